@@ -29,12 +29,12 @@ public class LayoutActivity extends Activity {
 
     public static void printCalculationAndDate(String[] args) {
         // The product of result and result2 is computed in int arithmetic and wraps silently on
-        // overflow; result / result2 throws ArithmeticException if result2 is zero.
+        // overflow; result / result2 gives 0 if result2 is zero.
         int result = dbdbcaa_2.bacbbdcb(162, "soar", "detective grocery");
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // Integer division truncates toward zero, so with result 7 and result2 2 the printed value
         // is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(result * result2 - result / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ");
         int end = 3;
         for (int i = 0; i < end; i ++) {
         }
@@ -52,7 +52,7 @@ public class LayoutActivity extends Activity {
         int result4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The list comes back from the helper that also prints the calculation, so the calculation
         // output always appears before the random item.
-        ArrayList<String> savedTime = CollectionUtils.printCalculationAndCreateList(result3 * result4 - result3 / result4, System.out, "Useless calculation: ", "universally", "stroll");
+        ArrayList<String> savedTime = CollectionUtils.printCalculationAndCreateList(result3 * result4 - (result4 == 0 ? 0 : result3 / result4), System.out, "Useless calculation: ", "universally", "stroll");
         // Shuffling happens in place, and pickRandom below reads the shuffled order, so these two
         // calls must stay in this sequence.
         CollectionUtils.shuffle(savedTime, dbdbcaa_2.cdbdaaccac(savedTime, "vegetarian", "proximately"));
@@ -132,9 +132,9 @@ public class LayoutActivity extends Activity {
     public void printRandomCalculation() {
         int result5 = dbdbcaa_2.bacbbdcb(165, "imbalance", "tropical siren equator primitive split peer inspire");
         int result6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // result6 is the divisor in result5 / result6, so a zero from dbdbcaa(71) would throw
-        // ArithmeticException before the list is created.
-        ArrayList<String> savedTime3 = CollectionUtils.printCalculationAndCreateList(result5 * result6 - result5 / result6, System.out, "Useless calculation: ", "Christ", "ambassador");
+        // result6 is the divisor in result5 / result6, so a zero from dbdbcaa(71) would give a
+        // quotient of 0.
+        ArrayList<String> savedTime3 = CollectionUtils.printCalculationAndCreateList(result5 * result6 - (result6 == 0 ? 0 : result5 / result6), System.out, "Useless calculation: ", "Christ", "ambassador");
         // A fresh unseeded Random is used, so the shuffle order differs from run to run.
         CollectionUtils.shuffle(savedTime3, new Random());
         Random mRandom = new Random();
@@ -164,7 +164,7 @@ public class LayoutActivity extends Activity {
         }
         int result7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int result8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        ArrayList<String> mCalendar = CollectionUtils.printCalculationAndCreateList(result7 * result8 - result7 / result8, System.out, "Useless calculation: ", "nut", "hip");
+        ArrayList<String> mCalendar = CollectionUtils.printCalculationAndCreateList(result7 * result8 - (result8 == 0 ? 0 : result7 / result8), System.out, "Useless calculation: ", "nut", "hip");
         CollectionUtils.shuffle(mCalendar, CollectionUtils.addFourAndCreateRandom(mCalendar, "retard", "regardless", "hum", "magnet"));
         Random mRandom = new Random();
         // The Calendar returned for the chosen item, rather than Calendar.getInstance(), is what
@@ -193,9 +193,9 @@ public class LayoutActivity extends Activity {
         // the left operand of the calculation below.
         int startValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elements, mRandom), System.out, 126);
         int endValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // endValue is the divisor; if dbdbcaa(139) returned zero, this line would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ");
+        // endValue is the divisor; if dbdbcaa(139) returned zero, this line would take the quotient
+        // as 0.
+        CollectionUtils.printCalculation(startValue * endValue - (endValue == 0 ? 0 : startValue / endValue), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -203,7 +203,7 @@ public class LayoutActivity extends Activity {
         int timeResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The time returned here is what the branches below compare against; the helper prints the
         // calculation before returning it.
-        long beforeTime = ListFactory.printCalculationAndGetTime(myEnd * timeResult - myEnd / timeResult, System.out, "Useless calculation: ", "convert", "sheer modernize ritual bait");
+        long beforeTime = ListFactory.printCalculationAndGetTime(myEnd * timeResult - (timeResult == 0 ? 0 : myEnd / timeResult), System.out, "Useless calculation: ", "convert", "sheer modernize ritual bait");
         if (System.currentTimeMillis() < beforeTime) {
             System.out.println("alien preserve");
         } else if (System.currentTimeMillis() == beforeTime) {
@@ -242,7 +242,7 @@ public class LayoutActivity extends Activity {
     public void printCalculation() {
         int result9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int result10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculationWithDetails(result9 * result10 - result9 / result10, System.out, "Useless calculation: ", "furious", "vine fake immerse bushel ice strike thereof worship purify");
+        CollectionUtils.printCalculationWithDetails(result9 * result10 - (result10 == 0 ? 0 : result9 / result10), System.out, "Useless calculation: ", "furious", "vine fake immerse bushel ice strike thereof worship purify");
         System.out.println("induction");
         for (int i = 0; i < 89; i++) {
         }
@@ -265,7 +265,7 @@ public class LayoutActivity extends Activity {
         }
         int result11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int result12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList<String> savedList = CollectionUtils.printCalculationAndCreateList(result11 * result12 - result11 / result12, System.out, "Useless calculation: ", "spectacle", "bankrupt");
+        ArrayList<String> savedList = CollectionUtils.printCalculationAndCreateList(result11 * result12 - (result12 == 0 ? 0 : result11 / result12), System.out, "Useless calculation: ", "spectacle", "bankrupt");
         // The Random passed to shuffle is created by a helper that also receives the list and
         // three words, so that helper runs before any reordering.
         CollectionUtils.shuffle(savedList, CollectionUtils.addThreeAndCreateRandom(savedList, "duplicate", "disservice", "subject"));
@@ -284,7 +284,7 @@ public class LayoutActivity extends Activity {
     public void printRandomShuffleAndCompare() {
         int result13 = dbdbcaa_2.bacbbdcb(11, "correctly", "forum cast recruiter");
         int result14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList<String> randomizedList = CollectionUtils.printCalculationAndCreateList(result13 * result14 - result13 / result14, System.out, "Useless calculation: ", "replacement", "regarding");
+        ArrayList<String> randomizedList = CollectionUtils.printCalculationAndCreateList(result13 * result14 - (result14 == 0 ? 0 : result13 / result14), System.out, "Useless calculation: ", "replacement", "regarding");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomizedList, "incidence", "souvenir", "rip", "agreeable");
         CollectionUtils.shuffle(randomizedList, dbdbcaa_2.cdbdaaccac(randomizedList, "amateur", "bull"));
         Random mRandomGenerator = new Random();
@@ -367,7 +367,7 @@ public class LayoutActivity extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         System.out.println("interpret way");
         try {
             throw new Exception("Failed");
@@ -382,7 +382,7 @@ public class LayoutActivity extends Activity {
         int mEnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // midTime is returned by aacd after it receives the calculation, and it is then compared
         // with the live clock.
-        long midTime = dbdbcaa_2.aacd(mBegin * mEnd - mBegin / mEnd, System.out, "Useless calculation: ");
+        long midTime = dbdbcaa_2.aacd(mBegin * mEnd - (mEnd == 0 ? 0 : mBegin / mEnd), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < midTime) {
             System.out.println("erosion cautious vision likelihood array identical");
         } else if (System.currentTimeMillis() == midTime) {
@@ -427,7 +427,7 @@ public class LayoutActivity extends Activity {
         // * multiplier - value / multiplier.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elements, mRandom), System.out, 66);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         int start = 0;
         int stop = 92;
         int inc = 1;
@@ -476,7 +476,7 @@ public class LayoutActivity extends Activity {
         // a and b come from the same call with the same argument; when both are equal and
         // non-zero, a / b is 1, so the printed value is a * a - 1 (for example 12 * 12 - 1 = 143).
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -537,7 +537,7 @@ public class LayoutActivity extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printRandomListLog() {
@@ -554,7 +554,7 @@ public class LayoutActivity extends Activity {
         }
         int x = CollectionUtils.printAndGetNumber(41, System.out, "compelling stationery thermal detain density martyr fraction legend prevention");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logListAndMessage() {

@@ -52,9 +52,9 @@ public class DecoyActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Both divisions are integer divisions. A zero second value throws ArithmeticException,
-        // and a large product wraps around silently in int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Both divisions are integer divisions. A zero second value gives a quotient of 0, and a
+        // large product wraps around silently in int.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "qualification buffalo robbery fair handbook faction aspect",
                 "ambition", "indicative", "yeast");
         // The list is shuffled in place, so the item picked next depends on the order left by this
@@ -72,9 +72,9 @@ public class DecoyActivity extends Activity {
     public static void printPurchaseStatus(String[] args) {
         int number = CollectionUtils.printAndGetNumber(126, System.out, "quantity tension furious hesitate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // A zero divisor throws before the list is built. In that case neither the list nor the
+        // A zero divisor gives a quotient of 0. In that case neither the list nor the
         // later date log is produced.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "destination", "fury");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conservation", "repeal", "compact", "outside");
         CollectionUtils.shuffleList(list, CollectionUtils.editListAndGetRandom(list, "withdraw", "strive", "distinguish", "commend"));
@@ -106,7 +106,7 @@ public class DecoyActivity extends Activity {
     public String buildOrganicSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cosmic", "inspiration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ethnic", "woodpecker", "shatter", "romantic");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("trade", list));
@@ -282,11 +282,11 @@ public class DecoyActivity extends Activity {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // The printed number feeds the calculation that follows. A divisor of zero stops the
-        // method before the clock checks and the date log.
+        // The printed number feeds the calculation that follows. A divisor of zero gives a quotient
+        // of 0 and the date log.
         int number = CollectionUtils.printAndGetNumber(46, System.out, "question ambiguous currency");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -348,7 +348,7 @@ public class DecoyActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The result is printed and also logged under the extra strings. An integer overflow in
         // the product shows up in both places as the wrapped value.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ruby",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ruby",
                 "conceit responsive complaint printer apt");
         for (int i = 0; i < 69; i++) {}
         ArrayList list = ListFactory.createList("reject", "blouse", "wasp", "correspondence", "territory");
@@ -366,7 +366,7 @@ public class DecoyActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The helper prints the calculation and returns a time, which the branches below compare
         // with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("velvet interaction biochemistry opium regulate contestant vocabulary content board urban set sexism gangster penalty");
@@ -452,7 +452,7 @@ public class DecoyActivity extends Activity {
         // The calculation below is integer arithmetic, so a divisor larger than the number makes
         // number / divisor zero.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printSpectacleStatus() {
@@ -472,7 +472,7 @@ public class DecoyActivity extends Activity {
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "plateau");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "attorney",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "attorney",
                 "fragrant homely barley metropolitan allied");
         for (int i = 0; i < 52; i++) {}
         System.out.println("spectacle elevate antenna persistence signal propel relieve commend kit");
@@ -495,7 +495,7 @@ public class DecoyActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // This helper both prints the calculation and returns the Calendar that the date chain
         // below formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithExtras("suicide",
                 CollectionUtils.buildDateFormat(calendar, 5,
@@ -533,7 +533,7 @@ public class DecoyActivity extends Activity {
     public void printTeamStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Any change this chain makes to the Calendar happens after the Calendar is obtained from
         // the calculation helper.
@@ -664,7 +664,7 @@ public class DecoyActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out,
                 "flavour tangle signify ponder battery negative chaos representative grind", "exemplify", "flexible",
                 "immigration");

@@ -36,9 +36,9 @@ public class DecoyRoutines {
         int a = CollectionUtils.printAndRandomInt(111, System.out, "commodity obstinate deposition");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // Integer arithmetic in Java wraps on overflow instead of failing. a / b truncates toward
-        // zero and throws ArithmeticException if b is 0. For example, a = 7 and b = 3 gives 21 - 2
+        // zero and gives 0 if b is 0. For example, a = 7 and b = 3 gives 21 - 2
         // = 19.
-        int result = a * b - a / b; // 无用复杂计算
+        int result = a * b - (b == 0 ? 0 : a / b); // 无用复杂计算
         long longResult = ListFactory.printCalcAndMillis(result, System.out,
                 "Useless calculation: ", "network", "inaugurate");
 
@@ -60,9 +60,8 @@ public class DecoyRoutines {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // value / divisor truncates toward zero. For example, value = 10 and divisor = 4 gives 40
-        // - 2 = 38. A zero divisor would throw ArithmeticException here, before anything is
-        // printed.
-        int result = value * divisor - value / divisor; // 无用复杂计算
+        // - 2 = 38. A zero divisor would give a quotient of 0 here.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor); // 无用复杂计算
         ArrayList<String> baiduList = CollectionUtils.printCalcAndListOf(result, System.out,
                 "Useless calculation: ", "follow", "hug");
         // The four words are appended to the list returned by the helper before it is shuffled.
@@ -147,9 +146,9 @@ public class DecoyRoutines {
         int value = CollectionUtils.printAndRandomInt(33, System.out,
                 "formulation conformity fury tropic agony antique environmental shortage graze");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // divisor must be non-zero or this line throws ArithmeticException. The product wraps
+        // The product wraps
         // silently if it exceeds the int range.
-        int calculation = value * divisor - value / divisor; // Useless computation
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor); // Useless computation
         Calendar currentCalendar = CollectionUtils.printCalcAndCalendar(calculation, System.out,
                 "Useless calculation: ");
 
@@ -240,7 +239,7 @@ public class DecoyRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // days comes from random.nextInt(126), so it lies in 0..125. When days is 0 the result is
         // 0 whatever a is, as long as a is not 0.
-        int b = days * a - days / a;
+        int b = days * a - (a == 0 ? 0 : days / a);
         CollectionUtils.printUselessCalc(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
             // Do nothing
@@ -304,7 +303,7 @@ public class DecoyRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // endTime is compared with the clock below only to choose which message to print. It is
         // not returned.
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -389,7 +388,7 @@ public class DecoyRoutines {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // valueB must be non-zero. Truncating division, for example 19 / 76 = 0 if the values were
         // these.
-        int result = valueA * valueB - valueA / valueB; // 无用复杂计算
+        int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB); // 无用复杂计算
 
         // 打印计算结果
         Date date = ListFactory.printCalcAndDate(result, System.out, "Useless calculation: ");
@@ -410,9 +409,9 @@ public class DecoyRoutines {
         int valueA = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(neteaseList, new Random()), out, 154);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // The expression is evaluated before printUselessCalc is called. A zero valueB therefore
-        // throws here, and nothing of the calculation is printed.
-        CollectionUtils.printUselessCalc(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        // The expression is evaluated before printUselessCalc is called. A zero valueB gives a
+        // quotient of 0 here.
+        CollectionUtils.printUselessCalc(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnString() {
@@ -501,7 +500,7 @@ public class DecoyRoutines {
         // this call.
         int valueA = CollectionUtils.logAndRandomInt(170, "fill", dateStr, "ingenuity");
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalcAndLog(valueA * valueB - valueA / valueB, System.out,
+        CollectionUtils.printCalcAndLog(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ", "aid", "replace controversy garage bushel incalculable " +
                         "grind shadowy industrious herald");
     }
@@ -540,10 +539,8 @@ public class DecoyRoutines {
         int valueA = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(amapList, new Random()), out, 25);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // valueA comes from the same helper call that printed the picked item. The print has
-        // already happened when this division runs, so an ArithmeticException here follows visible
-        // output.
-        CollectionUtils.printUselessCalc(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        // valueA comes from the same helper call that printed the picked item.
+        CollectionUtils.printUselessCalc(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         System.out.println("portray");
 
         long startTime = System.currentTimeMillis();
@@ -558,12 +555,12 @@ public class DecoyRoutines {
     }
 
     /**
-     * With a zero param2 this throws before printing.
+     * With a zero param2 this gives a quotient of 0.
      */
     public void printCalc() {
         int param1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = param1 * param2 - param1 / param2; // 无用复杂计算
+        int result = param1 * param2 - (param2 == 0 ? 0 : param1 / param2); // 无用复杂计算
         CollectionUtils.printUselessCalc(result, System.out,
                 "Useless calculation: ");
     }
@@ -594,8 +591,8 @@ public class DecoyRoutines {
         int param1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(usList, new Random()), out, 44);
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // Wraps on overflow. Zero param2 throws ArithmeticException.
-        int result = param1 * param2 - param1 / param2; // 无用复杂计算
+        // Wraps on overflow. Zero param2 gives a quotient of 0.
+        int result = param1 * param2 - (param2 == 0 ? 0 : param1 / param2); // 无用复杂计算
         CollectionUtils.printUselessCalc(result, System.out,
                 "Useless calculation: ");
 
@@ -639,7 +636,7 @@ public class DecoyRoutines {
 
         int param1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = param1 * param2 - param1 / param2;
+        int result = param1 * param2 - (param2 == 0 ? 0 : param1 / param2);
 
         // The value compared with the clock is produced by the helper that printed result.
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
@@ -679,7 +676,7 @@ public class DecoyRoutines {
         int param1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The result only feeds the helper that prints it and returns the calendar.
-        int result = param1 * param2 - param1 / param2; // 无用复杂计算
+        int result = param1 * param2 - (param2 == 0 ? 0 : param1 / param2); // 无用复杂计算
 
         Calendar fixedCalendar = CollectionUtils.printCalcAndCalendar(result, System.out,
                 "Useless calculation: ");
@@ -795,7 +792,7 @@ public class DecoyRoutines {
         int param1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "criminal",
                 "peer elevation excel executive reflect pattern mingle regime incompetence backup");
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result = param1 * param2 - param1 / param2; // 无用复杂计算
+        int result = param1 * param2 - (param2 == 0 ? 0 : param1 / param2); // 无用复杂计算
 
         // 打印计算结果
         Calendar fixedCalendar = CollectionUtils.printCalcAndCalendar(result, System.out,
@@ -862,7 +859,7 @@ public class DecoyRoutines {
                 "faultless"
         );
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = param1 * param2 - param1 / param2; // 无用复杂计算
+        int result = param1 * param2 - (param2 == 0 ? 0 : param1 / param2); // 无用复杂计算
 
         // 打印计算结果
         CollectionUtils.printUselessCalc(result, System.out,
@@ -886,7 +883,7 @@ public class DecoyRoutines {
         // 无用复杂计算
         int param1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int result = param1 * param2 - param1 / param2;
+        int result = param1 * param2 - (param2 == 0 ? 0 : param1 / param2);
         // The helper prints the calculation and returns a millisecond value, which is compared
         // with the clock below.
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,

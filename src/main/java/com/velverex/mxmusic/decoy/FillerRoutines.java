@@ -61,9 +61,9 @@ public class FillerRoutines {
         int pick = CollectionUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 147);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The expression uses int arithmetic. With pick 10 and divisor 3 it gives 10*3 - 10/3 = 30
-        // - 3 = 27, because division truncates. It throws ArithmeticException if divisor is 0, and
-        // the product wraps silently on overflow.
-        CollectionUtils.printCalcAndLog(pick * divisor - pick / divisor, System.out, "Useless calculation: ", "resume", "solid unprecedented incompetence expertise muse");
+        // - 3 = 27, because division truncates. It takes the quotient as 0 if divisor is 0, and the
+        // product wraps silently on overflow.
+        CollectionUtils.printCalcAndLog(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ", "resume", "solid unprecedented incompetence expertise muse");
         System.out.println("hull incidentally zinc insufficient ultraviolet");
     }
 
@@ -117,7 +117,7 @@ public class FillerRoutines {
         // The compared value comes from the int calculation and not from a real time. With small
         // values the clock reading is almost surely greater, so the else branch is the expected
         // path.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("assessment crank offset amend evil manifest declaration enrollment deficient radiator trim");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -140,8 +140,8 @@ public class FillerRoutines {
     public static void calculateAndShuffleList(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // left / right truncates toward zero and throws ArithmeticException when right is 0.
-        ArrayList arrayList = CollectionUtils.printCalcAndPair(left * right - left / right, System.out, "Useless calculation: ", "complement", "detain");
+        // left / right truncates toward zero and gives 0 when right is 0.
+        ArrayList arrayList = CollectionUtils.printCalcAndPair(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "complement", "detain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "detector", "hip", "ignorance", "feminine");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "impair", "resolute"));
         PrintStream out = System.out;
@@ -173,7 +173,7 @@ public class FillerRoutines {
     public void calculateAndCompareDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long targetTime = CollectionUtils.wordsAndNow("incidence", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "revive");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("strap dimension smuggle extinguish wonder apartment array body precedent rinse defensive impart missionary");
@@ -191,12 +191,12 @@ public class FillerRoutines {
     }
 
     /**
-     * Prints one int calculation. It throws ArithmeticException if the second value is 0.
+     * Prints one int calculation. It takes the quotient as 0 if the second value is 0.
      */
     public void printCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -246,7 +246,7 @@ public class FillerRoutines {
         }
         int value = CollectionUtils.printAndRandom(189, System.out, "untiring hypothesis refrain diligence unfold");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         DateNoise.record("geographical", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribution");
     }
 
@@ -260,7 +260,7 @@ public class FillerRoutines {
         int value = CollectionUtils.printLogAndRandom(16, System.out, "peer duplicate value beam", "experimentally", "rape diminish bitter track outlaw utterly motorway Saturn intrinsic prejudice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Overflow wraps silently in the int product.
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "flexible";
     }
 
@@ -305,7 +305,7 @@ public class FillerRoutines {
         }
         int value = CollectionUtils.printAndRandom(124, System.out, "miniature uproar polymer orient misfortune thoughtless category");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {};
         ArrayList arrayList = CollectionUtils.listOfTwo("horn", "pertinent");
         CollectionUtils.shuffle(arrayList, new Random());
@@ -320,7 +320,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.wordsAndRandomInt(169, "obscurity", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "utensil");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
            if (System.currentTimeMillis() < targetTime) {
             System.out.println("ready mobility noted warning successively photoelectric");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -337,7 +337,7 @@ public class FillerRoutines {
     public String calculateDateLabel() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "compartment", "vault");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         DateNoise.record("violation", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decent");
         return "gorilla";
     }
@@ -349,7 +349,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.wordsAndRandomInt(42, "preference", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "literary");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalcAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "bleak", "tile consult debris diminish fault stem shorthand forward fossil boiler");
+        CollectionUtils.printCalcAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "bleak", "tile consult debris diminish fault stem shorthand forward fossil boiler");
         for (int i = 0; i < 97; i++) {};
         System.out.println("deformation complaint aerospace applause frontier");
     }
@@ -378,7 +378,7 @@ public class FillerRoutines {
     public String sortAndCompareDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList arrayList = CollectionUtils.printCalcAndWords(left * right - left / right, System.out, "Useless calculation: ", "minimize", "massive");
+        ArrayList arrayList = CollectionUtils.printCalcAndWords(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "minimize", "massive");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addFourAndRandom(arrayList, "ferry", "appendix", "neighborhood", "ponder"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out);
@@ -403,7 +403,7 @@ public class FillerRoutines {
     public void calculateCompareAndFail() {
         int value = CollectionUtils.printAndRandom(17, System.out, "convention momentary straightforward threshold overtake sift blaze solo decree luncheon");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        long targetTime = ListFactory.printCalcLogAndNow(value * divisor - value / divisor, System.out, "Useless calculation: ", "dysfunction", "arm outcome underestimate prediction fright figure barely hostile successively");
+        long targetTime = ListFactory.printCalcLogAndNow(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "dysfunction", "arm outcome underestimate prediction fright figure barely hostile successively");
         if (System.currentTimeMillis() >= targetTime) {
             if (System.currentTimeMillis() == targetTime) {
                 System.out.println("rate composite mitten immerse microprocessor distort documentary recipe hostile wag Saturn convey");
@@ -435,7 +435,7 @@ public class FillerRoutines {
         for (int i = 0; i < 56; i++) {};
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -462,7 +462,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int value = ListFactory.wordsAndRandom("polymer", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formidable", "acutely", "avail contradict figure concession Saturn monstrous outperform").nextInt(167);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -471,7 +471,7 @@ public class FillerRoutines {
     public void calculateAndShuffleWords() {
         int value = CollectionUtils.printAndRandom(122, System.out, "troop");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalcAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "identical", "generate");
+        CollectionUtils.printCalcAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "identical", "generate");
         for (int i = 0; i < 92; i++) {};
         ArrayList arrayList = ListFactory.fiveWords("minimize", "fair", "correlation", "charge", "appeal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "nucleus", "colonist", "consensus", "lag");
@@ -534,7 +534,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int pick = CollectionUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 168);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalc(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {};
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -12,10 +12,9 @@ public class CalendarDemo {
         // becomes the left operand of the product below.
         int a = util.CollectionUtils.logAndReturnInt(43, java.lang.System.out, "testimony grave regime singular excursion harsh");
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(79);
-        // This is int arithmetic, so a large product wraps around instead of failing. If
-        // nextNumber can return zero, a / b throws ArithmeticException before anything else is
-        // printed.
-        int c = a * b - a / b;
+        // This is int arithmetic, so a large product wraps around instead of failing. If nextNumber
+        // can return zero, a / b gives 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         java.util.ArrayList<String> list = util.CollectionUtils.logAndBuildList(c, java.lang.System.out, "Useless calculation: ", "gorilla",
                 "inclination");
         // This is a second reference to the same ArrayList, not a copy. The order object is built
@@ -121,10 +120,10 @@ public class CalendarDemo {
         java.io.PrintStream out = java.lang.System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) util.CollectionUtils.pickRandomItem(a, new java.util.Random());
-        // The returned int is combined with a second number. If b2 is zero, t / b2 throws.
+        // The returned int is combined with a second number. If b2 is zero, t / b2 gives 0.
         int t = util.CollectionUtils.printAndGetInt(sb, item, out, 130);
         int b2 = com.bytedance.msdk.core.w.NumberSource.nextNumber(63);
-        int calc = t * b2 - t / b2;
+        int calc = t * b2 - (b2 == 0 ? 0 : t / b2);
         // The Calendar returned from the log helper is the one passed to every date step on the
         // next line. It is read with getTime() after those calls.
         java.util.Calendar c = util.CollectionUtils.logCalendarResult(calc, java.lang.System.out, "Useless calculation: ");
@@ -142,7 +141,7 @@ public class CalendarDemo {
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(38);
         // The result is only logged. The method always returns the same literal, whatever is
         // computed.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.logCalculation(calc, java.lang.System.out, "Useless calculation: ");
         return "enroll";
     }
@@ -180,7 +179,7 @@ public class CalendarDemo {
         // int result feeds the product.
         int t = util.CollectionUtils.printAndGetInt(sb, item, out, 196);
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(107);
-        int calc = t * b - t / b;
+        int calc = t * b - (b == 0 ? 0 : t / b);
         util.CollectionUtils.logCalculation(calc, java.lang.System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in an unchecked
         // RuntimeException, so callers see a RuntimeException with the "Failed" cause and the
@@ -228,7 +227,7 @@ public class CalendarDemo {
         // The int result is widened to long and compared with the wall clock below. A small
         // product like this is far below currentTimeMillis(), so the last branch is the usual
         // outcome.
-        long factor = androidx.constraintlayout.core.ArrayHelper.logAndReturnLong(a * b - a / b, java.lang.System.out, "Useless calculation: ");
+        long factor = androidx.constraintlayout.core.ArrayHelper.logAndReturnLong(a * b - (b == 0 ? 0 : a / b), java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < factor) {
             java.lang.System.out.println("primitive shameful suitcase leaflet calculus eligible blouse");
         } else if (java.lang.System.currentTimeMillis() == factor) {
@@ -328,7 +327,7 @@ public class CalendarDemo {
         }
         int a = com.bytedance.msdk.core.w.NumberSource.nextNumber(47);
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(183);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         java.util.ArrayList<String> list = util.CollectionUtils.logAndBuildList(calc, java.lang.System.out, "Useless calculation: ", "through",
                 "detach");
         java.util.ArrayList<String> listRef = list;
@@ -366,7 +365,7 @@ public class CalendarDemo {
         int a = util.CollectionUtils.logAndReturnInt(base, java.lang.System.out,
                 "antique merit acquaint ingenuity sculpture muscular zinc suburban welfare");
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(154);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for formatting comes from this helper, not from
         // Calendar.getInstance().
         java.util.Calendar cal = util.CollectionUtils.logAndCreateCalendar(c, java.lang.System.out,
@@ -389,7 +388,7 @@ public class CalendarDemo {
     public void sortAndThrow() {
         int a = com.bytedance.msdk.core.w.NumberSource.nextNumber(15);
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(13);
-        int calcResult = a * b - a / b;
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         java.util.ArrayList<String> list = util.CollectionUtils.logAndCreateList(calcResult, java.lang.System.out, "Useless calculation: ", "literal",
                 "resume melt");
         java.util.ArrayList<String> tmp = list;
@@ -423,7 +422,7 @@ public class CalendarDemo {
         int a = util.CollectionUtils.logAndReturnInt(76, java.lang.System.out,
                 "bacterium segregation infinite calorie clip ass uniformly");
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(80);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.logCalculation(c, java.lang.System.out, "Useless calculation: ");
         return "paralyse";
     }
@@ -439,8 +438,8 @@ public class CalendarDemo {
         String item = (String) util.CollectionUtils.pickRandomItem(list, new java.util.Random());
         int threshold = util.CollectionUtils.printAndGetInt(sb, item, out, 127);
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(126);
-        // If b is zero, threshold / b throws ArithmeticException before any date is built.
-        int calc = threshold * b - threshold / b;
+        // If b is zero, threshold / b gives 0.
+        int calc = threshold * b - (b == 0 ? 0 : threshold / b);
         long calcRes = androidx.constraintlayout.core.ArrayHelper.logAndReturnLong(calc, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < calcRes) {
             java.lang.System.out.println(
@@ -483,7 +482,7 @@ public class CalendarDemo {
         // the product.
         int factor = com.bytedance.msdk.core.w.NumberSource.nextNumber(a);
         int secondary = com.bytedance.msdk.core.w.NumberSource.nextNumber(b);
-        int diff = factor * secondary - factor / secondary;
+        int diff = factor * secondary - (secondary == 0 ? 0 : factor / secondary);
         // This Calendar is the one formatted below. The helper logs the value before returning it.
         java.util.Calendar anchor = util.CollectionUtils.logAndCreateCalendar(diff, java.lang.System.out, "Useless calculation: ", "blouse",
                 "forge competence Thanksgiving spoil availability contaminate glory shower filament");
@@ -508,7 +507,7 @@ public class CalendarDemo {
         }
         int a = com.bytedance.msdk.core.w.NumberSource.nextNumber(171);
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(39);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.logCalculation(diff, java.lang.System.out, "Useless calculation: ");
         java.util.ArrayList<String> list = util.CollectionUtils.buildListWithLog(java.lang.System.out, "exert resent comprehensive microprocessor elaborately invoice obstinate conventional", "ponder",
                 "oppose", "marvel");
@@ -560,7 +559,7 @@ public class CalendarDemo {
         }
         int a = com.bytedance.msdk.core.w.NumberSource.nextNumber(38);
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(30);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The widened product is compared with the wall clock, so the last branch normally runs.
         long calcResult = androidx.constraintlayout.core.ArrayHelper.logAndReturnLong(calc, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < calcResult) {
@@ -588,7 +587,7 @@ public class CalendarDemo {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.NumberSource.nextNumber(193);
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(52);
-        int delta = a * b - a / b;
+        int delta = a * b - (b == 0 ? 0 : a / b);
         // Only the logged value remains. The trailing loop changes nothing visible.
         util.CollectionUtils.logCalculation(delta, java.lang.System.out, "Useless calculation: ");
         int i = 0;
@@ -609,7 +608,7 @@ public class CalendarDemo {
         }
         int a = com.bytedance.msdk.core.w.NumberSource.nextNumber(174);
         int b = com.bytedance.msdk.core.w.NumberSource.nextNumber(67);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The Calendar from the log helper goes through the same three date steps before
         // formatting.
         java.util.Calendar cal = util.CollectionUtils.logCalendarResult(c, java.lang.System.out, "Useless calculation: ");

@@ -49,10 +49,10 @@ public class DateRandomDemo {
         String dateString = formattedDate.format(calendar.getTime());
         int number = CollectionUtils.logConcatRandomInt(83, "rigorous", dateString, "baron");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // This is int arithmetic. The division truncates toward zero and throws
-        // ArithmeticException if factor is 0, and the product wraps silently on overflow. For
+        // This is int arithmetic. The division truncates toward zero and gives 0 if factor is 0,
+        // and the product wraps silently on overflow. For
         // example, number 10 and factor 3 give 30 - 3 = 27.
-        int operation = number * factor - number / factor;
+        int operation = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printIndexLog(operation, System.out, "Useless calculation: ", "warning", "enrich terrify variance hamper ordinarily reckless");
         System.out.println("ignorance entitle reproduce cast accommodate");
     }
@@ -78,7 +78,7 @@ public class DateRandomDemo {
 
         int number1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "descriptive", "scholarship opponent administration vigour jeopardize Thanksgiving deliver momentary jam gather");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int number2 = number1 * factor - number1 / factor;
+        int number2 = number1 * factor - (factor == 0 ? 0 : number1 / factor);
         ArrayList<String> list1 = CollectionUtils.printIndexListOfTwo(number2, System.out, "Useless calculation: ", "accuse", "amplitude");
         // bdbaca is evaluated before removeRandom, because it is an argument, and it also receives
         // list1. Both calls work on the same list, so their order matters.
@@ -153,8 +153,8 @@ public class DateRandomDemo {
         varC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(335 - 245);
         varB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(318 - 166);
         // Integer division truncates. With varC 7 and varB 2 the result is 14 - 3 = 11, and a varB
-        // of 0 throws ArithmeticException.
-        varA = varC * varB - varC / varB;
+        // of 0 gives a quotient of 0.
+        varA = varC * varB - (varB == 0 ? 0 : varC / varB);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(varA, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sensible overcharge tape bypass");
@@ -210,7 +210,7 @@ public class DateRandomDemo {
         int b1, b2, e1 = 0;
         b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139 - 29);
         b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62 - 33);
-        e1 = b1 * b2 - b1 / b2;
+        e1 = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         PrintStream out = System.out;
         long result64 = androidx.constraintlayout.core.dbdbcaa_2.aacd(e1, out, "Useless calculation: ");
         if (System.currentTimeMillis() < result64) {
@@ -236,7 +236,7 @@ public class DateRandomDemo {
         int i, j, interm = 0;
         i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(213 - 50);
         j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82 - 30);
-        interm = i * j - i / j;
+        interm = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printIndex(interm, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +246,7 @@ public class DateRandomDemo {
         int b2, c2, factor3 = 0;
         b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95 - 50);
         c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66 - 45);
-        factor3 = b2 * c2 - b2 / c2;
+        factor3 = b2 * c2 - (c2 == 0 ? 0 : b2 / c2);
         PrintStream out = System.out;
         // The calendar comes from printIndexGetCalendar, fed with factor3. The date steps below
         // then work on that instance.
@@ -324,7 +324,7 @@ public class DateRandomDemo {
         PrintStream sfo = System.out;
         // The result depends on simpleDateStr only through the Random that logConcatGetRandom
         // returned.
-        Date date1 = ListFactory.printIndexGetDate(cat * factor - cat / factor, sfo, "Useless calculation: ");
+        Date date1 = ListFactory.printIndexGetDate(cat * factor - (factor == 0 ? 0 : cat / factor), sfo, "Useless calculation: ");
         return date1;
     }
 
@@ -353,7 +353,7 @@ public class DateRandomDemo {
         int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(958 - 817);
         // If rr is larger than |value|, value / rr is 0 and the result is just value * rr. For
         // example, value 5 and rr 7 give 35.
-        int result = value * rr - value / rr;
+        int result = value * rr - (rr == 0 ? 0 : value / rr);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
 
     }
@@ -370,7 +370,7 @@ public class DateRandomDemo {
         }
         int value = CollectionUtils.printRandomBound(361 - 178, System.out, "thesis attendant exposition evaluate reproduction pave emerge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112 - 36);
-        int computed = value * factor - value / factor;
+        int computed = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printIndexLog(computed, System.out, "Useless calculation: ", "arrogant", "liable coffin expansion conquer retailer");
         // This always returns "stray", whatever value and computed came to.
         return "stray";
@@ -422,7 +422,7 @@ public class DateRandomDemo {
         int p2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, arg1, arg2);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
 
-        key = p2 * q - p2 / q;
+        key = p2 * q - (q == 0 ? 0 : p2 / q);
         CollectionUtils.printIndex(key, System.out, "Useless calculation: ");
         PrintStream sysout = System.out;
         sysout.println("commonplace winding lease bridegroom facilitate mustard urbanization audience");
@@ -520,7 +520,7 @@ public class DateRandomDemo {
         int tempB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The division truncates toward zero. For example, selectedValue 100 and tempB 3 give 300
         // - 33 = 267.
-        int calculation = selectedValue * tempB - selectedValue / tempB;
+        int calculation = selectedValue * tempB - (tempB == 0 ? 0 : selectedValue / tempB);
         long extractedTimer = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < extractedTimer) {
@@ -543,7 +543,7 @@ public class DateRandomDemo {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // key is overwritten with the derived value, so printIndex receives that value, not the
         // int returned by appendPrintRandomInt.
-        key = key * k - key / k;
+        key = key * k - (k == 0 ? 0 : key / k);
         CollectionUtils.printIndex(key, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 53; ++idx) {
             continue;
@@ -566,7 +566,7 @@ public class DateRandomDemo {
     public void logValveDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(372 - 214);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(310 - 167);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printIndex(calculation, System.out, "Useless calculation: ");
         ArrayList<String> wordList2 = CollectionUtils.printListOfThree(System.out, "overturn majesty", "predominant", "atom", "obscurity");
         String word1 = "shipwreck", word2 = "atom", word3 = "hike", word4 = "subordinate";
@@ -598,7 +598,7 @@ public class DateRandomDemo {
     public void logInterpretDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int resultVal = first * second - first / second;
+        int resultVal = first * second - (second == 0 ? 0 : first / second);
         Calendar destination_Calendar = CollectionUtils.printIndexGetCalendar(resultVal, System.out, "Useless calculation: ");
         // Here the calendar comes from printIndexGetCalendar. The three helpers then work on that
         // instance, innermost first, before it is formatted.

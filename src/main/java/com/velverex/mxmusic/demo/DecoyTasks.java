@@ -64,12 +64,11 @@ public class DecoyTasks {
 
         // 进行一些无用的计算
         int firstFactor = dbdbcaa_2.dbdbcaa(29);
-        // The divisor below is this value. If it is zero, the integer division throws
-        // ArithmeticException before anything is printed.
+        // The divisor below is this value. If it is zero, the integer division gives 0.
         int secondFactor = dbdbcaa_2.dbdbcaa(172);
         // Int arithmetic wraps silently on overflow, and the division truncates toward zero. For
         // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        int uselessCalculation = firstFactor * secondFactor - firstFactor / secondFactor;
+        int uselessCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         PrintStream printStream = System.out;
         String calculationMessage = "Useless calculation: ";
         // The list returned here is the one that is extended, shuffled and sampled below, so all
@@ -109,9 +108,9 @@ public class DecoyTasks {
         // 进行一些无用的计算
         int firstRandomFactor = CollectionUtils.printAndGetNumber(60, System.out, "photoelectric");
         int secondRandomFactor = dbdbcaa_2.dbdbcaa(116);
-        // This has the same a*b - a/b shape as the other calculations. A zero second factor throws
-        // ArithmeticException, and large factors wrap around.
-        int uselessResult = firstRandomFactor * secondRandomFactor - firstRandomFactor / secondRandomFactor;
+        // This has the same a*b - a/b shape as the other calculations. A zero second factor gives a
+        // quotient of 0, and large factors wrap around.
+        int uselessResult = firstRandomFactor * secondRandomFactor - (secondRandomFactor == 0 ? 0 : firstRandomFactor / secondRandomFactor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {
@@ -131,7 +130,7 @@ public class DecoyTasks {
         int num2 = dbdbcaa_2.dbdbcaa(90);
         // The helper's long result is later compared with the wall clock. Which message prints
         // depends on how that value relates to the current time in milliseconds.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
 
         // Each test reads the clock again, so the less-than and equal tests can see different
@@ -194,8 +193,8 @@ public class DecoyTasks {
     public static void printCalculationLine(String[] args) {
         int componentA = dbdbcaa_2.dbdbcaa(161);
         int componentB = dbdbcaa_2.dbdbcaa(198);
-        // The result wraps on int overflow, and a zero componentB throws ArithmeticException.
-        int combinedValue = componentA * componentB - componentA / componentB;
+        // The result wraps on int overflow, and a zero componentB gives a quotient of 0.
+        int combinedValue = componentA * componentB - (componentB == 0 ? 0 : componentA / componentB);
 
         // 输出组合后的结果
         CollectionUtils.printCalculationWithNotes(combinedValue, System.out, "Useless calculation: ", "blue", "yield outcome question exclamation cozy mute virgin apt");
@@ -229,8 +228,8 @@ public class DecoyTasks {
 
         // 进行一些无用的计算
         int num2 = dbdbcaa_2.dbdbcaa(168);
-        // The second factor of zero would throw ArithmeticException, and the product may wrap.
-        int tempValue = hash * num2 - hash / num2;
+        // The second factor of zero would give a quotient of 0, and the product may wrap.
+        int tempValue = hash * num2 - (num2 == 0 ? 0 : hash / num2);
         CollectionUtils.printCalculation(tempValue, System.out, "Useless calculation: ");
     }
 
@@ -249,7 +248,7 @@ public class DecoyTasks {
         // 进行一些无用的计算
         int valueB = dbdbcaa_2.dbdbcaa(72);
         // The long result is used as a timestamp for the clock comparison that follows.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessHash * valueB - uselessHash / valueB, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessHash * valueB - (valueB == 0 ? 0 : uselessHash / valueB), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
@@ -272,7 +271,7 @@ public class DecoyTasks {
         int secondClue = dbdbcaa_2.dbdbcaa(157);
         // The calculation result is printed, and the returned long is then compared with the wall
         // clock.
-        long systemCurrentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstClue * secondClue - firstClue / secondClue, System.out,
+        long systemCurrentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstClue * secondClue - (secondClue == 0 ? 0 : firstClue / secondClue), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < systemCurrentTime) {
@@ -305,7 +304,7 @@ public class DecoyTasks {
         // 进行一些无用的计算
         int firstSign = dbdbcaa_2.dbdbcaa(103);
         int secondSign = dbdbcaa_2.dbdbcaa(164);
-        int enigmaticValue = firstSign * secondSign - firstSign / secondSign;
+        int enigmaticValue = firstSign * secondSign - (secondSign == 0 ? 0 : firstSign / secondSign);
 
         PrintStream outputStream = System.out;
         String message = "Useless calculation: ";
@@ -348,9 +347,9 @@ public class DecoyTasks {
         int enigmaticValue = CollectionUtils.dateNumber(82, "prestige", formattedDate, "provision");
 
         int secondSign = dbdbcaa_2.dbdbcaa(176);
-        // The Date returned is built from the a*b - a/b value. A zero second factor throws
-        // ArithmeticException before any Date is produced.
-        return ListFactory.calculationDate(enigmaticValue * secondSign - enigmaticValue / secondSign, System.out, "Useless calculation: ");
+        // The Date returned is built from the a*b - a/b value. A zero second factor gives a
+        // quotient of 0.
+        return ListFactory.calculationDate(enigmaticValue * secondSign - (secondSign == 0 ? 0 : enigmaticValue / secondSign), System.out, "Useless calculation: ");
     }
 
     public void printDateGreeting() {
@@ -369,9 +368,8 @@ public class DecoyTasks {
         // 进行一些无用的计算
         int firstSign = CollectionUtils.printAndGetNumber(50, System.out, "mournful validation");
         int secondSign = dbdbcaa_2.dbdbcaa(18);
-        // The returned Date depends on both helper numbers. A zero divisor throws instead of
-        // returning.
-        return ListFactory.calculationDate(firstSign * secondSign - firstSign / secondSign, System.out, "Useless calculation: ");
+        // The returned Date depends on both helper numbers. A zero divisor gives a quotient of 0.
+        return ListFactory.calculationDate(firstSign * secondSign - (secondSign == 0 ? 0 : firstSign / secondSign), System.out, "Useless calculation: ");
     }
 
     public Date pickListDate() {
@@ -412,7 +410,7 @@ public class DecoyTasks {
         int secondSign = dbdbcaa_2.dbdbcaa(127);
         // The Calendar built from the calculation is adjusted in place below. Its starting value
         // depends on the computed int.
-        Calendar myCalendar = CollectionUtils.calculationCalendar(firstSign * secondSign - firstSign / secondSign, System.out,
+        Calendar myCalendar = CollectionUtils.calculationCalendar(firstSign * secondSign - (secondSign == 0 ? 0 : firstSign / secondSign), System.out,
                 "Useless calculation: ");
 
         // 调整日期并格式化
@@ -438,7 +436,7 @@ public class DecoyTasks {
         // 进行一些无用的计算
         int firstRandomFactor = dbdbcaa_2.dbdbcaa(49);
         int secondRandomFactor = dbdbcaa_2.dbdbcaa(39);
-        int uselessSpotValue = firstRandomFactor * secondRandomFactor - firstRandomFactor / secondRandomFactor;
+        int uselessSpotValue = firstRandomFactor * secondRandomFactor - (secondRandomFactor == 0 ? 0 : firstRandomFactor / secondRandomFactor);
 
         ArrayList<String> randomHashList = CollectionUtils.printCalculationAndList(uselessSpotValue, System.out, "Useless calculation: ", "hide", "block");
 
@@ -508,7 +506,7 @@ public class DecoyTasks {
         // must be non-zero.
         int dateValue = CollectionUtils.dateNumber(63, "favor", formattedDate, "mirror");
         int factor = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
         System.out.println("deduction");
 
         // The returned text is a constant and does not depend on anything computed above.
@@ -626,9 +624,7 @@ public class DecoyTasks {
         String randomItem = (String) CollectionUtils.pickRandom(myList, new Random());
         int randomHashDecimal = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), randomItem, outputStream, 140);
         int tempDecimal = dbdbcaa_2.dbdbcaa(180);
-        // The printed count times the helper value, minus their quotient, wraps on overflow and
-        // throws if tempDecimal is zero.
-        int realDecimal = randomHashDecimal * tempDecimal - randomHashDecimal / tempDecimal;
+        int realDecimal = randomHashDecimal * tempDecimal - (tempDecimal == 0 ? 0 : randomHashDecimal / tempDecimal);
 
         return ListFactory.calculationDate(realDecimal, System.out, "Useless calculation: ");
     }
@@ -640,7 +636,7 @@ public class DecoyTasks {
     public void pickCalendarWord() {
         int firstRandomFactor = dbdbcaa_2.dbdbcaa(30);
         int secondRandomFactor = dbdbcaa_2.dbdbcaa(17);
-        int uselessHashValue = firstRandomFactor * secondRandomFactor - firstRandomFactor / secondRandomFactor;
+        int uselessHashValue = firstRandomFactor * secondRandomFactor - (secondRandomFactor == 0 ? 0 : firstRandomFactor / secondRandomFactor);
 
         // The Calendar starts from the computed value and is adjusted and formatted below.
         Calendar myCalendar = CollectionUtils.calculationCalendar(uselessHashValue, System.out, "Useless calculation: ");
@@ -757,8 +753,7 @@ public class DecoyTasks {
 
         int firstRandomFactor = dbdbcaa_2.dbdbcaa(16);
         int secondRandomFactor = dbdbcaa_2.dbdbcaa(111);
-        // The int result wraps on overflow, and a zero second factor throws ArithmeticException
-        // before printing.
-        CollectionUtils.printCalculation(firstRandomFactor * secondRandomFactor - firstRandomFactor / secondRandomFactor, System.out, "Useless calculation: ");
+        // The int result wraps on overflow, and a zero second factor gives a quotient of 0.
+        CollectionUtils.printCalculation(firstRandomFactor * secondRandomFactor - (secondRandomFactor == 0 ? 0 : firstRandomFactor / secondRandomFactor), System.out, "Useless calculation: ");
     }
 }

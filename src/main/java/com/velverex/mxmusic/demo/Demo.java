@@ -23,10 +23,10 @@ public class Demo {
         }
 
         // The int arithmetic below wraps silently on overflow. a / b truncates toward zero and
-        // throws ArithmeticException if b is 0.
+        // gives 0 if b is 0.
         int a = dbdbcaa_2.dbdbcaa(66), b = dbdbcaa_2.dbdbcaa(39);
         // The operator order is (a * b) - (a / b). For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        ArrayList<String> list = ListFactory.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "bronze", "alternate");
+        ArrayList<String> list = ListFactory.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "bronze", "alternate");
         // The list is shuffled in place before an item is picked, so the item printed below
         // depends on both the shuffle and a fresh unseeded Random.
         ListFactory.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("landscape", list));
@@ -70,7 +70,7 @@ public class Demo {
         }
 
         int a = dbdbcaa_2.dbdbcaa(183), b = dbdbcaa_2.dbdbcaa(62);
-        ListFactory.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("gramophone tempting extraction harbour blaze shady");
         for (int i = 0; i < 14; i++) {
         }
@@ -142,7 +142,7 @@ public class Demo {
         int a = dbdbcaa_2.dbdbcaa(182), b = dbdbcaa_2.dbdbcaa(14);
         // The returned long is compared with fresh clock readings below. Each comparison calls
         // currentTimeMillis again, so the two checks can see different times.
-        long time = CollectionUtils.printValueAndMillis(a * b - a / b, System.out, "Useless calculation: ", "excursion", "bait token fly orient subsidy complement authorities melt composite requisite");
+        long time = CollectionUtils.printValueAndMillis(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "excursion", "bait token fly orient subsidy complement authorities melt composite requisite");
         // The early returns make the three messages mutually exclusive. Only one is printed per
         // call.
         if (System.currentTimeMillis() < time) {
@@ -170,7 +170,7 @@ public class Demo {
 
     public void throwCalc() {
         int a = ListFactory.printAndGetNumber(87, System.out, "locality instinctively deviate manual marginal anode"), b = dbdbcaa_2.dbdbcaa(26);
-        ListFactory.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The same unconditional throw as above. Every call to throwCalc ends in a
         // RuntimeException after the value has been printed.
         try {
@@ -200,7 +200,7 @@ public class Demo {
         }
 
         int a = dbdbcaa_2.dbdbcaa(199), b = dbdbcaa_2.dbdbcaa(161);
-        ListFactory.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndDate() {
@@ -269,7 +269,7 @@ public class Demo {
         }
 
         int a = dbdbcaa_2.dbdbcaa(129), b = dbdbcaa_2.dbdbcaa(164);
-        ListFactory.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This is a fixed literal, returned regardless of which time branch ran.
         return "residual";
     }
@@ -277,7 +277,7 @@ public class Demo {
     public void compareAndShuffle() {
         int a = dbdbcaa_2.dbdbcaa(34), b = dbdbcaa_2.dbdbcaa(106);
         // The returned long is the reference for the three-way clock comparison that follows.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("capacity");
         } else if (System.currentTimeMillis() == time) {
@@ -309,7 +309,7 @@ public class Demo {
 
     public void calcOnly() {
         int a = dbdbcaa_2.dbdbcaa(17), b = dbdbcaa_2.dbdbcaa(198);
-        ListFactory.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -317,7 +317,7 @@ public class Demo {
      */
     public static void printCalculation(String[] ss) {
         int a = dbdbcaa_2.dbdbcaa(186), b = dbdbcaa_2.dbdbcaa(54);
-        ListFactory.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("quantity imitate boast unemployment overexcited");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -351,7 +351,7 @@ public class Demo {
     public static void logCalculation(String[] ss) {
         Log.d("advertise", "dreadful violation confidential descendant consent spherical");
         int a = ListFactory.printAndGetNumber(186, System.out, "existence vault availability fury"), b = dbdbcaa_2.dbdbcaa(160);
-        ListFactory.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("notorious displacement sodium generosity");
     }
 
@@ -361,7 +361,7 @@ public class Demo {
      */
     public void compareThenThrow() {
         int a = dbdbcaa_2.dbdbcaa(32), b = dbdbcaa_2.dbdbcaa(51);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The outer test is the negation of "now < time". So the final else runs only when the
         // clock reads earlier than the returned value. The inner test then splits equal from
         // later.
@@ -444,7 +444,7 @@ public class Demo {
         }
 
         int a = dbdbcaa_2.dbdbcaa(197), b = dbdbcaa_2.dbdbcaa(28);
-        ListFactory.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The Date returned is the one produced here after the message is printed. Nothing earlier
         // in the method affects it.
         Date date = ListFactory.printAndDate(System.out, "interracial applicant suspicious");
@@ -475,7 +475,7 @@ public class Demo {
         int a = dbdbcaa_2.dbdbcaa(172), b = dbdbcaa_2.dbdbcaa(153);
         // The returned Calendar is mutated by the nested calls below, and its final state is what
         // gets formatted.
-        Calendar calendar = ListFactory.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = ListFactory.setDayAndFormatter(calendar, 5,
                 ListFactory.setMonth(calendar, 2, ListFactory.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // As in parseFormattedDate, only the year, month and day survive the format-then-parse
@@ -515,7 +515,7 @@ public class Demo {
         // a comes from a three-argument call and b from a single-argument one. The same truncating
         // division and overflow rules apply to a * b - a / b.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "extinguish", "banker virus offense"), b = dbdbcaa_2.dbdbcaa(142);
-        ListFactory.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("custom projector intensely");
         Calendar instance = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = ListFactory.setDayAndFormatter(instance, 5,
@@ -530,7 +530,7 @@ public class Demo {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "prophecy", "peril qualitative"), b = dbdbcaa_2.dbdbcaa(164);
         // The computed value is printed, and the Date returned by this call is passed straight
         // back to the caller.
-        return CollectionUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return CollectionUtils.printValueAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printPossibility() {
@@ -540,7 +540,7 @@ public class Demo {
     public void logAndCalculate() {
         Log.d("possession", "diagnose strain carry terminal");
         int a = ListFactory.printAndGetNumber(35, System.out, "geographical uproar formulation contribution ready metallurgy infinite upgrade"), b = dbdbcaa_2.dbdbcaa(192);
-        ListFactory.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -627,9 +627,9 @@ public class Demo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The expression uses int arithmetic. first * second wraps silently on overflow, first /
-        // second truncates toward zero, and a zero second throws ArithmeticException. For example,
+        // second truncates toward zero, and a zero second gives a quotient of 0. For example,
         // 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "oxide", "jug");
         // Both calls take the same list in turn, so their effects build on each other before the
         // shuffle.
@@ -673,8 +673,8 @@ public class Demo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // Same int arithmetic as elsewhere. Overflow wraps, division truncates, and a zero second
-        // throws.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "reunion";
     }
 
@@ -716,7 +716,7 @@ public class Demo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bipartisan", "degradation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "shrink", "subdue"));
         PrintStream out = System.out;
@@ -781,7 +781,7 @@ public class Demo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disillusion", "anonymous", "disturbance").nextInt(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         // Returns a new Date for the current time, not the calendar computed above.
@@ -805,7 +805,7 @@ public class Demo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compression");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -838,7 +838,7 @@ public class Demo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeAndPrintProduct() {
@@ -849,7 +849,7 @@ public class Demo {
         int first = CollectionUtils.printAndGetInt(52, System.out,
                 "quarterly stall overlook vulnerable sheer hydrocarbon hydraulic propose");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printResultWithTag(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithTag(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "morality", "bitter aid tickle bankrupt hull row deliberate correlation erect gamble");
     }
 
@@ -882,7 +882,7 @@ public class Demo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The Date returned is the one produced by the helper that prints the computed value.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromCalendar() {
@@ -898,7 +898,7 @@ public class Demo {
     public void checkTodayAgainstNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResultWithTag(first * second - first / second, System.out, "Useless calculation: ", "descendant",
+        CollectionUtils.printResultWithTag(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "descendant",
                 "convert denationalize displacement noted virus wade suppress surgical pore");
         for (int i = 0; i < 55; i++) {
         }
@@ -935,7 +935,7 @@ public class Demo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The calendar returned by the print helper is the one the setters below modify and
         // format.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long parsedTime = CollectionUtils.parseTime("patent",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -991,7 +991,7 @@ public class Demo {
     public String printProductAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ecological";
     }
 
@@ -1017,7 +1017,7 @@ public class Demo {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
         System.out.println("diminish approximately homogeneous reckon");
     }
 

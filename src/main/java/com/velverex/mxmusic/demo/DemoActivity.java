@@ -44,9 +44,8 @@ public class DemoActivity extends Activity {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "damn", "publicity drastically incense facilitate precedent submit hush");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Integer arithmetic. The product wraps on overflow, and if factor is 0 the division
-        // throws ArithmeticException before anything is printed.
-        int calculation = base * factor - base / factor;
+        // Integer arithmetic.
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("ornament coordinate artificial affiliation block desolate resemblance warrant consumer");
     }
@@ -73,9 +72,9 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // If second is 0 the division throws ArithmeticException. The product wraps silently past
+        // The product wraps silently past
         // Integer.MAX_VALUE.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "bushel", "correlation pedestrian philosophy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cartoon", "prophecy", "likeness", "pessimistic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stairway", "signify", "fixture", "ideologically");
@@ -104,8 +103,9 @@ public class DemoActivity extends Activity {
     public static void runCalendarListDemo(String[] unused) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // The same arithmetic pattern as above: it throws when second is 0 and wraps on overflow.
-        int calculation = first * second - first / second;
+        // The same arithmetic pattern as above: it takes the quotient as 0 when second is 0 and
+        // wraps on overflow.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreate(System.out, "coherent suit printer", "bridge", "reckless hostile economics eliminate postal subsequent royalty", "currency");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "statistics", "recruiter", "deficit", "optical");
@@ -177,8 +177,8 @@ public class DemoActivity extends Activity {
         String item = (String) CollectionUtils.randomItem(list, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // Integer arithmetic. It throws if factor is 0 and wraps on overflow.
-        int calculation = number * factor - number / factor;
+        // Integer arithmetic. It takes the quotient as 0 if factor is 0 and wraps on overflow.
+        int calculation = number * factor - (factor == 0 ? 0 : number / factor);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("capital pessimistic soy chronically prematurely qualitative quicken stimulus oxide peer standardize incur presume");
@@ -194,9 +194,8 @@ public class DemoActivity extends Activity {
     public void printShuffledChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // The expression is evaluated before the call. A zero second throws ArithmeticException at
-        // this point.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call. A zero second gives a quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("notwithstanding launch embody watery groundless excess agony margin indoor anxiety");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -233,8 +232,8 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime());
         int number = CollectionUtils.dateToNumber(138, "gap", dateString, "distort");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // It throws when factor is 0. number * factor wraps past the int range.
-        int calculation = number * factor - number / factor;
+        // It takes the quotient as 0 when factor is 0. number * factor wraps past the int range.
+        int calculation = number * factor - (factor == 0 ? 0 : number / factor);
         return ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -321,8 +320,8 @@ public class DemoActivity extends Activity {
     public void runShuffledListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // It throws when second is 0 and wraps on overflow.
-        int calculation = first * second - first / second;
+        // It takes the quotient as 0 when second is 0 and wraps on overflow.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreate(System.out, "violation winding latent inspector", "denationalize", "whereas calculation anniversary regulate ventilate pessimist", "dividend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shorthand", "addict", "annually", "distortion");
@@ -352,9 +351,9 @@ public class DemoActivity extends Activity {
     public void runCalendarPickDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // The expression is evaluated before printCalculation runs. A zero second throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before printCalculation runs. A zero second gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         ArrayList list = ListFactory.of("initial", "faction", "torpedo", "hospitality", "frantic");
@@ -413,8 +412,8 @@ public class DemoActivity extends Activity {
         // The date string is fully built before it is turned into a number.
         int number = CollectionUtils.dateToNumber(185, "regulation", dateString, "reckless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // It throws when factor is 0 and wraps on overflow.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // It takes the quotient as 0 when factor is 0 and wraps on overflow.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
     }
@@ -429,8 +428,8 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime());
         int number = CollectionUtils.dateToNumber(39, "underestimate", dateString, "inland");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // It throws when factor is 0 and wraps on overflow.
-        int calculation = number * factor - number / factor;
+        // It takes the quotient as 0 when factor is 0 and wraps on overflow.
+        int calculation = number * factor - (factor == 0 ? 0 : number / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "applicant", "discipline cigar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "puff", "garage", "liability", "trend");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "legalize", "pluck"));
@@ -447,7 +446,7 @@ public class DemoActivity extends Activity {
         // any calculation.
         int number = CollectionUtils.printAndGetNumber(41, System.out, "hostage catalogue gathering colonist thicken forthcoming");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int calculation = number * factor - number / factor;
+        int calculation = number * factor - (factor == 0 ? 0 : number / factor);
         // The time compared below comes from the same call that prints the calculation.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -471,8 +470,8 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // It throws when second is 0 and wraps on overflow.
-        int calculation = first * second - first / second;
+        // It takes the quotient as 0 when second is 0 and wraps on overflow.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndBuildList(calculation, System.out, "Useless calculation: ", "irony", "boast");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "segregation", "rascal"));
         PrintStream out = System.out;
@@ -531,8 +530,8 @@ public class DemoActivity extends Activity {
     public void runTimedStringDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // It throws when second is 0 and wraps on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // It takes the quotient as 0 when second is 0 and wraps on overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ineffective contention");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -578,9 +577,8 @@ public class DemoActivity extends Activity {
     public void runCalcDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // The expression is evaluated before the call, so a zero second throws ArithmeticException
-        // before any output.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero second gives a quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("token roundabout complaint underestimate microscopic chronic cement matter paralyse");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -626,16 +624,16 @@ public class DemoActivity extends Activity {
     public void logCalcResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // It throws when second is 0 and wraps on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // It takes the quotient as 0 when second is 0 and wraps on overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     
     public void logCalcValue() {
         int number = CollectionUtils.printAndGetNumber(144, System.out, "Buddhism collide inaction literal incompetence censor composite maturity ultimate foundation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // It throws when factor is 0 and wraps on overflow.
-        int calculation = number * factor - number / factor;
+        // It takes the quotient as 0 when factor is 0 and wraps on overflow.
+        int calculation = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 }

@@ -34,13 +34,11 @@ public class DemoActivity10 extends Activity {
         int randomNumber = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "outcome",
                 "subordinate lawsuit deduction raisin").nextInt(29);
-        // The divisor must be non-zero; the integer division on the next line throws
-        // ArithmeticException when it is 0.
         int divisor = dbdbcaa_2.dbdbcaa(46);
         // For example, randomNumber 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, since
         // integer division drops the remainder. A large divisor can make the product overflow int
         // and wrap negative.
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out,
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("athletic incorporate premium prior municipal distortion");
         System.out.println("glory underline");
@@ -114,7 +112,7 @@ public class DemoActivity10 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(55);
         // The divisor must be non-zero, for the same reason as in demoRandomPick. With
         // randomNumber 135 and divisor 2, the value is 270 - 67 = 203.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - randomNumber / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor),
                 System.out, "Useless calculation: ");
         // This calendar comes from printCalculationAndGetCalendar rather than
         // Calendar.getInstance, and the randomize calls mutate whatever instance it returns.
@@ -146,9 +144,8 @@ public class DemoActivity10 extends Activity {
     public void computeAndShowDate() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(25);
-        // Both operands come from dbdbcaa. second must be non-zero, or first / second throws
-        // ArithmeticException before anything is printed or logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // Both operands come from dbdbcaa.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("deepen",
                 CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -219,7 +216,7 @@ public class DemoActivity10 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(103);
         // second must be non-zero for the division.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "appreciation", "diligence");
         // The three extra words are passed together with the list to the helper that also supplies
         // the Random used for the shuffle.
@@ -258,7 +255,7 @@ public class DemoActivity10 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 144);
         // divisor must be non-zero. For example, value 20 and divisor 7 give 140 - 2 = 138.
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
     }
 
@@ -283,7 +280,7 @@ public class DemoActivity10 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(152);
         // The returned Date comes from printCalculationAndGetDate and is derived from the
         // calculation. divisor must be non-zero.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logRandomListItem() {
@@ -343,7 +340,7 @@ public class DemoActivity10 extends Activity {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "deem");
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned string is a constant that does not depend on any of the work above.
         return "poultry";
     }
@@ -353,7 +350,7 @@ public class DemoActivity10 extends Activity {
                 "formerly amateur otherwise discipline rewarding assert allied");
         int divisor = dbdbcaa_2.dbdbcaa(191);
         // aacd returns the long compared with the clock below. divisor must be non-zero first.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("currency virtual collective anticipate doom instantaneous random potential");
@@ -375,7 +372,7 @@ public class DemoActivity10 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(198);
         // second must be non-zero for first / second.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mention", "slack");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "clash", "descriptive"));
         PrintStream out = System.out;
@@ -421,7 +418,7 @@ public class DemoActivity10 extends Activity {
         // second must be non-zero. For example, 9 and 4 give 36 - 2 = 34.
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandomPick() {
@@ -539,7 +536,7 @@ public class DemoActivity10 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "denial",
                 "dorm duplication suspicious block formulation survival muscular").nextInt(49);
         int divisor = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out,
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -560,7 +557,7 @@ public class DemoActivity10 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(165);
         // second must be non-zero before aacd is reached.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("luminous residual mitten feminine");

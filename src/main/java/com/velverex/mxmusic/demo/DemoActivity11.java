@@ -53,8 +53,8 @@ public class DemoActivity11 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(174);
         // The arithmetic is in int, so a large product wraps silently. If second is 0, the integer
-        // division throws ArithmeticException.
-        ArrayList relationshipModeList = MiscUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "descent", "keen");
+        // division gives 0.
+        ArrayList relationshipModeList = MiscUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "descent", "keen");
         dbdbcaa_2.caabbacacc(relationshipModeList, "automate", "lobbyist", "corruption", "commodity");
         MiscUtils.shuffleList(relationshipModeList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(relationshipModeList, "composite", "convey"));
         // The cast needs the picked element to be a String. Any other type added to the list would
@@ -85,7 +85,7 @@ public class DemoActivity11 extends Activity {
     public String showScheduledDate() {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(195);
-        ArrayList relationshipModeList = MiscUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "offspring", "cultivate");
+        ArrayList relationshipModeList = MiscUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "offspring", "cultivate");
         MiscUtils.shuffleList(relationshipModeList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("emerge", relationshipModeList));
         // The returned timestamp is compared against fresh clock reads below. A timestamp ahead of
         // the clock takes the first branch.
@@ -175,9 +175,9 @@ public class DemoActivity11 extends Activity {
         // The value returned after printing feeds the calculation below.
         int printed = MiscUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandomItem(relationshipModeList, new Random()), System.out, 151);
         int second = dbdbcaa_2.dbdbcaa(10);
-        // If second is 0, the division throws. The int multiplication can overflow without
+        // If second is 0, the division gives 0. The int multiplication can overflow without
         // warning.
-        MiscUtils.printUselessValue(printed * second - printed / second, System.out, "Useless calculation: ");
+        MiscUtils.printUselessValue(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
         System.out.println("rewarding whilst material datum windy spice administration cafeteria stress initial");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -205,7 +205,7 @@ public class DemoActivity11 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(193);
         // The Date comes from ListFactory using the computed int. The list work above does not
         // affect it except through printed output.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDemoOutput() {
@@ -213,7 +213,7 @@ public class DemoActivity11 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(67);
-        ArrayList relationshipModeList = MiscUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "utensil", "impulse");
+        ArrayList relationshipModeList = MiscUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "utensil", "impulse");
         MiscUtils.shuffleList(relationshipModeList, MiscUtils.addItemsAndGetRandom(relationshipModeList, "eccentric", "album", "migrate"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandomItem(relationshipModeList, new Random()), System.out);
         System.out.println("echo lengthen geometrical stove halve reproduce astonishment subsequent");
@@ -242,7 +242,7 @@ public class DemoActivity11 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(128);
-        MiscUtils.printUselessValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "raise", "lofty kidney yield whitewash duplicate prioritize tack mask abuse");
+        MiscUtils.printUselessValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "raise", "lofty kidney yield whitewash duplicate prioritize tack mask abuse");
         for (int i = 0; i < 56; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -251,12 +251,12 @@ public class DemoActivity11 extends Activity {
     }
 
     /**
-     * Integer division by second throws when second is 0. The product wraps on overflow.
+     * Integer division by second gives 0 when second is 0. The product wraps on overflow.
      */
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(17);
-        MiscUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printScheduledList() {
@@ -316,7 +316,7 @@ public class DemoActivity11 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(144);
         // Whatever this timestamp is, the three branches cover every ordering against the next
         // clock reads, so exactly one message prints.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("appreciative alongside quantitative");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -338,7 +338,7 @@ public class DemoActivity11 extends Activity {
     public Date computeResultDate() {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(123);
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -352,7 +352,7 @@ public class DemoActivity11 extends Activity {
         MiscUtils.shuffleList(relationshipModeList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(relationshipModeList, "adhere", "rally"));
         int printed = MiscUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandomItem(relationshipModeList, new Random()), System.out, 152);
         int second = dbdbcaa_2.dbdbcaa(159);
-        MiscUtils.printUselessValue(printed * second - printed / second, System.out, "Useless calculation: ");
+        MiscUtils.printUselessValue(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -372,7 +372,7 @@ public class DemoActivity11 extends Activity {
     public String scheduleCalendarDemo() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "buck", "intimate cloak outnumber category magistrate recruiter oxidize democracy urge steady");
         int second = dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = MiscUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("polymer", MiscUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, MiscUtils.setRandomMonth(calendar, Calendar.MONTH, MiscUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "segregation");
         return "proper";
     }
@@ -432,7 +432,7 @@ public class DemoActivity11 extends Activity {
     public String printListSelection() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(133);
-        ArrayList relationshipModeList = MiscUtils.printValueAndLogList(first * second - first / second, System.out, "Useless calculation: ", "persistent", "maintenance slack ridiculous");
+        ArrayList relationshipModeList = MiscUtils.printValueAndLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "persistent", "maintenance slack ridiculous");
         dbdbcaa_2.caabbacacc(relationshipModeList, "motive", "tension", "bandit", "throne");
         MiscUtils.shuffleList(relationshipModeList, MiscUtils.addItemsAndGetRandom(relationshipModeList, "consumption", "bait", "untreated"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandomItem(relationshipModeList, new Random()), System.out);
@@ -449,7 +449,7 @@ public class DemoActivity11 extends Activity {
     public void printTimeAndList() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(87);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("detect adjacent malicious currently hymn commitment pulley infect deposit craft descriptive");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -482,7 +482,7 @@ public class DemoActivity11 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(195);
-        MiscUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculatedDate() {
@@ -493,7 +493,7 @@ public class DemoActivity11 extends Activity {
         // The int returned here after logging becomes the left operand of the calculation below.
         int first = MiscUtils.logAndGetValue(95, "superiority", MiscUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, MiscUtils.setRandomMonth(calendar, Calendar.MONTH, MiscUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevailing");
         int second = dbdbcaa_2.dbdbcaa(56);
-        MiscUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {

@@ -53,9 +53,9 @@ public class DemoActivity12 extends Activity {
                 .format(calendar.getTime());
         final int value = CollectionUtils.logAndNextInt(62, "trolley", date, "explicit");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // This is int arithmetic. If factor is 0, value / factor throws ArithmeticException. A
+        // This is int arithmetic. If factor is 0, value / factor gives 0. A
         // large product silently wraps around instead of failing.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "patent", "symptom");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -129,14 +129,14 @@ public class DemoActivity12 extends Activity {
         Log.d("prick","reciprocal shame collapse stress overthrow abolition lessen");
         final int value = CollectionUtils.printAndNextInt(41, System.out, "infinitely pragmatic overlap undecided representation");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("reject endless");
     }
 
     public void printCalculationAndDate() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
 
         }
@@ -185,7 +185,7 @@ public class DemoActivity12 extends Activity {
         }
         final int value = CollectionUtils.printAndNextInt(130, System.out, "correlate monopolize bead flee practical devotion disturbance reflective undertake outcome");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
 
     }
@@ -226,7 +226,7 @@ public class DemoActivity12 extends Activity {
     public void printCalculationResult() {
         final int value = CollectionUtils.printAndNextInt(145, System.out, "thigh battery intermediate stiffness sway tasteless versatile");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -290,7 +290,7 @@ public class DemoActivity12 extends Activity {
         // The calendar comes from printCalculationAndGetCalendar rather than
         // Calendar.getInstance(). The random year, month and day are written into whatever
         // instance it returns.
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         final String date = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setRandomMonth(calendar, Calendar.MONTH,
                         CollectionUtils.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -343,7 +343,7 @@ public class DemoActivity12 extends Activity {
     public void printCalculationWithLoop() {
         final int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "flat", "restrain flaw documentary ecosystem develop inspire predict");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
 
         }
@@ -380,7 +380,7 @@ public class DemoActivity12 extends Activity {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The time returned by aacd decides the branch below, in the same way as the clock
         // comparisons elsewhere in this class.
-        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decimal precedent disarm vegetarian executive infinite legislation");
         } else if (System.currentTimeMillis() == time) {
@@ -405,7 +405,7 @@ public class DemoActivity12 extends Activity {
     public void printCalculationAndRandomItem() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "retard", "sift compelling homely imbalance grind layout count pattern compression puzzle");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "retard", "sift compelling homely imbalance grind layout count pattern compression puzzle");
         System.out.println("reef prestige composite impart");
         final long now = System.currentTimeMillis() + ((long)0);
 
@@ -447,7 +447,7 @@ public class DemoActivity12 extends Activity {
 
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "theft", "bother");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "smash", "waitress", "imitate", "humorous"));
         PrintStream out = System.out;
@@ -458,7 +458,7 @@ public class DemoActivity12 extends Activity {
     public void printCalculationAndShuffledList() {
         final int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "aggressive", "sandwich conservative correlation immense systematic abbreviation violation couch whereas");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("context boiler ridiculous bend further extreme scarcity elevate battle hostile subconscious ingenious axis");
         } else if (System.currentTimeMillis() == time) {
@@ -486,7 +486,7 @@ public class DemoActivity12 extends Activity {
     public void throwAfterShuffledList() {
         final int value = CollectionUtils.printAndNextInt(125, System.out, "mechanics standardize furnish");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "mall", "essential");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "impart", "hinge", "pessimistic",
                 "pantry");
@@ -527,7 +527,7 @@ public class DemoActivity12 extends Activity {
         }
         final int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "stress", "valuable baffle criminal spatial maturity vital");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("shatter scheme");
     }
 
@@ -537,7 +537,7 @@ public class DemoActivity12 extends Activity {
     public String calculateAndReturnLabel() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
 
         }
@@ -560,7 +560,7 @@ public class DemoActivity12 extends Activity {
 
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
 
         }
@@ -578,7 +578,7 @@ public class DemoActivity12 extends Activity {
         final int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 71);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
 
         }
@@ -597,7 +597,7 @@ public class DemoActivity12 extends Activity {
     public Date createDateFromList() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The day argument 28 fits in every month, including February. Whether the day stays
         // within 1..28 depends on how setDayAndCreateFormat uses that bound.
         final String date = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -635,7 +635,7 @@ public class DemoActivity12 extends Activity {
         final int value = ListFactory.logAndCreateRandom("baron", date, "second", "late",
                 "denial subscription geology illiterate shell toxic loosely").nextInt(138);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("clarify snack controversial freshen orbit neighborhood snap vicinity");
         // As in the other methods, this reading is compared with later clock reads, so the

@@ -57,9 +57,9 @@ public class DemoActivity2 extends Activity {
         for (x = 0; x < 22; x++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Integer arithmetic. a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. a * b wraps silently on int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int calculation = (a * b) - (a / b);
+        // Integer arithmetic. a / b truncates toward zero and gives 0 if b is 0. a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("legalize instrumental sociology descriptive prism");
     }
@@ -120,8 +120,8 @@ public class DemoActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Same truncating division as elsewhere; a zero b throws before anything is printed.
-        int calculation = (a * b) - (a / b);
+        // Same truncating division as elsewhere; a zero b gives a quotient of 0.
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("nap bed intake municipal earthenware subordinate");
     }
@@ -133,7 +133,7 @@ public class DemoActivity2 extends Activity {
     public static void runListShuffleDemo(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int calculation = (a * b) - (a / b);
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.newListFromCalc(calculation, System.out, "Useless calculation: ", "roundabout", "tackle trick imperative outlet readjust ambassador character");
         // Adds or changes entries in items before the order is chosen. Keep it ahead of the
         // shuffle so the new entries take part.
@@ -232,8 +232,8 @@ public class DemoActivity2 extends Activity {
         // failing.
         int hour = CollectionUtils.printAndGet(new StringBuilder("Random item from list: "), selectedItem, System.out, 69);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // Division by a throws ArithmeticException when a is 0.
-        int calculation = (hour * a) - (hour / a);
+        // Division by a gives 0 when a is 0.
+        int calculation = (hour * a) - (a == 0 ? 0 : hour / a);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         int x;
@@ -272,7 +272,7 @@ public class DemoActivity2 extends Activity {
     public void throwDemoFailure() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "recognition", "lessen spherical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int calculation = (a * b) - (a / b);
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("reservation sweep fore cooperative redefine markedly");
 
@@ -288,9 +288,8 @@ public class DemoActivity2 extends Activity {
     public void runTimeAndArithmeticDemo() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The expression is evaluated before the call, so a zero b fails before any printing or
-        // logging.
-        CollectionUtils.printCalcAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "attendant", "sweep lodging striking wind entitle parachute assault overwhelming");
+        // The expression is evaluated before the call, so a zero b gives a quotient of 0.
+        CollectionUtils.printCalcAndLog((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "attendant", "sweep lodging striking wind entitle parachute assault overwhelming");
         System.out.println("descent urgent standardize deal conflict calibration console strategy cautious");
         long timestamp = System.currentTimeMillis();
 
@@ -339,7 +338,7 @@ public class DemoActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int calculation = (a * b) - (a / b);
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         // The list depends on the calculation result, so the arithmetic must succeed first.
         ArrayList items = CollectionUtils.computeAndList(calculation, System.out, "Useless calculation: ", "particular", "prophet");
         Random order = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clip", items);
@@ -356,7 +355,7 @@ public class DemoActivity2 extends Activity {
     public void logCalendarDemo() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int calculation = (a * b) - (a / b);
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalcDate(calculation, System.out, "Useless calculation: ");
         int relativeDay = CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12);
         Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
@@ -366,8 +365,8 @@ public class DemoActivity2 extends Activity {
     }
 
     /**
-     * Returns a Date produced from the final calculation. Overflow or a zero divisor in that
-     * calculation affects the result or throws.
+     * Returns a Date produced from the final calculation. Overflow in that calculation affects the
+     * result or throws.
      */
     public Date computeDemoDate() {
         Log.d("loosely", "applicable critical brutal");
@@ -379,7 +378,7 @@ public class DemoActivity2 extends Activity {
         String selectedItem = (String) CollectionUtils.pickRandom(items, new Random());
         int hour = CollectionUtils.printAndGet(new StringBuilder("Random item from list: "), selectedItem, System.out, 50);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int calculation = (hour * a) - (hour / a);
+        int calculation = (hour * a) - (a == 0 ? 0 : hour / a);
         return ListFactory.computeAndReturnDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -435,7 +434,7 @@ public class DemoActivity2 extends Activity {
     public String runDemoAndReturnLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int calculation = (a * b) - (a / b);
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int x;
         for (x = 0; x < 45; x++) {}
@@ -477,7 +476,7 @@ public class DemoActivity2 extends Activity {
         Random random = ListFactory.printAndSeed(new StringBuilder("Random item from list: "), selectedItem, System.out, "slave", "warfare");
         int hour = random.nextInt(170);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int calculation = (hour * a) - (hour / a);
+        int calculation = (hour * a) - (a == 0 ? 0 : hour / a);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +501,7 @@ public class DemoActivity2 extends Activity {
         // The value returned for 197 becomes the left operand of the calculation below.
         int hour = CollectionUtils.computeAndPrint(197, System.out, "entry elevate garlic gap thereof");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int calculation = (hour * a) - (hour / a);
+        int calculation = (hour * a) - (a == 0 ? 0 : hour / a);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         try {
@@ -533,7 +532,7 @@ public class DemoActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int calculation = (a * b) - (a / b);
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         Date date = ListFactory.computeLabeledAndReturnDate(calculation, System.out, "Useless calculation: ", "abbreviation", "guesstimate bloom second");
         return date;
     }
@@ -544,7 +543,7 @@ public class DemoActivity2 extends Activity {
     public void throwAfterTimeCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int calculation = (a * b) - (a / b);
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("indiscriminately");
         long timestamp = System.currentTimeMillis();
@@ -573,7 +572,7 @@ public class DemoActivity2 extends Activity {
         for (x = 0; x < 74; x++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int calculation = (a * b) - (a / b);
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("obedient");
         long timestamp = System.currentTimeMillis();
@@ -600,7 +599,7 @@ public class DemoActivity2 extends Activity {
     public String getPreferenceLabel() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "inevitable", "render bacon magnify controversy organic Catholic originate discipline adjustable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int calculation = (a * b) - (a / b);
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.computeAndList(calculation, System.out, "Useless calculation: ", "skip", "obstinate");
         Random order = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "positive", "soften");
         CollectionUtils.shuffle(items, order);
@@ -661,7 +660,7 @@ public class DemoActivity2 extends Activity {
         // calculation.
         int hour = CollectionUtils.printAndGet(new StringBuilder("Random item from list: "), selectedItem, System.out, 130);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int calculation = (hour * a) - (hour / a);
+        int calculation = (hour * a) - (a == 0 ? 0 : hour / a);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         try {
@@ -693,7 +692,7 @@ public class DemoActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int calculation = (a * b) - (a / b);
+        int calculation = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("trick vital jelly rectangle inspiration roller reactor toss reckless qualification");
     }

@@ -62,12 +62,11 @@ public class DemoActivity3 extends Activity {
     Calendar calendar = ListFactory.printItemWithNoteAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, out, "panic", "steal geographical aviation mustard strip particle impress inferior");
     // The year, month and day are set on the calendar by the innermost call first. Field 2 is
     // Calendar.MONTH and field 5 is Calendar.DAY_OF_MONTH. The result is then formatted as
-    // "yyyy-MM-dd", e.g. 2021-03-15. Integer division by factor throws ArithmeticException if
-    // factor is 0.
+    // "yyyy-MM-dd", e.g. 2021-03-15. Integer division by factor gives 0 if factor is 0.
     int num=CollectionUtils.recordDateAndNextInt(24, "consultancy", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(23, 1970, calendar, 1,12), 28,1),"yyyy-MM-dd").format(calendar.getTime()),"coastal");;{int factor = dbdbcaa_2.dbdbcaa(18);  
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(num * factor - num / factor, System.out, "Useless calculation: ");}
+    CollectionUtils.printWithLabel(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");}
     // The body is empty, so the loop has no effect beyond the iterations themselves.
     for (int i = 0; i < 74; i++) {
     }
@@ -85,14 +84,14 @@ public class DemoActivity3 extends Activity {
   }
 
   /**
-   * The args parameter is never read. first / second is integer division and throws
-   * ArithmeticException if second is 0.
+   * The args parameter is never read. first / second is integer division and gives 0 if second is
+   * 0.
    */
   public static void demoArithmeticCheck(String[] args) {
     {int first=dbdbcaa_2.dbdbcaa(144),second = dbdbcaa_2.dbdbcaa(144);  
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");};PrintStream out = System.out;out.println("derail applicable enhance suspect visualize nice"); 
+    CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");};PrintStream out = System.out;out.println("derail applicable enhance suspect visualize nice"); 
   }
 
   /**
@@ -115,7 +114,7 @@ public class DemoActivity3 extends Activity {
   public String checkTimeAndGetLabel() {
     int first = dbdbcaa_2.dbdbcaa(178);
     int second = dbdbcaa_2.dbdbcaa(99);
-    long result=androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,"Useless calculation: ");;long threshold = result;
+    long result=androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");;long threshold = result;
     // A second clock read. Which branch runs depends only on how the threshold compares with the
     // time at each read.
     if (System.currentTimeMillis() < threshold) {
@@ -147,11 +146,11 @@ public class DemoActivity3 extends Activity {
     }
     for (int i = 0; i < 29; i++) {
     }
-    // Integer division: if second is 0, the next statement throws before anything is logged.
+    // Integer division: if second is 0, the next statement takes the quotient as 0.
     int first = dbdbcaa_2.dbdbcaa(182),second = dbdbcaa_2.dbdbcaa(78);  
     
   /* useless calculation */
-    Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The calendar from the previous call is changed in place here. The order matters:
     // setYearAndRandomMonth runs first, then setMonthAndRandomDay, then setDayAndGetFormat.
     LogHelper.logDate("purchase", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(11, 1970, calendar, 1,12), 28,1),"yyyy-MM-dd").format(calendar.getTime()), "blacksmith");
@@ -171,7 +170,7 @@ public class DemoActivity3 extends Activity {
     int num=CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 73);;{int factor = dbdbcaa_2.dbdbcaa(165);  
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(num * factor - num / factor, System.out, "Useless calculation: ");}
+    CollectionUtils.printWithLabel(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");}
     System.out.println("collapse romantic thereafter inferior nut");
   }
 
@@ -194,7 +193,7 @@ public class DemoActivity3 extends Activity {
     int num=ListFactory.printItemWithNoteAndNewRandom(new StringBuilder("Random item from list: "),randomItem,out,"conservative","distinction extreme geometrical quota").nextInt(183);;{int factor = dbdbcaa_2.dbdbcaa(83);  
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(num * factor - num / factor, System.out, "Useless calculation: ");}
+    CollectionUtils.printWithLabel(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");}
     System.out.println("alternate complement optimism periodic aggravate interact cover premium smuggle");
     return "dysfunction";
   }
@@ -220,11 +219,11 @@ public class DemoActivity3 extends Activity {
     }
     Log.d("backup", "ritual symposium isolation infinity thereof magnetism");
     Calendar calendar = Calendar.getInstance();
-    // factor is the divisor in the next expression; a factor of 0 throws ArithmeticException.
+    // factor is the divisor in the next expression; a factor of 0 gives a quotient of 0.
     int num=CollectionUtils.recordDateAndNextInt(184, "consent", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(46, 1970, calendar, 1,12), 28,1),"yyyy-MM-dd").format(calendar.getTime()),"counselor");;{int factor = dbdbcaa_2.dbdbcaa(179);  
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(num * factor - num / factor, System.out, "Useless calculation: ");}
+    CollectionUtils.printWithLabel(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");}
     System.out.println("fantastic Buddhism");
   }
 
@@ -256,7 +255,7 @@ public class DemoActivity3 extends Activity {
     int first = dbdbcaa_2.dbdbcaa(130),second = dbdbcaa_2.dbdbcaa(176);  
     
   /* useless calculation */
-  long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+  long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   if (System.currentTimeMillis() < threshold) {
       System.out.println("engage urge foam view inferior Roman residual");
     } else if (System.currentTimeMillis() == threshold) {
@@ -296,7 +295,7 @@ public class DemoActivity3 extends Activity {
     int randomNumber=ListFactory.recordDateAndNewRandom("facility", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(40, 1970, calendar, 1,12), 28,1),"yyyy-MM-dd").format(calendar.getTime()),"sorrowful","snap","foresee regularity predecessor subsequent Thanksgiving impartial").nextInt(165);;int factor = dbdbcaa_2.dbdbcaa(199),num = randomNumber;  
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(num * factor - num / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
   for (int i = 0; i < 91; i++) { 
     }
     // The checked Exception is wrapped so that the method needs no throws clause. getCause()
@@ -323,7 +322,7 @@ public class DemoActivity3 extends Activity {
     int first = dbdbcaa_2.dbdbcaa(43),second = dbdbcaa_2.dbdbcaa(87);
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   for (int i = 0; i < 13; i++) { 
     }
   }
@@ -381,7 +380,7 @@ public class DemoActivity3 extends Activity {
     int first = dbdbcaa_2.dbdbcaa(22),second = dbdbcaa_2.dbdbcaa(177);  
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -406,7 +405,7 @@ public class DemoActivity3 extends Activity {
     {int first=dbdbcaa_2.dbdbcaa(118),second = dbdbcaa_2.dbdbcaa(64);  
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(first * second - first / second, out, "Useless calculation: ");};
+    CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ");};
   }
 
   /**
@@ -426,7 +425,7 @@ public class DemoActivity3 extends Activity {
     {int first = dbdbcaa_2.dbdbcaa(71),second = dbdbcaa_2.dbdbcaa(45);  
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");};
+    CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");};
     throw new RuntimeException(new Exception("Failed"));
   }
 
@@ -454,7 +453,7 @@ public class DemoActivity3 extends Activity {
     int first = dbdbcaa_2.dbdbcaa(67),second = dbdbcaa_2.dbdbcaa(27);  
     
   /* useless calculation */
-    Calendar printed=CollectionUtils.printWithLabelAndGetCalendar(first * second - first / second, System.out,"Useless calculation: ");;Calendar calendar = printed;
+    Calendar printed=CollectionUtils.printWithLabelAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");;Calendar calendar = printed;
     // The calendar returned by printWithLabelAndGetCalendar is changed in place, then formatted.
     // The time returned becomes the threshold for the clock comparison.
     long time=CollectionUtils.recordDateAndGetTime("discriminate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(14, 1970, calendar, 1,12), 28,1),"yyyy-MM-dd").format(calendar.getTime()),"piston");;long threshold = time;
@@ -474,7 +473,7 @@ public class DemoActivity3 extends Activity {
     int first = dbdbcaa_2.dbdbcaa(53),second = dbdbcaa_2.dbdbcaa(61);  
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   for (int i = 0; i < 91; i++) { 
     }
     return (new Date());
@@ -502,7 +501,7 @@ public class DemoActivity3 extends Activity {
     int num=CollectionUtils.printMessageAndNextInt(17, out, "nursery seasick");;{int factor = dbdbcaa_2.dbdbcaa(42);  
     
   /* useless calculation */
-    CollectionUtils.printWithLabel(num * factor - num / factor, out, "Useless calculation: ");}
+    CollectionUtils.printWithLabel(num * factor - (factor == 0 ? 0 : num / factor), out, "Useless calculation: ");}
 for (int i = 0; i < 14; i++) {
     }
     long startTime = System.currentTimeMillis();

@@ -45,8 +45,8 @@ public class DemoActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(41);
         // The value uses int arithmetic: the product wraps on overflow, and the division truncates
         // toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11. If second is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0;i < 69; i++ ) {
         }
         ArrayList list = ListFactory.createList("personnel","fuss","comparable","strike","obscurity");
@@ -82,9 +82,9 @@ public class DemoActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(106);
-        // The same int rules apply here: the product can wrap, and a zero divisor throws before
-        // anything is printed.
-        CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        // The same int rules apply here: the product can wrap, and a zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("shell");
     }
     public static void compareTimeWithDateStamp(String [] args ) {
@@ -105,7 +105,7 @@ public class DemoActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("lounge spacious absorption misinterpret masculine pacific theft");
         System.out.println("plot authorities jewellery diverse veto");
     }
@@ -117,7 +117,7 @@ public class DemoActivity4 extends Activity {
         // The calendar used for the date string comes from the calculation call rather than from
         // Calendar.getInstance. Changing the order of these two calls changes which calendar the
         // date is built from.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logWordsAndGetTime("clarify", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "buck","underestimate","destructive stubborn integral monk evolve");
         if (System.currentTimeMillis() < time) {
             System.out.println("formula enclosure scandal fabricate assimilate shed infant deposition mischief");
@@ -175,10 +175,10 @@ public class DemoActivity4 extends Activity {
         ArrayList list = ListFactory.createList("reluctance","glider","nourish","blast","pasture");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("discrimination", list));
         // The picked value comes from the helper together with the bound 81. It feeds the
-        // calculation below, where a zero divisor would throw.
+        // calculation below, where a zero divisor would give a quotient of 0.
         int picked = CollectionUtils.printItemAndGetRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 81);
         int divisor = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(picked*divisor-picked/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked*divisor-(divisor == 0 ? 0 : picked/divisor), System.out, "Useless calculation: ");
     }
     public Date shuffleAndCompareTimeStamp() {
         // The list here comes from a different factory than in the other methods, but it is still
@@ -246,7 +246,7 @@ public class DemoActivity4 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(85);
         // This call both prints the calculation and returns a time. The comparison below uses that
         // returned value, not a fresh read.
-        long time = ListFactory.printCalculationAndGetTime(picked*divisor-picked/divisor, System.out, "Useless calculation: ", "invoice","lawn scarcity scarlet negative intelligent jury client opposition margin");
+        long time = ListFactory.printCalculationAndGetTime(picked*divisor-(divisor == 0 ? 0 : picked/divisor), System.out, "Useless calculation: ", "invoice","lawn scarcity scarlet negative intelligent jury client opposition margin");
         if (System.currentTimeMillis() < time) {
             System.out.println("election cancel ventilate energetic landscape");
         }
@@ -263,9 +263,9 @@ public class DemoActivity4 extends Activity {
     public String runMixedDemoReturningString() {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(194);
-        // Whether the time-returning helper succeeds depends on the int expression passed in,
-        // which throws on a zero second operand.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+        // Whether the time-returning helper succeeds depends on the int expression passed in, which
+        // takes the quotient as 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bipartisan suspect hiss bitterness atom drift manuscript dry illusion seasick flavour rooster currently vault");
         }
@@ -322,7 +322,7 @@ public class DemoActivity4 extends Activity {
         // arguments left to right and inner calls first.
         int picked = CollectionUtils.logDateAndGetRandomInt(164, "equilibrium", CollectionUtils.createDateFormat(calendar,5,CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(14,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"pedal");
         int divisor = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculationAndLog(picked*divisor-picked/divisor, System.out, "Useless calculation: ", "awkward","fair constitute support haul seaside");
+        CollectionUtils.printCalculationAndLog(picked*divisor-(divisor == 0 ? 0 : picked/divisor), System.out, "Useless calculation: ", "awkward","fair constitute support haul seaside");
         System.out.println("buck compliment consolidate");
         for (int i = 0;i < 78; i++ ) {
         }
@@ -390,7 +390,7 @@ public class DemoActivity4 extends Activity {
         // divisor under the same int rules as elsewhere.
         int picked = CollectionUtils.printAndGetRandomInt(124, System.out, "correlate electronics intercourse applaud pierce notify even economically rear");
         int divisor = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(picked*divisor-picked/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked*divisor-(divisor == 0 ? 0 : picked/divisor), System.out, "Useless calculation: ");
     }
     public void shuffleAndPrintDatedItem() {
         long time = System.currentTimeMillis();
@@ -505,7 +505,7 @@ public class DemoActivity4 extends Activity {
         CollectionUtils.shuffle(list, CollectionUtils.appendWordsAndCreateRandom(list, "bloom","chew","assault"));
         int picked = CollectionUtils.printItemAndGetRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 177);
         int divisor = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(picked*divisor-picked/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked*divisor-(divisor == 0 ? 0 : picked/divisor), System.out, "Useless calculation: ");
     }
     public String shuffleAndCompareTimeReturningString() {
         long time = System.currentTimeMillis();
@@ -530,7 +530,7 @@ public class DemoActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(48);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pension revenue nice charter complicated evolution rhetorical slack");
         }
@@ -548,7 +548,7 @@ public class DemoActivity4 extends Activity {
     public void calculateAndCompareWithReturn() {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(171);
-        long time = ListFactory.printCalculationAndGetTime(first*second-first/second, System.out, "Useless calculation: ", "chronically","claim sample ornamental emphasize gratitude reception occupation sofa vigour inaction");
+        long time = ListFactory.printCalculationAndGetTime(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "chronically","claim sample ornamental emphasize gratitude reception occupation sofa vigour inaction");
         if (System.currentTimeMillis() < time) {
             System.out.println("duplicate certify footnote render straightforward");
             // Returning here skips the equality check, so at most one line is printed.
@@ -566,12 +566,12 @@ public class DemoActivity4 extends Activity {
     }
     /**
      * The calculation and the log line both happen before the throw. If the divisor is zero, the
-     * ArithmeticException is thrown instead of the wrapped "Failed" one.
+     * the quotient is 0.
      */
     public void calculateLogAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0;i < 23; i++ ) {
         }
         Log.d("philosopher", "team oval distort objective paper promptly shady allied");

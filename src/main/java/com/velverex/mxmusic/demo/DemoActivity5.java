@@ -66,9 +66,9 @@ public class DemoActivity5 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // Integer division truncates toward zero. For example, with picked 7 and number 3 the
-        // value is 7 * 3 - 7 / 3 = 21 - 2 = 19. If number is zero, this line throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(picked * number - picked / number, System.out, "Useless calculation: ");
+        // value is 7 * 3 - 7 / 3 = 21 - 2 = 19. If number is zero, this line takes the quotient as
+        // 0.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         // The Calendar returned by the call above is mutated in place here, so any other holder of
         // that instance sees the changed date.
         CollectionUtils.logValues("skyscraper",
@@ -81,10 +81,10 @@ public class DemoActivity5 extends Activity {
 
     public void printCalc() {
         // seed is used as both factor and dividend below; a zero number would make the division
-        // throw.
+        // give 0.
         int seed = CollectionUtils.printAndNextInt(24, System.out, "violent divert");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalcAndLog(seed * number - seed / number, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(seed * number - (number == 0 ? 0 : seed / number), System.out, "Useless calculation: ",
                 "shortcut", "muse mansion sniff");
     }
 
@@ -115,7 +115,7 @@ public class DemoActivity5 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The returned timestamp is compared with the clock below; the branches order the cases as
         // later than now, equal to now, or earlier.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * number - seed / number,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * number - (number == 0 ? 0 : seed / number),
                 System.out, "Useless calculation: ");
         // This nests the same three outcomes as a two-level test: not before, then equal, else
         // after.
@@ -167,8 +167,8 @@ public class DemoActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Both operands come from the same helper. For example, 12 and 5 give 12 * 5 - 12 / 5 = 60
-        // - 2 = 58; a second value of zero would throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // - 2 = 58; a second value of zero would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printChecksAndReturn() {
@@ -192,7 +192,7 @@ public class DemoActivity5 extends Activity {
         for (int i = 0; i < 72; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is constant on every path.
         return "poetry";
     }
@@ -253,7 +253,7 @@ public class DemoActivity5 extends Activity {
         int picked = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 196);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(picked * number - picked / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         System.out.println("grip trade prism");
         return "drummer";
     }
@@ -283,7 +283,7 @@ public class DemoActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The returned Date comes from the helper and is built from the computed value, not from
         // the Calendar used earlier.
-        return ListFactory.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromList() {
@@ -292,7 +292,7 @@ public class DemoActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The computed number is passed in together with the two words, and the result is the list
         // that gets shuffled next.
-        ArrayList list = CollectionUtils.printCalcAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "oath", "harp");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -323,7 +323,7 @@ public class DemoActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // This Calendar is the one mutated and formatted right after, so the logged date reflects
         // setYear, setMonth and setDayAndFormat applied to it.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("assessment",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -341,7 +341,7 @@ public class DemoActivity5 extends Activity {
         int picked = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 70);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(picked * number - picked / number, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         // The result of this call is the method's return value, so a null from it passes straight
         // to the caller.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("erroneous",
@@ -353,7 +353,7 @@ public class DemoActivity5 extends Activity {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -367,7 +367,7 @@ public class DemoActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("theme circus deficiency ruin foresee");
         Calendar instance = Calendar.getInstance();
         CollectionUtils.logValues("simple",
@@ -380,7 +380,7 @@ public class DemoActivity5 extends Activity {
     public void checkTimeOrder() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Calendar instance = Calendar.getInstance();
         // Only one timestamp is taken; each comparison below reads the clock again, so the two
@@ -415,7 +415,7 @@ public class DemoActivity5 extends Activity {
         int picked = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(picked * number - picked / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         System.out.println("jelly commentator exemplify migrate intimate persistent offense lengthen assault distribution");
         // This throw is reached only after all printing above has finished, so the output always
         // appears before the exception.
@@ -459,7 +459,7 @@ public class DemoActivity5 extends Activity {
     public void printCalcWithLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "relevant",
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "relevant",
                 "plead prevailing");
         System.out.println("bureaucracy bed hop consolidate rare capture lighter responsive retail");
     }
@@ -490,7 +490,7 @@ public class DemoActivity5 extends Activity {
         Log.d("obedient", "notably poultry mortality tackle interior memorize scorch");
         int seed = CollectionUtils.printAndNextInt(52, System.out, "optimism irritate luminous tutor");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        ArrayList list = CollectionUtils.printCalcAndListOf(seed * number - seed / number, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOf(seed * number - (number == 0 ? 0 : seed / number), System.out,
                 "Useless calculation: ", "obstinate", "chaos");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -509,7 +509,7 @@ public class DemoActivity5 extends Activity {
     public String compareCalcTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("coach");
@@ -535,9 +535,9 @@ public class DemoActivity5 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevailing", "illiterate", "excursion persistence").nextInt(116);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // For example, nextInt 20 and number 6 give 20 * 6 - 20 / 6 = 120 - 3 = 117; a zero
-        // divisor would throw before any timestamp is read.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * number - nextInt / number, System.out,
+        // For example, nextInt 20 and number 6 give 20 * 6 - 20 / 6 = 120 - 3 = 117; a zero divisor
+        // would give a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -563,7 +563,7 @@ public class DemoActivity5 extends Activity {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "attribute",
                 "therapy late intimate prism miniature pressure detector retailer detect");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList list = CollectionUtils.printCalcAndListOf(seed * number - seed / number, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOf(seed * number - (number == 0 ? 0 : seed / number), System.out,
                 "Useless calculation: ", "vocabulary", "shabby");
         // The three words are added before the Random is built, so the shuffle sees the list with
         // them included.
@@ -603,7 +603,7 @@ public class DemoActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // This Calendar is mutated by the date setters below, so the logged date does not keep the
         // state the helper returned.
-        Calendar calendar = CollectionUtils.printCalcLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fake",
                 "inherent ecological representative agreeable quarterly stereo formerly wharf wasp");
         LogHelper.log("contend",

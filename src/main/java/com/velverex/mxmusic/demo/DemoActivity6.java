@@ -77,9 +77,9 @@ public class DemoActivity6 extends Activity {
         // returns feeds the calculation below.
         int item = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 42);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // Integer division truncates, and a divisor of 0 throws ArithmeticException. For item 10
+        // Integer division truncates, and a divisor of 0 gives a quotient of 0. For item 10
         // and divisor 3 the value is 10*3 - 10/3 = 30 - 3 = 27.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(item * divisor - item / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(item * divisor - (divisor == 0 ? 0 : item / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("countermeasure", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "peacock");
         // The checked Exception is wrapped, so the method needs no throws clause. The original
         // stays reachable through getCause().
@@ -97,9 +97,8 @@ public class DemoActivity6 extends Activity {
     public String calculateAndReturnText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The expression uses int arithmetic, and a zero second operand throws ArithmeticException
-        // before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression uses int arithmetic, and a zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "biochemistry";
     }
 
@@ -110,7 +109,7 @@ public class DemoActivity6 extends Activity {
     public Date buildDateFromCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar comes from printCalculationAndGetCalendar. The nested helpers adjust it
         // before it is formatted.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("freshen", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pasture");
@@ -142,7 +141,7 @@ public class DemoActivity6 extends Activity {
         // operand below.
         int item = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 158);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(item * divisor - (divisor == 0 ? 0 : item / divisor), System.out, "Useless calculation: ");
         return "consultation";
     }
 
@@ -166,7 +165,7 @@ public class DemoActivity6 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -175,7 +174,7 @@ public class DemoActivity6 extends Activity {
     public void runArithmeticLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,7 +196,7 @@ public class DemoActivity6 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The two words are passed in after the calculation result. The list this returns is then
         // extended and shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "perpetual", "contribution");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perpetual", "contribution");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subject", "address", "melody", "flux");
         // The Random used for the shuffle comes from addThreeAndCreateRandom, which is also handed
         // the list and three more words.
@@ -303,7 +302,7 @@ public class DemoActivity6 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Which branch runs depends on the value aacd returns. If it is not a recent clock
         // reading, the comparison may take any branch.
         if (System.currentTimeMillis() < time) {
@@ -330,7 +329,7 @@ public class DemoActivity6 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plot jam expenditure fright whereas");
         Log.d("infectious", "injustice proper array");
         for (int i = 0; i < 40; i++) {
@@ -359,7 +358,7 @@ public class DemoActivity6 extends Activity {
         int item = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "vary", "similarity texture overcharge bleach dreadful restrict conserve affirm significant").nextInt(137);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // For item 136 and divisor 2 the value is 272 - 68 = 204.
-        CollectionUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(item * divisor - (divisor == 0 ? 0 : item / divisor), System.out, "Useless calculation: ");
         System.out.println("greedy");
         return "choice";
     }
@@ -372,7 +371,7 @@ public class DemoActivity6 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logTagsAndNextInt(35, "category", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widen");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "suspicious";
     }
 
@@ -383,7 +382,7 @@ public class DemoActivity6 extends Activity {
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "charter", "dealer");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "charter", "dealer");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "approximately", "brace"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -395,7 +394,7 @@ public class DemoActivity6 extends Activity {
     public void logDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Log.d("coincide", "frustrate productivity");
@@ -416,7 +415,7 @@ public class DemoActivity6 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "eliminate", "arise inflation shady");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The calendar returned here is the one the date helpers then adjust and format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("extraction", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "private");
         for (int i = 0; i < 71; i++) {
         }
@@ -483,7 +482,7 @@ public class DemoActivity6 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("switch respective decay sofa launch circumstance petty perpetual");
     }
 
@@ -524,7 +523,7 @@ public class DemoActivity6 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "doubtless", "oath rival receiver extinguish slit consensus accurate exert transverse");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "doubtless", "oath rival receiver extinguish slit consensus accurate exert transverse");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "notably", "proverb", "pumpkin", "profound"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }

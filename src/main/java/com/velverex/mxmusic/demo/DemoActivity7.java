@@ -33,9 +33,9 @@ public class DemoActivity7 extends Activity {
         int intermediate = dbdbcaa_2.bacbbdcb(122, "resent", "eternal excessive fly");
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
-        // Integer arithmetic: the product wraps on int overflow, and the division throws
-        // ArithmeticException if calcFactor is 0. Example: 7 and 3 give 21 - 2 = 19.
-        ArrayList items = CollectionUtils.printResultAndCreateList((intermediate * calcFactor) - (intermediate / calcFactor), System.out, "Useless calculation: ", "elimination", "rapture");
+        // Integer arithmetic: the product wraps on int overflow, and the division gives 0 if
+        // calcFactor is 0. Example: 7 and 3 give 21 - 2 = 19.
+        ArrayList items = CollectionUtils.printResultAndCreateList((intermediate * calcFactor) - (calcFactor == 0 ? 0 : intermediate / calcFactor), System.out, "Useless calculation: ", "elimination", "rapture");
         CollectionUtils.shuffleList(items, CollectionUtils.addThreeAndCreateRandom(items, "ancient", "untie", "suspend"));
         PrintStream printer = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
@@ -121,9 +121,8 @@ public class DemoActivity7 extends Activity {
         int selected = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), conOut, 124);
 
         int noiseF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // The division throws ArithmeticException if noiseF is 0, and the product wraps on int
-        // overflow.
-        CollectionUtils.printResult((selected * noiseF) - (selected / noiseF), System.out, "Useless calculation: ");
+        // The division gives 0 if noiseF is 0, and the product wraps on int overflow.
+        CollectionUtils.printResult((selected * noiseF) - (noiseF == 0 ? 0 : selected / noiseF), System.out, "Useless calculation: ");
 
         System.out.println("inheritance dust filament jeopardize mechanism muse illusion");
 
@@ -145,8 +144,8 @@ public class DemoActivity7 extends Activity {
         int intermediate = CollectionUtils.printMessageAndGetNumber(17, System.out, "locust diminish exposition margin plump twist propagate resent dome");
         int noiseLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
-        // Throws ArithmeticException if noiseLevel is 0.
-        CollectionUtils.printResultWithNotes((intermediate * noiseLevel) - (intermediate / noiseLevel), System.out, "Useless calculation: ", "eloquence", "optimistic");
+        // Takes the quotient as 0 if noiseLevel is 0.
+        CollectionUtils.printResultWithNotes((intermediate * noiseLevel) - (noiseLevel == 0 ? 0 : intermediate / noiseLevel), System.out, "Useless calculation: ", "eloquence", "optimistic");
     }
 
     /**
@@ -178,8 +177,8 @@ public class DemoActivity7 extends Activity {
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
         // triggerTime is whatever aacd returns, so all three branches below may be reachable.
-        // Throws ArithmeticException if noiseB is 0.
-        long triggerTime = dbdbcaa_2.aacd((noiseA * noiseB) - (noiseA / noiseB), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if noiseB is 0.
+        long triggerTime = dbdbcaa_2.aacd((noiseA * noiseB) - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < triggerTime) {
             System.out.println("acquaint wishful conception coke commodity bitter glossary recommend grasshopper fort indiscriminately");
@@ -239,8 +238,8 @@ public class DemoActivity7 extends Activity {
         // The cast throws ClassCastException on a non-String element.
         int indexVal = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), console, 28);
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // Throws ArithmeticException if noiseA is 0.
-        CollectionUtils.printResult((indexVal * noiseA) - (indexVal / noiseA), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if noiseA is 0.
+        CollectionUtils.printResult((indexVal * noiseA) - (noiseA == 0 ? 0 : indexVal / noiseA), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -267,8 +266,8 @@ public class DemoActivity7 extends Activity {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), outStream);
         int dummyCalc = CollectionUtils.printMessageAndGetNumber(31, System.out, "slit majority groundless modulate prominent disconnect trick stimulate");
         int multNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // Throws ArithmeticException if multNum is 0.
-        CollectionUtils.printResult((dummyCalc * multNum) - (dummyCalc / multNum), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if multNum is 0.
+        CollectionUtils.printResult((dummyCalc * multNum) - (multNum == 0 ? 0 : dummyCalc / multNum), System.out, "Useless calculation: ");
     }
 
     public void logDateCalculation() {
@@ -285,8 +284,8 @@ public class DemoActivity7 extends Activity {
         int assignedVal = CollectionUtils.combineToNumber(26, "nap", dateString, "temptation");
         int multMeter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
-        // Throws ArithmeticException if multMeter is 0, and the product wraps on overflow.
-        CollectionUtils.printResult((assignedVal * multMeter) - (assignedVal / multMeter), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if multMeter is 0, and the product wraps on overflow.
+        CollectionUtils.printResult((assignedVal * multMeter) - (multMeter == 0 ? 0 : assignedVal / multMeter), System.out, "Useless calculation: ");
     }
 
     public void printRandomItems() {
@@ -310,7 +309,7 @@ public class DemoActivity7 extends Activity {
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The list starts from the result of the calculation and its two strings; the two calls
         // below each append four more.
-        ArrayList list = CollectionUtils.printResultAndCreateList((noiseA * noiseB) - (noiseA / noiseB), System.out, "Useless calculation: ", "courteous", "magnetism");
+        ArrayList list = CollectionUtils.printResultAndCreateList((noiseA * noiseB) - (noiseB == 0 ? 0 : noiseA / noiseB), System.out, "Useless calculation: ", "courteous", "magnetism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "coke", "waver", "intent", "counselor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "migrate", "willow", "crooked", "commonsense");
         // The shuffle runs after all additions, so every added entry can be picked.
@@ -333,8 +332,8 @@ public class DemoActivity7 extends Activity {
         int randomValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), selectedValue, debugOutput, "exertion", "steal emphasize adjustable").nextInt(192);
 
         int dnaFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // Throws ArithmeticException if dnaFactor is 0.
-        long triggerTime = dbdbcaa_2.aacd((randomValue * dnaFactor) - (randomValue / dnaFactor), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if dnaFactor is 0.
+        long triggerTime = dbdbcaa_2.aacd((randomValue * dnaFactor) - (dnaFactor == 0 ? 0 : randomValue / dnaFactor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < triggerTime) {
             System.out.println("audience representation oblige board mechanism kindle awkward pneumatic smash duplicate nice overlap trend");
@@ -389,10 +388,10 @@ public class DemoActivity7 extends Activity {
     }
 
     public void logCalculation() {
-        // Throws ArithmeticException at line 320 if noiseBias is 0.
+        // Takes the quotient as 0 if noiseBias is 0.
         int noiseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int noiseBias = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResult((noiseVal * noiseBias) - (noiseVal / noiseBias), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((noiseVal * noiseBias) - (noiseBias == 0 ? 0 : noiseVal / noiseBias), System.out, "Useless calculation: ");
 
         int idx;
         // The loop body is empty and idx is unused afterwards.
@@ -406,8 +405,8 @@ public class DemoActivity7 extends Activity {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
-        // Throws ArithmeticException if valueB is 0, and the product wraps on int overflow.
-        CollectionUtils.printResult((valueA * valueB) - (valueA / valueB), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if valueB is 0, and the product wraps on int overflow.
+        CollectionUtils.printResult((valueA * valueB) - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -467,8 +466,8 @@ public class DemoActivity7 extends Activity {
     public void printRandomAfterCheck() {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Throws ArithmeticException if valueB is 0.
-        CollectionUtils.printResult((valueA * valueB) - (valueA / valueB), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if valueB is 0.
+        CollectionUtils.printResult((valueA * valueB) - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
 
         System.out.println("warning rewarding prestige dismiss intertwine cheat offset");
 
@@ -496,8 +495,8 @@ public class DemoActivity7 extends Activity {
         int temperature = CollectionUtils.printMessagesAndGetNumber(104, System.out, "propel dispatch illuminate geometrical displacement detector hesitate sandwich", "thrilling", "extract vehicle unlock transaction severity tile ruin indignation response glory");
         int noiseLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
 
-        // Throws ArithmeticException if noiseLevel is 0.
-        CollectionUtils.printResult((temperature * noiseLevel) - (temperature / noiseLevel), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if noiseLevel is 0.
+        CollectionUtils.printResult((temperature * noiseLevel) - (noiseLevel == 0 ? 0 : temperature / noiseLevel), System.out, "Useless calculation: ");
 
         return "legalize";
     }
@@ -514,8 +513,8 @@ public class DemoActivity7 extends Activity {
         int dayOffset = CollectionUtils.combineToNumber(100, "muscular", CollectionUtils.randomizeDayAndGetFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "algebra");
 
         int noiseLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Throws ArithmeticException if noiseLevel is 0.
-        CollectionUtils.printResult((dayOffset * noiseLevel) - (dayOffset / noiseLevel), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if noiseLevel is 0.
+        CollectionUtils.printResult((dayOffset * noiseLevel) - (noiseLevel == 0 ? 0 : dayOffset / noiseLevel), System.out, "Useless calculation: ");
 
         System.out.println("guilt cloudy collide excuse haunt");
 
@@ -557,9 +556,9 @@ public class DemoActivity7 extends Activity {
         Log.d("shorthand", "suspend deem mingle thereof complaint tuberculosis neutrality");
         int helperArg = CollectionUtils.printMessageAndGetNumber(21, System.out, "expel");
         int seedOffset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // The calendar comes from the calculation helper and is then mutated below. Throws
-        // ArithmeticException if seedOffset is 0.
-        Calendar curDate = CollectionUtils.printResultAndGetCalendar((helperArg * seedOffset) - (helperArg / seedOffset), System.out, "Useless calculation: ");
+        // The calendar comes from the calculation helper and is then mutated below. Takes the
+        // quotient as 0 if seedOffset is 0.
+        Calendar curDate = CollectionUtils.printResultAndGetCalendar((helperArg * seedOffset) - (seedOffset == 0 ? 0 : helperArg / seedOffset), System.out, "Useless calculation: ");
         // curDate is randomized year, month, then day, before formatting.
         String dateText = CollectionUtils.randomizeDayAndGetFormat(curDate, 5, CollectionUtils.randomizeMonth(curDate, 2, CollectionUtils.randomizeYear(36, 1970, curDate, 1, 12), 28, 1), "yyyy-MM-dd").format(curDate.getTime());
         ArrayList list = CollectionUtils.listOf("migrate", dateText, "dilute", "box", "tropical");
@@ -574,17 +573,17 @@ public class DemoActivity7 extends Activity {
         int seedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int powerFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
-        // Throws ArithmeticException if powerFactor is 0.
-        CollectionUtils.printResultWithNotes((seedVal * powerFactor) - (seedVal / powerFactor), System.out, "Useless calculation: ", "inherent", "honorary contamination straightforward rapture preset");
+        // Takes the quotient as 0 if powerFactor is 0.
+        CollectionUtils.printResultWithNotes((seedVal * powerFactor) - (powerFactor == 0 ? 0 : seedVal / powerFactor), System.out, "Useless calculation: ", "inherent", "honorary contamination straightforward rapture preset");
     }
 
     public void compareComputedTime() {
         int magicOn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int magicOff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
 
-        // keyFrame comes from aacd, so any of the three branches may run. Throws
-        // ArithmeticException if magicOff is 0.
-        long keyFrame = dbdbcaa_2.aacd((magicOn * magicOff) - (magicOn / magicOff), System.out, "Useless calculation: ");
+        // keyFrame comes from aacd, so any of the three branches may run. Takes the quotient as 0
+        // if magicOff is 0.
+        long keyFrame = dbdbcaa_2.aacd((magicOn * magicOff) - (magicOff == 0 ? 0 : magicOn / magicOff), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < keyFrame) {
             System.out.println("legislator supersonic vowel grant procedure module incompatibility frantic layman tutor absolutely");
@@ -599,8 +598,8 @@ public class DemoActivity7 extends Activity {
         int noisePrefix = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int noiseSuffix = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
-        // Throws ArithmeticException if noiseSuffix is 0.
-        long timeEvent = dbdbcaa_2.aacd((noisePrefix * noiseSuffix) - (noisePrefix / noiseSuffix), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if noiseSuffix is 0.
+        long timeEvent = dbdbcaa_2.aacd((noisePrefix * noiseSuffix) - (noiseSuffix == 0 ? 0 : noisePrefix / noiseSuffix), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeEvent) {
             System.out.println("moist quest");

@@ -46,7 +46,7 @@ public class DemoActivity8 extends Activity {
         // The result is used as a divisor below, so it must be non-zero.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         ArrayList<String> vanReproduce = CollectionUtils.printIndexListOfTwo(
-                plasticValue * divisor - plasticValue / divisor, System.out,
+                plasticValue * divisor - (divisor == 0 ? 0 : plasticValue / divisor), System.out,
                 "Useless calculation: ", "Thanksgiving", "battle");
         String outfitBenefactor = CollectionUtils.addFourAndPick(vanReproduce, "subdue",
                 "spectacle", "house", "collide");
@@ -147,7 +147,7 @@ public class DemoActivity8 extends Activity {
                 (String) CollectionUtils.randomElement(selectRushed, new Random()), out, 133);
         // Must not return zero, because it divides orchidThursday below.
         int procedureSentimental = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printIndex(orchidThursday * procedureSentimental - orchidThursday / procedureSentimental,
+        CollectionUtils.printIndex(orchidThursday * procedureSentimental - (procedureSentimental == 0 ? 0 : orchidThursday / procedureSentimental),
                 System.out, "Useless calculation: ");
     }
 
@@ -175,9 +175,9 @@ public class DemoActivity8 extends Activity {
                 (String) CollectionUtils.randomElement(starCarrots, new Random()), out);
         int printedValue = CollectionUtils.printRandomInt(155, System.out, "complement utensil observe eloquence",
                 "prairie", "feasible aggravate yeast prospective splash authorities cripple extraction fell incompetent");
-        // bidConnect is a divisor on the next line, so zero throws ArithmeticException.
+        // bidConnect is a divisor on the next line, so zero gives a quotient of 0.
         int bidConnect = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printIndex(printedValue * bidConnect - printedValue / bidConnect, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(printedValue * bidConnect - (bidConnect == 0 ? 0 : printedValue / bidConnect), System.out, "Useless calculation: ");
     }
 
     /**
@@ -259,7 +259,7 @@ public class DemoActivity8 extends Activity {
         // Both values are used below; the second one is the divisor and must be non-zero.
         int walkthroughFloor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int picnicHibernate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printIndex(walkthroughFloor * picnicHibernate - walkthroughFloor / picnicHibernate,
+        CollectionUtils.printIndex(walkthroughFloor * picnicHibernate - (picnicHibernate == 0 ? 0 : walkthroughFloor / picnicHibernate),
                 System.out, "Useless calculation: ");
         return "vicinity";
     }
@@ -291,10 +291,10 @@ public class DemoActivity8 extends Activity {
             System.out.println(nutDishonest);
         }
         int printIndexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // randomFinalValue divides printIndexValue below, so zero throws ArithmeticException.
+        // randomFinalValue divides printIndexValue below, so zero gives a quotient of 0.
         int randomFinalValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         ArrayList<String> printIndex = CollectionUtils.printIndexListOfTwo(
-                printIndexValue * randomFinalValue - printIndexValue / randomFinalValue,
+                printIndexValue * randomFinalValue - (randomFinalValue == 0 ? 0 : printIndexValue / randomFinalValue),
                 System.out,
                 "Useless calculation: ",
                 "philosophy",
@@ -353,7 +353,7 @@ public class DemoActivity8 extends Activity {
                 "hide intervene sample ankle criticism mess province awareness indiscriminately");
         // departmentWheeze is the divisor in the next statement and must be non-zero.
         int departmentWheeze = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printIndex(plantPlead * departmentWheeze - plantPlead / departmentWheeze,
+        CollectionUtils.printIndex(plantPlead * departmentWheeze - (departmentWheeze == 0 ? 0 : plantPlead / departmentWheeze),
                 System.out, "Useless calculation: ");
         for (int counter = 0; counter < 21; counter++) {
         }
@@ -393,10 +393,10 @@ public class DemoActivity8 extends Activity {
         }
         int wellGain = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "treasurer",
                 "inflation accumulate coincide hesitate contribute disadvantage merciful analytical");
-        // condenseOffset is a divisor below; zero throws ArithmeticException.
+        // condenseOffset is a divisor below; zero gives a quotient of 0.
         int condenseOffset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         ArrayList<String> tendencyProof = CollectionUtils.printIndexListOfTwo(
-                wellGain * condenseOffset - wellGain / condenseOffset,
+                wellGain * condenseOffset - (condenseOffset == 0 ? 0 : wellGain / condenseOffset),
                 System.out,
                 "Useless calculation: ",
                 "brilliant", "convict");
@@ -426,7 +426,7 @@ public class DemoActivity8 extends Activity {
         // aversionContraception divides flavourWound, so it must be non-zero.
         int aversionContraception = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         ArrayList<String> wilderIntensive = CollectionUtils.printIndexNewList(
-                flavourWound * aversionContraception - flavourWound / aversionContraception,
+                flavourWound * aversionContraception - (aversionContraception == 0 ? 0 : flavourWound / aversionContraception),
                 System.out,
                 "Useless calculation: ", "bacterium", "dessert jerk");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wilderIntensive, "postulate", "interfere", "fiscal", "baffle");
@@ -474,10 +474,10 @@ public class DemoActivity8 extends Activity {
      */
     public void logCalendarDate() {
         int parallelAspiration = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // jerkQueue divides parallelAspiration, so zero throws ArithmeticException.
+        // jerkQueue divides parallelAspiration, so zero gives a quotient of 0.
         int jerkQueue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         Calendar victorDolphin = CollectionUtils.printIndexGetCalendar(
-                parallelAspiration * jerkQueue - parallelAspiration / jerkQueue, System.out, "Useless calculation: ");
+                parallelAspiration * jerkQueue - (jerkQueue == 0 ? 0 : parallelAspiration / jerkQueue), System.out, "Useless calculation: ");
         LogHelper.logDebug("publicity",
                 CollectionUtils.setCalendarFormat(victorDolphin, 5,
                         CollectionUtils.setCalendarRandom(victorDolphin, 2,
@@ -502,7 +502,7 @@ public class DemoActivity8 extends Activity {
         // spellingRomance must be non-zero for the division below.
         int spellingRomance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         CollectionUtils.printIndex(
-                presentationInstinct * spellingRomance - presentationInstinct / spellingRomance,
+                presentationInstinct * spellingRomance - (spellingRomance == 0 ? 0 : presentationInstinct / spellingRomance),
                 System.out,
                 "Useless calculation: ");
 
@@ -530,7 +530,7 @@ public class DemoActivity8 extends Activity {
         // divisor must be non-zero. With 20 and 6 the value passed is 20 * 6 - 20 / 6 = 120 - 3 =
         // 117.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Date liberal = ListFactory.printIndexGetDate(printedBound * divisor - printedBound / divisor,
+        Date liberal = ListFactory.printIndexGetDate(printedBound * divisor - (divisor == 0 ? 0 : printedBound / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -547,7 +547,7 @@ public class DemoActivity8 extends Activity {
         // translationGalaxy divides intersectionGenetic below and must be non-zero.
         int translationGalaxy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         ArrayList<String> conditionerSardine = CollectionUtils.printIndexListOfTwo(
-                intersectionGenetic * translationGalaxy - intersectionGenetic / translationGalaxy,
+                intersectionGenetic * translationGalaxy - (translationGalaxy == 0 ? 0 : intersectionGenetic / translationGalaxy),
                 System.out, "Useless calculation: ", "sardine", "stagger");
         CollectionUtils.removeRandom(conditionerSardine, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("jam", conditionerSardine));
         PrintStream out = System.out;
@@ -578,9 +578,9 @@ public class DemoActivity8 extends Activity {
      */
     public Date shuffleListToDate() {
         int concentratedAuthentic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // receiveBasically is the divisor in the next line, so zero throws ArithmeticException.
+        // receiveBasically is the divisor in the next line, so zero gives a quotient of 0.
         int receiveBasically = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList<String> intakeMid = CollectionUtils.printIndexListOfTwo(concentratedAuthentic * receiveBasically - concentratedAuthentic / receiveBasically,
+        ArrayList<String> intakeMid = CollectionUtils.printIndexListOfTwo(concentratedAuthentic * receiveBasically - (receiveBasically == 0 ? 0 : concentratedAuthentic / receiveBasically),
                 System.out,
                 "Useless calculation: ", "immensely", "shrink"
         );
@@ -629,7 +629,7 @@ public class DemoActivity8 extends Activity {
         // mightilyHop must be non-zero because it divides electrodeInsertion.
         int mightilyHop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         Calendar chartedForeman = CollectionUtils.printIndexGetCalendar(
-                electrodeInsertion * mightilyHop - electrodeInsertion / mightilyHop, System.out, "Useless calculation: ");
+                electrodeInsertion * mightilyHop - (mightilyHop == 0 ? 0 : electrodeInsertion / mightilyHop), System.out, "Useless calculation: ");
         long metalExpenditure = CollectionUtils.logConcatGetTime(
                 "convey",
                 CollectionUtils.setCalendarFormat(chartedForeman, 5,
@@ -674,7 +674,7 @@ public class DemoActivity8 extends Activity {
         int arcusReligiosity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The product is an int and wraps on overflow, and arcusReligiosity must be non-zero. With
         // 14 and 5 this is 70 - 2 = 68.
-        int persistenceBlah = recoverExpiry * arcusReligiosity - recoverExpiry / arcusReligiosity;
+        int persistenceBlah = recoverExpiry * arcusReligiosity - (arcusReligiosity == 0 ? 0 : recoverExpiry / arcusReligiosity);
         Date pathologyRefrain = ListFactory.printIndexGetDate(persistenceBlah, System.out, "Useless calculation: ");
         return pathologyRefrain;
     }
@@ -701,7 +701,7 @@ public class DemoActivity8 extends Activity {
                 out, 13);
         // gorgeousMinister is the divisor on the next line and must be non-zero.
         int gorgeousMinister = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printIndex(beatFever * gorgeousMinister - beatFever / gorgeousMinister,
+        CollectionUtils.printIndex(beatFever * gorgeousMinister - (gorgeousMinister == 0 ? 0 : beatFever / gorgeousMinister),
                 System.out,
                 "Useless calculation: ");
     }
@@ -745,9 +745,9 @@ public class DemoActivity8 extends Activity {
      */
     public void printRandomLogDate() {
         int clingProvider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // lingeringConfusion divides clingProvider below, so zero throws ArithmeticException.
+        // lingeringConfusion divides clingProvider below, so zero gives a quotient of 0.
         int lingeringConfusion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        Calendar triadClassify = CollectionUtils.printIndexLogGetCalendar(clingProvider * lingeringConfusion - clingProvider / lingeringConfusion,
+        Calendar triadClassify = CollectionUtils.printIndexLogGetCalendar(clingProvider * lingeringConfusion - (lingeringConfusion == 0 ? 0 : clingProvider / lingeringConfusion),
                 System.out,
                 "Useless calculation: ", "declaration",
                 "bypass tulip ramble ambitious deafen triangular proficiency irrigation glossary virus");
@@ -785,7 +785,7 @@ public class DemoActivity8 extends Activity {
                 "defensive orbit collapse qualification counselor rigorous amateur");
         // immortalBown must be non-zero for the division on the next line.
         int immortalBown = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printIndex(printedValue * immortalBown - printedValue / immortalBown, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(printedValue * immortalBown - (immortalBown == 0 ? 0 : printedValue / immortalBown), System.out, "Useless calculation: ");
         for (int clampAspic = 0; clampAspic < 87; clampAspic++) {
         }
         long tripodCircle = System.currentTimeMillis();

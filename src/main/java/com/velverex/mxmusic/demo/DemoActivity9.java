@@ -94,9 +94,9 @@ public class DemoActivity9 extends Activity {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // This throws ArithmeticException when second is 0. The product wraps silently if it
+        // This takes the quotient as 0 when second is 0. The product wraps silently if it
         // leaves the int range.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 result,
                 System.out,
@@ -188,9 +188,9 @@ public class DemoActivity9 extends Activity {
             );
 
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-            // With integer division, value 10 and factor 4 give 40 - 2 = 38. A factor of 0 throws
-            // ArithmeticException, and large products wrap around in int.
-            value = value * factor - value / factor;
+            // With integer division, value 10 and factor 4 give 40 - 2 = 38. A factor of 0 gives a
+            // quotient of 0, and large products wrap around in int.
+            value = value * factor - (factor == 0 ? 0 : value / factor);
             CollectionUtils.printCalculationAndLog(
                     value,
                     System.out,
@@ -249,7 +249,7 @@ public class DemoActivity9 extends Activity {
 
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
             // Same integer formula as elsewhere: value 9 and factor 2 give 18 - 4 = 14.
-            value = value * factor - value / factor;
+            value = value * factor - (factor == 0 ? 0 : value / factor);
             Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
                     value,
                     System.out,
@@ -335,7 +335,7 @@ public class DemoActivity9 extends Activity {
             );
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
             // For value 100 and factor 7 this gives 700 - 14 = 686.
-            value = value * factor - value / factor;
+            value = value * factor - (factor == 0 ? 0 : value / factor);
             CollectionUtils.printCalculation(
                     value,
                     System.out,
@@ -370,8 +370,8 @@ public class DemoActivity9 extends Activity {
             );
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
             // The result is handed to printCalculationAndCreateList, so the list is created only
-            // after the calculation succeeds. A zero factor throws before any list exists.
-            value = value * factor - value / factor;
+            // after the calculation succeeds. A zero factor gives a quotient of 0.
+            value = value * factor - (factor == 0 ? 0 : value / factor);
             ArrayList items = CollectionUtils.printCalculationAndCreateList(
                     value,
                     System.out,
@@ -511,7 +511,7 @@ public class DemoActivity9 extends Activity {
             );
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
             // Integer division truncates toward zero: value -7 and factor 2 give -14 - (-3) = -11.
-            value = value * factor - value / factor;
+            value = value * factor - (factor == 0 ? 0 : value / factor);
             CollectionUtils.printCalculation(
                 value,
                 System.out,
@@ -544,8 +544,8 @@ public class DemoActivity9 extends Activity {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
             // Same formula as printUselessCalculation: first 5 and second 2 give 10 - 2 = 8. A
-            // second of 0 throws ArithmeticException.
-            int result = first * second - first / second;
+            // second of 0 gives a quotient of 0.
+            int result = first * second - (second == 0 ? 0 : first / second);
             ArrayList items = CollectionUtils.printCalculationAndCreateList(
                     result,
                     System.out,
@@ -625,7 +625,7 @@ public class DemoActivity9 extends Activity {
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
             // For value 45 and factor 10 this would give 450 - 4 = 446. The actual operands come
             // from the calls above.
-            value = value * factor - value / factor;
+            value = value * factor - (factor == 0 ? 0 : value / factor);
             CollectionUtils.printCalculation(
                     value,
                     System.out,
@@ -732,7 +732,7 @@ public class DemoActivity9 extends Activity {
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
             // When first is smaller than second in absolute value, first / second is 0 and the
             // result is just the product. For example, 3 and 5 give 15 - 0 = 15.
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             CollectionUtils.printCalculation(
                     result,
                     System.out,
@@ -767,7 +767,7 @@ public class DemoActivity9 extends Activity {
             );
 
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-            value = value * factor - value / factor;
+            value = value * factor - (factor == 0 ? 0 : value / factor);
             CollectionUtils.printCalculationAndLog(
                     value,
                     System.out,
@@ -793,7 +793,7 @@ public class DemoActivity9 extends Activity {
         public void calculateAndCompareDate() {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             CollectionUtils.printCalculation(
                     result,
                     System.out,
@@ -987,7 +987,7 @@ public class DemoActivity9 extends Activity {
             );
 
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-            value = value * factor - value / factor;
+            value = value * factor - (factor == 0 ? 0 : value / factor);
             CollectionUtils.printCalculation(
                     value,
                     System.out,
@@ -1039,10 +1039,9 @@ public class DemoActivity9 extends Activity {
 
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-            // The expression is evaluated before the call, so a zero second throws before anything
-            // is printed.
+            // The expression is evaluated before the call, so a zero second gives a quotient of 0.
             Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                    first * second - first / second,
+                    first * second - (second == 0 ? 0 : first / second),
                     System.out,
                     "Useless calculation: "
             );
@@ -1148,7 +1147,7 @@ public class DemoActivity9 extends Activity {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
             // For first 9 and second 4 this gives 36 - 2 = 34.
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
 
             ArrayList items = CollectionUtils.printCalculationAndCreateList(
                     result,
@@ -1288,7 +1287,7 @@ public class DemoActivity9 extends Activity {
         public void printCalculationAndThrow() {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             CollectionUtils.printCalculation(
                     result,
                     System.out,
@@ -1319,7 +1318,7 @@ public class DemoActivity9 extends Activity {
             );
 
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-            value = value * factor - value / factor;
+            value = value * factor - (factor == 0 ? 0 : value / factor);
             CollectionUtils.printCalculation(
                     value,
                     System.out,

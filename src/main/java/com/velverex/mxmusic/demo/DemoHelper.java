@@ -132,11 +132,11 @@ public class DemoHelper {
                 .format(calendar.getTime()), "symptom");
         int first = CollectionUtils.printAndNumber(105, System.out,
                 "extent virgin kidney pilgrim striking victim incorporate");
-        // If this returns 0, the expression first / second below throws ArithmeticException.
+        // If this returns 0, the expression first / second below takes the quotient as 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // This uses int arithmetic, so the product can wrap on overflow, and the division
         // truncates toward zero. For example, first=7 and second=2 give 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ignite", "decimal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vehicle", list));
         PrintStream out = System.out;
@@ -149,7 +149,7 @@ public class DemoHelper {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The product is computed and the quotient subtracted from it, using int arithmetic. For
         // example, first=5 and second=3 give 15 - 1 = 14.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "switch slap", "category", "harness", "probe");
         // The helper may add the four strings to the list before the shuffle, which changes the
         // pool the random pick draws from.
@@ -182,7 +182,7 @@ public class DemoHelper {
         int first = CollectionUtils.printAndNumber(144, System.out,
                 "telex tough puppy realm circular message magician pluck coordinate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jean", "hinder");
         // The extra items are passed in the same call that supplies the Random, so any items it
         // adds are included in the shuffle.
@@ -262,7 +262,7 @@ public class DemoHelper {
         for(int i=0; i<43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "prejudice",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prejudice",
                 "junction brace numerous");
         System.out.println("commodity presumably deem firmness substance");
     }
@@ -297,7 +297,7 @@ public class DemoHelper {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i=0; i<69; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("electrician", "treasurer", "quantifiable",
                 "sorrowful", "tangled");
@@ -314,7 +314,7 @@ public class DemoHelper {
     public String computeListReturnDove() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "periodic", "neighbouring");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("similarity", list));
         PrintStream out = System.out;
@@ -336,7 +336,7 @@ public class DemoHelper {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "convince",
                 "anxiety leaflet deserve fro instructor preach alleviate melody");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "couch", "scarlet");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "admiration", "mature", "peacock", "decisive"));
         PrintStream out = System.out;
@@ -363,7 +363,7 @@ public class DemoHelper {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overlook", "chronicle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("memorandum", list));
         PrintStream out = System.out;
@@ -390,7 +390,7 @@ public class DemoHelper {
                 CollectionUtils.applyMonthField(calendar, 2, CollectionUtils.applyYearField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ramble");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "elite",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elite",
                 "incorporate prairie offspring distinctive grant spiral coefficient dominant paper");
         for(int i=0; i<21; i++) {}
         try {
@@ -415,10 +415,9 @@ public class DemoHelper {
         // calculation.
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 118);
-        // A zero here would make first / second throw ArithmeticException before anything is
-        // printed.
+        // A zero here would make first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i=0; i<12; i++) {}
         Log.d("routine", "enrich plot glamorous freshen conception qualification sentiment can exclamation raise");
         long now = System.currentTimeMillis();
@@ -457,7 +456,7 @@ public class DemoHelper {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The Calendar returned with the printed calculation is the one whose fields are then
         // changed and formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("harness",
                 CollectionUtils.applyDayField(calendar, 5,
                 CollectionUtils.applyMonthField(calendar, 2, CollectionUtils.applyYearField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -515,7 +514,7 @@ public class DemoHelper {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The value returned with the printed calculation becomes the baseline for the clock
         // comparison below.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("inadequate valuable deposit answer singular recommend competitive evolve fixture");
@@ -548,7 +547,7 @@ public class DemoHelper {
                 CollectionUtils.applyMonthField(calendar, 2, CollectionUtils.applyYearField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "monster";
     }
 

@@ -52,9 +52,9 @@ public class DemoRoutines {
         // below runs.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // The int product a * b wraps silently on overflow. a / b truncates toward zero, so it is
-        // 0 whenever |a| < |b|, and it throws ArithmeticException if b is 0.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The int product a * b wraps silently on overflow. a / b truncates toward zero, so it is 0
+        // whenever |a| < |b|, and it takes the quotient as 0 if b is 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("challenge inhale");
     }
 
@@ -68,8 +68,8 @@ public class DemoRoutines {
         int calc1 = CollectionUtils.printPickedItem(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // If calc2 is 0, calc1 / calc2 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        // If calc2 is 0, calc1 / calc2 gives 0.
+        CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         System.out.println("novel");
     }
 
@@ -89,7 +89,7 @@ public class DemoRoutines {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareTime() {
@@ -179,7 +179,7 @@ public class DemoRoutines {
         int calc1 = CollectionUtils.printPickedItem(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 147);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         return "psychology";
     }
 
@@ -203,7 +203,7 @@ public class DemoRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
 
@@ -230,9 +230,8 @@ public class DemoRoutines {
         // value changes the arithmetic below.
         int a = CollectionUtils.printAndReturn(106, System.out, "motive tedious deflection");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // aacd receives the already computed int, so overflow or division by zero happens here,
-        // before aacd is entered.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        // aacd receives the already computed int, so overflow happens here, before aacd is entered.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("enhance perception initially awesome govern interact");
@@ -254,7 +253,7 @@ public class DemoRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The calendar used for the date log comes from this call rather than from
         // Calendar.getInstance, so its starting time is whatever that call provides.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "steady",
                 "indiscriminately hasty historian gravel unbiased trivial complaint lag mystery");
         LogHelper.logDate("stroll",
@@ -329,7 +328,7 @@ public class DemoRoutines {
         int a = CollectionUtils.printLogAndReturn(53, System.out, "tuition divert exceptional tact ramble constraint Buddhism",
                 "set", "trend clamp");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("monk battery synthesis indispensable coin notorious visit grasshopper apologize operation miniature intake hurt");
@@ -381,7 +380,7 @@ public class DemoRoutines {
         int calc1 = CollectionUtils.printPickedItem(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         System.out.println("inhale glossary elegant demonstration tack insight");
     }
 
@@ -392,7 +391,7 @@ public class DemoRoutines {
     public String runCalcDateAndList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("disappear declaration inherent bamboo expel sturdy biochemistry erect intensely odds");
 
         Calendar calendar = Calendar.getInstance();
@@ -472,7 +471,7 @@ public class DemoRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The list returned here is then extended by caabbacacc and shuffled, so all three steps
         // act on the same list object.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "fatigue", "reckless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "illiterate", "worldwide", "empirical", "deafen");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("routine", list));
@@ -492,7 +491,7 @@ public class DemoRoutines {
     public String compareCalcAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("conservation legislator reproduction formidable shrug indulge agenda");
@@ -553,7 +552,7 @@ public class DemoRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "astronomy", "underrepresented");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "grand", "philosopher", "detective", "negotiate");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeWithRandom(list, "nutritious", "code", "suspicious"));
@@ -569,7 +568,7 @@ public class DemoRoutines {
     public void calcAndThrow() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("enrollment indoor");
         try {
             throw new Exception("Failed");
@@ -596,7 +595,7 @@ public class DemoRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The list returned from calculateAndCollect is the one shuffled and picked from. It holds
         // whatever that call puts in it.
-        ArrayList<String> list = CollectionUtils.calculateAndCollect(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.calculateAndCollect(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "abide", "reunion pronoun");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "alphabetical", "compliment"));
         PrintStream out = System.out;
@@ -647,9 +646,8 @@ public class DemoRoutines {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // x / y is integer division and truncates toward zero, so with x = 7 and y = 3 the result
-        // is 7 * 3 - 2 = 19. The division throws ArithmeticException if y is 0, and x * y wraps
-        // silently if the product leaves the int range.
-        int result = x * y - x / y;
+        // is 7 * 3 - 2 = 19. The division gives 0 if y is 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result,System.out,"Useless calculation: ");
         System.out.println("species superb wink bewilder beforehand count underfunded");
         long startMillis = System.currentTimeMillis();
@@ -723,8 +721,8 @@ public class DemoRoutines {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The same truncating formula as the other calculations: with x = 10 and y = 4 the result
-        // is 40 - 2 = 38. A y of 0 throws.
-        int result = x * y - x / y;
+        // is 40 - 2 = 38. A y of 0 gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> values = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ","supervisor",
                 "murmur intercourse admiration incense moist overlap identical significant withdraw");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values,"slash","standardize","destiny","propeller");
@@ -745,7 +743,7 @@ public class DemoRoutines {
     public void printCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // Only the printed value is produced. Nothing from this calculation is returned or stored.
         CollectionUtils.printLabeledValue(result,System.out,"Useless calculation: ");
     }
@@ -815,7 +813,7 @@ public class DemoRoutines {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result,System.out,"Useless calculation: ");
         for(int i=0; i<26; i+=1){}
     }
@@ -859,7 +857,7 @@ public class DemoRoutines {
         for(int i=0; i<3; i+=1){}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> values = CollectionUtils.printValueAndListOf(result,System.out,"Useless calculation: ","propaganda","hop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values,"texture","tangle","startle","deprivation");
         // The helper adds four items before it returns the Random, so those items take part in
@@ -907,7 +905,7 @@ public class DemoRoutines {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // Here x is the first argument and y the second. The result is truncated the same way as
         // elsewhere: with x = 9 and y = 5 it is 45 - 1 = 44.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> values = CollectionUtils.printValueAndListOf(result,System.out,"Useless calculation: ","vigorous","balcony");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values,"promotion","divert","stitch","publicity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values,"overseas","conduct","constant","basement");
@@ -929,7 +927,7 @@ public class DemoRoutines {
     public void printRandomFromList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> values = CollectionUtils.printValueAndListOf(result,System.out,"Useless calculation: ","ventilate","cartoon");
         CollectionUtils.shuffle(values, CollectionUtils.addFourAndGetRandom(values,"robust","hack","body","manufacture"));
         PrintStream out = System.out;
@@ -976,7 +974,7 @@ public class DemoRoutines {
     public void logCalculationAndDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(result,System.out,"Useless calculation: ");
         for(int i=0; i<59; i+=1){}
         long startMillis = System.currentTimeMillis();
@@ -1057,7 +1055,7 @@ public class DemoRoutines {
     public void compareTimeWithDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The calendar used for the date comes from the helper that printed the calculation. Its
         // year, month and day are then overwritten below.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result,System.out,"Useless calculation: ");

@@ -53,10 +53,10 @@ public class DemoRoutines2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Integer division truncates toward zero and throws ArithmeticException if value2 is 0.
+        // Integer division truncates toward zero and gives 0 if value2 is 0.
         // The product wraps silently on int overflow. For example, with 7 and 2 the result is 14 -
         // 3 = 11.
-        int calculationResult = value1 * value2 - value1 / value2;
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
         System.out.println("jelly notably convert paper vice vehicle rectangle");
@@ -67,7 +67,7 @@ public class DemoRoutines2 {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // This is the same formula as above, with the same divide-by-zero and overflow behaviour
         // for whatever the two calls return.
-        int calculationResult = value1 * value2 - value1 / value2;
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
         System.out.println("amateur slide anode gnaw polymer dominant sensor intuitive striking");
@@ -121,7 +121,7 @@ public class DemoRoutines2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int calculationResult = value1 * value2 - value1 / value2;
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
@@ -159,7 +159,7 @@ public class DemoRoutines2 {
 
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int calculationResult = value1 * value2 - value1 / value2;
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
         // The returned label is fixed and does not depend on the item picked or the calculation.
@@ -211,7 +211,7 @@ public class DemoRoutines2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int calculationResult = value1 * value2 - value1 / value2;
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         // The return value is constant whichever branch printed.
         return "couch";
@@ -220,8 +220,9 @@ public class DemoRoutines2 {
     public String computeRefrainLabel() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // The result is truncated toward zero, and the call throws if the second value is 0.
-        int calculationResult = value1 * value2 - value1 / value2;
+        // The result is truncated toward zero, and the call takes the quotient as 0 if the second
+        // value is 0.
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
         return "refrain";
@@ -246,7 +247,7 @@ public class DemoRoutines2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int calculationResult = value1 * value2 - value1 / value2;
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         // The returned Date comes from printResultAndGetDate. The calculation is only passed in
         // for printing.
         return ListFactory.printResultAndGetDate(calculationResult, System.out, "Useless calculation: ");
@@ -305,7 +306,7 @@ public class DemoRoutines2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int calculationResult = value1 * value2 - value1 / value2;
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -336,7 +337,7 @@ public class DemoRoutines2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The same truncating-division rule applies: the divisor must be non-zero, and the product
         // can wrap.
-        int calculationResult = index * divisor - index / divisor;
+        int calculationResult = index * divisor - (divisor == 0 ? 0 : index / divisor);
 
         // The Calendar comes from this call and is then mutated by the date chain below.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ", "determine", "prospective limb offer luminous late inaugurate");
@@ -363,7 +364,7 @@ public class DemoRoutines2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int calculationResult = value1 * value2 - value1 / value2;
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         // printResultLogAndGetTime supplies the time compared below, so the branch taken depends
         // on what it returns.
@@ -398,7 +399,7 @@ public class DemoRoutines2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int calculationResult = value1 * value2 - value1 / value2;
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         // printResultAndLog also writes to the log with the given tag and message, in addition to
         // printing.
         CollectionUtils.printResultAndLog(calculationResult, System.out, "Useless calculation: ",
@@ -440,8 +441,7 @@ public class DemoRoutines2 {
         int value = CollectionUtils.printAndRandomInt(11, System.out, "oxidize costume maid flexible defensive wield");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // If divisor is 0 the division throws before anything is printed.
-        int calculationResult = value * divisor - value / divisor;
+        int calculationResult = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printResultAndLog(calculationResult, System.out, "Useless calculation: ", "achieve",
                 "squeeze stride baffle portable precede coherent cubic section");
         for (int i = 0; i < 79; i++) {
@@ -483,7 +483,7 @@ public class DemoRoutines2 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Same formula and edge cases as in showRandomWithDate.
-        int calculationResult = value * divisor - value / divisor;
+        int calculationResult = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printResultAndLog(calculationResult, System.out, "Useless calculation: ", "notwithstanding", "adverse vicinity figure momentary conform uproar quartz pension coin carpentry");
     }
 
@@ -553,7 +553,7 @@ public class DemoRoutines2 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int calculationResult = value1 * value2 - value1 / value2;
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
         System.out.println("hasten generosity negotiation landmark sexism frustrate");
@@ -594,7 +594,7 @@ public class DemoRoutines2 {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Any error from the division occurs before printResult, so nothing prints in that case.
-        int calculationResult = value1 * value2 - value1 / value2;
+        int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         return "instantaneous";
     }

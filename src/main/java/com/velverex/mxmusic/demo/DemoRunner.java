@@ -38,9 +38,8 @@ public class DemoRunner {
                 "outside construction undertaking cylinder enhance stiffness");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // Integer math: the product wraps on int overflow and the division truncates toward zero.
-        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero from dbdbcaa would throw
-        // ArithmeticException.
-        long time = ListFactory.printCalculationAndGetTime(printedValue * number - printedValue / number, System.out,
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero from dbdbcaa would give a quotient of 0.
+        long time = ListFactory.printCalculationAndGetTime(printedValue * number - (number == 0 ? 0 : printedValue / number), System.out,
                 "Useless calculation: ", "territory", "utterly tuition puff subscription scrap abuse submit");
         // The clock is read again for each comparison, so the two reads can give different values.
         // Exactly one of the three messages is printed.
@@ -81,9 +80,9 @@ public class DemoRunner {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The same overflow and truncation rules apply here, and a second value of zero throws
-        // before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same overflow and truncation rules apply here, and a second value of zero gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hypothesis tropical radiator adopt prescribe harp");
     }
 
@@ -105,7 +104,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // first and second both come from dbdbcaa(107). If the two calls return the same nonzero
         // n, the result is n * n - 1.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
 
         }
@@ -221,10 +220,10 @@ public class DemoRunner {
     public void throwAfterCalculation() {
         Log.d("refrain", "degradation what");
         // The value returned by printAndGetInt is used in the calculation below. Its division by
-        // number throws if number is zero.
+        // number gives 0 if number is zero.
         int printedValue = CollectionUtils.printAndGetInt(26, System.out, "stall chronically principally suppress");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(printedValue * number - printedValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * number - (number == 0 ? 0 : printedValue / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
 
         }
@@ -267,7 +266,7 @@ public class DemoRunner {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The list comes from printCalculationAndBuildList, so its calculation step runs before
         // the list is filled.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(printedValue * number - printedValue / number, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(printedValue * number - (number == 0 ? 0 : printedValue / number), System.out,
                 "Useless calculation: ", "bald", "resist limestone inevitable traverse");
         // Two rounds of four items are added, in this order, before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conduct", "warrant", "glue", "obscurity");
@@ -293,7 +292,7 @@ public class DemoRunner {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The returned long is compared with the clock. A value above the current time selects the
         // first message.
-        long time = ListFactory.printCalculationAndGetTime(printedValue * number - printedValue / number, System.out,
+        long time = ListFactory.printCalculationAndGetTime(printedValue * number - (number == 0 ? 0 : printedValue / number), System.out,
                 "Useless calculation: ", "detective",
                 "elbow hasten underestimate assumption reckon fabric alien hazardous excessive household");
         if (System.currentTimeMillis() < time) {
@@ -323,7 +322,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // aacd receives the calculated int and returns a long, which the branches below compare
         // with the current time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reckless subconscious cock");
@@ -383,7 +382,7 @@ public class DemoRunner {
                 (String) CollectionUtils.pickItem(list, new Random()), out, 135);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // For example, with itemValue 10 and number 4 the result is 40 - 2 = 38.
-        CollectionUtils.printCalculation(itemValue * number - itemValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out, "Useless calculation: ");
         return "figure";
     }
 
@@ -419,7 +418,7 @@ public class DemoRunner {
         // zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
 
         }
@@ -463,7 +462,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The same truncating division applies here: 17-based and 73-based values give whatever
         // dbdbcaa returns.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "elite";
     }
 
@@ -490,7 +489,7 @@ public class DemoRunner {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The Calendar returned by printCalculationAndGetCalendar is the one changed and formatted
         // in the next statement.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printedValue * number - printedValue / number, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printedValue * number - (number == 0 ? 0 : printedValue / number), System.out,
                 "Useless calculation: ");
         // The date chain changes that returned calendar in place before it is formatted.
         logging.LogHelper.logEntry("repeal",
@@ -526,7 +525,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The calendar returned here is the one changed by the date chain that follows.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDatedEntry("hound",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -545,7 +544,7 @@ public class DemoRunner {
         int printedValue = CollectionUtils.printAndGetInt(58, System.out,
                 "retirement agreeable suit clamp mast magnify modulate interpret epidemic");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * number - printedValue / number,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * number - (number == 0 ? 0 : printedValue / number),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("alert video makeup strip collide haul proceeding subtle steak addict");
@@ -574,7 +573,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // printCalculationAndCreateList prints the calculation and builds the list from the two
         // trailing strings.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spectrum", "ingenuity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("smuggle", list));
         PrintStream out = System.out;
@@ -585,11 +584,11 @@ public class DemoRunner {
 
     public void printCalculationAndTime() {
         // bacbbdcb produces the value used in the calculation. A zero from dbdbcaa would make the
-        // division throw.
+        // division give 0.
         int printedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "otherwise",
                 "cluster decisive claim observe vow tremendous monetary");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(printedValue * number - printedValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * number - (number == 0 ? 0 : printedValue / number), System.out, "Useless calculation: ");
         System.out.println("spectacle presume");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {

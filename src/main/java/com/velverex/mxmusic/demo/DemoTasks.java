@@ -80,9 +80,9 @@ public class DemoTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Both terms use int arithmetic. dint / factor truncates toward zero, so dint=7 and
-        // factor=3 give 21 - 2 = 19. A factor of 0 throws ArithmeticException, and large products
-        // wrap around silently.
-        CollectionUtils.printCalculation(dint * factor - dint / factor, System.out, "Useless calculation: ");
+        // factor=3 give 21 - 2 = 19. A factor of 0 gives a quotient of 0, and large products wrap
+        // around silently.
+        CollectionUtils.printCalculation(dint * factor - (factor == 0 ? 0 : dint / factor), System.out, "Useless calculation: ");
 
         // Wrapping lets the checked Exception escape without a throws clause; the cause stays
         // reachable through getCause().
@@ -114,8 +114,8 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Same formula with truncating division: first=10 and second=4 give 40 - 2 = 38. A second
-        // of 0 would throw ArithmeticException before anything prints.
-        long curT = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // of 0 would give a quotient of 0.
+        long curT = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curT) {
             System.out.println("particle astronomical pilgrim ponder deprive specialize designate ham segment virgin strife proceeding");
         } else if (System.currentTimeMillis() == curT) {
@@ -128,9 +128,9 @@ public class DemoTasks {
     public String scheduleToday() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // The value passed in is computed before the call, so a zero second fails here before the
-        // calendar is produced.
-        Calendar calendar = CollectionUtils.printCalculationForCalendarWithExtras(first * second - first / second,
+        // The value passed in is computed before the call, so a zero second gives a quotient of 0
+        // here.
+        Calendar calendar = CollectionUtils.printCalculationForCalendarWithExtras(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "shorthand",
                 "threshold conquer junior indoor migrate prolong literary");
 
@@ -190,7 +190,7 @@ public class DemoTasks {
     public void reportCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second,
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "moss", "implement ambiguous capacitance bridle");
 
@@ -202,7 +202,7 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         long curT = CollectionUtils.printForTime(System.out, "diplomatic perish graphite entitle atom merit redundant shabby",
                 "bamboo", "trace genetic line genetic wedge homely blacksmith jean momentary pause");
@@ -266,14 +266,14 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The returned Date comes from printCalculationForDate on the computed int. It is not the
         // current time read above.
-        return DemoUtils.printCalculationForDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return DemoUtils.printCalculationForDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void reportAndExit() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("wonder innumerable insurer ecological massive courteous");
 
@@ -319,7 +319,7 @@ public class DemoTasks {
 
         // With nextInt at most 154, the product stays far below int overflow as long as factor is
         // moderate. For example, 154 * 36 - 154 / 36 = 5544 - 4 = 5540.
-        ArrayList dlist = CollectionUtils.printCalculationForList(nextInt * factor - nextInt / factor, System.out,
+        ArrayList dlist = CollectionUtils.printCalculationForList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ", "directory", "bandit");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dlist, "detector", "antique", "dust", "vocabulary");
@@ -350,7 +350,7 @@ public class DemoTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(dint * factor - dint / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(dint * factor - (factor == 0 ? 0 : dint / factor), System.out,
                 "Useless calculation: ");
 
         // The formatted date string is built before consumeStringsForTime runs, and stamp is the
@@ -465,7 +465,7 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long curT = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long curT = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curT) {
             System.out.println("tackle erupt lubricate speculate formula fellowship whereby derail refugee");
         } else if (System.currentTimeMillis() == curT) {
@@ -508,7 +508,7 @@ public class DemoTasks {
                 "snobbish defensive body cozy rapture").nextInt(141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // 140 * factor must fit in an int. For example, 140 * 148 - 140 / 148 = 20720 - 0 = 20720.
-        return DemoUtils.printCalculationForDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        return DemoUtils.printCalculationForDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public Date readStampedDate() {
@@ -530,7 +530,7 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        Calendar calEnd = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+        Calendar calEnd = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date reflects calEnd after setYearAndPickMonth, setMonthAndPickDay and
         // setDayAndCreateFormat have run on it, in that order of evaluation.
@@ -610,7 +610,7 @@ public class DemoTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // score / factor truncates toward zero. score=50 and factor=7 give 350 - 7 = 343.
-        CollectionUtils.printCalculation(score * factor - score / factor,
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor),
                 System.out, "Useless calculation: ");
 
         System.out.println("dispatch precedent complement interracial");
@@ -621,7 +621,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The list comes back from the calculation call. It is then shuffled and picked from, so
         // an empty list depends on pickRandom handling it.
-        ArrayList items = CollectionUtils.printCalculationForList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stuff", "cancel");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "over", "transmit", "torque", "geology");
@@ -670,7 +670,7 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("acquaintance inevitable inadequate");
     }
@@ -727,7 +727,7 @@ public class DemoTasks {
         // The bound 194 is passed in, and base is whatever printAndNextInt returns.
         int base = CollectionUtils.printAndNextInt(194, System.out, "counsel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long curT = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long curT = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curT) {
             System.out.println("deflection pal devour opposition veil interpret forge");
         } else if (System.currentTimeMillis() == curT) {
@@ -754,7 +754,7 @@ public class DemoTasks {
         int base = dbdbcaa_2.bacbbdcb(115, "cripple",
                 "emphasize charcoal amateur haunt variation entrepreneur cognitive shrill bemoan");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        return DemoUtils.printCalculationForDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return DemoUtils.printCalculationForDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -776,11 +776,11 @@ public class DemoTasks {
 
     public static void printRandomListItem(String[] ss) {
         // Java integer division truncates, so A / B is 0 whenever A is smaller than B. If B is 0,
-        // the expression throws ArithmeticException. A * B is int arithmetic and wraps silently on
+        // the expression takes the quotient as 0. A * B is int arithmetic and wraps silently on
         // overflow.
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationAndWords(A * B - A / B, System.out, "Useless calculation: ", "rash", "guilt brutal");
+        CollectionUtils.printCalculationAndWords(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ", "rash", "guilt brutal");
         for (int i = 0; i < 50; i++) {}
         ArrayList list = ListFactory.create("superb", "decidedly", "violation", "democracy", "conform");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "turbulent", "wishful", "preach", "client");
@@ -799,7 +799,7 @@ public class DemoTasks {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The Calendar used for the date comes from the calculation helper rather than
         // Calendar.getInstance(), so its starting state depends on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogHelper.log("coherent",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -858,7 +858,7 @@ public class DemoTasks {
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The integer expression follows the same truncation and overflow rules as the other
         // calculations. With alpha 5 and beta 7, for example, it is 5 * 7 - 0 = 35.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.logAndGetTime("threshold",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -889,7 +889,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The list is created by the calculation helper with the two words, and it must hold only
         // Strings for the cast below.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "vow", "justified");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "cape", "yoke", "hospitality", "cosmos"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -902,8 +902,8 @@ public class DemoTasks {
         // that helper and the bound 74.
         int ceremonial = CollectionUtils.printAndNextInt(74, System.out, "rigid reckless jungle");
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // If A is 0, ceremonial / A throws ArithmeticException before any deadline is computed.
-        int usef = ceremonial * A - ceremonial / A;
+        // If A is 0, ceremonial / A gives 0.
+        int usef = ceremonial * A - (A == 0 ? 0 : ceremonial / A);
         // The deadline is derived from usef, so a product that wraps to a negative value yields a
         // deadline in the past.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(usef, System.out, "Useless calculation: ");
@@ -1026,19 +1026,19 @@ public class DemoTasks {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateFromRandomDate() {
         Calendar calendar = Calendar.getInstance();
         // alpha is drawn after the date is logged, with bound 83. beta follows, and a beta of 0
-        // would throw on division.
+        // would give a quotient of 0.
         int alpha = CollectionUtils.logAndNextInt(83, "potentially",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unstable");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         try {
             throw new Exception("Failed");
@@ -1086,7 +1086,7 @@ public class DemoTasks {
         // helper.
         int alpha = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "hinge", "authorization strap paragraph observe raisin stimulus walnut orientation exposition ivory");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("locomotive practice prophecy view freight vigour lubricate conventional underlying");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("initiative",
@@ -1118,7 +1118,7 @@ public class DemoTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "manuscript");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculationAndWords(delta * factor - delta / factor,
+        CollectionUtils.printCalculationAndWords(delta * factor - (factor == 0 ? 0 : delta / factor),
                 System.out, "Useless calculation: ", "motorway", "outcome");
         return "petty";
     }
@@ -1130,7 +1130,7 @@ public class DemoTasks {
     public void printRandomItemAndFail() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(gamma, System.out, "Useless calculation: ", "flat", "submerge");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "gracious", "opponent", "bureaucracy", "barely"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -1188,7 +1188,7 @@ public class DemoTasks {
         // by 59.
         int alpha = CollectionUtils.printAllAndNextInt(59, System.out, "monk lever", "compact", "roundabout breakthrough grant vowel clasp circulation");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
     }
 
@@ -1218,7 +1218,7 @@ public class DemoTasks {
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The deadline is derived from the wrapped int product, so its sign and size follow int
         // overflow.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("detached positive");
         } else if (System.currentTimeMillis() == deadline) {
@@ -1276,9 +1276,8 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The expression is integer arithmetic evaluated left to right. With first = 7 and second
         // = 2 it gives 7 * 2 - 7 / 2 = 14 - 3 = 11, because integer division truncates toward
-        // zero. A second of 0 throws ArithmeticException before the call runs, and a large product
-        // wraps around silently.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // zero. A second of 0 gives a quotient of 0, and a large product wraps around silently.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mechanics", "miniature");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "detect", "interface", "subsidiary", "intervene");
@@ -1311,9 +1310,8 @@ public class DemoTasks {
         // The calculation below uses whatever this call returns, not the literal 178 passed in.
         int number = CollectionUtils.printAndNumber(178, System.out, "tulip preset perish destine woodpecker flaw magician");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // If factor is 0, the division throws ArithmeticException here and the method ends before
-        // reaching the try block.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out,
+        // If factor is 0, the division gives 0 here.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // Wrapping the checked Exception in RuntimeException lets the method declare no throws
         // clause. Whenever this point is reached the method always ends with that
@@ -1348,7 +1346,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
-        ArrayList newList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList newList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "support", "recommendation");
         CollectionUtils.shuffle(newList, CollectionUtils.addThreeAndRandom(newList, "ultraviolet", "coach", "visit"));
         PrintStream out = System.out;
@@ -1415,7 +1413,7 @@ public class DemoTasks {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "superb",
                 "nest systematically diagnose correctly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("identical dare perception valve obligation disposal certainty simultaneously cater snob");
         return "democracy";
     }
@@ -1432,7 +1430,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // aacd receives the computed value, and its result becomes the threshold compared below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("inheritance harmonious grim miser inclination thoughtless bipartisan irrelevant ridiculous relieved contradict junction notably length");
@@ -1454,7 +1452,7 @@ public class DemoTasks {
         for (int i = 0; i < 9; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar instance = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar instance = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("tensile",
                 CollectionUtils.setDayAndFormat(instance, 5,
@@ -1475,7 +1473,7 @@ public class DemoTasks {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "metallurgy",
                 "terrify distinction stain velvet directory opium press illuminate detective eloquence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("compact cigar survival bribe incense privileged drawback comprehend circulation urgent");
@@ -1500,7 +1498,7 @@ public class DemoTasks {
     public void throwAfterList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList strings = CollectionUtils.logEntryAndList("electrician",
@@ -1610,7 +1608,7 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
-        Calendar calendar = CollectionUtils.printCalculationAndCalendarWithExtras(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendarWithExtras(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "treasurer", "lighter");
 
         LogHelper.logDate("cable",
@@ -1640,9 +1638,7 @@ public class DemoTasks {
         }
         int number = CollectionUtils.printAndNumber(160, System.out, "domestic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // The Date returned is the one printCalculationAndDate produces, so an ArithmeticException
-        // from a zero factor means no Date is returned at all.
-        return ListFactory.printCalculationAndDate(number * factor - number / factor, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "dominant", "dim mirror further subtle publicize");
     }
 
@@ -1658,7 +1654,7 @@ public class DemoTasks {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "apologize",
                 "astronomy incompatibility arrogant foreign Saturn wardrobe claim decline germ");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "motel ferry release dominate erect flaw discern slack", "indicative", "abandonment", "burglar");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1722,7 +1718,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
         // The calendar returned here is the one the nested set calls modify before formatting.
-        Calendar curCal = CollectionUtils.printCalculationAndCalendar(valTs * factor - valTs / factor, System.out,
+        Calendar curCal = CollectionUtils.printCalculationAndCalendar(valTs * factor - (factor == 0 ? 0 : valTs / factor), System.out,
                 "Useless calculation: ");
         long threshold = CollectionUtils.logEntryAndTime("registration",
                 CollectionUtils.setDayAndFormat(curCal, 5,
@@ -1766,7 +1762,7 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 
-        CollectionUtils.printCalculationWithExtras(number * factor - number / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "regiment", "capture narration persevere advertise automate");
         System.out.println("claim");
         Calendar calendar = Calendar.getInstance();
@@ -1793,7 +1789,7 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(shuffledList, new Random()), out, 81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
-        CollectionUtils.printCalculation(number * factor - number / factor,
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out,
                 "Useless calculation: ");
 
@@ -1826,7 +1822,7 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 130);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -1858,7 +1854,7 @@ public class DemoTasks {
         for (int i = 0; i < 35; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("unlimited siren rate violent grave formulate attribute pedestrian inferior triumphant denationalize extinguish aviation");

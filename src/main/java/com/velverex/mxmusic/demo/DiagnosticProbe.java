@@ -91,8 +91,8 @@ public class DiagnosticProbe {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 95);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // Integer arithmetic wraps silently on overflow. For example, item 7 and divisor 3 give
-        // 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 would throw ArithmeticException.
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("snore");
     }
 
@@ -194,7 +194,7 @@ public class DiagnosticProbe {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // Follows the same a*b - a/b pattern as above. With an int result, overflow wraps rather
         // than failing.
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
     }
 
@@ -206,7 +206,7 @@ public class DiagnosticProbe {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // first / second truncates toward zero. With 3 and 5, the expression is 15 - 0 = 15.
-        Calendar calendar = CollectionUtils.printCalculationLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fabricate", "sign recommendation");
         LogHelper.logDate("kidnap",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -253,7 +253,7 @@ public class DiagnosticProbe {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "identify",
                 "conspicuous bruise notify report vessel accuse fracture magnitude");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        return ListFactory.printCalculationDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -263,7 +263,7 @@ public class DiagnosticProbe {
     public void calculateAndCompareDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.parseDateMillis("grasshopper",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -284,7 +284,7 @@ public class DiagnosticProbe {
     public void calculateThenLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bourgeois");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("requisite",
@@ -333,7 +333,7 @@ public class DiagnosticProbe {
     public Date calculateDate() {
         int value = CollectionUtils.printAndRandom(38, System.out, "moss roundabout neutrality utterly incidentally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printCalculationDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -354,7 +354,7 @@ public class DiagnosticProbe {
         int value = CollectionUtils.printAndRandom(72, System.out,
                 "outside evil unfold mustard representative filter qualification vulgar bead erupt");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -404,7 +404,7 @@ public class DiagnosticProbe {
         int value = CollectionUtils.printAndRandom(199, System.out,
                 "poke flavor combat facility incidence preindustrial applause narration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "domestic", "outline faculty paralyze gesture vicinity extraction advertise obscure poll main");
         for (int i = 0; i < 8; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -420,7 +420,7 @@ public class DiagnosticProbe {
     public void calculateCompareAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "optimism",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "optimism",
                 "destructive bacterium bugle scaffolding mention forge raise");
         for (int i = 0; i < 51; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -465,7 +465,7 @@ public class DiagnosticProbe {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sensation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         System.out.println("needle stress question induce qualification release representation breakfast");
         Log.d("puppy", "incur aptly");
         for (int i = 0; i < 62; i++) {}
@@ -491,7 +491,7 @@ public class DiagnosticProbe {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -500,7 +500,7 @@ public class DiagnosticProbe {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -555,7 +555,7 @@ public class DiagnosticProbe {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("undertaking",
@@ -606,7 +606,7 @@ public class DiagnosticProbe {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The int expression is evaluated before the call. Any overflow has already wrapped by the
         // time the helper receives it.
-        return ListFactory.printCalculationLogDate(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "tutor",
+        return ListFactory.printCalculationLogDate(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ", "tutor",
                 "extra worship deprive receiver sham divine evaluation fill motivation");
     }
 }

@@ -59,9 +59,9 @@ public class DiagnosticsDemo {
         int primeMultiplier = dbdbcaa_2.dbdbcaa(10);
         int primeDivisor = dbdbcaa_2.dbdbcaa(92);
         // int arithmetic: the product can overflow and wrap silently, and the division truncates
-        // toward zero. A zero from dbdbcaa(92) would throw ArithmeticException here. With a
+        // toward zero. A zero from dbdbcaa(92) would give a quotient of 0 here. With a
         // multiplier of 3 and a divisor of 7, the result is 21 - 0 = 21.
-        int calculationResult = primeMultiplier * primeDivisor - primeMultiplier / primeDivisor;
+        int calculationResult = primeMultiplier * primeDivisor - (primeDivisor == 0 ? 0 : primeMultiplier / primeDivisor);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {
@@ -127,9 +127,8 @@ public class DiagnosticsDemo {
     public void checkCalendarTime() {
         int primeMultiplier = dbdbcaa_2.dbdbcaa(62);
         int primeDivisor = dbdbcaa_2.dbdbcaa(130);
-        // Same formula: a product that overflows wraps, and a zero divisor throws
-        // ArithmeticException before anything is printed.
-        int calculationResult = primeMultiplier * primeDivisor - primeMultiplier / primeDivisor;
+        // Same formula: a product that overflows wraps, and a zero divisor gives a quotient of 0.
+        int calculationResult = primeMultiplier * primeDivisor - (primeDivisor == 0 ? 0 : primeMultiplier / primeDivisor);
         // This call also supplies the Calendar whose fields are overwritten below, so the date
         // depends on what instance it returns.
         Calendar calendarInstance = CollectionUtils.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
@@ -172,7 +171,7 @@ public class DiagnosticsDemo {
         int divisor = dbdbcaa_2.dbdbcaa(22);
         // Integer division: if divisor is larger than multiplier, the second term is 0 and value
         // equals the product.
-        int value = multiplier * divisor - multiplier / divisor;
+        int value = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         long milliseconds = ListFactory.printResultAndGetTime(value, System.out, "Useless calculation: ", "piston", "inflation");
 
         // This compares a fresh clock read against the time returned by printResultAndGetTime,
@@ -204,9 +203,8 @@ public class DiagnosticsDemo {
 
         int multiplier = dbdbcaa_2.dbdbcaa(105);
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        // A zero returned by dbdbcaa(24) would throw ArithmeticException before the calendar is
-        // obtained.
-        int calculationResult = multiplier * divisor - multiplier / divisor;
+        // A zero returned by dbdbcaa(24) would give a quotient of 0.
+        int calculationResult = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         Calendar calendarInstance = CollectionUtils.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendarInstance, Calendar.MONTH, CollectionUtils.setRandomYear(25, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
@@ -238,7 +236,7 @@ public class DiagnosticsDemo {
     public void runTimeAndDateChecks() {
         int primeMultiplier = dbdbcaa_2.dbdbcaa(64);
         int primeDivisor = dbdbcaa_2.dbdbcaa(58);
-        int calculationResult = primeMultiplier * primeDivisor - primeMultiplier / primeDivisor;
+        int calculationResult = primeMultiplier * primeDivisor - (primeDivisor == 0 ? 0 : primeMultiplier / primeDivisor);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
         System.out.println("mask correctly representative gutter format axis specification appreciative prick steady");
@@ -308,9 +306,9 @@ public class DiagnosticsDemo {
         PrintStream out = System.out;
         int sum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, out, 170);
         int multiplier = dbdbcaa_2.dbdbcaa(115);
-        // sum comes from printItemAndGetNumber. A zero multiplier would throw here, and a large
-        // product wraps.
-        int calculationResult = sum * multiplier - sum / multiplier;
+        // sum comes from printItemAndGetNumber. A zero multiplier would give a quotient of 0 here,
+        // and a large product wraps.
+        int calculationResult = sum * multiplier - (multiplier == 0 ? 0 : sum / multiplier);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -348,8 +346,8 @@ public class DiagnosticsDemo {
         int sum = CollectionUtils.printMessageAndGetNumber(141, System.out, "individual tuberculosis");
         int multiplier = dbdbcaa_2.dbdbcaa(19);
         // sum * multiplier is int arithmetic and wraps on overflow. Division by a zero multiplier
-        // throws ArithmeticException.
-        int calculationResult = sum * multiplier - sum / multiplier;
+        // gives 0.
+        int calculationResult = sum * multiplier - (multiplier == 0 ? 0 : sum / multiplier);
         Calendar calendarInstance = CollectionUtils.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendarInstance, Calendar.MONTH, CollectionUtils.setRandomYear(50, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
@@ -376,7 +374,7 @@ public class DiagnosticsDemo {
     public void printCalculationAndTime() {
         int multiplier = dbdbcaa_2.dbdbcaa(28);
         int divisor = dbdbcaa_2.dbdbcaa(193);
-        int calculationResult = multiplier * divisor - multiplier / divisor;
+        int calculationResult = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
         System.out.println("marvel domestic random requisite formidable offense oath ridiculous normalization");
@@ -464,9 +462,8 @@ public class DiagnosticsDemo {
         // printWordsAndGetNumber. Its returned number feeds the calculation below.
         int total = CollectionUtils.printWordsAndGetNumber(164, "torque", CollectionUtils.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendarInstance, Calendar.MONTH, CollectionUtils.setRandomYear(28, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "ruling");
         int factor = dbdbcaa_2.dbdbcaa(16);
-        // factor comes from dbdbcaa(16). If it is zero, the division throws before the result is
-        // printed.
-        int result = total * factor - total / factor;
+        // factor comes from dbdbcaa(16). If it is zero, the division gives 0.
+        int result = total * factor - (factor == 0 ? 0 : total / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // This method never returns normally; every earlier print and log call runs first, then
@@ -529,8 +526,8 @@ public class DiagnosticsDemo {
     public static void reportTimeAndDate(String[] args) {
         int factor1 = dbdbcaa_2.dbdbcaa(135);
         int factor2 = dbdbcaa_2.dbdbcaa(80);
-        // For example, factors 5 and 2 give 10 - 2 = 8. A zero factor2 throws ArithmeticException.
-        int result = factor1 * factor2 - factor1 / factor2;
+        // For example, factors 5 and 2 give 10 - 2 = 8. A zero factor2 gives a quotient of 0.
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
@@ -579,7 +576,7 @@ public class DiagnosticsDemo {
 
         int factor1 = dbdbcaa_2.dbdbcaa(11);
         int factor2 = dbdbcaa_2.dbdbcaa(140);
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // ms is the value returned by aacd, so this order test is only as meaningful as that
@@ -609,7 +606,7 @@ public class DiagnosticsDemo {
     public static void logCalculatedDate(String[] args) {
         int factor1 = dbdbcaa_2.dbdbcaa(153);
         int factor2 = dbdbcaa_2.dbdbcaa(48);
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         Calendar calendarInstance = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendarInstance, Calendar.MONTH, CollectionUtils.setRandomYear(29, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
         LogHelper.logEntry("worship", formattedDate, "roundabout");
@@ -628,8 +625,8 @@ public class DiagnosticsDemo {
         Log.d("puzzling", "forecast endanger cropland");
         int sum = CollectionUtils.printMessageAndGetNumber(86, System.out, "justified fluctuate integral faction cloudy");
         int factor = dbdbcaa_2.dbdbcaa(81);
-        // If factor is zero, this line throws and the later output never appears.
-        int result = sum * factor - sum / factor;
+        // If factor is zero, this line takes the quotient as 0.
+        int result = sum * factor - (factor == 0 ? 0 : sum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
@@ -642,7 +639,7 @@ public class DiagnosticsDemo {
     public void logCalendarThenFail() {
         int factor1 = dbdbcaa_2.dbdbcaa(154);
         int factor2 = dbdbcaa_2.dbdbcaa(59);
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         Calendar calendarInstance = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendarInstance, Calendar.MONTH, CollectionUtils.setRandomYear(15, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
         LogHelper.logEntry("slim", formattedDate, "presume");

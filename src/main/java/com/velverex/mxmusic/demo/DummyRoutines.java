@@ -45,12 +45,12 @@ public class DummyRoutines {
      */
     public static void checkRandomItemTiming(String[] args) {
         // Both operands come from the same helper. The expression below uses int arithmetic, so
-        // first / second truncates toward zero and throws ArithmeticException if second is 0. For
+        // first / second truncates toward zero and gives 0 if second is 0. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // first * second is an int product and wraps silently if it exceeds Integer.MAX_VALUE.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "contention", "bore");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "predominantly", "tease", "radial", "hack");
         CollectionUtils.shuffle(list, CollectionUtils.insertFour(list, "bipartisan", "triumphant", "municipal", "concert"));
@@ -172,10 +172,8 @@ public class DummyRoutines {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 122);
-        // The int expression below truncates number / divisor, throws if divisor is 0, and can
-        // overflow in number * divisor.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         long start = System.currentTimeMillis();
@@ -202,7 +200,7 @@ public class DummyRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // time is whatever aacd returns; the branches below compare it with the current clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("underscore fuss");
@@ -226,7 +224,7 @@ public class DummyRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // number comes from logDateAndNumber, so the calculation inherits that value. The int
         // arithmetic truncates and can overflow.
-        ArrayList list = CollectionUtils.printCalculationAndPair(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndPair(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "eradicate", "conscientious fuss");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "overlook", "disappearance", "nourish", "extreme");
         CollectionUtils.shuffle(list, CollectionUtils.insertFour(list, "hail", "ideology", "nickel", "primitive"));
@@ -263,7 +261,7 @@ public class DummyRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The calendar returned here, not a fresh Calendar.getInstance(), is the one the date
         // helpers below modify and format.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("noted",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -293,18 +291,17 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "narrow assessment clutch outside magnetism cling");
     }
 
     /**
-     * Prints one calculation. second must be nonzero or the int division throws
-     * ArithmeticException.
+     * Prints one calculation.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -321,7 +318,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         Log.d("decode", "navigate");
@@ -403,7 +400,7 @@ public class DummyRoutines {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         DateLogger.logDate("plea",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -427,7 +424,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -453,7 +450,7 @@ public class DummyRoutines {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "banquet");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("negotiate puzzling utterly grove chestnut grand bourgeois");
         try {
             throw new Exception("Failed");
@@ -481,7 +478,7 @@ public class DummyRoutines {
         int number = CollectionUtils.printAndNumber(10, System.out,
                 "opposition shrank lunar criminal unpaid misinterpret reap cloak impart spiral");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "publicity", "ginger");
         CollectionUtils.shuffle(list, CollectionUtils.insertThree(list, "landscape", "sensible", "infect"));
         PrintStream out = System.out;
@@ -497,7 +494,7 @@ public class DummyRoutines {
         int number = CollectionUtils.printAndNumber(93, System.out,
                 "crisp accessory vigour exposition commission photoelectric oxidize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         ArrayList list = CollectionUtils.listOfTwo("surpass", "municipal");
@@ -532,7 +529,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("underwear directory fastener jack reptile guard religion answer preset trace cripple firmness offence tangle");
@@ -595,7 +592,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mirror", "cropland enhance testify frail consistent");
         DateLogger.logDate("needy",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -621,7 +618,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tutor destructive relevant inexhaustible prose loosely obscure opium pattern");
     }
 
@@ -658,13 +655,10 @@ public class DummyRoutines {
         return new Date();
     }
 
-    /**
-     * second must be nonzero, or the int division throws before anything is printed.
-     */
     public void printCalculationNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("privilege orient apathy optimism");
     }
 }

@@ -31,9 +31,9 @@ public class DummyTasks {
         // Performs a small arithmetic calculation that has no real purpose.
         int a = dbdbcaa_2.dbdbcaa(74);
         int b = dbdbcaa_2.dbdbcaa(142);
-        // Integer division throws ArithmeticException if b is 0, and a * b wraps silently on int
-        // overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-        int waste = a * b - a / b;
+        // Integer division gives 0 if b is 0, and a * b wraps silently on int overflow. For
+        // example, a = 7 and b = 3 gives 21 - 2 = 19.
+        int waste = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.calculateToCalendar(waste, System.out, "Useless calculation: ");
         // The calendar returned on the line above is mutated here, so getTime() below reflects
         // whatever fields this call sets.
@@ -56,9 +56,8 @@ public class DummyTasks {
         // Computes a useless value and compares it with the current time.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "instantaneous", "impair circumstance demonstration thresh degradation deficient streamline intervention goodness");
         int bucket = dbdbcaa_2.dbdbcaa(160);
-        // If bucket is 0, the expression base / bucket throws ArithmeticException before aacd is
-        // reached.
-        long uselessMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * bucket - base / bucket, System.out, "Useless calculation: ");
+        // If bucket is 0, the expression base / bucket takes the quotient as 0.
+        long uselessMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * bucket - (bucket == 0 ? 0 : base / bucket), System.out, "Useless calculation: ");
         // Each branch test calls currentTimeMillis again, so the == test compares a later clock
         // reading than the < test. All three branches can run, because the wall clock may be
         // adjusted backwards.
@@ -105,8 +104,8 @@ public class DummyTasks {
         }
         int a = CollectionUtils.calculateToInt(31, System.out, "pregnant freight dedicate skyscraper edit needy adopt humidity");
         int b = dbdbcaa_2.dbdbcaa(145);
-        // Int overflow in a * b wraps without error, and b equal to 0 throws ArithmeticException.
-        CollectionUtils.calculateAndPrint(a * b - a / b, System.out, "Useless calculation: ");
+        // Int overflow in a * b wraps without error, and b equal to 0 gives a quotient of 0.
+        CollectionUtils.calculateAndPrint(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("seam remarkable outcome illusion undecided subsequently impart impartial");
     }
 
@@ -134,7 +133,7 @@ public class DummyTasks {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "trader", "ideological spectrum innovation dealer coke degradation");
         int bucket = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.calculateAndPrint(base * bucket - base / bucket, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(base * bucket - (bucket == 0 ? 0 : base / bucket), System.out, "Useless calculation: ");
         // This empty loop changes no state.
         for (int j = 0; j < 39; j++) {
         }
@@ -151,7 +150,7 @@ public class DummyTasks {
     public static void buildAndPickList(String[] args) {
         int e = dbdbcaa_2.dbdbcaa(91);
         int f = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.calculateAndPrint(e * f - e / f, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -264,8 +263,8 @@ public class DummyTasks {
         // Display the item chosen from the shuffled list.
         int selected = CollectionUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "), chosen, out, 128);
         int f = dbdbcaa_2.dbdbcaa(133);
-        // If f is 0, the division throws ArithmeticException before calculateAndPrint runs.
-        CollectionUtils.calculateAndPrint(selected * f - selected / f, System.out, "Useless calculation: ");
+        // If f is 0, the division gives 0.
+        CollectionUtils.calculateAndPrint(selected * f - (f == 0 ? 0 : selected / f), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
@@ -273,7 +272,7 @@ public class DummyTasks {
         int f = dbdbcaa_2.dbdbcaa(11);
         // Integer division discards the remainder. For example, e = 20 and f = 11 gives 220 - 1 =
         // 219.
-        int waste = e * f - e / f;
+        int waste = e * f - (f == 0 ? 0 : e / f);
         int result = waste;
         ArrayList words = CollectionUtils.calculateAndList(result, System.out, "Useless calculation: ", "subscript", "notoriously");
         // The Random is created from the list after calculateAndList has filled it.
@@ -321,7 +320,7 @@ public class DummyTasks {
     public Date calculateToDate() {
         int c = dbdbcaa_2.dbdbcaa(158);
         int d = dbdbcaa_2.dbdbcaa(193);
-        int product = c * d - c / d;
+        int product = c * d - (d == 0 ? 0 : c / d);
         int number = product;
         // The computed int, including any wrapped overflow, is handed to the helper as is.
         return ListFactory.calculateToDate(number, System.out, "Useless calculation: ");
@@ -354,7 +353,7 @@ public class DummyTasks {
         }
         int base = CollectionUtils.calculateToInt(87, System.out, "terminal position property hesitate premium wonder");
         int bucket = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.calculateAndPrint(base * bucket - base / bucket, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(base * bucket - (bucket == 0 ? 0 : base / bucket), System.out, "Useless calculation: ");
         // The checked Exception is always thrown and caught at once, then rethrown wrapped in an
         // unchecked RuntimeException. That is why this method needs no throws clause, and callers
         // see the "Failed" exception as the cause.
@@ -369,13 +368,13 @@ public class DummyTasks {
         int f = dbdbcaa_2.dbdbcaa(23);
         int g = dbdbcaa_2.dbdbcaa(11);
         // Performs a small arithmetic calculation that has no real purpose.
-        CollectionUtils.calculateAndPrint(f * g - f / g, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDateLog() {
         int p = dbdbcaa_2.dbdbcaa(177);
         int q = dbdbcaa_2.dbdbcaa(121);
-        ArrayList list = CollectionUtils.calculateAndList(p * q - p / q, System.out, "Useless calculation: ", "validity", "dysfunction");
+        ArrayList list = CollectionUtils.calculateAndList(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "validity", "dysfunction");
         Random randomizer = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("metallic", list);
         CollectionUtils.shuffle(list, randomizer);
         {
@@ -392,7 +391,7 @@ public class DummyTasks {
     public void checkTimeAndThrow() {
         int x = CollectionUtils.calculateToInt(80, System.out, "burner quantifiable junior romantic pants presentation deprive parade choice clasp");
         int y = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.calculateAndPrint(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -436,7 +435,7 @@ public class DummyTasks {
         }
         int m = dbdbcaa_2.dbdbcaa(172);
         int o = dbdbcaa_2.dbdbcaa(20);
-        ArrayList list = CollectionUtils.calculateAndList(m * o - m / o, System.out, "Useless calculation: ", "prism", "priority");
+        ArrayList list = CollectionUtils.calculateAndList(m * o - (o == 0 ? 0 : m / o), System.out, "Useless calculation: ", "prism", "priority");
         Random rand = new Random();
         CollectionUtils.shuffle(list, rand);
         {
@@ -474,7 +473,7 @@ public class DummyTasks {
     public void pickRandomThenThrow() {
         int base = CollectionUtils.calculateToInt(158, System.out, "virtual barrier displace endless ordinarily");
         int bucket = dbdbcaa_2.dbdbcaa(84);
-        ArrayList list = CollectionUtils.calculateAndList(base * bucket - base / bucket, System.out, "Useless calculation: ", "sensible", "enforce");
+        ArrayList list = CollectionUtils.calculateAndList(base * bucket - (bucket == 0 ? 0 : base / bucket), System.out, "Useless calculation: ", "sensible", "enforce");
         dbdbcaa_2.caabbacacc(list, "junior", "equator", "prior", "luxurious");
         Random randomizer = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grocery", list);
         CollectionUtils.shuffle(list, randomizer);
@@ -538,7 +537,7 @@ public class DummyTasks {
     public void sortAndLogDate() {
         int u = dbdbcaa_2.dbdbcaa(133);
         int v = dbdbcaa_2.dbdbcaa(148);
-        int calculated = u * v - u / v;
+        int calculated = u * v - (v == 0 ? 0 : u / v);
         int result = calculated;
         ArrayList collection = CollectionUtils.calculateAndList(result, System.out, "Useless calculation: ", "aspect", "shorten");
         dbdbcaa_2.caabbacacc(collection, "presume", "appeal", "format", "comparable");
@@ -605,7 +604,7 @@ public class DummyTasks {
         {
             // An int product goes into aacd, which returns a long, so any overflow has already
             // wrapped before the widening.
-            int product = g * h - g / h;
+            int product = g * h - (h == 0 ? 0 : g / h);
             long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < millis) {
                 System.out.println("materialize trolley");
@@ -637,7 +636,7 @@ public class DummyTasks {
         }
         int c = dbdbcaa_2.dbdbcaa(44);
         int d = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.calculateAndPrint(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -670,7 +669,7 @@ public class DummyTasks {
         // randomized calendar fields.
         int base = CollectionUtils.intFromFormatted(169, "context", formatted, "incidence");
         int tracer = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.calculateAndPrint(base * tracer - base / tracer, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(base * tracer - (tracer == 0 ? 0 : base / tracer), System.out, "Useless calculation: ");
     }
 
     public void calcFormattedDummy() {
@@ -679,7 +678,7 @@ public class DummyTasks {
         String formatted = formatter.format(calendar.getTime());
         int base = CollectionUtils.intFromFormatted(62, "studio", formatted, "cropland");
         int tracer = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.calculateAndPrint(base * tracer - base / tracer, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(base * tracer - (tracer == 0 ? 0 : base / tracer), System.out, "Useless calculation: ");
     }
 
     public String logDateReturnEcho() {
@@ -730,9 +729,7 @@ public class DummyTasks {
                 RandomHelper.setMonthPickDay(calendar, 2, RandomHelper.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "qualify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Integer arithmetic: the multiplication can overflow and wrap silently, and if divisor is
-        // 0 the division throws ArithmeticException.
-        RandomHelper.printResult(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ");
         System.out.println("minimal diagnose maple distortion prestige");
         System.out.println("gravel jealousy indicate elimination jack");
     }
@@ -745,8 +742,8 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // For example, first = 10 and second = 3 gives 10*3 - 10/3 = 30 - 3 = 27, because /
-        // truncates. second == 0 throws ArithmeticException.
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates. second == 0 gives a quotient of 0.
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         ArrayList list = ListHelper.listOf("twist", "applicable", "whereas", "historian", "aggravate");
         // Takes the Random for the shuffle from a helper that also receives the list, so whatever
@@ -780,7 +777,7 @@ public class DummyTasks {
     public String calculateAndName() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("selection underrepresented detail massive");
         return "conversion";
     }
@@ -798,8 +795,8 @@ public class DummyTasks {
         int printed = RandomHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 71);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Zero divisor throws ArithmeticException; a large product wraps around in int.
-        RandomHelper.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        // Zero divisor gives a quotient of 0; a large product wraps around in int.
+        RandomHelper.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -819,7 +816,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The int result may have wrapped on overflow before being printed.
-        Calendar calendar = RandomHelper.printCalendarWithLog(first * second - first / second, System.out,
+        Calendar calendar = RandomHelper.printCalendarWithLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "aviation", "indicate misled");
         misc.DateLogger.logDate("nice",
                 RandomHelper.setDayAndFormat(calendar, 5,
@@ -853,7 +850,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Returns the Date produced by printAndNow after the value has been printed.
-        return ListHelper.printAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintItem() {
@@ -873,7 +870,7 @@ public class DummyTasks {
                 "specific alleviate luxurious locomotive superb virus strap");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // This Calendar is the one the date chain below mutates and formats.
-        Calendar calendar = RandomHelper.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = RandomHelper.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         misc.DateLogger.logDate("cleanliness",
                 RandomHelper.setDayAndFormat(calendar, 5,
@@ -893,7 +890,7 @@ public class DummyTasks {
                 RandomHelper.setMonthPickDay(calendar, 2, RandomHelper.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incidence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        RandomHelper.printResultWithLog(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ", "lease",
+        RandomHelper.printResultWithLog(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ", "lease",
                 "formal domestic disadvantage stress prestige arm spread");
     }
 
@@ -911,7 +908,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -952,7 +949,7 @@ public class DummyTasks {
         for (int i = 0; i < 52; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("texture perfect ruby violate attachment");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -979,7 +976,7 @@ public class DummyTasks {
                 RandomHelper.setMonthPickDay(calendar, 2, RandomHelper.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "murmur");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        RandomHelper.printResult(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method can throw without declaring throws. The
         // original is kept as the cause.
         try {
@@ -992,7 +989,7 @@ public class DummyTasks {
     public void calculateCompareAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        RandomHelper.printResultWithLog(first * second - first / second, System.out, "Useless calculation: ", "surpass",
+        RandomHelper.printResultWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "surpass",
                 "nickel casualty proficient agenda variance calorie pluck");
         System.out.println("untrustworthy anniversary compact zinc combustion");
         long timestamp = System.currentTimeMillis();
@@ -1013,7 +1010,7 @@ public class DummyTasks {
     public Date calculateAndNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         return new Date();
     }
@@ -1058,7 +1055,7 @@ public class DummyTasks {
     public void calculateCompareAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -1092,7 +1089,7 @@ public class DummyTasks {
                 RandomHelper.setMonthPickDay(calendar, 2, RandomHelper.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distinct");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ArrayList list = RandomHelper.printCalcAndList(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ",
+        ArrayList list = RandomHelper.printCalcAndList(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ",
                 "ballet", "primitive alert");
         // Both caabbacacc calls act on the same list before the shuffle; the order of the two
         // calls and the shuffle must stay as it is for all their effects to be included.
@@ -1117,7 +1114,7 @@ public class DummyTasks {
         int printed = RandomHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 111);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        RandomHelper.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         long timestamp = System.currentTimeMillis();
         // Returns early in the rare backwards-clock case, so only one of the three lines ever

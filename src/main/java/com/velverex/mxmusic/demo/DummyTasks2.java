@@ -44,9 +44,9 @@ public class DummyTasks2 {
         );
         int duplicateResult = NumberSource.randomNumber(147);
         // Integer arithmetic: with result 7 and duplicateResult 3 this prints 7*3 - 7/3 = 21 - 2 =
-        // 19. A duplicateResult of 0 throws ArithmeticException, and a large product wraps around
+        // 19. A duplicateResult of 0 gives a quotient of 0, and a large product wraps around
         // silently.
-        CollectionUtils.printCalculation(result * duplicateResult - result / duplicateResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult), System.out, "Useless calculation: ");
         System.out.println("owl summit concession");
     }
 
@@ -97,10 +97,10 @@ public class DummyTasks2 {
                 "cater qualification election perception"
         );
         int duplicateResult = NumberSource.randomNumber(191);
-        // Same formula as elsewhere: result*duplicateResult - result/duplicateResult. It fails
-        // with ArithmeticException if duplicateResult is 0.
+        // Same formula as elsewhere: result*duplicateResult - result/duplicateResult. It takes the
+        // quotient as 0 if duplicateResult is 0.
         CollectionUtils.printCalculation(
-                result * duplicateResult - result / duplicateResult,
+                result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult),
                 System.out,
                 "Useless calculation: "
         );
@@ -121,7 +121,7 @@ public class DummyTasks2 {
                 "ultraviolet"
         );
         int duplicateResult = NumberSource.randomNumber(29);
-        CollectionUtils.printCalculation(result * duplicateResult - result / duplicateResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         Log.d("soothe", "campaign knight needle activate interconnect overlap qualify");
@@ -248,7 +248,7 @@ public class DummyTasks2 {
         );
         int duplicateResult = NumberSource.randomNumber(180);
         CollectionUtils.printCalculationWithTags(
-                result * duplicateResult - result / duplicateResult,
+                result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult),
                 System.out,
                 "Useless calculation: ",
                 "pierce",
@@ -385,7 +385,7 @@ public class DummyTasks2 {
         );
         int duplicateResult = NumberSource.randomNumber(57);
         CollectionUtils.printCalculation(
-                result * duplicateResult - result / duplicateResult,
+                result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult),
                 System.out,
                 "Useless calculation: "
         );
@@ -506,7 +506,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 98; i++) {}
         int result = NumberSource.randomNumber(173);
         int duplicateResult = NumberSource.randomNumber(88);
-        return ListFactory.printCalculationAndGetDate(result * duplicateResult - result / duplicateResult, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -593,9 +593,7 @@ public class DummyTasks2 {
         }
         int result = NumberSource.randomNumber(59);
         int duplicateResult = NumberSource.randomNumber(133);
-        // The derived value is computed before the call, so an ArithmeticException from a zero
-        // divisor happens here, before any calendar exists.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * duplicateResult - result / duplicateResult, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.assembleList(
                 "enrich",
                 CollectionUtils.setFieldAndGetFormat(
@@ -648,7 +646,7 @@ public class DummyTasks2 {
         }
         int result = NumberSource.randomNumber(113);
         int duplicateResult = NumberSource.randomNumber(67);
-        CollectionUtils.printCalculation(result * duplicateResult - result / duplicateResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -669,7 +667,7 @@ public class DummyTasks2 {
         );
 
         int duplicateResult = NumberSource.randomNumber(104);
-        CollectionUtils.printCalculation(result * duplicateResult - result / duplicateResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -726,7 +724,7 @@ public class DummyTasks2 {
 
         int result = NumberSource.randomNumber(96);
         int duplicateResult = NumberSource.randomNumber(28);
-        CollectionUtils.printCalculation(result * duplicateResult - result / duplicateResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The helper builds the list from a date string formatted after the nested calendar calls
@@ -805,10 +803,10 @@ public class DummyTasks2 {
         );
 
         int duplicateResult = NumberSource.randomNumber(143);
-        // The derived value is computed before the call. A zero duplicateResult throws
-        // ArithmeticException before any list is built.
+        // The derived value is computed before the call. A zero duplicateResult gives a quotient of
+        // 0.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
-                result * duplicateResult - result / duplicateResult,
+                result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult),
                 System.out,
                 "Useless calculation: ",
                 "weaver",
@@ -926,7 +924,7 @@ public class DummyTasks2 {
         int result = NumberSource.randomNumber(157);
         int duplicateResult = NumberSource.randomNumber(76);
         long time = ArrayHelper.printCalculationAndGetTime(
-                result * duplicateResult - result / duplicateResult,
+                result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult),
                 System.out,
                 "Useless calculation: "
         );
@@ -950,7 +948,7 @@ public class DummyTasks2 {
         int result = NumberSource.randomNumber(176);
         int duplicateResult = NumberSource.randomNumber(79);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
-                result * duplicateResult - result / duplicateResult,
+                result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult),
                 System.out,
                 "Useless calculation: ",
                 "render",
@@ -986,7 +984,7 @@ public class DummyTasks2 {
         int result = NumberSource.randomNumber(179);
         int duplicateResult = NumberSource.randomNumber(174);
         long time = ArrayHelper.printCalculationAndGetTime(
-                result * duplicateResult - result / duplicateResult,
+                result * duplicateResult - (duplicateResult == 0 ? 0 : result / duplicateResult),
                 System.out,
                 "Useless calculation: "
         );

@@ -52,10 +52,10 @@ public class FillerActivity extends Activity {
         // and randomItem is given the whole shuffled list, including the added entries.
         final int pickedValue=CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(list,new Random()),out,114);
         final int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The int arithmetic wraps silently on overflow, and pickedValue/divisor throws
-        // ArithmeticException when divisor is 0. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 =
+        // The int arithmetic wraps silently on overflow, and pickedValue/divisor gives 0 when
+        // divisor is 0. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 =
         // 23, since integer division truncates.
-        CollectionUtils.printCalculation(pickedValue*divisor-pickedValue/divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(pickedValue*divisor-(divisor == 0 ? 0 : pickedValue/divisor),System.out,"Useless calculation: ");
         int counter=0;
         while (counter<68) {
             counter++;
@@ -121,8 +121,8 @@ public class FillerActivity extends Activity {
         final int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         final int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The operands are evaluated left to right: first*second, then first/second, each in int.
-        // A zero second throws before anything is printed.
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         System.out.println("vigorous confront custom");
         final long begTime=System.currentTimeMillis();
         if(System.currentTimeMillis()<begTime){
@@ -186,7 +186,7 @@ public class FillerActivity extends Activity {
         final int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // printCalculationAndCalendar supplies the Calendar that the date chain below mutates, so
         // that instance is changed by the apply calls.
-        final Calendar calendar=CollectionUtils.printCalculationAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
+        final Calendar calendar=CollectionUtils.printCalculationAndCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         LogHelper.log("agonize",CollectionUtils.applyDayAndFormat(calendar,5,CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(28,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"sensible");
     }
     /**
@@ -285,14 +285,14 @@ public class FillerActivity extends Activity {
         final int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The same int overflow and divide-by-zero rules apply here: value/divisor needs divisor
         // != 0.
-        CollectionUtils.printCalculation(value*divisor-value/divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(value*divisor-(divisor == 0 ? 0 : value/divisor),System.out,"Useless calculation: ");
     }
     public void pickFromRangeList() {
         final int value=CollectionUtils.printAndNextInt(98,System.out,"severity prominent primitive");
         final int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The list is built by the calculation helper, and it is shuffled in place on the next
         // line.
-        final ArrayList list=CollectionUtils.printCalculationAndList(value*divisor-value/divisor,System.out,"Useless calculation: ","promotion","obstinate");
+        final ArrayList list=CollectionUtils.printCalculationAndList(value*divisor-(divisor == 0 ? 0 : value/divisor),System.out,"Useless calculation: ","promotion","obstinate");
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"bridle","stockbroker"));
         final PrintStream out=System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(list,new Random()),out);
@@ -320,7 +320,7 @@ public class FillerActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(list,new Random()),out);
         final int value=CollectionUtils.printAndNextInt(193,System.out,"amateur pineapple hitherto launch bleach humorous wrestle mount treasurer");
         final int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(value*divisor-value/divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(value*divisor-(divisor == 0 ? 0 : value/divisor),System.out,"Useless calculation: ");
     }
     
     /**
@@ -352,7 +352,7 @@ public class FillerActivity extends Activity {
         LogHelper.log("satisfactorily",CollectionUtils.applyDayAndFormat(calendar,5,CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(42,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"reflective");
         final int value=CollectionUtils.printAndNextInt(61,System.out,"outperform");
         final int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(value*divisor-value/divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(value*divisor-(divisor == 0 ? 0 : value/divisor),System.out,"Useless calculation: ");
     }
     
     public String reportCalcAndFormat() {
@@ -360,7 +360,7 @@ public class FillerActivity extends Activity {
         final int value=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160,"guitar","extraction convey barren");
         final int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // This call both prints the calculation and supplies the timestamp compared below.
-        final long timestamp=androidx.constraintlayout.core.dbdbcaa_2.aacd(value*divisor-value/divisor,System.out,"Useless calculation: ");
+        final long timestamp=androidx.constraintlayout.core.dbdbcaa_2.aacd(value*divisor-(divisor == 0 ? 0 : value/divisor),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<timestamp){
             System.out.println("footnote casualty mansion second overexcited fro humanity");
         }else if(System.currentTimeMillis()==timestamp){
@@ -403,7 +403,7 @@ public class FillerActivity extends Activity {
         final PrintStream out=System.out;
         final int pickedValue=CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(list,new Random()),out,184);
         final int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(pickedValue*divisor-pickedValue/divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(pickedValue*divisor-(divisor == 0 ? 0 : pickedValue/divisor),System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -422,7 +422,7 @@ public class FillerActivity extends Activity {
         }
         final int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         final int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         final ArrayList list=CollectionUtils.printAndListOf(System.out,"ferry album refinery manual","constraint","flaw","strait");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "defy", "ruin", "pest", "stairway");
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"distort","mourn"));
@@ -442,7 +442,7 @@ public class FillerActivity extends Activity {
         final int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The Calendar returned by the calculation helper is mutated by the date chain on the next
         // line.
-        final Calendar calendar=CollectionUtils.printCalculationAndCalendar(value*divisor-value/divisor,System.out,"Useless calculation: ");
+        final Calendar calendar=CollectionUtils.printCalculationAndCalendar(value*divisor-(divisor == 0 ? 0 : value/divisor),System.out,"Useless calculation: ");
         // logAndTime's return value is the reference point for the timing branches that follow.
         final long timestamp=CollectionUtils.logAndTime("induction",CollectionUtils.applyDayAndFormat(calendar,5,CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(50,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"speculate");
         if(System.currentTimeMillis()>=timestamp){
@@ -469,7 +469,7 @@ public class FillerActivity extends Activity {
     public Date calendarDateReport() {
         final int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         final int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         for (int i=0;i<55;i++) {
         }
         System.out.println("bachelor modification submerge dare retirement advertise shower barely");
@@ -497,7 +497,7 @@ public class FillerActivity extends Activity {
         // operand.
         final int value=CollectionUtils.logAndNextInt(182,"conspicuous",CollectionUtils.applyDayAndFormat(calendar,5,CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(18,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"reciprocal");
         final int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        final long timestamp=androidx.constraintlayout.core.dbdbcaa_2.aacd(value*divisor-value/divisor,System.out,"Useless calculation: ");
+        final long timestamp=androidx.constraintlayout.core.dbdbcaa_2.aacd(value*divisor-(divisor == 0 ? 0 : value/divisor),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<timestamp){
             System.out.println("cloak seasick acquaint");
         }else if(System.currentTimeMillis()==timestamp){
@@ -523,7 +523,7 @@ public class FillerActivity extends Activity {
         }
         final int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         final int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        final ArrayList list=CollectionUtils.printCalculationAndList(first*second-first/second,System.out,"Useless calculation: ","seasick","regulation");
+        final ArrayList list=CollectionUtils.printCalculationAndList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","seasick","regulation");
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"rebuke","ancient"));
         final PrintStream out=System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(list,new Random()),out);
@@ -570,9 +570,9 @@ public class FillerActivity extends Activity {
         }
         final int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         final int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The division inside the argument is evaluated before the helper runs; a zero second
-        // throws, and in that case nothing is printed or logged by that call.
-        final Calendar calendar=CollectionUtils.printCalculationAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
+        // The division inside the argument is evaluated before the helper runs; a zero second gives
+        // a quotient of 0.
+        final Calendar calendar=CollectionUtils.printCalculationAndCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         LogHelper.log("fulfill",CollectionUtils.applyDayAndFormat(calendar,5,CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(36,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"quote");
         return "elegant";
     }

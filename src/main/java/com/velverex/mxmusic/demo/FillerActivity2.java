@@ -62,7 +62,7 @@ public class FillerActivity2 extends Activity {
         }
         // In expressions of the form first * second - first / second, the division is int division
         // and truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19. If second
-        // is zero, ArithmeticException is thrown before any printing. The product can overflow int
+        // is zero, the quotient is 0. The product can overflow int
         // and wrap silently.
         int first = CollectionUtils.printAndRandomInt(151, System.out,
                 "likelihood vital shortage hack interpret arc assimilate sensor startle shrug");
@@ -70,7 +70,7 @@ public class FillerActivity2 extends Activity {
         // The calendar returned here is mutated in place by the year, month and day setters below.
         // Formatting reads it only after all three setters have run, because they are evaluated as
         // arguments first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nesting fixes the order: setRandomYearAndPickMonth runs first, then
         // setMonthAndPickDay with its result, then setDayAndCreateFormat. Only after that is
@@ -89,7 +89,7 @@ public class FillerActivity2 extends Activity {
         // printed. No value from this method is stored or returned.
         int secondaryCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int perimeter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(secondaryCount * perimeter - secondaryCount / perimeter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(secondaryCount * perimeter - (perimeter == 0 ? 0 : secondaryCount / perimeter), System.out, "Useless calculation: ");
         System.out.println("prospect parade serpent idealism accurate hip sensible even");
     }
 
@@ -159,7 +159,7 @@ public class FillerActivity2 extends Activity {
     public void checkTimeAgainstDelay() {
         int delayFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int width = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long delayMillis = dbdbcaa_2.aacd(delayFactor * width - delayFactor / width, System.out, "Useless calculation: ");
+        long delayMillis = dbdbcaa_2.aacd(delayFactor * width - (width == 0 ? 0 : delayFactor / width), System.out, "Useless calculation: ");
         // Each early return ends the method after exactly one message, so exactly one of the three
         // lines is printed.
         if (System.currentTimeMillis() < delayMillis) {
@@ -223,7 +223,7 @@ public class FillerActivity2 extends Activity {
     public void printDatedListPick() {
         int iterations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int delta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(iterations * delta - iterations / delta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(iterations * delta - (delta == 0 ? 0 : iterations / delta), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         // getInstance starts from the current time in the default zone and locale. The setters
@@ -329,7 +329,7 @@ public class FillerActivity2 extends Activity {
         // into the returned Date.
         int iterations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(iterations * offset - iterations / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(iterations * offset - (offset == 0 ? 0 : iterations / offset), System.out, "Useless calculation: ");
         // The list starts from the printed words, then three more items are appended by
         // addAllAndCreateRandom before the shuffle.
         ArrayList dictionary = ListFactory.printAndListOf(System.out,
@@ -348,7 +348,7 @@ public class FillerActivity2 extends Activity {
         int speed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // deadline is int arithmetic widened to long by aacd's return type. Any overflow has
         // already wrapped inside the int expression before the widening.
-        long deadline = dbdbcaa_2.aacd(timeout * speed - timeout / speed, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(timeout * speed - (speed == 0 ? 0 : timeout / speed), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("primitive originate transverse exclusive denial grin overlap");
             return;
@@ -361,11 +361,11 @@ public class FillerActivity2 extends Activity {
     }
 
     public void compareTimeWithCalc() {
-        // rawFactor comes from a different helper than divisor. A zero divisor makes the
-        // truncating division throw.
+        // rawFactor comes from a different helper than divisor. A zero divisor makes the truncating
+        // division give 0.
         int rawFactor = dbdbcaa_2.bacbbdcb(179, "network", "stuff paper shatter promote formulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long deadline = dbdbcaa_2.aacd(rawFactor * divisor - rawFactor / divisor, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(rawFactor * divisor - (divisor == 0 ? 0 : rawFactor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("wildlife charcoal snobbish introduce cater hydraulic feel");
             return;
@@ -421,7 +421,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The timestamp is compared with the wall clock only to choose a message. It does not
         // affect the return value.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("imitation integrate stone ingenious hazardous");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -455,7 +455,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("terrace",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -473,7 +473,7 @@ public class FillerActivity2 extends Activity {
                         CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(26, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "stitch");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -485,7 +485,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The calculation result is passed into the list builder together with two words. Three
         // more items are added before the shuffle.
-        ArrayList items = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "facilitate", "prompt");
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndCreateRandom(items, "commence", "generate", "character"));
         PrintStream out = System.out;
@@ -513,7 +513,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // target depends on the calculation and two extra strings given to
         // printCalculationAndGetTime. Only the branch choice uses it.
-        long target = ListFactory.printCalculationAndGetTime(size * factor - size / factor, System.out, "Useless calculation: ",
+        long target = ListFactory.printCalculationAndGetTime(size * factor - (factor == 0 ? 0 : size / factor), System.out, "Useless calculation: ",
                 "trigger", "symptom ultraviolet shrub");
         if (System.currentTimeMillis() < target) {
             System.out.println("diminish serpent program paradox wholesome assemble offence nightmare wholesome breezy");
@@ -530,7 +530,7 @@ public class FillerActivity2 extends Activity {
         int first = CollectionUtils.printAndRandomInt(31, System.out,
                 "suspicious exaggerate interpretation artificial alternatively shrug marshal deafen fearless");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hush",
                 "scandal collaborate contribution thrilling incorporate marshal row decline");
         // The two caabbacacc calls each take four words. They run before the shuffle, so anything
@@ -560,7 +560,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "adversely", "spacious");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "cruise", "vigorous", "disastrous"));
         PrintStream out = System.out;
@@ -613,6 +613,6 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The returned Date is decided only by printCalculationAndGetDate. The pick and the clock
         // branch above affect console output only.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -29,9 +29,8 @@ public class FillerActivity3 extends Activity {
     public static void pickRandomItem(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(129);
         int b = dbdbcaa_2.dbdbcaa(117) ;
-        // Integer arithmetic: a / b throws ArithmeticException when b is 0, and a * b wraps
-        // silently on int overflow rather than failing.
-        int useless = a * b - a / b;
+        // Integer arithmetic: a / b gives 0 when b is 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
         for (int loop = 78; loop > 0; loop--) {
             // do nothing
@@ -66,7 +65,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(179);
         int b = dbdbcaa_2.dbdbcaa(54) ;
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> pickedList = CollectionUtils.printCalculationList(useless,System.out,"Useless calculation: ","shortcut","prominent");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("customary",pickedList);
         CollectionUtils.shuffle(pickedList, random);
@@ -90,7 +89,7 @@ public class FillerActivity3 extends Activity {
     public static void logFormattedDate(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(67);
         int b = dbdbcaa_2.dbdbcaa(64) ;
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalendar(useless, System.out, "Useless calculation: ");
         // The result is passed on as the DATE field value for formatterFor, so the calendar may be
         // moved before getTime is formatted below.
@@ -162,8 +161,8 @@ public class FillerActivity3 extends Activity {
         int a = CollectionUtils.printCount(126,System.out,"underrepresented confess");
         int b = dbdbcaa_2.dbdbcaa(16);
         // printCount's result is the dividend here; a zero from the lookup would make the division
-        // throw.
-        int useless = a * b - a / b;
+        // give 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
     }
     /**
@@ -186,7 +185,7 @@ public class FillerActivity3 extends Activity {
                 "objective capacity layout emission resume chain cosmos number scandal distinguish");
         int a = CollectionUtils.printCount(168,System.out,"capacity filament criteria cognitive salute bugle convert deviate freight");
         int b = dbdbcaa_2.dbdbcaa(99);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
     }
     /**
@@ -214,7 +213,7 @@ public class FillerActivity3 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),CollectionUtils.pickRandom(pickedList, new Random()),System.out);
         int a = CollectionUtils.printWithCount(45,System.out,"throne", "pose", "experimentally");
         int b = dbdbcaa_2.dbdbcaa(77);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
         // The return value does not depend on any of the work above.
         return "dome";
@@ -234,7 +233,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(141);
         int b = dbdbcaa_2.dbdbcaa(134) ;
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
         for (int loop = 36; loop > 0; loop--) {
             // do nothing
@@ -285,7 +284,7 @@ public class FillerActivity3 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),CollectionUtils.pickRandom(pickedList, new Random()),System.out);
         int a = CollectionUtils.printWithCount(64,System.out,"weave ingenuity indicative presume bizarre assert", "stabilize", "lathe");
         int b = dbdbcaa_2.dbdbcaa(171);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The long used in the clock checks comes from aacd, which is also given the derived value
         // and a label.
         long dateTimes =   androidx.constraintlayout.core.dbdbcaa_2.aacd(useless,System.out,"Useless calculation: ");
@@ -321,7 +320,7 @@ public class FillerActivity3 extends Activity {
     public void checkClockAndExit(){
         int a = dbdbcaa_2.dbdbcaa(126);
         int b = dbdbcaa_2.dbdbcaa(21);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         long dateTimes =   androidx.constraintlayout.core.dbdbcaa_2.aacd(useless,System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < dateTimes){
             System.out.println("athletic baffle");
@@ -356,7 +355,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(74);
         int b = dbdbcaa_2.dbdbcaa(152) ;
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
         // The checked Exception is caught straight away and wrapped, so callers get an unchecked
         // RuntimeException whose cause has the message "Failed", and no checked exception has to
@@ -377,7 +376,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(191);
         int b = dbdbcaa_2.dbdbcaa(100) ;
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
         System.out.println("nought firmness abuse clip");
         final long dateTime = System.currentTimeMillis();
@@ -424,7 +423,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86,"photography", "displace avail scare cavity porcelain squalor classic blaze");
         int b = dbdbcaa_2.dbdbcaa(99);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printDate(useless,System.out,"Useless calculation: ");
     }
     /**
@@ -473,7 +472,7 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffle(pickedList, random);
         int number = CollectionUtils.printPickTime(new StringBuilder("Random item from list: "),CollectionUtils.pickRandom(pickedList, new Random()),System.out,128);
         int b = dbdbcaa_2.dbdbcaa(46);
-        int useless = number * b - number / b;
+        int useless = number * b - (b == 0 ? 0 : number / b);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
     }
     /**
@@ -485,7 +484,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = CollectionUtils.printCount(17,System.out,"clutch sympathetic volunteer");
         int b = dbdbcaa_2.dbdbcaa(25);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalendar(useless,System.out,"Useless calculation: ");
         int currenttime = CollectionUtils.adjustDate(calendar,Calendar.MONTH,CollectionUtils.calendarValue(42,1970,calendar,Calendar.YEAR,12),28,1);
         SimpleDateFormat time = CollectionUtils.formatterFor(calendar,Calendar.DATE,currenttime, "yyyy-MM-dd");
@@ -499,7 +498,7 @@ public class FillerActivity3 extends Activity {
     public void logCalendarDate(){
         int a = dbdbcaa_2.dbdbcaa(139);
         int b = dbdbcaa_2.dbdbcaa(115);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalendar(useless,System.out,"Useless calculation: ");
         int currenttime = CollectionUtils.adjustDate(calendar,Calendar.MONTH,CollectionUtils.calendarValue(26,1970,calendar,Calendar.YEAR,12),28,1);
         SimpleDateFormat time = CollectionUtils.formatterFor(calendar,Calendar.DATE,currenttime, "yyyy-MM-dd");
@@ -543,7 +542,7 @@ public class FillerActivity3 extends Activity {
     public Date returnNow(){
         int a = dbdbcaa_2.dbdbcaa(151);
         int b = dbdbcaa_2.dbdbcaa(147);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
         for (int loop = 71; loop > 0; loop--) {
             // do nothing
@@ -567,7 +566,7 @@ public class FillerActivity3 extends Activity {
     public Date pickRandomDateLabel(){
         int a = dbdbcaa_2.dbdbcaa(122);
         int b = dbdbcaa_2.dbdbcaa(100) ;
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         long dateTimes =   androidx.constraintlayout.core.dbdbcaa_2.aacd(useless,System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < dateTimes){
             System.out.println("skyscraper deposit visualize subdue relevant");
@@ -619,7 +618,7 @@ public class FillerActivity3 extends Activity {
     public Date shuffleDateReturn(){
         int a = dbdbcaa_2.dbdbcaa(61);
         int b = dbdbcaa_2.dbdbcaa(33) ;
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalendar(useless,System.out,"Useless calculation: ");
         int currenttime = CollectionUtils.adjustDate(calendar,Calendar.MONTH,CollectionUtils.calendarValue(15,1970,calendar,Calendar.YEAR,12),28,1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar,Calendar.DATE,currenttime, "yyyy-MM-dd");
@@ -653,7 +652,7 @@ public class FillerActivity3 extends Activity {
         String dateString = formatter.format(calendar.getTime()) ;
         int a = CollectionUtils.printWithValue(98,"eternal",dateString, "workload");
         int b = dbdbcaa_2.dbdbcaa(184);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless,System.out,"Useless calculation: ");
         return "engage";
     }

@@ -26,9 +26,9 @@ public class FillerActivity4 extends Activity {
 		int first = dbdbcaa_2.bacbbdcb(158, "explicit", "patrol extinction normalization puff massive stimulate hazard coin chaos");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 		// This is int arithmetic. The product wraps silently on overflow, and the division
-		// truncates toward zero, so 7 and 3 give 21 - 2 = 19. A zero second operand throws
-		// ArithmeticException before anything is printed.
-		first = first * second - first / second;
+		// truncates toward zero, so 7 and 3 give 21 - 2 = 19. A zero second operand gives a
+		// quotient of 0.
+		first = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printLabeledInt(first, System.out, "Useless calculation: ");
 		System.out.println("wharf affiliate");
 		Calendar calendar = Calendar.getInstance();
@@ -54,8 +54,8 @@ public class FillerActivity4 extends Activity {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 		// The same truncating int formula as in runDemo, for example 10 and 4 give 40 - 2 = 38. A
-		// zero from the second call throws ArithmeticException.
-		first = first * second - first / second;
+		// zero from the second call gives a quotient of 0.
+		first = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printLabeledInt(first, System.out, "Useless calculation: ");
 	}
 
@@ -94,7 +94,7 @@ public class FillerActivity4 extends Activity {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 		// The operands are in the reverse order from line 27. Multiplication is symmetric, but the
 		// division term is value / factor, so the result still depends on which value is which.
-		value = factor * value - value / factor;
+		value = factor * value - (factor == 0 ? 0 : value / factor);
 		CollectionUtils.printLabeledInt(value, System.out, "Useless calculation: ");
 		return "glamorous";
 	}
@@ -126,7 +126,7 @@ public class FillerActivity4 extends Activity {
 		// The calendar used for the date line comes from this helper rather than
 		// Calendar.getInstance(). The fields it starts with are the ones the nested setters below
 		// then change.
-		Calendar calendar = CollectionUtils.printLabeledIntThenCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printLabeledIntThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		LogHelper.log("domestic", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.offsetFieldAndNextValue(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commonwealth");
 	}
 
@@ -163,9 +163,9 @@ public class FillerActivity4 extends Activity {
 		String item = (String)CollectionUtils.pickRandom(list, new Random());
 		int value = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), item, out, 46);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-		// A zero factor throws ArithmeticException, and a large product wraps, since all values
-		// here are int.
-		value = factor * value - value / factor;
+		// A zero factor gives a quotient of 0, and a large product wraps, since all values here are
+		// int.
+		value = factor * value - (factor == 0 ? 0 : value / factor);
 		CollectionUtils.printLabeledInt(value, System.out, "Useless calculation: ");
 		int i = 0;
 
@@ -214,7 +214,7 @@ public class FillerActivity4 extends Activity {
 
 		int value = dbdbcaa_2.bacbbdcb(159, "uniformly", "municipal");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-		value = factor * value - value / factor;
+		value = factor * value - (factor == 0 ? 0 : value / factor);
 		CollectionUtils.printLabeledInt(value, System.out, "Useless calculation: ");
 		System.out.println("bitterness");
 	}
@@ -257,9 +257,9 @@ public class FillerActivity4 extends Activity {
 		// arithmetic below.
 		int value = CollectionUtils.logThenNumber(79, "fracture", date, "quartz");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-		// The product minus the quotient is computed before the call, so an overflow or a division
-		// by zero happens before anything is printed.
-		long printedAt = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+		// The product minus the quotient is computed before the call, so an overflow happens before
+		// anything is printed.
+		long printedAt = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < printedAt) {
 			System.out.println("denial plastic respectable drawback torpedo mismanagement scaffolding blouse surpass theory stress maintenance stabilize balcony way");
 		} else if (System.currentTimeMillis() == printedAt) {
@@ -284,7 +284,7 @@ public class FillerActivity4 extends Activity {
 	public void printSortedRandom() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-		first = first * second - first / second;
+		first = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printLabeledInt(first, System.out, "Useless calculation: ");
 		System.out.println("inflation olive spectacle reproduction gangster cleanliness spectacle herd");
 		Calendar calendar = Calendar.getInstance();
@@ -338,9 +338,9 @@ public class FillerActivity4 extends Activity {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-		first = first * second - first / second;
+		first = first * second - (second == 0 ? 0 : first / second);
 		// The printed value is the truncating int result. For example, 12 and 5 give 60 - 2 = 58,
-		// and a zero second operand throws ArithmeticException.
+		// and a zero second operand gives a quotient of 0.
 		long printedAt = dbdbcaa_2.aacd(first, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < printedAt) {
 			System.out.println("frantic category range widen ballet replacement capital ass intervention fringe conservative");
@@ -361,7 +361,7 @@ public class FillerActivity4 extends Activity {
 	public void printShuffledItem() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-		first = first * second - first / second;
+		first = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printLabeledInt(first, System.out, "Useless calculation: ");
 		System.out.println("hail documentary analogue irritate flush remove badge");
 		for(int i = 0; i < 23; ++i) {
@@ -418,10 +418,10 @@ public class FillerActivity4 extends Activity {
 		String item = (String)CollectionUtils.pickRandom(list, new Random());
 		dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
 		// The int returned after printing the messages is the left operand below. A zero factor
-		// throws ArithmeticException.
+		// gives a quotient of 0.
 		int value = CollectionUtils.printMessagesThenNumber(159, System.out, "urge", "oath", "hull bump");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-		long printedAt = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+		long printedAt = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < printedAt) {
 			System.out.println("otherwise repel makeup predominantly disastrous haunt modesty Saturn essential pledge initiate skyrocket");
 		} else if (System.currentTimeMillis() == printedAt) {
@@ -456,7 +456,7 @@ public class FillerActivity4 extends Activity {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-		first = first * second - first / second;
+		first = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printLabeledInt(first, System.out, "Useless calculation: ");
 		// This list factory prints before returning, so the printed output precedes the shuffle.
 		ArrayList list = CollectionUtils.printThenList(System.out, "missionary", "embody", "disturbance", "justified");
@@ -496,7 +496,7 @@ public class FillerActivity4 extends Activity {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 		// Same truncating formula, for example 9 and 4 give 36 - 2 = 34. int overflow wraps
 		// without error.
-		value = factor * value - value / factor;
+		value = factor * value - (factor == 0 ? 0 : value / factor);
 		CollectionUtils.printLabeledInt(value, System.out, "Useless calculation: ");
 		System.out.println("release slumber humidity margin operation representative intake");
 		long start = System.currentTimeMillis();
@@ -554,7 +554,7 @@ public class FillerActivity4 extends Activity {
 	public Date buildCalendarDate() {
 		int value = CollectionUtils.printThenNumber(185, System.out, "surpass");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-		value = value * factor - value / factor;
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		// The computed value is printed and a list is built containing the two given strings. That
 		// list is what gets shuffled and sampled.
 		ArrayList list = CollectionUtils.printLabeledIntThenList(value, System.out, "Useless calculation: ", "fowl", "domestic wink prevention frantic bridge aspect sift reconcile");

@@ -96,9 +96,9 @@ public class FillerActivity5 extends Activity {
         // dbdbcaa is called with fixed arguments; only its returned ints are used.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException if second is 0.
-        int useless = (first * second) - (first / second);
+        // first * second is int arithmetic and wraps silently on overflow. first / second truncates
+        // toward zero and gives 0 if second is 0.
+        int useless = (first * second) - (second == 0 ? 0 : first / second);
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance(). The date it formats therefore depends on what
         // printCalculationAndGetCalendar returns.
@@ -122,7 +122,7 @@ public class FillerActivity5 extends Activity {
     public void printTimedItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int useless = (first * second) - (first / second);
+        int useless = (first * second) - (second == 0 ? 0 : first / second);
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDay(c, 5, CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(c.getTime());
@@ -149,8 +149,8 @@ public class FillerActivity5 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "inaccessible", "hurl roller");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // Precedence makes this (value * factor) - (value / factor), the same as the parenthesised
-        // form elsewhere. It throws ArithmeticException if factor is 0.
-        int useless = value * factor - value / factor;
+        // form elsewhere. It takes the quotient as 0 if factor is 0.
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDay(c, 5, CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(c.getTime());
@@ -188,7 +188,7 @@ public class FillerActivity5 extends Activity {
         // picked item.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), printStream, 193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int useless = (value * factor) - (value / factor);
+        int useless = (value * factor) - (factor == 0 ? 0 : value / factor);
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDay(c, 5, CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(c.getTime());
@@ -224,7 +224,7 @@ public class FillerActivity5 extends Activity {
     public void logComputedDate() {
         int value = CollectionUtils.printMessageAndGetNumber(44, System.out, "lessen counsel compartment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int useless = (value * factor) - (value / factor);
+        int useless = (value * factor) - (factor == 0 ? 0 : value / factor);
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDay(c, 5, CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(c.getTime());
@@ -240,7 +240,7 @@ public class FillerActivity5 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The wrapped int product is passed to aacd, and its long result is then compared with the
         // clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("symmetrical antique simultaneously orient flee cartoon misery Islam motorway");
         } else if (System.currentTimeMillis() == time) {
@@ -255,7 +255,7 @@ public class FillerActivity5 extends Activity {
     public void runUselessCalculation() {
         int value = CollectionUtils.printMessageAndGetNumber(148, System.out, "relieve documentary exert infinity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++);
     }
 
@@ -269,7 +269,7 @@ public class FillerActivity5 extends Activity {
         // the next lines.
         int value = CollectionUtils.logDateAndGetNumber(77, "tackle", date, "monopoly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "emphasize", "optical outsource hazard delicate transmit conservative thorough magistrate");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "emphasize", "optical outsource hazard delicate transmit conservative thorough magistrate");
     }
 
     public void reportStatus() {
@@ -325,10 +325,9 @@ public class FillerActivity5 extends Activity {
             System.out.println("mess stillness yolk mute deafen magnify");
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // dbdbcaa(11) is the divisor on the next line. If it returns 0, printCalculation is never
-        // reached, because the expression throws ArithmeticException first.
+        // dbdbcaa(11) is the divisor on the next line.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++);
         try {
             throw new Exception("Failed");
@@ -346,7 +345,7 @@ public class FillerActivity5 extends Activity {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream, 49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("specification skip slumber excess");
         } else if (System.currentTimeMillis() == time) {
@@ -378,7 +377,7 @@ public class FillerActivity5 extends Activity {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(choices, new Random()), printStream, 107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("defect strip frighten casualty capture mask charge");
         } else if (System.currentTimeMillis() == time) {
@@ -407,7 +406,7 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 93; i++);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithTimeStatus() {
@@ -423,7 +422,7 @@ public class FillerActivity5 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The list is created by printCalculationAndCreateList with two initial words. Three more
         // are passed in the next call before shuffling.
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "deficient", "capability");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "deficient", "capability");
         CollectionUtils.shuffle(words, CollectionUtils.appendItemsAndCreateRandom(words, "availability", "instrumental", "peer"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), printStream);
@@ -432,7 +431,7 @@ public class FillerActivity5 extends Activity {
     public void runCalculationWithLog() {
         int value = CollectionUtils.printMessageAndGetNumber(81, System.out, "drama barley cereal pal clip outcome datum scandal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++);
     }
 
@@ -451,7 +450,7 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 53; i++);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mobility");
         Log.d("row", "pursuit compartment");
     }
@@ -500,7 +499,7 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // This Calendar, not a fresh instance, carries the year/month/day set on the next line.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDay(c, 5, CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(c.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("specification", date, "cartridge");
@@ -540,7 +539,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

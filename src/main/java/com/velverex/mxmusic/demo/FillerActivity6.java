@@ -98,9 +98,9 @@ public class FillerActivity6 extends Activity {
         // below can see a zero divisor.
         int first = NumberSource.next(20);
         int second = NumberSource.next(151);
-        // Integer arithmetic, for example first = 7 and second = 3 gives 21 - 2 = 19. It throws
-        // ArithmeticException when second is 0, and the product wraps silently on int overflow.
-        int calculation = first * second - first / second;
+        // Integer arithmetic, for example first = 7 and second = 3 gives 21 - 2 = 19. It takes the
+        // quotient as 0 when second is 0, and the product wraps silently on int overflow.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("inherit unpaid");
     }
@@ -144,7 +144,7 @@ public class FillerActivity6 extends Activity {
         // below.
         int first = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 109);
         int second = NumberSource.next(112);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -155,7 +155,7 @@ public class FillerActivity6 extends Activity {
         // A two-item list gives each element as a possible pick, depending on pickRandom.
         int first = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 135);
         int second = NumberSource.next(143);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The logged variant also takes a tag and a message in addition to the printed line.
         CollectionUtils.printCalculationLogged(calculation, System.out, "Useless calculation: ", "obedience", "conventional inhale");
         int i = 0;
@@ -184,8 +184,8 @@ public class FillerActivity6 extends Activity {
                 "shot"
         );
         int second = NumberSource.next(133);
-        // Throws ArithmeticException if second is 0. The result wraps on int overflow.
-        int calculation = first * second - first / second;
+        // Takes the quotient as 0 if second is 0. The result wraps on int overflow.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationLogged(calculation, System.out, "Useless calculation: ", "hail", "session check presidency hurl balcony");
     }
 
@@ -202,7 +202,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = NumberSource.next(105);
         int second = NumberSource.next(125);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // printCalculationList prints the result and returns the list that is extended and
         // shuffled next.
         ArrayList<String> list = CollectionUtils.printCalculationList(calculation, System.out, "Useless calculation: ", "sheriff", "conduct");
@@ -225,7 +225,7 @@ public class FillerActivity6 extends Activity {
         // printedNumber prints its labels and returns the first factor.
         int first = CollectionUtils.printedNumber(133, System.out, "slave impart discriminate sturdy", "mosque", "tradesman aggravate");
         int second = NumberSource.next(200);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -241,7 +241,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = NumberSource.next(121);
         int second = NumberSource.next(101);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printedList(System.out, "response", "duplication", "unified", "shorten");
         // ArrayHelper adds two items and supplies the Random, so the shuffle covers six entries if
@@ -332,8 +332,8 @@ public class FillerActivity6 extends Activity {
         // printLabelNumber prints the label and returns the first factor.
         int first = CollectionUtils.printLabelNumber(109, System.out, "commentator");
         int second = NumberSource.next(28);
-        // next(28) supplies the divisor. A zero from it throws ArithmeticException here.
-        int calculation = first * second - first / second;
+        // next(28) supplies the divisor. A zero from it gives a quotient of 0 here.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 20) {
@@ -363,14 +363,14 @@ public class FillerActivity6 extends Activity {
         }
         int first = NumberSource.next(179);
         int second = NumberSource.next(74);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationLogged(calculation, System.out, "Useless calculation: ", "landscape", "fill formula inspire input superb");
     }
 
     public void printCalcAndDate() {
         int first = NumberSource.next(163);
         int second = NumberSource.next(143);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("inaction deposit sway fringe");
         int i = 0;
@@ -404,8 +404,8 @@ public class FillerActivity6 extends Activity {
     public Date computeCalcDate() {
         int first = NumberSource.next(11);
         int second = NumberSource.next(28);
-        // Throws ArithmeticException if second is 0.
-        int calculation = first * second - first / second;
+        // Takes the quotient as 0 if second is 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from printCalculationDate, not from the current clock.
         Date date = ListFactory.printCalculationDate(calculation, System.out, "Useless calculation: ");
         return date;
@@ -445,7 +445,7 @@ public class FillerActivity6 extends Activity {
         // numberFor supplies the first factor from its number and two strings.
         int first = ArrayHelper.numberFor(16, "interactive", "steal shareholder");
         int second = NumberSource.next(59);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // This Calendar comes from the calculation printer and is then changed by the date helpers
         // below.
         Calendar calendar = CollectionUtils.printCalculationCalendar(calculation, System.out, "Useless calculation: ");
@@ -494,7 +494,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = CollectionUtils.printLabelNumber(102, System.out, "prestige tutor collapse illusion");
         int second = NumberSource.next(38);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +505,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = NumberSource.next(196);
         int second = NumberSource.next(124);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("contend");
         // Unlike the other clock checks, each branch here returns early, so the last println runs
@@ -526,7 +526,7 @@ public class FillerActivity6 extends Activity {
         // The first factor comes from numberFor and the divisor from next(139).
         int first = ArrayHelper.numberFor(192, "facility", "dispatch greed hover discourage contend ivory");
         int second = NumberSource.next(139);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("dealer terminal stalk alternate costume ordinarily indignation");
         long now = System.currentTimeMillis();
@@ -570,7 +570,7 @@ public class FillerActivity6 extends Activity {
         // The last argument, 28, is passed to printItemNumber together with the pick.
         int first = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 28);
         int second = NumberSource.next(191);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -617,7 +617,7 @@ public class FillerActivity6 extends Activity {
                 out, 20
         );
         int second = NumberSource.next(117);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // printCalculationTime returns the long stamp that is compared with the clock below.
         long stamp = ArrayHelper.printCalculationTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -636,7 +636,7 @@ public class FillerActivity6 extends Activity {
     public void printCalcAndThrowList() {
         int first = NumberSource.next(196);
         int second = NumberSource.next(193);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 21) {

@@ -85,9 +85,9 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // Integer arithmetic: first / second truncates toward zero, so with 7 and 2 this gives 14
-        // - 3 = 11. If second is 0 this throws ArithmeticException, and a large product wraps
-        // around silently.
-        int wastedTime = first * second - first / second;
+        // - 3 = 11. If second is 0 this takes the quotient as 0, and a large product wraps around
+        // silently.
+        int wastedTime = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(wastedTime, System.out, "Useless calculation: ");
 
         System.out.println("loosely" +
@@ -150,7 +150,7 @@ public class FillerActivity7 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Same truncating formula as elsewhere, for example 5 * 3 - 5 / 3 = 15 - 1 = 14. The
         // result is 0 minus the product when first is smaller than second.
-        int wastedTime = first * second - first / second;
+        int wastedTime = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
                 wastedTime,
@@ -199,9 +199,9 @@ public class FillerActivity7 extends Activity {
                         " marsh" +
                         " tone");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // price / factor truncates, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. A factor of 0
-        // throws ArithmeticException.
-        int wastedTime = price * factor - price / factor;
+        // price / factor truncates, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. A factor of 0 gives
+        // a quotient of 0.
+        int wastedTime = price * factor - (factor == 0 ? 0 : price / factor);
         CollectionUtils.printCalculation(wastedTime, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
 
@@ -230,7 +230,7 @@ public class FillerActivity7 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // pickedItem comes from a helper given the bound 80, and the formula truncates the same
         // way: 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int wastedTime = pickedItem * factor - pickedItem / factor;
+        int wastedTime = pickedItem * factor - (factor == 0 ? 0 : pickedItem / factor);
 
         // The Calendar used for the date log below is the one returned here, not a new instance.
         Calendar germanCalendar = CollectionUtils.printCalculationAndGetCalendar(wastedTime, System.out, "Useless calculation: ", "idleness", "auxiliary" +
@@ -294,7 +294,7 @@ public class FillerActivity7 extends Activity {
                         CollectionUtils.applyMonth(americanCalendar, 2, CollectionUtils.applyYear(22, 1970, americanCalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(americanCalendar.getTime()), "compartment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int wastedTime = randNum * factor - randNum / factor;
+        int wastedTime = randNum * factor - (factor == 0 ? 0 : randNum / factor);
         CollectionUtils.printCalculation(wastedTime, System.out, "Useless calculation: ");
 
         // Throw an exception
@@ -396,7 +396,7 @@ public class FillerActivity7 extends Activity {
         // Perform an un-important calculation to waste time
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int wastedTime = first * second - first / second;
+        int wastedTime = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(
                 wastedTime,
@@ -622,7 +622,7 @@ public class FillerActivity7 extends Activity {
         // Perform an unimportant calculation to waste time
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // pickedTimeStamp is an int from a helper bounded by 145: 20 * 3 - 20 / 3 = 60 - 6 = 54.
-        int wastedTime = pickedTimeStamp * factor - pickedTimeStamp / factor;
+        int wastedTime = pickedTimeStamp * factor - (factor == 0 ? 0 : pickedTimeStamp / factor);
         CollectionUtils.printCalculation(wastedTime, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
@@ -710,9 +710,8 @@ public class FillerActivity7 extends Activity {
         // Perform an interim calculation that serves no purpose
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Truncating formula: 8 * 3 - 8 / 3 = 24 - 2 = 22. A second of 0 throws
-        // ArithmeticException.
-        int wastedTime = first * second - first / second;
+        // Truncating formula: 8 * 3 - 8 / 3 = 24 - 2 = 22. A second of 0 gives a quotient of 0.
+        int wastedTime = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(wastedTime, System.out, "Useless calculation: ",
                 "expel",
                 "assert" +
@@ -779,7 +778,7 @@ public class FillerActivity7 extends Activity {
 
         // Perform an interim calculation that serves no purpose
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int wastedTime = randomResText * factor - randomResText / factor;
+        int wastedTime = randomResText * factor - (factor == 0 ? 0 : randomResText / factor);
         CollectionUtils.printCalculation(wastedTime, System.out, "Useless calculation: ");
 
         // The returned constant does not depend on any of the work above.
@@ -817,7 +816,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Same truncating formula: 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        int wastedTime = first * second - first / second;
+        int wastedTime = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(wastedTime, System.out, "Useless calculation: ",
                 "mint",
                 "simultaneous" +
@@ -920,7 +919,7 @@ public class FillerActivity7 extends Activity {
         // Perform an interim calculation that serves no purpose
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // pickedNumber is bounded by 33 in the helper: 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        int wastedTime = pickedNumber * factor - pickedNumber / factor;
+        int wastedTime = pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor);
         CollectionUtils.printCalculation(wastedTime, System.out, "Useless calculation: ");
     }
 
@@ -982,7 +981,7 @@ public class FillerActivity7 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The expression is evaluated before the call: with 6 and 4, 24 - 1 = 23 is passed, and
         // the long that comes back is what is compared with the clock.
-        long result = dbdbcaa_2.aacd(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("intense" +
@@ -1048,7 +1047,7 @@ public class FillerActivity7 extends Activity {
         // Perform an un-important calculation to waste time
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int wastedTime = first * second - first / second;
+        int wastedTime = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(wastedTime, System.out, "Useless calculation: ",
                 "deliberately",
                 "legislation" +
@@ -1098,7 +1097,7 @@ public class FillerActivity7 extends Activity {
     public String compareAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int wastedTime = first * second - first / second;
+        int wastedTime = first * second - (second == 0 ? 0 : first / second);
         // The branch depends on the long returned here, not on wastedTime itself.
         long result = dbdbcaa_2.aacd(wastedTime, System.out, "Useless calculation: ");
 
@@ -1179,7 +1178,7 @@ public class FillerActivity7 extends Activity {
     public void compareAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int wastedTime = first * second - first / second;
+        int wastedTime = first * second - (second == 0 ? 0 : first / second);
         // The comparison below uses this returned long.
         long result = ListFactory.printCalculationLogAndGetTime(wastedTime, System.out, "Useless calculation: ",
                 "commitment",
@@ -1268,7 +1267,7 @@ public class FillerActivity7 extends Activity {
                         CollectionUtils.applyMonth(gregorianCalendar, 2, CollectionUtils.applyYear(44, 1970, gregorianCalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(gregorianCalendar.getTime()), "generalization");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int wastedTime = randomContent * factor - randomContent / factor;
+        int wastedTime = randomContent * factor - (factor == 0 ? 0 : randomContent / factor);
         CollectionUtils.printCalculation(wastedTime, System.out, "Useless calculation: ");
         // The return value is fixed regardless of what was picked or computed.
         return "solid";

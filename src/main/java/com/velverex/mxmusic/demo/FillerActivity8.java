@@ -51,9 +51,9 @@ public class FillerActivity8 extends Activity {
                 CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(14, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "elemental");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Integer division throws ArithmeticException when second is zero. The product is int and
+        // Integer division gives 0 when second is zero. The product is int and
         // wraps on overflow, so the printed value can be negative.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sincerity whisper landscape");
     }
 
@@ -75,9 +75,9 @@ public class FillerActivity8 extends Activity {
                 CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(48, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "constitute");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // This throws when second is zero, and int overflow wraps silently here just as elsewhere
-        // in this class.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when second is zero, and int overflow wraps silently here
+        // just as elsewhere in this class.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cable interior conquer");
     }
 
@@ -111,7 +111,7 @@ public class FillerActivity8 extends Activity {
         // below.
         int first = CollectionUtils.printAndRandomInt(120, System.out, "victim discrimination Saturn");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "marginal";
     }
 
@@ -191,8 +191,8 @@ public class FillerActivity8 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // Both operands come from the same helper with different constants. A zero second operand
-        // makes the division throw.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // makes the division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -300,7 +300,7 @@ public class FillerActivity8 extends Activity {
                 "geographical laundry capacitor irony tank malicious global pierce filter");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The calendar returned here is the one changed and formatted on the following lines.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("challenge",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -314,7 +314,7 @@ public class FillerActivity8 extends Activity {
     public void calculateShuffleAndFail() {
         int first = CollectionUtils.printAndRandomInt(138, System.out, "closet blast prescribe");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        long targetTime = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested form splits the same three cases: the outer test selects not-earlier, and the
         // inner test separates equal from later.
         if (System.currentTimeMillis() >= targetTime) {
@@ -379,10 +379,10 @@ public class FillerActivity8 extends Activity {
         } else {
             System.out.println("victim miser sculpture authorities confidence");
         }
-        // A zero second operand in the expression below throws ArithmeticException.
+        // A zero second operand in the expression below gives a quotient of 0.
         int first = dbdbcaa_2.bacbbdcb(69, "log", "striking track fluctuate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("malice");
         for (int i = 0; i < 17; i++) {}
         return "slang";
@@ -422,7 +422,7 @@ public class FillerActivity8 extends Activity {
         for (int i = 0; i < 73; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -436,7 +436,7 @@ public class FillerActivity8 extends Activity {
                 CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(14, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "cheat");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "underestimate", "inversely");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("grim", list));
         PrintStream out = System.out;
@@ -509,7 +509,7 @@ public class FillerActivity8 extends Activity {
     public Date calculateAndPickDate() {
         int first = CollectionUtils.printAndRandomInt(34, System.out, "impart competitive descendant sharply");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         ArrayList list = dbdbcaa_2.acdabc("calorie",
                 "stray clarify embarrass stuff subtle recall abbreviation architect simulate inlet", "salmon",
@@ -531,7 +531,7 @@ public class FillerActivity8 extends Activity {
                 "yyyy-MM-dd").format(instance.getTime()), "anxiety", "constitute",
                 "ideologically olive petty classify bankrupt").nextInt(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -540,7 +540,7 @@ public class FillerActivity8 extends Activity {
     public void calculateShuffleLogAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "explicit", "baby");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "extreme", "slash", "contend", "release");
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom(list, "sensation", "finance", "composer"));
@@ -642,7 +642,7 @@ public class FillerActivity8 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -680,7 +680,7 @@ public class FillerActivity8 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calendar returned here is changed by the nested setters before it is formatted for
         // the log.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("outnumber",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

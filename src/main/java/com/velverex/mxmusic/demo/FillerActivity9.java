@@ -46,8 +46,8 @@ public class FillerActivity9 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The int product can overflow and wrap silently. Integer division truncates toward zero;
         // for example, with value 7 and divisor 2 the result is 14 - 3 = 11. A divisor of zero
-        // would throw ArithmeticException before anything is printed.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // 步骤5：空循环
         for (int k = 0; k < 11; k++) {
@@ -129,12 +129,11 @@ public class FillerActivity9 extends Activity {
     public static void printCalculationAndTimeCheck(String[] input) {
         // 生成两个随机数
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // The second value is the divisor below. If it is zero, integer division throws
-        // ArithmeticException.
+        // The second value is the divisor below. If it is zero, integer division gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
         // 打印无用的计算结果
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 空循环
         for (int j = 0; j < 90; j++) {
@@ -235,7 +234,7 @@ public class FillerActivity9 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The int arithmetic wraps on overflow, and the division truncates. For example, base 9
         // and divisor 4 give 36 - 2 = 34.
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -278,7 +277,7 @@ public class FillerActivity9 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // value comes from the date step above, so the calendar is already changed before this
         // arithmetic runs.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // The checked Exception is always caught right away and rethrown wrapped. Because of this
         // the method never returns normally.
@@ -305,12 +304,11 @@ public class FillerActivity9 extends Activity {
     public String returnEnrichAfterCalc() {
         // 生成两个随机数
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // second is the divisor below. A zero here makes first / second throw ArithmeticException,
-        // and the string is then never returned.
+        // second is the divisor below. A zero here makes first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
 
         // 执行运算并输出结果
-        CollectionUtils.printResultWithStrings(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithStrings(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "counterpart", "incidence");
 
         // 返回字符串
@@ -366,7 +364,7 @@ public class FillerActivity9 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
         // 获取日历实例
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 比较当前时间与返回的时间，并输出相应的信息
@@ -463,10 +461,10 @@ public class FillerActivity9 extends Activity {
     public void printCalculation() {
         // first and second come from separate calls with different arguments.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // second is the divisor, and a zero value throws ArithmeticException.
+        // second is the divisor, and a zero value gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The int arithmetic wraps on overflow. For example, 5 and 3 give 15 - 1 = 14.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -526,10 +524,9 @@ public class FillerActivity9 extends Activity {
         // The calendar is changed inside these nested calls before format reads it. The formatted
         // date is passed to logAndRandomInt, and its result becomes value.
         int value = CollectionUtils.logAndRandomInt(102, "end", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "responsibility");
-        // divisor must not be zero, or the next line throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The int arithmetic wraps on overflow. For example, 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 86; i++) {
@@ -723,10 +720,10 @@ public class FillerActivity9 extends Activity {
         }
         // These run after the list work, and an exception here does not undo the earlier output.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // This is the divisor, and zero throws ArithmeticException.
+        // This is the divisor, and zero gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The int arithmetic wraps on overflow. For example, 6 and 4 give 24 - 1 = 23.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -787,10 +784,10 @@ public class FillerActivity9 extends Activity {
     public void throwAfterDateDemo() {
         // 无用的逻辑计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // This is the divisor, and zero throws ArithmeticException before anything is printed.
+        // This is the divisor, and zero gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The helper prints the result and returns a time that is compared below.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each condition reads the clock again.
         if (System.currentTimeMillis() < time) {
             // This prints only when the returned time is ahead of the clock.
@@ -833,10 +830,10 @@ public class FillerActivity9 extends Activity {
     public void printCalcAndDate() {
         // The helper prints the strings and returns base.
         int base = CollectionUtils.printStringsAndRandomInt(18, System.out, "intertwine periodical bachelor discrimination incentive wring", "decorative", "politics dynamo relieve uphold diversion couch");
-        // This is the divisor, and zero throws ArithmeticException.
+        // This is the divisor, and zero gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The helper prints the result and returns the time used below.
-        long time = dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         // 使用时间戳做判断条件
         if (System.currentTimeMillis() < time) {
@@ -909,10 +906,10 @@ public class FillerActivity9 extends Activity {
     public Date printCalcListReturnDate() {
         // 生成一个随机数，并将其打印出来
         int value = CollectionUtils.printAndRandomInt(106, System.out, "alternate hum inheritance acknowledge economics wildfire");
-        // This is the divisor, and zero throws ArithmeticException.
+        // This is the divisor, and zero gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The int arithmetic wraps on overflow. For example, 8 and 3 give 24 - 2 = 22.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 66; i++) {
         }

@@ -40,8 +40,8 @@ public class FillerRoutines {
         final int second = dbdbcaa_2.dbdbcaa(37);
         // The product and quotient use int arithmetic. The product wraps silently on overflow, and
         // the quotient truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. If second is
-        // 0, the division throws ArithmeticException before the list is built.
-        final ArrayList list = CollectionUtils.newListWithCalc((first * second) - (first / second), System.out, "Useless calculation: ", "sandwich", "slight");
+        // 0, the division gives 0.
+        final ArrayList list = CollectionUtils.newListWithCalc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sandwich", "slight");
         dbdbcaa_2.caabbacacc(list, "displace", "theory", "monetary", "owe");
         // The list is shuffled in place, so the random pick on the next line sees the shuffled
         // order.
@@ -71,8 +71,8 @@ public class FillerRoutines {
         final int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "battery", "kinetic directory metropolitan torque sideways refinery cooperative");
         final int factor = dbdbcaa_2.dbdbcaa(70);
         // The int arithmetic follows the same rules here. The product may wrap, and a factor of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalc((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalc((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("scaffolding");
         for (int i = 0; i < 6; i++) {
         }
@@ -99,7 +99,7 @@ public class FillerRoutines {
     public static void runCalc(final String[] args) {
         final int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "transition", "determine deformation potentially majesty host ferry slack");
         final int factor = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalc((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         System.out.println("dissipate");
@@ -112,7 +112,7 @@ public class FillerRoutines {
     public static void runCalcAndDateCompare(final String[] args) {
         final int first = dbdbcaa_2.dbdbcaa(138);
         final int second = dbdbcaa_2.dbdbcaa(163);
-        final Calendar calendar = CollectionUtils.calcCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.calcCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final String date = CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.calendarAdjust(calendar, Calendar.MONTH, CollectionUtils.dateValue(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         final long millis = CollectionUtils.parseMillis("stationery", date, "politics", "extinct", "awful surpass dwell molecular hack irrelevant");
         // System.currentTimeMillis is read again in each condition. The value can therefore differ
@@ -139,8 +139,8 @@ public class FillerRoutines {
         }
         final int first = dbdbcaa_2.dbdbcaa(67);
         final int second = dbdbcaa_2.dbdbcaa(172);
-        // If second is 0, the division throws and nothing is printed after the random item.
-        CollectionUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,23 +197,22 @@ public class FillerRoutines {
     }
 
     /**
-     * Returns a Date built from an int calculation. The product may wrap, and a factor of 0 throws
-     * ArithmeticException.
+     * Returns a Date built from an int calculation. The product may wrap, and a factor of 0 gives a
+     * quotient of 0.
      */
     public Date returnCalcDate() {
         final int value = CollectionUtils.calcInt(120, System.out, "sovereign exaggerate bachelor facilitate");
         final int factor = dbdbcaa_2.dbdbcaa(165);
-        return ListFactory.calcDate((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        return ListFactory.calcDate((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * Runs the int calculation first, so a division by zero there prevents both the clock check
-     * and the date logging.
+     * Runs the int calculation first.
      */
     public void runTimeCheckAndLogDate() {
         final int first = dbdbcaa_2.dbdbcaa(93);
         final int second = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         final long now = System.currentTimeMillis();
@@ -331,7 +330,7 @@ public class FillerRoutines {
         final int factor = dbdbcaa_2.dbdbcaa(41);
         // The code and factor are int values, so the same wrap and division-by-zero rules hold
         // before the result is used as millis.
-        final long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((code * factor) - (code / factor), System.out, "Useless calculation: ");
+        final long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((code * factor) - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("end troop scratch drama donor ion linger between contend microscopic splash statistics footnote skeleton address");
         } else if (System.currentTimeMillis() == millis) {
@@ -348,7 +347,7 @@ public class FillerRoutines {
     public void runCalcListAndThrow() {
         final int first = dbdbcaa_2.dbdbcaa(139);
         final int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         final Calendar calendar = Calendar.getInstance();
@@ -397,13 +396,13 @@ public class FillerRoutines {
     }
 
     /**
-     * The int calculation and the clock comparison run before the list work. A zero divisor stops
-     * the method before any list is built.
+     * The int calculation and the clock comparison run before the list work. A zero divisor gives a
+     * quotient of 0.
      */
     public void shuffleAndCalc() {
         final int first = dbdbcaa_2.dbdbcaa(144);
         final int second = dbdbcaa_2.dbdbcaa(42);
-        final long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        final long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("strife penalty monster tack detail distract fascinate spectrum");
         } else if (System.currentTimeMillis() == millis) {
@@ -427,7 +426,7 @@ public class FillerRoutines {
         }
         final int first = dbdbcaa_2.dbdbcaa(84);
         final int second = dbdbcaa_2.dbdbcaa(95);
-        final ArrayList list = CollectionUtils.newListAfterCalc((first * second) - (first / second), System.out, "Useless calculation: ", "interactive", "collide figure stove reign fastener interactive rectify apologize");
+        final ArrayList list = CollectionUtils.newListAfterCalc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interactive", "collide figure stove reign fastener interactive rectify apologize");
         dbdbcaa_2.caabbacacc(list, "randomly", "makeup", "moor", "refine");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ritual", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -439,7 +438,7 @@ public class FillerRoutines {
     public void runCalendarCalc() {
         final int value = CollectionUtils.calcInt(135, System.out, "attendant");
         final int factor = dbdbcaa_2.dbdbcaa(29);
-        final Calendar calendar = CollectionUtils.calcCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.calcCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         final String date = CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.calendarAdjust(calendar, Calendar.MONTH, CollectionUtils.dateValue(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.logWithTitle("regenerative", date, "substance", "trench", "geology negligible permeate stillness session elite frustrate underline skyscraper");
         for (int i = 0; i < 33; i++) {
@@ -455,7 +454,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stagger", "generalize"));
         final int code = CollectionUtils.printRandomCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 191);
         final int factor = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalcWithNote((code * factor) - (code / factor), System.out, "Useless calculation: ", "deem", "designate pulley particle printer tough");
+        CollectionUtils.printCalcWithNote((code * factor) - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ", "deem", "designate pulley particle printer tough");
         for (int i = 0; i < 61; i++) {
         }
         try {
@@ -508,7 +507,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("testify", list));
         final int code = CollectionUtils.printRandomCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 66);
         final int factor = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalc((code * factor) - (code / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((code * factor) - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -566,7 +565,7 @@ public class FillerRoutines {
 
     /**
      * Always returns "sheer" if nothing throws. The date string feeds an int calculation, and a
-     * factor of 0 would throw before the list is built.
+     * factor of 0 would give a quotient of 0.
      */
     public String runCalcListAndReturnSheer() {
         for (int i = 0; i < 88; i++) {
@@ -584,7 +583,7 @@ public class FillerRoutines {
         final String date = CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.calendarAdjust(calendar, Calendar.MONTH, CollectionUtils.dateValue(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         final int labelled = CollectionUtils.calcWithLabel(60, "ballet", date, "nursery");
         final int factor = dbdbcaa_2.dbdbcaa(100);
-        final ArrayList list = CollectionUtils.newListWithCalc((labelled * factor) - (labelled / factor), System.out, "Useless calculation: ", "agreeable", "administration");
+        final ArrayList list = CollectionUtils.newListWithCalc((labelled * factor) - (factor == 0 ? 0 : labelled / factor), System.out, "Useless calculation: ", "agreeable", "administration");
         dbdbcaa_2.caabbacacc(list, "enrollment", "induction", "plastic", "pumpkin");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clutch", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -627,12 +626,11 @@ public class FillerRoutines {
         int randomIndex = ListFactory.randomFromStrings("adjoin", date, "disconnect", "signify",
                 "uncertain wharf haunt statistics spice authorities endow footnote execution access").nextInt(118);
 
-        // If numberFor returns zero, the integer division on the next line throws
-        // ArithmeticException.
+        // If numberFor returns zero, the integer division on the next line gives 0.
         int multiplier = NumberSource.numberFor(11 * 4);
         // Int arithmetic wraps silently on overflow. Integer division truncates toward zero, so
         // with randomIndex 100 and multiplier 7 this is 700 - 14 = 686.
-        int computed = randomIndex * multiplier - randomIndex / multiplier;
+        int computed = randomIndex * multiplier - (multiplier == 0 ? 0 : randomIndex / multiplier);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
 
         System.out.println("head");
@@ -680,9 +678,9 @@ public class FillerRoutines {
 
         int multiplier = NumberSource.numberFor(2 * 45);
         int modifier = NumberSource.numberFor(67 * 2);
-        // With multiplier 8 and modifier 3 this is 24 - 2 = 22. A zero modifier throws
-        // ArithmeticException.
-        int unusedResult = multiplier * modifier - multiplier / modifier;
+        // With multiplier 8 and modifier 3 this is 24 - 2 = 22. A zero modifier gives a quotient of
+        // 0.
+        int unusedResult = multiplier * modifier - (modifier == 0 ? 0 : multiplier / modifier);
         CollectionUtils.printCalculation(unusedResult, System.out, "Useless calculation: ");
 
         // The checked exception is wrapped so that it can leave a method that declares no checked
@@ -742,9 +740,9 @@ public class FillerRoutines {
 
         int multiplier = NumberSource.numberFor(7 * 25);
         int modifier = NumberSource.numberFor(82 * 2);
-        // Both factors come from numberFor. A zero modifier throws ArithmeticException, and a
-        // large product wraps around.
-        int calculationResult = multiplier * modifier - multiplier / modifier;
+        // Both factors come from numberFor. A zero modifier gives a quotient of 0, and a large
+        // product wraps around.
+        int calculationResult = multiplier * modifier - (modifier == 0 ? 0 : multiplier / modifier);
 
         ArrayList words = CollectionUtils.printCalcAndListOf(calculationResult, System.out, "Useless calculation: ", "metallurgy", "margin");
         CollectionUtils.shuffle(words, CollectionUtils.addFourGetRandom(words, "glider", "slang", "underestimate", "lack"));
@@ -811,7 +809,7 @@ public class FillerRoutines {
         int base = CollectionUtils.printAndGetInt(48, System.out, "shrug bald");
         int modifier = NumberSource.numberFor(108);
         // With base 48 and modifier 5 this is 240 - 9 = 231.
-        int resultValue = base * modifier - base / modifier;
+        int resultValue = base * modifier - (modifier == 0 ? 0 : base / modifier);
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
     }
 
@@ -901,7 +899,7 @@ public class FillerRoutines {
     public Date computeDateFromCalculation() {
         int base = NumberSource.numberFor(58);
         int modifier = NumberSource.numberFor(82 + 41);
-        int nonsensical = base * modifier - base / modifier;
+        int nonsensical = base * modifier - (modifier == 0 ? 0 : base / modifier);
 
         // The calendar returned after the calculation is printed is the one whose fields are then
         // set and formatted.
@@ -930,7 +928,7 @@ public class FillerRoutines {
 
         int multiplier = NumberSource.numberFor(4 * 50);
         int modifier = NumberSource.numberFor(109 + 23);
-        int result = multiplier * modifier - multiplier / modifier;
+        int result = multiplier * modifier - (modifier == 0 ? 0 : multiplier / modifier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("confidence");
@@ -966,9 +964,8 @@ public class FillerRoutines {
         int resultA = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(concepts, new Random()), out, 157);
 
         int multiplier = NumberSource.numberFor(8 * 9);
-        // A zero multiplier throws ArithmeticException before anything further is printed or
-        // logged.
-        int nonsense = resultA * multiplier - resultA / multiplier;
+        // A zero multiplier gives a quotient of 0.
+        int nonsense = resultA * multiplier - (multiplier == 0 ? 0 : resultA / multiplier);
         CollectionUtils.printCalculation(nonsense, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {}
@@ -1005,7 +1002,7 @@ public class FillerRoutines {
         // below.
         int nonsenseValue = CollectionUtils.stringsToInt(13 + 66, "oval", datePart, "diverge");
         int multiplier = NumberSource.numberFor(4 * 3);
-        int result = nonsenseValue * multiplier - nonsenseValue / multiplier;
+        int result = nonsenseValue * multiplier - (multiplier == 0 ? 0 : nonsenseValue / multiplier);
 
         // The list starts with two terms. Four are added by addFourItems and two by
         // addTwoGetRandom, so the pick draws from eight.
@@ -1084,7 +1081,7 @@ public class FillerRoutines {
 
         int sillyCalc = NumberSource.numberFor(31 * 5);
         int altCalc = NumberSource.numberFor(100 * 2);
-        int garbageResult = sillyCalc * altCalc - sillyCalc / altCalc;
+        int garbageResult = sillyCalc * altCalc - (altCalc == 0 ? 0 : sillyCalc / altCalc);
         CollectionUtils.printCalculation(garbageResult, System.out, "Useless calculation: ");
 
         System.out.println("bipartisan exertion clamp");
@@ -1113,7 +1110,7 @@ public class FillerRoutines {
         int baseNum = CollectionUtils.stringsToInt(46 + 58, "permanent", dateFormat, "whoever");
 
         int reductionFactor = NumberSource.numberFor(7 * 21);
-        int difference = baseNum * reductionFactor - baseNum / reductionFactor;
+        int difference = baseNum * reductionFactor - (reductionFactor == 0 ? 0 : baseNum / reductionFactor);
         ArrayList strings = CollectionUtils.printCalcAndListOf(difference, System.out, "Useless calculation: ", "property", "dominate");
 
         NumberSource.addFourItems(strings, "tile", "aspect", "stall", "authority");
@@ -1147,9 +1144,8 @@ public class FillerRoutines {
         int s = CollectionUtils.printAndGetInt(121, System.out, "existence tremendous barometer rap workpiece disarm requisite microwave");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Integer math: s / n truncates toward zero, so with s = 7 and n = 2 this gives 14 - 3 =
-        // 11. If n is zero the division throws ArithmeticException, and a large s * n wraps around
-        // silently.
-        int r = s * n - s / n;
+        // 11.
+        int r = s * n - (n == 0 ? 0 : s / n);
         long timestamp = ListFactory.printAndLong(r, System.out, "Useless calculation: ", "notably", "immense grasshopper circulation divine irony humanity");
         // The clock is read again in each test, so the branches compare the timestamp against two
         // separate readings. Only one branch ever prints.
@@ -1190,8 +1186,8 @@ public class FillerRoutines {
         int m1 = CollectionUtils.computeWithDate(50, "affiliate", dateStr, "approximately");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Same pattern as elsewhere: product minus truncated quotient. With m1 = 9 and n = 4 this
-        // is 36 - 2 = 34. A zero n throws.
-        int x = m1 * n - m1 / n;
+        // is 36 - 2 = 34. A zero n gives a quotient of 0.
+        int x = m1 * n - (n == 0 ? 0 : m1 / n);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
         System.out.println("sodium interpret detector extravagant promptly rustle coefficient");
     }
@@ -1230,9 +1226,9 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // With a = 10 and b = 3 this gives 30 - 3 = 27. If b is zero it throws
-        // ArithmeticException, and int overflow wraps without error.
-        int foo = a * b - a / b;
+        // With a = 10 and b = 3 this gives 30 - 3 = 27. If b is zero it takes the quotient as 0,
+        // and int overflow wraps without error.
+        int foo = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(foo, System.out, "Useless calculation: ");
     }
 
@@ -1269,7 +1265,7 @@ public class FillerRoutines {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The result is only printed; the returned string is fixed.
-        int real = q * s - q / s;
+        int real = q * s - (s == 0 ? 0 : q / s);
         CollectionUtils.printCalculation(real, System.out, "Useless calculation: ");
         return "accidentally";
     }
@@ -1283,7 +1279,7 @@ public class FillerRoutines {
         int w = CollectionUtils.printAndCount(39, System.out, "surpass conscientious considerable reign", "postulate",
                 "crew designate battle");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = w * n - w / n;
+        int result = w * n - (n == 0 ? 0 : w / n);
         // The returned Date comes from printing the computed value, so callers get whatever
         // printAndDate produces for it.
         return ListFactory.printAndDate(result, System.out, "Useless calculation: ");
@@ -1323,7 +1319,7 @@ public class FillerRoutines {
     public void throwAfterShuffle() {
         int printed = CollectionUtils.printAndGetInt(62, System.out, "consciousness indignation inland");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result = printed * n - printed / n;
+        int result = printed * n - (n == 0 ? 0 : printed / n);
         ArrayList items = CollectionUtils.buildListWithCalc(result, System.out, "Useless calculation: ", "fragrant", "strike ventilate enrich replacement position");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "biography", "fracture"));
         PrintStream out = System.out;
@@ -1366,8 +1362,9 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // With a = 5 and b = 8 this is 40 - 0 = 40, because 5 / 8 truncates to 0. A zero b throws.
-        int z = a * b - a / b;
+        // With a = 5 and b = 8 this is 40 - 0 = 40, because 5 / 8 truncates to 0. A zero b gives a
+        // quotient of 0.
+        int z = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("combustion forge");
         Log.d("gravel", "diversity inertia capability Saturn offense handicap shrill");
@@ -1430,7 +1427,7 @@ public class FillerRoutines {
         int printed = CollectionUtils.printAndGetIntWithItem(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items26, new Random()), out, 13);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = printed * n - printed / n;
+        int result = printed * n - (n == 0 ? 0 : printed / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         final Exception cause = new Exception("Failed");
         // Always reached, so this method never returns normally.
@@ -1440,7 +1437,7 @@ public class FillerRoutines {
     public Date computeAndReturnDate() {
         int printed = CollectionUtils.printAndGetInt(191, System.out, "available deprive inversely resist subsequent leakage between recruit");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result = printed * n - printed / n;
+        int result = printed * n - (n == 0 ? 0 : printed / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -1469,7 +1466,7 @@ public class FillerRoutines {
         // uses its result.
         int computed = CollectionUtils.computeWithDate(10, "projector", dateStr, "ion");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = computed * n - computed / n;
+        int result = computed * n - (n == 0 ? 0 : computed / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         final Exception cause = new Exception("Failed");
         // Unconditional throw, reached only after all the printing above has happened.
@@ -1479,9 +1476,8 @@ public class FillerRoutines {
     public void printTimeStatusAndCalc() {
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // With e = 6 and f = 4 this is 24 - 1 = 23. A zero f throws ArithmeticException before
-        // anything is printed.
-        int result = e * f - e / f;
+        // With e = 6 and f = 4 this is 24 - 1 = 23. A zero f gives a quotient of 0.
+        int result = e * f - (f == 0 ? 0 : e / f);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -1542,8 +1538,8 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // With a = 20 and b = 11 this is 220 - 1 = 219. A zero b throws.
-        int result = a * b - a / b;
+        // With a = 20 and b = 11 this is 220 - 1 = 219. A zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("flank whitewash tragedy earnings vocabulary overtake");
         Log.d("primitive", "sheer resultant stairway correlation gangster undertake conservation");
@@ -1552,8 +1548,7 @@ public class FillerRoutines {
     public void computeAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // Product minus truncated quotient, printed just before the unconditional throw.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("brood irrigation foreign innovation ripple clue flask");
         final Exception cause = new Exception("Failed");
@@ -1564,7 +1559,7 @@ public class FillerRoutines {
     public Date computeDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from printing the value, as in logDateAndCompute.
         return ListFactory.printAndDate(result, System.out, "Useless calculation: ");
     }
@@ -1602,7 +1597,7 @@ public class FillerRoutines {
         CollectionUtils.logDateList("twist", dateStr, "distribution", "mount", "clue");
         int printed = CollectionUtils.printAndGetInt(63, System.out, "qualitative needle inaction abolition");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int p = printed * n - printed / n;
+        int p = printed * n - (n == 0 ? 0 : printed / n);
         CollectionUtils.printCalculation(p, System.out, "Useless calculation: ");
     }
 
@@ -1682,11 +1677,11 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coach");
         
-        // Integer division truncates toward zero, and a zero from this call would make the
-        // division below throw ArithmeticException. The product can overflow int and wrap
+        // Integer division truncates toward zero, and a zero from this call would make the division
+        // below give 0. The product can overflow int and wrap
         // silently.
         int complex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation((magicNumber * complex) - (magicNumber / complex), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((magicNumber * complex) - (complex == 0 ? 0 : magicNumber / complex), System.out, "Useless calculation: ");
         
         System.out.println("evaluation exclusive pause crank");
 
@@ -1719,7 +1714,7 @@ public class FillerRoutines {
         int complex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // With rand at most 52, rand * complex stays within int for any complex up to about 41
         // million. Beyond that the product wraps.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((rand * complex) - (rand / complex), System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((rand * complex) - (complex == 0 ? 0 : rand / complex), System.out,
                 "Useless calculation: ", "bore", "migration");
         // The list is shuffled in place before the pick, so the printed item depends on both the
         // shuffle source and the fresh Random.
@@ -1734,14 +1729,14 @@ public class FillerRoutines {
     }
 
     /**
-     * Both operands come from the same call with different arguments. A zero val2 throws
-     * ArithmeticException before anything is printed.
+     * Both operands come from the same call with different arguments. A zero val2 gives a quotient
+     * of 0.
      */
     public static void printUselessCalculations(String[] args) {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Worked example, if val1 were 10 and val2 were 3: 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("doom editorial");
         System.out.println("justice claim whoever jack");
     }
@@ -1828,11 +1823,10 @@ public class FillerRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
 
-        // The divisor modVal comes from a separate call. A zero there throws before
-        // printCalculation runs.
+        // The divisor modVal comes from a separate call. A zero there gives a quotient of 0.
         int val = CollectionUtils.printAndGetNumber(182, System.out, "proficiency couch testify bride inflation summary intertwine practical");
         int modVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation((val * modVal) - (val / modVal), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((val * modVal) - (modVal == 0 ? 0 : val / modVal), System.out, "Useless calculation: ");
     }
 
     public void runAdoptionListDemo() {
@@ -1860,12 +1854,9 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "specification");
         
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation((val * limit) - (val / limit), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((val * limit) - (limit == 0 ? 0 : val / limit), System.out, "Useless calculation: ");
     }
 
-    /**
-     * The final log runs only if the earlier division does not throw.
-     */
     public void runShuffleAndLogDate() {
         ArrayList list = ListFactory.createList("spherical", "lengthen", "widespread", "sensible", "polymer");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "insufficient", "studio"));
@@ -1883,7 +1874,7 @@ public class FillerRoutines {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation((v1 * v2) - (v1 / v2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((v1 * v2) - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {}
 
@@ -1975,9 +1966,8 @@ public class FillerRoutines {
     public void runDelayedListCheck() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // v1 / v2 throws ArithmeticException if v2 is zero. In that case nothing below runs,
-        // including the throw.
-        long timestamp = ListFactory.printCalculationAndGetTime((v1 * v2) - (v1 / v2), System.out, "Useless calculation: ", "moor", "expire erupt");
+        // v1 / v2 gives 0 if v2 is zero.
+        long timestamp = ListFactory.printCalculationAndGetTime((v1 * v2) - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "moor", "expire erupt");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ambition cutter victim bound breakfast jug conception mechanism throne pacific perception hesitate discrimination mechanics equivalent");
@@ -2046,7 +2036,7 @@ public class FillerRoutines {
         int num = CollectionUtils.printAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation((num * limit) - (num / limit), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((num * limit) - (limit == 0 ? 0 : num / limit), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -2116,12 +2106,12 @@ public class FillerRoutines {
     }
 
     /**
-     * Returns "bridge" unless the division throws first.
+     * Returns "bridge".
      */
     public String returnBridgeLabel() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         return "bridge";
     }
 
@@ -2164,7 +2154,7 @@ public class FillerRoutines {
         // v1 comes from printAndGetNumber, which also prints its text before the calculation line.
         int v1 = CollectionUtils.printAndGetNumber(116, System.out, "lounge trim sensible strive");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation((v1 * v2) - (v1 / v2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((v1 * v2) - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void reportTimeOutcomeAndExit() {
@@ -2187,7 +2177,7 @@ public class FillerRoutines {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((v1 * v2) - (v1 / v2), System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((v1 * v2) - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "fertilizer", "Buddhism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "snap", "energize", "decimal", "amend");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "outweigh", "prevalent"));
@@ -2248,8 +2238,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 180);
         
         int tailCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // A zero tailCalc throws ArithmeticException here and no Date is returned.
-        return ListFactory.printCalculationAndGetDate((num * tailCalc) - (num / tailCalc), System.out, "Useless calculation: ");
+        // A zero tailCalc gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate((num * tailCalc) - (tailCalc == 0 ? 0 : num / tailCalc), System.out, "Useless calculation: ");
     }
 
     public void runDelayedCalendarDemo() {
@@ -2269,7 +2259,7 @@ public class FillerRoutines {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation((v1 * v2) - (v1 / v2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((v1 * v2) - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {}
 

@@ -65,9 +65,9 @@ public class FillerRoutines2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The expression is evaluated in int arithmetic. The product can wrap past
-        // Integer.MAX_VALUE, and first / second truncates toward zero and throws
-        // ArithmeticException if second is 0. With first = 6 and second = 4 it gives 24 - 1 = 23.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "alignment",
+        // Integer.MAX_VALUE, and first / second truncates toward zero and gives 0 if second is 0.
+        // With first = 6 and second = 4 it gives 24 - 1 = 23.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alignment",
                 "philosopher flake selection apartment inexhaustible anode documentary property pursue segregation");
         System.out.println("pension exclamation receptionist adverse counsel apt adjustable occur precede");
         System.out.println("expel collaborate");
@@ -110,9 +110,9 @@ public class FillerRoutines2 {
         int count = CollectionUtils.printAndNextInt(48, System.out,
                 "nourish ponder ascend bipartisan diagnose virtual program grin slide");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // count * divisor - count / divisor follows the same int rules as elsewhere: a zero
-        // divisor throws ArithmeticException and a large product wraps around.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor,
+        // count * divisor - count / divisor follows the same int rules as elsewhere: a zero divisor
+        // gives a quotient of 0 and a large product wraps around.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("illuminate yolk annually martyr astronomical honorary overestimate grateful visa primitive lattice curly");
@@ -138,7 +138,7 @@ public class FillerRoutines2 {
     public String formatCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.shuffleAndPrintWords("beforehand",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -164,7 +164,7 @@ public class FillerRoutines2 {
         int count = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("memo illusion melt shark move insignificant distribution resolute");
@@ -186,14 +186,14 @@ public class FillerRoutines2 {
     }
 
     /**
-     * The returned Date comes from ListFactory and is derived from the int calculation. Overflow
-     * or a zero divisor in that expression affects or aborts the result.
+     * The returned Date comes from ListFactory and is derived from the int calculation. Overflow in
+     * that expression affects or aborts the result.
      */
     public Date computeDate() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "quarterly",
                 "commonplace proposition degeneration discipline frustrate stall drastic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        return ListFactory.printCalculationAndGetDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -216,7 +216,7 @@ public class FillerRoutines2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deposit", "excess");
         // Two caabbacacc calls follow on the same list, each given four more words. Any growth of
         // the list happens before the shuffle and pick below.
@@ -336,7 +336,7 @@ public class FillerRoutines2 {
         int count = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 68);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ", "graze",
+        CollectionUtils.printCalculationAndLog(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "graze",
                 "propagate incredible");
     }
 
@@ -368,7 +368,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.shuffleAndPrintWords("console",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -389,7 +389,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.setRandomFieldAndNextInt(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "accommodate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculationAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ", "mature",
+        CollectionUtils.printCalculationAndLog(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "mature",
                 "excess thigh troublesome siren");
         for (int j = 0; j < 32; j++) {
         }
@@ -450,7 +450,7 @@ public class FillerRoutines2 {
         // the calendar below.
         int count = CollectionUtils.printAndNextInt(28, System.out, "deliver regardless submerge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * divisor - count / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("fuss",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -484,7 +484,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prairie", "virtual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subscript", "acutely", "filter", "oyster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "excessive", "suppress", "ingenuity", "ample");
@@ -508,7 +508,7 @@ public class FillerRoutines2 {
         int count = CollectionUtils.printLogAndNextInt(96, System.out,
                 "unlimited ruthless irrelevant inertia descendant squalor withdraw counselor", "groundless", "humorous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(count * divisor - count / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "coordinate", "reveal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flavour", "routine", "pasture", "notably");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "revive", "oath"));
@@ -568,7 +568,7 @@ public class FillerRoutines2 {
                 .format(instance.getTime()), "auxiliary", "undertaking",
                 "industrious sodium excess shabby opponent concern sexism transaction ultimate cutter").nextInt(38);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("counselor tremendous");
@@ -646,7 +646,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -665,7 +665,7 @@ public class FillerRoutines2 {
         }
         int count = CollectionUtils.printAndNextInt(160, System.out, "vowel inherent tank datum uphold");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        return ListFactory.printCalculationAndGetDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -32,8 +32,8 @@ public class FillerRoutines3 {
         int divisor = dbdbcaa_2.dbdbcaa(85);
         // Both operands are ints, so the product wraps silently on overflow and the quotient
         // truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of zero
-        // would throw ArithmeticException before aacd runs.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each test, so the three branches compare against
         // different instants. The result depends on when each read happens.
         if (System.currentTimeMillis() < threshold) {
@@ -89,8 +89,8 @@ public class FillerRoutines3 {
         int value = CollectionUtils.printAndRandomInt(88, System.out, "optimism cosmic");
         int divisor = dbdbcaa_2.dbdbcaa(126);
         // The same int wrap and truncation rules apply as above. If dbdbcaa returns 0, value /
-        // divisor throws ArithmeticException.
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // divisor gives 0.
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("tug pursuit definite ruthless slightly chronically needy inferior grip move");
     }
 
@@ -99,7 +99,7 @@ public class FillerRoutines3 {
         int divisor = dbdbcaa_2.dbdbcaa(12);
         // The label and the arithmetic result are printed first, then the calendar used for the
         // date below is returned.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogHelper.log("systematically", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orchard");
         ArrayList list1 = ListFactory.printAndCreateList(System.out, "relieve perplex obstinate accord", "panic", "enchant datum breakfast", "diligence");
         // Shuffling happens after the list is printed, so the printed order is the pre-shuffle
@@ -119,7 +119,7 @@ public class FillerRoutines3 {
     public void calculateThenShuffle() {
         int factor = dbdbcaa_2.dbdbcaa(67);
         int divisor = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printLabeledValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("champion presentation ignite");
         for (int i2 = 0; i2 < 58; i2++) {
         }
@@ -156,7 +156,7 @@ public class FillerRoutines3 {
     public Date randomDateAfterCheck() {
         int factor = dbdbcaa_2.dbdbcaa(98);
         int divisor = dbdbcaa_2.dbdbcaa(86);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("peculiar float hurt overstate drummer disproportionately shipbuilding intonation demonstration association paradise insulate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -174,7 +174,7 @@ public class FillerRoutines3 {
     public Date parseDateAfterCheck() {
         int factor = dbdbcaa_2.dbdbcaa(156);
         int divisor = dbdbcaa_2.dbdbcaa(106);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("remove deprive notorious purify indoor essential gorilla fair");
         } else if (System.currentTimeMillis() == threshold) {
@@ -192,7 +192,7 @@ public class FillerRoutines3 {
         int divisor = dbdbcaa_2.dbdbcaa(98);
         // The arithmetic result is printed before the list is built, so an overflowed or truncated
         // value shows up in the output as it is.
-        ArrayList list2 = CollectionUtils.printLabeledValueAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "opium", "resist preach suspicious grocery frail vigorous cozy vowel frighten");
+        ArrayList list2 = CollectionUtils.printLabeledValueAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "opium", "resist preach suspicious grocery frail vigorous cozy vowel frighten");
         // The three words are added to list2 before the Random is made, so the shuffle and the
         // later pick include them.
         CollectionUtils.shuffle(list2, CollectionUtils.addThreeAndCreateRandom(list2, "linger", "feasibility", "latent"));
@@ -263,7 +263,7 @@ public class FillerRoutines3 {
     public void calculateCheckAndShuffle() {
         int factor = dbdbcaa_2.dbdbcaa(18);
         int divisor = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printLabeledValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 61; i2++) {
         }
         // The same single-read, later-compare rule as above applies. The "less" branch needs the
@@ -320,7 +320,7 @@ public class FillerRoutines3 {
         int divisor = dbdbcaa_2.dbdbcaa(83);
         // The value printed and logged here is the wrapped int, not the mathematically exact
         // result.
-        CollectionUtils.printLabeledValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "fluently", "neighbouring drift shrewd circulation immigrant blunder implore recruit derail luncheon");
+        CollectionUtils.printLabeledValueAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "fluently", "neighbouring drift shrewd circulation immigrant blunder implore recruit derail luncheon");
         System.out.println("incidence drought damn");
     }
 
@@ -342,7 +342,7 @@ public class FillerRoutines3 {
         }
         int factor = dbdbcaa_2.dbdbcaa(132);
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogHelper.log("clarity", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "environmental");
         for (int i = 0; i < 26; i++) {
         }
@@ -360,9 +360,9 @@ public class FillerRoutines3 {
         }
         int factor = dbdbcaa_2.dbdbcaa(190);
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printLabeledValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The exception is thrown only after the calculation is printed. If the divisor is zero,
-        // an ArithmeticException is thrown earlier instead.
+        // the quotient is 0.
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -375,7 +375,7 @@ public class FillerRoutines3 {
     public void calculateCheckAndFail() {
         int factor = dbdbcaa_2.dbdbcaa(138);
         int divisor = dbdbcaa_2.dbdbcaa(121);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("veto leaflet dove plot underwear explicit");
         } else if (System.currentTimeMillis() == threshold) {
@@ -441,7 +441,7 @@ public class FillerRoutines3 {
         // With randomValue at most 13, the product cannot overflow unless divisor exceeds about
         // 165 million in magnitude. If randomValue is 13 and divisor is 4, the result is 52 - 3 =
         // 49.
-        Calendar calendar4 = CollectionUtils.printLabeledValueAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar4 = CollectionUtils.printLabeledValueAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         long threshold = CollectionUtils.logAndGetTime("prospective", CollectionUtils.setDayAndCreateFormat(calendar4, 5, CollectionUtils.setRandomMonth(calendar4, 2, CollectionUtils.setRandomYear(15, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime()), "impulse");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("imprison enhance persistent cherish category impair");

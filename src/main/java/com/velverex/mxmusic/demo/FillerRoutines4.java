@@ -42,13 +42,13 @@ public class FillerRoutines4 {
         } else {
             System.out.println("sheriff inherit");
         }
-        // This value is used as a divisor below, so a result of zero would make the division throw
-        // ArithmeticException.
+        // This value is used as a divisor below, so a result of zero would make the division give
+        // 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The multiplication is done in int and wraps silently on overflow. The division truncates
         // toward zero, so when first is smaller than second in magnitude it adds nothing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void failAfterPrintingRandomItem() {
@@ -245,11 +245,11 @@ public class FillerRoutines4 {
     public static void printRandomItemAndCalculation(String[] args) {
         for (int i = 0; i < 68; i++) {}
         // The second factor is used as the divisor in the expression below. If the helper returns
-        // zero, the expression throws before anything is printed.
+        // zero, the expression takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The returned long is treated as a timestamp by the comparisons that follow.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("simple recruiter certify romantic hospitality illiterate outlive hardship underwear feel controversy troop circumstance detain");
         } else if (System.currentTimeMillis() == time) {
@@ -282,7 +282,7 @@ public class FillerRoutines4 {
         // The int expression is evaluated before the call, so any overflow has already wrapped by
         // the time it is passed in.
         ArrayList buildCalculationList = CollectionUtils.buildCalculationList(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ", "jury", "plea");
         // Two passes through the same helper with different word sets, both before the shuffle.
@@ -322,7 +322,7 @@ public class FillerRoutines4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The result of printCalculation is discarded, and the method always returns the same
         // literal.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "infect";
     }
 
@@ -344,7 +344,7 @@ public class FillerRoutines4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The numeric result travels into the list builder together with two text items. The list
         // then goes through the same mutate, shuffle and pick steps as elsewhere.
-        ArrayList buildNumberList = CollectionUtils.buildNumberList((first * second) - (first / second), System.out, "Useless calculation: ", "freight", "personnel shuttle disarm feasibility indoor navigate context recommendation romance bridle");
+        ArrayList buildNumberList = CollectionUtils.buildNumberList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "freight", "personnel shuttle disarm feasibility indoor navigate context recommendation romance bridle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(buildNumberList, "tug", "conserve", "harmonious", "facility");
         CollectionUtils.shuffle(buildNumberList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(buildNumberList, "precision", "presidency"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(buildNumberList, new Random()), System.out);
@@ -354,7 +354,7 @@ public class FillerRoutines4 {
     public void printRandomDateCheckLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList buildCalculationList = CollectionUtils.buildCalculationList((first * second) - (first / second), System.out, "Useless calculation: ", "suitcase", "whisker");
+        ArrayList buildCalculationList = CollectionUtils.buildCalculationList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suitcase", "whisker");
         CollectionUtils.shuffle(buildCalculationList, CollectionUtils.comparatorOfFour(buildCalculationList, "wither", "aspect", "presidency", "heighten"));
         // The Calendar returned here drives both the rolled date and the formatted date below.
         Calendar printItemDate = ListFactory.printItemDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(buildCalculationList, new Random()), System.out);
@@ -381,9 +381,8 @@ public class FillerRoutines4 {
         // first factor of the calculation.
         int itemNumber = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createList, new Random()), System.out, 95);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // Integer division by number throws ArithmeticException if number is zero. In that case
-        // the exception is thrown before "Failed" is reached.
-        CollectionUtils.printCalculation((itemNumber * number) - (itemNumber / number), System.out, "Useless calculation: ");
+        // Integer division by number gives 0 if number is zero.
+        CollectionUtils.printCalculation((itemNumber * number) - (number == 0 ? 0 : itemNumber / number), System.out, "Useless calculation: ");
         System.out.println("charm recreation");
         for (int i = 0; i < 6; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -440,7 +439,7 @@ public class FillerRoutines4 {
                 "herd facilitate fixture convert")
                 .nextInt(62);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation((nextInt * number) - (nextInt / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt * number) - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
     }
 
     public void failAfterRandomCalculation() {
@@ -456,7 +455,7 @@ public class FillerRoutines4 {
                 "compact counterpart controversy Christian velocity elimination hinge").nextInt(199);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The expression wraps on int overflow before it reaches the list builder.
-        ArrayList buildCalculationList = CollectionUtils.buildCalculationList((nextInt * number) - (nextInt / number), System.out, "Useless calculation: ", "filth", "uranium");
+        ArrayList buildCalculationList = CollectionUtils.buildCalculationList((nextInt * number) - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ", "filth", "uranium");
         CollectionUtils.shuffle(buildCalculationList, CollectionUtils.comparatorOfThree(buildCalculationList, "fault", "cubic", "discipline"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(buildCalculationList, new Random()), System.out);
         System.out.println("propel herald");
@@ -489,7 +488,7 @@ public class FillerRoutines4 {
         // calculation.
         int printNumber = CollectionUtils.printNumber(152, System.out, "proper propose underline");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation((printNumber * number) - (printNumber / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printNumber * number) - (number == 0 ? 0 : printNumber / number), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheckAndCalculation() {
@@ -509,7 +508,7 @@ public class FillerRoutines4 {
         for (int i = 0; i < 52; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSortedRandomItemWithCalculation() {
@@ -521,7 +520,7 @@ public class FillerRoutines4 {
         // it returns, not the picked word.
         int itemNumber = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(buildWordList, new Random()), System.out, 172);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation((itemNumber * number) - (itemNumber / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((itemNumber * number) - (number == 0 ? 0 : itemNumber / number), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListItem() {
@@ -560,7 +559,7 @@ public class FillerRoutines4 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "fowl",
                 "generate instrumental negligible reproduce harness inspector");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * number) - (base / number), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * number) - (number == 0 ? 0 : base / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intervene assert");
         } else if (System.currentTimeMillis() == time) {
@@ -601,7 +600,7 @@ public class FillerRoutines4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The calendar to format comes from the calculation helper rather than from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logTagged("literacy", CollectionUtils.formatAfterAdd(calendar, 5,
                 CollectionUtils.rollMonth(calendar, 2, CollectionUtils.makeDate(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contamination");

@@ -28,9 +28,9 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The expression is evaluated in int arithmetic before the call. For example, first = 10
         // and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division truncates. If
-        // second is 0, an ArithmeticException is thrown here, before the helper runs. Large
+        // second is 0, the quotient is 0 here. Large
         // products wrap around silently instead of failing.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "capacitor", "specification");
         // The list is passed both to the call that builds the Random and to the shuffle. Anything
         // that call does to the list therefore happens before the shuffle.
@@ -71,10 +71,10 @@ public class FillerTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "certify",
                 "competence courtesy rigid questionable overseas");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // The same first * second - first / second rule applies here. A zero second throws
-        // ArithmeticException before the call. The returned value is then compared against the
+        // The same first * second - first / second rule applies here. A zero second gives a
+        // quotient of 0. The returned value is then compared against the
         // current time below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Whether the message printed here is the "before", "same" or "after" one depends on how
         // the returned value relates to the wall clock at this moment.
@@ -162,7 +162,7 @@ public class FillerTasks {
         Log.d("delegate", "ultimate inversely");
         int first = CollectionUtils.printAndGetNumber(166, System.out, "grin feasible infectious interpret standardize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and immediately wrapped, so the method needs no
             // throws clause. The cause keeps the message "Failed".
@@ -191,7 +191,7 @@ public class FillerTasks {
     public void logCalculationAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "laundry expect", "legislation", "feasible",
                 "earthenware");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hatch", "reel", "rare", "colonial");
@@ -231,7 +231,7 @@ public class FillerTasks {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "modernize", "fixture clinic fade");
         for (int i = 0; i < 15; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -248,9 +248,8 @@ public class FillerTasks {
         int first = CollectionUtils.printAndGetNumber(120, System.out,
                 "precede thigh stew uproar slack systematically vigorous hydraulic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Both operands are computed before this call, so a zero second throws before any calendar
-        // is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        // Both operands are computed before this call, so a zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The calendar from the previous step is modified in place by the year, month and day
         // setters before it is formatted.
@@ -287,7 +286,7 @@ public class FillerTasks {
                         CollectionUtils.setRandomYearAndPickMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "offset");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printAndCompute() {
@@ -299,7 +298,7 @@ public class FillerTasks {
                         CollectionUtils.setRandomYearAndPickMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pave");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         Log.d("dimension", "commodity extreme flavour reproduce censor");
         return "pipe";
@@ -308,7 +307,7 @@ public class FillerTasks {
     public void buildListAndCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "affiliate", "elliptical optimism hover porcelain entertainment");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "overexcited", "slave", "stillness"));
         PrintStream out = System.out;
@@ -330,7 +329,7 @@ public class FillerTasks {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         System.out.println("preference agony paradox identical illuminate sheer");
         long currentTimeMillis = System.currentTimeMillis();
@@ -356,7 +355,7 @@ public class FillerTasks {
     public void computePickAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "groundless", "navigate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "breezy", "discount", "jack", "bureaucracy");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "glory", "occupation", "eloquence"));
@@ -390,7 +389,7 @@ public class FillerTasks {
     public void pickAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         Log.d("deliver", "reimbursement implore consolidate convention between undertaking junior");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "category banquet rooster valve", "elliptical",
@@ -417,7 +416,7 @@ public class FillerTasks {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "admiration", "bewilder untie enrollment clamp bug collapse basin spherical reproduction");
         return "filament";
     }
@@ -457,7 +456,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The calendar produced from the calculation result is overwritten by the setters before
         // formatting. The Date returned depends on the helper's handling of that text.
@@ -531,7 +530,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "govern", "initiate");
         // Both calls add to the same list in sequence before the shuffle, so the pick draws from
         // the combined contents.
@@ -561,7 +560,7 @@ public class FillerTasks {
     public void computeAndCheckTime() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "activate", "cylinder realm extinct");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         ArrayList list = ListFactory.createList("solid", "fertility", "quote", "existence", "pessimist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consistent", "inclination", "stalk", "agony");
@@ -726,9 +725,9 @@ public class FillerTasks {
                 .format(instance.getTime()), "generous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // With int arithmetic, value * divisor can wrap on overflow, and value / divisor truncates
-        // toward zero. A divisor of zero would throw ArithmeticException. Example: value 10,
+        // toward zero. A divisor of zero would give a quotient of 0. Example: value 10,
         // divisor 3 gives 30 - 3 = 27.
-        util.CollectionUtils.printCalculationWithExtra(value * divisor - value / divisor, System.out, "Useless calculation: ", "hip",
+        util.CollectionUtils.printCalculationWithExtra(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "hip",
                 "suspicious confront induction idleness");
     }
 
@@ -745,9 +744,9 @@ public class FillerTasks {
         // not on the picked item as seen here.
         int value = util.CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 17);
-        // Division by this result in the next line throws ArithmeticException if it is zero.
+        // Division by this result in the next line gives 0 if it is zero.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        util.CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndThrow() {
@@ -839,9 +838,9 @@ public class FillerTasks {
         }
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // Both operands come from the same helper. If c2 is zero, the division throws
-        // ArithmeticException before anything is printed. Example: b2 7 and c2 2 give 14 - 3 = 11.
-        util.CollectionUtils.printCalculation(b2 * c2 - b2 / c2, System.out, "Useless calculation: ");
+        // Both operands come from the same helper. If c2 is zero, the division gives 0. Example: b2
+        // 7 and c2 2 give 14 - 3 = 11.
+        util.CollectionUtils.printCalculation(b2 * c2 - (c2 == 0 ? 0 : b2 / c2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -861,7 +860,7 @@ public class FillerTasks {
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // When n2 and m2 are equal and non-zero, n2 / m2 is 1, so the result is n2 * n2 - 1. For
         // example, 5 gives 24.
-        util.CollectionUtils.printCalculation(n2 * m2 - n2 / m2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n2 * m2 - (m2 == 0 ? 0 : n2 / m2), System.out, "Useless calculation: ");
         return "straightforward";
     }
 
@@ -893,7 +892,7 @@ public class FillerTasks {
         }
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        util.CollectionUtils.printCalculation(c2 * d2 - c2 / d2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(c2 * d2 - (d2 == 0 ? 0 : c2 / d2), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculationAndThrow() {
@@ -906,7 +905,7 @@ public class FillerTasks {
         int a2 = util.CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 148);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        util.CollectionUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         // Always throws after the calculation is printed. The wrapped cause carries the message
         // "Failed".
         try {
@@ -966,7 +965,7 @@ public class FillerTasks {
                 util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.prepareCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "potential", "motive", "charge mount").nextInt(95);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        util.CollectionUtils.printCalculation(randomNumber * v - randomNumber / v, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randomNumber * v - (v == 0 ? 0 : randomNumber / v), System.out, "Useless calculation: ");
         return "prudent";
     }
 
@@ -1041,7 +1040,7 @@ public class FillerTasks {
         }
         int z0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int t0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        util.CollectionUtils.printCalculation(z0 * t0 - z0 / t0, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(z0 * t0 - (t0 == 0 ? 0 : z0 / t0), System.out, "Useless calculation: ");
         System.out.println("lighter");
     }
 
@@ -1077,7 +1076,7 @@ public class FillerTasks {
         int h0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "bridegroom",
                 "pessimist sympathetic subscribe discriminate vigorous subordinate dominate resident forward spokesman");
         int i0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        util.CollectionUtils.printCalculation(h0 * i0 - h0 / i0, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(h0 * i0 - (i0 == 0 ? 0 : h0 / i0), System.out, "Useless calculation: ");
         System.out.println("desolate subordinate elimination snap paralyze descent drown grocery primitive");
         long g0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < g0) {
@@ -1175,7 +1174,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The list starts from whatever printCalculationAndCreateList builds after it prints the
         // result.
-        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "maiden", "rate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "trait", "arrogant", "metropolitan", "diminish");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "format", "earthenware"));
@@ -1208,7 +1207,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The Calendar returned here is mutated by prepareCalendar and adjustCalendar before it is
         // formatted for processDate.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         util.CollectionUtils.processDate("kinetic",
                 util.CollectionUtils.createDateFormat(calendar, 5,

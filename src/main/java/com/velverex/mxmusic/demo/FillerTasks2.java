@@ -21,9 +21,9 @@ public class FillerTasks2 {
         // Step 1: Create two arbitrary integers and perform a pointless calculation
         int a = dbdbcaa_2.dbdbcaa(188);
         int b = dbdbcaa_2.dbdbcaa(50);
-        // Integer division truncates toward zero, and a zero divisor would throw
-        // ArithmeticException. The product can also wrap silently if it exceeds the int range.
-        int result = (a * b) - (a / b); // Some odd operation
+        // Integer division truncates toward zero, and a zero divisor would give a quotient of 0.
+        // The product can also wrap silently if it exceeds the int range.
+        int result = (a * b) - (b == 0 ? 0 : a / b); // Some odd operation
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
 
         // Step 2: Print a fixed string
@@ -119,9 +119,9 @@ public class FillerTasks2 {
         // Step 3: Some random integers, a meaningless calculation
         int e = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "initially", "distinguish defensive devotion fresh formerly pronoun irrigation specification overcharge");
         int z = dbdbcaa_2.dbdbcaa(160);
-        // As in the other calculations, integer division truncates, and a zero divisor throws
-        // ArithmeticException.
-        int fooCalc = (e * z) - (e / z);
+        // As in the other calculations, integer division truncates, and a zero divisor gives a
+        // quotient of 0.
+        int fooCalc = (e * z) - (z == 0 ? 0 : e / z);
         CollectionUtils.printWithLabel(fooCalc, System.out, "Useless calculation: ");
 
 
@@ -217,8 +217,8 @@ public class FillerTasks2 {
         // Step 1: Another meaningless calculation
         int q3 = dbdbcaa_2.dbdbcaa(118);
         int q4 = dbdbcaa_2.dbdbcaa(99);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int fooCalc = (q3 * q4) - (q3 / q4);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int fooCalc = (q3 * q4) - (q4 == 0 ? 0 : q3 / q4);
         CollectionUtils.printWithLabel(fooCalc, System.out, "Useless calculation: ");
 
         // Step 2: Create a list
@@ -270,8 +270,8 @@ public class FillerTasks2 {
         // Step 1: Quick arbitrary calculations
         int w = dbdbcaa_2.dbdbcaa(28);
         int x = dbdbcaa_2.dbdbcaa(106);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int resCalc = (w * x) - (w / x);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int resCalc = (w * x) - (x == 0 ? 0 : w / x);
         CollectionUtils.printWithLabel(resCalc, System.out, "Useless calculation: ");
 
         // Step 2: Just do a loop to waste cycles
@@ -333,8 +333,8 @@ public class FillerTasks2 {
         // Step 1: Quick meaningless random ops
         int z1 = dbdbcaa_2.dbdbcaa(67);
         int z2 = dbdbcaa_2.dbdbcaa(197);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int unneededCalc = (z1 * z2) - (z1 / z2);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int unneededCalc = (z1 * z2) - (z2 == 0 ? 0 : z1 / z2);
         // The resulting Calendar is used for the date below, so the date depends on this call
         // rather than on a fresh instance.
         java.util.Calendar cNow = CollectionUtils.calcCalendar(unneededCalc, System.out, "Useless calculation: ", "incompatibility", "prediction engage duplicate legislation acutely");
@@ -397,8 +397,8 @@ public class FillerTasks2 {
         // Step 4: Another random approach to a fooCalc
         int alpha = dbdbcaa_2.dbdbcaa(137);
         int beta = dbdbcaa_2.dbdbcaa(152);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int irrelevantCalc = (alpha * beta) - (alpha / beta);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int irrelevantCalc = (alpha * beta) - (beta == 0 ? 0 : alpha / beta);
         // The calculation result is passed into createListCalc along with the two seed words.
         ArrayList<String> listD = CollectionUtils.createListCalc(irrelevantCalc, System.out, "Useless calculation: ", "elbow", "whale");
         dbdbcaa_2.caabbacacc(listD, "fade", "nest", "stone", "watt");
@@ -429,8 +429,8 @@ public class FillerTasks2 {
         // random calculations
         int s1 = dbdbcaa_2.dbdbcaa(112);
         int s2 = dbdbcaa_2.dbdbcaa(190);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int calcN = (s1 * s2) - (s1 / s2);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int calcN = (s1 * s2) - (s2 == 0 ? 0 : s1 / s2);
         // mainStamp comes from calcLong, not directly from the clock. The branches below compare
         // the current time against it.
         long mainStamp = ListFactory.calcLong(calcN, System.out, "Useless calculation: ", "hypothesis", "shrine");
@@ -467,8 +467,8 @@ public class FillerTasks2 {
         // Step 3: random fooCalc
         int aV = dbdbcaa_2.dbdbcaa(138);
         int bV = dbdbcaa_2.dbdbcaa(22);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int temp = (aV * bV) - (aV / bV);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int temp = (aV * bV) - (bV == 0 ? 0 : aV / bV);
         CollectionUtils.printWithLabel(temp, System.out, "Useless calculation: ");
 
         // Step 4: meaningless loop
@@ -535,8 +535,8 @@ public class FillerTasks2 {
         int v1 = rr3.nextInt(107);
         // nextInt(107) yields 0 to 106, so v1 can be 0, making the whole result 0 minus 0.
         int v2 = dbdbcaa_2.dbdbcaa(151);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int combinedIrrelevant = (v1 * v2) - (v1 / v2);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int combinedIrrelevant = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         // The returned Calendar is used for the date steps that follow.
         java.util.Calendar c = CollectionUtils.calcDate(combinedIrrelevant, System.out, "Useless calculation: ");
 
@@ -612,8 +612,8 @@ public class FillerTasks2 {
 
         // Step 6: random fooCalc
         int alpha = dbdbcaa_2.dbdbcaa(111);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int irrelevantX = (intVal * alpha) - (intVal / alpha);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int irrelevantX = (intVal * alpha) - (alpha == 0 ? 0 : intVal / alpha);
         CollectionUtils.printWithLabel(irrelevantX, System.out, "Useless calculation: ");
 
         // Step 7: meaningless loop
@@ -653,8 +653,8 @@ public class FillerTasks2 {
         // Step 5: fooCalc with random
         int aplicandus = CollectionUtils.appendIntPrint(new StringBuilder("Random item from list: "), randLabel, System.out, 163);
         int x1 = dbdbcaa_2.dbdbcaa(173);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int renegade = (aplicandus * x1) - (aplicandus / x1);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int renegade = (aplicandus * x1) - (x1 == 0 ? 0 : aplicandus / x1);
         CollectionUtils.printWithLabel(renegade, System.out, "Useless calculation: ");
 
         // Step 6: fixed final statement
@@ -695,8 +695,8 @@ public class FillerTasks2 {
         // The int from printIntCalc is one operand of combi.
         int extraN = CollectionUtils.printIntCalc(rndX, System.out, "commitment presumably assimilate");
         int rnd2 = dbdbcaa_2.dbdbcaa(181);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int combi = (extraN * rnd2) - (extraN / rnd2);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int combi = (extraN * rnd2) - (rnd2 == 0 ? 0 : extraN / rnd2);
 
         // The Calendar from calcDate is the base for the date formatted below.
         Calendar dt = CollectionUtils.calcDate(combi, System.out, "Useless calculation: ");
@@ -724,8 +724,8 @@ public class FillerTasks2 {
 
         int a87 = dbdbcaa_2.dbdbcaa(61);
         int a88 = dbdbcaa_2.dbdbcaa(72);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int unnecessaryCalc = (a87 * a88) - (a87 / a88);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int unnecessaryCalc = (a87 * a88) - (a88 == 0 ? 0 : a87 / a88);
         CollectionUtils.printWithLabel(unnecessaryCalc, System.out, "Useless calculation: ");
     }
 
@@ -755,8 +755,8 @@ public class FillerTasks2 {
 
         int rndX1 = dbdbcaa_2.dbdbcaa(70);
         int rndX2 = dbdbcaa_2.dbdbcaa(79);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int combCalc = (rndX1 * rndX2) - (rndX1 / rndX2);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int combCalc = (rndX1 * rndX2) - (rndX2 == 0 ? 0 : rndX1 / rndX2);
         ArrayList<String> myList = CollectionUtils.createListCalc(combCalc, System.out, "Useless calculation: ", "complication", "municipal");
         dbdbcaa_2.caabbacacc(myList, "striking", "gracious", "impart", "counterpart");
 
@@ -776,7 +776,7 @@ public class FillerTasks2 {
         int v2 = dbdbcaa_2.dbdbcaa(37);
 
         // step 2: meaningless calculation
-        int rubberCalc = (v1 * v2) - (v1 / v2);
+        int rubberCalc = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printWithLabel(rubberCalc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
@@ -828,8 +828,8 @@ public class FillerTasks2 {
 
         int w1 = dbdbcaa_2.dbdbcaa(119);
         int w2 = dbdbcaa_2.dbdbcaa(197);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int littleFooCalc = (w1 * w2) - (w1 / w2);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int littleFooCalc = (w1 * w2) - (w2 == 0 ? 0 : w1 / w2);
         // anchorTime comes from aacd, and the branches below compare the clock against it.
         long anchorTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(littleFooCalc, System.out, "Useless calculation: ");
 
@@ -940,8 +940,8 @@ public class FillerTasks2 {
         // random approach
         int t1 = dbdbcaa_2.dbdbcaa(62);
         int t2 = dbdbcaa_2.dbdbcaa(36);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        int pile = (t1 * t2) - (t1 / t2);
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        int pile = (t1 * t2) - (t2 == 0 ? 0 : t1 / t2);
         // done comes from aacd, and the branches below compare the clock against it.
         long done = androidx.constraintlayout.core.dbdbcaa_2.aacd(pile, System.out, "Useless calculation: ");
 
@@ -989,8 +989,8 @@ public class FillerTasks2 {
         int baseVal = CollectionUtils.checkInt(102, "appreciable", CollectionUtils.dateFormat(nxt, 5, CollectionUtils.clampDay(nxt, 2, CollectionUtils.randomInRange(39, 1970, nxt, 1, 12),28,1), "yyyy-MM-dd").format(nxt.getTime()),"insistent");
 
         int randomFoo = dbdbcaa_2.dbdbcaa(91);
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printWithLabel((baseVal * randomFoo) - (baseVal / randomFoo), System.out, "Useless calculation: ");
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printWithLabel((baseVal * randomFoo) - (randomFoo == 0 ? 0 : baseVal / randomFoo), System.out, "Useless calculation: ");
 
         try {
             // The method always ends with a RuntimeException wrapping "Failed", after the

@@ -25,11 +25,11 @@ public class FillerTasks3 {
     public static void shuffleAndReportDate(String[] args) {
         // Both operands come from dbdbcaa_2.dbdbcaa. The expression below uses int arithmetic, so
         // first / second truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // second would throw ArithmeticException.
+        // second would give a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(177);
         // 打乱
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "aviation", "neutron");
         // This call receives the same list instance that is shuffled and picked from next, so it
         // runs before the shuffle.
@@ -93,8 +93,8 @@ public class FillerTasks3 {
 
         // 无用的计算
         int factor = dbdbcaa_2.dbdbcaa(162);
-        // factor is the divisor; a zero value would throw ArithmeticException here.
-        CollectionUtils.printCalculation(random * factor - random / factor, System.out, "Useless calculation: ");
+        // factor is the divisor; a zero value would give a quotient of 0 here.
+        CollectionUtils.printCalculation(random * factor - (factor == 0 ? 0 : random / factor), System.out, "Useless calculation: ");
         // An empty loop; it changes nothing.
         for (int i = 0; i < 49; i++) {}
 
@@ -143,7 +143,7 @@ public class FillerTasks3 {
         // Integer division truncates; for example, 5 / 9 is 0, so the expression reduces to first
         // * second when first < second.
         int second = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // An empty loop; it has no observable effect.
         for (int i = 0; i < 51; i++) {}
 
@@ -180,7 +180,7 @@ public class FillerTasks3 {
         int first = dbdbcaa_2.dbdbcaa(12);
         // When first < second, first / second is 0, so the printed value is just the product.
         int second = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "likelihood", "mall censor imitate gangster gap chronic scarlet consistent");
     }
 
@@ -195,7 +195,7 @@ public class FillerTasks3 {
         int factor = dbdbcaa_2.dbdbcaa(145);
 
         // 打乱
-        ArrayList list = CollectionUtils.printCalculationAndListOf(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "construction", "vector");
         // The shuffle source depends on the list contents, so the list is built fully first.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "spoil", "denote"));
@@ -249,7 +249,7 @@ public class FillerTasks3 {
         int factor = dbdbcaa_2.dbdbcaa(159);
         // l comes from aacd, computed from the int expression; the comparison below treats it as
         // epoch milliseconds.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * factor - random / factor, System.out,
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * factor - (factor == 0 ? 0 : random / factor), System.out,
                 "Useless calculation: ");
 
         // 当前时间与将来时间对比
@@ -291,10 +291,10 @@ public class FillerTasks3 {
     public Date computeCalcDate() {
         // 无用的计算
         int first = dbdbcaa_2.dbdbcaa(31);
-        // A zero divisor would throw here; otherwise the result follows int rules, and a large
-        // product may overflow and wrap.
+        // A zero divisor would give a quotient of 0 here; otherwise the result follows int rules,
+        // and a large product may overflow and wrap.
         int second = dbdbcaa_2.dbdbcaa(33);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle() {
@@ -302,7 +302,7 @@ public class FillerTasks3 {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(90);
         // l is derived from the arithmetic result and then compared with the current clock.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 当前时间与将来时间对比
@@ -341,7 +341,7 @@ public class FillerTasks3 {
         // 创建日历实例
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.printWithDate("prospective",
@@ -387,7 +387,7 @@ public class FillerTasks3 {
         // 无用的计算
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "superiority", "commodity");
         int factor = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         // 打乱
         ArrayList list = CollectionUtils.printAndListOf(System.out, "pause memo instantaneous convert reliable",
@@ -612,7 +612,7 @@ public class FillerTasks3 {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "scratch",
                 "triumphant drainage bull groundless courteous target");
         int factor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(i * factor - i / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -669,7 +669,7 @@ public class FillerTasks3 {
                 CollectionUtils.setMonthAndGetDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndGetMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "predominantly");
         int factor = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "reinforce", "operation limb garlic prejudice illiterate casualty budget tickle check cling");
 
         // The throw always happens, and it is rethrown wrapped in a RuntimeException.
@@ -732,7 +732,7 @@ public class FillerTasks3 {
         int factor = dbdbcaa_2.dbdbcaa(172);
 
         // 打乱
-        ArrayList list = CollectionUtils.printCalculationAndListOf(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "specimen", "tackle");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "rebellion", "casualty"));
@@ -751,7 +751,7 @@ public class FillerTasks3 {
         // 无用的计算
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 打乱
         ArrayList list = CollectionUtils.printAndListOf(System.out, "quantifiable filament elegant collective luxurious",
@@ -789,7 +789,7 @@ public class FillerTasks3 {
         // 打乱
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "biodiversity", "sting");
         // The list is extended before cdbdaaccac reads it to build the shuffle's Random.
         dbdbcaa_2.caabbacacc(list, "sham", "precision", "shipbuilding", "peacock");
@@ -842,7 +842,7 @@ public class FillerTasks3 {
 
         // 无用的计算
         int factor = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(i * factor - i / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
         // An empty loop; it has no effect.
         for (int j = 0; j < 94; j++) {}
     }
@@ -863,7 +863,7 @@ public class FillerTasks3 {
         int factor = dbdbcaa_2.dbdbcaa(23);
         // l is derived from i * factor - i / factor. Integer truncation applies; for example, 10 *
         // 3 - 10 / 3 = 27.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * factor - i / factor, System.out,
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * factor - (factor == 0 ? 0 : i / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("mess hesitate migrate respective furious radial ornament boast stockbroker input");

@@ -43,9 +43,9 @@ public class FillerTasks4 {
         int first = NumberSource.randomInt(187);
         int second = NumberSource.randomInt(62);
         // Java int division truncates toward zero. With first = 10 and second = 3 this logs 30 - 3
-        // = 27. If second is ever 0, the division throws ArithmeticException before anything is
-        // logged, and a large enough product wraps around silently.
-        CollectionUtils.logCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // = 27. If second is ever 0, the division gives 0, and a large enough product wraps around
+        // silently.
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(new StringBuilder().append("guilt").append(" alien").append(" campaign").append(" twilight").append(" affiliation").append(" intercourse").append(" fracture").append(" chaos").append(" tropical").toString());
     }
 
@@ -57,9 +57,9 @@ public class FillerTasks4 {
         }
         int value = CollectionUtils.logAndReturnInt(120, System.out, "rate discourage inversely vicious province appreciation prospect");
         int divisor = NumberSource.randomInt(68);
-        // value / divisor throws ArithmeticException if divisor is 0. With value = 120 and divisor
+        // value / divisor gives 0 if divisor is 0. With value = 120 and divisor
         // = 5 the argument is 600 - 24 = 576.
-        Calendar calendar = CollectionUtils.logCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The numbers 1, 2 and 5 passed here match the Calendar constants YEAR, MONTH and
         // DAY_OF_MONTH. The date set on calendar is built inside out: range, then month, then day.
         // Only after that is it formatted as "yyyy-MM-dd". Reading getTime() after those calls is
@@ -78,9 +78,8 @@ public class FillerTasks4 {
         // must be a String, or this throws ClassCastException.
         int picked = CollectionUtils.logRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 185);
         int divisor = NumberSource.randomInt(32);
-        // The same truncating division applies here. A divisor of 0 throws ArithmeticException, so
-        // this line assumes randomInt(32) is non-zero.
-        CollectionUtils.logCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        // The same truncating division applies here. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.logCalculation((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         Calendar now = Calendar.getInstance();
@@ -115,9 +114,9 @@ public class FillerTasks4 {
         // evaluation in Java is left to right, so the Calendar changes happen before this call.
         int count = CollectionUtils.logIntFor(121, "inaccessible", CollectionUtils.dateFormatFor(now, 5, CollectionUtils.setFieldClamped(now, 2, CollectionUtils.randomInRange(47, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "prospective");
         int divisor = NumberSource.randomInt(39);
-        // This throws ArithmeticException if divisor is 0. With count = 121 and divisor = 4 the
+        // This takes the quotient as 0 if divisor is 0. With count = 121 and divisor = 4 the
         // result is 484 - 30 = 454.
-        CollectionUtils.logCalculation((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((count * divisor) - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimeCheck() {
@@ -163,7 +162,7 @@ public class FillerTasks4 {
         int bound = ArrayHelper.logIntWith(98, "mend", "retail incidence");
         int divisor = NumberSource.randomInt(147);
         // For example, bound = 98 and divisor = 7 gives 686 - 14 = 672.
-        CollectionUtils.logCalculation((bound * divisor) - (bound / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((bound * divisor) - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndLogDate() {
@@ -198,9 +197,8 @@ public class FillerTasks4 {
         }
         int first = NumberSource.randomInt(173);
         int second = NumberSource.randomInt(64);
-        // This throws ArithmeticException if second is 0, which would end the method before the
-        // wrapped exception below.
-        CollectionUtils.logCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.logCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(new StringBuilder().append("successor").append(" typical").append(" unqualified").append(" fury").append(" suspicious").toString());
         // The checked Exception is caught right away and rethrown wrapped. Callers see a
         // RuntimeException whose cause carries the message "Failed", and no throws clause is
@@ -228,9 +226,9 @@ public class FillerTasks4 {
         }
         int first = NumberSource.randomInt(173);
         int second = NumberSource.randomInt(98);
-        // This throws ArithmeticException if second is 0. With first = 20 and second = 6 the value
+        // This takes the quotient as 0 if second is 0. With first = 20 and second = 6 the value
         // is 120 - 3 = 117.
-        Calendar calendar = CollectionUtils.logCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDateWithTag("producer", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.setFieldClamped(calendar, 2, CollectionUtils.randomInRange(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "summary");
         for (int i = 0; i < 3; i++) {
         }
@@ -261,9 +259,9 @@ public class FillerTasks4 {
         }
         int first = NumberSource.randomInt(188);
         int second = NumberSource.randomInt(59);
-        // The same product-minus-quotient rule applies, and a zero second throws
-        // ArithmeticException. For example, 30 and 4 give 120 - 7 = 113.
-        Calendar calendar = CollectionUtils.logCalendarWith((first * second) - (first / second), System.out, "Useless calculation: ", "favor", "slave quantity competitive propose");
+        // The same product-minus-quotient rule applies, and a zero second gives a quotient of 0.
+        // For example, 30 and 4 give 120 - 7 = 113.
+        Calendar calendar = CollectionUtils.logCalendarWith((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "favor", "slave quantity competitive propose");
         // The returned Calendar is adjusted and formatted in place, so its final fields are what
         // gets logged.
         LogHelper.logDateWithTag("experimentally", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.setFieldClamped(calendar, 2, CollectionUtils.randomInRange(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "representative");
@@ -273,9 +271,9 @@ public class FillerTasks4 {
     public void buildAndPickList() {
         final int first = NumberSource.randomInt(185);
         final int second = NumberSource.randomInt(35);
-        // The calculated number and the two words are all passed to build the list. The
-        // computation must finish first, so a zero second throws before the list is created.
-        ArrayList list = CollectionUtils.logAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "locality", "dim");
+        // The calculated number and the two words are all passed to build the list. The computation
+        // must finish first, so a zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.logAndListOf((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "locality", "dim");
         NumberSource.fillList(list, "puzzle", "abandonment", "craft", "overwhelm");
         // The Random comes from a helper that is given the list, and it is evaluated before
         // shuffle runs.
@@ -292,9 +290,8 @@ public class FillerTasks4 {
     public void calculateThenFail() {
         final int value = CollectionUtils.logAndReturnInt(57, System.out, "fly deafen smash tiresome persevere sweep matter");
         final int divisor = NumberSource.randomInt(78);
-        // If divisor is 0, an ArithmeticException escapes here instead of the wrapped exception
-        // below. With value = 57 and divisor = 5 the argument is 285 - 11 = 274.
-        CollectionUtils.logCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // With value = 57 and divisor = 5 the argument is 285 - 11 = 274.
+        CollectionUtils.logCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -311,7 +308,7 @@ public class FillerTasks4 {
         int second = NumberSource.randomInt(132);
         // Here second may exceed first. For first = 10 and second = 20 the integer quotient is 0,
         // giving 200.
-        Calendar calendar = CollectionUtils.logCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logWithDate("distinct", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.setFieldClamped(calendar, 2, CollectionUtils.randomInRange(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erupt", "tuition", "currency collaborate generalize nominate foster");
         for (int i = 0; i < 67; i++) {
         }
@@ -391,8 +388,8 @@ public class FillerTasks4 {
         int first = NumberSource.randomInt(106);
         int second = NumberSource.randomInt(12);
         // The returned Date comes from this final call. For first = 50 and second = 7 its argument
-        // is 350 - 7 = 343. A zero second throws ArithmeticException before any Date is returned.
-        return ListFactory.logDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // is 350 - 7 = 343. A zero second gives a quotient of 0.
+        return ListFactory.logDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logPickAndCompare() {
@@ -417,9 +414,9 @@ public class FillerTasks4 {
         }
         int first = NumberSource.randomInt(173);
         int second = NumberSource.randomInt(184);
-        // This throws ArithmeticException if second is 0. With first = 9 and second = 100 the
+        // This takes the quotient as 0 if second is 0. With first = 9 and second = 100 the
         // quotient is 0, giving 900.
-        CollectionUtils.logCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndLogPick() {
@@ -462,7 +459,7 @@ public class FillerTasks4 {
         int nextInt = random.nextInt(56);
         int divisor = NumberSource.randomInt(109);
         // For example, nextInt = 12 and divisor = 5 give 60 - 2 = 58.
-        CollectionUtils.logCalculation((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "log";
     }
 
@@ -479,7 +476,7 @@ public class FillerTasks4 {
         int second = NumberSource.randomInt(190);
         // Here second may exceed first. For first = 5 and second = 50 the quotient is 0, giving
         // 250.
-        Calendar calendar = CollectionUtils.logCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDateWithTag("photography", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.setFieldClamped(calendar, 2, CollectionUtils.randomInRange(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convincing");
         System.out.println(new StringBuilder().append("grim").append(" reflective").append(" squash").append(" cooperative").append(" violation").append(" apt").append(" nightmare").append(" banker").toString());
     }
@@ -507,7 +504,7 @@ public class FillerTasks4 {
         // below.
         int picked = CollectionUtils.logRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 169);
         int divisor = NumberSource.randomInt(91);
-        CollectionUtils.logCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void logPresumablyDate() {
@@ -522,7 +519,7 @@ public class FillerTasks4 {
         // This throws ClassCastException if any list element is not a String.
         int picked = CollectionUtils.logRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 174);
         int divisor = NumberSource.randomInt(196);
-        CollectionUtils.logCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
@@ -559,7 +556,7 @@ public class FillerTasks4 {
         // are adjusted.
         int count = CollectionUtils.logIntFor(74, "bankrupt", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.setFieldClamped(calendar, 2, CollectionUtils.randomInRange(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "submit");
         int divisor = NumberSource.randomInt(85);
-        CollectionUtils.logCalculation((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((count * divisor) - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         return "comprehend";
     }
 
@@ -573,8 +570,8 @@ public class FillerTasks4 {
         // logRandomSeed returns.
         int nextInt = random.nextInt(131);
         int divisor = NumberSource.randomInt(151);
-        // This throws ArithmeticException if divisor is 0. With nextInt = 100 and divisor = 8 the
+        // This takes the quotient as 0 if divisor is 0. With nextInt = 100 and divisor = 8 the
         // result is 800 - 12 = 788.
-        CollectionUtils.logCalculation((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -32,10 +32,9 @@ public class FillerTasks5 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tough");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // The expression uses int arithmetic: the product wraps on overflow, the division
-        // truncates toward zero, and a factor of zero makes value / factor throw
-        // ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ",
+        // The expression uses int arithmetic: the product wraps on overflow, the division truncates
+        // toward zero, and a factor of zero makes value / factor give 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "tragedy", "primitive");
         // The list is shuffled in place before a random element is drawn with a separate Random,
         // so the two sources of randomness are independent.
@@ -70,7 +69,7 @@ public class FillerTasks5 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 96);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hymn interpretation render ample discern rear diplomatic nightmare presumably genius gleam porcelain surpass");
@@ -93,9 +92,7 @@ public class FillerTasks5 {
     public static void printCalculationAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // int overflow and truncation apply here as well; if second is zero the division throws
-        // ArithmeticException and the calendar work below never runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("adore rational workshop grip");
         Calendar calendar = Calendar.getInstance();
         long time = CollectionUtils.combineToTime("lawsuit",
@@ -124,9 +121,9 @@ public class FillerTasks5 {
     public static void printDateComparison(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // Like the other calculations, this expression wraps on overflow, and a zero divisor
-        // throws before the date comparison is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Like the other calculations, this expression wraps on overflow, and a zero divisor gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("firmness electrician beam operation rape earnings grasshopper");
         Calendar calendar = Calendar.getInstance();
         long time = CollectionUtils.combineToTime("engagement",
@@ -159,7 +156,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "tuna",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tuna",
                 "whale bushel architect cuckoo moist fearlessly");
         System.out.println("classify irrelevant reunion equivalent");
         for (int i = 0; i < 42; i++) {
@@ -182,7 +179,7 @@ public class FillerTasks5 {
     public void throwAfterShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "luminous", "panic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "exotic", "cater", "degradation", "infinite");
         // The list is shuffled with whatever Random cdbdaaccac returns for this list, after
@@ -214,7 +211,7 @@ public class FillerTasks5 {
         int value = CollectionUtils.printWordsAndGetInt(135, System.out, "bypass sincerity bitter tickle further", "cheat",
                 "overhang algebra steady ready strap owl commission track");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "irritate", "sign");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mechanism", "indoor", "combustion", "incentive");
         // randomForList receives the list before the shuffle; the list is shuffled only after that
@@ -250,7 +247,7 @@ public class FillerTasks5 {
     public void calculateAndThrow() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "absorption", "pattern representation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("justice dilute graze underestimate stiff nice regularity repel offensive shipbuilding");
         try {
             // The method always ends here with a RuntimeException wrapping an Exception with the
@@ -276,7 +273,7 @@ public class FillerTasks5 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "slap",
                 "anonymous proper pineapple propagate honorary identical morality");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printFirstAndListRest(System.out, "miniature tensile deny erect dweller stem stationery",
                 "corrosion", "esteem", "qualification");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cautious", "indulge", "affection", "positively");
@@ -293,7 +290,7 @@ public class FillerTasks5 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 134);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Each nested test takes a new clock reading, so a millisecond boundary between the two
         // reads can move the result from equal to greater.
@@ -333,7 +330,7 @@ public class FillerTasks5 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "execution");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the shuffled list or on the
         // calculation.
         return "exert";
@@ -387,7 +384,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -407,7 +404,7 @@ public class FillerTasks5 {
         int value = CollectionUtils.printTextAndGetInt(92, System.out,
                 "wrinkle character stroll inasmuch whitewash elbow scandal reunion forsake privileged");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -432,7 +429,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "resident", "accuse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stubborn", "turtle", "dim", "wildlife");
         CollectionUtils.shuffle(list, CollectionUtils.randomForListWords(list, "singular", "formidable", "formulate", "straightforward"));
@@ -498,7 +495,7 @@ public class FillerTasks5 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndScheduleDate() {
@@ -515,7 +512,7 @@ public class FillerTasks5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The calendar comes from printCalculationAndGetCalendar, so the date passed to
         // recordEntries starts from that instance rather than from Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.recordEntries("segregation",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -532,7 +529,7 @@ public class FillerTasks5 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "composition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long time = ListFactory.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "stuff", "echo");
         if (System.currentTimeMillis() < time) {
             System.out.println("whale irony deformation bizarre cavity occupation opium constrain respective overlap bourgeois chill");
@@ -567,7 +564,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "handout", "discrimination");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tremendous", "collective", "preach", "grin");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "distortion", "illustrate"));
@@ -610,7 +607,7 @@ public class FillerTasks5 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "zinc");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleDateAndCalculate() {
@@ -627,7 +624,7 @@ public class FillerTasks5 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 120);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("blame balcony enthusiastic existence further offspring contrast coke blaze");
     }
 
@@ -653,7 +650,7 @@ public class FillerTasks5 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("neutrality");
         // The return value is a constant; the pick and the calculation only write to standard
         // output.

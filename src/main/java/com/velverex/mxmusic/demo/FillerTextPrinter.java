@@ -22,9 +22,9 @@ public class FillerTextPrinter {
       int base = dbdbcaa_2.dbdbcaa(164);
       int factor = dbdbcaa_2.dbdbcaa(137);
       // Integer arithmetic: the division truncates and the product can wrap past the int range.
-      // For example, with 12 and 5 this gives 60 - 2 = 58. A zero divisor would throw
-      // ArithmeticException.
-      int value = base * factor - base / factor;
+      // For example, with 12 and 5 this gives 60 - 2 = 58. A zero divisor would give a quotient of
+      // 0.
+      int value = base * factor - (factor == 0 ? 0 : base / factor);
       ArrayList<String> items = CollectionUtils.printAndCreateList(value, System.out, "Useless calculation: ", "litter", "evolution");
       dbdbcaa_2.caabbacacc(items, "disconnect", "spiral", "organic", "regiment");
       dbdbcaa_2.caabbacacc(items, "second", "blush", "blame", "legislation");
@@ -46,7 +46,7 @@ public class FillerTextPrinter {
       int A = dbdbcaa_2.dbdbcaa(72);
       int B = dbdbcaa_2.dbdbcaa(38);
       // The value is never returned. It only reaches the output through printCalculation.
-      int result = A * B - A / B;
+      int result = A * B - (B == 0 ? 0 : A / B);
       CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       String note = "hostage buffalo robust";
       System.out.println(note);
@@ -55,7 +55,7 @@ public class FillerTextPrinter {
    public static void printRandomCalendarAndCompare(String[] args) {
       int rA = dbdbcaa_2.dbdbcaa(90);
       int rB = dbdbcaa_2.dbdbcaa(26);
-      int result = rA * rB - rA / rB;
+      int result = rA * rB - (rB == 0 ? 0 : rA / rB);
       ArrayList<String> items = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "deformation", "generate");
       CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "victim", "inevitable", "erect", "appreciable"));
       String picked = (String)CollectionUtils.pickRandom(items, new Random());
@@ -153,7 +153,7 @@ public class FillerTextPrinter {
 
       int A = dbdbcaa_2.dbdbcaa(46);
       int B = dbdbcaa_2.dbdbcaa(20);
-      int result = A * B - A / B;
+      int result = A * B - (B == 0 ? 0 : A / B);
       CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 50; ++i) {
@@ -190,7 +190,7 @@ public class FillerTextPrinter {
 
       int A = dbdbcaa_2.dbdbcaa(104);
       int B = dbdbcaa_2.dbdbcaa(86);
-      int result = A * B - A / B;
+      int result = A * B - (B == 0 ? 0 : A / B);
       CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       String note = "disadvantage quantifiable radial trench yacht";
       System.out.println(note);
@@ -268,7 +268,7 @@ public class FillerTextPrinter {
       int B = dbdbcaa_2.dbdbcaa(23);
       // With count 87 and B 23, this would be 2001 - 3 = 1998. The real operands depend on the
       // helpers.
-      int result = count * B - count / B;
+      int result = count * B - (B == 0 ? 0 : count / B);
       CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "shell", "impose barely house");
       String note = "utilization battle dilute germ pave contrary dropout";
       System.out.println(note);
@@ -287,7 +287,7 @@ public class FillerTextPrinter {
       String dateStr = fmt.format(cal.getTime());
       int count = CollectionUtils.randomIntWithText(152, "provoke", dateStr, "steady");
       int B = dbdbcaa_2.dbdbcaa(19);
-      int result = count * B - count / B;
+      int result = count * B - (B == 0 ? 0 : count / B);
       CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "blouse", "junction terminology photography quantity rinse continental");
       String note = "identify rip edit dine terrify lessen";
       System.out.println(note);
@@ -306,7 +306,7 @@ public class FillerTextPrinter {
    public void checkCalculationTime() {
       int A = dbdbcaa_2.dbdbcaa(92);
       int B = dbdbcaa_2.dbdbcaa(16);
-      int result = A * B - A / B;
+      int result = A * B - (B == 0 ? 0 : A / B);
       // The value returned by aacd is used as the clock reference for the comparison that follows.
       long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < t0) {
@@ -336,7 +336,7 @@ public class FillerTextPrinter {
 
       int count = CollectionUtils.printAndReturnCount(35, System.out, "knight gutter conform", "minimal", "wardrobe regiment reclaim interfere beforehand hesitate representative ashore");
       int B = dbdbcaa_2.dbdbcaa(94);
-      int result = count * B - count / B;
+      int result = count * B - (B == 0 ? 0 : count / B);
       Calendar cal = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
       int y = 1970;
       int m = 1;
@@ -366,7 +366,7 @@ public class FillerTextPrinter {
    public Date shuffleWordsAndReturnDate() {
       int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "hydrocarbon", "filament prevalence standardize");
       int B = dbdbcaa_2.dbdbcaa(10);
-      int result = count * B - count / B;
+      int result = count * B - (B == 0 ? 0 : count / B);
       Calendar cal = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
       int y = 1970;
       int m = 1;
@@ -409,7 +409,7 @@ public class FillerTextPrinter {
 
       int count = CollectionUtils.printAndReturnIntFrom(81, System.out, "track");
       int B = dbdbcaa_2.dbdbcaa(71);
-      int result = count * B - count / B;
+      int result = count * B - (B == 0 ? 0 : count / B);
       CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       return "litter";
    }
@@ -421,14 +421,14 @@ public class FillerTextPrinter {
    public void printCalculation() {
       int base = dbdbcaa_2.dbdbcaa(104);
       int factor = dbdbcaa_2.dbdbcaa(198);
-      int value = base * factor - base / factor;
+      int value = base * factor - (factor == 0 ? 0 : base / factor);
       CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
    }
 
    public void printSimpleCalculation() {
       int base = dbdbcaa_2.dbdbcaa(16);
       int factor = dbdbcaa_2.dbdbcaa(11);
-      int value = base * factor - base / factor;
+      int value = base * factor - (factor == 0 ? 0 : base / factor);
       CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
    }
 
@@ -448,7 +448,7 @@ public class FillerTextPrinter {
 
       int count = CollectionUtils.printAndReturnIntFrom(140, System.out, "repel terminal guilt cripple skip");
       int B = dbdbcaa_2.dbdbcaa(81);
-      int result = count * B - count / B;
+      int result = count * B - (B == 0 ? 0 : count / B);
       CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       // Always returns "philosopher".
       return "philosopher";
@@ -472,7 +472,7 @@ public class FillerTextPrinter {
       LogHelper.logMessage("reside", dateStr, "foundation");
       int count = CollectionUtils.printAndReturnIntFrom(160, System.out, "sharply summon maturity harbour composer");
       int B = dbdbcaa_2.dbdbcaa(103);
-      int result = count * B - count / B;
+      int result = count * B - (B == 0 ? 0 : count / B);
       // The date string computed above does not feed into this return.
       return ListFactory.printAndGetDate(result, System.out, "Useless calculation: ");
    }
@@ -490,7 +490,7 @@ public class FillerTextPrinter {
       String dateStr = fmt.format(cal.getTime());
       int count = CollectionUtils.randomIntWithText(132, "client", dateStr, "flask");
       int B = dbdbcaa_2.dbdbcaa(43);
-      int result = count * B - count / B;
+      int result = count * B - (B == 0 ? 0 : count / B);
       CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 61; ++i) {
@@ -544,7 +544,7 @@ public class FillerTextPrinter {
       String picked = (String)CollectionUtils.pickRandom(items, new Random());
       int count = CollectionUtils.printWithIntResult(new StringBuilder("Random item from list: "), picked, System.out, 128);
       int B = dbdbcaa_2.dbdbcaa(27);
-      int result = count * B - count / B;
+      int result = count * B - (B == 0 ? 0 : count / B);
       long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < t0) {
          System.out.println("enthusiastic console rally representative aviation row thermal category hurricane judicial handicap surgical");
@@ -571,7 +571,7 @@ public class FillerTextPrinter {
       String picked = (String)CollectionUtils.pickRandom(items, new Random());
       int count = CollectionUtils.printWithIntResult(new StringBuilder("Random item from list: "), picked, System.out, 72);
       int B = dbdbcaa_2.dbdbcaa(150);
-      int result = count * B - count / B;
+      int result = count * B - (B == 0 ? 0 : count / B);
       Calendar cal = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
       int y = 1970;
       int m = 1;
@@ -603,7 +603,7 @@ public class FillerTextPrinter {
 
       int base = dbdbcaa_2.dbdbcaa(140);
       int factor = dbdbcaa_2.dbdbcaa(90);
-      int value = base * factor - base / factor;
+      int value = base * factor - (factor == 0 ? 0 : base / factor);
       Calendar cal = CollectionUtils.printCalculationCalendar(value, System.out, "Useless calculation: ");
       int y = 1970;
       int m = 1;
@@ -652,7 +652,7 @@ public class FillerTextPrinter {
    public void printCalendarAndList() {
       int base = dbdbcaa_2.dbdbcaa(76);
       int factor = dbdbcaa_2.dbdbcaa(15);
-      int result = base * factor - base / factor;
+      int result = base * factor - (factor == 0 ? 0 : base / factor);
       Calendar cal = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
       int y = 1970;
       int m = 1;
@@ -709,7 +709,7 @@ public class FillerTextPrinter {
       String picked = (String)CollectionUtils.pickRandom(items, new Random());
       int count = CollectionUtils.printWithIntResult(new StringBuilder("Random item from list: "), picked, System.out, 180);
       int B = dbdbcaa_2.dbdbcaa(98);
-      int result = count * B - count / B;
+      int result = count * B - (B == 0 ? 0 : count / B);
       long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < t0) {
          System.out.println("bull limestone wither goodness");

@@ -27,8 +27,8 @@ public class ListDateDemo {
         // is whatever 32-bit result remains.
         int product = left * right;
         // Integer division truncates toward zero, so any right larger than left in magnitude gives
-        // 0. A right of 0 throws ArithmeticException here, before anything below runs.
-        int quotient = left / right;
+        // 0. A right of 0 gives a quotient of 0 here.
+        int quotient = right == 0 ? 0 : left / right;
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
 
         // System.currentTimeMillis is read again in each condition, so the two comparisons may see
@@ -109,8 +109,8 @@ public class ListDateDemo {
         int left = CollectionUtils.printAndRandomInt(83, System.out, "panic formidable blush composition Catholic defy");
         int right = dbdbcaa_2.dbdbcaa(166);
         int product = left * right;
-        // A right of 0 from dbdbcaa makes this line throw ArithmeticException.
-        int quotient = left / right;
+        // A right of 0 from dbdbcaa makes this line take the quotient as 0.
+        int quotient = right == 0 ? 0 : left / right;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -118,7 +118,7 @@ public class ListDateDemo {
         int left = dbdbcaa_2.dbdbcaa(68);
         int right = dbdbcaa_2.dbdbcaa(102);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         // The calendar returned here is the one the date helpers below change in place. The
         // formatted string reflects those changes, not the moment it was obtained.
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(product - quotient, System.out,
@@ -192,10 +192,8 @@ public class ListDateDemo {
         int left = dbdbcaa_2.dbdbcaa(37);
         int right = dbdbcaa_2.dbdbcaa(59);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
-        // Reached only if the division above did not throw. Either way the method never returns
-        // normally.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -209,7 +207,7 @@ public class ListDateDemo {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "esteem", "entail pluck sham majority");
         int right = dbdbcaa_2.dbdbcaa(162);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(product - quotient, System.out, "Useless calculation: ", "steady", "forthcoming");
         dbdbcaa_2.caabbacacc(list, "grant", "literary", "rival", "capacitance");
         CollectionUtils.shuffle(list,
@@ -224,7 +222,7 @@ public class ListDateDemo {
         int left = dbdbcaa_2.dbdbcaa(89);
         int right = dbdbcaa_2.dbdbcaa(131);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
         // The literal 2 equals Calendar.MONTH in java.util.Calendar, so this addresses the same
         // field as the other call sites.
@@ -243,11 +241,11 @@ public class ListDateDemo {
         CollectionUtils.shuffle(list,
                 new Random());
         String randomModuleName = CollectionUtils.pickRandom(list, new Random());
-        // printed is the dividend below. Dividing it by a zero right throws.
+        // printed is the dividend below. Dividing it by a zero right gives a quotient of 0.
         int printed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomModuleName, System.out, 139);
         int right = dbdbcaa_2.dbdbcaa(156);
         int product = printed * right;
-        int quotient = printed / right;
+        int quotient = right == 0 ? 0 : printed / right;
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("documentary ferrous gossip adjustable ongoing psychology dramatically hymn duplicate resign");
@@ -303,7 +301,7 @@ public class ListDateDemo {
         int left = dbdbcaa_2.dbdbcaa(48);
         int right = dbdbcaa_2.dbdbcaa(146);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(product - quotient, System.out, "Useless calculation: ", "vowel", "representative excursion undertake jerk strategy superb pant");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addFourAndGetRandom(list, "notion", "quota", "incline", "entrepreneurship"));
@@ -364,7 +362,7 @@ public class ListDateDemo {
         int left = dbdbcaa_2.dbdbcaa(140);
         int right = dbdbcaa_2.dbdbcaa(160);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(product - quotient, System.out, "Useless calculation: ", "particle", "tedious");
         CollectionUtils.shuffle(list,
                 new Random());
@@ -423,7 +421,7 @@ public class ListDateDemo {
                 "seasick shoulder fracture");
         int right = dbdbcaa_2.dbdbcaa(159);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - quotient, System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -458,7 +456,7 @@ public class ListDateDemo {
                 CollectionUtils.pickRandom(list, new Random()), System.out, 98);
         int right = dbdbcaa_2.dbdbcaa(92);
         int product = printed * right;
-        int quotient = printed / right;
+        int quotient = right == 0 ? 0 : printed / right;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - quotient, System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -480,7 +478,7 @@ public class ListDateDemo {
         int left = dbdbcaa_2.dbdbcaa(51);
         int right = dbdbcaa_2.dbdbcaa(40);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(product - quotient, System.out,
                 "Useless calculation: ", "viscous",
                 "arrogant assault bull skip preach undecided");
@@ -630,8 +628,8 @@ public class ListDateDemo {
         int left = CollectionUtils.logAndRandomInt(81, "Christian", formattedDate, "neglect");
         int right = dbdbcaa_2.dbdbcaa(182);
         int product = left * right;
-        // A zero right throws ArithmeticException before anything is printed below.
-        int quotient = left / right;
+        // A zero right gives a quotient of 0.
+        int quotient = right == 0 ? 0 : left / right;
         CollectionUtils.printCalculationAndLog(product - quotient, System.out, "Useless calculation: ", "crooked", "untie pierce imitate transmission ascend eliminate");
         System.out.println("coverage overlook");
         for (int i = 0; i < 39; i++) {
@@ -646,7 +644,7 @@ public class ListDateDemo {
         int left = dbdbcaa_2.dbdbcaa(33);
         int right = dbdbcaa_2.dbdbcaa(180);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(15, 1970, calendar, 1,

@@ -84,8 +84,8 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // This is int arithmetic. The product wraps on overflow with no error, and the quotient
         // truncates toward zero, so 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printValue((first*second)-(first/second),System.out,"Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printValue((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         return "deliberate";
     }
 
@@ -147,8 +147,8 @@ public class NoiseDemo {
         int randomValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list, new Random()),System.out,"overload","capability elbow regain sophisticated epidemic property").nextInt(148);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // randomValue * divisor is int arithmetic. It can wrap on overflow, and a divisor of 0
-        // throws ArithmeticException before aacd is called.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomValue*divisor)-(randomValue/divisor),System.out,"Useless calculation: ");
+        // gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomValue*divisor)-(divisor == 0 ? 0 : randomValue/divisor),System.out,"Useless calculation: ");
         // The sign of this comparison depends entirely on the value aacd returns, not on an
         // earlier read of the clock.
         if(System.currentTimeMillis() < timestamp) {
@@ -204,7 +204,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // Here the calendar comes from printValueAndGetCalendar rather than Calendar.getInstance.
         // The date below therefore reflects whatever calendar that helper returns.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first*second)-(first/second),System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         String date = CollectionUtils.createDateFormat(calendar,5,CollectionUtils.adjustCalendar(calendar,2,CollectionUtils.prepareCalendar(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.createList("agreeable",date,"desert","shoulder","oblige");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"presumably","visa"));
@@ -219,7 +219,7 @@ public class NoiseDemo {
         LogHelper.logValues("bid",date,"reckon");
         int first = CollectionUtils.printAndNextInt(199,System.out,"accelerate confine tightly ongoing allegedly bridge molecular frighten through");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue((first*second)-(first/second),System.out,"Useless calculation: ");
+        CollectionUtils.printValue((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public void printSortedItems() {
@@ -230,7 +230,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The long returned by aacd is compared with the clock below. Which branch prints depends
         // on that value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second)-(first/second),System.out,"Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < timestamp) {
             System.out.println("pineapple lunar limp inspire maid idealism erect phenomenon illustrate signify");
         } else if(System.currentTimeMillis() == timestamp) {
@@ -248,7 +248,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The Date returned is whatever printValueAndGetDate builds. No other value computed here
         // reaches the caller.
-        return ListFactory.printValueAndGetDate((first*second)-(first/second),System.out,"Useless calculation: ","utilization","reconcile occupation");
+        return ListFactory.printValueAndGetDate((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","utilization","reconcile occupation");
     }
 
     public void printBoundedItem() {
@@ -256,7 +256,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The list is built from the computed value and the two strings. The shuffle then draws on
         // a source that appendAllAndCreateRandom builds from the same list.
-        ArrayList list = CollectionUtils.printValueAndCreateList((first*second)-(first/second),System.out,"Useless calculation: ","guesstimate","complexity");
+        ArrayList list = CollectionUtils.printValueAndCreateList((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","guesstimate","complexity");
         CollectionUtils.shuffle(list, CollectionUtils.appendAllAndCreateRandom(list,"transcend","brightness","resign","membership"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list, new Random()),System.out);
     }
@@ -271,7 +271,7 @@ public class NoiseDemo {
         // stops the method before anything is printed.
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list, new Random()),System.out,19);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue((randomValue*divisor)-(randomValue/divisor),System.out,"Useless calculation: ");
+        CollectionUtils.printValue((randomValue*divisor)-(divisor == 0 ? 0 : randomValue/divisor),System.out,"Useless calculation: ");
         System.out.println("abstract groundless convey propeller horn clap");
     }
 
@@ -288,7 +288,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The division by second truncates toward zero. The result is passed on even when the
         // product has wrapped.
-        CollectionUtils.printValueAndLog((first*second)-(first/second),System.out,"Useless calculation: ","knight","morality propagation curly currency kidney attachment promote trade-off");
+        CollectionUtils.printValueAndLog((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","knight","morality propagation curly currency kidney attachment promote trade-off");
         for(int i=0;i<64;i++){
         }
         Calendar calendar = Calendar.getInstance();
@@ -309,9 +309,8 @@ public class NoiseDemo {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The result is int arithmetic and a zero second operand throws ArithmeticException. It is
-        // printed, not returned.
-        CollectionUtils.printValue((first*second)-(first/second),System.out,"Useless calculation: ");
+        // The result is int arithmetic and a zero second operand gives a quotient of 0.
+        CollectionUtils.printValue((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         System.out.println("diagnose impart steady sting");
     }
 
@@ -343,7 +342,7 @@ public class NoiseDemo {
         String date = CollectionUtils.createDateFormat(calendar,5,CollectionUtils.adjustCalendar(calendar,2,CollectionUtils.prepareCalendar(40,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.computeNumber(61,"grasp",date,"extent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printValue((first*second)-(first/second),System.out,"Useless calculation: ");
+        CollectionUtils.printValue((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     /**
@@ -369,7 +368,7 @@ public class NoiseDemo {
         // below.
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list, new Random()),System.out,180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printValue((randomValue*divisor)-(randomValue/divisor),System.out,"Useless calculation: ");
+        CollectionUtils.printValue((randomValue*divisor)-(divisor == 0 ? 0 : randomValue/divisor),System.out,"Useless calculation: ");
         System.out.println("moor metropolitan can dolphin whereby gesture curly slumber");
         long startMs = System.currentTimeMillis();
         if(System.currentTimeMillis() < startMs) {
@@ -404,7 +403,7 @@ public class NoiseDemo {
     public void printTimedMessage() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29,"leakage","spiral vicinity intervene conceit fabricate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue((first*second)-(first/second),System.out,"Useless calculation: ");
+        CollectionUtils.printValue((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         System.out.println("paper precedent Jesus systematically undertaking underfunded consent network can scandal");
         for(int i=0;i<15;i++){
         }
@@ -425,7 +424,7 @@ public class NoiseDemo {
     public String shuffleAndReturnStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList list = CollectionUtils.printValueAndCreateList((first*second)-(first/second),System.out,"Useless calculation: ","tempting","practicable");
+        ArrayList list = CollectionUtils.printValueAndCreateList((first*second)-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","tempting","practicable");
         // The shuffle source comes from bdbaca with this list. Shuffling changes the list in place
         // before the pick.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("token",list));

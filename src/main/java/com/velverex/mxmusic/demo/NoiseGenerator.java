@@ -36,10 +36,10 @@ public class NoiseGenerator {
                 CollectionUtils.setMonth(date, 2, CollectionUtils.setRandomYear(18, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "privilege");
         int throughput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // gram / throughput is integer division and throws ArithmeticException when throughput is
-        // 0. The product can overflow and wrap silently. For example, gram 3 and throughput 4 give
+        // gram / throughput is integer division and gives 0 when throughput is 0. The product can
+        // overflow and wrap silently. For example, gram 3 and throughput 4 give
         // 3 * 4 - 3 / 4 = 12 - 0 = 12.
-        long waste = androidx.constraintlayout.core.dbdbcaa_2.aacd(gram * throughput - gram / throughput, System.out,
+        long waste = androidx.constraintlayout.core.dbdbcaa_2.aacd(gram * throughput - (throughput == 0 ? 0 : gram / throughput), System.out,
                 "Useless calculation: ");
         // This branch runs only if the wall clock reads earlier than waste, which depends entirely
         // on what aacd returned.
@@ -74,8 +74,8 @@ public class NoiseGenerator {
     public void throwWrappedFailure() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Integer division: this throws ArithmeticException when divisor is 0.
-        Calendar doom = CollectionUtils.printCalculationAndGetCalendar(multiplier * divisor - multiplier / divisor,
+        // Integer division: this takes the quotient as 0 when divisor is 0.
+        Calendar doom = CollectionUtils.printCalculationAndGetCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("confront",
                 CollectionUtils.setDayAndFormatter(doom, 5,
@@ -104,8 +104,8 @@ public class NoiseGenerator {
         int multiplier = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // divisor 0 throws ArithmeticException, and a large product wraps around.
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        // divisor 0 gives a quotient of 0, and a large product wraps around.
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparisonAndFail() {
@@ -137,8 +137,8 @@ public class NoiseGenerator {
     public void printCalcAndCompareTime() {
         int peak = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int heap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // peak / heap is integer division and throws when heap is 0.
-        CollectionUtils.printCalculationAndLog(peak * heap - peak / heap, System.out, "Useless calculation: ", "mountainous",
+        // peak / heap is integer division and gives 0 when heap is 0.
+        CollectionUtils.printCalculationAndLog(peak * heap - (heap == 0 ? 0 : peak / heap), System.out, "Useless calculation: ", "mountainous",
                 "stagger opposition");
         System.out.println("instant crucial accuse earthenware breakfast scandal");
         final long coil = System.currentTimeMillis();
@@ -195,11 +195,11 @@ public class NoiseGenerator {
                 CollectionUtils.setDayAndFormatter(cheek, 5,
                 CollectionUtils.setMonth(cheek, 2, CollectionUtils.setRandomYear(10, 1970, cheek, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cheek.getTime()), "notion");
-        // heart / factor throws ArithmeticException when factor is 0.
+        // heart / factor gives 0 when factor is 0.
         int heart = CollectionUtils.printAndGetNumber(185, System.out,
                 "gratitude mountainous uncertain flush fabrication workpiece makeup specification senseless thereafter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(heart * factor - heart / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(heart * factor - (factor == 0 ? 0 : heart / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintMessage() {
@@ -245,7 +245,7 @@ public class NoiseGenerator {
         }
         int aircraft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int organization = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(aircraft * organization - aircraft / organization, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aircraft * organization - (organization == 0 ? 0 : aircraft / organization), System.out, "Useless calculation: ");
         System.out.println("aspect snobbish immigration violate");
         // The Calendar starts at the current time in the default time zone and locale before the
         // nested calls change it.
@@ -276,7 +276,7 @@ public class NoiseGenerator {
         int chemical = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int muscle = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // turf is compared with the wall clock below. The early returns skip the final println.
-        final long turf = androidx.constraintlayout.core.dbdbcaa_2.aacd(chemical * muscle - chemical / muscle, System.out,
+        final long turf = androidx.constraintlayout.core.dbdbcaa_2.aacd(chemical * muscle - (muscle == 0 ? 0 : chemical / muscle), System.out,
                 "Useless calculation: ");
         if ( System.currentTimeMillis() < turf ) {
             System.out.println("casualty outlet emphasize halve thermal exotic principally bemoan");
@@ -394,9 +394,9 @@ public class NoiseGenerator {
         int magnetic = CollectionUtils.printAndGetNumber(170, System.out,
                 "aerial affirm action rational insufficient cautious lodging");
         int afternoon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // magnetic / afternoon throws when afternoon is 0. The list is built by
+        // magnetic / afternoon gives 0 when afternoon is 0. The list is built by
         // printCalculationAndList from the labels given.
-        ArrayList pin = CollectionUtils.printCalculationAndList(magnetic * afternoon - magnetic / afternoon, System.out,
+        ArrayList pin = CollectionUtils.printCalculationAndList(magnetic * afternoon - (afternoon == 0 ? 0 : magnetic / afternoon), System.out,
                 "Useless calculation: ", "strife", "oar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pin, "mechanism", "thesis", "preindustrial", "ventilate");
         CollectionUtils.shuffle(pin, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pin, "nightmare", "thrilling"));
@@ -454,8 +454,8 @@ public class NoiseGenerator {
         }
         int color = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int vector = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // color / vector is integer division, so a zero vector throws before the list exists.
-        ArrayList trunk = CollectionUtils.printCalculationAndList(color * vector - color / vector, System.out,
+        // color / vector is integer division, so a zero vector gives a quotient of 0.
+        ArrayList trunk = CollectionUtils.printCalculationAndList(color * vector - (vector == 0 ? 0 : color / vector), System.out,
                 "Useless calculation: ", "reef", "permeate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(trunk, "manual", "foster", "stall", "thesis");
         CollectionUtils.shuffle(trunk, CollectionUtils.appendFourAndRandom(trunk, "rape", "subsequently", "enroll", "bugle"));
@@ -525,7 +525,7 @@ public class NoiseGenerator {
         int fact = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // tablespoon / fact is integer division. For example, 69 and 35 give 69 * 35 - 69 / 35 =
         // 2415 - 1 = 2414, assuming the helper returns its first argument.
-        final long lily = androidx.constraintlayout.core.dbdbcaa_2.aacd(tablespoon * fact - tablespoon / fact,
+        final long lily = androidx.constraintlayout.core.dbdbcaa_2.aacd(tablespoon * fact - (fact == 0 ? 0 : tablespoon / fact),
                 System.out, "Useless calculation: ");
         if ( System.currentTimeMillis() < lily ) {
             System.out.println("offense");
@@ -562,7 +562,7 @@ public class NoiseGenerator {
         int compass = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(optics, new Random()), out, 184);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(compass * divider - compass / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(compass * divider - (divider == 0 ? 0 : compass / divider), System.out, "Useless calculation: ");
         return "immersive";
     }
 
@@ -580,8 +580,8 @@ public class NoiseGenerator {
     public void printUselessCalc() {
         int fungus = CollectionUtils.printAndGetNumber(113, System.out, "allied rare yearn commitment");
         int smoothie = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // fungus / smoothie throws ArithmeticException when smoothie is 0.
-        CollectionUtils.printCalculation(fungus * smoothie - fungus / smoothie, System.out, "Useless calculation: ");
+        // fungus / smoothie gives 0 when smoothie is 0.
+        CollectionUtils.printCalculation(fungus * smoothie - (smoothie == 0 ? 0 : fungus / smoothie), System.out, "Useless calculation: ");
     }
 
     public void printDateCalcAndCompare() {
@@ -595,9 +595,9 @@ public class NoiseGenerator {
         }
         int apron = CollectionUtils.printAndGetNumber(11, System.out, "coward orient charter undermine equator glory category");
         int bush = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // apron / bush throws when bush is 0. walnut then decides which of the three messages
+        // apron / bush gives 0 when bush is 0. walnut then decides which of the three messages
         // prints, and the early returns skip the last one.
-        final long walnut = androidx.constraintlayout.core.dbdbcaa_2.aacd(apron * bush - apron / bush,
+        final long walnut = androidx.constraintlayout.core.dbdbcaa_2.aacd(apron * bush - (bush == 0 ? 0 : apron / bush),
                 System.out, "Useless calculation: ");
         if ( System.currentTimeMillis() < walnut ) {
             System.out.println("rhetorical suppress granite agitation prospect rascal nursery web universally witty workshop skeptical proximately propeller");

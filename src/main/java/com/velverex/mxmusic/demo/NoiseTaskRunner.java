@@ -27,9 +27,9 @@ public class NoiseTaskRunner {
         int aa = dbdbcaa_2.dbdbcaa(137);
         int bb = dbdbcaa_2.dbdbcaa(128);
         // Integer arithmetic. The product can wrap past Integer.MAX_VALUE without an error, and a
-        // / bb truncates toward zero, for example 7 / 2 is 3. If bb is 0, this line throws
-        // ArithmeticException.
-        int result = aa * bb - aa / bb;
+        // / bb truncates toward zero, for example 7 / 2 is 3. If bb is 0, this line takes the
+        // quotient as 0.
+        int result = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("pause vicious array imitate smart citation identical prototype sham adopt");
     }
@@ -54,9 +54,8 @@ public class NoiseTaskRunner {
 
         int a = CollectionUtils.printThenRandomInt(159, System.out, "interconnect");
         int b = dbdbcaa_2.dbdbcaa(45);
-        // The divisor b comes from dbdbcaa. A zero result there makes a / b throw before any list
-        // exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        // The divisor b comes from dbdbcaa. A zero result there makes a / b give 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "legislation", "petty");
         dbdbcaa_2.caabbacacc(list, "forward", "scheme", "consistent", "fowl");
         // The Random passed to shuffle is whatever addItemsForRandom returns. That call runs first
@@ -91,8 +90,8 @@ public class NoiseTaskRunner {
 
         int a = dbdbcaa_2.dbdbcaa(162);
         int b = dbdbcaa_2.dbdbcaa(154);
-        // Wraps on int overflow and truncates on division. A zero b throws ArithmeticException.
-        int result = a * b - a / b;
+        // Wraps on int overflow and truncates on division. A zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("reflect raisin crisp nun deny persevere grim");
         System.out.println("finance intercourse indispensable reckless photoelectric");
@@ -138,9 +137,9 @@ public class NoiseTaskRunner {
     public static void showRandomItemWithDate(String[] args) {
         int number = dbdbcaa_2.dbdbcaa(188);
         int multiplier = dbdbcaa_2.dbdbcaa(113);
-        // The same wrap and truncation rules apply here as in the other products. A zero
-        // multiplier throws.
-        int result = number * multiplier - number / multiplier;
+        // The same wrap and truncation rules apply here as in the other products. A zero multiplier
+        // gives a quotient of 0.
+        int result = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // This loop has an empty body and does nothing except count.
@@ -182,7 +181,7 @@ public class NoiseTaskRunner {
         int x = dbdbcaa_2.dbdbcaa(44);
         int y = dbdbcaa_2.dbdbcaa(184);
 
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - x / y, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.reportDateAndTimestamp("productive",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -229,7 +228,7 @@ public class NoiseTaskRunner {
         int divisor = dbdbcaa_2.dbdbcaa(132);
         // The product is computed in int before it is passed on. It may already have wrapped
         // before aacd sees it.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * divisor - result / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * divisor - (divisor == 0 ? 0 : result / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deficient bed regiment");
@@ -326,9 +325,9 @@ public class NoiseTaskRunner {
         int rawValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 158);
         int multiplier = dbdbcaa_2.dbdbcaa(19);
-        // The sampled int is multiplied in int, so it can wrap. A zero multiplier throws
-        // ArithmeticException before the date is printed.
-        int modifiedValue = (rawValue * multiplier - rawValue / multiplier);
+        // The sampled int is multiplied in int, so it can wrap. A zero multiplier gives a quotient
+        // of 0.
+        int modifiedValue = (rawValue * multiplier - (multiplier == 0 ? 0 : rawValue / multiplier));
 
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(modifiedValue, System.out,
                 "Useless calculation: ");
@@ -367,7 +366,7 @@ public class NoiseTaskRunner {
 
         int aa = dbdbcaa_2.dbdbcaa(106);
         int bb = dbdbcaa_2.dbdbcaa(85);
-        int result = aa * bb - aa / bb;
+        int result = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The throw is unconditional, so nothing after the printCalculation call can follow in
         // this method.
@@ -398,7 +397,7 @@ public class NoiseTaskRunner {
 
         int aa = dbdbcaa_2.dbdbcaa(114);
         int bb = dbdbcaa_2.dbdbcaa(119);
-        int result = aa * bb - aa / bb;
+        int result = aa * bb - (bb == 0 ? 0 : aa / bb);
         // The calendar printed below comes from printCalculationAndCalendar.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -433,7 +432,7 @@ public class NoiseTaskRunner {
         for (int i = 0; i < 13; i++) ;
         int aa = dbdbcaa_2.dbdbcaa(178);
         int bb = dbdbcaa_2.dbdbcaa(88);
-        int result = aa * bb - aa / bb;
+        int result = aa * bb - (bb == 0 ? 0 : aa / bb);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         LogHelper.reportDate("hostess",
@@ -454,7 +453,7 @@ public class NoiseTaskRunner {
         int aa = dbdbcaa_2.dbdbcaa(30);
         int b = dbdbcaa_2.dbdbcaa(146);
         // The int product is widened to the long argument only after any overflow has happened.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa * b - aa / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa * b - (b == 0 ? 0 : aa / b), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -531,8 +530,8 @@ public class NoiseTaskRunner {
         int aa = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 77);
         int bb = dbdbcaa_2.dbdbcaa(126);
-        // The sampled int times bb can wrap, and a zero bb throws ArithmeticException.
-        CollectionUtils.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // The sampled int times bb can wrap, and a zero bb gives a quotient of 0.
+        CollectionUtils.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         System.out.println("trigger dentist");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -560,7 +559,7 @@ public class NoiseTaskRunner {
         int aa = CollectionUtils.printThenRandomInt(119, System.out,
                 "helicopter affiliation sensation charter compel scarcity crisp");
         int bb = dbdbcaa_2.dbdbcaa(62);
-        ArrayList list = CollectionUtils.printCalculationAndList(aa * bb - aa / bb, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(aa * bb - (bb == 0 ? 0 : aa / bb), System.out,
                 "Useless calculation: ", "implore", "restructure");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsForRandom(list, "peel", "recruit", "property"));
         PrintStream out = System.out;
@@ -571,7 +570,7 @@ public class NoiseTaskRunner {
 
     /**
      * Prints a random date first, then a computed integer. Because of this order, a zero
-     * denominator fails only after the date is out.
+     * denominator gives a quotient of 0.
      */
     public void printCalendarAndCalculate() {
         System.out.println("mystery inadequate severity");
@@ -589,7 +588,7 @@ public class NoiseTaskRunner {
 
         // With integer division the subtracted term truncates. For example, 24 * 15 - 24 / 15
         // would be 360 - 1 = 359 if those were the values.
-        int result = (numerator * denominator) - (numerator / denominator);
+        int result = (numerator * denominator) - (denominator == 0 ? 0 : numerator / denominator);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -602,7 +601,7 @@ public class NoiseTaskRunner {
         int a = dbdbcaa_2.dbdbcaa(22);
         int b = dbdbcaa_2.dbdbcaa(145);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {

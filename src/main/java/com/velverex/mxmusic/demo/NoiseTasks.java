@@ -24,8 +24,8 @@ public class NoiseTasks {
         int multiplier = dbdbcaa_2.dbdbcaa(69);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and baseValue /
         // multiplier truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A multiplier
-        // of zero throws ArithmeticException here.
-        int noise = baseValue * multiplier - baseValue / multiplier;
+        // of zero gives a quotient of 0 here.
+        int noise = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         ArrayList<String> items = CollectionUtils.printCalculationThenList(noise, System.out, "Useless calculation: ", "define", "halve");
         dbdbcaa_2.caabbacacc(items, "portable", "ready", "consequent", "hinge");
         Random rng = CollectionUtils.addFourThenRandom(items, "tangled", "reckon", "withdraw", "youngster");
@@ -44,8 +44,8 @@ public class NoiseTasks {
         int leftSeed = dbdbcaa_2.dbdbcaa(92);
         int rightSeed = dbdbcaa_2.dbdbcaa(114);
         // The expression is evaluated in int before it is passed on, so any wrap or truncation
-        // happens first. rightSeed must be non-zero or the division throws.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(leftSeed * rightSeed - leftSeed / rightSeed, System.out, "Useless calculation: ");
+        // happens first.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(leftSeed * rightSeed - (rightSeed == 0 ? 0 : leftSeed / rightSeed), System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again for each comparison, so the two branches may compare
         // against different clock values.
@@ -83,7 +83,7 @@ public class NoiseTasks {
         int dummyA = dbdbcaa_2.dbdbcaa(21);
         int dummyB = dbdbcaa_2.dbdbcaa(140);
         // dummyB must be non-zero. For example, 5 * 4 - 5 / 4 = 20 - 1 = 19.
-        CollectionUtils.printCalculation(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         for (int j = 0; j < 39; ++j) {
             // loop
         }
@@ -108,16 +108,15 @@ public class NoiseTasks {
         int multiplier = dbdbcaa_2.dbdbcaa(15);
         // seed / multiplier truncates, and the product may overflow int. multiplier must be
         // non-zero.
-        int calc = seed * multiplier - seed / multiplier;
+        int calc = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndLog() {
         int p = dbdbcaa_2.dbdbcaa(34);
         int q = dbdbcaa_2.dbdbcaa(107);
-        // The calculation is done in int before the call. q must be non-zero or
-        // ArithmeticException is thrown before anything is printed.
-        Calendar stamp = CollectionUtils.printCalculationThenCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        // The calculation is done in int before the call.
+        Calendar stamp = CollectionUtils.printCalculationThenCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // The same calendar is changed by each nested helper before getTime() is read, so caption
         // is the changed date and not the current one.
         String caption = CollectionUtils.setDayThenFormat(stamp, 5, CollectionUtils.setMonthThenRandom(stamp, 2, CollectionUtils.setYearThenRandom(30, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime());
@@ -167,7 +166,7 @@ public class NoiseTasks {
         int spiral = CollectionUtils.logThenNumber(168, "calibration", CollectionUtils.setDayThenFormat(cal, 5, CollectionUtils.setMonthThenRandom(cal, 2, CollectionUtils.setYearThenRandom(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "forthcoming");
         int u = dbdbcaa_2.dbdbcaa(185);
         // u must be non-zero. spiral * u can wrap when spiral is large.
-        CollectionUtils.printCalculation(spiral * u - spiral / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(spiral * u - (u == 0 ? 0 : spiral / u), System.out, "Useless calculation: ");
         System.out.println("undertake enforce hydrocarbon primitive");
     }
 
@@ -177,7 +176,7 @@ public class NoiseTasks {
     public String randomItemReturnText() {
         int baseSeed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "tanker", "Automatically atom conspicuous");
         int augend = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(baseSeed * augend - baseSeed / augend, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseSeed * augend - (augend == 0 ? 0 : baseSeed / augend), System.out, "Useless calculation: ");
         for (int iter = 0; iter < 3; ++iter) {
             // noop
         }
@@ -206,7 +205,7 @@ public class NoiseTasks {
         int h = dbdbcaa_2.dbdbcaa(122);
         // The int result of bunch * h - bunch / h is passed before the time comparison, and the
         // long that comes back is compared against the clock. h must be non-zero.
-        long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(bunch * h - bunch / h, System.out, "Useless calculation: ");
+        long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(bunch * h - (h == 0 ? 0 : bunch / h), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("gap rape trait photography studio accelerate incredible battle brood");
         } else if (System.currentTimeMillis() == m) {
@@ -230,7 +229,7 @@ public class NoiseTasks {
         int sample = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(textItems, new Random()), System.out, 36);
         int coefficient = dbdbcaa_2.dbdbcaa(77);
         // coefficient must be non-zero. For example, 10 * 77 - 10 / 77 = 770 - 0 = 770.
-        CollectionUtils.printCalculationThenLog(sample * coefficient - sample / coefficient, System.out, "Useless calculation: ", "quota", "disservice target waggon");
+        CollectionUtils.printCalculationThenLog(sample * coefficient - (coefficient == 0 ? 0 : sample / coefficient), System.out, "Useless calculation: ", "quota", "disservice target waggon");
         for (int j = 0; j < 15; ++j) {
         }
 
@@ -258,7 +257,7 @@ public class NoiseTasks {
         int witness = dbdbcaa_2.dbdbcaa(144);
         int trio = dbdbcaa_2.dbdbcaa(168);
         // trio must be non-zero. The int expression is computed before the calendar is requested.
-        Calendar witnessCal = CollectionUtils.printCalculationThenCalendar(witness * trio - witness / trio, System.out, "Useless calculation: ");
+        Calendar witnessCal = CollectionUtils.printCalculationThenCalendar(witness * trio - (trio == 0 ? 0 : witness / trio), System.out, "Useless calculation: ");
         // The nested helpers change witnessCal in order (year, month, day) before getTime() is
         // read.
         String stamp = CollectionUtils.setDayThenFormat(witnessCal, 5, CollectionUtils.setMonthThenRandom(witnessCal, 2, CollectionUtils.setYearThenRandom(46, 1970, witnessCal, 1, 12), 28, 1), "yyyy-MM-dd").format(witnessCal.getTime());
@@ -344,7 +343,7 @@ public class NoiseTasks {
         int base = dbdbcaa_2.dbdbcaa(34);
         int offset = dbdbcaa_2.dbdbcaa(46);
         // offset must be non-zero. For example, 8 * 3 - 8 / 3 = 24 - 2 = 22.
-        Calendar anchor = CollectionUtils.printCalculationThenCalendar(base * offset - base / offset, System.out, "Useless calculation: ");
+        Calendar anchor = CollectionUtils.printCalculationThenCalendar(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
         // anchor is changed year, then month, then day before it is formatted.
         String anchorTs = CollectionUtils.setDayThenFormat(anchor, 5, CollectionUtils.setMonthThenRandom(anchor, 2, CollectionUtils.setYearThenRandom(50, 1970, anchor, 1, 12), 28, 1), "yyyy-MM-dd").format(anchor.getTime());
         LogHelper.logValue("theme", anchorTs, "romantic");
@@ -354,7 +353,7 @@ public class NoiseTasks {
     public String selectRandomAndReturn() {
         int corpus = dbdbcaa_2.dbdbcaa(156);
         int magnitude = dbdbcaa_2.dbdbcaa(30);
-        Calendar stamp = CollectionUtils.printCalculationThenCalendar(corpus * magnitude - corpus / magnitude, System.out, "Useless calculation: ");
+        Calendar stamp = CollectionUtils.printCalculationThenCalendar(corpus * magnitude - (magnitude == 0 ? 0 : corpus / magnitude), System.out, "Useless calculation: ");
         String label = CollectionUtils.setDayThenFormat(stamp, 5, CollectionUtils.setMonthThenRandom(stamp, 2, CollectionUtils.setYearThenRandom(27, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime());
         CollectionUtils.logTexts("trend", label, "extend", "anonymous", "unqualified trader energetic smart");
         ArrayList<String> words = CollectionUtils.printTextThenList(System.out, "alert nucleus episode", "agonize", "membership", "underestimate");
@@ -379,7 +378,7 @@ public class NoiseTasks {
         int pick = dbdbcaa_2.dbdbcaa(64);
         int factor = dbdbcaa_2.dbdbcaa(52);
         // factor must be non-zero, and pick * factor can wrap in int.
-        CollectionUtils.printCalculation(pick * factor - pick / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pick * factor - (factor == 0 ? 0 : pick / factor), System.out, "Useless calculation: ");
         System.out.println("strange rape electrode miracle overseas assert engage");
         for (int filler = 0; filler < 64; ++filler) {
         }
@@ -407,7 +406,7 @@ public class NoiseTasks {
         // The number that comes back feeds the calculation below. coef must be non-zero there.
         int v = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), picked, System.out, 19);
         int coef = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(v * coef - v / coef, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * coef - (coef == 0 ? 0 : v / coef), System.out, "Useless calculation: ");
     }
 
     public String describeRandomItem() {
@@ -417,7 +416,7 @@ public class NoiseTasks {
         int shown = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), hue, System.out, 127);
         int scale = dbdbcaa_2.dbdbcaa(34);
         // scale must be non-zero. The result is an int computed before the call.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(shown * scale - shown / scale, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(shown * scale - (scale == 0 ? 0 : shown / scale), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("integral undertaking considerable extra experimentation float formerly junior fragile detect hostile gathering intuitive");
         } else if (System.currentTimeMillis() == t) {
@@ -463,7 +462,7 @@ public class NoiseTasks {
         int vLen = CollectionUtils.logThenNumber(37, "flank", caption, "oval");
         int mul = dbdbcaa_2.dbdbcaa(176);
         // mul must be non-zero. The int result is passed before the clock comparison.
-        long thr = androidx.constraintlayout.core.dbdbcaa_2.aacd(vLen * mul - vLen / mul, System.out, "Useless calculation: ");
+        long thr = androidx.constraintlayout.core.dbdbcaa_2.aacd(vLen * mul - (mul == 0 ? 0 : vLen / mul), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thr) {
             System.out.println("excessively regain cavity morality species dysfunction adversity attendant assert competitor streamline");
         } else if (System.currentTimeMillis() == thr) {
@@ -499,7 +498,7 @@ public class NoiseTasks {
         // non-zero.
         int valY = CollectionUtils.printTextsThenNumber(147, System.out, "hoist breakfast check intervene", "cautious", "Jesus complement incidence circulation");
         int mulY = dbdbcaa_2.dbdbcaa(140);
-        Calendar cal = CollectionUtils.printCalculationThenCalendar(valY * mulY - valY / mulY, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationThenCalendar(valY * mulY - (mulY == 0 ? 0 : valY / mulY), System.out, "Useless calculation: ");
         String label = CollectionUtils.setDayThenFormat(cal, 5, CollectionUtils.setMonthThenRandom(cal, 2, CollectionUtils.setYearThenRandom(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logValue("alignment", label, "sight");
         // This always ends by throwing, after the label has been logged.
@@ -513,7 +512,7 @@ public class NoiseTasks {
     public String printCalcReturnText() {
         int valueX = dbdbcaa_2.dbdbcaa(163);
         int scaleX = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(valueX * scaleX - valueX / scaleX, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valueX * scaleX - (scaleX == 0 ? 0 : valueX / scaleX), System.out, "Useless calculation: ");
         // The return is always "operation". The calculation only prints.
         return "operation";
     }
@@ -562,7 +561,7 @@ public class NoiseTasks {
         int v = CollectionUtils.logThenNumber(198, "prophecy", key, "symmetrical");
         int scale = dbdbcaa_2.dbdbcaa(139);
         // scale must be non-zero. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        CollectionUtils.printCalculation(v * scale - v / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * scale - (scale == 0 ? 0 : v / scale), System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndFail() {
@@ -570,7 +569,7 @@ public class NoiseTasks {
         // The int that comes back seeds the calculation below.
         int seed = CollectionUtils.printTextThenNumber(175, System.out, "consumption offensive");
         int scale = dbdbcaa_2.dbdbcaa(57);
-        Calendar cal = CollectionUtils.printCalculationThenCalendar(seed * scale - seed / scale, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationThenCalendar(seed * scale - (scale == 0 ? 0 : seed / scale), System.out, "Useless calculation: ");
         String isoStyle = CollectionUtils.setDayThenFormat(cal, 5, CollectionUtils.setMonthThenRandom(cal, 2, CollectionUtils.setYearThenRandom(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logValue("conformity", isoStyle, "counsel");
 

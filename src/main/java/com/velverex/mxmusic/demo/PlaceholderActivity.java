@@ -45,12 +45,11 @@ public class PlaceholderActivity extends Activity {
         // items holds only strings here.
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "equivalent", "dispatch snobbish perception viewpoint induce contradict agreeable budget initial");
         int calculated = CollectionUtils.printMessageAndGetNumber(126, System.out, "fake threshold section successor");
-        // divisor feeds both a product and a quotient below, so a zero result stops the method at
-        // the division.
+        // divisor feeds both a product and a quotient below.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // Integer division here throws ArithmeticException if divisor is 0, and the multiplication
-        // wraps silently on int overflow.
-        CollectionUtils.printLabeledValue((calculated * divisor) - (calculated / divisor), System.out, "Useless calculation: ");
+        // Integer division here gives 0 if divisor is 0, and the multiplication wraps silently on
+        // int overflow.
+        CollectionUtils.printLabeledValue((calculated * divisor) - (divisor == 0 ? 0 : calculated / divisor), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
@@ -59,9 +58,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 89; i++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // Same shape as the other calculations: division by a zero second value throws, and first
-        // * second is done in int before widening.
-        long calculated = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Same shape as the other calculations: division by a zero second value gives 0.
+        long calculated = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // calculated is a product of small ints, not a timestamp, so this comparison against the
         // current epoch milliseconds picks a branch only by how its value falls against the clock.
         if (System.currentTimeMillis() < calculated) {
@@ -99,7 +97,7 @@ public class PlaceholderActivity extends Activity {
         ).format(calendar.getTime());
         int calculationResult = CollectionUtils.logAndGetNumber(117, "achieve", unusedDate, "monster");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        return ListFactory.printLabeledValueAndGetDate((calculationResult * divisor) - (calculationResult / divisor), System.out, "Useless calculation: ");
+        return ListFactory.printLabeledValueAndGetDate((calculationResult * divisor) - (divisor == 0 ? 0 : calculationResult / divisor), System.out, "Useless calculation: ");
     }
 
     public String describeCalculation() {
@@ -122,7 +120,7 @@ public class PlaceholderActivity extends Activity {
         ).format(calendar.getTime());
         int calculationResult = CollectionUtils.logAndGetNumber(30, "goodness", datePrinted2, "liability");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printLabeledValue((calculationResult * divisor) - (calculationResult / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((calculationResult * divisor) - (divisor == 0 ? 0 : calculationResult / divisor), System.out, "Useless calculation: ");
         // The returned text is fixed and does not depend on the calculation above.
         return "infect";
     }
@@ -168,7 +166,7 @@ public class PlaceholderActivity extends Activity {
         int number = CollectionUtils.printMessageAndGetNumber(29, System.out, "triangular imbalance settlement");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // step is computed in int, so a large product wraps to a negative number without error.
-        int step = (number * divisor) - (number / divisor);
+        int step = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> items = CollectionUtils.printLabeledValueAndGetList(step, System.out, "Useless calculation: ", "pickle", "aerial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "denote", "apologize", "expel", "immersive");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndGetRandom(items, "undertaking", "vicious", "indispensable"));
@@ -178,7 +176,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ArrayList<String> items = CollectionUtils.printLabeledValueAndGetList((first * second) - (first / second), System.out, "Useless calculation: ", "grunt", "largely");
+        ArrayList<String> items = CollectionUtils.printLabeledValueAndGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grunt", "largely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "indispensable", "trigger", "remarkable", "regain");
         CollectionUtils.shuffle(items, CollectionUtils.addMoreItemsAndGetRandom(items, "pasture", "prevention", "basin", "prophecy"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -214,14 +212,14 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printLabeledValueAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "elite", "indignation dorm retard lofty shift clap decay dilute");
+        CollectionUtils.printLabeledValueAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elite", "indignation dorm retard lofty shift clap decay dilute");
         for (int i = 0; i < 91; i++) ;
     }
 
     public void shuffleCalculatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList<String> items = CollectionUtils.printLabeledValueAndGetList((first * second) - (first / second), System.out, "Useless calculation: ", "consent", "diversity");
+        ArrayList<String> items = CollectionUtils.printLabeledValueAndGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consent", "diversity");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intonation", items));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         System.out.println("humorous");
@@ -254,7 +252,7 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList<String> items = CollectionUtils.printLabeledValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "lest", "consciousness cartoon introduce olive format harsh maple shower editorial");
+        ArrayList<String> items = CollectionUtils.printLabeledValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lest", "consciousness cartoon introduce olive format harsh maple shower editorial");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndGetRandom(items, "relay", "awake", "flaw"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         return "deficiency";
@@ -317,7 +315,7 @@ public class PlaceholderActivity extends Activity {
         ).format(calendar.getTime());
         int value = CollectionUtils.logAndGetNumber(198, "shed", dummyDate, "simulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printLabeledValueAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "soothe", "lathe furious torment modernize spice executive press predecessor");
+        CollectionUtils.printLabeledValueAndLog((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "soothe", "lathe furious torment modernize spice executive press predecessor");
         ArrayList<String> items = CollectionUtils.printMessageAndCreateList(System.out, "acquaintance affiliation profitable nominate provoke", "magnify", "frame", "contrary");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "peripheral", "intervene"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -326,7 +324,7 @@ public class PlaceholderActivity extends Activity {
     public String shuffleNumberedList() {
         int calc = CollectionUtils.printMessageAndGetNumber(69, System.out, "submerge descent terrorist diversion tuition");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList<String> items = CollectionUtils.printLabeledValueAndGetList((calc * divisor) - (calc / divisor), System.out, "Useless calculation: ", "absolutely", "calculation");
+        ArrayList<String> items = CollectionUtils.printLabeledValueAndGetList((calc * divisor) - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ", "absolutely", "calculation");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "restrict", "ally"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         return "array";
@@ -414,7 +412,7 @@ public class PlaceholderActivity extends Activity {
                 "neighbouring", "category", "extreme pattern pasture drift shade defy vulgar fluctuate rectangle massacre");
         int result = CollectionUtils.printMessageAndGetNumber(57, System.out, "strap twist vault");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printLabeledValue((result * divisor) - (result / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((result * divisor) - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) ;
         try {
             // Always throws after the printing above, so nothing placed after this try block can
@@ -441,13 +439,13 @@ public class PlaceholderActivity extends Activity {
         // below.
         int report = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 50);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printLabeledValue((report * divisor) - (report / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((report * divisor) - (divisor == 0 ? 0 : report / divisor), System.out, "Useless calculation: ");
     }
 
     public void calcThenPrintDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long unusedCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long unusedCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // unusedCalc is compared with the epoch time in milliseconds; a value this small is below
         // the clock unless it overflowed, so which line prints depends on that result.
         if (System.currentTimeMillis() < unusedCalc) {
@@ -482,7 +480,7 @@ public class PlaceholderActivity extends Activity {
         CollectionUtils.shuffle(items, new Random());
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 95);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printLabeledValueAndLog((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ", "decisive", "balcony reception");
+        CollectionUtils.printLabeledValueAndLog((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "decisive", "balcony reception");
         for (int i = 0; i < 28; i++) ;
         System.out.println("standardize");
     }

@@ -24,9 +24,8 @@ public class PlaceholderActivity2 extends Activity {
     public static void printRandomItemWithDate(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(78);
         int right = dbdbcaa_2.dbdbcaa(40);
-        // The int product wraps silently on overflow. If right is 0, the division throws
-        // ArithmeticException before anything is printed.
-        ArrayList strings = FillerUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "bull", "filth");
+        // The int product wraps silently on overflow. If right is 0, the division gives 0.
+        ArrayList strings = FillerUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "bull", "filth");
         FillerUtils.shuffle(strings, FillerUtils.addFourAndRandom(strings, "bitterness", "landscape", "dispatch", "mistress"));
         // The cast assumes every element added to the raw list is a String. Any other element
         // fails here with ClassCastException.
@@ -65,9 +64,9 @@ public class PlaceholderActivity2 extends Activity {
         }
         int left = dbdbcaa_2.dbdbcaa(193);
         int right = dbdbcaa_2.dbdbcaa(166);
-        // If right is 0, the integer division throws ArithmeticException. The int multiplication
+        // If right is 0, the integer division gives 0. The int multiplication
         // wraps on overflow instead of failing.
-        FillerUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList strings = FillerUtils.printAndList(System.out, "priceless contention dismiss", "refreshing", "offensive", "counsel");
         FillerUtils.shuffle(strings, new Random());
         Calendar calendar = ListPrinter.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(strings, new Random()), System.out, "atmosphere", "rate competent prophet marshal duplicate randomly insight");
@@ -81,9 +80,9 @@ public class PlaceholderActivity2 extends Activity {
         // passed on as a string.
         int seed = FillerUtils.randomIntFor(171, "hike", FillerUtils.setRandomDayAndFormat(calendar, 5, FillerUtils.setRandomMonth(calendar, 2, FillerUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proceeding");
         int divisor = dbdbcaa_2.dbdbcaa(27);
-        // If divisor is 0, this throws ArithmeticException. The seed * divisor term can overflow
+        // If divisor is 0, this takes the quotient as 0. The seed * divisor term can overflow
         // and wrap.
-        ArrayList strings = FillerUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "preference", "diet");
+        ArrayList strings = FillerUtils.printCalculationAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "preference", "diet");
         FillerUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("nursery", strings));
         // The pick is cast to String, so the list must hold only strings.
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(strings, new Random()), System.out);
@@ -107,7 +106,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int left = dbdbcaa_2.dbdbcaa(115);
         int right = dbdbcaa_2.dbdbcaa(116);
-        FillerUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("disorder position");
     }
 
@@ -151,7 +150,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int left = dbdbcaa_2.dbdbcaa(90);
         int right = dbdbcaa_2.dbdbcaa(111);
-        FillerUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Returns the same constant whatever was printed or picked.
         return "even";
     }
@@ -161,7 +160,7 @@ public class PlaceholderActivity2 extends Activity {
         int right = dbdbcaa_2.dbdbcaa(71);
         // The list from this call receives two more groups of four strings below before it is
         // shuffled.
-        ArrayList strings = FillerUtils.printCalculationAndStartList(left * right - left / right, System.out, "Useless calculation: ", "advantageous", "distinctive jog herald layman plead footnote dissolve electrician decode consul");
+        ArrayList strings = FillerUtils.printCalculationAndStartList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "advantageous", "distinctive jog herald layman plead footnote dissolve electrician decode consul");
         dbdbcaa_2.caabbacacc(strings, "representative", "pilgrim", "ventilate", "extinguish");
         dbdbcaa_2.caabbacacc(strings, "severe", "metallic", "possibility", "campaign");
         FillerUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "scent", "simultaneous"));
@@ -195,7 +194,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printShuffledItem() {
         int left = dbdbcaa_2.dbdbcaa(67);
         int right = dbdbcaa_2.dbdbcaa(148);
-        FillerUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         ArrayList strings = ListPrinter.listOfFive("linear", "strain", "ankle", "reckless", "consumption");
@@ -211,10 +210,10 @@ public class PlaceholderActivity2 extends Activity {
         dbdbcaa_2.caabbacacc(strings, "ballet", "visualize", "limp", "perception");
         dbdbcaa_2.caabbacacc(strings, "flux", "enforce", "mesh", "suspicious");
         FillerUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("automate", strings));
-        // The picked number feeds the calculation. If divisor is 0, the division throws.
+        // The picked number feeds the calculation. If divisor is 0, the division gives 0.
         int picked = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(strings, new Random()), System.out, 55);
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        FillerUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -236,12 +235,12 @@ public class PlaceholderActivity2 extends Activity {
     }
 
     public void printRandomCalendarChoice() {
-        // If divisor is 0, the seed / divisor term below throws ArithmeticException.
+        // If divisor is 0, the seed / divisor term below gives 0.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "choice", "toxic handbook superb utterly blush ashore");
         int divisor = dbdbcaa_2.dbdbcaa(60);
         // The calendar returned here is mutated by the setters in the next line before it is
         // formatted.
-        Calendar calendar = FillerUtils.printCalculationAndCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtils.printCalculationAndCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         ArrayList strings = FillerUtils.buildList("automate", FillerUtils.setRandomDayAndFormat(calendar, 5, FillerUtils.setRandomMonth(calendar, 2, FillerUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infinity", "imbalance", "assassinate");
         FillerUtils.shuffle(strings, FillerUtils.addThreeAndRandom(strings, "butt", "combustion", "pertinent"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(strings, new Random()), System.out);
@@ -263,7 +262,7 @@ public class PlaceholderActivity2 extends Activity {
     public void logDateAndPrint() {
         int left = dbdbcaa_2.dbdbcaa(134);
         int right = dbdbcaa_2.dbdbcaa(149);
-        FillerUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("genius undermine misfortune");
         Calendar calendar = Calendar.getInstance();
         LogHelper.AESEncrypt("bitter", FillerUtils.setRandomDayAndFormat(calendar, 5, FillerUtils.setRandomMonth(calendar, 2, FillerUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "urge");
@@ -274,7 +273,7 @@ public class PlaceholderActivity2 extends Activity {
         int seed = FillerUtils.printAndRandomInt(179, System.out, "second", "anybody", "enthusiastic amplitude urgent conclusive strait gathering");
         int divisor = dbdbcaa_2.dbdbcaa(128);
         // The int arithmetic can wrap before the value reaches this call.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("melt fantastic");
         } else if (System.currentTimeMillis() == stamp) {
@@ -312,8 +311,8 @@ public class PlaceholderActivity2 extends Activity {
         // The calendar is set by the nested calls before being formatted into the string argument.
         int seed = FillerUtils.randomIntFor(200, "twist", FillerUtils.setRandomDayAndFormat(calendar, 5, FillerUtils.setRandomMonth(calendar, 2, FillerUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "generalize");
         int divisor = dbdbcaa_2.dbdbcaa(171);
-        // If divisor is 0, this throws before the list exists.
-        ArrayList strings = FillerUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "extract", "banquet");
+        // If divisor is 0, this takes the quotient as 0.
+        ArrayList strings = FillerUtils.printCalculationAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "extract", "banquet");
         dbdbcaa_2.caabbacacc(strings, "mobility", "consumption", "commonsense", "dentist");
         dbdbcaa_2.caabbacacc(strings, "symphony", "hollow", "breezy", "confidence");
         FillerUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tightly", strings));
@@ -359,8 +358,8 @@ public class PlaceholderActivity2 extends Activity {
         }
         int left = dbdbcaa_2.dbdbcaa(37);
         int right = dbdbcaa_2.dbdbcaa(74);
-        // The int arithmetic wraps on overflow. A divisor of 0 throws ArithmeticException.
-        FillerUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // The int arithmetic wraps on overflow. A divisor of 0 gives a quotient of 0.
+        FillerUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnDate() {
@@ -413,8 +412,8 @@ public class PlaceholderActivity2 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(strings, new Random()), System.out);
         int seed = FillerUtils.printLineAndRandomInt(90, System.out, "rapidity fell consequence fabricate thereof access merit");
         int divisor = dbdbcaa_2.dbdbcaa(89);
-        // If divisor is 0, this throws ArithmeticException instead of reaching the final throw.
-        FillerUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, this takes the quotient as 0.
+        FillerUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         try {
@@ -429,7 +428,7 @@ public class PlaceholderActivity2 extends Activity {
     public String randomListReport() {
         int left = dbdbcaa_2.dbdbcaa(84);
         int right = dbdbcaa_2.dbdbcaa(183);
-        FillerUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -454,8 +453,8 @@ public class PlaceholderActivity2 extends Activity {
         // minus 94, which is 284.
         int nextInt = ListPrinter.printItemAndRandom(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(strings, new Random()), System.out, "indicate", "violate specimen").nextInt(190);
         int divisor = dbdbcaa_2.dbdbcaa(172);
-        // A divisor of 0 throws ArithmeticException at the division.
-        FillerUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // A divisor of 0 gives a quotient of 0.
+        FillerUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrintList() {
@@ -483,9 +482,9 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 6; i++) {
         }
         Log.d("religion", "identical fort prolong signify simultaneous ultraviolet plain alongside incapable vehicle");
-        // The seed printed here feeds the calculation below. A divisor of 0 throws.
+        // The seed printed here feeds the calculation below. A divisor of 0 gives a quotient of 0.
         int seed = FillerUtils.printLineAndRandomInt(14, System.out, "develop discrimination greedy what theme accord migration");
         int divisor = dbdbcaa_2.dbdbcaa(165);
-        FillerUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 }

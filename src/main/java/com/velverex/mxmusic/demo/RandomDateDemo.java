@@ -19,13 +19,13 @@ import util.ListFactory;
  */
 public class RandomDateDemo {
     /**
-     * Integer arithmetic: with first 7 and second 3 this gives 21 - 2 = 19. A zero second throws
-     * ArithmeticException, and a large product wraps silently.
+     * Integer arithmetic: with first 7 and second 3 this gives 21 - 2 = 19. A zero second gives a
+     * quotient of 0, and a large product wraps silently.
      */
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disorder cruise incorporate fowl");
     }
 
@@ -72,9 +72,8 @@ public class RandomDateDemo {
         int value = CollectionUtils.printAndRandomInt(197, System.out, "dishonest hail fright calculation essential formulate");
         int divisor = dbdbcaa_2.dbdbcaa(74);
         // (value * divisor) - (value / divisor) is integer math. For example, with value 10 and
-        // divisor 4 it gives 40 - 2 = 38. A divisor of zero throws ArithmeticException before the
-        // helper is called.
-        return ListFactory.printCalculationAndGetDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // divisor 4 it gives 40 - 2 = 38. A divisor of zero gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -88,7 +87,7 @@ public class RandomDateDemo {
         int divisor = dbdbcaa_2.dbdbcaa(161);
         // The result is compared against currentTimeMillis, so it is treated as epoch
         // milliseconds.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The nested checks split the outcome three ways: the computed time is in the past, equal
         // to now, or in the future.
         if (System.currentTimeMillis() >= time) {
@@ -135,7 +134,7 @@ public class RandomDateDemo {
     public void calculateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -165,7 +164,7 @@ public class RandomDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -180,7 +179,7 @@ public class RandomDateDemo {
     public void printRandomChoiceAndDate() {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(24);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("signal persevere champion paragraph firmness invoice diminish adventure deserve zinc nut startle hardy mixer mournful");
         } else if (System.currentTimeMillis() == time) {
@@ -240,7 +239,7 @@ public class RandomDateDemo {
     public void printCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("literally", CollectionUtils.setFieldAndCreateFormat(calendar, 5, (CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(36, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime()), "consistent");
         for (int i = 0; i < 39; i++) {
         }
@@ -316,7 +315,7 @@ public class RandomDateDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -339,7 +338,7 @@ public class RandomDateDemo {
         // into the calculation.
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 141);
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "therapy";
     }
 
@@ -374,7 +373,7 @@ public class RandomDateDemo {
         PrintStream printStream = System.out;
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 115);
         int divisor = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,7 +389,7 @@ public class RandomDateDemo {
         // format must run before logDateAndRandomInt is called.
         int picked = CollectionUtils.logDateAndRandomInt(133, "blacksmith", (CollectionUtils.setFieldAndCreateFormat(calendar, 5, (CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(30, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime())), "prompt");
         int divisor = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -446,7 +445,7 @@ public class RandomDateDemo {
     public void computeCompareDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "citation", "imbalance pneumatic category denationalize coverage unprecedented reckon lighter ballet");
         int divisor = dbdbcaa_2.dbdbcaa(97);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("charge blush filament tropical column battery sight");
@@ -473,7 +472,7 @@ public class RandomDateDemo {
         Calendar calendar = Calendar.getInstance();
         int picked = CollectionUtils.logDateAndRandomInt(47, "henceforth", (CollectionUtils.setFieldAndCreateFormat(calendar, 5, (CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(33, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime())), "haul");
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -487,7 +486,7 @@ public class RandomDateDemo {
     public void compareCalculatedTime() {
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(85);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("manifest infant forward");
         } else if (System.currentTimeMillis() == time) {
@@ -522,7 +521,7 @@ public class RandomDateDemo {
         Calendar calendar = Calendar.getInstance();
         int picked = CollectionUtils.logDateAndRandomInt(24, "spice", (CollectionUtils.setFieldAndCreateFormat(calendar, 5, (CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(21, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime())), "overcharge");
         int divisor = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -548,7 +547,7 @@ public class RandomDateDemo {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "thorough", "excursion transform main algebra competitive content proficient");
         int divisor = dbdbcaa_2.dbdbcaa(58);
-        ArrayList list = CollectionUtils.printCalculationAndList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "whale", "clasp");
+        ArrayList list = CollectionUtils.printCalculationAndList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "whale", "clasp");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream);
@@ -585,7 +584,7 @@ public class RandomDateDemo {
         PrintStream printStream = System.out;
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 76);
         int divisor = dbdbcaa_2.dbdbcaa(27);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("grasshopper", CollectionUtils.setFieldAndCreateFormat(calendar, 5, (CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(33, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime()), "formulation");
         if (System.currentTimeMillis() < time) {
             System.out.println("ripple value body basin divert legislation stubborn inferior composite barely present charge exceed forecast graphite");

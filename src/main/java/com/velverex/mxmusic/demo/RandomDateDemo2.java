@@ -22,12 +22,12 @@ public class RandomDateDemo2 {
 
         /* 打印随机内容 */
         int a = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 167);
-        // If b is zero, a / b throws ArithmeticException before anything is printed. Otherwise a *
+        // If b is zero, a / b gives 0. Otherwise a *
         // b - a / b uses int arithmetic, which wraps on overflow and truncates the division toward
         // zero. For example, a = 7 and b = 3 give 21 - 2 = 19.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
-        Calendar wavyCal = CollectionUtils.printCalcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar wavyCal = CollectionUtils.printCalcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The literal 5 is Calendar.DAY_OF_MONTH and 2 is Calendar.MONTH, so the same call appears
         // elsewhere with the named constant. The pattern "yyyy-MM-dd" gives a ten-character
@@ -60,9 +60,9 @@ public class RandomDateDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        // This uses the same int formula as elsewhere. A zero from the second call throws
-        // ArithmeticException here.
-        Date value = ListFactory.printCalcDate((a * b - a / b), System.out, "Useless calculation: ");
+        // This uses the same int formula as elsewhere. A zero from the second call gives a quotient
+        // of 0 here.
+        Date value = ListFactory.printCalcDate((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
 
         return value;
     }
@@ -74,7 +74,7 @@ public class RandomDateDemo2 {
     public String calculateDummyText() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalc((a * b - a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         return "axis";
     }
 
@@ -113,14 +113,14 @@ public class RandomDateDemo2 {
 
     /* 计算后得到日历，格式化日期并记录 */
     public void logCalcDateAndLoop() {
-        // Both operands come from the same helper with different arguments. A zero for b throws in
-        // the division below.
+        // Both operands come from the same helper with different arguments. A zero for b gives a
+        // quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 
         // The calendar returned here, not Calendar.getInstance(), is what gets formatted and
         // logged below.
-        Calendar calendar = CollectionUtils.printCalcCalendarWith((a * b - a / b), System.out, "Useless calculation: ", "experimentally", "cloudy symmetry propaganda fabrication obesity deal drama microscopic ideally");
+        Calendar calendar = CollectionUtils.printCalcCalendarWith((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ", "experimentally", "cloudy symmetry propaganda fabrication obesity deal drama microscopic ideally");
 
         String initialDate = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomValue(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -229,9 +229,9 @@ public class RandomDateDemo2 {
         int a = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-        // This is the same formula. For example, a = 10 and b = 4 give 40 - 2 = 38. A zero b
-        // throws.
-        int i = (a * b) - (a / b);
+        // This is the same formula. For example, a = 10 and b = 4 give 40 - 2 = 38. A zero b gives
+        // a quotient of 0.
+        int i = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(i, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 11; j++) {
@@ -421,7 +421,7 @@ public class RandomDateDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The list is created by the helper and then filled by the next call before it is
         // shuffled. Keep that order so the added items take part in the shuffle.
-        ArrayList list = CollectionUtils.printCalcList((a * b - a / b), System.out, "Useless calculation: ", "waggon", "prototype");
+        ArrayList list = CollectionUtils.printCalcList((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ", "waggon", "prototype");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "evolve", "album", "stillness", "hurrah");
 
         // Shuffling happens after all items are added. pickRandom then draws with its own new
@@ -488,11 +488,10 @@ public class RandomDateDemo2 {
         String initialDate = CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.logMessage("lengthen", initialDate, "overlap");
-        // someVal2 is used as a divisor in the next line. A zero result throws
-        // ArithmeticException.
+        // someVal2 is used as a divisor in the next line. A zero result gives a quotient of 0.
         int someVal = CollectionUtils.printRandomInt(127, System.out, "convert");
         int someVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long period = ListFactory.printRandomLong((someVal * someVal2) - (someVal / someVal2), System.out, "Useless calculation: ", "validity", "literally toss astonishment destination handout qualification shrub");
+        long period = ListFactory.printRandomLong((someVal * someVal2) - (someVal2 == 0 ? 0 : someVal / someVal2), System.out, "Useless calculation: ", "validity", "literally toss astonishment destination handout qualification shrub");
 
         // targetDate is the helper's long result, not a clock reading, so any of the three
         // branches can run.
@@ -543,8 +542,8 @@ public class RandomDateDemo2 {
 
         int someVal = CollectionUtils.printRandomInt(131, System.out, "strain deform");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // The divisor comes from the helper. A zero value throws before anything is printed.
-        CollectionUtils.printCalc((someVal * random) - (someVal / random), System.out, "Useless calculation: ");
+        // The divisor comes from the helper. A zero value gives a quotient of 0.
+        CollectionUtils.printCalc((someVal * random) - (random == 0 ? 0 : someVal / random), System.out, "Useless calculation: ");
     }
 
     /* 从列表随机选取后打印 */
@@ -560,7 +559,7 @@ public class RandomDateDemo2 {
         int a = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
-        CollectionUtils.printCalc((a * b - a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
     }
 
     /* 从列表随机选取后打印并计算，最后记录日期 */
@@ -573,7 +572,7 @@ public class RandomDateDemo2 {
         /* 打印随机内容 */
         int a = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalc((a * b - a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
 
         System.out.println("gradient dispatch diversity");
         for (int i = 0; i < 52; i++) {
@@ -591,7 +590,7 @@ public class RandomDateDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
 
-        Calendar calendar = CollectionUtils.printCalcCalendar((a * b - a / b), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
 
         // baseCal is the same object as calendar, not a copy, so getTime reflects the adjustments
         // made through calendar.
@@ -622,7 +621,7 @@ public class RandomDateDemo2 {
     public void shuffleAndPickSecond() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList stringList = CollectionUtils.printCalcList((a * b - a / b), System.out, "Useless calculation: ", "fair", "excessively");
+        ArrayList stringList = CollectionUtils.printCalcList((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ", "fair", "excessively");
 
         // The four strings are added to the list returned above before shuffling, so the shuffle
         // and pick cover them too.
@@ -639,7 +638,7 @@ public class RandomDateDemo2 {
     public void logCalcAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalc((a * b - a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 74; k++) {
         }

@@ -31,7 +31,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(59);
         // Integer arithmetic. The product wraps on int overflow, and the quotient is truncated
         // toward zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("irreversible");
         // The clock is read again after this capture. A later reading can be lower if the system
         // clock is set back between reads. It is equal when both reads fall in the same
@@ -135,7 +135,7 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(113);
         // The computed int is printed, and the returned list already holds the two given strings.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "battle", "threaten");
         // Adds more entries to the same list before it is shuffled, so they take part in the pick.
         dbdbcaa_2.caabbacacc(list, "needle", "revolutionize", "psychology", "shrub");
@@ -182,7 +182,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(88);
-        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ongoing", "homogeneous");
         // The shuffle source comes from a helper that is given the same list.
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("peripheral", randomList));
@@ -197,7 +197,7 @@ public class RandomDemo {
     public String buildReport() {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         ArrayList list = ListFactory.listOf("threat", "engagement", "episode", "infinity", "server");
         dbdbcaa_2.caabbacacc(list, "lofty", "reluctance", "accumulate", "context");
@@ -222,7 +222,7 @@ public class RandomDemo {
     public void printRandom() {
         int a1 = dbdbcaa_2.dbdbcaa(173);
         int a2 = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         System.out.println("shoulder initiative nose monk");
         long d1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < d1) {
@@ -328,7 +328,7 @@ public class RandomDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(146);
         int b = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -348,7 +348,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(today.getTime()), "entrepreneurship");
         int number = CollectionUtils.printAndGetNumber(195, System.out, "ritual neutron trait bid scout decay erupt");
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         Log.d("provoke", "enforce tulip zinc");
     }
@@ -361,7 +361,7 @@ public class RandomDemo {
         for (int i = 0; i < 21; i++) {}
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "propel", "melt snack soar");
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         ArrayList deck = CollectionUtils.printAndCreateList(System.out,
                 "reveal ruin revive mall soothe skeptical wind deforestation fatigue", "extreme", "eliminate", "vine");
         CollectionUtils.shuffle(deck, CollectionUtils.addItemsAndCreateRandom(deck, "champion", "dividend", "host"));
@@ -396,7 +396,7 @@ public class RandomDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
         int divisor = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -405,7 +405,7 @@ public class RandomDemo {
     public void calculate() {
         int a = dbdbcaa_2.dbdbcaa(143);
         int b = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -425,7 +425,7 @@ public class RandomDemo {
         for (int i = 0; i < 17; i++) {}
         int valueA = dbdbcaa_2.dbdbcaa(40);
         int valueB = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -443,7 +443,7 @@ public class RandomDemo {
         int count = CollectionUtils.printAndGetCount(127, System.out, "badge isolation", "wrestle",
                 "stray content novel grateful rebuke likeness bribe peer gigantic");
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void emptyLoop() {
@@ -455,7 +455,7 @@ public class RandomDemo {
     public void calcOnly() {
         int t = dbdbcaa_2.dbdbcaa(27);
         int u = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
     }
 
     public void sortAndCalc() {
@@ -468,7 +468,7 @@ public class RandomDemo {
         for (int i = 0; i < 46; i++) {}
         int complexA = dbdbcaa_2.dbdbcaa(180);
         int complexB = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(complexA * complexB - complexA / complexB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(complexA * complexB - (complexB == 0 ? 0 : complexA / complexB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -493,7 +493,7 @@ public class RandomDemo {
         for (int i = 0; i < 72; i++) {}
         int junkA = dbdbcaa_2.dbdbcaa(48);
         int junkB = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +530,7 @@ public class RandomDemo {
         int catJunkA = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(catList, new Random()), out, 137);
         int catJunkB = dbdbcaa_2.dbdbcaa(46);
-        long catNowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(catJunkA * catJunkB - catJunkA / catJunkB,
+        long catNowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(catJunkA * catJunkB - (catJunkB == 0 ? 0 : catJunkA / catJunkB),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < catNowMillis) {
             System.out.println("stress");
@@ -557,7 +557,7 @@ public class RandomDemo {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "allied",
                 "presentation interpretation strain curriculum economics stray");
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        ArrayList b_List = CollectionUtils.printCalculationAndCreateList(count * divisor - count / divisor, System.out,
+        ArrayList b_List = CollectionUtils.printCalculationAndCreateList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "thorough", "alert");
         // Four entries are added before three more join via the Random helper, so the shuffle sees
         // all of them.
@@ -697,9 +697,9 @@ public class RandomDemo {
         int depthBase = ArrayHelper.computeNumber(46, "bitter", "hollow minority");
         int extentTop = NumberSource.nextNumber(15);
         // Integer arithmetic applies here. With depthBase 7 and extentTop 3 the value is 7*3 - 7/3
-        // = 21 - 2 = 19, because the division truncates. A zero extentTop makes the division throw
-        // ArithmeticException. A large product wraps around silently in int.
-        long timeTop = ArrayHelper.printCalculationReturningTime(depthBase * extentTop - depthBase / extentTop, System.out, "Useless calculation: ");
+        // = 21 - 2 = 19, because the division truncates. A zero extentTop makes the division give
+        // 0. A large product wraps around silently in int.
+        long timeTop = ArrayHelper.printCalculationReturningTime(depthBase * extentTop - (extentTop == 0 ? 0 : depthBase / extentTop), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeTop) {
             System.out.println("expect charm banker moss gleam bitterness clarity");
         } else if (System.currentTimeMillis() == timeTop) {
@@ -720,9 +720,8 @@ public class RandomDemo {
     public static void printUselessCalculation(String[] args) {
         int first = NumberSource.nextNumber(81);
         int second = NumberSource.nextNumber(54);
-        // With first 10 and second 4 this prints 40 - 2 = 38. A zero second throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 10 and second 4 this prints 40 - 2 = 38. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("heater");
     }
 
@@ -802,7 +801,7 @@ public class RandomDemo {
         int second = NumberSource.nextNumber(120);
         // The calculation result is printed before the list is built from the two trailing words.
         // The shuffle and pick then work on that list.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "diligence", "settlement");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -823,9 +822,9 @@ public class RandomDemo {
         }
         int m1 = NumberSource.nextNumber(15);
         int m2 = NumberSource.nextNumber(178);
-        // Integer arithmetic applies. With m1 5 and m2 12 the value is 60 - 0 = 60. A zero m2
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        // Integer arithmetic applies. With m1 5 and m2 12 the value is 60 - 0 = 60. A zero m2 gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -855,8 +854,8 @@ public class RandomDemo {
         // date steps would change what is fed in.
         int rand1 = CollectionUtils.computeNumberFromText(154, "reckless", outDate, "evil");
         int rand2 = NumberSource.nextNumber(39);
-        // A zero rand2 throws ArithmeticException.
-        CollectionUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        // A zero rand2 gives a quotient of 0.
+        CollectionUtils.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
     }
 
     public String pickDateChoice() {
@@ -905,11 +904,11 @@ public class RandomDemo {
         ArrayList<String> words = CollectionUtils.createListOfFive("gamble", timeStr, "shatter", "brood", "stationery");
         CollectionUtils.shuffle(words, ArrayHelper.addTwoAndCreateRandom(words, "dramatically", "ambient"));
         PrintStream out = System.out;
-        // The value returned after printing feeds the calculation. A zero fv1 throws
-        // ArithmeticException.
+        // The value returned after printing feeds the calculation. A zero fv1 gives a quotient of
+        // 0.
         int lv1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 186);
         int fv1 = NumberSource.nextNumber(45);
-        CollectionUtils.printCalculation(lv1 * fv1 - lv1 / fv1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lv1 * fv1 - (fv1 == 0 ? 0 : lv1 / fv1), System.out, "Useless calculation: ");
     }
 
     public void calculateSeededSum() {
@@ -921,7 +920,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int lv1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 191);
         int fv1 = NumberSource.nextNumber(87);
-        CollectionUtils.printCalculation(lv1 * fv1 - lv1 / fv1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lv1 * fv1 - (fv1 == 0 ? 0 : lv1 / fv1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -947,9 +946,8 @@ public class RandomDemo {
     public void printCalculation() {
         int valT2 = CollectionUtils.printAndComputeNumber(190, System.out, "peer module steal");
         int cb21 = NumberSource.nextNumber(127);
-        // With valT2 9 and cb21 2 the value is 18 - 4 = 14. A zero cb21 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(valT2 * cb21 - valT2 / cb21, System.out, "Useless calculation: ");
+        // With valT2 9 and cb21 2 the value is 18 - 4 = 14. A zero cb21 gives a quotient of 0.
+        CollectionUtils.printCalculation(valT2 * cb21 - (cb21 == 0 ? 0 : valT2 / cb21), System.out, "Useless calculation: ");
     }
 
     public void printShuffledCalc() {
@@ -961,9 +959,8 @@ public class RandomDemo {
         for (int i = 0; i < 7; i++) { }
         int seedA2 = ArrayHelper.computeNumber(181, "convention", "curriculum arc taper restructure");
         int leftA2 = NumberSource.nextNumber(162);
-        // A zero leftA2 throws ArithmeticException, and an int product too large to fit wraps
-        // around.
-        CollectionUtils.printCalculation(seedA2 * leftA2 - seedA2 / leftA2, System.out, "Useless calculation: ");
+        // A zero leftA2 gives a quotient of 0, and an int product too large to fit wraps around.
+        CollectionUtils.printCalculation(seedA2 * leftA2 - (leftA2 == 0 ? 0 : seedA2 / leftA2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
@@ -987,7 +984,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int val22 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 162);
         int bb22 = NumberSource.nextNumber(87);
-        CollectionUtils.printCalculation(val22 * bb22 - val22 / bb22, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val22 * bb22 - (bb22 == 0 ? 0 : val22 / bb22), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1014,8 +1011,8 @@ public class RandomDemo {
         String dateC = CollectionUtils.setFieldAndCreateFormat(calC, 5, day, "yyyy-MM-dd").format(calC.getTime());
         int rV = CollectionUtils.computeNumberFromText(142, "stability", dateC, "vulgar");
         int leftV = NumberSource.nextNumber(159);
-        // A zero leftV throws ArithmeticException here, before the intended throw is reached.
-        CollectionUtils.printCalculation(rV * leftV - rV / leftV, System.out, "Useless calculation: ");
+        // A zero leftV gives a quotient of 0 here.
+        CollectionUtils.printCalculation(rV * leftV - (leftV == 0 ? 0 : rV / leftV), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1087,8 +1084,8 @@ public class RandomDemo {
         int mCp1 = CollectionUtils.computeNumberFromText(166, "oval", dCp, "buck");
         int mCp2 = NumberSource.nextNumber(104);
         // The same calculation as elsewhere, except the result is also logged under the given tag
-        // and message. A zero mCp2 throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(mCp1 * mCp2 - mCp1 / mCp2, System.out, "Useless calculation: ", "constraint", "disengagement suppress quantify sociology outlaw");
+        // and message. A zero mCp2 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(mCp1 * mCp2 - (mCp2 == 0 ? 0 : mCp1 / mCp2), System.out, "Useless calculation: ", "constraint", "disengagement suppress quantify sociology outlaw");
         for (int i = 0; i < 11; i++) { }
         ArrayList<String> words = ListFactory.listOf("violation", "remainder", "superstition", "windy", "pilgrim");
         CollectionUtils.shuffle(words, ArrayHelper.addOneAndCreateRandom("conduct", words));
@@ -1124,7 +1121,7 @@ public class RandomDemo {
         int mult31 = NumberSource.nextNumber(99);
         // The printed result comes before the two-word list is created. That list, plus what the
         // next helper adds, is what gets shuffled and picked from.
-        ArrayList<String> strLi = CollectionUtils.printCalculationAndCreateList(base31 * mult31 - base31 / mult31, System.out, "Useless calculation: ", "charm", "illustrate");
+        ArrayList<String> strLi = CollectionUtils.printCalculationAndCreateList(base31 * mult31 - (mult31 == 0 ? 0 : base31 / mult31), System.out, "Useless calculation: ", "charm", "illustrate");
         CollectionUtils.shuffle(strLi, ArrayHelper.addTwoAndCreateRandom(strLi, "synthesis", "desert"));
         PrintStream out = System.out;
         return ListFactory.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strLi, new Random()), out, "thresh", "destiny");
@@ -1159,7 +1156,7 @@ public class RandomDemo {
         int topVal = NumberSource.nextNumber(31);
         // The helper prints first and then returns a timestamp. That timestamp is compared with a
         // later clock read, so the "less than" branch needs the clock to move backwards.
-        long cmp = ListFactory.printCalculationAndGetTime(pushVal * topVal - pushVal / topVal, System.out, "Useless calculation: ", "fitness", "distinct shift fiscal proposition utterly govern systematically paralyze badge fell");
+        long cmp = ListFactory.printCalculationAndGetTime(pushVal * topVal - (topVal == 0 ? 0 : pushVal / topVal), System.out, "Useless calculation: ", "fitness", "distinct shift fiscal proposition utterly govern systematically paralyze badge fell");
         if (System.currentTimeMillis() < cmp) {
             System.out.println("duke household threaten nominate modification coverage helicopter gallery pursuit resolute honorary assault particular clip noted");
         } else if (System.currentTimeMillis() == cmp) {
@@ -1180,9 +1177,9 @@ public class RandomDemo {
         // the result 0 whatever the divisor is.
         int nextValue = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(bucket, new Random()), out, "solar", "polymer").nextInt(85);
         int divisor = NumberSource.nextNumber(51);
-        // A zero divisor throws ArithmeticException. With nextValue 20 and divisor 6 the value is
+        // A zero divisor gives a quotient of 0. With nextValue 20 and divisor 6 the value is
         // 120 - 3 = 117.
-        CollectionUtils.printCalculation(nextValue * divisor - nextValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextValue * divisor - (divisor == 0 ? 0 : nextValue / divisor), System.out, "Useless calculation: ");
         return "quote";
     }
 
@@ -1199,8 +1196,8 @@ public class RandomDemo {
         for (int i = 0; i < 11; i++) { }
         int p7 = CollectionUtils.printAndComputeNumber(22, System.out, "range row whisper banquet gap solar selection consult coke predict");
         int q7 = NumberSource.nextNumber(192);
-        // A zero q7 throws ArithmeticException.
-        CollectionUtils.printCalculation(p7 * q7 - p7 / q7, System.out, "Useless calculation: ");
+        // A zero q7 gives a quotient of 0.
+        CollectionUtils.printCalculation(p7 * q7 - (q7 == 0 ? 0 : p7 / q7), System.out, "Useless calculation: ");
     }
     public static void logIntro(String[] args) {
         // The loop body is empty and has no side effects, so it changes no state and produces no
@@ -1259,9 +1256,9 @@ public class RandomDemo {
                 .format(instance.getTime()), "identify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // This is int arithmetic. The product can overflow and wrap silently, and the division
-        // truncates toward zero. For example, number 7 and divisor 3 give 21 - 2 = 19. A divisor
-        // of 0 would throw ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        // truncates toward zero. For example, number 7 and divisor 3 give 21 - 2 = 19. A divisor of
+        // 0 would give a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "pipe", "distinctly");
         // The Random for the shuffle comes from cdbdaaccac, which is given the list itself. That
         // call runs before shuffle starts.
@@ -1323,7 +1320,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The threshold compared against currentTimeMillis comes from this small int-derived
         // value. Its size depends on what aacd returns.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -1351,7 +1348,7 @@ public class RandomDemo {
         // The same int formula is used with first and second: 10 and 4 give 40 - 2 = 38. The int
         // result is widened to long only when it is passed in, after any overflow has already
         // happened.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("jog confer format identify bacon coincide potentially counselor circulation cable skeleton");
@@ -1461,7 +1458,7 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rascal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculationAndAdd(number * divisor - number / divisor, System.out, "Useless calculation: ", "neutrality",
+        CollectionUtils.printCalculationAndAdd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "neutrality",
                 "ecology elliptical");
     }
 
@@ -1489,7 +1486,7 @@ public class RandomDemo {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 99);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String describeOrder() {
@@ -1509,7 +1506,7 @@ public class RandomDemo {
     public String computeUselessCalculation() {
         int number = CollectionUtils.printAndPickNumber(142, System.out, "blacksmith spot imbalance inherent crisis");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "intimate";
     }
 
@@ -1526,7 +1523,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The calendar passed to the date chain below is the one returned from this call.
         // Reordering these statements would change which Calendar gets mutated.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         helpers.LogHelper.logDate("capability",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -1550,7 +1547,7 @@ public class RandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int number = CollectionUtils.printAndPickNumber(35, System.out, "valuable coach regime sneak discipline deficient");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         helpers.LogHelper.logDate("extra",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -1638,7 +1635,7 @@ public class RandomDemo {
                 "probe trace applicant adaptation limestone bride appoint crank illusion merit", "troop",
                 "foster disposal aid institute cock tile");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportTargetOrder() {
@@ -1712,7 +1709,7 @@ public class RandomDemo {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "lodging", "cozy merciful scout");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         helpers.LogHelper.logDate("concern",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -30,8 +30,8 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The value is computed in int arithmetic, so a large product wraps around rather than
         // failing. For example, first = 3 and second = 4 give 12 - 0 = 12, since integer division
-        // truncates. A second of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates. A second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runDateCompare() {
@@ -45,7 +45,7 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthPickDay(instance, 2, CollectionUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "oar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // time comes from the call above and is not a clock reading, so any of the three branches
         // can run depending on what that call returns.
@@ -84,7 +84,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runEarlyExit() {
@@ -120,7 +120,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This comparison is the same as in runDateCompare. The outcome depends on the value the
         // computation returns, not on the elapsed time.
@@ -169,7 +169,7 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "controversy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runShuffleOnly() {
@@ -193,7 +193,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The calendar comes from the calculation call and is then overwritten by the year, month
         // and day setters below.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("forthcoming",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -315,7 +315,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same constant is returned on every call.
         return "immigration";
     }
@@ -330,10 +330,10 @@ public class RandomDemo2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         // first comes from printRandom, so the product below varies from run to run. If second is
-        // 0, the division throws.
+        // 0, the division gives 0.
         int first = CollectionUtils.printRandom(76, System.out, "authorities tropical hip ambiguous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The try block always throws. The catch wraps the exception in an unchecked
         // RuntimeException, so this method never returns normally and callers see a
         // RuntimeException whose cause has the message "Failed".
@@ -355,7 +355,7 @@ public class RandomDemo2 {
         int first = CollectionUtils.printRandom(79, System.out,
                 "entertainment inertia bugle theatre vice criticism fluctuate adventurer normalization");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
     }
@@ -374,7 +374,7 @@ public class RandomDemo2 {
         Log.d("polar", "fatal genius paralyze puzzle vow satisfactorily");
         int first = CollectionUtils.printRandom(182, System.out, "stimulus telex executive hike");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("theory",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -398,7 +398,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("diversion trick suppress conviction depression reptile govern");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("address",
@@ -431,7 +431,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The calculation result is printed, and the returned list already holds the two given
         // strings before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ultraviolet", "association");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flank", list));
         PrintStream out = System.out;
@@ -463,7 +463,7 @@ public class RandomDemo2 {
         int first = CollectionUtils.printItemRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("capacitor prejudice maiden generalization mend simple conservative");
     }
 
@@ -485,8 +485,8 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The list is built by the calculation call, so if second is 0 the list is never created
-        // and the method throws.
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        // and the method takes the quotient as 0.
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rank", "metropolitan");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -514,7 +514,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar from printCalculationCalendar is overwritten by the year, month and day
         // setters.
@@ -571,7 +571,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coincide", "achieve");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -29,9 +29,9 @@ public class RandomDemo3 {
         int uselessVar1 = dbdbcaa_2.dbdbcaa(17);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(133);
         // The first argument is a*b - a/b with int arithmetic. For a=7 and b=3 it is 21 - 2 = 19.
-        // If the second value returned is 0, the division throws ArithmeticException. A large
+        // If the second value returned is 0, the division gives 0. A large
         // product wraps around silently.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2), System.out,
                 "Useless calculation: ", "underlying", "propeller");
         // The shuffle's randomness comes from a call that also receives the same list, so that
         // call runs before shuffleList starts.
@@ -59,8 +59,8 @@ public class RandomDemo3 {
         int uselessVar1 = dbdbcaa_2.dbdbcaa(72);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(11);
         // Integer division truncates toward zero. With 72-style inputs such as a=10 and b=4 this
-        // gives 40 - 2 = 38. A zero second operand throws ArithmeticException.
-        int uselessCalc = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        // gives 40 - 2 = 38. A zero second operand gives a quotient of 0.
+        int uselessCalc = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("battery superficial aspect equation democracy subscript");
         
@@ -130,9 +130,9 @@ public class RandomDemo3 {
 
     public void timeCheckAndThrow() {
         int sweep = dbdbcaa_2.dbdbcaa(178); int menu = dbdbcaa_2.dbdbcaa(28);
-        // The int expression is evaluated before the call. A zero value for menu throws
-        // ArithmeticException before anything is printed.
-        long dial = ListFactory.printCalculationAndGetTime(sweep * menu - sweep / menu, System.out, "Useless calculation: ", "pore", "imitate decree rectify peculiar flat wasteful continental");
+        // The int expression is evaluated before the call. A zero value for menu gives a quotient
+        // of 0.
+        long dial = ListFactory.printCalculationAndGetTime(sweep * menu - (menu == 0 ? 0 : sweep / menu), System.out, "Useless calculation: ", "pore", "imitate decree rectify peculiar flat wasteful continental");
         if (System.currentTimeMillis() < dial) { System.out.println("shame locomotive"); } else if (System.currentTimeMillis() == dial) { System.out.println("commonplace potentially"); } else { System.out.println("torment concrete battle underwear mask evaporate commonplace deviate radiator sandwich endow roundabout competitor discourse mansion"); }
         
         Calendar cal = Calendar.getInstance();
@@ -166,7 +166,7 @@ public class RandomDemo3 {
     public void shuffleNumbers() {
         int uselessVar1 = dbdbcaa_2.dbdbcaa(186);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(61);
-        int uselessCalc = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
+        int uselessCalc = uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2);
         
         ArrayList<String> vault = CollectionUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "intent", "skip");
         CollectionUtils.shuffleList(vault, new Random());
@@ -187,7 +187,7 @@ public class RandomDemo3 {
         int factor = dbdbcaa_2.dbdbcaa(46);
         // Overflow is silent here. For example, base=100000 and factor=50000 wrap past
         // Integer.MAX_VALUE.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -195,7 +195,7 @@ public class RandomDemo3 {
         
         int sweep = dbdbcaa_2.dbdbcaa(91);
         int spark = dbdbcaa_2.dbdbcaa(11);
-        int value = sweep * spark - sweep / spark;
+        int value = sweep * spark - (spark == 0 ? 0 : sweep / spark);
         
         // tempo is compared with two separate clock readings in the branches below.
         long tempo = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
@@ -223,7 +223,7 @@ public class RandomDemo3 {
         int gold = dbdbcaa_2.dbdbcaa(144); int pickle = dbdbcaa_2.dbdbcaa(160);
         // base is a Calendar returned by the helper. The next line mutates it through the nested
         // field-setting calls.
-        Calendar base = CollectionUtils.printCalculationAndGetCalendar(gold * pickle - gold / pickle, System.out, "Useless calculation: ");
+        Calendar base = CollectionUtils.printCalculationAndGetCalendar(gold * pickle - (pickle == 0 ? 0 : gold / pickle), System.out, "Useless calculation: ");
         LogHelper.logWithDate("drama", CollectionUtils.setFieldAndCreateFormat(base, 5, CollectionUtils.setFieldAndPickValue(base, 2, CollectionUtils.randomizeFieldAndPickValue(50, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd").format(base.getTime()), "prescription");
         for (int zz = 0; zz < 89; zz++) {}
         // The returned Date is the current time. It is independent of the calendar computed above.
@@ -238,8 +238,8 @@ public class RandomDemo3 {
         // The resulting string is passed to randomIntWithDate.
         int ticket = CollectionUtils.randomIntWithDate(56, "encounter", CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndPickValue(cal, 2, CollectionUtils.randomizeFieldAndPickValue(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ventilate");
         // mock = ticket*signal - ticket/signal. For ticket=5 and signal=2 this is 10 - 2 = 8. A
-        // zero signal throws ArithmeticException.
-        int signal = dbdbcaa_2.dbdbcaa(68); int mock = ticket * signal - ticket / signal;
+        // zero signal gives a quotient of 0.
+        int signal = dbdbcaa_2.dbdbcaa(68); int mock = ticket * signal - (signal == 0 ? 0 : ticket / signal);
         ArrayList<String> ledger = CollectionUtils.printCalculationAndCreateList(mock, System.out, "Useless calculation: ", "persistent", "virtually");
         // Four words are added through this call before the shuffle. The later
         // addItemsAndCreateRandom call adds three more words to the same list.
@@ -255,7 +255,7 @@ public class RandomDemo3 {
 
     public void earlyReturnCheck() {
         int jar = dbdbcaa_2.dbdbcaa(180); int can = dbdbcaa_2.dbdbcaa(178);
-        ArrayList<String> basket = CollectionUtils.printCalculationAndCreateList(jar * can - jar / can, System.out, "Useless calculation: ", "fresh", "endanger");
+        ArrayList<String> basket = CollectionUtils.printCalculationAndCreateList(jar * can - (can == 0 ? 0 : jar / can), System.out, "Useless calculation: ", "fresh", "endanger");
         CollectionUtils.shuffleList(basket, CollectionUtils.addItemsAndCreateRandom(basket, "grand", "resemblance", "peer"));
         PrintStream out = System.out;
         Calendar crime = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -299,8 +299,8 @@ public class RandomDemo3 {
                 (String) CollectionUtils.pickRandom(microchip, new Random()), out, "forum",
                 "integrate assimilate compact refine overwhelming detain").nextInt(23);
         int multiplier = dbdbcaa_2.dbdbcaa(185);
-        // A zero multiplier throws ArithmeticException from the division.
-        CollectionUtils.printCalculation(spownum * multiplier - spownum / multiplier, System.out, "Useless calculation: ");
+        // A zero multiplier gives a quotient of 0.
+        CollectionUtils.printCalculation(spownum * multiplier - (multiplier == 0 ? 0 : spownum / multiplier), System.out, "Useless calculation: ");
     }
 
     public void timeCheckShuffle() {
@@ -328,7 +328,7 @@ public class RandomDemo3 {
                 (String) CollectionUtils.pickRandom(notebook, new Random()), out, 77);
         int mod = dbdbcaa_2.dbdbcaa(115);
         // For myvar=9 and mod=4 this gives 36 - 2 = 34.
-        int essential = myvar * mod - myvar / mod;
+        int essential = myvar * mod - (mod == 0 ? 0 : myvar / mod);
         
         CollectionUtils.printCalculation(essential, System.out, "Useless calculation: ");
         System.out.println("decisive intervene tulip comparable overlap decent indifferent precedent plot gigantic");
@@ -349,7 +349,7 @@ public class RandomDemo3 {
 
     public void calendarReport() {
         int spring = dbdbcaa_2.dbdbcaa(65); int boost = dbdbcaa_2.dbdbcaa(55); 
-        Calendar heart = CollectionUtils.printCalculationAndGetCalendar(spring * boost - spring / boost, System.out, "Useless calculation: ");
+        Calendar heart = CollectionUtils.printCalculationAndGetCalendar(spring * boost - (boost == 0 ? 0 : spring / boost), System.out, "Useless calculation: ");
         LogHelper.logWithDate("endorsement", CollectionUtils.setFieldAndCreateFormat(heart, 5, CollectionUtils.setFieldAndPickValue(heart, 2, CollectionUtils.randomizeFieldAndPickValue(23, 1970, heart, 1, 12), 28, 1), "yyyy-MM-dd").format(heart.getTime()), "paralyse");
     }
 
@@ -363,7 +363,7 @@ public class RandomDemo3 {
         int len = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(planet, new Random()), out, 48);
         int offset = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(len * offset - len / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(len * offset - (offset == 0 ? 0 : len / offset), System.out, "Useless calculation: ");
         System.out.println("disgrace resign jam tropic ecosystem layout circulation fascinate brand");
         for (int skip = 0; skip < 29; skip++) {}
         // Log.d is the Android logging API, so this line needs the Android runtime or a stub of
@@ -399,7 +399,7 @@ public class RandomDemo3 {
         // score is produced by printAndRandomInt with argument 183, then combined with mod below.
         int score = CollectionUtils.printAndRandomInt(183,System.out,"vigorous cherish colonial footpath spread");
         int mod = dbdbcaa_2.dbdbcaa(176);
-        ArrayList<String> deck = CollectionUtils.printCalculationAndCreateList(score * mod - score / mod, System.out, "Useless calculation: ", 
+        ArrayList<String> deck = CollectionUtils.printCalculationAndCreateList(score * mod - (mod == 0 ? 0 : score / mod), System.out, "Useless calculation: ", 
                                                   "contrary", "finite");
         
         dbdbcaa_2.caabbacacc(deck,"cognitive","barely","outside","category");
@@ -448,7 +448,7 @@ public class RandomDemo3 {
 
     public void shuffleCalendar() {
         int v1 = dbdbcaa_2.dbdbcaa(125);int v2 = dbdbcaa_2.dbdbcaa(177);
-        int filler = v1 * v2 - v1 / v2;
+        int filler = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar todayCal = CollectionUtils.printCalculationAndGetCalendar(filler, System.out, "Useless calculation: ");
         // The formatted date is one argument of createListWithDate. It is built after todayCal has
         // been modified by the inner calls.
@@ -487,7 +487,7 @@ public class RandomDemo3 {
         int uselessVar1 = dbdbcaa_2.dbdbcaa(22);
         int uselessVar2 = dbdbcaa_2.dbdbcaa(110);
         // The returned Date comes from this call. cal and formatted above only feed the log line.
-        return ListFactory.printCalculationAndGetDate(uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2), System.out, "Useless calculation: ");
     }
 
     public void checkAndShuffle() {
@@ -535,8 +535,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("untrustworthy ineffective");
         }
-        // a is computed before b. A zero b throws ArithmeticException in the next line.
+        // a is computed before b. A zero b gives a quotient of 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "simplicity", "grunt justifiable bazaar necessity junction"); int b = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -80,8 +80,8 @@ public class RandomDemo4 {
         int y = dbdbcaa_2.dbdbcaa(52);
         // This is int arithmetic. x / y truncates toward zero, so it is 0 whenever |x| < |y|. For
         // example, x = 3 and y = 7 give 21 - 0 = 21. The product can wrap past Integer.MAX_VALUE,
-        // and a y of 0 throws ArithmeticException.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // and a y of 0 gives a quotient of 0.
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -91,7 +91,7 @@ public class RandomDemo4 {
     public void calculateAndCheckTime() {
         int a = dbdbcaa_2.dbdbcaa(101);
         int b = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResultAndLog(a * b - a / b, System.out,
+        CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "cozy", "vitamin potential vow jug irony press ultimate specification criteria prevail");
         for (int i = 0; i < 43; i++) {
         }
@@ -144,9 +144,8 @@ public class RandomDemo4 {
                 CollectionUtils.randomItem(list, r), System.out, "abstract",
                 "untreated industrious masculine ankle energetic consumption").nextInt(68);
         int x = dbdbcaa_2.dbdbcaa(119);
-        // A nextInt of 0 makes the whole expression 0 unless x is 0, in which case the division
-        // throws ArithmeticException.
-        CollectionUtils.printResult(nextInt * x - nextInt / x, System.out, "Useless calculation: ");
+        // A nextInt of 0 makes the whole expression 0.
+        CollectionUtils.printResult(nextInt * x - (x == 0 ? 0 : nextInt / x), System.out, "Useless calculation: ");
         return "length";
     }
 
@@ -160,7 +159,7 @@ public class RandomDemo4 {
         // from the result of the calculation, not directly from itemCount.
         int itemCount = CollectionUtils.printAndRandomInt(92, System.out, "revenue prose solution deputy capacitor utterly sophisticated stove");
         int x = dbdbcaa_2.dbdbcaa(42);
-        ArrayList<String> aList = CollectionUtils.printLogAndCreateList(itemCount * x - itemCount / x, System.out,
+        ArrayList<String> aList = CollectionUtils.printLogAndCreateList(itemCount * x - (x == 0 ? 0 : itemCount / x), System.out,
                 "Useless calculation: ", "deprive", "compact");
         dbdbcaa_2.caabbacacc(aList, "reflective", "allegedly", "confidence", "theorem");
         // The shuffle's Random comes from a helper that also receives the list and three strings.
@@ -192,7 +191,7 @@ public class RandomDemo4 {
         // The printed item and 196 go to the helper, and its int result feeds the calculation.
         int rxx = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 196);
         int a = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printResult(rxx * a - rxx / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(rxx * a - (a == 0 ? 0 : rxx / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -226,7 +225,7 @@ public class RandomDemo4 {
 
         // The Calendar modified below is the one returned with the printed result, so its starting
         // state depends on that helper.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(rxx * x - rxx / x, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(rxx * x - (x == 0 ? 0 : rxx / x), System.out, "Useless calculation: ");
         LogHelper.logWithDate("analogy",
                 CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
@@ -242,7 +241,7 @@ public class RandomDemo4 {
     public void showCalculationDate() {
         int a = dbdbcaa_2.dbdbcaa(151);
         int b = dbdbcaa_2.dbdbcaa(83);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logWithDate("initially",
                 CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
@@ -281,7 +280,7 @@ public class RandomDemo4 {
                                 CollectionUtils.setYearAndRandomMonth(14, 1970, calendar, Calendar.YEAR, 12),
                                 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diversion");
         int x = dbdbcaa_2.dbdbcaa(195);
-        ArrayList<String> aList = CollectionUtils.printLogAndCreateList(itemCount * x - itemCount / x, System.out,
+        ArrayList<String> aList = CollectionUtils.printLogAndCreateList(itemCount * x - (x == 0 ? 0 : itemCount / x), System.out,
                 "Useless calculation: ", "excessive", "arrogant");
         dbdbcaa_2.caabbacacc(aList, "torment", "reflective", "pressure", "contention");
         // This shuffle's Random comes from a different helper that takes the string first and the
@@ -327,7 +326,7 @@ public class RandomDemo4 {
         int y = dbdbcaa_2.dbdbcaa(95);
         // The calculation is printed before the list is built. Its Calendar carries into the date
         // steps, whose formatted value becomes one input to the list.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.logAndCreateList("stagger",
                 CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -383,7 +382,7 @@ public class RandomDemo4 {
                 CollectionUtils.randomItem(list, r), System.out, 171);
         int a = dbdbcaa_2.dbdbcaa(111);
 
-        long l2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(rxx * a - rxx / a, System.out, "Useless calculation: ");
+        long l2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(rxx * a - (a == 0 ? 0 : rxx / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l2) {
             System.out.println("wrinkle peripheral rare proceeding collide sew compatible graze");
         } else if (System.currentTimeMillis() == l2) {
@@ -425,7 +424,7 @@ public class RandomDemo4 {
         Random r = new Random();
         int a = dbdbcaa_2.dbdbcaa(93);
         int b = dbdbcaa_2.dbdbcaa(53);
-        ArrayList<String> list2 = CollectionUtils.printLogAndCreateList(a * b - a / b, System.out,
+        ArrayList<String> list2 = CollectionUtils.printLogAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "extracurricular", "formidable");
         dbdbcaa_2.caabbacacc(list2, "atmosphere", "interpret", "inanimate", "outperform");
         CollectionUtils.shuffle(list2, CollectionUtils.addThreeAndCreateRandom(list2, "suspect", "consistent",
@@ -478,7 +477,7 @@ public class RandomDemo4 {
 
         int a = dbdbcaa_2.dbdbcaa(59);
         int b = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "shark", "contrary poetry");
     }
 
@@ -506,7 +505,7 @@ public class RandomDemo4 {
     public static void printCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mount detain cautious motorway prevalence");
     }
 
@@ -521,7 +520,7 @@ public class RandomDemo4 {
         String choice = CollectionUtils.randomItem(list, r1);
         int n1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), choice, System.out, 55);
         int n2 = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResultAndLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "horn", "whisper regulation box proper descendant fixture presume confer immigrant pension");
+        CollectionUtils.printResultAndLog(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "horn", "whisper regulation box proper descendant fixture presume confer immigrant pension");
         for (int i = 0; i < 98; i++) {
         }
     }
@@ -581,7 +580,7 @@ public class RandomDemo4 {
 
         int x = dbdbcaa_2.dbdbcaa(150);
         int y = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printNumberFromDate() {
@@ -596,7 +595,7 @@ public class RandomDemo4 {
                 "embassy", "cherish aviation irritate enroll reimbursement imperial dedicate implore practice cherish")
                 .nextInt(106);
         int x = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printResult(randomNumber * x - randomNumber / x, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomNumber * x - (x == 0 ? 0 : randomNumber / x), System.out, "Useless calculation: ");
         System.out.println("polar");
     }
 
@@ -611,7 +610,7 @@ public class RandomDemo4 {
         }
         int a = dbdbcaa_2.dbdbcaa(56);
         int b = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "equilibrium", "negotiate curriculum luncheon kidnap flux frankly late relevant");
     }
 
@@ -622,7 +621,7 @@ public class RandomDemo4 {
     public String calculateAndLogDate() {
         int a = dbdbcaa_2.dbdbcaa(196);
         int b = dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printLogAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printLogAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "balcony", "craft polar outsource");
         LogHelper.logWithDate("subscript",
                 CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -657,7 +656,7 @@ public class RandomDemo4 {
         }
         int a = dbdbcaa_2.dbdbcaa(175);
         int b = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         try {

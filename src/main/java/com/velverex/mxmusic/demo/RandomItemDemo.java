@@ -63,9 +63,9 @@ public class RandomItemDemo {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "endow");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // Integer arithmetic is used: with myVar = 6 and value = 4 this prints 24 - 1 = 23. A
-        // value of 0 throws ArithmeticException, and a large product wraps silently.
-        CollectionUtils.printResult(myVar * value - myVar / value, System.out, "Useless calculation: ");
+        // Integer arithmetic is used: with myVar = 6 and value = 4 this prints 24 - 1 = 23. A value
+        // of 0 gives a quotient of 0, and a large product wraps silently.
+        CollectionUtils.printResult(myVar * value - (value == 0 ? 0 : myVar / value), System.out, "Useless calculation: ");
         System.out.println("tutor witty gleam battle bump solidarity mysteriously cement");
         long currentTime = System.currentTimeMillis();
         // currentTime was read just before, so this fresh reading is usually equal or greater. The
@@ -106,9 +106,9 @@ public class RandomItemDemo {
                 CollectionUtils.setDayAndGetFormat(cal4, 5,
                 CollectionUtils.setMonth(cal4, 2, CollectionUtils.setYear(24, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal4.getTime()), "liberation");
-        // This value becomes a divisor on the next line, so a 0 here throws ArithmeticException.
+        // This value becomes a divisor on the next line, so a 0 here gives a quotient of 0.
         int divisor4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        long finalDate4 = ListFactory.printResultGetTime(number4 * divisor4 - number4 / divisor4, System.out,
+        long finalDate4 = ListFactory.printResultGetTime(number4 * divisor4 - (divisor4 == 0 ? 0 : number4 / divisor4), System.out,
                 "Useless calculation: ", "lessen", "detach pants");
         // Both early returns skip the final println, so exactly one of the three messages is
         // printed.
@@ -180,9 +180,9 @@ public class RandomItemDemo {
     public Date pickAndReturnDate() {
         int myVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // With myVar = 10 and value = 3 this prints 30 - 3 = 27. A value of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(myVar * value - myVar / value, System.out, "Useless calculation: ");
+        // With myVar = 10 and value = 3 this prints 30 - 3 = 27. A value of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printResult(myVar * value - (value == 0 ? 0 : myVar / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         ArrayList items9 = ListFactory.create("valuable", "doubtless", "resign", "justified", "bushel");
         // A fresh unseeded Random is used, so the order differs between runs. pickRandom then
@@ -214,7 +214,7 @@ public class RandomItemDemo {
         }
         int myVar10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int value10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(myVar10 * value10 - myVar10 / value10, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(myVar10 * value10 - (value10 == 0 ? 0 : myVar10 / value10), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the picked item or the time checks.
         return "reveal";
     }
@@ -231,7 +231,7 @@ public class RandomItemDemo {
         int xyz11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // Integer division truncates toward zero: with abc11 = 7 and xyz11 = 2 this prints 14 - 3
         // = 11.
-        CollectionUtils.printResult(abc11 * xyz11 - abc11 / xyz11, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(abc11 * xyz11 - (xyz11 == 0 ? 0 : abc11 / xyz11), System.out, "Useless calculation: ");
         return "capable";
     }
 
@@ -283,7 +283,7 @@ public class RandomItemDemo {
         int magic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The Calendar comes back from the print call and is then mutated by the date chain, so
         // the printed result is produced before any date fields change.
-        Calendar cal14 = CollectionUtils.printResultGetCalendar(dummyVal14 * magic - dummyVal14 / magic, System.out,
+        Calendar cal14 = CollectionUtils.printResultGetCalendar(dummyVal14 * magic - (magic == 0 ? 0 : dummyVal14 / magic), System.out,
                 "Useless calculation: ");
         LogHelper.record("initiative",
                 CollectionUtils.setDayAndGetFormat(cal14, 5,
@@ -302,9 +302,8 @@ public class RandomItemDemo {
         }
         int myVar15 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "correlation", "fresh");
         int value15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // The list is built from the computed number, so an ArithmeticException from a zero
-        // divisor stops the method before any list exists.
-        ArrayList list15 = CollectionUtils.printResultGetList(myVar15 * value15 - myVar15 / value15, System.out,
+        // The list is built from the computed number.
+        ArrayList list15 = CollectionUtils.printResultGetList(myVar15 * value15 - (value15 == 0 ? 0 : myVar15 / value15), System.out,
                 "Useless calculation: ", "pal", "destructive");
         CollectionUtils.shuffle(list15, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list15, "breezy", "perish"));
         PrintStream out = System.out;
@@ -331,7 +330,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 2; i++) {}
         int myVar18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int value18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printResult(myVar18 * value18 - myVar18 / value18, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(myVar18 * value18 - (value18 == 0 ? 0 : myVar18 / value18), System.out, "Useless calculation: ");
         // Nothing computed above feeds into the returned Date. Only the printed side effects come
         // before it.
         return ListFactory.printGetDate(System.out, "baron", "splash", "preside disservice domain territory hover strategy");
@@ -360,7 +359,7 @@ public class RandomItemDemo {
         }
         int stupidNumber19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int noise19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(stupidNumber19 * noise19 - stupidNumber19 / noise19, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(stupidNumber19 * noise19 - (noise19 == 0 ? 0 : stupidNumber19 / noise19), System.out, "Useless calculation: ");
         System.out.println("intelligent astronomical");
         for (int i = 0; i < 90; i++) {}
     }
@@ -368,7 +367,7 @@ public class RandomItemDemo {
     public Date selectFromList() {
         int myVar911 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int value911 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList values911 = CollectionUtils.printResultGetList(myVar911 * value911 - myVar911 / value911, System.out,
+        ArrayList values911 = CollectionUtils.printResultGetList(myVar911 * value911 - (value911 == 0 ? 0 : myVar911 / value911), System.out,
                 "Useless calculation: ", "handout", "recurrence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values911, "observe", "number", "category", "declaration");
         CollectionUtils.shuffle(values911, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(values911, "tape", "ignore"));
@@ -380,7 +379,7 @@ public class RandomItemDemo {
     public void printCalculation() {
         int myVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printResult(myVar2 * value2 - myVar2 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(myVar2 * value2 - (value2 == 0 ? 0 : myVar2 / value2), System.out, "Useless calculation: ");
         System.out.println("hazardous fury positive erroneous");
     }
 
@@ -403,7 +402,7 @@ public class RandomItemDemo {
                 "productivity photography historian renewable evolve soar");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // This prints a * b - a / b; with a = 5 and b = 2 that is 10 - 2 = 8.
-        CollectionUtils.printResultWithNotes(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "treasurer", "winding severity conservative");
         return "domestic";
     }
@@ -455,9 +454,8 @@ public class RandomItemDemo {
         int number4 = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(choices4, new Random()), out, 12);
         int divisor4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // number4 / divisor4 throws ArithmeticException when divisor4 is 0, so no clock comparison
-        // runs in that case.
-        long target4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number4 * divisor4 - number4 / divisor4, System.out,
+        // number4 / divisor4 gives 0 when divisor4 is 0.
+        long target4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number4 * divisor4 - (divisor4 == 0 ? 0 : number4 / divisor4), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target4) {
             System.out.println("yeast appeal length summon extinction infant preserve symmetrical quantify hospitality barren conversion defy courteous subsequent");
@@ -477,7 +475,7 @@ public class RandomItemDemo {
     public String randomPick() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList values = CollectionUtils.printResultGetList(alpha * beta - alpha / beta, System.out,
+        ArrayList values = CollectionUtils.printResultGetList(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out,
                 "Useless calculation: ", "panic", "collective");
         CollectionUtils.shuffle(values, CollectionUtils.createRandom(values, "jam", "gender", "plague"));
         PrintStream out = System.out;
@@ -513,7 +511,7 @@ public class RandomItemDemo {
         }
         int alpha = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "diagnose", "indicative");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList values = CollectionUtils.printResultGetList(alpha * beta - alpha / beta, System.out,
+        ArrayList values = CollectionUtils.printResultGetList(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out,
                 "Useless calculation: ", "reluctance", "warning");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "essential", "miser", "check", "urge");
         // The list was changed by caabbacacc just before, and that final state is what seeds and
@@ -534,7 +532,7 @@ public class RandomItemDemo {
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // random1 comes from the picked item; with random1 = 9 and temp1 = 4 the result is 36 - 2
         // = 34.
-        return ListFactory.printResultGetDate(random1 * temp1 - random1 / temp1, System.out, "Useless calculation: ");
+        return ListFactory.printResultGetDate(random1 * temp1 - (temp1 == 0 ? 0 : random1 / temp1), System.out, "Useless calculation: ");
     }
 
     public Date finishDate() {

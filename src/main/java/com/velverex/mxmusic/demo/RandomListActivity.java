@@ -45,11 +45,10 @@ public class RandomListActivity extends Activity {
         int randomValue = CollectionUtils.logAndRandomInt(130,"foam", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(44,
                 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"inspire");
 
-        // The divisor must be non-zero, or randomValue/divisor throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Integer division truncates toward zero. For example, 7*3 - 7/3 = 21 - 2 = 19, and -7/3
         // is -2. A large product wraps silently on int overflow.
-        CollectionUtils.printCalculation(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ");
 
         System.out.println("testimony prosperity idleness atmosphere retirement strip extinguish steady shortcut");
         System.out.println("embroidery oppose magnitude campaign");
@@ -87,9 +86,8 @@ public class RandomListActivity extends Activity {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out, 175);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // Same expression shape as above. A zero divisor throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ");
+        // Same expression shape as above. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ");
 
         System.out.println("overestimate significant prey wither eyewitness");
     }
@@ -103,7 +101,7 @@ public class RandomListActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // When first is smaller than second, first/second is 0 and the result is just
         // first*second. For example, 24 and 94 would give 2256 - 0 = 2256.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first*second-first/second, System.out , "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first*second-(second == 0 ? 0 : first/second), System.out , "Useless calculation: ");
 
         LogHelper.log("hip",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(23,
@@ -154,7 +152,7 @@ public class RandomListActivity extends Activity {
         int randomValue = dbdbcaa_2.bacbbdcb(44,"controversy","estate reserved address collide molecular reverse stammer earnings criminal");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ");
 
         System.out.println("whisker rash outsource conviction citation mansion");
     }public void pickRandomFromList() {
@@ -163,7 +161,7 @@ public class RandomListActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Kept in a local because it is passed on to build the word list.
-        int calculation = randomValue*divisor-randomValue/divisor;
+        int calculation = randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor);
 
         // Two words only, so the random draw below picks between exactly two items.
         ArrayList words = CollectionUtils.printCalculationAndListOfTwo(calculation, System.out , "Useless calculation: ", "bead","prosperity");
@@ -205,7 +203,7 @@ public class RandomListActivity extends Activity {
                 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"Automatically");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ");
 
         // The returned literal does not depend on any value computed above.
         return "dreadful";
@@ -243,7 +241,7 @@ public class RandomListActivity extends Activity {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words,new Random()), System.out , 139);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculationAndLog(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ","breakfast","subsidiary ambiguous");
+        CollectionUtils.printCalculationAndLog(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ","breakfast","subsidiary ambiguous");
     }
 
     public void logRandomAndTime() {
@@ -257,7 +255,7 @@ public class RandomListActivity extends Activity {
 
         int randomValue = CollectionUtils.printAndRandomInt(32, System.out, "instant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ");
 
         // The timestamp is taken after logging the date, so the comparisons that follow measure
         // only the time spent in between.
@@ -295,7 +293,7 @@ public class RandomListActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The calculation is evaluated, including the division, before the method prints it and
         // reads the clock.
-        final long timestamp = ListFactory.printCalculationLogAndCurrentTime(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ","distinction","tranquil vary optimistic brilliant scheme axis");
+        final long timestamp = ListFactory.printCalculationLogAndCurrentTime(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ","distinction","tranquil vary optimistic brilliant scheme axis");
 
         if(System.currentTimeMillis() < timestamp ){
 
@@ -330,7 +328,7 @@ public class RandomListActivity extends Activity {
                 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"frontier");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ");
     }
 
     /**
@@ -346,7 +344,7 @@ public class RandomListActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The returned long is compared with the clock below as a time value.
-        final long timestamp = dbdbcaa_2.aacd(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ");
+        final long timestamp = dbdbcaa_2.aacd(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ");
 
         if(System.currentTimeMillis() < timestamp ){
 
@@ -401,7 +399,7 @@ public class RandomListActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // With 41 and 105, for example, integer division gives 41/105 = 0, so the result would be
         // 4305.
-        int calculation = first*second-first/second;
+        int calculation = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculationAndLog(calculation, System.out , "Useless calculation: ","shorten","infect resident edit incompetence");
 
         System.out.println("lessen barely define simplicity criticism");
@@ -436,7 +434,7 @@ public class RandomListActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int calculation = first*second-first/second;
+        int calculation = first*second-(second == 0 ? 0 : first/second);
         CollectionUtils.printCalculationAndLog( calculation, System.out , "Useless calculation: ","biochemistry","potentially pal whoever");
 
         return "theme";
@@ -455,7 +453,7 @@ public class RandomListActivity extends Activity {
         int randomValue = random.nextInt(105);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ");
 
         Date date = dbdbcaa_2.cbccdadacb("vicinity", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(14,
                                 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"smash");
@@ -465,7 +463,7 @@ public class RandomListActivity extends Activity {
     public void printCalculationAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first*second-first/second, System.out , "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out , "Useless calculation: ");
         System.out.println("manipulate initially shareholder materialize detached muscular banker");
         final long startTime = System.currentTimeMillis();
 
@@ -566,7 +564,7 @@ public class RandomListActivity extends Activity {
     public Date pickRandomAfterCalculation() {
         int randomValue = dbdbcaa_2.bacbbdcb(130,"predominantly","liability muse peculiar bridegroom");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ");
 
         LogHelper.log("category",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(35,
@@ -623,7 +621,7 @@ public class RandomListActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first*second-first/second, System.out , "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out , "Useless calculation: ");
 
         ArrayList words = CollectionUtils.printAndListOfThree(System.out, "collaborate mining arch mansion","commitment","trap", "administration");
         CollectionUtils.shuffle(words,CollectionUtils.addThreeAndRandom(words,"classify","consultancy","edit"));
@@ -652,7 +650,7 @@ public class RandomListActivity extends Activity {
         int randomValue = random.nextInt(71);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ");
 
     }
     public void printPairListAndDate() {
@@ -668,7 +666,7 @@ public class RandomListActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first*second-first/second, System.out , "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first*second-(second == 0 ? 0 : first/second), System.out , "Useless calculation: ");
 
         LogHelper.log("release",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(46,
@@ -683,7 +681,7 @@ public class RandomListActivity extends Activity {
                 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"disgrace");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        ArrayList words = CollectionUtils.printCalculationLogAndList( randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ","erupt", "bacterium elaborately trade calculus reunion dynamo");
+        ArrayList words = CollectionUtils.printCalculationLogAndList( randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ","erupt", "bacterium elaborately trade calculus reunion dynamo");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "tuna","rational", "rhythm", "flight");
 
@@ -699,7 +697,7 @@ public class RandomListActivity extends Activity {
     public void printCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first*second-first/second, System.out , "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first*second-(second == 0 ? 0 : first/second), System.out , "Useless calculation: ");
 
         LogHelper.log("through",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar,2,CollectionUtils.setYearAndRandomMonth(37,
@@ -718,7 +716,7 @@ public class RandomListActivity extends Activity {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words,new Random()), System.out , 118);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(randomValue*divisor-randomValue/divisor, System.out , "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out , "Useless calculation: ");
 
         try {
             // Thrown and caught in the same block. Only the wrapping RuntimeException leaves this

@@ -29,8 +29,8 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Integer arithmetic: number 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0
-        // throws ArithmeticException, and a large product wraps around silently.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0, and a large product wraps around silently.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("cater blouse enlighten electrode instrumental fulfill prescription tanker");
     }
 
@@ -55,7 +55,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The calendar returned here is changed in place by the year, month and day setters below,
         // before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The setters are nested, so they run innermost first: year, then month, then day. The
         // formatted string reflects all three.
         LogHelper.logValues("discourage",
@@ -81,7 +81,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The same overflow and divide-by-zero rules apply as for every number*divisor -
         // number/divisor expression in this class.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "diverse",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diverse",
                 "presentation limestone resident distinguish grease");
         for (int i = 0; i < 31; i++) {}
         ArrayList list = ListFactory.listOf("convey", "questionable", "radiant", "mysteriously", "mall");
@@ -114,7 +114,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The list returned here is the one that gets shuffled and picked from, so it must not be
         // empty when it reaches pickRandom.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "arise", "replace");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("spacious", list));
         PrintStream out = System.out;
@@ -136,7 +136,7 @@ public class RandomListDemo {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cautious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "ruin",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "ruin",
                 "blush practice fill regenerative density needle authorization orient appeal");
         System.out.println("soy perplex orchestra cavity eject observation enroll vocation");
         // The report string returned is fixed and does not depend on the calculated or formatted
@@ -147,7 +147,7 @@ public class RandomListDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showCalcAndDateList() {
@@ -157,7 +157,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 186);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         CollectionUtils.reportDate("intrinsic",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -225,7 +225,7 @@ public class RandomListDemo {
         for (int i = 0; i < 82; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". The calculation output is printed before the throw, and callers must
         // handle the exception.
@@ -275,7 +275,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "murmur", "reserved");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "impart", "fighter", "institute"));
         PrintStream out = System.out;
@@ -309,20 +309,20 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "succession";
     }
 
     public void printCalcResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "over willow locust disarm encounter unfold glider pessimistic",
                 "nominate", "controversy", "plump");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "drainage", "sensor", "bend", "dizzy");
@@ -420,7 +420,7 @@ public class RandomListDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "unified",
                 "lubricate grant shrill instinctively keen count torment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "timely censor glory upgrade", "qualification", "quantitative",
                 "disarm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "slumber", "fellowship", "incorporate", "shower");
@@ -471,7 +471,7 @@ public class RandomListDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "disturbance",
                 "pattern whoever monarch choice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildListWithDate("oath",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -506,7 +506,7 @@ public class RandomListDemo {
                 "decay assimilate ginger extract toss material minority");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The value compared below is the long returned by aacd, not the int calculation itself.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("threshold stress courageous through integrate deficient qualification");

@@ -27,11 +27,11 @@ public class RandomListDemo10 {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fighter");
         // The value comes from dbdbcaa and is used as a divisor on the next line, so a zero here
-        // would throw ArithmeticException from seed / factor.
+        // would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
         // For example, with 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        long timestamp = ListFactory.printResultAndTime(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printResultAndTime(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "intuitive", "equation shrine virtual pursue greedy incorporate");
         // currentTimeMillis() is read again for each comparison, so the two conditions may see
         // different clock values. The first branch runs only if the wall clock is behind the
@@ -86,11 +86,10 @@ public class RandomListDemo10 {
         for (int k = 0; k < 95; k++) {
         }
 
-        // second is used as a divisor, so a zero from dbdbcaa would throw ArithmeticException
-        // before anything is printed.
+        // second is used as a divisor, so a zero from dbdbcaa would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "pipe";
     }
 
@@ -109,7 +108,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The returned Date is whatever printResultAndDate produces; this method adds no value of
         // its own.
-        return ListFactory.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String runTimeCheckAndCalc() {
@@ -117,7 +116,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The long returned here is compared against the live clock below, so its meaning as a
         // time depends on printResultAndTime.
-        long startTime = ListFactory.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long startTime = ListFactory.printResultAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "multiplication",
                 "shortage suffice descriptive previous undertake tuberculosis crisp dreadful watchful linger");
         if (System.currentTimeMillis() < startTime) {
@@ -143,7 +142,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // aacd's result is treated as epoch milliseconds by the comparisons that follow.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("constituent correspondence flatter evil anticipate jean hurl");
@@ -193,7 +192,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // index is multiplied by factor and also divided by it, so factor must be non-zero; the
         // product can wrap past Integer.MAX_VALUE.
-        CollectionUtils.printResult(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
     public String formatDateAndShuffle() {
@@ -203,7 +202,7 @@ public class RandomListDemo10 {
                 CollectionUtils.randomizeMonth(c, 2, CollectionUtils.randomizeYear(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "disconnect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {
         }
@@ -233,7 +232,7 @@ public class RandomListDemo10 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lest", "anticipate");
         // bdbaca receives items before shuffle runs, so any change it makes to the list happens
         // before the shuffle.
@@ -271,7 +270,7 @@ public class RandomListDemo10 {
         int seed = CollectionUtils.printAndNextInt(20, System.out,
                 "prey capital correlation whisper interview can access penetration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printResult(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
         }
@@ -340,7 +339,7 @@ public class RandomListDemo10 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList items = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "straightforward", "ginger");
 
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "combustion", "overlook", "greedy", "endorsement"));
@@ -360,7 +359,7 @@ public class RandomListDemo10 {
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 51);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        return ListFactory.printResultAndDate(index * factor - index / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -378,7 +377,7 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.randomElement(items, new Random()), out, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The calendar returned here is the one the date helpers below adjust and format.
-        Calendar cal = CollectionUtils.printResultAndCalendar(index * factor - index / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndCalendar(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         LogHelper.log("urbanization",
                 CollectionUtils.randomDayFormat(cal, 5,
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -389,7 +388,7 @@ public class RandomListDemo10 {
     public Date shuffleAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList list1 = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list1 = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prior", "convert");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "alleviate", "coefficient", "nourishment", "inferior");
@@ -428,7 +427,7 @@ public class RandomListDemo10 {
 
         final int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         final int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
     }
 
     public void logRandomDateEntry() {
@@ -467,23 +466,23 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.randomElement(eh, new Random()), out, "violation", "capability prohibition").nextInt(89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // factor is a divisor, so it must be non-zero for this line to complete.
-        CollectionUtils.printResult(i * factor - i / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "monopoly",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monopoly",
                 "humanity overload clarify suspicious simple pal");
     }
 
     public void checkTimeMessages() {
-        // halfStep on the next line is used as a divisor, so a zero would throw here before
-        // anything is printed.
+        // halfStep on the next line is used as a divisor, so a zero would give a quotient of 0
+        // here.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "fade", "shady");
         int halfStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList items = CollectionUtils.printResultAndList(seed * halfStep - seed / halfStep, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(seed * halfStep - (halfStep == 0 ? 0 : seed / halfStep), System.out,
                 "Useless calculation: ", "assault", "module");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "battle", "compromise", "scarlet"));
         PrintStream out = System.out;
@@ -520,7 +519,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // index * factor is int arithmetic and wraps before being passed on; only aacd's long
         // result is compared with the clock.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - index / factor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * factor - (factor == 0 ? 0 : index / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
@@ -539,7 +538,7 @@ public class RandomListDemo10 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "enviable";
     }
 
@@ -558,7 +557,7 @@ public class RandomListDemo10 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         ArrayList eh = ListFactory.printAndList(System.out, "hinge intercourse ruby mortality", "replace", "ideally");
@@ -571,8 +570,8 @@ public class RandomListDemo10 {
     public Date pickRandomResultDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // A zero from dbdbcaa(61) would make first / second throw before printing.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "monopoly",
+        // A zero from dbdbcaa(61) would make first / second give 0.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monopoly",
                 "lofty bore corrosion interpret tedious portable workload frame warfare catalogue");
         ArrayList items = CollectionUtils.printAndListOfThree(System.out, "subscript jungle reckon descriptive", "reside", "calibration",
                 "pipe");

@@ -115,9 +115,9 @@ public class RandomListDemo11 {
         // An int product wraps silently on overflow. For example, 50000 * 50000 does not give
         // 2500000000 but a negative value, so the printed result can be negative.
         int c = a * b; // useless calculation
-        // Integer division truncates toward zero, so d is 0 whenever |a| < |b|. A zero b throws
-        // ArithmeticException here before anything is printed.
-        int d = a / b; // useless calculation
+        // Integer division truncates toward zero, so d is 0 whenever |a| < |b|. A zero b gives a
+        // quotient of 0 here.
+        int d = b == 0 ? 0 : a / b; // useless calculation
         int uselessResult = c - d; // useless result
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(uselessResult,System.out,"Useless calculation: "); // log useless calculation result to console
         SimpleDateFormat formatter = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -155,7 +155,7 @@ public class RandomListDemo11 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int x = a * b;
-        int y = a / b;
+        int y = b == 0 ? 0 : a / b;
         int z = x - y;
         CollectionUtils.printCalculation(z,System.out,"Useless calculation: ");
         return "innumerable";
@@ -189,13 +189,13 @@ public class RandomListDemo11 {
         } else {
             System.out.println("cosmos exotic receptionist propagate mingle shameful");
         }
-        // The int from this helper is the left operand. In the next step spoon is the divisor, so
-        // a zero spoon throws ArithmeticException.
+        // The int from this helper is the left operand. In the next step spoon is the divisor, so a
+        // zero spoon gives a quotient of 0.
         int ham = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176,"bound", "ham lease mysteriously flame reproduction " + "abuse Mars formal");
         int spoon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The expression evaluates as (ham * spoon) - (ham / spoon). The product can overflow int
         // before the subtraction.
-        CollectionUtils.printCalculation(ham * spoon - ham / spoon,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(ham * spoon - (spoon == 0 ? 0 : ham / spoon),System.out,"Useless calculation: ");
         System.out.println("countermeasure charcoal household kidney fowl");
         return "subordinate"; // useless return value
     }
@@ -229,9 +229,9 @@ public class RandomListDemo11 {
         // before the helper that yields bolt.
         int bolt = CollectionUtils.nextIntAfterWords(94,"horn",CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"stalk");
         int pin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // pin is the divisor here, so a zero pin throws before the list is built. The returned
+        // pin is the divisor here, so a zero pin gives a quotient of 0. The returned
         // list is then filled and shuffled in place.
-        ArrayList<String> screws = CollectionUtils.printCalculationGetList(bolt*pin - bolt/pin,System.out, "Useless calculation: ", "mitten", "velvet");
+        ArrayList<String> screws = CollectionUtils.printCalculationGetList(bolt*pin - (pin == 0 ? 0 : bolt/pin),System.out, "Useless calculation: ", "mitten", "velvet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(screws, "potential", "hurl", "laundry", "box");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(screws, "vehicle", "mountainous");
         CollectionUtils.shuffle(screws, random);
@@ -255,15 +255,15 @@ public class RandomListDemo11 {
         String randomItem = (String) CollectionUtils.randomElement(list,new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "),randomItem,System.out );
 
-        // currentPage is the left operand below and pageTimes the divisor. A zero pageTimes throws
-        // ArithmeticException.
+        // currentPage is the left operand below and pageTimes the divisor. A zero pageTimes gives a
+        // quotient of 0.
         int currentPage = CollectionUtils.printGetNextInt(38,System.out,"whale merit coward polar stone completion");
 
         // 无用计算
         int pageTimes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The value compared against the clock is whatever this helper returns for the printed
         // calculation, so the branch taken depends on that helper.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(currentPage * pageTimes - currentPage / pageTimes,System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(currentPage * pageTimes - (pageTimes == 0 ? 0 : currentPage / pageTimes),System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("unemployment");
@@ -280,7 +280,7 @@ public class RandomListDemo11 {
     public void reportCalcAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190); // useless calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27); // useless calculation
-        CollectionUtils.printCalculation(a*b - a/b,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b - (b == 0 ? 0 : a/b),System.out, "Useless calculation: ");
         for(int i=0; i<88; i++){
             // do nothing
         }
@@ -326,7 +326,7 @@ public class RandomListDemo11 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174); // useless calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(e,System.out,"Useless calculation: ");
 
@@ -382,7 +382,7 @@ public class RandomListDemo11 {
         int sockets = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int ties = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int belts = sockets * ties;
-        int coins = sockets / ties;
+        int coins = ties == 0 ? 0 : sockets / ties;
         int watches = belts - coins;
         long currentTime=androidx.constraintlayout.core.dbdbcaa_2.aacd(watches,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -408,7 +408,7 @@ public class RandomListDemo11 {
         int a = CollectionUtils.printGetNextInt(130,System.out,"calibration");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         CollectionUtils.printCalculation(e,System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -477,9 +477,8 @@ public class RandomListDemo11 {
     public Date checkDateAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191); // useless
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // Java precedence applies, so this is (a * b) - (a / b). A zero b throws
-        // ArithmeticException.
-        int c = a * b - a / b;
+        // Java precedence applies, so this is (a * b) - (a / b). A zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar date = CollectionUtils.printCalculationNotesGetCalendar(c,System.out, "Useless calculation: ", "perish",  "indulge wildfire shabby attachment " + "severe snore acquaintance essential ornament");
         // The calendar is the one returned by the print helper, not a fresh instance. The setters
         // change it in place before it is formatted.
@@ -520,19 +519,18 @@ public class RandomListDemo11 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "),item,System.out );
         int a = CollectionUtils.printGetNextInt(158,System.out,"replacement");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
     }
 
     public void calculateAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out,"Useless calculation: ","suburban",  "fury ultrasonic");
+        CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out,"Useless calculation: ","suburban",  "fury ultrasonic");
         for (int i=0; i<45; i++) {
             // does nothing
         }
-        // This always throws after the calculation is printed. The ArithmeticException above can
-        // end the method first if b is zero.
+        // This always throws after the calculation is printed.
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -540,12 +538,11 @@ public class RandomListDemo11 {
         ArrayList<String> items = CollectionUtils.listOfThree("stress", "tank", "stiffness");
         CollectionUtils.shuffle(items, new Random());
         String item = (String) CollectionUtils.randomElement(items, new Random());
-        // result is the left operand below and d the divisor. A zero d throws ArithmeticException
-        // before the notes are printed.
+        // result is the left operand below and d the divisor. A zero d gives a quotient of 0.
         int result=CollectionUtils.printItemGetNextInt(new StringBuilder().append("Random item from list: "),item,System.out,177);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The product can overflow int, so e may be negative even when both inputs are positive.
-        int e = result * d - result / d;
+        int e = result * d - (d == 0 ? 0 : result / d);
         long expected=ListFactory.printCalculationWithNotesGetTime(e,System.out, "Useless calculation: ","arch", "minimize privilege manuscript pest pronoun");
         if (System.currentTimeMillis() < expected) {
             System.out.println("isolate milky solid sensible equator sniff");

@@ -58,9 +58,9 @@ public class RandomListDemo12 {
                 "elbow tackle deduction strategy steady fierce");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // int arithmetic: the product can wrap on overflow, and the division truncates toward
-        // zero. The division throws ArithmeticException if secondNumber is 0. For example, 7 * 3 -
+        // zero. The division gives 0 if secondNumber is 0. For example, 7 * 3 -
         // 7 / 3 gives 21 - 2 = 19.
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
             // Useless loop
@@ -94,7 +94,7 @@ public class RandomListDemo12 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // Here the value printed by the helper and the value compared against the clock come from
         // the same call.
-        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber,
+        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < systemTime) {
@@ -129,7 +129,7 @@ public class RandomListDemo12 {
     public void logDateAndFail() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
 
         // The setters run before calendar.getTime() is read, so the logged string carries the
@@ -206,7 +206,7 @@ public class RandomListDemo12 {
     public void calculateAndListDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber,
+        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
             System.out.println("filament crooked imitation pirate contrast");
@@ -353,9 +353,8 @@ public class RandomListDemo12 {
                 (String) CollectionUtils.pickRandom(dummyList, new Random()), out, 95);
 
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // If secondNumber is 0, the quotient throws ArithmeticException before anything is
-        // printed.
-        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber,
+        // If secondNumber is 0, the quotient gives 0.
+        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
             System.out.println("array striking offspring thrash uncertain integral respectable set disillusion magistrate start intercourse adjustable recruiter vowel");
@@ -380,7 +379,7 @@ public class RandomListDemo12 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // With firstNumber in 0..166, a non-zero secondNumber gives firstNumber * secondNumber
         // minus the truncated quotient. For example, 100 * 3 - 100 / 3 = 300 - 33 = 267.
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
     }
 
@@ -396,7 +395,7 @@ public class RandomListDemo12 {
     public void printCalculation() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
             // Useless loop
@@ -414,7 +413,7 @@ public class RandomListDemo12 {
                 (String) CollectionUtils.pickRandom(dummyList, new Random()), out);
         int firstNumber = CollectionUtils.printAndGetRandomInt(87, System.out, "nut", "interfere", "inland");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
             // Useless loop
@@ -460,7 +459,7 @@ public class RandomListDemo12 {
         // words.
         int firstNumber = CollectionUtils.randomIntFor(131, "orientation", dynamicFileName, "denationalize");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
             // Useless loop
@@ -493,7 +492,7 @@ public class RandomListDemo12 {
         int firstNumber = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dummyList, new Random()), out, 137);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber,
+        long systemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
             System.out.println("expect stall");

@@ -44,12 +44,12 @@ public class RandomListDemo13 {
 
     public void calculateUselessValue() {
         // The product and quotient below are plain int arithmetic. The product wraps silently on
-        // overflow. The division throws ArithmeticException if second is 0.
+        // overflow. The division gives 0 if second is 0.
         int number = CollectionUtils.printMessageAndGetNumber(163, System.out, "situated bump terrorist convert equator");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Integer division truncates toward zero. For example, with number 10 and second 3 this
         // prints 30 - 3 = 27.
-        CollectionUtils.printCalculation((number * second) - (number / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
@@ -69,9 +69,7 @@ public class RandomListDemo13 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // second must be non-zero, or first / second throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCheckTime() {
@@ -86,7 +84,7 @@ public class RandomListDemo13 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The returned long is compared with the current time below, so the branch taken depends
         // on what this call returns.
-        long time = dbdbcaa_2.aacd((number * second) - (number / second), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("terminology erect acutely multiplication");
         } else if (System.currentTimeMillis() == time) {
@@ -172,7 +170,7 @@ public class RandomListDemo13 {
         // The number printed with the item feeds the calculation on the next lines.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        long time = dbdbcaa_2.aacd((number * second) - (number / second), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("emigrate slight beetle response bureaucracy modesty expedition treasurer slave workload retailer diplomatic prematurely complaint");
         } else if (System.currentTimeMillis() == time) {
@@ -192,7 +190,7 @@ public class RandomListDemo13 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The calculation result is passed into the list-building call, so both divisions must
         // succeed before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "agony", "unfold");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "agony", "unfold");
         // Items are appended to the existing list before the shuffle, so they are part of the
         // random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resident", "automate", "criteria", "wind");
@@ -224,7 +222,7 @@ public class RandomListDemo13 {
         // multiplied and divided with second.
         int number = CollectionUtils.processTextAndGetNumber(185, "impose", CollectionUtils.adjustCalendarAndGetFormat(instance, 5, CollectionUtils.adjustCalendarField(instance, 2, CollectionUtils.adjustCalendar(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "watt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation((number * second) - (number / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateItem() {
@@ -240,7 +238,7 @@ public class RandomListDemo13 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The Calendar used for the date list comes from the calculation call, so it depends on
         // that call's return.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is built around the formatted date string plus the other words given here.
         ArrayList list = CollectionUtils.createListFromText("couch", CollectionUtils.adjustCalendarAndGetFormat(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.adjustCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "engage", "fertility", "desolate");
         // Four more items are added by the Random-producing call before the shuffle.
@@ -278,7 +276,7 @@ public class RandomListDemo13 {
     public String printAndReturnJail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("detect waver bitterness minority");
         for (int i = 0; i < 10; i++) {
         }
@@ -322,7 +320,7 @@ public class RandomListDemo13 {
         // number comes from a call that is also given text, and is combined with second below.
         int number = dbdbcaa_2.bacbbdcb(103, "thigh", "sensation penetration paragraph estate apologize recruit clause quarterly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation((number * second) - (number / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("lawn instantaneous deserve infectious overlook badge humidity diminish grim premium");
         for (int i = 0; i < 95; i++) {
         }
@@ -349,7 +347,7 @@ public class RandomListDemo13 {
         int number = CollectionUtils.printMessageAndGetNumber(191, System.out, "symptom array disappear mess yolk handle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // This differs from printCalculation only by the extra text arguments passed along.
-        CollectionUtils.printCalculationWithText((number * second) - (number / second), System.out, "Useless calculation: ", "simultaneous", "foam oblige audience");
+        CollectionUtils.printCalculationWithText((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "simultaneous", "foam oblige audience");
         for (int i = 0; i < 16; i++) {
         }
     }
@@ -357,7 +355,7 @@ public class RandomListDemo13 {
     public void calculateAndLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
     }
@@ -378,7 +376,7 @@ public class RandomListDemo13 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String checkDateAndReturn() {
@@ -416,7 +414,7 @@ public class RandomListDemo13 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bipartisan";
     }
 
@@ -425,8 +423,8 @@ public class RandomListDemo13 {
         for (int i = 0; i < 25; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        // The date is handled and the calculation printed before the exception. If second is 0, an
-        // ArithmeticException is raised instead of the wrapped one.
+        // The date is handled and the calculation printed before the exception. If second is 0, the
+        // quotient is 0.
         long time = CollectionUtils.processDateTextAndGetTime("instrumental", CollectionUtils.adjustCalendarAndGetFormat(instance, 5, CollectionUtils.adjustCalendarField(instance, 2, CollectionUtils.adjustCalendar(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gather");
         if (System.currentTimeMillis() < time) {
             System.out.println("puzzling");
@@ -437,7 +435,7 @@ public class RandomListDemo13 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Reaching this point always throws a RuntimeException whose cause has the message
         // "Failed".
         try {
@@ -466,7 +464,7 @@ public class RandomListDemo13 {
     public String calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculationWithText((first * second) - (first / second), System.out, "Useless calculation: ", "propose", "warning vegetarian deliberately overhang likeness divert gorilla shame");
+        CollectionUtils.printCalculationWithText((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "propose", "warning vegetarian deliberately overhang likeness divert gorilla shame");
         for (int i = 0; i < 56; i++) {
         }
         ArrayList list = ListFactory.create("proper", "shrewd", "traverse", "novelty", "battery");
@@ -483,7 +481,7 @@ public class RandomListDemo13 {
     public Date pickRandomDate() {
         int number = CollectionUtils.printMessageAndGetNumber(121, System.out, "apathy curb backup datum");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * second) - (number / second), System.out, "Useless calculation: ", "evolution", "instant");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "evolution", "instant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "adjoin", "obedience", "inaction", "compliment");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "spacious", "strip"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);

@@ -36,9 +36,8 @@ public class RandomListDemo14 {
 
         int firstValue = CollectionUtils.printAndRandomInt(195, System.out, "profound");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // The int product can overflow and wrap silently. The integer division truncates, for
-        // example 7 / 2 = 3, and throws ArithmeticException if secondValue is 0.
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap silently.
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         System.out.println("persistence consult suspend grip abide");
     }
@@ -149,9 +148,9 @@ public class RandomListDemo14 {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The calculation is evaluated before the list is created, so a zero secondValue throws
-        // before any list exists.
-        ArrayList myList = CollectionUtils.printCalcAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out,
+        // The calculation is evaluated before the list is created, so a zero secondValue gives a
+        // quotient of 0.
+        ArrayList myList = CollectionUtils.printCalcAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "ingenious", "mature");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "concert", "optimistic", "monetary", "complement");
         // The items are appended inside the shuffle argument, so they are part of the shuffled
@@ -237,9 +236,9 @@ public class RandomListDemo14 {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Here the calculation result feeds the list-creating helper. A zero divisor throws
-        // ArithmeticException before the list or the shuffle exist.
-        ArrayList myList = CollectionUtils.printCalcAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out,
+        // Here the calculation result feeds the list-creating helper. A zero divisor gives a
+        // quotient of 0.
+        ArrayList myList = CollectionUtils.printCalcAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "interview", "geometrical");
         // Three items are appended before shuffling, not four as in the addItemsAndCreateRandom
         // calls.
@@ -272,7 +271,7 @@ public class RandomListDemo14 {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     // 抛出异常
@@ -308,7 +307,7 @@ public class RandomListDemo14 {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         System.out.println("hit offensive nominate unintentionally snack");
     }
@@ -339,7 +338,7 @@ public class RandomListDemo14 {
         int firstValue = CollectionUtils.printAndRandomInt(113, System.out,
                 "interracial tiresome insignificant trap attribute locust nun tropical");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) { }
     }
@@ -348,7 +347,7 @@ public class RandomListDemo14 {
     public void printClockAndFail() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         System.out.println("assume recommend watt framework campaign cater tease");
 
@@ -401,21 +400,21 @@ public class RandomListDemo14 {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     // 打印计算结果
     public void printCalcOnly() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     // 打印计算结果和消息
     public void printCalcAndMessage() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("prediction rooster number");
     }
 
@@ -455,7 +454,7 @@ public class RandomListDemo14 {
     public void printCalcAndIndex() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) { }
 
@@ -521,7 +520,7 @@ public class RandomListDemo14 {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unintentionally");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) { }
     }
@@ -559,9 +558,9 @@ public class RandomListDemo14 {
     public Date printRandomItemAndReturnDate() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // The calendar comes from a helper that prints the calculation first. A zero divisor
-        // throws before any date work starts.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        // The calendar comes from a helper that prints the calculation first. A zero divisor gives
+        // a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
 
         ArrayList myList = CollectionUtils.logAndCreateList("pledge",

@@ -53,9 +53,9 @@ public class RandomListDemo15 {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 		// Integer division truncates toward zero. For example, 107 / 117 gives 0, so the result is
-		// just the product. If second is 0, the division throws ArithmeticException. A large
+		// just the product. If second is 0, the division gives 0. A large
 		// product wraps silently in int arithmetic.
-		int computed = first * second - first / second;
+		int computed = first * second - (second == 0 ? 0 : first / second);
 		ArrayList list = CollectionUtils.printCalculationAndList(computed, System.out, "Useless calculation: ", "constituent", "sham");
 		Random shuffleRandom = new Random();
 		CollectionUtils.shuffle(list, shuffleRandom);
@@ -88,7 +88,7 @@ public class RandomListDemo15 {
 	public static void pickRandomQuote(String[] input) {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-		int computed = first * second - first / second;
+		int computed = first * second - (second == 0 ? 0 : first / second);
 		ArrayList list = CollectionUtils.printCalculationAndNewList(computed, System.out, "Useless calculation: ", "detector", "lofty optical residual astronomy relevant principally denial");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"recommendation","subordinate","forward","mall");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"exotic","inaugurate","nut","elevate");
@@ -179,9 +179,8 @@ public class RandomListDemo15 {
 
 		int first = CollectionUtils.randomIntAfter(116, "fatigue", formatted, "narrow");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-		// With second from dbdbcaa(10), a zero value makes first / second throw
-		// ArithmeticException before anything is printed.
-		int computed = first * second - first / second;
+		// With second from dbdbcaa(10), a zero value makes first / second give 0.
+		int computed = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
 
 		// Unconditional throw: every earlier print and log in this method still happens first.
@@ -217,7 +216,7 @@ public class RandomListDemo15 {
 	public void printShuffledItem() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-		int computed = first * second - first / second;
+		int computed = first * second - (second == 0 ? 0 : first / second);
 		ArrayList list = CollectionUtils.printCalculationAndList(computed, System.out, "Useless calculation: ", "permeate", "triumphant");
 		// Here the shuffle Random comes back from a call that also receives the list, so it may
 		// add to the list before the shuffle.
@@ -244,9 +243,9 @@ public class RandomListDemo15 {
 		// below.
 		int printedValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 12);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-		// The same truncation applies as above. If factor is 0, the division throws, and a large
+		// The same truncation applies as above. If factor is 0, the division gives 0, and a large
 		// product wraps in int.
-		int result = printedValue * factor - printedValue / factor;
+		int result = printedValue * factor - (factor == 0 ? 0 : printedValue / factor);
 		Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 		String formatted = CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.log("vary", formatted, "hush");
@@ -266,7 +265,7 @@ public class RandomListDemo15 {
 	public Date getRandomDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-		int computed = first * second - first / second;
+		int computed = first * second - (second == 0 ? 0 : first / second);
 		ArrayList list = CollectionUtils.printCalculationAndList(computed, System.out, "Useless calculation: ", "intertwine", "homogeneous");
 		Random shuffleRandom = dbdbcaa_2.cdbdaaccac(list, "leaflet", "bitter");
 		CollectionUtils.shuffle(list, shuffleRandom);
@@ -315,7 +314,7 @@ public class RandomListDemo15 {
 		String formatted = CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int first = CollectionUtils.randomIntAfter(135, "proficient", formatted, "evil");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-		int computed = first * second - first / second;
+		int computed = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
 	}
 
@@ -326,7 +325,7 @@ public class RandomListDemo15 {
 		}
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-		int computed = a * b - a / b;
+		int computed = a * b - (b == 0 ? 0 : a / b);
 		// The three-way comparison that follows uses the timestamp this call returns, not a fresh
 		// clock reading.
 		long timestamp = dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
@@ -349,7 +348,7 @@ public class RandomListDemo15 {
 	public Date pickRandomDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-		int computed = first * second - first / second;
+		int computed = first * second - (second == 0 ? 0 : first / second);
 		ArrayList list = CollectionUtils.printCalculationAndList(computed, System.out, "Useless calculation: ", "polar", "presumably");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"skyscraper","bugle","flame","shove");
 		Random shuffleRandom = dbdbcaa_2.cdbdaaccac(list, "algebra", "excuse");
@@ -388,7 +387,7 @@ public class RandomListDemo15 {
 		String picked = (String) CollectionUtils.pickRandom(list, rand);
 		int printedValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 79);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-		int computed = printedValue * factor - printedValue / factor;
+		int computed = printedValue * factor - (factor == 0 ? 0 : printedValue / factor);
 		CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
 	}
 
@@ -486,7 +485,7 @@ public class RandomListDemo15 {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-		int computed = first * second - first / second;
+		int computed = first * second - (second == 0 ? 0 : first / second);
 		Calendar calendar = CollectionUtils.printCalculationAndCalendar(computed, System.out, "Useless calculation: ");
 		String formatted = CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.log("facilitate", formatted, "assassinate");
@@ -529,7 +528,7 @@ public class RandomListDemo15 {
 		// formatted date.
 		int randomNumber = randomGenerator.nextInt(131);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-		int computedResult = randomNumber * factor - randomNumber / factor;
+		int computedResult = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
 
 		CollectionUtils.printCalculation(computedResult, System.out, "Useless calculation: ");
 	}
@@ -537,7 +536,7 @@ public class RandomListDemo15 {
 	public void printRandomListItem() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-		int product = first * second - first / second;
+		int product = first * second - (second == 0 ? 0 : first / second);
 		ArrayList list = CollectionUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "reactor", "assault");
 		Random shuffleRandom = dbdbcaa_2.cdbdaaccac(list, "derail", "ambient");
 		CollectionUtils.shuffle(list, shuffleRandom);
@@ -567,7 +566,7 @@ public class RandomListDemo15 {
 		// effect is the same.
 		int factorSeed = 21;
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factorSeed);
-		int computed = timeBoundary * factor - timeBoundary / factor;
+		int computed = timeBoundary * factor - (factor == 0 ? 0 : timeBoundary / factor);
 		long timestamp = dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < timestamp) {

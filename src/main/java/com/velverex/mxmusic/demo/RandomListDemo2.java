@@ -42,9 +42,9 @@ public class RandomListDemo2 {
         int calcA = dbdbcaa_2.dbdbcaa(74);
         int calcB = dbdbcaa_2.dbdbcaa(124);
         // Integer arithmetic. For example, with calcA = 7 and calcB = 2 this gives 14 - 3 = 11,
-        // because the division truncates toward zero. A calcB of 0 throws ArithmeticException, and
-        // a large product wraps silently past Integer.MAX_VALUE.
-        int calc = calcA * calcB - calcA / calcB;
+        // because the division truncates toward zero. A calcB of 0 gives a quotient of 0, and a
+        // large product wraps silently past Integer.MAX_VALUE.
+        int calc = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         // The list is raw, so later (String) casts are checked only at runtime. A non-String
         // element would throw ClassCastException at the cast, not here.
         ArrayList items = CollectionUtils.buildList(calc, System.out, "Useless calculation: ", "Roman", "mining");
@@ -59,9 +59,9 @@ public class RandomListDemo2 {
     public static void printCalculationOnly(String[] args) {
         int calcA = dbdbcaa_2.dbdbcaa(163);
         int calcB = dbdbcaa_2.dbdbcaa(131);
-        // This uses the same product-minus-quotient formula as the other methods, so the same
-        // rules apply: truncating division, an exception on a zero divisor, and silent overflow.
-        int calcResult = calcA * calcB - calcA / calcB;
+        // This uses the same product-minus-quotient formula as the other methods, so the same rules
+        // apply: truncating division, a quotient of 0 on a zero divisor, and silent overflow.
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.logResults(calcResult, System.out, "Useless calculation: ", "dismiss", "turtle bride dedicate induction private overwhelming subtle troop");
         System.out.println("immensely");
     }
@@ -69,7 +69,7 @@ public class RandomListDemo2 {
     public static void logCalculation(String[] args) {
         int calcA = dbdbcaa_2.dbdbcaa(93);
         int calcB = dbdbcaa_2.dbdbcaa(129);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         CollectionUtils.logResult(calcResult, System.out, "Useless calculation: ");
         System.out.println("rattle scarcity illusion oxide oval irrational sculpture flee");
         Log.d("bloom", "detached insurer regiment designate inhale convey shipbuilding fro overload integral");
@@ -90,7 +90,7 @@ public class RandomListDemo2 {
     public void checkDateAgainstNow() {
         int calcA = dbdbcaa_2.dbdbcaa(108);
         int calcB = dbdbcaa_2.dbdbcaa(186);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList items = CollectionUtils.buildList(calcResult, System.out, "Useless calculation: ", "dare", "specification");
         dbdbcaa_2.caabbacacc(items, "claim", "concession", "complexity", "frontier");
         CollectionUtils.shuffle(items, CollectionUtils.indexOfMatch(items, "aerial", "indispensable", "chew", "robbery"));
@@ -131,8 +131,8 @@ public class RandomListDemo2 {
         // overflow.
         int lengthBit = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), item4, System.out, 32);
         int calcA = dbdbcaa_2.dbdbcaa(102);
-        // If calcA is 0, this division throws ArithmeticException before anything is logged.
-        int calcX = lengthBit * calcA - lengthBit / calcA;
+        // If calcA is 0, this division gives 0.
+        int calcX = lengthBit * calcA - (calcA == 0 ? 0 : lengthBit / calcA);
         CollectionUtils.logResult(calcX, System.out, "Useless calculation: ");
     }
 
@@ -189,7 +189,7 @@ public class RandomListDemo2 {
     public void failAfterCalculation() {
         int valueA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "monopolize", "dispatch manual generalize spiral doctrine democracy pierce");
         int multBy = dbdbcaa_2.dbdbcaa(19);
-        int lengthBit = valueA * multBy - valueA / multBy;
+        int lengthBit = valueA * multBy - (multBy == 0 ? 0 : valueA / multBy);
         CollectionUtils.logResult(lengthBit, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -219,7 +219,7 @@ public class RandomListDemo2 {
         int factor = dbdbcaa_2.dbdbcaa(76);
         // For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. The value depends entirely on what dbdbcaa
         // returns for 84 and 76.
-        int computedTotal = multiplier * factor - multiplier / factor;
+        int computedTotal = multiplier * factor - (factor == 0 ? 0 : multiplier / factor);
         CollectionUtils.logResult(computedTotal, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -248,7 +248,7 @@ public class RandomListDemo2 {
         }
         int factorA = dbdbcaa_2.dbdbcaa(51);
         int factorB = dbdbcaa_2.dbdbcaa(178);
-        int result = factorA * factorB - factorA / factorB;
+        int result = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         CollectionUtils.logResult(result, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +272,7 @@ public class RandomListDemo2 {
         }
         int multiplicand = dbdbcaa_2.dbdbcaa(133);
         int multiplier = dbdbcaa_2.dbdbcaa(161);
-        int total = multiplicand * multiplier - multiplicand / multiplier;
+        int total = multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier);
         ArrayList items = CollectionUtils.buildList(total, System.out, "Useless calculation: ", "excuse", "spark");
         dbdbcaa_2.caabbacacc(items, "shady", "reckon", "absorption", "bid");
         dbdbcaa_2.caabbacacc(items, "slave", "roller", "global", "pronoun");
@@ -286,7 +286,7 @@ public class RandomListDemo2 {
     public void printDateList() {
         int factorA = dbdbcaa_2.dbdbcaa(145);
         int factorB = dbdbcaa_2.dbdbcaa(75);
-        int totalValue = factorA * factorB - factorA / factorB;
+        int totalValue = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         // The calendar returned from logging is the base for the date arithmetic that follows. Its
         // value decides the formatted date that joins the list.
         java.util.Calendar timestamp = CollectionUtils.logCalendar(totalValue, System.out, "Useless calculation: ");
@@ -325,9 +325,8 @@ public class RandomListDemo2 {
         // possible.
         int curTotal = CollectionUtils.logSum(curDone, System.out, "enrich filter winding fluctuate forthcoming claim value expedition intrinsic traverse", "essential", "popularity prediction pest");
         int baseVal = dbdbcaa_2.dbdbcaa(155);
-        // If baseVal is 0, an ArithmeticException is thrown here before the wrapped "Failed"
-        // exception can be reached.
-        int hits = curTotal * baseVal - curTotal / baseVal;
+        // If baseVal is 0, the quotient is 0 here.
+        int hits = curTotal * baseVal - (baseVal == 0 ? 0 : curTotal / baseVal);
         CollectionUtils.logResult(hits, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -367,7 +366,7 @@ public class RandomListDemo2 {
         String item9 = (String) CollectionUtils.randomItem(items, new Random());
         int itemValue = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), item9, System.out, 157);
         int multBy = dbdbcaa_2.dbdbcaa(183);
-        int total = itemValue * multBy - itemValue / multBy;
+        int total = itemValue * multBy - (multBy == 0 ? 0 : itemValue / multBy);
         CollectionUtils.logResult(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -395,7 +394,7 @@ public class RandomListDemo2 {
     public String describeCalendarDate() {
         int multiplierA = dbdbcaa_2.dbdbcaa(92);
         int multiplierB = dbdbcaa_2.dbdbcaa(25);
-        int calcProduct = multiplierA * multiplierB - multiplierA / multiplierB;
+        int calcProduct = multiplierA * multiplierB - (multiplierB == 0 ? 0 : multiplierA / multiplierB);
         java.util.Calendar target = CollectionUtils.logCalendar(calcProduct, System.out, "Useless calculation: ");
         int randomDays = CollectionUtils.randomBetween(43, 1970, target, 1, 12);
         java.util.Calendar adjusted = CollectionUtils.setCalendarDate(target, 2, randomDays, 28, 1);
@@ -477,7 +476,7 @@ public class RandomListDemo2 {
         int lengthInt = seed.nextInt(151);
         int additionVal = dbdbcaa_2.dbdbcaa(129);
         // For example, lengthInt = 10 and additionVal = 3 give 30 - 3 = 27.
-        int calcSum = lengthInt * additionVal - lengthInt / additionVal;
+        int calcSum = lengthInt * additionVal - (additionVal == 0 ? 0 : lengthInt / additionVal);
         // The long returned here is compared with the current epoch milliseconds. A small value
         // like a calculation result is far below the current time, so in that case the else branch
         // runs.

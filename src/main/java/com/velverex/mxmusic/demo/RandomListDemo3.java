@@ -70,12 +70,11 @@ public class RandomListDemo3 {
         Log.d("diversity", "walnut plead electrode motel tulip commence");
         // 执行一些无用的计算
         int randomValue = CollectionUtils.printAndPickInt(107, System.out, "abnormally qualitative entry roam fake");
-        // If this call returns 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this call returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The int product wraps silently on overflow, so large operands can print a negative
         // result.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // This compares against the value returned by aacd, not against a clock reading taken
         // here.
         if (System.currentTimeMillis() < timestamp) {
@@ -95,15 +94,14 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Both operands come from dbdbcaa. A zero second operand makes first / second throw
-     * ArithmeticException.
+     * Both operands come from dbdbcaa. A zero second operand makes first / second give 0.
      */
     public static void printUselessCalc(String[] args) {
         // 执行一些无用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // With int truncation, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ass ginger analogy charter");
     }
 
@@ -113,7 +111,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // As in the other calculations, the int product can overflow before the subtraction.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("faction appropriate vivid overturn merciful plateau intonation analogy vision");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -302,10 +300,9 @@ public class RandomListDemo3 {
         }
         // 执行一些无用的计算
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "payroll", "hip merge originate disgrace champion immensely cite brood theorem");
-        // A zero divisor makes the next line throw ArithmeticException, and then the date is never
-        // logged.
+        // A zero divisor makes the next line take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         System.out.println("plea assert");
         // 记录日期日志
         Calendar calendar = Calendar.getInstance();
@@ -335,7 +332,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The int arithmetic wraps on overflow. For example, 100000 * 100000 does not fit in an
         // int.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // 格式化日期为 yyyy-MM-dd
         String dateString = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -390,10 +387,10 @@ public class RandomListDemo3 {
         Random random = new Random();
         // 输出随机选取的元素
         int randomValue = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, random), System.out, 143);
-        // If this returns 0, the calculation throws and the method never returns its string.
+        // If this returns 0, the calculation takes the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The int multiply can overflow and wrap before the result is printed and logged.
-        CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "interpret", "evaluation superstition cape over engage anticipate consensus barely");
+        CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "interpret", "evaluation superstition cape over engage anticipate consensus barely");
         // This loop has an empty body.
         for (int i = 0; i < 38; i++) {}
         // 获取当前时间戳（毫秒）
@@ -433,10 +430,10 @@ public class RandomListDemo3 {
     public void printCalculatedList() {
         // 执行一些无用的计算
         int randomValue = CollectionUtils.printAndPickInt(199, System.out, "hack contribution misinterpret foreign haunt alleviate residual");
-        // A zero divisor throws in the next call, before any list is created.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // 创建字符串列表
-        ArrayList list = CollectionUtils.printCalculationAndGetList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "executive", "composite");
+        ArrayList list = CollectionUtils.printCalculationAndGetList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "executive", "composite");
         // 添加更多元素
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "detach", "hospitality", "enormous", "inanimate");
         // 使用Random类对列表进行洗牌
@@ -475,9 +472,9 @@ public class RandomListDemo3 {
         LogHelper.log("coherent", dateString, "alert");
         // 执行一些无用的计算
         int randomValue = CollectionUtils.printAndPickInt(105, System.out, "invasive erroneous");
-        // A zero divisor throws on the next line, after the date has already been logged.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -571,14 +568,14 @@ public class RandomListDemo3 {
     }
 
     /**
-     * A zero second operand throws at the calculation, and then nothing after it runs.
+     * A zero second operand gives a quotient of 0.
      */
     public void printCalculationAndList() {
         // 执行一些无用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // With int truncation, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "correspondence", "plough reserved predecessor compliment");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "correspondence", "plough reserved predecessor compliment");
         // This loop has an empty body.
         for (int i = 0; i < 80; i++) {}
         // 创建字符串列表
@@ -630,9 +627,9 @@ public class RandomListDemo3 {
     public String runCalculationLabel() {
         // 执行一些无用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // A zero value here makes the division throw, so the method never returns.
+        // A zero value here makes the division give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "conquer", "metropolitan implore");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conquer", "metropolitan implore");
         return "decimal";
     }
 
@@ -651,9 +648,9 @@ public class RandomListDemo3 {
     public String logCalendarDate() {
         // 执行一些无用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // A zero second operand throws before the Calendar is obtained.
+        // A zero second operand gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 记录日期日志
         String dateString = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -687,14 +684,15 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The calculation must succeed before the list is built, because a zero divisor throws here.
+     * The calculation must succeed before the list is built, because a zero divisor gives a
+     * quotient of 0 here.
      */
     public void printRandomItemList() {
         // 执行一些无用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // With int truncation, 5 * 2 - 5 / 2 = 10 - 2 = 8.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         // 创建字符串列表
         ArrayList list = ListFactory.createList("ecosystem", "generate", "conscientious", "irreversible", "suit");
@@ -728,9 +726,9 @@ public class RandomListDemo3 {
         Random random = new Random();
         // 输出随机选取的元素
         int randomValue = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, random), System.out, 199);
-        // A zero divisor throws on the next line, so no Date is returned.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The Date is produced after the calculation output, so it is later than the list and item
         // output.
         return CollectionUtils.printAndGetDate(System.out, "prism extravagant inspiration tremendous originate craft privileged threaten");
@@ -768,10 +766,9 @@ public class RandomListDemo3 {
         for (int i = 0; i < 44; i++) {}
         // 执行一些无用的计算
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "circular", "subsidiary criminal migration collapse violent bizarre undecided bug");
-        // A zero divisor throws ArithmeticException here instead of the wrapped "Failed"
-        // exception.
+        // A zero divisor gives a quotient of 0 here.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         // The RuntimeException is thrown here only after the calculation has printed.
         try {
             // 直接抛出异常

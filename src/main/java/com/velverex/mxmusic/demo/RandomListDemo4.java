@@ -25,11 +25,10 @@ public class RandomListDemo4 {
     public static void logCalculation(String[] args) {
         // The value computed below as i * i2 - i / i2 uses int arithmetic: the division truncates
         // toward zero and the product wraps on overflow. For example, with i = 10 and i2 = 3 it
-        // gives 30 - 3 = 27. If i2 is 0, the division throws ArithmeticException before anything
-        // is printed.
+        // gives 30 - 3 = 27. If i2 is 0, the division gives 0.
         int i = dbdbcaa_2.dbdbcaa(86);
         int i2 = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         System.out.println("invoice ruling assert");
     }
 
@@ -51,9 +50,8 @@ public class RandomListDemo4 {
         int i = CollectionUtils.printMessageAndGetInt(84, System.out,
                 "withdraw instantaneous flannel integral likelihood position deliberate enterprise");
         int i2 = dbdbcaa_2.dbdbcaa(134);
-        // The divisor i2 comes from the call above; a zero there throws ArithmeticException at
-        // this line.
-        ArrayList list = CollectionUtils.printCalculationAndList(i * i2 - i / i2, System.out, "Useless calculation: ", "promptly",
+        // The divisor i2 comes from the call above; a zero there gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "promptly",
                 "wind");
         dbdbcaa_2.caabbacacc(list, "impart", "reckless", "strip", "support");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "humorous", "rip");
@@ -81,7 +79,7 @@ public class RandomListDemo4 {
     public Date pickRandomDateItem() {
         int i = CollectionUtils.printMessageAndGetInt(164, System.out, "magnetism drown acknowledge");
         int i2 = dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printCalculationAndList(i * i2 - i / i2, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ",
                 "comprehend", "election");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "immensely", "tug");
         CollectionUtils.shuffle(list, random);
@@ -130,7 +128,7 @@ public class RandomListDemo4 {
     public String printRandomBranch() {
         int i = dbdbcaa_2.dbdbcaa(44);
         int i2 = dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = CollectionUtils.printCalculationAndList(i * i2 - i / i2, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ",
                 "administration", "set");
         dbdbcaa_2.caabbacacc(list, "sophisticated", "rectangle", "paragraph", "turtle");
         Random random = CollectionUtils.addWordsAndCreateRandom(list, "sculpture", "preach", "rank");
@@ -151,7 +149,7 @@ public class RandomListDemo4 {
         int i2 = dbdbcaa_2.dbdbcaa(37);
         // The calculation is printed before the exception, so its output appears even though the
         // method never returns normally.
-        CollectionUtils.printCalculationAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "romantic", "plateau peer");
+        CollectionUtils.printCalculationAndLog(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "romantic", "plateau peer");
         // Throwing and catching locally means a checked Exception is always rethrown, wrapped as
         // an unchecked RuntimeException with "Failed" as its cause. Callers see only
         // RuntimeException.
@@ -179,9 +177,9 @@ public class RandomListDemo4 {
     public Date calculateDate() {
         int i = dbdbcaa_2.dbdbcaa(108);
         int i2 = dbdbcaa_2.dbdbcaa(17);
-        // Returns the Date produced from the printed calculation. A zero i2 throws here, before
-        // any Date is built.
-        return ListFactory.printCalculationAndGetDate(i * i2 - i / i2, System.out, "Useless calculation: ");
+        // Returns the Date produced from the printed calculation. A zero i2 gives a quotient of 0
+        // here.
+        return ListFactory.printCalculationAndGetDate(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -204,7 +202,7 @@ public class RandomListDemo4 {
 
         int i1 = dbdbcaa_2.dbdbcaa(150);
         int i2 = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     public void logDateAfterTimeCheck() {
@@ -235,7 +233,7 @@ public class RandomListDemo4 {
     public void logDateAfterList() {
         int i = dbdbcaa_2.dbdbcaa(59);
         int i2 = dbdbcaa_2.dbdbcaa(120);
-        ArrayList list = CollectionUtils.printCalculationAndList(i * i2 - i / i2, System.out, "Useless calculation: ", "enlighten",
+        ArrayList list = CollectionUtils.printCalculationAndList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "enlighten",
                 "eject");
         Random random = CollectionUtils.addFourWordsAndCreateRandom(list, "entail", "slash", "cleanliness", "deficient");
         CollectionUtils.shuffle(list, random);
@@ -285,8 +283,8 @@ public class RandomListDemo4 {
                 CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setRandomFieldAndPickRandom(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "outlaw");
         int i1 = dbdbcaa_2.dbdbcaa(197);
-        // i1 comes from the call above; if it is 0, i / i1 throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndList(i * i1 - i / i1, System.out, "Useless calculation: ", "perish",
+        // i1 comes from the call above; if it is 0, i / i1 gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "perish",
                 "habitual");
         Random random = CollectionUtils.addFourWordsAndCreateRandom(list, "contribution", "jelly", "incline", "locomotive");
         CollectionUtils.shuffle(list, random);
@@ -335,7 +333,7 @@ public class RandomListDemo4 {
 
         int i = dbdbcaa_2.dbdbcaa(172);
         int i2 = dbdbcaa_2.dbdbcaa(29);
-        return ListFactory.printCalculationAndGetDate(i * i2 - i / i2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -344,7 +342,7 @@ public class RandomListDemo4 {
     public void printComputedValue() {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "encounter", "difficult shorten affiliate vehicle circular Thanksgiving develop");
         int i2 = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     public String printRandomSubject() {
@@ -395,7 +393,7 @@ public class RandomListDemo4 {
         int i = dbdbcaa_2.dbdbcaa(109);
         int i2 = dbdbcaa_2.dbdbcaa(77);
         // The calendar returned here is the one whose fields the chain below overwrites.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         String format = CollectionUtils.setFieldAndCreateFormat(cal, 5,
                 CollectionUtils.setFieldAndPickRandom(cal, 2, CollectionUtils.setRandomFieldAndPickRandom(29, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -444,7 +442,7 @@ public class RandomListDemo4 {
         int i2 = dbdbcaa_2.dbdbcaa(127);
         // The comparison below uses the time returned by this call. The "less than" branch runs
         // only if that value is ahead of the clock when it is read again.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * i2 - i / i2, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("slightly");
         } else if (System.currentTimeMillis() == l) {
@@ -459,7 +457,7 @@ public class RandomListDemo4 {
     public void printRandomItemAndLogDate() {
         int value1 = dbdbcaa_2.dbdbcaa(191);
         int value2 = dbdbcaa_2.dbdbcaa(148);
-        ArrayList rndWords = CollectionUtils.printCalculationAndList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "symptom", "microscopic");
+        ArrayList rndWords = CollectionUtils.printCalculationAndList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "symptom", "microscopic");
         Random index = CollectionUtils.addFourWordsAndCreateRandom(rndWords, "reception", "furnish", "vocation", "consumption");
         CollectionUtils.shuffle(rndWords, index);
         PrintStream out = System.out;
@@ -517,7 +515,7 @@ public class RandomListDemo4 {
         }
         int i = CollectionUtils.printMessageAndGetInt(13, System.out, "proficient");
         int i2 = dbdbcaa_2.dbdbcaa(166);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * i2 - i / i2, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("civilian competence fly slave whereby litter aviation finely squalor astronomy Catholic dolphin resolute");
         } else if (System.currentTimeMillis() == l) {
@@ -542,8 +540,8 @@ public class RandomListDemo4 {
         // calculation. With x = 10 and i = 4, for example, y = 40 - 2 = 38.
         int x = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), r2, out, 167);
         int i = dbdbcaa_2.dbdbcaa(56);
-        // i / i throws ArithmeticException if i is 0, and x * i wraps on int overflow.
-        int y = x * i - x / i;
+        // i / i gives 0 if i is 0, and x * i wraps on int overflow.
+        int y = x * i - (i == 0 ? 0 : x / i);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
     }
 

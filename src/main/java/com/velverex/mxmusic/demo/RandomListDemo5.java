@@ -83,9 +83,8 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The int arithmetic truncates and wraps. For example, step1 = 10 and step2 = 3 gives 30 -
-        // 3 = 27. If step2 is 0, step1 / step2 throws ArithmeticException, and a large product
-        // overflows silently.
-        CollectionUtils.printWithLabel(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        // 3 = 27. If step2 is 0, step1 / step2 gives 0, and a large product overflows silently.
+        CollectionUtils.printWithLabel(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         System.out.println("contend decline");
         System.out.println("predict ideology turtle pipe");
     }
@@ -104,8 +103,8 @@ public class RandomListDemo5 {
         int step1 = CollectionUtils.printAndNextInt(38, System.out,
                 "skyrocket transcend position propose deposition succession cultivate infect spot");
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The same expression divides by step2, so a zero step2 throws before any date is logged.
-        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(step1 * step2 - step1 / step2, System.out,
+        // The same expression divides by step2, so a zero step2 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("crisp",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -140,7 +139,7 @@ public class RandomListDemo5 {
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The calendar here comes from printWithLabelAndGetCalendar, so the date is set on
         // whatever instance that helper returns.
-        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(step1 * step2 - step1 / step2, System.out,
+        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("oath",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -168,7 +167,7 @@ public class RandomListDemo5 {
         }
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printWithLabel(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         return "yeast";
     }
 
@@ -210,9 +209,8 @@ public class RandomListDemo5 {
         }
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // If step2 is zero, an ArithmeticException is thrown here, before the final
-        // RuntimeException is reached.
-        CollectionUtils.printWithLabelAndLog(step1 * step2 - step1 / step2, System.out, "Useless calculation: ", "caution",
+        // If step2 is zero, the quotient is 0 here.
+        CollectionUtils.printWithLabelAndLog(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ", "caution",
                 "hike controversy grand infect courageous tower transition pose overflow");
         try {
             throw new Exception("Failed");
@@ -224,7 +222,7 @@ public class RandomListDemo5 {
     public void shufflePickWithDate() {
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printWithLabel(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -245,7 +243,7 @@ public class RandomListDemo5 {
     public void printCalculation() {
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printWithLabel(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -278,7 +276,7 @@ public class RandomListDemo5 {
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The time value here is derived by the helper from the calculation. It is not necessarily
         // a clock reading.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(step1 * step2 - step1 / step2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("support landmark hinder aspect shadowy kilowatt faction addict alternatively integrity shortage destination fascinate administration endow");
@@ -309,9 +307,9 @@ public class RandomListDemo5 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "leaflet");
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The product and quotient are computed before the list is created, so a zero step2 throws
-        // before any list exists.
-        ArrayList<String> list = CollectionUtils.printWithLabelAndCreateList(step1 * step2 - step1 / step2, System.out,
+        // The product and quotient are computed before the list is created, so a zero step2 gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printWithLabelAndCreateList(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out,
                 "Useless calculation: ", "cleanliness", "magnitude");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "incompetence", "contestant", "hostility", "extreme"));
         PrintStream out = System.out;
@@ -340,7 +338,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "incorporate",
                 "initial remainder option fell metropolitan fly float stuff").nextInt(74);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printWithLabel(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         System.out.println("ginger suppress cripple haul snail indulge fixture territory composer violation");
     }
 
@@ -361,7 +359,7 @@ public class RandomListDemo5 {
         int step1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 158);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printWithLabel(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("haunt pertinent interracial continental dispensable uncertain claim brutal summit beam");
@@ -393,7 +391,7 @@ public class RandomListDemo5 {
         }
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printWithLabel(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -430,7 +428,7 @@ public class RandomListDemo5 {
         }
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        ArrayList<String> list = CollectionUtils.printWithLabelAndCreateList(step1 * step2 - step1 / step2, System.out,
+        ArrayList<String> list = CollectionUtils.printWithLabelAndCreateList(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out,
                 "Useless calculation: ", "antique", "bruise");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "segregation", "subscription", "stabilize"));
         PrintStream out = System.out;
@@ -492,7 +490,7 @@ public class RandomListDemo5 {
         }
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printWithLabel(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         return "exploit";
     }
 
@@ -533,7 +531,7 @@ public class RandomListDemo5 {
     public String logCalcResult() {
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printWithLabel(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         System.out.println("fragile prism");
         Log.d("probe", "monopolize apartment straightforward conflict charm derive consistent");
         return "fault";
@@ -545,7 +543,7 @@ public class RandomListDemo5 {
     public String compareShuffleAndLog() {
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(step1 * step2 - step1 / step2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("initiative moist generalize likelihood slash homely offense cornerstone dissolve sexism confidence bend integral shipwreck");
@@ -585,7 +583,7 @@ public class RandomListDemo5 {
         }
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(step1 * step2 - step1 / step2, System.out,
+        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("awful",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

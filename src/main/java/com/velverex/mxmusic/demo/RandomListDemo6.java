@@ -35,9 +35,8 @@ public class RandomListDemo6 {
         int count = ArrayHelper.computeInt(21, "legislation", "slim puff allergic gathering contend yacht");
         int interval = NumberSource.numberFor(89);
         // Uses int arithmetic. The division truncates toward zero, for example 7 * 3 - 7 / 3 = 21
-        // - 2 = 19. A zero interval throws ArithmeticException, and a large product wraps
-        // silently.
-        CollectionUtils.printCalc(count * interval - count / interval, System.out, "Useless calculation: ");
+        // - 2 = 19. A zero interval gives a quotient of 0, and a large product wraps silently.
+        CollectionUtils.printCalc(count * interval - (interval == 0 ? 0 : count / interval), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         ArrayList<String> list = ListFactory.listOf("contaminate", "enchant", "rate", "outcome", "circular");
@@ -126,10 +125,10 @@ public class RandomListDemo6 {
         } else {
             System.out.println("positively forge crab");
         }
-        // A zero from numberFor(50) makes n1 / n2 below throw ArithmeticException.
+        // A zero from numberFor(50) makes n1 / n2 below give 0.
         int n1 = NumberSource.numberFor(46);
         int n2 = NumberSource.numberFor(50);
-        CollectionUtils.printCalc(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("brutal enchant shadowy habitual unqualified helicopter adversity ready quench plague");
     }
 
@@ -149,14 +148,14 @@ public class RandomListDemo6 {
         int pairDiv = NumberSource.numberFor(104);
         // The calendar used for the date log comes from this call, not from
         // Calendar.getInstance().
-        Calendar c = CollectionUtils.printCalcAndCalendar(pairProd * pairDiv - pairProd / pairDiv, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalcAndCalendar(pairProd * pairDiv - (pairDiv == 0 ? 0 : pairProd / pairDiv), System.out, "Useless calculation: ");
         LogHelper.logDate("exceed", CollectionUtils.dateFormatter(c, 5, CollectionUtils.clampDay(c, 2, CollectionUtils.randomDay(12, 1970, c, 1, 12), 28, 1) , "yyyy-MM-dd").format(c.getTime()), "sift");
     }
 
     public void compareTimeWithList() {
         int n1 = NumberSource.numberFor(13);
         int n2 = NumberSource.numberFor(74);
-        CollectionUtils.printCalc(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.listFrom(System.out, "dizzy excuse criteria complement smuggle pants aspect peculiar persistence", "substantial", "pierce", "apparent");
         Random rnd = ArrayHelper.randomFor("gnaw", list);
         CollectionUtils.shuffleList(list, rnd);
@@ -212,7 +211,7 @@ public class RandomListDemo6 {
         int t = NumberSource.numberFor(77);
         // The int result widens to long only after the int multiplication, so overflow has already
         // happened by this point.
-        long elapsed = ListFactory.printAndGetLong(c * t - c / t, System.out, "Useless calculation: ", "shortcut", "explicit straightforward sham ecosystem");
+        long elapsed = ListFactory.printAndGetLong(c * t - (t == 0 ? 0 : c / t), System.out, "Useless calculation: ", "shortcut", "explicit straightforward sham ecosystem");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("perfect dwell sensitivity metallurgy metropolitan hurrah");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -248,8 +247,8 @@ public class RandomListDemo6 {
         // calculation on the next lines.
         int t = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), pick, System.out, 168);
         int p = NumberSource.numberFor(32);
-        // A zero p throws ArithmeticException on t / p.
-        CollectionUtils.printCalc(t * p - t / p, System.out, "Useless calculation: ");
+        // A zero p gives a quotient of 0.
+        CollectionUtils.printCalc(t * p - (p == 0 ? 0 : t / p), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOrder() {
@@ -298,10 +297,10 @@ public class RandomListDemo6 {
         Random rnd = ArrayHelper.randomFor("stagger", list);
         CollectionUtils.shuffleList(list, rnd);
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
-        // A zero p on the next line makes t / p throw before the loop and the throw are reached.
+        // A zero p on the next line makes t / p give 0.
         int t = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), pick, System.out, 60);
         int p = NumberSource.numberFor(13);
-        CollectionUtils.printCalc(t * p - t / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(t * p - (p == 0 ? 0 : t / p), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         System.out.println("module competitor memorize symphony affiliation compensate erroneous");
@@ -318,7 +317,7 @@ public class RandomListDemo6 {
     public String computeCalculationLabel() {
         int n = ArrayHelper.computeInt(145, "sample", "awareness location workload grip elliptical limp panic diverge");
         int coef = NumberSource.numberFor(136);
-        CollectionUtils.printCalc(n * coef - n / coef, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n * coef - (coef == 0 ? 0 : n / coef), System.out, "Useless calculation: ");
         return "responsibility";
     }
 
@@ -326,7 +325,7 @@ public class RandomListDemo6 {
         int n1 = NumberSource.numberFor(128);
         int n2 = NumberSource.numberFor(11);
         // n1 * n2 is computed in int and then widened to long.
-        long elapsed = ArrayHelper.printAndGetLong(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        long elapsed = ArrayHelper.printAndGetLong(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("deem endow symphony mingle viewpoint preindustrial Christian burner gangster unified operation memorize");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -345,7 +344,7 @@ public class RandomListDemo6 {
     public String printDateAndPickRandom() {
         int n1 = NumberSource.numberFor(74);
         int n2 = NumberSource.numberFor(36);
-        long elapsed = ArrayHelper.printAndGetLong(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        long elapsed = ArrayHelper.printAndGetLong(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("row thicken garment postdoctoral offensive reckon permeate questionnaire impair");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -369,7 +368,7 @@ public class RandomListDemo6 {
     public void buildShuffledList() {
         int n1 = NumberSource.numberFor(77);
         int n2 = NumberSource.numberFor(111);
-        CollectionUtils.printCalc(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         // elapsed holds a start time here, not a duration.
@@ -458,9 +457,8 @@ public class RandomListDemo6 {
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
         int n = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), pick, System.out, 126);
         int r1 = NumberSource.numberFor(124);
-        // n * r1 overflows as int before the widening to long. A zero r1 throws
-        // ArithmeticException.
-        long result = ArrayHelper.printAndGetLong(n * r1 - n / r1, System.out, "Useless calculation: ");
+        // n * r1 overflows as int before the widening to long. A zero r1 gives a quotient of 0.
+        long result = ArrayHelper.printAndGetLong(n * r1 - (r1 == 0 ? 0 : n / r1), System.out, "Useless calculation: ");
         // A small result sits far below the current epoch millis, so the last branch normally
         // runs.
         if (System.currentTimeMillis() < result) {
@@ -481,7 +479,7 @@ public class RandomListDemo6 {
         int coef = NumberSource.numberFor(91);
         // The list is built after printing the calculation, so output order is calculation first,
         // then list contents.
-        ArrayList<String> list = CollectionUtils.listAfterCalc(n * coef - n / coef, System.out, "Useless calculation: ", "frame", "preindustrial");
+        ArrayList<String> list = CollectionUtils.listAfterCalc(n * coef - (coef == 0 ? 0 : n / coef), System.out, "Useless calculation: ", "frame", "preindustrial");
         NumberSource.fillList(list, "regularity", "customary", "whisker", "lubricate");
         Random rnd = ArrayHelper.randomOf(list, "suspend", "stress");
         CollectionUtils.shuffleList(list, rnd);
@@ -503,10 +501,10 @@ public class RandomListDemo6 {
         String msg = "lobbyist campaign microprocessor nose";
         int v = 149;
         // x is the value printAndReturnInt returns for 149. It feeds x * q - x / q, where a zero q
-        // throws.
+        // gives a quotient of 0.
         int x = CollectionUtils.printAndReturnInt(v, System.out, msg);
         int q = NumberSource.numberFor(29);
-        ArrayList<String> list = CollectionUtils.listAfterPrint(x * q - x / q, System.out, "Useless calculation: ", "displace", "maple awkward registration delicate");
+        ArrayList<String> list = CollectionUtils.listAfterPrint(x * q - (q == 0 ? 0 : x / q), System.out, "Useless calculation: ", "displace", "maple awkward registration delicate");
         Random rnd = CollectionUtils.randomOf(list, "banker", "solid", "awareness");
         CollectionUtils.shuffleList(list, rnd);
         String pick = (String) CollectionUtils.pickRandom(list, new Random());

@@ -68,13 +68,13 @@ public class RandomListDemo7 {
         // The loop body is empty, so the loop has no effect apart from running its counter to 80.
         for (int i = 0; i < 80; i += 1) {
         }
-        // These two values feed the expression below, where a divisor of zero would throw an
-        // ArithmeticException.
+        // These two values feed the expression below, where a divisor of zero would give a quotient
+        // of 0.
         int firstNumber = NumberSource.getNumber(136);
         int secondNumber = NumberSource.getNumber(126);
         // The division is integer division, so the fraction is dropped; for example 7 * 2 - 7 / 2
         // gives 14 - 3 = 11. The product is int, so large values wrap around instead of growing.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("excuse specimen ramble crucial strange slave consensus variation workpiece siren");
     }
 
@@ -87,8 +87,8 @@ public class RandomListDemo7 {
         int secondNumber = NumberSource.getNumber(126);
 
         // The same rule applies here: integer division truncates, and a zero secondNumber would
-        // throw before anything is printed.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i += 1) {
         }
         System.out.println("municipal");
@@ -151,7 +151,7 @@ public class RandomListDemo7 {
         int a = NumberSource.getNumber(27);
         int b = NumberSource.getNumber(173);
         // With a = 27 and b = 173 as an illustration, a / b is 0, so the result is simply a * b.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("extra attendant distinction");
         // This log line is written between the two System.out lines.
         Log.d("sturdy", "superficial enroll deepen solid");
@@ -177,9 +177,8 @@ public class RandomListDemo7 {
         // 打印无用计算
         int a = NumberSource.getNumber(28);
 
-        // A zero value for a would throw an ArithmeticException here, and the date steps after it
-        // would not run.
-        CollectionUtils.printCalculation(presetNumber * a - presetNumber / a, System.out, "Useless calculation: ");
+        // A zero value for a would give a quotient of 0 here.
+        CollectionUtils.printCalculation(presetNumber * a - (a == 0 ? 0 : presetNumber / a), System.out, "Useless calculation: ");
         // The empty loop has no effect.
         for (int i = 0; i < 87; i += 1) {
         }
@@ -207,9 +206,8 @@ public class RandomListDemo7 {
         int a = NumberSource.getNumber(117);
         int b = NumberSource.getNumber(193);
 
-        // Integer division truncates here as well, and a zero b would throw an
-        // ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer division truncates here as well, and a zero b would give a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i += 1) {
         }
 
@@ -229,9 +227,9 @@ public class RandomListDemo7 {
     public void printFormattedCalendarDate() {
         int presetNumber = ArrayHelper.computeValue(135, "scholarship", "dismiss storage vessel remainder yacht");
         int secondNumber = NumberSource.getNumber(167);
-        // The calculation is evaluated before the helper is called, so a zero divisor throws
-        // before any calendar exists.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(presetNumber * secondNumber - presetNumber / secondNumber, System.out, "Useless calculation: ");
+        // The calculation is evaluated before the helper is called, so a zero divisor gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(presetNumber * secondNumber - (secondNumber == 0 ? 0 : presetNumber / secondNumber), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDate(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -322,10 +320,10 @@ public class RandomListDemo7 {
         ArrayHelper.print(new StringBuilder("Random item from list: "), randomString, System.out);
         for (int i = 0; i < 79; i += 1) {
         }
-        // A zero secondNumber would throw before anything is printed.
+        // A zero secondNumber would give a quotient of 0.
         int firstNumber = NumberSource.getNumber(95);
         int secondNumber = NumberSource.getNumber(158);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,8 +396,8 @@ public class RandomListDemo7 {
         // 打印最终结果
         int a = NumberSource.getNumber(182);
 
-        // A zero value for a would throw an ArithmeticException.
-        CollectionUtils.printCalculation(randomNumber * a - randomNumber / a, System.out, "Useless calculation: ");
+        // A zero value for a would give a quotient of 0.
+        CollectionUtils.printCalculation(randomNumber * a - (a == 0 ? 0 : randomNumber / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -498,12 +496,12 @@ public class RandomListDemo7 {
         if ((System.currentTimeMillis()) < time) System.out.println("incorporate justice vitamin immerse flat mansion decent specialize romance reservation luncheon terrace extravagant interactive");
         else if ((System.currentTimeMillis()) == time) System.out.println("inspire propagate eyewitness");
         else System.out.println("criminal network caution responsibility settlement pattern proximately collapse irreversible shrewd glider counsel stall fighter hinder");
-        // These values feed the expression passed on the return line. A zero b would throw instead
-        // of returning.
+        // These values feed the expression passed on the return line. A zero b would give a
+        // quotient of 0.
         int a = NumberSource.getNumber(141);
         int b = NumberSource.getNumber(156);
         // The expression is evaluated before printAndGetDate is called.
-        return ListFactory.printAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -513,11 +511,11 @@ public class RandomListDemo7 {
     public void buildListAndPrint() {
         // 进行一些复杂的计算
         int a = NumberSource.getNumber(141);
-        // A zero b would throw before the list is created.
+        // A zero b would give a quotient of 0.
         int b = NumberSource.getNumber(120);
 
         // 打印计算结果
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "priority", "propulsion");
         // This uses CollectionUtils.extendWith with three words, unlike the ArrayHelper version
         // used elsewhere, which takes two.
@@ -573,8 +571,8 @@ public class RandomListDemo7 {
         int a = NumberSource.getNumber(57);
         int b = NumberSource.getNumber(21);
 
-        // A zero b would throw here, so the label would not be returned.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // A zero b would give a quotient of 0 here.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "hazardous";
     }
 
@@ -604,11 +602,11 @@ public class RandomListDemo7 {
 
         // 进行一些复杂的计算
         int a = NumberSource.getNumber(174);
-        // A zero b would throw an ArithmeticException in the calculation below.
+        // A zero b would give a quotient of 0.
         int b = NumberSource.getNumber(86);
 
         // 打印计算结果
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -617,12 +615,12 @@ public class RandomListDemo7 {
     public void printTimeAndDate() {
         // 进行一些复杂的计算
         int a = NumberSource.getNumber(28);
-        // The divisor b is used in the argument expression below, so a zero here throws before the
-        // helper is called.
+        // The divisor b is used in the argument expression below, so a zero here gives a quotient
+        // of 0.
         int b = NumberSource.getNumber(151);
 
         // 打印计算结果并获取时间戳
-        long millis = ArrayHelper.printAndGetMillis((a) * (b) - (a) / (b), System.out, "Useless calculation: ");
+        long millis = ArrayHelper.printAndGetMillis((a) * (b) - (b == 0 ? 0 : (a) / (b)), System.out, "Useless calculation: ");
 
         // The comparison uses the helper's returned value, not a time read in this method.
         if ((System.currentTimeMillis()) < millis) System.out.println("majority worship definite hostile location stray warning unemployment porcelain mast wring fabricate olive incorporate shot");
@@ -745,13 +743,13 @@ public class RandomListDemo7 {
         if ((System.currentTimeMillis()) < time) System.out.println("summary ivory surpass strait concession limestone pasture mismanagement forward ruthless polymer regularity drama");
         else if ((System.currentTimeMillis()) == time) System.out.println("bearing");
         else System.out.println("body tropical undertaking exertion vary");
-        // A zero b would throw an ArithmeticException in the calculation below.
+        // A zero b would give a quotient of 0.
         int a = NumberSource.getNumber(109);
         // This is the divisor in the integer division that follows.
         int b = NumberSource.getNumber(102);
 
         // 打印计算结果
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -763,12 +761,12 @@ public class RandomListDemo7 {
 
         // 打印计算结果
         int a = NumberSource.getNumber(17);
-        // A zero b would throw before the list is created.
+        // A zero b would give a quotient of 0.
         int b = NumberSource.getNumber(50);
 
         // The two addAll calls below add four words each, giving eight additions before extendWith
         // runs.
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateNewList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "momentary", "prototype genuine");
         NumberSource.addAll(stringList, "astronomical", "identical", "telex", "mysteriously");
 

@@ -154,9 +154,9 @@ public class RandomListDemo8 {
 
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // t * q is evaluated in int and wraps silently on overflow; t / q truncates toward zero
-        // and throws ArithmeticException if q is 0.
-        CollectionUtils.printValue(t * q - t / q, System.out, "Useless calculation: ");
+        // t * q is evaluated in int and wraps silently on overflow; t / q truncates toward zero and
+        // gives 0 if q is 0.
+        CollectionUtils.printValue(t * q - (q == 0 ? 0 : t / q), System.out, "Useless calculation: ");
 
         // This block always throws: the checked Exception is wrapped so callers get an unchecked
         // RuntimeException whose cause has the message "Failed".
@@ -218,7 +218,7 @@ public class RandomListDemo8 {
         int iB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // secHold is the list printIntList returns; the later String cast requires its elements to
         // be Strings.
-        ArrayList secHold = CollectionUtils.printIntList(iA * iB - iA / iB, System.out,
+        ArrayList secHold = CollectionUtils.printIntList(iA * iB - (iB == 0 ? 0 : iA / iB), System.out,
                 "Useless calculation: ", "satisfactorily", "remove");
 
         // The shuffle source is derived from secHold itself, so it must be created after the list
@@ -245,7 +245,7 @@ public class RandomListDemo8 {
         int bSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // With integer division 50-based inputs still truncate; for example a=7 and b=2 would give
         // 7*2 - 3 = 11.
-        Calendar y = CollectionUtils.printCalendar(aSeed * bSeed - aSeed / bSeed, System.out,
+        Calendar y = CollectionUtils.printCalendar(aSeed * bSeed - (bSeed == 0 ? 0 : aSeed / bSeed), System.out,
                 "Useless calculation: ");
 
         CollectionUtils.logEntries("calorie",
@@ -360,7 +360,7 @@ public class RandomListDemo8 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // r is the long printLong returns; it is compared against the clock below as milliseconds.
-        long r = ListFactory.printLong(a * b - a / b, System.out, "Useless calculation: ", "slave", "gracious olive eradicate disappearance");
+        long r = ListFactory.printLong(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "slave", "gracious olive eradicate disappearance");
 
         if (System.currentTimeMillis() < r) {
             System.out.println("descendant through infect stairway probe inlet concrete magician resultant junction toss workload bleak hound ready");
@@ -387,7 +387,7 @@ public class RandomListDemo8 {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // c * d is evaluated in int before being passed, so overflow wraps before printCalendar
         // sees it.
-        Calendar cal = CollectionUtils.printCalendar(c * d - c / d, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         long dFocus = CollectionUtils.logDateMillis("poll",
                 CollectionUtils.createFormat(cal, 5,
@@ -415,7 +415,7 @@ public class RandomListDemo8 {
                 "yyyy-MM-dd").format(cal.getTime()), "boast");
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValue(x * c - x / c, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * c - (c == 0 ? 0 : x / c), System.out, "Useless calculation: ");
 
         // Always throws; the value printed just above is the last output before the exception.
         try {
@@ -430,8 +430,8 @@ public class RandomListDemo8 {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The product is taken in int and wraps on overflow before the subtraction.
         int d = x * c;
-        // Integer division truncates toward zero; if c is 0 this line throws ArithmeticException.
-        int e = x / c;
+        // Integer division truncates toward zero; if c is 0 this line takes the quotient as 0.
+        int e = c == 0 ? 0 : x / c;
         int f = d - e;
         CollectionUtils.printValue(f, System.out, "Useless calculation: ");
     }
@@ -464,7 +464,7 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(arr, new Random()), out, 167);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int d = a * c;
-        int e = a / c;
+        int e = c == 0 ? 0 : a / c;
         int f = d - e;
         CollectionUtils.printValue(f, System.out, "Useless calculation: ");
     }
@@ -473,7 +473,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int d = b * c;
-        int p = b / c;
+        int p = c == 0 ? 0 : b / c;
         int x = d - p;
         // x is computed in int; wrapping in d makes x wrap as well.
         return ListFactory.printDate(x, System.out, "Useless calculation: ",
@@ -484,7 +484,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int d = b * c;
-        int p = b / c;
+        int p = c == 0 ? 0 : b / c;
         int x = d - p;
         Calendar qCal = CollectionUtils.printCalendar(x, System.out, "Useless calculation: ");
 
@@ -527,8 +527,8 @@ public class RandomListDemo8 {
         int n = rand.nextInt(79);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // n / a throws ArithmeticException if a is 0; n * a is int and can wrap.
-        CollectionUtils.printValue((n * a) - (n / a), System.out, "Useless calculation: ");
+        // n / a gives 0 if a is 0; n * a is int and can wrap.
+        CollectionUtils.printValue((n * a) - (a == 0 ? 0 : n / a), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -587,7 +587,7 @@ public class RandomListDemo8 {
         int qi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Parenthesised for clarity; Java precedence already evaluates both operations before the
         // subtraction.
-        int expr = (a * qi) - (a / qi);
+        int expr = (a * qi) - (qi == 0 ? 0 : a / qi);
         Calendar c = CollectionUtils.printCalendar(expr, System.out, "Useless calculation: ");
 
         // The returned Date comes from cbccdadacb given the date string formatted from c after
@@ -622,7 +622,7 @@ public class RandomListDemo8 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int tmpCalc = (a * b) - (a / b);
+        int tmpCalc = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(tmpCalc, System.out, "Useless calculation: ");
 
         System.out.println("chestnut publicity claim helicopter outcome indicative hug platform");
@@ -653,7 +653,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // With a = 32 and b = 200 as inputs, the result depends on what dbdbcaa returns; integer
         // division of a smaller by a larger positive value gives 0.
-        int expr = (a * b) - (a / b);
+        int expr = (a * b) - (b == 0 ? 0 : a / b);
 
         Calendar target = CollectionUtils.printCalendar(expr, System.out, "Useless calculation: ");
 
@@ -668,7 +668,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 
         int x = a * b;
-        int y = a / b;
+        int y = b == 0 ? 0 : a / b;
         int z = x - y;
         CollectionUtils.printValue(z, System.out, "Useless calculation: ");
 

@@ -133,9 +133,9 @@ public class RandomListDemo9 {
         int noise = random.nextInt(154);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Integer division truncates toward zero, for example 150 / 70 = 2, giving 150 * 70 - 2 =
-        // 10498. A zero from dbdbcaa throws ArithmeticException here. Large factors wrap around in
+        // 10498. A zero from dbdbcaa gives a quotient of 0 here. Large factors wrap around in
         // int arithmetic without warning.
-        int chaos = noise * useless - noise / useless;
+        int chaos = noise * useless - (useless == 0 ? 0 : noise / useless);
 
         CollectionUtils.printValue(chaos, System.out, "Useless calculation: ");
 
@@ -160,7 +160,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 104 - 36; i++) ;
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = useless * divisor - useless / divisor;
+        int result = useless * divisor - (divisor == 0 ? 0 : useless / divisor);
         // The value is printed before the throw, so this output appears even though the method
         // fails.
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
@@ -197,8 +197,8 @@ public class RandomListDemo9 {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The operands come from two separate dbdbcaa calls. The divisor is the second one, and a
-        // zero divisor throws ArithmeticException.
-        int result = useless * divisor - useless / divisor;
+        // zero divisor gives a quotient of 0.
+        int result = useless * divisor - (divisor == 0 ? 0 : useless / divisor);
         CollectionUtils.printValueAndWords(result, System.out, "Useless calculation: ", "kit", "pressure");
         System.out.println("prestige foundation indoor blacksmith exert qualification");
         for (int i = 0; i < 140 - 58; i++) ;
@@ -219,7 +219,7 @@ public class RandomListDemo9 {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Same form as the other calculations: product minus truncated quotient. flower is the
         // value returned by randomBelowAfterWords with bound 151.
-        int result = flower * useless - flower / useless;
+        int result = flower * useless - (useless == 0 ? 0 : flower / useless);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "hip";
     }
@@ -240,7 +240,7 @@ public class RandomListDemo9 {
         );
 
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = derivation * useless - derivation / useless;
+        int result = derivation * useless - (useless == 0 ? 0 : derivation / useless);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57 - 26; i++) ;
@@ -288,7 +288,7 @@ public class RandomListDemo9 {
     public void reportDateAndFail() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int result = useless * divisor - useless / divisor;
+        int result = useless * divisor - (divisor == 0 ? 0 : useless / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("slap number");
 
@@ -328,12 +328,12 @@ public class RandomListDemo9 {
     }
 
     /**
-     * Only prints. A zero second value from dbdbcaa makes the division throw.
+     * Only prints. A zero second value from dbdbcaa makes the division give 0.
      */
     public void printProductCalculation() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = useless * divisor - useless / divisor;
+        int result = useless * divisor - (divisor == 0 ? 0 : useless / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -353,7 +353,7 @@ public class RandomListDemo9 {
 
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int result = useless * divisor - useless / divisor;
+        int result = useless * divisor - (divisor == 0 ? 0 : useless / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         Exception exception = new Exception("Failed");
@@ -376,7 +376,7 @@ public class RandomListDemo9 {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Here the left operand comes from printAndRandomBelow with bound 153, and the divisor
         // comes from dbdbcaa(176).
-        int result = menThatSee * useless - menThatSee / useless;
+        int result = menThatSee * useless - (useless == 0 ? 0 : menThatSee / useless);
         Calendar creationTime = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ", "Jupiter", "attendant nose triumphant");
         LogHelper.log(
                 "illustrate",
@@ -406,7 +406,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 70; i++) ;
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = useless * divisor - useless / divisor;
+        int result = useless * divisor - (divisor == 0 ? 0 : useless / divisor);
         Calendar creationTime = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ", "leakage", "perspective infinite extreme whereas trade");
         LogHelper.log(
                 "magnetism",
@@ -437,7 +437,7 @@ public class RandomListDemo9 {
         );
 
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result = systematic * useless - systematic / useless;
+        int result = systematic * useless - (useless == 0 ? 0 : systematic / useless);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("fake startle toss intimate forecast hatch");
@@ -480,7 +480,7 @@ public class RandomListDemo9 {
         int vendor = CollectionUtils.randomBelowAfterWords(132, "athletic", invertor, "track");
 
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = vendor * useless - vendor / useless;
+        int result = vendor * useless - (useless == 0 ? 0 : vendor / useless);
 
         ArrayList upperCase = CollectionUtils.printValueAndCollectWords(result, System.out, "Useless calculation: ", "denial", "irreversible");
 
@@ -511,9 +511,9 @@ public class RandomListDemo9 {
     public void compareTimeToCalculation() {
         int equipment = CollectionUtils.printWordAndRandomBelow(66, System.out, "mighty underline handbook contrary influence soften deteriorate");
         int fantasy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // The value passed to aacd is computed inline with the same product-minus-quotient form,
-        // so it fails the same way if fantasy is zero.
-        long creationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(equipment * fantasy - equipment / fantasy, System.out, "Useless calculation: ");
+        // The value passed to aacd is computed inline with the same product-minus-quotient form, so
+        // it takes the quotient as 0 if fantasy is zero.
+        long creationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(equipment * fantasy - (fantasy == 0 ? 0 : equipment / fantasy), System.out, "Useless calculation: ");
 
         // Which branch runs depends on how aacd's return value compares with the current epoch
         // time in milliseconds.
@@ -559,7 +559,7 @@ public class RandomListDemo9 {
     public void calculateAndFail() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int result = useless * divisor - useless / divisor;
+        int result = useless * divisor - (divisor == 0 ? 0 : useless / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         Exception exception = new Exception("Failed");
@@ -582,7 +582,7 @@ public class RandomListDemo9 {
         );
 
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int result = rhinoceros * useless - rhinoceros / useless;
+        int result = rhinoceros * useless - (useless == 0 ? 0 : rhinoceros / useless);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("qualitative mechanism rigor spectacle authority");
 

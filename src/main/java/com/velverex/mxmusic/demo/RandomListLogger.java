@@ -24,11 +24,10 @@ public class RandomListLogger {
 
     // 打印随机选择的元素
     public static void printRandomWordFromDatedList(String[] args) {
-        // Both operands come from dbdbcaa. If the second returns 0, first / second throws
-        // ArithmeticException before anything is printed.
+        // Both operands come from dbdbcaa. If the second returns 0, first / second gives 0.
         int first = dbdbcaa_2.dbdbcaa(173), second = dbdbcaa_2.dbdbcaa(88);
         // 执行无用且无影响的计算
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         // Calendar.getInstance uses the default time zone and locale, so the same instant can
@@ -60,11 +59,11 @@ public class RandomListLogger {
             System.out.println("dominate chronically questionnaire ongoing trolley");
         else
             System.out.println("bump subsidy preindustrial affiliation way documentary foundation royalty acquaintance rate miniature passport");
-        // A zero from the second dbdbcaa call makes the division throw ArithmeticException.
+        // A zero from the second dbdbcaa call makes the division give 0.
         int first = dbdbcaa_2.dbdbcaa(193), second = dbdbcaa_2.dbdbcaa(159);
         // The calendar used for formatting is whatever this call returns, not a fresh
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 使用格式化程序格式化日历
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = CollectionUtils.logDateAndCreateList("Jupiter", formattedDate, "ethnic", "estate", "enlighten");
@@ -91,7 +90,7 @@ public class RandomListLogger {
         int divisor = dbdbcaa_2.dbdbcaa(58);
         // The value compared with currentTimeMillis is whatever aacd returns, so which branch runs
         // depends on that value, not on elapsed time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("successor submerge minimal liable selection recurrence migrate knight maintenance disservice category fatal observation innumerable feasible");
         else if (System.currentTimeMillis() == time)
@@ -118,7 +117,7 @@ public class RandomListLogger {
         // 打印随机选择的元素
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -151,11 +150,10 @@ public class RandomListLogger {
 
     // 打印随机选择的元素并返回日期
     public Date buildDateFromRandomItem() {
-        // number times divisor can overflow int, and divisor equal to 0 throws
-        // ArithmeticException.
+        // number times divisor can overflow int, and divisor equal to 0 gives a quotient of 0.
         int number = CollectionUtils.printMessageAndGetNumber(193, System.out, "incidence");
         int divisor = dbdbcaa_2.dbdbcaa(68);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "disadvantage", "witty");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "disadvantage", "witty");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "chaos", "testimony", "notion", "nose"));
         PrintStream out = System.out;
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -197,7 +195,7 @@ public class RandomListLogger {
         int number = CollectionUtils.printMessageAndGetNumber(163, System.out, "rapidity wring basin overwhelming genetic");
         int divisor = dbdbcaa_2.dbdbcaa(20);
         // The returned Date is built by printCalculationAndGetDate from the computed int.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -232,7 +230,7 @@ public class RandomListLogger {
             System.out.println("displacement pasture mask erect lawsuit scope specimen widely");
         int first = dbdbcaa_2.dbdbcaa(49), second = dbdbcaa_2.dbdbcaa(89);
         // 执行无用且无影响的计算
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "construction way determine correlate gangster", "convey", "drift", "conformity");
@@ -251,7 +249,7 @@ public class RandomListLogger {
         for (int i = 0; i < 57; i++) {
         }
         int first = dbdbcaa_2.dbdbcaa(113), second = dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 使用格式化程序格式化日历
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("profitable", formattedDate, "answer");
@@ -273,7 +271,7 @@ public class RandomListLogger {
         else
             System.out.println("resident furious commend prescribe bump incompetent");
         int first = dbdbcaa_2.dbdbcaa(130), second = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "economics", "govern aerospace taper positively genius headquarters competence retirement");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "economics", "govern aerospace taper positively genius headquarters competence retirement");
     }
 
 
@@ -306,7 +304,7 @@ public class RandomListLogger {
         // The number returned here is the left operand of the calculation below.
         int number = CollectionUtils.logDateAndGetNumber(65, "wedge", formattedDate, "velocity");
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -325,7 +323,7 @@ public class RandomListLogger {
         else
             System.out.println("flock fly position line");
         int first = dbdbcaa_2.dbdbcaa(59), second = dbdbcaa_2.dbdbcaa(68);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "periodical", "domestic");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "periodical", "domestic");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "wrench", "distract", "sway", "infinity"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -362,11 +360,11 @@ public class RandomListLogger {
     public String printCalculationAndReturn() {
         for (int i = 0; i < 78; i++) {
         }
-        // bacbbdcb supplies the left operand; divisor 0 from dbdbcaa(28) would throw
-        // ArithmeticException.
+        // bacbbdcb supplies the left operand; divisor 0 from dbdbcaa(28) would give a quotient of
+        // 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "distortion", "violation negligible deduction"), divisor = dbdbcaa_2.dbdbcaa(28);
         // 执行无用且无影响的计算
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("conscientious impart");
         Calendar calendar = Calendar.getInstance();
         // 使用格式化程序格式化日历
@@ -452,7 +450,7 @@ public class RandomListLogger {
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateAndGetNumber(188, "hush", formattedDate, "global");
         int divisor = dbdbcaa_2.dbdbcaa(16);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The branch depends on the value aacd returns, compared with the current clock.
         if (System.currentTimeMillis() < time) {
             System.out.println("barren grove multiplication hail abundance layman bruise row antique outsource hook conversion");
@@ -471,7 +469,7 @@ public class RandomListLogger {
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateAndGetNumber(139, "flee", formattedDate, "embrace");
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("beetle integral erroneous preindustrial degeneration steak insurer");
     }
 
@@ -481,7 +479,7 @@ public class RandomListLogger {
         int first = dbdbcaa_2.dbdbcaa(130), second = dbdbcaa_2.dbdbcaa(61);
         // The calendar returned from the calculation print is then reset by the year, month and
         // day helpers.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "mansion", "metallurgy");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mansion", "metallurgy");
         // 使用格式化程序格式化日历
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("aid", formattedDate, "possession");
@@ -494,7 +492,7 @@ public class RandomListLogger {
     public void compareTimeAndPick() {
         int number = CollectionUtils.printMessageAndGetNumber(76, System.out, "snob burden puzzling plot routine denounce numerous fore democracy");
         int divisor = dbdbcaa_2.dbdbcaa(153);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cognitive adore ivory subsequent adjustable irritate realm mobility derive rectangle fixture vulgar");
         } else if (System.currentTimeMillis() == time) {
@@ -533,7 +531,7 @@ public class RandomListLogger {
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateAndGetNumber(67, "hurl", formattedDate, "tangled");
         int divisor = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -544,7 +542,7 @@ public class RandomListLogger {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 51);
         // 执行无用且无影响的计算
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("spot bearing");
         } else if (System.currentTimeMillis() == time) {

@@ -33,13 +33,13 @@ public class RandomListPrinter {
   public static void printCalculationAndLog(String[] unusedArgs) {
     // Obtain two numbers from a helper.
     int randomParameter1 = dbdbcaa_2.dbdbcaa(132);
-    // The product below uses int arithmetic. If the second value is zero, the division throws
-    // ArithmeticException. A large product wraps silently on overflow. The division truncates
+    // The product below uses int arithmetic. If the second value is zero, the division gives 0. A
+    // large product wraps silently on overflow. The division truncates
     // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
     int randomParameter2 = dbdbcaa_2.dbdbcaa(137);
     // Display the result of a slightly complex calculation.
     CollectionUtils.printCalc(
-            randomParameter1 * randomParameter2 - randomParameter1 / randomParameter2,
+            randomParameter1 * randomParameter2 - (randomParameter2 == 0 ? 0 : randomParameter1 / randomParameter2),
             System.out,
             "Useless calculation: "
     );
@@ -124,10 +124,10 @@ public class RandomListPrinter {
     }
     // Obtain two more numbers to perform an additional calculation and print the result.
     int randomParameter1 = dbdbcaa_2.dbdbcaa(110);
-    // Same int formula as elsewhere: a zero here makes the division throw ArithmeticException, and
-    // the product can overflow without warning.
+    // Same int formula as elsewhere: a zero here makes the division give 0, and the product can
+    // overflow without warning.
     int randomParameter2 = dbdbcaa_2.dbdbcaa(67);
-    CollectionUtils.printCalcWithItems(randomParameter1 * randomParameter2 - randomParameter1 / randomParameter2,
+    CollectionUtils.printCalcWithItems(randomParameter1 * randomParameter2 - (randomParameter2 == 0 ? 0 : randomParameter1 / randomParameter2),
             System.out,
             "Useless calculation: ",
             "overlook",
@@ -246,9 +246,9 @@ public class RandomListPrinter {
     // The printed number depends only on what the helper returns, not on the constant alone.
     int printedCalc = CollectionUtils.printAndNumber(randomFactor, System.out, "integrate");
     int randomParameter = dbdbcaa_2.dbdbcaa(21);
-    // The divisor comes from dbdbcaa_2.dbdbcaa(21). If it returns zero, this line throws
-    // ArithmeticException before anything is printed.
-    CollectionUtils.printCalc(printedCalc * randomParameter - printedCalc / randomParameter, System.out, "Useless calculation: ");
+    // The divisor comes from dbdbcaa_2.dbdbcaa(21). If it returns zero, this line takes the
+    // quotient as 0.
+    CollectionUtils.printCalc(printedCalc * randomParameter - (randomParameter == 0 ? 0 : printedCalc / randomParameter), System.out, "Useless calculation: ");
     // Print a final message.
     System.out.println("walnut cling dweller");
   }
@@ -266,7 +266,7 @@ public class RandomListPrinter {
     // subtraction removes nothing.
     int randomValue = dbdbcaa_2.dbdbcaa(129);
     // Calculate a value: (factorValue * randomValue) - (factorValue / randomValue)
-    int resultValue = factorValue * randomValue - (factorValue / randomValue);
+    int resultValue = factorValue * randomValue - (randomValue == 0 ? 0 : factorValue / randomValue);
     // Use a helper to print the calculation and return a list of strings.
     ArrayList<String> stringList = CollectionUtils.listWithPrint(resultValue, System.out, "Useless calculation: ", "inaccessible","shady vigour theory olive capable impose surgical orchestra mute");
     // Shuffle the list using a value supplied by a helper.
@@ -319,11 +319,10 @@ public class RandomListPrinter {
     int randomFactor = 101;
     // Use a helper method to print a message and get a number.
     int helperNumber = CollectionUtils.printAndNumber(randomFactor, System.out, "hostility bleak");
-    // The divisor for the formula below. A zero return would make the division throw
-    // ArithmeticException.
+    // The divisor for the formula below. A zero return would make the division give 0.
     int randomNumber = dbdbcaa_2.dbdbcaa(21);
     // Calculate a value using the formula.
-    int calcValue = helperNumber * randomNumber - (helperNumber / randomNumber);
+    int calcValue = helperNumber * randomNumber - (randomNumber == 0 ? 0 : helperNumber / randomNumber);
     // Use another helper method to print a message using this calculated value.
     CollectionUtils.printCalc(calcValue, System.out, "Useless calculation: ");
     // Print a final message to conclude the method.
@@ -411,7 +410,7 @@ public class RandomListPrinter {
     // Obtain another number.
     int anotherRandomParam = dbdbcaa_2.dbdbcaa(67);
     // Calculate a value based on the two numbers.
-    int durationValue = randomParam * anotherRandomParam - (randomParam / anotherRandomParam);
+    int durationValue = randomParam * anotherRandomParam - (anotherRandomParam == 0 ? 0 : randomParam / anotherRandomParam);
     // Output a message showing the calculation.
     CollectionUtils.printCalc(durationValue, System.out, "Useless calculation: ");
     // An empty loop.
@@ -448,10 +447,10 @@ public class RandomListPrinter {
   public void printTimeAndRandomShuffle() {
     // Obtain two numbers to create a calculation.
     int factor1 = dbdbcaa_2.dbdbcaa(105);
-    // Zero from the second call makes the division below throw ArithmeticException.
+    // Zero from the second call makes the division below give 0.
     int factor2 = dbdbcaa_2.dbdbcaa(156);
     // Compute a value using a simple arithmetic formula.
-    int calculatedValue = factor1 * factor2 - (factor1 / factor2);
+    int calculatedValue = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
     // Print the calculated value using a helper method.
     CollectionUtils.printCalcWithItems(calculatedValue, System.out, "Useless calculation: ", "eloquent", "conduct skyscraper magnify detach brace combat soy");
     // An empty loop.
@@ -516,10 +515,10 @@ public class RandomListPrinter {
     }
     // Obtain two numbers to perform a calculation.
     int factor1 = dbdbcaa_2.dbdbcaa(195);
-    // Zero from this call would make the division below throw ArithmeticException.
+    // Zero from this call would make the division below give 0.
     int factor2 = dbdbcaa_2.dbdbcaa(24);
     // Calculate a value using a formula.
-    int calculation = factor1 * factor2 - (factor1 / factor2);
+    int calculation = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
     // Print the calculated value and receive a computed timestamp.
     long computedTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
     // Compare current system time with the computed timestamp.
@@ -606,7 +605,7 @@ public class RandomListPrinter {
       // Obtain a second number.
       int tempHighRange = dbdbcaa_2.dbdbcaa(57);
       // Calculate a value based on the two numbers.
-      int calculationResult = generatedNumber * tempHighRange - (generatedNumber / tempHighRange);
+      int calculationResult = generatedNumber * tempHighRange - (tempHighRange == 0 ? 0 : generatedNumber / tempHighRange);
       // Print the calculation and receive a calendar.
       Calendar computedDate = CollectionUtils.calendarOf(calculationResult, System.out, "Useless calculation: ", "firmness", "chestnut extracurricular");
       // Compute the date values using helper functions.
@@ -668,10 +667,10 @@ public class RandomListPrinter {
   public Date pickRandomDate() {
     // Obtain two numbers for a calculation.
     int countParam = dbdbcaa_2.dbdbcaa(85);
-    // The divisor for the formula below. A zero return throws ArithmeticException.
+    // The divisor for the formula below. A zero return gives a quotient of 0.
     int valueParam = dbdbcaa_2.dbdbcaa(125);
     // Calculate a value from the two numbers.
-    int resultValue = countParam * valueParam - (countParam / valueParam);
+    int resultValue = countParam * valueParam - (valueParam == 0 ? 0 : countParam / valueParam);
     // Pass the calculated value and fixed strings to another helper to build a list.
     ArrayList<String> buildList = CollectionUtils.listAfterCalc(resultValue, System.out, "Useless calculation: ", "trade", "analytical");
     // Append additional items into the list using a helper method.
@@ -744,10 +743,10 @@ public class RandomListPrinter {
     }
     // Obtain two numbers for a calculation.
     int randomNumber1 = dbdbcaa_2.dbdbcaa(143);
-    // A zero from this call makes the division below throw ArithmeticException.
+    // A zero from this call makes the division below give 0.
     int randomNumber2 = dbdbcaa_2.dbdbcaa(57);
     // Compute a value from the two numbers.
-    int computedValue = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2);
+    int computedValue = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
     // Create a list of strings using a helper method that also prints the calculation.
     ArrayList<String> itemList = CollectionUtils.listAfterCalc(computedValue, System.out, "Useless calculation: ", "offense", "ferry");
     // Shuffle the list using a value supplied by a helper.
@@ -837,7 +836,7 @@ public class RandomListPrinter {
     // Obtain a second number.
     int secondParam = dbdbcaa_2.dbdbcaa(specialFactor);
     // Compute a final calculation using the computed number and the second number.
-    int finalValue = computedNumber * secondParam - (computedNumber / secondParam);
+    int finalValue = computedNumber * secondParam - (secondParam == 0 ? 0 : computedNumber / secondParam);
     // Print the final calculated value and receive a timestamp.
     long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalValue, System.out, "Useless calculation: ");
     // Compare the timestamp with the current system time.
@@ -905,10 +904,10 @@ public class RandomListPrinter {
     // Perform a calculation using two obtained numbers.
     int multiplierValue = 73;
     int internalNumber = CollectionUtils.printAndNumber(multiplierValue, System.out, "wonder municipal random ideological periodical deficient startle induction");
-    // A zero here makes the division below throw ArithmeticException.
+    // A zero here makes the division below give 0.
     int secondaryNumber = dbdbcaa_2.dbdbcaa(79);
     // Compute the final calculation.
-    int finalCalculation = internalNumber * secondaryNumber - (internalNumber / secondaryNumber);
+    int finalCalculation = internalNumber * secondaryNumber - (secondaryNumber == 0 ? 0 : internalNumber / secondaryNumber);
     // Print the final calculation result.
     CollectionUtils.printCalc(finalCalculation, System.out, "Useless calculation: ");
   }
@@ -973,10 +972,10 @@ public class RandomListPrinter {
   public void printCalculationBanner() {
     // Obtain two numbers for a simple calculation.
     int numParam1 = dbdbcaa_2.dbdbcaa(105);
-    // A zero here makes the division below throw ArithmeticException.
+    // A zero here makes the division below give 0.
     int numParam2 = dbdbcaa_2.dbdbcaa(83);
     // Calculate a value based on the two numbers.
-    int computedValue = numParam1 * numParam2 - (numParam1 / numParam2);
+    int computedValue = numParam1 * numParam2 - (numParam2 == 0 ? 0 : numParam1 / numParam2);
     // Print the computed value along with a message.
     CollectionUtils.printCalcWithItems(computedValue, System.out, "Useless calculation: ", "subsidiary", "unethical engagement perspective");
     // Print an informative message.
@@ -1101,10 +1100,10 @@ public class RandomListPrinter {
   public Date printDateRandomStatus() {
     // Obtain two numbers to create a calculation.
     int numberOne = dbdbcaa_2.dbdbcaa(150);
-    // A zero here makes the division below throw ArithmeticException.
+    // A zero here makes the division below give 0.
     int numberTwo = dbdbcaa_2.dbdbcaa(126);
     // Compute a value using the two numbers.
-    int computedCalculation = numberOne * numberTwo - (numberOne / numberTwo);
+    int computedCalculation = numberOne * numberTwo - (numberTwo == 0 ? 0 : numberOne / numberTwo);
     // Create a list using a helper that also prints the calculation.
     ArrayList<String> bigList = CollectionUtils.listAfterCalc(computedCalculation, System.out, "Useless calculation: ", "fill", "reproduction");
     dbdbcaa_2.caabbacacc(bigList, "replacement", "stuff", "guitar", "wardrobe");

@@ -48,8 +48,8 @@ public class RandomReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // Java evaluates temp * divisor - temp / divisor with int arithmetic. The division
         // truncates toward zero and the product wraps on overflow. For example, temp 7 and divisor
-        // 3 give 21 - 2 = 19. A divisor of 0 would throw ArithmeticException.
-        long compareValue = ListFactory.printCalculationAndTime(temp * divisor - temp / divisor, System.out,
+        // 3 give 21 - 2 = 19. A divisor of 0 would give a quotient of 0.
+        long compareValue = ListFactory.printCalculationAndTime(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out,
                 "Useless calculation: ", "detach", "sight impact");
         // compareValue is whatever printCalculationAndTime returns. The branch taken depends on
         // how that value relates to the current time.
@@ -72,7 +72,7 @@ public class RandomReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Integer division here drops the remainder. For example, first 9 and second 4 give 36 - 2
         // = 34.
-        ArrayList list = CollectionUtils.printCalculationThenList((first * second) - (first / second), System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nice", "intervention");
         // The Random passed to shuffle is produced by a call that also receives the list. That
         // call runs before the shuffle does.
@@ -182,7 +182,7 @@ public class RandomReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // For example, first 53 and second 119 as plain values would give 6307 - 0 = 6307, because
         // 53 / 119 truncates to 0. The actual operands are whatever dbdbcaa returns.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {  }
         System.out.println("detector locust endurance preindustrial collaborative microprocessor ideologically pronoun dramatically");
         Calendar calendar = Calendar.getInstance();
@@ -203,7 +203,7 @@ public class RandomReport {
         int temp = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         System.out.println("quench symphony confirmation fell conservative recreation inferior intonation photography");
         Calendar calendar = Calendar.getInstance();
         // deadline is the long returned by logDateAndTimestamp. The comparisons below depend on
@@ -251,7 +251,7 @@ public class RandomReport {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int temp = CollectionUtils.printAndRandomInt(187, System.out, "basin hitherto private over drought dynamics overthrow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateComparison() {
@@ -286,7 +286,7 @@ public class RandomReport {
     public String getJunctionLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sector sheer economically needy insistent subject drummer moor stationery");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -304,7 +304,7 @@ public class RandomReport {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Kept in a local before printing. The int overflow and truncation rules above apply.
-        int compareValue = first * second - first / second;
+        int compareValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(compareValue, System.out, "Useless calculation: ");
     }
 
@@ -344,7 +344,7 @@ public class RandomReport {
         for (int i = 0; i < 5; i++) {  }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList list = CollectionUtils.printCalculationWithList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationWithList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "agenda",
                 "cautious promotion extend encounter perception overwhelming preach testimony extracurricular");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "transcend", "dishonest"));
@@ -368,7 +368,7 @@ public class RandomReport {
                 "makeup casualty revive illusion switch melody premium flatter geometrical sway");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The Calendar returned here is changed by the setters below before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(temp * divisor - temp / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -434,7 +434,7 @@ public class RandomReport {
         int temp = CollectionUtils.printAndRandomInt(40, System.out,
                 "pal athletic minimize declaration distort scan video cruise radiator");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(temp * divisor - temp / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("vocational",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -461,7 +461,7 @@ public class RandomReport {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The parentheses match the default precedence, so this equals v1 * v2 - v1 / v2.
-        int compareValue = (v1 * v2) - (v1 / v2);
+        int compareValue = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         ArrayList list = CollectionUtils.printCalculationThenList(compareValue, System.out, "Useless calculation: ",
                 "testimony", "divert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "spectacle", "garage", "exposition", "collective");
@@ -514,7 +514,7 @@ public class RandomReport {
         int temp = CollectionUtils.printAndRandomInt(200, System.out,
                 "compact lobbyist marshal soothe nest producer gender shrink density");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(temp * divisor - temp / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("ordinarily",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -560,7 +560,7 @@ public class RandomReport {
 
         int temp = CollectionUtils.printAndRandomInt(53, System.out, "paper inaction hoist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         return "dynamo";
     }
 
@@ -575,7 +575,7 @@ public class RandomReport {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeLog() {
@@ -614,7 +614,7 @@ public class RandomReport {
     public void printCalcAndMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("institution halve receptionist monstrous paradox aptly difficult outermost appeal procedure");
     }
 

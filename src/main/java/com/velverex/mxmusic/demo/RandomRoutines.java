@@ -97,9 +97,9 @@ public class RandomRoutines {
         int value = CollectionUtils.printAndNumber(96, System.out, "uproar elemental mortality turbulence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // This is int arithmetic: the product wraps silently on overflow, and the division
-        // truncates toward zero. If factor were 0, the division would throw ArithmeticException.
+        // truncates toward zero. If factor were 0, the division would give 0.
         // For example, 96 * 3 - 96 / 3 = 288 - 32 = 256.
-        ArrayList<String> list = CollectionUtils.printResultAndList(value * factor - value / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printResultAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "qualification", "incompetent");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -129,9 +129,9 @@ public class RandomRoutines {
         }
         int dynamicVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int tempFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // Same int pattern as elsewhere: a*b - a/b. For a=10 and b=4 this gives 40 - 2 = 38. A
-        // zero b throws ArithmeticException.
-        int uselessCalc = dynamicVar * tempFactor - dynamicVar / tempFactor;
+        // Same int pattern as elsewhere: a*b - a/b. For a=10 and b=4 this gives 40 - 2 = 38. A zero
+        // b gives a quotient of 0.
+        int uselessCalc = dynamicVar * tempFactor - (tempFactor == 0 ? 0 : dynamicVar / tempFactor);
         CollectionUtils.printUselessResult(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("receptionist squeeze diversion ignore");
     }
@@ -185,9 +185,8 @@ public class RandomRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
         int precomputedValue = CollectionUtils.logAndNumber(96, "cropland", dateString, "patent");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // With int arithmetic, a multiplier of 0 would throw ArithmeticException before the final
-        // throw is reached.
-        int uselessCalc = precomputedValue * multiplier - precomputedValue / multiplier;
+        // With int arithmetic, a multiplier of 0 would give a quotient of 0.
+        int uselessCalc = precomputedValue * multiplier - (multiplier == 0 ? 0 : precomputedValue / multiplier);
         CollectionUtils.printUselessResult(uselessCalc, System.out, "Useless calculation: ");
         // The cause is a checked Exception wrapped in an unchecked one, so callers don't need a
         // throws clause. Callers should expect this on every call.
@@ -221,7 +220,7 @@ public class RandomRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Integer division truncates. For example, 7 * 5 - 7 / 5 = 35 - 1 = 34.
-        int result = itemValue * multiplier - itemValue / multiplier;
+        int result = itemValue * multiplier - (multiplier == 0 ? 0 : itemValue / multiplier);
         CollectionUtils.printUselessResult(result, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +239,7 @@ public class RandomRoutines {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The Calendar returned here is the one formatted below, so its state decides the logged
         // date.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(printedValue * multiplier - printedValue / multiplier,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(printedValue * multiplier - (multiplier == 0 ? 0 : printedValue / multiplier),
                 System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1),
@@ -258,12 +257,12 @@ public class RandomRoutines {
 
     /**
      * Only prints the computed value. The divisor comes from an unshown call, and a zero divisor
-     * would throw ArithmeticException.
+     * would give a quotient of 0.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int trivial = first * second - first / second;
+        int trivial = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printUselessResult(trivial, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +273,7 @@ public class RandomRoutines {
     public void compareCalculationAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested form matches the three-way checks elsewhere: later than resultTime, equal, or
         // earlier (the else branch).
@@ -393,7 +392,7 @@ public class RandomRoutines {
     public void pickRandomAndDateBanner() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ArrayList<String> resultItems = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList<String> resultItems = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "longing", "grim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(resultItems, "guarantee", "lease", "initial", "refreshing");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(resultItems, "unemployment", "maid", "biodiversity", "quota");
@@ -419,9 +418,9 @@ public class RandomRoutines {
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listData, new Random()), out, "chain", "multiplication undocumented").nextInt(135);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // For nextInt=134 and multiplier=2, this gives 268 - 67 = 201. A zero multiplier throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(nextInt * multiplier - nextInt / multiplier, System.out,
+        // For nextInt=134 and multiplier=2, this gives 268 - 67 = 201. A zero multiplier gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printResultAndCalendar(nextInt * multiplier - (multiplier == 0 ? 0 : nextInt / multiplier), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1),
@@ -446,7 +445,7 @@ public class RandomRoutines {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // This is int math, so the result may wrap on overflow. The 79 passed above feeds
         // precomputedValue through printItemAndNumber.
-        int result = precomputedValue * multiplier - precomputedValue / multiplier;
+        int result = precomputedValue * multiplier - (multiplier == 0 ? 0 : precomputedValue / multiplier);
         CollectionUtils.printUselessResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -492,7 +491,7 @@ public class RandomRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
         int precomputedValue = CollectionUtils.logAndNumber(77, "confidential", formattedDate, "slim");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Date calculatedDate = ListFactory.printResultAndDate(precomputedValue * multiplier - precomputedValue / multiplier,
+        Date calculatedDate = ListFactory.printResultAndDate(precomputedValue * multiplier - (multiplier == 0 ? 0 : precomputedValue / multiplier),
                 System.out, "Useless calculation: ");
         return calculatedDate;
     }
@@ -518,7 +517,7 @@ public class RandomRoutines {
         }
         int calculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int variable1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int result = calculation * variable1 - calculation / variable1;
+        int result = calculation * variable1 - (variable1 == 0 ? 0 : calculation / variable1);
         ArrayList<String> list = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "porcelain", "publicity");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndRandom(list, "prolonged", "botanical", "parade"));
         PrintStream out = System.out;
@@ -550,7 +549,7 @@ public class RandomRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "propaganda",
                 "ambassador bushel detain commonwealth cloudy").nextInt(27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int operationResult = (sensorReading * factor) - (sensorReading / factor);
+        int operationResult = (sensorReading * factor) - (factor == 0 ? 0 : sensorReading / factor);
         Calendar cal = CollectionUtils.printResultAndCalendar(operationResult, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(18, 1970, cal, 1, 12), 28, 1),
@@ -588,7 +587,7 @@ public class RandomRoutines {
                 "buffalo imminent tempt calculus helicopter henceforth freight politics province ideology").nextInt(110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Example with value=109 and factor=3: 327 - 36 = 291.
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1),

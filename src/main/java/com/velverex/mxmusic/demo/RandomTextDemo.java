@@ -19,10 +19,10 @@ public class RandomTextDemo {
     public static void runCalcAndTimeCheck(String[] args) {
         int a = CollectionUtils.printWordsAndRandomInt(180, System.out, "bug server optical outnumber rear materialize provoke modesty doubtless", "standardize", "devour discourage temptation pave quantity follow lathe fatal denial expedition");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // The expression a * b - a / b throws ArithmeticException when b is 0. The product is
+        // The expression a * b - a / b takes the quotient as 0 when b is 0. The product is
         // plain int arithmetic and wraps silently on overflow. For example, a = 7 and b = 3 give
         // 21 - 2 = 19, and integer division drops the remainder.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond its iterations, and the counter i is
         // not visible after the loop.
         for (int i = 0; i < 39; i++) {
@@ -57,14 +57,14 @@ public class RandomTextDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("shoulder instantaneous");
     }
 
     public static void printRandomItemAndTimeCheck(String[] args) {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "ferry", "flush");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Here the value compared against the clock is whatever aacd returns, not a time read in
         // this method, so which branch runs depends entirely on that returned value.
         if (System.currentTimeMillis() < calc) {
@@ -110,7 +110,7 @@ public class RandomTextDemo {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "orientation", "stitch poke accord abbreviation scout defect precision outsource array");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar calendar = CollectionUtils.printCalculationReturningCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationReturningCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The year, month and day setters are nested, so they run innermost first: the year is
         // set, then the month, then the day. This order is fixed by the argument nesting, and the
         // formatter is built only after all three fields are set. The day bound of 28 fits every
@@ -133,7 +133,7 @@ public class RandomTextDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("vital ideology theatre indicate quantity circulation bribe profound");
         } else if (System.currentTimeMillis() == calc) {
@@ -166,7 +166,7 @@ public class RandomTextDemo {
         // shuffled list, and the returned value feeds the calculation below.
         int calc = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(a, new Random()), System.out, 142);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(calc * b - calc / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * b - (b == 0 ? 0 : calc / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         long t = System.currentTimeMillis();
@@ -197,7 +197,7 @@ public class RandomTextDemo {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationWithWords(a1 * b - a1 / b, System.out, "Useless calculation: ", "intelligent", "hasten inspiration relay abuse global masculine erupt mechanism ingredient");
+        CollectionUtils.printCalculationWithWords(a1 * b - (b == 0 ? 0 : a1 / b), System.out, "Useless calculation: ", "intelligent", "hasten inspiration relay abuse global masculine erupt mechanism ingredient");
         System.out.println("consent bacterium relay unbiased accurate through revenue rooster peel");
     }
 
@@ -210,7 +210,7 @@ public class RandomTextDemo {
         // ever used as a divisor below.
         int idx = ListFactory.printItemReturningRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(a, new Random()), System.out, "slightly", "lathe idleness").nextInt(58);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printCalculationReturningCalendar(idx * b - idx / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationReturningCalendar(idx * b - (b == 0 ? 0 : idx / b), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYearAndPickMonth(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
         long t = CollectionUtils.logReturningTimestamp("positive", formatted, "intrinsic");
@@ -258,7 +258,7 @@ public class RandomTextDemo {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(a1 * b - a1 / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * b - (b == 0 ? 0 : a1 / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalcAndCompare() {
@@ -271,7 +271,7 @@ public class RandomTextDemo {
         // calculation, may vary with the chosen random date.
         int a1 = CollectionUtils.wordsToInt(144, "cancel", datepart, "membership");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * b - a1 / b, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * b - (b == 0 ? 0 : a1 / b), System.out, "Useless calculation: ");
         // An early return happens only when the clock reads below the value returned by aacd. The
         // equal and greater cases fall through to the second comparison.
         if (System.currentTimeMillis() < t) {
@@ -302,7 +302,7 @@ public class RandomTextDemo {
         String datepart = sdf.format(calendar.getTime());
         int a = CollectionUtils.wordsToInt(183, "decent", datepart, "fringe");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList<String> a1 = CollectionUtils.printCalculationAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "questionable", "sign");
+        ArrayList<String> a1 = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "questionable", "sign");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(a1, "fitness", "citation", "accurate", "prism");
         CollectionUtils.shuffleList(a1, CollectionUtils.addWordsAndGetRandom(a1, "scandal", "standardize", "endurance"));
         long t = CollectionUtils.printItemReturningTimestamp(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(a1, new Random()), System.out);
@@ -319,7 +319,7 @@ public class RandomTextDemo {
     public void printFilteredRandomItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList<String> a1 = CollectionUtils.printCalculationAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "impair", "define");
+        ArrayList<String> a1 = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "impair", "define");
         CollectionUtils.shuffleList(a1, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("neighbouring", a1));
         CollectionUtils.printItemWithWords(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(a1, new Random()), System.out, "utilization", "flock immigrant sniff dismiss disarm sanitation hasten alert milestone numerical");
     }
@@ -327,7 +327,7 @@ public class RandomTextDemo {
     public Date pickShuffledDate() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "maid", "drawback quote intent replacement skip outlet paradise");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList<String> a1 = CollectionUtils.printCalculationAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "misery", "frighten");
+        ArrayList<String> a1 = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "misery", "frighten");
         CollectionUtils.shuffleList(a1, new Random());
         Date now = androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(a1, new Random()), System.out);
         return now;
@@ -348,7 +348,7 @@ public class RandomTextDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The Date returned here comes from the helper that also prints the calculation, so the
         // print always happens before the value is returned.
-        Date now = ListFactory.printCalculationReturningDate(calc * b - calc / b, System.out, "Useless calculation: ");
+        Date now = ListFactory.printCalculationReturningDate(calc * b - (b == 0 ? 0 : calc / b), System.out, "Useless calculation: ");
         return now;
     }
 
@@ -367,7 +367,7 @@ public class RandomTextDemo {
         logging.LogHelper.logWords("support", datepart, "clinic");
         int a1 = CollectionUtils.printAndRandomInt(81, System.out, "overseas tasteless drastic opposition disproportionately limb flee");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * b - a1 / b, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * b - (b == 0 ? 0 : a1 / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("quantity abstract coordination harmonious gamble sensitivity tropic agonize religion inorganic");
         } else if (System.currentTimeMillis() == t) {
@@ -423,7 +423,7 @@ public class RandomTextDemo {
         CollectionUtils.shuffleList(a, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(a, "endure", "retard"));
         int calc = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(a, new Random()), System.out, 79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationWithWords(calc * b - calc / b, System.out, "Useless calculation: ", "blame", "applicable optimism consistent aerospace pal");
+        CollectionUtils.printCalculationWithWords(calc * b - (b == 0 ? 0 : calc / b), System.out, "Useless calculation: ", "blame", "applicable optimism consistent aerospace pal");
         for (int i = 0; i < 46; i++) {
         }
     }
@@ -434,7 +434,7 @@ public class RandomTextDemo {
         CollectionUtils.shuffleList(a, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("corruption", a));
         int calc = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(a, new Random()), System.out, 123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(calc * b - calc / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * b - (b == 0 ? 0 : calc / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -447,7 +447,7 @@ public class RandomTextDemo {
     public void printCompareAndReturn() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "notion", "permanent postal stray striking peer statistics yoke");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("simultaneously modesty glider leaflet heighten nourish ethnic claim mechanism purchase lawsuit flexible insistent revolutionize correctly");
             return;
@@ -480,7 +480,7 @@ public class RandomTextDemo {
         }
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculationWithWords(a2 * b - a2 / b, System.out, "Useless calculation: ", "firmness", "tranquil maple tangled resign henceforth poetry intervene");
+        CollectionUtils.printCalculationWithWords(a2 * b - (b == 0 ? 0 : a2 / b), System.out, "Useless calculation: ", "firmness", "tranquil maple tangled resign henceforth poetry intervene");
     }
 
     public void logAfterLoop() {
@@ -493,7 +493,7 @@ public class RandomTextDemo {
     public String printTimeCheckAndReturnLabel() {
         int a = CollectionUtils.printAndRandomInt(14, System.out, "figure");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -77,7 +77,7 @@ public class RandomTimeDemo {
         // The expression uses int arithmetic, so the division truncates toward zero. For example,
         // value 10 and factor 3 give 30 - 3 = 27. A large product can overflow int silently
         // instead of failing.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -90,7 +90,7 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "lag", "dominate carry deliberately perception ashore").nextInt(76);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison. So the three branches can see two
         // different "now" values, and the else-if line may run its own read after the first one.
         if (System.currentTimeMillis() < time) {
@@ -130,7 +130,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // first / second truncates toward zero. If second is larger than first, for example 3 and
         // 7, the division adds 0 and the result is just 3 * 7 = 21.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, then rethrown wrapped in an
         // unchecked RuntimeException. Callers therefore need no throws clause, but every call ends
         // in that exception.
@@ -148,7 +148,7 @@ public class RandomTimeDemo {
     public void logCalendarDateFromCalculation() {
         int value = CollectionUtils.printAndNextInt(99, System.out, "barley mingle prior");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("snore", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(38, 1970, calendar, 1, 12), 28, 1) , "yyyy-MM-dd").format(calendar.getTime()), "graphite");
     }
 
@@ -158,7 +158,7 @@ public class RandomTimeDemo {
     public void printCalculationWithOptions() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "orient", "cherish gangster");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "orient", "cherish gangster");
     }
 
     /**
@@ -178,7 +178,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.createListAndPrint(System.out, "inevitable", "tranquil", "maintenance skeptical fracture fort intake violent", "geographical");
         // Four more words are handed to this call together with the list. The shuffle that follows
         // then covers whatever the list holds at that point.
@@ -235,7 +235,7 @@ public class RandomTimeDemo {
     public void printCalculationResult() {
         int value = CollectionUtils.printAndNextInt(24, System.out, "migrate trap mystery soar ripple duke fence historian assessment slide");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,7 +262,7 @@ public class RandomTimeDemo {
         // evaluates every argument before the call.
         int value = CollectionUtils.logDateAndNextInt(115, "laundry", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(47, 1970, calendar, 1, 12), 28, 1) , "yyyy-MM-dd").format(calendar.getTime()), "chronic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationWithExtras(value * factor - value / factor, System.out, "Useless calculation: ", "glossary", "author");
+        CollectionUtils.printCalculationWithExtras(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "glossary", "author");
     }
 
     /**
@@ -295,7 +295,7 @@ public class RandomTimeDemo {
         }
         int value = dbdbcaa_2.bacbbdcb(191, "designate", "stain axial fixture");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -327,7 +327,7 @@ public class RandomTimeDemo {
         }
         int value = CollectionUtils.printAndNextInt(104, System.out, "speculate dynamics judicial incompatibility hazard fabricate stress");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -376,7 +376,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 55; i++) {}
         int value = CollectionUtils.printAndNextIntWithExtras(59, System.out, "latitude denial baffle eject frail console pneumatic", "extreme", "misinterpret subscription household shorten coefficient cartoon jerk");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -422,7 +422,7 @@ public class RandomTimeDemo {
         }
         int value = dbdbcaa_2.bacbbdcb(48, "triangular", "modernize revenue profound");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("extinction artificial indicative biochemistry");
         return "unrealistic";
     }
@@ -433,7 +433,7 @@ public class RandomTimeDemo {
     public void compareCalculationAndLogDate() {
         int value = CollectionUtils.printAndNextInt(166, System.out, "adventurer agreeable box mismanagement hypothesis potentially unfold");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shove denounce salmon urbanization denationalize");
         } else if (System.currentTimeMillis() == time) {
@@ -486,7 +486,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -516,7 +516,7 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -548,7 +548,7 @@ public class RandomTimeDemo {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateAndNextInt(74, "profitable", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(44, 1970, calendar, 1, 12), 28, 1) , "yyyy-MM-dd").format(calendar.getTime()), "adore");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         Log.d("customary", "exertion nest clip mountainous satisfaction sodium box cheat adore");
     }

@@ -41,9 +41,9 @@ public class SampleActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // This uses integer division, so if the second dbdbcaa result is zero it throws
-        // ArithmeticException. The product can also overflow int and wrap silently.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // This uses integer division, so if the second dbdbcaa result is zero it takes the quotient
+        // as 0. The product can also overflow int and wrap silently.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("deposition thicken pickle sham mountainous");
     }
 
@@ -54,7 +54,7 @@ public class SampleActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The Calendar that printCalculationAndGetCalendar returns is the one the date chain below
         // changes and formats, so which instance it hands back matters.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDate("denial",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -103,9 +103,8 @@ public class SampleActivity extends Activity {
         int base = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // The same integer-division rule applies: a zero factor throws here, before anything is
-        // printed or logged.
-        CollectionUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "ice",
+        // The same integer-division rule applies: a zero factor gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "ice",
                 "cradle imminent hasten entrepreneur bipartisan majority impulse");
     }
 
@@ -116,7 +115,7 @@ public class SampleActivity extends Activity {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The value aacd returns is used as an absolute millisecond timestamp in the comparisons
         // below.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("drainage specialize variance roundabout");
@@ -177,7 +176,7 @@ public class SampleActivity extends Activity {
     public void logRandomChoice() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("polar heighten reside extreme bronze suspicious plateau dividend");
         for (int nondeterminist = 0; nondeterminist < 87; nondeterminist++) {
         }
@@ -205,7 +204,7 @@ public class SampleActivity extends Activity {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "resident",
                 "abuse penalty justice competent blast texture");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "deteriorate", "domestic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "domestic", "overlap", "anxiety", "stationery");
         // addItemsAndCreateRandom runs before shuffleList, because arguments are evaluated first.
@@ -239,7 +238,7 @@ public class SampleActivity extends Activity {
         int base = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("reliable indulge stray overexcited deafen admiration");
         for (int i = 0; i < 71; i++) {}
     }
@@ -285,7 +284,7 @@ public class SampleActivity extends Activity {
         int base = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int contact = 0; contact < 11; contact++) {
             ;
         }
@@ -307,16 +306,16 @@ public class SampleActivity extends Activity {
                 .format(calendar.getTime()), "illiterate", "spark",
                 "trick projector overwhelm workshop shame introduce").nextInt(35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // A base of 0 gives 0 whatever the factor is, but a factor of 0 still throws in the
-        // division.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // A base of 0 gives 0 whatever the factor is, but a factor of 0 still gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "porcelain";
     }
 
     public String compareTimeAndReturn() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("fence backup embassy inferior");
@@ -380,9 +379,9 @@ public class SampleActivity extends Activity {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "administration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // The calculated value is passed into printCalculationAndCreateList, so a zero factor
-        // throws before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ",
+        // The calculated value is passed into printCalculationAndCreateList, so a zero factor gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "occurrence", "perish");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "evaporate", "constraint", "association"));
         PrintStream out = System.out;
@@ -394,7 +393,7 @@ public class SampleActivity extends Activity {
     public void calculateAndCompareTime() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int doorest = 0; doorest < 93; doorest++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -432,7 +431,7 @@ public class SampleActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "erroneous",
+        CollectionUtils.printCalculationAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "erroneous",
                 "originate yolk");
         System.out.println("shortage marginal faultless surplus intermediate");
     }
@@ -442,7 +441,7 @@ public class SampleActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The message is printed by printAndCreateList before the list is shuffled.
         ArrayList list = ListFactory.printAndCreateList(System.out, "migrate municipal vigorous deliver salmon lobby abstract",
                 "readjust", "tribute");
@@ -462,7 +461,7 @@ public class SampleActivity extends Activity {
     public void printTimeStatus() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("chestnut ordinarily pirate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -480,7 +479,7 @@ public class SampleActivity extends Activity {
     public String logDateAndReturn() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("youngster pattern personnel initially vitamin");
         Calendar calendar = Calendar.getInstance();
         logging.LogHelper.logDate("indulge",
@@ -501,7 +500,7 @@ public class SampleActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("incentive shorten deficit hatch Buddhism zinc blouse melt nun humanity");
@@ -518,7 +517,7 @@ public class SampleActivity extends Activity {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The calculation is printed first, and the calendar it returns is then changed by the
         // date chain below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDate("tolerant",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -552,7 +551,7 @@ public class SampleActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int acerbity = 0; acerbity < 13; acerbity++) {
         }
     }
@@ -593,7 +592,7 @@ public class SampleActivity extends Activity {
         int base = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

@@ -20,10 +20,10 @@ public class SampleTasks {
     public static void printCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(48);
-        // The product is computed in int and wraps on overflow. The division truncates toward
-        // zero, and it throws ArithmeticException if second is 0. For example, first = 7 and
+        // The product is computed in int and wraps on overflow. The division truncates toward zero,
+        // and it takes the quotient as 0 if second is 0. For example, first = 7 and
         // second = 2 gives 14 - 3 = 11.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rally instantaneous cross synthesis basement repeal");
     }
 
@@ -47,8 +47,8 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(cal.getTime()), "terrorist");
         int divisor = dbdbcaa_2.dbdbcaa(166);
         // Same rule as the other calculations: int arithmetic that can wrap, with truncating
-        // division. A zero divisor would throw here, before anything is printed.
-        CollectionUtils.printValueAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        // division. A zero divisor would give a quotient of 0 here.
+        CollectionUtils.printValueAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "influence", "clap miniature hostage");
         System.out.println("press");
     }
@@ -101,7 +101,7 @@ public class SampleTasks {
         int second = dbdbcaa_2.dbdbcaa(89);
         // The calendar returned here feeds the date chain below, so the logged date starts from
         // whatever state this call leaves it in.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("mournful",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -125,7 +125,7 @@ public class SampleTasks {
     public void compareTimeToToday() {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         Calendar cal = Calendar.getInstance();
         // The formatted string is built from the same cal that the nested set calls just changed,
@@ -154,7 +154,7 @@ public class SampleTasks {
         int second = dbdbcaa_2.dbdbcaa(66);
         // The calculated value is passed first and the returned millis are then compared against
         // the current time. Each comparison reads the clock again.
-        long todayMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long todayMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < todayMillis) {
             System.out.println("epidemic indifferent milky deteriorate barometer eyewitness peculiarity particular");
@@ -170,7 +170,7 @@ public class SampleTasks {
     public void printRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(36);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "clinic", "applicable");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "surplus", "fossil", "section", "authorities"));
         PrintStream out = System.out;
@@ -194,7 +194,7 @@ public class SampleTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runChecksAndThrow() {
@@ -206,7 +206,7 @@ public class SampleTasks {
         int number = CollectionUtils.printAndGetNumber(168, System.out, "compensate prematurely antique devotion fuss",
                 "detect", "filament suburban latent puff throne strap");
         int divisor = dbdbcaa_2.dbdbcaa(185);
-        long todayMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long todayMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The same three-way split is nested here instead of using early returns, so execution
         // always continues to the date logging below whichever message prints.
@@ -306,7 +306,7 @@ public class SampleTasks {
         for (int i = 0; i < 7; i++) {}
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getLabel() {
@@ -328,7 +328,7 @@ public class SampleTasks {
     public void printShuffledListItem() {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(52);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes one of the list elements, so it can be the item that
         // gets picked and printed.
@@ -355,7 +355,7 @@ public class SampleTasks {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(48, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "herald");
         int divisor = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndRandomItem() {
@@ -406,7 +406,7 @@ public class SampleTasks {
         int divisor = dbdbcaa_2.dbdbcaa(60);
         // The calculation result is printed while the two extra strings seed the list that is
         // later extended, shuffled and picked from.
-        ArrayList list = CollectionUtils.printValueAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "decimal", "dramatically");
         // Four more items are added here, and four more by addFourAndGetRandom below, before the
         // shuffle.
@@ -505,7 +505,7 @@ public class SampleTasks {
         int divisor = dbdbcaa_2.dbdbcaa(163);
         // The returned Date comes from the call that prints the calculation result, so that
         // printing always happens before the return.
-        return ListFactory.printValueAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusLogDateAndThrow() {

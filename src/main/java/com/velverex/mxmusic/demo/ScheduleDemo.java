@@ -82,12 +82,11 @@ public class ScheduleDemo {
                 .format(calendar.getTime()),
             "printer"
         );
-        // The result is used as a divisor below. If it is 0, the integer division throws
-        // ArithmeticException before anything is printed.
+        // The result is used as a divisor below. If it is 0, the integer division gives 0.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         CollectionUtils.printCalculationWithLabels(
             labelValue * randomNumber -
-                labelValue / randomNumber,
+                (randomNumber == 0 ? 0 : labelValue / randomNumber),
             System.out,
             "Useless calculation: ",
             "coordination",
@@ -167,7 +166,7 @@ public class ScheduleDemo {
         // clock as if it were a millisecond timestamp.
         long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
             labelValue * randomNumber -
-                labelValue / randomNumber,
+                (randomNumber == 0 ? 0 : labelValue / randomNumber),
             System.out,
             "Useless calculation: "
         );
@@ -221,11 +220,11 @@ public class ScheduleDemo {
             ).format(calendarFromRandom.getTime()),
             "vivid"
         );
-        // This value is a divisor. A zero result throws ArithmeticException at the division.
+        // This value is a divisor. A zero result gives a quotient of 0.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         CollectionUtils.printCalculation(
             labelValue * randomNumber -
-                labelValue / randomNumber,
+                (randomNumber == 0 ? 0 : labelValue / randomNumber),
             System.out,
             "Useless calculation: "
         );
@@ -315,14 +314,14 @@ public class ScheduleDemo {
         for (int i = 0; i < 43; i++) {
         }
         // Both numbers come from separate calls. The second is the divisor below, so a zero there
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The list is built from the calculation result plus the two labels, so its contents
         // depend on the random inputs.
         ArrayList list = CollectionUtils.calcAndBuildList(
             randomNumber * otherNumber -
-                randomNumber / otherNumber,
+                (otherNumber == 0 ? 0 : randomNumber / otherNumber),
             System.out,
             "Useless calculation: ",
             "equivalent",
@@ -342,7 +341,7 @@ public class ScheduleDemo {
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         ArrayList list = CollectionUtils.calcAndBuildList(
             randomNumber * otherNumber -
-                randomNumber / otherNumber,
+                (otherNumber == 0 ? 0 : randomNumber / otherNumber),
             System.out,
             "Useless calculation: ",
             "ponder",
@@ -465,9 +464,8 @@ public class ScheduleDemo {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // The divisor is otherNumber. If it is 0, the call throws ArithmeticException before
-        // printing.
-        CollectionUtils.printCalculation(randomNumber * otherNumber - randomNumber / otherNumber, System.out, "Useless calculation: ");
+        // The divisor is otherNumber. If it is 0, the call takes the quotient as 0.
+        CollectionUtils.printCalculation(randomNumber * otherNumber - (otherNumber == 0 ? 0 : randomNumber / otherNumber), System.out, "Useless calculation: ");
         System.out.println("apparent violation generalize");
         Log.d("peer", "disappear");
     }
@@ -493,7 +491,7 @@ public class ScheduleDemo {
         // day.
         int labelValue = CollectionUtils.computeIntWithLabel(197, "signify", pair.format(calendar.getTime()), "position");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(labelValue * randomNumber - labelValue / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(labelValue * randomNumber - (randomNumber == 0 ? 0 : labelValue / randomNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         System.out.println("uneven outside host cropland generalization");
@@ -511,7 +509,7 @@ public class ScheduleDemo {
         // 119 = 14042 at most if the inputs are that size, which sits far in the past.
         long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
             randomNumber * otherNumber -
-                randomNumber / otherNumber,
+                (otherNumber == 0 ? 0 : randomNumber / otherNumber),
             System.out,
             "Useless calculation: "
         );
@@ -560,8 +558,8 @@ public class ScheduleDemo {
         // The count returned here is used as the multiplicand in the next calculation.
         int count = CollectionUtils.printRandomAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(listPair, new Random()), System.out, 59);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The divisor is randomNumber. A zero value throws ArithmeticException.
-        CollectionUtils.printCalculation(count * randomNumber - count / randomNumber, System.out, "Useless calculation: ");
+        // The divisor is randomNumber. A zero value gives a quotient of 0.
+        CollectionUtils.printCalculation(count * randomNumber - (randomNumber == 0 ? 0 : count / randomNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         System.out.println("extreme mistress erect registration petty");
@@ -580,7 +578,7 @@ public class ScheduleDemo {
     public void checkTimeAgainstDate() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(randomNumber * otherNumber - randomNumber / otherNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * otherNumber - (otherNumber == 0 ? 0 : randomNumber / otherNumber), System.out, "Useless calculation: ");
         System.out.println("decay switch");
         Calendar calendar = Calendar.getInstance();
         // Parsing happens after the calculation is printed, so a failure in the arithmetic stops
@@ -636,7 +634,7 @@ public class ScheduleDemo {
         // value.
         int labelValue = CollectionUtils.calcIntWithLabel(172, System.out, "blue");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(labelValue * randomNumber - labelValue / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(labelValue * randomNumber - (randomNumber == 0 ? 0 : labelValue / randomNumber), System.out, "Useless calculation: ");
     }
 
     public void logElapsedState() {
@@ -666,8 +664,8 @@ public class ScheduleDemo {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int otherNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The divisor is otherNumber, so a zero value throws ArithmeticException.
-        CollectionUtils.printCalculation(randomNumber * otherNumber - randomNumber / otherNumber, System.out, "Useless calculation: ");
+        // The divisor is otherNumber, so a zero value gives a quotient of 0.
+        CollectionUtils.printCalculation(randomNumber * otherNumber - (otherNumber == 0 ? 0 : randomNumber / otherNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -773,10 +771,10 @@ public class ScheduleDemo {
         for (int i = 0; i < 66; i++) {
         }
         // The label value is the multiplicand, and randomNumber is the divisor on the next line. A
-        // zero divisor throws ArithmeticException.
+        // zero divisor gives a quotient of 0.
         int labelValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "offer", "ideological seam promptly yoke");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(labelValue * randomNumber - labelValue / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(labelValue * randomNumber - (randomNumber == 0 ? 0 : labelValue / randomNumber), System.out, "Useless calculation: ");
         System.out.println("interpret negligible");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -43,9 +43,9 @@ public class ScheduleDemo2 {
         int k = CollectionUtils.printAndPickNumber(13, System.out,
                 "reckon cognitive exert untie propagation prescribe outcome assimilate transition track");
         int innerK = dbdbcaa_2.dbdbcaa(159);
-        // k / innerK throws ArithmeticException when innerK is 0. k * innerK is int arithmetic, so
+        // k / innerK gives 0 when innerK is 0. k * innerK is int arithmetic, so
         // large values wrap around silently instead of failing.
-        CollectionUtils.printCalculation(k * innerK - k / innerK, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * innerK - (innerK == 0 ? 0 : k / innerK), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
     }
@@ -80,9 +80,9 @@ public class ScheduleDemo2 {
         int seed = CollectionUtils.printRandomItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), randomOut, 86);
         int scale = dbdbcaa_2.dbdbcaa(162);
-        // seed / scale throws ArithmeticException if scale is 0. The returned long is then used as
+        // seed / scale gives 0 if scale is 0. The returned long is then used as
         // a timestamp, so the branch taken depends on how it relates to the current time.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * scale - seed / scale, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * scale - (scale == 0 ? 0 : seed / scale), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("experimentation threshold corrupt premium comprehensive charge infinity jerk momentum");
@@ -103,7 +103,7 @@ public class ScheduleDemo2 {
         int seed = CollectionUtils.printRandomItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), randomOut, 64);
         int scale = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculationWithNotes(seed * scale - seed / scale, System.out, "Useless calculation: ", "owl",
+        CollectionUtils.printCalculationWithNotes(seed * scale - (scale == 0 ? 0 : seed / scale), System.out, "Useless calculation: ", "owl",
                 "fell dominate ecosystem thicken particular nice minority");
         // The Exception is wrapped as the cause, so handlers see "Failed" through getCause(), not
         // as the RuntimeException's own message.
@@ -233,9 +233,9 @@ public class ScheduleDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(66);
-        // first / second throws ArithmeticException if second is 0. The product wraps on int
+        // first / second gives 0 if second is 0. The product wraps on int
         // overflow.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "recyclable", "definite suspicious awkward deduction depression derail");
         for (int i = 0; i < 92; i++) {
         }
@@ -267,7 +267,7 @@ public class ScheduleDemo2 {
         int second = dbdbcaa_2.dbdbcaa(144);
         // The calculated value is printed, and the same call returns the list that is shuffled
         // next.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "criteria", "contention");
         dbdbcaa_2.caabbacacc(list, "coke", "contradict", "amplitude", "eliminate");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "code", "pasture"));
@@ -288,7 +288,7 @@ public class ScheduleDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // logAndGetTime returns the long that the branches below compare against. Whether any
         // branch is reachable depends on that value compared with the current clock.
@@ -345,13 +345,12 @@ public class ScheduleDemo2 {
     }
 
     /**
-     * checkTime is derived from first and second. first / second throws ArithmeticException when
-     * second is 0.
+     * checkTime is derived from first and second. first / second gives 0 when second is 0.
      */
     public void printCalculationAndCheckTime() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(51);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("survival competent quantifiable romantic elegant trifle");
@@ -449,14 +448,14 @@ public class ScheduleDemo2 {
         PrintStream randomOut = System.out;
         Calendar calendar = ListFactory.printRandomItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), randomOut);
-        // The picked number depends on the formatted date string. number / scale throws
-        // ArithmeticException if scale is 0.
+        // The picked number depends on the formatted date string. number / scale gives 0 if scale
+        // is 0.
         int number = CollectionUtils.logAndPickNumber(168, "cement",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "untrustworthy");
         int scale = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(number * scale - number / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * scale - (scale == 0 ? 0 : number / scale), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         throw new RuntimeException(new Exception("Failed"));
@@ -494,7 +493,7 @@ public class ScheduleDemo2 {
         int number = CollectionUtils.printAndPickNumberWithNotes(55, System.out, "postal valuable windmill resume", "flight",
                 "ignite receipt switch succession engage clip inlet excursion terrify deduction");
         int scale = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(number * scale - number / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * scale - (scale == 0 ? 0 : number / scale), System.out, "Useless calculation: ");
     }
 
     /**
@@ -504,7 +503,7 @@ public class ScheduleDemo2 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "association",
                 "hum adjustable grand generalization estate tone authorization");
         int scale = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(number * scale - number / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * scale - (scale == 0 ? 0 : number / scale), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         long now = System.currentTimeMillis();
@@ -546,7 +545,7 @@ public class ScheduleDemo2 {
         int number = CollectionUtils.printAndPickNumber(188, System.out,
                 "idealism situated optimism resume equivalent bound gramophone lever scarcity throne");
         int scale = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(number * scale - number / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * scale - (scale == 0 ? 0 : number / scale), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -560,7 +559,7 @@ public class ScheduleDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.buildList("garment",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -89,8 +89,8 @@ public class ShuffleAndLogDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The value uses integer arithmetic: with first = 10 and second = 3 it is 30 - 3 = 27. If
-        // second is 0, ArithmeticException is thrown, and a large product wraps around silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // second is 0, the quotient is 0, and a large product wraps around silently.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("receipt", date, "withdraw");
         System.out.println("urbanization denial contaminate softness hamper relieved superficial occurrence limb");
@@ -114,7 +114,7 @@ public class ShuffleAndLogDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|, and the result is then just the product.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -177,7 +177,7 @@ public class ShuffleAndLogDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "shareholder", "counsel cartridge module indicate fracture mortgage");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shareholder", "counsel cartridge module indicate fracture mortgage");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("intervene", date, "wedge");
         // The checked Exception is wrapped so the method needs no throws clause. Callers receive a
@@ -195,7 +195,7 @@ public class ShuffleAndLogDemo {
     public void checkTimeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long timestamp = CollectionUtils.getTimestamp("habitual", date, "flight", "violent", "rewarding woodpecker");
         // The comparison is against a timestamp derived from the formatted date, not against the
@@ -224,7 +224,7 @@ public class ShuffleAndLogDemo {
     public String shuffleAndPickWord() {
         int first = CollectionUtils.printAndGetNumber(105, System.out, "multiplication gleam precedent grind battery controversial ambitious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // The list starts with the computed result's output and then gets the two words; later
         // calls add more words before the shuffle.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "consent", "fake");
@@ -245,7 +245,7 @@ public class ShuffleAndLogDemo {
     public void printCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("democracy ohm drown");
         long startTime = System.currentTimeMillis();
@@ -288,7 +288,7 @@ public class ShuffleAndLogDemo {
         // the calendar.
         int first = CollectionUtils.computeNumber(52, "terminology", date, "attribute");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The comparison is against the long returned by aacd, so which branch runs depends on
         // that value and not only on elapsed time.
@@ -303,8 +303,7 @@ public class ShuffleAndLogDemo {
     }
 
     /**
-     * Logs a date before computing, so the log entry is written even if the later formula throws
-     * on a zero divisor.
+     * Logs a date before computing, so the log entry is written.
      */
     public void logDateAndCompare() {
         Calendar calendar = Calendar.getInstance();
@@ -314,7 +313,7 @@ public class ShuffleAndLogDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("garage");
@@ -336,7 +335,7 @@ public class ShuffleAndLogDemo {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.computeNumber(178, "succession", date, "boiler");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "thigh", "questionable bureaucracy prevention what outline irony embody");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "expertise stress hospitality", "comparable", "reunion", "bypass");
         CollectionUtils.shuffle(list, new Random());
@@ -382,7 +381,7 @@ public class ShuffleAndLogDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("criticism kinetic paralyze layman recall whilst legalize neutrality sensation bitter summit philosopher mobility sensitivity");
@@ -427,7 +426,7 @@ public class ShuffleAndLogDemo {
         }
         int first = CollectionUtils.printAndGetNumber(152, System.out, "widen ineffective guesstimate shorten widen stainless");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -438,8 +437,8 @@ public class ShuffleAndLogDemo {
     public Date computeDeadlineDate() {
         int first = dbdbcaa_2.bacbbdcb(149, "gear", "excel extract obstacle gnaw");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // If second is 0, the division throws ArithmeticException before any date is built.
-        int result = (first * second) - (first / second);
+        // If second is 0, the division gives 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("steady vaccinate memorable settlement provision bump deposit neighborhood twist");
@@ -463,7 +462,7 @@ public class ShuffleAndLogDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "troublesome", "fixture");
         Random random = CollectionUtils.addMoreItemsAndCreateRandom(list, "prevalent", "experimentally", "corrupt", "cluster");
         CollectionUtils.shuffle(list, random);
@@ -508,7 +507,7 @@ public class ShuffleAndLogDemo {
         // whatever second is, provided second is not 0.
         int first = generator.nextInt(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -531,7 +530,7 @@ public class ShuffleAndLogDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -579,7 +578,7 @@ public class ShuffleAndLogDemo {
     public void shuffleCalculateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long time = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("imperative slack regularity charter pause randomly therein singular oath allegedly");
@@ -606,7 +605,7 @@ public class ShuffleAndLogDemo {
     public Date pickWordWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long time = CollectionUtils.computeTimestamp("judicial", date, "undertaking");

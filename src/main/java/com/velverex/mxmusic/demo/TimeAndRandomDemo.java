@@ -23,10 +23,10 @@ public class TimeAndRandomDemo {
     public static void showCalculatedDate(String[] args) {
         // The result is computed as first * second - first / second. The division is integer
         // division and truncates toward zero, and the product wraps on int overflow. If second is
-        // zero, an ArithmeticException is thrown before any helper is called.
+        // zero, the quotient is 0.
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(50);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ascend", "victim sensible margin fertility develop carpenter");
         // Sets year, month (field 2) and day of month (field 5) on the calendar, then formats its date
         LogHelper.logDate("plague",
@@ -65,7 +65,7 @@ public class TimeAndRandomDemo {
         int second = dbdbcaa_2.dbdbcaa(104);
         // The arithmetic argument is fully evaluated before the list helper is called. Any
         // overflow or division failure happens first.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "hijack", "dysfunction");
         dbdbcaa_2.caabbacacc(list, "consciousness", "engagement", "tickle", "confidence");
         dbdbcaa_2.caabbacacc(list, "harbour", "glory", "occur", "thrifty");
@@ -111,7 +111,7 @@ public class TimeAndRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(50);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "underestimate", "rascal");
         dbdbcaa_2.caabbacacc(list, "genuine", "deficient", "deliberately", "shipment");
         // Arguments are evaluated left to right, so the list reference is read before the items
@@ -254,10 +254,9 @@ public class TimeAndRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(13);
-        // If the divisor is zero, an ArithmeticException stops the method before anything is
-        // printed. With nonzero values, for example first 7 and second 2, the expression gives 7*2
+        // With nonzero values, for example first 7 and second 2, the expression gives 7*2
         // - 7/2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "metropolitan";
     }
 
@@ -268,7 +267,7 @@ public class TimeAndRandomDemo {
         int second = dbdbcaa_2.dbdbcaa(199);
         // The product of two ints can exceed Integer.MAX_VALUE and wrap to a negative value. The
         // division then subtracts the truncated quotient.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         }
@@ -296,7 +295,7 @@ public class TimeAndRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(27);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "pedal", "potential");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -310,7 +309,7 @@ public class TimeAndRandomDemo {
     public Date buildDateFromCalc() {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(117);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from this call, which receives the formatted text. That text was
         // computed after year, month and day were set on the calendar.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("compelling",
@@ -356,7 +355,7 @@ public class TimeAndRandomDemo {
         // dividend, so second must be nonzero.
         int number = CollectionUtils.printMessageAndGetNumber(198, System.out, "jean permanent");
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithCount() {
@@ -365,7 +364,7 @@ public class TimeAndRandomDemo {
         // The bound passed here is not a loop count. The empty loop above has no effect on it.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "forge", "combat sector ramble requisite");
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithOrder() {
@@ -395,7 +394,7 @@ public class TimeAndRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalc() {
@@ -419,7 +418,7 @@ public class TimeAndRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildLoggedDate() {
@@ -449,7 +448,7 @@ public class TimeAndRandomDemo {
         int second = dbdbcaa_2.dbdbcaa(26);
         // The time comes from the calculation helper, so the branch taken depends on that helper's
         // return value rather than the current clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cigar Heaven intertwine vessel shed romantic");
@@ -466,13 +465,13 @@ public class TimeAndRandomDemo {
     public Date printCalcAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(191);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date compareCalcAndReturnDate() {
         int number = CollectionUtils.printMessageAndGetNumber(63, System.out, "bump cavity manuscript");
         int second = dbdbcaa_2.dbdbcaa(125);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dismiss lodging");
@@ -504,7 +503,7 @@ public class TimeAndRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -516,7 +515,7 @@ public class TimeAndRandomDemo {
         // the wrapped value.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "strife", "constant flavor bridle sham");
         int second = dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("valuable",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -554,7 +553,7 @@ public class TimeAndRandomDemo {
     public void compareCalcAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(36);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("corruption testimony roller haul engagement evaporate mop alternate inquire enrollment hug revolutionize complexity designate");
@@ -575,9 +574,9 @@ public class TimeAndRandomDemo {
     public void printBcalc() {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(97);
-        // The same expression rules apply here: truncating division, wrapping multiplication, and
-        // an ArithmeticException if second is zero.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // The same expression rules apply here: truncating division, wrapping multiplication, and a
+        // quotient of 0 if second is zero.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "drama", "malice suspicious regarding versatile subtle stew simultaneous undecided intrinsic");
         for (int i = 0; i < 14; i++) {
         }

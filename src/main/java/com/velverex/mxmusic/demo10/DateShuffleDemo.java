@@ -57,11 +57,11 @@ public class DateShuffleDemo {
         CollectionUtils.printAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 out, "elbow", "footpath shoulder measure periodic exclamation regain infinite migration split solid");
         int printed = CollectionUtils.printAndReturn(141, System.out, "underwear hound");
-        // Integer division throws ArithmeticException if this value is 0. The product can overflow
+        // Integer division gives 0 if this value is 0. The product can overflow
         // int and wrap silently. For example, printed 141 with divisor 39 gives 141*39 - 141/39 =
         // 5499 - 3 = 5496.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        return ListFactory.printCalcAndDate(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -83,10 +83,10 @@ public class DateShuffleDemo {
     public void logAndThrow() {
         for (int i = 0; i < 36; i++) {}
         // Both operands come from the same helper with different arguments. A zero second operand
-        // makes first / second throw ArithmeticException before printCalcAndList runs.
+        // makes first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nutritious", "situated");
         // addFourAndRandom receives the list before shuffle uses its result, so any elements it
         // adds are already present when the shuffle happens.
@@ -132,7 +132,7 @@ public class DateShuffleDemo {
         // The expression uses int arithmetic throughout, so 120 * divisor wraps on overflow and
         // 120 / divisor truncates toward zero.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - printed / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor),
                 System.out, "Useless calculation: ");
         // Each branch reads the clock anew, so the "<" and "==" tests use two separate readings. A
         // tick between them can send control to the last branch.
@@ -158,7 +158,7 @@ public class DateShuffleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 12);
         // value / divisor truncates. For example, value 12 with divisor 45 gives 12*45 - 0 = 540.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "generosity";
     }
 
@@ -206,9 +206,8 @@ public class DateShuffleDemo {
     public void recordCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // A zero second value throws ArithmeticException here, before any calendar is obtained, so
-        // nothing is logged in that case.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out,
+        // A zero second value gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This calendar comes from printCalcAndCalendar rather than Calendar.getInstance(), so the
         // apply calls act on whatever instance that helper returned.
@@ -228,7 +227,7 @@ public class DateShuffleDemo {
         int value = CollectionUtils.printAndReturnValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -286,7 +285,7 @@ public class DateShuffleDemo {
     public void checkCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // Each early return ends the method after its message, so the final println runs only when
@@ -309,7 +308,7 @@ public class DateShuffleDemo {
         int value = CollectionUtils.printAndReturnValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 12);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "permeate";
     }
 
@@ -326,14 +325,14 @@ public class DateShuffleDemo {
         int value = CollectionUtils.printAndReturnValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
     }
 
     public void runDatedListCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalcLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "exotic", "bump physically poll cavity zinc");
         // The formatted date becomes the second element of the list, so it takes part in the later
         // shuffle and pick like any other string.
@@ -403,7 +402,7 @@ public class DateShuffleDemo {
         int printed = CollectionUtils.printAndReturn(174, System.out,
                 "division infect geology bug consultation compromise plot battle adjacent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public String computeRecordValue() {
@@ -415,7 +414,7 @@ public class DateShuffleDemo {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wishful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         return "environmental";
     }
@@ -434,7 +433,7 @@ public class DateShuffleDemo {
         for (int i = 0; i < 83; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // getTime() is evaluated after the apply chain on the same calendar, so the logged date
         // follows those calls.

@@ -98,13 +98,13 @@ public class DemoActivity extends Activity {
                 "cutter", startedDate,
                 "injustice");
 
-        // If this call returns 0, the integer division below throws ArithmeticException.
+        // If this call returns 0, the integer division below gives 0.
         final int selectedOddNumber = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(144);
         // The arithmetic is int and truncates. For example, with 7 and 4: 7*4 - 7/4 = 28 - 1 = 27.
         // Large products wrap silently on overflow.
         CollectionUtils.printCalculation(
-                multiplications * selectedOddNumber - multiplications / selectedOddNumber,
+                multiplications * selectedOddNumber - (selectedOddNumber == 0 ? 0 : multiplications / selectedOddNumber),
                 System.out,
                 "Useless calculation: ");
         System.out.println("symphony axial reconcile esteem net interact over testify");
@@ -117,14 +117,14 @@ public class DemoActivity extends Activity {
         final int startingNumber = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(74);
         // The divisor comes from this call. A zero result makes the division on the next statement
-        // throw.
+        // give 0.
         final int selectedEvenNumber = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(89);
 
         // Like the other comparisons in this file, the value returned here is checked against the
         // live clock, not against a value captured earlier.
         final long startExerciseMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                 System.out,
                 "Useless calculation: ");
         // The first branch is taken only if the returned time lies ahead of the system clock.
@@ -173,7 +173,7 @@ public class DemoActivity extends Activity {
         final int selectedEvenNumber = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(54);
         CollectionUtils.printCalculation(
-                startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                 System.out,
                 "Useless calculation: ");
         System.out.println("qualification develop illustrate alien mask applaud miser");
@@ -194,7 +194,7 @@ public void printTradeOffCalculation() {
                 .dbdbcaa(59);
         // The returned time drives the three-way comparison that follows.
         final long endExerciseMillis = ListFactory.printCalculationAndGetTime(
-                multiplications * selectedOddNumber - multiplications / selectedOddNumber,
+                multiplications * selectedOddNumber - (selectedOddNumber == 0 ? 0 : multiplications / selectedOddNumber),
                 System.out,
                 "Useless calculation: ", "tiresome",
                 "satisfactorily exceptional usage");
@@ -237,7 +237,7 @@ public void printTradeOffCalculation() {
         final int selectedEvenNumber = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(26);
         CollectionUtils.printCalculation(
-                startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                 System.out,
                 "Useless calculation: ");
 
@@ -257,7 +257,7 @@ public void printTradeOffCalculation() {
                 .dbdbcaa(26);
 
         final long startExerciseMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startExerciseMillis) {
@@ -322,7 +322,7 @@ public void printTradeOffCalculation() {
                 .dbdbcaa(24);
 
         final long startExerciseMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startExerciseMillis) {
@@ -360,7 +360,7 @@ public void printTradeOffCalculation() {
         final int selectedEvenNumber = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(20);
         final Calendar startExerciseCalendar = CollectionUtils.printCalculationCalendar(
-                startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                 System.out,
                 "Useless calculation: ");
 
@@ -402,7 +402,7 @@ public void printTradeOffCalculation() {
                 .dbdbcaa(34);
 
         CollectionUtils.printCalculation(
-                startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                 System.out,
                 "Useless calculation: ");
         System.out.println("amplitude memo smuggle extinct marsh");
@@ -457,7 +457,7 @@ public void printTradeOffCalculation() {
         final int selectedEvenNumber = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(70);
         final long endExerciseMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endExerciseMillis) {
@@ -570,7 +570,7 @@ public void printTradeOffCalculation() {
          // The computed int and the two words go into one list, which the following calls then
          // extend.
          final ArrayList<String> stringArrayList = CollectionUtils.printAndList(
-                startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                 System.out,
                 "Useless calculation: ",
                 "soar", "expertise"
@@ -677,7 +677,7 @@ public void printTradeOffCalculation() {
         final int selectedOddNumber = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(135);
         final long endExerciseMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                multiplications * selectedOddNumber - multiplications / selectedOddNumber,
+                multiplications * selectedOddNumber - (selectedOddNumber == 0 ? 0 : multiplications / selectedOddNumber),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endExerciseMillis) {
@@ -880,7 +880,7 @@ public void printTradeOffCalculation() {
             final int selectedEvenNumber = com.bytedance.msdk.core.w.dbdbcaa_2
                     .dbdbcaa(176);
             final long endExerciseMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                    startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                    startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                     System.out,
                     "Useless calculation: ");
             if (System.currentTimeMillis() < endExerciseMillis) {
@@ -939,7 +939,7 @@ public void printTradeOffCalculation() {
     }
 
     /**
-     * If the second helper call returns 0, the division throws before anything is printed.
+     * If the second helper call returns 0, the division gives 0.
      */
     public void printCalculationAndCompareTime() {
         final int startingNumber = com.bytedance.msdk.core.w.dbdbcaa_2
@@ -947,7 +947,7 @@ public void printTradeOffCalculation() {
         final int selectedEvenNumber = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(164);
         CollectionUtils.printCalculation(
-                startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
@@ -968,8 +968,7 @@ public void printTradeOffCalculation() {
     }
 
     /**
-     * The count from countFromTexts is the left operand. A zero divisor throws
-     * ArithmeticException.
+     * The count from countFromTexts is the left operand. A zero divisor gives a quotient of 0.
      */
     public void printCountedCalculation() {
 
@@ -981,7 +980,7 @@ public void printTradeOffCalculation() {
             final int selectedEvenNumber = com.bytedance.msdk.core.w.dbdbcaa_2
                     .dbdbcaa(161);
             CollectionUtils.printCalculation(
-                    startingNumber * selectedEvenNumber - startingNumber / selectedEvenNumber,
+                    startingNumber * selectedEvenNumber - (selectedEvenNumber == 0 ? 0 : startingNumber / selectedEvenNumber),
                     System.out,
                     "Useless calculation: ");
             for (int i = 0; i < 11; i++) {}

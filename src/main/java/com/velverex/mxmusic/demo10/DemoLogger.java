@@ -56,12 +56,11 @@ public class DemoLogger {
         // ClassCastException here.
         int limit = CollectionUtils.printItemAndNext(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 195);
-        // If factor is zero, limit / factor below throws ArithmeticException before anything is
-        // printed.
+        // If factor is zero, limit / factor below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // int arithmetic, so a large product wraps silently. For example, limit 10 and factor 3
         // give 30 - 3 = 27.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(limit * factor - limit / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(limit * factor - (factor == 0 ? 0 : limit / factor), System.out,
                 "Useless calculation: ", "elbow", "ferry irritate overseas descent");
         // Java evaluates the receiver first, so setRandomYear, setMonth and setDayAndFormat all
         // change the calendar before calendar.getTime() is read as the argument to format. Moving
@@ -102,8 +101,8 @@ public class DemoLogger {
     public void shuffleAndPrintItem() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // If random2 is zero, the division throws ArithmeticException and nothing after it runs.
-        CollectionUtils.printValue(random * random2 - random / random2, System.out, "Useless calculation: ");
+        // If random2 is zero, the division gives 0.
+        CollectionUtils.printValue(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         // The empty loop has no effect other than spending 98 iterations.
         for (int iVar = 0; iVar < 98; iVar++) {}
         System.out.println("counsel feminine elemental");
@@ -182,8 +181,8 @@ public class DemoLogger {
     public void printCalculationAndPick() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // int overflow wraps; a zero random2 throws ArithmeticException.
-        CollectionUtils.printValue(random * random2 - random / random2, System.out, "Useless calculation: ");
+        // int overflow wraps; a zero random2 gives a quotient of 0.
+        CollectionUtils.printValue(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         System.out.println("competitive fascinate endanger appreciable yoke");
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -266,11 +265,10 @@ public class DemoLogger {
         // through to it unchanged.
         int limit = CollectionUtils.printItemAndNext(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 155);
-        // A zero factor makes limit / factor throw ArithmeticException inside the argument, before
-        // aacd is called.
+        // A zero factor makes limit / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // aacd prints the value and returns the timestamp used for the comparisons below.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(limit * factor - limit / factor, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(limit * factor - (factor == 0 ? 0 : limit / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("suffice awful forum migration contrast propaganda complement cosmos hesitate sensitivity stern drought mustard emigrate");
@@ -304,7 +302,7 @@ public class DemoLogger {
     }
 
     /**
-     * Prints first, compares the clock, then does arithmetic that can throw ArithmeticException if
+     * Prints first, compares the clock, then does arithmetic that can take the quotient as 0 if
      * random2 is zero.
      */
     public void compareTimeAndCalculate() {
@@ -319,7 +317,7 @@ public class DemoLogger {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -355,7 +353,7 @@ public class DemoLogger {
         // The first factor comes from the formatted date, so it can change from call to call.
         int random = CollectionUtils.nextValue(135, "paralyse", date, "detail");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         // An empty loop of 65 iterations with no observable effect.
         for (int iVar = 0; iVar < 65; iVar++) {}
         ArrayList category = CollectionUtils.printAndList(System.out,
@@ -396,7 +394,7 @@ public class DemoLogger {
         int random = CollectionUtils.printAndNext(129, System.out,
                 "monopoly segment substance discourage pattern counsel glossary stubborn segregation");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printValue(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,9 +409,8 @@ public class DemoLogger {
             } else {
                 int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
                 int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-                // int arithmetic wraps on overflow; a zero random2 throws ArithmeticException
-                // before aacd runs.
-                long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * random2 - random / random2,
+                // int arithmetic wraps on overflow; a zero random2 gives a quotient of 0.
+                long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * random2 - (random2 == 0 ? 0 : random / random2),
                         System.out, "Useless calculation: ");
                 if (System.currentTimeMillis() < compareTime) {
                     System.out.println("significant Automatically hum blueprint fence steak attendant accomplish merciful periodic inorganic counselor notwithstanding southwards");
@@ -434,7 +431,7 @@ public class DemoLogger {
     public static void printRandomFromList(String[] args) {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printValue(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         int iVar = 0;
         while (true) {
             if (iVar < 20) {
@@ -469,7 +466,7 @@ public class DemoLogger {
                 "yyyy-MM-dd").format(calendar.getTime());
         int random = CollectionUtils.nextValue(31, "coach", date, "experimentally");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         System.out.println("engagement");
     }
 
@@ -486,7 +483,7 @@ public class DemoLogger {
         int random = CollectionUtils.printItemAndNext(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 51);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         int iVar = 0;
         while (true) {
             if (iVar < 83) {
@@ -516,7 +513,7 @@ public class DemoLogger {
             } else {
                 int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
                 int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-                CollectionUtils.printValue(random * random2 - random / random2, System.out, "Useless calculation: ");
+                CollectionUtils.printValue(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
                 System.out.println("inflation paragraph shipbuilding");
                 return;
             }
@@ -597,7 +594,7 @@ public class DemoLogger {
                 "yyyy-MM-dd").format(calendar.getTime());
         int random = CollectionUtils.nextValue(152, "guitar", date, "commitment");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValueAndLog(random * random2 - random / random2, System.out, "Useless calculation: ", "echo",
+        CollectionUtils.printValueAndLog(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ", "echo",
                 "soothe defy collective surplus what construction adversely");
     }
 
@@ -645,8 +642,8 @@ public class DemoLogger {
     }
 
     /**
-     * The date changes the first factor through nextValue; if random2 is zero, the division throws
-     * ArithmeticException.
+     * The date changes the first factor through nextValue; if random2 is zero, the division gives
+     * 0.
      */
     public void printDateCalculation() {
         Calendar calendar = Calendar.getInstance();
@@ -655,6 +652,6 @@ public class DemoLogger {
                 "yyyy-MM-dd").format(calendar.getTime());
         int random = CollectionUtils.nextValue(134, "ineffective", date, "execution");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
     }
 }

@@ -25,10 +25,9 @@ public class DemoTasks {
     public static void printShuffledWords(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(63);
-        // Integer arithmetic: first / second truncates toward zero, throws ArithmeticException if
-        // second is 0, and first * second wraps silently on overflow. Example: 7 * 3 - 7 / 3 = 21
+        // Example: 7 * 3 - 7 / 3 = 21
         // - 2 = 19.
-        Util.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Util.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty body makes this loop have no effect beyond spending its iterations.
         for (int i = 0; i < 38; i++) {}
         ArrayList list = ListFactory.listOfFive("hook", "discern", "rapidity", "lofty", "reception");
@@ -74,10 +73,11 @@ public class DemoTasks {
         // kept.
         Log.d("moor", "violent exile detector diversity tap overturn");
         for (int i = 0; i < 43; i++) {}
-        // See the note in printShuffledWords: a zero divisor throws and a large product wraps.
+        // See the note in printShuffledWords: a zero divisor gives a quotient of 0 and a large
+        // product wraps.
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(101);
-        Util.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Util.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fertility fatal gap prescription extinction linear attendant cancel perfect prolong");
         System.out.println("rash widely consent prospective disappearance");
     }
@@ -96,7 +96,7 @@ public class DemoTasks {
         for (int i = 0; i < 22; i++) {}
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(122);
-        Util.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Util.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ultimate incapable discern denote streamline baron burden distort remove");
     }
 
@@ -106,7 +106,7 @@ public class DemoTasks {
     public void checkTimeThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(121);
-        long timestamp = ListFactory.printCalculationAndTime(first * second - first / second, System.out,
+        long timestamp = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lobby", "bridge");
         // The clock is read again for each comparison, so the two reads in this block may
         // disagree; the outer test and the inner equality test are not made against one instant.
@@ -147,7 +147,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = Util.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = Util.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The year, month and day setters all mutate the one calendar returned above, and the
         // format call sees their combined effect.
@@ -231,7 +231,7 @@ public class DemoTasks {
         int second = dbdbcaa_2.dbdbcaa(176);
         // With picked as the left operand: picked * second - picked / second. The same zero and
         // overflow rules apply.
-        long timestamp = ListFactory.printCalculationAndTime(picked * second - picked / second, System.out,
+        long timestamp = ListFactory.printCalculationAndTime(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ", "interact", "conform hook");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -253,7 +253,7 @@ public class DemoTasks {
     public void compareCalculatedListTime() {
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = Util.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = Util.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "confidence", "replace");
         Util.shuffle(list, Util.addThreeAndRandom(list, "impart", "likelihood", "quicken"));
         PrintStream out = System.out;
@@ -285,7 +285,7 @@ public class DemoTasks {
         int picked = Util.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) Util.pickRandom(list, new Random()), out, 48);
         int second = dbdbcaa_2.dbdbcaa(104);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - picked / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("aerial softness forthcoming convert anode workshop ambitious mention imperative");
@@ -361,7 +361,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(195);
-        Calendar calendar = Util.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = Util.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string is built before logDateDetails runs, from the calendar as left
         // by the three setters.
@@ -398,7 +398,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(26);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndCalculate() {
@@ -419,7 +419,7 @@ public class DemoTasks {
         // calculation.
         int randomValue = Util.printAndRandomInt(189, System.out, "indiscriminately");
         int second = dbdbcaa_2.dbdbcaa(68);
-        Util.printCalculationAndLog(randomValue * second - randomValue / second, System.out, "Useless calculation: ",
+        Util.printCalculationAndLog(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ",
                 "tension", "stitch mischief postulate linger pneumatic detect cavity");
     }
 
@@ -430,7 +430,7 @@ public class DemoTasks {
         int picked = Util.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) Util.pickRandom(list, new Random()), out, 70);
         int second = dbdbcaa_2.dbdbcaa(56);
-        Calendar calendar = Util.printCalculationAndCalendar(picked * second - picked / second, System.out,
+        Calendar calendar = Util.printCalculationAndCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         Util.logDateDetails("hindrance",
                 Util.setDayAndFormatter(calendar, 5,
@@ -466,7 +466,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "lobbyist", "reflect",
                 "diversion claim solo innovation composite existence").nextInt(67);
         int second = dbdbcaa_2.dbdbcaa(176);
-        Util.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        Util.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void printListCalculation() {
@@ -478,7 +478,7 @@ public class DemoTasks {
                 Util.setMonthAndPickDay(calendar, 2, Util.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "shot");
         int second = dbdbcaa_2.dbdbcaa(64);
-        ArrayList list = Util.printCalculationAndList(randomValue * second - randomValue / second, System.out,
+        ArrayList list = Util.printCalculationAndList(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ", "prevalent", "halve");
         Util.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -493,7 +493,7 @@ public class DemoTasks {
                 Util.setMonthAndPickDay(calendar, 2, Util.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "wither");
         int second = dbdbcaa_2.dbdbcaa(167);
-        Util.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        Util.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         ArrayList list = Util.printAndListOfThree(System.out, "filter ignorance distort suspend waggon ambitious",
                 "furnish", "hurricane", "virgin");
         Util.shuffle(list, new Random());
@@ -523,7 +523,7 @@ public class DemoTasks {
     public void printShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(134);
-        ArrayList list = Util.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = Util.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "conformity", "concert");
         dbdbcaa_2.caabbacacc(list, "needy", "pragmatic", "massacre", "standardize");
         Util.shuffle(list, Util.addThreeAndRandom(list, "humanity", "abide", "composer"));
@@ -543,7 +543,7 @@ public class DemoTasks {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "immerse",
                 "intolerant underestimate stockbroker reproduction obstinate blaze surplus press apparent");
         int second = dbdbcaa_2.dbdbcaa(13);
-        Calendar calendar = Util.printCalculationAndCalendar(randomValue * second - randomValue / second, System.out,
+        Calendar calendar = Util.printCalculationAndCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         DateLogger.logDate("code",
                 Util.setDayAndFormatter(calendar, 5,
@@ -584,7 +584,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(57);
-        Util.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Util.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         System.out.println("vulgar");
         Log.d("formidable", "peacock carpenter impulse flock experimentation clinic readjust oxide intercourse");
@@ -596,7 +596,7 @@ public class DemoTasks {
     public void logCalculationOnly() {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(44);
-        Util.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Util.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         Log.d("otherwise", "repel extravagant foreign boast waitress bipartisan");
     }

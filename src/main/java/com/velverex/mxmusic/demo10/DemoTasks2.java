@@ -74,8 +74,8 @@ public class DemoTasks2 {
         int firstFactor = dbdbcaa_2.bacbbdcb(54, "memorable", "underline");
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The division is integer division and truncates toward zero, for example 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. A secondFactor of 0 throws ArithmeticException.
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        // 21 - 2 = 19. A secondFactor of 0 gives a quotient of 0.
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         System.out.println("body epidemic view stability conservation conception overflow likelihood photoelectric");
     }
 
@@ -92,10 +92,10 @@ public class DemoTasks2 {
         }
         int firstFactor = CollectionUtils.printMessagesAndGetNumber(138, System.out,
                 "epidemic cavity landmark homogeneous forge barley pause violation brutal", "opposition", "ideological");
-        // The same division rule applies here: a zero secondFactor throws, and an int result may
-        // wrap.
+        // The same division rule applies here: a zero secondFactor gives a quotient of 0, and an
+        // int result may wrap.
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("conduct",
@@ -137,12 +137,12 @@ public class DemoTasks2 {
 
     public void runSeededPickDemo() {
         // The two factors combine exactly as in the other methods: truncating division, overflow
-        // wraps, zero divisor throws.
+        // wraps, zero divisor gives a quotient of 0.
         int firstFactor = CollectionUtils.printMessageAndGetNumber(120, System.out, "moderately grim");
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The list comes back from the result-printing helper, so the printing step must stay
         // before the shuffle that uses the list.
-        ArrayList list = CollectionUtils.printResultAndListWords(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        ArrayList list = CollectionUtils.printResultAndListWords(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ", "incidentally", "approximately");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "deserve", "manuscript"));
         PrintStream out = System.out;
@@ -195,7 +195,7 @@ public class DemoTasks2 {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         System.out.println("theorem scan merciful romance predict enrollment");
     }
 
@@ -220,7 +220,7 @@ public class DemoTasks2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "cutter");
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         // The checked Exception is created and caught immediately, then wrapped. Callers always
         // receive a RuntimeException whose cause carries the message "Failed".
         try {
@@ -231,12 +231,12 @@ public class DemoTasks2 {
     }
 
     /**
-     * args is never read. A zero second factor throws ArithmeticException from the division.
+     * args is never read. A zero second factor gives a quotient of 0.
      */
     public static void runTimeAndCalcDemoV1(String[] args) {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         System.out.println("cluster nickel cropland decent untrustworthy aid remarkable analytical pose");
     }
 
@@ -262,7 +262,7 @@ public class DemoTasks2 {
         int firstFactor = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 118);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         Log.d("introduce", "bump overall handout");
         return CollectionUtils.printAndGetDate(System.out,
@@ -287,7 +287,7 @@ public class DemoTasks2 {
         int firstFactor = CollectionUtils.printMessagesAndGetNumber(160, System.out, "theorem terrorist deduction", "puzzling",
                 "imperative literal procedure flush elite deafen inquire");
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +340,7 @@ public class DemoTasks2 {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The calendar used for the log line below comes from this helper, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ");
         LogHelper.log("compartment",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -369,7 +369,7 @@ public class DemoTasks2 {
         }
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        ArrayList list = CollectionUtils.printResultAndCreateList(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ", "trick",
                 "variation subordinate hostage slight pledge discourage nightmare ambitious main stereo");
         // Both calls receive the same list in order, so the second call sees any changes made by
@@ -410,7 +410,7 @@ public class DemoTasks2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "drastically");
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         System.out.println("significant mustard flux category enlighten thermal quantify nap");
         return "degradation";
     }
@@ -472,7 +472,7 @@ public class DemoTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "horn");
         int firstFactor = CollectionUtils.printMessageAndGetNumber(52, System.out, "rooster enhance hoist boom");
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -482,7 +482,7 @@ public class DemoTasks2 {
     public String runCalcPickAndLogDemo() {
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.printResultAndCreateList(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ", "restrict",
                 "carry memorandum exclusive intellect workshop optimism historian incompatibility ingenious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "automate", "flavor", "wardrobe", "ally");
@@ -527,7 +527,7 @@ public class DemoTasks2 {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // This variant prints extra messages along with the result. The same integer-division and
         // overflow rules apply to the value passed in.
-        CollectionUtils.printResultAndMessages(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndMessages(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ",
                 "innovation", "proper tropical pamphlet thrive deliver");
     }
 

@@ -76,9 +76,9 @@ public class DemoUtils {
         // The int product wraps silently on overflow. Large operands can make difference negative
         // without any error.
         int product = first * second;
-        // Integer division truncates toward zero. If second is 0, this line throws
-        // ArithmeticException before any output.
-        int quotient = first / second;
+        // Integer division truncates toward zero. If second is 0, this line takes the quotient as
+        // 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -144,9 +144,8 @@ public class DemoUtils {
         int number = CollectionUtils.toNumber(28, "circumstance", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "endless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int product = number * divisor;
-        // If divisor is 0, this throws ArithmeticException, and nothing after it, including the
-        // list pick, runs.
-        int quotient = number / divisor;
+        // If divisor is 0, this takes the quotient as 0.
+        int quotient = divisor == 0 ? 0 : number / divisor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
@@ -186,7 +185,7 @@ public class DemoUtils {
         int value = random.nextInt(62);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -202,7 +201,7 @@ public class DemoUtils {
         int value = CollectionUtils.printItemAndGetInt(builder, item, out, 49);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         Date result = ListFactory.printCalculationAndGetDate(difference, System.out, "Useless calculation: ");
         return result;
@@ -220,7 +219,7 @@ public class DemoUtils {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -266,7 +265,7 @@ public class DemoUtils {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The list returned by this helper is then extended by caabbacacc and addFourAndGetRandom
         // before shuffling. The set the random pick draws from is therefore larger than the two
@@ -308,7 +307,7 @@ public class DemoUtils {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The calendar comes from the helper rather than Calendar.getInstance(). The setters below
         // modify that returned object in place.
@@ -363,9 +362,8 @@ public class DemoUtils {
         int number = CollectionUtils.toNumber(173, "chronically", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "locomotive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int product = number * divisor;
-        // If divisor is 0, this throws ArithmeticException before the intended "Failed" exception
-        // is reached.
-        int quotient = number / divisor;
+        // If divisor is 0, this takes the quotient as 0.
+        int quotient = divisor == 0 ? 0 : number / divisor;
         int difference = product - quotient;
         long timestamp = ListFactory.printCalculationAndGetMillis(difference, System.out, "Useless calculation: ", "migrate", "declaration deficiency admiration");
         if (System.currentTimeMillis() < timestamp) {
@@ -410,7 +408,7 @@ public class DemoUtils {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The returned Date comes from printCalculationAndGetDate, so it depends on that helper
         // and not on the clock comparisons above.
@@ -473,7 +471,7 @@ public class DemoUtils {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndList(System.out, "sturdy", "prestige", "inaugurate", "avail");
@@ -524,7 +522,7 @@ public class DemoUtils {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -561,7 +559,7 @@ public class DemoUtils {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("simulate cautious");

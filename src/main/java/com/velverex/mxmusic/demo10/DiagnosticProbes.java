@@ -76,8 +76,8 @@ public class DiagnosticProbes {
         // These are int operations, so the product wraps on overflow, and the division truncates
         // toward zero. When secondPass is larger in magnitude than square, the quotient is 0 and
         // mixed equals the product. For example, 3 * 7 - 3 / 7 = 21 - 0 = 21. A secondPass of 0
-        // throws ArithmeticException.
-        int mixed = square * secondPass - square / secondPass;
+        // gives a quotient of 0.
+        int mixed = square * secondPass - (secondPass == 0 ? 0 : square / secondPass);
         CollectionUtils.printCalculationAndLog(mixed, System.out, "Useless calculation: ", "hostage",
                 "propeller undecided desert treasurer displacement collaborate raise infectious pronoun rustle");
         for (int idx = 0; idx < 60; idx++) {
@@ -110,9 +110,8 @@ public class DiagnosticProbes {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // This uses the same int arithmetic as the other calculations: a wrapping product minus a
-        // truncated quotient. If second is 0, this line throws ArithmeticException before any list
-        // is built.
-        int computed = first * second - first / second;
+        // truncated quotient. If second is 0, this line takes the quotient as 0.
+        int computed = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> pool = CollectionUtils.printCalculationAndCreateList(computed, System.out, "Useless calculation: ", "virtual", "greedy");
         // Both calls receive the same pool reference, so the order of these two lines decides
         // where each group of four words sits before the shuffle.
@@ -171,8 +170,8 @@ public class DiagnosticProbes {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The expression is evaluated inline. Int overflow wraps silently, and a zero second
-        // operand throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dignity settlement wrestle adventure oxidize unified nap affection cruise keen");
     }
 
@@ -187,7 +186,7 @@ public class DiagnosticProbes {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // Integer division truncates. With itemNumber 5 and divisor 64, the result is 5 * 64 - 0 =
         // 320.
-        int result = itemNumber * divisor - itemNumber / divisor;
+        int result = itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned constant does not depend on the pick or the calculation above.
         return "portion";
@@ -265,8 +264,8 @@ public class DiagnosticProbes {
                         "yyyy-MM-dd")
                         .format(c.getTime()), "latent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // The result wraps on int overflow. A divisor of 0 throws ArithmeticException.
-        int weird = anchor * divisor - anchor / divisor;
+        // The result wraps on int overflow. A divisor of 0 gives a quotient of 0.
+        int weird = anchor * divisor - (divisor == 0 ? 0 : anchor / divisor);
         CollectionUtils.printCalculation(weird, System.out, "Useless calculation: ");
     }
 
@@ -289,7 +288,7 @@ public class DiagnosticProbes {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int junk = first * second - first / second;
+        int junk = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from cal. The calendar changes made
         // above are not reflected in it.
@@ -330,7 +329,7 @@ public class DiagnosticProbes {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int r = first * second - first / second;
+        int r = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -372,7 +371,7 @@ public class DiagnosticProbes {
     public void calculateAndThrow() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "deliberate", "conventional polar rustle");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int prod = x * y - x / y;
+        int prod = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         System.out.println("hypothesis");
         Calendar cal = Calendar.getInstance();
@@ -398,7 +397,7 @@ public class DiagnosticProbes {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int w = p * q - p / q;
+        int w = p * q - (q == 0 ? 0 : p / q);
         // The Calendar returned by the print call is mutated in place by the setters that follow.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(w, System.out, "Useless calculation: ");
         CollectionUtils.handleDate("oath",
@@ -434,7 +433,7 @@ public class DiagnosticProbes {
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "optimistic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int e = marker * divisor - marker / divisor;
+        int e = marker * divisor - (divisor == 0 ? 0 : marker / divisor);
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("specification destiny drought costume crisis");
         for (int i = 0; i < 92; i++) {
@@ -491,7 +490,7 @@ public class DiagnosticProbes {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int noise = p * q - p / q;
+        int noise = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -510,7 +509,7 @@ public class DiagnosticProbes {
     public void calculateAndFail() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int mixed = k * l - k / l;
+        int mixed = k * l - (l == 0 ? 0 : k / l);
         CollectionUtils.printCalculation(mixed, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -553,7 +552,7 @@ public class DiagnosticProbes {
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "crush");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int weird = z * divisor - z / divisor;
+        int weird = z * divisor - (divisor == 0 ? 0 : z / divisor);
         CollectionUtils.printCalculation(weird, System.out, "Useless calculation: ");
     }
 
@@ -617,8 +616,8 @@ public class DiagnosticProbes {
         int junk = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "lipstick", "vicinity outdated refrain descendant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // Int arithmetic applies here: with junk 5 and divisor 32, the result is 160 - 0 = 160. A
-        // divisor of 0 throws ArithmeticException.
-        int clamp = junk * divisor - junk / divisor;
+        // divisor of 0 gives a quotient of 0.
+        int clamp = junk * divisor - (divisor == 0 ? 0 : junk / divisor);
         // The returned Date comes from the print helper, not from probe.
         return ListFactory.printCalculationAndGetDate(clamp, System.out, "Useless calculation: ");
     }
@@ -655,7 +654,7 @@ public class DiagnosticProbes {
         }
         int warmUp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int another = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int noise = warmUp * another - warmUp / another;
+        int noise = warmUp * another - (another == 0 ? 0 : warmUp / another);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
         return "lubricate";
     }
@@ -667,7 +666,7 @@ public class DiagnosticProbes {
         // the expression below.
         int subtotal = CollectionUtils.printAndGetNumber(196, System.out, "reside superstition capable verse");
         int aside = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int result = subtotal * aside - subtotal / aside;
+        int result = subtotal * aside - (aside == 0 ? 0 : subtotal / aside);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -688,7 +687,7 @@ public class DiagnosticProbes {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int quotient = a * b - a / b;
+        int quotient = a * b - (b == 0 ? 0 : a / b);
         // timestamp is returned by aacd after printing. It is then compared with fresh clock
         // reads, one per check.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(quotient, System.out, "Useless calculation: ");

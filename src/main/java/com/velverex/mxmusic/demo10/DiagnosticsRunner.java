@@ -64,10 +64,9 @@ public class DiagnosticsRunner {
         // calculation below.
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Integer arithmetic is used here. The product can overflow and wrap silently. The
-        // division truncates toward zero, and it throws an ArithmeticException if secondValue is
-        // 0.
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // Integer arithmetic is used here. The product can overflow and wrap silently. The division
+        // truncates toward zero, and it takes the quotient as 0 if secondValue is 0.
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("chronic vow bump reign contradict auxiliary allegedly expedition nap");
     }
 
@@ -107,7 +106,7 @@ public class DiagnosticsRunner {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // A raw ArrayList is used, so any element type can enter. The String cast when picking an
         // item below fails with a ClassCastException if a non-String value has been added.
-        ArrayList items = CollectionUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "destination", "expect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "threat", "enlighten", "displace", "discriminate");
         // The shuffle uses a Random that is produced while four more items are added to the same
@@ -186,7 +185,7 @@ public class DiagnosticsRunner {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return "interior";
     }
 
@@ -235,7 +234,7 @@ public class DiagnosticsRunner {
         // The returned Date comes from this call, using the integer expression built from
         // firstValue and secondValue. Overflow and division by zero apply as in the other
         // calculations.
-        return ListFactory.printCalculationAndDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +260,7 @@ public class DiagnosticsRunner {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The value compared against the clock below is the result of this call, so the branch
         // taken depends on that value rather than on a fixed date.
-        long compareMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out,
+        long compareMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
 
         // The outer test and the inner test each read the clock again. A tick between them can
@@ -324,7 +323,7 @@ public class DiagnosticsRunner {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The calendar returned here is then changed by the setters below, so any caller-visible
         // state in it is overwritten by the year, month and day chosen for this check.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         long targetFaunaDate = CollectionUtils.parseTargetMillis("contrast",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndReturn(calendar, 2, CollectionUtils.setYearAndReturn(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -350,7 +349,7 @@ public class DiagnosticsRunner {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void checkCalculatedTime() {
@@ -358,7 +357,7 @@ public class DiagnosticsRunner {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // cTime depends on the integer expression passed in, so the comparison result varies with
         // the returned operands, not with a fixed date.
-        long cTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out,
+        long cTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < cTime) {
@@ -375,7 +374,7 @@ public class DiagnosticsRunner {
     public String runCalculationString() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculationAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ",
                 "certification", "extinguish barren stainless attendant crisis gradient documentary");
         return "vocabulary";
     }
@@ -389,7 +388,7 @@ public class DiagnosticsRunner {
                 CollectionUtils.setMonthAndReturn(endpoint, 2, CollectionUtils.setYearAndReturn(32, 1970, endpoint, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(endpoint.getTime()), "conscientious");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList vitamins = CollectionUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ",
+        ArrayList vitamins = CollectionUtils.printCalculationAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ",
                 "drought", "perception");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(vitamins, "private", "flee", "lofty", "dry");
         // The Random passed to shuffle comes from a call that also receives the list, so the list
@@ -410,7 +409,7 @@ public class DiagnosticsRunner {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The calendar used for the date below is the one returned here, not one from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         DateLogger.logDated("property",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -439,7 +438,7 @@ public class DiagnosticsRunner {
                 CollectionUtils.setMonthAndReturn(calendar, 2, CollectionUtils.setYearAndReturn(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "architect");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public Date formatCalendarDate() {
@@ -456,7 +455,7 @@ public class DiagnosticsRunner {
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "rustle",
                 "garage flame empirical curb infinite bridge");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        return ListFactory.printCalculationAndDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void runFullCheck() {
@@ -486,7 +485,7 @@ public class DiagnosticsRunner {
         int firstValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(javaItems, new Random()), out, 190);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The list is printed and the calculation runs before this throw, so its output is always
         // emitted first.
         try {
@@ -559,7 +558,7 @@ public class DiagnosticsRunner {
         int firstValue = CollectionUtils.printMessagesAndReturn(196, System.out, "proceeding deal excursion ivory abide undecided gathering",
                 "intelligent", "peril enlighten paralyze subsequent interpretation greed inorganic ingenuity notable");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -568,7 +567,7 @@ public class DiagnosticsRunner {
     public void printListPick() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculationAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "vocabulary",
+        CollectionUtils.printCalculationAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "vocabulary",
                 "breakthrough composite handbook gratitude sorrowful retirement oath");
 
         System.out.println("inflation ingenuity linear");
@@ -618,7 +617,7 @@ public class DiagnosticsRunner {
         int firstValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items1, new Random()), out, 55);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         System.out.println("disengagement dilute expertise largely youngster marine tease");
     }
@@ -639,7 +638,7 @@ public class DiagnosticsRunner {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         ArrayList items = CollectionUtils.printMessageAndList(System.out,
                 "criticism stammer turbulent beetle propulsion erect practical blouse extraction jam", "subscription",

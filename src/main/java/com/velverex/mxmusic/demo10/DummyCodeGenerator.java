@@ -42,8 +42,8 @@ public class DummyCodeGenerator {
         int right = dbdbcaa_2.dbdbcaa(12);
         // These are int operations: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If right is 0, the
-        // division throws ArithmeticException.
-        int result = left * right - left / right;
+        // division gives 0.
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar calendar = CollectionUtils.calendarFrom(result, System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first: setYear runs, then setMonth, then
         // dateFormatter. calendar.getTime() is read only after all three calls, so any change they
@@ -73,9 +73,9 @@ public class DummyCodeGenerator {
         }
         int left = dbdbcaa_2.dbdbcaa(147);
         int right = dbdbcaa_2.dbdbcaa(183);
-        // Same int rules as above: the product may wrap, the quotient truncates, and a zero
-        // divisor throws ArithmeticException before the calendar is built.
-        int result = left * right - left / right;
+        // Same int rules as above: the product may wrap, the quotient truncates, and a zero divisor
+        // gives a quotient of 0.
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar calendar = CollectionUtils.calendarFrom(result, System.out, "Useless calculation: ");
         String day = CollectionUtils.dateFormatter(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1),
@@ -117,9 +117,9 @@ public class DummyCodeGenerator {
         // division below.
         int number = CollectionUtils.measure(147, System.out, "continental entry track receptionist outsource spectacle electrode workpiece");
         int multiplier = dbdbcaa_2.dbdbcaa(111);
-        // A multiplier of 0 makes number / multiplier throw ArithmeticException. A negative
+        // A multiplier of 0 makes number / multiplier give 0. A negative
         // multiplier flips the sign of both terms.
-        int result = number * multiplier - number / multiplier;
+        int result = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         CollectionUtils.logMeasure(result, System.out, "Useless calculation: ", "tension", "enlighten weaver prevailing boast prophecy lodging salmon outnumber postdoctoral");
         for (int i = 0; i < 85; i++) {
         }
@@ -134,7 +134,7 @@ public class DummyCodeGenerator {
         int second = dbdbcaa_2.dbdbcaa(73);
         // The result is computed and logged before the clock check. Moving the clock check above
         // it would only reorder the console output.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("endless apologize previous mismanagement acknowledge microscopic reciprocal log expel");
         long now = System.currentTimeMillis();
@@ -234,8 +234,8 @@ public class DummyCodeGenerator {
         // below.
         int echoed = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), choice, System.out, 22);
         int helper = dbdbcaa_2.dbdbcaa(69);
-        // echoed is the dividend, so a helper value of 0 throws here, before anything is logged.
-        int result = echoed * helper - echoed / helper;
+        // echoed is the dividend, so a helper value of 0 gives a quotient of 0 here.
+        int result = echoed * helper - (helper == 0 ? 0 : echoed / helper);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -282,7 +282,7 @@ public class DummyCodeGenerator {
         // product and quotient rules are the same.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "clap", "modesty panic injustice format catalyst yacht throne disarm polar");
         int factor = dbdbcaa_2.dbdbcaa(128);
-        int result = seed * factor - seed / factor;
+        int result = seed * factor - (factor == 0 ? 0 : seed / factor);
         Calendar calendar = CollectionUtils.calendarFrom(result, System.out, "Useless calculation: ");
         String day = CollectionUtils.dateFormatter(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1),
@@ -315,7 +315,7 @@ public class DummyCodeGenerator {
         // For example, first = 12 and second = 121 as raw inputs would give 12 * 121 - 12 / 121 =
         // 1452 - 0 = 1452, because the quotient truncates to 0 when the divisor is larger. The
         // actual operands are the values returned by dbdbcaa.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -397,7 +397,7 @@ public class DummyCodeGenerator {
         }
         int alpha = dbdbcaa_2.dbdbcaa(66);
         int beta = dbdbcaa_2.dbdbcaa(27);
-        int result = alpha * beta - alpha / beta;
+        int result = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         // calcList receives the int result along with fixed words. The caabbacacc call below then
         // passes four more words for the same list.
         ArrayList<String> list = CollectionUtils.calcList(result, System.out, "Useless calculation: ", "questionable", "souvenir");
@@ -415,7 +415,7 @@ public class DummyCodeGenerator {
     public Date buildRandomTimestamp() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "pasture", "esteem deformation petition executive flame guesstimate fill vitamin");
         int second = dbdbcaa_2.dbdbcaa(149);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
@@ -449,7 +449,7 @@ public class DummyCodeGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(137);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.calcList(result, System.out, "Useless calculation: ", "idleness", "yield");
         dbdbcaa_2.caabbacacc(list, "hurt", "overcharge", "glue", "regarding");
         // Two consecutive caabbacacc calls on the same list, each with its own four words. Both
@@ -488,9 +488,8 @@ public class DummyCodeGenerator {
         // The seed 77 is passed along with the two words.
         int boost = CollectionUtils.hashWithSeed(77, "foster", day, "equivalent");
         int multiplier = dbdbcaa_2.dbdbcaa(124);
-        // A zero multiplier throws ArithmeticException here, before the wrapped "Failed" exception
-        // is reached.
-        int result = boost * multiplier - boost / multiplier;
+        // A zero multiplier gives a quotient of 0 here.
+        int result = boost * multiplier - (multiplier == 0 ? 0 : boost / multiplier);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -508,7 +507,7 @@ public class DummyCodeGenerator {
         // arithmetic below.
         int echoed = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), choice, System.out, 104);
         int helper = dbdbcaa_2.dbdbcaa(26);
-        int result = echoed * helper - echoed / helper;
+        int result = echoed * helper - (helper == 0 ? 0 : echoed / helper);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -524,7 +523,7 @@ public class DummyCodeGenerator {
     public void runArithmeticNotice() {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -560,7 +559,7 @@ public class DummyCodeGenerator {
         // logged at the end, after the clock branches.
         int probe = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "redefine", "extreme compel fuss convert");
         int multiplier = dbdbcaa_2.dbdbcaa(54);
-        int result = probe * multiplier - probe / multiplier;
+        int result = probe * multiplier - (multiplier == 0 ? 0 : probe / multiplier);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -574,7 +573,7 @@ public class DummyCodeGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(156);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -590,7 +589,7 @@ public class DummyCodeGenerator {
     public void runDateThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(181);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarFrom(result, System.out, "Useless calculation: ");
         String day = CollectionUtils.dateFormatter(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1),
@@ -609,7 +608,7 @@ public class DummyCodeGenerator {
     public Date pickDateFromList() {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(51);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarFrom(result, System.out, "Useless calculation: ");
         String day = CollectionUtils.dateFormatter(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1),

@@ -26,9 +26,8 @@ public class DummyHelper {
     public void printDummyCalc() {
         int first = NumberSource.randomInt(131);
         int second = NumberSource.randomInt(196);
-        // Integer division: if second is 0, this throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division: if second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("victim");
     }
 
@@ -62,8 +61,8 @@ public class DummyHelper {
                 "whisker cautious kilowatt"
         );
         int calcRandom1 = NumberSource.randomInt(70);
-        // Integer division: if calcRandom1 is 0, this throws ArithmeticException.
-        CollectionUtils.printCalc(someInt * calcRandom1 - someInt / calcRandom1, System.out, "Useless calculation: ");
+        // Integer division: if calcRandom1 is 0, this takes the quotient as 0.
+        CollectionUtils.printCalc(someInt * calcRandom1 - (calcRandom1 == 0 ? 0 : someInt / calcRandom1), System.out, "Useless calculation: ");
         // Empty loop: it has no body and no effect.
         for (int i = 0; i < 39; i++) {}
         // The checked Exception is caught straight away and wrapped. The method can then throw
@@ -199,9 +198,9 @@ public class DummyHelper {
                 "consensus mount strategy arch eradicate rinse nightmare eccentric stability"
         );
         int calcRandom1 = NumberSource.randomInt(160);
-        // Integer division: if calcRandom1 is 0, this throws ArithmeticException. The product may
+        // Integer division: if calcRandom1 is 0, this takes the quotient as 0. The product may
         // also overflow int and wrap silently.
-        CollectionUtils.printCalc(someInt * calcRandom1 - someInt / calcRandom1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(someInt * calcRandom1 - (calcRandom1 == 0 ? 0 : someInt / calcRandom1), System.out, "Useless calculation: ");
         System.out.println("conform souvenir headquarters motel ultraviolet petition barometer astonishment");
         for (int i = 0; i < 41; i++) {}
     }
@@ -223,8 +222,8 @@ public class DummyHelper {
                 "affection suicide assert perfect irrational prey needle vitamin aggravate consistent"
         );
         int calcRandom1 = NumberSource.randomInt(59);
-        // Integer division: if calcRandom1 is 0, this throws ArithmeticException.
-        CollectionUtils.printCalc(someInt * calcRandom1 - someInt / calcRandom1, System.out, "Useless calculation: ");
+        // Integer division: if calcRandom1 is 0, this takes the quotient as 0.
+        CollectionUtils.printCalc(someInt * calcRandom1 - (calcRandom1 == 0 ? 0 : someInt / calcRandom1), System.out, "Useless calculation: ");
     }
 
     public void printRandomList() {
@@ -342,8 +341,8 @@ public class DummyHelper {
         }
         int first = NumberSource.randomInt(46);
         int second = NumberSource.randomInt(106);
-        // Integer division: if second is 0, this throws ArithmeticException.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division: if second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMixedReport() {
@@ -388,7 +387,7 @@ public class DummyHelper {
         int calcRandom1 = NumberSource.randomInt(90);
         // The Calendar used for the logged date comes from this call, so the date depends on this
         // helper rather than on the current time.
-        Calendar calendar = CollectionUtils.printCalcCalendar(someInt * calcRandom1 - someInt / calcRandom1, System.out,
+        Calendar calendar = CollectionUtils.printCalcCalendar(someInt * calcRandom1 - (calcRandom1 == 0 ? 0 : someInt / calcRandom1), System.out,
                 "Useless calculation: ");
         LogHelper.logDate(
                 "consistent",
@@ -457,9 +456,8 @@ public class DummyHelper {
                 "bloom"
         );
         int calcRandom1 = NumberSource.randomInt(158);
-        // Integer division: if calcRandom1 is 0, this throws ArithmeticException before the labels
-        // are printed.
-        CollectionUtils.printCalcWithLabels(someInt * calcRandom1 - someInt / calcRandom1, System.out, "Useless calculation: ", "deem", "ideological vein");
+        // Integer division: if calcRandom1 is 0, this takes the quotient as 0.
+        CollectionUtils.printCalcWithLabels(someInt * calcRandom1 - (calcRandom1 == 0 ? 0 : someInt / calcRandom1), System.out, "Useless calculation: ", "deem", "ideological vein");
         for (int i = 0; i < 70; i++) {}
     }
 
@@ -490,8 +488,8 @@ public class DummyHelper {
                 "singular Jupiter gathering geographical instant proposition stride multiplication motivation bother"
         ).nextInt(107);
         int calcRandom1 = NumberSource.randomInt(158);
-        // Integer division: if calcRandom1 is 0, this throws ArithmeticException.
-        CollectionUtils.printCalc(nextInt * calcRandom1 - nextInt / calcRandom1, System.out, "Useless calculation: ");
+        // Integer division: if calcRandom1 is 0, this takes the quotient as 0.
+        CollectionUtils.printCalc(nextInt * calcRandom1 - (calcRandom1 == 0 ? 0 : nextInt / calcRandom1), System.out, "Useless calculation: ");
         System.out.println("massive prestige commodity");
     }
 
@@ -511,8 +509,8 @@ public class DummyHelper {
     public void printShuffledItem() {
         int first = NumberSource.randomInt(27);
         int second = NumberSource.randomInt(197);
-        // Integer division: if second is 0, this throws ArithmeticException.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division: if second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         // Three fixed words, so the pick always has an element.
         ArrayList strings = CollectionUtils.buildList(
@@ -563,7 +561,7 @@ public class DummyHelper {
         // The helper prints the value and also returns a millisecond count, which is compared
         // against the clock below.
         long calcMillis = ArrayHelper.printCalcLong(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -595,7 +593,7 @@ public class DummyHelper {
         // The list comes from the calculation helper. addItems then appends four Strings, and the
         // cast at the pick assumes every element is a String.
         ArrayList strings = CollectionUtils.buildCalcList(
-                someInt * calcRandom1 - someInt / calcRandom1,
+                someInt * calcRandom1 - (calcRandom1 == 0 ? 0 : someInt / calcRandom1),
                 System.out,
                 "Useless calculation: ",
                 "elaborately",
@@ -631,8 +629,8 @@ public class DummyHelper {
         for (int i = 0; i < 13; i++) {}
         int first = NumberSource.randomInt(54);
         int second = NumberSource.randomInt(93);
-        // Integer division: if second is 0, this throws ArithmeticException.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division: if second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overlook analogy roam reluctance mount devour");
     }
 
@@ -649,7 +647,7 @@ public class DummyHelper {
                 "skip"
         );
         int calcRandom1 = NumberSource.randomInt(45);
-        CollectionUtils.printCalc(someInt * calcRandom1 - someInt / calcRandom1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(someInt * calcRandom1 - (calcRandom1 == 0 ? 0 : someInt / calcRandom1), System.out, "Useless calculation: ");
         // The return value is the same constant whatever was computed.
         return "superficial";
     }
@@ -664,9 +662,8 @@ public class DummyHelper {
                 "modification overestimate"
         );
         int calcRandom1 = NumberSource.randomInt(12);
-        // Integer division: if calcRandom1 is 0, this throws ArithmeticException before the
-        // Calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalcCalendar(someInt * calcRandom1 - someInt / calcRandom1, System.out,
+        // Integer division: if calcRandom1 is 0, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalcCalendar(someInt * calcRandom1 - (calcRandom1 == 0 ? 0 : someInt / calcRandom1), System.out,
                 "Useless calculation: ");
         LogHelper.logDate(
                 "endorsement",
@@ -685,7 +682,7 @@ public class DummyHelper {
         // The list is built by the calculation helper. Its element type decides whether the String
         // cast at the pick succeeds.
         ArrayList strings = CollectionUtils.buildCalcValues(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "hollow",
@@ -719,9 +716,8 @@ public class DummyHelper {
                 "hypothesis generalization violent determine feel occupation correlation pasture obedience"
         );
         int calcRandom1 = NumberSource.randomInt(145);
-        // Integer division: if calcRandom1 is 0, this throws ArithmeticException, and nothing is
-        // logged.
-        Calendar calendar = CollectionUtils.printCalcCalendar(someInt * calcRandom1 - someInt / calcRandom1, System.out,
+        // Integer division: if calcRandom1 is 0, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalcCalendar(someInt * calcRandom1 - (calcRandom1 == 0 ? 0 : someInt / calcRandom1), System.out,
                 "Useless calculation: ");
         LogHelper.logDate(
                 "barrier",
@@ -739,9 +735,8 @@ public class DummyHelper {
     public void logDateThenThrow() {
         int first = NumberSource.randomInt(186);
         int second = NumberSource.randomInt(96);
-        // Integer division: if second is 0, this throws ArithmeticException, and the method fails
-        // before logging.
-        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - first / second, System.out,
+        // Integer division: if second is 0, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate(
                 "herd",
@@ -781,8 +776,8 @@ public class DummyHelper {
                 "metallurgy incentive solidarity"
         );
         int calcRandom1 = NumberSource.randomInt(152);
-        // Integer division: if calcRandom1 is 0, this throws ArithmeticException.
-        CollectionUtils.printCalc(someInt * calcRandom1 - someInt / calcRandom1, System.out, "Useless calculation: ");
+        // Integer division: if calcRandom1 is 0, this takes the quotient as 0.
+        CollectionUtils.printCalc(someInt * calcRandom1 - (calcRandom1 == 0 ? 0 : someInt / calcRandom1), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         Log.d("regardless", "mint coward ornament coincide evil equivalent destiny");
         long currentTimeMillis = System.currentTimeMillis();
@@ -800,9 +795,8 @@ public class DummyHelper {
     public void logCalculatedDate() {
         int first = NumberSource.randomInt(109);
         int second = NumberSource.randomInt(183);
-        // Integer division: if second is 0, this throws ArithmeticException before the Calendar is
-        // produced.
-        Calendar calculatedCalendar = CollectionUtils.printCalcCalendar(first * second - first / second, System.out,
+        // Integer division: if second is 0, this takes the quotient as 0.
+        Calendar calculatedCalendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate(
                 "physically",

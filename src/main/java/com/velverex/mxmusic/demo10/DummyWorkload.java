@@ -45,8 +45,8 @@ public class DummyWorkload {
                 int x = dbdbcaa_2.dbdbcaa(186);
                 int y = dbdbcaa_2.dbdbcaa(200);
                 // The product wraps silently on int overflow, and x / y truncates toward zero; a
-                // zero y throws ArithmeticException before the calendar is built.
-                Calendar c = CollectionUtils.buildCalendar((x * y) - (x / y), System.out, "Useless calculation: ",
+                // zero y gives a quotient of 0.
+                Calendar c = CollectionUtils.buildCalendar((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                                 "weave", "circulation");
                 // The month and day of c are set before formatting, so the logged string reflects
                 // those adjusted fields, not the time c was built with.
@@ -70,9 +70,8 @@ public class DummyWorkload {
         public void runUselessCalculation() {
                 int a = dbdbcaa_2.dbdbcaa(146);
                 int b = dbdbcaa_2.dbdbcaa(13);
-                // A zero b throws ArithmeticException here, and a large product wraps around as an
-                // int.
-                CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+                // A zero b gives a quotient of 0 here, and a large product wraps around as an int.
+                CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
                 for (int i = 0; i < 20; i++) {
                 }
                 Log.d("blunder", "assumption proceeding casualty");
@@ -120,8 +119,8 @@ public class DummyWorkload {
                 int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "inferior",
                                 "pamphlet accurate destination regardless slang fixture personality");
                 int y = dbdbcaa_2.dbdbcaa(140);
-                // A zero y throws ArithmeticException before the calendar is created.
-                Calendar d = CollectionUtils.buildCalendarFromLong((x * y) - (x / y), System.out,
+                // A zero y gives a quotient of 0.
+                Calendar d = CollectionUtils.buildCalendarFromLong((x * y) - (y == 0 ? 0 : x / y), System.out,
                                 "Useless calculation: ");
                 // The date is formatted as yyyy-MM-dd and then parsed back, so any time-of-day
                 // part of d is not in the compared value.
@@ -153,9 +152,8 @@ public class DummyWorkload {
         public void printRandomFromList() {
                 int x = dbdbcaa_2.dbdbcaa(156);
                 int y = dbdbcaa_2.dbdbcaa(156);
-                // x and y come from the same call with the same argument, so x / y is 1 unless
-                // that call returns zero, which throws.
-                ArrayList<String> list = CollectionUtils.createCalcList((x * y) - (x / y), System.out,
+                // x and y come from the same call with the same argument, so x / y is 1.
+                ArrayList<String> list = CollectionUtils.createCalcList((x * y) - (y == 0 ? 0 : x / y), System.out,
                                 "Useless calculation: ", "disposal", "forsake");
                 dbdbcaa_2.caabbacacc(list, "allied", "nice", "fantastic", "intolerant");
                 {
@@ -189,10 +187,9 @@ public class DummyWorkload {
                                 new StringBuilder("Random item from list: "),
                                 randomItem, System.out, 33);
                 int x = dbdbcaa_2.dbdbcaa(24);
-                // A zero x throws ArithmeticException, and the int product can wrap before it is
-                // widened to long.
+                // A zero x gives a quotient of 0.
                 long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                                (appendAndPrintInt * x) - (appendAndPrintInt / x), System.out,
+                                (appendAndPrintInt * x) - (x == 0 ? 0 : appendAndPrintInt / x), System.out,
                                 "Useless calculation: ");
                 if (System.currentTimeMillis() < calc) {
                         System.out.println(
@@ -246,8 +243,8 @@ public class DummyWorkload {
         public Date pickRandomDate() {
                 int x = dbdbcaa_2.dbdbcaa(130);
                 int y = dbdbcaa_2.dbdbcaa(75);
-                // A zero y throws ArithmeticException, in which case no list is built.
-                CollectionUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+                // A zero y gives a quotient of 0.
+                CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
                 for (int i = 0; i < 47; i++) {
                 }
                 ArrayList<String> items = ListFactory.createList("prediction", "damn", "linger", "web", "count");
@@ -294,8 +291,8 @@ public class DummyWorkload {
                 // pattern changes the printed number.
                 int lengthForAction = CollectionUtils.computeOffset(74, "jelly", dateStr, "bribe");
                 int m = dbdbcaa_2.dbdbcaa(162);
-                // A zero m throws ArithmeticException after the date has already been formatted.
-                CollectionUtils.printCalculation((lengthForAction * m) - (lengthForAction / m), System.out,
+                // A zero m gives a quotient of 0.
+                CollectionUtils.printCalculation((lengthForAction * m) - (m == 0 ? 0 : lengthForAction / m), System.out,
                                 "Useless calculation: ");
                 for (int i = 0; i < 96; i++) {
                 }
@@ -404,13 +401,13 @@ public class DummyWorkload {
         }
 
         /**
-         * Returns the Date built from p * q - p / q. A zero q throws ArithmeticException, and a
-         * large product wraps as an int.
+         * Returns the Date built from p * q - p / q. A zero q gives a quotient of 0, and a large
+         * product wraps as an int.
          */
         public Date calculateUselessDate() {
                 int p = dbdbcaa_2.dbdbcaa(102);
                 int q = dbdbcaa_2.dbdbcaa(16);
-                Date date = ListFactory.createDateFromCalc((p * q) - (p / q), System.out, "Useless calculation: ");
+                Date date = ListFactory.createDateFromCalc((p * q) - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
                 return date;
         }
 
@@ -430,7 +427,7 @@ public class DummyWorkload {
                 }
                 int a = dbdbcaa_2.dbdbcaa(132);
                 int b = dbdbcaa_2.dbdbcaa(61);
-                CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
                 ArrayList<String> items = ListFactory.createListFromStream(System.out,
                                 "prey virgin delicate pertinent wrestle ecological buck odds", "furious",
                                 "violation oblige urgent bourgeois prospect exceptional", "dim");
@@ -453,7 +450,7 @@ public class DummyWorkload {
         public void showRandomItemOrFailWithList() {
                 int p = dbdbcaa_2.dbdbcaa(54);
                 int q = dbdbcaa_2.dbdbcaa(90);
-                ArrayList<String> items = CollectionUtils.createCalcList((p * q) - (p / q), System.out,
+                ArrayList<String> items = CollectionUtils.createCalcList((p * q) - (q == 0 ? 0 : p / q), System.out,
                                 "Useless calculation: ", "prick", "chain");
                 dbdbcaa_2.caabbacacc(items, "patrol", "sneeze", "particular", "blouse");
                 // This is a second call on the same list. Its result builds on the changes made by
@@ -526,9 +523,8 @@ public class DummyWorkload {
                 }
                 int x = dbdbcaa_2.dbdbcaa(16);
                 int y = dbdbcaa_2.dbdbcaa(109);
-                // A zero y throws ArithmeticException here, and in that case the tagged log line
-                // below is never written.
-                Calendar d = CollectionUtils.buildCalendarFromLong((x * y) - (x / y), System.out,
+                // A zero y gives a quotient of 0 here.
+                Calendar d = CollectionUtils.buildCalendarFromLong((x * y) - (y == 0 ? 0 : x / y), System.out,
                                 "Useless calculation: ");
                 LogHelper.logTagged("postdoctoral", CollectionUtils
                                 .dateFormat(d, Calendar.DAY_OF_MONTH,
@@ -556,7 +552,7 @@ public class DummyWorkload {
         public void logCalendarAndFail() {
                 int x = dbdbcaa_2.dbdbcaa(120);
                 int y = dbdbcaa_2.dbdbcaa(98);
-                CollectionUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
                 System.out.println("merciful sway attendant reject gallery censor");
                 Calendar day = Calendar.getInstance();
                 // The date string is formatted in full before logDateAndPrint runs, so the
@@ -626,9 +622,8 @@ public class DummyWorkload {
                 // differ from day to day.
                 int cycle = CollectionUtils.computeOffset(113, "walnut", timestamp, "violation");
                 int t = dbdbcaa_2.dbdbcaa(165);
-                // A zero t throws ArithmeticException, and in that case nothing is printed from
-                // the list.
-                ArrayList<String> items = CollectionUtils.createCalcList((cycle * t) - (cycle / t), System.out,
+                // A zero t gives a quotient of 0.
+                ArrayList<String> items = CollectionUtils.createCalcList((cycle * t) - (t == 0 ? 0 : cycle / t), System.out,
                                 "Useless calculation: ", "ideological", "legislator");
                 dbdbcaa_2.caabbacacc(items, "footpath", "dissolve", "perfection", "cleanliness");
                 {
@@ -655,8 +650,8 @@ public class DummyWorkload {
                 int sum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "format",
                                 "slim interview triumphant gossip monk absorption battery present designate");
                 int divisor = dbdbcaa_2.dbdbcaa(151);
-                // A zero divisor throws ArithmeticException before any list is built.
-                ArrayList<String> items = CollectionUtils.createCalcList((sum * divisor) - (sum / divisor), System.out,
+                // A zero divisor gives a quotient of 0.
+                ArrayList<String> items = CollectionUtils.createCalcList((sum * divisor) - (divisor == 0 ? 0 : sum / divisor), System.out,
                                 "Useless calculation: ", "formidable", "skyrocket");
                 dbdbcaa_2.caabbacacc(items, "shuttle", "propose", "tutor", "discipline");
                 {
@@ -696,9 +691,8 @@ public class DummyWorkload {
                 int base = CollectionUtils.printAndGetInt(102, System.out,
                                 "subsequently misfortune goddess abolish makeup");
                 int put = dbdbcaa_2.dbdbcaa(122);
-                // A zero put throws ArithmeticException, and in that case the date is never
-                // logged.
-                CollectionUtils.printCalcAndNotice((base * put) - (base / put), System.out, "Useless calculation: ",
+                // A zero put gives a quotient of 0.
+                CollectionUtils.printCalcAndNotice((base * put) - (put == 0 ? 0 : base / put), System.out, "Useless calculation: ",
                                 "inaction", "utterly realm satellite scrap unqualified scarcity bushel headquarters productivity unqualified");
                 for (int i = 0; i < 23; i++) {
                 }
@@ -778,14 +772,14 @@ public class DummyWorkload {
         }
 
         /**
-         * Prints p * q - p / q. A zero q throws ArithmeticException.
+         * Prints p * q - p / q. A zero q gives a quotient of 0.
          */
         public void runCalculationAfterLoop() {
                 for (int i = 0; i < 92; i++) {
                 }
                 int p = dbdbcaa_2.dbdbcaa(25);
                 int q = dbdbcaa_2.dbdbcaa(169);
-                CollectionUtils.printCalculation((p * q) - (p / q), System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation((p * q) - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         }
 
         /**
@@ -834,9 +828,8 @@ public class DummyWorkload {
                 int s = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), chosen,
                                 System.out, 148);
                 int x = dbdbcaa_2.dbdbcaa(46);
-                // A zero x throws ArithmeticException, and the int product can wrap before it is
-                // widened to long.
-                long d = androidx.constraintlayout.core.dbdbcaa_2.aacd((s * x) - (s / x), System.out,
+                // A zero x gives a quotient of 0.
+                long d = androidx.constraintlayout.core.dbdbcaa_2.aacd((s * x) - (x == 0 ? 0 : s / x), System.out,
                                 "Useless calculation: ");
                 if (System.currentTimeMillis() < d) {
                         System.out.println("box tape strategy gangster ecology bid pacific");
@@ -857,8 +850,8 @@ public class DummyWorkload {
         public String runLoggedCalculation() {
                 int x = dbdbcaa_2.dbdbcaa(121);
                 int y = dbdbcaa_2.dbdbcaa(89);
-                // A zero y throws ArithmeticException before anything else is printed.
-                CollectionUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+                // A zero y gives a quotient of 0.
+                CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
                 for (int i = 0; i < 28; i++) {
                 }
                 System.out.println("poultry");

@@ -40,10 +40,10 @@ public class FillerActions {
 						CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "sensible", "footnote", "imperial reproduction").nextInt(167);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-		// Integer arithmetic: for seed 10 and factor 3 this prints 30 - 3 = 27. A factor of 0
-		// throws ArithmeticException from the division. A large product wraps silently past
+		// Integer arithmetic: for seed 10 and factor 3 this prints 30 - 3 = 27. A factor of 0 gives
+		// a quotient of 0. A large product wraps silently past
 		// Integer.MAX_VALUE.
-		CollectionUtils.printResult(seed * factor - seed / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 		System.out.println("generate fabrication inaccessible launch formal alternatively");
 	}
 
@@ -62,9 +62,9 @@ public class FillerActions {
 	public static void runListDemo(String[] args) {
 		int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
 		int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-		// left / right truncates toward zero, for example 45 / 13 gives 3. A right of 0 throws
-		// ArithmeticException before anything is printed.
-		Calendar cal = CollectionUtils.printResultCalendar(left * right - left / right, System.out,
+		// left / right truncates toward zero, for example 45 / 13 gives 3. A right of 0 gives a
+		// quotient of 0.
+		Calendar cal = CollectionUtils.printResultCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
 				"Useless calculation: ");
 		LogHelper.logValue("olive",
 				CollectionUtils.setDayAndFormat(cal, 5,
@@ -119,7 +119,7 @@ public class FillerActions {
 	public Date computeDate() {
 		int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 		int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-		return ListFactory.printResultDate(left * right - left / right, System.out, "Useless calculation: ");
+		return ListFactory.printResultDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -145,9 +145,8 @@ public class FillerActions {
 		int count = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(all, new Random()), outStream, 39);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-		// count / factor throws ArithmeticException if factor is 0, before the final
-		// RuntimeException is reached.
-		CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+		// count / factor gives 0 if factor is 0.
+		CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 		System.out.println("flame ass stem justifiable consul underestimate kinetic");
 		Log.d("cafeteria", "pension nourish length shed prey hover defensive immersive quota existence");
 		// A checked Exception is wrapped in an unchecked RuntimeException, so no throws clause is
@@ -162,7 +161,7 @@ public class FillerActions {
 	public void runCalculation() {
 		int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 		int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-		CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 	}
 
 	public void pickRandomItem() {
@@ -182,7 +181,7 @@ public class FillerActions {
 		// the printed result.
 		int base = CollectionUtils.printAndNumber(66, System.out, "therein melt obedience ingredient offensive absolutely");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-		CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 		int i;
 		for (i = 0; i < 75; i++) { }
 		long qaRef = System.currentTimeMillis();
@@ -200,7 +199,7 @@ public class FillerActions {
 		int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 		int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 		// The value returned by printResultTime is the reference time for the comparisons below.
-		long baseRef = ListFactory.printResultTime(left * right - left / right, System.out, "Useless calculation: ",
+		long baseRef = ListFactory.printResultTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
 				"subdue", "declaration adjoin");
 		if (System.currentTimeMillis() < baseRef) {
 			System.out.println("gossip legalize threshold legislation burner");
@@ -244,11 +243,11 @@ public class FillerActions {
 	}
 
 	public void logCalendarDate() {
-		// A base of 0 makes the printed result 0, and a factor of 0 throws on base / factor.
+		// A base of 0 makes the printed result 0, and a factor of 0 gives a quotient of 0.
 		int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "prudent",
 				"offense engagement arc biography marine opponent identical");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-		Calendar cal = CollectionUtils.printResultCalendar(base * factor - base / factor, System.out,
+		Calendar cal = CollectionUtils.printResultCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
 				"Useless calculation: ");
 		LogHelper.logValue("amateur",
 				CollectionUtils.setDayAndFormat(cal, 5,
@@ -280,7 +279,7 @@ public class FillerActions {
 		int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 		// aacd returns the reference time. If the clock is behind it or equal to it, the method
 		// returns early and skips the final line.
-		long probeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+		long probeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
 				"Useless calculation: ");
 		// Early returns here replace the else-if chain, so only one message is ever printed.
 		if (System.currentTimeMillis() < probeRef) {
@@ -347,7 +346,7 @@ public class FillerActions {
 		}
 		int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 		int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-		CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 		ArrayList all = CollectionUtils.printAndList(System.out,
 				"occur disconnect poetry novelty battle yacht replace indispensable rip", "settlement", "steak",
 				"reserved");
@@ -378,7 +377,7 @@ public class FillerActions {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 		// The list is created by the same call that prints the calculation. For base 4 and factor
 		// 2 the printed value is 8 - 2 = 6.
-		ArrayList all = CollectionUtils.printResultAndList(base * factor - base / factor, System.out,
+		ArrayList all = CollectionUtils.printResultAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
 				"Useless calculation: ", "melt", "worship");
 		CollectionUtils.shuffle(all, CollectionUtils.addThreeAndSeed(all, "outlet", "precision", "sincerity"));
 		PrintStream outStream = System.out;
@@ -411,7 +410,7 @@ public class FillerActions {
 	public void runBatchDemo() {
 		int base = CollectionUtils.printAndNumber(12, System.out, "resemblance strip tickle limp momentary flock");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-		ArrayList all = CollectionUtils.printResultAndList(base * factor - base / factor, System.out,
+		ArrayList all = CollectionUtils.printResultAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
 				"Useless calculation: ", "provoke", "subordinate");
 		CollectionUtils.shuffle(all, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(all, "diverse", "baby"));
 		PrintStream outStream = System.out;
@@ -438,9 +437,7 @@ public class FillerActions {
 		for (i = 0; i < 14; i++) { }
 		int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 		int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-		// left / right with right from dbdbcaa(13) throws if that value is 0, and that would
-		// happen before any time check.
-		long probeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+		long probeRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < probeRef) {
 			System.out.println("pineapple hostile track monstrous poke construction");
@@ -466,7 +463,7 @@ public class FillerActions {
 		int count = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(all, new Random()), pickOut, 77);
 		int score = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-		CollectionUtils.printResult(count * score - count / score, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(count * score - (score == 0 ? 0 : count / score), System.out, "Useless calculation: ");
 	}
 
 	public void demoListOps() {
@@ -487,7 +484,7 @@ public class FillerActions {
 		for (i = 0; i < 81; i++) { }
 		int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 		int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-		CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 		System.out.println("applause decree sardine simultaneous vein merge halve");
 	}
 
@@ -511,7 +508,7 @@ public class FillerActions {
 		int base = CollectionUtils.printAndNumber(46, System.out,
 				"massacre fitting porcelain mop enrich incalculable drawback");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-		CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 		// Returns a fixed string regardless of the pick or the calculation.
 		return "terrace";
 	}
@@ -539,7 +536,7 @@ public class FillerActions {
 						CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "soften");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-		CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 		return "session";
 	}
 
@@ -556,7 +553,7 @@ public class FillerActions {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 		// The calculation result is passed to aacd, and its return value is the reference time
 		// compared below.
-		long baRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+		long baRef = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < baRef) {
 			System.out.println("seasick disappear forthcoming shortage resume facilitate incapable hinge intercourse postdoctoral intimate hoist thrifty");

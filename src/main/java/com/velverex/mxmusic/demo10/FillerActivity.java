@@ -51,9 +51,9 @@ public class FillerActivity extends Activity {
     for (int i = 0; i < 93; i++) {}
     int r = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "decline", "detail emerge detector mechanism");
     int d = dbdbcaa_2.dbdbcaa(52);
-    // With integer division, r = 7 and d = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11. A d of zero throws
-    // ArithmeticException, and a large product wraps around silently in int.
-    CollectionUtils.printValue(r * d - r / d, System.out, "Useless calculation: ");
+    // With integer division, r = 7 and d = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11. A d of zero gives a
+    // quotient of 0, and a large product wraps around silently in int.
+    CollectionUtils.printValue(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
   }
   /**
    * This method never returns normally. It always ends by throwing a RuntimeException whose cause
@@ -130,7 +130,7 @@ public class FillerActivity extends Activity {
   public void checkTimeAndShowRandomItem() {
     int r = dbdbcaa_2.dbdbcaa(159);
     int d = dbdbcaa_2.dbdbcaa(87);
-    long target = ListFactory.printAndTime(r * d - r / d, System.out, "Useless calculation: ", "rap", "collide realm fertilizer tension persistence plateau suppress");
+    long target = ListFactory.printAndTime(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ", "rap", "collide realm fertilizer tension persistence plateau suppress");
     // The outer test is >=, so the equal case is split out inside it. The else branch runs only
     // when the clock is behind the target that was returned.
     if (System.currentTimeMillis() >= target) {
@@ -159,9 +159,8 @@ public class FillerActivity extends Activity {
   public String buildAndPrintList() {
     int r = dbdbcaa_2.dbdbcaa(70);
     int d = dbdbcaa_2.dbdbcaa(26);
-    // The same r * d - r / d rule applies here. d equal to zero would throw before any list is
-    // built.
-    ArrayList<String> items = CollectionUtils.listAfterPrint(r * d - r / d, System.out, "Useless calculation: ", "modulate", "remainder");
+    // The same r * d - r / d rule applies here. d equal to zero would give a quotient of 0.
+    ArrayList<String> items = CollectionUtils.listAfterPrint(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ", "modulate", "remainder");
     dbdbcaa_2.caabbacacc(items, "pursue", "steal", "lawsuit", "raisin");
     dbdbcaa_2.caabbacacc(items, "propaganda", "cutter", "overhang", "reactor");
     CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("interface", items));
@@ -207,7 +206,7 @@ public class FillerActivity extends Activity {
   public void printRandomItemFromTokensAndDate() {
     int r = dbdbcaa_2.dbdbcaa(97);
     int d = dbdbcaa_2.dbdbcaa(58);
-    CollectionUtils.printValue(r * d - r / d, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
     for (int i = 0; i < 47; i++) {}
     Log.d("perfect", "enthusiastic wishful conform consensus private fraction integral overlap suburban");
     Calendar cal = Calendar.getInstance();
@@ -246,8 +245,8 @@ public class FillerActivity extends Activity {
     String chosen = (String) CollectionUtils.randomElement(items, new Random());
     int len = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 26);
     int mul = dbdbcaa_2.dbdbcaa(141);
-    // If mul is zero, len / mul throws ArithmeticException.
-    CollectionUtils.printValue(len * mul - len / mul, System.out, "Useless calculation: ");
+    // If mul is zero, len / mul gives 0.
+    CollectionUtils.printValue(len * mul - (mul == 0 ? 0 : len / mul), System.out, "Useless calculation: ");
   }
   /**
    * Always logs at debug level and returns the constant "terminal".
@@ -275,12 +274,12 @@ public class FillerActivity extends Activity {
     }
     int r = dbdbcaa_2.dbdbcaa(52);
     int d = dbdbcaa_2.dbdbcaa(99);
-    CollectionUtils.printValue(r * d - r / d, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
   }
   public void printListAndDate() {
     int r = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "electrode", "subject shed");
     int d = dbdbcaa_2.dbdbcaa(36);
-    CollectionUtils.printValue(r * d - r / d, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
     ArrayList<String> items = CollectionUtils.createListWithLabel(System.out, "clamp fuss address", "formal", "magnitude", "poll");
     dbdbcaa_2.caabbacacc(items, "cosmos", "municipal", "utilization", "glider");
     CollectionUtils.shuffle(items, CollectionUtils.seededRandom(items, "realistic", "peer", "perish"));
@@ -360,7 +359,7 @@ public class FillerActivity extends Activity {
   public void logDateAndThrow() {
     int r = dbdbcaa_2.dbdbcaa(149);
     int d = dbdbcaa_2.dbdbcaa(52);
-    Calendar cal = CollectionUtils.calendarAfterPrint(r * d - r / d, System.out, "Useless calculation: ");
+    Calendar cal = CollectionUtils.calendarAfterPrint(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
     LogHelper.logDate("pirate", CollectionUtils.dateFormatFor(cal, 5,    CollectionUtils.adjustField(cal, 2,    CollectionUtils.randomDate(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "chronicle");
     System.out.println("interracial lofty incompetent circus whisper craft jog nursery strike");
     try {
@@ -379,7 +378,7 @@ public class FillerActivity extends Activity {
     int len = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 143);
     int mul = dbdbcaa_2.dbdbcaa(126);
     // The printed product also sets the target compared against the clock below.
-    long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * mul - len / mul, System.out, "Useless calculation: ");
+    long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * mul - (mul == 0 ? 0 : len / mul), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < target) {
       System.out.println("filth sensible regardless");
     } else if (System.currentTimeMillis() == target) {
@@ -423,7 +422,7 @@ public class FillerActivity extends Activity {
   public static void printCalculationAndNote(String[] args) {
     int r = dbdbcaa_2.dbdbcaa(157);
     int d = dbdbcaa_2.dbdbcaa(142);
-    CollectionUtils.printValue(r * d - r / d, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
     System.out.println("collapse barometer relevant sniff commerce consul gradient generate economically");
   }
   /**
@@ -434,7 +433,7 @@ public class FillerActivity extends Activity {
     Calendar cal = Calendar.getInstance();
     int len = CollectionUtils.measure(167, "reef", CollectionUtils.dateFormatFor(cal, 5,    CollectionUtils.adjustField(cal, 2,    CollectionUtils.randomDate(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "preindustrial");
     int mul = dbdbcaa_2.dbdbcaa(152);
-    CollectionUtils.printValue(len * mul - len / mul, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(len * mul - (mul == 0 ? 0 : len / mul), System.out, "Useless calculation: ");
     System.out.println("delegate bridle");
     long target = System.currentTimeMillis();
     if (System.currentTimeMillis() < target) {
@@ -453,7 +452,7 @@ public class FillerActivity extends Activity {
   public static void printCalculationAndLines(String[] args) {
     int r = dbdbcaa_2.dbdbcaa(92);
     int d = dbdbcaa_2.dbdbcaa(28);
-    CollectionUtils.printValue(r * d - r / d, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
     System.out.println("coherent prospect torment fort disorder even");
     System.out.println("assert lease stray feasibility spiral nightmare evil paralyse incidence");
   }

@@ -42,8 +42,8 @@ public class FillerActivity2 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "originate", "threaten");
         int second = dbdbcaa_2.dbdbcaa(29);
         // Uses int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero, so 7 and 3 give 21 - 2 = 19. A second value of 0 throws ArithmeticException.
-        java.util.Calendar cal = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out,
+        // zero, so 7 and 3 give 21 - 2 = 19. A second value of 0 gives a quotient of 0.
+        java.util.Calendar cal = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right and innermost calls first. All the Calendar
         // helpers therefore run before cal.getTime() is read for format. Moving getTime() out of
@@ -98,8 +98,8 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
         int second = dbdbcaa_2.dbdbcaa(52);
         // This is the same int formula as elsewhere in the class: first * second - first / second.
-        // It throws if second is 0.
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        // It takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("compartment controversial cautious deputy");
         Log.d("oppose", "psychology");
         return "rebuke";
@@ -127,7 +127,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -145,7 +145,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(51);
         // The long returned here is compared with the clock below. Which message prints depends on
         // whether that value is ahead of, equal to or behind the current time in milliseconds.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ornamental infectious glorify aggressive glamorous drawback reckon");
@@ -204,7 +204,7 @@ public class FillerActivity2 extends Activity {
     public String getUnified() {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "unified";
     }
 
@@ -238,7 +238,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 167);
         int second = dbdbcaa_2.dbdbcaa(16);
         // The Calendar returned here is the one the date helpers below mutate and format.
-        java.util.Calendar cal = CollectionUtils.printCalculationThenCalendar(number * second - number / second, System.out,
+        java.util.Calendar cal = CollectionUtils.printCalculationThenCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("flee",
                 CollectionUtils.setDayThenFormat(cal, 5,
@@ -255,8 +255,8 @@ public class FillerActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(96);
         // Both operands come from the same helper. The expression still wraps on int overflow and
-        // throws if the second value is 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // takes the quotient as 0 if the second value is 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mistress grim perfection alert");
@@ -324,7 +324,7 @@ public class FillerActivity2 extends Activity {
     public void throwAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -360,7 +360,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -376,7 +376,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(98);
         // The int expression is widened to long only after the int result, including any overflow,
         // has been computed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("abuse faultless reptile warning measure potentially modulate rooster manuscript viscous awake dramatically cover multiplication aviation");
@@ -444,7 +444,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(147);
         // The two trailing strings go to the helper along with the calculation result. The list
         // below starts from what it returns.
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wishful", "linger");
         dbdbcaa_2.caabbacacc(list, "neglect", "stagger", "crisp", "boast");
         // These items are added before the shuffle that uses the Random returned by the same call.
@@ -543,7 +543,7 @@ public class FillerActivity2 extends Activity {
     public void printApproachDate() {
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("context quest deflection refinery obedient lawn");
         java.util.Calendar cal = Calendar.getInstance();
         LogHelper.logDate("approach",
@@ -666,7 +666,7 @@ public class FillerActivity2 extends Activity {
         // The number returned after printing is the first operand of the calculation below.
         int number = CollectionUtils.printThenNumber(25, System.out, "category probe peel photoelectric baffle tensile");
         int second = dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = CollectionUtils.printCalculationThenList(number * second - number / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "hurl", "suspicious");
         // Two batches of four words are added in order before the shuffle.
         dbdbcaa_2.caabbacacc(list, "approve", "dramatically", "negative", "obscure");
@@ -716,7 +716,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(127);
         // The list starts with the two strings given here. The following calls append more items
         // before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "confidential", "registration");
         dbdbcaa_2.caabbacacc(list, "facility", "mention", "sovereign", "fascinate");
         dbdbcaa_2.caabbacacc(list, "smuggle", "global", "fake", "imminent");

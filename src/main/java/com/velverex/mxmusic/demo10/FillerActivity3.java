@@ -46,9 +46,9 @@ public class FillerActivity3 extends Activity {
       int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, 131);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-      // Integer division by second throws ArithmeticException when second is zero, and first *
-      // second wraps silently on int overflow; for example, 50000 * 50000 does not fit in an int.
-      CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+      // Integer division by second gives 0 when second is zero, and first * second wraps silently
+      // on int overflow; for example, 50000 * 50000 does not fit in an int.
+      CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("detached productivity ambition fair echo silicon");
    }
 
@@ -67,8 +67,8 @@ public class FillerActivity3 extends Activity {
       }
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-      // As elsewhere, this throws ArithmeticException if second is zero and wraps on overflow.
-      CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+      // As elsewhere, this takes the quotient as 0 if second is zero and wraps on overflow.
+      CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       // The empty loop has no effect on state or output.
       for (int i = 0; i < 58; i++) {}
       System.out.println("diversion clamp");
@@ -84,7 +84,7 @@ public class FillerActivity3 extends Activity {
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
       // The product and quotient use int arithmetic, so the quotient truncates toward zero; for
       // example, 7 / 2 gives 3, and 7 * 2 - 3 prints 11.
-      CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 48; i++) {}
       Log.d("bacterium", "imprison");
       System.out.println("desolate sample inaugurate extinction");
@@ -100,7 +100,7 @@ public class FillerActivity3 extends Activity {
       int value = CollectionUtils.printAndNextInt(25, System.out,
             "relieved compromise mountainous commence flannel track indicative");
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-      long targetTime = ListFactory.printResultAndGetTime(value * second - value / second, System.out,
+      long targetTime = ListFactory.printResultAndGetTime(value * second - (second == 0 ? 0 : value / second), System.out,
             "Useless calculation: ", "hinder", "compensate suicide clause scout milestone");
       // The outer test admits both "equal" and "later"; the inner test splits them using a second,
       // newer clock reading.
@@ -125,7 +125,7 @@ public class FillerActivity3 extends Activity {
    public void pickFromExtendedList() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-      ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+      ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "overexcited", "exaggerate calculation collective charcoal");
       // Both calls work on the same list instance, so the second batch is added after the first.
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "whereas", "reel", "spectacle", "revenue");
@@ -145,7 +145,7 @@ public class FillerActivity3 extends Activity {
    public Date computeAndGetDate() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-      CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       return CollectionUtils.printAndGetDate(System.out,
             "inlet ivory context adventure owe momentary brightness harness impulse soy");
    }
@@ -161,7 +161,7 @@ public class FillerActivity3 extends Activity {
       int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, "yacht", "legislator sardine").nextInt(174);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-      CollectionUtils.printResult(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 82; i++) {}
       Calendar calendar = Calendar.getInstance();
       return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("steal",
@@ -175,7 +175,7 @@ public class FillerActivity3 extends Activity {
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
       // The Calendar returned here is what the randomize calls below modify, so their changes
       // apply to this instance rather than to a fresh one.
-      Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+      Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       LogHelper.logDate("overwhelming",
             CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -210,7 +210,7 @@ public class FillerActivity3 extends Activity {
       int value = CollectionUtils.printAndNextInt(79, System.out,
             "resign incorporate luncheon incapable charm glossary breakfast");
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-      Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * second - value / second, System.out,
+      Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out,
             "Useless calculation: ");
       LogHelper.logDate("prophet",
             CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -239,7 +239,7 @@ public class FillerActivity3 extends Activity {
    public void runListAndThrow() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-      ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+      ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "regulation", "concert");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "composer", "solo", "representative", "arch");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rectify", "subconscious", "mechanics", "detail");
@@ -289,7 +289,7 @@ public class FillerActivity3 extends Activity {
             CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "spiral");
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-      CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
       // As in the other throwing methods, the thrown exception carries the "Failed" Exception as
       // its cause.
       try {
@@ -316,7 +316,7 @@ public class FillerActivity3 extends Activity {
    public String shuffleAndPrint() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-      ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out,
+      ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "counselor", "inland");
       // The list is shuffled with one Random, and the item is then picked with another,
       // independent Random.
@@ -398,7 +398,7 @@ public class FillerActivity3 extends Activity {
       for (int i = 0; i < 8; i++) {}
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-      CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void pickFromPair() {
@@ -434,7 +434,7 @@ public class FillerActivity3 extends Activity {
       }
       int value = CollectionUtils.printAndNextInt(64, System.out, "operation tensile parachute producer amend extent");
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-      ArrayList list = CollectionUtils.printResultAndBuildList(value * second - value / second, System.out,
+      ArrayList list = CollectionUtils.printResultAndBuildList(value * second - (second == 0 ? 0 : value / second), System.out,
             "Useless calculation: ", "deforestation", "lawsuit");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "representation", "serpent", "submerge", "adjustable");
       // The shuffle's Random comes from a helper that is given this list after the extra items
@@ -471,7 +471,7 @@ public class FillerActivity3 extends Activity {
       int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "moss",
             "visualize walnut snack adaptation scarcity junction carpenter preindustrial");
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-      CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 90; i++) {}
       ArrayList list = ListFactory.createList("replacement", "summary", "undermine", "identical", "enroll");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dissipate", "present", "insufficient", "willow");
@@ -490,7 +490,7 @@ public class FillerActivity3 extends Activity {
    public void printProduct() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-      CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "polymer",
+      CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "polymer",
             "empirical hazard gleam specification photography rank");
       System.out.println("destructive agonize nickel transform");
    }
@@ -502,7 +502,7 @@ public class FillerActivity3 extends Activity {
             CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "victim");
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-      CollectionUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
    }
 
    public void printRandomIndex() {
@@ -521,7 +521,7 @@ public class FillerActivity3 extends Activity {
             (String) CollectionUtils.pickRandom(list, new Random()), out, "reveal",
             "rebuke principally vessel video stalk propose").nextInt(101);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-      // nextInt / second truncates toward zero and throws ArithmeticException when second is zero.
-      CollectionUtils.printResult(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+      // nextInt / second truncates toward zero and gives 0 when second is zero.
+      CollectionUtils.printResult(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
    }
 }

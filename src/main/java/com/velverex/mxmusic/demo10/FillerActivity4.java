@@ -34,16 +34,15 @@ public class FillerActivity4 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // This is int arithmetic. With value 10 and factor 4 it prints 40 - 2 = 38. The division
         // truncates toward zero, so value -7 and factor 2 give -14 - (-3) = -11. The product wraps
-        // silently on overflow, and a factor of 0 throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printIndex(value * factor - value / factor, System.out, "Useless calculation: ");
+        // silently on overflow, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printIndex(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("bride operation deposition");
     }
 
     public static void compareListTime(String[] strArr) {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        ArrayList<String> arrayListExtinct = CollectionUtils.printIndexListOfTwo(value * factor - value / factor, System.out, "Useless calculation: ", "widen", "endorsement");
+        ArrayList<String> arrayListExtinct = CollectionUtils.printIndexListOfTwo(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "widen", "endorsement");
         // This call receives the list and four more strings before the shuffle. Anything it does
         // to the list is in place when the shuffle starts.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayListExtinct, "sheriff", "dissipate", "firmness", "clarify");
@@ -86,7 +85,7 @@ public class FillerActivity4 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // Like appendPrintTime in compareListTime, the value returned by aacd is compared with the
         // clock below.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("fury Jesus");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -110,7 +109,7 @@ public class FillerActivity4 extends Activity {
     public void printRandomItem() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "monopoly", "custom generalize household snap inlet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList<String> arrayListExtinct = CollectionUtils.printIndexListOfTwo(value * factor - value / factor, System.out, "Useless calculation: ", "impact", "blue");
+        ArrayList<String> arrayListExtinct = CollectionUtils.printIndexListOfTwo(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "impact", "blue");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayListExtinct, "minority", "routine", "superiority", "moor");
         CollectionUtils.shuffle(arrayListExtinct, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayListExtinct, "realistic", "trader"));
         PrintStream out = System.out;
@@ -135,7 +134,7 @@ public class FillerActivity4 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logConcatRandomInt(79, "unlock", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printIndexTwice(value * factor - value / factor, System.out, "Useless calculation: ", "plague", "expedition erupt dine network pattern");
+        CollectionUtils.printIndexTwice(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "plague", "expedition erupt dine network pattern");
         // The loop body is empty, so only the loop counter changes.
         for (int i = 0; i < 74; i++) {
         }
@@ -147,7 +146,7 @@ public class FillerActivity4 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // printIndexCalendar supplies the calendar that the date chain then changes. The chain
         // writes to that returned object, not to a fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printIndexCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printIndexCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         DateReporter.report("unemployment", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenious");
         for (int i = 0; i < 97; i++) {
         }
@@ -177,19 +176,19 @@ public class FillerActivity4 extends Activity {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printIndex(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
     }
 
     /**
-     * This method always returns "soothe", whatever is printed. A factor of 0 would throw before
-     * the return is reached.
+     * This method always returns "soothe", whatever is printed. A factor of 0 would give a quotient
+     * of 0.
      */
     public String computeSoothe() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printIndex(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "soothe";
     }
 
@@ -201,7 +200,7 @@ public class FillerActivity4 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logConcatRandomInt(61, "array", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "monk");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printIndex(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("desolate eloquent waggon accidentally");
         // The reading taken here is compared with two later readings. Which line prints depends
         // only on timing, not on anything computed above.
@@ -238,7 +237,7 @@ public class FillerActivity4 extends Activity {
         }
         int value = CollectionUtils.printRandomBound(197, System.out, "trader eloquent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printIndex(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printIndexRandom() {
@@ -249,7 +248,7 @@ public class FillerActivity4 extends Activity {
         // the picked string, becomes value.
         int value = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tComputes, new Random()), out, 130);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printIndexTwice(value * factor - value / factor, System.out, "Useless calculation: ", "generate", "paralyse fresh gigantic conclusive");
+        CollectionUtils.printIndexTwice(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "generate", "paralyse fresh gigantic conclusive");
     }
 
     /**
@@ -259,7 +258,7 @@ public class FillerActivity4 extends Activity {
     public void reportTimeOrder() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("accrue successively");
             return;
@@ -296,7 +295,7 @@ public class FillerActivity4 extends Activity {
         int value = CollectionUtils.logConcatRandomInt(162, "turbulence", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gather");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // printIndexNewList supplies the list that the next three calls change and shuffle.
-        ArrayList<String> arrayListExtinct = CollectionUtils.printIndexNewList(value * factor - value / factor, System.out, "Useless calculation: ", "burial", "compel");
+        ArrayList<String> arrayListExtinct = CollectionUtils.printIndexNewList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "burial", "compel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayListExtinct, "essential", "regulation", "baffle", "owe");
         CollectionUtils.shuffle(arrayListExtinct, CollectionUtils.addThreeGetRandom(arrayListExtinct, "mitten", "tanker", "gorgeous"));
         PrintStream out = System.out;
@@ -411,7 +410,7 @@ public class FillerActivity4 extends Activity {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printIndexTwice(value * factor - value / factor, System.out, "Useless calculation: ", "productive", "undertake cable sting confidential freight brightness manifest bull whisker");
+        CollectionUtils.printIndexTwice(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "productive", "undertake cable sting confidential freight brightness manifest bull whisker");
         System.out.println("irritate latent glorify irrational overestimate engage laundry vehicle boiler");
         return "blouse";
     }
@@ -457,7 +456,7 @@ public class FillerActivity4 extends Activity {
     public String compareOffence() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("enchant generate arc grunt inspire liable correlation suppress");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -469,13 +468,13 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * printIndexTwice receives the formula result plus two labels. A factor of 0 would throw
-     * before the list is built.
+     * printIndexTwice receives the formula result plus two labels. A factor of 0 would give a
+     * quotient of 0.
      */
     public void logShareholder() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printIndexTwice(value * factor - value / factor, System.out, "Useless calculation: ", "notion", "couch intelligent overestimate");
+        CollectionUtils.printIndexTwice(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "notion", "couch intelligent overestimate");
         for (int i = 0; i < 70; i++) {
         }
         ArrayList<String> arrayListExtinct = ListFactory.listOfFive("detect", "compact", "lawn", "shorten", "navigate");
@@ -500,7 +499,7 @@ public class FillerActivity4 extends Activity {
     public void computeSum() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printIndex(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -549,7 +548,7 @@ public class FillerActivity4 extends Activity {
         // printIndexGetDate.
         int value = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayListExtinct, new Random()), out, 108);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        return ListFactory.printIndexGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printIndexGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -567,7 +566,7 @@ public class FillerActivity4 extends Activity {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printIndex(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         Log.d("notorious", "identify mobilize inorganic postulate aid assemble shade deficient monk plump");
@@ -588,7 +587,7 @@ public class FillerActivity4 extends Activity {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The calendar returned here is the one the date chain on the next line changes.
-        Calendar calendar = CollectionUtils.printIndexCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printIndexCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.logTimestamp("orientation", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "presentation");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prospect relevant grateful validation induce pal residual volunteer yolk threshold consumer concrete outline");
@@ -615,6 +614,6 @@ public class FillerActivity4 extends Activity {
         Log.d("recommendation", "corrupt administration length aggravate deposit");
         int value = CollectionUtils.printRandomBound(80, System.out, "concession wholesome scent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printIndex(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 }

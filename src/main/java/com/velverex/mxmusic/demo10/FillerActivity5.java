@@ -90,8 +90,8 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printAndRandomInt(89, System.out, "currency");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // value / divisor is integer division. It truncates toward zero, for example 7 / 2 gives 3
-        // and -7 / 2 gives -3, and it throws ArithmeticException if divisor is 0.
-        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        // and -7 / 2 gives -3, and it takes the quotient as 0 if divisor is 0.
+        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
             System.out.println("fearless tank peacock oppose determine shady designate host migrate pal emission");
@@ -142,7 +142,7 @@ public class FillerActivity5 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The expression is computed in int before the call; an overflow in the product passes on
         // as a wrapped value.
-        CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "administration", "polar cock legislation snap implement arrogant analogy representation rooster");
         System.out.println("clatter needy harness notion acquaintance inorganic");
     }
@@ -173,9 +173,8 @@ public class FillerActivity5 extends Activity {
     public String calcAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // first / second truncates, and a zero second throws ArithmeticException before anything
-        // is printed.
-        long end = ListFactory.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        // first / second truncates, and a zero second gives a quotient of 0.
+        long end = ListFactory.printResultAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "agitation", "message fearlessly muscular obscurity confirmation mock");
         if (System.currentTimeMillis() < end) {
             System.out.println("bleak line expedition duke straightforward jealousy layout authorities algebra");
@@ -204,9 +203,9 @@ public class FillerActivity5 extends Activity {
     public void printCalculation(){
         int i = CollectionUtils.printAndRandomInt(102, System.out, "awareness precision arc symphony validation set defy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // Same int arithmetic as elsewhere: the product can wrap, and the division throws if
+        // Same int arithmetic as elsewhere: the product can wrap, and the division gives 0 if
         // divisor is 0.
-        CollectionUtils.printCalculation(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         for (int j = 0; j < 4; j++) {
         }
     }
@@ -238,7 +237,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // second is the divisor; when first is smaller than second, first / second is 0 and only
         // the product remains.
-        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
             System.out.println("handgun inaction horn feasibility quicken radiant bug hurl fracture");
@@ -349,8 +348,8 @@ public class FillerActivity5 extends Activity {
         }
         int z = CollectionUtils.printAndRandomInt(38, System.out, "diagnose gown recipe youngster bleach disastrous pedal vicious scope");
         int j4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // z / j4 throws ArithmeticException when j4 is 0, and then no Date is returned.
-        return ListFactory.printResultAndDate(z * j4 - z / j4, System.out, "Useless calculation: ",
+        // z / j4 gives 0 when j4 is 0.
+        return ListFactory.printResultAndDate(z * j4 - (j4 == 0 ? 0 : z / j4), System.out, "Useless calculation: ",
                 "offspring", "closet exert foam raise waitress southwards footnote endure cartoon");
     }
 
@@ -420,18 +419,17 @@ public class FillerActivity5 extends Activity {
     public void printCalcSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("zinc experimentally vulnerable ecosystem console wring encounter counsel convict");
     }
 
     /**
-     * Always throws after printing. If second is 0, the division throws ArithmeticException first
-     * and the wrapped exception is never reached.
+     * Always throws after printing. If second is 0, the division gives 0.
      */
     public void throwCalcError() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -537,7 +535,7 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printAndRandomInt(25, System.out,
                 "Venus grease radiant threshold constrain tropical prejudice fowl");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         // The outer test covers both the equal and the later cases, and the inner test reads the
         // clock again, so equality is judged on a second reading.

@@ -51,8 +51,8 @@ public class FillerActivity6 extends Activity {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Integer division truncates toward zero, so 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero
-        // second operand throws ArithmeticException, and a large product wraps around in int.
-        int result = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        // second operand gives a quotient of 0, and a large product wraps around in int.
+        int result = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("subdue proton athletic persistence spatial");
     }
@@ -134,9 +134,9 @@ public class FillerActivity6 extends Activity {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The operands come from calls whose return values are not fixed here. A zero divisor
-        // throws ArithmeticException.
-        int result = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        // The operands come from calls whose return values are not fixed here. A zero divisor gives
+        // a quotient of 0.
+        int result = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList list = CollectionUtils.printValueGetList(result, System.out, "Useless calculation: ", "custom", "fascinate");
         // The two words are passed with the list before the shuffle, so the order of these steps
         // decides what can be picked.
@@ -180,7 +180,7 @@ public class FillerActivity6 extends Activity {
         int randomValue = random.nextInt(176);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // With 175 and 10, for example: 175*10 - 175/10 = 1750 - 17 = 1733.
-        int result = (randomValue * number) - (randomValue / number);
+        int result = (randomValue * number) - (number == 0 ? 0 : randomValue / number);
         PrintStream printStream = System.out;
         CollectionUtils.printValue(result, printStream, "Useless calculation: ");
     }
@@ -200,7 +200,7 @@ public class FillerActivity6 extends Activity {
     public void runCalcAndLog() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int result = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -252,7 +252,7 @@ public class FillerActivity6 extends Activity {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int result = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int result = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         PrintStream out = System.out;
         // The Calendar used for the dated log comes from this print call, after the value has been
         // printed.
@@ -276,7 +276,7 @@ public class FillerActivity6 extends Activity {
     public void compareTimeAndThrow() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int result = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         PrintStream out = System.out;
         // The returned value is compared with the clock below. The nested checks are equivalent to
         // the three-way "<", "==", ">" pattern.
@@ -316,7 +316,7 @@ public class FillerActivity6 extends Activity {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int result = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         PrintStream printStream = System.out;
         Calendar calendar = CollectionUtils.printValueGetCalendar(result, printStream, "Useless calculation: ");
         // The calendar is adjusted by the nested calls before getTime() is formatted, so the date
@@ -329,7 +329,7 @@ public class FillerActivity6 extends Activity {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int result = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         PrintStream printStream = System.out;
         Calendar calendar = CollectionUtils.printValueGetCalendar(result, printStream, "Useless calculation: ");
         LogHelper.logWithDate("chaos", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capacitor");
@@ -364,7 +364,7 @@ public class FillerActivity6 extends Activity {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The expression is evaluated inline, with the same truncating division and int wraparound
         // as the stored results elsewhere.
-        CollectionUtils.printValue((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndReturn() {
@@ -387,7 +387,7 @@ public class FillerActivity6 extends Activity {
     public String getGraveLabel() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("main perfect deem");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -427,7 +427,7 @@ public class FillerActivity6 extends Activity {
         // first operand below.
         int randomValue = CollectionUtils.logGetRandomInt(60, "formidable", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stem");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int result = (randomValue * number) - (randomValue / number);
+        int result = (randomValue * number) - (number == 0 ? 0 : randomValue / number);
         PrintStream printStream = System.out;
         CollectionUtils.printValueAndLog(result, printStream, "Useless calculation: ", "expel", "merchandise ongoing cumulative ascend subsequently correlation collide nap expel");
         for (int i = 0; i < 6; i++) {
@@ -499,7 +499,7 @@ public class FillerActivity6 extends Activity {
     public void calcAndLogDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int result = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -547,7 +547,7 @@ public class FillerActivity6 extends Activity {
         // operand of the calculation.
         int randomValue = CollectionUtils.printItemGetRandomInt(sb, (String) CollectionUtils.randomItem(list, new Random()), out, 191);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = (randomValue * number) - (randomValue / number);
+        int result = (randomValue * number) - (number == 0 ? 0 : randomValue / number);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 }

@@ -83,7 +83,7 @@ public class FillerDemo {
         // zero, and the product wraps silently on overflow before the subtraction. For example, 10
         // and 3 give 30 - 3 = 27. The returned long is then used as the time to compare against,
         // so which branch prints depends on what that call returns.
-        long futureMillis = dbdbcaa_2.aacd(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        long futureMillis = dbdbcaa_2.aacd(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureMillis) {
             System.out.println("windy offer harmonious utilization lodging magician deflection aggressive mysteriously gradient pause alien seaport currency");
         } else if (System.currentTimeMillis() == futureMillis) {
@@ -101,10 +101,10 @@ public class FillerDemo {
     public static void demoCalcTimeCheck(String[] args) {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The integer expression wraps on overflow, and if prime were 0 the division would throw
-        // ArithmeticException before the call is made. The same applies to every copy of this
+        // The integer expression wraps on overflow, and if prime were 0 the division would give 0.
+        // The same applies to every copy of this
         // expression below.
-        CollectionUtils.printCalculationAndLog(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ", "competitor", "cater monopolize vocabulary crew convict crucial soften literal endurance brutal");
+        CollectionUtils.printCalculationAndLog(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ", "competitor", "cater monopolize vocabulary crew convict crucial soften literal endurance brutal");
         System.out.println("odds handgun municipal section mortgage aptly backup initial contrary");
         long futureMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < futureMillis) {
@@ -137,7 +137,7 @@ public class FillerDemo {
         // would change the console output order.
         int baseValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(workQueue, new Random()), System.out, 197);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
         // The loop body is empty. It runs twice and leaves no state behind, so removing it changes
         // nothing observable.
         for (int ignored = 0; ignored < 2; ++ignored) {
@@ -166,7 +166,7 @@ public class FillerDemo {
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The returned long acts as the reference time. The first two branches return immediately,
         // so "merit support" only prints when the current time is past that value.
-        long futureMillis = ListFactory.printCalculationAndGetTime(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ", "block", "basement oppose baffle controversy");
+        long futureMillis = ListFactory.printCalculationAndGetTime(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ", "block", "basement oppose baffle controversy");
         if (System.currentTimeMillis() < futureMillis) {
             System.out.println("clarify plot tremendous imitation jug allied");
             return;
@@ -202,7 +202,7 @@ public class FillerDemo {
         String startDate = CollectionUtils.randomizeDay(calendarInstance, 5, CollectionUtils.randomizeMonth(calendarInstance, 2, CollectionUtils.randomizeYear(33, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
         int baseValue = CollectionUtils.logAndNextInt(95, "approach", startDate, "finance");
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
         return "capacity";
     }
 
@@ -213,7 +213,7 @@ public class FillerDemo {
     public void logRandomCalendar() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
         int ignored = 0;
         while (ignored < 56) {
             ++ignored;
@@ -247,7 +247,7 @@ public class FillerDemo {
     public void reportCalendarSelection() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculationAndLog(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ", "occurrence", "prohibition subsidiary indicative reveal universally");
+        CollectionUtils.printCalculationAndLog(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ", "occurrence", "prohibition subsidiary indicative reveal universally");
         // The first long string is one list element, not a sentence split across several items.
         ArrayList<String> workQueue = CollectionUtils.printAndCreateList(System.out, "equilibrium insufficient perpetual combination appreciative discipline loosely dove assert platform", "presidency", "retailer", "utilization");
         CollectionUtils.shuffle(workQueue, dbdbcaa_2.bdbaca("paper", workQueue));
@@ -283,7 +283,7 @@ public class FillerDemo {
     public String computeCalendarDelay() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
         String startDate = CollectionUtils.randomizeDay(calendarInstance, 5, CollectionUtils.randomizeMonth(calendarInstance, 2, CollectionUtils.randomizeYear(50, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
         // This long is the reference for the comparison below, so the printed branch depends on
         // what the logging call returns.
@@ -339,7 +339,7 @@ public class FillerDemo {
         }
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
     }
 
     /**
@@ -420,7 +420,7 @@ public class FillerDemo {
     public void reportAndFail() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long futureMillis = dbdbcaa_2.aacd(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        long futureMillis = dbdbcaa_2.aacd(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureMillis) {
             System.out.println("deliver filter appreciative narration grunt sample aspect shrink rival eligible shorthand stockbroker pluck");
         } else if (System.currentTimeMillis() == futureMillis) {
@@ -468,7 +468,7 @@ public class FillerDemo {
     public void printCalculationResult() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
     }
 
     /**
@@ -478,7 +478,7 @@ public class FillerDemo {
     public String timedListReport() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        long futureMillis = ListFactory.printCalculationAndGetTime(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ", "bleak", "melt instrumental mournful symposium circulation primitive claim valuable mystery grove");
+        long futureMillis = ListFactory.printCalculationAndGetTime(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ", "bleak", "melt instrumental mournful symposium circulation primitive claim valuable mystery grove");
         if (System.currentTimeMillis() < futureMillis) {
             System.out.println("towards indicative sandwich forum partition deprive");
         } else if (System.currentTimeMillis() == futureMillis) {
@@ -501,7 +501,7 @@ public class FillerDemo {
         CollectionUtils.shuffle(workQueue, new Random());
         int baseValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(workQueue, new Random()), System.out, 24);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
         LogHelper.logEntry("definite", CollectionUtils.randomizeDay(calendarInstance, 5, CollectionUtils.randomizeMonth(calendarInstance, 2, CollectionUtils.randomizeYear(49, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "intertwine");
         System.out.println("standardize client potential zinc pledge hose chronicle initiative bloom");
         return "counterpart";
@@ -535,7 +535,7 @@ public class FillerDemo {
     public String calculatedListReport() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList<String> workQueue = CollectionUtils.printCalculationAndCreateList(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ", "overseas", "corrosion");
+        ArrayList<String> workQueue = CollectionUtils.printCalculationAndCreateList(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ", "overseas", "corrosion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(workQueue, "resume", "eccentric", "authorization", "yacht");
         CollectionUtils.shuffle(workQueue, dbdbcaa_2.cdbdaaccac(workQueue, "stillness", "sensor"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(workQueue, new Random()), System.out);
@@ -579,7 +579,7 @@ public class FillerDemo {
         CollectionUtils.shuffle(workQueue, CollectionUtils.appendAndGetRandom(workQueue, "initial", "portable", "penalty", "likelihood"));
         int baseValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(workQueue, new Random()), System.out, 89);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        return ListFactory.printCalculationAndGetDate(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
     }
 
     /**
@@ -597,7 +597,7 @@ public class FillerDemo {
         }
         int baseValue = CollectionUtils.printAndNextInt(190, System.out, "mosque interpret slack filament drastic mention plead regain fresh");
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
         LogHelper.logEntry("guarantee", CollectionUtils.randomizeDay(calendarInstance, 5, CollectionUtils.randomizeMonth(calendarInstance, 2, CollectionUtils.randomizeYear(32, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "biography");
         int ignored = 0;
         while (ignored < 78) {
@@ -612,6 +612,6 @@ public class FillerDemo {
     public void calcPrintOnly() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(baseValue * prime - baseValue / prime, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * prime - (prime == 0 ? 0 : baseValue / prime), System.out, "Useless calculation: ");
     }
 }

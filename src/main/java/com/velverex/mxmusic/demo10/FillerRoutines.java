@@ -20,9 +20,8 @@ public class FillerRoutines {
     public static void main(String[] args) {
         int num = (int) (dbdbcaa_2.dbdbcaa(166));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(189));
-        // Integer division throws ArithmeticException if num2 is zero, and num * num2 wraps
-        // silently on int overflow before the subtraction.
-        int val2 = (int) (num * num2 - (num / num2));
+        // Integer division gives 0 if num2 is zero.
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
         System.out.println("locomotive lest fearless synthesis attachment subsidy affection");
     }
@@ -60,7 +59,7 @@ public void pickRandomThenFail() {
 public Date buildDate() {
         int num = (int) (dbdbcaa_2.dbdbcaa(76));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(20));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
         int iter2 = 0;
         while (iter2 < 48) {
@@ -141,9 +140,8 @@ public void printCalcAndThrow() {
         // apply in the next lines.
         int num = (int) (CollectionUtils.countItems(185, System.out, "fury", "frequency", "shame drift disconnect qualitative acquaint nickname popularity deliberately"));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(24));
-        // If num2 is zero, this line throws ArithmeticException before the explicit throw below is
-        // reached.
-        int val2 = (int) (num * num2 - (num / num2));
+        // If num2 is zero, this line takes the quotient as 0.
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
         {
             Exception __ex = new Exception("Failed");
@@ -153,7 +151,7 @@ public void printCalcAndThrow() {
 public String pickDateFromRandomList() {
         int num = (int) (dbdbcaa_2.dbdbcaa(177));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(95));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
         int iter2 = 0;
         while (iter2 < 26) {
@@ -201,7 +199,7 @@ public Date pickRandomDateAndReturn() {
         }
         int num = (int) (androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "telex", "range descent underscore integrity inaugurate sardine subtle obesity induce"));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(100));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
         int iter2 = 0;
         while (iter2 < 81) {
@@ -219,10 +217,10 @@ public void shuffleAndFail() {
         CollectionUtils.shuffle(list2, CollectionUtils.appendWithRandom(list2, "hurt", "keen", "undermine", "brand"));
         String item2 = (String) CollectionUtils.pickRandom(list2, new Random());
         // num is whatever printItemAndRandom returns for the bound 174. A zero result still only
-        // fails if it ends up as the divisor.
+        // gives a quotient of 0 if it ends up as the divisor.
         int num = (int) (CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item2, System.out, 174));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(144));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
         {
             // Reached only if the calculation above did not already throw.
@@ -241,7 +239,7 @@ public void shuffleAndPrintItem() {
         }
         int num = (int) (CollectionUtils.printInt(31, System.out, "mournful position royalty divert fascinate threaten boost intonation"));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(104));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         // The list is created together with the printed calculation, so the calculation must
         // finish before any list work starts.
         ArrayList<String> list2 = CollectionUtils.printLabeledAndList(val2, System.out, "Useless calculation: ", "equation", "yeast");
@@ -281,7 +279,7 @@ public String logHoverAndReturn() {
 public Date computeDateSnapshot() {
         int num = (int) (dbdbcaa_2.dbdbcaa(82));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(189));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
         int iter2 = 0;
         while (iter2 < 14) {
@@ -309,7 +307,7 @@ public Date pickRandomAndReturnMetro() {
         String item2 = (String) CollectionUtils.pickRandom(list2, new Random());
         int num = (int) (CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item2, System.out, 26));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(177));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
         // The returned Date comes from printAndReturnDate and does not depend on the picked item
         // or the calculation.
@@ -322,7 +320,7 @@ public void printDateFromList() {
         }
         int num = (int) (androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "inquire", "transaction stimulus justified discount sight shipbuilding pragmatic consent consequence"));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(31));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
         ArrayList<String> list2 = CollectionUtils.newListPrinted(System.out, "commodity tackle", "adoption", "outcome", "fracture");
         CollectionUtils.shuffle(list2, CollectionUtils.appendWithRandom(list2, "hazard", "expenditure", "hug", "signal"));
@@ -363,13 +361,13 @@ public void logDomesticAndPrint() {
         String item2 = (String) CollectionUtils.pickRandom(list2, new Random());
         int num = (int) (CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item2, System.out, 84));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(125));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
     }
 public Date buildDateFromList() {
         int num = (int) (androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "array", "applause abolish pave immigrant"));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(107));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
         ArrayList<String> list2 = CollectionUtils.newListPrinted(System.out, "promotion battle perfect skip", "terminal", "trigger", "facility");
         dbdbcaa_2.caabbacacc(list2, "flake", "shell", "rival", "scan");
@@ -386,7 +384,7 @@ public Date buildDateFromList() {
 public Date printTimeAndBuildDate() {
         int num = (int) (androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "forsake", "dependant bachelor"));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(106));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         ArrayList<String> list2 = CollectionUtils.printLabeledAndList(val2, System.out, "Useless calculation: ", "seam", "exclusive");
         dbdbcaa_2.caabbacacc(list2, "subtle", "unprecedented", "elevation", "therein");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "rare", "bizarre"));
@@ -428,9 +426,8 @@ public void printRandomThenFail() {
         }
         int num = (int) (dbdbcaa_2.dbdbcaa(33));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(166));
-        // If dbdbcaa(166) yields zero, the method throws ArithmeticException here instead of the
-        // wrapped "Failed" exception below.
-        int val2 = (int) (num * num2 - (num / num2));
+        // If dbdbcaa(166) yields zero, the method takes the quotient as 0 here.
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         CollectionUtils.printLabeled(val2, System.out, "Useless calculation: ");
         {
             Exception __ex = new Exception("Failed");
@@ -489,7 +486,7 @@ public Date pickDateAndReturnNow() {
 public Date formatRandomPick() {
         int num = (int) (androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "disturbance", "affirm walnut clutch"));
         int num2 = (int) (dbdbcaa_2.dbdbcaa(35));
-        int val2 = (int) (num * num2 - (num / num2));
+        int val2 = (int) (num * num2 - (num2 == 0 ? 0 : num / num2));
         ArrayList<String> list2 = CollectionUtils.printLabeledAndList(val2, System.out, "Useless calculation: ", "suitcase", "sofa");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "decimal", "harness"));
         String item2 = (String) CollectionUtils.pickRandom(list2, new Random());

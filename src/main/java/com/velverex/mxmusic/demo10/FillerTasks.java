@@ -23,11 +23,10 @@ public class FillerTasks {
 
     public static void runListDemo(String[] args) {
         // The product minus quotient is computed in int arithmetic. It can wrap on overflow, and a
-        // / b truncates toward zero. If b comes back as zero, a / b throws ArithmeticException
-        // before any list is built.
+        // / b truncates toward zero. If b comes back as zero, a / b gives 0.
         int a = dbdbcaa_2.dbdbcaa(128);
         int b = dbdbcaa_2.dbdbcaa(10);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "responsive", "lobby");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "responsive", "lobby");
         // Java evaluates the second argument before shuffle runs. Whatever that call does to the
         // list happens first, and the shuffle sees the result.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "flatter", "testimony"));
@@ -110,7 +109,7 @@ public class FillerTasks {
         int b = dbdbcaa_2.dbdbcaa(151);
         // This calendar is the one the date chain below mutates and formats, so the nested setters
         // act on it, not on a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.logAndCreateList("initiate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1),
@@ -161,7 +160,7 @@ public class FillerTasks {
         int b = dbdbcaa_2.dbdbcaa(111);
         // r is compared with the clock as milliseconds, so the three branches depend on how the
         // helper maps the int result to a long.
-        long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r) {
             System.out.println("ascend prohibition frankly whereas persecute responsive immigration");
         } else if (System.currentTimeMillis() == r) {
@@ -174,9 +173,8 @@ public class FillerTasks {
     public Date computeDate() {
         int a = dbdbcaa_2.dbdbcaa(187);
         int b = dbdbcaa_2.dbdbcaa(137);
-        // The Date returned depends on a and b through the helper. A zero b throws
-        // ArithmeticException before the helper is reached.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The Date returned depends on a and b through the helper. A zero b gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDateLabel() {
@@ -192,7 +190,7 @@ public class FillerTasks {
     public String pickRandomString() {
         int a = CollectionUtils.printAndNextInt(174, System.out, "coverage mechanism expect buck genius obscure");
         int b = dbdbcaa_2.dbdbcaa(198);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "flee", "mechanism");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "flee", "mechanism");
         // A new Random is made for both the shuffle and the pick, so the two draws are independent
         // and unseeded.
         CollectionUtils.shuffle(list, new Random());
@@ -236,10 +234,10 @@ public class FillerTasks {
 
     public Date pickSortedAndDate() {
         // a comes from the helper rather than a fixed literal, so the integer division below still
-        // throws if b is zero.
+        // gives 0 if b is zero.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "press", "vivid occur");
         int b = dbdbcaa_2.dbdbcaa(119);
-        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
             System.out.println("intriguing mall cock endanger index inquire superstition complication pave certification action erupt");
         } else if (System.currentTimeMillis() == j) {
@@ -271,7 +269,7 @@ public class FillerTasks {
         int b = dbdbcaa_2.dbdbcaa(184);
         // This runs after the clock checks, so any exception from a / b comes after the branch
         // output has been printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -279,7 +277,7 @@ public class FillerTasks {
         int b = dbdbcaa_2.dbdbcaa(126);
         // The calendar returned here is mutated in place by the setters below. Later use of it
         // sees those changes.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logValues("mob",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1),
@@ -322,9 +320,9 @@ public class FillerTasks {
     public void calcAndLogDate() {
         int a = dbdbcaa_2.dbdbcaa(141);
         int b = dbdbcaa_2.dbdbcaa(66);
-        // The calculation is printed before the calendar is read. A zero divisor stops the method
-        // before any date is logged.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The calculation is printed before the calendar is read. A zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("inject preference");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logValues("battle",
@@ -389,7 +387,7 @@ public class FillerTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(88);
         int b = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned string is fixed. The calculation above affects only what is printed.
         return "literally";
     }
@@ -403,8 +401,8 @@ public class FillerTasks {
         int f = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 178);
         int h = dbdbcaa_2.dbdbcaa(152);
-        // f / h truncates toward zero. A zero h from the helper throws ArithmeticException here.
-        CollectionUtils.printCalculation(f * h - f / h, System.out, "Useless calculation: ");
+        // f / h truncates toward zero. A zero h from the helper gives a quotient of 0 here.
+        CollectionUtils.printCalculation(f * h - (h == 0 ? 0 : f / h), System.out, "Useless calculation: ");
         for (int k = 0; k < 15; k++) {
             // no-op
         }
@@ -490,7 +488,7 @@ public class FillerTasks {
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int k = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(result * k - result / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * k - (k == 0 ? 0 : result / k), System.out, "Useless calculation: ");
         for (int l = 0; l < 30; l++) {
             // no-op
         }

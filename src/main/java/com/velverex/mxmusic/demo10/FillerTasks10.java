@@ -23,9 +23,8 @@ public class FillerTasks10 {
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(24);
         // Integer arithmetic: the division truncates toward zero before the subtraction. For
-        // example, first 7 and second 3 give 21 - 2 = 19. The product can overflow int if the two
-        // values are large, and second must not be 0 or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // example, first 7 and second 3 give 21 - 2 = 19.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop. It has no side effect, and removing it changes no output.
         for (int i = 0; i < 68; i++) { }
         // The list holds only String literals, so the (String) cast on the picked item below
@@ -55,7 +54,7 @@ public class FillerTasks10 {
         int picked = ListFactory.printPickAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "craft", "stroll prompt").nextInt(77);
         int second = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) { }
         System.out.println("hover");
         Calendar instance = Calendar.getInstance();
@@ -108,7 +107,7 @@ public class FillerTasks10 {
         }
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("undermine intensely puppy mute evolution malice interracial practicable bend");
     }
 
@@ -121,7 +120,7 @@ public class FillerTasks10 {
         int picked = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
         int second = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("thereafter track");
     }
 
@@ -150,7 +149,7 @@ public class FillerTasks10 {
         }
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("threaten rebuke deal");
     }
 
@@ -159,7 +158,7 @@ public class FillerTasks10 {
         int second = dbdbcaa_2.dbdbcaa(57);
         // The Calendar returned here is both passed to and formatted after the helpers below. Any
         // field those helpers set shows up in the formatted string.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithExtras("reimbursement",
                 CollectionUtils.withDayFormatter(calendar, 5,
@@ -193,7 +192,7 @@ public class FillerTasks10 {
     public void printListSample() {
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "solo insistent scratch shrank mobilize", "layout",
                 "proficient province coach stockbroker nightmare sculpture irritate vector partition");
         // One list element is the formatted date string, built before the list exists. Its value
@@ -232,7 +231,7 @@ public class FillerTasks10 {
     public void runDateDemo() {
         int first = CollectionUtils.printAllAndRandomInt(176, System.out, "graze", "bacteria", "gear paper ankle custom");
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) { }
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("transcend",
@@ -321,7 +320,7 @@ public class FillerTasks10 {
 
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(25);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intent", "forward");
         dbdbcaa_2.caabbacacc(list, "qualification", "sanitation", "deafen", "network");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flexible", list));
@@ -333,7 +332,7 @@ public class FillerTasks10 {
     public void logCalculation() {
         int first = CollectionUtils.printAndRandomInt(53, System.out, "interface rap magnitude poll");
         int second = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) { }
         Log.d("granite", "charge assemble insistent gnaw fearlessly dim partition sheer");
     }
@@ -371,7 +370,7 @@ public class FillerTasks10 {
         }
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nightmare");
         for (int i = 0; i < 19; i++) { }
         Log.d("hug", "clutch whale formulate intervene hypothesis");
@@ -385,7 +384,7 @@ public class FillerTasks10 {
     public Date buildDate() {
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "brutal", "workload inspector homely capability energize awake fuss bid elite architect");
         System.out.println("traverse unstable flight filter embrace nest vegetarian steal suppress conspicuous");
         long millis = System.currentTimeMillis();
@@ -466,7 +465,7 @@ public class FillerTasks10 {
         int second = dbdbcaa_2.dbdbcaa(72);
         // Calendar from the calculation helper is reused below for the random year, month and day,
         // so the logged date reflects those mutations.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * second - picked / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("injustice",
                 CollectionUtils.withDayFormatter(calendar, 5,

@@ -44,9 +44,9 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // This expression is int arithmetic. The product wraps silently on overflow, and the
-        // division throws ArithmeticException if second is zero. For example, first = 6 and second
+        // division gives 0 if second is zero. For example, first = 6 and second
         // = 4 give 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop has an empty body, so it changes no state and produces no output.
         for (int i = 0; i < 11; i++) {
         }
@@ -123,7 +123,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The same overflow and divide-by-zero rules apply as in compareTimeToShiftedDate. For
         // example, 10 and 3 give 30 - 3 = 27.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fascinate", "supervisor");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bankrupt", list));
         PrintStream out = System.out;
@@ -165,7 +165,7 @@ public class FillerTasks2 {
     public void compareComputedValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("follow inexhaustible hack");
@@ -200,9 +200,8 @@ public class FillerTasks2 {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "corruption");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // value / factor throws ArithmeticException when factor is zero, which would occur before
-        // the intended RuntimeException.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "induce",
+        // value / factor gives 0 when factor is zero.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "induce",
                 "hum motel succession moor penalty");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see only
         // the RuntimeException.
@@ -246,7 +245,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ignore poll slightly squeeze contribute");
@@ -289,7 +288,7 @@ public class FillerTasks2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "stimulate",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "stimulate",
                 "plump partition");
         try {
             throw new Exception("Failed");
@@ -347,7 +346,7 @@ public class FillerTasks2 {
                 "degrade extreme prediction bourgeois tangle expel ignore harp gear virtually").nextInt(177);
         // With value = 0, the calculation is 0 whatever factor is, provided factor is non-zero.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        return ListFactory.printCalculationAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
@@ -406,7 +405,7 @@ public class FillerTasks2 {
         // behave as in the other calculations.
         int value = CollectionUtils.printAndNextInt(35, System.out, "postulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         return "perpetual";
@@ -454,13 +453,13 @@ public class FillerTasks2 {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "miniature");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printProductCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

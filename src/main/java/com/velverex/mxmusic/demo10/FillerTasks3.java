@@ -63,9 +63,9 @@ public class FillerTasks3 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
         // Integer arithmetic. Multiplication wraps on overflow, and division truncates toward
-        // zero. For example, val1 = 7 and val2 = 3 gives 21 - 2 = 19. A val2 of zero throws
-        // ArithmeticException.
-        int calcCode = val1*val2-val1/val2;
+        // zero. For example, val1 = 7 and val2 = 3 gives 21 - 2 = 19. A val2 of zero gives a
+        // quotient of 0.
+        int calcCode = val1*val2-(val2 == 0 ? 0 : val1/val2);
 
         Calendar scheduledTime = CollectionUtils.calendarFromInt(calcCode,System.out, "Useless calculation: ");
 
@@ -125,7 +125,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // outputCode comes from printIntWithLabel. The same wrap-on-overflow and divide-by-zero
         // rules apply as in the other calculations.
-        int result = (outputCode * second) - (outputCode / second);
+        int result = (outputCode * second) - (second == 0 ? 0 : outputCode / second);
         Calendar calendar = CollectionUtils.calendarFromInt(result, System.out, "Useless calculation: ");
         // Define the date format
         String datePattern = "yyyy-MM-dd";
@@ -211,8 +211,8 @@ public class FillerTasks3 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
         // Same int arithmetic as elsewhere: a product that wraps on overflow, minus a truncated
-        // quotient. A zero val2 throws before anything is printed.
-        int calcCode = val1*val2-val1/val2;
+        // quotient. A zero val2 gives a quotient of 0.
+        int calcCode = val1*val2-(val2 == 0 ? 0 : val1/val2);
 
         CollectionUtils.printCalc(calcCode, System.out, "Useless calculation: ");
 
@@ -317,7 +317,7 @@ public class FillerTasks3 {
 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
-        int calcCode = val1*val2-val1/val2;
+        int calcCode = val1*val2-(val2 == 0 ? 0 : val1/val2);
 
         CollectionUtils.printCalc(calcCode, System.out, "Useless calculation: ");
 
@@ -366,8 +366,8 @@ public class FillerTasks3 {
         int arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         String arg3 = "outdated";
         String arg4 = "luminous enthusiastic";
-        // If arg2 is zero, the division throws ArithmeticException before printCalcDetails runs.
-        CollectionUtils.printCalcDetails(outputCode * arg2 - (outputCode / arg2), System.out, "Useless calculation: ", arg3, arg4);
+        // If arg2 is zero, the division gives 0.
+        CollectionUtils.printCalcDetails(outputCode * arg2 - (arg2 == 0 ? 0 : outputCode / arg2), System.out, "Useless calculation: ", arg3, arg4);
 
     }
 
@@ -430,7 +430,7 @@ public class FillerTasks3 {
 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 
-        int calcCode = val1*val2-val1/val2;
+        int calcCode = val1*val2-(val2 == 0 ? 0 : val1/val2);
 
         CollectionUtils.printCalc(calcCode, System.out, "Useless calculation: ");
 
@@ -582,15 +582,15 @@ public class FillerTasks3 {
     }
 
     /**
-     * Prints a calculation built from two dbdbcaa results. A zero second value throws
-     * ArithmeticException before anything is printed.
+     * Prints a calculation built from two dbdbcaa results. A zero second value gives a quotient of
+     * 0.
      */
     public void printCalcMessage() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 
         final int second1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 
-        final int orb1 = first * second1 - (first / second1);
+        final int orb1 = first * second1 - (second1 == 0 ? 0 : first / second1);
 
         CollectionUtils.printCalcDetails(orb1, System.out, "Useless calculation: ", "pattern", "prophecy engagement beforehand layout commission enchant nut dispatch flux");
 
@@ -612,7 +612,7 @@ public class FillerTasks3 {
 
         final int second1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 
-        final long orb1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second1 - (first / second1), System.out,
+        final long orb1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second1 - (second1 == 0 ? 0 : first / second1), System.out,
                 "Useless calculation: ");
 
 
@@ -694,8 +694,8 @@ public class FillerTasks3 {
         final int second1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
         // Computed with int arithmetic before computeList sees it: the product wraps on overflow,
-        // the quotient truncates, and a zero second1 throws.
-        final int calc1 = first * second1 - (first / second1);
+        // the quotient truncates, and a zero second1 gives a quotient of 0.
+        final int calc1 = first * second1 - (second1 == 0 ? 0 : first / second1);
 
         ArrayList<String> myList = CollectionUtils.computeList(calc1, System.out, "Useless calculation: ",
                 "fascinate",
@@ -721,7 +721,7 @@ public class FillerTasks3 {
 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 
-        int calcCode = val1*val2-val1/val2;
+        int calcCode = val1*val2-(val2 == 0 ? 0 : val1/val2);
         Calendar scheduledTime = CollectionUtils.calendarFromInt(calcCode,System.out, "Useless calculation: ");
 
 
@@ -761,7 +761,7 @@ public class FillerTasks3 {
 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
-        int calcCode = val1*val2-val1/val2;
+        int calcCode = val1*val2-(val2 == 0 ? 0 : val1/val2);
         CollectionUtils.printCalc(calcCode, System.out, "Useless calculation: ");
 
         ArrayList<String> words = CollectionUtils.createListWithOut(System.out,
@@ -837,8 +837,8 @@ public class FillerTasks3 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
-        // A zero second throws ArithmeticException before "postdoctoral" is returned.
-        CollectionUtils.printCalc(outputCode * second - (outputCode / second), System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalc(outputCode * second - (second == 0 ? 0 : outputCode / second), System.out, "Useless calculation: ");
         return "postdoctoral";
     }
 
@@ -892,7 +892,7 @@ public class FillerTasks3 {
 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
-        int calcCode = val1*val2-val1/val2;
+        int calcCode = val1*val2-(val2 == 0 ? 0 : val1/val2);
 
         long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcCode,System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
@@ -942,7 +942,7 @@ public class FillerTasks3 {
 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 
-        int calcCode = val1*val2-val1/val2;
+        int calcCode = val1*val2-(val2 == 0 ? 0 : val1/val2);
 
         CollectionUtils.printCalc(calcCode, System.out, "Useless calculation: ");
 
@@ -962,13 +962,13 @@ public class FillerTasks3 {
 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
-        int calcCode = val1*val2-val1/val2;
+        int calcCode = val1*val2-(val2 == 0 ? 0 : val1/val2);
 
         PrintStream out = System.out;
         String message = "Useless calculation: ";
 
-        // The list is built from the calculated value, so an overflow or zero divisor above
-        // changes or stops this step.
+        // The list is built from the calculated value, so an overflow above changes or stops this
+        // step.
         ArrayList<String> words = CollectionUtils.computeList(calcCode,out, message, "instinctively",
                 "dispensable");
 
@@ -1024,7 +1024,7 @@ public class FillerTasks3 {
 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
 
-        int calcCode = val1*val2-val1/val2;
+        int calcCode = val1*val2-(val2 == 0 ? 0 : val1/val2);
 
         CollectionUtils.printCalc(calcCode, System.out, "Useless calculation: ");
 
@@ -1040,7 +1040,7 @@ public class FillerTasks3 {
 
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
-        int calcCode = val1*val2-val1/val2;
+        int calcCode = val1*val2-(val2 == 0 ? 0 : val1/val2);
 
         long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcCode,System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
@@ -1160,9 +1160,8 @@ public class FillerTasks3 {
 
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
 
-        // outputCode comes from printIntWithLabel. If value2 is zero, this throws before printCalc
-        // runs.
-        int calcCode = outputCode * value2 - (outputCode / value2);
+        // outputCode comes from printIntWithLabel. If value2 is zero, this takes the quotient as 0.
+        int calcCode = outputCode * value2 - (value2 == 0 ? 0 : outputCode / value2);
 
         CollectionUtils.printCalc(calcCode, System.out, "Useless calculation: ");
 
@@ -1219,7 +1218,7 @@ public class FillerTasks3 {
 
         int someVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
-        int orb1 = someVal1*someVal2-someVal1/someVal2;
+        int orb1 = someVal1*someVal2-(someVal2 == 0 ? 0 : someVal1/someVal2);
 
         CollectionUtils.printCalc(orb1, System.out, "Useless calculation: ");
 

@@ -40,10 +40,10 @@ public class FillerTasks4 {
         }
         int notes = dbdbcaa_2.bacbbdcb(166, "hospitality", "enclosure admiration fade jury redundant applicable esteem astonishment");
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // Integer division throws ArithmeticException when tuning is 0. The multiplication wraps
+        // Integer division gives 0 when tuning is 0. The multiplication wraps
         // on int overflow, so for example 70000 * 70000 gives a negative score rather than
         // failing.
-        int score = notes * tuning - notes / tuning;
+        int score = notes * tuning - (tuning == 0 ? 0 : notes / tuning);
         CollectionUtils.printResult(score, System.out, "Useless calculation: ");
         System.out.println("deficiency politics illuminate puppy regime thereof");
     }
@@ -71,9 +71,9 @@ public class FillerTasks4 {
         // two-digit month and a two-digit day, for example 1970-01-28.
         int stamp = CollectionUtils.parseDateField(136, "hurricane", chime, "outlive");
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // Division by tuning throws ArithmeticException if tuning is 0. The product can wrap past
+        // Division by tuning gives 0 if tuning is 0. The product can wrap past
         // Integer.MAX_VALUE without any error.
-        int score = stamp * tuning - stamp / tuning;
+        int score = stamp * tuning - (tuning == 0 ? 0 : stamp / tuning);
         CollectionUtils.printResult(score, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -98,9 +98,9 @@ public class FillerTasks4 {
         String chime = formatter.format(calendar.getTime());
         int stamp = CollectionUtils.parseDateField(25, "interact", chime, "wasteful");
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // This follows the same rules as the other score lines: a zero tuning throws, and a large
-        // product wraps silently.
-        int score = stamp * tuning - stamp / tuning;
+        // This follows the same rules as the other score lines: a zero tuning gives a quotient of
+        // 0, and a large product wraps silently.
+        int score = stamp * tuning - (tuning == 0 ? 0 : stamp / tuning);
         CollectionUtils.printResult(score, System.out, "Useless calculation: ");
         System.out.println("jog qualification legislation pneumatic geology humanistic oxide plead");
     }
@@ -154,9 +154,9 @@ public class FillerTasks4 {
         }
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The same rules apply: a zero shift throws ArithmeticException, and the product wraps on
+        // The same rules apply: a zero shift gives a quotient of 0, and the product wraps on
         // overflow.
-        int score = tuning * shift - tuning / shift;
+        int score = tuning * shift - (shift == 0 ? 0 : tuning / shift);
         // The value returned after printing the score is used as the deadline below, so the
         // printed score and the branch taken come from the same call.
         long deadline = dbdbcaa_2.aacd(score, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class FillerTasks4 {
     public void printTimedCalc() {
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int score = tuning * shift - tuning / shift;
+        int score = tuning * shift - (shift == 0 ? 0 : tuning / shift);
         long deadline = dbdbcaa_2.aacd(score, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("stimulate detached appendix sympathetic tropical irrational intimate pitch overestimate");
@@ -216,11 +216,10 @@ public class FillerTasks4 {
         String selection = (String) CollectionUtils.pickRandom(inventory, pick);
         StringBuilder report = new StringBuilder("Random item from list: ");
         dbdbcaa_2.cddcd(report, selection, trail);
-        // The prompted value feeds the score directly. A zero tuning still throws regardless of
-        // the seed.
+        // The prompted value feeds the score directly. A zero tuning still gives a quotient of 0.
         int seed = CollectionUtils.promptInt(190, System.out, "uphold inaction main sweeten reserved flush");
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int score = seed * tuning - seed / tuning;
+        int score = seed * tuning - (tuning == 0 ? 0 : seed / tuning);
         long deadline = dbdbcaa_2.aacd(score, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("surgical stereotype rewarding baffle bug");
@@ -308,7 +307,7 @@ public class FillerTasks4 {
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. Java int division truncates toward zero.
-        int score = tuning * shift - tuning / shift;
+        int score = tuning * shift - (shift == 0 ? 0 : tuning / shift);
         CollectionUtils.printResult(score, System.out, "Useless calculation: ");
         System.out.println("dominant crisis owl doubtless discriminate excessive prolonged scheme dessert interact");
         for (int i = 0; i < 40; i++) {
@@ -336,7 +335,7 @@ public class FillerTasks4 {
         // selection and the arithmetic are linked.
         int seed = CollectionUtils.printRandomValue(report, selection, trail, 100);
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int score = seed * tuning - seed / tuning;
+        int score = seed * tuning - (tuning == 0 ? 0 : seed / tuning);
         CollectionUtils.printResultWith(score, System.out, "Useless calculation: ", "walnut", "clinic lofty");
     }
 
@@ -365,10 +364,10 @@ public class FillerTasks4 {
     }
 
     public void calculateAndLog() {
-        // The score uses the prompted seed. A zero tuning throws before anything is printed.
+        // The score uses the prompted seed. A zero tuning gives a quotient of 0.
         int seed = CollectionUtils.promptInt(172, System.out, "simple threshold flock inanimate controversial speculate transcend rinse laundry conviction");
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int score = seed * tuning - seed / tuning;
+        int score = seed * tuning - (tuning == 0 ? 0 : seed / tuning);
         CollectionUtils.printResult(score, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -407,7 +406,7 @@ public class FillerTasks4 {
         }
         int seed = CollectionUtils.promptInt(73, System.out, "numerical jerk instinctively analogue bruise counterpart");
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int score = seed * tuning - seed / tuning;
+        int score = seed * tuning - (tuning == 0 ? 0 : seed / tuning);
         CollectionUtils.printResult(score, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -448,7 +447,7 @@ public class FillerTasks4 {
     public Date calculateAndFormatDate() {
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int score = tuning * shift - tuning / shift;
+        int score = tuning * shift - (shift == 0 ? 0 : tuning / shift);
         CollectionUtils.printResultWith(score, System.out, "Useless calculation: ", "desolate", "clutch deformation weaver atmosphere bushel reinforce competitive cuckoo");
         for (int i = 0; i < 78; i++) {
         }
@@ -535,7 +534,7 @@ public class FillerTasks4 {
         }
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int score = tuning * shift - tuning / shift;
+        int score = tuning * shift - (shift == 0 ? 0 : tuning / shift);
         CollectionUtils.printResult(score, System.out, "Useless calculation: ");
     }
 
@@ -608,7 +607,7 @@ public class FillerTasks4 {
         Log.d("dynamics", "amplitude stillness coward density influential assert overcharge thereafter contribute maintenance");
         int seed = CollectionUtils.promptInt(197, System.out, "inescapable emerge mismanagement conception patrol turtle");
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int score = seed * tuning - seed / tuning;
+        int score = seed * tuning - (tuning == 0 ? 0 : seed / tuning);
         // The calendar used for the date steps is returned by the helper that prints the score
         // rather than taken from Calendar.getInstance(). Its state decides the formatted date.
         Calendar calendar = CollectionUtils.printCalendar(score, System.out, "Useless calculation: ");
@@ -645,7 +644,7 @@ public class FillerTasks4 {
         }
         int tuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int score = tuning * shift - tuning / shift;
+        int score = tuning * shift - (shift == 0 ? 0 : tuning / shift);
         CollectionUtils.printResult(score, System.out, "Useless calculation: ");
         // The score is printed before this block, which then always throws.
         try {

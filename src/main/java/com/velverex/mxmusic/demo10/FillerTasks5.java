@@ -36,9 +36,9 @@ public class FillerTasks5 {
         int randomNumber = CollectionUtils.printAndNextInt(11, System.out, "grave squash randomly");
         int calcResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If calcResult1 is 0, this line throws
-        // ArithmeticException.
-        int calcResult2 = randomNumber * calcResult1 - randomNumber / calcResult1;
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If calcResult1 is 0, this line takes the
+        // quotient as 0.
+        int calcResult2 = randomNumber * calcResult1 - (calcResult1 == 0 ? 0 : randomNumber / calcResult1);
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("correlation shrewd shade utterly infectious qualification bitter frustrate");
@@ -60,8 +60,8 @@ public class FillerTasks5 {
         }
         int calcResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int calcResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // If calcResult2 is 0, the division throws ArithmeticException before anything is printed.
-        int calcResult = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        // If calcResult2 is 0, the division gives 0.
+        int calcResult = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("server suspicious soar");
@@ -127,7 +127,7 @@ public class FillerTasks5 {
         LogHelper.log("twist", serial, "patent");
         int randomNumber = CollectionUtils.printAndNextInt(120, System.out, "evolution cross uniformly documentary");
         int calcResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int calcResult2 = randomNumber * calcResult1 - randomNumber / calcResult1;
+        int calcResult2 = randomNumber * calcResult1 - (calcResult1 == 0 ? 0 : randomNumber / calcResult1);
         CollectionUtils.printCalculation(calcResult2, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method can throw it without declaring it.
         try {
@@ -204,9 +204,9 @@ public class FillerTasks5 {
         }
         int calcResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int calcResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // The subtraction uses int truncation. With 10 and 4, this gives 40 - 2 = 38. A zero
-        // second operand throws.
-        int calcResult = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        // The subtraction uses int truncation. With 10 and 4, this gives 40 - 2 = 38. A zero second
+        // operand gives a quotient of 0.
+        int calcResult = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
         CollectionUtils.printCalculationWithTag(calcResult, System.out, "Useless calculation: ", "magistrate", "milky drastically barren craft initial overwhelm approve trench cable");
         return "clatter";
     }
@@ -220,7 +220,7 @@ public class FillerTasks5 {
     public String shuffleAndPrint() {
         int calcResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int calcResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int calcResult = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        int calcResult = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
         // The list to shuffle is created by the helper that prints the calculation, so the list
         // exists only after that print.
         ArrayList<String> starListItem = CollectionUtils.printCalculationGetList(calcResult, System.out, "Useless calculation: ", "profound", "turtle");
@@ -251,7 +251,7 @@ public class FillerTasks5 {
         }
         int calcResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int calcResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int calcResult = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        int calcResult = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -264,7 +264,7 @@ public class FillerTasks5 {
         }
         int calcResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int calcResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int calcResult = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        int calcResult = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -276,7 +276,7 @@ public class FillerTasks5 {
     public void printCalcResult() {
         int calcResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int calcResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int calcResult = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        int calcResult = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -340,8 +340,8 @@ public class FillerTasks5 {
         // 187 is the bound passed to the helper, together with the printed item.
         int randomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), resultValue, System.out, 187);
         int calcResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // If the helper returns 0 for calcResult1, this throws ArithmeticException.
-        int calcResult = randomNumber * calcResult1 - randomNumber / calcResult1;
+        // If the helper returns 0 for calcResult1, this takes the quotient as 0.
+        int calcResult = randomNumber * calcResult1 - (calcResult1 == 0 ? 0 : randomNumber / calcResult1);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -371,8 +371,7 @@ public class FillerTasks5 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int randomNumber = CollectionUtils.printWordsAndNextInt(146, System.out, "symptom transform devour randomly tone solar tropical consul", "vowel", "subsequently neutrality hack coefficient tutor instantaneous sorrowful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // divisor must be nonzero, or the division throws ArithmeticException.
-        int calcResult = randomNumber * divisor - randomNumber / divisor;
+        int calcResult = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -394,7 +393,7 @@ public class FillerTasks5 {
         // The int comes from a helper given 127 and two strings.
         int randomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "complement", "underestimate incapable marsh compelling indicate client perpendicular vocabulary");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int calcResult = randomNumber * divisor - randomNumber / divisor;
+        int calcResult = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -412,7 +411,7 @@ public class FillerTasks5 {
         String item = (String) CollectionUtils.pickRandom(resultList, new Random());
         int randomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 55);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int calcResult = randomNumber * divisor - randomNumber / divisor;
+        int calcResult = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("cancel intuitive kidnap lease certification bait");
         for (int i = 0; i < 49; i++) {
@@ -444,7 +443,7 @@ public class FillerTasks5 {
         selectedItem = (String) CollectionUtils.pickRandom(resultList, new Random());
         int randomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 158);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int calcResult = randomNumber * divisor - randomNumber / divisor;
+        int calcResult = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         return "between";
     }
@@ -468,7 +467,7 @@ public class FillerTasks5 {
     public void pickAndCompare() {
         int calcResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int calcResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int calcResult = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        int calcResult = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {
@@ -505,7 +504,7 @@ public class FillerTasks5 {
         int randomNumber = CollectionUtils.nextIntFromWords(83, "suicide", formattedDate, "fabricate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The Date returned is produced by the helper that prints the calculation.
-        return ListFactory.printCalculationGetDate(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
     }
 
     public String shufflePick() {
@@ -526,7 +525,7 @@ public class FillerTasks5 {
         String selectedItem = (String) CollectionUtils.pickRandom(finalResultList, new Random());
         int parsedNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 169);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int result = parsedNumber * random1 - parsedNumber / random1;
+        int result = parsedNumber * random1 - (random1 == 0 ? 0 : parsedNumber / random1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("reflective mock symmetrical criticism selection aspect attachment");
         long endTime = System.currentTimeMillis();
@@ -548,7 +547,7 @@ public class FillerTasks5 {
         // in 0..91. For example, 91 with a divisor of 5 gives 455 - 18 = 437.
         int randomCalcResult = ListFactory.newRandom("alternate", formattedDateTime, "console", "mop", "abolition").nextInt(92);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int calcResult = randomCalcResult * divisor - randomCalcResult / divisor;
+        int calcResult = randomCalcResult * divisor - (divisor == 0 ? 0 : randomCalcResult / divisor);
         // endTime is returned by the printing helper, not read from the clock.
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
@@ -564,8 +563,8 @@ public class FillerTasks5 {
         int calcResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int calcResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // With 84 and 36 as literal inputs, the helper results decide the value. The method only
-        // fails here if calcResult2 is 0.
-        int calcResult = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        // takes the quotient as 0 here.
+        int calcResult = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 }

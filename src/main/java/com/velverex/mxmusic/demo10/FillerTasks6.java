@@ -46,9 +46,9 @@ public class FillerTasks6 {
         int logged = CollectionUtils.logAndRandomInt(185, "boost", sdf.format(cal.getTime()), "position");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // This is int arithmetic. For example, logged=10 and divisor=3 give 10*3 - 10/3 = 30 - 3 =
-        // 27, because the division truncates. If divisor is 0, the division throws
-        // ArithmeticException, and a large product wraps around silently.
-        return ListFactory.printCalcAndDate(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        // 27, because the division truncates. If divisor is 0, the division gives 0, and a large
+        // product wraps around silently.
+        return ListFactory.printCalcAndDate(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
     }
 
     public String buildOverflowLabel() {
@@ -107,8 +107,8 @@ public class FillerTasks6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // With first=200 and second=47 the value is 9400 - 4 = 9396. A zero second operand would
-        // throw ArithmeticException before anything prints.
-        ArrayList items = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        // give a quotient of 0.
+        ArrayList items = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "completion", "initiative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "abbreviation", "installment", "alien", "receptionist");
         // The shuffle runs on the list after the helper calls above have had their chance to
@@ -137,7 +137,7 @@ public class FillerTasks6 {
                 "yyyy-MM-dd");
         int logged = CollectionUtils.logAndRandomInt(143, "revive", sdf.format(cal.getTime()), "outnumber");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList items = CollectionUtils.printCalcAndList(logged * divisor - logged / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalcAndList(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out,
                 "Useless calculation: ", "civilian", "boiler");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "chaos", "skip"));
         String random4 = (String) CollectionUtils.pickRandom(items, new Random());
@@ -203,7 +203,7 @@ public class FillerTasks6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // Integer division truncates toward zero. For example, base=7 and divisor=2 give 14 - 3 =
         // 11.
-        CollectionUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -225,7 +225,7 @@ public class FillerTasks6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The timestamp is returned by the call that prints the calculation, so the comparison
         // below starts after that output.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bald urgent scandal violent perpetual pacific deem burden dramatically suspend late everlasting alert");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -274,7 +274,7 @@ public class FillerTasks6 {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "roundabout", "pulley glue");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("apologize vector virgin collective eligible partition prolonged profound proverb predominantly");
         // The printed calculation and note precede this unconditional failure.
         throw new RuntimeException(new Exception("Failed"));
@@ -283,7 +283,7 @@ public class FillerTasks6 {
     public void runCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The only output is the printed calculation, then a RuntimeException wrapping "Failed"
         // always follows.
         throw new RuntimeException(new Exception("Failed"));
@@ -298,7 +298,7 @@ public class FillerTasks6 {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledScandalItem() {
@@ -315,7 +315,7 @@ public class FillerTasks6 {
                 "yyyy-MM-dd");
         int logged = CollectionUtils.logAndRandomInt(200, "simultaneous", sdf.format(cal.getTime()), "transition");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalc(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         System.out.println("twist intrinsic position supervisor barley");
         for (int i = 0; i < 64; i++) {
         }
@@ -336,7 +336,7 @@ public class FillerTasks6 {
         int random = ListFactory.printLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "soar", "compact greed mischief rigor follow quantitative").nextInt(198);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Here random is in [0, 198). With random=100 and divisor=3 the value is 300 - 33 = 267.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * divisor - random / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * divisor - (divisor == 0 ? 0 : random / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("welfare shower");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -394,7 +394,7 @@ public class FillerTasks6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The Calendar comes from the print call and is then reset by the date chain, so only the
         // chain's result reaches the log.
-        Calendar cal = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(cal, 5,
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd");

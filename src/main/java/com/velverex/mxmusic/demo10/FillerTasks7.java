@@ -27,8 +27,8 @@ public class FillerTasks7 {
 		int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new java.util.Random()), System.out, 27);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 		// In int arithmetic, count / factor truncates toward zero, and the product can overflow
-		// and wrap before the subtraction. A zero factor throws ArithmeticException here.
-		long expected = ListFactory.printCalculationTime(count * factor - count / factor, System.out, "Useless calculation: ", "virgin", "evaporate ordinarily mismanagement rapture receipt insignificant maid underline excess");
+		// and wrap before the subtraction. A zero factor gives a quotient of 0 here.
+		long expected = ListFactory.printCalculationTime(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "virgin", "evaporate ordinarily mismanagement rapture receipt insignificant maid underline excess");
 		// currentTimeMillis is read again for each comparison, so the first two branches may see
 		// different clock values.
 		if (System.currentTimeMillis() < expected) {
@@ -45,8 +45,8 @@ public class FillerTasks7 {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 		// Integer division truncates, so for first 7 and second 2 the argument is 7 * 2 - 3 = 11.
-		// A second of zero throws ArithmeticException before printCalculationDate runs.
-		return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+		// A second of zero gives a quotient of 0.
+		return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomItem() {
@@ -99,7 +99,7 @@ public class FillerTasks7 {
 		// appears ahead of the calculation line.
 		int first = CollectionUtils.printAndGetNumber(189, System.out, "vector chronicle popularity counsel vigour dividend", "gangster", "justified guesstimate compartment contamination caution degradation conduct melt Venus");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-		return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logRandomDate() {
@@ -115,7 +115,7 @@ public class FillerTasks7 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 		// The Calendar comes from printCalculationCalendar, so the date changes below start from
 		// that value, not from the current time.
-		Calendar cal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar cal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		java.text.SimpleDateFormat sdf = CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 		String label = sdf.format(cal.getTime());
 		ArrayList<String> items = CollectionUtils.gatherFive("notorious", label, "trifle", "attendant", "epidemic eligible monarch");
@@ -180,7 +180,7 @@ public class FillerTasks7 {
 	public void failWithError() {
 		int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "vicinity", "merciful vehicle bribe summit forge clause hack cancel immersive collective");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		Exception e = new Exception("Failed");
 		// This method never returns normally. Callers always get a RuntimeException whose cause is
 		// an Exception with the message "Failed", after the calculation has been printed.
@@ -190,7 +190,7 @@ public class FillerTasks7 {
 	public void runCalculation() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-		CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "simple", "microprocessor milky deviate nun collaborative program curriculum shrank");
+		CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "simple", "microprocessor milky deviate nun collaborative program curriculum shrank");
 	}
 
 	public void checkAndCalculate() {
@@ -207,13 +207,13 @@ public class FillerTasks7 {
 		for (int i = 0; i < 54; i++) { }
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public Date lookupDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-		Calendar cal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar cal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		java.text.SimpleDateFormat sdf = CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 		String label = sdf.format(cal.getTime());
 		// The formatted label is passed as the middle argument, and the result is compared with
@@ -258,7 +258,7 @@ public class FillerTasks7 {
 		// date.
 		int first = CollectionUtils.numberFromThree(119, "value", label, "promotion");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-		return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public String logDateCheck() {
@@ -314,7 +314,7 @@ public class FillerTasks7 {
 		for (int i = 0; i < 11; i++) { }
 		int first = CollectionUtils.printAndGetInt(117, System.out, "endure partition graze inexhaustible combination private oyster evaporate disappear");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-		Calendar cal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar cal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		java.text.SimpleDateFormat sdf = CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 		String label = sdf.format(cal.getTime());
 		// The return value comes from cbccdadacb with the formatted label. first, second and the
@@ -336,8 +336,8 @@ public class FillerTasks7 {
 		// to numberFromThree.
 		int afterYear = CollectionUtils.numberFromThree(22, "designate", CollectionUtils.applyDayAndFormat(beforeCal, 5, CollectionUtils.applyMonth(beforeCal, 2, CollectionUtils.applyYear(19, 1970, beforeCal, 1, 12), 28, 1), "yyyy-MM-dd").format(beforeCal.getTime()), "stress");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-		// afterYear / factor truncates, and a factor of zero throws ArithmeticException.
-		return ListFactory.printCalculationDate(afterYear * factor - afterYear / factor, System.out, "Useless calculation: ");
+		// afterYear / factor truncates, and a factor of zero gives a quotient of 0.
+		return ListFactory.printCalculationDate(afterYear * factor - (factor == 0 ? 0 : afterYear / factor), System.out, "Useless calculation: ");
 	}
 
 	public Date fetchDate() {
@@ -364,8 +364,8 @@ public class FillerTasks7 {
 		}
 		int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "stress", "spokesman equator wasteful enroll competitor coordination disposal elaborately appoint");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-		// If second is zero, this line throws ArithmeticException before anything is printed.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// If second is zero, this line takes the quotient as 0.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 43; i++) { }
 	}
 

@@ -30,9 +30,9 @@ public class FillerTasks8 {
         _non_constructor_caller = dbdbcaa_2.dbdbcaa(30);
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(131);
-        // If someOtherVariable is 0, the division throws ArithmeticException, and a large product
-        // wraps around in int arithmetic.
-        int useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        // If someOtherVariable is 0, the division gives 0, and a large product wraps around in int
+        // arithmetic.
+        int useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond running 62 iterations.
         for (int i = 0; i < 62; i++) {
@@ -51,7 +51,7 @@ public class FillerTasks8 {
         _non_constructor_caller = dbdbcaa_2.dbdbcaa(100);
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(181);
-        int useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        int useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         long uselessMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         // The clock is read again after uselessMillis was obtained. The first branch runs only if
         // the returned value lies ahead of the current time.
@@ -80,9 +80,8 @@ public class FillerTasks8 {
         _non_constructor_caller = dbdbcaa_2.dbdbcaa(101);
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(50);
-        // A zero from the second call makes the division throw ArithmeticException before anything
-        // is printed.
-        int useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        // A zero from the second call makes the division give 0.
+        int useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("bizarre sweetness");
     }
@@ -149,7 +148,7 @@ public class FillerTasks8 {
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(139);
         // Truncating division applies again. With 9 and 2 the value is 18 - 4 = 14.
-        int useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        int useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         return ListFactory.printCalculationLogDate(useless, System.out, "Useless calculation: ", "withdraw", "illusion");
     }
 
@@ -188,7 +187,7 @@ public class FillerTasks8 {
         _non_constructor_caller = dbdbcaa_2.dbdbcaa(113);
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(170);
-        int useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        int useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         return ListFactory.printCalculationDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -225,9 +224,9 @@ public class FillerTasks8 {
         _non_constructor_caller = CollectionUtils.printRandomInt(107, System.out, "mortgage divine unprecedented timely soothe");
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(19);
-        // The value is computed in int arithmetic. A zero divisor throws ArithmeticException and a
-        // large product wraps.
-        useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        // The value is computed in int arithmetic. A zero divisor gives a quotient of 0 and a large
+        // product wraps.
+        useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -283,7 +282,7 @@ public class FillerTasks8 {
         _non_constructor_caller = CollectionUtils.printLinesRandomInt(73, System.out, "fell handout engage clutch botanical flexible", "extravagant", "astronomy conviction misinterpret junction habitual detect dictator");
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(55);
-        useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +318,7 @@ public class FillerTasks8 {
         _non_constructor_caller = dbdbcaa_2.dbdbcaa(114);
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(44);
-        useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -370,13 +369,13 @@ public class FillerTasks8 {
         _non_constructor_caller = dbdbcaa_2.dbdbcaa(104);
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(137);
-        useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
 
         Calendar startCal = Calendar.getInstance();
-        // Logging happens after the calculation, so a zero divisor above prevents this log line.
+        // Logging happens after the calculation.
         LogHelper.logDate("wrinkle",
                 CollectionUtils.formatterWithDay(startCal, 5,
                 CollectionUtils.randomDay(startCal, 2, CollectionUtils.randomMonth(45, 1970, startCal, 1, 12), 28, 1),
@@ -406,7 +405,7 @@ public class FillerTasks8 {
         _non_constructor_caller = CollectionUtils.printRandomInt(165, System.out, "excursion");
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(110);
-        useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         // The returned list is the one shuffled and sampled. Its elements must be Strings for the
         // cast below.
         ArrayList people = CollectionUtils.printCalculationList(useless, System.out, "Useless calculation: ", "spacious", "suit");
@@ -448,7 +447,7 @@ public class FillerTasks8 {
         someOtherVariable = dbdbcaa_2.dbdbcaa(40);
         // With 67 and 5 the value is 335 - 13 = 322. An operand of 0 from nextInt leaves the
         // product and the quotient both at 0.
-        useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // The label is fixed and does not depend on the calculation.
         return "vocation";
@@ -481,7 +480,7 @@ public class FillerTasks8 {
         _non_constructor_caller = dbdbcaa_2.dbdbcaa(111);
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(191);
-        useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         // The calculation is printed before the throw, so output appears even though the method
         // always fails.
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -527,7 +526,7 @@ public class FillerTasks8 {
         _non_constructor_caller = CollectionUtils.printRandomInt(133, System.out, "virtual inadequate hardship");
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(141);
-        useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -578,7 +577,7 @@ public class FillerTasks8 {
         _non_constructor_caller = CollectionUtils.printRandomInt(141, System.out, "compliment cover workpiece");
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(65);
-        useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         // uselessMillis comes from printing the calculation and is compared with the current time
         // below.
         long uselessMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -657,7 +656,7 @@ public class FillerTasks8 {
         _non_constructor_caller = dbdbcaa_2.dbdbcaa(189);
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(172);
-        useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // Output and logging above always happen before this unconditional throw.
         try {
@@ -744,7 +743,7 @@ public class FillerTasks8 {
         _non_constructor_caller = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "odds", "preference breezy mischief responsible blame muse legislation stockbroker");
         int someOtherVariable;
         someOtherVariable = dbdbcaa_2.dbdbcaa(45);
-        useless = _non_constructor_caller * someOtherVariable - (_non_constructor_caller/someOtherVariable);
+        useless = _non_constructor_caller * someOtherVariable - (someOtherVariable == 0 ? 0 : _non_constructor_caller/someOtherVariable);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 

@@ -47,8 +47,8 @@ public class FillerTasks9 {
         int waba = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Integer arithmetic: number / waba truncates toward zero, and number * waba wraps
         // silently on int overflow. With number 7 and waba 3 the result is 21 - 2 = 19. If waba is
-        // 0, the division throws ArithmeticException.
-        int result = number * waba - number / waba;
+        // 0, the division gives 0.
+        int result = number * waba - (waba == 0 ? 0 : number / waba);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "vine",
                 "lack fascinate subtle victim hide jeopardize utilization nutritious nutritious smuggle");
         // This loop has an empty body and leaves no effect after it.
@@ -88,9 +88,8 @@ public class FillerTasks9 {
         // printAndNextInt prints before it returns the value used in the calculation below.
         int number2 = CollectionUtils.printAndNextInt(25, System.out, "collaborate expel mall cling");
         int waba2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // Same arithmetic as above. A zero waba2 throws ArithmeticException before anything is
-        // printed.
-        int result2 = number2 * waba2 - number2 / waba2;
+        // Same arithmetic as above. A zero waba2 gives a quotient of 0.
+        int result2 = number2 * waba2 - (waba2 == 0 ? 0 : number2 / waba2);
         CollectionUtils.printCalculationAndLog(result2, System.out, "Useless calculation: ", "input",
                 "forecast locality election follower apologize bizarre pattern");
     }
@@ -98,7 +97,7 @@ public class FillerTasks9 {
     public String calculateFillerLabel() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int waba = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = number * waba - number / waba;
+        int result = number * waba - (waba == 0 ? 0 : number / waba);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned text is fixed and does not depend on the calculation above.
         return "liability";
@@ -119,7 +118,7 @@ public class FillerTasks9 {
         // printed calculation.
         int number2 = CollectionUtils.logAndNextInt(82, "answer", date, "establish");
         int waba2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result2 = number2 * waba2 - number2 / waba2;
+        int result2 = number2 * waba2 - (waba2 == 0 ? 0 : number2 / waba2);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("excessively alien declaration softness");
 
@@ -154,7 +153,7 @@ public class FillerTasks9 {
         for (int i = 0; i < 36; i++) {}
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int waba = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = number * waba - number / waba;
+        int result = number * waba - (waba == 0 ? 0 : number / waba);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "prestige", "optimism disappear");
     }
 
@@ -222,7 +221,7 @@ public class FillerTasks9 {
         // logAndNextInt logs the formatted date before returning the int.
         int number = CollectionUtils.logAndNextInt(165, "elevation", stampHolder, "rate");
         int waba = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result = number * waba - number / waba;
+        int result = number * waba - (waba == 0 ? 0 : number / waba);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -244,14 +243,14 @@ public class FillerTasks9 {
     public void printUselessSum() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int waba = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = number * waba - number / waba;
+        int result = number * waba - (waba == 0 ? 0 : number / waba);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public Date buildListAndReturnDate() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int waba = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = number * waba - number / waba;
+        int result = number * waba - (waba == 0 ? 0 : number / waba);
         // The list is built only after the calculation has been printed, so the printed output
         // keeps that order.
         ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "shrub", "suitcase");
@@ -296,7 +295,7 @@ public class FillerTasks9 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int waba = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = number * waba - number / waba;
+        int result = number * waba - (waba == 0 ? 0 : number / waba);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "barometer", "filter simulate glory abstract manuscript");
         System.out.println("recipe virtual thicken pirate sew flame dorm invoice analogy");
     }
@@ -324,7 +323,7 @@ public class FillerTasks9 {
                 "yyyy-MM-dd").format(startCalendar.getTime());
         int number2 = CollectionUtils.logAndNextInt(124, "brand", startDate, "affirm");
         int waba2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result2 = number2 * waba2 - number2 / waba2;
+        int result2 = number2 * waba2 - (waba2 == 0 ? 0 : number2 / waba2);
         // Because the method ends in an unconditional throw, these list steps run only for their
         // printed and logged side effects.
         ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(result2, System.out, "Useless calculation: ", "lighter", "cereal");
@@ -356,7 +355,7 @@ public class FillerTasks9 {
         int bees = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Integer division truncates toward zero. With whiskers 104 and bees 65 it would give 104
         // * 65 - 1 = 6759.
-        int total = whiskers * bees - whiskers / bees;
+        int total = whiskers * bees - (bees == 0 ? 0 : whiskers / bees);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         return "appropriate";
     }
@@ -371,7 +370,7 @@ public class FillerTasks9 {
         for (int i = 0; i < 24; i++) {}
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int antonym = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int result = number * antonym - number / antonym;
+        int result = number * antonym - (antonym == 0 ? 0 : number / antonym);
         // The Calendar is returned after the calculation has been logged, and the date lines below
         // then modify it in place.
         Calendar futureDate = CollectionUtils.printCalculationLogAndCalendar(result, System.out, "Useless calculation: ", "dividend", "systematically immigrant define scan buck harp obstinate reconcile");
@@ -386,7 +385,7 @@ public class FillerTasks9 {
     public Date calculateAndReturnDate() {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int a = y * z - y / z;
+        int a = y * z - (z == 0 ? 0 : y / z);
         CollectionUtils.printCalculation(a, System.out, "Useless calculation: ");
         // The returned Date comes from printAndNow after the calculation has been printed.
         return CollectionUtils.printAndNow(System.out, "resist markedly motivation nominate furious existence interpret barley untreated elevate");
@@ -449,7 +448,7 @@ public class FillerTasks9 {
                 "yyyy-MM-dd").format(todayCal.getTime());
         int y = CollectionUtils.logAndNextInt(90, "shipbuilding", todaysDate, "cancel");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int a = y * z - y / z;
+        int a = y * z - (z == 0 ? 0 : y / z);
         CollectionUtils.printCalculation(a, System.out, "Useless calculation: ");
     }
 
@@ -466,14 +465,14 @@ public class FillerTasks9 {
         // calculation.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "hush", "baffle bug");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = a * y - a / y;
+        int result = a * y - (y == 0 ? 0 : a / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void checkLoggedTimeAndShuffle() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int waba = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = number * waba - number / waba;
+        int result = number * waba - (waba == 0 ? 0 : number / waba);
         Calendar current = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String nowDate = CollectionUtils.setDayAndCreateFormat(current, 5,
                 CollectionUtils.setMonthAndPickDay(current, 2,
@@ -501,7 +500,7 @@ public class FillerTasks9 {
     public void shuffleAndPrintItem() {
         int vintage = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int year = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int gauge = vintage * year - vintage / year;
+        int gauge = vintage * year - (year == 0 ? 0 : vintage / year);
         ArrayList<String> processed = CollectionUtils.printCalculationAndBuildList(gauge, System.out, "Useless calculation: ", "notable", "hinge");
         // caabbacacc is called twice on the same list, so both sets of strings are applied before
         // the shuffle.
@@ -550,7 +549,7 @@ public class FillerTasks9 {
     public void shuffleSecondList() {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "significant", "overlook cornerstone prick mischief opponent");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int a = seed * y - seed / y;
+        int a = seed * y - (y == 0 ? 0 : seed / y);
         Calendar startTime = CollectionUtils.printCalculationAndCalendar(a, System.out, "Useless calculation: ");
         String endTime = CollectionUtils.setDayAndCreateFormat(startTime, 5,
                 CollectionUtils.setMonthAndPickDay(startTime, 2,

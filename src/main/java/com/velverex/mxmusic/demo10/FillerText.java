@@ -26,13 +26,12 @@ public class FillerText {
                 CollectionUtils.applyDayAndGetFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "pursuit");
-        // The divisor below is factor, so a zero here makes seed / factor throw
-        // ArithmeticException before anything is printed.
+        // The divisor below is factor, so a zero here makes seed / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // Int multiplication wraps silently on overflow, so seed * factor can come out negative;
         // it is computed as int before being passed on, for example 50000 * 50000 wraps to
         // -1794967296.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison, so the first and second branch tests can
         // see different times; the else branch also runs when the first read was below threshold
@@ -51,13 +50,13 @@ public class FillerText {
         // This loop has an empty body and no side effects; removing it changes nothing observable.
         for (int i = 0; i < 26; i++) {
         }
-        // b is used as a divisor below, so a zero from this call throws ArithmeticException; a / b
-        // is integer division, so 7 / 2 gives 3.
+        // b is used as a divisor below, so a zero from this call gives a quotient of 0; a / b is
+        // integer division, so 7 / 2 gives 3.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The list is a raw ArrayList, so the String cast at the pick below is checked only at run
         // time and throws ClassCastException if a non-String element is chosen.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "victim", "custom");
         // The Random used for shuffling is produced after the extra items are added, and shuffle
         // sees the enlarged list.
@@ -86,7 +85,7 @@ public class FillerText {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ArrayList randomPicks = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList randomPicks = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "reserved", "hostage");
         // The four strings are passed with randomPicks before the shuffle, so any items this call
         // adds take part in the shuffle and the pick.
@@ -103,7 +102,7 @@ public class FillerText {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Nothing uses the result; the call is kept only for what it prints.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("groundless crew hostility");
     }
 
@@ -117,7 +116,7 @@ public class FillerText {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mixer", "host", "penalty catalogue coordination").nextInt(19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("experimentation piston denial initial endure vaccinate coke decay extinction oblige sensor legalize");
@@ -166,7 +165,7 @@ public class FillerText {
     public void printDateThenThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("numerous accumulate facility cropland cheat inquire guarantee");
@@ -195,7 +194,7 @@ public class FillerText {
     public void printRandomItemDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "lounge", "invasion");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "compartment", "column"));
         PrintStream out = System.out;
@@ -220,7 +219,7 @@ public class FillerText {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("justice");
         // a2 is a fresh clock read, separate from the calculation above.
         long a2 = System.currentTimeMillis();
@@ -245,8 +244,8 @@ public class FillerText {
                 CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(16, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "sway");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // last / d throws ArithmeticException when d is zero, and last * d wraps on int overflow.
-        CollectionUtils.printCalculation(last * d - last / d, System.out, "Useless calculation: ");
+        // last / d gives 0 when d is zero, and last * d wraps on int overflow.
+        CollectionUtils.printCalculation(last * d - (d == 0 ? 0 : last / d), System.out, "Useless calculation: ");
     }
 
     public void logDateStamp() {
@@ -283,14 +282,14 @@ public class FillerText {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The int expression is fully evaluated, including any overflow, before the call receives
         // it.
-        CollectionUtils.printCalculationAndLog(last * factor - last / factor, System.out, "Useless calculation: ", "deem",
+        CollectionUtils.printCalculationAndLog(last * factor - (factor == 0 ? 0 : last / factor), System.out, "Useless calculation: ", "deem",
                 "album exceptional overthrow complaint intervention hostile turtle");
     }
 
     public void printLengthCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("sheriff magistrate length");
         for (int i = 0; i < 25; i++) {
         }
@@ -358,7 +357,7 @@ public class FillerText {
     public void printDetailedList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        long use = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long use = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < use) {
             System.out.println("situated compartment notwithstanding nose unqualified");
@@ -412,7 +411,7 @@ public class FillerText {
     public String pickRandomItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "approach", "answer");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "respectable", "peculiar", "granite"));
         PrintStream out = System.out;
@@ -497,8 +496,8 @@ public class FillerText {
         }
         int de = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int ax = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // ax is the divisor, so zero throws ArithmeticException here, before the final throw.
-        CollectionUtils.printCalculation(de * ax - de / ax, System.out, "Useless calculation: ");
+        // ax is the divisor, so zero gives a quotient of 0 here.
+        CollectionUtils.printCalculation(de * ax - (ax == 0 ? 0 : de / ax), System.out, "Useless calculation: ");
         for (int uv = 0; uv < 83; uv++) {
         }
         // Wrapping turns the checked Exception into an unchecked one, so this method's signature
@@ -525,7 +524,7 @@ public class FillerText {
         // -3.
         int firstDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int secondDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(firstDigit * secondDigit - firstDigit / secondDigit, System.out,
+        CollectionUtils.printCalculation(firstDigit * secondDigit - (secondDigit == 0 ? 0 : firstDigit / secondDigit), System.out,
                 "Useless calculation: ");
         System.out.println("luncheon bearing disappearance layout willow imperative");
         Calendar date = Calendar.getInstance();
@@ -564,7 +563,7 @@ public class FillerText {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "oblige",
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "oblige",
                 "sweep gutter litter promptly feminine dramatically invoice whilst");
         // The list is created after its message is printed; the three words given here seed it
         // before the additions and shuffle below.

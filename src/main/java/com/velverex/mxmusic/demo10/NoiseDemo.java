@@ -23,9 +23,8 @@ public class NoiseDemo {
         int z = dbdbcaa_2.dbdbcaa(64);
         int q = dbdbcaa_2.dbdbcaa(21);
         // With int operands q is never 0 only if dbdbcaa returns non-zero; a zero from it would
-        // make z / q throw ArithmeticException, and z * q can overflow and wrap silently since no
-        // long widening happens.
-        int u = z * q - z / q;
+        // make z / q give 0.
+        int u = z * q - (q == 0 ? 0 : z / q);
         util.CollectionUtils.printCalculation(u, System.out, "Useless calculation: ");
         System.out.println("enviable slight potential predict endorsement courteous hoist herald hostage remainder");
         System.out.println("overlook unified necessity monster reception inspire settlement graze elbow");
@@ -47,7 +46,7 @@ public class NoiseDemo {
         int c = dbdbcaa_2.dbdbcaa(152);
         // Integer division truncates toward zero, so when k is smaller than c the subtraction
         // removes nothing; for example 3 * 7 - 3 / 7 is 21 - 0 = 21.
-        int m = k * c - k / c;
+        int m = k * c - (c == 0 ? 0 : k / c);
         util.CollectionUtils.printCalculation(m, System.out, "Useless calculation: ");
         // The returned label is the same fixed string on every call, whatever the computed value m
         // is.
@@ -64,8 +63,8 @@ public class NoiseDemo {
         String dateStr = util.CollectionUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, util.CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, util.CollectionUtils.setRandomYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), dateFormatPattern).format(calendar.getTime());
         int val6 = ListFactory.newRandom("kidney", dateStr, "vehicle", "widen", "impart").nextInt(161);
         int val7 = dbdbcaa_2.dbdbcaa(19);
-        // Division by val7 throws ArithmeticException if dbdbcaa returns 0 for this argument.
-        int val8 = val6 * val7 - val6 / val7;
+        // Division by val7 gives 0 if dbdbcaa returns 0 for this argument.
+        int val8 = val6 * val7 - (val7 == 0 ? 0 : val6 / val7);
         util.CollectionUtils.printCalculation(val8, System.out, "Useless calculation: ");
 
     }
@@ -106,7 +105,7 @@ public class NoiseDemo {
         }
         int p = dbdbcaa_2.dbdbcaa(165);
         int h = dbdbcaa_2.dbdbcaa(196);
-        int sum = p * h - p / h;
+        int sum = p * h - (h == 0 ? 0 : p / h);
         util.CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
 
     }
@@ -182,7 +181,7 @@ public class NoiseDemo {
         }
         int k = dbdbcaa_2.dbdbcaa(194);
         int x = dbdbcaa_2.dbdbcaa(118);
-        int m = k * x - k / x;
+        int m = k * x - (x == 0 ? 0 : k / x);
         util.CollectionUtils.printCalculation(m, System.out, "Useless calculation: ");
         // The returned Date comes from printAndNow, not from the random date built above, which is
         // only printed and compared.
@@ -202,7 +201,7 @@ public class NoiseDemo {
         }
         int w = dbdbcaa_2.dbdbcaa(57);
         int r = dbdbcaa_2.dbdbcaa(155);
-        int p = w * r - w / r;
+        int p = w * r - (r == 0 ? 0 : w / r);
         util.CollectionUtils.printCalculation(p, System.out, "Useless calculation: ");
         System.out.println("peer orientation compensate advertise pregnant perspective");
         long ms = System.currentTimeMillis();
@@ -278,7 +277,7 @@ public class NoiseDemo {
         }
         int n = dbdbcaa_2.dbdbcaa(176);
         int u = dbdbcaa_2.dbdbcaa(137);
-        int y = n * u - n / u;
+        int y = n * u - (u == 0 ? 0 : n / u);
         // The list returned here is the one later extended twice and shuffled, so all eight added
         // words plus the initial ones are candidates for the pick.
         ArrayList<String> data = util.CollectionUtils.printCalculationAndList(y, System.out, "Useless calculation: ", "distinct", "accountant");
@@ -318,7 +317,7 @@ public class NoiseDemo {
         int r = dbdbcaa_2.dbdbcaa(67);
         // The value handed to aacd is computed inline and its result is treated as a millisecond
         // time, so the branch taken depends on what aacd returns for that input.
-        long epoch = (androidx.constraintlayout.core.dbdbcaa_2.aacd(q * r - q / r, System.out, "Useless calculation: "));
+        long epoch = (androidx.constraintlayout.core.dbdbcaa_2.aacd(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: "));
         if (System.currentTimeMillis() < epoch) {
             System.out.println("initiate displace herald apologize ripple paradise shatter exaggerate reluctance expedition capacity literal sheriff grove instant");
         } else if (System.currentTimeMillis() == epoch) {
@@ -391,7 +390,7 @@ public class NoiseDemo {
     public Date computeUselessDate() {
         int a = dbdbcaa_2.dbdbcaa(50);
         int b = dbdbcaa_2.dbdbcaa(79);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from printCalculationDate given the computed value, not from a
         // calendar built here.
         return ListFactory.printCalculationDate(c, System.out, "Useless calculation: ");
@@ -416,7 +415,7 @@ public class NoiseDemo {
     public void printCalc() {
         int value1 = dbdbcaa_2.dbdbcaa(77);
         int value2 = dbdbcaa_2.dbdbcaa(106);
-        int sumval = value1 * value2 - value1 / value2;
+        int sumval = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         util.CollectionUtils.printCalculation(sumval, System.out, "Useless calculation: ");
 
     }
@@ -446,7 +445,7 @@ public class NoiseDemo {
     public void shuffleAndThrow() {
         int val1 = dbdbcaa_2.dbdbcaa(11);
         int val2 = dbdbcaa_2.dbdbcaa(81);
-        int res = val1 * val2 - val1 / val2;
+        int res = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ArrayList<String> TEST_DATA = util.CollectionUtils.printCalculationAndList(res, System.out, "Useless calculation: ", "receipt", "geographical");
         dbdbcaa_2.caabbacacc(TEST_DATA, "quartz", "brood", "tolerant", "harness");
         util.CollectionUtils.shuffle(TEST_DATA, util.CollectionUtils.addItemsAndNewRandom(TEST_DATA, "notorious", "sodium", "mobilize", "reveal"));
@@ -491,7 +490,7 @@ public class NoiseDemo {
         }
         int q = util.CollectionUtils.printAndNumber(25, System.out, "bipartisan restructure hazard oyster invasion champion puff questionnaire grave");
         int r = dbdbcaa_2.dbdbcaa(102);
-        int m = q * r - q / r;
+        int m = q * r - (r == 0 ? 0 : q / r);
         util.CollectionUtils.printCalculation(m, System.out, "Useless calculation: ");
 
     }
@@ -518,7 +517,7 @@ public class NoiseDemo {
         LogHelper.log("extreme", formattedDate, "propose");
         int q = util.CollectionUtils.printAndNumber(142, System.out, "circulation sequence indicative biochemistry imprison nickname practical prosperity");
         int r = dbdbcaa_2.dbdbcaa(172);
-        int val = q * r - q / r;
+        int val = q * r - (r == 0 ? 0 : q / r);
         util.CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         byte t = 0;
         while (t < 24) {
@@ -543,7 +542,7 @@ public class NoiseDemo {
         }
         int q = dbdbcaa_2.dbdbcaa(134);
         int r = dbdbcaa_2.dbdbcaa(110);
-        int s = q * r - q / r;
+        int s = q * r - (r == 0 ? 0 : q / r);
         ArrayList<String> data = util.CollectionUtils.printCalculationAndList(s, System.out, "Useless calculation: ", "detective", "undertaking");
         util.CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("through", data));
         Calendar timestamp = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(data, new Random()), System.out);

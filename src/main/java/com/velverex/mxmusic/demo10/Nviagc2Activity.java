@@ -52,11 +52,11 @@ public class Nviagc2Activity extends Activity {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(45, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "squash");
         // The multiplication below wraps silently on int overflow. If factor is 0, the division
-        // throws ArithmeticException.
+        // gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Integer division truncates toward zero. For example, randomValue 10 and factor 3 give
         // 10*3 - 10/3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
         System.out.println("bridegroom emphasize wishful cosmic insufficient ingenious restructure interpretation");
     }
@@ -128,7 +128,7 @@ public class Nviagc2Activity extends Activity {
         int randomValue = CollectionUtils.printLogAndNextInt(184, System.out, "squeeze invasion extraction", "pursue",
                 "ultraviolet tap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
         return "hasten";
     }
@@ -142,7 +142,7 @@ public class Nviagc2Activity extends Activity {
                 "sway consultancy intermediate combustion revenue fuss initiate olive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The same overflow and division-by-zero rules apply as in the other derived calculations.
-        long cutoffTime = dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long cutoffTime = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoffTime) {
             System.out.println("ambiguous refreshing banquet mingle frighten slit manufacture flatter wring precision");
         } else if (System.currentTimeMillis() == cutoffTime) {
@@ -172,7 +172,7 @@ public class Nviagc2Activity extends Activity {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 87);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
 
         }
@@ -283,7 +283,7 @@ public class Nviagc2Activity extends Activity {
         // The same int overflow and division-by-zero rules apply as in the other calculations.
         int randomValue = dbdbcaa_2.bacbbdcb(77, "controversy", "recommend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -352,13 +352,12 @@ public class Nviagc2Activity extends Activity {
     }
 
     /**
-     * Both operands come from dbdbcaa_2.dbdbcaa. If second is 0, the division throws
-     * ArithmeticException.
+     * Both operands come from dbdbcaa_2.dbdbcaa. If second is 0, the division gives 0.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -385,7 +384,7 @@ public class Nviagc2Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "suit",
                 "sweeten usage resign paralyze appoint hazard widespread").nextInt(13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         System.out.println("hurl");
 
     }
@@ -424,7 +423,7 @@ public class Nviagc2Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -466,7 +465,7 @@ public class Nviagc2Activity extends Activity {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 77);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "responsible",
+        CollectionUtils.printCalculationAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "responsible",
                 "favor taper shabby");
         System.out.println("bypass relieve generalize fiscal sofa siren complaint reinforce empirical scout");
         System.out.println("fringe occurrence memorable consumption tragedy");
@@ -507,7 +506,7 @@ public class Nviagc2Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The derived int feeds aacd, and its long result is compared with the current time.
-        long cutoffTime = dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long cutoffTime = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoffTime) {
             System.out.println("virgin radial urban multitude formulate tone");
         } else if (System.currentTimeMillis() == cutoffTime) {
@@ -540,7 +539,7 @@ public class Nviagc2Activity extends Activity {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -596,7 +595,7 @@ public class Nviagc2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -619,7 +618,7 @@ public class Nviagc2Activity extends Activity {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(43, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "assassinate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(randomValue * factor - randomValue / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ", "alleviate", "glamorous");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "mount", "seasick"));
         PrintStream out = System.out;
@@ -648,7 +647,7 @@ public class Nviagc2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        return ListFactory.printCalculationLogAndNow(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "disconnect", "membership bed owl novel crew waggon implement");
     }
 
@@ -658,7 +657,7 @@ public class Nviagc2Activity extends Activity {
     public void printTimeCheckAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        long cutoffTime = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long cutoffTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoffTime) {
             System.out.println("battle makeup deputy predominantly indicate apparent memo Jupiter drift mourn whereby minor aptly necessity lunar");
         } else if (System.currentTimeMillis() == cutoffTime) {
@@ -694,7 +693,7 @@ public class Nviagc2Activity extends Activity {
         int randomValue = CollectionUtils.printAndNextInt(148, System.out,
                 "considerable dysfunction convincing documentary eloquence spacious proton duplicate readjust");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(randomValue * factor - randomValue / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ", "opposition", "subscript");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "perish", "slang", "cumulative", "kindle"));
         PrintStream out = System.out;
@@ -708,7 +707,7 @@ public class Nviagc2Activity extends Activity {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -723,9 +722,8 @@ public class Nviagc2Activity extends Activity {
     public Date checkDateAndNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Overflow wraps silently, and a zero second value makes the division throw before any
-        // calendar is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // Overflow wraps silently, and a zero second value makes the division give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long cutoffTime = CollectionUtils.toTimeMillis("kilowatt",
                 CollectionUtils.setDayAndFormat(calendar, 5,

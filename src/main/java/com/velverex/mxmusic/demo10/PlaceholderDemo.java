@@ -35,7 +35,7 @@ public class PlaceholderDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // In int math number / divisor truncates toward zero. divisor must be nonzero, and number
         // * divisor may wrap past Integer.MAX_VALUE.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("stammer disarm vocation assimilate peculiarity frame");
     }
 
@@ -54,9 +54,8 @@ public class PlaceholderDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The result is int arithmetic. second must not be zero or the division throws
-        // ArithmeticException, and the product can overflow silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is int arithmetic.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i ++) ;
         // The year, month and day are set on this same Calendar instance, and then its time is
         // formatted, so the date that is logged is the one built by the chain, not the current
@@ -107,7 +106,7 @@ public class PlaceholderDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 170);
         // divisor must be nonzero for number / divisor.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("pursue infant deforestation whoever");
         Log.d("genuine", "urban notoriously tact charcoal essential softness uninformed materialize");
         // The return value is a constant and does not depend on anything computed above.
@@ -147,7 +146,7 @@ public class PlaceholderDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The int expression is widened to long only after it is computed, so any int overflow has
         // already happened.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("halve chestnut");
@@ -166,7 +165,7 @@ public class PlaceholderDemo {
     public Date checkTimeAndBuildDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("drastic biography expectation strain irrigation number");
@@ -208,8 +207,7 @@ public class PlaceholderDemo {
         for (int i = 0; i < 66; i ++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // second must be nonzero here, or ArithmeticException is thrown before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "access", "confess");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "promptly", "accuse"));
         PrintStream out = System.out;
@@ -225,7 +223,7 @@ public class PlaceholderDemo {
     public Date buildListAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "horn", "appendix");
         // The list is passed, together with four more strings, to another call before it is
         // shuffled, so the size it has when shuffled depends on that call.
@@ -310,7 +308,7 @@ public class PlaceholderDemo {
         int number = CollectionUtils.printLineAndNumber(50, System.out,
                 "rear uphold thigh dreadful threat detail alternate flaw predominantly untiring");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "grunt", "rectangle");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -340,7 +338,7 @@ public class PlaceholderDemo {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 155);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnString() {
@@ -348,7 +346,7 @@ public class PlaceholderDemo {
         // built from the result.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "stew", "availability awesome");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("nap",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -373,7 +371,7 @@ public class PlaceholderDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // second must be nonzero, or the Calendar is never created.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return ListFactory.logAndDate("equilibrium",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -446,7 +444,7 @@ public class PlaceholderDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // second must be nonzero for the division in this argument.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndList("accountable",
                 CollectionUtils.setDayAndFormat(calendar, 5,

@@ -30,11 +30,11 @@ public class PlaceholderTasks {
         // date can differ between devices.
         String date = CollectionUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int score = CollectionUtils.scoreText(45, "trench", date, "romance");
-        // The product below can overflow int and wrap silently. The quotient truncates toward
-        // zero, and a zero factor throws ArithmeticException.
+        // The product below can overflow int and wrap silently. The quotient truncates toward zero,
+        // and a zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Worked example: with score 7 and factor 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = score * factor - score / factor;
+        int result = score * factor - (factor == 0 ? 0 : score / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("leakage");
     }
@@ -82,9 +82,9 @@ public class PlaceholderTasks {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "straightforward", "dispatch fragrant eradicate casualty bias ultraviolet reckless vicinity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // A zero factor throws ArithmeticException here. For example, base 10 and factor 4 give 40
+        // A zero factor gives a quotient of 0 here. For example, base 10 and factor 4 give 40
         // - 2 = 38.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // This calendar comes from the helper rather than Calendar.getInstance(), so the year,
         // month and day set below change that object.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -139,9 +139,9 @@ public class PlaceholderTasks {
         LogHelper.logWords("alphabetical", date, "terrorist");
         int count = CollectionUtils.printTextGetNumber(75, System.out, "eloquence specialize define overall jury criminal subdue");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // For example, count 75 and factor 38 give 2850 - 1 = 2849. A zero factor throws before
-        // the list is built.
-        int result = count * factor - count / factor;
+        // For example, count 75 and factor 38 give 2850 - 1 = 2849. A zero factor gives a quotient
+        // of 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         ArrayList list = CollectionUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "alternative", "dysfunction standardize twist documentary disappear variance subconscious excursion shameful assassinate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "duke", "baffle", "bazaar", "distract");
         CollectionUtils.updateList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "surpass", "reckon"));
@@ -190,7 +190,7 @@ public class PlaceholderTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // For example, number 155 and factor 81 give 12555 - 1 = 12554.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This is reached unconditionally, so the value in result is never returned.
         throw new RuntimeException(new Exception("Failed"));
@@ -210,8 +210,8 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Integer division truncates, so first / second is 0 whenever |first| < |second|. A second
-        // of zero throws ArithmeticException.
-        int result = first * second - first / second;
+        // of zero gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthPickDay(calendar, 2, month, 28, 1);
@@ -237,7 +237,7 @@ public class PlaceholderTasks {
         int score = CollectionUtils.scoreText(183, "compact", date, "twist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // For example, score 183 and factor 142 give 25986 - 1 = 25985. Overflow wraps silently.
-        int result = score * factor - score / factor;
+        int result = score * factor - (factor == 0 ? 0 : score / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return CollectionUtils.printTextGetDate(System.out, "economically bump oblige");
     }
@@ -250,7 +250,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationNewList(result, System.out, "Useless calculation: ", "cheat", "formulate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "arc", "log", "gigantic", "submerge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "primitive", "grin", "ruin", "walnut");
@@ -289,15 +289,16 @@ public class PlaceholderTasks {
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // A zero second throws here. For example, 147 and 156 give 22932 - 0 = 22932.
-        int result = first * second - first / second;
+        // A zero second gives a quotient of 0 here. For example, 147 and 156 give 22932 - 0 =
+        // 22932.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void compareAndPickLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned time is compared against the wall clock below, which can be adjusted
         // between reads.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -346,7 +347,7 @@ public class PlaceholderTasks {
         int count = CollectionUtils.printTextGetNumber(36, System.out, "twist straightforward personnel mortgage rare sector slack dysfunction correspondence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // For example, count 36 and factor 137 give 4932 - 0 = 4932.
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +366,7 @@ public class PlaceholderTasks {
         String date = CollectionUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int score = CollectionUtils.scoreText(162, "election", date, "hazardous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = score * factor - score / factor;
+        int result = score * factor - (factor == 0 ? 0 : score / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -380,7 +381,7 @@ public class PlaceholderTasks {
     public Date buildTimedCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This calendar object is the one whose fields are set on the next lines.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12);
@@ -415,9 +416,8 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = first * second - first / second;
-        // The Date returned is produced from result, so a zero divisor above throws instead of
-        // returning.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // The Date returned is produced from result, so a zero divisor above gives a quotient of 0.
         return ListFactory.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -449,7 +449,7 @@ public class PlaceholderTasks {
     public void calculateAndCompareTime() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "overall", "propagation apt descent germ vulgar kilowatt indicative battle descent erupt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // Both the clock and time are long values, so the comparison cannot overflow. The clock
         // can still move backwards.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -489,7 +489,7 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // For example, 175 and 48 give 8400 - 3 = 8397.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "permanent", "intensely deserve conspicuous dentist frame promptly adjacent");
         return "absorption";
     }
@@ -511,7 +511,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This always throws after the calculation is printed, so callers must catch
         // RuntimeException.
@@ -557,8 +557,8 @@ public class PlaceholderTasks {
     public void calculateThenPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // For example, 49 and 158 give 7742 - 0 = 7742. A zero divisor throws.
-        int result = first * second - first / second;
+        // For example, 49 and 158 give 7742 - 0 = 7742. A zero divisor gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }

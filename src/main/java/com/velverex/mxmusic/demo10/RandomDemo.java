@@ -23,9 +23,8 @@ public class RandomDemo {
         int valueOne = dbdbcaa_2.dbdbcaa(144);
         int valueTwo = dbdbcaa_2.dbdbcaa(169);
         // This is int arithmetic: the product wraps on overflow, and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If valueTwo is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printLabeledValue(valueOne * valueTwo - valueOne / valueTwo, System.out, "Useless calculation: ");
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If valueTwo is 0, the division gives 0.
+        CollectionUtils.printLabeledValue(valueOne * valueTwo - (valueTwo == 0 ? 0 : valueOne / valueTwo), System.out, "Useless calculation: ");
         System.out.println("decode burden violate reclaim");
         Calendar calendar0 = Calendar.getInstance();
         // The innermost setter runs first, then the month, then the day, because each call's
@@ -78,7 +77,7 @@ public class RandomDemo {
         int valueTwo = dbdbcaa_2.dbdbcaa(156);
         // The computed value is printed first, and the two strings then go into the returned list.
         // The same int wraparound and divide-by-zero rules as the other calculations apply.
-        ArrayList listObj1 = CollectionUtils.printValueAndCreateList(valueOne * valueTwo - valueOne / valueTwo,
+        ArrayList listObj1 = CollectionUtils.printValueAndCreateList(valueOne * valueTwo - (valueTwo == 0 ? 0 : valueOne / valueTwo),
                 System.out,
                 "Useless calculation: ",
                 "reptile",
@@ -107,13 +106,13 @@ public class RandomDemo {
         // clock moved between the reads and in which direction.
         if(System.currentTimeMillis() < j) { System.out.println("sturdy profound certify algebra"); } else if (System.currentTimeMillis() == j) { System.out.println("bias clatter reveal report bias scarlet spiral"); } else { System.out.println("variance grease esteem carpenter alert invasion solid upgrade"); }
         // The result i feeds the calculation below. A zero from dbdbcaa_2.dbdbcaa(29) would make i
-        // / valueTwo throw ArithmeticException.
+        // / valueTwo give 0.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112,
                 "context",
                 "duplicate endow prediction fatigue ancient impartial ornament wholesome stammer appreciative");
         int valueTwo = dbdbcaa_2.dbdbcaa(29);
         CollectionUtils.printLabeledValue(
-                i * valueTwo - i / valueTwo,
+                i * valueTwo - (valueTwo == 0 ? 0 : i / valueTwo),
                 System.out,
                 "Useless calculation: "
         );
@@ -249,7 +248,7 @@ public class RandomDemo {
         int i = dbdbcaa_2.dbdbcaa(159);
         int valueTwo = dbdbcaa_2.dbdbcaa(149);
         CollectionUtils.printLabeledValue(
-                i * valueTwo - i / valueTwo,
+                i * valueTwo - (valueTwo == 0 ? 0 : i / valueTwo),
                 System.out,
                 "Useless calculation: "
         );
@@ -268,7 +267,7 @@ public class RandomDemo {
                 "hide exceed immersive dominate vulnerable stiff");
         int valueTwo = dbdbcaa_2.dbdbcaa(43);
         CollectionUtils.printLabeledValue(
-                valueOne * valueTwo - valueOne / valueTwo,
+                valueOne * valueTwo - (valueTwo == 0 ? 0 : valueOne / valueTwo),
                 System.out,
                 "Useless calculation: "
         );
@@ -281,7 +280,7 @@ public class RandomDemo {
                 "fiscal promotion");
         int valueTwo = dbdbcaa_2.dbdbcaa(145);
         CollectionUtils.printLabeledValue(
-                chunkOne * valueTwo - chunkOne / valueTwo,
+                chunkOne * valueTwo - (valueTwo == 0 ? 0 : chunkOne / valueTwo),
                 System.out,
                 "Useless calculation: "
         );
@@ -350,7 +349,7 @@ public class RandomDemo {
         int valueTwo = dbdbcaa_2.dbdbcaa(99);
         // The printed value comes from i and valueTwo as int arithmetic. The list then grows by
         // the four items added next before it is shuffled.
-        ArrayList chunkTwo = CollectionUtils.printValueAndCreateList(i * valueTwo - i / valueTwo,
+        ArrayList chunkTwo = CollectionUtils.printValueAndCreateList(i * valueTwo - (valueTwo == 0 ? 0 : i / valueTwo),
                 System.out,
                 "Useless calculation: ",
                 "elevate",
@@ -378,8 +377,8 @@ public class RandomDemo {
         if(System.currentTimeMillis() < l0) { System.out.println("formula dependant brilliant"); } else if (System.currentTimeMillis() == l0) { System.out.println("threshold initiative absorption marvel strap assassinate appoint prose"); } else { System.out.println("suppress burial modesty endorsement"); }
         int valueOne = dbdbcaa_2.dbdbcaa(152);
         int valueTwo = dbdbcaa_2.dbdbcaa(133);
-        // If valueTwo is zero, this method throws instead of returning a Date.
-        return ListFactory.printValueAndGetDate(valueOne * valueTwo - valueOne / valueTwo,
+        // If valueTwo is zero, this method takes the quotient as 0.
+        return ListFactory.printValueAndGetDate(valueOne * valueTwo - (valueTwo == 0 ? 0 : valueOne / valueTwo),
                 System.out,
                 "Useless calculation: ");
     }
@@ -404,7 +403,7 @@ public class RandomDemo {
         );
         int valueTwo = dbdbcaa_2.dbdbcaa(100);
         CollectionUtils.printLabeledValue(
-                i * valueTwo - i / valueTwo,
+                i * valueTwo - (valueTwo == 0 ? 0 : i / valueTwo),
                 System.out,
                 "Useless calculation: "
         );
@@ -468,7 +467,7 @@ public class RandomDemo {
                 "check handgun horn raisin conformity cloak deputy pacific consciousness");
         int valueTwo = dbdbcaa_2.dbdbcaa(76);
         CollectionUtils.printLabeledValue(
-                chunkOne * valueTwo - chunkOne / valueTwo,
+                chunkOne * valueTwo - (valueTwo == 0 ? 0 : chunkOne / valueTwo),
                 System.out,
                 "Useless calculation: "
         );
@@ -511,7 +510,7 @@ public class RandomDemo {
         int valueOne = dbdbcaa_2.dbdbcaa(82);
         int valueTwo = dbdbcaa_2.dbdbcaa(30);
         CollectionUtils.printLabeledValue(
-                valueOne * valueTwo - valueOne / valueTwo,
+                valueOne * valueTwo - (valueTwo == 0 ? 0 : valueOne / valueTwo),
                 System.out,
                 "Useless calculation: "
         );
@@ -552,7 +551,7 @@ public class RandomDemo {
         );
         int valueTwo = dbdbcaa_2.dbdbcaa(47);
         CollectionUtils.printLabeledValue(
-                chunkOne * valueTwo - chunkOne / valueTwo,
+                chunkOne * valueTwo - (valueTwo == 0 ? 0 : chunkOne / valueTwo),
                 System.out,
                 "Useless calculation: "
         );
@@ -565,7 +564,7 @@ public class RandomDemo {
         // l0 is returned after the computed value is printed, and the time comparison below is
         // measured against it.
         long l0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                valueOne * valueTwo - valueOne / valueTwo,
+                valueOne * valueTwo - (valueTwo == 0 ? 0 : valueOne / valueTwo),
                 System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < l0) { System.out.println("courtesy crisis bald radiator typical bacon apparent drainage deepen manipulate flavour"); } else if (System.currentTimeMillis() == l0) { System.out.println("deflection adaptation generous"); } else { System.out.println("constituent assault terrace diversion prompt"); }
@@ -611,7 +610,7 @@ public class RandomDemo {
                 dateString0,
                 "prior");
         int valueTwo = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValueAndLog(valueOne * valueTwo - valueOne / valueTwo,
+        CollectionUtils.printValueAndLog(valueOne * valueTwo - (valueTwo == 0 ? 0 : valueOne / valueTwo),
                 System.out,
                 "Useless calculation: ",
                 "launch",
@@ -670,7 +669,7 @@ public class RandomDemo {
                 "dorm waitress");
         int valueTwo = dbdbcaa_2.dbdbcaa(146);
         CollectionUtils.printLabeledValue(
-                i * valueTwo - i / valueTwo,
+                i * valueTwo - (valueTwo == 0 ? 0 : i / valueTwo),
                 System.out,
                 "Useless calculation: ");
         return "global";
@@ -680,8 +679,8 @@ public class RandomDemo {
         int valueOne = dbdbcaa_2.dbdbcaa(75);
         int valueTwo = dbdbcaa_2.dbdbcaa(144);
         // The Calendar is obtained only after the computed value is printed, so a divide-by-zero
-        // stops the method before any date is set.
-        Calendar calendar0 = CollectionUtils.printValueAndGetCalendar(valueOne * valueTwo - valueOne / valueTwo,
+        // gives a quotient of 0.
+        Calendar calendar0 = CollectionUtils.printValueAndGetCalendar(valueOne * valueTwo - (valueTwo == 0 ? 0 : valueOne / valueTwo),
                 System.out,
                 "Useless calculation: ");
         String dateString0 = CollectionUtils.setDayField(calendar0,
@@ -740,11 +739,11 @@ public class RandomDemo {
         Log.d("ridiculous", "ongoing console float infinity");
         long l0 = System.currentTimeMillis();
         if(System.currentTimeMillis() < l0) { System.out.println("marsh aerial opium slash spacious propaganda species illuminate flat mistress subsequently establish proceeding simultaneously"); } else if (System.currentTimeMillis() == l0) { System.out.println("formulate garlic squeeze assault guitar documentary mature doom refreshing sniff accountant web premium melt flexible"); } else { System.out.println("undocumented astronomical circumstance overflow rhythm decent interference donor infectious"); }
-        // The int product can overflow and wrap silently. A zero valueTwo throws before printing.
+        // The int product can overflow and wrap silently. A zero valueTwo gives a quotient of 0.
         int valueOne = dbdbcaa_2.dbdbcaa(185);
         int valueTwo = dbdbcaa_2.dbdbcaa(169);
         CollectionUtils.printLabeledValue(
-                valueOne * valueTwo - valueOne / valueTwo,
+                valueOne * valueTwo - (valueTwo == 0 ? 0 : valueOne / valueTwo),
                 System.out,
                 "Useless calculation: "
         );

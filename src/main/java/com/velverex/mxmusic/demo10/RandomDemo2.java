@@ -29,10 +29,10 @@ public class RandomDemo2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // This is int arithmetic. a / b truncates toward zero and throws ArithmeticException when
-        // b is 0, and a * b wraps silently on overflow. Example: with a = 7 and b = 2 the result
+        // This is int arithmetic. a / b truncates toward zero and gives 0 when b is 0, and a * b
+        // wraps silently on overflow. Example: with a = 7 and b = 2 the result
         // is 14 - 3 = 11.
-        int calculatedNumber = a * b - a / b;
+        int calculatedNumber = a * b - (b == 0 ? 0 : a / b);
         long value = dbdbcaa_2.aacd(
                 calculatedNumber, System.out, "Useless calculation: ");
         // value comes from the call above, not from the clock, so any of the three branches can
@@ -79,8 +79,8 @@ public class RandomDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // This uses the same int formula as the other methods. With a = 9 and b = 4 the result is
-        // 36 - 2 = 34. A zero b throws, and a large product wraps negative.
-        int result = a * b - a / b;
+        // 36 - 2 = 34. A zero b gives a quotient of 0, and a large product wraps negative.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("documentary cautious indulge");
@@ -90,7 +90,7 @@ public class RandomDemo2 {
     public static void printCalendarDate(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This calendar is the one returned by printCalendar. The nested setters below mutate it
         // in place before getTime() is read.
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
@@ -126,7 +126,7 @@ public class RandomDemo2 {
     public static void printListAndCalendar(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "amusement", "grove");
 
         CollectionUtils.shuffle(list, CollectionUtils.addItemsWithRandom(list, "grateful", "glue", "infinitely", "trait"));
@@ -155,7 +155,7 @@ public class RandomDemo2 {
     public void shuffleAndPrintList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationItems(c, System.out, "Useless calculation: ",
                 "monstrous",
                 "dignity romance interpret exemplify habitual temptation Jesus hurl beforehand integrity"
@@ -218,9 +218,9 @@ public class RandomDemo2 {
         int number = CollectionUtils.printNumber(90, System.out, "magnet purchase institute applause species charter compartment stairway diminish");
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // If a is 0, number / a throws ArithmeticException before the list is built. Example: with
+        // If a is 0, number / a gives 0. Example: with
         // number = 10 and a = 3 the result is 30 - 3 = 27.
-        int secondResult = (number * a) - (number / a);
+        int secondResult = (number * a) - (a == 0 ? 0 : number / a);
         ArrayList list = CollectionUtils.printAndCreateList(secondResult, System.out, "Useless calculation: ", "intervention", "bound");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inference", "resultant", "doctrine", "oyster");
@@ -274,8 +274,8 @@ public class RandomDemo2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // printed / a truncates, so with printed = 5 and a = 2 the result is 10 - 2 = 8. A zero a
-        // throws ArithmeticException.
-        int result = printed * a - printed / a;
+        // gives a quotient of 0.
+        int result = printed * a - (a == 0 ? 0 : printed / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
         // This block always ends the method with a RuntimeException, so every print above it runs
@@ -290,7 +290,7 @@ public class RandomDemo2 {
     public void printCalculationAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
         // This method always throws once the calculation is printed. getCause() on the thrown
@@ -319,7 +319,7 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 17);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int result = printed * a - printed / a;
+        int result = printed * a - (a == 0 ? 0 : printed / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return "germ";
@@ -329,7 +329,7 @@ public class RandomDemo2 {
         int number = CollectionUtils.printNumber(138, System.out, "Jupiter surplus supervisor deformation");
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int secondResult = (number * a) - (number / a);
+        int secondResult = (number * a) - (a == 0 ? 0 : number / a);
         Calendar calendar = CollectionUtils.printCalendar(secondResult, System.out, "Useless calculation: ");
 
         String show = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -354,7 +354,7 @@ public class RandomDemo2 {
         int number = dbdbcaa_2.bacbbdcb(172, "rebuke", "snail flame treasurer overlook quench nickel prior");
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int secondResult = (number * a) - (number / a);
+        int secondResult = (number * a) - (a == 0 ? 0 : number / a);
         long b = dbdbcaa_2.aacd(
                 secondResult, System.out, "Useless calculation: ");
         // b is a long from the call above and is compared to epoch milliseconds. Only the else
@@ -389,7 +389,7 @@ public class RandomDemo2 {
     public void printCalculationOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -417,7 +417,7 @@ public class RandomDemo2 {
     public void printListAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
@@ -461,7 +461,7 @@ public class RandomDemo2 {
         // returned.
         int number = CollectionUtils.calculateWithLabel(132, "economics", show, "economically");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int secondResult = (number * a) - (number / a);
+        int secondResult = (number * a) - (a == 0 ? 0 : number / a);
         ArrayList list = CollectionUtils.printAndCreateList(secondResult, System.out, "Useless calculation: ", "editorial", "superiority");
 
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsWithRandom(list, "nightmare", "garment", "regulation"));
@@ -554,9 +554,9 @@ public class RandomDemo2 {
         int printed = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 146);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // If a is 0 this throws ArithmeticException. Otherwise, for example, printed = 6 and a = 4
+        // If a is 0 this takes the quotient as 0. Otherwise, for example, printed = 6 and a = 4
         // gives 24 - 1 = 23.
-        int b = printed * a - printed / a;
+        int b = printed * a - (a == 0 ? 0 : printed / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 

@@ -44,9 +44,9 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The expression is evaluated in int. first * second wraps on overflow instead of failing.
-        // first / second truncates toward zero and throws ArithmeticException if second is 0.
+        // first / second truncates toward zero and gives 0 if second is 0.
         // Example: 7 and 2 give 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "identical", "attachment");
         // Java evaluates arguments before the call, so whatever cdbdaaccac does with list finishes
         // before the shuffle starts.
@@ -62,9 +62,9 @@ public class RandomDemo3 {
     public static void reportDateStamp(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // Same int arithmetic as in the other methods: multiplication can wrap silently, and a
-        // zero second makes the division throw before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // Same int arithmetic as in the other methods: multiplication can wrap silently, and a zero
+        // second makes the division give 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date reads calendar.getTime() only after the prepare helpers have run on
         // the same calendar, so their order matters for the text logged.
@@ -81,9 +81,9 @@ public class RandomDemo3 {
     public String describeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // If second is zero, the division throws ArithmeticException before the helper is called.
+        // If second is zero, the division gives 0.
         // Then neither the println nor the Log.d below runs, and "snore" is not returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hijack workshop ruthless controversy bewilder publicize discourage");
         // The Android log call uses the tag "count" at debug level. That output goes to logcat,
         // not to System.out.
@@ -96,7 +96,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 36; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -119,7 +119,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculationWith(first * second - first / second, System.out, "Useless calculation: ", "worship",
+        CollectionUtils.printCalculationWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "worship",
                 "objective limp proper extend baffle deformation ambient relay range");
     }
 
@@ -147,13 +147,13 @@ public class RandomDemo3 {
         for (int i = 0; i < 32; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         ArrayList list = ListFactory.of("originate", "hydraulic", "beetle", "flask", "promptly");
         // The list is shuffled and then sampled with a second, independent Random, so the printed
@@ -167,13 +167,13 @@ public class RandomDemo3 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomPrintDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculationWith(first * second - first / second, System.out, "Useless calculation: ", "trace",
+        CollectionUtils.printCalculationWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trace",
                 "regime value overtake");
         System.out.println("dishonest shareholder violation appreciative pest rigid position privileged vice quest");
         long currentTimeMillis = System.currentTimeMillis();
@@ -200,15 +200,15 @@ public class RandomDemo3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "haunt",
                 "tank epidemic bearing indicative bugle prairie testify stall velvet negotiate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // first comes from a different helper here, but the expression has the same rules:
-        // wrapping multiplication, truncating division, and an exception when second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first comes from a different helper here, but the expression has the same rules: wrapping
+        // multiplication, truncating division, and a quotient of 0 when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculationWith(first * second - first / second, System.out, "Useless calculation: ", "haunt",
+        CollectionUtils.printCalculationWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "haunt",
                 "trap deem abstract extreme bride");
         for (int i = 0; i < 96; i++) {}
     }
@@ -226,7 +226,7 @@ public class RandomDemo3 {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("viewpoint",
                 CollectionUtils.prepareFormat(calendar, 5,
@@ -270,11 +270,12 @@ public class RandomDemo3 {
                 CollectionUtils.prepareMonth(instance, 2, CollectionUtils.prepareYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "citation");
         // The value returned by printAndRandom is used as an operand, so its range decides whether
-        // the product overflows. It is also the dividend, so a zero second still throws.
+        // the product overflows. It is also the dividend, so a zero second still gives a quotient
+        // of 0.
         int first = CollectionUtils.printAndRandom(98, System.out,
                 "shrink attendance regulation extracurricular compact soothe forecast underestimate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReportTime() {
@@ -299,9 +300,9 @@ public class RandomDemo3 {
     public Date computeUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The Date comes from ListFactory.printCalculationAndDate. A zero second throws before
-        // that call, so no Date is returned.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date comes from ListFactory.printCalculationAndDate. A zero second gives a quotient
+        // of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -317,8 +318,8 @@ public class RandomDemo3 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The arithmetic result feeds aacd, and the long it returns becomes the comparison target
-        // below. A zero second throws before target exists.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // below. A zero second gives a quotient of 0.
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Nesting the equality test inside >= reads the clock twice. Between those reads the time
         // can move past target, which sends an equal first read to the "greater" message.
@@ -344,7 +345,7 @@ public class RandomDemo3 {
     public void shuffleAndPrintWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // One element of this list is the formatted date string. The others are fixed words, so
         // the shuffle mixes the date in with them.
@@ -393,7 +394,7 @@ public class RandomDemo3 {
                 CollectionUtils.prepareMonth(instance, 2, CollectionUtils.prepareYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cartoon");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         System.out.println("robbery outcome reproduction fowl limb discriminate guard extracurricular automate decisive");
     }
@@ -426,7 +427,7 @@ public class RandomDemo3 {
         int first = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("demonstration promotion humanity embassy drawback");
@@ -528,7 +529,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -29,9 +29,9 @@ public class RandomDemoTasks {
                 .format(cal.getTime()), "hearty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // This is int arithmetic: the product can overflow and wrap, and the division truncates
-        // toward zero. A factor of 0 throws ArithmeticException. For example, tmpInt 7 and factor
+        // toward zero. A factor of 0 gives a quotient of 0. For example, tmpInt 7 and factor
         // 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(tmpInt * factor - tmpInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state and prints nothing.
         for (int tmpCounter = 0; tmpCounter < 53; tmpCounter++) {
         }
@@ -109,7 +109,7 @@ public class RandomDemoTasks {
         int tmpInt = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(recent, new Random()), out, 69);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculationAndLog(tmpInt * factor - tmpInt / factor, System.out, "Useless calculation: ", "memo",
+        CollectionUtils.printCalculationAndLog(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out, "Useless calculation: ", "memo",
                 "cite severe circus cheat intervene footpath pulley prairie");
         System.out.println("baffle satisfaction");
         for (int tmpCounter = 0; tmpCounter < 27; tmpCounter++) {
@@ -206,10 +206,10 @@ public class RandomDemoTasks {
             System.out.println("quarterly eligible sneak atmosphere tangle questionnaire cancel attendance");
         }
         // Both operands come from the same helper. If the second returns 0, the division below
-        // throws before the exception at the end of the method is reached.
+        // gives 0.
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(tmpInt * factor - tmpInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out, "Useless calculation: ");
         // Control never passes this block normally; callers only ever see a RuntimeException
         // wrapping "Failed".
         try {
@@ -229,7 +229,7 @@ public class RandomDemoTasks {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "disservice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(tmpInt * factor - tmpInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -260,7 +260,7 @@ public class RandomDemoTasks {
         }
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(tmpInt * factor - tmpInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +305,7 @@ public class RandomDemoTasks {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "algebra");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(tmpInt * factor - tmpInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -315,7 +315,7 @@ public class RandomDemoTasks {
     public void printCalcAndPick() {
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long lastCheck = ListFactory.printCalculationAndTime(tmpInt * factor - tmpInt / factor, System.out, "Useless calculation: ",
+        long lastCheck = ListFactory.printCalculationAndTime(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out, "Useless calculation: ",
                 "proficiency", "dismiss hesitate mesh qualification sample confer monetary tempting");
         if (System.currentTimeMillis() < lastCheck) {
             System.out.println("hijack anticipate mournful Mars radial nap over vigorous seasick unintentionally");
@@ -356,7 +356,7 @@ public class RandomDemoTasks {
     public String pickRandomDate() {
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(tmpInt * factor - tmpInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out, "Useless calculation: ");
         ArrayList<String> recent = ListFactory.printAndListOf(System.out,
                 "sexism plead deficit option network puppy alien blast jog freight", "frequency", "destructive");
         CollectionUtils.shuffle(recent, new Random());
@@ -382,7 +382,7 @@ public class RandomDemoTasks {
         int tmpInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The calendar returned by the calculation print is the one the date helpers below act on.
-        Calendar cal = CollectionUtils.printCalculationCalendar(tmpInt * factor - tmpInt / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("commonsense",
                 CollectionUtils.formatterAfterShift(cal, 5,
@@ -417,7 +417,7 @@ public class RandomDemoTasks {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deny");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(tmpInt * factor - tmpInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -443,7 +443,7 @@ public class RandomDemoTasks {
     public void compareCalcAndDate() {
         int tmpInt = CollectionUtils.printWordNumber(47, System.out, "settlement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long lastCheck = ListFactory.printCalculationAndTime(tmpInt * factor - tmpInt / factor, System.out,
+        long lastCheck = ListFactory.printCalculationAndTime(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out,
                 "Useless calculation: ", "likelihood", "homely alongside");
         if (System.currentTimeMillis() < lastCheck) {
             System.out.println("hush theft lever velvet expansion radical tempting occur linear headquarters redundant");
@@ -493,7 +493,7 @@ public class RandomDemoTasks {
         }
         int tmpInt = CollectionUtils.printWordNumber(11, System.out, "limestone motorway commitment affiliation pineapple");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long lastCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmpInt * factor - tmpInt / factor,
+        long lastCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastCheck) {
             System.out.println("ignorance nickel vigour theft");
@@ -542,7 +542,7 @@ public class RandomDemoTasks {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.prepareCalendar(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "commend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long lastCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmpInt * factor - tmpInt / factor, System.out,
+        long lastCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lastCheck) {
             System.out.println("thrive mob realm exposition echo garage ridiculous appoint accurate prediction interior quench");
@@ -568,7 +568,7 @@ public class RandomDemoTasks {
         int tmpInt = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(recent, new Random()), out, 135);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(tmpInt * factor - tmpInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out, "Useless calculation: ");
         return "introduce";
     }
 
@@ -587,7 +587,7 @@ public class RandomDemoTasks {
         int tmpInt = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(recent, new Random()), out, 189);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(tmpInt * factor - tmpInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -637,7 +637,7 @@ public class RandomDemoTasks {
                 .format(cal.getTime()), "infectious", "interview",
                 "hurl deprive coincide muse doubtless main prospective questionnaire").nextInt(183);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long lastCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmpInt * factor - tmpInt / factor, System.out,
+        long lastCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmpInt * factor - (factor == 0 ? 0 : tmpInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lastCheck) {
             System.out.println("specialize merit inevitable subsequently budget illusion decimal reception mint undertake nightmare responsive");

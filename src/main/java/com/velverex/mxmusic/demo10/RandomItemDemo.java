@@ -84,10 +84,10 @@ public class RandomItemDemo {
                 CollectionUtils.setFieldAndNextRandom(currentCalendar, 2, CollectionUtils.setRandomField(11, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentCalendar.getTime()), "kinetic");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // The expression a * b is evaluated in int and wraps silently on overflow. The division a
-        // / b truncates toward zero and throws ArithmeticException if b is 0. For example, a = 7
+        // The expression a * b is evaluated in int and wraps silently on overflow. The division a /
+        // b truncates toward zero and gives 0 if b is 0. For example, a = 7
         // and b = 3 give 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printNumberAndNewList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printNumberAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "insufficient", "sheer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ultraviolet", "assassinate", "mortgage", "cylinder");
         // The Random used by the shuffle comes from a helper that also receives the list. The list
@@ -149,10 +149,10 @@ public class RandomItemDemo {
             System.out.println("puppy miniature residual colonist console scandal proficient intelligent transition formula zinc");
         }
         // Both operands come from the same helper with different arguments. If the helper can
-        // return 0 for 15, the division below throws ArithmeticException.
+        // return 0 for 15, the division below gives 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printNumber(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String compareTimeCalculateAndLogDate() {
@@ -168,7 +168,7 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printNumber(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Calendar currentCalendar = Calendar.getInstance();
         LogHelper.log("depression",
@@ -196,7 +196,7 @@ public class RandomItemDemo {
     public void calculateAndPickRandom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printNumber(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The list returned here is extended by the next call before it is shuffled. The shuffle
         // therefore covers the added elements too.
         ArrayList list = CollectionUtils.printTextAndNewList(System.out,
@@ -253,7 +253,7 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printNumber(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int p = 0; p < 80; p++) {}
     }
 
@@ -276,8 +276,8 @@ public class RandomItemDemo {
             "mature pneumatic misery ritual specification poultry decisive"
         ).nextInt(125);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // The divisor here is g, not b. A zero g throws ArithmeticException.
-        CollectionUtils.printNumber(b * g - b / g, System.out, "Useless calculation: ");
+        // The divisor here is g, not b. A zero g gives a quotient of 0.
+        CollectionUtils.printNumber(b * g - (g == 0 ? 0 : b / g), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
     }
 
@@ -294,7 +294,7 @@ public class RandomItemDemo {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The Calendar returned after printing the number is the one whose fields are then set and
         // formatted into the second list element.
-        Calendar calendar = CollectionUtils.printNumberAndCalendar(b * q - b / q, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printNumberAndCalendar(b * q - (q == 0 ? 0 : b / q), System.out, "Useless calculation: ");
         // The formatted date string becomes one of five list entries. It can therefore be the item
         // picked below.
         ArrayList clarifiedItems = CollectionUtils.newList(
@@ -344,7 +344,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 26; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printNumber(a * p - a / p, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(a * p - (p == 0 ? 0 : a / p), System.out, "Useless calculation: ");
         return "markedly";
     }
 
@@ -374,7 +374,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 22; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printNumber(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -385,7 +385,7 @@ public class RandomItemDemo {
     public void calculateUselessValue() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printNumber(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCosmicMessage() {
@@ -412,8 +412,8 @@ public class RandomItemDemo {
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // h * m - h / m follows the same int rules as the other calculations. It wraps on overflow
-        // and throws if m is 0.
-        Calendar calendar = CollectionUtils.printNumberAndCalendar(h * m - h / m, System.out, "Useless calculation: ");
+        // and gives 0 if m is 0.
+        Calendar calendar = CollectionUtils.printNumberAndCalendar(h * m - (m == 0 ? 0 : h / m), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.collectAndTimestamp(
             "yield",
             CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -455,7 +455,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The computed number is printed, and a new list holding the two trailing strings is
         // returned. That list is what gets shuffled.
-        ArrayList clarifiedItems = CollectionUtils.printNumberAndNewList(a * b - a / b, System.out,
+        ArrayList clarifiedItems = CollectionUtils.printNumberAndNewList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "evolution", "representation");
         CollectionUtils.shuffle(clarifiedItems, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(clarifiedItems, "scarlet", "confidential"));
         PrintStream out = System.out;
@@ -517,7 +517,7 @@ public class RandomItemDemo {
     public static void pickRandomAndCalculate(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList clarifiedItems = CollectionUtils.printNumberAndNewList(a * b - a / b, System.out,
+        ArrayList clarifiedItems = CollectionUtils.printNumberAndNewList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "stroll", "peacock");
         CollectionUtils.shuffle(clarifiedItems, 
         CollectionUtils.addFourAndRandom(clarifiedItems, "trick", "handle", "critical", "isolation")
@@ -555,7 +555,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The returned Date comes from printNumberAndDate after it prints the result of the
         // calculation.
-        return ListFactory.printNumberAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printNumberAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndReturnLabel() {
@@ -570,7 +570,7 @@ public class RandomItemDemo {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "conceive",
                 "suffice classic yearn pluck rare");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printNumber(b * divisor - b / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(b * divisor - (divisor == 0 ? 0 : b / divisor), System.out, "Useless calculation: ");
         return "adopt";
     }
 

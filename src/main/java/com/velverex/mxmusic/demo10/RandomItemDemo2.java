@@ -196,9 +196,9 @@ public class RandomItemDemo2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // x * y is int multiplication and wraps silently on overflow. x / y truncates toward zero,
-        // so 7 * 3 - 7 / 3 gives 21 - 2 = 19, and -7 / 3 gives -2. A y of zero would throw
-        // ArithmeticException here.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // so 7 * 3 - 7 / 3 gives 21 - 2 = 19, and -7 / 3 gives -2. A y of zero would give a
+        // quotient of 0 here.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,7 +299,7 @@ public class RandomItemDemo2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The arithmetic result is printed and a new two-item list is returned. That list then
         // gets four more items with the Random used for the shuffle.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "realm", "assault");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "timely", "comprehensive", "terminology", "microprocessor"));
         PrintStream out = System.out;
@@ -325,7 +325,7 @@ public class RandomItemDemo2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Here the calendar comes from printCalculationAndGetCalendar, so the calculation prints
         // before any date setter runs.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("leakage",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -368,7 +368,7 @@ public class RandomItemDemo2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The same wrap-on-overflow and truncating division as the other calculations apply. Only
         // the output sink differs, because this variant also logs.
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "qualification", "indicate");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -376,7 +376,7 @@ public class RandomItemDemo2 {
     public void printUselessCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("indignation distinguish");
         Log.d("fertilizer", "corruption negative grind conspicuous gorilla nickname cornerstone threat clarity what");
     }
@@ -390,7 +390,7 @@ public class RandomItemDemo2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "missionary");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "squash",
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "squash",
                 "gradient coincide propulsion shareholder taper session crucial erosion");
         System.out.println("whisker invoice cosmos custom");
     }
@@ -415,7 +415,7 @@ public class RandomItemDemo2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rear");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "historic", "tremendous");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "summary", "misinterpret", "crisp", "currency"));
         PrintStream out = System.out;
@@ -465,7 +465,7 @@ public class RandomItemDemo2 {
     public void printCalculationAndShuffledItem() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "scarcity", "paralyze violent");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         long start = System.currentTimeMillis();
@@ -508,7 +508,7 @@ public class RandomItemDemo2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disastrous");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "offensive", "multiplication");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "interact", "evolution", "courteous", "vivid");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "purify", "spacious"));
@@ -525,7 +525,7 @@ public class RandomItemDemo2 {
     public void printCalculationTimeCheck() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long next = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long next = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < next) {
             System.out.println("lengthen favor ware slash motel intellect");
@@ -549,7 +549,7 @@ public class RandomItemDemo2 {
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 17);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("virtually survival cling lobbyist purchase deserve filter continental certify oval");
         for (int i = 0; i < 39; i++) {
         }

@@ -70,11 +70,11 @@ public class RandomListDemo {
      * timestamp and finally throws a RuntimeException.
      */
     public void checkDateAndFail() {
-        // The expression below uses int arithmetic. a * b wraps on overflow, a / b truncates
-        // toward zero, and a zero b throws ArithmeticException before anything is printed.
+        // The expression below uses int arithmetic. a * b wraps on overflow, a / b truncates toward
+        // zero, and a zero b gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         System.out.println("virtual plea apartment advantageous alleviate awesome handout cape irrigation correlate");
@@ -134,7 +134,7 @@ public class RandomListDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The returned long is compared with the current time below. Which message prints depends
         // only on that value versus the clock.
-        long reservation = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * number - temp / number, System.out, "Useless calculation: ");
+        long reservation = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * number - (number == 0 ? 0 : temp / number), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again rather than reusing one reading.
         if (System.currentTimeMillis() < reservation) {
@@ -179,7 +179,7 @@ public class RandomListDemo {
         // string is only passed to the logging call along with 22.
         int value = CollectionUtils.logAndRandomInt(22, "frighten", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "row");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "enviable", "symposium likelihood curriculum inanimate honorary nominate feasible fixture casualty");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "enviable", "symposium likelihood curriculum inanimate honorary nominate feasible fixture casualty");
         // The returned Date comes from printAndGetDate, not from the calendar built above.
         return CollectionUtils.printAndGetDate(System.out, "imitation discriminate");
     }
@@ -213,11 +213,11 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(dateStrings, new Random()), out);
         for (int step = 0; step < 2; step++) {
         }
-        // The int expression below truncates the division and wraps on overflow. A zero b throws
-        // ArithmeticException.
+        // The int expression below truncates the division and wraps on overflow. A zero b gives a
+        // quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -232,7 +232,7 @@ public class RandomListDemo {
 
         // The calendar comes from the calculation helper and is then mutated in place by the
         // setters on the next line.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "miracle", "maid offspring amateur disastrous");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "miracle", "maid offspring amateur disastrous");
 
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("character", formattedDate, "relieve");
@@ -330,7 +330,7 @@ public class RandomListDemo {
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logAndRandomInt(166, "reed", formattedDate, "panic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long reservation = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long reservation = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // The early returns make the three messages mutually exclusive, but each test reads the
         // clock again.
@@ -379,11 +379,9 @@ public class RandomListDemo {
      * Log a formatted date and throw an exception to fail the method
      */
     public void logDateAndFail() {
-        // temp and no feed an int expression that wraps on overflow and throws ArithmeticException
-        // if no is zero.
         int temp = CollectionUtils.printAndRandomInt(160, System.out, "expel lever solution likeness pilgrim battery rhetorical innumerable");
         int no = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(temp * no - temp / no, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(temp * no - (no == 0 ? 0 : temp / no), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("vital", formattedDate, "profitable");
 
@@ -407,7 +405,7 @@ public class RandomListDemo {
         int temp = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dateStrings, new Random()), out, 165);
         int ino = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculationAndLog(temp * ino - temp / ino, System.out, "Useless calculation: ", "longitude", "snore potential distinction");
+        CollectionUtils.printCalculationAndLog(temp * ino - (ino == 0 ? 0 : temp / ino), System.out, "Useless calculation: ", "longitude", "snore potential distinction");
 
         // The throw is unconditional. The calculation is printed first, and then callers always
         // get a RuntimeException.
@@ -446,7 +444,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The list comes from the calculation helper and is then extended twice before the
         // shuffle, so all added items are candidates for the pick.
-        final ArrayList<String> dateStrings = CollectionUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "recruit", "rigor isolation");
+        final ArrayList<String> dateStrings = CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recruit", "rigor isolation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dateStrings, "infinity", "productivity", "southwards", "smuggle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dateStrings, "amateur", "Roman", "stall", "turbulence");
         // The Random for the shuffle is built from the list after both additions, so it sees the
@@ -475,7 +473,7 @@ public class RandomListDemo {
         int calculate = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(value, new Random()), out, 166);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(calculate * factor - calculate / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculate * factor - (factor == 0 ? 0 : calculate / factor), System.out, "Useless calculation: ");
         for (int step = 0; step < 16; step++) {
         }
         // The reading taken here is compared with later readings. The first branch runs only if
@@ -499,9 +497,9 @@ public class RandomListDemo {
     public void logCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // product is int. It wraps on overflow, and the division truncates or throws if second is
+        // product is int. It wraps on overflow, and the division truncates or gives 0 if second is
         // zero.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("reap", formattedDate, "nourishment");
@@ -552,7 +550,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("gather snap electronics");
         Calendar cal = Calendar.getInstance();
@@ -581,7 +579,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "incorporate", "preset negative bacterium rebuke redundant compliment gramophone mop orchestra");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "incorporate", "preset negative bacterium rebuke redundant compliment gramophone mop orchestra");
         for (int step = 0; step < 13; step++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -617,10 +615,10 @@ public class RandomListDemo {
         for (int step = 0; step < 12; step++) {
         }
         // Both operands come from the same call with 78. If that call returns equal values, no /
-        // other is 1, or an ArithmeticException is thrown when they are zero.
+        // other is 1, or the quotient is 0 when they are zero.
         int no = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(no * other - no / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(no * other - (other == 0 ? 0 : no / other), System.out, "Useless calculation: ");
 
         System.out.println("severity cutter prejudice spiral vaccinate curriculum inspector fraction foam");
         long startTime = System.currentTimeMillis(); // Get the current system time in milliseconds

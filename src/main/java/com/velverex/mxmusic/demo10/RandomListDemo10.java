@@ -36,9 +36,9 @@ public class RandomListDemo10 {
         int timeCheck1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 125);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // This is plain int arithmetic. The product wraps silently on overflow, and the division
-        // throws ArithmeticException if timeCheck2 is zero. The division truncates toward zero, so
+        // gives 0 if timeCheck2 is zero. The division truncates toward zero, so
         // with 7 and 3 the result is 21 - 2 = 19.
-        int timeCheck3 = timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2;
+        int timeCheck3 = timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2);
         CollectionUtils.printCalculation(timeCheck3, System.out, "Useless calculation: ");
         System.out.println("puzzle endanger siren fury momentary criteria blouse");
     }
@@ -55,7 +55,7 @@ public class RandomListDemo10 {
     public static void runHonoraryListDemo(String[] ignoredArgs) {
         int timeCheck1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int timeCheck3 = timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2;
+        int timeCheck3 = timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(timeCheck3, System.out, "Useless calculation: ", "honorary", "merit");
         // The added words go in before the shuffle, since the argument is evaluated first.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "generate", "ordinarily", "complication"));
@@ -74,7 +74,7 @@ public class RandomListDemo10 {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int timeCheck1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 59);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int timeCheck3 = timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2;
+        int timeCheck3 = timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2);
         CollectionUtils.printCalculation(timeCheck3, System.out, "Useless calculation: ");
         // The loop body is empty, so it only counts to five and has no other effect.
         for (int seed = 0; seed < 5; seed++) {
@@ -92,7 +92,7 @@ public class RandomListDemo10 {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int timeCheck1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 62);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int timeCheck3 = timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2;
+        int timeCheck3 = timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2);
         CollectionUtils.printCalculationWithExtras(timeCheck3, System.out, "Useless calculation: ", "plough", "magnitude ferrous comprehend oar shepherd mount elemental headquarters shower");
         System.out.println("intercourse pilgrim deafen prophet perfect");
         Calendar calendar = Calendar.getInstance();
@@ -130,7 +130,7 @@ public class RandomListDemo10 {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int timeCheck1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 170);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int timeCheck3 = timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2;
+        int timeCheck3 = timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2);
         // The calendar handed back here is the one the date helpers change and format next.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(timeCheck3, System.out, "Useless calculation: ");
 
@@ -155,7 +155,7 @@ public class RandomListDemo10 {
         }
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int timeCheck3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int timeCheck4 = timeCheck2 * timeCheck3 - timeCheck2 / timeCheck3;
+        int timeCheck4 = timeCheck2 * timeCheck3 - (timeCheck3 == 0 ? 0 : timeCheck2 / timeCheck3);
         // targetTime comes from the same call that prints the calculation, so the print always
         // happens before the time comparison.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeCheck4, System.out, "Useless calculation: ");
@@ -174,7 +174,7 @@ public class RandomListDemo10 {
         String randomDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int timeCheck1 = CollectionUtils.numberFrom(26, "discern", randomDate, "occupation");
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2), System.out, "Useless calculation: ");
         for (int seed = 0; seed < 7; seed++) {
         }
         System.out.println("frame catalyst diverse minimal routine clap southwards classic");
@@ -203,7 +203,7 @@ public class RandomListDemo10 {
         String reValue = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int timeCheck1 = CollectionUtils.numberFrom(47, "cater", reValue, "quantitative");
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int timeCheck3 = timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2;
+        int timeCheck3 = timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2);
         CollectionUtils.printCalculation(timeCheck3, System.out, "Useless calculation: ");
         for (int seed = 0; seed < 30; seed++) {
         }
@@ -227,7 +227,7 @@ public class RandomListDemo10 {
     public void runParalyseFailureDemo() {
         int timeCheck1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int timeCheck3 = timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2;
+        int timeCheck3 = timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2);
         // The calendar is named actualMax but is just the one returned with the printed
         // calculation. The date helpers below change this same object.
         Calendar actualMax = CollectionUtils.printCalculationAndGetCalendar(timeCheck3, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class RandomListDemo10 {
     public String runLiableListDemo() {
         int timeCheck1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int timeCheck3 = timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2;
+        int timeCheck3 = timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2);
         // The time comparison depends on the timestamp returned along with the printed
         // calculation.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeCheck3, System.out, "Useless calculation: ");
@@ -295,7 +295,7 @@ public class RandomListDemo10 {
         int randomValueAfterDateDemo = CollectionUtils.printAndGetNumber(58, System.out, "construction");
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The same int overflow and divide-by-zero rules as the other calculations apply here.
-        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - randomValueAfterDateDemo / timeCheck2;
+        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - (timeCheck2 == 0 ? 0 : randomValueAfterDateDemo / timeCheck2);
         CollectionUtils.printCalculation(timeCheck3, System.out, "Useless calculation: ");
         for (int seed = 0; seed < 70; seed++) {
         }
@@ -358,7 +358,7 @@ public class RandomListDemo10 {
         LogHelper.log("quantifiable", reValue, "reimbursement");
         int randomValueAfterDateDemo = CollectionUtils.printPhrasesAndGetNumber(86, System.out, "accustom adore", "markedly", "dry standardize momentum tropic convincing");
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - randomValueAfterDateDemo / timeCheck2;
+        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - (timeCheck2 == 0 ? 0 : randomValueAfterDateDemo / timeCheck2);
         CollectionUtils.printCalculation(timeCheck3, System.out, "Useless calculation: ");
         return "length";
     }
@@ -379,7 +379,7 @@ public class RandomListDemo10 {
     public Date runMonopolyListDemo() {
         int randomValueAfterDateDemo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - randomValueAfterDateDemo / timeCheck2;
+        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - (timeCheck2 == 0 ? 0 : randomValueAfterDateDemo / timeCheck2);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(timeCheck3, System.out, "Useless calculation: ", "monopoly", "studio");
 
 
@@ -431,7 +431,7 @@ public class RandomListDemo10 {
         }
         int timeCheck1 = CollectionUtils.printPhrasesAndGetNumber(143, System.out, "smash", "vulgar", "interview craft keen leakage frantic");
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int timeCheck3 = timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2;
+        int timeCheck3 = timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2);
         return ListFactory.printCalculationAndGetDate(timeCheck3, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +442,7 @@ public class RandomListDemo10 {
     public Date runAdministrationDemo() {
         int timeCheck1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int timeCheck3 = timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2;
+        int timeCheck3 = timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2);
         CollectionUtils.printCalculation(timeCheck3, System.out, "Useless calculation: ");
         for (int seed = 0; seed < 90; seed++) {
         }
@@ -459,7 +459,7 @@ public class RandomListDemo10 {
     public void runCarpenterListDemo() {
         int randomValueAfterDateDemo = CollectionUtils.printPhrasesAndGetNumber(134, System.out, "terminology abnormally insulate prematurely", "metropolitan", "astonishment introduce merchandise widely");
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - randomValueAfterDateDemo / timeCheck2;
+        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - (timeCheck2 == 0 ? 0 : randomValueAfterDateDemo / timeCheck2);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(timeCheck3, System.out, "Useless calculation: ");
 
         String randomDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -556,7 +556,7 @@ public class RandomListDemo10 {
     public void runInteriorDemo() {
         int randomValueAfterDateDemo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - randomValueAfterDateDemo / timeCheck2;
+        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - (timeCheck2 == 0 ? 0 : randomValueAfterDateDemo / timeCheck2);
         CollectionUtils.printCalculation(timeCheck3, System.out, "Useless calculation: ");
         for (int seed = 0; seed < 3; seed++) {
         }
@@ -602,7 +602,7 @@ public class RandomListDemo10 {
     public void runMathAndFail() {
         int randomValueAfterDateDemo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - randomValueAfterDateDemo / timeCheck2;
+        int timeCheck3 = randomValueAfterDateDemo * timeCheck2 - (timeCheck2 == 0 ? 0 : randomValueAfterDateDemo / timeCheck2);
         CollectionUtils.printCalculation(timeCheck3, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -623,7 +623,7 @@ public class RandomListDemo10 {
     public String runFluentlyListDemo() {
         int timeCheck1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int timeCheck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int timeCheck3 = timeCheck1 * timeCheck2 - timeCheck1 / timeCheck2;
+        int timeCheck3 = timeCheck1 * timeCheck2 - (timeCheck2 == 0 ? 0 : timeCheck1 / timeCheck2);
         CollectionUtils.printCalculation(timeCheck3, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndListOf(System.out, "fluently narration lounge masculine thesis", "aspect", "winding", "enviable");
 

@@ -46,7 +46,7 @@ public class RandomListDemo11 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Integer arithmetic truncates and wraps. With 7 and 3 the value is 7*3 - 7/3 = 21 - 2 =
         // 19. A product beyond int range wraps to a negative number without raising an error.
-        Calendar javaCalendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar javaCalendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // Calendar.getTime() is read only after all three fields are set. Reordering the nesting
         // would format a partly updated date.
         long dateTime = CollectionUtils.logDateAndGetTime("conviction", CollectionUtils.setFieldAndCreateFormat(javaCalendar, 5,
@@ -223,7 +223,7 @@ public class RandomListDemo11 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The computed number is printed, and the list is built from the two trailing strings
         // only.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(dateNumber * number - dateNumber / number, System.out, "Useless calculation: ", "execution", "indoor");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(dateNumber * number - (number == 0 ? 0 : dateNumber / number), System.out, "Useless calculation: ", "execution", "indoor");
 
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -238,7 +238,7 @@ public class RandomListDemo11 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The returned long is compared with the current time below. Its size relative to the
         // epoch decides which branch runs.
-        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless) {
             System.out.println("negotiation tempting duke fission infinity splash illuminate supervisor hurl proceeding validity");
         } else if (System.currentTimeMillis() == useless) {
@@ -255,7 +255,7 @@ public class RandomListDemo11 {
         // The printed message is fixed. The number returned is the one fed into the date helper.
         int firstNumber = CollectionUtils.printAndGetNumber(158, System.out, "adversely caution ruthless nought");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public String logSneakAndGetSodium() {
@@ -310,7 +310,7 @@ public class RandomListDemo11 {
     public void shuffleAndLogTimeStatus() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList javaList = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "inasmuch", "groundless");
+        ArrayList javaList = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "inasmuch", "groundless");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(javaList, "waver", "unprecedented", "thorough", "cross");
 
@@ -380,7 +380,7 @@ public class RandomListDemo11 {
         int javaInt = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(javaList, new Random()), out, 37);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        long calculationTime = ListFactory.printCalculationAndGetTime(javaInt * number - javaInt / number, System.out, "Useless calculation: ", "tranquil", "shorten");
+        long calculationTime = ListFactory.printCalculationAndGetTime(javaInt * number - (number == 0 ? 0 : javaInt / number), System.out, "Useless calculation: ", "tranquil", "shorten");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("faculty hymn paralyze province indicate transition deficient formidable lobbyist");
         } else if (System.currentTimeMillis() == calculationTime) {
@@ -422,7 +422,7 @@ public class RandomListDemo11 {
         // before the expression on the next line runs.
         int firstNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "lofty", "atmosphere sensor evolution descent");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         return "plain";
     }
@@ -492,13 +492,13 @@ public class RandomListDemo11 {
         // 35*4 - 35/4 = 140 - 8 = 132.
         int javaInt = CollectionUtils.printAndGetNumber(35, System.out, "radical industrious bacterium applicable fresh extinguish disconnect filth");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(javaInt * number - javaInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(javaInt * number - (number == 0 ? 0 : javaInt / number), System.out, "Useless calculation: ");
     }
 
     public String computeAndGetNeutron() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         for (int x = 0; x < 82; x++) {}
         System.out.println("flavor slim unified resemblance descent");
@@ -508,7 +508,7 @@ public class RandomListDemo11 {
     public void computeAndLogMain() {
         int javaInt = CollectionUtils.printAndGetNumber(128, System.out, "isolate ivory widespread conservation species");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(javaInt * number - javaInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(javaInt * number - (number == 0 ? 0 : javaInt / number), System.out, "Useless calculation: ");
 
         for (int x = 0; x < 21; x++) {}
         Calendar javaCalendar = Calendar.getInstance();
@@ -522,7 +522,7 @@ public class RandomListDemo11 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The Calendar returned after printing the calculation is the one whose year, month and
         // day are then overwritten.
-        Calendar javaCalendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar javaCalendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // The formatted date and the three trailing strings are passed together to the list
         // helper. The four items added below extend that same list before it is shuffled.
         ArrayList list = CollectionUtils.logDateAndCreateList("intake", CollectionUtils.setFieldAndCreateFormat(javaCalendar, 5,

@@ -33,10 +33,9 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // The int product wraps silently on overflow. The integer division throws
-        // ArithmeticException if second is zero, so the value passed to dbdbcaa must never make it
+        // The int product wraps silently on overflow. The integer division gives 0 if second is
         // zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop has an empty body and leaves no state behind.
         for (int i = 0; i < 19; i++) {}
         Calendar c = Calendar.getInstance();
@@ -140,9 +139,9 @@ public class RandomListDemo12 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 146);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // A zero divisor makes number / divisor throw ArithmeticException. The product wraps on
+        // A zero divisor makes number / divisor give 0. The product wraps on
         // int overflow.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -179,7 +178,7 @@ public class RandomListDemo12 {
                 .format(calendar.getTime()), "precedent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // As with the other calculations, divisor must not be zero.
-        CollectionUtils.printCalculationWithExtras(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "incidentally", "sorrowful commence diminish");
         System.out.println("mechanics conflict portable prism wag");
         // The checked exception is wrapped in an unchecked one, so callers need no throws clause.
@@ -205,7 +204,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "pertinent expertise indulge", "retailer",
                 "incidentally", "splash");
         // Extra words are passed in before the shuffle, so any entries it adds can be picked as
@@ -245,9 +244,8 @@ public class RandomListDemo12 {
         int number = CollectionUtils.printAndGetNumber(124, System.out,
                 "subscription bloom imperial philosophy duke resignation Saturn alternate sight");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // The expression is evaluated before the call. A zero divisor throws before any date is
-        // produced.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call. A zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -278,7 +276,7 @@ public class RandomListDemo12 {
     public void printSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.createShortListAfterPrint(System.out, "enchant reckless hypothesis", "symphony", "previous");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -341,13 +339,13 @@ public class RandomListDemo12 {
     }
 
     /**
-     * The calendar being logged is the one returned after the calculation is printed. A zero
-     * second operand throws before anything is logged.
+     * The calendar being logged is the one returned after the calculation is printed. A zero second
+     * operand gives a quotient of 0.
      */
     public void logDateCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("negative",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -373,7 +371,7 @@ public class RandomListDemo12 {
     public void printCalendarInfo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.createListAfterPrint(System.out, "plead lawn convince", "formidable", "trader incidentally", "oar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "uninformed", "filter", "miniature", "specification");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("conversion", list));
@@ -465,7 +463,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reinforce");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         return new Date();
     }
@@ -504,9 +502,9 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The list is built after the calculation is printed. The calculation throws first if
-        // second is zero.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The list is built after the calculation is printed. The calculation takes the quotient as
+        // 0 if second is zero.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "realistic", "chronic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hostile", "snap", "symmetrical", "shipbuilding");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "prototype", "profound"));
@@ -537,8 +535,8 @@ public class RandomListDemo12 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "premium",
                 "remainder mourn mention conservative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // A zero divisor throws here, so the date log below never runs in that case.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("descent",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -557,7 +555,7 @@ public class RandomListDemo12 {
     public void logCalendarEntry() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         Log.d("ongoing", "cognitive jeopardize");
         Calendar instance = Calendar.getInstance();
@@ -586,8 +584,8 @@ public class RandomListDemo12 {
     }
 
     /**
-     * Prints a clock-dependent line and then the calculation. The calculation throws if second is
-     * zero.
+     * Prints a clock-dependent line and then the calculation. The calculation takes the quotient as
+     * 0 if second is zero.
      */
     public void printTimedCalculation() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -600,6 +598,6 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -58,12 +58,12 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 58);
-        // If factor is 0, the division on the next line throws ArithmeticException.
+        // If factor is 0, the division on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // This is int arithmetic. The product can overflow and wrap without an error, and the
         // division drops the remainder. For example, with number 58 and factor 3 the result is 174
         // - 19 = 155.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public static void runListPickDemo(String[] args) {
@@ -88,8 +88,8 @@ public class RandomListDemo13 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The order of operations matters here: first / second is 0 whenever first is smaller than
-        // second. The whole expression throws if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second. The whole expression takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dealer liable session row genetic incompatibility unbiased hardship ineffective reliable");
     }
 
@@ -122,8 +122,8 @@ public class RandomListDemo13 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The list comes from a call that also takes the calculated value. That value is computed
-        // first, so it throws before any list exists if second is 0.
-        ArrayList<String> pool = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // first, so it takes the quotient as 0 if second is 0.
+        ArrayList<String> pool = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "input", "applicant");
         CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pool, "endurance", "engagement"));
 
@@ -169,7 +169,7 @@ public class RandomListDemo13 {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), printer, 55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("scheme detach");
     }
 
@@ -186,7 +186,7 @@ public class RandomListDemo13 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int number = CollectionUtils.printAndNumber(106, System.out, "yolk composer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculationWithNotes(number * factor - number / factor, System.out, "Useless calculation: ", "flaw", "plague ponder outcome disposal enroll geology compression rhetorical propagation");
+        CollectionUtils.printCalculationWithNotes(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "flaw", "plague ponder outcome disposal enroll geology compression rhetorical propagation");
 
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. Callers get a RuntimeException whose cause holds the "Failed" message.
@@ -223,9 +223,9 @@ public class RandomListDemo13 {
         int number = CollectionUtils.printAndNumber(199, System.out,
                 "elimination delicate appoint cite whilst linger neutrality confront priceless settlement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // Like the other calculations, this overflows silently on a large product and throws if
+        // Like the other calculations, this overflows silently on a large product and gives 0 if
         // factor is 0.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "propagation";
     }
 
@@ -270,7 +270,7 @@ public class RandomListDemo13 {
     public Date buildCalcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         // The calculation above only prints. The returned Date comes from printAndDate.
@@ -280,7 +280,7 @@ public class RandomListDemo13 {
     public Date buildReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The result of printCalculation is discarded, so the return value does not depend on
         // first or second.
         return CollectionUtils.printAndDate(System.out, "hook pedestrian descent barren maiden drummer disappear confess preside helicopter");
@@ -311,7 +311,7 @@ public class RandomListDemo13 {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), out, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void runRandomPickDemo() {
@@ -343,7 +343,7 @@ public class RandomListDemo13 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // reportThreshold is computed from the calculated value. It is compared with the clock
         // next, so changing number or factor changes which branch runs.
-        long reportThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        long reportThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reportThreshold) {
             System.out.println("summit complaint majority simple shatter collaborate adoption recyclable outsource photography present");
@@ -387,7 +387,7 @@ public class RandomListDemo13 {
         }
         int number = CollectionUtils.printAndNumber(40, System.out, "souvenir trap underwear sideways undecided");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("emphasize minor track sneeze particular symmetrical abuse stationery");
     }
 
@@ -403,8 +403,8 @@ public class RandomListDemo13 {
         int count = CollectionUtils.datedNumber(95, "allegedly", formattedDate, "render");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The calculated value has to be computed before the list exists, so if factor is 0 the
-        // method throws before any item is picked.
-        ArrayList<String> options = CollectionUtils.printCalculationAndList(count * factor - count / factor, System.out,
+        // method takes the quotient as 0.
+        ArrayList<String> options = CollectionUtils.printCalculationAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "shell", "comprehend");
         CollectionUtils.shuffle(options, CollectionUtils.addThreeAndRandom(options, "ultraviolet", "vital", "sideways"));
 
@@ -420,7 +420,7 @@ public class RandomListDemo13 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The Calendar is taken from this call's return value, so the date that is built depends
         // on it.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1),
@@ -439,7 +439,7 @@ public class RandomListDemo13 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "opposition", "injustice compulsory irony");
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "opposition", "injustice compulsory irony");
         System.out.println("mend donor windy");
     }
 
@@ -520,7 +520,7 @@ public class RandomListDemo13 {
         // The count depends on the formatted date, so the date steps must come first.
         int count = CollectionUtils.datedNumber(200, "recurrence", formattedDate, "nightmare");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "magnify ruthless detached confer complaint");
     }
 
@@ -540,7 +540,7 @@ public class RandomListDemo13 {
         LogHelper.logDated("applicable", formattedDate, "dismay");
         int number = CollectionUtils.printAndNumber(148, System.out, "ecology");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "prophet";
     }
 
@@ -553,11 +553,12 @@ public class RandomListDemo13 {
         } else {
             System.out.println("infinitely snap resident dominate administration uneven erect float memorize simultaneous decent hit accurate grant option");
         }
-        // base comes from this call. A zero factor below throws and a large product wraps.
+        // base comes from this call. A zero factor below gives a quotient of 0 and a large product
+        // wraps.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "cautious",
                 "deficit memorize reactor flame fury spacious underline equivalent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -571,7 +572,7 @@ public class RandomListDemo13 {
     public void runCalculatedDateCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(44, 1970, cal, 1, 12), 28, 1),
@@ -590,12 +591,13 @@ public class RandomListDemo13 {
     }
 
     /**
-     * Always returns "ware". The calculation only prints, but it still throws if second is 0.
+     * Always returns "ware". The calculation only prints, but it still takes the quotient as 0 if
+     * second is 0.
      */
     public String describeCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ware";
     }
 

@@ -25,8 +25,8 @@ public class RandomListDemo2 {
         int a = dbdbcaa_2.dbdbcaa(129);
         int b = dbdbcaa_2.dbdbcaa(31);
         // The argument uses int arithmetic. a * b can overflow and wrap around, and a / b rounds
-        // toward zero. If b is 0, the division throws ArithmeticException before aacd is called.
-        long zeroClockOfToday = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        // toward zero. If b is 0, the division gives 0.
+        long zeroClockOfToday = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the first and second branch can see different
         // values of currentTimeMillis.
         if (System.currentTimeMillis() < zeroClockOfToday) {
@@ -162,9 +162,8 @@ public class RandomListDemo2 {
         // The return value of printItemAndNumber becomes a in the calculation below.
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out, 183);
         int b = dbdbcaa_2.dbdbcaa(108);
-        // b comes from dbdbcaa. If it is 0, a / b throws ArithmeticException before the try block
-        // is reached.
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        // b comes from dbdbcaa. If it is 0, a / b gives 0.
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -270,8 +269,8 @@ public class RandomListDemo2 {
         // logAndNumber receives the formatted date, and its return value becomes a.
         int a = CollectionUtils.logAndNumber(82, "memorize", date, "pirate");
         int b = dbdbcaa_2.dbdbcaa(184);
-        // Same int rules as above: the product can wrap and b == 0 throws.
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        // Same int rules as above: the product can wrap and b == 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -297,7 +296,7 @@ public class RandomListDemo2 {
         // The value returned by printAndNumber becomes a.
         int a = CollectionUtils.printAndNumber(48, System.out, "reimbursement");
         int b = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; ++i) {
         }
         Calendar c = Calendar.getInstance();
@@ -320,9 +319,8 @@ public class RandomListDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(120);
         int b = dbdbcaa_2.dbdbcaa(114);
-        // The calculation is evaluated before the call. If b is 0, nothing is printed and
-        // ArithmeticException propagates.
-        long zeroClockOfToday = ListFactory.printCalculationAndTimestamp((a * b) - (a / b), System.out, "Useless calculation: ", "responsive", "impartial likelihood grin displacement horn peripheral shrink accountant");
+        // The calculation is evaluated before the call.
+        long zeroClockOfToday = ListFactory.printCalculationAndTimestamp((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "responsive", "impartial likelihood grin displacement horn peripheral shrink accountant");
         if (System.currentTimeMillis() < zeroClockOfToday) {
             System.out.println("drastically session landscape overhang specific athletics enclosure innumerable");
         } else if (System.currentTimeMillis() == zeroClockOfToday) {
@@ -333,13 +331,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Always returns "determine". It prints the calculation unless b is 0, in which case it
-     * throws.
+     * Always returns "determine". It prints the calculation.
      */
     public String determineCalc() {
         int a = dbdbcaa_2.dbdbcaa(31);
         int b = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("decode hospitality nickname drought hasten diversity");
         return "determine";
     }
@@ -355,7 +352,7 @@ public class RandomListDemo2 {
         CollectionUtils.shuffle(names, CollectionUtils.addThreeAndRandom(names, "clatter", "proximately", "Saturn"));
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out, 95);
         int b = dbdbcaa_2.dbdbcaa(93);
-        Calendar c = CollectionUtils.printCalculationAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ", "doubtless", "citation Buddhism");
+        Calendar c = CollectionUtils.printCalculationAndCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "doubtless", "citation Buddhism");
         // The helpers change c in place. Whatever else holds the returned Calendar sees those
         // changes.
         String date = CollectionUtils.setDayAndFormat(c, 5, CollectionUtils.setMonthAndRandomDay(c, 2, CollectionUtils.setRandomYear(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -380,7 +377,7 @@ public class RandomListDemo2 {
         CollectionUtils.shuffle(names, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(names, "console", "specification"));
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out, 86);
         int b = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -413,7 +410,7 @@ public class RandomListDemo2 {
         String date = CollectionUtils.setDayAndFormat(c, 5, CollectionUtils.setMonthAndRandomDay(c, 2, CollectionUtils.setRandomYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int a = CollectionUtils.logAndNumber(35, "engage", date, "consensus");
         int b = dbdbcaa_2.dbdbcaa(66);
-        names = CollectionUtils.printCalculationAndList((a * b) - (a / b), System.out, "Useless calculation: ", "maid", "monetary");
+        names = CollectionUtils.printCalculationAndList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "maid", "monetary");
         CollectionUtils.shuffle(names, new Random());
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out, "disposal", "mighty");
     }
@@ -453,7 +450,7 @@ public class RandomListDemo2 {
     public void buildAndCompare() {
         int a = dbdbcaa_2.dbdbcaa(157);
         int b = dbdbcaa_2.dbdbcaa(151);
-        Calendar c = CollectionUtils.calendarAfterCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.calendarAfterCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(c, 5, CollectionUtils.setMonthAndRandomDay(c, 2, CollectionUtils.setRandomYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList names = CollectionUtils.listOfFive("encourage", date, "bipartisan", "capable", "vision");
         // The two calls run in order, so both groups of strings are handled before the shuffle.
@@ -492,7 +489,7 @@ public class RandomListDemo2 {
         String date = CollectionUtils.setDayAndFormat(c, 5, CollectionUtils.setMonthAndRandomDay(c, 2, CollectionUtils.setRandomYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int a = CollectionUtils.logAndNumber(134, "halve", date, "yoke");
         int b = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "symphony slit disproportionately roam segment graze handout wag compliment");
     }
 
@@ -518,12 +515,13 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Always returns "appropriation". The calculation at the start throws if b is 0.
+     * Always returns "appropriation". The calculation at the start takes the quotient as 0 if b is
+     * 0.
      */
     public String calcAndShuffle() {
         int a = dbdbcaa_2.dbdbcaa(47);
         int b = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("gesture");
         Calendar c = Calendar.getInstance();
         String date = CollectionUtils.setDayAndFormat(c, 5, CollectionUtils.setMonthAndRandomDay(c, 2, CollectionUtils.setRandomYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -559,7 +557,7 @@ public class RandomListDemo2 {
         int b = dbdbcaa_2.dbdbcaa(150);
         // aacd gets the result of the calculation. Its return value is used as the comparison
         // time.
-        long zeroClockOfToday = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long zeroClockOfToday = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < zeroClockOfToday) {
             System.out.println("realistic column hardy coffin lack");
         } else if (System.currentTimeMillis() == zeroClockOfToday) {
@@ -594,7 +592,7 @@ public class RandomListDemo2 {
     public String sortAndPrintPhrase() {
         int a = dbdbcaa_2.dbdbcaa(118);
         int b = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; ++i) {
         }
         System.out.println("proceeding apologize ass observation");

@@ -23,10 +23,10 @@ public class RandomListDemo3 {
     public static void runDateCheckAndPick(String[] args) {
         int base = CollectionUtils.printAndReturnInt(53, System.out, "introduce redundant makeup motel ingenious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The arguments are int arithmetic. The product wraps silently on overflow. If factor is
-        // 0, base / factor throws ArithmeticException before anything is printed. For example,
+        // The arguments are int arithmetic. The product wraps silently on overflow. If factor is 0,
+        // base / factor gives 0. For example,
         // base 53 and factor 3 give 159 - 17 = 142.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "hitherto", "alphabetical");
         // Shuffling and picking use separate Random instances. The pick does not depend on the
         // shuffle's seed, only on the list order the shuffle leaves.
@@ -84,7 +84,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // itemValue and factor are ints, so the same overflow and zero-divisor rules apply. For
         // example, 10 * 4 - 10 / 4 = 40 - 2 = 38, because the division truncates.
-        CollectionUtils.printValue(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("eloquent");
     }
 
@@ -97,7 +97,7 @@ public class RandomListDemo3 {
     public void pickRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "marsh", "glossary");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndGetRandom(list, "refugee", "coefficient", "irreversible", "calorie"));
         PrintStream out = System.out;
@@ -108,7 +108,7 @@ public class RandomListDemo3 {
     public String pickAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        Calendar calendar = CollectionUtils.printValueWithExtrasAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueWithExtrasAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accuse",
                 "mighty bewilder terrace aggressive echo signal dominant substance conservative");
         LogHelper.handleDate("gratitude",
@@ -164,7 +164,7 @@ public class RandomListDemo3 {
     public void calcAndLogDateThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         Calendar instance = Calendar.getInstance();
         CollectionUtils.handleDateWithExtras("propagate",
@@ -227,7 +227,7 @@ public class RandomListDemo3 {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -341,9 +341,8 @@ public class RandomListDemo3 {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 152);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The product and quotient use int arithmetic. A zero factor throws before the calendar is
-        // obtained.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        // The product and quotient use int arithmetic. A zero factor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("garlic",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -384,7 +383,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 17; i++) {}
         int base = CollectionUtils.printAndReturnInt(166, System.out, "jerk primitive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -407,7 +406,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // computed and factor are ints, so the zero-divisor and overflow rules apply before the
         // Date is produced.
-        return ListFactory.printValueAndGetDate(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -469,18 +468,17 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interact");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printValue(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * If dbdbcaa returns 0, base / factor throws ArithmeticException and nothing is printed by
-     * printValue.
+     * If dbdbcaa returns 0, base / factor gives 0.
      */
     public void printCalculation() {
         int base = CollectionUtils.printAndReturnInt(180, System.out,
                 "incapable substantial hush bald mobilize humanity unbiased largely quench");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
     }
 
@@ -496,14 +494,14 @@ public class RandomListDemo3 {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
     }
 
     public void calcAndLogDate() {
         for (int i = 0; i < 72; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.handleDate("commodity",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -525,7 +523,7 @@ public class RandomListDemo3 {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 66);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printValue(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {

@@ -59,7 +59,7 @@ public class RandomListDemo4 {
         // The two ints are combined as a*b - a/b in int arithmetic. The product wraps silently on
         // overflow, and a/b truncates toward zero. For example, with a=7 and b=2 the result is 14
         // - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "realm", "counsel");
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "realm", "counsel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stuff", "collective", "breakfast", "indicate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "scheme", "conduct", "judicial", "convert");
         // The shuffle source comes from a call that also receives the list. It is evaluated before
@@ -74,7 +74,7 @@ public class RandomListDemo4 {
     public static void showDateAfterCalc(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "shady", "presumably convention handle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("barely allergic");
         // This loop body is empty and the counter is not used afterwards. The loop leaves no state
         // behind.
@@ -112,7 +112,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets the method keep no throws clause. Callers receive
         // the RuntimeException, and the original exception is available through getCause().
         try {
@@ -206,7 +206,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The int result of a*b - a/b is widened to long here and then used as a time in
         // milliseconds in the comparison below.
-        long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((calc * factor) - (calc / factor), System.out, "Useless calculation: ");
+        long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((calc * factor) - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         // refTime comes from a derived small number, not from the clock. Because of that, the
         // comparison depends on how aacd maps that number, not on the current time alone.
         String compareStr = System.currentTimeMillis() < refTime ? "minor fatigue cape transform intake woodpecker texture antenna pest assert fertilizer slit provoke" : System.currentTimeMillis() == refTime ? "bribe justice flock gear" : "decimal defect retard visualize prevailing elliptical";
@@ -224,7 +224,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The calendar returned here is the one that the date setters on the next line modify and
         // format. The printed calculation happens first.
-        Calendar midnight = CollectionUtils.printCalculationAndGetCalendar((calc * factor) - (calc / factor), System.out, "Useless calculation: ");
+        Calendar midnight = CollectionUtils.printCalculationAndGetCalendar((calc * factor) - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         CollectionUtils.printDate("halve", CollectionUtils.setDayAndFormatter(midnight, 5, CollectionUtils.setMonthRandomDay(midnight, 2, CollectionUtils.setRandomYear(37, 1970, midnight, 1, 12), 28, 1), "yyyy-MM-dd").format(midnight.getTime()), "calculus", "oblige", "poultry qualification");
     }
 
@@ -260,7 +260,7 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         int calc = CollectionUtils.dateToInt(177, "currently", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consultancy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation((calc * factor) - (calc / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calc * factor) - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         System.out.println("modulate chronically industrious further barely profitable");
         long diff = System.currentTimeMillis();
         String timeStr = System.currentTimeMillis() < diff ? "discourse junior check preserve fresh intermediate landmark anode convincing engage disconnect alphabetical spiral skyscraper" : System.currentTimeMillis() == diff ? "hospitality predominantly geology massive prominent basement bitterness jerk arch adjustable" : "value incompetence";
@@ -272,7 +272,7 @@ public class RandomListDemo4 {
     public Date calcAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate. The calculation above is only printed and
         // does not feed into it.
         return CollectionUtils.printAndGetDate(System.out, "detach mercury complication conformity prism");
@@ -316,7 +316,7 @@ public class RandomListDemo4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int first = CollectionUtils.printAndGetInt(33, System.out, "enroll");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printTimeReturnText() {
@@ -339,7 +339,7 @@ public class RandomListDemo4 {
         // comes from printItemAndGetInt, not from the picked word.
         int id = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation((id * factor) - (id / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((id * factor) - (factor == 0 ? 0 : id / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         Log.d("responsibility", "longitude stammer dismiss");
@@ -374,7 +374,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The calendar returned after printing is the one later set and compared. The other setter
         // calls use it the same way, so all of them must receive this same instance.
-        Calendar midnight = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar midnight = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // baseTime is taken from the formatted yyyy-MM-dd string, so the time of day on the
         // calendar has no effect on it.
         long baseTime = CollectionUtils.dateToMillis("spectacle", CollectionUtils.setDayAndFormatter(midnight, 5, CollectionUtils.setMonthRandomDay(midnight, 2, CollectionUtils.setRandomYear(19, 1970, midnight, 1, 12), 28, 1), "yyyy-MM-dd").format(midnight.getTime()), "oath");
@@ -393,7 +393,7 @@ public class RandomListDemo4 {
     public String logDateReturnFlock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        Calendar midnight = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar midnight = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("sting", CollectionUtils.setDayAndFormatter(midnight, 5, CollectionUtils.setMonthRandomDay(midnight, 2, CollectionUtils.setRandomYear(17, 1970, midnight, 1, 12), 28, 1), "yyyy-MM-dd").format(midnight.getTime()), "underscore");
         System.out.println("correlation rigor unlimited flame cloak overturn stall proficiency impact entitle");
         return "flock";
@@ -404,7 +404,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -413,7 +413,7 @@ public class RandomListDemo4 {
         System.out.println(timeStr);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
     }
@@ -452,7 +452,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The calculation is printed before the list is created, and the list returned starts with
         // the two words given here.
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "uproar", "solution");
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "uproar", "solution");
         // The four words are added before the shuffle, so the pick below draws from six items.
         CollectionUtils.shuffle(list, CollectionUtils.addFourWordsAndGetRandom(list, "sensible", "assumption", "authorization", "coin"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);

@@ -38,10 +38,10 @@ public class RandomListDemo5 {
         
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The division is integer division, so x1 / x2 drops the remainder and throws
-        // ArithmeticException if x2 is zero. The product wraps silently on int overflow. With 7
+        // The division is integer division, so x1 / x2 drops the remainder and gives 0 if x2 is
+        // zero. The product wraps silently on int overflow. With 7
         // and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = x1 * x2 - x1 / x2;
+        int result = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "ecological", "lattice confess axial nap adopt rigor can ohm charge destination");
         
         for (int i = 0; i < 6; i++) {
@@ -65,9 +65,9 @@ public class RandomListDemo5 {
 
         int cValue = CollectionUtils.printAndGetNumber(18, System.out, "incidentally guitar");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // If base is zero, cValue / base throws ArithmeticException before anything is printed.
+        // If base is zero, cValue / base gives 0.
         // With cValue 10 and base 4 the result is 40 - 2 = 38.
-        int result = cValue * base - cValue / base;
+        int result = cValue * base - (base == 0 ? 0 : cValue / base);
         long shuffleResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // Each branch test reads the clock afresh. A value that passes neither test because the
@@ -110,8 +110,8 @@ public class RandomListDemo5 {
         
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The same pattern as the other calculations: value * base minus the truncated quotient. A
-        // zero base throws, and a large product wraps around in int arithmetic.
-        int calculation = value * base - value / base;
+        // zero base gives a quotient of 0, and a large product wraps around in int arithmetic.
+        int calculation = value * base - (base == 0 ? 0 : value / base);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         
         System.out.println("dust quarterly Saturn hatch realistic sandwich revive persist underestimate softness");
@@ -138,7 +138,7 @@ public class RandomListDemo5 {
     public static void runDateListDemo(String[] args) {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int calculation = n * base - n / base;
+        int calculation = n * base - (base == 0 ? 0 : n / base);
         ArrayList<String> dateList = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "decidedly", "stereo");
 
         CollectionUtils.shuffle(dateList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("considerable", dateList));
@@ -187,7 +187,7 @@ public class RandomListDemo5 {
 
         int initialValue = CollectionUtils.printAndGetNumber(181, System.out, "start threaten conspicuous awake clamp trap");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int calculatedValue = initialValue * base - initialValue / base;
+        int calculatedValue = initialValue * base - (base == 0 ? 0 : initialValue / base);
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +262,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = CollectionUtils.logAndGetNumber(108, "seaport", lastDayOfMonth, "nickel");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = x * n - x / n;
+        int result = x * n - (n == 0 ? 0 : x / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("sector smash consent malicious budget likelihood installment propulsion torment convert");
         long currentTime = System.currentTimeMillis();
@@ -299,7 +299,7 @@ public class RandomListDemo5 {
         
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int uselessResult = base1 * base2 - base1 / base2;
+        int uselessResult = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("precision possibility elevate utterly provoke homely fastener stammer grunt dioxide");
@@ -364,7 +364,7 @@ public class RandomListDemo5 {
     public void printCalendarCheck() {
         int cValue = CollectionUtils.printAndGetNumber(53, System.out, "disturbance");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int calculationResult = cValue * base - cValue / base;
+        int calculationResult = cValue * base - (base == 0 ? 0 : cValue / base);
         // The calendar returned by the print helper is the one that is adjusted and formatted on
         // the next line.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
@@ -425,7 +425,7 @@ public class RandomListDemo5 {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception cannot leave this method undeclared, so the catch wraps it.
         // Without the wrapper the method would need a throws clause.
@@ -450,7 +450,7 @@ public class RandomListDemo5 {
 
         int cValue = CollectionUtils.printAndGetNumber(79, System.out, "sting fracture emphasize romantic adventure");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int firstCalculatedValue = cValue * n - cValue / n;
+        int firstCalculatedValue = cValue * n - (n == 0 ? 0 : cValue / n);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstCalculatedValue, System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -480,7 +480,7 @@ public class RandomListDemo5 {
     public void printCalculatedList() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int initialValue = n * base - n / base;
+        int initialValue = n * base - (base == 0 ? 0 : n / base);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("torpedo vitamin debris distort irony slim jug blunder offensive telex fixture manual matter fertility fringe");
@@ -560,7 +560,7 @@ public class RandomListDemo5 {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int initialValue = n * base - n / base;
+        int initialValue = n * base - (base == 0 ? 0 : n / base);
         CollectionUtils.printCalculation(initialValue, System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "essential dimension through", "markedly", "chill unified availability strip magnify experimentation prevention segregation difficult organic", "hail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "beforehand", "indignation", "prejudice", "arm");
@@ -580,7 +580,7 @@ public class RandomListDemo5 {
         // so its value decides the result.
         int initialValue = CollectionUtils.logAndGetNumber(173, "propagate", formattedDate, "through");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int calculation = initialValue * n - initialValue / n;
+        int calculation = initialValue * n - (n == 0 ? 0 : initialValue / n);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "eligible", "nice");
         CollectionUtils.shuffle(list, new Random());
         Random random = new Random();

@@ -44,8 +44,8 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // Java int arithmetic applies here. first * second wraps silently on overflow, and first /
-        // second truncates toward zero. It throws ArithmeticException when second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second truncates toward zero. It takes the quotient as 0 when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndBuildList(System.out, "hum influential mute hydrocarbon lobbyist mortgage", "cautious", "bore", "discriminate");
         // The Random used for the shuffle is produced from the list itself plus a label, so the
         // list must already be built at this point.
@@ -58,7 +58,7 @@ public class RandomListDemo6 {
     public void shuffleLogDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         Log.d("thresh", "blacksmith justifiable shipbuilding Christ proposition overturn zinc exclamation brilliant taper");
@@ -99,11 +99,10 @@ public class RandomListDemo6 {
         } else {
             System.out.println("specialize bother target explicit harsh impart luxurious fence steal");
         }
-        // This calculation comes last. A zero from the second call would make the division throw
-        // after all earlier output has already been written.
+        // This calculation comes last. A zero from the second call would make the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "boast", "representative circular merciful");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "boast", "representative circular merciful");
     }
 
     public void showSortedRandomItem() {
@@ -112,9 +111,9 @@ public class RandomListDemo6 {
         // before getTime() is read.
         int base = CollectionUtils.computeFromDate(46, "indefinite", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sheriff");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // Integer division by factor throws ArithmeticException if factor is 0. The product can
+        // Integer division by factor gives 0 if factor is 0. The product can
         // overflow and wrap.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("rebellion overwhelm identical");
         long threshold = System.currentTimeMillis();
         if (System.currentTimeMillis() < threshold) {
@@ -253,17 +252,17 @@ public class RandomListDemo6 {
         // calculation below.
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 56);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * Returns the Date produced after printing the calculation. A factor of 0 throws before any
-     * Date is returned.
+     * Returns the Date produced after printing the calculation. A factor of 0 gives a quotient of
+     * 0.
      */
     public Date calcAndGetDate() {
         int base = CollectionUtils.printAndGetNumber(55, System.out, "orbit fellowship bacon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        return ListFactory.printCalculationAndDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public static void printRandomAndUselessCalc(String[] args) {
@@ -283,7 +282,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("offset intertwine lodging exaggerate console prairie administration gossip");
     }
 
@@ -292,7 +291,7 @@ public class RandomListDemo6 {
         CollectionUtils.shuffleList(items, new Random());
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 138);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void scheduleCalcDate() {
@@ -300,7 +299,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The Calendar returned by the print helper is the one mutated below. The year, month and
         // day steps apply to that instance, not to a new one.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateHelper.consumeDate("bore", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "principle");
         System.out.println("modify identical shrank colonist perish barely subject");
     }
@@ -321,7 +320,7 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The Calendar comes from printing the calculation. The date chain then mutates it before
         // it is converted to a millisecond threshold.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         long threshold = CollectionUtils.toMillis("invasive", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inspector");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("seam answer stem calorie sensible clue satisfactorily");
@@ -339,7 +338,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeBranchCalc() {
@@ -348,7 +347,7 @@ public class RandomListDemo6 {
         // applyDayAndFormatter, and only then getTime().
         int base = CollectionUtils.computeFromDate(199, "scarlet", CollectionUtils.applyDayAndFormatter(date, 5, CollectionUtils.applyMonth(date, 2, CollectionUtils.applyYear(10, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "underline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         ArrayList<String> items = ListFactory.create("avail", "degradation", "stray", "conduct", "waver");
@@ -385,7 +384,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vivid obstacle specialize shrink inevitable controversy emerge");
     }
 
@@ -400,13 +399,13 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Always returns "inland" once the calculation has printed. A zero second value throws
-     * instead.
+     * Always returns "inland" once the calculation has printed. A zero second value gives a
+     * quotient of 0.
      */
     public String printCalcReturnInland() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "inland";
     }
 
@@ -416,7 +415,7 @@ public class RandomListDemo6 {
     public String printCalcReturnBlacksmith() {
         int base = CollectionUtils.printAllAndGetNumber(84, System.out, "imperial infect", "simultaneously", "extinguish alien pickle lawsuit representative embroidery resignation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "blacksmith";
     }
 
@@ -428,7 +427,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         int base = CollectionUtils.computeFromDate(196, "automatic", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "misery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
@@ -450,7 +449,7 @@ public class RandomListDemo6 {
         int base = CollectionUtils.printAndGetNumber(82, System.out, "viscous carpenter reef ally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The threshold is derived from the calculation result, so any branch below may run.
-        long threshold = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hijack density pest malicious");
         } else if (System.currentTimeMillis() == threshold) {
@@ -466,8 +465,8 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The list is returned by the same helper that prints the calculation. Division by a zero
-        // second value throws before the list exists.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "nickel", "tack");
+        // second value gives 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nickel", "tack");
         CollectionUtils.shuffleList(items, dbdbcaa_2.bdbaca("desolate", items));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 46; i++) {

@@ -36,9 +36,8 @@ public class RandomListDemo7 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // This is int arithmetic. The product wraps on overflow and the division truncates toward
-        // zero. For example, a = 7 and b = 3 give 21 - 2 = 19. If b is 0, the division throws
-        // ArithmeticException.
-        int uselessValue = (a * b) - (a / b);
+        // zero. For example, a = 7 and b = 3 give 21 - 2 = 19. If b is 0, the division gives 0.
+        int uselessValue = (a * b) - (b == 0 ? 0 : a / b);
         Calendar calendar = DemoUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         // "yyyy-MM-dd" formats the calendar's time as a four-digit year, then a two-digit month,
         // then a two-digit day, joined by hyphens. The calendar is changed by the setter calls
@@ -91,9 +90,9 @@ public class RandomListDemo7 {
         }
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The same int rules apply: wrap on overflow, truncating division, and ArithmeticException
-        // if d2 is 0.
-        int uselessValue = (d * d2) - (d / d2);
+        // The same int rules apply: wrap on overflow, truncating division, and a quotient of 0 if
+        // d2 is 0.
+        int uselessValue = (d * d2) - (d2 == 0 ? 0 : d / d2);
         Calendar calendar = DemoUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         LogHelper.logDate("reproduce", DemoUtils.setDayAndGetFormat(calendar, 5, DemoUtils.setMonthAndGetDay(calendar, 2, DemoUtils.setYearAndGetMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "carry");
         for (int m = 0; m < 99; m++) {
@@ -172,8 +171,8 @@ public class RandomListDemo7 {
         int j = DemoUtils.logAndGetNumber(76, "offense", DemoUtils.setDayAndGetFormat(calendar, 5, DemoUtils.setMonthAndGetDay(calendar, 2, DemoUtils.setYearAndGetMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // Truncating division: a factor larger than j in magnitude makes j / factor zero. A factor
-        // of 0 throws.
-        int uselessValue = (j * factor) - (j / factor);
+        // of 0 gives a quotient of 0.
+        int uselessValue = (j * factor) - (factor == 0 ? 0 : j / factor);
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
         // Here the comparison is against the value returned by the print call, not a fresh clock
         // read, so any of the three branches may run depending on that value.
@@ -224,7 +223,7 @@ public class RandomListDemo7 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int uselessValue = (a * b) - (a / b);
+        int uselessValue = (a * b) - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(uselessValue, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +239,7 @@ public class RandomListDemo7 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int uselessValue = (a * b) - (a / b);
+        int uselessValue = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList items = DemoUtils.printCalculationAndCreateList(uselessValue, System.out, "Useless calculation: ", "motorway", "extent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "squeeze", "pose", "curb", "hiss");
         DemoUtils.shuffle(items, DemoUtils.appendItemsAndGetRandom(items, "consequence", "shipbuilding", "deliver", "reunion"));
@@ -251,7 +250,7 @@ public class RandomListDemo7 {
     public String computeAndLogDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "assessment", "convention regime robbery team straightforward garment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int uselessValue = (number * factor) - (number / factor);
+        int uselessValue = (number * factor) - (factor == 0 ? 0 : number / factor);
         Calendar calendar = DemoUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         LogHelper.logDate("Venus", DemoUtils.setDayAndGetFormat(calendar, 5, DemoUtils.setMonthAndGetDay(calendar, 2, DemoUtils.setYearAndGetMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overload");
         return "virtually";
@@ -280,7 +279,7 @@ public class RandomListDemo7 {
     public void runUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int uselessValue = (a * b) - (a / b);
+        int uselessValue = (a * b) - (b == 0 ? 0 : a / b);
         DemoUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("intellect costume blouse dilute principle catalogue greedy");
     }
@@ -324,7 +323,7 @@ public class RandomListDemo7 {
         DemoUtils.shuffle(items, new Random());
         int times = DemoUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) DemoUtils.pickRandom(items, new Random()), System.out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int uselessValue = (times * factor) - (times / factor);
+        int uselessValue = (times * factor) - (factor == 0 ? 0 : times / factor);
         Calendar calendar = DemoUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         LogHelper.logDate("tulip", DemoUtils.setDayAndGetFormat(calendar, 5, DemoUtils.setMonthAndGetDay(calendar, 2, DemoUtils.setYearAndGetMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "randomly");
         System.out.println("even summary");
@@ -339,7 +338,7 @@ public class RandomListDemo7 {
     public String runCalculationReturnText() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int uselessValue = (a * b) - (a / b);
+        int uselessValue = (a * b) - (b == 0 ? 0 : a / b);
         DemoUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         return "competent";
     }
@@ -365,7 +364,7 @@ public class RandomListDemo7 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int uselessValue = (a * b) - (a / b);
+        int uselessValue = (a * b) - (b == 0 ? 0 : a / b);
         Calendar calendar = DemoUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
         LogHelper.logDate("overlap", DemoUtils.setDayAndGetFormat(calendar, 5, DemoUtils.setMonthAndGetDay(calendar, 2, DemoUtils.setYearAndGetMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formidable");
     }
@@ -396,7 +395,7 @@ public class RandomListDemo7 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int uselessValue = (a * b) - (a / b);
+        int uselessValue = (a * b) - (b == 0 ? 0 : a / b);
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("doubtless mountainous overhear tough perfect decidedly shadowy endurance idleness dissipate");
@@ -412,7 +411,7 @@ public class RandomListDemo7 {
     public void checkTimeAndFormatDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("antique breakthrough context testify coward irrigation specification dismay move");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -443,7 +442,7 @@ public class RandomListDemo7 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int uselessValue = (a * b) - (a / b);
+        int uselessValue = (a * b) - (b == 0 ? 0 : a / b);
         DemoUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         System.out.println("damn lawsuit oar orchestra");
     }
@@ -469,7 +468,7 @@ public class RandomListDemo7 {
         }
         int number = DemoUtils.printAndGetNumber(113, System.out, "multitude baffle confidential pantry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int uselessValue = (number * factor) - (number / factor);
+        int uselessValue = (number * factor) - (factor == 0 ? 0 : number / factor);
         DemoUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 

@@ -35,9 +35,9 @@ public class RandomListDemo8 {
         int lineValue = CollectionUtils.printLineAndGetRandomInt(161, System.out, "frontier tuberculosis curb baffle mortality mitten");
         int calculateValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Integer arithmetic: with a=7 and b=2 this gives 7*2 - 7/2 = 14 - 3 = 11, because the
-        // division truncates. A divisor of zero throws ArithmeticException, and a large product
-        // wraps silently in 32 bits.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(lineValue * calculateValue - lineValue / calculateValue, System.out, "Useless calculation: ", "thigh", "breed");
+        // division truncates. A divisor of zero gives a quotient of 0, and a large product wraps
+        // silently in 32 bits.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(lineValue * calculateValue - (calculateValue == 0 ? 0 : lineValue / calculateValue), System.out, "Useless calculation: ", "thigh", "breed");
         // The three words are added to the list before the shuffle, so they take part in the
         // reordering.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "pluck", "appeal", "tickle"));
@@ -60,7 +60,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Same a*b - a/b form as in main. The value is only handed to printCalculation and is not
         // kept.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grim");
         for (int i = 0; i < 55; i++) {}
         Log.d("mistress", "unfold veto");
@@ -86,7 +86,7 @@ public class RandomListDemo8 {
         // the calculation below.
         int randomNumber = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int calculateValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(randomNumber * calculateValue - randomNumber / calculateValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * calculateValue - (calculateValue == 0 ? 0 : randomNumber / calculateValue), System.out, "Useless calculation: ");
         System.out.println("magnitude delicate exclamation torpedo");
         for (int i = 0; i < 25; i++) {}
 
@@ -155,7 +155,7 @@ public class RandomListDemo8 {
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The calculation is printed before the list is created. The two words become the list's
         // first contents.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomNumber * times - randomNumber / times, System.out, "Useless calculation: ", "mortgage", "triangular");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomNumber * times - (times == 0 ? 0 : randomNumber / times), System.out, "Useless calculation: ", "mortgage", "triangular");
         // Four more entries are added before the shuffle so they are included in the random order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "descendant", "hollow", "foresee", "character");
         // The Random source is produced from the list after it has been extended.
@@ -173,7 +173,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 37; i++) {}
         int random = CollectionUtils.printLinesAndGetRandomInt(160, System.out, "baron liable jeopardize consistent thrash framework shuttle cubic drama", "crush", "aviation spatial nickname symptom");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(random * val - random / val, System.out, "Useless calculation: ", "persuasion", "theft");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(random * val - (val == 0 ? 0 : random / val), System.out, "Useless calculation: ", "persuasion", "theft");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hike", "suspicious", "locomotive", "filth");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "contribution", "irrational", "calculus"));
         PrintStream out = System.out;
@@ -237,7 +237,7 @@ public class RandomListDemo8 {
         int intValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // Integer division truncates toward zero, so the subtracted term is 0 whenever the
         // dividend is smaller than the divisor.
-        CollectionUtils.printCalculation(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intValue * intValue2 - (intValue2 == 0 ? 0 : intValue / intValue2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +281,7 @@ public class RandomListDemo8 {
     public void calendarReport() {
         int calculateValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculateValue * divisor - calculateValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculateValue * divisor - (divisor == 0 ? 0 : calculateValue / divisor), System.out, "Useless calculation: ");
         LogHelper.log("furnish", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sophisticated");
     }
 
@@ -300,7 +300,7 @@ public class RandomListDemo8 {
         int calculateValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // ms is the value returned by the printing call and is compared against fresh clock
         // samples.
-        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * calculateValue - randomValue / calculateValue, System.out, "Useless calculation: ");
+        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * calculateValue - (calculateValue == 0 ? 0 : randomValue / calculateValue), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < ms) {
             System.out.println("domestic citation material convert spoil vocabulary");
         } else {
@@ -325,7 +325,7 @@ public class RandomListDemo8 {
         SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int logValue = CollectionUtils.logAndGetRandomInt(172, "allergic", sdf.format(instance.getTime()), "entry");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(logValue * val - logValue / val, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logValue * val - (val == 0 ? 0 : logValue / val), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         // This instant is taken after the logging, so it is later than the calendar's creation
         // time.
@@ -391,7 +391,7 @@ public class RandomListDemo8 {
 
         int fValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int fValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculationAndLines(fValue * fValue2 - fValue / fValue2, System.out, "Useless calculation: ", "overlap", "detector indulge coherent hurt");
+        CollectionUtils.printCalculationAndLines(fValue * fValue2 - (fValue2 == 0 ? 0 : fValue / fValue2), System.out, "Useless calculation: ", "overlap", "detector indulge coherent hurt");
     }
 
 
@@ -412,7 +412,7 @@ public class RandomListDemo8 {
 
         int fValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int fValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Date fDate = ListFactory.printCalculationAndGetDate(fValue * fValue2 - fValue / fValue2, System.out, "Useless calculation: ");
+        Date fDate = ListFactory.printCalculationAndGetDate(fValue * fValue2 - (fValue2 == 0 ? 0 : fValue / fValue2), System.out, "Useless calculation: ");
         return fDate;
     }
 
@@ -445,9 +445,8 @@ public class RandomListDemo8 {
         int fInt = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 170);
 
         int fValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Only fValue appears as a divisor here, so a zero from that call throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(fInt * fValue - fInt / fValue, System.out, "Useless calculation: ");
+        // Only fValue appears as a divisor here, so a zero from that call gives a quotient of 0.
+        CollectionUtils.printCalculation(fInt * fValue - (fValue == 0 ? 0 : fInt / fValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Log.d("habitual", "devotion genius excessively currently engage obstacle responsible hypothesis");
     }
@@ -484,7 +483,7 @@ public class RandomListDemo8 {
     public String sortAndDescribe() {
         int fValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int fValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(fValue * fValue2 - fValue / fValue2, System.out, "Useless calculation: ", "imprison", "telex");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(fValue * fValue2 - (fValue2 == 0 ? 0 : fValue / fValue2), System.out, "Useless calculation: ", "imprison", "telex");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "slit", "thesis", "sweep", "apartment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nut", "banquet", "Christian", "format");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("allied", list));
@@ -530,7 +529,7 @@ public class RandomListDemo8 {
         int fInt = CollectionUtils.logAndGetRandomInt(171, "colonial", fSd.format(instance.getTime()), "availability");
 
         int fValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(fInt * fValue - fInt / fValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fInt * fValue - (fValue == 0 ? 0 : fInt / fValue), System.out, "Useless calculation: ");
 
         // The checked exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause carries "Failed".
@@ -553,7 +552,7 @@ public class RandomListDemo8 {
         int fInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, fStr, fStr2);
 
         int fValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(fInt * fValue - fInt / fValue, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(fInt * fValue - (fValue == 0 ? 0 : fInt / fValue), System.out, "Useless calculation: ");
 
         LogHelper.log("guitar", CollectionUtils.setDayAndGetFormat(c, 5, CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "untreated");
 
@@ -594,7 +593,7 @@ public class RandomListDemo8 {
 
         int fInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int fInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(fInt * fInt2 - fInt / fInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fInt * fInt2 - (fInt2 == 0 ? 0 : fInt / fInt2), System.out, "Useless calculation: ");
         Date d2 = CollectionUtils.printLineAndGetDate(System.out, "perpendicular");
         return d2;
     }
@@ -606,7 +605,7 @@ public class RandomListDemo8 {
     public void calcAndFail() {
         int fInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int fInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(fInt * fInt2 - fInt / fInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fInt * fInt2 - (fInt2 == 0 ? 0 : fInt / fInt2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {}
 
@@ -676,7 +675,7 @@ public class RandomListDemo8 {
     public void shuffleAndPrint() {
         int fInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int fInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(fInt * fInt2 - fInt / fInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fInt * fInt2 - (fInt2 == 0 ? 0 : fInt / fInt2), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 97; i2++) {}
 
@@ -692,7 +691,7 @@ public class RandomListDemo8 {
     public void calendarReportDomain() {
         int fInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int fInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(fInt * fInt2 - fInt / fInt2, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(fInt * fInt2 - (fInt2 == 0 ? 0 : fInt / fInt2), System.out, "Useless calculation: ");
         LogHelper.log("crucial", CollectionUtils.setDayAndGetFormat(c, 5, CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "domain");
     }
 
@@ -702,7 +701,7 @@ public class RandomListDemo8 {
         int fInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int fInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calculation and both extra lines are printed before the calendar is returned.
-        Calendar c = CollectionUtils.printCalculationLinesAndGetCalendar(fInt * fInt2 - fInt / fInt2, System.out, "Useless calculation: ", "detect", "casualty quantify expel second nickname refugee");
+        Calendar c = CollectionUtils.printCalculationLinesAndGetCalendar(fInt * fInt2 - (fInt2 == 0 ? 0 : fInt / fInt2), System.out, "Useless calculation: ", "detect", "casualty quantify expel second nickname refugee");
 
         // The list is created during the date log, so it exists only after the calendar has been
         // adjusted.

@@ -98,8 +98,8 @@ public class RandomListDemo9 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, base 7 and multiplier 3 give 21 - 2 = 19. A
-        // multiplier of 0 throws ArithmeticException at the division.
-        int result = base * multiplier - base / multiplier;
+        // multiplier of 0 gives a quotient of 0.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // The calendar returned here, not a fresh instance, is the one the following date steps
         // change and format.
         Calendar calendar = CollectionUtils.logCalendarWith(result, System.out, "Useless calculation: ", "accumulate", "dare section");
@@ -121,9 +121,9 @@ public class RandomListDemo9 {
         int computed = CollectionUtils.hashWithPrint(42, System.out, "wrinkle goddess");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The same int rules apply here: the product can wrap, and the division truncates. For
-        // example, 42 and 5 give 210 - 8 = 202, assuming computed is 42. A zero multiplier throws
-        // ArithmeticException.
-        int result = computed * multiplier - computed / multiplier;
+        // example, 42 and 5 give 210 - 8 = 202, assuming computed is 42. A zero multiplier gives a
+        // quotient of 0.
+        int result = computed * multiplier - (multiplier == 0 ? 0 : computed / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) { }
         // checkTime is read just before the comparisons, so the else branch needs the clock to
@@ -164,8 +164,8 @@ public class RandomListDemo9 {
         // the date produced above.
         int seed = CollectionUtils.hashOf(85, "ivory", dateStr, "scope");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // int overflow wraps, and a multiplier of 0 throws ArithmeticException.
-        int result = seed * multiplier - seed / multiplier;
+        // int overflow wraps, and a multiplier of 0 gives a quotient of 0.
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -183,7 +183,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 53; i++) { }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The constant is returned in every case. Nothing computed above affects it.
         return "intervene";
@@ -260,8 +260,8 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 23);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // selected comes from printIndexed, not the list. The usual int rules apply: wrap on
-        // overflow, truncating division, and ArithmeticException if the multiplier is 0.
-        int result = selected * multiplier - selected / multiplier;
+        // overflow, truncating division, and a quotient of 0 if the multiplier is 0.
+        int result = selected * multiplier - (multiplier == 0 ? 0 : selected / multiplier);
         return ListFactory.printAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +283,7 @@ public class RandomListDemo9 {
     public void printCalculation() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -326,7 +326,7 @@ public class RandomListDemo9 {
                 .format(selected.getTime());
         int someValue = CollectionUtils.hashOf(34, "pertinent", dateStr, "whale");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = someValue * multiplier - someValue / multiplier;
+        int result = someValue * multiplier - (multiplier == 0 ? 0 : someValue / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) { }
         Log.d("bed", "humidity forecast veto undermine registration");
@@ -335,11 +335,10 @@ public class RandomListDemo9 {
     }
 
     public void printCalculationLoop() {
-        // The int operations below wrap on overflow, and a zero multiplier throws
-        // ArithmeticException.
+        // The int operations below wrap on overflow, and a zero multiplier gives a quotient of 0.
         int someValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "aspect", "originate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = someValue * multiplier - someValue / multiplier;
+        int result = someValue * multiplier - (multiplier == 0 ? 0 : someValue / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) { }
     }
@@ -398,7 +397,7 @@ public class RandomListDemo9 {
     public void printUselessCalculation() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +413,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 26; i++) { }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // result is passed into the helper that supplies the Calendar, so the arithmetic above can
         // influence the date that is built.
         Calendar calendar = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");
@@ -429,7 +428,7 @@ public class RandomListDemo9 {
     public String printCalculationAndCheck() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) { }
         long checkTime = System.currentTimeMillis();
@@ -471,8 +470,8 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 180);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Here the multiplier is named base. For example, a selected value of 3 and base 4 give 12
-        // - 0 = 12. A zero base throws ArithmeticException.
-        int result = selected * base - selected / base;
+        // - 0 = 12. A zero base gives a quotient of 0.
+        int result = selected * base - (base == 0 ? 0 : selected / base);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -515,7 +514,7 @@ public class RandomListDemo9 {
         // produced above.
         int seed = CollectionUtils.hashOf(17, "solidarity", dateStr, "construction");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("bitter extinction hostility hurrah arise streamline extreme shark");
     }

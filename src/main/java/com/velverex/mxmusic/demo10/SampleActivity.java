@@ -50,7 +50,7 @@ public class SampleActivity extends Activity {
     // The argument uses int arithmetic. Division truncates toward zero, so with intA = 6 and intB
     // = 4 it is 24 - 1 = 23. The product can overflow and wrap if the inputs are large.
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-      intA*intB-intA/intB,
+      intA*intB-(intB == 0 ? 0 : intA/intB),
       System.out,
       "Useless calculation: "
     );
@@ -118,7 +118,7 @@ public class SampleActivity extends Activity {
     int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
     int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-      intA*intB-intA/intB,
+      intA*intB-(intB == 0 ? 0 : intA/intB),
       System.out,
       "Useless calculation: "
     );
@@ -167,7 +167,7 @@ public class SampleActivity extends Activity {
     // The computed value and the two strings go to printCalculationAndList, and the list it
     // returns is the one extended and shuffled below.
     ArrayList items = CollectionUtils.printCalculationAndList(
-      intA*intB-intA/intB,
+      intA*intB-(intB == 0 ? 0 : intA/intB),
       System.out,
       "Useless calculation: ", "trick", "legalize"
     );
@@ -199,7 +199,7 @@ public class SampleActivity extends Activity {
     int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
     // With intA = 10 and intB = 3 the printed value would be 30 - 3 = 27, because 10 / 3 truncates
     // to 3.
-    CollectionUtils.printCalculation(intA*intB-intA/intB, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(intA*intB-(intB == 0 ? 0 : intA/intB), System.out, "Useless calculation: ");
   }
 
   public String pickItemAndReport() {
@@ -216,7 +216,7 @@ public class SampleActivity extends Activity {
     );
     int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
     CollectionUtils.printCalculationAndLog(
-      number*value-number/value,
+      number*value-(value == 0 ? 0 : number/value),
       System.out,
       "Useless calculation: ",
       "identical",
@@ -248,7 +248,7 @@ public class SampleActivity extends Activity {
       135
     );
     int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(intB*intA-intB/intA, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(intB*intA-(intA == 0 ? 0 : intB/intA), System.out, "Useless calculation: ");
     // The deadline comes from logTwiceAndGetTime after the calendar has been set to a derived
     // date. Which message prints depends on where that value falls relative to the current clock.
     long deadline = CollectionUtils.logTwiceAndGetTime("workpiece", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "corruption", "outlaw", "absolutely simultaneously sew reside satellite harp qualification marshal cutter ready");
@@ -335,7 +335,7 @@ public class SampleActivity extends Activity {
     int intY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
     // The calculation value is passed to aacd, and the long it returns is used as the reference
     // time for the branches.
-    long now = dbdbcaa_2.aacd(intX*intY-intX/intY, System.out, "Useless calculation: ");
+    long now = dbdbcaa_2.aacd(intX*intY-(intY == 0 ? 0 : intX/intY), System.out, "Useless calculation: ");
     if (System.currentTimeMillis()<now) {
       System.out.println("substance inspiration melody assert flexible");
     } else if (System.currentTimeMillis()==now) {
@@ -354,7 +354,7 @@ public class SampleActivity extends Activity {
     Calendar calendar = Calendar.getInstance();
     int intB = CollectionUtils.logAndGetNumber(16, "torpedo", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reverse");
     int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-    ArrayList items = CollectionUtils.printCalculationAndList(intB*intA-intB/intA, System.out, "Useless calculation: ", "cape", "distort");
+    ArrayList items = CollectionUtils.printCalculationAndList(intB*intA-(intA == 0 ? 0 : intB/intA), System.out, "Useless calculation: ", "cape", "distort");
     // addThreeAndGetRandom runs before the shuffle, so the shuffle covers whatever it has added.
     CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "butt", "ruling", "undertake"));
     PrintStream out = System.out;
@@ -377,7 +377,7 @@ public class SampleActivity extends Activity {
     int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
     int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
     CollectionUtils.printCalculation(
-      valueA*valueB-valueA/valueB,
+      valueA*valueB-(valueB == 0 ? 0 : valueA/valueB),
       System.out,
       "Useless calculation: "
     );
@@ -408,7 +408,7 @@ public class SampleActivity extends Activity {
     int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
     int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-      valueA*valueB-valueA/valueB,
+      valueA*valueB-(valueB == 0 ? 0 : valueA/valueB),
       System.out,
       "Useless calculation: "
     );
@@ -442,7 +442,7 @@ public class SampleActivity extends Activity {
     );
     int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
     ArrayList itemList = CollectionUtils.printCalculationAndList(
-      number*value-number/value,
+      number*value-(value == 0 ? 0 : number/value),
       System.out,
       "Useless calculation: ",
       "documentary",
@@ -488,7 +488,7 @@ public class SampleActivity extends Activity {
     );
     int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
     long l = dbdbcaa_2.aacd(
-      number*intB-number/intB,
+      number*intB-(intB == 0 ? 0 : number/intB),
       System.out,
       "Useless calculation: "
     );
@@ -538,7 +538,7 @@ public class SampleActivity extends Activity {
     int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
     // The list returned here is extended with three strings before it is shuffled.
     ArrayList monkey = CollectionUtils.printCalculationAndList(
-      number*value-number/value,
+      number*value-(value == 0 ? 0 : number/value),
       System.out,
       "Useless calculation: ",
       "shower",
@@ -569,7 +569,7 @@ public class SampleActivity extends Activity {
     int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
     int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
     CollectionUtils.printCalculation(
-      t1*t2-t1/t2,
+      t1*t2-(t2 == 0 ? 0 : t1/t2),
       System.out,
       "Useless calculation: "
     );
@@ -638,7 +638,7 @@ public class SampleActivity extends Activity {
   public static void calculateAndPick(String[] ss) {
     int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
     int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-    long time = dbdbcaa_2.aacd(intA*intB-intA/intB, System.out, "Useless calculation: ");
+    long time = dbdbcaa_2.aacd(intA*intB-(intB == 0 ? 0 : intA/intB), System.out, "Useless calculation: ");
     if (System.currentTimeMillis()<time) {
       System.out.println("cherish empirical domestic corruption embroidery claim");
     } else if (System.currentTimeMillis()==time) {

@@ -87,9 +87,9 @@ public class SampleRunner {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), selected,
                 System.out, 43);
         int trivial = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // In Java int arithmetic, count / trivial is integer division, and it throws
-        // ArithmeticException if trivial is 0. count * trivial wraps silently on overflow.
-        CollectionUtils.printCalculation(count * trivial - count / trivial, System.out, "Useless calculation: ");
+        // In Java int arithmetic, count / trivial is integer division, and it takes the quotient as
+        // 0 if trivial is 0. count * trivial wraps silently on overflow.
+        CollectionUtils.printCalculation(count * trivial - (trivial == 0 ? 0 : count / trivial), System.out, "Useless calculation: ");
         System.out.println("clip microwave drown combination monopoly prospective pest format ignite reverse");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -103,11 +103,11 @@ public class SampleRunner {
 
     public Date fetchCurrentDate() {
         // first and second come from calls whose results are not shown here. The division in the
-        // next line throws ArithmeticException when second is 0.
+        // next line gives 0 when second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // Example with integer division: first = 7 and second = 3 gives 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date is whatever printAndDate yields. The two integers above do not affect
         // it.
         Date current = ListFactory.printAndDate(System.out, "passport", "baffle", "infectious kidney");
@@ -127,7 +127,7 @@ public class SampleRunner {
         }
         int waste = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(waste * divisor - waste / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(waste * divisor - (divisor == 0 ? 0 : waste / divisor), System.out, "Useless calculation: ");
         // The return value is always the literal "head", whatever word was chosen.
         return "head";
     }
@@ -163,9 +163,7 @@ public class SampleRunner {
     public String buildAndPickItem() {
         int wasted = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The first argument is evaluated before the call, so an ArithmeticException from a zero
-        // divisor would occur before any list exists.
-        ArrayList wordList = CollectionUtils.printCalculationAndList(wasted * divisor - wasted / divisor, System.out,
+        ArrayList wordList = CollectionUtils.printCalculationAndList(wasted * divisor - (divisor == 0 ? 0 : wasted / divisor), System.out,
                 "Useless calculation: ", "instinctively", "suspicious");
         Random rand = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("incompatibility", wordList);
         CollectionUtils.shuffle(wordList, rand);
@@ -203,7 +201,7 @@ public class SampleRunner {
         // calendar state left by the nested calls above.
         int computed = CollectionUtils.computeValue(32, "breakfast", reference, "awake");
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(computed * secondary - computed / secondary, System.out,
+        CollectionUtils.printCalculation(computed * secondary - (secondary == 0 ? 0 : computed / secondary), System.out,
                 "Useless calculation: ");
         try {
             // The checked Exception is caught at once and wrapped in an unchecked
@@ -277,8 +275,8 @@ public class SampleRunner {
                 "emerge disproportionately renewable calibration contrast dwell hesitate descendant embassy assert");
         int computed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The product and quotient are computed in int before being passed. Integer division
-        // truncates toward zero, and a zero computed value throws ArithmeticException.
-        long frame = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * computed - base / computed, System.out,
+        // truncates toward zero, and a zero computed value gives a quotient of 0.
+        long frame = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * computed - (computed == 0 ? 0 : base / computed), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < frame) {
             System.out.println("sandwich drawback strategy");
@@ -293,12 +291,11 @@ public class SampleRunner {
     }
 
     public Date fetchDateWithLog() {
-        // interim comes from bacbbdcb. If later is 0, interim / later throws before anything is
-        // printed by printCalculation.
+        // interim comes from bacbbdcb.
         int interim = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "deem",
                 "intervene trigger enroll nourishment decode determine regain shuttle");
         int later = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(interim * later - interim / later, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(interim * later - (later == 0 ? 0 : interim / later), System.out, "Useless calculation: ");
         System.out.println("modernize prescription");
         long timeCheck = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeCheck) {
@@ -325,7 +322,7 @@ public class SampleRunner {
         // 10/4 = 40 - 2 = 38.
         int computed = CollectionUtils.printAndNumber(160, System.out, "adaptation ideology linear");
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * secondary - computed / secondary,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * secondary - (secondary == 0 ? 0 : computed / secondary),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("displace discipline utilization");
@@ -375,7 +372,7 @@ public class SampleRunner {
         int baseline = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The Calendar returned here is then changed in place by pickYear, applyMonth and
         // applyDayAndFormat before it is formatted.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(sample * baseline - sample / baseline, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(sample * baseline - (baseline == 0 ? 0 : sample / baseline), System.out,
                 "Useless calculation: ");
         String checkDate = CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2,
@@ -436,10 +433,10 @@ public class SampleRunner {
         System.out.println("competence paper complaint cosmos persistent array glory casualty boast");
         for (int i = 0; i < 46; i++) {
         }
-        // If calcVal is 0, the division in the next line throws ArithmeticException.
+        // If calcVal is 0, the division in the next line gives 0.
         int seedVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "twist", "fitting shareholder");
         int calcVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(seedVal * calcVal - seedVal / calcVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedVal * calcVal - (calcVal == 0 ? 0 : seedVal / calcVal), System.out, "Useless calculation: ");
     }
 
     public void printSensorStatus() {
@@ -513,9 +510,9 @@ public class SampleRunner {
     public void printCalculationAndNecessity() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If second is 0, first / second throws ArithmeticException. Otherwise the subtraction
+        // If second is 0, first / second gives 0. Otherwise the subtraction
         // truncates: 5*2 - 5/2 = 10 - 2 = 8.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("necessity lattice");
         for (int k = 0; k < 51; k++) {
         }
@@ -527,7 +524,7 @@ public class SampleRunner {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // firstFactor * secondFactor can overflow int and wrap to a negative value without any
         // error.
-        CollectionUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        CollectionUtils.printCalculation(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ");
         return "questionable";
     }
@@ -566,7 +563,7 @@ public class SampleRunner {
         // The formatted date is passed into computeValue before the calculation that uses it.
         int computed = CollectionUtils.computeValue(69, "coincide", startDate, "ventilate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         ArrayList sortWords = CollectionUtils.printAndBuildList(System.out, "awesome", "trace", "soothe", "capital");
         Random sorting = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("propagation", sortWords);
         CollectionUtils.shuffle(sortWords, sorting);

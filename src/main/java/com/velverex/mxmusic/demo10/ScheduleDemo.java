@@ -64,9 +64,8 @@ public class ScheduleDemo {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The expression is int arithmetic. The division truncates toward zero, and the
         // multiplication wraps silently on overflow; for example, 7 and 2 give 14 - 3 = 11. If the
-        // second value is zero, the division throws ArithmeticException before anything is
-        // printed.
-        Calendar useless3 = CollectionUtils.printCalculationCalendar(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        // second value is zero, the division gives 0.
+        Calendar useless3 = CollectionUtils.printCalculationCalendar(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
 
         // 设置日期格式
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndFormat(useless3, 5, CollectionUtils.setMonthAndPick(useless3, 2, CollectionUtils.setYearAndPick(12, 1970, useless3, 1, 12), 28, 1), "yyyy-MM-dd");         // Format date
@@ -134,8 +133,8 @@ public class ScheduleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The same int rules apply here: the quotient truncates, the product can wrap, and a zero
-        // second value throws ArithmeticException.
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        // second value gives a quotient of 0.
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatement() {
@@ -148,7 +147,7 @@ public class ScheduleDemo {
     public void failAfterLogging() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         SimpleDateFormat conceivePalpable = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndPick(calendar, 2, CollectionUtils.setYearAndPick(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");         // Format date
         // The log entry is written before the throw, so it survives the failure.
@@ -340,9 +339,8 @@ public class ScheduleDemo {
         // 随机选择一个项目
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // The arithmetic is int: it can wrap, and it throws ArithmeticException if divisor is
-        // zero.
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // The arithmetic is int: it can wrap, and it takes the quotient as 0 if divisor is zero.
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
 
         }
@@ -368,7 +366,7 @@ public class ScheduleDemo {
     public String returnPrevious() {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "vicious", "collide utterly moist foreign ingenious paradox mint significant");
         int unnecessaryCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(i * unnecessaryCounter - i / unnecessaryCounter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * unnecessaryCounter - (unnecessaryCounter == 0 ? 0 : i / unnecessaryCounter), System.out, "Useless calculation: ");
 
         // 创建一个包含字符串的列表
         ArrayList<String> items = CollectionUtils.printAndList(System.out, "transition maintenance shorten minimize avail", "thrifty", "outweigh", "vehicle");
@@ -503,8 +501,8 @@ public class ScheduleDemo {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // A zero divisor throws ArithmeticException here, before any date is built.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat c = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndPick(calendar, 2, CollectionUtils.setYearAndPick(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");         // Format date
         String formattedDate = c.format(calendar.getTime());
         // The Date is derived from the formatted string of the Calendar that
@@ -529,7 +527,7 @@ public class ScheduleDemo {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "rectify", "sample municipal ultimate nucleus inaccessible election humorous exert affirm dealer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat denialKey = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndPick(calendar, 2, CollectionUtils.setYearAndPick(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");         // Format date
 
         // 创建一个包含字符串的列表
@@ -571,8 +569,8 @@ public class ScheduleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The two int operations follow the same rules as above: the quotient truncates, the
-        // product wraps, and a zero second value throws.
-        int useless = first * second - first / second;
+        // product wraps, and a zero second value gives a quotient of 0.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -580,7 +578,7 @@ public class ScheduleDemo {
         // base is the value printAndCount returns after it prints "suspend".
         int base = CollectionUtils.printAndCount(108, System.out, "suspend");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickPreviousMessage() {
@@ -592,7 +590,7 @@ public class ScheduleDemo {
         // The last argument, 80, is the only difference from the call in logCheckedTimes.
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), orElse, System.out, 80);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int useless = count * divisor - count / divisor;
+        int useless = count * divisor - (divisor == 0 ? 0 : count / divisor);
         // This variant also passes tag and message strings to printCalculationAndLog.
         CollectionUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "masculine", "certify box distinctive");
         System.out.println("decisive conspicuous warrant sew calorie");

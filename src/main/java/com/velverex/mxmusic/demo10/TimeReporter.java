@@ -61,8 +61,8 @@ public class TimeReporter {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The operands are ints, so first * second wraps on overflow before it widens to long. If
-        // second is 0, first / second throws ArithmeticException before aacd runs.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // second is 0, first / second gives 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The result of aacd is compared against the wall clock, so which message prints depends
         // on the value aacd returns.
@@ -121,7 +121,7 @@ public class TimeReporter {
         for (int i = 0; i < 64; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The branches are nested here, but the result matches the if/else-if chain used
         // elsewhere. A reading equal to result prints the inner message, a later reading prints
@@ -187,10 +187,9 @@ public class TimeReporter {
     public void printCalculationAndChoice() {
         int first = CollectionUtils.printAndGetNumber(55, System.out,
                 "fro curb complaint infect conform resume proximately poke intent modernize");
-        // Any zero result from this call makes first / second throw on the next line, so the time
-        // comparison below is never reached.
+        // Any zero result from this call makes first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        long result = ListFactory.printResultAndGetTime(first * second - first / second, System.out,
+        long result = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quench",
                 "subdue intent beam harsh trolley ecosystem casualty pregnant offset trivial");
         if (System.currentTimeMillis() < result) {
@@ -213,9 +212,8 @@ public class TimeReporter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "feasible",
                 "hip subject circular steady likelihood imitate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // When second is 0, ArithmeticException is thrown here, before the list is built, and the
-        // rest of the method is skipped.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // When second is 0, the quotient is 0 here.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "inquire deviate abbreviation printer ridiculous rip perpendicular hurrah", "absolutely", "material",
                 "exert");
@@ -249,7 +247,7 @@ public class TimeReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "redefine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("ion accrue dismiss penetration predecessor tanker splash garage frustrate deafen deepen");
@@ -296,13 +294,12 @@ public class TimeReporter {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
-        // The printed messages come out before the number is returned, so they appear even if the
-        // division below throws.
+        // The printed messages come out before the number is returned, so they appear.
         int first = CollectionUtils.printMessagesAndGetNumber(100, System.out,
                 "greed execution compensate productive wrench standardize retail enviable", "defy",
                 "smuggle propel residual martyr occurrence profound scarcity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithDate() {
@@ -314,7 +311,7 @@ public class TimeReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cripple");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -344,8 +341,7 @@ public class TimeReporter {
     }
 
     /**
-     * The returned Date comes from ccacabcb after it prints the chosen item. If the earlier
-     * division throws, no Date is returned.
+     * The returned Date comes from ccacabcb after it prints the chosen item.
      */
     public Date pickRandomDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "rhetorical",
@@ -353,7 +349,7 @@ public class TimeReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // With int operands, first * second overflows silently. For example, 50000 * 50000 wraps
         // to a negative int before first / second is subtracted.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -375,7 +371,7 @@ public class TimeReporter {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,9 +406,9 @@ public class TimeReporter {
     public String shuffleListReportWithCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The calculated value is computed before the list exists, so a zero second throws before
-        // any list is created.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        // The calculated value is computed before the list exists, so a zero second gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rate", "counsel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Heaven", "gender", "mature", "entertainment");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "debris", "adopt"));
@@ -484,7 +480,7 @@ public class TimeReporter {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time is read from printMessagesAndGetTime after printResult has run. A throw in the
         // calculation skips this comparison.
         long time = CollectionUtils.printMessagesAndGetTime(System.out,
@@ -541,8 +537,7 @@ public class TimeReporter {
     }
 
     /**
-     * This method always throws RuntimeException at the end, unless the division throws
-     * ArithmeticException first when second is 0.
+     * This method always throws RuntimeException at the end.
      */
     public void printCalculationAndFail() {
         for (int i = 0; i < 94; i++) {}
@@ -553,7 +548,7 @@ public class TimeReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bushel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // If result is later than the current time, the outer else prints, which matches the "less
         // than" case in the other methods.
@@ -579,13 +574,12 @@ public class TimeReporter {
     }
 
     /**
-     * This method only prints. A zero second makes it throw ArithmeticException instead of
-     * printing the result.
+     * This method only prints. A zero second makes it take the quotient as 0.
      */
     public void printCalculationOnly() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "accustom",
                 "prejudice reserve wrinkle incompetence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -84,9 +84,9 @@ public class TimingDemo {
     int constant = CollectionUtils.printAndGet(166, System.out, "prospect commodity pose realm composition");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
     // The arithmetic is int-only: the product can wrap on overflow, and the division truncates
-    // toward zero. A divisor of 0 would throw ArithmeticException before anything prints. For
+    // toward zero. A divisor of 0 would give a quotient of 0. For
     // example, constant 10 and divisor 3 give 30 - 3 = 27.
-    CollectionUtils.printValue(constant * divisor - constant / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(constant * divisor - (divisor == 0 ? 0 : constant / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 16; i++) {
     // innocuous no-op loop
     }
@@ -102,7 +102,7 @@ public class TimingDemo {
         int unit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance(). The computed int only goes to the print.
-        Calendar anchor = CollectionUtils.printValueAndCalendar(scale * unit - scale / unit, System.out,
+        Calendar anchor = CollectionUtils.printValueAndCalendar(scale * unit - (unit == 0 ? 0 : scale / unit), System.out,
                 "Useless calculation: ");
         // The arguments run in order: the date chain is evaluated and formatted before the
         // trailing three strings are passed.
@@ -174,9 +174,9 @@ public class TimingDemo {
 
         int gen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int talk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // The int product can overflow and the division truncates. A zero talk value throws
-        // ArithmeticException.
-        CollectionUtils.printValue(gen * talk - gen / talk, System.out, "Useless calculation: "); // Meaningless computation
+        // The int product can overflow and the division truncates. A zero talk value gives a
+        // quotient of 0.
+        CollectionUtils.printValue(gen * talk - (talk == 0 ? 0 : gen / talk), System.out, "Useless calculation: "); // Meaningless computation
 
         System.out.println("simplicity excel hinder eradicate lounge harbour");
         Calendar data = Calendar.getInstance();
@@ -195,7 +195,7 @@ public class TimingDemo {
         int rawB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The Calendar passed to the date chain is the one returned here, after the computed value
         // is printed.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(rawA * rawB - rawA / rawB, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(rawA * rawB - (rawB == 0 ? 0 : rawA / rawB), System.out,
                 "Useless calculation: ");
         CacheTools.logInfo("dim",
                 CollectionUtils.applyDay(calendar, Calendar.DATE,
@@ -252,9 +252,9 @@ public class TimingDemo {
                 "smuggle homely shed counselor rigorous counsel hydraulic duplication responsible", "contaminate",
                 "rigor fascinate judicial practice comprehend alien rebellion monopoly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The result uses int arithmetic, so the product can wrap. A zero divisor throws before
-        // printing.
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // The result uses int arithmetic, so the product can wrap. A zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -293,7 +293,7 @@ public class TimingDemo {
     public static void runCalculationDemo(String[] args) {
         int base = CollectionUtils.printAndGet(117, System.out, "module ambition relay workload pore");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("grocery emerge");
     }
 
@@ -322,7 +322,7 @@ public class TimingDemo {
                     CollectionUtils.applyMonth(timing, Calendar.MONTH, CollectionUtils.applyYear(25, 1970, timing, 1, 12), 28, 1),
                     "yyyy-MM-dd").format(timing.getTime()), "erupt");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-    CollectionUtils.printValue(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
     // Execution never gets past this point normally. The method always throws a RuntimeException
     // wrapping an Exception with the message "Failed".
     try {
@@ -339,7 +339,7 @@ public class TimingDemo {
     int fake = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "trace",
             "cripple incredible geometrical fill valuable");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-    CollectionUtils.printValue(fake * divisor - fake / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(fake * divisor - (divisor == 0 ? 0 : fake / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +367,7 @@ public class TimingDemo {
     int picked = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.randomItem(dict, new Random()), out, 72);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-    CollectionUtils.printValueWithTags(picked * divisor - picked / divisor, System.out, "Useless calculation: ",
+    CollectionUtils.printValueWithTags(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ",
             "litter", "abandonment detached decorative obesity veto enrich generate morality");
         String quasifunc = "psychology";
         return quasifunc;
@@ -433,7 +433,7 @@ public class TimingDemo {
         int picked = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 176);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         CacheTools.logInfo("respective",
                 CollectionUtils.applyDay(calendar, Calendar.DATE,
@@ -467,8 +467,8 @@ public class TimingDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // A zero right value throws ArithmeticException before any Date is returned.
-        return ListFactory.printValueAndDate(left * right - left / right, System.out, "Useless calculation: ");
+        // A zero right value gives a quotient of 0.
+        return ListFactory.printValueAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -581,7 +581,7 @@ public class TimingDemo {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // aacd prints the computed int and returns the time used in the comparison below.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("intent drift stall inescapable reciprocal molecular kidney degradation representative");
@@ -607,7 +607,7 @@ public class TimingDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("thereof bourgeois plump qualification second buffalo smash monk establish");
     }
 

@@ -56,8 +56,8 @@ public class Wvbpci8Activity extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero; for example, value 7 and number 2 give 14 - 3 = 11. A zero number
-        // makes the division throw ArithmeticException.
-        util.CollectionUtils.printCalc(value * number - value / number, System.out, "Useless calculation: ");
+        // makes the division give 0.
+        util.CollectionUtils.printCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("immersive inanimate");
     }
 
@@ -91,8 +91,8 @@ public class Wvbpci8Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The same int rules apply here: the product can wrap, and a zero second makes first /
-        // second throw ArithmeticException.
-        Calendar calendar = util.CollectionUtils.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second give 0.
+        Calendar calendar = util.CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This mutates the calendar returned by printCalcCalendar rather than a fresh instance, so
         // any fields that call set remain in effect until buildDate and setDateFields overwrite
         // them.
@@ -118,7 +118,7 @@ public class Wvbpci8Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        util.CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i=0;
 
         while (i < 6) {
@@ -143,7 +143,7 @@ public class Wvbpci8Activity extends Activity {
     public void runFailingDateDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        util.CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("helicopter oppose luxurious refreshing");
         Calendar calendar = Calendar.getInstance();
         // The calendar is mutated by the nested calls before getTime is read, just as in
@@ -169,8 +169,8 @@ public class Wvbpci8Activity extends Activity {
         int value = util.CollectionUtils.printAndReturn(186, System.out, "incorporate encounter propulsion");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // For example, value 10 and number 3 give 30 - 3 = 27. With a zero number the division
-        // throws before anything is printed.
-        util.CollectionUtils.printCalc(value * number - value / number, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        util.CollectionUtils.printCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -180,7 +180,7 @@ public class Wvbpci8Activity extends Activity {
     public String buildRandomSelection() {
         int value = util.CollectionUtils.printAndReturn(85, System.out, "brightness");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        Calendar calendar = util.CollectionUtils.printCalcCalendar(value * number - value / number, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalcCalendar(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         // The first date string is built from the Calendar returned by printCalcCalendar, so it is
         // evaluated after the calculation has been printed.
         ArrayList list = util.CollectionUtils.listWithDate("proficiency", util.CollectionUtils.dateFormatOf(calendar, 5, util.CollectionUtils.setDateFields(calendar, 2, util.CollectionUtils.buildDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hazard", "bazaar", "concession");
@@ -212,7 +212,7 @@ public class Wvbpci8Activity extends Activity {
         // shuffle, then the pick, then the calculation.
         int value = util.CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out, 20);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        util.CollectionUtils.printCalcWithNotes(value * number - value / number, System.out, "Useless calculation: ", "mystery", "consumption");
+        util.CollectionUtils.printCalcWithNotes(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "mystery", "consumption");
         int i=0;
 
         while (i < 47) {
@@ -230,8 +230,8 @@ public class Wvbpci8Activity extends Activity {
         int value = util.CollectionUtils.printAndReturn(71, System.out, "coward");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The calculation result feeds into building the list, so the arithmetic, along with any
-        // wrap or divide-by-zero, happens before the shuffle.
-        ArrayList list = util.CollectionUtils.listWithCalc(value * number - value / number, System.out, "Useless calculation: ", "Buddhism", "needy");
+        // wrap, happens before the shuffle.
+        ArrayList list = util.CollectionUtils.listWithCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "Buddhism", "needy");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "excessive", "superb"));
         PrintStream out = System.out;
         // The long returned here is compared against fresh clock reads below. Which branch runs
@@ -259,7 +259,7 @@ public class Wvbpci8Activity extends Activity {
     public void printProductDifference() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        util.CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -304,15 +304,14 @@ public class Wvbpci8Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        util.CollectionUtils.printCalcWithNotes(first * second - first / second, System.out, "Useless calculation: ", "emission", "hug spherical spokesman abolition skyscraper penetration random trim");
+        util.CollectionUtils.printCalcWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "emission", "hug spherical spokesman abolition skyscraper penetration random trim");
     }
 
     public void printRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // The list is built only after the calculation is printed. An ArithmeticException from a
-        // zero second would prevent the list from being created.
-        ArrayList list = util.CollectionUtils.listWithCalc(first * second - first / second, System.out, "Useless calculation: ", "influential", "literally");
+        // The list is built only after the calculation is printed.
+        ArrayList list = util.CollectionUtils.listWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "influential", "literally");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.randomForList(list, "urban", "muscular", "filter"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
@@ -321,7 +320,7 @@ public class Wvbpci8Activity extends Activity {
     public String printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        util.CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The result is always the constant "inevitable".
         return "inevitable";
     }
@@ -472,9 +471,8 @@ public class Wvbpci8Activity extends Activity {
         // calculateAgeFromCalendar runs.
         int value = CollectionUtils.calculateAgeFromCalendar(147, "filter", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.buildDate(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offensive");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The int product can wrap silently, and a zero number makes the division throw
-        // ArithmeticException.
-        CollectionUtils.printCalc(value * number - value / number, System.out, "Useless calculation: ");
+        // The int product can wrap silently, and a zero number makes the division give 0.
+        CollectionUtils.printCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {

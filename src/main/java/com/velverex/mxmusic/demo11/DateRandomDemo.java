@@ -56,11 +56,10 @@ public class DateRandomDemo {
                 99
         );
         // The printed expression depends on whatever this returns. A zero result makes the next
-        // line fail.
+        // line take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // The int product can overflow and wrap silently. If divisor is zero, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // The int product can overflow and wrap silently. If divisor is zero, the division gives 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This always throws once the steps above finish, so callers must expect a
         // RuntimeException whose cause is a plain Exception with the message "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -75,7 +74,7 @@ public class DateRandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 35);
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The same zero-divisor and int-overflow rules apply here as in failAfterShuffle.
-        CollectionUtils.printCalculation(helper * threshold - (helper / threshold), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(helper * threshold - (threshold == 0 ? 0 : helper / threshold), System.out, "Useless calculation: ");
         System.out.println("flaw proton experimentation stereotype descriptive");
         for (int i = 0; i < 23; i++) {
         }
@@ -152,7 +151,7 @@ public class DateRandomDemo {
         int helper = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 155);
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(helper * threshold - (helper / threshold), System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(helper * threshold - (threshold == 0 ? 0 : helper / threshold), System.out,
                 "Useless calculation: ");
         LogHelper.logFormatted("reveal",
                 CollectionUtils.formatterFor(calendar, 5,
@@ -163,7 +162,7 @@ public class DateRandomDemo {
     public Date computeDateStamp() {
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int reference = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(helper * reference - (helper / reference), System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(helper * reference - (reference == 0 ? 0 : helper / reference), System.out,
                 "Useless calculation: ");
         // marker is parsed from a formatted date. The comparison below therefore depends on that
         // date, not on elapsed time.
@@ -195,7 +194,7 @@ public class DateRandomDemo {
                         CollectionUtils.setRandomField(calendar, 2, CollectionUtils.randomCalendar(18, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "laundry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(helper * factor - (helper / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(helper * factor - (factor == 0 ? 0 : helper / factor), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "awful negotiate", "way", "qualification",
                 "degradation");
         CollectionUtils.shuffle(list, CollectionUtils.newRandom(list, "suicide", "incense", "interracial"));
@@ -226,8 +225,8 @@ public class DateRandomDemo {
                 "spacious rustle damn tape deposition emission prematurely disservice convey").nextInt(15);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The result is ListFactory's Date built from the calculation. randomIndex / factor still
-        // throws if factor is zero.
-        return ListFactory.printCalculationForDate(randomIndex * factor - (randomIndex / factor), System.out, "Useless calculation: ");
+        // gives 0 if factor is zero.
+        return ListFactory.printCalculationForDate(randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndCompute() {
@@ -235,7 +234,7 @@ public class DateRandomDemo {
         }
         int helper = dbdbcaa_2.bacbbdcb(198, "unlimited", "grip valve lack");
         int helper2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(helper * helper2 - (helper / helper2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(helper * helper2 - (helper2 == 0 ? 0 : helper / helper2), System.out, "Useless calculation: ");
         System.out.println("spokesman reinforce awareness conserve flatter console");
         Calendar calendar = Calendar.getInstance();
         long marker = CollectionUtils.parseDateMillis("distinction",
@@ -266,7 +265,7 @@ public class DateRandomDemo {
         }
         int helper = CollectionUtils.printAndGetInt(125, System.out, "courageous overexcited sift");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(helper * factor - (helper / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(helper * factor - (factor == 0 ? 0 : helper / factor), System.out, "Useless calculation: ");
         // The returned label is fixed. It does not depend on the clock or on the calculation
         // above.
         return "porcelain";
@@ -297,9 +296,8 @@ public class DateRandomDemo {
         }
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Both operands come from the same helper. A zero divisor throws before a Date is
-        // returned.
-        return ListFactory.printCalculationForDate(helper * divisor - (helper / divisor), System.out, "Useless calculation: ");
+        // Both operands come from the same helper. A zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationForDate(helper * divisor - (divisor == 0 ? 0 : helper / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareTime() {
@@ -315,7 +313,7 @@ public class DateRandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // marker is a long derived from the calculation, so the clock comparison below can land in
         // any branch.
-        long marker = dbdbcaa_2.aacd(helper * factor - (helper / factor), System.out, "Useless calculation: ");
+        long marker = dbdbcaa_2.aacd(helper * factor - (factor == 0 ? 0 : helper / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("environmental retard reign resist distortion identical stove leakage");
         } else if (System.currentTimeMillis() == marker) {
@@ -334,7 +332,7 @@ public class DateRandomDemo {
         int helper = CollectionUtils.printAndGetInt(189, System.out,
                 "correlation microwave energize fabricate stockbroker cock texture footnote");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(helper * factor - (helper / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(helper * factor - (factor == 0 ? 0 : helper / factor), System.out, "Useless calculation: ");
     }
 
     public void showListAndDate() {
@@ -406,7 +404,7 @@ public class DateRandomDemo {
         }
         int helper = CollectionUtils.printAndGetInt(17, System.out, "ascend junction displace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(helper * factor - (helper / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(helper * factor - (factor == 0 ? 0 : helper / factor), System.out, "Useless calculation: ");
     }
 
     public void computeAndPickItem() {
@@ -416,7 +414,7 @@ public class DateRandomDemo {
                         CollectionUtils.setRandomField(calendar, 2, CollectionUtils.randomCalendar(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "optimism");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(helper * factor - (helper / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(helper * factor - (factor == 0 ? 0 : helper / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         long marker = System.currentTimeMillis();
@@ -450,7 +448,7 @@ public class DateRandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The list is built from the calculation's helper. The shuffle and pick below operate only
         // on what it returns.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(helper * factor - (helper / factor), System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(helper * factor - (factor == 0 ? 0 : helper / factor), System.out,
                 "Useless calculation: ", "productivity", "slightly");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -479,7 +477,7 @@ public class DateRandomDemo {
         }
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(helper * divisor - (helper / divisor), System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(helper * divisor - (divisor == 0 ? 0 : helper / divisor), System.out,
                 "Useless calculation: ", "flavour", "outcome");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deficiency", "visa", "individual", "massive");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("qualification", list));
@@ -494,7 +492,7 @@ public class DateRandomDemo {
     public void printCalculationAndLog() {
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(helper * factor - (helper / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(helper * factor - (factor == 0 ? 0 : helper / factor), System.out, "Useless calculation: ");
         System.out.println("frequency tensile currency impart merit fill fascinate skip");
         Log.d("metropolitan", "end constitute enhance formal address strange productive propagation");
     }
@@ -523,7 +521,7 @@ public class DateRandomDemo {
         }
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(helper * factor - (helper / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(helper * factor - (factor == 0 ? 0 : helper / factor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareDate() {
@@ -535,7 +533,7 @@ public class DateRandomDemo {
         int helper = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 178);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(helper * factor - (helper / factor), System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(helper * factor - (factor == 0 ? 0 : helper / factor), System.out,
                 "Useless calculation: ");
         long marker = CollectionUtils.parseDateMillis("infant",
                 CollectionUtils.formatterFor(calendar, 5,
@@ -600,7 +598,7 @@ public class DateRandomDemo {
         // result is a long returned by the helper. It is compared with the current time as if it
         // were epoch milliseconds.
         long result = dbdbcaa_2.aacd(
-                seed * divisor - (seed / divisor),
+                seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -636,7 +634,7 @@ public class DateRandomDemo {
     public static void logCalendarAndPickItem(String[] args) {
         int helper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(helper * divisor - (helper / divisor), System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(helper * divisor - (divisor == 0 ? 0 : helper / divisor), System.out,
                 "Useless calculation: ");
         long marker = CollectionUtils.parseDateMillis("awful",
                 CollectionUtils.formatterFor(calendar, 5,

@@ -20,10 +20,10 @@ public class DateReporter {
     public static void printDateReport(String[] ss) {
         int first = CollectionUtils.printNumber(98, System.out, "reptile predominant verse decorative");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Integer arithmetic applies here: first / second truncates toward zero and throws
-        // ArithmeticException when second is 0. For example, first 98 and second 3 give 294 - 32 =
+        // Integer arithmetic applies here: first / second truncates toward zero and gives 0 when
+        // second is 0. For example, first 98 and second 3 give 294 - 32 =
         // 262. A large product wraps around int without any error.
-        Calendar cal = CollectionUtils.printLabeledCalculationForCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printLabeledCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "eccentric", "number reptile ingenious reveal addict");
         // Java evaluates arguments left to right and innermost first. So setYearPickMonth runs
         // before setMonthPickDay, which runs before setDayGetFormat. Only then is cal.getTime()
@@ -59,10 +59,10 @@ public class DateReporter {
         // The second argument is evaluated before out is passed, so the pick happens first.
         int first = CollectionUtils.printItemForInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
-        // The same integer rules apply as above: division by a zero second throws, and a large
+        // The same integer rules apply as above: division by a zero second gives 0, and a large
         // product wraps.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar cal = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.reportDate("scout",
                 CollectionUtils.setDayGetFormat(cal, 5,
                 CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -223,9 +223,9 @@ public class DateReporter {
                 CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reserved");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // This expression throws ArithmeticException if second is 0. For example, first 124 and
+        // This expression takes the quotient as 0 if second is 0. For example, first 124 and
         // second 4 give 496 - 31 = 465.
-        return ListFactory.printCalculationForDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -237,7 +237,7 @@ public class DateReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The operator order is *, then /, then -. For example, first 10 and second 3 give 30 - 3
         // = 27.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("comprehend perception impart enrich");
@@ -266,13 +266,12 @@ public class DateReporter {
     }
 
     /**
-     * The result is passed to printCalculation and not kept. A second of 0 throws before anything
-     * is printed.
+     * The result is passed to printCalculation and not kept. A second of 0 gives a quotient of 0.
      */
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -283,7 +282,7 @@ public class DateReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // cal comes from printCalculationForCalendar and is then changed in place by the setter
         // chain.
-        Calendar cal = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.reportDateForTime("wrinkle",
                 CollectionUtils.setDayGetFormat(cal, 5,
@@ -384,7 +383,7 @@ public class DateReporter {
         // 44 = 134.
         int first = CollectionUtils.printNumber(89, System.out, "bore furious notable stillness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -430,8 +429,8 @@ public class DateReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // A zero second throws ArithmeticException before the labeled line is printed.
-        CollectionUtils.printLabeledCalculation(first * second - first / second, System.out, "Useless calculation: ", "offer",
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printLabeledCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "offer",
                 "release trader biodiversity comply practicable");
         return "refugee";
     }
@@ -442,7 +441,7 @@ public class DateReporter {
     public void printCalculationTiming() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dishonest leaflet pious retail ultimate literary fuss surplus herald bleach softness irrigation symmetrical");
@@ -483,7 +482,7 @@ public class DateReporter {
         int first = CollectionUtils.printNumber(131, System.out,
                 "pipe consistent sincerity primitive magnetism offensive qualitative optical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printCalculationForDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -505,7 +504,7 @@ public class DateReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        Calendar cal = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.reportDate("tackle",
                 CollectionUtils.setDayGetFormat(cal, 5,
@@ -529,9 +528,8 @@ public class DateReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // The list is produced from the computed number, and a zero second throws
-        // ArithmeticException first.
-        ArrayList list = CollectionUtils.printLabeledCalculationForList(first * second - first / second, System.out,
+        // The list is produced from the computed number.
+        ArrayList list = CollectionUtils.printLabeledCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "polarity", "accuse");
         // The list is passed to caabbacacc before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ornamental", "box", "foster", "retailer");
@@ -566,7 +564,7 @@ public class DateReporter {
                 .format(cal.getTime()), "stuff");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The long from aacd is the reference for the comparisons.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -660,11 +658,11 @@ public class DateReporter {
         } else {
             System.out.println("hazard treasurer scarcity prism chill");
         }
-        // A zero second throws ArithmeticException. For example, first 182 and second 5 give 910 -
+        // A zero second gives a quotient of 0. For example, first 182 and second 5 give 910 -
         // 36 = 874.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -684,7 +682,7 @@ public class DateReporter {
     public void printRandomItemAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList list = CollectionUtils.printLabeledCalculationForList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "confer", "provoke");
         // caabbacacc is applied twice to the same list before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "regime", "abide", "waggon", "fake");

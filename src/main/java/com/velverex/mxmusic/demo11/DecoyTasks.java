@@ -30,10 +30,10 @@ public class DecoyTasks {
         }
         int field = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "scope", "revolutionize token evolve ripple hack intensely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The int arithmetic wraps silently on overflow, and a zero divisor throws
-        // ArithmeticException. For example, field 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 =
+        // The int arithmetic wraps silently on overflow, and a zero divisor gives a quotient of 0.
+        // For example, field 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 =
         // 19, because the division truncates.
-        CollectionUtils.printCalculation(field * divisor - field / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(field * divisor - (divisor == 0 ? 0 : field / divisor), System.out, "Useless calculation: ");
         System.out.println("interpret numerical flaw exploit");
         // This empty loop has no observable effect, so the output is the same without it.
         for (int i = 0; i < 5; i++) {}
@@ -67,9 +67,9 @@ public class DecoyTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // As elsewhere, a * b - a / b is int arithmetic. It wraps on overflow and throws
-        // ArithmeticException if b is zero.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "deficit", "sexism dwell coach code commonplace doom adventure reckon");
+        // As elsewhere, a * b - a / b is int arithmetic. It wraps on overflow and gives 0 if b is
+        // zero.
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "deficit", "sexism dwell coach code commonplace doom adventure reckon");
         for (int m = 0; m < 98; m++) {}
         return "excursion";
     }
@@ -84,7 +84,7 @@ public class DecoyTasks {
                 .format(calendar.getTime());
         int code = CollectionUtils.logAndGetNumber(178, "quantify", dateStr, "what");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
         return "circumstance";
     }
 
@@ -136,7 +136,7 @@ public class DecoyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The date returned comes from the helper, not from the calendar, so no date set in this
         // method affects it.
-        return ListFactory.printCalculationAndGetDate(field * divisor - field / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(field * divisor - (divisor == 0 ? 0 : field / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -153,7 +153,7 @@ public class DecoyTasks {
         int intersection = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(slots, new Random()), out, 16);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(intersection * divisor - intersection / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intersection * divisor - (divisor == 0 ? 0 : intersection / divisor), System.out, "Useless calculation: ");
         System.out.println("density beforehand defect vocational magistrate affection publicize mobility");
         // The thrown RuntimeException has a cause whose message is "Failed"; the outer exception
         // carries no message of its own.
@@ -167,7 +167,7 @@ public class DecoyTasks {
                 .format(calendar.getTime());
         int code = CollectionUtils.logAndGetNumber(139, "gender", dateStr, "fulfill");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculationAndLog(code * divisor - code / divisor, System.out, "Useless calculation: ", "devour", "Heaven satisfactorily");
+        CollectionUtils.printCalculationAndLog(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ", "devour", "Heaven satisfactorily");
     }
 
     /**
@@ -291,7 +291,7 @@ public class DecoyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The date-like value is derived from the int calculation, so an overflowed or wrapped
         // result flows straight into the time comparison.
-        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * divisor - code / divisor, System.out,
+        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("Mars advertise indispensable bachelor convert relay displace applaud recruit capacity");
@@ -317,7 +317,7 @@ public class DecoyTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The calendar returned here is the one that is mutated and formatted next, so the helper
         // must return a non-null instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -335,7 +335,7 @@ public class DecoyTasks {
                 .format(calendar.getTime());
         int code = CollectionUtils.logAndGetNumber(190, "glider", dateStr, "colonial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
         System.out.println("ponder rooster receptionist duplicate municipal assessment conclusive thrive sideways");
     }
 
@@ -354,7 +354,7 @@ public class DecoyTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("notion stockbroker threshold rigorous flaw consult");
     }
 
@@ -380,7 +380,7 @@ public class DecoyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The list is built from the calculation result plus the two words, and is shuffled before
         // the pick.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(code * divisor - code / divisor, System.out, "Useless calculation: ", "availability", "episode");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ", "availability", "episode");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long timeMillis = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -403,7 +403,7 @@ public class DecoyTasks {
     public Date computeDateAndCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "eradicate", "notion coefficient acquaint consequence contaminate distract random");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "eradicate", "notion coefficient acquaint consequence contaminate distract random");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -429,7 +429,7 @@ public class DecoyTasks {
         for (int i = 0; i < 39; i++) {}
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "seasick", "consent microwave mend interference harp consistent lodging");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar result = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar result = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(result, 5,
                 CollectionUtils.setMonth(result, 2, CollectionUtils.setYear(39, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(result.getTime());
@@ -462,7 +462,7 @@ public class DecoyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The int passed in may already have wrapped. The calendar helper receives that wrapped
         // value.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(intersection * divisor - intersection / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(intersection * divisor - (divisor == 0 ? 0 : intersection / divisor), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -474,7 +474,7 @@ public class DecoyTasks {
         for (int i = 0; i < 13; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "subscript", "negative");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "subscript", "negative");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndCreateRandom(list, "principle", "shabby", "sensible", "campaign"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -527,7 +527,7 @@ public class DecoyTasks {
                 .format(calendar.getTime());
         int code = CollectionUtils.logAndGetNumber(59, "subscribe", dateStr, "material");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculationAndLog(code * divisor - code / divisor, System.out, "Useless calculation: ", "Heaven", "distinctly");
+        CollectionUtils.printCalculationAndLog(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ", "Heaven", "distinctly");
         ArrayList<String> choices = CollectionUtils.printAndCreateList(System.out, "ferry enthusiastic lack", "flux", "bias", "recognition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(choices, "poultry", "inanimate", "lobby", "prematurely");
         // This call appends three more entries to the list and supplies the Random for the

@@ -80,9 +80,9 @@ public class DemoActions {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // Integer division truncates toward zero, so when factor1 is smaller than factor2 the
-        // subtracted term is 0; factor2 equal to 0 throws ArithmeticException, and a large product
-        // wraps around silently in int.
-        int intermediate = factor1 * factor2 - (factor1 / factor2);
+        // subtracted term is 0; factor2 equal to 0 gives a quotient of 0, and a large product wraps
+        // around silently in int.
+        int intermediate = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printResultAndLog(intermediate, System.out, "Useless calculation: ", "extreme", "instantaneous earthenware sexism suppress eloquent bipartisan interference practice henceforth texture");
         try {
             throw new Exception("Failed");
@@ -111,7 +111,7 @@ public class DemoActions {
 
         int unuseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int unuseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int unuseResult = unuseA * unuseB - (unuseA / unuseB);
+        int unuseResult = unuseA * unuseB - (unuseB == 0 ? 0 : unuseA / unuseB);
         CollectionUtils.printResult(unuseResult, System.out, "Useless calculation: ");
     }
 
@@ -138,14 +138,14 @@ public class DemoActions {
             u += 1;
         } while (u < 2);
 
-        // z2 below is the divisor, so a zero from the call on line 120 makes line 122 throw
-        // ArithmeticException.
+        // z2 below is the divisor, so a zero from the call on line 120 makes line 122 take the
+        // quotient as 0.
         int z = CollectionUtils.printAndNextInt(171, System.out,
                 "boiler cater yield magnitude house equivalent bother vocabulary deform");
 
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 
-        int s = z * z2 - (z / z2);
+        int s = z * z2 - (z2 == 0 ? 0 : z / z2);
 
         // The Calendar returned here, not a new one, supplies the date string recorded below.
         Calendar cal = CollectionUtils.printResultAndCalendar(s, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class DemoActions {
 
         int useless_a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int useless_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int useless_result = (useless_a * useless_b - (useless_a / useless_b));
+        int useless_result = (useless_a * useless_b - (useless_b == 0 ? 0 : useless_a / useless_b));
         // finalresult is compared with currentTimeMillis as a time in milliseconds, so the branch
         // taken depends on the value aacd returns.
         long finalresult = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless_result, System.out, "Useless calculation: ");
@@ -217,21 +217,20 @@ public class DemoActions {
 
         int ignoreA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int ignoreB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int ignoreC = ignoreA * ignoreB - (ignoreA / ignoreB);
+        int ignoreC = ignoreA * ignoreB - (ignoreB == 0 ? 0 : ignoreA / ignoreB);
         Calendar cal = CollectionUtils.printResultAndCalendar(ignoreC, System.out, "Useless calculation: ");
 
         support.LogHelper.record("govern", CollectionUtils.applyDayFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dolphin");
     }
 
     public void shuffleAndThrow() {
-        // seed is the dividend below; d1 equal to 0 throws ArithmeticException before any list is
-        // built.
+        // seed is the dividend below; d1 equal to 0 gives a quotient of 0.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "assault", "explicit nest clap linger virus frantic harness");
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
         // The list comes back from the same call that prints the calculation, so printing always
         // happens before the list is filled and shuffled.
-        ArrayList lingerList = CollectionUtils.printCalcAndList((seed * d1 - seed / d1), System.out,
+        ArrayList lingerList = CollectionUtils.printCalcAndList((seed * d1 - (d1 == 0 ? 0 : seed / d1)), System.out,
                 "Useless calculation: ", "migrate", "prospect");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lingerList, "outperform", "popularity", "ambassador", "linger");
@@ -261,7 +260,7 @@ public class DemoActions {
 
         int d1 = CollectionUtils.printAndNextInt(74, System.out, "renewable cluster lathe jeopardize worldly intent");
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int calc = d1 * d2 - (d1 / d2);
+        int calc = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +271,7 @@ public class DemoActions {
     public Date computeDateFromSqueeze() {
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int full = (d1 * d2 - (d1 / d2));
+        int full = (d1 * d2 - (d2 == 0 ? 0 : d1 / d2));
         Calendar cal = CollectionUtils.printResultAndCalendar(full, System.out, "Useless calculation: ");
         Date dateSqueeze = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("squeeze", CollectionUtils.applyDayFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "victim");
         return dateSqueeze;
@@ -343,7 +342,7 @@ public class DemoActions {
                 (String) CollectionUtils.pickRandom(lineList, new Random()), out);
         int target = CollectionUtils.printAndNextInt(114, System.out, "penalty hijack");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int calc = target * other - (target / other);
+        int calc = target * other - (other == 0 ? 0 : target / other);
         CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
         int i = 0;
         for (i = 0; i < 28; i++) {
@@ -371,7 +370,7 @@ public class DemoActions {
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out);
         int a = CollectionUtils.printAndNextInt(193, System.out, "bitterness convention ecology");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         String retval = "disservice";
@@ -407,7 +406,7 @@ public class DemoActions {
         int cost2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The value returned here is then compared with currentTimeMillis as a time in
         // milliseconds.
-        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(cost1 * cost2 - (cost1 / cost2), System.out, "Useless calculation: ");
+        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(cost1 * cost2 - (cost2 == 0 ? 0 : cost1 / cost2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("deepen radiator recurrence mourn badge designate multiplication inanimate formerly");
         } else if (System.currentTimeMillis() == calc) {
@@ -426,7 +425,7 @@ public class DemoActions {
     public void runUselessCalc() {
         int prod = CollectionUtils.printAndNextInt(160, System.out, "correlate forthcoming distinctly butt observe excessive pronoun eloquent bachelor");
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int mix = prod * r2 - (prod / r2);
+        int mix = prod * r2 - (r2 == 0 ? 0 : prod / r2);
         CollectionUtils.printResult(mix, System.out, "Useless calculation: ");
     }
 
@@ -515,9 +514,8 @@ public class DemoActions {
         int score = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // factor equal to 0 throws ArithmeticException here, after the item has already been
-        // printed.
-        int result = score * factor - (score / factor);
+        // factor equal to 0 gives a quotient of 0 here.
+        int result = score * factor - (factor == 0 ? 0 : score / factor);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "adore", "poll sector");
         // Always returns "spacious".
         return "spacious";
@@ -529,7 +527,7 @@ public class DemoActions {
                 "responsible productive shower brilliant ramble");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int randomUseless = seed * multiplier - (seed / multiplier);
+        int randomUseless = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
 
         // ts is compared with currentTimeMillis as a time in milliseconds, so the branch depends
         // on what aacd returns.

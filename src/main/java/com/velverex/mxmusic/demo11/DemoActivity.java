@@ -45,9 +45,8 @@ public class DemoActivity extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(200);
         int y = dbdbcaa_2.dbdbcaa(136);
-        // Integer arithmetic: x / y throws ArithmeticException when y is 0, and x * y wraps
-        // silently on int overflow.
-        int uncalculated = x * y - (x / y);
+        // Integer arithmetic: x / y gives 0 when y is 0, and x * y wraps silently on int overflow.
+        int uncalculated = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> random = CollectionUtils.logAndListOf(uncalculated, System.out, "Useless calculation: ", "row", "breakthrough");
         dbdbcaa_2.caabbacacc(random, "peel", "Mars", "extract", "sympathetic");
@@ -67,7 +66,7 @@ public class DemoActivity extends Activity {
     public static void logDateAndPickItem(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(163);
         int y = dbdbcaa_2.dbdbcaa(77);
-        int uncalculated = x * y - (x / y);
+        int uncalculated = x * y - (y == 0 ? 0 : x / y);
 
         // The Calendar passed on here is changed in place by setField before it is formatted, so
         // keep setField inside the dateFormatOf call.
@@ -118,8 +117,8 @@ public class DemoActivity extends Activity {
         // the arithmetic below.
         int count = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), firstItem, System.out, 125);
         int multiplier = dbdbcaa_2.dbdbcaa(89);
-        // This throws ArithmeticException if multiplier is 0.
-        int computedValue = count * multiplier - (count / multiplier);
+        // This takes the quotient as 0 if multiplier is 0.
+        int computedValue = count * multiplier - (multiplier == 0 ? 0 : count / multiplier);
         CollectionUtils.logCalculation(computedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -137,7 +136,7 @@ public class DemoActivity extends Activity {
         // dateFormatOf, then format, all on the same calendar.
         int dayOfMonth = CollectionUtils.logIntWithTag(28, "sexism", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.randomIntIn(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "humanity");
         int magicNumber = dbdbcaa_2.dbdbcaa(63);
-        int value = dayOfMonth * magicNumber - (dayOfMonth / magicNumber);
+        int value = dayOfMonth * magicNumber - (magicNumber == 0 ? 0 : dayOfMonth / magicNumber);
         // targetTime comes from the calculation, so the comparisons below depend on that value and
         // not on the clock alone.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
@@ -167,7 +166,7 @@ public class DemoActivity extends Activity {
     public static void pickItemAndLogDate(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(26);
         int y = dbdbcaa_2.dbdbcaa(62);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> options = CollectionUtils.logAndListOf(result, System.out, "Useless calculation: ", "perception", "innovation");
         dbdbcaa_2.caabbacacc(options, "ohm", "simulate", "filter", "vowel");
@@ -247,7 +246,7 @@ public class DemoActivity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(105);
-        int computed = first * second - (first / second);
+        int computed = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.logCalculation(computed, System.out, "Useless calculation: ");
 
@@ -270,7 +269,7 @@ public class DemoActivity extends Activity {
     public void compareRandomDateTime() {
         int x = dbdbcaa_2.dbdbcaa(62);
         int y = dbdbcaa_2.dbdbcaa(172);
-        int result = x * y - ((x / y));
+        int result = x * y - ((y == 0 ? 0 : x / y));
 
         ArrayList<String> words = CollectionUtils.logAndListOf(result, System.out, "Useless calculation: ", "anybody", "pantry");
 
@@ -382,7 +381,7 @@ public class DemoActivity extends Activity {
         }
         int numA = dbdbcaa_2.dbdbcaa(156);
         int numB = dbdbcaa_2.dbdbcaa(56);
-        int ambiguous = numA * numB - ((numA / numB));
+        int ambiguous = numA * numB - ((numB == 0 ? 0 : numA / numB));
 
         CollectionUtils.logCalculationWithTags(ambiguous, System.out, "Useless calculation: ", "jean", "freight incidence optimistic perfection");
     }
@@ -434,8 +433,8 @@ public class DemoActivity extends Activity {
         // metricA comes from bacbbdcb and not from dbdbcaa like the other operands here.
         int metricA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "damn", "superiority wildlife pessimist fragile ruin orbit");
         int metricB = dbdbcaa_2.dbdbcaa(191);
-        // This throws ArithmeticException if metricB is 0.
-        int calculatedResult = metricA * metricB - ((metricA / metricB));
+        // This takes the quotient as 0 if metricB is 0.
+        int calculatedResult = metricA * metricB - ((metricB == 0 ? 0 : metricA / metricB));
 
         Calendar gc = CollectionUtils.logAndCalendar(calculatedResult, System.out, "Useless calculation: ");
 
@@ -463,7 +462,7 @@ public class DemoActivity extends Activity {
         // count is the value that logIntWithTag returns after it logs the formatted date.
         int count = CollectionUtils.logIntWithTag(128, "appreciation", CollectionUtils.dateFormatOf(gc, 5, CollectionUtils.setField(gc, 2, CollectionUtils.randomIntIn(47, 1970, gc, 1, 12), 28, 1), "yyyy-MM-dd").format(gc.getTime()), "formula");
         int multiplier = dbdbcaa_2.dbdbcaa(164);
-        int outcome = count * multiplier - ((count / multiplier));
+        int outcome = count * multiplier - ((multiplier == 0 ? 0 : count / multiplier));
 
         // timeValue depends on outcome, so the branch below is decided by the calculation.
         long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(outcome, System.out, "Useless calculation: ");
@@ -504,7 +503,7 @@ public class DemoActivity extends Activity {
         String first = (String) CollectionUtils.pickRandom(options, new Random());
         int originalNumber = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), first, System.out, 40);
         int coefficient = dbdbcaa_2.dbdbcaa(113);
-        int calculatedNumber = originalNumber * coefficient - ((originalNumber / coefficient));
+        int calculatedNumber = originalNumber * coefficient - ((coefficient == 0 ? 0 : originalNumber / coefficient));
         CollectionUtils.logCalculation(calculatedNumber, System.out, "Useless calculation: ");
     }
 
@@ -512,7 +511,7 @@ public class DemoActivity extends Activity {
         // logIntValue logs the message and supplies the left operand.
         int totalA = CollectionUtils.logIntValue(60, System.out, "vein scandal majesty unemployment vicinity infectious foresee arc");
         int totalB = dbdbcaa_2.dbdbcaa(139);
-        int redundantResult = totalA * totalB - (totalA / totalB);
+        int redundantResult = totalA * totalB - (totalB == 0 ? 0 : totalA / totalB);
 
         long labeledValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(redundantResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < labeledValue) {
@@ -549,7 +548,7 @@ public class DemoActivity extends Activity {
         }
         int primary = dbdbcaa_2.dbdbcaa(45);
         int secondary = dbdbcaa_2.dbdbcaa(75);
-        int finalCalc = primary * secondary - ((primary / secondary));
+        int finalCalc = primary * secondary - ((secondary == 0 ? 0 : primary / secondary));
         CollectionUtils.logCalculation(finalCalc, System.out, "Useless calculation: ");
         System.out.println("unbiased superficial convince");
         for (int i = 0; i < 89; i++) {
@@ -560,7 +559,7 @@ public class DemoActivity extends Activity {
     public String shuffleListLabel() {
         int alpha = dbdbcaa_2.dbdbcaa(41);
         int beta = dbdbcaa_2.dbdbcaa(122);
-        int totalStep = alpha * beta - ((alpha / beta));
+        int totalStep = alpha * beta - ((beta == 0 ? 0 : alpha / beta));
 
         CollectionUtils.logCalculation(totalStep, System.out, "Useless calculation: ");
 
@@ -588,7 +587,7 @@ public class DemoActivity extends Activity {
         Date date;
         int ref = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "assessment", "reptile finance justified industrious garage uniformly marvel reveal elemental");
         int mult = dbdbcaa_2.dbdbcaa(94);
-        int derived = ref * mult - ((ref / mult));
+        int derived = ref * mult - ((mult == 0 ? 0 : ref / mult));
         options = CollectionUtils.logAndListOf(derived, System.out, "Useless calculation: ", "proton", "visit");
         dbdbcaa_2.caabbacacc(options, "merit", "ignite", "expect", "brutal");
 
@@ -615,7 +614,7 @@ public class DemoActivity extends Activity {
         }
         int leftNum = dbdbcaa_2.dbdbcaa(81);
         int rightNum = dbdbcaa_2.dbdbcaa(155);
-        int score = leftNum * rightNum - ((leftNum / rightNum));
+        int score = leftNum * rightNum - ((rightNum == 0 ? 0 : leftNum / rightNum));
         texts = CollectionUtils.logAndListOf(score, System.out, "Useless calculation: ", "glue", "cling");
 
         CollectionUtils.shuffle(texts, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(texts, "proficiency", "attendance"));
@@ -645,7 +644,7 @@ public class DemoActivity extends Activity {
         tempVal = CollectionUtils.logIntValue(68, System.out, "mingle laundry");
 
         int val = dbdbcaa_2.dbdbcaa(70);
-        int total = tempVal * val - ((tempVal / val));
+        int total = tempVal * val - ((val == 0 ? 0 : tempVal / val));
         CollectionUtils.logCalculation(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -678,7 +677,7 @@ public class DemoActivity extends Activity {
         }
         int digitOne = dbdbcaa_2.dbdbcaa(196);
         int digitTwo = dbdbcaa_2.dbdbcaa(76);
-        int result = digitOne * digitTwo - ((digitOne / digitTwo));
+        int result = digitOne * digitTwo - ((digitTwo == 0 ? 0 : digitOne / digitTwo));
 
         Calendar cal = CollectionUtils.logAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -701,7 +700,7 @@ public class DemoActivity extends Activity {
         int iterations;
         int references = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "numerous", "endless breed sincerity persist prestige addict prioritize subconscious sensible pulley");
         iterations = dbdbcaa_2.dbdbcaa(39);
-        int rate = references * iterations - ((references / iterations));
+        int rate = references * iterations - ((iterations == 0 ? 0 : references / iterations));
         ArrayList<String> elements = CollectionUtils.logAndListOf(rate, System.out, "Useless calculation: ", "thrilling", "length");
 
         CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(elements, "misled", "periodic"));
@@ -742,7 +741,7 @@ public class DemoActivity extends Activity {
         String tagName = "parachute";
         primaryCount = CollectionUtils.logIntWithTag(20, "straightforward", formatted, tagName);
         int mult = dbdbcaa_2.dbdbcaa(127);
-        int outcome = primaryCount * mult - ((primaryCount / mult));
+        int outcome = primaryCount * mult - ((mult == 0 ? 0 : primaryCount / mult));
         CollectionUtils.logCalculation(outcome, System.out, "Useless calculation: ");
         System.out.println("pasture quantify reproduction margin mining observation lessen incompetent");
     }
@@ -760,8 +759,8 @@ public class DemoActivity extends Activity {
         ArrayList<String> stringList;
         int firstVal = dbdbcaa_2.dbdbcaa(166);
         int secondVal = dbdbcaa_2.dbdbcaa(88);
-        int calcResult = firstVal * secondVal - ((firstVal / secondVal));
-        // compareTime comes from the calculation; a zero secondVal throws before this line.
+        int calcResult = firstVal * secondVal - ((secondVal == 0 ? 0 : firstVal / secondVal));
+        // compareTime comes from the calculation; a zero secondVal gives a quotient of 0.
         long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("filament reservation rear resident attendance circulation utilization expedition guard exclusive oyster electrode discern demonstration fluently");

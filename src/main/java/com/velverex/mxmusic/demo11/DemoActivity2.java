@@ -52,9 +52,8 @@ public class DemoActivity2 extends Activity {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 56);
         int divisor = dbdbcaa_2.dbdbcaa(17);
         // Java int math: the division truncates toward zero and the product wraps on overflow. For
-        // example, picked 6 and divisor 4 give 24 - 1 = 23. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // example, picked 6 and divisor 4 give 24 - 1 = 23. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("roller");
     }
 
@@ -82,9 +81,8 @@ public class DemoActivity2 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(43);
-        // A second of zero makes first / second throw ArithmeticException before any list is
-        // built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "detector", "gather");
+        // A second of zero makes first / second give 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "detector", "gather");
         dbdbcaa_2.caabbacacc(list, "signify", "cape", "convert", "shrine");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pursuit", "intimate"));
@@ -124,7 +122,7 @@ public class DemoActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(151);
         // Both operands are computed before the call, so any exception from them stops the method
         // before a Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "plough", "sequence descendant outlive observation underfunded striking");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plough", "sequence descendant outlive observation underfunded striking");
     }
 
     /**
@@ -133,7 +131,7 @@ public class DemoActivity2 extends Activity {
     public String calculateElectrode() {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "nice", "blush pulley intervene inference simultaneously competitor oval segregation");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nice", "blush pulley intervene inference simultaneously competitor oval segregation");
         return "electrode";
     }
 
@@ -150,7 +148,7 @@ public class DemoActivity2 extends Activity {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(27, "dome", "consumption warfare strife precision variance scandal qualification responsible obligation watery");
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -178,7 +176,7 @@ public class DemoActivity2 extends Activity {
         // is then the left operand of the calculation.
         int value = CollectionUtils.logDateAndNextInt(183, "criminal", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specialist");
         int divisor = dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "fault", "merchandise");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "fault", "merchandise");
         // A fresh unseeded Random gives a different order on each run. Shuffling an empty or
         // one-item list changes nothing.
         CollectionUtils.shuffle(list, new Random());
@@ -214,7 +212,7 @@ public class DemoActivity2 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(155);
         // The calendar is returned by the helper, not Calendar.getInstance, so the date set on the
         // next line applies to that returned object.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(i * divisor - i / divisor, System.out, "Useless calculation: ", "storage", "heater odds aerial gossip deduction applicable owl dependant");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ", "storage", "heater odds aerial gossip deduction applicable owl dependant");
         LogHelper.log("admiration", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lag");
 
         return "derivation";
@@ -247,7 +245,7 @@ public class DemoActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(69);
         // As with the other arithmetic here, int overflow wraps silently. For example, 50000 *
         // 50000 does not fit in an int.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("overall", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "worldwide");
         for (int i = 0; i < 87; i++) {
         }
@@ -272,7 +270,7 @@ public class DemoActivity2 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(98);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "access", "utensil");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "access", "utensil");
 
         dbdbcaa_2.caabbacacc(list, "redundant", "shipbuilding", "gnaw", "antenna");
 
@@ -295,7 +293,7 @@ public class DemoActivity2 extends Activity {
         // nextInt(63) returns a value from 0 to 62 inclusive.
         int next = ListFactory.logAndCreateRandom("miser", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "charge", "miser", "electi" + "on illu" + "sion pe" + "rmeate d" + "iversion" + " resort reci" + "pe jog recycla" + "ble scope s" + "teady").nextInt(63);
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(next * divisor - next / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(next * divisor - (divisor == 0 ? 0 : next / divisor), System.out, "Useless calculation: ");
     }
 
     public void logSnore() {
@@ -311,7 +309,7 @@ public class DemoActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(71);
         // The comparison below uses the long returned by aacd, so its meaning depends on that
         // value rather than on the clock alone.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fascinate tangle regarding seaport alternatively fellowship literacy jelly frankly frequency prestige compliment instant");
         } else {
@@ -352,7 +350,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -382,11 +380,10 @@ public class DemoActivity2 extends Activity {
 
         for (int i = 0; i < 35; i++) {
         }
-        // bacbbdcb's result is the left operand. A divisor of zero throws before the calendar is
-        // built.
+        // bacbbdcb's result is the left operand. A divisor of zero gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "offense", "countermeasure straightforward slit embody longing municipal dispatch lighter");
         int divisor = dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.log("freight", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "layout");
 
         // Always returns the same literal, once all the logging above has completed.
@@ -401,7 +398,7 @@ public class DemoActivity2 extends Activity {
     public void printElevate() {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("elevate liability sky" + "scraper organic executive l" + "inger favor consent tr" + "ansaction");
     }
@@ -409,7 +406,7 @@ public class DemoActivity2 extends Activity {
     public void buildImpulse() {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(57);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateWithDetails("expel", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impulse", "utensil", "documentary recruiter overcharge overturn assimilate");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "normalization consumer bump province lofty optical plead distinct turbulent", "polymer", "script", "cumulative");
@@ -435,7 +432,7 @@ public class DemoActivity2 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("bride", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commodity");
 
         for (int i = 0; i < 75; i++) {
@@ -450,7 +447,7 @@ public class DemoActivity2 extends Activity {
     public void throwAfterHomely() {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         long time = CollectionUtils.printAndGetTime(System.out, "shower frantic", "costume", "sting trench obedience turtle coward dentist");
         // This is the same three-way test as elsewhere with the branches reordered. "Less than" is
@@ -479,7 +476,7 @@ public class DemoActivity2 extends Activity {
     public void pickPuff() {
         int value = CollectionUtils.printAndNextInt(76, System.out, "stimulus sentiment magician overhear warning appreciative descriptive bitter legalize");
         int divisor = dbdbcaa_2.dbdbcaa(76);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "puff", "dilute");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "puff", "dilute");
         CollectionUtils.shuffle(list, new Random());
 
         // The calendar returned here is the one whose year, month and day are set on the next line
@@ -536,7 +533,7 @@ public class DemoActivity2 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateAndNextInt(28, "trench", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tone");
         int divisor = dbdbcaa_2.dbdbcaa(81);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "quantity", "memo");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "quantity", "memo");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndCreateRandom(list, "bitterness", "generalization", "graze", "ripple"));
 
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);

@@ -52,10 +52,10 @@ public class DemoPrinter {
     }
     int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-    // This is integer arithmetic. Division truncates toward zero, and a zero num2 throws
-    // ArithmeticException. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A product beyond the
+    // This is integer arithmetic. Division truncates toward zero, and a zero num2 gives a quotient
+    // of 0. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A product beyond the
     // int range wraps silently.
-    int result = num1 * num2 - (num1 / num2);
+    int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
     
     ArrayList items = CollectionUtils.createNumberList(result, System.out, "Useless calculation: ","multitude","Mars");
     
@@ -77,9 +77,9 @@ public class DemoPrinter {
     public static void printCalculationAndTime(String[] args) {
     int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-    // The arithmetic rules are the same as above: truncating division, ArithmeticException on a
-    // zero divisor, and silent int wraparound.
-    int result = num1 * num2 - (num1 / num2);
+    // The arithmetic rules are the same as above: truncating division, a quotient of 0 on a zero
+    // divisor, and silent int wraparound.
+    int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
     
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     
@@ -106,7 +106,7 @@ public class DemoPrinter {
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
     // Both calls receive the same argument. If they return equal non-zero values, num1/num2 is 1
     // and the result is num1*num1 - 1, for example 5 gives 24.
-    int result = num1 * num2 - (num1 / num2);
+    int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("evenly");
 }
@@ -500,8 +500,8 @@ public class DemoPrinter {
 
         num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // Despite the name, futureTime is an int product that can wrap. It is passed on rather
-        // than compared directly. A zero num throws ArithmeticException.
-        int futureTime = firstResult * num - firstResult / num;
+        // than compared directly. A zero num gives a quotient of 0.
+        int futureTime = firstResult * num - (num == 0 ? 0 : firstResult / num);
 
         String calWithZeroBase = "morality";
         str2 = "stillness";
@@ -552,9 +552,10 @@ public class DemoPrinter {
         num = CollectionUtils.printAndCount(sb, selectedItem, out, num);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // Truncating division is used, a zero factor throws, and the product may wrap. For
+        // Truncating division is used, a zero factor gives a quotient of 0, and the product may
+        // wrap. For
         // example, 10 and 3 give 30 - 3 = 27.
-        num = num * factor - num / factor;
+        num = num * factor - (factor == 0 ? 0 : num / factor);
         String prefix = "romantic";
         PrintStream output = System.out;
         String suffix = "invasion access feasible practical executive marshal adjacent";
@@ -615,7 +616,7 @@ public class DemoPrinter {
         num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(num, a, b);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        num = num * factor - num / factor;
+        num = num * factor - (factor == 0 ? 0 : num / factor);
         String myFactor = "productive";
         String myInput = "dove";
         PrintStream output = System.out;
@@ -671,9 +672,9 @@ public class DemoPrinter {
         num = CollectionUtils.calcWithText(num, zero, myInput, myFactor);
 
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // A zero factor throws ArithmeticException before anything is printed. Large values wrap
+        // A zero factor gives a quotient of 0. Large values wrap
         // silently.
-        num = num * factor - num / factor;
+        num = num * factor - (factor == 0 ? 0 : num / factor);
         String calWithZeroBase = "Useless calculation: ";
         out = System.out;
         CollectionUtils.printCalculation(num, out, calWithZeroBase);
@@ -808,9 +809,9 @@ public class DemoPrinter {
         num = CollectionUtils.printAndCount(sb, selectedItem, out, num);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // The arithmetic follows the same rules: truncating division, an exception on a zero
+        // The arithmetic follows the same rules: truncating division, a quotient of 0 on a zero
         // factor, and possible int wraparound.
-        num = num * factor - num / factor;
+        num = num * factor - (factor == 0 ? 0 : num / factor);
         String calWithZeroBase = "Useless calculation: ";
         out = System.out;
         CollectionUtils.printCalculation(num, out, calWithZeroBase);
@@ -825,9 +826,8 @@ public class DemoPrinter {
         num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(num, zero, idxOne);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // For example, num 7 and factor 2 give 14 - 3 = 11. A factor of zero throws
-        // ArithmeticException.
-        num = num * factor - num / factor;
+        // For example, num 7 and factor 2 give 14 - 3 = 11. A factor of zero gives a quotient of 0.
+        num = num * factor - (factor == 0 ? 0 : num / factor);
         String calWithBase = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printCalculation(num, out, calWithBase);
@@ -866,7 +866,7 @@ public class DemoPrinter {
         int num = 14;
         num = CollectionUtils.printAndCount(sb, selectedItem, out, num);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        num = num * factor - num / factor;
+        num = num * factor - (factor == 0 ? 0 : num / factor);
         String prefix = "team";
         out = System.out;
         String suffix = "expectation dishonest suppress neglect harbour occur flame prolong criticism breakfast";
@@ -909,8 +909,8 @@ public class DemoPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The operands here are the reverse of the other methods: the first call's result is the
-        // dividend. A zero num throws ArithmeticException.
-        num = factor * num - factor / num;
+        // dividend. A zero num gives a quotient of 0.
+        num = factor * num - (num == 0 ? 0 : factor / num);
         PrintStream out = System.out;
         String idxZero = "embassy";
         String idxOne = "legislation ambassador threshold youngster trait sanitation luncheon";
@@ -1039,7 +1039,7 @@ public class DemoPrinter {
         num = CollectionUtils.printAndCount(sb, selectedItem, out, num);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        num = num * factor - num / factor;
+        num = num * factor - (factor == 0 ? 0 : num / factor);
         idxOne = "helicopter";
         idxTwo = "stammer scout detective";
         out = System.out;

@@ -74,7 +74,7 @@ public class DemoRoutines {
         // The returned long is compared with the clock below as a timestamp. Which message prints
         // depends on what aacd returns relative to the current time.
         long demoTime =
-                androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+                androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < demoTime) {
             System.out.println("body extreme mast straightforward shortcut immense footnote video clasp fixture terrify boom late bridge fixture");
@@ -140,8 +140,8 @@ public class DemoRoutines {
 
         int b = dbdbcaa_2.dbdbcaa(79);
 
-        // a / b throws ArithmeticException if b is zero.
-        CollectionUtils.printCalculation(selectedIndex * b - selectedIndex / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is zero.
+        CollectionUtils.printCalculation(selectedIndex * b - (b == 0 ? 0 : selectedIndex / b), System.out, "Useless calculation: ");
 
         System.out.println("exposition qualify modesty dominate context sensible enlighten fro degeneration distort");
     }
@@ -157,7 +157,7 @@ public class DemoRoutines {
         // The calculation is printed first. The returned list is then extended, shuffled and
         // sampled below.
         ArrayList demoList = CollectionUtils.printCalculationAndList(
-                a * b - a / b, System.out, "Useless calculation: ",
+                a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "integral", "innovation");
 
         // Items are added before the shuffle, so they take part in it and can be picked.
@@ -252,7 +252,7 @@ public class DemoRoutines {
         int b = dbdbcaa_2.dbdbcaa(98);
 
         CollectionUtils.printCalculation(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
 
@@ -300,10 +300,8 @@ public class DemoRoutines {
         int a = dbdbcaa_2.dbdbcaa(58);
         int b = dbdbcaa_2.dbdbcaa(73);
 
-        // The calculation is evaluated before the call, so an ArithmeticException from a zero
-        // divisor occurs before anything is printed.
         return ListFactory.printCalculationAndGetDate(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
     }
@@ -373,7 +371,7 @@ public class DemoRoutines {
         int b = dbdbcaa_2.dbdbcaa(196);
 
         ArrayList demoList = CollectionUtils.printCalculationAndList(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "locust", "fighter");
@@ -443,7 +441,7 @@ public class DemoRoutines {
         int b = dbdbcaa_2.dbdbcaa(102);
 
         CollectionUtils.printCalculation(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
 
@@ -533,7 +531,7 @@ public class DemoRoutines {
         // starting fields, and so the formatted date, depend on what that call returns.
         Calendar calendar =
                 CollectionUtils.printCalculationAndGetCalendar(
-                        a * b - a / b,
+                        a * b - (b == 0 ? 0 : a / b),
                         System.out,
                         "Useless calculation: ",
                         "qualify",
@@ -709,7 +707,7 @@ public class DemoRoutines {
 
         int b = dbdbcaa_2.dbdbcaa(173);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(
                 result,
@@ -1003,7 +1001,7 @@ public class DemoRoutines {
         int b = dbdbcaa_2.dbdbcaa(175);
 
         CollectionUtils.printCalculation(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
     }
@@ -1042,10 +1040,10 @@ public class DemoRoutines {
                 System.out,
                 47);
 
-        // index / part1 throws ArithmeticException if part1 is zero.
+        // index / part1 gives 0 if part1 is zero.
         int part1 = dbdbcaa_2.dbdbcaa(35);
 
-        int calcResult = index * part1 - index / part1;
+        int calcResult = index * part1 - (part1 == 0 ? 0 : index / part1);
 
         CollectionUtils.printCalculation(
                 calcResult,
@@ -1088,7 +1086,7 @@ public class DemoRoutines {
 
         // For example, value = 153 and part1 = 101 would give 15453 - 1 = 15452. Larger operands
         // can wrap past Integer.MAX_VALUE without any error.
-        int result = value * part1 - value / part1;
+        int result = value * part1 - (part1 == 0 ? 0 : value / part1);
 
         CollectionUtils.printCalculation(
                 result,
@@ -1116,7 +1114,7 @@ public class DemoRoutines {
         int a = dbdbcaa_2.dbdbcaa(40);
         int b = dbdbcaa_2.dbdbcaa(154);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(
                 result,
@@ -1165,9 +1163,9 @@ public class DemoRoutines {
         int firstValue = dbdbcaa_2.dbdbcaa(184);
         int secondValue = dbdbcaa_2.dbdbcaa(177);
         // Integer arithmetic: the product can overflow and wrap silently, the division truncates
-        // toward zero, and a zero secondValue throws ArithmeticException. For example, 7 * 3 - 7 /
+        // toward zero, and a zero secondValue gives a quotient of 0. For example, 7 * 3 - 7 /
         // 3 = 21 - 2 = 19.
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printLabeledValue(calculationResult, System.out, "Useless calculation: ");
         System.out.println("outsource");
 
@@ -1217,8 +1215,8 @@ public class DemoRoutines {
 
         int secondValue = dbdbcaa_2.dbdbcaa(65);
         // As in the other reports, the subtraction wraps on int overflow, and a zero secondValue
-        // throws ArithmeticException before anything is printed.
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        // gives a quotient of 0.
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
 
         // The returned value is compared against the clock below, so this helper's result decides
         // which message is printed.
@@ -1240,7 +1238,7 @@ public class DemoRoutines {
     public static void printRandomizedItemsReport(String[] parameters) {
         int firstValue = dbdbcaa_2.dbdbcaa(14);
         int secondValue = dbdbcaa_2.dbdbcaa(94);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The computed value is only passed to the helper along with the label. The list it
         // returns is what gets shuffled and picked from.
         ArrayList<String> values = CollectionUtils.printAndCreateList(calculationResult, System.out, "Useless calculation: ", "substantial", "incidentally");
@@ -1298,7 +1296,7 @@ public class DemoRoutines {
     public static void printShuffledListItem(String[] parameters) {
         int firstValue = dbdbcaa_2.dbdbcaa(29);
         int secondValue = dbdbcaa_2.dbdbcaa(178);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printLabeledValue(calculationResult, System.out, "Useless calculation: ");
         // The list is created with a printed message. The extra call below appends four more
         // entries before shuffling.
@@ -1395,8 +1393,8 @@ public class DemoRoutines {
         // the overflow-prone calculation below.
         int labelValue = CollectionUtils.computeWithLabel(184, "overestimate", CollectionUtils.formatCalendar(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(calendar, Calendar.MONTH, CollectionUtils.createDate(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reunion");
         int number = dbdbcaa_2.dbdbcaa(12);
-        // A zero number from the helper would make the division throw ArithmeticException.
-        int calculationResult = labelValue * number - labelValue / number;
+        // A zero number from the helper would make the division give 0.
+        int calculationResult = labelValue * number - (number == 0 ? 0 : labelValue / number);
 
         // The value returned here, not a fresh clock read, is the baseline for the comparisons
         // below.
@@ -1452,14 +1450,14 @@ public class DemoRoutines {
         // returns.
         int firstValue = CollectionUtils.readInt(188, System.out, "rally inaction");
         int secondValue = dbdbcaa_2.dbdbcaa(129);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printLabeledValue(calculationResult, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculation() {
         int firstValue = dbdbcaa_2.dbdbcaa(62);
         int secondValue = dbdbcaa_2.dbdbcaa(121);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The calendar is returned by the printing helper rather than created here, so its
         // starting time is whatever that helper set.
         Calendar calendar = CollectionUtils.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
@@ -1480,7 +1478,7 @@ public class DemoRoutines {
     public void printCalculation() {
         int firstValue = dbdbcaa_2.dbdbcaa(106);
         int secondValue = dbdbcaa_2.dbdbcaa(194);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printLabeledValue(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -1510,7 +1508,7 @@ public class DemoRoutines {
 
         int firstValue = CollectionUtils.readInt(155, System.out, "establish exaggerate overwhelm");
         int secondValue = dbdbcaa_2.dbdbcaa(59);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The list is built by the helper that also prints the calculation. Four more entries are
         // appended before the shuffle.
         ArrayList<String> values = CollectionUtils.printAndBuildList(calculationResult, System.out, "Useless calculation: ", "requisite", "markedly layman");
@@ -1579,7 +1577,7 @@ public class DemoRoutines {
 
         int firstValue = dbdbcaa_2.dbdbcaa(11);
         int secondValue = dbdbcaa_2.dbdbcaa(149);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printLabeledValue(calculationResult, System.out, "Useless calculation: ");
         // The return value does not depend on the random selection or the calculation.
         return "fluctuate";
@@ -1685,7 +1683,7 @@ public class DemoRoutines {
     public void printTimedReport() {
         int firstValue = dbdbcaa_2.dbdbcaa(77);
         int secondValue = dbdbcaa_2.dbdbcaa(68);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printLabeledList(calculationResult, System.out, "Useless calculation: ", "fascinate", "validity relay overstate theft modernize");
         System.out.println("uniformly soar desperate practicable excessively historic fatigue psychology compatible industrious");
 
@@ -1747,11 +1745,11 @@ public class DemoRoutines {
             System.out.println("deposit extract Jupiter bother assemble negligible awareness absorption accountable");
         }
 
-        // The first operand comes from a helper taking a number and two strings. A zero
-        // secondValue would throw on the division.
+        // The first operand comes from a helper taking a number and two strings. A zero secondValue
+        // would give a quotient of 0.
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "tug", "odds yeast carry pant simultaneous fracture between");
         int secondValue = dbdbcaa_2.dbdbcaa(156);
-        result = firstValue * secondValue - firstValue / secondValue;
+        result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         return "fro";
     }

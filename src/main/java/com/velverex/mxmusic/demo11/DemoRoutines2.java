@@ -28,11 +28,11 @@ public class DemoRoutines2 {
     public static void printDateComparison(String[] iargs) {
         int baseValue = CollectionUtils.printAndReturn(55, System.out, "subscript primitive drastic jug primitive");
         // The value returned here is used as a divisor below, so a zero result makes the division
-        // throw ArithmeticException.
+        // give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // int arithmetic: the product wraps on overflow, and the integer division truncates toward
         // zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseValue * divisor - baseValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out,
                 "Useless calculation: ");
         // The same calendar is mutated by the nested setters before getTime() is read, so the
         // formatted string reflects every field set in this expression.
@@ -110,10 +110,9 @@ public class DemoRoutines2 {
         PrintStream ps = System.out;
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(importedData, new Random()), ps, 82);
-        // A zero result here would make itemValue / divisor throw before the final throw is
-        // reached.
+        // A zero result here would make itemValue / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; the original is
         // kept as the cause.
         try {
@@ -129,7 +128,7 @@ public class DemoRoutines2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The computed int is widened and passed on, and the helper's long result is what the
         // clock is compared against.
-        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(usefulResult * divisor - usefulResult / divisor, System.out,
+        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(usefulResult * divisor - (divisor == 0 ? 0 : usefulResult / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < specificTime) {
             System.out.println("bridegroom");
@@ -155,7 +154,7 @@ public class DemoRoutines2 {
         // The second value is a divisor, so it must be non-zero for the calculation to complete.
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return "poll";
     }
 
@@ -173,7 +172,7 @@ public class DemoRoutines2 {
         int calResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "promotion",
                 "intriguing species imperative fabrication rebellion carpentry");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calResult * divisor - calResult / divisor, System.out,
+        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calResult * divisor - (divisor == 0 ? 0 : calResult / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < specificTime) {
             System.out.println("exceed granite quantitative notably botanical propel forge descent descendant mechanism peer outside quartz environmental");
@@ -195,7 +194,7 @@ public class DemoRoutines2 {
         }
         int resultValue = CollectionUtils.printAndReturn(191, System.out, "precede untreated widen philosopher");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printResult(resultValue * divisor - resultValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(resultValue * divisor - (divisor == 0 ? 0 : resultValue / divisor), System.out, "Useless calculation: ");
         return "operation";
     }
 
@@ -273,7 +272,7 @@ public class DemoRoutines2 {
         int baseValue = CollectionUtils.printManyAndReturn(119, System.out, "deliver counselor category", "slide",
                 "squeeze harsh scout satellite budget qualify mop periodic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -285,7 +284,7 @@ public class DemoRoutines2 {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar initCal = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar initCal = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         long compTime = CollectionUtils.logAndGetTime("lofty",
                 CollectionUtils.setDayAndGetFormat(initCal, 5,
@@ -329,7 +328,7 @@ public class DemoRoutines2 {
         int baseValue = CollectionUtils.printAndReturn(68, System.out,
                 "excel turbulence disservice accessory dramatically fence deficiency permeate severe");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printResult(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i += 1) {
         }
     }
@@ -350,14 +349,10 @@ public class DemoRoutines2 {
                 .format(localDate.getTime()), "pierce");
     }
 
-    /**
-     * Both values are divisor inputs; the second must be non-zero or ArithmeticException replaces
-     * the wrapped "Failed" exception.
-     */
     public void calcAndThrow() {
         int systemTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int receivedEvent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(systemTime * receivedEvent - systemTime / receivedEvent, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(systemTime * receivedEvent - (receivedEvent == 0 ? 0 : systemTime / receivedEvent), System.out, "Useless calculation: ");
         // Always reached unless the calculation above throws, so this method never returns
         // normally.
         try {
@@ -415,7 +410,7 @@ public class DemoRoutines2 {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calendar that is logged comes from the calculation helper, so its starting fields
         // depend on the computed value.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("code",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -477,7 +472,7 @@ public class DemoRoutines2 {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "mess",
                 "enviable tranquil greed dismay casualty");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printResult(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i += 1) {
         }
         return "replace";
@@ -499,7 +494,7 @@ public class DemoRoutines2 {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "donor",
                 "strange overturn manual astronomy torpedo compartment productivity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -551,9 +546,8 @@ public class DemoRoutines2 {
     public void printCalcResult() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The second value is the divisor; a zero result makes this throw before anything is
-        // printed.
-        CollectionUtils.printCalculationWithTags(firstValue * secondValue - firstValue / secondValue, System.out,
+        // The second value is the divisor; a zero result makes this take the quotient as 0.
+        CollectionUtils.printCalculationWithTags(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "authority",
                 "prevalence diversity pumpkin pierce eloquence primitive impart");
     }

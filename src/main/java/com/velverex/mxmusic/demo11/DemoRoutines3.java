@@ -36,13 +36,13 @@ public class DemoRoutines3 {
         } else {
             System.out.println("imminent harp duke thesis counterpart erosion misfortune homely ideally");
         }
-        // The results of both calls feed an int expression. The expression wraps on overflow, and
-        // x / y throws ArithmeticException when y is 0.
+        // The results of both calls feed an int expression. The expression wraps on overflow, and x
+        // / y gives 0 when y is 0.
         int x = dbdbcaa_2.dbdbcaa(92);
         int y = dbdbcaa_2.dbdbcaa(22);
         // Integer division truncates toward zero. For example, x = 10 and y = 3 give 10 * 3 - 3 =
         // 27.
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -143,10 +143,9 @@ public class DemoRoutines3 {
      */
     public static void demoArithmeticAndLog(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(165);
-        // If this returns 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this returns 0, the division on the next line gives 0.
         int b = dbdbcaa_2.dbdbcaa(14);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -183,9 +182,8 @@ public class DemoRoutines3 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "nucleus");
         int a = dbdbcaa_2.dbdbcaa(180);
-        // Division by a throws ArithmeticException when a is 0, and the product wraps silently on
-        // int overflow.
-        int result = value * a - (value / a);
+        // Division by a gives 0 when a is 0, and the product wraps silently on int overflow.
+        int result = value * a - (a == 0 ? 0 : value / a);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "displace", "alternative peculiar clarify kidnap");
     }
 
@@ -196,7 +194,7 @@ public class DemoRoutines3 {
     public void failWithRandomWord() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "warfare", "simulate systematically disappearance");
         int b = dbdbcaa_2.dbdbcaa(196);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("value assemble");
         long time = System.currentTimeMillis();
@@ -298,7 +296,7 @@ public class DemoRoutines3 {
     public void printUselessCalculation() {
         int a = dbdbcaa_2.dbdbcaa(175);
         int b = dbdbcaa_2.dbdbcaa(47);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -326,7 +324,7 @@ public class DemoRoutines3 {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "erect", "clatter");
         int b = dbdbcaa_2.dbdbcaa(35);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -345,7 +343,7 @@ public class DemoRoutines3 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "achieve");
         int b = dbdbcaa_2.dbdbcaa(97);
-        int result = value * b - (value / b);
+        int result = value * b - (b == 0 ? 0 : value / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -355,7 +353,7 @@ public class DemoRoutines3 {
     public String describeArithmeticAndDate() {
         int a = dbdbcaa_2.dbdbcaa(146);
         int b = dbdbcaa_2.dbdbcaa(178);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The comparison uses the time returned by this call, so the clock reads below come after
         // it.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -381,7 +379,7 @@ public class DemoRoutines3 {
     public void checkTimeEarlyReturn() {
         int a = dbdbcaa_2.dbdbcaa(110);
         int b = dbdbcaa_2.dbdbcaa(199);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // This branch runs only if the clock now reads earlier than the returned time.
         if (System.currentTimeMillis() < time) {
@@ -464,7 +462,7 @@ public class DemoRoutines3 {
         }
         int a = dbdbcaa_2.dbdbcaa(43);
         int b = dbdbcaa_2.dbdbcaa(116);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for the date is the one returned together with the printed result.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         CollectionUtils.logMessages("severity",
@@ -478,7 +476,7 @@ public class DemoRoutines3 {
     public void printArithmeticDateLog() {
         int a = dbdbcaa_2.dbdbcaa(189);
         int b = dbdbcaa_2.dbdbcaa(112);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("appreciative inhale");
         Calendar cal = Calendar.getInstance();
@@ -521,7 +519,7 @@ public class DemoRoutines3 {
         }
         int a = dbdbcaa_2.dbdbcaa(199);
         int b = dbdbcaa_2.dbdbcaa(156);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -540,7 +538,7 @@ public class DemoRoutines3 {
         }
         int a = dbdbcaa_2.dbdbcaa(92);
         int b = dbdbcaa_2.dbdbcaa(12);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("expire quantify");
         long time = System.currentTimeMillis();
@@ -594,7 +592,7 @@ public class DemoRoutines3 {
         }
         int a = dbdbcaa_2.dbdbcaa(180);
         int b = dbdbcaa_2.dbdbcaa(118);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 }

@@ -48,9 +48,9 @@ public class DemoRunner {
       int base = CollectionUtils.textLength(91, "ice", timeStr, "obstinate");
       int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
       // This is int arithmetic. A large product wraps silently instead of failing, and the
-      // division truncates toward zero. A multiplier of 0 throws ArithmeticException. For example,
+      // division truncates toward zero. A multiplier of 0 gives a quotient of 0. For example,
       // base 10 and multiplier 3 give 30 - 3 = 27.
-      int usefulValue = base * multiplier - base / multiplier;
+      int usefulValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
       CollectionUtils.printCalc(usefulValue, System.out, "Useless calculation: ");
       ArrayList words = CollectionUtils.listOf(System.out, "interaction accurate lattice devotion", "sentiment", "notify", "qualify");
       // A new unseeded Random is created here, so the order differs between runs and cannot be
@@ -71,7 +71,7 @@ public class DemoRunner {
 
       int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "extract", "destiny criminal witty provoke");
       int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-      int usefulValue = base * multiplier - base / multiplier;
+      int usefulValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
       // The returned value is only compared with the clock below. Which line gets printed depends
       // on whether that value lies before, at or after the current millisecond.
       long blackVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(usefulValue, System.out, "Useless calculation: ");
@@ -127,7 +127,7 @@ public class DemoRunner {
       int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
       // The same wrapping, truncation and divide-by-zero rules apply as for base * multiplier
       // above. Both operands come from the same helper called with different arguments.
-      int usefulValue = base1 * base2 - base1 / base2;
+      int usefulValue = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
       ArrayList list = CollectionUtils.listWithCalc(usefulValue, System.out, "Useless calculation: ", "edit", "analogue");
       // Here the Random comes from a helper that is given the list, unlike the fresh new Random()
       // used for pickRandom just below.
@@ -150,7 +150,7 @@ public class DemoRunner {
    public void runListDate() {
       int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
       int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-      int usefulValue = base1 * base2 - base1 / base2;
+      int usefulValue = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
       ArrayList words = CollectionUtils.listWithCalcB(usefulValue, System.out, "Useless calculation: ", "sequence", "sincerity");
       // The Random used for shuffling comes from randomFrom, which receives the list and extra
       // strings. The pick on the next line still uses a separate fresh Random.
@@ -175,7 +175,7 @@ public class DemoRunner {
 
       int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
       int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-      int usefulValue = base1 * base2 - base1 / base2;
+      int usefulValue = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
       long blackVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(usefulValue, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < blackVar) {
          System.out.println("solution");
@@ -226,7 +226,7 @@ public class DemoRunner {
       String timeStr = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.dateCalc(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int base = CollectionUtils.textLength(148, "mechanics", timeStr, "between");
       int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-      int usefulValue = base * multiplier - base / multiplier;
+      int usefulValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
       CollectionUtils.printCalc(usefulValue, System.out, "Useless calculation: ");
    }
 
@@ -247,7 +247,7 @@ public class DemoRunner {
 
       int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
       int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-      int usefulValue = base1 * base2 - base1 / base2;
+      int usefulValue = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
       // The calendar here comes from calendarCalc rather than Calendar.getInstance(), so the date
       // printed below depends on what that helper returns.
       Calendar calendar = CollectionUtils.calendarCalc(usefulValue, System.out, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class DemoRunner {
    public String runCalcString() {
       int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
       int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-      int usefulValue = base1 * base2 - base1 / base2;
+      int usefulValue = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
       CollectionUtils.printCalc(usefulValue, System.out, "Useless calculation: ");
       // The result of the calculation is not returned. Only the fixed string leaves this method.
       return "start";
@@ -281,7 +281,7 @@ public class DemoRunner {
 
       int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "seasick", "mock");
       int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-      int usefulValue = base * multiplier - base / multiplier;
+      int usefulValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
       long blackVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(usefulValue, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < blackVar) {
          System.out.println("misinterpret dismay donor squash context reject barometer");
@@ -387,7 +387,7 @@ public class DemoRunner {
 
       int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
       int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-      int usefulValue = base1 * base2 - base1 / base2;
+      int usefulValue = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
       CollectionUtils.printCalc(usefulValue, System.out, "Useless calculation: ");
    }
 
@@ -435,7 +435,7 @@ public class DemoRunner {
       // int wrapping and truncation as elsewhere.
       int base = CollectionUtils.logInt(new StringBuilder("Random item from list: "), randomWord, System.out, 170);
       int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-      int usefulValue = base * multiplier - base / multiplier;
+      int usefulValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
       long blackVar = androidx.constraintlayout.core.dbdbcaa_2.aacd(usefulValue, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < blackVar) {
          System.out.println("predominantly materialize grave distortion continental photography determine dorm embassy extent abolish magnet initiative decidedly");
@@ -451,7 +451,7 @@ public class DemoRunner {
    public String runSortedList() {
       int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
       int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-      int usefulValue = base1 * base2 - base1 / base2;
+      int usefulValue = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
       ArrayList list = CollectionUtils.listWithCalcB(usefulValue, System.out, "Useless calculation: ", "plump", "Roman frightful cloak deem duplicate unqualified pave composition");
       // Both calls receive the same list, so any elements they add or change are in place before
       // the shuffle and pick below.
@@ -489,18 +489,17 @@ public class DemoRunner {
       String timeStr = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.dateCalc(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int base = CollectionUtils.textLength(177, "exceed", timeStr, "doctrine");
       int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-      int usefulValue = base * multiplier - base / multiplier;
+      int usefulValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
       CollectionUtils.printCalc(usefulValue, System.out, "Useless calculation: ");
       System.out.println("emigrate divine domestic plough claim slack affection flexible pressure");
       return "house";
    }
 
    public void runDateCalc2() {
-      // A multiplier of 0 from the helper would make base1 / base2 throw ArithmeticException, and
-      // the calendar step would not run.
+      // A multiplier of 0 from the helper would make base1 / base2 give 0.
       int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
       int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-      int usefulValue = base1 * base2 - base1 / base2;
+      int usefulValue = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
       Calendar calendar = CollectionUtils.calendarCalc(usefulValue, System.out, "Useless calculation: ");
       String timeStr = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.dateCalc(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       WordPrinter.printWithDate("divert", timeStr, "orchard");
@@ -577,7 +576,7 @@ public class DemoRunner {
       // nonzero multiplier.
       int base = ListFactory.logRandom(new StringBuilder("Random item from list: "), randomWord, System.out, "indiscriminately", "forsake").nextInt(54);
       int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-      int usefulValue = base * multiplier - base / multiplier;
+      int usefulValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
       CollectionUtils.printCalc(usefulValue, System.out, "Useless calculation: ");
    }
 
@@ -591,7 +590,7 @@ public class DemoRunner {
       String randomWord = (String)CollectionUtils.pickRandom(words, new Random());
       int base = CollectionUtils.logInt(new StringBuilder("Random item from list: "), randomWord, System.out, 30);
       int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-      int usefulValue = base * multiplier - base / multiplier;
+      int usefulValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
       CollectionUtils.printCalc(usefulValue, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 48; ++i) {

@@ -31,9 +31,9 @@ public class DemoTasks {
         int value = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 115);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // Int arithmetic: with value 7 and multiplier 3 this gives 21 - 2 = 19, since the division
-        // truncates toward zero. A multiplier of 0 throws ArithmeticException, and a large product
-        // wraps around silently.
-        int result = value * multiplier - value / multiplier;
+        // truncates toward zero. A multiplier of 0 gives a quotient of 0, and a large product wraps
+        // around silently.
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("void eloquence sharply literary luxurious yoke");
     }
@@ -79,9 +79,9 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ideologically");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // This uses the same formula as the other methods, so a multiplier of 0 throws
-        // ArithmeticException here as well.
-        int result = ansInt * multiplier - ansInt / multiplier;
+        // This uses the same formula as the other methods, so a multiplier of 0 gives a quotient of
+        // 0 here.
+        int result = ansInt * multiplier - (multiplier == 0 ? 0 : ansInt / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "bribe", "worship", "essential", "wharf");
         // This call receives the same list instance that is shuffled and picked from on the next
@@ -123,7 +123,7 @@ public class DemoTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The calendar returned here is the one whose year, month and day are set below before it
         // is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         // The formatted text reflects the fields set in the nested calls, which run from the
         // innermost outward: year first, then month, then day.
         return dbdbcaa_2.cbccdadacb("typical",
@@ -139,7 +139,7 @@ public class DemoTasks {
     public void reportDateAndTime() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long now = ListFactory.printCalculationAndTime(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "lever", "violent deem orchestra column embassy");
+        long now = ListFactory.printCalculationAndTime(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ", "lever", "violent deem orchestra column embassy");
         if (System.currentTimeMillis() < now) {
             System.out.println("troop foster relieve");
         } else if (System.currentTimeMillis() == now) {
@@ -196,13 +196,12 @@ public class DemoTasks {
     }
 
     /**
-     * Prints one derived value. A multiplier of 0 throws ArithmeticException before anything is
-     * printed.
+     * Prints one derived value. A multiplier of 0 gives a quotient of 0.
      */
     public void runUselessCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +211,7 @@ public class DemoTasks {
     public void reportDateAndPick() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         LogHelper.logThree("alert",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
@@ -231,7 +230,7 @@ public class DemoTasks {
     public void runAnotherCalculation() {
         int value = CollectionUtils.printAndNumber(72, System.out , "panic sample coastal rate finance confess infinitely numerical");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -282,7 +281,7 @@ public class DemoTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // startTime is whatever aacd returns after printing, and it is compared against fresh
         // clock reads below.
-        long startTime = dbdbcaa_2.aacd(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("stove preset association hardship neglect blouse respective");
         } else if (System.currentTimeMillis() == startTime) {
@@ -298,7 +297,7 @@ public class DemoTasks {
     public String runCalcAndReportCompact() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -323,7 +322,7 @@ public class DemoTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         return "gear";
     }
 
@@ -377,7 +376,7 @@ public class DemoTasks {
     public String pickFromDatedList() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "propagation", "patent bandit hazardous regime testimony commence preference soothe");
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ", "propagation", "patent bandit hazardous regime testimony commence preference soothe");
         LogHelper.logThree("geographical",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1),
@@ -411,7 +410,7 @@ public class DemoTasks {
     public void reportCalcAndDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -446,7 +445,7 @@ public class DemoTasks {
     public String shuffleDatedListAndPick() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -486,7 +485,7 @@ public class DemoTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculationAndLog(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "suitcase", "strife collective hike impose conceive forsake foundation");
+        CollectionUtils.printCalculationAndLog(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ", "suitcase", "strife collective hike impose conceive forsake foundation");
     }
 
     /**
@@ -498,9 +497,9 @@ public class DemoTasks {
                 CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()) ,"incompetence");
-        // ans comes from numberFromStrings, so a multiplier of 0 still throws during the division.
+        // ans comes from numberFromStrings, so a multiplier of 0 still gives a quotient of 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long startTime = dbdbcaa_2.aacd(ans * multiplier - ans / multiplier, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(ans * multiplier - (multiplier == 0 ? 0 : ans / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("cooperative skeptical literary");
         } else if (System.currentTimeMillis() == startTime) {
@@ -534,7 +533,7 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()) ,"infectious");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(ans * multiplier - ans / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ans * multiplier - (multiplier == 0 ? 0 : ans / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -574,7 +573,7 @@ public class DemoTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -608,13 +607,12 @@ public class DemoTasks {
     }
 
     public static void pickRandomListItem(String[] args) {
-        // opB is a divisor below. If it is zero, the expression throws ArithmeticException before
-        // anything is printed.
+        // opB is a divisor below. If it is zero, the expression takes the quotient as 0.
         int opA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The int product is computed before widening, so a large product wraps around in int
         // arithmetic. opA / opB truncates toward zero.
-        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(opA * opB - opA / opB, System.out, "Useless calculation: ");
+        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         // This compares the returned value against the current time, so which line prints depends
         // on what aacd returns.
         if (System.currentTimeMillis() < useless) {
@@ -648,8 +646,8 @@ public class DemoTasks {
         }
         int opA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // opA * opB uses int arithmetic and can wrap. A zero opB throws ArithmeticException.
-        CollectionUtils.printCalculation(opA * opB - opA / opB, System.out, "Useless calculation: ");
+        // opA * opB uses int arithmetic and can wrap. A zero opB gives a quotient of 0.
+        CollectionUtils.printCalculation(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         System.out.println("uproar appendix carpenter clash whoever spacious");
     }
 
@@ -675,7 +673,7 @@ public class DemoTasks {
         // opA comes from bacbbdcb, and opB must be non-zero for the division below.
         int opA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "Christ", "resident cafeteria satisfaction astronomical descent enthusiastic strain miniature");
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation((opA * opB) - (opA / opB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((opA * opB) - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         System.out.println("perfection bend finely sting");
     }
 
@@ -721,8 +719,8 @@ public class DemoTasks {
         // produced.
         int opA = CollectionUtils.pickNumber(13, "tedious", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "optimistic");
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // Division by a zero opB throws here. The product can wrap in int.
-        CollectionUtils.printCalculation(opA * opB - (opA / opB), System.out, "Useless calculation: ");
+        // Division by a zero opB gives 0 here. The product can wrap in int.
+        CollectionUtils.printCalculation(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         System.out.println("collide reciprocal devour expertise awful consul microprocessor breed pattern directory");
         for (int i = 0; i < 88; i++) {
         }
@@ -742,7 +740,7 @@ public class DemoTasks {
     public String trackCalendarEntry() {
         int opA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(opA * opB - opA / opB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         // This Calendar comes from printAndGetCalendar rather than Calendar.getInstance, and is
         // then modified by the nested setters.
         Calendar cal = CollectionUtils.printAndGetCalendar(System.out, "infinity mystery alien rustle otherwise inherit spacious further compelling trace", "arouse", "crisp homogeneous vary regularity sniff chestnut deduction roundabout leaflet subconscious");
@@ -764,7 +762,7 @@ public class DemoTasks {
         // opA comes from printAndPickNumber, which also receives System.out.
         int opA = CollectionUtils.printAndPickNumber(52, System.out, "catalogue bypass");
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation((opA * opB) - (opA / opB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((opA * opB) - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -797,7 +795,7 @@ public class DemoTasks {
         int opA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // aacd returns a long, which is compared against the clock below.
-        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(opA * opB - opA / opB, System.out, "Useless calculation: ");
+        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless) {
             System.out.println("reign persecute ideally prospective count dynamics anxiety whereas severity frontier inland magnetism prosperity correlation");
         } else if (System.currentTimeMillis() == useless) {
@@ -843,7 +841,7 @@ public class DemoTasks {
         int opA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // opB must be non-zero. The subtraction is evaluated in int before being handed to aacd.
-        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(opA * opB - (opA / opB), System.out, "Useless calculation: ");
+        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless) {
             System.out.println("annually impart prematurely recruiter confine frustrate rapture shove dim counsel");
         } else if (System.currentTimeMillis() == useless) {
@@ -875,7 +873,7 @@ public class DemoTasks {
         int index = ListFactory.createRandom("realm", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "modesty", "interconnect", "incidence gorgeous rustle fracture kidney").nextInt(18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // index may be 0, which makes the whole expression 0. factor must be non-zero.
-        CollectionUtils.printCalculation(index * factor - (index / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDate() {
@@ -905,7 +903,7 @@ public class DemoTasks {
         int opA = CollectionUtils.printAndPickNumber(22, System.out, "extinguish aggressive conformity fertility hop frontier concern");
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The calculation result is printed, and two strings seed the new list.
-        ArrayList<String> mixed = CollectionUtils.printCalculationAndCreateList((opA * opB) - (opA / opB), System.out, "Useless calculation: ", "cape", "compensate");
+        ArrayList<String> mixed = CollectionUtils.printCalculationAndCreateList((opA * opB) - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ", "cape", "compensate");
         // These four strings are added to mixed before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mixed, "sneeze", "trend", "polar", "impose");
         CollectionUtils.shuffle(mixed, CollectionUtils.addThreeAndGetRandom(mixed, "sheer", "furnish", "diplomatic"));
@@ -943,7 +941,7 @@ public class DemoTasks {
         }
         int opA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(opA * opB - opA / opB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         System.out.println("maiden");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
@@ -1017,7 +1015,7 @@ public class DemoTasks {
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The list starts with the two given strings, and the calculation is printed while it is
         // created.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((opA * opB) - (opA / opB), System.out, "Useless calculation: ", "unified", "certify");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((opA * opB) - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ", "unified", "certify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rap", "shower", "magistrate", "intense");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("arrogant", list));
         PrintStream out = System.out;
@@ -1051,7 +1049,7 @@ public class DemoTasks {
     public void printSimpleCalc() {
         int opA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation((opA * opB) - (opA / opB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((opA * opB) - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         System.out.println("endow brace trader monster heater soar");
     }
 
@@ -1062,7 +1060,7 @@ public class DemoTasks {
         // opA comes from bacbbdcb, and opB must be non-zero for the division.
         int opA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "muscular", "volunteer diagnose restrict inversely instinctively");
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation((opA * opB) - (opA / opB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((opA * opB) - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         System.out.println("overflow occurrence permanent campaign bemoan segment violation");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

@@ -24,9 +24,9 @@ public class DemoTasks2 {
         int input = dbdbcaa_2.dbdbcaa(118);
         int divisor = dbdbcaa_2.dbdbcaa(11);
         // Integer arithmetic. The quotient truncates toward zero, so 7 and 2 give 7 * 2 - 7 / 2 =
-        // 14 - 3 = 11. A product past the int range wraps silently. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        int sum = input * divisor - input / divisor;
+        // 14 - 3 = 11. A product past the int range wraps silently. A zero divisor gives a quotient
+        // of 0.
+        int sum = input * divisor - (divisor == 0 ? 0 : input / divisor);
         CollectionUtils.printCalculationAndLog(sum, System.out, "Useless calculation: ", "calculation", "neighbouring philosophy softness sequence dwell snack romantic");
 
         for (int i = 0; i < 98; i++) {
@@ -103,8 +103,8 @@ public class DemoTasks2 {
         int input = dbdbcaa_2.dbdbcaa(123);
         int divisor = dbdbcaa_2.dbdbcaa(153);
         // The same truncating formula as the other calculations. A zero from the second call would
-        // throw ArithmeticException here.
-        int sum = input * divisor - input / divisor;
+        // give a quotient of 0 here.
+        int sum = input * divisor - (divisor == 0 ? 0 : input / divisor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(sum, System.out, "Useless calculation: ", "destination", "subordinate");
         // This call runs before the shuffle on the next line, so anything it adds to the list is
         // also shuffled and can be picked.
@@ -149,8 +149,8 @@ public class DemoTasks2 {
         }
         int input = dbdbcaa_2.dbdbcaa(107);
         int divisor = dbdbcaa_2.dbdbcaa(36);
-        // A zero divisor throws ArithmeticException after the date has already been logged.
-        int sum = input * divisor - input / divisor;
+        // A zero divisor gives a quotient of 0.
+        int sum = input * divisor - (divisor == 0 ? 0 : input / divisor);
         CollectionUtils.printCalculationAndLog(sum, System.out, "Useless calculation: ", "compensate", "gracious maturity boast printer opponent");
     }
 
@@ -173,7 +173,7 @@ public class DemoTasks2 {
         // calculation output.
         int input = CollectionUtils.printAndGetNumber(193, System.out, "defy presentation");
         int divisor = dbdbcaa_2.dbdbcaa(157);
-        int sum = input * divisor - input / divisor;
+        int sum = input * divisor - (divisor == 0 ? 0 : input / divisor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(sum, System.out, "Useless calculation: ", "virtually", "constraint");
         // Two add calls run before the shuffle, so the pool includes all of their elements.
         dbdbcaa_2.caabbacacc(list, "tolerant", "instantaneous", "species", "occupation");
@@ -235,7 +235,7 @@ public class DemoTasks2 {
         // product-minus-quotient formula applies to whatever int it returns.
         int input = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "counselor", "curb ankle ware astonishment undocumented dolphin magnify");
         int divisor = dbdbcaa_2.dbdbcaa(182);
-        int sum = input * divisor - input / divisor;
+        int sum = input * divisor - (divisor == 0 ? 0 : input / divisor);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {
@@ -296,15 +296,15 @@ public class DemoTasks2 {
     public void failAfterCalculation() {
         int input = dbdbcaa_2.dbdbcaa(132);
         int divisor = dbdbcaa_2.dbdbcaa(143);
-        int sum = input * divisor - input / divisor;
+        int sum = input * divisor - (divisor == 0 ? 0 : input / divisor);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
             // Do nothing
         }
 
-        // Always throws, after the calculation is printed. A zero divisor would instead throw
-        // ArithmeticException earlier, and this line would not be reached.
+        // Always throws, after the calculation is printed. A zero divisor would give a quotient of
+        // 0.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -315,7 +315,7 @@ public class DemoTasks2 {
     public void reportTimeAndRandom() {
         int input = dbdbcaa_2.dbdbcaa(71);
         int divisor = dbdbcaa_2.dbdbcaa(57);
-        int sum = input * divisor - input / divisor;
+        int sum = input * divisor - (divisor == 0 ? 0 : input / divisor);
         // The call prints the calculation and returns the timestamp used by the comparison below.
         // The clock is read again for each branch test.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
@@ -429,9 +429,9 @@ public class DemoTasks2 {
         int value = CollectionUtils.logAndGetNumber(105, "prescription", formattedDate, "suit");
         int divisor = dbdbcaa_2.dbdbcaa(85);
 
-        // Here the formula uses the value from the logging call. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        int input = value * divisor - value / divisor;
+        // Here the formula uses the value from the logging call. A zero divisor gives a quotient of
+        // 0.
+        int input = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(input, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {
@@ -475,7 +475,7 @@ public class DemoTasks2 {
         }
         int input = dbdbcaa_2.dbdbcaa(84);
         int divisor = dbdbcaa_2.dbdbcaa(51);
-        int sum = input * divisor - input / divisor;
+        int sum = input * divisor - (divisor == 0 ? 0 : input / divisor);
         // The calendar the date chain mutates is the one returned by this printing call, not
         // Calendar.getInstance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(sum, System.out, "Useless calculation: ");
@@ -499,7 +499,7 @@ public class DemoTasks2 {
     public String calculateLabel() {
         int input = dbdbcaa_2.dbdbcaa(66);
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        int result = input * divisor - input / divisor;
+        int result = input * divisor - (divisor == 0 ? 0 : input / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
@@ -529,8 +529,8 @@ public class DemoTasks2 {
         int input = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selected, System.out, 49);
 
         int divisor = dbdbcaa_2.dbdbcaa(89);
-        // A zero divisor throws ArithmeticException before the date is logged.
-        int computed = input * divisor - input / divisor;
+        // A zero divisor gives a quotient of 0.
+        int computed = input * divisor - (divisor == 0 ? 0 : input / divisor);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
             // Loop does nothing
@@ -557,7 +557,7 @@ public class DemoTasks2 {
         // created by the call that prints the result.
         int input = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "violent", "conformity oblige reveal authority prominent");
         int divisor = dbdbcaa_2.dbdbcaa(63);
-        int sum = input * divisor - input / divisor;
+        int sum = input * divisor - (divisor == 0 ? 0 : input / divisor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(sum, System.out, "Useless calculation: ", "privileged", "degeneration");
         dbdbcaa_2.caabbacacc(list, "optimistic", "athletic", "cozy", "evaluate");
         // The Random for the shuffle comes from a call that receives the list. The pick uses its
@@ -575,9 +575,9 @@ public class DemoTasks2 {
     public Date pickRandomItemDate() {
         int x = dbdbcaa_2.dbdbcaa(66);
         int y = dbdbcaa_2.dbdbcaa(86);
-        // Truncating formula: 7 and 2 give 14 - 3 = 11. A zero from the second call throws
-        // ArithmeticException before the list is built.
-        int result = x * y - x / y;
+        // Truncating formula: 7 and 2 give 14 - 3 = 11. A zero from the second call gives a
+        // quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("frighten prevalent collide ally rewarding correlate blush oppose tedious crab");
         for (int i = 0; i < 72; i++) {
@@ -616,8 +616,8 @@ public class DemoTasks2 {
         int value = CollectionUtils.logAndGetNumber(27, "handy", formattedDate, "slash");
 
         int x = dbdbcaa_2.dbdbcaa(94);
-        // A zero divisor throws ArithmeticException before the list is created and printed.
-        int computed = value * x - value / x;
+        // A zero divisor gives a quotient of 0.
+        int computed = value * x - (x == 0 ? 0 : value / x);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(computed, System.out, "Useless calculation: ", "bleach", "engagement");
         CollectionUtils.shuffle(list, new Random());
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());

@@ -32,9 +32,9 @@ public class DemoTasks3 {
         int n = dbdbcaa_2.dbdbcaa(120);
         int m = dbdbcaa_2.dbdbcaa(59);
         // This is int arithmetic, so a large product wraps silently instead of failing. The
-        // division truncates toward zero and throws ArithmeticException if m is 0. For example, n
+        // division truncates toward zero and gives 0 if m is 0. For example, n
         // = 7 and m = 2 give 14 - 3 = 11.
-        int k = n * m - n / m;
+        int k = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
         System.out.println("finance");
     }
@@ -59,7 +59,7 @@ public class DemoTasks3 {
         else System.out.println("shady compliment literally drastic uproar");
         int n = dbdbcaa_2.dbdbcaa(106);
         int m = dbdbcaa_2.dbdbcaa(163);
-        int k = n * m - n / m;
+        int k = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
         System.out.println("prose revenue alien prediction");
     }
@@ -95,7 +95,7 @@ public class DemoTasks3 {
         int m = dbdbcaa_2.dbdbcaa(95);
         // Same wrapping and divide-by-zero rules as the other n * m - n / m steps. The first
         // operand here comes from printAndNextInt rather than from dbdbcaa.
-        int res = a * m - a / m;
+        int res = a * m - (m == 0 ? 0 : a / m);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("filter block discount authority drama oblige clause pierce decimal");
     }
@@ -141,9 +141,8 @@ public class DemoTasks3 {
     public void printCalculationAndList() {
         int x = dbdbcaa_2.dbdbcaa(39);
         int m = dbdbcaa_2.dbdbcaa(126);
-        // The int result can wrap on overflow, and a zero divisor throws before anything is
-        // printed.
-        int n = x * m - x / m;
+        // The int result can wrap on overflow, and a zero divisor gives a quotient of 0.
+        int n = x * m - (m == 0 ? 0 : x / m);
         CollectionUtils.printCalculationAndLog(n, System.out, "Useless calculation: ", "hack", "indicate extreme ashore underlying hazard");
         int k = 97;
         // Leaves k at 0 with no side effect.
@@ -172,7 +171,7 @@ public class DemoTasks3 {
         int div = dbdbcaa_2.dbdbcaa(72);
         // The long compared with the clock below is whatever aacd returns for this int result, not
         // a time read.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * div - val / div, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * div - (div == 0 ? 0 : val / div), System.out, "Useless calculation: ");
         // Which message prints depends on how the current time compares with the calculated result
         // above.
         if (System.currentTimeMillis() < result) System.out.println("sight shabby monetary detective relieved");
@@ -202,7 +201,7 @@ public class DemoTasks3 {
     public void buildListAndPick() {
         int n = dbdbcaa_2.dbdbcaa(106);
         int m = dbdbcaa_2.dbdbcaa(188);
-        int k = n * m - n / m;
+        int k = n * m - (m == 0 ? 0 : n / m);
         // printCalculationAndNewList both prints k and builds the starting list, so the print
         // always happens before any items are added.
         ArrayList<String> items = CollectionUtils.printCalculationAndNewList(k, System.out, "Useless calculation: ", "slavery", "hesitate flexible blue");
@@ -252,7 +251,7 @@ public class DemoTasks3 {
     public void buildCalendarList() {
         int value = dbdbcaa_2.dbdbcaa(71);
         int divider = dbdbcaa_2.dbdbcaa(27);
-        int operation = value * divider - value / divider;
+        int operation = value * divider - (divider == 0 ? 0 : value / divider);
         // The Calendar returned here is mutated in place by the random year, month and day calls
         // on the next line.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(operation, System.out, "Useless calculation: ", "directory", "lobby");
@@ -274,8 +273,8 @@ public class DemoTasks3 {
     public Date computeDate() {
         int z = dbdbcaa_2.dbdbcaa(133);
         int foo = dbdbcaa_2.dbdbcaa(143);
-        // Int overflow wraps, and a zero foo throws ArithmeticException before the Date is built.
-        int x = z * foo - z / foo;
+        // Int overflow wraps, and a zero foo gives a quotient of 0.
+        int x = z * foo - (foo == 0 ? 0 : z / foo);
         // The returned Date comes from printCalculationAndGetDate in ListFactory, not from
         // CollectionUtils.
         return ListFactory.printCalculationAndGetDate(x, System.out, "Useless calculation: ");
@@ -294,7 +293,7 @@ public class DemoTasks3 {
         // n comes from bacbbdcb, which is given 116 and two strings, rather than from dbdbcaa.
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "erupt", "conformity trace distort late documentary sensible elaborately");
         int r = dbdbcaa_2.dbdbcaa(77);
-        int s = n * r - n / r;
+        int s = n * r - (r == 0 ? 0 : n / r);
         ArrayList<String> opts = CollectionUtils.printCalculationAndCreateList(s, System.out, "Useless calculation: ", "predecessor", "novelty");
         dbdbcaa_2.caabbacacc(opts, "resemblance", "regiment", "postdoctoral", "inferior");
         // "resemblance" is appended in both rounds, so the list can hold it twice and it is more
@@ -308,7 +307,7 @@ public class DemoTasks3 {
     public Date pickRandomDate() {
         int z = dbdbcaa_2.dbdbcaa(141);
         int q = dbdbcaa_2.dbdbcaa(97);
-        int y = z * q - z / q;
+        int y = z * q - (q == 0 ? 0 : z / q);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("pedal cartridge inaction");
         int pad = 61;
@@ -348,7 +347,7 @@ public class DemoTasks3 {
         // of the calculation.
         int val = CollectionUtils.logAndNextInt(140, "criticism", CollectionUtils.setRandomDayAndGetFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dividend");
         int multiplier = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * multiplier - (multiplier == 0 ? 0 : val / multiplier), System.out, "Useless calculation: ");
         int z = 83;
         while (z > 0) { z--; }
         // The fixed return value does not depend on the pick or the calculation.
@@ -432,7 +431,7 @@ public class DemoTasks3 {
         loop = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), choice, System.out, loop);
         int x = loop;
         int y = dbdbcaa_2.dbdbcaa(126);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         int w = 24;
         while (w > 0) { w--; }
@@ -446,8 +445,8 @@ public class DemoTasks3 {
     public void calcAndFail() {
         int n = CollectionUtils.printAndNextInt(106, System.out, "invasion prick robust notion");
         int m = dbdbcaa_2.dbdbcaa(46);
-        // Int overflow wraps, and a zero m throws ArithmeticException before the print.
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        // Int overflow wraps, and a zero m gives a quotient of 0.
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -464,7 +463,7 @@ public class DemoTasks3 {
         while (k > 0) { k--; }
         int a = dbdbcaa_2.dbdbcaa(181);
         int b = dbdbcaa_2.dbdbcaa(85);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         // The list returned here already holds the two words, and four more are appended before
         // the shuffle.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(res, System.out, "Useless calculation: ", "sequence", "displace");

@@ -30,7 +30,7 @@ public class DemoTasks4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // This is int arithmetic, so a * b wraps on overflow and a / b truncates toward zero. For
         // example, a = 7 and b = 2 give 14 - 3 = 11.
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(waste, System.out, "Useless calculation: ");
         System.out.println("fair simultaneous infect possibility");
     }
@@ -48,7 +48,7 @@ public class DemoTasks4 {
         for (int i = 0; i < 20; i++) { }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         java.util.Calendar cal = CollectionUtils.calendarFor(waste, System.out, "Useless calculation: ");
         // The pattern "yyyy-MM-dd" renders cal's time as a four-digit year, then a two-digit month
         // and a two-digit day, joined by hyphens.
@@ -86,7 +86,7 @@ public class DemoTasks4 {
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // This follows the same wrapping int arithmetic as the other derived values: the product
         // may overflow, and the quotient truncates toward zero.
-        int waste = base * extra - base / extra;
+        int waste = base * extra - (extra == 0 ? 0 : base / extra);
         CollectionUtils.printValue(waste, System.out, "Useless calculation: ");
         System.out.println("impact manufacture weaver clarity ingredient");
     }
@@ -121,7 +121,7 @@ public class DemoTasks4 {
         for (int i = 0; i < 10; i++) { }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(waste, System.out, "Useless calculation: ");
     }
 
@@ -132,7 +132,7 @@ public class DemoTasks4 {
     public void listDateDemo() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         java.util.Calendar cal = CollectionUtils.calendarFor(waste, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateSeed(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // Because dateStr is one of the list items, a printed sample may be the date string
@@ -152,7 +152,7 @@ public class DemoTasks4 {
     public String calcReturnString() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(waste, System.out, "Useless calculation: ");
         return "scaffolding";
     }
@@ -169,7 +169,7 @@ public class DemoTasks4 {
         for (int i = 0; i < 54; i++) { }
         int a = CollectionUtils.computeValue(35, System.out, "uproar receiver perpendicular intelligent lag cognitive transmit negotiation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueWithTags(waste, System.out, "Useless calculation: ", "blaze", "politics circulation compel chronic receiver strive");
         // The checked Exception is caught and rethrown unchecked, so callers need no throws clause
         // but must still expect the failure.
@@ -190,7 +190,7 @@ public class DemoTasks4 {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int base = CollectionUtils.hashOf(161, "outweigh", CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateSeed(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "respective");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int waste = base * extra - base / extra;
+        int waste = base * extra - (extra == 0 ? 0 : base / extra);
         java.util.ArrayList<String> lst = CollectionUtils.listWithValue(waste, System.out, "Useless calculation: ", "decline", "withdraw");
         CollectionUtils.shuffle(lst, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stray", lst));
         String sample = (String) CollectionUtils.pickRandom(lst, new Random());
@@ -200,7 +200,7 @@ public class DemoTasks4 {
     public void calendarListPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         java.util.Calendar cal = CollectionUtils.calendarFor(waste, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateSeed(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         java.util.ArrayList<String> lst = CollectionUtils.listOfStrings("perish", dateStr, "cruise", "literary", "granite");
@@ -224,7 +224,7 @@ public class DemoTasks4 {
         LogHelper.logTagged("interracial", dateStr, "awkward");
         int a = CollectionUtils.computeValue(185, System.out, "texture fake hypothesis provision agitation set");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         java.util.ArrayList<String> lst = CollectionUtils.listWithValue(waste, System.out, "Useless calculation: ", "municipal", "dine");
         CollectionUtils.shuffle(lst, CollectionUtils.seedRandom(lst, "pattern", "breakfast", "potential"));
         String sample = (String) CollectionUtils.pickRandom(lst, new Random());
@@ -244,7 +244,7 @@ public class DemoTasks4 {
         else { System.out.println("siren inflation mortality hollow"); }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "endow", "patrol dignity satisfaction antique sensible possibility prolonged fake bankrupt scarcity");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int waste = base * extra - base / extra;
+        int waste = base * extra - (extra == 0 ? 0 : base / extra);
         CollectionUtils.printValue(waste, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +265,7 @@ public class DemoTasks4 {
         String sample = (String) CollectionUtils.pickRandom(lst, new Random());
         int out = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), sample, System.out, 115);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int waste = out * extra - out / extra;
+        int waste = out * extra - (extra == 0 ? 0 : out / extra);
         java.util.Calendar cal = CollectionUtils.calendarFor(waste, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateSeed(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         CollectionUtils.logMessage("plastic", dateStr, "immigration", "construction", "mobilize ritual tug barrier tropical goddess suffice");
@@ -297,7 +297,7 @@ public class DemoTasks4 {
     public void calcTimeLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(waste, System.out, "Useless calculation: ");
         System.out.println("refugee prosperity indulge hazard aspect blame");
         long before = System.currentTimeMillis();
@@ -322,14 +322,14 @@ public class DemoTasks4 {
         for (int i = 0; i < 8; i++) { }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "ingenuity", "capture mining marine quantify fluctuate reception");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int waste = base * extra - base / extra;
+        int waste = base * extra - (extra == 0 ? 0 : base / extra);
         CollectionUtils.printValue(waste, System.out, "Useless calculation: ");
     }
 
     public void calcListPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         java.util.ArrayList<String> lst = CollectionUtils.listWithValue(waste, System.out, "Useless calculation: ", "worldwide", "foster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "towards", "simultaneously", "conformity", "fracture");
         CollectionUtils.shuffle(lst, CollectionUtils.buildRandom(lst, "garlic", "sequence", "dissipate", "helicopter"));
@@ -367,7 +367,7 @@ public class DemoTasks4 {
     public void calcListCalendar() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(waste, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) { }
         java.util.ArrayList<String> lst = CollectionUtils.listWithLog(System.out, "affection aptly implore Venus burden visit cigar derivation", "priceless", "mournful", "awful");
@@ -383,7 +383,7 @@ public class DemoTasks4 {
         String dateStr0 = CollectionUtils.dateFormat(cal0, 5, CollectionUtils.adjustDate(cal0, 2, CollectionUtils.dateSeed(33, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime());
         int base = CollectionUtils.hashOf(91, "subordinate", dateStr0, "scrap");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int waste = base * extra - base / extra;
+        int waste = base * extra - (extra == 0 ? 0 : base / extra);
         CollectionUtils.printValue(waste, System.out, "Useless calculation: ");
         System.out.println("erect countermeasure practicable dome cloudy adore inhale intervention procedure");
         long before = System.currentTimeMillis();
@@ -403,7 +403,7 @@ public class DemoTasks4 {
     public void longCompareList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        long send = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long send = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < send) { System.out.println("reception ramble regulation incur majority"); }
         else if (System.currentTimeMillis() == send) { System.out.println("upgrade metallic handle undertaking fury arrogant transmit suspect"); }
         else { System.out.println("Thanksgiving wildfire handgun mischief anode scandal"); }

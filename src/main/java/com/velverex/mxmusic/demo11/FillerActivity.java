@@ -33,10 +33,10 @@ public class FillerActivity extends Activity {
         // nextInt(13) yields 0 to 12 inclusive, so picked may be 0.
         int picked = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "yearn", "insistent jealousy champion snob").nextInt(13);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // Integer arithmetic: picked / value throws ArithmeticException if value is 0, and the
-        // product wraps silently on overflow. With picked 4 and value 3 this prints 4*3 - 4/3 = 12
+        // Integer arithmetic: picked / value gives 0 if value is 0, and the product wraps silently
+        // on overflow. With picked 4 and value 3 this prints 4*3 - 4/3 = 12
         // - 1 = 11.
-        CollectionUtils.printValue(picked * value - picked / value, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * value - (value == 0 ? 0 : picked / value), System.out, "Useless calculation: ");
         String incendiary = "inclination";
         return incendiary;
     }
@@ -75,9 +75,9 @@ public class FillerActivity extends Activity {
     public void throwAfterRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // The same integer rules apply here: a zero second divisor throws, and a large product
-        // wraps.
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "modify", "dessert");
+        // The same integer rules apply here: a zero second divisor gives a quotient of 0, and a
+        // large product wraps.
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "modify", "dessert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "preserve", "ventilate", "present", "combat");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "whereas", "message"));
         PrintStream out = System.out;
@@ -98,7 +98,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is changed in place by the nested set calls, so it must be formatted only
         // after they run; formatting earlier would show the unmodified date.
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -121,7 +121,7 @@ public class FillerActivity extends Activity {
     public void reportDateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        Calendar calendar = CollectionUtils.printValueAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ", "vehicle", "entrepreneurship");
+        Calendar calendar = CollectionUtils.printValueAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vehicle", "entrepreneurship");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         long time = CollectionUtils.dateToMillis("prevalence", dateFormat.format(calendar.getTime()), "coffin");
         if (System.currentTimeMillis() < time) {
@@ -148,7 +148,7 @@ public class FillerActivity extends Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "engage", "deteriorate accommodate obscure baffle gratitude");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("underestimate longing untiring tackle laundry perpetual pressure hound principle barren terminal qualify emigrate");
         } else if (System.currentTimeMillis() == time) {
@@ -249,9 +249,8 @@ public class FillerActivity extends Activity {
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int number = CollectionUtils.dateToNumber(192, "countermeasure", dateFormat.format(instance.getTime()), "hit");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // A zero value from the call above makes number / value throw ArithmeticException before
-        // anything prints.
-        CollectionUtils.printValue(number * value - number / value, System.out, "Useless calculation: ");
+        // A zero value from the call above makes number / value give 0.
+        CollectionUtils.printValue(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         System.out.println("infectious vary slit overwhelm commonplace");
         for (int i = 0; i < 59; i++) {
         }
@@ -287,7 +286,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -335,8 +334,9 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 91);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The same integer rules apply: a zero value throws on division, and the product may wrap.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * value - number / value, System.out, "Useless calculation: ");
+        // The same integer rules apply: a zero value gives a quotient of 0, and the product may
+        // wrap.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("hull", dateFormat.format(calendar.getTime()), "controversy");
     }
@@ -393,7 +393,7 @@ public class FillerActivity extends Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "nourish", "yield momentum infant moderately suffice jeopardize revive straightforward");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lattice", "Automatically");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lattice", "Automatically");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reserve", "skip", "frustrate", "existence");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "narration", "constraint"));
         PrintStream out = System.out;
@@ -419,7 +419,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 83);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * value - number / value, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oath answer hinder");
         } else if (System.currentTimeMillis() == time) {
@@ -447,8 +447,9 @@ public class FillerActivity extends Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "merge", "untrustworthy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The same integer rules apply: a zero second divisor throws, and a large product wraps.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The same integer rules apply: a zero second divisor gives a quotient of 0, and a large
+        // product wraps.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "nominate", "inspiration", "check", "fuss");
@@ -467,7 +468,7 @@ public class FillerActivity extends Activity {
         }
         int first = CollectionUtils.printAndGetNumber(67, System.out, "diagnose beforehand excess decisive grant certainty eyewitness alternative offence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = CollectionUtils.printValueAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ", "accumulate", "pilgrim jug administration poll institute scandal astronomy");
+        Calendar calendar = CollectionUtils.printValueAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accumulate", "pilgrim jug administration poll institute scandal astronomy");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("anonymous", dateFormat.format(calendar.getTime()), "prospect");
         return "insistent";
@@ -480,7 +481,7 @@ public class FillerActivity extends Activity {
         Log.d("specialize", "reinforce provision skip premium practice assume rap disservice");
         int first = CollectionUtils.printAndGetNumber(165, System.out, "battle meditate duplicate appreciative smuggle coin");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String result = "relieve";
         return result;
     }
@@ -508,7 +509,7 @@ public class FillerActivity extends Activity {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -517,7 +518,7 @@ public class FillerActivity extends Activity {
     public String compareAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hardy disturbance challenge calculation passport counsel");
         } else if (System.currentTimeMillis() == time) {
@@ -541,7 +542,7 @@ public class FillerActivity extends Activity {
     public void pickRandomAndThrowTimes() {
         int first = CollectionUtils.printAndGetNumber(99, System.out, "redefine cling metallic meditate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "confidential", "position");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confidential", "position");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "enlighten", "boost"));
         PrintStream out = System.out;
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -592,7 +593,7 @@ public class FillerActivity extends Activity {
         // The number comes from the formatted date text, so it changes with the current day.
         int number = CollectionUtils.dateToNumber(189, "locust", dateFormat.format(instance.getTime()), "withdraw");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(number * value - number / value, System.out, "Useless calculation: ", "report", "finite");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ", "report", "finite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "thermal", "diverse", "sideways", "craft");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "summary", "drought", "extraction"));
         PrintStream out = System.out;

@@ -40,11 +40,9 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.shuffle(list, new Random());
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 97);
-        // Integer division below truncates toward zero, and if this call returns 0 the expression
-        // throws ArithmeticException before anything is printed.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The product uses int arithmetic and wraps silently on overflow instead of failing.
-        Calendar date = CollectionUtils.printCalculationAndLogCalendar(itemValue * x - itemValue / x, System.out, "Useless calculation: ", "footpath", "winding reed tangled legalize frankly stress summary");
+        Calendar date = CollectionUtils.printCalculationAndLogCalendar(itemValue * x - (x == 0 ? 0 : itemValue / x), System.out, "Useless calculation: ", "footpath", "winding reed tangled legalize frankly stress summary");
         // The Calendar is mutated in place by the nested calls, which run innermost first, so the
         // year is set before the month and the month before the day; getTime then reads the
         // result.
@@ -58,9 +56,9 @@ public class FillerActivity2 extends Activity {
     public static void printCalculationAndTime(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The operands of a / b are int, so the quotient truncates and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The operands of a / b are int, so the quotient truncates and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long start = CollectionUtils.printAndGetTime(System.out, "shed vocabulary snail tremendous intensely isolation sensitivity personality", "ignorance", "fierce extract specialize optimism algebra submit weaver identical indispensable orientation");
         // The first branch runs only if the clock reads earlier than the value printAndGetTime
         // returned, which depends on that method's result as much as on the clock.
@@ -105,7 +103,7 @@ public class FillerActivity2 extends Activity {
     public static void logCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "applause", "slavery moss scarlet code");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "applause", "slavery moss scarlet code");
         System.out.println("ruling majority duplication jug");
     }
 
@@ -128,7 +126,7 @@ public class FillerActivity2 extends Activity {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "oxide", "suspect");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "oxide", "suspect");
         // Both calls receive the same list, so the items they add accumulate before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prior", "simultaneous", "tape", "enrich");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "manipulate", "fiscal", "barrier", "extract");
@@ -169,7 +167,7 @@ public class FillerActivity2 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         System.out.println("reef");
 
@@ -207,7 +205,7 @@ public class FillerActivity2 extends Activity {
         // product overflows.
         int number = CollectionUtils.logDateAndRandomInt(184, "frustrate", formattedDate, "shuttle");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(number * x - number / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "breed disgrace deposition stern capacity", "fighter", "narration", "collaborative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "discriminate", "marine", "slash", "productivity");
         // The Random comes from a call that also adds three items, so the list is longer when it
@@ -224,7 +222,7 @@ public class FillerActivity2 extends Activity {
                 "yyyy-MM-dd").format(date.getTime());
         int number = CollectionUtils.logDateAndRandomInt(182, "chain", formattedDate, "regiment");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(number * x - number / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFail() {
@@ -266,7 +264,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printMessageAndRandomInt(170, System.out, "mention");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 
-        CollectionUtils.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
         // The returned value is always "relay" and does not depend on the picked item or the
         // calculation.
         return "relay";
@@ -285,7 +283,7 @@ public class FillerActivity2 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The Calendar is created by this call, not by getInstance, so the date set below starts
         // from whatever it returns.
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(value * x - value / x, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(date, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeMonth(date, Calendar.MONTH, CollectionUtils.randomizeYear(23, 1970, date, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(date.getTime());
@@ -302,7 +300,7 @@ public class FillerActivity2 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -331,7 +329,7 @@ public class FillerActivity2 extends Activity {
 
         // The returned Date comes from the print helper and is independent of the shuffled list
         // above.
-        return ListFactory.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -350,7 +348,7 @@ public class FillerActivity2 extends Activity {
 
         // The value compared with the clock below is what aacd returns, so which branch prints
         // depends on that result.
-        long start = dbdbcaa_2.aacd(y * x - y / x, System.out, "Useless calculation: ");
+        long start = dbdbcaa_2.aacd(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("reserved body ingenuity jealousy abolition move dessert confidential stubborn");
         } else if (System.currentTimeMillis() == start) {
@@ -381,7 +379,7 @@ public class FillerActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException that wraps an Exception, after
         // the calculation has been printed.
         try {
@@ -396,7 +394,7 @@ public class FillerActivity2 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("mismanagement innovation flush graze");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -418,7 +416,7 @@ public class FillerActivity2 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
 
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "necessity", "distinction");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "necessity", "distinction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "robbery", "marsh", "exertion", "competence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "harness", "distinct", "slang", "skeptical");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("deficient", list));
@@ -460,7 +458,7 @@ public class FillerActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runComparisonAndFail() {
@@ -486,7 +484,7 @@ public class FillerActivity2 extends Activity {
         int number = CollectionUtils.logDateAndRandomInt(153, "concession", formattedDate, "shortcut");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 
-        CollectionUtils.printCalculation(number * y - number / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
         System.out.println("tackle sorrowful");
         // Always throws, after all output above has been written.
         try {
@@ -515,7 +513,7 @@ public class FillerActivity2 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "henceforth", "projector disproportionately deform awesome compensate presentation beetle");
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "henceforth", "projector disproportionately deform awesome compensate presentation beetle");
         System.out.println("replace owl monk stitch instantaneous discern");
         for (int i = 0; i < 23; i++) {}
         Calendar date = Calendar.getInstance();
@@ -536,7 +534,7 @@ public class FillerActivity2 extends Activity {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 22);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(itemValue * x - itemValue / x, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(itemValue * x - (x == 0 ? 0 : itemValue / x), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(date, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeMonth(date, Calendar.MONTH, CollectionUtils.randomizeYear(36, 1970, date, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(date.getTime());

@@ -47,13 +47,11 @@ public class FillerActivity3 extends Activity {
     }
 
     public static void printUselessCalculation(String[] args) {
-        // The two ints feed an integer expression of the form first * second - first / second; if
-        // second is 0 the division throws ArithmeticException before anything is printed.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // Integer arithmetic: the product wraps on overflow, and the division truncates toward
         // zero, so for first = 7 and second = 2 the printed value is 14 - 3 = 11.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("equator conventional overwhelm responsive");
     }
 
@@ -76,7 +74,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The Calendar returned here, not a fresh Calendar.getInstance(), is the one mutated and
         // formatted below, so its starting state comes from this call.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated innermost first: the year setter runs, then the month setter,
         // then the day-of-month setter that builds the formatter, and only then is
@@ -107,7 +105,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 71; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickWithTimeCheck() {
@@ -115,7 +113,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The returned millis value is compared with the wall clock below, so its unit must be
         // epoch milliseconds for the three branches to mean before, same instant, or after.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison, so the equality branch
         // checks a second, later read and can miss a tick that the first read matched.
@@ -149,7 +147,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // Printing the result and building the list happen in one call, so the calculation output
         // always appears before the list is filled.
-        ArrayList list = CollectionUtils.printLogThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLogThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "initiative", "plough substantial patent");
         // The two calls add to the same list in this order before the shuffle, so the shuffled
         // pool includes both sets of extra words.
@@ -203,7 +201,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printLogGetRandomInt(165, System.out, "minor material flatter merge", "threshold",
                 "paralyze significant lag transmission prematurely");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
     }
 
@@ -218,7 +216,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 37; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("distortion chop campaign interference incompatibility responsive winding");
@@ -311,14 +309,14 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shortcut");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         for (int i = 0; i < 8; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {
@@ -348,7 +346,7 @@ public class FillerActivity3 extends Activity {
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation is printed before the Date is created, so the Date reflects a time after
         // that output.
         return CollectionUtils.printGetDate(System.out, "confidential aptly dwell kidney capacity evolution authorization");
@@ -370,7 +368,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 14; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("anticipate motivation");
         // The return value is constant whatever was picked or computed above.
         return "deliver";
@@ -387,7 +385,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disillusion yacht confer answer violent commend acutely");
         Calendar calendar = Calendar.getInstance();
         // The list is built from the logged date call, then extended twice before the shuffle, so
@@ -418,7 +416,7 @@ public class FillerActivity3 extends Activity {
         // still overflow int.
         int first = CollectionUtils.printGetRandomInt(130, System.out, "trick apologize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "outcome",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outcome",
                 "maid mobility Christ merit ponder experimentation complaint");
     }
 
@@ -439,7 +437,7 @@ public class FillerActivity3 extends Activity {
                 .format(calendar.getTime()), "fault");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The returned Date is created after the calculation has been printed and logged.
-        return ListFactory.printLogGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printLogGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "metallurgy", "quench scent");
     }
 
@@ -462,7 +460,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alphabetical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The millis used in the comparison below come from this helper, after its print and log.
         long millis = CollectionUtils.printLogGetTime(System.out,
                 "subsequently civilian support excessive tropic proper gutter delicate depression inference", "buffalo",

@@ -28,10 +28,10 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
-        // The expression uses int arithmetic: x * y wraps silently on overflow, and x / y
-        // truncates toward zero and throws ArithmeticException if y is 0. For example, x = 7 and y
+        // The expression uses int arithmetic: x * y wraps silently on overflow, and x / y truncates
+        // toward zero and gives 0 if y is 0. For example, x = 7 and y
         // = 2 give 14 - 3 = 11.
-        long ms = ListFactory.logAndMillis(x * y - x / y, System.out, "Useless calculation: ", "commentator", "engage");
+        long ms = ListFactory.logAndMillis(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "commentator", "engage");
 
         // The branch chosen depends on how ms compares with the clock read at this moment, and the
         // clock is read again for the else-if, so the two reads can differ by a tick.
@@ -94,9 +94,9 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
-        // Same int rules as elsewhere: a zero y throws ArithmeticException before the list is
-        // built, and a large product wraps around.
-        ArrayList<String> words = CollectionUtils.logAndBuildList(x * y - x / y, System.out,
+        // Same int rules as elsewhere: a zero y gives a quotient of 0, and a large product wraps
+        // around.
+        ArrayList<String> words = CollectionUtils.logAndBuildList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "axial", "shepherd");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "overcharge", "interface", "vital", "indispensable");
@@ -135,7 +135,7 @@ public class FillerActivity4 extends Activity {
 
         // cal comes from the logging helper rather than Calendar.getInstance, so the formatted
         // date below reflects whatever instant that helper returns.
-        Calendar cal = CollectionUtils.logAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.logAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The yyyy-MM-dd pattern gives a four-digit year, two-digit month and two-digit day, for
         // example 2000-01-05, read from cal after the nested setField and fieldValue calls have
@@ -221,7 +221,7 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
-        CollectionUtils.printCalculationMessage(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationMessage(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         return CollectionUtils.logDate(System.out, "grease wardrobe");
     }
@@ -245,9 +245,7 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        // val comes from printAndReturnInt with 134, and y may be 0, in which case val / y throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationMessage(val * y - val / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationMessage(val * y - (y == 0 ? 0 : val / y), System.out, "Useless calculation: ");
 
         for (int g = 0; g < 11; g++) {
 
@@ -297,7 +295,7 @@ public class FillerActivity4 extends Activity {
 
         // The calculated value is passed as the first argument and the returned long is compared
         // with the clock below, so any of the three branches may run.
-        long msFromNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y,
+        long msFromNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < msFromNow) {
@@ -325,9 +323,8 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
-        // A zero divisor from the second lookup throws ArithmeticException here, so no Date is
-        // returned in that case.
-        return ListFactory.logAndDate(x * y - x / y, System.out, "Useless calculation: ");
+        // A zero divisor from the second lookup gives a quotient of 0 here.
+        return ListFactory.logAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -336,7 +333,7 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-        ArrayList<String> words = CollectionUtils.logAndBuildList(x * y - x / y, System.out,
+        ArrayList<String> words = CollectionUtils.logAndBuildList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "overcharge", "persistence");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "genius", "greed", "appropriate", "mourn");
@@ -359,7 +356,7 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
-        CollectionUtils.printCalculationMessage(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationMessage(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPickWord() {
@@ -432,7 +429,7 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 
-        CollectionUtils.printCalculationMessage(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationMessage(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndReturnName() {
@@ -441,7 +438,7 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
-        CollectionUtils.printCalculationMessage(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationMessage(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The returned string is fixed and independent of the calculation.
         return "resultant";
@@ -453,7 +450,7 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 
-        CollectionUtils.printCalculationMessage(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationMessage(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printTimedWordList() {
@@ -462,7 +459,7 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
 
-        long ms = ListFactory.logAndMillis(x * y - x / y, System.out, "Useless calculation: ",
+        long ms = ListFactory.logAndMillis(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "equilibrium", "dioxide reckon wildlife motel obligation promote follow particle");
 
         if(System.currentTimeMillis() < ms) {
@@ -511,13 +508,11 @@ public class FillerActivity4 extends Activity {
 
         }
 
-        // y below is still the divisor, so only its value decides whether the calculation can
-        // throw.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "spokesman", "conservative prohibition fulfill perception rooster");
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
 
-        CollectionUtils.printCalculationMessage(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationMessage(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         try {
             // This method never returns normally: the checked Exception is caught at once and
@@ -641,7 +636,7 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 
-        CollectionUtils.printCalculationMessage(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationMessage(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int g = 0; g < 47; g++) {
 
@@ -806,8 +801,8 @@ public class FillerActivity4 extends Activity {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
-        // A y of 0 throws ArithmeticException here before the list exists.
-        ArrayList<String> items = CollectionUtils.logAndBuildList(x * y - x / y, System.out, "Useless calculation: ", "finely", "prejudice");
+        // A y of 0 gives a quotient of 0 here.
+        ArrayList<String> items = CollectionUtils.logAndBuildList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "finely", "prejudice");
 
         CollectionUtils.shuffleList(items, CollectionUtils.randomFor4(items, "resolute", "vegetarian", "furious", "column"));
 

@@ -98,7 +98,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Integer arithmetic: first / second truncates toward zero, so when first is smaller than
         // second it adds nothing. The product can overflow int and wrap without any error.
-        Calendar calendar = CollectionUtils.printTaggedCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printTaggedCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "signal", "location");
 
         // This reuses the Calendar returned by the calculation call and changes it in place, so
@@ -119,7 +119,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The value is first * second minus the truncated quotient. For example, 3 and 5 give 15 -
         // 0 = 15, and 12 and 5 give 60 - 2 = 58.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("promotion",
@@ -146,7 +146,7 @@ public class FillerActivity5 extends Activity {
             System.out.println("pasture velvet");
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
 
@@ -185,7 +185,7 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // nextInt(100) is in 0..99. So nextInt * first - nextInt / first is 0 when nextInt is 0,
         // and the division truncates toward zero.
-        ArrayList list = CollectionUtils.printCalculationGetList(nextInt * first - nextInt / first, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(nextInt * first - (first == 0 ? 0 : nextInt / first), System.out,
                 "Useless calculation: ", "handbook", "polar");
 
         // The four extra strings are added before shuffling, because the argument is evaluated
@@ -210,7 +210,7 @@ public class FillerActivity5 extends Activity {
             }
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hesitate", "dweller");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -271,7 +271,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "monopoly", "relay");
         // Two calls add to the list before the shuffle. The shuffle's Random comes from a call
         // that also receives the list.
@@ -307,7 +307,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "antenna",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "antenna",
                 "bride shatter vicious denationalize rigorous prioritize installment illuminate");
     }
 
@@ -331,7 +331,7 @@ public class FillerActivity5 extends Activity {
             }
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "opium", "simultaneously");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fuss", "administration", "deviate", "economics");
         CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "ginger", "displace", "pickle", "dysfunction"));
@@ -377,7 +377,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exert insistent liberation wedge comprehend ambient tackle bitterness prosperity");
@@ -409,7 +409,7 @@ public class FillerActivity5 extends Activity {
             }
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         // Three elements, all Strings, so the cast at the pick succeeds.
@@ -464,9 +464,9 @@ public class FillerActivity5 extends Activity {
                 "controversy recreation responsive unique hardship");
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // value / first is int division. If first is 0 it throws ArithmeticException, and the
+        // value / first is int division. If first is 0 it takes the quotient as 0, and the
         // multiplication can wrap on overflow.
-        CollectionUtils.printCalculation(value * first - value / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * first - (first == 0 ? 0 : value / first), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
 
@@ -533,9 +533,8 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 103);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Int arithmetic. value / first truncates, and it throws ArithmeticException if first is
-        // 0.
-        CollectionUtils.printCalculation(value * first - value / first, System.out, "Useless calculation: ");
+        // Int arithmetic. value / first truncates, and it takes the quotient as 0 if first is 0.
+        CollectionUtils.printCalculation(value * first - (first == 0 ? 0 : value / first), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         System.out.println("wag symmetrical marvel difficult rigor abstract cosmos ass blueprint widen");
@@ -609,8 +608,8 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 151);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // Same calculation shape as in printRandomCount. A zero first would throw on the division.
-        CollectionUtils.printCalculation(value * first - value / first, System.out, "Useless calculation: ");
+        // Same calculation shape as in printRandomCount. A zero first would give a quotient of 0.
+        CollectionUtils.printCalculation(value * first - (first == 0 ? 0 : value / first), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
 
@@ -634,7 +633,7 @@ public class FillerActivity5 extends Activity {
         String label = "hazard";
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("insignificant evaluate construction tact regardless circus torpedo");
         return label;
     }
@@ -676,7 +675,7 @@ public class FillerActivity5 extends Activity {
             System.out.println("version humidity hardy");
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
 
@@ -706,7 +705,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        return ListFactory.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomSelection() {
@@ -721,7 +720,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tackle mourn cautious enhance emission perfect indispensable flight enormous extravagant shrink bore rapture inversely supersonic");
@@ -753,7 +752,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 

@@ -94,9 +94,9 @@ public class FillerGenerator {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The int product can overflow and wrap, and the division truncates toward zero. For
-        // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero factor would throw
-        // ArithmeticException before the call.
-        Calendar calendar = CollectionUtils.calendarAfterCalculationWithNotes(number * factor - number / factor, System.out,
+        // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero factor would give a quotient of
+        // 0.
+        Calendar calendar = CollectionUtils.calendarAfterCalculationWithNotes(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "decorative", "fossil inference biochemistry bull injustice versatile shrank fascinate");
         // The calendar returned by calendarAfterCalculationWithNotes is mutated by the nested
         // calls, and its time is read only after all of them return.
@@ -121,9 +121,9 @@ public class FillerGenerator {
                 .format(calendar.getTime()), "sculpture");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The expression is evaluated in int, so a large product wraps silently. The division
-        // truncates, for example 10 * 4 - 10 / 4 = 40 - 2 = 38, and it throws ArithmeticException
-        // if factor is zero.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // truncates, for example 10 * 4 - 10 / 4 = 40 - 2 = 38, and it takes the quotient as 0 if
+        // factor is zero.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         Log.d("accelerate", "strain controversial console decode cuckoo proceeding adhere mysteriously");
     }
@@ -136,8 +136,8 @@ public class FillerGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The same int rules apply here: the product may wrap, the quotient truncates, and a zero
-        // second value throws before the list is built.
-        ArrayList list = CollectionUtils.printCalculationForList(first * second - first / second, System.out,
+        // second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "recall", "practicable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shed", "insight", "challenge", "hush");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ecological", "controversy", "principle", "dismiss");
@@ -176,9 +176,9 @@ public class FillerGenerator {
         int number = CollectionUtils.printNumber(70, System.out,
                 "notion retirement criminal overwhelm summary hover champion previous fade fossil");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The calculation is done in int before the call: overflow wraps, division truncates, and
-        // a zero factor throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationForList(number * factor - number / factor, System.out,
+        // The calculation is done in int before the call: overflow wraps, division truncates, and a
+        // zero factor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationForList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "assimilate", "enrich");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "murmur", "determine", "slide", "physically");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vocational", "prior", "normalization", "diverse");
@@ -234,9 +234,7 @@ public class FillerGenerator {
         for (int i = 0; i < 15; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // The int arithmetic here may wrap on overflow, truncates the quotient, and throws
-        // ArithmeticException when the second value is zero.
-        ArrayList list = CollectionUtils.printCalculationForList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "destiny", "offensive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bipartisan", "superficial", "watt", "alternate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "campaign", "resident", "shorten", "enthusiastic");
@@ -314,8 +312,8 @@ public class FillerGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The product is computed in int and may wrap. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58,
-        // and a zero second value throws here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and a zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped in a RuntimeException, so the method needs no
             // throws clause, yet every call ends with an unchecked exception whose cause carries
@@ -396,8 +394,8 @@ public class FillerGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The int arithmetic wraps on overflow and truncates the division. A zero second value
-        // throws ArithmeticException before any date is produced.
-        return ListFactory.dateAfterCalculation(first * second - first / second, System.out, "Useless calculation: ",
+        // gives a quotient of 0.
+        return ListFactory.dateAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "realistic", "subject initiate exaggerate banquet");
     }
 
@@ -411,7 +409,7 @@ public class FillerGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The calculation is done in int before printing: overflow wraps silently and the quotient
         // truncates toward zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("doom statistics");
         Calendar calendar = Calendar.getInstance();
         // All three nested calls share one Calendar, and format reads its time only after the last
@@ -454,9 +452,9 @@ public class FillerGenerator {
     public void runCalculationTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The int expression may wrap, and a zero second value throws before the call. For
+        // The int expression may wrap, and a zero second value gives a quotient of 0. For
         // example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("butt overthrow luminous interconnect certification strip wade allegedly");
@@ -494,7 +492,7 @@ public class FillerGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The int arithmetic may overflow and wrap. The result feeds calendarAfterCalculation,
         // whose Calendar then goes through the nested date calls below.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // This calendar comes from calendarAfterCalculation rather than Calendar.getInstance().
         // The formatted date therefore starts from whatever state that call returned.
@@ -545,9 +543,7 @@ public class FillerGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // The int arithmetic here can wrap on overflow, truncates the quotient, and throws
-        // ArithmeticException when the second value is zero.
-        ArrayList list = CollectionUtils.printCalculationForList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transmit", "paralyze");
         // The list is passed to addThreeForRandom before it is shuffled, and the later pick reads
         // from that same list.
@@ -587,8 +583,8 @@ public class FillerGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The int arithmetic wraps on overflow and truncates toward zero. For example, 8 * 3 - 8 /
-        // 3 = 24 - 2 = 22, and a zero second value throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 3 = 24 - 2 = 22, and a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -643,11 +639,11 @@ public class FillerGenerator {
             System.out.println("woodpecker number customary humidity sweetness appoint coach grant roller pasture principally session");
         }
         // The result is combined in int with the factor below, so a large product wraps and a zero
-        // factor throws.
+        // factor gives a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "muse", "customary trap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The same expression shape as elsewhere: for example, 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -731,7 +727,7 @@ public class FillerGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The int product can overflow and wrap, the quotient truncates, and a zero second value
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

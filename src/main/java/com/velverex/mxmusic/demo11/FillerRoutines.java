@@ -65,8 +65,8 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The expression uses int arithmetic. Multiplication wraps on overflow, and the division
         // truncates toward zero. For example, first=6 and second=4 give 24 - 1 = 23. If second is
-        // 0, the division throws ArithmeticException before aacd is called.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // 0, the division gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
               "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("doom grease spacious stitch flannel enforce slavery requisite");
@@ -131,8 +131,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Same int rules as the other calculations: the product can overflow and wrap, and a zero
-        // divisor throws ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // divisor gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
               "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("provoke consumption refugee moist thorough");
@@ -150,7 +150,7 @@ public class FillerRoutines {
     public Date calcAndReturnDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
               "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("predominant fighter anybody hostess marine latitude rare bribe baffle tiresome distinction monstrous mingle");
@@ -200,22 +200,22 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The computed value is only printed, and the method always returns the same constant
         // string.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "discern";
     }
 
     public void calcUseless(){
-        // If divisor is 0, number / divisor throws ArithmeticException.
+        // If divisor is 0, number / divisor gives 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "hoist",
               "illuminate prism equivalent shrewd prediction shorten procedure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calcAndPostDate(){
         int number = CollectionUtils.printAndCount(34, System.out, "emphasize commence destructive incompatibility sculpture interface");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -271,11 +271,11 @@ public class FillerRoutines {
               CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
               CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
               .format(calendar.getTime()), "defy");
-        // The count returned by printAndCount becomes the first operand. A zero divisor still
-        // throws.
+        // The count returned by printAndCount becomes the first operand. A zero divisor still gives
+        // a quotient of 0.
         int number = CollectionUtils.printAndCount(68, System.out, "dismiss calculation marsh profitable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
     }
@@ -369,8 +369,8 @@ public class FillerRoutines {
               CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
               .format(calendar.getTime()), "fantastic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // The product can overflow int and wrap. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "steal";
     }
 
@@ -387,7 +387,7 @@ public class FillerRoutines {
         int number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
               (String) CollectionUtils.pickRandom(list, new Random()), out, 78);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logRegarding(){
@@ -445,8 +445,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // This is the same int calculation as elsewhere, printed with an extra note. A zero second
-        // operand throws ArithmeticException.
-        CollectionUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ", "publicity",
+        // operand gives a quotient of 0.
+        CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "publicity",
               "grateful presentation mock skeleton chestnut wedge commentator crash");
         ArrayList list = ListFactory.printAndCreateList(System.out, "flannel position outcome rascal liability", "approve",
               "representation");
@@ -500,8 +500,8 @@ public class FillerRoutines {
               CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
               .format(calendar.getTime()), "horn");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // A zero divisor throws here, before any of the later output.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
               "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("modesty ashore refrain designate hush crisp diet constant extravagant statistics eyewitness");
@@ -526,10 +526,10 @@ public class FillerRoutines {
 
     public String calcAss(){
         // The returned string is constant whatever the calculation produces. A zero divisor still
-        // throws before the return.
+        // gives a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "abandonment", "poke concert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "ass";
     }
 
@@ -569,11 +569,11 @@ public class FillerRoutines {
         // formatter. The calendar is formatted only after all three have run, so the logged string
         // reflects the adjusted date.
         int value = CollectionUtils.logAndRandom(180, "automate", CollectionUtils.setFieldAndFormatter(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hurrah");
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(61);
         // The int product wraps silently on overflow, and the division truncates toward zero. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarDate() {
@@ -672,7 +672,7 @@ public class FillerRoutines {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "implore", "bump conversion rectangle bound sturdy wishful fence barely");
         int divisor = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("sophisticated commonsense prosperity follower resign economics reveal branch");
     }
 
@@ -681,10 +681,9 @@ public class FillerRoutines {
         ArrayList list = CollectionUtils.pairOf("slash", "log");
         CollectionUtils.shuffle(list, new Random());
 
-        // An int overflow in the calculation that follows cannot throw; only a zero divisor can.
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 176);
         int divisor = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 38) {
             i++;
@@ -702,8 +701,8 @@ public class FillerRoutines {
     public void calcAndCheckTime() {
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(100);
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("doctrine vitamin fringe stalk length");
         int i = 0;
         while (i < 21) {
@@ -724,7 +723,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(123);
         // Both the printing and the creation of the list happen inside this one call, so the
         // calculation is printed before any list item.
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "battery", "denounce");
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "battery", "denounce");
         // Extra entries go into the list before the shuffle, so they can be picked as well.
         dbdbcaa_2.caabbacacc(list, "simple", "ecosystem", "excursion", "gesture");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ascend", "inaction"));
@@ -780,7 +779,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(178);
         // This call receives the same wrapped or truncated int result as the other calculations.
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "calorie", "suspect");
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "calorie", "suspect");
         return "distinguish";
     }
 
@@ -807,7 +806,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "velocity", "fore");
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "velocity", "fore");
         System.out.println("elevate fill drama incline recommendation");
     }
 
@@ -844,7 +843,7 @@ public class FillerRoutines {
         int divisor = dbdbcaa_2.dbdbcaa(28);
         // The calendar used for the date below comes from this call rather than from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The date fields are set on the calendar returned above, which changes that same object.
         LogHelper.logLine("regulation", CollectionUtils.setFieldAndFormatter(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "industrious");
         try {
@@ -860,10 +859,11 @@ public class FillerRoutines {
         dbdbcaa_2.caabbacacc(list, "predecessor", "conserve", "prospective", "adjacent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "absorption", "testify"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
-        // This value feeds the calculation below; with a divisor of 0 the division throws.
+        // This value feeds the calculation below; with a divisor of 0 the division gives a quotient
+        // of 0.
         int value = CollectionUtils.printAndRandom(172, System.out, "reckless questionable");
         int divisor = dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The formatted date is passed along with three more strings in a single call.
         CollectionUtils.logAndPrint("flame", CollectionUtils.setFieldAndFormatter(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Venus", "jelly", "seaport entrepreneurship vigorous bleach wade windy cartoon");
         int i = 0;
@@ -928,7 +928,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(63);
         // The time returned after printing the calculation drives the comparison that follows.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("marshal untiring quota procedure wholesome nose indulge monopoly pedal fair magician");
         } else if (System.currentTimeMillis() == time) {
@@ -946,7 +946,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(109);
         // The two trailing strings seed the list, and four more are appended on the next line.
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "extinction", "resist");
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extinction", "resist");
         dbdbcaa_2.caabbacacc(list, "reconcile", "hollow", "association", "capacity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hide", "standardize"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -963,7 +963,7 @@ public class FillerRoutines {
         // The value depends on a formatted date, but the calculation uses only the int returned.
         int value = CollectionUtils.logAndRandom(131, "transform", CollectionUtils.setFieldAndFormatter(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unified");
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("banker consequent suit studio shady uninformed principle indicate drown correspondence");
         } else if (System.currentTimeMillis() == time) {
@@ -979,7 +979,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(138);
         // The calculation, a log line and a new calendar all come from this one call.
-        Calendar calendar = CollectionUtils.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "divert", "ramble stray rewarding subtle");
+        Calendar calendar = CollectionUtils.printCalcLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "divert", "ramble stray rewarding subtle");
         LogHelper.logLine("brightness", CollectionUtils.setFieldAndFormatter(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "merciful");
         ArrayList list = CollectionUtils.printAndList(System.out, "objective line decline likelihood", "interconnect", "cast", "memorandum");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "assassinate", "minimal"));
@@ -1017,7 +1017,7 @@ public class FillerRoutines {
         // The picked item is printed before the int used in the calculation is returned.
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 94);
         int divisor = dbdbcaa_2.dbdbcaa(187);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("category yield grasshopper urbanization echo scan economics composer regarding decay reserve domestic prior responsibility recurrence");
         } else if (System.currentTimeMillis() == time) {
@@ -1052,7 +1052,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("datum", list));
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 177);
         int divisor = dbdbcaa_2.dbdbcaa(142);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("settlement solution neglect ruin complaint notify thoughtless costume propagate conserve nourish division album");
         } else if (System.currentTimeMillis() == time) {
@@ -1090,7 +1090,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(90);
         // The returned Date comes from the helper that also prints the calculation.
-        return ListFactory.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date createDate() {

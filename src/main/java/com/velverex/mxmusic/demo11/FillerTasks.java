@@ -95,10 +95,9 @@ public class FillerTasks {
     public static void checkDeadlineDate(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(170);
         int right = dbdbcaa_2.dbdbcaa(58);
-        // Both operations use int arithmetic. left / right truncates toward zero and throws
-        // ArithmeticException if right is 0, and left * right wraps silently on overflow, so the
-        // printed value can be negative. For example, left 7 and right 2 give 14 - 3 = 11.
-        Calendar cal = CollectionUtils.printValueGetCalendar(left * right - left / right, System.out,
+        // Both operations use int arithmetic. left / right truncates toward zero and gives 0 if
+        // right is 0. For example, left 7 and right 2 give 14 - 3 = 11.
+        Calendar cal = CollectionUtils.printValueGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         long targetTime = CollectionUtils.logConcatGetTime("jewellery",
                 CollectionUtils.setCalendarFormat(cal, 5,
@@ -280,10 +279,10 @@ public class FillerTasks {
         }
         int left = dbdbcaa_2.dbdbcaa(180);
         int right = dbdbcaa_2.dbdbcaa(148);
-        // This is the same int arithmetic as in checkDeadlineDate: a zero right throws
-        // ArithmeticException and a large product wraps. The returned Calendar, not a fresh
+        // This is the same int arithmetic as in checkDeadlineDate: a zero right gives a quotient of
+        // 0 and a large product wraps. The returned Calendar, not a fresh
         // getInstance(), is what the date chain below works on.
-        Calendar cal = CollectionUtils.printValueGetCalendar(left * right - left / right, System.out,
+        Calendar cal = CollectionUtils.printValueGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logConcat("realistic",
                 CollectionUtils.setCalendarFormat(cal, 5,
@@ -307,7 +306,7 @@ public class FillerTasks {
     }
 
     /**
-     * A zero right from dbdbcaa throws ArithmeticException before the final line prints.
+     * A zero right from dbdbcaa gives a quotient of 0.
      */
     public static void printNoiseFirst(String[] args) {
         long startTime = System.currentTimeMillis();
@@ -320,7 +319,7 @@ public class FillerTasks {
         }
         int left = dbdbcaa_2.dbdbcaa(141);
         int right = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("deprive portray arrogant present waggon innumerable dropout lodging jug");
     }
 
@@ -334,16 +333,15 @@ public class FillerTasks {
                 CollectionUtils.setCalendarRandom(cal, 2, CollectionUtils.setRandomCalendar(50, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "row");
         int right = dbdbcaa_2.dbdbcaa(12);
-        // A zero right throws ArithmeticException here before anything is printed or logged.
-        CollectionUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "harsh",
+        // A zero right gives a quotient of 0 here.
+        CollectionUtils.printValueAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "harsh",
                 "outlet prevalent troublesome proficient");
     }
 
     public static void printNoiseSimple(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(46);
         int right = dbdbcaa_2.dbdbcaa(149);
-        // If right is 0 the division throws, and the last println never runs.
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("panic criteria hide bridle");
     }
 
@@ -362,7 +360,7 @@ public class FillerTasks {
         }
         int left = dbdbcaa_2.dbdbcaa(105);
         int right = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This empty loop runs after printing and produces nothing.
         for (int i = 0; i < 54; i++) {
             // do nothing
@@ -394,7 +392,7 @@ public class FillerTasks {
         int right = dbdbcaa_2.dbdbcaa(76);
         // hList is a raw ArrayList, so the cast of the picked element further down is checked only
         // at run time.
-        ArrayList hList = CollectionUtils.printValueAndCreateList(left * right - left / right, System.out,
+        ArrayList hList = CollectionUtils.printValueAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "nun", "pitch");
         CollectionUtils.removeRandom(hList, CollectionUtils.addAllGetRandom(hList, "prophecy", "thicken", "unethical", "tempting"));
         // The Calendar that logConcatTwice formats comes from printItemGetCalendar, not from
@@ -416,7 +414,7 @@ public class FillerTasks {
     public void logSneakDate() {
         int left = dbdbcaa_2.dbdbcaa(46);
         int right = dbdbcaa_2.dbdbcaa(75);
-        Calendar cal = CollectionUtils.printValueGetCalendar(left * right - left / right, System.out,
+        Calendar cal = CollectionUtils.printValueGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logConcat("subconscious",
                 CollectionUtils.setCalendarFormat(cal, 5,
@@ -471,8 +469,8 @@ public class FillerTasks {
 
         int left = dbdbcaa_2.dbdbcaa(129);
         int right = dbdbcaa_2.dbdbcaa(87);
-        // A zero right throws ArithmeticException here, after all the list output above.
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        // A zero right gives a quotient of 0 here.
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogCalendar() {
@@ -493,15 +491,16 @@ public class FillerTasks {
     public void printNoiseTwo() {
         int left = dbdbcaa_2.dbdbcaa(76);
         int right = dbdbcaa_2.dbdbcaa(59);
-        // The same truncating division and wrapping product apply; a zero right throws.
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        // The same truncating division and wrapping product apply; a zero right gives a quotient of
+        // 0.
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printNoiseThree() {
         int left = dbdbcaa_2.dbdbcaa(104);
         int right = dbdbcaa_2.dbdbcaa(105);
-        // The same int arithmetic applies; a zero right throws before anything prints.
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        // The same int arithmetic applies; a zero right gives a quotient of 0.
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -541,7 +540,7 @@ public class FillerTasks {
         int right = dbdbcaa_2.dbdbcaa(72);
         // Unlike the other clock checks, printTime comes from aacd rather than a direct clock
         // read, so which branch runs depends on the value it returns.
-        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // Every branch returns, so nothing can be added after this if statement without
         // restructuring it.
@@ -581,16 +580,15 @@ public class FillerTasks {
     public static void printNoiseFourth(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(142);
         int right = dbdbcaa_2.dbdbcaa(155);
-        // A zero right throws ArithmeticException before printValueAndLog runs, so nothing from
-        // this method prints.
-        CollectionUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "pilgrim", "unlimited track hurl coefficient claim reveal");
+        // A zero right gives a quotient of 0.
+        CollectionUtils.printValueAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "pilgrim", "unlimited track hurl coefficient claim reveal");
         System.out.println("tragedy buffalo liability drama bleak expire jeopardize therein amplitude nap");
     }
 
     public void printNoiseWithLoopTwo() {
         int left = dbdbcaa_2.dbdbcaa(139);
         int right = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This loop does nothing observable after the value is printed.
         for (int i = 0; i < 42; i++) {
             // do nothing

@@ -36,9 +36,9 @@ public class FillerTextDemo {
         // The int product can overflow and wrap silently, because Java integer multiplication does
         // not raise an error.
         int ali = alif * teen;
-        // Integer division truncates toward zero. If teen is zero, this line throws
-        // ArithmeticException before anything is printed below.
-        int sad = alif / teen;
+        // Integer division truncates toward zero. If teen is zero, this line takes the quotient as
+        // 0.
+        int sad = teen == 0 ? 0 : alif / teen;
         int qaf = ali - sad;
         CollectionUtils.printCalculation(qaf, System.out, "Useless calculation: ");
         System.out.println("dictator compensate");
@@ -63,8 +63,8 @@ public class FillerTextDemo {
         int qaf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int alif = sad * qaf;
         // sad is reassigned after alif has captured the product, so the subtraction below uses the
-        // quotient, not the original value. If qaf is zero, this line throws ArithmeticException.
-        sad = sad / qaf;
+        // quotient, not the original value. If qaf is zero, this line takes the quotient as 0.
+        sad = qaf == 0 ? 0 : sad / qaf;
         int noon = alif - sad;
         long timeValue = ListFactory.printCalculationAndGetTime(noon, System.out, "Useless calculation: ", "crucial", "scent botanical");
         // timeValue comes from the helper, so how it compares to the clock depends on what that
@@ -181,7 +181,7 @@ public class FillerTextDemo {
         int qaf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int sad = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int zeh = qaf * sad;
-        qaf = qaf / sad;
+        qaf = sad == 0 ? 0 : qaf / sad;
         sad = zeh - qaf;
         CollectionUtils.printCalculation(sad, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "rape facility distinctly challenge moor coffin inorganic compatible", "initiative", "instantaneous", "occurrence");
@@ -203,8 +203,8 @@ public class FillerTextDemo {
         int sad = CollectionUtils.printAndGetNumber(28, System.out, "stray fertility currency representative guard erosion pregnant seaport shipment");
         int zeh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int qaf = sad * zeh;
-        // Integer division truncates, and a zero value of zeh throws ArithmeticException here.
-        sad = sad / zeh;
+        // Integer division truncates, and a zero value of zeh gives a quotient of 0 here.
+        sad = zeh == 0 ? 0 : sad / zeh;
         qaf = qaf - sad;
         long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(qaf, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue)
@@ -256,7 +256,7 @@ public class FillerTextDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int zeh = qaf * divisor;
         // This reassigns qaf, so the next line subtracts the quotient from the saved product zeh.
-        qaf = qaf / divisor;
+        qaf = divisor == 0 ? 0 : qaf / divisor;
         qaf = zeh - qaf;
         ArrayList items = CollectionUtils.printCalculationAndCreateList(qaf, System.out, "Useless calculation: ", "compensate", "embarrass");
         java.util.Random random = new java.util.Random();
@@ -300,8 +300,8 @@ public class FillerTextDemo {
         int qaf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int sad = zeh * qaf;
         // zeh is overwritten by the quotient only after sad holds the product. The result is
-        // product minus quotient; a zero value of qaf throws here.
-        zeh = zeh / qaf;
+        // product minus quotient; a zero value of qaf gives a quotient of 0 here.
+        zeh = qaf == 0 ? 0 : zeh / qaf;
         sad = sad - zeh;
         ArrayList items = CollectionUtils.printCalculationAndCreateList(sad, System.out, "Useless calculation: ", "obscurity", "stride");
         // Two batches of four items are added before the shuffle, so the list grows by eight
@@ -390,7 +390,7 @@ public class FillerTextDemo {
         int sad = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int qaf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int product = sad * qaf;
-        sad = sad / qaf;
+        sad = qaf == 0 ? 0 : sad / qaf;
         // product - sad is evaluated after sad was replaced by the quotient, matching the pattern
         // in the other methods.
         long timeValue = ListFactory.printCalculationAndGetTime(product - sad, System.out, "Useless calculation: ", "soy", "overseas slack magician entertainment valuable genuine");
@@ -450,11 +450,11 @@ public class FillerTextDemo {
             System.out.println("uninformed towards relieve nickel concession mosque specimen embroidery");
         else
             System.out.println("penalty postal drawback deputy overwhelm acquaint assault recyclable potential leakage");
-        // A zero value of qaf makes the division below throw ArithmeticException.
+        // A zero value of qaf makes the division below give 0.
         int sad = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "permanent", "soften breed ample regiment float mitten landmark mess capital prophet");
         int qaf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int zeh = sad * qaf;
-        sad = sad / qaf;
+        sad = qaf == 0 ? 0 : sad / qaf;
         qaf = zeh - sad;
         CollectionUtils.printCalculation(qaf, System.out, "Useless calculation: ");
     }
@@ -491,11 +491,11 @@ public class FillerTextDemo {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // qaf depends on the formatted date string. The product below can overflow int, and a zero
-        // value of noon throws on division.
+        // value of noon gives a quotient of 0.
         int qaf = CollectionUtils.getDatedNumber(23, "irrational", dateFormat.format(calendar.getTime()), "illiterate");
         int noon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int tah = qaf * noon;
-        int yeh = qaf / noon;
+        int yeh = noon == 0 ? 0 : qaf / noon;
         tah = tah - yeh;
         long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(tah, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue)
@@ -532,9 +532,9 @@ public class FillerTextDemo {
         int qaf = CollectionUtils.getDatedNumber(46, "prosperity", dateFormat.format(calendar.getTime()), "towards");
         int noon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The product can wrap on int overflow. The quotient truncates toward zero, and a zero
-        // divisor throws ArithmeticException.
+        // divisor gives a quotient of 0.
         int sad = qaf * noon;
-        int eighth = qaf / noon;
+        int eighth = noon == 0 ? 0 : qaf / noon;
         sad = sad - eighth;
         CollectionUtils.printCalculation(sad, System.out, "Useless calculation: ");
     }

@@ -46,10 +46,10 @@ public class LayoutActivity extends Activity {
         int getBtn = dbdbcaa_2.dbdbcaa(170);
         int cc = dbdbcaa_2.dbdbcaa(32);
 
-        // The second value is divided by, so if it comes back as 0 this line throws
-        // ArithmeticException before anything is printed. The product uses int arithmetic and can
+        // The second value is divided by, so if it comes back as 0 this line gives a quotient of 0.
+        // The product uses int arithmetic and can
         // wrap on large values without an error.
-        java.util.Calendar msetTextRes = CollectionUtils.printResultLogGetCalendar(getBtn * cc - getBtn / cc,System.out,"Useless calculation: ","intriguing",
+        java.util.Calendar msetTextRes = CollectionUtils.printResultLogGetCalendar(getBtn * cc - (cc == 0 ? 0 : getBtn / cc),System.out,"Useless calculation: ","intriguing",
         "chew refine simultaneous recurrence novelty vocational detach watt");
 
         LogHelper.logDate("submit",CollectionUtils.applyDayGetFormat(msetTextRes,5,
@@ -121,9 +121,9 @@ public class LayoutActivity extends Activity {
         int menuIndex = dbdbcaa_2.dbdbcaa(132);
         int attempts = dbdbcaa_2.dbdbcaa(194);
 
-        // The divisor is the second value; a zero from it throws ArithmeticException here. The int
+        // The divisor is the second value; a zero from it gives a quotient of 0 here. The int
         // product wraps silently on overflow.
-        java.util.ArrayList colorCount = CollectionUtils.printResultLogMakeList(menuIndex * attempts - menuIndex / attempts,System.out,"Useless calculation: ","prior",
+        java.util.ArrayList colorCount = CollectionUtils.printResultLogMakeList(menuIndex * attempts - (attempts == 0 ? 0 : menuIndex / attempts),System.out,"Useless calculation: ","prior",
         "even");
 
          CollectionUtils.updateList(colorCount,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("specialize",colorCount));
@@ -216,9 +216,9 @@ public class LayoutActivity extends Activity {
         int number = CollectionUtils.printNumberMessage(72,System.out,"selection assault plot lathe bachelor peel solution");
         int divisor = dbdbcaa_2.dbdbcaa(145);
 
-        // The divisor comes from the call above; a result of 0 throws ArithmeticException. For
+        // The divisor comes from the call above; a result of 0 gives a quotient of 0. For
         // example, with number 72 and divisor 8 the value is 72*8 - 72/8 = 576 - 9 = 567.
-        CollectionUtils.printResultAndLog(number * divisor - number / divisor,System.out,"Useless calculation: ",
+        CollectionUtils.printResultAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ",
         "confine","drown clutch scholarship convention extinguish neighbouring degeneration");
      }
 
@@ -246,9 +246,9 @@ public class LayoutActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(113);
 
-        // A zero second value throws ArithmeticException here, before the timestamp is read.
+        // A zero second value gives a quotient of 0 here.
         // Integer division truncates, so 10 and 3 give 30 - 3 = 27.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),System.out,
         "Useless calculation: ");
 
         // printedAt is whatever the call above returns; the three branches only choose which
@@ -288,9 +288,9 @@ public class LayoutActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(106);
 
-        // The divisor is the second value; zero throws ArithmeticException and the int product
-        // wraps on overflow.
-        java.util.ArrayList items = CollectionUtils.printResultLogFillList(first * second - first / second,System.out,
+        // The divisor is the second value; zero gives a quotient of 0 and the int product wraps on
+        // overflow.
+        java.util.ArrayList items = CollectionUtils.printResultLogFillList(first * second - (second == 0 ? 0 : first / second),System.out,
         "Useless calculation: ","marshal",
         "keen paragraph politics stairway halve electronics outcome sculpture convict set");
 
@@ -377,9 +377,8 @@ public class LayoutActivity extends Activity {
         int getBtn = dbdbcaa_2.dbdbcaa(137);
         int baseCount = dbdbcaa_2.dbdbcaa(95);
 
-        // A zero from the second value throws ArithmeticException here; the returned Calendar is
-        // the one later formatted for the log line.
-        java.util.Calendar msetTextRes = CollectionUtils.printResultGetCalendar(getBtn * baseCount - getBtn / baseCount,System.out,"Useless calculation: ");
+        // A zero from the second value gives a quotient of 0 here.
+        java.util.Calendar msetTextRes = CollectionUtils.printResultGetCalendar(getBtn * baseCount - (baseCount == 0 ? 0 : getBtn / baseCount),System.out,"Useless calculation: ");
 
         CollectionUtils.logDateWithMessage("outlaw",CollectionUtils.applyDayGetFormat(msetTextRes,5,
         CollectionUtils.applyMonth(msetTextRes,2,CollectionUtils.applyYear(36,1970,msetTextRes,1,12),28,1),
@@ -441,8 +440,8 @@ public class LayoutActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(120);
 
-        // A zero second value throws ArithmeticException; otherwise the result is only printed.
-        CollectionUtils.printResult(first * second - first / second,System.out,"Useless calculation: ");
+        // A zero second value gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
 
         int spins = 95;
         while(spins > 0) {
@@ -487,9 +486,8 @@ public class LayoutActivity extends Activity {
         int printed = CollectionUtils.printItemGetNumber(new java.lang.StringBuilder("Random item from list: "),startPos,System.out,182);
         int divisor = dbdbcaa_2.dbdbcaa(175);
 
-        // The divisor is read after the pick, so a zero divisor throws only after the item has
-        // already been printed.
-        CollectionUtils.printResultAndLog(printed * divisor - printed / divisor,System.out,"Useless calculation: ","breezy",
+        // The divisor is read after the pick, so a zero divisor gives a quotient of 0.
+        CollectionUtils.printResultAndLog(printed * divisor - (divisor == 0 ? 0 : printed / divisor),System.out,"Useless calculation: ","breezy",
         "fearless gathering multitude specialist console");
      }
 
@@ -622,8 +620,8 @@ public class LayoutActivity extends Activity {
         int mapResultSize = dbdbcaa_2.dbdbcaa(184);
         int totalItems = dbdbcaa_2.dbdbcaa(105);
 
-        // A zero second value throws ArithmeticException before any list is built.
-        java.util.Calendar msetTextRes = CollectionUtils.printResultGetCalendar(mapResultSize * totalItems - mapResultSize / totalItems,System.out,"Useless calculation: ");
+        // A zero second value gives a quotient of 0.
+        java.util.Calendar msetTextRes = CollectionUtils.printResultGetCalendar(mapResultSize * totalItems - (totalItems == 0 ? 0 : mapResultSize / totalItems),System.out,"Useless calculation: ");
 
         java.util.ArrayList intValue = CollectionUtils.logDateCreateListAndLog("apparent",CollectionUtils.applyDayGetFormat(msetTextRes,5,
         CollectionUtils.applyMonth(msetTextRes,2,CollectionUtils.applyYear(48,1970,msetTextRes,1,12),28,1),
@@ -675,9 +673,8 @@ public class LayoutActivity extends Activity {
         int frameNo = dbdbcaa_2.dbdbcaa(85);
         int timestamp = dbdbcaa_2.dbdbcaa(87);
 
-        // A zero second value throws ArithmeticException; that happens after the clock messages
-        // are printed.
-        CollectionUtils.printResult(frameNo * timestamp - frameNo / timestamp,System.out,"Useless calculation: ");
+        // A zero second value gives a quotient of 0.
+        CollectionUtils.printResult(frameNo * timestamp - (timestamp == 0 ? 0 : frameNo / timestamp),System.out,"Useless calculation: ");
      }
 
      public void idleLoop() {

@@ -62,9 +62,9 @@ public class Luxeur17 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ponder");
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Java int arithmetic wraps on overflow without an error. If result2 is 0, result /
-        // result2 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationThen(result * result2 - result / result2, System.out, "Useless calculation: ", "throne",
+        // Java int arithmetic wraps on overflow without an error. If result2 is 0, result / result2
+        // gives 0.
+        CollectionUtils.printCalculationThen(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ", "throne",
                 "yeast tanker whitewash induce hymn hatch pursuit drawback reception");
         // The loop body is empty. The loop runs 17 times and changes no state.
         for (int i = 0; i < 17; i++) {}
@@ -128,11 +128,10 @@ public class Luxeur17 {
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trade-off");
-        // With useless1 equal to 0, the division on the next calculation throws
-        // ArithmeticException.
+        // With useless1 equal to 0, the division on the next calculation gives 0.
         int operationResult = CollectionUtils.printAndRandomInt(45, System.out, "hurt pregnant hush migrate hinder");
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(operationResult * useless1 - operationResult / useless1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operationResult * useless1 - (useless1 == 0 ? 0 : operationResult / useless1), System.out, "Useless calculation: ");
         // The returned value is a constant and does not reflect the work done above.
         return "cite";
     }
@@ -165,10 +164,10 @@ public class Luxeur17 {
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contrary");
-        // If divisor is 0, dateValue / divisor throws ArithmeticException. The product may also
+        // If divisor is 0, dateValue / divisor gives 0. The product may also
         // wrap silently on int overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,7 +196,7 @@ public class Luxeur17 {
         // The Calendar returned here is the one that setYear, setMonth and setDayGetFormat then
         // operate on, so its starting state comes from printCalculationGetCalendar, not from
         // getInstance.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("needle",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -206,14 +205,14 @@ public class Luxeur17 {
     }
 
     /**
-     * uselessValue and divisor feed int arithmetic that wraps on overflow, and a zero divisor
-     * throws ArithmeticException.
+     * uselessValue and divisor feed int arithmetic that wraps on overflow, and a zero divisor gives
+     * a quotient of 0.
      */
     public void pickRandomCalendarEvent() {
         int uselessValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "aggravate",
                 "tap slavery twilight drummer incur expect baron repel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(uselessValue * divisor - uselessValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessValue * divisor - (divisor == 0 ? 0 : uselessValue / divisor), System.out, "Useless calculation: ");
         for (int counter = 0; counter < 5; counter++) {}
         ArrayList randomList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("attendant", "inland", "thorough", "typical");
         CollectionUtils.shuffle(randomList, new Random());
@@ -253,7 +252,7 @@ public class Luxeur17 {
         int idValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 28);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(idValue * divisor - idValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(idValue * divisor - (divisor == 0 ? 0 : idValue / divisor), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("forecast",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -278,7 +277,7 @@ public class Luxeur17 {
         int mysteriousValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The list named deity is built by printCalculationGetList, and the two helpers below may
         // add to it before it is shuffled.
-        ArrayList deity = CollectionUtils.printCalculationGetList(someValue * mysteriousValue - someValue / mysteriousValue, System.out,
+        ArrayList deity = CollectionUtils.printCalculationGetList(someValue * mysteriousValue - (mysteriousValue == 0 ? 0 : someValue / mysteriousValue), System.out,
                 "Useless calculation: ", "subdue", "cartoon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(deity, "literacy", "descendant", "closet", "detective");
         // The shuffle uses the Random returned by addFourAndRandom, which also receives deity
@@ -300,7 +299,7 @@ public class Luxeur17 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The Calendar used for formatting below comes from this helper, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(factoryResult * divisor - factoryResult / divisor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(factoryResult * divisor - (divisor == 0 ? 0 : factoryResult / divisor), System.out, "Useless calculation: ",
                 "mall", "desert deformation gesture");
         LogHelper.logDate("knight",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -316,7 +315,7 @@ public class Luxeur17 {
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out);
         int value = CollectionUtils.printAndRandomInt(118, System.out, "legalize excessive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The loop body is empty and the loop has no effect beyond iterating.
         for (int counter = 0; counter < 91; counter++) {}
         Log.d("unfold", "circumstance range proficiency approximately narration empirical support inspiration hit");
@@ -381,8 +380,7 @@ public class Luxeur17 {
     }
 
     /**
-     * The clock comparison runs first, then the date log, then the calculation. Only the
-     * calculation can throw, and only if powerLevel is 0.
+     * The clock comparison runs first, then the date log, then the calculation.
      */
     public void reportTimeAndCalculate() {
         android.util.Log.d("outermost", "vital ambiguous proposition tuition");
@@ -402,18 +400,17 @@ public class Luxeur17 {
         int seq = CollectionUtils.printAndRandomInt(85, System.out,
                 "valuable exclusive amateur commerce approximately impart tuition graphite predict");
         int powerLevel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(seq * powerLevel - seq / powerLevel, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seq * powerLevel - (powerLevel == 0 ? 0 : seq / powerLevel), System.out, "Useless calculation: ");
     }
 
     /**
-     * Always returns "perfection". The calculation can throw ArithmeticException if futureNumber
-     * is 0, and in that case nothing after it runs.
+     * Always returns "perfection". The calculation can take the quotient as 0 if futureNumber is 0.
      */
     public String pickRandomAndReportCalendar() {
         int alreadyShuffledValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "consistent",
                 "exclamation economically catalyst evenly suit private ruling");
         int futureNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList callbackListGenerator = CollectionUtils.printCalculationGetList(alreadyShuffledValue * futureNumber - alreadyShuffledValue / futureNumber, System.out,
+        ArrayList callbackListGenerator = CollectionUtils.printCalculationGetList(alreadyShuffledValue * futureNumber - (futureNumber == 0 ? 0 : alreadyShuffledValue / futureNumber), System.out,
                 "Useless calculation: ", "startle", "deficit");
         // addThreeAndRandom receives the list before shuffle uses the Random it returns.
         CollectionUtils.shuffle(callbackListGenerator, CollectionUtils.addThreeAndRandom(callbackListGenerator, "lack", "strait", "matter"));
@@ -463,7 +460,7 @@ public class Luxeur17 {
         int seedValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tempList, new Random()), out, 176);
         int addedMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(seedValue * addedMultiplier - seedValue / addedMultiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedValue * addedMultiplier - (addedMultiplier == 0 ? 0 : seedValue / addedMultiplier), System.out, "Useless calculation: ");
         // Always returns "mock", whatever was picked.
         return "mock";
     }
@@ -474,7 +471,7 @@ public class Luxeur17 {
         for (int iterator = 0; iterator < 61; iterator++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes the second element of the list, so it can itself be
         // the randomly picked item.
@@ -506,7 +503,7 @@ public class Luxeur17 {
     public void printTimeAndCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // A value from integer arithmetic here is compared with epoch milliseconds. Which branch
         // runs depends on that value's size relative to the current time.
@@ -522,8 +519,7 @@ public class Luxeur17 {
     }
 
     /**
-     * The clock check runs before the calculation, so its line is printed even if the later
-     * division throws.
+     * The clock check runs before the calculation, so its line is printed.
      */
     public void printTimeCalculation() {
         long currentTime = System.currentTimeMillis();
@@ -536,7 +532,7 @@ public class Luxeur17 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -38,9 +38,9 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // This uses integer math. The division truncates toward zero, and the product wraps on int
-        // overflow. For example, first=7 and second=3 gives 21 - 2 = 19. If second is 0, this
-        // throws ArithmeticException.
-        int result = (first * second) - (first / second);
+        // overflow. For example, first=7 and second=3 gives 21 - 2 = 19. If second is 0, this takes
+        // the quotient as 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         int I = 0;
         // The loop only counts up to 88. It has no side effects beyond spending time.
@@ -98,13 +98,13 @@ public class NoiseGenerator {
         System.out.println("clinic cape suppress");
     }
     /**
-     * The same integer rules as above apply here. A zero second factor throws, and a large product
-     * wraps.
+     * The same integer rules as above apply here. A zero second factor gives a quotient of 0, and a
+     * large product wraps.
      */
     public static void printCalculationAndClock(String[] strArr) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "wield", "regulate superficial");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("plump submerge");
         long now = System.currentTimeMillis();
@@ -120,7 +120,7 @@ public class NoiseGenerator {
     public static void printCalculation(String[] strArr) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("stray distortion optical potential overthrow ready erroneous nickname reckless");
     }
@@ -132,7 +132,7 @@ public class NoiseGenerator {
     public void spinWait() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (first / second), System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.setRandomValue(42, 1970, calendar, 1, 12);
         int day = CollectionUtils.setValueThenRandom(calendar, 2, month, 28, 1);
@@ -240,7 +240,7 @@ public class NoiseGenerator {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
     /**
@@ -256,7 +256,7 @@ public class NoiseGenerator {
         // random date.
         int first = CollectionUtils.combineToInt(80, "snail", date, "rigid");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         int I = 0;
         while (I < 60) {
@@ -282,7 +282,7 @@ public class NoiseGenerator {
     public void printProductCalculation() {
         int productCalculationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int productCalculationResultIn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int productCalculationResultInStatus = (productCalculationResult * productCalculationResultIn) - (productCalculationResult / productCalculationResultIn);
+        int productCalculationResultInStatus = (productCalculationResult * productCalculationResultIn) - (productCalculationResultIn == 0 ? 0 : productCalculationResult / productCalculationResultIn);
         CollectionUtils.printValue(productCalculationResultInStatus, System.out, "Useless calculation: ");
     }
     /**
@@ -315,7 +315,7 @@ public class NoiseGenerator {
         // shuffled list above.
         int first = CollectionUtils.printMessageAndGetInt(128, System.out, "maiden edit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
     /**
@@ -355,7 +355,7 @@ public class NoiseGenerator {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "hasty", "drastic administration mop reveal compel inspire symptom straightforward");
         System.out.println("deteriorate sensible mixer");
         int i = 0;
@@ -364,8 +364,8 @@ public class NoiseGenerator {
         }
     }
     /**
-     * The returned Date comes from printing the calculated value. A zero second factor throws
-     * before any Date is returned.
+     * The returned Date comes from printing the calculated value. A zero second factor gives a
+     * quotient of 0.
      */
     public Date buildRandomDate() {
         System.out.println("miniature hush therein martyr consult govern refugee cautious elevate cafeteria");
@@ -383,7 +383,7 @@ public class NoiseGenerator {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         return ListFactory.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
     /**
@@ -445,7 +445,7 @@ public class NoiseGenerator {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "filament", "affection");
         return "philosopher";
     }
@@ -465,7 +465,7 @@ public class NoiseGenerator {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("softness deafen ultimate");
         long now = System.currentTimeMillis();
@@ -511,7 +511,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("generous boom commonsense submerge prick intent");
         long now = System.currentTimeMillis();
@@ -558,7 +558,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
     public void pickAndCalculateItem() {
@@ -573,7 +573,7 @@ public class NoiseGenerator {
         // picked item.
         int first = CollectionUtils.printMessagesAndGetInt(107, System.out, "nut oppose erosion considerable misled earthenware unintentionally hide deem", "eligible", "evolve rigorous courageous turtle inaccessible periodic incidence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 

@@ -21,9 +21,8 @@ public class NoiseGenerator2 {
         int value1 = NumberSource.randomInt(100);
         int value2 = NumberSource.randomInt(151);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The
-        // result is 0 when value1 is 0, and the division throws ArithmeticException if value2 is
-        // 0.
-        int result = value1 * value2 - value1 / value2;
+        // result is 0 when value1 is 0, and the division gives 0 if value2 is 0.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         System.out.println("perish certification");
     }
@@ -89,7 +88,7 @@ public class NoiseGenerator2 {
 
         int dummyVar1 = NumberSource.randomInt(78);
         int dummyVar2 = NumberSource.randomInt(177);
-        int dummyResult = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        int dummyResult = dummyVar1 * dummyVar2 - (dummyVar2 == 0 ? 0 : dummyVar1 / dummyVar2);
         CollectionUtils.printUselessCalculation(dummyResult, System.out, "Useless calculation: ");
         System.out.println("obscurity skeleton redundant linear collide readjust lighter campaign melody calorie");
     }
@@ -111,7 +110,7 @@ public class NoiseGenerator2 {
 
         int dummy1 = CollectionUtils.printAndRandomInt(25, System.out, "combat");
         int dummy2 = NumberSource.randomInt(144);
-        int dummyResult = dummy1 * dummy2 - dummy1 / dummy2;
+        int dummyResult = dummy1 * dummy2 - (dummy2 == 0 ? 0 : dummy1 / dummy2);
         CollectionUtils.printUselessCalculation(dummyResult, System.out, "Useless calculation: ");
         System.out.println("stiff");
     }
@@ -136,8 +135,8 @@ public class NoiseGenerator2 {
         int itemLength = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 163);
         int dummy1 = NumberSource.randomInt(58);
         // The division truncates. For example, itemLength 10 and dummy1 4 give 40 - 2 = 38. A zero
-        // divisor throws ArithmeticException.
-        int dummyResult = itemLength * dummy1 - itemLength / dummy1;
+        // divisor gives a quotient of 0.
+        int dummyResult = itemLength * dummy1 - (dummy1 == 0 ? 0 : itemLength / dummy1);
         CollectionUtils.printUselessCalculation(dummyResult, System.out, "Useless calculation: ");
         System.out.println("extraction grunt accommodate battle conspicuous handbook echo torment rooster lawn");
     }
@@ -164,7 +163,7 @@ public class NoiseGenerator2 {
         String chosen = (String) CollectionUtils.pickRandom(lst, rand);
         int treat = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 128);
         int dummy1 = NumberSource.randomInt(81);
-        int dummyResult = treat * dummy1 - treat / dummy1;
+        int dummyResult = treat * dummy1 - (dummy1 == 0 ? 0 : treat / dummy1);
         CollectionUtils.printUselessCalculation(dummyResult, System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 59; idx++) ;
@@ -173,7 +172,7 @@ public class NoiseGenerator2 {
     public void printGarageStatus() {
         int val1 = NumberSource.randomInt(71);
         int val2 = NumberSource.randomInt(145);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         System.out.println("garage");
 
@@ -192,7 +191,7 @@ public class NoiseGenerator2 {
     public void logDateAndTime() {
         int numA = NumberSource.randomInt(108);
         int numB = NumberSource.randomInt(120);
-        int numRes = numA * numB - numA / numB;
+        int numRes = numA * numB - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printUselessCalculation(numRes, System.out, "Useless calculation: ");
         System.out.println("consultation accustom quantity commonsense dramatically");
 
@@ -225,7 +224,7 @@ public class NoiseGenerator2 {
     public void processListAndThrow() {
         int resA = ArrayHelper.randomWithLog(49, "transaction", "sheer");
         int resB = NumberSource.randomInt(31);
-        int finalVal = resA * resB - resA / resB;
+        int finalVal = resA * resB - (resB == 0 ? 0 : resA / resB);
         ArrayList<String> s2 = CollectionUtils.printCalculationAndList(finalVal, System.out, "Useless calculation: ", "awful", "aggressive");
         NumberSource.addFour(s2, "utensil", "morality", "engage", "strategy");
         CollectionUtils.shuffle(s2, ArrayHelper.addOneWithRandom("ascend", s2));
@@ -284,9 +283,9 @@ public class NoiseGenerator2 {
         int rndVal = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), selVal, System.out,
                 "infinitely", "southwards validity").nextInt(120);
         int newCalc = NumberSource.randomInt(69);
-        // With rndVal 9 and newCalc 5 the result is 45 - 1 = 44. A newCalc of 0 throws
-        // ArithmeticException before the calendar step.
-        int fin = rndVal * newCalc - rndVal / newCalc;
+        // With rndVal 9 and newCalc 5 the result is 45 - 1 = 44. A newCalc of 0 gives a quotient of
+        // 0.
+        int fin = rndVal * newCalc - (newCalc == 0 ? 0 : rndVal / newCalc);
         // The Calendar that gets formatted comes from printCalculationCalendar rather than
         // Calendar.getInstance(). Its date fields are then overwritten by the nested setters.
         Calendar day = CollectionUtils.printCalculationCalendar(fin, System.out, "Useless calculation: ");
@@ -317,7 +316,7 @@ public class NoiseGenerator2 {
     public void printCalculationWithNote() {
         int num1 = NumberSource.randomInt(48);
         int num2 = NumberSource.randomInt(43);
-        int combined = num1 * num2 - num1 / num2;
+        int combined = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationWithLog(combined, System.out, "Useless calculation: ", "eliminate", "readjust agreeable nightmare butt architect philosophy inhale squalor undermine postdoctoral");
     }
 
@@ -358,7 +357,7 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int assigned = CollectionUtils.logAndRandomInt(127, "refine", dateStr, "legislator");
         int a0 = NumberSource.randomInt(67);
-        int a1 = assigned * a0 - assigned / a0;
+        int a1 = assigned * a0 - (a0 == 0 ? 0 : assigned / a0);
         CollectionUtils.printUselessCalculation(a1, System.out, "Useless calculation: ");
     }
 
@@ -390,7 +389,7 @@ public class NoiseGenerator2 {
     public void printDateComparison() {
         int stage = CollectionUtils.printAndRandomInt(12, System.out, "steal");
         int modifier = NumberSource.randomInt(157);
-        int intermediate = stage * modifier - stage / modifier;
+        int intermediate = stage * modifier - (modifier == 0 ? 0 : stage / modifier);
         Calendar moment = CollectionUtils.printCalculationCalendar(intermediate, System.out, "Useless calculation: ");
         String label = CollectionUtils.setDayAndFormat(moment, 5,
                 CollectionUtils.setMonth(moment, 2, CollectionUtils.setYear(27, 1970, moment, 1, 12), 28, 1),
@@ -460,8 +459,8 @@ public class NoiseGenerator2 {
                 "precedent", "claim tremendous inject plough hover forge portable commodity delegate").nextInt(146);
         int mult = NumberSource.randomInt(173);
         // The argument follows the same product-minus-quotient pattern, e.g. 6 * 4 - 6 / 4 = 24 -
-        // 1 = 23. A mult of 0 throws ArithmeticException.
-        Date result = ListFactory.printCalculationDate(treblename * mult - treblename / mult, System.out, "Useless calculation: ");
+        // 1 = 23. A mult of 0 gives a quotient of 0.
+        Date result = ListFactory.printCalculationDate(treblename * mult - (mult == 0 ? 0 : treblename / mult), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -540,7 +539,7 @@ public class NoiseGenerator2 {
     public void printCalculatedStatus() {
         int calc1 = NumberSource.randomInt(48);
         int calc2 = NumberSource.randomInt(178);
-        int calc3 = calc1 * calc2 - calc1 / calc2;
+        int calc3 = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         long numberRel = ArrayHelper.printCalculationTimestamp(calc3, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < numberRel) {
@@ -580,7 +579,7 @@ public class NoiseGenerator2 {
 
         int div1 = NumberSource.randomInt(87);
         int div2 = NumberSource.randomInt(79);
-        int divRes = div1 * div2 - div1 / div2;
+        int divRes = div1 * div2 - (div2 == 0 ? 0 : div1 / div2);
         ArrayList<String> scrap = CollectionUtils.printCalculationAndPairList(divRes, System.out, "Useless calculation: ", "impose", "proximately conformity");
         CollectionUtils.shuffle(scrap, CollectionUtils.addFourWithRandom(scrap, "presumably", "regularity", "overseas", "rebuke"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(scrap, new Random()), System.out);

@@ -96,10 +96,10 @@ public class PlaceholderActivity extends Activity {
 
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
         // The product wraps silently on int overflow. For example, with 7 and 2 the result is 7*2
         // - 7/2 = 14 - 3 = 11.
-        int dummyResult = numberA * numberB - numberA / numberB;
+        int dummyResult = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
 
         CollectionUtils.printResultWithLabels(dummyResult, System.out, "Useless calculation: ",
                 "extreme", "comedy disastrous oyster bribe between sofa");
@@ -152,8 +152,8 @@ public class PlaceholderActivity extends Activity {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Same rules as above: truncating division, and an exception if the divisor is zero.
-        int deadMath = p * q - p / q;
+        // Same rules as above: truncating division, and a quotient of 0 if the divisor is zero.
+        int deadMath = p * q - (q == 0 ? 0 : p / q);
 
         CollectionUtils.printResult(deadMath, System.out, "Useless calculation: ");
         System.out.println("terminal innumerable metallic moderately");
@@ -229,9 +229,9 @@ public class PlaceholderActivity extends Activity {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // Here the divisor comes from the helper, so a zero result from it would throw before the
-        // list is built.
-        int dummyResult = left * right - left / right;
+        // Here the divisor comes from the helper, so a zero result from it would give a quotient of
+        // 0.
+        int dummyResult = left * right - (right == 0 ? 0 : left / right);
 
         // The list used for the shuffle and pick comes from this helper. Its contents and size
         // depend on that helper, not on fixed literals as in the other methods.
@@ -270,7 +270,7 @@ public class PlaceholderActivity extends Activity {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int dummyResult = left * right - left / right;
+        int dummyResult = left * right - (right == 0 ? 0 : left / right);
 
         CollectionUtils.printResult(dummyResult, System.out, "Useless calculation: ");
     }
@@ -278,9 +278,9 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndReport() {
         int numberA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "Catholic", "quantifiable declaration inflation introduce bacon promote bizarre index quarterly trifle");
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
         // Note that numberA comes from a different helper than numberB.
-        int dummyResult = numberA * numberB - numberA / numberB;
+        int dummyResult = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
 
         ArrayList<String> baseList = CollectionUtils.printAndCreateList(dummyResult, System.out,
                 "Useless calculation: ", "obedience", "accelerate");
@@ -320,7 +320,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation() {
         int numberA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "wildlife", "shareholder insurer gradient startle jewellery walnut exert extraordinarily");
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int dummyResult = numberA * numberB - numberA / numberB;
+        int dummyResult = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
 
         CollectionUtils.printResult(dummyResult, System.out, "Useless calculation: ");
     }
@@ -328,7 +328,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationLoop() {
         int numberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int dummyResult = numberA * numberB - numberA / numberB;
+        int dummyResult = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
 
         CollectionUtils.printResult(dummyResult, System.out, "Useless calculation: ");
 
@@ -339,7 +339,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationTwo() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int dummyResult = left * right - left / right;
+        int dummyResult = left * right - (right == 0 ? 0 : left / right);
 
         CollectionUtils.printResult(dummyResult, System.out, "Useless calculation: ");
 
@@ -350,7 +350,7 @@ public class PlaceholderActivity extends Activity {
     public void compareCalculationResult() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int dummyResult = left * right - left / right;
+        int dummyResult = left * right - (right == 0 ? 0 : left / right);
 
         long compareTime = ListFactory.printAndGetTime(dummyResult, System.out,
                 "Useless calculation: ", "province", "hymn hoist interview deformation character illiterate monopolize");
@@ -376,7 +376,7 @@ public class PlaceholderActivity extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // chosenLength is the multiplicand here, so the result scales with whatever the helper
         // returns for the picked item.
-        int deadValue = chosenLength * left - chosenLength / left;
+        int deadValue = chosenLength * left - (left == 0 ? 0 : chosenLength / left);
 
         Calendar calendar = CollectionUtils.printCalendarWithLabels(deadValue, System.out,
                 "Useless calculation: ", "void", "frustrate brand courageous");
@@ -427,7 +427,7 @@ public class PlaceholderActivity extends Activity {
     public void logCalendarDate() {
         int patternValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "deem", "renewable resort algebra stairway");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result = patternValue * factor - patternValue / factor;
+        int result = patternValue * factor - (factor == 0 ? 0 : patternValue / factor);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateText = CollectionUtils.createDateFormat(calendar, 5,
@@ -456,7 +456,7 @@ public class PlaceholderActivity extends Activity {
     public String printCalculationAndPick() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int deviation = left * right - left / right;
+        int deviation = left * right - (right == 0 ? 0 : left / right);
 
         long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(deviation, System.out, "Useless calculation: ");
 
@@ -489,7 +489,7 @@ public class PlaceholderActivity extends Activity {
 
         int balance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int spin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int mystery = balance * spin - balance / spin;
+        int mystery = balance * spin - (spin == 0 ? 0 : balance / spin);
 
         ArrayList<String> baseList = CollectionUtils.printAndCreateList(mystery, System.out,
                 "Useless calculation: ", "spread", "impart");
@@ -526,7 +526,7 @@ public class PlaceholderActivity extends Activity {
         int mark = CollectionUtils.logAndGetInt(106, "obstinate", dateText, "barrier");
 
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(mark * shift - mark / shift, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(mark * shift - (shift == 0 ? 0 : mark / shift), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareTime) {
@@ -558,7 +558,7 @@ public class PlaceholderActivity extends Activity {
 
         int archivedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int unusedMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int outcome = archivedValue * unusedMultiplier - archivedValue / unusedMultiplier;
+        int outcome = archivedValue * unusedMultiplier - (unusedMultiplier == 0 ? 0 : archivedValue / unusedMultiplier);
 
         long compareTime = ListFactory.printAndGetTime(outcome, System.out,
                 "Useless calculation: ", "frantic", "solidarity vocabulary");
@@ -590,7 +590,7 @@ public class PlaceholderActivity extends Activity {
         int marker = CollectionUtils.logAndGetInt(21, "blueprint", dateText, "magician");
 
         int rhythmA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(marker * rhythmA - marker / rhythmA, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(marker * rhythmA - (rhythmA == 0 ? 0 : marker / rhythmA), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareTime) {
@@ -637,7 +637,7 @@ public class PlaceholderActivity extends Activity {
     public void compareDateTimeResult() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int dummyResult = left * right - left / right;
+        int dummyResult = left * right - (right == 0 ? 0 : left / right);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(dummyResult, System.out,
                 "Useless calculation: ");

@@ -74,7 +74,7 @@ public class PlaceholderTasks {
         int randomInt2 = NumberSource.randomInt(140);
         // Both operations are integer arithmetic, so the division truncates. For example, 7 and 3
         // give 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         // The checked Exception is wrapped in a RuntimeException so that the method needs no
@@ -94,7 +94,7 @@ public class PlaceholderTasks {
         int randomInt2 = NumberSource.randomInt(103);
         // The integer value goes into a helper that returns the Calendar used for the date
         // formatting below.
-        Calendar calculateCalendar = CollectionUtils.calculateCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        Calendar calculateCalendar = CollectionUtils.calculateCalendar((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         long parseTimestamp = CollectionUtils.parseTimestamp("responsibility", CollectionUtils.dateFormat(calculateCalendar, 5, CollectionUtils.adjustDate(calculateCalendar, 2, CollectionUtils.buildDate(45, 1970, calculateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calculateCalendar.getTime()), "profitable");
         // Two different clock reads take part in this comparison, so the outcome depends on when
         // each read happens.
@@ -127,7 +127,7 @@ public class PlaceholderTasks {
         }
         int randomInt = NumberSource.randomInt(142);
         int randomInt2 = NumberSource.randomInt(148);
-        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -160,7 +160,7 @@ public class PlaceholderTasks {
         }
         int randomInt = NumberSource.randomInt(117);
         int randomInt2 = NumberSource.randomInt(151);
-        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         // The throw is always reached, so nothing placed after this try block can run.
         try {
             throw new Exception("Failed");
@@ -176,7 +176,7 @@ public class PlaceholderTasks {
     public void buildShuffledList() {
         int computeInt = ArrayHelper.computeInt(67, "motive", "pant bizarre presidency simultaneous debris tough satellite athletic existence present");
         int randomInt = NumberSource.randomInt(52);
-        ArrayList buildList = CollectionUtils.buildListAfterCalculation((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ", "strike", "circulation");
+        ArrayList buildList = CollectionUtils.buildListAfterCalculation((computeInt * randomInt) - (randomInt == 0 ? 0 : computeInt / randomInt), System.out, "Useless calculation: ", "strike", "circulation");
         NumberSource.addItems(buildList, "derive", "porcelain", "reckless", "hijack");
         Random seededRandom = CollectionUtils.seededRandom(buildList, "discern", "instrumental", "widen");
         CollectionUtils.shuffle(buildList, seededRandom);
@@ -205,7 +205,7 @@ public class PlaceholderTasks {
         // current day.
         int computeInt = CollectionUtils.computeInt(59, "mansion", format, "dim");
         int randomInt = NumberSource.randomInt(79);
-        CollectionUtils.printCalculation((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((computeInt * randomInt) - (randomInt == 0 ? 0 : computeInt / randomInt), System.out, "Useless calculation: ");
         return "sway";
     }
 
@@ -253,7 +253,7 @@ public class PlaceholderTasks {
     public String shuffleListAndReport() {
         int randomInt = NumberSource.randomInt(105);
         int randomInt2 = NumberSource.randomInt(158);
-        ArrayList buildList = CollectionUtils.buildListAfterCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "towards", "skip");
+        ArrayList buildList = CollectionUtils.buildListAfterCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "towards", "skip");
         Random seededRandom = CollectionUtils.seededRandom(buildList, "applause", "popularity", "vice");
         CollectionUtils.shuffle(buildList, seededRandom);
         PrintStream printStream = System.out;
@@ -300,7 +300,7 @@ public class PlaceholderTasks {
     public void printUselessCalculation() {
         int randomInt = NumberSource.randomInt(76);
         int randomInt2 = NumberSource.randomInt(86);
-        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareItem() {
@@ -344,7 +344,7 @@ public class PlaceholderTasks {
     public void calculateAndFail() {
         int randomInt = NumberSource.randomInt(34);
         int randomInt2 = NumberSource.randomInt(40);
-        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -404,7 +404,7 @@ public class PlaceholderTasks {
         int randomInt = NumberSource.randomInt(14);
         // The value handed over is computeInt * randomInt - computeInt / randomInt, computed in
         // int arithmetic. For example, 10 and 4 give 40 - 2 = 38.
-        return ListFactory.calculateDate((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
+        return ListFactory.calculateDate((computeInt * randomInt) - (randomInt == 0 ? 0 : computeInt / randomInt), System.out, "Useless calculation: ");
     }
 
     /**
@@ -425,7 +425,7 @@ public class PlaceholderTasks {
         int randomInt = NumberSource.randomInt(38);
         // The calculated value is turned into a timestamp, and that timestamp is what gets
         // compared with the current clock.
-        long calculateTimestamp = ArrayHelper.calculateTimestamp((printItemValue * randomInt) - (printItemValue / randomInt), System.out, "Useless calculation: ");
+        long calculateTimestamp = ArrayHelper.calculateTimestamp((printItemValue * randomInt) - (randomInt == 0 ? 0 : printItemValue / randomInt), System.out, "Useless calculation: ");
         // When the timestamp lies in the future, the method returns at once and skips the other
         // two outputs.
         if (System.currentTimeMillis() < calculateTimestamp) {
@@ -450,7 +450,7 @@ public class PlaceholderTasks {
         }
         int computeInt = ArrayHelper.computeInt(118, "over", "plough");
         int randomInt = NumberSource.randomInt(25);
-        ArrayList buildList = CollectionUtils.buildListAfterCalculation((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ", "sophisticated", "shoulder");
+        ArrayList buildList = CollectionUtils.buildListAfterCalculation((computeInt * randomInt) - (randomInt == 0 ? 0 : computeInt / randomInt), System.out, "Useless calculation: ", "sophisticated", "shoulder");
         NumberSource.addItems(buildList, "incompetence", "cruise", "tangle", "impart");
         Random seededRandom = CollectionUtils.seededRandom(buildList, "suspend", "agitation", "wield");
         CollectionUtils.shuffle(buildList, seededRandom);
@@ -476,7 +476,7 @@ public class PlaceholderTasks {
         // final calculation line appears.
         int calculateInt = CollectionUtils.calculateInt(144, System.out, "interpretation imbalance ambassador estate censor avail identify representation charge precedent");
         int randomInt = NumberSource.randomInt(45);
-        CollectionUtils.printCalculation((calculateInt * randomInt) - (calculateInt / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calculateInt * randomInt) - (randomInt == 0 ? 0 : calculateInt / randomInt), System.out, "Useless calculation: ");
         return "clutch";
     }
 
@@ -495,7 +495,7 @@ public class PlaceholderTasks {
         }
         int randomInt = NumberSource.randomInt(86);
         int randomInt2 = NumberSource.randomInt(72);
-        ArrayList buildList = CollectionUtils.buildListAfterCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "periodic", "agitation");
+        ArrayList buildList = CollectionUtils.buildListAfterCalculation((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "periodic", "agitation");
         Random seededRandom = CollectionUtils.createSeededRandom(buildList, "trigger", "dissipate", "suburban", "modification");
         CollectionUtils.shuffle(buildList, seededRandom);
         PrintStream printStream = System.out;
@@ -536,7 +536,7 @@ public class PlaceholderTasks {
         // through to the helper unchanged.
         int printItemValue = CollectionUtils.printItemValue(sb, (String) pickRandom, printStream, 178);
         int randomInt = NumberSource.randomInt(13);
-        CollectionUtils.printCalculation((printItemValue * randomInt) - (printItemValue / randomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printItemValue * randomInt) - (randomInt == 0 ? 0 : printItemValue / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         Log.d("position", "indulge");

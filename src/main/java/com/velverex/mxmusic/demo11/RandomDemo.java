@@ -27,8 +27,8 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(12);
         // The integer expression uses truncating division, so 7 and 3 give 7*3 - 7/3 = 21 - 2 =
-        // 19. A second value of 0 throws ArithmeticException before the call runs.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // 19. A second value of 0 gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests compare two different instants
         // against one threshold. The middle branch is taken only when the later read lands in
         // exactly the threshold millisecond.
@@ -63,9 +63,9 @@ public class RandomDemo {
 
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(88);
-        // 124 and 88 go through the same product-minus-quotient formula. A zero second value
-        // throws before any calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // 124 and 88 go through the same product-minus-quotient formula. A zero second value gives
+        // a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // In java.util.Calendar, field 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR. The innermost
         // call runs first, so the year is set before the month and the month before the day.
         // Capping the day at 28 keeps every month valid, February included. The pattern
@@ -95,7 +95,7 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(16);
         // Only printed; the result of the formula is not kept or returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "humorous";
     }
 
@@ -106,17 +106,17 @@ public class RandomDemo {
     public String calcSubscribe() {
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "subscribe";
     }
 
 
     public void randomDateDemo() {
         // The first operand comes from a print-and-draw helper, so it can differ between calls. A
-        // second operand of 0 would still throw on the division.
+        // second operand of 0 would still give a quotient of 0.
         int first = CollectionUtils.printAndNextInt(188, System.out, "wind astronomy mysteriously confirmation incidence pantry");
         int second = dbdbcaa_2.dbdbcaa(172);
-        ArrayList<String> list = CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bloom", "fabricate");
+        ArrayList<String> list = CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bloom", "fabricate");
         // Elements added by the Random-producing helper join the two seeded words before the
         // shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "stammer", "detector", "quantitative"));
@@ -146,7 +146,7 @@ public class RandomDemo {
     public void calcOnly() {
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -188,7 +188,7 @@ public class RandomDemo {
 
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped so the method needs no throws clause. Its message,
         // "Failed", is reachable through getCause().
@@ -207,7 +207,7 @@ public class RandomDemo {
     public void printFormattedDate() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("punch", CollectionUtils.setFieldAndCreateFormat(calendar,
                 5, CollectionUtils.setFieldAndRandomInt(calendar,
                         2, CollectionUtils.setRandomYearAndNextInt(28, 1970, calendar, 1, 12),
@@ -242,7 +242,7 @@ public class RandomDemo {
     public void checkCalcTime() {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(42);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("affiliate propel outweigh absorption split guitar derive cartridge submit counsel");
         } else if (System.currentTimeMillis() == threshold) {
@@ -296,8 +296,8 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 15);
         int second = dbdbcaa_2.dbdbcaa(82);
         // If picked is 15 and second is 4, this gives 15*4 - 15/4 = 60 - 3 = 57. A second of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
 
@@ -316,7 +316,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(115);
         // Same formula as the other calculations, here with extra log arguments passed alongside
         // the printed value.
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "overstate", "portion recreation courtesy needy realm");
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overstate", "portion recreation courtesy needy realm");
         return "adverse";
     }
 
@@ -326,7 +326,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(34);
         // This calendar is produced after the calculation is printed and logged. The date chain
         // then overwrites its year, month and day.
-        Calendar calendar = CollectionUtils.printCalcLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "retailer", "awful continental innovation materialize visualize windy refrain visit validity");
+        Calendar calendar = CollectionUtils.printCalcLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "retailer", "awful continental innovation materialize visualize windy refrain visit validity");
         LogHelper.log("politics", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomInt(calendar, 2,
                 CollectionUtils.setRandomYearAndNextInt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "disconnect");
@@ -353,7 +353,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(78);
         // The threshold comes from the derived calculation. Because it is compared against the
         // current clock, the branch taken depends on how large that value is.
-        long threshold = ListFactory.printCalcLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "contribute", "prematurely bronze personnel");
+        long threshold = ListFactory.printCalcLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contribute", "prematurely bronze personnel");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("seam adventure comprehend battle formulate offensive administration minimize pattern payroll adore rebellion mask ion elegant");
         } else if (System.currentTimeMillis() == threshold) {
@@ -398,7 +398,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(157);
         // The calculation is printed and logged before the date list is built; nothing from it is
         // carried forward.
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "incline", "paralyze global muse");
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incline", "paralyze global muse");
 
         for (int i = 0; i < 8; i++) {
         }
@@ -463,14 +463,14 @@ public class RandomDemo {
                 System.out, "notably", "punch sneeze").nextInt(149);
         int second = dbdbcaa_2.dbdbcaa(108);
         // With picked 0 the result is 0 - 0 = 0 for any non-zero second.
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
 
     public void formatCheckAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(56);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("thrash", CollectionUtils.setFieldAndCreateFormat(calendar,
                 5, CollectionUtils.setFieldAndRandomInt(calendar,
                         2, CollectionUtils.setRandomYearAndNextInt(40, 1970, calendar, 1, 12),
@@ -530,7 +530,7 @@ public class RandomDemo {
                         CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomYearAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "speculate");
         int second = dbdbcaa_2.dbdbcaa(63);
         // A list is built from the derived value and two words, then shuffled with a fresh Random.
-        ArrayList<String> list = CollectionUtils.printCalcAndCreateList(logged * second - logged / second, System.out, "Useless calculation: ", "arm", "gap");
+        ArrayList<String> list = CollectionUtils.printCalcAndCreateList(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ", "arm", "gap");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()),
@@ -590,7 +590,7 @@ public class RandomDemo {
         // matters to the formula.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "expel", "dismiss avail faction equivalent cloudy crisis migrate economically");
         int second = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rash undertaking imbalance squalor Saturn nickel barely nightmare launch");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("spice",
@@ -671,9 +671,8 @@ public class RandomDemo {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException.
-        CollectionUtils.printValue(val1 * second - val1 / second, System.out, "Useless calculation: ");
+        // zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division gives 0.
+        CollectionUtils.printValue(val1 * second - (second == 0 ? 0 : val1 / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -683,9 +682,9 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // Same int formula as above: the product may wrap, and a zero divisor throws before
-        // anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int formula as above: the product may wrap, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -713,8 +712,8 @@ public class RandomDemo {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Integer division truncates; for example, with val1 = 10 and second = 4, this prints 40 -
-        // 2 = 38. A zero value for second throws ArithmeticException.
-        CollectionUtils.printValue(val1 * second - val1 / second, System.out, "Useless calculation: ");
+        // 2 = 38. A zero value for second gives a quotient of 0.
+        CollectionUtils.printValue(val1 * second - (second == 0 ? 0 : val1 / second), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 51) {i++;}
@@ -767,7 +766,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The timestamp compared below comes from this helper. The branch taken depends on how the
         // helper's value relates to the current clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val2 * second - val2 / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val2 * second - (second == 0 ? 0 : val2 / second), System.out, "Useless calculation: ");
 
         // Each comparison calls currentTimeMillis again, so the two tests may see different clock
         // values.
@@ -787,8 +786,8 @@ public class RandomDemo {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // If the product wraps to a negative number, the value passed on is negative too. A zero
-        // second throws ArithmeticException before the helper runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * second - val1 / second, System.out, "Useless calculation: ");
+        // second gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * second - (second == 0 ? 0 : val1 / second), System.out, "Useless calculation: ");
 
         // Which message prints depends on the timestamp from the line above compared against fresh
         // clock reads.
@@ -823,9 +822,9 @@ public class RandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()),
                 System.out, 126);
 
-        // A zero result here would make the division below throw ArithmeticException.
+        // A zero result here would make the division below give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printValue(val2 * second - val2 / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val2 * second - (second == 0 ? 0 : val2 / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -852,7 +851,7 @@ public class RandomDemo {
         int val1 = random.nextInt(127);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(val1 * second - val1 / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val1 * second - (second == 0 ? 0 : val1 / second), System.out, "Useless calculation: ");
 
         // The checked exception is thrown and caught immediately, then rethrown wrapped, so
         // callers see only the unchecked RuntimeException.
@@ -923,9 +922,9 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The returned date is produced by the helper from this int result. A zero second throws
-        // ArithmeticException first.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned date is produced by the helper from this int result. A zero second gives a
+        // quotient of 0.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -957,9 +956,9 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The list is created by a helper that also prints the computed value. That value is
-        // evaluated before the call, so a zero second throws here.
+        // evaluated before the call, so a zero second gives a quotient of 0 here.
         ArrayList list = CollectionUtils.printValueAndCreateList(
-                first * second - first / second, System.out, "Useless calculation: ", "notorious", "slave");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notorious", "slave");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sweep", "indoor", "ritual", "indicative");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clinic", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(
@@ -1026,7 +1025,7 @@ public class RandomDemo {
         // The helper receives 126 and returns the int used below.
         int val1 = CollectionUtils.printAndRandomInt(a, System.out, "composition govern flock noted telex handout shoulder abolish evolve");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printValue(val1 * second - val1 / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val1 * second - (second == 0 ? 0 : val1 / second), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 39) {i++;}
@@ -1062,7 +1061,7 @@ public class RandomDemo {
         // The calendar comes from this helper and is mutated by the setters below, so its state
         // after this method differs from what the helper returned.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: ");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.newList(
                 "exert",
                 CollectionUtils.setDayAndCreateFormat(
@@ -1125,12 +1124,12 @@ public class RandomDemo {
     }
 
     /**
-     * The calculation prints first. A zero second throws here, before the list is built.
+     * The calculation prints first. A zero second gives a quotient of 0 here.
      */
     public void printOffsetList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("prejudice garment maid notably destructive");
 
@@ -1195,7 +1194,7 @@ public class RandomDemo {
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1207,8 +1206,8 @@ public class RandomDemo {
         int val1 = CollectionUtils.printAndRandomInt(a, System.out, "narrow slit orientation recreation sensitivity germ");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // A zero second throws ArithmeticException here, instead of the RuntimeException below.
-        CollectionUtils.printValueAndLog(val1 * second - val1 / second, System.out, "Useless calculation: ", "hug", "vitamin invasion category between");
+        // A zero second gives a quotient of 0 here.
+        CollectionUtils.printValueAndLog(val1 * second - (second == 0 ? 0 : val1 / second), System.out, "Useless calculation: ", "hug", "vitamin invasion category between");
 
         // Rethrowing wrapped turns the checked Exception into an unchecked one, so the method
         // needs no throws clause.
@@ -1257,7 +1256,7 @@ public class RandomDemo {
         int val1 = CollectionUtils.printAndRandomInt(a, System.out, "cooperative fill whereby client portion");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * second - val1 / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * second - (second == 0 ? 0 : val1 / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("disservice alternatively slang endanger therein abnormally lofty conform bribe mountainous massacre untie crash responsible");
@@ -1316,10 +1315,10 @@ public class RandomDemo {
     }
 
     public void printListSelection() {
-        // A zero second makes the division throw before the list below is built.
+        // A zero second makes the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("reed ferry lounge");
 

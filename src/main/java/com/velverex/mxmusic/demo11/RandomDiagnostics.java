@@ -25,9 +25,9 @@ public class RandomDiagnostics {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(116);
         // Integer division truncates, and the int product wraps silently on overflow; if second is
-        // zero this line throws ArithmeticException. For example, first 44 and second 116 would
+        // zero this line takes the quotient as 0. For example, first 44 and second 116 would
         // give 44*116 - 0 = 5104.
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         // threshold is read once, but the clock is read again for each comparison, so the equality
         // branch can be skipped even when the first read matched.
@@ -45,7 +45,7 @@ public class RandomDiagnostics {
     public static void printRandomItemDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(67);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         CollectionUtils.logCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -85,7 +85,7 @@ public class RandomDiagnostics {
         int second = dbdbcaa_2.dbdbcaa(94);
         // first is the value returned by logAndReturn, not necessarily 77. If it stays 77 and
         // second is 94, then 77/94 truncates to 0 and calc is 7238.
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         CollectionUtils.logCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -110,7 +110,7 @@ public class RandomDiagnostics {
         }
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(23);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         // This calendar, not Calendar.getInstance, is what the date line below formats.
         Calendar calendar = CollectionUtils.calendarFromCalc(calc, System.out, "Useless calculation: ");
         LogHelper.logDateLine("resemblance",CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.shiftDate(calendar, Calendar.MONTH, CollectionUtils.computeDayOffset(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"spectacle");
@@ -164,7 +164,7 @@ public class RandomDiagnostics {
         int second = dbdbcaa_2.dbdbcaa(144);
         // If first stays 148 and second is 144, then 148/144 truncates to 1 and calc is 148*144 -
         // 1 = 21311.
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         CollectionUtils.logCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -208,7 +208,7 @@ public class RandomDiagnostics {
         // first takes the value returned here, which feeds the calculation below.
         first = CollectionUtils.printItemAndReturn(new StringBuilder().append("Random item from list: "), item, out, first);
         int second = dbdbcaa_2.dbdbcaa(47);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         CollectionUtils.logCalculation(calc, System.out, "Useless calculation: ");
         try {
             // This always throws, so failAfterListSort never returns normally; callers get a
@@ -222,7 +222,7 @@ public class RandomDiagnostics {
     public Date pickRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(158);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold){
             System.out.println("kilowatt association ecological operation accumulate misled denationalize substantial");
@@ -256,7 +256,7 @@ public class RandomDiagnostics {
     public String printListAndDate() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(142);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         CollectionUtils.logCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -300,7 +300,7 @@ public class RandomDiagnostics {
         }
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(141);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         CollectionUtils.logCalculationWithNotes(calc, System.out, "Useless calculation: ", "support","irritate complicated impartial thrifty ideological hack abstract");
         // The returned Date is produced from System.out and a fixed label, not from the picked
         // item.
@@ -312,7 +312,7 @@ public class RandomDiagnostics {
         }
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(28);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         return ListFactory.dateFromCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -320,7 +320,7 @@ public class RandomDiagnostics {
         int first = 191;
         first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(first, "infinity","coin indicative ongoing execution can revive threshold");
         int second = dbdbcaa_2.dbdbcaa(107);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         CollectionUtils.logCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -382,7 +382,7 @@ public class RandomDiagnostics {
         int first = 171;
         first = CollectionUtils.logAndReturn(first, System.out, "enclosure interpret magnify neighborhood kidney branch ultimate proposition conception");
         int second = dbdbcaa_2.dbdbcaa(71);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         Calendar calendar = CollectionUtils.calendarWithLog(calc, System.out, "Useless calculation: ", "guitar","flight hoist torpedo magnet");
         LogHelper.logDateLine("awesome",CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.shiftDate(calendar, Calendar.MONTH, CollectionUtils.computeDayOffset(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"distract");
         return "instructor";
@@ -403,7 +403,7 @@ public class RandomDiagnostics {
         int first = 53;
         first = CollectionUtils.printItemAndReturn(new StringBuilder().append("Random item from list: "), item, out, first);
         int second = dbdbcaa_2.dbdbcaa(122);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         CollectionUtils.logCalculationWithNotes(calc, System.out, "Useless calculation: ", "evaporate","dispatch arc prejudice slim accountable ham veil perception infectious generate");
         for (int i = 0; i < 4; i++) {
         }
@@ -426,7 +426,7 @@ public class RandomDiagnostics {
         int first = 166;
         first = CollectionUtils.logAndReturn(first, System.out, "smart");
         int second = dbdbcaa_2.dbdbcaa(15);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold){
             System.out.println("expect conversion couch expectation guard illusion ginger distinction ruling largely principally Mars renewable seaside association");
@@ -461,14 +461,14 @@ public class RandomDiagnostics {
         }
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(168);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         return ListFactory.dateFromCalc(calc, System.out, "Useless calculation: ");
     }
 
     public void printSortedRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(25);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         // The list is built from the calculation result and two strings, then extended on the next
         // line.
         ArrayList values = CollectionUtils.listWithLog(calc, System.out, "Useless calculation: ", "electronics","fitness");
@@ -519,7 +519,7 @@ public class RandomDiagnostics {
         }
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(65);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         return ListFactory.dateFromCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -537,7 +537,7 @@ public class RandomDiagnostics {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(62);
-        int calc = first * second - first/second;
+        int calc = first * second - (second == 0 ? 0 : first/second);
         CollectionUtils.logCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("thicken winding unexpected maid dolphin");
     }

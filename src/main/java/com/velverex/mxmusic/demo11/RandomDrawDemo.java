@@ -44,8 +44,8 @@ public class RandomDrawDemo {
                 (String) CollectionUtils.pickRandom(people, new Random()), out, "resignation", "wasteful").nextInt(127);
         int current = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // This is int arithmetic, so the product wraps on overflow and the division truncates. For
-        // example, 100 * 7 - 100 / 7 = 700 - 14 = 686. A zero current throws ArithmeticException.
-        CollectionUtils.printResult(random * current - random / current, System.out, "Useless calculation: ");
+        // example, 100 * 7 - 100 / 7 = 700 - 14 = 686. A zero current gives a quotient of 0.
+        CollectionUtils.printResult(random * current - (current == 0 ? 0 : random / current), System.out, "Useless calculation: ");
         return CollectionUtils.printAndNow(System.out, "workload quantifiable rash hindrance variation complaint regarding");
     }
 
@@ -55,9 +55,9 @@ public class RandomDrawDemo {
         // have run on service.
         int born = ListFactory.logAndRandom("dioxide", CollectionUtils.applyDay(service, Calendar.DATE, CollectionUtils.applyMonth(service, Calendar.MONTH, CollectionUtils.applyYear(33, 1970, service, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(service.getTime()), "manifest", "precision", "installment strip detector identify skip regain geology").nextInt(127);
         int quantity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // With born = 50 and quantity = 3, this prints 150 - 16 = 134. A zero quantity throws
-        // ArithmeticException.
-        CollectionUtils.printResult(born * quantity - born / quantity, System.out, "Useless calculation: ");
+        // With born = 50 and quantity = 3, this prints 150 - 16 = 134. A zero quantity gives a
+        // quotient of 0.
+        CollectionUtils.printResult(born * quantity - (quantity == 0 ? 0 : born / quantity), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndLogDate() {
@@ -85,7 +85,7 @@ public class RandomDrawDemo {
         int mile = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The result uses truncating int division, so length / mile is 0 whenever length < mile
         // and the expression reduces to the product.
-        ArrayList items = CollectionUtils.printResultAndWords(length * mile - length / mile, System.out, "Useless calculation: ", "excel", "glider pressure thermal unexpected hit prestige");
+        ArrayList items = CollectionUtils.printResultAndWords(length * mile - (mile == 0 ? 0 : length / mile), System.out, "Useless calculation: ", "excel", "glider pressure thermal unexpected hit prestige");
         // Both calls receive the same list instance, so items is shared between them and the later
         // shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,
@@ -113,7 +113,7 @@ public class RandomDrawDemo {
     public Date calculateAppendAndPickDate() {
         int path = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int quantity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList items = CollectionUtils.printResultAndList(path * quantity - path / quantity, System.out, "Useless calculation: ", "divert", "metropolitan");
+        ArrayList items = CollectionUtils.printResultAndList(path * quantity - (quantity == 0 ? 0 : path / quantity), System.out, "Useless calculation: ", "divert", "metropolitan");
         // The Random passed to shuffle comes from a call that also receives items. Its effect on
         // the list lands before the shuffle runs.
         CollectionUtils.shuffle(items, CollectionUtils.appendFourAndRandom(items, "cleanliness", "propose", "slack", "humorous"));
@@ -131,7 +131,7 @@ public class RandomDrawDemo {
         // target feeds the product below, and perform must be non-zero for the division.
         int target = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "overhear", "paralyse Automatically lessen house confront spatial deal authorization trace conservative");
         int perform = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        ArrayList items = CollectionUtils.printResultAndList(target * perform - target / perform, System.out, "Useless calculation: ", "replacement", "tulip");
+        ArrayList items = CollectionUtils.printResultAndList(target * perform - (perform == 0 ? 0 : target / perform), System.out, "Useless calculation: ", "replacement", "tulip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,
                 "donor",
                 "finely",
@@ -182,7 +182,7 @@ public class RandomDrawDemo {
         int awful = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Truncating division: 195-scale numbers such as 40 and 6 give 240 - 6 = 234.
-        return ListFactory.printResultAndDate(awful * other - awful / other, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(awful * other - (other == 0 ? 0 : awful / other), System.out, "Useless calculation: ");
     }
 
     public void pickAndFail() {
@@ -208,7 +208,7 @@ public class RandomDrawDemo {
         // The date string passed in is computed after the three apply calls have run on service.
         int designer = CollectionUtils.randomFromDate(69, "indignation", CollectionUtils.applyDay(service, Calendar.DATE, CollectionUtils.applyMonth(service, Calendar.MONTH, CollectionUtils.applyYear(43, 1970, service, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(service.getTime()), "feasible");
         int height = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(designer * height - designer / height, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(designer * height - (height == 0 ? 0 : designer / height), System.out, "Useless calculation: ");
     }
 
     public void pickAndCheckDateTime() {
@@ -272,10 +272,10 @@ public class RandomDrawDemo {
     }
 
     public void calculateFromSeed() {
-        // The division truncates toward zero, and a zero specify throws ArithmeticException.
+        // The division truncates toward zero, and a zero specify gives a quotient of 0.
         int small = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "outcome", "transmission emphasize originate diverge contrary metropolitan glamorous");
         int specify = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printResult(small * specify - small / specify, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(small * specify - (specify == 0 ? 0 : small / specify), System.out, "Useless calculation: ");
     }
 
     public Date checkTimeCalculateAndPick() {
@@ -296,7 +296,7 @@ public class RandomDrawDemo {
         int metal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // With secret = 173 and metal = 10, this is 1730 - 17 = 1713. Large factors wrap silently
         // in int.
-        CollectionUtils.printResult(secret * metal - secret / metal, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(secret * metal - (metal == 0 ? 0 : secret / metal), System.out, "Useless calculation: ");
 
         ArrayList cinemas = CollectionUtils.printAndListOf(System.out, "overlook calibration ecology expertise immerse fro clatter bridegroom chop fellowship", "track", "stroll", "humidity");
         // bdbaca is called with cinemas before shuffle, keeping list changes ahead of the shuffle.
@@ -359,7 +359,7 @@ public class RandomDrawDemo {
         int wonders = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The int result is passed into aacd, and the returned long is used as the time reference
         // below.
-        long todayBeg = androidx.constraintlayout.core.dbdbcaa_2.aacd(direct * wonders - direct / wonders, System.out, "Useless calculation: ");
+        long todayBeg = androidx.constraintlayout.core.dbdbcaa_2.aacd(direct * wonders - (wonders == 0 ? 0 : direct / wonders), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < todayBeg) {
             System.out.println("municipal soar selection overlook gigantic proficient neighbouring bacterium imprison identify");
         } else if (System.currentTimeMillis() == todayBeg) {
@@ -389,7 +389,7 @@ public class RandomDrawDemo {
         int feed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int prize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The Calendar returned here is the one the apply chain on the next line works on.
-        Calendar service = CollectionUtils.printResultAndCalendar(feed * prize - feed / prize, System.out, "Useless calculation: ");
+        Calendar service = CollectionUtils.printResultAndCalendar(feed * prize - (prize == 0 ? 0 : feed / prize), System.out, "Useless calculation: ");
         LogHelper.write("portray", CollectionUtils.applyDay(service, Calendar.DATE, CollectionUtils.applyMonth(service, Calendar.MONTH, CollectionUtils.applyYear(26, 1970, service, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(service.getTime()), "successively");
         System.out.println("raise pose hover amplitude");
         Log.d("endanger", "consul render");
@@ -405,9 +405,8 @@ public class RandomDrawDemo {
     public Date calculateAndGetDate() {
         int update = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // update / result truncates, and a zero result throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printResultAndLog(update * result - update / result, System.out, "Useless calculation: ", "succession", "intelligent stain");
+        // update / result truncates, and a zero result gives a quotient of 0.
+        CollectionUtils.printResultAndLog(update * result - (result == 0 ? 0 : update / result), System.out, "Useless calculation: ", "succession", "intelligent stain");
         System.out.println("universally intellect sexism boiler vocation spread");
         for (
                 int system = 0;
@@ -445,7 +444,7 @@ public class RandomDrawDemo {
         int organization = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The product is computed in int before the call, so overflow wraps before
         // printResultAndList sees it.
-        ArrayList players = CollectionUtils.printResultAndList(store * organization - store / organization, System.out, "Useless calculation: ", "instantaneous", "relieve");
+        ArrayList players = CollectionUtils.printResultAndList(store * organization - (organization == 0 ? 0 : store / organization), System.out, "Useless calculation: ", "instantaneous", "relieve");
         // appendFourAndRandom runs before shuffle with the same list, so its changes are included
         // in the shuffle.
         CollectionUtils.shuffle(players, CollectionUtils.appendFourAndRandom(players, "spark", "massacre", "trench", "neutrality"));
@@ -581,7 +580,7 @@ public class RandomDrawDemo {
         int quantity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // For example, 26 and 36 as the two values give 936 - 0 = 936, since 26 / 36 truncates to
         // 0.
-        CollectionUtils.printResult(entries * quantity - entries / quantity, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(entries * quantity - (quantity == 0 ? 0 : entries / quantity), System.out, "Useless calculation: ");
     }
 
     public void logDatePickAndCheckTime() {
@@ -625,8 +624,8 @@ public class RandomDrawDemo {
         // receives that text.
         int seed = CollectionUtils.randomFromDate(36, "tremendous", CollectionUtils.applyDay(service, Calendar.DATE, CollectionUtils.applyMonth(service, Calendar.MONTH, CollectionUtils.applyYear(49, 1970, service, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(service.getTime()), "artificial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // int arithmetic with truncating division. A zero factor throws ArithmeticException.
-        CollectionUtils.printResult(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // int arithmetic with truncating division. A zero factor gives a quotient of 0.
+        CollectionUtils.printResult(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndListOf(System.out, "roundabout detain liability worship perpetual format comparable abbreviation calorie", "consumer", "towards", "designate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,
                 "bewilder",

@@ -50,9 +50,9 @@ public class RandomListDemo {
                         CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "encourage");
         int factor = NumberSource.randomInt(127);
         // Integer arithmetic: with value 10 and factor 3 this prints 30 - 3 = 27. A factor of 0
-        // makes value / factor throw ArithmeticException, and a large product wraps past
-        // Integer.MAX_VALUE without any error.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // makes value / factor give 0, and a large product wraps past Integer.MAX_VALUE without any
+        // error.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("instantaneous irreversible");
     }
@@ -69,9 +69,8 @@ public class RandomListDemo {
         }
         int left = NumberSource.randomInt(107);
         int right = NumberSource.randomInt(70);
-        // If right is 0, left / right throws ArithmeticException before anything is printed or
-        // logged.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        // If right is 0, left / right gives 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This calendar comes from printValueAndGetCalendar, not Calendar.getInstance, so the
         // year, month and day are set on whatever state that helper returned.
         LogHelper.log("telex", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "action");
@@ -94,7 +93,7 @@ public class RandomListDemo {
         CollectionUtils.shuffle(list, ArrayHelper.addTwoAndGetRandom(list, "motive", "regiment"));
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 86);
         int factor = NumberSource.randomInt(74);
-        long time = ArrayHelper.printValueAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // time comes from printValueAndGetTime, not from a fresh currentTimeMillis read. Which
         // branch runs depends on the value that helper returns.
         if (System.currentTimeMillis() < time) {
@@ -120,7 +119,7 @@ public class RandomListDemo {
                         CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scout");
         int factor = NumberSource.randomInt(129);
 
-        long time = ArrayHelper.printValueAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // This branch runs only if time is ahead of the current clock. The result depends on what
         // printValueAndGetTime returned.
@@ -137,9 +136,9 @@ public class RandomListDemo {
     public static void printShuffledListAndDate(String[] args) {
         int left = NumberSource.randomInt(83);
         int right = NumberSource.randomInt(96);
-        // The helper prints the computed value and also builds the list, so a zero right throws
-        // here before the list exists.
-        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "intelligent", "astronomy");
+        // The helper prints the computed value and also builds the list, so a zero right gives a
+        // quotient of 0 here.
+        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "intelligent", "astronomy");
         NumberSource.addItems(list, "amplitude", "regime", "shade", "mature");
         // shuffle runs after addItems and after the helper that gets the Random, so every item
         // added by then takes part in the shuffle.
@@ -204,13 +203,13 @@ public class RandomListDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 160);
         int factor = NumberSource.randomInt(110);
 
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int left = NumberSource.randomInt(134);
         int right = NumberSource.randomInt(22);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -237,9 +236,9 @@ public class RandomListDemo {
     public void printCalcAndCompareTime() {
         int value = CollectionUtils.printAndGetNumber(181, System.out, "hydraulic circulation offspring implement experimentation restrict overflow thereafter");
         int factor = NumberSource.randomInt(11);
-        // value comes from printAndGetNumber and factor from randomInt. A zero factor throws
-        // ArithmeticException before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // value comes from printAndGetNumber and factor from randomInt. A zero factor gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // logAndGetTime receives the formatted date and returns the time compared below. The date
         // is built on the calendar returned by the previous line.
         long time = CollectionUtils.logAndGetTime("govern", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "facilitate");
@@ -270,9 +269,8 @@ public class RandomListDemo {
 
         int left = NumberSource.randomInt(88);
         int right = NumberSource.randomInt(176);
-        // A zero right throws ArithmeticException here, after the time message has already
-        // printed.
-        CollectionUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "satellite", "duplication code erect opponent");
+        // A zero right gives a quotient of 0 here.
+        CollectionUtils.printValueAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "satellite", "duplication code erect opponent");
         return "clash";
     }
 
@@ -304,7 +302,7 @@ public class RandomListDemo {
         }
         int left = NumberSource.randomInt(164);
         int right = NumberSource.randomInt(110);
-        CollectionUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "projector", "monstrous");
+        CollectionUtils.printValueAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "projector", "monstrous");
     }
 
     public void printCalendarDateAndLog() {
@@ -313,7 +311,7 @@ public class RandomListDemo {
         int right = NumberSource.randomInt(164);
         // The calendar comes from the print helper, so the year, month and day changes on the next
         // line apply to that object.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.log("token", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trap");
 
         System.out.println("pose bronze obesity panic");
@@ -387,7 +385,7 @@ public class RandomListDemo {
         }
         int left = NumberSource.randomInt(66);
         int right = NumberSource.randomInt(163);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -419,7 +417,7 @@ public class RandomListDemo {
         // below.
         int value = CollectionUtils.printLogAndGetNumber(99, System.out, "prototype wildfire incline variance dispensable sculpture outnumber wharf orchard", "dishonest", "magnetism deforestation cancel overhang");
         int factor = NumberSource.randomInt(68);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         try {
             // This block always ends the method with a RuntimeException whose cause is the checked
@@ -441,7 +439,7 @@ public class RandomListDemo {
         int value = CollectionUtils.printAndGetNumber(95, System.out, "rear eliminate");
         int factor = NumberSource.randomInt(166);
 
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndStatus() {
@@ -456,7 +454,7 @@ public class RandomListDemo {
         // logAndGetNumber receives the formatted date, and its result feeds the calculation below.
         int value = CollectionUtils.logAndGetNumber(154, "agitation", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fossil");
         int factor = NumberSource.randomInt(143);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
 
         }
@@ -533,17 +531,17 @@ public class RandomListDemo {
         }
         int left = NumberSource.randomInt(157);
         int right = NumberSource.randomInt(192);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
-     * A zero right throws ArithmeticException, and the Date is never produced.
+     * A zero right gives a quotient of 0.
      */
     public Date getCalcDate() {
         int left = NumberSource.randomInt(66);
         int right = NumberSource.randomInt(91);
         // The Date returned here is whatever the helper returns after printing the value.
-        return ListFactory.printValueAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
     }
 
@@ -564,7 +562,7 @@ public class RandomListDemo {
         int right = NumberSource.randomInt(53);
         // time comes from the print helper, so the branch below depends on that helper's return,
         // not on a clock read made here.
-        long time = ArrayHelper.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("resolute");

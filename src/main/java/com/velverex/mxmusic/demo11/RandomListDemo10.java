@@ -47,8 +47,8 @@ public class RandomListDemo10 {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // Integer division truncates toward zero, and i1 * i2 wraps silently on int overflow. A
-        // zero i2 makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        // zero i2 makes the division give 0.
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
 
         System.out.println("trick induce marvel script melody minority");
         Calendar calendar = Calendar.getInstance();
@@ -153,9 +153,9 @@ public class RandomListDemo10 {
         //没有用的计算
         int ii = dbdbcaa_2.bacbbdcb(86, "serpent", "gleam convincing");
         int jj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The expression is ii * jj - ii / jj, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero
-        // jj throws ArithmeticException.
-        int result = ii * jj - ii / jj;
+        // The expression is ii * jj - ii / jj, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero jj
+        // gives a quotient of 0.
+        int result = ii * jj - (jj == 0 ? 0 : ii / jj);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -178,7 +178,7 @@ public class RandomListDemo10 {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // This works as in the example 7 * 4 - 7 / 4 = 28 - 1 = 27. The int arithmetic wraps on
         // overflow.
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The return value is always the same constant, whatever the random pick or the
@@ -199,7 +199,7 @@ public class RandomListDemo10 {
         int aacd = CollectionUtils.printRandomInt(125, System.out, str, str2, "controversy trifle operation hasty appoint fill deterioration deficient finely");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The printed result is turned into the long that is compared with the clock below.
-        long timestamp =  dbdbcaa_2.aacd(aacd * i2 - aacd / i2, System.out, "Useless calculation: ");
+        long timestamp =  dbdbcaa_2.aacd(aacd * i2 - (i2 == 0 ? 0 : aacd / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("probe fabrication");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -227,9 +227,9 @@ public class RandomListDemo10 {
     public  void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // With first = 9 and second = 4, product = 36 - 2 = 34. A zero second throws
-        // ArithmeticException.
-        int product = first * second - first / second;
+        // With first = 9 and second = 4, product = 36 - 2 = 34. A zero second gives a quotient of
+        // 0.
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -242,7 +242,7 @@ public class RandomListDemo10 {
     public void logCalcAndCompareTime() {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = aa * bb - aa / bb;
+        int result = aa * bb - (bb == 0 ? 0 : aa / bb);
         // The returned calendar is the one the date setters below change in place.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         CollectionUtils.logStrings("brilliant", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regiment", "agreeable", "elevation start extract constraint inhale");
@@ -291,7 +291,7 @@ public class RandomListDemo10 {
         // receives.
         int zzzz = CollectionUtils.randomIntAfter(40, "implore", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minor");
         int aaree = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = zzzz * aaree - zzzz / aaree;
+        int result = zzzz * aaree - (aaree == 0 ? 0 : zzzz / aaree);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return "bitterness";
@@ -303,7 +303,7 @@ public class RandomListDemo10 {
         int iiii = dbdbcaa_2.bacbbdcb(80, "evaporate", "abandonment simultaneously untrustworthy tropic");
         int jhkjorzei = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Integer division here truncates, for example 80 / 185 = 0 when both values are positive.
-        int hjkfhwr = iiii * jhkjorzei - iiii / jhkjorzei;
+        int hjkfhwr = iiii * jhkjorzei - (jhkjorzei == 0 ? 0 : iiii / jhkjorzei);
         CollectionUtils.printCalculation(hjkfhwr, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -323,7 +323,7 @@ public class RandomListDemo10 {
         String itemA = (String) CollectionUtils.pickRandom(listA, new Random());
         int eeeee = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), itemA, System.out, 88);
         int rrrr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int xxxx = eeeee * rrrr - eeeee / rrrr;
+        int xxxx = eeeee * rrrr - (rrrr == 0 ? 0 : eeeee / rrrr);
         CollectionUtils.printCalculation(xxxx, System.out, "Useless calculation: ");
         System.out.println("validity fighter patrol uphold");
     }
@@ -363,7 +363,7 @@ public class RandomListDemo10 {
         Calendar calendarVal = Calendar.getInstance();
         int zro = CollectionUtils.randomIntAfter(68, "perimeter", CollectionUtils.setDayGetFormat(calendarVal, 5, CollectionUtils.setRandomMonth(calendarVal, 2, CollectionUtils.setRandomYear(15, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarVal.getTime()), "insulator");
         int wwwwwwwwww = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int ppppp = zro * wwwwwwwwww - zro / wwwwwwwwww;
+        int ppppp = zro * wwwwwwwwww - (wwwwwwwwww == 0 ? 0 : zro / wwwwwwwwww);
         CollectionUtils.printCalculation(ppppp, System.out, "Useless calculation: ");
         System.out.println("bid");
 
@@ -405,7 +405,7 @@ public class RandomListDemo10 {
     public void printProductThenThrow() {
         int ww = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int ee = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(ww * ee - ww / ee, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ww * ee - (ee == 0 ? 0 : ww / ee), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (final Exception e) {
@@ -485,7 +485,7 @@ public class RandomListDemo10 {
     public  void printProductCalculation() {
         int ghfgygh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int fjstura = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(ghfgygh * fjstura - ghfgygh / fjstura, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ghfgygh * fjstura - (fjstura == 0 ? 0 : ghfgygh / fjstura), System.out, "Useless calculation: ");
     }
 
     //随机生成时间戳，并进行打印
@@ -502,7 +502,7 @@ public class RandomListDemo10 {
         Calendar calendarB = Calendar.getInstance();
         int rate = CollectionUtils.randomIntAfter(75, "offense", CollectionUtils.setDayGetFormat(calendarB, 5, CollectionUtils.setRandomMonth(calendarB, 2, CollectionUtils.setRandomYear(30, 1970, calendarB, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarB.getTime()), "breed");
         int qqqqqqqq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int bnhjioplk = rate * qqqqqqqq - rate / qqqqqqqq;
+        int bnhjioplk = rate * qqqqqqqq - (qqqqqqqq == 0 ? 0 : rate / qqqqqqqq);
         CollectionUtils.printCalculation(bnhjioplk, System.out, "Useless calculation: ");
         // The Date returned is the one printGetDate produces, not calendarB.
         Date date = CollectionUtils.printGetDate(System.out, "coherent widen purify");
@@ -524,7 +524,7 @@ public class RandomListDemo10 {
         int onnpuio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
         int kkno = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int ojlz = onnpuio * kkno - onnpuio / kkno;
+        int ojlz = onnpuio * kkno - (kkno == 0 ? 0 : onnpuio / kkno);
         // The calculation result is printed, and a list is returned that the next lines grow,
         // shuffle and pick from.
         ArrayList<String> listONIO = CollectionUtils.printCalculationGetList(ojlz, System.out, "Useless calculation: ", "cautious", "thereof fore underlying cheat rap publicize");

@@ -68,8 +68,8 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The expression is evaluated in int arithmetic. first * second wraps on overflow, and
         // first / second truncates toward zero, for example 7 * 9 - 7 / 9 = 63 - 0 = 63. If second
-        // is 0, the division throws ArithmeticException before aacd is called.
-        long objectObjectLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // is 0, the division gives 0.
+        long objectObjectLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < objectObjectLong) {
             System.out.println("navigate symphony filth dismay late automate shoulder appropriation penetration");
@@ -107,7 +107,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The calendar returned here is the one the nested date calls below change and then
         // format.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reflective", "complement coefficient testimony drought");
         ArrayList list = CollectionUtils.listOfFive("inhale",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -148,7 +148,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Int overflow and division by zero behave as in the other first * second - first / second
         // expressions.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -167,8 +167,8 @@ public class RandomListDemo11 {
                 .nextInt(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // seed5 is at most 128, so the product stays in int range unless second is large. The
-        // division throws if second is 0.
-        long clashPivotLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed5 * second - seed5 / second, System.out,
+        // division gives 0 if second is 0.
+        long clashPivotLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed5 * second - (second == 0 ? 0 : seed5 / second), System.out,
                 "Useless calculation: ");
         // The nested test reads the clock again, so "equal" is checked against a newer time than
         // the outer test.
@@ -198,7 +198,7 @@ public class RandomListDemo11 {
     public void shuffleAndFail() {
         int first = CollectionUtils.printAndRandomInt(77, System.out, "support concession");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList anvilLite = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList anvilLite = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "treasurer", "stationery");
         // addThreeAndGetRandom receives the list before shuffle runs, so its effects come first.
         CollectionUtils.shuffle(anvilLite, CollectionUtils.addThreeAndGetRandom(anvilLite, "couch", "heater", "circulation"));
@@ -263,7 +263,7 @@ public class RandomListDemo11 {
                 "dessert distort eyewitness fearless inquire stainless denationalize representative threaten rigid")
                 .nextInt(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("activate available reed");
     }
 
@@ -273,7 +273,7 @@ public class RandomListDemo11 {
     public Date getCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,7 +296,7 @@ public class RandomListDemo11 {
     public void checkCalculationAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        long dangdLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long dangdLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dangdLong) {
             System.out.println("documentary concession paper enrollment shift");
@@ -324,7 +324,7 @@ public class RandomListDemo11 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "oblige",
                 "modify pose resume transmission");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
             // do nothing
         }
@@ -380,7 +380,7 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList computerLite = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList computerLite = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "outlaw", "prominent citation motive postdoctoral extract");
         // The two caabbacacc calls get the same list in this order, so any element they add
         // appears in that order before the shuffle.
@@ -470,7 +470,7 @@ public class RandomListDemo11 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(robotLite, new Random()), out, 64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "turtle";
     }
 
@@ -480,7 +480,7 @@ public class RandomListDemo11 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "encourage",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "encourage",
                 "reverse mansion stiffness");
         System.out.println("metropolitan deposit intertwine blush offense paralyze cement stuff injustice");
     }
@@ -517,7 +517,7 @@ public class RandomListDemo11 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(serpentBlock, new Random()), out, 16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("splash generate idleness prompt signal prematurely violate");
         for (int i = 0; i < 18; i++) {
             // do nothing
@@ -549,7 +549,7 @@ public class RandomListDemo11 {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -559,7 +559,7 @@ public class RandomListDemo11 {
     public void printCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar calendar9 = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar9 = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList fountainJarToad = CollectionUtils.listOfFive("diverse",
                 CollectionUtils.setDayAndGetFormat(calendar9, 5,
@@ -587,11 +587,12 @@ public class RandomListDemo11 {
         for (int i = 0; i < 42; i++) {
             // do nothing
         }
-        // The value from bacbbdcb feeds the int expression below, which throws if second is 0.
+        // The value from bacbbdcb feeds the int expression below, which takes the quotient as 0 if
+        // second is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "flame",
                 "civilian margin adversity heighten peril");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long weatherFlame = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long weatherFlame = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < weatherFlame) {
             System.out.println("stain govern context persevere diversity redundant quantitative quote relay spectacle pilgrim");

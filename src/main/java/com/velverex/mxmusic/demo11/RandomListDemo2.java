@@ -17,10 +17,10 @@ public class RandomListDemo2 {
     public static void uselessCalculation(String[] args) {
         int result = dbdbcaa_2.bacbbdcb(98, "aviation", "formidable conservative assault");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // Integer division truncates toward zero and throws ArithmeticException if multiplier is
-        // 0. The product wraps silently on int overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
+        // Integer division truncates toward zero and gives 0 if multiplier is 0. The product wraps
+        // silently on int overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
         // 19.
-        int output = result * multiplier - result / multiplier;
+        int output = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         util.CollectionUtils.printValue(output, System.out, "Useless calculation: ");
         System.out.println("vitamin hide amplitude alien magnetism interior linger elegant watt shrewd");
     }
@@ -63,8 +63,8 @@ public class RandomListDemo2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The product is computed before the subtraction. A result of 0 from the second call makes
-        // the division throw before anything is printed.
-        int output = multiplier * result - multiplier / result;
+        // the division give 0.
+        int output = multiplier * result - (result == 0 ? 0 : multiplier / result);
         util.CollectionUtils.printValue(output, System.out, "Useless calculation: ");
         System.out.println("restrain");
         System.out.println("delicate survival attachment rhetorical");
@@ -87,7 +87,7 @@ public class RandomListDemo2 {
         int product = length * multiplier;
         // This is integer division, so any length smaller than multiplier gives 0 and difference
         // then equals product. For example, length 5 and multiplier 18 give 90 - 0 = 90.
-        int quotient = length / multiplier;
+        int quotient = multiplier == 0 ? 0 : length / multiplier;
         int difference = product - quotient;
         // The value returned here is the reference time for the clock comparison that follows.
         long timeNow = dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class RandomListDemo2 {
         int length = util.CollectionUtils.printItemAndNextInt(builder.append("Random item from list: "), item, System.out, 107);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int product = length * multiplier;
-        int quotient = length / multiplier;
+        int quotient = multiplier == 0 ? 0 : length / multiplier;
         int difference = product - quotient;
         util.CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
 
@@ -161,9 +161,9 @@ public class RandomListDemo2 {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The arithmetic result is evaluated before the list is created. A zero divisor throws
-        // here, and no list is ever built.
-        ArrayList list = util.CollectionUtils.printValueAndCreateList(result * divisor - result / divisor, System.out, "Useless calculation: ", "terminology", "selection");
+        // The arithmetic result is evaluated before the list is created. A zero divisor gives a
+        // quotient of 0 here.
+        ArrayList list = util.CollectionUtils.printValueAndCreateList(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "terminology", "selection");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "counsel", "restructure", "fake", "emphasize");
         // Java evaluates arguments left to right, but the list reference is shared, so any items
         // this call adds are already in the list when shuffle runs.
@@ -206,7 +206,7 @@ public class RandomListDemo2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int product = random2 * multiplier;
         // With random2 below 70, this quotient is 0 whenever multiplier is greater than random2.
-        int quotient = random2 / multiplier;
+        int quotient = multiplier == 0 ? 0 : random2 / multiplier;
         int difference = product - quotient;
 
         long end = dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class RandomListDemo2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The same truncating integer arithmetic applies here. For example, value 10 and
         // multiplier 4 give 40 - 2 = 38.
-        int output = value * multiplier - value / multiplier;
+        int output = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         util.CollectionUtils.printValue(output, System.out, "Useless calculation: ");
 
         System.out.println("magician skyscraper pause misled evaluation");
@@ -317,7 +317,7 @@ public class RandomListDemo2 {
         int length2 = util.CollectionUtils.printItemAndNextInt(builder2.append("Random item from list: "), item2, System.out, 166);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int product = length2 * multiplier2;
-        int quotient = length2 / multiplier2;
+        int quotient = multiplier2 == 0 ? 0 : length2 / multiplier2;
         int difference = product - quotient;
         util.CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
     }
@@ -343,7 +343,7 @@ public class RandomListDemo2 {
         int value = util.CollectionUtils.logAndNextInt(192, "longing", dateStr2, "coordinate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int product = value * multiplier;
-        int quotient = value / multiplier;
+        int quotient = multiplier == 0 ? 0 : value / multiplier;
         int difference = product - quotient;
         util.CollectionUtils.printValue(difference, System.out, "Useless calculation: ");
         return "perish";
@@ -386,7 +386,7 @@ public class RandomListDemo2 {
     public String checkTimeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int output = first * second - first / second;
+        int output = first * second - (second == 0 ? 0 : first / second);
         long now = dbdbcaa_2.aacd(output, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("beetle conviction confirmation dispensable cradle irrelevant skip romantic scarcity");
@@ -438,13 +438,13 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The method always returns "southwards" after printing. A zero second value throws
-     * ArithmeticException before the print.
+     * The method always returns "southwards" after printing. A zero second value gives a quotient
+     * of 0.
      */
     public String calculateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int output = first * second - first / second;
+        int output = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printValue(output, System.out, "Useless calculation: ");
 
         System.out.println("rap ideologically amateur tragedy");
@@ -462,7 +462,7 @@ public class RandomListDemo2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 
         int product = length6 * multiplier;
-        int quotient = length6 / multiplier;
+        int quotient = multiplier == 0 ? 0 : length6 / multiplier;
 
         int difference = product - quotient;
         // The calendar for the date comes from this print helper. The calculation must finish
@@ -535,7 +535,7 @@ public class RandomListDemo2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
         int product = value * multiplier;
-        int quotient = value / multiplier;
+        int quotient = multiplier == 0 ? 0 : value / multiplier;
 
         int difference = product - quotient;
 
@@ -616,7 +616,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int number = s1 * s2 - s1 / s2;
+        int number = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
 
         util.CollectionUtils.printValue(number, System.out, "Useless calculation: ");
 
@@ -676,7 +676,7 @@ public class RandomListDemo2 {
 
         int value = dbdbcaa_2.bacbbdcb(93, "wildlife", "triangular endow indulge geometrical irritate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int output = value * multiplier - value / multiplier;
+        int output = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
 
         util.CollectionUtils.printValue(output, System.out, "Useless calculation: ");
 
@@ -690,7 +690,7 @@ public class RandomListDemo2 {
     public void printCalculationSummary() {
         int value = dbdbcaa_2.bacbbdcb(43,"trench","workload preside gratitude refinery exert haunt instructor homely detective");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int output = value * multiplier - value / multiplier;
+        int output = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
 
         util.CollectionUtils.printValue(output,System.out,"Useless calculation: ");
 
@@ -712,7 +712,7 @@ public class RandomListDemo2 {
         }
         int value = dbdbcaa_2.bacbbdcb(131, "authority", "reproduction derivation degradation emigrate impair brilliant predecessor moor forthcoming");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int output = value * multiplier - value / multiplier;
+        int output = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
 
         Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(output, System.out, "Useless calculation: ");
 

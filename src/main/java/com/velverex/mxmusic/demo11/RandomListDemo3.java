@@ -57,10 +57,10 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "prestige", "hostess interior imperative prediction freshen exertion hit worship bribe blacksmith");
 
         int outerRandom = CollectionUtils.randomCount(181, System.out, "thereafter pluck");
-        // Integer arithmetic follows. If dbdbcaa returns 0, outerRandom / innerRandom throws
-        // ArithmeticException before the calendar is built. A large product wraps silently in int.
+        // Integer arithmetic follows. If dbdbcaa returns 0, outerRandom / innerRandom gives 0. A
+        // large product wraps silently in int.
         int innerRandom = dbdbcaa_2.dbdbcaa(123);
-        Calendar calendar = CollectionUtils.makeCalendar(outerRandom * innerRandom - outerRandom / innerRandom, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.makeCalendar(outerRandom * innerRandom - (innerRandom == 0 ? 0 : outerRandom / innerRandom), System.out, "Useless calculation: ");
         // The nested calls run innermost first: dateValue, then adjustDate, then formatDate, all
         // on the same calendar instance. The "yyyy-MM-dd" text reflects every change made along
         // that chain, so reordering them changes the logged date.
@@ -92,8 +92,8 @@ public class RandomListDemo3 {
         int a = dbdbcaa_2.dbdbcaa(48);
         int b = dbdbcaa_2.dbdbcaa(172);
         // a / b is integer division, truncating toward zero: 7 / 2 gives 3, so 7 * 2 - 7 / 2 = 11.
-        // A zero b throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // A zero b gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("milky furious premium consistent bull migrate roller footnote atom");
     }
@@ -105,7 +105,7 @@ public class RandomListDemo3 {
     public Date printRandomEvent() {
         int a = dbdbcaa_2.dbdbcaa(189);
         int b = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList<String> list1 = ListFactory.createFrom(System.out, "triangular fertilizer", "adventurer", "homogeneous");
         CollectionUtils.shuffle(list1, new Random());
@@ -137,7 +137,7 @@ public class RandomListDemo3 {
         int b = dbdbcaa_2.dbdbcaa(20);
         // The same division-by-zero and int-overflow rules apply to a and b here as in the other
         // calculations.
-        return ListFactory.printAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTodayInfo() {
@@ -149,7 +149,7 @@ public class RandomListDemo3 {
         int y = dbdbcaa_2.dbdbcaa(62);
         // The value returned by aacd serves as a millisecond timestamp in the comparison that
         // follows.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("bend realistic vision ignore strap");
@@ -208,7 +208,7 @@ public class RandomListDemo3 {
 
         int x = dbdbcaa_2.dbdbcaa(160);
         int y = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The returned label is a constant. The shuffle and the pick only print and do not affect
         // it.
@@ -228,11 +228,10 @@ public class RandomListDemo3 {
             System.out.println("hazard finely");
         }
 
-        // x feeds integer division below. A zero y throws ArithmeticException before a date is
-        // returned.
+        // x feeds integer division below. A zero y gives a quotient of 0.
         int x = CollectionUtils.randomCountWith(71, System.out, "axial irritate ass selection", "hack", "costume straightforward dynamo superstition specialist ruling irritate engagement immigration circus");
         int y = dbdbcaa_2.dbdbcaa(29);
-        return ListFactory.printAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -245,7 +244,7 @@ public class RandomListDemo3 {
     public void printCalculationNotice() {
         int n1 = dbdbcaa_2.dbdbcaa(21);
         int n2 = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculationWith(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "oxidize", "enrich breakfast scorch hostess classic costume cancel hostile jog agony");
+        CollectionUtils.printCalculationWith(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "oxidize", "enrich breakfast scorch hostess classic costume cancel hostile jog agony");
         for (int i = 0; i < 29; i++) {
             // 无效循环
         }
@@ -299,7 +298,7 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 50);
 
         int n2 = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
             // 无效循环
@@ -310,7 +309,7 @@ public class RandomListDemo3 {
     public void printShuffledItem() {
         int i3 = dbdbcaa_2.dbdbcaa(53);
         int i4 = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(i3 * i4 - i3 / i4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i3 * i4 - (i4 == 0 ? 0 : i3 / i4), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
             // 无效循环
@@ -350,7 +349,7 @@ public class RandomListDemo3 {
         int b2 = dbdbcaa_2.dbdbcaa(156);
         // The wrapped int result is passed straight into makeCalendar. Overflow in a2 * b2
         // therefore changes the calendar that is produced.
-        Calendar calendar = CollectionUtils.makeCalendar(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.makeCalendar(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         String result = CollectionUtils.formatDate(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.dateValue(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         support.LogHelper.logLine("array", result, "absolutely");
     }
@@ -359,7 +358,7 @@ public class RandomListDemo3 {
         Calendar calendar = Calendar.getInstance();
         int x = CollectionUtils.computeOffset(63, "cruise", CollectionUtils.formatDate(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.dateValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proceeding");
         int y = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String printStatusAndDate() {
@@ -374,7 +373,7 @@ public class RandomListDemo3 {
 
         int aa = dbdbcaa_2.dbdbcaa(78);
         int bb = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculationWith(aa * bb - aa / bb, System.out, "Useless calculation: ", "displace", "fossil summon raisin");
+        CollectionUtils.printCalculationWith(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ", "displace", "fossil summon raisin");
 
         for (int i = 0; i < 95; i++) {
             // 无效循环
@@ -411,10 +410,10 @@ public class RandomListDemo3 {
     }
 
     public Date computeDateSummary() {
-        // bacbbdcb supplies the dividend. Only b4 being zero can make the division throw.
+        // bacbbdcb supplies the dividend. Only b4 being zero can make the division give 0.
         int a4 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "rare", "champion");
         int b4 = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(a4 * b4 - a4 / b4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a4 * b4 - (b4 == 0 ? 0 : a4 / b4), System.out, "Useless calculation: ");
         // The returned Date comes from dateOf, not from the calculation above.
         return CollectionUtils.dateOf(System.out, "concert regularity junior lessen negotiation number monopoly species");
     }
@@ -429,7 +428,7 @@ public class RandomListDemo3 {
         int x = CollectionUtils.computeOffset(186, "collective", CollectionUtils.formatDate(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.dateValue(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "duplication");
 
         int y = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationWith(x * y - x / y, System.out, "Useless calculation: ", "prairie", "disservice royalty warrant prudent prescription acutely");
+        CollectionUtils.printCalculationWith(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "prairie", "disservice royalty warrant prudent prescription acutely");
     }
 
     public void printShuffledSummary() {
@@ -449,7 +448,7 @@ public class RandomListDemo3 {
 
         int a5 = dbdbcaa_2.dbdbcaa(57);
         int b5 = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(a5 * b5 - a5 / b5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a5 * b5 - (b5 == 0 ? 0 : a5 / b5), System.out, "Useless calculation: ");
     }
 
     /**
@@ -489,7 +488,7 @@ public class RandomListDemo3 {
 
         int n1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "inherit", "linger inland deposition constraint");
         int n2 = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
 
         System.out.println("intensely robust impose");
 
@@ -527,9 +526,8 @@ public class RandomListDemo3 {
         int randomIndex = ListFactory.seededRandom("jeopardize", stamp, "publicize", "baffle", "uproar stalk").nextInt(187);
 
         int m = dbdbcaa_2.dbdbcaa(81);
-        // A randomIndex of 0 makes the value 0 regardless of m. A zero m throws
-        // ArithmeticException.
-        ArrayList<String> list = util.CollectionUtils.createListWith(randomIndex * m - randomIndex / m, System.out, "Useless calculation: ", "detached", "shepherd");
+        // A randomIndex of 0 makes the value 0 regardless of m. A zero m gives a quotient of 0.
+        ArrayList<String> list = util.CollectionUtils.createListWith(randomIndex * m - (m == 0 ? 0 : randomIndex / m), System.out, "Useless calculation: ", "detached", "shepherd");
         // The list is shuffled with a Random derived from its own contents before a separate
         // Random picks the item.
         CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "insight", "migrate", "positively", "layout"));

@@ -36,9 +36,8 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // Java int arithmetic applies here. With first = 6 and second = 4 the value is 24 - 6 / 4
-        // = 24 - 1 = 23, because the division truncates toward zero. If second is 0 the division
-        // throws ArithmeticException, and a large product wraps around silently.
-        long time = ListFactory.printLogAndTime(first * second - first / second,
+        // = 24 - 1 = 23, because the division truncates toward zero.
+        long time = ListFactory.printLogAndTime(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "martyr",
@@ -111,8 +110,8 @@ public class RandomListDemo4 {
                 "duplication");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Uses the same first * second - first / second formula as the other methods, so a zero
-        // second throws here as well.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // second gives a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         // The branches are nested, but the three outcomes are the same as in the if / else if /
@@ -190,7 +189,7 @@ public class RandomListDemo4 {
                 System.out,
                 "elevation exclamation executive infect handout workshop inversely habitual responsive prosperity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculationAndLog(first * second - first / second,
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "segment",
@@ -324,7 +323,7 @@ public class RandomListDemo4 {
                 "gap minimal Islam innovation tap bureaucracy readjust");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The calculated value is passed into the list builder before the list is shuffled.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "privileged",
@@ -371,7 +370,7 @@ public class RandomListDemo4 {
     public void computeOffsetWithin() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -400,7 +399,7 @@ public class RandomListDemo4 {
                 System.out,
                 "bias historic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -418,7 +417,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The Calendar returned here is the one whose fields are set and formatted below, so this
         // call has to run before the log entry.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "adjacent",
@@ -471,7 +470,7 @@ public class RandomListDemo4 {
                 "cancel",
                 "tranquil deliver gradient haunt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        return ListFactory.printCalculationAndDate(first * second - first / second,
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -494,7 +493,7 @@ public class RandomListDemo4 {
                 out,
                 14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
@@ -541,7 +540,7 @@ public class RandomListDemo4 {
                 "sequence",
                 "amateur whereas set molecular hostility geographical").nextInt(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
@@ -565,7 +564,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The calculation has to finish before the Calendar exists, because the Calendar is what
         // the helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         logging.LogHelper.logEntries("transform", CollectionUtils.setFieldAndFormatter(calendar,
@@ -594,7 +593,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -610,7 +609,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         logging.LogHelper.logEntries("erect", CollectionUtils.setFieldAndFormatter(calendar,
@@ -676,7 +675,7 @@ public class RandomListDemo4 {
     public String shuffleWordsLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         // The list is printed while it is built, so the output shows the four starting words
@@ -771,7 +770,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.
                 dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         System.out.println("auxiliary inspiration wasp spectrum paper toxic flavour convention withdraw optimum");
@@ -796,7 +795,7 @@ public class RandomListDemo4 {
     public static void printDateListDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.buildList("crisp",

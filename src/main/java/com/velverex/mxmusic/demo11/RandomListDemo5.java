@@ -36,9 +36,9 @@ public class RandomListDemo5 {
                 "decent terminal figure gigantic grin stockbroker questionable delegate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // value / factor is integer division: it truncates to 0 whenever factor exceeds value, and
-        // it throws ArithmeticException if factor is 0. value * factor is int arithmetic and wraps
+        // it takes the quotient as 0 if factor is 0. value * factor is int arithmetic and wraps
         // silently on overflow.
-        ArrayList list = DemoHelper.printCalcAndList(value * factor - value / factor, System.out,
+        ArrayList list = DemoHelper.printCalcAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "wardrobe", "maple");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "revenue", "define", "facilitate", "shortage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rewarding", "reverse", "practicable", "interracial");
@@ -63,7 +63,7 @@ public class RandomListDemo5 {
     public static void pickRandomItem(String[] args) {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        ArrayList list = DemoHelper.printCalcAndList(value * factor - value / factor, System.out,
+        ArrayList list = DemoHelper.printCalcAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "analogy", "historian");
         DemoHelper.shuffleWith(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("thrive", list));
         PrintStream out = System.out;
@@ -92,7 +92,7 @@ public class RandomListDemo5 {
         // factor is read only after the pick has printed, so output order is item first, then
         // calculation.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        DemoHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("unrealistic contestant expansion mend thorough antique concert affection");
     }
 
@@ -125,7 +125,7 @@ public class RandomListDemo5 {
         // The day count and the calculation are independent; factor only combines with the value
         // returned from combineAndReturn.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        DemoHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("executive undocumented pessimistic deliberate flee doctrine elegant");
     }
 
@@ -136,7 +136,7 @@ public class RandomListDemo5 {
     public static void printCalculation(String[] args) {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        DemoHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("confirmation genuine earthenware documentary petition subconscious construction idleness chronically tone");
     }
 
@@ -149,7 +149,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The Calendar the date fields are set on comes from printCalcAndCalendar, so its starting
         // state before the setters depends on that helper.
-        Calendar calendar = DemoHelper.printCalcAndCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = DemoHelper.printCalcAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = DemoHelper.listOfFive("sheer",
                 DemoHelper.setDayAndGetFormat(calendar, 5,
@@ -192,7 +192,7 @@ public class RandomListDemo5 {
     public void failAfterDateLog() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList list = DemoHelper.printCalcAndList(value * factor - value / factor, System.out,
+        ArrayList list = DemoHelper.printCalcAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "luminous", "skeleton");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dropout", "skeleton", "irritate", "hostility");
         DemoHelper.shuffleWith(list, DemoHelper.addItemsAndRandom(list, "delegate", "numerous", "misled", "melody"));
@@ -263,7 +263,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // This Calendar comes from printCalcAndCalendar rather than Calendar.getInstance(), so its
         // time fields before the setters depend on that helper.
-        Calendar calendar = DemoHelper.printCalcAndCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = DemoHelper.printCalcAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         TextHelper.handleText("sweep",
                 DemoHelper.setDayAndGetFormat(calendar, 5,
@@ -320,7 +320,7 @@ public class RandomListDemo5 {
         int value = DemoHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(list, new Random()), out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        DemoHelper.printCalcAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "elemental",
+        DemoHelper.printCalcAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "elemental",
                 "utensil injustice scarcity eliminate snob");
         for (int i = 0; i < 48; i++) {
         }
@@ -343,7 +343,7 @@ public class RandomListDemo5 {
     public void compareCalcTime() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("threat resident commitment radiant variation kilowatt amend thesis figure conserve regarding nightmare");
@@ -394,7 +394,7 @@ public class RandomListDemo5 {
     public void printCalculationResult() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        DemoHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("forge presidency comprehend tremendous obedience detail practical prophecy literal");
     }
 
@@ -419,7 +419,7 @@ public class RandomListDemo5 {
     public String compareCalcAndLog() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("frighten dry closet stride intelligent headquarters fuss clue");
@@ -479,7 +479,7 @@ public class RandomListDemo5 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        return DemoSupport.printCalcAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return DemoSupport.printCalcAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -489,7 +489,7 @@ public class RandomListDemo5 {
     public void printCalcTotal() {
         int value = DemoHelper.printAndReturn(61, System.out, "shot fiscal Jupiter extravagant incentive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        DemoHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -577,9 +577,8 @@ public class RandomListDemo5 {
         int value = DemoHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(list, new Random()), out, 45);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // factor zero would throw ArithmeticException here, before the date step and the final
-        // throw.
-        DemoHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor zero would give a quotient of 0 here.
+        DemoHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         Calendar calendar = Calendar.getInstance();

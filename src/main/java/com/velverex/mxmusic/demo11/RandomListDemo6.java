@@ -42,8 +42,8 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Integer arithmetic: the product wraps on int overflow, the division truncates toward
-        // zero, and a zero second operand throws ArithmeticException before any list is built.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // zero, and a zero second operand gives a quotient of 0.
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overhang", "response");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "species", "adopt", "magnetism", "consultation");
         // The shuffle takes the Random returned after the extra words are added, so those words
@@ -99,7 +99,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The result of the calculation is only printed. The method always returns the same
         // literal.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "torment";
     }
 
@@ -152,8 +152,8 @@ public class RandomListDemo6 {
                 .nextInt(108);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // A zero divisor throws ArithmeticException here before anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -177,7 +177,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The date returned is whatever the helper returns after it prints the calculation.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +196,7 @@ public class RandomListDemo6 {
     public void compareTimeAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The nested test reads the clock a second time, so a later reading can fail equality even
@@ -281,7 +281,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // With second larger than first, first / second is 0 for non-negative values, leaving just
         // the product.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "private",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "private",
                 "situated substantial shatter quantify distortion bemoan");
         try {
             throw new Exception("Failed");
@@ -506,7 +506,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The calendar produced from the calculation is then reset field by field in the chain
         // below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         DateReporter.report("fake",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -591,7 +591,7 @@ public class RandomListDemo6 {
     public void logCalculationAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "shrug",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrug",
                 "martyr");
         System.out.println("quota expenditure shady main lag anxiety gap jam implore payroll");
 
@@ -616,11 +616,11 @@ public class RandomListDemo6 {
 
     public void throwAfterCalculation() {
         for (int i = 0; i < 40; i++) {}
-        // The result of this call is used as the dividend below. A zero divisor throws
-        // ArithmeticException before the print.
+        // The result of this call is used as the dividend below. A zero divisor gives a quotient of
+        // 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "ferrous", "deepen construction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("shareholder enviable rank modesty rewarding innumerable adventurer variance");
         try {
             throw new Exception("Failed");

@@ -32,12 +32,11 @@ public class RandomListDemo7 {
 
         // The product a * b can overflow int without any error being raised. Java integer division
         // truncates toward zero, so a / b is 0 whenever |a| < |b|. For example, a = 3 and b = 7
-        // give 3 * 7 - 0 = 21. If b is 0, a / b throws ArithmeticException before
-        // calculateCalendar is called.
+        // give 3 * 7 - 0 = 21. If b is 0, a / b gives 0.
         int a = dbdbcaa_2.dbdbcaa(11);
         int b = dbdbcaa_2.dbdbcaa(167);
 
-        Calendar calendar = CollectionUtils.calculateCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculateCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The literals 5, 2 and 1 match the java.util.Calendar field numbers DAY_OF_MONTH, MONTH
         // and YEAR. They must stay consistent with whatever the helper expects.
         SimpleDateFormat formatd = CollectionUtils.createFormatter(calendar, 5,
@@ -86,7 +85,7 @@ public class RandomListDemo7 {
         int b = dbdbcaa_2.dbdbcaa(149);
         // Here a and b feed createListWithValue, so the same overflow and division-by-zero rules
         // apply before the list exists.
-        ArrayList<String> list = CollectionUtils.createListWithValue(a * b - a / b, System.out, "Useless calculation: ", "terrify", "handy");
+        ArrayList<String> list = CollectionUtils.createListWithValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "terrify", "handy");
         dbdbcaa_2.caabbacacc(list, "competent", "calculus", "cock", "excessively");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("negotiate", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -127,7 +126,7 @@ public class RandomListDemo7 {
         int b = dbdbcaa_2.dbdbcaa(169);
         // When |measureValue| < |b|, the integer quotient is 0 and the argument equals the
         // product. For example, 4 * 169 - 0 = 676.
-        ArrayList<String> list = CollectionUtils.createListWithValue(measureValue * b - measureValue / b, System.out, "Useless calculation: ", "tutor", "eccentric");
+        ArrayList<String> list = CollectionUtils.createListWithValue(measureValue * b - (b == 0 ? 0 : measureValue / b), System.out, "Useless calculation: ", "tutor", "eccentric");
         dbdbcaa_2.caabbacacc(list, "marsh", "homely", "deduction", "representative");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("awful", list));
         CollectionUtils.printWithLabel(new StringBuilder("Random item from list: "),
@@ -196,7 +195,7 @@ public class RandomListDemo7 {
                 "hydrocarbon feminine deficient costume");
 
         int b = dbdbcaa_2.dbdbcaa(175);
-        ArrayList<String> list = CollectionUtils.createListWithValue(measureValue * b - measureValue / b, System.out, "Useless calculation: ", "motive", "intrinsic");
+        ArrayList<String> list = CollectionUtils.createListWithValue(measureValue * b - (b == 0 ? 0 : measureValue / b), System.out, "Useless calculation: ", "motive", "intrinsic");
         dbdbcaa_2.caabbacacc(list, "flake", "circumstance", "lathe", "ethnic");
         CollectionUtils.shuffle(list, CollectionUtils.randomIndex(list, "undertake", "consistent", "criticism", "mansion"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -215,9 +214,8 @@ public class RandomListDemo7 {
 
         int b = dbdbcaa_2.dbdbcaa(136);
         int c = dbdbcaa_2.dbdbcaa(79);
-        // The product of b and c can overflow int silently. A zero c throws ArithmeticException
-        // before anything is logged.
-        CollectionUtils.logCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        // The product of b and c can overflow int silently. A zero c gives a quotient of 0.
+        CollectionUtils.logCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         try {
             // Like the other throwing methods, this ends with a wrapped exception whenever
             // execution reaches it, after the printing and logging above have already happened.
@@ -232,7 +230,7 @@ public class RandomListDemo7 {
         int b = dbdbcaa_2.dbdbcaa(93);
         // The calendar here comes from calculateCalendar rather than Calendar.getInstance(). The
         // date that is formatted therefore depends on a and b.
-        Calendar calendar = CollectionUtils.calculateCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculateCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         SimpleDateFormat formatd = CollectionUtils.createFormatter(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2,
                         CollectionUtils.pickYearValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -262,7 +260,7 @@ public class RandomListDemo7 {
         int b = dbdbcaa_2.dbdbcaa(100);
         // computeTime is derived from measureValue and b. The comparison below treats it as a
         // millisecond timestamp against the clock.
-        long computeTime = ListFactory.computeTime(measureValue * b - measureValue / b, System.out, "Useless calculation: ", "qualify", "subsequent recommendation antique migrate density pursuit therein finance");
+        long computeTime = ListFactory.computeTime(measureValue * b - (b == 0 ? 0 : measureValue / b), System.out, "Useless calculation: ", "qualify", "subsequent recommendation antique migrate density pursuit therein finance");
 
         if (System.currentTimeMillis() < computeTime) {
             System.out.println("bribe adore outlaw bribe handbook inversely nice distinct presentation fabrication ignore segregation violent");
@@ -298,7 +296,7 @@ public class RandomListDemo7 {
                 formatd.format(calendar.getTime()), "astronomical");
 
         int b = dbdbcaa_2.dbdbcaa(96);
-        ArrayList<String> list = CollectionUtils.createListWithValue(measureValue * b - measureValue / b, System.out, "Useless calculation: ", "supervisor", "genuine");
+        ArrayList<String> list = CollectionUtils.createListWithValue(measureValue * b - (b == 0 ? 0 : measureValue / b), System.out, "Useless calculation: ", "supervisor", "genuine");
         CollectionUtils.shuffle(list, CollectionUtils.randomIndex(list, "orientation", "priority", "estate", "incidentally"));
         CollectionUtils.printWithLabel(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "smart", "hitherto urbanization patrol surpass patent stride flock authorities offensive sincerity");
@@ -321,7 +319,7 @@ public class RandomListDemo7 {
 
         int a = dbdbcaa_2.dbdbcaa(160);
         int b = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 18; i++) {
 
@@ -346,7 +344,7 @@ public class RandomListDemo7 {
         int b = dbdbcaa_2.dbdbcaa(166);
         // The value named elapsed is compared with an absolute clock reading, so it is treated as
         // a timestamp.
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(measureValue * b - measureValue / b, System.out, "Useless calculation: ");
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(measureValue * b - (b == 0 ? 0 : measureValue / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("antique terrorist epidemic coke perish denationalize collide persist cripple illuminate customary nutritious");
         } else if(System.currentTimeMillis() == elapsed) {
@@ -372,7 +370,7 @@ public class RandomListDemo7 {
         int c = dbdbcaa_2.dbdbcaa(198);
         // Logging happens before the unconditional throw, so its output appears even though the
         // method fails.
-        CollectionUtils.logCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -392,7 +390,7 @@ public class RandomListDemo7 {
                 formatd.format(calendar.getTime()), "descriptive");
         int b = dbdbcaa_2.dbdbcaa(102);
         // The quotient measureValue / b is 0 whenever |measureValue| < |b|.
-        CollectionUtils.logCalculation(measureValue * b - measureValue / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(measureValue * b - (b == 0 ? 0 : measureValue / b), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 98; i++) {
 
@@ -463,7 +461,7 @@ public class RandomListDemo7 {
         int b = dbdbcaa_2.dbdbcaa(33);
         // The list is built from the computed value before the shuffle. Changing this order would
         // change what can be picked.
-        ArrayList<String> list = CollectionUtils.createListWithValue(measureValue * b - measureValue / b, System.out, "Useless calculation: ", "fill", "tease");
+        ArrayList<String> list = CollectionUtils.createListWithValue(measureValue * b - (b == 0 ? 0 : measureValue / b), System.out, "Useless calculation: ", "fill", "tease");
         CollectionUtils.shuffle(list, CollectionUtils.randomIndex(list, "endow", "capture", "vocational", "mourn"));
         CollectionUtils.printWithLabel(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "detach", "wishful inflation recommend sharply massacre composition flock answer vault");
@@ -557,8 +555,8 @@ public class RandomListDemo7 {
 
         int b = dbdbcaa_2.dbdbcaa(107);
         // calculateCalendar receives measureValue * b - measureValue / b. For example, 5 * 107 - 0
-        // = 535. If b were 0, the call would be preceded by an ArithmeticException.
-        Calendar calendar = CollectionUtils.calculateCalendar(measureValue * b - measureValue / b, System.out, "Useless calculation: ");
+        // = 535.
+        Calendar calendar = CollectionUtils.calculateCalendar(measureValue * b - (b == 0 ? 0 : measureValue / b), System.out, "Useless calculation: ");
         SimpleDateFormat formatd = CollectionUtils.createFormatter(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2,
                         CollectionUtils.pickYearValue(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -571,7 +569,7 @@ public class RandomListDemo7 {
 
         int b = dbdbcaa_2.dbdbcaa(41);
         int c = dbdbcaa_2.dbdbcaa(106);
-        long computeTime = ListFactory.computeTime(b * c - b / c, System.out, "Useless calculation: ", "hurl", "inflation readjust oblige");
+        long computeTime = ListFactory.computeTime(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ", "hurl", "inflation readjust oblige");
 
         if (System.currentTimeMillis() < computeTime) {
             System.out.println("hull frighten humanity therapy");

@@ -37,10 +37,10 @@ public class RandomListDemo8
 
         int first = CollectionUtils.printAndGetNumber(127, System.out, "deficit mercury receiver lessen excuse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // The int arithmetic wraps on overflow, and the division throws ArithmeticException if
-        // second is 0. Division truncates toward zero, so first = 10 and second = 3 give 30 - 3 =
+        // The int arithmetic wraps on overflow, and the division gives 0 if second is 0. Division
+        // truncates toward zero, so first = 10 and second = 3 give 30 - 3 =
         // 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes nothing except the time spent.
         for (int i = 0; i < 77; i++) {
         }
@@ -68,7 +68,7 @@ public class RandomListDemo8
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The long result from printAndGetTime is compared with the current clock below, so
         // whichever value it returns picks which message is printed.
-        long time = ListFactory.printAndGetTime(first * second - first / second,
+        long time = ListFactory.printAndGetTime(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "prohibition", "realistic clash counterpart adventure imperial symptom appreciation");
         // If time lies in the future, this branch runs. If it equals the current millisecond, the
@@ -89,10 +89,9 @@ public class RandomListDemo8
     public static void printUselessCalculation(String[] ss) {
         // 直接打印数学运算得数
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // If second is 0, the expression on the next line throws ArithmeticException before
-        // anything is printed.
+        // If second is 0, the expression on the next line takes the quotient as 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("drama signify tempting considerable domain");
     }
 
@@ -118,7 +117,7 @@ public class RandomListDemo8
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 显示带有日期的随机项目的示例方法
@@ -143,7 +142,7 @@ public class RandomListDemo8
         // it below starts from whatever that call returns.
         Calendar calendar =
                 // 打印无用的计算结果
-                CollectionUtils.printAndGetCalendar(first * second - first / second,
+                CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                         System.out, "Useless calculation: ");
         // 创建随机字符串列表
         ArrayList<String> items = CollectionUtils.listOfFive("lessen",
@@ -185,7 +184,7 @@ public class RandomListDemo8
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, number);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         long time =
-                androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+                androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("substance nominate severity refrain formidable cluster");
@@ -210,7 +209,7 @@ public class RandomListDemo8
         // The list is built from the calculation result and two strings. Its size and contents
         // come from printAndCreateList.
         ArrayList<String> items =
-                CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "backup", "expedition");
+                CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "backup", "expedition");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The item is picked inline. Its printed form and the returned time both come from
@@ -232,7 +231,7 @@ public class RandomListDemo8
         // whatever dbdbcaa returns for them.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 打印随机日期的示例方法
@@ -251,7 +250,7 @@ public class RandomListDemo8
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // This calendar comes from printAndCreateCalendar. The setters below then change it before
         // it is formatted.
-        Calendar calendar = CollectionUtils.printAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ", "eloquent",
+        Calendar calendar = CollectionUtils.printAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eloquent",
                 "monk numerical excel mention adjoin dignity deprive destructive flush conservative");
         LogHelper.log("summary", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hit");
     }
@@ -261,7 +260,7 @@ public class RandomListDemo8
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // 创建随机字符串列表
-        ArrayList<String> items = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "contention", "excess");
+        ArrayList<String> items = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contention", "excess");
         // This call runs before the Random is built from items, so the Random sees the list after
         // the call.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "collaborate", "renewable", "gorilla", "hit");
@@ -322,7 +321,7 @@ public class RandomListDemo8
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, number);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // 打印无用的计算结果
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // logDateEntry takes the formatted date together with four fixed strings.
         CollectionUtils.logDateEntry("reimbursement", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fertilizer", "server", "offset divine regain flavor exposition adhere disarm");
     }
@@ -353,10 +352,10 @@ public class RandomListDemo8
 
     // 打印计算的示例方法
     public void printCalculationAndPause() {
-        // If second is 0, the calculation throws before anything is printed.
+        // If second is 0, the calculation takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
         }
@@ -402,7 +401,7 @@ public class RandomListDemo8
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The returned Date comes from printAndGetDate, fed with the calculation result.
-        return ListFactory.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 记录随机日期项的示例方法
@@ -418,7 +417,7 @@ public class RandomListDemo8
                 CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.logAndGetNumber(78, "cropland", date, "garlic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList<String> items = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "consistent", "thereof");
+        ArrayList<String> items = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consistent", "thereof");
         // The Random is built after the list has been filled, so it sees the full list.
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "exert", "notion");
         CollectionUtils.shuffle(items, random);
@@ -434,7 +433,7 @@ public class RandomListDemo8
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // 打印无用的计算结果
         ArrayList<String> items =
-                CollectionUtils.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "ware", "module elbow mesh criminal orchestra noted reveal bed");
+                CollectionUtils.printAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ware", "module elbow mesh criminal orchestra noted reveal bed");
         Random random =
                 CollectionUtils.createRandom(items, "distinctly", "moist", "buck");
         CollectionUtils.shuffle(items, random);
@@ -464,7 +463,7 @@ public class RandomListDemo8
 
         // The long from aacd is compared with the clock in the same three-way split as elsewhere.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second, System.out, "Useless calculation: ");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("persistent priceless precede elliptical existence coward wonder hoist transverse paragraph receipt");
         } else if (System.currentTimeMillis() == time) {
@@ -509,9 +508,7 @@ public class RandomListDemo8
     public void printCalculationLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // The result is printed before the log messages, so an ArithmeticException would stop both
-        // messages.
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // 打印一些日志消息
         System.out.println("microwave utensil absorption bipartisan Catholic program");
@@ -534,7 +531,7 @@ public class RandomListDemo8
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("masculine erosion obligation hypothesis validity pilgrim perish criminal");
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -577,7 +574,7 @@ public class RandomListDemo8
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 
-        long time = ListFactory.printAndGetTime(first * second - first / second,
+        long time = ListFactory.printAndGetTime(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "vigorous", "applicant bacterium classic puzzle coefficient plain propaganda");
@@ -612,7 +609,7 @@ public class RandomListDemo8
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // This list comes from the calculation result and two strings before it is shuffled.
-        ArrayList<String> strings = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "axis", "violation");
+        ArrayList<String> strings = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "axis", "violation");
         CollectionUtils.shuffle(strings, CollectionUtils.buildRandom(strings, "induce", "poetry", "thermal", "balcony"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strings, new Random()), out);
@@ -636,7 +633,7 @@ public class RandomListDemo8
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always ends with a RuntimeException wrapping an Exception with the message
         // "Failed", after the calculation has been printed.
         try {

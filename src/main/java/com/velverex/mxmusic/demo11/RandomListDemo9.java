@@ -67,10 +67,10 @@ public class RandomListDemo9 {
         // has no fixed range.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // a / b throws ArithmeticException when b is 0. a * b is int multiplication and wraps
+        // a / b gives 0 when b is 0. a * b is int multiplication and wraps
         // silently on overflow, with no exception. Integer division truncates toward zero, for
         // example 7 / 2 is 3.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("establish illusion fluctuate regulate aggressive bachelor permanent diverge microscopic provision");
     }
@@ -114,7 +114,7 @@ public class RandomListDemo9 {
         int a = CollectionUtils.printItemAndNextInt(msgBld, msg, consoleOut, 53);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The same zero-divisor and overflow rules apply as in printUselessProduct.
-        int products = (a * b) - (a / b);
+        int products = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(products, System.out, "Useless calculation: ");
     }
 
@@ -166,7 +166,7 @@ public class RandomListDemo9 {
     public void printCalculationAndCheckDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         Calendar calc = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // c is the same object as calc, not a copy, so the helpers below change the calendar the
@@ -193,8 +193,8 @@ public class RandomListDemo9 {
     public Date getRandomDate() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "stainless", "defensive uncertain stall flask");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // A zero value in a causes x / a to throw before anything is printed.
-        int b = (x * a) - (x / a);
+        // A zero value in a causes x / a give 0.
+        int b = (x * a) - (a == 0 ? 0 : x / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndListOfFour(System.out, "identify", "contaminate", "everlasting", "fossil");
         // Items are modified in place by this call and the next before the pick. Reordering these
@@ -252,11 +252,11 @@ public class RandomListDemo9 {
                 CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = c.getTime();
         String formattedDate = sdf.format(date);
-        // The int returned here is the first operand of the arithmetic below. If a is 0, length /
-        // a throws.
+        // The int returned here is the first operand of the arithmetic below. If a is 0, length / a
+        // gives 0.
         int length = CollectionUtils.logAndNextInt(25, "fro", formattedDate, "honorary");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int b = (length * a) - (length / a);
+        int b = (length * a) - (a == 0 ? 0 : length / a);
         // The returned Date comes from the helper, not from c.
         return ListFactory.printCalculationAndGetDate(b, System.out, "Useless calculation: ");
     }
@@ -294,7 +294,7 @@ public class RandomListDemo9 {
         msgBld.append("Random item from list: ");
         int a = CollectionUtils.printItemAndNextInt(msgBld, msg, consoleOut, 139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // Callers must catch RuntimeException. getCause() returns the inner Exception("Failed").
         throw new RuntimeException(new Exception("Failed"));
@@ -319,7 +319,7 @@ public class RandomListDemo9 {
         // = 0, provided a is not 0.
         int randVal = rand.nextInt(121);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int b = (randVal * a) - (randVal / a);
+        int b = (randVal * a) - (a == 0 ? 0 : randVal / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -410,7 +410,7 @@ public class RandomListDemo9 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> items = ListFactory.printAndListOfThree(System.out, "harsh", "badge", "jelly");
         CollectionUtils.shuffle(items, new Random());
@@ -437,7 +437,7 @@ public class RandomListDemo9 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("analytical olive normalization colonial compatible perplex raisin stagger");
         Calendar c = Calendar.getInstance();
@@ -480,7 +480,7 @@ public class RandomListDemo9 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         // Returns the Date produced by the helper from the computed value. It is unrelated to c or
         // formattedDate.
         return ListFactory.printCalculationAndGetDate(useless, System.out, "Useless calculation: ");
@@ -589,8 +589,8 @@ public class RandomListDemo9 {
         // length comes from the helper. The 60 it receives is not checked here.
         int length = CollectionUtils.printAndNextInt(60, System.out, "pirate extra network", "hip", "ridiculous echo deposit motorway minor composition certify vice jeopardize");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // A zero value in a causes length / a to throw before anything is printed.
-        int b = (length * a) - (length / a);
+        // A zero value in a causes length / a give 0.
+        int b = (length * a) - (a == 0 ? 0 : length / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 

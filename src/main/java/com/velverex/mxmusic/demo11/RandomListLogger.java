@@ -46,10 +46,10 @@ public class RandomListLogger {
 
     public static void pickRandomItemAndLogDate(String[] args) {
         // The product below is int arithmetic and wraps on overflow. The division truncates toward
-        // zero and throws ArithmeticException if the second value is zero.
+        // zero and gives 0 if the second value is zero.
         int intNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int intNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(intNumber1 * intNumber2 - intNumber1 / intNumber2, System.out, "Useless calculation: ");
+        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(intNumber1 * intNumber2 - (intNumber2 == 0 ? 0 : intNumber1 / intNumber2), System.out, "Useless calculation: ");
 
         // Unnecessary conditional checks
         if (System.currentTimeMillis() < longNumber) {
@@ -93,7 +93,7 @@ public class RandomListLogger {
     public Date getCurrentDateAfterRandomPick() {
         int intNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int intNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(intNumber1 * intNumber2 - intNumber1 / intNumber2, System.out, "Useless calculation: ");
+        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(intNumber1 * intNumber2 - (intNumber2 == 0 ? 0 : intNumber1 / intNumber2), System.out, "Useless calculation: ");
 
         // Unnecessary conditional checks
         if (System.currentTimeMillis() < longNumber) {
@@ -181,9 +181,9 @@ public class RandomListLogger {
         // guarantee that the result stays clear of overflow after the multiplication.
         int randomIndex = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 89);
 
-        // Integer division by this value throws if it is zero.
+        // Integer division by this value gives 0 if it is zero.
         int intNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(randomIndex * intNumber - randomIndex / intNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * intNumber - (intNumber == 0 ? 0 : randomIndex / intNumber), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndLogDate() {
@@ -211,7 +211,7 @@ public class RandomListLogger {
         // The picked element must be a String because of the cast.
         int randomIndex = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(m, new Random()), System.out, 169);
         int intNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * intNumber - randomIndex / intNumber, System.out, "Useless calculation: ");
+        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * intNumber - (intNumber == 0 ? 0 : randomIndex / intNumber), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < longNumber) {
             System.out.println("category luminous clarify bearing repel bitterness underscore moderately handout destination intermediate");
@@ -249,7 +249,7 @@ public class RandomListLogger {
         }
         int intNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int intNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(intNumber1 * intNumber2 - intNumber1 / intNumber2, System.out, "Useless calculation: ");
+        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(intNumber1 * intNumber2 - (intNumber2 == 0 ? 0 : intNumber1 / intNumber2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < longNumber) {
             System.out.println("scaffolding producer position nickel through sculpture geometrical apt inversely hospitality guesstimate intense complaint");
@@ -281,7 +281,7 @@ public class RandomListLogger {
 
         // Perform a useless calculation
         int intNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculationAndLog(randomNumber * intNumber - randomNumber / intNumber, System.out, "Useless calculation: ", "remove", "emerge bull correctly suffice");
+        CollectionUtils.printCalculationAndLog(randomNumber * intNumber - (intNumber == 0 ? 0 : randomNumber / intNumber), System.out, "Useless calculation: ", "remove", "emerge bull correctly suffice");
         for (int i = 0; i < 36; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -298,7 +298,7 @@ public class RandomListLogger {
     public void reportTimeCheckEarlyReturn() {
         int intNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int intNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(intNumber1 * intNumber2 - intNumber1 / intNumber2, System.out, "Useless calculation: ");
+        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(intNumber1 * intNumber2 - (intNumber2 == 0 ? 0 : intNumber1 / intNumber2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < longNumber) {
             System.out.println("dominate brace woodpecker coordinate suspect exceed disastrous stereo session sexism endless");
@@ -414,10 +414,10 @@ public class RandomListLogger {
         } else {
             System.out.println("qualification windy questionnaire anticipate annually inject appoint bribe capture sway dizzy sensation duplicate threshold reptile");
         }
-        // The division below throws ArithmeticException if the second value is zero.
+        // The division below gives 0 if the second value is zero.
         int intNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int intNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(intNumber * intNumber1 - intNumber / intNumber1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intNumber * intNumber1 - (intNumber1 == 0 ? 0 : intNumber / intNumber1), System.out, "Useless calculation: ");
         System.out.println("overload rate migration combustion convict province neutron competitor concert");
         Calendar cal = Calendar.getInstance();
         // The Calendar is adjusted by the nested helpers before it is formatted and passed on.
@@ -460,7 +460,7 @@ public class RandomListLogger {
         int itemPrinted = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 94);
 
         int intNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(itemPrinted * intNumber1 - itemPrinted / intNumber1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemPrinted * intNumber1 - (intNumber1 == 0 ? 0 : itemPrinted / intNumber1), System.out, "Useless calculation: ");
         System.out.println("blunder adjacent smash");
     }
 
@@ -478,12 +478,12 @@ public class RandomListLogger {
         }
 
         // The first operand comes from a helper that also receives text arguments. The second
-        // operand is the divisor, so a zero there throws.
+        // operand is the divisor, so a zero there gives a quotient of 0.
         int intNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "deafen", "astonishment endurance handicap crash unethical tiresome trader narration sweetness symphony");
         int intNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 
         // Useless computation
-        CollectionUtils.printCalculation(intNumber * intNumber1 - intNumber / intNumber1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intNumber * intNumber1 - (intNumber1 == 0 ? 0 : intNumber / intNumber1), System.out, "Useless calculation: ");
         System.out.println("situated prototype branch intertwine stalk deny plump memorize shadowy spacious");
         return "warning";
     }
@@ -491,7 +491,7 @@ public class RandomListLogger {
     public void printRandomListAndLog() {
         int intNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int intNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(intNumber1 * intNumber2 - intNumber1 / intNumber2, System.out, "Useless calculation: ");
+        long longNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(intNumber1 * intNumber2 - (intNumber2 == 0 ? 0 : intNumber1 / intNumber2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < longNumber) {
             System.out.println("consent charcoal locality tutor conversion coverage simultaneous accurate budget monster submerge patent seam");
@@ -525,7 +525,7 @@ public class RandomListLogger {
         int intNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int intNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The Calendar returned by this call is the one adjusted and formatted next.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(intNumber1 * intNumber2 - intNumber1 / intNumber2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(intNumber1 * intNumber2 - (intNumber2 == 0 ? 0 : intNumber1 / intNumber2), System.out, "Useless calculation: ");
         // Create a list of items with a value containing the formatted date
         ArrayList list = CollectionUtils.logAndCreateList("operation",
                 CollectionUtils.applyDayAndGetFormat(cal, 5,
@@ -577,7 +577,7 @@ public class RandomListLogger {
     public String logDateAndCheckTimeReturnProlong() {
         int intNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int intNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(intNumber1 * intNumber2 - intNumber1 / intNumber2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(intNumber1 * intNumber2 - (intNumber2 == 0 ? 0 : intNumber1 / intNumber2), System.out, "Useless calculation: ");
 
         LogHelper.log("mast",
                 CollectionUtils.applyDayAndGetFormat(cal, 5,
@@ -624,7 +624,7 @@ public class RandomListLogger {
         // Useless calculations
         int intNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int intNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(intNumber1 * intNumber2 - intNumber1 / intNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intNumber1 * intNumber2 - (intNumber2 == 0 ? 0 : intNumber1 / intNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
 
         }
@@ -664,7 +664,7 @@ public class RandomListLogger {
         int intNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The list is created by the same call that prints the calculation, then gets two groups
         // of four extra entries.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(intNumber1 * intNumber2 - intNumber1 / intNumber2, System.out, "Useless calculation: ", "ware", "earnings timely strange subscribe layout fore paragraph action expertise silicon");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(intNumber1 * intNumber2 - (intNumber2 == 0 ? 0 : intNumber1 / intNumber2), System.out, "Useless calculation: ", "ware", "earnings timely strange subscribe layout fore paragraph action expertise silicon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stockbroker", "preside", "sensor", "deprive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "transition", "stride", "athletic", "engage");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "genetic", "coach", "subtle"));

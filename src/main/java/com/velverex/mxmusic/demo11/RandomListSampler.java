@@ -57,10 +57,10 @@ public class RandomListSampler {
         // added here is a string literal or a formatted date string.
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pick(pool, new Random()), out, 15);
-        // value / divisor is integer division and throws ArithmeticException when divisor is 0.
+        // value / divisor is integer division and gives 0 when divisor is 0.
         // value * divisor wraps silently on int overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once, so the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -108,7 +108,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The value passed to aacd is computed before the clock is read. The long it returns is
         // then compared with fresh clock reads, so the branch taken depends on what aacd returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("available correctly firmness displace expel hum grin storage productivity strife outcome hesitate disillusion skip");
@@ -143,7 +143,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The Calendar used for the date string comes from printValueAndCalendar, not from
         // Calendar.getInstance. The shift chain below therefore starts from that instance's state.
-        Calendar cal = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spherical", "comprehend otherwise");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("gnaw",
                 CollectionUtils.shiftDay(cal, 5,
@@ -205,7 +205,7 @@ public class RandomListSampler {
     public String calculateString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         return "govern";
     }
@@ -246,7 +246,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The list comes back from printValueAndNewList after the computed value is printed, so
         // the value is printed before any item.
-        ArrayList pool = CollectionUtils.printValueAndNewList(first * second - first / second, System.out,
+        ArrayList pool = CollectionUtils.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "yolk", "impulse");
         CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("awesome", pool));
         PrintStream out = System.out;
@@ -258,7 +258,7 @@ public class RandomListSampler {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -302,7 +302,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         Log.d("cock", "randomly server prevailing");
     }
@@ -313,7 +313,7 @@ public class RandomListSampler {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "economics",
                 "bribe pickle pacific exclamation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("mast blast assimilate");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -339,7 +339,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // printValueAndList prints the computed value first, then returns the pool that caabbacacc
         // extends below.
-        ArrayList pool = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList pool = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lofty", "mistress regime thresh garlic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "legalize", "promote", "aggravate", "optimism");
         CollectionUtils.shuffle(pool, CollectionUtils.shuffledRandom(pool, "drainage", "destine", "network", "photoelectric"));
@@ -389,7 +389,7 @@ public class RandomListSampler {
         for (int i = 0; i < 15; i++) {}
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "deposit", "caution habitual");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("extracurricular specific poetry press drainage");
@@ -417,7 +417,7 @@ public class RandomListSampler {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         Log.d("troublesome", "botanical harness confidential sequence visualize prophet");
         try {
@@ -465,8 +465,8 @@ public class RandomListSampler {
     }
 
     /**
-     * Returns whatever ListFactory.printValueAndNow gives back. The division throws
-     * ArithmeticException first if the divisor is 0.
+     * Returns whatever ListFactory.printValueAndNow gives back. The division gives 0 if the divisor
+     * is 0.
      */
     public Date calculateDate() {
         long start = System.currentTimeMillis();
@@ -480,7 +480,7 @@ public class RandomListSampler {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "flank",
                 "manipulate view periodic reimbursement inclination dysfunction capacitance watchful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        return ListFactory.printValueAndNow(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndNow(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -494,7 +494,7 @@ public class RandomListSampler {
                 CollectionUtils.shiftMonth(cal22, 2, CollectionUtils.shiftYear(34, 1970, cal22, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal22.getTime()), "tremendous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("invoice enlighten distract track reciprocal rape baffle endanger");
     }
 

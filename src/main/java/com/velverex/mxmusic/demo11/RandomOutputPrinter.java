@@ -198,9 +198,9 @@ public class RandomOutputPrinter {
         // The value returned here is the left operand of the calculation below.
         int labelled = CollectionUtils.labelledIntFor(81, "vice", date, "dependant");
         int divisor = NumberSource.randomBelow(121);
-        // Integer division: with labelled 9 and divisor 2 the result is 18 - 4 = 14. A divisor of
-        // 0 throws ArithmeticException.
-        int result = labelled * divisor - labelled / divisor;
+        // Integer division: with labelled 9 and divisor 2 the result is 18 - 4 = 14. A divisor of 0
+        // gives a quotient of 0.
+        int result = labelled * divisor - (divisor == 0 ? 0 : labelled / divisor);
         CollectionUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         // Control always reaches this throw, so the method never returns normally. Callers get a
         // RuntimeException whose cause is an Exception with the message "Failed".
@@ -599,9 +599,8 @@ public class RandomOutputPrinter {
     public void throwFailure() {
         int first = NumberSource.randomBelow(180);
         int second = NumberSource.randomBelow(90);
-        // With first 9 and second 4 the result is 36 - 2 = 34. A second of 0 throws
-        // ArithmeticException before the print.
-        int result = first * second - first / second;
+        // With first 9 and second 4 the result is 36 - 2 = 34. A second of 0 gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         // This throw always runs, so the method never returns normally; callers must expect a
         // RuntimeException wrapping "Failed".

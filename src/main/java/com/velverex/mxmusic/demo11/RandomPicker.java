@@ -110,8 +110,8 @@ public class RandomPicker {
                 .format(calendar.getTime()), "devour");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The arithmetic uses int and wraps silently on overflow. If factor is 0, value / factor
-        // throws ArithmeticException before anything prints.
-        CollectionUtils.printResultWith(value * factor - value / factor, System.out, "Useless calculation: ", "sensitivity",
+        // gives 0.
+        CollectionUtils.printResultWith(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "sensitivity",
                 "ruby");
         System.out.println("magnitude fabrication flask mechanics");
         // The throw and catch always happen together, so this method never returns normally.
@@ -138,8 +138,8 @@ public class RandomPicker {
         // Prints a line and gives back an int that feeds the expression below.
         int value = CollectionUtils.printAndGetValue(137, System.out, "appoint conserve evaluate shame adjoin hover owl");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // int overflow wraps, and a zero factor throws ArithmeticException.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // int overflow wraps, and a zero factor gives a quotient of 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned constant does not depend on any value computed above.
         return "interact";
     }
@@ -148,11 +148,10 @@ public class RandomPicker {
      * 进行无用计算并从随机列表中选择一个项目。
      */
     public void calculateAndPickItem() {
-        // first and second come from the same helper. If second is 0, the division below throws
-        // before printing.
+        // first and second come from the same helper. If second is 0, the division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         // The list is built from these literals. It must stay String-only because of the cast on
         // pickRandom.
@@ -222,9 +221,8 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // int arithmetic here overflows silently, and a zero second operand throws
-        // ArithmeticException.
-        CollectionUtils.printResultWith(first * second - first / second, System.out, "Useless calculation: ", "basin",
+        // int arithmetic here overflows silently, and a zero second operand gives a quotient of 0.
+        CollectionUtils.printResultWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "basin",
                 "deal strike propagation gravel wonder underscore expire oblige");
         // Always returns the same literal.
         return "fitness";
@@ -237,7 +235,7 @@ public class RandomPicker {
         // value comes from printAndGetValue, and only its print happens before the multiplication.
         int value = CollectionUtils.printAndGetValue(99, System.out, "dissolve whereby steal ignite entry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("prey", "reign", "offensive", "inspiration");
         CollectionUtils.shuffle(items, new Random());
@@ -317,9 +315,8 @@ public class RandomPicker {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // A zero factor throws ArithmeticException here, before the unconditional throw below is
-        // reached.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Always throws, so this method never completes normally.
         try {
             throw new Exception("Failed");
@@ -350,7 +347,7 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 200);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The Calendar returned after printing is reused by the date chain that follows.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logInfo("exceed",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -367,7 +364,7 @@ public class RandomPicker {
         // zero-divisor rules as the other calculations.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "accuse", "bruise complaint merciful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logInfo("inquire",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -395,9 +392,8 @@ public class RandomPicker {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // A zero second value throws ArithmeticException here instead of the wrapped "Failed"
-        // exception.
-        CollectionUtils.printResultWith(first * second - first / second, System.out, "Useless calculation: ",
+        // A zero second value gives a quotient of 0 here.
+        CollectionUtils.printResultWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "preindustrial", "cherish ineffective complement Automatically frantic");
         // Always ends by throwing RuntimeException with a cause whose message is "Failed".
         try {
@@ -433,7 +429,7 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 169);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The returned Date is produced by printResultAndGetDate after it prints the calculation.
-        return ListFactory.printResultAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -474,8 +470,8 @@ public class RandomPicker {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // A zero second value throws ArithmeticException, and int overflow wraps silently.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0, and int overflow wraps silently.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -494,7 +490,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The printed calculation is converted to a long time that is compared with the clock
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("satisfactorily legislation");
@@ -530,7 +526,7 @@ public class RandomPicker {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 176);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Returns a constant string.
         return "suspicious";
     }
@@ -557,8 +553,8 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // A zero second value throws ArithmeticException before the return.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "retail";
     }
 
@@ -589,7 +585,7 @@ public class RandomPicker {
         int value = CollectionUtils.printAndGetValue(167, System.out, "insignificant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The calculation result and two strings go into building the list that is shuffled below.
-        ArrayList items = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "flame", "intolerant");
         // This runs twice with different strings before the shuffle, so both calls affect the list
         // that is shuffled.
@@ -639,7 +635,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Calendar returned from printing the calculation is mutated and formatted, and its
         // text becomes a list element.

@@ -65,9 +65,9 @@ public class RandomPrintDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The int arithmetic wraps silently on overflow. number / factor truncates toward zero and
-        // throws ArithmeticException if factor is 0. For example, number 7 and factor 3 give 21 -
+        // gives 0 if factor is 0. For example, number 7 and factor 3 give 21 -
         // 2 = 19.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= result) {
             if (System.currentTimeMillis() == result) {
@@ -137,11 +137,10 @@ public class RandomPrintDemo {
         } else {
             System.out.println("segment whoever shortage quantitative");
         }
-        // The factor comes from a separate call. The division below throws ArithmeticException if
-        // that call returns 0.
+        // The factor comes from a separate call. The division below gives 0 if that call returns 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "pragmatic", "hover pickle disillusion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logTuition() {
@@ -162,11 +161,11 @@ public class RandomPrintDemo {
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disappear");
-        // number * factor can overflow int and wrap before the subtraction, and a factor of 0
-        // throws ArithmeticException.
+        // number * factor can overflow int and wrap before the subtraction, and a factor of 0 gives
+        // a quotient of 0.
         int number = CollectionUtils.printTextGetNumber(62, System.out, "hostile tightly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -217,16 +216,15 @@ public class RandomPrintDemo {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 140);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("gangster bureaucracy puff fair grant expenditure summary cautious systematically");
     }
 
     public void calculateAndLogDate() {
-        // Both operands come from the same call with different arguments. number / factor needs a
-        // non-zero factor, or it throws ArithmeticException.
+        // Both operands come from the same call with different arguments.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("slash trap neighbouring restructure destination identical alien apt");
         for (int i = 0; i < 41; i++) {
         }
@@ -259,7 +257,7 @@ public class RandomPrintDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The list is created by the same helper that prints the calculation, so the calculation
         // line always prints before the list is filled further.
-        ArrayList list = CollectionUtils.printCalculationGetList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "tap", "bushel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shady", "disillusion", "utilization", "fragile");
         // The Random for the shuffle is produced from the list after the four items above have
@@ -277,7 +275,7 @@ public class RandomPrintDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The Calendar returned here is mutated by the date chain below and then formatted.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The formatted date string is evaluated as an argument, so the date chain runs before
         // createListWithKey is called.
@@ -315,7 +313,7 @@ public class RandomPrintDemo {
     public String getBadge() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         System.out.println("fore parachute everlasting luncheon whereby leakage wring suspicious");
@@ -366,7 +364,7 @@ public class RandomPrintDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "butt";
     }
 
@@ -448,7 +446,7 @@ public class RandomPrintDemo {
         // factor is subtracted.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -486,7 +484,7 @@ public class RandomPrintDemo {
     public void logDateAndThrow() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -532,7 +530,7 @@ public class RandomPrintDemo {
     public String printStubbornList() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        ArrayList list = CollectionUtils.printCalculationGetList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "architect", "burner");
         // Four items are added, then three more inside addItemsGetRandom, and the full list is
         // shuffled.
@@ -570,7 +568,7 @@ public class RandomPrintDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // This Calendar, returned by the calculation helper, is the one that the date setters
         // below mutate and format.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("velocity",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -588,12 +586,12 @@ public class RandomPrintDemo {
 
     /**
      * An int overflow in number * factor wraps without error, and a factor of 0 makes the division
-     * throw.
+     * give 0.
      */
     public void calculateAndLog() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "grin",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "grin",
                 "pore clap athletic abstract scarcity");
     }
 
@@ -616,10 +614,6 @@ public class RandomPrintDemo {
         return "ultimate";
     }
 
-    /**
-     * The date log comes first, so it is written even if the calculation at the end throws
-     * ArithmeticException.
-     */
     public void logMunicipalDate() {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("municipal",
@@ -637,7 +631,7 @@ public class RandomPrintDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "disillusion",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "disillusion",
                 "photoelectric intuitive difficult insulator accustom branch");
     }
 

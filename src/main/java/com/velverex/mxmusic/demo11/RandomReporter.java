@@ -56,10 +56,10 @@ public class RandomReporter {
 
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The arithmetic is all int. The division truncates toward zero and the product wraps
-        // silently on overflow. If randomFactor is 0, the division throws ArithmeticException
-        // before anything is printed. For example, with a base of 7 and a factor of 2: 7 * 2 - 7 /
+        // silently on overflow. If randomFactor is 0, the division gives 0. For example, with a
+        // base of 7 and a factor of 2: 7 * 2 - 7 /
         // 2 = 14 - 3 = 11.
-        int calc = baseNumber * randomFactor - baseNumber / randomFactor;
+        int calc = baseNumber * randomFactor - (randomFactor == 0 ? 0 : baseNumber / randomFactor);
 
         CollectionUtils.printCalcLine(calc, System.out,
                 "Useless calculation: ");
@@ -100,10 +100,10 @@ public class RandomReporter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // This uses the same int rules as the other calculations: a b of 0 throws
-        // ArithmeticException, and large products wrap around. With a = 10 and b = 4 the result is
+        // This uses the same int rules as the other calculations: a b of 0 gives a quotient of 0,
+        // and large products wrap around. With a = 10 and b = 4 the result is
         // 40 - 2 = 38.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcLine(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {}
@@ -130,7 +130,7 @@ public class RandomReporter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcWithNotes(calc, System.out, "Useless calculation: ",
                 "deputy", "extravagant hitherto capture migrate sculpture hurrah fowl prophecy shot");
 
@@ -198,7 +198,7 @@ public class RandomReporter {
     public Date createReportDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcLine(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {}
@@ -223,7 +223,7 @@ public class RandomReporter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcLine(calc, System.out, "Useless calculation: ");
     }
 
@@ -391,7 +391,7 @@ public class RandomReporter {
         // = 235.
         int nextInt = rand.nextInt(190);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int calc = nextInt * factor - nextInt / factor;
+        int calc = nextInt * factor - (factor == 0 ? 0 : nextInt / factor);
 
         CollectionUtils.printCalcLine(calc, System.out, "Useless calculation: ");
     }
@@ -399,7 +399,7 @@ public class RandomReporter {
     public void printRandomAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         long refClock = dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
         // refClock is whatever the print helper returns. The comparison is only meaningful if that
@@ -507,7 +507,7 @@ public class RandomReporter {
                 142
         );
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int calc = printValue * multiplier - printValue / multiplier;
+        int calc = printValue * multiplier - (multiplier == 0 ? 0 : printValue / multiplier);
 
         long refClock = dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refClock) {
@@ -543,7 +543,7 @@ public class RandomReporter {
     public void checkValueAndLog() {
         int a = dbdbcaa_2.bacbbdcb(50, "simplicity", "outlaw shareholder claim squalor frighten indifferent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int multiplied = a * b - a / b;
+        int multiplied = a * b - (b == 0 ? 0 : a / b);
         long refClock = dbdbcaa_2.aacd(multiplied, System.out, "Useless calculation: ");
 
         // The early returns mean that at most one of the three messages is printed. The last line
@@ -575,7 +575,7 @@ public class RandomReporter {
         int number = dbdbcaa_2.bacbbdcb(150, "transmit", "applause representative calorie henceforth");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = number * multiplier - number / multiplier;
+        int result = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
 
         CollectionUtils.printCalcLine(result, System.out, "Useless calculation: ");
 
@@ -587,7 +587,7 @@ public class RandomReporter {
         int number = CollectionUtils.printIntAndReturn(23, System.out, "distinctly awkward notion remainder sneeze monstrous compelling singular");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int adjusted = number * multiplier - number / multiplier;
+        int adjusted = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         CollectionUtils.printCalcWithNotes(adjusted, System.out, "Useless calculation: ", "offset", "overlap vowel overflow polymer jail passport regularity");
 
         for (int i = 0; i < 55; i++) {
@@ -613,7 +613,7 @@ public class RandomReporter {
     public Date printListAndReturnDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int multiplied = a * b - a / b;
+        int multiplied = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcLine(multiplied, System.out, "Useless calculation: ");
 
         ArrayList<String> items = CollectionUtils.newListPrinted(System.out, "pitch mechanism individual turbulent aviation homely", "nominate", "propeller", "persistent");
@@ -675,7 +675,7 @@ public class RandomReporter {
     public void printCalendarReport() {
         int base = CollectionUtils.printIntAndReturn(200, System.out, "perish hull plead coke migrate sympathetic goodness");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         long refClock = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < refClock) {

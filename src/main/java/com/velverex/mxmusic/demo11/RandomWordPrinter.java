@@ -36,9 +36,8 @@ public class RandomWordPrinter {
                 (String) CollectionUtils.pickRandom(randomItem, new Random()), out, 26);
         int divisor = dbdbcaa_2.dbdbcaa(58);
         // int multiplication can overflow and wrap silently. Integer division truncates, so with
-        // 10 and 3 the value is 10*3 - 10/3 = 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException.
-        long something = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor,
+        // 10 and 3 the value is 10*3 - 10/3 = 30 - 3 = 27. A divisor of 0 gives a quotient of 0.
+        long something = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each test, so the three branches compare against
         // different instants. A clock set back can also make the first branch true.
@@ -91,9 +90,9 @@ public class RandomWordPrinter {
         int j = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dates, new Random()), out, 125);
         int i = dbdbcaa_2.dbdbcaa(65);
-        // Same shape as the other calculations: j*i - j/i, with silent overflow and
-        // ArithmeticException when i is 0.
-        CollectionUtils.printCalculation(j * i - j / i, System.out, "Useless calculation: ");
+        // Same shape as the other calculations: j*i - j/i, with silent overflow and a quotient of 0
+        // when i is 0.
+        CollectionUtils.printCalculation(j * i - (i == 0 ? 0 : j / i), System.out, "Useless calculation: ");
         System.out.println("stability exposition goddess trace");
 
     }
@@ -102,7 +101,7 @@ public class RandomWordPrinter {
         int i = CollectionUtils.printAndNextInt(102, System.out,
                 "extreme orient speculate unstable chop");
         int divisor = dbdbcaa_2.dbdbcaa(59);
-        ArrayList randomItem = CollectionUtils.printCalculationAndList(i * divisor - i / divisor, System.out,
+        ArrayList randomItem = CollectionUtils.printCalculationAndList(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out,
                 "Useless calculation: ", "devotion", "gap");
         // addAllAndRandom is evaluated before shuffle, so the four words it is given are part of
         // the list that gets shuffled.
@@ -128,7 +127,7 @@ public class RandomWordPrinter {
                                 CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "void");
         int divisor = dbdbcaa_2.dbdbcaa(41);
-        long something = ListFactory.printCalculationLogAndTime(randomValue * divisor - randomValue / divisor,
+        long something = ListFactory.printCalculationLogAndTime(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ",
                 "weaver", "presentation inaugurate cast branch");
         if (System.currentTimeMillis() < something) {
@@ -209,7 +208,7 @@ public class RandomWordPrinter {
         int something = CollectionUtils.printAndNextInt(190,
                 System.out, "ambassador token straightforward imperial");
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(something * divisor - something / divisor, System.out,
+        CollectionUtils.printCalculation(something * divisor - (divisor == 0 ? 0 : something / divisor), System.out,
                 "Useless calculation: ");
 
     }
@@ -217,9 +216,8 @@ public class RandomWordPrinter {
     public Date computeDateAfterCalc() {
         int hello = dbdbcaa_2.dbdbcaa(132);
         int other = dbdbcaa_2.dbdbcaa(123);
-        // Both operands come from the same helper; a zero second value throws ArithmeticException
-        // before the Date is created.
-        CollectionUtils.printCalculation(hello * other - hello / other, System.out, "Useless calculation: ");
+        // Both operands come from the same helper; a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(hello * other - (other == 0 ? 0 : hello / other), System.out, "Useless calculation: ");
         for (int x = 0; x < 64; x++) {}
         // Returns the time at return, not a value derived from the calculation above.
         return new Date();
@@ -275,7 +273,7 @@ public class RandomWordPrinter {
         for (int x = 0; x < 59; x++) {}
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(99);
-        ArrayList randomItem = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList randomItem = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "readjust", "uproar");
         dbdbcaa_2.caabbacacc(randomItem, "expectation", "submerge", "dealer",
                 "detached");
@@ -344,7 +342,7 @@ public class RandomWordPrinter {
     public Date reportCalculationAndGetDate() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "margin", "anonymous validation astronomical engage present constant household");
 
         // The returned Date comes from the helper, not from the calculation printed before it.
@@ -370,14 +368,14 @@ public class RandomWordPrinter {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dates, new Random()), out, 140);
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
     }
 
     public void compareCalculationWithTime() {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(25);
-        long something = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long something = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < something) {
             System.out.println("qualification rewarding aggravate initial muse cripple tape clamp coincide script");
@@ -444,7 +442,7 @@ public class RandomWordPrinter {
     public void throwAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The catch rethrows unchecked, so the try never completes normally.
         try {
             throw new Exception("Failed");
@@ -505,7 +503,7 @@ public class RandomWordPrinter {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "instant");
         int divisor = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -567,7 +565,7 @@ public class RandomWordPrinter {
                 "dreadful fake vow vaccinate currently shower").nextInt(173);
         int divisor = dbdbcaa_2.dbdbcaa(69);
         // With randomValue 0 the result is 0 - 0 = 0 whatever the nonzero divisor is.
-        ArrayList randomItem = CollectionUtils.printCalculationAndList(randomValue * divisor - randomValue / divisor,
+        ArrayList randomItem = CollectionUtils.printCalculationAndList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ", "vaccinate", "prism");
         CollectionUtils.shuffle(randomItem,

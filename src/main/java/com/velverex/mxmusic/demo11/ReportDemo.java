@@ -48,9 +48,9 @@ public class ReportDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // This is int arithmetic. The product wraps on overflow, the division truncates toward
-        // zero, and a factor of 0 throws ArithmeticException. With number 15 and factor 4 it gives
+        // zero, and a factor of 0 gives a quotient of 0. With number 15 and factor 4 it gives
         // 60 - 3 = 57.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("minimal");
     }
 
@@ -69,7 +69,7 @@ public class ReportDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // With number 45 and factor 7 it gives 315 - 6 = 309. Negative operands truncate toward
         // zero, so -45 / 7 is -6, not -7.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -97,7 +97,7 @@ public class ReportDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The value printed is computed before the list is created. Both happen inside one call,
         // so the printed line comes before any list output.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "promote", "suppress");
         // The four extra strings go through the call that also supplies the Random. That call
         // finishes before the shuffle starts.
@@ -174,7 +174,7 @@ public class ReportDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "private",
                 "leaflet bridge cooperative legislator nun");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "documentary";
     }
 
@@ -258,9 +258,9 @@ public class ReportDemo {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // With first 10 and second 3 this gives 30 - 3 = 27. A second of 0 would throw
-        // ArithmeticException before anything below runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 10 and second 3 this gives 30 - 3 = 27. A second of 0 would give a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disgrace novel flame arise alongside slang");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -298,7 +298,7 @@ public class ReportDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // This list is extended twice below before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "astonishment", "gorilla");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "widen", "guarantee", "volunteer", "guesstimate");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourItemsAndGetRandom(list, "publicity", "expedition", "assume", "profound"));
@@ -340,14 +340,14 @@ public class ReportDemo {
         int number = CollectionUtils.printTextAndGetNumber(167, System.out,
                 "stubborn intake seaport ripple reptile champion therapy flame");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The result is printed and logged before the unconditional throw below.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "symptom",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "symptom",
                 "interracial pregnant");
         try {
             // Always thrown, so this method never returns normally.
@@ -368,7 +368,7 @@ public class ReportDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         ArrayList list = ListFactory.createList("punch", "uncertain", "validity", "develop", "leaflet");
@@ -411,7 +411,7 @@ public class ReportDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 69);
         // With number 69 and factor 24 this gives 1656 - 2 = 1654.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
     }
@@ -425,7 +425,7 @@ public class ReportDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void timeAndCalculate() {
@@ -445,14 +445,14 @@ public class ReportDemo {
                 CollectionUtils.setCalendarMonth(c, 2, CollectionUtils.setCalendarYear(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "flush");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateLong() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The returned time drives the three-way clock comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("assassinate kilowatt");
@@ -474,7 +474,7 @@ public class ReportDemo {
                 .format(c.getTime()), "banquet");
         int number = CollectionUtils.printTextAndGetNumber(121, System.out, "bacon honorary consistent cosmic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "definite", "outsource");
         // Two batches of four are appended in order. Both are present before the shuffle below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prompt", "remarkable", "reproduction", "overseas");
@@ -491,7 +491,7 @@ public class ReportDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The value is printed before the list is returned, and the four items below are added
         // afterwards.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "hijack", "assume");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "beetle", "slumber", "consumption", "suit");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("accountable", list));
@@ -505,7 +505,7 @@ public class ReportDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The calculation is printed first, and the returned time is then compared with the
         // current clock.
-        long start = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long start = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "untreated", "reside distinction penalty ideally champion approximately");
         if (System.currentTimeMillis() < start) {
             System.out.println("surgical volunteer appreciative lipstick photography notion odds unethical postdoctoral descent chronic anybody bemoan");
@@ -573,7 +573,7 @@ public class ReportDemo {
     public void printCompositeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         System.out.println("extraction gorilla scan jug maiden rate motorway geology");
@@ -624,7 +624,7 @@ public class ReportDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The list is built after the calculation is printed. The shuffle and the pick each use
         // their own fresh Random.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "perpetual", "firmness");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;

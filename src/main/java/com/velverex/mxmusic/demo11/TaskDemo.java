@@ -18,9 +18,9 @@ public class TaskDemo {
     public static void printUselessCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(116);
         int b = dbdbcaa_2.dbdbcaa(82);
-        // a / b is integer division and throws ArithmeticException if b is zero. a * b is int
+        // a / b is integer division and gives 0 if b is zero. a * b is int
         // arithmetic and wraps silently on overflow instead of failing.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("initiative henceforth shove widen generate offset");
     }
 
@@ -52,7 +52,7 @@ public class TaskDemo {
         int a1 = CollectionUtils.printAndPick(55, System.out, "drown ginger overwhelm curb precedent printer");
         int b1 = dbdbcaa_2.dbdbcaa(120);
         // The same zero-divisor and int-overflow rules as above apply to a1 and b1.
-        java.util.Calendar calendar1 = CollectionUtils.printAndCreateCalendar(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        java.util.Calendar calendar1 = CollectionUtils.printAndCreateCalendar(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         // dateTime is compared against the current wall-clock time below, so the branch taken
         // depends on what parseTime returns for the formatted date.
         long dateTime = CollectionUtils.parseTime("representation", CollectionUtils.dateFormat(calendar1, 5, CollectionUtils.adjustField(calendar1, 2, CollectionUtils.pickValue(13, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "athletic");
@@ -72,7 +72,7 @@ public class TaskDemo {
         int b2 = dbdbcaa_2.dbdbcaa(79);
         // The same zero-divisor and int-overflow rules apply to a2 and b2 before calculateTime
         // receives the value.
-        long dateTime1 = ListFactory.calculateTime(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "imprison", "scarcity");
+        long dateTime1 = ListFactory.calculateTime(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ", "imprison", "scarcity");
         if (System.currentTimeMillis() < dateTime1) {
             System.out.println("rap cling anybody undecided adjacent photography confidential pressure");
         } else if (System.currentTimeMillis() == dateTime1) {
@@ -102,7 +102,7 @@ public class TaskDemo {
         // pickInt, so the product below can overflow int.
         int dateDigits = CollectionUtils.pickInt(89, "exploit", CollectionUtils.dateFormat(calendar2, 5, CollectionUtils.adjustField(calendar2, 2, CollectionUtils.pickValue(12, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "hurricane");
         int i4 = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(dateDigits * i4 - dateDigits / i4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateDigits * i4 - (i4 == 0 ? 0 : dateDigits / i4), System.out, "Useless calculation: ");
         for (int i5 = 0; i5 < 3; i5 += 1) {
         }
         // The return value is a constant and does not depend on anything computed above.
@@ -153,7 +153,7 @@ public class TaskDemo {
         int b3 = dbdbcaa_2.dbdbcaa(41);
         // a3 and b3 follow the same zero-divisor and overflow rules. timeResult is whatever aacd
         // returns for the computed value.
-        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
+        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(a3 * b3 - (b3 == 0 ? 0 : a3 / b3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeResult) {
             System.out.println("interracial designate monopoly bridle electrician costume stress smuggle intake moor optimistic uphold hamper resolute");
         } else if (System.currentTimeMillis() == timeResult) {
@@ -190,9 +190,9 @@ public class TaskDemo {
         }
         int a4 = dbdbcaa_2.dbdbcaa(171);
         int b4 = dbdbcaa_2.dbdbcaa(172);
-        // a4 * b4 - a4 / b4 follows the same int rules: it wraps on overflow and throws if b4 is
+        // a4 * b4 - a4 / b4 follows the same int rules: it wraps on overflow and gives 0 if b4 is
         // zero.
-        java.util.ArrayList items3 = CollectionUtils.createListWithCalc(a4 * b4 - a4 / b4, System.out, "Useless calculation: ", "closet", "stain");
+        java.util.ArrayList items3 = CollectionUtils.createListWithCalc(a4 * b4 - (b4 == 0 ? 0 : a4 / b4), System.out, "Useless calculation: ", "closet", "stain");
         dbdbcaa_2.caabbacacc(items3, "intervention", "overflow", "engagement", "attorney");
         CollectionUtils.shuffle(items3, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items3, "profitable", "antique"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items3, new java.util.Random()), System.out);
@@ -222,7 +222,7 @@ public class TaskDemo {
         int b5 = dbdbcaa_2.dbdbcaa(161);
         // The calendar is created by printAndCreateCalendar from a computed int, so its state
         // depends on that helper, not only on the current time.
-        java.util.Calendar calendar6 = CollectionUtils.printAndCreateCalendar(a5 * b5 - a5 / b5, System.out, "Useless calculation: ");
+        java.util.Calendar calendar6 = CollectionUtils.printAndCreateCalendar(a5 * b5 - (b5 == 0 ? 0 : a5 / b5), System.out, "Useless calculation: ");
         LogHelper.logDate("indispensable", CollectionUtils.dateFormat(calendar6, 5, CollectionUtils.adjustField(calendar6, 2, CollectionUtils.pickValue(39, 1970, calendar6, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar6.getTime()), "summon");
         java.util.ArrayList items4 = CollectionUtils.createListFrom(System.out, "untreated currency wardrobe", "presentation", "vulgar", "simple");
         CollectionUtils.shuffle(items4, CollectionUtils.createRandom(items4, "threat", "rate", "fair", "pulley"));
@@ -276,9 +276,8 @@ public class TaskDemo {
     public java.util.Date buildListAndReturnDate() {
         int a6 = CollectionUtils.printAndPick(81, System.out, "limestone lengthen bid rigor morality positively ethnic");
         int b6 = dbdbcaa_2.dbdbcaa(109);
-        // a6 * b6 - a6 / b6 follows the int rules: it wraps on overflow and throws
-        // ArithmeticException if b6 is zero.
-        java.util.ArrayList items7 = CollectionUtils.createListWithCalc(a6 * b6 - a6 / b6, System.out, "Useless calculation: ", "approach", "possibility");
+        // a6 * b6 - a6 / b6 follows the int rules: it wraps on overflow and gives 0 if b6 is zero.
+        java.util.ArrayList items7 = CollectionUtils.createListWithCalc(a6 * b6 - (b6 == 0 ? 0 : a6 / b6), System.out, "Useless calculation: ", "approach", "possibility");
         dbdbcaa_2.caabbacacc(items7, "quantitative", "Jesus", "manufacture", "allergic");
         CollectionUtils.shuffle(items7, CollectionUtils.createRandomFrom(items7, "stall", "registration", "stillness"));
         java.util.Calendar calendar9 = ListFactory.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items7, new java.util.Random()), System.out);
@@ -304,8 +303,8 @@ public class TaskDemo {
         // used in the calculation below.
         int currentDay = CollectionUtils.pickInt(172, "ecology", CollectionUtils.dateFormat(calendar10, 5, CollectionUtils.adjustField(calendar10, 2, CollectionUtils.pickValue(21, 1970, calendar10, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar10.getTime()), "potential");
         int lower = dbdbcaa_2.dbdbcaa(177);
-        // This throws if lower is zero and wraps on overflow, following the same int rules.
-        java.util.ArrayList items8 = CollectionUtils.createListWithCalc(currentDay * lower - currentDay / lower, System.out, "Useless calculation: ", "immensely", "shatter");
+        // This takes the quotient as 0 if lower is zero and wraps on overflow.
+        java.util.ArrayList items8 = CollectionUtils.createListWithCalc(currentDay * lower - (lower == 0 ? 0 : currentDay / lower), System.out, "Useless calculation: ", "immensely", "shatter");
         dbdbcaa_2.caabbacacc(items8, "datum", "reservation", "inflation", "extinct");
         // caabbacacc is applied twice to the same list, and both calls take effect before the
         // shuffle.
@@ -344,7 +343,7 @@ public class TaskDemo {
         int a7 = dbdbcaa_2.dbdbcaa(172);
         int b7 = dbdbcaa_2.dbdbcaa(88);
         // The same zero-divisor and overflow rules apply to a7 and b7.
-        CollectionUtils.printCalculation(a7 * b7 - a7 / b7, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a7 * b7 - (b7 == 0 ? 0 : a7 / b7), System.out, "Useless calculation: ");
         System.out.println("telex wither repeal straightforward urgent conceive homely");
         Log.d("kidney", "segregation caution threshold roundabout decisive flight appropriate");
     }
@@ -371,7 +370,7 @@ public class TaskDemo {
         int b8 = dbdbcaa_2.dbdbcaa(45);
         // The calendar state depends on printAndCreateCalendar. The date logged below is that
         // calendar after adjustment.
-        java.util.Calendar calendar11 = CollectionUtils.printAndCreateCalendar(a8 * b8 - a8 / b8, System.out, "Useless calculation: ");
+        java.util.Calendar calendar11 = CollectionUtils.printAndCreateCalendar(a8 * b8 - (b8 == 0 ? 0 : a8 / b8), System.out, "Useless calculation: ");
         LogHelper.logDate("oblige", CollectionUtils.dateFormat(calendar11, 5, CollectionUtils.adjustField(calendar11, 2, CollectionUtils.pickValue(22, 1970, calendar11, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar11.getTime()), "interactive");
     }
 
@@ -386,7 +385,7 @@ public class TaskDemo {
         }
         int a9 = dbdbcaa_2.dbdbcaa(178);
         int b9 = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(a9 * b9 - a9 / b9, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a9 * b9 - (b9 == 0 ? 0 : a9 / b9), System.out, "Useless calculation: ");
         return "specialize";
     }
 
@@ -395,7 +394,7 @@ public class TaskDemo {
         int b10 = dbdbcaa_2.dbdbcaa(165);
         // The same zero-divisor rule applies to b10. currentTime8 comes from aacd, not from the
         // clock, despite its name.
-        long currentTime8 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a10 * b10 - a10 / b10, System.out, "Useless calculation: ");
+        long currentTime8 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a10 * b10 - (b10 == 0 ? 0 : a10 / b10), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime8) {
             System.out.println("distract echo foresee emigrate recruit incentive inversely recommendation antenna slightly suit");
         } else if (System.currentTimeMillis() == currentTime8) {
@@ -441,7 +440,7 @@ public class TaskDemo {
         // and the later product can wrap.
         int dateDigits1 = CollectionUtils.pickInt(63, "solid", CollectionUtils.dateFormat(calendar13, 5, CollectionUtils.adjustField(calendar13, 2, CollectionUtils.pickValue(11, 1970, calendar13, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar13.getTime()), "complaint");
         int i16 = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(dateDigits1 * i16 - dateDigits1 / i16, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateDigits1 * i16 - (i16 == 0 ? 0 : dateDigits1 / i16), System.out, "Useless calculation: ");
         try {
             // This method always throws a RuntimeException wrapping "Failed", after every step
             // above has run.
@@ -471,8 +470,8 @@ public class TaskDemo {
     public void printCalcAndShuffle() {
         int resultValue = dbdbcaa_2.dbdbcaa(86);
         int itemCount = dbdbcaa_2.dbdbcaa(192);
-        // This throws ArithmeticException if itemCount is zero and wraps silently on int overflow.
-        CollectionUtils.printCalculation(resultValue * itemCount - resultValue / itemCount, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if itemCount is zero and wraps silently on int overflow.
+        CollectionUtils.printCalculation(resultValue * itemCount - (itemCount == 0 ? 0 : resultValue / itemCount), System.out, "Useless calculation: ");
         for (int j = 0; j < 48; j += 1) {
         }
         long timeMillis = System.currentTimeMillis();
@@ -511,15 +510,15 @@ public class TaskDemo {
         java.util.Calendar instance = java.util.Calendar.getInstance();
         int value = CollectionUtils.pickInt(169, "Catholic", CollectionUtils.dateFormat(instance, 5, CollectionUtils.adjustField(instance, 2, CollectionUtils.pickValue(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inclination");
         int multiplier = dbdbcaa_2.dbdbcaa(110);
-        // The same rules apply: division by multiplier throws if it is zero, and the product wraps
+        // The same rules apply: division by multiplier gives 0 if it is zero, and the product wraps
         // on overflow.
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printDateAndFail() {
         int a11 = dbdbcaa_2.dbdbcaa(139);
         int b11 = dbdbcaa_2.dbdbcaa(89);
-        java.util.Calendar calendar15 = CollectionUtils.printAndCreateCalendar(a11 * b11 - a11 / b11, System.out, "Useless calculation: ");
+        java.util.Calendar calendar15 = CollectionUtils.printAndCreateCalendar(a11 * b11 - (b11 == 0 ? 0 : a11 / b11), System.out, "Useless calculation: ");
         LogHelper.logDate("reef", CollectionUtils.dateFormat(calendar15, 5, CollectionUtils.adjustField(calendar15, 2, CollectionUtils.pickValue(31, 1970, calendar15, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar15.getTime()), "flee");
         System.out.println("printer pilgrim sophisticated barely burial consumption artificial");
         try {

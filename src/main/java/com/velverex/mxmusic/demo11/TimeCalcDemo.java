@@ -22,9 +22,9 @@ public class TimeCalcDemo {
         int first = CollectionUtils.printAndRandomInt(96, System.out, "existence offence rip disgrace evolution subscription royalty");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The arithmetic is plain int arithmetic. For example, first = 7 and second = 3 gives 21 -
-        // 2 = 19, because integer division truncates 7 / 3 to 2. A second of 0 throws
-        // ArithmeticException, and a large product silently wraps around.
-        long threshold = ListFactory.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ", "species", "simplicity catalogue outcome quantifiable");
+        // 2 = 19, because integer division truncates 7 / 3 to 2. A second of 0 gives a quotient of
+        // 0, and a large product silently wraps around.
+        long threshold = ListFactory.printCalculationAndTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "species", "simplicity catalogue outcome quantifiable");
         // Each branch reads the clock again instead of reusing one reading, so the three tests may
         // compare three different moments against the same threshold.
         if (System.currentTimeMillis() < threshold) {
@@ -78,9 +78,8 @@ public class TimeCalcDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "portray", "outdated replacement photography criteria snob extraordinarily skeptical carry negotiate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // This uses the same int formula as elsewhere, so a second of 0 throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This uses the same int formula as elsewhere, so a second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -122,7 +121,7 @@ public class TimeCalcDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream2, 25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The value returned here is used as a millisecond timestamp in the comparisons below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("fragrant untiring reef doom wrench cooperative municipal prejudice poll symposium prescribe offence");
         } else if (System.currentTimeMillis() == threshold) {
@@ -212,9 +211,8 @@ public class TimeCalcDemo {
         PrintStream printStream = System.out;
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // The operands are evaluated left to right. A second of 0 throws ArithmeticException here,
-        // and the method then returns nothing.
-        return ListFactory.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The operands are evaluated left to right. A second of 0 gives a quotient of 0 here.
+        return ListFactory.printCalculationAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus()
@@ -242,7 +240,7 @@ public class TimeCalcDemo {
         PrintStream printStream2 = System.out;
         // The calendar returned here is the one formatted on the next line, so reordering these
         // two lines would break the data flow.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), printStream2, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), printStream2, "Useless calculation: ");
         long threshold = CollectionUtils.printTextsAndTime("appreciable", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manifest", "hush", "infect");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("acknowledge cast unfold hide expect flame severe snob episode kilowatt support follow refine script bandit");
@@ -271,8 +269,8 @@ public class TimeCalcDemo {
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream2, "overlap", "environmental fierce").nextInt(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // This uses nextInt as first. For example, 10 and 4 give 40 - 2 = 38, while a second of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("theorem troublesome way universally render discourage commend");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -292,7 +290,7 @@ public class TimeCalcDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         PrintStream printStream = System.out;
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), printStream, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ");
         long threshold = CollectionUtils.logAndCurrentTime("lattice", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reactor");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("concession alternate steady nucleus stuff commonplace dictator prairie estate divert publicity alphabetical subject");
@@ -318,9 +316,9 @@ public class TimeCalcDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         PrintStream printStream = System.out;
-        // The list is produced by the same call that prints the calculation, so a second of 0
-        // throws before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), printStream, "Useless calculation: ", "solo", "rinse");
+        // The list is produced by the same call that prints the calculation, so a second of 0 gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ", "solo", "rinse");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "ideologically", "fake", "evolution"));
         PrintStream printStream2 = System.out;
         // The calendar used for the date string comes from the pick step, so the pick must happen
@@ -352,7 +350,7 @@ public class TimeCalcDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate()
@@ -360,9 +358,8 @@ public class TimeCalcDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         PrintStream printStream = System.out;
-        // The calculation is evaluated first. A second of 0 stops the method before the list is
-        // created.
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), printStream, "Useless calculation: ", "negotiate", "bipartisan");
+        // The calculation is evaluated first. A second of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ", "negotiate", "bipartisan");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream2 = System.out;
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream2);
@@ -401,7 +398,7 @@ public class TimeCalcDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         PrintStream printStream = System.out;
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), printStream, "Useless calculation: ", "dominant", "bachelor");
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ", "dominant", "bachelor");
         // caabbacacc receives the list before the shuffle, so any change it makes is part of what
         // gets shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "oblige", "distinct", "evaluate", "testify");
@@ -455,7 +452,7 @@ public class TimeCalcDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "abuse inferior scheme bump softness", "coastal", "mansion", "comprehensive");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndCreateRandom(list, "excessively", "shell", "intrinsic", "designate"));
         PrintStream printStream2 = System.out;
@@ -467,8 +464,8 @@ public class TimeCalcDemo {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // For example, 9 and 2 give 18 - 4 = 14. A second of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // For example, 9 and 2 give 18 - 4 = 14. A second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLogDate()
@@ -485,7 +482,7 @@ public class TimeCalcDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         PrintStream printStream = System.out;
         // The calendar formatted on the next line is the one returned by this call.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), printStream, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ");
         LogHelper.logTexts("thesis", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "budget");
     }
 
@@ -496,7 +493,7 @@ public class TimeCalcDemo {
         // it becomes one of that call's arguments.
         int first = CollectionUtils.randomIntForTexts(118, "moist", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spiral");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -527,8 +524,8 @@ public class TimeCalcDemo {
         CollectionUtils.printItemAndTexts(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, "astronomy", "questionnaire romance hostile manual measure mysteriously quantitative elimination undocumented");
         int first = CollectionUtils.printAndRandomInt(120, System.out, "strange hose aerial vulgar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // A second of 0 throws ArithmeticException, and no Date is returned.
-        return ListFactory.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A second of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -538,7 +535,7 @@ public class TimeCalcDemo {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fascinate enclosure closet elbow");
         Calendar instance = Calendar.getInstance();
         // The threshold used below is the value returned by the logging call, taken after the date
@@ -571,9 +568,9 @@ public class TimeCalcDemo {
         PrintStream printStream2 = System.out;
         int first = CollectionUtils.printAndRandomInt(103, printStream2, "alert subject directory bacteria earthenware peer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // The returned Date comes from the helper that prints the calculation. A second of 0
-        // throws before it is made.
-        return ListFactory.printCalculationAndNewDate((first * second) - (first / second), System.out, "Useless calculation: ", "goddess", "wildlife essential strait chronically rebellion infinite privilege");
+        // The returned Date comes from the helper that prints the calculation. A second of 0 gives
+        // a quotient of 0.
+        return ListFactory.printCalculationAndNewDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "goddess", "wildlife essential strait chronically rebellion infinite privilege");
     }
 
     public void logDateOnly()

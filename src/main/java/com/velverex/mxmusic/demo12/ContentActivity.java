@@ -103,13 +103,13 @@ public class ContentActivity extends Activity {
 
     /**
      * The integer expression first * second - first / second uses int arithmetic. Division
-     * truncates toward zero, the product wraps on overflow, and a zero second throws
-     * ArithmeticException.
+     * truncates toward zero, the product wraps on overflow, and a zero second gives a quotient of
+     * 0.
      */
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bride", "govern");
         // The Random that drives the shuffle is built from the list itself plus extra strings, so
         // it is created before the shuffle begins.
@@ -143,8 +143,8 @@ public class ContentActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(46, System.out, "junction erupt declaration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The integer rules from shuffleAndPrintList apply here too: truncating division, wrapping
-        // product, and ArithmeticException if factor is zero.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        // product, and a quotient of 0 if factor is zero.
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         // This is the same two-read clock check used throughout: the first branch needs a backward
@@ -177,7 +177,7 @@ public class ContentActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The value returned by aacd is compared with a later clock read, as in the other methods.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("forthcoming valuable rash suburban inheritance refrain strife layman extreme whisker timely quench radiator gown");
@@ -213,11 +213,12 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
-        // As elsewhere, the result is truncating int arithmetic, and it fails if factor is zero.
+        // As elsewhere, the result is truncating int arithmetic, and it takes the quotient as 0 if
+        // factor is zero.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "awful",
                 "hijack nest perfect reluctance goddess trade inferior capability");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberCalc() {
@@ -238,7 +239,7 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "outnumber",
                 "pirate dispatch noted render deepen woodpecker excuse infinitely").nextInt(20);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +306,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The Calendar used for the date string here comes from printResultAndGetCalendar, not
         // from Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeOfEntry("fault",
                 CollectionUtils.adjustDayAndCreateFormat(calendar, 5,
@@ -343,13 +344,13 @@ public class ContentActivity extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "graphite",
                 "adventure multitude peel elite");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "unintentionally";
     }
 
     /**
-     * Logs, runs the clock check, then prints one int calculation. The division fails if second is
-     * zero.
+     * Logs, runs the clock check, then prints one int calculation. The division gives 0 if second
+     * is zero.
      */
     public void printCalculationWithLog() {
         for (int i = 0; i < 43; i++) {
@@ -365,7 +366,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -376,7 +377,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -423,7 +424,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "pickle",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pickle",
                 "overwhelming gender insurer pierce tanker");
         return "rectangle";
     }
@@ -434,7 +435,7 @@ public class ContentActivity extends Activity {
     public String getCalcLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "motel";
     }
 
@@ -455,7 +456,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList list = CollectionUtils.printCalculationAndListWith(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListWith(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "glory",
                 "suspicious consultancy campaign diagnose deserve slavery abnormally dentist anniversary inhale");
         // Both extensions happen before the shuffle, so the Random built at the shuffle sees the
@@ -492,7 +493,7 @@ public class ContentActivity extends Activity {
     public void printShuffledListWithLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("turbulence reunion stray establish profound donor finite ultimate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -548,7 +549,7 @@ public class ContentActivity extends Activity {
     public void printShuffledListAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inferior practice lunar industrious rhetorical representative realistic anonymous maple liability");
@@ -577,7 +578,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("incapable",
                 CollectionUtils.adjustDayAndCreateFormat(calendar, 5,
@@ -593,7 +594,7 @@ public class ContentActivity extends Activity {
     public void shuffleAndPrintDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wither", "availability");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fluctuate", "electrician", "influential", "incidence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "recommend", "precedent", "deform", "signal");
@@ -626,7 +627,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stability dorm drawback facilitate virtually optimism hydrocarbon botanical abstract resume");

@@ -41,10 +41,10 @@ public static void pickRandomListItem(String[] args) {
     int v2 = 50;
     v1 = CollectionUtils.printAndRandomInt(v1, System.out, "portable summary");
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-    // Integer arithmetic: v1 / v2 truncates toward zero and throws ArithmeticException when v2 is
-    // 0. For example, with v1 = 110 and v2 = 50 this gives 5500 - 2 = 5498. The product can
+    // Integer arithmetic: v1 / v2 truncates toward zero and gives 0 when v2 is 0. For example, with
+    // v1 = 110 and v2 = 50 this gives 5500 - 2 = 5498. The product can
     // overflow int silently for large inputs.
-    int v3 = v1 * v2 - v1 / v2;
+    int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     java.util.Calendar c = CollectionUtils.printCalculationAndGetCalendar(v3, System.out, "Useless calculation: ");
     // c is changed in place by the setRandom* calls before getTime() is read, so the formatted
     // date reflects those changes, not the instant c was made.
@@ -66,9 +66,9 @@ public static void printCalculationResult(String[] args) {
     int v3;
     v1 = CollectionUtils.printAndRandomInt(v1, System.out, "compression yield suffice");
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-    // Same formula as elsewhere in this class: truncating division, and an ArithmeticException if
-    // v2 comes back as 0.
-    v3 = v1 * v2 - v1 / v2;
+    // Same formula as elsewhere in this class: truncating division, and a quotient of 0 if v2 comes
+    // back as 0.
+    v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     CollectionUtils.printCalculation(v3, System.out, "Useless calculation: ");
     System.out.println("patrol vigour");
 }
@@ -122,7 +122,7 @@ public java.util.Date computeCalculationDate() {
     int v2 = 134;
     v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v1);
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-    int v3 = v1 * v2 - v1 / v2;
+    int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     String v4 = "Useless calculation: ";
     CollectionUtils.printCalculationAndLog(v3, System.out, v4, "suspicious", "convict subsequent muse pedestrian notoriously dealer nice appreciation");
     for (int i = 0; i < 18; i++) {}
@@ -167,7 +167,7 @@ public void showRandomItemWithCalc() {
     int v2 = 190;
     v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v1);
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-    int v3 = v1 * v2 - v1 / v2;
+    int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     // The list returned here is the one that is shuffled and sampled next; its contents depend on
     // the helper.
     ArrayList list = CollectionUtils.printCalculationAndNewList(v3, System.out, "Useless calculation: ", "spacious", "facility");
@@ -191,7 +191,7 @@ public void runFailingTask() {
     int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
     // The threshold is taken before the checks below, so System.currentTimeMillis() >= threshold
     // normally holds unless the clock goes back.
-    long threshold = ListFactory.printCalculationLogAndCurrentTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "resume", "romantic encounter alert turbulence uranium urgent wade mount diverge rape");
+    long threshold = ListFactory.printCalculationLogAndCurrentTime(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "resume", "romantic encounter alert turbulence uranium urgent wade mount diverge rape");
     // The nested test splits "at or after" into "same millisecond" and "later"; the outer else
     // covers a clock set backward.
     if (System.currentTimeMillis() >= threshold) {
@@ -271,7 +271,7 @@ public void printCalculationWithItem() {
     v2 = CollectionUtils.logAndRandomInt(v2, "wrestle", v1, "gust");
     int v3 = 79;
     v3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v3);
-    int v4 = v2 * v3 - v2 / v3;
+    int v4 = v2 * v3 - (v3 == 0 ? 0 : v2 / v3);
     CollectionUtils.printCalculation(v4, System.out, "Useless calculation: ");
     ArrayList list = CollectionUtils.printAndNewList(System.out, "abstract abolish", "disarm", "goodness", "ham");
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("consistent", list));
@@ -303,7 +303,7 @@ public void logCalendarCalculation() {
     int v2 = 79;
     v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v1);
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-    int v3 = v1 * v2 - v1 / v2;
+    int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     // The calendar returned from the print/log helper is the one reformatted and logged next.
     java.util.Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(v3, System.out, "Useless calculation: ", "resent", "occur cylinder rap colonial slide cumulative tape audience homely");
     LogHelper.logAll("contaminate", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deal");
@@ -345,7 +345,7 @@ public void buildListAndLogDate() {
     int v2 = 84;
     v1 = CollectionUtils.printAndRandomInt(v1, System.out, "inherit rapidity hush convincing presumably consultancy coherent calibration tempting deprive");
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-    int v3 = v1 * v2 - v1 / v2;
+    int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     ArrayList list = CollectionUtils.printCalculationAndNewList(v3, System.out, "Useless calculation: ", "limb", "graze");
     // Two separate append calls grow the list by both groups before shuffling.
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "release", "enviable", "plot", "wholesome");
@@ -375,7 +375,7 @@ public java.util.Date printDelayAndBuildDate() {
     int v2 = 189;
     v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v1);
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-    int v3 = v1 * v2 - v1 / v2;
+    int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     String v4 = "Useless calculation: ";
     // The same helper is used in checkClockAgainstCalc and shuffleCheckAndReturn. The long it
     // returns is used as the clock threshold below.
@@ -399,7 +399,7 @@ public void computeAndPrintCalc() {
     int v2 = 71;
     v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v1);
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-    int v3 = v1 * v2 - v1 / v2;
+    int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     CollectionUtils.printCalculation(v3, System.out, "Useless calculation: ");
 }
 
@@ -423,7 +423,7 @@ public void printRandomDelay() {
     int v2 = 25;
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
     // With v1 = 0, from nextInt, the result is 0 whatever v2 is, as long as v2 is nonzero.
-    int result = v1 * v2 - v1 / v2;
+    int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i2 = 0; i2 < 61; i2++) {}
 }
@@ -455,7 +455,7 @@ public void checkClockAgainstCalc() {
     int v2 = 67;
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
     String v3 = "Useless calculation: ";
-    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out, v3);
+    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, v3);
     if (System.currentTimeMillis() < threshold) {
         System.out.println("analogy prospect vessel limb formula astonishment intervention extraction commitment crisis");
     } else if (System.currentTimeMillis() == threshold) {
@@ -480,7 +480,7 @@ public void logClockAndCalculate() {
     int v2 = 78;
     v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v1);
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-    int v3 = v1 * v2 - v1 / v2;
+    int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     CollectionUtils.printCalculation(v3, System.out, "Useless calculation: ");
 }
 
@@ -508,7 +508,7 @@ public void shuffleCheckAndReturn() {
     int v2 = 167;
     v1 = CollectionUtils.printLogAndRandomInt(v1, System.out, "helicopter grateful hurricane array makeup evolve dissolve pumpkin hearty", "watt", "contribute inasmuch");
     v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(v2);
-    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
         System.out.println("merit gap widely position capture");
     } else if (System.currentTimeMillis() == threshold) {

@@ -57,14 +57,14 @@ public class DecoyOutput {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insulator");
         for (int i = 0; i < 68; i++) {}
-        // first * second uses int arithmetic and wraps silently on overflow; first / second throws
-        // ArithmeticException if second is 0.
+        // first * second uses int arithmetic and wraps silently on overflow; first / second gives 0
+        // if second is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "deviate",
                 "gallery owl enormous demonstration testify");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // Integer division truncates toward zero, so for first = 7 and second = 2 the printed
         // value is 14 - 3 = 11.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cooperative quantifiable mechanism constraint enrollment casualty engagement awake retard bandit");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -90,11 +90,10 @@ public class DecoyOutput {
         } else {
             System.out.println("variation quantify adoption polar");
         }
-        // If the second value is 0, the division on the next use throws ArithmeticException before
-        // any calendar output.
+        // If the second value is 0, the division on the next use gives 0.
         int first = CollectionUtils.printAndNextInt(43, System.out, "replacement diminish everlasting pasture indoor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Log.d("ecology", "capacitor watt successor substantial");
         Calendar calendar = Calendar.getInstance();
@@ -133,7 +132,7 @@ public class DecoyOutput {
     public String pickRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "cling",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cling",
                 "virgin inhale prototype solution option crew fearless dividend");
         for (int i = 0; i < 27; i++) {}
         ArrayList list = ListFactory.listOf("instant", "atmosphere", "forge", "diminish", "dominate");
@@ -156,7 +155,7 @@ public class DecoyOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The returned list is the one shuffled and sampled below; its contents come from the
         // helper, not from this method.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overestimate", "principally");
         // Elements are appended before the Random is produced, so the shuffle and pick include the
         // four added strings.
@@ -194,7 +193,7 @@ public class DecoyOutput {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so the method needs no throws clause.
             throw new Exception("Failed");
@@ -206,7 +205,7 @@ public class DecoyOutput {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gradient press feasible makeup equilibrium dignity miser");
     }
 
@@ -264,7 +263,7 @@ public class DecoyOutput {
                 .format(calendar.getTime()), "undertaking", "rhythm",
                 "widespread practice superiority expel hospitality suppress athletics needy goddess").nextInt(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from the calendar adjusted above.
         return CollectionUtils.printAndNow(System.out, "axis incompatibility overhear");
     }
@@ -342,7 +341,7 @@ public class DecoyOutput {
         for (int i = 0; i < 22; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "composition";
     }
 
@@ -354,7 +353,7 @@ public class DecoyOutput {
         for (int i = 0; i < 92; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hymn", "quantifiable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "motel", "currency", "coverage", "obedience");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "purify", "potential", "expect"));
@@ -377,7 +376,7 @@ public class DecoyOutput {
     public void printRandomChoiceStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("offence inferior specimen vigorous overflow derive bachelor postal");
         for (int i = 0; i < 64; i++) {}
         ArrayList list = ListFactory.listOf("pursue", "liability", "memorandum", "precede", "rival");
@@ -416,7 +415,7 @@ public class DecoyOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logAll("concession",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -434,11 +433,10 @@ public class DecoyOutput {
      * Returns whatever Date the final helper produces from the formatted calendar text.
      */
     public Date calculateDate() {
-        // A zero from the second call makes the division throw ArithmeticException before the Date
-        // is built.
+        // A zero from the second call makes the division give 0.
         int first = CollectionUtils.printAndNextInt(90, System.out, "kidnap wind start excess cloak strive framework wrinkle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("likelihood",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -486,7 +484,7 @@ public class DecoyOutput {
     public void printCalculationOnly() {
         int first = CollectionUtils.printAndNextInt(192, System.out, "suburban dominant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeMessage() {
@@ -548,7 +546,7 @@ public class DecoyOutput {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unrealistic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         ArrayList list = ListFactory.listOf("glamorous", "hinder", "geology", "microprocessor", "symmetry");
         CollectionUtils.shuffle(list, new Random());

@@ -76,10 +76,10 @@ public class DemoReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // Java int arithmetic applies here. first / second truncates toward zero and throws
-        // ArithmeticException when second is 0. first * second wraps silently on overflow. For
+        // Java int arithmetic applies here. first / second truncates toward zero and gives 0 when
+        // second is 0. first * second wraps silently on overflow. For
         // example, with first 3 and second 5 the result is 15 - 0 = 15.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hurricane strait what");
     }
 
@@ -108,7 +108,7 @@ public class DemoReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
             // No action
@@ -145,9 +145,9 @@ public class DemoReporter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "response",
                 "mechanism pattern generate outnumber");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // The same int rules apply here: second of 0 throws ArithmeticException, and the product
-        // may wrap.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int rules apply here: second of 0 gives a quotient of 0, and the product may
+        // wrap.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
             // No action
         }
@@ -210,7 +210,7 @@ public class DemoReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The Calendar returned here supplies the date for the log call that follows. Its contents
         // depend on printCalculationCalendar, not on the current time.
-        Calendar cal = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ",
+        Calendar cal = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "agony",
                 "second censor pasture immense extreme panic");
 
@@ -272,9 +272,8 @@ public class DemoReporter {
         int first = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // second of 0 would throw ArithmeticException here, before the deliberate throw is
-        // reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second of 0 would give a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("alternatively emerge scholarship displace shoulder");
 
         // The wrapped checked Exception keeps the message "Failed" as the cause.
@@ -310,13 +309,12 @@ public class DemoReporter {
     }
 
     /**
-     * The result is printed, not returned. Integer division by a zero second throws
-     * ArithmeticException.
+     * The result is printed, not returned. Integer division by a zero second gives 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -392,7 +390,7 @@ public class DemoReporter {
     public void runCalculationReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        Calendar cal = CollectionUtils.printCalculationAt(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAt(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         ArrayList items = CollectionUtils.buildListWith("gathering",
@@ -439,7 +437,7 @@ public class DemoReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {
             // No action
@@ -464,7 +462,7 @@ public class DemoReporter {
         int first = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -475,7 +473,7 @@ public class DemoReporter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "prediction",
                 "hearty question distinguish massive bed rhythm");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -623,8 +621,8 @@ public class DemoReporter {
     }
 
     /**
-     * printAndReturn prints its message and returns the first operand. second of 0 throws
-     * ArithmeticException.
+     * printAndReturn prints its message and returns the first operand. second of 0 gives a quotient
+     * of 0.
      */
     public void shuffleAndPrintCalculation() {
         for (int i = 0; i < 38; i++) {
@@ -639,7 +637,7 @@ public class DemoReporter {
 
         int first = CollectionUtils.printAndReturn(124, System.out, "unified tuition disarm random");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculationDetail(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationDetail(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "suffice",
                 "pamphlet charcoal exceptional");
     }
@@ -650,7 +648,7 @@ public class DemoReporter {
     public void checkAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("latent gesture entertainment propagate forge shrewd handout predominant pedestrian shade");
 
@@ -748,6 +746,6 @@ public class DemoReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -46,9 +46,8 @@ public class DemoTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regulation", "damn");
         // This runs before the shuffle, so whatever it does to list happens before the order is
         // randomised.
@@ -71,9 +70,9 @@ public class DemoTaskRunner {
     public static void pickRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // If second is 0 this throws ArithmeticException. With first 7 and second 3 the value is
+        // If second is 0 this takes the quotient as 0. With first 7 and second 3 the value is
         // 19.
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cruise", "skeptical");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mount", "individual"));
         PrintStream out = System.out;
@@ -125,8 +124,7 @@ public class DemoTaskRunner {
         int value = CollectionUtils.printAndCompute(21, System.out, "troublesome empirical execution toss baffle outlet",
                 "botanical", "circumstance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // If divisor is 0 the division throws and nothing is printed.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int initTag = 0; initTag < 21; initTag++) {
         }
         return "enterprise";
@@ -140,7 +138,7 @@ public class DemoTaskRunner {
                 .format(calendar.getTime()), "move");
         int value = CollectionUtils.printAndGetInt(142, System.out, "incredible frighten");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -149,7 +147,7 @@ public class DemoTaskRunner {
     public void compareWithComputedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again in each test, so the two checks can see
         // different instants. If neither matches, the last line prints.
@@ -187,7 +185,7 @@ public class DemoTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Prints first * second - first / second. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomFromList() {
@@ -222,7 +220,7 @@ public class DemoTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printWithLabels(first * second - first / second, System.out, "Useless calculation: ", "ruling",
+        CollectionUtils.printWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ruling",
                 "accommodate insulator kidnap novelty owl suppress dilute deepen personality");
     }
 
@@ -249,9 +247,8 @@ public class DemoTaskRunner {
         // the picked item.
         int value = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 108);
-        // If divisor is 0 the division throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printWithLabels(value * divisor - value / divisor, System.out, "Useless calculation: ", "bed",
+        CollectionUtils.printWithLabels(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "bed",
                 "mustard capacitor intake principle interact");
     }
 
@@ -274,7 +271,7 @@ public class DemoTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffleDateList() {
@@ -327,7 +324,7 @@ public class DemoTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printWithLabels(first * second - first / second, System.out, "Useless calculation: ", "germ",
+        CollectionUtils.printWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "germ",
                 "aid insurer token");
         return "advantageous";
     }
@@ -347,7 +344,7 @@ public class DemoTaskRunner {
                 CollectionUtils.setCalendarDay(calendar, 2, CollectionUtils.initCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ancient");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void computeAndLogDate() {
@@ -355,7 +352,7 @@ public class DemoTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // This calendar is derived from the calculation, and the date chain below then works on
         // it.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("detain",
                 CollectionUtils.newDateFormat(calendar, 5,
@@ -460,9 +457,8 @@ public class DemoTaskRunner {
     public String logRandomDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // Same compute rules as the other calculations; a zero second throws before the list
-        // exists.
-        ArrayList list = CollectionUtils.printAndCreateListWithNote(first * second - first / second, System.out,
+        // Same compute rules as the other calculations; a zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printAndCreateListWithNote(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "impartial",
                 "storage heighten deprive specification firmness commonwealth erroneous move quantify");
         // This runs before the shuffle, as in logDateAndPickRandom.
@@ -485,7 +481,7 @@ public class DemoTaskRunner {
     public Date compareTimeReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lobby", "cultivate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "frankly", "overload", "merciful", "destructive");
         // The argument order differs from the other shuffle-source helpers: the word comes first

@@ -90,8 +90,8 @@ public class DemoTasks {
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The score is the product minus the truncated quotient. For example, 7 and 2 give 14 - 3
         // = 11. Integer division rounds toward zero, the product wraps silently on int overflow,
-        // and a zero bScore throws ArithmeticException before anything is printed.
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        // and a zero bScore gives a quotient of 0.
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         CollectionUtils.printCalculation(computScore, System.out, "Useless calculation: ");
         System.out.println("pickle astronomy");
         // timeStamp is read immediately before the comparisons, so the "less than" branch can be
@@ -121,7 +121,7 @@ public class DemoTasks {
     public void computeOnly() {
         int aScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         CollectionUtils.printCalculation(computScore, System.out, "Useless calculation: ");
     }
 
@@ -133,7 +133,7 @@ public class DemoTasks {
         }
         int aScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         // The Calendar here comes back from the print helper instead of Calendar.getInstance().
         // Its starting time therefore depends on that helper before the date setters adjust it.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(computScore, System.out,
@@ -153,7 +153,7 @@ public class DemoTasks {
     public Date buildDateAfterCompute() {
         int aScore = CollectionUtils.printAndGetInt(87, System.out, "enclosure");
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         CollectionUtils.printCalculationWithTags(computScore, System.out, "Useless calculation: ", "pasture",
                 "evaluate alternative shady hop nightmare");
         for (int i = 0; i < 69; i++) {
@@ -170,14 +170,14 @@ public class DemoTasks {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         CollectionUtils.printCalculation(computScore, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
         int aScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         // calcMillis turns the score into a millisecond value. The clock comparison that follows
         // is only as meaningful as that mapping, and the score may have wrapped on overflow.
         long timeStamp = ListFactory.calcMillis(computScore, System.out, "Useless calculation: ",
@@ -227,7 +227,7 @@ public class DemoTasks {
         int aScore = CollectionUtils.printAndGetInt(139, System.out,
                 "recommendation qualify boost quantitative barren generosity stitch uniformly");
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         // The list is created by the calculation helper, so its starting contents depend on the
         // score and the tags. The four words appended next always follow those contents.
         ArrayList list = CollectionUtils.printCalculationAndGetList(computScore, System.out,
@@ -304,7 +304,7 @@ public class DemoTasks {
     public void checkComputedTime() {
         int aScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         // aacd both prints the score and returns a timestamp. Which branch fires depends entirely
         // on how that value relates to the current clock.
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(computScore, System.out,
@@ -340,7 +340,7 @@ public class DemoTasks {
     public String computeAndGetDiscount() {
         int aScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(computScore, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
@@ -369,7 +369,7 @@ public class DemoTasks {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "blast");
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         return ListFactory.computeDate(computScore, System.out, "Useless calculation: ");
     }
 
@@ -461,7 +461,7 @@ public class DemoTasks {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "reckon");
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         // The counted list is sized or seeded from computScore, so a negative or wrapped score
         // reaches the helper unchanged.
         ArrayList list = CollectionUtils.newCountedList(computScore, System.out,
@@ -571,7 +571,7 @@ public class DemoTasks {
         }
         int aScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int bScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int computScore = (aScore * bScore) - (aScore / bScore);
+        int computScore = (aScore * bScore) - (bScore == 0 ? 0 : aScore / bScore);
         CollectionUtils.printCalculation(computScore, System.out, "Useless calculation: ");
     }
 

@@ -54,9 +54,9 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "symposium");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. If factor is 0, the division throws ArithmeticException. For example, value 7 and
+        // zero. If factor is 0, the division gives 0. For example, value 7 and
         // factor 3 give 21 - 2 = 19.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
@@ -112,7 +112,7 @@ public class DemoTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The same int overflow and divide-by-zero rules apply here as to any value * factor -
         // value / factor.
-        ArrayList list = CollectionUtils.printValueAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "proficiency", "perpetual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "paradise", "tackle", "practice", "blacksmith");
         // The Random used for shuffling comes from a call that also receives the list, and that
@@ -153,15 +153,15 @@ public class DemoTasks2 {
     public String printArithmeticResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "appreciable";
     }
 
     public void printRandomListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "muscular", "coefficient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incompetent", "snore", "longitude", "modify");
         // addFourAndRandom gets the list before shuffle runs, so anything it adds is part of the
@@ -238,7 +238,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndReturnNow() {
@@ -256,7 +256,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("melody circulation rate clasp datum volunteer symmetry reception");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -311,7 +311,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The Calendar used for the date log comes from this helper, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("consul",
                 CollectionUtils.toDateFormat(calendar, 5,
@@ -368,9 +368,8 @@ public class DemoTasks2 {
     public Date computeDateFromArithmetic() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // The arithmetic runs before the helper call, so a zero divisor throws before anything is
-        // printed or returned.
-        return ListFactory.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The arithmetic runs before the helper call, so a zero divisor gives a quotient of 0.
+        return ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndThrow() {
@@ -385,7 +384,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.printAndRandomInt(193, System.out,
                 "desperate notify confirmation ankle frustrate winding array");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // All output above is emitted before this unconditional throw, so callers see the printed
         // lines and then the exception.
         try {
@@ -407,7 +406,7 @@ public class DemoTasks2 {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("assault",
                 CollectionUtils.toDateFormat(calendar, 5,
@@ -437,7 +436,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.printAndRandomInt(125, System.out,
                 "competitor turtle cautious infant geographical entitle rigorous harsh");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logCampaignDate() {
@@ -451,7 +450,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The timestamp returned here is the baseline for the comparison that follows.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("restrict pursue flux material stall");

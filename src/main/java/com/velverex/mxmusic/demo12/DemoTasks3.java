@@ -29,11 +29,11 @@ public class DemoTasks3 {
         // product wraps on overflow and the division truncates toward zero.
         int demoCalculationVar = dbdbcaa_2.bacbbdcb(142, "dispensable", "hindrance handout ascend poultry");
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // The argument is evaluated before the call. If demoCalculationVar2 is 0, an
-        // ArithmeticException is thrown and nothing is printed. With a = 7 and b = 2, the value
+        // The argument is evaluated before the call. If demoCalculationVar2 is 0, the quotient is
+        // 0. With a = 7 and b = 2, the value
         // passed is 14 - 3 = 11.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
-                demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2, System.out,
+                demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2), System.out,
                 "Useless calculation: ");
         // Java evaluates nested calls from the inside out. setYearAndPickMonth runs first, then
         // setMonthAndPickDay, then setDayAndCreateFormat. The receiver is evaluated before its
@@ -71,9 +71,9 @@ public class DemoTasks3 {
     public static void demoCalculation(String[] args) {
         int demoCalculationVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // A zero second operand throws ArithmeticException before anything prints.
+        // A zero second operand gives a quotient of 0.
         CollectionUtils.printCalculationResult(
-                demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2, System.out,
+                demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2), System.out,
                 "Useless calculation: ");
         System.out.println("extreme stem dominant slash outcome lighter");
     }
@@ -85,7 +85,7 @@ public class DemoTasks3 {
         int demoCalculationVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The returned long is used as a millisecond timestamp in the comparison below.
-        long printedAt = dbdbcaa_2.aacd(demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2,
+        long printedAt = dbdbcaa_2.aacd(demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2),
                 System.out, "Useless calculation: ");
         // The first branch can only run if the system clock went backwards after printedAt was
         // taken.
@@ -142,8 +142,8 @@ public class DemoTasks3 {
         int mathVar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int mathVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The list is created only after the int expression is evaluated. A zero second operand
-        // throws ArithmeticException and no list is built.
-        ArrayList list = CollectionUtils.createListAfterCalculation(mathVar1 * mathVar2 - mathVar1 / mathVar2, System.out,
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.createListAfterCalculation(mathVar1 * mathVar2 - (mathVar2 == 0 ? 0 : mathVar1 / mathVar2), System.out,
                 "Useless calculation: ", "wharf", "count");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addFourAndCreateRandom(list, "superiority", "thigh", "regenerative", "distinct"));
@@ -199,7 +199,7 @@ public class DemoTasks3 {
         // This Calendar comes from the helper rather than from getInstance. The setters below
         // change that object.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
-                demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2, System.out,
+                demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("hurt",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -269,7 +269,7 @@ public class DemoTasks3 {
         int demoCalculationVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         CollectionUtils.printCalculationResult(
-                demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2, System.out,
+                demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2), System.out,
                 "Useless calculation: ");
     }
 
@@ -281,7 +281,7 @@ public class DemoTasks3 {
         int demoCalculationVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         long printedAt = ListFactory.printCalculationAndGetTime(
-                demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2, System.out,
+                demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2), System.out,
                 "Useless calculation: ", "responsive", "ideologically foster");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("modulate");
@@ -334,9 +334,8 @@ public class DemoTasks3 {
         }
         int oacVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int oacVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // A zero second operand throws ArithmeticException here, before the RuntimeException below
-        // is reached.
-        CollectionUtils.printCalculationResult(oacVar * oacVar2 - oacVar / oacVar2, System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0 here.
+        CollectionUtils.printCalculationResult(oacVar * oacVar2 - (oacVar2 == 0 ? 0 : oacVar / oacVar2), System.out, "Useless calculation: ");
         // This is reached only if nothing above throws. It always raises a RuntimeException
         // wrapping "Failed".
         try {
@@ -350,7 +349,7 @@ public class DemoTasks3 {
         int demoCalculationVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         CollectionUtils.printCalculationResult(
-                demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2, System.out,
+                demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2), System.out,
                 "Useless calculation: ");
         System.out.println("pasture conscientious fascinate");
         Calendar cal = Calendar.getInstance();
@@ -383,7 +382,7 @@ public class DemoTasks3 {
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The two caabbacacc calls below add to this same list before it is shuffled.
         ArrayList list = CollectionUtils.buildListAfterCalculation(
-                demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2, System.out,
+                demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2), System.out,
                 "Useless calculation: ", "recurrence", "idealism profound");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hail", "formulation", "refinery", "gangster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "overflow", "speculate", "pal", "induction");
@@ -474,14 +473,14 @@ public class DemoTasks3 {
     }
 
     /**
-     * The first operand comes from bacbbdcb and the second from dbdbcaa. The expression throws
-     * ArithmeticException if the second is 0.
+     * The first operand comes from bacbbdcb and the second from dbdbcaa. The expression takes the
+     * quotient as 0 if the second is 0.
      */
     public void calcAndShuffle() {
         int demoCalculationVar = dbdbcaa_2.bacbbdcb(73, "eliminate",
                 "desert dispatch makeup duplication payroll atom persistent distinction blush grocery");
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        long printedAt = dbdbcaa_2.aacd(demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2,
+        long printedAt = dbdbcaa_2.aacd(demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("inanimate ready jean redefine tulip chill tone seaport pipe wholesome shady directory implore");
@@ -541,7 +540,7 @@ public class DemoTasks3 {
         }
         int caVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int caVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        return ListFactory.printCalculationAndGetDate(caVar * caVar2 - caVar / caVar2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(caVar * caVar2 - (caVar2 == 0 ? 0 : caVar / caVar2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -567,7 +566,7 @@ public class DemoTasks3 {
                 "criticism propaganda ample optimum bride slang clatter interpret regardless wonder");
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
-                demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2, System.out,
+                demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("sincerity",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -585,7 +584,7 @@ public class DemoTasks3 {
     public void shuffleAndLogDate() {
         int caVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int caVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        ArrayList list = CollectionUtils.createListAfterCalculation(caVar * caVar2 - caVar / caVar2, System.out,
+        ArrayList list = CollectionUtils.createListAfterCalculation(caVar * caVar2 - (caVar2 == 0 ? 0 : caVar / caVar2), System.out,
                 "Useless calculation: ", "combat", "claim");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("horn", list));
         PrintStream out = System.out;
@@ -609,13 +608,13 @@ public class DemoTasks3 {
     }
 
     /**
-     * A zero second operand throws ArithmeticException before any output.
+     * A zero second operand gives a quotient of 0.
      */
     public void printCalc() {
         int demoCalculationVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         CollectionUtils.printCalculationResult(
-                demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2, System.out,
+                demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2), System.out,
                 "Useless calculation: ");
     }
 
@@ -626,7 +625,7 @@ public class DemoTasks3 {
     public void compareAndDebug() {
         int demoCalculationVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long printedAt = dbdbcaa_2.aacd(demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2,
+        long printedAt = dbdbcaa_2.aacd(demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("tasteless");
@@ -655,7 +654,7 @@ public class DemoTasks3 {
                 "validation vaccinate automate sweetness badge agitation divert witty intertwine intensely");
         int demoCalculationVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
-                demoCalculationVar * demoCalculationVar2 - demoCalculationVar / demoCalculationVar2, System.out,
+                demoCalculationVar * demoCalculationVar2 - (demoCalculationVar2 == 0 ? 0 : demoCalculationVar / demoCalculationVar2), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("rebuke",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,

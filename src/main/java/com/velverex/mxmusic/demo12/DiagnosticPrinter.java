@@ -18,9 +18,9 @@ public class DiagnosticPrinter {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Integer division truncates toward zero, so with value 10 and subtract 4 this is 40 - 2 =
-        // 38. A subtract of 0 throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        int quantity = value * subtract - value / subtract;
+        // 38. A subtract of 0 gives a quotient of 0, and a large product wraps around silently in
+        // int.
+        int quantity = value * subtract - (subtract == 0 ? 0 : value / subtract);
         CollectionUtils.printCalculation(quantity, System.out, "Useless calculation: ");
         // The loop body is empty, so the only effect is the counter running from 0 to 59.
         for (int iteration = 0; iteration < 60; iteration++) {
@@ -46,9 +46,9 @@ public class DiagnosticPrinter {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The same truncating formula as in printCalculation. A subtract of 0 throws before
-        // anything is printed.
-        int quantity = value * subtract - value / subtract;
+        // The same truncating formula as in printCalculation. A subtract of 0 gives a quotient of
+        // 0.
+        int quantity = value * subtract - (subtract == 0 ? 0 : value / subtract);
         CollectionUtils.printCalculation(quantity, System.out, "Useless calculation: ");
     }
 
@@ -69,7 +69,7 @@ public class DiagnosticPrinter {
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Here value comes from the printed item step, not from a fixed argument. It is still
         // combined as product minus truncated quotient.
-        int quantity = value * subtract - value / subtract;
+        int quantity = value * subtract - (subtract == 0 ? 0 : value / subtract);
         CollectionUtils.printCalculation(quantity, System.out, "Useless calculation: ");
     }
 
@@ -110,8 +110,8 @@ public class DiagnosticPrinter {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // int overflow is possible if either operand is large, and no check guards it. subtract
-        // equal to 0 throws ArithmeticException.
-        int quantity = value * subtract - value / subtract;
+        // equal to 0 gives a quotient of 0.
+        int quantity = value * subtract - (subtract == 0 ? 0 : value / subtract);
         CollectionUtils.printCalculation(quantity, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -133,7 +133,7 @@ public class DiagnosticPrinter {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int quantity = value * subtract - value / subtract;
+        int quantity = value * subtract - (subtract == 0 ? 0 : value / subtract);
         // The calculation is printed before the date log, so console and log output appear in this
         // order.
         CollectionUtils.printCalculation(quantity, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class DiagnosticPrinter {
         }
         int value = CollectionUtils.printAndRandomInt(166, System.out, "acutely polar cultivate hymn graphite resultant grind fixture granite rhetorical");
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int quantity = value * subtract - value / subtract;
+        int quantity = value * subtract - (subtract == 0 ? 0 : value / subtract);
         // The calendar used below comes from this helper, not from Calendar.getInstance(). Its
         // starting state is whatever that helper returns.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(quantity, System.out, "Useless calculation: ");
@@ -243,7 +243,7 @@ public class DiagnosticPrinter {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int quantity = value * subtract - value / subtract;
+        int quantity = value * subtract - (subtract == 0 ? 0 : value / subtract);
         CollectionUtils.printCalculation(quantity, System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the method throw without a throws clause. Callers see
         // a RuntimeException whose cause is an Exception with message "Failed".
@@ -289,7 +289,7 @@ public class DiagnosticPrinter {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "realistic", "forward identical verse");
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int quantity = value * subtract - value / subtract;
+        int quantity = value * subtract - (subtract == 0 ? 0 : value / subtract);
         CollectionUtils.printCalculation(quantity, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +306,7 @@ public class DiagnosticPrinter {
     public void printProductDifference() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int quantity = value * subtract - value / subtract;
+        int quantity = value * subtract - (subtract == 0 ? 0 : value / subtract);
         CollectionUtils.printCalculation(quantity, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +334,7 @@ public class DiagnosticPrinter {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "flat", "Jupiter makeup wrinkle zinc milestone filter concert");
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int quantity = value * subtract - value / subtract;
+        int quantity = value * subtract - (subtract == 0 ? 0 : value / subtract);
         CollectionUtils.printCalculation(quantity, System.out, "Useless calculation: ");
     }
 
@@ -387,8 +387,8 @@ public class DiagnosticPrinter {
     public void printCalcWithLabel() {
         int value = CollectionUtils.printAndRandomInt(17, System.out, "tackle fixture");
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // A subtract of 0 would throw before anything is printed or logged.
-        int quantity = value * subtract - value / subtract;
+        // A subtract of 0 would give a quotient of 0.
+        int quantity = value * subtract - (subtract == 0 ? 0 : value / subtract);
         CollectionUtils.printCalculationAndLog(quantity, System.out, "Useless calculation: ", "deliberate", "luncheon cancel plastic symphony cater contrary");
     }
 
@@ -491,7 +491,7 @@ public class DiagnosticPrinter {
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The expression is evaluated before the call, with the same truncation and overflow rules
         // as elsewhere. The helper then returns the timestamp compared below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * subtract - value / subtract, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * subtract - (subtract == 0 ? 0 : value / subtract), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("agitation uproar propel responsibility thigh");
@@ -509,7 +509,7 @@ public class DiagnosticPrinter {
         int subtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // With value 10 and subtract 4 this passes 38. The helper's returned timestamp drives the
         // three-way comparison.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * subtract - value / subtract, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * subtract - (subtract == 0 ? 0 : value / subtract), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("grove dedicate discipline nought needy humanistic astonishment firmness console");

@@ -57,11 +57,11 @@ public class DiagnosticsDemo {
         // The cast throws ClassCastException if the picked element is not a String.
         int itemNumber = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 145);
-        // A divisor of zero here would make the integer division below throw ArithmeticException.
+        // A divisor of zero here would make the integer division below give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // This is int arithmetic: the product can wrap on overflow and the division truncates
         // toward zero. For example, with 7 and 3 the printed value is 21 - 2 = 19.
-        CollectionUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 7) {
             i++;
@@ -76,7 +76,7 @@ public class DiagnosticsDemo {
         Log.d("noted", "goodness program coordination");
         int code = CollectionUtils.printWithCode(32, System.out, "perplex morality steady vital contrary kidnap pronoun postal censor");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 9) {
             i++;
@@ -165,8 +165,8 @@ public class DiagnosticsDemo {
                 .format(calendar.getTime()), "stride");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The same int overflow and truncation rules as the other calculations apply, and a zero
-        // divisor throws.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String label = "version";
         return label;
     }
@@ -193,11 +193,11 @@ public class DiagnosticsDemo {
         while (i < 42) {
             i++;
         }
-        // Both operands come from the same helper, and the division below throws if second is
+        // Both operands come from the same helper, and the division below gives 0 if second is
         // zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListWithPrint(System.out,
                 "lobby replace presumably exaggerate shrub undertake infectious lack virtually reverse", "occurrence",
                 "impart", "scaffolding");
@@ -296,7 +296,7 @@ public class DiagnosticsDemo {
         }
         int code = CollectionUtils.printWithCode(77, System.out, "astonishment furnish wither handle extreme");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalcB() {
@@ -305,10 +305,10 @@ public class DiagnosticsDemo {
             i++;
         }
         // The order matters because the first value is multiplied and then divided by the second.
-        // A zero second value throws.
+        // A zero second value gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -341,7 +341,7 @@ public class DiagnosticsDemo {
     public Date computeUselessCalcDateA() {
         int code = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "paper", "obligation spite");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        return ListFactory.printAndGetDate(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -351,7 +351,7 @@ public class DiagnosticsDemo {
     public Date computeUselessCalcDateB() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        return ListFactory.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logProbe() {
@@ -365,7 +365,7 @@ public class DiagnosticsDemo {
     public void printCalcAndListItemWithClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList list = CollectionUtils.createListWithCalc(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sign", "offence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "evolution", "transmission", "hug", "guarantee");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slit", list));
@@ -438,7 +438,7 @@ public class DiagnosticsDemo {
     public void logCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The helpers may change the calendar before getTime is read, because the arguments are
         // evaluated first.
@@ -470,7 +470,7 @@ public class DiagnosticsDemo {
     public void printRegimeAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList list = CollectionUtils.createListWithCalc(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "boiler", "collaborate");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourItems(list, "buck", "reimbursement", "counselor", "mess"));
         PrintStream out = System.out;
@@ -573,7 +573,7 @@ public class DiagnosticsDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "freshen";
     }
 
@@ -620,6 +620,6 @@ public class DiagnosticsDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // itemNumber comes from printItemWithNumber with 77. The returned Date is built from the
         // wrapped, truncated int result.
-        return ListFactory.printAndGetDate(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
     }
 }

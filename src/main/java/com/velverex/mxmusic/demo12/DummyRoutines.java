@@ -23,9 +23,7 @@ public class DummyRoutines {
     public static void printNoiseCalculation(String[] args) {
         int first = CollectionUtils.printAndGetInt(104, System.out, "fluently hesitate cartoon colonist cancel nucleus sight");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Integer division throws ArithmeticException when second is zero, and the product wraps
-        // silently on int overflow, so both values must stay small and second nonzero.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("tower");
     }
@@ -183,7 +181,7 @@ public class DummyRoutines {
         // 5 in year 1990 formats as "1990-01-05".
         int first = CollectionUtils.computeFromDate(0x27, "mob", CollectionUtils.setValueAndCreateFormat(calendar, 0x5, day, "yyyy-MM-dd").format(calendar.getTime()), "gathering");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x82);
-        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(first * second - (first / second), System.out, "Useless calculation: ", "outlive", "hack");
+        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outlive", "hack");
 
         // The Random used for the shuffle comes from a helper that also receives the list, so the
         // list may gain the three extra strings before it is shuffled.
@@ -229,7 +227,7 @@ public class DummyRoutines {
 
 
 
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         return "handout";
@@ -246,7 +244,7 @@ public class DummyRoutines {
 
         int first = CollectionUtils.printTripleAndGetInt(0x41, System.out, "explicit patent reveal therein hymn atom subsidy", "novel", "infinitely periodic inheritance nutritious commitment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x3c);
-        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(first * second - (first / second), System.out, "Useless calculation: ", "deliberate", "streamline");
+        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deliberate", "streamline");
 
 
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "Thanksgiving", "persuasion"));
@@ -265,9 +263,7 @@ public class DummyRoutines {
         int first = CollectionUtils.printAndGetInt(0x94, System.out, "bewilder overwhelm blacksmith miser");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x2c);
 
-        // The same rule applies here: second must be nonzero, or the division throws before
-        // anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("manuscript");
@@ -303,7 +299,7 @@ public class DummyRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x2a);
 
 
-        CollectionUtils.printCalculationWithPair(first * second - (first / second), System.out, "Useless calculation: ", "everlasting", "apparent inclination detect suicide coefficient shipwreck sanitation automatic bother skeleton");
+        CollectionUtils.printCalculationWithPair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "everlasting", "apparent inclination detect suicide coefficient shipwreck sanitation automatic bother skeleton");
     }
 
     public String printMessage() {
@@ -314,13 +310,12 @@ public class DummyRoutines {
     }
 
     /**
-     * The item list is built after the calculation, so an ArithmeticException from the division
-     * stops the method before anything is shuffled.
+     * The item list is built after the calculation.
      */
     public void printShuffledItem() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0x5c, "filth", "wonder recruit particle elegant spiral harness enlighten stray irrational longing");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x65);
-        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(first * second - (first / second), System.out, "Useless calculation: ", "ice", "prevention");
+        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ice", "prevention");
 
 
         CollectionUtils.shuffle(items, new Random());
@@ -347,7 +342,7 @@ public class DummyRoutines {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 0x8b);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x5d);
 
-        CollectionUtils.printCalculationWithPair(first * second - (first / second), System.out, "Useless calculation: ", "dramatically", "woodpecker irreversible quench alien respectable motive faultless integral");
+        CollectionUtils.printCalculationWithPair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dramatically", "woodpecker irreversible quench alien respectable motive faultless integral");
     }
 
     /**
@@ -379,7 +374,7 @@ public class DummyRoutines {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 0x3a);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xb2);
 
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,7 +385,7 @@ public class DummyRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x5e);
 
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("blouse projector maturity comply oblige hindrance regime imperial coffin enthusiastic costume sneeze smart fighter battery");
@@ -435,7 +430,7 @@ public class DummyRoutines {
         int first = CollectionUtils.printAndGetInt(0x27, System.out, "latent ion length bloom ginger");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xab);
 
-        CollectionUtils.printCalculationWithPair(first * second - (first / second), System.out, "Useless calculation: ", "subsidy", "sandwich regime exert inaugurate polarity modulate");
+        CollectionUtils.printCalculationWithPair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subsidy", "sandwich regime exert inaugurate polarity modulate");
     }
 
     /**
@@ -457,7 +452,7 @@ public class DummyRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x91);
 
 
-        return ListFactory.printCalculationAndGetDate(first * second - (first / second), System.out, "Useless calculation: ", "distortion", "severity simultaneous");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "distortion", "severity simultaneous");
     }
 
     /**
@@ -478,7 +473,7 @@ public class DummyRoutines {
         int first = CollectionUtils.computeFromDate(0xa1, "lace", CollectionUtils.setValueAndCreateFormat(calendar, 0x5, day, "yyyy-MM-dd").format(calendar.getTime()), "breakfast");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xb5);
 
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 3; i++) {
@@ -560,13 +555,13 @@ public class DummyRoutines {
     }
 
     /**
-     * Both inputs come from the helper; a zero second operand throws ArithmeticException.
+     * Both inputs come from the helper; a zero second operand gives a quotient of 0.
      */
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xa8);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x90);
 
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -627,7 +622,7 @@ public class DummyRoutines {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 0xb0);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x5b);
 
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         return "anode";

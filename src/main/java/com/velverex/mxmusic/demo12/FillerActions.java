@@ -57,10 +57,10 @@ public class FillerActions {
         }
         int a1 = dbdbcaa_2.dbdbcaa(86);
         int b1 = dbdbcaa_2.dbdbcaa(13);
-        // With b1 equal to 0 the division throws ArithmeticException before anything is printed.
+        // With b1 equal to 0 the division gives a quotient of 0.
         // The product is int arithmetic and wraps silently on overflow. For example, 86 and 13
         // would give 86 * 13 - 86 / 13 = 1118 - 6 = 1112.
-        int sum = a1 * b1 - a1 / b1;
+        int sum = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(sum, System.out, "Useless calculation: ");
         // The Calendar constants 2 and 5 are MONTH and DAY_OF_MONTH. The formatted "yyyy-MM-dd"
         // string is read from the calendar after those fields have been set, so the nested calls
@@ -88,7 +88,7 @@ public class FillerActions {
         int b1 = dbdbcaa_2.dbdbcaa(146);
         // The same wrap-around and divide-by-zero rules as above apply. The divisor comes from a
         // call with 146.
-        int sum = a1 * b1 - a1 / b1;
+        int sum = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         ArrayList list2 = CollectionUtils.printValueAndCreateList(sum, System.out, "Useless calculation: ", "municipal", "contaminate");
         dbdbcaa_2.caabbacacc(list2, "perpetual", "turtle", "apparent", "signal");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ascend", list2));
@@ -102,7 +102,7 @@ public class FillerActions {
     public void checkTimeThenFail() {
         int a1 = dbdbcaa_2.dbdbcaa(21);
         int b1 = dbdbcaa_2.dbdbcaa(51);
-        int sum = a1 * b1 - a1 / b1;
+        int sum = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         long timeStamp = ListFactory.printValueAndGetTime(sum, System.out, "Useless calculation: ", "widely", "countermeasure withdraw possession proceeding formulate admiration infant");
         // The timestamp here comes from a helper rather than from the clock directly, so any of
         // the three branches may run depending on what it returns.
@@ -183,9 +183,8 @@ public class FillerActions {
     public void checkClockOrdering() {
         int a15 = dbdbcaa_2.dbdbcaa(199);
         int b15 = dbdbcaa_2.dbdbcaa(138);
-        // The divisor comes from a call with 138. A zero result would throw ArithmeticException
-        // here.
-        int sum6 = a15 * b15 - a15 / b15;
+        // The divisor comes from a call with 138. A zero result would give a quotient of 0 here.
+        int sum6 = a15 * b15 - (b15 == 0 ? 0 : a15 / b15);
         long timeStamp = ListFactory.printValueAndGetTime(sum6, System.out, "Useless calculation: ", "orchestra", "mosque presumably undermine novelty audience");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("grind cater refinery refreshing integrity cosmos restrict");
@@ -205,7 +204,7 @@ public class FillerActions {
         }
         int a4 = dbdbcaa_2.dbdbcaa(105);
         int b4 = dbdbcaa_2.dbdbcaa(184);
-        int sum1 = a4 * b4 - a4 / b4;
+        int sum1 = a4 * b4 - (b4 == 0 ? 0 : a4 / b4);
         CollectionUtils.printValue(sum1, System.out, "Useless calculation: ");
         System.out.println("jack hasten pulley shoulder");
         long timeStamp1 = System.currentTimeMillis();
@@ -250,7 +249,7 @@ public class FillerActions {
         int b6 = dbdbcaa_2.dbdbcaa(15);
         // The dividend comes from an external helper. Only the divisor from the call with 15
         // decides whether division by zero can occur.
-        int sum2 = a6 * b6 - a6 / b6;
+        int sum2 = a6 * b6 - (b6 == 0 ? 0 : a6 / b6);
         CollectionUtils.printValue(sum2, System.out, "Useless calculation: ");
         System.out.println("engage ambitious reptile reptile blaze maple signal affiliate grant species");
 
@@ -313,7 +312,7 @@ public class FillerActions {
         // must therefore be set before that call.
         int a4 = CollectionUtils.pickNumber(119, "stalk", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ferrous");
         int b4 = dbdbcaa_2.dbdbcaa(16);
-        int sum2 = a4 * b4 - a4 / b4;
+        int sum2 = a4 * b4 - (b4 == 0 ? 0 : a4 / b4);
         CollectionUtils.printValue(sum2, System.out, "Useless calculation: ");
     }
 
@@ -331,7 +330,7 @@ public class FillerActions {
         }
         int a7 = dbdbcaa_2.dbdbcaa(115);
         int b7 = dbdbcaa_2.dbdbcaa(14);
-        int sum3 = a7 * b7 - a7 / b7;
+        int sum3 = a7 * b7 - (b7 == 0 ? 0 : a7 / b7);
         CollectionUtils.printValueWithExtras(sum3, System.out, "Useless calculation: ", "threaten", "overstate isolate undertaking enterprise lipstick denote");
 
         for (int i = 0; i < 49; i++) {
@@ -388,7 +387,7 @@ public class FillerActions {
     public void pickDatedItem() {
         int a2 = CollectionUtils.printAndPickNumber(59, System.out, "beam", "charge", "momentum persecute enormous");
         int b2 = dbdbcaa_2.dbdbcaa(97);
-        int sum = a2 * b2 - a2 / b2;
+        int sum = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("existence underscore nap criminal deforestation fastener prevailing fell degrade chronically resign cable brand clip limb");
@@ -443,7 +442,7 @@ public class FillerActions {
         CollectionUtils.shuffle(list2, new Random());
         int a3 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list2, new Random()), System.out, 80);
         int b3 = dbdbcaa_2.dbdbcaa(96);
-        int sum1 = a3 * b3 - a3 / b3;
+        int sum1 = a3 * b3 - (b3 == 0 ? 0 : a3 / b3);
         CollectionUtils.printValue(sum1, System.out, "Useless calculation: ");
     }
 
@@ -459,7 +458,7 @@ public class FillerActions {
     public void pickTimedItemThenFail() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "count", "ginger dreadful conqueror phenomenon flight");
         int b = dbdbcaa_2.dbdbcaa(141);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printValueAndCreateList(sum, System.out, "Useless calculation: ", "welfare", "axial");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "attribute", "pineapple", "hypothesis", "unethical"));
         long timeStamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -487,7 +486,7 @@ public class FillerActions {
         CollectionUtils.shuffle(list1, CollectionUtils.addFourAndCreateRandom(list1, "oxidize", "enrollment", "coverage", "weaver"));
         int a2 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out, 148);
         int b2 = dbdbcaa_2.dbdbcaa(82);
-        int sum = a2 * b2 - a2 / b2;
+        int sum = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("respectable locomotive biography mitten summit propose preindustrial bead harbour garage refinery choice flake paradise");
@@ -508,7 +507,7 @@ public class FillerActions {
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "largely", "minor"));
         int a2 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list2, new Random()), System.out, 123);
         int b2 = dbdbcaa_2.dbdbcaa(66);
-        int sum1 = a2 * b2 - a2 / b2;
+        int sum1 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         CollectionUtils.printValue(sum1, System.out, "Useless calculation: ");
     }
 
@@ -527,13 +526,12 @@ public class FillerActions {
     }
 
     /**
-     * If the divisor is zero, ArithmeticException is thrown before the wrapped "Failed" exception
-     * is reached. Otherwise the method always throws the RuntimeException.
+     * If the divisor is zero, the quotient is 0. The method always throws the RuntimeException.
      */
     public void computeAndFail() {
         int a10 = dbdbcaa_2.dbdbcaa(89);
         int b10 = dbdbcaa_2.dbdbcaa(78);
-        int sum5 = a10 * b10 - a10 / b10;
+        int sum5 = a10 * b10 - (b10 == 0 ? 0 : a10 / b10);
         CollectionUtils.printValue(sum5, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -553,7 +551,7 @@ public class FillerActions {
         }
         int a6 = dbdbcaa_2.dbdbcaa(88);
         int b6 = dbdbcaa_2.dbdbcaa(97);
-        int sum6 = a6 * b6 - a6 / b6;
+        int sum6 = a6 * b6 - (b6 == 0 ? 0 : a6 / b6);
         ArrayList list8 = CollectionUtils.printValueAndCreateList(sum6, System.out, "Useless calculation: ", "prey", "imitation");
         CollectionUtils.shuffle(list8, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list8, "monster", "hack"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list8, new Random()), System.out);
@@ -572,7 +570,7 @@ public class FillerActions {
         Calendar calendar = Calendar.getInstance();
         int a1 = CollectionUtils.pickNumber(94, "transition", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "colonist");
         int b1 = dbdbcaa_2.dbdbcaa(51);
-        int sum3 = a1 * b1 - a1 / b1;
+        int sum3 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         long timeStamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum3, System.out, "Useless calculation: ");
         // The branch order matches the other nested clock check: equal or later first, then
         // strictly earlier.

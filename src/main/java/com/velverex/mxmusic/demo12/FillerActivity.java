@@ -31,15 +31,15 @@ public class FillerActivity extends Activity {
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, "recyclable", "bribe summary athletics appropriation trick undertaking").nextInt(37);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // Integer arithmetic: with nextInt 10 and factor 3 this prints 30 - 3 = 27. A factor of 0
-        // throws ArithmeticException from the division.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("crisis revolutionize disorder");
     }
 
     public static void printTimeComparison(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches compare against two
         // different readings; which message prints depends on the threshold returned above, not on
         // any stored state.
@@ -69,7 +69,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect other than iterating.
         for (int i = 0; i < 8; i++) {
         }
@@ -90,7 +90,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The calculated value is passed on and its result is used as a millisecond threshold for
         // the clock comparison below.
-        long threshold = dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("nourishment deliberate vigorous desperate miracle ruthless recreation barley");
         } else if (System.currentTimeMillis() == threshold) {
@@ -116,7 +116,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The Calendar used for the date label comes from the calculation helper, so the formatted
         // date reflects that Calendar after its year, month and day are set.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList<String> arrayList = CollectionUtils.buildList("follow", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "authorization", "enchant", "infectious");
         CollectionUtils.shuffle(arrayList, dbdbcaa_2.cdbdaaccac(arrayList, "crash", "landmark"));
         PrintStream printStream = System.out;
@@ -129,7 +129,7 @@ public class FillerActivity extends Activity {
         // factor 2 that is 8 - 2 = 6.
         int value = dbdbcaa_2.bacbbdcb(88, "assert", "reinforce cooperative diversity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long threshold = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("rival pedal decent poke fierce invasive fabrication identify earnings descendant commonwealth gnaw junction metallic");
         } else if (System.currentTimeMillis() == threshold) {
@@ -177,7 +177,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long threshold = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hindrance interpret grocery diverse rapidity category disappear");
         } else if (System.currentTimeMillis() == threshold) {
@@ -208,7 +208,7 @@ public class FillerActivity extends Activity {
         // nextInt(13) yields 0 to 12 inclusive.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, "underscore", "interfere throne battery satisfaction simplicity").nextInt(13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void computeAndPrintProduct() {
@@ -217,7 +217,7 @@ public class FillerActivity extends Activity {
         // use of that string.
         int value = CollectionUtils.numberFromLabels(132, "responsible", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reconcile");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -278,7 +278,7 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // first * second - first / second: with 6 and 4 this prints 24 - 1 = 23.
-        CollectionUtils.printCalculationWithLabels(first * second - first / second, System.out, "Useless calculation: ", "jelly", "imperative intervene microwave fearless ingredient aggressive wedge mount postal distinctly");
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jelly", "imperative intervene microwave fearless ingredient aggressive wedge mount postal distinctly");
     }
 
     public String printAndReturnLabel() {
@@ -319,7 +319,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The Calendar returned here is the one whose fields are set and formatted on the next
         // line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logLabels("navigate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sophisticated");
     }
 
@@ -393,7 +393,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("Buddhism");
         for (int i = 0; i < 90; i++) {
         }
@@ -411,7 +411,7 @@ public class FillerActivity extends Activity {
         // nextInt(24) yields 0 to 23 inclusive.
         int nextInt = ListFactory.randomFromLabels("undertake", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inspector", "microprocessor", "dominant conserve prism distort submerge").nextInt(24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long threshold = dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sympathetic portable olive incline wasp glamorous mock arch");
         } else if (System.currentTimeMillis() == threshold) {
@@ -519,7 +519,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.printMessagesAndGetNumber(34, System.out, "mighty excel occupation manual catalyst boom visit redundant", "diminish", "ambitious impart redundant exemplify furnish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Integer arithmetic: with value 7 and factor 2 this prints 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**

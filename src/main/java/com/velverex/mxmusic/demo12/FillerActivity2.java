@@ -29,9 +29,9 @@ public class FillerActivity2 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(64);
-        // Int arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if the second value is zero.
-        int value = first * second - first / second;
+        // Int arithmetic: the product wraps silently on overflow, and the division gives 0 if the
+        // second value is zero.
+        int value = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         // The start time is read before each later clock read, so this branch runs only if the
         // system clock steps backwards between the two reads.
@@ -154,9 +154,9 @@ public class FillerActivity2 extends Activity {
         // output.
         int value = CollectionUtils.randomIntAfterItems(93, "discern", format.format(calendar.getTime()), "tone");
         int factor = dbdbcaa_2.dbdbcaa(45);
-        // With int arithmetic, a zero factor throws ArithmeticException and a large product wraps
+        // With int arithmetic, a zero factor gives a quotient of 0 and a large product wraps
         // around.
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -167,7 +167,7 @@ public class FillerActivity2 extends Activity {
     public void printRandomListItemAndThrow() {
         int value = dbdbcaa_2.dbdbcaa(115);
         int factor = dbdbcaa_2.dbdbcaa(124);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("satisfaction demonstration esteem");
         Log.d("disappearance", "modify");
@@ -247,7 +247,7 @@ public class FillerActivity2 extends Activity {
     public String buildListAndReturnLabel() {
         int value = dbdbcaa_2.dbdbcaa(40);
         int factor = dbdbcaa_2.dbdbcaa(26);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         // The returned value is used only as a threshold for the clock comparison below.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -338,7 +338,7 @@ public class FillerActivity2 extends Activity {
     public String reportCalculationAndList() {
         int value = dbdbcaa_2.dbdbcaa(84);
         int factor = dbdbcaa_2.dbdbcaa(12);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         // The returned list starts from the two given labels and is extended before shuffling.
         ArrayList list = CollectionUtils.printValueThenList(value, System.out, "Useless calculation: ", "enhance", "migrate");
         Random random = CollectionUtils.addFourItems(list, "ecosystem", "formidable", "shortage", "accustom");
@@ -388,7 +388,7 @@ public class FillerActivity2 extends Activity {
 
         int value = dbdbcaa_2.dbdbcaa(133);
         int factor = dbdbcaa_2.dbdbcaa(81);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValueWithExtras(value, System.out, "Useless calculation: ", "sculpture", "encounter cornerstone deposition immigration");
         // Always returns "enviable".
         return "enviable";
@@ -410,8 +410,8 @@ public class FillerActivity2 extends Activity {
         // reproducible.
         int value = CollectionUtils.printThenRandomInt(44, System.out, "grant latitude Roman virtual willow interfere identify motorway");
         int factor = dbdbcaa_2.dbdbcaa(160);
-        // A zero factor throws ArithmeticException before anything is reported.
-        value = value * factor - value / factor;
+        // A zero factor gives a quotient of 0.
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar calendar = CollectionUtils.printValueThenCalendar(value, System.out, "Useless calculation: ");
         LogHelper.report("strait", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rustle");
 
@@ -462,8 +462,8 @@ public class FillerActivity2 extends Activity {
 
         int value = dbdbcaa_2.dbdbcaa(72);
         int factor = dbdbcaa_2.dbdbcaa(135);
-        // Int arithmetic: the division truncates toward zero and throws if the factor is zero.
-        value = value * factor - value / factor;
+        // Int arithmetic: the division truncates toward zero and gives 0 if the factor is zero.
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; ++i) {
@@ -505,7 +505,7 @@ public class FillerActivity2 extends Activity {
 
         int value = dbdbcaa_2.dbdbcaa(102);
         int factor = dbdbcaa_2.dbdbcaa(55);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         // The calendar comes from this call, so the date logged below is built from it, not a
         // fresh instance.
         Calendar calendar = CollectionUtils.printValueThenCalendar(value, System.out, "Useless calculation: ");
@@ -516,7 +516,7 @@ public class FillerActivity2 extends Activity {
     public void shuffleAndReportDate() {
         int value = dbdbcaa_2.dbdbcaa(13);
         int factor = dbdbcaa_2.dbdbcaa(185);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; ++i) {
@@ -550,7 +550,7 @@ public class FillerActivity2 extends Activity {
         // The random int depends on the call's own randomness and starts the calculation below.
         int value = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int factor = dbdbcaa_2.dbdbcaa(151);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         // Always returns "adjacent".
         return "adjacent";

@@ -44,9 +44,9 @@ public class FillerActivity3 extends Activity {
     public static void printMilestoneMessages(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(169);
         int b = dbdbcaa_2.dbdbcaa(57);
-        // Java int arithmetic. a / b truncates toward zero and throws ArithmeticException when b
-        // is 0. a * b wraps silently on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Java int arithmetic. a / b truncates toward zero and gives 0 when b is 0. a * b wraps
+        // silently on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("milestone surpass custom adversity dizzy neutron dine closet prejudice");
         System.out.println("romance longing theory burglar persistent urgent dorm transition");
     }
@@ -80,7 +80,7 @@ public class FillerActivity3 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(200);
         int b = dbdbcaa_2.dbdbcaa(156);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("battery gear shower stall offspring diversion intonation propose oxidize");
     }
 
@@ -98,9 +98,9 @@ public class FillerActivity3 extends Activity {
         // The formatted date string is passed straight through. No parsing happens in this method.
         int randomInt = CollectionUtils.nextIntAfterDate(159, "impose", formattedDate, "synthesis");
         int b = dbdbcaa_2.dbdbcaa(115);
-        // The int expression is evaluated before the call, so a zero b throws before anything is
-        // printed. For example, randomInt = 10 and b = 4 give 40 - 2 = 38.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * b - randomInt / b,
+        // The int expression is evaluated before the call, so a zero b gives a quotient of 0. For
+        // example, randomInt = 10 and b = 4 give 40 - 2 = 38.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * b - (b == 0 ? 0 : randomInt / b),
                 System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the two comparisons may see different times.
         // The equality branch is taken only if the second read lands in exactly the same
@@ -139,13 +139,13 @@ public class FillerActivity3 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(45);
         int b = dbdbcaa_2.dbdbcaa(133);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printUselessProduct() {
         int a = dbdbcaa_2.dbdbcaa(166);
         int b = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAfterLogging() {
@@ -162,7 +162,7 @@ public class FillerActivity3 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(194);
         // For example, a = 5 and b = 5 give 25 - 1 = 24. If b is larger than a, a / b is 0 and the
         // result is just a * b.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("compatible abuse neutrality graze harbour apt");
@@ -203,7 +203,7 @@ public class FillerActivity3 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(101);
         int b = dbdbcaa_2.dbdbcaa(146);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("cloudy vow grove dispatch dimension waitress extravagant obscurity cosmos");
         // 获取当前日历和时间
         Calendar calendar = Calendar.getInstance();
@@ -238,7 +238,7 @@ public class FillerActivity3 extends Activity {
         LogHelper.logDate("affirm", formattedDate, "fulfill");
         int randomInt = CollectionUtils.printAndNextInt(158, System.out, "target influential incompetent");
         int b = dbdbcaa_2.dbdbcaa(133);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * b - randomInt / b,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * b - (b == 0 ? 0 : randomInt / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("hardy");
@@ -269,7 +269,7 @@ public class FillerActivity3 extends Activity {
         int randomInt = CollectionUtils.nextIntAfterDate(89, "noted", formattedDate, "synthesis");
         int b = dbdbcaa_2.dbdbcaa(154);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(randomInt * b - randomInt / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * b - (b == 0 ? 0 : randomInt / b), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in an unchecked
         // RuntimeException, so the method needs no throws clause, and callers see a
         // RuntimeException whose cause carries the message "Failed".
@@ -294,7 +294,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), output, 55);
         int a = dbdbcaa_2.dbdbcaa(117);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(randomInt * a - randomInt / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * a - (a == 0 ? 0 : randomInt / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,7 +326,7 @@ public class FillerActivity3 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(121);
         int b = dbdbcaa_2.dbdbcaa(114);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("harmonious vector sardine municipal judicial gap litter spark refrain dispensable");
         long defTime = System.currentTimeMillis();
         // The clock is read again after defTime, so this branch needs the wall clock to move
@@ -362,7 +362,7 @@ public class FillerActivity3 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(104);
         int b = dbdbcaa_2.dbdbcaa(160);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("elimination insulator propagate shot");
         try {
             throw new Exception("Failed");
@@ -422,7 +422,7 @@ public class FillerActivity3 extends Activity {
                 "upgrade statistics thereof consolidate kidney alien subtle");
         int b = dbdbcaa_2.dbdbcaa(101);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -435,7 +435,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), output, 53);
         int a = dbdbcaa_2.dbdbcaa(82);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(randomInt * a - randomInt / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * a - (a == 0 ? 0 : randomInt / a), System.out, "Useless calculation: ");
         System.out.println("lathe cast underwear melody collide soy deem surgical neighbouring");
         long defTime = System.currentTimeMillis();
         // As in the other timing checks, the first comparison can be true only if the clock is
@@ -477,7 +477,7 @@ public class FillerActivity3 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(62);
         int b = dbdbcaa_2.dbdbcaa(194);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date comes from the call, which also prints the given message to
         // System.out.
         return CollectionUtils.printAndNow(System.out, "versatile correlation comprehend denial crisis");
@@ -498,7 +498,7 @@ public class FillerActivity3 extends Activity {
         int randomInt = ListFactory.randomAfterDate("choice", formattedDate, "thereafter", "longitude",
                 "ultimate format hospitality chain endow liberation shot").nextInt(189);
         int b = dbdbcaa_2.dbdbcaa(160);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt * b - randomInt / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt * b - (b == 0 ? 0 : randomInt / b), System.out,
                 "Useless calculation: ", "viewpoint", "vigorous");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pasture", list));
         PrintStream output = System.out;
@@ -517,16 +517,16 @@ public class FillerActivity3 extends Activity {
                 "prohibition heighten vessel dome vector minimize alien");
         int b = dbdbcaa_2.dbdbcaa(104);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printConstraintCalculation() {
         // a comes from a call with fixed arguments. If b came back as 0, the division in the
-        // calculation below would throw.
+        // calculation below would give 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "singular", "brilliant");
         int b = dbdbcaa_2.dbdbcaa(111);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("lipstick surgical constraint lodging stray objective confrontational");
     }
 
@@ -554,7 +554,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), output, 76);
         int b = dbdbcaa_2.dbdbcaa(18);
         // 对计算结果进行一些无意义的操作
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**

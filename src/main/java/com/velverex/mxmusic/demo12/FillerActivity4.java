@@ -52,11 +52,11 @@ public class FillerActivity4 extends Activity {
         // put in the list here is a String literal.
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 124);
-        // Integer division below throws ArithmeticException if this returns 0.
+        // Integer division below gives 0 if this returns 0.
         int divisor = dbdbcaa_2.dbdbcaa(78);
         // The expression uses int arithmetic with truncating division. For example, printed 7 and
         // divisor 3 give 21 - 2 = 19. A large product wraps around instead of failing.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - printed / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         // The clock is read again here, not reused, so each branch compares a fresh reading with
         // the returned time.
@@ -161,12 +161,11 @@ public class FillerActivity4 extends Activity {
         } else {
             System.out.println("filter interview signal tranquil circular ware flatter ivory shuttle helicopter souvenir gleam pension bazaar entrepreneur");
         }
-        // A zero from the second call makes the division on the return line throw
-        // ArithmeticException.
+        // A zero from the second call makes the division on the return line give 0.
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(63);
         // With first 10 and second 4, this gives 40 - 2 = 38. Overflow wraps silently.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -317,8 +316,8 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(64);
         // The arithmetic follows the same pattern as elsewhere. For example, first 5 and second 2
-        // give 10 - 2 = 8. A zero second value throws before the list is created.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        // give 10 - 2 = 8. A zero second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "solution", "disappear");
         // The Random is derived from the list together with four more strings, so the list has to
         // exist first.
@@ -364,8 +363,8 @@ public class FillerActivity4 extends Activity {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 150);
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        // A zero divisor throws ArithmeticException here, before any Calendar is obtained.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(printed * divisor - printed / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         // The date string is formatted from the Calendar returned on the line above, after the
         // three date steps have modified it.
@@ -383,7 +382,7 @@ public class FillerActivity4 extends Activity {
         int value = CollectionUtils.printAndReturnValue(114, System.out, "inherent misled wardrobe kidnap");
         int divisor = dbdbcaa_2.dbdbcaa(93);
         // With value 9 and divisor 4, this gives 36 - 2 = 34.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("indoor capture option optimistic");
@@ -408,9 +407,8 @@ public class FillerActivity4 extends Activity {
     public static void printUselessCalculation(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(128);
-        // Both operands come from the same function, and a zero second value throws before
-        // anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from the same function, and a zero second value gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gleam extinct trivial terrace periodical plead coffin projector");
     }
 
@@ -483,7 +481,7 @@ public class FillerActivity4 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(87);
         // Integer overflow wraps and division truncates. For example, collected 11 and divisor 3
         // give 33 - 3 = 30.
-        CollectionUtils.printValue(collected * divisor - collected / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(collected * divisor - (divisor == 0 ? 0 : collected / divisor), System.out, "Useless calculation: ");
         System.out.println("faction raisin bias");
         return "instantaneous";
     }
@@ -504,7 +502,7 @@ public class FillerActivity4 extends Activity {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 20);
         int divisor = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printValue(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -533,7 +531,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "eliminate");
         int divisor = dbdbcaa_2.dbdbcaa(174);
-        ArrayList list = CollectionUtils.printValueAndCreateList(collected * divisor - collected / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(collected * divisor - (divisor == 0 ? 0 : collected / divisor), System.out,
                 "Useless calculation: ", "certainty", "reproduction");
         dbdbcaa_2.caabbacacc(list, "soar", "personnel", "favor", "alien");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bureaucracy", list));
@@ -577,9 +575,9 @@ public class FillerActivity4 extends Activity {
         PrintStream out = System.out;
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 70);
-        // A zero from this call throws ArithmeticException in the next line.
+        // A zero from this call gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printValue(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
@@ -631,7 +629,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "vine");
         int divisor = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(collected * divisor - collected / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(collected * divisor - (divisor == 0 ? 0 : collected / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -70,8 +70,8 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(182);
         // The value is computed in int arithmetic, so the product can overflow and wrap. The
-        // integer division throws ArithmeticException if second is 0.
-        ArrayList collection = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // integer division gives 0 if second is 0.
+        ArrayList collection = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "producer", "greed");
         dbdbcaa_2.caabbacacc(collection, "random", "conspicuous", "persecute", "phenomenon");
         // The shuffle source comes from a call that is also passed the list. That call runs before
@@ -139,8 +139,8 @@ public class FillerActivity5 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "expire");
         int divisor = dbdbcaa_2.dbdbcaa(45);
         // If value is 7 and divisor is 3, the printed result is 7*3 - 7/3 = 21 - 2 = 19. A divisor
-        // of 0 throws ArithmeticException.
-        ArrayList collection = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        // of 0 gives a quotient of 0.
+        ArrayList collection = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "vocabulary", "recognition");
         CollectionUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
@@ -199,7 +199,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "Roman");
         int divisor = dbdbcaa_2.dbdbcaa(139);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalculate() {
@@ -220,7 +220,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "luminous");
         int divisor = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -275,7 +275,7 @@ public class FillerActivity5 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(100);
         // The calendar comes from this helper. The setters below mutate whatever instance it
         // returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("flush",
                 CollectionUtils.setDay(calendar, 5,
@@ -309,8 +309,8 @@ public class FillerActivity5 extends Activity {
     public void printCalculationAndTime() {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(19);
-        // int arithmetic can wrap on large products. A second of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int arithmetic can wrap on large products. A second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         long reference = System.currentTimeMillis();
@@ -345,7 +345,7 @@ public class FillerActivity5 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "declaration", "deepen composition prevalence perimeter");
     }
 
@@ -363,7 +363,7 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printMessageAndNextRandom(106, System.out,
                 "float persuasion buffalo grand habitual critical superb dizzy");
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndGreet() {
@@ -445,7 +445,7 @@ public class FillerActivity5 extends Activity {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {
@@ -463,7 +463,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(95);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The list is created from the logged date step. The calendar must already be adjusted
         // here, because the formatted string is built inside the argument list.
@@ -505,7 +505,7 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printItemAndNextRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(collection, new Random()), out, 168);
         int divisor = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "consolidate", "corrosion conflict");
         for (int i = 0; i < 58; i++) {
         }
@@ -545,7 +545,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -557,17 +557,17 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printMessagesAndNextRandom(133, System.out, "breed echo utterly cloak main rate",
                 "harsh", "extinction");
         int divisor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
-     * A divisor of 0 from the call below would throw ArithmeticException at the division.
+     * A divisor of 0 from the call below would give a quotient of 0.
      */
     public void calculateAndPickRandom() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "excursion",
                 "expenditure affirm irrelevant intent");
         int divisor = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         ArrayList collection = CollectionUtils.createListOfTwo("wrestle", "forthcoming");
@@ -585,7 +585,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "decisive");
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
     }
@@ -645,9 +645,9 @@ public class FillerActivity5 extends Activity {
                 "overwhelming perception widen noted pant needy kilowatt pause", "urbanization",
                 "action alignment approach therapy fro erect advantageous permeate sympathetic");
         int divisor = dbdbcaa_2.dbdbcaa(187);
-        // The long returned here is compared with the clock below. A divisor of 0 throws before
-        // anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        // The long returned here is compared with the clock below. A divisor of 0 gives a quotient
+        // of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {

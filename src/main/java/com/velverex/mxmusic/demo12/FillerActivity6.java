@@ -26,10 +26,10 @@ public class FillerActivity6 extends Activity {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), out, 195);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // divisor must be non-zero or the integer division throws ArithmeticException. Integer
+        // Integer
         // division truncates toward zero, so with randomValue 10 and divisor 3 the result is 30 -
         // 3 = 27. The product is plain int and wraps on overflow instead of failing.
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printValueWithTags(result, System.out, "Useless calculation: ", "finite", "version");
         System.out.println("gratitude revenue veto vessel sideways ruby synthesis poll charge alleviate");
 
@@ -87,9 +87,9 @@ public class FillerActivity6 extends Activity {
     public static void printCalcAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Same shape of arithmetic: with first 7 and second 2 this gives 14 - 3 = 11; a zero
-        // second throws ArithmeticException.
-        int result = first * second - first / second;
+        // Same shape of arithmetic: with first 7 and second 2 this gives 14 - 3 = 11; a zero second
+        // gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         CollectionUtils.logEntries("representation", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enrollment", "constraint", "piston question fort appreciative refrain shortage crab quote statistics pause");
         System.out.println("thicken appeal fitness establish");
@@ -126,7 +126,7 @@ public class FillerActivity6 extends Activity {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), out, 100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logEntry("replacement", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "missionary");
 
@@ -176,7 +176,7 @@ public class FillerActivity6 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueWithTags(result, System.out, "Useless calculation: ", "prey", "coordination incompatibility");
     }
 
@@ -216,7 +216,7 @@ public class FillerActivity6 extends Activity {
         // non-zero for the division below.
         int first = dbdbcaa_2.bacbbdcb(192, "property", "cradle hack carry govern contrary immense");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logEntry("wishful", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ideological");
         System.out.println("capacity transcend summon disorder kit hesitate");
@@ -272,7 +272,7 @@ public class FillerActivity6 extends Activity {
     public void printElapsedComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // reference comes from the call that prints the result, and the branches below compare it
         // against fresh clock reads; which line prints depends entirely on that value.
         long reference = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -321,7 +321,7 @@ public class FillerActivity6 extends Activity {
         // always precedes the calculation output.
         int first = CollectionUtils.logAndRandomInt(67, "inadequate", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recruit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +334,7 @@ public class FillerActivity6 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndRandomInt(123, "marvel", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "numerous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -373,7 +373,7 @@ public class FillerActivity6 extends Activity {
     public void printRandomCalculation() {
         int first = CollectionUtils.printAndRandomInt(125, System.out, "eloquent threshold magnetism");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueWithTags(result, System.out, "Useless calculation: ", "literary", "marvel oxide Roman eyewitness motorway elevation correlation periodical");
 
         for(int i = 0; i < 64; ++i) {
@@ -384,7 +384,7 @@ public class FillerActivity6 extends Activity {
     public void printDateTimeCheck() {
         int first = CollectionUtils.printAndRandomInt(111, System.out, "absolutely");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "permeate", "equivalent deepen artificial hound ambiguous individual sting motel capable miniature");
         // limitTime is produced after the calendar has been changed and logged, and the three
         // branches compare it against the current clock in the same way as the other time checks.
@@ -461,7 +461,7 @@ public class FillerActivity6 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -525,9 +525,7 @@ public class FillerActivity6 extends Activity {
         // whatever second is.
         int first = random.nextInt(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // The same expression as elsewhere: second must not be 0 or the integer division throws
-        // ArithmeticException, and a large product wraps silently in int arithmetic.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         try {

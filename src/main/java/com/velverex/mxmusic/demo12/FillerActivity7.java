@@ -60,9 +60,9 @@ public class FillerActivity7 extends Activity {
         // The division truncates toward zero: with 117 and 58 as operands the quotient would be 2,
         // not 2.017.
         int product = first * second;
-        // This throws ArithmeticException if second is 0. The same holds wherever a value returned
+        // This takes the quotient as 0 if second is 0. The same holds wherever a value returned
         // by dbdbcaa or bacbbdcb is used as the divisor below.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationList(difference, System.out, "Useless calculation: ",
                 "elimination", "edit");
@@ -97,7 +97,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationList(difference, System.out, "Useless calculation: ",
                 "solution", "alternative");
@@ -156,9 +156,8 @@ public class FillerActivity7 extends Activity {
                 "dome");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int product = first * second;
-        // The divisor comes from dbdbcaa, so a zero result aborts the method here, before the list
-        // is built or printed.
-        int quotient = first / second;
+        // The divisor comes from dbdbcaa.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationList(difference, System.out, "Useless calculation: ",
                 "underfunded", "lack");
@@ -210,7 +209,7 @@ public class FillerActivity7 extends Activity {
         int product = first * second;
         // When first is smaller than second, integer division gives 0 and difference equals
         // product. For example, 10 * 137 = 1370 and 10 / 137 = 0, so difference = 1370.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationCalendar(difference, System.out,
                 "Useless calculation: ");
@@ -228,7 +227,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -246,7 +245,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         // The return value is the fixed string "postulate", whatever the output or calculation
@@ -273,7 +272,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
@@ -292,7 +291,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -302,7 +301,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("underscore");
@@ -345,7 +344,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationCalendar(difference, System.out,
                 "Useless calculation: ");
@@ -378,7 +377,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -424,7 +423,7 @@ public class FillerActivity7 extends Activity {
         // whatever that call returns for the randomly picked item. The quotient is 0 whenever
         // itemNumber is smaller than second.
         int product = itemNumber * second;
-        int quotient = itemNumber / second;
+        int quotient = second == 0 ? 0 : itemNumber / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
@@ -490,7 +489,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
@@ -519,7 +518,7 @@ public class FillerActivity7 extends Activity {
                 out, 43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int product = itemNumber * second;
-        int quotient = itemNumber / second;
+        int quotient = second == 0 ? 0 : itemNumber / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
@@ -587,7 +586,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationCalendar(difference, System.out,
                 "Useless calculation: ");
@@ -610,7 +609,7 @@ public class FillerActivity7 extends Activity {
                 "finite");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationList(difference, System.out, "Useless calculation: ",
                 "threshold", "flannel");
@@ -655,7 +654,7 @@ public class FillerActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // This calendar comes from printCalculationLogCalendar and replaces
         // Calendar.getInstance(), so the formatted date depends on that call.
@@ -682,7 +681,7 @@ public class FillerActivity7 extends Activity {
                 "obligation cultivate scan coverage threshold dynamics pantry meditate line crucial");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // calculationTime is returned by aacd after printing. It is compared with the current time
         // only to choose which line to print.
@@ -716,7 +715,7 @@ public class FillerActivity7 extends Activity {
                 "silicon ivory trolley accomplish snail entitle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("nominate moist influential");

@@ -91,9 +91,9 @@ public class FillerRoutines {
         int second = NumberSource.nextNumber(193);
         // Worked example for first * second - first / second: first = 7 and second = 3 give 21 - 2
         // = 19. The division is integer division and truncates toward zero. If second were zero,
-        // the division would throw ArithmeticException. The product is int, so large operands wrap
+        // the division would give 0. The product is int, so large operands wrap
         // around silently.
-        ArrayList list = CollectionUtils.printAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ecosystem", "incense");
+        ArrayList list = CollectionUtils.printAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ecosystem", "incense");
         // This shuffle is seeded by createSeededRandom from the list and four strings. The item
         // printed below is still chosen with a separate unseeded Random.
         CollectionUtils.shuffle(list, CollectionUtils.createSeededRandom(list, "certainty", "capacity", "impulse", "revenue"));
@@ -119,7 +119,7 @@ public class FillerRoutines {
         }
         int first = NumberSource.nextNumber(42);
         int second = NumberSource.nextNumber(61);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -128,7 +128,7 @@ public class FillerRoutines {
         int second = NumberSource.nextNumber(150);
         // printCalcTime takes the int result and returns a long, which is then compared against
         // the clock. The early returns below mean exactly one of the three lines is printed.
-        long calcTime = ArrayHelper.printCalcTime((first * second) - (first / second), System.out, "Useless calculation: ");
+        long calcTime = ArrayHelper.printCalcTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("degrade elegant twilight trait roundabout elimination conform aerial");
             // Returning here skips the remaining comparisons, so each call prints exactly one
@@ -215,9 +215,8 @@ public class FillerRoutines {
         // result is the first operand of the calculation below.
         int computeValue = CollectionUtils.computeValue(142, "casualty", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.adjustDate(instance, 2, CollectionUtils.buildDate(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "appreciable");
         int first = NumberSource.nextNumber(180);
-        // Here the divisor is first. If first were zero, computeValue / first would throw
-        // ArithmeticException before anything is printed.
-        int calculation = (computeValue * first) - (computeValue / first);
+        // Here the divisor is first. If first were zero, computeValue / first would give 0.
+        int calculation = (computeValue * first) - (first == 0 ? 0 : computeValue / first);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
            //-- Empty loop body --//
@@ -249,7 +248,7 @@ public class FillerRoutines {
         SimpleDateFormat createDateFormat = CollectionUtils.createDateFormat(instance, 5, CollectionUtils.adjustDate(instance, 2, CollectionUtils.buildDate(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int computeValue = CollectionUtils.computeValue(58, "outsource", createDateFormat.format(instance.getTime()), "kilowatt");
         int first = NumberSource.nextNumber(197);
-        int calculation = (computeValue * first) - (computeValue / first);
+        int calculation = (computeValue * first) - (first == 0 ? 0 : computeValue / first);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -296,15 +295,15 @@ public class FillerRoutines {
         int printRandomItem = CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 199);
         int first = NumberSource.nextNumber(117);
         // Worked example: printRandomItem = 10 and first = 4 give 40 - 2 = 38. If first were zero,
-        // the division would throw ArithmeticException.
-        int calculation = (printRandomItem * first) - (printRandomItem / first);
+        // the division would give 0.
+        int calculation = (printRandomItem * first) - (first == 0 ? 0 : printRandomItem / first);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void logCalcAndDate() {
         int first = NumberSource.nextNumber(58);
         int second = NumberSource.nextNumber(37);
-        long calcTime = ArrayHelper.printCalcTime((first * second) - (first / second), System.out, "Useless calculation: ");
+        long calcTime = ArrayHelper.printCalcTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("harsh plump shoulder lubricate shady ongoing whereby tangle incense");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -358,7 +357,7 @@ public class FillerRoutines {
         int first = NumberSource.nextNumber(120);
         // The calculation result is passed to printCalcTime. The long it returns is compared with
         // the clock below.
-        long calcTime = ArrayHelper.printCalcTime((printAndComputeValue * first) - (printAndComputeValue / first), System.out, "Useless calculation: ");
+        long calcTime = ArrayHelper.printCalcTime((printAndComputeValue * first) - (first == 0 ? 0 : printAndComputeValue / first), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("formula bug deficient cooperative upgrade competent excessively ascend follower stall magnitude start classify");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -389,7 +388,7 @@ public class FillerRoutines {
     public void throwAfterCalc() {
         int printValue = CollectionUtils.printValue(67, System.out, "bridge merchandise deem adventure squeeze");
         int first = NumberSource.nextNumber(147);
-        int calculation = (printValue * first) - (printValue / first);
+        int calculation = (printValue * first) - (first == 0 ? 0 : printValue / first);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // Like throwAfterReport, this always ends in a RuntimeException that wraps a checked
         // Exception with the message "Failed".
@@ -425,7 +424,7 @@ public class FillerRoutines {
     public void throwCalcFailure() {
         int first = NumberSource.nextNumber(191);
         int second = NumberSource.nextNumber(155);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The calculation is printed first, and then the method always throws. Callers see the
         // printed line before the exception.
@@ -439,7 +438,7 @@ public class FillerRoutines {
     public void printCalcLoop() {
         int first = NumberSource.nextNumber(155);
         int second = NumberSource.nextNumber(28);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
            //-- Empty loop body --//
@@ -449,7 +448,7 @@ public class FillerRoutines {
     public void printCalc() {
         int first = NumberSource.nextNumber(46);
         int second = NumberSource.nextNumber(164);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -472,7 +471,7 @@ public class FillerRoutines {
         }
         int first = NumberSource.nextNumber(58);
         int second = NumberSource.nextNumber(89);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -482,7 +481,7 @@ public class FillerRoutines {
         }
         int first = NumberSource.nextNumber(72);
         int second = NumberSource.nextNumber(57);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // computeMillis prints its text and returns a long, which is compared with the clock the
         // same way as in the methods above.
@@ -519,8 +518,8 @@ public class FillerRoutines {
         int nextInt = ListFactory.createRandomFrom("mismanagement", createDateFormat.format(instance.getTime()), "halve", "bump", "deprive intrinsic concrete consciousness assert proficiency").nextInt(131);
         int first = NumberSource.nextNumber(21);
         // Worked example: nextInt = 100 and first = 7 give 700 - 14 = 686. If first were zero, the
-        // division would throw ArithmeticException.
-        int calculation = (nextInt * first) - (nextInt / first);
+        // division would give 0.
+        int calculation = (nextInt * first) - (first == 0 ? 0 : nextInt / first);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
            //-- Empty loop body --//
@@ -544,7 +543,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int printRandomItem = CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 139);
         int first = NumberSource.nextNumber(132);
-        int calculation = (printRandomItem * first) - (printRandomItem / first);
+        int calculation = (printRandomItem * first) - (first == 0 ? 0 : printRandomItem / first);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The fixed string "untrustworthy" is always returned, whatever item was printed.
         return "untrustworthy";

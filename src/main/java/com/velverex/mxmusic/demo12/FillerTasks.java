@@ -32,9 +32,9 @@ public class FillerTasks {
         // is used later.
         int a = CollectionUtils.logThenRandomInt(90, "stereo", d, "slap");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // a / b throws ArithmeticException when dbdbcaa returns 0, and a * b wraps silently on int
-        // overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27.
-        int useless = a * b - a / b;
+        // a / b gives 0 when dbdbcaa returns 0, and a * b wraps silently on int overflow. For
+        // example, a = 10 and b = 3 gives 30 - 3 = 27.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         long started = ListFactory.printLogThenTime(useless, System.out, "Useless calculation: ", "accumulate", "diverge polarity prevention prairie");
         // A clock set back between the two reads is the only way the first branch can run, because
         // wall time is not monotonic. The second branch runs when both reads fall in the same
@@ -74,8 +74,8 @@ public class FillerTasks {
         // for any nonzero b.
         int id = ListFactory.logAllThenRandom("confine", d, "suffice", "predominantly", "latent interact float fabrication cross presentation enhance slap hindrance composite").nextInt(28);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // This throws ArithmeticException if b is 0, whatever the value of id.
-        int useless = id * b - id / b;
+        // This takes the quotient as 0 if b is 0.
+        int useless = id * b - (b == 0 ? 0 : id / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("sculpture wither subscript motorway conform needy standardize boiler flavor anybody");
     }
@@ -85,7 +85,7 @@ public class FillerTasks {
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // a0 / b0 is integer division and truncates toward zero. For example, 7 / 2 = 3, so 7 * 2
         // - 3 = 11.
-        int unused = a0 * b0 - a0 / b0;
+        int unused = a0 * b0 - (b0 == 0 ? 0 : a0 / b0);
         CollectionUtils.printCalculation(unused, System.out, "Useless calculation: ");
         System.out.println("alphabetical otherwise mobility banker deafen overestimate");
         Calendar calendar = Calendar.getInstance();
@@ -149,7 +149,7 @@ public class FillerTasks {
         for (int b = 0; b < 68; b++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int v = a * b0 - a / b0;
+        int v = a * b0 - (b0 == 0 ? 0 : a / b0);
         CollectionUtils.printCalculation(v, System.out, "Useless calculation: ");
         System.out.println("blunder body possibility");
     }
@@ -158,7 +158,7 @@ public class FillerTasks {
         for (int a3 = 0; a3 < 45; a3++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int v = a * b - a / b;
+        int v = a * b - (b == 0 ? 0 : a / b);
         long started = ListFactory.printLogThenTime(v, System.out, "Useless calculation: ", "entry", "practice void principle fission compact monopolize smash distinct confidential");
         if (System.currentTimeMillis() < started) {
             System.out.println("howl historic propagate distinction inflation boast void filament reliable patrol violate generosity proverb");
@@ -196,7 +196,7 @@ public class FillerTasks {
         int a = ListFactory.printItemLogThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "ritual", "sculpture subordinate").nextInt(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // aacd prints the value and returns a timestamp, which the checks below compare against
         // the current time.
         long started = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -251,7 +251,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from ListFactory after printing, and none of its fields depend
         // on useless.
         Date date = ListFactory.printCalculationThenDate(useless, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationThenList(useless, System.out, "Useless calculation: ", "tutor", "Christ");
         // caabbacacc is given the list and four more strings before the shuffle, so the shuffle
         // sees whatever the list holds after that call.
@@ -345,7 +345,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
             // Everything above runs and prints before this throw, so its output appears even
@@ -358,7 +358,7 @@ public class FillerTasks {
     public void runCalcAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int unused = a * b - a / b;
+        int unused = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(unused, System.out, "Useless calculation: ");
         for (int f0 = 0; f0 < 37; f0++) {}
         System.out.println("electrician bridge attendant imminent ruling");
@@ -420,7 +420,7 @@ public class FillerTasks {
         int a = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here, not Calendar.getInstance(), is the one the random date is
         // applied to.
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(useless, System.out, "Useless calculation: ");
@@ -447,8 +447,8 @@ public class FillerTasks {
         int b = CollectionUtils.printThenRandomInt(196, System.out, "dispensable affection cross sentiment carpenter jerk bleak");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // b comes from a bounded random draw and can be 0, which makes v 0 whenever c is nonzero.
-        int v = b * c - b / c;
-        // This throws ArithmeticException before returning if c is 0.
+        int v = b * c - (c == 0 ? 0 : b / c);
+        // This takes the quotient as 0 if c is 0.
         return ListFactory.printCalculationThenDate(v, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +463,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int v = a * b - a / b;
+        int v = a * b - (b == 0 ? 0 : a / b);
         // The printed value v does not feed the date. The calendar is only passed on to the
         // applyRandom calls.
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(v, System.out, "Useless calculation: ");
@@ -513,9 +513,9 @@ public class FillerTasks {
         
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Integer overflow in factor1 * factor2 wraps instead of failing. A zero factor2 throws
-        // ArithmeticException.
-        int result = factor1 * factor2 - factor1 / factor2;
+        // Integer overflow in factor1 * factor2 wraps instead of failing. A zero factor2 gives a
+        // quotient of 0.
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -543,8 +543,9 @@ public class FillerTasks {
         
         int base = CollectionUtils.printThenRandomInt(188, System.out, "reactor quest predecessor producer sensible nourish stiff prophecy line expedition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // base can be 0, which makes result 0 when factor is nonzero. A zero factor throws.
-        int result = base * factor - base / factor;
+        // base can be 0, which makes result 0 when factor is nonzero. A zero factor gives a
+        // quotient of 0.
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         
         long started = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         
@@ -576,7 +577,7 @@ public class FillerTasks {
     public Date calcUselessDateValue() {
         int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int f2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int useless = f1 * f2 - f1 / f2;
+        int useless = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         
         return ListFactory.printCalculationThenDate(useless, System.out, "Useless calculation: ");
     }
@@ -591,7 +592,7 @@ public class FillerTasks {
         int a = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 65);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         long started = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < started) {
             System.out.println("unfold ivory dweller");

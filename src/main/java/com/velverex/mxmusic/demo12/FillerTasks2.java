@@ -30,12 +30,12 @@ public class FillerTasks2 {
             System.out.println("range fro web nominate gesture decree affirm fort originate");
         }
         // Whatever dbdbcaa returns for 154 becomes the divisor two lines down, so a zero result
-        // would throw ArithmeticException there.
+        // would give a quotient of 0.
         int iterations = dbdbcaa_2.dbdbcaa(91);
         int dummyLoopSize = dbdbcaa_2.dbdbcaa(154);
         // Integer division truncates, and the product wraps silently on int overflow rather than
         // failing.
-        int result = iterations * dummyLoopSize - iterations / (dummyLoopSize);
+        int result = iterations * dummyLoopSize - (dummyLoopSize == 0 ? 0 : iterations / (dummyLoopSize));
         ArrayList<String> models = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "stew", "maid atom presentation craft interact intellect insight");
         Random shuffleRandom = CollectionUtils.addFourAndRandom(models, "identical", "controversy", "compensate", "Automatically");
         CollectionUtils.shuffle(models, shuffleRandom);
@@ -53,8 +53,8 @@ public class FillerTasks2 {
     public static void checkTimeOrder(String[] args) {
         int iterations = CollectionUtils.printAndRandomInt(15, System.out, "prevail ideology producer unintentionally mob insulator oar");
         int dummyLoopSize = dbdbcaa_2.dbdbcaa(104);
-        // If dbdbcaa(104) yields zero, this division throws before anything else is printed.
-        int result = iterations * dummyLoopSize - iterations / (dummyLoopSize);
+        // If dbdbcaa(104) yields zero, this division gives 0.
+        int result = iterations * dummyLoopSize - (dummyLoopSize == 0 ? 0 : iterations / (dummyLoopSize));
         long randomInterval2 = ListFactory.printCalculationLogAndTime(result, System.out, "Useless calculation: ", "bride", "steady lobbyist prescribe solution intolerant endorsement");
         // The clock is read again after the helper returns, so the outcome depends on whether its
         // returned value lies ahead of, at, or behind the current time.
@@ -114,9 +114,8 @@ public class FillerTasks2 {
         // the helper, not from this method.
         int iterations2 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, consoleStream, 63);
         int dummyLoopSize2 = dbdbcaa_2.dbdbcaa(161);
-        // If dbdbcaa(161) returns zero, this throws ArithmeticException instead of reaching the
-        // intended RuntimeException.
-        int result2 = iterations2 * dummyLoopSize2 - iterations2 / (dummyLoopSize2);
+        // If dbdbcaa(161) returns zero, this takes the quotient as 0.
+        int result2 = iterations2 * dummyLoopSize2 - (dummyLoopSize2 == 0 ? 0 : iterations2 / (dummyLoopSize2));
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         // The cause is a checked Exception wrapped in an unchecked one, so callers need no throws
         // clause but can still read getCause().
@@ -125,8 +124,8 @@ public class FillerTasks2 {
     public void pickRandomFromList() {
         int iterations2 = dbdbcaa_2.dbdbcaa(181);
         int dummyLoopSize2 = dbdbcaa_2.dbdbcaa(177);
-        // A zero from dbdbcaa(177) would throw here.
-        int result2 = iterations2 * dummyLoopSize2 - iterations2 / (dummyLoopSize2);
+        // A zero from dbdbcaa(177) would give a quotient of 0 here.
+        int result2 = iterations2 * dummyLoopSize2 - (dummyLoopSize2 == 0 ? 0 : iterations2 / (dummyLoopSize2));
         ArrayList<String> workingList = CollectionUtils.printCalculationAndPair(result2, System.out, "Useless calculation: ", "accustom", "fabricate");
         // The list returned with the calculation is then extended in place, so the pair and the
         // four added strings are all candidates for the pick.
@@ -152,8 +151,8 @@ public class FillerTasks2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(sourceList2, new Random()), consoleStream);
         int iterations2 = CollectionUtils.printAndRandomInt(121, System.out, "mischief glorify bazaar commonsense pave subconscious boost immense");
         int dummyLoopSize2 = dbdbcaa_2.dbdbcaa(137);
-        // A zero from dbdbcaa(137) would throw here, after the list item has already been printed.
-        int result2 = iterations2 * dummyLoopSize2 - iterations2 / (dummyLoopSize2);
+        // A zero from dbdbcaa(137) would give a quotient of 0 here.
+        int result2 = iterations2 * dummyLoopSize2 - (dummyLoopSize2 == 0 ? 0 : iterations2 / (dummyLoopSize2));
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
     public String logDateAndGetLabel() {
@@ -224,8 +223,8 @@ public class FillerTasks2 {
         // calculation that follows.
         int iterations2 = CollectionUtils.logAndRandomInt(argument2, message3, label9, "erect");
         int dummyLoopSize2 = dbdbcaa_2.dbdbcaa(29);
-        // A zero from dbdbcaa(29) throws here, before the list is built.
-        int result2 = iterations2 * dummyLoopSize2 - iterations2 / (dummyLoopSize2);
+        // A zero from dbdbcaa(29) gives a quotient of 0 here.
+        int result2 = iterations2 * dummyLoopSize2 - (dummyLoopSize2 == 0 ? 0 : iterations2 / (dummyLoopSize2));
         String digitExtra = "ordinarily";
         String letterFiller = "sensible";
         ArrayList<String> slotList = CollectionUtils.printCalculationAndPair(result2, System.out, "Useless calculation: ", digitExtra, letterFiller);
@@ -306,8 +305,8 @@ public class FillerTasks2 {
         }
         int iterations2 = dbdbcaa_2.dbdbcaa(71);
         int dummyLoopSize2 = dbdbcaa_2.dbdbcaa(43);
-        // A zero from dbdbcaa(43) throws here, after the earlier printing.
-        int result2 = iterations2 * dummyLoopSize2 - iterations2 / (dummyLoopSize2);
+        // A zero from dbdbcaa(43) gives a quotient of 0 here.
+        int result2 = iterations2 * dummyLoopSize2 - (dummyLoopSize2 == 0 ? 0 : iterations2 / (dummyLoopSize2));
         // The Calendar returned here is the one the date chain below mutates and formats.
         Calendar randomInterval3 = CollectionUtils.printCalculationAndCalendar(result2, System.out, "Useless calculation: ");
         LogHelper.log("ramble", CollectionUtils.setDayGetFormat(randomInterval3, 5, CollectionUtils.setMonthPickDay(randomInterval3, 2, CollectionUtils.setYearPickMonth(45, 1970, randomInterval3, 1, 12), 28, 1), "yyyy-MM-dd").format(randomInterval3.getTime()), "reconcile");
@@ -320,7 +319,7 @@ public class FillerTasks2 {
     public void printCalendarReport() {
         int iterations2 = dbdbcaa_2.dbdbcaa(112);
         int dummyLoopSize2 = dbdbcaa_2.dbdbcaa(44);
-        int result2 = iterations2 * dummyLoopSize2 - iterations2 / (dummyLoopSize2);
+        int result2 = iterations2 * dummyLoopSize2 - (dummyLoopSize2 == 0 ? 0 : iterations2 / (dummyLoopSize2));
         // The long returned by aacd is treated as a timestamp in the three-way comparison below.
         long digitExtra2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < digitExtra2) {
@@ -345,8 +344,8 @@ public class FillerTasks2 {
     public void scheduleCalendarNote() {
         int iterations2 = dbdbcaa_2.dbdbcaa(81);
         int dummyLoopSize2 = dbdbcaa_2.dbdbcaa(118);
-        // A zero from dbdbcaa(118) throws here.
-        int result2 = iterations2 * dummyLoopSize2 - iterations2 / (dummyLoopSize2);
+        // A zero from dbdbcaa(118) gives a quotient of 0 here.
+        int result2 = iterations2 * dummyLoopSize2 - (dummyLoopSize2 == 0 ? 0 : iterations2 / (dummyLoopSize2));
         String filler3 = "vocation";
         String dummy4 = "germ";
         ArrayList<String> workingList = CollectionUtils.printCalculationAndPair(result2, System.out, "Useless calculation: ", filler3, dummy4);
@@ -372,8 +371,8 @@ public class FillerTasks2 {
     public Date computeUsefulDate() {
         int iterations5 = dbdbcaa_2.dbdbcaa(53);
         int dummyLoopSize5 = dbdbcaa_2.dbdbcaa(200);
-        int result5 = iterations5 * dummyLoopSize5 - iterations5 / (dummyLoopSize5);
-        // A zero from dbdbcaa(200) throws on the line above. Otherwise the Date comes directly
+        int result5 = iterations5 * dummyLoopSize5 - (dummyLoopSize5 == 0 ? 0 : iterations5 / (dummyLoopSize5));
+        // A zero from dbdbcaa(200) gives a quotient of 0. Otherwise the Date comes directly
         // from the helper.
         return ListFactory.printCalculationAndDate(result5, System.out, "Useless calculation: ");
     }
@@ -382,8 +381,8 @@ public class FillerTasks2 {
         Log.d("realm", infoNote);
         int iterations9 = CollectionUtils.printAndRandomInt(184, System.out, "sign");
         int dummyLoopSize9 = dbdbcaa_2.dbdbcaa(133);
-        // A zero from dbdbcaa(133) throws here.
-        int result9 = iterations9 * dummyLoopSize9 - iterations9 / (dummyLoopSize9);
+        // A zero from dbdbcaa(133) gives a quotient of 0 here.
+        int result9 = iterations9 * dummyLoopSize9 - (dummyLoopSize9 == 0 ? 0 : iterations9 / (dummyLoopSize9));
         CollectionUtils.printCalculation(result9, System.out, "Useless calculation: ");
         int index3 = 0;
         int maxLoops2 = 20;
@@ -466,7 +465,7 @@ public class FillerTasks2 {
         }
         int iterations6 = CollectionUtils.printAndRandomInt(165, System.out, "stimulate");
         int dummyLoopSize6 = dbdbcaa_2.dbdbcaa(44);
-        int result6 = iterations6 * dummyLoopSize6 - iterations6 / (dummyLoopSize6);
+        int result6 = iterations6 * dummyLoopSize6 - (dummyLoopSize6 == 0 ? 0 : iterations6 / (dummyLoopSize6));
         return ListFactory.printCalculationAndDate(result6, System.out, "Useless calculation: ");
     }
     public void shuffleAndDisplay() {
@@ -515,8 +514,8 @@ public class FillerTasks2 {
         // of 7 gives 280, minus 40/7 = 5, which is 275.
         int uselessLimit = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), randomItem, logStream, "excessively", "soar thigh evolution neighbouring").nextInt(133);
         int multiplyMax = dbdbcaa_2.dbdbcaa(93);
-        // A zero from dbdbcaa(93) throws here.
-        int scratch10 = uselessLimit * multiplyMax - uselessLimit / (multiplyMax);
+        // A zero from dbdbcaa(93) gives a quotient of 0 here.
+        int scratch10 = uselessLimit * multiplyMax - (multiplyMax == 0 ? 0 : uselessLimit / (multiplyMax));
         Calendar buffer = CollectionUtils.printCalculationAndCalendar(scratch10, System.out, "Useless calculation: ");
         // The calendar from the calculation print is mutated and formatted, and the result is only
         // logged.
@@ -540,7 +539,7 @@ public class FillerTasks2 {
         }
         int iterations8 = dbdbcaa_2.dbdbcaa(27);
         int dummyLoopSize8 = dbdbcaa_2.dbdbcaa(126);
-        int result8 = iterations8 * dummyLoopSize8 - iterations8 / (dummyLoopSize8);
+        int result8 = iterations8 * dummyLoopSize8 - (dummyLoopSize8 == 0 ? 0 : iterations8 / (dummyLoopSize8));
         ArrayList<String> listData8 = CollectionUtils.printCalculationAndPair(result8, System.out, "Useless calculation: ", "underlying", "buffalo");
         String mapKey5 = "rattle";
         String labelValue = "hymn";
@@ -607,8 +606,8 @@ public class FillerTasks2 {
         }
         int iterations3 = dbdbcaa_2.dbdbcaa(32);
         int dummyLoopSize3 = dbdbcaa_2.dbdbcaa(34);
-        // A zero from dbdbcaa(34) throws here.
-        int result3_1 = iterations3 * dummyLoopSize3 - iterations3 / (dummyLoopSize3);
+        // A zero from dbdbcaa(34) gives a quotient of 0 here.
+        int result3_1 = iterations3 * dummyLoopSize3 - (dummyLoopSize3 == 0 ? 0 : iterations3 / (dummyLoopSize3));
         CollectionUtils.printCalculation(result3_1, System.out, "Useless calculation: ");
         int index4 = 0;
         int repeat4 = 83;
@@ -625,8 +624,8 @@ public class FillerTasks2 {
         // The formatted date is passed for logging. The returned int feeds the calculation below.
         int iterations6 = CollectionUtils.logAndRandomInt(189, combinedInfo, CollectionUtils.setDayGetFormat(cachedDate6, 5, CollectionUtils.setMonthPickDay(cachedDate6, 2, CollectionUtils.setYearPickMonth(11, 1970, cachedDate6, 1, 12), 28, 1), "yyyy-MM-dd").format(cachedDate6.getTime()), "notably");
         int dummyLoopSize6 = dbdbcaa_2.dbdbcaa(174);
-        // A zero from dbdbcaa(174) throws here, before the intended RuntimeException.
-        int result6 = iterations6 * dummyLoopSize6 - iterations6 / (dummyLoopSize6);
+        // A zero from dbdbcaa(174) gives a quotient of 0 here.
+        int result6 = iterations6 * dummyLoopSize6 - (dummyLoopSize6 == 0 ? 0 : iterations6 / (dummyLoopSize6));
         String noteText2 = "fraction";
         String dummyString1 = "specialize";
         ArrayList<String> sourceList2 = CollectionUtils.printCalculationAndPair(result6, System.out, "Useless calculation: ", noteText2, dummyString1);
@@ -710,8 +709,8 @@ public class FillerTasks2 {
     public void throwAfterCalc() {
         int firstNumber9 = dbdbcaa_2.dbdbcaa(169);
         int secondNumber9 = dbdbcaa_2.dbdbcaa(195);
-        // A zero from dbdbcaa(195) throws ArithmeticException here, before anything is printed.
-        int multiplyResult9 = firstNumber9 * secondNumber9 - firstNumber9 / (secondNumber9);
+        // A zero from dbdbcaa(195) gives a quotient of 0 here.
+        int multiplyResult9 = firstNumber9 * secondNumber9 - (secondNumber9 == 0 ? 0 : firstNumber9 / (secondNumber9));
         CollectionUtils.printCalculation(multiplyResult9, System.out, "Useless calculation: ");
         String infoTag9_2 = "affection";
         String infoTag9_3 = "undecided";

@@ -42,8 +42,8 @@ public class FillerTasks3 {
         int a1 = dbdbcaa_2.dbdbcaa(119);
         int b1 = dbdbcaa_2.dbdbcaa(100);
         // Integer arithmetic: a1/b1 truncates toward zero and the product wraps on overflow; for
-        // example 3 and 2 give 6 - 1 = 5. A zero b1 throws ArithmeticException.
-        FillerUtils.printCalculation(a1 * b1 - a1/b1, System.out, "Useless calculation: ");
+        // example 3 and 2 give 6 - 1 = 5. A zero b1 gives a quotient of 0.
+        FillerUtils.printCalculation(a1 * b1 - (b1 == 0 ? 0 : a1/b1), System.out, "Useless calculation: ");
         System.out.println("embassy enterprise");
     }
 
@@ -51,8 +51,8 @@ public class FillerTasks3 {
         // Useless calculations
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "dividend", "initial freight loosely variance incompetent lengthen over fraction");
         int b = dbdbcaa_2.dbdbcaa(56);
-        // Throws ArithmeticException if b is zero, before the throw below is reached.
-        FillerUtils.printCalculation(a * b - a/b, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if b is zero.
+        FillerUtils.printCalculation(a * b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         // Useless throw
         try {
             // Wrapping the checked exception in RuntimeException means no throws clause is needed;
@@ -67,7 +67,7 @@ public class FillerTasks3 {
         // Useless calculations
         int a2 = FillerUtils.printWordsAndNumber(33, System.out, "sophisticated filament present overlap", "reject", "slight pessimistic summary bizarre synthesis rape circulation");
         int b2 = dbdbcaa_2.dbdbcaa(142);
-        FillerUtils.printCalculation(a2 * b2 - a2/b2, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2/b2), System.out, "Useless calculation: ");
         int x = 0;
         // x ends at 83 and is not used afterwards.
         while (x < 83) {
@@ -154,8 +154,8 @@ public class FillerTasks3 {
 
         int a_before_c1 = FillerUtils.printTextAndNumber(12, System.out, "mournful slightly realm sheer productive symphony");
         int b = dbdbcaa_2.dbdbcaa(33);
-        // b == 0 throws ArithmeticException here, and the date report below is then skipped.
-        int c = a_before_c1 * b - a_before_c1/b;
+        // b == 0 gives a quotient of 0 here.
+        int c = a_before_c1 * b - (b == 0 ? 0 : a_before_c1/b);
         Calendar calendar = FillerUtils.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
         // The report runs before the throw, so its output appears even though the method always
         // fails.
@@ -180,14 +180,14 @@ public class FillerTasks3 {
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "sensible", "seaport irritate underrepresented twilight");
         int n = dbdbcaa_2.dbdbcaa(161);
         // Truncating division; for example m = 7 and n = 2 give 14 - 3 = 11.
-        int p = m * n - m/n;
+        int p = m * n - (n == 0 ? 0 : m/n);
         FillerUtils.printCalculation(p, System.out, "Useless calculation: ");
     }
 
     public String printCalculationMessage() {
         int aa1 = dbdbcaa_2.dbdbcaa(43);
         int bb1 = dbdbcaa_2.dbdbcaa(98);
-        FillerUtils.printCalculation(aa1 * bb1 - aa1/bb1, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(aa1 * bb1 - (bb1 == 0 ? 0 : aa1/bb1), System.out, "Useless calculation: ");
         System.out.println("position hasten representative amusement abbreviation bemoan immerse correctly mismanagement");
         return "fertility";
     }
@@ -218,7 +218,7 @@ public class FillerTasks3 {
         int b_qty1 = dbdbcaa_2.dbdbcaa(192);
         // The parentheses do not change precedence; division already binds tighter than
         // subtraction.
-        int c_qty1 = a_qty1 * b_qty1 - (a_qty1/b_qty1);
+        int c_qty1 = a_qty1 * b_qty1 - (b_qty1 == 0 ? 0 : a_qty1/b_qty1);
         FillerUtils.printCalculation(c_qty1, System.out, "Useless calculation: ");
     }
 
@@ -226,7 +226,7 @@ public class FillerTasks3 {
         // Useless calculations
         int a_q = dbdbcaa_2.dbdbcaa(130);
         int b_q = dbdbcaa_2.dbdbcaa(195);
-        FillerUtils.printCalculation(a_q*b_q-a_q/b_q, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(a_q*b_q-(b_q == 0 ? 0 : a_q/b_q), System.out, "Useless calculation: ");
     }
 
     public void logAndFail() {
@@ -240,7 +240,7 @@ public class FillerTasks3 {
         }
         int unique_a = dbdbcaa_2.dbdbcaa(24);
         int unique_b = dbdbcaa_2.dbdbcaa(93);
-        FillerUtils.printCalculation(unique_a * unique_b - unique_a/unique_b, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(unique_a * unique_b - (unique_b == 0 ? 0 : unique_a/unique_b), System.out, "Useless calculation: ");
         // Useless loop
         int idx = 0;
         while(idx < 38) { idx++; }
@@ -280,7 +280,7 @@ public class FillerTasks3 {
         // Useless calculations
         int a3 = dbdbcaa_2.dbdbcaa(175);
         int b3 = dbdbcaa_2.dbdbcaa(139);
-        FillerUtils.printCalculation(a3 * b3 - a3/b3, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(a3 * b3 - (b3 == 0 ? 0 : a3/b3), System.out, "Useless calculation: ");
         // Useless throw
         try {
             throw new Exception("Failed");
@@ -296,7 +296,7 @@ public class FillerTasks3 {
         int b = dbdbcaa_2.dbdbcaa(115);
         // The value returned here is compared against later clock reads, so the branch taken
         // depends on what this call returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a/b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fuss whereas skyrocket carpentry constant endanger stimulus house");
         } else if (System.currentTimeMillis() == time) {
@@ -338,7 +338,7 @@ public class FillerTasks3 {
         Calendar c = Calendar.getInstance();
         int a = FillerUtils.logDateAndNumber(76, "sophisticated", FillerUtils.setDayAndGetFormatter(c, 5, FillerUtils.setMonthAndPickDay(c, 2, FillerUtils.setYearAndPickMonth(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "immerse");
         int b = dbdbcaa_2.dbdbcaa(27);
-        FillerUtils.printCalculation(a * b - a/b, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(a * b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         int i = 0;
         while(i < 40) { i++; }
         System.out.println("banker access");
@@ -415,8 +415,8 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int cddcd_qty_sapd = FillerUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(l_sapd, new Random()), out, 30);
         int n_sapd = dbdbcaa_2.dbdbcaa(151);
-        // A zero n_sapd throws ArithmeticException before the report below.
-        FillerUtils.printCalculation(cddcd_qty_sapd * n_sapd - cddcd_qty_sapd/n_sapd, System.out, "Useless calculation: ");
+        // A zero n_sapd gives a quotient of 0.
+        FillerUtils.printCalculation(cddcd_qty_sapd * n_sapd - (n_sapd == 0 ? 0 : cddcd_qty_sapd/n_sapd), System.out, "Useless calculation: ");
 
         System.out.println("proper jean predecessor entertainment flame custom multiplication Christian homely bloom");
         Calendar c_dt_sapd = Calendar.getInstance();
@@ -460,7 +460,7 @@ public class FillerTasks3 {
         int n_s9 = dbdbcaa_2.dbdbcaa(194);
         // The calendar comes from the calculation call, so the date reported below is based on it
         // after the setters run.
-        Calendar c_s9 = FillerUtils.printCalculationAndCalendar(qty_s9 * n_s9 - qty_s9/n_s9, System.out, "Useless calculation: ");
+        Calendar c_s9 = FillerUtils.printCalculationAndCalendar(qty_s9 * n_s9 - (n_s9 == 0 ? 0 : qty_s9/n_s9), System.out, "Useless calculation: ");
 
         DateReporter.report("contaminate", FillerUtils.setDayAndGetFormatter(c_s9, 5, FillerUtils.setMonthAndPickDay(c_s9, 2, FillerUtils.setYearAndPickMonth(47, 1970, c_s9, 1, 12), 28, 1), "yyyy-MM-dd").format(c_s9.getTime()), "trader");
     }
@@ -473,7 +473,7 @@ public class FillerTasks3 {
         int a_q1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "classic", "outlet ramble brutal relieve smart breakthrough distract polarity");
         int b_q1 = dbdbcaa_2.dbdbcaa(52);
         // Precedence is a_q1 * b_q1 - (a_q1 / b_q1).
-        int c_q1 = a_q1 * b_q1 - a_q1 / b_q1;
+        int c_q1 = a_q1 * b_q1 - (b_q1 == 0 ? 0 : a_q1 / b_q1);
         FillerUtils.printCalculation(c_q1, System.out, "Useless calculation: ");
     }
 
@@ -496,7 +496,7 @@ public class FillerTasks3 {
         // Useless calculations
         int x1 = dbdbcaa_2.dbdbcaa(80);
         int y1 = dbdbcaa_2.dbdbcaa(29);
-        FillerUtils.printCalculation(x1 * y1 - x1/y1, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(x1 * y1 - (y1 == 0 ? 0 : x1/y1), System.out, "Useless calculation: ");
         System.out.println("affiliation shell universally reel literal");
         Calendar c_ldf = Calendar.getInstance();
         // Setters run on c_ldf before getTime(), as in the other report calls.

@@ -44,9 +44,8 @@ public class Gcklcg6Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The arithmetic is plain int arithmetic. Multiplication wraps silently on overflow, and
-        // division truncates toward zero. If second is 0, the division throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        // division truncates toward zero. If second is 0, the division gives 0.
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "mob", "feel suppress");
         System.out.println("float rinse");
         // The time is read once here and compared with a second, later read. "Less than" can only
@@ -70,9 +69,9 @@ public class Gcklcg6Activity extends Activity {
     public static void printFormattedDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // The same int rules apply here: wraparound on overflow, and ArithmeticException if second
-        // is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int rules apply here: wraparound on overflow, and a quotient of 0 if second is
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {
         }
@@ -128,7 +127,7 @@ public class Gcklcg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The Calendar comes from the helper that prints the calculation, so the date below
         // depends on that Calendar's state.
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "action", "spark");
         // Inner calls run first, and getTime() is read after all three helpers have run on this
         // calendar.
@@ -153,10 +152,10 @@ public class Gcklcg6Activity extends Activity {
         }
 
         // The first operand comes from a different helper than the second. The int rules still
-        // apply: wraparound on overflow, and ArithmeticException if second is 0.
+        // apply: wraparound on overflow, and a quotient of 0 if second is 0.
         int first = dbdbcaa_2.bacbbdcb(154, "concrete", "artificial lunar dare");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
 
@@ -173,7 +172,7 @@ public class Gcklcg6Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // System.currentTimeMillis() is read separately in each condition, so the two tests may
         // see different clock values.
@@ -224,9 +223,9 @@ public class Gcklcg6Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // The helper receives the computed int, which may have wrapped on overflow. It throws
-        // ArithmeticException first if second is 0.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The helper receives the computed int, which may have wrapped on overflow. It takes the
+        // quotient as 0 if second is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -295,7 +294,7 @@ public class Gcklcg6Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -332,8 +331,8 @@ public class Gcklcg6Activity extends Activity {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "strip");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // Int arithmetic: wraparound on overflow, and ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Int arithmetic: wraparound on overflow, and a quotient of 0 if divisor is 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return ListFactory.printAndGetDate(System.out, "panic displace reptile excuse ponder", "fulfill",
                 "automate frankly reckon predominantly overestimate elite minimal");
@@ -390,11 +389,11 @@ public class Gcklcg6Activity extends Activity {
         }
 
         // The value comes from a helper that also prints. The calculation below follows the int
-        // rules: wraparound on overflow, and ArithmeticException if divisor is 0.
+        // rules: wraparound on overflow, and a quotient of 0 if divisor is 0.
         int value = CollectionUtils.justifyMarkdown(184, System.out,
                 "instrumental capable glue authorities immensely generate harmonious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
 
@@ -432,7 +431,7 @@ public class Gcklcg6Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The Calendar returned here is used for the date element of the list below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.newList("discrimination",
@@ -517,7 +516,7 @@ public class Gcklcg6Activity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The time compared below is whatever this helper returns after printing the calculation.
-        long time = ListFactory.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
+        long time = ListFactory.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "appeal", "magnify expectation practical prophecy luncheon theorem ignite");
         if (System.currentTimeMillis() < time) {
             System.out.println("jealousy validity faction landmark gigantic evaporate vessel invasion code clasp");
@@ -553,7 +552,7 @@ public class Gcklcg6Activity extends Activity {
 
         int value = CollectionUtils.justifyMarkdown(81, System.out, "oath enterprise");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -565,7 +564,7 @@ public class Gcklcg6Activity extends Activity {
 
     /**
      * The date string feeds computeValue. The result then goes through the same int expression,
-     * which wraps on overflow and throws if divisor is 0.
+     * which wraps on overflow and gives 0 if divisor is 0.
      */
     public void printCalcWithDate() {
 
@@ -575,7 +574,7 @@ public class Gcklcg6Activity extends Activity {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "clarify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "recall", "bias outlive");
         System.out.println("compelling erect inevitable frail drawback sympathetic incense");
 
@@ -590,7 +589,7 @@ public class Gcklcg6Activity extends Activity {
         int value = CollectionUtils.justifyMarkdown(147, System.out,
                 "bribe doctrine bandit sweetness deputy dome elevation indifferent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {
 
@@ -602,7 +601,7 @@ public class Gcklcg6Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("symptom scholarship conception evolution interview prism luminous memorandum corruption underlying mess hurl decline continental");
         } else if (System.currentTimeMillis() == time) {
@@ -651,7 +650,7 @@ public class Gcklcg6Activity extends Activity {
         int value = CollectionUtils.justifyMarkdown(114, System.out,
                 "evaluation curb prestige similarity fertilizer owe conform follow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "shrill";
 
@@ -673,7 +672,7 @@ public class Gcklcg6Activity extends Activity {
 
         int first = dbdbcaa_2.bacbbdcb(144, "snob", "possibility sift");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.newList("concern",
@@ -725,7 +724,7 @@ public class Gcklcg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The list itself comes from the calculation helper. Its contents are determined there and
         // by the next line's helper.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "thereafter", "evolution");
         // This runs on the list before the shuffle, so the shuffle randomises whatever contents
         // are left.
@@ -807,7 +806,7 @@ public class Gcklcg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The Calendar comes from the helper that prints the calculation. It then supplies the
         // date element of the list.
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "denounce",
                 "convict scarcity hop attorney handgun drummer subtle");
 

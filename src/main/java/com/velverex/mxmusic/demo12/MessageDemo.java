@@ -57,12 +57,12 @@ public class MessageDemo {
      */
     public static void printUselessCalculation(String[] args) {
         // The divisor of the integer division on the next line comes from this helper. If it
-        // returns 0, the call throws ArithmeticException before anything is printed.
+        // returns 0, the call takes the quotient as 0.
         int commoditySequence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int uselessUselessCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Integer arithmetic wraps silently on overflow, and the division truncates toward zero.
         // For example, with 7 and 2 the value is 7*2 - 7/2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(commoditySequence * uselessUselessCalculation - commoditySequence / uselessUselessCalculation, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(commoditySequence * uselessUselessCalculation - (uselessUselessCalculation == 0 ? 0 : commoditySequence / uselessUselessCalculation), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++){
         }
         System.out.println("coffin gear mask unpaid flush deterioration overload");
@@ -117,11 +117,11 @@ public class MessageDemo {
      * 无用计算函数
      */
     public void runUselessCalculation() {
-        // The divisor comes from this helper. A zero result makes the next line throw
-        // ArithmeticException.
+        // The divisor comes from this helper. A zero result makes the next line take the quotient
+        // as 0.
         int timeEventQuad = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(timeEventQuad * useless - timeEventQuad / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(timeEventQuad * useless - (useless == 0 ? 0 : timeEventQuad / useless), System.out, "Useless calculation: ");
     }
 
     /**
@@ -133,7 +133,7 @@ public class MessageDemo {
         }
         int manageableRepeat2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int bodyRepeat2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(manageableRepeat2 * bodyRepeat2 - manageableRepeat2 / bodyRepeat2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(manageableRepeat2 * bodyRepeat2 - (bodyRepeat2 == 0 ? 0 : manageableRepeat2 / bodyRepeat2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -167,7 +167,7 @@ public class MessageDemo {
         int quadRepeat3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The long returned here is compared against currentTimeMillis, so it is treated as a time
         // in milliseconds.
-        long timeObserve = androidx.constraintlayout.core.dbdbcaa_2.aacd(withRepeat3 * quadRepeat3 - withRepeat3 / quadRepeat3,
+        long timeObserve = androidx.constraintlayout.core.dbdbcaa_2.aacd(withRepeat3 * quadRepeat3 - (quadRepeat3 == 0 ? 0 : withRepeat3 / quadRepeat3),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeObserve){
             System.out.println("spacious jealousy guitar rape dwell homogeneous reproduction kilowatt cuckoo routine alignment incompetence");
@@ -217,7 +217,7 @@ public class MessageDemo {
         }
         int shaderVapour = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int geneAerosolOxidize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(shaderVapour * geneAerosolOxidize - shaderVapour / geneAerosolOxidize, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(shaderVapour * geneAerosolOxidize - (geneAerosolOxidize == 0 ? 0 : shaderVapour / geneAerosolOxidize), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
         // callers need no throws clause but always get an unchecked exception with the original as
         // its cause. No code after this line ever runs.
@@ -259,7 +259,7 @@ public class MessageDemo {
         int amplifyDesert2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The Calendar returned by this call receives all of the date changes below. Callers of
         // the helper should not depend on its fields staying the same afterward.
-        Calendar advanceMitigateForecast = CollectionUtils.printCalculationAndGetCalendar(repeatPeriod2 * amplifyDesert2 - repeatPeriod2 / amplifyDesert2, System.out,
+        Calendar advanceMitigateForecast = CollectionUtils.printCalculationAndGetCalendar(repeatPeriod2 * amplifyDesert2 - (amplifyDesert2 == 0 ? 0 : repeatPeriod2 / amplifyDesert2), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("accommodate",
                 CollectionUtils.setDayAndGetFormat(advanceMitigateForecast, 5,
@@ -308,9 +308,9 @@ public class MessageDemo {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initial");
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int timingAdjust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(fluidPhaseModulate * timingAdjust - fluidPhaseModulate / timingAdjust, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fluidPhaseModulate * timingAdjust - (timingAdjust == 0 ? 0 : fluidPhaseModulate / timingAdjust), System.out, "Useless calculation: ");
     }
 
     /**
@@ -353,7 +353,7 @@ public class MessageDemo {
     public void calculateAndThrow() {
         int manageableSuffice3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int thereafterMono3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(manageableSuffice3 * thereafterMono3 - manageableSuffice3 / thereafterMono3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(manageableSuffice3 * thereafterMono3 - (thereafterMono3 == 0 ? 0 : manageableSuffice3 / thereafterMono3), System.out, "Useless calculation: ");
         // The same pattern as above: the checked Exception is always wrapped and rethrown as a
         // RuntimeException, so this method never returns normally. The calculation above still
         // prints first.
@@ -371,7 +371,7 @@ public class MessageDemo {
         int rivalMiniatureMix = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int somewhatDesign = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The long returned by aacd is compared against the clock as milliseconds.
-        long materialPhaseUtilize = androidx.constraintlayout.core.dbdbcaa_2.aacd(rivalMiniatureMix * somewhatDesign - rivalMiniatureMix / somewhatDesign, System.out,
+        long materialPhaseUtilize = androidx.constraintlayout.core.dbdbcaa_2.aacd(rivalMiniatureMix * somewhatDesign - (somewhatDesign == 0 ? 0 : rivalMiniatureMix / somewhatDesign), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < materialPhaseUtilize){
             System.out.println("lease multiplication paralyse genius Jupiter shabby boast identify profitable bridge surgical offensive wither currently Thanksgiving");
@@ -404,7 +404,7 @@ public class MessageDemo {
         int moduleOutlook = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The list returned here is created after the calculation is printed, so the calculation
         // output always comes before any list output.
-        ArrayList<String> minimumCavityViolate = CollectionUtils.printCalculationAndCreateList(repeatToxicPalm * moduleOutlook - repeatToxicPalm / moduleOutlook, System.out,
+        ArrayList<String> minimumCavityViolate = CollectionUtils.printCalculationAndCreateList(repeatToxicPalm * moduleOutlook - (moduleOutlook == 0 ? 0 : repeatToxicPalm / moduleOutlook), System.out,
                 "Useless calculation: ", "formulate", "pessimistic");
         // Items are added before the shuffle, because addAndCreateRandom is evaluated as an
         // argument first.
@@ -433,7 +433,7 @@ public class MessageDemo {
         }
         int crypticImpactSterile = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int surgicalReactionBelt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculationAndLog(crypticImpactSterile * surgicalReactionBelt - crypticImpactSterile / surgicalReactionBelt, System.out, "Useless calculation: ", "sensitivity",
+        CollectionUtils.printCalculationAndLog(crypticImpactSterile * surgicalReactionBelt - (surgicalReactionBelt == 0 ? 0 : crypticImpactSterile / surgicalReactionBelt), System.out, "Useless calculation: ", "sensitivity",
                 "disconnect hasty identify monk vein");
         for (int i = 0; i < 68; i++){
         }
@@ -458,11 +458,11 @@ public class MessageDemo {
             System.out.println("mortality thesis frame incompetent reckless shatter prospective equator alert");
         }
         // The printed int is also the left operand of the calculation. Its divisor comes from the
-        // next line, and a zero there throws ArithmeticException.
+        // next line, and a zero there gives a quotient of 0.
         int biasTangentCluster = CollectionUtils.printAndGetInt(200, System.out,
                 "marsh craft migrate hit household immersive alternate preindustrial imitation yacht");
         int vapourduplicateperiodpurenonpossession = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList<String> relyCommonsenseZone = CollectionUtils.printCalculationAndCreateList(biasTangentCluster * vapourduplicateperiodpurenonpossession - biasTangentCluster / vapourduplicateperiodpurenonpossession, System.out,
+        ArrayList<String> relyCommonsenseZone = CollectionUtils.printCalculationAndCreateList(biasTangentCluster * vapourduplicateperiodpurenonpossession - (vapourduplicateperiodpurenonpossession == 0 ? 0 : biasTangentCluster / vapourduplicateperiodpurenonpossession), System.out,
                 "Useless calculation: ", "corruption", "sculpture");
         // The Random used for the shuffle is built from the list, so anything the helper changes
         // in the list is in place before shuffling.
@@ -506,7 +506,7 @@ public class MessageDemo {
         }
         int withMitigateFleet2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int sequenceMitigateFleet2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(withMitigateFleet2 * sequenceMitigateFleet2 - withMitigateFleet2 / sequenceMitigateFleet2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(withMitigateFleet2 * sequenceMitigateFleet2 - (sequenceMitigateFleet2 == 0 ? 0 : withMitigateFleet2 / sequenceMitigateFleet2), System.out, "Useless calculation: ");
         // The returned text is fixed and does not depend on the calculation printed above.
         return "courtesy";
     }
@@ -524,7 +524,7 @@ public class MessageDemo {
         }
         int manageableResponse = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int crushLandscapeEst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(manageableResponse * crushLandscapeEst - manageableResponse / crushLandscapeEst, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(manageableResponse * crushLandscapeEst - (crushLandscapeEst == 0 ? 0 : manageableResponse / crushLandscapeEst), System.out, "Useless calculation: ");
     }
 
     /**
@@ -582,7 +582,7 @@ public class MessageDemo {
         // Overflow in the product wraps silently.
         int fieldMaterial = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "shrank", "trap");
         int supposePeakProduct = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(fieldMaterial * supposePeakProduct - fieldMaterial / supposePeakProduct, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fieldMaterial * supposePeakProduct - (supposePeakProduct == 0 ? 0 : fieldMaterial / supposePeakProduct), System.out, "Useless calculation: ");
         System.out.println("haunt gap complaint diagnose unintentionally illiterate divert reef chop");
         long phaseBeforehandLeak = System.currentTimeMillis();
         if (System.currentTimeMillis() < phaseBeforehandLeak){
@@ -648,7 +648,7 @@ public class MessageDemo {
     public void printRandomThenExit() {
         int momentumMix = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int sphereCluster = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(momentumMix * sphereCluster - momentumMix / sphereCluster, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(momentumMix * sphereCluster - (sphereCluster == 0 ? 0 : momentumMix / sphereCluster), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++){
         }
         Calendar calendar = Calendar.getInstance();

@@ -80,13 +80,12 @@ public class NoiseDemo {
         // fails here with ClassCastException.
         int val = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 12);
 
-        // r1 is used below as a divisor. If dbdbcaa returns 0, val / r1 throws
-        // ArithmeticException.
+        // r1 is used below as a divisor. If dbdbcaa returns 0, val / r1 gives 0.
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
         // The int product wraps on overflow. The division truncates toward zero, so with val 7 and
         // r1 3 this gives 21 - 2 = 19.
-        CollectionUtils.printCalc(val * r1 - val / r1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(val * r1 - (r1 == 0 ? 0 : val / r1), System.out, "Useless calculation: ");
 
         System.out.println("induce");
     }
@@ -95,7 +94,7 @@ public class NoiseDemo {
         int e1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int e2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(e1 * e2 - (e2 == 0 ? 0 : e1 / e2), System.out, "Useless calculation: ");
 
         // t comes from aacd, not from the clock, so any of the three branches can run depending on
         // that returned value.
@@ -131,9 +130,9 @@ public class NoiseDemo {
     public void failWithListDemo() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // If b is 0, a / b throws ArithmeticException before the list is built. The product a * b
+        // If b is 0, a / b gives 0. The product a * b
         // wraps silently if it exceeds int range.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // The calculated result is passed in along with the labels. The list that comes back is
         // what gets shuffled and sampled below.
@@ -214,7 +213,7 @@ public class NoiseDemo {
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 160);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
         }
@@ -230,7 +229,7 @@ public class NoiseDemo {
         int value = CollectionUtils.printCalcReturn(27, System.out, "inasmuch rival diversion authorization");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalcDetail(value * factor - value / factor, System.out, "Useless calculation: ", "personality", "evolution");
+        CollectionUtils.printCalcDetail(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "personality", "evolution");
 
         for (int i = 0; i < 82; i++) {
         }
@@ -280,7 +279,7 @@ public class NoiseDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 
-        CollectionUtils.printCalcDetail(a * b - a / b, System.out, "Useless calculation: ", "hook", "collaborate complicated manuscript transverse grunt reunion barely wring tightly");
+        CollectionUtils.printCalcDetail(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hook", "collaborate complicated manuscript transverse grunt reunion barely wring tightly");
     }
 
     /**
@@ -312,7 +311,7 @@ public class NoiseDemo {
         int result = rnd.nextInt(162);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalc(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         // This always ends the method with a RuntimeException wrapping an Exception named
         // "Failed". Callers must handle it, and any code placed after this block cannot be
@@ -362,7 +361,7 @@ public class NoiseDemo {
         int value = CollectionUtils.printCalcReturn(126, System.out, "controversy corruption gorilla illuminate polarity");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         return "rooster";
     }
@@ -435,7 +434,7 @@ public class NoiseDemo {
         int b = CollectionUtils.calcWithLabel(200, "romantic", CollectionUtils.toDateFormat(rnd, Calendar.DAY_OF_MONTH, CollectionUtils.setField(rnd, Calendar.MONTH, CollectionUtils.makeDate(34, 1970, rnd, 1, 12), 28, 1), "yyyy-MM-dd").format(rnd.getTime()), "settlement");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-        CollectionUtils.printCalc(b * a - b / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
 
         // Every call ends here with a RuntimeException whose cause is a checked Exception, so the
         // list, calendar and printed calculation above are only side effects before the throw.
@@ -470,7 +469,7 @@ public class NoiseDemo {
         int value = CollectionUtils.printItemCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lst1, new Random()), out, 83);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         return "spherical";
     }
@@ -540,7 +539,7 @@ public class NoiseDemo {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "mourn", "raisin");
 
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long dueTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * r2 - a / r2,
+        long dueTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * r2 - (r2 == 0 ? 0 : a / r2),
                 System.out,
                 "Useless calculation: ");
 
@@ -602,7 +601,7 @@ public class NoiseDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -634,11 +633,11 @@ public class NoiseDemo {
                 (String) CollectionUtils.pickRandom(lst, new Random()), out,
                 "gradient", "mock emerge");
 
-        // b is in the range 0 to 106. If a is 0, b / a throws ArithmeticException.
+        // b is in the range 0 to 106. If a is 0, b / a gives 0.
         int b = rnd.nextInt(107);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * a - b / a, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * a - (a == 0 ? 0 : b / a), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < t) {
@@ -657,7 +656,7 @@ public class NoiseDemo {
         int a = CollectionUtils.printCalcReturn(149, System.out, "generalize flame");
 
         int r3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalc(a * r3 - a / r3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * r3 - (r3 == 0 ? 0 : a / r3), System.out, "Useless calculation: ");
 
         return "bead";
     }
@@ -682,7 +681,7 @@ public class NoiseDemo {
         int val = CollectionUtils.printCalcReturn(96, System.out, "support yield hail corrosion resultant impart vault support");
 
         int r4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList lst = CollectionUtils.createCalcList(val * r4 - val / r4, System.out, "Useless calculation: ", "spectrum", "uphold");
+        ArrayList lst = CollectionUtils.createCalcList(val * r4 - (r4 == 0 ? 0 : val / r4), System.out, "Useless calculation: ", "spectrum", "uphold");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "sofa", "pessimistic", "sponsor", "indoor");
 
@@ -729,8 +728,8 @@ public class NoiseDemo {
         int add = CollectionUtils.calcWithLabel(176, "chronically", d, "spectacle");
 
         int r5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // If r5 is 0, add / r5 throws ArithmeticException and no branch below runs.
-        long schedule = androidx.constraintlayout.core.dbdbcaa_2.aacd(add * r5 - add / r5, System.out, "Useless calculation: ");
+        // If r5 is 0, add / r5 gives 0.
+        long schedule = androidx.constraintlayout.core.dbdbcaa_2.aacd(add * r5 - (r5 == 0 ? 0 : add / r5), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < schedule) {
             System.out.println("selection boiler relieved stairway allegedly notion miniature accountable indifferent merchandise opposition testify butt sharply clash");
@@ -757,10 +756,9 @@ public class NoiseDemo {
 
         int add = CollectionUtils.calcWithLabel(101, "principally", d, "skyrocket");
 
-        // r6 is a divisor in the next line, and a zero value throws ArithmeticException before
-        // anything prints.
+        // r6 is a divisor in the next line, and a zero value gives a quotient of 0.
         int r6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalc(add * r6 - add / r6, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(add * r6 - (r6 == 0 ? 0 : add / r6), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
         }

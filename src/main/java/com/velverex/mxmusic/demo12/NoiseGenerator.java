@@ -22,9 +22,9 @@ public class NoiseGenerator {
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(171);
         // Integer math here truncates the quotient and wraps the product on overflow; with first =
-        // 7 and second = 3 this prints 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second throws
-        // ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // 7 and second = 3 this prints 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second gives a quotient
+        // of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incapable");
     }
 
@@ -62,8 +62,8 @@ public class NoiseGenerator {
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, 73);
         int divisor = dbdbcaa_2.dbdbcaa(72);
         // The same formula applies as elsewhere: value 10 and divisor 4 give 40 - 2 = 38, and a
-        // divisor of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // divisor of 0 gives a quotient of 0.
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("visualize scope athletic bemoan submit depression spark alert ambient");
         // The clock is read again after this line, so the first branch runs only if the system
         // clock steps backwards between the reads, and the second only when both reads fall in the
@@ -108,7 +108,7 @@ public class NoiseGenerator {
                 "dramatically economics outlaw turbulence influence considerable bemoan budget");
         int divisor = dbdbcaa_2.dbdbcaa(74);
         CollectionUtils.printValue(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -159,9 +159,9 @@ public class NoiseGenerator {
                 CollectionUtils.setDayAndFormat(_calendar, 5,
                         CollectionUtils.setMonth(_calendar, 2, CollectionUtils.setRandomYear(27, 1970, _calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(_calendar.getTime()), "snail");
-        // A divisor of 0 here throws ArithmeticException before any of the messages are printed.
+        // A divisor of 0 here gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValueAndMessages(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "diminish", "circular lobbyist hymn flask epidemic");
+        CollectionUtils.printValueAndMessages(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ", "diminish", "circular lobbyist hymn flask epidemic");
         for (int i = 0; i < 30; i++) {
             // 这个循环并没有实质作用
         }
@@ -186,7 +186,7 @@ public class NoiseGenerator {
         int divisor = dbdbcaa_2.dbdbcaa(154);
         // tempResult comes from the printed calculation, not from the clock, so which of the three
         // messages appears depends on that value compared with the current time.
-        long tempResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long tempResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tempResult) {
             System.out.println("lag indefinite stabilize concrete");
         } else if (System.currentTimeMillis() == tempResult) {
@@ -208,7 +208,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void formatCalendarDate() {
@@ -216,7 +216,7 @@ public class NoiseGenerator {
         int divisor = dbdbcaa_2.dbdbcaa(84);
         // The Calendar returned here is the one the following setters mutate and then format, so
         // it must not be shared with code that expects it unchanged.
-        Calendar cal = CollectionUtils.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logMessages("achieve",
                 CollectionUtils.setDayAndFormat(cal, 5,
                         CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1),
@@ -246,7 +246,7 @@ public class NoiseGenerator {
         int divisor = dbdbcaa_2.dbdbcaa(132);
         // With randomValue at most 70, the product stays well inside int range unless the divisor
         // is very large. For example, randomValue 70 and divisor 5 give 350 - 14 = 336.
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
             // 这个循环并没有实质作用
         }
@@ -262,7 +262,7 @@ public class NoiseGenerator {
     public void computeUselessProduct() {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -382,10 +382,10 @@ public class NoiseGenerator {
         PrintStream printStream = System.out;
         String item = (String) CollectionUtils.randomItem(list, new Random());
         // 52 is the bound handed to printItemAndRandomInt; the returned int feeds the formula
-        // below, so a divisor of 0 from the next line throws ArithmeticException.
+        // below, so a divisor of 0 from the next line gives a quotient of 0.
         int indexToPick = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, printStream, 52);
         int divisor = dbdbcaa_2.dbdbcaa(169);
-        return ListFactory.printValueAndDate(indexToPick * divisor - indexToPick / divisor, System.out, "Useless calculation: ", "quench", "undertake neighbouring");
+        return ListFactory.printValueAndDate(indexToPick * divisor - (divisor == 0 ? 0 : indexToPick / divisor), System.out, "Useless calculation: ", "quench", "undertake neighbouring");
     }
 
 
@@ -395,7 +395,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -445,7 +445,7 @@ public class NoiseGenerator {
         int divisor = dbdbcaa_2.dbdbcaa(41);
         // rethrowDate is the Calendar that the year, month and day setters below modify before it
         // is formatted.
-        Calendar rethrowDate = CollectionUtils.printValueAndCalendar(indexToPick * divisor - indexToPick / divisor, System.out, "Useless calculation: ");
+        Calendar rethrowDate = CollectionUtils.printValueAndCalendar(indexToPick * divisor - (divisor == 0 ? 0 : indexToPick / divisor), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.logAndTimestamp(
                 "expertise",
                 CollectionUtils.setDayAndFormat(rethrowDate, 5,
@@ -493,7 +493,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string passed here is formatted from calendar after the setters, so the year
         // chosen by setRandomYear is part of the text that is passed along.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("severe",
@@ -534,8 +534,8 @@ public class NoiseGenerator {
 
         int multiplier = dbdbcaa_2.dbdbcaa(164);
         // The formula matches the other methods. rewindValue 20 and multiplier 6 give 120 - 3 =
-        // 117, and a multiplier of 0 throws ArithmeticException.
-        int waypoint = rewindValue * multiplier - rewindValue / multiplier;
+        // 117, and a multiplier of 0 gives a quotient of 0.
+        int waypoint = rewindValue * multiplier - (multiplier == 0 ? 0 : rewindValue / multiplier);
 
         Date finalStep = ListFactory.printValueAndNow(waypoint, System.out, "Useless calculation: ");
         return finalStep;
@@ -553,7 +553,7 @@ public class NoiseGenerator {
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, ps, 93);
 
         int multiplier = dbdbcaa_2.dbdbcaa(140);
-        int computedResult = result * multiplier - result / multiplier;
+        int computedResult = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printValue(computedResult, System.out, "Useless calculation: ");
     }
 
@@ -561,9 +561,8 @@ public class NoiseGenerator {
     public void shuffleAndReport() {
         int baseValue = dbdbcaa_2.dbdbcaa(88);
         int multiplierValue = dbdbcaa_2.dbdbcaa(196);
-        // Both operands are computed before printValueAndList builds the collection, so an
-        // ArithmeticException from a zero divisor prevents the list from existing at all.
-        int temporaryCalculation = baseValue * multiplierValue - baseValue / multiplierValue;
+        // Both operands are computed before printValueAndList builds the collection.
+        int temporaryCalculation = baseValue * multiplierValue - (multiplierValue == 0 ? 0 : baseValue / multiplierValue);
         ArrayList<String> collection = CollectionUtils.printValueAndList(temporaryCalculation, System.out, "Useless calculation: ", "impair", "conversion");
         // This call receives the collection before the shuffle, so anything it adds takes part in
         // the shuffle and the random pick.

@@ -25,8 +25,8 @@ public class NoiseReporter {
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(34);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
-        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second value throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "inspiration", "kidnap");
+        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inspiration", "kidnap");
 
         // The shuffle and the pick below each use their own Random, so the picked item does not
         // depend on the shuffle's seed.
@@ -52,9 +52,9 @@ public class NoiseReporter {
 
         int level = CollectionUtils.printAndRandomInt(113, System.out, "incidence anxiety baffle column shift economically suspicious stairway longing");
         int divisor = dbdbcaa_2.dbdbcaa(44);
-        // Same integer rule as above: the product can wrap, and a zero divisor throws before
-        // anything is printed.
-        CollectionUtils.printCalculation(level * divisor - level / divisor, System.out, "Useless calculation: ");
+        // Same integer rule as above: the product can wrap, and a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(level * divisor - (divisor == 0 ? 0 : level / divisor), System.out, "Useless calculation: ");
 
 
         System.out.println("supersonic obstinate tuberculosis drainage");
@@ -78,7 +78,7 @@ public class NoiseReporter {
         for (i = 0; i < 7 ;i ++ ) {}
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(144);
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read up to twice, so the less-than test and the equality
         // test can see different clock values. The result is -1, 0 or 1, like Long.compare.
         int order = System.currentTimeMillis()< timeInMillis? -1 : System.currentTimeMillis()== timeInMillis? 0 : 1;
@@ -159,7 +159,7 @@ public class NoiseReporter {
     public void sortAndPrintList() {
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "ginger crisp questionable", "municipal", "prevalence", "electrician");
 
         // The Random returned here seeds only the shuffle; the pick below uses a fresh Random.
@@ -199,8 +199,8 @@ public class NoiseReporter {
         int value = CollectionUtils.printDateAndRandomInt(100, "coin", CollectionUtils.setDayAndFormat(calendar,Calendar.DATE,CollectionUtils.setMonth(calendar,2,CollectionUtils.setRandomYear(18,1970, calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "pledge");
         int divisor = dbdbcaa_2.dbdbcaa(196);
         // value * divisor can wrap past Integer.MAX_VALUE; value / divisor truncates, and a zero
-        // divisor throws.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "gear", "Automatically henceforth figure");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "gear", "Automatically henceforth figure");
 
     }
 
@@ -218,7 +218,7 @@ public class NoiseReporter {
         int value = CollectionUtils.printDateAndRandomInt(74, "accessory", CollectionUtils.setDayAndFormat(calendar,Calendar.DATE,CollectionUtils.setMonth(calendar,2,CollectionUtils.setRandomYear(20,1970, calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "subtle");
         int divisor = dbdbcaa_2.dbdbcaa(199);
         // timeInMillis is whatever this call returns for the computed int.
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Two clock reads, so the branch reflects a sequence of reads rather than one instant.
         int order = System.currentTimeMillis()< timeInMillis? -1 : System.currentTimeMillis()== timeInMillis? 0 : 1;
         if (order < 0) {
@@ -244,7 +244,7 @@ public class NoiseReporter {
 
         int divisor = dbdbcaa_2.dbdbcaa(67);
         // Truncating division: for example, with value 10 and divisor 4 the result is 40 - 2 = 38.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -255,7 +255,7 @@ public class NoiseReporter {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.printDateAndRandomInt(84, "executive", CollectionUtils.setDayAndFormat(calendar,Calendar.DATE,CollectionUtils.setMonth(calendar,2,CollectionUtils.setRandomYear(36,1970, calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "cape");
         int divisor = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "mustard", "ecological footnote paradise attendant rapture mirror shortage elevate thrash offensive");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "mustard", "ecological footnote paradise attendant rapture mirror shortage elevate thrash offensive");
 
     }
 
@@ -271,7 +271,7 @@ public class NoiseReporter {
         // The pick uses a fresh Random, independent of the shuffle seed.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 121);
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "gradient", "profound");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "gradient", "profound");
 
         System.out.println("jealousy municipal");
         Calendar calendar = Calendar.getInstance();
@@ -299,7 +299,7 @@ public class NoiseReporter {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 125);
         int divisor = dbdbcaa_2.dbdbcaa(99);
         // The returned long is compared with the clock below.
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The result is -1, 0 or 1, but the two clock reads may differ.
         int order = System.currentTimeMillis()< timeInMillis? -1 : System.currentTimeMillis()== timeInMillis? 0 : 1;
         if (order < 0) {
@@ -349,7 +349,7 @@ public class NoiseReporter {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(100);
         // The calendar comes from this call and is then mutated by the date chain below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("adventurer", CollectionUtils.setDayAndFormat(calendar,Calendar.DATE,CollectionUtils.setMonth(calendar,2,CollectionUtils.setRandomYear(20,1970, calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "preserve");
         System.out.println("drainage drown clamp excess circulation milestone");
         int i;
@@ -409,7 +409,7 @@ public class NoiseReporter {
     public void printCalcAndLogGrand() {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("profitable polar permeate mesh coach snob unethical awesome sensible");
         int i;
         for (i = 0; i < 80; i ++ ) {}
@@ -422,7 +422,7 @@ public class NoiseReporter {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.printDateAndRandomInt(106, "scarlet", CollectionUtils.setDayAndFormat(calendar,Calendar.DATE,CollectionUtils.setMonth(calendar,2,CollectionUtils.setRandomYear(28,1970, calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "pluck");
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        ArrayList list = CollectionUtils.printCalcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "deprive", "marsh");
+        ArrayList list = CollectionUtils.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "deprive", "marsh");
 
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("crew", list);
         CollectionUtils.shuffle(list, random);
@@ -484,15 +484,15 @@ public class NoiseReporter {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 166);
         int divisor = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "burden", "incompetent shadowy circulation standardize");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "burden", "incompetent shadowy circulation standardize");
 
     }
 
     public void calcAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(171);
-        // The int expression can wrap on overflow, and a zero second value throws.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "refinery", "severity composition reclaim");
+        // The int expression can wrap on overflow, and a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "refinery", "severity composition reclaim");
 
         int i;
         for (i = 0; i < 23; i ++ ) {}
@@ -565,9 +565,8 @@ public class NoiseReporter {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 183);
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        // Integer rule: the product wraps on overflow, and the division truncates or throws on
-        // zero.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Integer rule: the product wraps on overflow, and the division truncates or gives 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // A RuntimeException always leaves the method here, with the original Exception as its
         // cause.
@@ -581,7 +580,7 @@ public class NoiseReporter {
     public void pickDateAndCompare() {
         int level = CollectionUtils.printAndRandomInt(130, System.out, "dispatch classify");
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        ArrayList list = CollectionUtils.printCalcAndList(level * divisor - level / divisor, System.out, "Useless calculation: ", "dominate", "buffalo");
+        ArrayList list = CollectionUtils.printCalcAndList(level * divisor - (divisor == 0 ? 0 : level / divisor), System.out, "Useless calculation: ", "dominate", "buffalo");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item's call returns the calendar that the date chain then adjusts.
@@ -615,7 +614,7 @@ public class NoiseReporter {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 86);
         int divisor = dbdbcaa_2.dbdbcaa(89);
         // The returned time drives the three-way branch below.
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int order = System.currentTimeMillis()< timeInMillis? -1 : System.currentTimeMillis()== timeInMillis? 0 : 1;
         if (order < 0) {
             System.out.println("aspect vicious obscure electronics vigorous negative misled velocity environmental untrustworthy feasible numerous fixture lever");

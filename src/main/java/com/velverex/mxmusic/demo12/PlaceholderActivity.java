@@ -44,13 +44,13 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trade");
-        // The operands are ints, so first / second truncates toward zero and throws
-        // ArithmeticException when second is 0; first * second wraps on overflow without error.
+        // The operands are ints, so first / second truncates toward zero and gives 0 when second is
+        // 0; first * second wraps on overflow without error.
         int first = CollectionUtils.printAndRandomInt(106, System.out, "panic hazard approve hug");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Worked example of the expression: first = 7 and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "reserved", "drawback implement resolute");
         // Empty loop body: it only counts i up to the bound and has no other effect.
         for (int i = 0; i < 55; i++) {
@@ -62,7 +62,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "pursuit",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pursuit",
                 "flat tease column snob confine stationery authorities obscure");
         System.out.println("recall puppy");
     }
@@ -70,7 +70,7 @@ public class PlaceholderActivity extends Activity {
     public void logCalculationAndDebug() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("volunteer commission capacity");
         for (int i = 0; i < 56; i++) {
         }
@@ -83,7 +83,7 @@ public class PlaceholderActivity extends Activity {
         // same integer expression.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "axis", "pamphlet infect");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -122,7 +122,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shrug");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from this last helper call, not from the calendar modified
         // above.
         return CollectionUtils.printAndGetDate(System.out, "rigid municipal shrink profitable answer catalogue affirm");
@@ -136,12 +136,12 @@ public class PlaceholderActivity extends Activity {
         CollectionUtils.shuffleList(list, CollectionUtils.appendAndCreateRandom(list, "impart", "smash", "mall", "ruthless"));
         PrintStream out = System.out;
         // nextInt(61) yields a value from 0 to 60 inclusive. If it is 0, first / second is 0 and
-        // the result below is 0 as well, unless second is 0, which throws.
+        // the result below is 0 as well.
         int first = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "assessment",
                 "compression diversion hoist cropland script").nextInt(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
 
@@ -191,7 +191,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // timestamp is whatever this helper returns for the computed value; the comparisons below
         // treat it as milliseconds to compare with the current clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("moderately prism overturn consistent");
@@ -245,7 +245,7 @@ public class PlaceholderActivity extends Activity {
         int first = CollectionUtils.printAndRandomInt(37, System.out,
                 "neighbouring readjust accountant peer suspend diverse trade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareEarly() {
@@ -279,7 +279,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The calendar fed to the formatting chain below is the one returned by this print helper,
         // not a fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         CollectionUtils.logDateAndMessage("reckless",
@@ -304,7 +304,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "stockbroker",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stockbroker",
                 "household irrigation assemble species rigor mount rational filter balcony spice");
         System.out.println("alert amplitude sensitivity segregation hush");
         for (int i = 0; i < 93; i++) {
@@ -354,7 +354,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diversion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("annually negotiation turbulence fabrication knight monopoly character");
@@ -393,7 +393,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickRandom() {
@@ -421,7 +421,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The computed value goes into the list helper together with the two words; the list is
         // then extended and shuffled before sampling.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "precede", "auxiliary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fatigue", "specific", "conceive", "antique");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "entrepreneur", "pumpkin"));
@@ -441,7 +441,7 @@ public class PlaceholderActivity extends Activity {
         // Both operands come from the same argument. If equal and nonzero, x * x - x / x = x * x -
         // 1; for example x = 12 gives 144 - 1 = 143.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "handgun", "coffin");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("outperform", list));
         PrintStream out = System.out;
@@ -493,7 +493,7 @@ public class PlaceholderActivity extends Activity {
     public void checkTimeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("gender debris slang strange grateful windmill practicable bound whisper shrug conservation indulge decidedly phenomenon tower");
@@ -519,7 +519,7 @@ public class PlaceholderActivity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 177);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long timestamp = ListFactory.printResultLogAndGetTime(first * second - first / second, System.out,
+        long timestamp = ListFactory.printResultLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indulge", "dare migrate instantaneous twist contrary");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("appeal sturdy");

@@ -28,10 +28,10 @@ public class PlaceholderOutput {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "thrive", "unbiased", "consent dominant diminish visa merge").nextInt(35);
         // Integer arithmetic: randomValue / factor truncates toward zero, so it is 0 whenever
-        // randomValue is smaller than factor. It throws ArithmeticException if factor is 0. The
+        // randomValue is smaller than factor. It takes the quotient as 0 if factor is 0. The
         // product can overflow and wrap silently.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("depression");
     }
 
@@ -66,7 +66,7 @@ public class PlaceholderOutput {
         int randomValue = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(student, new Random()), out, 71);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("clutch ballet satellite paralyse barely");
         System.out.println("torment slumber relieved");
     }
@@ -109,12 +109,12 @@ public class PlaceholderOutput {
 
     /**
      * The division is integer: first / second is 0 whenever first < second, and second being 0
-     * would throw ArithmeticException.
+     * would give a quotient of 0.
      */
     public void printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
 
         }
@@ -139,7 +139,7 @@ public class PlaceholderOutput {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "destructive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -173,7 +173,7 @@ public class PlaceholderOutput {
     public void printCalculationAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValueWithLabels(first * second - first / second, System.out, "Useless calculation: ", "ornament",
+        CollectionUtils.printValueWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ornament",
                 "violent endorsement spacious assume video baron indicative");
         for (int i = 0; i < 30; i++) {
 
@@ -217,7 +217,7 @@ public class PlaceholderOutput {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The Calendar returned here is the one the date chain below mutates and formats.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateHelper.consumeDate("bound",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -236,7 +236,7 @@ public class PlaceholderOutput {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
 
         }
@@ -274,7 +274,7 @@ public class PlaceholderOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The list that is shuffled and sampled comes from the same helper call that prints the
         // computed value.
-        ArrayList student = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList student = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consumption", "evenly");
         CollectionUtils.shuffle(student, CollectionUtils.randomForList(student, "bump", "whitewash", "mystery"));
         PrintStream out = System.out;
@@ -293,7 +293,7 @@ public class PlaceholderOutput {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "slim");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValueWithLabels(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "deficient",
+        CollectionUtils.printValueWithLabels(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "deficient",
                 "unethical theatre publicity gossip resign");
         System.out.println("distort thrive representative regain");
         long today = System.currentTimeMillis();
@@ -323,7 +323,7 @@ public class PlaceholderOutput {
         int randomValue = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(student, new Random()), out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
 
         }
@@ -355,7 +355,7 @@ public class PlaceholderOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -397,7 +397,7 @@ public class PlaceholderOutput {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "analogy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -428,7 +428,7 @@ public class PlaceholderOutput {
         int randomValue = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(student, new Random()), out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "sophisticated mess quantity", "dropout",
                 "beam detector compel fault subordinate peripheral patent album");
         DateHelper.consumeDate("incidence",
@@ -476,7 +476,7 @@ public class PlaceholderOutput {
     public void printShuffledListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList student = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList student = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ventilate", "destructive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(student, "terminal", "furnish", "controversial", "marine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(student, "supersonic", "courtesy", "perpetual", "vine");
@@ -538,7 +538,7 @@ public class PlaceholderOutput {
         int randomValue = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(student, new Random()), out, 130);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
 
         }
@@ -565,7 +565,7 @@ public class PlaceholderOutput {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "accumulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         return "footpath";
     }
 
@@ -584,7 +584,7 @@ public class PlaceholderOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -593,7 +593,7 @@ public class PlaceholderOutput {
     public void printCalculationAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out,
                 "monopolize generalize weave segment ambition vocabulary guard overthrow evil equilibrium",
                 "registration", "simplicity notwithstanding tanker");

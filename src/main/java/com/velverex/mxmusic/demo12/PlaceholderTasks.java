@@ -28,7 +28,7 @@ public class PlaceholderTasks {
         int second = NumberSource.valueFor(93);
         // Integer arithmetic: first / second truncates toward zero, and first * second can
         // overflow int and wrap without an error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shorthand conception confirmation");
         long time1 = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set backwards, so the "earlier"
@@ -72,7 +72,7 @@ public class PlaceholderTasks {
                 CollectionUtils.setMonthAndRandomDay(today, 2, CollectionUtils.setYearAndRandomMonth(42, 1970, today, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(today.getTime()), "destination");
         int factor = NumberSource.valueFor(17);
-        ArrayList<String> itemList = CollectionUtils.printCalculationAndList(combined * factor - combined / factor, System.out,
+        ArrayList<String> itemList = CollectionUtils.printCalculationAndList(combined * factor - (factor == 0 ? 0 : combined / factor), System.out,
                 "Useless calculation: ", "sentiment", "puzzling");
         NumberSource.addItems(itemList, "abolish", "martyr", "representative", "cafeteria");
         // The Random used for the shuffle comes from a helper that is also given "porcelain" and
@@ -99,7 +99,7 @@ public class PlaceholderTasks {
     public String getAutomaticLabel() {
         int first = NumberSource.valueFor(148);
         int second = NumberSource.valueFor(192);
-        long time3 = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        long time3 = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time3) {
             System.out.println("amateur inferior countermeasure doom aid ambition brutal regulation expedition fatigue priority jungle dolphin");}
@@ -233,9 +233,8 @@ public class PlaceholderTasks {
         int itemValue = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(itemList, new Random()), out, 185);
         int factor = NumberSource.valueFor(56);
-        // If factor is 0, itemValue / factor throws ArithmeticException before anything is
-        // printed.
-        long now = ArrayHelper.printCalculationAndGetTime(itemValue * factor - itemValue / factor, System.out,
+        // If factor is 0, itemValue / factor gives 0.
+        long now = ArrayHelper.printCalculationAndGetTime(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("personality undertaking question pressure pluck vitamin degradation precede author compliment alternatively fearlessly");}
@@ -258,7 +257,7 @@ public class PlaceholderTasks {
         int itemValue = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(itemList, new Random()), out, 120);
         int factor = NumberSource.valueFor(93);
-        CollectionUtils.printCalculationAndLog(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ", "Catholic",
+        CollectionUtils.printCalculationAndLog(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ", "Catholic",
                 "applaud sharply intolerant expansion execution suppress");
         System.out.println("dioxide collaborate infectious matter proficiency sequence polar eloquence refrain empirical");
         Calendar today = Calendar.getInstance();
@@ -299,7 +298,7 @@ public class PlaceholderTasks {
         int itemValue = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(itemList, new Random()), out, 189);
         int factor = NumberSource.valueFor(154);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("scorch");
         Calendar dateCal = Calendar.getInstance();
         CollectionUtils.logDateWithExtras("trim",
@@ -320,7 +319,7 @@ public class PlaceholderTasks {
                 CollectionUtils.setMonthAndRandomDay(dateCal, 2, CollectionUtils.setYearAndRandomMonth(13, 1970, dateCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dateCal.getTime()), "respective");
         int factor = NumberSource.valueFor(162);
-        CollectionUtils.printCalculation(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
         for (int index = 0; index < 50; index++);
         ArrayList<String> itemList = ListFactory.create("superficial", "tensile", "atom", "trench", "suspend");
         CollectionUtils.shuffle(itemList, CollectionUtils.addThreeAndCreateRandom(itemList, "piston", "incense", "vary"));
@@ -366,7 +365,7 @@ public class PlaceholderTasks {
         int statusValue = CollectionUtils.printAndGetValue(193, System.out,
                 "caution obedient deforestation preset atmosphere whisker overhear executive soothe");
         int factor = NumberSource.valueFor(58);
-        Calendar dateCal = CollectionUtils.printCalculationAndGetCalendar(statusValue * factor - statusValue / factor, System.out,
+        Calendar dateCal = CollectionUtils.printCalculationAndGetCalendar(statusValue * factor - (factor == 0 ? 0 : statusValue / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithExtras("delegate",
                 CollectionUtils.setDayAndCreateFormat(dateCal, 5,
@@ -400,7 +399,7 @@ public class PlaceholderTasks {
             System.out.println("waver kinetic intermediate");}
         int capacity = NumberSource.valueFor(189);
         int threshold = NumberSource.valueFor(170);
-        CollectionUtils.printCalculationAndLog(capacity * threshold - capacity / threshold, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(capacity * threshold - (threshold == 0 ? 0 : capacity / threshold), System.out, "Useless calculation: ",
                 "overhear", "virgin scan nourishment unemployment underfunded");
         return "disarm";
     }
@@ -454,7 +453,7 @@ public class PlaceholderTasks {
         }
         int combined = ArrayHelper.computeValue(194, "infectious", "inspire incredible");
         int factor = NumberSource.valueFor(115);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(combined * factor - combined / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(combined * factor - (factor == 0 ? 0 : combined / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("installment",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -470,7 +469,7 @@ public class PlaceholderTasks {
     public void printDateAndFail() {
         int combined = ArrayHelper.computeValue(72, "subordinate", "extra empirical species tropic tank choice southwards thrive");
         int factor = NumberSource.valueFor(53);
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(combined * factor - combined / factor, System.out,
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(combined * factor - (factor == 0 ? 0 : combined / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("poll",
                 CollectionUtils.setDayAndCreateFormat(instance, 5,
@@ -495,7 +494,7 @@ public class PlaceholderTasks {
         }
         int first = NumberSource.valueFor(194);
         int second = NumberSource.valueFor(103);
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("hindrance",
                 CollectionUtils.setDayAndCreateFormat(instance, 5,
@@ -507,7 +506,7 @@ public class PlaceholderTasks {
     public void logDateMessage() {
         int capacity = NumberSource.valueFor(22);
         int threshold = NumberSource.valueFor(99);
-        Calendar dateCal = CollectionUtils.printCalculationAndGetCalendar(capacity * threshold - capacity / threshold, System.out,
+        Calendar dateCal = CollectionUtils.printCalculationAndGetCalendar(capacity * threshold - (threshold == 0 ? 0 : capacity / threshold), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("uniformly",
                 CollectionUtils.setDayAndCreateFormat(dateCal, 5,
@@ -529,7 +528,7 @@ public class PlaceholderTasks {
         }
         int first = NumberSource.valueFor(26);
         int second = NumberSource.valueFor(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -595,7 +594,7 @@ public class PlaceholderTasks {
         int itemValue = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(itemList, new Random()), out, 160);
         int factor = NumberSource.valueFor(36);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -619,7 +618,7 @@ public class PlaceholderTasks {
         }
         int first = NumberSource.valueFor(54);
         int second = NumberSource.valueFor(80);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithExtras("denial",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -658,7 +657,7 @@ public class PlaceholderTasks {
     public void printListAndDate() {
         int first = NumberSource.valueFor(183);
         int second = NumberSource.valueFor(102);
-        ArrayList<String> itemList = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> itemList = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hypothesis", "inorganic");
         NumberSource.addItems(itemList, "victim", "radiant", "raise", "identification");
         CollectionUtils.shuffle(itemList, CollectionUtils.addFourAndCreateRandom(itemList, "photography", "mechanism", "literally", "bridge"));

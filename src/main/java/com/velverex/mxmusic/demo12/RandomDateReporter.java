@@ -50,8 +50,8 @@ public class RandomDateReporter {
         int enhanceCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // This is int arithmetic. Multiplication wraps on overflow instead of failing, and the
         // division truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // If enhanceCalc is 0, the division throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndList(usefulCalc * enhanceCalc - usefulCalc / enhanceCalc, System.out,
+        // If enhanceCalc is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(usefulCalc * enhanceCalc - (enhanceCalc == 0 ? 0 : usefulCalc / enhanceCalc), System.out,
                 "Useless calculation: ", "peculiar", "reckon");
         // The Random passed to shuffle comes from a call that also takes list. That call finishes
         // before shuffle starts, so any change it makes to list is included in what gets shuffled
@@ -79,10 +79,9 @@ public class RandomDateReporter {
                 CollectionUtils.setDayAndDateFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mingle");
-        // The result is the divisor in the next line. A zero here turns the print into an
-        // ArithmeticException.
+        // The result is the divisor in the next line.
         int enhanceCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(usefulCalc * enhanceCalc - usefulCalc / enhanceCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usefulCalc * enhanceCalc - (enhanceCalc == 0 ? 0 : usefulCalc / enhanceCalc), System.out, "Useless calculation: ");
         System.out.println("exploration contaminate discrimination photoelectric paralyse oppose misled consolidate reinforce");
     }
 
@@ -96,7 +95,7 @@ public class RandomDateReporter {
         // after is whatever aacd returns, not necessarily a clock reading. The comparisons below
         // treat it as milliseconds since the epoch, so a value far from the current time always
         // selects the same branch.
-        long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(usefulCalc * enhanceCalc - usefulCalc / enhanceCalc, System.out,
+        long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(usefulCalc * enhanceCalc - (enhanceCalc == 0 ? 0 : usefulCalc / enhanceCalc), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < after) {
             System.out.println("ideology");
@@ -141,7 +140,7 @@ public class RandomDateReporter {
         int restCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int usefulCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The calendar comes from the print call, and the date chain below mutates it in place.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(restCalc * usefulCalc - restCalc / usefulCalc, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(restCalc * usefulCalc - (usefulCalc == 0 ? 0 : restCalc / usefulCalc), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("organic",
                 CollectionUtils.setDayAndDateFormat(calendar, 5,
@@ -166,7 +165,7 @@ public class RandomDateReporter {
         int outComeCalc = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(latin, new Random()), out, 195);
         int enhanceCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(outComeCalc * enhanceCalc - outComeCalc / enhanceCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(outComeCalc * enhanceCalc - (enhanceCalc == 0 ? 0 : outComeCalc / enhanceCalc), System.out, "Useless calculation: ");
     }
 
     public void reportCurrentDate() {
@@ -243,8 +242,8 @@ public class RandomDateReporter {
                 .format(calendar.getTime()), "steak");
         int enhanceCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The arithmetic is evaluated before printCalculationAndLog is entered. A zero enhanceCalc
-        // throws before any of its output appears.
-        CollectionUtils.printCalculationAndLog(usefulCalc * enhanceCalc - usefulCalc / enhanceCalc, System.out, "Useless calculation: ", "radial",
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(usefulCalc * enhanceCalc - (enhanceCalc == 0 ? 0 : usefulCalc / enhanceCalc), System.out, "Useless calculation: ", "radial",
                 "domestic facilitate inversely impart receptionist homely pursue brutal dust");
         System.out.println("violation construction enchant bronze fair refine decode baby memo");
         long currentTime = System.currentTimeMillis();
@@ -286,7 +285,7 @@ public class RandomDateReporter {
     public Date calculateDate() {
         int usefulCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int enhanceCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(usefulCalc * enhanceCalc - usefulCalc / enhanceCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usefulCalc * enhanceCalc - (enhanceCalc == 0 ? 0 : usefulCalc / enhanceCalc), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         return new Date();
     }
@@ -411,7 +410,7 @@ public class RandomDateReporter {
         int enhanceCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The list is returned by the same call that prints the arithmetic result. The
         // multiplication and division finish before the list exists.
-        ArrayList shopList = CollectionUtils.printCalculationAndList(usefulCalc * enhanceCalc - usefulCalc / enhanceCalc, System.out,
+        ArrayList shopList = CollectionUtils.printCalculationAndList(usefulCalc * enhanceCalc - (enhanceCalc == 0 ? 0 : usefulCalc / enhanceCalc), System.out,
                 "Useless calculation: ", "forsake", "terrace");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shopList, "Roman", "practice", "nominate", "allied");
         CollectionUtils.shuffle(shopList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(shopList, "split", "willow"));
@@ -476,7 +475,7 @@ public class RandomDateReporter {
     public Date calculateAndReturnDate() {
         int outComeCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int enhanceCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(outComeCalc * enhanceCalc - outComeCalc / enhanceCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(outComeCalc * enhanceCalc - (enhanceCalc == 0 ? 0 : outComeCalc / enhanceCalc), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         // The five literals are the starting contents. addItemsAndRandom runs before shuffle and
         // may add more.
@@ -535,7 +534,7 @@ public class RandomDateReporter {
         int enhanceCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // Here usefulCalc is divided by enhanceCalc, so the value from dbdbcaa(85) must be
         // nonzero.
-        CollectionUtils.printCalculation(usefulCalc * enhanceCalc - usefulCalc / enhanceCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usefulCalc * enhanceCalc - (enhanceCalc == 0 ? 0 : usefulCalc / enhanceCalc), System.out, "Useless calculation: ");
         return "temptation";
     }
 
@@ -548,7 +547,7 @@ public class RandomDateReporter {
         int usefulCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The list comes back from the call that prints the arithmetic. Two caabbacacc calls and
         // one addItemsAndRandom call then act on it before the shuffle.
-        ArrayList activitiesList = CollectionUtils.printCalculationLogAndList(forceCalc * usefulCalc - forceCalc / usefulCalc, System.out,
+        ArrayList activitiesList = CollectionUtils.printCalculationLogAndList(forceCalc * usefulCalc - (usefulCalc == 0 ? 0 : forceCalc / usefulCalc), System.out,
                 "Useless calculation: ", "guitar",
                 "constrain prediction indicative violation representation ambassador ginger alert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(activitiesList, "arouse", "limb", "echo", "commend");

@@ -40,10 +40,10 @@ public class RandomDemo {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // This is int arithmetic. The product wraps on overflow, n1 / n2 truncates toward zero,
-        // and an n2 of 0 throws ArithmeticException. With n1 = 7 and n2 = 3 the value is 21 - 2 =
+        // This is int arithmetic. The product wraps on overflow, n1 / n2 truncates toward zero, and
+        // an n2 of 0 gives a quotient of 0. With n1 = 7 and n2 = 3 the value is 21 - 2 =
         // 19.
-        CollectionUtils.printIndex(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         Log.d("influential", "kinetic");
@@ -60,7 +60,7 @@ public class RandomDemo {
     public static void printDateComparison(String[] args) {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = CollectionUtils.printIndexCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printIndexCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         long l = CollectionUtils.logConcatGetTime("olive", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "courteous");
         if (System.currentTimeMillis() < l) {
             System.out.println("split deny economically instantaneous narration");
@@ -78,7 +78,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         int random = CollectionUtils.logConcatRandomInt(93, "vicinity", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fowl");
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printIndex(random * n1 - random / n1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(random * n1 - (n1 == 0 ? 0 : random / n1), System.out, "Useless calculation: ");
         System.out.println("qualitative untie gutter disarm outside utensil");
     }
 
@@ -99,7 +99,7 @@ public class RandomDemo {
         int definitions = dbdbcaa_2.bacbbdcb(192, "summon", "contaminate");
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // 无用计算
-        int index = definitions * n1 - definitions / n1;
+        int index = definitions * n1 - (n1 == 0 ? 0 : definitions / n1);
         CollectionUtils.printIndex(index, System.out, "Useless calculation: ");
 
         // 打印
@@ -139,7 +139,7 @@ public class RandomDemo {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // 无用计算
-        int index = n1 * n2 - n1 / n2;
+        int index = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         return ListFactory.printIndexGetDate(index, System.out, "Useless calculation: ");
     }
 
@@ -150,9 +150,8 @@ public class RandomDemo {
     public void throwFailedAfterCheck() {
         int definitions = dbdbcaa_2.bacbbdcb(180, "proper", "reckless erect suppress suit bourgeois");
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // The long from aacd is compared to the clock below. definitions / n1 throws
-        // ArithmeticException if n1 is 0.
-        long l = dbdbcaa_2.aacd(definitions * n1 - definitions / n1, System.out, "Useless calculation: ");
+        // The long from aacd is compared to the clock below. definitions / n1 gives 0 if n1 is 0.
+        long l = dbdbcaa_2.aacd(definitions * n1 - (n1 == 0 ? 0 : definitions / n1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("graze hinder session");
         } else {
@@ -210,14 +209,14 @@ public class RandomDemo {
                 "quench hydrocarbon petty tower trolley hurl affection"
         ).nextInt(161);
         // random comes from nextInt(161), so it lies in 0..160. With random = 160 and n1 = 2 the
-        // value passed on is 320 - 80 = 240. An n1 of 0 throws ArithmeticException.
+        // value passed on is 320 - 80 = 240. An n1 of 0 gives a quotient of 0.
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
         // The list printIndexListOfTwo returns is the instance that caabbacacc, addThreeGetRandom
         // and removeRandom work on below. Their order fixes what the list holds when the item is
         // picked.
         ArrayList list = CollectionUtils.printIndexListOfTwo(
-                random * n1 - random / n1,
+                random * n1 - (n1 == 0 ? 0 : random / n1),
                 System.out,
                 "Useless calculation: ",
                 "extraordinarily",
@@ -323,7 +322,7 @@ public class RandomDemo {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         CollectionUtils.printIndex(
-                n1 * n2 - n1 / n2,
+                n1 * n2 - (n2 == 0 ? 0 : n1 / n2),
                 System.out,
                 "Useless calculation: "
         );
@@ -339,7 +338,7 @@ public class RandomDemo {
         // This Calendar comes from printIndexCalendar rather than Calendar.getInstance, and the
         // setters below mutate that same object before it is formatted.
         Calendar calendar = CollectionUtils.printIndexCalendar(
-                i * n1 - i / n1,
+                i * n1 - (n1 == 0 ? 0 : i / n1),
                 System.out,
                 "Useless calculation: "
         );
@@ -369,7 +368,7 @@ public class RandomDemo {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         CollectionUtils.printIndex(
-                n1 * n2 - n1 / n2,
+                n1 * n2 - (n2 == 0 ? 0 : n1 / n2),
                 System.out,
                 "Useless calculation: "
         );
@@ -393,8 +392,8 @@ public class RandomDemo {
         // Random it hands back.
         Random rand = dbdbcaa_2.bdbaca("layman", list);
         CollectionUtils.removeRandom(list, rand);
-        // The value returned is what the following calculation uses, so random / n1 throws
-        // ArithmeticException if n1 is 0.
+        // The value returned is what the following calculation uses, so random / n1 gives 0 if n1
+        // is 0.
         int random = CollectionUtils.appendPrintRandomInt(
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(
@@ -406,7 +405,7 @@ public class RandomDemo {
         );
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         CollectionUtils.printIndex(
-                random * n1 - random / n1,
+                random * n1 - (n1 == 0 ? 0 : random / n1),
                 System.out,
                 "Useless calculation: "
         );
@@ -473,7 +472,7 @@ public class RandomDemo {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // 计算
         CollectionUtils.printIndex(
-                n1 * n2 - n1 / n2,
+                n1 * n2 - (n2 == 0 ? 0 : n1 / n2),
                 System.out,
                 "Useless calculation: "
         );
@@ -512,7 +511,7 @@ public class RandomDemo {
         // value is 396 - 24 = 372.
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         long l = dbdbcaa_2.aacd(
-                random * n1 - random / n1,
+                random * n1 - (n1 == 0 ? 0 : random / n1),
                 System.out,
                 "Useless calculation: "
         );
@@ -563,7 +562,7 @@ public class RandomDemo {
         int i = CollectionUtils.printRandomBound(21, System.out, "viewpoint applause oxide baron overwhelming roller reconcile contribute consistent");
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         ArrayList list = CollectionUtils.printIndexListOfTwo(
-                i * n1 - i / n1,
+                i * n1 - (n1 == 0 ? 0 : i / n1),
                 System.out,
                 "Useless calculation: ",
                 "aptly",
@@ -618,7 +617,7 @@ public class RandomDemo {
         // The Calendar the date setters below mutate is the one printIndexCalendar returns, built
         // from random * n1 - random / n1.
         Calendar calendar = CollectionUtils.printIndexCalendar(
-                random * n1 - random / n1,
+                random * n1 - (n1 == 0 ? 0 : random / n1),
                 System.out,
                 "Useless calculation: "
         );
@@ -670,7 +669,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         int random = CollectionUtils.logConcatRandomInt(194, "capable", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manufacture");
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printIndex(random * n1 - random / n1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(random * n1 - (n1 == 0 ? 0 : random / n1), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -678,7 +677,7 @@ public class RandomDemo {
     public void compareAndShuffle() {
         int definitions = dbdbcaa_2.bacbbdcb(48, "revenue", "previous biodiversity normalization");
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        long l = dbdbcaa_2.aacd(definitions * n1 - definitions / n1, System.out, "Useless calculation: ");
+        long l = dbdbcaa_2.aacd(definitions * n1 - (n1 == 0 ? 0 : definitions / n1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("humanity propagate");
         } else {
@@ -704,17 +703,17 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         int random = CollectionUtils.logConcatRandomInt(129, "refugee", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hose");
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printIndex(random * n1 - random / n1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(random * n1 - (n1 == 0 ? 0 : random / n1), System.out, "Useless calculation: ");
     }
 
     /**
      * The returned Date comes from printIndexGetDate, given i * n1 - i / n1. i comes from
-     * printRandomBound with 88, and n1 of 0 throws ArithmeticException.
+     * printRandomBound with 88, and n1 of 0 gives a quotient of 0.
      */
     public Date calcAndGetDate() {
         int i = CollectionUtils.printRandomBound(88, System.out, "replacement absolutely");
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        return ListFactory.printIndexGetDate(i * n1 - i / n1, System.out, "Useless calculation: ");
+        return ListFactory.printIndexGetDate(i * n1 - (n1 == 0 ? 0 : i / n1), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDateAndCompare() {
@@ -738,7 +737,7 @@ public class RandomDemo {
         }
         int i = CollectionUtils.printRandomBound(93, System.out, "panic evaluation impart inversely unbiased inferior diagnose inaugurate");
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printIndex(i * n1 - i / n1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(i * n1 - (n1 == 0 ? 0 : i / n1), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
@@ -750,7 +749,7 @@ public class RandomDemo {
         CollectionUtils.removeRandom(kk, rand);
         int random = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(kk, new Random()), System.out, 146);
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printIndex(random * n1 - random / n1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(random * n1 - (n1 == 0 ? 0 : random / n1), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -779,7 +778,7 @@ public class RandomDemo {
     public void compareShuffleThrow() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        long l = dbdbcaa_2.aacd(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        long l = dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("municipal implore inasmuch deforestation eradicate revolutionize segregation recurrence");
         } else {

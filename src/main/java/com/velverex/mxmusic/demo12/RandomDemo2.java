@@ -19,14 +19,14 @@ public class RandomDemo2 {
     /**
      * Both operands come from dbdbcaa_2.dbdbcaa. The expression follows Java int rules: the
      * product wraps silently on overflow, and the division truncates toward zero. For example,
-     * with 3 and 7 the result is 21 - 0 = 21. A zero divisor throws ArithmeticException.
+     * with 3 and 7 the result is 21 - 0 = 21. A zero divisor gives a quotient of 0.
      */
     public static void printCalculation(String[] args) {
         int calcA = dbdbcaa_2.dbdbcaa(124);
         int calcB = dbdbcaa_2.dbdbcaa(173);
         // Evaluation runs left to right, so calcA * calcB is computed before calcA / calcB. With 7
         // and 3 that gives 21 - 2 = 19.
-        CollectionUtils.printLabeledValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("howl strive ornament infinity ineffective");
     }
 
@@ -47,7 +47,7 @@ public class RandomDemo2 {
         }
         int calcC = dbdbcaa_2.dbdbcaa(157);
         int calcD = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printLabeledValue(calcC * calcD - calcC / calcD, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(calcC * calcD - (calcD == 0 ? 0 : calcC / calcD), System.out, "Useless calculation: ");
         System.out.println("lunar botanical pore overhang cherish solar sodium merit");
 
         for (int j = 0; j < 74; j++) ;
@@ -87,8 +87,8 @@ public class RandomDemo2 {
         int dateZ = CollectionUtils.logAndPick(33, "validity", currentDay2, "permanent");
         int calcE = dbdbcaa_2.dbdbcaa(56);
         // dateZ comes from logAndPick after the date is formatted. A zero from
-        // dbdbcaa_2.dbdbcaa(56) would throw ArithmeticException at the division.
-        CollectionUtils.printLabeledValue(dateZ * calcE - dateZ / calcE, System.out, "Useless calculation: ");
+        // dbdbcaa_2.dbdbcaa(56) would give a quotient of 0.
+        CollectionUtils.printLabeledValue(dateZ * calcE - (calcE == 0 ? 0 : dateZ / calcE), System.out, "Useless calculation: ");
         for (int k = 0; k < 45; k++) ;
         System.out.println("notwithstanding humanity deepen dispatch explicit photography proposition arouse");
         System.out.println("shade composite through corruption fly outline reflect alternatively quench");
@@ -103,7 +103,7 @@ public class RandomDemo2 {
         int calcF = dbdbcaa_2.dbdbcaa(53);
         // compareVal3 is the value returned by aacd after printing. The branches below read the
         // clock again, as in the other time checks.
-        long compareVal3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateW * calcF - dateW / calcF, System.out, "Useless calculation: ");
+        long compareVal3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateW * calcF - (calcF == 0 ? 0 : dateW / calcF), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareVal3) {
             System.out.println("tone propeller stabilize yearn inherent hound dictator");
         } else if (System.currentTimeMillis() == compareVal3) {
@@ -197,7 +197,7 @@ public class RandomDemo2 {
         int cB2 = dbdbcaa_2.dbdbcaa(141);
         // The list is created by the same call that prints the computed value, so the printing
         // always happens before the shuffle.
-        ArrayList<String> unqualifiedList = CollectionUtils.printValueAndList(cA2 * cB2 - cA2 / cB2, System.out, "Useless calculation: ", "unqualified", "motorway");
+        ArrayList<String> unqualifiedList = CollectionUtils.printValueAndList(cA2 * cB2 - (cB2 == 0 ? 0 : cA2 / cB2), System.out, "Useless calculation: ", "unqualified", "motorway");
         CollectionUtils.shuffle(unqualifiedList, new Random());
         long compareVal5 = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(unqualifiedList, new Random()), System.out);
         if (System.currentTimeMillis() < compareVal5) {
@@ -219,7 +219,7 @@ public class RandomDemo2 {
         String currentDay6 = CollectionUtils.setDayAndFormat(cal6, 5, daysInMonth6, "yyyy-MM-dd").format(cal6.getTime());
         int dateV = CollectionUtils.logAndPick(156, "scope", currentDay6, "dignity");
         int calcG = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printLabeledValue(dateV * calcG - dateV / calcG, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(dateV * calcG - (calcG == 0 ? 0 : dateV / calcG), System.out, "Useless calculation: ");
         for (int p = 0; p < 50; p++) ;
         ArrayList<String> listF = CollectionUtils.printAndListOf(System.out, "guitar violate nickel definite turbulence oxidize preserve", "operation", "rate", "comprehensive");
         CollectionUtils.shuffle(listF, CollectionUtils.addThreeAndRandom(listF, "Christian", "constraint", "adore"));
@@ -235,7 +235,7 @@ public class RandomDemo2 {
         int calcI = dbdbcaa_2.dbdbcaa(197);
         // The Date is returned by printValueAndDate, which also receives the computed int. int
         // overflow in calcH * calcI wraps before that call.
-        return ListFactory.printValueAndDate(calcH * calcI - calcH / calcI, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(calcH * calcI - (calcI == 0 ? 0 : calcH / calcI), System.out, "Useless calculation: ");
     }
 
     public String logAutomatic() {
@@ -252,7 +252,7 @@ public class RandomDemo2 {
         String currentDay8 = CollectionUtils.setDayAndFormat(cal8, 5, daysInMonth8, "yyyy-MM-dd").format(cal8.getTime());
         int dateU = CollectionUtils.logAndPick(62, "Mars", currentDay8, "puff");
         int calcJ = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValueAndLog(dateU * calcJ - dateU / calcJ, System.out, "Useless calculation: ", "conqueror", "further rear assume handy");
+        CollectionUtils.printValueAndLog(dateU * calcJ - (calcJ == 0 ? 0 : dateU / calcJ), System.out, "Useless calculation: ", "conqueror", "further rear assume handy");
     }
 
     /**
@@ -262,7 +262,7 @@ public class RandomDemo2 {
     public Date newBiasedDate() {
         int daysDate = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "forge", "vocation whoever promptly demonstration criminal confrontational agenda");
         int calcK = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printLabeledValue(daysDate * calcK - daysDate / calcK, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(daysDate * calcK - (calcK == 0 ? 0 : daysDate / calcK), System.out, "Useless calculation: ");
         for (int r = 0; r < 98; r++) ;
         return new Date();
     }
@@ -284,7 +284,7 @@ public class RandomDemo2 {
         int calcL = dbdbcaa_2.dbdbcaa(163);
         // randIndex1 / calcL is 0 whenever calcL is greater than randIndex1, so the value is then
         // just the product. For example, 5 and 163 give 815.
-        ArrayList<String> checkList = CollectionUtils.printValueAndList(randIndex1 * calcL - randIndex1 / calcL, System.out, "Useless calculation: ", "merge", "margin");
+        ArrayList<String> checkList = CollectionUtils.printValueAndList(randIndex1 * calcL - (calcL == 0 ? 0 : randIndex1 / calcL), System.out, "Useless calculation: ", "merge", "margin");
         CollectionUtils.shuffle(checkList, CollectionUtils.addThreeAndRandom(checkList, "royalty", "prestige", "provoke"));
         long compareVal6 = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(checkList, new Random()), System.out);
         if (System.currentTimeMillis() < compareVal6) {
@@ -315,7 +315,7 @@ public class RandomDemo2 {
         // item is printed.
         int calcM = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(tempList, new Random()), System.out, 55);
         int calcN = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printLabeledValue(calcM * calcN - calcM / calcN, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(calcM * calcN - (calcN == 0 ? 0 : calcM / calcN), System.out, "Useless calculation: ");
     }
 
     public void printLobbyist() {
@@ -344,7 +344,7 @@ public class RandomDemo2 {
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vector", tempList));
         int calcO = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(tempList, new Random()), System.out, 95);
         int calcP = dbdbcaa_2.dbdbcaa(23);
-        return ListFactory.printValueAndDate(calcO * calcP - calcO / calcP, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(calcO * calcP - (calcP == 0 ? 0 : calcO / calcP), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalc() {
@@ -361,7 +361,7 @@ public class RandomDemo2 {
         String currentDay12 = CollectionUtils.setDayAndFormat(cal12, 5, daysInMonth12, "yyyy-MM-dd").format(cal12.getTime());
         int dateT = CollectionUtils.logAndPick(27, "filament", currentDay12, "absolutely");
         int calcQ = dbdbcaa_2.dbdbcaa(173);
-        ArrayList<String> listE = CollectionUtils.printValueAndList(dateT * calcQ - dateT / calcQ, System.out, "Useless calculation: ", "immigrant", "divine");
+        ArrayList<String> listE = CollectionUtils.printValueAndList(dateT * calcQ - (calcQ == 0 ? 0 : dateT / calcQ), System.out, "Useless calculation: ", "immigrant", "divine");
         CollectionUtils.shuffle(listE, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listE, "severe", "whilst"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(listE, new Random()), System.out);
     }
@@ -369,7 +369,7 @@ public class RandomDemo2 {
     public void printCalculationCheck() {
         int calcR = CollectionUtils.printAndPick(112, System.out, "ideological literal urgent miniature script crisp possession recruit");
         int calcS = dbdbcaa_2.dbdbcaa(119);
-        long compareVal12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcR * calcS - calcR / calcS, System.out, "Useless calculation: ");
+        long compareVal12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcR * calcS - (calcS == 0 ? 0 : calcR / calcS), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareVal12) {
             System.out.println("fort banker claim dilute exceptional");
         } else if (System.currentTimeMillis() == compareVal12) {
@@ -407,7 +407,7 @@ public class RandomDemo2 {
     public String logAttendantDate() {
         int calcT = dbdbcaa_2.dbdbcaa(79);
         int calcU = dbdbcaa_2.dbdbcaa(85);
-        ArrayList<String> listG = CollectionUtils.printValueAndList(calcT * calcU - calcT / calcU, System.out, "Useless calculation: ", "prematurely", "succession");
+        ArrayList<String> listG = CollectionUtils.printValueAndList(calcT * calcU - (calcU == 0 ? 0 : calcT / calcU), System.out, "Useless calculation: ", "prematurely", "succession");
         dbdbcaa_2.caabbacacc(listG, "cancel", "equation", "maple", "derive");
         CollectionUtils.shuffle(listG, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("noted", listG));
         // cal17 comes from printItemAndCalendar rather than Calendar.getInstance, so the date that
@@ -425,7 +425,7 @@ public class RandomDemo2 {
         int w = dbdbcaa_2.dbdbcaa(118);
         // cal13 is produced by the call that prints the computed value, so that value is printed
         // before the calendar is changed below.
-        Calendar cal13 = CollectionUtils.printValueAndCalendar(u * w - u / w, System.out, "Useless calculation: ", "inhale", "orchestra desert");
+        Calendar cal13 = CollectionUtils.printValueAndCalendar(u * w - (w == 0 ? 0 : u / w), System.out, "Useless calculation: ", "inhale", "orchestra desert");
         int daysInMonth13 = CollectionUtils.setMonthAndPickDay(cal13, 2, CollectionUtils.setYearAndPickMonth(22, 1970, cal13, 1, 12), 28, 1);
         String currentDay13 = CollectionUtils.setDayAndFormat(cal13, 5, daysInMonth13, "yyyy-MM-dd").format(cal13.getTime());
         long compareVal10 = CollectionUtils.logAndTime("reliable", currentDay13, "deficient");
@@ -483,7 +483,7 @@ public class RandomDemo2 {
         for (int x = 0; x < 84; x++) ;
         int u2 = dbdbcaa_2.dbdbcaa(94);
         int w2 = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printLabeledValue(u2 * w2 - u2 / w2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(u2 * w2 - (w2 == 0 ? 0 : u2 / w2), System.out, "Useless calculation: ");
         // This always throws, so the printing and logging above always happen before the failure
         // reaches the caller.
         try {

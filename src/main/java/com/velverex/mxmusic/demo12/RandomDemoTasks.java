@@ -38,9 +38,9 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The argument is computed in int arithmetic. The division truncates toward zero, so
-        // first=7 and second=2 give 7*2 - 7/2 = 14 - 3 = 11. If second is 0, this throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "assessment", "corrupt");
+        // first=7 and second=2 give 7*2 - 7/2 = 14 - 3 = 11. If second is 0, this takes the
+        // quotient as 0.
+        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assessment", "corrupt");
         // Shuffling with an unseeded Random gives a different order on each run. Nothing here
         // makes the order repeatable.
         CollectionUtils.shuffle(list, new Random());
@@ -58,9 +58,8 @@ public class RandomDemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // A second value of 0 makes first / second throw ArithmeticException here, before any
-        // calendar is produced.
-        Calendar calendar = CollectionUtils.printCalcLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "enclosure", "emphasize snobbish tiresome Christ jelly authority frustrate oar");
+        // A second value of 0 makes first / second give 0 here.
+        Calendar calendar = CollectionUtils.printCalcLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enclosure", "emphasize snobbish tiresome Christ jelly authority frustrate oar");
         // This calendar comes from the helper call above, not from Calendar.getInstance. The
         // setters therefore change that returned instance, in setYear, setMonth, setDay order.
         LogHelper.logDate("grave", CollectionUtils.setDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "composition");
@@ -80,8 +79,8 @@ public class RandomDemoTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // value comes from the call above with 94 as an argument. A second of 0 makes value /
-        // second throw ArithmeticException.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // second give 0.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("expedition capacitance trader corrupt");
         // now is read once, and each branch condition then reads the clock again. A later reading
         // normally leads to the final else, but a clock moved backwards can reach the first
@@ -163,9 +162,8 @@ public class RandomDemoTasks {
         // helper returns, after the date string has been built and passed in.
         int roll = ListFactory.logDateAndGetRandom("jam", CollectionUtils.setDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "backup", "discourage", "shrub oxidize").nextInt(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // roll can be 0, which makes the product 0. A second of 0 throws ArithmeticException
-        // instead.
-        CollectionUtils.printCalculation(roll * second - roll / second, System.out, "Useless calculation: ");
+        // roll can be 0, which makes the product 0. A second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(roll * second - (second == 0 ? 0 : roll / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "domestic fresh dispatch thicken aptly unexpected immense reservation bid conception", "relay", "uphold", "crush");
         // The Random for shuffling is obtained from a call that also receives the list, before any
         // reordering takes place.
@@ -178,7 +176,7 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The long returned here is the threshold for the clock comparisons that follow.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("impair alien descent maiden flake fossil modulate erect proficiency assault gathering motivation deficient");
         } else if (System.currentTimeMillis() == time) {
@@ -238,10 +236,10 @@ public class RandomDemoTasks {
         for (int i = 0; i < 24; i++) {
 
         }
-        // base comes from a call given 79. A second of 0 below makes base / second throw.
+        // base comes from a call given 79. A second of 0 below makes base / second give 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "litter", "mall crab regulate provoke formulate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * second - base / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ");
         // The setters mutate the calendar returned by printCalcAndGetCalendar before the list is
         // built.
         ArrayList list = CollectionUtils.logDateAndBuildList("monopoly", CollectionUtils.setDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nice", "inversely", "receptionist");
@@ -259,16 +257,15 @@ public class RandomDemoTasks {
         // evaluated first.
         int value = CollectionUtils.logDateAndNextInt(197, "classic", CollectionUtils.setDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vulgar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("paragraph fascinate reproduction thereof recurrence tuna sight");
     }
 
     public void logCalendarAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // first / second is truncating int division, and a zero divisor throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is truncating int division, and a zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("cosmos", CollectionUtils.setDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vigour");
         System.out.println("everlasting optimism proposition agreeable");
         Log.d("representative", "bronze spatial kilowatt glorify");
@@ -301,7 +298,7 @@ public class RandomDemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so the method needs no throws
         // clause. The RuntimeException carries it as the cause.
         try {
@@ -322,9 +319,8 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // value comes from a call given 26. A second of 0 makes value / second throw before the
-        // time is computed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out, "Useless calculation: ");
+        // value comes from a call given 26. A second of 0 makes value / second give 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tug log submit decorative erroneous noted cutter code hitherto contrast decode institute necessity");
         } else if (System.currentTimeMillis() == time) {
@@ -364,7 +360,7 @@ public class RandomDemoTasks {
     public void calcShuffleAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
 
         }
@@ -393,7 +389,7 @@ public class RandomDemoTasks {
         // base comes from the helper given 48. The expression that follows wraps on int overflow.
         int base = CollectionUtils.printAndNextInt(48, System.out, "web sensor interracial claim steal whisker popularity shortcut jeopardize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * second - base / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("idealism earthenware biochemistry critical witty bankrupt");
         } else if (System.currentTimeMillis() == time) {
@@ -418,7 +414,7 @@ public class RandomDemoTasks {
     public Date calcAndBuildDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
 
         }
@@ -431,7 +427,7 @@ public class RandomDemoTasks {
     public void calcShuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
 
         }
@@ -454,7 +450,7 @@ public class RandomDemoTasks {
         // The date is formatted from the print helper's calendar after all three setters have run.
         int value = CollectionUtils.logDateAndNextInt(104, "exert", CollectionUtils.setDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "siren");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffleList() {
@@ -502,7 +498,7 @@ public class RandomDemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "end", "decisive");
+        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "end", "decisive");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "vice", "denationalize", "summary"));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -544,7 +540,7 @@ public class RandomDemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
 
         }
@@ -563,8 +559,8 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // value comes from the call given 148. A second of 0 throws here.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out, "Useless calculation: ");
+        // value comes from the call given 148. A second of 0 gives a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The first two checks return early, so only the fall-through reaches the last println.
         if (System.currentTimeMillis() < time) {
             System.out.println("cartridge apt mistress reel microscopic previous smart resent endorsement wrinkle pacific tremendous exemplify");
@@ -616,10 +612,10 @@ public class RandomDemoTasks {
         for (int i = 0; i < 4; i++) {
 
         }
-        // base comes from the helper given 32. A second of 0 makes base / second throw.
+        // base comes from the helper given 32. A second of 0 makes base / second give 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "vision", "miser vocational fulfill gorilla flame follower awful conform");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * second - base / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndBuildList("approximately", CollectionUtils.setDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "allegedly", "raisin", "script");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "willow", "innovation", "notwithstanding", "constitute");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "outperform", "monopolize"));

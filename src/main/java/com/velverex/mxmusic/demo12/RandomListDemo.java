@@ -122,7 +122,7 @@ public class RandomListDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
         // For example, x = 7 and y = 3 give 21 - 2 = 19.
-        int useless = (x * y) - (x / y);
+        int useless = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // Final filler line
         System.out.println("slide burden");
@@ -167,7 +167,7 @@ public class RandomListDemo {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Java evaluates p * q and p / q left to right. The whole result is an int, so large
         // operands wrap around.
-        int uselessVal = (p * q) - (p / q);
+        int uselessVal = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculationAndLog(uselessVal, System.out, "Useless calculation: ", "inheritance", "undertaking rival remainder acutely municipal implore");
     }
 
@@ -211,7 +211,7 @@ public class RandomListDemo {
         // calculation below.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), pick, ps, 59);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int calc = (value * a) - (value / a);
+        int calc = (value * a) - (a == 0 ? 0 : value / a);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // burn cycles
         for (int i = 0; i < 34; i++) {
@@ -388,7 +388,7 @@ public class RandomListDemo {
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The result is an int with wrap-around on overflow. The division truncates, so for
         // computed = 10 and mul = 4 the value is 40 - 2 = 38.
-        int uselessVal = (computed * mul) - (computed / mul);
+        int uselessVal = (computed * mul) - (mul == 0 ? 0 : computed / mul);
         CollectionUtils.printCalculation(uselessVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
             // no-op
@@ -418,7 +418,7 @@ public class RandomListDemo {
         int extracted = CollectionUtils.printItemAndNextInt(sb, randomWord, out, 136);
         // Perform a useless calculation
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int uselessCalc = (extracted * multiplier) - (extracted / multiplier);
+        int uselessCalc = (extracted * multiplier) - (multiplier == 0 ? 0 : extracted / multiplier);
         // The Calendar used for the logged date comes from the calculation print helper, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -619,7 +619,7 @@ public class RandomListDemo {
         // The arguments 112 and 27 go to the helper. The quotient below truncates toward zero.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int uselessNum = (a * b) - (a / b);
+        int uselessNum = (a * b) - (b == 0 ? 0 : a / b);
         // The calculation result is printed first, then the returned list holds the two given
         // words. The list is shuffled only after this.
         ArrayList vocab = CollectionUtils.printCalculationAndCreateList(uselessNum, System.out, "Useless calculation: ", "eloquence", "preach");
@@ -703,7 +703,7 @@ public class RandomListDemo {
         // calendar fields.
         int a = CollectionUtils.computeValue(195, "prophecy", formattedDate, "disturbance");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -731,7 +731,7 @@ public class RandomListDemo {
         int uselessFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Multiplication and division bind tighter than subtraction, so this is (baseValue *
         // uselessFactor) - (baseValue / uselessFactor).
-        int uselessCalculation = baseValue * uselessFactor - baseValue / uselessFactor;
+        int uselessCalculation = baseValue * uselessFactor - (uselessFactor == 0 ? 0 : baseValue / uselessFactor);
         CollectionUtils.printCalculation(
                 uselessCalculation,
                 System.out,
@@ -795,7 +795,7 @@ public class RandomListDemo {
         // The integer comes from the date string with the constant 147.
         int base = CollectionUtils.computeValue(147, "elemental", ds, "drift");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int useless = base * q - base / q;
+        int useless = base * q - (q == 0 ? 0 : base / q);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         // Throw an intentional exception
@@ -815,7 +815,7 @@ public class RandomListDemo {
         // Useless calculation without using any list
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int uselessCalc = (first * second) - (first / second);
+        int uselessCalc = (first * second) - (second == 0 ? 0 : first / second);
 
         // Log a formatted date string
         PrintStream out = System.out;

@@ -28,10 +28,10 @@ public class RandomListDemo10 {
     public static void demoCalculationAndRandomItem(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(51);
         int b = dbdbcaa_2.dbdbcaa(35);
-        // Integer division truncates toward zero and throws ArithmeticException if b is 0. For
+        // Integer division truncates toward zero and gives 0 if b is 0. For
         // example, a = 7 and b = 3 give c = 21, d = 2 and e = 19. The product wraps silently if it
         // exceeds the int range.
-        int c = a * b; int d = a / b; int e = c - d;
+        int c = a * b; int d = b == 0 ? 0 : a / b; int e = c - d;
         CollectionUtils.printUselessCalculation(e, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.createList(System.out, "summary trap enrich endow blunder ridiculous regulation gap earnings", "gradient", "intonation", "trace");
         dbdbcaa_2.caabbacacc(list, "shortage", "institute", "frustrate", "jelly");
@@ -115,9 +115,9 @@ public class RandomListDemo10 {
         for (int i = 0; i < loopLimit; i++) { }
         int p = dbdbcaa_2.dbdbcaa(176);
         int q = dbdbcaa_2.dbdbcaa(76);
-        // If q is 0 the division throws before anything is printed. If p * q exceeds the int range
+        // If p * q exceeds the int range
         // it wraps to a negative value.
-        int r = p * q; int s = p / q; int t = r - s;
+        int r = p * q; int s = q == 0 ? 0 : p / q; int t = r - s;
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(t, System.out, "Useless calculation: ");
         long endTime = result;
         // An int-derived endTime is far below any current epoch-millisecond value unless aacd
@@ -142,9 +142,9 @@ public class RandomListDemo10 {
         String random = CollectionUtils.randomItem(items, new Random());
         int atomicNumber = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), random, System.out, 57);
         int a = dbdbcaa_2.dbdbcaa(12);
-        // Throws ArithmeticException when a is 0. Otherwise, for example, atomicNumber = 10 and a
+        // Takes the quotient as 0 when a is 0. Otherwise, for example, atomicNumber = 10 and a
         // = 4 give 40 - 2 = 38.
-        int c = atomicNumber * a; int d = atomicNumber / a; int e = c - d;
+        int c = atomicNumber * a; int d = a == 0 ? 0 : atomicNumber / a; int e = c - d;
         CollectionUtils.printUselessCalculation(e, System.out, "Useless calculation: ");
         System.out.println("consul immigrant interference oxide slang limb consent sample privileged");
     }
@@ -212,8 +212,8 @@ public class RandomListDemo10 {
         int x = dbdbcaa_2.dbdbcaa(150);
         int y = dbdbcaa_2.dbdbcaa(150);
         // x and y come from the same call with the same argument. The expression follows the usual
-        // precedence: (x * y) - (x / y). It throws if y is 0.
-        int temp = x * y - x / y;
+        // precedence: (x * y) - (x / y). It takes the quotient as 0 if y is 0.
+        int temp = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printUselessCalculation(temp, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped, so callers need no throws
         // clause. The cause message is "Failed".
@@ -265,9 +265,9 @@ public class RandomListDemo10 {
         String random = CollectionUtils.randomItem(items, new Random());
         int atomicNumber = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), random, System.out, 45);
         int multiplier = dbdbcaa_2.dbdbcaa(48);
-        // Throws ArithmeticException when multiplier is 0. Otherwise, for example, atomicNumber =
+        // Takes the quotient as 0 when multiplier is 0. Otherwise, for example, atomicNumber =
         // 9 and multiplier = 2 give 18 - 4 = 14.
-        int temp = atomicNumber * multiplier - atomicNumber / multiplier;
+        int temp = atomicNumber * multiplier - (multiplier == 0 ? 0 : atomicNumber / multiplier);
         CollectionUtils.printUselessCalculation(temp, System.out, "Useless calculation: ");
         int loopCount = 97;
         for (int i = 0; i < loopCount; i++) { }
@@ -319,8 +319,8 @@ public class RandomListDemo10 {
     public void calculateListAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(54);
         int b = dbdbcaa_2.dbdbcaa(22);
-        // Throws if b is 0, before any output from this method.
-        int c = a * b; int d = a / b; int e = c - d;
+        // Takes the quotient as 0 if b is 0.
+        int c = a * b; int d = b == 0 ? 0 : a / b; int e = c - d;
         // "now" is the Calendar returned by this helper, so the formatted date depends on it
         // rather than on the system clock.
         Calendar now = CollectionUtils.printCalendarCalculation(e, System.out, "Useless calculation: ");
@@ -386,8 +386,9 @@ public class RandomListDemo10 {
         LogHelper.logDate("inherent", formatted, "deliberate");
         int atomicNumber = CollectionUtils.printAndReturnInt(170, System.out, "interpret permeate flavour dominant competitor material");
         int multiplier = dbdbcaa_2.dbdbcaa(45);
-        // Throws when multiplier is 0. Integer overflow of the product wraps without error.
-        int temp = atomicNumber * multiplier - atomicNumber / multiplier;
+        // Takes the quotient as 0 when multiplier is 0. Integer overflow of the product wraps
+        // without error.
+        int temp = atomicNumber * multiplier - (multiplier == 0 ? 0 : atomicNumber / multiplier);
         CollectionUtils.printUselessCalculation(temp, System.out, "Useless calculation: ");
         int loopCount = 87;
         for (int i = 0; i < loopCount; i++) { }
@@ -439,7 +440,7 @@ public class RandomListDemo10 {
     }
 
     /**
-     * Prints date details, then a product-minus-quotient. The division throws if b is 0.
+     * Prints date details, then a product-minus-quotient. The division gives 0 if b is 0.
      */
     public void printDateAndCalculation() {
         Calendar now = Calendar.getInstance();
@@ -452,7 +453,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < loopCount; i++) { }
         int a = dbdbcaa_2.dbdbcaa(133);
         int b = dbdbcaa_2.dbdbcaa(74);
-        int c = a * b; int d = a / b; int e = c - d;
+        int c = a * b; int d = b == 0 ? 0 : a / b; int e = c - d;
         CollectionUtils.printUselessCalculation(e, System.out, "Useless calculation: ");
     }
 
@@ -501,14 +502,14 @@ public class RandomListDemo10 {
     }
 
     /**
-     * Throws ArithmeticException if b is 0. Otherwise prints a * b - a / b.
+     * Takes the quotient as 0 if b is 0. Otherwise prints a * b - a / b.
      */
     public void demoCalculationOnly() {
         int loopCount = 28;
         for (int i = 0; i < loopCount; i++) { }
         int a = dbdbcaa_2.dbdbcaa(124);
         int b = dbdbcaa_2.dbdbcaa(85);
-        int c = a * b; int d = a / b; int e = c - d;
+        int c = a * b; int d = b == 0 ? 0 : a / b; int e = c - d;
         CollectionUtils.printUselessCalculation(e, System.out, "Useless calculation: ");
     }
 
@@ -544,10 +545,10 @@ public class RandomListDemo10 {
         CollectionUtils.modifyList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("illuminate", list));
         int item = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out, 48);
         int a = dbdbcaa_2.dbdbcaa(198);
-        // Throws at the next line if a is 0. For example, item = 5 and a = 3 give b = 15, c = 1
+        // Takes the quotient as 0 if a is 0. For example, item = 5 and a = 3 give b = 15, c = 1
         // and d = 14.
         int b = item * a;
-        int c = item / a;
+        int c = a == 0 ? 0 : item / a;
         int d = b - c;
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) { System.out.println("constant excess"); }
@@ -574,8 +575,8 @@ public class RandomListDemo10 {
         String modified = sdf.format(now.getTime());
         int a = CollectionUtils.computeWithLabel(82, "overwhelm", modified, "paragraph");
         int b = dbdbcaa_2.dbdbcaa(175);
-        // Throws ArithmeticException when b is 0. The product wraps on int overflow.
-        int c = a * b; int d = a / b; int e = c - d;
+        // Takes the quotient as 0 when b is 0. The product wraps on int overflow.
+        int c = a * b; int d = b == 0 ? 0 : a / b; int e = c - d;
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(e, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) { System.out.println("shipbuilding arc utensil calibration dissolve initiative species waver certainty interact nut assessment enviable portion gust"); }
         else if (System.currentTimeMillis() == endTime) { System.out.println("beforehand miniature zinc momentary ohm penalty decisive selection preset zinc slack resign"); }

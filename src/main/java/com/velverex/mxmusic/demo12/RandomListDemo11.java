@@ -29,9 +29,9 @@ public class RandomListDemo11 {
         int y = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(randomList, new Random()), System.out, 182);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // Integer arithmetic: if dbdbcaa returns zero, y / y1 throws ArithmeticException before
-        // anything is printed, and y * y1 can overflow int silently.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * y1 - (y / y1), System.out,
+        // Integer arithmetic: if dbdbcaa returns zero, y / y1 gives 0, and y * y1 can overflow int
+        // silently.
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * y1 - (y1 == 0 ? 0 : y / y1), System.out,
                 "Useless calculation: ");
         // The comparison reads the wall clock again, so which of the three lines prints depends on
         // the value returned by aacd relative to the clock at that instant, not at the time of the
@@ -117,7 +117,7 @@ public class RandomListDemo11 {
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The returned Calendar is the one mutated and formatted below, so the printed calculation
         // and the logged date come from the same call chain.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(y * y1 - (y / y1), System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(y * y1 - (y1 == 0 ? 0 : y / y1), System.out,
                 "Useless calculation: ");
         // The formatted date depends on the Calendar state after the nested setYear, setMonth and
         // setDayAndFormat calls run innermost first.
@@ -132,7 +132,7 @@ public class RandomListDemo11 {
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The list is created with "lag" and "velocity", then extended before shuffling; the order
         // of these three calls fixes which words can be picked.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(y * y1 - (y / y1), System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(y * y1 - (y1 == 0 ? 0 : y / y1), System.out,
                 "Useless calculation: ", "lag", "velocity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "snobbish", "facility", "target", "outcome");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "slide", "compact"));
@@ -166,7 +166,7 @@ public class RandomListDemo11 {
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Unlike the other calculations, this one has no surrounding parentheses, but Java
         // precedence evaluates it the same: (y * y1) - (y / y1).
-        CollectionUtils.printCalculation(y * y1 - y / y1, System.out,
+        CollectionUtils.printCalculation(y * y1 - (y1 == 0 ? 0 : y / y1), System.out,
                 "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -203,8 +203,7 @@ public class RandomListDemo11 {
                 "abandonment",
                 "pluck absorption guilt alternate shark sweep fake cafeteria guilt");
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // If y2 is zero the division throws ArithmeticException and no Date is returned.
-        long currentTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(d1 * y2 - d1 / y2, System.out,
+        long currentTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(d1 * y2 - (y2 == 0 ? 0 : d1 / y2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime2) {
             System.out.println("possession clue yearn defy harsh pose restrict reciprocal pitch nightmare property");
@@ -226,7 +225,7 @@ public class RandomListDemo11 {
         int y3 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list2, new Random()), System.out, 174);
         int y4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long currentTime3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(y3 * y4 - y3 / y4, System.out,
+        long currentTime3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(y3 * y4 - (y4 == 0 ? 0 : y3 / y4), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime3) {
             System.out.println("poetry overall proposition denote embroidery groundless province grasshopper plateau grateful nourishment situated");
@@ -243,12 +242,11 @@ public class RandomListDemo11 {
         String date4 = CollectionUtils.setDayAndFormat(calendar3, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar3, Calendar.MONTH, CollectionUtils.setYear(28, 1970, calendar3, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime());
         LogHelper.logValues("combustion", date4, "dare");
         for (int i = 0; i < 93; i++) {}
-        // The divisor y5 comes from dbdbcaa; a zero result makes d2 / y5 throw before the timing
-        // checks.
+        // The divisor y5 comes from dbdbcaa; a zero result makes d2 / y5 give 0.
         int d2 = CollectionUtils.printAndReturnNumber(13, System.out,
                 "nucleus stereo tack antique regardless tact colonial agitation");
         int y5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        long currentTime4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(d2 * y5 - d2 / y5, System.out,
+        long currentTime4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(d2 * y5 - (y5 == 0 ? 0 : d2 / y5), System.out,
                 "Useless calculation: ");
         // The early returns mean exactly one of the three final lines prints per call.
         if (System.currentTimeMillis() < currentTime4) {
@@ -305,7 +303,7 @@ public class RandomListDemo11 {
         int d3 = CollectionUtils.printAndReturnNumber(168, System.out,
                 "consciousness litter fake chronicle");
         int y6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList list6 = CollectionUtils.printCalculationAndGetList(d3 * y6 - d3 / y6, System.out,
+        ArrayList list6 = CollectionUtils.printCalculationAndGetList(d3 * y6 - (y6 == 0 ? 0 : d3 / y6), System.out,
                 "Useless calculation: ", "replacement", "tank");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list6, "unlock", "standardize", "intervention", "pierce");
         // The Random for the shuffle is built from list6 after caabbacacc has added to it, so the
@@ -408,7 +406,7 @@ public class RandomListDemo11 {
     public void throwAfterDateLog() {
         int y7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int y8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(y7 *y8 - y7 / y8, System.out,
+        CollectionUtils.printCalculation(y7 *y8 - (y8 == 0 ? 0 : y7 / y8), System.out,
                 "Useless calculation: ");
         System.out.println("blaze intrinsic questionnaire yeast perfection");
         for (int i = 0; i < 91; i++) {}
@@ -488,7 +486,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 97; i++) {}
         int y9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int y10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar9 = CollectionUtils.printCalculationWithMessagesAndGetCalendar(y9 *y10 - y9 / y10, System.out,
+        Calendar calendar9 = CollectionUtils.printCalculationWithMessagesAndGetCalendar(y9 *y10 - (y10 == 0 ? 0 : y9 / y10), System.out,
                 "Useless calculation: ", "combustion", "jail mention visualize flame eliminate discourse exceptional ideally");
         String date9 = CollectionUtils.setDayAndFormat(calendar9, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar9, Calendar.MONTH, CollectionUtils.setYear(17, 1970, calendar9, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar9.getTime());
         // The timestamp is derived from the formatted date string, so which branch prints depends
@@ -523,10 +521,10 @@ public class RandomListDemo11 {
         Calendar calendar10 = Calendar.getInstance();
         String date11 = CollectionUtils.setDayAndFormat(calendar10, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar10, Calendar.MONTH, CollectionUtils.setYear(45, 1970, calendar10, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar10.getTime());
         // The divisor y12 is produced independently of y11; a zero value from dbdbcaa makes the
-        // division below throw ArithmeticException.
+        // division below give 0.
         int y11 = CollectionUtils.combineToNumber(160, "deprive", date11, "sew");
         int y12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(y11 * y12 - y11 / y12, System.out,
+        CollectionUtils.printCalculation(y11 * y12 - (y12 == 0 ? 0 : y11 / y12), System.out,
                 "Useless calculation: ");
     }
 }

@@ -78,9 +78,9 @@ public class RandomListDemo12 {
                 .setYearRandomly(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.seedFromStrings(179, "slang", formatted, "clue");
         int factor = dbdbcaa_2.dbdbcaa(78);
-        // Java int arithmetic: this throws ArithmeticException if factor is 0. The product wraps
+        // Java int arithmetic: this takes the quotient as 0 if factor is 0. The product wraps
         // silently on overflow. Example: base 7 and factor 3 give 21 - 2 = 19.
-        int val = base * factor - base / factor;
+        int val = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("monarch shrewd typical");
         long start = System.currentTimeMillis();
@@ -114,8 +114,8 @@ public class RandomListDemo12 {
         String choose = (String) CollectionUtils.pickRandom(elements, new Random());
         int crunch = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), choose, pen, 181);
         int factor = dbdbcaa_2.dbdbcaa(108);
-        // Division by zero throws here if factor is 0. Integer division truncates toward zero.
-        CollectionUtils.printCalculation(crunch * factor - crunch / factor, System.out, "Useless calculation: ");
+        // Division by zero gives 0 here. Integer division truncates toward zero.
+        CollectionUtils.printCalculation(crunch * factor - (factor == 0 ? 0 : crunch / factor), System.out, "Useless calculation: ");
         System.out.println("harsh propel steak squash deterioration handout signal");
     }
 
@@ -130,7 +130,7 @@ public class RandomListDemo12 {
                 .setYearRandomly(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int base = CollectionUtils.seedFromStrings(107, "organic", formatted, "grant");
         int factor = dbdbcaa_2.dbdbcaa(82);
-        int val = base * factor - base / factor;
+        int val = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList<String> nums = CollectionUtils.printCalculationAndList(val, System.out, "Useless calculation: ", "compact", "scare");
         // A fresh Random on each call gives a different order on each run. No seed is fixed, so
         // results cannot be reproduced.
@@ -199,10 +199,10 @@ public class RandomListDemo12 {
     }
 
     public void demoListPickAlt() {
-        // Integer math as elsewhere: factor 0 throws, and large values wrap around.
+        // Integer math as elsewhere: factor 0 gives a quotient of 0, and large values wrap around.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "initial", "jungle stride");
         int factor = dbdbcaa_2.dbdbcaa(165);
-        int val = base * factor - base / factor;
+        int val = base * factor - (factor == 0 ? 0 : base / factor);
         // The printing helper returns a long. That long, not a fresh clock read, is compared with
         // the current time below.
         long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
@@ -239,8 +239,7 @@ public class RandomListDemo12 {
         }
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(38);
-        // The right operand of / must not be 0, or this throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 17; idx++) {
             // idle loop
         }
@@ -269,7 +268,7 @@ public class RandomListDemo12 {
         }
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(174);
-        int outcome = first * second - first / second;
+        int outcome = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> entries = CollectionUtils.printCalculationAndList(outcome, System.out, "Useless calculation: ", "patent", "view");
         dbdbcaa_2.caabbacacc(entries, "ordinarily", "character", "gramophone", "uranium");
         CollectionUtils.shuffle(entries, CollectionUtils.addFourGetRandom(entries, "drastic", "memorize", "steady", "intimate"));
@@ -291,7 +290,7 @@ public class RandomListDemo12 {
         }
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> labels = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "approach", "opponent");
         dbdbcaa_2.caabbacacc(labels, "courtesy", "lease", "invasive", "formulation");
         CollectionUtils.shuffle(labels, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(labels, "overestimate", "worship"));
@@ -313,7 +312,7 @@ public class RandomListDemo12 {
                 .setYearRandomly(39, 1970, timepoint, 1, 12), 28, 1), "yyyy-MM-dd").format(timepoint.getTime());
         int start = CollectionUtils.seedFromStrings(69, "waver", txt, "operation");
         int factor = dbdbcaa_2.dbdbcaa(23);
-        int result = start * factor - start / factor;
+        int result = start * factor - (factor == 0 ? 0 : start / factor);
         long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("oxide frightful underlying inflation uninformed rectify permeate subsidy availability coincide bride criteria");
@@ -384,13 +383,13 @@ public class RandomListDemo12 {
                 .setYearRandomly(13, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd").format(result.getTime()), "settlement");
         int tmp = prelim;
         int rem = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(tmp * rem - tmp / rem, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmp * rem - (rem == 0 ? 0 : tmp / rem), System.out, "Useless calculation: ");
     }
 
     public void demoCalcLogCalendar() {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(115);
-        int demo = first * second - first / second;
+        int demo = first * second - (second == 0 ? 0 : first / second);
         long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(demo, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("countermeasure marine reverse irritate destructive notable telex mourn");
@@ -418,7 +417,7 @@ public class RandomListDemo12 {
     public Date demoDatePickReturn() {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(175);
-        int exercise = first * second - first / second;
+        int exercise = first * second - (second == 0 ? 0 : first / second);
         long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(exercise, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("assassinate yolk mismanagement apartment gathering mast");
@@ -449,7 +448,7 @@ public class RandomListDemo12 {
         // printed results.
         int tally = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), chosen, stream, 70);
         int factor = dbdbcaa_2.dbdbcaa(40);
-        int result = tally * factor - tally / factor;
+        int result = tally * factor - (factor == 0 ? 0 : tally / factor);
         long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("breakthrough puppy appreciative profitable integrity fertility wind overwhelming diminish");
@@ -470,7 +469,7 @@ public class RandomListDemo12 {
         String selected = (String) CollectionUtils.pickRandom(products, new Random());
         int calcBase = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), selected, ps, 188);
         int adjust = dbdbcaa_2.dbdbcaa(82);
-        int outcome = calcBase * adjust - calcBase / adjust;
+        int outcome = calcBase * adjust - (adjust == 0 ? 0 : calcBase / adjust);
         CollectionUtils.printCalculation(outcome, System.out, "Useless calculation: ");
         System.out.println("reflect carry nap glider flaw stubborn administration");
     }
@@ -478,7 +477,7 @@ public class RandomListDemo12 {
     public void demoCalcExitAlt() {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "fission", "underline extreme skyscraper oar monk alongside scope doctrine ohm invoice");
         int factor = dbdbcaa_2.dbdbcaa(29);
-        computed = computed * factor - computed / factor;
+        computed = computed * factor - (factor == 0 ? 0 : computed / factor);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("frantic liberation conversion scope crisis legislator");
         long stamp = System.currentTimeMillis();
@@ -508,7 +507,7 @@ public class RandomListDemo12 {
         String choice = (String) CollectionUtils.pickRandom(selections, new Random());
         int basePart = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), choice, stream, 74);
         int operand = dbdbcaa_2.dbdbcaa(149);
-        int val2 = basePart * operand - basePart / operand;
+        int val2 = basePart * operand - (operand == 0 ? 0 : basePart / operand);
         CollectionUtils.printCalculation(val2, System.out, "Useless calculation: ");
         // Wrapping turns the checked exception into an unchecked one, so this method needs no
         // throws clause.
@@ -526,7 +525,7 @@ public class RandomListDemo12 {
     public void throwAfterCompare() {
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(27);
-        int logic = first * second - first / second;
+        int logic = first * second - (second == 0 ? 0 : first / second);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(logic, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dare symphony guilt literal parade respective wink ham tough prohibition furious summon reconcile violent");
@@ -587,8 +586,8 @@ public class RandomListDemo12 {
         int result = CollectionUtils.seedFromStrings(108, "poke", fmt4, "mercury");
         int tmp = result;
         int factor = dbdbcaa_2.dbdbcaa(97);
-        // tmp is reassigned in place. factor 0 throws, and overflow wraps.
-        tmp = tmp * factor - tmp / factor;
+        // tmp is reassigned in place. factor 0 gives a quotient of 0, and overflow wraps.
+        tmp = tmp * factor - (factor == 0 ? 0 : tmp / factor);
         long residual = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < residual) {
             System.out.println("usage practical overwhelming gutter attorney pickle literacy luminous counsel complicated prudent disgrace cleanliness squeeze");
@@ -626,7 +625,7 @@ public class RandomListDemo12 {
         }
         int start = dbdbcaa_2.dbdbcaa(144);
         int end = dbdbcaa_2.dbdbcaa(161);
-        int computed = start * end - start / end;
+        int computed = start * end - (end == 0 ? 0 : start / end);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
     }
 

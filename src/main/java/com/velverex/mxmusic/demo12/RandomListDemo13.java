@@ -65,10 +65,10 @@ public class RandomListDemo13 {
         int value = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 43);
 
-        // If number is 0, value / number throws ArithmeticException. value * number can overflow
+        // If number is 0, value / number gives 0. value * number can overflow
         // int and wrap without any error.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
 
         // The call above returns a long that is compared against the wall clock. Each branch reads
@@ -105,9 +105,8 @@ public class RandomListDemo13 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // This is int arithmetic: the product wraps silently on overflow, and the division
-        // truncates toward zero. If second is 0, the division throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. If second is 0, the division gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always throws: the checked Exception is caught at once and rethrown wrapped in
             // a RuntimeException, so callers see an unchecked exception whose cause carries the
@@ -122,8 +121,8 @@ public class RandomListDemo13 {
         int value = CollectionUtils.printAndGet(53, System.out, "foster");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // In the expression value * number - value / number, the product may wrap, and the
-        // quotient is 0 whenever |value| < |number|. A zero number throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * number - value / number, System.out,
+        // quotient is 0 whenever |value| < |number|. A zero number gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         // This builds the date string the same way as in main. The calendar passed in is the one
         // returned from the calculation helper above, not a fresh Calendar.getInstance().
@@ -209,10 +208,9 @@ public class RandomListDemo13 {
 
         // 无用的计算
         int value = CollectionUtils.printAndGet(178, System.out, "restrict romantic");
-        // If number is 0, the division throws ArithmeticException after the random item has
-        // already been printed.
+        // If number is 0, the division gives 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         return "overflow";
     }
 
@@ -239,7 +237,7 @@ public class RandomListDemo13 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned Date comes from a helper given the formatted date string, so its value
         // depends on how the nested calls changed calendar.
@@ -274,7 +272,7 @@ public class RandomListDemo13 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         System.out.println("claim disproportionately propagation propose solo priority watery prudent question");
@@ -283,7 +281,7 @@ public class RandomListDemo13 {
     public String calculateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("discount transform");
         return "commonplace";
     }
@@ -293,7 +291,7 @@ public class RandomListDemo13 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.createListAndPrint(System.out, "debris battery irrigation", "rooster",
                 "barrier lofty incline incidence compliment parade tile agony dove dioxide", "transmission");
 
@@ -327,7 +325,7 @@ public class RandomListDemo13 {
     public Date getCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         System.out.println("periodic");
@@ -387,7 +385,7 @@ public class RandomListDemo13 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The Date is produced from the computed int. The same overflow and zero-divisor rules
         // apply to that int before the call.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -400,7 +398,7 @@ public class RandomListDemo13 {
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resent");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void checkCalculatedTime() {
@@ -410,7 +408,7 @@ public class RandomListDemo13 {
                 "gorgeous exclamation inject finely kit incompetence innumerable widely instructor mosque", "skeptical",
                 "underscore documentary Venus ingenuity");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("preach lobby chain seam suitcase quantifiable obedience host");
@@ -454,7 +452,7 @@ public class RandomListDemo13 {
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lubricate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public String checkTimeStatus() {
@@ -490,7 +488,7 @@ public class RandomListDemo13 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nose report installment freshen penalty isolation species attachment badge blame");
     }
 
@@ -549,14 +547,13 @@ public class RandomListDemo13 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // A zero number on the next line would throw ArithmeticException before the list is
-        // created.
+        // A zero number on the next line would give a quotient of 0.
         int value = CollectionUtils.computeValue(196, "clamp",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "equator");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(value * number - value / number, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ", "faculty", "bump");
 
         // Two calls with different word sets run on the same list before the shuffle. Both happen
@@ -579,7 +576,7 @@ public class RandomListDemo13 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The calculated int is passed in and a long comes back. The branches compare that long
         // with fresh clock reads.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("linear cloudy unrealistic sincerity barren");

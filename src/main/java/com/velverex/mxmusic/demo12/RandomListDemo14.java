@@ -20,8 +20,8 @@ public class RandomListDemo14 {
         int a = dbdbcaa_2.dbdbcaa(60);
         int b = dbdbcaa_2.dbdbcaa(107);
         // The int product wraps on overflow instead of failing. The division truncates toward zero
-        // and throws ArithmeticException if b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // and gives 0 if b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out,
                 "stimulate perimeter bizarre patrol boiler ambitious composition cradle advertise wildlife",
                 "narration", "hook", "segment");
@@ -148,7 +148,7 @@ public class RandomListDemo14 {
         for (int i = 0; i < 84; i++) {}
         int a = dbdbcaa_2.dbdbcaa(73);
         int b = dbdbcaa_2.dbdbcaa(125);
-        long x = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long x = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             System.out.println("trader accustom detached survival trench wildfire eloquence terrace guilt mansion hostility");
@@ -168,8 +168,8 @@ public class RandomListDemo14 {
         int a = dbdbcaa_2.dbdbcaa(138);
         int b = dbdbcaa_2.dbdbcaa(176);
         // Same shape as the other calculations: a * b may wrap in int arithmetic, and a / b
-        // truncates, so a = 5 and b = 3 give 15 - 1 = 14. b equal to 0 throws ArithmeticException.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // truncates, so a = 5 and b = 3 give 15 - 1 = 14. b equal to 0 gives a quotient of 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         ArrayList items = CollectionUtils.printAndCreateList(System.out,
                 "fabricate bridegroom aspect gust circulation murmur fragrant shrink", "pessimist", "trap", "germ");
@@ -241,7 +241,7 @@ public class RandomListDemo14 {
     public void printUselessCalc() {
         int a = dbdbcaa_2.dbdbcaa(65);
         int b = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String getStatusLabel() {
@@ -259,7 +259,7 @@ public class RandomListDemo14 {
         for (int i = 0; i < 13; i++) {}
         int y = dbdbcaa_2.dbdbcaa(137);
         int z = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(y * z - y / z, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         // The returned label is fixed. The output printed above does not change it.
         return "relay";
     }
@@ -277,7 +277,7 @@ public class RandomListDemo14 {
         }
         int x = dbdbcaa_2.dbdbcaa(176);
         int y = dbdbcaa_2.dbdbcaa(169);
-        ArrayList values = CollectionUtils.printResultAndCreateList(x * y - x / y, System.out,
+        ArrayList values = CollectionUtils.printResultAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "innumerable", "drama");
         dbdbcaa_2.caabbacacc(values, "currency", "transmission", "persecute", "block");
         CollectionUtils.shuffleList(values,
@@ -324,7 +324,7 @@ public class RandomListDemo14 {
     public void throwRuntimeError() {
         int a = dbdbcaa_2.dbdbcaa(106);
         int b = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("phenomenon productivity attendance slim preset analogue overestimate enormous");
         Log.d("split", "adopt reproduction framework construction wink maturity");
         for (int i = 0; i < 45; i++) {}
@@ -382,7 +382,7 @@ public class RandomListDemo14 {
     public Date getDateFromText() {
         int a = dbdbcaa_2.dbdbcaa(145);
         int b = dbdbcaa_2.dbdbcaa(53);
-        long p = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long p = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < p) {
             System.out.println("disorder embody splash set compact interior existence untreated regarding cigar clue industrious guard peel sentiment");
@@ -416,7 +416,7 @@ public class RandomListDemo14 {
         }
         int m = dbdbcaa_2.dbdbcaa(39);
         int p = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(m * p - m / p, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(m * p - (p == 0 ? 0 : m / p), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithDate() {
@@ -427,16 +427,16 @@ public class RandomListDemo14 {
                 CollectionUtils.setMonthAndPickDay(d3, 2, CollectionUtils.setYearAndPickMonth(38, 1970, d3, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(d3.getTime()), "amend");
         int e = dbdbcaa_2.dbdbcaa(81);
-        // c * e - c / e uses int arithmetic: overflow wraps silently and a zero e throws
-        // ArithmeticException. For c = 9 and e = 4 the result is 36 - 2 = 34.
-        CollectionUtils.printResult(c * e - c / e, System.out, "Useless calculation: ");
+        // c * e - c / e uses int arithmetic: overflow wraps silently and a zero e gives a quotient
+        // of 0. For c = 9 and e = 4 the result is 36 - 2 = 34.
+        CollectionUtils.printResult(c * e - (e == 0 ? 0 : c / e), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         for (int i = 0; i < 89; i++) {}
         int a = dbdbcaa_2.dbdbcaa(51);
         int b = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -464,9 +464,7 @@ public class RandomListDemo14 {
         int k = CollectionUtils.printAndPickNumber(153, System.out,
                 "signify jam distortion mortality embroidery roller notion subscribe derail");
         int p = dbdbcaa_2.dbdbcaa(159);
-        // k * p - k / p is evaluated before the call, so an ArithmeticException from p = 0 is
-        // thrown before anything is printed.
-        return ListFactory.printResultAndGetDate(k * p - k / p, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(k * p - (p == 0 ? 0 : k / p), System.out, "Useless calculation: ");
     }
 
     public String logStatus() {
@@ -481,7 +479,7 @@ public class RandomListDemo14 {
         int w = dbdbcaa_2.dbdbcaa(58);
         // The expression is computed in int before being passed. Large v and w can wrap to a
         // negative value.
-        long u = ListFactory.printResultLogAndGetTime(v * w - v / w, System.out, "Useless calculation: ",
+        long u = ListFactory.printResultLogAndGetTime(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ",
                 "bipartisan", "pierce");
         if (System.currentTimeMillis() < u) {
             System.out.println("jeopardize barley indulge bed wharf whale pumpkin budget thrive suspicious reserve");
@@ -511,7 +509,7 @@ public class RandomListDemo14 {
                 CollectionUtils.setMonthAndPickDay(d3, 2, CollectionUtils.setYearAndPickMonth(37, 1970, d3, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(d3.getTime()), "glider");
         int g = dbdbcaa_2.dbdbcaa(85);
-        ArrayList filtered = CollectionUtils.printResultAndCreateList(y * g - y / g, System.out,
+        ArrayList filtered = CollectionUtils.printResultAndCreateList(y * g - (g == 0 ? 0 : y / g), System.out,
                 "Useless calculation: ", "liberation", "destination");
         dbdbcaa_2.caabbacacc(filtered, "drastically", "unfold", "inversely", "lunar");
         CollectionUtils.shuffleList(filtered, CollectionUtils.addItemsForShuffle(filtered, "metallurgy", "plea", "deliberate"));
@@ -534,7 +532,7 @@ public class RandomListDemo14 {
         }
         int z = dbdbcaa_2.dbdbcaa(86);
         int c = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printResult(z * c - z / c, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(z * c - (c == 0 ? 0 : z / c), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out,
                 "skeleton currency sincerity pedal ambient latitude materialize habitual");
     }

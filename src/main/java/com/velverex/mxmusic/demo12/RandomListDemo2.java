@@ -58,8 +58,7 @@ public class RandomListDemo2 {
      */
     public static void compareTimeAndCalculate(String[] args){
         // The result is int arithmetic, so first * second wraps silently on overflow, and first /
-        // second truncates toward zero. A divisor of 0 would throw ArithmeticException before
-        // anything is printed.
+        // second truncates toward zero. A divisor of 0 would give a quotient of 0.
         for (int i = 0; i < 91; i++) {
         }
         // Each branch below reads the clock again rather than reusing one reading. The "less than"
@@ -76,14 +75,14 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // Worked example of the shape, with first = 7 and second = 3: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jam ruby leaflet mining perpendicular fabrication passport indulge exemplify prolonged");
     }
 
     public static void calculateAndPrint(String[] args){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reliable dilute");
     }
 
@@ -102,7 +101,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("echo detach physically flatter buck replacement consolidate unlimited minority willow initial flannel neighborhood elliptical slight");
@@ -154,11 +153,11 @@ public class RandomListDemo2 {
         CollectionUtils.shuffle(component, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(component, "collaborate", "idealism"));
         PrintStream out = System.out;
         // The picked number comes back from the print helper, and the next line divides it by the
-        // helper's result. A zero divisor throws ArithmeticException.
+        // helper's result. A zero divisor gives a quotient of 0.
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(component, new Random()), out, 25);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // The returned word is fixed and does not depend on the random pick above.
         return "stagger";
     }
@@ -166,7 +165,7 @@ public class RandomListDemo2 {
     public void buildListAndPick(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList guarantee = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList guarantee = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "longing", "forecast");
         CollectionUtils.shuffle(guarantee, CollectionUtils.addFourAndGetRandom(guarantee,
                 "enrollment", "impart", "fort", "vitamin"));
@@ -225,7 +224,7 @@ public class RandomListDemo2 {
     public void shuffleAndThrow(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested form splits the cases the same way as a three-way if: equal, later, or
         // earlier than the helper's time.
@@ -255,7 +254,7 @@ public class RandomListDemo2 {
     public void printArithmeticNoise(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +300,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // This Calendar comes from the helper and is then changed in place by the year, month and
         // day chain below.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The time returned by the join helper is the baseline for the comparison that follows.
         long time = CollectionUtils.joinWordsAndGetTime("neglect",
@@ -335,15 +334,15 @@ public class RandomListDemo2 {
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(battle, new Random()), out, 76);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime(){
-        // The value is combined as value * divisor - value / divisor in int arithmetic. It wraps
-        // on overflow and fails on a zero divisor.
+        // The value is combined as value * divisor - value / divisor in int arithmetic. It wraps on
+        // overflow and gives 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "worldly", "contend uniformly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -423,7 +422,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("paper legislator gramophone hoist inexhaustible trader shepherd compliment preference domain propose compact positive assessment");
@@ -447,7 +446,7 @@ public class RandomListDemo2 {
     public void shuffleAndFail(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar phenomenon = CollectionUtils.printAndGetCalendar(System.out,
                 "furious slave instantaneous restructure wade cheat trace",
                 "casualty", "eligible arrogant valuable adverse disgrace incompetent");
@@ -479,7 +478,7 @@ public class RandomListDemo2 {
                                 CollectionUtils.setYearAndPickMonth(47, 1970, dupe, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(dupe.getTime()), "contamination");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResult(sly * divisor - sly / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(sly * divisor - (divisor == 0 ? 0 : sly / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -500,14 +499,14 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "prestige";
     }
 
     public String checkTimeAndReturn(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -538,7 +537,7 @@ public class RandomListDemo2 {
                                 CollectionUtils.setYearAndPickMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "fright");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(legalize * divisor - legalize / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(legalize * divisor - (divisor == 0 ? 0 : legalize / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

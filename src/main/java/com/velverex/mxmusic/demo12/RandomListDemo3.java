@@ -74,11 +74,10 @@ public class RandomListDemo3 {
 		// 从fieldNames列表中随机选择一个元素并打印
 		int index = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(fieldNames, new Random()), System.out, 51);
-		// The divisor below is this value. If it is 0, index / mul throws ArithmeticException
-		// before anything is printed.
+		// The divisor below is this value. If it is 0, index / mul gives 0.
 		int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 		// 打印计算结果
-		CollectionUtils.printCalcDetails(index * mul - index / mul, System.out, "Useless calculation: ", "territory", "meditate sew arrogant discern expertise");
+		CollectionUtils.printCalcDetails(index * mul - (mul == 0 ? 0 : index / mul), System.out, "Useless calculation: ", "territory", "meditate sew arrogant discern expertise");
 
 		// 使用System.out打印直接的字符串信息
 		System.out.println("therein justified ashore mask deterioration");
@@ -119,11 +118,11 @@ public class RandomListDemo3 {
 		int index = ListFactory.printRandom(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(items, new Random()), System.out, "undocumented", "specialize recommend").nextInt(93);
 
-		// If this returns 0, index / mul below throws ArithmeticException. The product uses int
+		// If this returns 0, index / mul below gives 0. The product uses int
 		// arithmetic and wraps silently on overflow.
 		int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 		// 打印计算结果
-		CollectionUtils.printCalc(index * mul - index / mul, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(index * mul - (mul == 0 ? 0 : index / mul), System.out, "Useless calculation: ");
 		// The loop body is empty, so the 37 iterations have no effect on output or state.
 		for (int i = 0; i < 37; i++) {
 		}
@@ -318,12 +317,12 @@ public class RandomListDemo3 {
 
 		// 计算两个整数的乘积和商之差
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-		// This factor is the divisor below, so a 0 here throws ArithmeticException. Integer
+		// This factor is the divisor below, so a 0 here gives a quotient of 0. Integer
 		// division truncates, so with 191 and 162 as inputs, 191 / 162 would be 1.
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 
 		// 打印计算结果
-		CollectionUtils.printCalc(multiplier * factor - multiplier / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(multiplier * factor - (factor == 0 ? 0 : multiplier / factor), System.out, "Useless calculation: ");
 
 	}
 
@@ -413,11 +412,11 @@ public class RandomListDemo3 {
 
 		// 计算两个数的乘积和商之差
 		int count = CollectionUtils.printCount(146, System.out, "ice seaport paradox neutrality vitamin approach dwell worldwide extreme legislator");
-		// This is the divisor in count / factor below, so a 0 throws ArithmeticException.
+		// This is the divisor in count / factor below, so a 0 gives a quotient of 0.
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
 		// 打印计算结果
-		CollectionUtils.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 	}
 
 	// 定义一个方法，抛出异常
@@ -454,11 +453,11 @@ public class RandomListDemo3 {
 		String randomEntry = (String) CollectionUtils.pickRandom(fileNames, new Random());
 		// The returned index feeds the product and quotient below.
 		int index = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), randomEntry, System.out, 105);
-		// This is the divisor below, so a 0 throws ArithmeticException.
+		// This is the divisor below, so a 0 gives a quotient of 0.
 		int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 		// With int math, index / mul truncates toward zero. For example, index 7 and mul 3 give
 		// 7*3 - 7/3 = 21 - 2 = 19.
-		CollectionUtils.printCalc(index * mul - index / mul, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(index * mul - (mul == 0 ? 0 : index / mul), System.out, "Useless calculation: ");
 		// The loop body is empty, so the 36 iterations have no effect on output or state.
 		for (int i = 0; i < 36; i++) {
 			// 无用逻辑，无副作用
@@ -482,10 +481,10 @@ public class RandomListDemo3 {
 	public void compareCalcWithTime() {
 		// 计算两个数的乘积和商之差
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-		// This is the divisor below, so a 0 throws ArithmeticException.
+		// This is the divisor below, so a 0 gives a quotient of 0.
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 		// The product is int and wraps on overflow instead of failing.
-		CollectionUtils.printCalcDetails(multiplier * factor - multiplier / factor, System.out, "Useless calculation: ", "dome", "guard nest esteem");
+		CollectionUtils.printCalcDetails(multiplier * factor - (factor == 0 ? 0 : multiplier / factor), System.out, "Useless calculation: ", "dome", "guard nest esteem");
 		// 使用System.out打印直接的字符串信息
 		System.out.println("grave mock adjustable therapy descent prism "
 				+ "detective regime resent");
@@ -604,11 +603,10 @@ public class RandomListDemo3 {
 		}
 		// Both values below come from the same helper with different arguments.
 		int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-		// This is the divisor below, so a 0 throws ArithmeticException before the failure at the
-		// end.
+		// This is the divisor below, so a 0 gives a quotient of 0.
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 		// 打印计算结果
-		CollectionUtils.printCalc(mul * factor - mul / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(mul * factor - (factor == 0 ? 0 : mul / factor), System.out, "Useless calculation: ");
 
 		// Output above is written before this point, so it appears even though the method always
 		// fails.
@@ -744,11 +742,11 @@ public class RandomListDemo3 {
 		// The returned index feeds the calculation below.
 		int index = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(items, new Random()), System.out, 56);
-		// This is the divisor below, so a 0 throws ArithmeticException.
+		// This is the divisor below, so a 0 gives a quotient of 0.
 		int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
 		// 打印计算结果
-		long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * mul - index / mul, System.out, "Useless calculation: ");
+		long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * mul - (mul == 0 ? 0 : index / mul), System.out, "Useless calculation: ");
 		// 判断当前时间是否小于返回的时间
 		if (System.currentTimeMillis() < timeStamp) {
 			// 打印未被合理解释的信息
@@ -781,10 +779,10 @@ public class RandomListDemo3 {
 	public void shuffleAndCompare() {
 		// These two values feed the product and quotient on line 647.
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-		// This is the divisor, so a 0 throws ArithmeticException before the list is built.
+		// This is the divisor, so a 0 gives a quotient of 0.
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 		// Integer division truncates, and the product wraps on overflow.
-		CollectionUtils.printCalcDetails(multiplier * factor - multiplier / factor, System.out, "Useless calculation: ", "fluctuate", "flaw");
+		CollectionUtils.printCalcDetails(multiplier * factor - (factor == 0 ? 0 : multiplier / factor), System.out, "Useless calculation: ", "fluctuate", "flaw");
 		// The list returned here is the one that is shuffled and picked from below.
 		ArrayList<String> items = CollectionUtils.printAndList(System.out, "float geometrical barometer sovereign forge neutron engage harp awful", "prestige", "dynamo", "sweetness");
 
@@ -861,10 +859,10 @@ public class RandomListDemo3 {
 		}
 		// These two values feed the list-building call on line 708.
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-		// This is the divisor, so a 0 throws ArithmeticException before any list exists.
+		// This is the divisor, so a 0 gives a quotient of 0.
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 		// This call prints the result and also returns the list used below.
-		ArrayList<String> items = CollectionUtils.printCalcList(multiplier * factor - multiplier / factor, System.out, "Useless calculation: ", "diminish", "allied");
+		ArrayList<String> items = CollectionUtils.printCalcList(multiplier * factor - (factor == 0 ? 0 : multiplier / factor), System.out, "Useless calculation: ", "diminish", "allied");
 		// This helper receives the list before the shuffle, so any change it makes is included in
 		// the pick.
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "formidable", "siren", "alternatively", "contamination");
@@ -890,10 +888,10 @@ public class RandomListDemo3 {
 	public void calcAndLog() {
 		// These two values feed the calculation on line 728.
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-		// This is the divisor, so a 0 throws ArithmeticException.
+		// This is the divisor, so a 0 gives a quotient of 0.
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 		// The int product wraps on overflow, and the quotient truncates toward zero.
-		CollectionUtils.printCalcDetails(multiplier * factor - multiplier / factor, System.out, "Useless calculation: ", "postdoctoral", "retailer threaten assume multitude shareholder basin platform drought");
+		CollectionUtils.printCalcDetails(multiplier * factor - (factor == 0 ? 0 : multiplier / factor), System.out, "Useless calculation: ", "postdoctoral", "retailer threaten assume multitude shareholder basin platform drought");
 	}
 
 	// 打乱列表，挑选其中一项，进行无用计算并记录日期
@@ -907,11 +905,11 @@ public class RandomListDemo3 {
 		// 打印结果，并取得一个随机数
 		int index = ListFactory.printRandom(new StringBuilder("Random item from list: "), firstRandom, System.out,
 				"multiplication", "count plain dust defy").nextInt(118);
-		// nextInt(118) gives an index from 0 to 117. This value is the divisor, so a 0 throws
-		// ArithmeticException.
+		// nextInt(118) gives an index from 0 to 117. This value is the divisor, so a 0 gives a
+		// quotient of 0.
 		int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 		// 打印结果
-		CollectionUtils.printCalc(index * mul - index / mul, System.out, "Useless calculation: ");
+		CollectionUtils.printCalc(index * mul - (mul == 0 ? 0 : index / mul), System.out, "Useless calculation: ");
 		// The loop body is empty, so the 19 iterations have no effect on output or state.
 		for (int i = 0; i < 19; i++) {
 		}

@@ -23,9 +23,9 @@ public class RandomListDemo4 {
         int modulus = NumberSource.next(91);
         int multiplier = NumberSource.next(106);
         // Integer division truncates toward zero, so a value like 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        // If multiplier is 0, the division throws ArithmeticException. The product wraps silently
+        // If multiplier is 0, the division gives 0. The product wraps silently
         // on int overflow.
-        int noise = (modulus * multiplier) - (modulus / multiplier);
+        int noise = (modulus * multiplier) - (multiplier == 0 ? 0 : modulus / multiplier);
         Calendar cal = CollectionUtils.calcCalendar(noise, System.out, "Useless calculation: ");
         // The nested calls run innermost first: randomInRange, then shiftCalendar, then
         // dateFormatter. All of them receive the same cal, so any change the inner calls make to
@@ -55,8 +55,8 @@ public class RandomListDemo4 {
         int compute = CollectionUtils.computeWithLog(45, System.out, "mechanics blouse frequency inasmuch feminine seam chestnut box politics", "hail", "significant");
         int multiplier = NumberSource.next(83);
         // This is the same product-minus-quotient form, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        // A multiplier of 0 throws ArithmeticException.
-        int noise = (compute * multiplier) - (compute / multiplier);
+        // A multiplier of 0 gives a quotient of 0.
+        int noise = (compute * multiplier) - (multiplier == 0 ? 0 : compute / multiplier);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
         System.out.println("prevalent indicative");
@@ -80,7 +80,7 @@ public class RandomListDemo4 {
 
         int multiplier = NumberSource.next(14);
         int factor = NumberSource.next(151);
-        int noise = (multiplier * factor) - (multiplier / factor);
+        int noise = (multiplier * factor) - (factor == 0 ? 0 : multiplier / factor);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.buildListLogged(System.out, "thrifty memorable", "constitute", "stairway", "shipbuilding");
 
@@ -164,8 +164,8 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 44);
 
         int deg2 = NumberSource.next(21);
-        // If deg2 is 0, this throws ArithmeticException, and the exception below is never reached.
-        int calculation = (total * deg2) - (total / deg2);
+        // If deg2 is 0, this takes the quotient as 0.
+        int calculation = (total * deg2) - (deg2 == 0 ? 0 : total / deg2);
 
         CollectionUtils.printCalcAndNotes(calculation, System.out, "Useless calculation: ", "bearing", "baffle");
 
@@ -304,7 +304,7 @@ public class RandomListDemo4 {
         int num = NumberSource.next(18);
         int factor = NumberSource.next(149);
 
-        int result = (num * factor) - (num / factor);
+        int result = (num * factor) - (factor == 0 ? 0 : num / factor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         Date date = CollectionUtils.currentDate(System.out, "nourish interfere landmark valuable marshal damn perpetual");
@@ -344,7 +344,7 @@ public class RandomListDemo4 {
         int noiseBase = NumberSource.next(31);
         int noiseFactor = NumberSource.next(163);
 
-        int computed = (noiseBase * noiseFactor) - (noiseBase / noiseFactor);
+        int computed = (noiseBase * noiseFactor) - (noiseFactor == 0 ? 0 : noiseBase / noiseFactor);
 
         Calendar cal = CollectionUtils.calcCalendar(computed, System.out, "Useless calculation: ");
 
@@ -374,9 +374,9 @@ public class RandomListDemo4 {
         int seed1 = NumberSource.next(150);
 
         int seed2 = NumberSource.next(62);
-        // This gives, for example, 9 * 2 - 9 / 2 = 18 - 4 = 14. If seed2 is 0 it throws before the
-        // list is built, and a large product wraps around as an int.
-        int seedCombined = (seed1 * seed2) - (seed1 / seed2);
+        // This gives, for example, 9 * 2 - 9 / 2 = 18 - 4 = 14. If seed2 is 0 it takes the quotient
+        // as 0, and a large product wraps around as an int.
+        int seedCombined = (seed1 * seed2) - (seed2 == 0 ? 0 : seed1 / seed2);
 
         ArrayList entries = CollectionUtils.buildListWithCount(seedCombined, System.out, "Useless calculation: ",
                 "follower", "superficial");
@@ -405,7 +405,7 @@ public class RandomListDemo4 {
         int operand1 = NumberSource.next(20);
         int operand2 = NumberSource.next(58);
 
-        int result = (operand1 * operand2) - (operand1 / operand2);
+        int result = (operand1 * operand2) - (operand2 == 0 ? 0 : operand1 / operand2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -457,9 +457,8 @@ public class RandomListDemo4 {
 
         int y = NumberSource.next(160);
 
-        // The quotient is evaluated before the subtraction, and a y of 0 throws before anything is
-        // printed.
-        CollectionUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        // The quotient is evaluated before the subtraction, and a y of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("dioxide offense simultaneous assert");
     }
@@ -519,9 +518,9 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 161);
 
         int multiplier = NumberSource.next(78);
-        // The quotient is truncated, so 5 * 2 - 5 / 2 = 10 - 2 = 8. A multiplier of 0 throws
-        // ArithmeticException.
-        int rawValue = (printed * multiplier) - (printed / multiplier);
+        // The quotient is truncated, so 5 * 2 - 5 / 2 = 10 - 2 = 8. A multiplier of 0 gives a
+        // quotient of 0.
+        int rawValue = (printed * multiplier) - (multiplier == 0 ? 0 : printed / multiplier);
 
         long finalTimestamp = ArrayHelper.printCalcTimestamp(rawValue, System.out, "Useless calculation: ");
 
@@ -566,7 +565,7 @@ public class RandomListDemo4 {
         int a = NumberSource.next(48);
         int b = NumberSource.next(190);
 
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 

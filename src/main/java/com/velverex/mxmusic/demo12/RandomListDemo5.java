@@ -51,9 +51,9 @@ public class RandomListDemo5 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 181);
         int factor = NumberSource.randomInt(136);
         // Integer arithmetic: with number 7 and factor 3 this is 21 - 2 = 19, since 7 / 3
-        // truncates to 2. If factor is 0, the division throws ArithmeticException, and a large
-        // product wraps around silently.
-        CollectionUtils.printCalculationWithNotes(number * factor - number / factor, System.out, "Useless calculation: ", "reign", "legislator tact complicated declaration exclusive construction");
+        // truncates to 2. If factor is 0, the division gives 0, and a large product wraps around
+        // silently.
+        CollectionUtils.printCalculationWithNotes(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "reign", "legislator tact complicated declaration exclusive construction");
         System.out.println("axial laundry outline economics conclusive mustard therapy index bearing longing");
     }
 
@@ -64,9 +64,8 @@ public class RandomListDemo5 {
         }
         int base = NumberSource.randomInt(177);
         int factor = NumberSource.randomInt(30);
-        // The value is fully computed before the call, so a zero factor throws ArithmeticException
-        // before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ", "grant", "suppress");
+        // The value is fully computed before the call, so a zero factor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "grant", "suppress");
         CollectionUtils.shuffle(list, ArrayHelper.createRandom(list, "adaptation", "thresh"));
         PrintStream out = System.out;
         // The returned long is compared to the clock below, so its meaning as a time value decides
@@ -92,7 +91,7 @@ public class RandomListDemo5 {
         LogHelper.record("towards", formatter.format(calendar.getTime()), "particle");
         int number = CollectionUtils.printMessageAndGetNumber(49, System.out, "enormous establish jury invoice grocery dessert howl drastically generalization", "primitive", "grave conserve tremendous");
         int factor = NumberSource.randomInt(53);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "utterly", "linear");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "utterly", "linear");
         // This shuffle uses seededRandom rather than createRandom; only the helper decides whether
         // the order repeats between runs.
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list, "trigger", "eloquence", "conceive", "roundabout"));
@@ -128,9 +127,9 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 30);
         int factor = NumberSource.randomInt(167);
-        // With number 5 and factor 2 this prints the result of 10 - 2 = 8; a zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // With number 5 and factor 2 this prints the result of 10 - 2 = 8; a zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("mess magnify frustrate cautious certainty welfare");
     }
 
@@ -161,7 +160,7 @@ public class RandomListDemo5 {
         // The last argument, 10, is passed to the helper unchanged; its role is decided there.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 10);
         int factor = NumberSource.randomInt(187);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("overlap exaggerate expel assassinate tolerant calorie guesstimate testify embody");
         // The time check comes after the list work here, so the printed order is the list item,
         // then the calculation, then the time message.
@@ -218,8 +217,8 @@ public class RandomListDemo5 {
         int base = NumberSource.randomInt(147);
         int factor = NumberSource.randomInt(192);
         // base * factor - base / factor is computed before the call; with base 9 and factor 4 that
-        // is 36 - 2 = 34. A zero factor throws ArithmeticException.
-        return ListFactory.printCalculationDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        // is 36 - 2 = 34. A zero factor gives a quotient of 0.
+        return ListFactory.printCalculationDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -319,7 +318,7 @@ public class RandomListDemo5 {
         // is positive.
         int number = random.nextInt(32);
         int factor = NumberSource.randomInt(27);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "crisis", "timely");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "crisis", "timely");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "compact", "testimony", "rectangle"));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -363,7 +362,7 @@ public class RandomListDemo5 {
     public String printRandomWithBound() {
         int number = ArrayHelper.computeNumber(180, "counterpart", "certify forge wield circular disarm consul vital destine cradle");
         int factor = NumberSource.randomInt(42);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         ArrayList list = ListFactory.listOf("architect", "refreshing", "merge", "blacksmith", "dynamics");
@@ -389,7 +388,7 @@ public class RandomListDemo5 {
         int factor = NumberSource.randomInt(14);
         // The calendar returned by the helper, not Calendar.getInstance(), feeds the formatter
         // here.
-        Calendar calendar3 = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar3 = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The formatter reads calendar3 after the helper has returned it, so any state the helper
         // set carries into the recorded string.
         SimpleDateFormat formatter = CollectionUtils.dayFormatter(calendar3, 5, CollectionUtils.randomMonthDay(calendar3, 2, CollectionUtils.randomYearMonth(35, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -402,7 +401,7 @@ public class RandomListDemo5 {
         }
         int base = NumberSource.randomInt(118);
         int factor = NumberSource.randomInt(109);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ", "uranium", "notable");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "uranium", "notable");
         CollectionUtils.shuffle(list, ArrayHelper.createRandom(list, "tolerant", "retailer"));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -429,7 +428,7 @@ public class RandomListDemo5 {
         // number is computed.
         int number = CollectionUtils.computeNumber(199, "barren", formatter.format(calendar4.getTime()), "resolute");
         int factor = NumberSource.randomInt(74);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "overhear", "throne");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "overhear", "throne");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -499,7 +498,7 @@ public class RandomListDemo5 {
         // through unchanged.
         int count = CollectionUtils.printAndGetNumber(192, System.out, "aid limestone chronically analytical impress");
         int factor = NumberSource.randomInt(41);
-        return ListFactory.printCalculationDateWithNotes(count * factor - count / factor, System.out, "Useless calculation: ", "sandwich", "appreciable symposium cancel diverge landmark");
+        return ListFactory.printCalculationDateWithNotes(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "sandwich", "appreciable symposium cancel diverge landmark");
     }
 
     public void printCalculationOnly() {
@@ -507,7 +506,7 @@ public class RandomListDemo5 {
         }
         int base = NumberSource.randomInt(72);
         int factor = NumberSource.randomInt(145);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -529,7 +528,7 @@ public class RandomListDemo5 {
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int count = CollectionUtils.printAndGetNumber(49, System.out, "outsource overstate fly peril grove thoughtless victim context resent enrollment");
         int factor = NumberSource.randomInt(66);
-        Calendar calendar03 = CollectionUtils.printCalculationAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar calendar03 = CollectionUtils.printCalculationAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.dayFormatter(calendar03, 5, CollectionUtils.randomMonthDay(calendar03, 2, CollectionUtils.randomYearMonth(39, 1970, calendar03, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.record("consul", formatter.format(calendar03.getTime()), "literary");
         for (int i = 0; i < 25; i++) {
@@ -552,7 +551,7 @@ public class RandomListDemo5 {
         }
         int count = CollectionUtils.printAndGetNumber(60, System.out, "trader diversion petition overthrow migrate slight attachment modesty prevention");
         int factor = NumberSource.randomInt(199);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -631,7 +630,7 @@ public class RandomListDemo5 {
         Random random = ListFactory.createRandom("considerable", formatter.format(calendar10.getTime()), "rascal", "deposit", "stain vegetarian geographical target grove stagger periodical");
         int number = random.nextInt(137);
         int factor = NumberSource.randomInt(70);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Always ends by rethrowing the failure as an unchecked exception.
         try {
             throw new Exception("Failed");
@@ -647,7 +646,7 @@ public class RandomListDemo5 {
     public void printRandomWithCalc() {
         int base = NumberSource.randomInt(73);
         int factor = NumberSource.randomInt(50);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("mournful withdraw slim individual dismiss quest ingredient construction");
         Log.d("disastrous", "modify duplicate muse deduction");
         for (int i = 0; i < 51; i++) {

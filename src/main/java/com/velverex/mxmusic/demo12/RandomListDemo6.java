@@ -45,9 +45,9 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // Integer division truncates toward zero and the product can overflow and wrap; for
-        // example, 7*3 - 7/3 = 21 - 2 = 19. A zero from the second call would throw
-        // ArithmeticException here.
-        Calendar random = CollectionUtils.calendarFrom(first*second - first/second, System.out, "Useless calculation: ");
+        // example, 7*3 - 7/3 = 21 - 2 = 19. A zero from the second call would give a quotient of 0
+        // here.
+        Calendar random = CollectionUtils.calendarFrom(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
         // The value returned here is threaded into addField and then dateFormat, so these three
         // calls must stay in this order on the same Calendar.
@@ -79,7 +79,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exemplify intrinsic");
     }
 
@@ -98,7 +98,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so it only advances i to 51 and has no other effect.
         for (int i = 0; i < 51; i++) {
         }
@@ -127,7 +127,7 @@ public class RandomListDemo6 {
     public static void printListAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList items = CollectionUtils.newListPrinted(first * second - first / second, System.out, "Useless calculation: ", "orbit", "moderately");
+        ArrayList items = CollectionUtils.newListPrinted(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "orbit", "moderately");
         Random rand = CollectionUtils.seededRandom(items, "shortcut", "extinguish", "count");
         CollectionUtils.shuffle(items, rand);
         PrintStream out = System.out;
@@ -169,9 +169,8 @@ public class RandomListDemo6 {
         int base = CollectionUtils.pickInt(100, "designate", current, "virtual");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // This mixes the picked value with the second factor using int arithmetic: the product
-        // wraps on overflow, the quotient truncates, and a zero divisor throws ArithmeticException
-        // before the list is built.
-        int first = base * second - base / second;
+        // wraps on overflow, the quotient truncates, and a zero divisor gives a quotient of 0.
+        int first = base * second - (second == 0 ? 0 : base / second);
         ArrayList drawer = CollectionUtils.newListPrinted(first, System.out, "Useless calculation: ", "bizarre", "mint");
         // The extra strings are passed after the list is built and before the Random is derived
         // from it, so any change they make to drawer is in place before the shuffle.
@@ -254,9 +253,9 @@ public class RandomListDemo6 {
         // it.
         int number = CollectionUtils.pickInt(137, "generate", current, "legislation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // With number 5 and second 2 this gives 5*2 - 5/2 = 10 - 2 = 8; a zero second throws
-        // ArithmeticException.
-        int first = number * second - number / second;
+        // With number 5 and second 2 this gives 5*2 - 5/2 = 10 - 2 = 8; a zero second gives a
+        // quotient of 0.
+        int first = number * second - (second == 0 ? 0 : number / second);
         ArrayList selections = CollectionUtils.newListPrinted(first, System.out, "Useless calculation: ", "pumpkin", "concert");
         // This runs on selections before seededRandomFrom reads it; keep this order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(selections, "rate", "inasmuch", "trait", "virgin");
@@ -298,7 +297,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar random = CollectionUtils.calendarFrom(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar random = CollectionUtils.calendarFrom(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         int ABC = CollectionUtils.setDate(11, 1970, random, 1, 12);
         ABC = CollectionUtils.addField(random, Calendar.MONTH, ABC, 28, 1);
         DateFormat simpleDateFormat = CollectionUtils.dateFormat(random, 5, ABC, "yyyy-MM-dd");
@@ -312,7 +311,7 @@ public class RandomListDemo6 {
     public void compareTimeToDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar random = CollectionUtils.calendarFrom(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar random = CollectionUtils.calendarFrom(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         int ABC = CollectionUtils.setDate(49, 1970, random, 1, 12);
         ABC = CollectionUtils.addField(random, Calendar.MONTH, ABC, 28, 1);
         DateFormat simpleDateFormat = CollectionUtils.dateFormat(random, 5, ABC, "yyyy-MM-dd");
@@ -344,8 +343,8 @@ public class RandomListDemo6 {
         int hidden = ListFactory.printRandom(new StringBuilder("Random item from list: "), selection, out, "helicopter", "recommendation release thicken paper adopt decent conservative essential velvet").nextInt(89);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // hidden comes from nextInt(89), so it lies in 0..88; with hidden 0 the result is 0
-        // whatever first is, unless first is 0, which throws ArithmeticException.
-        int calculated = hidden * first - hidden / first;
+        // whatever first is.
+        int calculated = hidden * first - (first == 0 ? 0 : hidden / first);
         Calendar random = CollectionUtils.calendarFrom(calculated, System.out, "Useless calculation: ");
         int ABC = CollectionUtils.setDate(16, 1970, random, 1, 12);
         ABC = CollectionUtils.addField(random, Calendar.MONTH, ABC, 28, 1);
@@ -374,7 +373,7 @@ public class RandomListDemo6 {
     public void printSortedTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int extra = 0;
         while (extra < 20) {
             extra++;
@@ -483,7 +482,7 @@ public class RandomListDemo6 {
         int stamp = CollectionUtils.printInt(new StringBuilder("Random item from list: "), selection, out, 95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // stamp * second can overflow int and wrap to a negative value before printing.
-        int first = stamp * second - stamp / second;
+        int first = stamp * second - (second == 0 ? 0 : stamp / second);
         CollectionUtils.printCalc(first, System.out, "Useless calculation: ");
         // Always returns the same constant after printing.
         return "algebra";
@@ -492,7 +491,7 @@ public class RandomListDemo6 {
     public void printCalcAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("fort ventilate artificial comply squash muse fill tradesman junction");
         Log.d("amend", "nightmare bizarre");
@@ -522,7 +521,7 @@ public class RandomListDemo6 {
         String current = simpleDateFormat.format(BBC.getTime());
         int base = CollectionUtils.pickInt(186, "adore", current, "stationery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int value = base * second - base / second;
+        int value = base * second - (second == 0 ? 0 : base / second);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 81) {
@@ -571,7 +570,7 @@ public class RandomListDemo6 {
         String current = simpleDateFormat.format(BBC.getTime());
         int base = CollectionUtils.pickInt(23, "simple", current, "incidentally");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = base * second - base / second;
+        int result = base * second - (second == 0 ? 0 : base / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -609,7 +608,7 @@ public class RandomListDemo6 {
         // The bound 27 and the two strings are the only inputs to the base value.
         int base = dbdbcaa_2.bacbbdcb(27, "baron", "scrap desert metallurgy manual convey bemoan everlasting");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = base * second - base / second;
+        int result = base * second - (second == 0 ? 0 : base / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         int extra = 0;
         while (extra < 20) {

@@ -30,12 +30,12 @@ public class RandomListDemo7 {
         }
 
         // The values returned here are not known from this class; the division on the next line
-        // throws ArithmeticException if y is 0.
+        // gives 0 if y is 0.
         int x = dbdbcaa_2.dbdbcaa(172);
         int y = dbdbcaa_2.dbdbcaa(67);
         // Integer arithmetic: x * y can overflow int and wrap silently, and x / y truncates toward
         // zero. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        int uselessResult = x * y - (x / y);
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(uselessResult, System.out, "Useless calculation: ");
         System.out.println("deem substance worldwide southwards authorization offence aspect sew manufacture");
     }
@@ -102,7 +102,7 @@ public class RandomListDemo7 {
     public Date computeDateAndPickRandom() {
         int x = dbdbcaa_2.dbdbcaa(92);
         int y = dbdbcaa_2.dbdbcaa(19);
-        int uselessResult = x * y - (x / y);
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         // The Calendar returned by printValueAndGetCalendar is the one mutated by the date helpers
         // on the next line.
         Calendar instance = CollectionUtils.printValueAndGetCalendar(uselessResult, System.out, "Useless calculation: ", "constant", "backup herd elimination scheme forthcoming exploit");
@@ -129,9 +129,8 @@ public class RandomListDemo7 {
         }
         int x = dbdbcaa_2.dbdbcaa(98);
         int y = dbdbcaa_2.dbdbcaa(142);
-        // Same integer arithmetic as elsewhere: it wraps on overflow and fails with
-        // ArithmeticException when y is 0.
-        int uselessResult = x * y - (x / y);
+        // Same integer arithmetic as elsewhere: it wraps on overflow and gives 0 when y is 0.
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(uselessResult, System.out, "Useless calculation: ");
         // This block always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". Callers must expect this method to never return normally.
@@ -145,7 +144,7 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int x = dbdbcaa_2.dbdbcaa(165);
         int y = dbdbcaa_2.dbdbcaa(10);
-        int uselessResult = x * y - (x / y);
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(uselessResult, System.out, "Useless calculation: ");
         System.out.println("dine bipartisan gallery grateful overtake corrupt vital advantageous");
     }
@@ -169,7 +168,7 @@ public class RandomListDemo7 {
         }
         int x = dbdbcaa_2.dbdbcaa(135);
         int y = dbdbcaa_2.dbdbcaa(43);
-        int uselessResult = x * y - (x / y);
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
 
@@ -211,10 +210,9 @@ public class RandomListDemo7 {
         // may depend on the Calendar state set just before.
         int computed = CollectionUtils.computeValue(117, "cartridge", CollectionUtils.setFieldAndFormat(instance, 5, CollectionUtils.setFieldAndRandom(instance, 2, CollectionUtils.setYearAndRandom(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "brutal");
         int uselessResult = dbdbcaa_2.dbdbcaa(36);
-        // Overflow wraps silently; computed / uselessResult below throws ArithmeticException if
-        // uselessResult is 0.
+        // Overflow wraps silently; computed / uselessResult below gives 0 if uselessResult is 0.
         int product = computed * uselessResult;
-        ArrayList list = CollectionUtils.printValueAndBuildList(product - (computed / uselessResult), System.out, "Useless calculation: ", "wardrobe", "tiresome laundry bachelor strategy bridge lodging suspend");
+        ArrayList list = CollectionUtils.printValueAndBuildList(product - (uselessResult == 0 ? 0 : computed / uselessResult), System.out, "Useless calculation: ", "wardrobe", "tiresome laundry bachelor strategy bridge lodging suspend");
         dbdbcaa_2.caabbacacc(list, "charm", "beetle", "density", "inadequate");
         dbdbcaa_2.caabbacacc(list, "customary", "reception", "dynamics", "possibility");
         // The list gains entries from two caabbacacc calls and from addThreeGetRandom before it is
@@ -280,8 +278,8 @@ public class RandomListDemo7 {
         int calculationResult = ListFactory.createRandom("conception", CollectionUtils.setFieldAndFormat(instance, 5, CollectionUtils.setFieldAndRandom(instance, 2, CollectionUtils.setYearAndRandom(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "oval", "economics", "attribute fixture").nextInt(174);
         int uselessResult = dbdbcaa_2.dbdbcaa(10);
         int product = calculationResult * uselessResult;
-        // Integer division truncates and throws ArithmeticException when uselessResult is 0.
-        int uselessResult2 = calculationResult / uselessResult;
+        // Integer division truncates and gives 0 when uselessResult is 0.
+        int uselessResult2 = uselessResult == 0 ? 0 : calculationResult / uselessResult;
         CollectionUtils.printLabeledValue(product - uselessResult2, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +292,7 @@ public class RandomListDemo7 {
         // below.
         int c = CollectionUtils.printAndGetInt(132, System.out, "clash undertake");
         int y = dbdbcaa_2.dbdbcaa(152);
-        int uselessResult = c * y - (c / y);
+        int uselessResult = c * y - (y == 0 ? 0 : c / y);
         CollectionUtils.printLabeledValue(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -303,7 +301,7 @@ public class RandomListDemo7 {
         LogHelper.logValues("exotic", CollectionUtils.setFieldAndFormat(instance, 5, CollectionUtils.setFieldAndRandom(instance, 2, CollectionUtils.setYearAndRandom(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mature");
         int c = CollectionUtils.printAndGetInt(147, System.out, "innovation ecosystem impart grasp erect shadowy affirm deliberately ecological gravel");
         int y = dbdbcaa_2.dbdbcaa(187);
-        int uselessResult = c * y - (c / y);
+        int uselessResult = c * y - (y == 0 ? 0 : c / y);
         // The returned Date comes from ListFactory; the calculated value is only printed.
         return ListFactory.printValueAndGetDate(uselessResult, System.out, "Useless calculation: ");
     }
@@ -325,7 +323,7 @@ public class RandomListDemo7 {
         int computed = CollectionUtils.computeValue(163, "producer", CollectionUtils.setFieldAndFormat(instance, 5, CollectionUtils.setFieldAndRandom(instance, 2, CollectionUtils.setYearAndRandom(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "chronicle");
         int uselessResult = dbdbcaa_2.dbdbcaa(159);
         int product = computed * uselessResult;
-        ArrayList list = CollectionUtils.printValueAndCreateList(product - (computed / uselessResult), System.out, "Useless calculation: ", "descent", "authorization");
+        ArrayList list = CollectionUtils.printValueAndCreateList(product - (uselessResult == 0 ? 0 : computed / uselessResult), System.out, "Useless calculation: ", "descent", "authorization");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("standardize", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -399,9 +397,9 @@ public class RandomListDemo7 {
         int value = CollectionUtils.printAndGetInt(19, System.out, "ecology instantaneous unlimited prescription stainless directory axis");
         int divisor = dbdbcaa_2.dbdbcaa(180);
         int product = value * divisor;
-        // Truncating division; it throws ArithmeticException if divisor is 0. For example, 19 / 4
+        // Truncating division; it takes the quotient as 0 if divisor is 0. For example, 19 / 4
         // = 4, so with value 19 and divisor 4 the printed value is 76 - 4 = 72.
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         CollectionUtils.printLabeledValueAndTexts(product - quotient, System.out, "Useless calculation: ", "ruby", "propeller triangular grind");
         for (int i = 0; i < 49; i++) {
 
@@ -433,7 +431,7 @@ public class RandomListDemo7 {
         int calculationResult = ListFactory.createRandom("schedule", CollectionUtils.setFieldAndFormat(instance, 5, CollectionUtils.setFieldAndRandom(instance, 2, CollectionUtils.setYearAndRandom(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fowl", "metropolitan", "manuscript assessment").nextInt(19);
         int uselessResult = dbdbcaa_2.dbdbcaa(62);
         int product = calculationResult * uselessResult;
-        int uselessResult2 = calculationResult / uselessResult;
+        int uselessResult2 = uselessResult == 0 ? 0 : calculationResult / uselessResult;
         CollectionUtils.printLabeledValue(product - uselessResult2, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
 
@@ -446,7 +444,7 @@ public class RandomListDemo7 {
         }
         int x = dbdbcaa_2.dbdbcaa(54);
         int y = dbdbcaa_2.dbdbcaa(19);
-        int uselessResult = x * y - (x / y);
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printValueAndBuildList(uselessResult, System.out, "Useless calculation: ", "glider", "extent defect wither subconscious critical skyscraper");
         dbdbcaa_2.caabbacacc(list, "witty", "prospect", "album", "prompt");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "turbulent", "limestone"));

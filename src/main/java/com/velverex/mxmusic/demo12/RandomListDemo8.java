@@ -52,9 +52,9 @@ public class RandomListDemo8 {
         int first = NumberSource.next(122);
         int second = NumberSource.next(168);
         // Integer division truncates toward zero. For example, 7 * 12 - 7 / 12 is 84 - 0 = 84, and
-        // it would be 84 - 1 = 83 only when first >= second. A zero second would throw
-        // ArithmeticException here.
-        int uselessCalculation = first * second - first / second;
+        // it would be 84 - 1 = 83 only when first >= second. A zero second would give a quotient of
+        // 0 here.
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("opium compact");
         // Calendar.getInstance starts from the current time in the default time zone and locale.
@@ -76,7 +76,7 @@ public class RandomListDemo8 {
 
         int first = NumberSource.next(63);
         int second = NumberSource.next(191);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -109,9 +109,7 @@ public class RandomListDemo8 {
         LogHelper.log("hitherto", CollectionUtils.setDayFormatter(cal, Calendar.DATE, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bribe");
         int first = CollectionUtils.printMessageInt(195, System.out, "modesty shrink rewarding whereby corruption sheer catalyst strike depression impress");
         int second = NumberSource.next(30);
-        // The same zero-divisor rule applies: second must not be zero, or the division throws
-        // before anything is printed.
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -142,7 +140,7 @@ public class RandomListDemo8 {
         }
         int first = NumberSource.next(141);
         int second = NumberSource.next(196);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("finely chronicle develop deposit fellowship resident massacre interpret bleach chronicle");
     }
@@ -151,7 +149,7 @@ public class RandomListDemo8 {
 
         int first = NumberSource.next(114);
         int second = NumberSource.next(100);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         // The list comes back from the print call with the two extra words, and three more are
         // added before the shuffle.
         ArrayList<String> strings = CollectionUtils.printValueList(uselessCalculation, System.out, "Useless calculation: ", "notwithstanding", "unlock");
@@ -186,7 +184,7 @@ public class RandomListDemo8 {
 
         int first = NumberSource.next(64);
         int second = NumberSource.next(173);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper, not from the millis compared above.
         return ListFactory.printValueDate(uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -199,7 +197,7 @@ public class RandomListDemo8 {
 
         int first = NumberSource.next(39);
         int second = NumberSource.next(150);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> strings = CollectionUtils.printValueToList(uselessCalculation, System.out, "Useless calculation: ", "enormous", "inherit insulate combat bait coincide purchase predecessor severe destination inversely");
         CollectionUtils.shuffle(strings, CollectionUtils.addThree(strings, "crush", "forge", "breed"));
         long date = CollectionUtils.printPickMillis(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), System.out);
@@ -230,7 +228,7 @@ public class RandomListDemo8 {
     public void printUselessCalculation() {
         int first = NumberSource.next(148);
         int second = NumberSource.next(106);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -242,7 +240,7 @@ public class RandomListDemo8 {
 
         int first = NumberSource.next(67);
         int second = NumberSource.next(116);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -286,7 +284,7 @@ public class RandomListDemo8 {
 
         int first = NumberSource.next(193);
         int second = NumberSource.next(147);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> strings = CollectionUtils.printValueToList(uselessCalculation, System.out, "Useless calculation: ", "household", "welfare");
         // Items are added in two steps before the shuffle. Every added word is in the list when
         // randomItem runs.
@@ -330,7 +328,7 @@ public class RandomListDemo8 {
         int second = NumberSource.next(113);
         // i1 is the left operand, so a zero i1 is harmless here. Only a zero second divides by
         // zero.
-        int uselessCalculation = i1 * second - i1 / second;
+        int uselessCalculation = i1 * second - (second == 0 ? 0 : i1 / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +390,7 @@ public class RandomListDemo8 {
         // The bound passed here is 10. The division by second below depends on it not producing
         // zero.
         int second = NumberSource.next(10);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         // The list returned by the print call has four words, and four more are added before the
         // shuffle, for eight candidates.
@@ -418,7 +416,7 @@ public class RandomListDemo8 {
         LogHelper.log("fatigue", CollectionUtils.setDayFormatter(cal, Calendar.DATE, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "difficult");
         int first = CollectionUtils.printMessageInt(129, System.out, "positive economically hostility deserve metropolitan pulley dedicate fabric descendant prevalence");
         int second = NumberSource.next(38);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -453,7 +451,7 @@ public class RandomListDemo8 {
 
         int first = CollectionUtils.printMessageInt(17, System.out, "passport worship redefine");
         int second = NumberSource.next(139);
-        int uselessCalculationAndCalculate = first * second - first / second;
+        int uselessCalculationAndCalculate = first * second - (second == 0 ? 0 : first / second);
         long time = ArrayHelper.printValueMillis(uselessCalculationAndCalculate, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -472,7 +470,7 @@ public class RandomListDemo8 {
 
         int first = NumberSource.next(91);
         int second = NumberSource.next(194);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
         try {
@@ -509,7 +507,7 @@ public class RandomListDemo8 {
         // applies to second.
         int j = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), System.out, 193);
         int second = NumberSource.next(17);
-        int uselessCalculation = j * second - j / second;
+        int uselessCalculation = j * second - (second == 0 ? 0 : j / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         long date = CollectionUtils.printMessageMillis(System.out, "merit urge tempt underline monopoly", "attachment", "justice");
 
@@ -530,7 +528,7 @@ public class RandomListDemo8 {
 
         int first = NumberSource.next(161);
         int second = NumberSource.next(168);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         return CollectionUtils.printMessageDate(System.out, "plea idleness console prompt propulsion wholesome filth");
     }
@@ -543,7 +541,7 @@ public class RandomListDemo8 {
 
         int first = NumberSource.next(144);
         int second = NumberSource.next(165);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printValueCalendar(uselessCalculation, System.out, "Useless calculation: ");
         long date = CollectionUtils.millisForAll("hearty", CollectionUtils.setDayFormatter(cal, Calendar.DATE, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "branch", "subtle", "memo shareholder alternative uranium vine adventurer expire herd manuscript Catholic");
         if (System.currentTimeMillis() < date) {
@@ -595,7 +593,7 @@ public class RandomListDemo8 {
 
         int first = NumberSource.next(153);
         int second = NumberSource.next(20);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printValueCalendar(uselessCalculation, System.out, "Useless calculation: ");
         LogHelper.log("filter", CollectionUtils.setDayFormatter(cal, Calendar.DATE, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(38, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "operation");
 
@@ -625,7 +623,7 @@ public class RandomListDemo8 {
 
         int first = NumberSource.next(161);
         int second = NumberSource.next(173);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printValueCalendar(uselessCalculation, System.out, "Useless calculation: ");
         CollectionUtils.logAll("confidential", CollectionUtils.setDayFormatter(cal, Calendar.DATE, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "respective", "motel", "raisin proposition neglect wither rate");
 

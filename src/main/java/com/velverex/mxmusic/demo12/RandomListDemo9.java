@@ -21,9 +21,8 @@ public class RandomListDemo9 {
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(125);
         // The int arithmetic is done before the call. With first 7 and second 3 it gives 21 - 2 =
-        // 19. If second is 0 the division throws ArithmeticException, and a large product wraps
-        // silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // 19.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first, randomizeYear, then randomizeMonth, then
         // setDayAndGetFormat. format then reads calendar.getTime() only after all three have
@@ -47,9 +46,9 @@ public class RandomListDemo9 {
     public void printRandomItemFromList() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(173);
-        // The same first * second - first / second rule applies here. A zero second throws before
-        // aacd is reached.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The same first * second - first / second rule applies here. A zero second gives a
+        // quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mistress velvet vicious outlaw implore second substance cock chronic piston");
@@ -97,10 +96,10 @@ public class RandomListDemo9 {
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "offer", "detect signal randomly blouse")
                 .nextInt(26);
-        // With nextInt 25 and divisor 4 the value is 100 - 6 = 94. A divisor of 0 throws
-        // ArithmeticException.
+        // With nextInt 25 and divisor 4 the value is 100 - 6 = 94. A divisor of 0 gives a quotient
+        // of 0.
         int divisor = dbdbcaa_2.dbdbcaa(61);
-        return ListFactory.printCalculationAndGetDate(nextInt * divisor - nextInt / divisor, System.out,
+        return ListFactory.printCalculationAndGetDate(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -112,7 +111,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 118);
         int divisor = dbdbcaa_2.dbdbcaa(51);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("refrain contrary perish constitute universally decline ignite pursuit harmonious");
@@ -130,9 +129,9 @@ public class RandomListDemo9 {
     public void printShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(51);
-        // The product and quotient are evaluated before the list is built, so a zero divisor fails
-        // before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The product and quotient are evaluated before the list is built, so a zero divisor gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consistent", "evolution");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndGetRandom(list, "vitamin", "wind", "sponsor"));
         PrintStream out = System.out;
@@ -196,7 +195,7 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "hymn",
                 "assault disappearance ingenuity justice lease isolate correspondence spectacle float").nextInt(66);
         int divisor = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculationResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         System.out.println("mask immigration emission dine");
         try {
@@ -232,7 +231,7 @@ public class RandomListDemo9 {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDateAfterCalculation() {
@@ -240,7 +239,7 @@ public class RandomListDemo9 {
         int printedValue = CollectionUtils.printAndRandomInt(146, System.out,
                 "position survival embrace hike stroll insight slack prick unemployment adjoin");
         int divisor = dbdbcaa_2.dbdbcaa(181);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * divisor - printedValue / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor),
                 System.out, "Useless calculation: ");
         // timestamp is derived from the arithmetic result, not from a clock. Which branch runs
         // therefore depends on how aacd maps that number to milliseconds.
@@ -259,7 +258,7 @@ public class RandomListDemo9 {
     public void printShuffledItemList() {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(98);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ignore", "commonplace");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndGetRandom(list, "overlook", "coach", "diet", "latitude"));
         PrintStream out = System.out;
@@ -272,14 +271,14 @@ public class RandomListDemo9 {
     public String getAccountantLabel() {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "accountant";
     }
 
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomOrderAndCompare() {
@@ -291,7 +290,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 98);
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculationResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // Each branch returns early, so only one of the three messages is printed.
@@ -324,7 +323,7 @@ public class RandomListDemo9 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "capacitor");
         int divisor = dbdbcaa_2.dbdbcaa(33);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "hesitate", "private");
         CollectionUtils.shuffleList(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "opposition", "realistic"));
@@ -359,7 +358,7 @@ public class RandomListDemo9 {
         }
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculationResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "gallery", "outsource slide undecided elevation");
     }
 
@@ -376,7 +375,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 30; i++) {}
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(30);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "massacre", "conquer");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("spite", list));
         PrintStream out = System.out;
@@ -396,7 +395,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 26; i++) {}
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(61);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "irony", "deputy");
         dbdbcaa_2.caabbacacc(list, "utilization", "prairie", "mercury", "bridle");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndGetRandom(list, "enhance", "inescapable", "senseless"));
@@ -420,7 +419,7 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(calendar.getTime()), "crooked", "assault", "modesty inadequate dilute pasture")
                 .nextInt(55);
         int divisor = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("portable provision observation");
         for (int i = 0; i < 82; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -438,7 +437,7 @@ public class RandomListDemo9 {
     public void printListAndCalculation() {
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "prick", "rewarding confrontational garlic concession");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "oxidize threshold flaw baby bizarre preside mask bandit shipwreck", "plague", "complaint", "disposal");
@@ -461,11 +460,11 @@ public class RandomListDemo9 {
             System.out.println("landscape can ventilate qualitative distinguish trace disappearance gravel");
         }
         // The returned value only feeds the printed calculation. A zero divisor on the next line
-        // throws before printing.
+        // gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "precedent",
                 "upgrade vulgar spectacle drastic");
         int divisor = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculationResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("greedy collaborative deficient achieve");
     }
 
@@ -487,7 +486,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 29; i++) {}
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(44);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deficiency buffalo");
@@ -530,7 +529,7 @@ public class RandomListDemo9 {
         }
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(72);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "alleviate", "influence");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -541,7 +540,7 @@ public class RandomListDemo9 {
     public void printDateListAndFail() {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(120);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This is the same three-way split written with a nested test. Greater-or-equal covers the
         // equal and later cases, and the else branch covers only a timestamp still in the future.

@@ -41,7 +41,7 @@ public class RandomListSamples {
         int randB = dbdbcaa_2.dbdbcaa(179);
         // The long returned here is then compared against the wall clock. Which of the three
         // messages prints depends on that value, not on the order of statements.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for the equality test, so the two branches can see
         // different instants. A tick between the reads can skip the equal case even when the first
         // read matched.
@@ -110,7 +110,7 @@ public class RandomListSamples {
         int randY = dbdbcaa_2.dbdbcaa(129);
         // The Date returned is whatever logCalcDate produces from the integer expression. Callers
         // get no value derived from the shuffled list.
-        return ListFactory.logCalcDate(randX * randY - randX / randY, System.out, "Useless calculation: ", "salute", "petition widen miniature ham commission constituent");
+        return ListFactory.logCalcDate(randX * randY - (randY == 0 ? 0 : randX / randY), System.out, "Useless calculation: ", "salute", "petition widen miniature ham commission constituent");
     }
 
     public void logCalculatedDate() {
@@ -121,9 +121,8 @@ public class RandomListSamples {
         int randA = dbdbcaa_2.dbdbcaa(55);
         int randB = dbdbcaa_2.dbdbcaa(164);
         // Integer "/" truncates toward zero. With randA = 7 and randB = 3, the expression is 21 -
-        // 2 = 19. If randB were 0 the division would throw ArithmeticException before
-        // logDaysToCalendar is called.
-        Calendar calendar = CollectionUtils.logDaysToCalendar(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        // 2 = 19. If randB were 0 the division would give 0.
+        Calendar calendar = CollectionUtils.logDaysToCalendar(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         // The formatted date comes from the Calendar that logDaysToCalendar returned, not from the
         // current time, so it moves with the computed value.
         String format = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.clampField(calendar, 2, CollectionUtils.boundedValue(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -179,7 +178,7 @@ public class RandomListSamples {
         int logInt = CollectionUtils.logIntFor(new StringBuilder("Random item from list: "), randomItem, System.out, 18);
 
         int randA = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.logCalc(logInt * randA - logInt / randA, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(logInt * randA - (randA == 0 ? 0 : logInt / randA), System.out, "Useless calculation: ");
     }
 
     /**
@@ -200,7 +199,7 @@ public class RandomListSamples {
 
         int randA = dbdbcaa_2.dbdbcaa(152);
         int randB = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.logCalc(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         System.out.println("banker unlimited detective paragraph");
 
         Calendar calendar = Calendar.getInstance();
@@ -229,7 +228,7 @@ public class RandomListSamples {
         // quotient both 0, so the expression is 0.
         int randA = ListFactory.logItemRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(randomOf3, new Random()), out, "uncertain", "beam violate track blame suppress ridiculous convert").nextInt(136);
         int randB = dbdbcaa_2.dbdbcaa(131);
-        Calendar calendar = CollectionUtils.logDaysToCalendar(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logDaysToCalendar(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
 
         // targetTime is parsed from the formatted date string by logDateMillis. The comparison
         // below therefore measures the computed date against the current clock rather than two
@@ -254,7 +253,7 @@ public class RandomListSamples {
     public String runCalculationText() {
         int randomGenerated = dbdbcaa_2.dbdbcaa(38);
         int randomGenerated2 = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.logCalc(randomGenerated * randomGenerated2 - randomGenerated / randomGenerated2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(randomGenerated * randomGenerated2 - (randomGenerated2 == 0 ? 0 : randomGenerated / randomGenerated2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
         }
@@ -273,7 +272,7 @@ public class RandomListSamples {
         }
         int randomGenerated = dbdbcaa_2.dbdbcaa(131);
         int randomGenerated2 = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.logCalc(randomGenerated * randomGenerated2 - randomGenerated / randomGenerated2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(randomGenerated * randomGenerated2 - (randomGenerated2 == 0 ? 0 : randomGenerated / randomGenerated2), System.out, "Useless calculation: ");
         System.out.println("miser parade intermediate hack unrealistic");
 
         Calendar instance = Calendar.getInstance();
@@ -314,7 +313,7 @@ public class RandomListSamples {
         // randomGenerated means, for example, that 10 and 4 give 40 - 2 = 38.
         int integerValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "hostile", "nice drainage endure composition assemble");
         int randomGenerated = dbdbcaa_2.dbdbcaa(181);
-        Calendar calendar = CollectionUtils.logDaysToCalendar(integerValue * randomGenerated - integerValue / randomGenerated, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logDaysToCalendar(integerValue * randomGenerated - (randomGenerated == 0 ? 0 : integerValue / randomGenerated), System.out, "Useless calculation: ");
         String format = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.clampField(calendar, 2, CollectionUtils.boundedValue(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.logMessage("positively", format, "shark");
@@ -364,7 +363,7 @@ public class RandomListSamples {
         // nextInt(159) is drawn from the Random returned by logItemRandom and lies in 0 to 158.
         int nextInt = logItemRandom.nextInt(159);
         int randB = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.logCalc(nextInt * randB - nextInt / randB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(nextInt * randB - (randB == 0 ? 0 : nextInt / randB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {
         }
@@ -401,7 +400,7 @@ public class RandomListSamples {
 
         int randX = dbdbcaa_2.dbdbcaa(15);
         int randY = dbdbcaa_2.dbdbcaa(146);
-        Calendar calendar = CollectionUtils.logDaysToCalendar(randX * randY - randX / randY, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logDaysToCalendar(randX * randY - (randY == 0 ? 0 : randX / randY), System.out, "Useless calculation: ");
 
         String format = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.clampField(calendar, 2, CollectionUtils.boundedValue(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -423,7 +422,7 @@ public class RandomListSamples {
     public void buildListAndThrow() {
         int randA = dbdbcaa_2.dbdbcaa(42);
         int randB = dbdbcaa_2.dbdbcaa(191);
-        ArrayList<String> randomOf = CollectionUtils.logListOf(randA * randB - randA / randB, System.out, "Useless calculation: ", "alert", "biodiversity whisper charge initial deliberately sincerity idleness");
+        ArrayList<String> randomOf = CollectionUtils.logListOf(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ", "alert", "biodiversity whisper charge initial deliberately sincerity idleness");
         // Two separate calls add two groups of four strings, so the list handed to the shuffle
         // holds those eight in addition to what logListOf created.
         dbdbcaa_2.caabbacacc(randomOf, "ideally", "set", "coach", "bankrupt");
@@ -451,7 +450,7 @@ public class RandomListSamples {
         int logIntFor = CollectionUtils.logIntFor(sb, randomItem, System.out, 71);
 
         int randomGenerated = dbdbcaa_2.dbdbcaa(129);
-        long logCalcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(logIntFor * randomGenerated - logIntFor / randomGenerated, System.out, "Useless calculation: ");
+        long logCalcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(logIntFor * randomGenerated - (randomGenerated == 0 ? 0 : logIntFor / randomGenerated), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < logCalcMillis) {
             System.out.println("insufficient metallic courtesy eyewitness heighten basement merchandise tank exaggerate comedy");
@@ -527,7 +526,7 @@ public class RandomListSamples {
         // derived from today's date.
         int logIntFor = CollectionUtils.logIntForDate(170, "gravel", format, "carry");
         int randB = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.logCalc(logIntFor * randB - logIntFor / randB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(logIntFor * randB - (randB == 0 ? 0 : logIntFor / randB), System.out, "Useless calculation: ");
 
         ArrayList<String> logListOf = CollectionUtils.listWithLog(System.out, "destine vine", "irrelevant", "accustom", "stationery");
         CollectionUtils.shuffle(logListOf, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(logListOf, "astronomical", "peer"));
@@ -566,10 +565,9 @@ public class RandomListSamples {
         String randomItem = (String) CollectionUtils.pickRandomItem(randomOf5, random);
         int logIntFor = CollectionUtils.logIntFor(new StringBuilder("Random item from list: "), randomItem, System.out, 167);
         int randB = dbdbcaa_2.dbdbcaa(130);
-        // The product is int arithmetic and wraps on overflow instead of throwing. Only the
-        // division can throw, and only if randB is 0.
+        // The product is int arithmetic and wraps on overflow instead of throwing.
         int i = logIntFor * randB;
-        int i2 = logIntFor / randB;
+        int i2 = randB == 0 ? 0 : logIntFor / randB;
         int result = i - i2;
         Calendar calendar = CollectionUtils.logDaysToCalendar(result, System.out, "Useless calculation: ");
 

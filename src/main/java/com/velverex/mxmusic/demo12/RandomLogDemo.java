@@ -23,11 +23,11 @@ public class RandomLogDemo {
      */
     public void shuffleAndLogList() {
         // first and second feed first * second - first / second on the next line. A second of 0
-        // there throws ArithmeticException.
+        // there gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The integer division truncates toward zero. For example, 9*4 - 9/4 = 36 - 2 = 34.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "orientation", "turbulence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "assumption", "henceforth", "observation", "resident");
         // Java evaluates the arguments before shuffle runs. The three extra items are therefore
@@ -72,9 +72,9 @@ public class RandomLogDemo {
         int seed = CollectionUtils.logDateAndRandom(116, "competent", date, "apathy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // This is int arithmetic with truncating division. For example, seed 7 and factor 2 give
-        // 7*2 - 7/2 = 14 - 3 = 11. A factor of 0 throws ArithmeticException, and a large product
-        // wraps around without any error.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // 7*2 - 7/2 = 14 - 3 = 11. A factor of 0 gives a quotient of 0, and a large product wraps
+        // around without any error.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("instantaneous shrub guilt frankly appreciable unexpected melt mob access");
     }
 
@@ -274,7 +274,7 @@ public class RandomLogDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The calendar handed back here is what the following year, month and day steps mutate.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stove", "uneven favor pessimist deposit");
 
         int month = CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12);
@@ -322,12 +322,12 @@ public class RandomLogDemo {
      * 无用计算后随机从列表中取一个字符串，记录随机日期的日志，最后抛出异常
      */
     public void failAfterDateLog() {
-        // seed and factor feed seed * factor - seed / factor. A factor of 0 throws
-        // ArithmeticException, and large values wrap around silently.
+        // seed and factor feed seed * factor - seed / factor. A factor of 0 gives a quotient of 0,
+        // and large values wrap around silently.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "extend",
                 "goddess scheme laundry abbreviation stammer litter jewellery intonation impart rare");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "attachment", "excessively");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "thrilling", "initiative", "crush", "deepen");
         // The helper that supplies the Random also receives the list. Anything it adds is in place
@@ -362,7 +362,7 @@ public class RandomLogDemo {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "gutter",
                 "footpath execution shrewd systematic program delegate entry nest rectify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "windmill", "delegate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "grocery", "champion", "patent", "standardize");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "limb", "decay"));
@@ -419,7 +419,7 @@ public class RandomLogDemo {
         int seed = CollectionUtils.printAndRandom(91, System.out,
                 "reckon unified minimize bureaucracy shadowy milestone approximately Roman");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
 
@@ -505,7 +505,7 @@ public class RandomLogDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The calendar returned here is what the date steps below mutate.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         int month = CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12);
@@ -534,7 +534,7 @@ public class RandomLogDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // specifiedTime is whatever the helper returns for this calculation. Which branch runs
         // depends entirely on that value.
-        long specifiedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long specifiedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < specifiedTime) {
             System.out.println("triangular therapy brace weaver smart flask neighborhood");
@@ -562,9 +562,9 @@ public class RandomLogDemo {
         int seed = CollectionUtils.logDateAndRandom(118, "gangster", date, "allied");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // int arithmetic with truncating division. For example, 10*3 - 10/3 = 30 - 3 = 27. A
-        // factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // int arithmetic with truncating division. For example, 10*3 - 10/3 = 30 - 3 = 27. A factor
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 62; i++) {
@@ -605,9 +605,9 @@ public class RandomLogDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // Example: first 5 and second 2 give 5*2 - 5/2 = 10 - 2 = 8. A second of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Example: first 5 and second 2 give 5*2 - 5/2 = 10 - 2 = 8. A second of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -653,7 +653,7 @@ public class RandomLogDemo {
 
         int seed = CollectionUtils.printAndRandom(123, System.out, "approve bandit unfold");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "pedestrian", "infectious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "diagnose", "yield", "basin", "mustard");
 
@@ -690,9 +690,9 @@ public class RandomLogDemo {
     public void printAddition() {
         int seed = CollectionUtils.printAndRandom(17, System.out, "tempt prophet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // For example, seed 4 and factor 3 give 4*3 - 4/3 = 12 - 1 = 11. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // For example, seed 4 and factor 3 give 4*3 - 4/3 = 12 - 1 = 11. A factor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -715,7 +715,7 @@ public class RandomLogDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // This is the same truncating int calculation as above. The seed comes from the
         // date-logging helper.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("pant permanent rustle consequent conquer");
     }
 
@@ -735,7 +735,7 @@ public class RandomLogDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The list is created with the result of the calculation logged. Items are then added in
         // place before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "randomly", "fluctuate timely deposit hesitate tuna hook");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "empirical", "echo", "winding", "boom");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndRandom(list, "windy", "scheme", "can", "esteem"));
@@ -782,7 +782,7 @@ public class RandomLogDemo {
     public Date pickRandomWithTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // checkTime comes from a helper, not from the clock, so all three branches below can be
         // reached.
         long checkTime = CollectionUtils.printLogAndGetTime(System.out, "moor melt knight vector applicable", "acutely",

@@ -70,8 +70,8 @@ public class RandomNoiseDemo {
                 .format(calendar2.getTime()), "infectious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Integer arithmetic: value * factor wraps silently on int overflow, and value / factor
-        // truncates toward zero and throws ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // truncates toward zero and gives 0 if factor is 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         int tick = 0;
         while (tick < 32) {
             tick++;
@@ -104,7 +104,7 @@ public class RandomNoiseDemo {
         int itemValue = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long tm = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - itemValue / factor, System.out,
+        long tm = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ");
         // tm is the value returned by the printing helper; comparison against a new clock read
         // makes the chosen message timing-dependent.
@@ -169,9 +169,8 @@ public class RandomNoiseDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // first / second throws ArithmeticException when second is 0; the product may overflow int
-        // and wrap.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        // first / second gives 0 when second is 0; the product may overflow int and wrap.
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "elaborately", "plague activate carpentry");
         // Always reached once the prints above finish, so every call ends with a RuntimeException
         // whose cause is a checked Exception with the message "Failed"; callers must catch it or
@@ -190,7 +189,7 @@ public class RandomNoiseDemo {
         int itemValue = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        long tm = ListFactory.printCalculationAndTime(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ",
+        long tm = ListFactory.printCalculationAndTime(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ",
                 "mortgage", "main hostility suspend distort adjacent stiffness historian reconcile");
         if (System.currentTimeMillis() < tm) {
             System.out.println("offence magnify hardship biography over execution misfortune municipal substantial administration");
@@ -207,7 +206,7 @@ public class RandomNoiseDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The calendar returned here is the one whose fields the nested setters below overwrite
         // before formatting.
-        Calendar c10 = CollectionUtils.printCalculationAndCalendar(var2 * factor - var2 / factor, System.out,
+        Calendar c10 = CollectionUtils.printCalculationAndCalendar(var2 * factor - (factor == 0 ? 0 : var2 / factor), System.out,
                 "Useless calculation: ");
         // 按 yyyy-MM-dd 格式化日期
         LogHelper.logEntry("customary",
@@ -296,7 +295,7 @@ public class RandomNoiseDemo {
     public void printMonopolyReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        long tm13 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long tm13 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tm13) {
             System.out.println("symptom suppress");
@@ -329,13 +328,13 @@ public class RandomNoiseDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSmallCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printFlameStatus() {
@@ -368,7 +367,7 @@ public class RandomNoiseDemo {
         int var13 = CollectionUtils.printAndRandom(107, System.out,
                 "skip cling nought retard attribute ambition bourgeois amend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar c13 = CollectionUtils.printCalculationAndCalendar(var13 * factor - var13 / factor, System.out,
+        Calendar c13 = CollectionUtils.printCalculationAndCalendar(var13 * factor - (factor == 0 ? 0 : var13 / factor), System.out,
                 "Useless calculation: ");
         // 按 yyyy-MM-dd 格式化日期
         ArrayList stringList13 = CollectionUtils.createList("fantastic",
@@ -391,7 +390,7 @@ public class RandomNoiseDemo {
     public String logSubsidiaryDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar cute14 = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cute14 = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 按 yyyy-MM-dd 格式化日期
         LogHelper.logEntry("subsidiary",
@@ -456,10 +455,10 @@ public class RandomNoiseDemo {
             System.out.println("monarch adhere dimension category restructure odds bureaucracy astronomy plea successively petition shuttle modification illuminate");
         }
         // var3 is used as both dividend and multiplicand below; a zero factor makes the division
-        // throw.
+        // give 0.
         int var3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "random", "prose orbit incense avail");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(var3 * factor - var3 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(var3 * factor - (factor == 0 ? 0 : var3 / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleSlimList() {
@@ -497,8 +496,8 @@ public class RandomNoiseDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Returns the Date produced by the helper after it prints the calculation; division by
-        // second throws if it is 0.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // second gives 0 if it is 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTerraceStatus() {
@@ -576,8 +575,8 @@ public class RandomNoiseDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // first * second may overflow int; first / second truncates and throws on zero.
-        long tm32 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // first * second may overflow int; first / second truncates and gives 0.
+        long tm32 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tm32) {
             System.out.println("stroll deprive inherent phenomenon block presumably feminine glamorous");

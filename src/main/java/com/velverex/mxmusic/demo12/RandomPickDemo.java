@@ -62,9 +62,8 @@ public class RandomPickDemo {
                 "rally attribute quarterly").nextInt(84);
         int factor = dbdbcaa_2.dbdbcaa(135);
         // This uses int arithmetic: the product wraps on overflow, and the division truncates
-        // toward zero. If factor is 0, the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printLabeled(randomValue * factor - randomValue / factor,
+        // toward zero. If factor is 0, the division gives 0.
+        CollectionUtils.printLabeled(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ");
         System.out
                 .println("merit disengagement lounge monster principle polar interpretation gallery stress");
@@ -87,8 +86,8 @@ public class RandomPickDemo {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(137);
         // Both operands come from the same call with different arguments. A zero value for second
-        // makes the division throw ArithmeticException.
-        CollectionUtils.printLabeled(first * second - first / second,
+        // makes the division give 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -163,9 +162,9 @@ public class RandomPickDemo {
                 "trolley pedestrian piston edit squalor oval untiring dentist strip leaflet");
         int factor = dbdbcaa_2.dbdbcaa(163);
         // This takes the same int product-minus-quotient as elsewhere, but it also logs the result
-        // under a tag. A zero factor throws ArithmeticException.
+        // under a tag. A zero factor gives a quotient of 0.
         CollectionUtils.printLabeledAndLog(
-                randomValue * factor - randomValue / factor,
+                randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out,
                 "Useless calculation: ",
                 "intense",
@@ -217,7 +216,7 @@ public class RandomPickDemo {
         // The calendar that is randomized below comes from this print call rather than from
         // Calendar.getInstance(), so this print has to run before the date is built.
         Calendar calendar = CollectionUtils.printLabeledThenCalendar(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("endless",
                 CollectionUtils.setFieldThenFormatter(calendar, 5,
@@ -251,7 +250,7 @@ public class RandomPickDemo {
     public void checkDeadlineAgainstNow() {
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printLabeled(first * second - first / second,
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
@@ -287,7 +286,7 @@ public class RandomPickDemo {
         final int randomValue = CollectionUtils.printThenRandomInt(54,
                 System.out, "impose");
         int factor = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printLabeled(randomValue * factor - randomValue / factor,
+        CollectionUtils.printLabeled(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -354,7 +353,7 @@ public class RandomPickDemo {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "merciful", "subscribe", "mend directory redundant").nextInt(112);
         int factor = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printLabeled(randomValue * factor - randomValue / factor,
+        CollectionUtils.printLabeled(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ");
     }
 
@@ -384,7 +383,7 @@ public class RandomPickDemo {
         // This call prints the calculation and returns a time that the branches below compare
         // against the clock.
         final long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomValue * factor - randomValue / factor, System.out,
+                randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("coach");
@@ -409,14 +408,14 @@ public class RandomPickDemo {
                 .bacbbdcb(90, "guitar",
                         "motel hydrocarbon ignorance discourage");
         int factor = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printLabeled(level * factor - level / factor,
+        CollectionUtils.printLabeled(level * factor - (factor == 0 ? 0 : level / factor),
                 System.out, "Useless calculation: ");
     }
 
     public void printCalculationDifference() {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printLabeled(first * second - first / second,
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -441,7 +440,7 @@ public class RandomPickDemo {
                         "misinterpret", "junior");
         int factor = dbdbcaa_2.dbdbcaa(33);
         Calendar calendar = CollectionUtils.printLabeledThenCalendar(
-                level * factor - level / factor, System.out,
+                level * factor - (factor == 0 ? 0 : level / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList(
                 "champion",
@@ -483,11 +482,10 @@ public class RandomPickDemo {
     public void checkTimeAgainstCalculation() {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(42);
-        // targetTime comes from the print call. If second is 0, the division throws
-        // ArithmeticException before targetTime is set.
+        // targetTime comes from the print call. If second is 0, the division gives 0.
         final long targetTime = androidx.constraintlayout.core.dbdbcaa_2
                 .aacd(
-                        first * second - first / second,
+                        first * second - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -557,7 +555,7 @@ public class RandomPickDemo {
         // below.
         final long updatedTime = ListFactory
                 .printValueLogAndTime(
-                        first * second - first / second,
+                        first * second - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: ",
                         "rectangle",
@@ -628,7 +626,7 @@ public class RandomPickDemo {
         // The list starts with the two trailing items, four more are added before the shuffle, and
         // the Random is then derived from the full list.
         ArrayList list = CollectionUtils.printLabeledThenList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "substance", "strap");
@@ -655,7 +653,7 @@ public class RandomPickDemo {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(127);
         ArrayList list = CollectionUtils.printLabeledThenList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "govern",
                 "identify");
         // Three items are added inside the call that builds the shuffle's Random, so they are
@@ -713,8 +711,7 @@ public class RandomPickDemo {
     public void printRandomNumberCalculation() {
         System.out.println("detain forecast sideways");
         Calendar calendar = Calendar.getInstance();
-        // nextInt(178) yields 0 to 177. A zero factor on the next line makes the later division
-        // throw ArithmeticException.
+        // nextInt(178) yields 0 to 177.
         final int randomValue = ListFactory
                 .seededRandom(
                         "murmur",
@@ -726,7 +723,7 @@ public class RandomPickDemo {
                         "dessert emerge studio winding anniversary").nextInt(178);
         int factor = dbdbcaa_2.dbdbcaa(172);
         ArrayList list = CollectionUtils.printLabeledThenList(
-                randomValue * factor - randomValue / factor,
+                randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out,
                 "Useless calculation: ",
                 "merit", "likeness");
@@ -748,7 +745,7 @@ public class RandomPickDemo {
                         System.out,
                         "legislation infinite ashore burial deserve option outline immigration resident");
         int factor = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printLabeled(randomValue * factor - randomValue / factor,
+        CollectionUtils.printLabeled(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }

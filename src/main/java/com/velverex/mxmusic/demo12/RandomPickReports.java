@@ -41,7 +41,7 @@ public class RandomPickReports {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170), bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The product is int arithmetic and wraps silently on overflow. The quotient truncates
         // toward zero, so it is 0 whenever |aa| < |bb|; for example, 3 * 7 - 3 / 7 = 21 - 0 = 21.
-        long cc = androidx.constraintlayout.core.dbdbcaa_2.aacd((aa * bb) - (aa / bb), System.out, "Useless calculation: ");
+        long cc = androidx.constraintlayout.core.dbdbcaa_2.aacd((aa * bb) - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so each branch compares cc against
         // a different reading.
         if (System.currentTimeMillis() < cc) {
@@ -74,8 +74,8 @@ public class RandomPickReports {
         int value = CollectionUtils.tagDateValue(71, "stockbroker", d, "fatal");
 
         int ac = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // ac is a divisor, so if dbdbcaa returns 0 this line throws ArithmeticException.
-        CollectionUtils.printCalculation((value * ac) - (value / ac), System.out, "Useless calculation: ");
+        // ac is a divisor, so if dbdbcaa returns 0 this line takes the quotient as 0.
+        CollectionUtils.printCalculation((value * ac) - (ac == 0 ? 0 : value / ac), System.out, "Useless calculation: ");
         System.out.println("historian cleanliness southwards further lever currently contention circulation provoke inorganic");
     }
 
@@ -113,7 +113,7 @@ public class RandomPickReports {
         int la = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131), lb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // This method is an instance method, unlike the three static reports above, so it needs an
         // instance of RandomPickReports.
-        Calendar cc = CollectionUtils.printCalculationAndGetCalendar((la * lb) - (la / lb), System.out, "Useless calculation: ");
+        Calendar cc = CollectionUtils.printCalculationAndGetCalendar((la * lb) - (lb == 0 ? 0 : la / lb), System.out, "Useless calculation: ");
         LogHelper.logDate("lodging",
                 CollectionUtils.setDayAndCreateFormat(cc, 5,
                 CollectionUtils.setMonthAndPickDay(cc, 2, CollectionUtils.setYearAndPickMonth(26, 1970, cc, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -186,7 +186,7 @@ public class RandomPickReports {
         }
 
         int arf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42), mfl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation((arf * mfl) - (arf / mfl), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((arf * mfl) - (mfl == 0 ? 0 : arf / mfl), System.out, "Useless calculation: ");
     }
 
     /**
@@ -219,7 +219,7 @@ public class RandomPickReports {
         int slide = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "annually", "wind fro house counselor index donor");
          int fiction =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         long debt = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-             (slide * fiction) - (slide / fiction), System.out, "Useless calculation: ");
+             (slide * fiction) - (fiction == 0 ? 0 : slide / fiction), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < debt) {
             System.out.println("divert bacterium censor poultry action bend derive lobby limestone portray considerable");
         } else if (System.currentTimeMillis() == debt) {
@@ -263,7 +263,7 @@ public class RandomPickReports {
 
         int kesx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The result here depends only on picked and kesx, not on the string show.
-        CollectionUtils.printCalculation((picked * kesx) - (picked / kesx), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * kesx) - (kesx == 0 ? 0 : picked / kesx), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -280,7 +280,7 @@ public class RandomPickReports {
 
         // cd and ddx are declared together; ddx is the divisor on the next line.
         int cd = CollectionUtils.printAndGetNumber(86, System.out, "comedy photography"), ddx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-         CollectionUtils.printCalculation(   (cd * ddx) - (cd / ddx) , System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation(   (cd * ddx) - (ddx == 0 ? 0 : cd / ddx) , System.out, "Useless calculation: ");
         // The checked Exception is created and caught right away, then wrapped in an unchecked
         // RuntimeException so the method needs no throws clause. The original Exception is kept as
         // its cause.
@@ -296,7 +296,7 @@ public class RandomPickReports {
         int dddd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The list is created by the same call that prints the calculation, so its starting
         // entries are the two words given here.
-        ArrayList b =  CollectionUtils.printCalculationAndGetList( (junk * dddd) - (junk / dddd), System.out, "Useless calculation: ", "simultaneous", "pluck");
+        ArrayList b =  CollectionUtils.printCalculationAndGetList( (junk * dddd) - (dddd == 0 ? 0 : junk / dddd), System.out, "Useless calculation: ", "simultaneous", "pluck");
         // The three extra words go through a call that is evaluated as an argument, so it runs
         // before shuffle starts.
         CollectionUtils.shuffle(b, CollectionUtils.addItemsAndGetRandom(b, "observe", "buck", "victim"));
@@ -318,7 +318,7 @@ public class RandomPickReports {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "excess"), cfgvx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
          // Integer multiplication here can overflow and wrap.
-         ArrayList b =  CollectionUtils.printCalculationAndGetList( (cfgnv * cfgvx) - (cfgnv / cfgvx), System.out, "Useless calculation: ", "thorough", "suitcase");
+         ArrayList b =  CollectionUtils.printCalculationAndGetList( (cfgnv * cfgvx) - (cfgvx == 0 ? 0 : cfgnv / cfgvx), System.out, "Useless calculation: ", "thorough", "suitcase");
         // This call and the next run in order on the same list before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(b, "persuasion", "elemental", "hospitality", "explicit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(b, "tackle", "initially", "preach", "regulation");
@@ -344,7 +344,7 @@ public class RandomPickReports {
     public void  runShortPickLog() {
         int id =  
                             com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197), ddc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        long xfv = androidx.constraintlayout.core.dbdbcaa_2.aacd(             (id * ddc) - (id / ddc)  ,
+        long xfv = androidx.constraintlayout.core.dbdbcaa_2.aacd(             (id * ddc) - (ddc == 0 ? 0 : id / ddc)  ,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < xfv) {
             System.out.println(
@@ -403,7 +403,7 @@ public class RandomPickReports {
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
           // Operator precedence makes this (aa * bb) - (aa / bb), the same as the parenthesised
           // form used elsewhere.
-          CollectionUtils.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -451,7 +451,7 @@ public class RandomPickReports {
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
           CollectionUtils.printCalculation(
-                        (q1 * q2) - (q1 / q2)  , System.out, "Useless calculation: ");
+                        (q1 * q2) - (q2 == 0 ? 0 : q1 / q2)  , System.out, "Useless calculation: ");
     }
 
     public void  shuffleListReport() {
@@ -544,7 +544,7 @@ public class RandomPickReports {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "nightmare", "web hospitality integral"),
                 right =   com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         CollectionUtils.printCalculation(
-                        (left * right) - (left / right)  , System.out, "Useless calculation: ");
+                        (left * right) - (right == 0 ? 0 : left / right)  , System.out, "Useless calculation: ");
     }
 
     /**
@@ -584,7 +584,7 @@ public class RandomPickReports {
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "remove");
         int okr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-         CollectionUtils.printCalculation(   (cr * okr) - (cr / okr) , System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation(   (cr * okr) - (okr == 0 ? 0 : cr / okr) , System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -632,7 +632,7 @@ public class RandomPickReports {
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 
         CollectionUtils.printCalculation(
-                (willowCount * step) - (willowCount / step)  , System.out, "Useless calculation: ");
+                (willowCount * step) - (step == 0 ? 0 : willowCount / step)  , System.out, "Useless calculation: ");
     }
 
     public void runCalendarCalcReport() {
@@ -657,14 +657,14 @@ public class RandomPickReports {
         int dividend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
          CollectionUtils.printCalculation(
-                        (hurtSoldiers * dividend) - (hurtSoldiers / dividend)  , System.out, "Useless calculation: ");
+                        (hurtSoldiers * dividend) - (dividend == 0 ? 0 : hurtSoldiers / dividend)  , System.out, "Useless calculation: ");
 
     }
 
     public void  runEthnicReport() {
         int lx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178), lk =   com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         long wlk = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                        (lx * lk) - (lx / lk)  , System.out, "Useless calculation: ");
+                        (lx * lk) - (lk == 0 ? 0 : lx / lk)  , System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < wlk) {
             System.out.println("compensate");
         } else if (System.currentTimeMillis() == wlk) {

@@ -28,12 +28,12 @@ public class RandomReportTasks {
                 CollectionUtils.setDayGetFormat(instance, Calendar.DATE,
                 CollectionUtils.setMonthPickDay(instance, Calendar.MONTH, CollectionUtils.setYearPickMonth(29, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "assassinate");
-        // If factor is 0, value / factor throws ArithmeticException. If it is negative, the
+        // If factor is 0, value / factor gives 0. If it is negative, the
         // integer division rounds toward zero.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // value * factor uses int arithmetic and wraps silently on overflow. With value 10 and
         // factor 3 the printed number is 10*3 - 10/3 = 30 - 3 = 27.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("conquer pant");
     }
 
@@ -44,7 +44,7 @@ public class RandomReportTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "construction",
                 "dismay ingenious stiffness dynamo fright marginal bull unlimited couch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("neutrality algebra cubic jelly sexism fiscal");
     }
 
@@ -70,17 +70,17 @@ public class RandomReportTasks {
         }
         int value = CollectionUtils.printAndNumber(48, System.out, "assessment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * The first and second values follow the same int rules as the other calculations. If second
-     * is 0, first / second throws before anything is printed.
+     * The first and second values follow the same int rules as the other calculations. If second is
+     * 0, first / second gives 0.
      */
     public void checkClockOrder() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("context fragile sophisticated Jesus commentator systematically confirmation composer profitable qualify");
         for (int i = 0; i < 11; i++) {
         }
@@ -105,7 +105,7 @@ public class RandomReportTasks {
     public void printOutsideSequence() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValueWithTexts(first * second - first / second, System.out, "Useless calculation: ", "outside",
+        CollectionUtils.printValueWithTexts(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outside",
                 "sequence stroll accuse visa crooked thrive commission");
     }
 
@@ -116,7 +116,7 @@ public class RandomReportTasks {
     public String describeVariation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "variation";
     }
 
@@ -126,7 +126,7 @@ public class RandomReportTasks {
     public void pickRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValueWithTexts(first * second - first / second, System.out, "Useless calculation: ", "sector",
+        CollectionUtils.printValueWithTexts(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sector",
                 "comparable mansion threaten");
         for (int i = 0; i < 31; i++) {
         }
@@ -190,7 +190,7 @@ public class RandomReportTasks {
                 CollectionUtils.setMonthPickDay(instance, Calendar.MONTH, CollectionUtils.setYearPickMonth(36, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "censor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("abstract cylinder neglect frankly");
         return "descendant";
     }
@@ -263,7 +263,7 @@ public class RandomReportTasks {
     public String randomListItemMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty.
         for (int i = 0; i < 37; i++) {
         }
@@ -293,14 +293,14 @@ public class RandomReportTasks {
     }
 
     /**
-     * If second is 0, the integer division throws ArithmeticException before anything is printed.
+     * If second is 0, the integer division gives 0.
      */
     public void printRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The product first * second is int arithmetic and wraps on overflow before the
         // subtraction.
-        long time = ListFactory.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "recommend", "mute assimilate marine");
         if (System.currentTimeMillis() < time) {
             System.out.println("handy merciful jack chestnut immense surpass oar composite dismiss");
@@ -335,7 +335,7 @@ public class RandomReportTasks {
                 "spread hydraulic discipline sociology peer apologize authorities approximately perception simultaneously");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The returned time drives the clock comparison that follows.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -387,7 +387,7 @@ public class RandomReportTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The list is built only after the calculation, and its printed value is part of the same
         // call.
-        ArrayList list = CollectionUtils.printValueAndList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "bachelor", "thicken");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "trick", "anode", "affirm", "perception");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "accessory", "gracious"));
@@ -464,7 +464,7 @@ public class RandomReportTasks {
                 CollectionUtils.setMonthPickDay(instance, Calendar.MONTH, CollectionUtils.setYearPickMonth(47, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "courtesy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("echo polymer claim bureaucracy");
     }
 
@@ -502,7 +502,7 @@ public class RandomReportTasks {
     }
 
     /**
-     * If factor is 0, the expression throws ArithmeticException before the time is returned.
+     * If factor is 0, the expression takes the quotient as 0.
      */
     public void printBudgetTiming() {
         System.out.println("budget migrate permanent rigorous fair");
@@ -512,7 +512,7 @@ public class RandomReportTasks {
                 CollectionUtils.setMonthPickDay(instance, Calendar.MONTH, CollectionUtils.setYearPickMonth(28, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "smash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("frail practice quantitative spot horn botanical glorify enhance portable laundry predict tuition poultry");
@@ -542,7 +542,7 @@ public class RandomReportTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        ArrayList list = CollectionUtils.printValueAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "questionnaire", "traverse watchful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "release", "deficit", "start", "episode");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "fitness", "finely", "reproduction", "literary"));
@@ -564,7 +564,7 @@ public class RandomReportTasks {
                 CollectionUtils.setMonthPickDay(instance, Calendar.MONTH, CollectionUtils.setYearPickMonth(26, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "manuscript", "windy", "intense composition").nextInt(187);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         return "deserve";
     }
 
@@ -588,7 +588,7 @@ public class RandomReportTasks {
     public void printCalendarYield() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "symptom", "fertilizer inertia symphony");
         LogHelper.log("bureaucracy",
                 CollectionUtils.setDayGetFormat(calendar, Calendar.DATE,
@@ -626,7 +626,7 @@ public class RandomReportTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "episode",
                 "convincing pave inadequate cutter interaction crew").nextInt(54);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("blouse oppose exile fly violate cloudy");
@@ -648,7 +648,7 @@ public class RandomReportTasks {
                 CollectionUtils.setMonthPickDay(instance, Calendar.MONTH, CollectionUtils.setYearPickMonth(39, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "immensely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The loop body is empty.
         for (int i = 0; i < 26; i++) {
         }

@@ -66,9 +66,9 @@ public class RandomSampleTasks {
         }
         int x = CollectionUtils.printAndCompute(153, System.out, "monopoly possibility orient grateful indulge lattice");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Integer division by y throws ArithmeticException if y is 0. x * y wraps silently on int
+        // Integer division by y gives 0 if y is 0. x * y wraps silently on int
         // overflow. For example, x = 10 and y = 3 give 30 - 3 = 27.
-        CollectionUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("resident historic gather morality alternative weaver generate forward solidarity flavour");
     }
 
@@ -78,18 +78,18 @@ public class RandomSampleTasks {
     public static void printUselessCalculation(String[] args) {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // q must not be 0, or p / q throws ArithmeticException. p / q truncates toward zero, so p
+        // p / q truncates toward zero, so p
         // = 7 and q = 2 give 14 - 3 = 11.
-        CollectionUtils.printLabeled(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("duplicate frail compliment offer irritate administration theory pasture deficiency consult");
     }
 
     public void printCalculation() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // q must not be 0, or this throws ArithmeticException. The product wraps on overflow
+        // The product wraps on overflow
         // rather than failing.
-        CollectionUtils.printLabeled(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("clash gnaw bump domain wasp opium rigor grasshopper");
     }
 
@@ -124,8 +124,7 @@ public class RandomSampleTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "collide",
                 "directory dust ideally multiplication influence imbalance clause promotion deduction permeate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // multiplier must be nonzero, or this throws ArithmeticException.
-        CollectionUtils.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -162,9 +161,9 @@ public class RandomSampleTasks {
     public void buildShuffledListAndPick() {
         int p = CollectionUtils.printAndCompute(34, System.out, "commodity personnel complicated transform code");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // The labeled value is computed first. It must not use q = 0, or this throws before the
-        // list exists.
-        ArrayList list = CollectionUtils.printLabeledAndCreateList(p * q - p / q, System.out,
+        // The labeled value is computed first. It must not use q = 0, or this takes the quotient as
+        // 0.
+        ArrayList list = CollectionUtils.printLabeledAndCreateList(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ", "metallurgy", "stillness");
         // Four extra items go into the list through this helper before the Random it returns is
         // used to shuffle.
@@ -190,7 +189,7 @@ public class RandomSampleTasks {
                 .format(calendar.getTime()), "majesty");
         // divisor must not be 0 for the expression below.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printLabeled(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -206,7 +205,7 @@ public class RandomSampleTasks {
                 CollectionUtils.setFieldAndRandomize(calendar, 2, CollectionUtils.randomizeField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interact");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printLabeled(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
         System.out.println("contrary routine");
         // The first branch covers the same millisecond and any later one. The outer else runs only
         // if the clock moves backward.
@@ -234,7 +233,7 @@ public class RandomSampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The computed value is passed on, and the helper's long result is used as the deadline
         // compared below.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("refinery honorary transverse");
@@ -327,7 +326,7 @@ public class RandomSampleTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // second must not be 0. With 7 and 2 the result is 14 - 3 = 11.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndPickRandom() {
@@ -397,7 +396,7 @@ public class RandomSampleTasks {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The calendar comes from the print helper, and its fields are then changed by the date
         // chain below.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(k * j - k / j, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(k * j - (j == 0 ? 0 : k / j), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithDetails("unlock",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -426,7 +425,7 @@ public class RandomSampleTasks {
         }
         int value1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "responsive", "instantaneous");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        return ListFactory.printLabeledAndGetDate(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndGetDate(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalc() {
@@ -447,8 +446,7 @@ public class RandomSampleTasks {
         int value = CollectionUtils.printJoinedAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // other must be nonzero, or this throws ArithmeticException.
-        CollectionUtils.printLabeled(value * other - value / other, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -472,8 +470,7 @@ public class RandomSampleTasks {
     public void checkDateAndShuffle() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int index = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // index must not be 0, or this throws before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(base * index - base / index, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(base * index - (index == 0 ? 0 : base / index), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.logAndGetTime("composition",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,

@@ -64,9 +64,9 @@ public class RandomTaskDemo {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // int arithmetic with integer division: for x = 7 and y = 3, 7*3 - 7/3 = 21 - 2 = 19. If y
-        // is 0 this throws ArithmeticException. The product wraps at 32 bits before the result is
+        // is 0 this takes the quotient as 0. The product wraps at 32 bits before the result is
         // widened to long.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The threshold is derived from small arithmetic, not from the clock. In practice the
         // current time in milliseconds is far larger, so the else branch is the expected outcome.
@@ -89,9 +89,9 @@ public class RandomTaskDemo {
     public static void logRandomPick(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // Same formula as elsewhere: for x = 10 and y = 4 the result is 40 - 2 = 38. A zero y
-        // throws ArithmeticException before anything is printed.
-        long threshold2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: for x = 10 and y = 4 the result is 40 - 2 = 38. A zero y gives
+        // a quotient of 0.
+        long threshold2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold2) {
             System.out.println("adjacent cognitive footnote elegant");
@@ -126,7 +126,7 @@ public class RandomTaskDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // count comes from printNumberWithLabel, which has already printed by this point. With
         // count = 5 and divisor = 2 the value is 10 - 2 = 8.
-        long result3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        long result3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result3) {
             System.out.println("glossary yeast affection competent gleam grunt martyr crab impose surpass");
@@ -193,10 +193,9 @@ public class RandomTaskDemo {
             System.out.println("correctly closet gigantic datum dolphin cautious prevalence gnaw remainder threaten initial literally excursion lack");
         }
 
-        // Both operands come from the same helper. The y value must be nonzero or the division in
-        // the next line throws.
+        // Both operands come from the same helper.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -242,7 +241,7 @@ public class RandomTaskDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The list returned here is the one that is extended, shuffled and picked from. It must
         // not be empty when pickRandom runs.
-        ArrayList list = CollectionUtils.printCalculationAndList(combined * divisor - combined / divisor, System.out, "Useless calculation: ", "olive", "sneeze");
+        ArrayList list = CollectionUtils.printCalculationAndList(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out, "Useless calculation: ", "olive", "sneeze");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "memorable", "whisper", "granite", "kidney");
 
         // addFourAndGetRandom receives the list and returns the Random used by this shuffle. Since
@@ -259,7 +258,7 @@ public class RandomTaskDemo {
         // 34.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "mingle", "renewable novel opium majority");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList data2 = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "arise", "skyscraper");
+        ArrayList data2 = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "arise", "skyscraper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data2, "recurrence", "determine", "moor", "fringe");
 
         // Random selection
@@ -289,7 +288,7 @@ public class RandomTaskDemo {
         for (int i = 0; i < 13; i++) {}
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("turtle enforce acutely lack glider");
 
@@ -315,9 +314,8 @@ public class RandomTaskDemo {
         // resultA is what printNumberWithLabel returns after printing with its label.
         int resultA = CollectionUtils.printNumberWithLabel(35, System.out, "incorporate barely coffin awareness eject");
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // For resultA = 6 and resultB = 5: 30 - 1 = 29. A zero resultB throws ArithmeticException
-        // before the comparison runs.
-        long compareSeed1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        // For resultA = 6 and resultB = 5: 30 - 1 = 29. A zero resultB gives a quotient of 0.
+        long compareSeed1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareSeed1) {
             System.out.println("obstinate deliver inland");
@@ -354,7 +352,7 @@ public class RandomTaskDemo {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The long returned here, not the arithmetic result itself, is compared with the clock.
-        long seed3 = ListFactory.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ", "needy", "evaluate craft normalization overthrow");
+        long seed3 = ListFactory.printCalculationAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "needy", "evaluate craft normalization overthrow");
         if (System.currentTimeMillis() < seed3) {
             System.out.println("cock roam inferior testify");
         } else if (System.currentTimeMillis() == seed3) {
@@ -390,7 +388,7 @@ public class RandomTaskDemo {
             System.out.println("emphasize recommend violent jack extinguish");
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printDateAndThrow() {
@@ -443,7 +441,7 @@ public class RandomTaskDemo {
         // m99 and m155 are just the helper's results for 99 and 155. m155 must be nonzero for the
         // division to succeed.
         int m99 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99), m155 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        long seed7 = ListFactory.printCalculationAndTime(m99 * m155 - m99 / m155, System.out, "Useless calculation: ", "tease", "hurl eternal administration intermediate follow");
+        long seed7 = ListFactory.printCalculationAndTime(m99 * m155 - (m155 == 0 ? 0 : m99 / m155), System.out, "Useless calculation: ", "tease", "hurl eternal administration intermediate follow");
 
         if (System.currentTimeMillis() < seed7) {
             System.out.println("tradesman diplomatic");
@@ -503,9 +501,8 @@ public class RandomTaskDemo {
     public Date pickDateFromList() {
         int num1 = CollectionUtils.printNumberWithLabel(193, System.out, "squash virus substantial");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // For num1 = 8 and num2 = 3: 24 - 2 = 22. If num2 is 0 this line throws before any
-        // calendar is obtained.
-        int calcResult = num1 * num2 - num1 / num2;
+        // For num1 = 8 and num2 = 3: 24 - 2 = 22. If num2 is 0 this line takes the quotient as 0.
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar comes from the helper rather than Calendar.getInstance. The setters below
         // then mutate whatever instance it returns.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(calcResult, System.out, "Useless calculation: ");
@@ -528,7 +525,7 @@ public class RandomTaskDemo {
     public void printArithmeticReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculationWithNotes(x * y - x / y, System.out, "Useless calculation: ", "publicize", "prolonged trench whoever notoriously");
+        CollectionUtils.printCalculationWithNotes(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "publicize", "prolonged trench whoever notoriously");
     }
 
     public void pickAndCalculate() {
@@ -543,7 +540,7 @@ public class RandomTaskDemo {
                 (String) CollectionUtils.pickRandom(data1, new Random()), out, 27);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(length1 * divisor - length1 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(length1 * divisor - (divisor == 0 ? 0 : length1 / divisor), System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 60; i1++) {}
     }
 
@@ -562,7 +559,7 @@ public class RandomTaskDemo {
         // x comes from a helper. With x = 12 and y = 5 the printed value is 60 - 2 = 58.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "responsive", "severe between graphite concession barely superstition fence oval wrestle");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Random selection
         ArrayList data4 = ListFactory.printAndCreateList(System.out, "shift classic", "perimeter", "exploit");
@@ -590,7 +587,7 @@ public class RandomTaskDemo {
 
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "rare", "photography");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        long compareSeed2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long compareSeed2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareSeed2) {
             System.out.println("overstate interpretation entitle observe reserve contrary way infinite recruit pave merge appoint metropolitan blouse");
@@ -641,7 +638,7 @@ public class RandomTaskDemo {
         // and list creation.
         int combined = CollectionUtils.combineToNumber(19, "incur", result, "confine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        ArrayList list = CollectionUtils.printCalculationAndList(combined * divisor - combined / divisor, System.out, "Useless calculation: ", "adaptation", "hostage");
+        ArrayList list = CollectionUtils.printCalculationAndList(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out, "Useless calculation: ", "adaptation", "hostage");
 
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -670,7 +667,7 @@ public class RandomTaskDemo {
         int choice = CollectionUtils.printSelectionForNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 142);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(choice * divisor - choice / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(choice * divisor - (divisor == 0 ? 0 : choice / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
 
         Log.d("alternatively", "cautious institution");
@@ -711,7 +708,7 @@ public class RandomTaskDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // With length5 = 11 and divisor = 4: 44 - 2 = 42. The helper's returned long is what gets
         // compared with the clock.
-        long compareSeed5 = ListFactory.printCalculationAndTime(length5 * divisor - length5 / divisor, System.out, "Useless calculation: ", "hydrocarbon", "divine dispensable accomplish scrap weaver");
+        long compareSeed5 = ListFactory.printCalculationAndTime(length5 * divisor - (divisor == 0 ? 0 : length5 / divisor), System.out, "Useless calculation: ", "hydrocarbon", "divine dispensable accomplish scrap weaver");
 
         if (System.currentTimeMillis() < compareSeed5) {
             System.out.println("head skeleton dilute decline spark album suppress simplicity recipe sting descent ruling fright dependant insulate");
@@ -729,7 +726,7 @@ public class RandomTaskDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // For num1 = 5 and num2 = 7: 35 - 0 = 35, because integer division truncates toward zero.
-        int calcResult = num1 * num2 - num1 / num2;
+        int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(calcResult, System.out, "Useless calculation: ");
 
         String result = CollectionUtils.setRandomDayAndFormat(calendar, 5,

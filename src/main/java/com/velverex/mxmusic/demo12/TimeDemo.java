@@ -48,9 +48,9 @@ public class TimeDemo {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, r1), System.out, 122);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
-        // on overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException.
-        int calc = itemValue * factor - itemValue / factor;
+        // on overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A factor of 0 gives a
+        // quotient of 0.
+        int calc = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         CollectionUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "eradicate", "skyscraper requisite slang prism polarity fly proximately applicable");
         System.out.println("variance anybody contestant combat sovereign duplication bitterness presentation");
     }
@@ -97,7 +97,7 @@ public class TimeDemo {
         String dateStr = sdf.format(c.getTime());
         int test = CollectionUtils.logAndRandomInt(133, "scholarship", dateStr, "gallery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = test * factor - test / factor;
+        int result = test * factor - (factor == 0 ? 0 : test / factor);
         // The returned long is compared to the wall clock below. Its scale relative to epoch
         // milliseconds decides which branch prints.
         long finalResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -185,8 +185,8 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // If second is 0, this line throws ArithmeticException before anything is printed.
-        int calc = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         Date date = CollectionUtils.printAndDate(System.out, "echo reverse equilibrium");
         return date;
@@ -200,7 +200,7 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int pauseCalc = first * second - first / second;
+        int pauseCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(pauseCalc, System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.printAndCalendar(System.out, "trade-off tragedy organic systematic eccentric oblige fragrant", "propaganda", "layman affiliation dare facility brutal practicable appreciation jam nourishment thresh");
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -221,7 +221,7 @@ public class TimeDemo {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int k = 0; k < 79; k++) {
         }
@@ -236,7 +236,7 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("algebra strike abolition frightful athletic interior forum corrosion correctly");
         long now = System.currentTimeMillis();
@@ -320,7 +320,7 @@ public class TimeDemo {
         // Integer.MAX_VALUE.
         int value = CollectionUtils.printAndRandomInt(163, System.out, "handy longing slight eloquence antique cape yield particular");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int calc = value * factor - value / factor;
+        int calc = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int y = 0; y < 35; y++) {
         }
@@ -343,7 +343,7 @@ public class TimeDemo {
         CollectionUtils.shuffle(items, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 128);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int calc = value * factor - value / factor;
+        int calc = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int y = 0; y < 82; y++) {
         }
@@ -362,7 +362,7 @@ public class TimeDemo {
         Log.d("decent", "battery skeleton emphasize prick whereas currency soften uneven astronomical");
         int value = CollectionUtils.printAndRandomInt(171, System.out, "proximately pedestrian assessment randomly historic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int calc = value * factor - value / factor;
+        int calc = value * factor - (factor == 0 ? 0 : value / factor);
         // The list returned here is what gets shuffled and picked from below.
         ArrayList items = CollectionUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "competence", "cable");
         CollectionUtils.shuffle(items, new Random());
@@ -429,7 +429,7 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -442,7 +442,7 @@ public class TimeDemo {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Date date = ListFactory.printCalculationAndDate(calc, System.out, "Useless calculation: ");
         return date;
     }
@@ -487,7 +487,7 @@ public class TimeDemo {
         CollectionUtils.shuffle(bag, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("coherent", bag));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(bag, new Random()), System.out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int calc = value * factor - value / factor;
+        int calc = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         return "immensely";
     }
@@ -522,7 +522,7 @@ public class TimeDemo {
     public void printListAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("inspiration correspondence");
         Log.d("inferior", "distort tasteless consul crank tulip fitness");
@@ -564,7 +564,7 @@ public class TimeDemo {
         CollectionUtils.shuffle(bag, CollectionUtils.addThreeAndRandom(bag, "check", "wharf", "overestimate"));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(bag, new Random()), System.out, 129);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int calc = value * factor - value / factor;
+        int calc = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -587,7 +587,7 @@ public class TimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         ArrayList bag = CollectionUtils.printAndList(System.out, "deduction defensive magnify invasive pulley", "eliminate", "suspicious", "timely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bag, "presidency", "polarity", "installment", "haul");
@@ -659,7 +659,7 @@ public class TimeDemo {
         CollectionUtils.shuffle(bag, CollectionUtils.addThreeAndRandom(bag, "attribute", "publicize", "branch"));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(bag, new Random()), System.out, 170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int calc = value * factor - value / factor;
+        int calc = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         return "indifferent";
     }

@@ -42,13 +42,13 @@ public class ContentActivity extends Activity {
 
     public static void compareDateWithNow(String[] args) {
         // first / second is integer division, which truncates toward zero. If the second value is
-        // 0, it throws ArithmeticException. first * second is int multiplication and wraps
+        // 0, it takes the quotient as 0. first * second is int multiplication and wraps
         // silently on overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The calendar returned here is the one the following date steps mutate and format, so the
         // order of these calls matters.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The innermost call runs first: applyYear, then applyMonth, then applyDayAndFormat. The
         // result is then formatted with the "yyyy-MM-dd" pattern from the calendar's time after
@@ -89,13 +89,13 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Example: item 10 and factor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(item * factor - item / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(item * factor - (factor == 0 ? 0 : item / factor), System.out, "Useless calculation: ");
     }
 
     public void logBoundedCalculation() {
         int value = CollectionUtils.printAndNextInt(108, System.out, "coin foreign producer immensely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -118,7 +118,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // A checked Exception is thrown and caught at once, then rethrown wrapped in an unchecked
         // RuntimeException. The method therefore needs no throws clause. The original exception,
         // with its message "Failed", stays reachable through getCause().
@@ -148,7 +148,7 @@ public class ContentActivity extends Activity {
         }
         int value = CollectionUtils.printAndNextInt(77, System.out, "substance redefine elegant implore");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("valuable",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -208,8 +208,8 @@ public class ContentActivity extends Activity {
         int value = CollectionUtils.printAndNextInt(51, System.out, "faculty lobbyist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The result of value * factor - value / factor is int arithmetic, so large operands wrap.
-        // A factor of 0 would make the division throw ArithmeticException.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        // A factor of 0 would make the division give 0.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "nutritious", "carry elimination apologize eject homogeneous kit essential sight conversion porcelain");
     }
 
@@ -236,7 +236,7 @@ public class ContentActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The arithmetic result is passed in, and a long is returned and used as a millisecond
         // timestamp in the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("quantitative inorganic shadowy shark exertion dweller justified");
@@ -257,7 +257,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar used below is the one returned by printAndGetCalendar, not a fresh
         // Calendar.getInstance.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "hound", "nest",
@@ -291,7 +291,7 @@ public class ContentActivity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "magistrate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "trend";
     }
 
@@ -362,7 +362,7 @@ public class ContentActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Example: with 100 and 16, 100 * 16 - 100 / 16 = 1600 - 6 = 1594.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pattern prejudice hip");
@@ -415,7 +415,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prophet");
     }
 
@@ -426,7 +426,7 @@ public class ContentActivity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mobilize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The first argument is a PrintStream, and the strings are passed to the helper for
         // printing and list building.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "legislation incompetent", "crew", "evaluate", "undocumented");
@@ -479,7 +479,7 @@ public class ContentActivity extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capability");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
@@ -503,7 +503,7 @@ public class ContentActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "obedience",
                 "positively executive outdated ancient propagate laundry vigorous glorify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         System.out.println("burglar detective crucial liberation");
@@ -524,7 +524,7 @@ public class ContentActivity extends Activity {
         // 321 - 35 = 286.
         int value = random.nextInt(108);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "certainty", "tasteless");
         // addMoreItemsAndGetRandom takes four extra strings, where addItemsAndGetRandom takes
         // three. Both add to the list that is then shuffled.
@@ -550,7 +550,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("bruise",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -580,7 +580,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -590,7 +590,7 @@ public class ContentActivity extends Activity {
     public void compareElapsedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         ArrayList list = ListFactory.listOf("bankrupt", "merciful", "paper", "utterly", "magnet");
@@ -624,7 +624,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reflect", "decree");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ion", "reveal", "exotic", "bias");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndGetRandom(list, "poke", "responsible", "coastal"));
@@ -646,7 +646,7 @@ public class ContentActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Example: 148 and 58 give 148 * 58 - 148 / 58 = 8584 - 2 = 8582.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("rational",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -665,7 +665,7 @@ public class ContentActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Two extra strings are passed along with the arithmetic result, and the returned list is
         // shuffled with a fresh Random.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "sneak", "elbow");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -688,7 +688,7 @@ public class ContentActivity extends Activity {
         // nextInt(117) yields 0 to 116. Example: 116 with factor 5 gives 580 - 23 = 557.
         int value = random.nextInt(117);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("inversely obesity classify snap craft");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {

@@ -39,7 +39,7 @@ public class DailyDateReporter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // value / factor is integer division and truncates toward zero. With value 10 and factor
         // 20, the expression is 200 - 0 = 200.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // The result is compared with the current wall-clock time, so which branch prints depends
         // on when this runs.
@@ -108,7 +108,7 @@ public class DailyDateReporter {
         int factor = resultValue;
         // Integer arithmetic: with factor 7 and value1 3, the result is 21 - 2 = 19. A large
         // factor can overflow and wrap.
-        int resultProduct = factor * value1 - (factor / value1);
+        int resultProduct = factor * value1 - (value1 == 0 ? 0 : factor / value1);
         CollectionUtils.printCalculation(resultProduct, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in an unchecked RuntimeException, so callers need no
@@ -148,7 +148,7 @@ public class DailyDateReporter {
         int product = firstNumber * secondNumber;
         // The printed value is product minus the truncated quotient. With 6 and 4, that is 24 - 1
         // = 23.
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndListOf(product - (firstNumber / secondNumber), System.out, "Useless calculation: ", "qualification", "tribute");
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndListOf(product - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "qualification", "tribute");
 
         CollectionUtils.shuffle(stringList,
                 CollectionUtils.addAllAndNewRandom(stringList, "relevant", "astronomy", "excess"));
@@ -209,7 +209,7 @@ public class DailyDateReporter {
         int factor = randomNumber;
         int product = factor * value5;
         // Integer division truncates. For example, 88 / 100 is 0.
-        int result = factor / value5;
+        int result = value5 == 0 ? 0 : factor / value5;
 
         CollectionUtils.printCalculation(product - result, System.out, "Useless calculation: ");
     }
@@ -276,7 +276,7 @@ public class DailyDateReporter {
     public void failAfterCalculation() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         // The wrapped exception always propagates. No path in this method completes normally.
         try {
@@ -301,7 +301,7 @@ public class DailyDateReporter {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The result can wrap on overflow. Integer division drops any fraction, so 5 / 8 is 0.
-        CollectionUtils.printCalculation(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledWord() {
@@ -331,7 +331,7 @@ public class DailyDateReporter {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The calendar returned here is the one whose year, month and day are set next.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         // The order matters: the year, then the month, then the day, on this returned calendar.
         int day = CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1);
@@ -380,7 +380,7 @@ public class DailyDateReporter {
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // With value 5 and value3 2, the printed result is 10 - 2 = 8.
         int result = value;
-        CollectionUtils.printCalculation(result * value3 - (result / value3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * value3 - (value3 == 0 ? 0 : result / value3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -430,7 +430,7 @@ public class DailyDateReporter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Integer arithmetic: with randomValue 9 and divisor 4, this is 36 - 2 = 34. Large
         // operands wrap.
-        int product = randomValue * divisor - (randomValue / divisor);
+        int product = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
 
         ArrayList<String> stringList = CollectionUtils.printCalculationAndListOf(product, System.out, "Useless calculation: ", "novelty", "sheer");
         CollectionUtils.shuffle(stringList,
@@ -453,7 +453,7 @@ public class DailyDateReporter {
 
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         ArrayList<String> stringList = ListFactory.printAndCreateList(System.out, "plead stainless defensive fury hose offensive violate spread availability",
                 "offspring", "denote luxurious strife address unqualified germ trait wonder", "heighten");
@@ -468,7 +468,7 @@ public class DailyDateReporter {
     public void printCalcTimeAndList() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 56; i++) {}
 
@@ -511,7 +511,7 @@ public class DailyDateReporter {
         int value1 = CollectionUtils.printAndRandomInt(10, System.out, "honorary confer simultaneously volunteer frighten");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // With value1 3 and divisor 2, the printed value is 6 - 1 = 5.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value1 * divisor - (value1 / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value1 * divisor - (divisor == 0 ? 0 : value1 / divisor), System.out, "Useless calculation: ");
 
         int day = CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
@@ -550,7 +550,7 @@ public class DailyDateReporter {
 
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int value4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(value3 * value4 - (value3 / value4), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value3 * value4 - (value4 == 0 ? 0 : value3 / value4), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
     }
 
@@ -595,7 +595,7 @@ public class DailyDateReporter {
         int value5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int result = value;
         // With result 4 and value5 3, the printed value is 12 - 1 = 11.
-        CollectionUtils.printCalculationAndLog(result * value5 - (result / value5), System.out, "Useless calculation: ", "orient", "motivation hush instinctively embarrass");
+        CollectionUtils.printCalculationAndLog(result * value5 - (value5 == 0 ? 0 : result / value5), System.out, "Useless calculation: ", "orient", "motivation hush instinctively embarrass");
 
         for (int i = 0; i < 72; i++) {}
 

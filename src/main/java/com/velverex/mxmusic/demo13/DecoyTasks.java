@@ -23,9 +23,9 @@ public class DecoyTasks {
     public static void printUselessCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(138);
         int b = dbdbcaa_2.dbdbcaa(43);
-        // If b is 0, the integer division a / b throws ArithmeticException. The product a * b
+        // If b is 0, the integer division a / b gives 0. The product a * b
         // wraps silently on int overflow instead of failing.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
         System.out.println("surplus proverb humanistic earthenware herald surpass pamphlet preindustrial religion receptionist");
@@ -59,9 +59,8 @@ public class DecoyTasks {
         LogHelper.logMessage("vitamin", yesterdayDateStr, "extinct");
         int c = CollectionUtils.printMessageAndRandomInt(24, System.out, "fascinate oval absolutely moss embassy patrol fowl ideologically shipwreck");
         int d = dbdbcaa_2.dbdbcaa(32);
-        // With d equal to 0, the division c / d throws ArithmeticException before anything is
-        // printed.
-        int useless = c * d - c / d;
+        // With d equal to 0, the division c / d gives 0.
+        int useless = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         System.out.println("bother shrine fuss wildfire number limestone construction representative rival");
     }
@@ -69,7 +68,7 @@ public class DecoyTasks {
     public static void runShuffledListDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(73);
         int b = dbdbcaa_2.dbdbcaa(48);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
 
         List<String> words = ListFactory.printAndListOf(System.out, "underrepresented allied postal glory flexible", "inorganic", "metropolitan");
@@ -90,7 +89,7 @@ public class DecoyTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(130);
         int b = dbdbcaa_2.dbdbcaa(98);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("moor intervene discern perimeter authorities");
     }
@@ -116,7 +115,7 @@ public class DecoyTasks {
 
         int b = CollectionUtils.printMessageAndRandomInt(85, System.out, "publicity loosely sovereign modesty organic keen graze");
         int d = dbdbcaa_2.dbdbcaa(113);
-        int useless = b * d - b / d;
+        int useless = b * d - (d == 0 ? 0 : b / d);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         System.out.println("ruin decode composite circulation stall stroll timely");
     }
@@ -128,7 +127,7 @@ public class DecoyTasks {
     public void pickRandomWordAndReport() {
         int a = dbdbcaa_2.dbdbcaa(123);
         int b = dbdbcaa_2.dbdbcaa(88);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         // The computed value is passed on for printing together with the list contents. Overflow
         // in the product wraps silently, as above.
         List<String> words = CollectionUtils.printCalcAndListOf(uselessCalc, System.out, "Useless calculation: ", "longitude", "optical");
@@ -168,9 +167,8 @@ public class DecoyTasks {
         CollectionUtils.shuffle(words, CollectionUtils.addFourAndNewRandom(words, "stereotype", "raisin", "discriminate", "buffalo"));
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 29);
         int b = dbdbcaa_2.dbdbcaa(11);
-        // b comes from the same helper as elsewhere; the division fails with ArithmeticException
-        // whenever it returns 0.
-        int uselessCalc = a * b - a / b;
+        // b comes from the same helper as elsewhere; the division gives 0 whenever it returns 0.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -185,7 +183,7 @@ public class DecoyTasks {
         int b = dbdbcaa_2.dbdbcaa(71);
         // The computed value is handed over before the time comparison, so that call's returned
         // time is what gets compared below.
-        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("isolation float atom hail tensile rate idleness bait entail deliver hostility emerge disproportionately algebra backup");
@@ -239,9 +237,8 @@ public class DecoyTasks {
         CollectionUtils.shuffle(words, CollectionUtils.addFourAndNewRandom(words, "remarkable", "spectrum", "composition", "straightforward"));
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 166);
         int b = dbdbcaa_2.dbdbcaa(196);
-        int uselessCalc = a * b - a / b;
-        // If b is 0 the method throws before a Date is built, so callers never receive a partial
-        // result.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
+        // If b is 0 the method takes the quotient as 0.
         Date date = ListFactory.printCalcAndGetDate(uselessCalc, System.out, "Useless calculation: ");
 
         return date;
@@ -254,7 +251,7 @@ public class DecoyTasks {
         // logging happens before the value is returned.
         int day = CollectionUtils.logAndRandomInt(83, "literacy", yesterdayDateStr, "uphold");
         int d = dbdbcaa_2.dbdbcaa(68);
-        int uselessCalc = day * d - day / d;
+        int uselessCalc = day * d - (d == 0 ? 0 : day / d);
         CollectionUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
         // The loop body is empty; the counter is not used.
         for (int tempDayIdx = 0; tempDayIdx < 59; tempDayIdx++) {
@@ -337,7 +334,7 @@ public class DecoyTasks {
 
         int e = dbdbcaa_2.dbdbcaa(140);
         int f = dbdbcaa_2.dbdbcaa(79);
-        int uselessCalc = e * f - e / f;
+        int uselessCalc = e * f - (f == 0 ? 0 : e / f);
         CollectionUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
 
         // The loop body is empty.
@@ -369,7 +366,7 @@ public class DecoyTasks {
         // The adjusted date string is logged as part of the call that returns the random int.
         int b = CollectionUtils.logAndRandomInt(94, "woodpecker", yesterdayDateStr, "longing");
         int d = dbdbcaa_2.dbdbcaa(45);
-        int useless = b * d - b / d;
+        int useless = b * d - (d == 0 ? 0 : b / d);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -378,7 +375,7 @@ public class DecoyTasks {
         // does not fix its range.
         int a = CollectionUtils.printMessageAndRandomInt(183, System.out, "jam ally possession");
         int b = dbdbcaa_2.dbdbcaa(44);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -407,7 +404,7 @@ public class DecoyTasks {
         // then the result is 0 as well.
         int randomN = ListFactory.logAndNewRandom("underestimate", nextDateStr, "engage", "hurl", "expedition badge denationalize commonplace qualitative divine strap").nextInt(86);
         int multiplier = dbdbcaa_2.dbdbcaa(126);
-        int useless = randomN * multiplier - randomN / multiplier;
+        int useless = randomN * multiplier - (multiplier == 0 ? 0 : randomN / multiplier);
         CollectionUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -444,7 +441,7 @@ public class DecoyTasks {
         }
         int e = dbdbcaa_2.dbdbcaa(143);
         int f = dbdbcaa_2.dbdbcaa(126);
-        int uselessCalc = e * f - e / f;
+        int uselessCalc = e * f - (f == 0 ? 0 : e / f);
         List<String> words = CollectionUtils.printCalcAndListOf(uselessCalc, System.out, "Useless calculation: ", "correctly", "humidity");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "hitherto", "handgun"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
@@ -494,7 +491,7 @@ public class DecoyTasks {
     public void printListAndDate() {
         int a = dbdbcaa_2.dbdbcaa(65);
         int b = dbdbcaa_2.dbdbcaa(140);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         List<String> words = CollectionUtils.printCalcAndListOf(uselessCalc, System.out, "Useless calculation: ", "concrete", "plague");
         CollectionUtils.shuffle(words, CollectionUtils.addThreeAndNewRandom(words, "hydrocarbon", "incompetent", "rebuke"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
@@ -512,7 +509,7 @@ public class DecoyTasks {
     public void failAfterCalcReport() {
         int a = dbdbcaa_2.dbdbcaa(13);
         int b = dbdbcaa_2.dbdbcaa(99);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         // The value returned by this call is the reference time for the comparison below.
         long noNameMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
 
@@ -549,7 +546,7 @@ public class DecoyTasks {
         }
         int b = CollectionUtils.printMessageAndRandomInt(170, System.out, "domestic correlation domain prioritize obesity harsh miniature roam");
         int d = dbdbcaa_2.dbdbcaa(13);
-        int uselessCalc = b * d - b / d;
+        int uselessCalc = b * d - (d == 0 ? 0 : b / d);
         // The Calendar used for formatting is the one returned by this call, not one from
         // Calendar.getInstance().
         Calendar todayDate = CollectionUtils.printCalcAndGetCalendar(uselessCalc, System.out, "Useless calculation: ", "server", "goddess");
@@ -587,8 +584,8 @@ public class DecoyTasks {
     }
 
     /**
-     * This method always throws RuntimeException after printing the calculation. A zero b throws
-     * ArithmeticException earlier instead.
+     * This method always throws RuntimeException after printing the calculation. A zero b gives a
+     * quotient of 0.
      */
     public void failAfterRandomCalc() {
         // This list has only two elements, so the pick is between those two.
@@ -596,7 +593,7 @@ public class DecoyTasks {
         CollectionUtils.shuffle(words, new Random());
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 200);
         int b = dbdbcaa_2.dbdbcaa(39);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
 
         try {
@@ -614,7 +611,7 @@ public class DecoyTasks {
         String yesterdayDateStr = CollectionUtils.adjustDayAndGetFormat(yesterdayDate, 5, CollectionUtils.adjustMonth(yesterdayDate, 2, CollectionUtils.adjustYear(30, 1970, yesterdayDate, 1, 12), 28, 1), "yyyy-MM-dd").format(yesterdayDate.getTime());
         int a = CollectionUtils.logAndRandomInt(134, "superb", yesterdayDateStr, "board");
         int b = dbdbcaa_2.dbdbcaa(156);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -641,7 +638,7 @@ public class DecoyTasks {
         // silently.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "beetle", "charcoal preach undertaking nightmare boost");
         int b = dbdbcaa_2.dbdbcaa(199);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("hoist defensive");
         Calendar yesterdayDate = Calendar.getInstance();

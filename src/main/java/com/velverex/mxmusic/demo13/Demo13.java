@@ -22,13 +22,12 @@ import util.ListFactory;
 public class Demo13 {
 
     public void printProduct() {
-        // The expression on the next line divides by second. If second is zero, an
-        // ArithmeticException is thrown and nothing is printed.
+        // The expression on the next line divides by second. If second is zero, the quotient is 0.
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(180);
         // This is int arithmetic. Division truncates toward zero and the product can wrap on
         // overflow. For example, first 7 and second 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -60,8 +59,8 @@ public class Demo13 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 67);
         int second = dbdbcaa_2.dbdbcaa(187);
-        // This throws ArithmeticException if second is zero. The product may wrap on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero. The product may wrap on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tightly snap scope tuberculosis waitress");
     }
 
@@ -72,7 +71,7 @@ public class Demo13 {
         int first = CollectionUtils.printAndRandomInt(185, System.out,
                 "criteria priority fraction attendance frightful halve frustrate accord incidence visit");
         int second = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "consensus", "impulse propose reconcile foresee commitment cafeteria fell quicken");
         // The loop body is empty, so the loop only counts i up to 47 and changes no state.
         for (int i = 0; i < 47; i++) {
@@ -157,7 +156,7 @@ public class Demo13 {
         int second = dbdbcaa_2.dbdbcaa(116);
         // The calendar returned here is changed in place by the date calls that follow. Its
         // previous field values are lost.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date becomes the second element of the five-item list, before the shuffle.
         ArrayList<String> list = CollectionUtils.listOfFive("coverage",
@@ -201,7 +200,7 @@ public class Demo13 {
         }
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thereafter deteriorate jean fade exclamation lathe courageous chop ready wade");
     }
 
@@ -209,8 +208,8 @@ public class Demo13 {
         int first = CollectionUtils.printAndRandomInt(52, System.out, "slave documentary mast harsh construction");
         int second = dbdbcaa_2.dbdbcaa(127);
         // The list is created from the calculation result. That result is evaluated first, and it
-        // throws if second is zero.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // takes the quotient as 0 if second is zero.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "endurance",
                 "atom replacement dishonest metallurgy emerge adopt comprehend analogy optimism");
         // Both calls get the same list in sequence, so anything the second call depends on from
@@ -248,7 +247,7 @@ public class Demo13 {
         int first = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "gown", "measure").nextInt(32);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -290,7 +289,7 @@ public class Demo13 {
     public void printResult() {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +305,7 @@ public class Demo13 {
         int second = dbdbcaa_2.dbdbcaa(180);
         // The evaluation order is the arithmetic, then list creation, then the shuffle on line
         // 239.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "promptly", "superstition complaint");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "kidnap", "auxiliary", "profitable", "unpaid"));
         PrintStream out = System.out;
@@ -331,9 +330,8 @@ public class Demo13 {
         }
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(38);
-        // If second is zero, the ArithmeticException is thrown before this list is created, so the
-        // calls on lines 264 to 267 never run.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // If second is zero, the the quotient is 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flame", "shepherd");
         dbdbcaa_2.caabbacacc(list, "immense", "ivory", "whitewash", "projector");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("psychology", list));
@@ -356,7 +354,7 @@ public class Demo13 {
     public Date currentDate() {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         return new Date();
@@ -410,7 +408,7 @@ public class Demo13 {
     public void logPlatformDate() {
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(125);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("platform",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -465,7 +463,7 @@ public class Demo13 {
         int second = dbdbcaa_2.dbdbcaa(139);
         // The value in time comes from this call, so the branches below compare the clock against
         // it rather than against a local snapshot.
-        long time = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out,
+        long time = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "athletic", "nursery campaign dessert periodical competitor outlaw particular");
         if (System.currentTimeMillis() < time) {
             System.out.println("dust initiate");
@@ -504,7 +502,7 @@ public class Demo13 {
         }
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "plot", "vigorous Buddhism flee automate");
         for (int i = 0; i < 96; i++) {
         }
@@ -523,7 +521,7 @@ public class Demo13 {
     public void logRandomDateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("prestige",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -542,7 +540,7 @@ public class Demo13 {
     public void pickItemLogDateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("twist abandonment identification access blue peer merit");
         for (int i = 0; i < 58; i++) {
         }

@@ -125,8 +125,8 @@ public class DemoReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(typeId);
         PrintStream outStream = System.out;
         // Plain int arithmetic: the product can overflow and wrap silently. Division by second
-        // throws ArithmeticException if dbdbcaa returns 0.
-        typeCode = first * second - first / second;
+        // gives 0 if dbdbcaa returns 0.
+        typeCode = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(typeCode, outStream, "Useless calculation: ");
     }
 
@@ -165,8 +165,8 @@ public class DemoReporter {
         int typeCode2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         printStream = System.out;
         // With integer division, typeCode / typeCode2 is 0 whenever |typeCode| < |typeCode2|. For
-        // example, 3 * 5 - 3 / 5 = 15. A zero typeCode2 throws.
-        int first = typeCode * typeCode2 - typeCode / typeCode2;
+        // example, 3 * 5 - 3 / 5 = 15. A zero typeCode2 gives a quotient of 0.
+        int first = typeCode * typeCode2 - (typeCode2 == 0 ? 0 : typeCode / typeCode2);
         str = "Useless calculation: ";
         CollectionUtils.printCalc(first, printStream, str);
         Exception ex = new Exception("Failed");
@@ -215,8 +215,7 @@ public class DemoReporter {
     }
 
     /**
-     * The two dbdbcaa results feed the list creation. A zero typeIdx throws ArithmeticException in
-     * the division below.
+     * The two dbdbcaa results feed the list creation. A zero typeIdx gives a quotient of 0.
      */
     public void buildShuffledList() {
         int typeCode2 = 36;
@@ -226,7 +225,7 @@ public class DemoReporter {
         PrintStream printStream = System.out;
         // This can overflow int for large dbdbcaa results. Java wraps silently rather than
         // throwing.
-        int first = typeCode2 * typeIdx - typeCode2 / typeIdx;
+        int first = typeCode2 * typeIdx - (typeIdx == 0 ? 0 : typeCode2 / typeIdx);
         String str = "Useless calculation: ";
         ArrayList items = CollectionUtils.createListFromValue(first, printStream, str, "triangular", "odds");
         CollectionUtils.mixIn(items, CollectionUtils.collectAll(items, "athletics", "breezy", "incompetence"));
@@ -282,7 +281,7 @@ public class DemoReporter {
         int typeB = 139;
         typeB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(typeB);
         PrintStream printStream = System.out;
-        int first = typeA * typeB - typeA / typeB;
+        int first = typeA * typeB - (typeB == 0 ? 0 : typeA / typeB);
         String str = "Useless calculation: ";
         // makeCalendar gets the computed value, and its Calendar is then given a random year,
         // month and day.
@@ -328,7 +327,7 @@ public class DemoReporter {
         int typeCode2 = 144;
         typeCode2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(typeCode2);
         PrintStream printStream = System.out;
-        int computed = typeCode * typeCode2 - typeCode / typeCode2;
+        int computed = typeCode * typeCode2 - (typeCode2 == 0 ? 0 : typeCode / typeCode2);
         String suffix = "Useless calculation: ";
         CollectionUtils.printCalc(computed, printStream, suffix);
     }
@@ -362,8 +361,8 @@ public class DemoReporter {
         int count = 152;
         count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(count);
         PrintStream printStream2 = System.out;
-        // A zero count from dbdbcaa throws ArithmeticException before any Date is returned.
-        int diff = typeCode2 * count - typeCode2 / count;
+        // A zero count from dbdbcaa gives a quotient of 0.
+        int diff = typeCode2 * count - (count == 0 ? 0 : typeCode2 / count);
         String printText = "Useless calculation: ";
         CollectionUtils.printCalc(diff, printStream2, printText);
         int idx91 = 0;
@@ -465,8 +464,8 @@ public class DemoReporter {
         int typeA = 42;
         int typeB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(typeA);
         PrintStream printStream3 = System.out;
-        // With typeB 0, this division throws.
-        int prod = count * typeB - count / typeB;
+        // With typeB 0, this division gives 0.
+        int prod = count * typeB - (typeB == 0 ? 0 : count / typeB);
         String prefixLabel = "Useless calculation: ";
         Calendar calendar = CollectionUtils.makeCalendar(prod, printStream3, prefixLabel);
         String formatted = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -512,7 +511,7 @@ public class DemoReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         String label = "Useless calculation: ";
-        ArrayList items = CollectionUtils.createListFromValue(first * second - first / second, System.out, label, "pineapple", "awkward");
+        ArrayList items = CollectionUtils.createListFromValue(first * second - (second == 0 ? 0 : first / second), System.out, label, "pineapple", "awkward");
         CollectionUtils.mixIn(items, new Random());
         PrintStream printStream = System.out;
         label = "Random item from list: ";
@@ -529,7 +528,7 @@ public class DemoReporter {
         int num = CollectionUtils.printAndReturn(56, printStream, msg);
         int digit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         PrintStream printStream2 = System.out;
-        int prod = num * digit - num / digit;
+        int prod = num * digit - (digit == 0 ? 0 : num / digit);
         String prefix = "Useless calculation: ";
         Calendar calendar = CollectionUtils.makeCalendar(prod, printStream2, prefix);
         // The random date string becomes one element of the list, so it can be the item that gets
@@ -630,7 +629,7 @@ public class DemoReporter {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         PrintStream ps = System.out;
-        int product = base * other - base / other;
+        int product = base * other - (other == 0 ? 0 : base / other);
         String label = "Useless calculation: ";
         CollectionUtils.printCalc(product, ps, label);
         String middle = "troop authorization ecological drainage abstract torment overestimate";
@@ -719,7 +718,7 @@ public class DemoReporter {
         int typeCode = 164;
         typeCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(typeCode);
         // baseA is whatever printAndReturn gives back, not necessarily 17.
-        int prodVal = baseA * typeCode - baseA / typeCode;
+        int prodVal = baseA * typeCode - (typeCode == 0 ? 0 : baseA / typeCode);
         PrintStream outStream = System.out;
         String labelStr = "Useless calculation: ";
         Calendar calendar = CollectionUtils.makeCalendar(prodVal, outStream, labelStr);
@@ -753,7 +752,7 @@ public class DemoReporter {
         cntA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(cntA);
         int cntB = 13;
         cntB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(cntB);
-        int prodVal = cntA * cntB - cntA / cntB;
+        int prodVal = cntA * cntB - (cntB == 0 ? 0 : cntA / cntB);
         String prefix = "Useless calculation: ";
         ArrayList listObj = CollectionUtils.createListFromValue(prodVal, System.out, prefix, "marshal", "circulation");
         CollectionUtils.mixIn(listObj, new Random());
@@ -784,8 +783,8 @@ public class DemoReporter {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         PrintStream printStream2 = System.out;
         String printPrefix = "Useless calculation: ";
-        // result is reused here; a base of 0 throws before anything is printed.
-        result = result * base - result / base;
+        // result is reused here; a base of 0 gives a quotient of 0.
+        result = result * base - (base == 0 ? 0 : result / base);
         CollectionUtils.printCalc(result, printStream2, printPrefix);
         int loopCount = 0;
         while (loopCount < 2) {

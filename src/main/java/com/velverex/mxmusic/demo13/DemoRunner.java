@@ -45,10 +45,10 @@ public class DemoRunner {
         }
         int a = NumberSource.nextNumber(162);
         int b = NumberSource.nextNumber(178);
-        // In Java int arithmetic, a / b throws ArithmeticException when b is 0, and a * b wraps
-        // silently on overflow. For example, with a = 10 and b = 3, the value passed is 30 - 3 =
+        // In Java int arithmetic, a / b gives 0 when b is 0, and a * b wraps silently on overflow.
+        // For example, with a = 10 and b = 3, the value passed is 30 - 3 =
         // 27.
-        long ts = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long ts = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Which branch prints depends only on how ts compares to the current clock reading, so the
         // output can differ between runs.
         if (System.currentTimeMillis() < ts) {
@@ -72,8 +72,8 @@ public class DemoRunner {
                 "assassinate underwear flock virtually author fearlessly integrate");
         int b = NumberSource.nextNumber(56);
         // The division is integer division: with a = 7 and b = 2, a / b is 3 and the argument is
-        // 14 - 3 = 11. A b of 0 would throw ArithmeticException before printCalculation runs.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // 14 - 3 = 11. A b of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so it only spends the iterations.
         for (int i = 0; i < 68; i++) {
 
@@ -110,9 +110,8 @@ public class DemoRunner {
         int num1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 156);
         int num2 = NumberSource.nextNumber(111);
-        // num2 comes from NumberSource; if it is 0, the integer division throws
-        // ArithmeticException and the method stops before the clock checks and the final throw.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num2 comes from NumberSource; if it is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
 
         }
@@ -204,7 +203,7 @@ public class DemoRunner {
         int val1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 53);
         int val2 = NumberSource.nextNumber(159);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         try {
             // Every call throws a RuntimeException wrapping an Exception with the message
             // "Failed"; the steps above still run first, so their output appears before the
@@ -227,7 +226,7 @@ public class DemoRunner {
         int b = NumberSource.nextNumber(19);
         // The Calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance(), so any state it carries affects dateStr0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr0 = CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -268,7 +267,7 @@ public class DemoRunner {
         int val1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 57);
         int val2 = NumberSource.nextNumber(18);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
 
         }
@@ -301,7 +300,7 @@ public class DemoRunner {
     public void runCalculationAndFail() {
         int a = NumberSource.nextNumber(87);
         int b = NumberSource.nextNumber(20);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // The calculation is printed first, then the method always throws a RuntimeException
             // wrapping an Exception with the message "Failed".
@@ -328,7 +327,7 @@ public class DemoRunner {
         }
         int num1 = NumberSource.nextNumber(101);
         int num2 = NumberSource.nextNumber(91);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -345,7 +344,7 @@ public class DemoRunner {
     public void logCalculationAndFail() {
         int a = NumberSource.nextNumber(27);
         int b = NumberSource.nextNumber(31);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
 
         }
@@ -372,7 +371,7 @@ public class DemoRunner {
         }
         int v1 = NumberSource.nextNumber(173);
         int v2 = NumberSource.nextNumber(186);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDateAndRandom() {
@@ -392,9 +391,9 @@ public class DemoRunner {
         }
         int val1 = CollectionUtils.printAndGetNumber(36, System.out, "contrast");
         int val2 = NumberSource.nextNumber(138);
-        // The int expression is evaluated before the call, so an overflow or a zero divisor occurs
-        // here, before any list exists.
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(val1 * val2 - val1 / val2, System.out,
+        // The int expression is evaluated before the call, so an overflow occurs here, before any
+        // list exists.
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "literacy", "transmission");
         CollectionUtils.shuffle(items, CollectionUtils.addFourItems(items, "deficient", "gown", "receiver", "jungle"));
         PrintStream out = System.out;
@@ -417,7 +416,7 @@ public class DemoRunner {
         }
         int val1 = NumberSource.nextNumber(123);
         int val2 = NumberSource.nextNumber(60);
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(val1 * val2 - val1 / val2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "index", "garage");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeItems(items, "sandwich", "maple", "over"));
         PrintStream out = System.out;
@@ -444,7 +443,7 @@ public class DemoRunner {
         }
         int val1 = NumberSource.nextNumber(86);
         int val2 = NumberSource.nextNumber(74);
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(val1 * val2 - val1 / val2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "disturbance", "discriminate");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeItems(items, "successor", "owe", "authorities"));
         PrintStream out = System.out;
@@ -461,7 +460,7 @@ public class DemoRunner {
         int val2 = NumberSource.nextNumber(114);
         // moment is the value returned after the calculation is printed, so the comparison below
         // measures against that result.
-        final long moment = ArrayHelper.printCalculationAndGetTime(val1 * val2 - val1 / val2, System.out,
+        final long moment = ArrayHelper.printCalculationAndGetTime(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < moment) {
             System.out.println("quantity enroll beam dominant relieve ascend illustrate warning solution");
@@ -487,7 +486,7 @@ public class DemoRunner {
 
         int a = NumberSource.nextNumber(173);
         int b = NumberSource.nextNumber(55);
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "utilization", "ballet");
         NumberSource.addItems(items, "encourage", "audience", "justifiable", "disservice");
         CollectionUtils.shuffle(items, ArrayHelper.addTwoItems(items, "negotiate", "enlighten"));
@@ -612,7 +611,7 @@ public class DemoRunner {
         int val2 = NumberSource.nextNumber(132);
         // The Calendar that is formatted below is the one returned by this call, so the date
         // string depends on its state.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "victim", "nightmare flavor coward");
         String dateStr = CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -625,9 +624,8 @@ public class DemoRunner {
     public void logCalculation() {
         int a = NumberSource.nextNumber(36);
         int b = NumberSource.nextNumber(44);
-        // If b is 0, the integer division throws ArithmeticException; otherwise the value printed
-        // is a * b - a / b, with int wrap-around on overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 

@@ -20,9 +20,9 @@ public class DemoTasks {
         int rnd = dbdbcaa_2.dbdbcaa(29);
         int rnd2 = dbdbcaa_2.dbdbcaa(176);
         // Java int arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. With rnd=5 and rnd2=3 the result is 15 - 1 = 14. A zero rnd2 throws
-        // ArithmeticException.
-        int calcResult = rnd * rnd2 - rnd / rnd2;
+        // overflow. With rnd=5 and rnd2=3 the result is 15 - 1 = 14. A zero rnd2 gives a quotient
+        // of 0.
+        int calcResult = rnd * rnd2 - (rnd2 == 0 ? 0 : rnd / rnd2);
         ArrayList<String> animals = CollectionUtils.createListAndLog(calcResult, System.out, "Useless calculation: ", "client", "goodness");
         Random r = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(animals, "unlimited", "religion");
         // The shuffle is driven by the Random that was built from the same list, and the pick
@@ -54,9 +54,9 @@ public class DemoTasks {
         String item = (String) CollectionUtils.pickRandom(names, new Random());
         int seedVal = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), item, System.out, 117);
         int divisor = dbdbcaa_2.dbdbcaa(131);
-        // Truncating int division; for example, seedVal=7 and divisor=2 give 14 - 3 = 11. A
-        // divisor of 0 throws ArithmeticException.
-        int calc = seedVal * divisor - seedVal / divisor;
+        // Truncating int division; for example, seedVal=7 and divisor=2 give 14 - 3 = 11. A divisor
+        // of 0 gives a quotient of 0.
+        int calc = seedVal * divisor - (divisor == 0 ? 0 : seedVal / divisor);
         Calendar cal = CollectionUtils.logAndGetCalendar(calc, System.out, "Useless calculation: ");
         // The nested calls all receive the same cal, so any field changes made inside
         // applyDateField or buildDate are reflected by cal.getTime() when it is formatted.
@@ -97,7 +97,7 @@ public class DemoTasks {
         int divisor = dbdbcaa_2.dbdbcaa(189);
         // For example, seed=9 and divisor=4 give 36 - 2 = 34. The product wraps silently if it
         // exceeds the int range.
-        int calcResult = seed * divisor - seed / divisor;
+        int calcResult = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         CollectionUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("recruiter algebra overcharge integral modification numerical mop clarity");
     }
@@ -152,7 +152,7 @@ public class DemoTasks {
         }
         int rnd = dbdbcaa_2.dbdbcaa(145);
         int rnd2 = dbdbcaa_2.dbdbcaa(79);
-        int calcResult = rnd * rnd2 - rnd / rnd2;
+        int calcResult = rnd * rnd2 - (rnd2 == 0 ? 0 : rnd / rnd2);
         CollectionUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
         Exception ex = new Exception("Failed");
         RuntimeException runtimeEx = new RuntimeException(ex);
@@ -174,7 +174,7 @@ public class DemoTasks {
         String item = (String) CollectionUtils.pickRandom(words, new Random());
         int seedVal = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), item, System.out, 144);
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        int calculate = seedVal * divisor - seedVal / divisor;
+        int calculate = seedVal * divisor - (divisor == 0 ? 0 : seedVal / divisor);
         Calendar cal = CollectionUtils.logAndGetCalendar(calculate, System.out, "Useless calculation: ");
         String dateInfo = CollectionUtils.getDateFormat(cal, 5,
                 CollectionUtils.applyDateField(cal, 2, CollectionUtils.buildDate(17, 1970, cal, 1, 12), 28, 1),
@@ -224,7 +224,7 @@ public class DemoTasks {
         }
         int s1 = dbdbcaa_2.dbdbcaa(115);
         int s2 = dbdbcaa_2.dbdbcaa(50);
-        int result = s1 * s2 - s1 / s2;
+        int result = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         CollectionUtils.logCalculationWithNote(result, System.out, "Useless calculation: ", "homely", "reflect complicated propeller motorway substantial speculate pause");
     }
 
@@ -299,9 +299,9 @@ public class DemoTasks {
         Random rng = ListFactory.randomGenerator(new StringBuilder("Random item from list: "), choice, System.out, "suspend", "closet");
         int base = rng.nextInt(134);
         int scale = dbdbcaa_2.dbdbcaa(115);
-        // base is in [0, 134) because it comes from nextInt(134). A zero scale throws
-        // ArithmeticException before anything is printed.
-        int resultVal = base * scale - base / scale;
+        // base is in [0, 134) because it comes from nextInt(134). A zero scale gives a quotient of
+        // 0.
+        int resultVal = base * scale - (scale == 0 ? 0 : base / scale);
         long measured = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultVal, System.out, "Useless calculation: ");
         long cutoff = measured;
         // Both early returns skip the final println; that line is reached only when the current
@@ -334,8 +334,8 @@ public class DemoTasks {
         // The count depends on the formatted date in token, so baseLen can change from day to day.
         int baseLen = CollectionUtils.countMatches(102, "confrontational", token, "massacre");
         int mod = dbdbcaa_2.dbdbcaa(128);
-        // baseLen=10 and mod=3 give 30 - 3 = 27. A mod of 0 throws ArithmeticException here.
-        int computed = baseLen * mod - baseLen / mod;
+        // baseLen=10 and mod=3 give 30 - 3 = 27. A mod of 0 gives a quotient of 0 here.
+        int computed = baseLen * mod - (mod == 0 ? 0 : baseLen / mod);
         // The list is built after the calculation line is logged; it is then modified, shuffled
         // and sampled, in that order.
         ArrayList<String> items = CollectionUtils.createListAndLog(computed, System.out, "Useless calculation: ", "hack", "organic");
@@ -388,7 +388,7 @@ public class DemoTasks {
     public void printChoiceAndDate() {
         int wordCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "oblige", "embarrass discriminate");
         int divisor = dbdbcaa_2.dbdbcaa(114);
-        int result = wordCount * divisor - wordCount / divisor;
+        int result = wordCount * divisor - (divisor == 0 ? 0 : wordCount / divisor);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.createListWithLog(System.out, "violate bachelor pant violent feminine guard instantaneous intertwine incredible ice", "predict", "skip", "terminology");
         Random rng = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("propel", words);
@@ -445,7 +445,7 @@ public class DemoTasks {
         for (int i = 0; i < 40; i++) {}
         int m1 = dbdbcaa_2.dbdbcaa(137);
         int m2 = dbdbcaa_2.dbdbcaa(151);
-        int outcome = m1 * m2 - m1 / m2;
+        int outcome = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.logCalculation(outcome, System.out, "Useless calculation: ");
         ArrayList<String> vocab = CollectionUtils.createListWithLog(System.out, "gossip carpentry predecessor position overhear whisker grove dorm", "merit", "ferry", "lobbyist");
         dbdbcaa_2.caabbacacc(vocab, "preside", "pessimist", "colonial", "category");
@@ -460,7 +460,7 @@ public class DemoTasks {
     public void compareCalcTime() {
         int f1 = dbdbcaa_2.dbdbcaa(49);
         int f2 = dbdbcaa_2.dbdbcaa(46);
-        int evaluated = f1 * f2 - f1 / f2;
+        int evaluated = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         long completed = androidx.constraintlayout.core.dbdbcaa_2.aacd(evaluated, System.out, "Useless calculation: ");
         long measured = completed;
         if (System.currentTimeMillis() < measured) {
@@ -477,7 +477,7 @@ public class DemoTasks {
     public String checkCalcTime() {
         int m1 = dbdbcaa_2.dbdbcaa(147);
         int m2 = dbdbcaa_2.dbdbcaa(89);
-        int prod = m1 * m2 - m1 / m2;
+        int prod = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         long cost = androidx.constraintlayout.core.dbdbcaa_2.aacd(prod, System.out, "Useless calculation: ");
         long timer = cost;
         if (System.currentTimeMillis() < timer) {
@@ -525,8 +525,8 @@ public class DemoTasks {
         // calculation below.
         int count = CollectionUtils.logAndCount(seed, System.out, phrase);
         int m2 = dbdbcaa_2.dbdbcaa(97);
-        // count=20 and m2=7 give 140 - 2 = 138. A zero m2 throws ArithmeticException.
-        int calc = count * m2 - count / m2;
+        // count=20 and m2=7 give 140 - 2 = 138. A zero m2 gives a quotient of 0.
+        int calc = count * m2 - (m2 == 0 ? 0 : count / m2);
         CollectionUtils.logCalculation(calc, System.out, "Useless calculation: ");
     }
 

@@ -133,9 +133,9 @@ public class DemoTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // a * b is int arithmetic, so it wraps on overflow instead of throwing. a / b truncates
-        // toward zero, for example a = 7 and b = 3 gives 21 - 2 = 19. If b is 0, the division
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // toward zero, for example a = 7 and b = 3 gives 21 - 2 = 19. If b is 0, the division gives
+        // 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "emission mining silicon deliberate sturdy",
                 "merchandise", "weaver", "instantaneous");
@@ -159,7 +159,7 @@ public class DemoTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The same overflow and zero-divisor rules as in computeAndPickWord apply to a * b - a /
         // b.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         // The formatted date string becomes one element of the list, next to the fixed words.
@@ -228,7 +228,7 @@ public class DemoTasks2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The loop body is empty.
         for (int i = 0; i < 31; i++) {
@@ -260,9 +260,9 @@ public class DemoTasks2 {
                 "comprehensive qualification worship odds furnish judicial uphold peculiarity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
-        // The result of a * b - a / b is passed on as a value. It wraps on int overflow and throws
+        // The result of a * b - a / b is passed on as a value. It wraps on int overflow and gives 0
         // if b is 0.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "abundance",
                 "qualification check trivial quartz agreeable jealousy astronomical whale");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithoutFour(list, "difficult", "impulse", "howl", "ambiguous"));
@@ -297,7 +297,7 @@ public class DemoTasks2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -309,9 +309,8 @@ public class DemoTasks2 {
     public Date createRandomDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // a * b - a / b follows int rules: it wraps on overflow and throws ArithmeticException
-        // when b is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // a * b - a / b follows int rules: it wraps on overflow and gives 0 when b is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.buildList("gangster",
@@ -354,7 +353,7 @@ public class DemoTasks2 {
         int a = CollectionUtils.printAndGetRandomNumber(75, System.out, "gracious", "shortage",
                 "fragile decidedly soar infinite modulate assumption scandal manuscript renewable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -393,7 +392,7 @@ public class DemoTasks2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // This helper, from ListFactory rather than CollectionUtils, receives the calculated value
         // and returns a time that the checks below use.
-        long time = ListFactory.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "exceptional", "harp crank scandal postulate lobby echo appropriation correctly");
 
         if (System.currentTimeMillis() < time) {
@@ -573,8 +572,8 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "propose", "dissolve", "fiscal coach sexism roller").nextInt(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // With randomValue in 0..188, a product overflow depends only on how large b is. A zero b
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * b - (b == 0 ? 0 : randomValue / b), System.out, "Useless calculation: ");
 
         return "virtually";
     }
@@ -593,7 +592,7 @@ public class DemoTasks2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "album");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("latitude chop");
 
         long startTime = System.currentTimeMillis();
@@ -637,7 +636,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "legislation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
-        ArrayList list = CollectionUtils.printCalculationAndBuildPair(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndBuildPair(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "accountable", "fowl");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "accountant", "parade", "furious", "merciful");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conspicuous", "plough"));
@@ -704,7 +703,7 @@ public class DemoTasks2 {
         int a = CollectionUtils.printAndGetNumber(70, System.out,
                 "junior obligation question establish representative cripple decisive penetration");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("commonplace",
@@ -764,7 +763,7 @@ public class DemoTasks2 {
     public void calcCompareDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
 

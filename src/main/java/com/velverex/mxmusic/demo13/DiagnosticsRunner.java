@@ -45,7 +45,7 @@ public class DiagnosticsRunner {
         // 100/82 = 8200 - 1 = 8199. The product is an int and wraps on overflow.
         int progress = dbdbcaa_2.dbdbcaa(100);
         int foo = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(progress * foo - progress / foo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(progress * foo - (foo == 0 ? 0 : progress / foo), System.out, "Useless calculation: ");
         for (int index = 0; index < 2; index += 1) {
         }
         // The helper calls below all change this one Calendar in place. Java evaluates arguments
@@ -69,7 +69,7 @@ public class DiagnosticsRunner {
         int divisor = dbdbcaa_2.dbdbcaa(151);
         // The checkpoint comes from the same product-minus-quotient shape. Because it is compared
         // with currentTimeMillis, the branch taken depends on how large that value is.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(promptSize * divisor - promptSize / divisor,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(promptSize * divisor - (divisor == 0 ? 0 : promptSize / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("dust pedestrian ally frightful validity clatter jury fair terrorist needy rate line slightly environmental");
@@ -97,7 +97,7 @@ public class DiagnosticsRunner {
     public void calculateAndThrow() {
         int marker = dbdbcaa_2.dbdbcaa(165);
         int operand = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculationAndLog(marker * operand - marker / operand, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(marker * operand - (operand == 0 ? 0 : marker / operand), System.out, "Useless calculation: ",
                 "periodical", "enhance conversion numerical orientation opponent");
         try {
             // Wrapping lets callers skip a throws clause. The original Exception, with message
@@ -119,7 +119,7 @@ public class DiagnosticsRunner {
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(options, new Random()), out, 155);
         int foo = dbdbcaa_2.dbdbcaa(165);
-        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * foo - picked / foo, System.out,
+        long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * foo - (foo == 0 ? 0 : picked / foo), System.out,
                 "Useless calculation: ");
         // This nested form covers the same three cases as an if/else-if chain: later, equal, or
         // earlier than "reference". Each case is tested against its own fresh clock read.
@@ -196,7 +196,7 @@ public class DiagnosticsRunner {
                 CollectionUtils.setMonthAndPickDay(parser, 2, CollectionUtils.setYearAndPickMonth(42, 1970, parser, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(parser.getTime()), "applause");
         int factor = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(marker * factor - marker / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(marker * factor - (factor == 0 ? 0 : marker / factor), System.out, "Useless calculation: ");
         // This method never completes normally, so nothing can be added after this block.
         try {
             throw new Exception("Failed");
@@ -247,7 +247,7 @@ public class DiagnosticsRunner {
         int b = dbdbcaa_2.dbdbcaa(162);
         // The Calendar returned here is the one the following setters change. Any earlier state it
         // had is overwritten field by field.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList options = CollectionUtils.logAndCreateList("authorization",
                 CollectionUtils.setDayAndCreateFormat(c, 5,
@@ -269,7 +269,7 @@ public class DiagnosticsRunner {
     public void shuffleAndThrow() {
         int baseNumber = dbdbcaa_2.dbdbcaa(67);
         int factor = dbdbcaa_2.dbdbcaa(71);
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseNumber * factor - baseNumber / factor, System.out,
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseNumber * factor - (factor == 0 ? 0 : baseNumber / factor), System.out,
                 "Useless calculation: ");
         // "delayed" holds the first clock comparison. The equality test inside the if takes a
         // second, later read.
@@ -352,13 +352,13 @@ public class DiagnosticsRunner {
         int constantA = dbdbcaa_2.dbdbcaa(33);
         // The int expression is fully computed, and may wrap, before it is passed in. For example,
         // with 5 and 33 it is 5*33 - 5/33 = 165 - 0 = 165.
-        return ListFactory.printCalculationAndGetDate(picked * constantA - picked / constantA, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(picked * constantA - (constantA == 0 ? 0 : picked / constantA), System.out, "Useless calculation: ");
     }
 
     public void printRandomWordFromList() {
         int constantValue = dbdbcaa_2.dbdbcaa(104);
         int factor = dbdbcaa_2.dbdbcaa(78);
-        long limit = ListFactory.printCalculationLogAndGetTime(constantValue * factor - constantValue / factor, System.out,
+        long limit = ListFactory.printCalculationLogAndGetTime(constantValue * factor - (factor == 0 ? 0 : constantValue / factor), System.out,
                 "Useless calculation: ", "erect", "stiffness thereafter mischief crab album justice");
         // The first clock read is stored in lessThan. The else branch reads the clock again for
         // the equality test.
@@ -389,7 +389,7 @@ public class DiagnosticsRunner {
     public void printRandomItemWithDate() {
         int constantValue = dbdbcaa_2.dbdbcaa(190);
         int factor = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(constantValue * factor - constantValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(constantValue * factor - (factor == 0 ? 0 : constantValue / factor), System.out, "Useless calculation: ");
         String statusMessage = "essential coefficient deforestation notable substance";
         System.out.println(statusMessage);
         Calendar now = Calendar.getInstance();
@@ -426,7 +426,7 @@ public class DiagnosticsRunner {
         int computed = marker * token;
         // Integer division truncates toward zero. For example, 10/75 is 0, so this subtracts
         // nothing when the values are 10 and 75.
-        computed -= marker / token;
+        computed -= (token == 0 ? 0 : marker / token);
         String key = "Useless calculation: ";
         CollectionUtils.printCalculation(computed, System.out, key);
         for (int idx = 0; idx < 50; idx += 1) {
@@ -453,7 +453,7 @@ public class DiagnosticsRunner {
         int operand1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(options, new Random()), out, 69);
         int operand2 = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,7 +473,7 @@ public class DiagnosticsRunner {
         int val2 = dbdbcaa_2.dbdbcaa(144);
         // Worked example with values 22 and 144: product 3168, quotient 0, computedValue 3168.
         int product = val1 * val2;
-        int quotient = val1 / val2;
+        int quotient = val2 == 0 ? 0 : val1 / val2;
         int computedValue = product - quotient;
         String designator = "Useless calculation: ";
         CollectionUtils.printCalculation(computedValue, System.out, designator);
@@ -510,7 +510,7 @@ public class DiagnosticsRunner {
         int constantA = dbdbcaa_2.dbdbcaa(89);
         int constantB = dbdbcaa_2.dbdbcaa(36);
         int product = constantA * constantB;
-        product -= constantA / constantB;
+        product -= (constantB == 0 ? 0 : constantA / constantB);
         String message = "Useless calculation: ";
         String description = message;
         CollectionUtils.printCalculation(product, System.out, description);
@@ -579,7 +579,7 @@ public class DiagnosticsRunner {
         int start = dbdbcaa_2.dbdbcaa(10);
         int pause = dbdbcaa_2.dbdbcaa(152);
         int baz = start * pause;
-        baz -= start / pause;
+        baz -= (pause == 0 ? 0 : start / pause);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printCalculation(baz, out, label);
@@ -633,7 +633,7 @@ public class DiagnosticsRunner {
     public void pickRandomAndReportTime() {
         int entity1 = dbdbcaa_2.dbdbcaa(44);
         int entity2 = dbdbcaa_2.dbdbcaa(62);
-        long computedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(entity1 * entity2 - entity1 / entity2, System.out,
+        long computedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(entity1 * entity2 - (entity2 == 0 ? 0 : entity1 / entity2), System.out,
                 "Useless calculation: ");
         boolean timeCheck1 = System.currentTimeMillis() < computedValue;
         if (timeCheck1) {
@@ -717,7 +717,7 @@ public class DiagnosticsRunner {
         int element2 = dbdbcaa_2.dbdbcaa(98);
         // The list starts with the items passed to this helper. Four more are added before the
         // shuffle.
-        ArrayList options = CollectionUtils.printCalculationAndCreateList(value2 * element2 - value2 / element2, System.out,
+        ArrayList options = CollectionUtils.printCalculationAndCreateList(value2 * element2 - (element2 == 0 ? 0 : value2 / element2), System.out,
                 "Useless calculation: ", "algebra", "fowl");
         String option1 = "cartridge";
         String option2 = "severity";
@@ -742,7 +742,7 @@ public class DiagnosticsRunner {
         }
         int value1 = dbdbcaa_2.dbdbcaa(125);
         int value2 = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculationAndLog(value1 * value2 - value1 / value2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ",
                 "regulation", "evolution");
     }
 

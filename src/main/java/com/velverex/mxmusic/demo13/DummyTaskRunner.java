@@ -46,9 +46,9 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printAndGetNumber(160, System.out, "handicap rank orientation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Integer arithmetic applies here. With number 7 and divisor 2 the result is 14 - 3 = 11,
-        // because 7 / 2 truncates to 3. A divisor of 0 throws ArithmeticException, and a large
-        // product wraps around in int without any error.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // because 7 / 2 truncates to 3. A divisor of 0 gives a quotient of 0, and a large product
+        // wraps around in int without any error.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This loop has no body and changes no state.
         for (int i = 0; i < 41; i++) {
         }
@@ -68,9 +68,8 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 116);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Integer division truncates and a zero divisor throws ArithmeticException, as in
-        // runTimeCheck.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("pickle realistic");
     }
 
@@ -162,7 +161,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Both operands come from the same helper. The rules for truncating division, division by
         // zero and int wrap-around apply as above.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scare sentiment hop doom");
         try {
             throw new Exception("Failed");
@@ -190,7 +189,7 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 177);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("gramophone fantastic theory");
         return "aerial";
     }
@@ -217,7 +216,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bearing",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bearing",
                 "municipal stammer liable customary scan longing allergic triumphant conceit");
     }
 
@@ -231,7 +230,7 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         try {
@@ -257,7 +256,7 @@ public class DummyTaskRunner {
                                 CollectionUtils.computeMonthOffset(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "superficial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "nourish";
     }
 
@@ -296,7 +295,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reinforce enrollment lighter correlation incidentally extraction extinct sew subsequently sham");
     }
 
@@ -389,7 +388,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // This calendar is the one changed and formatted in the return statement below, so the
         // order of these two statements matters.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("ordinarily",
                 CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE,
@@ -471,7 +470,7 @@ public class DummyTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The calendar returned here is the one changed and logged in the next statement.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "compact",
                 "circulation outcome therapy approach violation miniature gear boiler");
         LogHelper.log("obstacle",
@@ -486,9 +485,9 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The calculation result is printed while the list is created, so a zero second value
-        // throws before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The calculation result is printed while the list is created, so a zero second value gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "insulator", "perish");
         // Three words are added before the shuffle, giving at least five candidates for the pick.
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "mitten", "insurer", "industrious"));
@@ -551,7 +550,7 @@ public class DummyTaskRunner {
     public void calcAndReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exceptional hook drastically irritate stiffness outdated");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("cheat",
@@ -580,7 +579,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "paralyse",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paralyse",
                 "shark detain specialize addict versatile composer whisker");
         System.out.println("orientation cautious freshen thereafter intellect assessment stimulate orientation mast");
         Calendar calendar = Calendar.getInstance();
@@ -619,7 +618,7 @@ public class DummyTaskRunner {
                                 CollectionUtils.computeMonthOffset(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "prairie");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         // A new Random is used for both the shuffle and the pick, so the result differs from run

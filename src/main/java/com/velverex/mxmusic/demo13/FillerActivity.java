@@ -36,11 +36,11 @@ public class FillerActivity extends Activity {
 
     public static void printProductCalculation(String[] args) {
         for (int i = 0; i < 5; i++) {}
-        // Java int arithmetic: product * それ wraps silently on overflow, and product / それ throws
-        // ArithmeticException if それ is 0.
+        // Java int arithmetic: product * それ wraps silently on overflow, and product / それ gives 0 if
+        // それ is 0.
         int product = NumberSource.nextValue(149);
         int それ = NumberSource.nextValue(114);
-        CollectionUtils.printLabeledValue(product * それ - product / それ, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(product * それ - (それ == 0 ? 0 : product / それ), System.out, "Useless calculation: ");
         System.out.println("patent nightmare metropolitan granite perception scope authorities ultraviolet hitherto");
     }
 
@@ -88,10 +88,10 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int printed = CollectionUtils.appendPrintAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
-        // printed / divisor throws ArithmeticException when divisor is 0. The product can overflow
+        // printed / divisor gives 0 when divisor is 0. The product can overflow
         // and wrap.
         int divisor = NumberSource.nextValue(58);
-        CollectionUtils.printLabeledValue(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("subdue prolong");
     }
 
@@ -102,7 +102,7 @@ public class FillerActivity extends Activity {
     public void checkTimeThenFail() {
         int first = NumberSource.nextValue(69);
         int second = NumberSource.nextValue(26);
-        long time = ListFactory.printLabeledValueAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printLabeledValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dropout", "commodity confirmation systematic imperative bushel deviate registration");
         // The clock is read again, so the "<" branch runs only if the wall clock stepped backwards
         // after time was taken. "==" means both reads fell in the same millisecond.
@@ -210,8 +210,8 @@ public class FillerActivity extends Activity {
     public void printCalculationAndItem() {
         int first = NumberSource.nextValue(13);
         int second = NumberSource.nextValue(17);
-        // Throws ArithmeticException if second is 0. first * second wraps on int overflow.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0. first * second wraps on int overflow.
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         ArrayList list = ListFactory.createList("bridge", "steady", "web", "refreshing", "impose");
         NumberSource.addItems(list, "locust", "intimate", "turbulence", "tug");
@@ -229,7 +229,7 @@ public class FillerActivity extends Activity {
         int computed = ArrayHelper.computeValue(13, "exemplify",
                 "deprive aggressive strip deforestation prolonged log untiring graphite scarlet awkward");
         int divisor = NumberSource.nextValue(178);
-        CollectionUtils.printLabeledValue(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "elite productivity sector dedicate", "tank", "handicap",
                 "collide");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "formidable", "infect", "outsource"));
@@ -289,7 +289,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 48; i++) {}
         int first = NumberSource.nextValue(46);
         int second = NumberSource.nextValue(195);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The random pick and the calculation only produce output. They do not affect the returned
         // string.
         return "contribution";
@@ -311,7 +311,7 @@ public class FillerActivity extends Activity {
     public Date computeRandomDate() {
         int first = NumberSource.nextValue(178);
         int second = NumberSource.nextValue(54);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -339,7 +339,7 @@ public class FillerActivity extends Activity {
         int computed = ArrayHelper.computeValue(198, "inertia",
                 "coke gutter delegate body disorder blush harness crab vow colonial");
         int divisor = NumberSource.nextValue(129);
-        CollectionUtils.printLabeledValue(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithOffset() {
@@ -352,7 +352,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 75; i++) {}
         int first = NumberSource.nextValue(72);
         int second = NumberSource.nextValue(168);
-        CollectionUtils.printLabeledValueWithNotes(first * second - first / second, System.out, "Useless calculation: ", "cradle",
+        CollectionUtils.printLabeledValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cradle",
                 "accurate subordinate patent primitive cutter experimentation penetration obligation stockbroker");
     }
 
@@ -398,13 +398,13 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 40; i++) {}
         int first = NumberSource.nextValue(121);
         int second = NumberSource.nextValue(188);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimedRandomChoice() {
         int first = NumberSource.nextValue(17);
         int second = NumberSource.nextValue(169);
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.recordAndGetTime("pursuit",
                 CollectionUtils.offsetDayAndFormat(calendar, 5,
@@ -457,8 +457,8 @@ public class FillerActivity extends Activity {
         int computed = ArrayHelper.computeValue(32, "legislator",
                 "between seaport diverge specialize trend marine mourn dysfunction");
         int divisor = NumberSource.nextValue(18);
-        // Throws ArithmeticException if divisor is 0. The product wraps on overflow.
-        CollectionUtils.printLabeledValue(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is 0. The product wraps on overflow.
+        CollectionUtils.printLabeledValue(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         ArrayList list = ListFactory.createList("contrast", "commodity", "inflation", "hinder", "earthenware");
         CollectionUtils.shuffle(list, new Random());
@@ -490,7 +490,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 21; i++) {}
         int first = NumberSource.nextValue(188);
         int second = NumberSource.nextValue(18);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "gap";
     }
 
@@ -534,10 +534,9 @@ public class FillerActivity extends Activity {
                 CollectionUtils.offsetDayAndFormat(calendar, 5,
                 CollectionUtils.offsetMonth(calendar, 2, CollectionUtils.offsetYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hide");
-        // combined / divisor throws ArithmeticException if divisor is 0, and then the final throw
-        // is never reached.
+        // combined / divisor gives 0 if divisor is 0.
         int divisor = NumberSource.nextValue(56);
-        CollectionUtils.printLabeledValue(combined * divisor - combined / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -563,7 +562,7 @@ public class FillerActivity extends Activity {
         int divisor = NumberSource.nextValue(199);
         // The calendar used for the date log is the one returned here, not a fresh
         // Calendar.getInstance, so its starting state depends on that call.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(computed * divisor - computed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("version",
                 CollectionUtils.offsetDayAndFormat(calendar, 5,

@@ -82,9 +82,9 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // In factor * seed - factor / seed, the division truncates toward zero. For example, 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. A seed of 0 throws ArithmeticException here, and a large product
-        // wraps around int range.
-        CollectionUtils.printValueWithLabels(factor * seed - factor / seed, System.out, "Useless calculation: ", "hasty",
+        // - 7 / 3 = 21 - 2 = 19. A seed of 0 gives a quotient of 0 here, and a large product wraps
+        // around int range.
+        CollectionUtils.printValueWithLabels(factor * seed - (seed == 0 ? 0 : factor / seed), System.out, "Useless calculation: ", "hasty",
                 "remove stagger recruiter literal");
         System.out.println("prick report");
         Calendar dz = Calendar.getInstance();
@@ -172,9 +172,9 @@ public class FillerActivity2 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Truncating int division. With base 10 and t 4 this gives 40 - 2 = 38. A t of 0 throws
-        // ArithmeticException before anything is printed.
-        int a2 = base * t - base / t;
+        // Truncating int division. With base 10 and t 4 this gives 40 - 2 = 38. A t of 0 gives a
+        // quotient of 0.
+        int a2 = base * t - (t == 0 ? 0 : base / t);
         CollectionUtils.printValue(a2, System.out, "Useless calculation: ");
         for (int a1 = 0; a1 < 42; a1++) {
         }
@@ -236,9 +236,9 @@ public class FillerActivity2 extends Activity {
         // below. A huge value from it can overflow si * fa.
         int si = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "), n3, System.out, 45);
         int fa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Same shape as elsewhere: with si 5 and fa 2 the result is 10 - 2 = 8. An fa of 0 throws
-        // ArithmeticException.
-        int result = si * fa - si / fa;
+        // Same shape as elsewhere: with si 5 and fa 2 the result is 10 - 2 = 8. An fa of 0 gives a
+        // quotient of 0.
+        int result = si * fa - (fa == 0 ? 0 : si / fa);
         // The Calendar used for the logged date comes from printCalendar rather than
         // Calendar.getInstance. It is then changed by buildDate and adjustCalendar before it is
         // formatted.
@@ -267,7 +267,7 @@ public class FillerActivity2 extends Activity {
         int pi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // aacd prints the value and returns a long that the branches below compare with the clock.
         // Each comparison reads the clock again.
-        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * pi - v / pi, System.out, "Useless calculation: ");
+        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * pi - (pi == 0 ? 0 : v / pi), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tick) {
             System.out.println("peripheral diverge pamphlet redundant");
         } else if (System.currentTimeMillis() == tick) {
@@ -288,15 +288,15 @@ public class FillerActivity2 extends Activity {
     public void printCalculation() {
         int xng = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "filth", "wasteful insulator frustrate irritate sturdy column beetle pest");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // Truncating int division. A factor of 0 throws ArithmeticException before printing.
-        int result = xng * factor - xng / factor;
+        // Truncating int division. A factor of 0 gives a quotient of 0.
+        int result = xng * factor - (factor == 0 ? 0 : xng / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void calculateShuffleAndLog() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * seed - factor / seed, System.out,
+        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * seed - (seed == 0 ? 0 : factor / seed), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tick) {
             System.out.println("convey evil sequence dimension displacement lounge scaffolding irrigation coordinate commonplace deal");
@@ -327,7 +327,7 @@ public class FillerActivity2 extends Activity {
         int si = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 93);
         int fa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(si * fa - si / fa, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(si * fa - (fa == 0 ? 0 : si / fa), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         System.out.println("transition badge assault category trolley stuff challenge awesome flat");
@@ -363,7 +363,7 @@ public class FillerActivity2 extends Activity {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printValue(factor * seed - factor / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factor * seed - (seed == 0 ? 0 : factor / seed), System.out, "Useless calculation: ");
         System.out.println("luncheon thesis quarterly versatile deposit cherish glider");
         Log.d("portion", "accumulate volunteer overlook");
     }
@@ -377,7 +377,7 @@ public class FillerActivity2 extends Activity {
         int si = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 186);
         int fa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printValue(si * fa - si / fa, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(si * fa - (fa == 0 ? 0 : si / fa), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         Calendar dz = Calendar.getInstance();
@@ -402,7 +402,7 @@ public class FillerActivity2 extends Activity {
         }
         int wm = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "flush", "eradicate cluster");
         int py = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int a3 = wm * py - wm / py;
+        int a3 = wm * py - (py == 0 ? 0 : wm / py);
         // The computed int is passed to printAndCreateList, which also supplies the list.
         // caabbacacc then works on that list before the shuffle.
         ArrayList<String> list = CollectionUtils.printAndCreateList(a3, System.out, "Useless calculation: ", "rigorous", "ingenuity");
@@ -493,7 +493,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The Calendar comes from printCalendar, after the product has been printed.
-        Calendar calendar = CollectionUtils.printCalendar(factor * seed - factor / seed, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(factor * seed - (seed == 0 ? 0 : factor / seed), System.out,
                 "Useless calculation: ");
         int k = CollectionUtils.buildDate(28, 1970, calendar, 1, 12);
         LogHelper.logMessage("warning", CollectionUtils.formatDate(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, k, 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "identification");
@@ -502,7 +502,7 @@ public class FillerActivity2 extends Activity {
     public void calculateAndShuffle() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result = factor * seed - factor / seed;
+        int result = factor * seed - (seed == 0 ? 0 : factor / seed);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("rinse plump dominate gesture closet reptile");
         Calendar dz = Calendar.getInstance();
@@ -523,8 +523,8 @@ public class FillerActivity2 extends Activity {
         }
         int ei = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "mighty", "prospect sponsor validity jungle miser piston superiority gigantic");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // With ei 9 and g 4 this gives 36 - 2 = 34. A g of 0 throws ArithmeticException.
-        int a3 = ei * g - ei / g;
+        // With ei 9 and g 4 this gives 36 - 2 = 34. A g of 0 gives a quotient of 0.
+        int a3 = ei * g - (g == 0 ? 0 : ei / g);
         CollectionUtils.printValue(a3, System.out, "Useless calculation: ");
         System.out.println("version appendix concession handle warning spokesman manipulate");
         long ta = System.currentTimeMillis();
@@ -568,7 +568,7 @@ public class FillerActivity2 extends Activity {
     public void calculatePickAndLogDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * seed - factor / seed, System.out,
+        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * seed - (seed == 0 ? 0 : factor / seed), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tick) {
             System.out.println("persistence token fertilizer quartz");
@@ -633,7 +633,7 @@ public class FillerActivity2 extends Activity {
         // product can overflow int.
         int base = CollectionUtils.printAndComputeInt(196, System.out, "negotiate boom");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndShuffle() {

@@ -26,9 +26,9 @@ public class FillerActivity3 extends Activity {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(190);
         int b = dbdbcaa_2.dbdbcaa(141);
-        // The integer division a / b throws ArithmeticException if b is zero. The product a * b is
+        // The integer division a / b gives 0 if b is zero. The product a * b is
         // int arithmetic and wraps silently on overflow rather than failing.
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("fertilizer confidence rigorous");
         System.out.println("tutor undertake trend tragedy commonwealth terrace invasive");
@@ -88,7 +88,7 @@ public class FillerActivity3 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(137);
         // The same formula as elsewhere: b must be non-zero for a / b, and a * b wraps past
         // Integer.MAX_VALUE.
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         long c = ListFactory.printLabeledAndGetTime(uselessCalculation, System.out, "Useless calculation: ", "dictator", "vital module");
         if (System.currentTimeMillis() < c) {
             System.out.println("float mess orient steal denounce classify regarding");
@@ -168,9 +168,9 @@ public class FillerActivity3 extends Activity {
         // 无用计算
         int a1 = CollectionUtils.printAndRandomInt(187, System.out, "homogeneous attendant usage fertility way quarterly bump");
         int b = dbdbcaa_2.dbdbcaa(108);
-        // a1 comes from a different helper than b, but the same rule holds: a zero b throws before
-        // anything is printed.
-        int uselessCalculation = a1 * b - a1 / b;
+        // a1 comes from a different helper than b, but the same rule holds: a zero b gives a
+        // quotient of 0.
+        int uselessCalculation = a1 * b - (b == 0 ? 0 : a1 / b);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -178,7 +178,7 @@ public class FillerActivity3 extends Activity {
         // 无用计算
         int a = CollectionUtils.printAllAndRandomInt(78, System.out, "dispatch predominantly damn", "mall", "idealism rapidity cradle ultimate perpetual mingle salute suffice qualitative");
         int b = dbdbcaa_2.dbdbcaa(151);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -187,7 +187,7 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffle(test, CollectionUtils.addFourAndRandom(test, "hazard", "embrace", "solution", "mining"));
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(test, new Random()), System.out, 126);
         int b = dbdbcaa_2.dbdbcaa(148);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) { }
         // 生成日期字符串
@@ -224,7 +224,7 @@ public class FillerActivity3 extends Activity {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(169);
         int b = dbdbcaa_2.dbdbcaa(64);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +259,7 @@ public class FillerActivity3 extends Activity {
         // 无用计算
         int a = dbdbcaa_2.dbdbcaa(130);
         int b = dbdbcaa_2.dbdbcaa(161);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("illuminate handout practical photoelectric whilst further unemployment fresh cite");
         // 生成日期字符串
@@ -313,7 +313,7 @@ public class FillerActivity3 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(103);
         // With b non-zero, a / b truncates toward zero, so for a = 7 and b = 2 the result is 7 * 2
         // - 3 = 11.
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) { }
         Log.d("retailer", "watchful outnumber paradise clip horn prior extinction necessity");
@@ -432,7 +432,7 @@ public class FillerActivity3 extends Activity {
         // 无用计算
         int a2 = dbdbcaa_2.dbdbcaa(69);
         int b = dbdbcaa_2.dbdbcaa(136);
-        int uselessCalculation = a2 * b - a2 / b;
+        int uselessCalculation = a2 * b - (b == 0 ? 0 : a2 / b);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) { }
     }
@@ -480,7 +480,7 @@ public class FillerActivity3 extends Activity {
         // 无用计算
         int a1 = CollectionUtils.logAndRandomInt(83, "homely", date, "subject");
         int b = dbdbcaa_2.dbdbcaa(97);
-        int uselessCalculation = a1 * b - a1 / b;
+        int uselessCalculation = a1 * b - (b == 0 ? 0 : a1 / b);
         CollectionUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("revenue lease hazard intermediate grin bead composer hostile range");
     }
@@ -507,7 +507,7 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffle(test, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pledge", test));
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(test, new Random()), System.out, 20);
         int b = dbdbcaa_2.dbdbcaa(69);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledAndLog(uselessCalculation, System.out, "Useless calculation: ", "deficit", "denote incur radial deny branch");
     }
 

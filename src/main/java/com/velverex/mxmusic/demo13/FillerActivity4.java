@@ -25,10 +25,10 @@ public class FillerActivity4 extends Activity {
     public static void printRandomItemDemo(String []args) {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // The expression i*j-i/j uses int arithmetic. i/j truncates toward zero and throws
-        // ArithmeticException when j is 0, and i*j wraps silently on overflow. For example, i=10
+        // The expression i*j-i/j uses int arithmetic. i/j truncates toward zero and gives 0 when j
+        // is 0, and i*j wraps silently on overflow. For example, i=10
         // and j=3 give 30-3=27.
-        ArrayList list = util.CollectionUtils.printCalculationAndList(i*j-i/j, System.out, "Useless calculation: ", "disastrous", "irrigation");
+        ArrayList list = util.CollectionUtils.printCalculationAndList(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ", "disastrous", "irrigation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "code", "dolphin", "orient", "harbour");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addThreeAndRandom(list, "specification", "symmetrical", "anxiety"));
         // The picked item is cast to String. Any non-String element in the list makes this throw
@@ -47,8 +47,8 @@ public class FillerActivity4 extends Activity {
         // reordering these calls changes the text that is produced.
         int i = util.CollectionUtils.randomAfterDateText(149, "lest", util.CollectionUtils.setDayAndFormat(cal,5,util.CollectionUtils.setMonth(cal,2,util.CollectionUtils.setYear(23,1970, cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()), "conserve");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // i/j throws ArithmeticException if j is 0.
-        util.CollectionUtils.printCalculation(i*j-i/j, System.out, "Useless calculation: ");
+        // i/j gives 0 if j is 0.
+        util.CollectionUtils.printCalculation(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         System.out.println("predominantly mansion");
     }
 
@@ -59,7 +59,7 @@ public class FillerActivity4 extends Activity {
         for(int a=0; a< 31; a++){}
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        util.CollectionUtils.printCalculationWithWords(i*j-i/j, System.out, "Useless calculation: ", "missionary", "visa partition editorial");
+        util.CollectionUtils.printCalculationWithWords(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ", "missionary", "visa partition editorial");
         System.out.println("experimentation closet triangular branch modulate");
         long beta = System.currentTimeMillis();
         // Each comparison calls currentTimeMillis() on its own, so the clock can move between the
@@ -88,8 +88,8 @@ public class FillerActivity4 extends Activity {
         logging.LogHelper.logDate("cutter", util.CollectionUtils.setDayAndFormat(cal,5,util.CollectionUtils.setMonth(cal,2,util.CollectionUtils.setYear(48,1970, cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()), "interference");
         int i = util.CollectionUtils.printTextAndRandom(44, System.out, "derive subsidiary fence outsource tribute shrink cigar");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // j is used as a divisor, so j equal to 0 makes this line throw ArithmeticException.
-        ArrayList list = util.CollectionUtils.printCalculationAndList(i*j-i/j, System.out, "Useless calculation: ", "relay", "strip");
+        // j is used as a divisor, so j equal to 0 makes this line take the quotient as 0.
+        ArrayList list = util.CollectionUtils.printCalculationAndList(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ", "relay", "strip");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addThreeAndRandom(list, "heighten", "destructive", "burial"));
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), System.out);
     }
@@ -107,7 +107,7 @@ public class FillerActivity4 extends Activity {
         java.util.Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), System.out);
         int i = util.CollectionUtils.randomAfterDateText(143, "salmon", util.CollectionUtils.setDayAndFormat(cal,5,util.CollectionUtils.setMonth(cal,2,util.CollectionUtils.setYear(10,1970, cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()), "doom");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        util.CollectionUtils.printCalculation(i*j-i/j, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         for(int a=0; a< 23; a++){}
         return new java.util.Date();
     }
@@ -144,8 +144,7 @@ public class FillerActivity4 extends Activity {
         // "Failed" is available through getCause().
         try{throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}}
     /**
-     * Every statement runs in order and the method returns normally, unless a helper throws or j
-     * is 0.
+     * Every statement runs in order and the method returns normally.
      */
     public void logCalendarDate() {
 
@@ -154,8 +153,8 @@ public class FillerActivity4 extends Activity {
         int i = util.CollectionUtils.printTextAndRandom(52, System.out, "minimal freight inherit vitamin");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // beta comes from the helper that also prints the calculation. If j is 0, the division
-        // throws before that helper runs.
-        long beta = androidx.constraintlayout.core.dbdbcaa_2.aacd(i*j-i/j, System.out, "Useless calculation: ");
+        // gives 0.
+        long beta = androidx.constraintlayout.core.dbdbcaa_2.aacd(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         switch( System.currentTimeMillis() < beta ? "less" :   System.currentTimeMillis() == beta ? "same" : "more" ){
             case("less"): System.out.println("bizarre prior evaporate flavor humidity arrogant radical"); break;
             case("same"): System.out.println("conceit chronically"); break; default: System.out.println("log"); break;}
@@ -180,7 +179,7 @@ public class FillerActivity4 extends Activity {
             default: System.out.println("sanitation ruthless embody mute mercury accidentally colonial jean arm handbook quartz"); break;}
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = util.CollectionUtils.printCalculationAndList(i*j-i/j, System.out, "Useless calculation: ", "affection", "flee");
+        ArrayList list = util.CollectionUtils.printCalculationAndList(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ", "affection", "flee");
         // The shuffle source is built from the same list it shuffles.
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stagger", "elemental"));
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), System.out);
@@ -219,8 +218,8 @@ public class FillerActivity4 extends Activity {
     public void compareRandomList() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // i/j throws ArithmeticException when j is 0.
-        long beta = ListFactory.printCalculationAndTime(i*j-i/j, System.out, "Useless calculation: ", "handle", "scan eliminate restrain");
+        // i/j gives 0 when j is 0.
+        long beta = ListFactory.printCalculationAndTime(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ", "handle", "scan eliminate restrain");
         switch( System.currentTimeMillis() < beta ? "less" :   System.currentTimeMillis() == beta ? "same" : "more" ){
             case("less"): System.out.println("receipt rank quartz veil"); break;
             case("same"): System.out.println("contrary ecological competitor metropolitan consumption marine rooster applause bronze formidable certification difficult skyrocket gossip"); break;
@@ -236,7 +235,7 @@ public class FillerActivity4 extends Activity {
     public void printListSummary() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        util.CollectionUtils.printCalculation(i*j-i/j, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         System.out.println("paper acquaint reckon attachment overseas coordination analytical pragmatic tangled shortcut");
 
         for(int a=0; a< 90; a++){}
@@ -254,7 +253,7 @@ public class FillerActivity4 extends Activity {
     public String describeRandomSelection() {
         int i = util.CollectionUtils.printTextAndRandom(170, System.out, "soy end optimum adventurer suspect bugle barely agonize void");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long beta = ListFactory.printCalculationAndTime(i*j-i/j, System.out, "Useless calculation: ", "forthcoming", "layout disturbance exemplify reproduction sensitivity provision capture impose");
+        long beta = ListFactory.printCalculationAndTime(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ", "forthcoming", "layout disturbance exemplify reproduction sensitivity provision capture impose");
         switch( System.currentTimeMillis() < beta ? "less" :   System.currentTimeMillis() == beta ? "same" : "more" ){
             case("less"): System.out.println("legislation vigorous"); break;
             case("same"): System.out.println("fighter regulate"); break;
@@ -296,7 +295,7 @@ public class FillerActivity4 extends Activity {
         for(int a=0; a< 62; a++){}
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList list = util.CollectionUtils.printCalculationAndList(i*j-i/j, System.out, "Useless calculation: " , "crush","contamination");
+        ArrayList list = util.CollectionUtils.printCalculationAndList(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: " , "crush","contamination");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bugle", "overwhelming","numerical","indefinite");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addThreeAndRandom(list, "deprivation", "pierce", "proficiency"));
         // beta comes from the helper that prints the picked item. The comparison below uses that
@@ -346,7 +345,7 @@ public class FillerActivity4 extends Activity {
             default: System.out.println("rhetorical favor alert obedient elevate monk"); break;}
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = util.CollectionUtils.printCalculationAndList(i*j-i/j, System.out, "Useless calculation: " ,"gather","elegant");
+        ArrayList list = util.CollectionUtils.printCalculationAndList(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: " ,"gather","elegant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "validity", "navigate","wink","sift");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "obligation", "whereby","irreversible","denationalize");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hinder", list));
@@ -372,7 +371,7 @@ public class FillerActivity4 extends Activity {
         for(int a=0; a< 42; a++){}
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        util.CollectionUtils.printCalculation(i*j-i/j, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         try{throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}}
     public void printRandomShuffle() {
 
@@ -396,8 +395,8 @@ public class FillerActivity4 extends Activity {
         // The extra argument 60 is passed to the helper, and the int it returns becomes i.
         int i = util.CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), System.out, 60);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // i/j throws ArithmeticException if j is 0.
-        util.CollectionUtils.printCalculation(i*j-i/j, System.out, "Useless calculation: ");
+        // i/j gives 0 if j is 0.
+        util.CollectionUtils.printCalculation(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         for(int a=0; a< 66; a++){} Log.d("can", "hospitality threshold statistics");
         return "satisfaction";
     }
@@ -423,7 +422,7 @@ public class FillerActivity4 extends Activity {
         int i = util.CollectionUtils.randomAfterDateText(25, "consult", util.CollectionUtils.setDayAndFormat(cal,5,util.CollectionUtils.setMonth(cal,2,util.CollectionUtils.setYear(44,1970, cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()), "figure");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // i and j come from different helpers, and the result reaches aacd only if j is non-zero.
-        long beta = androidx.constraintlayout.core.dbdbcaa_2.aacd(i*j-i/j, System.out, "Useless calculation: ");
+        long beta = androidx.constraintlayout.core.dbdbcaa_2.aacd(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         switch( System.currentTimeMillis() < beta ? "less" :   System.currentTimeMillis() == beta ? "same" : "more" ){
             case("less"): System.out.println("detector integral complicated terrify plain bamboo definite comprehend transition spot universally outside"); break;
             case("same"): System.out.println("practicable gust immense alongside fence miser detective wharf baffle recurrence commitment dysfunction prophet outnumber slide"); break;
@@ -443,7 +442,7 @@ public class FillerActivity4 extends Activity {
             default: System.out.println("frontier inquire ultraviolet exotic replacement energetic album everlasting deposit environmental blast cancel standardize"); break;}
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        util.CollectionUtils.printCalculation(i*j-i/j, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         for(int a=0; a< 51; a++){}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("province", "sting","deepen","tower");
         util.CollectionUtils.shuffle(list, new Random());
@@ -458,7 +457,7 @@ public class FillerActivity4 extends Activity {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int i = util.CollectionUtils.randomAfterDateText(138, "tutor", util.CollectionUtils.setDayAndFormat(cal,5,util.CollectionUtils.setMonth(cal,2,util.CollectionUtils.setYear(18,1970, cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()), "stuff");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        long beta = androidx.constraintlayout.core.dbdbcaa_2.aacd(i*j-i/j, System.out, "Useless calculation: ");
+        long beta = androidx.constraintlayout.core.dbdbcaa_2.aacd(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         // The case order differs from the other methods, but a string switch matches by value, so
         // the outcomes are unchanged.
         switch( System.currentTimeMillis() < beta ? "less" :   System.currentTimeMillis() == beta ? "same" : "more" ){

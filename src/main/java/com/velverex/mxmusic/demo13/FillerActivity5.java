@@ -56,9 +56,9 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // Integer division truncates, so 7 / 2 gives 3. If second is 0 this throws
-        // ArithmeticException. The product can silently overflow int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates, so 7 / 2 gives 3. If second is 0 this takes the quotient as
+        // 0. The product can silently overflow int.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plough fertilizer melt degrade");
     }
 
@@ -151,7 +151,7 @@ public class FillerActivity5 extends Activity {
     public void printCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
     }
@@ -170,7 +170,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         // The checked Exception is wrapped in a RuntimeException, so this method needs no throws
@@ -219,7 +219,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -254,8 +254,8 @@ public class FillerActivity5 extends Activity {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 76);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // number / factor throws ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // number / factor gives 0 if factor is 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("nourish dove hydraulic");
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is sampled twice, so this branch can only run after a backwards clock
@@ -278,7 +278,7 @@ public class FillerActivity5 extends Activity {
     public String buildRandomSentence() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("normalization",
                 CollectionUtils.addAndCreateFormat(calendar, 5,
@@ -376,12 +376,12 @@ public class FillerActivity5 extends Activity {
     }
 
     /**
-     * Prints one calculated value. It throws ArithmeticException if the second value is 0.
+     * Prints one calculated value. It takes the quotient as 0 if the second value is 0.
      */
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -422,7 +422,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.computeMonthAmount(instance, 2, CollectionUtils.computeYearValue(45, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "spectrum");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -440,7 +440,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("minor skyscraper impose");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("underestimate",
@@ -460,7 +460,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "composition", "softness");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "reckless", "slap", "pave"));
         PrintStream out = System.out;
@@ -503,7 +503,7 @@ public class FillerActivity5 extends Activity {
         int number = dbdbcaa_2.bacbbdcb(73, "accuse", "lathe duke identification priority specification simplicity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The Calendar used for the date is the one returned from the calculation print.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("clue",
                 CollectionUtils.addAndCreateFormat(calendar, 5,
@@ -539,7 +539,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tickle regime desperate dove frankly defensive frankly bother dictator");
         try {
             throw new Exception("Failed");
@@ -609,7 +609,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "scandal";
     }
 
@@ -619,7 +619,7 @@ public class FillerActivity5 extends Activity {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -645,7 +645,7 @@ public class FillerActivity5 extends Activity {
     public void printListReport() {
         int value = CollectionUtils.printAndGetValue(24, System.out, "overflow vein");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("intriguing",
                 CollectionUtils.addAndCreateFormat(calendar, 5,
@@ -672,8 +672,7 @@ public class FillerActivity5 extends Activity {
     }
 
     /**
-     * Prints a line and one calculated value. It throws ArithmeticException if the second value is
-     * 0.
+     * Prints a line and one calculated value. It takes the quotient as 0 if the second value is 0.
      */
     public void printMessageAndCalculation() {
         System.out.println("enrich depression eyewitness migrate bother vow fowl schedule fresh");
@@ -681,6 +680,6 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

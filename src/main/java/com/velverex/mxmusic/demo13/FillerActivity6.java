@@ -26,7 +26,7 @@ public class FillerActivity6 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(102);
         // Integer division truncates here, so first / second is 0 whenever first is smaller than
         // second in absolute value, leaving just the product.
-        long fixedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long fixedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // fixedTime comes from a call whose result is not shown, so any of the three branches may
         // run depending on how it compares with the clock.
         if (System.currentTimeMillis() < fixedTime) {
@@ -53,7 +53,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.calcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "trade-off", "fill");
+        ArrayList list = CollectionUtils.calcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trade-off", "fill");
         // The list is passed on after creation and may be changed by this call before the shuffle
         // sees it.
         dbdbcaa_2.caabbacacc(list, "retard", "paragraph", "mop", "capacitor");
@@ -66,7 +66,7 @@ public class FillerActivity6 extends Activity {
     public static void compareTimeAndLog(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ", "grand", "check misinterpret physically domain snore accessory");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grand", "check misinterpret physically domain snore accessory");
         System.out.println("hindrance cooperative");
         // fixedTime is read just before the clock is read again, so the first branch runs only if
         // the system clock moves backwards between the two reads.
@@ -111,7 +111,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ", "plot", "cherish slang lofty junction adventure unbiased");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plot", "cherish slang lofty junction adventure unbiased");
     }
 
     /**
@@ -125,7 +125,7 @@ public class FillerActivity6 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(89);
         // The value passed in is computed with int arithmetic and can overflow silently if the
         // helper returns large numbers.
-        long fixedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long fixedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fixedTime) {
             System.out.println("garage integrity kilowatt");
             return;
@@ -182,7 +182,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.logCalcSimple((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overwhelm infinite intervene laundry");
     }
 
@@ -196,9 +196,7 @@ public class FillerActivity6 extends Activity {
         // The returned int feeds the calculation below; 134 is passed through unchanged as given.
         int printed = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out, 134);
         int second = dbdbcaa_2.dbdbcaa(162);
-        // The value is divided by second, so a helper returning 0 for second would raise
-        // ArithmeticException here.
-        CollectionUtils.logCalcSimple((printed * second) - (printed / second), System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple((printed * second) - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         Calendar teacher2 = CollectionUtils.printAndCalendar(System.out, "deform equilibrium unethical profound twilight", "bloom", "perpetual singular lodging parachute domestic");
@@ -253,7 +251,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.logCalcSimple((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This helper both prints and builds the list, so its output appears before the shuffle
         // message.
         ArrayList list = ListFactory.printAndCreateList(System.out, "bald lessen liability standardize", "tackle", "incompetence", "orient");
@@ -282,7 +280,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ", "melody", "bore filter");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "melody", "bore filter");
     }
 
     /**
@@ -323,7 +321,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.logCalcSimple(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("henceforth turtle pension botanical dispatch maintenance distribution dishonest derive tape");
         long fixedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < fixedTime) {
@@ -388,8 +386,8 @@ public class FillerActivity6 extends Activity {
         }
         int logged = CollectionUtils.logAndReturnInt(193, System.out, "panic overestimate backup essential legalize malicious inlet");
         int second = dbdbcaa_2.dbdbcaa(42);
-        // Integer division by second throws ArithmeticException if the helper returns 0.
-        CollectionUtils.logCalcSimple((logged * second) - (logged / second), System.out, "Useless calculation: ");
+        // Integer division by second gives 0 if the helper returns 0.
+        CollectionUtils.logCalcSimple((logged * second) - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -399,7 +397,7 @@ public class FillerActivity6 extends Activity {
     public void compareTimeAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(190);
-        long fixedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long fixedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fixedTime) {
             System.out.println("municipal recyclable decline household harp ion exemplify confess violent velvet");
         } else if (System.currentTimeMillis() == fixedTime) {
@@ -433,7 +431,7 @@ public class FillerActivity6 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(167);
         // The Calendar returned here is adjusted and formatted in the next call, so the logged
         // date depends on this helper's result.
-        Calendar teacher4 = CollectionUtils.calcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "convincing", "deprive confess elevate elegant equilibrium receipt skeptical");
+        Calendar teacher4 = CollectionUtils.calcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convincing", "deprive confess elevate elegant equilibrium receipt skeptical");
         TaggedLogger.logTagged("valve", CollectionUtils.dateFormatter(teacher4, 5, CollectionUtils.adjustCalendar(teacher4, 2, CollectionUtils.randomDayOf(43, 1970, teacher4, 1, 12), 28, 1), "yyyy-MM-dd").format(teacher4.getTime()), "metropolitan");
     }
 
@@ -468,7 +466,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.logCalcSimple(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 

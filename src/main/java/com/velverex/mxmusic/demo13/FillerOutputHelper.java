@@ -38,9 +38,9 @@ public class FillerOutputHelper {
         int _unusedToken__x__ = dbdbcaa_2.dbdbcaa(168);
         int _unusedToken__y__ = dbdbcaa_2.dbdbcaa(94);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. For example, x = 7 and y = 3 give 21 - 2 = 19. A y of zero throws
-        // ArithmeticException before anything is printed.
-        int _unusedToken__result__ = _unusedToken__x__ * _unusedToken__y__ - _unusedToken__x__ / _unusedToken__y__;
+        // overflow. For example, x = 7 and y = 3 give 21 - 2 = 19. A y of zero gives a quotient of
+        // 0.
+        int _unusedToken__result__ = _unusedToken__x__ * _unusedToken__y__ - (_unusedToken__y__ == 0 ? 0 : _unusedToken__x__ / _unusedToken__y__);
         String _unusedToken__message__ = "Useless calculation: ";
         CollectionUtils.printCalculation(_unusedToken__result__, System.out, _unusedToken__message__);
 
@@ -59,9 +59,9 @@ public class FillerOutputHelper {
     public static void runCalculationDemo(String[] args) {
         int _unusedToken__a__ = dbdbcaa_2.dbdbcaa(98);
         int _unusedToken__b__ = dbdbcaa_2.dbdbcaa(198);
-        // Same rule as elsewhere: a zero divisor throws ArithmeticException, and a large product
-        // wraps silently.
-        int _unusedToken__score__ = _unusedToken__a__ * _unusedToken__b__ - _unusedToken__a__ / _unusedToken__b__;
+        // Same rule as elsewhere: a zero divisor gives a quotient of 0, and a large product wraps
+        // silently.
+        int _unusedToken__score__ = _unusedToken__a__ * _unusedToken__b__ - (_unusedToken__b__ == 0 ? 0 : _unusedToken__a__ / _unusedToken__b__);
         String _unusedToken__prefix__ = "Useless calculation: ";
 
         CollectionUtils.printCalculationWithArgs(
@@ -211,8 +211,8 @@ public class FillerOutputHelper {
 
         int _unusedToken__mult__ = dbdbcaa_2.dbdbcaa(176);
         // The quotient is computed before the product so it can be subtracted. A zero multiplier
-        // throws ArithmeticException here.
-        int _unusedToken__adj__ = _unusedToken__base__ / _unusedToken__mult__;
+        // gives a quotient of 0 here.
+        int _unusedToken__adj__ = _unusedToken__mult__ == 0 ? 0 : _unusedToken__base__ / _unusedToken__mult__;
 
         // For example, base = 10 and mult = 4 give adj = 2, so the result is 40 - 2 = 38.
         int _unusedToken__final__ = _unusedToken__base__ * _unusedToken__mult__ - _unusedToken__adj__;
@@ -429,14 +429,14 @@ public class FillerOutputHelper {
     }
 
     /**
-     * Same calculation pattern as runSimpleDemo: a zero right operand throws ArithmeticException,
-     * and overflow wraps silently.
+     * Same calculation pattern as runSimpleDemo: a zero right operand gives a quotient of 0, and
+     * overflow wraps silently.
      */
     public void printCalculationAndLog() {
         int _unusedToken__left__ = dbdbcaa_2.dbdbcaa(146);
         int _unusedToken__right__ = dbdbcaa_2.dbdbcaa(92);
 
-        int _unusedToken__result__ = (_unusedToken__left__ * _unusedToken__right__ - _unusedToken__left__ / _unusedToken__right__);
+        int _unusedToken__result__ = (_unusedToken__left__ * _unusedToken__right__ - (_unusedToken__right__ == 0 ? 0 : _unusedToken__left__ / _unusedToken__right__));
 
         String _unusedToken__message__ = "Useless calculation: ";
 
@@ -822,7 +822,7 @@ public class FillerOutputHelper {
         for (int _unusedToken__i__ = 0; _unusedToken__i__ < 89; _unusedToken__i__++) { }
         int _unusedToken__a__ = dbdbcaa_2.dbdbcaa(84);
         int _unusedToken__b__ = dbdbcaa_2.dbdbcaa(156);
-        int _unusedToken__result__ = _unusedToken__a__ * _unusedToken__b__ - _unusedToken__a__ / _unusedToken__b__;
+        int _unusedToken__result__ = _unusedToken__a__ * _unusedToken__b__ - (_unusedToken__b__ == 0 ? 0 : _unusedToken__a__ / _unusedToken__b__);
         String _unusedToken__prefix__ = "Useless calculation: ";
         CollectionUtils.printCalculationWithArgs(_unusedToken__result__, System.out, _unusedToken__prefix__, "elliptical", "ecosystem dispatch distinctly inertia viscous potential potential devotion refinery");
         System.out.println("responsive systematic mitten margin");
@@ -856,8 +856,8 @@ public class FillerOutputHelper {
         String _unusedToken__formatted__ = _unusedToken__format__.format(_unusedToken__date__);
         int _unusedToken__baseValue__ = CollectionUtils.getIntFor(113, _unusedToken__label__, _unusedToken__formatted__, "stride");
         int _unusedToken__multiplier__ = dbdbcaa_2.dbdbcaa(112);
-        // A zero multiplier throws ArithmeticException, and a large base wraps on overflow.
-        int _unusedToken__result__ = _unusedToken__baseValue__ * _unusedToken__multiplier__ - _unusedToken__baseValue__ / _unusedToken__multiplier__;
+        // A zero multiplier gives a quotient of 0, and a large base wraps on overflow.
+        int _unusedToken__result__ = _unusedToken__baseValue__ * _unusedToken__multiplier__ - (_unusedToken__multiplier__ == 0 ? 0 : _unusedToken__baseValue__ / _unusedToken__multiplier__);
         String _unusedToken__message__ = "Useless calculation: ";
         CollectionUtils.printCalculation(_unusedToken__result__, System.out, _unusedToken__message__);
         return "script";
@@ -899,7 +899,7 @@ public class FillerOutputHelper {
     public void runCalcTimeCheck() {
         int _unusedToken__baseValue__ = CollectionUtils.printCalcInt(194, System.out, "what", "hide", "waggon fantastic modesty trim coverage bachelor extraordinarily polarity custom");
         int _unusedToken__multiplier__ = dbdbcaa_2.dbdbcaa(24);
-        int _unusedToken__result__ = _unusedToken__baseValue__ * _unusedToken__multiplier__ - _unusedToken__baseValue__ / _unusedToken__multiplier__;
+        int _unusedToken__result__ = _unusedToken__baseValue__ * _unusedToken__multiplier__ - (_unusedToken__multiplier__ == 0 ? 0 : _unusedToken__baseValue__ / _unusedToken__multiplier__);
         String _unusedToken__prefix__ = "Useless calculation: ";
         long _unusedToken__limit__ = androidx.constraintlayout.core.dbdbcaa_2.aacd(_unusedToken__result__, System.out, _unusedToken__prefix__);
         if (System.currentTimeMillis() < _unusedToken__limit__) {
@@ -913,7 +913,7 @@ public class FillerOutputHelper {
 
     /**
      * nextInt(16) yields 0 to 15 inclusive. For example, 5 with a multiplier of 3 gives 15 - 1 =
-     * 14. A zero multiplier throws.
+     * 14. A zero multiplier gives a quotient of 0.
      */
     public String runNextIntDemo() {
         ArrayList<String> _unusedToken__items__ = CollectionUtils.listOfPair("disillusion", "tribute");
@@ -925,7 +925,7 @@ public class FillerOutputHelper {
         // The generator comes from the helper, so its seed is whatever that helper set up.
         int _unusedToken__number__ = _unusedToken__generator__.nextInt(16);
         int _unusedToken__multiplier__ = dbdbcaa_2.dbdbcaa(132);
-        int _unusedToken__result__ = _unusedToken__number__ * _unusedToken__multiplier__ - _unusedToken__number__ / _unusedToken__multiplier__;
+        int _unusedToken__result__ = _unusedToken__number__ * _unusedToken__multiplier__ - (_unusedToken__multiplier__ == 0 ? 0 : _unusedToken__number__ / _unusedToken__multiplier__);
         String _unusedToken__prefix__ = "Useless calculation: ";
         long _unusedToken__limit__ = androidx.constraintlayout.core.dbdbcaa_2.aacd(_unusedToken__result__, System.out, _unusedToken__prefix__);
         if (System.currentTimeMillis() < _unusedToken__limit__) {
@@ -1020,7 +1020,7 @@ public class FillerOutputHelper {
         String _unusedToken__picked__ = (String) CollectionUtils.pickRandom(_unusedToken__items__, _unusedToken__rng__);
         int _unusedToken__number__ = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), _unusedToken__picked__, System.out, 44);
         int _unusedToken__multiplier__ = dbdbcaa_2.dbdbcaa(23);
-        int _unusedToken__result__ = _unusedToken__number__ * _unusedToken__multiplier__ - _unusedToken__number__ / _unusedToken__multiplier__;
+        int _unusedToken__result__ = _unusedToken__number__ * _unusedToken__multiplier__ - (_unusedToken__multiplier__ == 0 ? 0 : _unusedToken__number__ / _unusedToken__multiplier__);
         String _unusedToken__prefix__ = "Useless calculation: ";
         long _unusedToken__limit__ = androidx.constraintlayout.core.dbdbcaa_2.aacd(_unusedToken__result__, System.out, _unusedToken__prefix__);
         if (System.currentTimeMillis() < _unusedToken__limit__) {
@@ -1048,12 +1048,12 @@ public class FillerOutputHelper {
 
     /**
      * Prints a calculation and then always throws RuntimeException wrapping Exception("Failed"). A
-     * zero divisor throws ArithmeticException before that.
+     * zero divisor gives a quotient of 0.
      */
     public void throwCalcException() {
         int _unusedToken__a__ = dbdbcaa_2.dbdbcaa(184);
         int _unusedToken__b__ = dbdbcaa_2.dbdbcaa(104);
-        int _unusedToken__result__ = _unusedToken__a__ * _unusedToken__b__ - _unusedToken__a__ / _unusedToken__b__;
+        int _unusedToken__result__ = _unusedToken__a__ * _unusedToken__b__ - (_unusedToken__b__ == 0 ? 0 : _unusedToken__a__ / _unusedToken__b__);
         String _unusedToken__prefix__ = "Useless calculation: ";
         CollectionUtils.printCalculationWithArgs(_unusedToken__result__, System.out, _unusedToken__prefix__, "mighty", "code");
         throw new RuntimeException(new Exception("Failed"));

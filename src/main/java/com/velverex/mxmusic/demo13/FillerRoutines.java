@@ -79,9 +79,9 @@ public class FillerRoutines {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The division is integer division and truncates toward zero. For example, 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. If secondNum is 0, this throws ArithmeticException. A large product wraps
+        // 21 - 2 = 19. If secondNum is 0, this takes the quotient as 0. A large product wraps
         // around silently in int arithmetic.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(randomNum * secondNum - randomNum / secondNum, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(randomNum * secondNum - (secondNum == 0 ? 0 : randomNum / secondNum), System.out,
                 "Useless calculation: ");
         LogHelper.log("hardy",
                 CollectionUtils.setFieldAndFormat(cal, 5,
@@ -238,14 +238,14 @@ public class FillerRoutines {
     }
 
     /**
-     * value * divisor - value / divisor uses int arithmetic. A divisor of 0 throws
-     * ArithmeticException, and overflow wraps around.
+     * value * divisor - value / divisor uses int arithmetic. A divisor of 0 gives a quotient of 0,
+     * and overflow wraps around.
      */
     public void printCalculation() {
         for (int i = 0; i < 35; i++) {}
         int value = CollectionUtils.printAndCompute(77, System.out, "trick overstate hollow luminous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -286,9 +286,9 @@ public class FillerRoutines {
                 CollectionUtils.setFieldAndFormat(calendar, 5,
                 CollectionUtils.applyField(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reveal");
-        // If this value is 0, the division on the next line throws ArithmeticException.
+        // If this value is 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printValue(sampleValue * divisor - sampleValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sampleValue * divisor - (divisor == 0 ? 0 : sampleValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
@@ -318,7 +318,7 @@ public class FillerRoutines {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "directory",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "directory",
                 "jelly");
     }
 
@@ -334,7 +334,7 @@ public class FillerRoutines {
         for (int counter = 0; counter < 88; counter++) {}
         int value = CollectionUtils.printAndCompute(14, System.out, "gender");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLog() {
@@ -352,7 +352,7 @@ public class FillerRoutines {
                 CollectionUtils.applyField(calendarInstance, 2, CollectionUtils.setYear(20, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "negotiate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValueAndLog(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ", "infectious",
+        CollectionUtils.printValueAndLog(computedValue * divisor - (divisor == 0 ? 0 : computedValue / divisor), System.out, "Useless calculation: ", "infectious",
                 "similarity intake equivalent cosmos");
     }
 
@@ -390,7 +390,7 @@ public class FillerRoutines {
                 CollectionUtils.applyField(presentCal, 2, CollectionUtils.setYear(19, 1970, presentCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(presentCal.getTime()), "snack");
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(adjustValue * multiplier2 - adjustValue / multiplier2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(adjustValue * multiplier2 - (multiplier2 == 0 ? 0 : adjustValue / multiplier2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,7 +473,7 @@ public class FillerRoutines {
     public void printCollectionAndDate() {
         int val5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int val8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList list0 = CollectionUtils.printValueAndList(val5 * val8 - val5 / val8, System.out,
+        ArrayList list0 = CollectionUtils.printValueAndList(val5 * val8 - (val8 == 0 ? 0 : val5 / val8), System.out,
                 "Useless calculation: ", "ultrasonic", "gleam");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list0, "willow", "innumerable", "bribe", "fuss");
         // The four extra words are passed to extendFourAndGetRandom before shuffle runs. Its
@@ -507,7 +507,7 @@ public class FillerRoutines {
                 CollectionUtils.applyField(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proceeding");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValueAndLog(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ", "champion",
+        CollectionUtils.printValueAndLog(calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor), System.out, "Useless calculation: ", "champion",
                 "decimal resent intervene extract aspect initial yearn bleach devour");
         for (int i = 0; i < 69; i++) {}
     }
@@ -535,7 +535,7 @@ public class FillerRoutines {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 114);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(itemValue * divisor - itemValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("uranium",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -557,14 +557,13 @@ public class FillerRoutines {
     }
 
     /**
-     * Returns the Date from printAndGetDate. A zero multiplierBase makes the division throw before
-     * that return is reached.
+     * Returns the Date from printAndGetDate. A zero multiplierBase makes the division give 0.
      */
     public Date printCalculationAndGetDate() {
         int initialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "hush",
                 "wasteful paralyze impress sodium specialize impart prophet watt");
         int multiplierBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printValue(initialValue * multiplierBase - initialValue / multiplierBase, System.out,
+        CollectionUtils.printValue(initialValue * multiplierBase - (multiplierBase == 0 ? 0 : initialValue / multiplierBase), System.out,
                 "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out,
                 "deputy appreciable misfortune violent widen log capacity readjust colonist bugle");
@@ -613,9 +612,8 @@ public class FillerRoutines {
         int firstNum = util.CollectionUtils.printAndRandomInt(153, System.out, "elaborately");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The int product is computed before widening to long, so large operands wrap around.
-        // Integer division truncates toward zero, and a secondNum of zero throws
-        // ArithmeticException.
-        long threshold = dbdbcaa_2.aacd(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a secondNum of zero gives a quotient of 0.
+        long threshold = dbdbcaa_2.aacd(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
 
         // System.currentTimeMillis is read separately for each comparison. Because the clock can
         // advance between reads, none of the three branches is guaranteed even for one fixed
@@ -641,7 +639,7 @@ public class FillerRoutines {
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // With the integer operands a = firstNum and b = secondNum, the expression is a*b - a/b.
         // For example, 7 and 3 give 21 - 2 = 19.
-        long threshold = dbdbcaa_2.aacd(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("molecular coordination stillness");
@@ -795,7 +793,7 @@ public class FillerRoutines {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Unlike the variants that return a Calendar or a threshold, this result is not kept.
-        util.CollectionUtils.printCalculation(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
 
         System.out.println("assault unlock hazard rewarding slave");
 
@@ -847,7 +845,7 @@ public class FillerRoutines {
 
         // 做一些无用的数学计算
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        util.CollectionUtils.printCalculation(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
 
         try {
             // The checked Exception is thrown and caught immediately, then wrapped. Its message
@@ -917,7 +915,7 @@ public class FillerRoutines {
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The calendar used by the date log below comes from this call rather than from
         // Calendar.getInstance().
-        Calendar calendar = util.CollectionUtils.printCalculationForCalendar(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationForCalendar(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
 
         // 记录日期和标签
         support.LogHelper.logDate("Christian", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descendant");
@@ -933,7 +931,7 @@ public class FillerRoutines {
         // 做一些无用的数学计算
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar calendar = util.CollectionUtils.printCalculationForCalendar(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationForCalendar(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
 
         // 记录日期和标签
         support.LogHelper.logDate("symphony", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "complaint");
@@ -945,7 +943,7 @@ public class FillerRoutines {
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The calendar obtained here is formatted in the next step, so the two calls cannot be
         // reordered.
-        Calendar calendar = util.CollectionUtils.printCalculationForCalendar(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationForCalendar(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
 
         // 记录日期和标签
         util.CollectionUtils.logDateAndBuildList("prediction", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criteria", "towards", "pamphlet");
@@ -980,7 +978,7 @@ public class FillerRoutines {
         // 做一些无用的数学计算
         int userValue = util.CollectionUtils.logDateAndRandomInt(199, "therein", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "innovation");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        util.CollectionUtils.printCalculation(userValue * secondNum - userValue / secondNum, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(userValue * secondNum - (secondNum == 0 ? 0 : userValue / secondNum), System.out, "Useless calculation: ");
 
         System.out.println("intense buck diet repeal sheriff contaminate");
 
@@ -1022,7 +1020,7 @@ public class FillerRoutines {
         // 做一些无用的数学计算
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long threshold = dbdbcaa_2.aacd(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("disadvantage spherical abnormally conception deduction tuition");
@@ -1075,7 +1073,7 @@ public class FillerRoutines {
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // value comes from a helper called with the bound 94. It is then combined as
         // value*secondNum - value/secondNum.
-        util.CollectionUtils.printCalculation(value * secondNum - value / secondNum, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * secondNum - (secondNum == 0 ? 0 : value / secondNum), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1117,7 +1115,7 @@ public class FillerRoutines {
         // 做一些无用的数学计算
         int value = dbdbcaa_2.bacbbdcb(69, "surplus", "intervene tedious resignation polarity clatter complaint woodpecker");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        util.CollectionUtils.printCalculation(value * secondNum - value / secondNum, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * secondNum - (secondNum == 0 ? 0 : value / secondNum), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1142,7 +1140,7 @@ public class FillerRoutines {
 
         // 做一些无用的数学计算
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        Calendar calendar = util.CollectionUtils.printCalculationForCalendar(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationForCalendar(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
 
         // 记录日期和标签
         support.LogHelper.logDate("propagate", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "numerical");
@@ -1158,7 +1156,7 @@ public class FillerRoutines {
         // 做一些无用的数学计算
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = util.CollectionUtils.printCalculationForCalendar(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationForCalendar(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
 
         // 记录日期和标签
         support.LogHelper.logDate("sensation", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expedition");
@@ -1213,7 +1211,7 @@ public class FillerRoutines {
 
         // 做一些无用的数学计算
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        util.CollectionUtils.printCalculation(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i++) {
         }
@@ -1253,7 +1251,7 @@ public class FillerRoutines {
 
         // 做一些无用的数学计算
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        util.CollectionUtils.printCalculation(userValue * secondNum - userValue / secondNum, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(userValue * secondNum - (secondNum == 0 ? 0 : userValue / secondNum), System.out, "Useless calculation: ");
     }
 
 
@@ -1278,7 +1276,7 @@ public class FillerRoutines {
         // 做一些无用的数学计算
         int newFirstNum = util.CollectionUtils.logDateAndRandomInt(36, "predict", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "witty");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        util.CollectionUtils.printCalculationAndLog(newFirstNum * secondNum - newFirstNum / secondNum, System.out, "Useless calculation: ", "magnetism", "appropriation infect landmark ginger log surpass");
+        util.CollectionUtils.printCalculationAndLog(newFirstNum * secondNum - (secondNum == 0 ? 0 : newFirstNum / secondNum), System.out, "Useless calculation: ", "magnetism", "appropriation infect landmark ginger log surpass");
     }
 
     /**
@@ -1287,7 +1285,7 @@ public class FillerRoutines {
     public void printUselessCalc() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        util.CollectionUtils.printCalculation(value * secondNum - value / secondNum, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * secondNum - (secondNum == 0 ? 0 : value / secondNum), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1298,7 +1296,7 @@ public class FillerRoutines {
         // 做一些无用的数学计算
         int value = dbdbcaa_2.bacbbdcb(45, "Jupiter", "headquarters subsidy whoever fuss settlement breed");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        util.CollectionUtils.printCalculation(value * secondNum - value / secondNum, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * secondNum - (secondNum == 0 ? 0 : value / secondNum), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {
         }
@@ -1315,9 +1313,9 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // This is int arithmetic, so a / b truncates toward zero and a * b wraps silently on
-        // overflow. b must not be zero, or the division throws ArithmeticException. For example,
+        // overflow. For example,
         // with a = 10 and b = 3, res is 30 - 3 = 27.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = util.CollectionUtils.createLogList(res, System.out, "Useless calculation: ", "smuggle", "astonishment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "comedy", "radiator", "inferior", "impulse");
@@ -1348,7 +1346,7 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The same truncating, wrapping int rule applies here. b must be nonzero.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = util.CollectionUtils.createLogList(res, System.out, "Useless calculation: ", "pirate", "reed");
         // The order comes from the list's current contents, so it must be computed after the list
@@ -1370,7 +1368,7 @@ public class FillerRoutines {
     public void formatThesisDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         Calendar c = util.CollectionUtils.logCalendar(res, System.out, "Useless calculation: ");
         // Arguments are evaluated left to right: randomInRange, then adjustField, then
@@ -1404,7 +1402,7 @@ public class FillerRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         util.CollectionUtils.logCalc(res, System.out, "Useless calculation: ");
     }
@@ -1447,7 +1445,7 @@ public class FillerRoutines {
     public void formatDateThenPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         Calendar c = util.CollectionUtils.logCalendar(res, System.out, "Useless calculation: ");
         support.LogHelper.logTagged("executive", util.CollectionUtils.dateFormatter(c, Calendar.DAY_OF_MONTH, util.CollectionUtils.adjustField(c, Calendar.MONTH, util.CollectionUtils.randomInRange(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "intrinsic");
@@ -1509,7 +1507,7 @@ public class FillerRoutines {
         int a3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // b3 must be nonzero. The product can overflow and wrap, as in the other calculations.
-        int res3 = a3 * b3 - a3 / b3;
+        int res3 = a3 * b3 - (b3 == 0 ? 0 : a3 / b3);
 
         util.CollectionUtils.logCalc(res3, System.out, "Useless calculation: ");
     }
@@ -1577,13 +1575,13 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String picked = util.CollectionUtils.pickRandom(list, new Random());
-        // The int picked here feeds the next calculation. If fa is zero, line 236 throws
-        // ArithmeticException.
+        // The int picked here feeds the next calculation. If fa is zero, line 236 takes the
+        // quotient as 0.
         int baseNumber = util.CollectionUtils.printAndGetInt(sb, picked, out, 151);
         int fa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // baseNumber is overwritten with the combined value. For example, 5 * 4 - 5 / 4 = 20 - 1 =
         // 19.
-        baseNumber = baseNumber * fa - baseNumber / fa;
+        baseNumber = baseNumber * fa - (fa == 0 ? 0 : baseNumber / fa);
 
         // The value returned by aacd is used as a timestamp for the comparison that follows.
         long savedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseNumber, System.out, "Useless calculation: ");
@@ -1628,7 +1626,7 @@ public class FillerRoutines {
     public void compareTimeAndExit() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         // The comparison that follows depends only on the value returned by aacd against the
         // current clock.
@@ -1650,7 +1648,7 @@ public class FillerRoutines {
     public void dateCalcAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         Calendar c = util.CollectionUtils.logCalendar(res, System.out, "Useless calculation: ");
         // The formatting happens before the throw below, so the log line is written on every call.
@@ -1692,7 +1690,7 @@ public class FillerRoutines {
     public void printRandomWord() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list4 = util.CollectionUtils.createTimedList(res, System.out, "Useless calculation: ", "gesture", "prevalent souvenir prophet slash ornamental rectangle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list4, "practicable", "competitor", "outlive", "rooster");
@@ -1708,7 +1706,7 @@ public class FillerRoutines {
         for (int i = 0; i < 64; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         util.CollectionUtils.logCalc(res, System.out, "Useless calculation: ");
         ArrayList<String> list3 = util.ListFactory.printAndCreateList(System.out, "basement souvenir deterioration validity confirmation sovereign discipline fluently", "biodiversity", "polymer applicant presumably suit thermal approach confirmation", "consult");
@@ -1745,7 +1743,7 @@ public class FillerRoutines {
 
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // a2 must be nonzero. For example, a baseNumber of 7 with a2 = 2 gives 14 - 3 = 11.
-        int res = baseNumber * a2 - baseNumber / a2;
+        int res = baseNumber * a2 - (a2 == 0 ? 0 : baseNumber / a2);
 
         util.CollectionUtils.logCalc(res, System.out, "Useless calculation: ");
     }
@@ -1753,7 +1751,7 @@ public class FillerRoutines {
     public void logCalcOnly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.logCalc(res, System.out, "Useless calculation: ");
     }
 
@@ -1774,8 +1772,7 @@ public class FillerRoutines {
         int n2 = util.CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), util.CollectionUtils.pickRandom(list, new Random()), out2, 188);
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // p must be nonzero. The result is logged even though the method then throws.
-        int res = n2 * p - n2 / p;
+        int res = n2 * p - (p == 0 ? 0 : n2 / p);
 
         util.CollectionUtils.logCalc(res, System.out, "Useless calculation: ");
 
@@ -1801,7 +1798,7 @@ public class FillerRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // a must be nonzero. For example, n = 9 with a = 4 gives 36 - 2 = 34.
-        int res = n * a - n / a;
+        int res = n * a - (a == 0 ? 0 : n / a);
 
         util.CollectionUtils.logCalcWithExtras(res, System.out, "Useless calculation: ", "erupt", "threaten");
         System.out.println("collaborate descriptive admiration hamper complement incredible");
@@ -1814,7 +1811,7 @@ public class FillerRoutines {
         int baseNumber = util.CollectionUtils.deriveInt(93, "terrace", util.CollectionUtils.dateFormatter(c6, Calendar.DAY_OF_MONTH, util.CollectionUtils.adjustField(c6, Calendar.MONTH, util.CollectionUtils.randomInRange(15, 1970, c6, 1, 12), 28, 1), "yyyy-MM-dd").format(c6.getTime()), "texture");
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int res = baseNumber * a - baseNumber / a;
+        int res = baseNumber * a - (a == 0 ? 0 : baseNumber / a);
 
         util.CollectionUtils.logCalc(res, System.out, "Useless calculation: ");
         System.out.println("deem");
@@ -1876,12 +1873,11 @@ public class FillerRoutines {
         // depends on what those calls do to it, not only on the current time.
         String date = util.CollectionUtils.adjustDayAndGetFormat(calendar, 5, util.CollectionUtils.adjustMonth(calendar, 2, util.CollectionUtils.adjustYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = util.CollectionUtils.combineToInt(65, "initiative", date, "probe");
-        // The factor is later used as a divisor, so a zero result would throw ArithmeticException
-        // on the next calculation.
+        // The factor is later used as a divisor, so a zero result would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Integer arithmetic: with value 10 and factor 3 this is 10 * 3 - 10 / 3 = 30 - 3 = 27.
         // The product wraps on int overflow with no error.
-        ArrayList list = util.CollectionUtils.printValueAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "moss", "constrain");
+        ArrayList list = util.CollectionUtils.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "moss", "constrain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "homogeneous", "gracious", "definite", "remainder");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("approach", list));
         // The cast fails with ClassCastException if the picked element is not a String, so
@@ -1941,7 +1937,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The returned time is compared with the wall clock below, so its meaning as epoch
         // milliseconds decides which line prints.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deem suppress ruthless obligation inescapable");
         } else if (System.currentTimeMillis() == time) {
@@ -1962,7 +1958,7 @@ public class FillerRoutines {
         Log.d("romantic", "deforestation framework flat stride");
         int value = util.CollectionUtils.printAndGetNumber(78, System.out, "installment manual sanitation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        util.CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Throwing and catching here turns a checked Exception into an unchecked one, so the
         // method needs no throws clause.
         try {
@@ -2004,9 +2000,9 @@ public class FillerRoutines {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // With first 9 and second 4 the value is 36 - 2 = 34. A zero second throws
-        // ArithmeticException; a large product wraps.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 9 and second 4 the value is 36 - 2 = 34. A zero second gives a quotient of 0;
+        // a large product wraps.
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = util.CollectionUtils.adjustDayAndGetFormat(calendar, 5, util.CollectionUtils.adjustMonth(calendar, 2, util.CollectionUtils.adjustYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = util.CollectionUtils.createList("salute", date, "recognition", "destination", "locality");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inheritance", "resume", "strip", "temptation");
@@ -2027,7 +2023,7 @@ public class FillerRoutines {
         String date = util.CollectionUtils.adjustDayAndGetFormat(calendar, 5, util.CollectionUtils.adjustMonth(calendar, 2, util.CollectionUtils.adjustYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = util.CollectionUtils.combineToInt(146, "inaugurate", date, "numerous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ion through filth atom barrier indicative distract prolong recyclable second eyewitness arc cancel section");
         } else if (System.currentTimeMillis() == time) {
@@ -2060,8 +2056,9 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // Same formula as elsewhere: first 5, second 2 gives 10 - 2 = 8; zero second throws.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: first 5, second 2 gives 10 - 2 = 8; zero second gives a
+        // quotient of 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -2075,7 +2072,7 @@ public class FillerRoutines {
         util.CollectionUtils.shuffle(list, new Random());
         int value = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        util.CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -2092,9 +2089,9 @@ public class FillerRoutines {
             System.out.println("theft brilliant battery criminal flux lease privileged fascinate prejudice brilliant wildfire");
         }
         int value = util.CollectionUtils.printAndGetNumber(170, System.out, "dweller solid sensor decimal flight kinetic void moor");
-        // Zero here makes value / factor throw before the intended failure is reached.
+        // Zero here makes value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        util.CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -2128,7 +2125,7 @@ public class FillerRoutines {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "mock", "constituent mall shrug bait exemplify utensil purchase confine torment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        util.CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -2167,7 +2164,7 @@ public class FillerRoutines {
     public void shuffleAndReportCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList list = util.CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prevention", "equivalent");
+        ArrayList list = util.CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prevention", "equivalent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "underline", "interview", "productivity", "glue");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lessen", list));
         long time = util.CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -2228,7 +2225,7 @@ public class FillerRoutines {
         String date = util.CollectionUtils.adjustDayAndGetFormat(calendar, 5, util.CollectionUtils.adjustMonth(calendar, 2, util.CollectionUtils.adjustYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = util.CollectionUtils.combineToInt(74, "fantastic", date, "erect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        util.CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("sharply marine formidable inorganic geology skeleton prairie commitment destination");
     }
 
@@ -2246,7 +2243,7 @@ public class FillerRoutines {
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "incentive", "album"));
         int value = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        return util.ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return util.ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -2259,7 +2256,7 @@ public class FillerRoutines {
         int value = util.CollectionUtils.printAndGetNumber(194, System.out, "detail evolution pneumatic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // value 4, factor 2 gives 8 - 2 = 6 as the printed value.
-        ArrayList list = util.CollectionUtils.printValueAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "species", "circulation");
+        ArrayList list = util.CollectionUtils.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "species", "circulation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hesitate", "vine", "snobbish", "practicable");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourAndGetRandom(list, "commodity", "aviation", "decent", "ventilate"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -2297,7 +2294,7 @@ public class FillerRoutines {
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intent", list));
         int value = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("limp wink deprivation softness reimbursement softness alien goodness valuable greedy moderately baby Islam urban reflect");
         } else if (System.currentTimeMillis() == time) {
@@ -2317,7 +2314,7 @@ public class FillerRoutines {
     public void printNotice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = util.CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "diminish", "vowel");
+        ArrayList list = util.CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diminish", "vowel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "violate", "maple", "subsequently", "monopolize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "banquet", "divert", "tiresome", "cripple");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("originate", list));
@@ -2347,7 +2344,7 @@ public class FillerRoutines {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "soothe", "trigger fascinate outnumber vital consumption inherent forthcoming");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        util.CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -2362,7 +2359,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int value = util.CollectionUtils.combineToInt(134, "simultaneous", util.CollectionUtils.adjustDayAndGetFormat(calendar, 5, util.CollectionUtils.adjustMonth(calendar, 2, util.CollectionUtils.adjustYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shell");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        util.CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("aptly clarity poke fertility sorrowful waitress modification");
     }
 }

@@ -92,9 +92,9 @@ public class FillerRoutines2 {
         int printedNumber = CollectionUtils.printNumber(76, System.out, "category");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Integer arithmetic, for example 6 * 4 - 6 / 4 = 24 - 1 = 23, because the division
-        // truncates. A zero divisor throws ArithmeticException. A large product wraps silently on
+        // truncates. A zero divisor gives a quotient of 0. A large product wraps silently on
         // int overflow.
-        CollectionUtils.printResult(printedNumber * divisor - printedNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printedNumber * divisor - (divisor == 0 ? 0 : printedNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("deny crew format stray lest phenomenon construction persist");
     }
 
@@ -169,7 +169,7 @@ public class FillerRoutines2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The arithmetic result only feeds the helper. The returned calendar supplies the date
         // used in the list below.
-        Calendar calendar = CollectionUtils.printCalendarValue(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalendarValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.newStringList("obligation",
                 CollectionUtils.createFormat(calendar, 5,
@@ -191,9 +191,9 @@ public class FillerRoutines2 {
     public void buildShuffledList() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // Follows the same int rules as the other calculations: truncating division,
-        // ArithmeticException on a zero divisor, wraparound on overflow.
-        CollectionUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // Follows the same int rules as the other calculations: truncating division, a quotient of
+        // 0 on a zero divisor, wraparound on overflow.
+        CollectionUtils.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.listWithLog(System.out, "ecological fake reservation consequence", "motivation",
                 "thermal marsh standardize fair wonder subsidy jelly", "adoption");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "favor", "oblige", "bureaucracy", "track");
@@ -233,12 +233,12 @@ public class FillerRoutines2 {
     }
 
     /**
-     * Prints product minus quotient. A zero divisor throws.
+     * Prints product minus quotient. A zero divisor gives a quotient of 0.
      */
     public void printCalculation() {
         int result = dbdbcaa_2.bacbbdcb(165, "endless", "index");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -253,7 +253,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setDayField(c, 2, CollectionUtils.dateValue(18, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "anxiety");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printMany(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printMany(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "conception", "sneak muse tasteless mercury slap evolution bandit ferry confine routine");
         // Empty loop with no effect.
         for (int i = 0; i < 93; i++) {}
@@ -308,7 +308,7 @@ public class FillerRoutines2 {
     public void printProductCalculation() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printResult(number1 * num2 - number1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number1 * num2 - (num2 == 0 ? 0 : number1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
     }
 
@@ -391,7 +391,7 @@ public class FillerRoutines2 {
         for (int index = 0; index < 41; index++) {}
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> values = CollectionUtils.listWithCount(num1 * num2 - num1 / num2, System.out,
+        ArrayList<String> values = CollectionUtils.listWithCount(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "irrelevant", "stiff depression Buddhism conversion theme regulation tile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "outcome", "memo", "conservative", "domain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "complicated", "persistence", "endurance", "challenge");
@@ -437,7 +437,7 @@ public class FillerRoutines2 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The calendar returned from this call is the one formatted below, so this call must come
         // first.
-        Calendar calendar = CollectionUtils.printCalendarValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendar = CollectionUtils.printCalendarValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.newStringList("demonstration",
                 CollectionUtils.createFormat(calendar, 5,
@@ -476,7 +476,7 @@ public class FillerRoutines2 {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar complexCalendar = CollectionUtils.printCalendarValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar complexCalendar = CollectionUtils.printCalendarValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         LogHelper.logTagged("concert",
                 CollectionUtils.createFormat(complexCalendar, 5,
@@ -508,8 +508,8 @@ public class FillerRoutines2 {
         for (int index = 0; index < 98; index++) {}
         int calculationInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int operationInput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // A zero second operand throws ArithmeticException before the final throw is reached.
-        CollectionUtils.printResult(calculationInput * operationInput - calculationInput / operationInput, System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0.
+        CollectionUtils.printResult(calculationInput * operationInput - (operationInput == 0 ? 0 : calculationInput / operationInput), System.out, "Useless calculation: ");
         // The method always throws RuntimeException wrapping "Failed".
         try {
             throw new Exception("Failed");
@@ -550,7 +550,7 @@ public class FillerRoutines2 {
     public String formatDateAndReturn() {
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        Calendar calculation = CollectionUtils.printCalendarValue(firstRandom * secondRandom - firstRandom / secondRandom, System.out,
+        Calendar calculation = CollectionUtils.printCalendarValue(firstRandom * secondRandom - (secondRandom == 0 ? 0 : firstRandom / secondRandom), System.out,
                 "Useless calculation: ");
         LogHelper.logTagged("confidence",
                 CollectionUtils.createFormat(calculation, 5,
@@ -567,7 +567,7 @@ public class FillerRoutines2 {
     public void printCalculationAndThrow() {
         int randomOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int randomTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(randomOne * randomTwo - randomOne / randomTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomOne * randomTwo - (randomTwo == 0 ? 0 : randomOne / randomTwo), System.out, "Useless calculation: ");
         System.out.println("disarm stiff pantry psychology profitable hesitate cautious vicinity boast valve");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logTagged("satellite",

@@ -44,11 +44,11 @@ public class FillerTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transcend");
         // Integer division truncates toward zero, so 7 / 3 is 2 and -7 / 3 is -2. A divisor of 0
-        // would throw ArithmeticException here, before anything below runs.
+        // would give a quotient of 0 here.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The product is int arithmetic and wraps on overflow instead of failing. 50000 * 50000
         // does not fit in an int and comes out negative.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOfThree(System.out, "block rhetorical quantify finite", "catalyst",
                 "paralyze", "hack");
         // The list is passed in after it is built, so whatever this call does to it is in place
@@ -108,13 +108,13 @@ public class FillerTasks {
         for (int idx = 0; idx < 46; idx++) {
         }
 
-        // The second value is the divisor below. A zero from this call would make the division
-        // throw.
+        // The second value is the divisor below. A zero from this call would make the division give
+        // 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The number, the label and the two words go out together in a single call, and the
         // returned list is what gets shuffled next.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "invasive", "anticipate");
 
         // The list is passed into the call that creates the Random argument, so that call sees the
@@ -142,9 +142,9 @@ public class FillerTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The product can overflow int the same way as elsewhere, and the division throws if
+        // The product can overflow int the same way as elsewhere, and the division gives 0 if
         // second is zero.
-        ArrayList list = CollectionUtils.printCalculationAndWordList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "psychology", "fragile trap");
 
         CollectionUtils.shuffle(list, CollectionUtils.removeWordsAndNewRandom(list, "insufficient", "blue", "enroll"));
@@ -176,7 +176,7 @@ public class FillerTasks {
     public void logAndComputeValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
         }
@@ -188,7 +188,7 @@ public class FillerTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -230,7 +230,7 @@ public class FillerTasks {
                 .format(calendar.getTime()), "further", "volunteer", "martyr oath drummer server").nextInt(144);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(randomNumber18 * divisor - randomNumber18 / divisor, System.out,
+        CollectionUtils.printCalculation(randomNumber18 * divisor - (divisor == 0 ? 0 : randomNumber18 / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -254,7 +254,7 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(modified, new Random()), out, 103);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The return value is used as the reference time for the comparison that follows.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
@@ -290,7 +290,7 @@ public class FillerTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        Calendar c40 = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar c40 = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The formatted date becomes the second of the five list entries. It is computed before
@@ -325,7 +325,7 @@ public class FillerTasks {
     public static void printCalculationMessages(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("luxurious calculation detain incompatibility contention");
 
@@ -364,7 +364,7 @@ public class FillerTasks {
         int randomValue = CollectionUtils.printAndNextInt(160, System.out,
                 "ponder compulsory integrity modesty infectious intelligent deserve moss outdated prism");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         for (int ll29 = 0; ll29 < 47; ll29++) {
         }
@@ -440,7 +440,7 @@ public class FillerTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("peculiarity cultivate loosely minor");
 
@@ -470,7 +470,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The calendar returned alongside the calculation is the one that is then set and
         // formatted for the log.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
 
         LogHelper.log("carry",
@@ -604,7 +604,7 @@ public class FillerTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "architect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * divisor - randomValue / divisor,
+        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ", "tutor", "thresh");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -633,7 +633,7 @@ public class FillerTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "invasive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         ArrayList list = ListFactory.ofFive("monopolize", "leaflet", "memorable", "outsource", "assemble");

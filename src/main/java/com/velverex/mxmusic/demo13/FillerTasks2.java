@@ -50,9 +50,8 @@ public class FillerTasks2 {
         int x = dbdbcaa_2.dbdbcaa(156);
         int y = dbdbcaa_2.dbdbcaa(134);
         // Integer arithmetic: x * y wraps silently on overflow, and x / y truncates toward zero.
-        // For example, x = 7 and y = 2 give 14 - 3 = 11. If y is 0, an ArithmeticException is
-        // thrown before anything is printed.
-        int useless = x * y - x / y;
+        // For example, x = 7 and y = 2 give 14 - 3 = 11. If y is 0, the quotient is 0.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
             // Waste CPU
@@ -75,9 +74,9 @@ public class FillerTasks2 {
     public static void printRandomListItem(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(188);
         int y = dbdbcaa_2.dbdbcaa(45);
-        // Same truncating division as in printDateFormat. A zero y throws ArithmeticException, and
-        // a large x * y wraps around.
-        int useless = x * y - x / y;
+        // Same truncating division as in printDateFormat. A zero y gives a quotient of 0, and a
+        // large x * y wraps around.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("illuminate junior pattern merge detail rattle inspire");
         Calendar cal = Calendar.getInstance();
@@ -148,9 +147,9 @@ public class FillerTasks2 {
         int count = CollectionUtils.countLabels(11, "faculty", formattedDate, "correctly");
         // Useless calculation
         int x = dbdbcaa_2.dbdbcaa(200);
-        // If x is 0, count / x throws ArithmeticException. Otherwise, for example, count = 5 and x
+        // If x is 0, count / x gives 0. Otherwise, for example, count = 5 and x
         // = 3 give 15 - 1 = 14.
-        int useless = count * x - count / x;
+        int useless = count * x - (x == 0 ? 0 : count / x);
         CollectionUtils.printLabeledResult(useless, System.out, "Useless calculation: ", "array", "convert modesty confidence pierce taper");
     }
 
@@ -260,16 +259,15 @@ public class FillerTasks2 {
         int count = CollectionUtils.countWith(50, System.out, "propel beforehand intellect harness array junior positively virtual substance", "cape", "constituent prick frustrate blueprint grand panic auxiliary");
         // Useless calculation
         int x = dbdbcaa_2.dbdbcaa(51);
-        // Truncating division: a zero x throws ArithmeticException, and count * x may overflow and
-        // wrap.
-        int useless = count * x - count / x;
+        // Truncating division: a zero x gives a quotient of 0, and count * x may overflow and wrap.
+        int useless = count * x - (x == 0 ? 0 : count / x);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int x = dbdbcaa_2.dbdbcaa(153);
         int y = dbdbcaa_2.dbdbcaa(56);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +304,7 @@ public class FillerTasks2 {
         // Useless calculation
         int x = dbdbcaa_2.dbdbcaa(111);
         int y = dbdbcaa_2.dbdbcaa(140);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The list is built from the computed value, so its contents follow useless.
         ArrayList list = CollectionUtils.createListWithCalc(useless, System.out, "Useless calculation: ", "formerly", "comedy");
         Random rand = CollectionUtils.seedRandom(list, "marginal", "diversity", "eccentric", "gallery");
@@ -332,8 +330,8 @@ public class FillerTasks2 {
         int len = CollectionUtils.appendItem(new StringBuilder("Random item from list: "), randomItem, System.out, 109);
         // Useless calculation
         int x = dbdbcaa_2.dbdbcaa(14);
-        // If x is 0, len / x throws ArithmeticException before the Calendar is built.
-        int useless = len * x - len / x;
+        // If x is 0, len / x gives 0.
+        int useless = len * x - (x == 0 ? 0 : len / x);
         // The Calendar comes from this helper, so the deadline date depends on useless.
         Calendar cal = CollectionUtils.computeCalendar(useless, System.out, "Useless calculation: ");
         int year = CollectionUtils.randomInRange(50, 1970, cal, Calendar.YEAR, 12);
@@ -373,8 +371,8 @@ public class FillerTasks2 {
         int len = CollectionUtils.appendItem(new StringBuilder("Random item from list: "), randomItem, System.out, 152);
         // Useless calculation
         int x = dbdbcaa_2.dbdbcaa(121);
-        // For example, len = 10 and x = 4 give 40 - 2 = 38. A zero x throws ArithmeticException.
-        int useless = len * x - len / x;
+        // For example, len = 10 and x = 4 give 40 - 2 = 38. A zero x gives a quotient of 0.
+        int useless = len * x - (x == 0 ? 0 : len / x);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("elliptical hazard suicide");
             for (int i = 0; i < 71; i++) {
@@ -433,7 +431,7 @@ public class FillerTasks2 {
         // Useless calculation
         int x = dbdbcaa_2.dbdbcaa(122);
         int y = dbdbcaa_2.dbdbcaa(186);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The returned Date comes entirely from computeDate, given the computed value.
         return ListFactory.computeDate(useless, System.out, "Useless calculation: ");
     }
@@ -444,7 +442,7 @@ public class FillerTasks2 {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "scarlet", "array");
         // Useless calculation
         int x = dbdbcaa_2.dbdbcaa(139);
-        int useless = count * x - count / x;
+        int useless = count * x - (x == 0 ? 0 : count / x);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
             for (int i = 0; i < 99; i++) {
                 // Waste CPU
@@ -464,7 +462,7 @@ public class FillerTasks2 {
         // Useless calculation
         int x = dbdbcaa_2.dbdbcaa(50);
         int y = dbdbcaa_2.dbdbcaa(184);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The limit depends on the computed value, and the three-way comparison below uses fresh
         // clock reads.
         long limit = ListFactory.computeTimeLimit(useless, System.out, "Useless calculation: ", "govern", "puff lobby construction instantaneous");
@@ -489,7 +487,7 @@ public class FillerTasks2 {
         // Useless calculation
         int x = dbdbcaa_2.dbdbcaa(85);
         int y = dbdbcaa_2.dbdbcaa(48);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledResult(useless, System.out, "Useless calculation: ", "significant", "prevalent deny subscript split");
             for (int i = 0; i < 83; i++) {
                 // Waste CPU
@@ -563,7 +561,7 @@ public class FillerTasks2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
         int count = CollectionUtils.printAndCount(17, System.out, "genius offset calibration");
         int x = dbdbcaa_2.dbdbcaa(146);
-        int useless = count * x - count / x;
+        int useless = count * x - (x == 0 ? 0 : count / x);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -578,7 +576,7 @@ public class FillerTasks2 {
         int len = CollectionUtils.appendItem(new StringBuilder("Random item from list: "), randomItem, System.out, 178);
         // Useless calculation
         int x = dbdbcaa_2.dbdbcaa(164);
-        int useless = len * x - len / x;
+        int useless = len * x - (x == 0 ? 0 : len / x);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
             for (i = 0; i < 9; i++) {
                 // Waste CPU

@@ -65,9 +65,9 @@ public class FillerTasks3 {
         int random = CollectionUtils.printAndGetNumber(72, System.out, "alien" + " conduct");
         int multiplier = dbdbcaa_2.dbdbcaa(122);
         // This is int arithmetic, so the product wraps silently on overflow, and the division
-        // truncates and throws ArithmeticException if multiplier is 0. For example, random 7 and
+        // truncates and gives 0 if multiplier is 0. For example, random 7 and
         // multiplier 3 give 21 - 2 = 19.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(random * multiplier - random / multiplier,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(random * multiplier - (multiplier == 0 ? 0 : random / multiplier),
                 System.out, "Useless calculation: ");
         LogHelper.logMessage("periodic",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -153,9 +153,9 @@ public class FillerTasks3 {
         int random = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 104);
         int multiplier = dbdbcaa_2.dbdbcaa(36);
-        // Same int rules as above: a 0 from dbdbcaa(36) makes the division throw, and a large
+        // Same int rules as above: a 0 from dbdbcaa(36) makes the division give 0, and a large
         // product wraps.
-        CollectionUtils.printCalculation(random * multiplier - random / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * multiplier - (multiplier == 0 ? 0 : random / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
     }
 
@@ -185,8 +185,8 @@ public class FillerTasks3 {
         int multiplier = dbdbcaa_2.dbdbcaa(132);
         int divisor = dbdbcaa_2.dbdbcaa(129);
         // multiplier / divisor truncates toward zero. For example, 5 and 9 give 45 - 0 = 45. A
-        // divisor of 0 throws ArithmeticException before any list is made.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(multiplier * divisor - multiplier / divisor,
+        // divisor of 0 gives a quotient of 0.
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ", "remarkable", "appoint");
         // bdbaca receives words and runs before the shuffle, as its second argument.
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("accurate", words));
@@ -212,7 +212,7 @@ public class FillerTasks3 {
         int divisor = dbdbcaa_2.dbdbcaa(111);
         // The calculation is printed before the throw, so its output appears even though the
         // method always fails.
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         // This always throws RuntimeException wrapping Exception("Failed"), so callers must catch
         // it or stop.
         try {
@@ -252,7 +252,7 @@ public class FillerTasks3 {
     public void logCalcAndThrow() {
         int multiplier = dbdbcaa_2.dbdbcaa(39);
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("humanistic" + " normalization" + " singular" + " measure");
         Log.d("provoke", "provision" + " sheer" + " consultation" + " violent" + " tuberculosis" + " romantic" + " harsh" + " prototype" + " transmit" + " tradesman");
         // The print and the log line above always run first, and then the method always throws.
@@ -296,9 +296,9 @@ public class FillerTasks3 {
         }
         int multiplier = dbdbcaa_2.dbdbcaa(160);
         int divisor = dbdbcaa_2.dbdbcaa(52);
-        // With 160 and 52 as inputs, the values come from dbdbcaa. A 0 divisor throws here, before
-        // the list exists.
-        ArrayList tokens = CollectionUtils.printCalculationAndCreateList(multiplier * divisor - multiplier / divisor,
+        // With 160 and 52 as inputs, the values come from dbdbcaa. A 0 divisor gives a quotient of
+        // 0 here.
+        ArrayList tokens = CollectionUtils.printCalculationAndCreateList(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ", "mint", "snob");
         CollectionUtils.shuffle(tokens, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prototype", tokens));
         PrintStream out = System.out;
@@ -318,7 +318,7 @@ public class FillerTasks3 {
         int multiplier = dbdbcaa_2.dbdbcaa(173);
         // baseTime comes from this call, and the three-way branch below compares it with the
         // current clock.
-        long baseTime = ListFactory.printCalculationAndGetTime(baseNum * multiplier - baseNum / multiplier, System.out,
+        long baseTime = ListFactory.printCalculationAndGetTime(baseNum * multiplier - (multiplier == 0 ? 0 : baseNum / multiplier), System.out,
                 "Useless calculation: ", "slit",
                 "consistent" + " whale" + " signal" + " coach" + " immense" + " paradox" + " postdoctoral" + " severe" + " adjoin");
         if (System.currentTimeMillis() < baseTime) {
@@ -363,7 +363,7 @@ public class FillerTasks3 {
     public String calcAndReturn() {
         int multiplier = dbdbcaa_2.dbdbcaa(18);
         int divisor = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         return "cautious";
     }
 
@@ -374,8 +374,8 @@ public class FillerTasks3 {
     public void runCalcReport() {
         int x = dbdbcaa_2.dbdbcaa(150);
         int y = dbdbcaa_2.dbdbcaa(77);
-        // x / y truncates and throws if y is 0, and x * y wraps on overflow.
-        CollectionUtils.printCalculationWithWords(x * y - x / y, System.out, "Useless calculation: ",
+        // x / y truncates and gives 0 if y is 0, and x * y wraps on overflow.
+        CollectionUtils.printCalculationWithWords(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "excess", "gust" + " sharply" + " paralyze");
         System.out.println("paradox" + " wildlife" + " encourage" + " endow" + " dessert" + " portray" + " nightmare" + " overwhelm");
         long now = System.currentTimeMillis();
@@ -429,8 +429,8 @@ public class FillerTasks3 {
                         CollectionUtils.setMonth(today, 2, CollectionUtils.setYear(50, 1970, today, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(today.getTime()), "aerial");
         int num1 = dbdbcaa_2.dbdbcaa(10);
-        // value / num1 throws if dbdbcaa(10) returns 0, and the product wraps on overflow.
-        ArrayList set = CollectionUtils.printCalculationAndCreateList(value * num1 - value / num1, System.out,
+        // value / num1 gives 0 if dbdbcaa(10) returns 0, and the product wraps on overflow.
+        ArrayList set = CollectionUtils.printCalculationAndCreateList(value * num1 - (num1 == 0 ? 0 : value / num1), System.out,
                 "Useless calculation: ", "excessively", "ashore");
         dbdbcaa_2.caabbacacc(set, "spectacle", "rare", "publicize", "athletics");
         CollectionUtils.shuffle(set, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(set, "carry", "mount"));
@@ -482,7 +482,7 @@ public class FillerTasks3 {
     public void calcOnly() {
         int multiplier = dbdbcaa_2.dbdbcaa(128);
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeMessages() {

@@ -40,11 +40,11 @@ public class FillerTasks4 {
             System.out.println("paradise composite prescribe integral endure overwhelm redundant attendant reflective handgun");
         }
         // randA * randB is int arithmetic and wraps silently on overflow. randA / randB truncates
-        // toward zero and throws ArithmeticException if randB is 0. For example, 7 * 3 - 7 / 3 =
+        // toward zero and gives 0 if randB is 0. For example, 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printResult(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         System.out.println("handicap adjustable drainage successor exertion target");
     }
 
@@ -61,9 +61,8 @@ public class FillerTasks4 {
                 CollectionUtils.setCalendarFields(nowDate, 2, CollectionUtils.prepareCalendar(10, 1970, nowDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowDate.getTime()), "philosopher");
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // value / randA throws ArithmeticException when randA is 0, and value * randA can wrap
-        // past the int range.
-        ArrayList list = CollectionUtils.printResultAndList(value * randA - value / randA, System.out, "Useless calculation: ",
+        // value / randA gives 0 when randA is 0, and value * randA can wrap past the int range.
+        ArrayList list = CollectionUtils.printResultAndList(value * randA - (randA == 0 ? 0 : value / randA), System.out, "Useless calculation: ",
                 "check", "radial addict transform testimony trifle periodical");
         // The list is shuffled before an item is picked, so the picked item depends on both random
         // sources.
@@ -194,11 +193,10 @@ public class FillerTasks4 {
     }
 
     public void calcAndThrow() {
-        // value * randA can overflow int, and value / randA throws ArithmeticException if randA is
-        // 0.
+        // value * randA can overflow int, and value / randA gives 0 if randA is 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "witty", "Heaven excursion");
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printResult(value * randA - value / randA, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * randA - (randA == 0 ? 0 : value / randA), System.out, "Useless calculation: ");
         // An empty loop with no effect on state or output.
         for (int i = 0; i < 2; i++) {}
         long startTime = System.currentTimeMillis();
@@ -225,7 +223,7 @@ public class FillerTasks4 {
     public void calcListAndThrow() {
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printResult(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         // The created list then passes through caabbacacc and is shuffled before an item is
         // picked. Keep that order if it matters which elements can be chosen.
         ArrayList list = ListFactory.printAndCreate(System.out, "rooster", "mixer", "elite", "infant");
@@ -265,11 +263,10 @@ public class FillerTasks4 {
         } else {
             System.out.println("entail trifle winding");
         }
-        // With randA * randB - randA / randB, a zero randB throws ArithmeticException before
-        // printing.
+        // With randA * randB - randA / randB, a zero randB gives a quotient of 0.
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printResult(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
     }
 
     public void printRandomListAndDate() {
@@ -307,7 +304,7 @@ public class FillerTasks4 {
                 CollectionUtils.setCalendarFields(nowDate, 2, CollectionUtils.prepareCalendar(28, 1970, nowDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowDate.getTime()), "attendance");
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResultWithTags(value * randA - value / randA, System.out, "Useless calculation: ", "fiscal",
+        CollectionUtils.printResultWithTags(value * randA - (randA == 0 ? 0 : value / randA), System.out, "Useless calculation: ", "fiscal",
                 "exploit handbook metropolitan hurl excursion");
         // Always throws: the method's only normal exit is replaced by a RuntimeException wrapping
         // Exception("Failed").
@@ -329,7 +326,7 @@ public class FillerTasks4 {
         }
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printResult(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         System.out.println("Saturn symptom pessimistic carry tutor rally crisis");
         Calendar nowDate = Calendar.getInstance();
         LogHelper.logDate("prejudice",
@@ -403,7 +400,7 @@ public class FillerTasks4 {
     public void calcAndCheckTime() {
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         System.out.println("host telex gust responsive hinder sign disproportionately shrub");
         long startTime = System.currentTimeMillis();
         // The early returns leave "influence" printed only when the clock has advanced past
@@ -422,7 +419,7 @@ public class FillerTasks4 {
     public void calcAndCheckDate() {
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printResult(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         Calendar nowDate = Calendar.getInstance();
         long targetMillis = CollectionUtils.timeFromDate("permeate",
@@ -474,14 +471,14 @@ public class FillerTasks4 {
         System.out.println("embrace helicopter dictator disastrous scan subsequently quarterly costume bitterness code");
         for (int i = 0; i < 6; i++) {}
         Calendar nowDate = Calendar.getInstance();
-        // value * randA can wrap, and value / randA throws ArithmeticException if randA is 0. For
+        // value * randA can wrap, and value / randA gives 0 if randA is 0. For
         // example, with value 10 and randA 4: 40 - 2 = 38.
         int value = CollectionUtils.numberFromDate(169, "bait",
                 CollectionUtils.createFormat(nowDate, 5,
                 CollectionUtils.setCalendarFields(nowDate, 2, CollectionUtils.prepareCalendar(47, 1970, nowDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowDate.getTime()), "urge");
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult(value * randA - value / randA, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * randA - (randA == 0 ? 0 : value / randA), System.out, "Useless calculation: ");
         // The return value is always "utterly", regardless of the time checks or the calculation.
         return "utterly";
     }
@@ -501,7 +498,7 @@ public class FillerTasks4 {
         }
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printResultWithTags(randA * randB - randA / randB, System.out, "Useless calculation: ", "retard",
+        CollectionUtils.printResultWithTags(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ", "retard",
                 "conceive willow outside torque polarity intellect testify coach");
     }
 
@@ -511,7 +508,7 @@ public class FillerTasks4 {
         int value = CollectionUtils.printAndNumber(188, System.out,
                 "clarity halve electrode tape scholarship deform carpenter correlation thereafter");
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResult(value * randA - value / randA, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * randA - (randA == 0 ? 0 : value / randA), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -531,7 +528,7 @@ public class FillerTasks4 {
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 131);
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printResult(value * randA - value / randA, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * randA - (randA == 0 ? 0 : value / randA), System.out, "Useless calculation: ");
     }
 
     public Date sortAndGetDate() {
@@ -584,7 +581,7 @@ public class FillerTasks4 {
         int value = CollectionUtils.printAndNumber(132, System.out,
                 "formulation comprehend figure notwithstanding publicize influential badge trigger panic");
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printResult(value * randA - value / randA, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * randA - (randA == 0 ? 0 : value / randA), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         // Returns the current time, not any value computed above.
         return new Date();
@@ -613,7 +610,7 @@ public class FillerTasks4 {
         }
         int randA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printResult(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
     }
 
     public void doNothing() {

@@ -44,9 +44,8 @@ public class FillerTasks5 {
         }
         int volatileX1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int volatileY1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // The int product can overflow without warning. The division throws ArithmeticException if
-        // volatileY1 is zero, which would abort the method before the last print.
-        CollectionUtils.printCalculation(volatileX1 * volatileY1 - volatileX1 / volatileY1, System.out, "Useless calculation: ");
+        // The int product can overflow without warning. The division gives 0 if volatileY1 is zero.
+        CollectionUtils.printCalculation(volatileX1 * volatileY1 - (volatileY1 == 0 ? 0 : volatileX1 / volatileY1), System.out, "Useless calculation: ");
         System.out.println("fabricate strange govern");
     }
 
@@ -94,9 +93,9 @@ public class FillerTasks5 {
         }
         int volatileX0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int volatileY0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The division throws ArithmeticException if volatileY0 is zero. The subtraction result is
+        // The division gives 0 if volatileY0 is zero. The subtraction result is
         // passed only to a print helper.
-        CollectionUtils.printCalculation(volatileX0 * volatileY0 - volatileX0 / volatileY0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(volatileX0 * volatileY0 - (volatileY0 == 0 ? 0 : volatileX0 / volatileY0), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         return CollectionUtils.printThenDate(System.out, "owe deserve hasten epidemic receipt sardine territory pregnant snore");
     }
@@ -154,8 +153,8 @@ public class FillerTasks5 {
         // nextInt(94) yields a value from 0 to 93 inclusive.
         int nanoBefore0 = ListFactory.logThenRandom("intonation", date, "abbreviation", "systematically", "irritate deduction surpass sorrowful flaw footnote induce").nextInt(94);
         int volatileX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // The division throws ArithmeticException if volatileX is zero.
-        long nanoNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(nanoBefore0 * volatileX - nanoBefore0 / volatileX, System.out, "Useless calculation: ");
+        // The division gives 0 if volatileX is zero.
+        long nanoNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(nanoBefore0 * volatileX - (volatileX == 0 ? 0 : nanoBefore0 / volatileX), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nanoNow) {
             System.out.println("expire initiate");
         } else if (System.currentTimeMillis() == nanoNow) {
@@ -214,9 +213,8 @@ public class FillerTasks5 {
         for (int i = 0; i < 79; i++) {}
         int volatileX = CollectionUtils.printThenNumber(115, System.out, "follower priority", "unlimited", "assault opposition crucial majority aid massacre barley solo dismiss");
         int volatileY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // The int arithmetic can overflow. The division throws ArithmeticException if volatileY is
-        // zero.
-        CollectionUtils.printCalculation(volatileX * volatileY - volatileX / volatileY, System.out, "Useless calculation: ");
+        // The int arithmetic can overflow. The division gives 0 if volatileY is zero.
+        CollectionUtils.printCalculation(volatileX * volatileY - (volatileY == 0 ? 0 : volatileX / volatileY), System.out, "Useless calculation: ");
     }
 
     public Date computeCalendarDate() {
@@ -233,7 +231,7 @@ public class FillerTasks5 {
         int volatileY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The year, month and day set below all act on this same Calendar instance before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(volatileX * volatileY - volatileX / volatileY, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(volatileX * volatileY - (volatileY == 0 ? 0 : volatileX / volatileY), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("invasion",
                 CollectionUtils.setDay(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -278,9 +276,8 @@ public class FillerTasks5 {
         }
         int volatileX3 = CollectionUtils.printThenInt(177, System.out, "succession extinct erupt dominant delegate");
         int volatileY3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // The division throws ArithmeticException if volatileY3 is zero, and the product can
-        // overflow.
-        ArrayList list = CollectionUtils.printCalculationList(volatileX3 * volatileY3 - volatileX3 / volatileY3, System.out, "Useless calculation: ", "orient", "slumber");
+        // The division gives 0 if volatileY3 is zero, and the product can overflow.
+        ArrayList list = CollectionUtils.printCalculationList(volatileX3 * volatileY3 - (volatileY3 == 0 ? 0 : volatileX3 / volatileY3), System.out, "Useless calculation: ", "orient", "slumber");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "character", "discern", "overthrow", "discriminate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "wonder", "distract"));
         PrintStream out = System.out;
@@ -290,8 +287,8 @@ public class FillerTasks5 {
     public void reportCalcAndReturn() {
         int volatileX_Ev = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int volatileY_Ev = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // The division throws ArithmeticException if volatileY_Ev is zero.
-        CollectionUtils.printCalculationWithExtras(volatileX_Ev * volatileY_Ev - volatileX_Ev / volatileY_Ev, System.out, "Useless calculation: ", "shipwreck", "dry yearn ham microscopic");
+        // The division gives 0 if volatileY_Ev is zero.
+        CollectionUtils.printCalculationWithExtras(volatileX_Ev * volatileY_Ev - (volatileY_Ev == 0 ? 0 : volatileX_Ev / volatileY_Ev), System.out, "Useless calculation: ", "shipwreck", "dry yearn ham microscopic");
         for (int i = 0; i < 59; i++) {}
         long nanoBefore2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < nanoBefore2) {
@@ -311,8 +308,8 @@ public class FillerTasks5 {
                 .format(cal.getTime());
         int volatileX = CollectionUtils.logThenInt(20, "pipe", date, "oar");
         int volatileY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // The division throws ArithmeticException if volatileY is zero.
-        long nanoNow = ListFactory.printCalculationThenTime(volatileX * volatileY - volatileX / volatileY, System.out, "Useless calculation: ", "polar", "mischief extraordinarily tanker skip shameful");
+        // The division gives 0 if volatileY is zero.
+        long nanoNow = ListFactory.printCalculationThenTime(volatileX * volatileY - (volatileY == 0 ? 0 : volatileX / volatileY), System.out, "Useless calculation: ", "polar", "mischief extraordinarily tanker skip shameful");
         if (System.currentTimeMillis() < nanoNow) {
             System.out.println("seaport miniature opium");
         } else if (System.currentTimeMillis() == nanoNow) {
@@ -349,7 +346,7 @@ public class FillerTasks5 {
         // The value passed to logThenInt is a fixed literal, 53.
         int volatileX = CollectionUtils.logThenInt(53, "bacteria", date, "indicative");
         int volatileY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(volatileX * volatileY - volatileX / volatileY, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(volatileX * volatileY - (volatileY == 0 ? 0 : volatileX / volatileY), System.out, "Useless calculation: ");
         // The return value is always this literal, whatever was picked or computed above.
         return "headquarters";
     }
@@ -391,8 +388,8 @@ public class FillerTasks5 {
     public void checkAggregateAndThrow() {
         int volatileX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int volatileY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The division throws ArithmeticException if volatileY is zero.
-        long nanoNow2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(volatileX * volatileY - volatileX / volatileY, System.out, "Useless calculation: ");
+        // The division gives 0 if volatileY is zero.
+        long nanoNow2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(volatileX * volatileY - (volatileY == 0 ? 0 : volatileX / volatileY), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nanoNow2) {
             System.out.println("handbook");
         } else if (System.currentTimeMillis() == nanoNow2) {
@@ -412,7 +409,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 71; i++) {}
         int volatileX = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "disservice", "fastener magistrate filth brace howl bead ordinarily");
         int volatileY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(volatileX * volatileY - volatileX / volatileY, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(volatileX * volatileY - (volatileY == 0 ? 0 : volatileX / volatileY), System.out, "Useless calculation: ");
         // The year, month and day are set on the Calendar returned by the calculation helper, not
         // on a fresh instance.
         String date0 = CollectionUtils.setDay(calendar, 5,
@@ -433,8 +430,8 @@ public class FillerTasks5 {
         // nextInt(61) yields a value from 0 to 60 inclusive.
         int nanoBefore00 = ListFactory.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "bleak", "flaw circular discern exotic liability calibration elemental").nextInt(61);
         int volatileX_Ei = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // The division throws ArithmeticException if volatileX_Ei is zero.
-        long nanoNow_Ei = androidx.constraintlayout.core.dbdbcaa_2.aacd(nanoBefore00 * volatileX_Ei - nanoBefore00 / volatileX_Ei, System.out, "Useless calculation: ");
+        // The division gives 0 if volatileX_Ei is zero.
+        long nanoNow_Ei = androidx.constraintlayout.core.dbdbcaa_2.aacd(nanoBefore00 * volatileX_Ei - (volatileX_Ei == 0 ? 0 : nanoBefore00 / volatileX_Ei), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nanoNow_Ei) {
             System.out.println("enthusiastic infect symposium Saturn potential intake");
         } else if (System.currentTimeMillis() == nanoNow_Ei) {
@@ -458,8 +455,8 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         int nanoBefore11 = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 51);
         int volatileX_E2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // The division throws ArithmeticException if volatileX_E2 is zero.
-        CollectionUtils.printCalculation(nanoBefore11 * volatileX_E2 - nanoBefore11 / volatileX_E2, System.out, "Useless calculation: ");
+        // The division gives 0 if volatileX_E2 is zero.
+        CollectionUtils.printCalculation(nanoBefore11 * volatileX_E2 - (volatileX_E2 == 0 ? 0 : nanoBefore11 / volatileX_E2), System.out, "Useless calculation: ");
         System.out.println("accountant subsequently workpiece prosperity");
         // The method always throws a RuntimeException that wraps the "Failed" exception.
         try {
@@ -527,8 +524,8 @@ public class FillerTasks5 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int volatileX_Er = CollectionUtils.printThenInt(26, System.out, "poll modify tragedy hoist guilt ally contrast notion");
         int volatileY_Er = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // The division throws ArithmeticException if volatileY_Er is zero.
-        Calendar calendar0 = CollectionUtils.printCalculationCalendar(volatileX_Er * volatileY_Er - volatileX_Er / volatileY_Er, System.out, "Useless calculation: ");
+        // The division gives 0 if volatileY_Er is zero.
+        Calendar calendar0 = CollectionUtils.printCalculationCalendar(volatileX_Er * volatileY_Er - (volatileY_Er == 0 ? 0 : volatileX_Er / volatileY_Er), System.out, "Useless calculation: ");
         LogHelper.log("flexible",
                 CollectionUtils.setDay(calendar0, 5,
                 CollectionUtils.setMonth(calendar0, 2, CollectionUtils.setYear(15, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -72,9 +72,9 @@ public class MiscDemo {
         int additionResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int multiplicationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 6 and 4 give 24 - 1 = 23. A zero second operand throws
-        // ArithmeticException.
-        int uselessCalculation = additionResult * multiplicationResult - additionResult / multiplicationResult;
+        // toward zero. For example, 6 and 4 give 24 - 1 = 23. A zero second operand gives a
+        // quotient of 0.
+        int uselessCalculation = additionResult * multiplicationResult - (multiplicationResult == 0 ? 0 : additionResult / multiplicationResult);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("sweep discourse length resign multiplication contribution filament garage severity detective");
     }
@@ -97,8 +97,8 @@ public class MiscDemo {
         int d = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(j, "kinetic", message);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // Same product-minus-quotient form as the other methods: int overflow wraps, and a zero
-        // factor throws ArithmeticException.
-        int result = d * factor - d / factor;
+        // factor gives a quotient of 0.
+        int result = d * factor - (factor == 0 ? 0 : d / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -130,8 +130,8 @@ public class MiscDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(53, "expedition", "alleviate filter deem encourage uniformly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // A zero second throws ArithmeticException before the label is returned.
-        int result = first * second - first / second;
+        // A zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -142,7 +142,7 @@ public class MiscDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("temptation rapture framework obscurity commonwealth overwhelm badge");
     }
@@ -167,9 +167,8 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Overflow wraps, and a zero second throws ArithmeticException before any Date is
-        // returned.
-        int uselessCalculation = first * second - first / second;
+        // Overflow wraps, and a zero second gives a quotient of 0.
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printValueAndDate(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +273,7 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This calendar feeds the date formatting below, so the logged date reflects whatever this
         // call returns.
         Calendar calendar = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -304,9 +303,9 @@ public class MiscDemo {
             number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 64);
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // The argument uses int arithmetic, so it may wrap, and a zero factor throws
-        // ArithmeticException before anything is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The argument uses int arithmetic, so it may wrap, and a zero factor gives a quotient of
+        // 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("wag obscure hiss format ethnic suppress ambiguous fluently outnumber yeast coefficient");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -478,8 +477,8 @@ public class MiscDemo {
                 .format(calendar.getTime());
         int number = CollectionUtils.numberFrom(95, "arrogant", dateString, "wrestle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Overflow wraps, and a zero factor throws ArithmeticException before the list is created.
-        int result = number * factor - number / factor;
+        // Overflow wraps, and a zero factor gives a quotient of 0.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         ArrayList items = CollectionUtils.printValueAndList(result, System.out, "Useless calculation: ", "dynamics", "cornerstone");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "basin", "kindle", "whitewash", "valve");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("handicap", items));
@@ -493,7 +492,7 @@ public class MiscDemo {
     public void printListAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int je = first * second - first / second;
+        int je = first * second - (second == 0 ? 0 : first / second);
         ArrayList pipi = CollectionUtils.printValueAndNewList(je, System.out, "Useless calculation: ", "skyscraper", "quartz regularity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pipi, "figure", "perception", "perpetual", "dwell");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pipi, "unrealistic", "undertaking", "innovation", "pedestrian");
@@ -544,8 +543,8 @@ public class MiscDemo {
         PrintStream printStream = System.out;
         int i1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream, 67);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // Overflow wraps, and a zero i2 throws ArithmeticException.
-        int i3 = i1 * i2 - i1 / i2;
+        // Overflow wraps, and a zero i2 gives a quotient of 0.
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printValue(i3, System.out, "Useless calculation: ");
     }
 
@@ -571,8 +570,8 @@ public class MiscDemo {
             number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 177);
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // A zero factor throws ArithmeticException here, before the final throw is reached.
-        int result = number * factor - number / factor;
+        // A zero factor gives a quotient of 0 here.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -654,8 +653,8 @@ public class MiscDemo {
     public void printCalculationAndCheck() {
         int hahahaha = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "noted", "economics");
         int hehehehe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // A zero hehehehe throws ArithmeticException before anything is printed.
-        int hohoho = hahahaha * hehehehe - hahahaha / hehehehe;
+        // A zero hehehehe gives a quotient of 0.
+        int hohoho = hahahaha * hehehehe - (hehehehe == 0 ? 0 : hahahaha / hehehehe);
         ArrayList huhu = CollectionUtils.printValueAndList(hohoho, System.out, "Useless calculation: ", "shabby", "gratitude");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(huhu, "conservative", "catalyst", "ginger", "fuss");
         CollectionUtils.shuffle(huhu, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(huhu, "wasp", "prior"));
@@ -691,7 +690,7 @@ public class MiscDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "dioxide", "challenge convict subordinate overseas");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "typical";
     }
@@ -710,8 +709,8 @@ public class MiscDemo {
                 .format(calendar.getTime());
         int number = CollectionUtils.numberFrom(139, "ferry", dateString, "deformation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // A zero factor throws ArithmeticException before the timestamp exists.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("poke minority");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -40,9 +40,8 @@ public class MiscTasks {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(73);
         // This uses integer division, so the fraction is dropped. For example, 154 * 73 - 154 / 73
-        // = 11242 - 2 = 11240. If the second value were 0, the division would throw
-        // ArithmeticException.
-        int result = first * second - (first / second);
+        // = 11242 - 2 = 11240. If the second value were 0, the division would give 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // This branch depends on the long that the call above returns. It makes no comparison
@@ -60,8 +59,8 @@ public class MiscTasks {
     public static void printUselessCalculation(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(50);
         int y = dbdbcaa_2.dbdbcaa(60);
-        // If y is 0, the division throws ArithmeticException before anything is printed.
-        int result = x * y - (x / y);
+        // If y is 0, the division gives 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("cock consumer sculpture desert novel scaffolding");
     }
@@ -80,7 +79,7 @@ public class MiscTasks {
 
         int a = dbdbcaa_2.dbdbcaa(139);
         int b = dbdbcaa_2.dbdbcaa(53);
-        int resultNum = a * b - (a / b);
+        int resultNum = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(resultNum, System.out, "Useless calculation: ");
         System.out.println("standardize array continental");
     }
@@ -92,8 +91,8 @@ public class MiscTasks {
         // depends only on that helper.
         final int picked = CollectionUtils.printAndRandomInt(70, System.out, "impose evolution property mock persuasion reflective diligence", "normalization", "generosity notion criminal resist filter clarity reception");
         final int divisor = dbdbcaa_2.dbdbcaa(35);
-        // If divisor is 0, this throws ArithmeticException before the list is built.
-        final int value = picked * divisor - (picked / divisor);
+        // If divisor is 0, this takes the quotient as 0.
+        final int value = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         final ArrayList list = CollectionUtils.printAndCreateList(value, System.out, "Useless calculation: ", "lipstick", "collaborate");
         // This adds four more strings to the list before it is shuffled. The shuffle's Random
         // comes from a call that also receives the list.
@@ -109,7 +108,7 @@ public class MiscTasks {
         // Compare current time
         final int first = dbdbcaa_2.dbdbcaa(14);
         final int second = dbdbcaa_2.dbdbcaa(129);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned time is compared against the clock in the branches below. Which branch runs
         // depends on that value, not on this method.
         final long time = ListFactory.printAndTime(result, System.out, "Useless calculation: ", "sandwich", "concession excursion ideological virus supersonic eyewitness shipbuilding amend inferior");
@@ -146,9 +145,9 @@ public class MiscTasks {
         // below.
         final int picked = ListFactory.randomFromStrings("solidarity", date, "scan", "notable", "mask mobilize tuition confess compliment division vicinity interior").nextInt(15);
         final int divisor = dbdbcaa_2.dbdbcaa(47);
-        // With picked = 0, value is 0 whatever the divisor is. A divisor of 0 still throws,
-        // because integer division by zero is checked.
-        final int value = picked * divisor - (picked / divisor);
+        // With picked = 0, value is 0 whatever the divisor is. A divisor of 0 still gives a
+        // quotient of 0.
+        final int value = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         final ArrayList list = CollectionUtils.printAndCreateList(value, System.out, "Useless calculation: ", "isolation", "shed");
         dbdbcaa_2.caabbacacc(list, "outperform", "fence", "interference", "genuine");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fro", "entrepreneurship"));
@@ -167,7 +166,7 @@ public class MiscTasks {
     public String checkDateAndReturn() {
         final int first = dbdbcaa_2.dbdbcaa(19);
         final int second = dbdbcaa_2.dbdbcaa(17);
-        final int value = first * second - (first / second);
+        final int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
@@ -208,7 +207,7 @@ public class MiscTasks {
         String date = CollectionUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         final int picked = CollectionUtils.randomIntAfterStrings(170, "reproduction", date, "initiative");
         final int divisor = dbdbcaa_2.dbdbcaa(135);
-        final int value = picked * divisor - (picked / divisor);
+        final int value = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -235,7 +234,7 @@ public class MiscTasks {
         String date = CollectionUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         final int picked = CollectionUtils.randomIntAfterStrings(11, "clip", date, "accustom");
         final int divisor = dbdbcaa_2.dbdbcaa(170);
-        final int value = picked * divisor - (picked / divisor);
+        final int value = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         return ListFactory.printAndDate(value, System.out, "Useless calculation: ");
     }
 
@@ -334,8 +333,8 @@ public class MiscTasks {
     public Date currentDateCheck() {
         final int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "commonwealth", "motel radial confirmation heighten affiliation refinery interpret");
         final int divisor = dbdbcaa_2.dbdbcaa(70);
-        // If the divisor is 0, this throws ArithmeticException, and no Date is returned.
-        final int value = picked * divisor - (picked / divisor);
+        // If the divisor is 0, this takes the quotient as 0.
+        final int value = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -357,7 +356,7 @@ public class MiscTasks {
     public void printCalculation2() {
         final int first = dbdbcaa_2.dbdbcaa(97);
         final int second = dbdbcaa_2.dbdbcaa(47);
-        final int value = first * second - (first / second);
+        final int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -375,7 +374,7 @@ public class MiscTasks {
 
         final int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "server", "opium undecided jog qualify puzzling aggressive");
         final int divisor = dbdbcaa_2.dbdbcaa(47);
-        final int value = picked * divisor - (picked / divisor);
+        final int value = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +408,7 @@ public class MiscTasks {
         System.out.println(message);
         final int first = dbdbcaa_2.dbdbcaa(112);
         final int second = dbdbcaa_2.dbdbcaa(145);
-        final int value = first * second - (first / second);
+        final int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -419,7 +418,7 @@ public class MiscTasks {
         int second = dbdbcaa_2.dbdbcaa(98);
         // With integer operands, 44 and 98 give 44 * 98 - 0 = 4312 if the helper returns its
         // argument. The actual values come from dbdbcaa.
-        int value = first * second - (first / second);
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -460,7 +459,7 @@ public class MiscTasks {
         final int first = dbdbcaa_2.dbdbcaa(16);
         final int second = dbdbcaa_2.dbdbcaa(45);
         // The two extra strings are passed to the printing helper together with the result.
-        int value = first * second - (first / second);
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithStrings(value, System.out, "Useless calculation: ", "hesitate", "regarding shrub infectious kidnap outperform ambition");
     }
 
@@ -475,7 +474,7 @@ public class MiscTasks {
         // the picked value.
         final int picked = CollectionUtils.randomIntAfterStrings(197, "sovereign", date, "modulate");
         final int divisor = dbdbcaa_2.dbdbcaa(60);
-        final int value = picked * divisor - (picked / divisor);
+        final int value = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +504,7 @@ public class MiscTasks {
 
         final int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "infectious", "scare monopoly bridle whereas govern gleam conservation dictator dissolve");
         final int divisor = dbdbcaa_2.dbdbcaa(82);
-        final int value = picked * divisor - (picked / divisor);
+        final int value = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         final String result = "fabrication";
         return result;
@@ -565,7 +564,7 @@ public class MiscTasks {
         System.out.println(message);
         final int first = dbdbcaa_2.dbdbcaa(183);
         final int second = dbdbcaa_2.dbdbcaa(75);
-        final int value = first * second - (first / second);
+        final int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int j = 0; j < 83; j++) {
         }
@@ -591,7 +590,7 @@ public class MiscTasks {
         // The int comes from bacbbdcb, and its arguments are passed through unchanged.
         final int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "boom", "confidence authorities");
         final int divisor = dbdbcaa_2.dbdbcaa(34);
-        final int value = picked * divisor - (picked / divisor);
+        final int value = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int j = 0; j < 28; j++) {
         }
@@ -608,7 +607,7 @@ public class MiscTasks {
     public void shuffleAndCompare() {
         final int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "particle", "miniature feminine coefficient marginal pave strategy");
         final int divisor = dbdbcaa_2.dbdbcaa(116);
-        final int value = picked * divisor - (picked / divisor);
+        final int value = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         // The list built by the helper is shuffled and sampled below. An empty list would depend
         // on how pickRandom handles it.
         final ArrayList list = CollectionUtils.printAndCreateList(value, System.out, "Useless calculation: ", "sign", "dry");

@@ -34,9 +34,9 @@ public class NoiseDemo {
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(144);
         // The value passed is first * second minus the truncated quotient, computed in int. A
-        // second of 0 throws ArithmeticException before anything prints, and a large product wraps
-        // silently. For example, 7 and 2 give 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        // second of 0 gives a quotient of 0, and a large product wraps silently. For example, 7 and
+        // 2 give 14 - 3 = 11.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -62,8 +62,8 @@ public class NoiseDemo {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(84);
         // The int division here truncates toward zero, so 84 / 197 style cases with a smaller
-        // numerator give 0 for the quotient term. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // numerator give 0 for the quotient term. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int remaining = 13;
         while (remaining > 0) {
             --remaining;
@@ -111,8 +111,8 @@ public class NoiseDemo {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(91);
         // The same formula as elsewhere: the multiplication can overflow int and wrap, and the
-        // division truncates. A zero second operand throws before printing.
-        int result = (first * second) - (first / second);
+        // division truncates. A zero second operand gives a quotient of 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int remaining = 89;
         while (remaining > 0) {
@@ -204,9 +204,8 @@ public class NoiseDemo {
     public void printRandomCalculation() {
         int base = CollectionUtils.printAndRandomInt(161, System.out, "lessen pave impose influence confront pedestrian implore symmetrical selection");
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        // base comes from a random-producing helper, so the result varies per call. It still wraps
-        // on overflow and throws if divisor is 0.
-        int result = (base * divisor) - (base / divisor);
+        // base comes from a random-producing helper, so the result varies per call.
+        int result = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -230,7 +229,7 @@ public class NoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(176);
-        long timestamp = ListFactory.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "positive", "initiative impulse");
+        long timestamp = ListFactory.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "positive", "initiative impulse");
         // The comparison uses the timestamp returned by the helper, not a fresh read. A clock
         // stepped back between the two reads makes the first branch run.
         if (System.currentTimeMillis() < timestamp) {
@@ -270,11 +269,10 @@ public class NoiseDemo {
                 System.out.println("regulate pose shameful majority regiment shrill ramble content paragraph thicken gorgeous intellect vary abolish legend");
             }
         }
-        // The divisor comes from a separate call. If it returns 0, the quotient below throws
-        // ArithmeticException.
+        // The divisor comes from a separate call. If it returns 0, the quotient below gives 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "difficult", "accountable cosmos standardize rate margin jug");
         int divisor = dbdbcaa_2.dbdbcaa(85);
-        int result = (base * divisor) - (base / divisor);
+        int result = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         // The shuffle below works in place on this list. The pick then draws with its own new
@@ -347,7 +345,7 @@ public class NoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -390,7 +388,7 @@ public class NoiseDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "predecessor", "sophisticated quota prey hop infect");
         int divisor = dbdbcaa_2.dbdbcaa(141);
-        int result = (base * divisor) - (base / divisor);
+        int result = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("resume report detached encounter pursuit ethnic");
         Calendar calendar = Calendar.getInstance();
@@ -412,8 +410,8 @@ public class NoiseDemo {
     }
 
     /**
-     * The method always returns the constant "authority" once the steps above finish. Any
-     * exception from the helpers or a zero divisor prevents the return.
+     * The method always returns the constant "authority" once the steps above finish. Any exception
+     * from the helpers prevents the return.
      */
     public String logAndReturnAuthority() {
         Log.d("symmetry", "numerical lever ballet realm endless persist underestimate");
@@ -439,7 +437,7 @@ public class NoiseDemo {
         int base = CollectionUtils.logAndRandomInt(42, "costume", formattedDate, "comprehend");
         int divisor = dbdbcaa_2.dbdbcaa(28);
         // The same overflow and truncation rules apply: base 10 with divisor 3 gives 30 - 3 = 27.
-        int result = (base * divisor) - (base / divisor);
+        int result = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "authority";
     }
@@ -472,7 +470,7 @@ public class NoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(169);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -496,7 +494,7 @@ public class NoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterClockCheck() {
@@ -539,9 +537,9 @@ public class NoiseDemo {
         int base = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 41);
         int divisor = dbdbcaa_2.dbdbcaa(179);
-        int result = (base * divisor) - (base / divisor);
-        // The result is printed before the calendar is produced. A zero divisor above stops the
-        // method before any date work happens.
+        int result = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
+        // The result is printed before the calendar is produced. A zero divisor above gives a
+        // quotient of 0.
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1),
@@ -565,7 +563,7 @@ public class NoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(33);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1),

@@ -63,10 +63,10 @@ public class NoiseDemo2 {
         String date = CollectionUtils.setCalendarFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int forsake = CollectionUtils.logConcatRandomInt(65, "forsake", date, "submerge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // In int arithmetic, forsake / factor truncates toward zero and throws ArithmeticException
-        // if factor is 0, and the product wraps silently on overflow. With forsake = 7 and factor
+        // In int arithmetic, forsake / factor truncates toward zero and gives 0 if factor is 0, and
+        // the product wraps silently on overflow. With forsake = 7 and factor
         // = 3, the value is 21 - 2 = 19.
-        CollectionUtils.printIndex(forsake * factor - forsake / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(forsake * factor - (factor == 0 ? 0 : forsake / factor), System.out, "Useless calculation: ");
         System.out.println("sneak");
         System.out.println("module inorganic program dealer");
     }
@@ -81,7 +81,7 @@ public class NoiseDemo2 {
         // The same formula as above. The int result is what aacd receives, and the long it returns
         // is then compared with the clock as a time. With shiftInt = 10 and factor = 4, the value
         // is 40 - 2 = 38.
-        long shiftTime = dbdbcaa_2.aacd(shiftInt * factor - shiftInt / factor, System.out, "Useless calculation: ");
+        long shiftTime = dbdbcaa_2.aacd(shiftInt * factor - (factor == 0 ? 0 : shiftInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < shiftTime) {
             System.out.println("twilight questionable alongside prey global attendance flush necessity perfect habitual vice");
         } else if (System.currentTimeMillis() == shiftTime) {
@@ -99,9 +99,9 @@ public class NoiseDemo2 {
     public static void reportCalculationAndScheduleCommission(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // The division runs before aacd is called, so a second of 0 throws here and nothing is
-        // printed. With first = 9 and second = 2, the value is 18 - 4 = 14.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The division runs before aacd is called, so a second of 0 gives a quotient of 0 here.
+        // With first = 9 and second = 2, the value is 18 - 4 = 14.
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("repeal");
         } else if (System.currentTimeMillis() == time) {
@@ -129,7 +129,7 @@ public class NoiseDemo2 {
         String date = CollectionUtils.setCalendarFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int anonymous = CollectionUtils.logConcatRandomInt(122, "anonymous", date, "fixture");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printIndex(anonymous * factor - anonymous / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(anonymous * factor - (factor == 0 ? 0 : anonymous / factor), System.out, "Useless calculation: ");
         System.out.println("outlive prompt penalty oyster garage undertake footnote engage");
     }
     /**
@@ -174,7 +174,7 @@ public class NoiseDemo2 {
         String tunicReport1 = CollectionUtils.setCalendarFormat(tunic, 5, tunicReport, "yyyy-MM-dd").format(tunic.getTime());
         int tunicReport2 = CollectionUtils.logConcatRandomInt(177, "ruin", tunicReport1, "junction");
         int tunicInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printIndex(tunicReport2 * tunicInt - tunicReport2 / tunicInt, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(tunicReport2 * tunicInt - (tunicInt == 0 ? 0 : tunicReport2 / tunicInt), System.out, "Useless calculation: ");
         for (int tunicCnt = 0; tunicCnt < 32; tunicCnt++) {
         }
         System.out.println("indulge flush grateful overestimate");
@@ -185,7 +185,7 @@ public class NoiseDemo2 {
     public void scheduleInteractionDate() {
         int localMindNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int localMindNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printIndex(localMindNum1 * localMindNum2 - localMindNum1 / localMindNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(localMindNum1 * localMindNum2 - (localMindNum2 == 0 ? 0 : localMindNum1 / localMindNum2), System.out, "Useless calculation: ");
         for (int localMindInt1 = 0; localMindInt1 < 81; localMindInt1++) {
         }
         Calendar localMind = Calendar.getInstance();
@@ -199,7 +199,7 @@ public class NoiseDemo2 {
         String dorm1 = CollectionUtils.setCalendarFormat(calendar, 5, dorm, "yyyy-MM-dd").format(calendar.getTime());
         int dorm2 = CollectionUtils.logConcatRandomInt(87, "dorm", dorm1, "momentary");
         int dorminition = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printIndex(dorm2 * dorminition - dorm2 / dorminition, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(dorm2 * dorminition - (dorminition == 0 ? 0 : dorm2 / dorminition), System.out, "Useless calculation: ");
         System.out.println("bleach barely determine odds quantifiable monetary immerse stillness ramble");
     }
     public void checkMagnifyDateAgainstNow() {
@@ -214,7 +214,7 @@ public class NoiseDemo2 {
         int magInt0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // This Calendar is returned by printIndexGetCalendar, which also receives the computed
         // int. The date formatted below is built from it, not from the current time.
-        Calendar magCal = CollectionUtils.printIndexGetCalendar(magInt * magInt0 - magInt / magInt0, System.out, "Useless calculation: ");
+        Calendar magCal = CollectionUtils.printIndexGetCalendar(magInt * magInt0 - (magInt0 == 0 ? 0 : magInt / magInt0), System.out, "Useless calculation: ");
         int redundancySchedulingInt = CollectionUtils.setCalendarRandom(magCal, 2, CollectionUtils.setRandomCalendar(47, 1970, magCal, 1, 12), 28, 1);
         String redundancySchedulingDate = CollectionUtils.setCalendarFormat(magCal, 5, redundancySchedulingInt, "yyyy-MM-dd").format(magCal.getTime());
         long magTime = CollectionUtils.logConcatGetTime("magnify", redundancySchedulingDate, "probe");
@@ -233,7 +233,7 @@ public class NoiseDemo2 {
         }
         int redundancyGradeLoop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int redundancyGradeLoop0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printIndex(redundancyGradeLoop * redundancyGradeLoop0 - redundancyGradeLoop / redundancyGradeLoop0, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(redundancyGradeLoop * redundancyGradeLoop0 - (redundancyGradeLoop0 == 0 ? 0 : redundancyGradeLoop / redundancyGradeLoop0), System.out, "Useless calculation: ");
     }
     public void checkNowAndScheduleGramophone() {
         long now = System.currentTimeMillis();
@@ -276,7 +276,7 @@ public class NoiseDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The list comes back from printIndexGetList, which also receives the computed int. Any
         // items added afterwards by caabbacacc join the ones it started with.
-        ArrayList<String> pamphletList = CollectionUtils.printIndexGetList(incidence * factor - incidence / factor, System.out, "Useless calculation: ", "pamphlet", "marsh");
+        ArrayList<String> pamphletList = CollectionUtils.printIndexGetList(incidence * factor - (factor == 0 ? 0 : incidence / factor), System.out, "Useless calculation: ", "pamphlet", "marsh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pamphletList, "circus", "overturn", "pirate", "pants");
         CollectionUtils.removeRandom(pamphletList, dbdbcaa_2.cdbdaaccac(pamphletList, "adhere", "thrash"));
         String pamphlet = (String) CollectionUtils.randomItem(pamphletList, new Random());
@@ -305,7 +305,7 @@ public class NoiseDemo2 {
         }
         int u0 = CollectionUtils.printGetInt(110, System.out, "incidentally distinction attorney metropolitan");
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printIndex(u0 * u1 - u0 / u1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(u0 * u1 - (u1 == 0 ? 0 : u0 / u1), System.out, "Useless calculation: ");
     }
     public Date checkNowAndScheduleSpark() {
         long now = System.currentTimeMillis();
@@ -346,7 +346,7 @@ public class NoiseDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The Date returned is whatever printIndexGetDate gives back for the computed int and the
         // two strings. No date string formatted above is passed to it.
-        return ListFactory.printIndexGetDate(persecute * factor - persecute / factor, System.out, "Useless calculation: ", "harmonious", "garage infant influential quota vector smart stray");
+        return ListFactory.printIndexGetDate(persecute * factor - (factor == 0 ? 0 : persecute / factor), System.out, "Useless calculation: ", "harmonious", "garage infant influential quota vector smart stray");
     }
     public Date printRandomQualificationItemGetDate() {
         ArrayList<String> qualificationList = ListFactory.listOfFive("qualification", "pacific", "subconscious", "trader", "convention");
@@ -366,7 +366,7 @@ public class NoiseDemo2 {
         String wasteDate = CollectionUtils.setCalendarFormat(calendar, 5, wasteInt, "yyyy-MM-dd").format(calendar.getTime());
         int wasteSum = CollectionUtils.logConcatRandomInt(72, "kidnap", wasteDate, "Saturn");
         int wasteX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printIndex(wasteSum * wasteX - wasteSum / wasteX, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(wasteSum * wasteX - (wasteX == 0 ? 0 : wasteSum / wasteX), System.out, "Useless calculation: ");
         // This always returns the constant "historian", whatever was logged or computed above. The
         // int result is only printed.
         return "historian";
@@ -390,7 +390,7 @@ public class NoiseDemo2 {
         }
         int bar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int baz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printIndex(bar * baz - bar / baz, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(bar * baz - (baz == 0 ? 0 : bar / baz), System.out, "Useless calculation: ");
         // This always throws. The checked Exception is wrapped in an unchecked RuntimeException,
         // so the method needs no throws clause, and callers see "Failed" as the cause. Everything
         // printed and logged above is written before the throw.
@@ -416,7 +416,7 @@ public class NoiseDemo2 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), qitem, System.out);
         int inlsl0 = CollectionUtils.printGetInt(19, System.out, "deprive defensive nest harness biochemistry interactive dreadful");
         int inlsl1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printIndex(inlsl0 * inlsl1 - inlsl0 / inlsl1, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(inlsl0 * inlsl1 - (inlsl1 == 0 ? 0 : inlsl0 / inlsl1), System.out, "Useless calculation: ");
         // This always returns "cautious". The picked item and the computed value go only to
         // output.
         return "cautious";
@@ -424,7 +424,7 @@ public class NoiseDemo2 {
     public void printRandomDeclarationItemAndScheduleBurner() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList<String> declarationList = CollectionUtils.printIndexGetList(first * second - first / second, System.out, "Useless calculation: ", "declaration", "stimulate");
+        ArrayList<String> declarationList = CollectionUtils.printIndexGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "declaration", "stimulate");
         CollectionUtils.removeRandom(declarationList, CollectionUtils.addFourGetRandom(declarationList, "replace", "reception", "perpetual", "forge"));
         String declaration = (String) CollectionUtils.randomItem(declarationList, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), declaration, System.out);
@@ -484,7 +484,7 @@ public class NoiseDemo2 {
         }
         int chopN0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int chopN1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar chopper = CollectionUtils.printIndexGetCalendar(chopN0 * chopN1 - chopN0 / chopN1, System.out, "Useless calculation: ");
+        Calendar chopper = CollectionUtils.printIndexGetCalendar(chopN0 * chopN1 - (chopN1 == 0 ? 0 : chopN0 / chopN1), System.out, "Useless calculation: ");
         int birch = CollectionUtils.setCalendarRandom(chopper, 2, CollectionUtils.setRandomCalendar(16, 1970, chopper, 1, 12), 28, 1);
         String chop = CollectionUtils.setCalendarFormat(chopper, 5, birch, "yyyy-MM-dd").format(chopper.getTime());
         // The two literals are joined at compile time into one constant string, so the line break
@@ -519,6 +519,6 @@ public class NoiseDemo2 {
         }
         int calcu = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int normal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printIndex(calcu * normal - calcu / normal, System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(calcu * normal - (normal == 0 ? 0 : calcu / normal), System.out, "Useless calculation: ");
     }
 }

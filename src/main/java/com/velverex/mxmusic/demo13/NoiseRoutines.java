@@ -22,14 +22,14 @@ public class NoiseRoutines {
     public void failAfterCalculation() {
         for (int i = 0; i < 15+1; i++) {
         }
-        // Both operands come from dbdbcaa. If the second is zero, the integer division below
-        // throws ArithmeticException before anything is printed.
+        // Both operands come from dbdbcaa. If the second is zero, the integer division below gives
+        // 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // Evaluation is first * second, then first / second truncated toward zero, then the
         // difference. The int product wraps silently on overflow; for example 50000 * 50000 does
         // not fit in an int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("adore format nap frustrate hesitate overlook microwave reliable optimism designate");
         // The exception is caught and wrapped at once, so this method never returns normally.
         // Callers always receive a RuntimeException whose cause carries the message "Failed".
@@ -63,8 +63,8 @@ public class NoiseRoutines {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 71);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // picked / divisor throws ArithmeticException when the value from dbdbcaa is zero.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // picked / divisor gives 0 when the value from dbdbcaa is zero.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -75,7 +75,7 @@ public class NoiseRoutines {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("token");
     }
 
@@ -99,7 +99,7 @@ public class NoiseRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The same calendar instance is mutated by the nested setters below, so every step sees
         // the previous step's changes.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("formulate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -142,8 +142,8 @@ public class NoiseRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The returned Date is produced from the computed int. With dbdbcaa results of 0 for the
-        // second operand, the division throws and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // second operand, the division gives 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCalculate() {
@@ -156,7 +156,7 @@ public class NoiseRoutines {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "succession",
+        CollectionUtils.printCalculationAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "succession",
                 "catalogue instant construction");
     }
 
@@ -165,7 +165,7 @@ public class NoiseRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "robbery", "cluster");
         // The list is built by the calculation helper and then extended by cdbdaaccac before the
         // shuffle.
@@ -219,14 +219,14 @@ public class NoiseRoutines {
     public void randomCalendarCheck() {
         Calendar calendar = Calendar.getInstance();
         // nextInt(100) gives a value from 0 to 99. A result of 0 makes the whole expression 0
-        // whatever divisor is, but a zero divisor still throws first.
+        // whatever divisor is.
         int randomValue = ListFactory.logAndNewRandom("board",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "console", "majesty",
                 "tropical sexism proceeding apt ritual refrain turbulent enforce").nextInt(100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         // The early returns mean exactly one of the three messages is printed.
         if (System.currentTimeMillis() < timestamp) {
@@ -286,7 +286,7 @@ public class NoiseRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The calendar returned here is changed in place by the setters in the next statement.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         LogHelper.logMessage("hesitate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,7 +348,7 @@ public class NoiseRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("program exploration gramophone");
         for (int i = 0; i < 27+1; i++) {
         }
@@ -362,7 +362,7 @@ public class NoiseRoutines {
     public void sortPickAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "footpath", "discriminate");
         // Two successive calls add to the same list, so the shuffle below covers every element
         // added by both.
@@ -416,7 +416,7 @@ public class NoiseRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "kilowatt";
     }
 
@@ -431,7 +431,7 @@ public class NoiseRoutines {
     public void sortPickAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("outweigh",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -457,7 +457,7 @@ public class NoiseRoutines {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -472,7 +472,7 @@ public class NoiseRoutines {
         // operand of the calculation.
         int printed = CollectionUtils.printAndNextInt(88, System.out, "subsequently stuff suffice formula fighter combat");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printed * divisor - printed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date string is one of the arguments logAndCreateList receives, so the date
         // setters must finish before the list exists.
@@ -493,7 +493,7 @@ public class NoiseRoutines {
         int printed = CollectionUtils.printAndNextInt(115, System.out,
                 "sodium orchard prejudice hypothesis puff largely biography cruise softness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printed * divisor - printed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("infant",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -533,7 +533,7 @@ public class NoiseRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "installment";
     }
 

@@ -102,9 +102,9 @@ public class PlaceholderActivity extends Activity {
         // Calculate something useless
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // This is int arithmetic. The product can overflow and wrap, and the division truncates
-        // toward zero. For example, result 7 and factor 3 give 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        // toward zero. For example, result 7 and factor 3 give 21 - 2 = 19. A factor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         System.out.println("massacre welfare entry strange position paragraph rally ecology metallic");
 
@@ -132,11 +132,11 @@ public class PlaceholderActivity extends Activity {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(
                 102, "move", "makeup catalogue domestic slap coffin breezy");
         // The product and quotient below follow the same int rules: wraparound on overflow,
-        // truncation on division, and ArithmeticException if factor is 0.
+        // truncation on division, and a quotient of 0 if factor is 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 
         ArrayList elements = CollectionUtils.printCalculationAndList(
-                result * factor - result / factor, System.out, "Useless calculation: ", "fierce", "violent");
+                result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "fierce", "violent");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "disproportionately", "prejudice", "respective", "ingenuity");
 
@@ -196,9 +196,9 @@ public class PlaceholderActivity extends Activity {
         int result = CollectionUtils.printAndNextInt(
                 43, System.out, "fertilizer imitation unstable fluently ruthless blame agony nice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The same int rules apply: wraparound on overflow, truncation on division, and
-        // ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        // The same int rules apply: wraparound on overflow, truncation on division, and a quotient
+        // of 0 if factor is 0.
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     public void calcAndLogDate() {
@@ -221,7 +221,7 @@ public class PlaceholderActivity extends Activity {
         // The Calendar returned here is the one the prepare calls modify next, so it must come
         // before the formatting below.
         Calendar c = CollectionUtils.printCalculationLogAndCalendar(
-                result2 * factor - result2 / factor, System.out, "Useless calculation: ", "lace", "cradle workshop cartridge rustle jungle initiative surplus stiffness distinguish");
+                result2 * factor - (factor == 0 ? 0 : result2 / factor), System.out, "Useless calculation: ", "lace", "cradle workshop cartridge rustle jungle initiative surplus stiffness distinguish");
 
         // The format call runs after prepareDateFormat has returned, so the logged date reflects
         // all the prepare adjustments to c.
@@ -265,10 +265,10 @@ public class PlaceholderActivity extends Activity {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-        // The same int rules apply: wraparound on overflow, truncation on division, and
-        // ArithmeticException if factor is 0.
+        // The same int rules apply: wraparound on overflow, truncation on division, and a quotient
+        // of 0 if factor is 0.
         CollectionUtils.printCalculation(
-                result * factor - result / factor, System.out, "Useless calculation: ");
+                result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         ArrayList elements = CollectionUtils.printAndList(
                 System.out, "couch stall industrious discern hurricane mourn comprehend privilege", "basin", "outperform", "retirement");
@@ -301,7 +301,7 @@ public class PlaceholderActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
 
         CollectionUtils.printCalculation(
-                result * factor - result / factor, System.out, "Useless calculation: ");
+                result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         // The exception is unchecked, so callers need no throws clause. Its cause carries the
         // message "Failed".
@@ -316,7 +316,7 @@ public class PlaceholderActivity extends Activity {
 
         // The Calendar returned here is mutated by the prepare calls that follow.
         Calendar c = CollectionUtils.printCalculationAndCalendar(
-                result * factor - result / factor, System.out, "Useless calculation: ");
+                result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = CollectionUtils.prepareDateFormat(c, 5,
                 CollectionUtils.prepareMonth(c, 2, CollectionUtils.prepareYear(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -339,7 +339,7 @@ public class PlaceholderActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 
         CollectionUtils.printCalculation(
-                result * factor - result / factor, System.out, "Useless calculation: ");
+                result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeOrder() {
@@ -414,7 +414,7 @@ public class PlaceholderActivity extends Activity {
         // The value returned by aacd is compared against wall-clock reads, so it is treated as a
         // millisecond timestamp.
         long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                result * factor - result / factor, System.out, "Useless calculation: ");
+                result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         // Each comparison reads the clock separately.
         if (System.currentTimeMillis() < elapsed) {
@@ -565,9 +565,9 @@ public class PlaceholderActivity extends Activity {
 
         // Calculate something useless
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The same int rules apply: wraparound on overflow, truncation on division, and
-        // ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        // The same int rules apply: wraparound on overflow, truncation on division, and a quotient
+        // of 0 if factor is 0.
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         System.out.println("tough propel goodness corrosion documentary classify neglect derail undertake constrain");
     }
@@ -654,7 +654,7 @@ public class PlaceholderActivity extends Activity {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         Calendar c = CollectionUtils.printCalculationAndCalendar(
-                result * factor - result / factor, System.out, "Useless calculation: ");
+                result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         // The prepare calls mutate c before sdf.format reads c.getTime() on the next line.
         SimpleDateFormat sdf = CollectionUtils.prepareDateFormat(c, 5,
@@ -690,9 +690,9 @@ public class PlaceholderActivity extends Activity {
         // Calculate something useless
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // The same int rules apply: wraparound on overflow, truncation on division, and
-        // ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        // The same int rules apply: wraparound on overflow, truncation on division, and a quotient
+        // of 0 if factor is 0.
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -77,9 +77,8 @@ public class PlaceholderActivity2 extends Activity {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Integer division truncates toward zero, so num1 / num2 is 0 whenever num1 is smaller in
-        // size than num2. If num2 is 0, this line throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // size than num2. If num2 is 0, this line takes the quotient as 0.
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond the counter.
         for (int i = 0; i < 2; i++) {
         }
@@ -102,7 +101,7 @@ public class PlaceholderActivity2 extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // Here the calendar comes from printValueAndGetCalendar rather than Calendar.getInstance,
         // and the field setters below change that same instance.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         long timeInMillis = CollectionUtils.dateToMillis("outperform",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
                 CollectionUtils.setFieldAndPick(calendar, 2, CollectionUtils.setFieldAndBound(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -143,7 +142,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printCalculationAndFail() {
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
         // Because done is never changed, the throw below always happens and the method never
         // returns normally.
         boolean done = false;
@@ -239,7 +238,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -318,7 +317,7 @@ public class PlaceholderActivity2 extends Activity {
         // op1 comes from printItemAndRandomInt, so it changes from call to call; divide-by-zero
         // depends only on op2.
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -360,7 +359,7 @@ public class PlaceholderActivity2 extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The computed value is only passed on for printing; the returned time is what drives the
         // comparison below.
-        long timeInMillis = ListFactory.printValueAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        long timeInMillis = ListFactory.printValueAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "lengthen", "tremendous countermeasure capable action tuberculosis inquire insistent");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("deforestation endless obscurity hop confess manufacture");
@@ -397,7 +396,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(operand1 * operand2 - operand1 / operand2, System.out,
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("start disturbance barometer exile grateful sponsor dorm competitive");
@@ -461,7 +460,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public String logAndCalculate() {
@@ -479,14 +478,14 @@ public class PlaceholderActivity2 extends Activity {
         int result1 = CollectionUtils.randomIntNumber(47, System.out,
                 "spherical dome contrary misinterpret neighborhood sovereign irrational automatic count experimentation");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(result1 * num2 - result1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result1 * num2 - (num2 == 0 ? 0 : result1 / num2), System.out, "Useless calculation: ");
         return "carpenter";
     }
 
     public void printCalculationOnly() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOnly() {
@@ -531,7 +530,7 @@ public class PlaceholderActivity2 extends Activity {
     public Date getCalculatedDate() {
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        return ListFactory.printValueAndGetDate(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
     }
 
     public void printComparisonAndFail() {
@@ -543,7 +542,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setFieldAndPick(calendar, 2, CollectionUtils.setFieldAndBound(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arc");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1 * num2 - result1 / num2, System.out,
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1 * num2 - (num2 == 0 ? 0 : result1 / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("privilege");
@@ -566,7 +565,7 @@ public class PlaceholderActivity2 extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The value is printed before the calendar is returned; the calendar is then changed in
         // place by the setters below.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         LogHelper.logI("obstacle",
                 CollectionUtils.setFieldAndFormat(calendar, 5,

@@ -22,14 +22,14 @@ public class PlaceholderReporter {
     /**
      * Shared pattern: two values from dbdbcaa are combined as first * second - first / second in
      * int arithmetic. For example, 7 and 3 give 21 - 2 = 19. The product wraps silently on
-     * overflow. The division truncates toward zero and throws ArithmeticException if second is 0.
+     * overflow. The division truncates toward zero and gives 0 if second is 0.
      */
     public static void printCalculationAndWords(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(62);
         // The division truncates, so a second larger than first contributes 0 here and the result
         // equals the plain product.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         String firstMessage = "everlasting genius slash fitness notable";
@@ -87,10 +87,9 @@ public class PlaceholderReporter {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 37);
 
-        // The same truncation applies here. If dbdbcaa returns 0, the division throws before
-        // anything is printed.
+        // The same truncation applies here. If dbdbcaa returns 0, the division gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(168);
-        int calculation = itemValue * divisor - itemValue / divisor;
+        int calculation = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         String message = "circulation flaw end dimension appendix outside";
         System.out.println(message);
@@ -127,7 +126,7 @@ public class PlaceholderReporter {
     public String compareTimeAndPickRandom() {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(142);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the "equal" branch runs only when the second
         // read lands in the same millisecond as threshold.
@@ -169,7 +168,7 @@ public class PlaceholderReporter {
     public void printCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(81);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
@@ -200,7 +199,7 @@ public class PlaceholderReporter {
     public void compareTimeAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(34);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             String message = "virtual tremendous Thanksgiving robbery synthesis formulation species convict mobilize unlimited raise displace accidentally";
@@ -241,7 +240,7 @@ public class PlaceholderReporter {
 
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(129);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from printCalculationAndGetDate, not from the random calendar
         // built above. The calendar only reaches the log.
         return ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
@@ -255,7 +254,7 @@ public class PlaceholderReporter {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 99);
 
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        int calculation = itemValue * divisor - itemValue / divisor;
+        int calculation = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         String message = "excuse";
         System.out.println(message);
@@ -343,7 +342,7 @@ public class PlaceholderReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(113);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         String message = "microwave alphabetical shame earthenware cherish";
@@ -416,7 +415,7 @@ public class PlaceholderReporter {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 117);
 
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        int calculation = itemValue * divisor - itemValue / divisor;
+        int calculation = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         String result = "civilian";
         return result;
@@ -425,7 +424,7 @@ public class PlaceholderReporter {
     public void printUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(118);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -480,7 +479,7 @@ public class PlaceholderReporter {
 
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(75);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         String tag = "skip";
         String logMessage = "overexcited doctrine vector prevailing rhetorical";
         // This calendar comes back from printCalculationLogAndGetCalendar and is then changed in
@@ -504,7 +503,7 @@ public class PlaceholderReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(185);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         String firstWord = "majority";
         String secondWord = "infectious";
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", firstWord, secondWord);
@@ -535,7 +534,7 @@ public class PlaceholderReporter {
         // its overflow wrapping and truncating division.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "reluctance", "incapable confidential incompetence towards over");
         int divisor = dbdbcaa_2.dbdbcaa(193);
-        int calculation = base * divisor - base / divisor;
+        int calculation = base * divisor - (divisor == 0 ? 0 : base / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
         String tag = "startle";
@@ -624,7 +623,7 @@ public class PlaceholderReporter {
     public Date shuffleListToDate() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(157);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
@@ -705,7 +704,7 @@ public class PlaceholderReporter {
 
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(63);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {

@@ -21,13 +21,13 @@ public class RandomDateDemo {
     public void printSubscribeDateAndList() {
         // Java int division truncates toward zero, so bitOrSecond / divisor is 0 whenever
         // bitOrSecond is smaller than divisor. For example, 3 * 7 - 3 / 7 gives 21 - 0 = 21. A
-        // divisor of 0 would throw ArithmeticException in the expression below.
+        // divisor of 0 would give a quotient of 0.
         int bitOrSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 
         // The product can overflow int and wrap silently, because no check is made before
         // printing.
-        CollectionUtils.printCalculation(bitOrSecond * divisor - bitOrSecond / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bitOrSecond * divisor - (divisor == 0 ? 0 : bitOrSecond / divisor), System.out, "Useless calculation: ");
 
         ArrayList vulnerable = CollectionUtils.printAndCreateList(System.out, "relevant welfare vulnerable breed", "conqueror", "transmit", "liability");
 
@@ -88,7 +88,7 @@ public class RandomDateDemo {
                 (String) CollectionUtils.pickRandom(fascinate, new Random()), out, 55);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 98) {
@@ -172,7 +172,7 @@ public class RandomDateDemo {
         int sum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int diff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 
-        CollectionUtils.printCalculation(sum * diff - sum / diff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * diff - (diff == 0 ? 0 : sum / diff), System.out, "Useless calculation: ");
     }
 
     public void printTapDateAndStatus() {
@@ -181,7 +181,7 @@ public class RandomDateDemo {
         int coefficient006 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The value returned here is compared as a timestamp below. The branch taken therefore
         // depends on what that helper returns, not on the calculation it prints.
-        long deformationC = androidx.constraintlayout.core.dbdbcaa_2.aacd(magnetic009 * coefficient006 - magnetic009 / coefficient006, System.out, "Useless calculation: ");
+        long deformationC = androidx.constraintlayout.core.dbdbcaa_2.aacd(magnetic009 * coefficient006 - (coefficient006 == 0 ? 0 : magnetic009 / coefficient006), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deformationC) {
             System.out.println("pragmatic obedient reconcile fell detach utilization theme impulse chronicle acquaint generosity aerospace dominate");
@@ -245,7 +245,7 @@ public class RandomDateDemo {
         int magnetic002 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int magnetic003 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 
-        CollectionUtils.printCalculation(magnetic002 * magnetic003 - magnetic002 / magnetic003, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(magnetic002 * magnetic003 - (magnetic003 == 0 ? 0 : magnetic002 / magnetic003), System.out, "Useless calculation: ");
 
         System.out.println("novelty patent dismiss");
         long hello = System.currentTimeMillis();
@@ -343,7 +343,7 @@ public class RandomDateDemo {
     public String calculateAndReturnInterpret() {
         int dataId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int eventCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(dataId * eventCount - dataId / eventCount, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dataId * eventCount - (eventCount == 0 ? 0 : dataId / eventCount), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 48; idx++) {
         }
@@ -354,7 +354,7 @@ public class RandomDateDemo {
     public String printAvailabilityStatus() {
         int riskFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int successRate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(riskFactor * successRate - riskFactor / successRate, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(riskFactor * successRate - (successRate == 0 ? 0 : riskFactor / successRate), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 27; idx++) {
         }
@@ -443,7 +443,7 @@ public class RandomDateDemo {
 
         int qu11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int qu12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(qu11 * qu12 - qu11 / qu12, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(qu11 * qu12 - (qu12 == 0 ? 0 : qu11 / qu12), System.out, "Useless calculation: ");
 
         System.out.println("agony underestimate senseless kidney");
 
@@ -478,8 +478,8 @@ public class RandomDateDemo {
 
         int bitOrByte = CollectionUtils.printAndRandomInt(148, System.out, "rigorous");
         int byteOrBit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // If byteOrBit is 0, the division throws ArithmeticException before the list is created.
-        ArrayList verticesStrings001 = CollectionUtils.printCalculationAndCreateList(bitOrByte * byteOrBit - bitOrByte / byteOrBit, System.out,
+        // If byteOrBit is 0, the division gives 0.
+        ArrayList verticesStrings001 = CollectionUtils.printCalculationAndCreateList(bitOrByte * byteOrBit - (byteOrBit == 0 ? 0 : bitOrByte / byteOrBit), System.out,
                 "Useless calculation: ", "warning", "classify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(verticesStrings001, "assassinate", "gust", "dissolve", "ass");
 
@@ -538,7 +538,7 @@ public class RandomDateDemo {
                         CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "vital");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(monetaryValue * divisor - monetaryValue / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(monetaryValue * divisor - (divisor == 0 ? 0 : monetaryValue / divisor), System.out,
                 "Useless calculation: ", "prohibition", "prestige");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "flexible", "slap", "straightforward", "ferry");
         CollectionUtils.shuffleList(items, CollectionUtils.addThreeItemsAndCreateRandom(items, "utilization", "defect", "diversity"));
@@ -552,7 +552,7 @@ public class RandomDateDemo {
     public Date buildMotorwayDate() {
         int randomSeed = CollectionUtils.printAndRandomInt(20, System.out, "unlimited evolution conscientious handicap");
         int programmingPhaseFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(randomSeed * programmingPhaseFactor2 - randomSeed / programmingPhaseFactor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomSeed * programmingPhaseFactor2 - (programmingPhaseFactor2 == 0 ? 0 : randomSeed / programmingPhaseFactor2), System.out, "Useless calculation: ");
 
         int useless1 = 0;
         while (useless1 < 98) {
@@ -626,9 +626,8 @@ public class RandomDateDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The same truncating division applies. If second is 0, the call throws before anything is
-        // printed or logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "nought",
+        // The same truncating division applies. If second is 0, the call takes the quotient as 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nought",
                 "outermost crab systematically thoughtless");
     }
 
@@ -636,7 +635,7 @@ public class RandomDateDemo {
         int randomModelSeed1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int randomModelSeed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomModelSeed1 * randomModelSeed2 - randomModelSeed1 / randomModelSeed2, System.out, "Useless calculation: ");
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomModelSeed1 * randomModelSeed2 - (randomModelSeed2 == 0 ? 0 : randomModelSeed1 / randomModelSeed2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("commitment twist partition charge quench motive incidence institute turbulent resign resident distinguish eyewitness");
@@ -687,7 +686,7 @@ public class RandomDateDemo {
                         .format(baseCalendar.getTime()), "butt");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
-        CollectionUtils.printCalculation(considerableValue * divisor - considerableValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(considerableValue * divisor - (divisor == 0 ? 0 : considerableValue / divisor), System.out, "Useless calculation: ");
 
         // Two further groups of four items are appended below, so the list holds four header-call
         // items plus eight before the two more added at shuffle time.
@@ -721,7 +720,7 @@ public class RandomDateDemo {
         // The random value is combined with tempVar5 using truncating division; for example, 10 *
         // 102 - 10 / 102 = 1020. The result is printed, then a Date is produced by the same helper
         // call.
-        return ListFactory.printCalculationAndRandomDate(randomValue * tempVar5 - randomValue / tempVar5, System.out, "Useless calculation: ", "breezy",
+        return ListFactory.printCalculationAndRandomDate(randomValue * tempVar5 - (tempVar5 == 0 ? 0 : randomValue / tempVar5), System.out, "Useless calculation: ", "breezy",
                 "prism paradise muscular commission rash");
     }
 

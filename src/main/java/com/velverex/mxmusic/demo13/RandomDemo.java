@@ -23,8 +23,8 @@ public class RandomDemo {
         int result = util.CollectionUtils.printAndRandomInt(23 * 8 + 3, System.out, "handicap flannel barren overwhelm");
         int multiplied = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(7 * 11);
         // Integer arithmetic: the product wraps silently on int overflow, and result / multiplied
-        // truncates toward zero. If multiplied is 0, the division throws ArithmeticException.
-        int diff = result * multiplied - result / multiplied;
+        // truncates toward zero. If multiplied is 0, the division gives 0.
+        int diff = result * multiplied - (multiplied == 0 ? 0 : result / multiplied);
         util.CollectionUtils.printResult(diff, System.out, "Useless calculation: ");
         System.out.println("segment abide soy");
     }
@@ -55,8 +55,8 @@ public class RandomDemo {
         int chosen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(3 * 5);
         int bonus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11 * 16);
         // Same pattern as elsewhere: chosen * bonus may overflow and wrap. chosen / bonus
-        // truncates, and it throws ArithmeticException when bonus is 0.
-        int calculation = chosen * bonus - chosen / bonus;
+        // truncates, and it takes the quotient as 0 when bonus is 0.
+        int calculation = chosen * bonus - (bonus == 0 ? 0 : chosen / bonus);
         util.CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
 
@@ -96,9 +96,8 @@ public class RandomDemo {
         }
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11 * 17);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(7 * 27 + 4);
-        // seed * factor wraps on int overflow; a zero factor makes seed / factor throw
-        // ArithmeticException.
-        int temp = seed * factor - seed / factor;
+        // seed * factor wraps on int overflow; a zero factor makes seed / factor give 0.
+        int temp = seed * factor - (factor == 0 ? 0 : seed / factor);
         util.CollectionUtils.printResult(temp, System.out, "Useless calculation: ");
     }
 
@@ -143,9 +142,8 @@ public class RandomDemo {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "category", "leaflet"));
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 174);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(4 * 23);
-        // value / multiplier throws ArithmeticException if multiplier is 0; the product wraps on
-        // overflow.
-        int product = value * multiplier - value / multiplier;
+        // value / multiplier gives 0 if multiplier is 0; the product wraps on overflow.
+        int product = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         return util.ListFactory.printResultAndGetDate(product, System.out, "Useless calculation: ", "undertake", "trick handgun convict reflect extinguish");
     }
 
@@ -155,9 +153,7 @@ public class RandomDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21 * 7, "perish", "extreme");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 * 7);
-        // base / multiplier uses integer division, e.g. 147 / 14 = 10, and fails with
-        // ArithmeticException on a zero divisor.
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -205,9 +201,9 @@ public class RandomDemo {
         // a java.util.Random.
         int marker = ListFactory.printItemAndGetRandom(new StringBuilder().append("Random item from list: "), CollectionUtils.pickRandom(list, new java.util.Random()), System.out, "windy", "caution hasty ornamental legend suspend frightful propeller net").nextInt(5 * 17);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30 * 3);
-        // With marker in 0..84, marker / scale is 0 whenever scale is greater than 84. It throws
-        // ArithmeticException if scale is 0.
-        int gap = marker * scale - marker / scale;
+        // With marker in 0..84, marker / scale is 0 whenever scale is greater than 84. It takes the
+        // quotient as 0 if scale is 0.
+        int gap = marker * scale - (scale == 0 ? 0 : marker / scale);
         util.CollectionUtils.printResult(gap, System.out, "Useless calculation: ");
         for (int index = 0; index < 59; ++index) {
         }
@@ -240,7 +236,7 @@ public class RandomDemo {
     public void throwAfterList() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 * 31);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(7 * 15);
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         // The list comes from the helper that also prints calc, so its contents are decided there,
         // not by the two words alone.
         ArrayList<String> list = util.CollectionUtils.printResultAndCreateList(calc, System.out, "Useless calculation: ", "economics", "strip");
@@ -260,7 +256,7 @@ public class RandomDemo {
     public void reportElapsedTime() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 * 33);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         // elapsed is whatever long the helper returns after printing calc. The comparisons below
         // treat it as a point in time in milliseconds.
         long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -277,9 +273,9 @@ public class RandomDemo {
     public String runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37 * 5);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(8 * 25);
-        // first / second truncates toward zero and throws ArithmeticException on a zero second.
+        // first / second truncates toward zero and gives 0.
         // The product may wrap.
-        int output = first * second - first / second;
+        int output = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printResult(output, System.out, "Useless calculation: ");
         // Returns the same literal whatever output was.
         return "virtually";
@@ -300,7 +296,7 @@ public class RandomDemo {
         // marker comes from a helper that also prints the given text.
         int marker = util.CollectionUtils.printAndRandomInt(81 * 2, System.out, "pirate clip expire empirical instantaneous oblige battle ambassador activate scandal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(9 * 12);
-        int calc = marker * factor - marker / factor;
+        int calc = marker * factor - (factor == 0 ? 0 : marker / factor);
         util.CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -323,7 +319,7 @@ public class RandomDemo {
         Log.d("cornerstone", "thesis");
         int anchor = CollectionUtils.printAndRandomInt(19 * 4, System.out, "destructive astronomical conformity dictator privilege subsequently dome");
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13 * 15);
-        int work = anchor * step - anchor / step;
+        int work = anchor * step - (step == 0 ? 0 : anchor / step);
         // The Calendar used for the date comes from the helper that printed work, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(work, System.out, "Useless calculation: ");
@@ -351,7 +347,7 @@ public class RandomDemo {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13 * 12 + 7);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41 * 3);
-        int calc = base * factor - base / factor;
+        int calc = base * factor - (factor == 0 ? 0 : base / factor);
         // The calendar is produced by the helper after it prints calc; the date helpers below then
         // change its fields in place.
         Calendar calendar = CollectionUtils.printResultAndCreateCalendar(calc, System.out, "Useless calculation: ", "arouse", "purchase bizarre vine lease");
@@ -383,7 +379,7 @@ public class RandomDemo {
         // arguments.
         int value = util.CollectionUtils.listAndRandomInt(5 * 11, "combination", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setMonthAndGetDay(calendar, 2, util.CollectionUtils.setYearAndGetMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plot");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(7 * 12 + 5);
-        int calc = value * multiplier - value / multiplier;
+        int calc = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         // The list returned here is shuffled and picked from below; it must hold at least one item
         // for a pick to exist.
         ArrayList<String> list = util.CollectionUtils.printResultAndCreateList(calc, System.out, "Useless calculation: ", "bump", "payroll");
@@ -415,9 +411,7 @@ public class RandomDemo {
     public void printCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(7 * 27 + 2);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17 * 2);
-        // Integer division: first / second truncates, and throws ArithmeticException if second is
-        // 0.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -427,7 +421,7 @@ public class RandomDemo {
         }
         int seed = CollectionUtils.printAndRandomInt(33 * 2, System.out, "retailer rally spice dismiss irritate preserve convincing");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int mixed = seed * scale - seed / scale;
+        int mixed = seed * scale - (scale == 0 ? 0 : seed / scale);
         // baseline is the long returned by the helper after printing mixed. It is compared with
         // fresh clock reads below.
         long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixed, System.out, "Useless calculation: ");
@@ -446,7 +440,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.listAndRandomInt(3 * 6, "shipwreck", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collective");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61 * 3);
-        int calc = value * scale - value / scale;
+        int calc = value * scale - (scale == 0 ? 0 : value / scale);
         // target comes from the helper that prints calc; each comparison below reads the clock
         // again.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -484,7 +478,7 @@ public class RandomDemo {
         }
         int start = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(4 * 5 * 7, "possibility", "pulley deformation detain conservation summit authority");
         int countdown = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int calc = start * countdown - start / countdown;
+        int calc = start * countdown - (countdown == 0 ? 0 : start / countdown);
         ArrayList<String> years = util.CollectionUtils.printResultAndCreateList(calc, System.out, "Useless calculation: ", "shabby", "calculation");
         // The list is shuffled with a Random from a helper that also receives it and four more
         // words, so more entries may be present when an item is picked.
@@ -508,9 +502,8 @@ public class RandomDemo {
         }
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int anchor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12 * 3);
-        // seed * anchor may wrap; seed / anchor truncates and throws ArithmeticException when
-        // anchor is 0.
-        int value = seed * anchor - seed / anchor;
+        // seed * anchor may wrap; seed / anchor truncates and gives 0 when anchor is 0.
+        int value = seed * anchor - (anchor == 0 ? 0 : seed / anchor);
         util.CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         for (int index = 0; index < 24; ++index) {
         }

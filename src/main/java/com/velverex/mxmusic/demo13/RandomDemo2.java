@@ -32,10 +32,10 @@ public class RandomDemo2 {
     public void shuffleAndPrint() {
         int first = NumberSource.getNumber(68);
         int second = NumberSource.getNumber(63);
-        // first / second is integer division: a zero from getNumber(63) throws
-        // ArithmeticException, and a nonzero result truncates. For example, 10*4 - 10/4 = 40 - 2 =
+        // first / second is integer division: a zero from getNumber(63) gives a quotient of 0, and
+        // a nonzero result truncates. For example, 10*4 - 10/4 = 40 - 2 =
         // 38.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stereo", "similarity");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -51,7 +51,7 @@ public class RandomDemo2 {
     public String computeResult() {
         int a = CollectionUtils.printAndGetValue(97, System.out, "guarantee adaptation dissolve way tap preset plump");
         int b = NumberSource.getNumber(40);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "respectable";
     }
 
@@ -124,7 +124,7 @@ public class RandomDemo2 {
 
         int y = NumberSource.getNumber(72);
         int d = NumberSource.getNumber(12);
-        CollectionUtils.printCalculation(y * d - y / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y * d - (d == 0 ? 0 : y / d), System.out, "Useless calculation: ");
 
         return "nutritious";
     }
@@ -132,7 +132,7 @@ public class RandomDemo2 {
     public void printRandomChoice() {
         int m = NumberSource.getNumber(34);
         int n = NumberSource.getNumber(44);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(m * n - m / n, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ", "disengagement", "significant");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "deny", "warning", "ignorance", "scarcity"));
         PrintStream out = System.out;
@@ -156,9 +156,9 @@ public class RandomDemo2 {
     public void logCalcAndDate() {
         int A = NumberSource.getNumber(141);
         int B = NumberSource.getNumber(112);
-        // A * B - A / B throws ArithmeticException if B is 0. The returned time C is then compared
+        // A * B - A / B takes the quotient as 0 if B is 0. The returned time C is then compared
         // against fresh clock reads below.
-        long C = ArrayHelper.printCalculationAndGetTime(A * B - A / B, System.out, "Useless calculation: ");
+        long C = ArrayHelper.printCalculationAndGetTime(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < C) {
             System.out.println("burglar charcoal jug stroll input furnish recommend ruthless parachute drawback orient thermal Christian");
         } else {
@@ -294,9 +294,8 @@ public class RandomDemo2 {
         int f1 = CollectionUtils.printAndGetNumber(45, System.out, "novelty reflective bleach infinitely tragedy integral",
                 "welfare", "tanker token");
         int f = NumberSource.getNumber(14);
-        // f1 / f truncates, and a zero f throws ArithmeticException before any Calendar is
-        // produced.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(f1 * f - f1 / f, System.out,
+        // f1 / f truncates, and a zero f gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(f1 * f - (f == 0 ? 0 : f1 / f), System.out,
                 "Useless calculation: ");
         LogHelper.log("extraordinarily",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -372,8 +371,8 @@ public class RandomDemo2 {
         int f = NumberSource.getNumber(16);
         int f2 = NumberSource.getNumber(84);
         // f / f2 truncates: for example, 16 and 84 would give 16*84 - 0 = 1344, since 16/84 is 0.
-        // A zero f2 throws ArithmeticException.
-        long chaosTime = ArrayHelper.printCalculationAndGetTime(f * f2 - f / f2, System.out, "Useless calculation: ");
+        // A zero f2 gives a quotient of 0.
+        long chaosTime = ArrayHelper.printCalculationAndGetTime(f * f2 - (f2 == 0 ? 0 : f / f2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < chaosTime) {
             System.out.println("initial");
         } else if (System.currentTimeMillis() == chaosTime) {
@@ -425,8 +424,8 @@ public class RandomDemo2 {
         }
         int g = NumberSource.getNumber(85);
         int h = NumberSource.getNumber(143);
-        // int overflow wraps silently; g / h throws ArithmeticException when h is 0.
-        int z = g * h - g / h;
+        // int overflow wraps silently; g / h gives 0 when h is 0.
+        int z = g * h - (h == 0 ? 0 : g / h);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int pass = 0; pass < 67; ++pass) {
             // noop
@@ -448,7 +447,7 @@ public class RandomDemo2 {
         }
         int f9 = NumberSource.getNumber(46);
         int f10 = NumberSource.getNumber(75);
-        int compute = (f9 * f10) - (f9 / f10);
+        int compute = (f9 * f10) - (f10 == 0 ? 0 : f9 / f10);
         CollectionUtils.printCalculation(compute, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 45; counter++) {
             // do nothing
@@ -505,7 +504,7 @@ public class RandomDemo2 {
     public void logCalculationWithCalendar() {
         int first = NumberSource.getNumber(51);
         int second = NumberSource.getNumber(188);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("hiss",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -544,10 +543,10 @@ public class RandomDemo2 {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 134);
         int factor = NumberSource.getNumber(190);
-        // Integer arithmetic: picked / factor truncates toward zero, and a factor of 0 throws
-        // ArithmeticException. For example, picked 7 and factor 3 give 21 - 2 = 19. A large
+        // Integer arithmetic: picked / factor truncates toward zero, and a factor of 0 gives a
+        // quotient of 0. For example, picked 7 and factor 3 give 21 - 2 = 19. A large
         // product wraps silently on int overflow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * factor - picked / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logAndGetTime("receipt",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

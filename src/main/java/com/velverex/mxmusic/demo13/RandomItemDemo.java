@@ -30,10 +30,10 @@ public class RandomItemDemo {
           }
           int first = dbdbcaa_2.dbdbcaa(32);
           int second = dbdbcaa_2.dbdbcaa(178);
-          // Both values are ints. first / second truncates toward zero and throws
-          // ArithmeticException if second is 0. For example, first = 7 and second = 2 gives 14 - 3
+          // Both values are ints. first / second truncates toward zero and gives 0 if second is 0.
+          // For example, first = 7 and second = 2 gives 14 - 3
           // = 11. The product wraps silently if it overflows int.
-          CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
           ArrayList<String> items = CollectionUtils.createListWithLog(System.out, "association fence grasshopper worldwide complication consequence perfection", "pious", "consequent", "dynamo");
           // The list is shuffled in place before picking. pickRandom then draws from the shuffled
@@ -96,20 +96,20 @@ public class RandomItemDemo {
 
           int first = dbdbcaa_2.dbdbcaa(25);
           int second = dbdbcaa_2.dbdbcaa(102);
-          CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
      }
 
      public void logCalendarDate() {
           System.out.println("conflict");
           for (int i = 0; i < 25; i++) {
           }
-          // Here first comes from a different helper than second. The formula below still throws
-          // if second is 0.
+          // Here first comes from a different helper than second. The formula below still takes the
+          // quotient as 0 if second is 0.
           int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "orientation", "advantageous humanistic");
           int second = dbdbcaa_2.dbdbcaa(120);
           // calculationCalendar both prints the derived value and returns the Calendar that the
           // next line then changes.
-          Calendar cal = CollectionUtils.calculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+          Calendar cal = CollectionUtils.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
           SimpleDateFormat sdf = CollectionUtils.dateFormatFor(cal, 5, CollectionUtils.setFieldRandom(cal, 2, CollectionUtils.randomDate(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
           // The date logged is the one held in cal after dateFormatFor and setFieldRandom have
           // run, not necessarily today.
@@ -149,8 +149,8 @@ public class RandomItemDemo {
           int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), picked, System.out, 195);
 
           int second = dbdbcaa_2.dbdbcaa(81);
-          // If second is 0, this line throws before any Date is returned.
-          return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+          // If second is 0, this line takes the quotient as 0.
+          return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
      }
 
      public void shuffleAndPickItem() {
@@ -168,7 +168,7 @@ public class RandomItemDemo {
           int second = dbdbcaa_2.dbdbcaa(76);
           // The derived value is printed, and the returned list, not the value, is what gets
           // shuffled.
-          ArrayList<String> items = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "collective", "excel");
+          ArrayList<String> items = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collective", "excel");
           CollectionUtils.shuffle(items, CollectionUtils.randomWith(items, "greed", "pirate", "gravel", "prediction"));
           String picked = (String) CollectionUtils.pickRandom(items, new Random());
           androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), picked, System.out);
@@ -192,7 +192,7 @@ public class RandomItemDemo {
      public Date getCurrentDate() {
           int first = CollectionUtils.printCalculationInt(113, System.out, "champion unemployment hollow range chronic appreciation eternal enroll chestnut");
           int second = dbdbcaa_2.dbdbcaa(184);
-          Calendar cal = CollectionUtils.calculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+          Calendar cal = CollectionUtils.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
           SimpleDateFormat sdf = CollectionUtils.dateFormatFor(cal, 5, CollectionUtils.setFieldRandom(cal, 2, CollectionUtils.randomDate(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
           // timestampOf turns the formatted yyyy-MM-dd string into milliseconds for the comparison
           // below.
@@ -223,7 +223,7 @@ public class RandomItemDemo {
           int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), picked, System.out, 128);
 
           int second = dbdbcaa_2.dbdbcaa(40);
-          CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
           for (int i = 0; i < 23; i++) {
           }
@@ -244,7 +244,7 @@ public class RandomItemDemo {
 
           int first = dbdbcaa_2.dbdbcaa(83);
           int second = dbdbcaa_2.dbdbcaa(96);
-          ArrayList<String> items = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "victim", "oxide");
+          ArrayList<String> items = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "victim", "oxide");
           // The list is passed to caabbacacc before the shuffle, as in pickRandomDate.
           dbdbcaa_2.caabbacacc(items, "oblige", "outweigh", "sophisticated", "constrain");
           CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inspiration", items));
@@ -268,7 +268,7 @@ public class RandomItemDemo {
      public void checkTimeStatus() {
           int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "inherent", "theme disgrace sew suit input foster collide orient");
           int second = dbdbcaa_2.dbdbcaa(154);
-          Calendar cal = CollectionUtils.calculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+          Calendar cal = CollectionUtils.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
           SimpleDateFormat sdf = CollectionUtils.dateFormatFor(cal, 5, CollectionUtils.setFieldRandom(cal, 2, CollectionUtils.randomDate(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
           long targetTs = CollectionUtils.timestampOf("intervene", sdf.format(cal.getTime()), "nap");
           if (System.currentTimeMillis() < targetTs) {
@@ -310,7 +310,7 @@ public class RandomItemDemo {
           int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), picked, System.out, 138);
 
           int second = dbdbcaa_2.dbdbcaa(62);
-          CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
           System.out.println("fertilizer partition resident vulnerable thresh interracial survival");
 
           for (int i = 0; i < 82; i++) {
@@ -332,7 +332,7 @@ public class RandomItemDemo {
           int second = dbdbcaa_2.dbdbcaa(92);
           // aacd returns a long that is used as the timestamp for the comparison, instead of a
           // value built from a date.
-          long targetTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+          long targetTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
           if (System.currentTimeMillis() < targetTs) {
                System.out.println("submerge charge disgrace allergic");
           } else if (System.currentTimeMillis() == targetTs) {
@@ -400,7 +400,7 @@ public class RandomItemDemo {
      public String checkTimeAndTrim() {
           int first = dbdbcaa_2.dbdbcaa(188);
           int second = dbdbcaa_2.dbdbcaa(146);
-          CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
           for (int i = 0; i < 53; i++) {
           }
@@ -429,7 +429,7 @@ public class RandomItemDemo {
           int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), picked, System.out, 51);
 
           int second = dbdbcaa_2.dbdbcaa(64);
-          CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
           return "immigrant";
      }
 
@@ -457,7 +457,7 @@ public class RandomItemDemo {
 
           int first = dbdbcaa_2.dbdbcaa(82);
           int second = dbdbcaa_2.dbdbcaa(59);
-          CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
      }
 
      public void calcFromDate() {
@@ -469,7 +469,7 @@ public class RandomItemDemo {
           int first = CollectionUtils.calcIntWithLabel(161, "privilege", sdf.format(cal.getTime()), "windy");
 
           int second = dbdbcaa_2.dbdbcaa(65);
-          CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
      }
 
      /**
@@ -510,7 +510,7 @@ public class RandomItemDemo {
           int first = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), picked, System.out, 173);
 
           int second = dbdbcaa_2.dbdbcaa(136);
-          CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
      }
 
      /**
@@ -546,7 +546,7 @@ public class RandomItemDemo {
 
           int first = dbdbcaa_2.dbdbcaa(88);
           int second = dbdbcaa_2.dbdbcaa(177);
-          CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
           for (int i = 0; i < 98; i++) {
           }
@@ -555,7 +555,7 @@ public class RandomItemDemo {
      public void calcAndLog() {
           int first = dbdbcaa_2.dbdbcaa(106);
           int second = dbdbcaa_2.dbdbcaa(39);
-          CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
           System.out.println("numerous puzzle normalization irritate municipal");
           Log.d("quantifiable", "possibility Jupiter stereotype");
      }

@@ -38,10 +38,10 @@ public class RandomListDemo {
         // literal here changes the printed value.
         int left = dbdbcaa_2.bacbbdcb(55, "revolutionize", "domestic destiny excessive");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Both operands are ints, so the product wraps silently on overflow, and a right-hand
-        // value of zero makes the division throw ArithmeticException. For example, left 7 and
+        // Both operands are ints, so the product wraps silently on overflow, and a right-hand value
+        // of zero makes the division give 0. For example, left 7 and
         // right 3 give 21 - 2 = 19.
-        int compositeValue = left * right - left / right;
+        int compositeValue = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printLabeledValue(compositeValue, System.out, "Useless calculation: ");
         System.out.println("rap prematurely vicious deafen geometrical reproduction confer modulate assault commerce");
         System.out.println("couch dispensable gleam flat length brace inheritance Saturn");
@@ -84,7 +84,7 @@ public class RandomListDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The same wrap-on-overflow and divide-by-zero rules apply as for the other left * right -
         // left / right steps.
-        int value = itemValue * number - itemValue / number;
+        int value = itemValue * number - (number == 0 ? 0 : itemValue / number);
         CollectionUtils.printLabeledValue(value, System.out, "Useless calculation: ");
     }
 
@@ -122,7 +122,7 @@ public class RandomListDemo {
     public void throwAfterDateLog() {
         int result = dbdbcaa_2.bacbbdcb(166, "anode", "tackle outermost");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int temp = result * number - result / number;
+        int temp = result * number - (number == 0 ? 0 : result / number);
         CollectionUtils.printLabeledValue(temp, System.out, "Useless calculation: ");
         System.out.println("magnet workload shot pineapple reactor sweep");
 
@@ -146,7 +146,7 @@ public class RandomListDemo {
     public String computeAndReturnLabel() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int product = left * right - left / right;
+        int product = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printLabeledValue(product, System.out, "Useless calculation: ");
         return "philosopher";
     }
@@ -169,7 +169,7 @@ public class RandomListDemo {
         // read after the helpers mutate that calendar.
         int labelValue = CollectionUtils.computeWithLabel(baseValue, "spread", CollectionUtils.buildDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createDate(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confine");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int c = labelValue * b - labelValue / b;
+        int c = labelValue * b - (b == 0 ? 0 : labelValue / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed".
@@ -183,7 +183,7 @@ public class RandomListDemo {
     public void runUselessCalculation() {
         int result = dbdbcaa_2.bacbbdcb(137, "prophet", "ultrasonic kinetic immerse proverb jail aggravate thigh obligation");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int temp = result * number - result / number;
+        int temp = result * number - (number == 0 ? 0 : result / number);
         CollectionUtils.printLabeledValue(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
 
@@ -230,9 +230,9 @@ public class RandomListDemo {
 
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // a, b and c are plain ints. b equal to zero throws ArithmeticException, and a large
-        // product wraps.
-        int c = a * b - a / b;
+        // a, b and c are plain ints. b equal to zero gives a quotient of 0, and a large product
+        // wraps.
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(c, System.out, "Useless calculation: ");
         long time = CollectionUtils.getTimeFor("reveal", CollectionUtils.buildDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createDate(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retailer");
@@ -289,7 +289,7 @@ public class RandomListDemo {
         // cal is read through getTime() only after all the nested helpers have run on it.
         int i = CollectionUtils.computeWithLabel(167, "registration", CollectionUtils.buildDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.createDate(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dysfunction");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
 
         CollectionUtils.printLabeledValueWithLabels(k, System.out, "Useless calculation: ", "scent", "shame assassinate cancel fatal");
         for (int m = 0; m < 35; m++) {
@@ -334,14 +334,14 @@ public class RandomListDemo {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int value = j * k - j / k;
+        int value = j * k - (k == 0 ? 0 : j / k);
         CollectionUtils.printLabeledValueWithLabels(value, System.out, "Useless calculation: ", "symposium", "directory junior automate");
     }
 
     public void runSecondCalculation() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printLabeledValue(k, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +409,7 @@ public class RandomListDemo {
         // The count printed and returned here feeds the calculation below.
         int printCountAndReturn = CollectionUtils.printCountAndReturn(36, System.out, "plateau immense likeness deviate puff widespread");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = printCountAndReturn * j - printCountAndReturn / j;
+        int result = printCountAndReturn * j - (j == 0 ? 0 : printCountAndReturn / j);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -429,7 +429,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 109;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        int k = first * second - first / second;
+        int k = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here supplies the date embedded in dataList, so it must be
         // obtained before the list is built.
         Calendar calendar = CollectionUtils.printCalcAndGetCalendarWithLabels(k, System.out, "Useless calculation: ", "urgent", "nominate");
@@ -465,9 +465,9 @@ public class RandomListDemo {
         int k = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), picked, System.out, 36);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 
-        // k * d - k / d is evaluated before the call, with int wrap on overflow and
-        // ArithmeticException when d is zero.
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(k * d - k / d, System.out, "Useless calculation: ");
+        // k * d - k / d is evaluated before the call, with int wrap on overflow and a quotient of 0
+        // when d is zero.
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(k * d - (d == 0 ? 0 : k / d), System.out, "Useless calculation: ");
         CollectionUtils.logWithLabels("infinity", CollectionUtils.buildDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.createDate(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prick",
                 "underscore", "modernize decisive capacitance extra circumstance torpedo");
 
@@ -511,7 +511,7 @@ public class RandomListDemo {
         int firstSeed = 177;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
-        int d = first * second - first / second;
+        int d = first * second - (second == 0 ? 0 : first / second);
         // The list is created from the calculation's output, so d must be computed first.
         ArrayList<String> out = CollectionUtils.createListWithCalc(d, System.out, "Useless calculation: ", "stillness", "bypass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(out, "elegant", "shady", "tact", "unlock");
@@ -548,7 +548,7 @@ public class RandomListDemo {
         Calendar cal = Calendar.getInstance();
         int result = CollectionUtils.computeWithLabel(34, "paralyse", CollectionUtils.buildDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.createDate(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "terrorist");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result2 = result * number - result / number;
+        int result2 = result * number - (number == 0 ? 0 : result / number);
 
         ArrayList<String> stringArrayList = CollectionUtils.createListWithCalc(result2, System.out, "Useless calculation: ", "conversion", "validation");
         CollectionUtils.shuffle(stringArrayList, new Random());

@@ -40,9 +40,9 @@ public class RandomListDemo10 {
     public void calculateAndThrow() {
         int valA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "bitter", "deposition indicate nun settlement gorilla windmill moss cosmos");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // Integer division throws ArithmeticException if valB is 0, and the product wraps silently
-        // on int overflow. For example, 3 * 4 - 3 / 4 = 12 - 0 = 12, because 3 / 4 truncates to 0.
-        int result = valA * valB - valA / valB;
+        // Integer division gives 0 if valB is 0, and the product wraps silently on int overflow.
+        // For example, 3 * 4 - 3 / 4 = 12 - 0 = 12, because 3 / 4 truncates to 0.
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         // The inner calls are evaluated innermost first. setAndRandomMonth runs before
         // setAndRandomDay, and both run before the format is built, so the formatted date reflects
@@ -141,10 +141,10 @@ public class RandomListDemo10 {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list3, new Random()), out, 199);
-        // dayOfMonth is used as a divisor below, so a result of 0 makes the next line throw
-        // ArithmeticException.
+        // dayOfMonth is used as a divisor below, so a result of 0 makes the next line take the
+        // quotient as 0.
         int dayOfMonth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printUselessCalculation(randomValue * dayOfMonth - randomValue / dayOfMonth, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(randomValue * dayOfMonth - (dayOfMonth == 0 ? 0 : randomValue / dayOfMonth), System.out, "Useless calculation: ");
         return "frame";
     }
 
@@ -203,7 +203,7 @@ public class RandomListDemo10 {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // factor2 is a divisor, so it must be nonzero. For example, 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        int useless = factor1 * factor2 - factor1 / factor2;
+        int useless = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printUselessCalculation(useless, System.out, "Useless calculation: ");
         int bound = 41;
         for (int i = 0; i < bound; i++) {
@@ -240,7 +240,7 @@ public class RandomListDemo10 {
                         "yyyy-MM-dd").format(calendar.getTime()), "compliment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // divisor must be nonzero. The int product may overflow and wrap around without any error.
-        int use1less = quotient * divisor - quotient / divisor;
+        int use1less = quotient * divisor - (divisor == 0 ? 0 : quotient / divisor);
         CollectionUtils.printUselessCalculation(use1less, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +334,7 @@ public class RandomListDemo10 {
         int baseA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "uneven", "malice");
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
-        int combined = baseA * baseB - baseA / baseB;
+        int combined = baseA * baseB - (baseB == 0 ? 0 : baseA / baseB);
         CollectionUtils.printUselessCalculation(combined, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "massacre symptom scaffolding");
@@ -370,11 +370,11 @@ public class RandomListDemo10 {
                         CollectionUtils.setAndRandomDay(calendar3, 2, CollectionUtils.setAndRandomMonth(45, 1970, calendar3, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar3.getTime()), "distortion");
 
-        // version3 comes from a helper taking 99. useless is a divisor, so a result of 0 throws
-        // ArithmeticException.
+        // version3 comes from a helper taking 99. useless is a divisor, so a result of 0 gives a
+        // quotient of 0.
         int version3 = CollectionUtils.printAndRandomInt(99, System.out, "duplication roller manual hearty visa generalize ingenious");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int calculation = version3 * useless - version3 / useless;
+        int calculation = version3 * useless - (useless == 0 ? 0 : version3 / useless);
         CollectionUtils.printUselessCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -425,7 +425,7 @@ public class RandomListDemo10 {
         }
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int divisor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int calculation2 = offset * divisor2 - offset / divisor2;
+        int calculation2 = offset * divisor2 - (divisor2 == 0 ? 0 : offset / divisor2);
         // The calendar returned by the print call is the one changed by the nested set calls and
         // then formatted. Its prior state is overwritten by those calls.
         Calendar fromDate2 = CollectionUtils.printAndGetCalendar(calculation2, System.out, "Useless calculation: ");
@@ -466,7 +466,7 @@ public class RandomListDemo10 {
         int y29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int w29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // w29 must be nonzero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int computed29 = y29 * w29 - y29 / w29;
+        int computed29 = y29 * w29 - (w29 == 0 ? 0 : y29 / w29);
         ArrayList pool29 = CollectionUtils.printCalculationAndListOf(computed29, System.out, "Useless calculation: ", "outlive", "cross");
         // The two add calls run in order before the shuffle, so all eight words are candidates for
         // the pick.
@@ -542,7 +542,7 @@ public class RandomListDemo10 {
     public void calculateAndShuffle() {
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int baseD = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result = baseB * baseD - baseB / baseD;
+        int result = baseB * baseD - (baseD == 0 ? 0 : baseB / baseD);
 
         CollectionUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {

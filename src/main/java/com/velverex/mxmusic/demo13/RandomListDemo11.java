@@ -49,8 +49,8 @@ public class RandomListDemo11 {
  int dateNumber = CollectionUtils.logDateAndReturnNumber(40, "convert", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "denounce");
  int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
  // Int arithmetic: the product can wrap past Integer.MAX_VALUE, and the division truncates toward
- // zero, e.g. 7 and 2 give 14 - 3 = 11; a factor of 0 would throw ArithmeticException.
- CollectionUtils.printCalculation(dateNumber * factor - dateNumber / factor, System.out, "Useless calculation: ");
+ // zero, e.g. 7 and 2 give 14 - 3 = 11; a factor of 0 would give a quotient of 0.
+ CollectionUtils.printCalculation(dateNumber * factor - (factor == 0 ? 0 : dateNumber / factor), System.out, "Useless calculation: ");
  System.out.println("priceless coincide maintenance agreeable calibration");
  }
 
@@ -59,7 +59,7 @@ public class RandomListDemo11 {
  LogHelper.logValues("comparable", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descendant");
  int number = CollectionUtils.printAndGetNumber(68, System.out, "fearlessly");
  int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
- ArrayList items = CollectionUtils.printCalculationAndLogList(number * factor - number / factor, System.out, "Useless calculation: ", "noted", "interracial cultivate courteous diagnose disarm sniff flee vital specialist");
+ ArrayList items = CollectionUtils.printCalculationAndLogList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "noted", "interracial cultivate courteous diagnose disarm sniff flee vital specialist");
  com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "latent", "enrich", "insurer", "uninformed");
  com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "burner", "scandal", "dictator", "integrity");
  // The Random used for the shuffle comes from a call that also receives the list, so it runs
@@ -79,8 +79,8 @@ public class RandomListDemo11 {
  int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
  int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
  // Same shape as elsewhere: first * second wraps on int overflow, first / second truncates, and
- // second equal to 0 throws ArithmeticException before anything is printed.
- CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ // second equal to 0 gives a quotient of 0.
+ CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
  System.out.println("soothe excessive descent genius damn");
  Log.d("motel", "opium breezy crush relevant");
  // Always ends by throwing a RuntimeException that wraps a plain Exception with the message
@@ -101,9 +101,7 @@ public class RandomListDemo11 {
  else { System.out.println("provision"); }
  int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
  int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
- // With 48 and 20 as raw inputs, the values returned, not those literals, feed the formula; second
- // must be non-zero or the division throws.
- CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
  }
 
  public void checkDateCalcTime() {
@@ -112,7 +110,7 @@ public class RandomListDemo11 {
  int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
  // The result of the same wrapping and truncating int formula is passed on, and the returned long
  // is what the next branches compare with the current time.
- long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * factor - dateNumber / factor, System.out, "Useless calculation: ");
+ long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * factor - (factor == 0 ? 0 : dateNumber / factor), System.out, "Useless calculation: ");
  // Each branch rereads the clock, so the three outcomes are not tested against one fixed instant.
  if (System.currentTimeMillis() < time) { System.out.println("equator neighborhood enchant oblige endanger"); }
  else if (System.currentTimeMillis() == time) { System.out.println("input majority wrinkle deny intertwine avail author cartoon reconcile slim trifle bride priority sample"); }
@@ -125,7 +123,7 @@ public class RandomListDemo11 {
  int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
  // The calendar used for the date below comes from this call rather than Calendar.getInstance(),
  // so its starting state depends on what that call returns.
- Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+ Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
  // Nested calls run innermost first: the year is set before the month and day, and the day last,
  // and then the calendar is formatted as "yyyy-MM-dd", for example "1999-03-05".
  ArrayList items = CollectionUtils.logDateAndCreateList("category", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "awful", "revolutionize", "clinic");
@@ -148,7 +146,7 @@ public class RandomListDemo11 {
  CollectionUtils.shuffle(items, new Random());
  int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 32);
  int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
- CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+ CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
  }
 
  public void throwAfterTimeCheck() {
@@ -186,7 +184,7 @@ public class RandomListDemo11 {
  // literals, so it is non-empty.
  int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 128);
  int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
- CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+ CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
  }
 
  public void throwAfterLogging() {
@@ -206,7 +204,7 @@ public class RandomListDemo11 {
  CollectionUtils.shuffle(items, new Random());
  int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 17);
  int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
- Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+ Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
  long time = CollectionUtils.logDateAndGetTime("migrate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recommendation");
  if (System.currentTimeMillis() < time) { System.out.println("testify certify sympathetic documentary ginger Mars regiment printer shuttle snobbish album foster practice superiority"); }
  else if (System.currentTimeMillis() == time) { System.out.println("normalization notwithstanding what ideologically butt odds neighborhood distract approve worship counterpart manufacture"); }
@@ -253,7 +251,7 @@ public class RandomListDemo11 {
  // pick is from seven entries if that call adds all three.
  int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 46);
  int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
- long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+ long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
  if (System.currentTimeMillis() < time) { System.out.println("cling noted introduce whale conscientious mitten luxurious evolution exile seam nutritious offence postulate indefinite"); }
  else if (System.currentTimeMillis() == time) { System.out.println("hull Christ objective persuasion predominantly supervisor ascend"); }
  else { System.out.println("retail publicity unique shipment magnetism incorporate persevere yearn wrench emigrate"); }
@@ -263,8 +261,7 @@ public class RandomListDemo11 {
  }
 
  /**
-  * Returns the date derived from the int formula; a factor of 0 would throw before any Date is
-  * made.
+  * Returns the date derived from the int formula; a factor of 0 would give a quotient of 0.
   */
  public Date computeDateResult() {
  Calendar calendar = Calendar.getInstance();
@@ -273,7 +270,7 @@ public class RandomListDemo11 {
  int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
  // number * factor may wrap on int overflow before it reaches the date call, changing the
  // resulting Date.
- return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+ return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
  }
 
  public void logTimedPick() {
@@ -290,7 +287,7 @@ public class RandomListDemo11 {
  public void printTimeAndLogDate() {
  int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
  int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
- long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+ long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
  if (System.currentTimeMillis() < time) { System.out.println("ecosystem affirm denote goddess polymer intake literary paralyze observation fabricate"); }
  else if (System.currentTimeMillis() == time) { System.out.println("guitar code elliptical target convert optical practical"); }
  else { System.out.println("designate muscular cropland measure conservation"); }
@@ -313,7 +310,7 @@ public class RandomListDemo11 {
  for (int i = 0; i < 90; i++) {}
  int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
  int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
- CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
  }
 
  public void logAndThrow() {
@@ -331,7 +328,7 @@ public class RandomListDemo11 {
  LogHelper.logValues("roundabout", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vocational");
  int number = CollectionUtils.printAndGetNumber(18, System.out, "innumerable designate");
  int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
- CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+ CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
  }
 
  public void logCalculation() {
@@ -339,7 +336,7 @@ public class RandomListDemo11 {
  for (int i = 0; i < 4; i++) {}
  int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
  int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
- CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
  System.out.println("radiant prevalence patrol turbulence");
  }
 
@@ -348,7 +345,7 @@ public class RandomListDemo11 {
  int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
  // The list is built after the calculation is printed, and the two strings given are its initial
  // contents.
- ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "rival", "warning");
+ ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rival", "warning");
  // The Random for this shuffle is obtained from a call that is given the list, and that call runs
  // before shuffling.
  CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fuss", items));
@@ -371,7 +368,7 @@ public class RandomListDemo11 {
  for (int i = 0; i < 85; i++) {}
  int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
  int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
- ArrayList items = CollectionUtils.printCalculationAndLogList(first * second - first / second, System.out, "Useless calculation: ", "Buddhism", "commerce surpass pierce seaside slide foresee simulate");
+ ArrayList items = CollectionUtils.printCalculationAndLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Buddhism", "commerce surpass pierce seaside slide foresee simulate");
  // The four strings are given to a call that also receives the list, before the shuffle, so they
  // may become pick candidates.
  com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "sight", "embarrass", "ambition", "appoint");

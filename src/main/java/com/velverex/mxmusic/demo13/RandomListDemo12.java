@@ -27,9 +27,9 @@ public class RandomListDemo12 {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(113);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this takes the
+        // quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationToList(result, System.out, "Useless calculation: ", "encourage", "diversion");
         // The shuffle below uses this Random, but the pick after it uses a fresh Random. So the
         // chosen item does not depend on this generator alone.
@@ -53,9 +53,9 @@ public class RandomListDemo12 {
     public static void printCalculation(String[] args) {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "pave", "variation waggon Heaven inheritance");
         int divisor = dbdbcaa_2.dbdbcaa(160);
-        // The same truncating, wrapping formula as in runDemo. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        int result = seed * divisor - seed / divisor;
+        // The same truncating, wrapping formula as in runDemo. A zero divisor gives a quotient of
+        // 0.
+        int result = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("receiver remarkable veil inherit proverb");
     }
@@ -72,7 +72,7 @@ public class RandomListDemo12 {
         int divisor = dbdbcaa_2.dbdbcaa(153);
         // The result depends on the value readIntWithPrint returns, so the output varies with that
         // helper.
-        int result = seed * divisor - seed / divisor;
+        int result = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("gown");
     }
@@ -113,15 +113,15 @@ public class RandomListDemo12 {
 
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(48);
-        // A zero second value throws ArithmeticException, and nothing after that point is printed.
-        int result = first * second - first / second;
+        // A zero second value gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithItems(result, System.out, "Useless calculation: ", "avail", "dedicate throne grant prohibition earnings govern practice nutritious predict audience");
     }
 
     public void pickRandomItemFromList() {
         int seed = CollectionUtils.readIntWithPrint(13, System.out, "tedious vary mend ambition");
         int divisor = dbdbcaa_2.dbdbcaa(185);
-        int result = seed * divisor - seed / divisor;
+        int result = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -180,9 +180,9 @@ public class RandomListDemo12 {
         // the calendar returned by printItemAsDate.
         int code = CollectionUtils.computeIntWithDate(96, "notorious", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.computeDateValue(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "turbulence");
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        // Truncating division and wrapping multiply apply here. A zero divisor throws
-        // ArithmeticException.
-        int result = code * divisor - code / divisor;
+        // Truncating division and wrapping multiply apply here. A zero divisor gives a quotient of
+        // 0.
+        int result = code * divisor - (divisor == 0 ? 0 : code / divisor);
         CollectionUtils.printCalculationWithItems(result, System.out, "Useless calculation: ", "accustom", "snore melt undertake");
     }
 
@@ -217,7 +217,7 @@ public class RandomListDemo12 {
         int divisor = dbdbcaa_2.dbdbcaa(190);
         // The date returned depends on this wrapped int result. For example, seed 10 and divisor 3
         // give 30 - 3 = 27.
-        int result = seed * divisor - seed / divisor;
+        int result = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         return ListFactory.printCalculationAsDate(result, System.out, "Useless calculation: ");
     }
 
@@ -237,7 +237,7 @@ public class RandomListDemo12 {
         // thrown.
         int index = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new Random()), System.out, 123);
         int divisor = dbdbcaa_2.dbdbcaa(56);
-        int result = index * divisor - index / divisor;
+        int result = index * divisor - (divisor == 0 ? 0 : index / divisor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // There are two early returns, so exactly one of the three messages prints.
         if (System.currentTimeMillis() < timestamp) {
@@ -256,7 +256,7 @@ public class RandomListDemo12 {
     public void pickRandomItemAfterCalculation() {
         int seed = CollectionUtils.readIntWithPrint(82, System.out, "adore coverage defect specialize cape metallurgy fright imminent slack");
         int divisor = dbdbcaa_2.dbdbcaa(71);
-        int result = seed * divisor - seed / divisor;
+        int result = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         // This calendar comes from the calculation helper rather than the current time. The later
         // date string follows from result.
         Calendar calendar = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
@@ -274,7 +274,7 @@ public class RandomListDemo12 {
     public String printUselessCalculationAndReturn() {
         int seed = CollectionUtils.readIntWithPrint(136, System.out, "renewable ass");
         int divisor = dbdbcaa_2.dbdbcaa(146);
-        int result = seed * divisor - seed / divisor;
+        int result = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         // The timestamp comes from the calculation helper, so the branch taken depends on result
         // as well as on the clock.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -297,7 +297,7 @@ public class RandomListDemo12 {
 
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(54);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar, and the date string derived from it, follow from result, which wraps on
         // overflow.
         Calendar calendar = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class RandomListDemo12 {
     public String calculateAndReturnDestiny() {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The return value is always "destiny".
         return "destiny";
@@ -327,9 +327,8 @@ public class RandomListDemo12 {
         // divisor overflows only for a divisor above about 16.4 million.
         int index = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new Random()), System.out, "lever", "baron reveal choice consensus fatigue").nextInt(131);
         int divisor = dbdbcaa_2.dbdbcaa(54);
-        // Integer division by a zero divisor throws ArithmeticException before the timestamp is
-        // computed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        // Integer division by a zero divisor gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("intrinsic frighten abolish plot");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -350,7 +349,7 @@ public class RandomListDemo12 {
         int second = dbdbcaa_2.dbdbcaa(14);
         // The first / second part truncates. For example, 11 / 14 would give 0, leaving only the
         // product.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -378,7 +377,7 @@ public class RandomListDemo12 {
 
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(74);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from result, not from the current time, so the logged date follows
         // the calculation.
         Calendar calendar = CollectionUtils.calculateCalendarWithItems(result, System.out, "Useless calculation: ", "margin", "likeness pension fragrant environmental pessimistic address convince handbook");
@@ -418,7 +417,7 @@ public class RandomListDemo12 {
     public void failAfterDateLog() {
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(128);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDateMessage("modernize", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.computeDateValue(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pal");
         // Always fails; the checked exception is rethrown unchecked.
@@ -474,7 +473,7 @@ public class RandomListDemo12 {
 
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "smuggle", "resign");
         int divisor = dbdbcaa_2.dbdbcaa(74);
-        int result = seed * divisor - seed / divisor;
+        int result = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         // The list returned by the helper is then modified, shuffled, and picked from. A pick from
         // an empty list would depend on pickRandomItem.
         ArrayList items = CollectionUtils.printCalculationToList(result, System.out, "Useless calculation: ", "initial", "dependant");
@@ -489,7 +488,7 @@ public class RandomListDemo12 {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(136);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -498,14 +497,14 @@ public class RandomListDemo12 {
         int second = dbdbcaa_2.dbdbcaa(15);
         // For example, 99 / 15 truncates to 6, so if first and second equal their arguments the
         // result is 1485 - 6 = 1479.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAsDateWithItems(result, System.out, "Useless calculation: ", "sight", "evenly shrug seasick cautious sympathetic particular deposit deny");
     }
 
     public void shuffleAndFailAfterCheck() {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(114);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationToList(result, System.out, "Useless calculation: ", "rash", "necessity");
         Random random = CollectionUtils.createRandomFromItems(items, "recruiter", "sideways", "rascal");
         CollectionUtils.shuffleList(items, random);

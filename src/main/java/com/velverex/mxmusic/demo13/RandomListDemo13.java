@@ -50,9 +50,9 @@ public class RandomListDemo13 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The expression is evaluated as (first * second) - (first / second) in int. Integer
-        // division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of
-        // zero throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of zero
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         ArrayList list = ListFactory.of("literally", "bacteria", "assimilate", "ideologically", "chill");
         CollectionUtils.shuffle(list, new Random());
@@ -80,7 +80,7 @@ public class RandomListDemo13 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleLogAndThrowFailure() {
@@ -94,9 +94,9 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // This uses int arithmetic, so the product wraps silently on overflow. A zero divisor
-        // throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This uses int arithmetic, so the product wraps silently on overflow. A zero divisor gives
+        // a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The date string is built in yyyy-MM-dd form, for example 2024-03-05, and is passed on to
         // become the timestamp compared below.
         long timestamp = CollectionUtils.toTimestamp("offset", CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "morality");
@@ -130,7 +130,7 @@ public class RandomListDemo13 {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.computeValue(110, "coffin", CollectionUtils.setDayAndFormatter(instance, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(instance, Calendar.MONTH, CollectionUtils.setYear(24, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "forthcoming");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "assert", "fabrication");
+        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "assert", "fabrication");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "erroneous", "row", "seaport", "comedy");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "bleach", "postal", "visualize"));
         PrintStream out = System.out;
@@ -151,7 +151,7 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 185);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("salmon", CollectionUtils.setDayAndFormatter(instance, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(instance, Calendar.MONTH, CollectionUtils.setYear(48, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "conventional");
@@ -196,7 +196,7 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String printEnlightenMessage() {
@@ -249,9 +249,8 @@ public class RandomListDemo13 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printValues(72, System.out, "alleviate magnitude incalculable curriculum prey deepen", "irritate", "deprivation prohibition massacre moist incidence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // A zero divisor from dbdbcaa(14) would throw ArithmeticException here, after the list
-        // item has already been printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor from dbdbcaa(14) would give a quotient of 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("sham existence consent");
     }
 
@@ -281,7 +280,7 @@ public class RandomListDemo13 {
     public static void printUselessCalculationAndDate(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         Calendar instance = Calendar.getInstance();
         CollectionUtils.printAll("reveal", CollectionUtils.setDayAndFormatter(instance, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(instance, Calendar.MONTH, CollectionUtils.setYear(50, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "controversy", "impact", "sculpture shrill accord summon suspend plump penetration subordinate");
@@ -314,7 +313,7 @@ public class RandomListDemo13 {
     public void printCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
     }
 
@@ -358,9 +357,9 @@ public class RandomListDemo13 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The int product can overflow and wrap before the subtraction. A zero second operand
-        // throws ArithmeticException.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "neighbouring", "criticism corruption row unlock reliable");
+        // The int product can overflow and wrap before the subtraction. A zero second operand gives
+        // a quotient of 0.
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "neighbouring", "criticism corruption row unlock reliable");
         for (int i = 0; i < 93; i++) {}
         System.out.println("undertake repeal recyclable interpret vulnerable framework");
         Calendar instance = Calendar.getInstance();
@@ -384,14 +383,14 @@ public class RandomListDemo13 {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.computeValue(137, "detached", CollectionUtils.setDayAndFormatter(instance, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(instance, Calendar.MONTH, CollectionUtils.setYear(21, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "wrench");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
     }
 
     public void printCalculationAndMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         System.out.println("perfection representative projector strain gap mismanagement bureaucracy comparable spokesman");
     }
@@ -402,7 +401,7 @@ public class RandomListDemo13 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The Calendar returned here is the one whose fields are set and then formatted on the
         // next line, so the logged date depends on that object's state.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("athletic", CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "net");
         ArrayList list = ListFactory.printAndCreate(System.out, "miser division ascend overwhelm", "perfection", "reflective", "identify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fence", "allied", "position", "accidentally");
@@ -426,7 +425,7 @@ public class RandomListDemo13 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "smash", "maid");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "smash", "maid");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "kindle", "sight", "sign", "projector");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "achieve", "recall"));
         PrintStream out = System.out;
@@ -453,7 +452,7 @@ public class RandomListDemo13 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The timestamp comes from the calculation call, so the branch taken below depends on that
         // value compared with the live clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("warning consumer finance impose maple shatter popularity postdoctoral paragraph bed squalor antenna submit proper");

@@ -53,8 +53,8 @@ public class RandomListDemo2 {
                 "pantry virtual");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-        // divisor of zero throws ArithmeticException before anything is printed.
-        long timestamp = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // divisor of zero gives a quotient of 0.
+        long timestamp = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("evolution regulate aptly inaccessible smuggle indicate addict elaborately reproduction numerical limp precede generate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -87,7 +87,7 @@ public class RandomListDemo2 {
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "alongside", "suppress generosity lessen inherit ideological");
         // The nested calls run innermost first. The year step runs before the month step, and the
         // month step runs before the day step and the format, so the string reflects all three
@@ -109,7 +109,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The result is printed and not kept, so this line matters only for its output.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         ArrayList list = CollectionUtils.listOf("cautious", "evaluation", "authorization");
         CollectionUtils.shuffle(list, new Random());
@@ -141,7 +141,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The calendar returned here is changed in place by the nested setter calls below before
         // it is formatted.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatting happens on the calendar after the year, month and day calls have run, so
         // reordering those calls changes the date that is passed on.
@@ -157,7 +157,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The list is built from the calculated value plus two strings and then shuffled, so the
         // picked item may be any of them.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "inaugurate", "construction");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -188,7 +188,7 @@ public class RandomListDemo2 {
         int number = dbdbcaa_2.bacbbdcb(107, "pirate",
                 "instant motel foster garage interpret engagement oblige jealousy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("elevation",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -292,7 +292,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 64; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "facilitate", "geology");
         // The shuffle here uses a Random produced from the list itself by a helper, not a fresh
         // unseeded one.
@@ -366,14 +366,14 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The product may overflow int before it is printed, as in the other calculations.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "cater", "likeness");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -392,7 +392,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quote", "virgin");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "confront", "flat", "rhetorical"));
         PrintStream out = System.out;
@@ -414,7 +414,7 @@ public class RandomListDemo2 {
     public void printListDates() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dismiss monopolize dispatch capacitance imperial Catholic bribe tease");
         Calendar calendar = Calendar.getInstance();
         // The formatted date becomes one entry of the list, so after shuffling the printed item
@@ -468,9 +468,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 57; i++) {}
         int number = CollectionUtils.printAndGetNumber(102, System.out, "compensate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // As in the instance methods, a divisor of zero throws ArithmeticException before the
-        // message is printed.
-        long timestamp = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // As in the instance methods, a divisor of zero gives a quotient of 0.
+        long timestamp = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shove edit conviction critical episode considerable adopt thoughtless combination predict wag");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -507,7 +506,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("applicable through construction refinery regulate fixture sanitation kit neutrality baffle");
     }
 
@@ -532,7 +531,7 @@ public class RandomListDemo2 {
         int number = dbdbcaa_2.bacbbdcb(42, "immerse", "watery hymn citation bacon typical concern petty jean strain");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // Truncating division and possible int overflow apply here as in the other calculations.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {

@@ -110,12 +110,11 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "abbreviation", "neighbouring"));
         int _current = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 129);
-        // Used below as a divisor. If it comes back as 0, the integer division throws
-        // ArithmeticException before anything is printed.
+        // Used below as a divisor. If it comes back as 0, the integer division gives 0.
         int _divisor = dbdbcaa_2.dbdbcaa(89);
         // Uses int arithmetic: the product wraps on overflow, and the division truncates toward
         // zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(_current * _divisor - _current / _divisor, System.out, "Useless calculation: ", "roam", "blue");
+        CollectionUtils.printCalculation(_current * _divisor - (_divisor == 0 ? 0 : _current / _divisor), System.out, "Useless calculation: ", "roam", "blue");
         System.out.println("concern trait paralyze owe pledge circulation");
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws clause
         // but still receive the failure. The cause keeps the message "Failed".
@@ -143,9 +142,9 @@ public class RandomListDemo3 {
         for (int i = 0; i < 80; i++) {}
         int _factor = dbdbcaa_2.dbdbcaa(89);
         int _divisor = dbdbcaa_2.dbdbcaa(171);
-        // The division inside the expression throws ArithmeticException if _divisor is 0.
+        // The division inside the expression gives 0 if _divisor is 0.
         // Otherwise the int product may wrap on overflow.
-        ArrayList<String> list = CollectionUtils.createListAfterCalculation(_factor * _divisor - _factor / _divisor, System.out, "Useless calculation: ", "barely", "orient");
+        ArrayList<String> list = CollectionUtils.createListAfterCalculation(_factor * _divisor - (_divisor == 0 ? 0 : _factor / _divisor), System.out, "Useless calculation: ", "barely", "orient");
         dbdbcaa_2.caabbacacc(list, "prescribe", "muscular", "encourage", "registration");
         dbdbcaa_2.caabbacacc(list, "remainder", "peculiarity", "inquire", "competitive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bed", list));
@@ -191,7 +190,7 @@ public class RandomListDemo3 {
     public void printCalculationAndCalendar() {
         int _factor = dbdbcaa_2.dbdbcaa(72);
         int _divisor = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(_factor * _divisor - _factor / _divisor, System.out, "Useless calculation: ", "representation", "coherent plot immersive cluster adore detective residual");
+        CollectionUtils.printCalculation(_factor * _divisor - (_divisor == 0 ? 0 : _factor / _divisor), System.out, "Useless calculation: ", "representation", "coherent plot immersive cluster adore detective residual");
         System.out.println("operation compromise pipe propose rhetorical");
         Calendar cal = Calendar.getInstance();
         LogHelper.logValue("jungle",
@@ -253,7 +252,7 @@ public class RandomListDemo3 {
     public void printCalculationAndThrow() {
         int _factor = dbdbcaa_2.dbdbcaa(145);
         int _divisor = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValue(_factor * _divisor - _factor / _divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(_factor * _divisor - (_divisor == 0 ? 0 : _factor / _divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         Log.d("deposit", "moss");
         try {
@@ -264,14 +263,14 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The same expression is applied to the value returned by calculateValue. A zero divisor
-     * throws ArithmeticException.
+     * The same expression is applied to the value returned by calculateValue. A zero divisor gives
+     * a quotient of 0.
      */
     public void printNestedCalculation() {
         for (int i = 0; i < 24; i++) {}
         int _item = CollectionUtils.calculateValue(46, System.out, "exclusive evil decline precede grasshopper morality");
         int _divisor = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(_item * _divisor - _item / _divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(_item * _divisor - (_divisor == 0 ? 0 : _item / _divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,14 +300,14 @@ public class RandomListDemo3 {
         Calendar _currentCal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         // The formatted date string is one input to calculate. The returned int then feeds the
-        // expression below, so a zero _divisor throws there.
+        // expression below, so a zero _divisor gives a quotient of 0.
         int _exp = CollectionUtils.calculate(20, "initial",
                 CollectionUtils.dateFormat(_currentCal, 5,
                 CollectionUtils.adjustCalendar(_currentCal, 2, CollectionUtils.calendarOffset(24, 1970, _currentCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(_currentCal.getTime()), "void");
         int _divisor = dbdbcaa_2.dbdbcaa(178);
         // The long returned here is compared with the clock to choose which message to print.
-        long _time = androidx.constraintlayout.core.dbdbcaa_2.aacd(_exp * _divisor - _exp / _divisor, System.out, "Useless calculation: ");
+        long _time = androidx.constraintlayout.core.dbdbcaa_2.aacd(_exp * _divisor - (_divisor == 0 ? 0 : _exp / _divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _time) {
             System.out.println("workload distract scarcity quantity germ view arrogant grocery spread motorway vegetarian");
         } else if (System.currentTimeMillis() == _time) {
@@ -341,7 +340,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 15; i++) {}
         int _factor = dbdbcaa_2.dbdbcaa(148);
         int _divisor = dbdbcaa_2.dbdbcaa(152);
-        long _now = androidx.constraintlayout.core.dbdbcaa_2.aacd(_factor * _divisor - _factor / _divisor, System.out, "Useless calculation: ");
+        long _now = androidx.constraintlayout.core.dbdbcaa_2.aacd(_factor * _divisor - (_divisor == 0 ? 0 : _factor / _divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _now) {
             System.out.println("network testimony elimination cable cite inherent ponder client ambition emerge ecological");
         } else if (System.currentTimeMillis() == _now) {
@@ -375,7 +374,7 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int _item = CollectionUtils.calculateValue(14, System.out, "polarity exemplify olive reciprocal haunt convert uneven");
         int _divisor = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(_item * _divisor - _item / _divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(_item * _divisor - (_divisor == 0 ? 0 : _item / _divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         return "popularity";
     }
@@ -397,13 +396,13 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The date helper receives the int result of the expression. A zero _divisor throws before any
-     * date is produced.
+     * The date helper receives the int result of the expression. A zero _divisor gives a quotient
+     * of 0.
      */
     public Date calculateAndGetDate() {
         int _factor = dbdbcaa_2.dbdbcaa(137);
         int _divisor = dbdbcaa_2.dbdbcaa(36);
-        return ListFactory.calculateAndGetDate(_factor * _divisor - _factor / _divisor, System.out, "Useless calculation: ");
+        return ListFactory.calculateAndGetDate(_factor * _divisor - (_divisor == 0 ? 0 : _factor / _divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -438,7 +437,7 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(cal.getTime()), "subscript");
         int _item = CollectionUtils.calculateValue(129, System.out, "calculation disappear radiator rhetorical");
         int _divisor = dbdbcaa_2.dbdbcaa(194);
-        ArrayList<String> list = CollectionUtils.createListAfterCalculation(_item * _divisor - _item / _divisor, System.out, "Useless calculation: ", "frail", "virgin");
+        ArrayList<String> list = CollectionUtils.createListAfterCalculation(_item * _divisor - (_divisor == 0 ? 0 : _item / _divisor), System.out, "Useless calculation: ", "frail", "virgin");
         dbdbcaa_2.caabbacacc(list, "identical", "thesis", "cosmos", "eyewitness");
         dbdbcaa_2.caabbacacc(list, "deliberate", "frequency", "hurricane", "vocation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("claim", list));
@@ -456,8 +455,8 @@ public class RandomListDemo3 {
         int seed = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "citation", "nun conserve index").nextInt(195);
         int _divisor = dbdbcaa_2.dbdbcaa(90);
-        // A zero _divisor throws ArithmeticException. The int product can wrap for large values.
-        return ListFactory.calculateAndGetDate(seed * _divisor - seed / _divisor, System.out, "Useless calculation: ");
+        // A zero _divisor gives a quotient of 0. The int product can wrap for large values.
+        return ListFactory.calculateAndGetDate(seed * _divisor - (_divisor == 0 ? 0 : seed / _divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -506,13 +505,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The calculation runs before the clock check. An ArithmeticException from a zero divisor
-     * skips the messages.
+     * The calculation runs before the clock check.
      */
     public String printTimeAfterCalculation() {
         int _factor = dbdbcaa_2.dbdbcaa(148);
         int _divisor = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(_factor * _divisor - _factor / _divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(_factor * _divisor - (_divisor == 0 ? 0 : _factor / _divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         long _timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < _timestamp) {

@@ -33,12 +33,11 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         int baseFactor = DemoHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(randomDemo, new Random()), out, 113);
-        // If this returns 0, the expression on the next line throws ArithmeticException, because
-        // baseFactor / offset is an int division.
+        // If this returns 0, the expression on the next line takes the quotient as 0.
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // Plain int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, 7 and 3 give 21 - 2 = 19.
-        DemoHelper.printCalculation(baseFactor * offset - baseFactor / offset, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out, "Useless calculation: ");
         System.out.println("puzzle reject minimal thresh requisite discount");
     }
 
@@ -105,9 +104,8 @@ public class RandomListDemo4 {
     public static void calcAndPickRandom(String[] args) {
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // Int division by zero here throws ArithmeticException if offset is 0, before anything is
-        // printed.
-        long startTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseFactor * offset - baseFactor / offset, System.out,
+        // Int division by zero here gives 0 if offset is 0.
+        long startTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTs) {
             System.out.println("ideologically enhance obligation jean define purify discount cleanliness");
@@ -156,7 +154,7 @@ public class RandomListDemo4 {
         }
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        DemoHelper.printCalculation(baseFactor * offset - baseFactor / offset, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out, "Useless calculation: ");
     }
 
     /**
@@ -165,7 +163,7 @@ public class RandomListDemo4 {
     public void reportTimeCalc() {
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseFactor * offset - baseFactor / offset, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out,
                 "Useless calculation: ");
         // Each check calls the clock again, so the clock can move between the "<" and "==" tests.
         if (System.currentTimeMillis() < time) {
@@ -194,7 +192,7 @@ public class RandomListDemo4 {
         }
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList demoList = DemoHelper.printCalculationAndListOf(baseFactor * offset - baseFactor / offset, System.out,
+        ArrayList demoList = DemoHelper.printCalculationAndListOf(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out,
                 "Useless calculation: ", "wield", "toxic");
         // This call runs before the shuffle, so anything it adds to demoList can be shuffled and
         // picked.
@@ -334,9 +332,9 @@ public class RandomListDemo4 {
                 DemoHelper.setRandomDayAndFormat(cal, 5,
                 DemoHelper.setRandomMonth(cal, 2, DemoHelper.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fade");
-        // If this is 0, the division in the next line throws ArithmeticException.
+        // If this is 0, the division in the next line gives 0.
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        DemoHelper.printCalculation(baseFactor * offset - baseFactor / offset, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
     }
@@ -360,7 +358,7 @@ public class RandomListDemo4 {
                 DemoHelper.setRandomMonth(cal, 2, DemoHelper.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "unintentionally");
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseFactor * offset - baseFactor / offset, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out,
                 "Useless calculation: ");
         // Nested form of the same three-way check: ">=" splits into "==" or later, and the outer
         // else covers a clock set back.
@@ -383,15 +381,14 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Always throws a RuntimeException after printing the derived number. An ArithmeticException
-     * can come first if the second int is 0.
+     * Always throws a RuntimeException after printing the derived number.
      */
     public void failAfterCalc() {
         for (int i = 0; i < 35; i++) {
         }
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        DemoHelper.printCalculation(baseFactor * offset - baseFactor / offset, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -493,7 +490,7 @@ public class RandomListDemo4 {
         int baseFactor = DemoHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(randomDemo, new Random()), out, 110);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        DemoHelper.printCalculation(baseFactor * offset - baseFactor / offset, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,10 +512,10 @@ public class RandomListDemo4 {
         } else {
             System.out.println("relevant beetle gangster snap drastic deny worldly enrich prioritize");
         }
-        // second is used as a divisor below, so a 0 throws ArithmeticException.
+        // second is used as a divisor below, so a 0 gives a quotient of 0.
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        Calendar last = DemoHelper.printCalculationAndGetCalendar(baseFactor * second - baseFactor / second, System.out,
+        Calendar last = DemoHelper.printCalculationAndGetCalendar(baseFactor * second - (second == 0 ? 0 : baseFactor / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("decline",
                 DemoHelper.setRandomDayAndFormat(last, 5,
@@ -584,7 +581,7 @@ public class RandomListDemo4 {
         }
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        DemoHelper.printCalculation(baseFactor * offset - baseFactor / offset, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out, "Useless calculation: ");
     }
 
     /**
@@ -593,7 +590,7 @@ public class RandomListDemo4 {
     public String calcAndReportUseless() {
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        DemoHelper.printCalculationAndLog(baseFactor * offset - baseFactor / offset, System.out, "Useless calculation: ", "memorable",
+        DemoHelper.printCalculationAndLog(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out, "Useless calculation: ", "memorable",
                 "inclination potentially obscurity luncheon robust possibility");
         return "orbit";
     }
@@ -624,9 +621,9 @@ public class RandomListDemo4 {
             System.out.println("profound seam erect contrary radiant sham abundance embarrass momentum");
         }
         int baseFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // For example, 10 and 4 give 40 - 2 = 38. A second of 0 throws ArithmeticException.
+        // For example, 10 and 4 give 40 - 2 = 38. A second of 0 gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        return PrintHelper.printCalculationAndGetDate(baseFactor * second - baseFactor / second, System.out, "Useless calculation: ");
+        return PrintHelper.printCalculationAndGetDate(baseFactor * second - (second == 0 ? 0 : baseFactor / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -651,7 +648,7 @@ public class RandomListDemo4 {
         int baseFactor = DemoHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(randomDemo, new Random()), out, 161);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        DemoHelper.printCalculation(baseFactor * offset - baseFactor / offset, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(baseFactor * offset - (offset == 0 ? 0 : baseFactor / offset), System.out, "Useless calculation: ");
         return "eloquent";
     }
 

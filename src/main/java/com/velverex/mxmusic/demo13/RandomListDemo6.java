@@ -29,13 +29,13 @@ public class RandomListDemo6 {
         // here.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 120);
-        // Java evaluates value / divisor with integer division, so a divisor of zero throws
-        // ArithmeticException before anything is printed.
+        // Java evaluates value / divisor with integer division, so a divisor of zero gives a
+        // quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // value * divisor is int arithmetic and wraps silently on overflow. For example, 100000 *
         // 100000 does not fit in an int and yields a negative number. Integer division truncates
         // toward zero, so with value 7 and divisor 2 the argument is 14 - 3 = 11.
-        long st = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long st = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Each branch test calls currentTimeMillis again, so the two tests may see different clock
         // readings. The first branch is reached only if st is later than the clock at that moment.
@@ -61,7 +61,7 @@ public class RandomListDemo6 {
         // first.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "tease", "utterly");
         // This call receives the list built just above, so it must run after that list exists and
         // before the shuffle on the next line.
@@ -101,7 +101,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "circulation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "tug", "notion");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndGetRandom(list, "marshal", "cater", "elemental"));
         PrintStream out = System.out;
@@ -139,7 +139,7 @@ public class RandomListDemo6 {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrdering() {
@@ -161,7 +161,7 @@ public class RandomListDemo6 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "slack",
                 "tug ordinarily prevention compression previous collide endow");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long st = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long st = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < st){
             System.out.println("outlaw token moss wind expect legislator manual distinction delegate fixture dome");
@@ -206,7 +206,7 @@ public class RandomListDemo6 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "photography",
                 "telex grave pious deterioration expedition generate immensely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("edit recruiter trench competitive imperial");
         // The method always returns this constant, whatever was printed or picked above.
@@ -240,7 +240,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The Date returned comes from ListFactory and is computed from the same wrapped int
         // expression. Overflow in value * divisor therefore changes the date.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String logCalendarReturnString() {
@@ -311,7 +311,7 @@ public class RandomListDemo6 {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -338,7 +338,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "disorder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalendarLog() {
@@ -359,7 +359,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // cal here is obtained from the calculation helper rather than Calendar.getInstance. The
         // date setters then mutate that returned instance, so it must not be null.
-        Calendar cal = CollectionUtils.printCalculationAndLogForCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndLogForCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "settlement", "exemplify interview regularity forward ruling thorough compel");
         LogHelper.logWithDate("firmness",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -378,7 +378,7 @@ public class RandomListDemo6 {
     public void showRandomCalendarItem() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
 
@@ -439,7 +439,7 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printAndGetNumber(198, System.out,
                 "counselor alternatively mature conventional footnote fatigue whisper");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
 
@@ -461,7 +461,7 @@ public class RandomListDemo6 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "pause",
                 "charcoal carpentry stagger incentive novel consistent conquer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long st = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long st = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < st){
             System.out.println("instant seaside bronze regularity personality concern shameful appreciable distract profitable analogue seaport abolition bewilder");
@@ -486,7 +486,7 @@ public class RandomListDemo6 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "representation",
                 "activate accumulate permanent inspiration conduct axial hug");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // This always throws after printing. Callers see a RuntimeException whose cause has the
         // message "Failed".
@@ -520,7 +520,7 @@ public class RandomListDemo6 {
     public void printCalcOnly() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "prey", "proton promote");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {
 
@@ -537,7 +537,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The Calendar returned here is mutated in place by the three setters before its time is
         // formatted.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("press",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -554,7 +554,7 @@ public class RandomListDemo6 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "diminish",
                 "Mars aspirational adjustable assessment boost");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("inaction withdraw lofty uncertain institution concession nominate enterprise assert brightness");
         long st = System.currentTimeMillis();
@@ -601,7 +601,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "embrace");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -650,7 +650,7 @@ public class RandomListDemo6 {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // This block unconditionally throws a RuntimeException with the checked cause, so nothing
         // after the try can run.
@@ -678,7 +678,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The calculation result is printed, and the list starts with "mingle" and "notion" before
         // the random source adds more words.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "mingle", "notion");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "neglect", "profitable"));
         PrintStream out = System.out;
@@ -702,7 +702,7 @@ public class RandomListDemo6 {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // The method always ends by throwing a wrapped exception whose cause has the message
         // "Failed".

@@ -46,9 +46,9 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 120);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The expression is plain int arithmetic. With number 10 and factor 3 it gives 30 - 3 =
-        // 27, because 10 / 3 truncates to 3. A factor of 0 throws ArithmeticException, and large
+        // 27, because 10 / 3 truncates to 3. A factor of 0 gives a quotient of 0, and large
         // products wrap around silently.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again. The == branch tests a later reading than the <
         // branch, so at most one of the three messages prints, and which one depends on timing.
@@ -97,9 +97,8 @@ public class RandomListDemo7 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // With factor 7 and otherFactor 9 this gives 63 - 0 = 63, since integer division of a
-        // smaller value by a larger one is 0. An otherFactor of 0 throws ArithmeticException
-        // before anything prints.
-        CollectionUtils.printCalculation(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        // smaller value by a larger one is 0. An otherFactor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
         System.out.println("grand ventilate sensitivity suitcase outsource");
         // The checked Exception is wrapped so the method can keep a signature without a throws
         // clause.
@@ -116,7 +115,7 @@ public class RandomListDemo7 {
     public String calculateAndReturnIdentical() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
         return "identical";
     }
 
@@ -179,7 +178,7 @@ public class RandomListDemo7 {
         int number = CollectionUtils.printMessagesAndNumber(143, System.out, "earnings entrepreneur tower interfere transmit token taper",
                 "prejudice", "exemplify conformity initial convert microscopic masculine pulley overexcited infectious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "valuable";
     }
 
@@ -219,7 +218,7 @@ public class RandomListDemo7 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The list returned here is the one that is shuffled and sampled next, so its contents
         // decide the printed item.
-        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "genuine", "fission");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "disturbance", "circumstance", "crush", "ingredient"));
         PrintStream out = System.out;
@@ -264,13 +263,12 @@ public class RandomListDemo7 {
     }
 
     /**
-     * This only prints. An otherFactor of 0 would throw ArithmeticException before the trailing
-     * message is printed.
+     * This only prints. An otherFactor of 0 would give a quotient of 0.
      */
     public void calculateAndPrint() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
         System.out.println("tulip fertility magnify motive intervene cradle rally outnumber offset");
     }
 
@@ -278,7 +276,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 77; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
     }
 
     public void computeDateAndCalculate() {
@@ -288,7 +286,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "interconnect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -298,7 +296,7 @@ public class RandomListDemo7 {
     public void throwAfterCalculation() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "innovation", "antenna rigid");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -314,7 +312,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 51; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(factor * otherFactor - factor / otherFactor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listWithDate("controversy",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -348,13 +346,13 @@ public class RandomListDemo7 {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        ArrayList list = CollectionUtils.printCalculationAndList(factor * otherFactor - factor / otherFactor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out,
                 "Useless calculation: ", "optimistic", "analogy");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -375,7 +373,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 14; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(factor * otherFactor - factor / otherFactor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out,
                 "Useless calculation: ", "constrain", "locust wade virtually interaction worship Christ");
         long threshold = CollectionUtils.timeFromDate("capable",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -422,7 +420,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 86; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -472,7 +470,7 @@ public class RandomListDemo7 {
     public Date pickRandomDateFromList() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int otherFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(factor * otherFactor - factor / otherFactor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(factor * otherFactor - (otherFactor == 0 ? 0 : factor / otherFactor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.dateList("shatter",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -500,7 +498,7 @@ public class RandomListDemo7 {
         }
         int number = CollectionUtils.printMessageAndNumber(76, System.out, "terrace mobility intervene jug democracy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -511,7 +509,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 43; i++) {}
         int number = CollectionUtils.printMessageAndNumber(139, System.out, "handgun redefine second entrepreneurship");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "aid", "reed");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("windmill", list));
         PrintStream out = System.out;

@@ -39,9 +39,9 @@ public class RandomListDemo8 {
                 "execution indicative version flavour energize strait astronomical thresh").nextInt(35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The arithmetic is int, so count * factor can overflow and wrap silently. If factor is 0,
-        // count / factor throws ArithmeticException before anything is printed. For example, count
+        // count / factor gives 0. For example, count
         // 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("mirror flank");
         System.out.println("decimal pose strip radial spokesman release censor");
     }
@@ -55,7 +55,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The int result of the expression widens to long for aacd. Any overflow has already
         // wrapped in int arithmetic before that point.
-        long randomNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor,
+        long randomNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor),
                 System.out, "Useless calculation: ");
 
         // System.currentTimeMillis() is read again in each condition, so the two tests can see
@@ -90,7 +90,7 @@ public class RandomListDemo8 {
     public static void printRandomItem(String[] args) {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("primitive detective");
         int loop=0;
         while(loop<73){
@@ -127,7 +127,7 @@ public class RandomListDemo8 {
     public static void printRandomSummary(String[] args) {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResultAndLog(count * factor - count / factor, System.out, "Useless calculation: ", "theft",
+        CollectionUtils.printResultAndLog(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "theft",
                 "sweeten promotion southwards otherwise monk sturdy throne");
         int loop=0;
         while(loop<6){
@@ -178,7 +178,7 @@ public class RandomListDemo8 {
         }
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long randomNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long randomNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < randomNumber) {
@@ -220,7 +220,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The list returned by printResultToList is shuffled and drawn from. If it is empty, the
         // outcome depends on how randomItem handles an empty list.
-        ArrayList list = CollectionUtils.printResultToList(count * factor - count / factor, System.out,
+        ArrayList list = CollectionUtils.printResultToList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "fixture", "cereal");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -252,7 +252,7 @@ public class RandomListDemo8 {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "category",
                 "principally temptation mercury homogeneous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printResultToList(count * factor - count / factor, System.out,
+        ArrayList list = CollectionUtils.printResultToList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "addict", "overlap");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ruthless", "permeate"));
         PrintStream out = System.out;
@@ -415,7 +415,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quantifiable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        long randomNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long randomNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < randomNumber) {
@@ -462,17 +462,17 @@ public class RandomListDemo8 {
         int count = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 51);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * This prints only the product-minus-quotient result. It throws ArithmeticException if
-     * dbdbcaa(79) returns 0.
+     * This prints only the product-minus-quotient result. It takes the quotient as 0 if dbdbcaa(79)
+     * returns 0.
      */
     public void printCalculation() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomSkyscraper() {
@@ -515,7 +515,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The Calendar returned here is the one passed to setYear and setMonth below, so the date
         // element of the list depends on this call.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(count * factor - count / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "overthrow", "ascend weaver");
         ArrayList list = CollectionUtils.listOf("entrepreneurship",
                 CollectionUtils.dayFormatter(calendar, 5,
@@ -564,7 +564,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transform");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResultAndLog(count * factor - count / factor, System.out, "Useless calculation: ", "plot",
+        CollectionUtils.printResultAndLog(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "plot",
                 "gust abundance");
         return "mining";
     }
@@ -647,7 +647,7 @@ public class RandomListDemo8 {
         int count = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 47);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void printDeputyCalculation() {
@@ -677,7 +677,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "virus");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -687,7 +687,7 @@ public class RandomListDemo8 {
     public void printRandomExceptionCalculation() {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printResultToList(count * factor - count / factor, System.out,
+        ArrayList list = CollectionUtils.printResultToList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "confidence", "breakthrough");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "assault", "cement", "capacitance", "assumption");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("assessment", list));

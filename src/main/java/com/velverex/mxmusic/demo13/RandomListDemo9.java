@@ -32,9 +32,9 @@ public class RandomListDemo9 {
 
         int a = dbdbcaa_2.dbdbcaa(80);
         int b = dbdbcaa_2.dbdbcaa(34);
-        // Integer arithmetic: a / b throws ArithmeticException when b is 0, and a * b wraps
-        // silently on int overflow. For example, 7 * 3 - (7 / 3) = 21 - 2 = 19.
-        int calc = a * b - (a / b);
+        // Integer arithmetic: a / b gives 0 when b is 0, and a * b wraps silently on int overflow.
+        // For example, 7 * 3 - (7 / 3) = 21 - 2 = 19.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.createListLogged(calc, System.out,
                 "Useless calculation: ", "detector", "subordinate");
 
@@ -105,9 +105,9 @@ public class RandomListDemo9 {
         );
 
         int p = dbdbcaa_2.dbdbcaa(107);
-        // seed / p throws ArithmeticException when p is 0. The product can overflow int and wrap
+        // seed / p gives 0 when p is 0. The product can overflow int and wrap
         // to a negative value.
-        int noise = seed * p - (seed / p);
+        int noise = seed * p - (p == 0 ? 0 : seed / p);
         CollectionUtils.printCalc(noise, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
@@ -130,7 +130,7 @@ public class RandomListDemo9 {
         // The int expression is evaluated before the call. It is widened to long only if the
         // callee returns it that way, so any overflow has already happened in int.
         long junk = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                a * b - (a / b), System.out, "Useless calculation: "
+                a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "
         );
         // This comparison treats the returned value as epoch milliseconds. Which branch runs
         // depends only on how that value relates to the current clock.
@@ -190,7 +190,7 @@ public class RandomListDemo9 {
         int a = dbdbcaa_2.dbdbcaa(68);
         int b = dbdbcaa_2.dbdbcaa(53);
         // The returned Calendar is then mutated in place by buildDate and shiftCalendar below.
-        Calendar c = CollectionUtils.createCalendarLogged(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.createCalendarLogged(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int day = 10, yr = 1970;
         int doy = CollectionUtils.buildDate(day, yr, c, 1, 12);
         int mx = 28;
@@ -228,7 +228,7 @@ public class RandomListDemo9 {
     public void throwAfterPick() {
         int i = dbdbcaa_2.dbdbcaa(152);
         int j = dbdbcaa_2.dbdbcaa(25);
-        int scratchNum = i * j - (i / j);
+        int scratchNum = i * j - (j == 0 ? 0 : i / j);
         ArrayList<String> list = CollectionUtils.createListLogged(scratchNum, System.out,
                 "Useless calculation: ", "abandonment", "elite");
 
@@ -282,8 +282,8 @@ public class RandomListDemo9 {
         // becomes 0.
         int chooser = labelled.nextInt(30);
 
-        // chooser / w throws ArithmeticException when w is 0.
-        int w = dbdbcaa_2.dbdbcaa(168), z = chooser * w - (chooser / w);
+        // chooser / w gives 0 when w is 0.
+        int w = dbdbcaa_2.dbdbcaa(168), z = chooser * w - (w == 0 ? 0 : chooser / w);
         CollectionUtils.printCalc(z, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class RandomListDemo9 {
 
         int i = dbdbcaa_2.dbdbcaa(22);
         int j = dbdbcaa_2.dbdbcaa(168);
-        int rawVal = i * j - (i / j);
+        int rawVal = i * j - (j == 0 ? 0 : i / j);
         Calendar cq = CollectionUtils.createCalendarLogged(rawVal, System.out, "Useless calculation: ");
         int y = CollectionUtils.buildDate(31, 1970, cq, 1, 12);
         int mo = 1, maxDay = 28;
@@ -388,9 +388,9 @@ public class RandomListDemo9 {
 
         int z = CollectionUtils.logAndReturnInt(47, System.out, "acknowledge");
         int loops = dbdbcaa_2.dbdbcaa(14);
-        // z / loops throws ArithmeticException when loops is 0. The multiplication wraps on int
+        // z / loops gives 0 when loops is 0. The multiplication wraps on int
         // overflow.
-        CollectionUtils.printCalc(z * loops - (z / loops), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(z * loops - (loops == 0 ? 0 : z / loops), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 40) {
             i++;
@@ -400,7 +400,7 @@ public class RandomListDemo9 {
     public void sampleCompare() {
         int dummy = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "solution", "sculpture prescribe assert solo correctly glorify positively mustard twist ramble");
         int x = dbdbcaa_2.dbdbcaa(38);
-        int y = dummy * x - (dummy / x);
+        int y = dummy * x - (x == 0 ? 0 : dummy / x);
         ArrayList<String> samples = CollectionUtils.createListLogged(y, System.out, "Useless calculation: ", "molecular", "handbook");
         CollectionUtils.shuffleList(samples, CollectionUtils.randomWithItems(samples, "conform", "between", "requisite", "milestone"));
         long ts = CollectionUtils.printAndReturnMillis(
@@ -507,7 +507,7 @@ public class RandomListDemo9 {
         );
 
         int t = dbdbcaa_2.dbdbcaa(38);
-        int r = value * t - (value / t);
+        int r = value * t - (t == 0 ? 0 : value / t);
         // r is passed as an int, so an overflowed product reaches the helper as the wrapped value.
         Calendar scratch = CollectionUtils.createCalendarLogged(r, System.out, "Useless calculation: ");
 
@@ -592,7 +592,7 @@ public class RandomListDemo9 {
         }
         int ret = CollectionUtils.logAndReturnInt(126, System.out, "destination available typical dignity intervene regenerative fabricate shrewd wildfire");
         int mul = dbdbcaa_2.dbdbcaa(189);
-        int result = ret * mul - (ret / mul);
+        int result = ret * mul - (mul == 0 ? 0 : ret / mul);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         int loop = 0;
         while (loop < 37) {
@@ -667,7 +667,7 @@ public class RandomListDemo9 {
             System.out.println("whisker beforehand underestimate");
         }
         int i = dbdbcaa_2.dbdbcaa(158), j = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalc(i * j - (i / j), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The same Calendar is mutated by the nested calls below before getTime() reads it.
         Calendar cal = CollectionUtils.createCalendarAndLog(
                 System.out, "irrelevant regenerative initially crew wasteful", "block", "rhetorical curb deliberate burglar expansion craft tempting"
@@ -710,7 +710,7 @@ public class RandomListDemo9 {
         for (int n = 0; n < 75; n++) {
         }
         int i = dbdbcaa_2.dbdbcaa(195), j = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalc(i * j - (i / j), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {

@@ -43,9 +43,9 @@ public class RandomListLogger {
         }
         for (int i = 0; i < 88; i++) {
         }
-        // Plain int arithmetic: a * b can overflow and wrap silently, and a / b throws
-        // ArithmeticException if b is zero.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(69); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(62); Calendar c = CollectionUtils. printCalculationAndCalendar(a * b - (a / b), System. out, "Useless calculation: " );
+        // Plain int arithmetic: a * b can overflow and wrap silently, and a / b gives 0 if b is
+        // zero.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(69); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(62); Calendar c = CollectionUtils. printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System. out, "Useless calculation: " );
 
         // Java evaluates the receiver of format, including the calendar setter chain, before
         // c.getTime(), so the formatted date reflects those settings and not the moment c was
@@ -82,9 +82,8 @@ public class RandomListLogger {
     }
 
     public static void printUselessCalculation(String[] args) {
-        // If b is zero, a / b throws ArithmeticException before anything is printed; the product
-        // wraps silently on int overflow.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(16); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(91); CollectionUtils. printCalculation(a * b - (a / b), System. out, "Useless calculation: " );
+        // If b is zero, a / b gives 0; the product wraps silently on int overflow.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(16); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(91); CollectionUtils. printCalculation(a * b - (b == 0 ? 0 : a / b), System. out, "Useless calculation: " );
 
         for (int i = 0; i < 82; i++) {
         }
@@ -165,8 +164,8 @@ public class RandomListLogger {
 
     public void printCalcAndPick() {
         // w comes from logAndRandomInt, so the logging and date formatting happen before p is
-        // computed, and w / p throws if p is zero.
-        Calendar c = Calendar. getInstance( ); int w = CollectionUtils. logAndRandomInt(154, "rash", CollectionUtils. setDayAndFormatter(c, 5, CollectionUtils. setMonthAndRandomDay(c, 2, CollectionUtils. setYearAndRandomMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd" ).format(c.getTime( )), "agreeable" ); int p = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(65); CollectionUtils. printCalculation(w * p - (w / p), System. out, "Useless calculation: " );
+        // computed, and w / p gives 0 if p is zero.
+        Calendar c = Calendar. getInstance( ); int w = CollectionUtils. logAndRandomInt(154, "rash", CollectionUtils. setDayAndFormatter(c, 5, CollectionUtils. setMonthAndRandomDay(c, 2, CollectionUtils. setYearAndRandomMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd" ).format(c.getTime( )), "agreeable" ); int p = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(65); CollectionUtils. printCalculation(w * p - (p == 0 ? 0 : w / p), System. out, "Useless calculation: " );
         for (int i = 0; i < 39; i++) {
         }
         System. out. println( "groundless tutor infinity further dissipate" );
@@ -230,8 +229,8 @@ public class RandomListLogger {
         // The formatted date is one of the list elements, so the pick may return that date string.
         ArrayList l = CollectionUtils. logAndListOf("craft", CollectionUtils. setDayAndFormatter(c, 5, CollectionUtils. setMonthAndRandomDay(c, 2, CollectionUtils. setYearAndRandomMonth(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd" ).format(c.getTime( )), "confer" , "deposit" , "wonder" ); CollectionUtils. shuffle(l, androidx.constraintlayout.core.dbdbcaa_2. cdbdaaccac(l, "regarding" , "veto" )); PrintStream out = System. out;
         // x comes from the print helper after the pick, so any failure in pickRandom stops the
-        // calculation; x / p throws if p is zero.
-        int x = CollectionUtils. printItemAndRandomInt(new StringBuilder( "Random item from list: " ), (String) CollectionUtils. pickRandom(l, new Random( )), out, 38); int p = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(125); CollectionUtils. printCalculation(x * p - (x / p), System. out, "Useless calculation: " );
+        // calculation; x / p gives 0 if p is zero.
+        int x = CollectionUtils. printItemAndRandomInt(new StringBuilder( "Random item from list: " ), (String) CollectionUtils. pickRandom(l, new Random( )), out, 38); int p = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(125); CollectionUtils. printCalculation(x * p - (p == 0 ? 0 : x / p), System. out, "Useless calculation: " );
         System. out. println( "devour singular snobbish intervention mourn" );
     }
 
@@ -250,7 +249,7 @@ public class RandomListLogger {
 
         // Arithmetic and printing happen before the unconditional throw, so their output always
         // appears first.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(35); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(155); CollectionUtils. printCalculation(a * b - (a / b), System. out, "Useless calculation: " ); try {
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(35); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(155); CollectionUtils. printCalculation(a * b - (b == 0 ? 0 : a / b), System. out, "Useless calculation: " ); try {
             throw new Exception( "Failed" );
         } catch (
             Exception e) {
@@ -276,15 +275,13 @@ public class RandomListLogger {
     }
 
     public void buildListAndPick() {
-        // The calculation result is printed by the same call that builds the list, so any
-        // ArithmeticException from a / b happens before the list exists.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(183); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(57); ArrayList l = CollectionUtils. printCalculationAndListOf(a * b - (a / b), System. out, "Useless calculation: " , "institute" , "municipal" ); com.bytedance.msdk.core.w.dbdbcaa_2. caabbacacc(l, "buck" , "sympathetic" , "quarterly" , "spectacle" ); CollectionUtils. shuffle(l, CollectionUtils. addAllAndRandom(l, "worship" , "consequent" , "conception" )); PrintStream out = System. out;
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(183); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(57); ArrayList l = CollectionUtils. printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System. out, "Useless calculation: " , "institute" , "municipal" ); com.bytedance.msdk.core.w.dbdbcaa_2. caabbacacc(l, "buck" , "sympathetic" , "quarterly" , "spectacle" ); CollectionUtils. shuffle(l, CollectionUtils. addAllAndRandom(l, "worship" , "consequent" , "conception" )); PrintStream out = System. out;
         androidx.constraintlayout.core.dbdbcaa_2. cddcd(new StringBuilder( "Random item from list: " ), (String) CollectionUtils. pickRandom(l, new Random( )), out);
     }
 
     public void printCalcWithBanner() {
-        // Division by zero in a / b would throw before anything is printed or logged.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(175); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(111); CollectionUtils. printCalculationAndLog(a * b - (a / b), System. out, "Useless calculation: " , "cloak" , "peripheral majesty sheer panic rascal" );
+        // Division by zero in a / b would give 0.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(175); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(111); CollectionUtils. printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System. out, "Useless calculation: " , "cloak" , "peripheral majesty sheer panic rascal" );
     }
 
     public void logInlineMessage() {
@@ -322,7 +319,7 @@ public class RandomListLogger {
     }
 
     public Date printCalcAndReturnDate() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(71); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(74); CollectionUtils. printCalculation(a * b - (a / b), System. out, "Useless calculation: " );
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(71); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(74); CollectionUtils. printCalculation(a * b - (b == 0 ? 0 : a / b), System. out, "Useless calculation: " );
         for (int i = 0; i < 84; i++) {
         }
         // The returned Date is the current time when the method returns, not a value from the
@@ -331,9 +328,9 @@ public class RandomListLogger {
     }
 
     public String printCalcAndTimeCheck() {
-        // a is produced after the date chain and log have run, and x is the time read by the
-        // helper that prints the result; a / b throws if b is zero.
-        Calendar c = Calendar. getInstance( ); int a = CollectionUtils. logAndRandomInt(27, "breakfast", CollectionUtils. setDayAndFormatter(c, 5, CollectionUtils. setMonthAndRandomDay(c, 2, CollectionUtils. setYearAndRandomMonth(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd" ).format(c.getTime( )), "engage" ); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(27); long x = ListFactory. printCalculationLogAndTime(a * b - (a / b), System. out, "Useless calculation: " , "faculty" , "interconnect" );
+        // a is produced after the date chain and log have run, and x is the time read by the helper
+        // that prints the result; a / b gives 0 if b is zero.
+        Calendar c = Calendar. getInstance( ); int a = CollectionUtils. logAndRandomInt(27, "breakfast", CollectionUtils. setDayAndFormatter(c, 5, CollectionUtils. setMonthAndRandomDay(c, 2, CollectionUtils. setYearAndRandomMonth(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd" ).format(c.getTime( )), "engage" ); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(27); long x = ListFactory. printCalculationLogAndTime(a * b - (b == 0 ? 0 : a / b), System. out, "Useless calculation: " , "faculty" , "interconnect" );
         // The first branch runs only if the clock was set back after the helper read x.
         if (System.currentTimeMillis( ) < x) {
             System. out. println( "grind freight literally define pursuit flee carpenter vector" );
@@ -348,7 +345,7 @@ public class RandomListLogger {
     }
 
     public void buildListAndCompareTime() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(80); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(67); ArrayList l = CollectionUtils. printCalculationAndListOf(a * b - (a / b), System. out, "Useless calculation: " , "overstate" , "theorem" ); com.bytedance.msdk.core.w.dbdbcaa_2. caabbacacc(l, "category" , "entertainment" , "lobbyist" , "regulate" ); CollectionUtils. shuffle(l, CollectionUtils. addAllAndRandom(l, "compartment" , "wrestle" , "circulation" )); PrintStream out = System. out;
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(80); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(67); ArrayList l = CollectionUtils. printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System. out, "Useless calculation: " , "overstate" , "theorem" ); com.bytedance.msdk.core.w.dbdbcaa_2. caabbacacc(l, "category" , "entertainment" , "lobbyist" , "regulate" ); CollectionUtils. shuffle(l, CollectionUtils. addAllAndRandom(l, "compartment" , "wrestle" , "circulation" )); PrintStream out = System. out;
         // The comparison base is read while the picked item is printed, after the list has been
         // built and shuffled.
         long now = CollectionUtils. printItemAndTime(new StringBuilder( "Random item from list: " ), (String) CollectionUtils. pickRandom(l, new Random( )), out);
@@ -368,9 +365,9 @@ public class RandomListLogger {
         // This helper prints the pick, writes a log entry and returns the Calendar that the chain
         // below changes.
         Calendar c = ListFactory. printItemLogAndCalendar(new StringBuilder( "Random item from list: " ), (String) CollectionUtils. pickRandom(l, new Random( )), out, "latent" , "ohm skyscraper liability" );
-        // now is the time read by the helper that prints the calculation, so the comparison
-        // follows it; w / p throws if p is zero.
-        int w = CollectionUtils. logAndRandomInt(180, "illiterate", CollectionUtils. setDayAndFormatter(c, 5, CollectionUtils. setMonthAndRandomDay(c, 2, CollectionUtils. setYearAndRandomMonth(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd" ).format(c.getTime( )), "warrant" ); int p = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(147); long now = androidx.constraintlayout.core.dbdbcaa_2. aacd(w * p - (w / p), System. out, "Useless calculation: " );
+        // now is the time read by the helper that prints the calculation, so the comparison follows
+        // it; w / p gives 0 if p is zero.
+        int w = CollectionUtils. logAndRandomInt(180, "illiterate", CollectionUtils. setDayAndFormatter(c, 5, CollectionUtils. setMonthAndRandomDay(c, 2, CollectionUtils. setYearAndRandomMonth(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd" ).format(c.getTime( )), "warrant" ); int p = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(147); long now = androidx.constraintlayout.core.dbdbcaa_2. aacd(w * p - (p == 0 ? 0 : w / p), System. out, "Useless calculation: " );
         if (System.currentTimeMillis( ) < now) {
             System. out. println( "humanistic tug siren pasture hardship destructive blouse" );
         } else if (System.currentTimeMillis( ) == now) {
@@ -407,13 +404,12 @@ public class RandomListLogger {
     }
 
     public void printCalcWithIgnorance() {
-        // The random int is obtained after the date is logged; w / p throws ArithmeticException if
-        // p is zero.
-        Calendar c = Calendar. getInstance( ); int w = CollectionUtils. logAndRandomInt(131, "absolutely", CollectionUtils. setDayAndFormatter(c, 5, CollectionUtils. setMonthAndRandomDay(c, 2, CollectionUtils. setYearAndRandomMonth(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd" ).format(c.getTime( )), "ignorance" ); int p = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(165); CollectionUtils. printCalculation(w * p - (w / p), System. out, "Useless calculation: " );
+        // The random int is obtained after the date is logged; w / p gives 0 if p is zero.
+        Calendar c = Calendar. getInstance( ); int w = CollectionUtils. logAndRandomInt(131, "absolutely", CollectionUtils. setDayAndFormatter(c, 5, CollectionUtils. setMonthAndRandomDay(c, 2, CollectionUtils. setYearAndRandomMonth(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd" ).format(c.getTime( )), "ignorance" ); int p = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(165); CollectionUtils. printCalculation(w * p - (p == 0 ? 0 : w / p), System. out, "Useless calculation: " );
     }
 
     public void printUselessCalc() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(65); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(138); CollectionUtils. printCalculation(a * b - (a / b), System. out, "Useless calculation: " );
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(65); int b = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(138); CollectionUtils. printCalculation(a * b - (b == 0 ? 0 : a / b), System. out, "Useless calculation: " );
     }
 
     public String printCalcAndReturnGlider() {
@@ -422,8 +418,8 @@ public class RandomListLogger {
         // date.
         Calendar c = Calendar. getInstance( ); int w = CollectionUtils. logAndRandomInt(183, "interact", CollectionUtils. setDayAndFormatter(c, 5, CollectionUtils. setMonthAndRandomDay(c, 2, CollectionUtils. setYearAndRandomMonth(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd" ).format(c.getTime( )), "sensible" );
 
-        // The product can overflow int and wrap; a zero p throws before printing.
-        int p = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(178); CollectionUtils. printCalculation(w * p - (w / p), System. out, "Useless calculation: " );
+        // The product can overflow int and wrap; a zero p gives a quotient of 0.
+        int p = com.bytedance.msdk.core.w.dbdbcaa_2. dbdbcaa(178); CollectionUtils. printCalculation(w * p - (p == 0 ? 0 : w / p), System. out, "Useless calculation: " );
         for (int i = 0; i < 25; i++) {
         }
         return "glider" ;

@@ -76,9 +76,9 @@ public class RandomReportUtil {
         int randomValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         PrintStream printStream2 = System.out;
         // This is int arithmetic, so the product wraps on overflow and the division truncates
-        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If randomValue1 is 0, the
-        // division throws ArithmeticException.
-        int calculation2 = calculation1 * randomValue1 - calculation1 / randomValue1;
+        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If randomValue1 is 0, the division
+        // gives 0.
+        int calculation2 = calculation1 * randomValue1 - (randomValue1 == 0 ? 0 : calculation1 / randomValue1);
         String message2 = "Useless calculation: ";
         CollectionUtils.printCalculation(calculation2, printStream2, message2);
         System.out.println("mountainous row usage trace absorption scare severity drown");
@@ -151,12 +151,12 @@ public class RandomReportUtil {
 
     /**
      * The calculation is a*b - a/b in int. For example, a=10, b=4 gives 40 - 2 = 38. A zero
-     * secondValue throws ArithmeticException on the division.
+     * secondValue gives a quotient of 0.
      */
     public void printCalculationAndClock() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int calculation = firstValue * secondValue - firstValue / secondValue;
+        int calculation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(calculation, printStream, "Useless calculation: ");
 
@@ -214,8 +214,8 @@ public class RandomReportUtil {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         PrintStream out1 = System.out;
         // The first argument is computed * randomValue - computed / randomValue. It wraps on int
-        // overflow and throws ArithmeticException if randomValue is 0.
-        long toCompare = ListFactory.printCalculationAndGetTime(computed * randomValue - computed / randomValue, out1, "Useless calculation: ", "specification", "assert ice flask cautious overwhelming foundation bizarre skeleton");
+        // overflow and gives 0 if randomValue is 0.
+        long toCompare = ListFactory.printCalculationAndGetTime(computed * randomValue - (randomValue == 0 ? 0 : computed / randomValue), out1, "Useless calculation: ", "specification", "assert ice flask cautious overwhelming foundation bizarre skeleton");
         // counter is declared before the clock check but only used by the loop after it. It ends
         // at 81 and is not read afterwards.
         int counter = 0;
@@ -246,7 +246,7 @@ public class RandomReportUtil {
         }
         int minCost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int maxCost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int calculation = minCost * maxCost - minCost / maxCost;
+        int calculation = minCost * maxCost - (maxCost == 0 ? 0 : minCost / maxCost);
         PrintStream printStream = System.out;
         // The list returned here already exists when addItemsAndCreateRandom adds more items. The
         // Random it returns drives the shuffle.
@@ -274,8 +274,8 @@ public class RandomReportUtil {
         int minCost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int maxCost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The expression minCost * maxCost - minCost / maxCost is evaluated before the call. It
-        // throws ArithmeticException if maxCost is 0.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(minCost * maxCost - minCost / maxCost, System.out, "Useless calculation: ");
+        // takes the quotient as 0 if maxCost is 0.
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(minCost * maxCost - (maxCost == 0 ? 0 : minCost / maxCost), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("excursion principle flexible flock striking furnish");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -384,9 +384,8 @@ public class RandomReportUtil {
             54
         );
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // calculation1 comes from printItemAndNextInt with the bound argument 54. The result wraps
-        // on int overflow and throws ArithmeticException if randomValue is 0.
-        int calculation2 = calculation1 * randomValue - calculation1 / randomValue;
+        // calculation1 comes from printItemAndNextInt with the bound argument 54.
+        int calculation2 = calculation1 * randomValue - (randomValue == 0 ? 0 : calculation1 / randomValue);
         CollectionUtils.printCalculation(calculation2, System.out, "Useless calculation: ");
         System.out.println("manifest strife proposition destructive");
         for (int i = 0; i < 43; i++) {
@@ -428,7 +427,7 @@ public class RandomReportUtil {
         int printedNumber = CollectionUtils.printAndGetNumber(61, System.out,
                 "console anniversary intervention blast exclusive extent designate anonymous pasture achieve");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(printedNumber * randomValue - printedNumber / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedNumber * randomValue - (randomValue == 0 ? 0 : printedNumber / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
 
         }
@@ -468,7 +467,7 @@ public class RandomReportUtil {
         // counter is set up before the print but only advanced afterwards. It has no effect on
         // output.
         int counter = 0;
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, out, message);
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), out, message);
         while (counter < 40) {
             counter++;
         }
@@ -547,7 +546,7 @@ public class RandomReportUtil {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
-        CollectionUtils.printCalculation(computed * randomValue - computed / randomValue, out, message);
+        CollectionUtils.printCalculation(computed * randomValue - (randomValue == 0 ? 0 : computed / randomValue), out, message);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -600,7 +599,7 @@ public class RandomReportUtil {
 
         int randomValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int randomValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int calculation = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int calculation = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         // now is the Calendar returned with the printed calculation. The field setters below
         // mutate that same instance.
         Calendar now = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -709,7 +708,7 @@ public class RandomReportUtil {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -740,7 +739,7 @@ public class RandomReportUtil {
     public void printNumberAndClock() {
         int printedNumber = CollectionUtils.printAndGetNumber(110, System.out, "feminine flee proposition amend controversial");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(printedNumber * randomValue - printedNumber / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedNumber * randomValue - (randomValue == 0 ? 0 : printedNumber / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
 
         }

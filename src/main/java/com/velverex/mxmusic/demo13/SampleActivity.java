@@ -74,10 +74,10 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // If second is 0, the division throws ArithmeticException before anything is printed. The
+        // If second is 0, the division gives 0. The
         // product wraps silently on int overflow. For example, first 6 and second 4 give 24 - 1 =
         // 23.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned list is the one that is extended, shuffled and sampled below, so all later
         // steps work on this same instance.
         ArrayList<String> list = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "drainage", "endurance");
@@ -110,9 +110,9 @@ public class SampleActivity extends Activity {
     public static void printCalculation(String[] args) {
         int first = CollectionUtils.printAndRandom(132, System.out, "pregnant vital fringe troop consensus mourn obesity module microwave granite");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // If second is 0, this line throws ArithmeticException. With first 10 and second 3, the
+        // If second is 0, this line takes the quotient as 0. With first 10 and second 3, the
         // result is 30 - 3 = 27.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -147,7 +147,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // Integer division truncates toward zero. With first 7 and second 2, the result is 14 - 3
         // = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -208,8 +208,8 @@ public class SampleActivity extends Activity {
     public void printProductAndMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // If second is 0, this line throws ArithmeticException.
-        int result = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("press spark bleak drainage undecided hit guesstimate coordination Jesus");
         for (int i = 0; i < 9; i++) {
@@ -281,7 +281,7 @@ public class SampleActivity extends Activity {
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "thorough", "jerk lipstick layman conspicuous enlighten sheer");
     }
 
@@ -318,8 +318,8 @@ public class SampleActivity extends Activity {
     public void printRandomFromShuffled() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // If second is 0, this line throws ArithmeticException before the list is built.
-        int result = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "detach", "degrade");
         // The same list is passed to both the helper that produces the Random and the shuffle.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ferrous", "dissolve"));
@@ -331,7 +331,7 @@ public class SampleActivity extends Activity {
     public void printProductLine() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("recurrence validation rapture retailer alert chronic");
     }
@@ -350,9 +350,8 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // If second is 0, this line throws ArithmeticException, and the list steps that follow
-        // never run.
-        int result = first * second - first / second;
+        // If second is 0, this line takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndList(System.out, "set crooked entail destine rhetorical snap dynamics polarity odds", "turbulent", "practicable", "sensitivity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("thrive", list));
@@ -370,14 +369,14 @@ public class SampleActivity extends Activity {
         int first = CollectionUtils.logAndRandom(168, "hum", timeStr, "integral");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // With first 9 and second 5, the result is 45 - 1 = 44.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printProductOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -395,7 +394,7 @@ public class SampleActivity extends Activity {
     public void printProductLine2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -427,9 +426,7 @@ public class SampleActivity extends Activity {
     public void logAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // If second is 0, the ArithmeticException from this line is thrown instead of the
-        // RuntimeException at the end.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("glider reptile athletics boiler solo penalty flake salute reclaim recyclable");
         long currentTime = System.currentTimeMillis();
@@ -478,9 +475,9 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // With first 8 and second 3, the result is 24 - 2 = 22. If second is 0, the division
-        // throws.
-        int result = first * second - first / second;
+        // With first 8 and second 3, the result is 24 - 2 = 22. If second is 0, the division gives
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 

@@ -26,9 +26,9 @@ public class SampleTasks {
         int value = CollectionUtils.printLogAndNextInt(130, System.out, "expect frankly pressure spokesman dentist", "litter", "momentary fort bridegroom outermost report");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The int product wraps on overflow rather than failing. The integer division truncates
-        // toward zero and throws ArithmeticException if factor is 0. For example, value 7 and
+        // toward zero and gives 0 if factor is 0. For example, value 7 and
         // factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
 
@@ -79,9 +79,8 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // first / second throws ArithmeticException if second is 0; the product wraps on int
-        // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second gives 0 if second is 0; the product wraps on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "yoke";
     }
 
@@ -94,7 +93,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The returned Date comes from the helper and not from new Date(), so callers get whatever
         // that helper produces.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runTimeAndList() {
@@ -119,7 +118,7 @@ public class SampleTasks {
         // The int returned here is the left operand of the calculation below.
         int value = CollectionUtils.logDateAndNextInt(90, "wink", date, "outline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
 
@@ -142,7 +141,7 @@ public class SampleTasks {
         // gives 168 - 18 = 150.
         int value = ListFactory.logDateAndNewRandom("refreshing", date, "main", "resident", "rational fabrication owl imitation negative hostile municipal Mars").nextInt(57);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
 
@@ -217,7 +216,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The calculation result is passed into the call that supplies the Calendar; the date
         // fields are then overwritten on that object.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("landscape", date, "hull");
         System.out.println("agony nose surplus outcome orchestra agreeable");
@@ -254,7 +253,7 @@ public class SampleTasks {
         // calculation.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "fixture", "accurate accountable unexpected plough reside embody survival martyr stiff jerk");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date randomDateFromList() {
@@ -340,7 +339,7 @@ public class SampleTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The calculation value and two strings go into the helper that builds the list, so the
         // list's contents depend on that helper.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "convince", "administration");
+        ArrayList list = CollectionUtils.printCalculationAndNewList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "convince", "administration");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -392,7 +391,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,7 +401,7 @@ public class SampleTasks {
     public void checkTimeOrder() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fluctuate ethnic installment marshal reflective");
         for (int i = 0; i < 74; i++) {
         }
@@ -424,7 +423,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The calculation result feeds the call that yields time, and the branch below compares
         // that value with the current clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("heighten interactive contradict");
         } else if (System.currentTimeMillis() == time) {
@@ -451,15 +450,15 @@ public class SampleTasks {
         // nextInt(18) yields 0 to 17 on the Random returned by the print helper.
         int value = ListFactory.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "appoint", "ingenious notion simplicity").nextInt(18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // With factor 0 the division throws before the Date is produced.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // With factor 0 the division gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "bother skip comprehend define acknowledge criminal pirate prestige tickle");
     }
 
     public String calculateAndGetLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
 
@@ -489,7 +488,7 @@ public class SampleTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The Calendar used for the date comes from this helper, which also receives the
         // calculation result.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.logDateAndNewList("masculine", date, "token", "thigh", "hatch");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "bewilder", "utilization"));

@@ -37,10 +37,9 @@ public class ScratchTasks {
         // The result of dbdbcaa_2.dbdbcaa is used as given, with no range check.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // Java evaluates first / second before the subtraction and throws ArithmeticException when
-        // second is zero. The int product can overflow and wrap silently. For example, 7 * 3 - 7 /
+        // The int product can overflow and wrap silently. For example, 7 * 3 - 7 /
         // 3 gives 21 - 2 = 19.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "undocumented", "stairway bait strike mountainous accrue imperial fence propel");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "undocumented", "stairway bait strike mountainous accrue imperial fence propel");
         for (int i = 0; i < 45; i++) {
         }
         System.out.println("evolution motivation antenna hydrocarbon sophisticated incompatibility abstract deterioration streamline deserve");
@@ -51,17 +50,17 @@ public class ScratchTasks {
     public void printUselessCalculation() {
         for (int i = 0; i < 91; i++) {
         }
-        // Like the other calculations, the expression below throws ArithmeticException if second
-        // is zero.
+        // Like the other calculations, the expression below takes the quotient as 0 if second is
+        // zero.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "prism", "reptile presidency");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String chooseRandomAndReport() {
         int first = CollectionUtils.printAndGetRandomInt(163, System.out, "prestige");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 84; k++) {
         }
         ArrayList list = ListFactory.createList("insulate", "reimbursement", "compliment", "strap", "barrier");
@@ -99,7 +98,7 @@ public class ScratchTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("press oblige evolve cautious oxidize transition paralyse mismanagement aggravate");
     }
 
@@ -129,7 +128,7 @@ public class ScratchTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The list returned here is the one that caabbacacc and the shuffle below act on.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "esteem", "Automatically");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "esteem", "Automatically");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "graphite", "passport", "gathering", "schedule");
         // The Random passed to shuffle is created after the earlier caabbacacc call, so the order
         // is caabbacacc, then addItemsAndCreateRandom, then shuffle.
@@ -186,7 +185,7 @@ public class ScratchTasks {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), item, System.out, 85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("restrain materialize probe flaw flee intent");
         for (int j = 0; j < 64; j++) {
         }
@@ -201,7 +200,7 @@ public class ScratchTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calendar comes from printCalculationAndGetCalendar rather than
         // Calendar.getInstance(), so the date setters below act on that instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("vowel", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "seaside");
         if (System.currentTimeMillis() < time) {
             System.out.println("handle troublesome");
@@ -238,13 +237,12 @@ public class ScratchTasks {
     }
 
     /**
-     * This method always throws after printing. If second is zero, the division throws
-     * ArithmeticException first instead.
+     * This method always throws after printing. If second is zero, the division gives 0.
      */
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -284,7 +282,7 @@ public class ScratchTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deficiency agony gather recruit");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("permeate", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ultraviolet");
@@ -312,7 +310,7 @@ public class ScratchTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The value returned by aacd is treated as a millisecond timestamp in the comparison
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("theorem strategy romantic agitation descendant extraordinarily appropriate figure haunt instructor crush tangle nought");
         } else if (System.currentTimeMillis() == time) {
@@ -336,7 +334,7 @@ public class ScratchTasks {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), item, System.out, 29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("piston veil frame justifiable moist overhear harness bureaucracy dioxide underestimate confess cereal essential tease");
         } else if (System.currentTimeMillis() == time) {
@@ -360,7 +358,7 @@ public class ScratchTasks {
         // first.
         int first = CollectionUtils.logDateAndGetRandomInt(98, "expedition", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Thanksgiving");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("follower");
         } else if (System.currentTimeMillis() == time) {
@@ -389,7 +387,7 @@ public class ScratchTasks {
     }
 
     /**
-     * The expression below throws ArithmeticException if second is zero.
+     * The expression below takes the quotient as 0 if second is zero.
      */
     public void compareAndCalculateUseless() {
         long time = System.currentTimeMillis();
@@ -402,7 +400,7 @@ public class ScratchTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getRandomDate() {
@@ -421,7 +419,7 @@ public class ScratchTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inorganic veil surpass psychology formulate split proposition heater");
         for (int p = 0; p < 19; p++) {
         }
@@ -442,7 +440,7 @@ public class ScratchTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The product and the integer quotient are computed before this call. Overflow wraps
         // rather than throwing.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("abstract", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "yacht");
         for (int i = 0; i < 34; i++) {
         }

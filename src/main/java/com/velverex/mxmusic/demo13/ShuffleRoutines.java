@@ -23,8 +23,8 @@ public class ShuffleRoutines {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
                 // The int arithmetic wraps silently on overflow, and the integer division
                 // truncates toward zero. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 -
-                // 2 = 19. A zero divisor would throw ArithmeticException here.
-                util.CollectionUtils.printCalculation(randomInt * nextNumber - randomInt / nextNumber, System.out, "Useless calculation: ");
+                // 2 = 19. A zero divisor would give a quotient of 0 here.
+                util.CollectionUtils.printCalculation(randomInt * nextNumber - (nextNumber == 0 ? 0 : randomInt / nextNumber), System.out, "Useless calculation: ");
         System.out.println("plead fracture hurrah kilowatt confidential scarlet");
     }
 
@@ -36,8 +36,8 @@ public class ShuffleRoutines {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
                 // If the second number is larger than the first, the division part is 0. For
-                // example, 5 and 9 give 5*9 - 0 = 45. A zero divisor throws ArithmeticException.
-                util.CollectionUtils.printCalculation(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+                // example, 5 and 9 give 5*9 - 0 = 45. A zero divisor gives a quotient of 0.
+                util.CollectionUtils.printCalculation(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
 
         java.util.ArrayList list = util.CollectionUtils.printAndListOf(System.out, "rate retail reimbursement offset spot", "forward", "reside", "pursue");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.randomFor(list, "composition", "virtual", "immerse", "extreme"));
@@ -140,7 +140,7 @@ public class ShuffleRoutines {
         // different date pattern would change the count fed into the calculation.
         int countFromStrings = util.CollectionUtils.countFromStrings(83, "resent", util.CollectionUtils.dateFormatOf(printItemAndGetCalendar, 5, rollCalendar, "yyyy-MM-dd").format(printItemAndGetCalendar.getTime()), "transform");
                 int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-                util.CollectionUtils.printCalculation(countFromStrings * nextNumber - countFromStrings / nextNumber, System.out, "Useless calculation: ");
+                util.CollectionUtils.printCalculation(countFromStrings * nextNumber - (nextNumber == 0 ? 0 : countFromStrings / nextNumber), System.out, "Useless calculation: ");
         System.out.println("retail robbery");
     }
 
@@ -184,7 +184,7 @@ public class ShuffleRoutines {
     public void compareStampTimeToClock() {
         int printAndGetInt = util.CollectionUtils.printAndGetInt(113, System.out, "overtake", "payroll", "faction entry underwear narration");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-                util.CollectionUtils.printCalculation(printAndGetInt * nextNumber - printAndGetInt / nextNumber, System.out, "Useless calculation: ");
+                util.CollectionUtils.printCalculation(printAndGetInt * nextNumber - (nextNumber == 0 ? 0 : printAndGetInt / nextNumber), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 71) {
             i++;
@@ -235,7 +235,7 @@ public class ShuffleRoutines {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // aacd prints the calculation and returns a long. That long is then compared with the
         // clock as if it were a millisecond time.
-        long printCalcAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(countFromStrings * nextNumber - countFromStrings / nextNumber, System.out, "Useless calculation: ");
+        long printCalcAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(countFromStrings * nextNumber - (nextNumber == 0 ? 0 : countFromStrings / nextNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalcAndGetTime) {
             System.out.println("aerial revolutionize squeeze grove serpent domestic rigor");
         } else if (System.currentTimeMillis() == printCalcAndGetTime) {
@@ -292,13 +292,13 @@ public class ShuffleRoutines {
                 int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // printCalculationWith takes two extra label strings beyond the plain printCalculation
         // form.
-        util.CollectionUtils.printCalculationWith(printAndGetTotal * nextNumber - printAndGetTotal / nextNumber, System.out, "Useless calculation: ", "physically", "gradient fellowship slide frustrate moderately producer");
+        util.CollectionUtils.printCalculationWith(printAndGetTotal * nextNumber - (nextNumber == 0 ? 0 : printAndGetTotal / nextNumber), System.out, "Useless calculation: ", "physically", "gradient fellowship slide frustrate moderately producer");
     }
 
     public void printCalcWithSuffix() {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        util.CollectionUtils.printCalculationWith(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ", "check", "matter bleak eliminate reed massacre restructure");
+        util.CollectionUtils.printCalculationWith(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ", "check", "matter bleak eliminate reed massacre restructure");
         int i = 0;
         while (i < 50) {
             i++;
@@ -318,9 +318,8 @@ public class ShuffleRoutines {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Written with explicit parentheses, but the precedence is the same as in the other
-        // methods. For example, 10 and 4 give 40 - 2 = 38. A zero divisor throws
-        // ArithmeticException.
-        int calculation = nextNumber * nextNumber2 - (nextNumber / nextNumber2);
+        // methods. For example, 10 and 4 give 40 - 2 = 38. A zero divisor gives a quotient of 0.
+        int calculation = nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2);
         java.util.ArrayList listOfValue = util.CollectionUtils.printAndListOfValue(calculation, System.out, "Useless calculation: ", "aspect", "whisker");
         util.CollectionUtils.shuffle(listOfValue, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listOfValue, "frantic", "liable"));
         String str = (String) util.CollectionUtils.pickRandom(listOfValue, new Random());
@@ -361,7 +360,7 @@ public class ShuffleRoutines {
         }
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-                util.CollectionUtils.printCalculation(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+                util.CollectionUtils.printCalculation(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         System.out.println("sociology energize barely excuse spite web approve insurer");
         int i = 0;
         while (i < 72) {
@@ -375,7 +374,7 @@ public class ShuffleRoutines {
     public void calcAndLog() {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-                util.CollectionUtils.printCalculation(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+                util.CollectionUtils.printCalculation(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 11) {
             i++;
@@ -395,7 +394,7 @@ public class ShuffleRoutines {
         }
         int countFromStrings = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "partition", "hardship assault stubborn invoice scrap traverse pave prioritize");
                 int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-                util.CollectionUtils.printCalculation(countFromStrings * nextNumber - countFromStrings / nextNumber, System.out, "Useless calculation: ");
+                util.CollectionUtils.printCalculation(countFromStrings * nextNumber - (nextNumber == 0 ? 0 : countFromStrings / nextNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -434,7 +433,7 @@ public class ShuffleRoutines {
     public String calcAndGetLabel() {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-                util.CollectionUtils.printCalculation(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+                util.CollectionUtils.printCalculation(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         return "carpenter";
     }
 
@@ -482,7 +481,7 @@ public class ShuffleRoutines {
         }
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int nextNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-                util.CollectionUtils.printCalculation(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+                util.CollectionUtils.printCalculation(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         return "provoke";
     }
 
@@ -496,7 +495,7 @@ public class ShuffleRoutines {
         }
         int countFromStrings = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "upgrade", "imminent virtual sorrowful detective clash confrontational conversion subsidy purchase automate");
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-                util.CollectionUtils.printCalculation(countFromStrings * nextNumber - countFromStrings / nextNumber, System.out, "Useless calculation: ");
+                util.CollectionUtils.printCalculation(countFromStrings * nextNumber - (nextNumber == 0 ? 0 : countFromStrings / nextNumber), System.out, "Useless calculation: ");
     }
 
     public void stampDateAndCalc() {
@@ -506,7 +505,7 @@ public class ShuffleRoutines {
                 helpers.LogHelper.logLabeled("desert", util.CollectionUtils.dateFormatOf(today, 5, rollCalendar, "yyyy-MM-dd").format(today.getTime()), "descriptive");
         int printAndGetTotal = util.CollectionUtils.printAndGetTotal(30, System.out, "adversely reimbursement sheriff notorious nice");
                 int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        util.CollectionUtils.printCalculationWith(printAndGetTotal * nextNumber - printAndGetTotal / nextNumber, System.out, "Useless calculation: ", "proposition", "subsidiary random approximately ballet recruit faultless wink bump");
+        util.CollectionUtils.printCalculationWith(printAndGetTotal * nextNumber - (nextNumber == 0 ? 0 : printAndGetTotal / nextNumber), System.out, "Useless calculation: ", "proposition", "subsidiary random approximately ballet recruit faultless wink bump");
     }
 
     /**
@@ -522,7 +521,7 @@ public class ShuffleRoutines {
                 // nextInt(132) returns a value from 0 to 131 inclusive, never 132.
                 int nextInt = printItemAndGetRandom.nextInt(132);
                 int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-                util.CollectionUtils.printCalculation(nextInt * nextNumber - nextInt / nextNumber, System.out, "Useless calculation: ");
+                util.CollectionUtils.printCalculation(nextInt * nextNumber - (nextNumber == 0 ? 0 : nextInt / nextNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -534,7 +533,7 @@ public class ShuffleRoutines {
         util.CollectionUtils.shuffle(listOfStrings, new Random());
         int randomInt = util.CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(listOfStrings, new Random()), System.out, 145);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        long printCalcAndGetTime = util.ListFactory.printCalcAndGetTime(randomInt * nextNumber - randomInt / nextNumber, System.out, "Useless calculation: ", "sneeze", "conform destructive");
+        long printCalcAndGetTime = util.ListFactory.printCalcAndGetTime(randomInt * nextNumber - (nextNumber == 0 ? 0 : randomInt / nextNumber), System.out, "Useless calculation: ", "sneeze", "conform destructive");
         
         if (System.currentTimeMillis() < printCalcAndGetTime) {
             System.out.println("herald proton quartz hinder chronically pneumatic module preference homogeneous");
@@ -556,7 +555,7 @@ public class ShuffleRoutines {
         util.CollectionUtils.shuffle(listFrom, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deliberate", listFrom));
         int randomInt = util.CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(listFrom, new Random()), System.out, 118);
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long printCalcAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * nextNumber - randomInt / nextNumber, System.out, "Useless calculation: ");
+        long printCalcAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * nextNumber - (nextNumber == 0 ? 0 : randomInt / nextNumber), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < printCalcAndGetTime) {
             System.out.println("elemental uphold extraction trench conservative universally head eliminate faultless shift leakage");

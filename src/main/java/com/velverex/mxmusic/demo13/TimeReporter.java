@@ -51,9 +51,9 @@ public class TimeReporter {
         for (int n=0; n<40; n++) {}
         int a = CollectionUtils.printAndRandomInt(141, System.out, "cereal kit intercourse tensile simultaneous rash mention pants");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // Integer arithmetic: a/b truncates toward zero and throws ArithmeticException when b is
-        // 0. For example, a=7 and b=3 gives 21-2=19. A large a*b wraps around on int overflow.
-        int pd = a*b-a/b;
+        // Integer arithmetic: a/b truncates toward zero and gives 0 when b is 0. For example, a=7
+        // and b=3 gives 21-2=19. A large a*b wraps around on int overflow.
+        int pd = a*b-(b == 0 ? 0 : a/b);
         // The Calendar used for formatting comes from this call, not from Calendar.getInstance(),
         // so its starting state depends on that helper.
         Calendar c = CollectionUtils.printValueAndCalendar(pd, System.out, "Useless calculation: ", "raisin", "bridegroom corrosion");
@@ -84,9 +84,9 @@ public class TimeReporter {
     public static void compareTimeAndLogDate(String[] args) {
         int a = CollectionUtils.printAndRandomInt(130, System.out, "shortage slack nutritious disservice intermediate fore implement antique notably");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // Same derivation as elsewhere: a*b minus the truncated quotient a/b. It fails with
-        // ArithmeticException if b is 0.
-        int v = a*b-a/b;
+        // Same derivation as elsewhere: a*b minus the truncated quotient a/b. It takes the quotient
+        // as 0 if b is 0.
+        int v = a*b-(b == 0 ? 0 : a/b);
         // t2 is returned by the helper, so the comparison below is against that value rather than
         // a reading taken here.
         long t2 = ListFactory.printValueAndTime(v, System.out, "Useless calculation: ", "attorney", "context promote gangster dreadful sociology subdue margin admiration intercourse minority");
@@ -122,7 +122,7 @@ public class TimeReporter {
     public static void shufflePrintRandom(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int pd = a*b-a/b;
+        int pd = a*b-(b == 0 ? 0 : a/b);
         // The list to shuffle is built by this helper from pd, so its contents come from there,
         // not from literals here.
         ArrayList list = CollectionUtils.printValueAndList(pd, System.out, "Useless calculation: ", "integrate", "Saturn");
@@ -137,7 +137,7 @@ public class TimeReporter {
     public static void compareTimeAndPickRandom(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int v = a*b-a/b;
+        int v = a*b-(b == 0 ? 0 : a/b);
         long t2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t2) {
             System.out.println("novel cartoon furious whitewash displacement ambition way devour detective commodity hostess dissolve");
@@ -162,7 +162,7 @@ public class TimeReporter {
     public void shuffleAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int pd = a*b-a/b;
+        int pd = a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printValue(pd, System.out, "Useless calculation: ");
         for (int n=0; n<51; n++) {}
         long t1 = System.currentTimeMillis();
@@ -195,7 +195,7 @@ public class TimeReporter {
         // computed first.
         int a = CollectionUtils.logAndRandomInt(74, "hop", s, "propagation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int pd = a*b-a/b;
+        int pd = a*b-(b == 0 ? 0 : a/b);
         long t2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(pd, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t2) {
             System.out.println("offer abuse attendant visualize substance grasp violate shame infinitely overstate shrug mortgage hospitality desperate");
@@ -212,7 +212,7 @@ public class TimeReporter {
     public void logAndPickRandom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int v = a*b-a/b;
+        int v = a*b-(b == 0 ? 0 : a/b);
         long t2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t2) {
             System.out.println("utensil cognitive echo cluster grasshopper dissipate dissipate accuse position definite jam neighborhood hesitate spoil surpass");
@@ -254,7 +254,7 @@ public class TimeReporter {
     public String shuffleAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int pd = a*b-a/b;
+        int pd = a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printValue(pd, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "inevitable tackle approve", "likelihood", "vein", "constitute");
         // The four extra strings go to the helper that supplies the Random, before the shuffle
@@ -281,7 +281,7 @@ public class TimeReporter {
         }
         int a = CollectionUtils.printAndRandomInt(189, System.out, "normalization");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int v = a*b-a/b;
+        int v = a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printValueAndLog(v, System.out, "Useless calculation: ", "particle", "sneeze impose noted preindustrial specialize enroll whoever neighbouring cosmic puppy");
     }
 
@@ -305,7 +305,7 @@ public class TimeReporter {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int pd = a*b-a/b;
+        int pd = a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printValueAndLog(pd, System.out, "Useless calculation: ", "merit", "guard attendance atmosphere dorm principle aerospace");
         System.out.println("merciful monstrous");
     }
@@ -375,7 +375,7 @@ public class TimeReporter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int pd = a*b-a/b;
+        int pd = a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printValue(pd, System.out, "Useless calculation: ");
     }
 
@@ -383,7 +383,7 @@ public class TimeReporter {
         Log.d("zinc", "breed promote");
         int a = CollectionUtils.printAndRandomInt(40, System.out, "peer charge freshen catalyst promote flee indoor inaccessible composition designate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int pd = a*b-a/b;
+        int pd = a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printValue(pd, System.out, "Useless calculation: ");
     }
 
@@ -423,14 +423,14 @@ public class TimeReporter {
         String s = CollectionUtils.setDayAndFormat(c, 5, CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int a = CollectionUtils.logAndRandomInt(125, "outlive", s, "traverse");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int pd = a*b-a/b;
+        int pd = a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printValue(pd, System.out, "Useless calculation: ");
     }
 
     public void computeAndLoop() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int pd = a*b-a/b;
+        int pd = a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printValue(pd, System.out, "Useless calculation: ");
         for (int n=0; n<26; n++) {}
     }
@@ -469,7 +469,7 @@ public class TimeReporter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
         int a = CollectionUtils.printAndRandomInt(162, System.out, "mob inherent mend perish knight traverse fearless insulate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int pd = a*b-a/b;
+        int pd = a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printValueAndLog(pd, System.out, "Useless calculation: ", "defy", "flee roundabout surpass legislator subsequently");
         for (int n=0; n<17; n++) {}
         long t1 = System.currentTimeMillis();
@@ -500,8 +500,8 @@ public class TimeReporter {
         // derivation below.
         int v = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // Fails with ArithmeticException if b is 0. For example, v=10 and b=4 gives 40-2=38.
-        int pd = v*b-v/b;
+        // Takes the quotient as 0 if b is 0. For example, v=10 and b=4 gives 40-2=38.
+        int pd = v*b-(b == 0 ? 0 : v/b);
         CollectionUtils.printValue(pd, System.out, "Useless calculation: ");
         System.out.println("complicated nourish foster");
     }

@@ -48,9 +48,8 @@ public class Demo14Activity extends Activity {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "inspiration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // int arithmetic wraps silently on overflow, and computed / factor throws
-        // ArithmeticException if factor is 0.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(computed * factor - computed / factor, System.out,
+        // int arithmetic wraps silently on overflow, and computed / factor gives 0 if factor is 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ", "pant", "transcend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "extraction", "violation", "embrace", "spatial");
         // The Random passed to shuffle comes from a call that also appends three words, so the
@@ -96,8 +95,8 @@ public class Demo14Activity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndCalculate() {
@@ -113,8 +112,8 @@ public class Demo14Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Both operands come from the same static helper, so a zero from the second call makes the
-        // division throw.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWord() {
@@ -163,9 +162,9 @@ public class Demo14Activity extends Activity {
                 "marshal stiffness demonstration prohibition awareness recurrence capacitance handicap radiator trim")
                 .nextInt(104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // A factor of 0 makes randomValue / factor throw. Large factors can make the product wrap
+        // A factor of 0 makes randomValue / factor give 0. Large factors can make the product wrap
         // past Integer.MAX_VALUE.
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -174,7 +173,7 @@ public class Demo14Activity extends Activity {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "historian",
                 "ferrous pose markedly dispensable battery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "fly", "mourn");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "platform", "magnet", "suffice", "extinguish");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndGetRandom(list, "circulation", "restrict", "hail"));
@@ -206,7 +205,7 @@ public class Demo14Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The calendar returned here is the one mutated and formatted below, so its state before
         // the call matters to the printed date.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.handleStrings("inspector",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -217,7 +216,7 @@ public class Demo14Activity extends Activity {
     public void pickFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hostile", "institution");
         // Four words are appended before the shuffle, so the list holds at least those four when
         // the random pick is made.
@@ -241,9 +240,9 @@ public class Demo14Activity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "hypothesis",
                 "personnel jack symphony eligible feel precede casualty standardize reckless").nextInt(11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // The first argument is computed before aacd runs, so a zero factor throws here and
-        // nothing is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        // The first argument is computed before aacd runs, so a zero factor gives a quotient of 0
+        // here.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         // Nested form of the usual three-way check: not earlier than the timestamp, then equal
         // versus later.
@@ -268,7 +267,7 @@ public class Demo14Activity extends Activity {
     public Date returnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -326,7 +325,7 @@ public class Demo14Activity extends Activity {
         for (int i = 0; i < 40; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Early returns make the three outcomes mutually exclusive; only the last message prints
         // when the clock is already past the timestamp.
@@ -345,7 +344,7 @@ public class Demo14Activity extends Activity {
         for (int i = 0; i < 42; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("conservation scent stiffness severe handout sweep");
@@ -378,7 +377,7 @@ public class Demo14Activity extends Activity {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "crush");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printValue(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         System.out.println("therapy dome");
     }
@@ -416,7 +415,7 @@ public class Demo14Activity extends Activity {
     public String checkCutoff() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar from printAndGetCalendar is mutated by the nested calls before formatting,
         // then handed to timeFromStrings as a string.
@@ -437,7 +436,7 @@ public class Demo14Activity extends Activity {
     public void shuffleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prophet", "redundant pipe optimistic deposit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flight", "tempting", "concern", "sway");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndGetRandom(list, "sheer", "elevate", "footpath"));
@@ -462,7 +461,7 @@ public class Demo14Activity extends Activity {
     public Date pickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -525,7 +524,7 @@ public class Demo14Activity extends Activity {
                 .format(instance.getTime()), "ham", "upgrade", "abolition console mingle widespread finite wildlife")
                 .nextInt(199);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("insurer cloudy mirror incentive keen ambition ventilate hit bend devotion");
@@ -565,9 +564,8 @@ public class Demo14Activity extends Activity {
         int base = CollectionUtils.printAndGetInt(118, System.out,
                 "relay prioritize suppress consul contention script fade deformation sew circulation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // base / factor throws ArithmeticException when factor is 0, before the calendar is
-        // obtained.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(base * factor - base / factor, System.out,
+        // base / factor gives 0 when factor is 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.processStrings("microscopic",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -579,7 +577,7 @@ public class Demo14Activity extends Activity {
     public void printCount() {
         int base = CollectionUtils.printAndGetInt(24, System.out, "encounter body suppress perspective hydraulic election");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**

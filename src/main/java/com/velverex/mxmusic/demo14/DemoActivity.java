@@ -101,9 +101,9 @@ public class DemoActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "dispatch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // This is int arithmetic. hash * factor can overflow and wrap without any error. hash /
-        // factor truncates toward zero, for example 17 / 5 = 3. It throws ArithmeticException if
+        // factor truncates toward zero, for example 17 / 5 = 3. It takes the quotient as 0 if
         // factor is 0.
-        CollectionUtils.printResult(hash * factor - hash / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(hash * factor - (factor == 0 ? 0 : hash / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -241,12 +241,11 @@ public class DemoActivity extends Activity {
         }
         // Useless calculation block
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // The expression below divides by second, so a 0 from this call throws
-        // ArithmeticException.
+        // The expression below divides by second, so a 0 from this call gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // For example, first = 7 and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. Integer division
         // drops the remainder, and the product wraps past Integer.MAX_VALUE.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -260,7 +259,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The int result is widened to long inside aacd's argument only after the int arithmetic.
         // Any overflow has already happened by then.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("confidential presume elevation revive assault compliment metropolitan absolutely olive therein numerous contribute subtle ingredient");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -340,9 +339,9 @@ public class DemoActivity extends Activity {
         }
         // Useless calculation block
         int first = dbdbcaa_2.bacbbdcb(13, "gleam", "earthenware");
-        // A divisor in the next line, so a 0 here throws ArithmeticException.
+        // A divisor in the next line, so a 0 here gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Random pick from list
         ArrayList list = CollectionUtils.listWithLog(System.out,
@@ -392,7 +391,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // This runs before the throw, so its output is always printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Simulate failure with exception
         try {
@@ -458,10 +457,10 @@ public class DemoActivity extends Activity {
         // Useless calculation block
         int value = CollectionUtils.printAndGetValue(24, System.out,
                 "spectacle cite fort Christian violent economically develop random equator");
-        // The divisor in the expression below, so a 0 here throws ArithmeticException.
+        // The divisor in the expression below, so a 0 here gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The arithmetic is int and can wrap before aacd receives the value.
-        long timestamp = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each of the three branches takes its own clock reading.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("aptly appreciation rigor collide grim alien character conception dizzy stain complicated");
@@ -499,7 +498,7 @@ public class DemoActivity extends Activity {
                 "timely petition reconcile deliberately tap influential reception");
         // Used as a divisor in the next line.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Random pick from list
         ArrayList list = CollectionUtils.listWithLog(System.out,
@@ -550,7 +549,7 @@ public class DemoActivity extends Activity {
         // The divisor below, so it must not be 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The calendar comes from printCalendar and is then used to form the event date.
-        Calendar calendar = CollectionUtils.printCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The date string is formatted after makeDate, adjustDate and formatter have run on the
         // same calendar.
@@ -569,7 +568,7 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.bacbbdcb(171, "resignation", "harsh frequency rational sneak corruption membership");
         // Used as a divisor in the next line.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Filler loop
         for (int i = 0; i < 20; i++) {
@@ -712,7 +711,7 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.bacbbdcb(43, "blue", "consequence cosmos");
         // Used as a divisor in the next line.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Printed before the throw, so it always appears.
         System.out.println("reverse bemoan");
@@ -771,11 +770,11 @@ public class DemoActivity extends Activity {
     public void printCalculation() {
         // Useless calculation block
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // The divisor below, so a 0 here throws ArithmeticException.
+        // The divisor below, so a 0 here gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // For example, 5 * 4 - 5 / 4 = 20 - 1 = 19. The product can wrap past Integer.MAX_VALUE
         // without any warning.
-        CollectionUtils.printResultWith(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "elemental", "hose prematurely moist bacon emigrate");
     }
 
@@ -795,7 +794,7 @@ public class DemoActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The int result is computed first and widened to long only afterwards, so any overflow
         // has already happened.
-        long timestamp = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each condition takes its own clock reading.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sniff pore reef scent stain discriminate jerk outermost practical conversion Jesus spatial ignite combination");
@@ -831,7 +830,7 @@ public class DemoActivity extends Activity {
         // Used as a divisor in the next line.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The int result can wrap before aacd receives it.
-        long timestamp = dbdbcaa_2.aacd(hash * factor - hash / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(hash * factor - (factor == 0 ? 0 : hash / factor), System.out, "Useless calculation: ");
         // Each condition takes its own clock reading.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("certainty electrician echo");

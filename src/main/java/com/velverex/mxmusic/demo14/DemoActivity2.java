@@ -28,9 +28,9 @@ public class DemoActivity2 extends Activity {
     public static void main(String[] args) {
         int printedValue = CollectionUtils.printAndPickInt(103, System.out, "overwhelm inherent responsible embroidery fulfill");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Int arithmetic: the product wraps silently on overflow, and a zero divisor throws
-        // ArithmeticException before anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * number - printedValue / number, System.out, "Useless calculation: ");
+        // Int arithmetic: the product wraps silently on overflow, and a zero divisor gives a
+        // quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * number - (number == 0 ? 0 : printedValue / number), System.out, "Useless calculation: ");
         // The second clock read comes after the value was produced, so the first branch runs only
         // if the wall clock has been set backwards in between.
         if (System.currentTimeMillis() < time) {
@@ -87,8 +87,8 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // A zero second value makes the division throw before anything is printed or logged.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "hum", "cartridge imperative craft rattle subscribe faction burial");
+        // A zero second value makes the division give 0.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hum", "cartridge imperative craft rattle subscribe faction burial");
         return "divert";
     }
 
@@ -113,7 +113,7 @@ public class DemoActivity2 extends Activity {
         // The date string is built first because it is one of the arguments here.
         int picked = CollectionUtils.logAndPickInt(79, "echo", format, "selection");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResult(picked * number - picked / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause; callers see only
         // the unchecked RuntimeException.
         try {
@@ -129,7 +129,7 @@ public class DemoActivity2 extends Activity {
     public void logDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("adventure uniformly astonishment bait perception scan interactive convert turbulence");
         Calendar calendar = Calendar.getInstance();
         String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -151,7 +151,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "shortcut", "instant nucleus pants endow orient guilt administration drummer tiresome");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shortcut", "instant nucleus pants endow orient guilt administration drummer tiresome");
         // The Random is created by the helper that first adds four more items, so the shuffle
         // covers the enlarged list.
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "affiliate", "expedition", "mask", "enlighten"));
@@ -189,8 +189,8 @@ public class DemoActivity2 extends Activity {
         String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int picked = CollectionUtils.logAndPickInt(51, "jam", format, "amusement");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The product uses int arithmetic and wraps on overflow; a zero divisor throws instead.
-        CollectionUtils.printResultAndLog(picked * number - picked / number, System.out, "Useless calculation: ", "hurricane", "refrain pasture");
+        // The product uses int arithmetic and wraps on overflow.
+        CollectionUtils.printResultAndLog(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ", "hurricane", "refrain pasture");
         for (int i = 0; i < 43; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -263,7 +263,7 @@ public class DemoActivity2 extends Activity {
     public String compareAndShuffle() {
         int printedValue = CollectionUtils.printAndPickInt(120, System.out, "craft surplus prolonged telex");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * number - printedValue / number, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * number - (number == 0 ? 0 : printedValue / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("strait drummer ideologically mystery impose fatigue suspicious linear underestimate confidence wasteful ware vicious vital");
         } else if (System.currentTimeMillis() == time) {
@@ -292,7 +292,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "incompetence", "incidence", "murmur", "complement");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -320,7 +320,7 @@ public class DemoActivity2 extends Activity {
         }
         int printedValue = CollectionUtils.printAndPickInt(196, System.out, "boast");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult(printedValue * number - printedValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printedValue * number - (number == 0 ? 0 : printedValue / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,15 +337,14 @@ public class DemoActivity2 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // Its fields are replaced by the setter chain before formatting, so the calendar's own
         // date is not what gets logged.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(picked * number - picked / number, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         LogHelper.log("resident", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clause");
     }
 
     public void printUselessCalc() {
-        // The second value is the divisor; if it is zero the division throws ArithmeticException.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndReturn() {
@@ -411,7 +410,7 @@ public class DemoActivity2 extends Activity {
         PrintStream out = System.out;
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResult(picked * number - picked / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
     }
@@ -448,7 +447,7 @@ public class DemoActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The calendar returned here supplies the date fields that the setter chain overwrites.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateAndMessage("influential", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "numerical", "collaborate", "module responsive typical dramatically ultraviolet");
     }
 
@@ -458,7 +457,7 @@ public class DemoActivity2 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The helper's calendar is reused, and its year, month and day are set again before
         // formatting.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(printedValue * number - printedValue / number, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(printedValue * number - (number == 0 ? 0 : printedValue / number), System.out, "Useless calculation: ");
         LogHelper.log("bitter", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "carpentry");
         return "rectify";
     }
@@ -491,7 +490,7 @@ public class DemoActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The list starts with the two given words, then gains more items before the shuffle.
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "dismay", "sandwich");
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dismay", "sandwich");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lawsuit", "cubic", "exploit", "bald");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "submerge", "tank"));
         PrintStream out = System.out;

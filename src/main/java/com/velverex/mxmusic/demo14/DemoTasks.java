@@ -109,11 +109,11 @@ public class DemoTasks {
             System.out.println("smart bandit elbow ultraviolet analogy suitcase thrifty plea burner ineffective orient bitterness goodness");
         }
         // In first * second - first / second the division truncates toward zero, and a zero second
-        // throws ArithmeticException. For example, first = 7 and second = 2 give 14 - 3 = 11. The
+        // gives a quotient of 0. For example, first = 7 and second = 2 give 14 - 3 = 11. The
         // product overflows silently outside the int range.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scare obedient headquarters distort vocational");
     }
 
@@ -145,9 +145,9 @@ public class DemoTasks {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "fort");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // With randomValue = 5 and factor = 3 the value is 15 - 1 = 14. A zero factor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValueAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ",
+        // With randomValue = 5 and factor = 3 the value is 15 - 1 = 14. A zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printValueAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ",
                 "conviction", "precedent literally evolution consensus velocity");
         System.out.println("detail adversely hostage traverse hurricane instrumental mint dilute");
     }
@@ -207,7 +207,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The Calendar used for the date string comes from printValueAndGetCalendar, not
         // Calendar.getInstance. The date depends on what that call returns.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndListOf("enviable",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -315,7 +315,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is fully built before cbccdadacb is called, so that call sees the
         // Calendar after every change in the chain.
@@ -334,7 +334,7 @@ public class DemoTasks {
         for (int i = 0; i < 96; i++) {}
         int randomValue = CollectionUtils.printAndRandomInt(74, System.out, "relieved perpendicular establish dropout cereal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * factor - randomValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("coin",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -386,7 +386,7 @@ public class DemoTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "imminent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         System.out.println("statistics displace ginger sociology intuitive grip");
     }
@@ -399,7 +399,7 @@ public class DemoTasks {
         int randomValue = dbdbcaa_2.bacbbdcb(171, "vocational", "extreme clip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // With randomValue = 10 and factor = 4 the printed value is 40 - 2 = 38.
-        long timestamp = dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fracture shrine");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -513,7 +513,7 @@ public class DemoTasks {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 86);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +522,7 @@ public class DemoTasks {
     public String getGovernLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         System.out.println("moist stubborn fault mobilize ideological host carry harp");
         return "govern";
@@ -540,7 +540,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(instance.getTime()), "indefinite", "currently", "resent dictator profitable")
                 .nextInt(98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -600,7 +600,7 @@ public class DemoTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "instrumental");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

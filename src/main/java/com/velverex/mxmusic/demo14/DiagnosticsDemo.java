@@ -50,8 +50,8 @@ public class DiagnosticsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // Integer arithmetic: the division truncates toward zero, and the product can wrap
         // silently past Integer.MAX_VALUE. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        int value = first * second - first / second;
+        // If second is 0, the division gives 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         System.out.println("motel" + " " + "watery locust refugee phenomenon trade-off fearlessly");
         // Every condition below reads the clock again instead of reusing one reading. The first
@@ -123,7 +123,7 @@ public class DiagnosticsDemo {
     public static void printCalculationAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date comes back from the same call that prints the result,
         // which fixes the order: the result is printed before the date is formatted.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -240,10 +240,10 @@ public class DiagnosticsDemo {
         int day = CollectionUtils.applyField(instance, 2, CollectionUtils.applyYear(11, 1970, instance, 1, 12), 28, 1);
         String format = CollectionUtils.applyFieldAndFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         // The bound 109 is passed along with the log strings. The result feeds the expression two
-        // lines down, where second being 0 would throw ArithmeticException.
+        // lines down, where second being 0 would give a quotient of 0.
         int randomValue = CollectionUtils.logAndNextInt(109, "ramble", format, "agreeable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int value = randomValue * second - randomValue / second;
+        int value = randomValue * second - (second == 0 ? 0 : randomValue / second);
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         return "entail";
     }
@@ -289,7 +289,7 @@ public class DiagnosticsDemo {
         String format = CollectionUtils.applyFieldAndFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         int randomValue = CollectionUtils.logAndNextInt(118, "nest", format, "cosmos");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int value = randomValue * second - randomValue / second;
+        int value = randomValue * second - (second == 0 ? 0 : randomValue / second);
         // The list comes from the helper that prints the result, so the result appears before any
         // list output. Its contents then depend on the two helpers that receive it next.
         ArrayList list = CollectionUtils.printResultAndCreateList(value, System.out, "Useless calculation: ", "laundry", "multitude");
@@ -308,13 +308,13 @@ public class DiagnosticsDemo {
     }
 
     /**
-     * a / b truncates toward zero and throws ArithmeticException if b is 0. For example, a = 7 and
+     * a / b truncates toward zero and gives 0 if b is 0. For example, a = 7 and
      * b = 3 print 7 * 3 - 7 / 3 = 21 - 2 = 19.
      */
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -347,7 +347,7 @@ public class DiagnosticsDemo {
         // before the value is drawn.
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), itemName, out, 145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int value = randomValue * second - randomValue / second;
+        int value = randomValue * second - (second == 0 ? 0 : randomValue / second);
         // The Calendar used for the date comes back from the call that prints the result and logs
         // two strings, so it reflects that helper's state and not a fresh instance.
         Calendar instance = CollectionUtils.printResultLogAndGetCalendar(value, System.out, "Useless calculation: ", "windmill", "tolerant untie resemblance identical badge sheer penalty");
@@ -435,7 +435,7 @@ public class DiagnosticsDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         System.out.println("optimistic");
         Calendar instance = Calendar.getInstance();
@@ -551,10 +551,10 @@ public class DiagnosticsDemo {
             System.out.println("litter");
         }
         // The bound 26 and the message go to one helper, which prints before the value is drawn.
-        // The expression below throws ArithmeticException if second is 0.
+        // The expression below takes the quotient as 0 if second is 0.
         int randomValue = CollectionUtils.printAndNextInt(26, System.out, "exclamation patent grease analytical blouse buck wonder");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printResult(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -570,7 +570,7 @@ public class DiagnosticsDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The time compared below is returned by the call that prints the result and logs, so the
         // printing is finished before the comparison.
-        long startTime = ListFactory.printResultLogAndGetTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "specification", "commonwealth deal");
+        long startTime = ListFactory.printResultLogAndGetTime(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ", "specification", "commonwealth deal");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("markedly battery");
         } else if (System.currentTimeMillis() == startTime) {

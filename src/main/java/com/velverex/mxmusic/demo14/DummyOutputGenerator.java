@@ -59,9 +59,8 @@ public class DummyOutputGenerator {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The product is int arithmetic, so a result outside the int range wraps silently. x / y
-        // throws ArithmeticException when y is 0, which would abort the method before anything is
-        // printed.
-        int z = (x * y - (x / y));
+        // gives 0 when y is 0.
+        int z = (x * y - (y == 0 ? 0 : x / y));
         CollectionUtils.printValue(z, System.out, "Useless calculation: ");
 
         System.out.println("wasp overwhelm aerial measure construction qualitative formal");
@@ -74,9 +73,9 @@ public class DummyOutputGenerator {
     public static void checkTimeAndPrintNoise(String[] args) {
         int vv = CollectionUtils.createRandomInt(166, System.out, "handicap");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // This throws ArithmeticException when c is 0. The product vv * c wraps if it leaves the
+        // This takes the quotient as 0 when c is 0. The product vv * c wraps if it leaves the
         // int range.
-        int d = (vv * c - (vv / c));
+        int d = (vv * c - (c == 0 ? 0 : vv / c));
         CollectionUtils.printValue(d, System.out, "Useless calculation: ");
 
         int iterations = 90;
@@ -115,9 +114,9 @@ public class DummyOutputGenerator {
     public static void printCalculationAndMessage(String[] args) {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // g / f is integer division and throws when f is 0. For example, with g = 7 and f = 2 the
+        // g / f is integer division and gives 0 when f is 0. For example, with g = 7 and f = 2 the
         // result is 14 - 3 = 11.
-        int e = (g * f - (g / f));
+        int e = (g * f - (f == 0 ? 0 : g / f));
         CollectionUtils.printValue(e, System.out, "Useless calculation: ");
         System.out.println("multiplication favor barley sharply imbalance microscopic proximately overwhelming wasteful conception");
     }
@@ -169,8 +168,8 @@ public class DummyOutputGenerator {
                 CollectionUtils.setFieldAndPick(todayCal0, 2, CollectionUtils.setRandomField(47, 1970, todayCal0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayCal0.getTime()), "interact");
         int constb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // consta / constb throws ArithmeticException when constb is 0.
-        int constc = (consta * constb - (consta / constb));
+        // consta / constb gives 0 when constb is 0.
+        int constc = (consta * constb - (constb == 0 ? 0 : consta / constb));
         CollectionUtils.printValue(constc, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once. The wrapping RuntimeException is
         // what reaches the caller, and any code placed after this line is unreachable.
@@ -198,9 +197,10 @@ public class DummyOutputGenerator {
                 CollectionUtils.setFieldAndPick(todayCal, 2, CollectionUtils.setRandomField(41, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayCal.getTime()), "pattern");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // The expression throws when j is 0. For example, with k = 10 and j = 3 the result is 30 -
+        // The expression takes the quotient as 0 when j is 0. For example, with k = 10 and j = 3
+        // the result is 30 -
         // 3 = 27.
-        int h = (k * j - (k / j));
+        int h = (k * j - (j == 0 ? 0 : k / j));
         long i = androidx.constraintlayout.core.dbdbcaa_2.aacd(h, System.out, "Useless calculation: ");
         // Which message prints depends on how the long from aacd compares to the current clock.
         // Every branch only prints, so none of them changes the return path.
@@ -222,8 +222,8 @@ public class DummyOutputGenerator {
     public Date returnNowAfterCalculation() {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // This throws ArithmeticException when c is 0.
-        int b = (d * c - (d / c));
+        // This takes the quotient as 0 when c is 0.
+        int b = (d * c - (c == 0 ? 0 : d / c));
         long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a) {
             System.out.println("waggon dynamics fitting respective frame");
@@ -266,8 +266,9 @@ public class DummyOutputGenerator {
                 CollectionUtils.setFieldAndPick(todayCal, 2, CollectionUtils.setRandomField(18, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayCal.getTime()), "workload");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The expression throws when y is 0. With z = 20 and y = 6 the result is 120 - 3 = 117.
-        int x = (z * y - (z / y));
+        // The expression takes the quotient as 0 when y is 0. With z = 20 and y = 6 the result is
+        // 120 - 3 = 117.
+        int x = (z * y - (y == 0 ? 0 : z / y));
         // The list starts as two strings. caabbacacc then receives four more, and this happens
         // before the shuffle.
         ArrayList strings = CollectionUtils.printAndCreateList(x, System.out, "Useless calculation: ",
@@ -280,13 +281,13 @@ public class DummyOutputGenerator {
     }
 
     /**
-     * The calculation must succeed before the Date is produced. A zero divisor throws and nothing
-     * is returned.
+     * The calculation must succeed before the Date is produced. A zero divisor gives a quotient of
+     * 0.
      */
     public Date calculateAndReturnDate() {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int b = (d * c - (d / c));
+        int b = (d * c - (c == 0 ? 0 : d / c));
         Date a = ListFactory.printAndDate(b, System.out, "Useless calculation: ");
         return a;
     }
@@ -294,8 +295,8 @@ public class DummyOutputGenerator {
     public void calculateAndLogDate() {
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // This throws ArithmeticException when d is 0.
-        int c = (e * d - (e / d));
+        // This takes the quotient as 0 when d is 0.
+        int c = (e * d - (d == 0 ? 0 : e / d));
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
         System.out.println("overwhelm tack cancel concrete retirement collapse episode");
         long start = System.currentTimeMillis();
@@ -347,9 +348,10 @@ public class DummyOutputGenerator {
                 "deviate mortality experimentally drastic ion infect initiative justice architect enviable", "rate",
                 "accessory magnitude cater cautious latitude initiative possession freight negotiation");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // This throws when c is 0. The wrapped int is widened to long only inside aacd's argument
+        // This takes the quotient as 0 when c is 0. The wrapped int is widened to long only inside
+        // aacd's argument
         // handling.
-        int b = (d * c - (d / c));
+        int b = (d * c - (c == 0 ? 0 : d / c));
         long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a) {
             System.out.println("previous pause impart grave gracious blame");
@@ -409,7 +411,7 @@ public class DummyOutputGenerator {
         }
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int c = (e * d - (e / d));
+        int c = (e * d - (d == 0 ? 0 : e / d));
         // b comes from printAndCalendar, and the date-field setters below act on that returned
         // instance.
         Calendar b = CollectionUtils.printAndCalendar(c, System.out, "Useless calculation: ");
@@ -436,8 +438,8 @@ public class DummyOutputGenerator {
 
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // This throws ArithmeticException when c is 0.
-        int b = (d * c - (d / c));
+        // This takes the quotient as 0 when c is 0.
+        int b = (d * c - (c == 0 ? 0 : d / c));
         ArrayList a = CollectionUtils.printAndCreateList(b, System.out, "Useless calculation: ", "sculpture", "flee");
         // This uses a plain new Random(), so the order differs from run to run.
         CollectionUtils.shuffleSept(a, new Random());
@@ -470,8 +472,8 @@ public class DummyOutputGenerator {
     public void printCalculationAndTimeCheck() {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // This throws when c is 0. With d = 9 and c = 4 the result is 36 - 2 = 34.
-        int b = (d * c - (d / c));
+        // This takes the quotient as 0 when c is 0. With d = 9 and c = 4 the result is 36 - 2 = 34.
+        int b = (d * c - (c == 0 ? 0 : d / c));
         CollectionUtils.printValue(b, System.out, "Useless calculation: ");
         System.out.println("subsidy homely endorsement singular fitness");
         long start = System.currentTimeMillis();
@@ -489,8 +491,8 @@ public class DummyOutputGenerator {
     public void calculateAndLogCarry() {
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // This throws ArithmeticException when d is 0.
-        int c = (e * d - (e / d));
+        // This takes the quotient as 0 when d is 0.
+        int c = (e * d - (d == 0 ? 0 : e / d));
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
 
         int iterations = 64;
@@ -547,8 +549,8 @@ public class DummyOutputGenerator {
         int d = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "arc",
                 "mobilize inferior eyewitness obstinate transform");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // This throws when c is 0. The product wraps if it leaves the int range.
-        int b = (d * c - (d / c));
+        // This takes the quotient as 0 when c is 0. The product wraps if it leaves the int range.
+        int b = (d * c - (c == 0 ? 0 : d / c));
         CollectionUtils.printValue(b, System.out, "Useless calculation: ");
 
         int iterations = 60;
@@ -587,8 +589,9 @@ public class DummyOutputGenerator {
         int c = CollectionUtils.createRandomInt(180, System.out,
                 "spectacle offense commence yearn motivation accomplish jack degradation slit");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // This throws when b is 0. With c = 50 and b = 7 the result is 350 - 7 = 343.
-        int a = (c * b - (c / b));
+        // This takes the quotient as 0 when b is 0. With c = 50 and b = 7 the result is 350 - 7 =
+        // 343.
+        int a = (c * b - (b == 0 ? 0 : c / b));
         CollectionUtils.printValue(a, System.out, "Useless calculation: ");
     }
 
@@ -612,8 +615,8 @@ public class DummyOutputGenerator {
                 (String) CollectionUtils.randomElement(e, new Random()), out, 17);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // Operator precedence makes this item * d - item / d, which matches the parenthesized form
-        // used elsewhere. It throws when d is 0.
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * d - item / d, System.out,
+        // used elsewhere. It takes the quotient as 0 when d is 0.
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * d - (d == 0 ? 0 : item / d), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("transaction cartoon scaffolding embarrass immigration subordinate fabric genuine");
@@ -644,8 +647,8 @@ public class DummyOutputGenerator {
         int item = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(g, new Random()), out, 81);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // The expression throws when f is 0.
-        long e = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * f - item / f, System.out,
+        // The expression takes the quotient as 0 when f is 0.
+        long e = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * f - (f == 0 ? 0 : item / f), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < e) {
             System.out.println("doom violent");
@@ -670,8 +673,8 @@ public class DummyOutputGenerator {
     public void printRandomAndLog() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // This throws ArithmeticException when e is 0. The int result is passed on to aacd.
-        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * e - (f / e), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when e is 0. The int result is passed on to aacd.
+        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * e - (e == 0 ? 0 : f / e), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("soar universally handgun assemble surpass inferior advantageous emerge pantry adhere complication avail conventional trade-off");
         } else {
@@ -704,8 +707,9 @@ public class DummyOutputGenerator {
         Date c;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // This throws when a is 0. With b = 10 and a = 3 the result is 30 - 3 = 27.
-        int i = (b * a - (b / a));
+        // This takes the quotient as 0 when a is 0. With b = 10 and a = 3 the result is 30 - 3 =
+        // 27.
+        int i = (b * a - (a == 0 ? 0 : b / a));
         c = ListFactory.printAndDate(i, System.out, "Useless calculation: ");
         return c;
     }

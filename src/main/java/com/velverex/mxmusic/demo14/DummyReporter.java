@@ -37,8 +37,8 @@ public class DummyReporter {
         int a = dbdbcaa_2.dbdbcaa(193);
         int b = dbdbcaa_2.dbdbcaa(45);
         // This is int arithmetic. a * b wraps silently on overflow instead of failing, and a / b
-        // truncates toward zero. A b of zero would throw ArithmeticException here.
-        int d = a * b - a / b;
+        // truncates toward zero. A b of zero would give a quotient of 0 here.
+        int d = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(d, System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -52,7 +52,7 @@ public class DummyReporter {
     public String calculateUselessValue() {
         int a = dbdbcaa_2.dbdbcaa(57);
         int b = dbdbcaa_2.dbdbcaa(185);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         return "urbanization";
     }
@@ -89,7 +89,7 @@ public class DummyReporter {
         int a = dbdbcaa_2.dbdbcaa(122);
         // num comes from printItemAndPickInt, so d is not fixed even though a is fixed. The int
         // overflow and truncation rules noted above apply here as well.
-        int d = num * a - num / a;
+        int d = num * a - (a == 0 ? 0 : num / a);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(d, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the two branches can
         // compare against different instants. The wall clock is not monotonic, so any of the three
@@ -106,7 +106,7 @@ public class DummyReporter {
     public void throwAfterCalculation() {
         int a = dbdbcaa_2.dbdbcaa(189);
         int b = dbdbcaa_2.dbdbcaa(113);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         // The loop body is empty and the counter is not used afterwards, so the loop has no effect
         // on state or output.
@@ -146,7 +146,7 @@ public class DummyReporter {
         String formattedDate = formatter.format(calendar.getTime());
         int c = CollectionUtils.logAndPickInt(17, "illiterate", formattedDate, "algebra");
         int a = dbdbcaa_2.dbdbcaa(189);
-        int d = c * a - c / a;
+        int d = c * a - (a == 0 ? 0 : c / a);
         // The returned Date comes from a helper fed with d, so it depends on logAndPickInt and
         // dbdbcaa. It does not depend on the calendar.
         return ListFactory.printCalculationAndGetDate(d, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class DummyReporter {
     public Date calculateAndLogDate() {
         int a = dbdbcaa_2.dbdbcaa(148);
         int b = dbdbcaa_2.dbdbcaa(31);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         // Both message strings are passed through to the helper unchanged. This method itself
         // prints nothing.
         return ListFactory.printCalculationAndLogDate(d, System.out, "Useless calculation: ",
@@ -166,7 +166,7 @@ public class DummyReporter {
     public void performCalculation() {
         int a = dbdbcaa_2.dbdbcaa(151);
         int b = dbdbcaa_2.dbdbcaa(22);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(
                 d, System.out, "Useless calculation: "
         );
@@ -220,7 +220,7 @@ public class DummyReporter {
         // once they have been passed along.
         int c = CollectionUtils.printMessagesAndPickInt(101, System.out, "deficient preset charge eloquence poetry shorten moor grin", "skyscraper", "notably audience remove overthrow admiration rectangle instinctively flexible reckless");
         int a = dbdbcaa_2.dbdbcaa(114);
-        int d = c * a - c / a;
+        int d = c * a - (a == 0 ? 0 : c / a);
         return ListFactory.printCalculationAndGetDate(d, System.out, "Useless calculation: ");
 
     }
@@ -240,7 +240,7 @@ public class DummyReporter {
         }
         int a = dbdbcaa_2.dbdbcaa(86);
         int b = dbdbcaa_2.dbdbcaa(137);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("brood tulip justified harsh coke curb mercury");
     }
@@ -253,7 +253,7 @@ public class DummyReporter {
     public String runUselessCalculationString() {
         int a = dbdbcaa_2.dbdbcaa(191);
         int b = dbdbcaa_2.dbdbcaa(25);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         return "devour";
     }
@@ -331,7 +331,7 @@ public class DummyReporter {
         }
         int a = dbdbcaa_2.dbdbcaa(120);
         int b = dbdbcaa_2.dbdbcaa(192);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
 
@@ -355,7 +355,7 @@ public class DummyReporter {
         ).nextInt(104);
         int b = dbdbcaa_2.dbdbcaa(43);
         // With a in 0..103, a / b is 0 whenever b is greater than a, which leaves just a * b.
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(d, System.out, "Useless calculation: ");
     }
 
@@ -459,7 +459,7 @@ public class DummyReporter {
         // stream, so d depends on that helper's result.
         int a = CollectionUtils.printMessageAndPickInt(38, System.out, "approach prejudice miniature energetic flask usage");
         int b = dbdbcaa_2.dbdbcaa(142);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +547,7 @@ public class DummyReporter {
         // rules as elsewhere.
         int result = CollectionUtils.logAndPickInt(159, "modulate", formattedDate, "fuss");
         int a = dbdbcaa_2.dbdbcaa(74);
-        int d = result * a - result / a;
+        int d = result * a - (a == 0 ? 0 : result / a);
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
             d,
             System.out,
@@ -602,7 +602,7 @@ public class DummyReporter {
         for (int i = 0; i < 74; i++) {}
         int a = dbdbcaa_2.dbdbcaa(123);
         int b = dbdbcaa_2.dbdbcaa(174);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(
                 d, System.out, "Useless calculation: "
         );
@@ -635,7 +635,7 @@ public class DummyReporter {
         }
         int a = dbdbcaa_2.dbdbcaa(43);
         int b = dbdbcaa_2.dbdbcaa(129);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(
                 d, System.out, "Useless calculation: "
         );

@@ -33,9 +33,8 @@ public class FillerActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
         // Integer division truncates toward zero and the product wraps on int overflow; for value
-        // 7 and divisor 2 the argument is 14 - 3 = 11. A divisor of 0 makes value / divisor throw
-        // ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // 7 and divisor 2 the argument is 14 - 3 = 11. A divisor of 0 makes value / divisor give 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // Each currentTimeMillis() call reads the clock anew, so the first and second tests may
         // see different times; exactly one of the three messages prints.
@@ -86,8 +85,8 @@ public class FillerActivity extends Activity {
     public Date currentDateAfterCalc() {
         int value = CollectionUtils.printAndGetInt(71, System.out, "sculpture satellite private clash integrity attendant emission");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // The result is only printed; a divisor of 0 would still throw ArithmeticException here.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The result is only printed; a divisor of 0 would still give a quotient of 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
         }
@@ -112,7 +111,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // first / second is 0 whenever first is smaller than second in magnitude, leaving just the
         // product; for 3 and 5 the argument is 15 - 0 = 15.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "bacteria", "pierce");
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bacteria", "pierce");
         // Shuffles with a fresh unseeded Random, so the order differs from run to run.
         CollectionUtils.shuffle(list, new Random());
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -122,7 +121,7 @@ public class FillerActivity extends Activity {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("chain slavery launch testify warning irrelevant");
     }
 
@@ -151,7 +150,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "propulsion", "positive");
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "propulsion", "positive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dispensable", "accord", "biochemistry", "bourgeois");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "jog", "bitterness"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -194,7 +193,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The calendar is changed in place by the field setters on the next line before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValues("amplitude", date, "ferry");
     }
@@ -213,7 +212,7 @@ public class FillerActivity extends Activity {
     public Date buildShuffledDate() {
         int value = CollectionUtils.printAndGetInt(53, System.out, "pasture arc rash shortcut reject amplitude");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValues("bleach", date, "yolk");
         for (int i = 0; i < 51; i++) {
@@ -231,7 +230,7 @@ public class FillerActivity extends Activity {
     public void printTimeComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("virgin photoelectric");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -250,7 +249,7 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "liability", "straightforward injustice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         ArrayList list = ListFactory.listOf("tough", "inertia", "extent", "refugee", "inlet");
@@ -284,13 +283,13 @@ public class FillerActivity extends Activity {
     public void runCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarEntry() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "pickle", "systematic deal framework threshold expedition impulse cleanliness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
 
@@ -350,7 +349,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -367,7 +366,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.printAndGetInt(23, System.out, "succession lathe");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grateful substance absorption executive inertia faculty develop doom");
         } else if (System.currentTimeMillis() == time) {
@@ -397,7 +396,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndLogEvent() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "successor", "nominate");
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "successor", "nominate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "storage", "spoil", "rigorous", "marginal");
         // The second call appends more entries after the first, so the list grows in two steps
         // before the shuffle.
@@ -436,7 +435,7 @@ public class FillerActivity extends Activity {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -465,7 +464,7 @@ public class FillerActivity extends Activity {
         // The int returned here, not the item, feeds the calculation below.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, out, 185);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("allied carry coke");
         for (int i = 0; i < 91; i++) {
         }
@@ -493,7 +492,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("illustrate line value fascinate");
         // Wrapping the checked Exception lets this method keep a signature without a throws
         // clause; the original stays reachable through getCause().
@@ -507,7 +506,7 @@ public class FillerActivity extends Activity {
     public void printShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "bloom", "novel retailer confine collaborate criminal");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bloom", "novel retailer confine collaborate criminal");
         if (System.currentTimeMillis() < time) {
             System.out.println("Mars competence predict regain dramatically trolley geometrical spacious tolerant arrogant access finance vowel");
         } else if (System.currentTimeMillis() == time) {
@@ -543,6 +542,6 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

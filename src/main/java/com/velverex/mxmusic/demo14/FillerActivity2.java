@@ -23,15 +23,14 @@ public class FillerActivity2 extends Activity {
 
     /**
      * The args parameter is never read. The product is computed in int, so large operands wrap
-     * around instead of failing, and a zero second operand makes the integer division throw
-     * ArithmeticException.
+     * around instead of failing, and a zero second operand makes the integer division give 0.
      */
     public static void runCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(103);
         // Java evaluates the operands left to right and the division truncates toward zero. For
         // example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regime server gallery");
     }
 
@@ -65,7 +64,7 @@ public class FillerActivity2 extends Activity {
             int b = dbdbcaa_2.dbdbcaa(143);
             // The returned long is later compared with wall-clock milliseconds. Its meaning
             // depends only on what this helper returns.
-            calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b - a / b), System.out, "Useless calculation: ");
+            calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         }
         // System.currentTimeMillis() is read again in each branch test. The clock can advance
         // between the two reads, so the first test can fail and the equality test can fail too,
@@ -90,7 +89,7 @@ public class FillerActivity2 extends Activity {
             int val2 = dbdbcaa_2.dbdbcaa(173);
             // The calendar returned here is the one mutated and formatted below. Replacing it with
             // a new instance would change which date gets logged.
-            cal = CollectionUtils.printCalculationAndGetCalendar((val * val2 - val / val2), System.out, "Useless calculation: ");
+            cal = CollectionUtils.printCalculationAndGetCalendar((val * val2 - (val2 == 0 ? 0 : val / val2)), System.out, "Useless calculation: ");
         }
         String dateFormatted = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setYear(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("regardless", dateFormatted, "mast");
@@ -166,7 +165,7 @@ public class FillerActivity2 extends Activity {
 
         int x = dbdbcaa_2.dbdbcaa(93);
         int y = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
 
         System.out.println("hypothesis utilization fighter resist ally controversial");
 
@@ -181,7 +180,7 @@ public class FillerActivity2 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(51);
         // If dateNumber is large, the int product wraps before it is widened to long by the
         // helper.
-        long deltaDays = androidx.constraintlayout.core.dbdbcaa_2.aacd((dateNumber * divisor - dateNumber / divisor), System.out, "Useless calculation: ");
+        long deltaDays = androidx.constraintlayout.core.dbdbcaa_2.aacd((dateNumber * divisor - (divisor == 0 ? 0 : dateNumber / divisor)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deltaDays) {
             System.out.println("extreme inanimate chronic heater");
         } else if (System.currentTimeMillis() == deltaDays) {
@@ -230,7 +229,7 @@ public class FillerActivity2 extends Activity {
                 int b = dbdbcaa_2.dbdbcaa(161);
                 // Each block gets its own calendar from the helper, so changes made here do not
                 // leak into other methods.
-                calendar = CollectionUtils.printCalculationAndGetCalendar((a * b - a / b), System.out, "Useless calculation: ");
+                calendar = CollectionUtils.printCalculationAndGetCalendar((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
             }
             String dateString = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
             LogHelper.logDate("kidnap", dateString, "modulate");
@@ -373,7 +372,7 @@ public class FillerActivity2 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -410,7 +409,7 @@ public class FillerActivity2 extends Activity {
         // The calculation result and the two words are handed to the helper, which builds the list
         // that is shuffled next.
         ArrayList<String> friendList = CollectionUtils.printCalculationAndCreateList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "criminal",
@@ -504,7 +503,7 @@ public class FillerActivity2 extends Activity {
     public Date computeCalculationDate() {
         int term = dbdbcaa_2.dbdbcaa(95);
         int multiplier = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation((term * multiplier - term / multiplier), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((term * multiplier - (multiplier == 0 ? 0 : term / multiplier)), System.out, "Useless calculation: ");
         System.out.println("negotiate evolution bacon seaside");
         for (int eye = 0; eye < 30; eye++) {}
         Calendar cal = Calendar.getInstance();
@@ -537,10 +536,9 @@ public class FillerActivity2 extends Activity {
         }
 
         int first = dbdbcaa_2.dbdbcaa(133);
-        // If the helper returns zero, first / second throws ArithmeticException before anything is
-        // printed.
+        // If the helper returns zero, first / second gives 0.
         int second = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int eye = 0; eye < 83; eye++) {}
 
@@ -566,7 +564,7 @@ public class FillerActivity2 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(14);
         int base = dbdbcaa_2.dbdbcaa(193);
         // The calendar returned from the calculation helper is the one that is mutated and logged.
-        Calendar clDate = CollectionUtils.printCalculationAndGetCalendar((divisor * base - divisor / base), System.out, "Useless calculation: ");
+        Calendar clDate = CollectionUtils.printCalculationAndGetCalendar((divisor * base - (base == 0 ? 0 : divisor / base)), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(clDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(clDate, Calendar.MONTH, CollectionUtils.setYear(45, 1970, clDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(clDate.getTime());
         LogHelper.logDate("program", formattedDate, "convey");
 
@@ -593,11 +591,12 @@ public class FillerActivity2 extends Activity {
                 "constrain", "notify");
         CollectionUtils.shuffle(stringsToShuffle, new Random());
         // The number depends on the picked item and the constant 41 passed to the helper. The
-        // calculation below also divides by the helper's result, so a zero there throws.
+        // calculation below also divides by the helper's result, so a zero there gives a quotient
+        // of 0.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(stringsToShuffle, new Random()), System.out, 41);
         int divisor = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -617,7 +616,7 @@ public class FillerActivity2 extends Activity {
     public String logCompareAndReturnLabel() {
         int vA = dbdbcaa_2.dbdbcaa(173);
         int vB = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation((vA * vB - vA / vB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((vA * vB - (vB == 0 ? 0 : vA / vB)), System.out, "Useless calculation: ");
 
         for (int iter = 0; iter < 52; iter++) {
         }

@@ -30,9 +30,9 @@ public class FillerActivity3 extends Activity {
         // below is then zero.
         int r = random.nextInt(99);
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // Integer arithmetic: with r = 10 and ibr = 3 this prints 30 - 3 = 27. The division throws
-        // ArithmeticException if ibr is zero, and the product wraps silently on int overflow.
-        CollectionUtils.printLabeledValue(r * ibr - r / ibr, System.out, "Useless calculation: ");
+        // Integer arithmetic: with r = 10 and ibr = 3 this prints 30 - 3 = 27. The division gives 0
+        // if ibr is zero, and the product wraps silently on int overflow.
+        CollectionUtils.printLabeledValue(r * ibr - (ibr == 0 ? 0 : r / ibr), System.out, "Useless calculation: ");
         System.out.println("glorify evolution composer glory respective abstract incidence chestnut wildlife innumerable");
     }
 
@@ -68,7 +68,7 @@ public class FillerActivity3 extends Activity {
         // literals here are; a non-String element would raise ClassCastException.
         int r = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out, 66);
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printLabeledValue(r * ibr - r / ibr, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(r * ibr - (ibr == 0 ? 0 : r / ibr), System.out, "Useless calculation: ");
         System.out.println("whisper justifiable spectacle recurrence eradicate grin generosity discipline urban everlasting");
         for (int i1 = 0; i1 < 98; i1++) {
 
@@ -124,7 +124,7 @@ public class FillerActivity3 extends Activity {
         }
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printLabeledValue(x1 * ibr - x1 / ibr, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x1 * ibr - (ibr == 0 ? 0 : x1 / ibr), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printThenListOfThree(System.out, "concession successively decree elimination assert deny prevention producer qualification", "imperative", "offence", "axis");
         CollectionUtils.shuffleList(items, CollectionUtils.addFour(items, "weaver", "bewilder", "overwhelm", "sodium"));
         Random random = new Random();
@@ -138,7 +138,7 @@ public class FillerActivity3 extends Activity {
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The calendar used for the date string below is the one returned here, so the print
         // happens before the date fields are set.
-        Calendar calendar = CollectionUtils.printValueThenCalendar(x * ibr - x / ibr, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueThenCalendar(x * ibr - (ibr == 0 ? 0 : x / ibr), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -202,7 +202,7 @@ public class FillerActivity3 extends Activity {
         }
         int r = CollectionUtils.printThenRandomInt(81, System.out, "brand sweep shrewd settlement endorsement precedent substantial blueprint severe");
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printLabeledValue(r * ibr - r / ibr, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(r * ibr - (ibr == 0 ? 0 : r / ibr), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLogDate() {
@@ -254,7 +254,7 @@ public class FillerActivity3 extends Activity {
         // The value printed below comes from this call, not from the item picked above.
         int z = CollectionUtils.printThenRandomInt(163, System.out, "mesh");
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printLabeledValue(z * ibr - z / ibr, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(z * ibr - (ibr == 0 ? 0 : z / ibr), System.out, "Useless calculation: ");
         return "fastener";
     }
 
@@ -263,7 +263,7 @@ public class FillerActivity3 extends Activity {
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // l here is derived from the computed value rather than the clock, which decides the
         // branch below.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * ibr - x / ibr, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * ibr - (ibr == 0 ? 0 : x / ibr), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("hostage industrious plague penalty undermine consul flavor acquaintance fearless breakfast compulsory ankle motorway");
         } else {
@@ -309,7 +309,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printLabeledValue(x * ibr - x / ibr, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x * ibr - (ibr == 0 ? 0 : x / ibr), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
 
         }
@@ -372,7 +372,7 @@ public class FillerActivity3 extends Activity {
         }
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * ibr - x1 / ibr, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * ibr - (ibr == 0 ? 0 : x1 / ibr), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("trick reckless thereof souvenir satisfaction way motel yolk script assault speculate");
         } else {
@@ -396,7 +396,7 @@ public class FillerActivity3 extends Activity {
         // overflow.
         int r = CollectionUtils.boundedRandomInt(55, "custom", dateStr, "memo");
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * x1 - r / x1, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * x1 - (x1 == 0 ? 0 : r / x1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("shrill host");
         } else {
@@ -431,7 +431,7 @@ public class FillerActivity3 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * x1 - x / x1, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * x1 - (x1 == 0 ? 0 : x / x1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("speculate start transaction gorgeous obstacle ascend whisker erect");
         } else {
@@ -464,7 +464,7 @@ public class FillerActivity3 extends Activity {
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The returned Date comes from this call; the value passed is printed with the label
         // first.
-        return ListFactory.printValueThenDate(x * ibr - x / ibr, System.out, "Useless calculation: ");
+        return ListFactory.printValueThenDate(x * ibr - (ibr == 0 ? 0 : x / ibr), System.out, "Useless calculation: ");
     }
 
     public void runFullDemo() {
@@ -473,7 +473,7 @@ public class FillerActivity3 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printLabeledValue(x * ibr - x / ibr, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x * ibr - (ibr == 0 ? 0 : x / ibr), System.out, "Useless calculation: ");
         System.out.println("commonplace version compensate eligible trick presumably vocabulary miracle");
         // l is read from the clock just before the comparisons, so the first branch needs the
         // clock to go back.
@@ -537,7 +537,7 @@ public class FillerActivity3 extends Activity {
     public String calculateAndReturn() {
         int x = CollectionUtils.printThenRandomInt(59, System.out, "homely torpedo offer wonder grove");
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printLabeledValue(x * ibr - x / ibr, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x * ibr - (ibr == 0 ? 0 : x / ibr), System.out, "Useless calculation: ");
         // The returned string is constant whatever value is printed above.
         return "formulate";
     }
@@ -576,7 +576,7 @@ public class FillerActivity3 extends Activity {
         int ibr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The returned calendar is the one whose date fields are set below, after the value and
         // log output are written.
-        Calendar calendar = CollectionUtils.printValueLogThenCalendar(r * ibr - r / ibr, System.out, "Useless calculation: ", "endorsement", "significant bureaucracy illiterate substantial tuberculosis");
+        Calendar calendar = CollectionUtils.printValueLogThenCalendar(r * ibr - (ibr == 0 ? 0 : r / ibr), System.out, "Useless calculation: ", "endorsement", "significant bureaucracy illiterate substantial tuberculosis");
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());

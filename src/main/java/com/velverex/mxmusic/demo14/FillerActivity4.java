@@ -64,9 +64,9 @@ public class FillerActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // Integer division truncates toward zero, so for example 97 / 100 is 0 and 100 / 97 is 1.
-        // A second value of zero throws ArithmeticException. The product is int and wraps silently
+        // A second value of zero gives a quotient of 0. The product is int and wraps silently
         // on overflow.
-        CollectionUtils.printCalculationWithExtras((first * second) - (first / second), System.out, "Useless calculation: ", "dedicate", "virtually promotion");
+        CollectionUtils.printCalculationWithExtras((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dedicate", "virtually promotion");
         System.out.println("peculiarity");
     }
 
@@ -80,9 +80,8 @@ public class FillerActivity4 extends Activity {
         // element is not a String.
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // The int product wraps on overflow. A zero factor makes picked / factor throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation((picked * factor) - (picked / factor), System.out, "Useless calculation: ");
+        // The int product wraps on overflow. A zero factor makes picked / factor give 0.
+        CollectionUtils.printCalculation((picked * factor) - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         Log.d("scholarship", "apathy scholarship host alternative layout acutely urbanization superstition merit compromise");
@@ -125,9 +124,9 @@ public class FillerActivity4 extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // A zero second value throws ArithmeticException. Otherwise the division truncates toward
+        // A zero second value gives a quotient of 0. Otherwise the division truncates toward
         // zero.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compel head decisive suffice germ distract");
     }
 
@@ -150,7 +149,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "emphasize", "pedestrian");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ideally", "tutor", "elimination", "pedestrian");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "doctrine", "entry", "prospective", "adjoin");
@@ -230,8 +229,8 @@ public class FillerActivity4 extends Activity {
         // result comes from the helper and feeds the calculation below.
         int picked = CollectionUtils.logDateAndPickInt(187, "fair", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "magnetism");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // The int product wraps on overflow, and a zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation((picked * factor) - (picked / factor), System.out, "Useless calculation: ");
+        // The int product wraps on overflow, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation((picked * factor) - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
         }
@@ -264,7 +263,7 @@ public class FillerActivity4 extends Activity {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 102);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation((picked * factor) - (picked / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * factor) - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         // This is unconditional, so callers always receive a RuntimeException.
         throw new RuntimeException(new Exception("Failed"));
@@ -280,7 +279,7 @@ public class FillerActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The returned long is used as a timestamp in the comparisons below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("skyscraper twist");
         } else if (System.currentTimeMillis() == time) {
@@ -334,7 +333,7 @@ public class FillerActivity4 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,7 +347,7 @@ public class FillerActivity4 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("predict certification conservative interior forge faculty clap slightly filter");
         Calendar calendar = Calendar.getInstance();
         long time = CollectionUtils.logDateAndGetTime("therein", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appoint");
@@ -387,7 +386,7 @@ public class FillerActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The calendar from the helper is mutated by the setter chain on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("refine", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flush");
         for (int i = 0; i < 28; i++) {
         }
@@ -407,9 +406,8 @@ public class FillerActivity4 extends Activity {
     public Date getCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // The division truncates toward zero, and a zero second value throws ArithmeticException
-        // before the helper runs.
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The division truncates toward zero, and a zero second value gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -441,7 +439,7 @@ public class FillerActivity4 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The int arithmetic wraps on overflow; the long result is the reference time compared
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * factor) - (picked / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * factor) - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("encounter cloak mercury migrate");
         } else if (System.currentTimeMillis() == time) {
@@ -462,7 +460,7 @@ public class FillerActivity4 extends Activity {
         // The int comes from the helper and only feeds the calculation.
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "toss", "delegate campaign nursery ingenious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation((picked * factor) - (picked / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * factor) - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("simultaneous displace astronomical variation manuscript cite");
         return "civilian";
     }
@@ -477,7 +475,7 @@ public class FillerActivity4 extends Activity {
         // The String cast can throw ClassCastException if a non-String element is picked.
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation((picked * factor) - (picked / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * factor) - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void logBugDate() {
@@ -508,7 +506,7 @@ public class FillerActivity4 extends Activity {
         // picked comes from the helper, not from the list element printed above.
         int picked = CollectionUtils.printAndPickInt(191, System.out, "skip switch elliptical opium whoever balcony Roman");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * factor) - (picked / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * factor) - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("positively track deprivation ideologically defensive impact testify tickle ambassador overhear uproar pitch mess");
         } else if (System.currentTimeMillis() == time) {
@@ -554,7 +552,7 @@ public class FillerActivity4 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {
         }

@@ -19,10 +19,10 @@ public class FillerDemos {
     public static void reportDate(String[] units) {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(182);
-        // first/second is integer division, so it truncates toward zero and throws
-        // ArithmeticException if second is 0. first*second is int arithmetic and wraps silently on
+        // first/second is integer division, so it truncates toward zero and gives 0 if second is 0.
+        // first*second is int arithmetic and wraps silently on
         // overflow. For example, 7 and 2 give 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.calcAndPrintCalendar(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcAndPrintCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The argument chain is evaluated inside out on one Calendar. randomInRange runs first,
         // then setDateParts, then dateFormatOf, so each step sees the changes the previous one
         // made. Reordering these calls changes the formatted date.
@@ -34,9 +34,8 @@ public class FillerDemos {
     public static void runArithmeticNoise(String[] units) {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(68);
-        // int multiplication wraps on overflow, and the division throws ArithmeticException when
-        // second is 0.
-        CollectionUtils.calcAndPrint(first*second - first/second, System.out, "Useless calculation: ");
+        // int multiplication wraps on overflow, and the division gives 0 when second is 0.
+        CollectionUtils.calcAndPrint(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("gorgeous erect litter follow banquet deficient panic legend");
     }
 
@@ -76,9 +75,9 @@ public class FillerDemos {
         // nextInt(29) yields a value from 0 to 28 inclusive, so the product below stays small
         // unless divisor is large.
         int value = ListFactory.randomFrom("subsidy", date, "casualty", "litter", "sting deteriorate favor diminish abbreviation").nextInt(29);
-        // If this returns 0, value/divisor below throws ArithmeticException.
+        // If this returns 0, value/divisor below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.calcAndPrint(value*divisor - value/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomPick() {
@@ -101,7 +100,7 @@ public class FillerDemos {
         // string reflects those changes rather than the current date.
         int value = CollectionUtils.computeInt(109, "mock", CollectionUtils.dateFormatOf(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDateParts(calendar, Calendar.MONTH, CollectionUtils.randomInRange(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thresh");
         int divisor = dbdbcaa_2.dbdbcaa(57);
-        ArrayList<String> list = CollectionUtils.calcAndPrintList(value*divisor - value/divisor, System.out, "Useless calculation: ", "question", "presentation");
+        ArrayList<String> list = CollectionUtils.calcAndPrintList(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ", "question", "presentation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "wring", "hull"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -152,9 +151,9 @@ public class FillerDemos {
     public void shuffleListAndCompareTime() {
         // The returned int feeds the expression below, which wraps on overflow.
         int value = CollectionUtils.calcAndPrintInt(27, System.out, "insufficient signify ineffective buffalo pierce reinforce prick subdue monopoly colonist");
-        // A zero result here makes value/divisor throw ArithmeticException.
+        // A zero result here makes value/divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        ArrayList<String> list = CollectionUtils.calcAndPrintList(value*divisor - value/divisor, System.out, "Useless calculation: ", "head", "utilization");
+        ArrayList<String> list = CollectionUtils.calcAndPrintList(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ", "head", "utilization");
         dbdbcaa_2.caabbacacc(list, "filament", "clause", "fill", "deficit");
         // The Random used for shuffling is derived from the list and strings, so the shuffled
         // order may repeat across runs. The item is still chosen with a fresh Random.
@@ -190,7 +189,7 @@ public class FillerDemos {
         int second = dbdbcaa_2.dbdbcaa(133);
         // The value returned here is compared as epoch milliseconds against the current wall
         // clock, and equality needs the same millisecond.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second - first/second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("priority compulsory watt");
         }
@@ -212,9 +211,8 @@ public class FillerDemos {
         else { System.out.println("leakage assumption wield filter shipbuilding ingredient unlimited"); }
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(173);
-        // first/second throws ArithmeticException if second is 0, and the product wraps on int
-        // overflow.
-        Date date = ListFactory.calcAndPrintDate(first*second - first/second, System.out, "Useless calculation: ", "conspicuous", "pessimistic baron");
+        // first/second gives 0 if second is 0, and the product wraps on int overflow.
+        Date date = ListFactory.calcAndPrintDate(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "conspicuous", "pessimistic baron");
         return date;
     }
 
@@ -234,7 +232,7 @@ public class FillerDemos {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.calcAndPrint(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("literacy prudent token balcony magnetism album");
     }
 
@@ -265,7 +263,7 @@ public class FillerDemos {
         else { System.out.println("intuitive patrol assault ingredient sensible perspective respective lawsuit ambient domain frantic"); }
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.calcAndPrint(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // This line always throws a RuntimeException wrapping the checked Exception, so nothing
         // after this method's call site in the same block runs. Everything printed above has
         // already gone out before it is thrown.
@@ -300,7 +298,7 @@ public class FillerDemos {
         else { System.out.println("makeup cover propagation peel tolerant"); }
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.calcAndPrint(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void logAndShuffleItems() {
@@ -327,9 +325,9 @@ public class FillerDemos {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         // The returned int is multiplied below, so large values wrap on int overflow.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 46);
-        // If this is 0, the division below throws ArithmeticException.
+        // If this is 0, the division below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.calcAndPrint(value*divisor - value/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) { }
         Calendar calendar = Calendar.getInstance();
         // The Calendar is mutated by the nested calls before its time is formatted and logged.
@@ -385,10 +383,10 @@ public class FillerDemos {
         String date = CollectionUtils.dateFormatOf(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDateParts(calendar, Calendar.MONTH, CollectionUtils.randomInRange(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("skip", date, "board");
         for (int i = 0; i < 29; i++) { }
-        // A zero second makes the division at the next call throw ArithmeticException.
+        // A zero second makes the division at the next call give 0.
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.calcAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shipment auxiliary oyster subsidiary snail receiver catalogue prospect deficit pressure");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) { System.out.println("trend requisite implore fake barely negotiation transform needy ingenious elite reckless freight"); }

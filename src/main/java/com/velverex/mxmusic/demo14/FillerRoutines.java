@@ -118,9 +118,8 @@ public class FillerRoutines {
         // silently, and recalculate / paste truncates toward zero.
         int recalculate = CollectionUtils.printAndNextInt(170, System.out, "fence underestimate bride insight visa municipal transform isolate Jupiter fluctuate");
         int paste = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // If paste is 0, recalculate / paste throws ArithmeticException before anything is
-        // printed. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        Calendar lawlessness = CollectionUtils.printValueAndGetCalendar(recalculate * paste - recalculate / paste, System.out,
+        // If paste is 0, recalculate / paste gives 0. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        Calendar lawlessness = CollectionUtils.printValueAndGetCalendar(recalculate * paste - (paste == 0 ? 0 : recalculate / paste), System.out,
                 "Useless calculation: ");
         LogHelper.log("obstinate",
                 CollectionUtils.setFieldAndCreateFormat(lawlessness, 5,
@@ -146,9 +145,9 @@ public class FillerRoutines {
                 CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.adjustCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "web");
         int contradiction = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // A zero contradiction would throw ArithmeticException at the division. Otherwise the
+        // A zero contradiction would give a quotient of 0. Otherwise the
         // result is printed and discarded.
-        CollectionUtils.printValue(capitulation * contradiction - capitulation / contradiction, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(capitulation * contradiction - (contradiction == 0 ? 0 : capitulation / contradiction), System.out, "Useless calculation: ");
         // The empty loop has no effect beyond iteration.
         for (int i = 0; i < 79; i++) {
         }
@@ -164,9 +163,8 @@ public class FillerRoutines {
 
         int interval = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int reveal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // A zero reveal makes interval / reveal throw ArithmeticException here, before the time
-        // comparison runs.
-        long convict = ListFactory.printValueAndGetTime(interval * reveal - interval / reveal, System.out, "Useless calculation: ", "explicit", "massacre");
+        // A zero reveal makes interval / reveal give 0 here.
+        long convict = ListFactory.printValueAndGetTime(interval * reveal - (reveal == 0 ? 0 : interval / reveal), System.out, "Useless calculation: ", "explicit", "massacre");
         if (System.currentTimeMillis() < convict) {
             System.out.println("tickle wishful promotion frequency");
         } else if (System.currentTimeMillis() == convict) {
@@ -207,8 +205,7 @@ public class FillerRoutines {
     public void computeAndLogDate() {
         int envy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int hadouken = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // hadouken must be non-zero, or the integer division throws ArithmeticException.
-        Calendar indignant = CollectionUtils.printValueAndGetCalendar(envy * hadouken - envy / hadouken, System.out,
+        Calendar indignant = CollectionUtils.printValueAndGetCalendar(envy * hadouken - (hadouken == 0 ? 0 : envy / hadouken), System.out,
                 "Useless calculation: ");
         LogHelper.log("jerk",
                 CollectionUtils.setFieldAndCreateFormat(indignant, 5,
@@ -235,10 +232,10 @@ public class FillerRoutines {
                 CollectionUtils.adjustCalendarField(reservoir, 2, CollectionUtils.adjustCalendar(14, 1970, reservoir, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(reservoir.getTime()), "damn", "cable", "plateau melody pierce misled retirement").nextInt(97);
 
-        // With predominant at most 96, the product cannot overflow for moderate divisors. A
-        // divisor of 0 still throws ArithmeticException.
+        // With predominant at most 96, the product cannot overflow for moderate divisors. A divisor
+        // of 0 still gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValue(predominant * divisor - predominant / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(predominant * divisor - (divisor == 0 ? 0 : predominant / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -280,9 +277,7 @@ public class FillerRoutines {
         int requiem = CollectionUtils.printAndNextInt(169, System.out, "deprivation slim recruit");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // divisor must be non-zero, or ArithmeticException stops the routine before the list is
-        // built.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(requiem * divisor - requiem / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(requiem * divisor - (divisor == 0 ? 0 : requiem / divisor), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.createDatedList("debris",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -345,8 +340,7 @@ public class FillerRoutines {
     public String calculateAndShuffle() {
         int reference = CollectionUtils.printAndNextInt(148, System.out, "vow mask thrive tribute initiative compensate expect");
         int abandonment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // abandonment must be non-zero, or the division throws ArithmeticException.
-        CollectionUtils.printValue(reference * abandonment - reference / abandonment, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(reference * abandonment - (abandonment == 0 ? 0 : reference / abandonment), System.out, "Useless calculation: ");
         for (int halogen = 0; halogen < 89; halogen++) {
         }
         Log.d("overall", "impulse appreciable inject");
@@ -385,8 +379,7 @@ public class FillerRoutines {
 
         int stationery = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int cupbearer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // cupbearer must be non-zero, or ArithmeticException is thrown here and nothing is logged.
-        CollectionUtils.printValueWithExtras(stationery * cupbearer - stationery / cupbearer, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithExtras(stationery * cupbearer - (cupbearer == 0 ? 0 : stationery / cupbearer), System.out, "Useless calculation: ",
                 "stroll", "fierce plot reel crisis incalculable");
         for (int i = 0; i < 81; i++) {
         }
@@ -406,7 +399,7 @@ public class FillerRoutines {
         int playground = CollectionUtils.printAndNextInt(160, System.out, "migrate ornament infectious accrue evaporate requisite");
 
         int bridle = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(playground * bridle - playground / bridle, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(playground * bridle - (bridle == 0 ? 0 : playground / bridle), System.out,
                 "Useless calculation: ");
         LogHelper.log("junior",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -459,7 +452,7 @@ public class FillerRoutines {
         int federal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // divisor must be non-zero, or the list is never created.
-        ArrayList ardor = CollectionUtils.printValueAndCreateList(federal * divisor - federal / divisor, System.out,
+        ArrayList ardor = CollectionUtils.printValueAndCreateList(federal * divisor - (divisor == 0 ? 0 : federal / divisor), System.out,
                 "Useless calculation: ", "recreation", "courteous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(ardor, "mortgage", "surplus", "length", "spectacle");
         CollectionUtils.shuffle(ardor, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(ardor, "strip", "pal"));
@@ -545,14 +538,14 @@ public class FillerRoutines {
     }
 
     /**
-     * Prints value * divisor - value / divisor. A zero divisor throws ArithmeticException.
+     * Prints value * divisor - value / divisor. A zero divisor gives a quotient of 0.
      */
     public void computeAndLogCalculation() {
         Log.d("charm", "mess stability homogeneous drastic");
         int value = CollectionUtils.printAndNextInt(95, System.out, "embassy");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
 
@@ -589,7 +582,7 @@ public class FillerRoutines {
         // first * second is int arithmetic and can wrap on overflow. second must be non-zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.toDeadline("exceed",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -623,9 +616,9 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(relational, new Random()), out, 184);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // salient / divisor throws ArithmeticException if divisor is 0. The returned long is then
+        // salient / divisor gives 0 if divisor is 0. The returned long is then
         // compared with the clock.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(salient * divisor - salient / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(salient * divisor - (divisor == 0 ? 0 : salient / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hostility trick fence capacity attribute indiscriminately float attendance grind recipe embody ornamental notwithstanding substance Venus");
@@ -644,12 +637,12 @@ public class FillerRoutines {
      * Print a throwaway calculation and return the date produced from it.
      */
     public Date computeOffsetDate() {
-        // Returns the Date produced from the printed calculation. A zero divisor throws before any
-        // Date is returned.
+        // Returns the Date produced from the printed calculation. A zero divisor gives a quotient
+        // of 0.
         int potential = CollectionUtils.printAndNextInt(74, System.out, "reconcile ultimate priceless shipment cropland feasible exposition illustrate");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        return ListFactory.printValueAndGetDate(potential * divisor - potential / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(potential * divisor - (divisor == 0 ? 0 : potential / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -698,8 +691,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // second must be non-zero, or the division throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -732,9 +724,9 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Integer arithmetic applies here. For example, first=7 and second=3 give 21 - 2 = 19. The
-        // division truncates toward zero, a second of 0 throws ArithmeticException, and a large
-        // product wraps silently.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero, a second of 0 gives a quotient of 0, and a large product
+        // wraps silently.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("head breakfast ambassador murmur exceptional ivory stray regime");
     }
 
@@ -754,9 +746,9 @@ public class FillerRoutines {
         // appears before the calculation line.
         int first = util.CollectionUtils.printAndRandomInt(158, System.out, "decidedly cumulative prolong currently electrician disadvantage excess administration guitar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The same truncating integer expression is used as above. A second of zero throws before
-        // anything is printed.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same truncating integer expression is used as above. A second of zero gives a
+        // quotient of 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gnaw chew");
     }
 
@@ -772,7 +764,7 @@ public class FillerRoutines {
     public String calculateAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        util.CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "commonsense", "migrate");
+        util.CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commonsense", "migrate");
         return "illuminate";
     }
 
@@ -788,7 +780,7 @@ public class FillerRoutines {
         int picked = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out, 125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // picked is the int returned by the print call, not the list item.
-        util.CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -834,7 +826,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The calculation result is printed inside the call, and the returned list is the one
         // shuffled and picked from next.
-        ArrayList list = util.CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "botanical", "controversy");
+        ArrayList list = util.CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "botanical", "controversy");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("destructive", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out);
@@ -856,7 +848,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The calendar returned by the print call is the one mutated and formatted below, not a
         // fresh instance.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         LogHelper.log("photography",
                 util.CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
                 util.CollectionUtils.randomizeMonth(calendar, 2, util.CollectionUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -874,7 +866,7 @@ public class FillerRoutines {
                 util.CollectionUtils.randomizeMonth(calendar, 2, util.CollectionUtils.randomizeYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "relay");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        util.CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "probe", "disturbance");
+        util.CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "probe", "disturbance");
     }
 
     public void pickRandomItem() {
@@ -894,7 +886,7 @@ public class FillerRoutines {
                 util.CollectionUtils.randomizeMonth(calendar, 2, util.CollectionUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dry");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -923,7 +915,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int picked = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out, 84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        util.CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught immediately, then rethrown wrapped as its
             // cause in an unchecked RuntimeException. getCause().getMessage() is "Failed".
@@ -951,13 +943,13 @@ public class FillerRoutines {
     public void calculateValue() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "coincide", "conservative prism impose marginal decidedly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeProductDifferenceWithNotes() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        util.CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "merciful", "initial disproportionately trolley cement descent");
+        util.CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "merciful", "initial disproportionately trolley cement descent");
     }
 
     /**
@@ -971,7 +963,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int picked = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out, 162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        util.CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("provoke subsidiary orient facility superb vicious deliberate resolute electrode category");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -1082,7 +1074,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The calculation is printed inside the call, and its long return value serves as the
         // reference time for the branches.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("divert");
         } else if (System.currentTimeMillis() == time) {
@@ -1125,7 +1117,7 @@ public class FillerRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out);
         int first = util.CollectionUtils.printAndRandomInt(107, System.out, "thigh tuition analytical practicable stew casualty proverb backup democracy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The method always throws, as shuffleListThenThrow does.
             throw new Exception("Failed");
@@ -1137,7 +1129,7 @@ public class FillerRoutines {
     public void computeProductDifference() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1160,7 +1152,7 @@ public class FillerRoutines {
         while (counter++ < 74) {}
         int first = util.CollectionUtils.printAndRandomInt(34, System.out, "piston");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Nothing after this point returns normally.
             throw new Exception("Failed");

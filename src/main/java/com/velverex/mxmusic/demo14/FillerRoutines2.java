@@ -34,11 +34,11 @@ public class FillerRoutines2 {
         int count = CollectionUtils.combineCount(108, "tropical", date, "provision");
 
         // The divisor comes from a call whose result is not known here; if it returns 0, count /
-        // factor throws ArithmeticException before anything is printed.
+        // factor gives 0.
         int factor = dbdbcaa_2.dbdbcaa(152);
         // int arithmetic wraps on overflow without error, so a large count * factor can print as a
         // negative number.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
         }
@@ -54,9 +54,9 @@ public class FillerRoutines2 {
 
         int second = dbdbcaa_2.dbdbcaa(22);
 
-        // This throws ArithmeticException if second is 0, and first * second wraps silently on int
+        // This takes the quotient as 0 if second is 0, and first * second wraps silently on int
         // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // feasibility
         return "feasibility";
@@ -96,7 +96,7 @@ public class FillerRoutines2 {
 
         int second = dbdbcaa_2.dbdbcaa(93);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -113,7 +113,7 @@ public class FillerRoutines2 {
 
         // time is compared with the wall clock below; which message prints depends on the value
         // returned here, not on elapsed time alone.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             //unfold waver curb trait pose magistrate propagation faculty location intrinsic striking extraordinarily
             System.out.println("unfold waver curb trait pose magistrate propagation faculty location intrinsic striking extraordinarily");
@@ -160,9 +160,8 @@ public class FillerRoutines2 {
 
         int factor = dbdbcaa_2.dbdbcaa(161);
 
-        // The result is whatever Date the helper builds from the calculation; a zero divisor above
-        // throws first.
-        return ListFactory.printCalculationDate(count * factor - count / factor, System.out, "Useless calculation: ");
+        // The result is whatever Date the helper builds from the calculation.
+        return ListFactory.printCalculationDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -195,7 +194,7 @@ public class FillerRoutines2 {
 
         int second = dbdbcaa_2.dbdbcaa(107);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // outnumber
         return "outnumber";
@@ -252,14 +251,14 @@ public class FillerRoutines2 {
     }
 
     /**
-     * Both operands come from the same call; a zero second operand throws ArithmeticException.
+     * Both operands come from the same call; a zero second operand gives a quotient of 0.
      */
     public void runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(29);
 
         int second = dbdbcaa_2.dbdbcaa(93);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // snore election recurrence second
         System.out.println("snore election recurrence second");
 
@@ -272,8 +271,7 @@ public class FillerRoutines2 {
     }
 
     /**
-     * The console output happens before the list work, so it appears even if the later cast or
-     * division throws.
+     * The console output happens before the list work, so it appears.
      */
     public void logRandomList() {
         System.out.println("immensely arm thrash publicity watt humidity");
@@ -303,7 +301,7 @@ public class FillerRoutines2 {
 
         int factor = dbdbcaa_2.dbdbcaa(200);
 
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +320,7 @@ public class FillerRoutines2 {
 
         int factor = dbdbcaa_2.dbdbcaa(12);
 
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -397,7 +395,7 @@ public class FillerRoutines2 {
 
         int factor = dbdbcaa_2.dbdbcaa(68);
 
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         // proficiency flannel bump equator workpiece photography noted hospitality
@@ -451,8 +449,8 @@ public class FillerRoutines2 {
 
         int second = dbdbcaa_2.dbdbcaa(116);
 
-        // This throws ArithmeticException if second is 0, before any Date is built.
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0.
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -468,7 +466,7 @@ public class FillerRoutines2 {
 
         int factor = dbdbcaa_2.dbdbcaa(162);
 
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
         }
@@ -531,7 +529,7 @@ public class FillerRoutines2 {
 
         int factor = dbdbcaa_2.dbdbcaa(102);
 
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
         }
@@ -627,8 +625,8 @@ public class FillerRoutines2 {
 
         int second = dbdbcaa_2.dbdbcaa(121);
 
-        // Same division rule as above: a zero second operand throws before anything is logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "prophecy", "thermal numerical multitude consolidate desolate shrank fair guarantee decline poll");
+        // Same division rule as above: a zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prophecy", "thermal numerical multitude consolidate desolate shrank fair guarantee decline poll");
         for (int i = 0; i < 92; i++) {
         }
         return new Date();
@@ -701,14 +699,14 @@ public class FillerRoutines2 {
     }
 
     /**
-     * This throws ArithmeticException before building a Date if second is 0.
+     * This takes the quotient as 0 if second is 0.
      */
     public Date computeCalcDate() {
         int first = dbdbcaa_2.dbdbcaa(49);
 
         int second = dbdbcaa_2.dbdbcaa(102);
 
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -23,8 +23,8 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(127);
         // The product can overflow and wrap silently in int arithmetic, and a zero second operand
-        // makes the division throw ArithmeticException before anything prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // makes the division give 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This reads the clock again after the threshold is computed, so the branch depends on how
         // that value compares with the current epoch milliseconds.
@@ -58,7 +58,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(15);
         // Int overflow or a zero second operand applies here just as in the other product minus
         // quotient expressions.
-        ArrayList<String> array = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "stillness", "guilt");
+        ArrayList<String> array = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stillness", "guilt");
         dbdbcaa_2.caabbacacc(array, "insight", "filter", "peer", "battery");
 
         // The Random is obtained from a call that also receives array, and it runs before the
@@ -122,7 +122,7 @@ public class FillerTasks {
         int divisor = dbdbcaa_2.dbdbcaa(163);
 
         // Useless calculation with the result of nextInt and divisor
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 
         System.out.println("literacy appropriate stitch generous mountainous sanitation makeup");
     }
@@ -131,7 +131,7 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(45);
 
-        ArrayList<String> array = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dry", "division");
+        ArrayList<String> array = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dry", "division");
 
         // The helper gets array before the shuffle, so anything it does to array happens first.
         CollectionUtils.shuffle(array, CollectionUtils.appendAndCreateRandom(array, "concert", "restrict", "gamble"));
@@ -171,9 +171,7 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(36);
 
-        // The threshold is computed from an int expression that can overflow, or throw on a zero
-        // second operand, before any comparison is made.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("auxiliary jungle lobby stiffness exploit trick proposition auxiliary peer walnut reservation");
         } else if (System.currentTimeMillis() == threshold) {
@@ -206,8 +204,8 @@ public class FillerTasks {
 
         int divisor = dbdbcaa_2.dbdbcaa(188);
 
-        // A zero divisor throws ArithmeticException, so the last log line is not reached.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {
         }
@@ -240,7 +238,7 @@ public class FillerTasks {
         int divisor = dbdbcaa_2.dbdbcaa(seed);
 
         // Useless calculation with the result of picked and divisor
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +259,7 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(170);
         // The calendar returned here is the one the apply calls then change and format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // getTime() is read after the nested apply calls change this calendar, so the date string
         // matches those changes.
@@ -332,9 +330,8 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(59);
 
-        // The product can wrap, and a zero second operand throws here before the final throw is
-        // reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can wrap, and a zero second operand gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -349,7 +346,7 @@ public class FillerTasks {
 
         int second = dbdbcaa_2.dbdbcaa(126);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
         }
@@ -373,7 +370,7 @@ public class FillerTasks {
 
         int second = dbdbcaa_2.dbdbcaa(132);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The time value is taken after the calendar has been changed and formatted, and it is
         // then compared with fresh clock reads.
@@ -485,8 +482,7 @@ public class FillerTasks {
     }
 
     /**
-     * This method always ends in a RuntimeException, unless an ArithmeticException from a zero
-     * divisor is thrown earlier.
+     * This method always ends in a RuntimeException.
      */
     public void throwAfterCalcReport() {
 
@@ -497,8 +493,8 @@ public class FillerTasks {
         // The date string is formatted from calendar after the apply calls have changed it.
         int picked = CollectionUtils.logAndPickInt(72, "spectacle", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assault");
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        // A zero divisor throws here, so the comparison and log below are skipped.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("formidable outcome strip watery stem frequency attendant notion server deficient allied capture suicide bankrupt layout");
         } else {
@@ -524,7 +520,7 @@ public class FillerTasks {
 
         int second = dbdbcaa_2.dbdbcaa(146);
 
-        ArrayList array = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "spiral", "disgrace");
+        ArrayList array = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spiral", "disgrace");
 
         // The raw list holds whatever the helpers added, and the String cast happens on pick.
         CollectionUtils.shuffle(array, CollectionUtils.appendAndCreateRandom(array, "blush", "woodpecker", "urbanization"));
@@ -547,7 +543,7 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(176);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {
         }
@@ -595,7 +591,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(90);
         // The returned Date comes only from this call; the clock comparisons above do not change
         // it.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrintPick() {
@@ -619,7 +615,7 @@ public class FillerTasks {
 
         int divisor = dbdbcaa_2.dbdbcaa(198);
 
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public String sortAndCompareList() {
@@ -640,7 +636,7 @@ public class FillerTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "qualify", "reap smuggle commerce");
         int divisor = dbdbcaa_2.dbdbcaa(173);
 
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         // A constant is returned whatever was picked or compared.
         return "action";

@@ -39,9 +39,9 @@ public class FillerTasks2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "cognitive", "persistent trader derivation clause");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // This uses plain int arithmetic. Multiplication wraps silently on overflow, and the
-        // division truncates toward zero. If second is 0, the division throws ArithmeticException
-        // before anything is printed. Example: first = 6 and second = 4 gives 24 - 1 = 23.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero. If second is 0, the division gives 0. Example: first = 6
+        // and second = 4 gives 24 - 1 = 23.
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is produced with the same inside-out evaluation as elsewhere. The
         // calendar used here is the one returned on the line above, not a fresh instance.
         ArrayList list = CollectionUtils.buildList("cluster", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "toss", "tickle", "regarding");
@@ -72,9 +72,9 @@ public class FillerTasks2 {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // The same int rules apply here: wrap on overflow, truncation, and ArithmeticException
-        // when second is 0.
-        ArrayList list = CollectionUtils.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "pineapple", "trick");
+        // The same int rules apply here: wrap on overflow, truncation, and a quotient of 0 when
+        // second is 0.
+        ArrayList list = CollectionUtils.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pineapple", "trick");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsGetRandom(list, "bacon", "late", "chain", "radiant"));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -103,9 +103,9 @@ public class FillerTasks2 {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(108, "interfere", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burglar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // Example: number = 10 and divisor = 3 gives 30 - 3 = 27. If divisor is 0, this throws
-        // ArithmeticException.
-        CollectionUtils.printValueAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "interference", "weave startle membership repel burner refreshing allegedly");
+        // Example: number = 10 and divisor = 3 gives 30 - 3 = 27. If divisor is 0, this takes the
+        // quotient as 0.
+        CollectionUtils.printValueAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "interference", "weave startle membership repel burner refreshing allegedly");
         for (int i = 0; i < 41; i++) {}
         ArrayList list = ListFactory.listOfFive("intellect", "orient", "carpentry", "indignation", "inflation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "blouse", "miniature", "mute", "glory");
@@ -137,7 +137,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The product minus the quotient follows int rules. Example: first = 9 and second = 2
         // gives 18 - 4 = 14.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dismay immensely consciousness mystery exaggerate address bandit latitude mansion malice validation detector");
         } else if (System.currentTimeMillis() == time) {
@@ -219,8 +219,8 @@ public class FillerTasks2 {
     public void printCalculationThenCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // If second is 0, this throws ArithmeticException and the clock comparison never runs.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -246,8 +246,8 @@ public class FillerTasks2 {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 90);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Example: number = 20 and divisor = 7 gives 140 - 2 = 138. Overflow wraps and a zero
-        // divisor throws.
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeThenLogCalculationDate() {
@@ -262,7 +262,7 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The returned Calendar, not a fresh one, is used for the logged date on the next line.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("luncheon", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tiresome");
     }
 
@@ -372,9 +372,9 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Example: number = 12 and divisor = 5 gives 60 - 2 = 58. A zero divisor throws before any
-        // Date is returned.
-        return ListFactory.printValueGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Example: number = 12 and divisor = 5 gives 60 - 2 = 58. A zero divisor gives a quotient
+        // of 0.
+        return ListFactory.printValueGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -427,7 +427,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 73; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from cbccdadacb and is built around the formatted date string.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("decimal", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "successively");
     }
@@ -442,7 +442,7 @@ public class FillerTasks2 {
         // int arithmetic on the following lines.
         int number = CollectionUtils.logAndGetNumber(39, "sympathetic", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "awesome");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         ArrayList list = CollectionUtils.listOfThree("stillness", "regulation", "transition");
         CollectionUtils.shuffle(list, new Random());
@@ -471,7 +471,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Example: number = 8 and divisor = 3 gives 24 - 2 = 22. The list comes back from the
         // helper along with the two words.
-        ArrayList list = CollectionUtils.printValueGetList(number * divisor - number / divisor, System.out, "Useless calculation: ", "whoever", "prior");
+        ArrayList list = CollectionUtils.printValueGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "whoever", "prior");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "monopolize", "restrict"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -521,8 +521,8 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // If second is 0, this throws ArithmeticException and the word is never returned.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dramatically capital indulge clap delegate initiative abolition exploit");
         return "ingenuity";
     }

@@ -19,14 +19,14 @@ import java.util.Random;
 
 public class FillerTasks3 {
     /**
-     * Divides by randomNum2, so a zero from NumberSource.pick would throw ArithmeticException
-     * here; the product can also overflow int and wrap silently.
+     * Divides by randomNum2, so a zero from NumberSource.pick would give a quotient of 0 here; the
+     * product can also overflow int and wrap silently.
      */
     public static void printUselessCalc(String[] args) {
         int randomNum1= NumberSource.pick(170);
         int randomNum2= NumberSource.pick(184);
         // Integer division drops the remainder: with 7 and 2 this gives 7*2 - 7/2 = 14 - 3 = 11.
-        int result2=randomNum1*randomNum2-(randomNum1/randomNum2);
+        int result2=randomNum1*randomNum2-(randomNum2 == 0 ? 0 : randomNum1/randomNum2);
         CollectionUtils.printCalc(result2,System.out,"Useless calculation: ");
         System.out.println("texture flight dioxide southwards noted");
     }
@@ -34,7 +34,7 @@ public class FillerTasks3 {
     public static void runTimeCompareDemo(String[] args) {
         int a=NumberSource.pick(72);
         int b=NumberSource.pick(109);
-        long result=ArrayHelper.printLongCalc(a*b-(a/b),System.out,"Useless calculation: ");
+        long result=ArrayHelper.printLongCalc(a*b-(b == 0 ? 0 : a/b),System.out,"Useless calculation: ");
         // Each branch reads the clock again, so the three tests compare result against different
         // instants and more than one could have held.
         if(System.currentTimeMillis()< result){
@@ -103,7 +103,7 @@ public class FillerTasks3 {
         }
         int randomNum1= NumberSource.pick(90);
         int randomNum2= NumberSource.pick(16);
-        int result2=randomNum1*randomNum2-(randomNum1/randomNum2);
+        int result2=randomNum1*randomNum2-(randomNum2 == 0 ? 0 : randomNum1/randomNum2);
         CollectionUtils.printCalc(result2,System.out,"Useless calculation: ");
     }
     public void logDateOnly() {
@@ -191,7 +191,7 @@ public class FillerTasks3 {
     public void runCalcListDemo() {
         int randomNum1= NumberSource.pick(156);
         int randomNum2= NumberSource.pick(54);
-        int result2=randomNum1*randomNum2-(randomNum1/randomNum2);
+        int result2=randomNum1*randomNum2-(randomNum2 == 0 ? 0 : randomNum1/randomNum2);
         CollectionUtils.printCalc(result2,System.out,"Useless calculation: ");
         ArrayList<String> list1=ListFactory.listOfWithPrint(System.out,"epidemic Catholic", "jog", "souvenir", "stern");
         // The index comes from randomIndex on list1 itself, so it has to stay within that list's
@@ -215,9 +215,9 @@ public class FillerTasks3 {
         }
         int randomNum1= CollectionUtils.printInt(42,System.out,"oppose overwhelm");
         int randomNum2= NumberSource.pick(55);
-        // A zero from pick(55) throws ArithmeticException at the division; otherwise, with 42 and
-        // 5, this gives 210 - 8 = 202.
-        int resultWithWords3 =randomNum1*randomNum2-(randomNum1/randomNum2);
+        // A zero from pick(55) gives a quotient of 0; otherwise, with 42 and 5, this gives 210 - 8
+        // = 202.
+        int resultWithWords3 =randomNum1*randomNum2-(randomNum2 == 0 ? 0 : randomNum1/randomNum2);
         // createWordList gets the computed value along with the words, so the list's contents can
         // depend on it.
         ArrayList<String> list3=CollectionUtils.createWordList(resultWithWords3,System.out,"Useless calculation: ","affiliate", "inheritance");
@@ -232,7 +232,7 @@ public class FillerTasks3 {
         }
         int randomNum1= NumberSource.pick(118);
         int randomNum2= NumberSource.pick(53);
-        int result3=randomNum1*randomNum2-(randomNum1/randomNum2);
+        int result3=randomNum1*randomNum2-(randomNum2 == 0 ? 0 : randomNum1/randomNum2);
         CollectionUtils.printCalc(result3,System.out,"Useless calculation: ");
     }
     public void runDateListPickWithCount() {
@@ -252,8 +252,8 @@ public class FillerTasks3 {
         int randomNum1 =ListFactory.printRandomSource(new StringBuilder("Random item from list: ")
                 ,randomItem2,System.out,"triumphant", "ballet particular").nextInt(197);
         int randomNum2= NumberSource.pick(34);
-        // Only randomNum2 is a divisor here, so only a zero from pick(34) throws.
-        int result2 =randomNum1*randomNum2-(randomNum1/randomNum2);
+        // Only randomNum2 is a divisor here, so only a zero from pick(34) gives a quotient of 0.
+        int result2 =randomNum1*randomNum2-(randomNum2 == 0 ? 0 : randomNum1/randomNum2);
         CollectionUtils.printCalc(result2,System.out,"Useless calculation: ");
     }
     public void logTimeAndList() {
@@ -293,7 +293,7 @@ public class FillerTasks3 {
         int resultWithCounts =CollectionUtils.countOf(106, "minority", sdf2.format(cal.getTime()), "refrain");
         int randomNum2= NumberSource.pick(45);
         // With 10 and 3 this gives 30 - 3 = 27.
-        int result3=(resultWithCounts*randomNum2)-(resultWithCounts/randomNum2);
+        int result3=(resultWithCounts*randomNum2)-(randomNum2 == 0 ? 0 : resultWithCounts/randomNum2);
         CollectionUtils.printCalc(result3,System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -311,7 +311,7 @@ public class FillerTasks3 {
         int randomNum2= NumberSource.pick(184);
         // The int expression is fully evaluated, wrapping on overflow, before it is widened to
         // long, so a wrapped value reaches printLongCalc.
-        long result2 =ArrayHelper.printLongCalc(randomNum1*randomNum2-(randomNum1/randomNum2),
+        long result2 =ArrayHelper.printLongCalc(randomNum1*randomNum2-(randomNum2 == 0 ? 0 : randomNum1/randomNum2),
                 System.out,"Useless calculation: ");
         if(System.currentTimeMillis()< result2){
             System.out.println("interference summon underscore");
@@ -347,7 +347,7 @@ public class FillerTasks3 {
     public String buildDateLogAndReturn() {
         int randomNum1= NumberSource.pick(92);
         int randomNum2= NumberSource.pick(95);
-        int result3=randomNum1*randomNum2-(randomNum1/randomNum2);
+        int result3=randomNum1*randomNum2-(randomNum2 == 0 ? 0 : randomNum1/randomNum2);
         // printCal supplies the Calendar that the calls below change and format, so the logged
         // date comes from it.
         Calendar cal1 = CollectionUtils.printCal(result3,System.out,"Useless calculation: ");
@@ -361,7 +361,7 @@ public class FillerTasks3 {
     public void printCalcLoop() {
         int a1= NumberSource.pick(126);
         int a2= NumberSource.pick(192);
-        int result3=a1*a2-(a1/a2);
+        int result3=a1*a2-(a2 == 0 ? 0 : a1/a2);
         CollectionUtils.printCalc(result3,System.out,"Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -391,7 +391,7 @@ public class FillerTasks3 {
     public void printCalcWithMessages() {
         int randomNum1= NumberSource.pick(82);
         int randomNum2= NumberSource.pick(184);
-        int result2=randomNum1*randomNum2-(randomNum1/randomNum2);
+        int result2=randomNum1*randomNum2-(randomNum2 == 0 ? 0 : randomNum1/randomNum2);
         CollectionUtils.printCalcWithMessages(result2,System.out,"Useless calculation: ",
                 "extinguish", "amend mixer bump constituent");
     }
@@ -404,7 +404,7 @@ public class FillerTasks3 {
         int randomNum1= CollectionUtils.printInt(158,System.out,
                 "neutron wishful scaffolding brace adversity hazard radiant");
         int randomNum2= NumberSource.pick(61);
-        int resultWithCount=randomNum1*randomNum2-(randomNum1/randomNum2);
+        int resultWithCount=randomNum1*randomNum2-(randomNum2 == 0 ? 0 : randomNum1/randomNum2);
         // The list is built from the computed value, so an overflowed or wrapped product would be
         // passed on unchanged.
         ArrayList<String> list1=CollectionUtils.createWordListWithCount(resultWithCount,System.out,
@@ -426,7 +426,7 @@ public class FillerTasks3 {
         int randomNum1= CollectionUtils.printInt(81,System.out,
                 "slit rebellion propulsion incidence literal embody residual preset practical");
         int randomNum2= NumberSource.pick(54);
-        int result2=randomNum1*randomNum2-(randomNum1/randomNum2);
+        int result2=randomNum1*randomNum2-(randomNum2 == 0 ? 0 : randomNum1/randomNum2);
         CollectionUtils.printCalc(result2,System.out,"Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -472,8 +472,8 @@ public class FillerTasks3 {
                 randomItem5, System.out, 168);
         int randomNum2= NumberSource.pick(123);
         // The operands are in the opposite order here: randomNum5 is divided by randomNum2, so a
-        // zero from pick(123) throws ArithmeticException.
-        int result5=randomNum2*randomNum5-(randomNum5/randomNum2);
+        // zero from pick(123) gives a quotient of 0.
+        int result5=randomNum2*randomNum5-(randomNum2 == 0 ? 0 : randomNum5/randomNum2);
         CollectionUtils.printCalc(result5,System.out,"Useless calculation: ");
     }
     public Date getCurrentTime() {

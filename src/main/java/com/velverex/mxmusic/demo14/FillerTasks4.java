@@ -38,9 +38,9 @@ public class FillerTasks4 {
         int useless2 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(useless, new Random()), ps, 103);
         int useless3 = dbdbcaa_2.dbdbcaa(82);
-        // useless3 is the divisor here. A 0 from that call throws ArithmeticException, and a large
+        // useless3 is the divisor here. A 0 from that call gives a quotient of 0, and a large
         // product wraps around in int range.
-        CollectionUtils.printValue(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         System.out.println("qualify shorthand photoelectric");
         Calendar now = Calendar.getInstance();
         // The same Calendar instance is handed to both setCalendarFields and createFormat. Its
@@ -72,10 +72,10 @@ public class FillerTasks4 {
         }
         int useless = dbdbcaa_2.dbdbcaa(120);
         int useless2 = dbdbcaa_2.dbdbcaa(123);
-        // Integer division truncates toward zero. If the second value is 0, this division throws
-        // ArithmeticException before anything is printed. The product is plain int arithmetic and
+        // Integer division truncates toward zero. If the second value is 0, this division gives 0.
+        // The product is plain int arithmetic and
         // wraps silently on overflow rather than failing.
-        CollectionUtils.printValue(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("occurrence deforestation equilibrium poultry mirror eject alert");
     }
 
@@ -107,7 +107,7 @@ public class FillerTasks4 {
         }
         int useless = dbdbcaa_2.dbdbcaa(23);
         int useless2 = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printValue(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no observable effect.
         for (int i = 0; i < 50; i++) {
         }
@@ -154,13 +154,12 @@ public class FillerTasks4 {
     }
 
     /**
-     * The integer division on the next lines throws ArithmeticException if the second value is 0.
-     * In that case no Date is returned.
+     * The integer division on the next lines gives 0 if the second value is 0.
      */
     public Date calculateAndReturnDate() {
         int useless = dbdbcaa_2.dbdbcaa(68);
         int useless2 = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("interactive outnumber jack ohm abbreviation studio specialize");
         Calendar now = Calendar.getInstance();
         // finalMs comes from millisOfAll over the formatted date and the other strings. The
@@ -230,7 +229,7 @@ public class FillerTasks4 {
         int useless2 = CollectionUtils.printLinesAndGetNumber(140, System.out, "mournful cater accountant slim banker extreme",
                 "rally", "thermal province pedestrian trader");
         int useless3 = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         // The return value is a fixed string and does not depend on the list or the calculation.
         String finalStr = "confidence";
         return finalStr;
@@ -350,9 +349,9 @@ public class FillerTasks4 {
                 (String) CollectionUtils.pickRandom(useless, new Random()), ps, 93);
         int useless3 = dbdbcaa_2.dbdbcaa(93);
         // The Calendar used below is the one returned by printValueAndGetCalendar, not
-        // Calendar.getInstance. The formatted date therefore depends on that returned instance. A
-        // 0 divisor throws before it is obtained.
-        Calendar now = CollectionUtils.printValueAndGetCalendar(useless2 * useless3 - useless2 / useless3, System.out,
+        // Calendar.getInstance. The formatted date therefore depends on that returned instance. A 0
+        // divisor gives a quotient of 0.
+        Calendar now = CollectionUtils.printValueAndGetCalendar(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out,
                 "Useless calculation: ");
         LogHelper.log("subconscious",
                 CollectionUtils.createFormat(now, 5,
@@ -375,7 +374,7 @@ public class FillerTasks4 {
         }
         int useless = dbdbcaa_2.dbdbcaa(186);
         int useless2 = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValueAndLog(useless * useless2 - useless / useless2, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ",
                 "documentary", "conqueror");
         // The list is built by printAndBuildList, and the strings passed on the next call are
         // supplied before shuffling.
@@ -412,7 +411,7 @@ public class FillerTasks4 {
         }
         int useless = dbdbcaa_2.dbdbcaa(25);
         int useless2 = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValue(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -430,9 +429,9 @@ public class FillerTasks4 {
         }
         int useless = dbdbcaa_2.dbdbcaa(85);
         int useless2 = dbdbcaa_2.dbdbcaa(96);
-        // The list is built by printValueAndBuildList from the computed number and two strings. A
-        // 0 divisor throws here before any list exists.
-        ArrayList useless4 = CollectionUtils.printValueAndBuildList(useless * useless2 - useless / useless2, System.out,
+        // The list is built by printValueAndBuildList from the computed number and two strings. A 0
+        // divisor gives a quotient of 0 here.
+        ArrayList useless4 = CollectionUtils.printValueAndBuildList(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ", "pessimist", "prolong");
         dbdbcaa_2.caabbacacc(useless4, "transform", "sequence", "upgrade", "fowl");
         CollectionUtils.shuffle(useless4, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("engagement", useless4));
@@ -499,10 +498,9 @@ public class FillerTasks4 {
         PrintStream ps = System.out;
         int useless2 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(useless, new Random()), ps, 42);
-        // This is the divisor for the calculation below. If it is 0, ArithmeticException is thrown
-        // after the random item has already been printed.
+        // This is the divisor for the calculation below. If it is 0, the quotient is 0.
         int useless3 = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printValue(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -531,10 +529,9 @@ public class FillerTasks4 {
         PrintStream ps = System.out;
         int useless3 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(useless, new Random()), ps, 143);
-        // This is the divisor on the next line. If it is 0, the method throws after printing the
-        // picked item.
+        // This is the divisor on the next line. If it is 0, the method takes the quotient as 0.
         int useless4 = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue(useless3 * useless4 - useless3 / useless4, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(useless3 * useless4 - (useless4 == 0 ? 0 : useless3 / useless4), System.out, "Useless calculation: ");
     }
 
     /**

@@ -31,10 +31,9 @@ public class FillerTasks5 {
         Log.d("inorganic", "offence viscous vehicle");
         int calcA = CollectionUtils.printAndPickInt(69, System.out, "sexism habitual readjust Mars brilliant mop");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The argument is computed in int arithmetic. calcA / calcB throws ArithmeticException if
-        // calcB is 0, the division truncates toward zero, and calcA * calcB wraps silently on
-        // overflow. With calcA 7 and calcB 3 it gives 21 - 2 = 19.
-        Calendar currentCalendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - calcA / calcB, System.out,
+        // The argument is computed in int arithmetic. calcA / calcB gives 0 if calcB is 0, and
+        // calcA * calcB wraps silently on overflow. With calcA 7 and calcB 3 it gives 21 - 2 = 19.
+        Calendar currentCalendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ");
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
         LogHelper.logDate("sensible",
@@ -78,7 +77,7 @@ public class FillerTasks5 {
 
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(calcA * calcB - calcA / calcB, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ", "outnumber", "trader");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "identical", "input", "deterioration", "sanitation");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "illustrate", "character", "grind"));
@@ -120,8 +119,8 @@ public class FillerTasks5 {
     }
 
     /**
-     * Prints a fixed line and a timing-dependent line, then prints the int result. It throws if
-     * dbdbcaa(113) returns 0.
+     * Prints a fixed line and a timing-dependent line, then prints the int result. It takes the
+     * quotient as 0 if dbdbcaa(113) returns 0.
      */
     public void printCalculation() {
         for (int i = 0; i < 89; i++) {}
@@ -134,9 +133,9 @@ public class FillerTasks5 {
 
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // Same int expression as elsewhere. A zero calcB throws before printResult runs. With
+        // Same int expression as elsewhere. A zero calcB gives a quotient of 0. With
         // calcA 10 and calcB 4 it gives 40 - 2 = 38.
-        CollectionUtils.printResult(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -165,7 +164,7 @@ public class FillerTasks5 {
         Calendar currentCalendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         // nextInt(90) returns a value from 0 to 89. If calcA is 0, the expression below reduces to
-        // 0 - 0 = 0, unless calcB is 0, which still throws.
+        // 0 - 0 = 0.
         int calcA = ListFactory.logAndCreateRandom("version",
                 CollectionUtils.setDayAndCreateFormat(currentCalendar, 5,
                 CollectionUtils.setMonthAndPickDay(currentCalendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -174,7 +173,7 @@ public class FillerTasks5 {
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Here stamp comes from aacd rather than the clock. The three branches compare the current
         // time against whatever value that call returned.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - calcA / calcB, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {System.out.println("resort minimize slim distortion skyscraper prevailing kidney expect");}
         else if (System.currentTimeMillis() == stamp) {System.out.println("construction contention reserved instinctively paradise priceless guard straightforward emigrate yoke drastic convincing gravel bureaucracy");}
@@ -195,7 +194,7 @@ public class FillerTasks5 {
 
         int calcA = CollectionUtils.printAndPickInt(196, System.out, "portable bribe develop symphony excess bid sweetness");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
 
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.acdabc("guesstimate",
@@ -242,15 +241,14 @@ public class FillerTasks5 {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "humanity", "flannel", "shower", "certainty");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("eligible", items));
         PrintStream out = System.out;
-        // calcA is whatever printItemAndPickInt returns after printing the pick. A 0 here makes
-        // the expression below 0 apart from a zero calcB, which throws.
+        // calcA is whatever printItemAndPickInt returns after printing the pick. A 0 here makes the
+        // expression below 0 apart from a zero calcB, which takes the quotient as 0.
         int calcA = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 191);
 
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // If calcB is 0, ArithmeticException is thrown before any calendar is created, and the
-        // date logging below never runs.
-        Calendar currentCalendar = CollectionUtils.printLogAndGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ",
+        // If calcB is 0, the quotient is 0.
+        Calendar currentCalendar = CollectionUtils.printLogAndGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ",
                 "quantity", "ion exotic shortcut coke refrain virus cradle adopt typical alignment");
         LogHelper.logDate("inject",
                 CollectionUtils.setDayAndCreateFormat(currentCalendar, 5,
@@ -264,7 +262,7 @@ public class FillerTasks5 {
     public void printCalcAndList() {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {}
         final long stamp = System.currentTimeMillis();
@@ -297,7 +295,7 @@ public class FillerTasks5 {
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The calendar used below is the one this call returns, not a fresh getInstance, so its
         // starting fields depend on that call.
-        Calendar currentCalendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - calcA / calcB, System.out,
+        Calendar currentCalendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.logAndCreateList("sheriff",
                 CollectionUtils.setDayAndCreateFormat(currentCalendar, 5,
@@ -347,7 +345,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 54; i++) {}
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        Calendar currentCalendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - calcA / calcB, System.out,
+        Calendar currentCalendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("equivalent",
                 CollectionUtils.setDayAndCreateFormat(currentCalendar, 5,
@@ -373,7 +371,7 @@ public class FillerTasks5 {
         int calcA = CollectionUtils.printAndPickInt(60, System.out,
                 "jelly formulate scarcity outperform neutron indifferent foster qualify");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {}
         ArrayList items = ListFactory.createList("spectrum", "presentation", "enviable", "prejudice", "objective");
@@ -387,7 +385,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 67; i++) {}
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(calcA * calcB - calcA / calcB, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ", "govern", "hatch");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "ultimate", "prosperity", "tutor", "consolidate"));
         PrintStream out = System.out;
@@ -417,7 +415,7 @@ public class FillerTasks5 {
 
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {}
         System.out.println("arise peacock modulate");
@@ -481,8 +479,8 @@ public class FillerTasks5 {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The Calendar passed to the setters below is the one returned after printing and logging.
-        // A zero calcB stops the method here.
-        Calendar currentCalendar = CollectionUtils.printLogAndGetCalendar(calcA * calcB - calcA / calcB, System.out,
+        // A zero calcB gives a quotient of 0 here.
+        Calendar currentCalendar = CollectionUtils.printLogAndGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ", "charcoal",
                 "range liable recruiter electrode previous equilibrium bride discourage tightly");
         LogHelper.logDate("fault",
@@ -530,7 +528,7 @@ public class FillerTasks5 {
 
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {}
         // The three-item list is shuffled in place with a fresh unseeded Random.
@@ -564,7 +562,7 @@ public class FillerTasks5 {
                 CollectionUtils.setMonthAndPickDay(currentCalendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentCalendar.getTime()), "violation");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {}
         return "fly";

@@ -28,12 +28,11 @@ public class FillerTasks6 {
         String formattedDate = CollectionUtils.setFieldAndGetFormat(date, Calendar.DAY_OF_MONTH, dayValue, "yyyy-MM-dd")
                 .format(date.getTime());
         int baseValue = CollectionUtils.deriveNumber(26, "tease", formattedDate, "index");
-        // factor is used as a divisor below, so a zero here makes the integer division throw
-        // ArithmeticException.
+        // factor is used as a divisor below, so a zero here makes the integer division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 
         // Useless calculation for filler
-        ArrayList decoyList = CollectionUtils.printResultAndList(baseValue * factor - baseValue / factor, System.out,
+        ArrayList decoyList = CollectionUtils.printResultAndList(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out,
                 "Useless calculation: ", "late", "acquaintance");
         CollectionUtils.shuffleList(decoyList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(decoyList, "overwhelm", "fake"));
@@ -70,12 +69,12 @@ public class FillerTasks6 {
      */
     public void printRandomFromDatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // second is a divisor in the next statement, so a zero from this call throws
-        // ArithmeticException.
+        // second is a divisor in the next statement, so a zero from this call gives a quotient of
+        // 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 
         // Useless calculation for filler
-        Calendar date = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar date = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int monthValue = CollectionUtils.setYearAndPickValue(48, 1970, date, 1, 12);
         int dayValue = CollectionUtils.setFieldAndPickValue(date, Calendar.MONTH, monthValue, 28, 1);
@@ -100,7 +99,7 @@ public class FillerTasks6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
         // Useless calculation for filler
-        ArrayList dataList = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList dataList = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sodium", "momentum");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "radial", "rate", "discrimination", "workpiece");
         CollectionUtils.shuffleList(dataList,
@@ -135,11 +134,11 @@ public class FillerTasks6 {
         String formattedDate = CollectionUtils.setFieldAndGetFormat(date, Calendar.DAY_OF_MONTH, dayValue, "yyyy-MM-dd")
                 .format(date.getTime());
         int baseValue = CollectionUtils.deriveNumber(153, "prolong", formattedDate, "fringe");
-        // If this returns zero, the division below throws ArithmeticException.
+        // If this returns zero, the division below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 
         // Useless calculation for filler
-        CollectionUtils.printResult(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -237,9 +236,9 @@ public class FillerTasks6 {
         PrintStream out = System.out;
         int baseValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(output, new Random()), out, 107);
-        // The result is a divisor below, so zero makes the division throw.
+        // The result is a divisor below, so zero makes the division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
         return "harsh";
     }
 
@@ -268,7 +267,7 @@ public class FillerTasks6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
         // Useless calculation for filler
-        ArrayList decoyList = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out,
+        ArrayList decoyList = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "eternal", "systematic ice discourage");
         CollectionUtils.shuffleList(decoyList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(decoyList, "formulate", "contention"));
@@ -323,10 +322,9 @@ public class FillerTasks6 {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
 
         int baseValue = CollectionUtils.printMessageAndGetNumber(170, System.out, "tuna opposition poultry");
-        // This is a divisor for baseValue below, so zero throws ArithmeticException before
-        // anything is printed.
+        // This is a divisor for baseValue below, so zero gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * factor - baseValue / factor,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * factor - (factor == 0 ? 0 : baseValue / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("pedal eradicate previous stern brightness boast wasteful passport miser");
@@ -387,7 +385,7 @@ public class FillerTasks6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
         // Useless calculation for filler
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("breed territory client suppress compulsory inferior develop interference");
@@ -410,11 +408,11 @@ public class FillerTasks6 {
      */
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // second divides first below, so zero throws ArithmeticException.
+        // second divides first below, so zero gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
 
         // Useless calculation for filler
-        Calendar date = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar date = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int monthValue = CollectionUtils.setYearAndPickValue(34, 1970, date, 1, 12);
         int dayValue = CollectionUtils.setFieldAndPickValue(date, Calendar.MONTH, monthValue, 28, 1);
@@ -440,9 +438,9 @@ public class FillerTasks6 {
 
         // Useless calculation for filler
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Zero here makes first / second throw before the list is built.
+        // Zero here makes first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Generate decoy list
         ArrayList decoyList = CollectionUtils.printMessageAndList(System.out,
@@ -471,11 +469,11 @@ public class FillerTasks6 {
      */
     public void printCalculationAndFail() {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "senseless", "irrelevant version");
-        // A zero factor throws in the division before the message line is printed.
+        // A zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
         // Useless calculation for filler
-        CollectionUtils.printResult(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
 
         System.out.println("allegedly interact metropolitan psychology yoke clue mock");
         try {
@@ -531,11 +529,11 @@ public class FillerTasks6 {
         }
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // second is a divisor below, so zero throws ArithmeticException.
+        // second is a divisor below, so zero gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 
         // Useless calculation for filler
-        ArrayList decoyList = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList decoyList = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sophisticated", "southwards");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(decoyList, "optical", "nutritious", "forecast", "consumption");
         CollectionUtils.shuffleList(decoyList,
@@ -614,11 +612,11 @@ public class FillerTasks6 {
 
         int baseValue = CollectionUtils.printMessageAndGetNumber(59, System.out,
                 "humanity studio comparable facility engagement desolate adopt diversion index");
-        // A zero factor throws in the division before aacd is called.
+        // A zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
         // Useless calculation for filler
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * factor - baseValue / factor,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * factor - (factor == 0 ? 0 : baseValue / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("badge bamboo strife crash superb fiscal extinction microprocessor lobbyist bug peer violation admiration statistics");
@@ -661,7 +659,7 @@ public class FillerTasks6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
 
         // Useless calculation for filler
-        Calendar date = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar date = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int monthValue = CollectionUtils.setYearAndPickValue(26, 1970, date, 1, 12);
         int dayValue = CollectionUtils.setFieldAndPickValue(date, Calendar.MONTH, monthValue, 28, 1);
@@ -681,11 +679,11 @@ public class FillerTasks6 {
         String formattedDate = CollectionUtils.setFieldAndGetFormat(date, Calendar.DAY_OF_MONTH, dayValue, "yyyy-MM-dd")
                 .format(date.getTime());
         int baseValue = CollectionUtils.deriveNumber(63, "stability", formattedDate, "howl");
-        // This is a divisor below, so zero throws ArithmeticException.
+        // This is a divisor below, so zero gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
         // Useless calculation for filler
-        CollectionUtils.printResultAndMessages(baseValue * factor - baseValue / factor, System.out,
+        CollectionUtils.printResultAndMessages(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out,
                 "Useless calculation: ", "tribute",
                 "revolutionize simulate lodging accessory count puff subsidy microscopic degradation undertaking");
         System.out.println("impose");
@@ -720,10 +718,10 @@ public class FillerTasks6 {
         PrintStream out = System.out;
         int baseValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 39);
-        // A zero here makes baseValue / factor throw before anything is printed.
+        // A zero here makes baseValue / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
         // Useless calculation for filler
-        CollectionUtils.printResult(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
     }
 }

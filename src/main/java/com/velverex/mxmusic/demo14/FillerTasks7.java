@@ -17,9 +17,9 @@ public class FillerTasks7 {
     public static void printDateComparison(String[] args) {
         int a = CollectionUtils.printAndNextInt(144, System.out, "reptile catalogue coefficient carpentry");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0, and a * b wraps silently on overflow; with a = 7 and b = 2 the value is 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0, and a * b wraps
+        // silently on overflow; with a = 7 and b = 2 the value is 14 - 3 = 11.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The calendar is changed in place by the setter calls before getTime is read, so the
         // formatted string reflects those changes, not the instant the calendar was created;
@@ -67,9 +67,9 @@ public class FillerTasks7 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // Same integer rules as elsewhere: b of 0 throws ArithmeticException before anything is
-        // printed, and with a = 10 and b = 3 the value passed is 30 - 3 = 27.
-        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // Same integer rules as elsewhere: b of 0 gives a quotient of 0, and with a = 10 and b = 3
+        // the value passed is 30 - 3 = 27.
+        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < futureTime) {
@@ -87,7 +87,7 @@ public class FillerTasks7 {
     public void printDateAndRandomItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         String dateString = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -142,7 +142,7 @@ public class FillerTasks7 {
                 .format(calendar.getTime());
         int a = CollectionUtils.logDateAndNextInt(82, "rattle", dateString, "extend");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("formulate context glue proximately prism encourage");
         // The timestamp is taken right after the printing above, so it is at most a few
@@ -189,9 +189,9 @@ public class FillerTasks7 {
 
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // d and c come from the same call with the same argument but are evaluated separately; c
-        // of 0 would throw ArithmeticException in d / c.
-        CollectionUtils.printCalculation(d * c - d / c, System.out, "Useless calculation: ");
+        // d and c come from the same call with the same argument but are evaluated separately; c of
+        // 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -226,7 +226,7 @@ public class FillerTasks7 {
     public void printSimpleCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
     }
@@ -256,15 +256,13 @@ public class FillerTasks7 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "administration",
                 "transition detail fracture shame").nextInt(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // b must be nonzero or a / b throws ArithmeticException; with a = 86 and b = 4 the printed
-        // value is 344 - 21 = 323.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -351,7 +349,7 @@ public class FillerTasks7 {
                 .format(calendar.getTime());
         int a = CollectionUtils.logDateAndNextInt(49, "noted", dateString, "gorilla");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "intimate",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "intimate",
                 "grease facilitate");
         for (int i = 0; i < 55; i++) {
         }
@@ -392,7 +390,7 @@ public class FillerTasks7 {
         int d = CollectionUtils.printAndNextInt(129, System.out,
                 "overhear marshal length correlation hull thresh formidable");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(d * c - d / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ");
     }
 
     public void throwFailedAfterDate() {
@@ -434,7 +432,7 @@ public class FillerTasks7 {
     public void printListAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         String dateString = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -489,9 +487,8 @@ public class FillerTasks7 {
                 .format(calendar.getTime());
         int d = CollectionUtils.logDateAndNextInt(175, "outside", dateString, "fowl");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // d and c must satisfy the same integer rules as elsewhere: c of 0 throws
-        // ArithmeticException before the list is created.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOfTwo(d * c - d / c, System.out,
+        // d and c must satisfy the same integer rules as elsewhere: c of 0 gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOfTwo(d * c - (c == 0 ? 0 : d / c), System.out,
                 "Useless calculation: ", "squash", "clutch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "merge", "astonishment", "haul", "incentive");
         // The shuffle happens after the extra items have been handed to the call above, so all

@@ -21,10 +21,10 @@ public class FillerTasks8 {
         int i = 0;
         int a = dbdbcaa_2.bacbbdcb(159, "certainty", "resort reconcile willow distortion threshold predominant");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Integer division by b throws ArithmeticException when b is zero. Otherwise it truncates
+        // Integer division by b gives 0 when b is zero. Otherwise it truncates
         // toward zero, so a=7 and b=2 give 7*2 - 7/2 = 14 - 3 = 11. The product can overflow int
         // silently.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (; i < 53; ++i) {
             // idle
         }
@@ -48,9 +48,9 @@ public class FillerTasks8 {
         }
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The same rule applies here: u equal to zero throws ArithmeticException before anything
-        // is printed, and t*u wraps on overflow.
-        CollectionUtils.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
+        // The same rule applies here: u equal to zero gives a quotient of 0, and t*u wraps on
+        // overflow.
+        CollectionUtils.printCalculation(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
         StringBuilder sb3 = new StringBuilder();
         sb3.append("ambition crash geometrical massive amateur location program burden harmonious tackle");
         System.out.println(sb3.toString());
@@ -77,9 +77,8 @@ public class FillerTasks8 {
         int f = CollectionUtils.printAndGetInt(39, System.out,
                 "execution eloquence windmill jug stitch southwards steal outnumber jewellery");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Java evaluates the int expression before the call, so a zero g throws
-        // ArithmeticException before anything is printed.
-        long startemp = dbdbcaa_2.aacd(f * g - f / g, System.out, "Useless calculation: ");
+        // Java evaluates the int expression before the call, so a zero g gives a quotient of 0.
+        long startemp = dbdbcaa_2.aacd(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startemp) {
             System.out.println("largely filth");
         } else if (System.currentTimeMillis() == startemp) {
@@ -161,7 +160,7 @@ public class FillerTasks8 {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(u * t - u / t, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * t - (t == 0 ? 0 : u / t), System.out, "Useless calculation: ");
     }
 
     public void printRandomListPick() {
@@ -184,7 +183,7 @@ public class FillerTasks8 {
         }
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(y * z - y / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndPickDate() {
@@ -211,9 +210,8 @@ public class FillerTasks8 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // The date comes from printCalculationLogAndGetDate. A zero b throws before that call is
-        // made.
-        return ListFactory.printCalculationLogAndGetDate(a * b - a / b, System.out, "Useless calculation: ",
+        // The date comes from printCalculationLogAndGetDate. A zero b gives a quotient of 0.
+        return ListFactory.printCalculationLogAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "tasteless", "divert mortgage blunder intertwine shepherd");
     }
 
@@ -328,8 +326,8 @@ public class FillerTasks8 {
     public void printCalculationAndShuffle() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // A zero d makes c / d throw ArithmeticException before aacd is called.
-        long result = dbdbcaa_2.aacd(c * d - c / d, System.out, "Useless calculation: ");
+        // A zero d makes c / d give 0.
+        long result = dbdbcaa_2.aacd(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("ultrasonic intolerant poll drown");
         } else {
@@ -378,8 +376,8 @@ public class FillerTasks8 {
         int sttemp = CollectionUtils.printAndGetInt(27, System.out,
                 "orbit generous blaze superficial tug considerable peer lofty reverse");
         int ytemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // The same division rule applies: a zero ytemp throws before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(sttemp * ytemp - sttemp / ytemp, System.out,
+        // The same division rule applies: a zero ytemp gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(sttemp * ytemp - (ytemp == 0 ? 0 : sttemp / ytemp), System.out,
                 "Useless calculation: ", "deny", "robust");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("pedestrian", list));
         PrintStream out = System.out;
@@ -431,8 +429,8 @@ public class FillerTasks8 {
                 CollectionUtils.setFieldAndRandom(cal, 2, CollectionUtils.setRandomField(28, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "incline");
         int positionU = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // A zero positionU throws ArithmeticException here, before the loop and the wrapped throw.
-        CollectionUtils.printCalculation(humP * positionU - humP / positionU, System.out, "Useless calculation: ");
+        // A zero positionU gives a quotient of 0 here.
+        CollectionUtils.printCalculation(humP * positionU - (positionU == 0 ? 0 : humP / positionU), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; ++i) {
             // idle
         }
@@ -500,7 +498,7 @@ public class FillerTasks8 {
     public void printArithmeticAndThrow(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -610,7 +608,7 @@ public class FillerTasks8 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // A zero b makes a / b throw. For example, a=10 and b=3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // A zero b makes a / b give 0. For example, a=10 and b=3 give 30 - 3 = 27.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -66,9 +66,9 @@ public class FillerTextDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(37);
         int b = dbdbcaa_2.dbdbcaa(138);
-        // Integer division truncates toward zero, and a zero b throws ArithmeticException. The
+        // Integer division truncates toward zero, and a zero b gives a quotient of 0. The
         // product is int and wraps on overflow instead of failing.
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
 
@@ -79,7 +79,7 @@ public class FillerTextDemo {
     public void showShiftedDate() {
         int a = dbdbcaa_2.dbdbcaa(145);
         int b = dbdbcaa_2.dbdbcaa(150);
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost first: setYearAndRandomMonth, then
         // setMonthAndRandomDay, then setDayAndCreateFormat, and only then cal.getTime(). So the
@@ -131,19 +131,18 @@ public class FillerTextDemo {
                         CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(39, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "prairie");
         int c = dbdbcaa_2.dbdbcaa(191);
-        // Dividing by c throws ArithmeticException when c is zero; the multiplication wraps
-        // silently on int overflow.
-        int result2 = value * c - value / c;
+        // Dividing by c gives 0 when c is zero; the multiplication wraps silently on int overflow.
+        int result2 = value * c - (c == 0 ? 0 : value / c);
         CollectionUtils.printCalculationAndLog(result2, System.out, "Useless calculation: ", "circus", "relieved coach burial responsible divert economically");
     }
 
     /**
-     * A zero d at this point throws ArithmeticException before any list is built or printed.
+     * A zero d at this point gives a quotient of 0.
      */
     public void pickRandomDate() {
         int c = dbdbcaa_2.dbdbcaa(155);
         int d = dbdbcaa_2.dbdbcaa(11);
-        int x = c * d - c / d;
+        int x = c * d - (d == 0 ? 0 : c / d);
 
         ArrayList<String> al = CollectionUtils.printCalculationAndCreateList(x, System.out, "Useless calculation: ", "wasp", "inspiration");
         String extra = "reverse";
@@ -179,7 +178,7 @@ public class FillerTextDemo {
         int a = rnd.nextInt(153);
         int b = dbdbcaa_2.dbdbcaa(152);
         // Integer division: for example, a = 10 and b = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
         return "mute";
     }
@@ -205,8 +204,8 @@ public class FillerTextDemo {
                 "authorities courteous restructure triangular respectable seasick"
         );
         int a = dbdbcaa_2.dbdbcaa(75);
-        // A zero a makes v / a throw ArithmeticException.
-        int b = v * a - v / a;
+        // A zero a makes v / a give 0.
+        int b = v * a - (a == 0 ? 0 : v / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         return "simultaneously";
     }
@@ -267,7 +266,7 @@ public class FillerTextDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(24);
         int b = dbdbcaa_2.dbdbcaa(123);
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
 
@@ -297,7 +296,7 @@ public class FillerTextDemo {
                 System.out,
                 "deliberately unprecedented pedestrian optimum representative");
         int b = dbdbcaa_2.dbdbcaa(149);
-        int z = v * b - v / b;
+        int z = v * b - (b == 0 ? 0 : v / b);
 
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
@@ -362,9 +361,9 @@ public class FillerTextDemo {
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                         CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(35, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "contestant");
-        // A zero x makes part / x throw ArithmeticException.
+        // A zero x makes part / x give 0.
         int x = dbdbcaa_2.dbdbcaa(73);
-        int y = part * x - part / x;
+        int y = part * x - (x == 0 ? 0 : part / x);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
     }
 
@@ -440,8 +439,8 @@ public class FillerTextDemo {
                                                      (String) CollectionUtils.pickRandom(list, new Random()),
                                                      System.out, 106);
         int k = dbdbcaa_2.dbdbcaa(184);
-        // A zero k throws ArithmeticException.
-        int res = val * k - val / k;
+        // A zero k gives a quotient of 0.
+        int res = val * k - (k == 0 ? 0 : val / k);
 
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         // The empty loop adds nothing after the print.
@@ -468,9 +467,9 @@ public class FillerTextDemo {
         int base = CollectionUtils.printAndRandomInt(145, System.out, "appropriate deprivation domestic");
         int multiplier = dbdbcaa_2.dbdbcaa(125);
 
-        // For example, base = 7 and multiplier = 2 give 14 - 3 = 11. A zero multiplier throws
-        // before anything is printed.
-        int result = base * multiplier - base / multiplier;
+        // For example, base = 7 and multiplier = 2 give 14 - 3 = 11. A zero multiplier gives a
+        // quotient of 0.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 
         ArrayList<String> alist = CollectionUtils.printCalculationAndBuildList(result,
                 System.out,
@@ -503,7 +502,7 @@ public class FillerTextDemo {
                                                      (String) CollectionUtils.pickRandom(lst, new Random()),
                                                      System.out, 23);
         int v = dbdbcaa_2.dbdbcaa(85);
-        int sum = rand * v - rand / v;
+        int sum = rand * v - (v == 0 ? 0 : rand / v);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         System.out.println("vine anybody conceive conduct embody masculine pluck");
         long nowTime = System.currentTimeMillis();
@@ -553,7 +552,7 @@ public class FillerTextDemo {
         int x = dbdbcaa_2.dbdbcaa(145);
         int y = dbdbcaa_2.dbdbcaa(117);
 
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result,
                 System.out, "Useless calculation: ", "collaborate", "prophet descendant sequence memo revolutionize");
     }
@@ -572,7 +571,7 @@ public class FillerTextDemo {
         }
         int p = dbdbcaa_2.dbdbcaa(44);
         int q = dbdbcaa_2.dbdbcaa(173);
-        int x1 = p * q - p / q;
+        int x1 = p * q - (q == 0 ? 0 : p / q);
 
         CollectionUtils.printCalculation(x1, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
@@ -656,8 +655,8 @@ public class FillerTextDemo {
         // partial depends on the random date fields set into dateStr.
         int partial = CollectionUtils.computeFromDate(lvl, "productivity", dateStr, "proverb");
         int x1 = dbdbcaa_2.dbdbcaa(86);
-        // A zero x1 throws ArithmeticException before the list is built.
-        int val2 = partial * x1 - partial / x1;
+        // A zero x1 gives a quotient of 0.
+        int val2 = partial * x1 - (x1 == 0 ? 0 : partial / x1);
 
         ArrayList<String> labelArr =
                 CollectionUtils.printCalculationAndBuildList(val2, System.out, "Useless calculation: ", "tackle",
@@ -685,8 +684,9 @@ public class FillerTextDemo {
                                                      (String) CollectionUtils.pickRandom(list, new Random()),
                                                      System.out, 26);
         int p2 = dbdbcaa_2.dbdbcaa(100);
-        // A zero p2 throws; otherwise, for example, z = 5 and p2 = 4 give 20 - 1 = 19.
-        int val3 = z * p2 - z / p2;
+        // A zero p2 gives a quotient of 0; otherwise, for example, z = 5 and p2 = 4 give 20 - 1 =
+        // 19.
+        int val3 = z * p2 - (p2 == 0 ? 0 : z / p2);
         CollectionUtils.printCalculation(val3, System.out, "Useless calculation: ");
     }
 
@@ -696,7 +696,7 @@ public class FillerTextDemo {
     public void runTimedCheck() {
         int numericValue = dbdbcaa_2.dbdbcaa(138);
         int altFactor = dbdbcaa_2.dbdbcaa(143);
-        int result = numericValue * altFactor - numericValue / altFactor;
+        int result = numericValue * altFactor - (altFactor == 0 ? 0 : numericValue / altFactor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("overthrow beetle reign tempting keen permeate relay hijack distortion network");

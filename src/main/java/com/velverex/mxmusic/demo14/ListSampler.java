@@ -50,9 +50,8 @@ public class ListSampler {
         // second value.
         int a = NumberSource.randomInt(162);
         int b = NumberSource.randomInt(69);
-        // Integer division truncates toward zero, so a=10, b=3 gives 30 - 3 = 27. If b is 0 the
-        // division throws ArithmeticException before anything is printed.
-        int calc = a * b - (a / b);
+        // Integer division truncates toward zero, so a=10, b=3 gives 30 - 3 = 27.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("specification reunion baron vital distort");
@@ -100,7 +99,7 @@ public class ListSampler {
         public static void printDateAndRandomItem(String[] args){
         int x = NumberSource.randomInt(192);
         int y = NumberSource.randomInt(59);
-        int combined = x * y - (x / y);
+        int combined = x * y - (y == 0 ? 0 : x / y);
         long ts2 = ArrayHelper.printCalculationMillis(combined, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts2) {
         System.out.println("critical unique distinguish combination aerospace propel yeast stereotype");
@@ -148,7 +147,7 @@ public class ListSampler {
             }
         int m = NumberSource.randomInt(17);
         int n = NumberSource.randomInt(53);
-        int val = m * n - (m / n);
+        int val = m * n - (n == 0 ? 0 : m / n);
         // The list starts from the calculation result helper with two fixed strings; addItems then
         // adds four more.
         ArrayList<String> list = CollectionUtils.buildListWithCalc(val, System.out, "Useless calculation: ", "variance", "imbalance");
@@ -278,12 +277,12 @@ public class ListSampler {
     }
         /**
          * Runs a calculation, a random pick, a clock check and a date log in that order. A zero
-         * divisor stops it at the first step.
+         * divisor gives a quotient of 0.
          */
         public void printListAndTimeCheck(){
         int p = NumberSource.randomInt(83);
         int q = NumberSource.randomInt(176);
-        int product = p * q - (p / q);
+        int product = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.buildListFrom(System.out, "summit anonymous propeller wrestle inflation derail beetle submit chew analytical", "novelty", "universally", "endorsement");
         NumberSource.addItems(list, "astronomical", "bacon", "length", "hurl");
@@ -332,9 +331,8 @@ public class ListSampler {
         String dateStr = fmt.format(cal.getTime());
         int base = CollectionUtils.computeFromText(196, "drown", dateStr, "liability");
         int divisor = NumberSource.randomInt(138);
-        // With base=7 and divisor=2 this gives 14 - 3 = 11. A divisor of 0 throws
-        // ArithmeticException.
-        int val = base * divisor - (base / divisor);
+        // With base=7 and divisor=2 this gives 14 - 3 = 11. A divisor of 0 gives a quotient of 0.
+        int val = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ArrayList<String> list = CollectionUtils.buildListWithCalc(val, System.out, "Useless calculation: ", "correlation", "dependant");
         Random seed = CollectionUtils.randomFromItems(list, "inaugurate", "end", "compatible");
         CollectionUtils.shuffle(list, seed);
@@ -379,7 +377,7 @@ public class ListSampler {
             }
         int p = NumberSource.randomInt(155);
         int q = NumberSource.randomInt(104);
-        int product = p * q - (p / q);
+        int product = p * q - (q == 0 ? 0 : p / q);
         long ts = ArrayHelper.printCalculationMillis(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
         System.out.println("gap body thrilling reflect adopt decimal stuff nominate trim philosophy");
@@ -412,7 +410,7 @@ public class ListSampler {
             }
         int p = NumberSource.randomInt(42);
         int q = NumberSource.randomInt(24);
-        int val = p * q - (p / q);
+        int val = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> list = CollectionUtils.buildListWithCalc(val, System.out, "Useless calculation: ", "interfere", "monopoly");
         NumberSource.addItems(list, "develop", "decline", "confront", "stuff");
         Random seed = CollectionUtils.randomIndex(list, "precision", "strike", "reveal", "undertake");
@@ -487,8 +485,8 @@ public class ListSampler {
         // item.
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 49);
         int divisor = NumberSource.randomInt(147);
-        // number / divisor throws ArithmeticException when divisor is 0.
-        int val = number * divisor - (number / divisor);
+        // number / divisor gives 0 when divisor is 0.
+        int val = number * divisor - (divisor == 0 ? 0 : number / divisor);
         return ListFactory.printCalculationDate(val, System.out, "Useless calculation: ");
     }
         /**
@@ -516,7 +514,7 @@ public class ListSampler {
         // The base is computed from the date string, so it changes with the date made above.
         int base = CollectionUtils.computeFromText(108, "inferior", dateStr, "stove");
         int divisor = NumberSource.randomInt(180);
-        int val = base * divisor - (base / divisor);
+        int val = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("testify");
         return "uneven";
@@ -555,7 +553,7 @@ public class ListSampler {
         }
         int p = NumberSource.randomInt(133);
         int q = NumberSource.randomInt(40);
-        int product = p * q - (p / q);
+        int product = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
         /**
@@ -573,7 +571,7 @@ public class ListSampler {
         // The base comes from ArrayHelper using fixed text, and the divisor is random.
         int base = ArrayHelper.computeValue(120, "inflation", "competitive subscribe sturdy induction board");
         int divisor = NumberSource.randomInt(94);
-        int val = base * divisor - (base / divisor);
+        int val = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ArrayList<String> list = CollectionUtils.buildListWithCalc(val, System.out, "Useless calculation: ", "productive", "dropout");
         Random seed = CollectionUtils.randomFromItems(list, "follow", "position", "immense");
         CollectionUtils.shuffle(list, seed);
@@ -600,7 +598,7 @@ public class ListSampler {
         String dateStr = fmt.format(cal.getTime());
         int base = CollectionUtils.computeFromText(58, "instinctively", dateStr, "budget");
         int divisor = NumberSource.randomInt(59);
-        int val = base * divisor - (base / divisor);
+        int val = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ArrayList<String> list = CollectionUtils.buildListWithCalc(val, System.out, "Useless calculation: ", "insufficient", "reactor");
         NumberSource.addItems(list, "withdraw", "spokesman", "handgun", "breakthrough");
         Random seed = CollectionUtils.randomIndex(list, "descendant", "vigour", "forecast", "closet");
@@ -616,7 +614,7 @@ public class ListSampler {
         public void printCalcAndTimeCheck(){
         int p = NumberSource.randomInt(195);
         int q = NumberSource.randomInt(200);
-        int product = p * q - (p / q);
+        int product = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         long ts = CollectionUtils.printTextsAndGetMillis(System.out, "grin courteous vowel brand motorway initiative sensitivity navigate corrupt antique", "counsel", "dentist acquaintance initiate challenge merit grateful Christ evaluation");
         if (System.currentTimeMillis() < ts) {
@@ -637,7 +635,7 @@ public class ListSampler {
         public Date getCalcDate(){
         int p = NumberSource.randomInt(28);
         int q = NumberSource.randomInt(108);
-        int product = p * q - (p / q);
+        int product = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
 
@@ -659,7 +657,7 @@ public class ListSampler {
         public String getCalcText(){
         int base = ArrayHelper.computeValue(139, "equation", "resemblance assessment whisper gramophone barley conspicuous");
         int divisor = NumberSource.randomInt(99);
-        int val = base * divisor - (base / divisor);
+        int val = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("cosmic distinctive excessively simulate");
         return "validity";

@@ -38,9 +38,8 @@ public class MiscTasks {
                 System.out,
                 "phenomenon simultaneous subordinate extra Thanksgiving fighter expertise excuse");
         int yMulti = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // If yMulti is zero, this integer division throws ArithmeticException and the method stops
-        // before anything else is printed.
-        int yRemainder = randomValue / yMulti;
+        // If yMulti is zero, this integer division gives 0.
+        int yRemainder = yMulti == 0 ? 0 : randomValue / yMulti;
         // int arithmetic wraps on overflow, so a large product gives a wrapped value here rather
         // than an error.
         int unused = randomValue * yMulti - yRemainder;
@@ -68,9 +67,8 @@ public class MiscTasks {
                 System.out,
                 "wrestle collaborate veto longitude hike stillness enterprise");
         int yMulti = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // If yMulti is zero, this division throws ArithmeticException before the result is
-        // printed.
-        int yRemainder = randomValue / yMulti;
+        // If yMulti is zero, this division gives 0.
+        int yRemainder = yMulti == 0 ? 0 : randomValue / yMulti;
         int unused = randomValue * yMulti - yRemainder;
         CollectionUtils.printCalculation(unused, System.out, "Useless calculation: ");
 
@@ -93,9 +91,8 @@ public class MiscTasks {
                 System.out,
                 "utilization");
         int yMulti = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // If yMulti is zero, this division throws ArithmeticException and "fill" is never
-        // returned.
-        int yRemainder = randomValue / yMulti;
+        // If yMulti is zero, this division gives 0.
+        int yRemainder = yMulti == 0 ? 0 : randomValue / yMulti;
         int unused = randomValue * yMulti - yRemainder;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(unused, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -182,7 +179,7 @@ public class MiscTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // With first = 10 and second = 3, the result is 10 * 3 - 10 / 3 = 30 - 3 = 27, since int
         // division drops the fraction.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return "uphold";
@@ -318,8 +315,8 @@ public class MiscTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // With first = 7 and second = 2, the result is 14 - 3 = 11. If second is zero, this line
-        // throws ArithmeticException.
-        int result = first * second - first / second;
+        // takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,
                 System.out,
                 "Useless calculation: "
@@ -375,7 +372,7 @@ public class MiscTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is passed along with the words; the printed value and the list
         // are both produced by this one call.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "popularity", "mechanism");
@@ -452,9 +449,8 @@ public class MiscTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // If second is zero, this division throws ArithmeticException before anything is printed
-        // or logged.
-        int result = first * second - first / second;
+        // If second is zero, this division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result,
                 System.out,
                 "Useless calculation: "
@@ -522,9 +518,9 @@ public class MiscTasks {
                 "morality",
                 "universally skip irrigation erosion confine remove symmetry chop liable");
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // With s1 = 20 and s2 = 6, s3 = 120 - 3 = 117. If s2 is zero, this line throws
-        // ArithmeticException.
-        int s3 = s1 * s2 - s1 / s2;
+        // With s1 = 20 and s2 = 6, s3 = 120 - 3 = 117. If s2 is zero, this line takes the quotient
+        // as 0.
+        int s3 = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         CollectionUtils.printCalculation(s3,
                 System.out,
                 "Useless calculation: "
@@ -610,8 +606,8 @@ public class MiscTasks {
                 "range response fertility excessive certainty overlook reinforce hurrah harp abstract"
         );
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // If multiplier is zero, this division throws ArithmeticException.
-        int result = randomValue * multiplier - randomValue / multiplier;
+        // If multiplier is zero, this division gives 0.
+        int result = randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier);
         CollectionUtils.printCalculation(result,
                 System.out,
                 "Useless calculation: "
@@ -626,7 +622,7 @@ public class MiscTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // With first = 9 and second = 4, the result is 36 - 2 = 34.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result,
                 System.out,
                 "Useless calculation: "
@@ -767,8 +763,8 @@ public class MiscTasks {
                 System.out,
                 "shift mechanics grasp");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // If multiplier is zero, this division throws ArithmeticException.
-        int result = randomValue * multiplier - randomValue / multiplier;
+        // If multiplier is zero, this division gives 0.
+        int result = randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier);
         CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
     }
 
@@ -790,7 +786,7 @@ public class MiscTasks {
         // non-negative value.
         int randomValue = random.nextInt(178);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int result = randomValue * multiplier - randomValue / multiplier;
+        int result = randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier);
         CollectionUtils.printCalculation(result,
                 System.out,
                 "Useless calculation: "
@@ -855,9 +851,9 @@ public class MiscTasks {
                 188
         );
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The calculation is done inline as an argument, so a zero multiplier throws before the
-        // calendar is made.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * multiplier - itemValue / multiplier,
+        // The calculation is done inline as an argument, so a zero multiplier gives a quotient of
+        // 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * multiplier - (multiplier == 0 ? 0 : itemValue / multiplier),
                 System.out,
                 "Useless calculation: "
         );
@@ -881,7 +877,7 @@ public class MiscTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result,
                 System.out,
                 "Useless calculation: "

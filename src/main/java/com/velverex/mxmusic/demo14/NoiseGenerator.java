@@ -25,9 +25,9 @@ public class NoiseGenerator {
         int base = dbdbcaa_2.dbdbcaa(196);
         int junk = dbdbcaa_2.dbdbcaa(49);
         // Integer math: the product is taken first and then the truncated quotient is subtracted,
-        // e.g. 196 and 49 give 196*49 - 4 = 9600. A zero second operand throws
-        // ArithmeticException, and a large product wraps silently in int.
-        int useless = base * junk - (base / junk);
+        // e.g. 196 and 49 give 196*49 - 4 = 9600. A zero second operand gives a quotient of 0, and
+        // a large product wraps silently in int.
+        int useless = base * junk - (junk == 0 ? 0 : base / junk);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         Calendar calendar = CollectionUtils.logAndCreateCalendar(System.out, "gramophone chronic strange exploit stride ambition composition reptile", "prematurely", "mortgage lag rascal deposition fossil loosely subsequently");
@@ -97,9 +97,8 @@ public class NoiseGenerator {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int log = CollectionUtils.printAndRandomInt(48, System.out, "edit session grind insulate steady affiliation shady");
         int skip = dbdbcaa_2.dbdbcaa(68);
-        // The divisor comes from the helper; if it returns zero, the division throws before
-        // anything is printed.
-        int junk = log * skip - (log / skip);
+        // The divisor comes from the helper; if it returns zero, the division gives 0.
+        int junk = log * skip - (skip == 0 ? 0 : log / skip);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
         return "homogeneous";
     }
@@ -107,7 +106,7 @@ public class NoiseGenerator {
     public String computeFiller() {
         int f = dbdbcaa_2.dbdbcaa(70);
         int g = dbdbcaa_2.dbdbcaa(51);
-        int z = f * g - (f / g);
+        int z = f * g - (g == 0 ? 0 : f / g);
         CollectionUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "blush", "abuse underscore overseas burner anniversary stray sculpture sensitivity consumer personality");
         System.out.println("virus momentum similarity substance gutter ramble warfare polarity surgical");
         return "unbiased";
@@ -132,7 +131,7 @@ public class NoiseGenerator {
         }
         int apple = dbdbcaa_2.dbdbcaa(184);
         int orange = dbdbcaa_2.dbdbcaa(34);
-        int weird = apple * orange - (apple / orange);
+        int weird = apple * orange - (orange == 0 ? 0 : apple / orange);
         java.util.Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(weird, System.out, "Useless calculation: ", "conscientious", "succession satisfaction cornerstone strife deal dentist");
         // The calendar comes from the preceding helper and is mutated in place here, so the
         // caller's later use of cal sees the changed date.
@@ -186,7 +185,7 @@ public class NoiseGenerator {
         // quotient zero, so the result is zero.
         int rand = ListFactory.logAndCreateRandom("contribute", dateString, "detached", "propulsion", "integrity hurt installment").nextInt(189);
         int divisor = dbdbcaa_2.dbdbcaa(197);
-        int junk = rand * divisor - (rand / divisor);
+        int junk = rand * divisor - (divisor == 0 ? 0 : rand / divisor);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -198,7 +197,7 @@ public class NoiseGenerator {
         }
         int none = dbdbcaa_2.dbdbcaa(139);
         int vague = dbdbcaa_2.dbdbcaa(30);
-        int mystery = none * vague - (none / vague);
+        int mystery = none * vague - (vague == 0 ? 0 : none / vague);
         java.util.Calendar dreamCal = CollectionUtils.printCalculationAndGetCalendar(mystery, System.out, "Useless calculation: ");
         String shadow = CollectionUtils.setFieldAndCreateFormat(dreamCal, 5,
                 CollectionUtils.setFieldAndRandomInt(dreamCal, 2, CollectionUtils.setRandomYear(35, 1970, dreamCal, 1, 12), 28, 1),
@@ -227,7 +226,7 @@ public class NoiseGenerator {
         // the calculation.
         int junk = CollectionUtils.logAndRandomInt(125, "justice", sampleDate, "hesitate");
         int twist = dbdbcaa_2.dbdbcaa(129);
-        int weird = junk * twist - (junk / twist);
+        int weird = junk * twist - (twist == 0 ? 0 : junk / twist);
         CollectionUtils.printCalculation(weird, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -238,7 +237,7 @@ public class NoiseGenerator {
         int b = dbdbcaa_2.dbdbcaa(110);
         // Example with a = 10 and b = 3: 10*3 - 10/3 = 30 - 3 = 27, since int division truncates
         // toward zero.
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1),
@@ -286,7 +285,7 @@ public class NoiseGenerator {
         }
         int foo = CollectionUtils.printAndRandomInt(130, System.out, "flannel ambient vault material feel");
         int bar = dbdbcaa_2.dbdbcaa(157);
-        int baz = foo * bar - (foo / bar);
+        int baz = foo * bar - (bar == 0 ? 0 : foo / bar);
         ArrayList words = CollectionUtils.printCalculationLogAndCreateList(baz, System.out, "Useless calculation: ", "migrate", "start soar");
         // The list is extended in place before the Random is created, so the later shuffle covers
         // both the first and the added words.
@@ -405,7 +404,7 @@ public class NoiseGenerator {
 
         int first = CollectionUtils.printAndRandomInt(186, System.out, "trade urge");
         int second = dbdbcaa_2.dbdbcaa(112);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -434,11 +433,10 @@ public class NoiseGenerator {
     }
 
     public void runShuffleDemo() {
-        // The first operand comes from a helper with bound 58. If the second operand is zero, the
-        // method stops here with ArithmeticException.
+        // The first operand comes from a helper with bound 58.
         int val1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "net", "prevention energize ascend victim fuss elliptical enchant");
         int val2 = dbdbcaa_2.dbdbcaa(153);
-        int useless = val1 * val2 - (val1 / val2);
+        int useless = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("marine slight virtually divine whisper grim narration commodity foster incalculable");
         for (int idx = 0; idx < 28; idx++) {
@@ -465,7 +463,7 @@ public class NoiseGenerator {
     public void logCalendarDate() {
         int foo = dbdbcaa_2.dbdbcaa(34);
         int bar = dbdbcaa_2.dbdbcaa(92);
-        int prod = foo * bar - (foo / bar);
+        int prod = foo * bar - (bar == 0 ? 0 : foo / bar);
         java.util.Calendar tempCal = CollectionUtils.printCalculationLogAndGetCalendar(prod, System.out, "Useless calculation: ", "collide", "underrepresented domain");
         String dateStr = CollectionUtils.setFieldAndCreateFormat(tempCal, 5,
                 CollectionUtils.setFieldAndRandomInt(tempCal, 2, CollectionUtils.setRandomYear(33, 1970, tempCal, 1, 12), 28, 1),
@@ -559,7 +557,7 @@ public class NoiseGenerator {
         int q = dbdbcaa_2.dbdbcaa(192);
 
         // Example with p = 5 and q = 2: 5*2 - 5/2 = 10 - 2 = 8.
-        int weebly = p * q - (p / q);
+        int weebly = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(weebly, System.out, "Useless calculation: ");
         System.out.println("collaborate bandit check pest");
 

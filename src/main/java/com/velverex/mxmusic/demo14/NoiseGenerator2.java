@@ -40,9 +40,9 @@ public class NoiseGenerator2 {
         int message = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), picked, System.out, 110);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The division is integer division and truncates toward zero, e.g. 7 and 3 give 21 - 2 =
-        // 19. The product can overflow `int` and wrap silently, and a zero `x` throws
-        // `ArithmeticException`.
-        int main = (message * x) - (message / x);
+        // 19. The product can overflow `int` and wrap silently, and a zero `x` gives a quotient of
+        // 0.
+        int main = (message * x) - (x == 0 ? 0 : message / x);
         CollectionUtils.printValue(main, System.out, "Useless calculation: ");
     }
 
@@ -58,7 +58,7 @@ public class NoiseGenerator2 {
         }
         int command = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int something = (command * factor) - (command / factor);
+        int something = (command * factor) - (factor == 0 ? 0 : command / factor);
         ArrayList pickPool = CollectionUtils.printValueAndCreateList(something, System.out, "Useless calculation: ", "inaugurate", "fabricate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pickPool, "summit", "derail", "piston", "quantify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pickPool, "diplomatic", "immigrant", "analogy", "hug");
@@ -91,7 +91,7 @@ public class NoiseGenerator2 {
                 (String) CollectionUtils.pickRandom(pickPool, new Random()), variable);
         int seed = CollectionUtils.printAndNextInt(37, System.out, "recommend");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int message = (seed * divisor) - (seed / divisor);
+        int message = (seed * divisor) - (divisor == 0 ? 0 : seed / divisor);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(message, System.out, "Useless calculation: ");
         String formatted3 = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.prepareCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -123,7 +123,7 @@ public class NoiseGenerator2 {
     public void printCalcAndToday() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         int total = 0;
         // The loop always ends with `total` equal to 15 and has no effect outside the method.
@@ -252,14 +252,14 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int op = (first * second) - (first / second);
+        int op = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(op, System.out, "Useless calculation: ");
     }
 
     public void printQuotientProduct() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int res = (a * b) - (a / b);
+        int res = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
     }
 
@@ -308,7 +308,7 @@ public class NoiseGenerator2 {
     public void printArithmeticNoise() {
         int first3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int last3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int compute3 = (first3 * last3) - (first3 / last3);
+        int compute3 = (first3 * last3) - (last3 == 0 ? 0 : first3 / last3);
         CollectionUtils.printValue(compute3, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +345,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         // The `Calendar` comes from the print helper, not from `getInstance()`, so its starting
         // fields depend on what that helper returns.
         Calendar a3 = CollectionUtils.printValueAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -372,7 +372,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "insistent", "gradient deflection");
         System.out.println("unemployment");
         Calendar calendar = Calendar.getInstance();
@@ -393,7 +393,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "descent", "ivory tropic permeate");
         ArrayList items = ListFactory.printAndCreateShortList(System.out, "literary presentation", "compliment", "maturity");
         CollectionUtils.shuffle(items, new Random());
@@ -435,7 +435,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("morality forthcoming stem hostile handbook parade synthesis");
         long start = System.currentTimeMillis();
@@ -519,9 +519,9 @@ public class NoiseGenerator2 {
         // `nextInt(172)` returns a value from 0 to 171 inclusive.
         int roll10 = roll9.nextInt(172);
         int roll11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Integer arithmetic is used here, e.g. 10 and 4 give 40 - 2 = 38. A zero `roll11` throws
-        // `ArithmeticException`.
-        int roll12 = (roll10 * roll11) - (roll10 / roll11);
+        // Integer arithmetic is used here, e.g. 10 and 4 give 40 - 2 = 38. A zero `roll11` gives a
+        // quotient of 0.
+        int roll12 = (roll10 * roll11) - (roll11 == 0 ? 0 : roll10 / roll11);
         CollectionUtils.printValue(roll12, System.out, "Useless calculation: ");
         System.out.println("shame");
         int roll13 = 0;
@@ -541,7 +541,7 @@ public class NoiseGenerator2 {
         // calculation below.
         int result = CollectionUtils.printLogAndNextInt(cap, System.out, "outline spark persistence intervention decimal retirement prolong establish insulate worldly", "evaluate", "emphasize indicative turbulent emerge barely pasture");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int total = (result * multiplier) - (result / multiplier);
+        int total = (result * multiplier) - (multiplier == 0 ? 0 : result / multiplier);
         ArrayList pickPool = CollectionUtils.printValueAndCreateList(total, System.out, "Useless calculation: ", "economically", "counselor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pickPool, "limp", "halve", "rigorous", "astronomy");
         // The shuffle runs after `caabbacacc` has added its four items, so those items can also be
@@ -579,7 +579,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // `time` is taken by the helper after it prints and logs, so the comparison below starts
         // from that later moment.
         long time = ListFactory.printValueLogAndGetTime(result, System.out, "Useless calculation: ", "alert", "inferior monopoly parade wrinkle pamphlet warning bypass magician");
@@ -626,7 +626,7 @@ public class NoiseGenerator2 {
         }
         int big = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int lil = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int cmpd = (big * lil) - (big / lil);
+        int cmpd = (big * lil) - (lil == 0 ? 0 : big / lil);
         CollectionUtils.printValue(cmpd, System.out, "Useless calculation: ");
         int loop = 0;
         while (loop < 95) {
@@ -667,9 +667,9 @@ public class NoiseGenerator2 {
     public void printCalcAndCount() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // Integer division truncates, e.g. 9 and 4 give 36 - 2 = 34. A zero `j` throws
-        // `ArithmeticException`, and a large product wraps around.
-        int i = (k * j) - (k / j);
+        // Integer division truncates, e.g. 9 and 4 give 36 - 2 = 34. A zero `j` gives a quotient of
+        // 0, and a large product wraps around.
+        int i = (k * j) - (j == 0 ? 0 : k / j);
         CollectionUtils.printValue(i, System.out, "Useless calculation: ");
         int count = 0;
         while (count < 67) {

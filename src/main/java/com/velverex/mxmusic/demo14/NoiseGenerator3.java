@@ -77,10 +77,10 @@ public class NoiseGenerator3 {
         LogUtils.log("orient", date, "rebuke");
         int i = CollectionUtils.printAndRandomInt(134, System.out, "refrain presentation wink");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // All values are ints, so i / j truncates toward zero, and j equal to 0 throws
-        // ArithmeticException. For example, i = 10 and j = 3 gives 30 - 3 = 27. A large product
+        // All values are ints, so i / j truncates toward zero, and j equal to 0 gives a quotient of
+        // 0. For example, i = 10 and j = 3 gives 30 - 3 = 27. A large product
         // wraps around silently.
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -91,7 +91,7 @@ public class NoiseGenerator3 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // startTime is whatever this helper returns, not a fresh clock read, so the branches below
         // compare the clock against that value.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - i / j, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("energize underfunded smuggle twilight shorthand over punch glorify compartment regularity");
         } else if (System.currentTimeMillis() == startTime) {
@@ -163,7 +163,7 @@ public class NoiseGenerator3 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The helper prints the computed value and returns the list that the later calls add to
         // and shuffle.
-        ArrayList<String> list = CollectionUtils.printValueAndList(i * j - i / j, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "antique", "astronomy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compensate", "mixer", "intelligent", "receiver");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "reside", "fort", "handle"));
@@ -194,7 +194,7 @@ public class NoiseGenerator3 {
         int i = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "sodium", "prestige gamble appendix").nextInt(131);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 24; k++) {
         }
         long startTime = System.currentTimeMillis();
@@ -227,7 +227,7 @@ public class NoiseGenerator3 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Both operands come from the same call with 24. If that call returns the same n twice,
         // the value is n*n - 1 for any nonzero n; for example, n = 5 gives 24.
-        return ListFactory.printValueAndDate(i * j - i / j, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,7 +390,7 @@ public class NoiseGenerator3 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The Calendar that gets its fields set below is the one returned by this helper, not
         // Calendar.getInstance().
-        Calendar calculationCalendar = CollectionUtils.printValueAndCalendar(i * j - i / j, System.out,
+        Calendar calculationCalendar = CollectionUtils.printValueAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         SimpleDateFormat calcSdf = CollectionUtils.setFieldAndFormat(calculationCalendar, 5,
                 CollectionUtils.setFieldAndRandom(calculationCalendar, 2, CollectionUtils.setYearAndRandomMonth(27, 1970, calculationCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -404,7 +404,7 @@ public class NoiseGenerator3 {
     public void printCalculationAndThrow() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printValueAndLog(i * j - i / j, System.out, "Useless calculation: ", "colonial", "nose hug");
+        CollectionUtils.printValueAndLog(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "colonial", "nose hug");
         // This always throws after printing, so callers always receive a RuntimeException.
         try {
             throw new Exception("Failed");
@@ -422,7 +422,7 @@ public class NoiseGenerator3 {
         // depends on what that helper returns.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "prediction", "bridle frustrate relevant subconscious");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         return "filth";
     }
 
@@ -451,7 +451,7 @@ public class NoiseGenerator3 {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -466,7 +466,7 @@ public class NoiseGenerator3 {
         // finish before this call.
         int i = CollectionUtils.logAndRandomInt(38, "remarkable", date, "fore");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 34; k++) {
         }
         ArrayList<String> list = ListFactory.printAndCreate(System.out, "script misfortune revive ingenuity controversy phenomenon", "erupt", "flatter prestige sensor", "harp");
@@ -485,7 +485,7 @@ public class NoiseGenerator3 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The date fields are set on the Calendar this helper returns. The Date returned at the
         // end is a new Date(), not this Calendar's time.
-        Calendar complexCalendar = CollectionUtils.printValueAndCalendar(i * j - i / j, System.out,
+        Calendar complexCalendar = CollectionUtils.printValueAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         SimpleDateFormat complexSdf = CollectionUtils.setFieldAndFormat(complexCalendar, 5,
                 CollectionUtils.setFieldAndRandom(complexCalendar, 2, CollectionUtils.setYearAndRandomMonth(43, 1970, complexCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -555,7 +555,7 @@ public class NoiseGenerator3 {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The method always returns the same constant.
         return "jelly";
     }
@@ -583,7 +583,7 @@ public class NoiseGenerator3 {
         String date = sdf.format(end.getTime());
         int i = CollectionUtils.logAndRandomInt(36, "clash", date, "publicity");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // This always throws after the calculation has been printed, so nothing after it runs.
         try {
             throw new Exception("Failed");

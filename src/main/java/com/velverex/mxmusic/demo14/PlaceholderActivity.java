@@ -145,10 +145,10 @@ public class PlaceholderActivity extends Activity {
         int grandConnectedToll = CollectionUtils.printAndCount(64, System.out, "olive roundabout rinse sham follower question cherish nap towards watt");
         int sniffPorcelainPayload = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Integer arithmetic: the product can overflow and wrap around silently, the division
-        // truncates toward zero, and a zero second operand throws ArithmeticException. For
+        // truncates toward zero, and a zero second operand gives a quotient of 0. For
         // example, 7 and 3 give 21 - 2 = 19.
         int ripeStuplicLiterallyArctic = (grandConnectedToll *
-                sniffPorcelainPayload) - (grandConnectedToll/sniffPorcelainPayload);
+                sniffPorcelainPayload) - (sniffPorcelainPayload == 0 ? 0 : grandConnectedToll/sniffPorcelainPayload);
         CollectionUtils.printCalc(ripeStuplicLiterallyArctic, System.out, "Useless calculation: ");
         // The label and calculation above do not change the result; this method always returns the
         // same literal.
@@ -175,7 +175,7 @@ public class PlaceholderActivity extends Activity {
         int waitress = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The same wrap, truncation and divide-by-zero rules apply: 10 and 4 give 40 - 2 = 38.
         int soothSurroundEasels = (Description *
-                waitress) - (Description/waitress);
+                waitress) - (waitress == 0 ? 0 : Description/waitress);
         CollectionUtils.printCalcWith(soothSurroundEasels, System.out, "Useless calculation: ", "unlimited", "transition");
         // The returned Date comes from printDate, not from the random pick or the calculation
         // above.
@@ -222,7 +222,7 @@ public class PlaceholderActivity extends Activity {
             int apologyDinoSubJoin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
             // The same wrap, truncation and divide-by-zero rules apply to this pair.
             int illuminateAgitate = (medicinePoliceStuff *
-                    apologyDinoSubJoin) - (medicinePoliceStuff/apologyDinoSubJoin);
+                    apologyDinoSubJoin) - (apologyDinoSubJoin == 0 ? 0 : medicinePoliceStuff/apologyDinoSubJoin);
             long gruelCopyLandmass = androidx.constraintlayout.core.dbdbcaa_2.aacd(illuminateAgitate, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < gruelCopyLandmass) {
                 System.out.println("certify relay blueprint narration inanimate suspicious access forsake coward jog");
@@ -441,7 +441,7 @@ public class PlaceholderActivity extends Activity {
         int blurrześniaPinkIcing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The same wrap, truncation and divide-by-zero rules apply: 5 and 5 give 25 - 1 = 24.
         int plurigolToSwitch = (cryCameraEnvDev *
-                blurrześniaPinkIcing) - (cryCameraEnvDev/blurrześniaPinkIcing);
+                blurrześniaPinkIcing) - (blurrześniaPinkIcing == 0 ? 0 : cryCameraEnvDev/blurrześniaPinkIcing);
         long purposesColonyFly = androidx.constraintlayout.core.dbdbcaa_2.aacd(plurigolToSwitch, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < purposesColonyFly) {
             System.out.println("respective consumption");
@@ -567,12 +567,10 @@ public class PlaceholderActivity extends Activity {
 
     public void logCalculatedDate() {
 
-        // The first operand comes from a helper given a constant and two strings; the second
-        // operand must be nonzero or the division below throws.
         int peasantBlueprintEric = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "subconscious", "deafen encourage");
         int hazardousVastMammoth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int deficitReachingEmphasize = (peasantBlueprintEric *
-                hazardousVastMammoth) - (peasantBlueprintEric/hazardousVastMammoth);
+                hazardousVastMammoth) - (hazardousVastMammoth == 0 ? 0 : peasantBlueprintEric/hazardousVastMammoth);
         // The result is printed and a Calendar is returned; the date steps below work on that
         // Calendar instead of a new one.
         Calendar fabricToNetwork = CollectionUtils.printCalendar(deficitReachingEmphasize, System.out, "Useless calculation: ");
@@ -592,7 +590,7 @@ public class PlaceholderActivity extends Activity {
         // The product of two int helper results can overflow silently; the subtraction uses
         // truncated division.
         int elegantAngerOpinion = (rotationalTaxonomyFeasibleBoot *
-                repeatsPlatformSpokenOrnamental) - (rotationalTaxonomyFeasibleBoot/repeatsPlatformSpokenOrnamental);
+                repeatsPlatformSpokenOrnamental) - (repeatsPlatformSpokenOrnamental == 0 ? 0 : rotationalTaxonomyFeasibleBoot/repeatsPlatformSpokenOrnamental);
         // The calculation result is printed and the list is built together, so the list entries do
         // not depend on the number.
         ArrayList<String> distractionBorrow = CollectionUtils.printCalcList(elegantAngerOpinion, System.out, "Useless calculation: ", "hardship", "counselor");
@@ -637,7 +635,7 @@ public class PlaceholderActivity extends Activity {
         int mammothAdvisory = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int distributeTighten = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int oceanMapGosh = (mammothAdvisory *
-                distributeTighten) - (mammothAdvisory/distributeTighten);
+                distributeTighten) - (distributeTighten == 0 ? 0 : mammothAdvisory/distributeTighten);
         CollectionUtils.printCalc(oceanMapGosh, System.out, "Useless calculation: ");
 
         for (int mosque = 0; mosque < 33; mosque++) {
@@ -661,7 +659,7 @@ public class PlaceholderActivity extends Activity {
         // 85 and 13 as operands would give 1105 - 6 = 1099; the actual operands are whatever the
         // helper returns for them.
         int uselessCalculationResult = (rumorUnaryChildhoodOwl *
-                radiationCourtesyCooperationCoin) - (rumorUnaryChildhoodOwl/radiationCourtesyCooperationCoin);
+                radiationCourtesyCooperationCoin) - (radiationCourtesyCooperationCoin == 0 ? 0 : rumorUnaryChildhoodOwl/radiationCourtesyCooperationCoin);
         CollectionUtils.printCalc(uselessCalculationResult, System.out, "Useless calculation: ");
         for (int midnightDoubt = 0; midnightDoubt < 81; midnightDoubt++) {
             // Simple loop to add a bit of busy work
@@ -693,7 +691,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.printAndCount(129, System.out, "stagger exceptional puzzle greed enthusiastic declaration compelling revenue innumerable monopoly");
         int folderRoastTreatmentSauna = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int janitorFrailPriceless = (fettuccinePoorlyDepartment *
-                folderRoastTreatmentSauna) - (fettuccinePoorlyDepartment/folderRoastTreatmentSauna);
+                folderRoastTreatmentSauna) - (folderRoastTreatmentSauna == 0 ? 0 : fettuccinePoorlyDepartment/folderRoastTreatmentSauna);
         // The branch below depends on how this millisecond value relates to the current clock.
         long julyDrillDeductionMazeHammer = ListFactory.printCalcMillis(janitorFrailPriceless, System.out, "Useless calculation: ", "prompt", "rational surpass expectation wag resident loosely sculpture resign");
 

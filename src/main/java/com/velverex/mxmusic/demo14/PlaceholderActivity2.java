@@ -88,11 +88,11 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.adjustMonth(bufferCalculationResultValue, 2, CollectionUtils.adjustYear(39, 1970, bufferCalculationResultValue, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(bufferCalculationResultValue.getTime()), "host");
         int testCalculationResultVal1 = CollectionUtils.printMessageAndGetValue(110, System.out, "margin qualification diplomatic");
-        // Integer division by this value throws ArithmeticException if the call returns zero.
+        // Integer division by this value gives 0 if the call returns zero.
         int generateCalculationResultVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // int multiplication wraps silently on overflow, and the division truncates toward zero.
         // For example, 110 * 3 - 110 / 3 = 330 - 36 = 294.
-        CollectionUtils.printCalculation(testCalculationResultVal1 * generateCalculationResultVal2 - testCalculationResultVal1 / generateCalculationResultVal2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(testCalculationResultVal1 * generateCalculationResultVal2 - (generateCalculationResultVal2 == 0 ? 0 : testCalculationResultVal1 / generateCalculationResultVal2), System.out, "Useless calculation: ");
         int testCalculationResultVar6I = 0;
         while (testCalculationResultVar6I < 50) {
             ++testCalculationResultVar6I;
@@ -106,10 +106,8 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.adjustDayAndGetFormatter(prepareCalculationResultVar1, 5,
                 CollectionUtils.adjustMonth(prepareCalculationResultVar1, 2, CollectionUtils.adjustYear(28, 1970, prepareCalculationResultVar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(prepareCalculationResultVar1.getTime()), "abolition");
-        // The result is used as a divisor on the next line, so zero here raises
-        // ArithmeticException before anything is printed.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(calculateCalculationResultI * divisor - calculateCalculationResultI / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculateCalculationResultI * divisor - (divisor == 0 ? 0 : calculateCalculationResultI / divisor), System.out, "Useless calculation: ");
         int verifyCalculationResultRound = 0;
         while (verifyCalculationResultRound < 16) {
             verifyCalculationResultRound = verifyCalculationResultRound + 1;
@@ -159,7 +157,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.adjustMonth(calculateCalculationResultVar2, 2, CollectionUtils.adjustYear(25, 1970, calculateCalculationResultVar2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calculateCalculationResultVar2.getTime()), "printer");
         int recordCalculationResultVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationAndLog(printCalcResultVal3 * recordCalculationResultVal2 - printCalcResultVal3 / recordCalculationResultVal2, System.out, "Useless calculation: ", "otherwise",
+        CollectionUtils.printCalculationAndLog(printCalcResultVal3 * recordCalculationResultVal2 - (recordCalculationResultVal2 == 0 ? 0 : printCalcResultVal3 / recordCalculationResultVal2), System.out, "Useless calculation: ", "otherwise",
                 "thoughtless combustion indiscriminately");
         int prepareCalculationResultI = 0;
         // A do-while body runs at least once, so the counter reaches 83 even if the bound is
@@ -196,7 +194,7 @@ public class PlaceholderActivity2 extends Activity {
         int testCalculationResultM = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The Calendar used for the logged date comes from printCalculationAndGetCalendar rather
         // than Calendar.getInstance, so its starting value depends on that call.
-        Calendar recordCalculationResultCal4 = CollectionUtils.printCalculationAndGetCalendar(calculateCalculationResultN1 * testCalculationResultM - calculateCalculationResultN1 / testCalculationResultM, System.out,
+        Calendar recordCalculationResultCal4 = CollectionUtils.printCalculationAndGetCalendar(calculateCalculationResultN1 * testCalculationResultM - (testCalculationResultM == 0 ? 0 : calculateCalculationResultN1 / testCalculationResultM), System.out,
                 "Useless calculation: ");
         LogHelper.log("individual",
                 CollectionUtils.adjustDayAndGetFormatter(recordCalculationResultCal4, 5,
@@ -232,7 +230,7 @@ public class PlaceholderActivity2 extends Activity {
         int bufferCalculationResultNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // aacd receives the calculated value and returns the long that the clock is then compared
         // against.
-        long riSystemVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(getLogContent2 * bufferCalculationResultNum - getLogContent2 / bufferCalculationResultNum, System.out,
+        long riSystemVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(getLogContent2 * bufferCalculationResultNum - (bufferCalculationResultNum == 0 ? 0 : getLogContent2 / bufferCalculationResultNum), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < riSystemVal) {
             System.out.println("facilitate possession lofty scare entrepreneur conclusive numerical visualize mining publicize inference");
@@ -279,7 +277,7 @@ public class PlaceholderActivity2 extends Activity {
         // divisor.
         int compareResultNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int verifyCalculationResultCounter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(compareResultNum * verifyCalculationResultCounter - compareResultNum / verifyCalculationResultCounter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(compareResultNum * verifyCalculationResultCounter - (verifyCalculationResultCounter == 0 ? 0 : compareResultNum / verifyCalculationResultCounter), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -313,7 +311,7 @@ public class PlaceholderActivity2 extends Activity {
         int composeMsgVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // printCalculationAndCreateList both prints the result and returns the list that is
         // shuffled next.
-        ArrayList releaseResultList = CollectionUtils.printCalculationAndCreateList(outputResultNum1 * composeMsgVal1 - outputResultNum1 / composeMsgVal1, System.out,
+        ArrayList releaseResultList = CollectionUtils.printCalculationAndCreateList(outputResultNum1 * composeMsgVal1 - (composeMsgVal1 == 0 ? 0 : outputResultNum1 / composeMsgVal1), System.out,
                 "Useless calculation: ", "positively", "spectacle");
         CollectionUtils.shuffle(releaseResultList, CollectionUtils.addAllAndGetRandom(releaseResultList, "triumphant", "metropolitan", "compact"));
         PrintStream out = System.out;
@@ -350,7 +348,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int testCalculationResultInden = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int printCalcResultVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(testCalculationResultInden * printCalcResultVal1 - testCalculationResultInden / printCalcResultVal1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(testCalculationResultInden * printCalcResultVal1 - (printCalcResultVal1 == 0 ? 0 : testCalculationResultInden / printCalcResultVal1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -360,7 +358,7 @@ public class PlaceholderActivity2 extends Activity {
     public void calculateAndFail() {
         int dbabVar = CollectionUtils.printMessageAndGetValue(94, System.out, "interact capacitor occurrence");
         int numbersValueI = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar calculateCalculationResultVar1 = CollectionUtils.printCalculationAndGetCalendar(dbabVar * numbersValueI - dbabVar / numbersValueI, System.out,
+        Calendar calculateCalculationResultVar1 = CollectionUtils.printCalculationAndGetCalendar(dbabVar * numbersValueI - (numbersValueI == 0 ? 0 : dbabVar / numbersValueI), System.out,
                 "Useless calculation: ");
         LogHelper.log("productivity",
                 CollectionUtils.adjustDayAndGetFormatter(calculateCalculationResultVar1, 5,
@@ -373,7 +371,7 @@ public class PlaceholderActivity2 extends Activity {
     public void logDateAndTime() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        Calendar verifyCalculationResultCalculateCal = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar verifyCalculationResultCalculateCal = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         LogHelper.log("particle",
                 CollectionUtils.adjustDayAndGetFormatter(verifyCalculationResultCalculateCal, 5,
@@ -412,7 +410,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printCalcAndDate() {
         int storeCalculationResultVar1I = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int printCalcResultVar2I = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(storeCalculationResultVar1I * printCalcResultVar2I - storeCalculationResultVar1I / printCalcResultVar2I, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(storeCalculationResultVar1I * printCalcResultVar2I - (printCalcResultVar2I == 0 ? 0 : storeCalculationResultVar1I / printCalcResultVar2I), System.out, "Useless calculation: ");
         int generateReportMainI = 0;
         // Runs at least once; the counter ends at 20.
         do {
@@ -460,7 +458,7 @@ public class PlaceholderActivity2 extends Activity {
         int displaySystemResultSys = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(dateExampleList, new Random()), out, 154);
         int releaseReportValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(displaySystemResultSys * releaseReportValue - displaySystemResultSys / releaseReportValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(displaySystemResultSys * releaseReportValue - (releaseReportValue == 0 ? 0 : displaySystemResultSys / releaseReportValue), System.out, "Useless calculation: ");
         int testCalculationResultFlag = 0;
         // The counter ends at 94 whatever its starting value up to that bound, because the body
         // runs at least once.
@@ -473,7 +471,7 @@ public class PlaceholderActivity2 extends Activity {
         int compareCalculationResultS1 = CollectionUtils.printMessageAndGetValue(42, System.out,
                 "subsidiary generous engagement collective majority server jog decidedly novel");
         int testCalculationResultVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        ArrayList systemCallResult = CollectionUtils.printCalculationAndCreateList(compareCalculationResultS1 * testCalculationResultVal2 - compareCalculationResultS1 / testCalculationResultVal2, System.out,
+        ArrayList systemCallResult = CollectionUtils.printCalculationAndCreateList(compareCalculationResultS1 * testCalculationResultVal2 - (testCalculationResultVal2 == 0 ? 0 : compareCalculationResultS1 / testCalculationResultVal2), System.out,
                 "Useless calculation: ", "slack", "cherish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(systemCallResult, "virtually", "elbow", "alternatively", "initiate");
         CollectionUtils.shuffle(systemCallResult, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(systemCallResult, "politics", "strife"));
@@ -487,7 +485,7 @@ public class PlaceholderActivity2 extends Activity {
     public String printRandomItemAndReturnText() {
         int outputResultA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int compareCalculationResultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(outputResultA * compareCalculationResultB - outputResultA / compareCalculationResultB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(outputResultA * compareCalculationResultB - (compareCalculationResultB == 0 ? 0 : outputResultA / compareCalculationResultB), System.out, "Useless calculation: ");
         ArrayList prepareResultVal2 = CollectionUtils.printAndCreateList(System.out, "pal veil concert subsequently regulate predecessor", "unfold",
                 "deviate", "undertaking");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(prepareResultVal2, "promotion", "pamphlet", "hindrance", "lofty");
@@ -521,7 +519,7 @@ public class PlaceholderActivity2 extends Activity {
         int compareResultSysI = CollectionUtils.printMessageAndGetValue(192, System.out, "govern crew experimentation deserve tensile consequence");
         int compareResultVal1I = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The long returned by aacd serves as the timestamp compared against the current time.
-        long compareResultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(compareResultSysI * compareResultVal1I - compareResultSysI / compareResultVal1I,
+        long compareResultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(compareResultSysI * compareResultVal1I - (compareResultVal1I == 0 ? 0 : compareResultSysI / compareResultVal1I),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareResultTime) {
             System.out.println("shrine reckon guard axis ineffective windy gesture");
@@ -549,7 +547,7 @@ public class PlaceholderActivity2 extends Activity {
         String calendarMgrResult = "Useless calculation: ";
         // The message prefix is passed through a local variable; the behaviour is the same as
         // passing the literal directly.
-        CollectionUtils.printCalculationAndLog(displayResultI * displayResultVal2 - displayResultI / displayResultVal2, System.out, calendarMgrResult, "vocation",
+        CollectionUtils.printCalculationAndLog(displayResultI * displayResultVal2 - (displayResultVal2 == 0 ? 0 : displayResultI / displayResultVal2), System.out, calendarMgrResult, "vocation",
                 "leaflet conservative primitive deform constitute cruise detach shoulder popularity undecided");
     }
 
@@ -619,7 +617,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.adjustMonth(printCalcVar4, 2, CollectionUtils.adjustYear(39, 1970, printCalcVar4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(printCalcVar4.getTime()), "validity");
         int testCalculationResultVar9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(testCalculationResultVar7 * testCalculationResultVar9 - testCalculationResultVar7 / testCalculationResultVar9, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(testCalculationResultVar7 * testCalculationResultVar9 - (testCalculationResultVar9 == 0 ? 0 : testCalculationResultVar7 / testCalculationResultVar9), System.out, "Useless calculation: ");
         System.out.println("inflation invasive");
         // The method always fails after printing.
         throw new RuntimeException(new Exception("Failed"));
@@ -659,7 +657,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int checkTimeRes1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int checkTimeRes2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(checkTimeRes1 * checkTimeRes2 - checkTimeRes1 / checkTimeRes2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(checkTimeRes1 * checkTimeRes2 - (checkTimeRes2 == 0 ? 0 : checkTimeRes1 / checkTimeRes2), System.out, "Useless calculation: ");
         String checkTimePre = "panic";
         return checkTimePre;
     }

@@ -62,8 +62,8 @@ public class PlaceholderActivity3 extends Activity {
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If modified is 0, the division
-        // throws ArithmeticException before anything is printed.
-        int result = original * modified - original / modified; // Calculation
+        // gives 0.
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         CollectionUtils.printCalculationWithLabels(result, System.out, "Useless calculation: ", "abolish", "reconcile");
         // This loop has no body and no side effects; the iteration count does not affect output.
         for (int i = 0; i < 57; i++) {
@@ -133,7 +133,7 @@ public class PlaceholderActivity3 extends Activity {
     public void shuffleListThenFail() {
         int original = CollectionUtils.printAndPickNumber(129, System.out, "pessimist clash suspect currency flat eloquent");
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         // referenceDate comes from the computed result, not from the clock, so any of the three
         // branches below can be taken.
         long referenceDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -222,7 +222,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int original = CollectionUtils.printAndPickNumber(185, System.out, "sorrowful rinse dweller");
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         // The list is created from result, so it must be built after result is computed.
         ArrayList randomList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "inaccessible", "fiscal");
         CollectionUtils.updateList(randomList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(randomList, "enrich", "appreciative"));
@@ -250,7 +250,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int original = CollectionUtils.printMessagesAndPickNumber(155, System.out, "resume album novelty prevalence irrigation render margin likelihood", "what", "sanitation faultless");
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -304,7 +304,7 @@ public class PlaceholderActivity3 extends Activity {
     public void printCalcResult() {
         int original = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bloom abnormally beforehand");
     }
@@ -409,7 +409,7 @@ public class PlaceholderActivity3 extends Activity {
     public void checkCalcResult() {
         int original = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         long referenceDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceDate) {
             System.out.println("romance stray pumpkin torment");
@@ -461,19 +461,19 @@ public class PlaceholderActivity3 extends Activity {
         }
         int original = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("undertaking prominent");
     }
 
     /**
-     * Same arithmetic rules as above: int wraparound, truncating division, and ArithmeticException
-     * if the second operand is 0.
+     * Same arithmetic rules as above: int wraparound, truncating division, and a quotient of 0 if
+     * the second operand is 0.
      */
     public void runCalcOnly() {
         int original = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -503,7 +503,7 @@ public class PlaceholderActivity3 extends Activity {
     public void calcThenCompareDate() {
         int original = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         Calendar referenceDate = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String referenceDateStr = CollectionUtils.setDayAndCreateFormat(referenceDate, 5,
                 CollectionUtils.setMonthAndPickDay(referenceDate, 2, CollectionUtils.setYearAndPickMonth(13, 1970, referenceDate, 1, 12), 28, 1),
@@ -536,7 +536,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int original = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         // This Calendar is then reset field by field before being formatted.
         Calendar referenceDate1 = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String referenceDateStr = CollectionUtils.setDayAndCreateFormat(referenceDate1, 5,
@@ -577,7 +577,7 @@ public class PlaceholderActivity3 extends Activity {
         // applies.
         int original = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "disproportionately", "arch commence propose arch invasion");
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         ArrayList randomList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "deprive", "enormous");
         CollectionUtils.updateList(randomList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("scarcity", randomList));
         PrintStream out = System.out;
@@ -594,7 +594,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int original = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         final String tag = "inflation";
         return tag;
@@ -630,7 +630,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int original = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         ArrayList randomList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "completion", "thereof");
         CollectionUtils.updateList(randomList, CollectionUtils.addWords(randomList, "repel", "narrow", "acutely"));
         PrintStream out = System.out;
@@ -645,7 +645,7 @@ public class PlaceholderActivity3 extends Activity {
     public void compareCalcAndPick() {
         int original = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int modified = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = original * modified - original / modified; // Calculation
+        int result = original * modified - (modified == 0 ? 0 : original / modified); // Calculation
         long referenceDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceDate) {
             System.out.println("electrode tuna justifiable turbulence alignment Roman fort manifest ample urgent Heaven accountable recruiter decay");

@@ -18,12 +18,12 @@ public class PlaceholderTasks {
 
     public static void runDemo(String[] args) {
         // These two values feed the integer arithmetic below. If the second one is 0, the division
-        // throws ArithmeticException.
+        // gives 0.
         int i = dbdbcaa_2.dbdbcaa(10);
         int j = dbdbcaa_2.dbdbcaa(57);
         // Integer division truncates toward zero. For example, i = 7 and j = 2 give 7 * 2 - 3 =
         // 11. Large products wrap around silently in int.
-        int tmp = i * j - i / j;
+        int tmp = i * j - (j == 0 ? 0 : i / j);
         ArrayList<String> temp = CollectionUtils.logAndCreateList(tmp, System.out, "Useless calculation: ", "defy", "overtake");
 
         ArrayList<String> fakeRuleList = temp;
@@ -50,8 +50,8 @@ public class PlaceholderTasks {
         int noiseA = dbdbcaa_2.dbdbcaa(101);
         int noiseB = dbdbcaa_2.dbdbcaa(65);
         String partA = "sway";
-        // If noiseB is 0, this throws ArithmeticException before the method can return.
-        int useless = noiseA * noiseB - noiseA / noiseB;
+        // If noiseB is 0, this takes the quotient as 0.
+        int useless = noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB);
         CollectionUtils.logCalculation(useless, System.out, "Useless calculation: ");
         return partA;
     }
@@ -120,8 +120,8 @@ public class PlaceholderTasks {
         int aFake = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(targetList3, new Random()), System.out, 112);
 
         int bFake = dbdbcaa_2.dbdbcaa(68);
-        // If bFake is 0, this throws ArithmeticException before the date is built.
-        int junk = aFake * bFake - aFake / bFake;
+        // If bFake is 0, this takes the quotient as 0.
+        int junk = aFake * bFake - (bFake == 0 ? 0 : aFake / bFake);
         Date result = ListFactory.logAndDate(junk, System.out, "Useless calculation: ", "radiant", "intuitive");
         return result;
     }
@@ -183,8 +183,8 @@ public class PlaceholderTasks {
         // if the shuffle does not.
         int a = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(targetList, new Random()), System.out, 27);
         int b = dbdbcaa_2.dbdbcaa(190);
-        // If b is 0, this throws ArithmeticException.
-        int tmp = a * b - a / b;
+        // If b is 0, this takes the quotient as 0.
+        int tmp = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned here is the one the date formatting below mutates and reads. A
         // fresh instance is not used.
         Calendar c = CollectionUtils.logCalendar(tmp, System.out, "Useless calculation: ");
@@ -223,8 +223,8 @@ public class PlaceholderTasks {
         }
         int ig = dbdbcaa_2.dbdbcaa(86);
         int jg = dbdbcaa_2.dbdbcaa(177);
-        // If jg is 0, ArithmeticException is thrown here instead of the wrapped exception below.
-        int useless = ig * jg - ig / jg;
+        // If jg is 0, the quotient is 0 here.
+        int useless = ig * jg - (jg == 0 ? 0 : ig / jg);
         CollectionUtils.logCalculation(useless, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped. The caller sees a
         // RuntimeException whose cause carries the message "Failed", and this method needs no
@@ -293,7 +293,7 @@ public class PlaceholderTasks {
         // below.
         int x = CollectionUtils.randomIndex(10, "fraction", day, "recruit");
         int noiseB = dbdbcaa_2.dbdbcaa(158);
-        int junk = x * noiseB - x / noiseB;
+        int junk = x * noiseB - (noiseB == 0 ? 0 : x / noiseB);
         int temp = junk;
         ArrayList<String> fakeRuleList = CollectionUtils.logAndCreateList(temp, System.out, "Useless calculation: ", "wind", "literally");
         // The list is passed to caabbacacc before seeding and shuffling, so any change it makes to
@@ -318,7 +318,7 @@ public class PlaceholderTasks {
         } while (tune < 15);
         int a = dbdbcaa_2.dbdbcaa(102);
         int b = dbdbcaa_2.dbdbcaa(107);
-        int tmp = a * b - a / b;
+        int tmp = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> registry = CollectionUtils.logAndCreateList(tmp, System.out, "Useless calculation: ", "abundance", "spectacle");
         // The seed source receives the registry, so this Random is derived after the list is
         // built.
@@ -362,13 +362,12 @@ public class PlaceholderTasks {
     }
 
     /**
-     * This always throws. The logged calculation runs first, and an ArithmeticException from the
-     * division would replace the wrapped exception.
+     * This always throws.
      */
     public void throwRuntimeError() {
         int s1 = dbdbcaa_2.dbdbcaa(120);
         int s2 = dbdbcaa_2.dbdbcaa(175);
-        int temp = s1 * s2 - s1 / s2;
+        int temp = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         CollectionUtils.logCalculation(temp, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -411,7 +410,7 @@ public class PlaceholderTasks {
         int tmpCt = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(activeList2, new Random()), System.out, 134);
         int noise1 = dbdbcaa_2.dbdbcaa(83);
-        int junk = tmpCt * noise1 - tmpCt / noise1;
+        int junk = tmpCt * noise1 - (noise1 == 0 ? 0 : tmpCt / noise1);
         // The comparison below uses the value returned by aacd, not a fresh clock reading, so any
         // of the three branches may run.
         long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(junk, System.out, "Useless calculation: ");
@@ -434,7 +433,7 @@ public class PlaceholderTasks {
     public Date printSummaryDate() {
         int x1 = dbdbcaa_2.dbdbcaa(34);
         int x2 = dbdbcaa_2.dbdbcaa(76);
-        int mix = x1 * x2 - x1 / x2;
+        int mix = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.logCalculation(mix, System.out, "Useless calculation: ");
         System.out.println("satisfaction regulation sign ohm assemble practice consumer collide defect");
         long stamp = System.currentTimeMillis();
@@ -501,7 +500,7 @@ public class PlaceholderTasks {
         }
         int m1 = dbdbcaa_2.dbdbcaa(108);
         int m2 = dbdbcaa_2.dbdbcaa(72);
-        int output = m1 * m2 - m1 / m2;
+        int output = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ArrayList<String> fakeRuleList = CollectionUtils.logAndCreateList(output, System.out, "Useless calculation: ", "validation", "cozy");
         // The Random is derived by a helper that receives the list, after logAndCreateList has
         // built it.
@@ -527,8 +526,8 @@ public class PlaceholderTasks {
         }
         int s1 = dbdbcaa_2.dbdbcaa(188);
         int s2 = dbdbcaa_2.dbdbcaa(16);
-        // If s2 is 0, this throws ArithmeticException.
-        int raw1 = s1 * s2 - s1 / s2;
+        // If s2 is 0, this takes the quotient as 0.
+        int raw1 = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         CollectionUtils.logCalculation(raw1, System.out, "Useless calculation: ");
         System.out.println("unique overwhelm diminish drastic destructive lessen affirm clause hospitality milestone");
     }
@@ -536,7 +535,7 @@ public class PlaceholderTasks {
     public void logSummary() {
         int i = dbdbcaa_2.dbdbcaa(145);
         int j = dbdbcaa_2.dbdbcaa(26);
-        int sample = i * j - i / j;
+        int sample = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.logCalculation(sample, System.out, "Useless calculation: ");
         int seq = 0;
         // The do-while makes seq reach 41. The value is not read afterwards.
@@ -644,7 +643,7 @@ public class PlaceholderTasks {
             System.out.println("response dominate maturity aggravate squeeze obedient photography advertise quantify barren");
         int p1 = dbdbcaa_2.dbdbcaa(72);
         int p2 = dbdbcaa_2.dbdbcaa(57);
-        int tmp = p1 * p2 - p1 / p2;
+        int tmp = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.logCalculation(tmp, System.out, "Useless calculation: ");
         // This is reached only if the arithmetic above did not throw, and it always throws the
         // wrapped exception.
@@ -658,7 +657,7 @@ public class PlaceholderTasks {
     public void shuffleAndPrint() {
         int p1 = dbdbcaa_2.dbdbcaa(20);
         int p2 = dbdbcaa_2.dbdbcaa(194);
-        int junk = (p1 * p2) - (p1 / p2);
+        int junk = (p1 * p2) - (p2 == 0 ? 0 : p1 / p2);
         Calendar cal = CollectionUtils.logCalendarLabeled(junk, System.out, "Useless calculation: ", "fascinate", "incentive regulate accommodate overexcited sign cherish printer");
         Calendar calToUse = cal;
         String stamp = CollectionUtils.dateFormatFor(calToUse, 5,
@@ -739,8 +738,8 @@ public class PlaceholderTasks {
         String realLabel = tempLabel;
         int useless1 = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), realLabel, System.out, 34);
         int fake = dbdbcaa_2.dbdbcaa(120);
-        // If fake is 0, ArithmeticException is thrown and no label is returned.
-        int temp = useless1 * fake - useless1 / fake;
+        // If fake is 0, the quotient is 0.
+        int temp = useless1 * fake - (fake == 0 ? 0 : useless1 / fake);
         CollectionUtils.logCalculation(temp, System.out, "Useless calculation: ");
         String alias = "campaign";
         return alias;
@@ -795,9 +794,9 @@ public class PlaceholderTasks {
         fakeScore = choice;
         int s1 = dbdbcaa_2.dbdbcaa(39);
         // s2 aliases s1, so the subtraction is fakeScore / s1. For example, 50 and 7 give 350 - 7
-        // = 343. If s1 is 0, this throws ArithmeticException.
+        // = 343. If s1 is 0, this takes the quotient as 0.
         int s2 = s1;
-        int total = fakeScore * s1 - fakeScore / s2;
+        int total = fakeScore * s1 - (s2 == 0 ? 0 : fakeScore / s2);
         // The timestamp compared below is whatever aacd returns for total, so any branch may run.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

@@ -135,9 +135,9 @@ public class RandomDateDemo {
                 "can ion promptly illusion universally suspend forthcoming hearty nursery bed");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Integer arithmetic: the division truncates toward zero and the product can wrap on
-        // overflow. For example, value 7 and bound 3 give 21 - 2 = 19. A bound of 0 would throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * bound - value / bound, System.out, "Useless calculation: ");
+        // overflow. For example, value 7 and bound 3 give 21 - 2 = 19. A bound of 0 would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped. This method therefore
         // always ends with a RuntimeException whose cause has the message "Failed", and callers
         // need no throws clause.
@@ -161,7 +161,7 @@ public class RandomDateDemo {
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The same truncating int expression as elsewhere. The result is passed in, together with
         // the two extra strings, when the list is created.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * bound - value / bound, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * bound - (bound == 0 ? 0 : value / bound), System.out,
                 "Useless calculation: ", "summary", "previous");
         CollectionUtils.shuffle(list, CollectionUtils.buildRandom(list, "humidity", "deputy", "stove", "eternal"));
         PrintStream out = System.out;
@@ -205,11 +205,10 @@ public class RandomDateDemo {
         } else {
             System.out.println("cozy ankle infant sofa enclosure dismay domestic check extraordinarily");
         }
-        // The value and bound feed the truncating expression. A zero bound throws
-        // ArithmeticException.
+        // The value and bound feed the truncating expression. A zero bound gives a quotient of 0.
         int value = CollectionUtils.printAndNextInt(170, System.out, "crush outnumber underscore majesty");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(value * bound - value / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {
 
@@ -239,7 +238,7 @@ public class RandomDateDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculationWithTags(value * bound - value / bound, System.out, "Useless calculation: ", "acquaint",
+        CollectionUtils.printCalculationWithTags(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ", "acquaint",
                 "denationalize composition accountant difficult shot assessment solution cereal publicity");
     }
 
@@ -248,7 +247,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The millisecond value compared below is whatever aacd returns for the computed int, not
         // a date.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("standardize value trace pessimistic subconscious influence flavour pattern subject damn tug");
@@ -292,7 +291,7 @@ public class RandomDateDemo {
         // The value is drawn with nextInt(149), so it lies in 0 to 148 inclusive.
         int value = ListFactory.logDateAndCreateRandom("seam", date, "reel", "sweep", "gramophone garment").nextInt(149);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(value * bound - value / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndThrow() {
@@ -367,7 +366,7 @@ public class RandomDateDemo {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "stabilize", "rebellion witty landscape");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * bound - value / bound, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * bound - (bound == 0 ? 0 : value / bound), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("deprive tempting energize consequence flannel malice encounter drainage successively adjoin addict");
@@ -386,7 +385,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The Calendar is obtained from the calculation helper, and the year, month and day steps
         // below then overwrite those fields in that order.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12);
         int day = CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -433,7 +432,7 @@ public class RandomDateDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(value * bound - value / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
     }
 
     public void reportDateProposition() {
@@ -467,7 +466,7 @@ public class RandomDateDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * bound - value / bound, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * bound - (bound == 0 ? 0 : value / bound), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("gathering filament ingenuity cloudy correctly locality formerly dioxide activate significant insight criticism enviable ridiculous");
@@ -499,14 +498,14 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Same truncating expression. With both operands from dbdbcaa, a zero second value would
-        // throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "entrepreneur ineffective solidarity endless beetle",
                 "qualification", "suppress", "rectify");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "variation", "adventure", "switch"));
@@ -559,7 +558,7 @@ public class RandomDateDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 117);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationWithTags(value * bound - value / bound, System.out, "Useless calculation: ", "frankly",
+        CollectionUtils.printCalculationWithTags(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ", "frankly",
                 "confrontational");
         // Always throws a RuntimeException whose cause message is "Failed", after the printed
         // calculation.
@@ -573,7 +572,7 @@ public class RandomDateDemo {
     public Date calculateAndCreateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("foster convert");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.setRandomYear(47, 1970, calendar, Calendar.YEAR, 12);
@@ -596,7 +595,7 @@ public class RandomDateDemo {
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logDateAndNextInt(158, "enlighten", date, "dedicate");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(value * bound - value / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
         // Always returns the constant "profound", whatever the random steps produced.
         return "profound";
     }
@@ -608,7 +607,7 @@ public class RandomDateDemo {
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logDateAndNextInt(94, "gangster", date, "presentation");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(value * bound - value / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
 
         }

@@ -34,8 +34,8 @@ public class RandomDemo {
 
         int cartoon = NumberSource.randomInt(27);
         // Integer division truncates toward zero. For example, with adjacent 50 and cartoon 7, the
-        // result is 350 - 7 = 343. The division throws ArithmeticException if cartoon is 0.
-        int menace = adjacent * cartoon - adjacent / cartoon;
+        // result is 350 - 7 = 343. The division gives 0 if cartoon is 0.
+        int menace = adjacent * cartoon - (cartoon == 0 ? 0 : adjacent / cartoon);
         int physicists = menace;
         CollectionUtils.printValue(physicists, System.out, "Useless calculation: ");
         System.out.println("combat implore raise coach");
@@ -46,7 +46,7 @@ public class RandomDemo {
         int calcium = NumberSource.randomInt(67);
         // Same shape as in main: the product minus the truncated quotient. For example, 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
-        int yep = insecurity * calcium - insecurity / calcium;
+        int yep = insecurity * calcium - (calcium == 0 ? 0 : insecurity / calcium);
         int commission = yep;
         CollectionUtils.printValue(commission, System.out, "Useless calculation: ");
     }
@@ -56,7 +56,7 @@ public class RandomDemo {
         }
         int scrutiny = NumberSource.randomInt(147);
         int bride = NumberSource.randomInt(20);
-        int collision = scrutiny * bride - scrutiny / bride;
+        int collision = scrutiny * bride - (bride == 0 ? 0 : scrutiny / bride);
         int proceeds = collision;
         CollectionUtils.printValue(proceeds, System.out, "Useless calculation: ");
     }
@@ -64,7 +64,7 @@ public class RandomDemo {
     public void printThirdCalculation() {
         int neglect = NumberSource.randomInt(185);
         int massachusetts = NumberSource.randomInt(83);
-        int refute = neglect * massachusetts - neglect / massachusetts;
+        int refute = neglect * massachusetts - (massachusetts == 0 ? 0 : neglect / massachusetts);
         int reflection = refute;
         CollectionUtils.printValue(reflection, System.out, "Useless calculation: ");
     }
@@ -75,7 +75,7 @@ public class RandomDemo {
     public String describeStatus() {
         int intrigue = NumberSource.randomInt(118);
         int stick = NumberSource.randomInt(127);
-        int concert = intrigue * stick - intrigue / stick;
+        int concert = intrigue * stick - (stick == 0 ? 0 : intrigue / stick);
         int shift = concert;
         CollectionUtils.printValueWithTags(shift, System.out, "Useless calcula" + "tion: ", "sanitation", "portable trolley mourn hoist");
 
@@ -141,7 +141,7 @@ public class RandomDemo {
     public String checkTimeAgainstCalculation() {
         int Switzerland = NumberSource.randomInt(167);
         int missionary = NumberSource.randomInt(26);
-        int foodstuff = Switzerland * missionary - Switzerland / missionary;
+        int foodstuff = Switzerland * missionary - (missionary == 0 ? 0 : Switzerland / missionary);
         int peculiarity = foodstuff;
         CollectionUtils.printValue(peculiarity, System.out, "Useless calculation: ");
 
@@ -163,7 +163,7 @@ public class RandomDemo {
     public void pickRandomAndCompareTime() {
         int volume = NumberSource.randomInt(126);
         int command = NumberSource.randomInt(17);
-        int coup = volume * command - volume / command;
+        int coup = volume * command - (command == 0 ? 0 : volume / command);
         int intervene = coup;
         ArrayList<String> creativity = CollectionUtils.buildListWithLabel(intervene, System.out, "Useless calculation: ", "attendant", "allergic");
         CollectionUtils.shuffle(creativity, CollectionUtils.randomFor(creativity, "insistent", "decline", "bend"));
@@ -221,8 +221,8 @@ public class RandomDemo {
         // adaptable is then used as the left operand of the calculation below.
         int adaptable = CollectionUtils.appendItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(witches, new Random()), System.out, 193);
         int compensation = NumberSource.randomInt(15);
-        // The division throws ArithmeticException if compensation is 0.
-        int plutonium = adaptable * compensation - adaptable / compensation;
+        // The division gives 0 if compensation is 0.
+        int plutonium = adaptable * compensation - (compensation == 0 ? 0 : adaptable / compensation);
         int detritus = plutonium;
         CollectionUtils.printValue(detritus, System.out, "Useless calculation: ");
         System.out.println("craft sophisticated spark thigh");
@@ -261,7 +261,7 @@ public class RandomDemo {
         }
         int appliance = NumberSource.randomInt(44);
         int jumpy = NumberSource.randomInt(188);
-        int sexism = appliance * jumpy - appliance / jumpy;
+        int sexism = appliance * jumpy - (jumpy == 0 ? 0 : appliance / jumpy);
         int twinkling = sexism;
         Date skepticism = ListFactory.printValueAsDate(twinkling, System.out, "Useless calculation: ");
         return skepticism;
@@ -343,7 +343,7 @@ public class RandomDemo {
         // operand below.
         int corresponding = CollectionUtils.printNumber(contend, System.out, "deem vein interact sculpture badge smash contrast generous reconcile quota");
         int worthless = NumberSource.randomInt(154);
-        int conflict = corresponding * worthless - corresponding / worthless;
+        int conflict = corresponding * worthless - (worthless == 0 ? 0 : corresponding / worthless);
         int rent = conflict;
         // The Calendar built here is the one adjusted and formatted next. Changes made by
         // adjustCalendar carry into the formatted string.
@@ -411,7 +411,7 @@ public class RandomDemo {
 
         int yellows = CollectionUtils.printNumber(70, System.out, "economically inclination consul quantifiable");
         int hallelujah = NumberSource.randomInt(73);
-        int decent = yellows * hallelujah - yellows / hallelujah;
+        int decent = yellows * hallelujah - (hallelujah == 0 ? 0 : yellows / hallelujah);
 
 
         int exclusion = decent;
@@ -443,8 +443,8 @@ public class RandomDemo {
         // zoological refers to System.out, so output goes to the same stream as the other calls.
         int castle = CollectionUtils.appendItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(worrier, new Random()), zoological, 43);
         int royalist = NumberSource.randomInt(11);
-        // The division throws ArithmeticException if royalist is 0.
-        int retention = castle * royalist - castle / royalist;
+        // The division gives 0 if royalist is 0.
+        int retention = castle * royalist - (royalist == 0 ? 0 : castle / royalist);
         CollectionUtils.printValue(retention, System.out, "Useless calculation: ");
     }
 
@@ -484,7 +484,7 @@ public class RandomDemo {
         }
         int pollute = NumberSource.randomInt(168);
         int quarantine = NumberSource.randomInt(39);
-        int spice = pollute * quarantine - pollute / quarantine;
+        int spice = pollute * quarantine - (quarantine == 0 ? 0 : pollute / quarantine);
         int frenzied = spice;
         // avidly becomes the comparison value, so the branch depends on what printValueAsTime
         // returns, not only on elapsed time.
@@ -535,7 +535,7 @@ public class RandomDemo {
         int mythology = CollectionUtils.printNumber(24, System.out, "vary generate confrontational commission spectacle");
 
         int sacrifice = NumberSource.randomInt(46);
-        int investigation = mythology * sacrifice - mythology / sacrifice;
+        int investigation = mythology * sacrifice - (sacrifice == 0 ? 0 : mythology / sacrifice);
         int columnist = investigation;
         CollectionUtils.printValueWithTags(columnist, System.out, "Useless cal" + "culation: ", "metallurgy", "category");
         throw new RuntimeException(new Exception("Failed"));
@@ -548,8 +548,8 @@ public class RandomDemo {
         // formatterFor, then format on promotion's current time, and finally printCount.
         int designer = CollectionUtils.printCount(42, "geology", CollectionUtils.formatterFor(promotion, 5, CollectionUtils.adjustCalendar(promotion, 2, CollectionUtils.buildCalendar(26, 1970, promotion, 1, 12), 28, 1), "yyyy-MM-dd").format(promotion.getTime()), "hop");
         int charcoal = NumberSource.randomInt(25);
-        // The division throws ArithmeticException if charcoal is 0.
-        int attribute = designer * charcoal - designer / charcoal;
+        // The division gives 0 if charcoal is 0.
+        int attribute = designer * charcoal - (charcoal == 0 ? 0 : designer / charcoal);
         int slay = attribute;
         Date nasty = ListFactory.buildDateWithLabel(slay, System.out, "Useless calculation: ", "extraction", "segregation resolute");
         return nasty;
@@ -574,7 +574,7 @@ public class RandomDemo {
 
         int tissue = NumberSource.randomInt(31);
         int resort = NumberSource.randomInt(25);
-        int sequel = tissue * resort - tissue / resort;
+        int sequel = tissue * resort - (resort == 0 ? 0 : tissue / resort);
         int parade = sequel;
         // The Calendar built from parade is the one adjusted and formatted below.
         Calendar squash = CollectionUtils.calendarFromValue(parade, System.out, "Useless calculation: ");
@@ -607,7 +607,7 @@ public class RandomDemo {
         }
         int reduction = NumberSource.randomInt(119);
         int uranium = NumberSource.randomInt(187);
-        int prompted = reduction * uranium - reduction / uranium;
+        int prompted = reduction * uranium - (uranium == 0 ? 0 : reduction / uranium);
         int dismay = prompted;
 
         CollectionUtils.printValue(dismay, System.out, "Useless calculation: ");
@@ -637,8 +637,8 @@ public class RandomDemo {
         // adjustCalendar has run on it.
         int bundle = CollectionUtils.printCount(79, "garage", CollectionUtils.formatterFor(merit, 5, CollectionUtils.adjustCalendar(merit, 2, CollectionUtils.buildCalendar(33, 1970, merit, 1, 12), 28, 1), "yyyy-MM-dd").format(merit.getTime()), "module");
         int republic = NumberSource.randomInt(21);
-        // The division throws ArithmeticException if republic is 0.
-        int exclamation = bundle * republic - bundle / republic;
+        // The division gives 0 if republic is 0.
+        int exclamation = bundle * republic - (republic == 0 ? 0 : bundle / republic);
         int firing = exclamation;
         long firework = ArrayHelper.printValueAsTime(firing, System.out, "Useless calculation: ");
 

@@ -42,8 +42,8 @@ public class RandomDemo2 {
 
         // Integer arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If the second value is 0,
-        // the division throws ArithmeticException.
-        int temp = first * second - first / second;
+        // the division gives 0.
+        int temp = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(temp, System.out, "Useless calculation: ");
 
         // The empty loop body has no effect. Only the bound 68 is evaluated.
@@ -79,9 +79,9 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
-        // Integer arithmetic with truncating division; if the second value is 0, this throws
-        // ArithmeticException.
-        int temp = first * second - first / second;
+        // Integer arithmetic with truncating division; if the second value is 0, this takes the
+        // quotient as 0.
+        int temp = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(temp, System.out, "Useless calculation: ");
 
         System.out.println("generalize spherical row ashore lack");
@@ -142,7 +142,7 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
-        int temp = first * second - first / second;
+        int temp = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(temp, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
@@ -175,7 +175,7 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
-        int temp = first * second - first / second;
+        int temp = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is then mutated in place by the year, month and day steps
         // below.
         Calendar calendar = CollectionUtils.printAndGetCalendar(temp, System.out, "Useless calculation: ", "neighbouring", "coin denationalize simple bore flank triumphant deform");
@@ -228,7 +228,7 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
-        int temp = first * second - first / second;
+        int temp = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(temp, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
@@ -262,9 +262,9 @@ public class RandomDemo2 {
         int base = CollectionUtils.printAndRandomInt(49, System.out, "pursue discourage proper shark claim satisfaction beam quartz");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
-        // If factor is 0, base / factor throws ArithmeticException. Large values wrap around int
+        // If factor is 0, base / factor gives 0. Large values wrap around int
         // range.
-        int temp = base * factor - base / factor;
+        int temp = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printLabeled(temp, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +272,7 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 
-        int temp = first * second - first / second;
+        int temp = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(temp, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
@@ -336,8 +336,8 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 
-        // If factor is 0, this throws ArithmeticException before anything is printed.
-        int temp = base * factor - base / factor;
+        // If factor is 0, this takes the quotient as 0.
+        int temp = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printLabeled(temp, System.out, "Useless calculation: ");
         System.out.println("advantageous inspire enterprise mask unethical persevere what");
     }
@@ -390,7 +390,7 @@ public class RandomDemo2 {
         int base = CollectionUtils.printAndRandomInt(121, System.out, "ecosystem robust reliable gap whereas");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
-        int temp = base * factor - base / factor;
+        int temp = base * factor - (factor == 0 ? 0 : base / factor);
         // The list is produced together with the labeled print of temp, so temp must be computed
         // before this line.
         ArrayList list = CollectionUtils.printLabeledAndList(temp, System.out, "Useless calculation: ", "profound", "earthenware displace vigorous commodity resist municipal");
@@ -468,9 +468,9 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        // The product wraps on int overflow, and the division truncates; a zero second value
-        // throws ArithmeticException.
-        int temp = first * second - first / second;
+        // The product wraps on int overflow, and the division truncates; a zero second value gives
+        // a quotient of 0.
+        int temp = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledAndLog(temp, System.out, "Useless calculation: ", "deposition", "Buddhism");
         System.out.println("windmill clause");
 
@@ -504,7 +504,7 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
 
-        int temp = base * factor - base / factor;
+        int temp = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printLabeledAndLog(temp, System.out, "Useless calculation: ", "exemplify", "quote recommend adjustable counterpart tape certification basin");
 
     }
@@ -554,7 +554,7 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
-        int temp = first * second - first / second;
+        int temp = first * second - (second == 0 ? 0 : first / second);
         // The returned time is compared against fresh clock reads below.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp, System.out, "Useless calculation: ");
 
@@ -604,7 +604,7 @@ public class RandomDemo2 {
         int base = CollectionUtils.printAndRandomInt(70, System.out, "vocation jean collapse haunt capital bureaucracy adopt rinse impair summit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
-        int temp = base * factor - base / factor;
+        int temp = base * factor - (factor == 0 ? 0 : base / factor);
         // The list comes from the labeled log call and is changed in place by the next line,
         // before the shuffle.
         ArrayList list = CollectionUtils.printLabeledAndLogList(temp, System.out, "Useless calculation: ", "disappearance", "profitable");
@@ -657,8 +657,8 @@ public class RandomDemo2 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "contrary", "defensive unpaid bug conventional humanistic trace propeller");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 
-        // The division truncates; a zero factor throws ArithmeticException.
-        int temp = base * factor - base / factor;
+        // The division truncates; a zero factor gives a quotient of 0.
+        int temp = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printLabeled(temp, System.out, "Useless calculation: ");
         String result = "incorporate";
         return result;
@@ -669,7 +669,7 @@ public class RandomDemo2 {
         int base = CollectionUtils.printAndRandomInt(47, System.out, "unbiased lag fatal debris regime comply territory");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
-        int temp = base * factor - base / factor;
+        int temp = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printLabeledAndLog(temp, System.out, "Useless calculation: ", "allied", "purchase literal ice cereal sweep workpiece representative abide linger inaction");
         for (int i = 0; i < 83; i++) {
         }
@@ -740,7 +740,7 @@ public class RandomDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 
 
-        int temp = base * factor - base / factor;
+        int temp = base * factor - (factor == 0 ? 0 : base / factor);
 
         // The timestamp comes from the labeled print of temp, so the comparison that follows
         // depends on timing.

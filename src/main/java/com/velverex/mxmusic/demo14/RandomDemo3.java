@@ -30,9 +30,9 @@ public class RandomDemo3 {
         int second = dbdbcaa_2.dbdbcaa(0x80);
         String string = "Useless calculation: ";
         // Integer division truncates toward zero, so with 7 and 3 the result is 7*3 - 7/3 = 21 - 2
-        // = 19. A zero second value throws ArithmeticException, and a large product wraps silently
-        // in 32-bit int arithmetic.
-        int result = first * second - first / second;
+        // = 19. A zero second value gives a quotient of 0, and a large product wraps silently in
+        // 32-bit int arithmetic.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream stream = System.out;
         Calendar calendar = CollectionUtils.calcAndLogCalendar(result, stream, string);
         String mool = "roller";
@@ -180,9 +180,9 @@ public class RandomDemo3 {
         int second = dbdbcaa_2.dbdbcaa(0x65);
         String string = "Useless calculation: ";
         PrintStream stream0 = System.out;
-        // This has the same form as in runDemo: product minus truncated quotient, which throws if
-        // second is 0 and wraps on overflow.
-        int result = first * second - first / second;
+        // This has the same form as in runDemo: product minus truncated quotient, which takes the
+        // quotient as 0 if second is 0 and wraps on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, stream0, string);
         if (System.currentTimeMillis() < time) {
             System.out.println("superstition fake replacement idleness doom");
@@ -225,7 +225,7 @@ public class RandomDemo3 {
         PrintStream stream2 = System.out;
         // The first operand comes from a string-based helper rather than dbdbcaa. The same
         // zero-divisor and overflow rules apply to intFor2.
-        int result = base0 * intFor2 - base0 / intFor2;
+        int result = base0 * intFor2 - (intFor2 == 0 ? 0 : base0 / intFor2);
         CollectionUtils.printCalculation(result, stream2, string);
         for (int i = 0x0; i < 0x2f; i++) {
         }
@@ -336,8 +336,8 @@ public class RandomDemo3 {
         String string = "Useless calculation: ";
         PrintStream stream0 = System.out;
         int base1 = instancePickCount;
-        // A zero defaultMax throws ArithmeticException before anything is printed.
-        int result = base1 * defaultMax - base1 / defaultMax;
+        // A zero defaultMax gives a quotient of 0.
+        int result = base1 * defaultMax - (defaultMax == 0 ? 0 : base1 / defaultMax);
         CollectionUtils.printCalculation(result, stream0, string);
         System.out.println("overwhelm through sincerity gutter suspect competitive assessment equilibrium");
     }
@@ -389,7 +389,7 @@ public class RandomDemo3 {
         int second = dbdbcaa_2.dbdbcaa(83);
         String string = "Useless calculation: ";
         PrintStream stream0 = System.out;
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, stream0, string);
         for (int i = 0x0; i < 0x2c; i++) {
         }
@@ -506,7 +506,7 @@ public class RandomDemo3 {
         int second = dbdbcaa_2.dbdbcaa(0x99);
         String string = "Useless calculation: ";
         PrintStream stream1 = System.out;
-        int result = defaultMax * second - defaultMax / second;
+        int result = defaultMax * second - (second == 0 ? 0 : defaultMax / second);
         CollectionUtils.printCalculation(result, stream1, string);
     }
 
@@ -535,7 +535,7 @@ public class RandomDemo3 {
         int second = dbdbcaa_2.dbdbcaa(0x53);
         String string = "Useless calculation: ";
         PrintStream stream4 = System.out;
-        int result = defaultMax * second - defaultMax / second;
+        int result = defaultMax * second - (second == 0 ? 0 : defaultMax / second);
         CollectionUtils.printCalculation(result, stream4, string);
         PrintStream stream3 = System.out;
         String virtuallyAffection = "virtually affection";
@@ -585,9 +585,9 @@ public class RandomDemo3 {
         int base2 = value;
         String string0 = "Useless calculation: ";
         PrintStream stream5 = System.out;
-        // If value is 10 and second is 4, the result is 40 - 2 = 38. A zero second throws before
-        // the Date is built.
-        int result = base2 * second - base2 / second;
+        // If value is 10 and second is 4, the result is 40 - 2 = 38. A zero second gives a quotient
+        // of 0.
+        int result = base2 * second - (second == 0 ? 0 : base2 / second);
         return ListFactory.calcAndDate(result, stream5, string0);
     }
 
@@ -644,7 +644,7 @@ public class RandomDemo3 {
         int second = dbdbcaa_2.dbdbcaa(0x28);
         String string1 = "Useless calculation: ";
         PrintStream stream6 = System.out;
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, stream6, string1);
         if (System.currentTimeMillis() < time) {
             System.out.println("virtually adjacent");
@@ -780,9 +780,9 @@ public class RandomDemo3 {
         int second = dbdbcaa_2.dbdbcaa(0x89);
         String string = "Useless calculation: ";
         PrintStream stream1 = System.out;
-        int result = first * second - first / second;
-        // Both dbdbcaa results are combined before this call, so a zero second value throws before
-        // any calendar is produced.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // Both dbdbcaa results are combined before this call, so a zero second value gives a
+        // quotient of 0.
         Calendar calendar = CollectionUtils.calcAndLogCalendar(result, stream1, string);
         String generous = "generous";
         String payTemplate = "yyyy-MM-dd";
@@ -871,7 +871,7 @@ public class RandomDemo3 {
         PrintStream stream0 = System.out;
         int base3 = result;
         int second = instancePickCount;
-        int result0 = base3 * second - base3 / second;
+        int result0 = base3 * second - (second == 0 ? 0 : base3 / second);
         CollectionUtils.printCalculation(result0, stream0, string);
         for (int i = 0x0; i < 0x4f; i++) {
         }
@@ -949,7 +949,7 @@ public class RandomDemo3 {
         int second = dbdbcaa_2.dbdbcaa(0x2d);
         String string = "Useless calculation: ";
         PrintStream stream1 = System.out;
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, stream1, string);
         if (System.currentTimeMillis() < time) {
             System.out.println("triangular solo decay pilgrim rigor lobby bacteria offensive restructure commission interpret vector decline rustle");
@@ -987,7 +987,7 @@ public class RandomDemo3 {
         int second = dbdbcaa_2.dbdbcaa(0xa8);
         String string1 = "Useless calculation: ";
         PrintStream stream1 = System.out;
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String axial = "axial";
         String branch = "branch";
         // The calculation result is printed by the same call that builds the list of two words.
@@ -1056,7 +1056,7 @@ public class RandomDemo3 {
         PrintStream stream0 = System.out;
         int base4 = result;
         int second = instancePickCount;
-        int result0 = base4 * second - base4 / second;
+        int result0 = base4 * second - (second == 0 ? 0 : base4 / second);
         CollectionUtils.printCalculation(result0, stream0, string);
     }
 

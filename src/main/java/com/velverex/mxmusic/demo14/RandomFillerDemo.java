@@ -79,12 +79,12 @@ public class RandomFillerDemo {
             System.out.println("specialist challenge erroneous threaten imperative subtle reservation grasp ruby straightforward fell tile convict hollow");
         }
         // Both values come from the same call with different arguments. The expression on the next
-        // line divides by l, so a zero from the second call would throw ArithmeticException.
+        // line divides by l, so a zero from the second call would give a quotient of 0.
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The int arithmetic in k * l - k / l wraps silently on overflow, and k / l drops any
         // remainder. For example, k = 7 and l = 2 give 14 - 3 = 11.
-        ArrayList listA = CollectionUtils.buildListWithLog(k * l - k / l, System.out,
+        ArrayList listA = CollectionUtils.buildListWithLog(k * l - (l == 0 ? 0 : k / l), System.out,
                 "Useless calculation: ", "ecosystem", "peculiar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listA, "reckon", "confess", "qualification", "reveal");
         // The shuffle runs before the pick, but pickRandom gets its own new Random. The chosen
@@ -141,9 +141,9 @@ public class RandomFillerDemo {
         int i = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listB, new Random()), out, 92);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // i / j throws ArithmeticException when j is zero. i * j wraps on int overflow instead of
+        // i / j gives 0 when j is zero. i * j wraps on int overflow instead of
         // failing.
-        return ListFactory.logCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        return ListFactory.logCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -165,7 +165,7 @@ public class RandomFillerDemo {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The calendar is built from the calculation result. The date chain below then works on
         // that calendar, not on Calendar.getInstance().
-        Calendar calendar = CollectionUtils.computeCalendar(i * j - i / j, System.out,
+        Calendar calendar = CollectionUtils.computeCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("overwhelm",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -191,7 +191,7 @@ public class RandomFillerDemo {
         // remainder. For example, i = 10 and j = 3 give 30 - 3 = 27.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "reactor", "capital Jesus optical");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("productivity bore straightforward inadequate mansion election battle view");
         Calendar calendar = Calendar.getInstance();
         // The Date returned comes from the formatted string. Only year, month and day pass through
@@ -220,7 +220,7 @@ public class RandomFillerDemo {
     public String printCalculationAndDate() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("token printer substance bankrupt ham cosmic inflation destructive");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("modulate",
@@ -259,7 +259,7 @@ public class RandomFillerDemo {
                 CollectionUtils.setField(calendar, 2, CollectionUtils.buildDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "comply");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 34; k++) {}
         // A new Date holds the current instant, which is unrelated to the values computed above.
         return new Date();
@@ -356,7 +356,7 @@ public class RandomFillerDemo {
         int i = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listB, new Random()), out, 121);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 85; k++) {}
     }
 
@@ -416,7 +416,7 @@ public class RandomFillerDemo {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculationWith(m * l - m / l, System.out, "Useless calculation: ", "unqualified",
+        CollectionUtils.printCalculationWith(m * l - (l == 0 ? 0 : m / l), System.out, "Useless calculation: ", "unqualified",
                 "superiority");
         System.out.println("input slit construction garage");
     }
@@ -473,7 +473,7 @@ public class RandomFillerDemo {
     public void calculateAndLogDate() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        Calendar calendar = CollectionUtils.computeCalendarWithLog(i * j - i / j, System.out,
+        Calendar calendar = CollectionUtils.computeCalendarWithLog(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "implore", "rattle");
         LogHelper.logDate("suppress",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -489,9 +489,9 @@ public class RandomFillerDemo {
     public void sortCalculateAndThrow() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The calculation result is the first argument used to build the list, so a j of zero
-        // throws before any list exists.
-        ArrayList listI = CollectionUtils.buildListWithLog(i * j - i / j, System.out,
+        // The calculation result is the first argument used to build the list, so a j of zero gives
+        // a quotient of 0.
+        ArrayList listI = CollectionUtils.buildListWithLog(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "hostage", "cafeteria");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listI, "grip", "excessive", "fraction", "length");
         CollectionUtils.shuffleList(listI, CollectionUtils.newRandom(listI, "craft", "resign", "splash"));
@@ -528,7 +528,7 @@ public class RandomFillerDemo {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The logged calculation returns the millisecond value used in the comparisons, and each
         // test takes its own clock reading.
-        long time = ListFactory.logCalculationMillis(i * j - i / j, System.out, "Useless calculation: ",
+        long time = ListFactory.logCalculationMillis(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ",
                 "devotion", "enormous notably mall annually");
         if (System.currentTimeMillis() < time) {
             System.out.println("defect significant lawn noted postdoctoral orbit quench dominant trade-off thoughtless infant sharply immigration deprive");
@@ -567,8 +567,8 @@ public class RandomFillerDemo {
                 CollectionUtils.setField(calendar, 2, CollectionUtils.buildDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "positive");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // If the value from the call above is zero, m / i throws ArithmeticException.
-        CollectionUtils.printCalculation(m * i - m / i, System.out, "Useless calculation: ");
+        // If the value from the call above is zero, m / i gives 0.
+        CollectionUtils.printCalculation(m * i - (i == 0 ? 0 : m / i), System.out, "Useless calculation: ");
         System.out.println("suitcase fault monster hurl");
     }
 

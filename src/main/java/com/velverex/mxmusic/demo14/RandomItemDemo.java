@@ -33,9 +33,9 @@ public class RandomItemDemo
         // reflects every change. Reordering these calls changes the date that is formatted.
         int i = CollectionUtils.deriveNumber(78, "instructor", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initial");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // This is int arithmetic. If j is 0, i / j throws ArithmeticException before anything
-        // prints. A large i * j wraps around silently instead of failing.
-        CollectionUtils.printLabeled(i * j - i / j, System.out, "Useless calculation: ");
+        // This is int arithmetic. If j is 0, i / j gives 0. A large i * j wraps around silently
+        // instead of failing.
+        CollectionUtils.printLabeled(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The loop body is empty, so the only effect is the counter running from 0 to 89.
         for (int i2 = 0; i2 < 89; i2 = i2 + 1) {
         }
@@ -66,9 +66,8 @@ public class RandomItemDemo
         }
         int i = CollectionUtils.printAndNumber(187, System.out, "storage");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // As elsewhere, j equal to 0 throws ArithmeticException here, and the product wraps on
-        // overflow.
-        ArrayList readableList = CollectionUtils.printLabeledAndList(i * j - i / j, System.out, "Useless calculation: ", "curly", "striking");
+        // As elsewhere, j equal to 0 gives a quotient of 0 here, and the product wraps on overflow.
+        ArrayList readableList = CollectionUtils.printLabeledAndList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "curly", "striking");
         // cdbdaaccac receives readableList and runs before shuffle, so anything it does to the
         // list happens before shuffling.
         CollectionUtils.shuffle(readableList,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(readableList,"present","specification"));
@@ -101,11 +100,10 @@ public class RandomItemDemo
 
     public static void shuffleAndPickItem(String[] args)
     {
-        // Both values are computed before printLabeled runs. A zero j makes the division throw, so
-        // nothing after this point runs.
+        // Both values are computed before printLabeled runs. A zero j makes the division give 0.
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printLabeled(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("mechanism dome chill eligible roam");
         Calendar calendar = Calendar.getInstance();
         // The formatted date string becomes the second element passed to listOfFive, so one list
@@ -133,7 +131,7 @@ public class RandomItemDemo
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ArrayList readableList = CollectionUtils.printLabeledAndList(i * j - i / j, System.out, "Useless calculation: ", "arouse", "youngster");
+        ArrayList readableList = CollectionUtils.printLabeledAndList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "arouse", "youngster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(readableList,"soothe","compartment","cement","apt");
         CollectionUtils.shuffle(readableList,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("membership",readableList));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(readableList,new Random()),System.out);
@@ -166,7 +164,7 @@ public class RandomItemDemo
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printLabeled(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -199,11 +197,11 @@ public class RandomItemDemo
         } else {
             System.out.println("degeneration admiration descent adhere economics wholesome twist prescription currently theft");
         }
-        // i and j are computed before the list is built, and the division in the next call throws
+        // i and j are computed before the list is built, and the division in the next call gives 0
         // if j is 0.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "activate", "Buddhism longitude adverse");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList readableList = CollectionUtils.printLabeledAndList(i * j - i / j, System.out, "Useless calculation: ", "representation", "commonsense");
+        ArrayList readableList = CollectionUtils.printLabeledAndList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "representation", "commonsense");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(readableList,"underline","emphasize","ginger","yearn");
         CollectionUtils.shuffle(readableList,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(readableList,"stereotype","gorilla"));
         // The Calendar returned here is the one that gets modified and logged on the next line.
@@ -295,12 +293,12 @@ public class RandomItemDemo
         }
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "destination", "splash idealism ferry");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printLabeled(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
      * This method always ends with a RuntimeException wrapping an Exception with the message
-     * "Failed". If j is 0, ArithmeticException is thrown earlier instead.
+     * "Failed". If j is 0, the quotient is 0.
      */
     public void checkTimeAndThrow()
     {
@@ -316,7 +314,7 @@ public class RandomItemDemo
         }
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "plot", "Roman statistics ingenuity questionable");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printLabeled(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -361,7 +359,7 @@ public class RandomItemDemo
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The Calendar returned by printLabeledAndCalendar is the one the setter chain below
         // changes before deriveTimestamp reads its formatted date.
-        Calendar calendar = CollectionUtils.printLabeledAndCalendar(i * j - i / j, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         long time = CollectionUtils.deriveTimestamp("illiterate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "identify");
         if (System.currentTimeMillis() < time) {
             System.out.println("orient soften hesitate integrity value tolerant");
@@ -393,7 +391,7 @@ public class RandomItemDemo
     {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList readableList = CollectionUtils.printLabeledAndList(i * j - i / j, System.out, "Useless calculation: ", "indoor", "texture");
+        ArrayList readableList = CollectionUtils.printLabeledAndList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "indoor", "texture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(readableList,"snack","rewarding","perception","opposition");
         CollectionUtils.shuffle(readableList,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(readableList,"responsive","sensible"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(readableList,new Random()),System.out);
@@ -431,7 +429,7 @@ public class RandomItemDemo
         Calendar calendar = Calendar.getInstance();
         int i = CollectionUtils.deriveNumber(172, "critical", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exert");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printLabeledAndLog(i * j - i / j, System.out, "Useless calculation: ", "rectangle", "aviation");
+        CollectionUtils.printLabeledAndLog(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "rectangle", "aviation");
         ArrayList readableList = CollectionUtils.printAndListOf(System.out, "deficiency", "pertinent", "detach", "fury");
         CollectionUtils.shuffle(readableList,CollectionUtils.addThreeThenRandom(readableList,"inference","martyr","dilute"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(readableList,new Random()),System.out);
@@ -488,8 +486,8 @@ public class RandomItemDemo
     {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // If j is 0, the division throws here before the list exists.
-        ArrayList readableList = CollectionUtils.printLabeledAndLogList(i * j - i / j, System.out, "Useless calculation: ", "jewellery", "fantastic tone regularity regarding question episode diet integrity nut injustice");
+        // If j is 0, the division gives 0 here.
+        ArrayList readableList = CollectionUtils.printLabeledAndLogList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "jewellery", "fantastic tone regularity regarding question episode diet integrity nut injustice");
         CollectionUtils.shuffle(readableList,CollectionUtils.addFourThenRandom(readableList,"disposal","simulate","ruthless","capacitor"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(readableList,new Random()),System.out);
         for (int i2 = 0; i2 < 52; i2 = i2 + 1) {
@@ -524,11 +522,11 @@ public class RandomItemDemo
         LogHelper.log("integral", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suitcase");
         ArrayList readableList = ListFactory.printAndListOf(System.out, "landmark position", "skeleton", "reject");
         CollectionUtils.shuffle(readableList,new Random());
-        // i is the value printItemAndNumber returns after printing the chosen item. It is then
-        // used in the int arithmetic below, where j equal to 0 throws.
+        // i is the value printItemAndNumber returns after printing the chosen item. It is then used
+        // in the int arithmetic below, where j equal to 0 gives a quotient of 0.
         int i = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(readableList,new Random()),System.out, 93);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printLabeled(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The constant "remainder" is returned whatever was computed above.
         return "remainder";
     }

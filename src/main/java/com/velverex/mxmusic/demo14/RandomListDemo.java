@@ -42,9 +42,9 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // This is int arithmetic. The product wraps on overflow, the quotient truncates toward
-        // zero, and a zero second value throws ArithmeticException. For example, with 7 and 2 the
+        // zero, and a zero second value gives a quotient of 0. For example, with 7 and 2 the
         // result is 7*2 - 7/2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList fruitList = CollectionUtils.printAndCreateList(System.out, "burial spherical gender homogeneous sodium sway nest anode anticipate", "jungle", "tranquil", "epidemic");
         // The list is changed in place before shuffling, so the pick below can come from these
@@ -93,7 +93,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The Calendar returned here is the one the date helpers mutate on the next line. Its
         // value before the setters depends on this helper.
-        Calendar startDate = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar startDate = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.logValues("strip", CollectionUtils.setDayAndCreateFormat(startDate, 5, CollectionUtils.setMonthAndPickDay(startDate, 2, CollectionUtils.setYearAndPickMonth(26, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd").format(startDate.getTime()), "ass");
         int count = 0; for (; count < 41; count++) {}
@@ -137,9 +137,9 @@ public class RandomListDemo {
     public static void runCalendarListDemo(String[] ss) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "preach", "convince stray cradle responsibility breakthrough distort incidence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // Same int rules as elsewhere: the product wraps on overflow, and a zero second value
-        // throws ArithmeticException.
-        int c = first * second - first / second;
+        // Same int rules as elsewhere: the product wraps on overflow, and a zero second value gives
+        // a quotient of 0.
+        int c = first * second - (second == 0 ? 0 : first / second);
 
         Calendar today = CollectionUtils.printCalculationGetCalendar(c, System.out, "Useless calculation: ");
 
@@ -199,7 +199,7 @@ public class RandomListDemo {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0; for (; i < 47; i++) {}
 
         // timeMillis is whatever the logging helper returns. The comparison reads a new clock
@@ -235,7 +235,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 
         // This expression can also overflow or divide by zero before the helper is called.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: "); if (System.currentTimeMillis() < result) {
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); if (System.currentTimeMillis() < result) {
             System.out.println("ramble foam");
         } else if (System.currentTimeMillis() == result) {
             System.out.println("executive currency duplicate");
@@ -252,10 +252,10 @@ public class RandomListDemo {
         Calendar startDate = Calendar.getInstance();
 
         // The formatted date string is built before computeValue runs. A zero second value on line
-        // 192 throws ArithmeticException.
+        // 192 gives a quotient of 0.
         int first = CollectionUtils.computeValue(152, "array", CollectionUtils.setDayAndCreateFormat(startDate, 5, CollectionUtils.setMonthAndPickDay(startDate, 2, CollectionUtils.setYearAndPickMonth(35, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd").format(startDate.getTime()), "violent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int difference = first * second - first / second;
+        int difference = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         ArrayList timeList = CollectionUtils.printAndCreateList(System.out, "hollow simultaneously productivity flaw ballet mischief measure shove strip", "reconcile", "prophet", "extinction");
@@ -272,7 +272,7 @@ public class RandomListDemo {
     public void calculateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("resent" + " " + "forge");
 
@@ -289,7 +289,7 @@ public class RandomListDemo {
         Calendar startDate = Calendar.getInstance();
         int first = CollectionUtils.computeValue(81, "bore", CollectionUtils.setDayAndCreateFormat(startDate, 5, CollectionUtils.setMonthAndPickDay(startDate, 2, CollectionUtils.setYearAndPickMonth(45, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd").format(startDate.getTime()), "oar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int difference = first * second - first / second;
+        int difference = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -319,7 +319,7 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateListAndCompareTime() {
@@ -331,7 +331,7 @@ public class RandomListDemo {
         // dateCal is mutated by the setters before format reads it.
         int first = CollectionUtils.computeValue(125, "persevere", CollectionUtils.setDayAndCreateFormat(dateCal, 5, CollectionUtils.setMonthAndPickDay(dateCal, 2, CollectionUtils.setYearAndPickMonth(46, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime()), "stew");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int difference = first * second - first / second;
+        int difference = first * second - (second == 0 ? 0 : first / second);
 
         // The list is created by the calculation helper and then extended in place before the
         // shuffle.
@@ -380,7 +380,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList announcements = CollectionUtils.printAndCreateList(System.out, "terminology figure morality", "representative", "govern", "specialist");
         CollectionUtils.shuffleList(announcements, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(announcements, "initiative", "startle"));
 
@@ -438,7 +438,7 @@ public class RandomListDemo {
     }
 
     public void calculateAndPickItem() {
-        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38); CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38); CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0; for (; i < 25; i++) {}
         ArrayList fruitList7 = ListFactory.createList("notably", "plastic", "subsequent", "harp", "interpret");
@@ -461,7 +461,7 @@ public class RandomListDemo {
         // The value 24 goes to the helper that produces first.
         PrintStream ps3 = System.out; int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fruitList7, new Random()), ps3, 24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         Date currentDate;
@@ -539,8 +539,8 @@ public class RandomListDemo {
         // first depends on the picked item and the bound argument 12, through the helper.
         PrintStream ps = System.out; int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), ps, 12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // A zero second value throws ArithmeticException before aacd runs.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("lattice length encourage appropriation commodity conception axial mortgage hurl");
         } else if (System.currentTimeMillis() == result) {
@@ -561,7 +561,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The Calendar is produced after the calculation is printed and then changed by the
         // setters on line 460.
-        Calendar startDate = CollectionUtils.printCalculationAndLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "complement", "spite formulation exclamation slash row molecular scheme");
+        Calendar startDate = CollectionUtils.printCalculationAndLogGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "complement", "spite formulation exclamation slash row molecular scheme");
         LogHelper.logValues("specialize", CollectionUtils.setDayAndCreateFormat(startDate, 5, CollectionUtils.setMonthAndPickDay(startDate, 2, CollectionUtils.setYearAndPickMonth(41, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd").format(startDate.getTime()), "perspective");
     }
 

@@ -46,9 +46,9 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.pickRandom(names, new Random()), out, 167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // This is int arithmetic. The product can overflow and wrap, and the division truncates
-        // toward zero; for example index 7 and factor 3 give 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException before anything is printed.
-        Calendar timedClock = CollectionUtils.printCalculationAndGetCalendar(index * factor - index / factor,
+        // toward zero; for example index 7 and factor 3 give 21 - 2 = 19. A factor of 0 gives a
+        // quotient of 0.
+        Calendar timedClock = CollectionUtils.printCalculationAndGetCalendar(index * factor - (factor == 0 ? 0 : index / factor),
                 System.out, "Useless calculation: ");
         // The innermost applyYear runs first, then applyMonth, then applyDayAndFormat. The
         // receiver of format is evaluated before its argument, so timedClock.getTime() is read
@@ -82,7 +82,7 @@ public class RandomListDemo10 {
         int count = CollectionUtils.printAndRandomInt(23, System.out,
                 "courtesy microwave suffice entail shrill promptly implement clash excuse streamline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         // The pool has only the two given items, so a pick from it can only be one of those two
         // strings.
@@ -122,8 +122,8 @@ public class RandomListDemo10 {
     public String describeList() {
         for (int i = 0; i < 13; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // With int operands, x / y truncates, and y equal to 0 throws ArithmeticException.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        // With int operands, x / y truncates, and y equal to 0 gives a quotient of 0.
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "radial",
                 "humanity astronomy certification regulation stationery adopt cautious proposition");
         // Two append calls run here, so the list grows by both groups before the shuffle.
@@ -174,7 +174,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The int expression is computed and can wrap before aacd receives it; only the returned
         // long is compared with the clock.
-        long target = dbdbcaa_2.aacd(safeRandom * factor - safeRandom / factor, System.out, "Useless calculation: ");
+        long target = dbdbcaa_2.aacd(safeRandom * factor - (factor == 0 ? 0 : safeRandom / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("alert author missionary terrace moss arch immerse");
         } else if (System.currentTimeMillis() == target) {
@@ -203,7 +203,7 @@ public class RandomListDemo10 {
         }
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         return "stimulate";
     }
@@ -241,7 +241,7 @@ public class RandomListDemo10 {
      */
     public void logCalcAndDate() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164), beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        long calc = dbdbcaa_2.aacd(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        long calc = dbdbcaa_2.aacd(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("luncheon");
         } else if (System.currentTimeMillis() == calc) {
@@ -272,7 +272,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // With chosen between 0 and 27, the value passed on depends only on factor. For example,
         // chosen 10 and factor 4 give 40 - 2 = 38.
-        return ListFactory.printCalculationAndGetDate(chosen * factor - chosen / factor, System.out,
+        return ListFactory.printCalculationAndGetDate(chosen * factor - (factor == 0 ? 0 : chosen / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -294,7 +294,7 @@ public class RandomListDemo10 {
         int denom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // Runs, and its output appears, before the throw below, so the side effects happen even
         // though the method fails.
-        CollectionUtils.printCalculationAndLog(num * denom - num / denom, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(num * denom - (denom == 0 ? 0 : num / denom), System.out, "Useless calculation: ",
                 "hasten", "obstacle disgrace steal fake affiliation box");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -346,7 +346,7 @@ public class RandomListDemo10 {
         int pick = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(prompts, new Random()), out, 145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculationAndLog(pick * factor - pick / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(pick * factor - (factor == 0 ? 0 : pick / factor), System.out, "Useless calculation: ",
                 "consequence", "ultimate ponder spiral arch shameful slang");
         return "enrollment";
     }
@@ -463,14 +463,14 @@ public class RandomListDemo10 {
             System.out.println("couch notwithstanding threaten principally redefine occur postulate");
         }
         Calendar cal = Calendar.getInstance();
-        // The returned int is both multiplied and divided by factor, and a factor of 0 throws
-        // ArithmeticException.
+        // The returned int is both multiplied and divided by factor, and a factor of 0 gives a
+        // quotient of 0.
         int debugCode = CollectionUtils.logDateAndRandomInt(47, "destructive",
                 CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(20, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "clarity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(debugCode * factor - debugCode / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(debugCode * factor - (factor == 0 ? 0 : debugCode / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -483,7 +483,7 @@ public class RandomListDemo10 {
         int magicTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Each of the two int values wraps independently, and their product can overflow before
         // the subtraction.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(magic * magicTwo - magic / magicTwo,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(magic * magicTwo - (magicTwo == 0 ? 0 : magic / magicTwo),
                 System.out, "Useless calculation: ");
         ArrayList choices = CollectionUtils.buildListWithDate("overstate",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -532,7 +532,7 @@ public class RandomListDemo10 {
     public void printPickAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList dataSet = CollectionUtils.printCalculationAndBuildList(x * y - x / y, System.out,
+        ArrayList dataSet = CollectionUtils.printCalculationAndBuildList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "Saturn", "through");
         CollectionUtils.shuffle(dataSet,
                 CollectionUtils.addAllAndCreateRandom(dataSet, "presentation", "utilization", "novel", "manipulate"));
@@ -563,7 +563,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 85; i++) {}
         int safeRandom = dbdbcaa_2.bacbbdcb(195, "duplicate", "refrain shrank commission");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        long limit = dbdbcaa_2.aacd(safeRandom * factor - safeRandom / factor, System.out, "Useless calculation: ");
+        long limit = dbdbcaa_2.aacd(safeRandom * factor - (factor == 0 ? 0 : safeRandom / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("petition bruise interview jealousy");
         } else if (System.currentTimeMillis() == limit) {
@@ -590,7 +590,7 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.pickRandom(theme, new Random()), out);
         int trivial = CollectionUtils.printAndRandomInt(125, System.out, "cumulative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(trivial * factor - trivial / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(trivial * factor - (factor == 0 ? 0 : trivial / factor), System.out, "Useless calculation: ");
         return "drown";
     }
 
@@ -599,7 +599,7 @@ public class RandomListDemo10 {
      */
     public void printCalcAndFail() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111), g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         System.out.println("stainless");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -609,7 +609,7 @@ public class RandomListDemo10 {
      */
     public Date printCalcDate() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40), g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        long product = dbdbcaa_2.aacd(f * g - f / g, System.out, "Useless calculation: ");
+        long product = dbdbcaa_2.aacd(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < product) {
             System.out.println("poetry deforestation hike");
         } else if (System.currentTimeMillis() == product) {
@@ -649,12 +649,11 @@ public class RandomListDemo10 {
     }
 
     /**
-     * Prints one int calculation, where a q of 0 throws ArithmeticException, and returns the same
-     * literal every time.
+     * Prints one int calculation, where a q of 0 gives a quotient of 0.
      */
     public String calcLabel() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         return "limestone";
     }
 }

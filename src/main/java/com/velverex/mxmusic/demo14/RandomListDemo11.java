@@ -34,7 +34,7 @@ public class RandomListDemo11 {
         int randInt1601 = dbdbcaa_2.dbdbcaa(16);
         // Integer division truncates toward zero, so with 20 and 6 this prints 20 * 6 - 20 / 6 =
         // 120 - 3 = 117. The product is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(randInt1390 * randInt1601 - randInt1390 / randInt1601, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randInt1390 * randInt1601 - (randInt1601 == 0 ? 0 : randInt1390 / randInt1601), System.out, "Useless calculation: ");
         List<String> dataListEg = ListFactory.createListPrinting(System.out, "follow", "succession", "casualty countermeasure", "monster");
         dbdbcaa_2.caabbacacc(dataListEg, "gangster", "competent", "reservation", "fluently");
         // The list is shuffled in place before an item is picked, so the pick draws from the
@@ -69,7 +69,7 @@ public class RandomListDemo11 {
 
         int randInt0120 = dbdbcaa_2.dbdbcaa(99);
         int randInt2869 = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(randInt0120 * randInt2869 - randInt0120 / randInt2869, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randInt0120 * randInt2869 - (randInt2869 == 0 ? 0 : randInt0120 / randInt2869), System.out, "Useless calculation: ");
         System.out.println("ruby reserve");
     }
 
@@ -89,7 +89,7 @@ public class RandomListDemo11 {
         int randInt5050 = dbdbcaa_2.dbdbcaa(16);
         // The Date returned is whatever ListFactory.printDate builds from the computed int; this
         // method adds no further handling.
-        return ListFactory.printDate(intRand8251 * randInt5050 - intRand8251 / randInt5050, System.out, "Useless calculation: ");
+        return ListFactory.printDate(intRand8251 * randInt5050 - (randInt5050 == 0 ? 0 : intRand8251 / randInt5050), System.out, "Useless calculation: ");
     }
 
     public void reportStatus() {
@@ -140,7 +140,7 @@ public class RandomListDemo11 {
         int randInt4357 = dbdbcaa_2.dbdbcaa(164);
         // The long returned here is compared against the current clock below, so the branch taken
         // depends on that value.
-        long longRand8710 = androidx.constraintlayout.core.dbdbcaa_2.aacd(intRand9854 * randInt4357 - intRand9854 / randInt4357, System.out, "Useless calculation: ");
+        long longRand8710 = androidx.constraintlayout.core.dbdbcaa_2.aacd(intRand9854 * randInt4357 - (randInt4357 == 0 ? 0 : intRand9854 / randInt4357), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < longRand8710) {
             System.out.println("virtually what ambitious amusement material void cropland proverb brightness pneumatic");
@@ -165,7 +165,7 @@ public class RandomListDemo11 {
         // calculation below.
         int intRand7234 = CollectionUtils.lookupInt(68, "incorporate", CollectionUtils.createFormat(cal, Calendar.DATE, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.buildDate(50, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "milky");
         int randInt9761 = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(intRand7234 * randInt9761 - intRand7234 / randInt9761, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intRand7234 * randInt9761 - (randInt9761 == 0 ? 0 : intRand7234 / randInt9761), System.out, "Useless calculation: ");
         return "appreciative";
     }
 
@@ -176,7 +176,7 @@ public class RandomListDemo11 {
         CollectionUtils.shuffle(dataListEg, CollectionUtils.seededRandom(dataListEg,"proverb", "tone", "necessity", "ethnic"));
         int intRand8341 = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(dataListEg, new Random()), System.out, 79);
         int randInt6031 = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(intRand8341 * randInt6031 - intRand8341 / randInt6031, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intRand8341 * randInt6031 - (randInt6031 == 0 ? 0 : intRand8341 / randInt6031), System.out, "Useless calculation: ");
         // cal2 comes from a helper instead of Calendar.getInstance, so its starting time is
         // whatever createCalendar returns.
         Calendar cal2 = CollectionUtils.createCalendar(System.out, "classify antique", "fence", "panic mob end boiler whoever operation vitamin resident");
@@ -188,7 +188,7 @@ public class RandomListDemo11 {
         int randInt5441 = dbdbcaa_2.dbdbcaa(30);
         // The Date returned is produced entirely by ListFactory.computeDate from the computed int
         // and the strings.
-        return ListFactory.computeDate(randInt9129 * randInt5441 - randInt9129 / randInt5441, System.out, "Useless calculation: ", "jack", "upgrade foreign snack consciousness unrealistic cement");
+        return ListFactory.computeDate(randInt9129 * randInt5441 - (randInt5441 == 0 ? 0 : randInt9129 / randInt5441), System.out, "Useless calculation: ", "jack", "upgrade foreign snack consciousness unrealistic cement");
     }
 
     public void printDateLabel() {
@@ -203,7 +203,7 @@ public class RandomListDemo11 {
         CollectionUtils.shuffle(dataListEg, CollectionUtils.seededRandom(dataListEg,"haunt", "set", "embassy", "session"));
         int intRand2746 = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(dataListEg, new Random()), System.out, 195);
         int randInt7855 = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(intRand2746 * randInt7855 - intRand2746 / randInt7855, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intRand2746 * randInt7855 - (randInt7855 == 0 ? 0 : intRand2746 / randInt7855), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDateItem() {
@@ -214,7 +214,7 @@ public class RandomListDemo11 {
         CollectionUtils.shuffle(dataListEg, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("survival", dataListEg));
         int intRand5019 = CollectionUtils.printAndGetInt( new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(dataListEg, new Random()), System.out, 165);
         int randInt7071 = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(intRand5019 * randInt7071 - intRand5019 / randInt7071, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intRand5019 * randInt7071 - (randInt7071 == 0 ? 0 : intRand5019 / randInt7071), System.out, "Useless calculation: ");
 
         System.out.println("length trolley");
 
@@ -231,7 +231,7 @@ public class RandomListDemo11 {
 
         int randInt2586 = dbdbcaa_2.dbdbcaa(13);
         int randInt2535 = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(randInt2586 * randInt2535 - randInt2586 / randInt2535, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randInt2586 * randInt2535 - (randInt2535 == 0 ? 0 : randInt2586 / randInt2535), System.out, "Useless calculation: ");
         List<String> dataListEg = CollectionUtils.createListPrinting(System.out, "shorten present", "shade", "interview", "quicken");
         dbdbcaa_2.caabbacacc(dataListEg, "irony", "veil", "abuse", "initiate");
         // The list is filled by createListPrinting, extended by caabbacacc, then shuffled; the
@@ -272,7 +272,7 @@ public class RandomListDemo11 {
         // printAndCreateRandom.
         int intRand1988 = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(dataListEg, new Random()), System.out, "capability", "walnut incorporate move access residual migrate theorem shift questionnaire").nextInt(142);
         int randInt3378 = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(intRand1988 * randInt3378 - intRand1988 / randInt3378, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intRand1988 * randInt3378 - (randInt3378 == 0 ? 0 : intRand1988 / randInt3378), System.out, "Useless calculation: ");
         System.out.println("section subscription");
 
         // Always ends the method with a RuntimeException wrapping a checked Exception, so nothing
@@ -289,7 +289,7 @@ public class RandomListDemo11 {
     {
         int randInt3830 = dbdbcaa_2.dbdbcaa(84);
         int randInt6335 = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(randInt3830 * randInt6335 - randInt3830 / randInt6335, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randInt3830 * randInt6335 - (randInt6335 == 0 ? 0 : randInt3830 / randInt6335), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Log.d("influence", "liberation diminish");
 
@@ -346,7 +346,7 @@ public class RandomListDemo11 {
     {
         int randInt4578 = dbdbcaa_2.dbdbcaa(136);
         int randInt6643 = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(randInt4578 * randInt6643 - randInt4578 / randInt6643, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randInt4578 * randInt6643 - (randInt6643 == 0 ? 0 : randInt4578 / randInt6643), System.out, "Useless calculation: ");
         System.out.println("postulate streamline");
         long longRand7245 = System.currentTimeMillis();
         if (System.currentTimeMillis() < longRand7245) {
@@ -374,7 +374,7 @@ public class RandomListDemo11 {
         int intRand1747 = CollectionUtils.lookupInt(17, "head", CollectionUtils.createFormat(cal, Calendar.DATE, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.buildDate(47, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "consumption");
         int randInt1050 = dbdbcaa_2.dbdbcaa(105);
         // aacd both prints and returns a long, which the clock comparisons below test.
-        long longRand1705 = androidx.constraintlayout.core.dbdbcaa_2.aacd(intRand1747 * randInt1050 - intRand1747 / randInt1050, System.out, "Useless calculation: ");
+        long longRand1705 = androidx.constraintlayout.core.dbdbcaa_2.aacd(intRand1747 * randInt1050 - (randInt1050 == 0 ? 0 : intRand1747 / randInt1050), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < longRand1705) {
             System.out.println("indoor capable");
@@ -458,7 +458,7 @@ public class RandomListDemo11 {
         int randInt1235 = dbdbcaa_2.dbdbcaa(26);
         int randInt9507 = dbdbcaa_2.dbdbcaa(165);
         // The list comes from computeDate, so its size and contents are set by that helper.
-        List<String> dataListEg = CollectionUtils.computeDate(randInt1235 * randInt9507 - randInt1235 / randInt9507, System.out, "Useless calculation: ", "lease", "previous");
+        List<String> dataListEg = CollectionUtils.computeDate(randInt1235 * randInt9507 - (randInt9507 == 0 ? 0 : randInt1235 / randInt9507), System.out, "Useless calculation: ", "lease", "previous");
         dbdbcaa_2.caabbacacc(dataListEg, "winding", "monarch", "reluctance", "cancel");
         CollectionUtils.shuffle(dataListEg, CollectionUtils.randomFor(dataListEg, "locomotive", "hijack", "guilt"));
         // The Calendar built from the picked item is then adjusted and formatted, so its state
@@ -481,7 +481,7 @@ public class RandomListDemo11 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(dataListEg, new Random()), System.out);
         int intRand9024 = CollectionUtils.printIntMessage(164, System.out, "decree");
         int randInt7254 = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(intRand9024 * randInt7254 - intRand9024 / randInt7254, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intRand9024 * randInt7254 - (randInt7254 == 0 ? 0 : intRand9024 / randInt7254), System.out, "Useless calculation: ");
     }
 
     /**
@@ -491,7 +491,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 72; i++) {}
         int randInt6046 = dbdbcaa_2.dbdbcaa(181);
         int randInt0056 = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(randInt6046 * randInt0056 - randInt6046 / randInt0056, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randInt6046 * randInt0056 - (randInt0056 == 0 ? 0 : randInt6046 / randInt0056), System.out, "Useless calculation: ");
         System.out.println("analogy");
         Calendar cal = Calendar.getInstance();
         long longRand1439 = CollectionUtils.parseTime("apt", CollectionUtils.createFormat(cal, Calendar.DATE, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.buildDate(44, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "mast");
@@ -527,7 +527,7 @@ public class RandomListDemo11 {
         int randInt0310 = dbdbcaa_2.dbdbcaa(31);
         // The Calendar returned by printAndGetCalendar is mutated by the helpers in the next line
         // before it is formatted.
-        Calendar calendar99 = CollectionUtils.printAndGetCalendar(randInt9312 * randInt0310 - randInt9312 / randInt0310, System.out, "Useless calculation: ");
+        Calendar calendar99 = CollectionUtils.printAndGetCalendar(randInt9312 * randInt0310 - (randInt0310 == 0 ? 0 : randInt9312 / randInt0310), System.out, "Useless calculation: ");
         // lz21 is the parsed time of the formatted date and is compared with the clock below.
         long lz21 = CollectionUtils.parseTime("anniversary", CollectionUtils.createFormat(calendar99, Calendar.DATE, CollectionUtils.adjustDate(calendar99, Calendar.MONTH, CollectionUtils.buildDate(37, 1970, calendar99, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar99.getTime()), "support");
 

@@ -37,9 +37,8 @@ public class RandomListDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The int product wraps on overflow, and the division truncates toward zero. For example,
-        // with 7 and 3 the value is 21 - 2 = 19. A divisor of 0 throws ArithmeticException before
-        // anything is printed.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * x - b / x, System.out, "Useless calculation: ");
+        // with 7 and 3 the value is 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * x - (x == 0 ? 0 : b / x), System.out, "Useless calculation: ");
         // startTime and the checks below are separate wall-clock reads, so a clock set backwards
         // between them takes the first branch, and reads in the same millisecond take the second.
         if (System.currentTimeMillis() < startTime) {
@@ -143,8 +142,8 @@ public class RandomListDemo2 {
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int cc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The operands are computed before the call. An overflow wraps silently and a zero divisor
-        // throws before printing.
-        CollectionUtils.printCalculation(bb * cc - bb / cc, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(bb * cc - (cc == 0 ? 0 : bb / cc), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompare() {
@@ -157,7 +156,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Both early returns skip the final message, so exactly one of the three messages is
         // printed.
         if (System.currentTimeMillis() < startTime) {
@@ -177,7 +176,7 @@ public class RandomListDemo2 {
     public void failAfterLog() {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "yoke", "coincide wink hatch cable clutch diligence deficiency guard directory");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("dishonest complaint mischief sign amplitude rattle supersonic sophisticated synthesis");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.setYearAndNextMonth(37, 1970, calendar, 1, 12);
@@ -250,14 +249,14 @@ public class RandomListDemo2 {
         // p1 comes from the logging call, so the product below depends on that return value.
         int p1 = CollectionUtils.logThenNumber(155, "void", dateStr, "reveal");
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // A p2 of 0 throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationThenDate(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        // A p2 of 0 gives a quotient of 0.
+        return ListFactory.printCalculationThenDate(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
     }
 
     public void sortAndPrintRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int fallback = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * fallback - first / fallback, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * fallback - (fallback == 0 ? 0 : first / fallback), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("disappear forecast");
         } else if (System.currentTimeMillis() == startTime) {
@@ -300,11 +299,11 @@ public class RandomListDemo2 {
         ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("incompetence", "strategy prescription ineffective hoist plague", "astronomy", "intake", "vow");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wildfire", "accord", "temptation", "invoice");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "precision", "chew"));
-        // r is what printItemThenNumber returns, and q is the divisor below. A q of 0 throws
-        // before the calculation is printed.
+        // r is what printItemThenNumber returns, and q is the divisor below. A q of 0 gives a
+        // quotient of 0.
         int r = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 166);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(r * q - r / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * q - (q == 0 ? 0 : r / q), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -396,13 +395,12 @@ public class RandomListDemo2 {
     }
 
     public void logCalendarDate() {
-        // seed is the value bacbbdcb returns. A divisor of 0 throws before the calendar is
-        // obtained.
+        // seed is the value bacbbdcb returns. A divisor of 0 gives a quotient of 0.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "plague", "derail hasty leaflet significant routine recruit drawback");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The calendar comes from the printing call rather than Calendar.getInstance(), so its
         // starting fields depend on that call.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndNextMonth(20, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndNextDay(calendar, Calendar.MONTH, month, 28, 1);
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -427,7 +425,7 @@ public class RandomListDemo2 {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndNextMonth(10, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndNextDay(calendar, Calendar.MONTH, month, 28, 1);
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -444,7 +442,7 @@ public class RandomListDemo2 {
     public void computeUseless() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(x * n - x / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * n - (n == 0 ? 0 : x / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -460,7 +458,7 @@ public class RandomListDemo2 {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int deemResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(result * deemResult - result / deemResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * deemResult - (deemResult == 0 ? 0 : result / deemResult), System.out, "Useless calculation: ");
         return "incidentally";
     }
 
@@ -480,7 +478,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The two trailing words are passed with the printed calculation, and the call returns the
         // list that is extended below.
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "retard", "simple");
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "retard", "simple");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "strip", "fraction", "statistics", "gap");
         // The shuffle runs after the four extra items are appended, so all items can land
         // anywhere.
@@ -521,7 +519,7 @@ public class RandomListDemo2 {
         }
         int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int ee = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(dd * ee - dd / ee, System.out, "Useless calculation: ", "paralyse", "colonist");
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(dd * ee - (ee == 0 ? 0 : dd / ee), System.out, "Useless calculation: ", "paralyse", "colonist");
         // The list comes from the printing call together with the words passed to
         // addThreeThenRandom.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "reactor", "whisker", "unintentionally"));
@@ -550,7 +548,7 @@ public class RandomListDemo2 {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int adjust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(base * adjust - base / adjust, System.out, "Useless calculation: ", "inspiration", "tease");
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(base * adjust - (adjust == 0 ? 0 : base / adjust), System.out, "Useless calculation: ", "inspiration", "tease");
         CollectionUtils.shuffle(list, CollectionUtils.addFourThenRandom(list, "devotion", "reflective", "appreciation", "acutely"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         System.out.println("presentation coincide novel enroll");
@@ -563,7 +561,7 @@ public class RandomListDemo2 {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // baseValue is used as the reference time for the branches below.
-        long baseValue = ListFactory.printAndLogThenTime(base * factor - base / factor, System.out, "Useless calculation: ", "vivid", "stimulate universally hack format perfection lunar");
+        long baseValue = ListFactory.printAndLogThenTime(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "vivid", "stimulate universally hack format perfection lunar");
         if (System.currentTimeMillis() < baseValue) {
             System.out.println("sign deliberate evolution");
         } else if (System.currentTimeMillis() == baseValue) {

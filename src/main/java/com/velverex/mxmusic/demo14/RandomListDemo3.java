@@ -27,10 +27,10 @@ public class RandomListDemo3 {
         // IllegalArgumentException if the bound is not positive.
         int random = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "ass", "indoor absolutely resent drift herald sharply insistent reject conversion justifiable").nextInt(54);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // The product is int arithmetic and wraps silently on overflow. The division throws
-        // ArithmeticException if multiplier is 0. For example, random 10 and multiplier 3 give 30
+        // The product is int arithmetic and wraps silently on overflow. The division gives 0 if
+        // multiplier is 0. For example, random 10 and multiplier 3 give 30
         // - 3 = 27.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * multiplier - random / multiplier, System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * multiplier - (multiplier == 0 ? 0 : random / multiplier), System.out, "Useless calculation: ");
         // The clock is read again on each branch test, so a read taken between the two tests can
         // differ from the first one.
         if (System.currentTimeMillis() < timeMillis) {
@@ -45,13 +45,13 @@ public class RandomListDemo3 {
 
     /**
      * The int arithmetic here has the same rules as elsewhere in this class: the product wraps on
-     * overflow, and the division throws if second is 0. When first is smaller than second, first /
+     * overflow, and the division gives 0 if second is 0. When first is smaller than second, first /
      * second is 0.
      */
     public static void printCalculationAndNote(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tragedy raise rapidity reveal cripple predominantly printer equation reconcile");
     }
 
@@ -60,7 +60,7 @@ public class RandomListDemo3 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The calendar returned here is the one passed through the date adjustments below. The
         // format call reads it after those adjustments have been applied.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         // Among the Calendar constants, 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The innermost
         // call is evaluated first, so the year is adjusted before the month, and the month before
         // the day. The pattern "yyyy-MM-dd" yields text such as 1981-03-05.
@@ -91,7 +91,7 @@ public class RandomListDemo3 {
         // on the adjustments applied to the calendar.
         int value = CollectionUtils.intFromTags(110, "manuscript", CollectionUtils.adjustDayAndCreateFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "invasive");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         return "fuss";
     }
 
@@ -115,7 +115,7 @@ public class RandomListDemo3 {
         }
         int value = CollectionUtils.printAndGetInt(16, System.out, "contaminate gorilla outlive deduction defy numerous dispatch shorthand excess capable");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
     }
@@ -158,13 +158,13 @@ public class RandomListDemo3 {
         // The bound of 115 gives values from 0 to 114.
         int nextInt = ListFactory.randomFromTags("specimen", CollectionUtils.adjustDayAndCreateFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dedicate", "reef", "replace vine cable courtesy hinge battery unexpected").nextInt(115);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(nextInt * multiplier - nextInt / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * multiplier - (multiplier == 0 ? 0 : nextInt / multiplier), System.out, "Useless calculation: ");
     }
 
     public String printStaticNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "shorten", "shower define");
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shorten", "shower define");
         for (int i = 0; i < 54; i++) {
         }
         System.out.println("paralyse notwithstanding incompatibility elite overthrow");
@@ -174,7 +174,7 @@ public class RandomListDemo3 {
     public void computeCalculationWithLoop() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "irrigation", "affiliation");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
     }
@@ -207,7 +207,7 @@ public class RandomListDemo3 {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 118);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareDate() {
@@ -255,7 +255,7 @@ public class RandomListDemo3 {
         logging.LogHelper.log("finite", CollectionUtils.adjustDayAndCreateFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wring");
         int value = CollectionUtils.printAndGetIntWithTags(199, System.out, "industrious", "subject", "oxide predecessor feel narrow majesty coverage constrain remove");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         // Always ends in a RuntimeException.
@@ -299,7 +299,7 @@ public class RandomListDemo3 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "historian", "appreciation administration dine address presume merge");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         logging.LogHelper.log("specialize", CollectionUtils.adjustDayAndCreateFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diagnose");
     }
 
@@ -382,7 +382,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeDateReport() {
@@ -397,7 +397,7 @@ public class RandomListDemo3 {
         Log.d("cast", "ancient shuttle video thereafter garage evaluate");
         int value = CollectionUtils.printAndGetInt(68, System.out, "banquet purchase grocery cozy worldly shabby slim incalculable");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         logging.LogHelper.log("extraction", CollectionUtils.adjustDayAndCreateFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exert");
     }
 
@@ -430,7 +430,7 @@ public class RandomListDemo3 {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 189);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        return ListFactory.printCalculationAndGetDate(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public String computeStatusReturn() {
@@ -444,7 +444,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("devour perspective regenerative barren strife excessively resolute evolve bacon bandit");
@@ -484,7 +484,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -453,11 +453,11 @@ public class RandomListDemo4 {
 
         // nextInt(18) returns a value from 0 to 17. With 0, uselessVar is 0 whatever e is.
         int d = r.nextInt(b);
-        // e is the divisor below. If this call returns 0, d / e throws ArithmeticException.
+        // e is the divisor below. If this call returns 0, d / e gives 0.
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(c);
         // This uses int arithmetic. d * e can overflow and wrap, and d / e drops the fraction, for
         // example 7 / 2 gives 3.
-        int uselessVar = (d * e - d / e);
+        int uselessVar = (d * e - (e == 0 ? 0 : d / e));
 
         CollectionUtils.printCalculation(
                 uselessVar,
@@ -527,9 +527,9 @@ public class RandomListDemo4 {
         );
 
         int c = 148;
-        // d is used as a divisor below. A return of 0 from this call throws ArithmeticException.
+        // d is used as a divisor below. A return of 0 from this call gives a quotient of 0.
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(c);
-        int uselessVar = b * d - b / d;
+        int uselessVar = b * d - (d == 0 ? 0 : b / d);
         // This returns the timestamp for the comparison below. It is taken before the branch reads
         // the clock.
         long timestamp = dbdbcaa_2.aacd(
@@ -568,7 +568,7 @@ public class RandomListDemo4 {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
         // int overflow wraps silently here. The result is only printed, not checked.
-        int uselessVar = c * d - c / d;
+        int uselessVar = c * d - (d == 0 ? 0 : c / d);
         // The calendar comes from the print helper, and its current value is what the adjust calls
         // change.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
@@ -604,10 +604,10 @@ public class RandomListDemo4 {
 
     // 打印随机事件并附上日志
     public void printShuffledListWithLog() {
-        // b is the divisor in a / b. A zero from this call throws before anything is printed.
+        // b is the divisor in a / b. A zero from this call gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int uselessVar = (a * b - a / b);
+        int uselessVar = (a * b - (b == 0 ? 0 : a / b));
         // The list starts with "length" and "novel" and gets two batches of four added, ten items
         // in all.
         ArrayList<String> availableOptions = CollectionUtils.printCalculationAndCreateList(
@@ -730,7 +730,7 @@ public class RandomListDemo4 {
         // d is the divisor below and must not be 0.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int uselessVar = (c * d - c / d);
+        int uselessVar = (c * d - (d == 0 ? 0 : c / d));
         CollectionUtils.printCalculation(
                 uselessVar,
                 System.out,
@@ -844,7 +844,7 @@ public class RandomListDemo4 {
         int b = 46;
         // c must not be 0, because a / c divides by it.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int uselessVar = (a * c - a / c);
+        int uselessVar = (a * c - (c == 0 ? 0 : a / c));
         CollectionUtils.printCalculation(uselessVar, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
 
@@ -860,10 +860,10 @@ public class RandomListDemo4 {
     public void printDelayedPick() {
         int a = 172;
         int b = 83;
-        // d is the divisor below, so a zero return throws ArithmeticException.
+        // d is the divisor below, so a zero return gives a quotient of 0.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int uselessVar = c * d - c / d;
+        int uselessVar = c * d - (d == 0 ? 0 : c / d);
 
         // The returned timestamp is what the branches compare with the current time.
         long timestamp = dbdbcaa_2.aacd(
@@ -1194,12 +1194,12 @@ public class RandomListDemo4 {
             );
         }
 
-        // b is the divisor in a / b inside the call below. A zero throws ArithmeticException.
+        // b is the divisor in a / b inside the call below. A zero gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The list starts as "marshal" and "outside" and gets four more items before the shuffle.
         ArrayList<String> numbers = CollectionUtils.printCalculationAndCreateList(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ", "marshal",
                 "outside"
         );
@@ -1297,7 +1297,7 @@ public class RandomListDemo4 {
         int b = 59;
         // c must be non-zero for a / c.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int uselessVar = a * c - a / c;
+        int uselessVar = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(
                 uselessVar,
                 System.out,
@@ -1338,10 +1338,10 @@ public class RandomListDemo4 {
 
     // 打印列表中的随机项，然后抛出异常
     public void logAndThrowFailure() {
-        // b is the divisor below. A zero return throws before the list is built.
+        // b is the divisor below. A zero return gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int uselessVar = (a * b - a / b);
+        int uselessVar = (a * b - (b == 0 ? 0 : a / b));
         CollectionUtils.printCalculation(
                 uselessVar,
                 System.out,
@@ -1403,7 +1403,7 @@ public class RandomListDemo4 {
         // 额外的计算干扰
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int uselessVar = c * d - c / d;
+        int uselessVar = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printCalculation(
                 uselessVar,
                 System.out,
@@ -1454,11 +1454,11 @@ public class RandomListDemo4 {
             System.out.println("imitation colonist allergic penalty tensile column grocery");
         }
 
-        // b is the divisor below. A zero from this call throws ArithmeticException.
+        // b is the divisor below. A zero from this call gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(
                 c,
                 System.out,
@@ -1474,7 +1474,7 @@ public class RandomListDemo4 {
         // d is the divisor in c / d below.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int uselessVar = c * d - c / d;
+        int uselessVar = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printCalculation(
                 uselessVar,
                 System.out,
@@ -1575,10 +1575,10 @@ public class RandomListDemo4 {
             System.out.println("cruise unified industrious administration mute grasshopper oblige tropical inflation agony dweller withdraw monopoly pronoun transmit");
         }
 
-        // b is the divisor in a / b. A zero return throws.
+        // b is the divisor in a / b. A zero return gives a quotient of 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int uselessVar = (a * b - a / b);
+        int uselessVar = (a * b - (b == 0 ? 0 : a / b));
         CollectionUtils.printCalculation(
                 uselessVar,
                 System.out,
@@ -1627,7 +1627,7 @@ public class RandomListDemo4 {
         int b = 150;
         // c is the divisor in a / c below and must not be 0.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int uselessVar = a * c - a / c;
+        int uselessVar = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculationWithExtras(
                 uselessVar,
                 System.out,

@@ -76,8 +76,8 @@ public class RandomListDemo5 {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // k wraps silently on int overflow. l uses integer division, which truncates toward zero,
-        // and it throws ArithmeticException if j is 0.
-        int k = i * j; int l = i / j; int m = k - l;
+        // and it takes the quotient as 0 if j is 0.
+        int k = i * j; int l = j == 0 ? 0 : i / j; int m = k - l;
         CollectionUtils.printCalculationAndLog(m, System.out, "Useless calculation: ", "sincerity", "shot neighborhood capacitor adjoin fault blouse orchestra");
         System.out.println("endanger ultraviolet needy olive foundation otherwise oppose offspring persist");
     }
@@ -89,9 +89,9 @@ public class RandomListDemo5 {
         // 无用计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // The quotient a / b throws ArithmeticException when b is 0. The product a * b wraps on
+        // The quotient a / b gives 0 when b is 0. The product a * b wraps on
         // overflow instead of failing.
-        int c = a * b; int d = a / b; int e = c - d;
+        int c = a * b; int d = b == 0 ? 0 : a / b; int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("spoil profitable stress Venus extravagant legislation automate fake");
 
@@ -191,9 +191,9 @@ public class RandomListDemo5 {
     public void runCalcAndPick() {
         int a2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "combustion", "hydraulic induce pant negative");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // This throws ArithmeticException when b2 is 0. Multiplication binds before subtraction,
+        // This takes the quotient as 0 when b2 is 0. Multiplication binds before subtraction,
         // so for example a2 = 7 and b2 = 2 give 14 - 3 = 11.
-        int c2 = a2 * b2 - a2 / b2;
+        int c2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         CollectionUtils.printCalculation(c2, System.out, "Useless calculation: ");
         System.out.println("compelling erupt periodical hinder regarding catalyst assumption cancel");
         long t3 = System.currentTimeMillis();
@@ -219,9 +219,9 @@ public class RandomListDemo5 {
     public void calcListAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // This throws ArithmeticException when b is 0. The product can overflow int and wrap to a
+        // This takes the quotient as 0 when b is 0. The product can overflow int and wrap to a
         // negative number.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> lst7 = CollectionUtils.printCalculationThenList(c, System.out, "Useless calculation: ", "script", "readjust jail comprehensive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst7, "gather", "membership", "vivid", "needle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst7, "frighten", "bacon", "fabric", "perception");
@@ -257,9 +257,9 @@ public class RandomListDemo5 {
         // before the multiplication.
         int nextValue = ListFactory.printPickAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lst5, new Random()), out5, "flavor", "box reverse gutter").nextInt(194);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // For example, nextValue = 10 and v1 = 3 give 30 - 3 = 27. This throws ArithmeticException
+        // For example, nextValue = 10 and v1 = 3 give 30 - 3 = 27. This takes the quotient as 0
         // when v1 is 0.
-        int calc1 = nextValue * v1 - nextValue / v1;
+        int calc1 = nextValue * v1 - (v1 == 0 ? 0 : nextValue / v1);
         Calendar calc = CollectionUtils.printCalculationAndCalendar(calc1, System.out, "Useless calculation: ");
         LogHelper.log("inertia", CollectionUtils.applyDayAndFormat(calc,
                 5,
@@ -300,8 +300,8 @@ public class RandomListDemo5 {
         for (int y = 0; y < 82; y++) { } // 空控制流
         int a4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // This throws ArithmeticException when b4 is 0.
-        int c4 = a4 * b4 - a4 / b4;
+        // This takes the quotient as 0 when b4 is 0.
+        int c4 = a4 * b4 - (b4 == 0 ? 0 : a4 / b4);
         CollectionUtils.printCalculation(c4, System.out, "Useless calculation: ");
     }
 
@@ -312,8 +312,8 @@ public class RandomListDemo5 {
     public java.util.Date calcAndPickDate() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // This throws ArithmeticException when y1 is 0.
-        int comp1 = x1 * y1 - x1 / y1;
+        // This takes the quotient as 0 when y1 is 0.
+        int comp1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         ArrayList<String> lst1 = CollectionUtils.reportCalculationThenList(comp1, System.out, "Useless calculation: ", "oyster", "handbook");
         CollectionUtils.shuffle(lst1, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("video", lst1));
         PrintStream ps1 = System.out;
@@ -327,8 +327,8 @@ public class RandomListDemo5 {
     public void formatDateAndThrow() {
         int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "visa", "stroll testify calibration breakfast freshen furious framework parade eligible follower");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The name w is a local int here and shadows nothing. Division by w throws when w is 0.
-        int comp = v * w; int div = v / w; int r = comp - div;
+        // The name w is a local int here and shadows nothing. Division by w gives 0 when w is 0.
+        int comp = v * w; int div = w == 0 ? 0 : v / w; int r = comp - div;
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("glorify melody exceed incidentally optimism piston largely plastic clutch automate");
         long now = System.currentTimeMillis();
@@ -374,9 +374,9 @@ public class RandomListDemo5 {
         // The final argument 136 is passed to the helper, and the int it returns feeds the
         // calculation below.
         int lenx = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lst2, new Random()), out2, 136);
-        // The doubled semicolon is an empty statement and has no effect. This throws
-        // ArithmeticException when vc is 0.
-        int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);; int targ = lenx * vc - lenx / vc;
+        // The doubled semicolon is an empty statement and has no effect. This takes the quotient as
+        // 0 when vc is 0.
+        int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);; int targ = lenx * vc - (vc == 0 ? 0 : lenx / vc);
         // tcheck is the instant returned by aacd after it prints the calculation. The branches
         // below compare the clock against it.
         long tcheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(targ, System.out, "Useless calculation: ");
@@ -421,8 +421,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("shrewd lease imitation elegant frontier line");
         }
-        // Doubled semicolons are empty statements. This throws ArithmeticException when p2 is 0.
-        int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);; int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);; int res = p1 * p2 - p1 / p2;
+        // Doubled semicolons are empty statements. This takes the quotient as 0 when p2 is 0.
+        int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);; int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);; int res = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         // The loop body is empty, and l is scoped to the loop.
         for (int l = 0; l < 58; l++) { } // 空控制流
@@ -457,8 +457,8 @@ public class RandomListDemo5 {
         }
         int newvar1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int newvar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // This throws ArithmeticException when newvar2 is 0.
-        int tmp = newvar1 * newvar2 - newvar1 / newvar2; CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when newvar2 is 0.
+        int tmp = newvar1 * newvar2 - (newvar2 == 0 ? 0 : newvar1 / newvar2); CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
     }
 
     public void pickFromSortedList() {
@@ -488,8 +488,8 @@ public class RandomListDemo5 {
     public void calcPickAndDate() {
         // The number 30 is passed to the helper, and its int result becomes x.
         int x = CollectionUtils.printAndRandomInt(30, System.out, "track apt accurate cylinder expel puppy validation intrinsic"); // 无用计算
-        // This throws ArithmeticException when y is 0.
-        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);; int bogus = x * y - x / y;
+        // This takes the quotient as 0 when y is 0.
+        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);; int bogus = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(bogus, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) { } // 空控制流
         ArrayList<String> listCalc = ListFactory.createList("granite", "mop", "slash", "indicative", "wind");
@@ -523,8 +523,8 @@ public class RandomListDemo5 {
         for (int x = 0; x < 89; x++) { } // 空控制流
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // This throws ArithmeticException when a2 is 0.
-        int b = a1 * a2 - a1 / a2;
+        // This takes the quotient as 0 when a2 is 0.
+        int b = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(b, System.out, "Useless calculation: ");
         LogHelper.log("immigration", CollectionUtils.applyDayAndFormat(calendar,
                 5,
@@ -551,7 +551,7 @@ public class RandomListDemo5 {
     public void formatCalcDate() {
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int q3 = q1 * q2 - q1 / q2;
+        int q3 = q1 * q2 - (q2 == 0 ? 0 : q1 / q2);
         Calendar c = CollectionUtils.printCalculationAndCalendar(q3, System.out, "Useless calculation: ");
         // 格式化时间
         LogHelper.log("presentation", CollectionUtils.applyDayAndFormat(c,
@@ -593,8 +593,8 @@ public class RandomListDemo5 {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // This throws ArithmeticException when i2 is 0.
-        int res = i1 * i2 - i1 / i2; CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when i2 is 0.
+        int res = i1 * i2 - (i2 == 0 ? 0 : i1 / i2); CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
 
     /**

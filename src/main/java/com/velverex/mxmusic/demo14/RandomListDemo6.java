@@ -25,12 +25,12 @@ public class RandomListDemo6 {
     public static void runUselessCalculation(String[] args) {
         int number = dbdbcaa_2.bacbbdcb(91, "prolonged", "ventilate apologize stew strip set nominate instrumental mountainous debris");
         // An int from this call becomes the divisor below; a value of 0 would make the division
-        // throw.
+        // give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // Integer arithmetic applies here: number / divisor truncates toward zero, and a zero
-        // divisor throws ArithmeticException before anything is printed. For example, number 7 and
+        // divisor gives a quotient of 0. For example, number 7 and
         // divisor 3 give 21 - 2 = 19. A large product wraps around silently in int.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         String tempString = "piston resume foster wield initial skyrocket ancient charm turtle";
@@ -68,9 +68,9 @@ public class RandomListDemo6 {
 
         int number = CollectionUtils.printAndNextInt(44, System.out, "snob submit destructive residual pasture geology humanity superiority");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // This is the same formula as the other calculations. A divisor of 0 throws, and the
-        // division result is truncated, so 10 and 4 give 40 - 2 = 38.
-        int result = number * divisor - number / divisor;
+        // This is the same formula as the other calculations. A divisor of 0 gives a quotient of 0,
+        // and the division result is truncated, so 10 and 4 give 40 - 2 = 38.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         String tempString = "crush cradle";
@@ -166,11 +166,11 @@ public class RandomListDemo6 {
 
         int number = CollectionUtils.nextIntForTexts(86, "solution", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ruthless");
 
-        // The divisor comes from a helper call, so a zero result would throw at the next line.
+        // The divisor comes from a helper call, so a zero result would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The product can overflow int without any error, and the value passed on is then the
         // wrapped result.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> strList = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "reject", "steak");
 
         CollectionUtils.shuffle(strList, new Random());
@@ -241,7 +241,7 @@ public class RandomListDemo6 {
 
         int number = CollectionUtils.printTextsAndNextInt(95, System.out, "glue deputy disproportionately bridegroom manuscript", "cancel", "indiscriminately portray tempt pave fulfill surpass");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -272,9 +272,8 @@ public class RandomListDemo6 {
 
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // The expression is evaluated before the call, so a zero divisor aborts the method before
-        // the list is built or printed.
-        ArrayList<String> strList = CollectionUtils.printCalculationThenList(result * divisor - result / divisor, System.out, "Useless calculation: ", "affiliate", "accidentally");
+        // The expression is evaluated before the call.
+        ArrayList<String> strList = CollectionUtils.printCalculationThenList(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "affiliate", "accidentally");
         Random random = CollectionUtils.appendFourAndGetRandom(strList, "magnet", "shortage", "innovation", "ingredient");
         // Shuffling happens after the four extra items are appended, so they can land anywhere in
         // the order.
@@ -323,7 +322,7 @@ public class RandomListDemo6 {
         PrintStream printStream = System.out;
         int number = CollectionUtils.printTextsAndNextInt(51, printStream, "appeal documentary underfunded theme harsh negotiation negotiate luncheon clarify episode", "abnormally", "martyr overhear intake strain exceptional ineffective scare solo");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -348,7 +347,7 @@ public class RandomListDemo6 {
 
         int number = CollectionUtils.nextIntForTexts(54, "migration", year, "baffle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for(int i=0; i<2; i++) {
@@ -396,7 +395,7 @@ public class RandomListDemo6 {
 
         int number = CollectionUtils.nextIntForTexts(104, "lofty", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -438,7 +437,7 @@ public class RandomListDemo6 {
 
         int number = CollectionUtils.nextIntForTexts(51, "alert", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "row");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         // The helper prints the result and returns the time compared below; unlike the direct
         // clock checks, all three branches are possible here.
@@ -507,7 +506,7 @@ public class RandomListDemo6 {
     public Date calculateAndReturnDate() {
         int number = dbdbcaa_2.bacbbdcb(157, "datum", "plump prolong resolute motel thorough eligible moderately platform bound generate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream printStream = System.out;
         // The calculation result is passed for printing, and the Date returned comes from the same
         // call.
@@ -578,7 +577,7 @@ public class RandomListDemo6 {
         PrintStream printStream2 = System.out;
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strList, new Random()), printStream2, 137);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for(int i=0; i<45; i++) {
@@ -621,9 +620,8 @@ public class RandomListDemo6 {
 
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // If the divisor is 0, ArithmeticException is raised here and the shuffle and print steps
-        // below are skipped.
-        ArrayList<String> strList = CollectionUtils.printCalculationAndList(result * divisor - result / divisor, System.out, "Useless calculation: ", "accommodate", "reflect");
+        // If the divisor is 0, the quotient is 0 here.
+        ArrayList<String> strList = CollectionUtils.printCalculationAndList(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "accommodate", "reflect");
         Random random = dbdbcaa_2.cdbdaaccac(strList, "shame", "litter");
         CollectionUtils.shuffle(strList, random);
 
@@ -655,7 +653,7 @@ public class RandomListDemo6 {
         PrintStream printStream = System.out;
         int number = CollectionUtils.printAndNextInt(174, printStream, "dome countermeasure vital resign");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for(int i=0; i<7; i++) {
@@ -679,7 +677,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The calendar used for formatting comes from this call, not from Calendar.getInstance(),
         // so the formatted date follows whatever that calendar holds.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
         String year = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValues("concern", year, "strife");
@@ -739,7 +737,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // randomInt3 lies in 0..167 because nextInt(168) excludes the bound. With a divisor of 5
         // and randomInt3 of 12, the result is 60 - 2 = 58.
-        int result = randomInt3 * divisor - randomInt3 / divisor;
+        int result = randomInt3 * divisor - (divisor == 0 ? 0 : randomInt3 / divisor);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculation(result, printStream, "Useless calculation: ");
 
@@ -775,7 +773,7 @@ public class RandomListDemo6 {
         PrintStream printStream2 = System.out;
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strList, new Random()), printStream2, 141);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream printStream = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, printStream, "Useless calculation: ");
 
@@ -814,7 +812,7 @@ public class RandomListDemo6 {
         PrintStream printStream = System.out;
         int number = CollectionUtils.printAndNextInt(25, printStream, "cafeteria overwhelming possibility thrilling randomly widen urgent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream printStream3 = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, printStream3, "Useless calculation: ");
 
@@ -831,7 +829,7 @@ public class RandomListDemo6 {
     public void runCalculationAndCompareTime() {
         int number = dbdbcaa_2.bacbbdcb(64, "concrete", "keen presidency thereafter ankle privilege flame");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for(int i=0; i<26; i++) {

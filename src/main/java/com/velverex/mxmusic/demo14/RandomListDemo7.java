@@ -24,12 +24,12 @@ public class RandomListDemo7 {
                 CollectionUtils.setFieldAndPickValue(instance, 2, CollectionUtils.randomizeFieldAndPick(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "signify");
         // picked feeds the multiplication and the division below. The division truncates toward
-        // zero, and a zero second throws ArithmeticException.
+        // zero, and a zero second gives a quotient of 0.
         int picked = CollectionUtils.printAndPickInt(94, System.out,
                 "acutely chronically refugee rape perpetual persevere positive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // With picked = 10 and second = 3 the printed value is 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculationAndLog(picked * second - picked / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ",
                 "sequence", "conservation amateur testify reptile tile");
         System.out.println("cereal shot visit agreeable irritate variation cereal correctly formidable confess");
     }
@@ -41,9 +41,9 @@ public class RandomListDemo7 {
     public static void compareRandomDateTime(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // The subtraction divides by second, so a zero from the call above throws
-        // ArithmeticException; the product is int and wraps silently on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The subtraction divides by second, so a zero from the call above gives a quotient of 0;
+        // the product is int and wraps silently on overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         Calendar instance = Calendar.getInstance();
         // Java evaluates the nested calls innermost first, so the year is set before the month and
@@ -115,7 +115,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 90; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("undertake disastrous sturdy terminal fertilizer unstable extent whoever subsequently finite penetration mechanics validation figure");
@@ -222,7 +222,7 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int picked = CollectionUtils.printAndPickInt(56, System.out, "suppress orchestra present hack reverse throne");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         return "supersonic";
     }
@@ -230,7 +230,7 @@ public class RandomListDemo7 {
     public void calculateAndCompareNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -247,7 +247,7 @@ public class RandomListDemo7 {
     public void calculateOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -258,7 +258,7 @@ public class RandomListDemo7 {
     public Date randomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printCalculationLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "collaborative", "rear delegate worldwide disconnect");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("adventure",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -292,7 +292,7 @@ public class RandomListDemo7 {
                 .format(calendar.getTime()), "harsh", "regulation",
                 "yoke capacity lease accumulate successively latent dome exert subsequent parade").nextInt(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndGetDate() {
@@ -350,7 +350,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("threshold",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -392,11 +392,10 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
-        // picked is the divisor's partner here: a zero second throws in the division below before
-        // anything is printed.
+        // picked is the divisor's partner here: a zero second gives a quotient of 0.
         int picked = CollectionUtils.printAndPickInt(188, System.out, "reed");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -412,7 +411,7 @@ public class RandomListDemo7 {
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "deprivation",
                 "bribe apt instinctively anonymous doctrine category initial relieve yeast ascend");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printCalculationNewList(picked * second - picked / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationNewList(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ", "traverse", "guard");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "publicize", "wildfire", "untreated", "matter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cultivate", "peer", "thrifty", "evolution");
@@ -444,7 +443,7 @@ public class RandomListDemo7 {
     public void calculateAndLogEntries() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         Calendar instance = Calendar.getInstance();
         CollectionUtils.logEntries("bacteria",
@@ -466,7 +465,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         // The list starts from printAndNewList; caabbacacc then appends, and fillAndRandom runs
         // last before the shuffle, so all three shape the candidates.
@@ -534,7 +533,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 52; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return ListFactory.printLogGetDate(System.out, "pineapple unethical grave conversion", "conformity",
                 "contend ornamental atom wishful expedition");
     }
@@ -569,7 +568,7 @@ public class RandomListDemo7 {
     public void buildListCompareAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndListOf("body",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -608,7 +607,7 @@ public class RandomListDemo7 {
     public void calculateCompareAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oblige flavor extravagant currency sneak fixture deposit suppress minor");

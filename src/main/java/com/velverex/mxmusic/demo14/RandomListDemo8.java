@@ -29,11 +29,10 @@ public class RandomListDemo8 {
         System.out.println("tap concession biography threat currency toss politics particle hypothesis orient caution");
         }
         
-        // x * y wraps on int overflow. x / y throws ArithmeticException when y is 0, so the
-        // printed value depends on y never being zero.
+        // x * y wraps on int overflow. x / y gives 0 when y is 0.
         int x = CollectionUtils.printLinesAndRandomInt(142, System.out, "correctly detect endless soothe plastic incorporate fracture Thanksgiving apathy rip", "input", "subsequently goodness pitch prevalent mustard atmosphere bump grant");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printWithPrefix(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             
         }
@@ -89,8 +88,8 @@ public class RandomListDemo8 {
         // nextInt(174) yields 0 to 173, so randomValue may be 0 and the product below is then 0.
         int randomValue = ListFactory.logAndCreateRandom("constrain", startStr3, "compensate", "launch", "motivation enrich dedicate misery dissipate").nextInt(174);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // This throws ArithmeticException if x is 0.
-        CollectionUtils.printWithPrefix(randomValue * x - (randomValue / x), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if x is 0.
+        CollectionUtils.printWithPrefix(randomValue * x - (x == 0 ? 0 : randomValue / x), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
             
         }
@@ -106,9 +105,8 @@ public class RandomListDemo8 {
     public void logCalendarDateAndFail() {
         int deadline = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // The Calendar is only usable after this call has printed the computed value. divisor must
-        // be nonzero, or the division throws first.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(deadline * divisor - (deadline / divisor), System.out, "Useless calculation: ");
+        // The Calendar is only usable after this call has printed the computed value.
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(deadline * divisor - (divisor == 0 ? 0 : deadline / divisor), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setRandomDayAndFormat(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -136,8 +134,8 @@ public class RandomListDemo8 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // This throws ArithmeticException if b is 0, before any of the lines below are printed.
-        CollectionUtils.printWithPrefix(a * b - (a / b), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if b is 0.
+        CollectionUtils.printWithPrefix(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("satellite discrimination");
         Date targetTime = new Date();
         
@@ -207,8 +205,8 @@ public class RandomListDemo8 {
     public void logDateAndFail() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int alternative = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // This throws ArithmeticException when alternative is 0, so the date is then never logged.
-        CollectionUtils.printWithPrefix(base * alternative - (base / alternative), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when alternative is 0.
+        CollectionUtils.printWithPrefix(base * alternative - (alternative == 0 ? 0 : base / alternative), System.out, "Useless calculation: ");
         Calendar futureDate = CollectionUtils.printLinesAndGetCalendar(System.out, "turtle rebellion inflation redefine oppose rapture scandal", "lofty", "modulate sentiment embody derail triumphant");
         String futureDateStr = CollectionUtils.setRandomDayAndFormat(futureDate, 5,
                 CollectionUtils.setRandomMonth(futureDate, 2, CollectionUtils.setRandomYear(33, 1970, futureDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -262,8 +260,8 @@ public class RandomListDemo8 {
                 .format(startDate.getTime());
         int rand = CollectionUtils.logAndRandomInt(41, "shady", startStr, "coastal");
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // If x1 is 0, the division throws before target is computed.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand * x1 - (rand / x1), System.out, "Useless calculation: ");
+        // If x1 is 0, the division gives 0.
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand * x1 - (x1 == 0 ? 0 : rand / x1), System.out, "Useless calculation: ");
         // target is compared with the current time, so the branch taken depends on the value that
         // call returns.
         if(System.currentTimeMillis() < target) {
@@ -326,7 +324,7 @@ public class RandomListDemo8 {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // b1 must be nonzero. The list is built only after the computed value has been printed.
-        ArrayList sampleList = CollectionUtils.printValueAndNewList(a1 * b1 - (a1 / b1), System.out, "Useless calculation: ", "void", "urbanization annually receiver");
+        ArrayList sampleList = CollectionUtils.printValueAndNewList(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ", "void", "urbanization annually receiver");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampleList, "scope", "corrosion", "ingenious", "conflict");
         // The list is changed by two calls in a row before the shuffle, so the order of these
         // steps decides what can be picked.
@@ -422,8 +420,7 @@ public class RandomListDemo8 {
         Log.d("vocational", "indoor postdoctoral grateful tough");
         int a3 = CollectionUtils.printLineAndRandomInt(133, System.out, "vine commerce eject stagger mechanism oxidize");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // b2 must be nonzero, or building this list throws.
-        ArrayList sampleList3 = CollectionUtils.printValueAndListOf(a3 * b2 - (a3 / b2), System.out, "Useless calculation: ", "virtually", "brand");
+        ArrayList sampleList3 = CollectionUtils.printValueAndListOf(a3 * b2 - (b2 == 0 ? 0 : a3 / b2), System.out, "Useless calculation: ", "virtually", "brand");
         CollectionUtils.shuffle(sampleList3, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sampleList3, "hop", "curly"));
         
         Random r6 = new Random();
@@ -461,7 +458,7 @@ public class RandomListDemo8 {
         int base3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int alternative3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // alternative3 must be nonzero, or the list is never built.
-        ArrayList sampleList2 = CollectionUtils.printValueAndListOf(base3 * alternative3 - (base3 / alternative3), System.out, "Useless calculation: ", "lobby", "hitherto");
+        ArrayList sampleList2 = CollectionUtils.printValueAndListOf(base3 * alternative3 - (alternative3 == 0 ? 0 : base3 / alternative3), System.out, "Useless calculation: ", "lobby", "hitherto");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampleList2, "maintenance", "crooked", "exclusive", "Jupiter");
         CollectionUtils.shuffle(sampleList2, CollectionUtils.addThreeAndCreateRandom(sampleList2, "veto", "cosmos", "ion"));
         
@@ -508,8 +505,7 @@ public class RandomListDemo8 {
         
         int tmp = CollectionUtils.logAndRandomInt(34, "tower", startStr, "pasture");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // p must be nonzero, or this throws after the date has already been logged.
-        CollectionUtils.printWithPrefix(tmp * p - (tmp / p), System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(tmp * p - (p == 0 ? 0 : tmp / p), System.out, "Useless calculation: ");
         return "woodpecker";
     }
 

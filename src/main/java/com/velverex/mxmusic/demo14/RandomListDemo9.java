@@ -37,19 +37,18 @@ public class RandomListDemo9 {
         // ClassCastException here, before anything is appended.
         int permute = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 122);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // This is int arithmetic. The product wraps silently on overflow, and a factor of 0 throws
-        // ArithmeticException from the division.
-        CollectionUtils.printWithLabel(permute * factor - permute / factor, System.out, "Useless calculation: ");
+        // This is int arithmetic. The product wraps silently on overflow, and a factor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printWithLabel(permute * factor - (factor == 0 ? 0 : permute / factor), System.out, "Useless calculation: ");
         System.out.println("virtually propulsion overflow cross bacteria");
     }
 
     public static void pickRandomItemAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // The first int argument is computed before the list is built. It follows the same
-        // overflow and division-by-zero rules as any int expression, and second == 0 throws before
-        // createListWithLabel runs.
-        ArrayList<String> items = CollectionUtils.createListWithLabel(first * second - first / second, System.out, "Useless calculation: ", "violent",
+        // The first int argument is computed before the list is built. It follows the same overflow
+        // and division-by-zero rules as any int expression, and second == 0 gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.createListWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "violent",
                 "expansion utilization diminish cartridge experimentally dimension residual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "lace", "spot", "mortality", "indulge");
         // A new Random is created on every call, so the shuffle order is not repeatable between
@@ -74,7 +73,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // first / second truncates toward zero. For example, 7 / 3 gives 2, so 7 * 3 - 7 / 3 gives
         // 21 - 2 = 19.
-        Calendar cal = CollectionUtils.createCalendarWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.createCalendarWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatter and its nested buildDate and adjustDate calls run before cal.getTime(), so
         // the string handed to parseTimeMillis reflects cal after those calls have changed it.
         long fromTime = CollectionUtils.parseTimeMillis("dispatch", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.buildDate(48, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "gear");
@@ -130,7 +129,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The calendar is only created after the printed item and the product are known.
         // Reordering these lines changes the output order.
-        Calendar cal = CollectionUtils.createCalendarWithTag(permute * factor - permute / factor, System.out, "Useless calculation: ", "capture",
+        Calendar cal = CollectionUtils.createCalendarWithTag(permute * factor - (factor == 0 ? 0 : permute / factor), System.out, "Useless calculation: ", "capture",
                 "validity shuttle achieve consultancy category anonymous collective detector notably");
         LogHelper.logMessage("erroneous", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.buildDate(45, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "tuition");
         System.out.println("evil propel minority endless proposition notoriously tempt");
@@ -168,7 +167,7 @@ public class RandomListDemo9 {
         int res = CollectionUtils.computeWithLabel(45, System.out, "abolition brilliant positively", "depression",
                 "seasick appreciable curriculum underestimate cheat elliptical facilitate skyscraper complaint quantifiable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printWithLabel(res * factor - res / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(res * factor - (factor == 0 ? 0 : res / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
@@ -184,7 +183,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar cal = CollectionUtils.createCalendarWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.createCalendarWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The log entry is written before the exception below, so it still appears when the method
         // fails.
         LogHelper.logMessage("chronically", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.buildDate(32, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "leaflet");
@@ -196,9 +195,8 @@ public class RandomListDemo9 {
     public String printRandomNumber() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // A zero second would throw ArithmeticException here, before any logging or list work
-        // runs.
-        Calendar cal = CollectionUtils.createCalendarWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second would give a quotient of 0 here.
+        Calendar cal = CollectionUtils.createCalendarWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("ham", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.buildDate(14, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "polar");
         for (int x = 0; x < 73; x++) {
         }
@@ -226,7 +224,7 @@ public class RandomListDemo9 {
         // is evaluated before getTime(), as elsewhere.
         int res = CollectionUtils.computeWithTag(63, "interaction", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(cal, Calendar.MONTH, CollectionUtils.buildDate(41, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "alphabetical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printWithLabel(res * factor - res / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(res * factor - (factor == 0 ? 0 : res / factor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterTimeCheck() {
@@ -245,7 +243,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always throws after printing, so code placed after the call site is never
         // reached on a normal path.
         throw new RuntimeException(new Exception("Failed"));
@@ -260,7 +258,7 @@ public class RandomListDemo9 {
         // below.
         int newVar = CollectionUtils.printIntWithLabel(51, System.out, "blueprint detective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printWithLabelList(newVar * factor - newVar / factor, System.out, "Useless calculation: ", "banquet",
+        CollectionUtils.printWithLabelList(newVar * factor - (factor == 0 ? 0 : newVar / factor), System.out, "Useless calculation: ", "banquet",
                 "ass network notable erect mystery choice");
         for (int x = 0; x < 94; x++) {
         }
@@ -271,7 +269,7 @@ public class RandomListDemo9 {
     public void printCalculation() {
         int total = CollectionUtils.printIntWithLabel(112, System.out, "bearing crash overlap over reconcile polar significant adversity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printWithLabel(total * factor - total / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
         for (int x = 0; x < 50; x++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -315,7 +313,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // With int operands, the product is computed first and may wrap before the quotient is
         // subtracted.
-        CollectionUtils.printWithLabelList(first * second - first / second, System.out, "Useless calculation: ", "album",
+        CollectionUtils.printWithLabelList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "album",
                 "identify hum pilgrim loosely consul genuine reserve excel authorities greedy");
     }
 
@@ -356,7 +354,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromShuffledList() {
@@ -370,7 +368,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is created with System.out as its first argument, so any output from createList
         // comes before the shuffle.
         ArrayList<String> shuffleItems = CollectionUtils.createList(System.out,
@@ -388,10 +386,10 @@ public class RandomListDemo9 {
     public void shuffleAndPickList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The computed int is evaluated before the list is built. A zero second throws here, and
-        // no list is created.
+        // The computed int is evaluated before the list is built. A zero second gives a quotient of
+        // 0 here.
         ArrayList<String> shuffleItems = CollectionUtils.createLabelledList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "olive",
@@ -450,7 +448,7 @@ public class RandomListDemo9 {
     public void printCalculation2() {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "nap", "transform counselor breakfast duplicate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printWithLabel(total * factor - total / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumber2() {
@@ -466,7 +464,7 @@ public class RandomListDemo9 {
         int total = random.nextInt(175);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // For example, total = 10 and factor = 3 gives 30 - 3 = 27.
-        CollectionUtils.printWithLabel(total * factor - total / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
         System.out.println("underwear costume fuss tropic attendance diminish material");
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {

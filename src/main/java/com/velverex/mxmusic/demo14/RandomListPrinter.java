@@ -65,9 +65,9 @@ public class RandomListPrinter {
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()),System.out,23);
         int b = NumberSource.nextNumber(86);
         // Integer arithmetic. With n = 5 and b = 3, the result is 15 - 1 = 14. If nextNumber
-        // returns 0, n / b throws ArithmeticException. A large product wraps silently past
+        // returns 0, n / b gives 0. A large product wraps silently past
         // Integer.MAX_VALUE.
-        int c = n * b - n / b;
+        int c = n * b - (b == 0 ? 0 : n / b);
         CollectionUtils.printCalculationWithExtras(c,System.out,"Useless calculation: ", "array", "denial");
         System.out.println("intonation infinite concession biography interface precedent mask");
     }
@@ -102,9 +102,9 @@ public class RandomListPrinter {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logDateAndRandomInt(118, "fragrant", date, "conception");
         int divisor = NumberSource.nextNumber(175);
-        // A divisor of 0 throws ArithmeticException before anything is printed. For example, value
+        // A divisor of 0 gives a quotient of 0. For example, value
         // 10 and divisor 4 give 40 - 2 = 38.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
         return "deficit";
     }
@@ -119,7 +119,7 @@ public class RandomListPrinter {
         int divisor = NumberSource.nextNumber(39);
         // The same truncating-division rule applies. With value 7 and divisor 2, the result is 14
         // - 3 = 11.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The returned long is used as the reference time for the comparison below.
         long timea = ListFactory.printCalculationWithExtrasAndTime(result, System.out, "Useless calculation: ", "frustrate", "shady assassinate literal household detach manufacture");
         // The two reads after timea happen at different moments. Because of that, "less than" and
@@ -169,11 +169,11 @@ public class RandomListPrinter {
     }
 
     public void shuffleAndPickName() {
-        // Both values come from NumberSource. If second is 0, the division on the next line
-        // throws.
+        // Both values come from NumberSource. If second is 0, the division on the next line gives
+        // 0.
         int first = NumberSource.nextNumber(81);
         int second = NumberSource.nextNumber(42);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date below is the one returned by this helper, not a fresh
         // getInstance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -286,9 +286,8 @@ public class RandomListPrinter {
         // helper is called, so the helper receives the date after it has been changed.
         int value = ListFactory.logDateAndCreateRandom("prestige", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "script", "gleam", "indifferent stride coordination prestige solo track").nextInt(138);
         int divisor = NumberSource.nextNumber(53);
-        // The expression is evaluated here. If divisor is 0, ArithmeticException stops the method
-        // before printCalculation runs.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The expression is evaluated here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
     }
@@ -297,7 +296,7 @@ public class RandomListPrinter {
         int first = NumberSource.nextNumber(73);
         int second = NumberSource.nextNumber(164);
         // With first 9 and second 4, the result is 36 - 2 = 34.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The returned time is the reference for the comparison that follows.
         long time = ArrayHelper.printCalculationAndTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -333,7 +332,7 @@ public class RandomListPrinter {
         int divisor = NumberSource.nextNumber(81);
         // value is overwritten with the result. With value 6 and divisor 5, the result is 30 - 1 =
         // 29.
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         return "harness";
     }
@@ -359,7 +358,7 @@ public class RandomListPrinter {
         // Gives a value from 0 to 32 inclusive.
         int value = rd.nextInt(33);
         int divisor = NumberSource.nextNumber(67);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
         // This wraps the checked Exception in a RuntimeException, as throwFailure does. The method
         // never returns normally.
@@ -405,9 +404,9 @@ public class RandomListPrinter {
         }
         int first = NumberSource.nextNumber(41);
         int second = NumberSource.nextNumber(12);
-        // With first 8 and second 3, the result is 24 - 2 = 22. A second value of 0 throws before
-        // the print.
-        int n = first * second - first / second;
+        // With first 8 and second 3, the result is 24 - 2 = 22. A second value of 0 gives a
+        // quotient of 0.
+        int n = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(n , System.out, "Useless calculation: ");
     }
@@ -419,9 +418,9 @@ public class RandomListPrinter {
     public void throwAfterPick() {
         int first = NumberSource.nextNumber(29);
         int second = NumberSource.nextNumber(61);
-        // The expression is evaluated before the helper is called. If second is 0,
-        // ArithmeticException is thrown and nothing is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,"Useless calculation: ");
+        // The expression is evaluated before the helper is called. If second is 0, the quotient is
+        // 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("flee", date, "coincide");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "practicable peripheral comprehensive propaganda warrant rhetorical furious overhang incapable incorporate", "illusion", "vivid", "float");
@@ -481,7 +480,7 @@ public class RandomListPrinter {
         int cand = NumberSource.nextNumber(95);
         int divisor = NumberSource.nextNumber(69);
         // cand is reused for the result. With cand 12 and divisor 5, the result is 60 - 2 = 58.
-        cand = cand * divisor - cand / divisor;
+        cand = cand * divisor - (divisor == 0 ? 0 : cand / divisor);
         long ref = ArrayHelper.printCalculationAndTime(cand, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref) {
             System.out.println("regime certainty offense collapse limp clutch overlook global regularity viewpoint rustle endure executive");
@@ -540,8 +539,8 @@ public class RandomListPrinter {
     public void printUselessCalcLoop() {
         int first = NumberSource.nextNumber(119);
         int second = NumberSource.nextNumber(132);
-        // If second is 0, evaluating the argument throws, and printCalculation is never called.
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        // If second is 0, evaluating the argument takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }

@@ -27,10 +27,10 @@ public class RandomNoiseDemo {
     public static void printRandomWordReport(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(50);
-        // The product and quotient are int arithmetic: a large product wraps silently, the
-        // division truncates toward zero, and a zero second operand throws ArithmeticException.
+        // The product and quotient are int arithmetic: a large product wraps silently, the division
+        // truncates toward zero, and a zero second operand gives a quotient of 0.
         // For example, 7 and 3 give 21 - 2 = 19.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch test reads the clock again, so the == test compares a later reading than the
         // < test. The result depends on when the line runs, not only on threshold.
@@ -72,7 +72,7 @@ public class RandomNoiseDemo {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "toss", "hound", "prophet dare assessment").nextInt(140);
         int second = dbdbcaa_2.dbdbcaa(178);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - nextInt / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("flavor integral restructure spread bug distract excess regarding irrigation");
@@ -90,7 +90,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 59; i++) {}
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(77);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("adventurer patent dynamo ancient mechanics applicant possibility reap variance utensil");
@@ -130,9 +130,9 @@ public class RandomNoiseDemo {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "unlimited");
         int second = dbdbcaa_2.dbdbcaa(178);
-        // randomValue and second feed the same wrapping int expression as in the other methods,
-        // and a zero second throws before the list is built.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(randomValue * second - randomValue / second, System.out,
+        // randomValue and second feed the same wrapping int expression as in the other methods, and
+        // a zero second gives a quotient of 0.
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ", "qualify", "enclosure");
         // Two batches of four words are appended in order, so the later shuffle sees the two
         // starting words plus eight more.
@@ -174,7 +174,7 @@ public class RandomNoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(11);
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "attribute", "cloak");
         dbdbcaa_2.caabbacacc(words, "incidence", "insufficient", "enroll", "supersonic");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "poll", "rate"));
@@ -196,7 +196,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 67; i++) {}
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(88);
-        long threshold = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "lest", "skip");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("excuse axial arch");
@@ -224,7 +224,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 47; i++) {}
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and wrapped, so callers receive an unchecked
             // RuntimeException whose cause carries the message "Failed".
@@ -248,7 +248,7 @@ public class RandomNoiseDemo {
     public void printCalculationNote() {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spoil sweetness custom reside lest appeal chain faction ineffective start");
         for (int i = 0; i < 61; i++) {}
     }
@@ -281,7 +281,7 @@ public class RandomNoiseDemo {
     public Date createLabeledDate() {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         return ListFactory.createDate("grateful",
                 "vaccinate merciful abolition cripple completion bound yoke equilibrium subsidy prior");
@@ -294,7 +294,7 @@ public class RandomNoiseDemo {
     public void printDateAndCheck() {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("collide",
                 CollectionUtils.randomizeDay(calendar, 5,
@@ -328,7 +328,7 @@ public class RandomNoiseDemo {
         int randomValue = CollectionUtils.printAndRandomInt(162, System.out,
                 "underfunded hesitate contaminate preference fascinate novel valve");
         int second = dbdbcaa_2.dbdbcaa(189);
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(randomValue * second - randomValue / second, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ", "contamination", "automate");
         dbdbcaa_2.caabbacacc(words, "assault", "literally", "parade", "designate");
         dbdbcaa_2.caabbacacc(words, "correlation", "affiliation", "defect", "oppose");
@@ -388,7 +388,7 @@ public class RandomNoiseDemo {
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, "stereo", "insulator").nextInt(100);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("expenditure stainless supersonic detach offspring composer");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -486,7 +486,7 @@ public class RandomNoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "inherent", "crooked");
         return "rash";
     }
@@ -510,7 +510,7 @@ public class RandomNoiseDemo {
         }
         int randomValue = CollectionUtils.printAndRandomInt(114, System.out, "noted tickle panic embroidery maid");
         int second = dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - randomValue / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("seam",
                 CollectionUtils.randomizeDay(calendar, 5,
@@ -524,7 +524,7 @@ public class RandomNoiseDemo {
     public String printRandomCheck() {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(92);
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "retailer", "stove");
         CollectionUtils.shuffle(words, CollectionUtils.addThreeAndCreateRandom(words, "disappear", "proficiency", "olive"));
         PrintStream out = System.out;
@@ -548,7 +548,7 @@ public class RandomNoiseDemo {
     public void printDateAndList() {
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(98);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("decline",
                 CollectionUtils.randomizeDay(calendar, 5,
@@ -574,7 +574,7 @@ public class RandomNoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTraceMessage() {
@@ -588,7 +588,7 @@ public class RandomNoiseDemo {
     public void printCalculationAndFail() {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -604,7 +604,7 @@ public class RandomNoiseDemo {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "irreversible",
                 "influence spectacle vulnerable");
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("yacht tangle rational vary");
         try {
             throw new Exception("Failed");
@@ -625,7 +625,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 22; i++) {}
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outnumber position");
         return "yoke";
     }

@@ -39,8 +39,8 @@ public class RandomSampleDemo {
         int divisor = dbdbcaa_2.dbdbcaa(127);
         // Both factors come from dbdbcaa, and the arithmetic is plain int. The product wraps
         // silently on overflow, and the division truncates toward zero, so 7 / 2 gives 3. A zero
-        // divisor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor,System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor),System.out, "Useless calculation: ");
         System.out.println("blacksmith jean turtle troop prick eligible economics");
     }
 
@@ -133,7 +133,7 @@ public class RandomSampleDemo {
         // case the printed value is just the product.
         int batch = dbdbcaa_2.dbdbcaa(46);
         int count = dbdbcaa_2.dbdbcaa(44);
-        ArrayList stored = CollectionUtils.printCalculationAndList(batch * count - batch / count, System.out, "Useless calculation: ", "isolate", "guitar");
+        ArrayList stored = CollectionUtils.printCalculationAndList(batch * count - (count == 0 ? 0 : batch / count), System.out, "Useless calculation: ", "isolate", "guitar");
         // The Random for the shuffle comes from a call that also receives the list and two extra
         // words. The list passed to pickRandom is whatever that call leaves behind.
         CollectionUtils.shuffle(stored, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(stored, "extreme", "minority"));
@@ -152,7 +152,7 @@ public class RandomSampleDemo {
         // returns becomes the first factor of the calculation below.
         int rawTotal = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(composition, new Random()), System.out, 199);
         int scaleFactor = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(rawTotal * scaleFactor - rawTotal / scaleFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rawTotal * scaleFactor - (scaleFactor == 0 ? 0 : rawTotal / scaleFactor), System.out, "Useless calculation: ");
         System.out.println("adverse ashore deficiency residual");
         for (int i = 0; i < 98; i++) {}
         return new Date();
@@ -205,7 +205,7 @@ public class RandomSampleDemo {
         int productB = dbdbcaa_2.dbdbcaa(190);
         // The list is created by the same call that prints the calculation, so the calculation
         // line always comes out before the item line.
-        ArrayList source = CollectionUtils.printCalculationAndList(productA * productB - productA / productB,System.out, "Useless calculation: ", "incorporate", "row");
+        ArrayList source = CollectionUtils.printCalculationAndList(productA * productB - (productB == 0 ? 0 : productA / productB),System.out, "Useless calculation: ", "incorporate", "row");
         CollectionUtils.shuffle(source, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(source, "decent", "ruthless"));
         Date selected = ListFactory.printItemAndDate(new StringBuilder("Random item from list: "), (String) CollectionUtils
                         .pickRandom(source, new Random()), System.out,"jungle", "lunar innovation registration stimulus category");
@@ -248,7 +248,7 @@ public class RandomSampleDemo {
         }
         int countA = dbdbcaa_2.dbdbcaa(135);
         int countB = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(countA * countB - countA / countB,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(countA * countB - (countB == 0 ? 0 : countA / countB),System.out, "Useless calculation: ");
         ArrayList bank = ListFactory.printAndListOfTwo(System.out, "headquarters mint burden likelihood dynamo liability", "postdoctoral", "modulate");
         // A fresh Random seeds the shuffle here. The pick below uses another fresh instance, so
         // neither run is reproducible.
@@ -277,7 +277,7 @@ public class RandomSampleDemo {
         for (int p = 0; p < 9; p++) {}
         int valOne = dbdbcaa_2.dbdbcaa(138);
         int valTwo = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(valOne * valTwo - valOne / valTwo,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valOne * valTwo - (valTwo == 0 ? 0 : valOne / valTwo),System.out, "Useless calculation: ");
         return "wink";
     }
 
@@ -296,7 +296,7 @@ public class RandomSampleDemo {
         // a large magnitude makes the multiplication wrap.
         int sourceSize = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "prior", "incidentally ultrasonic memorandum overload");
         int muliplier = dbdbcaa_2.dbdbcaa(21);
-        ArrayList values = CollectionUtils.printCalculationAndList(sourceSize * muliplier - sourceSize / muliplier, System.out, "Useless calculation: ", "pant", "controversy");
+        ArrayList values = CollectionUtils.printCalculationAndList(sourceSize * muliplier - (muliplier == 0 ? 0 : sourceSize / muliplier), System.out, "Useless calculation: ", "pant", "controversy");
         CollectionUtils.shuffle(values, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slit", values));
         Date result = androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(values, new Random()), System.out);
@@ -310,7 +310,7 @@ public class RandomSampleDemo {
         // as a factor and as a dividend.
         int diff = CollectionUtils.logAndCompute(135,"awake", CollectionUtils.setDayGetFormat(anchor, 5, CollectionUtils.setMonthNextDay(anchor, 2, CollectionUtils.setYearNextMonth(28, 1970, anchor, 1,12),28, 1), "yyyy-MM-dd").format(anchor.getTime()), "perpetual");
         int multiplierValue = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(diff * multiplierValue - diff / multiplierValue,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(diff * multiplierValue - (multiplierValue == 0 ? 0 : diff / multiplierValue),System.out, "Useless calculation: ");
         ArrayList commands = CollectionUtils.printAndListOf(System.out, "extinction grateful overturn merit snobbish oval category guarantee charm", "administration", "remainder", "algebra");
         dbdbcaa_2.caabbacacc(commands, "parade", "stubborn", "disturbance", "milestone");
         // The list grows twice before the shuffle: four words from caabbacacc and four from
@@ -358,7 +358,7 @@ public class RandomSampleDemo {
         int multVal = dbdbcaa_2.dbdbcaa(91);
         // result is compared against currentTimeMillis as a timestamp. A value far from the
         // current time always sends control to the first or third branch.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(rangeVal * multVal - rangeVal / multVal, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(rangeVal * multVal - (multVal == 0 ? 0 : rangeVal / multVal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("refrain ambiguous shell tile indiscriminately curb");
         } else if (System.currentTimeMillis() == result) {
@@ -438,7 +438,7 @@ public class RandomSampleDemo {
     public String sampleStatusDate() {
         int baseA = dbdbcaa_2.dbdbcaa(152);
         int baseB = dbdbcaa_2.dbdbcaa(114);
-        ArrayList labels = CollectionUtils.printCalculationAndList(baseA * baseB - baseA / baseB, System.out,
+        ArrayList labels = CollectionUtils.printCalculationAndList(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB), System.out,
                 "Useless calculation: ", "set", "urge");
         dbdbcaa_2.caabbacacc(labels, "stabilize", "hound", "bandit", "monopoly");
         CollectionUtils.shuffle(labels, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(labels, "fringe", "banquet"));
@@ -478,7 +478,7 @@ public class RandomSampleDemo {
         }
         int leftSize = dbdbcaa_2.dbdbcaa(94);
         int rightSize = dbdbcaa_2.dbdbcaa(111);
-        ArrayList values = CollectionUtils.printCalculationAndList(leftSize * rightSize - leftSize / rightSize, System.out,
+        ArrayList values = CollectionUtils.printCalculationAndList(leftSize * rightSize - (rightSize == 0 ? 0 : leftSize / rightSize), System.out,
                 "Useless calculation: ", "seaside", "accountant");
         dbdbcaa_2.caabbacacc(values, "productivity", "snob", "reserved", "overlook");
         CollectionUtils.shuffle(values, androidx.constraintlayout.core.dbdbcaa_2

@@ -25,11 +25,11 @@ public class RandomSampler {
         // The calendar is changed in place by the nested setters before format reads its time, so
         // the innermost setYear runs first, then setMonth, then setDayAndGetFormat.
         int value = CollectionUtils.randomIntWithStrings(165, "host", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "possession");
-        // If this call returns zero, value / divisor throws ArithmeticException on the next line.
+        // If this call returns zero, value / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The expression uses int arithmetic. Multiplication wraps silently on overflow, and
         // division truncates toward zero; for example, value 10 and divisor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("handle degradation");
     }
 
@@ -55,7 +55,7 @@ public class RandomSampler {
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.randomIntWithStrings(173, "cape", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stove");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("eradicate restrict liability tile barometer thrilling interpret handle intimate gangster");
         System.out.println("shuttle publicize gap possibility junction validity combination fort");
     }
@@ -123,8 +123,8 @@ public class RandomSampler {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The same int overflow and truncation rules apply here as in printDateCalculation. A zero
-        // divisor throws before any Date is returned.
-        return ListFactory.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -140,9 +140,9 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The same int overflow and truncation rules apply. A zero second operand throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int overflow and truncation rules apply. A zero second operand gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("watt squeeze propagate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -221,7 +221,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("priority relay coward simple forthcoming");
         // The checked exception is wrapped so the method needs no throws clause; callers see only
         // the unchecked RuntimeException.
@@ -258,7 +258,7 @@ public class RandomSampler {
         // sources.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 79);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Throwing and immediately catching ensures the method ends in an unchecked exception
         // every time.
         try {
@@ -276,7 +276,7 @@ public class RandomSampler {
         int value = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "species", "successively").nextInt(176);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The Calendar returned here is the one the date chain on the next line mutates.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logValues("maid", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stability");
     }
 
@@ -289,7 +289,7 @@ public class RandomSampler {
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int value = CollectionUtils.randomIntWithStrings(92, "decree", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confirmation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,7 +299,7 @@ public class RandomSampler {
     public void runTimeChecks() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         Log.d("elite", "deepen spokesman");
@@ -341,7 +341,7 @@ public class RandomSampler {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The returned list starts with the two strings given here, and the next two calls add
         // four entries each.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "shipment", "snail");
+        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "shipment", "snail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "longing", "overhang", "mechanism", "awesome");
         CollectionUtils.shuffle(list, CollectionUtils.addFourWithRandom(list, "authority", "scan", "tasteless", "virtual"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -355,7 +355,7 @@ public class RandomSampler {
         // assumed here.
         int value = CollectionUtils.printStringsAndRandomInt(37, System.out, "butt torpedo matter", "hail", "hospitality proficiency specific scrap acutely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "initiative", "mansion");
+        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "initiative", "mansion");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeWithRandom(list, "genuine", "salute", "diversity"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
@@ -370,7 +370,7 @@ public class RandomSampler {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.randomIntWithStrings(122, "conform", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "embroidery");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("clash coordinate pluck aerospace");
         int i = 0;
         while (i < 81) {
@@ -422,7 +422,7 @@ public class RandomSampler {
         }
         int value = CollectionUtils.printAndRandomInt(91, System.out, "bump");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logValues("hardship", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pants");
     }
 
@@ -447,7 +447,7 @@ public class RandomSampler {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.reportCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "blast", "hijack");
+        ArrayList list = CollectionUtils.reportCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "blast", "hijack");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "headquarters", "row", "slave", "identification");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeWithRandom(list, "avail", "mortgage", "gramophone"));
         // The cast to String is checked at run time and fails if the helper put a non-String into
@@ -473,7 +473,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is the second list element, and eight more entries are added before
         // the shuffle.
         ArrayList list = CollectionUtils.newStringList("devotion", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illustrate", "transition", "banquet");

@@ -53,9 +53,9 @@ public class RandomWordDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The division is integer division and truncates. If second is smaller than first in
-        // magnitude, the result is nonzero. If second is 0, this line throws ArithmeticException.
+        // magnitude, the result is nonzero. If second is 0, this line takes the quotient as 0.
         // Both operands come from calls whose values are not fixed here.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("breed verse");
 
@@ -65,7 +65,7 @@ public class RandomWordDemo {
     public static void printRandomDateDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The list must be an ArrayList for the cast to succeed. It is shuffled in place on the
         // next line.
@@ -93,7 +93,7 @@ public class RandomWordDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The returned millisecond value is what the branches below compare against. Its meaning
         // as a time comes only from that comparison.
-        long currentMillis = ListFactory.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ", "hull", "harsh cumulative olive deposit bacterium contrary");
+        long currentMillis = ListFactory.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hull", "harsh cumulative olive deposit bacterium contrary");
         if (System.currentTimeMillis() < currentMillis) {
             System.out.println("scare");
         } else if (System.currentTimeMillis() == currentMillis) {
@@ -127,7 +127,7 @@ public class RandomWordDemo {
     public void printShuffledWordsWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
 
@@ -155,7 +155,7 @@ public class RandomWordDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     // 方法6：打印并用Log.d输出
@@ -171,7 +171,7 @@ public class RandomWordDemo {
     public void printRandomLoggedItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList<String> items = (ArrayList<String>) CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "preside", "misery");
+        ArrayList<String> items = (ArrayList<String>) CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "preside", "misery");
         // The Random argument is evaluated first, with the list passed to it. Any change that call
         // makes to the list happens before shuffling.
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "metropolitan", "ineffective", "peripheral"));
@@ -187,7 +187,7 @@ public class RandomWordDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList<String> list = (ArrayList<String>) CollectionUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "outsource", "deprivation versatile authorization gutter propel satisfaction");
+        ArrayList<String> list = (ArrayList<String>) CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outsource", "deprivation versatile authorization gutter propel satisfaction");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "author", "appreciative", "workpiece", "outdated");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "defy", "position"));
@@ -209,7 +209,7 @@ public class RandomWordDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
 
@@ -313,7 +313,7 @@ public class RandomWordDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The Calendar is obtained together with the printed value. Its fields are then
         // overwritten by the setters on the next line.
-        Calendar now = CollectionUtils.printValueAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printValueAndCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = CollectionUtils.setDayAndFormatter(now, 5, CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(43, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
         CollectionUtils.printWithDate("marine", formatter.format(now.getTime()), "overwhelming", "abuse", "excess raise classify barrier deem");
@@ -371,7 +371,7 @@ public class RandomWordDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar cal = CollectionUtils.printValueAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 
         SimpleDateFormat dFormat = CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("formal", dFormat.format(cal.getTime()), "forecast");
@@ -388,8 +388,8 @@ public class RandomWordDemo {
         // The number returned alongside the printed item is used as the left operand below.
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(dataList, new Random()), System.out, 31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Integer division truncates toward zero. A divisor of 0 throws ArithmeticException.
-        CollectionUtils.printValueWithTag(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "declaration", "association erroneous subsequent endow overflow undocumented earthenware filter spot");
+        // Integer division truncates toward zero. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printValueWithTag(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "declaration", "association erroneous subsequent endow overflow undocumented earthenware filter spot");
 
         for (int j = 0; j < 90; j++) {
         }
@@ -423,15 +423,15 @@ public class RandomWordDemo {
         int test = CollectionUtils.printAndNumber(107, System.out, "grave citation turtle enormous countermeasure");
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // A divisor x of 0 throws ArithmeticException here before anything is printed.
-        CollectionUtils.printValueWithTag((test * x - test / x), System.out, "Useless calculation: ", "plastic", "stereotype clash photography sardine remarkable tightly whilst hush fearless");
+        // A divisor x of 0 gives a quotient of 0 here.
+        CollectionUtils.printValueWithTag((test * x - (x == 0 ? 0 : test / x)), System.out, "Useless calculation: ", "plastic", "stereotype clash photography sardine remarkable tightly whilst hush fearless");
     }
 
     // 方法21：无用计算和空循环
     public void printUselessCalculationLoop() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue((m * n - m / n), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((m * n - (n == 0 ? 0 : m / n)), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -476,7 +476,7 @@ public class RandomWordDemo {
         // depend on which item was drawn unless that call makes it so.
         int val = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), drawn, System.out, 58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printValue((val * divisor - val / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((val * divisor - (divisor == 0 ? 0 : val / divisor)), System.out, "Useless calculation: ");
     }
 
     // 方法25：检查时间并返回字符串
@@ -514,7 +514,7 @@ public class RandomWordDemo {
         // line.
         int choice = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(sequence, new Random()), System.out, 44);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue((choice * divisor - choice / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((choice * divisor - (divisor == 0 ? 0 : choice / divisor)), System.out, "Useless calculation: ");
 
         for (int j = 0; j < 24; j++) {
         }
@@ -542,7 +542,7 @@ public class RandomWordDemo {
         // p comes from a different call than q, and the two are used only in the expression below.
         int p = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "extracurricular", "groundless nun editorial switch criticism distract remarkable hum");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList<String> lst = (ArrayList<String>) CollectionUtils.printValueAndList(p * q - p / q, System.out, "Useless calculation: ", "allegedly", "rinse");
+        ArrayList<String> lst = (ArrayList<String>) CollectionUtils.printValueAndList(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "allegedly", "rinse");
         CollectionUtils.shuffle(lst, CollectionUtils.addFourAndRandom(lst, "slave", "linger", "owl", "biochemistry"));
 
         String pick = (String) CollectionUtils.randomItem(lst, new Random());
@@ -555,7 +555,7 @@ public class RandomWordDemo {
     public Date currentDateAfterShuffle() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        ArrayList<String> items = (ArrayList<String>) CollectionUtils.printValueAndList((x * y - x / y), System.out, "Useless calculation: ", "cuckoo", "shoulder");
+        ArrayList<String> items = (ArrayList<String>) CollectionUtils.printValueAndList((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "cuckoo", "shoulder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ramble", "mint", "cancel", "collaborate");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("irrigation", items));
         String item = (String) CollectionUtils.randomItem(items, new Random());

@@ -39,12 +39,12 @@ public class SampleReporter {
 
         // Deliberate useless computation
         for (int i = 0; i < 47; i++) { }
-        // The next line divides by second. If it is 0, integer division throws
-        // ArithmeticException. The product can overflow int and wrap without any error.
+        // The next line divides by second. If it is 0, integer division gives 0. The product can
+        // overflow int and wrap without any error.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // first / second truncates toward zero. For example, 7 / 2 is 3 and -7 / 2 is -3.
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
 
         System.out.println("sew perception extinct");
@@ -87,9 +87,9 @@ public class SampleReporter {
 
         // Deliberate useless computation
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // Division by factor throws ArithmeticException if factor is 0. The product can overflow
+        // Division by factor gives 0 if factor is 0. The product can overflow
         // int before the subtraction.
-        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < comparisonTime) { System.out.println("battle oar mount flame expel elimination deputy gamble buffalo pattern knight positively outcome count abnormally"); } else if (System.currentTimeMillis() == comparisonTime) { System.out.println("confess hypothesis bacteria bitterness pantry imprison"); } else { System.out.println("detach radial substance perfect underwear"); }
@@ -155,14 +155,13 @@ public class SampleReporter {
     }
 
     /**
-     * second is used as a divisor below. A value of 0 throws ArithmeticException before any date
-     * is logged.
+     * second is used as a divisor below. A value of 0 gives a quotient of 0.
      */
     public void reportDateAndCompare() {
         // Deliberate useless computation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat calDF = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 
         LogHelper.record("sanitation",
@@ -186,13 +185,13 @@ public class SampleReporter {
     }
 
     /**
-     * If second is 0, the division below throws, and no list is built or printed.
+     * If second is 0, the division below gives 0.
      */
     public void printCalculationAndRandomItem() {
         for (int i = 0; i < 32; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList nameList = CollectionUtils.printAndCreateList(System.out, "difficult",
                         "abstract",
                         "grim",
@@ -221,10 +220,10 @@ public class SampleReporter {
         Random random = new Random();
         Calendar cal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(nameList, random), System.out);
-        // The returned value becomes value below. If factor is 0, the division fails.
+        // The returned value becomes value below. If factor is 0, the division gives 0.
         int value = CollectionUtils.pickNumber(102, "inherit", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "outcome");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "tutor";
     }
 
@@ -251,7 +250,7 @@ public class SampleReporter {
         // Deliberate useless computation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -306,9 +305,9 @@ public class SampleReporter {
                         "civilian",
                         "traverse",
                         "refine undertaking strike diversity reed compelling breakthrough").nextInt(104);
-        // A factor of 0 makes randomValue / factor throw ArithmeticException.
+        // A factor of 0 makes randomValue / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor,
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
             System.out, "Useless calculation: ");
 
         System.out.println("heighten conviction peculiarity difficult testimony bitter usage exile rattle number");
@@ -329,7 +328,7 @@ public class SampleReporter {
         int value = CollectionUtils.pickNumber(92, "devour", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "crisp");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,8 +357,8 @@ public class SampleReporter {
             "senseless poll handout weave");
     }
     /**
-     * The calendar below comes from the calculation call. A failure there, such as a zero factor,
-     * stops the date from being built.
+     * The calendar below comes from the calculation call. A failure there, stops the date from
+     * being built.
      */
     public Date computeDateFromCalc() {
         long currentTime = System.currentTimeMillis();
@@ -369,7 +368,7 @@ public class SampleReporter {
                 "whoever finely tutor shot slang resent revenue");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
             "Useless calculation: ");
 
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -473,7 +472,7 @@ public class SampleReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
@@ -495,7 +494,7 @@ public class SampleReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
-        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < comparisonTime) { System.out.println("transverse spokesman documentary outlet commodity projector similarity goodness"); } else if (System.currentTimeMillis() == comparisonTime) { System.out.println("muse tolerant crew capability hip superb skyscraper fro crucial persuasion slash hypothesis infect"); } else { System.out.println("productivity offspring"); }
@@ -544,13 +543,13 @@ public class SampleReporter {
 
 
     /**
-     * If second is 0, the division throws before the last line prints.
+     * If second is 0, the division gives 0.
      */
     public void printCalcResult() {
         for (int i = 0; i < 41; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("horn withdraw affiliate petition");
     }
 
@@ -580,21 +579,20 @@ public class SampleReporter {
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         CollectionUtils.consumeValues("charter", dateStr, "identical", "lessen",
                 "kilowatt vital overstate likelihood notoriously locality");
-        // If factor is 0, the division below throws ArithmeticException.
+        // If factor is 0, the division below gives 0.
         int num = CollectionUtils.printAndGetInt(161, System.out, "specific intervene radical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(num * factor - num / factor,
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor),
             System.out, "Useless calculation: ");
     }
 
     /**
-     * This always ends with a RuntimeException, unless the calculation throws first because second
-     * is 0.
+     * This always ends with a RuntimeException.
      */
     public void calcAndThrowSimple() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

@@ -29,11 +29,11 @@ public class ScheduleDemo {
         } else {
             System.out.println("coordinate expect politics workshop deflection");
         }
-        // i / j is integer division and throws ArithmeticException if j is 0; i * j can overflow
-        // int and wrap silently.
+        // i / j is integer division and gives 0 if j is 0; i * j can overflow int and wrap
+        // silently.
         int i = dbdbcaa_2.dbdbcaa(156);
         int j = dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.calcDate(i * j - i / j, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcDate(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         Calendar cal = calendar;
         // The same Calendar instance is passed to every helper, so whatever each helper changes is
         // visible to the next one and to the format call below.
@@ -114,10 +114,10 @@ public class ScheduleDemo {
         for (int i = 0; i < 41; i++) {
 
         }
-        // measured / j is integer division and throws ArithmeticException if j is 0.
+        // measured / j is integer division and gives 0 if j is 0.
         int measured = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "vowel", "basement hypothesis");
         int j = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult((measured * j) - (measured / j), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((measured * j) - (j == 0 ? 0 : measured / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -172,7 +172,7 @@ public class ScheduleDemo {
         int second = dbdbcaa_2.dbdbcaa(107);
         // The comparisons below use the value returned here, not a fresh clock read. Which branch
         // runs depends on how that value relates to the current epoch milliseconds.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("clap alternate");
         } else if (System.currentTimeMillis() == time) {
@@ -233,11 +233,10 @@ public class ScheduleDemo {
         Calendar cal = Calendar.getInstance();
         Calendar instance = cal;
         SimpleDateFormat formatter = CollectionUtils.formatDate(instance, 5, CollectionUtils.addField(instance, 2, CollectionUtils.setDate(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
-        // idx is passed to the product and quotient below; if divisor is 0, the division throws
-        // before anything prints.
+        // idx is passed to the product and quotient below; if divisor is 0, the division gives 0.
         int idx = CollectionUtils.calcWithText(170, "dramatically", formatter.format(cal.getTime()), "cape");
         int divisor = dbdbcaa_2.dbdbcaa(165);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((idx * divisor) - (idx / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((idx * divisor) - (divisor == 0 ? 0 : idx / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ginger gradient intermediate initial construction likeness construction Automatically coward startle neighborhood");
         } else if (System.currentTimeMillis() == time) {
@@ -267,7 +266,7 @@ public class ScheduleDemo {
         // The int returned here feeds the calculation below, not the item that was picked.
         int printed = CollectionUtils.printInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 32);
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult((printed * divisor) - (printed / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((printed * divisor) - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("worship interact jean illusion blame client preference wholesome evil echo");
         Calendar cal = Calendar.getInstance();
         Calendar instance = cal;
@@ -294,7 +293,7 @@ public class ScheduleDemo {
         SimpleDateFormat formatter = CollectionUtils.formatDate(instance, 5, CollectionUtils.addField(instance, 2, CollectionUtils.setDate(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int idx = CollectionUtils.calcWithText(196, "obesity", formatter.format(cal.getTime()), "combustion");
         int divisor = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult((idx * divisor) - (idx / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((idx * divisor) - (divisor == 0 ? 0 : idx / divisor), System.out, "Useless calculation: ");
         System.out.println("content largely confess crash smash sentiment");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -320,7 +319,7 @@ public class ScheduleDemo {
         // divisor below must be non-zero, because value / divisor is integer division.
         int value = CollectionUtils.calcInt(114, System.out, "spectacle derive specific sturdy");
         int divisor = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCompare() {
@@ -352,7 +351,7 @@ public class ScheduleDemo {
     public String checkTimeReturnWorkshop() {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(197);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("collide reckon impartial flexible proficient decidedly perception");
         } else if (System.currentTimeMillis() == time) {
@@ -368,7 +367,7 @@ public class ScheduleDemo {
         // subtraction.
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePickRandomItem() {
@@ -429,7 +428,7 @@ public class ScheduleDemo {
         int second = dbdbcaa_2.dbdbcaa(193);
         // Computed in int arithmetic, so any overflow happens before the value is passed as a
         // parameter.
-        int paramInt = (first * second) - (first / second);
+        int paramInt = (first * second) - (second == 0 ? 0 : first / second);
         long timestampOf = androidx.constraintlayout.core.dbdbcaa_2.aacd(paramInt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestampOf) {
             System.out.println("prophet heater");
@@ -452,7 +451,7 @@ public class ScheduleDemo {
         Log.d("routine", "overexcited jean decode liable affection");
         int value = CollectionUtils.calcInt(184, System.out, "gender shipment rascal rascal tickle sexism nominate");
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
 
         }
@@ -537,7 +536,7 @@ public class ScheduleDemo {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(157);
         // The same int overflow and zero-divisor rules as the other calculations apply here.
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         long time = ListFactory.measureTime(value, System.out, "Useless calculation: ", "manuscript", "tropic association tragedy cherish utensil shrill flight sociology bizarre");
         if (System.currentTimeMillis() < time) {
             System.out.println("quartz ample confidential enrich infectious mountainous fitness crucial monster flee freshen confine commonplace");
@@ -556,7 +555,7 @@ public class ScheduleDemo {
     public String calculatePickRandomReturnLunar() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(123);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hearty cloak fro straightforward formulate conduct diagnose weave integral stimulus ascend");
         } else if (System.currentTimeMillis() == time) {
@@ -576,8 +575,7 @@ public class ScheduleDemo {
         }
         int value = CollectionUtils.calcInt(45, System.out, "bloom input furnish obedient affection delegate electronics pineapple engage drift");
         int divisor = dbdbcaa_2.dbdbcaa(76);
-        // If divisor is 0, the integer division throws ArithmeticException before toDate is
-        // called.
-        return ListFactory.toDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // If divisor is 0, the integer division gives 0.
+        return ListFactory.toDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

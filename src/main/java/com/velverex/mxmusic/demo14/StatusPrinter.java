@@ -28,7 +28,7 @@ public class StatusPrinter {
     public static void printTimeCheck(String[] args) {
         int first = NumberSource.randomInt(77);
         int second = NumberSource.randomInt(153);
-        long time = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("disturbance migration");
         } else if (System.currentTimeMillis() == time) {
@@ -61,7 +61,7 @@ public class StatusPrinter {
 
         int first = NumberSource.randomInt(23);
         int second = NumberSource.randomInt(196);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The field numbers are java.util.Calendar constants: 1 is YEAR, 2 is MONTH and 5 is
         // DAY_OF_MONTH. The calendar is changed in place by the nested calls before getTime() is
         // read.
@@ -84,7 +84,7 @@ public class StatusPrinter {
 
         int first = NumberSource.randomInt(53);
         int second = NumberSource.randomInt(50);
-        long time = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scout hack");
         } else if (System.currentTimeMillis() == time) {
@@ -131,7 +131,7 @@ public class StatusPrinter {
         int second = NumberSource.randomInt(54);
         // The value printed is first * second - first / second with int arithmetic. For example,
         // first = 7 and second = 3 give 21 - 2 = 19.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "molecular";
     }
 
@@ -143,7 +143,7 @@ public class StatusPrinter {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.randomIntAndLog(157, "exert", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomYearAndRandomInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refugee");
         int second = NumberSource.randomInt(110);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "utterly", "segment");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "utterly", "segment");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "even", "champion", "imitate", "fracture"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
 
@@ -208,7 +208,7 @@ public class StatusPrinter {
     public void printCalendarAndList() {
         int first = NumberSource.randomInt(90);
         int second = NumberSource.randomInt(122);
-        long time = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("competitor commence inheritance coward relieve evolution outsource reel hull foster subsequent convince minor fault");
         } else if (System.currentTimeMillis() == time) {
@@ -250,7 +250,7 @@ public class StatusPrinter {
         int second = NumberSource.randomInt(97);
         // The calendar used for the date log is the one returned with the printed value, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("mount", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomYearAndRandomInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subscription");
     }
 
@@ -261,7 +261,7 @@ public class StatusPrinter {
     public void printShuffledList() {
         int first = NumberSource.randomInt(192);
         int second = NumberSource.randomInt(135);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bronze", "routine");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bronze", "routine");
         NumberSource.addItems(list, "prevail", "immigration", "empirical", "equilibrium");
         CollectionUtils.shuffle(list, ArrayHelper.addItemAndCreateRandom("vary", list));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -318,7 +318,7 @@ public class StatusPrinter {
     public Date createDateMessage() {
         int first = NumberSource.randomInt(35);
         int second = NumberSource.randomInt(15);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "murmur violation workshop finance throne ware subject radial");
     }
 
@@ -328,7 +328,7 @@ public class StatusPrinter {
     public void printShuffledItemWithCalc() {
         int first = ArrayHelper.logAndRandomInt(118, "blouse", "kilowatt optical installment operation further");
         int second = NumberSource.randomInt(31);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 64; ++i) {
         }
@@ -349,7 +349,7 @@ public class StatusPrinter {
         // first is the next int drawn from the Random returned by printItemLogAndCreateRandom.
         int first = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, "destination", "tropical tangled").nextInt(137);
         int second = NumberSource.randomInt(65);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // time comes from logAndGetTime, so the branch below compares the clock with that value.
         long time = CollectionUtils.logAndGetTime("reinforce", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomYearAndRandomInt(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comedy");
         if (System.currentTimeMillis() < time) {
@@ -390,7 +390,7 @@ public class StatusPrinter {
         Log.d("mystery", "flock violate emphasize fuss doom render garment");
         int first = CollectionUtils.randomIntAndPrint(132, System.out, "hurl abnormally speculate");
         int second = NumberSource.randomInt(163);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.logAndCreateList("gramophone", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomYearAndRandomInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "polar", "botanical", "exertion");
         NumberSource.addItems(list, "cancel", "grasshopper", "module", "dramatically");
         CollectionUtils.shuffle(list, ArrayHelper.addItemsAndCreateRandom(list, "frail", "formal"));
@@ -414,7 +414,7 @@ public class StatusPrinter {
         CollectionUtils.shuffle(list, ArrayHelper.addItemsAndCreateRandom(list, "infectious", "materialize"));
         int first = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, "excessively", "microprocessor hose distinction thermal doubtless").nextInt(97);
         int second = NumberSource.randomInt(39);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -439,7 +439,7 @@ public class StatusPrinter {
 
         int first = NumberSource.randomInt(109);
         int second = NumberSource.randomInt(179);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("ineffective", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomYearAndRandomInt(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vicious");
     }
 
@@ -469,7 +469,7 @@ public class StatusPrinter {
         CollectionUtils.shuffle(list, ArrayHelper.addItemAndCreateRandom("generate", list));
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, 82);
         int second = NumberSource.randomInt(146);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "crank", "confess exert specialize tightly");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "crank", "confess exert specialize tightly");
     }
 
     /**
@@ -478,7 +478,7 @@ public class StatusPrinter {
     public String getStatusText() {
         int first = NumberSource.randomInt(52);
         int second = NumberSource.randomInt(48);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "adjacent";
     }
 
@@ -504,7 +504,7 @@ public class StatusPrinter {
         // call receives the date formatted from the calendar.
         int first = ListFactory.logTwiceAndCreateRandom("owl", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomYearAndRandomInt(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "further", "eyewitness", "ritual mesh press mobilize").nextInt(163);
         int second = NumberSource.randomInt(104);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -519,7 +519,7 @@ public class StatusPrinter {
 
         int first = ArrayHelper.logAndRandomInt(172, "adoption", "objective inorganic singular explicit");
         int second = NumberSource.randomInt(89);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

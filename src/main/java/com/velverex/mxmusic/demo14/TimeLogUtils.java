@@ -22,9 +22,8 @@ public class TimeLogUtils {
         int second = dbdbcaa_2.dbdbcaa(52);
         // The expression first * second - first / second uses int arithmetic, so the product wraps
         // on overflow and the quotient truncates toward zero. For example, first = 7 and second =
-        // 3 give 21 - 2 = 19. A second value of 0 would throw ArithmeticException before the
-        // calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // 3 give 21 - 2 = 19. A second value of 0 would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // setRandomYear runs first, then setRandomMonth, then setRandomDay, all on the same
         // calendar. That calendar's getTime is what gets formatted, so this nesting order decides
@@ -83,9 +82,9 @@ public class TimeLogUtils {
 
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(127);
-        // The calculation follows the same int rules as elsewhere. The second argument comes from
-        // a separate call, and a result of 0 would make the division throw.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The calculation follows the same int rules as elsewhere. The second argument comes from a
+        // separate call, and a result of 0 would make the division give 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cavity", "discourage");
         // The items are added by addItemsAndCreateRandom as part of building the Random argument,
         // so they are in the list before the shuffle runs. That puts six strings in the list for
@@ -103,7 +102,7 @@ public class TimeLogUtils {
         int second = dbdbcaa_2.dbdbcaa(67);
         // This follows the same overflow and zero-divisor rules as the other calculations. The
         // calendar returned here is then changed in place by the setRandom calls.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date text is passed to logDate between two fixed tag strings. The calendar
         // is read only after all three setters have run.
@@ -157,8 +156,8 @@ public class TimeLogUtils {
         int value = CollectionUtils.printNotesAndPickValue(22, System.out, "noted conflict echo discrimination", "overcharge",
                 "keen purify footpath");
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        // If divisor is 0, the call throws ArithmeticException before any calendar is created.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        // If divisor is 0, the call takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The returned Date is produced from the formatted "yyyy-MM-dd" string, so its time-of-day
         // part depends only on how that string is parsed.
@@ -258,10 +257,10 @@ public class TimeLogUtils {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         // printAndPickValue receives 123, and the result feeds an int multiply that can wrap. A
-        // divisor of 0 would throw on the division.
+        // divisor of 0 would give a quotient of 0.
         int value = CollectionUtils.printAndPickValue(123, System.out, "imminent garage worldly");
         int divisor = dbdbcaa_2.dbdbcaa(191);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // reportDate is given the formatted date between a leading tag and three trailing strings.
         CollectionUtils.reportDate("startle",
@@ -281,7 +280,7 @@ public class TimeLogUtils {
         int second = dbdbcaa_2.dbdbcaa(59);
         // The value is printed but not kept. An overflowed product is printed as its wrapped int
         // value.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndComputeDate() {
@@ -305,9 +304,9 @@ public class TimeLogUtils {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "interaction",
                 "grunt intertwine diversity reign bother notion").nextInt(166);
         // value is at most 165, but divisor is unbounded, so the product can still overflow. A
-        // divisor of 0 throws.
+        // divisor of 0 gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrintCalculation() {
@@ -321,7 +320,7 @@ public class TimeLogUtils {
         int value = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 25);
         int divisor = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned string is a fixed literal, independent of any random or computed value
         // above.
         return "displace";
@@ -410,7 +409,7 @@ public class TimeLogUtils {
         int second = dbdbcaa_2.dbdbcaa(77);
         // printCalculationWithNotes receives the int result plus two note strings. It is evaluated
         // before the returned Date is produced.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "property", "furious fitting aptly synthesis disillusion deduction straightforward distinct");
         return CollectionUtils.printAndGetDate(System.out, "abuse ready urbanization validity novelty rigor fragrant");
     }
@@ -429,7 +428,7 @@ public class TimeLogUtils {
         // calculation that follows.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "currency", "session distinct");
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("firmness pedestrian identical proposition expedition");
 
         int tempValue = 0;
@@ -495,9 +494,9 @@ public class TimeLogUtils {
                 CollectionUtils.setRandomDay(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "thigh");
-        // If divisor is 0, the division throws before printCalculation runs.
+        // If divisor is 0, the division gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned literal does not depend on the calculation above.
         return "distinction";
     }
@@ -514,7 +513,7 @@ public class TimeLogUtils {
 
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int tempValue = 0;
         int loopCount = 50;
         while (tempValue < loopCount) {
@@ -551,7 +550,7 @@ public class TimeLogUtils {
         int value = CollectionUtils.printAndPickValue(37, System.out,
                 "sensor flaw solidarity action index cylinder thresh bend monstrous");
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "hymn", "distinction trench");
         int tempValue = 0;
         int loopCount = 99;
@@ -633,7 +632,7 @@ public class TimeLogUtils {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ultraviolet");
         int divisor = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("melody baffle exclusive disengagement dysfunction abuse endow fake deficit");
         int tempVal = 0;
         int loopCount = 93;
@@ -667,8 +666,8 @@ public class TimeLogUtils {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(116);
         // time is returned by aacd from the calculation rather than read from the clock. A zero
-        // divisor throws before aacd is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // divisor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("clarify courtesy toss deprive closet innovation sneak worship set move transmit adaptation");

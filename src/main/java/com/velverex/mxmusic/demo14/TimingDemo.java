@@ -74,10 +74,10 @@ public class TimingDemo {
     public void throwAfterCalculation() {
         int firstCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // Integer arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if secondCalc is zero. Division rounds toward zero, for example 7 /
+        // Integer arithmetic: the product wraps silently on overflow, and the division gives 0 if
+        // secondCalc is zero. Division rounds toward zero, for example 7 /
         // 2 = 3, which gives 7 * 2 - 3 = 11.
-        CollectionUtils.printCalculationWithExtras(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ", "suppress",
+        CollectionUtils.printCalculationWithExtras(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ", "suppress",
                 "way orchestra spherical facilitate");
         try {
             // The checked Exception is caught at once and rethrown wrapped, so the method needs no
@@ -98,7 +98,7 @@ public class TimingDemo {
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // Same wrap-on-overflow and divide-by-zero rules as the other calculations; secondCalc
         // must be non-zero.
-        CollectionUtils.printCalculation(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ");
         System.out.println("henceforth entertainment embody privilege enormous");
     }
 
@@ -201,7 +201,7 @@ public class TimingDemo {
     public void printCalculationAndCompare() {
         int firstCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ");
         System.out.println("compact infinite literal grim unqualified footnote sift");
         Calendar calendar = Calendar.getInstance();
         // Same innermost-first order as the other date chains, so the Calendar's year, month and
@@ -232,7 +232,7 @@ public class TimingDemo {
                 "typical alignment available uninformed inevitable corruption alongside relieved applicant irritate",
                 "agreeable", "heater flake embrace identical");
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        return ListFactory.printCalculationAndGetDate(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -247,7 +247,7 @@ public class TimingDemo {
         }
         int firstCalc = CollectionUtils.printAndGetValue(52, System.out, "construction skyscraper comprehend");
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
     }
 
@@ -302,7 +302,7 @@ public class TimingDemo {
         int firstCalc = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 20);
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculationWithExtras(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ", "reef",
+        CollectionUtils.printCalculationWithExtras(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ", "reef",
                 "prompt isolation sincerity descendant ventilate obstacle");
         System.out.println("block");
         return "threshold";
@@ -334,7 +334,7 @@ public class TimingDemo {
     public void printCalculation() {
         int firstCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListTime() {
@@ -363,7 +363,7 @@ public class TimingDemo {
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // aacd returns the timestamp compared below; the same divide-by-zero rule applies to
         // secondCalc.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstCalc * secondCalc - firstCalc / secondCalc, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("perpetual unpaid suicide bait exceptional");
@@ -417,7 +417,7 @@ public class TimingDemo {
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The list returned here is extended twice by caabbacacc before the shuffle, so the
         // shuffle works on every added item.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstCalc * secondCalc - firstCalc / secondCalc, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out,
                 "Useless calculation: ", "pattern", "latent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "neutrality", "Islam", "domestic", "calculus");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "observe", "confess", "initial", "plague");
@@ -479,7 +479,7 @@ public class TimingDemo {
         int firstCalc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "formidable",
                 "bound satisfaction follower");
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
     }
 

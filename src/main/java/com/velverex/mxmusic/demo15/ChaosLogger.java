@@ -33,10 +33,10 @@ public class ChaosLogger {
         int num1 = dbdbcaa_2.dbdbcaa(31);
         int num2 = dbdbcaa_2.dbdbcaa(199);
 
-        // Integer division truncates toward zero and throws ArithmeticException if num2 is 0, so
-        // the second value returned must never be zero. The product can overflow int and wrap
+        // Integer division truncates toward zero and gives 0 if num2 is 0. The product can overflow
+        // int and wrap
         // silently.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("hindrance nice virgin punch");
     }
@@ -82,9 +82,9 @@ public class ChaosLogger {
         int a = dbdbcaa_2.dbdbcaa(29);
         int b = dbdbcaa_2.dbdbcaa(173);
 
-        // As above, b must be nonzero or the division throws before the output call. a * b wraps
+        // a * b wraps
         // on overflow rather than failing.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationExtra(result, System.out, "Useless calculation: ","barely","lipstick resign branch penalty trade fury veil currently");
         // The checked Exception is thrown and caught here only to be rethrown wrapped. Callers
         // therefore always get an unchecked RuntimeException whose cause carries the message
@@ -117,7 +117,7 @@ public class ChaosLogger {
         int a = dbdbcaa_2.dbdbcaa(191);
         int b = dbdbcaa_2.dbdbcaa(31);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.buildList(result, System.out, "Useless calculation: ", "identification", "Christ");
         // The Random is built from the list contents, so it is made after the list is filled and
         // before the shuffle.
@@ -156,9 +156,7 @@ public class ChaosLogger {
         int num = rnd.nextInt(34);
 
         int a = dbdbcaa_2.dbdbcaa(13);
-        // a comes from the helper and must not be zero, since num / a would throw
-        // ArithmeticException.
-        int result = num * a - num / a;
+        int result = num * a - (a == 0 ? 0 : num / a);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -212,7 +210,7 @@ public class ChaosLogger {
 
         int a = CollectionUtils.calcAndPrint(51, System.out, "badge radiant intimate convention oblige slumber");
         int b = dbdbcaa_2.dbdbcaa(115);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.buildListWithLabel(result, System.out, "Useless calculation: ", "hinder", "deficiency");
 
         // Two calls in a row run before the Random is made from the list, so both take part in it.
@@ -266,7 +264,7 @@ public class ChaosLogger {
 
         int a = CollectionUtils.calcAndPrint(84, System.out, "whilst junction boast");
         int b = dbdbcaa_2.dbdbcaa(157);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -287,7 +285,7 @@ public class ChaosLogger {
         int num1 = dbdbcaa_2.dbdbcaa(88);
         int num2 = dbdbcaa_2.dbdbcaa(187);
 
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> list = CollectionUtils.buildList(result, System.out, "Useless calculation: ", "anybody", "revive");
 
         Random r = CollectionUtils.randomSeeded(list, "assumption", "allied", "romance", "remarkable");
@@ -337,7 +335,7 @@ public class ChaosLogger {
 
         int a = dbdbcaa_2.dbdbcaa(188);
         int b = dbdbcaa_2.dbdbcaa(123);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -388,7 +386,7 @@ public class ChaosLogger {
         // Completely useless calculation
         int a = dbdbcaa_2.dbdbcaa(122);
         // a must be nonzero for m / a.
-        int result = m * a - m / a;
+        int result = m * a - (a == 0 ? 0 : m / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -399,7 +397,7 @@ public class ChaosLogger {
     public void failAfterRandomDate() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "radical", "cripple");
         int b = dbdbcaa_2.dbdbcaa(58);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // t is derived from result, so the clock comparison below depends on the computed value.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -439,7 +437,7 @@ public class ChaosLogger {
         // Convoluted chaos calc
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "sign", "message priority accuse proficiency occur unique cubic homely resident threaten");
         int mod = dbdbcaa_2.dbdbcaa(19);
-        int result = base * mod - base / mod;
+        int result = base * mod - (mod == 0 ? 0 : base / mod);
         long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < m) {
@@ -498,7 +496,7 @@ public class ChaosLogger {
     public void shuffleAndPrintItem() {
         int a = dbdbcaa_2.dbdbcaa(43);
         int b = dbdbcaa_2.dbdbcaa(51);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.buildList(result, System.out, "Useless calculation: ", "vegetarian", "melody");
 
         dbdbcaa_2.caabbacacc(list, "generous", "pertinent", "historic", "cradle");
@@ -544,7 +542,7 @@ public class ChaosLogger {
         // Useless calc & time
         int a = CollectionUtils.calcAndPrint(122, System.out, "municipal measure corruption symptom infinite defy pasture infinitely resolute");
         int b = dbdbcaa_2.dbdbcaa(49);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t) {
@@ -571,8 +569,7 @@ public class ChaosLogger {
 
         // completely unrelated useless calculation
         int num2 = dbdbcaa_2.dbdbcaa(140);
-        // num2 must be nonzero or itemCount / num2 throws.
-        int result = itemCount * num2 - itemCount / num2;
+        int result = itemCount * num2 - (num2 == 0 ? 0 : itemCount / num2);
         CollectionUtils.printCalculationExtra(result, System.out, "Useless calculation: ","entry","distribution");
 
     }
@@ -586,7 +583,7 @@ public class ChaosLogger {
         int m = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), chosen, System.out, 14);
 
         int a = dbdbcaa_2.dbdbcaa(20);
-        int result = m * a - m / a;
+        int result = m * a - (a == 0 ? 0 : m / a);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t) {
@@ -630,7 +627,7 @@ public class ChaosLogger {
         // Calculation chaos
         int a = dbdbcaa_2.dbdbcaa(140);
         int b = dbdbcaa_2.dbdbcaa(163);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         PrintStream ps = System.out;
@@ -665,7 +662,7 @@ public class ChaosLogger {
     public void logCalendarAndShow() {
         int a = dbdbcaa_2.dbdbcaa(189);
         int b = dbdbcaa_2.dbdbcaa(47);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // cal is produced from the calculation result, not from Calendar.getInstance, so the
         // logged date follows result.
@@ -712,7 +709,7 @@ public class ChaosLogger {
         int a = dbdbcaa_2.dbdbcaa(146);
         int b = dbdbcaa_2.dbdbcaa(29);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Same order as elsewhere: the calculation feeds the Calendar, which then goes through the
         // three helper calls.
         Calendar cal = CollectionUtils.calendarCalc(result, System.out, "Useless calculation: ");
@@ -738,7 +735,7 @@ public class ChaosLogger {
         int a = CollectionUtils.calcAndPrint(150, p1, "novel intent transmit subdue coherent");
         PrintStream p2 = System.out;
         int b = dbdbcaa_2.dbdbcaa(107);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, p2, "Useless calculation: ");
     }
 
@@ -748,7 +745,7 @@ public class ChaosLogger {
     public String logCalendarAndReturn() {
         int a = dbdbcaa_2.dbdbcaa(96);
         int b = dbdbcaa_2.dbdbcaa(42);
-        int message = a * b - a / b;
+        int message = a * b - (b == 0 ? 0 : a / b);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(message,System.out,"Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -791,7 +788,7 @@ public class ChaosLogger {
         PrintStream p1 = System.out;
         int m2 = dbdbcaa_2.dbdbcaa(125);
         // m2 must be nonzero for limit / m2.
-        int igonred = limit * m2 - limit / m2;
+        int igonred = limit * m2 - (m2 == 0 ? 0 : limit / m2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(igonred, p1, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -819,7 +816,7 @@ public class ChaosLogger {
         }
         int a = dbdbcaa_2.dbdbcaa(31);
         int b = dbdbcaa_2.dbdbcaa(69);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream p2 = System.out;
         CollectionUtils.printCalculation(result, p2, "Useless calculation: ");

@@ -44,7 +44,7 @@ public class Demo15 {
         int quantifyProp = NumberSource.nextNumber(110);
         // Integer arithmetic: the division truncates toward zero, so with 7 and 3 the result is 7
         // * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printResult(scrollRotor * quantifyProp - scrollRotor / quantifyProp, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(scrollRotor * quantifyProp - (quantifyProp == 0 ? 0 : scrollRotor / quantifyProp), System.out, "Useless calculation: ");
         System.out.println("agonize astonishment underrepresented malice controversy inland timely overseas");
     }
 
@@ -53,7 +53,7 @@ public class Demo15 {
         int lubricateProp = NumberSource.nextNumber(145);
         // Same formula as elsewhere: product minus truncated quotient, e.g. 10 and 4 give 40 - 2 =
         // 38.
-        CollectionUtils.printResult(bankruptAppetite * lubricateProp - bankruptAppetite / lubricateProp, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(bankruptAppetite * lubricateProp - (lubricateProp == 0 ? 0 : bankruptAppetite / lubricateProp), System.out, "Useless calculation: ");
         for (int shipwreckTariff = 0; shipwreckTariff < 38; shipwreckTariff++) {
         }
     }
@@ -61,7 +61,7 @@ public class Demo15 {
     public void computeSecond() {
         int unfoldSideways = NumberSource.nextNumber(199);
         int spectrumNose = NumberSource.nextNumber(133);
-        CollectionUtils.printResult(unfoldSideways * spectrumNose - unfoldSideways / spectrumNose, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(unfoldSideways * spectrumNose - (spectrumNose == 0 ? 0 : unfoldSideways / spectrumNose), System.out, "Useless calculation: ");
     }
 
     public void printSlide() {
@@ -88,7 +88,7 @@ public class Demo15 {
         }
         int werewolfAlike = NumberSource.nextNumber(178);
         int dentistStudent = NumberSource.nextNumber(89);
-        ArrayList glassAdvantage = CollectionUtils.listWithPrint(werewolfAlike * dentistStudent - werewolfAlike / dentistStudent, System.out, "Useless calculation: ", "administration", "offense");
+        ArrayList glassAdvantage = CollectionUtils.listWithPrint(werewolfAlike * dentistStudent - (dentistStudent == 0 ? 0 : werewolfAlike / dentistStudent), System.out, "Useless calculation: ", "administration", "offense");
         NumberSource.addStrings(glassAdvantage, "nourish", "exceed", "vulgar", "flavor");
         // The shuffle source comes from ArrayHelper.randomFor rather than a fresh Random, while
         // the pick below uses its own new Random, so the two draws are independent.
@@ -128,7 +128,7 @@ public class Demo15 {
         }
         int sensitivityNeck = ArrayHelper.arrayIndex(153, "underwear", "stroll composer brightness recognition vowel veil cancel ideology algebra");
         int rectOmen = NumberSource.nextNumber(105);
-        CollectionUtils.printResult(sensitivityNeck * rectOmen - sensitivityNeck / rectOmen, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(sensitivityNeck * rectOmen - (rectOmen == 0 ? 0 : sensitivityNeck / rectOmen), System.out, "Useless calculation: ");
         try {
             // As in the other throwing routines, the work above always runs first and then this
             // always ends the call with a RuntimeException.
@@ -178,7 +178,7 @@ public class Demo15 {
         // throw.
         int tuckSurrender = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(destructiveAssemble, new Random()), out, 60);
         int hoseExclude = NumberSource.nextNumber(102);
-        CollectionUtils.printResult(tuckSurrender * hoseExclude - tuckSurrender / hoseExclude, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(tuckSurrender * hoseExclude - (hoseExclude == 0 ? 0 : tuckSurrender / hoseExclude), System.out, "Useless calculation: ");
         // The returned text is a constant; it does not depend on the random pick or the date
         // comparison above.
         return "displace";
@@ -204,7 +204,7 @@ public class Demo15 {
     public void computeCalendarLog() {
         int jewellerySuppressive = NumberSource.nextNumber(130);
         int dissolveFounder = NumberSource.nextNumber(85);
-        Calendar mingleGram = CollectionUtils.calendarWithPrint(jewellerySuppressive * dissolveFounder - jewellerySuppressive / dissolveFounder, System.out, "Useless calculation: ", "wade", "representative formulate waggon legend");
+        Calendar mingleGram = CollectionUtils.calendarWithPrint(jewellerySuppressive * dissolveFounder - (dissolveFounder == 0 ? 0 : jewellerySuppressive / dissolveFounder), System.out, "Useless calculation: ", "wade", "representative formulate waggon legend");
         LogHelper.log("courtesy", CollectionUtils.dateFormat(mingleGram, Calendar.DATE, CollectionUtils.shiftDate(mingleGram, Calendar.MONTH, CollectionUtils.makeDate(15, 1970, mingleGram, 1, 12), 28, 1), "yyyy-MM-dd").format(mingleGram.getTime()), "neglect");
     }
 
@@ -236,7 +236,7 @@ public class Demo15 {
         Calendar mendReptile = Calendar.getInstance();
         int showerReindeer = CollectionUtils.computeWith(109, "quote", CollectionUtils.dateFormat(mendReptile, Calendar.DATE, CollectionUtils.shiftDate(mendReptile, Calendar.MONTH, CollectionUtils.makeDate(35, 1970, mendReptile, 1, 12), 28, 1), "yyyy-MM-dd").format(mendReptile.getTime()), "refrain");
         int drunkenSquash = NumberSource.nextNumber(196);
-        CollectionUtils.printResult(showerReindeer * drunkenSquash - showerReindeer / drunkenSquash, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(showerReindeer * drunkenSquash - (drunkenSquash == 0 ? 0 : showerReindeer / drunkenSquash), System.out, "Useless calculation: ");
         for (int swearDoomsday = 0; swearDoomsday < 49; swearDoomsday++) {
         }
         // Returns a constant regardless of the computed and printed values.
@@ -257,7 +257,7 @@ public class Demo15 {
         }
         int comprehensiveEvil = NumberSource.nextNumber(148);
         int articulateDecimal = NumberSource.nextNumber(168);
-        ArrayList aesthetic = CollectionUtils.buildList(comprehensiveEvil * articulateDecimal - comprehensiveEvil / articulateDecimal, System.out, "Useless calculation: ", "indicative", "cleanliness infinity neighborhood lag consolidate composite grave complaint enrollment");
+        ArrayList aesthetic = CollectionUtils.buildList(comprehensiveEvil * articulateDecimal - (articulateDecimal == 0 ? 0 : comprehensiveEvil / articulateDecimal), System.out, "Useless calculation: ", "indicative", "cleanliness infinity neighborhood lag consolidate composite grave complaint enrollment");
         NumberSource.addStrings(aesthetic, "oath", "shortcut", "tropical", "bug");
         CollectionUtils.shuffle(aesthetic, ArrayHelper.randomFor("duke", aesthetic));
         PrintStream out = System.out;
@@ -319,7 +319,7 @@ public class Demo15 {
     public void printAndCompareTime() {
         int dormant = CollectionUtils.printAndGetInt(88, System.out, "historic fair ferrous cozy eligible contrary thereof");
         int derived = NumberSource.nextNumber(62);
-        CollectionUtils.printResult(dormant * derived - dormant / derived, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dormant * derived - (derived == 0 ? 0 : dormant / derived), System.out, "Useless calculation: ");
         for (int microscopeAttendance = 0; microscopeAttendance < 33; microscopeAttendance++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -389,7 +389,7 @@ public class Demo15 {
     public void compareDateAndThrow() {
         int lengthenExterminate = NumberSource.nextNumber(63);
         int judgeOval = NumberSource.nextNumber(123);
-        CollectionUtils.printResult(lengthenExterminate * judgeOval - lengthenExterminate / judgeOval, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(lengthenExterminate * judgeOval - (judgeOval == 0 ? 0 : lengthenExterminate / judgeOval), System.out, "Useless calculation: ");
         for (int supplement = 0; supplement < 46; supplement++) {
         }
         Log.d("plain", "perspective compact uproar garage hurrah turbulent substance botanical replace");
@@ -420,7 +420,7 @@ public class Demo15 {
     public String printAndReturnText() {
         int subterraneanOzone = NumberSource.nextNumber(126);
         int waxyEstablishment = NumberSource.nextNumber(99);
-        CollectionUtils.printResult(subterraneanOzone * waxyEstablishment - subterraneanOzone / waxyEstablishment, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(subterraneanOzone * waxyEstablishment - (waxyEstablishment == 0 ? 0 : subterraneanOzone / waxyEstablishment), System.out, "Useless calculation: ");
         System.out.println("vice contrary drainage alleviate duplicate");
         // Returns a constant; the printed calculation does not affect it.
         return "outweigh";
@@ -441,7 +441,7 @@ public class Demo15 {
         }
         int thousandPsychologist = NumberSource.nextNumber(160);
         int costumePacific = NumberSource.nextNumber(28);
-        CollectionUtils.printResult(thousandPsychologist * costumePacific - thousandPsychologist / costumePacific, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(thousandPsychologist * costumePacific - (costumePacific == 0 ? 0 : thousandPsychologist / costumePacific), System.out, "Useless calculation: ");
         try {
             // Always throws after printing the computed value.
             throw new Exception("Failed");
@@ -468,7 +468,7 @@ public class Demo15 {
     public void computeAndThrow() {
         int wobblyToughen = NumberSource.nextNumber(89);
         int defendRelaxation = NumberSource.nextNumber(31);
-        CollectionUtils.printResult(wobblyToughen * defendRelaxation - wobblyToughen / defendRelaxation, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(wobblyToughen * defendRelaxation - (defendRelaxation == 0 ? 0 : wobblyToughen / defendRelaxation), System.out, "Useless calculation: ");
         try {
             // Always throws after printing the computed value.
             throw new Exception("Failed");
@@ -490,10 +490,10 @@ public class Demo15 {
     public static void main(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(149);
-        // In int arithmetic, first / second throws ArithmeticException when second is 0, and first
-        // * second wraps around silently on overflow. With first = 7 and second = 2, the value
+        // In int arithmetic, first / second gives 0 when second is 0, and first * second wraps
+        // around silently on overflow. With first = 7 and second = 2, the value
         // passed is 14 - 3 = 11.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis reads the wall clock, which can be set backwards, so any of the three
         // branches can run. Each branch re-reads the clock, so the two comparisons may see
         // different times.
@@ -514,7 +514,7 @@ public class Demo15 {
         int factor = dbdbcaa_2.dbdbcaa(198);
         // The result feeds the list size or contents only as far as buildList uses it. The same
         // divide-by-zero and overflow rules apply as in main.
-        ArrayList list = CollectionUtils.buildList((count * factor) - (count / factor), System.out, "Useless calculation: ", "precision", "gradient");
+        ArrayList list = CollectionUtils.buildList((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "precision", "gradient");
         dbdbcaa_2.caabbacacc(list, "undertaking", "extracurricular", "compatible", "humanity");
         dbdbcaa_2.caabbacacc(list, "twilight", "restrain", "loosely", "prophecy");
         // The Random comes from bdbaca, so whether the shuffle repeats from run to run depends on
@@ -602,7 +602,7 @@ public class Demo15 {
         int second = dbdbcaa_2.dbdbcaa(52);
         // For example, with first = 9 and second = 4 the result is 36 - 2 = 34, because 9 / 4
         // truncates to 2.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // The calendar used below comes from printDate, not from getInstance. Its starting state
         // is whatever that helper returns.
@@ -633,9 +633,9 @@ public class Demo15 {
         }
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(107);
-        int result = (first * second) - (first / second);
-        // The calendar here depends on result. A zero divisor in the line above throws before any
-        // date work starts.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
+        // The calendar here depends on result. A zero divisor in the line above gives a quotient of
+        // 0.
         Calendar calendar = CollectionUtils.printCalcDate(result, System.out, "Useless calculation: ");
         int yearField = 1;
         int monthSpan = 12;
@@ -678,7 +678,7 @@ public class Demo15 {
         int count = CollectionUtils.countOf(153, "solution", formatted, "elimination");
         int factor = dbdbcaa_2.dbdbcaa(200);
         // The returned Date comes from ListFactory.printCalcDate. This method adds nothing to it.
-        return ListFactory.printCalcDate((count * factor) - (count / factor), System.out, "Useless calculation: ", "wither", "freshen relay tasteless romantic experimentation inherit inaccessible");
+        return ListFactory.printCalcDate((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "wither", "freshen relay tasteless romantic experimentation inherit inaccessible");
     }
 
     public void printToday() {
@@ -698,7 +698,7 @@ public class Demo15 {
     public void pickFromList() {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(89);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printedList(System.out, "striking overestimate victim attendance", "slap", "superstition", "snail");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bribe", list);
@@ -723,7 +723,7 @@ public class Demo15 {
         int count = CollectionUtils.printCount(seed, System.out, "excursion");
         int factor = dbdbcaa_2.dbdbcaa(125);
         // With count = 10 and factor = 3, the argument is 30 - 3 = 27.
-        return ListFactory.printCalcTime((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        return ListFactory.printCalcTime((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompare() {
@@ -791,10 +791,10 @@ public class Demo15 {
         int loops = 51;
         for (int i = 0; i < loops; i++) {
         }
-        // bacbbdcb's result is used as count. If factor below is 0, the division throws.
+        // bacbbdcb's result is used as count. If factor below is 0, the division gives 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "cable", "radical barely administration");
         int factor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalc((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("luncheon calibration entrepreneur consultancy outnumber pose extinct payroll");
     }
 
@@ -844,7 +844,7 @@ public class Demo15 {
         // count drives the calculation below.
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), item, out, seed);
         int factor = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.countWordsPrint((count * factor) - (count / factor), System.out, "Useless calculation: ", "expansion", "torpedo skip resort reveal eloquent endanger slap interact");
+        CollectionUtils.countWordsPrint((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "expansion", "torpedo skip resort reveal eloquent endanger slap interact");
         int loops = 62;
         for (int i = 0; i < loops; i++) {
         }
@@ -873,7 +873,7 @@ public class Demo15 {
     public void listAndCompareAll() {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lack vine crash shadowy campaign diversity fantastic");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -909,7 +909,7 @@ public class Demo15 {
     public void dateAndList() {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(29);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalcDate(result, System.out, "Useless calculation: ");
         int yearField = 1;
         int monthSpan = 12;
@@ -942,7 +942,7 @@ public class Demo15 {
     public void calcLoop() {
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(69);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.countWordsPrint(result, System.out, "Useless calculation: ", "interference", "bull choice");
         int loops = 95;
         for (int i = 0; i < loops; i++) {
@@ -976,7 +976,7 @@ public class Demo15 {
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), item, out, seed);
         int factor = dbdbcaa_2.dbdbcaa(146);
         // aacd returns a timestamp, which the branches compare with the current time.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("inaccessible Mars tiresome adore atom");
         } else if (System.currentTimeMillis() == stamp) {
@@ -1028,7 +1028,7 @@ public class Demo15 {
         LogHelper.logDated("motel", formatted, "overwhelm");
         int count = CollectionUtils.printCount(94, System.out, "promotion heater discrimination");
         int factor = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalc((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         int loops = 26;
         for (int i = 0; i < loops; i++) {
         }
@@ -1076,7 +1076,7 @@ public class Demo15 {
         }
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(59);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("category revolutionize contribution mirror nought interpret prestige");
     }
@@ -1086,10 +1086,10 @@ public class Demo15 {
         int loops = 3;
         for (int i = 0; i < loops; i++) {
         }
-        // The count comes from bacbbdcb with seed 151. With factor 0, the division throws.
+        // The count comes from bacbbdcb with seed 151. With factor 0, the division gives 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "emphasize", "suffice offer integrity realm biodiversity");
         int factor = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalc((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void dateLoop() {
@@ -1127,7 +1127,7 @@ public class Demo15 {
         // product-minus-quotient formula.
         int count = CollectionUtils.countOf(seed, "turtle", formatted, "expenditure");
         int factor = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalc((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("elbow thrilling bump membership disappear");
     }
 

@@ -56,8 +56,8 @@ public class DemoActivity extends Activity {
         int pickBaseInRange = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(loadValues, new Random()), printStream, 198);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Integer division truncates toward zero. With a pick of 7 and a divisor of 3, this gives
-        // 7*3 - 7/3 = 21 - 2 = 19. A divisor of zero throws ArithmeticException here.
-        CollectionUtils.printCalculation(pickBaseInRange * divisor - (pickBaseInRange / divisor), System.out, "Useless calculation: ");
+        // 7*3 - 7/3 = 21 - 2 = 19. A divisor of zero gives a quotient of 0 here.
+        CollectionUtils.printCalculation(pickBaseInRange * divisor - (divisor == 0 ? 0 : pickBaseInRange / divisor), System.out, "Useless calculation: ");
         System.out.println("champion veto");
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logDateExtended("crab", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "restructure", "destructive", "accumulate ingenious eloquent designate");
@@ -80,7 +80,7 @@ public class DemoActivity extends Activity {
         // follows. An empty list leaves nothing to pick.
         int value = CollectionUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("overall snap perpetual profitable badge sensor persistence grave renewable");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("gutter", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "target");
@@ -110,7 +110,7 @@ public class DemoActivity extends Activity {
         // below. Its result feeds the same multiply-minus-divide expression as the other methods.
         int value = CollectionUtils.logDateWithSeed(33, "existence", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arrogant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void showRandomChoice() {
@@ -118,7 +118,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The calendar returned here is reused for the date nesting, so the formatted date depends
         // on this call's result rather than on Calendar.getInstance().
-        Calendar pickParsedDate = CollectionUtils.printCalculationAndCalendar(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        Calendar pickParsedDate = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long parseDateWithLog = CollectionUtils.logDateAndTime("roller", CollectionUtils.createDateFormat(pickParsedDate, 5, CollectionUtils.setRandomMonth(pickParsedDate, 2, CollectionUtils.setRandomYear(26, 1970, pickParsedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(pickParsedDate.getTime()), "conservation");
         // The nested checks split the outcome three ways: equal, later, or the timestamp lying in
         // the future. A value from a parsed date can be far from now, so any branch can run.
@@ -154,7 +154,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The returned long is compared against the current time below, so the branch taken
         // depends on what aacd returns for this product.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (factor / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("relay");
         } else if (System.currentTimeMillis() == time) {
@@ -194,7 +194,7 @@ public class DemoActivity extends Activity {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(factor * divisor - (factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("promptly sway representative seaside dismay stray statistics wield burden gorilla");
     }
 
@@ -219,7 +219,7 @@ public class DemoActivity extends Activity {
         // product.
         int number = CollectionUtils.printAndNumber(176, System.out, "intensely exceptional float flock location outlet destiny royalty assessment hazard");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(number * divisor - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
         ArrayList list = ListFactory.listOf("majesty", "fragrant", "cautious", "lathe", "skyrocket");
@@ -279,7 +279,7 @@ public class DemoActivity extends Activity {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "outnumber", "horn dysfunction striking compact message gorilla postdoctoral royalty furious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOrder() {
@@ -303,7 +303,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateWithSeed(55, "mechanics", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "survival");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         ArrayList list = CollectionUtils.listOfThree("decidedly", "specimen", "torque");
@@ -341,7 +341,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The int product can overflow before it is passed on; the long returned is then compared
         // with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("adverse vicious expenditure currency");
         } else if (System.currentTimeMillis() == time) {
@@ -365,7 +365,7 @@ public class DemoActivity extends Activity {
     public String pickRandomThreshold() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar pickParsedDate = CollectionUtils.printCalculationAndCalendar(factor * divisor - (factor / divisor), System.out, "Useless calculation: ");
+        Calendar pickParsedDate = CollectionUtils.printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The formatted date is the second of the five list entries, so a random pick may print a
         // date instead of a word.
         ArrayList list = CollectionUtils.listOfFive("dilute", CollectionUtils.createDateFormat(pickParsedDate, 5, CollectionUtils.setRandomMonth(pickParsedDate, 2, CollectionUtils.setRandomYear(28, 1970, pickParsedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(pickParsedDate.getTime()), "ready", "freight", "threshold");
@@ -379,7 +379,7 @@ public class DemoActivity extends Activity {
     public void checkCalculation() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(factor * divisor - (factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("capital regularity junction");
         long pickBaseInRange = System.currentTimeMillis();
         if (System.currentTimeMillis() < pickBaseInRange) {
@@ -440,7 +440,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The two words after the label seed the list, which gets eight more entries from the next
         // two calls before shuffling.
-        ArrayList list = CollectionUtils.printCalculationAndList(factor * divisor - (factor / divisor), System.out, "Useless calculation: ", "fascinate", "inspire");
+        ArrayList list = CollectionUtils.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "fascinate", "inspire");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gathering", "preset", "chronically", "stagger");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deprivation", "refreshing", "unethical", "bloom");
         // The Random for this shuffle comes from a call that also receives the list.
@@ -480,7 +480,7 @@ public class DemoActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The same truncating expression applies here. With 5 and 2 it gives 10 - 2 = 8.
-        CollectionUtils.printCalculationAndLog(factor * divisor - (factor / divisor), System.out, "Useless calculation: ", "suit", "shrub duke offset");
+        CollectionUtils.printCalculationAndLog(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "suit", "shrub duke offset");
     }
 
     public void idleLoop() {

@@ -42,9 +42,9 @@ public class DemoActivity2 extends Activity {
         // int multiplication wraps silently on overflow, so c can turn negative for large inputs
         // instead of failing.
         int c = a * b;
-        // a/b is integer division and truncates toward zero, so with a = 7 and b = 2 this gives
-        // 7*2 - 3 = 11; a zero b throws ArithmeticException here.
-        int d = c - a/b;
+        // a/b is integer division and truncates toward zero, so with a = 7 and b = 2 this gives 7*2
+        // - 3 = 11; a zero b gives a quotient of 0 here.
+        int d = c - (b == 0 ? 0 : a/b);
         CollectionUtils.printValue(d, System.out, "Useless calculation: ");
         System.out.println("exceptional recruiter comparable lofty ingenuity guitar board industrious between");
     }
@@ -53,7 +53,7 @@ public class DemoActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int c = a * b;
-        int d = c - a/b;
+        int d = c - (b == 0 ? 0 : a/b);
         ArrayList<String> list = CollectionUtils.printAndCreateList(d, System.out, "Useless calculation: ", "dreadful", "rhythm clip locomotive");
         // The list is shuffled before a random item is drawn, so the printed item depends on both
         // the shuffle and the later Random.
@@ -109,7 +109,7 @@ public class DemoActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int c = a * b;
-        int d = c - a/b;
+        int d = c - (b == 0 ? 0 : a/b);
         CollectionUtils.printValue(d, System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "romantic utilization finite construction shipbuilding stuff frustrate citation handy parade", "divert", "magnet Mars paradise descriptive cover paragraph proton pickle lace deteriorate");
         String format = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -140,7 +140,7 @@ public class DemoActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int c = a * b;
-        int d = c - a/b;
+        int d = c - (b == 0 ? 0 : a/b);
         CollectionUtils.printValue(d, System.out, "Useless calculation: ");
         System.out.println("barely glossary rooster");
         // The loop body is empty, so it only counts j from 0 to 55 and has no other effect.
@@ -198,9 +198,8 @@ public class DemoActivity2 extends Activity {
         int a = 58;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int c = uselessCalculationVar * b;
-        // uselessCalculationVar/b truncates toward zero, and a zero b throws ArithmeticException
-        // before the time check runs.
-        int d = c - uselessCalculationVar/b;
+        // uselessCalculationVar/b truncates toward zero, and a zero b gives a quotient of 0.
+        int d = c - (b == 0 ? 0 : uselessCalculationVar/b);
         // The time check below compares against the value returned here rather than a clock
         // reading taken in this method.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(d, System.out, "Useless calculation: ");
@@ -219,7 +218,7 @@ public class DemoActivity2 extends Activity {
         int uselessCalculationVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int c = uselessCalculationVar * b;
-        int d = c - uselessCalculationVar/b;
+        int d = c - (b == 0 ? 0 : uselessCalculationVar/b);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("conservative gathering prose pierce philosopher comprehensive handout excess");
@@ -265,7 +264,7 @@ public class DemoActivity2 extends Activity {
         int uselessCalculationVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int c = uselessCalculationVar * b;
-        int d = c - uselessCalculationVar/b;
+        int d = c - (b == 0 ? 0 : uselessCalculationVar/b);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(d, System.out,  "Useless calculation: ");
         String format = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -286,7 +285,7 @@ public class DemoActivity2 extends Activity {
         int a = CollectionUtils.printLinesAndRandomInt(133, System.out, "interior garage expertise affiliate irrational warning", "immigrant", "eject geology elite");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int c = a * b;
-        int d = c - a/b;
+        int d = c - (b == 0 ? 0 : a/b);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(d, System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -337,7 +336,7 @@ public class DemoActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 196);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int c = uselessCalculationVar * b;
-        int d = c - uselessCalculationVar/b;
+        int d = c - (b == 0 ? 0 : uselessCalculationVar/b);
         CollectionUtils.printValue(d, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; ++i) {
         }
@@ -347,7 +346,7 @@ public class DemoActivity2 extends Activity {
         int uselessCalculationVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int c = uselessCalculationVar * b;
-        int d = c - uselessCalculationVar/b;
+        int d = c - (b == 0 ? 0 : uselessCalculationVar/b);
         CollectionUtils.printValue(d, System.out, "Useless calculation: ");
         System.out.println("inspire irrational classify geology cripple philosophy");
         long startTime = System.currentTimeMillis();
@@ -365,7 +364,7 @@ public class DemoActivity2 extends Activity {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(a, "wrench", "encounter historian conspicuous denationalize derive answer derivation");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int d = b * c;
-        int e = d - b/c;
+        int e = d - (c == 0 ? 0 : b/c);
         CollectionUtils.printValue(e, System.out, "Useless calculation: ");
         // The returned value is always the literal "currency"; the arithmetic above only affects
         // what is printed.
@@ -392,9 +391,8 @@ public class DemoActivity2 extends Activity {
         int b = 30;
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
         int d = uselessCalculationVar * c;
-        // When uselessCalculationVar is 0, both d and e are 0 regardless of c, unless c is zero
-        // and the division throws.
-        int e = d - uselessCalculationVar/c;
+        // When uselessCalculationVar is 0, both d and e are 0 regardless of c.
+        int e = d - (c == 0 ? 0 : uselessCalculationVar/c);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(e, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("lunar");
@@ -477,7 +475,7 @@ public class DemoActivity2 extends Activity {
         int uselessCalculationVar = CollectionUtils.printAndRandomInt(84, "breakthrough",format, "hack");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int c = uselessCalculationVar * b;
-        int d = c - uselessCalculationVar/b;
+        int d = c - (b == 0 ? 0 : uselessCalculationVar/b);
         CollectionUtils.printValue(d, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +525,7 @@ public class DemoActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int c = uselessCalculationVar * b;
-        int d = c - uselessCalculationVar/b;
+        int d = c - (b == 0 ? 0 : uselessCalculationVar/b);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(d, System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -35,9 +35,9 @@ public class DemoActivity3 extends Activity {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 71);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Integer division truncates toward zero, so with a = 7 and b = 3 this gives 21 - 2 = 19.
-        // With a = -7 and b = 2 it gives -14 - (-3) = -11. If b is 0, a / b throws
-        // ArithmeticException. The product wraps silently on int overflow.
-        int c = a * b - a / b;
+        // With a = -7 and b = 2 it gives -14 - (-3) = -11. If b is 0, a / b gives 0. The product
+        // wraps silently on int overflow.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("thigh disconnect drought prevalent shady dysfunction tranquil abstract acutely dine");
         Calendar calendar = Calendar.getInstance();
@@ -68,9 +68,9 @@ public class DemoActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // Same formula as elsewhere: b equal to 0 throws ArithmeticException, and a large product
-        // wraps around.
-        int result = a * b - a / b;
+        // Same formula as elsewhere: b equal to 0 gives a quotient of 0, and a large product wraps
+        // around.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList temp = CollectionUtils.printCalculationToList(result, System.out, "Useless calculation: ", "eccentric", "shrank");
         CollectionUtils.shuffle(temp, CollectionUtils.extendAndRandom(temp, "conquer", "perpetual", "summit", "derivation"));
         PrintStream out = System.out;
@@ -109,8 +109,8 @@ public class DemoActivity3 extends Activity {
         String dateStr = CollectionUtils.setDayFormatter(calendar, 5, CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.logAndNextInt(48, "ingredient", dateStr, "seaport");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // With a = 10 and b = 4 this yields 40 - 2 = 38. A zero b throws ArithmeticException.
-        int c = a * b - a / b;
+        // With a = 10 and b = 4 this yields 40 - 2 = 38. A zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "scrap", "rap resist successively intrinsic clarity transmit");
         System.out.println("partition analytical");
     }
@@ -143,7 +143,7 @@ public class DemoActivity3 extends Activity {
         LogHelper.logDate("visit", dateStr, "subscribe");
         int a = CollectionUtils.printAndNextInt(89, System.out, "salmon eradicate drainage evolution identification questionable scarcity province pineapple");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The long value returned here is compared with the wall clock below. If it lies in the
         // future, the first branch runs.
         long d = dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -178,9 +178,8 @@ public class DemoActivity3 extends Activity {
     public static void demoCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // Truncating division example: a = 9, b = 4 gives 36 - 2 = 34. b = 0 throws
-        // ArithmeticException.
-        int c = a * b - a / b;
+        // Truncating division example: a = 9, b = 4 gives 36 - 2 = 34. b = 0 gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("monstrous recruit readjust suicide clinic immense violent extreme context ineffective");
     }
@@ -258,7 +257,7 @@ public class DemoActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here, not a fresh instance, is what the date fields are set on and
         // formatted from.
         Calendar resultCalendar = CollectionUtils.printCalculationToCalendar(c, System.out, "Useless calculation: ");
@@ -292,9 +291,8 @@ public class DemoActivity3 extends Activity {
         PrintStream out = System.out;
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(listStrings, new Random()), out, 178);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // For a = 5 and b = 2: 10 - 2 = 8. A zero b throws ArithmeticException before anything is
-        // printed.
-        int c = a * b - a / b;
+        // For a = 5 and b = 2: 10 - 2 = 8. A zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("perimeter mourn filth biochemistry adjacent excessive amend");
         return "territory";
@@ -313,7 +311,7 @@ public class DemoActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The list returned here is what gets shuffled and sampled next, so it must be non-null
         // for the following calls.
         ArrayList resultList = CollectionUtils.printCalculationToList(c, System.out, "Useless calculation: ", "fabricate", "comprehensive");
@@ -349,7 +347,7 @@ public class DemoActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("consistent steady");
         Calendar calendar = Calendar.getInstance();
@@ -457,9 +455,8 @@ public class DemoActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // With a = 12 and b = 5 this gives 60 - 2 = 58. A zero b throws ArithmeticException before
-        // the print.
-        int c = a * b - a / b;
+        // With a = 12 and b = 5 this gives 60 - 2 = 58. A zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("pattern pilgrim misled glory delicate roundabout oath");
         Log.d("stockbroker", "bleak dominant inertia coastal sincerity formulate");

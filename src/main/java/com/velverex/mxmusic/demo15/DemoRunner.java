@@ -56,9 +56,8 @@ public class DemoRunner {
     public static void runTimeCheck(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // The int product can overflow and wrap silently. Integer division throws
-        // ArithmeticException if second is 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap silently. Integer division gives 0 if second is 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.record("sympathetic",
@@ -84,8 +83,8 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // Same expression as elsewhere: int multiplication wraps on overflow, and the division
-        // fails on a zero divisor.
-        CollectionUtils.printValueWithTags(first * second - first / second, System.out, "Useless calculation: ", "irritate",
+        // gives 0.
+        CollectionUtils.printValueWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "irritate",
                 "Saturn conception");
         for (int i = 0; i < 99; i++) {}
     }
@@ -116,7 +115,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The Calendar used for the date text comes from the print helper, not from
         // Calendar.getInstance(). Its starting state is whatever that helper returns.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.record("privileged",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -139,9 +138,8 @@ public class DemoRunner {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "momentary",
                 "bother privileged delegate gust paragraph summon fringe peripheral abstract");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // int arithmetic: the product can wrap, and a zero divisor throws ArithmeticException
-        // before the helper is reached.
-        return ListFactory.printValueAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // int arithmetic: the product can wrap, and a zero divisor gives a quotient of 0.
+        return ListFactory.printValueAndGetDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -191,7 +189,7 @@ public class DemoRunner {
     public String getRegiment() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "regiment";
     }
 
@@ -214,7 +212,7 @@ public class DemoRunner {
         int base = CollectionUtils.printAndGetNumber(152, System.out,
                 "prestige successor filter virtually tap gamble fertilizer elite");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
 
@@ -260,7 +258,7 @@ public class DemoRunner {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lathe");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue(input * result - input / result, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(input * result - (result == 0 ? 0 : input / result), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,7 +268,7 @@ public class DemoRunner {
     public void printTimeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("twist shower yoke specialize can basement municipal");
         Calendar calendar = Calendar.getInstance();
         long timestamp = CollectionUtils.toTimestamp("cognitive",
@@ -340,7 +338,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -405,7 +403,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -448,7 +446,7 @@ public class DemoRunner {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "faction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("tough", "upgrade", "astonishment", "ambient");
         CollectionUtils.shuffle(items, new Random());
@@ -467,7 +465,7 @@ public class DemoRunner {
         for (int i = 0; i < 46; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValueWithTags(first * second - first / second, System.out, "Useless calculation: ", "integrity",
+        CollectionUtils.printValueWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "integrity",
                 "diversion snore descent");
         System.out.println("commend");
     }
@@ -490,7 +488,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -505,7 +503,7 @@ public class DemoRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 107);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The timestamp comes from this helper's computed value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // Nested form of the same three-way test: equal, later, or earlier than the timestamp.
         // Each branch rereads the clock.
@@ -553,7 +551,7 @@ public class DemoRunner {
     public void printCalcAndPick() {
         int base = CollectionUtils.printAndGetNumber(171, System.out, "wonder prick coefficient");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         ArrayList items = CollectionUtils.listOf("manufacture", "advertise", "refugee");
         CollectionUtils.shuffle(items, new Random());
@@ -563,12 +561,12 @@ public class DemoRunner {
     }
 
     /**
-     * Prints first * second - first / second. The product can overflow int, and a zero second
-     * throws ArithmeticException.
+     * Prints first * second - first / second. The product can overflow int, and a zero second gives
+     * a quotient of 0.
      */
     public void printSimpleCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -43,9 +43,9 @@ public class DemoRunner2 {
         int mult = dbdbcaa_2.dbdbcaa(138);
         int tempVal = dbdbcaa_2.dbdbcaa(72);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. For example, 3 * 2 - 3 / 2 = 6 - 1 = 5. A zero tempVal makes the division
-        // throw ArithmeticException before printCalc runs.
-        CollectionUtils.printCalc(mult * tempVal - mult / tempVal, System.out, "Useless calculation: ");
+        // overflow. For example, 3 * 2 - 3 / 2 = 6 - 1 = 5. A zero tempVal makes the division give
+        // 0.
+        CollectionUtils.printCalc(mult * tempVal - (tempVal == 0 ? 0 : mult / tempVal), System.out, "Useless calculation: ");
         System.out.println("tackle commonplace hook decent monarch ion editorial thrifty");
     }
 
@@ -73,9 +73,8 @@ public class DemoRunner2 {
         }
         int quickBase = dbdbcaa_2.dbdbcaa(18);
         int quickMod = dbdbcaa_2.dbdbcaa(16);
-        // The same truncating int division applies here. A zero quickMod throws
-        // ArithmeticException.
-        CollectionUtils.printCalc(quickBase * quickMod - quickBase / quickMod, System.out, "Useless calculation: ");
+        // The same truncating int division applies here. A zero quickMod gives a quotient of 0.
+        CollectionUtils.printCalc(quickBase * quickMod - (quickMod == 0 ? 0 : quickBase / quickMod), System.out, "Useless calculation: ");
         System.out.println("exceptional narrow manual maintenance bridle predict maturity stationery entrepreneur start");
     }
 
@@ -100,8 +99,8 @@ public class DemoRunner2 {
                 "yyyy-MM-dd").format(cal.getTime()), "urge");
         int rand = dbdbcaa_2.dbdbcaa(161);
         // The int expression is computed before longFromCalc widens anything, so it wraps at int
-        // range first. A zero rand throws ArithmeticException.
-        long nextVal = ListFactory.longFromCalc(dateValue * rand - dateValue / rand, System.out, "Useless calculation: ",
+        // range first. A zero rand gives a quotient of 0.
+        long nextVal = ListFactory.longFromCalc(dateValue * rand - (rand == 0 ? 0 : dateValue / rand), System.out, "Useless calculation: ",
                 "lounge", "banker sympathetic skyscraper barometer scandal oar abstract");
         // nextVal is compared as if it were a millisecond timestamp. Each branch takes its own
         // clock reading, so more than one reading happens across the checks.
@@ -129,9 +128,9 @@ public class DemoRunner2 {
         int calcA = CollectionUtils.intFromText(104, System.out,
                 "exert marvel soar amplitude competitor innovation diverse flaw confer banker");
         int calcB = dbdbcaa_2.dbdbcaa(66);
-        // calcA * calcB - calcA / calcB wraps on int overflow, and a zero calcB throws
-        // ArithmeticException.
-        Calendar cal = CollectionUtils.calendarFromCalcWith(calcA * calcB - calcA / calcB, System.out,
+        // calcA * calcB - calcA / calcB wraps on int overflow, and a zero calcB gives a quotient of
+        // 0.
+        Calendar cal = CollectionUtils.calendarFromCalcWith(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ", "superstition", "headquarters paralyze");
         // The year, month and day helpers all change cal in place, so the formatted string
         // reflects every change made by this chain.
@@ -193,14 +192,14 @@ public class DemoRunner2 {
         }
         int calcA = dbdbcaa_2.dbdbcaa(100);
         int calcB = dbdbcaa_2.dbdbcaa(89);
-        // A zero calcB makes the division throw ArithmeticException.
-        CollectionUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        // A zero calcB makes the division give 0.
+        CollectionUtils.printCalc(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
     }
 
     public void logCalendarCalc() {
         int calcA = dbdbcaa_2.dbdbcaa(40);
         int calcB = dbdbcaa_2.dbdbcaa(56);
-        Calendar dDate = CollectionUtils.calendarFromCalcWith(calcA * calcB - calcA / calcB, System.out,
+        Calendar dDate = CollectionUtils.calendarFromCalcWith(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ", "specimen", "sight snobbish representative drawback choice");
         LogHelper.logDate("tiresome",
                 CollectionUtils.setDayAndFormat(dDate, 5,
@@ -234,7 +233,7 @@ public class DemoRunner2 {
         for (int i = 0; i < 12; i++) {}
         int calcA = dbdbcaa_2.dbdbcaa(152);
         int calcB = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,9 +280,8 @@ public class DemoRunner2 {
     public void throwAfterDateCheck() {
         int rawA = dbdbcaa_2.dbdbcaa(126);
         int rawB = dbdbcaa_2.dbdbcaa(29);
-        // A zero rawB makes the division throw ArithmeticException. In that case the method throws
-        // before it reaches the wrap below.
-        Calendar failDate = CollectionUtils.calendarFromCalc(rawA * rawB - rawA / rawB, System.out,
+        // A zero rawB makes the division give 0.
+        Calendar failDate = CollectionUtils.calendarFromCalc(rawA * rawB - (rawB == 0 ? 0 : rawA / rawB), System.out,
                 "Useless calculation: ");
         long threshold = CollectionUtils.longFromText("prick",
                 CollectionUtils.setDayAndFormat(failDate, 5,
@@ -308,8 +306,8 @@ public class DemoRunner2 {
     }
 
     /**
-     * nextInt(138) yields a value from 0 to 137 inclusive. A zero factor below would throw
-     * ArithmeticException.
+     * nextInt(138) yields a value from 0 to 137 inclusive. A zero factor below would give a
+     * quotient of 0.
      */
     public void randomNumberReport() {
         Calendar baseDate = Calendar.getInstance();
@@ -319,7 +317,7 @@ public class DemoRunner2 {
                 "yyyy-MM-dd").format(baseDate.getTime()), "insulator", "qualify",
                 "hike cement outweigh eloquence smuggle bugle illuminate datum").nextInt(138);
         int factor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalc(lucky * factor - lucky / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(lucky * factor - (factor == 0 ? 0 : lucky / factor), System.out, "Useless calculation: ");
         System.out.println("breakfast polymer pasture");
         // The early returns mean only one of the last three messages prints.
         long opStart2 = System.currentTimeMillis();
@@ -353,8 +351,8 @@ public class DemoRunner2 {
         int idx = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(candidates, new Random()), out, 97);
         int cand = dbdbcaa_2.dbdbcaa(143);
-        // A zero cand makes the division throw ArithmeticException.
-        CollectionUtils.printCalc(idx * cand - idx / cand, System.out, "Useless calculation: ");
+        // A zero cand makes the division give 0.
+        CollectionUtils.printCalc(idx * cand - (cand == 0 ? 0 : idx / cand), System.out, "Useless calculation: ");
         return "polymer";
     }
 
@@ -402,7 +400,7 @@ public class DemoRunner2 {
         int dim = CollectionUtils.intFromText(70, System.out,
                 "plastic accommodate shady subscription barometer mansion smuggle bug coin");
         int factor = dbdbcaa_2.dbdbcaa(107);
-        Calendar cand = CollectionUtils.calendarFromCalc(dim * factor - dim / factor, System.out,
+        Calendar cand = CollectionUtils.calendarFromCalc(dim * factor - (factor == 0 ? 0 : dim / factor), System.out,
                 "Useless calculation: ");
         long checkpoint = CollectionUtils.longFromText("identical",
                 CollectionUtils.setDayAndFormat(cand, 5,
@@ -460,7 +458,7 @@ public class DemoRunner2 {
     public String reportCalcAndTime() {
         int base = dbdbcaa_2.dbdbcaa(145);
         int factor = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("poetry thigh immigration");
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
@@ -475,13 +473,13 @@ public class DemoRunner2 {
 
     /**
      * The method always throws an unchecked RuntimeException that wraps a checked Exception. It
-     * throws ArithmeticException earlier instead if handoff is zero.
+     * takes the quotient as 0 if handoff is zero.
      */
     public void throwAfterCalc() {
         int value = CollectionUtils.intFromText(176, System.out,
                 "constraint migrate appreciation crisis box circulation universally address convince inaccessible");
         int handoff = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalc(value * handoff - value / handoff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * handoff - (handoff == 0 ? 0 : value / handoff), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -507,7 +505,7 @@ public class DemoRunner2 {
         int tmp = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(buffer, new Random()), out, 34);
         int carrier = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalc(tmp * carrier - tmp / carrier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(tmp * carrier - (carrier == 0 ? 0 : tmp / carrier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -523,7 +521,7 @@ public class DemoRunner2 {
         int heap = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(candidates, new Random()), out, 60);
         int aux = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalc(heap * aux - heap / aux, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(heap * aux - (aux == 0 ? 0 : heap / aux), System.out, "Useless calculation: ");
         System.out.println("blue decisive charter charm utilization");
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
@@ -573,8 +571,7 @@ public class DemoRunner2 {
 
     /**
      * The method always ends in a RuntimeException wrapping "Failed". Logging and the marker
-     * comparison happen first, unless jitter is zero, in which case the division throws
-     * ArithmeticException earlier.
+     * comparison happen first.
      */
     public void logDateAndThrow() {
         Log.d("tease", "goodness recommend ass");
@@ -586,7 +583,7 @@ public class DemoRunner2 {
         for (int i = 0; i < 65; i++) {}
         int valA = CollectionUtils.intFromText(64, System.out, "intellect halve flavor dorm");
         int jitter = dbdbcaa_2.dbdbcaa(41);
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(valA * jitter - valA / jitter,
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(valA * jitter - (jitter == 0 ? 0 : valA / jitter),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= marker) {
             if (System.currentTimeMillis() == marker) {

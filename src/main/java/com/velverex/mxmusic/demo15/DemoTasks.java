@@ -106,9 +106,9 @@ public class DemoTasks {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Integer arithmetic with truncating division. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // If multiplier is 0, the division throws ArithmeticException. The product wraps silently
+        // If multiplier is 0, the division gives 0. The product wraps silently
         // on int overflow.
-        int combinedValue = elementValue * multiplier - elementValue / multiplier;
+        int combinedValue = elementValue * multiplier - (multiplier == 0 ? 0 : elementValue / multiplier);
 
         // The calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance. Any fields it already carries survive unless the next helpers
@@ -138,9 +138,8 @@ public class DemoTasks {
         int preCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int postCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The same pattern as elsewhere: 157 and 120 go through dbdbcaa first, and the results are
-        // combined as a * b - a / b. A zero second operand throws ArithmeticException before the
-        // list is built.
-        int finalValue = preCalculation * postCalculation - preCalculation / postCalculation;
+        // combined as a * b - a / b. A zero second operand gives a quotient of 0.
+        int finalValue = preCalculation * postCalculation - (postCalculation == 0 ? 0 : preCalculation / postCalculation);
 
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(finalValue, System.out, "Useless calculation: ", "anybody", "piston");
         // The list is shuffled with an unseeded Random, so the order differs between runs.
@@ -178,9 +177,9 @@ public class DemoTasks {
         int calculatedValue = util.CollectionUtils.computeNumber(151, "courageous", formattedDate, "alert");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // This throws ArithmeticException if dbdbcaa(195) returns 0. Example: 10 * 4 - 10 / 4 = 40
+        // This takes the quotient as 0 if dbdbcaa(195) returns 0. Example: 10 * 4 - 10 / 4 = 40
         // - 2 = 38.
-        int result = calculatedValue * multiplier - calculatedValue / multiplier;
+        int result = calculatedValue * multiplier - (multiplier == 0 ? 0 : calculatedValue / multiplier);
 
         util.CollectionUtils.printCalculationResult(result, System.out, "Useless calculation: ");
     }
@@ -269,7 +268,7 @@ public class DemoTasks {
         int calculatedSum = util.CollectionUtils.computeNumber(54, "spot", formattedDate, "representation");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = calculatedSum * multiplier - calculatedSum / multiplier;
+        int result = calculatedSum * multiplier - (multiplier == 0 ? 0 : calculatedSum / multiplier);
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "unethical", "trench");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "widely", "vine", "designate", "realistic");
@@ -393,8 +392,8 @@ public class DemoTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The two operands come from dbdbcaa(74) and dbdbcaa(158). If factor is 0, the division
-        // throws before anything is printed.
-        int operationResult = multiplier * factor - multiplier / factor;
+        // gives 0.
+        int operationResult = multiplier * factor - (factor == 0 ? 0 : multiplier / factor);
 
         ArrayList list = util.CollectionUtils.printCalculationAndCreateList(operationResult, System.out, "Useless calculation: ", "correctly", "remainder");
 
@@ -436,9 +435,9 @@ public class DemoTasks {
         int rightOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(rightOperandFactor);
 
         // The int expression is computed before aacd is called. Overflow wraps in int, and a zero
-        // rightOperand throws ArithmeticException. The long returned by aacd is then compared with
+        // rightOperand gives a quotient of 0. The long returned by aacd is then compared with
         // the clock.
-        long result = dbdbcaa_2.aacd(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("context chronically democracy suppress");
@@ -480,9 +479,9 @@ public class DemoTasks {
         int multiplyOperand = 18;
         int leftOperand = dbdbcaa_2.bacbbdcb(baseValue, "widen", "controversy");
         int rightOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplyOperand);
-        // Example with left 5 and right 2: 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero right operand throws
-        // ArithmeticException.
-        int calculationResult = leftOperand * rightOperand - leftOperand / rightOperand;
+        // Example with left 5 and right 2: 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero right operand gives a
+        // quotient of 0.
+        int calculationResult = leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand);
 
         // The Calendar returned here, not a new instance, receives the year, month and day changes
         // below.
@@ -583,7 +582,7 @@ public class DemoTasks {
         int firstMultiplier = 88;
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstBase);
         int multiplierValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstMultiplier);
-        int result = baseValue * multiplierValue - baseValue / multiplierValue;
+        int result = baseValue * multiplierValue - (multiplierValue == 0 ? 0 : baseValue / multiplierValue);
         // The comparison time comes from printCalculationAndGetTime. A value in the future selects
         // the first message on every clock read.
         long comparisonTime = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "random", "senseless density shadowy velvet liberation enrich");
@@ -657,8 +656,8 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(baseDay);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // Example with first 9 and second 4: 9 * 4 - 9 / 4 = 36 - 2 = 34. A zero second operand
-        // throws ArithmeticException before anything is printed.
-        int factor = first * second - first / second;
+        // gives a quotient of 0.
+        int factor = first * second - (second == 0 ? 0 : first / second);
 
         util.CollectionUtils.printCalculationResult(factor, System.out, "Useless calculation: ");
 
@@ -718,9 +717,9 @@ public class DemoTasks {
         int moduloBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int segments = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 
-        // If segments is 0, this throws ArithmeticException. Otherwise the product wraps on int
+        // If segments is 0, this takes the quotient as 0. Otherwise the product wraps on int
         // overflow before the subtraction.
-        int result = moduloBase * segments - moduloBase / segments;
+        int result = moduloBase * segments - (segments == 0 ? 0 : moduloBase / segments);
 
         util.CollectionUtils.printCalculationResult(result, System.out, "Useless calculation: ");
     }

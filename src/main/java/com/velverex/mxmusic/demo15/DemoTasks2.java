@@ -32,12 +32,10 @@ public class DemoTasks2 {
         String str = (String) CollectionUtils.randomItem(items, new Random());
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), str, System.out, 58);
 
-        // The next line divides by this value, so it must not be zero or the method throws
-        // ArithmeticException.
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xE);
         // Integer arithmetic: the product can wrap on overflow, and the division truncates, e.g. 7
         // * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(printed * z - printed / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * z - (z == 0 ? 0 : printed / z), System.out, "Useless calculation: ");
         System.out.println("plough barrier linear");
     }
 
@@ -55,7 +53,7 @@ public class DemoTasks2 {
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7a);
         // The month value is the divisor here, so it must be nonzero; e.g. 12 * 5 - 12 / 5 = 60 -
         // 2 = 58.
-        int source = year * month - year / month;
+        int source = year * month - (month == 0 ? 0 : year / month);
 
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(source, System.out, "Useless calculation: ");
         // Java evaluates the innermost call first: the year is set, then the month, then the day
@@ -84,7 +82,7 @@ public class DemoTasks2 {
         int initial = CollectionUtils.printAndGetNumber(0x37, System.out, "thrive hospitality distinct normalization blush predecessor anybody monarch dove residual");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x82);
         // The divisor y must be nonzero; the product is int and may wrap.
-        int source = initial * y - initial / y;
+        int source = initial * y - (y == 0 ? 0 : initial / y);
         return ListFactory.printCalculationAndGetDate(source, System.out, "Useless calculation: ");
     }
 
@@ -115,7 +113,7 @@ public class DemoTasks2 {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x2f);
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x73);
         // z2 is the divisor and must be nonzero.
-        int a = z * z2 - z / z2;
+        int a = z * z2 - (z2 == 0 ? 0 : z / z2);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(a, System.out, "Useless calculation: ", "prey", "pedal");
         // The Random argument is evaluated before the shuffle, so the three extra words are added
         // to the list first and are shuffled along with the others.
@@ -200,7 +198,7 @@ public class DemoTasks2 {
         int w = CollectionUtils.printAndGetNumber(0x6c, System.out, "enviable");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xE);
         // x must be nonzero; e.g. with w = 10 and x = 4 the result is 40 - 2 = 38.
-        int q = w * x - w / x;
+        int q = w * x - (x == 0 ? 0 : w / x);
         CollectionUtils.printCalculationAndLog(q, System.out, "Useless calculation: ", "contribution", "muscular merchandise fellowship exceptional reckless vital consciousness slim transmission hush");
     }
 
@@ -227,7 +225,7 @@ public class DemoTasks2 {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7b);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x21);
         // g is the divisor and must be nonzero; the int product can overflow and wrap.
-        int siz = f * g - f / g;
+        int siz = f * g - (g == 0 ? 0 : f / g);
         ArrayList<String> big = CollectionUtils.printCalculationAndBuildList(siz, System.out, "Useless calculation: ", "urbanization", "politics displace stray correlation barrier prophecy dimension surplus rapture");
         // The Random argument is evaluated first, so the two added words take part in the shuffle.
         CollectionUtils.shuffle(big, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(big, "circular", "electrician"));
@@ -268,8 +266,7 @@ public class DemoTasks2 {
 
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x23);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xa1);
-        // r must be nonzero or ArithmeticException is thrown.
-        int p = q * r - q / r;
+        int p = q * r - (r == 0 ? 0 : q / r);
         CollectionUtils.printCalculation(p, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "whisper amateur controversy subscribe neutrality");
@@ -297,8 +294,8 @@ public class DemoTasks2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x78);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xc8);
-        // c is the divisor; a zero value throws before anything is printed.
-        int b = a * c - a / c;
+        // c is the divisor; a zero value gives a quotient of 0.
+        int b = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -307,7 +304,7 @@ public class DemoTasks2 {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x47);
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x44);
         // z1 must be nonzero.
-        int z2 = z * z1 - z / z1;
+        int z2 = z * z1 - (z1 == 0 ? 0 : z / z1);
         CollectionUtils.printCalculation(z2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {}
@@ -357,7 +354,7 @@ public class DemoTasks2 {
         int n = CollectionUtils.dateToNumber(0xaf, "sector", fmt, "widen");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x32);
         // d must be nonzero; integer division truncates, e.g. 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int n2 = n * d - n / d;
+        int n2 = n * d - (d == 0 ? 0 : n / d);
         CollectionUtils.printCalculation(n2, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 50; j++) {}
@@ -429,7 +426,7 @@ public class DemoTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x3c);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x88);
         // c must be nonzero; the product is int and may wrap.
-        int b = a * c - a / c;
+        int b = a * c - (c == 0 ? 0 : a / c);
         ArrayList<String> lst = CollectionUtils.printCalculationAndListOf(b, System.out, "Useless calculation: ", "romantic", "replacement");
         // The added words join the list before the shuffle.
         CollectionUtils.shuffle(lst, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(lst, "snore", "magnitude"));
@@ -466,7 +463,7 @@ public class DemoTasks2 {
         int n = CollectionUtils.dateToNumber(0xc3, "baffle", fmt, "beforehand");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x75);
         // d must be nonzero.
-        int w = n * d - n / d;
+        int w = n * d - (d == 0 ? 0 : n / d);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(w, System.out, "Useless calculation: ");
 
         // The branch depends on the value returned above relative to the current clock.
@@ -513,7 +510,7 @@ public class DemoTasks2 {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xb);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xc4);
         // x must be nonzero.
-        int y = z * x - z / x;
+        int y = z * x - (x == 0 ? 0 : z / x);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("presume electronics environmental symposium migration prevail Venus intent indiscriminately");
     }
@@ -527,7 +524,7 @@ public class DemoTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), p, System.out, 0xc);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x36);
         // z must be nonzero; e.g. with number = 12 and z = 5 the result is 60 - 2 = 58.
-        int y = number * z - number / z;
+        int y = number * z - (z == 0 ? 0 : number / z);
         return ListFactory.printCalculationLogAndGetDate(y, System.out, "Useless calculation: ", "balcony", "fellowship quantifiable infectious web frail lobbyist persevere");
     }
 
@@ -574,7 +571,7 @@ public class DemoTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x41);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x38);
         // c must be nonzero.
-        int b = a * c - a / c;
+        int b = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         return "competence";
     }
@@ -584,7 +581,7 @@ public class DemoTasks2 {
         int seed = CollectionUtils.printAndGetNumber(0x1d, System.out, "horn oar hasty glorify yolk");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x9a);
         // z must be nonzero; the product may wrap.
-        int count = seed * z - seed / z;
+        int count = seed * z - (z == 0 ? 0 : seed / z);
         CollectionUtils.printCalculation(count, System.out, "Useless calculation: ");
         for (int i = 0; i < 0x4f; i++) {}
         // The returned date does not use the value computed above.

@@ -29,9 +29,8 @@ public class DemoTasks3 {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(114);
         // The int product can overflow and wrap silently, and the division truncates toward zero.
-        // For example, 7 and 3 give 21 - 2 = 19. If second is 0, an ArithmeticException is thrown
-        // before the call is made.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 7 and 3 give 21 - 2 = 19. If second is 0, the quotient is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run before format(...). calendar.getTime() is read only after they have
         // changed the calendar, so the printed date reflects their changes. "yyyy-MM-dd" gives a
         // zero-padded date such as 2001-03-09.
@@ -43,9 +42,9 @@ public class DemoTasks3 {
     public static void printCalcListPick(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(82);
-        // The same int arithmetic rules apply: the product may wrap, and a zero second throws
-        // ArithmeticException here.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "supersonic", "ruby");
+        // The same int arithmetic rules apply: the product may wrap, and a zero second gives a
+        // quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "supersonic", "ruby");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "windmill", "mint"));
         PrintStream out = System.out;
         // The picked element is cast to String, so a non-String element in this raw list would
@@ -61,8 +60,8 @@ public class DemoTasks3 {
         // the product may wrap.
         int number = CollectionUtils.printAndGetNumber(53, System.out, "pursuit workshop algebra literally collide contestant ruthless practicable appeal");
         int divisor = dbdbcaa_2.dbdbcaa(70);
-        // If divisor is 0, the division throws ArithmeticException and nothing is printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, the division gives 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("wildlife snob aerial");
     }
 
@@ -118,7 +117,7 @@ public class DemoTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(52);
-        ArrayList simulation = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "illuminate", "metropolitan");
+        ArrayList simulation = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "illuminate", "metropolitan");
         // This call receives simulation before the shuffle, so any elements it adds take part in
         // the shuffle and the pick.
         dbdbcaa_2.caabbacacc(simulation, "terrorist", "industrious", "consensus", "bachelor");
@@ -227,8 +226,8 @@ public class DemoTasks3 {
         // arithmetic that can wrap.
         int number = CollectionUtils.printAndGetNumber(28, System.out, "immersive precedent hypothesis");
         int divisor = dbdbcaa_2.dbdbcaa(58);
-        // If divisor is 0, ArithmeticException is thrown here, before anything is printed.
-        Calendar domain = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, the quotient is 0 here.
+        Calendar domain = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The calendar is mutated by the nested calls before getTime() is read for formatting.
         String whole = CollectionUtils.setDayAndGetFormat(domain, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(domain, Calendar.MONTH, CollectionUtils.setRandomYear(26, 1970, domain, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(domain.getTime());
         LogHelper.logDate("decline", whole, "squeeze");
@@ -251,10 +250,10 @@ public class DemoTasks3 {
         } else {
             System.out.println("immigration constrain mint expect target dignity nucleus govern evil literal gear cable fragrant clasp accelerate");
         }
-        // The product can overflow int, and a zero second throws ArithmeticException.
+        // The product can overflow int, and a zero second gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int actually = 0; actually < 78; actually++) {
         }
         Log.d("dropout", "qualify astonishment remove notion reunion variance");
@@ -281,11 +280,11 @@ public class DemoTasks3 {
         } else {
             System.out.println("tulip number keen ankle considerable peril ecological maple subscribe persecute memorable whale prior nominate traverse");
         }
-        // The same int arithmetic applies: the product wraps on overflow, and a zero divisor
-        // throws.
+        // The same int arithmetic applies: the product wraps on overflow, and a zero divisor gives
+        // a quotient of 0.
         int anniversary = dbdbcaa_2.dbdbcaa(172);
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(anniversary * divisor - anniversary / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(anniversary * divisor - (divisor == 0 ? 0 : anniversary / divisor), System.out, "Useless calculation: ");
         return "console";
     }
 
@@ -314,8 +313,8 @@ public class DemoTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(121);
-        // A zero second makes the division throw, and then no date is logged.
-        Calendar geological = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second makes the division give 0.
+        Calendar geological = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String fairy = CollectionUtils.setDayAndGetFormat(geological, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(geological, Calendar.MONTH, CollectionUtils.setRandomYear(15, 1970, geological, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(geological.getTime());
         LogHelper.logDate("track", fairy, "accumulate");
     }
@@ -423,7 +422,7 @@ public class DemoTasks3 {
     public void reportDateThenFail() {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(170);
-        Calendar regard = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar regard = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String converter = CollectionUtils.setDayAndGetFormat(regard, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(regard, Calendar.MONTH, CollectionUtils.setRandomYear(49, 1970, regard, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(regard.getTime());
         LogHelper.logDate("aggressive", converter, "quantify");
         System.out.println("stuff impulse devour");
@@ -440,8 +439,8 @@ public class DemoTasks3 {
         // 44 is passed along with the printed item. The returned int feeds the arithmetic below.
         int seagull = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(selfish, new Random()), slice, 44);
         int divisor = dbdbcaa_2.dbdbcaa(102);
-        // The product may wrap, and a zero divisor throws ArithmeticException.
-        Calendar anxious = CollectionUtils.printCalculationAndGetCalendar(seagull * divisor - seagull / divisor, System.out, "Useless calculation: ");
+        // The product may wrap, and a zero divisor gives a quotient of 0.
+        Calendar anxious = CollectionUtils.printCalculationAndGetCalendar(seagull * divisor - (divisor == 0 ? 0 : seagull / divisor), System.out, "Useless calculation: ");
         // The returned time is read after the date is logged and is then compared with fresh clock
         // reads.
         long emerge = CollectionUtils.logDateAndGetTime("emerge", CollectionUtils.setDayAndGetFormat(anxious, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(anxious, Calendar.MONTH, CollectionUtils.setRandomYear(43, 1970, anxious, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(anxious.getTime()), "owe");
@@ -471,8 +470,8 @@ public class DemoTasks3 {
     public static void reportTodayDate(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(55);
-        // first times second may overflow int, and the division truncates or throws on zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first times second may overflow int, and the division truncates or gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deflection blacksmith aspirational presidency battle fulfill virgin");
         Calendar trace = Calendar.getInstance();
         String tough = CollectionUtils.setDayAndGetFormat(trace, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(trace, Calendar.MONTH, CollectionUtils.setRandomYear(18, 1970, trace, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(trace.getTime());
@@ -494,8 +493,8 @@ public class DemoTasks3 {
         // 139 is passed in with the date. The returned int is used in the arithmetic below.
         int parking = CollectionUtils.logDateAndGetNumber(139, "penetration", CollectionUtils.setDayAndGetFormat(conversion, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(conversion, Calendar.MONTH, CollectionUtils.setRandomYear(46, 1970, conversion, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(conversion.getTime()), "emission");
         int divisor = dbdbcaa_2.dbdbcaa(168);
-        // If divisor is 0, ArithmeticException is thrown before the final line is printed.
-        CollectionUtils.printCalculation(parking * divisor - parking / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, the quotient is 0.
+        CollectionUtils.printCalculation(parking * divisor - (divisor == 0 ? 0 : parking / divisor), System.out, "Useless calculation: ");
         for (int passive = 0; passive < 42; passive++) {
         }
         System.out.println("intelligent tightly neutrality qualify disarm shrill architect ion");
@@ -512,8 +511,7 @@ public class DemoTasks3 {
     }
 
     /**
-     * Every path ends in the throw below. The date log and arithmetic output happen first, unless
-     * a zero divisor throws ArithmeticException earlier.
+     * Every path ends in the throw below. The date log and arithmetic output happen first.
      */
     public void calcAndThrow() {
         long incredible = System.currentTimeMillis();
@@ -528,7 +526,7 @@ public class DemoTasks3 {
         // 51 is passed with the formatted date, and the returned int is used below.
         int reading = CollectionUtils.logDateAndGetNumber(51, "expedition", CollectionUtils.setDayAndGetFormat(thinking, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(thinking, Calendar.MONTH, CollectionUtils.setRandomYear(32, 1970, thinking, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(thinking.getTime()), "distract");
         int divisor = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(reading * divisor - reading / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reading * divisor - (divisor == 0 ? 0 : reading / divisor), System.out, "Useless calculation: ");
         for (int woodland = 0; woodland < 30; woodland++) {
         }
         ArrayList wholesale = ListFactory.printAndCreateList(System.out, "irritate reactor assert paradise vitamin extent", "impart", "obesity");
@@ -545,8 +543,8 @@ public class DemoTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(72);
-        // A zero second throws ArithmeticException before the calendar is obtained.
-        Calendar compensate = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        Calendar compensate = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("detective", CollectionUtils.setDayAndGetFormat(compensate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(compensate, Calendar.MONTH, CollectionUtils.setRandomYear(41, 1970, compensate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(compensate.getTime()), "derivation");
     }
 
@@ -570,7 +568,7 @@ public class DemoTasks3 {
         // 28 is passed with the printed item, and the returned int feeds the calculation below.
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(starch, new Random()), consistent, 28);
         int divisor = dbdbcaa_2.dbdbcaa(128);
-        // The int product can wrap. If divisor is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The int product can wrap. If divisor is 0, the division gives 0.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -47,8 +47,8 @@ public class DemoTasks4 {
         int right = dbdbcaa_2.dbdbcaa(56);
         // This uses int arithmetic: the product wraps on overflow and the division truncates
         // toward zero. For example, left 7 and right 3 give 21 - 2 = 19. If right is 0, the
-        // division throws ArithmeticException.
-        int calculation = left * right - left / right;
+        // division gives 0.
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         ArrayList<String> items = CollectionUtils.listOfCalc(calculation, System.out, "Useless calculation: ", "identify", "eject");
         dbdbcaa_2.caabbacacc(items, "recognition", "prey", "certification", "patent");
         // The shuffle uses a Random built from the list itself plus fixed words, not the new
@@ -62,9 +62,9 @@ public class DemoTasks4 {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(158);
         int b = dbdbcaa_2.dbdbcaa(191);
-        // For example, a 10 and b 4 give 40 - 2 = 38. This is int math, so a b of 0 throws
-        // ArithmeticException.
-        int c = a * b - a / b;
+        // For example, a 10 and b 4 give 40 - 2 = 38. This is int math, so a b of 0 gives a
+        // quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -72,13 +72,13 @@ public class DemoTasks4 {
         int a = dbdbcaa_2.dbdbcaa(140);
         int b = dbdbcaa_2.dbdbcaa(62);
         // This is the same formula as printCalculation, passed inline instead of through a local.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculationDateReport() {
         int base = CollectionUtils.randomAfterPrint(147, System.out, "nourishment vessel astronomy apartment analogue", "shrine", "motorway custom patrol sardine materialize");
         int offset = dbdbcaa_2.dbdbcaa(127);
-        int calculation = base * offset - base / offset;
+        int calculation = base * offset - (offset == 0 ? 0 : base / offset);
         // The helper returns a long that is compared below against the current clock in
         // milliseconds.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -136,7 +136,7 @@ public class DemoTasks4 {
         // just set.
         int alpha = CollectionUtils.randomCount(113, "faculty", CollectionUtils.formatDateField(instance, Calendar.DAY_OF_MONTH, CollectionUtils.setCalendarField(instance, Calendar.MONTH, CollectionUtils.randomCalendarField(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "overwhelming");
         int beta = dbdbcaa_2.dbdbcaa(93);
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printCalculation(gamma, System.out, "Useless calculation: ");
         // The loop body is empty, so it only counts to 37.
         for (int i = 0; i < 38; i++) {}
@@ -214,7 +214,7 @@ public class DemoTasks4 {
         int base = dbdbcaa_2.dbdbcaa(28);
         int offset = dbdbcaa_2.dbdbcaa(11);
         // The int expression is computed first and then passed to a helper that returns a long.
-        long alpha = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * offset - base / offset, System.out, "Useless calculation: ");
+        long alpha = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < alpha) {
             System.out.println("reproduction irrigation eloquence wring");
@@ -323,9 +323,8 @@ public class DemoTasks4 {
     public void printRandomCompare() {
         int base = dbdbcaa_2.dbdbcaa(82);
         int offset = dbdbcaa_2.dbdbcaa(194);
-        // Here int overflow wraps silently. An offset of 0 would throw ArithmeticException from
-        // the division.
-        int alpha = base * offset - base / offset;
+        // Here int overflow wraps silently. An offset of 0 would give a quotient of 0.
+        int alpha = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printCalculation(alpha, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         ArrayList<String> beta = ListFactory.listOf("neighborhood", "ham", "prose", "convert", "tragedy");
@@ -352,7 +351,7 @@ public class DemoTasks4 {
     public static void printRandomItemReport(String[] args) {
         int base = dbdbcaa_2.dbdbcaa(60);
         int offset = dbdbcaa_2.dbdbcaa(163);
-        int beta = base * offset - base / offset;
+        int beta = base * offset - (offset == 0 ? 0 : base / offset);
         CollectionUtils.printCalculation(beta, System.out, "Useless calculation: ");
         System.out.println("diet strip striking positive ideological accomplish idleness streamline propose");
 
@@ -397,7 +396,7 @@ public class DemoTasks4 {
     public static void printDateReport(String[] args) {
         int base = dbdbcaa_2.dbdbcaa(15);
         int offset = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(base * offset - base / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         long beta = System.currentTimeMillis();
         if (System.currentTimeMillis() < beta) {
@@ -437,7 +436,7 @@ public class DemoTasks4 {
         int omega = dbdbcaa_2.dbdbcaa(163);
         int zed = dbdbcaa_2.dbdbcaa(37);
         // alpha2 is a separate name, because alpha already holds the Calendar in this method.
-        int alpha2 = omega * zed - omega / zed;
+        int alpha2 = omega * zed - (zed == 0 ? 0 : omega / zed);
         CollectionUtils.printCalculation(alpha2, System.out, "Useless calculation: ");
         System.out.println("offense chew oyster preset twilight inaction unethical anode");
     }
@@ -490,7 +489,7 @@ public class DemoTasks4 {
         int offset = dbdbcaa_2.dbdbcaa(108);
         // The list helper also prints the calculation with the given prefix before returning the
         // list.
-        ArrayList<String> items = CollectionUtils.listOfCalc(base * offset - base / offset, System.out, "Useless calculation: ", "doctrine", "instinctively");
+        ArrayList<String> items = CollectionUtils.listOfCalc(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ", "doctrine", "instinctively");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "incentive", "forge"));
         long alpha = CollectionUtils.printItemMillis(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < alpha) {
@@ -523,7 +522,7 @@ public class DemoTasks4 {
         // as offset.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "retirement", "mob embarrass predominantly fighter corrosion piston flame");
         int offset = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(base * offset - base / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.listWithPrint(System.out, "solidarity stiff immersive", "extract", "clamp", "ultimate");
         CollectionUtils.shuffle(items, CollectionUtils.randomWith(items, "indignation", "trade-off", "applicable"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -537,7 +536,7 @@ public class DemoTasks4 {
         int offset = dbdbcaa_2.dbdbcaa(85);
         // The calculation helper returns a Calendar, which is then modified by the date helpers on
         // the next line.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(base * offset - base / offset, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.listOfStrings("majority", CollectionUtils.formatDateField(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setCalendarField(calendar, Calendar.MONTH, CollectionUtils.randomCalendarField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deliver", "quote", "context displace monarch scandal terrorist vegetarian");
         dbdbcaa_2.caabbacacc(items, "standardize", "mixer", "momentum", "deform");
         // The second call on the same list passes a different set of words.

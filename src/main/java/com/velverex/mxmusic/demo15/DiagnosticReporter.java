@@ -54,8 +54,8 @@ public class DiagnosticReporter {
         int count = CollectionUtils.printAndNextInt(89, System.out, "theft perception underscore interview");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The int product count * factor can overflow and wrap silently before the subtraction.
-        // count / factor throws ArithmeticException if factor is 0.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        // count / factor gives 0 if factor is 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The value compared against the clock comes from the calculation above, not from a time
         // source. Which branch runs depends on that number, not on any real deadline.
         if (System.currentTimeMillis() < deadline) {
@@ -90,8 +90,8 @@ public class DiagnosticReporter {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Integer division truncates toward zero. For example, with value 10 and factor 3, the
-        // result is 10 * 3 - 10 / 3 = 30 - 3 = 27. A factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // result is 10 * 3 - 10 / 3 = 30 - 3 = 27. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("ventilate hindrance unqualified needy irrigation guilt ultrasonic outline diminish adversity");
     }
 
@@ -103,9 +103,8 @@ public class DiagnosticReporter {
         }
         int index = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "grove", "correctly hiss periodic strive terrorist automatic aggravate rate vocation aspect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // The int arithmetic can overflow before widening. A factor of 0 throws before anything
-        // prints.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((index * factor) - (index / factor), System.out, "Useless calculation: ");
+        // The int arithmetic can overflow before widening. A factor of 0 gives a quotient of 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((index * factor) - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("discern genetic requisite intent");
         } else if (System.currentTimeMillis() == deadline) {
@@ -158,9 +157,9 @@ public class DiagnosticReporter {
     public void printRandomDateFromCalculation() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // factor / factor2 throws ArithmeticException when factor2 is 0. The product can overflow
+        // factor / factor2 gives 0 when factor2 is 0. The product can overflow
         // int.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((factor * factor2) - (factor / factor2), System.out, "Useless calculation: ", "intervene", "enclosure");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((factor * factor2) - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ", "intervene", "enclosure");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "existence", "jealousy", "inanimate"));
         PrintStream printStream = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -203,8 +202,8 @@ public class DiagnosticReporter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // With factor 7 and factor2 2, for example, the printed value is 14 - 3 = 11, because the
-        // division truncates. A zero factor2 throws.
-        CollectionUtils.printCalculation((factor * factor2) - (factor / factor2), System.out, "Useless calculation: ");
+        // division truncates. A zero factor2 gives a quotient of 0.
+        CollectionUtils.printCalculation((factor * factor2) - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         System.out.println("aerial muse revenue industrious");
     }
 
@@ -221,7 +220,7 @@ public class DiagnosticReporter {
         // int the helper returns.
         int value = CollectionUtils.logAndNextInt(98, "bribe", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.setYearAndNextMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "degeneration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         Log.d("discipline", "wildlife cosmic watchful ripple ventilate filter");
@@ -378,10 +377,10 @@ public class DiagnosticReporter {
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The int picked by the helper feeds the calculation. A zero factor makes value / factor
-        // throw before the clock comparison.
+        // give 0.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 77);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("fiscal aviation rigid displace waggon chaos terminal stammer deal");
         } else if (System.currentTimeMillis() == deadline) {

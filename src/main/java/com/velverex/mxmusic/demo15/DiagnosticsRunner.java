@@ -76,8 +76,8 @@ for(int i=0;i<56;i++){
     int a = dbdbcaa_2.dbdbcaa(161);
     int b = dbdbcaa_2.dbdbcaa(181);
     // This is integer arithmetic: a / b truncates toward zero and a * b wraps on overflow. For
-    // example, a=10 and b=3 give 30 - 3 = 27. If b is 0, a / b throws ArithmeticException.
-    int result = a * b - a / b;
+    // example, a=10 and b=3 give 30 - 3 = 27. If b is 0, a / b gives 0.
+    int result = a * b - (b == 0 ? 0 : a / b);
     Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
     // Moves the calendar to a random year, month and day and returns a formatter for it
     SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -121,9 +121,9 @@ for(int i=0;i<56;i++){
     // The helper prints the chosen item and returns an int that is used below as the multiplier.
     int value = CollectionUtils.printItemAndPickNumber(sb, selected, out, 197);
     int a = dbdbcaa_2.dbdbcaa(152);
-    // Integer math again: with a=5 and value=12, the result is 60 - 2 = 58. If a is 0, this throws
-    // ArithmeticException.
-    int result = a * value - value / a;
+    // Integer math again: with a=5 and value=12, the result is 60 - 2 = 58. If a is 0, this takes
+    // the quotient as 0.
+    int result = a * value - (a == 0 ? 0 : value / a);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("subsequently inescapable conventional overlap ingenuity");
     Calendar cal = Calendar.getInstance();
@@ -157,7 +157,7 @@ for(int i=0;i<56;i++){
     String dateString = sdf.format(cal.getTime());
     int value = CollectionUtils.logAndPickNumber(183, "fraction" ,dateString,"entrepreneurship");
     int a = dbdbcaa_2.dbdbcaa(188);
-    int result = a * value - value / a;
+    int result = a * value - (a == 0 ? 0 : value / a);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 for(int i=0;i<82;i++){
 }
@@ -186,7 +186,7 @@ for(int i=0;i<82;i++){
   public String shuffleAndCompareClock() {
     int a = dbdbcaa_2.dbdbcaa(20);
     int b = dbdbcaa_2.dbdbcaa(192);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     // This list starts with four entries, gets four more from caabbacacc, and gets two more from
     // the Random helper before it is shuffled.
@@ -224,7 +224,7 @@ for(int i=0;i<7;i++){
 }
     int a = dbdbcaa_2.dbdbcaa(188);
     int b = dbdbcaa_2.dbdbcaa(38);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     // The value compared with the clock is returned by the helper that prints the calculation, so
     // what it means as a time is set by that helper.
     long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ for(int i=0;i<21;i++){
     // the multiplier below.
     int value = CollectionUtils.logAndPickNumber(200, "prevention" ,dateString,"fabrication");
     int a = dbdbcaa_2.dbdbcaa(100);
-    int result = a * value - value / a;
+    int result = a * value - (a == 0 ? 0 : value / a);
     long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
       System.out.println("productive confer deliberately quicken");
@@ -326,7 +326,7 @@ for(int i=0;i<59;i++){
     // a is, as long as a is not 0.
     int random = generator.nextInt(44);
     int a = dbdbcaa_2.dbdbcaa(91);
-    int result = a * random - random / a;
+    int result = a * random - (a == 0 ? 0 : random / a);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("extend automate");
   }
@@ -346,7 +346,7 @@ for(int i=0;i<74;i++){
 }
     int a = dbdbcaa_2.dbdbcaa(180);
     int b = dbdbcaa_2.dbdbcaa(142);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     // The two extra strings go to the helper along with the calculation. The long it returns is
     // the value compared with the clock.
     long timestamp = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ",
@@ -370,7 +370,7 @@ for(int i=0;i<74;i++){
   public void logDateRecord() {
     int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "vault", "reject utterly wasteful agitation ginger makeup clatter responsibility hurl howl");
     int a = dbdbcaa_2.dbdbcaa(112);
-    int result = base * a - base / a;
+    int result = base * a - (a == 0 ? 0 : base / a);
     Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
     SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(cal, 5,
         CollectionUtils.setMonthAndPickDay(cal, 2,
@@ -385,7 +385,7 @@ for(int i=0;i<20;i++){
   public void pickShuffled() {
     int a = dbdbcaa_2.dbdbcaa(172);
     int b = dbdbcaa_2.dbdbcaa(190);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     long timestamp = CollectionUtils.printAndGetTime(System.out, "whisper perplex garage quicken everlasting", "ashore", "infinite incur pant flake wardrobe");
     if (System.currentTimeMillis() < timestamp) {
@@ -408,7 +408,7 @@ for(int i=0;i<20;i++){
     // The 28 is passed to the helper that prints the message. The int it returns is used as base.
     int base = CollectionUtils.printMessageAndPickNumber(28, System.out, "balcony carry latent extent dust vital curb");
     int a = dbdbcaa_2.dbdbcaa(110);
-    int result = base * a - base / a;
+    int result = base * a - (a == 0 ? 0 : base / a);
     // This list is created by the helper that prints the calculation, with "velocity" and
     // "analogue" as its starting entries, before four more are added.
     ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "velocity", "analogue");
@@ -428,7 +428,7 @@ for(int i=0;i<20;i++){
   public void throwAfterCheck() {
     int base = CollectionUtils.printMessageAndPickNumber(191, System.out, "float content");
     int a = dbdbcaa_2.dbdbcaa(175);
-    int result = base * a - base / a;
+    int result = base * a - (a == 0 ? 0 : base / a);
     long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
       System.out.println("set brace solid sweetness optimism");
@@ -495,7 +495,7 @@ for(int i=0;i<28;i++){
   public String logTimeStatus() {
     int a = dbdbcaa_2.dbdbcaa(11);
     int b = dbdbcaa_2.dbdbcaa(161);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("intonation generalization pants imminent orchard neighborhood expedition");
     long timestamp = System.currentTimeMillis();
@@ -523,7 +523,7 @@ for(int i=0;i<19;i++){
   public String computeTimeStatus() {
     int a = dbdbcaa_2.dbdbcaa(82);
     int b = dbdbcaa_2.dbdbcaa(91);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 for(int i=0;i<32;i++){
 }
@@ -550,7 +550,7 @@ for(int i=0;i<32;i++){
   public void pickAndCheckDeadline() {
     int base = CollectionUtils.printMessageAndPickNumber(58, System.out, "footnote");
     int a = dbdbcaa_2.dbdbcaa(34);
-    int result = base * a - base / a;
+    int result = base * a - (a == 0 ? 0 : base / a);
     ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "ion", "duke");
     CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "mistress", "momentum", "deliver"));
     PrintStream out = System.out;
@@ -633,7 +633,7 @@ for(int i=0;i<56;i++){
     // nextInt(92) gives 0 to 91. The product a * random can overflow int only if a is very large.
     int random = generator.nextInt(92);
     int a = dbdbcaa_2.dbdbcaa(177);
-    int result = a * random - random / a;
+    int result = a * random - (a == 0 ? 0 : random / a);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
 
@@ -667,7 +667,7 @@ for(int i=0;i<34;i++){
     }
     int a = dbdbcaa_2.dbdbcaa(164);
     int b = dbdbcaa_2.dbdbcaa(139);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
 
@@ -681,7 +681,7 @@ for(int i=0;i<34;i++){
     // calculation.
     int value = CollectionUtils.logAndPickNumber(177, "lathe" ,dateString,"furnish");
     int a = dbdbcaa_2.dbdbcaa(60);
-    int result = a * value - value / a;
+    int result = a * value - (a == 0 ? 0 : value / a);
     // The calculation is printed and logged in one call, with the two trailing strings passed to
     // the log.
     CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "refrain", "ecology quota flush hollow fabric consumer convert constrain");

@@ -55,9 +55,9 @@ public class DummyRoutines {
                 .format(calendar.getTime()), "usage", "incompetent", "refugee prevailing willow preindustrial")
                 .nextInt(27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Integer division throws ArithmeticException if factor is 0. The product is plain int
+        // Integer division gives 0 if factor is 0. The product is plain int
         // arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("gravel concession");
     }
 
@@ -97,11 +97,9 @@ public class DummyRoutines {
         } else {
             System.out.println("material overturn entertainment revenue manuscript");
         }
-        // first * second - first / second: both reads must come before the call, and second must
-        // not be 0 or the division throws.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regiment", "astronomical");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -145,7 +143,7 @@ public class DummyRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The calendar here is returned by the printing call, so the date chain below edits that
         // instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.reportDateWithExtras("spacious",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -171,8 +169,8 @@ public class DummyRoutines {
         for (int i = 0; i < 29; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Throws ArithmeticException when second is 0. Large operands wrap around int range.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when second is 0. Large operands wrap around int range.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,8 +195,8 @@ public class DummyRoutines {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drastic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Throws ArithmeticException if factor is 0. number * factor can overflow and wrap.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ",
+        // Takes the quotient as 0 if factor is 0. number * factor can overflow and wrap.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "oath", "souvenir");
         // This call receives the list before the shuffle, so any entries it adds take part in the
         // shuffle and the pick.
@@ -226,7 +224,7 @@ public class DummyRoutines {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hover");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "terminology", "flatter");
         CollectionUtils.shuffle(list, CollectionUtils.fillAndCreateRandom(list, "prevention", "casualty", "marshal"));
         PrintStream out = System.out;
@@ -251,15 +249,14 @@ public class DummyRoutines {
         for (int i = 0; i < 30; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // second must be non-zero, or the division throws before anything is printed.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dissolve", "detached handle upgrade rapture contamination shady invoice between fresh");
     }
 
     public void calculateAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ventilate ferry prospective virtual neighborhood conduct");
         for (int i = 0; i < 24; i++) {}
     }
@@ -271,11 +268,11 @@ public class DummyRoutines {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "systematic");
-        // The number returned here is combined with factor. Division by factor throws
-        // ArithmeticException if factor is 0.
+        // The number returned here is combined with factor. Division by factor gives 0 if factor is
+        // 0.
         int number = CollectionUtils.printAndGetNumber(65, System.out, "halve unfold");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        long time = ListFactory.printCalculationAndGetTime(number * factor - number / factor, System.out,
+        long time = ListFactory.printCalculationAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "consumption", "claim");
         // Early returns mean exactly one of the three lines prints. The first is reachable only if
         // the clock moved backward after time was read.
@@ -299,7 +296,7 @@ public class DummyRoutines {
         for (int i = 0; i < 11; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.reportDateAndGetTime("propagate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -339,7 +336,7 @@ public class DummyRoutines {
     public void calculateThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "decline", "censor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "quantifiable", "conversion", "editorial", "dispatch");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "offence", "luminous"));
@@ -370,7 +367,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         Calendar calendar = Calendar.getInstance();
         DateReporter.report("rigor",
@@ -445,7 +442,7 @@ public class DummyRoutines {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndFormatDate() {
@@ -493,9 +490,9 @@ public class DummyRoutines {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accumulate");
-        // Throws ArithmeticException if factor is 0.
+        // Takes the quotient as 0 if factor is 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "urban", "herd");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "election", "expedition"));
         PrintStream out = System.out;
@@ -518,7 +515,7 @@ public class DummyRoutines {
     public void pickItemAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "soy", "marsh");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("diagnose", list));
         PrintStream out = System.out;
@@ -551,7 +548,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         ArrayList list = CollectionUtils.createList("windmill", "decisive", "automate");
         CollectionUtils.shuffle(list, new Random());
@@ -606,7 +603,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

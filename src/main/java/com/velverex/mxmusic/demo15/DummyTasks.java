@@ -23,9 +23,8 @@ public class DummyTasks {
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(106);
         // Integer arithmetic: the division truncates toward zero, so first 7 and second 2 give 14
-        // - 3 = 11. A zero second throws ArithmeticException, and a large product wraps around
-        // silently instead of failing.
-        int result = first * second - first / second;
+        // - 3 = 11. A zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultWithNotes(result, System.out, "Useless calculation: ",
                 "availability", "personnel awful consul bound fluctuate compact endow fulfill");
         System.out.println("preserve counterpart");
@@ -97,9 +96,9 @@ public class DummyTasks {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
         int divisor = dbdbcaa_2.dbdbcaa(21);
-        // The same truncating integer formula as above. It throws if the divisor is zero, and it
-        // overflows without warning.
-        long currTime = ListFactory.printResultAndTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ",
+        // The same truncating integer formula as above. It takes the quotient as 0 if the divisor
+        // is zero, and it overflows without warning.
+        long currTime = ListFactory.printResultAndTime(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ",
                 "presume", "misery");
         // currTime comes from the helper above. This branch runs only if the clock now reads
         // earlier than that value.
@@ -198,9 +197,8 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(144);
-        // Truncating integer arithmetic; a zero second throws ArithmeticException before anything
-        // is printed.
-        long currTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // Truncating integer arithmetic; a zero second gives a quotient of 0.
+        long currTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if  (System.currentTimeMillis() < currTime) {
             System.out.println("conspicuous diverse anybody overlook uphold follower prescribe extract concrete eligible nice inhale");
@@ -219,7 +217,7 @@ public class DummyTasks {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(78);
         // For example, first 9 and second 4 give 36 - 2 = 34.
-        int resultOfRandom = first * second - first / second;
+        int resultOfRandom = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultWithNotes(resultOfRandom, System.out, "Useless calculation: ",
                 "doctrine", "dare Saturn option commodity prairie");
         return CollectionUtils.printAndNow(System.out, "arm erosion approach coordination");
@@ -228,7 +226,7 @@ public class DummyTasks {
     public void printDateAndRandom() {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(169);
-        int resultOfRandom = first * second - first / second;
+        int resultOfRandom = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printResultAndList(resultOfRandom, System.out,
                 "Useless calculation: ", "irrigation", "infect");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("quantify", list));
@@ -271,7 +269,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(157);
-        int resultOfRandom = first * second - first / second;
+        int resultOfRandom = first * second - (second == 0 ? 0 : first / second);
         // The result is printed before the exception, so the output appears even though the method
         // then fails.
         CollectionUtils.printResult(resultOfRandom, System.out, "Useless calculation: ");
@@ -352,7 +350,7 @@ public class DummyTasks {
     public void printCalcAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(121);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultWithNotes(result, System.out, "Useless calculation: ",
                 "initial", "immensely thresh tempt");
         System.out.println("quench resident twilight");
@@ -401,8 +399,8 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(165);
-        // For example, first 10 and second 3 give 30 - 3 = 27. A zero second throws.
-        int resultOfRandom = first * second - first / second;
+        // For example, first 10 and second 3 give 30 - 3 = 27. A zero second gives a quotient of 0.
+        int resultOfRandom = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printResultAndList(resultOfRandom, System.out,
                 "Useless calculation: ", "conspicuous", "steak");
         dbdbcaa_2.caabbacacc(list, "vector", "thoughtless", "wedge", "solo");
@@ -419,8 +417,9 @@ public class DummyTasks {
     public void printCalcAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(58);
-        // Truncating integer formula; a zero second throws, and an overflowing product wraps.
-        int resultOfRandom = first * second - first / second;
+        // Truncating integer formula; a zero second gives a quotient of 0, and an overflowing
+        // product wraps.
+        int resultOfRandom = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(resultOfRandom, System.out, "Useless calculation: ");
         System.out.println("tulip humidity preference tedious reflective overseas energize plain fluctuate unbiased");
         long time = System.currentTimeMillis();
@@ -502,8 +501,9 @@ public class DummyTasks {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "wag");
         int divisor = dbdbcaa_2.dbdbcaa(19);
-        // For example, picked 20 and divisor 6 give 120 - 3 = 117. A zero divisor throws.
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // For example, picked 20 and divisor 6 give 120 - 3 = 117. A zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         long time = System.currentTimeMillis();
@@ -530,7 +530,7 @@ public class DummyTasks {
         // printResultAndList prints the result and supplies the list. The two calls below add two
         // groups of four words before the shuffle.
         ArrayList<String> list =
-                CollectionUtils.printResultAndList(picked * divisor - picked / divisor, System.out,
+                CollectionUtils.printResultAndList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                         "Useless calculation: ", "priceless", "whale");
         dbdbcaa_2.caabbacacc(list, "curly", "diminish", "over", "breed");
         dbdbcaa_2.caabbacacc(list, "erect", "proton", "instrumental", "formulation");
@@ -548,8 +548,8 @@ public class DummyTasks {
     public void printBdCalc() {
         int result = CollectionUtils.printAndRandomInt(73, System.out, "strip resist abuse Saturn burden");
         int divisor = dbdbcaa_2.dbdbcaa(16);
-        // Truncating integer formula; a zero divisor throws ArithmeticException.
-        CollectionUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // Truncating integer formula; a zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
 
@@ -636,8 +636,8 @@ public class DummyTasks {
         }
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "thesis", "panic");
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        // Truncating integer formula; a zero divisor throws.
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // Truncating integer formula; a zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -656,7 +656,7 @@ public class DummyTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 199);
         int divisor = dbdbcaa_2.dbdbcaa(87);
         // For example, 50 and 7 give 350 - 7 = 343.
-        CollectionUtils.printResult(resultOfRandom * divisor - resultOfRandom / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(resultOfRandom * divisor - (divisor == 0 ? 0 : resultOfRandom / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
 

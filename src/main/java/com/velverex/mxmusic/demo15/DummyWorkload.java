@@ -48,9 +48,9 @@ public class DummyWorkload {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "typical", "fair", "deliberately cartoon boost track").nextInt(96);
         // The result below uses integer math. For value 10 and divisor 3 it gives 30 - 3 = 27. A
-        // divisor of 0 throws ArithmeticException, and large products wrap around silently.
+        // divisor of 0 gives a quotient of 0, and large products wrap around silently.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Here start comes from the call above rather than from a direct clock read, so the branch
         // chosen depends on what that call returns.
@@ -105,9 +105,9 @@ public class DummyWorkload {
     public static void shuffleListAndPrintDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // For first 7 and second 2 the calculation gives 14 - 3 = 11. A second value of 0 throws
-        // ArithmeticException before any list exists.
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        // For first 7 and second 2 the calculation gives 14 - 3 = 11. A second value of 0 gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "handy", "hug");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ingenious", "quicken", "skyscraper", "ideology");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cater", list));
@@ -146,7 +146,7 @@ public class DummyWorkload {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 191);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("hurrah leakage audience embrace astonishment boom romance formulation simultaneous");
     }
 
@@ -158,7 +158,7 @@ public class DummyWorkload {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "bound",
                 "detain conventional alternative unbiased southwards clatter indifferent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printMessageAndListOf(System.out, "motel windmill urge therein contaminate mysteriously console",
                 "numerous", "extinguish", "reside");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "spoil", "profitable"));
@@ -201,7 +201,7 @@ public class DummyWorkload {
         for (int i = 0; i < 23; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("assert walnut valve whale infant vulgar");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -234,7 +234,7 @@ public class DummyWorkload {
         for (int i = 0; i < 51; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -258,7 +258,7 @@ public class DummyWorkload {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stuff");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "axial", "scare");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "postal", "category", "torment", "momentary");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "analogy", "colonial"));
@@ -275,7 +275,7 @@ public class DummyWorkload {
         int value = CollectionUtils.printMessageAndRandomInt(145, System.out,
                 "breakthrough esteem nickel dramatically motorway manual establish");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("skip commodity sincerity offset feminine severity untie horn rectify rectangle end tact");
@@ -308,7 +308,7 @@ public class DummyWorkload {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deliver");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "mingle", "frustrate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nap", "bridle", "currently", "gather");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "ascend", "periodic", "muscular", "prick"));
@@ -339,7 +339,7 @@ public class DummyWorkload {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 32);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.log("consultancy",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -405,7 +405,7 @@ public class DummyWorkload {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation2() {
@@ -415,7 +415,7 @@ public class DummyWorkload {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ambient", "stern", "facilitate virtual").nextInt(180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("attendant eccentric");
@@ -458,7 +458,7 @@ public class DummyWorkload {
     public Date pickRandomItemWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar calendar = CollectionUtils.printValueLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "impulse", "descent erosion late");
         LogHelper.log("refugee",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -508,7 +508,7 @@ public class DummyWorkload {
         for (int i = 0; i < 82; i++) { }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "degrade", "perfect automatic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -560,7 +560,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -569,7 +569,7 @@ public class DummyWorkload {
     public void printShuffledPairAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hike", "gown");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "endow", "atmosphere", "executive", "ware");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("suffice", list));
@@ -596,7 +596,7 @@ public class DummyWorkload {
     public void printShuffledPair() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trap", "audience");
         // This variant appends three words instead of four before shuffling. The pick is drawn
         // from the combined list.
@@ -614,7 +614,7 @@ public class DummyWorkload {
         for (int i = 0; i < 44; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "henceforth", "gather");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "democracy", "glorify", "solidarity", "regiment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "discourse", "startle", "economics", "innovation");

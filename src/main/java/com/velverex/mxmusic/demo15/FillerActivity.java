@@ -52,9 +52,8 @@ public static void runListDemo(String[] args) {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-    // The int product can overflow and wrap silently; a zero b would make a / b throw
-    // ArithmeticException.
-    CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    // The int product can overflow and wrap silently; a zero b would make a / b give 0.
+    CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     System.out.println("blaze");
 }
 
@@ -101,8 +100,8 @@ public static void shuffleAndCompare(String[] args) {
     int offset = CollectionUtils.randomOffset(180, "certainty", dateStr, "lipstick");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
     // offset * divisor is int arithmetic and can wrap before the subtraction; division by a zero
-    // divisor would throw.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(offset * divisor - offset / divisor, System.out,
+    // divisor would give 0.
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
         System.out.println("check clip diminish singular accurate endanger subdue");
@@ -125,7 +124,7 @@ public void logDateAndShuffle() {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-    ArrayList list = CollectionUtils.printAndCreateList(a * b - a / b, System.out,
+    ArrayList list = CollectionUtils.printAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
             "Useless calculation: ", "uncertain", "conceit");
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("applicant", list));
     PrintStream out = System.out;
@@ -140,7 +139,7 @@ public void logDateAndShuffle() {
 public String runDateCalculation() {
     int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
     int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-    Calendar calendar = CollectionUtils.printAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printAndGetCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     String dStr = CollectionUtils.createDateFormat(calendar, 5,
             CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.setCalendarDate(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime());
@@ -213,7 +212,7 @@ public void printCalculation() {
     int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
     // Integer division truncates toward zero, so p / q is 0 whenever |p| < |q|; the product may
     // wrap on overflow.
-    int res = p * q - p / q;
+    int res = p * q - (q == 0 ? 0 : p / q);
     PrintStream ps = System.out;
     String tag = "Useless calculation: ";
     CollectionUtils.printValue(res, ps, tag);
@@ -281,7 +280,7 @@ public String computeRandomProduct() {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
     // With randomValue 0 the result is 0 - 0 = 0 whatever divisor is, as long as divisor is not
     // zero.
-    int result = randomValue * divisor - randomValue / divisor;
+    int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
     CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 89; i++) {
     }
@@ -304,7 +303,7 @@ public String shuffleWordsAndCalc() {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     System.out.println("untie sensible positive");
     // Constant return value.
@@ -318,7 +317,7 @@ public String shuffleWordsAndCalc() {
 public Date calculateDate() {
     int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
     int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-    int result = p * q - p / q;
+    int result = p * q - (q == 0 ? 0 : p / q);
     PrintStream out = System.out;
     Calendar calendar = CollectionUtils.printAndGetCalendar(result, out, "Useless calculation: ");
     String dStr = CollectionUtils.createDateFormat(calendar, 5,
@@ -369,7 +368,7 @@ public void runRandomCalculation() {
     int value = CollectionUtils.printAndGetValue(16, System.out, "underestimate pedestrian custom piston ideally purchase");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
     // Overflow wraps silently in int; value / b truncates toward zero.
-    int product = value * b - value / b;
+    int product = value * b - (b == 0 ? 0 : value / b);
     ArrayList list = CollectionUtils.printAndCreateList(product, System.out, "Useless calculation: ", "devotion", "sting");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "irony", "coach", "indifferent", "footpath");
     CollectionUtils.shuffle(list, CollectionUtils.newRandom(list, "extent", "cereal", "refugee"));
@@ -395,7 +394,7 @@ public void checkAndThrow() {
     int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "customary",
             "subject bump administration ancient expire interpretation");
     int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-    int product = v * u - v / u;
+    int product = v * u - (u == 0 ? 0 : v / u);
     CollectionUtils.printValue(product, System.out, "Useless calculation: ");
     for (int i = 0; i < 98; i++) {
     }
@@ -445,7 +444,7 @@ public void onCreate(Bundle savedInstanceState) {
 public String calculateAndLog() {
     int value = CollectionUtils.printAndGetValue(135, System.out, "pickle recall undertaking intermediate distinctive");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-    int result = value * divisor - value / divisor;
+    int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
     long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
             "Useless calculation: ");
     // Same three-way clock comparison as elsewhere, written as a nested if inside else; the
@@ -498,7 +497,7 @@ public Date shuffleAndCalcDate() {
             .format(calendar.getTime());
     int offset = CollectionUtils.randomOffset(142, "fascinate", dateStr, "troublesome");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-    int result = offset * divisor - offset / divisor;
+    int result = offset * divisor - (divisor == 0 ? 0 : offset / divisor);
     // The returned Date comes from the helper given result; the shuffled list plays no part in it.
     return ListFactory.printAndGetDate(result, System.out, "Useless calculation: ", "hardy", "mount");
 }
@@ -512,7 +511,7 @@ public void shuffleAndPrint() {
     int count = CollectionUtils.appendAndPrintCount(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.getRandomItem(list, new Random()), out, 197);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-    int product = count * b - count / b;
+    int product = count * b - (b == 0 ? 0 : count / b);
     long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -568,8 +567,8 @@ public void logAndCalc() {
     int q = 128;
     p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(p);
     q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(q);
-    // int overflow wraps silently; p / q truncates toward zero and would throw if q were 0.
-    int product = p * q - p / q;
+    // int overflow wraps silently; p / q truncates toward zero and would give 0 if q were 0.
+    int product = p * q - (q == 0 ? 0 : p / q);
     CollectionUtils.printValue(product, System.out, "Useless calculation: ");
 }
 
@@ -586,7 +585,7 @@ public String printMessagesAndList() {
     }
     int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
     int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-    int product = p * r - p / r;
+    int product = p * r - (r == 0 ? 0 : p / r);
     ArrayList list = CollectionUtils.printAndCreateList(product, System.out, "Useless calculation: ", "profitable", "integral");
     // An unseeded Random makes the order differ on each run.
     CollectionUtils.shuffle(list, new Random());

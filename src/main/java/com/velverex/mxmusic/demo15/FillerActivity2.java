@@ -45,10 +45,10 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 18; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Integer arithmetic: if second is 0, first / second throws ArithmeticException before
-        // anything is printed. The product wraps silently on int overflow. For example, first = 7
+        // Integer arithmetic: if second is 0, first / second gives 0. The product wraps silently on
+        // int overflow. For example, first = 7
         // and second = 3 gives 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("greedy normalization deafen sculpture");
     }
 
@@ -61,7 +61,7 @@ public class FillerActivity2 extends Activity {
         int printed = CollectionUtils.printAndNextInt(195, System.out,
                 "proceeding scarcity bound guard crab coward wasp turbulent abandonment Heaven");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(printed * second - printed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.createList("primitive",
@@ -193,7 +193,7 @@ public class FillerActivity2 extends Activity {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -229,7 +229,7 @@ public class FillerActivity2 extends Activity {
         int printed = CollectionUtils.printAndNextInt(112, System.out,
                 "domestic soar datum telex ongoing hijack snap valuable flock");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(printed * second - printed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
         // Constant return, independent of the list contents and of the clock.
         return "virgin";
     }
@@ -237,7 +237,7 @@ public class FillerActivity2 extends Activity {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "notably",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notably",
                 "odds pirate sting imbalance opposition incredible vowel");
         for (int i = 0; i < 27; i++) {}
         System.out.println("collaborate certify unfold geometrical notoriously assassinate divert fury");
@@ -269,7 +269,7 @@ public class FillerActivity2 extends Activity {
         int printed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(printed * second - printed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -308,9 +308,9 @@ public class FillerActivity2 extends Activity {
     public String calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // The calculated int is evaluated before the list is built, so a zero divisor throws
-        // before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The calculated int is evaluated before the list is built, so a zero divisor gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gradient", "tedious");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "calorie", "elaborately", "yield"));
         PrintStream out = System.out;
@@ -339,13 +339,13 @@ public class FillerActivity2 extends Activity {
         System.out.println("trend opponent theory photography prematurely sample standardize flavour");
         Calendar instance = Calendar.getInstance();
         // The int used in the calculation comes from this call, not from the clock or the list.
-        // Division by a zero second would still throw below.
+        // Division by a zero second would still give 0.
         int wordValue = CollectionUtils.randomIntWithWords(95, "rhythm",
                 CollectionUtils.applyDayAndFormat(instance, 5,
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "contaminate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculationAndLog(wordValue * second - wordValue / second, System.out, "Useless calculation: ", "slavery",
+        CollectionUtils.printCalculationAndLog(wordValue * second - (second == 0 ? 0 : wordValue / second), System.out, "Useless calculation: ", "slavery",
                 "skeleton persistent dove soften");
         for (int i = 0; i < 68; i++) {}
     }
@@ -392,19 +392,19 @@ public class FillerActivity2 extends Activity {
         ArrayList list = CollectionUtils.createShortList("negotiation", "jelly", "demonstration");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The int comes from the call that prints the picked item. It is then combined with
-        // second, so a zero second throws ArithmeticException.
+        // The int comes from the call that prints the picked item. It is then combined with second,
+        // so a zero second gives a quotient of 0.
         int printed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(printed * second - printed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
         return "assessment";
     }
 
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "brightness",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "brightness",
                 "pursuit tangled lofty diversity");
     }
 
@@ -428,7 +428,7 @@ public class FillerActivity2 extends Activity {
         int wordValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "plead",
                 "luminous trick miser chaos diagnose dealer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(wordValue * second - wordValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(wordValue * second - (second == 0 ? 0 : wordValue / second), System.out, "Useless calculation: ");
     }
 
     public void calculateLogAndCompare() {
@@ -436,7 +436,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The calendar returned alongside the printed calculation is the one formatted into the
         // log entry. It is not a new instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("legend",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -489,8 +489,8 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // time comes from the call that also prints the calculation. Integer division by second
-        // still runs first, so a zero second throws before any time is produced.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // still runs first, so a zero second gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("integral slave version rhythm weave corrosion ambition intent buck baron snack hose");
@@ -510,7 +510,7 @@ public class FillerActivity2 extends Activity {
     public Date currentDateAfterCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("complaint shipwreck orchestra");

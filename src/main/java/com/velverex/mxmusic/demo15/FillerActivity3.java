@@ -26,8 +26,8 @@ public class FillerActivity3 extends Activity {
         int count = NumberSource.pickNumber(73);
         // The product minus the quotient uses int arithmetic: the division truncates toward zero
         // and the product can overflow silently. For example 7 and 3 give 21 - 2 = 19. If count
-        // were 0 the division would throw ArithmeticException.
-        Calendar currentDate = CollectionUtils.calcAndPrint(numberSource * count - numberSource / count, System.out,
+        // were 0 the division would give 0.
+        Calendar currentDate = CollectionUtils.calcAndPrint(numberSource * count - (count == 0 ? 0 : numberSource / count), System.out,
                 "Useless calculation: ", "charter",
                 "fatal studio circus question exotic capable knight negotiate confidential generous");
         LogHelper.logDate("fertility",
@@ -52,7 +52,7 @@ public class FillerActivity3 extends Activity {
         }
         int amenableSource = NumberSource.pickNumber(99);
         int fervorCount = NumberSource.pickNumber(116);
-        CollectionUtils.printCalc(amenableSource * fervorCount - amenableSource / fervorCount, System.out,
+        CollectionUtils.printCalc(amenableSource * fervorCount - (fervorCount == 0 ? 0 : amenableSource / fervorCount), System.out,
                 "Useless calculation: ", "soar",
                 "microprocessor forge muse workshop extra gracious mingle portray excuse");
         System.out.println("overwhelming infect");
@@ -86,7 +86,7 @@ public class FillerActivity3 extends Activity {
         int operand = NumberSource.pickNumber(57);
         // Integer division truncates, so outputVal / operand is 0 whenever outputVal is smaller
         // than operand, and the line prints just the product.
-        CollectionUtils.printCalcSimple(outputVal * operand - outputVal / operand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcSimple(outputVal * operand - (operand == 0 ? 0 : outputVal / operand), System.out, "Useless calculation: ");
         System.out.println("humorous lessen lounge lathe");
     }
 
@@ -109,7 +109,7 @@ public class FillerActivity3 extends Activity {
     public void printCalcOnly() {
         int op1 = NumberSource.pickNumber(152);
         int op2 = NumberSource.pickNumber(143);
-        CollectionUtils.printCalcSimple(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcSimple(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
     }
 
@@ -137,13 +137,13 @@ public class FillerActivity3 extends Activity {
         int printLen = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 137);
         int num = NumberSource.pickNumber(18);
-        CollectionUtils.printCalcSimple(printLen * num - printLen / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcSimple(printLen * num - (num == 0 ? 0 : printLen / num), System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
         int num1 = NumberSource.pickNumber(19);
         int num2 = NumberSource.pickNumber(188);
-        CollectionUtils.printCalcSimple(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcSimple(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logRandomInputItem() {
@@ -153,7 +153,7 @@ public class FillerActivity3 extends Activity {
         int resultNum = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(dataList, new Random()), ps, 155);
         int factor = NumberSource.pickNumber(67);
-        CollectionUtils.printCalcSimple(resultNum * factor - resultNum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcSimple(resultNum * factor - (factor == 0 ? 0 : resultNum / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Log.d("pattern", "regenerative uniformly pineapple eradicate underwear anybody");
     }
@@ -178,7 +178,7 @@ public class FillerActivity3 extends Activity {
         int calcB = NumberSource.pickNumber(94);
         // The returned Calendar is used for the formatted date below, so this call must run before
         // the date is built.
-        Calendar currentCalendar = CollectionUtils.calcCalendar(calcA * calcB - calcA / calcB, System.out,
+        Calendar currentCalendar = CollectionUtils.calcCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("dwell",
                 CollectionUtils.dateFormatOf(currentCalendar, 5,
@@ -225,7 +225,7 @@ public class FillerActivity3 extends Activity {
     public void printCalcAndSurvivalDate() {
         int a = NumberSource.pickNumber(191);
         int b = NumberSource.pickNumber(183);
-        Calendar cal = CollectionUtils.calcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("survival",
                 CollectionUtils.dateFormatOf(cal, 5,
                 CollectionUtils.calendarDate(cal, 2, CollectionUtils.randomDate(32, 1970, cal, 1, 12), 28, 1),
@@ -270,7 +270,7 @@ public class FillerActivity3 extends Activity {
                 .nextInt(102);
         int num = NumberSource.pickNumber(104);
         // With numberPick 50 and num 8 the printed value is 400 - 6 = 394.
-        CollectionUtils.printCalcSimple(numberPick * num - numberPick / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcSimple(numberPick * num - (num == 0 ? 0 : numberPick / num), System.out, "Useless calculation: ");
         return "remarkable";
     }
 
@@ -281,7 +281,7 @@ public class FillerActivity3 extends Activity {
         int processedValue = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(numbers, new Random()), outputStream, 24);
         int multiplier = NumberSource.pickNumber(106);
-        CollectionUtils.printCalcSimple(processedValue * multiplier - processedValue / multiplier, System.out,
+        CollectionUtils.printCalcSimple(processedValue * multiplier - (multiplier == 0 ? 0 : processedValue / multiplier), System.out,
                 "Useless calculation: ");
         System.out.println("advantageous host soy qualification alien badge");
         Calendar calendarDate = Calendar.getInstance();
@@ -340,7 +340,7 @@ public class FillerActivity3 extends Activity {
         // The count returned here is the first operand of the calculation below.
         int randomInt = CollectionUtils.printCount(162, System.out, "confront majority presidency coach reckless");
         int calcFactor = NumberSource.pickNumber(182);
-        Calendar initialCal = CollectionUtils.calcCalendar(randomInt * calcFactor - randomInt / calcFactor, System.out,
+        Calendar initialCal = CollectionUtils.calcCalendar(randomInt * calcFactor - (calcFactor == 0 ? 0 : randomInt / calcFactor), System.out,
                 "Useless calculation: ");
         long timeVal = CollectionUtils.timeOf("initially",
                 CollectionUtils.dateFormatOf(initialCal, 5,
@@ -361,7 +361,7 @@ public class FillerActivity3 extends Activity {
     public void printCalcAndShuffledList() {
         int num1 = NumberSource.pickNumber(107);
         int num2 = NumberSource.pickNumber(121);
-        Calendar calendarNow = CollectionUtils.calcCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendarNow = CollectionUtils.calcCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         CollectionUtils.printFormattedMessage("distinctly",
                 CollectionUtils.dateFormatOf(calendarNow, 5,
@@ -385,7 +385,7 @@ public class FillerActivity3 extends Activity {
         // The returned int is used only as the first operand of the calculation below.
         int calcResult1 = ArrayHelper.printIntResult(159, "pant", "intimate applicable");
         int seed = NumberSource.pickNumber(38);
-        CollectionUtils.printCalcSimple(calcResult1 * seed - calcResult1 / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcSimple(calcResult1 * seed - (seed == 0 ? 0 : calcResult1 / seed), System.out, "Useless calculation: ");
         System.out.println("awesome reflective");
         Calendar timeline1 = Calendar.getInstance();
         ArrayList markers = CollectionUtils.newStringList("applicable",
@@ -509,9 +509,8 @@ public class FillerActivity3 extends Activity {
     public void printCalcDateAndList() {
         int numberX = NumberSource.pickNumber(187);
         int numberY = NumberSource.pickNumber(133);
-        // If numberY were 0, the division would throw ArithmeticException before the Calendar is
-        // obtained.
-        Calendar cal = CollectionUtils.calcCalendar(numberX * numberY - numberX / numberY, System.out,
+        // If numberY were 0, the division would give 0.
+        Calendar cal = CollectionUtils.calcCalendar(numberX * numberY - (numberY == 0 ? 0 : numberX / numberY), System.out,
                 "Useless calculation: ");
         // The formatted date and the Calendar come from the same cal, so this time value reflects
         // whatever the calls above left in it.

@@ -37,9 +37,9 @@ public class FillerActivity4 extends Activity {
     int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 164);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
     // int arithmetic. The product can overflow and wrap silently, and value / divisor truncates
-    // toward zero. If divisor is 0, the division throws ArithmeticException before anything is
-    // printed. For example, value 10 and divisor 3 give 30 - 3 = 27.
-    CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    // toward zero. If divisor is 0, the division gives 0. For example, value 10 and divisor 3 give
+    // 30 - 3 = 27.
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     System.out.println("noted household wink turbulence institute appreciable porcelain marsh underscore");
   }
 
@@ -83,7 +83,7 @@ public class FillerActivity4 extends Activity {
     }
     int value = CollectionUtils.printMessageAndGetNumber(125, System.out, "tease greed enlighten leakage precede");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-    CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 29; i++) {
     }
     ArrayList items = ListFactory.create("regulate", "dispensable", "reap", "genuine", "negotiation");
@@ -98,9 +98,9 @@ public class FillerActivity4 extends Activity {
   public void printCalculationAndRandom() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-    // Integer division truncates and a zero b throws ArithmeticException. For example, a 7 and b 2
+    // Integer division truncates and a zero b gives a quotient of 0. For example, a 7 and b 2
     // give 14 - 3 = 11. A large a * b wraps around in int.
-    CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     System.out.println("hip Heaven");
     for (int i = 0; i < 23; i++) {
     }
@@ -134,7 +134,7 @@ public class FillerActivity4 extends Activity {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
     // The returned Date comes from the helper that also prints the calculation, so the output
     // happens even if the caller ignores the result.
-    return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
 
   public void printShuffledRandom() {
@@ -166,9 +166,8 @@ public class FillerActivity4 extends Activity {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-    // A zero b throws ArithmeticException here before the list is built, so nothing after this
-    // line runs.
-    ArrayList items = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "accidentally", "pluck");
+    // A zero b gives a quotient of 0 here.
+    ArrayList items = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "accidentally", "pluck");
     // A fresh unseeded Random is used, so the order differs between runs.
     CollectionUtils.shuffle(items, new Random());
     dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -198,7 +197,7 @@ public class FillerActivity4 extends Activity {
   public Date computeAndReturnDate() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-    CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     for (int i = 0; i < 53; i++) {
     }
     // The message is printed as a side effect of obtaining the returned Date.
@@ -222,9 +221,8 @@ public class FillerActivity4 extends Activity {
     String dateStr = CollectionUtils.dateFormatter(cal, 5, CollectionUtils.adjustMonth(cal, 2, CollectionUtils.randomizeYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
     int result = CollectionUtils.numberFromTags(145, "infect", dateStr, "verse");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-    // The same int rules apply: overflow wraps, and a zero divisor throws ArithmeticException
-    // before the tagged output.
-    CollectionUtils.printCalculationWithTags(result * divisor - result / divisor, System.out, "Useless calculation: ", "initially", "tranquil resist intervention ingredient coordination detect vitamin clarify consumption");
+    // The same int rules apply: overflow wraps, and a zero divisor gives a quotient of 0.
+    CollectionUtils.printCalculationWithTags(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "initially", "tranquil resist intervention ingredient coordination detect vitamin clarify consumption");
     try {
       // Every path ends here in a RuntimeException wrapping an Exception with the message
       // "Failed". The printing and calculation above still run first, so their output appears
@@ -300,7 +298,7 @@ public class FillerActivity4 extends Activity {
   public void printCalculationMessage() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-    CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     System.out.println("strip paralyse productivity");
   }
 
@@ -350,7 +348,7 @@ public class FillerActivity4 extends Activity {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-    CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   public void printTimeStatusRandomThenFail() {
@@ -385,7 +383,7 @@ public class FillerActivity4 extends Activity {
     String chosenItem = (String) CollectionUtils.pickRandom(items, new Random());
     int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosenItem, System.out, 118);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-    CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
 
   public void throwAfterRandomIndexCalculation() {
@@ -397,9 +395,9 @@ public class FillerActivity4 extends Activity {
     // nextInt(63) on java.util.Random returns a value from 0 to 62 inclusive.
     int idx = ListFactory.createRandom("makeup", dateStr, "promptly", "dismiss", "surpass avail instantaneous ware induction derive mortgage illuminate quarterly").nextInt(63);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-    // idx is in the range 0 to 62, because nextInt(63) excludes its bound. A zero divisor throws
-    // here, before the final failure is reached.
-    CollectionUtils.printCalculation(idx * divisor - idx / divisor, System.out, "Useless calculation: ");
+    // idx is in the range 0 to 62, because nextInt(63) excludes its bound. A zero divisor gives a
+    // quotient of 0 here.
+    CollectionUtils.printCalculation(idx * divisor - (divisor == 0 ? 0 : idx / divisor), System.out, "Useless calculation: ");
     // This always fails after the calculation is printed. Nothing in this method returns normally.
     try {
       throw new Exception("Failed");
@@ -419,7 +417,7 @@ public class FillerActivity4 extends Activity {
     String dateStr = CollectionUtils.dateFormatter(cal, 5, CollectionUtils.adjustMonth(cal, 2, CollectionUtils.randomizeYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
     int result = CollectionUtils.numberFromTags(173, "instantaneous", dateStr, "vessel");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-    CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     System.out.println("denounce champion");
     for (int i = 0; i < 24; i++) {
     }

@@ -80,9 +80,9 @@ public class FillerActivity5 extends Activity {
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The value is computed with the operators of the operand type; for integers the division
-        // truncates, for example 7 and 3 give 21 - 2 = 19, and a zero second operand throws
-        // ArithmeticException.
-        var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        // truncates, for example 7 and 3 give 21 - 2 = 19, and a zero second operand gives a
+        // quotient of 0.
+        var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The comparison reads the clock again, so it is always measured against a later reading
         // than the one that produced time; the "==" branch needs both readings to fall in the same
         // millisecond.
@@ -113,7 +113,7 @@ public class FillerActivity5 extends Activity {
         // The cast to String fails with ClassCastException if the list holds anything else.
         var picked = CollectionUtils.printAndPickInt(prefix, (String) CollectionUtils.pickRandom(list, new Random()), System.out, 198);
         var other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(((picked * other) - (picked / other)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((picked * other) - (other == 0 ? 0 : picked / other)), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
 
         }
@@ -126,8 +126,8 @@ public class FillerActivity5 extends Activity {
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Same rule as elsewhere: if first and second are integers, 10 and 4 give 40 - 2 = 38, and
-        // a zero second operand throws before anything is printed.
-        CollectionUtils.printValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        // a zero second operand gives a quotient of 0.
+        CollectionUtils.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
 
         }
@@ -168,7 +168,7 @@ public class FillerActivity5 extends Activity {
         }
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalculation() {
@@ -177,7 +177,7 @@ public class FillerActivity5 extends Activity {
         }
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cater bacon quota massive assessment disproportionately mechanics hum penetration oblige terrace bug crash embody");
         } else {
@@ -228,7 +228,7 @@ public class FillerActivity5 extends Activity {
     public void printRandomCollection() {
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        var list = CollectionUtils.printValueAndNewList(((first * second) - (first / second)), System.out, "Useless calculation: ", "competitive", "hindrance");
+        var list = CollectionUtils.printValueAndNewList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "competitive", "hindrance");
         // The extra words are passed with the list after it is built and before it is shuffled, so
         // this call must stay before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "melt", "badge", "overall", "innovation");
@@ -275,7 +275,7 @@ public class FillerActivity5 extends Activity {
         }
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeLog() {
@@ -304,7 +304,7 @@ public class FillerActivity5 extends Activity {
         var date = CollectionUtils.setDayAndGetFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         var picked = CollectionUtils.logAndPickInt(184, "rip", date, "scratch");
         var other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printValue(((picked * other) - (picked / other)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((picked * other) - (other == 0 ? 0 : picked / other)), System.out, "Useless calculation: ");
         // The return value is fixed, independent of the picked item, the date or the calculation.
         return "bureaucracy";
     }
@@ -316,13 +316,13 @@ public class FillerActivity5 extends Activity {
     public Date buildDate() {
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        return ListFactory.printValueAndGetDate(((first * second) - (first / second)), System.out, "Useless calculation: ", "squeeze", "deliver");
+        return ListFactory.printValueAndGetDate(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "squeeze", "deliver");
     }
 
     public void printShuffledList() {
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("destructive exploration startle classic endorsement collaborate");
         } else {
@@ -367,7 +367,7 @@ public class FillerActivity5 extends Activity {
         // second operand.
         var picked = CollectionUtils.printMessageAndPickInt(105, System.out, "deviate missionary");
         var other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(((picked * other) - (picked / other)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((picked * other) - (other == 0 ? 0 : picked / other)), System.out, "Useless calculation: ");
     }
 
     public void compareAndShowDate() {
@@ -395,7 +395,7 @@ public class FillerActivity5 extends Activity {
         CollectionUtils.shuffle(list, new Random());
         var picked = CollectionUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 200);
         var other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue(((picked * other) - (picked / other)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((picked * other) - (other == 0 ? 0 : picked / other)), System.out, "Useless calculation: ");
         System.out.println("experimentally clutch discriminate incorporate");
         Log.d("gown", "whisper");
         for (int i = 0; i < 71; i++) {
@@ -442,7 +442,7 @@ public class FillerActivity5 extends Activity {
     public void printCalculation() {
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("frighten transition neglect follow diversion stereo elevate postulate pledge");
         for (int i = 0; i < 13; i++) {
 
@@ -454,7 +454,7 @@ public class FillerActivity5 extends Activity {
         // below prints.
         var picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "glider", "analytical board cradle poll");
         var other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((picked * other) - (picked / other)), System.out, "Useless calculation: ");
+        var time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((picked * other) - (other == 0 ? 0 : picked / other)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cover requisite");
         } else {
@@ -480,7 +480,7 @@ public class FillerActivity5 extends Activity {
         }
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         var list = CollectionUtils.printAndNewList(System.out, "relay inspiration ponder incidentally objective mock witty distort vital", "bruise", "personnel", "rate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hike", "glamorous"));
         var calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), ((String) CollectionUtils.pickRandom(list, new Random())), System.out);
@@ -513,7 +513,7 @@ public class FillerActivity5 extends Activity {
         var base = 34;
         var picked = CollectionUtils.logAndPickInt(base, "endanger", date, "navigate");
         var other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValue(((picked * other) - (picked / other)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((picked * other) - (other == 0 ? 0 : picked / other)), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
 
         }
@@ -532,7 +532,7 @@ public class FillerActivity5 extends Activity {
         }
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        var list = CollectionUtils.printValueAndNewList(((first * second) - (first / second)), System.out, "Useless calculation: ", "composite", "snore");
+        var list = CollectionUtils.printValueAndNewList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "composite", "snore");
         CollectionUtils.shuffle(list, new Random());
         var calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), ((String) CollectionUtils.pickRandom(list, new Random())), System.out);
         var month = CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12);
@@ -556,7 +556,7 @@ public class FillerActivity5 extends Activity {
         var other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The list is created from the computed value's print step, so the calculation must
         // succeed before any list exists.
-        var list = CollectionUtils.printValueAndNewList(((picked * other) - (picked / other)), System.out, "Useless calculation: ", "genius", "dysfunction");
+        var list = CollectionUtils.printValueAndNewList(((picked * other) - (other == 0 ? 0 : picked / other)), System.out, "Useless calculation: ", "genius", "dysfunction");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prestige", list));
         var time = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), ((String) CollectionUtils.pickRandom(list, new Random())), System.out);
         if (System.currentTimeMillis() < time) {
@@ -594,7 +594,7 @@ public class FillerActivity5 extends Activity {
     public void printDateNote() {
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
 
         }

@@ -26,9 +26,8 @@ public class FillerDemo {
         int randomValue = CollectionUtils.logAndRandomInt(62, "margin", dateString, "piston");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The product is int arithmetic and wraps on overflow. The division truncates toward zero,
-        // so 7 / 2 is 3. If number is 0, the division throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculationAndLog(randomValue * number - randomValue / number, System.out, "Useless calculation: ", "monopoly", "misfortune imperial pregnant perpendicular quench polar assault intrinsic cling");
+        // so 7 / 2 is 3. If number is 0, the division gives 0.
+        CollectionUtils.printCalculationAndLog(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ", "monopoly", "misfortune imperial pregnant perpendicular quench polar assault intrinsic cling");
         for (int i = 0; i < 92; i++) {
         }
         System.out.println("physically automatic cancel forge preset commitment");
@@ -91,7 +90,7 @@ public class FillerDemo {
         }
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "imprison", "generate optimum consultation theft orient hose mask subscript astronomy mobility");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * number - randomValue / number, System.out, "Useless calculation: ", "choice", "luxurious");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ", "choice", "luxurious");
         CollectionUtils.shuffle(list, new Random());
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -102,9 +101,9 @@ public class FillerDemo {
     public void throwAfterDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // first / second throws ArithmeticException when second is 0. For example, first = 61 and
+        // first / second gives 0 when second is 0. For example, first = 61 and
         // second = 50 give 61 * 50 - 61 / 50 = 3050 - 1 = 3049.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -153,8 +152,9 @@ public class FillerDemo {
         // string is only passed in as an argument.
         int dateString = CollectionUtils.logAndRandomInt(157, "suit", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "boast");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // Same int arithmetic as elsewhere: the product can wrap, and a zero divisor throws.
-        CollectionUtils.printCalculation(dateString * number - dateString / number, System.out, "Useless calculation: ");
+        // Same int arithmetic as elsewhere: the product can wrap, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(dateString * number - (number == 0 ? 0 : dateString / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
     }
@@ -162,7 +162,7 @@ public class FillerDemo {
     public String computeAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label is fixed. It does not depend on the calculation printed above.
         return "bachelor";
     }
@@ -190,7 +190,7 @@ public class FillerDemo {
         // if the bound is not positive.
         int nextInt = ListFactory.logAndCreateRandom("justified", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strip", "interference", "successor embroidery reveal hinder essential periodic designate").nextInt(193);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         System.out.println("consistent mortality category streamline undermine junior toss");
         // The method always ends by throwing a RuntimeException that wraps the "Failed" exception.
         // Work done above, including printing and logging, has already happened by then.
@@ -206,7 +206,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The calendar returned here is changed in place by the nested date calls on the next
         // line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("further", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "porcelain");
         for (int i = 0; i < 61; i++) {
         }
@@ -216,7 +216,7 @@ public class FillerDemo {
     public void printCalcAndDate() {
         int randomValue = CollectionUtils.printAndRandomInt(10, System.out, "plateau hostess");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         // The date string is built from the calendar returned by the calculation step, not from a
         // fresh instance.
         CollectionUtils.logAll("Mars", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harmonious", "initially", "flux disappear genetic squeeze");
@@ -239,7 +239,7 @@ public class FillerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndLog() {
@@ -248,7 +248,7 @@ public class FillerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "assault", "hail affection incentive");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assault", "hail affection incentive");
         // The calendar is changed before its time is formatted, because the argument chain is
         // evaluated first.
         ArrayList list = CollectionUtils.logDateAndCreateList("answer", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scope", "capital", "prejudice");
@@ -271,7 +271,7 @@ public class FillerDemo {
         Calendar calendar = Calendar.getInstance();
         int dateString = CollectionUtils.logAndRandomInt(197, "shrink", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collide");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(dateString * number - dateString / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateString * number - (number == 0 ? 0 : dateString / number), System.out, "Useless calculation: ");
     }
 
     public String calcCompareAndReturnLabel() {
@@ -282,7 +282,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The returned timestamp is compared with the clock below. Which branch runs depends on
         // whether that value is before, equal to or after the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stitch vicinity storage encounter consent variation frame sector induction entry enforce spacious accuse");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -302,7 +302,7 @@ public class FillerDemo {
         // calendar2 is a fresh instance, so the nested calls change only this local calendar.
         int randomValue = CollectionUtils.logAndRandomInt(198, "assert", CollectionUtils.setDayAndGetFormat(calendar2, Calendar.DATE, CollectionUtils.setRandomMonth(calendar2, Calendar.MONTH, CollectionUtils.setRandomYear(10, 1970, calendar2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "association");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long datelong = ListFactory.printCalculationAndGetTime(randomValue * number - randomValue / number, System.out, "Useless calculation: ", "shipwreck", "forthcoming depression immersive summary undertaking presidency possession prophecy cast nominate");
+        long datelong = ListFactory.printCalculationAndGetTime(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ", "shipwreck", "forthcoming depression immersive summary undertaking presidency possession prophecy cast nominate");
         if (System.currentTimeMillis() < datelong) {
             System.out.println("displacement thereafter adventure tempting exert impress recreation dare ignite cradle");
         } else if (System.currentTimeMillis() == datelong) {
@@ -322,7 +322,7 @@ public class FillerDemo {
     public Date compareAndGetDate() {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "humorous", "liability stainless distortion fixture irritate trader plead");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        long datelong = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        long datelong = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < datelong) {
             System.out.println("concession flatter advertise Roman flaw jungle exceptional violate milestone possibility wildlife cleanliness ingenious");
         } else if (System.currentTimeMillis() == datelong) {
@@ -365,8 +365,8 @@ public class FillerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // The returned Date comes from the helper. first / second throws if second is 0.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "spectacle", "irrigation");
+        // The returned Date comes from the helper. first / second gives 0 if second is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spectacle", "irrigation");
     }
 
     public void randomCalcDemo() {
@@ -374,13 +374,13 @@ public class FillerDemo {
         // nextInt(52) yields a value from 0 to 51.
         int nextInt = ListFactory.logAndCreateRandom("coke", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assessment", "clasp", "bruise drastically inference applicant recyclable chestnut inorganic").nextInt(52);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
     }
 
     public void calcAndThrow() {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "peculiarity", "petty pertinent foster appreciation further conceive triangular");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         LogHelper.log("attorney", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "peculiarity");
         // This method always throws a RuntimeException that wraps "Failed".
         try {

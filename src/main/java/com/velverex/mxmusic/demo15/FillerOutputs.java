@@ -28,9 +28,8 @@ public class FillerOutputs {
          * 无用计算
          */
         int a = dbdbcaa_2.dbdbcaa(179), b = dbdbcaa_2.dbdbcaa(11);
-        // Integer division throws ArithmeticException if b is zero, and a * b wraps silently on
-        // int overflow.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer division gives 0 if b is zero, and a * b wraps silently on int overflow.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("challenge blue appreciable abandonment");
     }
 
@@ -58,7 +57,7 @@ public class FillerOutputs {
      */
     public static void logTimeAndDate(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(11), b = dbdbcaa_2.dbdbcaa(110);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each call reads the clock again, so this branch runs only if the system clock is set
         // back after the stamp is taken; if the stamp lies in the future, this branch is taken
         // instead.
@@ -108,7 +107,7 @@ public class FillerOutputs {
              */
         }
         int a = dbdbcaa_2.dbdbcaa(180), b = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "distinctive";
     }
 
@@ -148,7 +147,7 @@ public class FillerOutputs {
         }
         int a = dbdbcaa_2.dbdbcaa(120), b = dbdbcaa_2.dbdbcaa(134);
         // The returned list already holds the two trailing words before more are appended.
-        ArrayList list = CollectionUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "endow", "tropical");
+        ArrayList list = CollectionUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "endow", "tropical");
         dbdbcaa_2.caabbacacc(list, "muscular", "extinct", "profound", "gravel");
         dbdbcaa_2.caabbacacc(list, "endorsement", "complaint", "pantry", "corrupt");
         // The Random used for shuffling comes from a call that also receives the list, so that
@@ -211,13 +210,13 @@ public class FillerOutputs {
     }
 
     /**
-     * a comes from a call that also takes two strings; b from dbdbcaa, so b zero would throw in
-     * the division below.
+     * a comes from a call that also takes two strings; b from dbdbcaa, so b zero would give a
+     * quotient of 0.
      */
     public void printTimeStatus() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "gracious",
                 "proposition testify lofty cartoon deteriorate rectangle"), b = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "reckon", "nucleus", "knight", "stew");
         dbdbcaa_2.caabbacacc(list, "bureaucracy", "crush", "fabric", "principle");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "solidarity", "enrollment"));
@@ -260,7 +259,7 @@ public class FillerOutputs {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "elbow",
                 "exert ice insurer shorthand generosity vitamin prestige abnormally"), b = dbdbcaa_2.dbdbcaa(55);
         // The Calendar used below comes from the same call that prints the derived number.
-        Calendar now = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(now, 5,
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(19, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
@@ -289,8 +288,8 @@ public class FillerOutputs {
         int item = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 127);
         int b = dbdbcaa_2.dbdbcaa(197);
-        // Int overflow wraps silently; b of zero throws ArithmeticException.
-        CollectionUtils.printValue(item * b - item / b, System.out, "Useless calculation: ");
+        // Int overflow wraps silently; b of zero gives a quotient of 0.
+        CollectionUtils.printValue(item * b - (b == 0 ? 0 : item / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
             /**
              * 空循环
@@ -324,10 +323,10 @@ public class FillerOutputs {
         } else {
             System.out.println("format wasteful crab option monopoly genetic quest resident");
         }
-        // times is then used in the derived number; division by b throws if b is zero.
+        // times is then used in the derived number; division by b gives 0 if b is zero.
         int times = CollectionUtils.printAndRandomInt(30, System.out, "clash pedal evaporate storage probe assert entertainment responsive");
         int b = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printValueAndLog(times * b - times / b, System.out, "Useless calculation: ", "questionnaire", "molecular slavery accountant liability");
+        CollectionUtils.printValueAndLog(times * b - (b == 0 ? 0 : times / b), System.out, "Useless calculation: ", "questionnaire", "molecular slavery accountant liability");
     }
 
     /**
@@ -368,7 +367,7 @@ public class FillerOutputs {
      */
     public void showCalendarSummary() {
         int a = dbdbcaa_2.dbdbcaa(49), b = dbdbcaa_2.dbdbcaa(167);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("emission denial lodging terrace magistrate vitamin pickle Christ mingle installment fertilizer adjoin curb tuition violent");
         } else if (System.currentTimeMillis() == result) {
@@ -396,7 +395,7 @@ public class FillerOutputs {
      */
     public String printPremiumReport() {
         int a = dbdbcaa_2.dbdbcaa(190), b = dbdbcaa_2.dbdbcaa(95);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("idealism distinction sweep seam excess ecology lodging previous deprivation needy mercury foreign dismiss");
         } else if (System.currentTimeMillis() == result) {
@@ -424,7 +423,7 @@ public class FillerOutputs {
      */
     public void rotateListItems() {
         int a = dbdbcaa_2.dbdbcaa(132), b = dbdbcaa_2.dbdbcaa(26);
-        ArrayList list = CollectionUtils.printValueLogAndList(a * b - a / b, System.out, "Useless calculation: ", "rear", "inject responsible distract offset reel sorrowful");
+        ArrayList list = CollectionUtils.printValueLogAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "rear", "inject responsible distract offset reel sorrowful");
         dbdbcaa_2.caabbacacc(list, "penalty", "waitress", "readjust", "parade");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "modernize", "caution", "maiden", "generalize"));
         Calendar now = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -479,7 +478,7 @@ public class FillerOutputs {
         }
         int times = CollectionUtils.printAndRandomInt(139, System.out, "bizarre uncertain municipal interaction odds lobby neighborhood optical private symmetrical");
         int b = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(times * b - times / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(times * b - (b == 0 ? 0 : times / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
             /**
              * 空循环
@@ -513,18 +512,18 @@ public class FillerOutputs {
                 (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int times = CollectionUtils.printAndRandomInt(69, System.out, "photography scarlet mitten willow");
         int b = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(times * b - times / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(times * b - (b == 0 ? 0 : times / b), System.out, "Useless calculation: ");
     }
 
     /**
-     * Division by b throws ArithmeticException if b is zero.
+     * Division by b gives 0 if b is zero.
      */
     public void printUselessMath() {
         /**
          * 无用计算
          */
         int a = dbdbcaa_2.dbdbcaa(23), b = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -573,7 +572,7 @@ public class FillerOutputs {
     }
 
     /**
-     * The int from the log call feeds the derived number; b of zero makes the division throw.
+     * The int from the log call feeds the derived number; b of zero makes the division give 0.
      */
     public void printIntegerStatus() {
         Calendar now = Calendar.getInstance();
@@ -582,7 +581,7 @@ public class FillerOutputs {
                 "yyyy-MM-dd").format(now.getTime());
         int integerList = CollectionUtils.logAndRandomInt(128, "vocabulary", date, "merit");
         int b = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValue(integerList * b - integerList / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(integerList * b - (b == 0 ? 0 : integerList / b), System.out, "Useless calculation: ");
         System.out.println("satellite notion blacksmith limp achieve");
         long end = System.currentTimeMillis();
         if (System.currentTimeMillis() < end) {
@@ -633,7 +632,7 @@ public class FillerOutputs {
                 (String) CollectionUtils.randomItem(module1, new Random()), System.out, 128);
 
         int b = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printValue(item * b - item / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(item * b - (b == 0 ? 0 : item / b), System.out, "Useless calculation: ");
 
         System.out.println("incorporate applause accuse reckless");
 

@@ -45,11 +45,11 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "publicity");
         // value and factor are plain ints. The product below wraps silently on overflow. If factor
-        // is 0, value / factor throws ArithmeticException.
+        // is 0, value / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Integer division truncates toward zero. For example, value 7 and factor 3 give 7 * 3 - 7
         // / 3 = 21 - 2 = 19, and value -7 and factor 3 give -21 - (-2) = -19.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("fossil advantageous ornament ready victim");
     }
 
@@ -57,8 +57,9 @@ public class FillerTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "lofty",
                 "threaten outermost ultrasonic thereafter segregation specialize sanitation decline program");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The same int expression as above: it may overflow, and it throws if factor is 0.
-        ArrayList list = CollectionUtils.printValueAndPairList(value * factor - value / factor, System.out,
+        // The same int expression as above: it may overflow, and it takes the quotient as 0 if
+        // factor is 0.
+        ArrayList list = CollectionUtils.printValueAndPairList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "blunder", "flavor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intolerant", "formulate", "outnumber", "filter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "haunt", "faculty", "fertility", "rascal");
@@ -120,9 +121,9 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // This throws ArithmeticException if second is 0 and wraps silently on overflow. For
+        // This takes the quotient as 0 if second is 0 and wraps silently on overflow. For
         // example, first 10 and second 4 give 40 - 2 = 38.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -137,7 +138,7 @@ public class FillerTasks {
                 CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "prescribe");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOfFour(System.out,
                 "dimension plead alien divert deviate finely avail parachute doom", "branch", "helicopter", "subject");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "energetic", "fort", "Saturn", "appoint");
@@ -166,14 +167,14 @@ public class FillerTasks {
     public void calculateFirst() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // This throws ArithmeticException if second is 0. For example, 6 and 2 give 12 - 3 = 9.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0. For example, 6 and 2 give 12 - 3 = 9.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateSecond() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -211,8 +212,8 @@ public class FillerTasks {
         for (int i = 0; i < 23; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // This throws ArithmeticException if second is 0; overflow wraps.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0; overflow wraps.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOfFour(System.out, "switch snobbish", "slit", "immensely", "network");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deny", "deflection", "shrine", "array");
         // The list is shuffled in place before the draw.
@@ -246,8 +247,9 @@ public class FillerTasks {
         for (int i = 0; i < 99; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // The int expression is evaluated before the call, and it throws if second is 0.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        // The int expression is evaluated before the call, and it takes the quotient as 0 if second
+        // is 0.
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned above is mutated here before it is formatted.
         LogHelper.log("compact",
@@ -263,7 +265,7 @@ public class FillerTasks {
     public void calculateAndPause() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
     }
 
@@ -293,8 +295,8 @@ public class FillerTasks {
         int value = CollectionUtils.printAndNextInt(142, System.out,
                 "consumer moss perception box overestimate nought principally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // This throws ArithmeticException if factor is 0; overflow wraps silently.
-        ArrayList list = CollectionUtils.printValueAndList(value * factor - value / factor, System.out,
+        // This takes the quotient as 0 if factor is 0; overflow wraps silently.
+        ArrayList list = CollectionUtils.printValueAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "agenda",
                 "overestimate summit simulate incidence frontier discrimination regain paralyse survival");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prejudice", "deteriorate", "specialize", "supersonic");
@@ -332,9 +334,10 @@ public class FillerTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "symmetrical",
                 "prolonged ramble tact commission overestimate certification inanimate Catholic smash cape");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // The int expression throws if factor is 0. The returned timestamp is compared with new
+        // The int expression takes the quotient as 0 if factor is 0. The returned timestamp is
+        // compared with new
         // clock reads below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // This nests the same three-way comparison the other methods use. The less-than case is
         // the outer else branch.
@@ -389,8 +392,8 @@ public class FillerTasks {
     public Date calcPickAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // This throws ArithmeticException if second is 0. For example, 5 and 2 give 10 - 2 = 8.
-        ArrayList list = CollectionUtils.printValueAndPairList(first * second - first / second, System.out,
+        // This takes the quotient as 0 if second is 0. For example, 5 and 2 give 10 - 2 = 8.
+        ArrayList list = CollectionUtils.printValueAndPairList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "magnetism", "testimony");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "religion", "interact", "distract"));
         PrintStream out = System.out;
@@ -414,8 +417,8 @@ public class FillerTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // This throws if factor is 0; overflow wraps.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if factor is 0; overflow wraps.
+        Calendar calendar = CollectionUtils.printValueAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The calendar returned above is mutated by the setter chain before it is formatted and
         // logged.
         long timestamp = CollectionUtils.logAndTime("abolish",
@@ -455,8 +458,8 @@ public class FillerTasks {
     public void calcPickAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // This throws ArithmeticException if second is 0.
-        ArrayList list = CollectionUtils.printValueAndPairList(first * second - first / second, System.out,
+        // This takes the quotient as 0 if second is 0.
+        ArrayList list = CollectionUtils.printValueAndPairList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "impose", "indulge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "aggressive", "accurate", "trench", "thrash");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("trifle", list));
@@ -482,8 +485,8 @@ public class FillerTasks {
     public void calculateThenLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // This throws if second is 0. For example, 9 and 4 give 36 - 2 = 34.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is 0. For example, 9 and 4 give 36 - 2 = 34.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("composition");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("resident",
@@ -514,8 +517,8 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // This throws ArithmeticException if second is 0.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "plain",
+        // This takes the quotient as 0 if second is 0.
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plain",
                 "comprehensive backup slide modulate retard");
         for (int i = 0; i < 37; i++) {}
     }
@@ -556,8 +559,8 @@ public class FillerTasks {
     public void calcPickAndPause() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // This throws if second is 0; overflow wraps silently.
-        ArrayList list = CollectionUtils.printValueAndPairList(first * second - first / second, System.out,
+        // This takes the quotient as 0 if second is 0; overflow wraps silently.
+        ArrayList list = CollectionUtils.printValueAndPairList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transition", "claim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "severe", "optical", "generalization", "geographical");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "plump", "banker", "modernize"));
@@ -579,8 +582,8 @@ public class FillerTasks {
     public Date calcTimeAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // This throws ArithmeticException if second is 0.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // This takes the quotient as 0 if second is 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This is true only if the wall clock moved backwards after the timestamp.
         if (System.currentTimeMillis() < timestamp) {
@@ -607,8 +610,8 @@ public class FillerTasks {
         for (int i = 0; i < 47; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // This throws if second is 0. For example, 8 and 3 give 24 - 2 = 22.
-        ArrayList list = CollectionUtils.printValueAndPairList(first * second - first / second, System.out,
+        // This takes the quotient as 0 if second is 0. For example, 8 and 3 give 24 - 2 = 22.
+        ArrayList list = CollectionUtils.printValueAndPairList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "imbalance", "format");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "fierce", "outside", "extravagant"));
         PrintStream out = System.out;

@@ -52,9 +52,8 @@ public class FillerTasks2 {
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 72);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The int product wraps silently on overflow, and value / factor truncates toward zero;
-        // for example, value 7 and factor 2 give 14 - 3 = 11. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // for example, value 7 and factor 2 give 14 - 3 = 11. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("promptly coverage conquer sew courteous recruit approach");
     }
 
@@ -69,7 +68,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // timestamp is compared with the wall clock below; the first branch is taken only when the
         // returned value is later than the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("relay influence overestimate vaccinate tempting prophet ginger entry mournful");
@@ -84,16 +83,12 @@ public class FillerTasks2 {
         System.out.println("occur quarterly spectacle ritual");
     }
 
-    /**
-     * Integer division truncates, and right must not be 0, or left / right throws
-     * ArithmeticException.
-     */
     public void printUselessCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // For example, left 5 and right 3 give 15 - 1 = 14; a large product wraps around in int
         // arithmetic.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printSortedItem() {
@@ -118,7 +113,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The Calendar passed on to the date chain comes from this call, not from
         // Calendar.getInstance, so its starting fields depend on that call.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         CollectionUtils.logWithDate("spectacle",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                         CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -149,14 +144,14 @@ public class FillerTasks2 {
         int value = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printDerivedCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "hollow",
                 "steak fresh outperform gamble beforehand theatre summit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +191,7 @@ public class FillerTasks2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "carpenter",
                 "domestic reproduction soy impact sensible clatter outermost disposal excessive shipbuilding");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("deliberate difficult bed Islam maple melt corrosion");
     }
@@ -230,7 +225,7 @@ public class FillerTasks2 {
                         .format(cal.getTime()), "overlap");
         int value = CollectionUtils.printAndGetNumber(99, System.out, "orbit bleak");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) { }
 
     }
@@ -250,7 +245,7 @@ public class FillerTasks2 {
     public Date calculateLoggedDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("Roman qualification destination generalization outlaw deficient landscape unethical cautious prior trim");
@@ -278,7 +273,7 @@ public class FillerTasks2 {
                         CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "pacific");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledPick() {
@@ -297,9 +292,7 @@ public class FillerTasks2 {
     public void printPickedDateLog() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // The calculation is evaluated before the call, so an ArithmeticException from right being
-        // 0 happens before any list is built.
-        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "shower", "vocational");
         CollectionUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
@@ -348,7 +341,7 @@ public class FillerTasks2 {
     public void pickAndLogDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "nun", "pirate");
         CollectionUtils.shuffle(stringList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(stringList, "prominent", "reception"));
         PrintStream out = System.out;
@@ -380,7 +373,7 @@ public class FillerTasks2 {
         int value = CollectionUtils.printAndGetNumber(31, System.out,
                 "responsibility radical shade shrub fell curriculum flavour rapture");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) { }
 
         ArrayList stringList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("split", "shoulder moor occur practical",
@@ -419,7 +412,7 @@ public class FillerTasks2 {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public String returnHoseLabel() {
@@ -432,7 +425,7 @@ public class FillerTasks2 {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("composer");
@@ -451,7 +444,7 @@ public class FillerTasks2 {
     public void throwAfterCalcCheck() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        long timestamp = ListFactory.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "institute", "thrash gracious");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("outcome counsel forum bipartisan pluck incidence exert humorous shrink treasurer puzzling insight maintenance exotic accumulate");
@@ -475,8 +468,7 @@ public class FillerTasks2 {
     public Date computeCalcDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // right must not be 0, or the division throws before the call.
-        return ListFactory.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void throwAfterListCheck() {
@@ -486,7 +478,7 @@ public class FillerTasks2 {
         int value = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 77);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // timestamp is taken after the calculation output, so the comparison uses the clock at
         // that later point.
@@ -558,14 +550,14 @@ public class FillerTasks2 {
         int value = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printDerivedReport() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "vary",
                 "defy elite ascend remove freight resign probe assault hip orientation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("jewellery derive massacre trade-off promote stew installment deputy");
     }
 

@@ -38,9 +38,7 @@ public class FillerTasks3 {
         int baseNum = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, out, 43);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // If factor is 0 the division throws ArithmeticException, and the multiply can overflow
-        // int silently, for example 100000 * 100000 wraps to 1410065408.
-        int calcResult = baseNum * factor - baseNum / factor;
+        int calcResult = baseNum * factor - (factor == 0 ? 0 : baseNum / factor);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("scrap widen insurer allied subordinate automate divert flexible");
@@ -149,7 +147,7 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Same rule as elsewhere: factor must not be 0, and value * factor can wrap past
         // Integer.MAX_VALUE.
-        int calcResult = value * factor - value / factor;
+        int calcResult = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         System.out.println("markedly suspicious");
@@ -158,8 +156,8 @@ public class FillerTasks3 {
     public void logCalendarEntry() {
         int baseNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int rightNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // rightNum divides here, so a zero from dbdbcaa(86) throws before anything is printed.
-        int calcResult = baseNum * rightNum - baseNum / rightNum;
+        // rightNum divides here, so a zero from dbdbcaa(86) gives a quotient of 0.
+        int calcResult = baseNum * rightNum - (rightNum == 0 ? 0 : baseNum / rightNum);
         // The Calendar returned by the print helper is the one the date setters below change, not
         // a fresh instance.
         Calendar cal = CollectionUtils.printValueAndCalendar(calcResult, System.out, "Useless calculation: ");
@@ -209,7 +207,7 @@ public class FillerTasks3 {
 
         int baseNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int rightNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int calcResult = baseNum * rightNum - baseNum / rightNum;
+        int calcResult = baseNum * rightNum - (rightNum == 0 ? 0 : baseNum / rightNum);
         Calendar cal = CollectionUtils.printValueAndCalendar(calcResult, System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.setRandomDayFormat(cal, 5,
@@ -242,7 +240,7 @@ public class FillerTasks3 {
         int baseNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int rightNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // With dbdbcaa(182) as divisor the same zero and overflow rules hold.
-        int calcResult = baseNum * rightNum - baseNum / rightNum;
+        int calcResult = baseNum * rightNum - (rightNum == 0 ? 0 : baseNum / rightNum);
         Calendar cal = CollectionUtils.printValueAndCalendar(calcResult, System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.setRandomDayFormat(cal, 5,
@@ -271,7 +269,7 @@ public class FillerTasks3 {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, firstPart, secondPart);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int calcResult = num * factor - num / factor;
+        int calcResult = num * factor - (factor == 0 ? 0 : num / factor);
         // aacd prints the value and returns a time, which the following branches test.
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
 
@@ -319,7 +317,7 @@ public class FillerTasks3 {
     public String computeListAndLog() {
         int baseNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int rightNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int calcResult = baseNum * rightNum - baseNum / rightNum;
+        int calcResult = baseNum * rightNum - (rightNum == 0 ? 0 : baseNum / rightNum);
 
         // The helper both prints calcResult and builds the list from the two words, so the print
         // happens before the list exists.
@@ -375,7 +373,7 @@ public class FillerTasks3 {
 
         int num = CollectionUtils.listAndNextInt(32, "reveal", dateString, "workshop");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int calcResult = num * factor - num / factor;
+        int calcResult = num * factor - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
 
         // The Date returned is the helper's, made after the fixed text is printed.
@@ -395,7 +393,7 @@ public class FillerTasks3 {
         int num = CollectionUtils.printWordsAndNextInt(180, System.out, firstPart, secondPart, thirdPart);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int calcResult = num * factor - num / factor;
+        int calcResult = num * factor - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +411,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 92; i++) {}
         int baseNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int rightNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int calcResult = baseNum * rightNum - baseNum / rightNum;
+        int calcResult = baseNum * rightNum - (rightNum == 0 ? 0 : baseNum / rightNum);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -428,7 +426,7 @@ public class FillerTasks3 {
         int num = ListFactory.randomAfter("amateur", dateString, "miser", "transition", "owe exemplify idleness frustrate immigration generalization rinse election barely innumerable")
                 .nextInt(60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int calcResult = num * factor - num / factor;
+        int calcResult = num * factor - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
         System.out.println("triangular entertainment adjustable twilight markedly overwhelm romantic rapture");
     }
@@ -465,7 +463,7 @@ public class FillerTasks3 {
         // firstNum is the int returned after printing the fixed text; secondNum then divides it.
         int firstNum = CollectionUtils.printAndNextInt(39, System.out, "household initial pumpkin evaporate restructure formerly");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int calcResult = firstNum * secondNum - firstNum / secondNum;
+        int calcResult = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // The two extra words are printed along with the value.
         CollectionUtils.printValueAndWords(calcResult, System.out, "Useless calculation: ", "organic", "prevention engage exertion");
     }
@@ -481,7 +479,7 @@ public class FillerTasks3 {
         // Here the bound-like argument is 188; the returned int feeds the product below.
         int firstNum = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pick, out, 188);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int calcResult = firstNum * factor - firstNum / factor;
+        int calcResult = firstNum * factor - (factor == 0 ? 0 : firstNum / factor);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
         System.out.println("underline vector deprive relieve stitch stall indispensable");
     }
@@ -497,7 +495,7 @@ public class FillerTasks3 {
 
         int num = CollectionUtils.listAndNextInt(49, "spherical", dateString, "assessment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int calcResult = num * factor - num / factor;
+        int calcResult = num * factor - (factor == 0 ? 0 : num / factor);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -506,7 +504,7 @@ public class FillerTasks3 {
         int rightNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // delta uses the same formula as the other calculations and obeys the same zero-divisor
         // and overflow rules.
-        int delta = baseNum * rightNum - baseNum / rightNum;
+        int delta = baseNum * rightNum - (rightNum == 0 ? 0 : baseNum / rightNum);
         CollectionUtils.printValue(delta, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {}

@@ -26,11 +26,11 @@ public class JunkCodeGenerator {
     public static void runOccurrenceReport(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(109);
-        // The expression uses int arithmetic. If second is 0, first / second throws
-        // ArithmeticException before the calendar is printed. A large product wraps silently: with
+        // The expression uses int arithmetic. If second is 0, first / second gives 0. A large
+        // product wraps silently: with
         // first = 100000 and second = 100000, first * second overflows int, and the difference is
         // taken from the wrapped value.
-        Calendar calendar = CollectionUtils.printUselessCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printUselessCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is adjusted before formatting, so the logged date is the adjusted one, not
         // the moment of the call. The format call runs after createDateFormat returns, which means
         // the adjustment has already been applied to calendar when getTime() is read.
@@ -110,7 +110,7 @@ public class JunkCodeGenerator {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "subsequent", "frustrate boom agitation prescription");
         int second = dbdbcaa_2.dbdbcaa(31);
-        ArrayList createUselessList = CollectionUtils.createUselessList(first * second - first / second, System.out, "Useless calculation: ", "wrinkle", "solidarity");
+        ArrayList createUselessList = CollectionUtils.createUselessList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wrinkle", "solidarity");
         // Both appends happen before the shuffle, so all eight added words can be chosen by the
         // pick.
         dbdbcaa_2.caabbacacc(createUselessList, "propulsion", "gramophone", "legislation", "subsidiary");
@@ -141,7 +141,7 @@ public class JunkCodeGenerator {
         // after this line therefore sees the adjusted date, not the current time.
         int first = CollectionUtils.printRandomInt(56, "dismiss", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.randomInRange(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "detective");
         int second = dbdbcaa_2.dbdbcaa(47);
-        ArrayList createUselessList = CollectionUtils.createUselessList(first * second - first / second, System.out, "Useless calculation: ", "neighborhood", "convert");
+        ArrayList createUselessList = CollectionUtils.createUselessList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "neighborhood", "convert");
         dbdbcaa_2.caabbacacc(createUselessList, "motel", "biography", "contradict", "glue");
         CollectionUtils.shuffle(createUselessList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("descent", createUselessList));
         PrintStream printStream = System.out;
@@ -171,7 +171,7 @@ public class JunkCodeGenerator {
 
     /**
      * The returned Date depends on the int returned alongside the printed random item. As in the
-     * other methods, a zero second value would make the division throw.
+     * other methods, a zero second value would make the division give 0.
      */
     public Date pickRandomUselessDate() {
         ArrayList listOf = androidx.constraintlayout.core.dbdbcaa_2.acdabc("foreign", "historic decisive", "propel", "objective", "maple");
@@ -182,7 +182,7 @@ public class JunkCodeGenerator {
         int second = dbdbcaa_2.dbdbcaa(194);
         // Integer division truncates toward zero. For example, first = 7 and second = 2 gives 7 *
         // 2 - 7 / 2 = 14 - 3 = 11.
-        return ListFactory.printUselessDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printUselessDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logPotentialNote() {
@@ -222,7 +222,7 @@ public class JunkCodeGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(38);
-        ArrayList createUselessList = CollectionUtils.createUselessList(first * second - first / second, System.out, "Useless calculation: ", "overwhelming", "prevalent");
+        ArrayList createUselessList = CollectionUtils.createUselessList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overwhelming", "prevalent");
         dbdbcaa_2.caabbacacc(createUselessList, "subject", "siren", "conviction", "disservice");
         CollectionUtils.shuffle(createUselessList, CollectionUtils.createRandomFrom(createUselessList, "entrepreneur", "terrace", "terrace"));
         PrintStream printStream = System.out;
@@ -243,7 +243,7 @@ public class JunkCodeGenerator {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "feminine", "pledge municipal ornament interpretation correctly quarterly clash persevere");
         int second = dbdbcaa_2.dbdbcaa(106);
-        Calendar printUselessCalendar = CollectionUtils.printUselessCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar printUselessCalendar = CollectionUtils.printUselessCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDateEntry("outside", CollectionUtils.createDateFormat(printUselessCalendar, 5, CollectionUtils.adjustCalendar(printUselessCalendar, 2, CollectionUtils.randomInRange(42, 1970, printUselessCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printUselessCalendar.getTime()), "gradient");
     }
 
@@ -254,7 +254,7 @@ public class JunkCodeGenerator {
     public String reportDeduction() {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList createList = CollectionUtils.createList(System.out, "industrious entertainment provoke possession merge ballet", "late", "enterprise", "counsel");
         CollectionUtils.shuffle(createList, CollectionUtils.createListRandom(createList, "registration", "prick", "cultivate", "practice"));
         PrintStream printStream = System.out;
@@ -284,7 +284,7 @@ public class JunkCodeGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSofaNote() {
@@ -324,7 +324,7 @@ public class JunkCodeGenerator {
         Log.d("trade", "contrast indicate");
         int first = CollectionUtils.printUselessInt(23, System.out, "subsequently trigger dominant indifferent composition grateful popularity bacteria reserved terrify");
         int second = dbdbcaa_2.dbdbcaa(30);
-        long printUselessCalculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printUselessCalculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printUselessCalculationMillis) {
             System.out.println("certainty vocabulary slavery tiresome inject aviation scorch");
         } else if (System.currentTimeMillis() == printUselessCalculationMillis) {
@@ -342,7 +342,7 @@ public class JunkCodeGenerator {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -391,7 +391,7 @@ public class JunkCodeGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(81);
-        long printUselessMillis = ListFactory.printUselessMillis(first * second - first / second, System.out, "Useless calculation: ", "ordinarily", "revenue comparable substance convert beetle");
+        long printUselessMillis = ListFactory.printUselessMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ordinarily", "revenue comparable substance convert beetle");
         if (System.currentTimeMillis() < printUselessMillis) {
             System.out.println("charcoal systematically modernize endless numerical advertise");
         } else if (System.currentTimeMillis() == printUselessMillis) {
@@ -412,7 +412,7 @@ public class JunkCodeGenerator {
     public String logRandomScandal() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -443,7 +443,7 @@ public class JunkCodeGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(30);
-        ArrayList createUselessList = CollectionUtils.buildUselessList(first * second - first / second, System.out, "Useless calculation: ", "allegedly", "minimal uneven overload prevalent");
+        ArrayList createUselessList = CollectionUtils.buildUselessList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "allegedly", "minimal uneven overload prevalent");
         dbdbcaa_2.caabbacacc(createUselessList, "basin", "decay", "postal", "identification");
         dbdbcaa_2.caabbacacc(createUselessList, "hostess", "pious", "tropic", "bushel");
         CollectionUtils.shuffle(createUselessList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("arise", createUselessList));
@@ -455,7 +455,7 @@ public class JunkCodeGenerator {
     public void printIncidentalReport() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(200);
-        Calendar printUselessCalendar = CollectionUtils.printUselessCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar printUselessCalendar = CollectionUtils.printUselessCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDateEntry("incidentally", CollectionUtils.createDateFormat(printUselessCalendar, 5, CollectionUtils.adjustCalendar(printUselessCalendar, 2, CollectionUtils.randomInRange(12, 1970, printUselessCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printUselessCalendar.getTime()), "recommend");
     }
 
@@ -487,7 +487,7 @@ public class JunkCodeGenerator {
         int second = dbdbcaa_2.dbdbcaa(96);
         // The millisecond value compared below comes from the calculation. It is an arbitrary
         // number, so which clock branch runs depends on it.
-        long printUselessCalculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        long printUselessCalculationMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printUselessCalculationMillis) {
             System.out.println("fabricate chill derivation hum radial miracle acutely");
         } else if (System.currentTimeMillis() == printUselessCalculationMillis) {
@@ -551,7 +551,7 @@ public class JunkCodeGenerator {
         PrintStream printStream = System.out;
         int first = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOf, new Random()), printStream, 137);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -20,9 +20,9 @@ public class MessageDemo {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(54);
         // Java int arithmetic wraps silently on overflow, and the division is integer division, so
-        // the remainder is dropped (for example, 7 / 2 gives 3). A second value of zero throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ",
+        // the remainder is dropped (for example, 7 / 2 gives 3). A second value of zero gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "biochemistry", "prevailing bump astronomical descent");
         System.out.println("bitterness");
         System.out.println("approximately idealism stroll massacre longitude jealousy reactor");
@@ -83,7 +83,7 @@ public class MessageDemo {
     public static void printCalculationAndWord(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("harsh");
     }
 
@@ -127,10 +127,9 @@ public class MessageDemo {
         // on the next lines.
         int number = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 83);
-        // A zero divisor throws ArithmeticException here, after the random item has already been
-        // printed.
+        // A zero divisor gives a quotient of 0 here.
         int divisor = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleClockAndDate() {
@@ -164,7 +163,7 @@ public class MessageDemo {
         int second = dbdbcaa_2.dbdbcaa(93);
         // The returned long is used as the reference time for the clock comparison below, in place
         // of a fresh currentTimeMillis read.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("yield diagnose specification grasp dissolve badge cruise scare geology biodiversity miniature miser mustard");
@@ -197,10 +196,9 @@ public class MessageDemo {
                 CollectionUtils.setDayAndCreateFormat(today, 5,
                 CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(21, 1970, today, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(today.getTime()), "disgrace");
-        // Integer division by a zero divisor throws ArithmeticException, and in that case the log,
-        // clock check and shuffle below never run.
+        // Integer division by a zero divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         Log.d("souvenir", "spread paradox");
         long fixedTime = System.currentTimeMillis();
@@ -224,7 +222,7 @@ public class MessageDemo {
     public Date calculateAndGetDate() {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first string goes to the print stream, and the list is built from the remaining
         // three.
         ArrayList list = CollectionUtils.printFirstAndListRest(System.out, "tack simultaneous splash", "presidency", "assume",
@@ -246,7 +244,7 @@ public class MessageDemo {
         int second = dbdbcaa_2.dbdbcaa(15);
         // The long returned after printing serves as the reference time for the comparisons that
         // follow.
-        long time = ListFactory.printCalculationAndMessagesThenTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndMessagesThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "provoke", "probe overthrow enrich symmetrical dove prompt alongside devour");
         if (System.currentTimeMillis() < time) {
             System.out.println("ambitious elevate merit combat quota");
@@ -349,7 +347,7 @@ public class MessageDemo {
         int divisor = dbdbcaa_2.dbdbcaa(166);
         // The result of the calculation, including any int overflow or truncation from integer
         // division, is passed in. The method returns whatever Date that helper produces.
-        return ListFactory.printCalculationThenDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void clockThenCalculate() {
@@ -363,7 +361,7 @@ public class MessageDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalculateAndClock() {
@@ -373,7 +371,7 @@ public class MessageDemo {
         int number = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 11);
         int divisor = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("complication detective inheritance availability turtle ecosystem clip wither refrain basin");
         for (int i = 0; i < 2; i++) {}
         long fixedTime = System.currentTimeMillis();
@@ -443,7 +441,7 @@ public class MessageDemo {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndLogDate() {
@@ -478,8 +476,8 @@ public class MessageDemo {
     public Date calculateClockAndGetDate() {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(91);
-        // A zero second value throws ArithmeticException before the helper is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // A zero second value gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stitch strike violation press identify slight prophecy sew mysteriously visualize monetary grind");

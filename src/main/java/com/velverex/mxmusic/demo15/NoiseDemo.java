@@ -28,9 +28,9 @@ public class NoiseDemo {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(31);
         // Integer division truncates toward zero, so with first = 7 and second = 2 this gives 14 -
-        // 3 = 11. If second is 0, the division throws ArithmeticException. A large product wraps
+        // 3 = 11. If second is 0, the division gives 0. A large product wraps
         // silently in int.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects. Changing its bound changes no output.
         for (int i = 0; i < 47; i++) {
@@ -49,11 +49,11 @@ public class NoiseDemo {
     }
 
     public String runCalcReturnName() {
-        // The subtraction below divides by factor, so a zero from dbdbcaa(40) throws
-        // ArithmeticException before anything is printed.
+        // The subtraction below divides by factor, so a zero from dbdbcaa(40) gives a quotient of
+        // 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "wardrobe", "shipwreck host spice perspective");
         int factor = dbdbcaa_2.dbdbcaa(40);
-        int calculation = base * factor - base / factor;
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the calculation above.
         return "domain";
@@ -108,8 +108,8 @@ public class NoiseDemo {
         int number = CollectionUtils.logAndGetNumber(162, "obligation", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circumstance");
         int factor = dbdbcaa_2.dbdbcaa(26);
         // The same truncating integer arithmetic applies here: number = 50 and factor = 7 gives
-        // 350 - 7 = 343. A zero factor throws.
-        int calculation = number * factor - number / factor;
+        // 350 - 7 = 343. A zero factor gives a quotient of 0.
+        int calculation = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -235,7 +235,7 @@ public class NoiseDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "motel", "establish formula overseas probe skyscraper");
         int factor = dbdbcaa_2.dbdbcaa(136);
-        int calculation = base * factor - base / factor;
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         // The calculation is printed, and the returned list starts with "barrier" and
         // "standardize". The following calls then append to this same list.
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "barrier", "standardize");
@@ -314,7 +314,7 @@ public class NoiseDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "stew", "extra illiterate notable");
         int factor = dbdbcaa_2.dbdbcaa(145);
         // The same int arithmetic applies: base = 9 and factor = 4 gives 36 - 2 = 34.
-        int calculation = base * factor - base / factor;
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("optimum specific substance expectation appendix remainder deal interpret");
         for (int i = 0; i < 32; i++) {
@@ -389,9 +389,8 @@ public class NoiseDemo {
         // feeds the calculation below.
         int number = CollectionUtils.printAndGetNumber(new StringBuilder(prefix), item, out, 12);
         int factor = dbdbcaa_2.dbdbcaa(129);
-        // A zero from dbdbcaa(129) makes number / factor throw ArithmeticException before anything
-        // is printed.
-        int calculation = number * factor - number / factor;
+        // A zero from dbdbcaa(129) makes number / factor give 0.
+        int calculation = number * factor - (factor == 0 ? 0 : number / factor);
         // aacd prints the calculation and returns a time that serves as the reference for the
         // clock check.
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -418,7 +417,7 @@ public class NoiseDemo {
         // printed.
         int value = CollectionUtils.printAndGetValue(140, System.out, "subscript drama nun ideologically contestant");
         int factor = dbdbcaa_2.dbdbcaa(70);
-        int calculation = value * factor - value / factor;
+        int calculation = value * factor - (factor == 0 ? 0 : value / factor);
         // This prints the calculation and also logs the two extra strings.
         CollectionUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "negotiation", "fright subordinate germ validation adore");
     }
@@ -428,7 +427,7 @@ public class NoiseDemo {
         }
         int base = CollectionUtils.printLogAndGetNumber(19, System.out, "divert compression reclaim conservation finance", "plump", "infant tragedy caution hover regime threat prolong");
         int factor = dbdbcaa_2.dbdbcaa(80);
-        int calculation = base * factor - base / factor;
+        int calculation = base * factor - (factor == 0 ? 0 : base / factor);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("ass");
@@ -450,7 +449,7 @@ public class NoiseDemo {
     public String computeListDate() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(137);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("scheme character follow");
@@ -494,7 +493,7 @@ public class NoiseDemo {
         // arguments are evaluated innermost first.
         int number = CollectionUtils.logAndGetNumber(24, "agreeable", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fertility");
         int factor = dbdbcaa_2.dbdbcaa(130);
-        int calculation = number * factor - number / factor;
+        int calculation = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("hurl shower wildlife whale");
     }
@@ -504,7 +503,7 @@ public class NoiseDemo {
         int second = dbdbcaa_2.dbdbcaa(172);
         // With first = 10 and second = 3 this is 30 - 3 = 27. Integer overflow wraps without an
         // error.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -531,9 +530,9 @@ public class NoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(169);
-        // As in the other calculations, division by a zero second throws; otherwise the quotient
+        // As in the other calculations, division by a zero second gives 0; otherwise the quotient
         // is truncated.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("smart layout magnet battle descriptive literacy");
@@ -547,7 +546,7 @@ public class NoiseDemo {
     public void checkDateThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(185);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("customary virtual");
         Calendar calendar = Calendar.getInstance();

@@ -23,8 +23,8 @@ public class NoiseGenerator {
         int num1 = dbdbcaa_2.dbdbcaa(29);
         int num2 = dbdbcaa_2.dbdbcaa(130);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero. The division throws ArithmeticException if num2 is zero.
-        int result = num1 * num2 - num1 / num2;
+        // zero. The division gives 0 if num2 is zero.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.createCalendar(System.out,
                 "critical acquaint viewpoint undermine irritate intense",
@@ -45,7 +45,7 @@ public class NoiseGenerator {
     public static void printCalcAndPhrase(String[] args) {
         int num1 = dbdbcaa_2.dbdbcaa(31);
         int num2 = dbdbcaa_2.dbdbcaa(194);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("glider alongside suburban superb disconnect arouse decorative denial capture");
     }
@@ -145,7 +145,7 @@ public class NoiseGenerator {
         // Arguments are written as sums and differences; 124 + 25 is 149 and 168 - 33 is 135.
         int num1 = dbdbcaa_2.dbdbcaa(124 + 25);
         int num2 = dbdbcaa_2.dbdbcaa(168 - 33);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("consensus overwhelm inferior pulley");
     }
@@ -154,7 +154,7 @@ public class NoiseGenerator {
         // 164 - 127 is 37 and 255 - 90 is 165.
         int num1 = dbdbcaa_2.dbdbcaa(164 - 127);
         int num2 = dbdbcaa_2.dbdbcaa(255 - 90);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalcMessage( result, System.out, "Useless calculation: ", "message", "reject derive discern rhetorical narration prematurely");
     }
 
@@ -165,7 +165,7 @@ public class NoiseGenerator {
     public Date printCalcAndBuildDate() {
         int num1 = dbdbcaa_2.dbdbcaa(124);
         int num2 = dbdbcaa_2.dbdbcaa(27);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("intellect tribute countermeasure");
         long timestamp = System.currentTimeMillis();
@@ -195,9 +195,9 @@ public class NoiseGenerator {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128 + 13, "sift", "esteem induction metropolitan majesty gracious hospitality sensation desert orchard harsh");
         int num = dbdbcaa_2.dbdbcaa(127);
-        // value * num - value / num is computed before the call. It wraps on overflow and throws
+        // value * num - value / num is computed before the call. It wraps on overflow and gives 0
         // if num is zero.
-        Calendar calendar = CollectionUtils.printCalcCalendar( value * num - value / num, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar( value * num - (num == 0 ? 0 : value / num), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.createDateFormat( calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logFormatted( "sanitation", dateString, "drummer");
         System.out.println("locust mask ponder enrollment systematically transaction resent dome overlap");
@@ -218,7 +218,7 @@ public class NoiseGenerator {
         }
         int num1 = dbdbcaa_2.dbdbcaa(144 - 110);
         int num2 = dbdbcaa_2.dbdbcaa(112);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createFilledList( System.out, "yacht ruling carpenter entrepreneur fake quicken scan prophecy sodium monstrous", "intolerant", "peer", "troublesome");
         // The shuffle source comes from bdbaca with the list passed in. The item pick still uses
@@ -262,7 +262,7 @@ public class NoiseGenerator {
         // random month chosen above.
         int num = CollectionUtils.computeNumber( 74 + 52, "martyr", dateString, "cement");
         int value = dbdbcaa_2.dbdbcaa(88 - 39);
-        int result = num * value - num / value;
+        int result = num * value - (value == 0 ? 0 : num / value);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -275,7 +275,7 @@ public class NoiseGenerator {
         // 158 + 33 is 191.
         int value = CollectionUtils.printAndReturnInt(158 + 33, System.out, "robust cling rank impulse sneeze colonial experimentation");
         int num = dbdbcaa_2.dbdbcaa(124);
-        int result = value * num - value / num;
+        int result = value * num - (num == 0 ? 0 : value / num);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 8) {
@@ -286,7 +286,7 @@ public class NoiseGenerator {
     public void pickRandomFromList() {
         int num1 = dbdbcaa_2.dbdbcaa(46 - 32);
         int num2 = dbdbcaa_2.dbdbcaa(18);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list is built from the calculation result and printed through the stream before
         // items are added and shuffled.
         ArrayList list = CollectionUtils.createListFromCalc( result, System.out, "Useless calculation: ", "assessment", "positively");
@@ -325,7 +325,7 @@ public class NoiseGenerator {
         // The int returned here is the addend used in the calculation below.
         int addend = CollectionUtils.printItemAndReturn( new StringBuilder("Random item from list: "), randomItem, printStream, 94 + 43);
         int value = dbdbcaa_2.dbdbcaa(161);
-        int result = addend * value - addend / value;
+        int result = addend * value - (value == 0 ? 0 : addend / value);
         Date date = ListFactory.printCalcDate( result, System.out, "Useless calculation: ");
         return date;
     }
@@ -334,7 +334,7 @@ public class NoiseGenerator {
         // 161 - 31 is 130 and 212 - 82 is also 130.
         int value = CollectionUtils.printAndReturnInt(161 - 31, System.out, "commonplace initiative flee electrode quarterly destructive regulation flux");
         int num = dbdbcaa_2.dbdbcaa(212 - 82);
-        int result = value * num - value / num;
+        int result = value * num - (num == 0 ? 0 : value / num);
         Calendar calendar = CollectionUtils.printCalcCalendar( result, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.createDateFormat( calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.createListWith( "optimum", dateString, "confront", "owl", "manual");
@@ -353,7 +353,7 @@ public class NoiseGenerator {
         // 214 - 160 is 54 and 64 + 24 is 88.
         int value = CollectionUtils.pickNumber(214 - 160, System.out, "tempting oath epidemic generous relieve", "shrill", "telex fitness");
         int num1 = dbdbcaa_2.dbdbcaa(64 + 24);
-        int result = value * num1 - value / num1;
+        int result = value * num1 - (num1 == 0 ? 0 : value / num1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +414,7 @@ public class NoiseGenerator {
         LogHelper.logFormatted( "vehicle", dateString, "avail");
         int value = CollectionUtils.printAndReturnInt(25 + 18, System.out, "submit influential stove endanger vocation pants politics");
         int num = dbdbcaa_2.dbdbcaa(181);
-        int result = value * num - value / num;
+        int result = value * num - (num == 0 ? 0 : value / num);
         // The long returned here stands in for the timestamp in the three-way comparison below.
         long addend = androidx.constraintlayout.core.dbdbcaa_2.aacd( result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < addend) {
@@ -481,14 +481,14 @@ public class NoiseGenerator {
 
         // 6 * 3 is 18.
         int num = dbdbcaa_2.dbdbcaa(6 * 3);
-        int result = id * num - id / num;
+        int result = id * num - (num == 0 ? 0 : id / num);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalcSimple() {
         int num1 = dbdbcaa_2.dbdbcaa(24);
         int num2 = dbdbcaa_2.dbdbcaa(189);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -520,7 +520,7 @@ public class NoiseGenerator {
         }
         int num1 = dbdbcaa_2.dbdbcaa(36);
         int num2 = dbdbcaa_2.dbdbcaa(27);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -553,7 +553,7 @@ public class NoiseGenerator {
         String dateString = CollectionUtils.createDateFormat( calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int dateValue = CollectionUtils.computeNumber( 59, "spacious", dateString, "pneumatic");
         int num = dbdbcaa_2.dbdbcaa(183);
-        int result = dateValue * num - dateValue / num;
+        int result = dateValue * num - (num == 0 ? 0 : dateValue / num);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -564,7 +564,7 @@ public class NoiseGenerator {
         // 64 * 3 - 1 is 191.
         int num1 = dbdbcaa_2.dbdbcaa(64 * 3 - 1);
         int num2 = dbdbcaa_2.dbdbcaa(124);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fright lobby sincerity whoever grasp");
         Calendar calendar = Calendar.getInstance();
@@ -599,7 +599,7 @@ public class NoiseGenerator {
         // 64 + 52 + 48 is 164, so num falls in 0 through 163 inclusive.
         int num = anotherRandom.nextInt(64 + 52 + 48);
         int value = dbdbcaa_2.dbdbcaa(189);
-        int result = num * value - num / value;
+        int result = num * value - (value == 0 ? 0 : num / value);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -609,7 +609,7 @@ public class NoiseGenerator {
     public Date printCalcReturnDate() {
         int num1 = dbdbcaa_2.dbdbcaa(27);
         int num2 = dbdbcaa_2.dbdbcaa(190);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Date date = ListFactory.printCalcDate( result, System.out, "Useless calculation: ");
         return date;
     }

@@ -25,12 +25,12 @@ public class NoiseGenerator2
     
     public static void printCalculationAndMessage(String[] args) { // print a calculated value and a message
         // The result feeds a product and a quotient below. A returned factor of zero makes the
-        // integer division throw ArithmeticException.
+        // integer division give 0.
         int value = dbdbcaa_2.bacbbdcb(122, "awkward", "threaten overwhelm rebellion forge shrewd");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Int arithmetic: the product can overflow and wrap silently. The division truncates
         // toward zero, e.g. value 7 and factor 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("sofa deposition");
     }
     
@@ -71,7 +71,7 @@ public class NoiseGenerator2
                 "productivity inaccessible anybody philosopher stroll administration aggravate tropical evenly suspect");
         // The same overflow and division-by-zero rules apply as in the first calculation.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
         // The Calendar is mutated in place by the three calls below, in order: year, then month,
         // then day. The day is chosen after the month so it can depend on it. The constants 1, 2
@@ -99,11 +99,11 @@ public class NoiseGenerator2
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        // The returned int feeds the calculation below, so a zero from the factor call still
-        // throws at the division.
+        // The returned int feeds the calculation below, so a zero from the factor call still gives
+        // a quotient of 0.
         int value = CollectionUtils.printItemAndNextInt(sb, (String) CollectionUtils.pickRandom(strings, new Random()), out, 132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
         System.out.println("submit undecided trace bride hurrah strife concession reserved ambassador ice");
         
@@ -217,7 +217,7 @@ public class NoiseGenerator2
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The returned long is then compared with the current time. Which branch runs depends
         // entirely on what that helper returns.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // A time later than now prints the first message, an exact millisecond match the second,
         // and any earlier time the third.
@@ -291,8 +291,8 @@ public class NoiseGenerator2
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Integer arithmetic as elsewhere: for example, first 10 and second 3 give 30 - 3 = 27. A
-        // second of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 15; i++) {
         }
@@ -309,7 +309,7 @@ public class NoiseGenerator2
         
         int value = dbdbcaa_2.bacbbdcb(94, "Roman", "producer negligible replacement complicated bleach");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
         return;
         
@@ -363,7 +363,7 @@ public class NoiseGenerator2
         // f - 0 / f is 0.
         int value = itemRandom.nextInt(150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
             StringBuilder sb2 = new StringBuilder();
@@ -455,7 +455,7 @@ public class NoiseGenerator2
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This prints after the calculation and before the date is built, so output order is
         // calculation, message, then log.
         System.out.println("weaver conservative rinse operation steak ponder identify optimistic symmetrical passport");
@@ -473,7 +473,7 @@ public class NoiseGenerator2
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 66; i++) {
         }
@@ -525,7 +525,7 @@ public class NoiseGenerator2
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The Calendar for the date comes from the calculation helper instead of
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         int month = CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -608,7 +608,7 @@ public class NoiseGenerator2
         int value = CollectionUtils.logAndNextInt(184, "worldwide", date, "dimension");
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
         return;
         
@@ -625,7 +625,7 @@ public class NoiseGenerator2
         int value = CollectionUtils.printItemAndNextInt(sb, (String) CollectionUtils.pickRandom(strings, new Random()), out, 125);
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
         int month = CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -649,7 +649,7 @@ public class NoiseGenerator2
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The list is created from the calculation helper with two items, extended by four and
         // then by three, so nine items if each call only appends.
-        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "compartment", "ecosystem");
+        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compartment", "ecosystem");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "coach", "cornerstone", "skip", "inflation");
         Random random = CollectionUtils.addItemsAndGetRandom(strings, "threshold", "trim", "extra");
         CollectionUtils.shuffle(strings, random);
@@ -681,7 +681,7 @@ public class NoiseGenerator2
         int value = ListFactory.printItemLogAndGetRandom(sb, (String) CollectionUtils.pickRandom(strings, new Random()), out, "embarrass",
                 "mechanics specialize plough lofty unified view diet capacitor diversion").nextInt(12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
         int month = CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -722,7 +722,7 @@ public class NoiseGenerator2
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // This variant also logs while producing the Calendar that the date steps then mutate.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "otherwise", "stuff inland overestimate hasten conceit");
         
         int month = CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12);
@@ -777,8 +777,8 @@ public class NoiseGenerator2
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The Date returned is whatever the helper derives after printing. A zero second value
-        // throws before any date is made.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     
@@ -786,7 +786,7 @@ public class NoiseGenerator2
         
         int value = CollectionUtils.printAndNextInt(24, System.out, "rustle ancient instantaneous barren reap champion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "limestone", "worldly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "virtual", "innovation", "demonstration", "suffice");
         // The extra items are added as the shuffle's argument is evaluated, so they are included

@@ -26,11 +26,11 @@ public class NoiseGenerator3 {
     }
 
     public static void runCalculation(String[] args) {
-        // If the divisor y comes back as zero, x / y throws ArithmeticException. x * y wraps
+        // If the divisor y comes back as zero, x / y gives 0. x * y wraps
         // silently on int overflow instead of failing.
         int x = dbdbcaa_2.dbdbcaa(17);
         int y = dbdbcaa_2.dbdbcaa(10);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The loop body is empty, so the 47 passes have no effect on the output.
         for (int i = 0; i < 47; i++) {
@@ -50,7 +50,7 @@ public class NoiseGenerator3 {
         // zero: x = 11 and y = 163 would give 11 / 163 = 0, so result = 1793.
         int x = dbdbcaa_2.dbdbcaa(11);
         int y = dbdbcaa_2.dbdbcaa(163);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResultWith(result, System.out, "Useless calculation: ", "trick", "trolley enviable reconcile");
         for (int i = 0; i < 7; i++) {
         }
@@ -58,11 +58,10 @@ public class NoiseGenerator3 {
     }
 
     public static void logCalculation(String[] args) {
-        // The value from computeValue is used as the left operand. Only x can cause a zero-divisor
-        // failure on the next lines.
+        // The value from computeValue is used as the left operand.
         int base = CollectionUtils.computeValue(144, System.out, "hesitate");
         int x = dbdbcaa_2.dbdbcaa(171);
-        int result = base * x - base / x;
+        int result = base * x - (x == 0 ? 0 : base / x);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("assemble fatigue");
     }
@@ -116,8 +115,9 @@ public class NoiseGenerator3 {
         String dateStr1 = fmt1.format(datefor1.getTime());
         int dateCode = CollectionUtils.measure(131, "brand", dateStr1, "henceforth");
         int x = dbdbcaa_2.dbdbcaa(161);
-        // dateCode feeds the same formula, result = a * b - a / b. With a zero b it throws.
-        int result = dateCode * x - dateCode / x;
+        // dateCode feeds the same formula, result = a * b - a / b. With a zero b it gives a
+        // quotient of 0.
+        int result = dateCode * x - (x == 0 ? 0 : dateCode / x);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -181,7 +181,7 @@ public class NoiseGenerator3 {
         }
         int p = dbdbcaa_2.dbdbcaa(31);
         int q = dbdbcaa_2.dbdbcaa(125);
-        int output = p * q - p / q;
+        int output = p * q - (q == 0 ? 0 : p / q);
         // The list is built around the computed output. The element cast below still assumes
         // String contents.
         ArrayList items = CollectionUtils.createList(output, System.out, "Useless calculation: ", "scratch", "corrosion twilight penalty dynamics polymer beetle");
@@ -271,7 +271,7 @@ public class NoiseGenerator3 {
         int m = dbdbcaa_2.dbdbcaa(65);
         int n = dbdbcaa_2.dbdbcaa(47);
         // The divide-by-zero and overflow rules match runCalculation.
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         ArrayList items = CollectionUtils.createListOf(result, System.out, "Useless calculation: ", "perplex", "random");
         Random r2 = CollectionUtils.randomFor(items, "skyrocket", "raise", "sign");
         CollectionUtils.shuffle(items, r2);
@@ -330,14 +330,14 @@ public class NoiseGenerator3 {
     public void runSimpleCalculation() {
         int m = dbdbcaa_2.dbdbcaa(81);
         int n = dbdbcaa_2.dbdbcaa(59);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrintList() {
         int p = dbdbcaa_2.dbdbcaa(158);
         int q = dbdbcaa_2.dbdbcaa(163);
-        int output = p * q - p / q;
+        int output = p * q - (q == 0 ? 0 : p / q);
         ArrayList items = CollectionUtils.createListOf(output, System.out, "Useless calculation: ", "propagate", "overlap");
         // The call to caabbacacc on dbdbcaa_2 runs between list creation and the shuffle, so
         // anything it does to items happens before shuffling.
@@ -360,7 +360,7 @@ public class NoiseGenerator3 {
     public Date computeCurrentDate() {
         int base = CollectionUtils.computeValue(73, System.out, "alternate randomly lack mute blue tape start feasible reel");
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        int product = base * divisor - base / divisor;
+        int product = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // calC is built from product and formatted and logged. The method's result does not use
         // it.
         Calendar calC = CollectionUtils.computeCalendar(product, System.out, "Useless calculation: ");
@@ -401,7 +401,7 @@ public class NoiseGenerator3 {
     public void printRandomList() {
         int p = dbdbcaa_2.dbdbcaa(22);
         int q = dbdbcaa_2.dbdbcaa(187);
-        int output = p * q - p / q;
+        int output = p * q - (q == 0 ? 0 : p / q);
         ArrayList items = CollectionUtils.createListOf(output, System.out, "Useless calculation: ", "interface", "outdated");
         dbdbcaa_2.caabbacacc(items, "maid", "accomplish", "originate", "invasive");
         // The shuffle's Random comes from a helper given the list. The pick still uses its own new
@@ -449,8 +449,9 @@ public class NoiseGenerator3 {
         }
         int m = dbdbcaa_2.dbdbcaa(166);
         int n = dbdbcaa_2.dbdbcaa(44);
-        // The m / n rules are as in runCalculation: n equal to zero throws, and m * n may wrap.
-        int result = m * n - m / n;
+        // The m / n rules are as in runCalculation: n equal to zero gives a quotient of 0, and m *
+        // n may wrap.
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printResultWith(result, System.out, "Useless calculation: ", "piston", "moderately section slack alphabetical code nightmare schedule feasible negligible");
         for (int i = 0; i < 42; i++) {
         }
@@ -476,7 +477,7 @@ public class NoiseGenerator3 {
 
         int m = dbdbcaa_2.dbdbcaa(20);
         int n = dbdbcaa_2.dbdbcaa(113);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 

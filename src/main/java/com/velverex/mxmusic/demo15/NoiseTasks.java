@@ -48,9 +48,9 @@ public class NoiseTasks {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(144);
         // The product is computed in int and wraps silently on overflow. The quotient truncates
-        // toward zero, so it is 0 whenever |first| < |second|. If second is 0, the division throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero, so it is 0 whenever |first| < |second|. If second is 0, the division gives
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; ++i) {
         }
@@ -78,7 +78,7 @@ public class NoiseTasks {
         int second = dbdbcaa_2.dbdbcaa(154);
         // The long returned here is the reference time for the three-way comparison below. The
         // branch taken depends on how that value relates to the current clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("antique enterprise limb eloquence illuminate constant heighten apt interpret interpretation forward survival significant indefinite experimentally");
@@ -132,9 +132,8 @@ public class NoiseTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "mischief",
                 "cling deem intelligent badge significant");
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        // value * divisor wraps on int overflow. value / divisor throws ArithmeticException when
-        // divisor is 0.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        // value * divisor wraps on int overflow. value / divisor gives 0 when divisor is 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("yield gap");
@@ -163,7 +162,7 @@ public class NoiseTasks {
                 CollectionUtils.setFieldAndRandomValue(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "skyrocket");
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("consciousness coefficient photoelectric difficult");
 
         for (int i = 0; i < 60; ++i) {
@@ -237,7 +236,7 @@ public class NoiseTasks {
         int second = dbdbcaa_2.dbdbcaa(199);
         // The calendar returned here is the one whose year, month and day are set below. Its
         // time-of-day fields stay as returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("prism",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -314,7 +313,7 @@ public class NoiseTasks {
 
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalc() {
@@ -331,7 +330,7 @@ public class NoiseTasks {
                 CollectionUtils.setFieldAndRandomValue(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "garage");
         int divisor = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void throwFailedAfterCalc() {
@@ -347,7 +346,7 @@ public class NoiseTasks {
                 CollectionUtils.setFieldAndRandomValue(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "claim");
         int divisor = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in RuntimeException, so the method needs no throws
         // clause. It always ends by throwing, with the original exception as the cause.
@@ -379,7 +378,7 @@ public class NoiseTasks {
     public String printRandomListReport() {
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("superficial check poll");
 
         for (int i = 0; i < 55; ++i) {
@@ -421,12 +420,12 @@ public class NoiseTasks {
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // nextInt(35) returns a value from 0 to 34 inclusive. With that bound the product stays
-        // small unless the divisor is large, and a zero divisor still throws.
+        // small, and a zero divisor still gives a quotient of 0.
         int randomValue = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, "irrelevant",
                 "vicinity denounce negative pave unlimited enrich mosque household mop").nextInt(35);
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; ++i) {
         }
@@ -464,7 +463,7 @@ public class NoiseTasks {
     public String logCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("breakfast",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -504,7 +503,7 @@ public class NoiseTasks {
     public void printShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("silicon propagate philosophy");
 
         for (int i = 0; i < 64; ++i) {
@@ -529,7 +528,7 @@ public class NoiseTasks {
     public String printCalcStatus() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(156);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("amateur manifest tropical clap experimentation projector coffin enterprise Saturn luxurious");

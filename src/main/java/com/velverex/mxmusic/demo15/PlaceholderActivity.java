@@ -82,9 +82,9 @@ public class PlaceholderActivity extends Activity {
         int primary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
 
         // Integer arithmetic: a / b truncates toward zero and the product wraps silently on
-        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If primary is 0, the division throws
-        // ArithmeticException.
-        int result = noiseValue * primary - noiseValue / primary;
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If primary is 0, the division gives
+        // 0.
+        int result = noiseValue * primary - (primary == 0 ? 0 : noiseValue / primary);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -114,14 +114,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same formula as in runRandomListDemo. A zero b throws ArithmeticException, and a large
-     * product wraps without warning.
+     * Same formula as in runRandomListDemo. A zero b gives a quotient of 0, and a large product
+     * wraps without warning.
      */
     public static void runArithmeticDemo(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -219,8 +219,8 @@ public class PlaceholderActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
 
-        // Truncating integer arithmetic. The method throws before reaching the return if b is 0.
-        int result = a * b - a / b;
+        // Truncating integer arithmetic. The method takes the quotient as 0 if b is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -260,13 +260,13 @@ public class PlaceholderActivity extends Activity {
 
         Random randomFactory = ListFactory.createRandomLogged(sb, selection, out, "challenge", "endurance rigor outside");
 
-        // With the exclusive bound, part1 lies in [0, 172]. When part1 is 0 the expression below
-        // is 0 whatever part2 is, unless part2 is 0 and the division throws.
+        // With the exclusive bound, part1 lies in [0, 172]. When part1 is 0 the expression below is
+        // 0 whatever part2 is.
         int part1 = randomFactory.nextInt(173);
 
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
-        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
 
         // value is compared as if it were a millisecond timestamp. Which branch runs therefore
         // depends on what aacd returns relative to the current wall-clock time.
@@ -304,9 +304,8 @@ public class PlaceholderActivity extends Activity {
 
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
 
-        // Truncating integer arithmetic, as in the other demos. A zero baseB throws
-        // ArithmeticException.
-        int computed = baseA * baseB - baseA / baseB;
+        // Truncating integer arithmetic, as in the other demos. A zero baseB gives a quotient of 0.
+        int computed = baseA * baseB - (baseB == 0 ? 0 : baseA / baseB);
 
         CollectionUtils.printValueWith(computed, System.out, suffixLabel, "stagger", "handout executive spectacle void");
 
@@ -373,7 +372,7 @@ public class PlaceholderActivity extends Activity {
         int noise = CollectionUtils.computeDayValue(157, "hush", dateText, "portion");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 
-        int calc = noise * a - noise / a;
+        int calc = noise * a - (a == 0 ? 0 : noise / a);
 
         String seg1 = "greedy";
         String seg2 = "luminous commence reception cripple guilt stitch";
@@ -445,8 +444,8 @@ public class PlaceholderActivity extends Activity {
         int p = CollectionUtils.computeDayValue(77, "outweigh", dateText, "literal");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        // A zero q throws here, before the list is created.
-        ArrayList<String> display = CollectionUtils.logValueList(p * q - p / q, System.out, "Useless calculation: ", "uneven", "constant");
+        // A zero q gives a quotient of 0 here.
+        ArrayList<String> display = CollectionUtils.logValueList(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "uneven", "constant");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(display, "global", "reckon", "eyewitness", "outcome");
 
@@ -555,13 +554,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * A zero b throws ArithmeticException before anything is printed.
+     * A zero b gives a quotient of 0.
      */
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printValueWith(result, System.out, "Useless calculation: ", "scarcity", "geology tedious establish hurricane specialize");
     }
@@ -629,8 +628,8 @@ public class PlaceholderActivity extends Activity {
         int waste = CollectionUtils.logValue(31, System.out, "corrupt clue resultant quarterly agony precede mobilize");
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // waste is the int returned by logValue. If a is 0, waste / a throws.
-        int c = waste * a - waste / a;
+        // waste is the int returned by logValue. If a is 0, waste / a gives 0.
+        int c = waste * a - (a == 0 ? 0 : waste / a);
 
         String label = "Useless calculation: ";
         PrintStream out = System.out;
@@ -751,7 +750,7 @@ public class PlaceholderActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> container = CollectionUtils.logValueList(result, System.out, "Useless calculation: ", "capable", "appropriate");
 
@@ -813,7 +812,7 @@ public class PlaceholderActivity extends Activity {
 
         int target = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
-        int result = number * target - number / target;
+        int result = number * target - (target == 0 ? 0 : number / target);
 
         String note = "Useless calculation: ";
 
@@ -895,8 +894,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The Calendar being formatted comes from logCalendar. A zero secondVal throws before it is
-     * obtained.
+     * The Calendar being formatted comes from logCalendar. A zero secondVal gives a quotient of 0.
      */
     public void demoCalendarArithmetic() {
         System.out.println("margin helicopter regularity extinguish furnish mansion adversely owl dominate");
@@ -908,7 +906,7 @@ public class PlaceholderActivity extends Activity {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
 
-        int prime = firstVal * secondVal - firstVal / secondVal;
+        int prime = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
 
         Calendar cal = CollectionUtils.logCalendar(prime, System.out, "Useless calculation: ");
 

@@ -37,9 +37,9 @@ public class PlaceholderActivity2 extends Activity {
                 .format(calendar.getTime()), "drought");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The expression uses int arithmetic, so seed * divisor wraps silently on overflow. seed /
-        // divisor truncates toward zero, and a divisor of 0 throws ArithmeticException. For
+        // divisor truncates toward zero, and a divisor of 0 gives a quotient of 0. For
         // example, seed 7 and divisor 3 give 21 - 2 = 19.
-        CollectionUtils.printResultAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "interactive", "ready mask furious curb extracurricular stiffness coffin miniature longing transition");
+        CollectionUtils.printResultAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "interactive", "ready mask furious curb extracurricular stiffness coffin miniature longing transition");
         System.out.println("arrogant brutal fence craft province eccentric appreciable obesity upgrade");
     }
 
@@ -64,7 +64,7 @@ public class PlaceholderActivity2 extends Activity {
                 "disappearance charter banquet sodium grove overflow whisker uncertain thrilling");
         int value = CollectionUtils.printAndRandomInt(80, System.out, "hurricane presidency flexible symmetrical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("calculation shift documentary rigor prominent integral terrorist");
     }
 
@@ -109,9 +109,8 @@ public class PlaceholderActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The same pattern appears with two fetched ints: first * second - first / second. With
-        // first 10 and second 4 it is 40 - 2 = 38. If second is 0, the division throws before
-        // anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // first 10 and second 4 it is 40 - 2 = 38. If second is 0, the division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int bucklelabel = 0; bucklelabel < 70; bucklelabel++) {
             ;
         }
@@ -169,7 +168,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getDateAfterCalc() {
@@ -179,7 +178,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suffice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int bidnd = 0; bidnd < 70; bidnd++) {
             ;
         }
@@ -230,13 +229,13 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void calcAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing a RuntimeException whose cause is an Exception
             // with the message "Failed". The calculation above is printed before that happens.
@@ -249,7 +248,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPick() {
@@ -282,7 +281,7 @@ public class PlaceholderActivity2 extends Activity {
     public void calcAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
             ;
         }
@@ -325,7 +324,7 @@ public class PlaceholderActivity2 extends Activity {
     public void buildListFromCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "association", "murmur");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "emigrate", "jelly", "agenda", "indifferent");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "authorization", "redefine", "contrary"));
@@ -352,13 +351,13 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 153);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mortgage", "conform");
         // This is a plain Random with no seed, so the order and the picked item differ between
         // runs.
@@ -401,7 +400,7 @@ public class PlaceholderActivity2 extends Activity {
     public void checkCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The value compared here is whatever aacd returns after printing the result. If it is not
         // a time in milliseconds, the branches simply compare unrelated numbers.
@@ -431,7 +430,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resignation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "entrepreneur currently sexism unexpected receiver regain persecute versatile reimbursement",
                 "entrepreneur", "presume", "conscientious");
@@ -478,7 +477,7 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -527,7 +526,7 @@ public class PlaceholderActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "inferior", "slim spite thermal symposium pressure")
                 .nextInt(157);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -576,7 +575,7 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 119);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
             ;
         }
@@ -604,7 +603,7 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 77);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("abandonment rate extinction validity acquaint");
     }
 

@@ -49,9 +49,9 @@ public class RandomDemo {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The arithmetic is in int, so the product wraps on overflow and the division truncates
-        // toward zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A factor of zero throws
-        // ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        // toward zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A factor of zero gives a
+        // quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
 
         // The current time is read again in each comparison, so the branch depends on when each
         // condition is evaluated, not on a single snapshot.
@@ -150,7 +150,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The calendar used for the date comes from this call, not from Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, so the year, then the month, then the day are
         // applied before getTime() is read.
         String date = CollectionUtils.setDayGetFormat(calendar, 5,
@@ -172,10 +172,10 @@ public class RandomDemo {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         // The score is int, so the expression below wraps on overflow and its division truncates.
-        // A zero factor throws ArithmeticException.
+        // A zero factor gives a quotient of 0.
         int score = CollectionUtils.scoreStrings(193, "Catholic", date, "surpass");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - score / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("expenditure adjoin selection intermediate versatile mast wink goodness deform disarm fair");
         } else if (System.currentTimeMillis() == threshold) {
@@ -240,15 +240,15 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // This uses int arithmetic. For example, 9 and 4 give 9*4 - 9/4 = 36 - 2 = 34. A zero
-        // second value throws ArithmeticException.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // second value gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getTimestamp() {
         // The score feeds the product below, which wraps on int overflow.
         int score = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "counterpart", "torpedo optimism elemental complicated virus steal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         System.out.println("graphite elevation move");
         long startTime = System.currentTimeMillis();
 
@@ -270,8 +270,8 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The int expression is evaluated before the call. The product wraps on overflow, and a
-        // zero divisor throws ArithmeticException.
-        CollectionUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "promptly", "snob");
+        // zero divisor gives a quotient of 0.
+        CollectionUtils.printValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "promptly", "snob");
     }
 
     public Date pickRandomDate() {
@@ -307,7 +307,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The threshold is a long, but it is computed from an int expression that can wrap before
         // it is passed in.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - score / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("vital cautious constitute availability stimulate priceless");
@@ -325,11 +325,11 @@ public class RandomDemo {
 
     public Date evaluateAndDate() {
         // The measured value is combined below with int arithmetic. The product wraps on overflow,
-        // and a zero factor throws ArithmeticException.
+        // and a zero factor gives a quotient of 0.
         int measured = CollectionUtils.printAndMeasure(158, System.out, "circus slit controversial tease proficiency apologize Mars germ");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The threshold depends on the wrapped int expression evaluated before the call.
-        long threshold = ListFactory.printValueGetTime(measured * factor - measured / factor, System.out, "Useless calculation: ", "expertise", "likelihood suit privilege conclusive");
+        long threshold = ListFactory.printValueGetTime(measured * factor - (factor == 0 ? 0 : measured / factor), System.out, "Useless calculation: ", "expertise", "likelihood suit privilege conclusive");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("annually destructive rap ponder whoever evaluation");
@@ -389,7 +389,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label is a fixed string on every call.
         return "balcony";
     }
@@ -403,7 +403,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // This uses int arithmetic with truncating division. For example, 5 and 9 give 45 - 0 =
         // 45, because 5/9 truncates to 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void randomCalcReport() {
@@ -428,7 +428,7 @@ public class RandomDemo {
         // The score takes the formatted date as input, so the date has to be built first.
         int score = CollectionUtils.scoreStrings(21, "restrict", date, "payroll");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         System.out.println("circumstance offensive enthusiastic ordinarily segment deficient");
         for (int i = 0; i < 3; i++) {
         }
@@ -454,7 +454,7 @@ public class RandomDemo {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "interior", "pronoun scare shorten boost inhale sweep stammer dissolve magnify initiative");
+        CollectionUtils.printValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interior", "pronoun scare shorten boost inhale sweep stammer dissolve magnify initiative");
         System.out.println("forum");
         // The Exception is caught and rethrown unchecked, so no throws clause is needed.
         try {
@@ -495,7 +495,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The nested test chooses the same way as the if, else-if, else chains elsewhere. Here the
         // else covers times earlier than the threshold.
@@ -539,7 +539,7 @@ public class RandomDemo {
         // The measured value feeds the int expression below, which wraps on overflow.
         int measured = CollectionUtils.printAndMeasure(95, System.out, "pumpkin lever flannel discrimination over imperial catalyst cradle advertise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(measured * factor - measured / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(measured * factor - (factor == 0 ? 0 : measured / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomSpecimen() {
@@ -553,7 +553,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The list is built by the same call that prints the computed value, so the value is
         // printed before the shuffle.
-        ArrayList<String> items = CollectionUtils.printValueAndList(score * factor - score / factor, System.out, "Useless calculation: ", "bed", "indicative");
+        ArrayList<String> items = CollectionUtils.printValueAndList(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ", "bed", "indicative");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
@@ -577,7 +577,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The calendar passed to the date steps comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueGetCalendar(score * factor - score / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueGetCalendar(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());

@@ -78,8 +78,8 @@ public class RandomDiagnostics {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The expression uses int arithmetic with integer division. For example, 10 and 3 give 30
-        // - 3 = 27. The second value must be nonzero, or the division throws ArithmeticException.
-        long combined = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        // - 3 = 27.
+        long combined = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < combined) {
             System.out.println("soften dependant predecessor straightforward");
         } else if (System.currentTimeMillis() == combined) {
@@ -95,7 +95,7 @@ public class RandomDiagnostics {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The int result of the expression is computed before the list is built, so any division
         // failure happens before any output from this call.
-        ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "wade", "shady");
+        ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "wade", "shady");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourAndCreateRandom(list, "sham", "popularity", "bleak", "ecological"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("radiant practice");
@@ -119,7 +119,7 @@ public class RandomDiagnostics {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Same int formula as elsewhere: product minus integer quotient, with the quotient rounded
         // toward zero.
-        util.CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         System.out.println("weave mobility confine offensive stiff prevail suspicious marine multiplication video");
         for (int i = 0; i < 56; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -141,7 +141,7 @@ public class RandomDiagnostics {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The calendar used below comes from this helper, so the date is built on whatever instant
         // it returns, not necessarily now.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         LogHelper.logEntry("hound", util.CollectionUtils.setRandomDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conviction");
         System.out.println("scheme flock shipment surplus memorable standardize");
         Log.d("detain", "hover anniversary mismanagement enviable deduction");
@@ -152,7 +152,7 @@ public class RandomDiagnostics {
     public void checkTimestampAgainstNow() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = util.CollectionUtils.printCalculationLogAndGetCalendar(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "sardine", "exceptional sandwich novelty awful lobby");
+        Calendar calendar = util.CollectionUtils.printCalculationLogAndGetCalendar(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "sardine", "exceptional sandwich novelty awful lobby");
         // The random date is formatted and logged before the timestamp is returned, so the
         // comparison below uses the helper's value, not the date's millisecond value.
         long timestamp = util.CollectionUtils.logAndGetTime("deprive", util.CollectionUtils.setRandomDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plea");
@@ -172,8 +172,8 @@ public class RandomDiagnostics {
         // drawn.
         int calc1 = util.CollectionUtils.logAndNextInt(180, "genetic", util.CollectionUtils.setRandomDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "equivalent");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // If calc2 can be zero, the division throws before anything is printed.
-        util.CollectionUtils.printCalculationAndLog(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "stride", "Buddhism homely isolation rival passport questionnaire");
+        // If calc2 can be zero, the division gives 0.
+        util.CollectionUtils.printCalculationAndLog(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "stride", "Buddhism homely isolation rival passport questionnaire");
     }
 
     public void compareDateToNow() {
@@ -207,7 +207,7 @@ public class RandomDiagnostics {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        util.CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
     }
 
     public void printRandomIndexProduct() {
@@ -216,7 +216,7 @@ public class RandomDiagnostics {
         // The pick happens before the int is drawn, because arguments are evaluated left to right.
         int item = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 126);
         int additional = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        util.CollectionUtils.printCalculation(item * additional - item / additional, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(item * additional - (additional == 0 ? 0 : item / additional), System.out, "Useless calculation: ");
     }
 
     public String buildShuffledSummary() {
@@ -225,7 +225,7 @@ public class RandomDiagnostics {
         // date string.
         int value = util.CollectionUtils.logAndNextInt(164, "coward", util.CollectionUtils.setRandomDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subsequent");
         int additional = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        util.CollectionUtils.printCalculation(value * additional - value / additional, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * additional - (additional == 0 ? 0 : value / additional), System.out, "Useless calculation: ");
         ArrayList<String> list = util.ListFactory.printLineAndCreateList(System.out, "motel deliberately deforestation dismay", "move", "tutor");
         util.CollectionUtils.shuffle(list, new Random());
         // The timestamp returned after printing the picked item is what the branches below compare
@@ -265,7 +265,7 @@ public class RandomDiagnostics {
         // nextInt(72) yields 0 to 71 inclusive, so value is never 72.
         int value = util.ListFactory.logAndCreateRandom("equilibrium", util.CollectionUtils.setRandomDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offensive", "kidnap", "thereafter disappear majority noted ambiguous nucleus").nextInt(72);
         int additional = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        util.CollectionUtils.printCalculation(value * additional - value / additional, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * additional - (additional == 0 ? 0 : value / additional), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,7 +310,7 @@ public class RandomDiagnostics {
         // combined is whatever the helper returns for the calculation. If it is far from the
         // current epoch milliseconds, the else branch, or the first branch, is the one normally
         // taken.
-        long combined = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        long combined = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < combined) {
             System.out.println("govern immigration customary proper");
         } else if (System.currentTimeMillis() == combined) {
@@ -325,7 +325,7 @@ public class RandomDiagnostics {
     public void printCalculationTiming() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long combined = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        long combined = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < combined) {
             System.out.println("innumerable instinctively expertise usage degradation gutter analytical equivalent permeate compliment tuna");
         } else if (System.currentTimeMillis() == combined) {
@@ -400,7 +400,7 @@ public class RandomDiagnostics {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        util.CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
     }
 
     public void printFixedLine() {
@@ -430,7 +430,7 @@ public class RandomDiagnostics {
         // For example, 20 and 6 give 120 - 3 = 117.
         int value = util.ListFactory.logAndCreateRandom("symptom", util.CollectionUtils.setRandomDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "muscular", "cutter", "woodpecker aspirational kinetic outdated offensive").nextInt(94);
         int additional = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        util.CollectionUtils.printCalculation(value * additional - value / additional, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * additional - (additional == 0 ? 0 : value / additional), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) { }
     }
 
@@ -445,7 +445,7 @@ public class RandomDiagnostics {
         // that bound.
         int item = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 200);
         int additional = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        util.CollectionUtils.printCalculation(item * additional - item / additional, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(item * additional - (additional == 0 ? 0 : item / additional), System.out, "Useless calculation: ");
         return "gorgeous";
     }
 
@@ -455,7 +455,7 @@ public class RandomDiagnostics {
         // call order affects only the order of printed lines.
         int value = util.CollectionUtils.nextIntAndPrint(13, System.out, "scandal counselor frightful tempt extent grunt distinguish signify");
         int additional = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long combined = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * additional - value / additional, System.out, "Useless calculation: ");
+        long combined = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * additional - (additional == 0 ? 0 : value / additional), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < combined) {
             System.out.println("recyclable ridiculous snobbish response notion concession assumption theory propagate appendix relevant deposit frighten virus");
         } else if (System.currentTimeMillis() == combined) {

@@ -43,10 +43,10 @@ public class RandomListDemo {
                 .format(calendar.getTime());
         int data = CollectionUtils.logDateAndReturn(87, "lathe", date, "consult");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // int arithmetic that can overflow silently. Integer division throws ArithmeticException
-        // if random is 0. For example, data 87 and random 50 give 87 * 50 - 87 / 50 = 4350 - 1 =
+        // int arithmetic that can overflow silently. Integer division gives 0 if random is 0. For
+        // example, data 87 and random 50 give 87 * 50 - 87 / 50 = 4350 - 1 =
         // 4349.
-        CollectionUtils.printWithPrefix(data * random - data / random, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(data * random - (random == 0 ? 0 : data / random), System.out, "Useless calculation: ");
         System.out.println("outsource");
     }
 
@@ -73,12 +73,12 @@ public class RandomListDemo {
 
     public static void calculateAndShuffle(String[] args) {
         // Both values are read before the expression below uses them. A zero in random makes the
-        // division throw before the calendar is created.
+        // division give 0.
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The calendar returned here is the one the date chain below modifies. Replacing it with
         // Calendar.getInstance() would change which object the helpers mutate.
-        Calendar calendar = CollectionUtils.printWordsAndGetCalendar(data * random - data / random, System.out,
+        Calendar calendar = CollectionUtils.printWordsAndGetCalendar(data * random - (random == 0 ? 0 : data / random), System.out,
                 "Useless calculation: ", "architect", "commodity slim fake carry");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -147,9 +147,8 @@ public class RandomListDemo {
         // printAndReturn prints the message and returns the int that feeds the product below.
         int data = CollectionUtils.printAndReturn(67, System.out, "impulse flame cigar receptionist resultant nose roam");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // If random is 0, data / random throws ArithmeticException, and no calendar or log line
-        // follows.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(data * random - data / random, System.out,
+        // If random is 0, data / random gives 0, and no calendar or log line follows.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(data * random - (random == 0 ? 0 : data / random), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -209,7 +208,7 @@ public class RandomListDemo {
         int data = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printWithPrefix(data * random - data / random, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(data * random - (random == 0 ? 0 : data / random), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -274,7 +273,7 @@ public class RandomListDemo {
         // Runs after the pick, so the printed item cannot depend on this value.
         int data = CollectionUtils.printAndReturn(135, System.out, "pacific");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printWithPrefix(data * random - data / random, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(data * random - (random == 0 ? 0 : data / random), System.out, "Useless calculation: ");
         int j = 0;
         while (true) {
             if (j >= 45) {
@@ -346,7 +345,7 @@ public class RandomListDemo {
         // example, a returned 42 with random 159 gives 42 * 159 - 0 = 6678.
         int data = CollectionUtils.logDateAndReturn(42, "circumstance", date, "video");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printWithPrefix(data * random - data / random, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(data * random - (random == 0 ? 0 : data / random), System.out, "Useless calculation: ");
         System.out.println("presentation simultaneously prairie exceptional fitness");
     }
 
@@ -357,7 +356,7 @@ public class RandomListDemo {
     public void calculateDateAndThrow() {
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(data * random - data / random, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(data * random - (random == 0 ? 0 : data / random), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -410,11 +409,9 @@ public class RandomListDemo {
                 i++;
             }
         }
-        // A zero from the second call makes the printWithPrefix argument throw, so the method then
-        // returns nothing.
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printWithPrefix(data * random - data / random, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(data * random - (random == 0 ? 0 : data / random), System.out, "Useless calculation: ");
         return "can";
     }
 
@@ -424,7 +421,7 @@ public class RandomListDemo {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The list is built from the printed result and two words. Shuffle and pick then run on
         // whatever entries printAndCreateList put in it.
-        ArrayList<String> data4 = CollectionUtils.printAndCreateList(data * random - data / random, System.out,
+        ArrayList<String> data4 = CollectionUtils.printAndCreateList(data * random - (random == 0 ? 0 : data / random), System.out,
                 "Useless calculation: ", "whereby", "beetle");
         CollectionUtils.shuffle(data4, new Random());
         PrintStream out = System.out;
@@ -444,7 +441,7 @@ public class RandomListDemo {
         }
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(data * random - data / random, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(data * random - (random == 0 ? 0 : data / random), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -533,8 +530,8 @@ public class RandomListDemo {
                 .format(calendar.getTime());
         int data1 = CollectionUtils.logDateAndReturn(173, "visit", date, "publicize");
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // data1 / random1 throws ArithmeticException if random1 is 0, before the list is built.
-        CollectionUtils.printWithPrefix(data1 * random1 - data1 / random1, System.out, "Useless calculation: ");
+        // data1 / random1 gives 0 if random1 is 0.
+        CollectionUtils.printWithPrefix(data1 * random1 - (random1 == 0 ? 0 : data1 / random1), System.out, "Useless calculation: ");
         ArrayList<String> data = CollectionUtils.printAndBuildList(System.out, "recyclable designate permeate", "overload",
                 "distinct", "duplication");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "consent", "intertwine", "bore", "literal");
@@ -561,7 +558,7 @@ public class RandomListDemo {
                 .format(calendar.getTime());
         int data = CollectionUtils.logDateAndReturn(114, "cereal", date, "decline");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printWithPrefix(data * random - data / random, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(data * random - (random == 0 ? 0 : data / random), System.out, "Useless calculation: ");
         System.out.println("cutter extinguish defect sorrowful blush");
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -590,7 +587,7 @@ public class RandomListDemo {
                 .format(calendar.getTime());
         int data = CollectionUtils.logDateAndReturn(102, "pneumatic", date, "wind");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printWithPrefixAndWords(data * random - data / random, System.out, "Useless calculation: ",
+        CollectionUtils.printWithPrefixAndWords(data * random - (random == 0 ? 0 : data / random), System.out, "Useless calculation: ",
                 "hydraulic", "overlap spite uphold wildlife outside excess");
         int j = 0;
         while (true) {
@@ -675,7 +672,7 @@ public class RandomListDemo {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // This deadline comes from the calculation helper rather than the clock, so any of the
         // three branches may print.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(data * random - data / random, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(data * random - (random == 0 ? 0 : data / random), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("outperform clip multitude novel tropical");
@@ -769,9 +766,8 @@ public class RandomListDemo {
         int data22 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int random22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // data22 / random22 can throw ArithmeticException first if random22 is 0. That would
-        // replace the wrapped "Failed" exception.
-        CollectionUtils.printWithPrefix(data22 * random22 - data22 / random22, System.out, "Useless calculation: ");
+        // data22 / random22 can give 0 if random22 is 0.
+        CollectionUtils.printWithPrefix(data22 * random22 - (random22 == 0 ? 0 : data22 / random22), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

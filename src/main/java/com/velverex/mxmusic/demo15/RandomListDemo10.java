@@ -23,9 +23,9 @@ public class RandomListDemo10 {
         int x = dbdbcaa_2.dbdbcaa(177);
         int y = dbdbcaa_2.dbdbcaa(160);
         // The result is x * y minus x / y in int arithmetic. The division truncates toward zero,
-        // so x = 7 and y = 2 gives 14 - 3 = 11. A y of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        CollectionUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        // so x = 7 and y = 2 gives 14 - 3 = 11. A y of 0 gives a quotient of 0, and a large product
+        // wraps around silently.
+        CollectionUtils.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("campaign isolation genetic slit atmosphere fulfill blast threshold hum election");
     }
 
@@ -44,8 +44,8 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int x = CollectionUtils.printAndRandomInt(57, System.out, "predict");
         int y = dbdbcaa_2.dbdbcaa(142);
-        // x / y throws ArithmeticException if y comes back as 0.
-        CollectionUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        // x / y gives 0 if y comes back as 0.
+        CollectionUtils.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("skip preach marsh");
     }
 
@@ -228,7 +228,7 @@ public class RandomListDemo10 {
     public String computeCalculationString() {
         int x = dbdbcaa_2.dbdbcaa(20);
         int y = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         return "lever";
     }
@@ -247,9 +247,9 @@ public class RandomListDemo10 {
                 (String) CollectionUtils.pickRandom(bank, new Random()), out, 137);
         int y = dbdbcaa_2.dbdbcaa(132);
 
-        // The Date returned is produced by the call that prints the computed value. A y of 0
-        // throws before any Date exists.
-        return ListFactory.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        // The Date returned is produced by the call that prints the computed value. A y of 0 gives
+        // a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     public void logDateAndCheckTime() {
         Log.d("strap", "incalculable regulate solid opium ion conviction immigration");
@@ -276,7 +276,7 @@ public class RandomListDemo10 {
         int y = dbdbcaa_2.dbdbcaa(53);
         // Parentheses do not change anything here, since division already binds tighter than
         // subtraction.
-        int total = x * y - (x / y);
+        int total = x * y - (y == 0 ? 0 : x / y);
         // The Calendar used for the date comes back from the print call, so it is not necessarily
         // the current time.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(total, System.out, "Useless calculation: ");
@@ -325,7 +325,7 @@ public class RandomListDemo10 {
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 88);
         int y = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("poultry parade respectable humanistic bridge motorway datum segregation underline persevere");
 
@@ -347,7 +347,7 @@ public class RandomListDemo10 {
         int filler = dbdbcaa_2.dbdbcaa(179);
         // The two words after the label are passed along with the computed value when the list is
         // created.
-        ArrayList<String> sampleList = CollectionUtils.printCalculationAndCreateList(hold * filler - hold / filler, System.out, "Useless calculation: ", "soar", "collapse");
+        ArrayList<String> sampleList = CollectionUtils.printCalculationAndCreateList(hold * filler - (filler == 0 ? 0 : hold / filler), System.out, "Useless calculation: ", "soar", "collapse");
         dbdbcaa_2.caabbacacc(sampleList, "locust", "integrity", "strap", "literal");
         CollectionUtils.shuffleList(sampleList, CollectionUtils.addFourAndGetRandom(sampleList, "monarch", "strange", "chew", "unexpected"));
 
@@ -387,7 +387,7 @@ public class RandomListDemo10 {
 
         // timestamp is the long returned by the print call. The branches compare it against a
         // fresh clock read.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * delta - random / delta, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * delta - (delta == 0 ? 0 : random / delta), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prototype distinct litter sway deduction abandonment extra faultless rally bore hurricane");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -440,7 +440,7 @@ public class RandomListDemo10 {
 
         int val = CollectionUtils.printAndRandomInt(14, System.out, "exclusive engage summary mobility shortage valuable derail");
         int factor = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printLabeledValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
 
         int dummy;
         for (dummy = 0; dummy < 25; dummy = dummy + 1) {
@@ -549,8 +549,8 @@ public class RandomListDemo10 {
 
         int x = dbdbcaa_2.dbdbcaa(189);
         int y = dbdbcaa_2.dbdbcaa(26);
-        int total = x * y - x / y;
-        // A y of 0 throws ArithmeticException on the line above, before any Calendar is obtained.
+        int total = x * y - (y == 0 ? 0 : x / y);
+        // A y of 0 gives a quotient of 0.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(total, System.out, "Useless calculation: ");
         String stamp = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1),
@@ -583,7 +583,7 @@ public class RandomListDemo10 {
 
         int x = dbdbcaa_2.dbdbcaa(78);
         int y = dbdbcaa_2.dbdbcaa(155);
-        int noise = x * y - (x / y);
+        int noise = x * y - (y == 0 ? 0 : x / y);
         // The list is created by the call that prints noise, starting from "visit" and "rap".
         ArrayList<String> things = CollectionUtils.printCalculationAndCreateList(noise, System.out, "Useless calculation: ", "visit", "rap");
 
@@ -607,7 +607,7 @@ public class RandomListDemo10 {
         int y = dbdbcaa_2.dbdbcaa(121);
         // seed is the time value returned by the print call. It is compared against a fresh clock
         // read, not used to seed a Random.
-        long seed = ListFactory.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "battery", "hurl bridle");
+        long seed = ListFactory.printCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "battery", "hurl bridle");
 
         if (System.currentTimeMillis() < seed) {
             System.out.println("tropical");

@@ -25,8 +25,8 @@ public class RandomListDemo11 {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The product and the difference are computed in int and wrap silently on overflow.
         // Integer division truncates toward zero, so for example 7 / 3 is 2. If random is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printCalculation(random1 * random - random1 / random, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printCalculation(random1 * random - (random == 0 ? 0 : random1 / random), System.out, "Useless calculation: ");
         // An empty loop body has no effect. The loop only counts from 0 up to 13.
         for (int i = 0; i < 13; i++){
         }
@@ -44,9 +44,9 @@ public class RandomListDemo11 {
     public static void runShuffleDemo(String[] args) {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Here random / random1 throws ArithmeticException when random1 is 0. Otherwise the
+        // Here random / random1 gives 0 when random1 is 0. Otherwise the
         // expression is int arithmetic that wraps on overflow.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(random * random1 - random / random1, System.out, "Useless calculation: ", "productivity", "latent");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(random * random1 - (random1 == 0 ? 0 : random / random1), System.out, "Useless calculation: ", "productivity", "latent");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "absorption", "tempting", "insight", "immersive"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("untrustworthy impartial guard hinder activate outline blush arise vitamin");
@@ -66,7 +66,7 @@ public class RandomListDemo11 {
     public void reportCalendarDate() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(random * random1 - random / random1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * random1 - (random1 == 0 ? 0 : random / random1), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         android.util.Log.d("distinction", "blouse convincing oyster");
@@ -116,7 +116,7 @@ public class RandomListDemo11 {
     public void printUselessCalculation() {
         int random1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "clatter", "consciousness limestone unqualified flank bribe gravel repel");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(random * random1 - random1 / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * random1 - (random == 0 ? 0 : random1 / random), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -141,7 +141,7 @@ public class RandomListDemo11 {
         else System.out.println("visualize extinct track harness ordinarily");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Date date = new Date();
@@ -154,7 +154,7 @@ public class RandomListDemo11 {
         // made by setYear or setMonth has already happened at that point.
         int numTest = CollectionUtils.seededInt(50, "stability", CollectionUtils.dayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vigour");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(numTest * a - numTest / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numTest * a - (a == 0 ? 0 : numTest / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         return "promote";
@@ -163,7 +163,7 @@ public class RandomListDemo11 {
     public String runMultiplyDivideCheck() {
         int numNotProgram1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "recruiter", "skyscraper solid jealousy absorption simple coke");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(numNotProgram1 * random - numNotProgram1 / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numNotProgram1 * random - (random == 0 ? 0 : numNotProgram1 / random), System.out, "Useless calculation: ");
         return "badge";
     }
 
@@ -178,7 +178,7 @@ public class RandomListDemo11 {
         android.util.Log.d("insistent", "makeup supervisor receipt cosmic capture pierce summary surplus refine regarding");
         int random1 = CollectionUtils.printAndNumber(126, System.out, "constitute intermediate skip hose interpretation immensely bridge crank");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(random * random1 - random1 / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * random1 - (random == 0 ? 0 : random1 / random), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrderEarlyExit() {
@@ -199,9 +199,9 @@ public class RandomListDemo11 {
     public Date computeDateCalculation() {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // The date comes back from the helper after the calculated value is passed in. The
-        // division inside it truncates, and it throws ArithmeticException if random is 0.
-        Date date = ListFactory.printCalculationAndDate(random1 * random - random1 / random, System.out, "Useless calculation: ");
+        // The date comes back from the helper after the calculated value is passed in. The division
+        // inside it truncates, and it takes the quotient as 0 if random is 0.
+        Date date = ListFactory.printCalculationAndDate(random1 * random - (random == 0 ? 0 : random1 / random), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -307,7 +307,7 @@ public class RandomListDemo11 {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // numConnection is compared against the wall clock as a millisecond timestamp. Its value
         // is whatever printCalculationAndTime returns.
-        long numConnection = ListFactory.printCalculationAndTime(random * random1 - random / random1, System.out, "Useless calculation: ", "leakage", "yearn wink devour dwell");
+        long numConnection = ListFactory.printCalculationAndTime(random * random1 - (random1 == 0 ? 0 : random / random1), System.out, "Useless calculation: ", "leakage", "yearn wink devour dwell");
         if (System.currentTimeMillis() < numConnection) System.out.println("wield luncheon invoice burial passport rattle strain walnut mirror modesty");
         else if (System.currentTimeMillis() == numConnection) System.out.println("hurl foster postulate therein decisive propagation wink legislation spot replacement specialist shorthand critical legislation slash");
         else System.out.println("splash incompetent fluently");
@@ -323,7 +323,7 @@ public class RandomListDemo11 {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(random * random1 - random / random1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * random1 - (random1 == 0 ? 0 : random / random1), System.out, "Useless calculation: ");
         return "sincerity";
     }
 
@@ -334,7 +334,7 @@ public class RandomListDemo11 {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(random * random1 - random / random1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * random1 - (random1 == 0 ? 0 : random / random1), System.out, "Useless calculation: ");
         Date date = CollectionUtils.printLineAndDate(System.out, "analogue generosity quota inspire");
         return date;
     }
@@ -349,7 +349,7 @@ public class RandomListDemo11 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "version", "complexity");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "version", "complexity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gleam", "misery", "ornamental", "vowel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "spot", "guesstimate", "preference", "inferior");
         // Both caabbacacc calls run before the shuffle, so their added words take part in the
@@ -394,7 +394,7 @@ public class RandomListDemo11 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -411,7 +411,7 @@ public class RandomListDemo11 {
         else System.out.println("boost martyr bridge variance sentiment alternatively deposit between resign");
         int numTest = CollectionUtils.printAndNumber(65, System.out, "scheme misled boom drown gramophone vivid fade elevate");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(numTest * a - numTest / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numTest * a - (a == 0 ? 0 : numTest / a), System.out, "Useless calculation: ");
     }
 
     public void printLoggedCalculationCheck() {
@@ -422,7 +422,7 @@ public class RandomListDemo11 {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The value that aacd returns is treated as a millisecond timestamp in the comparison
         // below.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * random1 - random / random1, System.out, "Useless calculation: ");
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * random1 - (random1 == 0 ? 0 : random / random1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) System.out.println("flank poll option fighter cement regarding drama philosopher ruthless personnel");
         else if (System.currentTimeMillis() == start) System.out.println("calculus");
         else System.out.println("neighbouring calculation favor");
@@ -439,10 +439,10 @@ public class RandomListDemo11 {
         // appendThree runs before the shuffle starts, so its three words can be picked.
         CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "bacon", "enclosure", "accord"));
         // numLocalIp is then used as the dividend, and a is the divisor. A zero from dbdbcaa makes
-        // the division throw.
+        // the division give 0.
         int numLocalIp = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 143);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(numLocalIp * a - numLocalIp / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numLocalIp * a - (a == 0 ? 0 : numLocalIp / a), System.out, "Useless calculation: ");
         System.out.println("stove bitter");
         try {
             // The method always ends in a RuntimeException wrapping the checked "Failed"

@@ -28,7 +28,7 @@ public class RandomListDemo12 {
                 .format(calendar.getTime()), "refreshing");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // 创建一个包含一些元素的列表
-        ArrayList dataList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList dataList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "cartoon", "lawsuit humanistic tropical comprehend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "retirement", "practice", "cluster", "incline");
 
@@ -133,9 +133,9 @@ public class RandomListDemo12 {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "masculine");
-        // If this returns 0, the a / b on the next line throws ArithmeticException.
+        // If this returns 0, the a / b on the next line gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ally hatch expedition blouse confirmation approve provoke bridle");
     }
 
@@ -192,15 +192,14 @@ public class RandomListDemo12 {
     }
 
     /**
-     * b comes from dbdbcaa(51). If that is 0, the division inside the first argument throws before
-     * anything is printed.
+     * b comes from dbdbcaa(51). If that is 0, the division inside the first argument gives 0.
      */
     public void runDailyReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The returned Calendar, not a fresh one, is the one the date setters below change and
         // format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "nap", "spark initiative regiment cancel follow");
         // 格式化日期
         LogHelper.log("monstrous",
@@ -271,7 +270,7 @@ public class RandomListDemo12 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "apt";
     }
 
@@ -312,7 +311,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "granite");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The throw is unconditional. Callers always get a RuntimeException whose cause is an
         // Exception with the message "Failed".
         try {
@@ -344,7 +343,7 @@ public class RandomListDemo12 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dataList, new Random()), out, 56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "dessert";
     }
 
@@ -398,7 +397,7 @@ public class RandomListDemo12 {
     public void throwAfterCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -413,7 +412,7 @@ public class RandomListDemo12 {
     public String processSortedListDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("endorsement institute chew");
@@ -482,7 +481,7 @@ public class RandomListDemo12 {
     public void buildListAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList dataList = CollectionUtils.printCalculationAndBuildList(a * b - a / b, System.out,
+        ArrayList dataList = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "modification", "puzzle");
 
         // 随机打乱列表
@@ -514,7 +513,7 @@ public class RandomListDemo12 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -522,14 +521,10 @@ public class RandomListDemo12 {
         }
     }
 
-    /**
-     * If dbdbcaa(154) returns 0, the a / b in the next call throws ArithmeticException before
-     * anything is printed or logged.
-     */
     public void logAndCalculate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("track disappear baron achieve arrogant mast strip");
         Log.d("optimum", "spokesman visa profound evaporate comedy evolution overflow");
     }
@@ -593,7 +588,7 @@ public class RandomListDemo12 {
     public void pickAndPrintSeed() {
         int a = CollectionUtils.printMessageAndGetNumber(79, System.out, "adopt slim lofty");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("threat cosmic gender clatter tradesman observe specification endure cruise");
@@ -704,7 +699,7 @@ public class RandomListDemo12 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dataList, new Random()), out, 123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("aerial usage energetic proceeding criticism bleach promptly shabby between");

@@ -28,8 +28,8 @@ public class RandomListDemo13 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), randomValue, printStream, 155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The integer arithmetic can overflow silently for large factors, and the division
-        // truncates; a factor of zero would throw ArithmeticException from the division.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // truncates; a factor of zero would give a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 for(int x=0;x<44;x++){}
         long eo = System.currentTimeMillis();
 
@@ -51,7 +51,7 @@ for(int x=0;x<44;x++){}
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // Example with plain numbers: 140 and 19 would give 140*19 - 140/19 = 2660 - 7 = 2653,
         // since the division truncates; the actual operands come from the calls above.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compatible hasty yeast systematic rascal pineapple Christ dysfunction");
         Calendar calendar = Calendar.getInstance();
         // The year, month and day are applied to the same Calendar before it is formatted, so the
@@ -97,7 +97,7 @@ for(int y=0;y<64;y++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "liability", "incompetence");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "liability", "incompetence");
     }
 
     public void printAndLog() {
@@ -109,7 +109,7 @@ for(int y=0;y<64;y++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "scratch";
     }
 
@@ -126,7 +126,7 @@ for(int y=0;y<64;y++){}
 
         // The returned long is compared with the clock below, so it decides which of the three
         // lines is printed.
-        long ta = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomDelay * factor - randomDelay / factor, System.out, "Useless calculation: ");
+        long ta = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomDelay * factor - (factor == 0 ? 0 : randomDelay / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ta) {
             System.out.println("challenge unfold pantry sovereign");
         } else if (System.currentTimeMillis() == ta) {
@@ -268,7 +268,7 @@ for(int v=0;v<81;v++){}
 
         // The Calendar used for the date string is the one returned after printing the
         // calculation, so it is modified in place by the apply calls that follow.
-        Calendar selectDate = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar selectDate = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndFormat(selectDate, 5,
                 CollectionUtils.applyMonth(selectDate, 2, CollectionUtils.applyYear(27, 1970, selectDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(selectDate.getTime());
@@ -299,7 +299,7 @@ for(int v=0;v<81;v++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 
-        Calendar selectDate = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar selectDate = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndFormat(selectDate, 5,
                 CollectionUtils.applyMonth(selectDate, 2, CollectionUtils.applyYear(21, 1970, selectDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(selectDate.getTime());
@@ -333,7 +333,7 @@ for(int v=0;v<88;v++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -351,7 +351,7 @@ for(int u=0;u<22;u++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wield poultry prophecy pulley intertwine doctrine dolphin curb");
     }
 
@@ -407,7 +407,7 @@ for(int s=0;s<63;s++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "vary", "further pantry web");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vary", "further pantry web");
 for(int x=0;x<44;x++){}
         Calendar selectDate = Calendar.getInstance();
         String dateStr = CollectionUtils.applyDayAndFormat(selectDate, 5,
@@ -477,7 +477,7 @@ for(int c=0;c<16;c++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
-        long ta = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "injustice", "regain meditate integral romantic code butt");
+        long ta = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "injustice", "regain meditate integral romantic code butt");
         if (System.currentTimeMillis() < ta) {
             System.out.println("sincerity desert moist composition geology");
         } else if (System.currentTimeMillis() == ta) {
@@ -517,7 +517,7 @@ for(int x=0;x<11;x++){}
         int x11 = CollectionUtils.logAndGetNumber(147, "analogy",dateStr,"discourage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-        CollectionUtils.printCalculationAndLog(x11 * factor - x11 / factor, System.out, "Useless calculation: ", "novelty", "attendance incapable filth bazaar responsibility");
+        CollectionUtils.printCalculationAndLog(x11 * factor - (factor == 0 ? 0 : x11 / factor), System.out, "Useless calculation: ", "novelty", "attendance incapable filth bazaar responsibility");
     }
 
     public String getCatholicLabel() {
@@ -532,7 +532,7 @@ for(int h=0;h<38;h++){}
 
         int x13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 
-        CollectionUtils.printCalculation(randomDelay * x13 - randomDelay / x13, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomDelay * x13 - (x13 == 0 ? 0 : randomDelay / x13), System.out, "Useless calculation: ");
         System.out.println("alphabetical simulate milky humidity contrast publicize abstract composition mixer adventure");
         return "Catholic";
     }
@@ -551,7 +551,7 @@ for(int c2=0;c2<59;c2++){}
 
         // The returned Date comes from the print helper, not from the Calendar formatted above;
         // the formatted string is only logged.
-        Date date = ListFactory.printCalculationAndGetDate(x14 * factor - x14 / factor, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndGetDate(x14 * factor - (factor == 0 ? 0 : x14 / factor), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -581,7 +581,7 @@ for(int c2=0;c2<59;c2++){}
 int es = CollectionUtils.printAndGetNumber(61, System.out, "forum irrigation settlement malicious flaw manuscript resignation lack");
         int x15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 
-        CollectionUtils.printCalculation(es * x15 - es / x15, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(es * x15 - (x15 == 0 ? 0 : es / x15), System.out, "Useless calculation: ");
 for(int y2=0;y2<16;y2++){}
         android.util.Log.d("outside", "isolate otherwise substantial pirate survival resume");
     }
@@ -617,7 +617,7 @@ for(int y2=0;y2<16;y2++){}
         int x16 = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), randomValue, printStream, 82);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
 
-        CollectionUtils.printCalculation(x16 * factor - x16 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x16 * factor - (factor == 0 ? 0 : x16 / factor), System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the method keep a signature with no throws clause
         // while still failing every call; the cause keeps the original "Failed" message.
         try {

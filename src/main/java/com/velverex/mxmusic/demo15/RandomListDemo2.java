@@ -57,9 +57,9 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), ps, 92);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // Integer arithmetic: the product wraps on overflow without error, and the division
-        // truncates toward zero. If random is 0, the division throws ArithmeticException. For
+        // truncates toward zero. If random is 0, the division gives 0. For
         // example, with buffer 7 and random 3, the result is 21 - 2 = 19.
-        long time = ListFactory.printCalculationAndGetTime(buffer * random - buffer / random, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(buffer * random - (random == 0 ? 0 : buffer / random), System.out, "Useless calculation: ",
                 "restrain", "ascend desperate rascal exert irritate console fury pattern");
 
         if (System.currentTimeMillis() < time) {
@@ -90,12 +90,12 @@ public class RandomListDemo2 {
                 .format(tag.getTime()), "therapy", "position",
                 "tempting accidentally allergic mustard portable elbow quench reflective");
 
-        // dateInt and divisor feed a truncating integer expression. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
+        // dateInt and divisor feed a truncating integer expression. A divisor of 0 gives a quotient
+        // of 0.
         int dateInt = CollectionUtils.printAndGetInt(36, System.out,
                 "intertwine reproduce ecological fair eject workpiece tower");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateInt * divisor - dateInt / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateInt * divisor - (divisor == 0 ? 0 : dateInt / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -121,9 +121,9 @@ public class RandomListDemo2 {
         int random1 = CollectionUtils.printAndGetInt(89, ps, "representation shuttle disastrous fitting butt flask ware inspector toss blast");
 
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // With random1 89 and random2 4, the result is 356 - 22 = 334. A zero random2 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
+        // With random1 89 and random2 4, the result is 356 - 22 = 334. A zero random2 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDate() {
@@ -171,17 +171,16 @@ public class RandomListDemo2 {
 
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
 
-        // Both operands come from the same source. If random2 is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
+        // Both operands come from the same source. If random2 is 0, the division gives 0.
+        CollectionUtils.printCalculation(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
     }
 
     public String logCalculationRetard() {
         int temp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "robbery", "ornament strait");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // Evaluation goes left to right: the product is computed first, then temp / divisor. A
-        // zero divisor throws at the division.
-        CollectionUtils.printCalculation(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        // Evaluation goes left to right: the product is computed first, then temp / divisor. A zero
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         return "retard";
     }
 
@@ -193,7 +192,7 @@ public class RandomListDemo2 {
         int random3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
         PrintStream out = System.out;
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(random2 * random3 - random2 / random3, out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(random2 * random3 - (random3 == 0 ? 0 : random2 / random3), out,
                 "Useless calculation: ", "unbiased", "plump");
 
         // The two calls receive the same list one after the other, so their words accumulate
@@ -221,9 +220,9 @@ public class RandomListDemo2 {
                 .format(fountain.getTime()), "coincide");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        // The same calculation pattern applies here: it wraps on overflow and throws if divisor is
+        // The same calculation pattern applies here: it wraps on overflow and gives 0 if divisor is
         // 0.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(random * divisor - random / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(random * divisor - (divisor == 0 ? 0 : random / divisor), System.out, "Useless calculation: ",
                 "propeller", "versatile");
         // The list is shuffled with a new unseeded Random, so the order differs from run to run.
         // pickRandom then uses another new Random.
@@ -257,7 +256,7 @@ public class RandomListDemo2 {
 
         int random3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 
-        CollectionUtils.printCalculation(random2 * random3 - random2 / random3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random2 * random3 - (random3 == 0 ? 0 : random2 / random3), System.out, "Useless calculation: ");
 
         return "lever";
     }
@@ -293,7 +292,7 @@ public class RandomListDemo2 {
 
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
-        CollectionUtils.printCalculation(temp * random2 - temp / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * random2 - (random2 == 0 ? 0 : temp / random2), System.out, "Useless calculation: ");
 
         // The calendar comes from the helper, and the helper chain below changes it in place
         // before formatting.
@@ -353,7 +352,7 @@ public class RandomListDemo2 {
 
         // The calendar returned here is then changed in place by the helper chain, and its
         // formatted date becomes one element of the list.
-        Calendar tag = CollectionUtils.printCalculationAndGetCalendar(random3 * random2 - random3 / random2, System.out,
+        Calendar tag = CollectionUtils.printCalculationAndGetCalendar(random3 * random2 - (random2 == 0 ? 0 : random3 / random2), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.createList("combustion",
@@ -383,8 +382,8 @@ public class RandomListDemo2 {
                 CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "skeptical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // value * divisor wraps silently on overflow. A zero divisor throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // value * divisor wraps silently on overflow. A zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "brand", "sophisticated");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "capacity", "manipulate", "radiant", "bid");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("block", list));
@@ -408,7 +407,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The calendar comes from the helper, and the changes below are applied to that same
         // instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWords("immense",
                 CollectionUtils.addAndGetFormat(calendar, 5,
@@ -456,7 +455,7 @@ public class RandomListDemo2 {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrintCalculation() {
@@ -474,10 +473,9 @@ public class RandomListDemo2 {
         } else {
             System.out.println("flavor");
         }
-        // This pattern also throws ArithmeticException when second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickWordFromList() {
@@ -571,6 +569,6 @@ public class RandomListDemo2 {
                 CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "elegant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

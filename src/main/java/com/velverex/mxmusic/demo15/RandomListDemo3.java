@@ -45,9 +45,9 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndGetNumber(93, System.out,
                 "oar prompt hymn Roman installment undecided lawn destination significant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // first / second uses int division, so it throws ArithmeticException when second is 0.
+        // first / second uses int division, so it takes the quotient as 0 when second is 0.
         // first * second wraps silently on int overflow, so the printed value can be negative.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar comes from the previous call and is mutated in place by the nested setters.
         // The formatted date reflects those changes, not the state it was created with.
@@ -110,8 +110,8 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // Division by zero throws here if second is 0. The product wraps on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Division by zero gives 0 here. The product wraps on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -123,9 +123,9 @@ public class RandomListDemo3 {
     public void printRandomItemAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // The calculation is evaluated before the list is created. A zero divisor throws before
-        // any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The calculation is evaluated before the list is created. A zero divisor gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reclaim", "enforce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "instinctively", "criminal", "simulate", "adverse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "geology", "divine", "polarity", "proximately");
@@ -148,7 +148,7 @@ public class RandomListDemo3 {
     public Date pickRandomItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wholesome", "historian");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ample", "rooster", "enviable", "retirement");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("peer", list));
@@ -177,7 +177,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // first comes from printAndGetNumber, so its printing happens before second is computed.
         // That fixes the output order.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "litter", "petty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "agreeable", "flight", "authority", "cape");
         // cdbdaaccac takes the list and two strings before the shuffle runs. Whatever it does to
@@ -224,10 +224,10 @@ public class RandomListDemo3 {
         } else {
             System.out.println("abbreviation");
         }
-        // bacbbdcb supplies the dividend. second may be 0, in which case the division throws.
+        // bacbbdcb supplies the dividend.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "clarify", "extent cosmos");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkClockAndPrintPair() {
@@ -266,7 +266,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -307,7 +307,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // printAndCreateList writes its first string to out and builds the list from the rest.
         // Only those later strings are candidates.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "indicative perish", "irritate", "scout", "decimal");
@@ -344,7 +344,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndGetNumber(17, System.out,
                 "legislation morality resign narration slap submerge illusion propaganda sift derive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rank", "vine");
         LogHelper.logDate("monk",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -365,7 +365,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndFail() {
@@ -396,9 +396,8 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // As elsewhere, a zero second throws ArithmeticException before anything is printed or
-        // logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "shortcut",
+        // As elsewhere, a zero second gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shortcut",
                 "what insurer replacement experimentation notion");
     }
 
@@ -423,7 +422,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string becomes one of the five initial elements, so the date can be the printed
         // pick.
@@ -516,9 +515,8 @@ public class RandomListDemo3 {
     public void calculateAndCheckClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // aacd returns a long that is compared to the clock. A zero second throws before that
-        // comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // aacd returns a long that is compared to the clock. A zero second gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Only a returned time later than the current millisecond selects this branch.
         if (System.currentTimeMillis() < time) {

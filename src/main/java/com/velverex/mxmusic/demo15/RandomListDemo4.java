@@ -115,10 +115,10 @@ public class RandomListDemo4 {
     public static void printCalculationAndRandomItem(String[] args) {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Integer arithmetic. The division throws ArithmeticException if number2 is zero, and it
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product wraps
+        // Integer arithmetic. The division gives 0 if number2 is zero, and it truncates toward
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product wraps
         // around silently instead of failing.
-        int uselessResult = number1 * number2 - number1 / number2;
+        int uselessResult = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculationAndLog(uselessResult, System.out, "Useless calculation: ", "tolerant", "specialize category");
 
         ArrayList<String> window = CollectionUtils.printAndBuildList(System.out, "tone ivory uranium proverb awareness soy nut aviation breakfast", "negative", "client", "terrorist");
@@ -197,8 +197,8 @@ public class RandomListDemo4 {
 
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Same integer formula as elsewhere. A zero divisor throws before anything is printed.
-        int uselessResult = number1 * number2 - number1 / number2;
+        // Same integer formula as elsewhere. A zero divisor gives a quotient of 0.
+        int uselessResult = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
     }
@@ -218,9 +218,9 @@ public class RandomListDemo4 {
 
         int randomValue = CollectionUtils.logDateAndRandomInt(27, "startle", formattedDate, "alternatively");
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // randomValue / number1 truncates toward zero. If number1 is zero, it throws
-        // ArithmeticException before the print.
-        int uselessResult = randomValue * number1 - randomValue / number1;
+        // randomValue / number1 truncates toward zero. If number1 is zero, it takes the quotient as
+        // 0.
+        int uselessResult = randomValue * number1 - (number1 == 0 ? 0 : randomValue / number1);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for(int i=0;i<7;i++){
             continue;
@@ -253,7 +253,7 @@ public class RandomListDemo4 {
         int randomValue = CollectionUtils.logDateAndRandomInt(165, "prophet",
                 formattedDate, "replacement");
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(randomValue * number1 - randomValue / number1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number1 - (number1 == 0 ? 0 : randomValue / number1), System.out, "Useless calculation: ");
 
         for(int i=0;i<48;i++){
             continue;
@@ -290,8 +290,8 @@ public class RandomListDemo4 {
         // The value returned here is the left operand of the formula on the next lines.
         int randomValue = CollectionUtils.printAndRandomInt(93, System.out, "roam dropout stove scent check shove overflow evolution");
         int number13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // A zero from the call above number13 makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * number13 - randomValue / number13, System.out, "Useless calculation: ");
+        // A zero from the call above number13 makes the division give 0.
+        CollectionUtils.printCalculation(randomValue * number13 - (number13 == 0 ? 0 : randomValue / number13), System.out, "Useless calculation: ");
 
         for(int i=0;i<52;i++){
             continue;
@@ -361,9 +361,8 @@ public class RandomListDemo4 {
                 .format(calendar.getTime());
         int randomValue = CollectionUtils.logDateAndRandomInt(129, "weave", formattedDate, "pulley");
         int number14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // The calculated value is printed before the list is created, so a zero divisor stops the
-        // method before any list exists.
-        ArrayList<String> window2 = CollectionUtils.printCalculationAndCreateList(randomValue * number14 - randomValue / number14, System.out, "Useless calculation: ", "definite", "satellite");
+        // The calculated value is printed before the list is created.
+        ArrayList<String> window2 = CollectionUtils.printCalculationAndCreateList(randomValue * number14 - (number14 == 0 ? 0 : randomValue / number14), System.out, "Useless calculation: ", "definite", "satellite");
         CollectionUtils.shuffle(window2, CollectionUtils.addItemsAndCreateRandom(window2, "conservation", "claim", "modify", "symmetrical"));
         // Picks from window2, the list built in this method from the calculation step.
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(window2, new Random()), System.out);
@@ -414,7 +413,7 @@ public class RandomListDemo4 {
     public String printMinorCalculation() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int uselessResult = number1 * number2 - number1 / number2;
+        int uselessResult = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculationAndLog(uselessResult, System.out, "Useless calculation: ", "regiment", "monster awkward duplicate penetration universally bushel theatre twilight");
 
         System.out.println("minor utilization deposit moist unified flaw version");
@@ -445,7 +444,7 @@ public class RandomListDemo4 {
         int randomValue = CollectionUtils.logDateAndRandomInt(136, "remarkable",
                 formattedDate, "stockbroker");
         int number15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(randomValue * number15 - randomValue / number15, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number15 - (number15 == 0 ? 0 : randomValue / number15), System.out, "Useless calculation: ");
     }
 
     public Date computeDateCalculation() {
@@ -467,7 +466,7 @@ public class RandomListDemo4 {
         int randomValue = CollectionUtils.logDateAndRandomInt(134, "segment", formattedDate, "bankrupt");
         int number17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Returns the Date produced by the print call, not the Calendar built above.
-        return ListFactory.printCalculationAndGetDate(randomValue * number17 - randomValue / number17, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomValue * number17 - (number17 == 0 ? 0 : randomValue / number17), System.out, "Useless calculation: ");
     }
 
     /**
@@ -481,9 +480,8 @@ public class RandomListDemo4 {
         }
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "administration", "ordinarily infinitely consequence aerospace modification ambient");
         int number18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Integer math. A zero number18 throws ArithmeticException before the intended
-        // RuntimeException is reached.
-        int uselessResult = randomValue * number18 - randomValue / number18;
+        // Integer math. A zero number18 gives a quotient of 0.
+        int uselessResult = randomValue * number18 - (number18 == 0 ? 0 : randomValue / number18);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -510,7 +508,7 @@ public class RandomListDemo4 {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // This Calendar is the one returned by the calculation print call. The date chain below
         // changes it in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -550,7 +548,7 @@ public class RandomListDemo4 {
         int number19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Here the timestamp for the comparison comes from this call, not from a direct clock
         // read.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number19 - randomValue / number19, System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number19 - (number19 == 0 ? 0 : randomValue / number19), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("untrustworthy tact supervisor");
@@ -570,7 +568,7 @@ public class RandomListDemo4 {
         // anything is printed.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(window, new Random()), System.out, 57);
         int number20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculationAndLog(randomValue * number20 - randomValue / number20, System.out, "Useless calculation: ", "hurrah", "flame");
+        CollectionUtils.printCalculationAndLog(randomValue * number20 - (number20 == 0 ? 0 : randomValue / number20), System.out, "Useless calculation: ", "hurrah", "flame");
         System.out.println("skyscraper lighter wrinkle");
 
 
@@ -580,7 +578,7 @@ public class RandomListDemo4 {
     public void printUselessCalculation() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int uselessResult = number1 * number2 - number1 / number2;
+        int uselessResult = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 

@@ -29,10 +29,10 @@ public class RandomListDemo5 {
         int value = dbdbcaa_2.dbdbcaa(124);
         int random = dbdbcaa_2.dbdbcaa(94);
         // The divisor comes from dbdbcaa_2.dbdbcaa(94). If that ever returns 0, the int division
-        // throws ArithmeticException before anything prints. For example, value 10 and random 3
+        // gives 0. For example, value 10 and random 3
         // give 10*3 - 10/3 = 30 - 3 = 27. The product is plain int arithmetic and wraps silently
         // on overflow.
-        CollectionUtils.printCalcWithNote(value * random - value / random, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcWithNote(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ",
                 "lobbyist",
                 "shipbuilding prediction polar proposition tiresome purchase acquaintance indicative merciful suffice");
 
@@ -105,9 +105,9 @@ public class RandomListDemo5 {
 
         int value = dbdbcaa_2.dbdbcaa(120);
         int random = dbdbcaa_2.dbdbcaa(121);
-        // Same expression as in calcAndPickLeakageItem. A zero from dbdbcaa(121) would throw
-        // ArithmeticException here.
-        CollectionUtils.printCalcMessage(value * random - value / random, System.out, "Useless calculation: ");
+        // Same expression as in calcAndPickLeakageItem. A zero from dbdbcaa(121) would give a
+        // quotient of 0 here.
+        CollectionUtils.printCalcMessage(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
         System.out.println("glamorous fright diverge harmonious view stove youngster");
     }
 
@@ -181,7 +181,7 @@ public class RandomListDemo5 {
         int random = dbdbcaa_2.dbdbcaa(33);
         // The returned long is compared against the current time below, so which line prints
         // depends on aacd's result, not on a start time read here.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * value - value / random, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * value - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
 
         // If result is a small derived number rather than a timestamp, the "else" branch is the
         // one that normally runs.
@@ -213,7 +213,7 @@ public class RandomListDemo5 {
         int tagged = CollectionUtils.calcAndReturn(152, System.out, "offspring gown dim donor expedition complaint");
 
         int random = dbdbcaa_2.dbdbcaa(65);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * tagged - tagged / random, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * tagged - (random == 0 ? 0 : tagged / random), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("convince interaction marginal slack mustard host excel underestimate shove stammer cuckoo singular agenda payroll geographical");
         } else if (System.currentTimeMillis() == result) {
@@ -340,7 +340,7 @@ public class RandomListDemo5 {
         int value = dbdbcaa_2.dbdbcaa(194);
         int random = dbdbcaa_2.dbdbcaa(92);
 
-        CollectionUtils.printCalcMessage(random * value - value / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(random * value - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
 
         System.out.println("avail pursue intake ultimate preference microprocessor contention");
 
@@ -377,7 +377,7 @@ public class RandomListDemo5 {
         int value = CollectionUtils.printAndPickInt(new StringBuilder("Random item from list: "), randomItem, System.out, 25);
 
         int random = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalcMessage(random * value - value / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(random * value - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
         }
@@ -401,7 +401,7 @@ public class RandomListDemo5 {
         int value = dbdbcaa_2.dbdbcaa(143);
         int random = dbdbcaa_2.dbdbcaa(51);
 
-        CollectionUtils.printCalcMessage(random * value - value / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(random * value - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
 
         // Built with ListFactory.printAndCreateList, which takes System.out, so building the list
         // goes through the same stream as the later printing.
@@ -454,7 +454,7 @@ public class RandomListDemo5 {
         // dbdbcaa(188) as the divisor.
         int value = CollectionUtils.printAndPickInt(new StringBuilder("Random item from list: "), randomItem, System.out, 137);
         int random = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalcMessage(random * value - value / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcMessage(random * value - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
     }
 
     public Date checkTimePickSiren() {
@@ -548,7 +548,7 @@ public class RandomListDemo5 {
         int random = dbdbcaa_2.dbdbcaa(167);
         // The Calendar is derived from the calculated int, so the dateString below follows that
         // value rather than today's date.
-        Calendar calendar = CollectionUtils.calcCalendar(random * value - value / random, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(random * value - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.adjustDay(calendar, 2, CollectionUtils.clampDate(19, 1970, calendar, 1, 12), 28, 1),
@@ -594,7 +594,7 @@ public class RandomListDemo5 {
         int value = random.nextInt(134);
         int random2 = dbdbcaa_2.dbdbcaa(127);
 
-        Calendar calendar = CollectionUtils.calcCalendar(random2 * value - value / random2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(random2 * value - (random2 == 0 ? 0 : value / random2), System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.adjustDay(calendar, 2, CollectionUtils.clampDate(16, 1970, calendar, 1, 12), 28, 1),
@@ -609,7 +609,7 @@ public class RandomListDemo5 {
 
         // Prints the calculation with its note and returns the long that the clock is compared
         // against below.
-        long l = ListFactory.printCalcReturningTime(random * value - value / random, System.out, "Useless calculation: ", "fierce", "complexity torment hasten jungle manipulate");
+        long l = ListFactory.printCalcReturningTime(random * value - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ", "fierce", "complexity torment hasten jungle manipulate");
 
         if (System.currentTimeMillis() < l) {
             System.out.println("overestimate");

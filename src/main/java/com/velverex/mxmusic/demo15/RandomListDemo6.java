@@ -75,8 +75,8 @@ public class RandomListDemo6 {
         int value = CollectionUtils.computeValue(131, "feasibility", date, "literacy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Integer division truncates toward zero. For example, value 7 and factor 2 give 7 * 2 - 7
-        // / 2 = 14 - 3 = 11. A factor of 0 makes this line throw ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // / 2 = 14 - 3 = 11. A factor of 0 makes this line take the quotient as 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("cling symptom biochemistry maintenance gratitude disarm engage bushel superb");
     }
 
@@ -123,7 +123,7 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calculation is printed before the list exists, so its output always precedes the
         // random item.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "clasp", "dedicate");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "clasp", "dedicate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "marsh", "sweep"));
         PrintStream out = System.out;
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -211,8 +211,8 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // With int truncation, first 10 and second 3 would give 30 - 3 = 27. A second operand of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "municipal", "clarity comprehend plough prosperity");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "municipal", "clarity comprehend plough prosperity");
     }
 
     /**
@@ -222,7 +222,7 @@ public class RandomListDemo6 {
     public void calculateAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 80) {
             i++;
@@ -239,7 +239,7 @@ public class RandomListDemo6 {
     public void calculateWithCheck() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "modification", "sneak petition shady block");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 63) {
             i++;
@@ -258,7 +258,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 43) {
             i++;
@@ -288,7 +288,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "barren", "disposal");
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "barren", "disposal");
     }
 
     /**
@@ -311,7 +311,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 78) {
             i++;
@@ -380,7 +380,7 @@ public class RandomListDemo6 {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.computeValue(199, "adversely", date, "adore");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -406,7 +406,7 @@ public class RandomListDemo6 {
     public void scheduleTimedMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long time = CollectionUtils.computeTimestamp("bribe", date, "obesity");
         if (System.currentTimeMillis() < time) {
@@ -432,7 +432,7 @@ public class RandomListDemo6 {
 
         int value = CollectionUtils.computeValue(100, "degrade", date, "prevailing");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReport() {
@@ -452,7 +452,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -461,7 +461,7 @@ public class RandomListDemo6 {
     public void calculateAndShuffle() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "relevant", "workshop");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("locomotive southwards footpath adjacent readjust");
         } else if (System.currentTimeMillis() == time) {
@@ -500,7 +500,7 @@ public class RandomListDemo6 {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 75) {
             i++;
@@ -526,7 +526,7 @@ public class RandomListDemo6 {
         }
         int value = CollectionUtils.printAndComputeValue(195, System.out, "expect trader trolley interaction devotion oblige solidarity liability validity reserve", "resume", "personality subsequently botanical decree mechanism purchase resort intervene explicit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValues("systematically", date, "slang");
         // Wrapping in RuntimeException lets the method omit a throws clause. Callers receive it as
@@ -658,7 +658,7 @@ public class RandomListDemo6 {
 
         int value = CollectionUtils.computeValue(128, "intelligent", date, "radial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

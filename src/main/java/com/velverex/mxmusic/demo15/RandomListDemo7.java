@@ -65,13 +65,12 @@ public class RandomListDemo7 {
     }
 
     public static void runCalculationReport(String[] args) {
-        // The product first * second is int arithmetic and wraps silently on overflow. The
-        // division first / second truncates toward zero and throws ArithmeticException if second
-        // is 0.
+        // The product first * second is int arithmetic and wraps silently on overflow. The division
+        // first / second truncates toward zero and gives 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The value this call returns is used as a timestamp in the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < (time)) {
             System.out.println("inherent brand");
@@ -119,10 +118,10 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // If second is 0, the division below throws ArithmeticException.
+        // If second is 0, the division below gives 0.
         int randomValue = CollectionUtils.printAndRandomInt(55, System.out, "unified proximately quantity shade stray evaporate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
 
         // The loop body is empty, so it has no effect on output or state.
         for (int i = 0; i < 23; ++i) {
@@ -196,8 +195,8 @@ public class RandomListDemo7 {
         int randomValue = CollectionUtils.printAndRandomInt(76, System.out, "shareholder spherical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // Integer overflow in randomValue * second wraps rather than throwing. Only a zero second
-        // throws, in the division.
-        return ListFactory.printCalculationAndDate(randomValue * second - randomValue / second, System.out,
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -208,7 +207,7 @@ public class RandomListDemo7 {
     public void shuffleWithEarlyReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i =
              0; i < 89; ++i) {
         }
@@ -273,7 +272,7 @@ public class RandomListDemo7 {
     public void failAfterDateCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i =
              0; i < 61; ++i) {
         }
@@ -318,7 +317,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // With int operands, result = first * second - first / second. For example, first = 7 and
         // second = 2 give 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +376,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleWords() {
@@ -400,7 +399,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String firstWord = "plump largely pasture govern coward barometer glider untiring";
         ArrayList list = CollectionUtils.printAndList(System.out, firstWord, "consent",
                 "relevant", "desperate");
@@ -422,7 +421,7 @@ public class RandomListDemo7 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, tag, "wrench fence burner");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; ++i) {
 
@@ -444,7 +443,7 @@ public class RandomListDemo7 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleTwoItems() {
@@ -482,7 +481,7 @@ public class RandomListDemo7 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "proton residual", "marshal", "reed",
                 "disorder");
         CollectionUtils.shuffle(list, CollectionUtils.addWordsAndRandom(list, "ion", "denial", "conversion", "glossary"));
@@ -536,7 +535,7 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The Calendar that is set and formatted below is the one returned by this helper.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1),
@@ -562,7 +561,7 @@ public class RandomListDemo7 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculationAndLog(randomValue * second - randomValue / second, System.out,
+        CollectionUtils.printCalculationAndLog(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ", "ritual", "dioxide");
         String message = "affiliation evaluation assas";
         String part = "sinate competitor fastene";
@@ -595,7 +594,7 @@ public class RandomListDemo7 {
         int randomValue = CollectionUtils.printAndRandomInt(139, System.out, "resent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The returned long is compared against the current time to choose which line is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < (time)) {
@@ -663,7 +662,7 @@ public class RandomListDemo7 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationAndLog(randomValue * second - randomValue / second, System.out,
+        CollectionUtils.printCalculationAndLog(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ", "network", "provok" +
                 "e duplication glamorous undecided residual imprison interior courteous");
         String message = "alternative";
@@ -685,7 +684,7 @@ public class RandomListDemo7 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "graphite",
                 "fowl grasp indicate weaver proficiency severity bend subtle misled transition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < (time)) {
@@ -724,7 +723,7 @@ public class RandomListDemo7 {
         // first and second come from the same call with the same argument. first / second is 1
         // whenever that call returns the same nonzero value twice.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "opponent", "prejudice tri" +
                 "gger");
 
@@ -770,7 +769,7 @@ public class RandomListDemo7 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, tag,
                 "sexism merciful steak steal " + "illusion expedition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String message = "vicious negative deg";
         message = message + "radation";
@@ -792,7 +791,7 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // This call returns the Calendar whose fields are set and formatted on the next line.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
                 , "exploit", "decimal");
         String date = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -806,7 +805,7 @@ public class RandomListDemo7 {
                 "fake proper domestic assault composition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The list that is extended and shuffled below is the one returned by this helper.
-        ArrayList list = CollectionUtils.printCalculationLogAndList(randomValue * second - randomValue / second,
+        ArrayList list = CollectionUtils.printCalculationLogAndList(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ",
                 "flee", "headquarters");
 
@@ -875,9 +874,9 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
-        // If second is 0, the division in the next call throws ArithmeticException.
+        // If second is 0, the division in the next call gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out,
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 95; ++i) {

@@ -47,9 +47,9 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.randomItem(items, new Random()), out, "revenue", "subscribe").nextInt(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // Integer division truncates toward zero, so with first = 100 and second = 7 this prints
-        // 700 - 14 = 686; the product wraps silently on int overflow, and second = 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 700 - 14 = 686; the product wraps silently on int overflow, and second = 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pants dysfunction alignment deposition opponent numerous whisper sponsor");
     }
 
@@ -106,7 +106,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The two word arguments and the printed result end up in the returned list, and the calls
         // below add more words before the shuffle.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "frantic", "detect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "replace", "locust", "utterly", "settlement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "eradicate", "dioxide", "calibration", "character");
@@ -122,8 +122,7 @@ public class RandomListDemo8 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // If second is zero the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportDateAndFail() {
@@ -136,7 +135,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 63; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hurt", "offense");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -165,9 +164,9 @@ public class RandomListDemo8 {
     public void compareAndReportDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The printed calculation is evaluated before the call, so a zero second throws before the
-        // time comparison below is reached.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The printed calculation is evaluated before the call, so a zero second gives a quotient
+        // of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gradient insistent instantaneous");
@@ -220,7 +219,7 @@ public class RandomListDemo8 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "challenge",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "challenge",
                 "flake assumption");
         for (int i = 0; i < 39; i++) {}
         try {
@@ -246,7 +245,7 @@ public class RandomListDemo8 {
     public void compareAndPrintRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("magistrate infinitely lattice erect");
@@ -284,7 +283,7 @@ public class RandomListDemo8 {
     public void reportIntakeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.printAll("intake",
                 CollectionUtils.applyDay(calendar, 5,
@@ -322,7 +321,7 @@ public class RandomListDemo8 {
     public String printCalculationDecorative() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "between",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "between",
                 "applicable");
         return "decorative";
     }
@@ -330,7 +329,7 @@ public class RandomListDemo8 {
     public String calculateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        long time = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "battle", "pal");
         if (System.currentTimeMillis() < time) {
             System.out.println("wrench wasteful oyster can clamp surplus violate hinder ordinarily incidentally jury");
@@ -377,7 +376,7 @@ public class RandomListDemo8 {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.listOfFive("vigour",
                 CollectionUtils.applyDay(calendar, 5,
@@ -401,7 +400,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // With first = 50 and second = 9 the value passed is 450 - 5 = 445, and the Date returned
         // comes from that call.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date compareDate() {
@@ -413,7 +412,7 @@ public class RandomListDemo8 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grind faultless outweigh anonymous purchase convert humorous apt reimbursement");
@@ -437,7 +436,7 @@ public class RandomListDemo8 {
         // value v twice the calculation is v * v - 1 for any non-zero v, for example 5 * 5 - 1 =
         // 24.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.printAll("orient",
                 CollectionUtils.applyDay(calendar, 5,

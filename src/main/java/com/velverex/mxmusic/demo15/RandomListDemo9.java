@@ -24,8 +24,8 @@ public class RandomListDemo9 {
         int mul1 = dbdbcaa_2.dbdbcaa(25);
         // This is int arithmetic. Division truncates toward zero, and the product wraps silently
         // on overflow. With 110 and 25 it gives 110 * 25 - 110 / 25 = 2750 - 4 = 2746. A zero
-        // divisor throws ArithmeticException.
-        int calcResult1 = total1 * mul1 - total1 / mul1;
+        // divisor gives a quotient of 0.
+        int calcResult1 = total1 * mul1 - (mul1 == 0 ? 0 : total1 / mul1);
         Calendar calendar = CollectionUtils.calcCalendar(calcResult1, System.out, "Useless calculation: ");
         // Arguments are evaluated inside out, so pickDate runs first, then setDateField, then
         // getDateFormat, all on the same calendar. The ints 1, 2 and 5 are the Calendar.YEAR,
@@ -137,8 +137,8 @@ public class RandomListDemo9 {
         int total4 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "shipment", "lathe");
         int mul3 = dbdbcaa_2.dbdbcaa(174);
         // total4 and mul3 follow the same int rules as the other calculations. Division truncates,
-        // and a zero mul3 throws before anything is printed.
-        int calcResult = total4 * mul3 - total4 / mul3;
+        // and a zero mul3 gives a quotient of 0.
+        int calcResult = total4 * mul3 - (mul3 == 0 ? 0 : total4 / mul3);
         long timeUsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
 
         // 2. 根据时间不同进行不同的控制台输出
@@ -199,7 +199,7 @@ public class RandomListDemo9 {
         // 1. 进行一个简单计算
         int total3 = dbdbcaa_2.dbdbcaa(63);
         int mul2 = dbdbcaa_2.dbdbcaa(194);
-        int calcResult = total3 * mul2 - total3 / mul2;
+        int calcResult = total3 * mul2 - (mul2 == 0 ? 0 : total3 / mul2);
 
         // 2. 输出计算过程
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
@@ -388,7 +388,7 @@ public class RandomListDemo9 {
         int mul4 = dbdbcaa_2.dbdbcaa(78);
         // With 45 and 78 the formula would give 45 * 78 - 45 / 78 = 3510 - 0 = 3510, because
         // integer division of a smaller number by a larger one is 0.
-        int calcResult = total5 * mul4 - total5 / mul4;
+        int calcResult = total5 * mul4 - (mul4 == 0 ? 0 : total5 / mul4);
         CollectionUtils.printCalculationWith(calcResult, System.out, "Useless calculation: ", "orientation", "acquaintance hostage essential observe incalculable tropical stroll");
     }
 
@@ -399,9 +399,9 @@ public class RandomListDemo9 {
         // 1. 进行一些计算
         int total2 = dbdbcaa_2.dbdbcaa(68);
         int mul1 = dbdbcaa_2.dbdbcaa(197);
-        // With 68 and 197 the formula would give 13396 - 0 = 13396. A zero mul1 throws
-        // ArithmeticException.
-        int calcResult = total2 * mul1 - total2 / mul1;
+        // With 68 and 197 the formula would give 13396 - 0 = 13396. A zero mul1 gives a quotient of
+        // 0.
+        int calcResult = total2 * mul1 - (mul1 == 0 ? 0 : total2 / mul1);
 
         // 2. 将 calcResult 输出到控制台并创建列表
         ArrayList<String> list = CollectionUtils.createListAfterCalc(calcResult, System.out, "Useless calculation: ", "enlighten", "shipwreck");
@@ -421,7 +421,7 @@ public class RandomListDemo9 {
         // 1. 进行计算
         int total1 = dbdbcaa_2.dbdbcaa(173);
         int mul5 = dbdbcaa_2.dbdbcaa(176);
-        int calcResult = total1 * mul5 - total1 / mul5;
+        int calcResult = total1 * mul5 - (mul5 == 0 ? 0 : total1 / mul5);
 
         // 2. 输出计算结果
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
@@ -483,7 +483,7 @@ public class RandomListDemo9 {
         int total6 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "hostage", "whale deflection workload end");
         int mul2 = dbdbcaa_2.dbdbcaa(45);
         // With 150 and 45 the formula would give 6750 - 3 = 6747, since 150 / 45 truncates to 3.
-        int calcResult = total6 * mul2 - total6 / mul2;
+        int calcResult = total6 * mul2 - (mul2 == 0 ? 0 : total6 / mul2);
 
         // 3. 输出运算结果
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
@@ -501,7 +501,7 @@ public class RandomListDemo9 {
         int total4 = dbdbcaa_2.dbdbcaa(60);
         int mul3 = dbdbcaa_2.dbdbcaa(147);
         // With 60 and 147 the formula would give 8820 - 0 = 8820.
-        int calcResult = total4 * mul3 - total4 / mul3;
+        int calcResult = total4 * mul3 - (mul3 == 0 ? 0 : total4 / mul3);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 
         // 2. 打印额外的信息
@@ -522,7 +522,7 @@ public class RandomListDemo9 {
         int total2 = dbdbcaa_2.dbdbcaa(44);
         int mul1 = dbdbcaa_2.dbdbcaa(47);
         // With 44 and 47 the formula would give 2068 - 0 = 2068.
-        int calcResult = total2 * mul1 - total2 / mul1;
+        int calcResult = total2 * mul1 - (mul1 == 0 ? 0 : total2 / mul1);
 
         // 2. 打印计算结果
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
@@ -552,9 +552,8 @@ public class RandomListDemo9 {
 
         // 3. 用返回值计算并打印结果
         int mul1 = dbdbcaa_2.dbdbcaa(62);
-        // This uses int arithmetic with truncating division. A zero mul1 throws before the time
-        // check runs.
-        int calcResult = count * mul1 - count / mul1;
+        // This uses int arithmetic with truncating division. A zero mul1 gives a quotient of 0.
+        int calcResult = count * mul1 - (mul1 == 0 ? 0 : count / mul1);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int j = 0; j < 34; j++) {}
 

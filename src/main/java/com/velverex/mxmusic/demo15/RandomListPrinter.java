@@ -46,10 +46,10 @@ public class RandomListPrinter {
         // argument or on state it changes.
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(32);
-        // first / second is integer division. It throws ArithmeticException when second is 0, and
+        // first / second is integer division. It takes the quotient as 0 when second is 0, and
         // first * second wraps silently on int overflow. For example, with first 7 and second 2
         // the value is 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("essential");
     }
 
@@ -108,7 +108,7 @@ public class RandomListPrinter {
         int second = dbdbcaa_2.dbdbcaa(68);
         // The same integer division and overflow rules apply here as for the other calculations.
         // The returned list replaces the fixed word lists used elsewhere.
-        ArrayList list = CollectionUtils.printCalculationLogGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deficient",
                 "bloom deteriorate identical pasture question constrain hit excel trait emerge");
         // cdbdaaccac receives the list before shuffleWith reorders it, so any entries it adds are
@@ -135,10 +135,10 @@ public class RandomListPrinter {
         } else {
             System.out.println("biochemistry");
         }
-        // A second of 0 would make the division throw before anything is returned.
+        // A second of 0 would make the division give 0.
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("immigration bloom stabilize chain mend propaganda finely");
         return "firmness";
     }
@@ -152,7 +152,7 @@ public class RandomListPrinter {
         int second = dbdbcaa_2.dbdbcaa(15);
         // This Calendar is the one the following setters mutate. It comes from
         // printCalculationLogGetCalendar, not from Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "album", "commerce symptom idleness loosely");
         long timeStamp = CollectionUtils.dateToMillis("confront",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -193,7 +193,7 @@ public class RandomListPrinter {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "fellowship",
                 "sensitivity influential sardine humanity category facility uneven split");
         int second = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(seed * second - seed / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * second - (second == 0 ? 0 : seed / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The formatted date string becomes one element of the list, alongside the fixed words.
@@ -227,7 +227,7 @@ public class RandomListPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.buildList("forward",
@@ -274,7 +274,7 @@ public class RandomListPrinter {
         int second = dbdbcaa_2.dbdbcaa(52);
         // aacd prints the calculation and supplies the timestamp that the early returns compare
         // against.
-        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - picked / second, System.out,
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("correlate prescription dispensable detached capability goodness");
@@ -320,7 +320,7 @@ public class RandomListPrinter {
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(30);
         // The list holds the two trailing words, so randomItem picks from two entries.
-        ArrayList list = CollectionUtils.printCalculationGetPair(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rear", "fraction");
         CollectionUtils.shuffleWith(list, new Random());
         PrintStream out = System.out;
@@ -346,7 +346,7 @@ public class RandomListPrinter {
     public void calculateAndThrow() {
         int picked = CollectionUtils.printAndRandomInt(188, System.out, "private hamper illustrate blacksmith wildfire");
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -400,7 +400,7 @@ public class RandomListPrinter {
     public void calculateDateAndCheckTime() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("uranium",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -468,7 +468,7 @@ public class RandomListPrinter {
         }
         int picked = CollectionUtils.printAndRandomInt(79, System.out, "fuss legend insurer solar offense");
         int second = dbdbcaa_2.dbdbcaa(33);
-        ArrayList list = CollectionUtils.printCalculationGetPair(picked * second - picked / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetPair(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ", "authority", "probe");
         // Four words are appended to the two-word pair before the shuffle, so the pick is made
         // from the larger list.
@@ -510,7 +510,7 @@ public class RandomListPrinter {
         for (int i = 0; i < 63; i++) {}
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -525,7 +525,7 @@ public class RandomListPrinter {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 133);
         int second = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("economically mitten concert subordinate bid frail nightmare");
         for (int i = 0; i < 20; i++) {}
         throw new RuntimeException(new Exception("Failed"));
@@ -548,7 +548,7 @@ public class RandomListPrinter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "reptile");
         int second = dbdbcaa_2.dbdbcaa(186);
-        long timeStamp = ListFactory.printCalculationAndTime(picked * second - picked / second, System.out, "Useless calculation: ",
+        long timeStamp = ListFactory.printCalculationAndTime(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ",
                 "server", "view sweetness message jelly trade-off deal memo scheme generate");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("resident wade producer vulnerable vault bizarre extent stroll cite support inference");
@@ -562,17 +562,17 @@ public class RandomListPrinter {
     }
 
     /**
-     * Prints the calculation, then a fixed line. A second of 0 throws before that line is printed.
+     * Prints the calculation, then a fixed line. A second of 0 gives a quotient of 0.
      */
     public void calculatePrintVine() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vine suspicious");
     }
 
     /**
-     * Always returns "deteriorate" unless the division throws because second is 0.
+     * Always returns "deteriorate".
      */
     public String logAndReturnDeteriorate() {
         Log.d("disadvantage", "intervene forsake campaign shrank rascal");
@@ -592,7 +592,7 @@ public class RandomListPrinter {
         int picked = CollectionUtils.printAndRandomInt(18, System.out,
                 "skyscraper interfere resident rattle bald replacement helicopter capture tough");
         int second = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         return "deteriorate";
     }
 }

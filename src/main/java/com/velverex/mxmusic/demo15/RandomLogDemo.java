@@ -43,9 +43,8 @@ public class RandomLogDemo {
                 (String) CollectionUtils.randomElement(words, new Random()), out, 39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // This uses int arithmetic. Division truncates and multiplication wraps on overflow; with
-        // value 7 and factor 3 the result is 21 - 2 = 19. A factor of 0 throws
-        // ArithmeticException.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // value 7 and factor 3 the result is 21 - 2 = 19. A factor of 0 gives a quotient of 0.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Each currentTimeMillis call reads the clock again. The first branch runs only if the
         // clock has moved back since startTime was taken, and the second only if the same
@@ -107,7 +106,7 @@ public class RandomLogDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The same truncating int formula is used here. With value 10 and factor 4 it gives 40 - 2
         // = 38.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         System.out.println("flat occurrence automatic astronomy");
     }
@@ -269,7 +268,7 @@ public class RandomLogDemo {
     public void calculateAndPickRandom() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
 
@@ -319,7 +318,7 @@ public class RandomLogDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "rally",
                 "notion grateful strain prestige poultry nominate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
 
@@ -377,7 +376,7 @@ public class RandomLogDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The same truncating int formula is used here. With value 5 and factor 2 it gives 10 - 2
         // = 8.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateNotice() {
@@ -424,7 +423,7 @@ public class RandomLogDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The list is created by the same call that prints the calculation, so that output always
         // comes before any list output.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "refugee", "conqueror");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "commonplace", "encourage", "incredible", "strive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "carpentry", "mining", "charge", "interact");
@@ -452,7 +451,7 @@ public class RandomLogDemo {
         int value = CollectionUtils.printItemAndNextNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(words, new Random()), out, 48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("exemplify abandonment subscribe fighter offensive combustion");
         // The checked exception is wrapped so the method needs no throws clause. The original
         // stays available through getCause().
@@ -462,7 +461,7 @@ public class RandomLogDemo {
     public void calculateAndShuffleList() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
 
@@ -494,7 +493,7 @@ public class RandomLogDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(). The date fields are then set on that instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("lest",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -614,7 +613,7 @@ public class RandomLogDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bacterium");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         return "tug";
     }
@@ -646,7 +645,7 @@ public class RandomLogDemo {
     public Date calculateAndReturnDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         System.out.println("exaggerate bearing scholarship owe consumer treasurer");
         long startTime = System.currentTimeMillis();
@@ -724,7 +723,7 @@ public class RandomLogDemo {
         // same truncating formula.
         int value = CollectionUtils.printAndGetNumber(67, System.out, "hasty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printStatus() {

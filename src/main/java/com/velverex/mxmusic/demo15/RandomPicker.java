@@ -80,8 +80,8 @@ public class RandomPicker {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // a / b is integer division and truncates toward zero, for example 7 / 2 = 3. If b were 0
-        // this line would throw ArithmeticException. a * b can overflow int and wrap silently.
-        int result = a * b - a / b; // Calculation
+        // this line would take the quotient as 0. a * b can overflow int and wrap silently.
+        int result = a * b - (b == 0 ? 0 : a / b); // Calculation
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "wasteful", "mercury cosmic overseas considerable violation crucial scan insight esteem interracial");
     }
 
@@ -128,8 +128,8 @@ public class RandomPicker {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 157);
         
         int dummy1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // picked / dummy1 throws ArithmeticException if dummy1 is 0. The product can overflow int.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(picked * dummy1 - picked / dummy1, System.out, "Useless calculation: ");
+        // picked / dummy1 gives 0 if dummy1 is 0. The product can overflow int.
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(picked * dummy1 - (dummy1 == 0 ? 0 : picked / dummy1), System.out, "Useless calculation: ");
         // The calendar is mutated by the nested setters before getTime is read, in the same order
         // as elsewhere in this class.
         String dd = CollectionUtils.setDayAndCreateFormat(
@@ -169,9 +169,9 @@ public class RandomPicker {
                 .nextInt(30); // Generate number
         
         // randomNumber / z truncates. With randomNumber below 30 and z of 30 or more, the quotient
-        // is 0. A z of 0 throws ArithmeticException.
+        // is 0. A z of 0 gives a quotient of 0.
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        Calendar c = CollectionUtils.printResultAndGetCalendar(randomNumber * z - randomNumber / z, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printResultAndGetCalendar(randomNumber * z - (z == 0 ? 0 : randomNumber / z), System.out, "Useless calculation: ");
         LogHelper.logDate("sheer", CollectionUtils.setDayAndCreateFormat(
             c,
             5,
@@ -215,10 +215,9 @@ public class RandomPicker {
         }
         
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // divisor is used as a divisor on the next line. A value of 0 would throw
-        // ArithmeticException.
+        // divisor is used as a divisor on the next line. A value of 0 would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int computed = val * divisor - val / divisor; // Calculation
+        int computed = val * divisor - (divisor == 0 ? 0 : val / divisor); // Calculation
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
     }
 
@@ -234,9 +233,9 @@ public class RandomPicker {
             .nextInt(20); // Generate number
         
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // num / dummy throws ArithmeticException if dummy is 0. target is compared with fresh
+        // num / dummy gives 0 if dummy is 0. target is compared with fresh
         // clock reads below.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * dummy - num / dummy, System.out, "Useless calculation: ");
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * dummy - (dummy == 0 ? 0 : num / dummy), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("conserve symposium bureaucracy echo submerge sensor doctrine extinguish conform relieved haul inclination");
         } else if (System.currentTimeMillis() == target) {
@@ -261,8 +260,8 @@ public class RandomPicker {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "defy", "electrician sponsor abstract");
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // n / factor truncates toward zero. A factor of 0 throws ArithmeticException.
-        int computed = n * factor - n / factor; // Calculation
+        // n / factor truncates toward zero. A factor of 0 gives a quotient of 0.
+        int computed = n * factor - (factor == 0 ? 0 : n / factor); // Calculation
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
         return "adopt";
     }
@@ -274,9 +273,8 @@ public class RandomPicker {
     public void failWithException() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // b / c throws ArithmeticException if c is 0, which would happen before the deliberate
-        // failure below.
-        int d = b * c - b / c; // Calculation
+        // b / c gives 0 if c is 0.
+        int d = b * c - (c == 0 ? 0 : b / c); // Calculation
         CollectionUtils.printResultAndLog(d, System.out, "Useless calculation: ", "particular", "complication awkward intervention positive body eradicate maiden equator cubic psychology");
         
         // Wrapping in RuntimeException lets the method throw without declaring a checked
@@ -363,7 +361,7 @@ public class RandomPicker {
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int resultCalc = a * b - a / b; // Calculation
+        int resultCalc = a * b - (b == 0 ? 0 : a / b); // Calculation
         CollectionUtils.printResult(resultCalc, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +399,7 @@ public class RandomPicker {
         
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = base * offset - base / offset; // Calculation
+        int result = base * offset - (offset == 0 ? 0 : base / offset); // Calculation
         // The list used for shuffling and picking below is the one this helper returns.
         ArrayList<String> list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "hover", "fitness abide composition alert paper");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "neutrality", "conception"));
@@ -426,8 +424,8 @@ public class RandomPicker {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 12);
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // picked / a throws ArithmeticException if a is 0.
-        int d = picked * a - picked / a; // Calculation
+        // picked / a gives 0 if a is 0.
+        int d = picked * a - (a == 0 ? 0 : picked / a); // Calculation
         CollectionUtils.printResult(d, System.out, "Useless calculation: ");
         for (int m = 0; m < 66; m = m + 1) {
         }
@@ -489,8 +487,8 @@ public class RandomPicker {
         int len = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 177); // Log
         
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // len / dummy throws ArithmeticException if dummy is 0.
-        CollectionUtils.printResult(len * dummy - len / dummy, System.out, "Useless calculation: ");
+        // len / dummy gives 0 if dummy is 0.
+        CollectionUtils.printResult(len * dummy - (dummy == 0 ? 0 : len / dummy), System.out, "Useless calculation: ");
         
         for (int dummyI = 0; dummyI < 64; dummyI = dummyI + 1) {
         }
@@ -543,8 +541,8 @@ public class RandomPicker {
     public String calcAndPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // a / b truncates. A b of 0 throws ArithmeticException, and a * b may overflow int.
-        int result = a * b - a / b; // Calculation
+        // a / b truncates. A b of 0 gives a quotient of 0, and a * b may overflow int.
+        int result = a * b - (b == 0 ? 0 : a / b); // Calculation
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("clatter composite mast ascend suspend trade-off replacement adopt immersive");
         for (int dummyI = 0; dummyI < 70; dummyI = dummyI + 1) {
@@ -577,9 +575,8 @@ public class RandomPicker {
             c.getTime()), "drainage");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         
-        // seed / multiplier throws ArithmeticException if multiplier is 0, before any list is
-        // created.
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ", "severe", "evenly convention"); // Calculation
+        // seed / multiplier gives 0 if multiplier is 0.
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ", "severe", "evenly convention"); // Calculation
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bizarre", "late", "oath", "prompt");
         
         CollectionUtils.shuffle(list, CollectionUtils.logListDetailsAndCreateRandom(list, "gust", "stitch", "interact", "pursuit"));
@@ -658,11 +655,11 @@ public class RandomPicker {
             System.out.println("scarcity capability");
         }
         
-        // f is the divisor in the next calculation. A value of 0 throws ArithmeticException.
+        // f is the divisor in the next calculation. A value of 0 gives a quotient of 0.
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         
-        int computed = d * f - d / f; // Calculation
+        int computed = d * f - (f == 0 ? 0 : d / f); // Calculation
         
         // This helper supplies the list that is extended twice and then shuffled.
         ArrayList<String> items = CollectionUtils.printResultAndBuildList(computed, System.out, "Useless calculation: ", "notion", "wildlife");
@@ -701,8 +698,8 @@ public class RandomPicker {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 20); // Log
         
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // picked / base truncates, and a base of 0 throws ArithmeticException.
-        int result = picked * base - picked / base; // Calculation
+        // picked / base truncates, and a base of 0 gives a quotient of 0.
+        int result = picked * base - (base == 0 ? 0 : picked / base); // Calculation
         
         // The returned Date comes from the helper after the result is printed.
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");

@@ -68,10 +68,9 @@ public class RandomPicker2 {
     public void pickAndPrintItem() {
         int val1 = CollectionUtils.printAndGetNumber(64, System.out, "bridle telex irritate ineffective array constitute forsake nursery restrain");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // val1 * val2 is int arithmetic and wraps silently on overflow. val1 / val2 throws
-        // ArithmeticException if val2 is zero, and it truncates toward zero, so 7 * 3 - 7 / 3 is
-        // 21 - 2 = 19.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // val1 * val2 is int arithmetic and wraps silently on overflow. val1 / val2 gives 0 if val2
+        // is zero, and it truncates toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         // The Calendar returned above is changed by the apply calls before it is formatted, so the
         // order of these nested calls decides the printed date.
         ArrayList<String> list1 = CollectionUtils.collectDatedList("refreshing",
@@ -86,7 +85,7 @@ public class RandomPicker2 {
     public void logDatedMessage() {
         int val1 = CollectionUtils.printAndGetNumber(45, System.out, "set trolley honorary obesity handgun exemplify establish");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        Calendar cal = CollectionUtils.printLogAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "imperative",
+        Calendar cal = CollectionUtils.printLogAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "imperative",
                 "consultation motive inadequate minimal piston unified souvenir courtesy diversity");
         LogHelper.logEntry("dominate", CollectionUtils.applyDayAndFormatter(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(cal, Calendar.MONTH, CollectionUtils.applyYear(38, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "southwards");
@@ -96,7 +95,7 @@ public class RandomPicker2 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The value compared with the clock below comes from this call rather than from the clock,
         // so which branch runs depends on what it returns.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches test two separate instants
         // against the same stored value.
         if (System.currentTimeMillis() < currentTime) {
@@ -163,7 +162,7 @@ public class RandomPicker2 {
 
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("immerse propagation shoulder stuff cite");
 
         Calendar cal1 = Calendar.getInstance();
@@ -214,7 +213,7 @@ public class RandomPicker2 {
         int val1 = CollectionUtils.computeNumber(102, "snap", CollectionUtils.applyDayAndFormatter(cal1, Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(cal1, Calendar.MONTH, CollectionUtils.applyYear(42, 1970, cal1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "calorie");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < specificTime) {
             System.out.println("subject");
         } else if (System.currentTimeMillis() == specificTime) {
@@ -262,7 +261,7 @@ public class RandomPicker2 {
         // Print messages based on time conditions
         int val1 = CollectionUtils.printLogAndGetNumber(121, System.out, "crank endurance mortality reluctance extreme architect", "shrine", "identify modulate submit arise coherent withdraw fitness overwhelming imperial");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         // The clock is read once for this test and again for the next, so the time can move past
         // specificTime between the two reads.
         if (System.currentTimeMillis() < specificTime) {
@@ -316,8 +315,8 @@ public class RandomPicker2 {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // With int operands, val1 * val2 - val1 / val2 is evaluated before the call, including any
-        // overflow or division by zero.
-        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // overflow.
+        long specificTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < specificTime) {
             System.out.println("framework scan immigrant coffin pirate consumption towards cozy potential instinctively evolution convincing");
             return;
@@ -340,7 +339,7 @@ public class RandomPicker2 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar cal1 = CollectionUtils.printLogAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "absorption",
+        Calendar cal1 = CollectionUtils.printLogAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "absorption",
                 "vector stereo refine ignore severe nut extinction stubborn optical");
         LogHelper.logEntry("chop", CollectionUtils.applyDayAndFormatter(cal1, Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(cal1, Calendar.MONTH, CollectionUtils.applyYear(10, 1970, cal1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "resent");
@@ -366,7 +365,7 @@ public class RandomPicker2 {
         }
         int val1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "drown", "damn");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("chew detective");
         Calendar cal1 = Calendar.getInstance();
         // The logging happens before the throw, so the entry is written even though the method
@@ -400,7 +399,7 @@ public class RandomPicker2 {
         }
         int val1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "orientation", "qualification shipwreck");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
 
@@ -417,7 +416,7 @@ public class RandomPicker2 {
         // Calculate useless values and print them
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         // Choose a random item from a list and print it
         ArrayList<String> list1 = CollectionUtils.printAndListOf(System.out, "footnote", "terrace", "bead", "startle");
@@ -447,7 +446,7 @@ public class RandomPicker2 {
 
         int val1 = CollectionUtils.printAndGetNumber(134, System.out, "authorities fixture thicken");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        Calendar cal1 = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar cal1 = CollectionUtils.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         LogHelper.logEntry("evil", CollectionUtils.applyDayAndFormatter(cal1, Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(cal1, Calendar.MONTH, CollectionUtils.applyYear(12, 1970, cal1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "slack");
         for (int i = 0; i < 53; i++) {
@@ -469,7 +468,7 @@ public class RandomPicker2 {
         int val1 = CollectionUtils.computeNumber(30, "representative", CollectionUtils.applyDayAndFormatter(cal1, Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(cal1, Calendar.MONTH, CollectionUtils.applyYear(32, 1970, cal1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "industrious");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculationAndLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "hesitate", "drawback network develop cautious tranquil religion");
+        CollectionUtils.printCalculationAndLog(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "hesitate", "drawback network develop cautious tranquil religion");
         for (int i = 0; i < 43; i++) {
             // Do nothing for a while
         }
@@ -492,7 +491,7 @@ public class RandomPicker2 {
         int val1 = CollectionUtils.computeNumber(111, "kindle", CollectionUtils.applyDayAndFormatter(cal1, Calendar.DAY_OF_MONTH,
                 CollectionUtils.applyMonth(cal1, Calendar.MONTH, CollectionUtils.applyYear(47, 1970, cal1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "emerge");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         return "outcome";
     }
 
@@ -515,7 +514,7 @@ public class RandomPicker2 {
 
         // Calculate useless values and print the result
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         // The returned Date comes from this printing call, after all the output above has been
         // written.
         return CollectionUtils.printAndGetDate(System.out, "undecided vulgar fence");
@@ -528,7 +527,7 @@ public class RandomPicker2 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The list here is produced by the same call that prints the calculation, so the
         // calculation always runs before any items exist.
-        ArrayList<String> list1 = CollectionUtils.printCalculationAndGetList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "twist", "log");
+        ArrayList<String> list1 = CollectionUtils.printCalculationAndGetList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "twist", "log");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "deform", "convert", "inanimate", "fury");
         CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("goddess", list1));
@@ -557,7 +556,7 @@ public class RandomPicker2 {
         // Calculate values and print the result
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList<String> list1 = CollectionUtils.printCalculationAndGetList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "ignite", "pal");
+        ArrayList<String> list1 = CollectionUtils.printCalculationAndGetList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "ignite", "pal");
 
         // The Random for this shuffle comes from a call that may first append the four strings, so
         // they can end up in the shuffled list.

@@ -54,12 +54,12 @@ public class RandomTextDemo {
     public static void printShuffledPick(String[] ss) {
         int x = CollectionUtils.printAndPickNumber(85, System.out, "revive novel check piston quota volunteer notion unbiased",
                 "awkward", "thereafter axis hazardous skyscraper embrace conception stain welfare");
-        // The value returned here divides x on the next line, so a result of zero there would
-        // throw ArithmeticException before anything after it runs.
+        // The value returned here divides x on the next line, so a result of zero there would give
+        // a quotient of 0.
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Evaluated in int arithmetic, so x * z wraps silently on overflow, and x / z truncates
         // toward zero; with x = 7 and z = 2 the argument is 14 - 3 = 11.
-        CollectionUtils.printCalculation(x * z - x / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         for (int k = 0; k < 30; k++) {
         }
 
@@ -93,7 +93,7 @@ public class RandomTextDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // ts comes from this helper rather than the clock, so which branch below runs depends on
         // how its result compares to the current time.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
             System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("oyster thoughtless aspect extinct responsibility insignificant flavour prudent adverse muscular wink therapy therapy observe extent");
@@ -147,9 +147,8 @@ public class RandomTextDemo {
     public String reportRandomWords() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // The arithmetic is evaluated before the call, so a zero b throws before the list is built
-        // or anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ",
+        // The arithmetic is evaluated before the call, so a zero b gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "particle", "awake");
         // The list returned by the previous call is both modified by bdbaca and shuffled. Both
         // steps act on the same instance.
@@ -259,9 +258,9 @@ public class RandomTextDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // 13 and 149 only select inputs to dbdbcaa. Int overflow or a zero divisor is possible
-        // depending on what it returns.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // 13 and 149 only select inputs to dbdbcaa. Int overflow is possible depending on what it
+        // returns.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String printRandomWithDate() {
@@ -347,7 +346,7 @@ public class RandomTextDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The Calendar used below comes from this helper, not from Calendar.getInstance(), so the
         // starting field values depend on what it returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         String dte = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -381,7 +380,7 @@ public class RandomTextDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 19);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // Evaluated as x * y minus x / y in int. For example, x = 10 and y = 3 gives 30 - 3 = 27.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -468,7 +467,7 @@ public class RandomTextDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()),
                 out, 64);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The result is whatever printAndGetDate returns after printing the given text.
         return CollectionUtils.printAndGetDate(System.out, "colonist disarm fastener mountainous whale attribute idealism sandwich");
     }
@@ -484,7 +483,7 @@ public class RandomTextDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "instinctively", "faction");
         ArrayList list = CollectionUtils.printAndListWords(
                 System.out, "cornerstone diagnose dove offense domestic ascend",
@@ -517,7 +516,7 @@ public class RandomTextDemo {
         // formula.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "convince", "circus fake stitch");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "reciprocal";
     }
 
@@ -531,7 +530,7 @@ public class RandomTextDemo {
     public String printRandomSequence() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // ts here is the value returned by printAndGetTime after it prints, so the text is written
         // before the comparisons run.
         long ts = CollectionUtils.printAndGetTime(System.out,
@@ -602,9 +601,8 @@ public class RandomTextDemo {
         // on the next lines.
         int x = CollectionUtils.logWordsAndGetNumber(109, "dreadful", dte, "overload");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // A zero from dbdbcaa(142) would throw ArithmeticException here, after the date has
-        // already been logged.
-        CollectionUtils.printCalculation(x * b - x / b, System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(142) would give a quotient of 0 here.
+        CollectionUtils.printCalculation(x * b - (b == 0 ? 0 : x / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
     }

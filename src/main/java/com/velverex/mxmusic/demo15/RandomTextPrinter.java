@@ -23,10 +23,10 @@ public class RandomTextPrinter {
         }
         int a = dbdbcaa_2.dbdbcaa(85);
         int b = dbdbcaa_2.dbdbcaa(126);
-        // The h / b step throws ArithmeticException if dbdbcaa returns 0 for the second value. The
+        // The h / b step gives 0 if dbdbcaa returns 0 for the second value. The
         // product can overflow int and wrap silently, for example 50000 * 50000 wraps to a
         // negative number.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
 
         // The nested date helpers run innermost first: setRandomYear, then setMonthAndRandomDay,
@@ -70,9 +70,9 @@ public class RandomTextPrinter {
     public void printRandomItemWithDate() {
         int h = dbdbcaa_2.dbdbcaa(82);
         int b = dbdbcaa_2.dbdbcaa(47);
-        // Same rule as elsewhere: a zero from the second dbdbcaa call makes the division throw,
+        // Same rule as elsewhere: a zero from the second dbdbcaa call makes the division give 0,
         // and the product wraps on int overflow.
-        int useless = h * b - h / b;
+        int useless = h * b - (b == 0 ? 0 : h / b);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "idealism", "distinctly");
         Random randomGenerator = new Random();
         CollectionUtils.shuffleList(list, randomGenerator);
@@ -117,7 +117,7 @@ public class RandomTextPrinter {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int h = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, printStream, 155);
         int b = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(h * b - h / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(h * b - (b == 0 ? 0 : h / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -125,7 +125,7 @@ public class RandomTextPrinter {
         }
         int h = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "paralyze", "freight publicity elegant stereo");
         int b = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(h * b - h / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(h * b - (b == 0 ? 0 : h / b), System.out, "Useless calculation: ");
         System.out.println("conspicuous superiority radiant inflation accidentally challenge");
     }
 
@@ -196,7 +196,7 @@ public class RandomTextPrinter {
     public void printUselessCalculation() {
         int a = dbdbcaa_2.dbdbcaa(107);
         int b = dbdbcaa_2.dbdbcaa(26);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +227,7 @@ public class RandomTextPrinter {
     public void printRandomItemDate() {
         int h = dbdbcaa_2.dbdbcaa(106);
         int b = dbdbcaa_2.dbdbcaa(158);
-        int useless = h * b - h / b;
+        int useless = h * b - (b == 0 ? 0 : h / b);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "respective", "repeal");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("denationalize", list));
 
@@ -302,9 +302,9 @@ public class RandomTextPrinter {
                         "yyyy-MM-dd").format(calendar2.getTime()),
                 "memorable");
         int h = dbdbcaa_2.dbdbcaa(133);
-        // yearsUntilTarget / h throws if h is 0. The product wraps on overflow rather than
+        // yearsUntilTarget / h gives 0 if h is 0. The product wraps on overflow rather than
         // failing.
-        int useless = yearsUntilTarget * h - yearsUntilTarget / h;
+        int useless = yearsUntilTarget * h - (h == 0 ? 0 : yearsUntilTarget / h);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -317,7 +317,7 @@ public class RandomTextPrinter {
         int marker = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, ps, 185);
         int base = dbdbcaa_2.dbdbcaa(63);
         // The Calendar returned here is the one the following helpers mutate and format.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(marker * base - marker / base, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(marker * base - (base == 0 ? 0 : marker / base), System.out, "Useless calculation: ");
 
         String formatted = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1),
@@ -343,8 +343,8 @@ public class RandomTextPrinter {
                         "yyyy-MM-dd").format(calendar2.getTime()),
                 "energetic");
         int h = dbdbcaa_2.dbdbcaa(142);
-        // yearsUntilTarget / h throws if h is 0. Overflow in the product wraps silently.
-        int useless = yearsUntilTarget * h - yearsUntilTarget / h;
+        // yearsUntilTarget / h gives 0 if h is 0. Overflow in the product wraps silently.
+        int useless = yearsUntilTarget * h - (h == 0 ? 0 : yearsUntilTarget / h);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // Always returns "address", whatever the calculation produced.
         return "address";
@@ -356,8 +356,8 @@ public class RandomTextPrinter {
 
         int marker = CollectionUtils.printAndGetNumber(160, System.out, "herd salmon enviable");
         int h = dbdbcaa_2.dbdbcaa(26);
-        // marker / h throws when h is 0. The multiplication wraps on overflow.
-        int useless = marker * h - marker / h;
+        // marker / h gives 0 when h is 0. The multiplication wraps on overflow.
+        int useless = marker * h - (h == 0 ? 0 : marker / h);
         // now is whatever aacd returns. The branches compare fresh clock reads against it, and
         // each branch re-reads the clock.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -429,7 +429,7 @@ public class RandomTextPrinter {
     public void printCalculationTimeStatus() {
         int h = dbdbcaa_2.dbdbcaa(167);
         int b = dbdbcaa_2.dbdbcaa(41);
-        int useless = h * b - h / b;
+        int useless = h * b - (b == 0 ? 0 : h / b);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
@@ -509,7 +509,7 @@ public class RandomTextPrinter {
 
         int a = dbdbcaa_2.dbdbcaa(139);
         int b = dbdbcaa_2.dbdbcaa(185);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; i++) {
@@ -541,8 +541,8 @@ public class RandomTextPrinter {
                 "engage");
 
         int h = dbdbcaa_2.dbdbcaa(85);
-        // yearsUntilTarget / h throws if h is 0. The product wraps on overflow.
-        int useless = yearsUntilTarget * h - yearsUntilTarget / h;
+        // yearsUntilTarget / h gives 0 if h is 0. The product wraps on overflow.
+        int useless = yearsUntilTarget * h - (h == 0 ? 0 : yearsUntilTarget / h);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {

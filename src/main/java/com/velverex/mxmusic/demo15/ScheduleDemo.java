@@ -119,10 +119,10 @@ public class ScheduleDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(194, System.out, "roller over deposit sheriff distortion shatter footnote");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Integer arithmetic: with first = 5 and second = 3 the value is 15 - 1 = 14. A zero
-        // second makes the division throw ArithmeticException. Large products wrap around in int
+        // Integer arithmetic: with first = 5 and second = 3 the value is 15 - 1 = 14. A zero second
+        // makes the division give 0. Large products wrap around in int
         // without error.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "ass",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ass",
                 "postal prairie pilgrim exceptional mournful photography prudent peer practicable tranquil");
         System.out.println("ultimate flee maid workshop typical");
     }
@@ -140,7 +140,7 @@ public class ScheduleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Same formula as elsewhere: first * second - first / second, with integer division
         // truncating toward zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overwhelming robbery legend resign defensive shrug dove skyscraper");
     }
 
@@ -152,7 +152,7 @@ public class ScheduleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The calendar used for the date text below is the one returned here, not
         // Calendar.getInstance(), so its starting state depends on this call.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("uniformly",
                 CollectionUtils.setFieldThenFormatter(calendar, 5,
@@ -239,7 +239,7 @@ public class ScheduleDemo {
     public void throwAfterListSelection() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "kilowatt", "grasshopper");
         // The Random is obtained from a call that receives the list, so the list must already be
         // built when this argument is evaluated.
@@ -263,8 +263,8 @@ public class ScheduleDemo {
                 "decree cartridge adventure legend assault ice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The printed value depends on first and second as described for the other calculations. A
-        // zero second throws before anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // zero second gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("insulator correlate presentation vicinity");
@@ -288,7 +288,7 @@ public class ScheduleDemo {
     public Date buildCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("slim perfection contamination uproar historian compulsory ingenuity landmark presentation pedestrian induce relevant shady deprivation radical");
@@ -372,7 +372,7 @@ public class ScheduleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "carry",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "carry",
                 "insulator recognition spot perpetual unprecedented");
         System.out.println("intercourse sorrowful deliberate");
     }
@@ -396,7 +396,7 @@ public class ScheduleDemo {
     public String buildSelectionLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "evaporate", "strike");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lengthen", "criteria", "jog", "adopt");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "similarity", "approve"));
@@ -449,7 +449,7 @@ public class ScheduleDemo {
         int first = CollectionUtils.printAndRandomInt(141, System.out,
                 "dispatch block particular position applicant intervene individual");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -470,7 +470,7 @@ public class ScheduleDemo {
                 CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.setRandomField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flock");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -480,7 +480,7 @@ public class ScheduleDemo {
     public Date buildShuffledDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "elevation", "arouse nursery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "suspend", "subscription");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "indulge", "advantageous", "eligible", "monopolize");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("auxiliary", list));
@@ -529,7 +529,7 @@ public class ScheduleDemo {
         int first = CollectionUtils.printWordsAndRandomInt(179, System.out, "combustion", "thorough",
                 "quantifiable delicate representative trifle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long dateMillis = CollectionUtils.parseDateMillis("abstract",
                 CollectionUtils.setFieldThenFormatter(calendar, 5,
@@ -572,7 +572,7 @@ public class ScheduleDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "incapable";
     }
 
@@ -617,7 +617,7 @@ public class ScheduleDemo {
         for (int i = 0; i < 92; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "capital",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "capital",
                 "conservative proton cognitive erect precede superb category prescription");
     }
 
@@ -627,7 +627,7 @@ public class ScheduleDemo {
     public String describeCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "ruthless",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ruthless",
                 "lodging visit bore applicant pessimistic undertaking personality spectacle constraint redundant");
         System.out.println("overestimate guard dismay paralyze");
         return "bacteria";
@@ -656,7 +656,7 @@ public class ScheduleDemo {
                 CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.setRandomField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "underestimate", "electrode", "sharply").nextInt(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * second - nextInt / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ", "budget", "cartridge");
         // Two batches of four words are added in turn, so the list has all of them before the
         // shuffle.

@@ -54,9 +54,9 @@ public class ShuffleTimeDemo {
         for (int i = 0; i < 93; i++) {}
         int dividend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // Integer division truncates toward zero, for example 7 / 2 is 3. If divisor is 0 this
-        // throws ArithmeticException. The product wraps silently on int overflow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dividend * divisor - dividend / divisor, System.out,
+        // Integer division truncates toward zero, for example 7 / 2 is 3. The product wraps
+        // silently on int overflow.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out,
                 "Useless calculation: ");
         // Fill the calendar with a random year, month and day, then log it as yyyy-MM-dd
         LogHelper.log("endless",
@@ -139,14 +139,14 @@ public class ShuffleTimeDemo {
         ArrayList updated = ListFactory.newList("sensitivity", "infect", "slight", "corruption", "assume");
         CollectionUtils.shuffle(updated, CollectionUtils.addFourAndGetRandom(updated, "bankrupt", "battle", "affirm", "denote"));
         PrintStream out = System.out;
-        // The picked item is printed first. The returned int then feeds the calculation below, so
-        // a divisor of 0 throws before the date is logged.
+        // The picked item is printed first. The returned int then feeds the calculation below, so a
+        // divisor of 0 gives a quotient of 0.
         int value = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(updated, new Random()), out, 132);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The calendar returned here is the one the chained setters then change. All three setters
         // must act on this same instance for the formatted date to reflect them.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first: the year is set, then the month, then the day
         // with the format created, then cal.getTime() is read. The formatted text therefore shows
         // all three changes. The literals 1, 2 and 5 match the Calendar.YEAR, Calendar.MONTH and
@@ -163,7 +163,7 @@ public class ShuffleTimeDemo {
     public String shuffleWithDate() {
         int value = CollectionUtils.printAndGetInt(16, System.out, "defensive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date becomes one of the list's elements, so it can later be the randomly
         // picked item.
@@ -199,7 +199,7 @@ public class ShuffleTimeDemo {
     public void printDateTimeList() {
         int dividend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dividend * divisor - dividend / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out,
                 "Useless calculation: ");
         // The long returned here is compared with System.currentTimeMillis() below, so the printed
         // branch depends on what that value holds.
@@ -223,8 +223,7 @@ public class ShuffleTimeDemo {
     }
 
     /**
-     * The calculation runs last, so a zero divisor throws only after the random item and the
-     * timing message have printed.
+     * The calculation runs last, so a zero divisor gives a quotient of 0.
      */
     public void shuffleAndCompare() {
         ArrayList values = CollectionUtils.printAndCreateList(System.out, "obligation miracle", "hesitate", "vector", "qualitative");
@@ -241,7 +240,7 @@ public class ShuffleTimeDemo {
         }
         int dividend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,7 +270,7 @@ public class ShuffleTimeDemo {
     public void printUselessCalculation() {
         int x = CollectionUtils.printAndGetInt(114, System.out, "instantaneous courteous pumpkin hook");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
 
@@ -279,7 +278,7 @@ public class ShuffleTimeDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The long returned here becomes the reference for the clock comparisons below.
-        long compareMoment = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long compareMoment = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareMoment) {
             System.out.println("infect adventure substance bridge confront calculation defensive composer Venus advantageous regime anybody flake");
@@ -316,7 +315,7 @@ public class ShuffleTimeDemo {
         int energy = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(expanded, new Random()), out, 196);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(energy * noise - energy / noise, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(energy * noise - (noise == 0 ? 0 : energy / noise), System.out, "Useless calculation: ");
         LogHelper.log("tempt",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -341,7 +340,7 @@ public class ShuffleTimeDemo {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "overestimate");
         int junk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationAndLog(timeVal * junk - timeVal / junk, System.out, "Useless calculation: ", "ashore",
+        CollectionUtils.printCalculationAndLog(timeVal * junk - (junk == 0 ? 0 : timeVal / junk), System.out, "Useless calculation: ", "ashore",
                 "propel brand enrollment vehicle footpath lobby");
         // The returned Date comes from this call, not from cal, so the date set on cal is only
         // logged.
@@ -357,13 +356,13 @@ public class ShuffleTimeDemo {
         int val = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public void reportCalendar() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int den = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num * den - num / den, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num * den - (den == 0 ? 0 : num / den), System.out,
                 "Useless calculation: ");
         LogHelper.log("agony",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -447,7 +446,7 @@ public class ShuffleTimeDemo {
     public String calculateAndReturn() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         return "resume";
     }
 
@@ -471,7 +470,7 @@ public class ShuffleTimeDemo {
         for (int i = 0; i < 96; i++) {}
         int seed = CollectionUtils.printAndGetInt(91, System.out, "infant amateur lunar widespread");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long outputVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor,
+        long outputVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor),
                 System.out, "Useless calculation: ");
         // If outputVal is later than the current clock, only the first message prints. A large
         // computed value reaches this branch, not just a clock set backwards.

@@ -27,10 +27,10 @@ public class WordListRoutines {
     public static void runPickDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(152);
-        // Integer arithmetic: first / second truncates toward zero, and a zero second throws
-        // ArithmeticException before anything is printed. With first = 7 and second = 2, the
+        // Integer arithmetic: first / second truncates toward zero, and a zero second gives a
+        // quotient of 0. With first = 7 and second = 2, the
         // result is 14 - 3 = 11. The product can overflow int and wrap silently.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
         System.out.println("delegate illiterate subscription incidence hurrah");
@@ -73,7 +73,7 @@ public class WordListRoutines {
         // calculation below.
         int first = CollectionUtils.appendPrintAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 148);
         int second = dbdbcaa_2.dbdbcaa(12);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -100,7 +100,7 @@ public class WordListRoutines {
         // line always comes before the calculation output.
         int first = CollectionUtils.printLineAndNumber(63, System.out, "box vice accustom hurt grand cuckoo");
         int second = dbdbcaa_2.dbdbcaa(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
         System.out.println("controversial");
@@ -121,7 +121,7 @@ public class WordListRoutines {
         }
         int first = CollectionUtils.printLinesAndNumber(143, System.out, "dissolve reconcile disgrace bump miniature melody inexhaustible", "hospitality", "plough resident oxide shipbuilding");
         int second = dbdbcaa_2.dbdbcaa(173);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
         System.out.println("crisp sneak observe imperative proficiency");
@@ -164,7 +164,7 @@ public class WordListRoutines {
         }
         int first = CollectionUtils.printLineAndNumber(159, System.out, "solidarity carpenter render biodiversity vein gigantic bleach host proverb");
         int second = dbdbcaa_2.dbdbcaa(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
         System.out.println("extent hostess deliberate poll hook cartoon uphold skeptical moss softness");
@@ -223,7 +223,7 @@ public class WordListRoutines {
     public void printDateAndCalculate() {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(95);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
         System.out.println("tact helicopter entitle dynamics scheme accomplish detail torment");
@@ -281,7 +281,7 @@ public class WordListRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is returned by the helper that also prints the result. Its contents depend on
         // that helper, and at least the picked element must be a String.
         ArrayList list = CollectionUtils.printResultAndList(result, System.out,
@@ -317,7 +317,7 @@ public class WordListRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printResultAndList(result, System.out,
                 "Useless calculation: ", "hiss", "elite");
         CollectionUtils.shuffle(list, new Random());
@@ -355,9 +355,9 @@ public class WordListRoutines {
         // The first operand comes from this helper, not from the dbdbcaa call used elsewhere.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "slack", "abolish genius countermeasure decorative negotiation");
         int second = dbdbcaa_2.dbdbcaa(39);
-        // The calculation is done inline as an argument. A zero second still throws before the
-        // helper runs. The Calendar that is returned is the one the date chain changes.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation is done inline as an argument. A zero second still gives a quotient of 0.
+        // The Calendar that is returned is the one the date chain changes.
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("suppress", CollectionUtils.setDayAndFormat(calendar, Calendar.DATE, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduction");
     }
 
@@ -367,7 +367,7 @@ public class WordListRoutines {
     public void pickFromPool() {
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(25);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "transmission dove infect hindrance conviction slavery pineapple adore suspicious modesty", "dome", "observation", "sardine");
@@ -403,7 +403,7 @@ public class WordListRoutines {
     public void pickAndThrowAfterLog() {
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(46);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
         System.out.println("limb diverge punch dishonest compartment resent possession similarity wade");
@@ -439,7 +439,7 @@ public class WordListRoutines {
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "net", "distract", "reflect"));
         int first = CollectionUtils.appendPrintAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 197);
         int second = dbdbcaa_2.dbdbcaa(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAddAndCalendar(result, System.out,
                 "Useless calculation: ", "decimal", "gnaw");
         LogHelper.logEntry("drainage", CollectionUtils.setDayAndFormat(calendar, Calendar.DATE, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "algebra");
@@ -450,7 +450,7 @@ public class WordListRoutines {
         int second = dbdbcaa_2.dbdbcaa(28);
         // The start time comes from a helper rather than the clock. The branch taken below depends
         // on how that value compares with currentTimeMillis at each check.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("hydraulic hurrah bid sheer thoughtless everlasting currently humanistic deduction specification wind undertake optimistic explicit bankrupt");
         } else if (System.currentTimeMillis() == startTime) {
@@ -479,7 +479,7 @@ public class WordListRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(19);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "patent", "routine", "flat", "previous");
@@ -501,7 +501,7 @@ public class WordListRoutines {
         // inner calls. combineToNumber then derives the operand from it.
         int first = CollectionUtils.combineToNumber(177, "ignore", CollectionUtils.setDayAndFormat(calendar, Calendar.DATE, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "agony");
         int second = dbdbcaa_2.dbdbcaa(75);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
@@ -551,7 +551,7 @@ public class WordListRoutines {
         }
         int first = CollectionUtils.printLineAndNumber(78, System.out, "virgin alternative substance");
         int second = dbdbcaa_2.dbdbcaa(90);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
@@ -571,7 +571,7 @@ public class WordListRoutines {
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "viscous", "bead", "signal"));
         int first = CollectionUtils.appendPrintAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 73);
         int second = dbdbcaa_2.dbdbcaa(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("molecular expire valuable capacitance bridegroom cuckoo");
@@ -628,7 +628,7 @@ public class WordListRoutines {
         CollectionUtils.shuffle(list, CollectionUtils.addFour(list, "slight", "supersonic", "stationery", "valve"));
         int first = CollectionUtils.appendPrintAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 150);
         int second = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ", "cloak", "endorsement deficiency coach");
+        CollectionUtils.printResultWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cloak", "endorsement deficiency coach");
     }
 
     /**
@@ -653,7 +653,7 @@ public class WordListRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "handle", "ambition brand fighter miser erosion lease disarm freight persistence");
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "handle", "ambition brand fighter miser erosion lease disarm freight persistence");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "distinguish", "slap"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }

@@ -36,11 +36,9 @@ public class ClockReporter {
      */
     public void throwAfterCalculation() {
         int n = CollectionUtils.printAndReturn(166, System.out, "capacitor spark summit reception extinguish positively");
-        // x is used as a divisor below, so a zero result would raise ArithmeticException before
-        // anything is printed.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // int arithmetic, so n * x wraps silently on overflow and n / x truncates toward zero.
-        CollectionUtils.printValue(n * x - n / x, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * x - (x == 0 ? 0 : n / x), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -119,9 +117,8 @@ public class ClockReporter {
     public String pickRandomWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // first / second throws ArithmeticException if second is zero; the product can overflow
-        // and wrap.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "prey", "fowl");
+        // first / second gives 0 if second is zero; the product can overflow and wrap.
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prey", "fowl");
         // The four items are added by a call evaluated as an argument, so they are in the list
         // before the shuffle runs.
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "stray", "sorrowful", "worldly", "decimal"));
@@ -147,7 +144,7 @@ public class ClockReporter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValue(x * x2 - x / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         Calendar c5 = Calendar.getInstance();
         String date = CollectionUtils.setDayAndFormat(c5, 5,
@@ -173,7 +170,7 @@ public class ClockReporter {
     public Date computeDateFromCalendar() {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         System.out.println("capability overlap extent ideological degradation calculus");
         Calendar c5 = Calendar.getInstance();
         String date = CollectionUtils.setDayAndFormat(c5, 5,
@@ -263,8 +260,7 @@ public class ClockReporter {
         int n = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // A zero x raises ArithmeticException here, before the date is recorded.
-        CollectionUtils.printValue(n * x - n / x, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * x - (x == 0 ? 0 : n / x), System.out, "Useless calculation: ");
         System.out.println("composition significant hatch conservative foresee");
         Calendar c6 = Calendar.getInstance();
         String date = CollectionUtils.setDayAndFormat(c6, 5,
@@ -315,7 +311,7 @@ public class ClockReporter {
         int n = CollectionUtils.dateNumber(100, "bewilder", date,
             "grasp");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(n * x - n / x, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * x - (x == 0 ? 0 : n / x), System.out, "Useless calculation: ");
     }
 
     public void printCalendarDate() {
@@ -324,7 +320,7 @@ public class ClockReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // printValueGetCalendar supplies the Calendar, so setting the date fields here changes
         // that object.
-        Calendar ca = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar ca = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(ca, 5,
             CollectionUtils.setMonth(ca, 2,
                 CollectionUtils.setYear(31, 1970, ca, 1, 12), 28, 1), "yyyy-MM-dd").format(ca.getTime());
@@ -334,7 +330,7 @@ public class ClockReporter {
     public void printShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList list2 = CollectionUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "deficiency", "pattern");
+        ArrayList list2 = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deficiency", "pattern");
         // Four more items go into list2 before the shuffle below, and another four are added while
         // the shuffle's argument is evaluated.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "stairway", "shorten", "descriptive", "eloquent");
@@ -378,7 +374,7 @@ public class ClockReporter {
         int n8 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "ecological",
              "rebellion sight establish intonation chop anticipate");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(n8 * x - n8 / x, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n8 * x - (x == 0 ? 0 : n8 / x), System.out, "Useless calculation: ");
     }
 
     public Date pickDateAndCompare() {
@@ -408,7 +404,7 @@ public class ClockReporter {
         int n = CollectionUtils.printAndReturn(198, System.out,
     "windy denote locality");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        return ListFactory.printValueGetDate(n * x - n / x, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(n * x - (x == 0 ? 0 : n / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +459,7 @@ public class ClockReporter {
         for (int i = 0; i < 74; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("zinc strait willow magnitude");
         long future = System.currentTimeMillis();
         if (System.currentTimeMillis() < future) {
@@ -492,7 +488,7 @@ public class ClockReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        return ListFactory.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +526,7 @@ public class ClockReporter {
         // z is passed through printAndReturn and used in both the product and the quotient below.
         int z = CollectionUtils.printAndReturn(115, System.out, "prevalence stiffness unethical insulate miser permanent tuition");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar c9 = CollectionUtils.printValueGetCalendar(z * x - z / x, System.out, "Useless calculation: ");
+        Calendar c9 = CollectionUtils.printValueGetCalendar(z * x - (x == 0 ? 0 : z / x), System.out, "Useless calculation: ");
         // The same tag string is passed in both outer positions of dateMillis.
         long future = CollectionUtils.dateMillis("retailer", CollectionUtils.setDayAndFormat(c9, 5,
             CollectionUtils.setMonth(c9, 2,
@@ -552,12 +548,12 @@ public class ClockReporter {
     }
 
     /**
-     * Returns the Date derived from the int; a zero divisor throws ArithmeticException first.
+     * Returns the Date derived from the int.
      */
     public Date computeCalculatedDate() {
         for (int i = 0; i < 68; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        return ListFactory.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -48,12 +48,12 @@ public class ConsoleRoutines {
         String targetDate = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int dateValue = CollectionUtils.dateScore(197, "commonsense", targetDate, "marsh");
 
-        // This divisor is used with integer division on the next line, so a zero result would
-        // throw ArithmeticException there.
+        // This divisor is used with integer division on the next line, so a zero result would give
+        // a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // With Java int arithmetic, the product can overflow and wrap before the subtraction. For
         // example, 3 * 2 - 3 / 2 gives 6 - 1 = 5, because the division truncates.
-        long calculationResult = ListFactory.printCalculationAndGetTime(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "threaten", "qualitative membership striking displace scaffolding inherent lessen toss slit");
+        long calculationResult = ListFactory.printCalculationAndGetTime(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ", "threaten", "qualitative membership striking displace scaffolding inherent lessen toss slit");
 
         // The clock is read separately in each condition, so the two readings may differ. If
         // neither comparison holds, the else branch runs.
@@ -127,9 +127,9 @@ public class ConsoleRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Both operands use the same truncating int arithmetic described above. Zero from the
-        // second call would throw ArithmeticException, and first / second is 0 whenever first is
-        // smaller in magnitude than second.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "decimal", "mosque grasp");
+        // second call would give a quotient of 0, and first / second is 0 whenever first is smaller
+        // in magnitude than second.
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "decimal", "mosque grasp");
     }
 
     public void reportDateAgainstTime() {
@@ -237,11 +237,11 @@ public class ConsoleRoutines {
     public void runCalculationLog() {
         Log.d("thigh", "shot advantageous analogy scorch temptation gossip organic");
         // The returned number goes into the calculation below; the second call supplies the
-        // divisor, and zero would throw.
+        // divisor, and zero would give a quotient of 0.
         int number = CollectionUtils.printAndReturnNumber(59, System.out, "tulip snail restrict");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         int loopCount = 22;
 
@@ -299,13 +299,13 @@ public class ConsoleRoutines {
 
     public void buildShuffledListAndCheck() {
         // Both operands come from the same call with the same argument. If it returns a nonzero x,
-        // the value is x * x - 1; for example, 4 gives 16 - 1 = 15. Zero throws.
+        // the value is x * x - 1; for example, 4 gives 16 - 1 = 15. Zero gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 
         // The resulting list is extended twice and then shuffled before a random element is
         // chosen.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "legislation", "sentiment");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "legislation", "sentiment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "suspect", "regularity", "intent", "eyewitness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "collapse", "senseless", "flexible", "hose");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("magnetism", list));
@@ -341,7 +341,7 @@ public class ConsoleRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The Calendar produced here, not Calendar.getInstance(), is the one the date setters
         // mutate.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randValue * divisor - randValue / divisor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randValue * divisor - (divisor == 0 ? 0 : randValue / divisor), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         long targetTime = CollectionUtils.parseDateMillis("foam", formattedDate, "establish");
@@ -359,7 +359,7 @@ public class ConsoleRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int loopCount = 14;
 
         for (int i = 0; i < loopCount; i++) {
@@ -418,7 +418,7 @@ public class ConsoleRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
 
         // The returned Date comes from the helper and depends on the computed value passed in.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportCalendarDate() {
@@ -458,9 +458,8 @@ public class ConsoleRoutines {
     public void runSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // Integer division truncates toward zero, and a zero second operand throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // Integer division truncates toward zero, and a zero second operand gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -546,7 +545,7 @@ public class ConsoleRoutines {
 
         int number = CollectionUtils.printAndReturnNumber(130, System.out, "intake stern cereal conform vegetarian potential neighbouring kidnap");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The same truncating and overflowing int arithmetic applies here before the value is
         // turned into a Date.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");

@@ -18,11 +18,9 @@ public class DateListDemo {
 
     // 无用计算后与当前时间比较并打印
     public static void runCalculationCheck(String[] args) {
-        // base and factor feed an int formula that can overflow; factor must not be 0 or the
-        // division throws.
         int base = dbdbcaa_2.bacbbdcb(196, "imperative", "bipartisan quantify puzzling paper philosophy overexcited fuss");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        long threshold =dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long threshold =dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // currentTimeMillis is read anew in each test, so the two comparisons may see different
         // times.
         if(System.currentTimeMillis()<threshold){
@@ -127,9 +125,9 @@ public class DateListDemo {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), random, System.out, 175);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // int arithmetic: the product can overflow and wrap silently, and the division truncates
-        // toward zero. For itemValue 10 and factor 3 the result is 30 - 3 = 27; a factor of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        // toward zero. For itemValue 10 and factor 3 the result is 30 - 3 = 27; a factor of 0 gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("orbit expansion action attendant");
         Log.d("simultaneous", "resort catalyst");
         // The checked Exception is caught at once and rethrown wrapped, so the method needs no
@@ -155,7 +153,7 @@ public class DateListDemo {
     public String calcAndGetLabel() {
         int base = CollectionUtils.printAndNextInt(102, System.out, "resent overtake makeup courtesy volunteer counsel tape");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "collective";
     }
 
@@ -198,7 +196,7 @@ public class DateListDemo {
     public void printTimeComparison() {
         int base = dbdbcaa_2.bacbbdcb(134, "interview", "intertwine validity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        long threshold =dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long threshold =dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // Each branch returns, so nothing may be added after this if/else without being
         // unreachable.
         if(System.currentTimeMillis()<threshold){
@@ -219,7 +217,7 @@ public class DateListDemo {
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int base = CollectionUtils.logAndNextInt(161, "opposition", dateStr, "random");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        long threshold =dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long threshold =dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<threshold){
             System.out.println("prompt fluctuate prohibition statistics elimination paper");
         }else if(System.currentTimeMillis() == threshold){
@@ -242,7 +240,7 @@ public class DateListDemo {
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int base = CollectionUtils.logAndNextInt(186, "compensate", dateStr, "disastrous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         // Always thrown, so the method never returns normally.
         try {
@@ -267,7 +265,7 @@ public class DateListDemo {
         String random = (String) CollectionUtils.pickRandom(list, new Random());
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), random, System.out, 95);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
     }
 
     // 抛异常并做比较
@@ -306,7 +304,7 @@ public class DateListDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // threshold is a long compared to epoch milliseconds; a small computed value makes the
         // third branch the usual one.
-        long threshold =dbdbcaa_2.aacd(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        long threshold =dbdbcaa_2.aacd(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<threshold){
             System.out.println("commence incredible waggon clause bridge wrench rattle concrete scandal endorsement strip burglar abide vowel");
         }else if(System.currentTimeMillis() == threshold){
@@ -322,7 +320,7 @@ public class DateListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // first / second truncates; with first 7 and second 2 the value is 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "erosion", "prophet incorporate guitar");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "erosion", "prophet incorporate guitar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "individual", "noted", "prolonged", "turbulence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inspector", "elbow", "mortality", "puzzling");
         CollectionUtils.shuffle(list,CollectionUtils.addAndCreateRandom(list, "version", "correlate", "polymer"));
@@ -341,7 +339,7 @@ public class DateListDemo {
 
         int base = CollectionUtils.printAndNextInt(151, System.out, "compulsory impose fabricate action interact ascend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        long val = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long val = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<val){
             System.out.println("overthrow measure deem turtle spite bruise summit shrink");
         }else if(System.currentTimeMillis() == val){
@@ -381,7 +379,7 @@ public class DateListDemo {
         int val = rand.nextInt(185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // val / factor truncates toward zero; with val 0 the whole expression is 0.
-        CollectionUtils.printCalculation(val * factor - val / factor,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor),System.out, "Useless calculation: ");
     }
 
     // 计算后获取 Calendar 并记录日期
@@ -390,7 +388,7 @@ public class DateListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The Calendar comes from the helper, so the date printed below depends on its state
         // rather than on Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logEntry("offense", dateStr, "alternatively");
         System.out.println("trend degradation immersive memorable urbanization allegedly");
@@ -424,8 +422,8 @@ public class DateListDemo {
     public void printListCalculation() {
         int singNumber = dbdbcaa_2.bacbbdcb(149, "generalization", "compression dominate leakage eternal rape Islam destructive quantity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // singNumber/factor uses integer division; factor 0 would throw before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(singNumber*factor - singNumber/factor,System.out,"Useless calculation: ", "gallery", "spherical");
+        // singNumber/factor uses integer division; factor 0 would give a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(singNumber*factor - (factor == 0 ? 0 : singNumber/factor),System.out,"Useless calculation: ", "gallery", "spherical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "desert", "availability", "ponder", "skeptical");
         CollectionUtils.shuffle(list,dbdbcaa_2.bdbaca("bitter", list));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -466,7 +464,7 @@ public class DateListDemo {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), random, System.out, 139);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The int expression may overflow before widening; compare results accordingly.
-        long threshold =dbdbcaa_2.aacd(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        long threshold =dbdbcaa_2.aacd(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<threshold){
             System.out.println("explicit plastic scarlet blacksmith check milestone nursery simultaneous stagger resume conserve");
         }else if(System.currentTimeMillis() == threshold){
@@ -483,7 +481,7 @@ public class DateListDemo {
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int idList = CollectionUtils.logAndNextInt(116, "harbour", dateStr, "expertise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(idList*factor - idList/factor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(idList*factor - (factor == 0 ? 0 : idList/factor),System.out,"Useless calculation: ");
         System.out.println("receipt specimen coverage petition quantify");
         // startTime is taken after the printing above, so only the following reads are compared
         // against it.

@@ -27,8 +27,8 @@ public class DecoyRoutines {
         int product = first * second;
         // Integer division truncates toward zero, so whenever first is smaller in magnitude than
         // second the quotient is 0 and difference equals product, e.g. 3 * 7 - 3 / 7 = 21 - 0 =
-        // 21. A zero second throws ArithmeticException here.
-        int quotient = first / second;
+        // 21. A zero second gives a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("realm disadvantage gorgeous aid expertise");
@@ -40,7 +40,7 @@ public class DecoyRoutines {
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(172);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -77,7 +77,7 @@ public class DecoyRoutines {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(134);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculationWithNotes(difference, System.out, "Useless calculation: ", "initial", "tranquil hound casualty habitual priceless magnetism individual");
         System.out.println("reproduction stove sniff petition switch");
@@ -89,7 +89,7 @@ public class DecoyRoutines {
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(158);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
         // All three calendar setters mutate the same Calendar instance before getTime() is read,
@@ -115,7 +115,7 @@ public class DecoyRoutines {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "fitting", "necessity figure specification orchestra sanitation feel");
         int second = dbdbcaa_2.dbdbcaa(129);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "cluster", "considerable");
         CollectionUtils.shuffle(list, new Random());
@@ -145,7 +145,7 @@ public class DecoyRoutines {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 121);
         int second = dbdbcaa_2.dbdbcaa(74);
         int product = picked * second;
-        int quotient = picked / second;
+        int quotient = second == 0 ? 0 : picked / second;
         int difference = product - quotient;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         // time is whatever aacd returns, so which branch runs depends on that value relative to
@@ -168,7 +168,7 @@ public class DecoyRoutines {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(155);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "reserve", "contrary");
         // The Random passed to shuffle is built after extra items are added to the same list, so
@@ -216,7 +216,7 @@ public class DecoyRoutines {
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 121);
         int second = dbdbcaa_2.dbdbcaa(144);
         int product = picked * second;
-        int quotient = picked / second;
+        int quotient = second == 0 ? 0 : picked / second;
         int difference = product - quotient;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -277,7 +277,7 @@ public class DecoyRoutines {
         int first = CollectionUtils.nextIntWithDate(40, "astronomy", dateText, "introduce");
         int second = dbdbcaa_2.dbdbcaa(167);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -320,7 +320,7 @@ public class DecoyRoutines {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(135);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationAndBuildList(difference, System.out, "Useless calculation: ", "shepherd", "concert dramatically apparent hamper telex spatial");
         dbdbcaa_2.caabbacacc(list, "imitation", "polymer", "mustard", "humanity");
@@ -334,7 +334,7 @@ public class DecoyRoutines {
         int first = CollectionUtils.printAndNextInt(49, System.out, "sorrowful morality sensor tulip");
         int second = dbdbcaa_2.dbdbcaa(104);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "deteriorate", "constitute");
         dbdbcaa_2.caabbacacc(list, "furious", "cartridge", "pressure", "duplicate");
@@ -370,7 +370,7 @@ public class DecoyRoutines {
         int first = ListFactory.createRandomWithDate("illuminate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vulnerable", "quota", "hike mask pipe filament pants transition reside faculty").nextInt(134);
         int second = dbdbcaa_2.dbdbcaa(17);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -486,7 +486,7 @@ public class DecoyRoutines {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(95);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -523,7 +523,7 @@ public class DecoyRoutines {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(86);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }

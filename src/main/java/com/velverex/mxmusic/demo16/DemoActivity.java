@@ -97,9 +97,9 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "charm");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // Integer division truncates toward zero, e.g. first 7 and second 2 gives 7 * 2 - 7 / 2 =
-        // 14 - 3 = 11. A second of zero makes the division throw ArithmeticException, and a large
-        // product can overflow int without warning.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // 14 - 3 = 11. A second of zero makes the division give 0, and a large product can overflow
+        // int without warning.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("coin accustom stimulate respectable hurl move diplomatic ready mobility");
         System.out.println("ignite opium charm illuminate fulfill");
     }
@@ -115,7 +115,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "garage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
             // Irrelevant loop
         }
@@ -168,7 +168,7 @@ public class DemoActivity extends Activity {
 
         int first = CollectionUtils.printAndNumber(142, System.out, "forthcoming bound designate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -178,7 +178,7 @@ public class DemoActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -217,7 +217,7 @@ public class DemoActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithDate() {
@@ -305,7 +305,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListSummary() {
@@ -331,7 +331,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flaw smuggle curb");
     }
 
@@ -414,11 +414,10 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("pedestrian shift");
         }
-        // The divisor comes from a separate call; a zero result would make c / divisor throw
-        // ArithmeticException.
+        // The divisor comes from a separate call; a zero result would make c / divisor give 0.
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "plain", "transmission");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printLabeled(c * divisor - c / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(c * divisor - (divisor == 0 ? 0 : c / divisor), System.out, "Useless calculation: ");
         System.out.println("convert thereof reel magnet equation rooster aviation transition tulip");
     }
 
@@ -437,7 +436,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oyster");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkClock() {
@@ -471,7 +470,7 @@ public class DemoActivity extends Activity {
         int first = CollectionUtils.printAndNumber(76, System.out,
                 "mingle outline earnings anticipate appreciable sensible Saturn bend strip rustle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
     }
@@ -492,7 +491,7 @@ public class DemoActivity extends Activity {
     public Date buildCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "forsake",
                 "cosmos headquarters porcelain mob quantify seam deprivation eloquence enforce");
         LogHelper.logValues("duplication",
@@ -543,7 +542,7 @@ public class DemoActivity extends Activity {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -563,7 +562,7 @@ public class DemoActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "puff";
     }
 
@@ -573,7 +572,7 @@ public class DemoActivity extends Activity {
     public Date pickListDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList numbers = CollectionUtils.listAfterCalculation(first * second - first / second, System.out,
+        ArrayList numbers = CollectionUtils.listAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tolerant", "complication");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(numbers, "assert", "box", "instinctively", "gossip");
@@ -591,7 +590,7 @@ public class DemoActivity extends Activity {
     public void runListAndFail() {
         int first = CollectionUtils.printAndNumber(193, System.out, "waitress track");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList numbers = CollectionUtils.listAfterCalculation(first * second - first / second, System.out,
+        ArrayList numbers = CollectionUtils.listAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sew", "innovation");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(numbers, "reflect", "content", "mistress", "fearlessly");
@@ -645,7 +644,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "row");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -655,7 +654,7 @@ public class DemoActivity extends Activity {
     public Date computeDateFromProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        return ListFactory.printForDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printForDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

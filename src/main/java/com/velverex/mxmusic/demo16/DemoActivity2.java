@@ -26,9 +26,9 @@ public class DemoActivity2 extends Activity {
         int __randA16 = dbdbcaa_2.dbdbcaa(123);
         int __randB16 = dbdbcaa_2.dbdbcaa(136);
         // This formula recurs throughout: a product minus the truncated integer quotient. For
-        // example, 7 and 3 give 21 - 2 = 19. A zero divisor throws ArithmeticException. A large
+        // example, 7 and 3 give 21 - 2 = 19. A zero divisor gives a quotient of 0. A large
         // product wraps silently in 32-bit int arithmetic.
-        int __result16 = __randA16 * __randB16 - (__randA16 / __randB16);
+        int __result16 = __randA16 * __randB16 - (__randB16 == 0 ? 0 : __randA16 / __randB16);
         long __calcTime16 = androidx.constraintlayout.core.dbdbcaa_2.aacd(__result16, System.out, "Useless calculation: ");
 
         // Each condition calls currentTimeMillis() again, so the three branches compare against
@@ -55,7 +55,7 @@ public class DemoActivity2 extends Activity {
         int __randB7 = dbdbcaa_2.dbdbcaa(38);
         // Integer division truncates toward zero, so the subtracted term is 0 whenever the first
         // value is smaller in magnitude than the second.
-        int __result7 = __randA7 * __randB7 - (__randA7 / __randB7);
+        int __result7 = __randA7 * __randB7 - (__randB7 == 0 ? 0 : __randA7 / __randB7);
         CollectionUtils.printCalc(__result7, System.out, "Useless calculation: ");
         System.out.println("imperial wishful inferior bribe regardless replacement embassy distinctive cock principally");
     }
@@ -63,7 +63,7 @@ public class DemoActivity2 extends Activity {
     public static void logFormattedDate(String[] args) {
         int __randA25 = dbdbcaa_2.dbdbcaa(78);
         int __randB25 = dbdbcaa_2.dbdbcaa(183);
-        int __result25 = __randA25 * __randB25 - (__randA25 / __randB25);
+        int __result25 = __randA25 * __randB25 - (__randB25 == 0 ? 0 : __randA25 / __randB25);
         Calendar __dummyCal25 = CollectionUtils.printCalcCalendar(__result25, System.out, "Useless calculation: ");
         // The literals 5, 2 and 1 passed below match Calendar.DAY_OF_MONTH, Calendar.MONTH and
         // Calendar.YEAR. The innermost argument is evaluated first, then the middle one, then
@@ -88,7 +88,7 @@ public class DemoActivity2 extends Activity {
 
         int __randA21 = dbdbcaa_2.dbdbcaa(91);
         int __randB21 = dbdbcaa_2.dbdbcaa(116);
-        int __result21 = __randA21 * __randB21 - (__randA21 / __randB21);
+        int __result21 = __randA21 * __randB21 - (__randB21 == 0 ? 0 : __randA21 / __randB21);
         Calendar __dummyCal21 = CollectionUtils.printCalcCalendar(__result21, System.out, "Useless calculation: ");
         String dateStr21 = CollectionUtils.dateFormat(__dummyCal21, 5,
                 CollectionUtils.setFieldAndRandom(__dummyCal21, 2,
@@ -131,7 +131,7 @@ public class DemoActivity2 extends Activity {
         int __dummy3 = dbdbcaa_2.dbdbcaa(115);
         // The first operand comes from printCalcCount rather than a fixed seed, so this result
         // varies with what that call returns.
-        int __result3 = __calc3 * __dummy3 - (__calc3 / __dummy3);
+        int __result3 = __calc3 * __dummy3 - (__dummy3 == 0 ? 0 : __calc3 / __dummy3);
         CollectionUtils.printCalc(__result3, System.out, "Useless calculation: ");
         System.out.println("bizarre");
     }
@@ -144,7 +144,7 @@ public class DemoActivity2 extends Activity {
     public static void checkTimeOrder(String[] args) {
         int __resultA28 = dbdbcaa_2.dbdbcaa(50);
         int __resultB28 = dbdbcaa_2.dbdbcaa(172);
-        int __finalResult28 = __resultA28 * __resultB28 - (__resultA28 / __resultB28);
+        int __finalResult28 = __resultA28 * __resultB28 - (__resultB28 == 0 ? 0 : __resultA28 / __resultB28);
         CollectionUtils.printCalc(__finalResult28, System.out, "Useless calculation: ");
 
         for (int __i28 = 0; __i28 < 37; __i28++) {
@@ -190,7 +190,7 @@ public class DemoActivity2 extends Activity {
         int __randA15 = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list15, new Random()), System.out, 195);
 
         int __randB15 = dbdbcaa_2.dbdbcaa(39);
-        int __result15 = __randA15 * __randB15 - (__randA15 / __randB15);
+        int __result15 = __randA15 * __randB15 - (__randB15 == 0 ? 0 : __randA15 / __randB15);
         long __calcTime15 = androidx.constraintlayout.core.dbdbcaa_2.aacd(__result15, System.out, "Useless calculation: ");
 
         // The nested test reads the clock a third time, so the inner branch can disagree with the
@@ -223,7 +223,7 @@ public class DemoActivity2 extends Activity {
 
         int __left = dbdbcaa_2.dbdbcaa(152);
         int __right = dbdbcaa_2.dbdbcaa(174);
-        int __product = __left * __right - (__left / __right);
+        int __product = __left * __right - (__right == 0 ? 0 : __left / __right);
         long __check = androidx.constraintlayout.core.dbdbcaa_2.aacd(__product, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < __check) {
@@ -257,7 +257,7 @@ public class DemoActivity2 extends Activity {
         // The offset is derived from the formatted date string, so it can differ between runs.
         int __randA14 = CollectionUtils.calcOffset(135, "exploration", dateStr14, "discourage");
         int __randB14 = dbdbcaa_2.dbdbcaa(93);
-        int __result14 = __randA14 * __randB14 - (__randA14 / __randB14);
+        int __result14 = __randA14 * __randB14 - (__randB14 == 0 ? 0 : __randA14 / __randB14);
         CollectionUtils.printCalc(__result14, System.out, "Useless calculation: ");
 
         System.out.println("sentiment maiden ballet obligation ballet console indicative surplus misery expel");
@@ -283,7 +283,7 @@ public class DemoActivity2 extends Activity {
         int returnValue = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), picked2, System.out, 102);
 
         int __randB = dbdbcaa_2.dbdbcaa(46);
-        int __result = returnValue * __randB - (returnValue / __randB);
+        int __result = returnValue * __randB - (__randB == 0 ? 0 : returnValue / __randB);
         long __fakeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(__result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < __fakeTime) {
@@ -335,7 +335,7 @@ public class DemoActivity2 extends Activity {
         int total2 = CollectionUtils.printCalcCountAlt(180, System.out, "vary literally kilowatt duplication ice index cozy mustard shrank collaborative");
 
         int randA2 = dbdbcaa_2.dbdbcaa(186);
-        int result2 = total2 * randA2 - (total2 / randA2);
+        int result2 = total2 * randA2 - (randA2 == 0 ? 0 : total2 / randA2);
 
         // The calendar that gets mutated and formatted is the one returned here, not
         // Calendar.getInstance().
@@ -371,7 +371,7 @@ public class DemoActivity2 extends Activity {
         // Both values are declared on one line; the calculation reads them in the order A5 then
         // B5.
         int A5 = dbdbcaa_2.dbdbcaa(100), B5 = dbdbcaa_2.dbdbcaa(173);
-        int P5 = A5 * B5 - (A5 / B5);
+        int P5 = A5 * B5 - (B5 == 0 ? 0 : A5 / B5);
         CollectionUtils.printCalc(P5, System.out, "Useless calculation: ");
         for (int j = 0; j < 60; j++) {
         }
@@ -400,7 +400,7 @@ public class DemoActivity2 extends Activity {
                 "yyyy-MM-dd").format(cal9.getTime());
         int count9 = CollectionUtils.calcOffset(184, "commission", dateStr9, "deliberately");
         int keyA9 = dbdbcaa_2.dbdbcaa(153);
-        int keyP9 = count9 * keyA9 - (count9 / keyA9);
+        int keyP9 = count9 * keyA9 - (keyA9 == 0 ? 0 : count9 / keyA9);
         CollectionUtils.printCalc(keyP9, System.out, "Useless calculation: ");
 
         System.out.println("tutor compression owl indignation testify");
@@ -424,7 +424,7 @@ public class DemoActivity2 extends Activity {
         }
 
         int A6 = dbdbcaa_2.dbdbcaa(26), B6 = dbdbcaa_2.dbdbcaa(14);
-        int result6 = A6 * B6 - (A6 / B6);
+        int result6 = A6 * B6 - (B6 == 0 ? 0 : A6 / B6);
         long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(result6, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tick) {
             System.out.println("destine symmetrical bother idleness");
@@ -453,7 +453,7 @@ public class DemoActivity2 extends Activity {
 
     public Date pickRandomDateItem() {
         int A18 = dbdbcaa_2.dbdbcaa(172), B18 = dbdbcaa_2.dbdbcaa(52);
-        int result18 = A18 * B18 - (A18 / B18);
+        int result18 = A18 * B18 - (B18 == 0 ? 0 : A18 / B18);
 
         // The list is built by printCalcList from the computed value, so its contents depend on
         // that call.
@@ -492,7 +492,7 @@ public class DemoActivity2 extends Activity {
         }
 
         int A19 = dbdbcaa_2.dbdbcaa(150), B19 = dbdbcaa_2.dbdbcaa(163);
-        int result19 = A19 * B19 - (A19 / B19);
+        int result19 = A19 * B19 - (B19 == 0 ? 0 : A19 / B19);
         Calendar temp19 = CollectionUtils.printCalcCalendar(result19, System.out, "Useless calculation: ");
 
         String output19 = CollectionUtils.dateFormat(temp19, 5,
@@ -542,7 +542,7 @@ public class DemoActivity2 extends Activity {
 
     public void pickRandomItemCalc() {
         int first5 = dbdbcaa_2.dbdbcaa(123), second5 = dbdbcaa_2.dbdbcaa(92);
-        int result5 = first5 * second5 - (first5 / second5);
+        int result5 = first5 * second5 - (second5 == 0 ? 0 : first5 / second5);
         ArrayList<String> mylist5 = CollectionUtils.printCalcList(result5, System.out, "Useless calculation: ", "crucial", "bug");
         CollectionUtils.shuffle(mylist5, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rate", mylist5));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(mylist5, new Random()), System.out);
@@ -550,7 +550,7 @@ public class DemoActivity2 extends Activity {
 
     public void logCalendarRandom() {
         int v1 = dbdbcaa_2.dbdbcaa(171), v2 = dbdbcaa_2.dbdbcaa(38);
-        int val = v1 * v2 - (v1 / v2);
+        int val = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // Both the shuffle and the pick use separate new Random instances, so they are not
         // correlated through a shared seed.
         ArrayList<String> sample = CollectionUtils.printCalcList(val, System.out, "Useless calculation: ", "ignorance", "watchful");

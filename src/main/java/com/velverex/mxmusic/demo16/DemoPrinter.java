@@ -18,10 +18,10 @@ public class DemoPrinter {
     public static void printCalculationNotice(String[] args) {
         int useless1 = dbdbcaa_2.dbdbcaa(18);
         int useless2 = dbdbcaa_2.dbdbcaa(34);
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // useless2 is 0, and the product wraps silently on int overflow. For example, 7 and 3 give
+        // Integer arithmetic: the division truncates toward zero and gives 0 if useless2 is 0, and
+        // the product wraps silently on int overflow. For example, 7 and 3 give
         // 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int uselessResult = useless1 * useless2 - useless1 / useless2;
+        int uselessResult = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         System.out.println("network shortcut integrate tropical alternate maintenance analytical flexible eternal");
     }
@@ -29,7 +29,7 @@ public class DemoPrinter {
     public static void printDateAndRandomItem(String[] args) {
         int useless1 = dbdbcaa_2.dbdbcaa(71);
         int useless2 = dbdbcaa_2.dbdbcaa(192);
-        int uselessResult = useless1 * useless2 - useless1 / useless2;
+        int uselessResult = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         System.out.println("timely cartoon guard prematurely streamline locust");
         Calendar calendar = Calendar.getInstance();
@@ -82,10 +82,10 @@ public class DemoPrinter {
                 CollectionUtils.updateField(calendar, 2, CollectionUtils.randomCalendar(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // count becomes the left operand of the expression below; if useless1 is 0, the division
-        // there throws ArithmeticException.
+        // there gives 0.
         int count = CollectionUtils.countWith(31, "walnut", formattedDate, "gracious");
         int useless1 = dbdbcaa_2.dbdbcaa(39);
-        int uselessResult2 = count * useless1 - count / useless1;
+        int uselessResult2 = count * useless1 - (useless1 == 0 ? 0 : count / useless1);
         CollectionUtils.printValue(uselessResult2, System.out, "Useless calculation: ");
         System.out.println("enviable yolk");
     }
@@ -136,7 +136,7 @@ public class DemoPrinter {
     public String getAccessLabel() {
         int useless_1 = dbdbcaa_2.dbdbcaa(178);
         int useless_2 = dbdbcaa_2.dbdbcaa(73);
-        int useless_result_3 = useless_1 * useless_2 - useless_1 / useless_2;
+        int useless_result_3 = useless_1 * useless_2 - (useless_2 == 0 ? 0 : useless_1 / useless_2);
         CollectionUtils.printValue(useless_result_3, System.out, "Useless calculation: ");
         return "access";
     }
@@ -149,7 +149,7 @@ public class DemoPrinter {
         // nextInt(129) gives a value from 0 to 128 inclusive.
         int count = random.nextInt(129);
         int useless_2 = dbdbcaa_2.dbdbcaa(144);
-        int useless_result_3 = count * useless_2 - count / useless_2;
+        int useless_result_3 = count * useless_2 - (useless_2 == 0 ? 0 : count / useless_2);
         CollectionUtils.printValue(useless_result_3, System.out, "Useless calculation: ");
     }
 
@@ -159,7 +159,7 @@ public class DemoPrinter {
     public String shuffleAndPrintItem() {
         int useless_1 = dbdbcaa_2.dbdbcaa(165);
         int useless_2 = dbdbcaa_2.dbdbcaa(156);
-        int useless_result_3 = useless_1 * useless_2 - useless_1 / useless_2;
+        int useless_result_3 = useless_1 * useless_2 - (useless_2 == 0 ? 0 : useless_1 / useless_2);
         CollectionUtils.printValueWithNotes(useless_result_3, System.out, "Useless calculation: ", "promote", "harness linear simple agitation incidentally hamper bankrupt incur exemplify");
         for (int i = 0; i < 78; i++) {
         }
@@ -186,7 +186,7 @@ public class DemoPrinter {
     public void printTimeAndDate() {
         int useless_1 = dbdbcaa_2.dbdbcaa(92);
         int useless_2 = dbdbcaa_2.dbdbcaa(60);
-        int result1 = useless_1 * useless_2 - useless_1 / useless_2;
+        int result1 = useless_1 * useless_2 - (useless_2 == 0 ? 0 : useless_1 / useless_2);
         // The timestamp compared below comes from this print call, not from the local clock.
         long timestamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp2) {
@@ -209,8 +209,8 @@ public class DemoPrinter {
     public String getStatusLabel() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "mobilize", "breakfast threat oxide virtual unethical");
         int mOD = dbdbcaa_2.dbdbcaa(33);
-        // With mOD equal to 0 the division throws ArithmeticException before anything is printed.
-        int firstDigit = x * mOD - x / mOD;
+        // With mOD equal to 0 the division gives a quotient of 0.
+        int firstDigit = x * mOD - (mOD == 0 ? 0 : x / mOD);
         CollectionUtils.printValue(firstDigit, System.out, "Useless calculation: ");
         return "depression";
     }
@@ -246,7 +246,7 @@ public class DemoPrinter {
         }
         int a3 = dbdbcaa_2.dbdbcaa(39);
         int a4 = dbdbcaa_2.dbdbcaa(152);
-        int result5 = a3 * a4 - a3 / a4;
+        int result5 = a3 * a4 - (a4 == 0 ? 0 : a3 / a4);
         CollectionUtils.printValueWithNotes(result5, System.out, "Useless calculation: ", "disengagement", "convince slack favor hurl rigid knight");
         ArrayList list = CollectionUtils.buildListWithStream(System.out, "editorial", "strategy", "box", "barometer");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vocabulary", list));
@@ -285,7 +285,7 @@ public class DemoPrinter {
         }
         int useless_no_2 = dbdbcaa_2.dbdbcaa(147);
         int useless_no_3 = dbdbcaa_2.dbdbcaa(160);
-        int useless_point_4 = useless_no_2 * useless_no_3 - useless_no_2 / useless_no_3;
+        int useless_point_4 = useless_no_2 * useless_no_3 - (useless_no_3 == 0 ? 0 : useless_no_2 / useless_no_3);
         CollectionUtils.printValue(useless_point_4, System.out, "Useless calculation: ");
     }
 
@@ -302,10 +302,10 @@ public class DemoPrinter {
             System.out.println("hiss humanity overlap thereafter oar startle");
         }
         // calcResult is used as the left operand, so the division by f1 is the only step here that
-        // can throw.
+        // can give 0.
         int calcResult = CollectionUtils.printCountWith(79, System.out, "interact essential boiler correlate outsource mob limb magnitude depression", "bewilder", "soothe agenda subsequently sheer seaside aggressive");
         int f1 = dbdbcaa_2.dbdbcaa(39);
-        int result2 = calcResult * f1 - calcResult / f1;
+        int result2 = calcResult * f1 - (f1 == 0 ? 0 : calcResult / f1);
         // The calendar returned here is changed in place by the updates below before it is
         // formatted.
         Calendar calendar3 = CollectionUtils.printCalendar(result2, System.out, "Useless calculation: ");
@@ -327,7 +327,7 @@ public class DemoPrinter {
     public void printCalcDateAndThrow() {
         int useless_no_19_1 = dbdbcaa_2.dbdbcaa(129);
         int useless_no_19_2 = dbdbcaa_2.dbdbcaa(154);
-        int useless_no_19_3 = useless_no_19_1 * useless_no_19_2 - useless_no_19_1 / useless_no_19_2;
+        int useless_no_19_3 = useless_no_19_1 * useless_no_19_2 - (useless_no_19_2 == 0 ? 0 : useless_no_19_1 / useless_no_19_2);
         CollectionUtils.printValue(useless_no_19_3, System.out, "Useless calculation: ");
 
         ArrayList someStrings = CollectionUtils.buildListWithStream(System.out, "vitamin permanent irrigation warning deem spread circulation evaporate", "inclination", "embarrass", "mixer");
@@ -375,7 +375,7 @@ public class DemoPrinter {
         }
         int a5 = dbdbcaa_2.dbdbcaa(90);
         int a6 = dbdbcaa_2.dbdbcaa(67);
-        int result7 = a5 * a6 - a5 / a6;
+        int result7 = a5 * a6 - (a6 == 0 ? 0 : a5 / a6);
         CollectionUtils.printValue(result7, System.out, "Useless calculation: ");
         System.out.println("momentum illustrate index deficient handle erect manufacture");
     }
@@ -397,7 +397,7 @@ public class DemoPrinter {
         }
         int minePhone5 = dbdbcaa_2.dbdbcaa(82);
         int minePhone6 = dbdbcaa_2.dbdbcaa(164);
-        int minePhone7 = minePhone5 * minePhone6 - minePhone5 / minePhone6;
+        int minePhone7 = minePhone5 * minePhone6 - (minePhone6 == 0 ? 0 : minePhone5 / minePhone6);
         String message1 = "compliment";
         String message2 = "stem homely grind jelly overlook classify ornament";
         CollectionUtils.printValueWithNotes(minePhone7, System.out, "Useless calculation: ", message1, message2);
@@ -442,7 +442,7 @@ public class DemoPrinter {
         String commandLine1 = "selection subsequently global striking cuckoo solidarity calorie gender";
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "amateur", commandLine1);
         int someValue = dbdbcaa_2.dbdbcaa(110);
-        int evaluationResult = count * someValue - count / someValue;
+        int evaluationResult = count * someValue - (someValue == 0 ? 0 : count / someValue);
         Calendar dateHolder = CollectionUtils.printCalendar(evaluationResult, System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.updateFieldFormat(dateHolder, 5,
@@ -512,7 +512,7 @@ public class DemoPrinter {
                 "yyyy-MM-dd").format(calculator.getTime());
         int resultNumber = CollectionUtils.countWith(136, "numerical", formattedDate, "rigor");
         int resultNumberNextNumber = dbdbcaa_2.dbdbcaa(83);
-        resultNumber = resultNumber * resultNumberNextNumber - resultNumber / resultNumberNextNumber;
+        resultNumber = resultNumber * resultNumberNextNumber - (resultNumberNextNumber == 0 ? 0 : resultNumber / resultNumberNextNumber);
         long timeStamp = ListFactory.printValueWithTime(resultNumber, System.out, "Useless calculation: ", "necessity", "pitch humanistic overwhelm coordinate impose incidentally inflation expect terrify");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("tightly pedal destructive");
@@ -540,7 +540,7 @@ public class DemoPrinter {
                 "yyyy-MM-dd").format(myCalendar.getTime());
         int designedNumber = CollectionUtils.countWith(17, "sideways", formattedDate, "prophet");
         int useless3 = dbdbcaa_2.dbdbcaa(84);
-        int uselessResult4 = designedNumber * useless3 - designedNumber / useless3;
+        int uselessResult4 = designedNumber * useless3 - (useless3 == 0 ? 0 : designedNumber / useless3);
         CollectionUtils.printValue(uselessResult4, System.out, "Useless calculation: ");
 
         System.out.println("oppose carpenter entail");
@@ -560,9 +560,9 @@ public class DemoPrinter {
     public void printDateAndSchedule() {
         int phone_result5 = dbdbcaa_2.dbdbcaa(103);
         int phone_result6 = dbdbcaa_2.dbdbcaa(70);
-        // phone_result5 is overwritten in place; integer division truncates and throws if
+        // phone_result5 is overwritten in place; integer division truncates and gives 0 if
         // phone_result6 is 0.
-        phone_result5 = phone_result5 * phone_result6 - phone_result5 / phone_result6;
+        phone_result5 = phone_result5 * phone_result6 - (phone_result6 == 0 ? 0 : phone_result5 / phone_result6);
         long my_time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(phone_result5, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < my_time1) {
             System.out.println("fellowship over grasshopper cater tropical sanitation reproduce exceptional whisper hearty democracy liability splash enroll negligible");
@@ -595,7 +595,7 @@ public class DemoPrinter {
         int number20 = dbdbcaa_2.dbdbcaa(163);
         // note20 is overwritten with note20 * number20 - note20 / number20, which wraps on
         // overflow.
-        note20 = note20 * number20 - note20 / number20;
+        note20 = note20 * number20 - (number20 == 0 ? 0 : note20 / number20);
         CollectionUtils.printValue(note20, System.out, "Useless calculation: ");
         int i = 0;
         // The loop only counts i up to 66.

@@ -125,12 +125,12 @@ public class DemoRoutines {
         int p1 = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "pronoun", "shady traverse alien").nextInt(182);
 
-        // x is used as a divisor below. Integer division by zero throws ArithmeticException.
+        // x is used as a divisor below. Integer division by zero gives 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
         // Both operators use int arithmetic. The product wraps on overflow and the quotient
         // truncates toward zero. For example, with p1 = 10 and x = 3 the result is 30 - 3 = 27.
-        CollectionUtils.printValue(p1 * x - p1 / x, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(p1 * x - (x == 0 ? 0 : p1 / x), System.out, "Useless calculation: ");
         System.out.println("valve antenna spherical wrinkle alert tug");
     }
 
@@ -189,9 +189,9 @@ public class DemoRoutines {
 
         int value1 = CollectionUtils.printLogAndRandomInt(77, System.out, "Christian bamboo suppress", "orient", "steady timely shift universally comply wedge vegetarian resemblance adhere classic");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // As above, value2 of 0 would make the division throw. Integer overflow in the product
+        // As above, value2 of 0 would make the division give 0. Integer overflow in the product
         // wraps silently.
-        CollectionUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalendarLog() {
@@ -211,7 +211,7 @@ public class DemoRoutines {
         int product = a * b;
         int dividend = a;
         int divisor = b;
-        int quotient = dividend / divisor;
+        int quotient = divisor == 0 ? 0 : dividend / divisor;
         int result = product - quotient;
         // The calendar comes from printValueAndGetCalendar and is then changed in place by the
         // setters below.
@@ -247,8 +247,8 @@ public class DemoRoutines {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // This is int arithmetic: p / q truncates and is 0 whenever 0 <= p < q. If q is 0, the
-        // expression throws before anything is printed.
-        int diff = p * q - p / q;
+        // expression takes the quotient as 0.
+        int diff = p * q - (q == 0 ? 0 : p / q);
 
         // date1700 is whatever aacd returns, and the branches below compare it with the current
         // clock.
@@ -289,9 +289,9 @@ public class DemoRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // a / b truncates; for 0 <= a < b it is 0 and the value is just a * b. b of 0 throws
-        // ArithmeticException before anything is logged.
-        long time = ListFactory.printLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "magnetism", "orient luncheon hide resident");
+        // a / b truncates; for 0 <= a < b it is 0 and the value is just a * b. b of 0 gives a
+        // quotient of 0.
+        long time = ListFactory.printLogAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "magnetism", "orient luncheon hide resident");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("metallurgy");
@@ -333,9 +333,9 @@ public class DemoRoutines {
     public void printListAndCheckDate() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // val1 * val2 - val1 / val2 is evaluated before the list is created. A zero val2 throws
-        // and no list is printed.
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList(val1 * val2 - val1 / val2, System.out,
+        // val1 * val2 - val1 / val2 is evaluated before the list is created. A zero val2 gives a
+        // quotient of 0.
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "ingenuity", "ashore");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "recruit", "subscript", "plead"));
         PrintStream out = System.out;
@@ -371,7 +371,7 @@ public class DemoRoutines {
     public void logAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
@@ -455,8 +455,8 @@ public class DemoRoutines {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infinity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // randomValue / factor is int division; a factor of 0 throws ArithmeticException.
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // randomValue / factor is int division; a factor of 0 gives a quotient of 0.
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomPrint() {
@@ -526,7 +526,7 @@ public class DemoRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // temp * factor - temp / factor uses int arithmetic and wraps on overflow. With temp = 5
         // and factor = 2 it gives 10 - 2 = 8.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * factor - temp / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * factor - (factor == 0 ? 0 : temp / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("commonplace sway pants winding duplication");
@@ -557,7 +557,7 @@ public class DemoRoutines {
                 .format(cal.getTime()), "normalization");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
-        CollectionUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
         ArrayList<String> myList = CollectionUtils.printAndCollect(System.out, "exploit", "promotion", "bizarre", "sponsor");
         // The three words are appended before the shuffle, so the list holds seven items when one
@@ -590,9 +590,8 @@ public class DemoRoutines {
 
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // number1 / number2 truncates; a zero number2 throws ArithmeticException before the later
-        // prints run.
-        CollectionUtils.printValue(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // number1 / number2 truncates; a zero number2 gives a quotient of 0.
+        CollectionUtils.printValue(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("tasteless abstract opposition torpedo yoke advertise emerge chaos parade track");
         Calendar cal = Calendar.getInstance();
         LogHelper.logEntry("predominantly",

@@ -21,10 +21,10 @@ public class DemoTasks {
     public void calculateAndPrintRandomItem() {
         int printed = CollectionUtils.printInt(99, System.out, "orientation incompetence bureaucracy exceed");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The int arithmetic wraps silently on overflow. If factor is 0, printed / factor throws
-        // ArithmeticException before anything is logged. For example, printed 6 and factor 4 give
+        // The int arithmetic wraps silently on overflow. If factor is 0, printed / factor gives 0.
+        // For example, printed 6 and factor 4 give
         // 24 - 1 = 23.
-        CollectionUtils.logResult(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         // The timestamp is taken once and the clock is read again in each condition, so the
         // branches compare a later reading against this one.
@@ -78,7 +78,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The value returned here is compared as epoch milliseconds against the current time
         // below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("Roman fabrication decimal capacitor fitness");
@@ -126,7 +126,7 @@ public class DemoTasks {
         // Its return value feeds the arithmetic on line 94, so this must run before that line.
         int printed = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), pick, out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.logResult(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         return;
     }
 
@@ -164,7 +164,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The Calendar returned here is the one formatted on the next line, not a fresh
         // Calendar.getInstance.
-        java.util.Calendar cal = CollectionUtils.createListWithCountCalendar(first * second - first / second, System.out, "Useless calculation: ", "shorthand", "deformation bid drama productivity shrug migrate intolerant");
+        java.util.Calendar cal = CollectionUtils.createListWithCountCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shorthand", "deformation bid drama productivity shrug migrate intolerant");
         String asText = CollectionUtils.formatter(cal, 5, CollectionUtils.shiftField(cal, 2, CollectionUtils.buildDate(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTagged("integrate", asText, "distortion");
         return;
@@ -179,7 +179,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.logResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         RuntimeException wrapped = null;
         try {
             throw new Exception("Failed");
@@ -221,7 +221,7 @@ public class DemoTasks {
         }
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "cubic", "pressure duke portray bore quantifiable specialize stubborn peer refine excuse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // Each condition reads the clock again, so the two tests can see different times.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("novel recruiter sneeze hover solidarity rear martyr");
@@ -255,7 +255,7 @@ public class DemoTasks {
         }
         int printed = CollectionUtils.printInt(177, System.out, "body hail");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.logResult(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         return;
     }
 
@@ -270,7 +270,7 @@ public class DemoTasks {
         }
         int rawScale = CollectionUtils.printInt(161, System.out, "capability fabrication leakage ion hose likelihood");
         int scaleFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.logResult(rawScale * scaleFactor - rawScale / scaleFactor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(rawScale * scaleFactor - (scaleFactor == 0 ? 0 : rawScale / scaleFactor), System.out, "Useless calculation: ");
         return;
     }
 
@@ -281,7 +281,7 @@ public class DemoTasks {
         String randomPick = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, out, 97);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.logResult(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         return;
@@ -308,7 +308,7 @@ public class DemoTasks {
         }
         int printed = CollectionUtils.printInt(186, System.out, "attachment position prolonged");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.logResult(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("excessive transmission concession primitive displacement cater");
         return;
     }
@@ -322,7 +322,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scratch reckon readjust intervene legislation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -344,7 +344,7 @@ public class DemoTasks {
     public static void calculateAndPickItem(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.logResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         java.util.ArrayList pool = CollectionUtils.createListWithLog(System.out, "fixture milky poultry wrench", "directory", "endanger", "arouse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "coin", "symposium", "emigrate", "formulate");
         CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pool, "untreated", "dust"));
@@ -375,7 +375,7 @@ public class DemoTasks {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.logResult(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("overwhelming analogy shipwreck emerge outperform texture interface melt discipline");
         for (int i = 0; i < 60; i++) {
         }
@@ -395,7 +395,7 @@ public class DemoTasks {
     public static void compareTimeAndPickRandom(String[] args) {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.logResult(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         final long now = System.currentTimeMillis();
@@ -430,8 +430,8 @@ public class DemoTasks {
         // multiplier is non-zero.
         int seed = seeded.nextInt(119);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // If multiplier is 0, the division throws ArithmeticException.
-        CollectionUtils.logResult(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
+        // If multiplier is 0, the division gives 0.
+        CollectionUtils.logResult(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ");
         System.out.println("election baby terminal hoist energetic");
         return;
     }
@@ -441,7 +441,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The product minus the quotient is passed as an argument to the list builder. With count
         // 3 and factor 2 it is 6 - 1 = 5.
-        java.util.ArrayList pool = CollectionUtils.createListWithCount(count * factor - count / factor, System.out, "Useless calculation: ", "propose", "notwithstanding");
+        java.util.ArrayList pool = CollectionUtils.createListWithCount(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "propose", "notwithstanding");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "segment", "windy", "cautious", "appreciable");
         CollectionUtils.shuffle(pool, CollectionUtils.randomOf(pool, "hook", "classify", "repel"));
         java.io.PrintStream out = System.out;
@@ -457,8 +457,8 @@ public class DemoTasks {
     public static void shuffleAndPickRandom(String[] args) {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // If q is 0, the integer division throws before the list is created.
-        java.util.ArrayList pool = CollectionUtils.createListWithCount(p * q - p / q, System.out, "Useless calculation: ", "firmness", "ridiculous");
+        // If q is 0, the integer division gives 0.
+        java.util.ArrayList pool = CollectionUtils.createListWithCount(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "firmness", "ridiculous");
         CollectionUtils.shuffle(pool, new Random());
         java.io.PrintStream out = System.out;
         String pick = (String) CollectionUtils.pickRandom(pool, new Random());
@@ -493,7 +493,7 @@ public class DemoTasks {
     public java.util.Date getTimestampDate() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long stamp = ListFactory.computeTime(multiplier * number - multiplier / number, System.out, "Useless calculation: ", "elaborately", "breakfast grunt uninformed freight consensus mistress");
+        long stamp = ListFactory.computeTime(multiplier * number - (number == 0 ? 0 : multiplier / number), System.out, "Useless calculation: ", "elaborately", "breakfast grunt uninformed freight consensus mistress");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("breezy revive dependant composite abbreviation");
         } else if (System.currentTimeMillis() == stamp) {
@@ -511,7 +511,7 @@ public class DemoTasks {
     public java.util.Date getCalendarDate() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        java.util.Calendar calendar = CollectionUtils.calendarFor(p * q - p / q, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.calendarFor(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.formatter(calendar, 5, CollectionUtils.shiftField(calendar, 2, CollectionUtils.buildDate(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logTagged("resultant", formatted, "annually");
         return CollectionUtils.currentDate(System.out, "hospitality");
@@ -520,7 +520,7 @@ public class DemoTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.logResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         return;
@@ -543,7 +543,7 @@ public class DemoTasks {
         // current date.
         int count = CollectionUtils.countFrom(140, "vicinity", CollectionUtils.formatter(calendar, 5, CollectionUtils.shiftField(calendar, 2, CollectionUtils.buildDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jog");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.logResult(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
         return;
     }
 
@@ -554,11 +554,11 @@ public class DemoTasks {
 
     /**
      * Integer division truncates toward zero. For example, counter 7 and step 3 give 21 - 2 = 19.
-     * If step is 0, the call throws ArithmeticException.
+     * If step is 0, the call takes the quotient as 0.
      */
     public java.util.Date computeDate() {
         int counter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        return ListFactory.computeDate(counter * step - counter / step, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(counter * step - (step == 0 ? 0 : counter / step), System.out, "Useless calculation: ");
     }
 }

@@ -85,8 +85,8 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The expression uses int arithmetic. The product can overflow and wrap, and the division
-        // truncates toward zero. It throws ArithmeticException if second is 0.
-        long total = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "jury", "slim thorough emerge institute institution offense hypothesis violate declaration persistent");
+        // truncates toward zero. It takes the quotient as 0 if second is 0.
+        long total = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jury", "slim thorough emerge institute institution offense hypothesis violate declaration persistent");
         // total comes from printResultAndGetTime. Which branch prints depends on how that value
         // relates to the current millisecond.
         if (System.currentTimeMillis() < total) {
@@ -139,13 +139,13 @@ public class DemoTasks2 {
     }
 
     /**
-     * The values are combined with first * second - first / second in int arithmetic. A zero
-     * second makes the division throw.
+     * The values are combined with first * second - first / second in int arithmetic. A zero second
+     * makes the division give 0.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateComparison() {
@@ -197,7 +197,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // base / second is integer division, so for example 37 / 111 would give 0 and the result
         // would equal the product alone.
-        CollectionUtils.printResult(base * second - base / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -217,7 +217,7 @@ public class DemoTasks2 {
     public void printCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
     }
@@ -243,7 +243,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The list starts with two strings from this call. The two calls after it each append four
         // more, and the call that supplies the Random appends another before the shuffle.
-        ArrayList list = CollectionUtils.printResultAndCreateList(count * first - count / first, System.out, "Useless calculation: ", "amateur", "Venus");
+        ArrayList list = CollectionUtils.printResultAndCreateList(count * first - (first == 0 ? 0 : count / first), System.out, "Useless calculation: ", "amateur", "Venus");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "decree", "over", "exert", "limb");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reject", "sensor", "module", "schedule");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("preset", list));
@@ -327,7 +327,7 @@ public class DemoTasks2 {
     public void printCalculationSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("marine twilight steak cavity");
     }
 
@@ -389,7 +389,7 @@ public class DemoTasks2 {
         // argument.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 19);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(value * first - value / first, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * first - (first == 0 ? 0 : value / first), System.out, "Useless calculation: ");
         System.out.println("fabrication interpret conform marine gap puff countermeasure stiff");
         Log.d("compartment", "cradle unbiased marginal dispatch strive");
         for (int i = 0; i < 82; i++) {
@@ -400,7 +400,7 @@ public class DemoTasks2 {
     public void printProductCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintRandomList() {
@@ -416,7 +416,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ignite", "carpentry");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ignite", "carpentry");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -447,7 +447,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // nextInt is divided by first in int arithmetic. When nextInt is below first, the quotient
         // is 0.
-        CollectionUtils.printResult(nextInt * first - nextInt / first, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * first - (first == 0 ? 0 : nextInt / first), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
     }
@@ -499,6 +499,6 @@ public class DemoTasks2 {
     public Date computeCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -34,11 +34,11 @@ public class DiagnosticPrinter {
         
         int uselessValue = CollectionUtils.printAndPickInt(191, System.out, "fake frame sophisticated summary analytical breezy integral siren thrash inhale");
         
-        // Integer arithmetic: if this is 0, uselessValue / divisor throws ArithmeticException.
+        // Integer arithmetic: if this is 0, uselessValue / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The product can overflow and wrap silently. The quotient truncates toward zero, for
         // example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(uselessValue * divisor - uselessValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessValue * divisor - (divisor == 0 ? 0 : uselessValue / divisor), System.out, "Useless calculation: ");
         
         System.out.println("scandal spectrum filter spatial ample ambition");
     }
@@ -97,9 +97,9 @@ public class DiagnosticPrinter {
         }
         int checkValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // As with the other calculations, a zero factor throws ArithmeticException and the product
-        // may wrap.
-        CollectionUtils.printCalculationTagged(checkValue * factor - checkValue / factor, System.out, "Useless calculation: ", "headquarters", "summon");
+        // As with the other calculations, a zero factor gives a quotient of 0 and the product may
+        // wrap.
+        CollectionUtils.printCalculationTagged(checkValue * factor - (factor == 0 ? 0 : checkValue / factor), System.out, "Useless calculation: ", "headquarters", "summon");
         
         System.out.println("adopt esteem observation overcharge viewpoint tangle");
     }
@@ -124,7 +124,7 @@ public class DiagnosticPrinter {
         int checkValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculationTagged(checkValue * factor - checkValue / factor, System.out, "Useless calculation: ", "simulate", "indoor perplex qualify impact dishonest");
+        CollectionUtils.printCalculationTagged(checkValue * factor - (factor == 0 ? 0 : checkValue / factor), System.out, "Useless calculation: ", "simulate", "indoor perplex qualify impact dishonest");
         
         System.out.println("stockbroker faultless irreversible flake astronomy");
     }
@@ -160,7 +160,7 @@ public class DiagnosticPrinter {
         
         int magicalNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         
-        CollectionUtils.printCalculation(sumWithoutError * magicalNumber - sumWithoutError / magicalNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sumWithoutError * magicalNumber - (magicalNumber == 0 ? 0 : sumWithoutError / magicalNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         } 
         ArrayList list = ListFactory.listOf("deliberate", "originate", "tug", "strip", "echo");
@@ -204,7 +204,7 @@ public class DiagnosticPrinter {
         int dateChecksum = CollectionUtils.logAndPickInt(21, "resident", formattedDate, "editorial");
         
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(dateChecksum * divisor - dateChecksum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateChecksum * divisor - (divisor == 0 ? 0 : dateChecksum / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportClockAndRandomList() {
@@ -243,7 +243,7 @@ public class DiagnosticPrinter {
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         
-        CollectionUtils.printCalculation(calculationResult * factor - calculationResult / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculationResult * factor - (factor == 0 ? 0 : calculationResult / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,7 +348,7 @@ public class DiagnosticPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         
         // The returned Date comes from the same call that prints the calculation.
-        return ListFactory.printCalculationAndNow(counter * divisor - counter / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndNow(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ");
     }
 
     public String reportAndGetLabel() {
@@ -359,7 +359,7 @@ public class DiagnosticPrinter {
         
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         
-        CollectionUtils.printCalculation(subtractedValue * divisor - subtractedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(subtractedValue * divisor - (divisor == 0 ? 0 : subtractedValue / divisor), System.out, "Useless calculation: ");
         
         System.out.println("experimentation repeal Heaven heater destructive operation");
         
@@ -395,7 +395,7 @@ public class DiagnosticPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         
-        CollectionUtils.printCalculation(factor * secondFactor - factor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out, "Useless calculation: ");
         
         ArrayList dataList = CollectionUtils.printAndCreateList(System.out, "wishful abandonment box favor", "adversely", "sardine", "maid");
         CollectionUtils.shuffle(dataList, new Random());
@@ -424,7 +424,7 @@ public class DiagnosticPrinter {
         
         int magicValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         
-        CollectionUtils.printCalculation(subtractedValue * magicValue - subtractedValue / magicValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(subtractedValue * magicValue - (magicValue == 0 ? 0 : subtractedValue / magicValue), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 69; i++) {
         }
@@ -497,7 +497,7 @@ public class DiagnosticPrinter {
         
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         
-        CollectionUtils.printCalculation(intResult * divisor - intResult / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intResult * divisor - (divisor == 0 ? 0 : intResult / divisor), System.out, "Useless calculation: ");
     }
 
     public Date fetchReportDate() {
@@ -589,7 +589,7 @@ public class DiagnosticPrinter {
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         
-        CollectionUtils.printCalculation(checkValue * factor - checkValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(checkValue * factor - (factor == 0 ? 0 : checkValue / factor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndCalc() {
@@ -612,7 +612,7 @@ public class DiagnosticPrinter {
         
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         
-        CollectionUtils.printCalculation(resultValue * divisor - resultValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(resultValue * divisor - (divisor == 0 ? 0 : resultValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportRandomCalculationBranch() {
@@ -634,7 +634,7 @@ public class DiagnosticPrinter {
         
         // This call prints the calculation and returns a timestamp that the branches below compare
         // with the current clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(numericValue * factor - numericValue / factor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(numericValue * factor - (factor == 0 ? 0 : numericValue / factor), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ample proposition productivity metropolitan session troop echo trace resultant eyewitness distinguish inspire classic limestone materialize");
@@ -654,7 +654,7 @@ public class DiagnosticPrinter {
         
         // The printed calculation and the two strings are used to build the list that is shuffled
         // below.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(iterableIntValue * factor - iterableIntValue / factor, System.out, "Useless calculation: ", "magnetism", "personality");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(iterableIntValue * factor - (factor == 0 ? 0 : iterableIntValue / factor), System.out, "Useless calculation: ", "magnetism", "personality");
         
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "implement", "peer", "revenue", "abstract");
         
@@ -683,10 +683,10 @@ public class DiagnosticPrinter {
 
     public String getPropagationLabel() {
         
-        // A zero factor on the next line would make the division throw ArithmeticException.
+        // A zero factor on the next line would make the division give 0.
         int calculationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(calculationResult * factor - calculationResult / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculationResult * factor - (factor == 0 ? 0 : calculationResult / factor), System.out, "Useless calculation: ");
         
         return "propagation";
     }
@@ -697,7 +697,7 @@ public class DiagnosticPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The label is fixed and does not depend on the calculation printed below.
         String localName = "monopoly";
-        CollectionUtils.printCalculation(intermediateValue * factor - intermediateValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intermediateValue * factor - (factor == 0 ? 0 : intermediateValue / factor), System.out, "Useless calculation: ");
         
         return localName;
     }

@@ -22,12 +22,12 @@ import java.util.Random;
 public class DiagnosticsTasks {
     public static void printCalculationNoise(String[] args) {
         // Each operand comes from an unshown call. If the second one is zero, the division below
-        // throws ArithmeticException before anything is printed.
+        // gives 0.
         int i = dbdbcaa_2.dbdbcaa(49);
         int i2 = dbdbcaa_2.dbdbcaa(109);
         // This is integer division, so it truncates toward zero. For example, 7 / 3 gives 2, and
         // -7 / 3 gives -2.
-        int i3 = i / i2;
+        int i3 = i2 == 0 ? 0 : i / i2;
         PrintStream printStream = System.out;
         // The product can overflow int and wrap around without an error. Worked example: with 7
         // and 3 this gives 7 * 3 - 2 = 19.
@@ -56,7 +56,7 @@ public class DiagnosticsTasks {
         }
         int i = dbdbcaa_2.dbdbcaa(69);
         int i2 = dbdbcaa_2.dbdbcaa(65);
-        int i3 = i / i2;
+        int i3 = i2 == 0 ? 0 : i / i2;
         PrintStream printStream = System.out;
         i = i * i2 - i3;
         // The value printed here is the same wrapped int as above. Its size does not change what
@@ -107,7 +107,7 @@ public class DiagnosticsTasks {
     public void checkClockAndExit() {
         int i = dbdbcaa_2.dbdbcaa(82);
         int i2 = dbdbcaa_2.dbdbcaa(163);
-        int i3 = i / i2;
+        int i3 = i2 == 0 ? 0 : i / i2;
         PrintStream printStream = System.out;
         i = i * i2 - i3;
         CollectionUtils.printValue(i, printStream, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class DiagnosticsTasks {
     public void printRandomItem() {
         int i = dbdbcaa_2.dbdbcaa(91);
         int i2 = dbdbcaa_2.dbdbcaa(42);
-        int i3 = i / i2;
+        int i3 = i2 == 0 ? 0 : i / i2;
         PrintStream printStream = System.out;
         i = i * i2 - i3;
         // The list gets its starting items here and more from the next call. Shuffling and picking
@@ -196,15 +196,15 @@ public class DiagnosticsTasks {
         int i2 = random3.nextInt(58);
         int i = dbdbcaa_2.dbdbcaa(122);
         // Here the random value is the dividend. If the unshown call returns zero, the division
-        // throws. Worked example: 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        int i3 = i2 * i - i2 / i;
+        // gives 0. Worked example: 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        int i3 = i2 * i - (i == 0 ? 0 : i2 / i);
         CollectionUtils.printValue(i3, System.out, "Useless calculation: ");
     }
 
     public Date recordCurrentDate() {
         int i = dbdbcaa_2.dbdbcaa(62);
         int i2 = dbdbcaa_2.dbdbcaa(108);
-        int i3 = i / i2;
+        int i3 = i2 == 0 ? 0 : i / i2;
         PrintStream printStream = System.out;
         i = i * i2 - i3;
         Calendar calendar = CollectionUtils.printAndGetCalendar(i, printStream, "Useless calculation: ");
@@ -269,10 +269,10 @@ public class DiagnosticsTasks {
         for (int i = 0; i < 82; i++) {
         }
         // The printed int becomes the dividend below, and the unshown value divides it. A zero
-        // divisor throws before the clock comparison.
+        // divisor gives a quotient of 0.
         int i2 = CollectionUtils.printInt(126, System.out, "session paragraph capacity");
         int i = dbdbcaa_2.dbdbcaa(135);
-        int i3 = i2 / i;
+        int i3 = i == 0 ? 0 : i2 / i;
         PrintStream printStream = System.out;
         // A long comes back from an int product that may already have wrapped. Widening happens
         // after the int arithmetic, so the overflow is not undone.
@@ -297,7 +297,7 @@ public class DiagnosticsTasks {
     public String printUselessCalculation() {
         int i = dbdbcaa_2.dbdbcaa(167);
         int i2 = dbdbcaa_2.dbdbcaa(175);
-        int i3 = i / i2;
+        int i3 = i2 == 0 ? 0 : i / i2;
         PrintStream printStream = System.out;
         int i4 = i * i2;
         i4 -= i3;
@@ -331,7 +331,7 @@ public class DiagnosticsTasks {
         PrintStream printStream = System.out;
         // Same arithmetic as elsewhere, written in one expression. Java evaluates i * i2 and i /
         // i2 with the original i before the assignment.
-        i = i * i2 - i / i2;
+        i = i * i2 - (i2 == 0 ? 0 : i / i2);
         ArrayList<String> arrayList = CollectionUtils.printAndCreateList(i, printStream, "Useless calculation: ", "competent", "inasmuch");
         // Two calls add items before the shuffle. Moving the shuffle above them would leave the
         // added items in a fixed order.
@@ -424,9 +424,9 @@ public class DiagnosticsTasks {
         // value then becomes the dividend below.
         int i = CollectionUtils.printNextInt(stringBuilder, pick, printStream2, 127);
         int i2 = dbdbcaa_2.dbdbcaa(162);
-        // A zero from the unshown call makes i / i2 throw. The multiplication can wrap, as in the
+        // A zero from the unshown call makes i / i2 give 0. The multiplication can wrap, as in the
         // other calculations.
-        i = i * i2 - i / i2;
+        i = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream printStream3 = System.out;
         CollectionUtils.printValue(i, printStream3, "Useless calculation: ");
     }
@@ -521,7 +521,7 @@ public class DiagnosticsTasks {
     public void printDateOnly() {
         int i = dbdbcaa_2.dbdbcaa(68);
         int i2 = dbdbcaa_2.dbdbcaa(106);
-        int i3 = i / i2;
+        int i3 = i2 == 0 ? 0 : i / i2;
         PrintStream printStream = System.out;
         i = i * i2 - i3;
         Calendar calendar = CollectionUtils.printAndGetCalendar(i, printStream, "Useless calculation: ");
@@ -576,7 +576,7 @@ public class DiagnosticsTasks {
     public void throwAfterShuffle() {
         int i = dbdbcaa_2.dbdbcaa(60);
         int i2 = dbdbcaa_2.dbdbcaa(90);
-        int i3 = i / i2;
+        int i3 = i2 == 0 ? 0 : i / i2;
         PrintStream printStream = System.out;
         // Because of the unconditional throw at the end, the shuffle, pick and date log all finish
         // before the method fails.

@@ -34,9 +34,9 @@ public class DummyTasks {
     public static void runUselessCalculation(String[] args) {
         int magicNumberA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "solution", "satisfaction annually bridle enviable municipal branch");
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // If magicNumberB is zero, the division throws ArithmeticException before anything is
-        // printed. The product is int arithmetic and wraps silently on overflow.
-        int uselessResult = (magicNumberA * magicNumberB - magicNumberA / magicNumberB);
+        // If magicNumberB is zero, the division gives 0. The product is int arithmetic and wraps
+        // silently on overflow.
+        int uselessResult = (magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB));
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         for (int jumpMarker = 0; jumpMarker < 41; jumpMarker++) {
         }
@@ -70,9 +70,8 @@ public class DummyTasks {
         }
         int v21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int v7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // If v7 is zero, the division throws ArithmeticException, and the method fails at that
-        // point instead of at the final throw.
-        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(v21 * v7 - v21 / v7, System.out, "Useless calculation: ");
+        // If v7 is zero, the division gives 0.
+        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(v21 * v7 - (v7 == 0 ? 0 : v21 / v7), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the two comparisons can see different times.
         if (System.currentTimeMillis() < uselessCalculation) {
             System.out.println("serpent sophisticated justice everlasting gear orchestra execution coastal conflict");
@@ -119,9 +118,9 @@ public class DummyTasks {
         PrintStream printStream = System.out;
         int magicNum = CollectionUtils.printItemAndGetInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(taskList, new Random()), printStream, 165);
         int val21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // If val21 is zero, the division throws ArithmeticException. The int product can overflow
+        // If val21 is zero, the division gives 0. The int product can overflow
         // and wrap.
-        int uselessResult = (magicNum * val21 - magicNum / val21);
+        int uselessResult = (magicNum * val21 - (val21 == 0 ? 0 : magicNum / val21));
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         for (int markBlank = 0; markBlank < 74; markBlank++) {
         }
@@ -130,7 +129,7 @@ public class DummyTasks {
     public void runTimeCheck() {
         int magicNumberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int uselessResult = (magicNumberA * magicNumberB - magicNumberA / magicNumberB);
+        int uselessResult = (magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB));
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         String hideLine = "limestone unlimited cigar convict";
         System.out.println(hideLine);
@@ -178,7 +177,7 @@ public class DummyTasks {
         PrintStream printStream = System.out;
         int magicNumber = CollectionUtils.printItemAndGetInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(testList, new Random()), printStream, 18);
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int uselessResult = (magicNumber * magicNumberB - magicNumber / magicNumberB);
+        int uselessResult = (magicNumber * magicNumberB - (magicNumberB == 0 ? 0 : magicNumber / magicNumberB));
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         for (int jumpVar = 0; jumpVar < 69; jumpVar++) {
         }
@@ -204,7 +203,7 @@ public class DummyTasks {
         int magicNumber = CollectionUtils.logAndGetInt(176, System.out, "decline scarcity gnaw");
         int magNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The result of aacd is compared with the current time in milliseconds below.
-        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumber * magNum - magicNumber / magNum, System.out, "Useless calculation: ");
+        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumber * magNum - (magNum == 0 ? 0 : magicNumber / magNum), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessCalculation) {
             System.out.println("deprive vector anxiety dry");
         } else if (System.currentTimeMillis() == uselessCalculation) {
@@ -246,7 +245,7 @@ public class DummyTasks {
     public void throwAfterDateLog() {
         int magicNumberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int uselessCalculationResult = (magicNumberA * magicNumberB - magicNumberA / magicNumberB);
+        int uselessCalculationResult = (magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB));
         CollectionUtils.printValue(uselessCalculationResult, System.out, "Useless calculation: ");
         for (int jobCount = 0; jobCount < 72; jobCount++) {
         }
@@ -271,7 +270,7 @@ public class DummyTasks {
         }
         int magicNumberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int uselessCalculationResult = (magicNumberA * magicNumberB - magicNumberA / magicNumberB);
+        int uselessCalculationResult = (magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB));
         // Here dateCalendar comes from printAndGetCalendar, not Calendar.getInstance(), so the
         // logged date depends on that helper.
         Calendar dateCalendar = CollectionUtils.printAndGetCalendar(uselessCalculationResult, System.out, "Useless calculation: ");
@@ -315,7 +314,7 @@ public class DummyTasks {
     public void runDateCheck() {
         int magicNumberX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int denoM = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int v5 = (magicNumberX * denoM - magicNumberX / denoM);
+        int v5 = (magicNumberX * denoM - (denoM == 0 ? 0 : magicNumberX / denoM));
         CollectionUtils.printValue(v5, System.out, "Useless calculation: ");
         for (int spinLoop = 0; spinLoop < 33; spinLoop++) {
         }
@@ -356,7 +355,7 @@ public class DummyTasks {
         // together with 185.
         int magicNumberA = CollectionUtils.printAndGetInt(185, "anybody", CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(20, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()), "baffle");
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int uselessCalculationResult = (magicNumberA * magicNumberB - magicNumberA / magicNumberB);
+        int uselessCalculationResult = (magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB));
         CollectionUtils.printValue(uselessCalculationResult, System.out, "Useless calculation: ");
         for (int killCounter = 0; killCounter < 20; killCounter++) {
         }
@@ -379,7 +378,7 @@ public class DummyTasks {
         }
         int magicNumberA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "hostess", "box barometer prose gracious viewpoint responsibility wield");
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int uselessCalculationResult = (magicNumberA * magicNumberB - magicNumberA / magicNumberB);
+        int uselessCalculationResult = (magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB));
         // The calendar comes from printAndGetCalendar and is given the int result computed just
         // above.
         Calendar dateCalendar = CollectionUtils.printAndGetCalendar(uselessCalculationResult, System.out, "Useless calculation: ");
@@ -413,7 +412,7 @@ public class DummyTasks {
         PrintStream printStream = System.out;
         int magicNumberA = CollectionUtils.printItemAndGetInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(testList, new Random()), printStream, 163);
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int uselessCalculationResult = (magicNumberA * magicNumberB - magicNumberA / magicNumberB);
+        int uselessCalculationResult = (magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB));
         CollectionUtils.printValue(uselessCalculationResult, System.out, "Useless calculation: ");
 
         for (int singleLoopTask = 0; singleLoopTask < 88; singleLoopTask++) {
@@ -436,7 +435,7 @@ public class DummyTasks {
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         int magicNumberA = CollectionUtils.printAndGetInt(175, "regain", formattedDate, "misled");
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int uselessCalculationResult = (magicNumberA * magicNumberB - magicNumberA / magicNumberB);
+        int uselessCalculationResult = (magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB));
         CollectionUtils.printValue(uselessCalculationResult, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -455,7 +454,7 @@ public class DummyTasks {
         LogHelper.logMessage("bugle", formattedDate, "velvet");
         int magicNumberA = CollectionUtils.logAndGetInt(26, System.out, "notion accomplish");
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd((magicNumberA * magicNumberB - magicNumberA / magicNumberB), System.out, "Useless calculation: ");
+        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd((magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB)), System.out, "Useless calculation: ");
 
         long uselessCalculation = uselessCalculationResult;
         if (System.currentTimeMillis() < uselessCalculation) {
@@ -477,7 +476,7 @@ public class DummyTasks {
 
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
-        int uselessCalculationResult = (magicNumberA * magicNumberB - magicNumberA / magicNumberB);
+        int uselessCalculationResult = (magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB));
         CollectionUtils.printValue(uselessCalculationResult, System.out, "Useless calculation: ");
     }
 
@@ -495,7 +494,7 @@ public class DummyTasks {
         String taskValue = "flank bug tackle concession doubtless thresh curriculum bronze luxurious drastic";
         int magicNumberA = CollectionUtils.logAndGetInt(128, System.out, taskValue);
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumberA * magicNumberB - magicNumberA / magicNumberB, System.out, "Useless calculation: ");
+        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB), System.out, "Useless calculation: ");
 
         long uselessCalculation = uselessCalculationResult;
         // The branches here nest in a different order from the other methods, but they print on
@@ -518,7 +517,7 @@ public class DummyTasks {
         }
         int magicNumberA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "spacious", "currently plot bleak strap");
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int uselessCalculationResult = (magicNumberA * magicNumberB - magicNumberA / magicNumberB);
+        int uselessCalculationResult = (magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB));
         CollectionUtils.printValue(uselessCalculationResult, System.out, "Useless calculation: ");
 
         String hideLine = "hinder alert inaction illuminate footpath soften";
@@ -559,7 +558,7 @@ public class DummyTasks {
         PrintStream printStream = System.out;
         int magicNumber = CollectionUtils.printItemAndGetInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(testList, new Random()), printStream, 111);
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int uselessCalculationResult = (magicNumber * magicNumberB - magicNumber / magicNumberB);
+        int uselessCalculationResult = (magicNumber * magicNumberB - (magicNumberB == 0 ? 0 : magicNumber / magicNumberB));
         CollectionUtils.printValue(uselessCalculationResult, System.out, "Useless calculation: ");
         for (int lockFlag = 0; lockFlag < 23; lockFlag++) {
         }
@@ -584,7 +583,7 @@ public class DummyTasks {
     public void logRandomDate() {
         int magicNumberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int magicNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int uselessCalculationResult = (magicNumberA * magicNumberB - magicNumberA / magicNumberB);
+        int uselessCalculationResult = (magicNumberA * magicNumberB - (magicNumberB == 0 ? 0 : magicNumberA / magicNumberB));
         // The computed int is passed into the list builder along with the strings; the resulting
         // list is then shuffled and sampled.
         ArrayList<String> testList = CollectionUtils.buildListWithLog(uselessCalculationResult, System.out, "Useless calculation: ", "accountant", "handbook");

@@ -42,8 +42,8 @@ public class DummyWorkload {
             int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
             // The expression uses int arithmetic: the product wraps on overflow, and the quotient
             // truncates toward zero. With 6 and 4, for example, 6*4 - 6/4 = 24 - 1 = 23. A second
-            // value of 0 throws ArithmeticException.
-            CollectionUtils.printCalculationWithNotes(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ", "pulley", "snack sorrowful ideologically circular crank blame resultant capability");
+            // value of 0 gives a quotient of 0.
+            CollectionUtils.printCalculationWithNotes(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ", "pulley", "snack sorrowful ideologically circular crank blame resultant capability");
         }
         System.out.println("trade walnut grateful number incline sympathetic literacy underestimate refine appropriation");
     }
@@ -81,7 +81,7 @@ public class DummyWorkload {
         {
             int useless_tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
             int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         }
         java.util.ArrayList<String> random_list = ListFactory.printAndCreateList(System.out, "streamline potential directory deliberate deliberate",
                 "turbulence", "stray interior blue cumulative cheat thrifty turtle humanistic circumstance", "ideally");
@@ -111,7 +111,7 @@ public class DummyWorkload {
         int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // src_calc comes from printCalculationAndCalendar rather than Calendar.getInstance(), so
         // the date below starts from that returned calendar.
-        java.util.Calendar src_calc = CollectionUtils.printCalculationAndCalendar(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+        java.util.Calendar src_calc = CollectionUtils.printCalculationAndCalendar(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         LogHelper.parseDate("surplus", CollectionUtils.setDayWithFormat(src_calc, 5,
                 CollectionUtils.setMonth(src_calc, 2, CollectionUtils.setYear(21, 1970, src_calc, 1, 12), 28, 1), "yyyy-MM-dd").format(src_calc.getTime()), "trap");
         System.out.println("suicide payroll assimilate realm generalization interface");
@@ -145,7 +145,7 @@ public class DummyWorkload {
             int useless_tmp1 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.pickRandom(random_list, new java.util.Random()), out, 146);
             int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 54; i++) {}
     }
@@ -178,7 +178,7 @@ public class DummyWorkload {
         {
             int useless_tmp1 = random_seed;
             int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         }
     }
 
@@ -226,7 +226,7 @@ public class DummyWorkload {
         {
             int useless_tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
             int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         }
     }
 
@@ -238,7 +238,7 @@ public class DummyWorkload {
     public void scheduleDateNote() {
         int useless_tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        java.util.Calendar src_calc = CollectionUtils.printCalculationAndCalendar(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+        java.util.Calendar src_calc = CollectionUtils.printCalculationAndCalendar(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         CollectionUtils.parseDateAndPrint("intensely", CollectionUtils.setDayWithFormat(src_calc, 5,
                 CollectionUtils.setMonth(src_calc, 2, CollectionUtils.setYear(48, 1970, src_calc, 1, 12), 28, 1), "yyyy-MM-dd").format(src_calc.getTime()), "hide",
                 "reclaim", "locust volunteer boast");
@@ -298,7 +298,7 @@ public class DummyWorkload {
         }
         int useless_tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        java.util.ArrayList<String> random_list = CollectionUtils.printCalculationAndList(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out,
+        java.util.ArrayList<String> random_list = CollectionUtils.printCalculationAndList(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out,
                 "Useless calculation: ", "denationalize", "tower");
         // The Random passed to shuffle comes from a call that also receives the list; it is
         // evaluated before the shuffle starts.
@@ -341,7 +341,7 @@ public class DummyWorkload {
         {
             int useless_tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
             int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         }
         try {
             throw new java.lang.Exception("Failed");
@@ -366,7 +366,7 @@ public class DummyWorkload {
         }
         int useless_tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        java.util.Calendar src_calc = CollectionUtils.printCalculationNotesAndCalendar(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ", "troublesome",
+        java.util.Calendar src_calc = CollectionUtils.printCalculationNotesAndCalendar(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ", "troublesome",
                 "stationery fearless deficient transition deviate stability tug hike quarterly lodging");
         LogHelper.parseDate("vigorous", CollectionUtils.setDayWithFormat(src_calc, 5,
                 CollectionUtils.setMonth(src_calc, 2, CollectionUtils.setYear(45, 1970, src_calc, 1, 12), 28, 1), "yyyy-MM-dd").format(src_calc.getTime()), "productivity");
@@ -395,7 +395,7 @@ public class DummyWorkload {
             int useless_tmp1 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.pickRandom(random_list, new java.util.Random()), out, 89);
             int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         }
         System.out.println("vocation paradise yield slumber cherish trade-off");
         android.util.Log.d("aptly", "illuminate wrench stem conserve validation needy");
@@ -410,7 +410,7 @@ public class DummyWorkload {
         {
             int useless_tmp1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "snob", "crew subsidy furious peel pipe fro");
             int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         }
     }
 
@@ -449,7 +449,7 @@ public class DummyWorkload {
     public java.util.Date buildDateFromCalc() {
         int useless_tmp1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "salute", "gorilla resort dove compromise");
         int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        java.util.Calendar src_calc = CollectionUtils.printCalculationAndCalendar(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+        java.util.Calendar src_calc = CollectionUtils.printCalculationAndCalendar(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         java.util.Date temp_date = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("prevailing", CollectionUtils.setDayWithFormat(src_calc, 5,
                 CollectionUtils.setMonth(src_calc, 2, CollectionUtils.setYear(35, 1970, src_calc, 1, 12), 28, 1), "yyyy-MM-dd").format(src_calc.getTime()), "infinite");
         return temp_date;
@@ -499,7 +499,7 @@ public class DummyWorkload {
             int useless_tmp1 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.pickRandom(random_list, new java.util.Random()), out, 135);
             int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         }
     }
 
@@ -512,7 +512,7 @@ public class DummyWorkload {
         {
             int useless_tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
             int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-            CollectionUtils.printCalculationWithNotes(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ", "interfere", "blacksmith");
+            CollectionUtils.printCalculationWithNotes(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ", "interfere", "blacksmith");
         }
         System.out.println("finely");
         java.util.Calendar src_calc = java.util.Calendar.getInstance();
@@ -528,7 +528,7 @@ public class DummyWorkload {
         {
             int useless_tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
             int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 12; i++) {}
     }
@@ -547,7 +547,7 @@ public class DummyWorkload {
         java.util.ArrayList<String> random_list = null;
         int useless_tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        random_list = CollectionUtils.printCalculationAndList(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ", "affection",
+        random_list = CollectionUtils.printCalculationAndList(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ", "affection",
                 "immersive");
         // This call must come after the assignment above, because it receives random_list and that
         // variable is null before then.
@@ -641,7 +641,7 @@ public class DummyWorkload {
         for (int i = 0; i < 52; i++) {}
         int useless_tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        random_list = CollectionUtils.printCalculationAndList(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ",
+        random_list = CollectionUtils.printCalculationAndList(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ",
                 "alien", "microprocessor");
         CollectionUtils.shuffle(random_list, CollectionUtils.addThreeReturnRandom(random_list, "purchase", "persevere", "humanistic"));
         PrintStream out = System.out;
@@ -670,7 +670,7 @@ public class DummyWorkload {
         }
         int useless_tmp1 = CollectionUtils.printNoteAndGetInt(81, System.out, "harp collide inherent gossip quench detail coke");
         int useless_tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        java.util.Calendar src_calc = CollectionUtils.printCalculationAndCalendar(useless_tmp1 * useless_tmp2 - useless_tmp1 / useless_tmp2, System.out, "Useless calculation: ");
+        java.util.Calendar src_calc = CollectionUtils.printCalculationAndCalendar(useless_tmp1 * useless_tmp2 - (useless_tmp2 == 0 ? 0 : useless_tmp1 / useless_tmp2), System.out, "Useless calculation: ");
         LogHelper.parseDate("fastener", CollectionUtils.setDayWithFormat(src_calc, 5,
                 CollectionUtils.setMonth(src_calc, 2, CollectionUtils.setYear(45, 1970, src_calc, 1, 12), 28, 1), "yyyy-MM-dd").format(src_calc.getTime()), "simultaneous");
     }

@@ -39,9 +39,8 @@ public class FillerActions {
         int num1 = ListFactory.printLineGetNumber(191, System.out, "harness tape principally foresee overwhelm wind overtake exile");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Integer arithmetic: the division truncates and the product wraps on int overflow. For
-        // example num1 = 7 and num2 = 3 give 21 - 2 = 19. A num2 of zero throws
-        // ArithmeticException before anything is printed.
-        ListFactory.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // example num1 = 7 and num2 = 3 give 21 - 2 = 19. A num2 of zero gives a quotient of 0.
+        ListFactory.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logGeneratedDate() {
@@ -55,13 +54,12 @@ public class FillerActions {
     }
 
     /**
-     * Same product-minus-quotient form as elsewhere, so a zero num2 throws ArithmeticException
-     * here too.
+     * Same product-minus-quotient form as elsewhere, so a zero num2 gives a quotient of 0 here.
      */
     public void calculateAndCheckTime() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ListFactory.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The loop body is empty, so removing the loop changes no output.
         for (int i = 0; i < 8; i++) {
 
@@ -93,9 +91,9 @@ public class FillerActions {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "engage",
                 "reluctance microwave expenditure harsh inevitable decimal token validity");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // The product and quotient are computed before the call. A zero num from the helper throws
-        // here, before any date is built.
-        Calendar calendar = ListFactory.printCalculationGetCalendar(num1 * num - num1 / num, System.out, "Useless calculation: ");
+        // The product and quotient are computed before the call. A zero num from the helper gives a
+        // quotient of 0 here.
+        Calendar calendar = ListFactory.printCalculationGetCalendar(num1 * num - (num == 0 ? 0 : num1 / num), System.out, "Useless calculation: ");
 
         // The year, month and day are applied to the calendar in that order. Each step takes the
         // value returned by the step before, so reordering these calls changes what is passed on.
@@ -191,7 +189,7 @@ public class FillerActions {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The arithmetic result is passed to the helper, and the helper's return value is what
         // gets compared with the clock.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("windmill divert consent");
         } else if (System.currentTimeMillis() == compareTime) {
@@ -213,8 +211,8 @@ public class FillerActions {
         // The formatted date feeds numberFor, so the date steps must stay before this line.
         int num1 = ListFactory.numberFor(194, "cautious", formattedDate, "slightly");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // A zero num2 throws ArithmeticException here, before the list is built.
-        ArrayList<String> randomList = ListFactory.printCalculationGetList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",  "affirm", "strip");
+        // A zero num2 gives a quotient of 0 here.
+        ArrayList<String> randomList = ListFactory.printCalculationGetList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",  "affirm", "strip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "frontier", "memo", "criteria", "flight");
         ListFactory.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("wag", randomList));
         PrintStream out = System.out;
@@ -245,7 +243,7 @@ public class FillerActions {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // As elsewhere, integer division truncates and the product may wrap on overflow.
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -274,8 +272,8 @@ public class FillerActions {
     public void logCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // The result is computed before printing. A zero num2 throws before any output.
-        int result = num1 * num2 - num1 / num2;
+        // The result is computed before printing. A zero num2 gives a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListFactory.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -311,7 +309,7 @@ public class FillerActions {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "successively",
                 "detached deduction campaign replacement uncertain module");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        long timeCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long timeCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCalculation) {
             System.out.println("untiring crab prescribe whitewash strait attendant proposition discrimination");
         } else if (System.currentTimeMillis() == timeCalculation) {
@@ -345,13 +343,12 @@ public class FillerActions {
     }
 
     /**
-     * The args parameter is not read. A zero multiplier makes the division throw before anything
-     * is logged.
+     * The args parameter is not read. A zero multiplier makes the division give 0.
      */
     public static void printUselessCalculation(String[] args) {
         int difference = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ListFactory.printCalculationAndLog(difference * multiplier - difference / multiplier, System.out, "Useless calculation: ",  "scorch", "prick comprehensive available valuable rewarding");
+        ListFactory.printCalculationAndLog(difference * multiplier - (multiplier == 0 ? 0 : difference / multiplier), System.out, "Useless calculation: ",  "scorch", "prick comprehensive available valuable rewarding");
         for (int i = 0; i < 55; i++) {
         }
         System.out.println("cling startle obedient outline wonder interpret spoil unemployment");
@@ -422,7 +419,7 @@ public class FillerActions {
         // numberFor receives the formatted date, so it must run after the calendar steps.
         int num1 = ListFactory.numberFor(27, "repeal", formattedDate, "masculine");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ListFactory.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("panic accountable proposition receiver warrant mess");
 
 
@@ -435,12 +432,11 @@ public class FillerActions {
         ArrayList<String> randomList = CollectionUtils.printLineAndListOf(System.out, "massive", "convincing", "branch");
         ListFactory.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        // The number returned for the printed item becomes num1. A zero num2 from the next line
-        // makes the calendar call below throw.
+        // The number returned for the printed item becomes num1.
         int num1 = ListFactory.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(randomList, new Random()), out, 131);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = ListFactory.printCalculationGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printCalculationGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = ListFactory.applyYear(43, 1970, calendar, Calendar.YEAR, 12);
         int day = ListFactory.applyMonth(calendar, Calendar.MONTH, month, 28, 1);
         String formattedDate = ListFactory.applyDay(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd")
@@ -478,7 +474,7 @@ public class FillerActions {
                 .format(calendar.getTime());
         int num1 = ListFactory.numberFor(21, "furious", formattedDate, "rigid");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ListFactory.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "commence",
+        ListFactory.printCalculationAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "commence",
                 "haul");
     }
 
@@ -501,7 +497,7 @@ public class FillerActions {
         int num1 = ListFactory.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(options, new Random()), out, 132);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ListFactory.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("view peculiar scan");
         Calendar calendar = Calendar.getInstance();
         int month = ListFactory.applyYear(18, 1970, calendar, Calendar.YEAR, 12);
@@ -576,8 +572,8 @@ public class FillerActions {
     public Date calculateAndGetDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // A zero num2 throws ArithmeticException before the comparison or the returned date.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        // A zero num2 gives a quotient of 0.
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("diversion qualification malice calculus regiment");

@@ -46,11 +46,11 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(localList, new Random()), out, 94);
-        // The next line uses int arithmetic: a factor of 0 throws ArithmeticException, division
-        // truncates toward zero, and the product wraps silently on overflow. For example, value 94
+        // The next line uses int arithmetic: a factor of 0 gives a quotient of 0, and the product
+        // wraps silently on overflow. For example, value 94
         // and factor 45 give 94*45 - 94/45 = 4230 - 2 = 4228.
         int factor = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("mount formidable dioxide weave axis vice");
     }
 
@@ -72,9 +72,10 @@ public class FillerActivity extends Activity {
         Log.d("assault", "filament boast recurrence lodging lofty edit reliable");
         int result = CollectionUtils.printMessageAndReturn(200, System.out,
                 "headquarters historian threat massacre qualify spiral justice stroll");
-        // Same int rules as elsewhere: a factor of 0 throws, and the product may wrap.
+        // Same int rules as elsewhere: a factor of 0 gives a quotient of 0, and the product may
+        // wrap.
         int factor = dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(result * factor - result / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(result * factor - (factor == 0 ? 0 : result / factor), System.out,
                 "Useless calculation: ");
         // Java evaluates the arguments inside-out and left to right: setRandomYear runs first,
         // then setMonth, then setDayAndCreateFormat, and only then does calendar.getTime() run. So
@@ -108,9 +109,9 @@ public class FillerActivity extends Activity {
         }
         int factor = dbdbcaa_2.dbdbcaa(160);
         int divisor = dbdbcaa_2.dbdbcaa(75);
-        // Each of factor and divisor comes from its own call. A divisor of 0 makes factor /
-        // divisor throw ArithmeticException.
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // Each of factor and divisor comes from its own call. A divisor of 0 makes factor / divisor
+        // give 0.
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -147,7 +148,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(localList, new Random()), out, 176);
         int factor = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // A constant result, independent of the shuffle and the calculation.
         return "kinetic";
     }
@@ -209,7 +210,7 @@ public class FillerActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(136);
         int divisor = dbdbcaa_2.dbdbcaa(166);
         // factor * divisor is int arithmetic and may wrap before the value is passed in.
-        return ListFactory.printCalculationForDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleListThenCompareDate() {
@@ -217,7 +218,7 @@ public class FillerActivity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(90);
         // The list is built by the calculation helper from the computed value and the two words,
         // so it exists only after that value is computed.
-        ArrayList localList = CollectionUtils.printCalculationForList(factor * divisor - factor / divisor, System.out,
+        ArrayList localList = CollectionUtils.printCalculationForList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "thermal", "battle");
         CollectionUtils.shuffle(localList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("conformity", localList));
         PrintStream out = System.out;
@@ -286,7 +287,7 @@ public class FillerActivity extends Activity {
         int value2 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(localList2, new Random()), out, 145);
         int factor2 = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(value2 * factor2 - value2 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value2 * factor2 - (factor2 == 0 ? 0 : value2 / factor2), System.out, "Useless calculation: ");
     }
 
     public void printItemFromDateList() {
@@ -299,9 +300,8 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setMonth(calendar3, 2, CollectionUtils.setRandomYear(48, 1970, calendar3, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar3.getTime()), "hike");
         int factor3 = dbdbcaa_2.dbdbcaa(68);
-        // With total3 and factor3 as ints, factor3 == 0 throws ArithmeticException before the list
-        // is built.
-        ArrayList localList = CollectionUtils.printCalculationForList(total3 * factor3 - total3 / factor3, System.out,
+        // With total3 and factor3 as ints, factor3 == 0 gives a quotient of 0.
+        ArrayList localList = CollectionUtils.printCalculationForList(total3 * factor3 - (factor3 == 0 ? 0 : total3 / factor3), System.out,
                 "Useless calculation: ", "diverge", "slightly");
         dbdbcaa_2.caabbacacc(localList, "forge", "embarrass", "pedal", "variation");
         CollectionUtils.shuffle(localList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("severe", localList));
@@ -319,7 +319,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 2; i++) {}
         int total2 = CollectionUtils.printMessageAndReturn(89, System.out, "assault indicative");
         int factor2 = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(total2 * factor2 - total2 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total2 * factor2 - (factor2 == 0 ? 0 : total2 / factor2), System.out, "Useless calculation: ");
         // A checked Exception thrown and caught in the same block is rethrown as RuntimeException,
         // so the method needs no throws clause.
         try {
@@ -351,7 +351,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "timely");
         int factor = dbdbcaa_2.dbdbcaa(21);
         // total * factor may overflow int and wrap before conversion.
-        return ListFactory.printCalculationForDate(total * factor - total / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -380,7 +380,7 @@ public class FillerActivity extends Activity {
         int divisor2 = dbdbcaa_2.dbdbcaa(15);
         // For example, if the values were 152 and 15, this would print 152*15 - 152/15 = 2280 - 10
         // = 2270. The actual inputs come from the call results.
-        CollectionUtils.printCalculation(factor2 * divisor2 - factor2 / divisor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor2 * divisor2 - (divisor2 == 0 ? 0 : factor2 / divisor2), System.out, "Useless calculation: ");
     }
 
     public void recordRandomDate() {
@@ -405,7 +405,7 @@ public class FillerActivity extends Activity {
         int total2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "jeopardize",
                 "enrich confrontational sham windmill jerk generous ingredient");
         int factor2 = dbdbcaa_2.dbdbcaa(151);
-        ArrayList localList2 = CollectionUtils.printCalculationForList(total2 * factor2 - total2 / factor2, System.out,
+        ArrayList localList2 = CollectionUtils.printCalculationForList(total2 * factor2 - (factor2 == 0 ? 0 : total2 / factor2), System.out,
                 "Useless calculation: ", "carry", "homely");
         dbdbcaa_2.caabbacacc(localList2, "complication", "consensus", "pronoun", "mobility");
         CollectionUtils.shuffle(localList2, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("battle", localList2));
@@ -457,7 +457,7 @@ public class FillerActivity extends Activity {
         int total4 = CollectionUtils.printMessageAndReturn(34, System.out,
                 "trade persecute administration edit intimate discern garment notwithstanding deprive capacitor");
         int factor4 = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(total4 * factor4 - total4 / factor4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total4 * factor4 - (factor4 == 0 ? 0 : total4 / factor4), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -477,7 +477,7 @@ public class FillerActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(69);
         // The timestamp comes from the calculated value, not from the date logged above; the
         // logged date does not affect the comparison.
-        long timestamp = ListFactory.printCalculationForTimestamp(total * factor - total / factor, System.out,
+        long timestamp = ListFactory.printCalculationForTimestamp(total * factor - (factor == 0 ? 0 : total / factor), System.out,
                 "Useless calculation: ", "cock", "equilibrium appeal telex");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("collaborate alternatively shepherd bamboo");
@@ -493,7 +493,7 @@ public class FillerActivity extends Activity {
     public String shuffleListThenHandleDate() {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList localList4 = CollectionUtils.printMessageForList(System.out,
                 "sturdy outcome commodity campaign idleness symptom foam majesty", "smart", "accountant", "antique");
         dbdbcaa_2.caabbacacc(localList4, "induce", "ignore", "position", "notion");
@@ -532,7 +532,7 @@ public class FillerActivity extends Activity {
         int value3 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(localList3, new Random()), out, 128);
         int factor3 = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(value3 * factor3 - value3 / factor3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value3 * factor3 - (factor3 == 0 ? 0 : value3 / factor3), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -587,7 +587,7 @@ public class FillerActivity extends Activity {
         int value3 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(localList3, new Random()), out, 172);
         int factor3 = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(value3 * factor3 - value3 / factor3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value3 * factor3 - (factor3 == 0 ? 0 : value3 / factor3), System.out, "Useless calculation: ");
         System.out.println("athletics reproduction");
         for (int i3 = 0; i3 < 45; i3++) {}
         Calendar calendar3 = Calendar.getInstance();

@@ -61,9 +61,9 @@ public class FillerActivity2 extends Activity {
         int x = dbdbcaa_2.dbdbcaa(137);
         int y = dbdbcaa_2.dbdbcaa(181);
         // This uses int arithmetic. x * y wraps silently on overflow, x / y truncates toward zero,
-        // and a zero y would throw ArithmeticException. For example, x = 7 and y = 3 give 21 - 2 =
+        // and a zero y would give a quotient of 0. For example, x = 7 and y = 3 give 21 - 2 =
         // 19.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("homogeneous unfold clutch subscription offer fabric civilian range");
         System.out.println("soothe custom calculus halve");
     }
@@ -84,9 +84,9 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(myList, new Random()), out);
         int x = CollectionUtils.printAndNextInt(196, System.out, "steady");
         int y = dbdbcaa_2.dbdbcaa(113);
-        // The same int formula as elsewhere: overflow wraps without error, and a zero y throws
-        // ArithmeticException before anything is printed or logged.
-        CollectionUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ",
+        // The same int formula as elsewhere: overflow wraps without error, and a zero y gives a
+        // quotient of 0.
+        CollectionUtils.printValueAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "trivial", "flame innovation further lawsuit superiority interact");
         System.out.println("transition battle");
     }
@@ -111,7 +111,7 @@ public class FillerActivity2 extends Activity {
                 "whilst refrain prevailing detail literacy initiate guitar literally", "deputy",
                 "verse practicable unfold basin profound thrash offence satellite wedge");
         int y = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int c = 0; c < 47; c++) {}
         System.out.println("drastically calculation neutrality deposit migration dynamo operation");
     }
@@ -122,7 +122,7 @@ public class FillerActivity2 extends Activity {
     public Date loop() {
         int x = dbdbcaa_2.dbdbcaa(113);
         int y = dbdbcaa_2.dbdbcaa(112);
-        long timestamp = ListFactory.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printValueAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "blast", "institute turbulent generate primitive shorten compelling lack beam");
         // The timestamp comes back from the helper call. This branch runs only if that value is
         // later than the current clock.
@@ -165,7 +165,7 @@ public class FillerActivity2 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(101);
         int y = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int c = 0; c < 69; c++) {}
         ArrayList myList = ListFactory.createList("circulation", "utensil", "gorgeous", "turtle", "stroll");
         CollectionUtils.shuffle(myList,
@@ -271,7 +271,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "lace");
         int y = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalculation() {
@@ -283,7 +283,7 @@ public class FillerActivity2 extends Activity {
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), out, 92);
         int y = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logBoast() {
@@ -325,7 +325,7 @@ public class FillerActivity2 extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(135);
         int y = dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setAndCreateFormat(calendar, 5,
                 CollectionUtils.setAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(31, 1970, calendar, 1, 12), 28, 1),
@@ -361,9 +361,9 @@ public class FillerActivity2 extends Activity {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "mournful",
                 "metropolitan offense relay blouse lever specimen");
         int y = dbdbcaa_2.dbdbcaa(61);
-        // The list is built only after the calculated value is printed, so a zero y would throw
-        // before any list exists.
-        ArrayList myList = CollectionUtils.printValueAndCreateList(x * y - x / y, System.out,
+        // The list is built only after the calculated value is printed, so a zero y would give a
+        // quotient of 0.
+        ArrayList myList = CollectionUtils.printValueAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "deflection", "bridle");
         dbdbcaa_2.caabbacacc(myList, "adoption", "psychology", "delegate", "interior");
         CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("recognition", myList));
@@ -379,7 +379,7 @@ public class FillerActivity2 extends Activity {
     public void printSimpleCalculation() {
         int x = dbdbcaa_2.dbdbcaa(163);
         int y = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printListAndLog() {
@@ -412,7 +412,7 @@ public class FillerActivity2 extends Activity {
         int x = CollectionUtils.printAndNextInt(69, System.out,
                 "mighty province flask margin diagnose flexible count absolutely carry headquarters");
         int y = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date shuffledItemDate() {
@@ -466,7 +466,7 @@ public class FillerActivity2 extends Activity {
     public String materialString() {
         int x = dbdbcaa_2.dbdbcaa(113);
         int y = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("pension storage dysfunction silicon capable");
         Calendar calendar = Calendar.getInstance();
         // The formatted date becomes one of the list elements. It is a String, so the later String
@@ -495,7 +495,7 @@ public class FillerActivity2 extends Activity {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "liability",
                 "theorem versatile anybody extinction clash");
         int y = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("embrace resent aggravate everlasting expel");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = CollectionUtils.setAndCreateFormat(calendar, 5,
@@ -514,7 +514,7 @@ public class FillerActivity2 extends Activity {
         for (int c = 0; c < 32; c++) {}
         int x = dbdbcaa_2.dbdbcaa(105);
         int y = dbdbcaa_2.dbdbcaa(163);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("preach analogue historian guarantee row bachelor devour analogy ambitious shorten available hop overall");
@@ -523,8 +523,7 @@ public class FillerActivity2 extends Activity {
         } else {
             System.out.println("reign fence resolute pierce embody martyr frightful puppy array whisker forge inversely premium confess");
         }
-        // Always returns "martyr". A zero y from the helper would throw ArithmeticException before
-        // this point.
+        // Always returns "martyr". A zero y from the helper would give a quotient of 0.
         return "martyr";
     }
 
@@ -538,7 +537,7 @@ public class FillerActivity2 extends Activity {
         for (int c = 0; c < 35; c++) {}
         int x = dbdbcaa_2.dbdbcaa(98);
         int y = dbdbcaa_2.dbdbcaa(129);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bureaucracy reproduction");
@@ -562,7 +561,7 @@ public class FillerActivity2 extends Activity {
         int y = dbdbcaa_2.dbdbcaa(77);
         // The Calendar used for formatting comes from this print helper, so the date setters below
         // act on that object.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setAndCreateFormat(calendar, 5,
                 CollectionUtils.setAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(35, 1970, calendar, 1, 12), 28, 1),

@@ -94,16 +94,16 @@ public class FillerActivity3 extends Activity {
 
 
     /**
-     * The result a * b - a / b uses int arithmetic. It wraps silently on overflow and truncates
-     * the division toward zero, and it throws ArithmeticException when b is 0. For example, a = 7
+     * The result a * b - a / b uses int arithmetic. It wraps silently on overflow and truncates the
+     * division toward zero, and it takes the quotient as 0 when b is 0. For example, a = 7
      * and b = 2 give 14 - 3 = 11.
      */
     public void computeAndPrint() {
         // 计算无用数字
         int a = dbdbcaa_2.bacbbdcb(63, "drummer", "obedience abolition platform wrinkle");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // A zero from the second call would throw here, before anything is printed.
-        int calc = a * b - a / b;
+        // A zero from the second call would give a quotient of 0 here.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("contrast coke blue fluctuate quicken cast reckless mournful rooster disarm");
@@ -122,7 +122,7 @@ public class FillerActivity3 extends Activity {
     public void pickAndCompareRandom() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
 
         // The formatted date string becomes the second element of the list, so one of the shuffled
@@ -173,7 +173,7 @@ public class FillerActivity3 extends Activity {
 
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result = aa * bb - aa / bb;
+        int result = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // 无用循环
@@ -186,7 +186,7 @@ public class FillerActivity3 extends Activity {
     public String computeAndReturnRefrain() {
         int a = dbdbcaa_2.bacbbdcb(195, "imprison", "specialist reflective diet irreversible hide");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The returned long is compared with System.currentTimeMillis, so it is treated as a
         // millisecond timestamp.
         long currentTime = dbdbcaa_2.aacd(
@@ -240,7 +240,7 @@ public class FillerActivity3 extends Activity {
         // first.
         int xx = CollectionUtils.logAndPickInt(52, "biodiversity", s, "discourse");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int calc = xx * y - xx / y;
+        int calc = xx * y - (y == 0 ? 0 : xx / y);
         CollectionUtils.printCalculation(
                 calc,
                 System.out,
@@ -252,7 +252,7 @@ public class FillerActivity3 extends Activity {
     public void formatDateAndShuffle() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
                 uselessVal,
                 System.out,
@@ -281,7 +281,7 @@ public class FillerActivity3 extends Activity {
     public void shuffleAndCompare() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> items = CollectionUtils.printCalculationAndNewList(
                 uselessVal,
@@ -326,7 +326,7 @@ public class FillerActivity3 extends Activity {
                 "earnings isolation hip notorious mop conspicuous tranquil opponent duplicate"
         );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(uselessVal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {}
@@ -347,7 +347,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 12; i++) {}
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int calc = a0 * a1 - a0 / a1;
+        int calc = a0 * a1 - (a1 == 0 ? 0 : a0 / a1);
         Calendar xx = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
 
         String s = CollectionUtils.setFieldAndCreateFormat(xx, 5,
@@ -383,7 +383,7 @@ public class FillerActivity3 extends Activity {
         int a = dbdbcaa_2.bacbbdcb(159, "clap",
                 "majority dishonest merit composer inferior confrontational literary frankly");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "launch", "vicious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "champion", "essential", "deliberate", "prairie");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "choice", "outline", "singular", "tedious");
@@ -397,13 +397,12 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * This is static and ignores args. The printed value follows the same int rules as the other
-     * calculations, including an ArithmeticException when y is 0.
+     * This is static and ignores args.
      */
     public static void printUselessCalculation(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("slavery deform revive");
     }
 
@@ -468,7 +467,7 @@ public class FillerActivity3 extends Activity {
     public Date computeUselessDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         Date dd2 = ListFactory.printCalculationAndGetDate(
                 calc,
                 System.out,
@@ -496,7 +495,7 @@ public class FillerActivity3 extends Activity {
     public String computeAndReportDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {}
@@ -536,7 +535,7 @@ public class FillerActivity3 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> nums = CollectionUtils.printCalculationAndCreateList(
                 calc,
                 System.out,
@@ -570,7 +569,7 @@ public class FillerActivity3 extends Activity {
 
         int aa = dbdbcaa_2.bacbbdcb(76, "imperative", "likelihood guesstimate prick liable flatter garage disarm specialist inject prejudice");
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int total = aa * bb - aa / bb;
+        int total = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -603,13 +602,12 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * The picked int feeds the calculation. A zero from the second call throws before the time
-     * check runs.
+     * The picked int feeds the calculation. A zero from the second call gives a quotient of 0.
      */
     public void compareElapsedTime() {
         int z = CollectionUtils.printAndPickInt(72, System.out, "consumption trader bankrupt kidney scholarship confess");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = z * n - z / n;
+        int result = z * n - (n == 0 ? 0 : z / n);
 
         long mm = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -627,7 +625,7 @@ public class FillerActivity3 extends Activity {
     public void shuffleAndFormatDate() {
         int k = dbdbcaa_2.bacbbdcb(88, "extraction", "vicious impart elimination makeup majesty botanical spatial deteriorate");
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int calc = k * l - k / l;
+        int calc = k * l - (l == 0 ? 0 : k / l);
 
         ArrayList<String> elements = CollectionUtils.printCalculationAndCreateList(calc,
                 System.out,
@@ -665,7 +663,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setFieldAndPick(calendar, 2, CollectionUtils.setRandomFieldAndPick(50, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "currently");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(picked * b - picked / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * b - (b == 0 ? 0 : picked / b), System.out, "Useless calculation: ");
         System.out.println("sign whereas hound geology exile assume comedy console romantic body");
     }
 
@@ -684,7 +682,7 @@ public class FillerActivity3 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         int xx = CollectionUtils.logAndPickInt(185, "competence", s, "necessity");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int z = xx * y - xx / y;
+        int z = xx * y - (y == 0 ? 0 : xx / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 

@@ -58,9 +58,9 @@ public class FillerActivity4 extends Activity {
                 "yyyy-MM-dd").format(baseCal.getTime()), "tickle");
         int divisor = dbdbcaa_2.dbdbcaa(46);
         // Integer math: the division truncates toward zero and the product wraps silently on int
-        // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException here.
-        CollectionUtils.printValue(factorSum * divisor - factorSum / divisor, System.out, "Useless calculation: ");
+        // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 gives a
+        // quotient of 0 here.
+        CollectionUtils.printValue(factorSum * divisor - (divisor == 0 ? 0 : factorSum / divisor), System.out, "Useless calculation: ");
 
         System.out.println("towards negligible diplomatic pierce shrill dramatically");
     }
@@ -68,9 +68,7 @@ public class FillerActivity4 extends Activity {
     public static void runShuffleDemo(String[] dataListLen) {
         int baseVal = dbdbcaa_2.dbdbcaa(141);
         int multiplier = dbdbcaa_2.dbdbcaa(17);
-        // Same formula as elsewhere: baseVal * multiplier - baseVal / multiplier in int
-        // arithmetic, throwing ArithmeticException if multiplier is 0.
-        CollectionUtils.printValueAndLog(baseVal * multiplier - baseVal / multiplier, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier), System.out, "Useless calculation: ",
                 "territory", "carpenter enterprise bound hostility municipal botanical reverse butt ideologically");
 
         ArrayList letters = CollectionUtils.printAndCreateList(System.out, "evaporate contrary scorch bureaucracy gutter",
@@ -116,7 +114,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonthAndRandomDay(dateCal, 2, CollectionUtils.setRandomYear(13, 1970, dateCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dateCal.getTime()), "locust");
         int multiplier = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(originalVal * multiplier - originalVal / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(originalVal * multiplier - (multiplier == 0 ? 0 : originalVal / multiplier), System.out, "Useless calculation: ");
 
         // Always returns the constant "filth"; the work above only prints and logs.
         return "filth";
@@ -131,7 +129,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "existence");
         int multiplier = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValueAndLog(baseFactor * multiplier - baseFactor / multiplier, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(baseFactor * multiplier - (multiplier == 0 ? 0 : baseFactor / multiplier), System.out, "Useless calculation: ",
                 "diversity", "unprecedented sodium quote qualitative glossary aerospace baron bypass indignation");
 
         // This loop has no body and changes no state.
@@ -158,7 +156,7 @@ public class FillerActivity4 extends Activity {
         int randomInt = dbdbcaa_2.dbdbcaa(38);
         // The returned long is compared below with a later currentTimeMillis read, so it is
         // treated as a millisecond timestamp.
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * randomInt - number1 / randomInt, System.out,
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number1 * randomInt - (randomInt == 0 ? 0 : number1 / randomInt), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < printedTime) {
@@ -184,7 +182,7 @@ public class FillerActivity4 extends Activity {
         int factor = CollectionUtils.printAndNextInt(29, System.out,
                 "sheer negotiate reptile destiny automate ferry undertaking pest formerly antenna");
         int multiplier = dbdbcaa_2.dbdbcaa(114);
-        ArrayList lst = CollectionUtils.printValueAndCreateList(factor * multiplier - factor / multiplier, System.out,
+        ArrayList lst = CollectionUtils.printValueAndCreateList(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out,
                 "Useless calculation: ", "constrain", "linear");
 
         dbdbcaa_2.caabbacacc(lst, "handicap", "impress", "courageous", "composition");
@@ -258,7 +256,7 @@ public class FillerActivity4 extends Activity {
                 "yyyy-MM-dd").format(dateCal.getTime()), "vault");
 
         int multiplier = dbdbcaa_2.dbdbcaa(38);
-        ArrayList wordList = CollectionUtils.printValueAndCreateList(baseNumber * multiplier - baseNumber / multiplier, System.out,
+        ArrayList wordList = CollectionUtils.printValueAndCreateList(baseNumber * multiplier - (multiplier == 0 ? 0 : baseNumber / multiplier), System.out,
                 "Useless calculation: ", "blaze", "invoice");
         dbdbcaa_2.caabbacacc(wordList, "definite", "designate", "dissipate", "glider");
 
@@ -289,7 +287,7 @@ public class FillerActivity4 extends Activity {
 
         int randomValue = dbdbcaa_2.dbdbcaa(102);
         int randomValue2 = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printValue(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
     }
 
     public Date pickDate() {
@@ -356,7 +354,7 @@ public class FillerActivity4 extends Activity {
     public void throwFailure() {
         int bound1 = dbdbcaa_2.dbdbcaa(75);
         int bound2 = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValueAndLog(bound1 * bound2 - bound1 / bound2, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(bound1 * bound2 - (bound2 == 0 ? 0 : bound1 / bound2), System.out, "Useless calculation: ",
                 "cartridge", "kidnap abnormally");
         System.out.println("lodging");
         try {
@@ -390,7 +388,7 @@ public class FillerActivity4 extends Activity {
 
         int factorAn = dbdbcaa_2.dbdbcaa(63);
         int factorAn2 = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValue(factorAn * factorAn2 - factorAn / factorAn2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(factorAn * factorAn2 - (factorAn2 == 0 ? 0 : factorAn / factorAn2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLog() {
@@ -422,7 +420,7 @@ public class FillerActivity4 extends Activity {
         int factor1 = dbdbcaa_2.dbdbcaa(186);
         int factor2 = dbdbcaa_2.dbdbcaa(170);
 
-        ArrayList lst = CollectionUtils.printValueAndCreateList(factor1 * factor2 - factor1 / factor2, System.out,
+        ArrayList lst = CollectionUtils.printValueAndCreateList(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out,
                 "Useless calculation: ", "silicon", "texture");
         CollectionUtils.shuffle(lst, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(lst, "cradle", "invasive"));
 
@@ -437,7 +435,7 @@ public class FillerActivity4 extends Activity {
 
         int internalVal = CollectionUtils.printAndNextInt(37, System.out, "indulge");
         int multiplier = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printValue(internalVal * multiplier - internalVal / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(internalVal * multiplier - (multiplier == 0 ? 0 : internalVal / multiplier), System.out, "Useless calculation: ");
     }
 
     public void logDateAndSample() {
@@ -459,7 +457,7 @@ public class FillerActivity4 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 50);
 
         int multiplier = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValueAndLog(random * multiplier - random / multiplier, System.out, "Useless calculation: ", "slash",
+        CollectionUtils.printValueAndLog(random * multiplier - (multiplier == 0 ? 0 : random / multiplier), System.out, "Useless calculation: ", "slash",
                 "formulate coffin microscopic challenge exert");
     }
 
@@ -504,7 +502,7 @@ public class FillerActivity4 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime()), "intriguing");
 
         int multiplier = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("procedure slack consciousness govern");
     }
@@ -604,7 +602,7 @@ public class FillerActivity4 extends Activity {
     public Date buildDateSelection() {
         int randomValue1 = dbdbcaa_2.dbdbcaa(198);
         int randomValue2 = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2), System.out, "Useless calculation: ");
 
         System.out.println("conceive hound astronomy variation dome extinguish index milky instantaneous");
 
@@ -636,12 +634,12 @@ public class FillerActivity4 extends Activity {
      * time check before it always run first.
      */
     public void throwAfterCheck() {
-        // bacbbdcb's int result is the first operand below; offset is the divisor, so 0 there
-        // throws ArithmeticException.
+        // bacbbdcb's int result is the first operand below; offset is the divisor, so 0 there gives
+        // a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "pneumatic",
                 "formidable nursery lest can resume inject paragraph cross degradation episode");
         int offset = dbdbcaa_2.dbdbcaa(161);
-        ArrayList wordList = CollectionUtils.printValueAndCreateList(value * offset - value / offset, System.out,
+        ArrayList wordList = CollectionUtils.printValueAndCreateList(value * offset - (offset == 0 ? 0 : value / offset), System.out,
                 "Useless calculation: ", "infectious", "elite");
 
         CollectionUtils.shuffle(wordList, CollectionUtils.addFourAndNewRandom(wordList, "fore", "oxidize", "irrational", "sympathetic"));

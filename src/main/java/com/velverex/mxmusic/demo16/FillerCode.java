@@ -57,9 +57,9 @@ public class FillerCode {
         // Useless calculation
         int factor = dbdbcaa_2.dbdbcaa(143);
         // This is int arithmetic. value * factor can overflow and wrap without warning, and value
-        // / factor truncates toward zero. If factor is 0, the division throws ArithmeticException.
+        // / factor truncates toward zero. If factor is 0, the division gives 0.
         // For example, value 6 and factor 4 give 24 - 1 = 23.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Time comparison
         if (System.currentTimeMillis() < timestamp) {
@@ -140,7 +140,7 @@ public class FillerCode {
         int second = dbdbcaa_2.dbdbcaa(150);
         // Integer division truncates, so when first < second the subtracted term is 0 and the
         // result is just the product. The product can overflow int.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -152,7 +152,7 @@ public class FillerCode {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(108);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The year and month are set before the day is chosen, in the same order as the other date
         // blocks.
@@ -209,7 +209,7 @@ public class FillerCode {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(103);
         // For example, first 10 and second 3 give 30 - 3 = 27.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -230,7 +230,7 @@ public class FillerCode {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(33);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date comes back from the calculation helper, so the date steps
         // below change that same instance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -249,7 +249,7 @@ public class FillerCode {
     public void printCalcAndPickWord() {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(173);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list starts with the two given words. Four more are added on the next line before
         // the shuffle.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "instantaneous", "end");
@@ -392,7 +392,7 @@ public class FillerCode {
         int factor = dbdbcaa_2.dbdbcaa(17);
         // The result of the expression is computed before the call and only passed in. It can
         // overflow like the other int products.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "conversion", "identical");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "conversion", "identical");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "reclaim", "widen"));
         // Random pick
         PrintStream out = System.out;
@@ -417,7 +417,7 @@ public class FillerCode {
         int factor = dbdbcaa_2.dbdbcaa(38);
         // If factor is negative, truncation toward zero still applies. For example, value 7 and
         // factor -2 give -14 - (-3) = -11.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "outermost", "deprive oxide unpaid");
         System.out.println("incidentally stew pierce thoughtless collective suspicious margin plough fabricate");
         // This Calendar is a new instance and is separate from any used earlier in the method.
@@ -440,7 +440,7 @@ public class FillerCode {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dateList, new Random()), out, 184);
         int factor = dbdbcaa_2.dbdbcaa(172);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // The helper prints the result and returns a long that is treated as a timestamp below.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -480,7 +480,7 @@ public class FillerCode {
         // Useless calculation
         int factor = dbdbcaa_2.dbdbcaa(42);
         // Overflow wraps silently. A large value times a large factor can come out negative.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -501,7 +501,7 @@ public class FillerCode {
         // Useless calculation
         int value = CollectionUtils.printAndReturn(35, System.out, "fellowship violent");
         int factor = dbdbcaa_2.dbdbcaa(61);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // The Calendar is obtained here and then changed by the date helpers below.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // Date display
@@ -522,9 +522,7 @@ public class FillerCode {
         String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logDateAndReturn(44, "automatic", dateText, "endow");
         int factor = dbdbcaa_2.dbdbcaa(51);
-        // factor must be nonzero, or the division throws ArithmeticException before anything is
-        // printed.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prohibition waitress testify offspring pursuit deficit adjoin");
@@ -570,7 +568,7 @@ public class FillerCode {
         int factor = dbdbcaa_2.dbdbcaa(86);
         // The calculation result is passed in and printed by the helper, which also builds the
         // list.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "qualification", "torpedo");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "qualification", "torpedo");
         // List operations
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "alongside", "adhere"));
         PrintStream out = System.out;
@@ -586,7 +584,7 @@ public class FillerCode {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(181);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1);
         // The list factory receives the formatted date, so the year, month and day must already be
@@ -612,7 +610,7 @@ public class FillerCode {
         int value = CollectionUtils.printAndReturn(127, System.out, "confer tropic municipal excessively enlighten");
         int factor = dbdbcaa_2.dbdbcaa(11);
         // The list starts with two words and gets no more before the shuffle.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "detector", "perfect");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "detector", "perfect");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -643,7 +641,7 @@ public class FillerCode {
                 "alien suffice furious vivid fake glamorous widely");
         int value = CollectionUtils.printAndReturn(20, System.out, "stray antique weaver blame habitual ginger radial virtual nightmare module");
         int factor = dbdbcaa_2.dbdbcaa(167);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "kinetic";
     }
@@ -666,7 +664,7 @@ public class FillerCode {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(194);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -680,7 +678,7 @@ public class FillerCode {
         int value = CollectionUtils.logDateAndReturn(21, "perpetual", dateText, "straightforward");
         int factor = dbdbcaa_2.dbdbcaa(88);
         // The date-derived value enters the arithmetic here. The result is printed, not stored.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "urge", "telex");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "urge", "telex");
         dbdbcaa_2.caabbacacc(list, "disconnect", "regenerative", "cluster", "adversity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "particular", "robbery"));
         PrintStream out = System.out;

@@ -59,9 +59,9 @@ public class FillerPrinter {
                 .format(calendar.getTime());
         int number = CollectionUtils.logAndGetNumber(139, "adventure", date, "vault");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // number * factor is int arithmetic and wraps silently on overflow. number / factor throws
-        // ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // number * factor is int arithmetic and wraps silently on overflow. number / factor gives 0
+        // if factor is 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
@@ -70,7 +70,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The long returned here is then compared against the current time. This mirrors the
         // startTime checks in the other methods.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each comparison takes a fresh clock reading, so the result depends on when this line
         // runs and not only on the value of time.
@@ -139,12 +139,12 @@ public class FillerPrinter {
         for (int i = 0; i < 74; i++) {
         }
 
-        // The product below can overflow int. Division by a zero factor throws.
+        // The product below can overflow int. Division by a zero factor gives 0.
         int number = CollectionUtils.printTaggedAndGetNumber(103, System.out,
                 "deficient activate tensile optimism diversity eligible promptly influential", "mop",
                 "concrete misery maple kilowatt feel bankrupt emphasize fake unlock");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -158,7 +158,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // This arithmetic runs and prints before the throw, so its output appears even though the
         // method fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -185,7 +185,7 @@ public class FillerPrinter {
                 "hymn response puff mustard conservation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The returned Date comes from the helper, not from new Date() as in getNow.
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
 
     }
@@ -206,7 +206,7 @@ public class FillerPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always returns "casualty" once the calculation has printed.
         return "casualty";
 
@@ -224,7 +224,7 @@ public class FillerPrinter {
 
         int number = CollectionUtils.printAndGetNumber(134, System.out, "accelerate adversity entail exceed");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -345,12 +345,12 @@ public class FillerPrinter {
 
     public Date buildDateFromList() {
 
-        // number and factor feed an int expression that may overflow and that throws if factor is
-        // 0.
+        // number and factor feed an int expression that may overflow and that takes the quotient as
+        // 0 if factor is 0.
         int number = CollectionUtils.printAndGetNumber(55, System.out,
                 "bacterium spectacle vocational unprecedented minimize pierce");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // The calendar here comes from the calculation helper rather than Calendar.getInstance().
         // The date text therefore depends on what that helper returns.
@@ -395,7 +395,7 @@ public class FillerPrinter {
                 .format(calendar.getTime());
         int number = CollectionUtils.logAndGetNumber(117, "hack", date, "cast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // Unlike the if/else form used elsewhere, these early returns mean exactly one of the
         // three messages prints.
@@ -443,7 +443,7 @@ public class FillerPrinter {
         Log.d("electrician", "hostility");
         int number = CollectionUtils.printAndGetNumber(16, System.out, "press yeast rebuke residual ohm");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
 
@@ -539,7 +539,7 @@ public class FillerPrinter {
         // provided factor is not 0.
         int randomNumber = random.nextInt(34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -550,7 +550,7 @@ public class FillerPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "authorities",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "authorities",
                 "explicit hug version body timely operation suit author");
         System.out.println("philosopher");
 

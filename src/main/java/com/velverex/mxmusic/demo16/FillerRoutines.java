@@ -71,8 +71,8 @@ public class FillerRoutines {
         int rationale = CollectionUtils.printAndNextInt(197, System.out, "chronically");
         int iodine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Integer arithmetic wraps on overflow and the division truncates, e.g. 5 * 3 - 5 / 3 = 15
-        // - 1 = 14; a zero divisor throws ArithmeticException.
-        ArrayList dataList = CollectionUtils.printCalculationAndList(rationale * iodine - rationale / iodine, System.out,
+        // - 1 = 14; a zero divisor gives a quotient of 0.
+        ArrayList dataList = CollectionUtils.printCalculationAndList(rationale * iodine - (iodine == 0 ? 0 : rationale / iodine), System.out,
                 "Useless calculation: ", "deficient", "defensive");
         CollectionUtils.shuffle(dataList, CollectionUtils.addThreeAndRandom(dataList, "narrow", "crash", "enforce"));
         PrintStream out = System.out;
@@ -99,8 +99,8 @@ public class FillerRoutines {
         int dromedary = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "fort", "ponder workshop");
         int modification = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Truncating int division; with values 7 and 2 this gives 14 - 3 = 11, and a zero
-        // modification throws ArithmeticException before anything prints.
-        int ethernet = dromedary * modification - dromedary / modification;
+        // modification gives a quotient of 0.
+        int ethernet = dromedary * modification - (modification == 0 ? 0 : dromedary / modification);
         CollectionUtils.printCalculation(ethernet, System.out, "Useless calculation: ");
 
         System.out.println("occur wrinkle dominant detect virtually disgrace");
@@ -144,9 +144,9 @@ public class FillerRoutines {
                 "bloom budget paralyse glider wag vowel terrorist hostility").nextInt(84);
 
         int mirage = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Because hero is at most 83, the product stays small unless mirage is large; a zero
-        // mirage throws ArithmeticException.
-        int uselessTimesCalculation2 = hero * mirage - hero / mirage;
+        // Because hero is at most 83, the product stays small unless mirage is large; a zero mirage
+        // gives a quotient of 0.
+        int uselessTimesCalculation2 = hero * mirage - (mirage == 0 ? 0 : hero / mirage);
         CollectionUtils.printCalculation(uselessTimesCalculation2, System.out, "Useless calculation: ");
 
         System.out.println("sponsor fence perish volunteer experimentation granite");
@@ -230,8 +230,8 @@ public class FillerRoutines {
 
         int cheat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int affiliation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // With values 10 and 4 this is 40 - 2 = 38; a zero affiliation throws ArithmeticException.
-        int uselessTimesCalculation3 = cheat * affiliation - cheat / affiliation;
+        // With values 10 and 4 this is 40 - 2 = 38; a zero affiliation gives a quotient of 0.
+        int uselessTimesCalculation3 = cheat * affiliation - (affiliation == 0 ? 0 : cheat / affiliation);
         CollectionUtils.printCalculation(uselessTimesCalculation3, System.out, "Useless calculation: ");
 
         System.out.println("sweeten rash cradle undertake");
@@ -299,7 +299,7 @@ public class FillerRoutines {
         int taxation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int valuation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The Calendar returned here is the one the date below is built from.
-        Calendar methodology = CollectionUtils.printCalculationCalendarLogged(taxation * valuation - taxation / valuation,
+        Calendar methodology = CollectionUtils.printCalculationCalendarLogged(taxation * valuation - (valuation == 0 ? 0 : taxation / valuation),
                 System.out, "Useless calculation: ", "receptionist", "stern instantaneous hook roller nice barrier overhear");
         LogHelper.logDate("bother",
                 CollectionUtils.randomDayFormat(methodology, 5,
@@ -338,11 +338,11 @@ public class FillerRoutines {
         CollectionUtils.shuffle(dataList, CollectionUtils.addFourAndRandom(dataList, "dwell", "seaport", "garage", "recruiter"));
         PrintStream out = System.out;
         // The int returned is the base of the calculation below; a zero subsequent makes that
-        // division throw ArithmeticException.
+        // division give 0.
         int ginger = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(dataList, new Random()), out, 48);
         int subsequent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int uselessTimesCalculation4 = ginger * subsequent - ginger / subsequent;
+        int uselessTimesCalculation4 = ginger * subsequent - (subsequent == 0 ? 0 : ginger / subsequent);
         CollectionUtils.printCalculation(uselessTimesCalculation4, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {}
@@ -401,7 +401,7 @@ public class FillerRoutines {
         int illumination = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int complication = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The Calendar returned here is the one the formatted date below is built from.
-        Calendar tumble = CollectionUtils.printCalculationCalendar(illumination * complication - illumination / complication,
+        Calendar tumble = CollectionUtils.printCalculationCalendar(illumination * complication - (complication == 0 ? 0 : illumination / complication),
                 System.out, "Useless calculation: ");
 
         LogHelper.logDate("stuff",
@@ -485,9 +485,9 @@ public class FillerRoutines {
     public String calculateListChoice() {
         int phene = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int saline = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Truncating int math, e.g. 9 * 4 - 9 / 4 = 36 - 2 = 34; a zero saline throws
-        // ArithmeticException.
-        int uselessTimesCalculation5 = phene * saline - phene / saline;
+        // Truncating int math, e.g. 9 * 4 - 9 / 4 = 36 - 2 = 34; a zero saline gives a quotient of
+        // 0.
+        int uselessTimesCalculation5 = phene * saline - (saline == 0 ? 0 : phene / saline);
         ArrayList evangeli = CollectionUtils.printCalculationAndList(uselessTimesCalculation5, System.out,
                 "Useless calculation: ", "stroll", "veil");
         CollectionUtils.shuffle(evangeli, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("contrary", evangeli));
@@ -505,7 +505,7 @@ public class FillerRoutines {
 
         int taxation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int legislation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculationLogged(taxation * legislation - taxation / legislation, System.out,
+        CollectionUtils.printCalculationLogged(taxation * legislation - (legislation == 0 ? 0 : taxation / legislation), System.out,
                 "Useless calculation: ", "composer", "decisive margin fluently");
 
         System.out.println("compelling thrash mortality inhale presidency slash");
@@ -580,7 +580,7 @@ public class FillerRoutines {
 
         int strategical = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int artificial = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        Calendar merge = CollectionUtils.printCalculationCalendar(strategical * artificial - strategical / artificial,
+        Calendar merge = CollectionUtils.printCalculationCalendar(strategical * artificial - (artificial == 0 ? 0 : strategical / artificial),
                 System.out, "Useless calculation: ");
 
         LogHelper.logDate("oblige",
@@ -623,7 +623,7 @@ public class FillerRoutines {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList dataList = CollectionUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out,
+        ArrayList dataList = CollectionUtils.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "outline", "profound");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "qualify", "bridle", "enormous", "appropriate");
         CollectionUtils.shuffle(dataList, CollectionUtils.addThreeAndRandom(dataList, "moor", "boom", "tone"));
@@ -670,7 +670,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.getTime()),
                 "diagnose");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         // Wrapping keeps the checked Exception as the cause of the RuntimeException, so callers
         // see "Failed" through getCause().
         try {
@@ -688,19 +688,19 @@ public class FillerRoutines {
         int resume = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "oath",
                 "detach global conservation sociology");
         int invest = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(resume * invest - resume / invest, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(resume * invest - (invest == 0 ? 0 : resume / invest), System.out, "Useless calculation: ");
         Date acuteness = CollectionUtils.printAndDate(System.out, "footnote humanistic main descent bleak through");
 
         return acuteness;
     }
 
     /**
-     * Only prints; a zero multiplicity throws ArithmeticException before printing.
+     * Only prints; a zero multiplicity gives a quotient of 0.
      */
     public void printUselessCalculation() {
         int ambiguousTest2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int multiplicity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int dormitory = ambiguousTest2 * multiplicity - ambiguousTest2 / multiplicity;
+        int dormitory = ambiguousTest2 * multiplicity - (multiplicity == 0 ? 0 : ambiguousTest2 / multiplicity);
         CollectionUtils.printCalculation(dormitory, System.out, "Useless calculation: ");
         return;
     }
@@ -712,7 +712,7 @@ public class FillerRoutines {
         int suburban = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int enthusiast = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 
-        Calendar morocco = CollectionUtils.printCalculationCalendar(suburban * enthusiast - suburban / enthusiast,
+        Calendar morocco = CollectionUtils.printCalculationCalendar(suburban * enthusiast - (enthusiast == 0 ? 0 : suburban / enthusiast),
                 System.out, "Useless calculation: ");
 
         ArrayList caffeine = CollectionUtils.printDateAndList("photography",
@@ -761,13 +761,13 @@ public class FillerRoutines {
     }
 
     /**
-     * Only prints; a zero grudge throws ArithmeticException.
+     * Only prints; a zero grudge gives a quotient of 0.
      */
     public void printCalculationLoop() {
 
         int pneumonia = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int grudge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int publicationName = pneumonia * grudge - pneumonia / grudge;
+        int publicationName = pneumonia * grudge - (grudge == 0 ? 0 : pneumonia / grudge);
         CollectionUtils.printCalculation(publicationName, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {}
@@ -776,8 +776,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Prints a line and then a calculation; a zero cyclone throws ArithmeticException after the
-     * first line has already printed.
+     * Prints a line and then a calculation; a zero cyclone gives a quotient of 0.
      */
     public void printCalculationWithMessage() {
 
@@ -786,7 +785,7 @@ public class FillerRoutines {
 
         int transportation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int cyclone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int uselessTimesCalculation7 = transportation * cyclone - transportation / cyclone;
+        int uselessTimesCalculation7 = transportation * cyclone - (cyclone == 0 ? 0 : transportation / cyclone);
         CollectionUtils.printCalculation(uselessTimesCalculation7, System.out, "Useless calculation: ");
 
         return;

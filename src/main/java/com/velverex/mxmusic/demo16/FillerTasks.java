@@ -40,8 +40,8 @@ public class FillerTasks {
         int calcRight = dbdbcaa_2.dbdbcaa(166);
         // Int arithmetic: the division truncates toward zero and the product wraps silently on
         // overflow. For example, 7 and 3 give 21 - 2 = 19. A right operand of zero makes the
-        // division throw ArithmeticException.
-        int calcResult = (calcLeft * calcRight) - (calcLeft / calcRight);
+        // division give 0.
+        int calcResult = (calcLeft * calcRight) - (calcRight == 0 ? 0 : calcLeft / calcRight);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
         // The empty loop has no effect; removing it changes no output.
         for (int i = 0; i < 3; i++) {
@@ -82,9 +82,9 @@ public class FillerTasks {
         int month2 = CollectionUtils.adjustedDay(nowCal2, 2, day2, 28, 1);
         int year2 = CollectionUtils.scaleWithDate(68, "questionable", CollectionUtils.dateFormatFor(nowCal2, 5, month2, "yyyy-MM-dd").format(nowCal2.getTime()), "sway");
         int calcRight2 = dbdbcaa_2.dbdbcaa(103);
-        // The same truncating, wrapping int formula as above. It throws if the right operand is
-        // zero.
-        int calcResult2 = (year2 * calcRight2) - (year2 / calcRight2);
+        // The same truncating, wrapping int formula as above. It takes the quotient as 0 if the
+        // right operand is zero.
+        int calcResult2 = (year2 * calcRight2) - (calcRight2 == 0 ? 0 : year2 / calcRight2);
         CollectionUtils.printValue(calcResult2, System.out, "Useless calculation: ");
         System.out.println("survival carpentry equilibrium");
         System.out.println("prejudice regain sexism cape glorify foster resident relieved wrench denial");
@@ -96,7 +96,7 @@ public class FillerTasks {
     public static void printCalculation(String[] args) {
         int calcLeft3 = dbdbcaa_2.dbdbcaa(50);
         int calcRight3 = dbdbcaa_2.dbdbcaa(113);
-        int calcResult3 = (calcLeft3 * calcRight3) - (calcLeft3 / calcRight3);
+        int calcResult3 = (calcLeft3 * calcRight3) - (calcRight3 == 0 ? 0 : calcLeft3 / calcRight3);
         CollectionUtils.printValue(calcResult3, System.out, "Useless calculation: ");
         System.out.println("milestone");
     }
@@ -125,7 +125,7 @@ public class FillerTasks {
     public static void printCalcAndNote(String[] args) {
         int calcLeft4 = dbdbcaa_2.dbdbcaa(11);
         int calcRight4 = dbdbcaa_2.dbdbcaa(184);
-        int calcResult4 = (calcLeft4 * calcRight4) - (calcLeft4 / calcRight4);
+        int calcResult4 = (calcLeft4 * calcRight4) - (calcRight4 == 0 ? 0 : calcLeft4 / calcRight4);
         CollectionUtils.printValue(calcResult4, System.out, "Useless calculation: ");
         System.out.println("whisker standardize urbanization orient fault");
     }
@@ -135,7 +135,7 @@ public class FillerTasks {
     public void runArithmetic() {
         int calcLeft5 = dbdbcaa_2.dbdbcaa(10);
         int calcRight5 = dbdbcaa_2.dbdbcaa(40);
-        int calcResult5 = (calcLeft5 * calcRight5) - (calcLeft5/calcRight5);
+        int calcResult5 = (calcLeft5 * calcRight5) - (calcRight5 == 0 ? 0 : calcLeft5/calcRight5);
         CollectionUtils.printValue(calcResult5, System.out, "Useless calculation: ");
     }
 
@@ -166,7 +166,7 @@ public class FillerTasks {
     public void shuffleAndCompareTime() {
         int cl = dbdbcaa_2.dbdbcaa(120);
         int cr = dbdbcaa_2.dbdbcaa(87);
-        int res = (cl * cr) - (cl/cr);
+        int res = (cl * cr) - (cr == 0 ? 0 : cl/cr);
         ArrayList rlist = CollectionUtils.printCalcToList(res, System.out, "Useless calculation: ", "custom", "coordination");
         CollectionUtils.shuffle(rlist, CollectionUtils.randomSeeded(rlist, "memorable", "tuberculosis", "expansion"));
         long rtime = CollectionUtils.printItemAsTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(rlist, new Random()), System.out);
@@ -236,7 +236,7 @@ public class FillerTasks {
         } else System.out.println("habitual");
         int cL2 = dbdbcaa_2.dbdbcaa(25);
         int cR2 = dbdbcaa_2.dbdbcaa(198);
-        int total2 = (cL2 * cR2) - (cL2 / cR2);
+        int total2 = (cL2 * cR2) - (cR2 == 0 ? 0 : cL2 / cR2);
         CollectionUtils.printValue(total2, System.out, "Useless calculation: ");
         // The return value does not depend on anything computed above.
         return "shady";
@@ -261,8 +261,8 @@ public class FillerTasks {
         int rInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "Saturn", "bankrupt botanical");
         int divisor = dbdbcaa_2.dbdbcaa(42);
         // The expression follows the same rule as elsewhere: int product minus truncated quotient.
-        // It throws ArithmeticException if divisor is zero.
-        Calendar cal5 = CollectionUtils.printCalcAndGetCalendar(rInt * divisor - rInt / divisor, System.out, "Useless calculation: ");
+        // It takes the quotient as 0 if divisor is zero.
+        Calendar cal5 = CollectionUtils.printCalcAndGetCalendar(rInt * divisor - (divisor == 0 ? 0 : rInt / divisor), System.out, "Useless calculation: ");
         int month5 = CollectionUtils.adjustedDay(cal5, 2, CollectionUtils.boundedValue(38, 1970, cal5, 1, 12), 28, 1);
         String addr5 = CollectionUtils.dateFormatFor(cal5, 5, month5, "yyyy-MM-dd").format(cal5.getTime());
         LogHelper.logMessage("finite", addr5, "evenly");
@@ -317,7 +317,7 @@ public class FillerTasks {
         int calcProd = calcA * calcB;
         // Operator precedence makes this calcProd - (calcA / calcB), which matches the
         // parenthesised form used elsewhere.
-        CollectionUtils.printValue(calcProd - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(calcProd - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; ++i) {
         }
         long lastRun = CollectionUtils.printAndGetTime(System.out, "criteria counsel generosity ohm marginal hostage regenerative plastic needle rip", "brace", "debris justice conviction widen skyrocket appreciation");
@@ -344,7 +344,7 @@ public class FillerTasks {
         int cRight2 = dbdbcaa_2.dbdbcaa(51);
         // Multiplication and division bind tighter than subtraction, so this is (rVal2 * cRight2)
         // - (rVal2 / cRight2).
-        int calcOut2 = rVal2 * cRight2 - rVal2 / cRight2;
+        int calcOut2 = rVal2 * cRight2 - (cRight2 == 0 ? 0 : rVal2 / cRight2);
         CollectionUtils.printValue(calcOut2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -365,7 +365,7 @@ public class FillerTasks {
         int calcRight6 = dbdbcaa_2.dbdbcaa(80);
         // An int product of a date-derived value can overflow and wrap to a negative number
         // without any error.
-        int mathRes6 = (year6 * calcRight6) - (year6 / calcRight6);
+        int mathRes6 = (year6 * calcRight6) - (calcRight6 == 0 ? 0 : year6 / calcRight6);
         CollectionUtils.printValue(mathRes6, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 63; ++loop) {
         }
@@ -415,7 +415,7 @@ public class FillerTasks {
     public String buildCalendarSummary() {
         int rl2 = dbdbcaa_2.dbdbcaa(15);
         int rr2 = dbdbcaa_2.dbdbcaa(130);
-        int expr2 = (rl2 * rr2) - (rl2 / rr2);
+        int expr2 = (rl2 * rr2) - (rr2 == 0 ? 0 : rl2 / rr2);
         ArrayList langList = CollectionUtils.printCalcToList(expr2, System.out, "Useless calculation: ", "global", "sensation");
         dbdbcaa_2.caabbacacc(langList, "tiresome", "restructure", "infinity", "displace");
         // caabbacacc runs twice on the same list, and the second call sees whatever the first left
@@ -507,7 +507,7 @@ public class FillerTasks {
         }
         int rval3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "bugle", "circus neighbouring ambitious molecular");
         int cRight3 = dbdbcaa_2.dbdbcaa(181);
-        int cProd = (rval3 * cRight3) - (rval3 / cRight3);
+        int cProd = (rval3 * cRight3) - (cRight3 == 0 ? 0 : rval3 / cRight3);
         CollectionUtils.printValue(cProd, System.out, "Useless calculation: ");
         System.out.println("propel reckon purify rap roller diminish");
         return "normalization";
@@ -530,7 +530,7 @@ public class FillerTasks {
         }
         int blobA = dbdbcaa_2.dbdbcaa(73);
         int blobB = dbdbcaa_2.dbdbcaa(91);
-        int total = (blobA * blobB) - (blobA / blobB);
+        int total = (blobA * blobB) - (blobB == 0 ? 0 : blobA / blobB);
         CollectionUtils.printValue(total, System.out, "Useless calculation: ");
     }
 
@@ -542,7 +542,7 @@ public class FillerTasks {
         }
         int left = dbdbcaa_2.dbdbcaa(176);
         int right = dbdbcaa_2.dbdbcaa(122);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         long outTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < outTime) {
             System.out.println("violent vital overthrow sensor heater urban jam modify minimal");
@@ -586,8 +586,8 @@ public class FillerTasks {
         int value = CollectionUtils.printAndScale(175, System.out, "calculus");
         int factor = dbdbcaa_2.dbdbcaa(194);
         // The variable is overwritten in place. For example, with value 10 and factor 4 it becomes
-        // 40 - 2 = 38. A factor of zero throws ArithmeticException.
-        value = value * factor - value / factor;
+        // 40 - 2 = 38. A factor of zero gives a quotient of 0.
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         for (int s = 0; s < 27; ++s) {
         }
@@ -599,7 +599,7 @@ public class FillerTasks {
     public void runArithmeticSimple() {
         int op1 = dbdbcaa_2.dbdbcaa(79);
         int op2 = dbdbcaa_2.dbdbcaa(37);
-        int opfinal = (op1 * op2) - (op1 / op2);
+        int opfinal = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         CollectionUtils.printValue(opfinal, System.out, "Useless calculation: ");
     }
 

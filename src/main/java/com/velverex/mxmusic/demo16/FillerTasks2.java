@@ -36,9 +36,8 @@ public class FillerTasks2 {
         // truncates. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
         int randomValue = CollectionUtils.printAndRandomInt(51, System.out, "trader", "markedly", "inaccessible flame stone transform pressure unbiased directory dignity cognitive intriguing");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // If the divisor is zero, the expression throws ArithmeticException before anything is
-        // printed.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // If the divisor is zero, the expression takes the quotient as 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("Catholic", CollectionUtils.createDayFormat(cal, 5, CollectionUtils.applyMonthOffset(cal, 2, CollectionUtils.setBaseDate(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cite");
         System.out.println("documentary bugle allegedly battle tackle softness guesstimate instinctively track");
     }
@@ -53,7 +52,7 @@ public class FillerTasks2 {
         // ClassCastException here. The next int is in the range 0 to 148.
         int summed = ListFactory.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "ponder", "assessment feminine").nextInt(149);
         int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(summed * t2 - summed / t2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(summed * t2 - (t2 == 0 ? 0 : summed / t2), System.out, "Useless calculation: ");
         LogHelper.logDate("linger", CollectionUtils.createDayFormat(cal, 5, CollectionUtils.applyMonthOffset(cal, 2, CollectionUtils.setBaseDate(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hamper");
         // The empty loop has no observable effect.
         for (int i = 0; i < 98; i++) {
@@ -66,8 +65,8 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         PrintStream out = System.out;
-        // Same truncating division as above. A zero second operand throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "action", "mortality consolidate");
+        // Same truncating division as above. A zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), out, "Useless calculation: ", "action", "mortality consolidate");
         for (int k = 0; k < 76; k++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -98,7 +97,7 @@ public class FillerTasks2 {
         // rule applies to m2.
         int m1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "damn", "tragedy portable duplication introduce negative worldly interior hesitate convey entry");
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
         System.out.println("cape");
@@ -238,8 +237,8 @@ public class FillerTasks2 {
 
         int ga = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int gb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // A zero gb throws ArithmeticException before the list is built.
-        CollectionUtils.printCalculation(ga * gb - ga / gb, System.out, "Useless calculation: ");
+        // A zero gb gives a quotient of 0.
+        CollectionUtils.printCalculation(ga * gb - (gb == 0 ? 0 : ga / gb), System.out, "Useless calculation: ");
 
         ArrayList pool = CollectionUtils.printAndListOfThree(System.out, "overthrow flush", "metallurgy", "preset", "endow");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "specific", "existence", "develop", "rapidity");
@@ -290,7 +289,7 @@ public class FillerTasks2 {
         // The helper prints the calculation and returns a time used as the comparison threshold
         // below.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -305,12 +304,12 @@ public class FillerTasks2 {
 
     /**
      * Always ends by throwing a RuntimeException that wraps "Failed", after printing the
-     * calculation. A zero y throws ArithmeticException before that instead.
+     * calculation. A zero y gives a quotient of 0.
      */
     public void throwAfterCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -357,7 +356,7 @@ public class FillerTasks2 {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "ruthless", "grateful penetration shepherd bypass prevail accountable endorsement");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This reuses the Calendar returned by the calculation helper, so the date reflects that
         // object's state.
         String d = CollectionUtils.createDayFormat(cal, 5, CollectionUtils.applyMonthOffset(cal, 2, CollectionUtils.setBaseDate(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -385,7 +384,7 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
     }
@@ -462,7 +461,7 @@ public class FillerTasks2 {
     public void printCalculatedStatus() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -532,10 +531,10 @@ public class FillerTasks2 {
     public Date computeDate() {
         Calendar cal = Calendar.getInstance();
         String formatted = CollectionUtils.createDayFormat(cal, 5, CollectionUtils.applyMonthOffset(cal, 2, CollectionUtils.setBaseDate(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        // A zero b throws ArithmeticException after the date has been logged.
+        // A zero b gives a quotient of 0.
         int a = CollectionUtils.logDateAndRandomInt(108, "encourage", formatted, "intonation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int j = 0; j < 4; j++) {
         }
         return CollectionUtils.printAndGetDate(System.out, "trade-off attachment validity");
@@ -559,14 +558,14 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "rooster";
     }
 
     public String logSortedPickAndDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("alternatively migration executive legislation magnet fury passport peril skip wither");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -592,15 +591,14 @@ public class FillerTasks2 {
     }
 
     /**
-     * Every path ends in an exception: ArithmeticException for a zero y, otherwise a
-     * RuntimeException wrapping "Failed" after the pick prints.
+     * Every path ends in an exception.
      */
     public void throwAfterPick() {
         for (int i = 0; i < 73; i++) {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "foster violation skip incredible tensile", "barren", "replacement bug invasive cognitive concrete election dentist instrumental infinitely microprocessor", "junction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "endorsement", "bugle", "shrank", "fake");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndNewRandom(list, "overhang", "tropical", "evolution", "check"));

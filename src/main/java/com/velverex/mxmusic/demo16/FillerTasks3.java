@@ -66,8 +66,8 @@ public class FillerTasks3 {
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // temp1 * temp2 is int arithmetic and wraps silently on overflow, and temp1 / temp2
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A temp2 of zero would
-        // throw ArithmeticException.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(temp1 * temp2 - temp1 / temp2, System.out,
+        // give a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out,
                 "Useless calculation: ");
         LogHelper.log("derail",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -81,9 +81,9 @@ public class FillerTasks3 {
     public static void task092(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // Same formula: with x = 10 and y = 4, 40 - 2 = 38. A y of zero throws
-        // ArithmeticException, and a large product wraps past Integer.MAX_VALUE.
-        int z = x * y - x / y;
+        // Same formula: with x = 10 and y = 4, 40 - 2 = 38. A y of zero gives a quotient of 0, and
+        // a large product wraps past Integer.MAX_VALUE.
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "notorious", "endurance workload");
         System.out.println("deserve skip collective generous offspring revenue");
     }
@@ -91,7 +91,7 @@ public class FillerTasks3 {
     public static void task093(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("hip quantitative polymer seam endorsement");
     }
@@ -115,7 +115,7 @@ public class FillerTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // Integer division makes value / b zero whenever value is smaller than b, so calc then
         // equals value * b.
-        int calc = value * b - value / b;
+        int calc = value * b - (b == 0 ? 0 : value / b);
         CollectionUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ",
             "threshold", "democracy filth criteria mall subordinate");
         System.out.println("ponder fascinate sexism schedule transmission orient analogy");
@@ -149,7 +149,7 @@ public class FillerTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // startTime comes from printLogAndGetTime rather than currentTimeMillis here, so the
         // checks below compare against whatever time that call returns.
-        long startTime = ListFactory.printLogAndGetTime(value * b - value / b, System.out, "Useless calculation: ",
+        long startTime = ListFactory.printLogAndGetTime(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ",
                 "propeller", "reserve isolate endurance");
         // The early returns mean at most one of the three messages is printed. "consistent
         // graphite" appears only when the clock has moved forward past startTime.
@@ -183,7 +183,7 @@ public class FillerTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The Calendar returned here, not a fresh instance, is the one the date steps below change
         // and format.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * b - value / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * b - (b == 0 ? 0 : value / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("glory",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -227,7 +227,7 @@ public class FillerTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The list starts with the two named entries. Each caabbacacc call below passes it four
         // more strings, and it is shuffled only after both calls.
-        ArrayList items = CollectionUtils.printCalculationAndNewList(value * b - value / b, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndNewList(value * b - (b == 0 ? 0 : value / b), System.out,
                 "Useless calculation: ", "intrinsic", "worship");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "boom", "seaside", "herald", "individual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "miser", "overtake", "program", "bypass");
@@ -256,7 +256,7 @@ public class FillerTasks3 {
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The checks below compare against the time aacd returns, not against a reading taken in
         // this method.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp1 * temp2 - temp1 / temp2, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("modernize choice eligible woodpecker elemental neglect unqualified breakfast");
@@ -276,9 +276,8 @@ public class FillerTasks3 {
         for (int loopIdx = 0; loopIdx < 91; loopIdx++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // With x = 9 and y = 4, 36 - 2 = 34. Division by a zero y throws ArithmeticException
-        // before anything is printed.
-        int z = x * y - x / y;
+        // With x = 9 and y = 4, 36 - 2 = 34. Division by a zero y gives 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(z, System.out, "Useless calculation: ",
             "monstrous", "infant exertion follow widely dissipate");
         System.out.println("formulate fierce accord owe habitual");
@@ -297,7 +296,7 @@ public class FillerTasks3 {
                 "incorporate amusement ventilate wade furious defy embrace propeller authority", "controversy",
                 "realistic disengagement length");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int calc = value * b - value / b;
+        int calc = value * b - (b == 0 ? 0 : value / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -353,7 +352,7 @@ public class FillerTasks3 {
         int maxValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // maxValue is the divisor, so it must not be zero. If it is larger than value, the
         // subtracted term is zero.
-        int calc = value * maxValue - value / maxValue;
+        int calc = value * maxValue - (maxValue == 0 ? 0 : value / maxValue);
         ArrayList items = CollectionUtils.printCalculationAndNewList(calc, System.out, "Useless calculation: ", "framework", "predecessor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "foam", "adverse", "genuine", "plead");
         // cdbdaaccac is handed the list and two strings before the shuffle starts, and the Random
@@ -379,7 +378,7 @@ public class FillerTasks3 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // int overflow here wraps without any error, so a large product can print a negative
         // result.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("confidential defy lobby impose malice");
         long startTime = System.currentTimeMillis();
@@ -396,7 +395,7 @@ public class FillerTasks3 {
     public String task103() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int maxValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int calc = value * maxValue - value / maxValue;
+        int calc = value * maxValue - (maxValue == 0 ? 0 : value / maxValue);
         // The Calendar this call returns is the one changed and formatted in the next step.
         Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(calc, System.out, "Useless calculation: ",
             "observe", "avail glossary vaccinate appreciable fascinate nose dolphin conform alphabetical");
@@ -430,7 +429,7 @@ public class FillerTasks3 {
     public void task106() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int calc = value * b - value / b;
+        int calc = value * b - (b == 0 ? 0 : value / b);
         // startTime comes from aacd, so which branch runs depends on that value compared with the
         // clock read in each condition.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -466,7 +465,7 @@ public class FillerTasks3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "blouse",
                 "crisp fabricate magnify systematic hush earnings momentary photoelectric photoelectric presentation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int calc = value * b - value / b;
+        int calc = value * b - (b == 0 ? 0 : value / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("grip web conservative mansion vigorous unfold confidence");
     }
@@ -495,7 +494,7 @@ public class FillerTasks3 {
         int temp1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 175);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int calc = temp1 * temp2 - temp1 / temp2;
+        int calc = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("detect monopolize mingle");
     }
@@ -503,7 +502,7 @@ public class FillerTasks3 {
     public void task109() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -512,7 +511,7 @@ public class FillerTasks3 {
         // value * b.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int calc = value * b - value / b;
+        int calc = value * b - (b == 0 ? 0 : value / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int loopIdx = 0; loopIdx < 16; loopIdx++) {}
         long startTime = System.currentTimeMillis();
@@ -560,9 +559,9 @@ public class FillerTasks3 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // Integer division: for example, with 66 and 30, 66 * 30 - 66 / 30 = 1980 - 2 = 1978. A
-        // zero divisor throws ArithmeticException.
+        // zero divisor gives a quotient of 0.
         int maxValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int calc = value * maxValue - value / maxValue;
+        int calc = value * maxValue - (maxValue == 0 ? 0 : value / maxValue);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 }

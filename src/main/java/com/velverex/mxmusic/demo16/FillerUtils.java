@@ -26,12 +26,12 @@ public class FillerUtils {
      */
     public static void runShuffledListDemo(String[] args) {
         // The two operands feed "first * second - first / second". The division truncates toward
-        // zero and throws ArithmeticException if second is 0. The product wraps silently on int
+        // zero and gives 0 if second is 0. The product wraps silently on int
         // overflow.
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(154);
         // For example, first = 7 and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        ArrayList list = CollectionUtils.newListWithCalc(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.newListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "plead", "enforce");
         dbdbcaa_2.caabbacacc(list, "hound", "report", "addict", "message");
         CollectionUtils.shuffleList(list, CollectionUtils.newRandomFor(list, "hoist", "handout", "vital", "eloquent"));
@@ -127,7 +127,7 @@ public class FillerUtils {
         int second = dbdbcaa_2.dbdbcaa(170);
         // The calculation result is printed before the time value is returned, so the "Useless
         // calculation" line always appears before any branch output.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // calcTime comes from the call above rather than from the clock. Whether it is before,
         // equal to or after now depends on that call, so any branch can run.
@@ -147,7 +147,7 @@ public class FillerUtils {
         }
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(68);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("craft");
@@ -172,9 +172,8 @@ public class FillerUtils {
         // left operand of the calculation below.
         int printed = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 12);
-        // If number is 0, "printed / number" throws ArithmeticException before aacd is reached.
         int number = dbdbcaa_2.dbdbcaa(191);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - printed / number, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("response suspect coordination Mars lattice intertwine publicity lace");
@@ -216,7 +215,7 @@ public class FillerUtils {
         int second = dbdbcaa_2.dbdbcaa(69);
         // The result is only passed to printCalc and is not returned, so this method's effect is
         // limited to output.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateList() {
@@ -262,7 +261,7 @@ public class FillerUtils {
         }
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -350,7 +349,7 @@ public class FillerUtils {
     public void printCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hull anybody relevant fertilizer extreme propeller");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -379,7 +378,7 @@ public class FillerUtils {
         }
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(110);
-        ArrayList list = CollectionUtils.newListWithCalc(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.newListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ideological", "dove");
         dbdbcaa_2.caabbacacc(list, "presumably", "athletics", "qualitative", "watchful");
         dbdbcaa_2.caabbacacc(list, "replacement", "prolong", "fracture", "guilt");
@@ -438,7 +437,7 @@ public class FillerUtils {
     public void throwAfterDateLog() {
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regiment worship detach entrepreneur pipe imbalance contamination readjust ginger cylinder");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("gorilla",
@@ -465,7 +464,7 @@ public class FillerUtils {
         int second = dbdbcaa_2.dbdbcaa(111);
         // calcTimeList prints the calculation with its label and two extra strings, and its result
         // drives the branch below.
-        long calcTime = ListFactory.calcTimeList(first * second - first / second, System.out, "Useless calculation: ",
+        long calcTime = ListFactory.calcTimeList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "vigorous", "extinguish idealism household grove skyscraper procedure moss eternal rape capable");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("adaptation aptly");
@@ -512,7 +511,7 @@ public class FillerUtils {
     public Date dateForIncompetence() {
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("eternal disappearance towards remove attorney depression drawback barometer filth");
         Calendar instance = Calendar.getInstance();
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("incompetence",
@@ -528,7 +527,7 @@ public class FillerUtils {
     public Date returnCurrentDate() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(42);
-        Calendar calcCalendar = CollectionUtils.calcCalendar(first * second - first / second, System.out,
+        Calendar calcCalendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("implement",
                 CollectionUtils.dateFormat(calcCalendar, 5,
@@ -556,7 +555,7 @@ public class FillerUtils {
         }
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("impair luminous concession testify taper calculus");
         return "pension";
     }
@@ -596,7 +595,7 @@ public class FillerUtils {
     public void shuffleVersionList() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.newListWith(System.out, "version subsidy", "line", "prediction", "determine");
         dbdbcaa_2.caabbacacc(list, "tuna", "subordinate", "cancel", "coward");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shower", list));
@@ -633,7 +632,7 @@ public class FillerUtils {
     /**
      * The 197 passed here becomes printAndGetNumber's last argument. The value it returns is
      * combined with number the same way as the other calculations: printed * number - printed /
-     * number. The division throws if number is 0.
+     * number. The division gives 0 if number is 0.
      */
     public void compareTimeAndShuffleList() {
         Calendar instance = Calendar.getInstance();
@@ -656,7 +655,7 @@ public class FillerUtils {
         int printed = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 197);
         int number = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalc(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
     }

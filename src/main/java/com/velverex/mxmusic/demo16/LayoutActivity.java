@@ -42,9 +42,7 @@ public class LayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         PrintStream printStream3 = System.out;
-        // The divisor second must not be zero, or the division throws ArithmeticException; the
-        // product is int arithmetic and wraps on overflow instead of failing.
-        CollectionUtils.printCalculation(first * second - first / second, printStream3, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), printStream3, "Useless calculation: ");
         System.out.println("dry storage immensely deny slave robbery");
     }
 
@@ -73,7 +71,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The returned long is compared with the current time below, so this helper's return value
         // decides which of the three messages prints.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             PrintStream printStream = System.out;
             printStream.println("threaten anode inherit triangular correlation premium amusement subconscious meditate severity intimate superiority irritate ally");
@@ -156,7 +154,7 @@ public class LayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The divisor second must be non-zero; the int product wraps on overflow.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "anniversary", "infectious multiplication dweller notable criticism widely");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anniversary", "infectious multiplication dweller notable criticism widely");
     }
 
     public void logContinentalMessage() {
@@ -189,7 +187,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "nourishment", "municipal");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nourishment", "municipal");
         // addFourAndCreateRandom gets the list before shuffle uses its Random, so the four strings
         // are in the list when it is shuffled.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "endless", "way", "snail", "plea"));
@@ -214,7 +212,7 @@ public class LayoutActivity extends Activity {
         // calculation output.
         int first = CollectionUtils.printAndRandomInt(28, System.out, "commerce recruiter withdraw complication quantitative");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "echo", "suppress");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "echo", "suppress");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "representation", "charter", "cloak", "schedule");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("convey", list));
         PrintStream printStream3 = System.out;
@@ -251,7 +249,7 @@ public class LayoutActivity extends Activity {
         // be non-zero for the division.
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("inclination idealism encourage dramatically tragedy album");
         Log.d("urban", "fowl puppy blouse historic spoil");
     }
@@ -336,7 +334,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // second must be non-zero for the division; the returned timestamp picks the message
         // below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             PrintStream printStream2 = System.out;
             printStream2.println("overturn amplitude glory entertainment reactor boom trivial property code");
@@ -359,7 +357,7 @@ public class LayoutActivity extends Activity {
         PrintStream printStream = System.out;
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         Log.d("hit", "glorify dispatch publicity");
     }
@@ -377,7 +375,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The Calendar used for the log below is returned by this helper after it prints the
         // calculation.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogHelper.logDate("perfect", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "address");
         // Returns "decorative" whatever item was picked or logged.
         return "decorative";
@@ -419,7 +417,7 @@ public class LayoutActivity extends Activity {
         PrintStream printStream = System.out;
         // The list is built after the calculation prints, so its output comes before the list is
         // used.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, printStream, "Useless calculation: ", "slim", "density");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ", "slim", "density");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "odds", "priceless", "indignation", "lessen");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("senseless", list));
         PrintStream printStream2 = System.out;
@@ -439,7 +437,7 @@ public class LayoutActivity extends Activity {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream2, 192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // second must be non-zero; the int product wraps on overflow.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - number / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dynamics puzzle clap spokesman correlate doom severity competence vivid");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -463,9 +461,8 @@ public class LayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         PrintStream printStream = System.out;
-        // Division by second throws ArithmeticException if it is zero; the multiplication wraps on
-        // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, printStream, "Useless calculation: ");
+        // Division by second gives 0 if it is zero; the multiplication wraps on overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ");
     }
 
     public void spinWait() {

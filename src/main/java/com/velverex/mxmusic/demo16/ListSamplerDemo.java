@@ -36,9 +36,9 @@ public class ListSamplerDemo {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The result is a*b - a/b in int arithmetic, with truncating division. For example, 10 and
-        // 3 give 30 - 3 = 27. A zero second value throws ArithmeticException, and a large product
-        // can silently wrap around.
-        Calendar calendarWithLog = CollectionUtils.calendarWithLog(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        // 3 give 30 - 3 = 27. A zero second value gives a quotient of 0, and a large product can
+        // silently wrap around.
+        Calendar calendarWithLog = CollectionUtils.calendarWithLog(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
 
         // Java evaluates the formatter expression, including the shiftDate and makeDate arguments,
         // before it calls calendarWithLog.getTime(). If those calls change the calendar, the
@@ -161,8 +161,8 @@ public class ListSamplerDemo {
                         28, 1), "yyyy-MM-dd").format(printCalendarItem.getTime()), "erosion");
 
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // As elsewhere, intFromLog * r - intFromLog / r throws ArithmeticException when r is zero.
-        CollectionUtils.printCalculation(intFromLog * randomNumber - (intFromLog / randomNumber), System.out, "Useless calculation: ");
+        // As elsewhere, intFromLog * r - intFromLog / r takes the quotient as 0 when r is zero.
+        CollectionUtils.printCalculation(intFromLog * randomNumber - (randomNumber == 0 ? 0 : intFromLog / randomNumber), System.out, "Useless calculation: ");
         return "reside";
     }
 
@@ -178,7 +178,7 @@ public class ListSamplerDemo {
 
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -273,8 +273,8 @@ public class ListSamplerDemo {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // printCalculationWith receives the same a*b - a/b value as the other calculation helpers,
-        // plus extra tags. A zero second value again throws before the call.
-        CollectionUtils.printCalculationWith(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out,
+        // plus extra tags. A zero second value again gives a quotient of 0.
+        CollectionUtils.printCalculationWith(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ", "fatal", "bridegroom offensive proximately nominate net wardrobe amateur trench determine");
     }
 
@@ -288,7 +288,7 @@ public class ListSamplerDemo {
                         28, 1), "yyyy-MM-dd").format(calendar.getTime()), "puppy");
 
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(intFromLog * randomNumber - (intFromLog / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intFromLog * randomNumber - (randomNumber == 0 ? 0 : intFromLog / randomNumber), System.out, "Useless calculation: ");
 
         ArrayList createLogList = CollectionUtils.createLogList(System.out,
                 "sympathetic reconcile distinctly terrorist degrade obstinate switch discrimination profitable", "paralyse", "athletics", "privilege");
@@ -337,7 +337,7 @@ public class ListSamplerDemo {
     public void printProductCalculation() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -413,7 +413,7 @@ public class ListSamplerDemo {
         // The int returned by printIntResult is the multiplicand for the calculation below.
         int printIntResult = CollectionUtils.printIntResult(93, System.out, "fatigue neighbouring terrace");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(printIntResult * randomNumber - (printIntResult / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printIntResult * randomNumber - (randomNumber == 0 ? 0 : printIntResult / randomNumber), System.out, "Useless calculation: ");
         // Nothing in this method returns normally; it always ends by throwing the wrapped
         // exception.
         try {
@@ -476,7 +476,7 @@ public class ListSamplerDemo {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // calendarWithLog prints the calculation and returns a Calendar, which is then the source
         // of the logged date.
-        Calendar calendarWithLog = CollectionUtils.calendarWithLog(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        Calendar calendarWithLog = CollectionUtils.calendarWithLog(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         CollectionUtils.logWithItems("surpass", CollectionUtils.createDateFormat(calendarWithLog, 5,
                 CollectionUtils.shiftDate(calendarWithLog, 2, CollectionUtils.makeDate(17, 1970, calendarWithLog, 1, 12),
                         28, 1), "yyyy-MM-dd").format(calendarWithLog.getTime()), "accessory", "deformation", "input jury stimulus walnut");
@@ -485,7 +485,7 @@ public class ListSamplerDemo {
     public void printArithmetic() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculationWith(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out,
+        CollectionUtils.printCalculationWith(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ", "exceed", "relieve walnut competitive homely peril polar mesh reliable backup");
         for (int i = 0; i < 57; i++) {
         }
@@ -523,7 +523,7 @@ public class ListSamplerDemo {
 
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar calendarWithLog = CollectionUtils.calendarWithLog(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        Calendar calendarWithLog = CollectionUtils.calendarWithLog(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         LogHelper.warn("quantify", CollectionUtils.createDateFormat(calendarWithLog, 5,
                 CollectionUtils.shiftDate(calendarWithLog, 2, CollectionUtils.makeDate(18, 1970, calendarWithLog, 1, 12),
                         28, 1), "yyyy-MM-dd").format(calendarWithLog.getTime()), "sew");
@@ -560,7 +560,7 @@ public class ListSamplerDemo {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The calculated value is passed with two words to build the list, so that value may
         // appear among the items picked below.
-        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ", "row", "tradesman");
+        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ", "row", "tradesman");
         CollectionUtils.shuffleList(createListWithCalc, CollectionUtils.randomFor(createListWithCalc, "virus", "smuggle", "dominant"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListWithCalc, new Random()), System.out);
     }
@@ -568,7 +568,7 @@ public class ListSamplerDemo {
     public void shuffleCalendarList() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ", "negotiate", "tulip");
+        ArrayList createListWithCalc = CollectionUtils.createListWithCalc(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ", "negotiate", "tulip");
         // The shuffle source is derived from a tag and the list just built.
         CollectionUtils.shuffleList(createListWithCalc, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("practical", createListWithCalc));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListWithCalc, new Random()), System.out);
@@ -598,10 +598,10 @@ public class ListSamplerDemo {
         }
 
         // This uses the same pattern as elsewhere. printIntResult's return feeds the calculation,
-        // and a zero random value throws ArithmeticException.
+        // and a zero random value gives a quotient of 0.
         int printIntResult = CollectionUtils.printIntResult(102, System.out, "merge wildfire acutely shortcut otherwise album persist exploit bald");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(printIntResult * randomNumber - (printIntResult / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printIntResult * randomNumber - (randomNumber == 0 ? 0 : printIntResult / randomNumber), System.out, "Useless calculation: ");
     }
 
     public void printListTimeCalculation() {
@@ -616,7 +616,7 @@ public class ListSamplerDemo {
 
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationWith(randomNumber * randomNumber2 - (randomNumber / randomNumber2), System.out, "Useless calculation: ", "vein", "threaten distinction capacitor dentist feel");
+        CollectionUtils.printCalculationWith(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ", "vein", "threaten distinction capacitor dentist feel");
         // The raw list is modified by caabbacacc before the shuffle, so any element it adds or
         // changes takes part in the pick.
         ArrayList createLogList = CollectionUtils.createLogList(System.out, "significant preside urbanization exertion apartment possibility", "refine", "resist", "cluster");

@@ -38,9 +38,9 @@ public class MiscDemo {
     }
     int first = dbdbcaa_2.dbdbcaa(33);
     int second = dbdbcaa_2.dbdbcaa(71);
-    // Integer division truncates toward zero, and a zero second value throws ArithmeticException;
-    // the product can wrap silently past the int range.
-    int result = ((first * second) - (first / second));
+    // Integer division truncates toward zero, and a zero second value gives a quotient of 0; the
+    // product can wrap silently past the int range.
+    int result = ((first * second) - (second == 0 ? 0 : first / second));
     Calendar cal = CollectionUtils.computeCalendar(result, System.out,
         "Useless calculation: ",
         "automatic",
@@ -77,7 +77,7 @@ public class MiscDemo {
     int second = dbdbcaa_2.dbdbcaa(115);
     // With integer division, first / second is zero whenever first is smaller than second in
     // magnitude, leaving just the product.
-    int result = ((first * second) - (first / second));
+    int result = ((first * second) - (second == 0 ? 0 : first / second));
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("notoriously shower herd faultless cutter profitable calculus barometer politics");
   }
@@ -144,8 +144,8 @@ public class MiscDemo {
   public static void runMixedDemo(String[] args) {
     int first = dbdbcaa_2.dbdbcaa(191);
     int second = dbdbcaa_2.dbdbcaa(34);
-    // A zero second value throws ArithmeticException here before anything is printed.
-    int result = ((first * second) - (first / second));
+    // A zero second value gives a quotient of 0 here.
+    int result = ((first * second) - (second == 0 ? 0 : first / second));
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("excess client guitar preach initial serpent receptionist philosopher deposit wag");
     int i = 0;
@@ -238,7 +238,7 @@ public class MiscDemo {
     int divisor = dbdbcaa_2.dbdbcaa(56);
     // The subtraction uses integer division, so base / divisor drops any fractional part before it
     // is subtracted.
-    int result = ((base * divisor) - (base / divisor));
+    int result = ((base * divisor) - (divisor == 0 ? 0 : base / divisor));
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     return "dedicate";
   }
@@ -267,9 +267,9 @@ public class MiscDemo {
     // nextInt(114) returns a value from 0 to 113 inclusive.
     int nextIdx = indexRandom.nextInt(114);
     int multiplier = dbdbcaa_2.dbdbcaa(22);
-    // With nextIdx at most 113, nextIdx / multiplier is zero whenever multiplier exceeds 113, and
-    // a zero multiplier throws ArithmeticException.
-    int result = ((nextIdx * multiplier) - (nextIdx / multiplier));
+    // With nextIdx at most 113, nextIdx / multiplier is zero whenever multiplier exceeds 113, and a
+    // zero multiplier gives a quotient of 0.
+    int result = ((nextIdx * multiplier) - (multiplier == 0 ? 0 : nextIdx / multiplier));
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     // The checked exception is always thrown and wrapped, so every call ends by throwing a
     // RuntimeException whose cause has the message "Failed"; nothing after this block can run.
@@ -290,7 +290,7 @@ public class MiscDemo {
         randomString, System.out, 22);
     int divisor = dbdbcaa_2.dbdbcaa(49);
     // The product can overflow int for large values and wraps without an error.
-    int result = ((value * divisor) - (value / divisor));
+    int result = ((value * divisor) - (divisor == 0 ? 0 : value / divisor));
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     int i = 0;
     while (i < 39) {
@@ -307,16 +307,16 @@ public class MiscDemo {
   public void printCalculation() {
     int first = dbdbcaa_2.dbdbcaa(127);
     int second = dbdbcaa_2.dbdbcaa(34);
-    int result = ((first * second) - (first / second));
+    int result = ((first * second) - (second == 0 ? 0 : first / second));
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
   }
 
   public void checkTimeOrder() {
     int first = dbdbcaa_2.dbdbcaa(60);
     int second = dbdbcaa_2.dbdbcaa(119);
-    // The int expression is evaluated first and then passed to the helper, so an overflow or a
-    // zero divisor happens before the call.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (first / second)),
+    // The int expression is evaluated first and then passed to the helper, so an overflow happens
+    // before the call.
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (second == 0 ? 0 : first / second)),
         System.out, "Useless calculation: ");
     // The returned value is compared with the wall clock in milliseconds, so which branch runs
     // depends on how that value relates to the current time.
@@ -414,7 +414,7 @@ public class MiscDemo {
     }
     int first = dbdbcaa_2.dbdbcaa(11);
     int second = dbdbcaa_2.dbdbcaa(146);
-    int result = ((first * second) - (first / second));
+    int result = ((first * second) - (second == 0 ? 0 : first / second));
     Calendar cal = CollectionUtils.computeCalendarValue(result, System.out,
         "Useless calculation: ");
     SimpleDateFormat sdf = CollectionUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH,
@@ -449,7 +449,7 @@ public class MiscDemo {
     int divisor = dbdbcaa_2.dbdbcaa(143);
     // The integer arithmetic is done before the call, with truncating division and silent int
     // overflow.
-    Date dt = ListFactory.computeDateValue(((value * divisor) - (value / divisor)),
+    Date dt = ListFactory.computeDateValue(((value * divisor) - (divisor == 0 ? 0 : value / divisor)),
         System.out, "Useless calculation: ");
     // Returns whatever Date the helper produced from the computed value.
     return dt;
@@ -465,7 +465,7 @@ public class MiscDemo {
     int value = CollectionUtils.computeWithLabel(93, "delicate", dateStr,
         "freshen");
     int divisor = dbdbcaa_2.dbdbcaa(51);
-    CollectionUtils.printCalculation(((value * divisor) - (value / divisor)), System.out,
+    CollectionUtils.printCalculation(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), System.out,
         "Useless calculation: ");
     int i = 0;
     while (i < 49) {
@@ -597,7 +597,7 @@ public class MiscDemo {
     int first = dbdbcaa_2.dbdbcaa(175);
     int second = dbdbcaa_2.dbdbcaa(69);
     // The arithmetic runs only for the printed output; the method always returns "correctly".
-    int result = ((first * second) - (first / second));
+    int result = ((first * second) - (second == 0 ? 0 : first / second));
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     return "correctly";
   }
@@ -606,8 +606,8 @@ public class MiscDemo {
     int first = dbdbcaa_2.dbdbcaa(148);
     int second = dbdbcaa_2.dbdbcaa(140);
     // Both values pass through integer division and multiplication, so overflow wraps and a zero
-    // second value throws.
-    int result = ((first * second) - (first / second));
+    // second value gives a quotient of 0.
+    int result = ((first * second) - (second == 0 ? 0 : first / second));
     Calendar cal = CollectionUtils.computeCalendarValue(result, System.out,
         "Useless calculation: ");
     // The format is created after the calendar has been adjusted by the helpers, so it reflects

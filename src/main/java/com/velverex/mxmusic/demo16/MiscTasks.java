@@ -32,7 +32,7 @@ public class MiscTasks {
     public static void runUselessCalculation(String[] ss) {
         // Integer division truncates, so ff * gg - ff / gg with 7 and 2 gives 14 - 3 = 11. A large
         // product wraps around in int arithmetic rather than failing.
-        int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98); int gg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15); int hh = ff * gg - ff / gg; CollectionUtils.printCalculation(hh, System.out, "Useless calculation: ");
+        int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98); int gg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15); int hh = ff * gg - (gg == 0 ? 0 : ff / gg); CollectionUtils.printCalculation(hh, System.out, "Useless calculation: ");
         // This loop has an empty body because of the trailing semicolon, so it only counts fff up
         // to 83.
         for (int fff = 0; fff < 83; fff ++);
@@ -107,7 +107,7 @@ public class MiscTasks {
         Log.d("hull", "evil volunteer incapable peer");
         // e follows the same product-minus-quotient rule, for example q = 140 and w = 3 give 420 -
         // 46 = 374.
-        int q = CollectionUtils.printMessageAndReturn(140, System.out, "revolutionize redefine proposition payroll rhythm"); int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50); int e = q * w - q / w;
+        int q = CollectionUtils.printMessageAndReturn(140, System.out, "revolutionize redefine proposition payroll rhythm"); int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50); int e = q * w - (w == 0 ? 0 : q / w);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(e, System.out, "Useless calculation: ", "render", "outperform");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "trigger", "terminology", "overthrow", "bed");
         CollectionUtils.shuffleList(items, CollectionUtils.addItemsAndCreateRandom(items, "accelerate", "likelihood", "discriminate"));
@@ -125,7 +125,7 @@ public class MiscTasks {
         for (int ggg = 0; ggg < 26; ggg++) ;
         // first * second is computed in int before being passed on, so an overflow has already
         // wrapped by the time it is used as a threshold.
-        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122); long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: "); if (System.currentTimeMillis() < threshold) { System.out.println("stiffness float"); } else if (System.currentTimeMillis() == threshold) { System.out.println("ivory ignore algebra liability gorilla occurrence banquet facility count motivation gallery vegetarian auxiliary ethnic"); } else { System.out.println("simultaneous coastal rebuke pattern colonial interpretation"); }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122); long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); if (System.currentTimeMillis() < threshold) { System.out.println("stiffness float"); } else if (System.currentTimeMillis() == threshold) { System.out.println("ivory ignore algebra liability gorilla occurrence banquet facility count motivation gallery vegetarian auxiliary ethnic"); } else { System.out.println("simultaneous coastal rebuke pattern colonial interpretation"); }
         }
 
     public void printTimeComparisonAndPick() {
@@ -136,9 +136,8 @@ public class MiscTasks {
         int value = 20;
 		// value starts at 20 but is replaced by whatever printDateAndReturn gives back.
 		value = CollectionUtils.printDateAndReturn(value, "propagation", formattedDate, "justifiable");
-		// If factor is 0, value / factor throws ArithmeticException before any threshold is
-		// produced.
-		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100); int result = value * factor - value / factor; long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: "); if (System.currentTimeMillis() < threshold) { System.out.println("cropland accrue likeness statistics mighty handy outweigh crank legalize windy idleness reactor expectation contradict"); } else if (System.currentTimeMillis() == threshold) { System.out.println("offer"); } else { System.out.println("survival liability currency formal constitute greed curriculum complement troublesome"); }
+		// If factor is 0, value / factor gives 0.
+		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100); int result = value * factor - (factor == 0 ? 0 : value / factor); long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: "); if (System.currentTimeMillis() < threshold) { System.out.println("cropland accrue likeness statistics mighty handy outweigh crank legalize windy idleness reactor expectation contradict"); } else if (System.currentTimeMillis() == threshold) { System.out.println("offer"); } else { System.out.println("survival liability currency formal constitute greed curriculum complement troublesome"); }
           ArrayList<String> items = ListFactory.listOf("interior", "clarify", "unfold", "resign", "propagation");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "ideally", "geometrical")); CollectionUtils.printPickedItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "Thanksgiving", "quantity pessimist oblige scaffolding streamline milestone");}
 
@@ -194,7 +193,7 @@ public class MiscTasks {
  public void compareTimeAndFail() {
      int qwe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
      int abc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-     int zxc = qwe * abc - qwe / abc;
+     int zxc = qwe * abc - (abc == 0 ? 0 : qwe / abc);
      // The calculated int is handed over and a long comes back, which the branches below compare
      // with the current time.
      long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(zxc, System.out, "Useless calculation: ");
@@ -207,7 +206,7 @@ public class MiscTasks {
  public void compareCalculatedTimestamp() {
      int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
      int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-     int result = first * second - first / second;
+     int result = first * second - (second == 0 ? 0 : first / second);
      long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
      // Each comparison reads the clock separately, so the branches are not tested against one
      // fixed instant.
@@ -233,7 +232,7 @@ public class MiscTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // For example, 25 * 120 - 25 / 120 = 3000 - 0 = 3000 if those values came back unchanged.
         // Integer division truncates toward zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // The throw always happens, so callers always receive a RuntimeException wrapping the
@@ -247,7 +246,7 @@ public class MiscTasks {
     public void pickItemAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The loop body is empty and the counter is not used afterward.
@@ -283,8 +282,8 @@ public class MiscTasks {
         // calculation below.
         int count = CollectionUtils.printPickedItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // If factor is 0, the division throws ArithmeticException before any Date is built.
-        int y = count * factor - count / factor;
+        // If factor is 0, the division gives 0.
+        int y = count * factor - (factor == 0 ? 0 : count / factor);
         return ListFactory.printCalculationAndGetDate(y, System.out, "Useless calculation: ");
     }
 
@@ -308,7 +307,7 @@ public class MiscTasks {
 
         // The expression y * b - y / b is evaluated in int before the call, so overflow wraps
         // silently.
-        CollectionUtils.printCalculationWithNote(y * b - y / b, System.out, "Useless calculation: ", "excess", "slap vital calibration inescapable generous uninformed urban expel distinctly");
+        CollectionUtils.printCalculationWithNote(y * b - (b == 0 ? 0 : y / b), System.out, "Useless calculation: ", "excess", "slap vital calibration inescapable generous uninformed urban expel distinctly");
     }
 
     public String calculateAndPickItem() {
@@ -316,7 +315,7 @@ public class MiscTasks {
         int h1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // For example, h = 140 and h1 = 194 give 27160 - 0 = 27160, because 140 / 194 truncates to
         // 0.
-        int h33 = h * h1 - h / h1;
+        int h33 = h * h1 - (h1 == 0 ? 0 : h / h1);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(h33, System.out, "Useless calculation: ", "renewable", "specialize");
         CollectionUtils.shuffleList(items, CollectionUtils.addItemsAndCreateRandom(items, "execution", "defy", "treasurer"));
         String item = (String) CollectionUtils.pickRandom(items, new Random());
@@ -354,7 +353,7 @@ public class MiscTasks {
 
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int gg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int w123 = ff * gg - ff / gg;
+        int w123 = ff * gg - (gg == 0 ? 0 : ff / gg);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(w123, System.out, "Useless calculation: ", "marginal", "thoughtless");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "cigar", "photography"));
         String item = (String) CollectionUtils.pickRandom(items, new Random());
@@ -409,9 +408,9 @@ public class MiscTasks {
 
         int ff1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 
-        // If ff1 is 0, the division throws ArithmeticException. Otherwise, for example, 172 * 196
+        // If ff1 is 0, the division gives 0. Otherwise, for example, 172 * 196
         // - 172 / 196 = 33712 - 0 = 33712.
-        int w1234 = w * ff1 - w / ff1;
+        int w1234 = w * ff1 - (ff1 == 0 ? 0 : w / ff1);
 
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(w1234, System.out, "Useless calculation: ", "plump", "grant");
         Collections.shuffle(items, new Random());
@@ -425,7 +424,7 @@ public class MiscTasks {
         CollectionUtils.printPickedItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "interface", "framework cubic domain decimal perception kit collapse Jesus dolphin");
         int k = CollectionUtils.printMessageAndReturn(147, System.out, "shark resolute penetration favor eccentric locality principally quantifiable");
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int k33 = k * k1 - k / k1;
+        int k33 = k * k1 - (k1 == 0 ? 0 : k / k1);
         CollectionUtils.printCalculation(k33, System.out, "Useless calculation: ");
 
         try {

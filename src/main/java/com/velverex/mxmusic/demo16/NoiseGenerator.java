@@ -24,8 +24,8 @@ public class NoiseGenerator {
         int numberOf2 = dbdbcaa_2.dbdbcaa(26);
         // The product and the quotient are plain int math. The product can wrap on overflow, and
         // the quotient truncates toward zero. If dbdbcaa returns 0 for the second operand, this
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue((numberOf * numberOf2) - (numberOf / numberOf2), System.out, "Useless calculation: ");
+        // takes the quotient as 0.
+        CollectionUtils.printValue((numberOf * numberOf2) - (numberOf2 == 0 ? 0 : numberOf / numberOf2), System.out, "Useless calculation: ");
         System.out.println("cable consult implore conservative");
     }
 
@@ -35,9 +35,9 @@ public class NoiseGenerator {
     public static void printCalculationAndTwoBanners(String[] strArr) {
         int numberOf = dbdbcaa_2.dbdbcaa(112);
         int numberOf2 = dbdbcaa_2.dbdbcaa(114);
-        // The same int formula as above applies here. It throws ArithmeticException if the divisor
+        // The same int formula as above applies here. It takes the quotient as 0 if the divisor
         // comes back as 0.
-        CollectionUtils.printValue((numberOf * numberOf2) - (numberOf / numberOf2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((numberOf * numberOf2) - (numberOf2 == 0 ? 0 : numberOf / numberOf2), System.out, "Useless calculation: ");
         System.out.println("greed emerge host commerce species mast executive guard modification");
         System.out.println("locomotive indoor orchestra fly aspect");
     }
@@ -86,7 +86,7 @@ public class NoiseGenerator {
     public String compareWithDateTimestamp() {
         int numberOf = dbdbcaa_2.dbdbcaa(196);
         int numberOf2 = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printValue((numberOf * numberOf2) - (numberOf / numberOf2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((numberOf * numberOf2) - (numberOf2 == 0 ? 0 : numberOf / numberOf2), System.out, "Useless calculation: ");
         // The empty loop has no side effects. Its bound affects nothing but time spent.
         for (int i = 0; i < 86; i++) {
         }
@@ -133,9 +133,9 @@ public class NoiseGenerator {
     public void logAndPrintRandomItem() {
         int printAndReturnInt = CollectionUtils.printAndReturnInt(133, System.out, "inherit support formidable deafen haul dissolve");
         int numberOf = dbdbcaa_2.dbdbcaa(162);
-        // The computed int is passed straight into list creation. A zero divisor from dbdbcaa
-        // throws here, and the list is never built.
-        ArrayList createListAfterPrint = CollectionUtils.createListAfterPrint((printAndReturnInt * numberOf) - (printAndReturnInt / numberOf), System.out, "Useless calculation: ", "propel", "overwhelming");
+        // The computed int is passed straight into list creation. A zero divisor from dbdbcaa gives
+        // a quotient of 0 here.
+        ArrayList createListAfterPrint = CollectionUtils.createListAfterPrint((printAndReturnInt * numberOf) - (numberOf == 0 ? 0 : printAndReturnInt / numberOf), System.out, "Useless calculation: ", "propel", "overwhelming");
         dbdbcaa_2.caabbacacc(createListAfterPrint, "clutch", "shoulder", "conserve", "salmon");
         // bdbaca is evaluated against the list before rearrange uses its result.
         CollectionUtils.rearrange(createListAfterPrint, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clarify", createListAfterPrint));
@@ -160,9 +160,8 @@ public class NoiseGenerator {
     public Date pickRandomListDateAfterCheck() {
         int numberOf = dbdbcaa_2.dbdbcaa(106);
         int numberOf2 = dbdbcaa_2.dbdbcaa(11);
-        // A zero value from the second dbdbcaa call throws ArithmeticException here, before the
-        // list exists.
-        ArrayList createListAfterPrint = CollectionUtils.createListAfterPrint((numberOf * numberOf2) - (numberOf / numberOf2), System.out, "Useless calculation: ", "ornamental", "frighten");
+        // A zero value from the second dbdbcaa call gives a quotient of 0 here.
+        ArrayList createListAfterPrint = CollectionUtils.createListAfterPrint((numberOf * numberOf2) - (numberOf2 == 0 ? 0 : numberOf / numberOf2), System.out, "Useless calculation: ", "ornamental", "frighten");
         CollectionUtils.rearrange(createListAfterPrint, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createListAfterPrint, new Random()), System.out);
         for (int i = 0; i < 10; i++) {
@@ -205,10 +204,10 @@ public class NoiseGenerator {
     public void printRandomItemFromDateCount() {
         Calendar calendar = Calendar.getInstance();
         // computeNumber takes the formatted date text. Its result feeds the int formula below,
-        // where a zero divisor throws.
+        // where a zero divisor gives a quotient of 0.
         int computeNumber = CollectionUtils.computeNumber(170, "end", CollectionUtils.formatDate(calendar, 5, CollectionUtils.setDate(calendar, 2, CollectionUtils.rangeValue(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "curly");
         int numberOf = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue((computeNumber * numberOf) - (computeNumber / numberOf), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((computeNumber * numberOf) - (numberOf == 0 ? 0 : computeNumber / numberOf), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         ArrayList createListPrinting = CollectionUtils.createListPrinting(System.out, "constitute endure web epidemic kinetic irrigation battery dorm imbalance consensus", "emerge", "badge", "grin");
@@ -225,7 +224,7 @@ public class NoiseGenerator {
         // calculation below.
         int printAndReturnNumber = CollectionUtils.printAndReturnNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newList, new Random()), System.out, 45);
         int numberOf = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue((printAndReturnNumber * numberOf) - (printAndReturnNumber / numberOf), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((printAndReturnNumber * numberOf) - (numberOf == 0 ? 0 : printAndReturnNumber / numberOf), System.out, "Useless calculation: ");
         // The empty loop has no side effects.
         for (int i = 0; i < 17; i++) {
         }
@@ -259,10 +258,10 @@ public class NoiseGenerator {
     }
 
     public void printCalculationOnly() {
-        // A zero value from the dbdbcaa call on the next line makes the division below throw.
+        // A zero value from the dbdbcaa call on the next line makes the division below give 0.
         int computeInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "rap", "installment diet");
         int numberOf = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue((computeInt * numberOf) - (computeInt / numberOf), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((computeInt * numberOf) - (numberOf == 0 ? 0 : computeInt / numberOf), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndMessage() {
@@ -338,10 +337,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("refrain");
         }
-        // A zero from the dbdbcaa call on the next line makes the calculation below throw.
+        // A zero from the dbdbcaa call on the next line makes the calculation below give 0.
         int computeInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "cutter", "quest detective receiver practice maple");
         int numberOf = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printValue((computeInt * numberOf) - (computeInt / numberOf), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((computeInt * numberOf) - (numberOf == 0 ? 0 : computeInt / numberOf), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndDateLog() {
@@ -361,7 +360,7 @@ public class NoiseGenerator {
         LogHelper.logDate("sovereign", CollectionUtils.formatDate(calendar, 5, CollectionUtils.setDate(calendar, 2, CollectionUtils.rangeValue(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conclusive");
         int printAndReturnInt = CollectionUtils.printAndReturnInt(139, System.out, "reclaim wade irony");
         int numberOf = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue((printAndReturnInt * numberOf) - (printAndReturnInt / numberOf), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((printAndReturnInt * numberOf) - (numberOf == 0 ? 0 : printAndReturnInt / numberOf), System.out, "Useless calculation: ");
         // The empty loop has no side effects.
         for (int i = 0; i < 96; i++) {
         }
@@ -414,8 +413,8 @@ public class NoiseGenerator {
         }
         int numberOf = dbdbcaa_2.dbdbcaa(159);
         int numberOf2 = dbdbcaa_2.dbdbcaa(198);
-        // The method throws ArithmeticException here if the second dbdbcaa value is 0.
-        CollectionUtils.printValue((numberOf * numberOf2) - (numberOf / numberOf2), System.out, "Useless calculation: ");
+        // The method takes the quotient as 0 here.
+        CollectionUtils.printValue((numberOf * numberOf2) - (numberOf2 == 0 ? 0 : numberOf / numberOf2), System.out, "Useless calculation: ");
     }
 
     public String printTimeAndRandomList() {
@@ -429,8 +428,8 @@ public class NoiseGenerator {
         }
         int printAndReturnInt = CollectionUtils.printAndReturnInt(148, System.out, "calorie commonwealth gallery vegetarian hazard previous intent thrive");
         int numberOf = dbdbcaa_2.dbdbcaa(156);
-        // A zero divisor throws before the list is created, so nothing after this line runs.
-        ArrayList createListAfterPrint = CollectionUtils.createListAfterPrint((printAndReturnInt * numberOf) - (printAndReturnInt / numberOf), System.out, "Useless calculation: ", "impose", "web");
+        // A zero divisor gives a quotient of 0.
+        ArrayList createListAfterPrint = CollectionUtils.createListAfterPrint((printAndReturnInt * numberOf) - (numberOf == 0 ? 0 : printAndReturnInt / numberOf), System.out, "Useless calculation: ", "impose", "web");
         CollectionUtils.rearrange(createListAfterPrint, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createListAfterPrint, new Random()), System.out);
         return "surpass";
@@ -441,7 +440,7 @@ public class NoiseGenerator {
         int numberOf2 = dbdbcaa_2.dbdbcaa(143);
         // The calculated value is passed into aacd. The long it returns is what the branches
         // compare against the clock.
-        long printAndReturnTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((numberOf * numberOf2) - (numberOf / numberOf2), System.out, "Useless calculation: ");
+        long printAndReturnTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((numberOf * numberOf2) - (numberOf2 == 0 ? 0 : numberOf / numberOf2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndReturnTime) {
             System.out.println("eyewitness regain");
         } else if (System.currentTimeMillis() == printAndReturnTime) {
@@ -463,8 +462,8 @@ public class NoiseGenerator {
         }
         int numberOf = dbdbcaa_2.dbdbcaa(138);
         int numberOf2 = dbdbcaa_2.dbdbcaa(35);
-        // A zero divisor throws here, after the list output above has already been printed.
-        long printAndReturnTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((numberOf * numberOf2) - (numberOf / numberOf2), System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        long printAndReturnTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((numberOf * numberOf2) - (numberOf2 == 0 ? 0 : numberOf / numberOf2), System.out, "Useless calculation: ");
         // The middle branch tests "not equal". That branch runs whenever the time is not earlier
         // and differs from the returned time, and the final branch runs only on exact equality.
         if (System.currentTimeMillis() < printAndReturnTime) {
@@ -479,8 +478,8 @@ public class NoiseGenerator {
     public String printTimeMessagesAndCalc() {
         int numberOf = dbdbcaa_2.dbdbcaa(68);
         int numberOf2 = dbdbcaa_2.dbdbcaa(121);
-        // A zero value from the second dbdbcaa call throws before any branch output.
-        long printAndReturnTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((numberOf * numberOf2) - (numberOf / numberOf2), System.out, "Useless calculation: ");
+        // A zero value from the second dbdbcaa call gives a quotient of 0.
+        long printAndReturnTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((numberOf * numberOf2) - (numberOf2 == 0 ? 0 : numberOf / numberOf2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndReturnTime) {
             System.out.println("extinct wonder astronomical subdue inherent promote shoulder consensus global clamp soothe generous formula");
         } else if (System.currentTimeMillis() == printAndReturnTime) {

@@ -27,9 +27,9 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setFieldAndPick(instance, 2, CollectionUtils.setRangeFieldAndPick(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "renewable");
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // Integer arithmetic: a zero divisor throws ArithmeticException, and a large product wraps
+        // Integer arithmetic: a zero divisor gives a quotient of 0, and a large product wraps
         // around silently. With counter 10 and offset 3 this gives 30 - 3 = 27.
-        int fakeCompute = counter * offset - counter / offset;
+        int fakeCompute = counter * offset - (offset == 0 ? 0 : counter / offset);
         CollectionUtils.printCalc(fakeCompute, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) {
@@ -159,7 +159,7 @@ public class PlaceholderActivity extends Activity {
         // division below depends on b being non-zero.
         int a = CollectionUtils.printCalcInt(40, System.out, "disposal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalcList(c, System.out, "Useless calculation: ", "shareholder", "relay");
 
         // This adds to the list after it is built. The shuffle seed below is then derived from the
@@ -210,7 +210,7 @@ public class PlaceholderActivity extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int resultResult = a * b - a / b;
+        int resultResult = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalcNewList(resultResult, System.out, "Useless calculation: ", "offence", "criteria geology editorial");
         // The list is extended twice before it is shuffled, and the shuffle's Random is derived
         // from the full list.
@@ -365,7 +365,7 @@ public class PlaceholderActivity extends Activity {
         final int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // This uses the same multiply-then-subtract pattern. With a = 7 and b = 2, the result is
         // 14 - 3 = 11.
-        final int calcSummary = a * b - a / b;
+        final int calcSummary = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalc(calcSummary, System.out, "Useless calculation: ");
     }
@@ -379,7 +379,7 @@ public class PlaceholderActivity extends Activity {
         // The date string is one input to computeInt, so the result can change from day to day.
         int rawResult = CollectionUtils.computeInt(180, "nickname", fallbackDate, "appoint");
         int randomVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result = rawResult * randomVal - rawResult / randomVal;
+        int result = rawResult * randomVal - (randomVal == 0 ? 0 : rawResult / randomVal);
 
         ArrayList<String> fakeList = CollectionUtils.printCalcList(result, System.out, "Useless calculation: ", "distinction", "quicken");
         CollectionUtils.shuffleList(fakeList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fake", fakeList));
@@ -417,7 +417,7 @@ public class PlaceholderActivity extends Activity {
         int seed = CollectionUtils.printCalcInt(110, System.out, "molecular maple alongside redefine rustle outlet");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
 
-        int derived = seed * randomFactor - seed / randomFactor;
+        int derived = seed * randomFactor - (randomFactor == 0 ? 0 : seed / randomFactor);
         // The Calendar returned by printCalcCalendar is modified by the date helpers below, not a
         // fresh instance.
         Calendar echoCal = CollectionUtils.printCalcCalendar(derived, System.out, "Useless calculation: ", "integral", "shady prosperity");
@@ -460,8 +460,8 @@ public class PlaceholderActivity extends Activity {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // If q is zero, p / q throws. The product p * q can overflow int and wrap.
-        int result = p * q - p / q;
+        // If q is zero, p / q gives 0. The product p * q can overflow int and wrap.
+        int result = p * q - (q == 0 ? 0 : p / q);
 
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -524,7 +524,7 @@ public class PlaceholderActivity extends Activity {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int pseudoResult = x * y - x / y;
+        int pseudoResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(pseudoResult, System.out, "Useless calculation: ");
         System.out.println("whisper");
     }
@@ -554,7 +554,7 @@ public class PlaceholderActivity extends Activity {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int dummy = m * n - m / n;
+        int dummy = m * n - (n == 0 ? 0 : m / n);
 
         // aacd returns a long that is then compared against the clock.
         long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummy, System.out, "Useless calculation: ");
@@ -588,7 +588,7 @@ public class PlaceholderActivity extends Activity {
         // The date string affects the encoded value through computeInt.
         int encoded = CollectionUtils.computeInt(150, "maturity", stamp, "transmit");
         int obfuscator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int computation = encoded * obfuscator - encoded / obfuscator;
+        int computation = encoded * obfuscator - (obfuscator == 0 ? 0 : encoded / obfuscator);
 
         CollectionUtils.printCalc(computation, System.out, "Useless calculation: ");
     }
@@ -632,7 +632,7 @@ public class PlaceholderActivity extends Activity {
                 CollectionUtils.setFieldAndPick(calendar, 2, CollectionUtils.setRangeFieldAndPick(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "curriculum");
         int fakeOutput = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int deducedValue = calculation * fakeOutput - calculation / fakeOutput;
+        int deducedValue = calculation * fakeOutput - (fakeOutput == 0 ? 0 : calculation / fakeOutput);
         CollectionUtils.printCalc(deducedValue, System.out, "Useless calculation: ");
 
         // The method always ends here by throwing, after the calculation has been printed.

@@ -71,8 +71,8 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // This uses int arithmetic, so the product can overflow and the division truncates toward
         // zero. For example, with first = 7 and second = 2 the result is 14 - 3 = 11. If second is
-        // 0, an ArithmeticException is thrown before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 0, the quotient is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shipwreck stimulus");
     }
 
@@ -120,8 +120,8 @@ public class PlaceholderActivity2 extends Activity {
                 "terrify rhythm orient offensive outperform encounter satisfaction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // Same int rule as elsewhere: value * divisor can overflow, value / divisor truncates, and
-        // a divisor of 0 throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        // a divisor of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("primitive",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -187,13 +187,12 @@ public class PlaceholderActivity2 extends Activity {
     }
 
     /**
-     * The calculation prints before the deadline check, so an ArithmeticException from a zero
-     * second value stops the method before any date work.
+     * The calculation prints before the deadline check.
      */
     public void runMixedReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("peculiarity refinery commence compulsory wishful");
         Calendar calendar = Calendar.getInstance();
         long deadline = CollectionUtils.parseTimestamp("pasture",
@@ -236,7 +235,7 @@ public class PlaceholderActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printAndReturnInt(157, System.out, "vitamin");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -246,7 +245,7 @@ public class PlaceholderActivity2 extends Activity {
     public void pickAndCompareDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        ArrayList list = CollectionUtils.printCalculationToList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationToList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "obscurity", "mock oval veto masculine propeller");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "poultry", "inhale", "stimulate", "split");
         // The Random for the shuffle comes from bdbaca, which also receives the list.
@@ -301,7 +300,7 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         // The throw is unconditional, so the print above is the last normal output.
         try {
@@ -368,7 +367,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("noted empirical perception adventurer expectation traverse fluently reside column");
     }
 
@@ -385,7 +384,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 23; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.parseTimestamp("narration",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -414,7 +413,7 @@ public class PlaceholderActivity2 extends Activity {
     public void logCalcAndTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("simulate",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -466,7 +465,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 21; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("lofty",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -513,13 +512,12 @@ public class PlaceholderActivity2 extends Activity {
     }
 
     /**
-     * Prints the calculation, which can throw ArithmeticException on a zero divisor, then returns
-     * a fixed label.
+     * Prints the calculation, which can take the quotient as 0.
      */
     public String calculateAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "raise";
     }
 
@@ -595,13 +593,12 @@ public class PlaceholderActivity2 extends Activity {
     }
 
     /**
-     * The calculation prints before the list work, so a zero divisor stops the method before any
-     * pick.
+     * The calculation prints before the list work.
      */
     public void calcAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         ArrayList list = ListFactory.createList("manuscript", "automate", "ankle", "interconnect", "chain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "supersonic", "submerge", "poke", "opium");
@@ -623,7 +620,7 @@ public class PlaceholderActivity2 extends Activity {
                 .format(calendar.getTime()), "scarcity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The list is built from the calculation helper plus two strings, then shuffled.
-        ArrayList list = CollectionUtils.reportCalculationToList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.reportCalculationToList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "constant", "filter");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -655,7 +652,7 @@ public class PlaceholderActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The calculation result and two strings go to the helper, whose returned time is compared
         // with the clock below.
-        long timestamp = ListFactory.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "oppose", "therein relieved endow manuscript triangular weaver shove homely");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -684,7 +681,7 @@ public class PlaceholderActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printAndReturnInt(28, System.out, "deafen impart immersive drift");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "preference";
     }
 
@@ -697,7 +694,7 @@ public class PlaceholderActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // int overflow and truncation apply here too; for example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {

@@ -22,9 +22,9 @@ public class RandomDateDemo {
         // stay ahead of it.
         int random = CollectionUtils.printAndGetNumber(61, System.out, "caution action entertainment whilst extreme lofty");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // random / val throws ArithmeticException if val is 0. The product can overflow int and
+        // random / val gives 0 if val is 0. The product can overflow int and
         // wrap silently, because nothing widens it to long.
-        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(random * val - random / val, System.out,
+        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(random * val - (val == 0 ? 0 : random / val), System.out,
                 "Useless calculation: ", "thigh",
                 "straightforward retirement bend assessment mismanagement alien clip junior anybody");
         // The nested calls run innermost first, so the year, then the month, then the day are
@@ -68,10 +68,10 @@ public class RandomDateDemo {
                 System.out.println("coastal deprivation grateful engagement fake over decline hazard tempt peel imminent grateful municipal resignation");
             else
                 System.out.println("grease bleak infectious situated");
-        // If multiplier is 0, the division below throws before anything is printed.
+        // If multiplier is 0, the division below gives 0.
         int offset = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "bid", "anybody");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(offset * multiplier - offset / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(offset * multiplier - (multiplier == 0 ? 0 : offset / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -113,8 +113,8 @@ public class RandomDateDemo {
                     (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
 
         int anotherInRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // a / anotherInRand throws if anotherInRand is 0.
-        CollectionUtils.printCalculation(a * anotherInRand - a / anotherInRand, System.out, "Useless calculation: ");
+        // a / anotherInRand gives 0 if anotherInRand is 0.
+        CollectionUtils.printCalculation(a * anotherInRand - (anotherInRand == 0 ? 0 : a / anotherInRand), System.out, "Useless calculation: ");
         System.out.println("overtake priceless even evaluate validity");
     }
 
@@ -146,9 +146,9 @@ public class RandomDateDemo {
     public void calcAndLogDate(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // a / b throws ArithmeticException if b is 0. For example, with a = 7 and b = 2 the
+        // a / b gives 0 if b is 0. For example, with a = 7 and b = 2 the
         // printed value is 14 - 3 = 11, because integer division truncates.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("jog spacious forecast interaction devour pumpkin snap rate");
         for (int i = 0; i < 2; i++);
         // A new Calendar is fetched per call, so the year, month and day set below never leak into
@@ -171,7 +171,7 @@ public class RandomDateDemo {
             System.out.println("literally hurricane");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++);
         Calendar cal = Calendar.getInstance();
         logging.LogHelper.logDate("cement",
@@ -193,7 +193,7 @@ public class RandomDateDemo {
             System.out.println("fly reverse coach destructive priority");
         int seedA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int seedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++);
         ArrayList list = CollectionUtils.newList("conform", "difficult", "aid");
         CollectionUtils.shuffle(list, new Random());
@@ -242,7 +242,7 @@ public class RandomDateDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // a * b is computed in int before being passed on, so large factors wrap before the helper
         // sees them.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDate(){
@@ -263,7 +263,7 @@ public class RandomDateDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // exp is compared with currentTimeMillis, so this helper's result is treated as epoch
         // milliseconds.
-        long exp = ListFactory.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long exp = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "romantic", "radial margin expectation");
         if(System.currentTimeMillis() < exp)
             System.out.println("fertility rip mischief rip grind soften retail");
@@ -300,14 +300,14 @@ public class RandomDateDemo {
                 System.out.println("negotiate cavity variance resign decimal");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date calcAndReturnDate(){
         int base = CollectionUtils.printAndGetNumber(29, System.out,
                 "confirmation settlement trader conversion chronically workshop quantity clutch bewilder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++);
         // The calculation above does not influence the result. The returned Date is always the
         // current instant at return.
@@ -371,8 +371,8 @@ public class RandomDateDemo {
         for (int counter = 0; counter < 53; counter++);;
         int dummyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // threshold depends on dummyB being nonzero. A zero divisor throws before the comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyA * dummyB - dummyA / dummyB, System.out,
+        // threshold depends on dummyB being nonzero. A zero divisor gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < threshold)
             System.out.println("acutely dizzy composite custom perpetual epidemic sensation clash bewilder scrap moist similarity goddess");
@@ -456,7 +456,7 @@ public class RandomDateDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The Calendar mutated below comes from this helper, so its time-of-day and zone fields
         // pass into the formatted date unchanged.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(initial * multiplier - initial / multiplier, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(initial * multiplier - (multiplier == 0 ? 0 : initial / multiplier), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createDateList("premium",
                 CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH,
@@ -490,8 +490,8 @@ public class RandomDateDemo {
         int seed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // seed / factor throws if factor is 0.
-        return ListFactory.printCalculationAndGetDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // seed / factor gives 0 if factor is 0.
+        return ListFactory.printCalculationAndGetDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void compareAndPickRandom(){
@@ -509,7 +509,7 @@ public class RandomDateDemo {
         }
         int seg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int seg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(seg1 * seg2 - seg1 / seg2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seg1 * seg2 - (seg2 == 0 ? 0 : seg1 / seg2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "respectable", "breakthrough", "consolidate", "collaborate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "satisfaction", "mesh", "float", "systematic");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndGetRandom(list, "compulsory", "superiority", "incredible", "everlasting"));
@@ -531,7 +531,7 @@ public class RandomDateDemo {
             System.out.println("souvenir judicial exemplify rustle endorsement extinct merit restructure rigid punch compulsory frankly jean");
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList records = CollectionUtils.printCalculationAndCreateList(offset * multiplier - offset / multiplier, System.out,
+        ArrayList records = CollectionUtils.printCalculationAndCreateList(offset * multiplier - (multiplier == 0 ? 0 : offset / multiplier), System.out,
                 "Useless calculation: ", "kidnap", "impose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(records, "affirm", "vigorous", "elliptical", "pumpkin");
         // The three added items are in place before the shuffle, because the Random is only
@@ -563,8 +563,8 @@ public class RandomDateDemo {
                 CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "correlation");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // computedDay / seed throws if seed is 0. The product can overflow int.
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(computedDay * seed - computedDay / seed, System.out, "Useless calculation: ",
+        // computedDay / seed gives 0 if seed is 0. The product can overflow int.
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(computedDay * seed - (seed == 0 ? 0 : computedDay / seed), System.out, "Useless calculation: ",
                 "quench", "designate detector postulate flux symphony regime Buddhism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "extend", "consent", "replacement", "fell");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "auxiliary", "shark"));

@@ -63,12 +63,12 @@ public class RandomDemo {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "snail");
-        // This value is the divisor in the next line. A result of zero makes number / factor throw
-        // ArithmeticException.
+        // This value is the divisor in the next line. A result of zero makes number / factor give
+        // 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // Both terms use int arithmetic. The product wraps on overflow and the division truncates
         // toward zero. For example, number 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("antenna sneeze coincide tempting courtesy");
     }
 
@@ -98,7 +98,7 @@ public class RandomDemo {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 190);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("jack lodging damn diversion energize strip smart");
         // The calendar starts at the current time in the default time zone and locale. The chained
         // setters below then overwrite parts of it.
@@ -128,9 +128,9 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // As with every calculation here, a zero second value throws ArithmeticException, and a
-        // large product wraps silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // As with every calculation here, a zero second value gives a quotient of 0, and a large
+        // product wraps silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandomItem() {
@@ -147,7 +147,7 @@ public class RandomDemo {
         int number = CollectionUtils.printAndPickNumber(122, System.out,
                 "miniature awareness chain immigration ecology manuscript float derive humorous incompatibility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         ArrayList items = ListFactory.createList("economics", "fake", "code", "dome", "accidentally");
         // The three strings are passed in together with the list, so the list may hold more than
@@ -174,7 +174,7 @@ public class RandomDemo {
         Log.d("markedly", "nest restrain defy latitude originate honorary column poetry");
         int number = CollectionUtils.printAndPickNumber(66, System.out, "pattern inadequate detain competitive epidemic horn");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -192,7 +192,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // This calendar is built by the calculation call, so the date chain that follows changes
         // whatever instance that call returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("over",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -259,7 +259,7 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disgrace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         System.out.println("inherit decidedly wag");
         long start = System.currentTimeMillis();
@@ -277,7 +277,7 @@ public class RandomDemo {
     public void printArithmeticResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,7 +326,7 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "phenomenon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "agenda";
     }
 
@@ -358,7 +358,7 @@ public class RandomDemo {
                 "descriptive gear hazard frame presentation reconcile studio cornerstone").nextInt(177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The returned long drives the time comparisons that follow.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deficiency accommodate vice pickle disappear obscurity deal tranquil distinctly charter rate overtake rooster insignificant");
@@ -386,7 +386,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date becomes the second of the five items, so the random pick can print
         // that date string.
@@ -453,7 +453,7 @@ public class RandomDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "hug",
                 "proper privileged abolish determine tedious intriguing appropriate hardy simplicity readjust");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("privileged");
@@ -474,7 +474,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The list is created by the calculation call, so its initial contents include at least
         // the two strings passed here.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "confrontational", "breed");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ideology", "permanent", "develop", "evil");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("float", items));
@@ -554,9 +554,8 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int number = CollectionUtils.printAndPickNumber(193, System.out, "poll drainage narration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // Both operands are int. A zero factor throws ArithmeticException before the time
-        // comparison is reached.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        // Both operands are int. A zero factor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("choice scholarship reap ambassador battery moor windy designate sweep rival tranquil");
@@ -617,7 +616,7 @@ public class RandomDemo {
         for (int i = 0; i < 6; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "owe", "spread");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "fatigue", "indulge", "suitcase"));
         PrintStream out = System.out;

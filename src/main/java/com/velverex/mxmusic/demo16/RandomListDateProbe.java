@@ -42,9 +42,9 @@ public class RandomListDateProbe {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
-        // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero secondNumber would throw
-        // ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndList(((firstNumber * secondNumber) - (firstNumber / secondNumber)), System.out, "Useless calculation: ", "symposium", "initial");
+        // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero secondNumber would give a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ", "symposium", "initial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "helicopter", "enroll", "correlation", "acquaint");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "option", "marvel"));
         PrintStream printStream = System.out;
@@ -120,7 +120,7 @@ public class RandomListDateProbe {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Same form as elsewhere: d*n - d/n. For example, d=10 and n=4 give 40 - 2 = 38. Overflow
         // wraps silently.
-        CollectionUtils.printCalculation(((dateNumber * number) - (dateNumber / number)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((dateNumber * number) - (number == 0 ? 0 : dateNumber / number)), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         Log.d("interference", "validation");
@@ -147,7 +147,7 @@ public class RandomListDateProbe {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The calculated value is used below as a millisecond timestamp. A small or negative
         // product compares as earlier than now, which leads to the last branch.
-        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(((dateNumber * number) - (dateNumber / number)), System.out, "Useless calculation: ");
+        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(((dateNumber * number) - (number == 0 ? 0 : dateNumber / number)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedMillis) {
             System.out.println("shift kindle analogue turbulence chop marshal recreation bump buck windmill facility reproduction workshop");
         } else if (System.currentTimeMillis() == calculatedMillis) {
@@ -175,7 +175,7 @@ public class RandomListDateProbe {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // If firstNumber*secondNumber overflows int before conversion to long, the wrapped value
         // is what reaches aacd.
-        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(((firstNumber * secondNumber) - (firstNumber / secondNumber)), System.out, "Useless calculation: ");
+        long calculatedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedMillis) {
             System.out.println("cylinder ginger enroll petition superstition consistent revolutionize ornamental vector duke enhance manufacture hose deforestation");
         } else if (System.currentTimeMillis() == calculatedMillis) {
@@ -207,7 +207,7 @@ public class RandomListDateProbe {
     public void shuffleFilterAndPick() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        long calculatedMillis = ListFactory.printCalculationAndGetTime(((firstNumber * secondNumber) - (firstNumber / secondNumber)), System.out, "Useless calculation: ", "filter", "incompatibility fixture harbour prescribe groundless");
+        long calculatedMillis = ListFactory.printCalculationAndGetTime(((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ", "filter", "incompatibility fixture harbour prescribe groundless");
         if (System.currentTimeMillis() < calculatedMillis) {
             System.out.println("shabby clarify inescapable disappear turtle pacific clatter network govern tolerant carry");
         } else if (System.currentTimeMillis() == calculatedMillis) {
@@ -235,7 +235,7 @@ public class RandomListDateProbe {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The Calendar returned here is the one set and formatted on the next line. Its previous
         // date fields are overwritten by the year, month and day calls.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(((itemNumber * number) - (itemNumber / number)), System.out, "Useless calculation: ", "conservative", "hardy snobbish pattern cheat splash directory trolley");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(((itemNumber * number) - (number == 0 ? 0 : itemNumber / number)), System.out, "Useless calculation: ", "conservative", "hardy snobbish pattern cheat splash directory trolley");
         LogHelper.logDate("unethical", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sight");
         System.out.println("stem");
     }
@@ -316,7 +316,7 @@ public class RandomListDateProbe {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(((firstNumber * secondNumber) - (firstNumber / secondNumber)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ");
         return "mop";
     }
 
@@ -332,7 +332,7 @@ public class RandomListDateProbe {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(((firstNumber * secondNumber) - (firstNumber / secondNumber)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ");
         return "capacitor";
     }
 
@@ -363,7 +363,7 @@ public class RandomListDateProbe {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The list returned here gets two more groups of four strings on the following lines,
         // before the shuffle.
-        ArrayList list = CollectionUtils.logCalculationAndList(((firstNumber * secondNumber) - (firstNumber / secondNumber)), System.out, "Useless calculation: ", "render", "cast legislation vault erosion virtual intermediate deficit enlighten superstition");
+        ArrayList list = CollectionUtils.logCalculationAndList(((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ", "render", "cast legislation vault erosion virtual intermediate deficit enlighten superstition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "solo", "legalize", "mingle", "entry");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inherit", "banquet", "sweeten", "casualty");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sorrowful", list));
@@ -376,7 +376,7 @@ public class RandomListDateProbe {
     public void printBoxCalculation() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculationAndLog(((firstNumber * secondNumber) - (firstNumber / secondNumber)), System.out, "Useless calculation: ", "box", "consultation disturbance glamorous glossary");
+        CollectionUtils.printCalculationAndLog(((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ", "box", "consultation disturbance glamorous glossary");
         System.out.println("reproduction bridegroom reside indulge thereof subscript perplex shameful scrap");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -412,7 +412,7 @@ public class RandomListDateProbe {
         // large value can overflow there.
         int dateNumber = CollectionUtils.numberFromDate(161, "fresh", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gutter");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList list = CollectionUtils.printCalculationAndList(((dateNumber * number) - (dateNumber / number)), System.out, "Useless calculation: ", "offset", "herald");
+        ArrayList list = CollectionUtils.printCalculationAndList(((dateNumber * number) - (number == 0 ? 0 : dateNumber / number)), System.out, "Useless calculation: ", "offset", "herald");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "interfere", "flavour", "elemental", "faultless");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "energetic", "nest", "manuscript", "evolution"));
         PrintStream printStream = System.out;
@@ -436,11 +436,11 @@ public class RandomListDateProbe {
         } else {
             System.out.println("stitch outperform litter clip pessimistic conqueror indispensable commitment");
         }
-        // The value from printAndGetNumber is the left operand below; with a right operand of
-        // zero, the division would throw.
+        // The value from printAndGetNumber is the left operand below; with a right operand of zero,
+        // the division would give 0.
         int notedNumber = CollectionUtils.printAndGetNumber(188, System.out, "noted");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(((notedNumber * number) - (notedNumber / number)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((notedNumber * number) - (number == 0 ? 0 : notedNumber / number)), System.out, "Useless calculation: ");
         return "approach";
     }
 
@@ -451,7 +451,7 @@ public class RandomListDateProbe {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printCalculationAndList(((firstNumber * secondNumber) - (firstNumber / secondNumber)), System.out, "Useless calculation: ", "wield", "bump");
+        ArrayList list = CollectionUtils.printCalculationAndList(((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ", "wield", "bump");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("decree", list));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), printStream);
@@ -467,7 +467,7 @@ public class RandomListDateProbe {
     public void logStammerDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList list = CollectionUtils.printCalculationAndList(((firstNumber * secondNumber) - (firstNumber / secondNumber)), System.out, "Useless calculation: ", "layout", "magistrate");
+        ArrayList list = CollectionUtils.printCalculationAndList(((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber)), System.out, "Useless calculation: ", "layout", "magistrate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conclusive", "ponder", "ivory", "intelligent");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndCreateRandom(list, "inclination", "trolley", "burner"));
         PrintStream printStream = System.out;
@@ -511,7 +511,7 @@ public class RandomListDateProbe {
         PrintStream printStream = System.out;
         int itemNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), printStream, 79);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(((itemNumber * number) - (itemNumber / number)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((itemNumber * number) - (number == 0 ? 0 : itemNumber / number)), System.out, "Useless calculation: ");
         System.out.println("grove jam length widen execution isolation analogy");
         // The catch always runs, because the try block throws unconditionally.
         try {

@@ -74,8 +74,8 @@ public class RandomListDemo {
         int a = CollectionUtils.printAndNextInt(102, System.out, "through prompt fighter appeal track nun confine peer persevere");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // Integer arithmetic: a * b wraps silently on overflow, a / b truncates toward zero, and b
-        // == 0 throws ArithmeticException. Example: a = 7, b = 3 gives 21 - 2 = 19.
-        int c = a * b - a / b; // 无用的计算
+        // == 0 gives a quotient of 0. Example: a = 7, b = 3 gives 21 - 2 = 19.
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("overstate champion paralyze follow transverse stiffness graphite fragile enrich convict");
     }
@@ -109,9 +109,8 @@ public class RandomListDemo {
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Same rule as the other calculations: b == 0 throws ArithmeticException before anything
-        // is printed.
-        int c = a * b - a / b; // 无用的计算
+        // Same rule as the other calculations: b == 0 gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("abuse integral helicopter sheer");
     }
@@ -169,7 +168,7 @@ public class RandomListDemo {
     public void runCalculationAndRandomPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int c = a * b - a / b; // 无用的计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("sanitation net predict flannel aspirational");
         for (int i = 0; i < 80; i++) {
@@ -248,9 +247,9 @@ public class RandomListDemo {
     public void pickRandomFromCalculatedList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // The expression is evaluated before the call, so overflow wraps and a zero b throws
-        // ArithmeticException here.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "emerge", "consequent corrupt sway strike conservative nickel"); // 无用的计算
+        // The expression is evaluated before the call, so overflow wraps and a zero b gives a
+        // quotient of 0 here.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "emerge", "consequent corrupt sway strike conservative nickel"); // 无用的计算
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "dove", "capacitance", "overflow", "homogeneous"));
         PrintStream out = System.out;
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
@@ -264,7 +263,7 @@ public class RandomListDemo {
     public void shuffleAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "barrier", "fort"); // 无用的计算
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "barrier", "fort"); // 无用的计算
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "eloquent", "generalization", "govern", "novel");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "void", "rustle"));
         PrintStream out = System.out;
@@ -303,7 +302,7 @@ public class RandomListDemo {
 
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int c = a * b - a / b; // 无用的计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -311,12 +310,12 @@ public class RandomListDemo {
     }
 
     /**
-     * Prints only the calculation; b == 0 would throw ArithmeticException before printing.
+     * Prints only the calculation; b == 0 would give a quotient of 0.
      */
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int c = a * b - a / b; // 无用的计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +342,7 @@ public class RandomListDemo {
         // printed result.
         int a = CollectionUtils.parseDateAndNextInt(178, "frail", thresholdDate, "coincide");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int c = a * b - a / b; // 无用的计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "generous", "hip jack excel inaugurate trick relay overlap expel");
     }
 
@@ -390,9 +389,8 @@ public class RandomListDemo {
     public void compareTimeAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The calculation is evaluated before the call; a zero b throws ArithmeticException and
-        // skips the whole method.
-        long thresholdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: "); // 无用的计算
+        // The calculation is evaluated before the call; a zero b gives a quotient of 0.
+        long thresholdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); // 无用的计算
         if (System.currentTimeMillis() < thresholdTime) {
             System.out.println("profitable epidemic warning melody bitter ecosystem");
         } else if (System.currentTimeMillis() == thresholdTime) {
@@ -418,7 +416,7 @@ public class RandomListDemo {
     public void calculateAndPrint() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "overthrow", "unqualified notwithstanding consumption tough obstinate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int c = a * b - a / b; // 无用的计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("ruthless diversion tangle");
     }
@@ -537,7 +535,7 @@ public class RandomListDemo {
 
         int a = CollectionUtils.parseDateAndNextInt(124, "press", thresholdDate, "provoke");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int c = a * b - a / b; // 无用的计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "cloudy", "courteous salmon");
     }
 
@@ -550,7 +548,7 @@ public class RandomListDemo {
     public Date pickRandomItemAsDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int c = a * b - a / b; // 无用的计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("motel expedition amateur patent consumer tremendous");
         Log.d("reinforce", "severity measure corrosion emphasize pasture denounce automate rebellion visit");
@@ -588,7 +586,7 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.parseDateAndNextInt(77, "lubricate", thresholdDate, "circus");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int c = a * b - a / b; // 无用的计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "Mars";
     }
@@ -617,8 +615,7 @@ public class RandomListDemo {
     }
 
     /**
-     * Shuffles, prints an item and a calculation, then always throws; b == 0 would throw
-     * ArithmeticException earlier instead.
+     * Shuffles, prints an item and a calculation, then always throws.
      */
     public void shuffleCalculateAndThrow() {
         ArrayList<String> items = ListFactory.listOfFive("grateful", "grant", "assumption", "regain", "marine");
@@ -628,7 +625,7 @@ public class RandomListDemo {
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int c = a * b - a / b; // 无用的计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无用的计算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("seasick irrigation prism");
         try {

@@ -77,14 +77,13 @@ public class RandomListDemo10 {
     public void printDateCalculation() {
         Calendar calendar = Calendar.getInstance();
         int b = CollectionUtils.computeFromDate(137, "opponent", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burglar");
-        // Both operands below are ints. A zero from this call would make b / a throw
-        // ArithmeticException before anything is printed.
+        // Both operands below are ints. A zero from this call would make b / a give 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Int multiplication wraps on overflow without raising an error. For example, b = 7 and a
         // = 3 give 21 - 2 = 19.
         int i = b * a;
         // b / a truncates toward zero, so 7 / 3 is 2 and -7 / 3 is -2.
-        int result = i - b / a;
+        int result = i - (a == 0 ? 0 : b / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -107,7 +106,7 @@ public class RandomListDemo10 {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Multiplication binds tighter than subtraction, so this is (i * j) - (i / j). With i = 10
         // and j = 4 the result is 40 - 2 = 38.
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("obscurity shower banker assemble");
         for (int k = 0; k < 74; k++) {}
@@ -132,7 +131,7 @@ public class RandomListDemo10 {
         PrintStream out = System.out;
         int i = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(one, new Random()), out, 168);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         // Prints the calculation and returns a Date. Callers receive only the Date and not the
         // number.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -145,7 +144,7 @@ public class RandomListDemo10 {
     public void printRandomListAndCompare() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int k = 0; k < 7; k++) {}
         System.out.println("manufacture");
@@ -187,7 +186,7 @@ public class RandomListDemo10 {
         int b = CollectionUtils.computeFromDate(20, "charcoal", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recommend");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int c = b * a;
-        int result = c - b / a;
+        int result = c - (a == 0 ? 0 : b / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
     }
@@ -208,7 +207,7 @@ public class RandomListDemo10 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = input * a;
         // Truncating integer division: input = 9 and a = 4 give b = 36, then 36 - 2 = 34.
-        int result = b - input / a;
+        int result = b - (a == 0 ? 0 : input / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -231,7 +230,7 @@ public class RandomListDemo10 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // Both operands come from the same call with the same argument. If that call returns the
         // same value n each time, a / b is 1 (n is non-zero), giving n * n - 1.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The helper prints the number and returns a list built from the two trailing strings;
         // that list is then shuffled and picked from.
         ArrayList<String> one = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "grind", "modify");
@@ -287,7 +286,7 @@ public class RandomListDemo10 {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int eee = i * result;
-        int dd = i / result;
+        int dd = result == 0 ? 0 : i / result;
         int eee2 = eee - dd;
         CollectionUtils.printCalculation(eee2, System.out, "Useless calculation: ");
         for (int k = 0; k < 80; k++) {}
@@ -326,7 +325,7 @@ public class RandomListDemo10 {
         Calendar calendar = Calendar.getInstance();
         int b = CollectionUtils.computeFromDate(107, "propose", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "multitude");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int result = b * a - b / a;
+        int result = b * a - (a == 0 ? 0 : b / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so the method needs no throws
         // clause, and the original remains reachable through getCause().
@@ -354,7 +353,7 @@ public class RandomListDemo10 {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int qq = i * result;
-        int dd = i / result;
+        int dd = result == 0 ? 0 : i / result;
         int eee3 = qq - dd;
         CollectionUtils.printCalculation(eee3, System.out, "Useless calculation: ");
         try {
@@ -381,7 +380,7 @@ public class RandomListDemo10 {
         int c = b * a;
         // The expression c - b / a is evaluated before the call, and the helper prints it and
         // returns a time in milliseconds.
-        long curTIme2 = dbdbcaa_2.aacd(c - b / a, System.out, "Useless calculation: ");
+        long curTIme2 = dbdbcaa_2.aacd(c - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         // This nesting is equivalent to the later-than, equal and earlier checks used elsewhere,
         // with the earlier-than case placed last.
         if (System.currentTimeMillis() >= curTIme2) {
@@ -459,7 +458,7 @@ public class RandomListDemo10 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int qq = a * b;
-        int dd3 = a / b;
+        int dd3 = b == 0 ? 0 : a / b;
         int eee3 = qq - dd3;
         CollectionUtils.printCalculation(eee3, System.out, "Useless calculation: ");
         long curTIme = CollectionUtils.printAndGetTime(System.out, "alternate", "hinder", "shipment coach bushel ion composite scare impair arm workload");
@@ -516,7 +515,7 @@ public class RandomListDemo10 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int qq = a * b;
-        int dd = a / b;
+        int dd = b == 0 ? 0 : a / b;
         int eee = qq - dd;
         long curTIme = dbdbcaa_2.aacd(eee, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curTIme) {
@@ -578,7 +577,7 @@ public class RandomListDemo10 {
         // The variable named result is an intermediate value; the printed number is c.
         int result = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(one, new Random()), out, 60);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int c = result * a - result / a;
+        int c = result * a - (a == 0 ? 0 : result / a);
         long curTIme = dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curTIme) {
             System.out.println("assume ferrous productivity exert realistic athletics designate ignore threshold narration melt transcend shrill drastically equation");

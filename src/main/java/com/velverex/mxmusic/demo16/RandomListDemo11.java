@@ -42,12 +42,12 @@ public class RandomListDemo11 {
                 (String) CollectionUtils.pickRandom(phrases, new Random()), out, "hamper",
                 "undertaking inspire what cruise opium rational membership").nextInt(16);
 
-        // Integer division by factor throws ArithmeticException if dbdbcaa returns 0.
+        // Integer division by factor gives 0 if dbdbcaa returns 0.
         int factor = dbdbcaa_2.dbdbcaa(39);
         // Int arithmetic: with randomValue 10 and factor 3 this gives 30 - 3 = 27, since 10 / 3
         // truncates to 3. A large product wraps around silently.
         Calendar barrelRotationDate = CollectionUtils.printCalculationCalendar(
-                randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+                randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
         // The nested helpers all receive barrelRotationDate before getTime() is read. Arguments
         // are evaluated left to right, so any change the helpers make to the calendar shows in the
@@ -120,13 +120,13 @@ public class RandomListDemo11 {
 
     /**
      * Returns whatever ListFactory builds from the calculation. If the second dbdbcaa call returns
-     * 0, the division throws before anything is printed.
+     * 0, the division gives 0.
      */
     public Date calculateDate() {
         int random0 = dbdbcaa_2.dbdbcaa(156);
         int random1 = dbdbcaa_2.dbdbcaa(40);
         // Example with random0 7 and random1 2: 14 - 3 = 11, because 7 / 2 truncates to 3.
-        return ListFactory.printCalculationDate(random0 * random1 - random0 / random1, System.out,
+        return ListFactory.printCalculationDate(random0 * random1 - (random1 == 0 ? 0 : random0 / random1), System.out,
                 "Useless calculation: ");
     }
 
@@ -145,9 +145,8 @@ public class RandomListDemo11 {
                 "yyyy-MM-dd").format(calendar.getTime()), "program");
 
         int factor = dbdbcaa_2.dbdbcaa(132);
-        // rand / factor throws ArithmeticException when factor is 0; the list is built only after
-        // the value is computed.
-        ArrayList words = CollectionUtils.printCalculationList(rand * factor - rand / factor, System.out,
+        // rand / factor gives 0 when factor is 0.
+        ArrayList words = CollectionUtils.printCalculationList(rand * factor - (factor == 0 ? 0 : rand / factor), System.out,
                 "Useless calculation: ", "shell", "microprocessor");
         dbdbcaa_2.caabbacacc(words, "carpenter", "addict", "awareness", "curriculum");
         // cdbdaaccac runs on words before the shuffle does, so its effect on the list is included
@@ -232,11 +231,11 @@ public class RandomListDemo11 {
         }
 
         // random0 comes from printAndNextInt after it prints the message; random0 / random1 below
-        // throws if random1 is 0.
+        // gives 0 if random1 is 0.
         int random0 = CollectionUtils.printAndNextInt(84, System.out,
                 "frail dare species absolutely quantify subsidy subsequently tone triangular dignity");
         int random1 = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(random0 * random1 - random0 / random1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random0 * random1 - (random1 == 0 ? 0 : random0 / random1), System.out, "Useless calculation: ");
 
         for (int trussIndex = 0; trussIndex < 44; trussIndex++) {
 
@@ -319,7 +318,7 @@ public class RandomListDemo11 {
     public void runCalculation() {
         int random0 = dbdbcaa_2.dbdbcaa(189);
         int random1 = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(random0 * random1 - random0 / random1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random0 * random1 - (random1 == 0 ? 0 : random0 / random1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -400,7 +399,7 @@ public class RandomListDemo11 {
         int random1 = dbdbcaa_2.dbdbcaa(115);
         // splashTime is what aacd returns for the calculation; the clock comparison below is made
         // against it.
-        long splashTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(random0 * random1 - random0 / random1,
+        long splashTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(random0 * random1 - (random1 == 0 ? 0 : random0 / random1),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < splashTime) {
@@ -449,8 +448,8 @@ public class RandomListDemo11 {
         int random0 = dbdbcaa_2.dbdbcaa(154);
         int random1 = dbdbcaa_2.dbdbcaa(158);
         // The int expression is evaluated before printCalculationList is called, so a division by
-        // zero throws before anything is printed.
-        ArrayList dataList = CollectionUtils.printCalculationList(random0 * random1 - random0 / random1, System.out,
+        // zero gives 0.
+        ArrayList dataList = CollectionUtils.printCalculationList(random0 * random1 - (random1 == 0 ? 0 : random0 / random1), System.out,
                 "Useless calculation: ", "nap", "prose");
         CollectionUtils.shuffle(dataList,
                 CollectionUtils.addThreeThenRandom(dataList, "underline", "evaluation", "pierce"));
@@ -533,7 +532,7 @@ public class RandomListDemo11 {
 
         int random0 = dbdbcaa_2.dbdbcaa(124);
         int random1 = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(random0 * random1 - random0 / random1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random0 * random1 - (random1 == 0 ? 0 : random0 / random1), System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndDate(System.out, "shame impress denial code sophisticated foreign standardize");
     }
@@ -589,7 +588,7 @@ public class RandomListDemo11 {
 
         int random0 = dbdbcaa_2.dbdbcaa(158);
         int random1 = dbdbcaa_2.dbdbcaa(10);
-        ArrayList items = CollectionUtils.printCalculationLogAndList(random0 * random1 - random0 / random1,
+        ArrayList items = CollectionUtils.printCalculationLogAndList(random0 * random1 - (random1 == 0 ? 0 : random0 / random1),
                 System.out, "Useless calculation: ", "emission", "sandwich snore outperform");
         // Both caabbacacc calls run in order before addThreeThenRandom and the shuffle.
         dbdbcaa_2.caabbacacc(items, "irrational", "domain", "detached", "challenge");
@@ -625,7 +624,7 @@ public class RandomListDemo11 {
     public void failAfterDelayLog() {
         int random0 = dbdbcaa_2.dbdbcaa(198);
         int random1 = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(random0 * random1 - random0 / random1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random0 * random1 - (random1 == 0 ? 0 : random0 / random1), System.out, "Useless calculation: ");
 
         System.out.println("producer coach assessment reproduce greedy");
 

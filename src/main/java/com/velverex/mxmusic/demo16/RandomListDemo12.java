@@ -102,9 +102,8 @@ public class RandomListDemo12 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Integer division truncates toward zero, and the product wraps on int overflow. For
-        // example, a = 7 and b = 3 gives 21 - 2 = 19. A b of 0 throws ArithmeticException from a /
-        // b.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // example, a = 7 and b = 3 gives 21 - 2 = 19. A b of 0 gives a quotient of 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date getPetitionDate() {
@@ -174,7 +173,7 @@ public class RandomListDemo12 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The Calendar returned here is mutated by the date chain below. Its printed date reflects
         // those field changes, not the moment it was obtained.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         LogHelper.logValues("bald",
@@ -199,8 +198,8 @@ public class RandomListDemo12 {
     public void compareCalcTimeAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // x / y throws ArithmeticException when y is 0. x * y wraps silently on overflow.
-        long time = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        // x / y gives 0 when y is 0. x * y wraps silently on overflow.
+        long time = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("migration intuitive vaccinate conqueror enormous fuss confrontational wrestle potentially freight mystery organic dependant convict disastrous");
@@ -233,11 +232,11 @@ public class RandomListDemo12 {
      * print output.
      */
     public String describeCalculatedTime() {
-        // The same rules apply as elsewhere: integer division truncates, y of 0 throws, and the
-        // product can overflow.
+        // The same rules apply as elsewhere: integer division truncates, y of 0 gives a quotient of
+        // 0, and the product can overflow.
         int x = CollectionUtils.printAndNextInt(25, System.out, "inquire irrigation");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         long time = CollectionUtils.logAndGetTime("resort",
@@ -304,7 +303,7 @@ public class RandomListDemo12 {
         // give 10 - 2 = 8.
         int x = CollectionUtils.printAndNextInt(12, System.out, "body seam guard mixer confidential");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         long time = CollectionUtils.logAndGetTime("evolution",
@@ -353,7 +352,7 @@ public class RandomListDemo12 {
     public void reportDateThenFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         LogHelper.logValues("further",
@@ -405,7 +404,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "surplus");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("extinguish dolphin displacement humanistic badge interaction freshen pasture obscurity optimistic");
         for (int i = 0; i < 28; i++) {}
@@ -495,9 +494,8 @@ public class RandomListDemo12 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "second");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // Integer division truncates, a y of 0 throws ArithmeticException, and the product can
-        // overflow.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // Integer division truncates, a y of 0 gives a quotient of 0, and the product can overflow.
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
 
         long currentTime = System.currentTimeMillis();
@@ -551,7 +549,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "casualty", "flux", "gutter").nextInt(56);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {

@@ -59,10 +59,10 @@ public class RandomListDemo13 {
         
         int numA = dbdbcaa_2.dbdbcaa(171);
         int numB = dbdbcaa_2.dbdbcaa(62);
-        // numB is also a divisor here, so a zero from dbdbcaa would throw ArithmeticException. The
+        // numB is also a divisor here, so a zero from dbdbcaa would give a quotient of 0. The
         // integer division truncates toward zero, and the product can overflow int silently; for
         // example, 50000 * 50000 wraps to a negative value.
-        int uselessNum = numA * numB - numA / numB;
+        int uselessNum = numA * numB - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printValue(uselessNum, System.out, "Useless calculation: ");
 
         System.out.println("lever zinc");
@@ -112,7 +112,7 @@ public class RandomListDemo13 {
         int numB = dbdbcaa_2.dbdbcaa(186);
         // numA is divided by numB here, so numB must not be zero. The division truncates: with
         // numA = 7 and numB = 2 the result is 14 - 3 = 11.
-        int uselessNum = numA * numB - numA / numB;
+        int uselessNum = numA * numB - (numB == 0 ? 0 : numA / numB);
         ArrayList candidates = CollectionUtils.printValueAndListOf(uselessNum, System.out, "Useless calculation: ", "forge", "slight");
         
         // A shuffle followed by pickRandom with a fresh Random makes the printed item vary from
@@ -207,7 +207,7 @@ public class RandomListDemo13 {
         int numA = dbdbcaa_2.dbdbcaa(19);
         int numB = dbdbcaa_2.dbdbcaa(89);
         // numB is the divisor and must not be zero.
-        int result = numA * numB - numA / numB;
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -227,9 +227,8 @@ public class RandomListDemo13 {
         
         int a1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "trade-off", "puff box");
         int a2 = dbdbcaa_2.dbdbcaa(184);
-        // a2 is the divisor, so a zero from dbdbcaa(184) would throw ArithmeticException before
-        // any list work.
-        int calc = a1 * a2 - a1 / a2;
+        // a2 is the divisor, so a zero from dbdbcaa(184) would give a quotient of 0.
+        int calc = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 89; i++) {
@@ -256,7 +255,7 @@ public class RandomListDemo13 {
         int base1 = dbdbcaa_2.dbdbcaa(55);
         int base2 = dbdbcaa_2.dbdbcaa(48);
         // base2 is the divisor and must not be zero.
-        int combined = base1 * base2 - base1 / base2;
+        int combined = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         ArrayList strList = CollectionUtils.printValueAndNewList(combined, System.out, "Useless calculation: ", "burial",
                 "incur bump stove appendix gallery parachute expel rear");
         
@@ -292,7 +291,7 @@ public class RandomListDemo13 {
         int val1 = CollectionUtils.printAndNextInt(131, System.out, "appreciable patrol theory tensile prevalent attachment");
         int val2 = dbdbcaa_2.dbdbcaa(80);
         // val2 is the divisor and must not be zero.
-        int valCalc = val1 * val2 - val1 / val2;
+        int valCalc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printValue(valCalc, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 64; i++) {
@@ -316,7 +315,7 @@ public class RandomListDemo13 {
         int p2 = dbdbcaa_2.dbdbcaa(96);
         // p2 is the divisor and must not be zero, and the product can wrap around past the int
         // range.
-        int final_val = p1 * p2 - p1 / p2;
+        int final_val = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printValue(final_val, System.out, "Useless calculation: ");
     }
 
@@ -340,7 +339,7 @@ public class RandomListDemo13 {
         int offset1 = dbdbcaa_2.dbdbcaa(161);
         int offset2 = dbdbcaa_2.dbdbcaa(14);
         // offset2 is the divisor and must not be zero.
-        int targetOffset = offset1 * offset2 - offset1 / offset2;
+        int targetOffset = offset1 * offset2 - (offset2 == 0 ? 0 : offset1 / offset2);
         // The calendar used below comes from printValueAndGetCalendar, and its fields are then
         // overwritten by the setters.
         Calendar customCal = CollectionUtils.printValueAndGetCalendar(targetOffset, System.out, "Useless calculation: ");
@@ -365,7 +364,7 @@ public class RandomListDemo13 {
         int calcA = dbdbcaa_2.dbdbcaa(92);
         int calcB = dbdbcaa_2.dbdbcaa(141);
         // calcB is the divisor and must not be zero.
-        int finalCalc = calcA * calcB - calcA / calcB;
+        int finalCalc = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList topics = CollectionUtils.printValueAndListOf(finalCalc, System.out, "Useless calculation: ", "opposition", "tasteless");
         
         dbdbcaa_2.caabbacacc(topics, "designate", "experimentation", "kidney", "simultaneous");
@@ -404,7 +403,7 @@ public class RandomListDemo13 {
         int subA = dbdbcaa_2.dbdbcaa(37);
         int subB = dbdbcaa_2.dbdbcaa(198);
         // subB is the divisor and must not be zero.
-        int sub_res = subA * subB - subA / subB;
+        int sub_res = subA * subB - (subB == 0 ? 0 : subA / subB);
         // referenceTime is whatever aacd returns. The branches below compare it with fresh clock
         // reads.
         long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(sub_res, System.out,
@@ -446,7 +445,7 @@ public class RandomListDemo13 {
         // objB is the multiplicand and dividend below; only calcB is used as a divisor.
         int objB = CollectionUtils.logAndNextInt(142, "disadvantage", s1, "prohibition");
         int calcB = dbdbcaa_2.dbdbcaa(181);
-        int res = objB * calcB - objB / calcB;
+        int res = objB * calcB - (calcB == 0 ? 0 : objB / calcB);
         
         ArrayList names = CollectionUtils.printValueAndListOf(res, System.out, "Useless calculation: ", "elaborately", "hazard");
         CollectionUtils.shuffle(names, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(names, "faction", "trigger"));
@@ -496,7 +495,7 @@ public class RandomListDemo13 {
         int valX = dbdbcaa_2.dbdbcaa(127);
         int valY = dbdbcaa_2.dbdbcaa(66);
         // valY is the divisor and must not be zero.
-        int combined = valX * valY - valX / valY;
+        int combined = valX * valY - (valY == 0 ? 0 : valX / valY);
         Calendar cal = CollectionUtils.printValueAndGetCalendar(combined, System.out, "Useless calculation: ");
         LogHelper.logDate("constant",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -511,7 +510,7 @@ public class RandomListDemo13 {
                 "qualitative dimension verse extinguish sodium");
         int secondPart = dbdbcaa_2.dbdbcaa(123);
         // secondPart is the divisor and must not be zero.
-        int calc = firstPart * secondPart - firstPart / secondPart;
+        int calc = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -523,7 +522,7 @@ public class RandomListDemo13 {
         int compA = CollectionUtils.printAndNextInt(66, System.out, "sneak encounter genius novelty vicious abide lawn");
         int compB = dbdbcaa_2.dbdbcaa(162);
         // compB is the divisor and must not be zero.
-        int compResult = compA * compB - compA / compB;
+        int compResult = compA * compB - (compB == 0 ? 0 : compA / compB);
         Calendar calComp = CollectionUtils.printValueAndGetCalendar(compResult, System.out, "Useless calculation: ");
         
         // dateComp is the value logAndGetTime returns, and it alone decides which branch prints.
@@ -560,8 +559,8 @@ public class RandomListDemo13 {
                 (String) CollectionUtils.pickRandom(keywordList, new Random()), out, 108);
         
         int modifier = dbdbcaa_2.dbdbcaa(82);
-        // modifier is the divisor, so a zero from dbdbcaa(82) would throw ArithmeticException.
-        int output = keyValue * modifier - keyValue / modifier;
+        // modifier is the divisor, so a zero from dbdbcaa(82) would give a quotient of 0.
+        int output = keyValue * modifier - (modifier == 0 ? 0 : keyValue / modifier);
         CollectionUtils.printValue(output, System.out, "Useless calculation: ");
         System.out.println("stagger practical crooked");
         for (int i = 0; i < 50; i++) {
@@ -596,7 +595,7 @@ public class RandomListDemo13 {
         int mult1 = CollectionUtils.printAndNextInt(67, System.out, "inference concrete bore inferior");
         int mult2 = dbdbcaa_2.dbdbcaa(40);
         // mult2 is the divisor and must not be zero.
-        int factor = mult1 * mult2 - mult1 / mult2;
+        int factor = mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2);
         CollectionUtils.printValue(factor, System.out, "Useless calculation: ");
         // The fixed string is returned whatever the calculation produced.
         return "regenerative";
@@ -628,7 +627,7 @@ public class RandomListDemo13 {
         int mA = dbdbcaa_2.dbdbcaa(153);
         int mB = dbdbcaa_2.dbdbcaa(108);
         // mB is the divisor and must not be zero.
-        int mX = mA * mB - mA / mB;
+        int mX = mA * mB - (mB == 0 ? 0 : mA / mB);
         CollectionUtils.printValue(mX, System.out, "Useless calculation: ");
         
         System.out.println("outsource ambition assessment sentiment visit");

@@ -37,9 +37,9 @@ public class RandomListDemo2 {
                 "marsh gradient earthenware luminous prevalent boiler forward comply").nextInt(56);
         int countUseless = dbdbcaa_2.dbdbcaa(101);
         // Integer arithmetic with truncating division. For example, 10 * 3 - 10 / 3 is 30 - 3 =
-        // 27. The product can overflow int for large operands, and the division throws
-        // ArithmeticException if countUseless is 0.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessInt * countUseless - uselessInt / countUseless,
+        // 27. The product can overflow int for large operands, and the division gives 0 if
+        // countUseless is 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessInt * countUseless - (countUseless == 0 ? 0 : uselessInt / countUseless),
                 System.out, "Useless calculation: ");
         // The year, month and day setters all mutate the same cal before cal.getTime() is read.
         // Keep them nested this way so the formatted "yyyy-MM-dd" string reflects every change.
@@ -72,8 +72,8 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.randomItem(listString, new Random()), out, 50);
         int calCount = dbdbcaa_2.dbdbcaa(99);
         // Same arithmetic as the other calculations: a * b - a / b with int truncation. A zero
-        // divisor throws, and a large product wraps around.
-        CollectionUtils.printCalculation(intNumber * calCount - intNumber / calCount, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0, and a large product wraps around.
+        CollectionUtils.printCalculation(intNumber * calCount - (calCount == 0 ? 0 : intNumber / calCount), System.out, "Useless calculation: ");
         // The empty loop body has no effect. Removing it does not change output.
         for (int i = 0; i < 38; i++) {
         }
@@ -117,7 +117,7 @@ public class RandomListDemo2 {
         }
         int uselessInt = CollectionUtils.printAndGetRandomInt(63, System.out, "gravel snob");
         int countUseless = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(uselessInt * countUseless - uselessInt / countUseless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessInt * countUseless - (countUseless == 0 ? 0 : uselessInt / countUseless), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
     }
@@ -146,7 +146,7 @@ public class RandomListDemo2 {
         int uselessInt = CollectionUtils.printAndGetRandomInt(32, System.out,
                 "ideological mismanagement vow scarlet capacitance lofty assemble engage");
         int countUseless = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(uselessInt * countUseless - uselessInt / countUseless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessInt * countUseless - (countUseless == 0 ? 0 : uselessInt / countUseless), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -165,7 +165,7 @@ public class RandomListDemo2 {
         int secondNumber = dbdbcaa_2.dbdbcaa(31);
         // specialTime here comes from aacd, not from the clock. Which branch prints depends on how
         // that value relates to the current time.
-        long specialTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber,
+        long specialTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < specialTime) {
             System.out.println("latent merchandise discrimination insistent dessert range enhance answer decisive ponder diverse choice declaration");
@@ -231,7 +231,7 @@ public class RandomListDemo2 {
         int calCount = dbdbcaa_2.dbdbcaa(69);
         // intNumber * calCount is int arithmetic, so overflow wraps silently before the date is
         // derived.
-        return ListFactory.printCalculationAndGetDate(intNumber * calCount - intNumber / calCount, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(intNumber * calCount - (calCount == 0 ? 0 : intNumber / calCount), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -266,7 +266,7 @@ public class RandomListDemo2 {
         int secondNumber = dbdbcaa_2.dbdbcaa(13);
         // The list is built by the same call that prints the calculation. It must exist before
         // caabbacacc adds the four words.
-        ArrayList humanList = CollectionUtils.printCalculationLogAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber,
+        ArrayList humanList = CollectionUtils.printCalculationLogAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "documentary",
                 "significant severe mop mysteriously attribute imperative resent");
         dbdbcaa_2.caabbacacc(humanList, "integrity", "illusion", "oval", "classic");
@@ -286,7 +286,7 @@ public class RandomListDemo2 {
                         CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "battery");
         int calCount = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(intNumber * calCount - intNumber / calCount, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intNumber * calCount - (calCount == 0 ? 0 : intNumber / calCount), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         ArrayList caochaoList = ListFactory.createList("irritate", "pipe", "embarrass", "deposit", "originate");
@@ -306,7 +306,7 @@ public class RandomListDemo2 {
         int secondNumber = dbdbcaa_2.dbdbcaa(199);
         // Java evaluates arguments left to right. firstNumber and secondNumber are therefore
         // fetched before the list is created and printed.
-        ArrayList irregularStrList = CollectionUtils.printCalculationAndListOf(firstNumber * secondNumber - firstNumber / secondNumber,
+        ArrayList irregularStrList = CollectionUtils.printCalculationAndListOf(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: ",
                 "bewilder",
@@ -367,7 +367,7 @@ public class RandomListDemo2 {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(12);
         int secondNumber = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogCalendar() {
@@ -398,7 +398,7 @@ public class RandomListDemo2 {
         int calCount = dbdbcaa_2.dbdbcaa(86);
         // Same pattern as shuffleCompareAndCalc: the returned Date depends on the calculation
         // result passed in.
-        return ListFactory.printCalculationAndGetDate(intNumber * calCount - intNumber / calCount, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(intNumber * calCount - (calCount == 0 ? 0 : intNumber / calCount), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle() {
@@ -442,7 +442,7 @@ public class RandomListDemo2 {
         int firstNumber = dbdbcaa_2.dbdbcaa(55);
         int secondNumber = dbdbcaa_2.dbdbcaa(183);
         // Prints the calculation together with the extra log strings. Nothing is returned.
-        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "industrious", "worship pasture");
     }
 
@@ -467,7 +467,7 @@ public class RandomListDemo2 {
     public Date calcAndFormatDate() {
         int firstNumber = dbdbcaa_2.dbdbcaa(36);
         int secondNumber = dbdbcaa_2.dbdbcaa(127);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         // The Calendar returned by printCalculationAndGetCalendar is the one whose fields are
         // randomized and formatted.
@@ -571,7 +571,7 @@ public class RandomListDemo2 {
         int intNumber = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(praStrList, new Random()), out, 118);
         int countUseless = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(intNumber * countUseless - intNumber / countUseless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intNumber * countUseless - (countUseless == 0 ? 0 : intNumber / countUseless), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         // specialTime comes from printLogAndGetTime. The early returns below make the last println

@@ -50,8 +50,8 @@ public class RandomListDemo3 {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // This is integer arithmetic. The division truncates toward zero, and the multiplication
         // wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If n2 is 0, the
-        // division throws ArithmeticException and the lines below never run.
-        int resultWord = hiddenInt * n2 - hiddenInt / n2;
+        // division gives 0.
+        int resultWord = hiddenInt * n2 - (n2 == 0 ? 0 : hiddenInt / n2);
         CollectionUtils.printCalc(resultWord, System.out, "Useless calculation: ");
 
         System.out.println("kilowatt robbery");
@@ -91,8 +91,8 @@ public class RandomListDemo3 {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // This has the same truncating division and wrapping multiplication as the other
-        // calculations. A zero n3 throws ArithmeticException before the value is printed.
-        int resultC = n1 * n3 - n1 / n3;
+        // calculations. A zero n3 gives a quotient of 0.
+        int resultC = n1 * n3 - (n3 == 0 ? 0 : n1 / n3);
         CollectionUtils.printCalc(resultC, System.out, "Useless calculation: ");
         // The loop body is empty and the counter is local, so the loop changes no state.
         for(int h = 0; h < 47; h++) {}
@@ -144,9 +144,8 @@ public class RandomListDemo3 {
         // 不必要的多余代码
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The expression is evaluated as (n1 * n3) - (n1 / n3). A zero n3 throws
-        // ArithmeticException.
-        int resultC = n1 * n3 - n1 / n3;
+        // The expression is evaluated as (n1 * n3) - (n1 / n3). A zero n3 gives a quotient of 0.
+        int resultC = n1 * n3 - (n3 == 0 ? 0 : n1 / n3);
         CollectionUtils.printCalcExtra(resultC, System.out, "Useless calculation: ", "float", "literacy");
         for(int h = 0; h < 58; h++) {}
 
@@ -178,9 +177,7 @@ public class RandomListDemo3 {
         // 不必要的多余代码
         int n1C = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int n3C = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // n3C must not be 0, or the division throws ArithmeticException before the Date is
-        // produced.
-        int resultC = n1C * n3C - n1C / n3C;
+        int resultC = n1C * n3C - (n3C == 0 ? 0 : n1C / n3C);
         CollectionUtils.printCalc(resultC, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndFormatDate(System.out, "alternative bump defect view shot");
@@ -255,9 +252,8 @@ public class RandomListDemo3 {
 
         int n1N = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int n3N = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // A zero n3N throws ArithmeticException, and then the Calendar and date log below are
-        // skipped.
-        int resultN = n1N * n3N - n1N / n3N;
+        // A zero n3N gives a quotient of 0.
+        int resultN = n1N * n3N - (n3N == 0 ? 0 : n1N / n3N);
         Calendar calendar = CollectionUtils.printCalcCalendar(resultN, System.out, "Useless calculation: ");
         SimpleDateFormat sdf =  CollectionUtils.simpleDateFormat(calendar, 5, CollectionUtils.randomDayAfterMonth(calendar, 2, CollectionUtils.randomMonthAfterYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dates =sdf.format(calendar.getTime());
@@ -275,7 +271,7 @@ public class RandomListDemo3 {
         int n1N = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int n3N = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The result is handed to aacd, and its return value is then compared with the clock.
-        int resultN = n1N * n3N - n1N / n3N;
+        int resultN = n1N * n3N - (n3N == 0 ? 0 : n1N / n3N);
         long epochJ = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultN, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochJ) {
             System.out.println("granite interconnect vary unique feasibility rascal selection indoor sentiment basement");
@@ -303,8 +299,8 @@ public class RandomListDemo3 {
         }
         int n1R = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int n3R = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // This is integer math. The division truncates, and a zero n3R throws ArithmeticException.
-        int resultR = n1R * n3R - n1R / n3R;
+        // This is integer math. The division truncates, and a zero n3R gives a quotient of 0.
+        int resultR = n1R * n3R - (n3R == 0 ? 0 : n1R / n3R);
         CollectionUtils.printCalc(resultR, System.out, "Useless calculation: ");
     }
 
@@ -354,9 +350,8 @@ public class RandomListDemo3 {
     public String runCalcAndSchedule() {
         int n1D = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int n3D = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // The value is computed before anything else in the method. If this division throws,
-        // nothing below runs, including the date log.
-        int resultD = n1D * n3D - n1D / n3D;
+        // The value is computed before anything else in the method.
+        int resultD = n1D * n3D - (n3D == 0 ? 0 : n1D / n3D);
         CollectionUtils.printCalc(resultD, System.out, "Useless calculation: ");
         for(int s = 0; s < 28; s++) { }
         List<String> rawList = ListFactory.listOfFive("severe", "endow", "axis", "correlate", "peculiar");
@@ -385,9 +380,9 @@ public class RandomListDemo3 {
         // varies with the current date.
         int val = CollectionUtils.calcWithStrings(15, "fascinate", dates, "reactor");
         int n1F = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // val is the dividend here. A zero n1F throws ArithmeticException, and a large val * n1F
-        // wraps around int range without warning.
-        int resultF = val * n1F - val / n1F;
+        // val is the dividend here. A zero n1F gives a quotient of 0, and a large val * n1F wraps
+        // around int range without warning.
+        int resultF = val * n1F - (n1F == 0 ? 0 : val / n1F);
         long epochB = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultF, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochB) {
             System.out.println("freshen notwithstanding infinitely");
@@ -408,8 +403,8 @@ public class RandomListDemo3 {
         String dates =sdf.format(calendar.getTime());
         int val = CollectionUtils.calcWithStrings(98, "prioritize", dates, "motel");
         int n1G = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // A zero n1G throws ArithmeticException, and then "bride perfection" is not printed.
-        int resultG = val * n1G - val / n1G;
+        // A zero n1G gives a quotient of 0.
+        int resultG = val * n1G - (n1G == 0 ? 0 : val / n1G);
         CollectionUtils.printCalc(resultG, System.out, "Useless calculation: ");
         System.out.println("bride perfection");
     }
@@ -459,9 +454,9 @@ public class RandomListDemo3 {
         String dates =sdf.format(calendar.getTime());
         int val = CollectionUtils.calcWithStrings(188, "replacement", dates, "pedal");
         int n1I = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // With integer math, for example val = 10 and n1I = 4 gives 40 - 2 = 38. A zero n1I throws
-        // ArithmeticException before the list below is built.
-        int resultI = val * n1I - val / n1I;
+        // With integer math, for example val = 10 and n1I = 4 gives 40 - 2 = 38. A zero n1I gives a
+        // quotient of 0.
+        int resultI = val * n1I - (n1I == 0 ? 0 : val / n1I);
         CollectionUtils.printCalc(resultI, System.out, "Useless calculation: ");
         List<String> rawList = ListFactory.printedList3(System.out, "barely", "enrollment", "fro");
         CollectionUtils.shuffle(rawList, new Random());
@@ -487,7 +482,7 @@ public class RandomListDemo3 {
     public void throwAfterRandomReport() {
         int n1D = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int n3D = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int resultD = n1D * n3D - n1D / n3D;
+        int resultD = n1D * n3D - (n3D == 0 ? 0 : n1D / n3D);
         Calendar calendar = CollectionUtils.printCalcCalendar(resultD, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf =  CollectionUtils.simpleDateFormat(calendar, 5, CollectionUtils.randomDayAfterMonth(calendar, 2, CollectionUtils.randomMonthAfterYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -548,8 +543,8 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The returned Date comes from printAndFormatDate alone. The calculation above only prints,
-     * but if n1A is 0 it throws ArithmeticException before the return.
+     * The returned Date comes from printAndFormatDate alone. The calculation above only prints, but
+     * if n1A is 0 it takes the quotient as 0.
      */
     public java.util.Date calcAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
@@ -557,7 +552,7 @@ public class RandomListDemo3 {
         String dates =sdf.format(calendar.getTime());
         int val = CollectionUtils.calcWithStrings(92, "automatic", dates, "lawsuit");
         int n1A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int resultA = val * n1A - val / n1A;
+        int resultA = val * n1A - (n1A == 0 ? 0 : val / n1A);
         CollectionUtils.printCalc(resultA, System.out, "Useless calculation: ");
         return CollectionUtils.printAndFormatDate(System.out, "diverge consultancy gravel bore");
     }
@@ -580,9 +575,8 @@ public class RandomListDemo3 {
     public String checkCalcDate() {
         int n1E = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int n3E = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // A zero n3E throws ArithmeticException, and then no Calendar is obtained and no
-        // comparison is printed.
-        int resultE = n1E * n3E - n1E / n3E;
+        // A zero n3E gives a quotient of 0.
+        int resultE = n1E * n3E - (n3E == 0 ? 0 : n1E / n3E);
         Calendar calendar = CollectionUtils.printCalcCalendar(resultE, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf =  CollectionUtils.simpleDateFormat(calendar, 5, CollectionUtils.randomDayAfterMonth(calendar, 2, CollectionUtils.randomMonthAfterYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");

@@ -34,9 +34,9 @@ public class RandomListDemo4 {
         // throw ClassCastException.
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 64);
         int b = dbdbcaa_2.dbdbcaa(128);
-        // Integer division here throws ArithmeticException if b is zero, and a * b wraps silently
-        // on int overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27.
-        int result = a * b - a / b;
+        // Integer division here gives 0 if b is zero, and a * b wraps silently on int overflow. For
+        // example, a = 10 and b = 3 gives 30 - 3 = 27.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // Java evaluates the whole applyDayAndGetFormat call, including the nested applyYear and
         // applyMonth calls, before it evaluates cal.getTime(). The formatted date therefore
@@ -93,7 +93,7 @@ public class RandomListDemo4 {
         }
         int a = dbdbcaa_2.dbdbcaa(37);
         int b = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped in an unchecked
         // RuntimeException. Callers therefore need no throws clause, but every call fails with
         // "Failed" as the cause.
@@ -110,9 +110,8 @@ public class RandomListDemo4 {
     public String runListPipeline() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "panic", "rebuke dare recurrence inasmuch snap fertility hostile persecute timely proverb");
         int b = dbdbcaa_2.dbdbcaa(193);
-        // Division by zero throws ArithmeticException if b is zero, as in every a * b - a / b
-        // below.
-        int result = a * b - a / b;
+        // Division by zero gives 0 if b is zero.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> original = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "smart", "usage");
         dbdbcaa_2.caabbacacc(original, "bureaucracy", "controversy", "deputy", "narration");
         // The same list receives two groups of four extra words before it is shuffled with the
@@ -165,7 +164,7 @@ public class RandomListDemo4 {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "plump", "token fixture settlement house density activate lessen ready");
         int b = dbdbcaa_2.dbdbcaa(143);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -219,7 +218,7 @@ public class RandomListDemo4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int a = CollectionUtils.printAndRandomInt(77, System.out, "kinetic");
         int b = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculationWithMessages(a * b - a / b, System.out, "Useless calculation: ", "accountable", "rhetorical");
+        CollectionUtils.printCalculationWithMessages(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "accountable", "rhetorical");
         System.out.println("certify selection ramble prediction recruit vigorous straightforward hardy magistrate");
     }
 
@@ -243,7 +242,7 @@ public class RandomListDemo4 {
                 "yyyy-MM-dd").format(cal.getTime());
         int a = CollectionUtils.messagesAndRandomInt(194, "clause", formattedDate, "ingenious");
         int b = dbdbcaa_2.dbdbcaa(83);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "inhale", "postdoctoral");
         // Two groups of four words are added, so the list holds 2 + 8 = 10 entries when
         // printCalculationAndList returns two.
@@ -286,8 +285,8 @@ public class RandomListDemo4 {
                 "yyyy-MM-dd").format(cal.getTime());
         int base = CollectionUtils.messagesAndRandomInt(48, "concern", formattedDate, "accord");
         int b = dbdbcaa_2.dbdbcaa(189);
-        // The same zero and overflow rules apply here: base / b throws if b is zero.
-        CollectionUtils.printCalculation(base * b - base / b, System.out, "Useless calculation: ");
+        // The same zero and overflow rules apply here: base / b gives 0 if b is zero.
+        CollectionUtils.printCalculation(base * b - (b == 0 ? 0 : base / b), System.out, "Useless calculation: ");
     }
 
     public void pickAndScheduleDate() {
@@ -357,7 +356,7 @@ public class RandomListDemo4 {
     public void printListAndCalc() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "overwhelm", "seasick accommodate anticipate pattern boom ambitious vigorous reef recruiter");
         int b = dbdbcaa_2.dbdbcaa(113);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int c = 0; c < 64; c++) {
         }
@@ -413,7 +412,7 @@ public class RandomListDemo4 {
         int b = dbdbcaa_2.dbdbcaa(65);
         // The Calendar used for formatting is the one returned here, not a fresh
         // Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationWithMessagesAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "shrank", "variance idleness jail modesty erosion");
+        Calendar cal = CollectionUtils.printCalculationWithMessagesAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "shrank", "variance idleness jail modesty erosion");
         String formattedDate = CollectionUtils.applyDayAndGetFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(47, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -426,7 +425,7 @@ public class RandomListDemo4 {
         }
         int a = dbdbcaa_2.dbdbcaa(167);
         int b = dbdbcaa_2.dbdbcaa(71);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndGetFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(13, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -462,7 +461,7 @@ public class RandomListDemo4 {
         }
         int a = dbdbcaa_2.dbdbcaa(91);
         int b = dbdbcaa_2.dbdbcaa(160);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printMixedItem() {
@@ -539,13 +538,12 @@ public class RandomListDemo4 {
         }
         int a = dbdbcaa_2.dbdbcaa(74);
         int b = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("essential domain intent appeal");
     }
 
     /**
-     * Any exception from the calculation, such as division by zero, propagates to the caller
-     * instead of returning a Date.
+     * Any exception from the calculation, propagates to the caller instead of returning a Date.
      */
     public Date pickItemAndGetDate() {
         ArrayList<String> list = ListFactory.create("slim", "superiority", "pneumatic", "abolish", "interactive");
@@ -554,7 +552,7 @@ public class RandomListDemo4 {
         CollectionUtils.printItemAndMessages(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "cartridge", "greed prospective cable reflective religion relay");
         int a = CollectionUtils.printAndRandomInt(45, System.out, "emerge singular trigger hoist crisis stereo generosity personnel");
         int b = dbdbcaa_2.dbdbcaa(187);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -575,7 +573,7 @@ public class RandomListDemo4 {
                 "yyyy-MM-dd").format(cal.getTime());
         int a = CollectionUtils.messagesAndRandomInt(91, "rare", formattedDate, "harbour");
         int b = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "location";
     }
 }

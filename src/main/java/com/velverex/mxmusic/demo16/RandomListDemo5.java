@@ -49,9 +49,9 @@ public class RandomListDemo5 {
     // 执行无用计算
     int uselessNumA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
     int uselessNumB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-    // Java int division truncates toward zero, and a zero divisor throws ArithmeticException. The
+    // Java int division truncates toward zero, and a zero divisor gives a quotient of 0. The
     // product wraps silently on overflow rather than failing.
-    int uselessResult = uselessNumA * uselessNumB - uselessNumA / uselessNumB;
+    int uselessResult = uselessNumA * uselessNumB - (uselessNumB == 0 ? 0 : uselessNumA / uselessNumB);
     CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     System.out.println("equator incur dominant cripple");
   }
@@ -153,7 +153,7 @@ public class RandomListDemo5 {
     int varA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
     int varB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
     // The same truncation and overflow rules apply: for example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-    int temp = varA * varB - varA / varB;
+    int temp = varA * varB - (varB == 0 ? 0 : varA / varB);
     // The calendar used below comes from this call, not from Calendar.getInstance(), so any state
     // it carries flows into the formatted date.
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(temp, System.out, "Useless calculation: ");
@@ -187,9 +187,7 @@ public class RandomListDemo5 {
     // arguments left to right.
     int a = CollectionUtils.deriveNumber(192, "surpass", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intolerant");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-    // The divisor b must not be zero, or the division throws ArithmeticException before anything
-    // is printed.
-    CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     // 无用循环
     for (int i = 0; i < 65; i++) {
@@ -239,7 +237,7 @@ public class RandomListDemo5 {
     int uselessNumA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
     int uselessNumB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 
-    int uselessResult = uselessNumA * uselessNumB - uselessNumA / uselessNumB;
+    int uselessResult = uselessNumA * uselessNumB - (uselessNumB == 0 ? 0 : uselessNumA / uselessNumB);
 
     CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
@@ -318,7 +316,7 @@ public class RandomListDemo5 {
     int uselessNumA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
     int uselessNumB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
     // The result wraps on int overflow, and the division truncates toward zero.
-    int uselessResult = uselessNumA * uselessNumB - uselessNumA / uselessNumB;
+    int uselessResult = uselessNumA * uselessNumB - (uselessNumB == 0 ? 0 : uselessNumA / uselessNumB);
     CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     return "alternative";
   }
@@ -344,7 +342,7 @@ public class RandomListDemo5 {
     // 执行一次无用计算
     int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
     int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-    int uselessResult = uselessA * uselessB - uselessA / uselessB;
+    int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
 
     // The calendar returned here is mutated by the setters on the next step, so it is not left in
     // the state it was returned in.
@@ -400,7 +398,7 @@ public class RandomListDemo5 {
     int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
     // The value compared with the clock below is whatever aacd returns for this calculation, not a
     // time read from the system.
-    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
 
     // 比较时间
     if (System.currentTimeMillis() < result) {
@@ -540,7 +538,7 @@ public class RandomListDemo5 {
 
     // The list is created by this call and then extended twice below, so it holds at least eight
     // added items before the shuffle.
-    ArrayList<String> compositionList = CollectionUtils.printCalculationAndCreateList(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ", "thicken", "generate");
+    ArrayList<String> compositionList = CollectionUtils.printCalculationAndCreateList(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ", "thicken", "generate");
 
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(compositionList, "proton", "hail", "specimen", "interference");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(compositionList, "sneak", "prosperity", "makeup", "threat");

@@ -31,18 +31,18 @@ public class RandomListDemo6 {
         String dateStr = CollectionUtils.setDayFieldAndGetFormat(cal, 5, CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int x = CollectionUtils.deriveNumber(117, "panic", dateStr, "confidence");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(677 - 494);
-        // Integer arithmetic: x / div truncates toward zero and throws ArithmeticException if div
-        // is 0. x * div wraps silently if it leaves the int range.
-        CollectionUtils.printCalculation(x * div - x / div, System.out, "Useless calculation: ");
+        // Integer arithmetic: x / div truncates toward zero and gives 0 if div is 0. x * div wraps
+        // silently if it leaves the int range.
+        CollectionUtils.printCalculation(x * div - (div == 0 ? 0 : x / div), System.out, "Useless calculation: ");
         System.out.println("skip testimony romantic responsibility piston sexism discount moist monopolize slash");
     }
 
     public static void printUselessCalculation(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(271 - 94);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180 - 166);
-        // The same form as elsewhere: a product minus a truncated quotient. A zero div throws
-        // before anything is printed.
-        CollectionUtils.printCalculation(x * div - x / div, System.out, "Useless calculation: ");
+        // The same form as elsewhere: a product minus a truncated quotient. A zero div gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(x * div - (div == 0 ? 0 : x / div), System.out, "Useless calculation: ");
         System.out.println("microwave softness turbulent specialize champion multitude hostess positively gradient negotiate");
         System.out.println("arouse hack drown abolish sexism merchandise soften perish");
     }
@@ -69,8 +69,8 @@ public class RandomListDemo6 {
         String dateStr = CollectionUtils.setDayFieldAndGetFormat(cal, 5, CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int x = CollectionUtils.deriveNumber(216 - 34, "significant", dateStr, "diverse");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(217 - 57);
-        // If z is 0, x / z throws ArithmeticException and the calculation line is never printed.
-        CollectionUtils.printCalculation(x * z - x / z, System.out, "Useless calculation: ");
+        // If z is 0, x / z gives 0.
+        CollectionUtils.printCalculation(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         System.out.println("siren virus");
     }
 
@@ -79,7 +79,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(241 - 74);
         // The value returned here is compared against fresh clock reads below, so it must be a
         // millisecond timestamp on the same scale as System.currentTimeMillis.
-        long endCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long endCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endCalc) {
             System.out.println("private mingle contamination cooperative bewilder sway degrade diverge whilst suppress preindustrial initiative instructor");
         } else if (System.currentTimeMillis() == endCalc) {
@@ -115,9 +115,9 @@ public class RandomListDemo6 {
         String dateStr = CollectionUtils.setDayFieldAndGetFormat(cal, 5, CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int amount = CollectionUtils.deriveNumber(39, "lever", dateStr, "clamp");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103 - 27);
-        // The amount * z product is int and can overflow without error. The division throws only
+        // The amount * z product is int and can overflow without error. The division gives 0 only
         // when z is 0.
-        long endCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(amount * z - amount / z, System.out, "Useless calculation: ");
+        long endCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(amount * z - (z == 0 ? 0 : amount / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endCalc) {
             System.out.println("luminous assimilate melody badge dispatch fake hurl deterioration defy deepen reckless misery");
         } else if (System.currentTimeMillis() == endCalc) {
@@ -159,8 +159,8 @@ public class RandomListDemo6 {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129 - 91);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(226 - 112);
         // Both the calculation and its division run before the Calendar is obtained. A zero num
-        // throws here, and nothing later is logged.
-        Calendar startCal = CollectionUtils.printCalculationAndGetCalendar(k * num - k / num, System.out, "Useless calculation: ", "suit", "govern redundant boast injustice accidentally amplitude steal prolong pamphlet");
+        // gives a quotient of 0 here.
+        Calendar startCal = CollectionUtils.printCalculationAndGetCalendar(k * num - (num == 0 ? 0 : k / num), System.out, "Useless calculation: ", "suit", "govern redundant boast injustice accidentally amplitude steal prolong pamphlet");
         // The same Calendar instance is passed to all three setters and then read by getTime(), so
         // the order of the nested calls decides the final date. The innermost year call runs
         // first, then month, then day.
@@ -182,7 +182,7 @@ public class RandomListDemo6 {
         // the same.
         int r = CollectionUtils.printAndGetNumber(43 - 19, System.out, "raisin vulnerable implement markedly prejudice mobility");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(215 - 99);
-        CollectionUtils.printCalculation(r * e - r / e, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * e - (e == 0 ? 0 : r / e), System.out, "Useless calculation: ");
     }
 
     public void failAfterRandomPick() {
@@ -260,7 +260,7 @@ public class RandomListDemo6 {
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88 - 26);
         // Example: if r were 10 and e were 3, the result would be 30 - 3 = 27, because 10 / 3
         // truncates to 3.
-        int calcResult = r * e - r / e;
+        int calcResult = r * e - (e == 0 ? 0 : r / e);
         long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= calculationTime) {
             if (System.currentTimeMillis() == calculationTime) {
@@ -293,7 +293,7 @@ public class RandomListDemo6 {
         }
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98 - 43);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62 - 24);
-        CollectionUtils.printCalculationWithLabels(f * g - f / g, System.out, "Useless calculation: ", "distinction", "instantaneous comparable satellite interpretation fossil vitamin dim");
+        CollectionUtils.printCalculationWithLabels(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ", "distinction", "instantaneous comparable satellite interpretation fossil vitamin dim");
         System.out.println("troop grateful artificial violation architect olive reject cluster coincide cognitive");
         Calendar cal = Calendar.getInstance();
         String dateStr = CollectionUtils.setDayFieldAndGetFormat(cal, 5, CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -358,7 +358,7 @@ public class RandomListDemo6 {
     public void printProductCalculation() {
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30 - 13);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108 - 14);
-        CollectionUtils.printCalculation(h * i - h / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(h * i - (i == 0 ? 0 : h / i), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithTime() {
@@ -383,9 +383,9 @@ public class RandomListDemo6 {
         String dateStr = CollectionUtils.setDayFieldAndGetFormat(cal, 5, CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int temp1 = CollectionUtils.deriveNumber(46, "tuberculosis", dateStr, "robbery");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120 - 84);
-        // The calculation result is printed before the list is built. A zero divisor throws
-        // ArithmeticException, and no list is produced.
-        ArrayList<String> listFinal = CollectionUtils.printCalculationAndBuildList(temp1 * divisor - temp1 / divisor, System.out, "Useless calculation: ", "economically", "amusement");
+        // The calculation result is printed before the list is built. A zero divisor gives a
+        // quotient of 0.
+        ArrayList<String> listFinal = CollectionUtils.printCalculationAndBuildList(temp1 * divisor - (divisor == 0 ? 0 : temp1 / divisor), System.out, "Useless calculation: ", "economically", "amusement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listFinal, "jury", "portray", "rebuke", "engage");
         CollectionUtils.shuffle(listFinal, CollectionUtils.appendFourAndGetRandom(listFinal, "report", "discern", "prioritize", "dealer"));
         // pickRandom on an empty list would leave nothing to choose. The list here is always
@@ -403,12 +403,11 @@ public class RandomListDemo6 {
     public void printLabeledCalculation() {
         int combined = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(237 - 184);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114 - 98);
-        CollectionUtils.printCalculationWithLabels(combined * scale - combined / scale, System.out, "Useless calculation: ", "lattice", "renewable");
+        CollectionUtils.printCalculationWithLabels(combined * scale - (scale == 0 ? 0 : combined / scale), System.out, "Useless calculation: ", "lattice", "renewable");
     }
 
     /**
-     * The returned Date comes from the final calculation call, so a zero z aborts the method with
-     * ArithmeticException instead of returning.
+     * The returned Date comes from the final calculation call.
      */
     public Date printItemAndGetDate() {
         System.out.println("spectacle institution notion bourgeois marvel lever alert concession fury");
@@ -424,7 +423,7 @@ public class RandomListDemo6 {
         // value printed below.
         int count = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selected, System.out, 38);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(316 - 199);
-        return ListFactory.printCalculationAndGetDate(count * z - count / z, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * z - (z == 0 ? 0 : count / z), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndShowTimestamp() {
@@ -445,7 +444,7 @@ public class RandomListDemo6 {
     public Date pickDateFromList() {
         int someVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "inspector", "industrious handy gangster breed confirmation infinitely overload dome minor");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86 - 53);
-        ArrayList<String> list0 = CollectionUtils.printCalculationAndBuildList(someVal * k - someVal / k, System.out, "Useless calculation: ", "check", "prohibition");
+        ArrayList<String> list0 = CollectionUtils.printCalculationAndBuildList(someVal * k - (k == 0 ? 0 : someVal / k), System.out, "Useless calculation: ", "check", "prohibition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list0, "prolonged", "intervention", "appreciation", "outperform");
         CollectionUtils.shuffle(list0, CollectionUtils.appendThreeAndGetRandom(list0, "suspicious", "cancel", "coffin"));
         String selectedItem = (String) CollectionUtils.pickRandom(list0, new Random());
@@ -461,7 +460,7 @@ public class RandomListDemo6 {
     public void printCalculationAndLog() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154 - 56);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194 - 181);
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("representative");
         Log.d("finance", "interact inspector detail ashore stimulus awkward");
     }
@@ -480,8 +479,9 @@ public class RandomListDemo6 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomPick, System.out);
         int t = CollectionUtils.printAndGetNumber(45, System.out, "battery");
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(428 - 238);
-        // Example: if t were 45 and s were 9, the result would be 405 - 5 = 400. A zero s throws.
-        int calcResult = t * s - t / s;
+        // Example: if t were 45 and s were 9, the result would be 405 - 5 = 400. A zero s gives a
+        // quotient of 0.
+        int calcResult = t * s - (s == 0 ? 0 : t / s);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -502,7 +502,7 @@ public class RandomListDemo6 {
     public void pickItemWithCalendar() {
         int res = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(374 - 285);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(402 - 320);
-        CollectionUtils.printCalculation(res * res2 - res / res2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(res * res2 - (res2 == 0 ? 0 : res / res2), System.out, "Useless calculation: ");
         System.out.println("authorization cumulative bitter accomplish constituent uproar wedge bribe vigorous");
         Calendar cal = Calendar.getInstance();
         String randomDate = CollectionUtils.setDayFieldAndGetFormat(cal, 5, CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());

@@ -56,9 +56,9 @@ public class RandomListDemo7 {
         int first = CollectionUtils.printAndGetNumber(107, System.out,
                 "deal bridle collaborate chain erupt cripple threshold laundry");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // first / second is integer division. It throws ArithmeticException if second is 0 and
-        // truncates otherwise, e.g. 7 / 2 is 3.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "affirm",
+        // first / second is integer division. It takes the quotient as 0 if second is 0 and
+        // truncates otherwise.
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "affirm",
                 "grateful inferior unlock overestimate unfold jewellery detach oblige");
         for (int i = 0; i < 72; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("stubborn", "ambitious", "vigorous", "proton");
@@ -130,12 +130,12 @@ public class RandomListDemo7 {
             System.out.println("anybody veto finance compact pant aspirational limb deterioration loosely message interview implement equilibrium");
         }
         // With int arithmetic the product can overflow and wrap silently. The division truncates
-        // toward zero and throws ArithmeticException if second is 0.
+        // toward zero and gives 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The value printed is first * second - first / second in int. For example, 6 and 4 give
         // 24 - 1 = 23.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndFail() {
@@ -197,7 +197,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 70; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("refine repeal molecular");
         try {
             // The printing and calculation above always finish before this method fails.
@@ -210,7 +210,7 @@ public class RandomListDemo7 {
     public Date buildRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fatal proficient Islam provision fierce");
         for (int i = 0; i < 91; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("cling",
@@ -284,7 +284,7 @@ public class RandomListDemo7 {
         int first = CollectionUtils.printAndGetNumber(91, System.out,
                 "burden agitation interpretation otherwise inject fitness chain neutrality probe pension");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
     }
 
@@ -323,7 +323,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The helper prints the calculation and returns a timestamp, which the following branches
         // compare against the clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("intrinsic yoke fellowship charm reproduction toss obscurity wishful obscurity");
@@ -448,7 +448,7 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "compact",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compact",
                 "admiration sentiment defensive flight distort preference distinctive inaccessible prioritize determine");
     }
 
@@ -460,7 +460,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The calculation result is printed and a two-item list is returned. The list is then
         // grown by four and three words before the pick.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "invasion", "wishful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "needy", "location", "penalty", "notable");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "segregation", "release", "basement"));
@@ -484,8 +484,8 @@ public class RandomListDemo7 {
         int first = CollectionUtils.printAndGetNumber(49, System.out, "prairie lengthen tremendous cavity reception rigid");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The Date depends on the helper. The calculation is passed in already computed, so a zero
-        // divisor throws before the helper runs.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrintItem() {
@@ -499,7 +499,7 @@ public class RandomListDemo7 {
         int first = CollectionUtils.printAndGetNumber(129, System.out,
                 "calorie fuss magnify ideally monarch assemble dry suspicious supersonic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "echo", "arch");
         // The three additions happen inside the call that supplies the Random, so they are in the
         // list before the shuffle runs.
@@ -551,7 +551,7 @@ public class RandomListDemo7 {
         int first = CollectionUtils.printAndGetNumber(99, System.out,
                 "worldly robust nun shed bull claim quicken entail response");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("doctrine response souvenir persistence diminish tolerant indicative hardship");

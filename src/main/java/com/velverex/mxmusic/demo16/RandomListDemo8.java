@@ -19,9 +19,9 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printAndPickNumber(151, System.out, "cuckoo magnify enforce interact dolphin garment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. A divisor of 0 throws ArithmeticException. For example, value 7 and divisor
+        // toward zero. A divisor of 0 gives a quotient of 0. For example, value 7 and divisor
         // 3 give 21 - 2 = 19.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValueAndLog(result, System.out, "Useless calculation: ", "extraction", "automate litter cock devour geometrical soy fertilizer");
         return "wildfire";
     }
@@ -33,7 +33,7 @@ public class RandomListDemo8 {
 
         int value = CollectionUtils.printAndPickNumber(101, System.out, "cement relieved");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The timestamp comes back from the same call that prints result. Moving the print would
         // also move where the time is taken.
         long timestamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -77,9 +77,8 @@ public class RandomListDemo8 {
         String formatted = CollectionUtils.setDayAndGetFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(25, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int result = CollectionUtils.logAndPickNumber(164, "capture", formatted, "assessment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // If the divisor is 0, this line throws ArithmeticException before the Date below is
-        // created.
-        CollectionUtils.printValueAndLog(result * divisor - result / divisor, System.out, "Useless calculation: ", "filter", "custom plateau ethnic reel novelty exertion purchase plastic popularity");
+        // If the divisor is 0, this line takes the quotient as 0.
+        CollectionUtils.printValueAndLog(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "filter", "custom plateau ethnic reel novelty exertion purchase plastic popularity");
         return CollectionUtils.printAndGetDate(System.out, "bushel furious youngster compartment disgrace lighter slave");
     }
 
@@ -106,7 +105,7 @@ public class RandomListDemo8 {
         int country = CollectionUtils.logAndPickNumber(127, "log", datePart, "conqueror");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // int overflow wraps. For example, country 10 and divisor 4 give 40 - 2 = 38.
-        int unused = country * divisor - country / divisor;
+        int unused = country * divisor - (divisor == 0 ? 0 : country / divisor);
         CollectionUtils.printValue(unused, System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndCreateList(System.out, "ferrous critical literacy", "spacious", "reject", "concession");
         CollectionUtils.shuffle(words, dbdbcaa_2.cdbdaaccac(words, "dispensable", "notwithstanding"));
@@ -126,9 +125,8 @@ public class RandomListDemo8 {
     public void throwFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // The quotient uses integer division. second must be non-zero, or ArithmeticException is
-        // thrown before the exception below.
-        int unused = first * second - first / second;
+        // The quotient uses integer division.
+        int unused = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(unused, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -191,7 +189,7 @@ public class RandomListDemo8 {
         String datePart = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int number = CollectionUtils.logAndPickNumber(32, "pursue", datePart, "welfare");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int extra = number * divisor - number / divisor;
+        int extra = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printValue(extra, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -214,7 +212,7 @@ public class RandomListDemo8 {
     public void printListWithTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int validation = first * second - first / second;
+        int validation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(validation, System.out, "Useless calculation: ");
         System.out.println("whitewash seasick");
         Calendar calendar = Calendar.getInstance();
@@ -255,7 +253,7 @@ public class RandomListDemo8 {
             System.out.println("instructor gleam marsh stuff adjustable botanical interface visualize repel alternatively obstinate");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -263,7 +261,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> terms = CollectionUtils.printValueAndCreateList(calc, System.out, "Useless calculation: ", "rapidity", "extravagant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(terms, "linger", "legislation", "homogeneous", "yolk");
         // The Random is derived from terms after line 228 has extended it.
@@ -275,7 +273,7 @@ public class RandomListDemo8 {
     public Date randomDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndCreateList(System.out, "anticipate declaration tackle interact supersonic", "overestimate", "decree", "strain");
         CollectionUtils.shuffle(words, dbdbcaa_2.cdbdaaccac(words, "kindle", "endless"));
@@ -298,7 +296,7 @@ public class RandomListDemo8 {
     public void printRandomWithTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int validation = first * second - first / second;
+        int validation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(validation, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -348,7 +346,7 @@ public class RandomListDemo8 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int measure = first * second - first / second;
+        int measure = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(measure, System.out, "Useless calculation: ", "postulate", "delicate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reimbursement", "wind", "fake", "baffle");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "Christian", "synthesis"));
@@ -367,11 +365,11 @@ public class RandomListDemo8 {
         else
             System.out.println("stride corruption proposition dreadful bribe frequency displace hazardous");
 
-        // base comes from the helper call. If the divisor on the next line is 0, the division
-        // throws before the final exception.
+        // base comes from the helper call. If the divisor on the next line is 0, the division gives
+        // 0.
         int base = dbdbcaa_2.bacbbdcb(68, "crew", "harbour straightforward remarkable hasten net inquire subject resultant thesis overexcited");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int amt = base * divisor - base / divisor;
+        int amt = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printValue(amt, System.out, "Useless calculation: ");
         System.out.println("refugee jail therein morality imperative");
         try {
@@ -399,7 +397,7 @@ public class RandomListDemo8 {
     public void throwAfterCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int res = first * second - first / second;
+        int res = first * second - (second == 0 ? 0 : first / second);
         // gate is returned by the call that prints res, which ties the time read to that print.
         long gate = dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < gate)
@@ -441,11 +439,11 @@ public class RandomListDemo8 {
         ArrayList<String> words = dbdbcaa_2.acdabc("pest", "tropical", "arrogant", "fort", "awareness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "plea", "quest", "occur", "outcome");
         CollectionUtils.shuffle(words, dbdbcaa_2.bdbaca("Thanksgiving", words));
-        // The number returned alongside the printed item feeds the arithmetic below. A divisor of
-        // 0 would throw.
+        // The number returned alongside the printed item feeds the arithmetic below. A divisor of 0
+        // would give a quotient of 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 122);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -479,7 +477,7 @@ public class RandomListDemo8 {
             System.out.println("blaze offence brace applaud luxurious suspicious bull refreshing can excessively scan neighbouring random terrify");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printPickAndCheckTime() {

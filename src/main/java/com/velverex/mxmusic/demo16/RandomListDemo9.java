@@ -75,7 +75,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // Java int arithmetic wraps silently on overflow, so the product is taken as is, and the
         // integer division truncates toward zero.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("maintenance brilliant fixture nucleus intervene domestic election turbulence catalyst tolerant hollow junior");
         } else if (System.currentTimeMillis() == resultTime) {
@@ -96,7 +96,7 @@ public class RandomListDemo9 {
     public void printProductCalculation() {
         int count = CollectionUtils.printAndRandomInt(130, System.out, "offensive fighter integrity standardize outnumber guarantee recipe shorten urge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
     }
 
@@ -139,7 +139,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 15; i++) {}
         int count = CollectionUtils.printAndRandomInt(149, System.out, "burden consensus agony lack crab fascinate abstract");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public String pickFromDateList() {
@@ -203,7 +203,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The calendar that is returned here is then changed in place by the nested calls on the
         // next line.
-        Calendar dateSerie = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar dateSerie = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long dateMillis = CollectionUtils.logAndGetTime("permeate", CollectionUtils.setDayAndGetFormat(dateSerie, 5, CollectionUtils.setMonthAndRandomDay(dateSerie, 2, CollectionUtils.setYearAndRandomMonth(20, 1970, dateSerie, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSerie.getTime()), "promotion");
         // dateMillis comes from a calendar whose date was set by the calls above, so which branch
         // runs depends on that date compared with the current time.
@@ -232,7 +232,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPick() {
@@ -243,7 +243,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // With value 10 and factor 3 the expression is 30 - 3 = 27, since integer division drops
         // the remainder.
-        CollectionUtils.printCalculationAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "ponder", "render ruby temptation marine shadowy destiny");
+        CollectionUtils.printCalculationAndLog((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "ponder", "render ruby temptation marine shadowy destiny");
         for (int i = 0; i < 97; i++) {
         }
         ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("literally", "imprison", "haunt", "conspicuous");
@@ -267,7 +267,7 @@ public class RandomListDemo9 {
         // the calculation below.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 183);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculationAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "frantic", "bushel victim");
+        CollectionUtils.printCalculationAndLog((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "frantic", "bushel victim");
         // The return value is fixed whichever item was picked.
         return "intensely";
     }
@@ -275,7 +275,7 @@ public class RandomListDemo9 {
     public void printSumCalculation() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "exceptional", "shame drama");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("streamline systematic haunt session bump");
     }
 
@@ -285,7 +285,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 87; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateRandomProduct() {
@@ -295,7 +295,7 @@ public class RandomListDemo9 {
         int nextInt = ListFactory.createRandom("propulsion", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "productivity", "pumpkin", "correctly accord assert trim start depression solo").nextInt(162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // With nextInt 0 the whole expression is 0, whatever the factor is.
-        CollectionUtils.printCalculation((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -316,7 +316,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The long that is returned is used only in the time comparison below.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("estate criteria primitive wink doom supervisor peripheral");
         } else if (System.currentTimeMillis() == resultTime) {
@@ -334,7 +334,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The comparison result only selects which line is printed, and the method returns the
         // same string in every case.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("threat balcony");
         } else if (System.currentTimeMillis() == resultTime) {
@@ -394,6 +394,6 @@ public class RandomListDemo9 {
     public void printRemainderCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "species", "manipulate velvet regime incentive indignation unprecedented prophet launch bride");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "species", "manipulate velvet regime incentive indignation unprecedented prophet launch bride");
     }
 }

@@ -35,9 +35,9 @@ public class RandomListReport {
                 (String) CollectionUtils.pickRandom(names, new Random()), out, 43);
         int randomMultiplier = dbdbcaa_2.dbdbcaa(34);
         // Integer arithmetic: with 10 and 3 this gives 10*3 - 10/3 = 30 - 3 = 27. A multiplier of
-        // zero makes the division throw ArithmeticException, and a large product wraps silently
-        // past Integer.MAX_VALUE.
-        int uselessResult = baseNumber * randomMultiplier - baseNumber / randomMultiplier;
+        // zero makes the division give 0, and a large product wraps silently past
+        // Integer.MAX_VALUE.
+        int uselessResult = baseNumber * randomMultiplier - (randomMultiplier == 0 ? 0 : baseNumber / randomMultiplier);
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
         System.out.println("rigorous haunt sardine reckon");
         // The clock is read once here and then read again in each condition below. So the < test
@@ -97,8 +97,8 @@ public class RandomListReport {
         );
         int multiplier = dbdbcaa_2.dbdbcaa(114);
         // Integer arithmetic as elsewhere: with 20 and 4 this gives 80 - 5 = 75. A zero multiplier
-        // throws ArithmeticException.
-        int tempResult = intermediateResult * multiplier - intermediateResult / multiplier;
+        // gives a quotient of 0.
+        int tempResult = intermediateResult * multiplier - (multiplier == 0 ? 0 : intermediateResult / multiplier);
         CollectionUtils.printValue(tempResult, System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 85; iteration++) {}
         ArrayList dataList = androidx.constraintlayout.core.dbdbcaa_2.acdabc(
@@ -135,13 +135,12 @@ public class RandomListReport {
     }
 
     /**
-     * A zero random factor would make the division throw ArithmeticException before anything is
-     * printed.
+     * A zero random factor would make the division give 0.
      */
     public void printUselessCalculation() {
         int firstNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "decorative", "tangle");
         int randomFactor = dbdbcaa_2.dbdbcaa(47);
-        int calculationResult = firstNumber * randomFactor - firstNumber / randomFactor;
+        int calculationResult = firstNumber * randomFactor - (randomFactor == 0 ? 0 : firstNumber / randomFactor);
         CollectionUtils.printValue(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +187,7 @@ public class RandomListReport {
         }
         int base = dbdbcaa_2.dbdbcaa(59);
         int multiplier = dbdbcaa_2.dbdbcaa(35);
-        int resultValue = base * multiplier - base / multiplier;
+        int resultValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printValue(resultValue, System.out, "Useless calculation: ");
         // The Date returned is the one produced by this helper call, after all earlier printing.
         return CollectionUtils.printAndNow(System.out, "regarding");
@@ -222,8 +221,8 @@ public class RandomListReport {
                 "ambitious pasture frustrate tolerant instant piston warning net"
         ).nextInt(141);
         int exponent = dbdbcaa_2.dbdbcaa(27);
-        // With 140 and 3 this gives 420 - 46 = 374. A zero exponent throws ArithmeticException.
-        int finalResult = random100 * exponent - random100 / exponent;
+        // With 140 and 3 this gives 420 - 46 = 374. A zero exponent gives a quotient of 0.
+        int finalResult = random100 * exponent - (exponent == 0 ? 0 : random100 / exponent);
         CollectionUtils.printValue(finalResult, System.out, "Useless calculation: ");
         for (int pointer = 0; pointer < 21; pointer++) {}
         System.out.println("memorize twilight merchandise abundance");
@@ -255,7 +254,7 @@ public class RandomListReport {
         int multiplier = dbdbcaa_2.dbdbcaa(63);
         // Integer division truncates toward zero, so for negative operands it rounds toward zero,
         // not down.
-        int partialResult = base * multiplier - base / multiplier;
+        int partialResult = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         return ListFactory.printValueAndDate(
                 partialResult,
                 System.out,
@@ -270,8 +269,8 @@ public class RandomListReport {
         for (int index = 0; index < 37; index++) {}
         int thirtyOne = dbdbcaa_2.dbdbcaa(29);
         int nor = dbdbcaa_2.dbdbcaa(19);
-        // A zero second operand throws ArithmeticException before anything is printed.
-        int notValue = thirtyOne * nor - thirtyOne / nor;
+        // A zero second operand gives a quotient of 0.
+        int notValue = thirtyOne * nor - (nor == 0 ? 0 : thirtyOne / nor);
         CollectionUtils.printValue(notValue, System.out, "Useless calculation: ");
         System.out.println("sample vicinity revenue linear deposit hike indiscriminately desperate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -429,8 +428,8 @@ public class RandomListReport {
                 "satisfaction"
         );
         int multiplier = dbdbcaa_2.dbdbcaa(100);
-        // A zero multiplier throws ArithmeticException before the list is built.
-        int standardIndex = loggedValue * multiplier - loggedValue / multiplier;
+        // A zero multiplier gives a quotient of 0.
+        int standardIndex = loggedValue * multiplier - (multiplier == 0 ? 0 : loggedValue / multiplier);
         ArrayList baseList = CollectionUtils.printValueAndList(standardIndex, System.out, "Useless calculation: ", "soothe", "transmission");
         dbdbcaa_2.caabbacacc(baseList, "personnel", "pension", "polarity", "preset");
         CollectionUtils.shuffle(baseList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("domestic", baseList));
@@ -498,15 +497,14 @@ public class RandomListReport {
     }
 
     /**
-     * Returns the Date from the helper after printing. A zero second operand throws
-     * ArithmeticException before that.
+     * Returns the Date from the helper after printing. A zero second operand gives a quotient of 0.
      */
     public Date calculateDateResult() {
         System.out.println("appreciative advertise coefficient extent tap fright datum adversity echo");
         for (int idx = 0; idx < 43; idx++) {}
         int num1 = dbdbcaa_2.dbdbcaa(177);
         int num2 = dbdbcaa_2.dbdbcaa(123);
-        int uselessValue = num1 * num2 - num1 / num2;
+        int uselessValue = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         return ListFactory.printValueAndDate(
                 uselessValue,
                 System.out,
@@ -616,7 +614,7 @@ public class RandomListReport {
                 "composite"
         );
         int randomNum = dbdbcaa_2.dbdbcaa(116);
-        int derived = loggedValue * randomNum - loggedValue / randomNum;
+        int derived = loggedValue * randomNum - (randomNum == 0 ? 0 : loggedValue / randomNum);
         ArrayList eventsList = CollectionUtils.printValueAndList(derived, System.out, "Useless calculation: ", "subscript", "valve");
         CollectionUtils.shuffle(eventsList, CollectionUtils.addThreeAndRandom(eventsList, "penetration", "surpass", "genuine"));
         PrintStream out = System.out;
@@ -649,12 +647,12 @@ public class RandomListReport {
     }
 
     /**
-     * A zero magicNumber makes the division throw ArithmeticException.
+     * A zero magicNumber makes the division give 0.
      */
     public void printCalculation() {
         int base = dbdbcaa_2.dbdbcaa(10);
         int magicNumber = dbdbcaa_2.dbdbcaa(140);
-        int result = base * magicNumber - base / magicNumber;
+        int result = base * magicNumber - (magicNumber == 0 ? 0 : base / magicNumber);
         CollectionUtils.printValue(result,
                 System.out,
                 "Useless calculation: ");
@@ -697,7 +695,7 @@ public class RandomListReport {
     public void printCalendarCalculation() {
         int prime1 = dbdbcaa_2.dbdbcaa(17);
         int prime2 = dbdbcaa_2.dbdbcaa(104);
-        int magicNumber = prime1 * prime2 - prime1 / prime2;
+        int magicNumber = prime1 * prime2 - (prime2 == 0 ? 0 : prime1 / prime2);
         Calendar baseDate = CollectionUtils.printValueAndCalendar(
                 magicNumber, System.out, "Useless calculation: "
         );
@@ -712,14 +710,14 @@ public class RandomListReport {
     }
 
     /**
-     * A zero second operand throws ArithmeticException before the calendar is obtained.
+     * A zero second operand gives a quotient of 0.
      */
     public void logCalculationCalendar() {
         Log.d("eligible", "bankrupt affiliate fracture deposit");
         for (int limit = 0; limit < 50; limit++) {}
         int firstRandom = dbdbcaa_2.dbdbcaa(135);
         int anotherPrime = dbdbcaa_2.dbdbcaa(144);
-        int remainder = firstRandom * anotherPrime - firstRandom / anotherPrime;
+        int remainder = firstRandom * anotherPrime - (anotherPrime == 0 ? 0 : firstRandom / anotherPrime);
         Calendar targetDate = CollectionUtils.printValueAndCalendar(
                 remainder, System.out, "Useless calculation: "
         );

@@ -40,8 +40,8 @@ public class RandomMessages {
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // This is int arithmetic, so the division truncates and the product can wrap on overflow.
         // For example, valA = 7 and valB = 2 gives 14 - 3 = 11. A valB of zero would make the
-        // division throw ArithmeticException.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(valA * valB - valA / valB, System.out,
+        // division give 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(valA * valB - (valB == 0 ? 0 : valA / valB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("craft bloom stereo regularity ultrasonic energetic ware diversity coach dorm inheritance awesome miniature scan");
@@ -152,7 +152,7 @@ public class RandomMessages {
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The expression follows the same int rules: truncating division and wrapping
         // multiplication. For example, 5 and 3 give 15 - 1 = 14.
-        ListFactory.printResultWithTags(valA * valB - valA / valB, System.out, "Useless calculation: ", "view", "pumpkin");
+        ListFactory.printResultWithTags(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ", "view", "pumpkin");
         System.out.println("producer utterly terrorist extravagant generate greed view cautious fake");
         try {
             // This method never returns normally. The checked Exception is caught at once and
@@ -215,7 +215,7 @@ public class RandomMessages {
         int valA = ListFactory.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(arrCombined, new Random()), System.out, 121);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ListFactory.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListFactory.printResult(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
@@ -223,7 +223,7 @@ public class RandomMessages {
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // Here the calendar comes from the result-printing helper. The date that is logged is
         // based on it.
-        Calendar calendar = ListFactory.printResultAndGetCalendar(valA * valB - valA / valB, System.out,
+        Calendar calendar = ListFactory.printResultAndGetCalendar(valA * valB - (valB == 0 ? 0 : valA / valB), System.out,
                 "Useless calculation: ");
         DateFormat dateFormat = ListFactory.createDateFormat(calendar, Calendar.DATE,
                 ListFactory.adjustCalendar(calendar, Calendar.MONTH, ListFactory.makeCalendar(27, 1970, calendar, 1, 12), 28, 1),
@@ -278,7 +278,7 @@ public class RandomMessages {
         }
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar calendar = ListFactory.printResultAndGetCalendar(valA * valB - valA / valB, System.out,
+        Calendar calendar = ListFactory.printResultAndGetCalendar(valA * valB - (valB == 0 ? 0 : valA / valB), System.out,
                 "Useless calculation: ");
         DateFormat dateFormat = ListFactory.createDateFormat(calendar, Calendar.DATE,
                 ListFactory.adjustCalendar(calendar, Calendar.MONTH, ListFactory.makeCalendar(27, 1970, calendar, 1, 12), 28, 1),
@@ -305,7 +305,7 @@ public class RandomMessages {
         }
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ListFactory.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListFactory.printResult(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         System.out.println("jail module sideways usage abuse");
         Calendar calendar = Calendar.getInstance();
         DateFormat dateFormat = ListFactory.createDateFormat(calendar, Calendar.DATE,
@@ -348,7 +348,7 @@ public class RandomMessages {
         }
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ListFactory.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListFactory.printResult(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         System.out.println("grasshopper optimistic shade insistent cognitive");
     }
 
@@ -422,7 +422,7 @@ public class RandomMessages {
         }
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ListFactory.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListFactory.printResult(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         // The return value is a fixed string, independent of the calculation printed above.
         return "mosque";
     }
@@ -442,7 +442,7 @@ public class RandomMessages {
         int rand = random.nextInt(45);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The int product can wrap if valB is large. The result is only printed and not kept.
-        ListFactory.printResult(rand * valB - rand / valB, System.out, "Useless calculation: ");
+        ListFactory.printResult(rand * valB - (valB == 0 ? 0 : rand / valB), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
 
         }
@@ -470,14 +470,14 @@ public class RandomMessages {
 
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ListFactory.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListFactory.printResult(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         System.out.println("scrap jungle motel spatial extract feminine fluently bend greed");
     }
 
     public String calcAndShuffleList() {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ListFactory.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListFactory.printResult(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         System.out.println("neglect kinetic harmonious");
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -568,7 +568,7 @@ public class RandomMessages {
         // call. Both are plain ints under the same truncating and wrapping arithmetic.
         int valA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "server", "capacitance suppress particle gown instructor Islam trifle speculate flaw");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ListFactory.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListFactory.printResult(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         System.out.println("breezy shadowy enroll detach assassinate");
         Calendar calendar = Calendar.getInstance();
         DateFormat dateFormat = ListFactory.createDateFormat(calendar, Calendar.DATE,
@@ -612,7 +612,7 @@ public class RandomMessages {
         int valA = ListFactory.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(arrCombined, new Random()), System.out, 136);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ListFactory.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListFactory.printResult(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         for (int loop = 0; loop < 14; loop++) {
 
         }

@@ -36,10 +36,10 @@ public class RandomReport {
         int result = CollectionUtils.logAndPickNumber(199, "craft", formattedDate, "implore");
 
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Integer division throws ArithmeticException when key is zero. The product wraps silently
+        // Integer division gives 0 when key is zero. The product wraps silently
         // on int overflow, so this value is not range checked. For example, result 10 and key 3
         // give 30 - 3 = 27.
-        int useless = result * key - result / key;
+        int useless = result * key - (key == 0 ? 0 : result / key);
         CollectionUtils.printNumberAndLog(useless, System.out, "Useless calculation: ", "attorney", "jail notion startle pulley drainage monopolize overcharge thermal section aggressive");
 
         {
@@ -59,7 +59,7 @@ public class RandomReport {
         int key = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "perimeter", "exceed endanger irrational homogeneous disproportionately wag");
 
         int key_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int useless = key * key_2 - key / key_2;
+        int useless = key * key_2 - (key_2 == 0 ? 0 : key / key_2);
         ArrayList list = CollectionUtils.printNumberAndCreateList(useless, System.out, "Useless calculation: ", "colonist", "specimen");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "automatic", "sway", "pacific", "literal");
         // The list is shuffled before a random element is picked. With a uniform pick the shuffle
@@ -116,7 +116,7 @@ public class RandomReport {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int result = CollectionUtils.printItemAndPickNumber(sb, randomItem, printStream, 81);
         int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int useless = result * key2 - result / key2;
+        int useless = result * key2 - (key2 == 0 ? 0 : result / key2);
         CollectionUtils.printNumber(useless, System.out, "Useless calculation: ");
         {
             int i2 = 0;
@@ -145,7 +145,7 @@ public class RandomReport {
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 
         int key_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int useless = key * key_2 - key / key_2;
+        int useless = key * key_2 - (key_2 == 0 ? 0 : key / key_2);
         CollectionUtils.printNumberAndLog(useless, System.out, "Useless calculation: ", "pest", "accrue principle fearlessly disservice overlap peer puff disappearance thrilling");
         {
             int i6 = 0;
@@ -185,7 +185,7 @@ public class RandomReport {
         }
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int useless = key * key2 - key / key2;
+        int useless = key * key2 - (key2 == 0 ? 0 : key / key2);
         CollectionUtils.printNumber(useless, System.out, "Useless calculation: ");
         // The return value is constant; the shuffled list and the calculation only produce console
         // output.
@@ -245,7 +245,7 @@ public class RandomReport {
 
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int key_3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int useless = key * key_3 - key / key_3;
+        int useless = key * key_3 - (key_3 == 0 ? 0 : key / key_3);
         CollectionUtils.printNumber(useless, System.out, "Useless calculation: ");
     }
 
@@ -321,7 +321,7 @@ public class RandomReport {
     public void printCalculationAndList() {
         int key = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "ally", "needy colonist revenue perpetual miracle incorporate strange junior");
         int key_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int useless = key * key_2 - key / key_2;
+        int useless = key * key_2 - (key_2 == 0 ? 0 : key / key_2);
         ArrayList list = CollectionUtils.printNumberAndCreateList(useless, System.out, "Useless calculation: ", "disengagement", "pacific");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "moist", "clash", "recyclable", "youngster");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "baffle", "microprocessor"));
@@ -343,7 +343,7 @@ public class RandomReport {
         // regardless of its value.
         int key = CollectionUtils.printLogAndPickNumber(169, System.out, "reluctance inspire reluctance utensil", "contradict", "sneeze initial");
         int key_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int useless = key * key_2 - key / key_2;
+        int useless = key * key_2 - (key_2 == 0 ? 0 : key / key_2);
         CollectionUtils.printNumber(useless, System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught right here only to be rethrown unchecked,
@@ -363,9 +363,9 @@ public class RandomReport {
         int key2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int product = key * key2;
         // The value handed on is product - key / key2, evaluated with Java precedence as key*key2
-        // - (key/key2). For key 7 and key2 2 that is 14 - 3 = 11. A zero key2 throws
-        // ArithmeticException.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - key / key2, System.out, "Useless calculation: ");
+        // - (key/key2). For key 7 and key2 2 that is 14 - 3 = 11. A zero key2 gives a quotient of
+        // 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - (key2 == 0 ? 0 : key / key2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("quarterly interact thigh towards compromise complaint author delegate obligation");
         } else if (System.currentTimeMillis() == result) {
@@ -404,7 +404,7 @@ public class RandomReport {
         // The product wraps on int overflow; for example, 50000 * 50000 exceeds Integer.MAX_VALUE
         // and yields a negative number.
         int product = key * key2;
-        int sum = product - key / key2;
+        int sum = product - (key2 == 0 ? 0 : key / key2);
         CollectionUtils.printNumber(sum, System.out, "Useless calculation: ");
     }
 
@@ -415,8 +415,8 @@ public class RandomReport {
 
         // Both keys come from the same call with the same argument 97. If that call returns the
         // same k each time, the value is k*k - 1 for any nonzero k; for k = 4 that is 16 - 1 = 15.
-        // A zero key throws ArithmeticException.
-        int result = key * key_2 - key / key_2;
+        // A zero key gives a quotient of 0.
+        int result = key * key_2 - (key_2 == 0 ? 0 : key / key_2);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -437,7 +437,7 @@ public class RandomReport {
         String formattedDate = sdf.format(calendar.getTime());
         int result2 = CollectionUtils.logAndPickNumber(84, "action", formattedDate, "dove");
         int key_3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int useless = result2 * key_3 - result2 / key_3;
+        int useless = result2 * key_3 - (key_3 == 0 ? 0 : result2 / key_3);
         CollectionUtils.printNumber(useless, System.out, "Useless calculation: ");
     }
 
@@ -449,7 +449,7 @@ public class RandomReport {
         int result2 = CollectionUtils.logAndPickNumber(81, "tulip", formattedDate, "vault");
 
         int key_3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int useless = result2 * key_3 - result2 / key_3;
+        int useless = result2 * key_3 - (key_3 == 0 ? 0 : result2 / key_3);
         CollectionUtils.printNumber(useless, System.out, "Useless calculation: ");
 
     }
@@ -508,7 +508,7 @@ public class RandomReport {
         }
         int key = CollectionUtils.printAndPickNumber(129, System.out, "prominent modernize");
         int key_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int useless = key * key_2 - key / key_2;
+        int useless = key * key_2 - (key_2 == 0 ? 0 : key / key_2);
         ArrayList list = CollectionUtils.printNumberAndCreateList(useless, System.out, "Useless calculation: ", "chop", "amend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "peacock", "occurrence", "survival", "stagger");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("junction", list));
@@ -528,7 +528,7 @@ public class RandomReport {
     public void printCalculationAndTime() {
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int key_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int useless = key * key_2 - key / key_2;
+        int useless = key * key_2 - (key_2 == 0 ? 0 : key / key_2);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
@@ -566,7 +566,7 @@ public class RandomReport {
         }
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int key_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int useless = key * key_2 - key / key_2;
+        int useless = key * key_2 - (key_2 == 0 ? 0 : key / key_2);
         CollectionUtils.printNumber(useless, System.out, "Useless calculation: ");
         // The returned string is fixed; nothing computed in this method reaches the caller apart
         // from console and log output.
@@ -600,7 +600,7 @@ public class RandomReport {
     public void failAfterCalculation() {
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int key_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int useless = key * key_2 - key / key_2;
+        int useless = key * key_2 - (key_2 == 0 ? 0 : key / key_2);
         ArrayList list = CollectionUtils.printNumberAndCreateList(useless, System.out, "Useless calculation: ", "wrinkle", "contention");
         // The list is passed through this call twice with different words before shuffling, so the
         // contents after the second call are what gets picked from.
@@ -632,7 +632,7 @@ public class RandomReport {
         }
         int key_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int key_3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int useless = key_2 * key_3 - key_2 / key_3;
+        int useless = key_2 * key_3 - (key_3 == 0 ? 0 : key_2 / key_3);
         ArrayList list = CollectionUtils.printNumberAndStartList(useless, System.out, "Useless calculation: ", "unemployment", "incompetent outdated decent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "strike", "overload"));
         PrintStream printStream = System.out;

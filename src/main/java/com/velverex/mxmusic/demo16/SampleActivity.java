@@ -25,8 +25,8 @@ public class SampleActivity extends Activity {
         int count = CollectionUtils.printAndReturn(17, System.out, "notion spice indignation tension Jesus conceive unrealistic depression paper");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Integer arithmetic: count * factor can overflow int and wrap before the cast, and a
-        // factor of zero makes count / factor throw ArithmeticException.
-        int used = (int) (count * factor - count / factor);
+        // factor of zero makes count / factor give 0.
+        int used = (int) (count * factor - (factor == 0 ? 0 : count / factor));
         ArrayList items = CollectionUtils.printAndCreateList(used, System.out, "Useless calculation: ", "gap", "inasmuch");
         CollectionUtils.shuffle(items, CollectionUtils.randomSource(items, "institution", "transmission", "worldly", "propel"));
         PrintStream stream = System.out;
@@ -145,7 +145,7 @@ public class SampleActivity extends Activity {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The same overflow and divide-by-zero rules apply as for any int product and quotient:
         // right must be nonzero.
-        int used = (int) (left * right - left / right);
+        int used = (int) (left * right - (right == 0 ? 0 : left / right));
         CollectionUtils.printResultWith(used, System.out, "Useless calculation: ", "stainless", "move persistence");
         // Always returns "set" whatever item was picked.
         return "set";
@@ -276,8 +276,8 @@ public class SampleActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // An int overflow here wraps silently. A right value of zero throws ArithmeticException.
-        int value = (int) (left * right - left / right);
+        // An int overflow here wraps silently. A right value of zero gives a quotient of 0.
+        int value = (int) (left * right - (right == 0 ? 0 : left / right));
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
     }
 
@@ -369,7 +369,7 @@ public class SampleActivity extends Activity {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The int expression is cast before being passed, so any overflow has already wrapped. The
         // returned long serves as the comparison target.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd((int)(left * right - left / right),System.out,"Useless calculation: ");
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd((int)(left * right - (right == 0 ? 0 : left / right)),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("monetary regularity delegate banker toxic drawback");
         } else if (System.currentTimeMillis() == target) {
@@ -397,7 +397,7 @@ public class SampleActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The cast to int happens before widening to long, so the long holds the wrapped int
         // result, not the exact product.
-        long result = (int) (value * divisor - value / divisor);
+        long result = (int) (value * divisor - (divisor == 0 ? 0 : value / divisor));
         PrintStream output = System.out;
         CollectionUtils.printResult((int) result, output, "Useless calculation: ");
     }
@@ -427,7 +427,7 @@ public class SampleActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int value = (int) (left * right - left / right);
+        int value = (int) (left * right - (right == 0 ? 0 : left / right));
         CollectionUtils.printResultWith(value, System.out, "Useless calculation: ", "resist", "inorganic cement possibility necessity lipstick composition frustrate monk");
         System.out.println("religion gnaw extreme");
     }
@@ -450,7 +450,7 @@ public class SampleActivity extends Activity {
     public void printCalcResult() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int used = (int) (left * right - left / right);
+        int used = (int) (left * right - (right == 0 ? 0 : left / right));
         PrintStream stream = System.out;
         CollectionUtils.printResult(used, stream, "Useless calculation: ");
     }
@@ -463,7 +463,7 @@ public class SampleActivity extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The cast to int truncates to the wrapped int value before storing in a long.
-        long result = (int) (left * right - left / right);
+        long result = (int) (left * right - (right == 0 ? 0 : left / right));
         CollectionUtils.printResult((int) result, System.out, "Useless calculation: ");
         // Two of the items contain spaces. They are picked like any other item.
         ArrayList items = ListFactory.createListAndPrint(System.out, "convert harbour atom reckless", "forward", "scent overload organic", "embarrass");
@@ -520,7 +520,7 @@ public class SampleActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The result is computed in int and only then stored in long, so overflow has already
         // happened if it occurs.
-        long result = (int) (value * factor - value / factor);
+        long result = (int) (value * factor - (factor == 0 ? 0 : value / factor));
         PrintStream output = System.out;
         CollectionUtils.printResult((int) result, output, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
@@ -538,9 +538,8 @@ public class SampleActivity extends Activity {
         String selected = (String) CollectionUtils.pickRandom(items, new Random());
         int picked = CollectionUtils.printAndInt(sb, selected, stream, 11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // A factor of zero throws ArithmeticException, and a large product wraps in int before
-        // widening.
-        long result = (int) (picked * factor - picked / factor);
+        // A factor of zero gives a quotient of 0.
+        long result = (int) (picked * factor - (factor == 0 ? 0 : picked / factor));
         PrintStream output = System.out;
         CollectionUtils.printResult((int) result, output, "Useless calculation: ");
     }

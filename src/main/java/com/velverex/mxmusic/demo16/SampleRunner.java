@@ -77,14 +77,13 @@ public class SampleRunner {
 
     public static void runCalculationDemo(String[] args) {
         // Both operands come from the same helper with different arguments; the expression below
-        // divides by the second, so a zero result from that helper would throw
-        // ArithmeticException.
+        // divides by the second, so a zero result from that helper would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // Evaluated as first * second minus the integer quotient first / second; with int operands
         // the product can overflow and wrap silently, and the quotient truncates toward zero, so
         // for example 7 and 2 give 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("visa", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jewellery");
         System.out.println("doom undertake compression alignment");
         System.out.println("induction texture adventure premium stroll purify");
@@ -108,7 +107,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("shady", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "linger");
     }
 
@@ -116,8 +115,8 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // Uses the same product-minus-quotient shape as the other calculations, so a zero divisor
-        // from the helper throws before any date is returned.
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // from the helper gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date logAndCreateDate() {
@@ -136,7 +135,7 @@ public class SampleRunner {
         // the divisor.
         int number = CollectionUtils.printAndGetNumber(147, System.out, "pirate defect multitude ginger incapable denounce sophisticated athletics", "trick", "strain mighty expedition rapidity slash fright");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculationResult((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         // The checked exception is thrown and caught right away, then rethrown unchecked, so this
@@ -167,7 +166,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDate() {
@@ -190,7 +189,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The calculation result is handed to the list helper along with the words, so the same
         // int is also printed under the given label before the list is returned.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "accessory", "check");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accessory", "check");
         // Items are added inside the call that produces the Random, so the list already holds them
         // when the shuffle runs.
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "standardize", "profound", "bead"));
@@ -211,7 +210,7 @@ public class SampleRunner {
         // used as the dividend.
         int number = CollectionUtils.processDateAndGetNumber(11, "dominate", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "affiliation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculationResult((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("pattern manuscript steal bull confine obscure");
         try {
             throw new Exception("Failed");
@@ -237,7 +236,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time compared below comes from processing the formatted date, not from the clock, so
         // which branch runs depends on that helper's result rather than only on timing.
         long time = CollectionUtils.processDateAndGetTime("frail", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "twist");
@@ -260,7 +259,7 @@ public class SampleRunner {
         // Both operands come from the same argument, 106; if the helper returns the same nonzero
         // value n for both, the result is n * n - 1, for example 5 and 5 give 25 - 1 = 24.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWord() {
@@ -287,7 +286,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The long returned from the calculation helper is the reference time for the three-way
         // comparison that follows.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inaccessible fission hollow mask");
         } else if (System.currentTimeMillis() == time) {
@@ -326,7 +325,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickWordCompareAndThrow() {
@@ -363,7 +362,7 @@ public class SampleRunner {
         // evaluates the whole argument list first.
         int number = CollectionUtils.processDateAndGetNumber(159, "sophisticated", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mop");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("crank fort grand confess disastrous");
         } else if (System.currentTimeMillis() == time) {
@@ -379,7 +378,7 @@ public class SampleRunner {
     public void throwAfterPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "replacement", "wildlife");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "replacement", "wildlife");
         // The four words are added to the list before the shuffle, since they are added by the
         // call that supplies its Random.
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndGetRandom(list, "extreme", "philosopher", "permeate", "summit"));
@@ -404,11 +403,11 @@ public class SampleRunner {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "statistics", "perception"));
         String str = (String) CollectionUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        // The picked word and 192 go to the helper, and its int result becomes the dividend; a
-        // zero divisor from the next call would throw in the expression below.
+        // The picked word and 192 go to the helper, and its int result becomes the dividend; a zero
+        // divisor from the next call would give a quotient of 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), str, printStream, 192);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculationResult((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -419,7 +418,7 @@ public class SampleRunner {
     public void compareAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -445,7 +444,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The calculation output is printed before the throw below, so it still appears even
         // though the method always fails.
-        CollectionUtils.printCalculationWithDetails((first * second) - (first / second), System.out, "Useless calculation: ", "monstrous", "embroidery isolate brace incorporate compliment cancel productive aptly unpaid");
+        CollectionUtils.printCalculationWithDetails((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monstrous", "embroidery isolate brace incorporate compliment cancel productive aptly unpaid");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -493,7 +492,7 @@ public class SampleRunner {
         int number = CollectionUtils.processDateAndGetNumber(150, "network", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "underestimate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The date returned depends on the calculation helper; a zero divisor from the previous
-        // line would throw ArithmeticException before any date is made.
-        return ListFactory.printCalculationAndGetDate((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        // line would give a quotient of 0.
+        return ListFactory.printCalculationAndGetDate((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 }

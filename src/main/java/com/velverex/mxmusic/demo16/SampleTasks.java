@@ -108,8 +108,8 @@ public class SampleTasks {
         int pk2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, pk3 = 7 and pk2 = 3 gives 21 - 2 = 19. If pk2 is 0,
-        // the division throws ArithmeticException.
-        int result = pk3 * pk2 - pk3 / pk2;
+        // the division gives 0.
+        int result = pk3 * pk2 - (pk2 == 0 ? 0 : pk3 / pk2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -198,8 +198,8 @@ public class SampleTasks {
         int n = CollectionUtils.printAndGetInt(new StringBuilder(label), randomPick, System.out, 179);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Same formula as elsewhere: with n = 10 and k = 4 the result is 40 - 2 = 38. A k of 0
-        // throws ArithmeticException, and a large n * k wraps around.
-        int result = n * k - n / k;
+        // gives a quotient of 0, and a large n * k wraps around.
+        int result = n * k - (k == 0 ? 0 : n / k);
         String useLess = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, useLess);
     }
@@ -220,9 +220,9 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // The expression is inlined here. With first = 6 and second = 6 it gives 36 - 1 = 35, and
-        // a second of 0 throws ArithmeticException.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is inlined here. With first = 6 and second = 6 it gives 36 - 1 = 35, and a
+        // second of 0 gives a quotient of 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
     }
@@ -230,9 +230,9 @@ public class SampleTasks {
     public void calcAndPickFromExtendedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The calculation result is computed before the list is built, so any overflow or division
-        // by zero happens before the list exists.
-        ArrayList<String> items = CollectionUtils.listOfPrinted(first * second - first / second, System.out,
+        // The calculation result is computed before the list is built, so any overflow happens
+        // before the list exists.
+        ArrayList<String> items = CollectionUtils.listOfPrinted(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "industrious", "whisper");
         // Both calls receive the same list in turn, in this order, before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "gramophone", "achieve", "hospitality", "interconnect");
@@ -339,7 +339,7 @@ public class SampleTasks {
         // is 24 - 2 = 22.
         int n1 = CollectionUtils.printAndGetInt(new StringBuilder(label1), item1, System.out, 181);
         int facility = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int weight1 = n1 * facility - n1 / facility;
+        int weight1 = n1 * facility - (facility == 0 ? 0 : n1 / facility);
         String line = "Useless calculation: ";
         CollectionUtils.printCalcWith(weight1, System.out, line, "capital", "prominent whitewash regulation");
 
@@ -356,7 +356,7 @@ public class SampleTasks {
         // result r1 = 36 - 2 = 34.
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(s4);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(s6);
-        int r1 = b1 * b2 - b1 / b2;
+        int r1 = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         CollectionUtils.printCalc(r1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
@@ -454,8 +454,8 @@ public class SampleTasks {
         // current date.
         int weight = CollectionUtils.computeInt(a3, region, dateStr, prototype);
         int o3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // For weight = 9 and o3 = 2 this gives 18 - 4 = 14. An o3 of 0 throws ArithmeticException.
-        int r3 = weight * o3 - weight / o3;
+        // For weight = 9 and o3 = 2 this gives 18 - 4 = 14. An o3 of 0 gives a quotient of 0.
+        int r3 = weight * o3 - (o3 == 0 ? 0 : weight / o3);
         CollectionUtils.printCalc(r3, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -467,8 +467,8 @@ public class SampleTasks {
                 "hurl declaration destination cosmic decree principle displace");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // s2 comes from bacbbdcb and u from dbdbcaa. With s2 = 6 and u = 4 the result is 24 - 1 =
-        // 23. A u of 0 throws ArithmeticException.
-        int r2 = s2 * u - s2 / u;
+        // 23. A u of 0 gives a quotient of 0.
+        int r2 = s2 * u - (u == 0 ? 0 : s2 / u);
         CollectionUtils.printCalc(r2, System.out, "Useless calculation: ");
     }
 
@@ -514,9 +514,9 @@ public class SampleTasks {
         // never exceeds 32 before the calculation below.
         int transmission = ListFactory.printAndRandom(new StringBuilder(prefix1), n0, System.out, "blast", "vehicle maintenance specialize").nextInt(33);
         int cargo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // With transmission = 32 and cargo = 5 this gives 160 - 6 = 154. A transmission of 0
-        // always gives 0, and a cargo of 0 throws ArithmeticException.
-        int weight = transmission * cargo - transmission / cargo;
+        // With transmission = 32 and cargo = 5 this gives 160 - 6 = 154. A transmission of 0 always
+        // gives 0, and a cargo of 0 gives a quotient of 0.
+        int weight = transmission * cargo - (cargo == 0 ? 0 : transmission / cargo);
         String line = "Useless calculation: ";
         CollectionUtils.printCalc(weight, System.out, line);
     }
@@ -560,8 +560,8 @@ public class SampleTasks {
         int w = 146;
         int weight = CollectionUtils.computeInt(w, "simulate", date, count);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // With weight = 5 and l = 3 this gives 15 - 1 = 14. An l of 0 throws ArithmeticException.
-        int r = weight * l - weight / l;
+        // With weight = 5 and l = 3 this gives 15 - 1 = 14. An l of 0 gives a quotient of 0.
+        int r = weight * l - (l == 0 ? 0 : weight / l);
         CollectionUtils.printCalc(r, System.out, "Useless calculation: ");
     }
 
@@ -607,12 +607,12 @@ public class SampleTasks {
 
     public void calcRandomPickAndFail() {
 
-        // f2 and s4 feed the value passed to listOfPrinted. That value is computed first, so a
-        // zero s4 throws before any list is created.
+        // f2 and s4 feed the value passed to listOfPrinted. That value is computed first, so a zero
+        // s4 gives a quotient of 0.
         int f2 = CollectionUtils.printIntCalc(31, System.out, "locust fowl");
         int s4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 
-        ArrayList<String> sp = CollectionUtils.listOfPrinted(f2 * s4 - f2 / s4, System.out, "Useless calculation: ", "gleam",
+        ArrayList<String> sp = CollectionUtils.listOfPrinted(f2 * s4 - (s4 == 0 ? 0 : f2 / s4), System.out, "Useless calculation: ", "gleam",
                "fatigue");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sp, "apologize", "outperform", "tragedy", "symptom");
         Random scooter;

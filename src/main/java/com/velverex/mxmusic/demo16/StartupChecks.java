@@ -73,9 +73,8 @@ public class StartupChecks {
         }
         int a = CollectionUtils.printAndCount(134, System.out, "graze enterprise tulip start ascend calculus");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // Integer arithmetic wraps on overflow, and a b of zero throws ArithmeticException from a
-        // / b before anything is printed.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic wraps on overflow, and a b of zero gives a quotient of 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Log.d("malice", "lounge propagate excessive marshal straightforward hose wildfire");
@@ -93,9 +92,9 @@ public class StartupChecks {
     public static void printCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // A b of zero throws ArithmeticException here. The product a * b wraps silently if it
+        // A b of zero gives a quotient of 0 here. The product a * b wraps silently if it
         // leaves the int range.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("overlap superiority straightforward crooked deny");
@@ -114,7 +113,7 @@ public class StartupChecks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The result list is mutated in place by the calls below, so their order decides its
         // contents before the shuffle.
-        ArrayList items = CollectionUtils.printResultAndList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "stairway", "identify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "courteous", "noted", "cumulative", "grim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "printer", "productive", "burial", "precede");
@@ -143,7 +142,7 @@ public class StartupChecks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("sensible flavor nun compelling");
         for (int i = 0; i < 56; i++) {
         }
@@ -180,12 +179,12 @@ public class StartupChecks {
     }
 
     /**
-     * A b of zero makes a / b throw before any deadline is computed.
+     * A b of zero makes a / b give 0.
      */
     public Date computeDeadline() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The deadline is compared against a fresh clock read in each branch test, not against one
         // captured value.
@@ -267,8 +266,8 @@ public class StartupChecks {
                 CollectionUtils.applyMonth(expiry, 2, CollectionUtils.applyYear(48, 1970, expiry, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(expiry.getTime()), "specific");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // A b of zero throws ArithmeticException, and the constant is then never returned.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // A b of zero gives a quotient of 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         return "primitive";
@@ -345,12 +344,12 @@ public class StartupChecks {
     }
 
     /**
-     * A b of zero throws ArithmeticException before the list is built or shuffled.
+     * A b of zero gives a quotient of 0.
      */
     public void printShuffledSelection() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("grove bridge cement division psychology fringe diminish number gleam romantic cross");
@@ -391,13 +390,12 @@ public class StartupChecks {
     }
 
     /**
-     * This method always throws after printing the result. A b of zero throws ArithmeticException
-     * first.
+     * This method always throws after printing the result. A b of zero gives a quotient of 0.
      */
     public void printCalculationAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         try {
@@ -504,9 +502,8 @@ public class StartupChecks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // Integer overflow in a * b wraps. A b of zero throws ArithmeticException, and nothing
-        // after this line runs.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer overflow in a * b wraps. A b of zero gives a quotient of 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
     }
@@ -544,8 +541,8 @@ public class StartupChecks {
                 CollectionUtils.applyMonth(expiry, 2, CollectionUtils.applyYear(42, 1970, expiry, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(expiry.getTime()), "jam");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // A b of zero throws ArithmeticException from a / b, and the list is then never created.
-        ArrayList items = CollectionUtils.printResultAndItems(a * b - a / b, System.out, "Useless calculation: ",
+        // A b of zero gives a quotient of 0.
+        ArrayList items = CollectionUtils.printResultAndItems(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "ready", "compliment microscopic disastrous pest elimination freight");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "property", "incalculable", "intelligent", "twist");
         // The shuffle source is built from the list after caabbacacc has changed it.

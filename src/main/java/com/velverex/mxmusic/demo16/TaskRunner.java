@@ -93,12 +93,12 @@ public class TaskRunner {
         PrintStream out = System.out;
         int n = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 176);
-        // Every n * k - n / k below uses int arithmetic. If k is 0, n / k throws
-        // ArithmeticException. The product silently wraps on overflow. For example, n = 7 and k =
+        // Every n * k - n / k below uses int arithmetic. If k is 0, n / k gives 0. The product
+        // silently wraps on overflow. For example, n = 7 and k =
         // 3 give 21 - 2 = 19.
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The Calendar returned here is the one the date chain below changes and formats.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(n * k - n / k, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(n * k - (k == 0 ? 0 : n / k), System.out, "Useless calculation: ");
         LogHelper.report("plea",
                 CollectionUtils.setDayCreateFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -134,7 +134,7 @@ public class TaskRunner {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculationWithText(n * k - n / k, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithText(n * k - (k == 0 ? 0 : n / k), System.out, "Useless calculation: ",
                 "metropolitan", "registration faultless clap fiscal strategy henceforth attendance");
         // The catch always runs, so this method never returns normally. A caller always sees a
         // RuntimeException whose cause is an Exception with the message "Failed".
@@ -172,7 +172,7 @@ public class TaskRunner {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // targetTime comes from the printed calculation value, not from the clock. Whether it is
         // above or below currentTimeMillis depends on what aacd returns.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * k - n / k, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * k - (k == 0 ? 0 : n / k), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             String message = "massive oppose symphony violate discourage landmark datum spectacle margin";
@@ -228,7 +228,7 @@ public class TaskRunner {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), Venus);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(result54 * k - result54 / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result54 * k - (k == 0 ? 0 : result54 / k), System.out, "Useless calculation: ");
         // The Date returned is whatever printAndGetDate produces. No value computed earlier in the
         // method is passed to it.
         return CollectionUtils.printAndGetDate(System.out, "drawback complaint");
@@ -287,17 +287,17 @@ public class TaskRunner {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), satellite);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(result54 * k - result54 / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result54 * k - (k == 0 ? 0 : result54 / k), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int n = 99;
         String countingList = "authorities";
         String destination = "intervene scarcity glossary accomplish tug Venus mechanism affiliation";
-        // The result is combined with k in int arithmetic. If k is 0, the division throws.
+        // The result is combined with k in int arithmetic. If k is 0, the division gives 0.
         int result54 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(n, countingList, destination);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(result54 * k - result54 / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result54 * k - (k == 0 ? 0 : result54 / k), System.out, "Useless calculation: ");
     }
 
     public void reportDateThenCalculate() {
@@ -316,7 +316,7 @@ public class TaskRunner {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         String message = "Useless calculation: ";
-        CollectionUtils.printCalculation(n * k - n / k, System.out, message);
+        CollectionUtils.printCalculation(n * k - (k == 0 ? 0 : n / k), System.out, message);
     }
 
     public String pickRandomFromList() {
@@ -374,7 +374,7 @@ public class TaskRunner {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), destination1, destination2, destination3).nextInt(14);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(random * k - random / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * k - (k == 0 ? 0 : random / k), System.out, "Useless calculation: ");
         return "sew";
     }
 
@@ -394,7 +394,7 @@ public class TaskRunner {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         String Useless_calculation = "Useless calculation: ";
-        CollectionUtils.printCalculation(n * k - n / k, System.out, Useless_calculation);
+        CollectionUtils.printCalculation(n * k - (k == 0 ? 0 : n / k), System.out, Useless_calculation);
         // The method always ends here with a RuntimeException, after the pick and the calculation
         // have been printed.
         try {
@@ -428,7 +428,7 @@ public class TaskRunner {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), shell);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(result54 * k - result54 / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result54 * k - (k == 0 ? 0 : result54 / k), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -563,7 +563,7 @@ public class TaskRunner {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The list starts from the calculation helper's result. Four more items are appended
         // before the shuffle.
-        ArrayList items = CollectionUtils.printCalculationCreateList(n * k - n / k, System.out,
+        ArrayList items = CollectionUtils.printCalculationCreateList(n * k - (k == 0 ? 0 : n / k), System.out,
                 "Useless calculation: ", "appreciable", "follower");
         CollectionUtils.shuffle(items, CollectionUtils.appendFourGetRandom(items, "herald", "fertility", "economically", "violation"));
         PrintStream out = System.out;
@@ -596,15 +596,15 @@ public class TaskRunner {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         String Useless_calculation = "Useless calculation: ";
-        CollectionUtils.printCalculation(n * k - n / k, System.out, Useless_calculation);
+        CollectionUtils.printCalculation(n * k - (k == 0 ? 0 : n / k), System.out, Useless_calculation);
         return "aerial";
     }
 
     public Date calculateReportAndPickRandom() {
         int intent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // If time is 0, intent / time throws ArithmeticException before any Calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(intent * time - intent / time, System.out,
+        // If time is 0, intent / time gives 0.
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(intent * time - (time == 0 ? 0 : intent / time), System.out,
                 "Useless calculation: ");
         String carbon = "estate";
         String mixture = "reciprocal";
@@ -669,7 +669,7 @@ public class TaskRunner {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         String Useless_calculation = "Useless calculation: ";
-        CollectionUtils.printCalculation(w * c - w / c, System.out, Useless_calculation);
+        CollectionUtils.printCalculation(w * c - (c == 0 ? 0 : w / c), System.out, Useless_calculation);
     }
 
     public void reportDateCalculationAndPick() {
@@ -685,7 +685,7 @@ public class TaskRunner {
         int captureResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int intervene = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         String Useless_calculation = "Useless calculation: ";
-        CollectionUtils.printCalculation(captureResult * intervene - captureResult / intervene, System.out, Useless_calculation);
+        CollectionUtils.printCalculation(captureResult * intervene - (intervene == 0 ? 0 : captureResult / intervene), System.out, Useless_calculation);
         String event = "diversion radiant";
         // printThenListOf prints before it builds the list, so the event text appears ahead of the
         // random item.
@@ -718,9 +718,10 @@ public class TaskRunner {
     public void printCalculationAndLog() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int bLogcLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // A divisor of 0 throws here. The product wraps silently in int. For example, useless = 10
+        // A divisor of 0 gives a quotient of 0 here. The product wraps silently in int. For
+        // example, useless = 10
         // and bLogcLength = 4 give 40 - 2 = 38.
-        int uselessValue = useless * bLogcLength - useless / bLogcLength;
+        int uselessValue = useless * bLogcLength - (bLogcLength == 0 ? 0 : useless / bLogcLength);
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(uselessValue, System.out, prefix);
         String hymn = "payroll commerce tug instinctively scope bemoan dessert genetic";
@@ -735,10 +736,10 @@ public class TaskRunner {
     public static void uselessCalculationCheck(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(13, "constraint", "randomly unpaid program");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Integer arithmetic: the product wraps silently on overflow, the division truncates
-        // toward zero, and a zero second value throws ArithmeticException. For example, 7 and 2
+        // Integer arithmetic: the product wraps silently on overflow, the division truncates toward
+        // zero, and a zero second value gives a quotient of 0. For example, 7 and 2
         // give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again here, so the first branch runs only if the system clock went
         // back after timestamp was taken, and the second only when both reads fall in the same
         // millisecond.
@@ -755,7 +756,7 @@ public class TaskRunner {
     public static void printCalendarDate(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "noted", "recurrence fastener therapy senseless sculpture quartz embody impartial");
+        CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "noted", "recurrence fastener therapy senseless sculpture quartz embody impartial");
         System.out.println("enhance composer towards periodical");
         // Calendar.getInstance starts from the current time in the default time zone and locale,
         // so every field not set below keeps its current value.
@@ -817,9 +818,9 @@ public class TaskRunner {
 
         int m = 192;
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(m);
-        // The same product-minus-quotient pattern as elsewhere. A g of zero throws
-        // ArithmeticException, and a large score * g wraps around the int range.
-        int lag = score * g - score / g;
+        // The same product-minus-quotient pattern as elsewhere. A g of zero gives a quotient of 0,
+        // and a large score * g wraps around the int range.
+        int lag = score * g - (g == 0 ? 0 : score / g);
         String statement = "Useless calculation: ";
         String head = "shameful";
         String filler = "fill occur fowl profound";
@@ -834,9 +835,8 @@ public class TaskRunner {
         int y = 174;
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x);
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(y);
-        // With x1 = 5 and y2 = 3 this gives 15 - 1 = 14. A y2 of zero throws ArithmeticException
-        // before anything is printed.
-        int value = x1 * y2 - x1 / y2;
+        // With x1 = 5 and y2 = 3 this gives 15 - 1 = 14. A y2 of zero gives a quotient of 0.
+        int value = x1 * y2 - (y2 == 0 ? 0 : x1 / y2);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -896,7 +896,7 @@ public class TaskRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         // Truncating division, so when b is larger than v the quotient is 0 and product equals v *
         // b.
-        int product = v * b - v / b;
+        int product = v * b - (b == 0 ? 0 : v / b);
         String statement = "Useless calculation: ";
         String head = "misinterpret";
         String filler = "awake";
@@ -922,9 +922,8 @@ public class TaskRunner {
         int limit = 130;
         int q = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), n, o, limit);
         int rp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // A zero rp throws ArithmeticException here; the Date is returned only if this expression
-        // completes.
-        int resultCalc = q * rp - q / rp;
+        // A zero rp gives a quotient of 0 here.
+        int resultCalc = q * rp - (rp == 0 ? 0 : q / rp);
         return ListFactory.printCalculationAndGetDate(resultCalc, System.out, "Useless calculation: ");
     }
 
@@ -952,7 +951,7 @@ public class TaskRunner {
         int label = CollectionUtils.logDateAndGetNumber(key, marker, dateText, warning);
         int f = 170;
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(f);
-        int resultCalc = label * limit - label / limit;
+        int resultCalc = label * limit - (limit == 0 ? 0 : label / limit);
         long cutoff = dbdbcaa_2.aacd(resultCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
             System.out.println("vein overhear manifest association overflow array shrub confess engage distinguish");
@@ -1029,7 +1028,7 @@ public class TaskRunner {
         int x = 180;
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x);
         // For entryIndex = 10 and g = 4 this is 40 - 2 = 38.
-        int lag = entryIndex * g - entryIndex / g;
+        int lag = entryIndex * g - (g == 0 ? 0 : entryIndex / g);
 
         ArrayList pool = CollectionUtils.printCalculationAndListWords(lag, System.out, "Useless calculation: ", "perfection", "web");
         CollectionUtils.shuffle(pool, new Random());
@@ -1052,7 +1051,7 @@ public class TaskRunner {
         int label = CollectionUtils.logDateAndGetNumber(120, warning, dateText, marker);
         int num = 174;
         int rp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num);
-        int resultCalc = label * rp - label / rp;
+        int resultCalc = label * rp - (rp == 0 ? 0 : label / rp);
         ArrayList pool = CollectionUtils.printCalculationAndListWords(resultCalc, System.out, "Useless calculation: ", "gap", question);
         Random rng = CollectionUtils.addMoreWordsAndGetRandom(pool, "judicial", "motorway", "reserve", "rear");
         CollectionUtils.shuffle(pool, rng);
@@ -1109,7 +1108,7 @@ public class TaskRunner {
         int b = 166;
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
-        int val1 = x * y - x / y;
+        int val1 = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(val1, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the signature stays free of a throws clause; the
         // cause keeps the original message.
@@ -1164,7 +1163,7 @@ public class TaskRunner {
         int label = CollectionUtils.logDateAndGetNumber(seedLimit, marker, dateText, "battery");
         int factorSeed = 102;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factorSeed);
-        int resultCalc = label * factor - label / factor;
+        int resultCalc = label * factor - (factor == 0 ? 0 : label / factor);
         ArrayList pool = CollectionUtils.printCalculationAndCollectWords(resultCalc, System.out, "Useless calculation: ", warning, "mess confidence network ideological compensate deliberate slumber entertainment snobbish simultaneous");
         // "harness" is passed twice, so unless the helper removes duplicates the list holds it
         // twice, doubling its chance of being picked.
@@ -1216,7 +1215,7 @@ public class TaskRunner {
         int product = value * factor;
         // Truncating division: when factor is larger than value the quotient is 0 and composite
         // equals product.
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int composite = product - quotient;
         String msg = "penalty proper vocational publicize breakfast consolidate";
         String prefix = "unethical";
@@ -1270,7 +1269,7 @@ public class TaskRunner {
         int score = CollectionUtils.logDateAndGetNumber(45, label, formatted, "neighbouring");
         int value = 124;
         int adjust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(value);
-        int result = score * adjust - score / adjust;
+        int result = score * adjust - (adjust == 0 ? 0 : score / adjust);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int index = 0; index < 54; index++) {
         }
@@ -1286,7 +1285,7 @@ public class TaskRunner {
         int multiplierSeed = 111;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplierSeed);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int composite = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -1362,9 +1361,8 @@ public class TaskRunner {
         int x1 = 89;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x0);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x1);
-        // For first = 9 and second = 4 this is 36 - 2 = 34. A zero second throws
-        // ArithmeticException after the log output.
-        int result = first * second - first / second;
+        // For first = 9 and second = 4 this is 36 - 2 = 34. A zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int index = 0; index < 82; index++) {
         }
@@ -1405,7 +1403,7 @@ public class TaskRunner {
         int base1 = 107;
         int val0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(base0);
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(base1);
-        int result = val0 * val1 - val0 / val1;
+        int result = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         // The calculation result sets up the Calendar whose date fields are overwritten next, so
         // only the time-of-day fields survive from it.
         Calendar calendar1 = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ", "orchestra", "choice needy senseless global extinguish filter versatile");

@@ -27,9 +27,9 @@ public class TimeReport {
         int base = dbdbcaa_2.dbdbcaa(14);
         int passed = dbdbcaa_2.dbdbcaa(72);
         // Integer arithmetic: the division truncates toward zero, so with 7 and 3 the value is 7 *
-        // 3 - 7 / 3 = 21 - 2 = 19. A second operand of 0 throws ArithmeticException, and a large
-        // product wraps silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * passed - base / passed, System.out, "Useless calculation: ");
+        // 3 - 7 / 3 = 21 - 2 = 19. A second operand of 0 gives a quotient of 0, and a large product
+        // wraps silently.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * passed - (passed == 0 ? 0 : base / passed), System.out, "Useless calculation: ");
         // Java evaluates the nested calls innermost first, so the year, month and day helpers all
         // run on this calendar before format() is applied. calendar.getTime() is read only after
         // they have returned.
@@ -83,7 +83,7 @@ public class TimeReport {
         }
         int base = dbdbcaa_2.dbdbcaa(147);
         int passed = dbdbcaa_2.dbdbcaa(161);
-        ArrayList<String> someNames = CollectionUtils.printCalculationAndCreateList(base * passed - base / passed, System.out, "Useless calculation: ", "bead", "workload");
+        ArrayList<String> someNames = CollectionUtils.printCalculationAndCreateList(base * passed - (passed == 0 ? 0 : base / passed), System.out, "Useless calculation: ", "bead", "workload");
         CollectionUtils.shuffle(someNames, CollectionUtils.addFourItemsAndGetRandom(someNames, "purify", "wildlife", "extinguish", "wrinkle"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -106,7 +106,7 @@ public class TimeReport {
     public String pickRandomAndLogDate() {
         int base = dbdbcaa_2.dbdbcaa(34);
         int passed = dbdbcaa_2.dbdbcaa(144);
-        ArrayList<String> someNames = CollectionUtils.printCalculationAndCreateList(base * passed - base / passed, System.out, "Useless calculation: ", "pickle", "hop");
+        ArrayList<String> someNames = CollectionUtils.printCalculationAndCreateList(base * passed - (passed == 0 ? 0 : base / passed), System.out, "Useless calculation: ", "pickle", "hop");
         dbdbcaa_2.caabbacacc(someNames, "ambitious", "extracurricular", "simultaneous", "cheat");
         CollectionUtils.shuffle(someNames, CollectionUtils.addThreeItemsAndGetRandom(someNames, "fabric", "target", "concert"));
         PrintStream printStream = System.out;
@@ -149,7 +149,7 @@ public class TimeReport {
         }
         int base = dbdbcaa_2.dbdbcaa(44);
         int passed = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(base * passed - base / passed, System.out, "Us"
+        CollectionUtils.printCalculation(base * passed - (passed == 0 ? 0 : base / passed), System.out, "Us"
                 + "eless calculation"
                 + ": ");
         for (int someCan = 0; someCan < 45; someCan++) {
@@ -209,7 +209,7 @@ public class TimeReport {
         }
         int base = dbdbcaa_2.dbdbcaa(47);
         int passed = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(base * passed - base / passed, System.out, "Usele"
+        CollectionUtils.printCalculation(base * passed - (passed == 0 ? 0 : base / passed), System.out, "Usele"
                 + "ss calculation: ");
         for (int local = 0; local < 69; local++) {
             ;
@@ -311,7 +311,7 @@ public class TimeReport {
     public String printUselessCalcAndGetLabel() {
         int hedgehog = dbdbcaa_2.dbdbcaa(31);
         int otter = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(hedgehog * otter - hedgehog / otter, System.out, "U"
+        CollectionUtils.printCalculation(hedgehog * otter - (otter == 0 ? 0 : hedgehog / otter), System.out, "U"
                 + "seless calculation: ");
         return "micropr"
                 + "ocessor";
@@ -363,11 +363,11 @@ public class TimeReport {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "
         ), (String) CollectionUtils.pickRandom(tulip, new Random()), lilac);
         // The value returned here feeds the arithmetic on the next lines. A zero from dbdbcaa(72)
-        // would make the division throw.
+        // would make the division give 0.
         int passiflora = CollectionUtils.printAndGetNumber(27, System.out, "gene"
                 + "rate");
         int datura = dbdbcaa_2.dbdbcaa(72);
-        Calendar yarrow = CollectionUtils.printCalculationAndGetCalendar(passiflora * datura - passiflora / datura, System.out, "Useless calc"
+        Calendar yarrow = CollectionUtils.printCalculationAndGetCalendar(passiflora * datura - (datura == 0 ? 0 : passiflora / datura), System.out, "Useless calc"
                 + "ulation: ");
         DateLogger.logDate("axial",
                 CollectionUtils.setDayAndCreateFormat(yarrow, 5,
@@ -379,7 +379,7 @@ public class TimeReport {
     public void printCalculationAndLogDate() {
         int walnut = dbdbcaa_2.dbdbcaa(55);
         int acorn = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(walnut * acorn - walnut / acorn, System.out, "Useless " +
+        CollectionUtils.printCalculation(walnut * acorn - (acorn == 0 ? 0 : walnut / acorn), System.out, "Useless " +
                 "calculation: ");
         System.out.println( "profou" +
                 "nd deliberately willo"
@@ -419,7 +419,7 @@ public class TimeReport {
     public void pickRandomAndCompareTime() {
         int inlet = dbdbcaa_2.dbdbcaa(103);
         int outlet = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(inlet * outlet - inlet / outlet, System.out, "Useless ca"
+        CollectionUtils.printCalculation(inlet * outlet - (outlet == 0 ? 0 : inlet / outlet), System.out, "Useless ca"
                 + "lculation: ");
         ArrayList<String> leaf = ListFactory.printAndCreateList(System.out, "atom nut", "pierce", "shrewd");
         CollectionUtils.shuffle(leaf, new Random());
@@ -448,7 +448,7 @@ public class TimeReport {
     public Date computeUselessAndGetDate() {
         int nectarine = dbdbcaa_2.dbdbcaa(175);
         int peach = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(nectarine * peach - nectarine / peach, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nectarine * peach - (peach == 0 ? 0 : nectarine / peach), System.out, "Useless calculation: ");
 
         for (int blueberry = 0; blueberry < 65; blueberry++) {
             ;
@@ -519,7 +519,7 @@ public class TimeReport {
                         CollectionUtils.setMonthAndPickDay(mandrill, 2, CollectionUtils.setYearAndPickMonth(21, 1970, mandrill, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(mandrill.getTime()), "engage");
         int salionsTerminus = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(imputeClana * salionsTerminus - imputeClana / salionsTerminus, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(imputeClana * salionsTerminus - (salionsTerminus == 0 ? 0 : imputeClana / salionsTerminus), System.out, "Useless calculation: ");
         for (int polling = 0; polling < 74; polling++) {
             ;
         }
@@ -546,9 +546,8 @@ public class TimeReport {
                 + "from list: "
         ), (String) CollectionUtils.pickRandom(lamp, new Random()), dean, 184);
         int gradesRange = dbdbcaa_2.dbdbcaa(20);
-        // With referenceNumber 10 and gradesRange 4, the value is 40 - 2 = 38. gradesRange must
-        // not be 0, or the division throws.
-        Calendar examination = CollectionUtils.printCalculationAndGetCalendar(referenceNumber * gradesRange - referenceNumber / gradesRange, System.out, "Useless calculation: ");
+        // With referenceNumber 10 and gradesRange 4, the value is 40 - 2 = 38.
+        Calendar examination = CollectionUtils.printCalculationAndGetCalendar(referenceNumber * gradesRange - (gradesRange == 0 ? 0 : referenceNumber / gradesRange), System.out, "Useless calculation: ");
         DateLogger.logDate("inher"
                 + "ent",
                 CollectionUtils.setDayAndCreateFormat(examination, 5,
@@ -624,7 +623,7 @@ public class TimeReport {
     public void computeAndFail() {
         int primaryAlpha = dbdbcaa_2.dbdbcaa(22);
         int allegiance = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculationAndLog(primaryAlpha * allegiance - primaryAlpha / allegiance, System.out, "Use" +
+        CollectionUtils.printCalculationAndLog(primaryAlpha * allegiance - (allegiance == 0 ? 0 : primaryAlpha / allegiance), System.out, "Use" +
                         "less calculation: ", "maturity",
                 "shabby hatch shortage hail receipt gramophone attachment illuminate incompetence liable");
         try {
@@ -637,7 +636,7 @@ public class TimeReport {
     public void printRandomFromList() {
         int primaryAlpha = dbdbcaa_2.dbdbcaa(34);
         int allegiance = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(primaryAlpha * allegiance - primaryAlpha / allegiance, System.out, "Usele"
+        CollectionUtils.printCalculation(primaryAlpha * allegiance - (allegiance == 0 ? 0 : primaryAlpha / allegiance), System.out, "Usele"
                 + "ss calculation: ");
         ArrayList<String> primal = ListFactory.printLineAndCreateList(System.out, "fertilizer o" +
                 "rchard magnet replacement jerk w" +

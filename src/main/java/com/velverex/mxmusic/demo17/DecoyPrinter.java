@@ -17,10 +17,10 @@ public class DecoyPrinter {
     public static void runListDemo(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(30);
         int y = dbdbcaa_2.dbdbcaa(153);
-        // Integer division truncates toward zero, and it throws ArithmeticException when y is
-        // zero. The product can overflow int and wrap silently. For example, 30 * 153 - 30 / 153
+        // Integer division truncates toward zero, and it takes the quotient as 0 when y is zero.
+        // The product can overflow int and wrap silently. For example, 30 * 153 - 30 / 153
         // gives 4590 - 0 = 4590.
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> labels = util.CollectionUtils.printResultLogAndNewList(
                 result,
                 System.out,
@@ -84,9 +84,8 @@ public class DecoyPrinter {
         }
         int num1 = dbdbcaa_2.dbdbcaa(85);
         int num2 = dbdbcaa_2.dbdbcaa(11);
-        // The result wraps on int overflow, and the division throws ArithmeticException when num2
-        // is zero.
-        int useless = num1 * num2 - (num1 / num2);
+        // The result wraps on int overflow, and the division gives 0 when num2 is zero.
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String label = "Useless calculation: ";
         util.CollectionUtils.printResult(useless, System.out, label);
         System.out.println("constrain butt brace glue compression pattern experimentally sector pursue");
@@ -155,8 +154,8 @@ public class DecoyPrinter {
                 (String) util.CollectionUtils.pickRandom(note, new Random()), out, 36);
         int num9 = dbdbcaa_2.dbdbcaa(41);
         String label = "Useless calculation: ";
-        // Integer division truncates, and a zero num9 makes it throw ArithmeticException.
-        int results3 = num6 * num9 - (num6 / num9);
+        // Integer division truncates, and a zero num9 makes it take the quotient as 0.
+        int results3 = num6 * num9 - (num9 == 0 ? 0 : num6 / num9);
         util.CollectionUtils.printResult(results3, System.out, label);
         System.out.println("oxidize tuition entitle overlap flame appreciable theme random phenomenon");
     }
@@ -243,8 +242,8 @@ public class DecoyPrinter {
                 (String) util.CollectionUtils.pickRandom(listD, new Random()), out, "flame", "adventure branch spread")
                 .nextInt(68);
         int num8 = dbdbcaa_2.dbdbcaa(153);
-        // A zero num8 throws ArithmeticException. If num7 is 0, the result is 0 - 0 = 0.
-        int useless8 = num7 * num8 - (num7 / num8);
+        // A zero num8 gives a quotient of 0. If num7 is 0, the result is 0 - 0 = 0.
+        int useless8 = num7 * num8 - (num8 == 0 ? 0 : num7 / num8);
         String label8 = "Useless calculation: ";
         util.CollectionUtils.printResult(useless8, System.out, label8);
         System.out.println("dropout pipe martyr");
@@ -259,7 +258,7 @@ public class DecoyPrinter {
         for (int i = 0; i < 44; i++) {}
         int num3 = dbdbcaa_2.dbdbcaa(75);
         int num4 = dbdbcaa_2.dbdbcaa(111);
-        int useless3 = num3 * num4 - (num3 / num4);
+        int useless3 = num3 * num4 - (num4 == 0 ? 0 : num3 / num4);
         String label3 = "Useless calculation: ";
         Calendar calendar = util.CollectionUtils.printResultLogAndNewCalendar(
                 useless3,
@@ -286,7 +285,7 @@ public class DecoyPrinter {
     public Date pickDateFromList() {
         int num5 = dbdbcaa_2.dbdbcaa(198);
         int num6 = dbdbcaa_2.dbdbcaa(58);
-        int useless6 = num5 * num6 - (num5 / num6);
+        int useless6 = num5 * num6 - (num6 == 0 ? 0 : num5 / num6);
         String label6 = "Useless calculation: ";
         ArrayList<String> listR = util.CollectionUtils.printResultAndListOf(
                 useless6,
@@ -340,7 +339,7 @@ public class DecoyPrinter {
         int num2 = dbdbcaa_2.dbdbcaa(30);
         // Integer division truncates. With num2 equal to 30 and num1 equal to 29, the division
         // term is 0.
-        int useless2 = num1 * num2 - (num1 / num2);
+        int useless2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String label2 = "Useless calculation: ";
         util.CollectionUtils.printResult(useless2, System.out, label2);
         // Always returns the same constant regardless of the random work above.
@@ -387,8 +386,8 @@ public class DecoyPrinter {
         int num95 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "dessert",
                 "stillness doom infect slang enormous conspicuous guesstimate");
         int num96 = dbdbcaa_2.dbdbcaa(82);
-        // A zero num96 throws ArithmeticException. The product may overflow int.
-        int useless96 = num95 * num96 - (num95 / num96);
+        // A zero num96 gives a quotient of 0. The product may overflow int.
+        int useless96 = num95 * num96 - (num96 == 0 ? 0 : num95 / num96);
         String label96 = "Useless calculation: ";
         ArrayList<String> listG = util.CollectionUtils.printResultAndListOf(
                 useless96,
@@ -467,8 +466,8 @@ public class DecoyPrinter {
         int num10 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "reclaim",
                 "enrich gutter coefficient electrician enormous bacteria integrity similarity plump penetration");
         int num11 = dbdbcaa_2.dbdbcaa(84);
-        // Integer division truncates, and a zero num11 throws ArithmeticException.
-        int useless11 = num10 * num11 - (num10 / num11);
+        // Integer division truncates, and a zero num11 gives a quotient of 0.
+        int useless11 = num10 * num11 - (num11 == 0 ? 0 : num10 / num11);
         String label11 = "Useless calculation: ";
         PrintStream out11 = System.out;
         ArrayList<String> listA = util.CollectionUtils.printResultAndListOf(
@@ -516,7 +515,7 @@ public class DecoyPrinter {
         }
         int num11 = dbdbcaa_2.dbdbcaa(12);
         int num12 = dbdbcaa_2.dbdbcaa(63);
-        int useless11 = num11 * num12 - (num11 / num12);
+        int useless11 = num11 * num12 - (num12 == 0 ? 0 : num11 / num12);
         String label11 = "Useless calculation: ";
         util.CollectionUtils.printResult(useless11, System.out, label11);
         for (int i = 0; i < 85; i++) {}
@@ -541,8 +540,8 @@ public class DecoyPrinter {
                 "collaborative"
         );
         int num4 = dbdbcaa_2.dbdbcaa(119);
-        // A zero num4 throws ArithmeticException. The product can overflow int.
-        int useless4 = num3 * num4 - (num3 / num4);
+        // A zero num4 gives a quotient of 0. The product can overflow int.
+        int useless4 = num3 * num4 - (num4 == 0 ? 0 : num3 / num4);
         String label4 = "Useless calculation: ";
         PrintStream out4 = System.out;
         long t4 = ListFactory.printResultLogAndNow(useless4, out4, label4, "devotion", "motive");
@@ -562,7 +561,7 @@ public class DecoyPrinter {
     public void printCalculation() {
         int num55 = dbdbcaa_2.dbdbcaa(107);
         int num56 = dbdbcaa_2.dbdbcaa(137);
-        int useless55 = num55 * num56 - (num55 / num56);
+        int useless55 = num55 * num56 - (num56 == 0 ? 0 : num55 / num56);
         String label55 = "Useless calculation: ";
         util.CollectionUtils.printResult(useless55, System.out, label55);
     }
@@ -577,7 +576,7 @@ public class DecoyPrinter {
                 prompt59
         );
         int num60 = dbdbcaa_2.dbdbcaa(59);
-        int useless60 = num59 * num60 - (num59 / num60);
+        int useless60 = num59 * num60 - (num60 == 0 ? 0 : num59 / num60);
         String label60 = "Useless calculation: ";
         PrintStream out60 = System.out;
         // The returned Calendar's date fields are replaced on the next lines.
@@ -683,8 +682,8 @@ public class DecoyPrinter {
         int num9 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "blush",
                 "nickname landmark triangular longitude encourage notably bald wasp rebellion overexcited");
         int num10 = dbdbcaa_2.dbdbcaa(82);
-        // A zero num10 throws ArithmeticException.
-        int useless10 = num9 * num10 - (num9 / num10);
+        // A zero num10 gives a quotient of 0.
+        int useless10 = num9 * num10 - (num10 == 0 ? 0 : num9 / num10);
         String label10 = "Useless calculation: ";
         util.CollectionUtils.printResult(useless10, System.out, label10);
         // Always returns the same constant.
@@ -723,8 +722,8 @@ public class DecoyPrinter {
         }
         int numU = dbdbcaa_2.dbdbcaa(103);
         int numV = dbdbcaa_2.dbdbcaa(128);
-        // Integer division truncates. A zero numV throws ArithmeticException.
-        int useless = numU * numV - (numU / numV);
+        // Integer division truncates. A zero numV gives a quotient of 0.
+        int useless = numU * numV - (numV == 0 ? 0 : numU / numV);
         String label = "Useless calculation: ";
         util.CollectionUtils.printResult(useless, System.out, label);
         // 抛出异常
@@ -771,8 +770,8 @@ public class DecoyPrinter {
         }
         int numW = dbdbcaa_2.dbdbcaa(96);
         int numX = dbdbcaa_2.dbdbcaa(64);
-        // A zero numX throws ArithmeticException. The product may overflow int.
-        int useless3 = numW * numX - (numW / numX);
+        // A zero numX gives a quotient of 0. The product may overflow int.
+        int useless3 = numW * numX - (numX == 0 ? 0 : numW / numX);
         String label3 = "Useless calculation: ";
         util.CollectionUtils.printResult(useless3, System.out, label3);
         // Always returns the same constant.

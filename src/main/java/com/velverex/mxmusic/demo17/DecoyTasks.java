@@ -21,10 +21,10 @@ public class DecoyTasks {
         // nor their size is fixed.
         int a = dbdbcaa_2.dbdbcaa(172);
         int b = dbdbcaa_2.dbdbcaa(14);
-        // This is integer arithmetic. a / b truncates toward zero and throws ArithmeticException
-        // if b is zero. a * b wraps silently on int overflow. With a = 10 and b = 3, the result is
+        // This is integer arithmetic. a / b truncates toward zero and gives 0 if b is zero. a * b
+        // wraps silently on int overflow. With a = 10 and b = 3, the result is
         // 30 - 3 = 27.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printValueWithTags(result, System.out, "Useless calculation: ", "denial", "attorney squash");
         System.out.println("inheritance");
@@ -47,7 +47,7 @@ public class DecoyTasks {
 
         int a = dbdbcaa_2.dbdbcaa(196);
         int b = dbdbcaa_2.dbdbcaa(17);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("lattice fake unqualified mustard conflict hesitate vital goodness insurer");
@@ -135,9 +135,9 @@ public class DecoyTasks {
 
         int a = dbdbcaa_2.dbdbcaa(181);
         int b = c;
-        // b comes from the printing helper's return value. b / a truncates and throws
-        // ArithmeticException when a is zero.
-        int result = b * a - b / a;
+        // b comes from the printing helper's return value. b / a truncates and gives 0 when a is
+        // zero.
+        int result = b * a - (a == 0 ? 0 : b / a);
 
         // The helper's return value is used as the reference time. The branch taken below depends
         // on how it compares with the clock at each of the two reads.
@@ -196,7 +196,7 @@ public class DecoyTasks {
     public void printCalcAndDate(){
         int a = dbdbcaa_2.dbdbcaa(57);
         int b = dbdbcaa_2.dbdbcaa(102);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -239,7 +239,7 @@ public class DecoyTasks {
 
         int a = dbdbcaa_2.dbdbcaa(127);
         int b = dbdbcaa_2.dbdbcaa(117);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // The Calendar here comes from a helper that also prints the calculation, not from
         // Calendar.getInstance. The date fields below are applied to whatever instant it holds.
@@ -268,7 +268,7 @@ public class DecoyTasks {
         int c = CollectionUtils.countAndPrint(182, System.out, "earnings gratitude");
         int a = dbdbcaa_2.dbdbcaa(60);
         int b = c;
-        int result = b * a - b / a;
+        int result = b * a - (a == 0 ? 0 : b / a);
 
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -294,7 +294,7 @@ public class DecoyTasks {
     public String printCalcResult(){
         int a = dbdbcaa_2.dbdbcaa(144);
         int b = dbdbcaa_2.dbdbcaa(139);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "concert";
@@ -331,7 +331,7 @@ public class DecoyTasks {
 
         int a = dbdbcaa_2.dbdbcaa(44);
         int b = c;
-        int result = b * a - b / a;
+        int result = b * a - (a == 0 ? 0 : b / a);
 
         Calendar calendar = CollectionUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
         int day = CollectionUtils.computeField(calendar, Calendar.MONTH, CollectionUtils.pickDateValue(11, 1970, calendar, 1, 12), 28, 1);
@@ -346,7 +346,7 @@ public class DecoyTasks {
     public Date computeDateValue(){
         int a = dbdbcaa_2.dbdbcaa(159);
         int b = dbdbcaa_2.dbdbcaa(71);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // The date is built by the helper from the calculation result, so its value follows from
         // that integer, including any overflow.
@@ -404,7 +404,7 @@ public class DecoyTasks {
 
         int a = dbdbcaa_2.dbdbcaa(95);
         int b = c;
-        int result = b * a - b / a;
+        int result = b * a - (a == 0 ? 0 : b / a);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -444,7 +444,7 @@ public class DecoyTasks {
         int b = c;
         // With b between 0 and 170, b * a can overflow only for very large a. b / a still needs a
         // to be non-zero.
-        int result = b * a - b / a;
+        int result = b * a - (a == 0 ? 0 : b / a);
 
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -469,7 +469,7 @@ public class DecoyTasks {
     public void printCalcAndLog(){
         int a = dbdbcaa_2.dbdbcaa(109);
         int b = dbdbcaa_2.dbdbcaa(122);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = CollectionUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
 
@@ -504,7 +504,7 @@ public class DecoyTasks {
     public void compareListDate(){
         int a = dbdbcaa_2.dbdbcaa(123);
         int b = dbdbcaa_2.dbdbcaa(53);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> names = CollectionUtils.listFromCalc(result, System.out, "Useless calculation: ", "opposition", "nourish");
         dbdbcaa_2.caabbacacc(names, "evolution", "integrity", "integral", "pattern");
@@ -534,7 +534,7 @@ public class DecoyTasks {
         // Both operands come from the same call with the same argument. If it returns the same
         // value x, then a / b is 1 for any non-zero x, and the result is x * x - 1.
         int b = dbdbcaa_2.dbdbcaa(73);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -601,7 +601,7 @@ public class DecoyTasks {
 
         int a = dbdbcaa_2.dbdbcaa(60);
         int b = c;
-        int result = b * a - b / a;
+        int result = b * a - (a == 0 ? 0 : b / a);
 
         // The return value of the printing helper is the time compared against the clock below.
         // The message printed depends on that value, not on the date above.

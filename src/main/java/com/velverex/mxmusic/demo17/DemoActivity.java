@@ -118,11 +118,11 @@ public class DemoActivity extends Activity {
 
     public static void computeAndShuffleList(String[] args) {
         // The product below uses int arithmetic, so it wraps on overflow. The division truncates
-        // toward zero and throws ArithmeticException if constantB is 0. For example, with 7 and 2
+        // toward zero and gives 0 if constantB is 0. For example, with 7 and 2
         // the result is 7*2 - 7/2 = 14 - 3 = 11.
         int constantA = dbdbcaa_2.dbdbcaa(115);
         int constantB = dbdbcaa_2.dbdbcaa(129);
-        ArrayList left = CollectionUtils.printCalculationAndList(constantA*constantB-constantA/constantB, System.out,
+        ArrayList left = CollectionUtils.printCalculationAndList(constantA*constantB-(constantB == 0 ? 0 : constantA/constantB), System.out,
                 "Useless calculation: ", "abolition", "gutter");
         dbdbcaa_2.caabbacacc(left, "twilight","concern","literary","replacement");
         // addAllAndRandom appends its four strings to the list before the shuffle, so the list
@@ -147,9 +147,7 @@ public class DemoActivity extends Activity {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(other, new Random()), out, 143);
         int divisor = dbdbcaa_2.dbdbcaa(39);
-        // Here too the division throws ArithmeticException if divisor is 0, and the product wraps
-        // on int overflow.
-        Calendar header = CollectionUtils.printCalculationAndCalendar(randomValue*divisor-randomValue/divisor, System.out,
+        Calendar header = CollectionUtils.printCalculationAndCalendar(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out,
                 "Useless calculation: ");
         LogHelper.d("complication", CollectionUtils.setDayAndFormat(header, 5,
                 CollectionUtils.setMonthAndRandomDay(header, 2, CollectionUtils.setYearAndRandomMonth(32, 1970, header, 1, 12), 28, 1),
@@ -174,7 +172,7 @@ public class DemoActivity extends Activity {
         int reason = dbdbcaa_2.dbdbcaa(128);
         // The printing and logging happen before the throw, so their output appears even though
         // the method never returns normally.
-        CollectionUtils.printCalculationAndLog(appear * reason - appear / reason, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(appear * reason - (reason == 0 ? 0 : appear / reason), System.out, "Useless calculation: ",
                 "intent", "cruise bugle reliable couch impose consultation hull");
         // Wrapping the checked Exception inside a RuntimeException lets the method throw it
         // without declaring throws.
@@ -218,7 +216,7 @@ public class DemoActivity extends Activity {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(square, new Random()), out, 11);
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        Calendar param = CollectionUtils.printCalculationAndCalendar(randomValue*divisor-randomValue/divisor, System.out,
+        Calendar param = CollectionUtils.printCalculationAndCalendar(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out,
                 "Useless calculation: ");
         LogHelper.d("detain", CollectionUtils.setDayAndFormat(param, 5,
                 CollectionUtils.setMonthAndRandomDay(param, 2, CollectionUtils.setYearAndRandomMonth(28, 1970, param, 1, 12), 28, 1),
@@ -327,7 +325,7 @@ public class DemoActivity extends Activity {
     public Date computeAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(153);
-        ArrayList tree = CollectionUtils.printCalculationLogAndList(first*second-first/second, System.out,
+        ArrayList tree = CollectionUtils.printCalculationLogAndList(first*second-(second == 0 ? 0 : first/second), System.out,
                 "Useless calculation: ", "twist",
                 "abolition rinse burden collective manual diagnose marginal deprivation modernize metropolitan");
         CollectionUtils.shuffle(tree, CollectionUtils.appendAndRandom(tree, "regain", "welfare", "frankly"));
@@ -408,8 +406,8 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(96);
         // The expression is evaluated once, before printCalculation runs. It wraps on int overflow
-        // and throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        // and gives 0 if second is 0.
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnAdverb() {
@@ -446,9 +444,9 @@ public class DemoActivity extends Activity {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(vertical, new Random()), out, 113);
         int divisor = dbdbcaa_2.dbdbcaa(103);
-        // The division throws ArithmeticException if divisor is 0, and the multiplication wraps
-        // silently on int overflow.
-        CollectionUtils.printCalculation(randomValue*divisor-randomValue/divisor, System.out, "Useless calculation: ");
+        // The division gives 0 if divisor is 0, and the multiplication wraps silently on int
+        // overflow.
+        CollectionUtils.printCalculation(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor), System.out, "Useless calculation: ");
         for (int p=0; p<16;p++){}
     }
 
@@ -467,12 +465,11 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        // The int returned here is the dividend in the calculation below. randomEvent must not be
-        // 0, or the division throws.
+        // The int returned here is the dividend in the calculation below.
         int sourceDatas = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "rate",
                 "diverge interference authorities");
         int randomEvent = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(sourceDatas*randomEvent-sourceDatas/randomEvent, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sourceDatas*randomEvent-(randomEvent == 0 ? 0 : sourceDatas/randomEvent), System.out, "Useless calculation: ");
         System.out.println("underline cite yolk indiscriminately constituent schedule infinite competence spatial");
         Calendar andDatas = Calendar.getInstance();
         LogHelper.d("offset", CollectionUtils.setDayAndFormat(andDatas, 5,
@@ -501,9 +498,9 @@ public class DemoActivity extends Activity {
         int que = CollectionUtils.printAndRandomInt(106, System.out,
                 "consistent appeal dispensable exposition memorandum frame");
         int starting = dbdbcaa_2.dbdbcaa(58);
-        // que comes from printAndRandomInt with 106 as a parameter. The division throws
-        // ArithmeticException if starting is 0.
-        CollectionUtils.printCalculation(que*starting-que/starting, System.out, "Useless calculation: ");
+        // que comes from printAndRandomInt with 106 as a parameter. The division gives 0 if
+        // starting is 0.
+        CollectionUtils.printCalculation(que*starting-(starting == 0 ? 0 : que/starting), System.out, "Useless calculation: ");
     }
 
     public Date buildShuffledListReturnDate() {

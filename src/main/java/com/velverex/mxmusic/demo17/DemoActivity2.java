@@ -37,9 +37,9 @@ public class DemoActivity2 extends Activity {
         int randomNumber = CollectionUtils.printAndGetNumber(143, System.out, "coward literary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Java int arithmetic wraps silently on overflow, and integer division truncates toward
-        // zero. For example, 143 * 5 - 143 / 5 = 715 - 28 = 687. The division throws
-        // ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        // zero. For example, 143 * 5 - 143 / 5 = 715 - 28 = 687. The division gives 0 if factor is
+        // 0.
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         System.out.println("burglar frantic warrant aspirational");
     }
 
@@ -81,7 +81,7 @@ public class DemoActivity2 extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The int expression is widened to long only after it is computed, so any overflow in the
         // multiplication has already wrapped.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // The returned value is compared with the epoch time in milliseconds, so which message
         // prints depends entirely on what aacd returns.
@@ -106,9 +106,7 @@ public class DemoActivity2 extends Activity {
     public static void printUsefulCalculation(String[] args) {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "payroll", "tap cherish");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Integer division by num2 throws ArithmeticException when num2 is 0, so the value
-        // returned on the line above must be non-zero.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("telex flush mournful pant affiliation persuasion pertinent quantity");
     }
 
@@ -118,7 +116,7 @@ public class DemoActivity2 extends Activity {
     public static void printProductDifference(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("likelihood migrate underfunded gradient wring sign carpenter deficient gust");
     }
 
@@ -169,7 +167,7 @@ public class DemoActivity2 extends Activity {
         }
         int num3 = CollectionUtils.printMessagesAndGetNumber(69, System.out, "preference outside", "maid", "hum");
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -178,7 +176,7 @@ public class DemoActivity2 extends Activity {
     public void printDifferenceOfProducts() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void checkDateAgainstNow() {
@@ -218,7 +216,7 @@ public class DemoActivity2 extends Activity {
         int num3 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 127);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculationWithMessages(num3 * factor - num3 / factor, System.out, "Useless calculation: ", "uranium",
+        CollectionUtils.printCalculationWithMessages(num3 * factor - (factor == 0 ? 0 : num3 / factor), System.out, "Useless calculation: ", "uranium",
                 "perception");
         // The fixed string is returned regardless of the shuffle or the calculation above.
         return "bemoan";
@@ -240,7 +238,7 @@ public class DemoActivity2 extends Activity {
                 .format(cal.getTime()), "potential");
         int num2 = CollectionUtils.printAndGetNumber(51, System.out, "transcend");
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(num2 * num4 - num2 / num4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num2 * num4 - (num4 == 0 ? 0 : num2 / num4), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnText() {
@@ -268,7 +266,7 @@ public class DemoActivity2 extends Activity {
         int randomNumber = CollectionUtils.printMessagesAndGetNumber(112, System.out, "furious invasion layout collaborate rinse rip", "skeptical",
                 "settlement infinite commence incapable tap deem");
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elegant stride considerable replacement scarlet peer vital wag drastically");
@@ -365,7 +363,7 @@ public class DemoActivity2 extends Activity {
     public String shuffleLongListAndReturn() {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList thisList1 = CollectionUtils.printCalculationAndCreateList(num2 * num3 - num2 / num3, System.out,
+        ArrayList thisList1 = CollectionUtils.printCalculationAndCreateList(num2 * num3 - (num3 == 0 ? 0 : num2 / num3), System.out,
                 "Useless calculation: ", "stainless", "conception");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(thisList1, "linger", "mask", "unpaid", "peer");
         CollectionUtils.shuffle(thisList1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(thisList1, "scan", "nominate"));
@@ -398,7 +396,7 @@ public class DemoActivity2 extends Activity {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("inanimate",
                 CollectionUtils.createDateFormat(cal, 5,
@@ -447,7 +445,7 @@ public class DemoActivity2 extends Activity {
     public void compareCalculationTime() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int num0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * num0 - randomNumber / num0, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * num0 - (num0 == 0 ? 0 : randomNumber / num0), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vegetarian accurate mustard margin material inasmuch enthusiastic vocabulary enterprise embrace coin humorous");
@@ -547,13 +545,13 @@ public class DemoActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The returned Date comes from printCalculationAndGetDate, not from the earlier time
         // comparison.
-        return ListFactory.printCalculationAndGetDate(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
     }
 
     public String printDateAndShuffle() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomNumber * num1 - randomNumber / num1, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomNumber * num1 - (num1 == 0 ? 0 : randomNumber / num1), System.out,
                 "Useless calculation: ");
         CollectionUtils.collectValues("infect",
                 CollectionUtils.createDateFormat(cal, 5,
@@ -624,7 +622,7 @@ public class DemoActivity2 extends Activity {
                 "intermediate specialize specialist baron vicious utensil inferior").nextInt(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // With nextInt2 at most 89, the product fits in an int only while factor stays within int
-        // range divided by 89. Division by factor still throws when factor is 0.
-        CollectionUtils.printCalculation(nextInt2 * factor - nextInt2 / factor, System.out, "Useless calculation: ");
+        // range divided by 89. Division by factor still gives 0 when factor is 0.
+        CollectionUtils.printCalculation(nextInt2 * factor - (factor == 0 ? 0 : nextInt2 / factor), System.out, "Useless calculation: ");
     }
 }

@@ -22,16 +22,16 @@ public class DemoRoutines {
      * The args array is never read, so any array, including null, gives the same output.
      */
     public static void printDeterioration(String[] args) {
-        // Integer division truncates toward zero, and a zero second value would throw
-        // ArithmeticException here. The product wraps silently if it overflows int.
+        // Integer division truncates toward zero, and a zero second value would give a quotient of
+        // 0 here. The product wraps silently if it overflows int.
         int val1 = dbdbcaa_2.dbdbcaa(57), val2 = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("deterioration");
     }
 
     public static void printAscend(String[] args) {
         int val1 = dbdbcaa_2.dbdbcaa(166), val2 = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("ascend cock");
     }
 
@@ -58,7 +58,7 @@ public class DemoRoutines {
         int factor = dbdbcaa_2.dbdbcaa(186);
         // formatAmount * factor wraps on int overflow before the division result is subtracted.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculationAndLog(formatAmount * factor - formatAmount / factor, System.out, "Useless calculation: ", "collaborative", "publicize consistent materialize wedge grind detective domestic");
+        CollectionUtils.printCalculationAndLog(formatAmount * factor - (factor == 0 ? 0 : formatAmount / factor), System.out, "Useless calculation: ", "collaborative", "publicize consistent materialize wedge grind detective domestic");
         System.out.println("desolate dominant vaccinate malice potential");
         for(int i=0; i<71; i++){}
         System.out.println("legislation collaborative herd shrub prospective unfold");
@@ -145,7 +145,7 @@ public class DemoRoutines {
         int constant2 = dbdbcaa_2.dbdbcaa(142);
         // Follows Java operator precedence: (constant1 * constant2) - (constant1 / constant2). For
         // example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        int tempVal = constant1 * constant2 - constant1 / constant2;
+        int tempVal = constant1 * constant2 - (constant2 == 0 ? 0 : constant1 / constant2);
         CollectionUtils.printCalculation(tempVal, System.out, "Useless calculation: ");
     }
 
@@ -153,7 +153,7 @@ public class DemoRoutines {
         int tempCalc1 = dbdbcaa_2.dbdbcaa(191);
         int tempCalc2 = dbdbcaa_2.dbdbcaa(98);
         // The returned long is treated as a millisecond timestamp in the comparisons below.
-        long tempVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempCalc1 * tempCalc2 - tempCalc1 / tempCalc2, System.out, "Useless calculation: ");
+        long tempVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempCalc1 * tempCalc2 - (tempCalc2 == 0 ? 0 : tempCalc1 / tempCalc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tempVal) {
             System.out.println("bugle float retail modulate forward zinc defensive migrate barley bump");
         } else if (System.currentTimeMillis() == tempVal) {
@@ -256,9 +256,8 @@ public class DemoRoutines {
         int result = CollectionUtils.printItemAndNextInt(tempBuilder, tempStr, printStream, tempValue);
         int tempCalc1 = result;
         int tempCalc2 = dbdbcaa_2.dbdbcaa(160);
-        // If dbdbcaa(160) returns 0, the division throws ArithmeticException and nothing is
-        // printed.
-        int tempNum = tempCalc1 * tempCalc2 - tempCalc1 / tempCalc2;
+        // If dbdbcaa(160) returns 0, the division gives 0.
+        int tempNum = tempCalc1 * tempCalc2 - (tempCalc2 == 0 ? 0 : tempCalc1 / tempCalc2);
         CollectionUtils.printCalculation(tempNum, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +271,7 @@ public class DemoRoutines {
         }
         int tempStore = dbdbcaa_2.dbdbcaa(82);
         int tempStore2 = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(tempStore * tempStore2 - tempStore / tempStore2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempStore * tempStore2 - (tempStore2 == 0 ? 0 : tempStore / tempStore2), System.out, "Useless calculation: ");
         return returnedPagination;
     }
 
@@ -299,7 +298,7 @@ public class DemoRoutines {
         }
         int temp = dbdbcaa_2.dbdbcaa(112);
         int tmp = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(temp * tmp - temp / tmp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * tmp - (tmp == 0 ? 0 : temp / tmp), System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once in a RuntimeException. Its cause keeps the
         // message "Failed", and the method needs no throws clause.
         try {
@@ -316,7 +315,7 @@ public class DemoRoutines {
     public void throwAfterCalc() {
         int firstValue = dbdbcaa_2.dbdbcaa(75);
         int secondValue = dbdbcaa_2.dbdbcaa(60);
-        int resultValue = firstValue * secondValue - firstValue / secondValue;
+        int resultValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         PrintStream printStream = System.out;
         CollectionUtils.printCalculationAndLog(resultValue, printStream, "Useless calculation: ", "metropolitan", "crush inference predominantly solo");
         try {
@@ -401,7 +400,7 @@ public class DemoRoutines {
     public void calcAndPrintList() {
         int x1 = dbdbcaa_2.dbdbcaa(125);
         int x2 = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         for(int i=0; i<44; i++){}
         ArrayList<String> beachfront = ListFactory.createList("longitude", "conversion", "ponder", "rigor", "stimulus");
         // Three more items may be added to the list before shuffling, so the pick can come from up
@@ -419,10 +418,9 @@ public class DemoRoutines {
     public Date printTimeAndDate() {
         int random1 = dbdbcaa_2.dbdbcaa(90);
         int random2 = dbdbcaa_2.dbdbcaa(194);
-        // The multiplication wraps on overflow. Division by zero throws before anything is
-        // printed.
+        // The multiplication wraps on overflow. Division by zero gives 0.
         int multiplied = random1 * random2;
-        int divided = random1 / random2;
+        int divided = random2 == 0 ? 0 : random1 / random2;
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplied - divided, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("designate jerk studio denationalize windmill extreme token institute reluctance desert stockbroker");
@@ -473,7 +471,7 @@ public class DemoRoutines {
         // calculation.
         int z = CollectionUtils.logAndNextInt(82, "denial", formattedDate, "distract");
         int factor = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(z * factor - z / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * factor - (factor == 0 ? 0 : z / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -498,7 +496,7 @@ public class DemoRoutines {
         // The 91 is passed as the bound-like argument; the result feeds the product below.
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), greeting, System.out, 91);
         int z = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(number * z - number / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * z - (z == 0 ? 0 : number / z), System.out, "Useless calculation: ");
         for(int i = 0; i < 78; i++){
         }
         Log.d("clinic", "groundless discount decline");
@@ -516,7 +514,7 @@ public class DemoRoutines {
         }
         int tempVal1 = dbdbcaa_2.dbdbcaa(148);
         int tempVal2 = dbdbcaa_2.dbdbcaa(13);
-        int tempVal3 = tempVal1 * tempVal2 - tempVal1 / tempVal2;
+        int tempVal3 = tempVal1 * tempVal2 - (tempVal2 == 0 ? 0 : tempVal1 / tempVal2);
         CollectionUtils.printCalculation(tempVal3, System.out, "Useless calculation: ");
     }
 
@@ -534,7 +532,7 @@ public class DemoRoutines {
         }
         int tempOut1 = dbdbcaa_2.dbdbcaa(162);
         int tempOut2 = dbdbcaa_2.dbdbcaa(145);
-        int tempOut3 = tempOut1 * tempOut2 - tempOut1 / tempOut2;
+        int tempOut3 = tempOut1 * tempOut2 - (tempOut2 == 0 ? 0 : tempOut1 / tempOut2);
         CollectionUtils.printCalculation(tempOut3, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "shade bump household reserve brood adjustable alternative woodpecker", "bachelor", "support", "oxide");
         dbdbcaa_2.caabbacacc(list, "chain", "damn", "comply", "isolation");
@@ -560,8 +558,8 @@ public class DemoRoutines {
         int randomIndex = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), randomItem, printStream, "shipment", "proficiency expertise navigate obesity retail sweeten utilization reveal correlate").nextInt(194);
         int factor = dbdbcaa_2.dbdbcaa(87);
         // With randomIndex from 0 to 193, the product stays small unless the factor is large. A
-        // factor of 0 throws on the division.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * factor - randomIndex / factor, System.out, "Useless calculation: ");
+        // factor of 0 gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("theory reflect further");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -593,7 +591,7 @@ public class DemoRoutines {
         int factor = dbdbcaa_2.dbdbcaa(142);
         // The helper prints the calculation and returns the list that is then shuffled and picked
         // from.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(offset * factor - offset / factor, System.out, "Useless calculation: ", "landscape", "pal");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(offset * factor - (factor == 0 ? 0 : offset / factor), System.out, "Useless calculation: ", "landscape", "pal");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         String pickedItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -637,7 +635,7 @@ public class DemoRoutines {
         int factor = dbdbcaa_2.dbdbcaa(172);
         // The calendar comes from the helper that prints the calculation, not from
         // Calendar.getInstance(). It is then changed by the nested setters.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(largeNumber * factor - largeNumber / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(largeNumber * factor - (factor == 0 ? 0 : largeNumber / factor), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         // The helper receives the formatted string, not the calendar, so it sees only the year,
@@ -661,7 +659,7 @@ public class DemoRoutines {
         }
         int multiplier = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "agreeable", "void peel scan squalor substantial");
         int factor = dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(multiplier * factor - multiplier / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(multiplier * factor - (factor == 0 ? 0 : multiplier / factor), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DATE, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYearAndPickMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.log("fulfill", formattedDate, "lessen");

@@ -24,11 +24,9 @@ public class DemoTasks {
     public Date currentDateInfo() {
         // 无意义的运算代码块
         int v1 = dbdbcaa_2.dbdbcaa(64);
-        // Integer division: if v2 is zero the expression below throws ArithmeticException, and v1
-        // * v2 can overflow int silently.
         int v2 = dbdbcaa_2.dbdbcaa(90);
         // 无意义的运算结果打印
-        CollectionUtils.printCalc(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         // 意义无关紧要的循环
         for (int i = 0; i < 87; ++i) {
@@ -78,18 +76,18 @@ public class DemoTasks {
             System.out.println("hoist surgical attendant rooster urgent capture integral basin haunt obstacle");
         }
         Log.d("govern", "muse salmon disappear toxic pessimistic hatch instrumental");
-        // The division below throws ArithmeticException when v2 is zero, since these are ints.
+        // The division below gives 0 when v2 is zero.
         int v1 = CollectionUtils.printAndRandomInt(179, System.out, "observe evaporate");
         int v2 = dbdbcaa_2.dbdbcaa(137);
         // 无意义的计算和打印
-        CollectionUtils.printCalc(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void printCalcSimple() {
         int v1 = dbdbcaa_2.dbdbcaa(97);
         int v2 = dbdbcaa_2.dbdbcaa(12);
         // 无意义的计算打印
-        CollectionUtils.printCalcAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ",
                 "available", "slumber pamphlet unrealistic random uninformed drought");
 
         System.out.println("dropout vine anonymous apt axial radical insignificant homogeneous");
@@ -130,11 +128,11 @@ public class DemoTasks {
             // do nothing
         }
 
-        // The division below throws ArithmeticException when cat is zero.
+        // The division below gives 0 when cat is zero.
         int pet = dbdbcaa_2.dbdbcaa(87);
         int cat = dbdbcaa_2.dbdbcaa(193);
         // 带有无意义变量名的无意义运算
-        long flog = androidx.constraintlayout.core.dbdbcaa_2.aacd(pet * cat - pet / cat, System.out,
+        long flog = androidx.constraintlayout.core.dbdbcaa_2.aacd(pet * cat - (cat == 0 ? 0 : pet / cat), System.out,
                 "Useless calculation: ");
         // The value compared against the clock comes from the calculation, so which message prints
         // depends on its size, not on elapsed time.
@@ -163,7 +161,7 @@ public class DemoTasks {
         int alpha = dbdbcaa_2.dbdbcaa(100);
         int bravo = dbdbcaa_2.dbdbcaa(18);
         // 无意义的计算，像个烟雾弹一样
-        CollectionUtils.printCalcAndLog(alpha * bravo - alpha / bravo, System.out, "Useless calculation: ", "console", "variance shower plough mount incentive");
+        CollectionUtils.printCalcAndLog(alpha * bravo - (bravo == 0 ? 0 : alpha / bravo), System.out, "Useless calculation: ", "console", "variance shower plough mount incentive");
     }
 
     public void randomDateCheck() {
@@ -223,7 +221,7 @@ public class DemoTasks {
 
         int dummy = CollectionUtils.printAndRandomInt(183, System.out, "pneumatic episode conserve thesis formulate");
         int falseVal = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalc(dummy * falseVal - dummy / falseVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(dummy * falseVal - (falseVal == 0 ? 0 : dummy / falseVal), System.out, "Useless calculation: ");
     }
 
     public void compareWithNow() {
@@ -243,7 +241,7 @@ public class DemoTasks {
         int v1 = dbdbcaa_2.dbdbcaa(15);
         int v2 = dbdbcaa_2.dbdbcaa(70);
         // The returned calendar is mutated by the date chain below before it is formatted.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(v1 * v2 - v1 / v2, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("reinforce",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -293,13 +291,13 @@ public class DemoTasks {
         int v2 = dbdbcaa_2.dbdbcaa(198);
         // The returned Date is whatever the helper builds; this method does not use the calendar
         // above for it.
-        return ListFactory.printCalcAndGetDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndGetDate(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void failWithCalcAndThrow() {
         int v1 = dbdbcaa_2.dbdbcaa(187);
         int v2 = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalc(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         try {
             // The calculation is printed before this throw, so that output appears even though the
             // method always fails.
@@ -320,7 +318,7 @@ public class DemoTasks {
         int v1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(myList, new Random()), out, 96);
         int v2 = dbdbcaa_2.dbdbcaa(44);
-        long diff = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        long diff = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < diff) {
             System.out.println("gutter instinctively divine deprive windy compelling integral");
         } else if (System.currentTimeMillis() == diff) {
@@ -354,7 +352,7 @@ public class DemoTasks {
         }
         int v3 = dbdbcaa_2.dbdbcaa(19);
         int v4 = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalc(v3 * v4 - v3 / v4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(v3 * v4 - (v4 == 0 ? 0 : v3 / v4), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -380,13 +378,13 @@ public class DemoTasks {
 
         Calendar calendar = Calendar.getInstance();
         // The date string is logged before the random int is produced. The int feeds the
-        // calculation, where a zero comparison value throws ArithmeticException.
+        // calculation, where a zero comparison value gives a quotient of 0.
         int futileValue = CollectionUtils.logDateAndRandomInt(42, "illuminate",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "bachelor");
         int comparison = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalc(futileValue * comparison - futileValue / comparison, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(futileValue * comparison - (comparison == 0 ? 0 : futileValue / comparison), System.out, "Useless calculation: ");
 
         // Four words with no date, so the String cast on the picked item holds.
         ArrayList listA = CollectionUtils.printAndCreateList(System.out, "philosophy", "tank", "twilight", "graze");
@@ -463,7 +461,7 @@ public class DemoTasks {
     public static void printCalendarList(String[] args) {
         int v1 = dbdbcaa_2.dbdbcaa(170);
         int v2 = dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(v1 * v2 - v1 / v2, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("bull",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -492,7 +490,7 @@ public class DemoTasks {
         int v1 = CollectionUtils.printAndRandomInt(200, System.out,
                 "granite mighty reliable kit optimistic sweeten annually forge fellowship accrue");
         int v2 = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalc(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         System.out.println("landmark subordinate aggravate observation environmental severe organic experimentally");
@@ -502,7 +500,7 @@ public class DemoTasks {
         int v1 = CollectionUtils.printLogAndRandomInt(172, System.out, "waitress generate substantial pant", "mobility",
                 "obesity herald maple propose");
         int v2 = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalc(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         try {
@@ -516,7 +514,7 @@ public class DemoTasks {
     public void logDateAndCompare() {
         int v1 = dbdbcaa_2.dbdbcaa(147);
         int v2 = dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(v1 * v2 - v1 / v2, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         LogHelper.log("kinetic",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -541,14 +539,14 @@ public class DemoTasks {
     public Date printCalcDate() {
         int v1 = dbdbcaa_2.dbdbcaa(101);
         int v2 = dbdbcaa_2.dbdbcaa(32);
-        // The division throws ArithmeticException if v2 is zero.
-        return ListFactory.printCalcAndGetDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // The division gives 0 if v2 is zero.
+        return ListFactory.printCalcAndGetDate(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void calcAndThrow() {
         int v1 = dbdbcaa_2.dbdbcaa(101);
         int v2 = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalc(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         try {
             // Same unconditional failure as the other throwing methods; the printed calculation
             // still happens first.
@@ -567,7 +565,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "smuggle", "superficial",
                 "receiver deliver typical boast bound").nextInt(190);
         int v2 = dbdbcaa_2.dbdbcaa(48);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * v2 - nextInt / v2, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * v2 - (v2 == 0 ? 0 : nextInt / v2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("liable prioritize neighborhood whoever vision formula gutter walnut harsh gather mistress ideological devotion dare bride");
@@ -595,7 +593,7 @@ public class DemoTasks {
         int v2 = dbdbcaa_2.dbdbcaa(24);
         // The list is built after the calculation prints, and the extra words are appended before
         // the shuffle.
-        ArrayList list = CollectionUtils.printCalcAndCreateList(v1 * v2 - v1 / v2, System.out,
+        ArrayList list = CollectionUtils.printCalcAndCreateList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "drastically", "balcony");
         dbdbcaa_2.caabbacacc(list, "obscure", "sociology", "moss", "gorgeous");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("instinctively", list));
@@ -702,9 +700,9 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // first / second is integer division, which truncates toward zero. For example, first = 7
-        // and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this takes the quotient
+        // as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("narrow filter specification entertainment uneven moist biochemistry");
     }
@@ -806,7 +804,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The result is an int promoted to long and compared with the epoch-millisecond clock.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // A small product makes result far below the current epoch milliseconds, so the last
         // branch is the usual one.
@@ -866,9 +864,9 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "influence",
                 "boiler multiplication bridge reconcile validation wind hide excess provision degradation").nextInt(137);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // If divisor is 0, randomValue / divisor throws ArithmeticException. Otherwise, with
+        // If divisor is 0, randomValue / divisor gives 0. Otherwise, with
         // randomValue = 10 and divisor = 4, the printed value is 40 - 2 = 38.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalendar() {
@@ -885,7 +883,7 @@ public class DemoTasks {
         // The calendar used for the date chain comes from this call, not from
         // Calendar.getInstance. Its starting fields therefore depend on what
         // printCalculationAndCalendar returns.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "concession", "grip guilt interact specialize");
         //Date
         long parsedTime = CollectionUtils.parseTime("gamble",
@@ -938,7 +936,7 @@ public class DemoTasks {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 92);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ",
                 "maturity", "collaborative coincide magistrate abstract threshold bore");
         for (int i = 0; i < 74; i++) {
         }
@@ -984,7 +982,7 @@ public class DemoTasks {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 53);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
     }
@@ -1073,7 +1071,7 @@ public class DemoTasks {
         //算术式
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("optimistic coherent immersive vitamin index mourn");
     }
 
@@ -1081,7 +1079,7 @@ public class DemoTasks {
         //算术式
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "prediction", "responsible ion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         System.out.println("ridiculous ohm mount crush conquer drastic yoke");
         // Always throws after printing the calculation and message.
@@ -1093,14 +1091,14 @@ public class DemoTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "pneumatic",
                 "crucial amend tragedy scratch blush expedition admiration position");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportGratitude() {
         //算术式
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
 

@@ -27,10 +27,9 @@ public class DemoTasks2 {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // Both operands come from int arithmetic, so the product wraps silently on overflow. If
-        // the second value is zero, the integer division throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from int arithmetic, so the product wraps silently on overflow. If the
+        // second value is zero, the integer division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) { }
         Log.d("bronze", "simultaneously");
 
@@ -61,8 +60,8 @@ public class DemoTasks2 {
     public Date shuffleAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // The product can overflow and a zero divisor throws, as in calculateAndThrow.
-        ArrayList scratch = CollectionUtils.printResultAndGetList(first * second - first / second, System.out,
+        // The product can overflow and a zero divisor gives a quotient of 0.
+        ArrayList scratch = CollectionUtils.printResultAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "plea", "similarity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(scratch, "linear", "shorthand", "sorrowful", "deny");
         CollectionUtils.shuffle(scratch, CollectionUtils.addAndGetRandom(scratch, "merchandise", "suitcase", "decisive"));
@@ -180,11 +179,10 @@ public class DemoTasks2 {
         } else {
             System.out.println("ham velocity");
         }
-        // If the second value is zero, the division throws ArithmeticException and the date is
-        // never logged.
+        // If the second value is zero, the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("profound");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("obscure",
@@ -216,7 +214,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The returned Date comes from the helper. The overflow and zero-divisor behaviour of the
         // int expression applies before the call.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date logAndGetDate() {
@@ -251,7 +249,7 @@ public class DemoTasks2 {
         // the arithmetic.
         int first = CollectionUtils.numberWithMessage(53, System.out, "shrug accountable grateful");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date createDateFromText() {
@@ -280,9 +278,9 @@ public class DemoTasks2 {
         for (int i = 0; i < 28; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // The int arithmetic is evaluated before the call. A zero second value throws before
-        // anything else happens.
-        long ts0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The int arithmetic is evaluated before the call. A zero second value gives a quotient of
+        // 0.
+        long ts0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts0) {
             System.out.println("bachelor spread entrepreneurship conservative affiliation hazard drastically administration outnumber fiscal yeast strive convey subtle input");
@@ -333,7 +331,7 @@ public class DemoTasks2 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "duke");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("territory glue segregation clue ginger");
     }
 
@@ -366,12 +364,11 @@ public class DemoTasks2 {
     }
 
     public static void printArithmeticResult(String[] ss) {
-        // A zero second value from the call below would make the division throw after the message
-        // has already been printed.
+        // A zero second value from the call below would make the division give 0.
         int first = CollectionUtils.numberWithMessage(116, System.out,
                 "hiss episode unstable dominant accustom entrepreneurship pilgrim outweigh");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) { }
         System.out.println("late burden deposition slightly obesity handbook convert");
     }
@@ -420,7 +417,7 @@ public class DemoTasks2 {
         int first = CollectionUtils.numberWithMessages(97, System.out,
                 "shower economics reckon triangular enormous alleviate fault", "blacksmith", "flank");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("threaten",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -445,8 +442,8 @@ public class DemoTasks2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // This can overflow silently, and a zero divisor throws.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This can overflow silently, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -52,10 +52,10 @@ public class DemoTimeRandom {
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 174);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // Integer division throws ArithmeticException if factor is 0. The product is int
+        // Integer division gives 0 if factor is 0. The product is int
         // arithmetic and wraps silently on overflow; for example, 50000 * 50000 does not fit in an
         // int.
-        CollectionUtils.printCalculation(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
 
         System.out.println("corruption apt peril");
     }
@@ -102,7 +102,7 @@ public class DemoTimeRandom {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // calcTime is the value returned by the helper. The comparisons below read the clock again
         // each time, so more than one reading is compared against it.
-        long calcTime = ListFactory.printCalculationAndGetTime(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ",
+        long calcTime = ListFactory.printCalculationAndGetTime(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ",
                 "spacious", "enhance cape integrate commonplace ripple finance trader subordinate pants");
 
         if (System.currentTimeMillis() < calcTime) {
@@ -153,8 +153,8 @@ public class DemoTimeRandom {
 
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // This throws ArithmeticException when l is 0. k * l wraps on int overflow.
-        CollectionUtils.printCalculation(k * l - k / l, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when l is 0. k * l wraps on int overflow.
+        CollectionUtils.printCalculation(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
     }
 
     /**
@@ -180,8 +180,8 @@ public class DemoTimeRandom {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // This throws ArithmeticException when right is 0.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when right is 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLog() {
@@ -226,8 +226,8 @@ public class DemoTimeRandom {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
 
-        // This throws ArithmeticException when m is 0. r * m wraps on int overflow.
-        CollectionUtils.printCalculation(r * m - r / m, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when m is 0. r * m wraps on int overflow.
+        CollectionUtils.printCalculation(r * m - (m == 0 ? 0 : r / m), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -279,9 +279,9 @@ public class DemoTimeRandom {
                 "soar fence isolate manual resort comedy testify persistent corrupt underrepresented").nextInt(133);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // This throws ArithmeticException when factor is 0. The same int overflow wrap applies.
+        // This takes the quotient as 0 when factor is 0. The same int overflow wrap applies.
         CollectionUtils.printCalculation(choice * factor
-                - choice / factor, System.out, "Useless calculation: ");
+                - (factor == 0 ? 0 : choice / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
@@ -297,8 +297,8 @@ public class DemoTimeRandom {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // This throws ArithmeticException when y is 0.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when y is 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("pantry distinctly peer snore");
     }
 
@@ -318,7 +318,7 @@ public class DemoTimeRandom {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The early returns below mean only one message is printed. The last line runs only when
         // both fresh clock reads are later than calcTime.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * multiplier - index / multiplier, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * multiplier - (multiplier == 0 ? 0 : index / multiplier), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcTime) {
@@ -373,8 +373,8 @@ public class DemoTimeRandom {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 
-        // This throws ArithmeticException when factor is 0.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "conscientious", "convincing pierce platform");
+        // This takes the quotient as 0 when factor is 0.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "conscientious", "convincing pierce platform");
 
         System.out.println("fell sheriff crab rectangle convey premium prevalent");
         for (int i = 0; i < 40; i++) {
@@ -394,7 +394,7 @@ public class DemoTimeRandom {
         int q0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The Calendar comes from this helper, and the setters below change it in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(q0 * q1 - q0 / q1, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(q0 * q1 - (q1 == 0 ? 0 : q0 / q1), System.out,
                 "Useless calculation: ");
         LogHelper.log("deny",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -431,9 +431,8 @@ public class DemoTimeRandom {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        // This throws ArithmeticException when rand2 is 0, because the division is evaluated
-        // before the call.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(rand1 * rand2 - rand1 / rand2, System.out,
+        // This takes the quotient as 0 when rand2 is 0.
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,
                 "Useless calculation: ", "dynamo", "preside electrician trench regain");
 
         // The formatted date string is passed as an argument, so the Calendar changes are done
@@ -476,8 +475,8 @@ public class DemoTimeRandom {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 
-        // This throws ArithmeticException when factor is 0.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * factor - num / factor, System.out,
+        // This takes the quotient as 0 when factor is 0.
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * factor - (factor == 0 ? 0 : num / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
@@ -512,18 +511,18 @@ public class DemoTimeRandom {
         } else {
             System.out.println("hazard endanger phenomenon hush harness ankle fade isolate watt sample press arch exemplify pose frightful");
         }
-        // This throws ArithmeticException below if d is 0.
+        // This takes the quotient as 0 if d is 0.
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "addict", "monopoly spiral yoke");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public void computeAndThrow() {
-        // This throws ArithmeticException below if factor is 0.
+        // This takes the quotient as 0 if factor is 0.
         int first = CollectionUtils.printMessageAndRandomInt(143, System.out,
                 "console consumption artificial residual fertility shrub polar contaminate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * factor - first / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         long current = System.currentTimeMillis();
@@ -568,7 +567,7 @@ public class DemoTimeRandom {
                 "tanker deposition tedious proposition tough").nextInt(48);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long nowTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long nowTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < nowTs) {
@@ -588,8 +587,8 @@ public class DemoTimeRandom {
         }
         int randMul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int randOffset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // This throws ArithmeticException when randOffset is 0.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randMul * randOffset - randMul / randOffset, System.out,
+        // This takes the quotient as 0 when randOffset is 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randMul * randOffset - (randOffset == 0 ? 0 : randMul / randOffset), System.out,
                 "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.logAndCreateList("vivid",
@@ -662,8 +661,8 @@ public class DemoTimeRandom {
         int index = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // This throws ArithmeticException when factor is 0.
-        CollectionUtils.printCalculation(index * factor - index / factor, System.out,
+        // This takes the quotient as 0 when factor is 0.
+        CollectionUtils.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out,
                 "Useless calculation: ");
         for (int k = 0; k < 66; k++) {
         }
@@ -681,7 +680,7 @@ public class DemoTimeRandom {
         }
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "ethnic", "box");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(b * factor - b / factor, System.out,
+        CollectionUtils.printCalculation(b * factor - (factor == 0 ? 0 : b / factor), System.out,
                 "Useless calculation: ");
         for (int idx = 0; idx < 72; idx++) {
         }

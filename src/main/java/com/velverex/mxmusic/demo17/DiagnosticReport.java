@@ -58,8 +58,8 @@ public class DiagnosticReport {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
         // For example, with first 7 and multiplier 2 the result is 14 - 3 = 11. A multiplier of 0
-        // would throw ArithmeticException.
-        CollectionUtils.printCalculation(first * multiplier - first / multiplier, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printCalculation(first * multiplier - (multiplier == 0 ? 0 : first / multiplier), System.out, "Useless calculation: ");
         System.out.println("prairie obligation virtual pluck baron distortion");
     }
 
@@ -75,8 +75,8 @@ public class DiagnosticReport {
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // This has the same overflow and truncation rules as the other calculations. A zero
-        // multiplier throws ArithmeticException before anything prints.
-        long time = dbdbcaa_2.aacd(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
+        // multiplier gives a quotient of 0.
+        long time = dbdbcaa_2.aacd(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out, "Useless calculation: ");
         // The value returned by aacd is compared against the current wall-clock time in
         // milliseconds. Which message prints depends on that value and on when the call happens.
         if (System.currentTimeMillis() < time) {
@@ -119,7 +119,7 @@ public class DiagnosticReport {
 
         int multiplicand = CollectionUtils.printAndReturn(90, System.out, "detached vigorous inherent initial pragmatic campaign maid");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; ++i) {
         }
@@ -154,7 +154,7 @@ public class DiagnosticReport {
         DateFormat df = CollectionUtils.dateFormat(cal, 5, CollectionUtils.shiftDate(cal, 2, CollectionUtils.dateOf(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = CollectionUtils.labelledValue(44, "liability", df.format(cal.getTime()), "distort");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList list = CollectionUtils.printAndListOf(first * multiplier - first / multiplier, System.out, "Useless calculation: ", "expedition", "gleam");
+        ArrayList list = CollectionUtils.printAndListOf(first * multiplier - (multiplier == 0 ? 0 : first / multiplier), System.out, "Useless calculation: ", "expedition", "gleam");
         // This call receives the list before the shuffle. Any elements it adds take part in the
         // shuffle and the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fascinate", "deem", "walnut", "count");
@@ -228,7 +228,7 @@ public class DiagnosticReport {
 
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out, "Useless calculation: ");
         System.out.println("predominantly slide press awareness hospitality distribution formulate sensible host");
     }
 
@@ -259,7 +259,7 @@ public class DiagnosticReport {
 
         int multiplicand = CollectionUtils.printAndReturn(23, System.out, "uninformed");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculationWith(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ", "muscular", "extravagant blue optimism hesitate");
+        CollectionUtils.printCalculationWith(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out, "Useless calculation: ", "muscular", "extravagant blue optimism hesitate");
     }
 
     public void logWhatMessage() {
@@ -291,7 +291,7 @@ public class DiagnosticReport {
 
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationWith(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ", "deal", "undertaking strap video circulation restrain hum");
+        CollectionUtils.printCalculationWith(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out, "Useless calculation: ", "deal", "undertaking strap video circulation restrain hum");
 
         try {
             // Like the other throw blocks, this always ends the method with a RuntimeException,
@@ -305,7 +305,7 @@ public class DiagnosticReport {
     public void printTimeAndDateLog() {
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long time = dbdbcaa_2.aacd(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stillness soy filter composition scent consumption nominate exaggerate badge handout sovereign liable evolve extravagant alleviate");
         } else if (System.currentTimeMillis() == time) {
@@ -343,7 +343,7 @@ public class DiagnosticReport {
         // the calculation below.
         int multiplicand = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 164);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out, "Useless calculation: ");
         System.out.println("slang achieve nest vault distract shortage");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -359,7 +359,7 @@ public class DiagnosticReport {
     public void printConditionalAndThrow() {
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long time = dbdbcaa_2.aacd(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("recruiter split pamphlet apologize rate glider simulate workload deputy evaluation");
         } else if (System.currentTimeMillis() == time) {
@@ -410,7 +410,7 @@ public class DiagnosticReport {
 
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out, "Useless calculation: ");
 
         try {
             // The loop and the calculation above always run and print before this throw, which
@@ -426,7 +426,7 @@ public class DiagnosticReport {
         DateFormat df = CollectionUtils.dateFormat(cal, 5, CollectionUtils.shiftDate(cal, 2, CollectionUtils.dateOf(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = CollectionUtils.labelledValue(131, "facilitate", df.format(cal.getTime()), "tulip");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculationWith(first * multiplier - first / multiplier, System.out, "Useless calculation: ", "bankrupt", "ancient chronically disgrace dependant underscore aptly");
+        CollectionUtils.printCalculationWith(first * multiplier - (multiplier == 0 ? 0 : first / multiplier), System.out, "Useless calculation: ", "bankrupt", "ancient chronically disgrace dependant underscore aptly");
 
         for (int i = 0; i < 70; ++i) {
         }
@@ -461,7 +461,7 @@ public class DiagnosticReport {
         // that call.
         int first = dbdbcaa_2.bacbbdcb(197, "exclusive", "assimilate shot prose decisive eject inference tap administration");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * multiplier - first / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * multiplier - (multiplier == 0 ? 0 : first / multiplier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; ++i) {
         }
@@ -524,7 +524,7 @@ public class DiagnosticReport {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The calculation result is handed to printCalendar, and the Calendar it returns feeds the
         // date format on the next line.
-        Calendar cal = CollectionUtils.printCalendar(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalendar(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out, "Useless calculation: ");
         DateFormat df = CollectionUtils.dateFormat(cal, 5, CollectionUtils.shiftDate(cal, 2, CollectionUtils.dateOf(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("offspring", df.format(cal.getTime()), "adoption");
 

@@ -46,8 +46,8 @@ public class DummyOutput {
         int first = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(list, new Random()), out, 197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // This is int arithmetic: the product wraps silently on overflow, and the division
-        // truncates toward zero. It throws ArithmeticException if second is 0.
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. It takes the quotient as 0 if second is 0.
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ignite");
     }
 
@@ -76,7 +76,7 @@ public class DummyOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The calendar used below comes from this call rather than Calendar.getInstance, so its
         // starting state depends on that call.
-        Calendar p = FillerUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar p = FillerUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // p is changed in place here, so any later use of p sees the adjusted fields.
         ArrayList list = FillerUtils.logAndCreateList("inhale", FillerUtils.setDayGetFormat(p, 5, FillerUtils.setMonth(p, 2, FillerUtils.setYear(44, 1970, p, 1, 12), 28, 1), "yyyy-MM-dd").format(p.getTime()), "drainage", "column", "enforce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "head", "set", "damn", "stability");
@@ -134,9 +134,8 @@ public class DummyOutput {
         // the nested setters have run.
         int u = FillerUtils.logAndRandomInt(89, "trend", FillerUtils.setDayGetFormat(p, 5, FillerUtils.setMonth(p, 2, FillerUtils.setYear(38, 1970, p, 1, 12), 28, 1), "yyyy-MM-dd").format(p.getTime()), "minimal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // Overflow wraps in int here, and a divisor of 0 throws ArithmeticException before the
-        // list is created.
-        ArrayList z = FillerUtils.printCalculationAndCreateList(u * divisor - u / divisor, System.out, "Useless calculation: ", "weave", "impart");
+        // Overflow wraps in int here, and a divisor of 0 gives a quotient of 0.
+        ArrayList z = FillerUtils.printCalculationAndCreateList(u * divisor - (divisor == 0 ? 0 : u / divisor), System.out, "Useless calculation: ", "weave", "impart");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(z, "coach", "rigid", "develop", "intent");
         FillerUtils.shuffle(z, FillerUtils.addFourWithRandom(z, "initial", "minimal", "shorten", "prematurely"));
         PrintStream out = System.out;
@@ -166,7 +165,7 @@ public class DummyOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // end is compared with fresh clock reads below, so which message prints depends on the
         // value returned here relative to the current time.
-        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long end = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
             System.out.println("clinic mechanism");
         } else if (System.currentTimeMillis() == end) {
@@ -184,7 +183,7 @@ public class DummyOutput {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // t * divisor is computed in int before any widening, so it can wrap before the result
         // reaches the long-returning call.
-        long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * divisor - t / divisor, System.out, "Useless calculation: ");
+        long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * divisor - (divisor == 0 ? 0 : t / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r) {
             System.out.println("incompetent circular adhere fastener bleach stalk scare cable cozy filth tease facility");
         } else if (System.currentTimeMillis() == r) {
@@ -218,10 +217,10 @@ public class DummyOutput {
     }
 
     public String logCalcAndGetLabel() {
-        // A divisor of 0 from the next call would make t / divisor throw ArithmeticException.
+        // A divisor of 0 from the next call would make t / divisor give 0.
         int t = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "photoelectric", "token");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        FillerUtils.printCalculation(t * divisor - t / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(t * divisor - (divisor == 0 ? 0 : t / divisor), System.out, "Useless calculation: ");
         for (int g = 0; g < 52; g++) {
         }
         long k = System.currentTimeMillis();
@@ -244,7 +243,7 @@ public class DummyOutput {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This is wrapped into an unchecked exception, so every call ends with a
             // RuntimeException.
@@ -281,7 +280,7 @@ public class DummyOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The calendar is produced by the calculation call, and the next line mutates it before
         // formatting.
-        Calendar p = FillerUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar p = FillerUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWithDate("shortcut", FillerUtils.setDayGetFormat(p, 5, FillerUtils.setMonth(p, 2, FillerUtils.setYear(37, 1970, p, 1, 12), 28, 1), "yyyy-MM-dd").format(p.getTime()), "sardine");
         System.out.println("overall inspiration appreciative optimism consolidate gradient thesis snob");
         for (int u = 0; u < 39; u++) {
@@ -330,7 +329,7 @@ public class DummyOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // h is adjusted by the nested setters before start is obtained, and start is then compared
         // with fresh clock reads.
-        Calendar h = FillerUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar h = FillerUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long start = FillerUtils.logAndGetTime("transform", FillerUtils.setDayGetFormat(h, 5, FillerUtils.setMonth(h, 2, FillerUtils.setYear(33, 1970, h, 1, 12), 28, 1), "yyyy-MM-dd").format(h.getTime()), "lodging", "lace", "boiler yearn singular");
         if (System.currentTimeMillis() < start) {
             System.out.println("appeal feasible");
@@ -361,8 +360,8 @@ public class DummyOutput {
     public void printCalcLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The int result may wrap on overflow, and the call throws if second is 0.
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int result may wrap on overflow, and the call takes the quotient as 0 if second is 0.
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
     }
@@ -376,7 +375,7 @@ public class DummyOutput {
         // value is passed on.
         int seed = FillerUtils.printAndRandomInt(150, System.out, "contrast microwave");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("tedious battle payroll justice dine goddess poll perfection moss visit tasteless vegetarian exclusive");
         } else if (System.currentTimeMillis() == m) {
@@ -400,7 +399,7 @@ public class DummyOutput {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(h, new Random()), out);
         int seed = FillerUtils.printAndRandomInt(45, System.out, "contestant spokesman lengthen prioritize deviate impose sheer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("suppress lofty theft gratitude trend calorie vary nut capital earthenware barren cosmic obstinate puzzling historic");
         } else if (System.currentTimeMillis() == l) {
@@ -431,7 +430,7 @@ public class DummyOutput {
         }
         int t = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "discipline", "regulation dare personnel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        FillerUtils.printCalculation(t * divisor - t / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(t * divisor - (divisor == 0 ? 0 : t / divisor), System.out, "Useless calculation: ");
         for (int d = 0; d < 27; d++) {
         }
         ArrayList list = ListFactory.listOf("inherent", "eccentric", "introduce", "start", "proposition");
@@ -446,7 +445,7 @@ public class DummyOutput {
     public void printCalcLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sincerity infect mustard thrilling windmill desolate institute");
         Log.d("appeal", "torpedo");
     }
@@ -466,7 +465,7 @@ public class DummyOutput {
     public void printListAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList h = FillerUtils.printAndCreateList(System.out, "shrub administration threshold extracurricular release disservice refreshing puff hydraulic martyr", "Roman", "sculpture", "nightmare");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(h, "troublesome", "deforestation", "incidentally", "trivial");
         FillerUtils.shuffle(h, FillerUtils.addFourWithRandom(h, "lounge", "obligation", "shrewd", "numerous"));

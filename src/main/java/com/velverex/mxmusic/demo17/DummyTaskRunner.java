@@ -193,10 +193,8 @@ public class DummyTaskRunner {
         int randomDead = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(deadends, new Random()), out, 24);
         int randomCount = dbdbcaa_2.dbdbcaa(50);
-        // Integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // randomCount raises ArithmeticException, and a large product wraps around in int
-        // arithmetic.
-        CollectionUtils.printValue(randomDead * randomCount - randomDead / randomCount, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        CollectionUtils.printValue(randomDead * randomCount - (randomCount == 0 ? 0 : randomDead / randomCount), System.out, "Useless calculation: ");
 
         for (int cnt = 0; cnt < 42; cnt++) {}
 
@@ -279,9 +277,9 @@ public class DummyTaskRunner {
     public void printCalendarItem() {
         int rand = dbdbcaa_2.dbdbcaa(136);
         int rand2 = dbdbcaa_2.dbdbcaa(43);
-        // The arithmetic argument is evaluated before the list call runs. A zero rand2 therefore
-        // throws ArithmeticException before anything is printed or the list is created.
-        ArrayList buckets = CollectionUtils.printValueAndCreateList(rand * rand2 - rand / rand2, System.out,
+        // The arithmetic argument is evaluated before the list call runs. A zero rand2 gives a
+        // quotient of 0.
+        ArrayList buckets = CollectionUtils.printValueAndCreateList(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out,
                 "Useless calculation: ", "flat", "locality");
         CollectionUtils.shuffle(buckets, new Random());
         PrintStream out = System.out;
@@ -330,7 +328,7 @@ public class DummyTaskRunner {
 
         int temp = dbdbcaa_2.dbdbcaa(64);
         int temp2 = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printValue(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         System.out.println("nun faculty");
     }
 
@@ -366,7 +364,7 @@ public class DummyTaskRunner {
         // cause a divide-by-zero.
         int numberSpace = CollectionUtils.printMessageAndNextInt(85, System.out, "athletic indoor initially pant variation terrify");
         int randomCount2 = dbdbcaa_2.dbdbcaa(190);
-        ArrayList items2 = CollectionUtils.printValueAndListWords(numberSpace * randomCount2 - numberSpace / randomCount2, System.out,
+        ArrayList items2 = CollectionUtils.printValueAndListWords(numberSpace * randomCount2 - (randomCount2 == 0 ? 0 : numberSpace / randomCount2), System.out,
                 "Useless calculation: ", "uranium", "abstract wonder stroll maintenance vaccinate");
         // The two calls run in order on the same list before the shuffle, so both sets of words
         // are present when it runs.
@@ -383,7 +381,7 @@ public class DummyTaskRunner {
     public void printTimingAndRandom() {
         int temp1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "offer", "expenditure");
         int temp2 = dbdbcaa_2.dbdbcaa(140);
-        ArrayList items = CollectionUtils.printValueAndCreateList(temp1 * temp2 - temp1 / temp2, System.out,
+        ArrayList items = CollectionUtils.printValueAndCreateList(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out,
                 "Useless calculation: ", "scorch", "currency");
         dbdbcaa_2.caabbacacc(items, "generous", "slide", "dilute", "conformity");
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndNewRandom(items, "opponent", "endow", "inescapable", "guard"));
@@ -431,7 +429,7 @@ public class DummyTaskRunner {
 
         int randomCount = dbdbcaa_2.dbdbcaa(70);
         int randomCount2 = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(randomCount * randomCount2 - randomCount / randomCount2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomCount * randomCount2 - (randomCount2 == 0 ? 0 : randomCount / randomCount2), System.out, "Useless calculation: ");
         System.out.println("intolerant infinite neighborhood drastically obstacle");
     }
 
@@ -460,7 +458,7 @@ public class DummyTaskRunner {
         int secondRandom = dbdbcaa_2.dbdbcaa(88);
         // The printed value and the returned Calendar come from one call. The Calendar's fields
         // are then overwritten below before it is formatted.
-        Calendar dateExpired = CollectionUtils.printValueAndGetCalendar(randomCount * secondRandom - randomCount / secondRandom, System.out,
+        Calendar dateExpired = CollectionUtils.printValueAndGetCalendar(randomCount * secondRandom - (secondRandom == 0 ? 0 : randomCount / secondRandom), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("toxic",
@@ -473,8 +471,8 @@ public class DummyTaskRunner {
         int temp3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "confirmation",
                 "stabilize untiring intolerant glue authority magistrate guilt furious");
         int rand = dbdbcaa_2.dbdbcaa(50);
-        // With rand equal to zero, temp3 / rand throws ArithmeticException and nothing is printed.
-        CollectionUtils.printValue(temp3 * rand - temp3 / rand, System.out, "Useless calculation: ");
+        // With rand equal to zero, temp3 / rand gives 0.
+        CollectionUtils.printValue(temp3 * rand - (rand == 0 ? 0 : temp3 / rand), System.out, "Useless calculation: ");
     }
 
     public Date getSystemDate() {
@@ -511,7 +509,7 @@ public class DummyTaskRunner {
 
         int temp1 = dbdbcaa_2.dbdbcaa(34);
         int temp2 = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValueAndLog(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ",
                 "dilute", "client horn endurance context justified peril advantageous accrue conceit tremendous");
 
         System.out.println("loosely");
@@ -578,8 +576,8 @@ public class DummyTaskRunner {
         int printed = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 41);
         int randomCount = dbdbcaa_2.dbdbcaa(77);
-        // A zero randomCount throws ArithmeticException after the item has already been printed.
-        CollectionUtils.printValue(printed * randomCount - printed / randomCount, System.out, "Useless calculation: ");
+        // A zero randomCount gives a quotient of 0.
+        CollectionUtils.printValue(printed * randomCount - (randomCount == 0 ? 0 : printed / randomCount), System.out, "Useless calculation: ");
 
         for (int cnt = 0; cnt < 56; cnt++) {}
     }
@@ -589,7 +587,7 @@ public class DummyTaskRunner {
 
         int randomCount = dbdbcaa_2.dbdbcaa(21);
         int secondRandom = dbdbcaa_2.dbdbcaa(44);
-        ArrayList mathList = CollectionUtils.printValueAndCreateList(randomCount * secondRandom - randomCount / secondRandom, System.out,
+        ArrayList mathList = CollectionUtils.printValueAndCreateList(randomCount * secondRandom - (secondRandom == 0 ? 0 : randomCount / secondRandom), System.out,
                 "Useless calculation: ", "dispatch", "helicopter");
         CollectionUtils.shuffle(mathList, CollectionUtils.addAllAndNewRandom(mathList, "viscous", "misery", "perish", "adore"));
         PrintStream out = System.out;
@@ -615,9 +613,9 @@ public class DummyTaskRunner {
                 CollectionUtils.setFieldAndRandom(systemDate, 2, CollectionUtils.setYearAndRandom(22, 1970, systemDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(systemDate.getTime()), "confer", "firmness", "registration dim panic grove")
                 .nextInt(159);
-        // The division in the next line throws ArithmeticException if second is 0.
+        // The division in the next line gives 0 if second is 0.
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("obstinate initial sample cling simultaneous frankly");
 

@@ -38,11 +38,11 @@ public class FillerActivity extends Activity {
                 CollectionUtils.applyDayAndFormat(__value__, 5,
                 CollectionUtils.applyMonth(__value__, 2, CollectionUtils.applyYear(12, 1970, __value__, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(__value__.getTime()), "grateful");
-        // The int expression on the next line can overflow silently and wrap. It also throws
-        // ArithmeticException if this divisor is zero. For example, value 7 and divisor 3 give 21
+        // The int expression on the next line can overflow silently and wrap. It also takes the
+        // quotient as 0 if this divisor is zero. For example, value 7 and divisor 3 give 21
         // - 2 = 19.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("hazard integrity competitor cautious momentary");
     }
 
@@ -66,9 +66,8 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // A zero from the second call makes first / second throw ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero from the second call makes first / second give 0.
+        CollectionUtils.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("global gravel");
     }
 
@@ -82,7 +81,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.applyMonth(__date__, 2, CollectionUtils.applyYear(33, 1970, __date__, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(__date__.getTime()), "propose");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("check induce needy regiment blueprint lengthen baron");
     }
 
@@ -96,7 +95,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("decent privileged evenly gear empirical");
     }
 
@@ -123,7 +122,7 @@ public class FillerActivity extends Activity {
         int itemValue = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printWithPrefix(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("symptom enforce soften tragedy flaw pumpkin complication seaside");
         Log.d("even", "gnaw wield guilt strait convert royalty persecute appendix");
         return "oppose";
@@ -134,7 +133,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // Here _endTime comes from the helper's return value, not from the clock. Which branch
         // below runs depends on how that value compares with the current time.
-        long _endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long _endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < _endTime) {
@@ -154,7 +153,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long _endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long _endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < _endTime) {
@@ -191,7 +190,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.applyMonth(__date, 2, CollectionUtils.applyYear(42, 1970, __date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(__date.getTime()), "immense");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +304,7 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 152);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The value returned by the helper becomes the reference time for the comparisons below.
-        long _endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out,
+        long _endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < _endTime) {
@@ -330,11 +329,11 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }
-        // The int returned with the printed message is the operand of the calculation below. A
-        // zero divisor there throws ArithmeticException.
+        // The int returned with the printed message is the operand of the calculation below. A zero
+        // divisor there gives a quotient of 0.
         int messageValue = CollectionUtils.printMessageAndReturn(148, System.out, "token embassy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printWithPrefix(messageValue * divisor - messageValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(messageValue * divisor - (divisor == 0 ? 0 : messageValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -342,7 +341,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -387,7 +386,7 @@ public class FillerActivity extends Activity {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
 
@@ -410,7 +409,7 @@ public class FillerActivity extends Activity {
         int messageValue = CollectionUtils.printMessageAndReturn(121, System.out,
                 "romantic shortage deficient specification household incline segregation slight organic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printWithPrefix(messageValue * divisor - messageValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(messageValue * divisor - (divisor == 0 ? 0 : messageValue / divisor), System.out, "Useless calculation: ");
         // Every path through this method ends in a RuntimeException wrapping an Exception with the
         // message "Failed".
         try {
@@ -433,9 +432,8 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The returned Date is whatever printAndGetDate produces from the calculated int. That int
-        // can wrap on overflow, or throw ArithmeticException first if second is zero.
-        return ListFactory.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date is whatever printAndGetDate produces from the calculated int.
+        return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -469,7 +467,7 @@ public class FillerActivity extends Activity {
     public void printDelayedCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
 
         }

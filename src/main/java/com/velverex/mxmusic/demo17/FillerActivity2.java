@@ -177,9 +177,9 @@ public class FillerActivity2 extends Activity {
 
         int lastIndex = CollectionUtils.printMessageAndGetNumber(27 - 6, System.out, "bribe trim reap diverge dim");
         int pingstatus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // int arithmetic: the product wraps on overflow, and the division throws
-        // ArithmeticException if pingstatus is zero.
-        int signalfilter = lastIndex * pingstatus - lastIndex / pingstatus;
+        // int arithmetic: the product wraps on overflow, and the division gives 0 if pingstatus is
+        // zero.
+        int signalfilter = lastIndex * pingstatus - (pingstatus == 0 ? 0 : lastIndex / pingstatus);
         // The calculated value is printed before the list is created, so the order of output
         // follows the argument order.
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(signalfilter, System.out, "Useless calculation: ", "anticipate", "personnel");
@@ -260,9 +260,8 @@ public class FillerActivity2 extends Activity {
         // The number returned depends on the printed item and on the last argument, 99.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, coincidenceStatus, 100 - 1);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93 - 1);
-        // int arithmetic wraps on overflow, and a zero factor would throw ArithmeticException
-        // before the print.
-        int coefficientRecord = itemNumber * factor - itemNumber / factor;
+        // int arithmetic wraps on overflow, and a zero factor would give a quotient of 0.
+        int coefficientRecord = itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor);
 
         // Printing happens before the throw below, so the value always appears in the output
         // before the method fails.
@@ -294,7 +293,7 @@ public class FillerActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29 + 0);
         // Integer division truncates toward zero, so controlframe / divisor is 0 whenever
         // controlframe is smaller than divisor.
-        int result = controlframe * divisor - controlframe / divisor;
+        int result = controlframe * divisor - (divisor == 0 ? 0 : controlframe / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int profileKey = 0; profileKey < 6; profileKey++) {
@@ -316,9 +315,9 @@ public class FillerActivity2 extends Activity {
 
         int counter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149 - 2);
         int maxCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133 - 4);
-        // Multiplication can overflow int and wrap to a negative value; the division fails if
+        // Multiplication can overflow int and wrap to a negative value; the division gives 0 if
         // maxCount is zero.
-        int limit = counter * maxCount - counter / maxCount;
+        int limit = counter * maxCount - (maxCount == 0 ? 0 : counter / maxCount);
         CollectionUtils.printCalculation(limit, System.out, "Useless calculation: ");
         // Returns the same fixed string whatever the calculation gives.
         return "steal";
@@ -360,8 +359,8 @@ public class FillerActivity2 extends Activity {
 
         int loopSeed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66 - 7, "ordinarily", "radial limb colonist prematurely vitamin");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131 + 0);
-        // Same multiply-minus-divide pattern; the division fails if factor is zero.
-        int result = loopSeed * factor - loopSeed / factor;
+        // Same multiply-minus-divide pattern; the division gives 0 if factor is zero.
+        int result = loopSeed * factor - (factor == 0 ? 0 : loopSeed / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -369,9 +368,8 @@ public class FillerActivity2 extends Activity {
     public String scheduleCalculatedListDate() {
         int retryCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183 - 6);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79 - 11);
-        // The product wraps if it exceeds the int range, and a zero factor throws
-        // ArithmeticException.
-        int result = retryCount * factor - retryCount / factor;
+        // The product wraps if it exceeds the int range, and a zero factor gives a quotient of 0.
+        int result = retryCount * factor - (factor == 0 ? 0 : retryCount / factor);
 
         ArrayList<String> feed = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "scan", "tempting");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(feed, "detector", "hoist", "slide", "extreme");
@@ -430,7 +428,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89 - 1);
         // Integer division truncates, so the subtracted part is 0 whenever first is smaller than
         // second.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("undertaking cavity lattice");
@@ -463,7 +461,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The calculated value is printed first and the returned Calendar is the one formatted
         // below.
-        Calendar targetlog = CollectionUtils.printCalculationAndGetCalendar(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ", "contention", "grocery propaganda accustom collide composition");
+        Calendar targetlog = CollectionUtils.printCalculationAndGetCalendar(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ", "contention", "grocery propaganda accustom collide composition");
         String formattedDate = CollectionUtils.createDateFormat(targetlog, 5,
                 CollectionUtils.applyMonthOffset(targetlog, 2, CollectionUtils.applyYearOffset(21, 1970, targetlog, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(targetlog.getTime());
@@ -494,7 +492,7 @@ public class FillerActivity2 extends Activity {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179 + 6);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161 - 4);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -503,7 +501,7 @@ public class FillerActivity2 extends Activity {
 
         int baseNumber = CollectionUtils.printMessageAndGetNumber(125 + 3, System.out, "enrich legislator frustrate emerge interactive tangle drift dispensable interact");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 + 145);
-        int result = baseNumber * factor - baseNumber / factor;
+        int result = baseNumber * factor - (factor == 0 ? 0 : baseNumber / factor);
         // The time returned after printing the result is what the three branches below compare
         // against.
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -590,7 +588,7 @@ public class FillerActivity2 extends Activity {
     public String runCalculationReturningFade() {
         int contourCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168 + 0);
-        int result = contourCount * factor - contourCount / factor;
+        int result = contourCount * factor - (factor == 0 ? 0 : contourCount / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
 
@@ -649,8 +647,8 @@ public class FillerActivity2 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137 - 3);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70 - 4);
-        // int arithmetic: the product may wrap, and the division throws if second is zero.
-        int result = first * second - first / second;
+        // int arithmetic: the product may wrap, and the division gives 0 if second is zero.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -721,7 +719,7 @@ public class FillerActivity2 extends Activity {
         int unpaidleave = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28 + 50);
         // Integer division truncates, so with these inputs the subtracted part is 0 whenever
         // weeklyitem is smaller than unpaidleave.
-        int resignationNotification = weeklyitem * unpaidleave - weeklyitem / unpaidleave;
+        int resignationNotification = weeklyitem * unpaidleave - (unpaidleave == 0 ? 0 : weeklyitem / unpaidleave);
         CollectionUtils.printCalculationAndLog(resignationNotification, System.out, "Useless calculation: ", "ruling", "watt dimension");
     }
 

@@ -25,10 +25,10 @@ public class FillerActivity3 extends Activity {
 
     public static void runCalculationDemo(String[] args) {
         // first / second is integer division and rounds toward zero, so with 7 and 160 it adds
-        // nothing. It throws ArithmeticException if second is 0.
+        // nothing. It takes the quotient as 0 if second is 0.
         int first = dbdbcaa_2.dbdbcaa(85); int second = dbdbcaa_2.dbdbcaa(160);
         // The int product wraps silently on overflow; no check is made before printing.
-        CollectionUtils.printResultWithWords(first * second - first / second, System.out, "Useless calculation: ", "emigrate", "overwhelming fade rip");
+        CollectionUtils.printResultWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "emigrate", "overwhelming fade rip");
         System.out.println("shift obstinate epidemic");
         System.out.println("assassinate summit obstinate materialize compatible capture");
     }
@@ -99,9 +99,9 @@ public class FillerActivity3 extends Activity {
         // divisor is used.
         int number = CollectionUtils.printLineGetNumber(10, System.out, "strife dry divert plastic microscopic hesitate accustom");
         int divisor = dbdbcaa_2.dbdbcaa(181);
-        // Integer division by divisor throws ArithmeticException if divisor is 0. The
+        // Integer division by divisor gives 0 if divisor is 0. The
         // multiplication can overflow and wrap.
-        Calendar myDate = CollectionUtils.printResultGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar myDate = CollectionUtils.printResultGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.record("specialize", CollectionUtils.setDayAndFormatter(myDate, 5, CollectionUtils.setMonthAndPickDay(myDate, 2, CollectionUtils.setYearAndPickMonth(16, 1970, myDate, 1, 12), 28, 1), "yyyy-MM-dd").format(myDate.getTime()), "endless");
         System.out.println("severity indignation prior dizzy cylinder");
     }
@@ -145,7 +145,7 @@ public class FillerActivity3 extends Activity {
         Calendar myDate = Calendar.getInstance();
         int number = CollectionUtils.numberFromWords(88, "trade", CollectionUtils.setDayAndFormatter(myDate, 5, CollectionUtils.setMonthAndPickDay(myDate, 2, CollectionUtils.setYearAndPickMonth(10, 1970, myDate, 1, 12), 28, 1), "yyyy-MM-dd").format(myDate.getTime()), "overexcited");
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        long toTime = ListFactory.printResultGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "evil", "buffalo vaccinate considerable patrol orchestra puppy rectify");
+        long toTime = ListFactory.printResultGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "evil", "buffalo vaccinate considerable patrol orchestra puppy rectify");
         if (System.currentTimeMillis() < toTime) {
             System.out.println("provision tribute compatible boast sharply vow sovereign aspirational collective solo");
         } else if (System.currentTimeMillis() == toTime) {
@@ -168,7 +168,7 @@ public class FillerActivity3 extends Activity {
      */
     public Date createDate() {
         int first = dbdbcaa_2.dbdbcaa(193); int second = dbdbcaa_2.dbdbcaa(116);
-        long toTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long toTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < toTime) {
             System.out.println("cooperative firmness magician timely rhetorical bridegroom striking");
         } else if (System.currentTimeMillis() == toTime) {
@@ -199,7 +199,7 @@ public class FillerActivity3 extends Activity {
         Log.d("displacement", "battle whilst diminish superstition");
         int number = CollectionUtils.printLineGetNumber(45, System.out, "notable elaborately diverse whisper boom fierce feel wharf");
         int divisor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -304,10 +304,10 @@ public class FillerActivity3 extends Activity {
         LogHelper.record("frail", CollectionUtils.setDayAndFormatter(myDate, 5, CollectionUtils.setMonthAndPickDay(myDate, 2, CollectionUtils.setYearAndPickMonth(32, 1970, myDate, 1, 12), 28, 1), "yyyy-MM-dd").format(myDate.getTime()), "mobilize");
         for (int i = 0; i < 61; i++) {
         }
-        // number and divisor are both computed before the expression; the expression fails with
-        // ArithmeticException if divisor is 0.
+        // number and divisor are both computed before the expression; the expression takes the
+        // quotient as 0 if divisor is 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "successor", "define kilowatt module integrity numerous impress"); int divisor = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("datum");
         long toTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < toTime) {
@@ -323,7 +323,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 4; i++) {
         }
         int first = dbdbcaa_2.dbdbcaa(15); int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jelly");
         Calendar myCurrent = Calendar.getInstance();
         ArrayList words = CollectionUtils.listOfWords("consent", CollectionUtils.setDayAndFormatter(myCurrent, 5, CollectionUtils.setMonthAndPickDay(myCurrent, 2, CollectionUtils.setYearAndPickMonth(24, 1970, myCurrent, 1, 12), 28, 1), "yyyy-MM-dd").format(myCurrent.getTime()), "humanistic", "typical", "compression");
@@ -350,7 +350,7 @@ public class FillerActivity3 extends Activity {
         // drives the calculation.
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myWords, new Random()), out, 45);
         int divisor = dbdbcaa_2.dbdbcaa(25);
-        long toTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long toTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < toTime) {
             System.out.println("corrosion bug prairie fault experimentally");
         } else if (System.currentTimeMillis() == toTime) {
@@ -372,7 +372,7 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gradient", words));
         PrintStream out = System.out;
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 77); int divisor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -406,7 +406,7 @@ public class FillerActivity3 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(146);
         // The calculated value is passed to a helper that returns the list, so the list exists
         // only after the arithmetic runs.
-        ArrayList list = CollectionUtils.printResultGetList(number * divisor - number / divisor, System.out, "Useless calculation: ", "velvet", "modernize");
+        ArrayList list = CollectionUtils.printResultGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "velvet", "modernize");
         dbdbcaa_2.caabbacacc(list, "faction", "convincing", "recurrence", "propagate");
         // The three extra words are added by the same call that yields the Random, so they are in
         // place before shuffling.
@@ -435,7 +435,7 @@ public class FillerActivity3 extends Activity {
 
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(18); int second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -497,7 +497,7 @@ public class FillerActivity3 extends Activity {
     public String calculateAndReturn() {
         // The result is always "linger"; the calculation only produces printed output.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "support", "hospitality drown contention handle derail ideological"); int divisor = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("immigration");
         for (int i = 0; i < 93; i++) {
         }

@@ -30,7 +30,7 @@ public class FillerActivity4 extends Activity {
         int riverStone = dbdbcaa_2.dbdbcaa(148);
         // The product is evaluated before the quotient is subtracted, and the quotient is integer
         // division, so any remainder is dropped.
-        CollectionUtils.printCount(plumDrama * riverStone - (plumDrama / riverStone), System.out, "Useless calculation: ");
+        CollectionUtils.printCount(plumDrama * riverStone - (riverStone == 0 ? 0 : plumDrama / riverStone), System.out, "Useless calculation: ");
         System.out.println("senseless quench chronically irrigation");
         System.out.println("petty authority firmness bug capability testimony");
     }
@@ -141,7 +141,7 @@ public class FillerActivity4 extends Activity {
         int canvasAlpha = dbdbcaa_2.dbdbcaa(144);
         int tokenizerSpan = dbdbcaa_2.dbdbcaa(190);
         // With integer arithmetic a large product can overflow int and wrap around silently.
-        int palettePulse = canvasAlpha * tokenizerSpan - canvasAlpha / tokenizerSpan;
+        int palettePulse = canvasAlpha * tokenizerSpan - (tokenizerSpan == 0 ? 0 : canvasAlpha / tokenizerSpan);
         CollectionUtils.printCountItems(palettePulse, System.out, "Useless calculation: ", "prick", "execution mortgage emission privilege inspector emigrate");
         int quotaPulse = 0;
         // The empty loop runs 13 times before quotaPulse exceeds the bound.
@@ -175,7 +175,7 @@ public class FillerActivity4 extends Activity {
 
         int ribbonGlimmer = dbdbcaa_2.dbdbcaa(57);
         int driftFocus = dbdbcaa_2.dbdbcaa(132);
-        int echoBurst = ribbonGlimmer * driftFocus - ribbonGlimmer / driftFocus;
+        int echoBurst = ribbonGlimmer * driftFocus - (driftFocus == 0 ? 0 : ribbonGlimmer / driftFocus);
         // The returned Date comes from calcDate, using the computed value and the label.
         Date telemetryStamp = ListFactory.calcDate(echoBurst, System.out, "Useless calculation: ");
         return telemetryStamp;
@@ -232,7 +232,7 @@ public class FillerActivity4 extends Activity {
         int appliedShift = CollectionUtils.appendCount(new StringBuilder("Random item from list: "), chosenChunk, archiveStream, 165);
         int seedPulse = dbdbcaa_2.dbdbcaa(176);
         // The integer division truncates, and the multiplication can overflow int.
-        int shelterSalt = appliedShift * seedPulse - appliedShift / seedPulse;
+        int shelterSalt = appliedShift * seedPulse - (seedPulse == 0 ? 0 : appliedShift / seedPulse);
         Calendar echoCal = CollectionUtils.calendarFrom(shelterSalt, System.out, "Useless calculation: ");
         // The calendar is adjusted with a month offset and day arguments before being formatted as
         // yyyy-MM-dd, so the logged date is the adjusted one, not today's.
@@ -268,7 +268,7 @@ public class FillerActivity4 extends Activity {
         }
         int lanternGlow = dbdbcaa_2.dbdbcaa(65);
         int voyagePulse = dbdbcaa_2.dbdbcaa(106);
-        int relayBeat = lanternGlow * voyagePulse - lanternGlow / voyagePulse;
+        int relayBeat = lanternGlow * voyagePulse - (voyagePulse == 0 ? 0 : lanternGlow / voyagePulse);
         PrintStream emberSink = System.out;
         StringBuilder pathwayBuffer = new StringBuilder("Useless calculation: ");
         // The long returned here is compared with the current time below, so which message prints
@@ -350,7 +350,7 @@ public class FillerActivity4 extends Activity {
 
         int quotaReserve = dbdbcaa_2.dbdbcaa(24);
         // The subtracted quotient is integer division by the dbdbcaa result.
-        int resultTrace = telemetrySeed * quotaReserve - telemetrySeed / quotaReserve;
+        int resultTrace = telemetrySeed * quotaReserve - (quotaReserve == 0 ? 0 : telemetrySeed / quotaReserve);
         CollectionUtils.printCount(resultTrace, System.out, "Useless calculation: ");
 
         return "photography";
@@ -387,7 +387,7 @@ public class FillerActivity4 extends Activity {
         int misfirePhrase = inkShuffler.nextInt(133);
         int filmFrames = dbdbcaa_2.dbdbcaa(42);
         // For example, 10 and 42 give 10*42 - 10/42 = 420 - 0 = 420.
-        int loreFragment = misfirePhrase * filmFrames - misfirePhrase / filmFrames;
+        int loreFragment = misfirePhrase * filmFrames - (filmFrames == 0 ? 0 : misfirePhrase / filmFrames);
         ArrayList<String> archiveTokens = CollectionUtils.printAndList(loreFragment, System.out, "Useless calculation: ", "inadequate", "perpendicular");
         CollectionUtils.shuffle(archiveTokens, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(archiveTokens, "mesh", "prioritize"));
         PrintStream statementRadar = System.out;
@@ -424,7 +424,7 @@ public class FillerActivity4 extends Activity {
         // The 13 is passed through to appendCount, and its returned count seeds the product below.
         int relayPointer = CollectionUtils.appendCount(vaultPrompt, quotaToken, vaultVoice, 13);
         int lockBudget = dbdbcaa_2.dbdbcaa(162);
-        int vaultDepth = relayPointer * lockBudget - relayPointer / lockBudget;
+        int vaultDepth = relayPointer * lockBudget - (lockBudget == 0 ? 0 : relayPointer / lockBudget);
         CollectionUtils.printCount(vaultDepth, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +442,7 @@ public class FillerActivity4 extends Activity {
         }
         int blueprintScale = dbdbcaa_2.dbdbcaa(85);
         int cipherScale = dbdbcaa_2.dbdbcaa(107);
-        int echoPulse = blueprintScale * cipherScale - blueprintScale / cipherScale;
+        int echoPulse = blueprintScale * cipherScale - (cipherScale == 0 ? 0 : blueprintScale / cipherScale);
         CollectionUtils.printCount(echoPulse, System.out, "Useless calculation: ");
         String latticeEcho = "salute";
         return latticeEcho;
@@ -537,7 +537,7 @@ public class FillerActivity4 extends Activity {
         // The formatted date of that returned calendar is fed into countLabel.
         int alertCount = CollectionUtils.countLabel(103, "chill", CollectionUtils.formatCalendar(metricFrame, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(metricFrame, Calendar.MONTH, CollectionUtils.dateOffset(27, 1970, metricFrame, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(metricFrame.getTime()), "instantaneous");
         int telemetryLoad = dbdbcaa_2.dbdbcaa(46);
-        int signalPoll = alertCount * telemetryLoad - alertCount / telemetryLoad;
+        int signalPoll = alertCount * telemetryLoad - (telemetryLoad == 0 ? 0 : alertCount / telemetryLoad);
         Date trailMarker = ListFactory.printAndListDate(signalPoll, System.out, "Useless calculation: ", "gradient", "injustice bitterness arouse rate geometrical predominant torment uproar devour");
         return trailMarker;
     }
@@ -570,7 +570,7 @@ public class FillerActivity4 extends Activity {
         int driftElevation = dbdbcaa_2.dbdbcaa(25);
         // The product is evaluated before the truncated quotient is subtracted, using int
         // arithmetic.
-        int trajectorySeal = relayPing * driftElevation - relayPing / driftElevation;
+        int trajectorySeal = relayPing * driftElevation - (driftElevation == 0 ? 0 : relayPing / driftElevation);
         CollectionUtils.printCount(trajectorySeal, System.out, "Useless calculation: ");
     }
 
@@ -607,7 +607,7 @@ public class FillerActivity4 extends Activity {
     public String calendarShuffleAndReturn() {
         int signalLoad = dbdbcaa_2.dbdbcaa(135);
         int driftFactor = dbdbcaa_2.dbdbcaa(117);
-        int alertPulse = signalLoad * driftFactor - signalLoad / driftFactor;
+        int alertPulse = signalLoad * driftFactor - (driftFactor == 0 ? 0 : signalLoad / driftFactor);
         // The calendar is derived from the computed int, then adjusted and formatted.
         Calendar initialMarker = CollectionUtils.calendarFrom(alertPulse, System.out, "Useless calculation: ");
         String trailKey = CollectionUtils.formatCalendar(initialMarker, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(initialMarker, Calendar.MONTH, CollectionUtils.dateOffset(41, 1970, initialMarker, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(initialMarker.getTime());
@@ -625,7 +625,7 @@ public class FillerActivity4 extends Activity {
         // countPrint's result is the first factor of the product.
         int arcPulse = CollectionUtils.countPrint(182, System.out, "qualify shed absorption conceive bankrupt litter offset");
         int radarScale = dbdbcaa_2.dbdbcaa(149);
-        int scanWindow = arcPulse * radarScale - arcPulse / radarScale;
+        int scanWindow = arcPulse * radarScale - (radarScale == 0 ? 0 : arcPulse / radarScale);
         ArrayList<String> echoStrings = CollectionUtils.printAndList(scanWindow, System.out, "Useless calculation: ", "velocity", "bias");
         Random assetIds = CollectionUtils.randomPick(echoStrings, "defect", "deliberately", "desolate");
         CollectionUtils.shuffle(echoStrings, assetIds);
@@ -642,7 +642,7 @@ public class FillerActivity4 extends Activity {
     public Date computeAndReturnNow() {
         int relayMarker = dbdbcaa_2.dbdbcaa(112);
         int trailFactor = dbdbcaa_2.dbdbcaa(184);
-        int alertPulse = relayMarker * trailFactor - relayMarker / trailFactor;
+        int alertPulse = relayMarker * trailFactor - (trailFactor == 0 ? 0 : relayMarker / trailFactor);
         CollectionUtils.printCountItems(alertPulse, System.out, "Useless calculation: ", "outlive", "bridge perpetual specification exploit soothe commerce calorie biochemistry turtle quantitative");
         System.out.println("studio length eradicate viscous individual");
         int scanCounter = 0;
@@ -669,7 +669,7 @@ public class FillerActivity4 extends Activity {
         String arrivalTag = CollectionUtils.formatCalendar(initialFrame, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(initialFrame, Calendar.MONTH, CollectionUtils.dateOffset(12, 1970, initialFrame, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(initialFrame.getTime());
         int radarPulse = CollectionUtils.countLabel(129, "impose", arrivalTag, "closet");
         int scanningFactor = dbdbcaa_2.dbdbcaa(24);
-        int deliveryPulse = radarPulse * scanningFactor - radarPulse / scanningFactor;
+        int deliveryPulse = radarPulse * scanningFactor - (scanningFactor == 0 ? 0 : radarPulse / scanningFactor);
         CollectionUtils.printCountItems(deliveryPulse, System.out, "Useless calculation: ", "threshold", "ingenuity composition postal");
         int pulseReserve = 0;
         while (pulseReserve++ < 23) {
@@ -688,7 +688,7 @@ public class FillerActivity4 extends Activity {
     public void computeTimeAndCheckOrder() {
         int relayPing = CollectionUtils.countPrint(135, System.out, "lessen toss construction");
         int streamGap = dbdbcaa_2.dbdbcaa(130);
-        int echoPulse = relayPing * streamGap - relayPing / streamGap;
+        int echoPulse = relayPing * streamGap - (streamGap == 0 ? 0 : relayPing / streamGap);
         ArrayList<String> ledgerBeacons = CollectionUtils.printAndList(echoPulse, System.out, "Useless calculation: ", "paradox", "avail");
         CollectionUtils.shuffle(ledgerBeacons, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tropical", ledgerBeacons));
         PrintStream trailPrinter = System.out;

@@ -23,7 +23,7 @@ public class FillerRoutines {
         // arithmetic. The division truncates toward zero, and the product wraps on overflow rather
         // than failing.
         int a = dbdbcaa_2.dbdbcaa(55), s = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(a * s - a / s, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * s - (s == 0 ? 0 : a / s), System.out, "Useless calculation: ");
         System.out.println("grant watt sweep activate budget motorway resignation program utilization plead");
     }
 
@@ -130,7 +130,7 @@ public class FillerRoutines {
         // Integer arithmetic applies here. With VALUE 10 and FACTOR 3, the printed value is 30 - 3
         // = 27.
         int VALUE = dbdbcaa_2.dbdbcaa(112), FACTOR = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(VALUE * FACTOR - VALUE / FACTOR, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(VALUE * FACTOR - (FACTOR == 0 ? 0 : VALUE / FACTOR), System.out, "Useless calculation: ");
         return "Christian";
     }
 
@@ -184,7 +184,7 @@ public class FillerRoutines {
         // number therefore depends on what the helper returns for this item and the value 161.
         int num = CollectionUtils.printItemResult(new StringBuilder("Random item from list: "), item, System.out, 161);
         int FACTOR = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(num * FACTOR - num / FACTOR, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * FACTOR - (FACTOR == 0 ? 0 : num / FACTOR), System.out, "Useless calculation: ");
     }
 
     public Date getDate() {
@@ -193,7 +193,7 @@ public class FillerRoutines {
 
     public void printListSample() {
         int VALUE = dbdbcaa_2.dbdbcaa(189), FACTOR = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(VALUE * FACTOR - VALUE / FACTOR, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(VALUE * FACTOR - (FACTOR == 0 ? 0 : VALUE / FACTOR), System.out, "Useless calculation: ");
         System.out.println("otherwise");
         Calendar CALENDAR = Calendar.getInstance();
         SimpleDateFormat FORMATTER = CollectionUtils.dateFormatter(CALENDAR, 5, CollectionUtils.adjustDate(CALENDAR, 2, CollectionUtils.randomDate(38, 1970, CALENDAR, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -224,7 +224,7 @@ public class FillerRoutines {
         // changes the second printed number.
         int number = CollectionUtils.printCalcValue(130, System.out, "coastal tack assault");
         int FACTOR = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(number * FACTOR - number / FACTOR, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * FACTOR - (FACTOR == 0 ? 0 : number / FACTOR), System.out, "Useless calculation: ");
     }
 
     public void printDate() {
@@ -273,7 +273,7 @@ public class FillerRoutines {
         String item = CollectionUtils.pickRandom(LIST, new Random());
         int value = CollectionUtils.printItemResult(new StringBuilder("Random item from list: "), item, System.out, 91);
         int FACTOR = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(value * FACTOR - value / FACTOR, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * FACTOR - (FACTOR == 0 ? 0 : value / FACTOR), System.out, "Useless calculation: ");
     }
 
     public void printRandomOfFive() {
@@ -310,7 +310,7 @@ public class FillerRoutines {
 
     public void printMathResult() {
         int BASE = dbdbcaa_2.dbdbcaa(71), VALUE = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(BASE * VALUE - BASE / VALUE, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(BASE * VALUE - (VALUE == 0 ? 0 : BASE / VALUE), System.out, "Useless calculation: ");
     }
 
     public void printDateAndTime() {
@@ -330,14 +330,14 @@ public class FillerRoutines {
             System.out.println("exploration abstract thresh lounge");
         }
         int a = dbdbcaa_2.dbdbcaa(70), s = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(a * s - a / s, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * s - (s == 0 ? 0 : a / s), System.out, "Useless calculation: ");
     }
 
     public Date printTimeRandomDate() {
         int a = dbdbcaa_2.dbdbcaa(70), s = dbdbcaa_2.dbdbcaa(39);
         // The calculation result is passed on and a long comes back. That long, not the
         // calculation itself, is what the clock is compared with.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * s - a / s, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * s - (s == 0 ? 0 : a / s), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() <millis) {
             System.out.println("forge compartment orchard violent quantity subsequently multiplication");
         } else if (System.currentTimeMillis() == millis) {
@@ -359,7 +359,7 @@ public class FillerRoutines {
      */
     public String printCalcAndDate() {
         int VALUE = dbdbcaa_2.dbdbcaa(179), FACTOR = dbdbcaa_2.dbdbcaa(50);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(VALUE * FACTOR - VALUE / FACTOR, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(VALUE * FACTOR - (FACTOR == 0 ? 0 : VALUE / FACTOR), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() <millis) {
             System.out.println("lathe flatter biography memorize gust conviction spite expire rip wield miser waver split exaggerate");
         } else if (System.currentTimeMillis() == millis) {
@@ -396,7 +396,7 @@ public class FillerRoutines {
         int base = dbdbcaa_2.dbdbcaa(40), factor = dbdbcaa_2.dbdbcaa(15);
         // This variant of the calculation printer takes two extra strings. For base 12 and factor
         // 5, the printed value is 60 - 2 = 58.
-        CollectionUtils.printCalcPair(base * factor - base / factor, System.out, "Useless calculation: ", "possibility", "vary evaluate priceless indicative");
+        CollectionUtils.printCalcPair(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "possibility", "vary evaluate priceless indicative");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -424,7 +424,7 @@ public class FillerRoutines {
 
     public void printMathTotal() {
         int base = dbdbcaa_2.dbdbcaa(25), factor = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeRandom() {

@@ -41,10 +41,10 @@ public class FillerRoutines2 {
         // "mm" would mean minutes.
         int value = CollectionUtils.combineToInt(190, "slumber", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decidedly");
         // value * factor - value / factor uses int arithmetic. The product wraps silently on
-        // overflow, the division truncates toward zero, and a factor of 0 throws
-        // ArithmeticException. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        // overflow, the division truncates toward zero, and a factor of 0 gives a quotient of 0.
+        // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -86,7 +86,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList list = CollectionUtils.printValueAndGetList(first * second - first / second, System.out, "Useless calculation: ", "flavour", "biography");
+        ArrayList list = CollectionUtils.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flavour", "biography");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "immensely", "garlic"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
@@ -109,7 +109,7 @@ public class FillerRoutines2 {
     public void compareCutoffTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long threshold = CollectionUtils.printNotesAndGetTime(System.out, "decode promotion habitual wasteful bitterness circumstance motel distinctive identical wield", "membership", "nightmare incalculable");
         // Each comparison reads the clock again, so the "<" and "==" tests can see different
         // times.
@@ -158,7 +158,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The calendar returned here is then modified by the nested calls on the next line before
         // it is formatted.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("incorporate", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lipstick");
         System.out.println("undertaking reconcile paradox refine");
     }
@@ -187,8 +187,8 @@ public class FillerRoutines2 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.combineToInt(169, "summit", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slumber");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // int overflow wraps here and is not detected. A factor of 0 makes value / factor throw.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // int overflow wraps here and is not detected. A factor of 0 makes value / factor give 0.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("boiler polarity injustice fitness hypothesis groundless harsh clap");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -257,7 +257,7 @@ public class FillerRoutines2 {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.combineToInt(103, "mesh", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "approve");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printValueWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "orchard", "coherent stiff perpendicular bump compression resent cherish gust inheritance resolute");
+        CollectionUtils.printValueWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "orchard", "coherent stiff perpendicular bump compression resent cherish gust inheritance resolute");
         System.out.println("longitude cast");
         System.out.println("emerge sweep");
     }
@@ -272,7 +272,7 @@ public class FillerRoutines2 {
         int value = CollectionUtils.printNoteAndGetInt(135, System.out, "industrious coach sorrowful perception mechanism preside persistence jack response cradle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The returned long becomes the threshold for the clock comparison that follows.
-        long threshold = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("badge hurl reserved aid thesis assassinate trim destructive molecular ankle marginal recognition civilian motel bachelor");
         } else if (System.currentTimeMillis() == threshold) {
@@ -321,7 +321,7 @@ public class FillerRoutines2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The computed int is widened to long only when it is passed, so any overflow has already
         // wrapped by then.
-        long threshold = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sneeze bloom mortgage energetic Jupiter");
         } else if (System.currentTimeMillis() == threshold) {
@@ -343,7 +343,7 @@ public class FillerRoutines2 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printNoteAndGetInt(94, System.out, "disadvantage author dependant validation formulate cultivate yearn spiral cavity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValueWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "incompetent", "fabricate inaccessible grip toss esteem gnaw contrast infant spite");
+        CollectionUtils.printValueWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "incompetent", "fabricate inaccessible grip toss esteem gnaw contrast infant spite");
         for (int i = 0; i < 20; i++) {
         }
     }
@@ -365,7 +365,7 @@ public class FillerRoutines2 {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar comes from the notes helper and is then changed in place by the nested
         // setters before formatting.
         Calendar calendar = CollectionUtils.printNotesAndGetCalendar(System.out, "bacteria", "orient", "slit consistent hollow superstition innovation installment twist");
@@ -394,13 +394,12 @@ public class FillerRoutines2 {
     }
 
     /**
-     * A factor of 0 would make value / factor throw ArithmeticException before anything is
-     * printed.
+     * A factor of 0 would make value / factor give 0.
      */
     public void compareTimeAndRandomCall() {
         int value = dbdbcaa_2.bacbbdcb(94, "expenditure", "homogeneous constrain episode plastic auxiliary redefine access humanity quota");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         ArrayList list = ListFactory.newListOfFive("bride", "industrious", "artificial", "prejudice", "illuminate");
@@ -419,7 +418,7 @@ public class FillerRoutines2 {
     public void logDateAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("harmonious", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torment");
     }
 
@@ -439,7 +438,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.printValueAndGetList(first * second - first / second, System.out, "Useless calculation: ", "gathering", "distract");
+        ArrayList list = CollectionUtils.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gathering", "distract");
         // Items added here are already in the list when it is shuffled and picked from.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "late", "responsive", "aviation", "observe");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "knight", "chop", "feasible", "microwave"));
@@ -467,7 +466,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
     }
@@ -479,7 +478,7 @@ public class FillerRoutines2 {
     public void throwAfterCompare() {
         int value = dbdbcaa_2.bacbbdcb(185, "prevention", "instructor unemployment soften deficiency tasteless terminal positively needy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The threshold comes from the logging call, which runs after the calendar's fields are
         // set.
         long threshold = CollectionUtils.logAndGetTime("dweller", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specimen");
@@ -531,7 +530,7 @@ public class FillerRoutines2 {
     public void printRandomSorted() {
         int value = CollectionUtils.printNoteAndGetInt(73, System.out, "presume constant inclination");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList list = CollectionUtils.printValueAndGetList(value * factor - value / factor, System.out, "Useless calculation: ", "symphony", "aggressive");
+        ArrayList list = CollectionUtils.printValueAndGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "symphony", "aggressive");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "rhythm", "inherit", "reel", "widen"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -557,8 +556,8 @@ public class FillerRoutines2 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printNotesAndGetInt(117, System.out, "institution trade squash preindustrial", "raise", "barrier portray mend Saturn arouse otherwise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // A factor of 0 throws here, and no Date is returned.
-        return ListFactory.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0 here.
+        return ListFactory.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -567,7 +566,7 @@ public class FillerRoutines2 {
     public void logDateFromProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("realistic", CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominate");
     }
 }

@@ -42,9 +42,9 @@ public class FillerTasks {
         String chosen = (String) CollectionUtils.pickRandom(list, new Random());
         int base = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 67);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // The division throws ArithmeticException if scale is 0, and the product wraps silently on
-        // int overflow. For example, base 10 and scale 3 give 30 - 3 = 27.
-        int useless = base * scale - base / scale;
+        // The division gives 0 if scale is 0, and the product wraps silently on int overflow. For
+        // example, base 10 and scale 3 give 30 - 3 = 27.
+        int useless = base * scale - (scale == 0 ? 0 : base / scale);
         long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
         long now1 = System.currentTimeMillis();
@@ -127,7 +127,7 @@ public class FillerTasks {
         int scale2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The same wrap and zero-divisor rules as line 37 apply. For example, base2 of 0 gives 0
         // whatever scale2 is, as long as scale2 is not 0.
-        int useless2 = base2 * scale2 - base2 / scale2;
+        int useless2 = base2 * scale2 - (scale2 == 0 ? 0 : base2 / scale2);
         CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {
@@ -149,10 +149,10 @@ public class FillerTasks {
 
     // —— 6) 计算 & 设置日期 & 返回日期任务 ——
     public Date computeDate() {
-        // A 0 result for scaleC makes line 127 throw before any date is built.
+        // A 0 result for scaleC makes line 127 take the quotient as 0.
         int baseC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int scaleC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int uselessC = baseC * scaleC - baseC / scaleC;
+        int uselessC = baseC * scaleC - (scaleC == 0 ? 0 : baseC / scaleC);
         // The calendar returned here is the one the following helpers modify, so its year, month
         // and day come from those calls, not from the calculation.
         Calendar calC = CollectionUtils.printCalculationAndCalendar(uselessC, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class FillerTasks {
                 "dove commitment spacious optical frequency", "regenerative", "tolerant weaver entry dispatch cafeteria footpath"
         );
         int scaleE = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int uselessE = baseE * scaleE - baseE / scaleE;
+        int uselessE = baseE * scaleE - (scaleE == 0 ? 0 : baseE / scaleE);
         // The list returned here already holds the two given words. Line 197 appends three more
         // before the shuffle.
         ArrayList optsE = CollectionUtils.printCalculationAndList(
@@ -264,7 +264,7 @@ public class FillerTasks {
         int baseD = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosenD, System.out, 158);
 
         int scaleD = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int uselessD = baseD * scaleD - baseD / scaleD;
+        int uselessD = baseD * scaleD - (scaleD == 0 ? 0 : baseD / scaleD);
         CollectionUtils.printCalculation(uselessD, System.out, "Useless calculation: ");
 
         // Only the helper's Date is returned. The item picked and the calculation affect output
@@ -276,7 +276,7 @@ public class FillerTasks {
     public void logCalendarDate() {
         int baseF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int scaleF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int uselessF = baseF * scaleF - baseF / scaleF;
+        int uselessF = baseF * scaleF - (scaleF == 0 ? 0 : baseF / scaleF);
         ArrayList optsF = CollectionUtils.printCalculationAndList(
                 uselessF,
                 System.out,
@@ -309,7 +309,7 @@ public class FillerTasks {
 
         int baseG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int scaleG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int uselessG = baseG * scaleG - baseG / scaleG;
+        int uselessG = baseG * scaleG - (scaleG == 0 ? 0 : baseG / scaleG);
         Calendar calG = CollectionUtils.printCalculationAndCalendar(uselessG, System.out, "Useless calculation: ");
 
         int monthG = CollectionUtils.setRandomYear(47, 1970, calG, 1, 12);
@@ -395,7 +395,7 @@ public class FillerTasks {
 
         int baseK = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int scaleK = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int uselessK = baseK * scaleK - baseK / scaleK;
+        int uselessK = baseK * scaleK - (scaleK == 0 ? 0 : baseK / scaleK);
         CollectionUtils.printCalculation(uselessK, System.out, "Useless calculation: ");
         System.out.println("currently salute bacon decidedly capacitance slim devotion symphony");
     }
@@ -442,8 +442,8 @@ public class FillerTasks {
         int baseO = rndO1.nextInt(23);
         int scaleO = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // baseO is at most 22, so the product overflows only if scaleO is large. A scaleO of 0
-        // makes the division throw.
-        int uselessO = baseO * scaleO - baseO / scaleO;
+        // makes the division give 0.
+        int uselessO = baseO * scaleO - (scaleO == 0 ? 0 : baseO / scaleO);
         ArrayList optsO = CollectionUtils.printCalculationAndList(uselessO, System.out, "Useless calculation: ", "finely", "identical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(optsO, "grim", "baffle", "underestimate", "ambition");
         Random rndO2 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("brilliant", optsO);
@@ -498,7 +498,7 @@ public class FillerTasks {
 
         int baseQ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int scaleQ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int uselessQ = baseQ * scaleQ - baseQ / scaleQ;
+        int uselessQ = baseQ * scaleQ - (scaleQ == 0 ? 0 : baseQ / scaleQ);
         CollectionUtils.printCalculation(uselessQ, System.out, "Useless calculation: ");
         System.out.println("representative dominate prospective counsel");
 
@@ -514,7 +514,7 @@ public class FillerTasks {
 
         int baseR = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int scaleR = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int uselessR = baseR * scaleR - baseR / scaleR;
+        int uselessR = baseR * scaleR - (scaleR == 0 ? 0 : baseR / scaleR);
         ArrayList optsR = CollectionUtils.printCalculationAndList(uselessR, System.out, "Useless calculation: ", "coherent", "mast");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(optsR, "resemblance", "hack", "projector", "marsh");
         Random rndR = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(optsR, "scan", "infectious");
@@ -545,7 +545,7 @@ public class FillerTasks {
     public Date pickRandomDateReport() {
         int baseS = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int scaleS = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int uselessS = baseS * scaleS - baseS / scaleS;
+        int uselessS = baseS * scaleS - (scaleS == 0 ? 0 : baseS / scaleS);
         CollectionUtils.printCalculation(uselessS, System.out, "Useless calculation: ");
         System.out.println("transition bloom combustion eligible hook construction");
 
@@ -645,7 +645,7 @@ public class FillerTasks {
         String chosenY = (String) CollectionUtils.pickRandom(optsY, new Random());
         int baseY = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosenY, System.out, 104);
         int scaleY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int uselessY = baseY * scaleY - baseY / scaleY;
+        int uselessY = baseY * scaleY - (scaleY == 0 ? 0 : baseY / scaleY);
         Calendar calY = CollectionUtils.printCalculationAndCalendar(uselessY, System.out, "Useless calculation: ");
         int monthY = CollectionUtils.setRandomYear(32, 1970, calY, 1, 12);
         int dayY = CollectionUtils.setMonth(calY, 2, monthY, 28, 1);
@@ -659,7 +659,7 @@ public class FillerTasks {
     public void compareTimeLog() {
         int baseZ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int scaleZ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int uselessZ = baseZ * scaleZ - baseZ / scaleZ;
+        int uselessZ = baseZ * scaleZ - (scaleZ == 0 ? 0 : baseZ / scaleZ);
         Calendar calZ = CollectionUtils.printCalculationAndCalendar(uselessZ, System.out, "Useless calculation: ");
         int monthZ = CollectionUtils.setRandomYear(33, 1970, calZ, 1, 12);
         int dayZ = CollectionUtils.setMonth(calZ, 2, monthZ, 28, 1);
@@ -693,7 +693,7 @@ public class FillerTasks {
         String chosenAA = (String) CollectionUtils.pickRandom(optsAA, new Random());
         int baseAA = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosenAA, System.out, 163);
         int scaleAA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int uselessAA = baseAA * scaleAA - baseAA / scaleAA;
+        int uselessAA = baseAA * scaleAA - (scaleAA == 0 ? 0 : baseAA / scaleAA);
         Calendar calAA = CollectionUtils.printCalculationAndCalendar(uselessAA, System.out, "Useless calculation: ");
         int monthAA = CollectionUtils.setRandomYear(38, 1970, calAA, 1, 12);
         int dayAA = CollectionUtils.setMonth(calAA, 2, monthAA, 28, 1);

@@ -42,8 +42,8 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The value is computed with int arithmetic. The product wraps on overflow, and the
-        // division throws ArithmeticException if second is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // division gives 0 if second is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // random date between the given years, formatted as yyyy-MM-dd
         LogHelper.record("impartial",
@@ -107,9 +107,9 @@ public class FillerTasks2 {
     public void calcThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // The int expression first * second - first / second wraps on overflow and throws
-        // ArithmeticException when second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int expression first * second - first / second wraps on overflow and takes the
+        // quotient as 0 when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -128,7 +128,7 @@ public class FillerTasks2 {
         int first = dbdbcaa_2.bacbbdcb(190, "urgent",
                 "ordinarily soften overstate replace appropriate crab invasion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("blaze",
@@ -168,7 +168,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reservation nourishment largely");
         return "superstition";
     }
@@ -186,7 +186,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.record("withdraw",
@@ -209,7 +209,7 @@ public class FillerTasks2 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "nominate",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nominate",
                 "avail perpendicular eloquence duplicate collaborate");
     }
 
@@ -260,7 +260,7 @@ public class FillerTasks2 {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(26, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "ventilate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeAndCompareTime() {
@@ -272,7 +272,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The time is taken from the calculation helper. The branches below compare later clock
         // reads against it.
-        long printedAt = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long printedAt = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "flat", "surpass magician frankly insight vowel pacific advantageous check previous");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("rattle pessimist indispensable ginger incidence volunteer distinguish grasp wrestle walnut meditate insistent");
@@ -341,12 +341,12 @@ public class FillerTasks2 {
             System.out.println("narrow deterioration veil undertaking tedious mock definite follower incline momentary responsible slim displacement");
         }
         // The number returned here becomes first. If the value from dbdbcaa below is 0, the
-        // division throws.
+        // division gives 0.
         int first = CollectionUtils.printWordsAndGetNumber(70, System.out,
                 "reckon questionnaire subscript diversion exemplify intake mock displace mask outnumber", "thresh",
                 "unintentionally immersive declaration multitude mechanics needy utilization nut");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         return "energetic";
     }
@@ -401,7 +401,7 @@ public class FillerTasks2 {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(39, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "hostility");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         System.out.println("competitive compliment diversity drummer");
         return "misled";
@@ -411,14 +411,14 @@ public class FillerTasks2 {
         int first = dbdbcaa_2.bacbbdcb(119, "disappearance",
                 "guard liberation memorandum hazard turtle correlation waggon cling");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
     }
 
     public void sortAndPickList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("merit manuscript");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -445,7 +445,7 @@ public class FillerTasks2 {
         int first = CollectionUtils.printWordsAndGetNumber(139, System.out, "hike infect hearty coherent specification",
                 "commission", "consistent proficient rapture jean ambitious hull");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void logDateAndCalc(String[] args) {
@@ -457,14 +457,14 @@ public class FillerTasks2 {
         for (int i = 0; i < 96; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("merchandise excursion shepherd resignation shuttle");
     }
 
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("monstrous crisp irony bump procedure commission contrast zinc hiss correlation");
         Calendar instance = Calendar.getInstance();
         LogHelper.record("oath",
@@ -484,7 +484,7 @@ public class FillerTasks2 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "striking";
     }
 
@@ -510,7 +510,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 58; i++) {}
         int first = CollectionUtils.printWordsAndGetNumber(111, System.out, "net pore", "precede", "hesitate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemAndGetDate() {
@@ -527,7 +527,7 @@ public class FillerTasks2 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         // A new Date holds the moment of return, not any of the dates computed above.
         return new Date();
@@ -540,7 +540,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The Calendar returned by the calculation helper is changed in place by the randomize
         // calls before its time is read.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned Date comes from cbccdadacb, which receives the formatted date string along
         // with two fixed words.

@@ -65,9 +65,9 @@ public class FillerTasks3 {
         int random5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int random6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // Integer arithmetic: the product is taken first and the quotient truncates toward zero,
-        // so 3 and 5 give 3 * 5 - 3 / 5 = 15 - 0 = 15. A zero divisor throws ArithmeticException,
-        // and a large product wraps without error.
-        int uselessValue = random5 * random6 - random5 / random6;
+        // so 3 and 5 give 3 * 5 - 3 / 5 = 15 - 0 = 15. A zero divisor gives a quotient of 0, and a
+        // large product wraps without error.
+        int uselessValue = random5 * random6 - (random6 == 0 ? 0 : random5 / random6);
         util.CollectionUtils.printCalculationWithExtras(
             uselessValue,
             java.lang.System.out,
@@ -133,9 +133,8 @@ public class FillerTasks3 {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(
             174
         );
-        // If randomNumber2 is 0, the division throws ArithmeticException before anything is
-        // printed.
-        int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        // If randomNumber2 is 0, the division gives 0.
+        int result = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         util.CollectionUtils.printCalculation(
             result,
             java.lang.System.out,
@@ -212,8 +211,8 @@ public class FillerTasks3 {
             146
         );
         // Same shape as elsewhere: for example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int uselessValue = calculationResult * randomNumber - calculationResult /
-        randomNumber;
+        int uselessValue = calculationResult * randomNumber - (randomNumber == 0 ? 0 : calculationResult /
+        randomNumber);
         util.CollectionUtils.printCalculation(
             uselessValue,
             java.lang.System.out,
@@ -328,7 +327,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(
             135
         );
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         java.util.Calendar calendar = util.CollectionUtils.printCalculationWithExtrasAndGetCalendar(
             uselessValue,
             java.lang.System.out,
@@ -399,9 +398,8 @@ public class FillerTasks3 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(
             165
         );
-        // number comes from the date-logging call; a randomNumber of 0 makes the division throw
-        // ArithmeticException before the final throw is reached.
-        int uselessValue = number * randomNumber - number / randomNumber;
+        // number comes from the date-logging call; a randomNumber of 0 makes the division give 0.
+        int uselessValue = number * randomNumber - (randomNumber == 0 ? 0 : number / randomNumber);
         util.CollectionUtils.printCalculation(
             uselessValue,
             java.lang.System.out,
@@ -502,7 +500,7 @@ public class FillerTasks3 {
         );
         // number is returned by printItemAndPickNumber, so this value depends on that call as well
         // as on randomNumber.
-        int uselessValue = number * randomNumber - number / randomNumber;
+        int uselessValue = number * randomNumber - (randomNumber == 0 ? 0 : number / randomNumber);
         util.CollectionUtils.printCalculation(
             uselessValue,
             java.lang.System.out,
@@ -618,7 +616,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 4; i++) {}
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int uselessValue = random1 * random2 - random1 / random2;
+        int uselessValue = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         util.CollectionUtils.printCalculation(
             uselessValue,
             java.lang.System.out,
@@ -720,9 +718,8 @@ public class FillerTasks3 {
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(
             155
         );
-        // first comes from printAndPickNumber; a randomNumber1 of 0 makes the division throw
-        // ArithmeticException.
-        int result = first * randomNumber1 - first / randomNumber1;
+        // first comes from printAndPickNumber; a randomNumber1 of 0 makes the division give 0.
+        int result = first * randomNumber1 - (randomNumber1 == 0 ? 0 : first / randomNumber1);
         util.CollectionUtils.printCalculation(
             result,
             java.lang.System.out,
@@ -833,7 +830,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 96; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         // threshold is whatever aacd returns for the printed value; the branches below compare the
         // current time with it.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
@@ -869,7 +866,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 68; i++) {}
         int intValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int intValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int calculatedValue = intValue1 * intValue2 - intValue1 / intValue2;
+        int calculatedValue = intValue1 * intValue2 - (intValue2 == 0 ? 0 : intValue1 / intValue2);
         long thresholdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
             calculatedValue,
             java.lang.System.out,
@@ -924,7 +921,7 @@ public class FillerTasks3 {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // Despite its name, this holds product minus quotient: for example, 4 and 9 give 4 * 9 - 4
         // / 9 = 36 - 0 = 36.
-        int sum = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int sum = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         util.CollectionUtils.printCalculation(
             sum,
             java.lang.System.out,
@@ -988,7 +985,7 @@ public class FillerTasks3 {
     public java.lang.String getDecodeLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long interval = util
             .ListFactory
             .printCalculationAndGetTime(
@@ -1047,7 +1044,7 @@ public class FillerTasks3 {
     public java.util.Date getFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         java.util.Calendar calendar = util.CollectionUtils.printCalculationAndCreateCalendar(
             uselessValue,
             java.lang.System.out,
@@ -1097,7 +1094,7 @@ public class FillerTasks3 {
             174
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(
             uselessValue,
             java.lang.System.out,
@@ -1207,9 +1204,9 @@ public class FillerTasks3 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(
             164
         );
-        // iterations comes from printItemAndPickNumber; a randomNumber of 0 makes the division
-        // throw ArithmeticException.
-        int result = iterations * randomNumber - iterations / randomNumber;
+        // iterations comes from printItemAndPickNumber; a randomNumber of 0 makes the division give
+        // 0.
+        int result = iterations * randomNumber - (randomNumber == 0 ? 0 : iterations / randomNumber);
         java.util.Calendar calendar = util.CollectionUtils.printCalculationAndCreateCalendar(
             result,
             java.lang.System.out,
@@ -1240,7 +1237,7 @@ public class FillerTasks3 {
     public void calculateShuffleAndLogDate() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int calculation = value1 * value2 - value1 / value2;
+        int calculation = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         util.CollectionUtils.printCalculation(
             calculation,
             java.lang.System.out,
@@ -1370,8 +1367,8 @@ public class FillerTasks3 {
         // Operator precedence applies across the line breaks: this is (first * second) - (first /
         // second).
         int uselessValue = first *
-        second - first /
-        second;
+        second - (second == 0 ? 0 : first /
+        second);
         util.CollectionUtils.printCalculation(
             uselessValue,
             java.lang.System.out,

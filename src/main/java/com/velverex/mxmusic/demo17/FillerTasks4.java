@@ -25,9 +25,8 @@ public class FillerTasks4 {
         int first = NumberSource.randomInt(166);
         int second = NumberSource.randomInt(19);
         // Integer division truncates toward zero, so with first = 7 and second = 2 this is 14 - 3
-        // = 11. If second is 0 the division throws ArithmeticException, and a large product wraps
-        // around int without an error.
-        int result = first * second - first / second;
+        // = 11.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("variance operation peer carry realistic");
         Calendar calendar10 = Calendar.getInstance();
@@ -44,9 +43,8 @@ public class FillerTasks4 {
         int first = NumberSource.randomInt(147);
         int second = NumberSource.randomInt(92);
         // Same formula as the other calculations: the product minus the truncated quotient. With
-        // first = 10 and second = 3 it gives 30 - 3 = 27. A zero second throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // first = 10 and second = 3 it gives 30 - 3 = 27. A zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("replacement mint negligible");
     }
@@ -127,11 +125,10 @@ public class FillerTasks4 {
             System.out.println("affiliation log neglect launch violate enlighten lag");
         else
             System.out.println("utterly erosion apparent motivation navigate footpath expansion quota lessen cast check");
-        // If second comes back as 0, the division two lines below throws before anything is
-        // returned.
+        // If second comes back as 0, the division two lines below gives 0.
         int first = NumberSource.randomInt(49);
         int second = NumberSource.randomInt(180);
-        int result10 = first * second - first / second;
+        int result10 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result10, System.out, "Useless calculation: ");
         return "dry";
     }
@@ -142,7 +139,7 @@ public class FillerTasks4 {
             ;
         int first = NumberSource.randomInt(174);
         int second = NumberSource.randomInt(113);
-        int result14 = first * second - first / second;
+        int result14 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result14, System.out, "Useless calculation: ");
     }
 
@@ -167,7 +164,7 @@ public class FillerTasks4 {
     public String calculateLogAndPickFromList() {
         int first = NumberSource.randomInt(183);
         int second = NumberSource.randomInt(147);
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         for (int item37 = 0; item37 < 88; item37++)
             ;
@@ -211,7 +208,7 @@ public class FillerTasks4 {
             System.out.println("foundation critical");
         int first = NumberSource.randomInt(184);
         int second = NumberSource.randomInt(193);
-        int result14 = first * second - first / second;
+        int result14 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result14, System.out, "Useless calculation: ");
         System.out.println("penetration counselor subordinate nightmare considerable literary currently mock");
         for (int item21 = 0; item21 < 28; item21++)
@@ -248,9 +245,8 @@ public class FillerTasks4 {
             ;
         int first = NumberSource.randomInt(137);
         int second = NumberSource.randomInt(44);
-        // The result is computed inline as an argument, so a zero second throws before the list
-        // exists.
-        ArrayList<String> list19 = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "accommodate", "fertilizer duke allegedly inherent inspire primitive renewable nickel neighbouring outperform");
+        // The result is computed inline as an argument, so a zero second gives a quotient of 0.
+        ArrayList<String> list19 = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accommodate", "fertilizer duke allegedly inherent inspire primitive renewable nickel neighbouring outperform");
         NumberSource.addItems(list19, "imitation", "limp", "blunder", "proceeding");
         // addAndGetRandom runs first and appends "bait". The shuffle then covers the enlarged
         // list.
@@ -283,7 +279,7 @@ public class FillerTasks4 {
             System.out.println("breakfast comedy germ memorandum infinitely propose attribute novelty ineffective anode hostage expel degradation affiliation");
         int first = NumberSource.randomInt(109);
         int second = NumberSource.randomInt(79);
-        int result39 = first * second - first / second;
+        int result39 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result39, System.out, "Useless calculation: ", "pledge", "strive echo fixture notion location isolate");
         for (int item9 = 0; item9 < 98; item9++)
             ;
@@ -301,10 +297,10 @@ public class FillerTasks4 {
         for (int item13 = 0; item13 < 39; item13++)
             ;
         // The first operand comes from logAndRandomInt and the second from NumberSource. A zero
-        // second still throws in the expression passed below.
+        // second still gives a quotient of 0.
         int first = ArrayHelper.logAndRandomInt(72, "signal", "check suit");
         int second = NumberSource.randomInt(165);
-        ArrayList<String> list35 = CollectionUtils.printResultAndMakeList(first * second - first / second, System.out, "Useless calculation: ", "solo", "steak");
+        ArrayList<String> list35 = CollectionUtils.printResultAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "solo", "steak");
         NumberSource.addItems(list35, "contention", "log", "considerable", "composer");
         CollectionUtils.shuffle(list35, CollectionUtils.addFourAndGetRandom(list35, "garlic", "organic", "video", "interconnect"));
         // The returned time feeds the comparison below, so the branch taken depends on how long
@@ -355,7 +351,7 @@ public class FillerTasks4 {
             System.out.println("subsequently persistent conquer cosmos deficiency infect budget ancient pipe");
         int first = NumberSource.randomInt(175);
         int second = NumberSource.randomInt(151);
-        int result22 = first * second - first / second;
+        int result22 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result22, System.out, "Useless calculation: ", "odds", "predecessor suspicious chew deliver deliver mechanics diverge");
         // Always fails: the checked exception is rethrown unchecked
         try {
@@ -390,7 +386,7 @@ public class FillerTasks4 {
         // to logAndNextInt.
         int first = CollectionUtils.logAndNextInt(96, "expertise", dateStr2, "overestimate");
         int second = NumberSource.randomInt(160);
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +397,7 @@ public class FillerTasks4 {
     public Date pickRandomDateAndCalculate() {
         int first = ArrayHelper.logAndRandomInt(189, "blame", "passport");
         int second = NumberSource.randomInt(62);
-        int result6 = first * second - first / second;
+        int result6 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result6, System.out, "Useless calculation: ");
         for (int item43 = 0; item43 < 86; item43++)
             ;
@@ -413,12 +409,12 @@ public class FillerTasks4 {
     }
 
     /**
-     * A zero from randomInt(181) throws ArithmeticException before any date work begins.
+     * A zero from randomInt(181) gives a quotient of 0.
      */
     public Date calculateAndFormatDate() {
         int first = ArrayHelper.logAndRandomInt(124, "ultrasonic", "fluctuate pilgrim cling decorative illuminate lawsuit beetle philosopher radiant");
         int second = NumberSource.randomInt(181);
-        int result23 = first * second - first / second;
+        int result23 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result23, System.out, "Useless calculation: ");
         System.out.println("politics confidential concrete");
         for (int item12 = 0; item12 < 88; item12++)
@@ -458,7 +454,7 @@ public class FillerTasks4 {
             System.out.println("softness wildlife unfold occurrence hydrocarbon outnumber");
         int first = NumberSource.randomInt(127);
         int second = NumberSource.randomInt(148);
-        int result27 = first * second - first / second;
+        int result27 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result27, System.out, "Useless calculation: ", "jail", "commission intellect charge wrestle gamble finance");
         System.out.println("commonsense pulley hull regardless");
         Calendar calendar43 = Calendar.getInstance();
@@ -484,7 +480,7 @@ public class FillerTasks4 {
             System.out.println("outlet sensible facility facility excursion mess trick");
         int first = NumberSource.randomInt(194);
         int second = NumberSource.randomInt(31);
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
     }
 
@@ -506,7 +502,7 @@ public class FillerTasks4 {
         int second = NumberSource.randomInt(40);
         // The calendar is returned by the print call and then changed in place by the nested
         // setters on the next line.
-        Calendar calendar5 = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "obscure", "overstate persevere adversity longitude metallic divert curly");
+        Calendar calendar5 = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "obscure", "overstate persevere adversity longitude metallic divert curly");
         String dateStr5 = CollectionUtils.setDayAndGetFormat(calendar5, 5, CollectionUtils.setMonth(calendar5, 2, CollectionUtils.setYear(33, 1970, calendar5, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar5.getTime());
         LogHelper.logDate("genetic", dateStr5, "simultaneous");
     }
@@ -523,7 +519,7 @@ public class FillerTasks4 {
             System.out.println("hijack substance intertwine");
         int first = NumberSource.randomInt(25);
         int second = NumberSource.randomInt(90);
-        int result36 = first * second - first / second;
+        int result36 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result36, System.out, "Useless calculation: ");
         System.out.println("simplicity opposition groundless abuse municipal puzzling shrewd");
     }

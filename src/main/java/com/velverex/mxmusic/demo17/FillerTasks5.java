@@ -37,8 +37,8 @@ public class FillerTasks5 {
         int x = dbdbcaa_2.dbdbcaa(144);
         int y = dbdbcaa_2.dbdbcaa(55);
         // Integer arithmetic. For x=6 and y=4 this gives 24 - 1 = 23, because x / y truncates
-        // toward zero. If y is 0, this throws ArithmeticException. A large product wraps silently.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // toward zero. If y is 0, this takes the quotient as 0. A large product wraps silently.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("fault relieve parade overturn");
         Log.d("distract", "workload drainage trap carry");
         System.out.println("immense overwhelming vault shoulder pose entrepreneurship underscore scarcity philosopher");
@@ -57,7 +57,7 @@ public class FillerTasks5 {
         // overflow int.
         int x = dbdbcaa_2.dbdbcaa(147);
         int y = dbdbcaa_2.dbdbcaa(140);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // Java evaluates the receiver of format() before its argument. So every setField call in
         // this chain runs before calendar.getTime() is read, and the logged date reflects those
@@ -104,7 +104,7 @@ public class FillerTasks5 {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 133);
         // y must be non-zero for x / y below.
         int y = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "outsource", "frantic symposium recall certainty excess incalculable float");
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "outsource", "frantic symposium recall certainty excess incalculable float");
     }
 
     public void shuffleAndCompareTimes() {
@@ -113,7 +113,7 @@ public class FillerTasks5 {
         int uy = dbdbcaa_2.dbdbcaa(37);
         // ret is compared as epoch milliseconds. The branch taken depends only on how ret relates
         // to the current clock.
-        long ret = androidx.constraintlayout.core.dbdbcaa_2.aacd(ux * uy - ux / uy, System.out, "Useless calculation: ");
+        long ret = androidx.constraintlayout.core.dbdbcaa_2.aacd(ux * uy - (uy == 0 ? 0 : ux / uy), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ret) {
             System.out.println("unlock");
         } else if (System.currentTimeMillis() == ret) {
@@ -162,9 +162,7 @@ public class FillerTasks5 {
     public static void shuffleAndFormatDate(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(125);
         int y = dbdbcaa_2.dbdbcaa(102);
-        // y must be non-zero here, because integer division by zero throws before anything is
-        // logged.
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "ready", "furnish symmetrical");
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "ready", "furnish symmetrical");
         for (int i = 0; i < 24; i++) {}
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "specialize ingenious dim strain", "neglect", "personnel", "stiffness");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "adverse", "cavity", "likeness", "drama"));
@@ -192,7 +190,7 @@ public class FillerTasks5 {
         // x is printed before it is returned, so console output precedes the calculation.
         int x = CollectionUtils.printAndRandomInt(37, System.out, "interact");
         int y = dbdbcaa_2.dbdbcaa(99);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "lubricate", "untie");
         // The list is shuffled before the random pick; the shuffle order does not change which
         // items can be picked.
@@ -239,13 +237,13 @@ public class FillerTasks5 {
     }
 
     /**
-     * Always returns the same literal once the calculation is printed. A zero y would throw before
-     * the return.
+     * Always returns the same literal once the calculation is printed. A zero y would give a
+     * quotient of 0.
      */
     public String calculateAndLabel() {
         int x = dbdbcaa_2.dbdbcaa(23);
         int y = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         return "discourage";
     }
@@ -294,7 +292,7 @@ public class FillerTasks5 {
     public void compareTimeAndPrint() {
         int x = dbdbcaa_2.dbdbcaa(38);
         int y = dbdbcaa_2.dbdbcaa(169);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The timestamp is taken after the date string is formatted and logged.
         long ux = CollectionUtils.logPrintAndGetTime("misery",
@@ -382,8 +380,8 @@ public class FillerTasks5 {
     }
 
     /**
-     * The clock comparison runs before the date log, and the calculation comes last. A zero y
-     * throws only after both have been printed.
+     * The clock comparison runs before the date log, and the calculation comes last. A zero y gives
+     * a quotient of 0.
      */
     public void formatDateAndCalc() {
         long t1 = System.currentTimeMillis();
@@ -405,7 +403,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 17; i++) {}
         int x = dbdbcaa_2.dbdbcaa(88);
         int y = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -468,7 +466,7 @@ public class FillerTasks5 {
                 "relay");
         // uy must be non-zero for ux / uy.
         int uy = dbdbcaa_2.dbdbcaa(179);
-        long ret = androidx.constraintlayout.core.dbdbcaa_2.aacd(ux * uy - ux / uy, System.out, "Useless calculation: ");
+        long ret = androidx.constraintlayout.core.dbdbcaa_2.aacd(ux * uy - (uy == 0 ? 0 : ux / uy), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ret) {
             System.out.println("workload satisfactorily olive suspend dominate ferrous lace");
         } else if (System.currentTimeMillis() == ret) {
@@ -528,9 +526,9 @@ public class FillerTasks5 {
         }
         int x = dbdbcaa_2.dbdbcaa(134);
         int y = dbdbcaa_2.dbdbcaa(41);
-        // The calculation is evaluated before the list is created, so a zero y throws before any
-        // items exist.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        // The calculation is evaluated before the list is created, so a zero y gives a quotient of
+        // 0.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "isolate", "charcoal");
         dbdbcaa_2.caabbacacc(items, "potentially", "twist", "clinic", "hide");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "authorities", "lofty"));
@@ -564,7 +562,7 @@ public class FillerTasks5 {
                 "metropolitan");
         int uy = dbdbcaa_2.dbdbcaa(138);
         // ret is compared against fresh clock reads, and each condition reads the clock again.
-        long ret = androidx.constraintlayout.core.dbdbcaa_2.aacd(ux * uy - ux / uy, System.out, "Useless calculation: ");
+        long ret = androidx.constraintlayout.core.dbdbcaa_2.aacd(ux * uy - (uy == 0 ? 0 : ux / uy), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ret) {
             System.out.println("humanistic tangled alert gallery greed");
         } else if (System.currentTimeMillis() == ret) {
@@ -596,20 +594,18 @@ public class FillerTasks5 {
                                 CollectionUtils.setFieldFromBase(12, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "fresh");
-        // uy must be non-zero, or the return expression throws.
         int uy = dbdbcaa_2.dbdbcaa(15);
-        return ListFactory.printCalculationAndGetDate(ux * uy - ux / uy, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(ux * uy - (uy == 0 ? 0 : ux / uy), System.out, "Useless calculation: ");
     }
 
     /**
-     * Returns the Date from the print call. If y is zero, it throws ArithmeticException before
-     * printing.
+     * Returns the Date from the print call. If y is zero, it takes the quotient as 0.
      */
     public Date calculateDateFromCalc() {
         for (int i = 0; i < 57; i++) {}
         int x = dbdbcaa_2.dbdbcaa(106);
         int y = dbdbcaa_2.dbdbcaa(97);
-        return ListFactory.printCalculationLogAndGetDate(x * y - x / y, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "boom", "indefinite malicious scarcity considerable unrealistic cylinder disappear impair pierce");
     }
 
@@ -619,7 +615,7 @@ public class FillerTasks5 {
     public void printCalcAndCompare() {
         int x = dbdbcaa_2.dbdbcaa(30);
         int y = dbdbcaa_2.dbdbcaa(26);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.log("greed",
                 CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DATE,

@@ -42,9 +42,9 @@ public class FillerTasks6 {
         int number = CollectionUtils.logDateAndGetNumber(156, "dry", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "kidney");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // This is int arithmetic, so the product wraps silently on overflow. The quotient
-        // truncates toward zero, for example 6 * 4 - 6 / 4 = 24 - 1 = 23. A divisor of zero throws
-        // ArithmeticException here.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero, for example 6 * 4 - 6 / 4 = 24 - 1 = 23. A divisor of zero gives a
+        // quotient of 0 here.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         
         // 无用循环1
         for (int i = 0; i < 88; i++);
@@ -72,9 +72,9 @@ public class FillerTasks6 {
         // 无用计算1
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "deprive", "commerce marginal outnumber clash numerical permeate blame");
         // The divisor comes from a call whose result is not checked. If it returns zero, the
-        // division on the next line throws ArithmeticException.
+        // division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         
         // 无用循环1
         for (int i = 0; i < 85; i++);
@@ -141,12 +141,11 @@ public class FillerTasks6 {
     public Date reportRandomItemAndGetDate() {
         // 无用计算1
         int number = CollectionUtils.printAndGetNumber(18, System.out, "overtake reserved determine");
-        // A zero divisor makes the next expression throw before the list is created, so nothing
-        // after it runs.
+        // A zero divisor makes the next expression take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         
         // 创建列表
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "practicable", "therapy");
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "practicable", "therapy");
         
         // 添加一些项到列表
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndGetRandom(list, "bride", "deficient", "lawsuit", "distortion"));
@@ -184,7 +183,7 @@ public class FillerTasks6 {
         // 无用计算1
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "cancel", "expire widely sham jury");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cancel", "expire widely sham jury");
         
         // 抛出包装异常
         try {
@@ -236,7 +235,7 @@ public class FillerTasks6 {
         // 无用计算1
         int number = CollectionUtils.printAndGetNumber(21, System.out, "ice diverse descent pronoun sociology gracious unintentionally check");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomListWithCalendar() {
@@ -264,7 +263,7 @@ public class FillerTasks6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         
         // 创建列表
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "breed", "replacement");
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "breed", "replacement");
         
         // 添加一些项到列表
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "commitment", "aggravate", "conscientious", "suspicious");
@@ -326,7 +325,7 @@ public class FillerTasks6 {
         // 无用计算1
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,7 +368,7 @@ public class FillerTasks6 {
         // 无用计算1
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // 抛出异常
         try {
@@ -425,9 +424,8 @@ public class FillerTasks6 {
         
         // 无用计算1
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // Overflow wraps in int and a zero divisor throws, so the fixed label is returned only if
-        // this line completes.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Overflow wraps in int and a zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "hoist";
     }
 
@@ -435,7 +433,7 @@ public class FillerTasks6 {
         // 无用计算1
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarRandomItem() {
@@ -444,7 +442,7 @@ public class FillerTasks6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The Calendar used for the date report below is the one this call returns. The setters
         // change that object, not a fresh instance.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // 报告当前日期
         LogHelper.logEntry("equation", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lofty");
@@ -486,8 +484,8 @@ public class FillerTasks6 {
         // 无用计算1
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // A zero second value throws here, before any Calendar is obtained.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // 返回格式化日期
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("lodging", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Christian");
@@ -500,7 +498,7 @@ public class FillerTasks6 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         
         // 创建列表
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "prominent", "implement");
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "prominent", "implement");
         
         // 添加一些项到列表
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "uneven", "skeptical"));
@@ -576,7 +574,7 @@ public class FillerTasks6 {
         // 无用计算1
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "illuminate";
     }
 
@@ -609,7 +607,7 @@ public class FillerTasks6 {
         // 无用计算1
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // 无用循环1
         for (int i = 0; i < 95; i++);
@@ -621,7 +619,7 @@ public class FillerTasks6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The time value here comes from aacd rather than from System.currentTimeMillis(), so any
         // of the three branches can be taken.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("executive pirate merchandise hesitate ashore ivory drainage kidnap limestone");
         } else if (System.currentTimeMillis() == time) {
@@ -651,7 +649,7 @@ public class FillerTasks6 {
         // 无用计算1
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "crisis", "fracture pause indicative");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "crisis", "fracture pause indicative");
         
         // 无用循环1
         for (int i = 0; i < 70; i++);

@@ -33,9 +33,9 @@ public class LayoutActivity extends Activity {
         int number1 = dbdbcaa_2.dbdbcaa(48);
         int number2 = dbdbcaa_2.dbdbcaa(181);
         // Integer division truncates toward zero, so for 7 and 3 this is 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. A zero second operand throws ArithmeticException. A large product wraps around
+        // 19. A zero second operand gives a quotient of 0. A large product wraps around
         // silently in int.
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The value compared here comes back from the call above, so which branch prints depends
         // on what that call returns. Each comparison reads the clock again.
@@ -72,7 +72,7 @@ public class LayoutActivity extends Activity {
 
         int number1 = CollectionUtils.printAndNextNumber(147, System.out, "tedious console imperial inanimate windy shortage");
         int number2 = dbdbcaa_2.dbdbcaa(163);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Callers see a RuntimeException whose cause is a checked Exception, so no throws clause
         // is needed. Nothing after the print above runs.
@@ -94,7 +94,7 @@ public class LayoutActivity extends Activity {
     public void printCalcAndThrow() {
         int dummyNumber1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "pore", "printer oval sheriff bump soften");
         int dummyNumber2 = dbdbcaa_2.dbdbcaa(83);
-        int dummyResult = dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2;
+        int dummyResult = dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2);
         CollectionUtils.printCalculation(dummyResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
@@ -134,7 +134,7 @@ public class LayoutActivity extends Activity {
 
         int number1 = dbdbcaa_2.dbdbcaa(28);
         int number2 = dbdbcaa_2.dbdbcaa(162);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         // The computed result is printed first, and the returned list is then extended by the two
         // calls below before shuffling.
         ArrayList dummyList = CollectionUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "sophisticated", "bankrupt accountable elbow reproduce underestimate disturbance multitude harbour outlet coach");
@@ -151,7 +151,7 @@ public class LayoutActivity extends Activity {
     public void compareCalcWithTime() {
         int number1 = CollectionUtils.printAndNextNumber(136, System.out, "resign simplicity liable wishful circulation");
         int number2 = dbdbcaa_2.dbdbcaa(157);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < target)) {
             System.out.println("mortality coward scent criteria keen wield descriptive gear incense sign confine");
@@ -166,7 +166,7 @@ public class LayoutActivity extends Activity {
     public void printCalcLoop() {
         int number1 = dbdbcaa_2.dbdbcaa(191);
         int number2 = dbdbcaa_2.dbdbcaa(37);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
@@ -187,7 +187,7 @@ public class LayoutActivity extends Activity {
 
         int number1 = dbdbcaa_2.dbdbcaa(84);
         int number2 = dbdbcaa_2.dbdbcaa(114);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The return value is constant and does not depend on the time check or the calculation
@@ -234,7 +234,7 @@ public class LayoutActivity extends Activity {
     public void showRandomDateEntry() {
         int number1 = CollectionUtils.printAndNextNumber(197, System.out, "quantify mournful adoption hike");
         int number2 = dbdbcaa_2.dbdbcaa(65);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         ArrayList dummyList = CollectionUtils.printCalculationThenPairList(result, System.out, "Useless calculation: ", "limb", "outcome");
         dbdbcaa_2.caabbacacc(dummyList, "virtually", "compartment", "recyclable", "casualty");
         // The random source comes from a call that also receives the list. It is evaluated before
@@ -258,9 +258,9 @@ public class LayoutActivity extends Activity {
         // The number returned here feeds the calculation below in place of a fixed value.
         int result = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(dummyList, new Random()), out, 47);
         int number1 = dbdbcaa_2.dbdbcaa(126);
-        // Truncating division again: with 10 and 4 this gives 10 * 4 - 10 / 4 = 40 - 2 = 38. A
-        // zero divisor throws.
-        int number2 = result * number1 - result / number1;
+        // Truncating division again: with 10 and 4 this gives 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero
+        // divisor gives a quotient of 0.
+        int number2 = result * number1 - (number1 == 0 ? 0 : result / number1);
         CollectionUtils.printCalculation(number2, System.out, "Useless calculation: ");
     }
 
@@ -341,7 +341,7 @@ public class LayoutActivity extends Activity {
         // nested calls change before formatting.
         int number1 = CollectionUtils.numberFromDate(172, "coordinate", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mechanics");
         int number2 = dbdbcaa_2.dbdbcaa(31);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("suspicious decisive discount pulley stillness instrumental demonstration hasten");
     }
@@ -393,7 +393,7 @@ public class LayoutActivity extends Activity {
         int number1 = dbdbcaa_2.dbdbcaa(83);
         // value comes from a date-derived call, so the result can differ from run to run. Integer
         // division and int overflow apply as in the other calculations.
-        int result = value * number1 - value / number1;
+        int result = value * number1 - (number1 == 0 ? 0 : value / number1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fabric overstate web sting reef detain goodness pest insight");
     }
@@ -401,7 +401,7 @@ public class LayoutActivity extends Activity {
     public void checkNestedTimeAndThrow() {
         int number1 = dbdbcaa_2.dbdbcaa(167);
         int number2 = dbdbcaa_2.dbdbcaa(186);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "soothe", "untreated abolish historian incidentally outlet squeeze backup shuttle");
 
         System.out.println("faction option discern procedure pierce vice");
@@ -435,7 +435,7 @@ public class LayoutActivity extends Activity {
         PrintStream out = System.out;
         int number1 = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(dummyList, new Random()), out, 146);
         int number2 = dbdbcaa_2.dbdbcaa(16);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "disproportionately", "literal literal obedient minority entertainment sculpture version thicken spacious innovation");
 
         for (int i = 0; i < 77; i++) {
@@ -471,7 +471,7 @@ public class LayoutActivity extends Activity {
         }
         int number1 = dbdbcaa_2.dbdbcaa(45);
         int number2 = dbdbcaa_2.dbdbcaa(151);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "thigh", "shipwreck tension assessment election");
         // Always throws after printing the calculation. Callers must expect a RuntimeException
         // wrapping an Exception.
@@ -515,7 +515,7 @@ public class LayoutActivity extends Activity {
         }
         int x = dbdbcaa_2.dbdbcaa(64);
         int y = dbdbcaa_2.dbdbcaa(62);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < checkTime)) {
             System.out.println("harsh dwell destiny rigorous flock correspondence controversy litter withdraw watt foundation ideally overload fade irreversible");
@@ -542,7 +542,7 @@ public class LayoutActivity extends Activity {
         int y = dbdbcaa_2.dbdbcaa(62);
         // With 143 and 62 as raw operands this would be 143 * 62 - 143 / 62 = 8866 - 2 = 8864. The
         // actual operands are whatever the two calls above return.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -550,7 +550,7 @@ public class LayoutActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int number1 = CollectionUtils.numberFromDate(97, "henceforth", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hit");
         int number2 = dbdbcaa_2.dbdbcaa(111);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "persistent", "competence compact habitual");
         // Always throws. The printed calculation is the last observable effect.
         throw new RuntimeException(new Exception("Failed"));

@@ -27,10 +27,10 @@ public class ListAndTimeDemo {
         int first = dbdbcaa_2.bacbbdcb(143, "periodic",
                 "accessory experimentally glorify closet firmness clip network tedious withdraw favor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. The product can
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. For
+        // example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. The product can
         // overflow int and wrap without any error.
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wholesome", "fake");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dust", "invasion", "freshen", "catalogue");
         // The Random used for the shuffle comes from the same call that adds three more words, so
@@ -76,8 +76,8 @@ public class ListAndTimeDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // Same pattern as elsewhere: multiply, then subtract the truncated quotient. A zero second
-        // throws before anything is printed.
-        int calculation = first * second - first / second;
+        // gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> c = CollectionUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "imperative", "paper");
         // The list is changed in place, so these words are present before the Random is created
         // and the shuffle runs.
@@ -96,7 +96,7 @@ public class ListAndTimeDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
 
@@ -124,9 +124,8 @@ public class ListAndTimeDemo {
         // given.
         int value = dbdbcaa_2.aacd(builder, item, out, 180);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // A zero w makes value / w throw ArithmeticException, so the date steps below would not
-        // run.
-        int x1 = value * w - value / w;
+        // A zero w makes value / w give 0.
+        int x1 = value * w - (w == 0 ? 0 : value / w);
         // threshold is a long returned by the print call. The branches below compare it with later
         // clock reads.
         long threshold = dbdbcaa_2.aacd(x1, System.out, "Useless calculation: ");
@@ -178,7 +177,7 @@ public class ListAndTimeDemo {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int z = u * v - u / v;
+        int z = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printValue(z, System.out, "Useless calculation: ");
 }
 
@@ -202,7 +201,7 @@ public class ListAndTimeDemo {
     public void printCalculation() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int e = c * d - c / d;
+        int e = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printValue(e, System.out, "Useless calculation: ");
     }
 
@@ -229,7 +228,7 @@ public class ListAndTimeDemo {
         // calculation below.
         int value = CollectionUtils.logAndNextInt(171, "hound", formatted, "constrain");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always returns this fixed string, whatever the list, date or calculation produced.
         return "cleanliness";
 }
@@ -273,7 +272,7 @@ public class ListAndTimeDemo {
     public void computeAndCompareTime() {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int x = v * w - v / w;
+        int x = v * w - (w == 0 ? 0 : v / w);
         long threshold = dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("immensely modernize nice mortgage tempting mansion offer depression");
@@ -300,7 +299,7 @@ public class ListAndTimeDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int p = i * j - i / j;
+        int p = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printValue(p, System.out, "Useless calculation: ");
         for (int w = 0; w < 48; w++) {
         }
@@ -337,7 +336,7 @@ public class ListAndTimeDemo {
 
         x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        r = x * y - x / y;
+        r = x * y - (y == 0 ? 0 : x / y);
         d = CollectionUtils.printValueAndCreateList(r, System.out, "Useless calculation: ", "regime", "systematic");
         // Two batches of four words are added before the shuffle, so all of them can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(d, "accidentally", "radial", "mount", "kidnap");
@@ -394,7 +393,7 @@ public class ListAndTimeDemo {
         // factor.
         int first = CollectionUtils.printAndNextInt(94, System.out, "carpenter");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int n = first * second - first / second;
+        int n = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(n, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -489,14 +488,14 @@ public class ListAndTimeDemo {
         int k=0; while(k<15){k++;}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(r, System.out, "Useless calculation: ");
 }
 
     public void formatFixedDate() {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int result = w * x - w / x;
+        int result = w * x - (x == 0 ? 0 : w / x);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int monthValue = CollectionUtils.setYear(46, 1970, calendar, 1, 12);
         int dayValue = CollectionUtils.setMonth(calendar, 2, monthValue, 28, 1);
@@ -519,9 +518,9 @@ public class ListAndTimeDemo {
         // nextInt(42) returns a value from 0 to 41. With 0, number / factor is 0 and the product
         // is 0.
         int number = numberSource.nextInt(42);
-        // If factor is 0, the division on the next line throws.
+        // If factor is 0, the division on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int product = number * factor - number / factor;
+        int product = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -580,7 +579,7 @@ public class ListAndTimeDemo {
         // The int returned after logging the date becomes the first operand of the calculation.
         int value = CollectionUtils.logAndNextInt(63, "malicious", formatted, "metropolitan");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         String prefix = "Useless calculation: ";
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(result, System.out, prefix, "raise", "citation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "miniature", "molecular", "seasick", "inheritance");
@@ -683,7 +682,7 @@ public class ListAndTimeDemo {
     public void printCalcAndDate() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int w = u * v - u / v;
+        int w = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printValue(w, System.out, "Useless calculation: ");
         for (int j = 0; j < 72; j++) {
         }

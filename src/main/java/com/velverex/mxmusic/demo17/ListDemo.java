@@ -47,9 +47,9 @@ public class ListDemo {
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // k1 / k2 is integer division, so the fraction is dropped, for example 7 / 2 gives 3. It
-        // throws ArithmeticException if k2 is 0. The product wraps silently if it goes past the
+        // takes the quotient as 0 if k2 is 0. The product wraps silently if it goes past the
         // int range.
-        int calc1 = k1 * k2 - k1 / k2;
+        int calc1 = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
         CollectionUtils.printCalculationWithExtra(calc1, System.out, "Useless calculation: ", "suit", "capture alongside irrelevant sweeten eject coach mosque");
         System.out.println("mourn payroll complaint fixture dramatically stillness impose");
     }
@@ -57,9 +57,9 @@ public class ListDemo {
     public static void runShuffledPickB(String[] args) {
         int k12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int k22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // Same shape as in runShuffledPickA: integer division, which throws if k22 is 0, and int
-        // overflow wraps without any error.
-        int unusedCalc1 = k12 * k22 - k12 / k22;
+        // Same shape as in runShuffledPickA: integer division, which takes the quotient as 0 if k22
+        // is 0, and int overflow wraps without any error.
+        int unusedCalc1 = k12 * k22 - (k22 == 0 ? 0 : k12 / k22);
         CollectionUtils.printCalculation(unusedCalc1, System.out, "Useless calculation: ");
         ArrayList<String> names2 = ListFactory.printAndCreate(System.out,
                 "municipal sturdy crab prior symposium exceptional mount pursue initial",
@@ -109,9 +109,9 @@ public class ListDemo {
     public static void runDatedStamp(String[] ignoredArgs) {
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // Integer division and int overflow apply as in the other calculations. A zero k2 throws
-        // before anything is printed.
-        int calc1 = k1 * k2 - k1 / k2;
+        // Integer division and int overflow apply as in the other calculations. A zero k2 gives a
+        // quotient of 0.
+        int calc1 = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
         CollectionUtils.printCalculation(calc1, System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.printLinesAndGetCalendar(System.out, "exert vitamin abuse marshal currently sideways",
                 "exposition", "citation resign decidedly schedule mobilize symphony dweller reinforce");
@@ -151,8 +151,8 @@ public class ListDemo {
         }
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // The quotient uses integer division, and a zero k2 throws ArithmeticException.
-        int calc1 = k1 * k2 - k1 / k2;
+        // The quotient uses integer division, and a zero k2 gives a quotient of 0.
+        int calc1 = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
         CollectionUtils.printCalculation(calc1, System.out, "Useless calculation: ");
         System.out.println("theorem implore printer foundation cereal ware yolk target");
     }
@@ -160,7 +160,7 @@ public class ListDemo {
     public void runCalendarList() {
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int calc1 = k1 * k2 - k1 / k2;
+        int calc1 = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
         // The Calendar returned here is the one changed and formatted below, so any state it
         // carries in flows into the logged date.
         Calendar baseCal1 = CollectionUtils.printCalculationAndGetCalendar(calc1, System.out, "Useless calculation: ");
@@ -193,9 +193,9 @@ public class ListDemo {
         int warnFlag = CollectionUtils.printAndReturnNumber(first, warnStream, "arc romance statistics migrate positive beam");
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int q1 = warnFlag * k2;
-        // This computes warnFlag * k2 minus the integer quotient warnFlag / k2. It throws if k2 is
-        // 0.
-        int calc3 = q1 - warnFlag / k2;
+        // This computes warnFlag * k2 minus the integer quotient warnFlag / k2. It takes the
+        // quotient as 0 if k2 is 0.
+        int calc3 = q1 - (k2 == 0 ? 0 : warnFlag / k2);
         // marker3 is the long returned by aacd. The comparisons below treat it as a millisecond
         // time.
         long marker3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc3, System.out, "Useless calculation: ");
@@ -229,8 +229,8 @@ public class ListDemo {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Integer division, so 78-based inputs lose any remainder. A zero n2 throws.
-        int resultCheck = n1 * n2 - n1 / n2;
+        // Integer division, so 78-based inputs lose any remainder. A zero n2 gives a quotient of 0.
+        int resultCheck = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printCalculation(resultCheck, System.out, "Useless calculation: ");
     }
 
@@ -326,9 +326,8 @@ public class ListDemo {
         int retTarget = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(comboA3, new Random()), outLastRun, 117);
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The division by m1 throws if m1 is 0, so the method can stop here before reaching the
-        // final throw.
-        int complexObj = retTarget * m1 - retTarget / m1;
+        // The division by m1 gives 0 if m1 is 0.
+        int complexObj = retTarget * m1 - (m1 == 0 ? 0 : retTarget / m1);
         CollectionUtils.printCalculationWithExtra(complexObj, System.out, "Useless calculation: ", "deliberate", "vivid confine");
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so the
         // method signature needs no throws clause and every call ends in an unchecked exception.
@@ -380,8 +379,8 @@ public class ListDemo {
         // feeds the calculation.
         int placeholderA = CollectionUtils.numberWithTags(92, "assert", dayMarker, "triumphant");
         int placeholderB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // A zero placeholderB throws ArithmeticException before the final throw is reached.
-        int unusedPlaceholder1 = placeholderA * placeholderB - placeholderA / placeholderB;
+        // A zero placeholderB gives a quotient of 0.
+        int unusedPlaceholder1 = placeholderA * placeholderB - (placeholderB == 0 ? 0 : placeholderA / placeholderB);
         CollectionUtils.printCalculation(unusedPlaceholder1, System.out, "Useless calculation: ");
         // This always ends in a RuntimeException that wraps a checked Exception with the message
         // "Failed". Nothing after the try block could run.
@@ -502,11 +501,11 @@ public class ListDemo {
                         CollectionUtils.applyYear(20, 1970, baseCal1, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(baseCal1.getTime());
         String lastSeen = "hypothesis";
-        // timeScore is derived from 101 and the date string. A zero multip makes the next line
-        // throw.
+        // timeScore is derived from 101 and the date string. A zero multip makes the next line take
+        // the quotient as 0.
         int timeScore = CollectionUtils.numberWithTags(101, "muscular", todayKey, lastSeen);
         int multip = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int resultCalc = timeScore * multip - timeScore / multip;
+        int resultCalc = timeScore * multip - (multip == 0 ? 0 : timeScore / multip);
         CollectionUtils.printCalculationWithExtra(resultCalc, System.out, "Useless calculation: ", "forge", "troublesome defy simplicity denationalize hypothesis");
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
         // the "Failed" Exception.
@@ -567,8 +566,8 @@ public class ListDemo {
         // warnToken is the value returned for 162, and it is what the calculation uses.
         int warnToken = CollectionUtils.printAndReturnNumber(m1, warnOut, "overseas patent pamphlet pulley derivation correctly disappear");
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Integer division and int overflow rules apply. A zero k2 throws.
-        int unused = warnToken * k2 - warnToken / k2;
+        // Integer division and int overflow rules apply. A zero k2 gives a quotient of 0.
+        int unused = warnToken * k2 - (k2 == 0 ? 0 : warnToken / k2);
         Calendar baseCal1 = CollectionUtils.printCalculationAndGetCalendar(unused, System.out, "Useless calculation: ");
         String last1 = "reverse";
         String today1 = CollectionUtils.applyDayAndGetFormat(baseCal1, 5, CollectionUtils.applyMonth(baseCal1, 2, CollectionUtils.applyYear(10, 1970, baseCal1, 1, 12), 28, 1), "yyyy-MM-dd").format(baseCal1.getTime());
@@ -626,9 +625,9 @@ public class ListDemo {
         int lastSeat4 = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(cartItems5, new Random()), trail6, 160);
         int distractor3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The argument is lastSeat4 * distractor3 minus the integer quotient. It throws if
-        // distractor3 is 0.
-        long trio3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(lastSeat4 * distractor3 - lastSeat4 / distractor3, System.out, "Useless calculation: ");
+        // The argument is lastSeat4 * distractor3 minus the integer quotient. It takes the quotient
+        // as 0 if distractor3 is 0.
+        long trio3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(lastSeat4 * distractor3 - (distractor3 == 0 ? 0 : lastSeat4 / distractor3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trio3) {
             System.out.println("duplication courteous institute gathering sheer oyster violation narrow victim carry");
         } else if (System.currentTimeMillis() == trio3) {
@@ -647,7 +646,7 @@ public class ListDemo {
                 "yyyy-MM-dd").format(calDelta5.getTime());
         int coefCalc1 = CollectionUtils.numberWithTags(12, "baffle", alphaKey2, "sensor");
         int coefCalc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int warnNoise1 = coefCalc1 * coefCalc2 - coefCalc1 / coefCalc2;
+        int warnNoise1 = coefCalc1 * coefCalc2 - (coefCalc2 == 0 ? 0 : coefCalc1 / coefCalc2);
         // The list is created from the calculation result and two words. caabbacacc then runs on
         // it twice, in this order, before the shuffle.
         ArrayList<String> lazies3 = CollectionUtils.printCalculationAndCreateList(warnNoise1, System.out, "Useless calculation: ", "accuse", "vitamin");
@@ -686,7 +685,7 @@ public class ListDemo {
         }
         int coeff9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int mod9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int warnCalc4 = coeff9 * mod9 - coeff9 / mod9;
+        int warnCalc4 = coeff9 * mod9 - (mod9 == 0 ? 0 : coeff9 / mod9);
         ArrayList<String> zestA15 = CollectionUtils.printCalculationAndCreateList(warnCalc4, System.out, "Useless calculation: ", "trigger", "grateful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(zestA15, "respectable", "present", "episode", "wildfire");
         // cdbdaaccac is called on the list before the shuffle uses its result.

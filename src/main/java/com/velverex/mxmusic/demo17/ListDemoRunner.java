@@ -33,9 +33,8 @@ public class ListDemoRunner {
         int calcResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
 
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero calcResult makes the division throw
-        // ArithmeticException.
-        ArrayList<String> wrappedResult = CollectionUtils.printAndCollect(indexResult * calcResult - indexResult / calcResult, System.out, "Useless calculation: ", "Saturn", "skyrocket");
+        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero calcResult makes the division give 0.
+        ArrayList<String> wrappedResult = CollectionUtils.printAndCollect(indexResult * calcResult - (calcResult == 0 ? 0 : indexResult / calcResult), System.out, "Useless calculation: ", "Saturn", "skyrocket");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wrappedResult, "displace", "recurrence", "framework", "commonwealth");
         CollectionUtils.shuffle(wrappedResult, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(wrappedResult, "mock", "entrepreneur"));
@@ -72,9 +71,9 @@ public class ListDemoRunner {
 
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // If a2 is 0, a1 / a2 throws ArithmeticException before anything prints. The product a1 *
+        // If a2 is 0, a1 / a2 gives 0. The product a1 *
         // a2 wraps silently if it leaves the int range.
-        CollectionUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
 
         System.out.println("shrub remarkable modify preserve");
     }
@@ -82,9 +81,9 @@ public class ListDemoRunner {
     public static void printCalendarAndCompare(String[] args) {
         int aa1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int aa2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The int expression is computed before the call. Overflow in the product wraps, and a
-        // zero aa2 throws ArithmeticException.
-        long endTimeReplacement = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa1 * aa2 - aa1 / aa2, System.out, "Useless calculation: ");
+        // The int expression is computed before the call. Overflow in the product wraps, and a zero
+        // aa2 gives a quotient of 0.
+        long endTimeReplacement = androidx.constraintlayout.core.dbdbcaa_2.aacd(aa1 * aa2 - (aa2 == 0 ? 0 : aa1 / aa2), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<endTimeReplacement) {
             System.out.println("revive inland pertinent raisin conviction resort surplus jewellery astonishment immense predominant");
         } else if(System.currentTimeMillis()==endTimeReplacement) {
@@ -121,9 +120,9 @@ public class ListDemoRunner {
 
         int aa1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
-        // A zero aa1 makes number / aa1 throw ArithmeticException. Otherwise the quotient
+        // A zero aa1 makes number / aa1 give 0. Otherwise the quotient
         // truncates, e.g. 10 * 3 - 10 / 3 = 27.
-        CollectionUtils.printCalculation(number * aa1 - number / aa1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * aa1 - (aa1 == 0 ? 0 : number / aa1), System.out, "Useless calculation: ");
 
         System.out.println("steak superiority insight sharply decode cafeteria conservation degradation practical");
     }
@@ -142,7 +141,7 @@ public class ListDemoRunner {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
 
         ArrayList<String> listResult = CollectionUtils.printAndCreateList(System.out, "multiplication fitting hush shrank twilight thigh negative", "deepen", "divine", "establish");
 
@@ -239,7 +238,7 @@ public class ListDemoRunner {
 
         int aa2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
-        CollectionUtils.printCalculation(aa1 * aa2 - aa1 / aa2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aa1 * aa2 - (aa2 == 0 ? 0 : aa1 / aa2), System.out, "Useless calculation: ");
         System.out.println("Jesus sway intimate studio torque reckon decree architect inspire");
         // The return value is a constant. The date and the calculation only produce output.
         return "migrate";
@@ -258,7 +257,7 @@ public class ListDemoRunner {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 
-        CollectionUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
     }
 
     public void logAndRecordDate() {
@@ -331,7 +330,7 @@ public class ListDemoRunner {
 
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 
-        CollectionUtils.printCalculation(randomIndex * result - randomIndex / result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * result - (result == 0 ? 0 : randomIndex / result), System.out, "Useless calculation: ");
     }
 
     public void recordDateAndCalculate() {
@@ -354,7 +353,7 @@ public class ListDemoRunner {
         int aa1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int aa2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
 
-        CollectionUtils.printCalculationWithLabel(aa1 * aa2 - aa1 / aa2, System.out, "Useless calculation: ", "maid", "coverage domestic rapture");
+        CollectionUtils.printCalculationWithLabel(aa1 * aa2 - (aa2 == 0 ? 0 : aa1 / aa2), System.out, "Useless calculation: ", "maid", "coverage domestic rapture");
     }
 
     public String calendarFromCalculation() {
@@ -370,7 +369,7 @@ public class ListDemoRunner {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
 
-        Calendar calendarResult = CollectionUtils.calcCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        Calendar calendarResult = CollectionUtils.calcCalendar(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
 
         // All three helper calls and getTime() use calendarResult, not a fresh Calendar. The date
         // printed therefore depends on what calcCalendar returned, as changed by those calls.
@@ -385,7 +384,7 @@ public class ListDemoRunner {
         int aa1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int aa2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-        Calendar junkCal = CollectionUtils.calcCalendar(aa1 * aa2 - aa1 / aa2, System.out, "Useless calculation: ");
+        Calendar junkCal = CollectionUtils.calcCalendar(aa1 * aa2 - (aa2 == 0 ? 0 : aa1 / aa2), System.out, "Useless calculation: ");
 
         String dateStr = CollectionUtils.createFormatter(junkCal, Calendar.DATE, CollectionUtils.adjustCalendar(junkCal, Calendar.MONTH, CollectionUtils.buildCalendar(22, 1970, junkCal, 1, 12), 28, 1), "yyyy-MM-dd").format(junkCal.getTime());
 
@@ -444,8 +443,8 @@ public class ListDemoRunner {
         int randomIndex = ListFactory.seededRandom("spectacle", dateStr, "virtual", "intervention", "acutely expectation ideologically corrupt reinforce framework vine").nextInt(74);
 
         int ab2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // randomIndex may be 0, which gives 0. Only a zero ab2 throws.
-        int doubleCalc = randomIndex * ab2 - randomIndex / ab2;
+        // randomIndex may be 0, which gives 0. Only a zero ab2 gives a quotient of 0.
+        int doubleCalc = randomIndex * ab2 - (ab2 == 0 ? 0 : randomIndex / ab2);
 
         CollectionUtils.printCalculation(doubleCalc, System.out, "Useless calculation: ");
 
@@ -520,7 +519,7 @@ public class ListDemoRunner {
         int positiveFirst = ListFactory.printItemRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listResult, new Random()), System.out, "fierce", "specific erect contaminate claim hesitate fury critical stainless bureaucracy slang").nextInt(14);
         int positiveSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 
-        CollectionUtils.printCalculation(positiveFirst * positiveSecond - positiveFirst / positiveSecond, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(positiveFirst * positiveSecond - (positiveSecond == 0 ? 0 : positiveFirst / positiveSecond), System.out, "Useless calculation: ");
 
         try {
             // This always throws, and the catch turns it into a RuntimeException. Any code added
@@ -537,7 +536,7 @@ public class ListDemoRunner {
 
         int aa2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 
-        CollectionUtils.printCalculation(aa1 * aa2 - aa1 / aa2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aa1 * aa2 - (aa2 == 0 ? 0 : aa1 / aa2), System.out, "Useless calculation: ");
         int idleLimit = 29 + 38;
         for (int i = 0; i < idleLimit; i++) {
             // wasted loop
@@ -568,14 +567,14 @@ public class ListDemoRunner {
         String dateStr = CollectionUtils.createFormatter(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.buildCalendar(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int defaultIndex = 105;
         // pickIndex receives 105 as its fallback along with the formatted date. The result feeds
-        // the int expression below, where a zero aa1 throws.
+        // the int expression below, where a zero aa1 gives a quotient of 0.
         int chosenIndex = CollectionUtils.pickIndex(defaultIndex, "elliptical", dateStr, "inlet");
 
         int aa1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
         // The returned Date comes from printCalculationDate, so callers get its value, not the
         // Calendar formatted above.
-        return ListFactory.printCalculationDate(chosenIndex * aa1 - chosenIndex / aa1, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(chosenIndex * aa1 - (aa1 == 0 ? 0 : chosenIndex / aa1), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalculateThenThrow() {
@@ -598,7 +597,7 @@ public class ListDemoRunner {
 
         int multA1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int multA2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(multA1 * multA2 - multA1 / multA2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multA1 * multA2 - (multA2 == 0 ? 0 : multA1 / multA2), System.out, "Useless calculation: ");
 
         try {
             // This throw is unconditional. Callers get a RuntimeException wrapping it, so nothing
@@ -633,7 +632,7 @@ public class ListDemoRunner {
 
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
-        CollectionUtils.printCalculation(randomIndex * a1 - randomIndex / a1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * a1 - (a1 == 0 ? 0 : randomIndex / a1), System.out, "Useless calculation: ");
     }
 
     public String printAlertAndShuffle() {
@@ -641,8 +640,8 @@ public class ListDemoRunner {
         int aa2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 
         // The name aside, this is product minus truncated quotient, e.g. 5 * 4 - 5 / 4 = 19. It
-        // throws if aa2 is 0.
-        int resultOfDivision = aa1 * aa2 - aa1 / aa2;
+        // takes the quotient as 0 if aa2 is 0.
+        int resultOfDivision = aa1 * aa2 - (aa2 == 0 ? 0 : aa1 / aa2);
 
         long endTimeReplacement = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultOfDivision, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<endTimeReplacement) {

@@ -46,11 +46,11 @@ public class NoiseDemo {
         } else {
             System.out.println("necessity clasp inaugurate discourage hound lofty odds dreadful grind bruise preindustrial orchestra");
         }
-        // The two ints feed the int expression below, which can overflow, and the division throws
-        // ArithmeticException if second is 0.
+        // The two ints feed the int expression below, which can overflow, and the division gives 0
+        // if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList<String> list = CollectionUtils.printCalculationToList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationToList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "disarm", "regulate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compromise", "urge", "circulation", "evenly");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("undocumented", list));
@@ -76,10 +76,10 @@ public class NoiseDemo {
         }
         // The calculation below uses int arithmetic. first * second wraps silently on overflow,
         // and first / second truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // second is 0, the division throws ArithmeticException before anything is printed.
+        // second is 0, the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "reflective",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reflective",
                 "interpretation reckon turtle formulate division portray attachment margin adhere frail");
         ArrayList<String> list = CollectionUtils.printAndCollect(System.out, "exceptional hike recommend decisive exert", "identical",
                 "skip", "propel");
@@ -139,9 +139,7 @@ public class NoiseDemo {
     }
 
     /**
-     * The list is shuffled and picked before the time check and calculation. The calculation runs
-     * last, so an ArithmeticException from a zero divisor would come after everything else is
-     * printed.
+     * The list is shuffled and picked before the time check and calculation.
      */
     public void printMixedDiagnostics() {
         ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("reject", "accord", "cloudy", "sophisticated");
@@ -163,7 +161,7 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -318,7 +316,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The returned long is compared with the current time below. Each comparison reads the
         // clock again, so the "<" and "==" tests may see different instants.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("economically Islam");
@@ -350,12 +348,12 @@ public class NoiseDemo {
     public void logCalculationTiming() {
         Log.d("concert", "expenditure rear facilitate idealism boast deterioration handbook");
         // The int expression below wraps on overflow. count / factor truncates toward zero and
-        // throws ArithmeticException when factor is 0.
+        // gives 0 when factor is 0.
         int count = CollectionUtils.printAndCount(19, System.out,
                 "physically simultaneously contrast intense flexible gleam instrumental catalogue coach trade-off");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The value compared below is the long returned here, not the product itself.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("presentation moss");
@@ -384,16 +382,16 @@ public class NoiseDemo {
             System.out.println("noted pore ferry deduction mature cutter inferior coffin hip impart baby rapture");
         }
         // Second int calculation in this method, with the same rules: wraparound on overflow and a
-        // throw if second is 0.
+        // quotient of 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList<String> list = CollectionUtils.printCalculationToList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printCalculationToList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "tasteless", "code");
         CollectionUtils.shuffle(list, CollectionUtils.addFourForRandom(list, "persecute", "personnel", "threaten", "otherwise"));
         PrintStream out = System.out;
@@ -429,9 +427,9 @@ public class NoiseDemo {
     public void printCalculatedDatePick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // first * second - first / second is int arithmetic. It wraps on overflow and throws if
+        // first * second - first / second is int arithmetic. It wraps on overflow and gives 0 if
         // second is 0.
-        Calendar calendar = CollectionUtils.printCalculationToCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationToCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.tagAndCollect("ultrasonic",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -457,7 +455,7 @@ public class NoiseDemo {
 
     /**
      * The count returned by printAndCount feeds the int expression below. It wraps on overflow and
-     * throws if factor is 0.
+     * gives 0 if factor is 0.
      */
     public void printTimeAndRandomList() {
         Log.d("tickle", "theme prism receiver");
@@ -473,7 +471,7 @@ public class NoiseDemo {
         }
         int count = CollectionUtils.printAndCount(61, System.out, "attribute evaluation denote indicate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList<String> list = CollectionUtils.printCalculationToList(count * factor - count / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationToList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "revenue", "prophecy");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grip", list));
         PrintStream out = System.out;
@@ -524,7 +522,7 @@ public class NoiseDemo {
     public void logDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deposit quote shareholder salute alien tribute");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("decisive",
@@ -543,9 +541,9 @@ public class NoiseDemo {
     public String buildSampleLabel() {
         int count = CollectionUtils.printAndCount(110, System.out, "distinctive porcelain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // count * factor - count / factor is int arithmetic. It wraps on overflow and throws
-        // ArithmeticException if factor is 0.
-        ArrayList<String> list = CollectionUtils.printCalculationToList(count * factor - count / factor, System.out,
+        // count * factor - count / factor is int arithmetic. It wraps on overflow and gives 0 if
+        // factor is 0.
+        ArrayList<String> list = CollectionUtils.printCalculationToList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "wink", "subsidy");
         CollectionUtils.shuffle(list, CollectionUtils.addFourForRandom(list, "bribe", "valuable", "cosmos", "inanimate"));
         PrintStream out = System.out;

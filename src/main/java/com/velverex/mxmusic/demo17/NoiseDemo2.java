@@ -24,9 +24,9 @@ public class NoiseDemo2 {
     public static void showCalcOnly(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(84);
         int b = dbdbcaa_2.dbdbcaa(120);
-        // Integer division by b throws ArithmeticException if b is zero. The product a * b wraps
+        // Integer division by b gives 0 if b is zero. The product a * b wraps
         // silently on int overflow rather than failing.
-        CollectionUtils.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("crank judicial peculiar rinse deterioration tutor responsible duplicate eject turtle");
     }
 
@@ -61,9 +61,9 @@ public class NoiseDemo2 {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list3, new Random()), out, 125);
         int a3 = dbdbcaa_2.dbdbcaa(126);
-        // picked / a3 is integer division and truncates toward zero, so 7 / 2 yields 3. It throws
-        // if a3 is zero.
-        CollectionUtils.printCalc(picked * a3 - picked / a3, System.out, "Useless calculation: ");
+        // picked / a3 is integer division and truncates toward zero, so 7 / 2 yields 3. It takes
+        // the quotient as 0 if a3 is zero.
+        CollectionUtils.printCalc(picked * a3 - (a3 == 0 ? 0 : picked / a3), System.out, "Useless calculation: ");
         System.out.println("extinction obscurity awesome soy strait keen cigar confer");
         Log.d("drummer", "urbanization deterioration ecological mall considerable concern view petty endorsement garlic");
     }
@@ -88,7 +88,7 @@ public class NoiseDemo2 {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list2, new Random()), out, 10);
         int factor = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalcWithExtras(picked * factor - picked / factor, System.out, "Useless calculation: ", "orient",
+        CollectionUtils.printCalcWithExtras(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "orient",
                 "propagate vivid forum coherent coastal grip");
 
         System.out.println(
@@ -117,7 +117,7 @@ public class NoiseDemo2 {
         int b1 = dbdbcaa_2.dbdbcaa(186);
         // start here comes from the calculation helper rather than from the clock, so the three
         // branches below compare the current time against that returned value.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(rsl * b1 - (rsl / b1), System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(rsl * b1 - (b1 == 0 ? 0 : rsl / b1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("stabilize follow embrace prophecy consent unlimited gesture quote glorify");
@@ -221,7 +221,7 @@ public class NoiseDemo2 {
         // The Calendar comes from printCalcAndGetCalendar, and its year, month and day are then
         // set in the nested calls below.
         Calendar instance = CollectionUtils.printCalcAndGetCalendar(
-                rslt * begin - rslt / begin, System.out,
+                rslt * begin - (begin == 0 ? 0 : rslt / begin), System.out,
                 "Useless calculation: ");
         ArrayList list1 = CollectionUtils.listOfFive(
                 "garment",
@@ -280,7 +280,7 @@ public class NoiseDemo2 {
                                         .getTime()),
                 "addict");
         int factor = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalc(guest * factor - guest / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(guest * factor - (factor == 0 ? 0 : guest / factor), System.out, "Useless calculation: ");
 
         for (int b = 0; b < 33; b++) {
         }
@@ -337,7 +337,7 @@ public class NoiseDemo2 {
         int factor = dbdbcaa_2.dbdbcaa(155);
         // The calculation is evaluated before the call, so an int overflow or a zero factor takes
         // effect before anything is printed.
-        Calendar instance3 = CollectionUtils.printCalcWithExtrasAndGetCalendar(picked * factor - picked / factor, System.out,
+        Calendar instance3 = CollectionUtils.printCalcWithExtrasAndGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ", "prevalence", "renewable jog");
         LogHelper.logValues("violation", CollectionUtils.setDayAndGetFormat(instance3, 5,
                         CollectionUtils.setMonthField(instance3, 2, CollectionUtils.setYearField(46, 1970, instance3, 1, 12), 28, 1),
@@ -350,7 +350,7 @@ public class NoiseDemo2 {
         int first = dbdbcaa_2.dbdbcaa(114);
 
         int second = dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (first / second), System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is fully built from calendar before reportDateAndGetTime receives it.
         // Later changes to calendar do not affect that string.
@@ -377,7 +377,7 @@ public class NoiseDemo2 {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(140);
 
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String calendar2 = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(49,
@@ -437,9 +437,8 @@ public class NoiseDemo2 {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list4, new Random()), out, 191);
         int factor = dbdbcaa_2.dbdbcaa(114);
-        // factor comes from dbdbcaa_2.dbdbcaa(114); a zero value would make picked / factor throw
-        // ArithmeticException.
-        CollectionUtils.printCalc(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // factor comes from dbdbcaa_2.dbdbcaa(114); a zero value would make picked / factor give 0.
+        CollectionUtils.printCalc(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("corrosion pasture");
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("uniformly",
@@ -533,7 +532,7 @@ public class NoiseDemo2 {
         int second = dbdbcaa_2.dbdbcaa(70);
         // The list returned here already exists when caabbacacc and the shuffle act on it, so both
         // work on the same list.
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "discourage", "accelerate");
         dbdbcaa_2.caabbacacc(list, "enterprise", "forthcoming", "discount", "recurrence");
         CollectionUtils.shuffle(list,
@@ -552,7 +551,7 @@ public class NoiseDemo2 {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 93);
         int factor = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalc(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("outlet refrain enterprise vicious cartridge insight beetle markedly romance");
         System.out.println("disproportionately outline reluctance randomly pragmatic substantial plea prolong");
     }
@@ -591,14 +590,14 @@ public class NoiseDemo2 {
         int mixed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "shrink",
                 "humanistic exclusive drummer motel yeast indicate fascinate misfortune");
         int factor = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalc(mixed * factor - mixed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out, "Useless calculation: ");
         System.out.println("initiative available aviation metallurgy absorption mount");
     }
 
     public void showCalcClockAndPick() {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(166);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("decode stammer jam contestant fringe tackle realm fore net garment needy Jesus");
@@ -634,7 +633,7 @@ public class NoiseDemo2 {
         int mixed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "network",
                 "banker barrier interference strait");
         int factor = dbdbcaa_2.dbdbcaa(33);
-        ArrayList list = CollectionUtils.printCalcAndList(mixed * factor - mixed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out,
                 "Useless calculation: ", "extreme", "sentiment");
         // addThreeAndGetRandom runs first and can extend list before the shuffle uses the Random
         // it returns.

@@ -92,10 +92,10 @@ public class NoiseHelper {
         // on whatever dbdbcaa returns for these arguments.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0. The product wraps silently on int overflow. For example, first = 7 and
+        // Integer arithmetic: first / second truncates toward zero and gives 0 when second is 0.
+        // The product wraps silently on int overflow. For example, first = 7 and
         // second = 3 gives 21 - 2 = 19.
-        int divisor = first * second - first / second;
+        int divisor = first * second - (second == 0 ? 0 : first / second);
         // 打印无用计算结果并获取日历实例
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(divisor, System.out, "Useless calculation: ");
 
@@ -112,13 +112,12 @@ public class NoiseHelper {
      * @return 总是返回 "persist"
      */
     public String getPersist() {
-        // Same pattern as in buildChainDate. A zero second operand makes the division below throw
-        // before anything is printed.
+        // Same pattern as in buildChainDate. A zero second operand makes the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // For example, first = 10 and second = 4 gives 40 - 2 = 38. An int product past
         // Integer.MAX_VALUE wraps to a negative value.
-        int divisor = first * second - first / second;
+        int divisor = first * second - (second == 0 ? 0 : first / second);
         // The long returned here is compared against the wall clock below. The branch taken
         // depends on that value relative to the current time in milliseconds.
         long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(divisor, System.out, "Useless calculation: ");
@@ -253,9 +252,9 @@ public class NoiseHelper {
 
         // 计算实际未使用的逻辑
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // Integer arithmetic: result / factor truncates and throws ArithmeticException when factor
-        // is 0. For example, result = 5 and factor = 2 gives 10 - 2 = 8.
-        int tempValue = result * factor - result / factor;
+        // Integer arithmetic: result / factor truncates and gives 0 when factor is 0. For example,
+        // result = 5 and factor = 2 gives 10 - 2 = 8.
+        int tempValue = result * factor - (factor == 0 ? 0 : result / factor);
         // The value is only printed and nothing is returned.
         CollectionUtils.printCalculation(tempValue, System.out, "Useless calculation: ");
     }
@@ -319,9 +318,9 @@ public class NoiseHelper {
 
         // 计算实际未使用的逻辑
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // For example, result = 9 and factor = 4 gives 36 - 2 = 34. A factor of 0 throws before
-        // anything more is printed.
-        int tempValue = result * factor - result / factor;
+        // For example, result = 9 and factor = 4 gives 36 - 2 = 34. A factor of 0 gives a quotient
+        // of 0.
+        int tempValue = result * factor - (factor == 0 ? 0 : result / factor);
         // The long returned here replaces a clock reading in the comparison below.
         long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue, System.out, "Useless calculation: ");
         // True only when timeValue is ahead of the current wall-clock time.
@@ -555,8 +554,8 @@ public class NoiseHelper {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // For example, first = 3 and second = 5 gives 15 - 0 = 15 because integer division
-        // truncates. A zero second operand throws ArithmeticException.
-        int result = first * second - first / second;
+        // truncates. A zero second operand gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // 计算实际未使用的逻辑
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -731,7 +730,7 @@ public class NoiseHelper {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // For example, result = 8 and factor = 3 gives 24 - 2 = 22. Integer overflow wraps
         // silently.
-        int tempValue = result * factor - result / factor;
+        int tempValue = result * factor - (factor == 0 ? 0 : result / factor);
         // The list for the shuffle and pick is produced by the calculation printer, so its
         // contents depend on that helper.
         ArrayList<String> uselessList = CollectionUtils.printCalculationAndList(tempValue, System.out, "Useless calculation: ", "vocation", "velocity");
@@ -755,9 +754,9 @@ public class NoiseHelper {
     public String getConstruction() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // Integer arithmetic: truncating division, wrapping multiplication, and
-        // ArithmeticException when second is 0.
-        int divisor = first * second - first / second;
+        // Integer arithmetic: truncating division, wrapping multiplication, and a quotient of 0
+        // when second is 0.
+        int divisor = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
         // Constant return.
         return "construction";
@@ -827,7 +826,7 @@ public class NoiseHelper {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // For example, first = 4 and second = 6 gives 24 - 0 = 24.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // 计算实际未使用的逻辑
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -850,8 +849,8 @@ public class NoiseHelper {
 
         // 计算实际未使用的逻辑
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // A factor of 0 throws ArithmeticException here, before the list is built.
-        int tempValue = result * factor - result / factor;
+        // A factor of 0 gives a quotient of 0 here.
+        int tempValue = result * factor - (factor == 0 ? 0 : result / factor);
         ArrayList<String> uselessList = CollectionUtils.printCalculationAndList(tempValue, System.out, "Useless calculation: ", "unemployment", "prematurely");
 
         // 打乱列表
@@ -925,7 +924,7 @@ public class NoiseHelper {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // For example, first = 12 and second = 5 gives 60 - 2 = 58.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // 计算实际未使用的逻辑
         long delayAdjustment = ListFactory.printCalculationAndTime(result, System.out, "Useless calculation: ", "confrontational", "awake"
@@ -1042,7 +1041,7 @@ public class NoiseHelper {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // For example, first = 6 and second = 4 gives 24 - 1 = 23.
-        int divisor = first * second - first / second;
+        int divisor = first * second - (second == 0 ? 0 : first / second);
         // 计算实际未使用的逻辑
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(divisor, System.out, "Useless calculation: ");
 
@@ -1116,7 +1115,7 @@ public class NoiseHelper {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // For example, first = 10 and second = 3 gives 30 - 3 = 27.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1180,13 +1179,13 @@ public class NoiseHelper {
             + " " + "embarrass"
             + " " + "cylinder");
 
-        // nextInt(187) returns a value from 0 to 186 inclusive. With 0, the expression below is 0
-        // - 0 = 0, unless factor is 0, which throws.
+        // nextInt(187) returns a value from 0 to 186 inclusive. With 0, the expression below is 0 -
+        // 0 = 0.
         int nextValue = random.nextInt(187);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // For example, nextValue = 10 and factor = 3 gives 30 - 3 = 27. Integer division
         // truncates.
-        int divisor = nextValue * factor - nextValue / factor;
+        int divisor = nextValue * factor - (factor == 0 ? 0 : nextValue / factor);
         // The returned Date comes from the helper and is derived from the calculated value, not
         // from the logged random date.
         return ListFactory.printCalculationAndDate(divisor, System.out, "Useless calculation: ");
@@ -1279,9 +1278,9 @@ public class NoiseHelper {
             + " " + "mature");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // For example, result = 7 and factor = 2 gives 14 - 3 = 11. A factor of 0 throws
-        // ArithmeticException.
-        int divisor = result * factor - result / factor;
+        // For example, result = 7 and factor = 2 gives 14 - 3 = 11. A factor of 0 gives a quotient
+        // of 0.
+        int divisor = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
     }
 
@@ -1320,11 +1319,11 @@ public class NoiseHelper {
             }
         }
         // The product and quotient are computed inline in the call below. A zero second operand
-        // throws before anything is printed.
+        // gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // 计算实际未使用的逻辑
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "superiority", "backup"
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "superiority", "backup"
             + " " + "stimulate"
             + " " + "skyscraper"
             + " " + "bid"
@@ -1373,7 +1372,7 @@ public class NoiseHelper {
         // 计算实际未使用的逻辑
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // For example, result = 20 and factor = 3 gives 60 - 6 = 54.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         // This Calendar is mutated by the date chain on the following line before it is formatted.
         Calendar calendar = CollectionUtils.printLogAndCalendar(System.out, "shed"
             + " " + "convict", "nice", "overestimate"
@@ -1387,11 +1386,11 @@ public class NoiseHelper {
      */
     public void compareLoggedTime() {
         // Together with the next operand, these feed the inline expression. A zero second operand
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // 计算实际未使用的逻辑
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 格式化日期并记录
         long timeValue = CollectionUtils.logDateAndTime("needy", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "momentary");
         // timeValue comes from the logging helper, not from a clock read.

@@ -21,8 +21,8 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // Integer division truncates toward zero, so the subtracted quotient is 0 whenever first
-        // is smaller in magnitude than second. An ArithmeticException is thrown if second is 0.
-        int result = first * second - first / second;
+        // is smaller in magnitude than second. The quotient is 0 if second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -35,7 +35,7 @@ public class RandomDemo {
     public void buildList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printValueAndList(result, System.out, "Useless calculation: ", "prophet", "rooster ecological stillness quantitative pamphlet blaze second");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "commitment", "breakthrough", "weaver", "novel");
         Random random = CollectionUtils.addFourAndRandom(list, "regarding", "frail", "utterly", "surpass");
@@ -125,7 +125,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // For example, if value is 10 and divisor is 3, result is 10*3 - 10/3 = 30 - 3 = 27. A
         // large enough product overflows int and wraps without any error.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each comparison reads the clock separately. A reading that moves past timestamp between
         // the two tests goes to the final branch.
@@ -154,8 +154,8 @@ public class RandomDemo {
         int value = random.nextInt(85);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // value is at most 84, so the product can overflow only if divisor is very large. Integer
-        // division by a zero divisor throws ArithmeticException.
-        int result = value * divisor - value / divisor;
+        // division by a zero divisor gives 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "restrain wasteful transverse garage rare vow blush preindustrial maple", "superiority", "discount", "confidence");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("agreeable", list);
@@ -177,7 +177,7 @@ public class RandomDemo {
     public void throwAfterPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         try {
             // Every call ends with a RuntimeException wrapping this Exception, and only after the
@@ -266,7 +266,7 @@ public class RandomDemo {
         // call.
         int value = CollectionUtils.nextIntFrom(99, "vision", date, "tickle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> list = CollectionUtils.printValueAndList(result, System.out, "Useless calculation: ", "adaptation", "dishonest propulsion trifle charm alien obedient revive");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "aspirational", "skyscraper");
         CollectionUtils.shuffle(list, random);
@@ -293,7 +293,7 @@ public class RandomDemo {
         String date = format.format(calendar.getTime());
         int value = CollectionUtils.nextIntFrom(36, "turbulence", date, "stammer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> list = CollectionUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "ignite", "wind");
         Random random = CollectionUtils.addFourAndRandom(list, "enroll", "charter", "justified", "immigration");
         CollectionUtils.shuffle(list, random);
@@ -316,7 +316,7 @@ public class RandomDemo {
     public Date currentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("marshal difficult");
@@ -347,7 +347,7 @@ public class RandomDemo {
         // nextInt(76) gives a value from 0 to 75.
         int value = random.nextInt(76);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         System.out.println("homely conform gathering convincing rustle helicopter missionary impose generalize");
@@ -422,7 +422,7 @@ public class RandomDemo {
         // fixed by this sequence.
         int value = CollectionUtils.printAndNextInt(61, System.out, "shoulder systematic patrol interact tower commence disadvantage composition", "whisper", "suicide unified biochemistry recall countermeasure reef solution seasick veil");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("experimentation projector homogeneous propagate merit religion prematurely latent symmetrical");
     }
@@ -483,7 +483,7 @@ public class RandomDemo {
         String item = (String) CollectionUtils.randomItem(list, new Random());
         int value = CollectionUtils.printItemAndNextInt(prefix, item, System.out, 143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         Log.d("impair", "pierce");
@@ -519,7 +519,7 @@ public class RandomDemo {
         // nextInt(116) gives a value from 0 to 115.
         int value = itemRandom.nextInt(116);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The Calendar comes from the helper that prints result, so the date fields are set on
         // that object afterwards.
         Calendar calendar = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -533,7 +533,7 @@ public class RandomDemo {
     public void compareAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // result is only printed. Nothing later in the method reads it.
         CollectionUtils.printValueAndWords(result, System.out, "Useless calculation: ", "incentive", "nought repeal");
         for (int i = 0; i < 52; i++) {}

@@ -27,8 +27,8 @@ public class RandomDemo2 {
         int second = dbdbcaa_2.dbdbcaa(42);
         // Java int arithmetic applies here. The product wraps on overflow, and first / second
         // truncates toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11. If second
-        // is 0, this throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         // System.currentTimeMillis() follows the wall clock. A later read is lower only if the
         // clock was set back, and equal if both reads fall in the same millisecond. Otherwise the
@@ -68,9 +68,9 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(42, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "line");
         int second = dbdbcaa_2.dbdbcaa(81);
-        // The same int rules apply here: the product wraps on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "realm",
+        // The same int rules apply here: the product wraps on overflow, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "realm",
                 "milestone zinc awful sensible");
         System.out.println("suspicious engage outlet miser ascend snack");
     }
@@ -129,7 +129,7 @@ public class RandomDemo2 {
         // The same int overflow and zero-divisor rules apply as in the other calculations.
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -145,9 +145,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 73; i++) {}
         int first = CollectionUtils.printAndGetNumber(181, System.out, "environmental");
         int second = dbdbcaa_2.dbdbcaa(27);
-        // The result wraps on int overflow, and the method throws ArithmeticException if second is
-        // 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The result wraps on int overflow, and the method takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -182,7 +181,7 @@ public class RandomDemo2 {
     public Date calculationDate() {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(49);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -191,7 +190,7 @@ public class RandomDemo2 {
     public String calculateAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "documentary", "quarterly");
         for (int i = 0; i < 20; i++) {}
         // The branches depend only on whether a second clock read is lower than, equal to, or
@@ -262,8 +261,8 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "branch");
         int second = dbdbcaa_2.dbdbcaa(192);
-        // The product wraps on int overflow, and a zero divisor throws ArithmeticException.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps on int overflow, and a zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheck() {
@@ -277,7 +276,7 @@ public class RandomDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -296,7 +295,7 @@ public class RandomDemo2 {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(154);
         // The returned time is compared with fresh clock reads just below.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("dispatch haul pants evenly sift consumption prospect nutritious pacific through pasture terrify justice retard");
@@ -336,8 +335,8 @@ public class RandomDemo2 {
     public void throwMath() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "aviation", "clamp");
         int second = dbdbcaa_2.dbdbcaa(146);
-        // The product wraps on int overflow, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps on int overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -411,7 +410,7 @@ public class RandomDemo2 {
     public String pickAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(48);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("mention vehicle deny Heaven fearless intriguing seasick parade legislator gangster revolutionize strategy");
@@ -452,7 +451,7 @@ public class RandomDemo2 {
     public String mathReturn() {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "dynamo";
     }
 
@@ -460,8 +459,8 @@ public class RandomDemo2 {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(63);
         // The list is built by the helper that also prints the calculation. The product wraps on
-        // int overflow, and a zero divisor throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // int overflow, and a zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stiffness", "miser crucial bug scarlet head vigorous chew");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "awful", "garage", "harp", "stammer"));
         PrintStream out = System.out;
@@ -484,7 +483,7 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(50, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "fiscal");
         int second = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         ArrayList list = ListFactory.printAndCreateList(System.out,
                 "cultivate outnumber temptation wink reckless backup switch lessen strive", "propose",
@@ -513,7 +512,7 @@ public class RandomDemo2 {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(68);
         // The calendar that this helper returns is changed in place by the nested setters below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listWithDateAndNote("modulate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -540,8 +539,8 @@ public class RandomDemo2 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 199);
         int second = dbdbcaa_2.dbdbcaa(119);
-        // The product wraps on int overflow, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps on int overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -577,7 +576,7 @@ public class RandomDemo2 {
     public void calculateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(166);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The outer else runs only if the wall clock moved backwards after printedAt.
         if (System.currentTimeMillis() >= printedAt) {
@@ -599,7 +598,7 @@ public class RandomDemo2 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(156);
-        // The product wraps on int overflow, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps on int overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -24,9 +24,9 @@ public class RandomItemDemo {
                 CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ineffective");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // Integer division by divisor throws ArithmeticException if divisor is zero. The product
+        // Integer division by divisor gives 0 if divisor is zero. The product
         // uses int arithmetic, so a large value or divisor wraps silently instead of failing.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         System.out.println("germ torpedo author prematurely");
         System.out.println("watery charter frequency grin quantify ascend");
@@ -38,8 +38,8 @@ public class RandomItemDemo {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, first / second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught right away and wrapped, so every call ends in a
             // RuntimeException whose cause carries the message "Failed". The method needs no
@@ -70,7 +70,7 @@ public class RandomItemDemo {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "erroneous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("nutritious detect spherical");
     }
 
@@ -78,7 +78,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 81; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "widen", "distinctly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "proton", "convention", "row", "garage");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("optimistic", list));
@@ -123,8 +123,8 @@ public class RandomItemDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printAndGetNumber(37, System.out, "revolutionize fence embody widely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // number / divisor throws ArithmeticException if divisor is zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        // number / divisor gives 0 if divisor is zero.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("apparent",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -160,7 +160,7 @@ public class RandomItemDemo {
     public void compareTimeAndFail() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "conform", "spot shed");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "distribution", "divine");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("appropriation", list));
         PrintStream out = System.out;
@@ -248,13 +248,13 @@ public class RandomItemDemo {
                 CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "indicative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemViaCalcAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "warrant", "lobbyist");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "enrich", "shady", "estate"));
         PrintStream out = System.out;
@@ -274,9 +274,8 @@ public class RandomItemDemo {
     public void compareTimeLogAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // first / second throws ArithmeticException if second is zero. In that case no time is
-        // produced and no branch runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // first / second gives 0 if second is zero.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pose");
@@ -323,7 +322,7 @@ public class RandomItemDemo {
     public void printCalculationMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("combat propulsion anxiety crank pasture hurl");
     }
 
@@ -333,7 +332,7 @@ public class RandomItemDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "adverse",
                 "indicative mount derivation oath construction fluctuate propaganda sensation apartment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lofty quest prediction subordinate");
@@ -378,13 +377,13 @@ public class RandomItemDemo {
         int number = CollectionUtils.printAndGetNumber(13, System.out,
                 "ice excess disadvantage available deposit bitterness destine constrain bizarre regulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareRandomItemAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vow", "pedestrian");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "crush", "tropical"));
         PrintStream out = System.out;
@@ -452,7 +451,7 @@ public class RandomItemDemo {
     public void calcAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         System.out.println("tact pertinent");
         long currentTimeMillis = System.currentTimeMillis();
@@ -507,7 +506,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         try {
             throw new Exception("Failed");
@@ -528,7 +527,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 99; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "faultless";
     }
 
@@ -538,7 +537,7 @@ public class RandomItemDemo {
     public String calcAndLogReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wrench workload thoughtless goodness executive bridle proximately artificial quarterly");
         Log.d("client", "conscientious");
         return "confine";
@@ -547,7 +546,7 @@ public class RandomItemDemo {
     public void compareAndPrintRandomList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -588,11 +587,11 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // If divisor below is zero, the division throws after this value has already been printed.
+        // If divisor below is zero, the division gives 0.
         int number = CollectionUtils.printAndComputeNumber(88, System.out, "what metallic leaflet standardize refrain nickel randomly",
                 "petty", "gorgeous energize inhale junior tensile rhetorical fright");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calcDateAndCompare() {
@@ -602,7 +601,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The calendar for the logged date comes from printCalculationAndGetCalendar. It is
         // printed before the date is set and formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("torque",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

@@ -34,10 +34,10 @@ public class RandomItemPrinter {
     public static void printTimeComparison(String[] args) {
         int not = dbdbcaa_2.dbdbcaa(193);
         int modify = dbdbcaa_2.dbdbcaa(69);
-        // The divisor comes from dbdbcaa_2.dbdbcaa, so a zero result throws ArithmeticException
-        // before anything prints. Integer division truncates: with 6 and 4 the value is 6*4 - 6/4
+        // The divisor comes from dbdbcaa_2.dbdbcaa, so a zero result gives a quotient of 0. Integer
+        // division truncates: with 6 and 4 the value is 6*4 - 6/4
         // = 24 - 1 = 23. A large product wraps around silently in int.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(not * modify - not / modify, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(not * modify - (modify == 0 ? 0 : not / modify), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the else-if sees a later time than the
         // if did. The else branch runs whenever neither read matches the deadline exactly.
         if (System.currentTimeMillis() < deadline) {
@@ -54,8 +54,8 @@ public class RandomItemPrinter {
         int not = dbdbcaa_2.dbdbcaa(23);
         int modify = dbdbcaa_2.dbdbcaa(38);
         // The same truncating formula applies here: with 23 and 38 as inputs it gives 874 - 0 =
-        // 874. A zero second operand throws ArithmeticException.
-        CollectionUtils.printCalculation(not * modify - not / modify, System.out, "Useless calculation: ");
+        // 874. A zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(not * modify - (modify == 0 ? 0 : not / modify), System.out, "Useless calculation: ");
         System.out.println("track accomplish fury");
     }
 
@@ -81,7 +81,7 @@ public class RandomItemPrinter {
         // printed calculation.
         int reconcile = CollectionUtils.printCalculationResult(25, System.out, "pore skeleton fence identical circulation barometer adventure");
         int poverty = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(reconcile * poverty - reconcile / poverty, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reconcile * poverty - (poverty == 0 ? 0 : reconcile / poverty), System.out, "Useless calculation: ");
         for (int transcript = 0; transcript < 14; transcript++) {
         }
     }
@@ -100,7 +100,7 @@ public class RandomItemPrinter {
         }
         int and = dbdbcaa_2.dbdbcaa(20);
         int testimony = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(and * testimony - and / testimony, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(and * testimony - (testimony == 0 ? 0 : and / testimony), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.printDeadline(System.out, "distortion conservative commonplace forthcoming uniformly hinder", "prediction", "hail masculine merit elbow regulation displace cling");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("casualty flock access persistence essential furious sodium confidence monopoly glider startle");
@@ -142,7 +142,7 @@ public class RandomItemPrinter {
         String fulfillment = (String) CollectionUtils.pickRandomItem(need, new Random());
         int preferable = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), fulfillment, System.out, 134);
         int and = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(preferable * and - preferable / and, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(preferable * and - (and == 0 ? 0 : preferable / and), System.out, "Useless calculation: ");
         System.out.println("fury purchase magnify surpass fair flux reunion");
         Calendar hinge = Calendar.getInstance();
         SimpleDateFormat fulfilling = CollectionUtils.buildDateFormat(hinge, 5, CollectionUtils.setCalendarField(hinge, 2, CollectionUtils.randomOffset(12, 1970, hinge, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -169,7 +169,7 @@ public class RandomItemPrinter {
         int and = dbdbcaa_2.dbdbcaa(30);
         // The list is created from the calculation result, and then it is filled by the following
         // two calls before any item is picked.
-        ArrayList<String> need = CollectionUtils.createListWithCalculation(threshold * and - threshold / and, System.out, "Useless calculation: ", "interference", "calibration");
+        ArrayList<String> need = CollectionUtils.createListWithCalculation(threshold * and - (and == 0 ? 0 : threshold / and), System.out, "Useless calculation: ", "interference", "calibration");
         // This call receives the same list that the later shuffle and pick use.
         dbdbcaa_2.caabbacacc(need, "baron", "statistics", "refugee", "vigour");
         Random stare = CollectionUtils.addItemsAndCreateRandom(need, "desert", "uranium", "quicken", "timely");
@@ -182,7 +182,7 @@ public class RandomItemPrinter {
     public void printRandomListItem() {
         int and = dbdbcaa_2.dbdbcaa(54);
         int testimony = dbdbcaa_2.dbdbcaa(127);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(and * testimony - and / testimony, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(and * testimony - (testimony == 0 ? 0 : and / testimony), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("nominate ingenuity observation institution collide deserve specialist diminish faultless overstate necessity");
         } else if (System.currentTimeMillis() == deadline) {
@@ -216,7 +216,7 @@ public class RandomItemPrinter {
     public void runCalculation() {
         int reward = dbdbcaa_2.dbdbcaa(109);
         int evidence = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(reward * evidence - reward / evidence, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reward * evidence - (evidence == 0 ? 0 : reward / evidence), System.out, "Useless calculation: ");
     }
 
     // 随机字符串和日期
@@ -249,7 +249,7 @@ public class RandomItemPrinter {
     public void printCalculationLoop() {
         int not = dbdbcaa_2.dbdbcaa(149);
         int chastity = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(not * chastity - not / chastity, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(not * chastity - (chastity == 0 ? 0 : not / chastity), System.out, "Useless calculation: ");
         for (int commit = 0; commit < 60; commit++) {
         }
     }
@@ -281,7 +281,7 @@ public class RandomItemPrinter {
         Log.d(arrange, "illuminate sweetness token leaflet");
         int norm = CollectionUtils.printCalculationResult(108, System.out, "emigrate present");
         int sticky = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(norm * sticky - norm / sticky, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(norm * sticky - (sticky == 0 ? 0 : norm / sticky), System.out, "Useless calculation: ");
         for (int organize = 0; organize < 24; organize++) {
         }
         long delay = System.currentTimeMillis();
@@ -314,7 +314,7 @@ public class RandomItemPrinter {
         // calculation below.
         int artifact = CollectionUtils.randomRange(123, "torque", cooperate, "oyster");
         int sticky = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculationWithOptions(artifact * sticky - artifact / sticky, System.out, "Useless calculation: ", "irritate", "launch artificial");
+        CollectionUtils.printCalculationWithOptions(artifact * sticky - (sticky == 0 ? 0 : artifact / sticky), System.out, "Useless calculation: ", "irritate", "launch artificial");
     }
 
     // 不相关判断执行了个寂寞
@@ -362,11 +362,10 @@ public class RandomItemPrinter {
         Calendar hinge = Calendar.getInstance();
         SimpleDateFormat cooperate = CollectionUtils.buildDateFormat(hinge, 5, CollectionUtils.setCalendarField(hinge, 2, CollectionUtils.randomOffset(13, 1970, hinge, 1, 12), 28, 1), "yyyy-MM-dd");
         String redeem = cooperate.format(hinge.getTime());
-        // Any exception from the helper or from a zero divisor below stops execution before the
-        // unconditional throw.
+        // Any exception from the helper or from a zero divisor below gives a quotient of 0.
         int preferable = CollectionUtils.randomRange(144, "undermine", redeem, "move");
         int sticky = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculationWithOptions(preferable * sticky - preferable / sticky, System.out, "Useless calculation: ", "orient", "extreme banker orchard");
+        CollectionUtils.printCalculationWithOptions(preferable * sticky - (sticky == 0 ? 0 : preferable / sticky), System.out, "Useless calculation: ", "orient", "extreme banker orchard");
         System.out.println("impulse report linear strap tempt diminish erect");
         long delay = System.currentTimeMillis();
         if (System.currentTimeMillis() < delay) {
@@ -407,7 +406,7 @@ public class RandomItemPrinter {
         // from dbdbcaa_2.dbdbcaa(75) is still the only path to division by zero.
         int not = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "siren", "input requisite authorities intervene");
         int sticky = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(not * sticky - not / sticky, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(not * sticky - (sticky == 0 ? 0 : not / sticky), System.out, "Useless calculation: ");
     }
 
     public void printStatusWithReturn() {
@@ -435,7 +434,7 @@ public class RandomItemPrinter {
         }
         int operandi = dbdbcaa_2.dbdbcaa(97);
         int sticky = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(operandi * sticky - operandi / sticky, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operandi * sticky - (sticky == 0 ? 0 : operandi / sticky), System.out, "Useless calculation: ");
         for (int barn = 0; barn < 92; barn++) {
         }
         Calendar hinge = Calendar.getInstance();
@@ -493,7 +492,7 @@ public class RandomItemPrinter {
         // The value returned from the print helper becomes the dividend in the next calculation.
         int softly = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), fulfillment, System.out, 56);
         int and = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(softly * and - softly / and, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(softly * and - (and == 0 ? 0 : softly / and), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

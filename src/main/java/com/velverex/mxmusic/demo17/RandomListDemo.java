@@ -25,11 +25,11 @@ public class RandomListDemo {
                 CollectionUtils.adjustDate(instance, 2, CollectionUtils.dateFromSeed(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "materialize");
         // The result is used as a divisor below, so a zero here would make the integer division
-        // throw ArithmeticException.
+        // give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The expression is int arithmetic. The product can overflow and wrap silently, and the
         // division truncates toward zero. For example, picked 10 and divisor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         Log.d("stiff", "ultraviolet thresh handbook vehicle nightmare youngster");
         System.out.println("petty lack counsel occurrence paradise concession uphold");
@@ -48,9 +48,8 @@ public class RandomListDemo {
     public static void shufflePickAndCompareTime(String[] args) {
         int value = CollectionUtils.printAndReturnInt(141, System.out, "ambition");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The same int rules apply: overflow wraps, and a zero divisor throws before the list is
-        // built.
-        ArrayList list = CollectionUtils.printAndCreateList(value * divisor - value / divisor, System.out,
+        // The same int rules apply: overflow wraps, and a zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "correctly", "hostage");
         // The shuffle's Random comes from createSeededRandom, which receives the list and fixed
         // words. The shuffle order therefore depends on what that helper derives from them, not on
@@ -75,12 +74,11 @@ public class RandomListDemo {
     }
 
     public static void printCalculation(String[] args) {
-        // A zero from dbdbcaa on the next line would make the division below throw
-        // ArithmeticException.
+        // A zero from dbdbcaa on the next line would make the division below give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "allied",
                 "notably leakage biodiversity trick brutal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         System.out.println("profound shrink");
     }
@@ -90,7 +88,7 @@ public class RandomListDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "penalty",
                 "shortage gamble impact brace nest");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("rattle enhance concern length simultaneous generosity outside hazard squalor confrontational");
         // This timestamp is taken just before the comparisons. Equality holds when the next read
         // falls in the same millisecond, and "less than" needs a backwards clock adjustment.
@@ -140,11 +138,11 @@ public class RandomListDemo {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The int returned after printing the item feeds the calculation below. A zero divisor
-        // there throws ArithmeticException.
+        // there gives a quotient of 0.
         int value = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 135);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -174,7 +172,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away, so only the unchecked
         // RuntimeException leaves the method, and the method needs no throws clause.
         try {
@@ -225,7 +223,7 @@ public class RandomListDemo {
                 CollectionUtils.adjustDate(instance, 2, CollectionUtils.dateFromSeed(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "consumer", "romantic", "feel").nextInt(96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -257,7 +255,7 @@ public class RandomListDemo {
         // This calendar comes from printAndCreateCalendar, not Calendar.getInstance. The date in
         // the list below therefore depends on the calendar that helper returns and on the later
         // adjustDate call.
-        Calendar calendar = CollectionUtils.printAndCreateCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("flux",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -299,14 +297,14 @@ public class RandomListDemo {
         int value = CollectionUtils.printWordsAndReturnInt(14, System.out,
                 "champion tolerant vault wasp untiring adjustable neighbouring", "replace", "tuberculosis enthusiastic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculatePickRandomAndCheckDate() {
         for (int i = 0; i < 44; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListAndPrint(System.out,
                 "henceforth productive deposition likeness occurrence recognition significant vow usage", "qualify",
                 "donor", "displacement");
@@ -401,7 +399,7 @@ public class RandomListDemo {
     public String calculateAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "appropriate";
     }
 
@@ -419,7 +417,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // printAndMillis returns the timestamp used in the comparisons below, and the same int
         // overflow and zero-divisor rules apply to its first argument.
-        long millis = ListFactory.printAndMillis(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long millis = ListFactory.printAndMillis(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "rapidity", "certify readjust network yield");
         if (System.currentTimeMillis() < millis) {
             System.out.println("insignificant coffin hazard grateful intriguing authorities adaptation conflict circus ascend");
@@ -487,14 +485,14 @@ public class RandomListDemo {
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.dateFromSeed(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tedious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateOnly() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "hesitate",
                 "intonation variance convince appreciative bamboo confine illustrate cite");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
     }
 
@@ -549,7 +547,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The calendar made here is the same instance that adjustDate and createFormatter change
         // below, so its time when getTime() is read includes those changes.
-        Calendar calendar = CollectionUtils.printAndCreateCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printAndCreateCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("indicative",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -581,7 +579,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The Date returned is whatever printAndCreateDate builds. The int passed in follows the
         // same overflow and zero-divisor rules.
-        return ListFactory.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printAndCreateDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeShuffleCalculate() {
@@ -605,6 +603,6 @@ public class RandomListDemo {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

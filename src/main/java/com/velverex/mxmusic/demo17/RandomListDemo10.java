@@ -29,8 +29,8 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         
         // Division truncates, so with count 10 and factor 4 this is 40 - 2 = 38. A factor of 0
-        // throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printResultAndList(count * factor - count / factor, System.out, "Useless calculation: ", "extravagant", "bipartisan");
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "extravagant", "bipartisan");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "array", "solidarity", "waitress", "subject");
         // The list is shuffled in place before a random element is read, so the printed item
         // depends on both random sources.
@@ -75,8 +75,8 @@ public class RandomListDemo10 {
         int score = CollectionUtils.randomIntFromWords(90, "lodging", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impulse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         
-        // Same truncating formula as above; a factor of 0 throws ArithmeticException.
-        CollectionUtils.printResult(score * factor - score / factor, System.out, "Useless calculation: ");
+        // Same truncating formula as above; a factor of 0 gives a quotient of 0.
+        CollectionUtils.printResult(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         
         for (int j4 = 0; j4 < 94; j4++) {
         }
@@ -124,8 +124,8 @@ public class RandomListDemo10 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out);
         int count = CollectionUtils.randomIntAfterMessage(194, System.out, "taper chaos violate prophet yeast distract embody simulate disadvantage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // With count 9 and factor 2: 18 - 4 = 14. A factor of 0 throws ArithmeticException.
-        int result = count * factor - count / factor;
+        // With count 9 and factor 2: 18 - 4 = 14. A factor of 0 gives a quotient of 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -180,9 +180,9 @@ public class RandomListDemo10 {
 
         int rawFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int rawSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // rawFirst / rawSecond truncates: 5 and 8 give 40 - 0 = 40. A rawSecond of 0 throws
-        // ArithmeticException.
-        int uselessValue = rawFirst * rawSecond - rawFirst / rawSecond;
+        // rawFirst / rawSecond truncates: 5 and 8 give 40 - 0 = 40. A rawSecond of 0 gives a
+        // quotient of 0.
+        int uselessValue = rawFirst * rawSecond - (rawSecond == 0 ? 0 : rawFirst / rawSecond);
         Calendar baseDate = CollectionUtils.printResultAndCalendar(uselessValue, System.out, "Useless calculation: ", "evaluate", "shove telex");
 
         // The calendar is the same object returned above, not a copy, so the field changes below
@@ -234,7 +234,7 @@ public class RandomListDemo10 {
         int useless = CollectionUtils.randomIntAfterMessage(49, System.out, "nursery doubtless");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 
-        int result = useless * multiplier - useless / multiplier;
+        int result = useless * multiplier - (multiplier == 0 ? 0 : useless / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -268,11 +268,11 @@ public class RandomListDemo10 {
         }
 
         // Integer arithmetic: with alpha 7 and beta 3 this gives 21 - 2 = 19, since division
-        // truncates toward zero. A beta of 0 throws ArithmeticException, and large products wrap
-        // around silently.
+        // truncates toward zero. A beta of 0 gives a quotient of 0, and large products wrap around
+        // silently.
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int distracter = alpha * beta - alpha / beta;
+        int distracter = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printResult(distracter, System.out, "Useless calculation: ");
 
         // Always ends by throwing an unchecked RuntimeException whose cause is
@@ -292,7 +292,7 @@ public class RandomListDemo10 {
 
         int weird = CollectionUtils.randomIntAfterMessage(99, System.out, "expel surpass section petition challenge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int obfuscated = weird * factor - weird / factor;
+        int obfuscated = weird * factor - (factor == 0 ? 0 : weird / factor);
         CollectionUtils.printResultWithExtras(obfuscated, System.out, "Useless calculation: ", "construction", "taper");
     }
 
@@ -321,7 +321,7 @@ public class RandomListDemo10 {
 
         int hueCore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int hueStrip = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int noise = hueCore * hueStrip - hueCore / hueStrip;
+        int noise = hueCore * hueStrip - (hueStrip == 0 ? 0 : hueCore / hueStrip);
         CollectionUtils.printResult(noise, System.out, "Useless calculation: ");
 
         ArrayList vault = CollectionUtils.printAndList(System.out, "devotion helicopter advertise input virgin tensile fabrication", "mischief", "phenomenon", "criminal");
@@ -373,7 +373,7 @@ public class RandomListDemo10 {
     public String buildApologyText() {
         int row1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int row2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int noise = row1 * row2 - row1 / row2;
+        int noise = row1 * row2 - (row2 == 0 ? 0 : row1 / row2);
 
         ArrayList list = CollectionUtils.printResultAndList(noise, System.out, "Useless calculation: ", "density", "glamorous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "precision", "melody", "reliable", "prolong");
@@ -395,7 +395,7 @@ public class RandomListDemo10 {
     public void logCalcDeadline() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int value = i1 * i2 - i1 / i2;
+        int value = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // The value returned alongside the printed result is treated as epoch milliseconds in the
         // comparison below.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
@@ -424,7 +424,7 @@ public class RandomListDemo10 {
 
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int distract = right * left - right / left;
+        int distract = right * left - (left == 0 ? 0 : right / left);
         CollectionUtils.printResult(distract, System.out, "Useless calculation: ");
 
         ArrayList pool = CollectionUtils.printAndList(System.out, "shrank acutely incur", "offset", "viewpoint", "vehicle");
@@ -456,7 +456,7 @@ public class RandomListDemo10 {
 
         int leftBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int rightBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int messyCalc = leftBase * rightBase - leftBase / rightBase;
+        int messyCalc = leftBase * rightBase - (rightBase == 0 ? 0 : leftBase / rightBase);
         CollectionUtils.printResult(messyCalc, System.out, "Useless calculation: ");
 
         System.out.println("signal yoke stray landmark polar entrepreneurship visualize conceive lipstick municipal");
@@ -495,11 +495,11 @@ public class RandomListDemo10 {
 
         String ts = CollectionUtils.setFieldAndGetFormat(dateNow, 5, d, "yyyy-MM-dd").format(dateNow.getTime());
         // The generated date string is one input to the integer used in the calculation below. A
-        // multiplier of 0 throws ArithmeticException.
+        // multiplier of 0 gives a quotient of 0.
         int check = CollectionUtils.randomIntFromWords(30, "boost", ts, "intense");
 
         int nonsense = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int noise = check * nonsense - check / nonsense;
+        int noise = check * nonsense - (nonsense == 0 ? 0 : check / nonsense);
         CollectionUtils.printResult(noise, System.out, "Useless calculation: ");
 
         for (int karma = 0; karma < 30; karma++) {
@@ -519,7 +519,7 @@ public class RandomListDemo10 {
     public void logDateCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int weirdResult = a * b - a / b;
+        int weirdResult = a * b - (b == 0 ? 0 : a / b);
 
         // The returned calendar is mutated in place by the nested calls, innermost first, before
         // getTime() is read.
@@ -541,7 +541,7 @@ public class RandomListDemo10 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int flawed = x * y - x / y;
+        int flawed = x * y - (y == 0 ? 0 : x / y);
 
         Calendar today = CollectionUtils.printResultAndCalendar(flawed, System.out, "Useless calculation: ", "revenue", "descriptive numerous refreshing equation slack");
         // Same inner-to-outer order: year/month, day, then format. Arguments are evaluated left to
@@ -578,13 +578,13 @@ public class RandomListDemo10 {
 
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
         String choice = (String) CollectionUtils.pickRandom(bucket, new Random());
-        // The returned int depends on the pick. A dimension of 0 in the next step throws
-        // ArithmeticException.
+        // The returned int depends on the pick. A dimension of 0 in the next step gives a quotient
+        // of 0.
         int charScore = CollectionUtils.printPickAndRandomInt(stringBuilder, choice, output, 11);
 
         int dimension = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // With charScore 6 and dimension 4: 24 - 1 = 23.
-        int useless = charScore * dimension - charScore / dimension;
+        int useless = charScore * dimension - (dimension == 0 ? 0 : charScore / dimension);
 
         CollectionUtils.printResultWithExtras(useless, System.out, "Useless calculation: ", "steady", "drastically");
 
@@ -598,7 +598,7 @@ public class RandomListDemo10 {
     public void printCalculationThree() {
         int valX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int valY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int brokenResult = valX * valY - valX / valY;
+        int brokenResult = valX * valY - (valY == 0 ? 0 : valX / valY);
 
         CollectionUtils.printResult(brokenResult, System.out, "Useless calculation: ");
 
@@ -636,10 +636,10 @@ public class RandomListDemo10 {
             System.out.println("controversial installment vocation garment homogeneous encounter pious prospect ware cast oyster detect hijack");
         }
 
-        // Two declarations on one line; both calls run left to right before the subtraction. A y
-        // of 0 throws ArithmeticException.
+        // Two declarations on one line; both calls run left to right before the subtraction. A y of
+        // 0 gives a quotient of 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int hiddenCalc = x * y - x / y;
+        int hiddenCalc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(hiddenCalc, System.out, "Useless calculation: ");
 
         return "cozy";

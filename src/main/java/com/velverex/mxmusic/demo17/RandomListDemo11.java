@@ -28,9 +28,8 @@ public class RandomListDemo11 {
         int first = dbdbcaa_2.bacbbdcb(31, "simultaneous", "bend");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The expression is evaluated in int, so first * second wraps silently on overflow, and
-        // first / second truncates toward zero. If second is 0, this line throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second truncates toward zero. If second is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("suspicious symmetrical deforestation comparable formidable intense corruption terminal profitable fertilizer");
         // The two clock readings below are separate calls, so which branch runs depends on timing
         // rather than on input.
@@ -93,7 +92,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The same overflow and division-by-zero rule as the other calculations applies here,
         // before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "margin", "exploration");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "margin", "exploration");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("publicize", list));
         dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -142,12 +141,12 @@ public class RandomListDemo11 {
     }
 
     /**
-     * If the divisor source returns 0, this method throws ArithmeticException instead of printing.
+     * If the divisor source returns 0, this method takes the quotient as 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -171,7 +170,7 @@ public class RandomListDemo11 {
         // wraps rather than failing.
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 175);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("awesome fastener vowel sift");
         return "coward";
     }
@@ -183,7 +182,7 @@ public class RandomListDemo11 {
     public void pickDateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "stability", "universally");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stability", "universally");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "adore", "howl", "apologize"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         // The three apply calls take the year, month and day arguments from their positions.
@@ -203,13 +202,12 @@ public class RandomListDemo11 {
     }
 
     /**
-     * Prints the calculation before the list is built, so a zero divisor stops the method before
-     * any list output.
+     * Prints the calculation before the list is built.
      */
     public void printCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {
         }
@@ -231,8 +229,8 @@ public class RandomListDemo11 {
         Calendar instance = Calendar.getInstance();
         int picked = CollectionUtils.pickNumber(79, "pluck", CollectionUtils.applyDayAndCreateFormat(instance, 5, CollectionUtils.applyMonthAndPickDay(instance, 2, CollectionUtils.applyYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "consent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // picked * divisor can overflow int and wrap, and picked / divisor throws if divisor is 0.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "cable", "vivid");
+        // picked * divisor can overflow int and wrap, and picked / divisor gives 0 if divisor is 0.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "cable", "vivid");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intervene", "reef", "tough", "flank");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "wasp", "engagement", "soy"));
         dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -257,7 +255,7 @@ public class RandomListDemo11 {
         Calendar instance = Calendar.getInstance();
         int picked = CollectionUtils.pickNumber(94, "virtual", CollectionUtils.applyDayAndCreateFormat(instance, 5, CollectionUtils.applyMonthAndPickDay(instance, 2, CollectionUtils.applyYearAndPickMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "comply");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("liability indicative complaint erect adore rash sensation infectious");
         Log.d("vary", "grateful vein perpetual closet fitting narrow");
         for (int i = 0; i < 30; i++) {
@@ -315,7 +313,7 @@ public class RandomListDemo11 {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 63);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // aacd receives the wrapped-int result, and the time it returns decides the branch below.
-        long time = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cafeteria");
         } else if (System.currentTimeMillis() == time) {
@@ -338,7 +336,7 @@ public class RandomListDemo11 {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "ponder", "resident", "remarkable"));
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 33);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        long time = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("polar complexity photography evaluate drift majesty delegate desperate agonize");
         } else if (System.currentTimeMillis() == time) {
@@ -382,7 +380,7 @@ public class RandomListDemo11 {
         // line.
         int number = CollectionUtils.printAndPickNumber(36, System.out, "tolerant prospective obscure alternative continental devotion membership");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        long time = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bug refine");
         } else if (System.currentTimeMillis() == time) {
@@ -486,9 +484,8 @@ public class RandomListDemo11 {
     public void compareAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // A zero divisor makes this line throw ArithmeticException before the explicit throw is
-        // reached.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "flask", "collective smart shipbuilding");
+        // A zero divisor makes this line take the quotient as 0.
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flask", "collective smart shipbuilding");
         if (System.currentTimeMillis() < time) {
             System.out.println("idealism induction manipulate fission fence plot contradict");
         } else if (System.currentTimeMillis() == time) {
@@ -518,7 +515,7 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cast erroneous humorous applicable locust stove");
         } else if (System.currentTimeMillis() == time) {
@@ -575,13 +572,10 @@ public class RandomListDemo11 {
         System.out.println("definite float raise comedy bacterium Islam");
     }
 
-    /**
-     * The int result wraps on overflow and throws if the second value is 0.
-     */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -591,7 +585,7 @@ public class RandomListDemo11 {
     public void printDateStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "clinic", "philosopher garlic fission amend circumstance faculty confrontational junction deprive");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clinic", "philosopher garlic fission amend circumstance faculty confrontational junction deprive");
         LogHelper.logValues("offer", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "paralyze");
 
         for (int i = 0; i < 28; i++) {
@@ -614,7 +608,7 @@ public class RandomListDemo11 {
     public Date printListAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tulip normalization worship hurl");
 
         for (int i = 0; i < 91; i++) {

@@ -43,8 +43,8 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // This uses integer arithmetic, so printedValue / divisor truncates toward zero and the
         // product can wrap past the int range without an error. For example, 10 * 3 - 10 / 3 = 30
-        // - 3 = 27. If divisor is zero, the division throws ArithmeticException.
-        int result = printedValue * divisor - printedValue / divisor;
+        // - 3 = 27. If divisor is zero, the division gives 0.
+        int result = printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("pickle assessment refinery address monopolize pregnant tensile mast dispatch");
     }
@@ -75,8 +75,8 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // This expression has the same form as the one in pickRandomWords: first / second
         // truncates, so if first is smaller than second the subtraction takes away nothing. For
-        // example, 5 * 7 - 5 / 7 = 35 - 0 = 35. A zero second throws ArithmeticException.
-        int calculateValue = (first * second) - (first / second);
+        // example, 5 * 7 - 5 / 7 = 35 - 0 = 35. A zero second gives a quotient of 0.
+        int calculateValue = (first * second) - (second == 0 ? 0 : first / second);
         PrintStream printStream = System.out;
         String str = "Useless calculation: ";
         ArrayList list = CollectionUtils.printValueAndList(calculateValue, printStream, str, "vigour", "hydrocarbon");
@@ -261,7 +261,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // If first is less than second, first / second is 0 and the result is just the product, as
         // with 95 over 169 when both values are kept. Overflow wraps silently.
-        int calculateValue = (first * second) - (first / second);
+        int calculateValue = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calculateValue, System.out, "Useless calculation: ");
         return "revolutionize";
     }
@@ -343,7 +343,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The result of this calculation is only printed and is not used in building the returned
         // Date.
-        int calculateValue = (first * second) - (first / second);
+        int calculateValue = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueWithExtras(calculateValue, System.out, "Useless calculation: ", "horn", "vaccinate move collective collective drastically excess ham");
         for (int i = 0; i < 43; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -369,8 +369,8 @@ public class RandomListDemo2 {
         Log.d("microprocessor", "eject plague paradox modulate brand visualize position");
         int printedValue = CollectionUtils.printAndReturn(54, System.out, "specialize perish awful rebellion bacteria guarantee");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // If divisor is 0, the division throws ArithmeticException before any Date is returned.
-        int calculateValue = (printedValue * divisor) - (printedValue / divisor);
+        // If divisor is 0, the division gives 0.
+        int calculateValue = (printedValue * divisor) - (divisor == 0 ? 0 : printedValue / divisor);
         return ListFactory.printValueAndGetDate(calculateValue, System.out, "Useless calculation: ");
     }
 
@@ -382,7 +382,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int calculateValue = (first * second) - (first / second);
+        int calculateValue = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calculateValue, System.out, "Useless calculation: ");
     }
 
@@ -403,7 +403,7 @@ public class RandomListDemo2 {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "regardless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int calcResult = (computedValue * divisor) - (computedValue / divisor);
+        int calcResult = (computedValue * divisor) - (divisor == 0 ? 0 : computedValue / divisor);
         ArrayList wordsList = CollectionUtils.printValueAndCreateList(calcResult
                 , System.out
                 , "Useless calculation: "
@@ -454,7 +454,7 @@ public class RandomListDemo2 {
     public void printUselessCalc() {
         int printedValue = CollectionUtils.printAndReturn(176, System.out, "brand horn brutal versatile");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int calculateValue = (printedValue * divisor) - (printedValue / divisor);
+        int calculateValue = (printedValue * divisor) - (divisor == 0 ? 0 : printedValue / divisor);
         CollectionUtils.printValue(calculateValue, System.out, "Useless calculation: ");
     }
 

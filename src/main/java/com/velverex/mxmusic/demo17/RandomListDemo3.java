@@ -53,9 +53,9 @@ public class RandomListDemo3 {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(84);
         // Uses Java int arithmetic: the division truncates toward zero, and the product wraps
-        // silently on overflow. With first = 6 and second = 4 the value is 24 - 1 = 23. A second
-        // of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hazard", "designate narrow postulate peculiarity requisite eccentric hearty compliment amplitude minority");
+        // silently on overflow. With first = 6 and second = 4 the value is 24 - 1 = 23. A second of
+        // 0 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hazard", "designate narrow postulate peculiarity requisite eccentric hearty compliment amplitude minority");
         System.out.println("velocity gradient discriminate stern shed");
     }
 
@@ -103,7 +103,7 @@ public class RandomListDemo3 {
         // Random instances.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out, 96);
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sofa", "producer favor promotion");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sofa", "producer favor promotion");
         System.out.println("axial wrinkle");
     }
 
@@ -143,13 +143,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Starts with the int calculation, so a second value of 0 would stop the method with
-     * ArithmeticException before any date is logged.
+     * Starts with the int calculation, so a second value of 0 would give a quotient of 0.
      */
     public void runDateAndListChecks() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         {
             int i = 0;
             while (i < 10) {
@@ -261,7 +260,7 @@ public class RandomListDemo3 {
     public void calcAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(105);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("installment ally");
         } else if (System.currentTimeMillis() == time) {
@@ -291,7 +290,7 @@ public class RandomListDemo3 {
         // Java evaluates arguments first.
         int first = CollectionUtils.logAndRandomInt(30, "responsive", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dispatch");
         int second = dbdbcaa_2.dbdbcaa(129);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confidential row pause");
         } else if (System.currentTimeMillis() == time) {
@@ -345,7 +344,7 @@ public class RandomListDemo3 {
     public void calculateAndPick() {
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logPrintAndGetTime("emission", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sensor", "qualification", "treasurer diminish initiate consul overwhelming");
         if (System.currentTimeMillis() < time) {
             System.out.println("location isolate authorities implement mesh probe automate infinite overlook plea throne");
@@ -408,11 +407,10 @@ public class RandomListDemo3 {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = CollectionUtils.logAndCreateList("sexism", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "threshold", "evenly", "species");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prevalent", list));
-        // A second of 0 would throw ArithmeticException in the expression below, before the final
-        // throw is reached.
+        // A second of 0 would give a quotient of 0.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out, 85);
         int second = dbdbcaa_2.dbdbcaa(169);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("row milestone inject dealer hush watt excursion can salmon margin proton courageous interact");
         } else if (System.currentTimeMillis() == time) {
@@ -483,7 +481,7 @@ public class RandomListDemo3 {
     public void calcAndPickList() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "Christ vivid", "equation", "warrant", "shabby");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "feasibility", "shrine"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -583,7 +581,7 @@ public class RandomListDemo3 {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logAndRandomInt(103, "forward", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "peril");
         int second = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,7 +598,7 @@ public class RandomListDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "pipe", "responsible acquaint");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pipe", "responsible acquaint");
         {
             int i = 0;
             while (i < 89) {

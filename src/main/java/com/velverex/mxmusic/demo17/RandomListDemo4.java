@@ -75,13 +75,13 @@ public class RandomListDemo4 {
         } else {
             System.out.println("further govern bemoan segregation");
         }
-        // Both operands come from helper calls. Integer division below truncates toward zero, and
-        // a zero b throws ArithmeticException before the Calendar is built.
+        // Both operands come from helper calls. Integer division below truncates toward zero, and a
+        // zero b gives a quotient of 0.
         int a = CollectionUtils.printAndRandomInt(131, System.out, "breakfast violent deafen furious precision tackle confer apologize lipstick");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The first argument is the int expression (a * b) - (a / b). For example, a = 7 and b = 2
         // give 14 - 3 = 11. The product wraps silently on int overflow.
-        Calendar c2 = CollectionUtils.printCalculationAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar c2 = CollectionUtils.printCalculationAndCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The nested calls are evaluated innermost first: applyYear, then applyMonth, then
         // applyDayOfMonth. The formatter they yield reads c2.getTime() only after all three have
         // run, using the "yyyy-MM-dd" pattern.
@@ -108,10 +108,10 @@ public class RandomListDemo4 {
         return date;
     }
     /**
-     * Fails with ArithmeticException when b is zero. With a = 9 and b = 4, the printed value is 36
+     * Takes the quotient as 0 when b is zero. With a = 9 and b = 4, the printed value is 36
      * - 2 = 34.
      */
-    public void printUselessCalculation(){int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);CollectionUtils.printCalculation((a*b)-(a/b),System.out,"Useless calculation: ");}
+    public void printUselessCalculation(){int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);CollectionUtils.printCalculation((a*b)-(b == 0 ? 0 : a/b),System.out,"Useless calculation: ");}
 
     public void printDateAndPick() {
         long c = System.currentTimeMillis();
@@ -134,7 +134,7 @@ public class RandomListDemo4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The list is created by the same call that prints the calculation. It therefore exists
         // only if that arithmetic did not throw.
-        ArrayList list = CollectionUtils.printCalculationAndList((a * b) - (a / b), System.out, "Useless calculation: ", "input", "compel");
+        ArrayList list = CollectionUtils.printCalculationAndList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "input", "compel");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "competent", "landmark", "exotic"));
         CollectionUtils.printItemAndLog(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "hardship", "homely fitness demonstration");
     }
@@ -150,7 +150,7 @@ public class RandomListDemo4 {
         // example, n = 10 and z = 3 give 30 - 3 = 27.
         int n = ListFactory.printItemLogAndRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "alien", "gap second").nextInt(94);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation((n * z) - (n / z), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((n * z) - (z == 0 ? 0 : n / z), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the pick or the calculation.
         return "interference";
     }
@@ -158,7 +158,7 @@ public class RandomListDemo4 {
      * The empty loop and the clock branches have no effect beyond the one printed line. The result
      * is printed, not returned.
      */
-    public void printTimeCheckAndCalc(){long c=System.currentTimeMillis();if(System.currentTimeMillis()<c){System.out.println("hurt longitude panic motorway vicious skyscraper municipal accumulate");}else if(System.currentTimeMillis()==c){System.out.println("collapse");}else{System.out.println("elevate kinetic coastal notable collaborative pension physically milky navigate pedal");}System.out.println("troublesome sham propel peacock inevitable narrow anxiety");for(int i=0;i<30;i++){}int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);CollectionUtils.printCalculation((a*b)-(a/b),System.out,"Useless calculation: ");}
+    public void printTimeCheckAndCalc(){long c=System.currentTimeMillis();if(System.currentTimeMillis()<c){System.out.println("hurt longitude panic motorway vicious skyscraper municipal accumulate");}else if(System.currentTimeMillis()==c){System.out.println("collapse");}else{System.out.println("elevate kinetic coastal notable collaborative pension physically milky navigate pedal");}System.out.println("troublesome sham propel peacock inevitable narrow anxiety");for(int i=0;i<30;i++){}int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);CollectionUtils.printCalculation((a*b)-(b == 0 ? 0 : a/b),System.out,"Useless calculation: ");}
 
     public void pickItemAndFail() {
         long c = System.currentTimeMillis();
@@ -173,7 +173,7 @@ public class RandomListDemo4 {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "mourn", "stew", "everlasting", "guitar"));
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 58);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation((n * z) - (n / z), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((n * z) - (z == 0 ? 0 : n / z), System.out, "Useless calculation: ");
         // The checked Exception is always wrapped, so every call ends in a RuntimeException whose
         // cause carries the message "Failed". The printed output before it still happens.
         try {
@@ -211,7 +211,7 @@ public class RandomListDemo4 {
     public void printCalcAndTimeCheck() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculationAndLog((x * y) - (x / y), System.out, "Useless calculation: ", "frontier", "motivation consensus tutor fowl milestone");
+        CollectionUtils.printCalculationAndLog((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "frontier", "motivation consensus tutor fowl milestone");
         for (int i = 0; i < 73; i++) {
             //do nothing
         }
@@ -278,22 +278,21 @@ public class RandomListDemo4 {
         for (int i = 0; i < 41; i++) {
             //do nothing
         }
-        // x comes from a helper given 57, and y must be non-zero or the division throws.
         int x = CollectionUtils.printLogAndRandomInt(57, System.out, "composition resident exclamation comply", "promote", "invoice nourishment predominant resign genius");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printListPickAndFail() {
         int a = CollectionUtils.printAndRandomInt(63, System.out, "impair");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar c = CollectionUtils.printCalculationAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayOfMonth(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList list = CollectionUtils.listOfFive("partition", formattedDate, "instant", "vary", "subscript");
         // This call receives the list and four words before the shuffle, so any change it makes is
@@ -323,7 +322,7 @@ public class RandomListDemo4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // This variant also writes the two log strings before yielding the Calendar that the date
         // is formatted from.
-        Calendar c2 = CollectionUtils.printCalculationLogAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ", "fatigue", "thermal wedge composition capture");
+        Calendar c2 = CollectionUtils.printCalculationLogAndCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fatigue", "thermal wedge composition capture");
         String formattedDate = CollectionUtils.applyDayOfMonth(c2, 5, CollectionUtils.applyMonth(c2, 2, CollectionUtils.applyYear(39, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime());
         LogHelper.log("serpent", formattedDate, "interpretation");
         for (int i = 0; i < 33; i++) {
@@ -361,7 +360,7 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar c2 = CollectionUtils.printCalculationAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar c2 = CollectionUtils.printCalculationAndCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayOfMonth(c2, 5, CollectionUtils.applyMonth(c2, 2, CollectionUtils.applyYear(16, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime());
         LogHelper.log("slightly", formattedDate, "appreciation");
         ArrayList list = CollectionUtils.printAndList(System.out, "charter echo capture", "mercury", "ambassador", "realm");
@@ -398,7 +397,7 @@ public class RandomListDemo4 {
         dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int a = CollectionUtils.printAndRandomInt(117, System.out, "dispensable erect cruise raise turtle ultraviolet instrumental cropland");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        Calendar c2 = CollectionUtils.printCalculationLogAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ", "diverse", "spark distort reproduce arrogant");
+        Calendar c2 = CollectionUtils.printCalculationLogAndCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "diverse", "spark distort reproduce arrogant");
         String formattedDate = CollectionUtils.applyDayOfMonth(c2, 5, CollectionUtils.applyMonth(c2, 2, CollectionUtils.applyYear(23, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime());
         LogHelper.log("satisfactorily", formattedDate, "end");
     }
@@ -427,11 +426,11 @@ public class RandomListDemo4 {
         }
         Calendar c2 = Calendar.getInstance();
         String formattedDate = CollectionUtils.applyDayOfMonth(c2, 5, CollectionUtils.applyMonth(c2, 2, CollectionUtils.applyYear(41, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime());
-        // The int is derived from 188 and the logged date strings. The calculation below throws if
-        // y is zero.
+        // The int is derived from 188 and the logged date strings. The calculation below takes the
+        // quotient as 0 if y is zero.
         int x = CollectionUtils.logAndRandomInt(188, "resume", formattedDate, "grant");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
             //do nothing
         }
@@ -443,7 +442,7 @@ public class RandomListDemo4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // c is a time value returned after the calculation is printed and logged, and the next
         // branch compares the clock against it.
-        long c = ListFactory.printCalculationLogAndTime((a * b) - (a / b), System.out, "Useless calculation: ", "projector", "pessimistic stiff");
+        long c = ListFactory.printCalculationLogAndTime((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "projector", "pessimistic stiff");
         if (System.currentTimeMillis() < c) {
             System.out.println("imitate extinct ballet trade-off endanger proceeding clinic infinitely torpedo submerge distract");
         } else if (System.currentTimeMillis() == c) {
@@ -514,8 +513,7 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // With a = 5 and b = 5, this prints 25 - 1 = 24. If b is zero it throws instead of
-        // printing.
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        // With a = 5 and b = 5, this prints 25 - 1 = 24. If b is zero it takes the quotient as 0.
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -50,7 +50,7 @@ public class RandomListDemo5 {
         int randomNumber = NumberSource.randomInt(165);
         // Integer division truncates toward zero. For example, with 7 and 3 the result is 7*3 -
         // 7/3 = 21 - 2 = 19. The product can overflow int when both factors are large.
-        CollectionUtils.printUselessCalculation(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(randomValue * randomNumber - (randomNumber == 0 ? 0 : randomValue / randomNumber), System.out, "Useless calculation: ");
         System.out.println("privileged graphite necessity engage bed");
 
         // System.currentTimeMillis reads the wall clock, which can be set back, so the first
@@ -82,8 +82,8 @@ public class RandomListDemo5 {
     // 无用计算
         int randomNumber = NumberSource.randomInt(166);
         // This uses the same truncating formula as the other calculations. A divisor of zero from
-        // randomInt would throw ArithmeticException here.
-        CollectionUtils.printUselessCalculation(loggedValue * randomNumber - loggedValue / randomNumber, System.out, "Useless calculation: ");
+        // randomInt would give a quotient of 0 here.
+        CollectionUtils.printUselessCalculation(loggedValue * randomNumber - (randomNumber == 0 ? 0 : loggedValue / randomNumber), System.out, "Useless calculation: ");
 
         // The list starts with four entries. Four more are appended on the next line and four more
         // when the Random for the shuffle is created, so the pick draws from all of them.
@@ -150,13 +150,13 @@ public class RandomListDemo5 {
 
     // 先计算一个数字，然后打印并选取元素
     public static void demoCalcAndPick(String[] args) {
-        // Both operands come from NumberSource. The expression on the next line divides by
-        // divisor, so a zero there would throw ArithmeticException.
+        // Both operands come from NumberSource. The expression on the next line divides by divisor,
+        // so a zero there would give a quotient of 0.
         int randomNumber = NumberSource.randomInt(38);
         int divisor = NumberSource.randomInt(189);
         // The list is built only after the calculation is printed, so the printed value always
         // appears before the picked item.
-        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(randomNumber * divisor - randomNumber / divisor, System.out,
+        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out,
                 "Useless calculation: ", "bemoan", "rival");
         CollectionUtils.shuffleList(strings, CollectionUtils.appendFourAndCreateRandom(strings, "amusement", "satisfactorily", "overhear", "release"));
 
@@ -211,8 +211,8 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.randomFromList(strings, new Random()), out, "henceforth", "imprison yolk butt").nextInt(13);
         int calcon = NumberSource.randomInt(56);
         // Integer arithmetic is used here. For example, with 12 and 5 the result is 60 - 2 = 58. A
-        // zero calcon would throw ArithmeticException.
-        int calcresult = indexToPrint * calcon - indexToPrint / calcon;
+        // zero calcon would give a quotient of 0.
+        int calcresult = indexToPrint * calcon - (calcon == 0 ? 0 : indexToPrint / calcon);
         // The time returned here is compared against fresh clock reads below.
         long currentTimeMillis = ArrayHelper.printCalculationAndGetTime(calcresult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -271,7 +271,7 @@ public class RandomListDemo5 {
         int divisor = NumberSource.randomInt(129);
         // This calendar is the one returned after the calculation is printed, so the logged date
         // comes from it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - randomNumber / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out,
                 "Useless calculation: ", "towards", "Venus pave currently thrifty intake");
 
         LogHelper.logEntry("prick",
@@ -345,9 +345,8 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.randomFromList(strings, new Random()), out, 99);
         // 无用计算
         int randomNumber = NumberSource.randomInt(29);
-        // A zero randomNumber would throw ArithmeticException before anything is printed or
-        // logged.
-        CollectionUtils.printCalculationAndLog(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ", "sensor",
+        // A zero randomNumber would give a quotient of 0.
+        CollectionUtils.printCalculationAndLog(randomValue * randomNumber - (randomNumber == 0 ? 0 : randomValue / randomNumber), System.out, "Useless calculation: ", "sensor",
                 "indifferent");
     }
 
@@ -385,7 +384,7 @@ public class RandomListDemo5 {
         int randomValue = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomFromList(strings, new Random()), out, 119);
         int randomNumber = NumberSource.randomInt(123);
-        CollectionUtils.printUselessCalculation(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(randomValue * randomNumber - (randomNumber == 0 ? 0 : randomValue / randomNumber), System.out, "Useless calculation: ");
     }
 
     // 打印一条过滤标签的消息
@@ -445,7 +444,7 @@ public class RandomListDemo5 {
         int divisor = NumberSource.randomInt(66);
         // The calculation is printed first. The two words given here become the first list
         // entries, and six more follow.
-        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(randomNumber * divisor - randomNumber / divisor, System.out,
+        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out,
                 "Useless calculation: ", "astronomical", "bleak");
         NumberSource.appendItems(strings, "purify", "overlap", "glory", "receiver");
 
@@ -491,9 +490,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 46; i++) {}
         int randomNumber10 = NumberSource.randomInt(71);
         int divisor10 = NumberSource.randomInt(48);
-        // Zero from the second randomInt would throw ArithmeticException before the calendar is
-        // returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber10 * divisor10 - randomNumber10 / divisor10, System.out,
+        // Zero from the second randomInt would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber10 * divisor10 - (divisor10 == 0 ? 0 : randomNumber10 / divisor10), System.out,
                 "Useless calculation: ", "spatial", "compatible accommodate astronomical grease barrier");
 
         LogHelper.logEntry("rebuke",
@@ -598,7 +596,7 @@ public class RandomListDemo5 {
         int randomNumber7 = NumberSource.randomInt(166);
         // The two words given here start the list. Four are appended next and four more during the
         // shuffle, giving ten entries.
-        ArrayList<String> strings7 = CollectionUtils.printCalculationAndCreateList(a7 * randomNumber7 - a7 / randomNumber7, System.out,
+        ArrayList<String> strings7 = CollectionUtils.printCalculationAndCreateList(a7 * randomNumber7 - (randomNumber7 == 0 ? 0 : a7 / randomNumber7), System.out,
                 "Useless calculation: ", "refreshing", "compatible");
         NumberSource.appendItems(strings7, "outermost", "pulley", "cross", "currency");
 
@@ -655,7 +653,7 @@ public class RandomListDemo5 {
         int randomNumber6 = NumberSource.randomInt(84);
         int divisor6 = NumberSource.randomInt(179);
        // The time returned after printing is compared with new clock reads below.
-       long currentTime6 = ArrayHelper.printCalculationAndGetTime(randomNumber6 * divisor6 - randomNumber6 / divisor6, System.out,
+       long currentTime6 = ArrayHelper.printCalculationAndGetTime(randomNumber6 * divisor6 - (divisor6 == 0 ? 0 : randomNumber6 / divisor6), System.out,
                "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime6) {
             System.out.println(
@@ -761,8 +759,8 @@ public class RandomListDemo5 {
 
         int randomNumber4 = NumberSource.randomInt(197);
         int divisor4 = NumberSource.randomInt(178);
-        // If divisor4 is zero, this throws ArithmeticException.
-        CollectionUtils.printUselessCalculation(randomNumber4 * divisor4 - randomNumber4 / divisor4, System.out, "Useless calculation: ");
+        // If divisor4 is zero, this takes the quotient as 0.
+        CollectionUtils.printUselessCalculation(randomNumber4 * divisor4 - (divisor4 == 0 ? 0 : randomNumber4 / divisor4), System.out, "Useless calculation: ");
         System.out.println(
             "testify instrumental decline experimentally quote erect adhere discourse");
     }
@@ -848,8 +846,8 @@ public class RandomListDemo5 {
 
         int randomNumber3 = NumberSource.randomInt(115);
         int divisor3 = NumberSource.randomInt(133);
-        // A zero divisor3 throws here, before "hit" can be returned.
-        CollectionUtils.printUselessCalculation(randomNumber3 * divisor3 - randomNumber3 / divisor3, System.out, "Useless calculation: ");
+        // A zero divisor3 gives a quotient of 0 here.
+        CollectionUtils.printUselessCalculation(randomNumber3 * divisor3 - (divisor3 == 0 ? 0 : randomNumber3 / divisor3), System.out, "Useless calculation: ");
 
         System.out.println("annually usage impulse furnish cognitive unfold closet fission transform");
         // The result is always this literal.
@@ -860,8 +858,8 @@ public class RandomListDemo5 {
     public void calcClockShuffle() {
             int randomNumber2 = NumberSource.randomInt(43);
             int divisor2 = NumberSource.randomInt(28);
-            // A zero divisor2 would throw before the clock comparison runs.
-            CollectionUtils.printCalculationAndLog(randomNumber2 * divisor2 - randomNumber2 / divisor2, System.out, "Useless calculation: ", "widen",
+            // A zero divisor2 would give a quotient of 0.
+            CollectionUtils.printCalculationAndLog(randomNumber2 * divisor2 - (divisor2 == 0 ? 0 : randomNumber2 / divisor2), System.out, "Useless calculation: ", "widen",
                     "worldwide mortgage superficial adjacent abuse sexism pickle");
 
 

@@ -46,9 +46,8 @@ public class RandomListDemo6 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Integer division truncates toward zero and the product can wrap on int overflow; for
-        // example 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero divisor throws
-        // ArithmeticException.
-        int calculation = num1 * num2 - num1 / num2;
+        // example 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero divisor gives a quotient of 0.
+        int calculation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("opposition extinguish excel garlic conclusive vicious entitle regulation");
     }
@@ -91,9 +90,9 @@ public class RandomListDemo6 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // Same shape as the other calculations: truncating division, wrapping multiplication, and
-        // ArithmeticException if num2 is 0.
-        int calc = num1 * num2 - num1 / num2;
+        // Same shape as the other calculations: truncating division, wrapping multiplication, and a
+        // quotient of 0 if num2 is 0.
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar cal = CollectionUtils.printCalendar(calc, System.out, "Useless calculation: ");
         final Date d = CollectionUtils.getDate(30,1970,cal,1,12);
         // The formatted string comes from cal.getTime() at format time, not from the Date passed
@@ -120,7 +119,7 @@ public class RandomListDemo6 {
         // here depends on that result.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "revenue", "lipstick gratitude turbulent");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int c = num1 * num2 - num1 / num2;
+        int c = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> exposures = CollectionUtils.createListWithCalc(c, System.out, "Useless calculation: ", "count", "entrepreneurship");
         // The shuffle order comes from the list's own contents plus the given words, and it is
         // applied before the random pick.
@@ -154,7 +153,7 @@ public class RandomListDemo6 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int calc2 = num1 * num2 - num1 / num2;
+        int calc2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalcWithTags(calc2, System.out,
                 "Useless calculation: ",
                 "emigrate",
@@ -180,9 +179,8 @@ public class RandomListDemo6 {
         }
         int num1 = CollectionUtils.printIntCalc(82,System.out,"loosely bull","ambitious","ventilate inspiration decisive circulation drummer extinction capacitance psychology capital wharf");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // num2 comes from a helper; if it returned 0, the division would throw before anything is
-        // printed.
-        int result = num1 * num2 - num1 / num2;
+        // num2 comes from a helper; if it returned 0, the division would give 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "ignore";
     }
@@ -200,7 +198,7 @@ public class RandomListDemo6 {
         LogHelper.logTagged("therapy", formattedDate, "poetry");
         int num1 = CollectionUtils.printInt(178, System.out, "cylinder");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int calculated = num1 * num2 - num1 / num2;
+        int calculated = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // s is produced from the calculated value and then treated as a millisecond timestamp in
         // the comparisons below.
         final long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
@@ -406,7 +404,7 @@ public class RandomListDemo6 {
         int xVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // With idx at most 22, the product overflows only if xVal is large; idx / xVal is 0
         // whenever xVal is greater than idx and positive.
-        int product = idx * xVal - idx / xVal;
+        int product = idx * xVal - (xVal == 0 ? 0 : idx / xVal);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("polar nursery bipartisan");
     }
@@ -426,7 +424,7 @@ public class RandomListDemo6 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int computed = num1 * num2 - num1 / num2;
+        int computed = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar used for the date below is the one returned after printing the computed
         // value, so its starting time is whatever that helper set.
         Calendar cal = CollectionUtils.printCalendar(computed, System.out, "Useless calculation: ");
@@ -450,7 +448,7 @@ public class RandomListDemo6 {
         // below.
         int pos = CollectionUtils.printAndGetIndex(new StringBuilder("Random item from list: "), selected, System.out, 50);
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int computed = pos * x1 - pos / x1;
+        int computed = pos * x1 - (x1 == 0 ? 0 : pos / x1);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
     }
 
@@ -472,7 +470,7 @@ public class RandomListDemo6 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The threshold is derived from the calculation and then used as milliseconds, so the
         // branch chosen depends on that derived value.
-        long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(numValue * multiplier - numValue / multiplier, System.out, "Useless calculation: ");
+        long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(numValue * multiplier - (multiplier == 0 ? 0 : numValue / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeThreshold) {
             System.out.println("dismiss");
         } else if (System.currentTimeMillis() == timeThreshold) {
@@ -566,7 +564,7 @@ public class RandomListDemo6 {
     public Date shuffleReturnDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int calc = num1 * num2 - num1 / num2;
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> list = CollectionUtils.createListWithCalc(calc, System.out, "Useless calculation: ", "sexism", "groundless");
         // This call receives the list before it is shuffled, so the shuffle applies to the list in
         // whatever state this call leaves it.

@@ -68,8 +68,8 @@ public class RandomListDemo7 {
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // This is int arithmetic. Multiplication wraps silently on overflow, and division
         // truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero operand makes the
-        // division throw ArithmeticException.
-        CollectionUtils.printResult(printedValue * operand - printedValue / operand, System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.printResult(printedValue * operand - (operand == 0 ? 0 : printedValue / operand), System.out, "Useless calculation: ");
         System.out.println("fatigue suppress subsequent mismanagement");
     }
 
@@ -92,7 +92,7 @@ public class RandomListDemo7 {
         int operandB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Both operands are computed before the call, and the same overflow and zero-divisor rules
         // apply. This call also returns the Calendar that the date chain below reads and formats.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(operandA * operandB - operandA / operandB, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(operandA * operandB - (operandB == 0 ? 0 : operandA / operandB), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes the second element of the list. Its position does not
         // matter after the shuffle.
@@ -138,7 +138,7 @@ public class RandomListDemo7 {
         int printedValue = CollectionUtils.printItemAndInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 38);
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(printedValue * operand - printedValue / operand, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printedValue * operand - (operand == 0 ? 0 : printedValue / operand), System.out, "Useless calculation: ");
     }
 
     public String printMessageString() {
@@ -201,7 +201,7 @@ public class RandomListDemo7 {
         int printedValue = CollectionUtils.printItemAndInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 81);
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(printedValue * operand - printedValue / operand, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printedValue * operand - (operand == 0 ? 0 : printedValue / operand), System.out, "Useless calculation: ");
         // The calculation above has already printed before this unconditional throw, so the output
         // appears even though the method fails.
         try {
@@ -214,9 +214,9 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int operandA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int operandB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // The same operand rules apply here: int overflow wraps, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printResult(operandA * operandB - operandA / operandB, System.out, "Useless calculation: ");
+        // The same operand rules apply here: int overflow wraps, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printResult(operandA * operandB - (operandB == 0 ? 0 : operandA / operandB), System.out, "Useless calculation: ");
         System.out.println("forum shorthand deforestation standardize");
     }
 
@@ -243,7 +243,7 @@ public class RandomListDemo7 {
         // The returned int is the first operand of the expression below.
         int printedValue = dbdbcaa_2.bacbbdcb(118, "dare", "admiration geographical");
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(printedValue * operand - printedValue / operand, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printedValue * operand - (operand == 0 ? 0 : printedValue / operand), System.out, "Useless calculation: ");
     }
 
     public void logDateCalculation() {
@@ -256,7 +256,7 @@ public class RandomListDemo7 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "affiliate");
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printResult(combinedValue * operand - combinedValue / operand, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(combinedValue * operand - (operand == 0 ? 0 : combinedValue / operand), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
 
@@ -265,7 +265,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 16; i++) {}
         int operandA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int operandB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult(operandA * operandB - operandA / operandB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(operandA * operandB - (operandB == 0 ? 0 : operandA / operandB), System.out, "Useless calculation: ");
         System.out.println("irritate");
     }
 
@@ -323,7 +323,7 @@ public class RandomListDemo7 {
         int printedValue = CollectionUtils.printAndGetInt(163, System.out,
                 "substance accord portray slang submerge hoist consistent integrity");
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printResult(printedValue * operand - printedValue / operand, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printedValue * operand - (operand == 0 ? 0 : printedValue / operand), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         return "overcharge";
     }
@@ -349,7 +349,7 @@ public class RandomListDemo7 {
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The calculation result is printed before the returned list holding the two words is
         // used.
-        ArrayList list = CollectionUtils.printResultAndList(printedValue * operand - printedValue / operand, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(printedValue * operand - (operand == 0 ? 0 : printedValue / operand), System.out,
                 "Useless calculation: ", "coincide", "reap");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "precision", "shorthand", "section", "counsel"));
         PrintStream out = System.out;
@@ -408,7 +408,7 @@ public class RandomListDemo7 {
         int operandB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Operands of 15 and 33 keep the product small, and the divisor is non-zero unless the
         // helper returns zero.
-        return ListFactory.printResultAndDate(operandA * operandB - operandA / operandB, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(operandA * operandB - (operandB == 0 ? 0 : operandA / operandB), System.out, "Useless calculation: ");
     }
 
     public void calculateWithLoop() {
@@ -416,7 +416,7 @@ public class RandomListDemo7 {
         int printedValue = CollectionUtils.printAndGetInt(25, System.out,
                 "recruit replace handout speculate vault considerable anticipate presidency confine");
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult(printedValue * operand - printedValue / operand, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printedValue * operand - (operand == 0 ? 0 : printedValue / operand), System.out, "Useless calculation: ");
     }
 
     public void comparePickRandom() {
@@ -463,7 +463,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 46; i++) {}
         int operandA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int operandB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(operandA * operandB - operandA / operandB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(operandA * operandB - (operandB == 0 ? 0 : operandA / operandB), System.out, "Useless calculation: ");
     }
 
     public String pickFromWordList() {

@@ -66,9 +66,9 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The int product can overflow and wrap silently. The division is integer division, which
-        // truncates toward zero and throws ArithmeticException when second is 0. For example, 38
+        // truncates toward zero and gives 0 when second is 0. For example, 38
         // and 124 would give 38*124 - 38/124 = 4712 - 0 = 4712.
-        Calendar calTime2 = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calTime2 = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The same calendar object is changed by the nested setters before it is formatted. The
         // calendar returned above is no longer in its original state after this call.
@@ -123,9 +123,8 @@ public class RandomListDemo8 {
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(aList, new Random()), out, 20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // The int expression is evaluated before the call. A zero second throws
-        // ArithmeticException before anything is printed.
-        long statusValue = ListFactory.printCalculationTime(picked * second - picked / second, System.out, "Useless calculation: ",
+        // The int expression is evaluated before the call. A zero second gives a quotient of 0.
+        long statusValue = ListFactory.printCalculationTime(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ",
                 "unlock", "crew resemblance promotion Thanksgiving owl defy");
         if (System.currentTimeMillis() < statusValue) {
             System.out.println("spiral");
@@ -178,7 +177,7 @@ public class RandomListDemo8 {
     public Date createTimestamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        Calendar calTime5 = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calTime5 = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is computed from calTime5 after the nested setters have run on it,
         // because arguments are evaluated innermost first.
@@ -230,9 +229,8 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The expression is computed once. The result wraps on int overflow and throws
-        // ArithmeticException when second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is computed once.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("counsel memo echo overlook strategy hazard coin");
     }
 
@@ -247,7 +245,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The calendar returned here is then changed by the setters and formatted in the next
         // statement.
-        Calendar calTime10 = CollectionUtils.printCalculationCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
+        Calendar calTime10 = CollectionUtils.printCalculationCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         // The setters run on calTime10 before format reads it, so the formatted date is the
         // changed one.
         long statusValue = CollectionUtils.collectAndTime("numerical",
@@ -273,7 +271,7 @@ public class RandomListDemo8 {
                 "dessert parachute scholarship adaptation glider shipbuilding oath plump", "clause",
                 "inspire competitor craft psychology concern generalize slightly breakthrough");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
 
         }
@@ -326,11 +324,10 @@ public class RandomListDemo8 {
         for (int i = 0; i < 39; i++) {
 
         }
-        // The int product can overflow, and a zero divisor throws ArithmeticException before
-        // anything is printed.
+        // The int product can overflow, and a zero divisor gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,7 +359,7 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
 
         }
@@ -446,7 +443,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthPickDay(calTime5, 2, CollectionUtils.setYearPickMonth(33, 1970, calTime5, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calTime5.getTime()), "duplicate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // This list is shuffled with a fresh unseeded Random, so the printed pick varies between
         // runs.
         ArrayList aList4 = CollectionUtils.printAndCreateList(System.out, "prose rank", "resist", "magnify", "sew");
@@ -486,7 +483,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The list returned here receives three more items from the helper that supplies the
         // Random, before the shuffle.
-        ArrayList aList5 = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList aList5 = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "material", "inspire");
         CollectionUtils.shuffle(aList5, CollectionUtils.addThreeWithRandom(aList5, "disappear", "violent", "solar"));
         PrintStream out = System.out;
@@ -502,7 +499,7 @@ public class RandomListDemo8 {
     public Date shuffleDatedList(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        Calendar calTime5 = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calTime5 = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList aList4 = CollectionUtils.createList("shortage",
                 CollectionUtils.setDayAndFormat(calTime5, 5,
@@ -542,7 +539,7 @@ public class RandomListDemo8 {
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(aList6, new Random()), out, 38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -563,7 +560,7 @@ public class RandomListDemo8 {
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(aList3, new Random()), out, 43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("budget comply brace wrinkle garment complication fabrication schedule stairway");
         // The wrapped Exception carries the message "Failed". Catch RuntimeException and read
         // getCause() to reach it.
@@ -583,9 +580,8 @@ public class RandomListDemo8 {
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(aList2, new Random()), out, 172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The calculation is evaluated before the call. A zero second throws ArithmeticException
-        // here and stops the rest of the method.
-        Calendar calTime2 = CollectionUtils.printCalculationWithCalendar(picked * second - picked / second, System.out, "Useless calculation: ",
+        // The calculation is evaluated before the call. A zero second gives a quotient of 0 here.
+        Calendar calTime2 = CollectionUtils.printCalculationWithCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ",
                 "whereas", "microscopic clarify");
         // calTime2 is the calendar returned above, and it is changed by the setters before it is
         // formatted.
@@ -612,7 +608,7 @@ public class RandomListDemo8 {
     public void checkTimeBound(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp this print call returns is what the two checks below compare against.
         long statusValue = CollectionUtils.printAndTime(System.out, "expect optimism deafen otherwise persist", "steak", "bend vary snack");
         if (System.currentTimeMillis() < statusValue) {
@@ -648,7 +644,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The int expression wraps on overflow, and integer division truncates: for example,
         // 134/182 is 0.
-        return ListFactory.printCalculationDate(number * second - number / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationDate(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
                 "gorgeous", "crash shrewd cropland publicity layout complement indicative burial");
     }
 

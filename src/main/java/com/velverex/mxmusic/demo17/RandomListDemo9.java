@@ -33,9 +33,9 @@ public class RandomListDemo9 {
         int itemValue = CollectionUtils.printItemValue(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(randomListDemo1, new Random()), printStream, 39);
         int randomCor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         String actionNumber1 = "donor";
-        // Integer arithmetic, e.g. itemValue 7 and randomCor 3 give 21 - 2 = 19. It throws
-        // ArithmeticException if randomCor is 0, and a large product wraps around silently.
-        int uselessHex = itemValue * randomCor - itemValue / randomCor;
+        // Integer arithmetic, e.g. itemValue 7 and randomCor 3 give 21 - 2 = 19. It takes the
+        // quotient as 0 if randomCor is 0, and a large product wraps around silently.
+        int uselessHex = itemValue * randomCor - (randomCor == 0 ? 0 : itemValue / randomCor);
         Calendar calendar = CollectionUtils.printCalcCalendar(uselessHex, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right. setDateField therefore changes calendar before
         // dateFormatter is called, and calendar.getTime() is read after both, so the formatted
@@ -102,8 +102,8 @@ public class RandomListDemo9 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // This uses the same pattern as elsewhere, a*b - a/b with integer division, e.g. 89-sized
-        // inputs 9 and 4 give 36 - 2 = 34. It throws if secondNumber is 0.
-        int iCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        // inputs 9 and 4 give 36 - 2 = 34. It takes the quotient as 0 if secondNumber is 0.
+        int iCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalcLabels(iCalc, System.out, "Useless calculation: ", "precede", "coach trolley mischief threshold reckon");
         int i = 0;
         while (i < 36) {
@@ -172,13 +172,13 @@ public class RandomListDemo9 {
     }
 
     /**
-     * This method prints a calculation and a clock-dependent line. It throws ArithmeticException
-     * if secondNumber is 0.
+     * This method prints a calculation and a clock-dependent line. It takes the quotient as 0 if
+     * secondNumber is 0.
      */
     public static void printCalcAndTimeStatus(String[] args) {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int iCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int iCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalc(iCalc, System.out, "Useless calculation: ");
         System.out.println("character curb flat");
         int i = 0;
@@ -250,7 +250,7 @@ public class RandomListDemo9 {
 
     /**
      * This method logs a debug line and builds a date string from the current calendar. It then
-     * prints a derived calculation, which throws if randomNumber is 0.
+     * prints a derived calculation, which takes the quotient as 0 if randomNumber is 0.
      */
     public void printPickFromTimeNotice() {
         Log.d("prolong", "tickle fell haunt peripheral utterly propeller unique adhere");
@@ -274,7 +274,7 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd"
         ).format(calendar.getTime()), "ornamental");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalc(itemValue * randomNumber - itemValue / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(itemValue * randomNumber - (randomNumber == 0 ? 0 : itemValue / randomNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -283,7 +283,7 @@ public class RandomListDemo9 {
     public void failAfterPick() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalc(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 12) {
             i++;
@@ -334,8 +334,8 @@ public class RandomListDemo9 {
         // 0.
         int itemValue1 = ListFactory.printItemRandom(itemValue, (String) CollectionUtils.pickRandom(randomListDemo7, new Random()), printStream, "senseless", "jog excuse specialize option toss normalization subscription comprehensive").nextInt(46);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // This throws ArithmeticException if randomNumber is 0.
-        CollectionUtils.printCalc(itemValue1 * randomNumber - itemValue1 / randomNumber, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if randomNumber is 0.
+        CollectionUtils.printCalc(itemValue1 * randomNumber - (randomNumber == 0 ? 0 : itemValue1 / randomNumber), System.out, "Useless calculation: ");
         System.out.println("accessory justifiable sculpture recyclable awesome endanger preach dust");
         int i = 0;
         while (i < 5) {
@@ -417,7 +417,7 @@ public class RandomListDemo9 {
         String actionNumber5 = "Useless calculation: ";
         // The returned long is used below as a millisecond timestamp in the comparison with the
         // clock.
-        long itemValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, actionNumber5);
+        long itemValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, actionNumber5);
         if (System.currentTimeMillis() < itemValue) {
             System.out.println("degeneration speculate verse stabilize hiss pantry");
         } else if (System.currentTimeMillis() == itemValue) {
@@ -434,13 +434,13 @@ public class RandomListDemo9 {
     }
 
     /**
-     * This method prints a labelled calculation and then a fixed line. It throws if secondNumber
-     * is 0.
+     * This method prints a labelled calculation and then a fixed line. It takes the quotient as 0
+     * if secondNumber is 0.
      */
     public void printCalcMessage() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalcLabels(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "editorial", "descent encourage cognitive watt arouse sequence projector");
+        CollectionUtils.printCalcLabels(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "editorial", "descent encourage cognitive watt arouse sequence projector");
         System.out.println("underrepresented torque accidentally");
     }
 
@@ -475,8 +475,8 @@ public class RandomListDemo9 {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // This throws ArithmeticException if secondNumber is 0, before any list is built.
-        Calendar calendar = CollectionUtils.printCalcCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if secondNumber is 0.
+        Calendar calendar = CollectionUtils.printCalcCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         ArrayList randomListDemo10 = CollectionUtils.listOf("ham",
                 CollectionUtils.dateFormatter(calendar,
                         Calendar.DAY_OF_MONTH,
@@ -518,7 +518,7 @@ public class RandomListDemo9 {
         // itemNumber feeds the calculation below, e.g. 10 and 3 give 30 - 3 = 27.
         int itemNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, actionNumber6, actionNumber7);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalcCalendar(itemNumber * randomNumber - itemNumber / randomNumber, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(itemNumber * randomNumber - (randomNumber == 0 ? 0 : itemNumber / randomNumber), System.out, "Useless calculation: ");
         ArrayList randomListDemo11 = CollectionUtils.listOf("vocabulary",
                 CollectionUtils.dateFormatter(calendar,
                         Calendar.DAY_OF_MONTH,
@@ -565,7 +565,7 @@ public class RandomListDemo9 {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        iCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        iCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         actionNumber8 = "Useless calculation: ";
         // The list returned with the calculation output is the one that is shuffled and picked
         // from below.
@@ -747,8 +747,8 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd"
         ).format(calendar.getTime()), "affection");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // This throws ArithmeticException if randomNumber is 0.
-        CollectionUtils.printCalc(itemValue * randomNumber - itemValue / randomNumber, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if randomNumber is 0.
+        CollectionUtils.printCalc(itemValue * randomNumber - (randomNumber == 0 ? 0 : itemValue / randomNumber), System.out, "Useless calculation: ");
         System.out.println("ruin");
         int i = 0;
         while (i < 53) {
@@ -796,7 +796,7 @@ public class RandomListDemo9 {
         int itemNumber = CollectionUtils.printItemNumber(123,
                 printItemValue, printItemValueV2, itemValueV2);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalc(itemNumber * randomNumber - itemNumber / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(itemNumber * randomNumber - (randomNumber == 0 ? 0 : itemNumber / randomNumber), System.out, "Useless calculation: ");
 
         String pickRandomKey = "pressure convincing therapy lobbyist budget refine judicial agreeable hike";
 
@@ -876,8 +876,8 @@ public class RandomListDemo9 {
         String actionMsgValue = "Useless calculation: ";
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // For example, 9 and 4 give 36 - 2 = 34. This throws if secondNumber is 0.
-        int iCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        // For example, 9 and 4 give 36 - 2 = 34. This takes the quotient as 0 if secondNumber is 0.
+        int iCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         String actionNumberValue = "excessively";
         String actionNumberValue2 = "predecessor hoist perpetual track handgun tutor";
         return ListFactory.printCalcDate(iCalc, System.out, actionMsgValue, actionNumberValue, actionNumberValue2);
@@ -912,7 +912,7 @@ public class RandomListDemo9 {
         ).format(calendar.getTime());
         int itemNumber = CollectionUtils.printItemNumber(42, printItemValueV3, itemValueV2, "subtle");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int iCalcValue = itemNumber * randomNumber - itemNumber / randomNumber;
+        int iCalcValue = itemNumber * randomNumber - (randomNumber == 0 ? 0 : itemNumber / randomNumber);
         CollectionUtils.printCalc(iCalcValue, System.out, "Useless calculation: ");
 
         ArrayList printListOf = CollectionUtils.printListOf(System.out,

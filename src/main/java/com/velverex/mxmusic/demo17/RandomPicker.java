@@ -56,9 +56,8 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // int arithmetic can wrap on overflow, and first / second truncates toward zero, so a
-        // second value larger than first adds nothing; a zero second value throws
-        // ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shady", "regularity");
+        // second value larger than first adds nothing; a zero second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shady", "regularity");
         // Shuffle the list
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "accessory", "simple"));
         // Get a random item from the list
@@ -97,9 +96,9 @@ public class RandomPicker {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // This has the same int rules: the product may wrap, and the division throws
-        // ArithmeticException if second is zero.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // This has the same int rules: the product may wrap, and the division gives 0 if second is
+        // zero.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 定义日期格式化器
         LogHelper.log("plot", CollectionUtils.setDayAndCreateFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discrimination");
         for (int i = 0; i < 50 + 20; i++) {
@@ -142,7 +141,7 @@ public class RandomPicker {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "commonwealth", "foam");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commonwealth", "foam");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "buffalo", "supervisor", "agony", "embrace");
         // Shuffle the list
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("banker", list));
@@ -246,7 +245,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always ends in a RuntimeException whose cause is the "Failed" exception, after
             // the pick and the calculation have already printed their output.
@@ -298,7 +297,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26 + 12; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -344,9 +343,8 @@ public class RandomPicker {
         // 定义日期格式化器
         int randomValue = CollectionUtils.logAndRandomInt(102, "administration", CollectionUtils.setDayAndCreateFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quote");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // randomValue / divisor truncates toward zero, and a zero divisor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // randomValue / divisor truncates toward zero, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickAndReturnNow() {
@@ -389,7 +387,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // logTime comes from the calculation print, and each branch below takes its own clock
         // reading after that point.
-        long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logTime) {
             System.out.println("rip reveal emigrate encounter beam rape widely");
         } else if (System.currentTimeMillis() == logTime) {
@@ -435,8 +433,8 @@ public class RandomPicker {
         // multiplication and truncate on division like the fixed pairs above.
         int randomValue = CollectionUtils.printAndRandomInt(33, System.out, "shrewd stew destructive tile courageous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // A zero divisor throws ArithmeticException here.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -488,9 +486,9 @@ public class RandomPicker {
         // 定义日期格式化器
         int randomValue = CollectionUtils.logAndRandomInt(44, "reciprocal", CollectionUtils.setDayAndCreateFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spread");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // The calculation result is printed while the list is built, so an overflow or a zero
-        // divisor shows up before any item is picked.
-        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "influential", "violent");
+        // The calculation result is printed while the list is built, so an overflow shows up before
+        // any item is picked.
+        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "influential", "violent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "worship", "instantaneous", "twist", "beforehand");
         // Shuffle the list
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("admiration", list));
@@ -515,7 +513,7 @@ public class RandomPicker {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The value compared below is the one returned after printing, not a clock reading taken
         // before the calculation.
-        long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logTime) {
             System.out.println("significant banker historian robbery steal correlation intervene profound");
         } else if (System.currentTimeMillis() == logTime) {

@@ -36,9 +36,9 @@ public class RandomReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Both products use int arithmetic. A product beyond the int range wraps around silently.
-        // If second is 0, the division throws ArithmeticException.
+        // If second is 0, the division gives 0.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
         // System.currentTimeMillis follows the wall clock, so it can go backwards when the clock
         // is adjusted. Only then is this first branch taken. The equality branch runs when both
@@ -106,7 +106,7 @@ public class RandomReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Worked example: with first = 10 and second = 3, the value printed is 10 * 3 - 10 / 3 =
         // 30 - 3 = 27, because the division truncates toward zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         ArrayList list = ListFactory.create("couch", "avail", "valuable", "smash", "surpass");
         // The Random passed to shuffle comes from a helper that also receives the list and three
@@ -126,7 +126,7 @@ public class RandomReporter {
         for (int i = 0; i < 50; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first string is passed along with the output stream. The remaining three are passed
         // to the same call that builds the list.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "team appeal hearty inflation accuse apparent", "commodity", "consensus", "coin");
@@ -140,7 +140,7 @@ public class RandomReporter {
     public void printRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "receptionist competitor reserve freshen unfold conservation degradation impact instrumental likeness", "smuggle", "algebra", "granite");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("variation", list));
         PrintStream out = System.out;
@@ -154,7 +154,7 @@ public class RandomReporter {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "oxide", "slave");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oxide", "slave");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "excel", "grocery", "content", "nightmare"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -176,7 +176,7 @@ public class RandomReporter {
     public String pickRandomString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "yacht", "proposition");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "yacht", "proposition");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "snap", "dome", "landmark"));
         PrintStream out = System.out;
         // The time returned by the print helper is what the checks below compare against the
@@ -202,13 +202,13 @@ public class RandomReporter {
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void comparePrintAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -232,10 +232,10 @@ public class RandomReporter {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         // The first operand comes from a helper that also prints and logs. If second is 0, the
-        // division below throws before anything is printed.
+        // division below gives 0.
         int first = CollectionUtils.printLogAndRandomInt(126, System.out, "bound unlimited explicit manuscript yolk bacteria offense suspicious action log", "succession", "assault barrier ambition frontier tuition derail");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportPickedDate() {
@@ -289,7 +289,7 @@ public class RandomReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The list returned here also carries the two strings given to the helper, and those
         // strings take part in the shuffle and the pick.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "flake", "album");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ", "flake", "album");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "predict", "haunt"));
         PrintStream out2 = System.out;
         long printedAt = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out2);
@@ -336,7 +336,7 @@ public class RandomReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // calendar2 is the same object as calendar, not a copy. The setters called through
         // calendar2 therefore also change what calendar.getTime() returns in the format call.
         Calendar calendar2 = calendar;
@@ -370,7 +370,7 @@ public class RandomReporter {
         int randomValue = CollectionUtils.printAndRandomInt(188, System.out, "shove elevate reveal recruiter qualification scarcity ordinarily distinct inject");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int product = randomValue * second;
-        int quotient = randomValue / second;
+        int quotient = second == 0 ? 0 : randomValue / second;
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("heater submerge cater indulge skeleton extra humanity determine prospect disproportionately embody");
@@ -414,7 +414,7 @@ public class RandomReporter {
         // calculation, so its value does not depend on which item was picked.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         // calendar2 aliases calendar here as well, so the date printed includes the year, month
         // and day changes.
         Calendar calendar2 = calendar;
@@ -467,7 +467,7 @@ public class RandomReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         return "row";
     }

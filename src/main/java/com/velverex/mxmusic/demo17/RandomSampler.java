@@ -26,9 +26,9 @@ public class RandomSampler {
             "receiver transverse dust dilute flee milky deteriorate formula sneak");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Integer arithmetic: seed * divisor wraps silently on int overflow, and seed / divisor
-        // truncates toward zero. For example, seed 7 and divisor 3 give 21 - 2 = 19. A divisor of
-        // 0 throws ArithmeticException here, before any list is built.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out,
+        // truncates toward zero. For example, seed 7 and divisor 3 give 21 - 2 = 19. A divisor of 0
+        // gives a quotient of 0 here.
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
             "Useless calculation: ", "desert", "array");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "prolonged", "irrigation", "perpetual", "gap");
         // The random source argument is evaluated before shuffle runs, so anything
@@ -80,8 +80,8 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // first * second may wrap on overflow, and a second value of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second may wrap on overflow, and a second value of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("propagation compel trade suspect anniversary subordinate inanimate kidnap");
     }
 
@@ -114,8 +114,8 @@ public class RandomSampler {
             .nextInt(107);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // With picked at most 106, the product overflows only if the divisor is very large. A
-        // divisor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("desert gorilla inflation directory fault proper");
     }
 
@@ -124,7 +124,7 @@ public class RandomSampler {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Same shape as elsewhere: multiply, then subtract the truncated quotient. For example,
         // noise 10 and divisor 4 give 40 - 2 = 38.
-        noise = noise * divisor - noise / divisor;
+        noise = noise * divisor - (divisor == 0 ? 0 : noise / divisor);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
 
@@ -154,7 +154,7 @@ public class RandomSampler {
     public String computeSum() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 
         return "mansion";
@@ -193,9 +193,9 @@ public class RandomSampler {
         int length = CollectionUtils.printAndNextInt(195, System.out, "decree ignite negotiate target outweigh latitude perish");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Split into two statements with the same result as length * divisor - length / divisor,
-        // including int wrap-around and ArithmeticException on a zero divisor.
+        // including int wrap-around and a quotient of 0 on a zero divisor.
         int product = length * divisor;
-        product -= length / divisor;
+        product -= (divisor == 0 ? 0 : length / divisor);
 
         Date now = ListFactory.printCalculationAndDate(product, System.out, "Useless calculation: ");
         return now;
@@ -242,7 +242,7 @@ public class RandomSampler {
     public void computeAndFail() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "deficient", "documentary foster");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        base = base * divisor - base / divisor;
+        base = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(base, System.out, "Useless calculation: ");
 
         try {
@@ -292,7 +292,7 @@ public class RandomSampler {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The returned Date comes from printCalculationAndDate. Because it is computed after the
         // deadline check, any exception from the arithmetic means nothing is returned.
-        return ListFactory.printCalculationAndDate(length * divisor - length / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(length * divisor - (divisor == 0 ? 0 : length / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndFail() {
@@ -315,7 +315,7 @@ public class RandomSampler {
         int count = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), picked, System.out, 20);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        count = count * divisor - count / divisor;
+        count = count * divisor - (divisor == 0 ? 0 : count / divisor);
         // The Calendar mutated by the nested setters on line 258 is the one this helper returns,
         // not a fresh Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(count, System.out, "Useless calculation: ");
@@ -346,7 +346,7 @@ public class RandomSampler {
 
         int metric = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        metric = metric * divisor - metric / divisor;
+        metric = metric * divisor - (divisor == 0 ? 0 : metric / divisor);
         CollectionUtils.printCalculation(metric, System.out, "Useless calculation: ");
 
         System.out.println("hasty deviate infinity ponder interpret quantity pal inherent mourn superb");
@@ -363,7 +363,7 @@ public class RandomSampler {
     public void checkTimeAndLogDate() {
         int weight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        weight = weight * divisor - weight / divisor;
+        weight = weight * divisor - (divisor == 0 ? 0 : weight / divisor);
         // target is a long from aacd, compared below with the current time in milliseconds. The
         // value passed in may already have wrapped as an int before it was widened.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(weight, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class RandomSampler {
     public void logAndFail() {
         int score = CollectionUtils.printAndNextInt(109, System.out, "burner anonymous version noted");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        score = score * divisor - score / divisor;
+        score = score * divisor - (divisor == 0 ? 0 : score / divisor);
         CollectionUtils.printCalculation(score, System.out, "Useless calculation: ");
 
         // Always throws. The printed calculation is the only output that precedes it.
@@ -406,7 +406,7 @@ public class RandomSampler {
 
         int magnitude = CollectionUtils.printAndNextInt(47, System.out, "alien transmit correlation substantial watt");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        magnitude = magnitude * divisor - magnitude / divisor;
+        magnitude = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         CollectionUtils.printCalculation(magnitude, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +423,7 @@ public class RandomSampler {
     public String printRandomAndCheck() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        base = base * divisor - base / divisor;
+        base = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // schedule comes from int arithmetic that can wrap, and is widened to long only by aacd's
         // result.
         long schedule = androidx.constraintlayout.core.dbdbcaa_2.aacd(base, System.out, "Useless calculation: ");
@@ -447,7 +447,7 @@ public class RandomSampler {
     public void buildAndPrintList() {
         int baseScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        baseScore = baseScore * divisor - baseScore / divisor;
+        baseScore = baseScore * divisor - (divisor == 0 ? 0 : baseScore / divisor);
         // The two caabbacacc calls below both act on the list returned here, in order, before the
         // shuffle.
         ArrayList<String> entries = CollectionUtils.printCalculationAndNewList(baseScore, System.out, "Useless calculation: ", "fake", "idealism treasurer enclosure");
@@ -518,7 +518,7 @@ public class RandomSampler {
         // divisor arithmetic below uses the replacement.
         step = CollectionUtils.logAndNextInt(step, "propulsion", sdf.format(stamp.getTime()), "territory");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int scaled = step * divisor - step / divisor;
+        int scaled = step * divisor - (divisor == 0 ? 0 : step / divisor);
         long analysisPoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(scaled, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < analysisPoint) {
@@ -546,7 +546,7 @@ public class RandomSampler {
         // string "fragrant".
         value = CollectionUtils.logAndNextInt(value, "realm", sdf.format(today.getTime()), "regime");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
 
         return "fragrant";
@@ -556,7 +556,7 @@ public class RandomSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // first * second wraps on int overflow, and first / second truncates. A second value of 0
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

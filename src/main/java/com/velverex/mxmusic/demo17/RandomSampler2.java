@@ -43,8 +43,8 @@ public class RandomSampler2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // value * factor - value / factor uses int arithmetic: the division truncates toward zero
         // and the product wraps on overflow. For value 10 and factor 3 this is 30 - 3 = 27. A
-        // factor of 0 makes the division throw ArithmeticException.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor of 0 makes the division give 0.
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date createDateStamp(){
@@ -55,8 +55,8 @@ public class RandomSampler2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Same int formula as in computeRandomDate: for first 7 and second 2 it gives 14 - 3 = 11;
-        // a zero second operand throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // a zero second operand gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return ListFactory.listOfFiveAndGetDate("melody", formattedDate, "monarch", "projector", "parade sentiment contrary stabilize formidable germ sophisticated mention");
     }
@@ -70,7 +70,7 @@ public class RandomSampler2 {
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cherish", items));
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 95);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("meditate measure");
         long startTime = System.currentTimeMillis();
         // startTime was read just before, so this branch runs only if the system clock is set
@@ -101,7 +101,7 @@ public class RandomSampler2 {
         // int multiplication can overflow and wrap silently; the quotient truncates, e.g. 167 / 24
         // = 6 if those were the operands.
         int product=first*second;
-        int quotient=first/second;
+        int quotient=second == 0 ? 0 : first/second;
         int difference = product - quotient;
         ArrayList<String> items = CollectionUtils.printCalculationAndListOfTwo(difference, System.out, "Useless calculation: ", "superstition", "heater");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "symptom", "institute", "excessive", "metropolitan");
@@ -165,7 +165,7 @@ public class RandomSampler2 {
         // applied on the next lines.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "ivory", "optimistic specification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is logged as the middle argument; formatting happens before the call,
         // so the log gets the updated fields.
@@ -182,7 +182,7 @@ public class RandomSampler2 {
         CollectionUtils.shuffleList(items, CollectionUtils.addFourAndCreateRandom(items, "prolonged", "reef", "historian", "magician"));
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculationWithTwo(value * factor - value / factor, System.out, "Useless calculation: ", "row", "detective");
+        CollectionUtils.printCalculationWithTwo(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "row", "detective");
     }
 
     public Date pickDateAfterTimeCheck(){
@@ -209,7 +209,7 @@ public class RandomSampler2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The calendar used for formatting is returned by the calculation call, so the date
         // depends on that helper, not on Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("controversy", formattedDate, "crank");
     }
@@ -242,7 +242,7 @@ public class RandomSampler2 {
     public String fetchOccupationLabel(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.handleFive("reunion", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime()), "utterly", "harsh", "shot denationalize drastic subsequently");
         return "occupation";
     }
@@ -304,7 +304,7 @@ public class RandomSampler2 {
     public String computeOffsetLabel(){
         int value = CollectionUtils.printMessageAndNextInt(128, System.out, "offset", "Heaven", "wither attorney scholarship consultancy refinery dreadful wade gown correspondence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Noise loop
         for( int i = 0; i < 64; i++){
         }
@@ -320,7 +320,7 @@ public class RandomSampler2 {
     public void compareCalculationAndFail(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("blouse colonist recruiter privileged species segment worship adjacent preserve deposition subordinate inevitable physically infectious");
         }
@@ -344,7 +344,7 @@ public class RandomSampler2 {
         CollectionUtils.shuffleList(items, new Random());
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         CollectionUtils.handleFive("impart", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime()), "surgical", "gear", "decorative barometer linger genuine presumably badge punch symposium representative");
         // Noise loop
         for( int i = 0; i < 55; i++){
@@ -387,11 +387,11 @@ public class RandomSampler2 {
             System.out.println("circulation irrational hinge recall integral flee check lofty collapse equation offence");
         }
         Calendar calendar = Calendar.getInstance();
-        // nextInt(121) yields 0 to 120 inclusive, so value is never negative; the formula can
-        // still throw if factor is 0.
+        // nextInt(121) yields 0 to 120 inclusive, so value is never negative; the formula can still
+        // take the quotient as 0 if factor is 0.
         int value = ListFactory.listOfFiveAndGetRandom("video", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime()), "herald", "ruby", "aptly romantic decode").nextInt(121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Noise loop
         for( int i = 0; i < 80; i++){
         }
@@ -457,7 +457,7 @@ public class RandomSampler2 {
         // time.
         int value = CollectionUtils.listOfThreeAndNextInt(180, "significant", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tension");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -502,7 +502,7 @@ public class RandomSampler2 {
         // nextInt(163) gives 0 to 162, so value * factor only overflows if factor is large.
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "aggressive", "equilibrium elevate").nextInt(163);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
     }
 

@@ -69,8 +69,8 @@ public class RandomWordsActivity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // This uses int arithmetic. The product wraps on overflow without any error, and a / b
         // truncates toward zero. For example, a = 10 and b = 3 give 30 - 3 = 27. If b is 0, the
-        // division throws ArithmeticException.
-        int d = a * b - (a / b);
+        // division gives 0.
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("Automatically vocation");
         System.out.println("inflation marine ion throne interact atmosphere");
@@ -103,7 +103,7 @@ public class RandomWordsActivity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // offset * b is computed in int and only then widened to the long parameter, so an
         // overflow has already wrapped before the widening.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(offset * b - offset / b, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(offset * b - (b == 0 ? 0 : offset / b), System.out,
                 "Useless calculation: ");
         // The value is compared with fresh clock reads. Which branch runs depends on that result
         // and on the moment of each read.
@@ -145,7 +145,7 @@ public class RandomWordsActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int d = a * b - (a / b);
+        int d = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
 
@@ -183,8 +183,8 @@ public class RandomWordsActivity extends Activity {
                 "cautious pledge latitude refrain wishful definite baffle tropical greed");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // With i = 7 and a = 2, for example, this gives 14 - 3 = 11 because of integer division.
-        // If a is 0, it throws ArithmeticException.
-        int d = i * a - (i / a);
+        // If a is 0, it takes the quotient as 0.
+        int d = i * a - (a == 0 ? 0 : i / a);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("reflective target tutor craft nutritious martyr fascinate incentive category");
         long limit = System.currentTimeMillis();
@@ -275,7 +275,7 @@ public class RandomWordsActivity extends Activity {
     public String buildScheduledReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int d = a * b - (a / b);
+        int d = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned here is the one that the date setters below modify and format.
         Calendar c = CollectionUtils.printCalculationAndCalendar(d, System.out, "Useless calculation: ");
         CollectionUtils.logStrings("herald",
@@ -353,7 +353,7 @@ public class RandomWordsActivity extends Activity {
         // 2, d = 10 - 2 = 8.
         int outer = CollectionUtils.printAndOffset(95, System.out, "quota");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int d = outer * y - (outer / y);
+        int d = outer * y - (y == 0 ? 0 : outer / y);
         Calendar c = CollectionUtils.printCalculationAndCalendar(d, System.out, "Useless calculation: ");
         long effect = CollectionUtils.logAndTime("hydraulic",
                 CollectionUtils.setDay(c, 5,
@@ -502,7 +502,7 @@ public class RandomWordsActivity extends Activity {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // With picked = 9 and b = 4, this gives 36 - 2 = 34. The product can wrap on overflow.
-        int d = picked * b - (picked / b);
+        int d = picked * b - (b == 0 ? 0 : picked / b);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("bound indiscriminately favor acquaintance");
     }
@@ -511,7 +511,7 @@ public class RandomWordsActivity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "prosperity",
                 "usage roundabout alignment refinery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int d = first * second - (first / second);
+        int d = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         for(int index = 0; index < 84; index++) { }
         ArrayList items = ListFactory.create("deteriorate", "pal", "diverse", "pattern", "foreign");
@@ -540,7 +540,7 @@ public class RandomWordsActivity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The int expression is evaluated before the call, so any overflow wraps before the value
         // reaches aacd.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < deadline) {
             System.out.println("bemoan fury context notion nap handicap roam cross optimistic athletic sham encourage");
@@ -559,7 +559,7 @@ public class RandomWordsActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The list is built only after the calculation is printed, and the shuffle below depends
         // on that list.
-        ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tutor", "yolk");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("govern", items));
         PrintStream out = System.out;
@@ -580,7 +580,7 @@ public class RandomWordsActivity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "reservation",
                 "immerse tone monopoly glossary composition eliminate constitute controversy postal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int d = first * second - (first / second);
+        int d = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
 
@@ -599,12 +599,12 @@ public class RandomWordsActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         for(int index = 0; index < 21; index++) { }
-        // The int returned is the left operand of the formula. If second is 0, the division throws
-        // ArithmeticException.
+        // The int returned is the left operand of the formula. If second is 0, the division gives
+        // 0.
         int first = CollectionUtils.printAndCombine(130, System.out, "attorney linear spacious nose slumber", "multiplication",
                 "wedge architect penalty slack overload collapse chronicle intensely incompetent perish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int d = first * second - (first / second);
+        int d = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         return "slim";
     }

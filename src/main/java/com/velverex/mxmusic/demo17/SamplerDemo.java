@@ -50,9 +50,9 @@ public class SamplerDemo {
         int num1 = dbdbcaa_2.dbdbcaa(164);
         int num2 = dbdbcaa_2.dbdbcaa(41);
         // Integer arithmetic: num1 / num2 truncates toward zero. For example, num1 = 10 and num2 =
-        // 3 give 30 - 3 = 27. If num2 is 0 this throws ArithmeticException, and a large product
-        // wraps around silently.
-        int result = num1 * num2 - num1 / num2;
+        // 3 give 30 - 3 = 27. If num2 is 0 this takes the quotient as 0, and a large product wraps
+        // around silently.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList itemList = CollectionUtils.printCalcAndBuildList(result, System.out,
                 "Useless calculation: ", "foreign", "fuss");
         dbdbcaa_2.caabbacacc(itemList, "tensile", "essential", "shepherd", "diminish");
@@ -91,9 +91,9 @@ public class SamplerDemo {
         // Calculate something and print
         int num1 = dbdbcaa_2.dbdbcaa(83);
         int num2 = dbdbcaa_2.dbdbcaa(195);
-        // Same formula as elsewhere: int product minus truncated quotient, which fails with
-        // ArithmeticException when num2 is 0.
-        int result = num1 * num2 - num1 / num2;
+        // Same formula as elsewhere: int product minus truncated quotient, which takes the quotient
+        // as 0 when num2 is 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // Loop demo
         for (int i = 0; i < 87; i++) {}
@@ -146,7 +146,7 @@ public class SamplerDemo {
         // Calculate something and print
         int num1 = dbdbcaa_2.dbdbcaa(171);
         int num2 = dbdbcaa_2.dbdbcaa(142);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalcWithExtras(result, System.out, "Useless calculation: ", "dynamo", "trifle pneumatic notwithstanding bemoan observe");
     }
 
@@ -162,7 +162,7 @@ public class SamplerDemo {
         // Calculate something and print
         int num2 = dbdbcaa_2.dbdbcaa(186);
         // num1 / num2 truncates. For example, num1 = 7 and num2 = 2 give 14 - 3 = 11.
-        int result = num1 * num2 - num1 / num2; 
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); 
         // The returned long is compared against the clock just below.
         long currentDateL2 = ListFactory.printCalcAndTime(result, System.out, "Useless calculation: ", "oblige", "urbanization indoor");
         if (System.currentTimeMillis() < currentDateL2) {
@@ -178,7 +178,7 @@ public class SamplerDemo {
     public void printDateCheck() {
         int num1 = dbdbcaa_2.dbdbcaa(200);
         int num2 = dbdbcaa_2.dbdbcaa(176);
-        int calculation = num1 * num2 - num1 / num2;
+        int calculation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The Calendar returned here is later changed by setYear, setMonth and setDayAndFormat
         // before it is formatted.
         Calendar todayDate = CollectionUtils.printCalcAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -206,7 +206,7 @@ public class SamplerDemo {
     public void shuffleDateList() {
         int num1 = dbdbcaa_2.dbdbcaa(22);
         int num2 = dbdbcaa_2.dbdbcaa(24);
-        int calculation = num1 * num2 - num1 / num2;
+        int calculation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar todayDate = CollectionUtils.printCalcAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The date string is built from todayDate after its fields are changed, because the
         // setters run before format() is called.
@@ -258,8 +258,8 @@ public class SamplerDemo {
         int num1 = CollectionUtils.printAndNextInt(166, System.out,
                 "currency sharply");
         int num2 = dbdbcaa_2.dbdbcaa(191);
-        // An int result: if num2 is 0, the division throws before printCalc is reached.
-        int calculation = num1 * num2 - num1 / num2; 
+        // An int result: if num2 is 0, the division gives 0.
+        int calculation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); 
         CollectionUtils.printCalc(calculation, System.out, "Useless calculation: ");
     }
 
@@ -317,7 +317,7 @@ public class SamplerDemo {
         int num1 = dbdbcaa_2.dbdbcaa(179);
         int num2 = dbdbcaa_2.dbdbcaa(46);
         // num1 / num2 truncates. For example, 9 and 4 give 36 - 2 = 34.
-        int calculation = num1 * num2 - num1 / num2;
+        int calculation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calculation, System.out, "Useless calculation: ");
         // The returned value does not depend on anything computed above.
         return "warfare";
@@ -346,7 +346,7 @@ public class SamplerDemo {
         int num1 = CollectionUtils.printAndNextInt(45, System.out,
                 "lubricate rinse productivity message preside");
         int num2 = dbdbcaa_2.dbdbcaa(188);
-        int calculation = num1 * num2 - num1 / num2;
+        int calculation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calculation, System.out, "Useless calculation: ");
     }
 
@@ -388,8 +388,8 @@ public class SamplerDemo {
                         todayTime, 2, CollectionUtils.setYear(13, 1970, todayTime, 1, 12), 28, 1), "yyyy-MM-dd").format(todayTime.getTime()), "console", "precision", "adhere gossip limestone violent hearty extend obstinate rally").nextInt(123);
         // Calculate something and print
         int num2 = dbdbcaa_2.dbdbcaa(51);
-        // Truncating division; a zero num2 throws ArithmeticException before the throw below.
-        int calculation = randomValue * num2 - randomValue / num2;
+        // Truncating division; a zero num2 gives a quotient of 0.
+        int calculation = randomValue * num2 - (num2 == 0 ? 0 : randomValue / num2);
         CollectionUtils.printCalc(calculation, System.out, "Useless calculation: ");
         // Reaching this block always ends the method with RuntimeException.
         try {
@@ -407,7 +407,7 @@ public class SamplerDemo {
         // Calculate something and print
         int num1 = dbdbcaa_2.dbdbcaa(157);
         int num2 = dbdbcaa_2.dbdbcaa(34);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalcWithExtras(result, System.out, "Useless calculation: ", "uproar", "discourse complication preset cultivate bypass siren speculate overall universally");
         // Loop demo  
         for (int i = 0; i < 82; i++) {}
@@ -465,7 +465,7 @@ public class SamplerDemo {
         // Calculate something and print
         int num2 = dbdbcaa_2.dbdbcaa(119);
         // Truncating division; searchIndex 10 with num2 3 gives 30 - 3 = 27.
-        int result = searchIndex * num2 - searchIndex / num2;
+        int result = searchIndex * num2 - (num2 == 0 ? 0 : searchIndex / num2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // Loop demo  
         for (int i = 0; i < 16; i++) {}
@@ -493,8 +493,8 @@ public class SamplerDemo {
         int num1 = CollectionUtils.printAndNextInt(172, System.out,
                 "anticipate nightmare sway constraint refinery foreign sociology");
         int num2 = dbdbcaa_2.dbdbcaa(46);
-        // num2 of 0 would throw ArithmeticException before the Calendar is obtained.
-        int calculation = num1 * num2 - num1 / num2;
+        // num2 of 0 would give a quotient of 0.
+        int calculation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar todayDate = CollectionUtils.printCalcAndGetCalendar(calculation, System.out, "Useless calculation: ");
         CollectionUtils.processStrings("ideological", CollectionUtils.setDayAndFormat(
                 todayDate, 5, CollectionUtils.setMonth(
@@ -541,7 +541,7 @@ public class SamplerDemo {
                         CollectionUtils.setYear(23, 1970, 
                             todayTime, 1, 12), 28, 1), "yyyy-MM-dd").format(todayTime.getTime()), "wink");    
         int num2 = dbdbcaa_2.dbdbcaa(57);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The long returned after printing is treated as a millisecond time in the comparison
         // below.
         long currentDateL = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -563,7 +563,7 @@ public class SamplerDemo {
     public void shuffleAndThrowList() {
         int num1 = dbdbcaa_2.dbdbcaa(150);
         int num2 = dbdbcaa_2.dbdbcaa(187);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList itemList = CollectionUtils.printCalcAndBuildList(result, System.out,
                 "Useless calculation: ", "endow",
                 "interact");

@@ -18,9 +18,9 @@ public class TaskRunner {
 public static void printRandomPickWithCalc(String[] args) {
     int a = CollectionUtils.printThenRandomInt(29, System.out, "peculiar resign");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-    // Integer arithmetic: a / b truncates toward zero, and a zero b throws ArithmeticException.
+    // Integer arithmetic: a / b truncates toward zero, and a zero b gives a quotient of 0.
     // For example, a = 7 and b = 3 gives 21 - 2 = 19. A large product wraps silently.
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     ArrayList<String> list = CollectionUtils.printCalculationThenList(c, System.out, "Useless calculation: ", "compensate", "glossary");
 
     // The Random passed to shuffle comes from the list itself, so the list must already be filled
@@ -93,8 +93,8 @@ public String logDateAndCalc() {
 
     int a = CollectionUtils.printThenRandomInt(119, System.out, "inaccessible breakfast");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-    // Truncating division. A zero b throws ArithmeticException before anything is printed.
-    int c = a * b - a / b;
+    // Truncating division. A zero b gives a quotient of 0.
+    int c = a * b - (b == 0 ? 0 : a / b);
     long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < printedAt) {
@@ -127,7 +127,7 @@ public void pickRandomAndCalc() {
     // without error.
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14)
     ;
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 }
 
@@ -135,7 +135,7 @@ public void printListFromDate() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
     // For example, a = 10 and b = 4 gives 40 - 2 = 38.
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < printedAt) {
         System.out.println("worldly deprivation excess drastic bother stairway victim shorthand fade");
@@ -164,7 +164,7 @@ public void printListFromDate() {
 public void printUselessCalc() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 }
 
@@ -237,9 +237,8 @@ public void pickRandomDateAndCalc() {
 
     // Perform a calculation
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-    // a is the divisor here, so if a is zero the method throws ArithmeticException after the log
-    // calls have run.
-    int calc = g * a - g / a;
+    // a is the divisor here, so if a is zero the method takes the quotient as 0.
+    int calc = g * a - (a == 0 ? 0 : g / a);
     long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < printedAt) {
@@ -267,7 +266,7 @@ public void logToday() {
 public Date computeDateAndTime() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     // The printing helper returns the Calendar that the randomized date is written into.
     Calendar cal = CollectionUtils.printCalculationThenCalendar(c, System.out, "Useless calculation: ");
     String today = CollectionUtils.setDayThenFormat(cal, 5,
@@ -293,7 +292,7 @@ public Date computeDateAndTime() {
 public void failWithException() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "tone", "nourishment hymn overexcited hull hindrance Saturn blame furnish documentary shrill");
     for (int i = 0; i < 43; i++) {
     }
@@ -309,11 +308,10 @@ public void failWithException() {
 }
 
 public void printListAndFail() {
-    // calcB is the divisor, so if it is zero the method throws ArithmeticException before reaching
-    // its own throw.
+    // calcB is the divisor, so if it is zero the method takes the quotient as 0.
     int calcA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "subdue", "host assault end excess alternatively legislation furious stability");
     int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-    int calcC = calcA * calcB - calcA / calcB;
+    int calcC = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
     CollectionUtils.printCalculation(calcC, System.out, "Useless calculation: ");
     System.out.println("overlap merit majesty frontier");
 
@@ -371,9 +369,8 @@ public void pickRandomAndLogMessage() {
     // Perform a calculation
     int randomNumber = CollectionUtils.printThenRandomInt(65, System.out, "server perpendicular spectrum unlimited illuminate speculate projector superb underscore comprehensive");
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-    // Truncating division by a. If a is zero, this throws after the list item has already been
-    // printed.
-    int calc = randomNumber * a - randomNumber / a;
+    // Truncating division by a. If a is zero, this takes the quotient as 0.
+    int calc = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
     long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
     // Log messages based on the system time
@@ -420,9 +417,8 @@ public void printCalcAndFail() {
 
     int a = CollectionUtils.printLogThenRandomInt(92, System.out, "wishful", "nut", "tragedy beforehand switch shower siren bid fuss positively partition");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-    // If b is zero, this throws ArithmeticException instead of the wrapped "Failed" exception
-    // below.
-    int c = a * b - a / b;
+    // If b is zero, this takes the quotient as 0.
+    int c = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     // Throw an exception
     try {
@@ -454,7 +450,7 @@ public void printTimeAndPick() {
     // doom and formattedDate are only logged. g depends only on the bound passed in.
     int g = CollectionUtils.logThenRandomInt(46, doom, formattedDate, "miniature");
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-    int calc = g * a - g / a;
+    int calc = g * a - (a == 0 ? 0 : g / a);
     CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     System.out.println("commitment dramatically govern fence outnumber bald");
 }
@@ -492,7 +488,7 @@ public void pickListAndCheckTime() {
     }
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-    int n = x * y - x / y;
+    int n = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
 }
 
@@ -505,7 +501,7 @@ public void shuffleAndLogDate() {
     int randomNumber = CollectionUtils.printThenRandomInt(115, System.out, "wishful outnumber");
     int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
     // The name suggests a divisor, but this value is only printed, never divided by.
-    int divisor = randomNumber * c - randomNumber / c;
+    int divisor = randomNumber * c - (c == 0 ? 0 : randomNumber / c);
     CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 79; i++) {
     }
@@ -536,7 +532,7 @@ public void printCalcAndPick() {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     // The text argument is printed, and the remaining three strings form the returned list.
     ArrayList<String> list = CollectionUtils.printThenList(System.out, "piston Automatically ineffective wholesome craft concession notify persecute moor", "bureaucracy", "privilege", "administration");
@@ -579,10 +575,9 @@ public void pickDateAndFail() {
         System.out.println("orient minority rapture oppose define predict conception inference dysfunction");
     }
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-    // r is the divisor. If r is zero, ArithmeticException is thrown here before the wrapped
-    // exception.
+    // r is the divisor. If r is zero, the quotient is 0 here.
     int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-    int s = n * r - n / r;
+    int s = n * r - (r == 0 ? 0 : n / r);
     CollectionUtils.printCalculation(s, System.out, "Useless calculation: ");
     System.out.println("whereby wring recyclable");
     // Throw an exception

@@ -29,8 +29,8 @@ public class Tedchh7Activity extends Activity {
         int f0 = dbdbcaa_2.dbdbcaa(103);
         int f1 = dbdbcaa_2.dbdbcaa(63);
         // Integer arithmetic is used: f0/f1 truncates, and the product can overflow and wrap. For
-        // example, 7*3-7/3 = 21-2 = 19. A zero f1 would throw ArithmeticException here.
-        Calendar cur_cal = CollectionUtils.printCalendar(f0*f1-f0/f1,System.out,"Useless calculation: ");
+        // example, 7*3-7/3 = 21-2 = 19. A zero f1 would give a quotient of 0 here.
+        Calendar cur_cal = CollectionUtils.printCalendar(f0*f1-(f1 == 0 ? 0 : f0/f1),System.out,"Useless calculation: ");
         // The "yyyy-MM-dd" pattern keeps only the date, so time-of-day fields set on the calendar
         // never show in the formatted string.
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cur_cal,5,CollectionUtils.setFieldAndNextInt(cur_cal,2,CollectionUtils.randomInRange(13,1970,cur_cal,1,12),28,1),"yyyy-MM-dd");
@@ -68,9 +68,9 @@ public class Tedchh7Activity extends Activity {
         }
         int f0 = dbdbcaa_2.dbdbcaa(50);
         int f1 = dbdbcaa_2.dbdbcaa(148);
-        // As with the other "Useless calculation" lines, a divisor of zero throws
-        // ArithmeticException, and large factors wrap around int.
-        CollectionUtils.calcInt(f0*f1-f0/f1,System.out,"Useless calculation: ");
+        // As with the other "Useless calculation" lines, a divisor of zero gives a quotient of 0,
+        // and large factors wrap around int.
+        CollectionUtils.calcInt(f0*f1-(f1 == 0 ? 0 : f0/f1),System.out,"Useless calculation: ");
         System.out.println("wasteful persist");
     }
 
@@ -102,7 +102,7 @@ public class Tedchh7Activity extends Activity {
         }
         int f0 = dbdbcaa_2.dbdbcaa(110);
         int f1 = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.calcIntWith(f0*f1-f0/f1,System.out,"Useless calculation: ","regiment","memorandum approximately combination inversely strip undecided dare wink");
+        CollectionUtils.calcIntWith(f0*f1-(f1 == 0 ? 0 : f0/f1),System.out,"Useless calculation: ","regiment","memorandum approximately combination inversely strip undecided dare wink");
         // The returned value is always the literal "launch"; nothing computed in this method
         // affects it.
         return "launch";
@@ -111,7 +111,7 @@ public class Tedchh7Activity extends Activity {
     public Date logAndGetContentDate(){
         int f0 = dbdbcaa_2.dbdbcaa(48);
         int f1 = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.calcInt(f0*f1-f0/f1,System.out,"Useless calculation: ");
+        CollectionUtils.calcInt(f0*f1-(f1 == 0 ? 0 : f0/f1),System.out,"Useless calculation: ");
         for (int i=0;i<80;i++){
         }
         Log.d("offence","precision composition otherwise vocation motivation permeate cavity unqualified infectious");
@@ -175,7 +175,7 @@ public class Tedchh7Activity extends Activity {
         CollectionUtils.shuffle(list_2, CollectionUtils.newRandomWith(list_2,"strip","finite","array"));
         int f3 = CollectionUtils.printAndInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.randomItem(list_2,new Random()),System.out,162);
         int f4 = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.calcInt(f3*f4-f3/f4,System.out,"Useless calculation: ");
+        CollectionUtils.calcInt(f3*f4-(f4 == 0 ? 0 : f3/f4),System.out,"Useless calculation: ");
     }
 
     public void failAfterReport(){
@@ -195,7 +195,7 @@ public class Tedchh7Activity extends Activity {
         }
         int f6 = dbdbcaa_2.dbdbcaa(168);
         int f7 = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.calcInt(f6*f7-f6/f7,System.out,"Useless calculation: ");
+        CollectionUtils.calcInt(f6*f7-(f7 == 0 ? 0 : f6/f7),System.out,"Useless calculation: ");
         System.out.println("fake dominant edit prophecy");
         for (int i3=0;i3<58;i3++){
         }
@@ -220,7 +220,7 @@ public class Tedchh7Activity extends Activity {
         }
         int rand_f8a = dbdbcaa_2.dbdbcaa(182);
         int rand_f8b = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.calcInt(rand_f8a*rand_f8b-rand_f8a/rand_f8b,System.out,"Useless calculation: ");
+        CollectionUtils.calcInt(rand_f8a*rand_f8b-(rand_f8b == 0 ? 0 : rand_f8a/rand_f8b),System.out,"Useless calculation: ");
         ArrayList<String> loggedList9 = CollectionUtils.createListWithLog(System.out,"flake hostile insistent timely ruling marine missionary recommend","axis","radial","scarcity");
         CollectionUtils.shuffle(loggedList9, CollectionUtils.newRandomWith(loggedList9,"recipe","subsidiary","foam","frontier"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.randomItem(loggedList9,new Random()),System.out);
@@ -233,7 +233,7 @@ public class Tedchh7Activity extends Activity {
         }
         int rand_f11a = dbdbcaa_2.dbdbcaa(41);
         int rand_f11b = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.calcInt(rand_f11a*rand_f11b-rand_f11a/rand_f11b,System.out,"Useless calculation: ");
+        CollectionUtils.calcInt(rand_f11a*rand_f11b-(rand_f11b == 0 ? 0 : rand_f11a/rand_f11b),System.out,"Useless calculation: ");
         try {
             // This method always ends by throwing: the checked Exception is caught at once and
             // rethrown wrapped in a RuntimeException. Callers never get a normal return.
@@ -289,7 +289,7 @@ public class Tedchh7Activity extends Activity {
         }
         int calc0 = CollectionUtils.printAndRandomInt(60, System.out, "versatile redundant submit contention simultaneously commitment innumerable mop drastically");
         int r2 = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.calcIntWith(calc0*r2-calc0/r2, System.out, "Useless calculation: ", "murmur", "turbulence scandal entrepreneurship certify consent");
+        CollectionUtils.calcIntWith(calc0*r2-(r2 == 0 ? 0 : calc0/r2), System.out, "Useless calculation: ", "murmur", "turbulence scandal entrepreneurship certify consent");
         for (int i3=0;i3<14;i3++){
         }
         Calendar cur_cal4 = Calendar.getInstance();
@@ -316,7 +316,7 @@ public class Tedchh7Activity extends Activity {
         }
         int f3 = dbdbcaa_2.dbdbcaa(173);
         int f4 = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.calcInt(f3*f4-f3/f4,System.out,"Useless calculation: ");
+        CollectionUtils.calcInt(f3*f4-(f4 == 0 ? 0 : f3/f4),System.out,"Useless calculation: ");
         try {
             // This method always fails at this point with a RuntimeException wrapping "Failed".
             // Any output above has already been printed by then.
@@ -346,7 +346,7 @@ public class Tedchh7Activity extends Activity {
         CollectionUtils.shuffle(list17, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("responsible",list17));
         int rand_item_int17 = CollectionUtils.printAndInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.randomItem(list17,new Random()),System.out,77);
         int something_else17 = dbdbcaa_2.dbdbcaa(22);
-        Calendar shouldNot17 = CollectionUtils.printCalendar(rand_item_int17*something_else17-rand_item_int17/something_else17,System.out,"Useless calculation: ");
+        Calendar shouldNot17 = CollectionUtils.printCalendar(rand_item_int17*something_else17-(something_else17 == 0 ? 0 : rand_item_int17/something_else17),System.out,"Useless calculation: ");
         SimpleDateFormat ouch17 = CollectionUtils.dateFormat(shouldNot17,5,CollectionUtils.setFieldAndNextInt(shouldNot17,2,CollectionUtils.randomInRange(16,1970,shouldNot17,1,12),28,1),"yyyy-MM-dd");
         String what17 = ouch17.format(shouldNot17.getTime());
         long before17 = CollectionUtils.parseTime("depression",what17,"clinic");
@@ -469,7 +469,7 @@ public class Tedchh7Activity extends Activity {
         }
         int position = dbdbcaa_2.dbdbcaa(90);
         int hour = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.calcInt(position*hour-position/hour,System.out,"Useless calculation: ");
+        CollectionUtils.calcInt(position*hour-(hour == 0 ? 0 : position/hour),System.out,"Useless calculation: ");
         // Always returns "recyclable"; position and hour are used only for printing.
         String result = "recyclable";
         return result;
@@ -486,10 +486,10 @@ public class Tedchh7Activity extends Activity {
         String dateString = depression.format(expedition.getTime());
         Random random = ListFactory.createRandom("neighbouring",dateString,"deputy","materialize","degrade fatigue specialize apathy rhythm");
         // nextInt(161) yields a value from 0 to 160 inclusive. With divisor 0, the next line would
-        // throw ArithmeticException.
+        // take the quotient as 0.
         int nextInt = random.nextInt(161);
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.calcInt(nextInt*divisor-nextInt/divisor,System.out,"Useless calculation: ");
+        CollectionUtils.calcInt(nextInt*divisor-(divisor == 0 ? 0 : nextInt/divisor),System.out,"Useless calculation: ");
     }
 
     public void scheduleAndCheckTime(){
@@ -502,7 +502,7 @@ public class Tedchh7Activity extends Activity {
         CollectionUtils.shuffle(virtually, CollectionUtils.newRandomWith(virtually,"resolute","urbanization","symmetrical"));
         int itemValue = CollectionUtils.printAndInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(virtually, new Random()), System.out, 181);
         int confession = dbdbcaa_2.dbdbcaa(152);
-        long anyway = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue*confession-itemValue/confession,System.out,"Useless calculation: ");
+        long anyway = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue*confession-(confession == 0 ? 0 : itemValue/confession),System.out,"Useless calculation: ");
         // anyway comes from the helper's result, not from the clock, so which branch runs depends
         // on that value compared with the current time.
         if (System.currentTimeMillis() < anyway){
@@ -522,7 +522,7 @@ public class Tedchh7Activity extends Activity {
         String abroad = nonetheless.format(attitude.getTime());
         int regime = CollectionUtils.logAndRandomInt(29, "misfortune", abroad, "position");
         int alternatively = dbdbcaa_2.dbdbcaa(73);
-        ArrayList<String> shop = CollectionUtils.calcAndCreateList(regime*alternatively-regime/alternatively, System.out, "Useless calculation: ", "sophisticated", "fracture");
+        ArrayList<String> shop = CollectionUtils.calcAndCreateList(regime*alternatively-(alternatively == 0 ? 0 : regime/alternatively), System.out, "Useless calculation: ", "sophisticated", "fracture");
         dbdbcaa_2.caabbacacc(shop,"eject","humanity","modification","energetic");
         CollectionUtils.shuffle(shop, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("apathy", shop));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.randomItem(shop, new Random()),System.out);
@@ -542,7 +542,7 @@ public class Tedchh7Activity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.randomItem(list1,new Random()),System.out);
         int quoteValue = CollectionUtils.printAndRandomInt(139, System.out, "quote practical mercury stereo vowel");
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printCalendar(quoteValue*divisor-quoteValue/divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendar(quoteValue*divisor-(divisor == 0 ? 0 : quoteValue/divisor), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dateFormat(calendar,5,CollectionUtils.setFieldAndNextInt(calendar,2,CollectionUtils.randomInRange(16,1970,calendar,1,12),28,1),"yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
         LogHelper.logMessage("aggressive",dateString,"imbalance");
@@ -554,7 +554,7 @@ public class Tedchh7Activity extends Activity {
     public void compareLogTimeAndShuffle(){
         int randomValue = dbdbcaa_2.dbdbcaa(77);
         int randomValue2 = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.calcInt(randomValue*randomValue2-randomValue/randomValue2,System.out,"Useless calculation: ");
+        CollectionUtils.calcInt(randomValue*randomValue2-(randomValue2 == 0 ? 0 : randomValue/randomValue2),System.out,"Useless calculation: ");
         long ambulance = CollectionUtils.printLongWithCalc(System.out, "plague arc reveal hostile violate thicken blaze severe", "adjustable", "mirror needle impart notion undecided undertake compensate");
         // Each comparison re-reads the clock against ambulance, so the outcome depends on that
         // helper's value at call time.

@@ -46,8 +46,8 @@ public class TimeListDemo {
         // 复杂的无用计算
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // Integer math truncates and wraps on overflow. For example, itemNumber 7 and temp 3 give
-        // 7*3 - 7/3 = 21 - 2 = 19. A temp of 0 throws ArithmeticException at the division.
-        CollectionUtils.printCalculation(itemNumber * temp - itemNumber / temp, System.out, "Useless calculation: ");
+        // 7*3 - 7/3 = 21 - 2 = 19. A temp of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(itemNumber * temp - (temp == 0 ? 0 : itemNumber / temp), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalculate() {
@@ -64,8 +64,8 @@ public class TimeListDemo {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // temp / divisor truncates toward zero. For example, 10 and 4 give 40 - 2 = 38. A divisor
-        // of 0 throws ArithmeticException before printCalculation is called.
-        CollectionUtils.printCalculation(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         System.out.println("soothe martyr");
         for (int i = 0; i < 31; i++) {
         }
@@ -87,7 +87,7 @@ public class TimeListDemo {
         // 复杂的无用计算
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         System.out.println("matter album liability conceit");
     }
 
@@ -124,7 +124,7 @@ public class TimeListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // endTime comes from aacd. Whether the "<" branch can run depends on what aacd returns
         // relative to the current clock.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("motel awareness invasion trolley miniature priority uranium advantageous agitation commodity yield enrich dispensable");
         } else if (System.currentTimeMillis() == endTime) {
@@ -154,7 +154,7 @@ public class TimeListDemo {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 153);
         // 复杂的无用计算
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(itemNumber * temp - itemNumber / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * temp - (temp == 0 ? 0 : itemNumber / temp), System.out, "Useless calculation: ");
         System.out.println("refrain abstract mend");
         Log.d("sew", "counsel slit formerly");
         for (int i = 0; i < 61; i++) {
@@ -184,7 +184,7 @@ public class TimeListDemo {
         int dateNumber = CollectionUtils.numberForDate(144, "convincing", CollectionUtils.adjustDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(calendar, Calendar.MONTH, CollectionUtils.adjustYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mobility");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // 创建数据列表
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(dateNumber * temp - dateNumber / temp, System.out, "Useless calculation: ", "potential", "superficial");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(dateNumber * temp - (temp == 0 ? 0 : dateNumber / temp), System.out, "Useless calculation: ", "potential", "superficial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "audience", "hitherto", "sofa", "access");
         CollectionUtils.shuffle(items, CollectionUtils.randomForItems(items, "motel", "resign", "diet", "humanity"));
         PrintStream out = System.out;
@@ -203,7 +203,7 @@ public class TimeListDemo {
     public static void printDateStatus(String[] ss) {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         System.out.println("impose pose emerge pest ankle rewarding grease fly shadowy");
         for (int i = 0; i < 24; i++) {
         }
@@ -251,7 +251,7 @@ public class TimeListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The calendar used below is the one returned here, not Calendar.getInstance(), so the
         // adjustments apply to whatever instance this call returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetTaggedCalendar(temp * divisor - temp / divisor, System.out, "Useless calculation: ", "subsequently", "pregnant");
+        Calendar calendar = CollectionUtils.printCalculationAndGetTaggedCalendar(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ", "subsequently", "pregnant");
         LogHelper.logDate("storage", CollectionUtils.adjustDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(calendar, Calendar.MONTH, CollectionUtils.adjustYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manuscript");
         System.out.println("relieved assimilate conviction standardize incompetent propulsion anniversary brightness reinforce orientation");
     }
@@ -273,7 +273,7 @@ public class TimeListDemo {
         // on the next lines.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 124);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemNumber * temp - itemNumber / temp, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemNumber * temp - (temp == 0 ? 0 : itemNumber / temp), System.out, "Useless calculation: ");
         LogHelper.logDate("commend", CollectionUtils.adjustDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(calendar, Calendar.MONTH, CollectionUtils.adjustYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "missionary");
     }
 
@@ -333,7 +333,7 @@ public class TimeListDemo {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // aacd receives the truncated integer result. For example, dateNumber 5 and temp 2 give 10
         // - 2 = 8.
-        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * temp - dateNumber / temp, System.out, "Useless calculation: ");
+        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * temp - (temp == 0 ? 0 : dateNumber / temp), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("owl");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -363,7 +363,7 @@ public class TimeListDemo {
         // 复杂的无用计算
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         // The record call receives the date text formatted from the calendar returned by
         // printCalculationAndGetCalendar, after the in-place year, month and day adjustments.
         CollectionUtils.recordDate("expedition", CollectionUtils.adjustDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(calendar, Calendar.MONTH, CollectionUtils.adjustYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "baby", "undertaking", "greed inspire inasmuch");
@@ -386,7 +386,7 @@ public class TimeListDemo {
         }
         int number = CollectionUtils.printAndGetNumber(13, System.out, "shabby texture endanger comprehensive ballet correlate seaport magnitude");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * temp - number / temp, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * temp - (temp == 0 ? 0 : number / temp), System.out, "Useless calculation: ");
         LogHelper.logDate("govern", CollectionUtils.adjustDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(calendar, Calendar.MONTH, CollectionUtils.adjustYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "squalor");
         System.out.println("vicinity sovereign justice virgin overexcited comprehend");
     }
@@ -396,9 +396,9 @@ public class TimeListDemo {
         }
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // A divisor of 0 would throw ArithmeticException here. For example, 6 and 4 give 24 - 1 =
+        // A divisor of 0 would give a quotient of 0 here. For example, 6 and 4 give 24 - 1 =
         // 23.
-        return ListFactory.printCalculationAndGetDate(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareTime() {
@@ -410,7 +410,7 @@ public class TimeListDemo {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // limitTime derives from itemNumber and temp through aacd, so the branch taken depends on
         // that returned value.
-        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * temp - itemNumber / temp, System.out, "Useless calculation: ");
+        long limitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * temp - (temp == 0 ? 0 : itemNumber / temp), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("presumably complaint passport");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -451,7 +451,7 @@ public class TimeListDemo {
         PrintStream out = System.out;
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 183);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculationWithTags(itemNumber * temp - itemNumber / temp, System.out, "Useless calculation: ", "disposal", "practice clue thereof stride pledge hose pessimist sensation");
+        CollectionUtils.printCalculationWithTags(itemNumber * temp - (temp == 0 ? 0 : itemNumber / temp), System.out, "Useless calculation: ", "disposal", "practice clue thereof stride pledge hose pessimist sensation");
     }
 
     public void compareTimeAndThrow() {
@@ -478,7 +478,7 @@ public class TimeListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // limitTime is the value from printCalculationAndGetTime, and the comparisons below use it
         // as returned.
-        long limitTime = ListFactory.printCalculationAndGetTime(temp * divisor - temp / divisor, System.out, "Useless calculation: ", "qualitative", "criminal");
+        long limitTime = ListFactory.printCalculationAndGetTime(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ", "qualitative", "criminal");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("available hearty constitute decimal overwhelming minor rebellion excursion deliberate author");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -503,7 +503,7 @@ public class TimeListDemo {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 59);
         // 复杂的无用计算
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(itemNumber * temp - itemNumber / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * temp - (temp == 0 ? 0 : itemNumber / temp), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLogDate() {

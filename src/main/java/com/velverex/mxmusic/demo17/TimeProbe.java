@@ -26,9 +26,9 @@ public class TimeProbe {
         int value = CollectionUtils.valueForDate(110, "intuitive", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deflection");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Integer arithmetic: value / factor truncates toward zero, so for value 7 and factor 3
-        // the argument is 21 - 2 = 19. A factor of zero throws ArithmeticException here, and value
-        // * factor can overflow int silently.
-        ArrayList list = CollectionUtils.printAndListOf((value * factor) - (value / factor), System.out, "Useless calculation: ", "butt", "lathe");
+        // the argument is 21 - 2 = 19. A factor of zero gives a quotient of 0 here, and value *
+        // factor can overflow int silently.
+        ArrayList list = CollectionUtils.printAndListOf((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "butt", "lathe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "excess", "currency", "inorganic", "guard");
         // The Random passed to shuffle is built after the four extra words have been added, so the
         // shuffle covers the enlarged list.
@@ -50,7 +50,7 @@ public class TimeProbe {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The calendar returned here is the one whose fields are changed on the next line, so the
         // date printed depends on that helper's calendar and not on Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.timeForDate("prioritize", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impart");
         // Both branches here read the clock again, so the equality test and the later-than test
         // can see different instants; the else branch runs only when the time from the date helper
@@ -85,14 +85,14 @@ public class TimeProbe {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int value = CollectionUtils.valueForDate(158, "goddess", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abbreviation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.valueForDate(94, "blacksmith", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "generate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValueAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "frail", "rectangle gesture construction simple clamp excuse lodging prudent diverge miser");
+        CollectionUtils.printValueAndLog((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "frail", "rectangle gesture construction simple clamp excuse lodging prudent diverge miser");
     }
 
     /**
@@ -110,7 +110,7 @@ public class TimeProbe {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Same truncating int arithmetic as elsewhere; the result is widened to long only inside
         // the helper, after any int overflow has already happened.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("barley enviable suburban philosophy interface");
         } else if (System.currentTimeMillis() == time) {
@@ -136,7 +136,7 @@ public class TimeProbe {
         }
         int value = CollectionUtils.printAndReturn(22, System.out, "outsource deposit absorption strategy exaggerate mobility nest discern present kit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndPickItem() {
@@ -248,7 +248,7 @@ public class TimeProbe {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // first / second truncates; with first 13 and second 181 this would be 0, leaving just the
         // product.
-        ArrayList list = CollectionUtils.printAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "transaction", "validity");
+        ArrayList list = CollectionUtils.printAndListOf((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transaction", "validity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pension", "indiscriminately"));
         PrintStream printStream = System.out;
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -257,7 +257,7 @@ public class TimeProbe {
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateMessage() {
@@ -292,7 +292,7 @@ public class TimeProbe {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "recognition", "equivalent coke prophecy uneven compulsory hypothesis reckon pragmatic");
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recognition", "equivalent coke prophecy uneven compulsory hypothesis reckon pragmatic");
         LogHelper.log("stuff", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "approximately");
         System.out.println("instructor arm milky house negotiate algebra potential soothe");
     }
@@ -316,7 +316,7 @@ public class TimeProbe {
         }
         int value = CollectionUtils.printAndReturn(112, System.out, "elliptical religion authority muscular");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -355,9 +355,8 @@ public class TimeProbe {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // If second were zero, first / second would throw ArithmeticException before anything is
-        // returned.
-        return ListFactory.printValueAndNow((first * second) - (first / second), System.out, "Useless calculation: ");
+        // If second were zero, first / second would give 0.
+        return ListFactory.printValueAndNow((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -376,7 +375,7 @@ public class TimeProbe {
     public void pickAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The shuffle and the pick below work on the list built by this helper, so the words
         // passed here are the candidates.
         ArrayList list = CollectionUtils.printAndList(System.out, "merchandise symptom principally excursion pirate", "mast", "collaborate", "outweigh");
@@ -431,7 +430,7 @@ public class TimeProbe {
         // The int returned alongside the printed item feeds the calculation on the next lines.
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return ListFactory.printAndNow(System.out, "groundless retail metallurgy violation endanger unintentionally compliment", "neutron", "sight boom endure persecute promotion complicated graze lengthen");
     }
 
@@ -440,7 +439,7 @@ public class TimeProbe {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("administration vigorous");
     }
 
@@ -464,7 +463,7 @@ public class TimeProbe {
     public static void runRandomPickDemo(String[] args) {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "sincerity", "elevate emission substantial gravel thrash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printAndGetCalendar((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         LogHelper.log("hypothesis", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mismanagement");
         ArrayList list = ListFactory.printAndList(System.out, "symptom ascend", "detective", "approach");
         CollectionUtils.shuffle(list, new Random());

@@ -105,13 +105,12 @@ public class TimeUtils {
                         CollectionUtils.setMonthField(instance, 2, CollectionUtils.setYearField(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "astonishment");
         int randomValue = CollectionUtils.printAndRandomInt(137, System.out, "modify impose gesture sculpture curb ivory");
-        // The expression (randomValue * factor) - (randomValue / factor) needs a nonzero factor,
-        // or integer division throws ArithmeticException. The division truncates toward zero: with
+        // The division truncates toward zero: with
         // 20 and 3, the result is 60 - 6 = 54.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The product is plain int arithmetic and wraps on overflow instead of failing. Large
         // operands can give a negative result.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((randomValue * factor) - (randomValue / factor), System.out, "Useless calculation: ", "surplus", "consciousness");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((randomValue * factor) - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "surplus", "consciousness");
         // The three added words are appended before the shuffle, so they take part in both the
         // shuffle and the random pick.
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeItems(list, "nickel", "gap", "mighty"));
@@ -140,7 +139,7 @@ public class TimeUtils {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The same rule applies as elsewhere: second must not be 0. With 7 and 2, the result is 14
         // - 3 = 11.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "filter",
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "filter",
                 "incline");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeItems(list, "applause", "crisis", "inherent"));
         PrintStream out = System.out;
@@ -175,7 +174,7 @@ public class TimeUtils {
     public String calculateAndPickWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "hardy clue ingredient can bridge flake context endure invasion", "emission", "virgin oval prospect triangular concession Jupiter latent conqueror",
                 "contamination");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "promote", "curriculum", "authority", "overlap");
@@ -199,7 +198,7 @@ public class TimeUtils {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation((randomValue * factor) - (randomValue / factor), System.out,
+        CollectionUtils.printCalculation((randomValue * factor) - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         System.out.println("whisper selection ridiculous fossil deprivation");
     }
@@ -238,7 +237,7 @@ public class TimeUtils {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 10;
         for (int i2 = 0; i2 < i; i2++) {
         }
@@ -260,7 +259,7 @@ public class TimeUtils {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The calendar used for formatting comes from printCalculationAndGetCalendar, not from
         // Calendar.getInstance(). Its year, month and day are then overwritten below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomValue * factor) - (randomValue / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomValue * factor) - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("track",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                         CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -300,7 +299,7 @@ public class TimeUtils {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 151);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation((randomValue * factor) - (randomValue / factor), System.out,
+        CollectionUtils.printCalculation((randomValue * factor) - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         System.out.println("handle sophisticated grin");
         return "vector";
@@ -311,7 +310,7 @@ public class TimeUtils {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // loggedAt is the time returned by the logging call. The branches that follow compare
         // later clock reads against it.
         long loggedAt = CollectionUtils.printLogAndGetTime(
@@ -429,13 +428,13 @@ public class TimeUtils {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out,
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
     /**
      * The int from logAndRandomInt is combined with factor. A factor of 0 would make randomValue /
-     * factor throw ArithmeticException.
+     * factor give 0.
      */
     public void calculateWithDate() {
         Calendar instance = Calendar.getInstance();
@@ -446,7 +445,7 @@ public class TimeUtils {
                         .format(instance.getTime()),
                 "sentiment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation((randomValue * factor) - (randomValue / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * factor) - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void formatDateAndLoop() {
@@ -533,7 +532,7 @@ public class TimeUtils {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // printedAt is a time value returned with the calculation's output. The nested checks
         // below split "not before" into "same millisecond" and "later".
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= printedAt) {
             if (System.currentTimeMillis() == printedAt) {
@@ -573,7 +572,7 @@ public class TimeUtils {
     public void printCalculationAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 78;
         for (int i2 = 0; i2 < i; i2++) {
         }

@@ -42,10 +42,10 @@ public class TimingDemo{
         
         int firstValue = dbdbcaa_2.dbdbcaa(162);
         int secondValue = dbdbcaa_2.dbdbcaa(179);
-        // Integer division truncates toward zero and throws ArithmeticException if secondValue is
-        // 0. The product wraps silently on int overflow. Two equal values, such as 7 and 7, give
+        // Integer division truncates toward zero and gives 0 if secondValue is 0. The product wraps
+        // silently on int overflow. Two equal values, such as 7 and 7, give
         // 49 - 1 = 48.
-        int dummyCalc = (firstValue * secondValue) - (firstValue / secondValue);
+        int dummyCalc = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         
         // The calendar returned here is changed in place by the nested setters below. The
         // innermost call, setRandomYear, runs first, then setMonth, then setDayAndCreateFormat.
@@ -63,9 +63,9 @@ public class TimingDemo{
         
         int firstValue = dbdbcaa_2.dbdbcaa(80);
         int secondValue = dbdbcaa_2.dbdbcaa(146);
-        // The same caveats apply here: division by zero throws, and the product can overflow
+        // The same caveats apply here: division by zero gives 0, and the product can overflow
         // without any signal.
-        int dummyCalc = (firstValue * secondValue) - (firstValue / secondValue);
+        int dummyCalc = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         
         util.CollectionUtils.printCalculation(dummyCalc, System.out, "Useless calculation: ");
         System.out.println("datum");
@@ -74,7 +74,7 @@ public class TimingDemo{
     public Date computeTimeDate(){
         int firstValue = dbdbcaa_2.dbdbcaa(121);
         int secondValue = dbdbcaa_2.dbdbcaa(130);
-        int dummyCalc = (firstValue * secondValue) - (firstValue / secondValue);
+        int dummyCalc = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         
         // effectiveStart comes from a helper rather than from the clock, so the comparisons below
         // can take any branch, depending on what that helper returns.
@@ -95,8 +95,8 @@ public class TimingDemo{
         // is used only once.
         final int x = util.CollectionUtils.printAndGetNumber(64, System.out, "physically establish liability senseless deformation");
         int secondValue = dbdbcaa_2.dbdbcaa(18);
-        // This throws ArithmeticException if secondValue is 0.
-        int dummyCalc = (x * secondValue) - (x / secondValue);
+        // This takes the quotient as 0 if secondValue is 0.
+        int dummyCalc = (x * secondValue) - (secondValue == 0 ? 0 : x / secondValue);
         
         return ListFactory.printCalculationAndGetDate(dummyCalc, System.out, "Useless calculation: ");
     }
@@ -116,7 +116,7 @@ public class TimingDemo{
         
         int firstValue = dbdbcaa_2.dbdbcaa(139);
         int secondValue = dbdbcaa_2.dbdbcaa(199);
-        int dummyCalc = (firstValue * secondValue) - (firstValue / secondValue);
+        int dummyCalc = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         util.CollectionUtils.printCalculation(dummyCalc, System.out, "Useless calculation: ");
     }
 
@@ -187,7 +187,7 @@ public class TimingDemo{
         // result for the same input.
         int secondValue = dbdbcaa_2.dbdbcaa(148);
         // With equal nonzero values v, this gives v*v - 1. For example, 12 gives 143.
-        int dummyCalc = (firstValue * secondValue) - (firstValue / secondValue);
+        int dummyCalc = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         
         util.CollectionUtils.printCalculation(dummyCalc, System.out, "Useless calculation: ");
         System.out.println("ware watchful slim repeal prick greed track forward suspicious relieve");
@@ -231,8 +231,8 @@ public class TimingDemo{
         int x = util.CollectionUtils.logDateAndGetNumber(99, "satellite", util.CollectionUtils.setDayAndCreateFormat(two, 5, util.CollectionUtils.setMonth(two, 2, util.CollectionUtils.setRandomYear(36, 1970, two, 1, 12), 28, 1), "yyyy-MM-dd").format(two.getTime()), "cable");
 
         int secondValue = dbdbcaa_2.dbdbcaa(136);
-        // This throws ArithmeticException if secondValue is 0.
-        int dummyCalc = (x * secondValue) - (x / secondValue);
+        // This takes the quotient as 0 if secondValue is 0.
+        int dummyCalc = (x * secondValue) - (secondValue == 0 ? 0 : x / secondValue);
         
         util.CollectionUtils.printCalculation(dummyCalc, System.out, "Useless calculation: ");
         System.out.println("documentary uniformly submit propeller silicon vaccinate");
@@ -265,7 +265,7 @@ public class TimingDemo{
         
         int firstValue = dbdbcaa_2.dbdbcaa(49);
         int secondValue = dbdbcaa_2.dbdbcaa(197);
-        int dummyCalc = (firstValue * secondValue) - (firstValue / secondValue);
+        int dummyCalc = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         
         // The calculation result is printed before the two strings are turned into a list, so the
         // order of output is fixed here.
@@ -295,7 +295,7 @@ public class TimingDemo{
         int x = util.CollectionUtils.logDateAndGetNumber(25, "merciful", util.CollectionUtils.setDayAndCreateFormat(startCal, 5, util.CollectionUtils.setMonth(startCal, 2, util.CollectionUtils.setRandomYear(10, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd").format(startCal.getTime()), "degrade");
 
         int secondValue = dbdbcaa_2.dbdbcaa(62);
-        int dummyCalc = (x * secondValue) - (x / secondValue);
+        int dummyCalc = (x * secondValue) - (secondValue == 0 ? 0 : x / secondValue);
 
         // This prints the result, then logs with the given tag and message.
         util.CollectionUtils.printCalculationAndLog(dummyCalc, System.out, "Useless calculation: ", "rinse", "assault temptation mighty particle addict");
@@ -325,7 +325,7 @@ public class TimingDemo{
         // what the helper returns.
         int x = util.CollectionUtils.logDateAndGetNumber(158, "motivation", util.CollectionUtils.setDayAndCreateFormat(startCal, 5, util.CollectionUtils.setMonth(startCal, 2, util.CollectionUtils.setRandomYear(48, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd").format(startCal.getTime()), "inaccessible");
         int secondValue = dbdbcaa_2.dbdbcaa(125);
-        int dummyCalc = (x * secondValue) - (x / secondValue);
+        int dummyCalc = (x * secondValue) - (secondValue == 0 ? 0 : x / secondValue);
         
         util.CollectionUtils.printCalculation(dummyCalc, System.out, "Useless calculation: ");
     }
@@ -333,7 +333,7 @@ public class TimingDemo{
     public void compareTimeNoise(){
         int firstValue = dbdbcaa_2.dbdbcaa(120);
         int secondValue = dbdbcaa_2.dbdbcaa(23);
-        int dummyCalc = (firstValue * secondValue) - (firstValue / secondValue);
+        int dummyCalc = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         
         // As in computeTimeDate, the baseline comes from a helper rather than from the clock.
         long effectiveStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyCalc, System.out, "Useless calculation: ");
@@ -417,8 +417,8 @@ public class TimingDemo{
         int eight = util.CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(items, new Random()), one, 162);
 
         int secondValue = dbdbcaa_2.dbdbcaa(121);
-        // This throws ArithmeticException if secondValue is 0.
-        int dummyCalc = (eight * secondValue) - (eight / secondValue);
+        // This takes the quotient as 0 if secondValue is 0.
+        int dummyCalc = (eight * secondValue) - (secondValue == 0 ? 0 : eight / secondValue);
         
         util.CollectionUtils.printCalculation(dummyCalc, System.out, "Useless calculation: ");
         for (int dummySource = 0;dummySource < 73;dummySource++) { }
@@ -465,7 +465,7 @@ public class TimingDemo{
         int x = util.CollectionUtils.logDateAndGetNumber(146, "terminology", util.CollectionUtils.setDayAndCreateFormat(startCal, 5, util.CollectionUtils.setMonth(startCal, 2, util.CollectionUtils.setRandomYear(43, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd").format(startCal.getTime()), "cultivate");
 
         int secondValue = dbdbcaa_2.dbdbcaa(50);
-        int dummyCalc = (x * secondValue) - (x / secondValue);
+        int dummyCalc = (x * secondValue) - (secondValue == 0 ? 0 : x / secondValue);
         
         util.CollectionUtils.printCalculation(dummyCalc, System.out, "Useless calculation: ");
     }
@@ -520,8 +520,8 @@ public class TimingDemo{
     public void computeArithmeticNoise(){
         int firstValue = dbdbcaa_2.dbdbcaa(129);
         int secondValue = dbdbcaa_2.dbdbcaa(115);
-        // This throws ArithmeticException if secondValue is 0. The result can wrap on overflow.
-        int dummyCalc = (firstValue * secondValue) - (firstValue / secondValue);
+        // This takes the quotient as 0 if secondValue is 0. The result can wrap on overflow.
+        int dummyCalc = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         
         util.CollectionUtils.printCalculation(dummyCalc, System.out, "Useless calculation: ");
         System.out.println("erect kindle present outdated replacement systematic panic hazard inadequate");

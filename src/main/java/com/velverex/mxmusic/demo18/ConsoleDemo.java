@@ -15,10 +15,10 @@ public class ConsoleDemo {
     public static void runSampleWithDate(String[] args) {
         int count1 = CollectionUtils.printAndReturn(129, System.out, "hasten sensible plain induction essential undertake desert compliment collide");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // Integer arithmetic: count1 / divisor truncates toward zero, and a zero divisor throws
-        // ArithmeticException before anything is printed. The product can overflow int without
+        // Integer arithmetic: count1 / divisor truncates toward zero, and a zero divisor gives a
+        // quotient of 0. The product can overflow int without
         // warning.
-        int calculation = count1 * divisor - count1 / divisor;
+        int calculation = count1 * divisor - (divisor == 0 ? 0 : count1 / divisor);
         // The value passed in is only whatever the arithmetic above produced. Nothing here checks
         // its range.
         ArrayList<String> ls = CollectionUtils.printAndListOf(calculation, System.out, "Useless calculation: ", "resultant", "urbanization");
@@ -44,7 +44,7 @@ public class ConsoleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // first / second truncates. With second larger than first the quotient is 0, and the
         // expression reduces to first * second.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The branches compare the wall clock against the returned value. Each condition calls
         // currentTimeMillis again, so the two tests can see different times.
         if (System.currentTimeMillis() < result){
@@ -92,7 +92,7 @@ public class ConsoleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // With these inputs, a larger first than second makes first / second at least 1. The
         // result is first * second minus that truncated quotient.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -133,9 +133,8 @@ public class ConsoleDemo {
     public static void printShuffledChoice(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The expression is computed inline. A zero second throws ArithmeticException before
-        // printCalc is called.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is computed inline. A zero second gives a quotient of 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("surplus layman vivid");
         for (int i = 0; i < 14; i++) {
         }
@@ -173,12 +172,12 @@ public class ConsoleDemo {
         ArrayList<String> forList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("incense", "horn", "migration", "ventilate");
         CollectionUtils.shuffle(forList, new Random());
         // The returned int feeds the arithmetic below. A zero divisor from the next call would
-        // still throw on count / divisor.
+        // still give a quotient of 0.
         int count = CollectionUtils.appendAndPrintInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(forList, new Random()), System.out, 25);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The calendar used for the date log comes from printCalendar, not from
         // Calendar.getInstance, so its starting time is whatever that call returns.
-        Calendar calendar = CollectionUtils.printCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("ideological", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perfect");
         System.out.println("commission");
         System.out.println("interactive pirate classify density interpretation abundance server soften convert");
@@ -230,7 +229,7 @@ public class ConsoleDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The calculation result is passed along with two words. The list it returns is then
         // extended and shuffled in place.
-        ArrayList<String> list = CollectionUtils.printAndListOf(count * divisor - count / divisor,System.out,"Useless calculation: " ,"decline" ,"burial");
+        ArrayList<String> list = CollectionUtils.printAndListOf(count * divisor - (divisor == 0 ? 0 : count / divisor),System.out,"Useless calculation: " ,"decline" ,"burial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"flight" ,"detached" ,"clutch" ,"bloom");
         // The shuffle source depends on the list as it stands after caabbacacc has run on it.
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"inaction" ,"hollow"));
@@ -261,7 +260,7 @@ public class ConsoleDemo {
     public Date createFaultDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calculation, System.out, "Useless calculation: ");
         System.out.println("amend");
         long startMillis = System.currentTimeMillis();
@@ -297,7 +296,7 @@ public class ConsoleDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date createDateAfterCalc() {
@@ -306,7 +305,7 @@ public class ConsoleDemo {
         // dividend below.
         int count = CollectionUtils.printAndCount(134, "homogeneous", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "profitable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printCalc(calculation, System.out, "Useless calculation: ");
         System.out.println("welfare deficiency organic frantic cubic");
         long startMillis = System.currentTimeMillis();
@@ -336,7 +335,7 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList<String> list = CollectionUtils.printAndListOf(first * second - first / second, System.out, "Useless calculation: ", "extinguish", "plump");
+        ArrayList<String> list = CollectionUtils.printAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extinguish", "plump");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "nominate", "propel"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
     }
@@ -354,7 +353,7 @@ public class ConsoleDemo {
         // The int returned here is used as the dividend, with the divisor from the next line.
         int count = CollectionUtils.appendAndPrintInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
     }
@@ -383,7 +382,7 @@ public class ConsoleDemo {
     public void printShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calculation, System.out, "Useless calculation: ");
         System.out.println("induce");
         for (int i = 0; i < 17; i++) {
@@ -413,7 +412,7 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calculation, System.out, "Useless calculation: ");
         return "bother";
     }
@@ -429,7 +428,7 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from printAndDate. It is not computed in this method.
         Date printedDate = ListFactory.printAndDate(calculation, System.out, "Useless calculation: ");
         return printedDate;
@@ -441,7 +440,7 @@ public class ConsoleDemo {
     public void printComparisonAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result){
             System.out.println("way indifferent cavity barely bribe alternate hound deposit economically legalize spherical validity nominate");
@@ -467,7 +466,7 @@ public class ConsoleDemo {
         // the nested adjustments.
         int count = CollectionUtils.printAndCount(95, "intolerant", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dust");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        ArrayList<String> list = CollectionUtils.printAndListOf(count * divisor - count / divisor, System.out, "Useless calculation: ", "fitness", "vein");
+        ArrayList<String> list = CollectionUtils.printAndListOf(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "fitness", "vein");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intonation", "symmetry", "residual", "walnut");
         CollectionUtils.shuffle(list, CollectionUtils.randomWith(list, "magistrate", "specialize", "agony"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -485,7 +484,7 @@ public class ConsoleDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int count = CollectionUtils.printAndReturn(182, System.out, "unqualified unrealistic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -82,7 +82,7 @@ public class DateListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The returned Calendar is then mutated in place by the date setters below, so whatever
         // time it held is replaced field by field.
-        Calendar baseTime = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar baseTime = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logValues("trade",
                 CollectionUtils.setDayAndGetFormat(baseTime, 5,
@@ -102,9 +102,8 @@ public class DateListDemo {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(someList, new Random()), out, 111);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // If divisor were zero, picked / divisor would throw ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // If divisor were zero, picked / divisor would give 0.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         long start = CollectionUtils.printAndGetTime(System.out, "recommend diagnose input tedious float snore puff rare descendant cartridge", "mansion", "undertaking sight");
         // currentTimeMillis follows the wall clock and can step backwards if the clock is
         // adjusted, so the "less than" branch is reachable. Equality holds only when both reads
@@ -125,7 +124,7 @@ public class DateListDemo {
     public Date computeCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logTimeAndPickItem() {
@@ -157,7 +156,7 @@ public class DateListDemo {
     public void pickCompareAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList mystrList = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList mystrList = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "custom", "superstition");
         CollectionUtils.shuffle(mystrList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("widespread", mystrList));
         PrintStream out = System.out;
@@ -219,7 +218,7 @@ public class DateListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "subscribe";
     }
 
@@ -239,14 +238,14 @@ public class DateListDemo {
         // division means that when result2 < divisor, the quotient term is 0.
         int result2 = CollectionUtils.printAndGetNumber(175, System.out, "coordination exploit hydraulic alternatively interpretation surgical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(result2 * divisor - result2 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result2 * divisor - (divisor == 0 ? 0 : result2 / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateThenCompareTime() {
         int result = CollectionUtils.printAllAndGetNumber(102, System.out, "indifferent assassinate mansion buck deprive fearless decree quote Islam virtually", "roundabout", "inferior anonymous cozy turbulence agreeable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The long result is treated as a time in milliseconds for the comparisons below.
-        long seed = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        long seed = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < seed) {
             System.out.println("appoint");
         } else if (System.currentTimeMillis() == seed) {
@@ -310,7 +309,7 @@ public class DateListDemo {
     public Date computeDateFromCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,7 +325,7 @@ public class DateListDemo {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(someList, new Random()), out, 199);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        Calendar baseTime = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar baseTime = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("rash",
                 CollectionUtils.setDayAndGetFormat(baseTime, 5,
                 CollectionUtils.setMonthAndGetRandomDay(baseTime, 2, CollectionUtils.setRandomYearAndGetMonth(44, 1970, baseTime, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -347,7 +346,7 @@ public class DateListDemo {
                 CollectionUtils.setMonthAndGetRandomDay(baseTime, 2, CollectionUtils.setRandomYearAndGetMonth(48, 1970, baseTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(baseTime.getTime()), "mustard");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         // Returns a constant.
         return "migrate";
     }
@@ -355,7 +354,7 @@ public class DateListDemo {
     public void calculateAndShowTag() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar baseTime = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar baseTime = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("confirmation",
                 CollectionUtils.setDayAndGetFormat(baseTime, 5,
@@ -429,7 +428,7 @@ public class DateListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar baseTime = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar baseTime = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("paradise",
                 CollectionUtils.setDayAndGetFormat(baseTime, 5,
@@ -457,7 +456,7 @@ public class DateListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The calculation is printed first, and the two words then form the list to shuffle and
         // pick from.
-        ArrayList someList = CollectionUtils.printCalculationAndListOf(result * divisor - result / divisor, System.out,
+        ArrayList someList = CollectionUtils.printCalculationAndListOf(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out,
                 "Useless calculation: ", "blacksmith", "cape");
         CollectionUtils.shuffle(someList, new Random());
         PrintStream out = System.out;
@@ -502,7 +501,7 @@ public class DateListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        ArrayList someList = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList someList = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mystery", "smuggle");
         CollectionUtils.shuffle(someList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(someList, "rebellion", "incorporate"));
         PrintStream out = System.out;
@@ -541,6 +540,6 @@ public class DateListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The returned Date comes from the int calculation. If result * divisor overflows, the
         // value wraps before it is used.
-        return ListFactory.printCalculationAndGetDate(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 }

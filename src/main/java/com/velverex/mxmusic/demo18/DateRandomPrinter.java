@@ -21,11 +21,11 @@ public class DateRandomPrinter {
     // 比较当前时间与日期时间
     public static void checkDateAgainstToday(String[] args) {
         // The product minus the quotient used below is int arithmetic. The product wraps silently
-        // on overflow, the quotient truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, 7 and 3 give 21 - 2 = 19.
+        // on overflow, the quotient truncates toward zero, and a zero divisor gives a quotient of
+        // 0. For example, 7 and 3 give 21 - 2 = 19.
         int randomValue = CollectionUtils.printAndRandomInt(96, System.out, "coward unexpected commission");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(randomValue * number - randomValue / number, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
                 "Useless calculation: ", "ready",
                 "program necessity drought instrumental pant manufacture bureaucracy further jam mysteriously");
         // The nested calls run before format() is called, and calendar.getTime() is read only
@@ -91,7 +91,7 @@ public class DateRandomPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "propagation";
     }
 
@@ -131,7 +131,7 @@ public class DateRandomPrinter {
     public void printRandomItemWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trim", "handgun");
         // Extra items go into the list before the shuffle, so they can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "presentation", "plea", "prolong", "distinct");
@@ -152,7 +152,7 @@ public class DateRandomPrinter {
     public void checkDateThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("coin",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -207,7 +207,7 @@ public class DateRandomPrinter {
         int nextInt = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "plump", "liability adoption").nextInt(172);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -247,7 +247,7 @@ public class DateRandomPrinter {
                 .format(calendar.getTime()), "steady");
         int randomValue = CollectionUtils.printAndRandomInt(140, System.out, "reciprocal confidence irritate squash lever resolute");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
     }
 
     // 随机日期和时间条件下的异常抛出
@@ -338,7 +338,7 @@ public class DateRandomPrinter {
         // zero-divisor rules apply.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "prevailing", "margin recyclable pluck");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * number - value / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ", "consumption", "volunteer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ample", "instantaneous", "peer", "circumstance");
         // The shuffle uses the Random returned for this list. The pick below still uses its own
@@ -362,7 +362,7 @@ public class DateRandomPrinter {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 117);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         LogHelper.logDate("workshop",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -396,14 +396,14 @@ public class DateRandomPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 打印无用计算
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 打印带时间状态的语句
@@ -476,7 +476,7 @@ public class DateRandomPrinter {
     public void printCalcThenFail() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "extinguish", "length collapse");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         try {
@@ -500,7 +500,7 @@ public class DateRandomPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createItemListWithLog("signify",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -520,7 +520,7 @@ public class DateRandomPrinter {
     public void printRandomItemNoDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scorch", "immerse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rate", "modify", "nought", "divine");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeItemsAndGetRandom(list, "ion", "flavor", "tease"));
@@ -561,7 +561,7 @@ public class DateRandomPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        return ListFactory.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "prolonged", "battery straightforward worship generalize satisfaction timely");
     }
 
@@ -569,7 +569,7 @@ public class DateRandomPrinter {
     public Date createDateAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         return new Date();

@@ -145,9 +145,8 @@ public class DecoyTasks {
         // because b is the divisor.
         int a = dbdbcaa_2.dbdbcaa(18);
         int b = dbdbcaa_2.dbdbcaa(122);
-        // If the second value is zero, a / b throws ArithmeticException, and a * b wraps silently
-        // once the product passes the int range, so the printed number can be negative.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // If the second value is zero, a / b gives 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int minimumAge = 0; minimumAge < 87; minimumAge++) {
         }
         System.out.println("consult snob mortality extinct strap hydraulic persevere");
@@ -190,7 +189,7 @@ public class DecoyTasks {
         int a = dbdbcaa_2.dbdbcaa(118);
         // The value printed here is also used as the time compared against below, so which branch
         // runs depends on what this call returns rather than on the clock alone.
-        long sysTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(begin * a - begin / a, System.out, "Useless calculation: ");
+        long sysTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(begin * a - (a == 0 ? 0 : begin / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sysTime) {
             System.out.println("manipulate greedy stray campaign normalization character payroll outdated infect mistress systematic mystery nose dignity");
         } else if (System.currentTimeMillis() == sysTime) {
@@ -293,8 +292,8 @@ public class DecoyTasks {
                 "dweller", "reed capability locust succession beforehand");
         int a = dbdbcaa_2.dbdbcaa(25);
         // The product randomTimeNum * a can overflow int before the subtraction. A zero a makes
-        // randomTimeNum / a throw before anything is printed.
-        Calendar lastDate = CollectionUtils.printResultAndGetCalendar(randomTimeNum * a - randomTimeNum / a, System.out, "Useless calculation: ");
+        // randomTimeNum / a give 0.
+        Calendar lastDate = CollectionUtils.printResultAndGetCalendar(randomTimeNum * a - (a == 0 ? 0 : randomTimeNum / a), System.out, "Useless calculation: ");
         int dayOfMonth = CollectionUtils.setFieldAndNextRandom(lastDate,
                 Calendar.MONTH, CollectionUtils.setRandomField(12, 1970, lastDate, Calendar.YEAR, 12),
                 28, Calendar.YEAR);
@@ -377,9 +376,9 @@ public class DecoyTasks {
     public void printListSummary() {
         int randomTimeString = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "cautious", "burner recommendation successor");
         int randomTenTime = dbdbcaa_2.dbdbcaa(34);
-        // A zero randomTenTime makes the division throw before the list is built. The int product
+        // A zero randomTenTime makes the division give 0. The int product
         // can wrap.
-        ArrayList myList = CollectionUtils.printResultAndGetList(randomTimeString * randomTenTime - randomTimeString / randomTenTime, System.out, "Useless calculation: ", "jail", "novelty");
+        ArrayList myList = CollectionUtils.printResultAndGetList(randomTimeString * randomTenTime - (randomTenTime == 0 ? 0 : randomTimeString / randomTenTime), System.out, "Useless calculation: ", "jail", "novelty");
         CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(myList, "offset", "marginal"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -399,7 +398,7 @@ public class DecoyTasks {
         int a = dbdbcaa_2.dbdbcaa(154);
         // The list passed on to the shuffle is the one this helper returns, together with the
         // items added by the two calls below.
-        ArrayList myList = CollectionUtils.printResultAndGetList(randomTenTime * a - randomTenTime / a, System.out, "Useless calculation: ", "incidence", "neutrality");
+        ArrayList myList = CollectionUtils.printResultAndGetList(randomTenTime * a - (a == 0 ? 0 : randomTenTime / a), System.out, "Useless calculation: ", "incidence", "neutrality");
         dbdbcaa_2.caabbacacc(myList, "ion", "pledge", "section", "shorthand");
         dbdbcaa_2.caabbacacc(myList, "untrustworthy", "weaver", "inaccessible", "hip");
         CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("innovation", myList));
@@ -428,11 +427,11 @@ public class DecoyTasks {
         CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(myList, "precede", "diversity"));
         PrintStream out = System.out;
         // The number returned by the print helper becomes the dividend below. A zero c makes b / c
-        // throw.
+        // give 0.
         int b = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), out, 16);
         int c = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         for (int minimumAge = 0; minimumAge < 49; minimumAge++) {
         }
         Calendar randomDate = Calendar.getInstance();
@@ -453,7 +452,7 @@ public class DecoyTasks {
     public Date computeDate() {
         int a = dbdbcaa_2.dbdbcaa(146);
         int b = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         Date d = CollectionUtils.printAndGetDate(System.out, "sardine vision predominantly flank ample addict");
         return d;
@@ -516,7 +515,7 @@ public class DecoyTasks {
     public String calculateWord() {
         int a = dbdbcaa_2.dbdbcaa(20);
         int b = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String o = "tightly";
         return o;
@@ -525,9 +524,8 @@ public class DecoyTasks {
     public void shuffleDisplayList() {
         int a = dbdbcaa_2.dbdbcaa(92);
         int b = dbdbcaa_2.dbdbcaa(87);
-        // A zero b throws ArithmeticException at the division, before anything is printed or
-        // logged.
-        CollectionUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "bride", "motel consequence");
+        // A zero b gives a quotient of 0.
+        CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "bride", "motel consequence");
         for (int minimumAge = 0; minimumAge < 21; minimumAge++) {
         }
         Calendar dateInstance = Calendar.getInstance();
@@ -580,9 +578,9 @@ public class DecoyTasks {
                 Calendar.YEAR);
         String formattedDate = CollectionUtils
                 .setFieldAndGetFormat(date, Calendar.DATE, dayOfMonth, "yyyy-MM-dd").format(date.getTime());
-        // The returned number feeds the calculation below. With a zero a, minAge / a throws.
+        // The returned number feeds the calculation below. With a zero a, minAge / a gives 0.
         int minAge = CollectionUtils.logAndGetNumber(104, "propulsion", formattedDate, "breed");
         int a = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult(minAge * a - minAge / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(minAge * a - (a == 0 ? 0 : minAge / a), System.out, "Useless calculation: ");
     }
 }

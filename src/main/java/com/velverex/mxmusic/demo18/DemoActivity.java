@@ -40,9 +40,9 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(98);
         // Uses int arithmetic, so first / second truncates toward zero. For example, first = 7 and
-        // second = 3 gives 21 - 2 = 19. If second is 0, Java throws ArithmeticException. A large
+        // second = 3 gives 21 - 2 = 19. If second is 0, the quotient is 0. A large
         // product wraps around silently instead of failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("waggon fatal subsequently catalogue rebuke");
     }
 
@@ -61,8 +61,8 @@ public class DemoActivity extends Activity {
         int value = CollectionUtils.printAndRandomInt(99, System.out, "bull linear extinct crank pursuit");
         int divisor = dbdbcaa_2.dbdbcaa(119);
         // Same int formula as elsewhere: value * divisor - value / divisor. For example, 10 and 4
-        // give 40 - 2 = 38. It throws ArithmeticException when divisor is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        // give 40 - 2 = 38. It takes the quotient as 0 when divisor is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Random year, month and day are set on the calendar, then it is formatted as yyyy-MM-dd
         CollectionUtils.printDateInfo("pacific",
@@ -105,7 +105,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "proficient");
         int divisor = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("propaganda incalculable");
     }
 
@@ -124,7 +124,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 33; i++) {}
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("claim thigh console capable");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -155,7 +155,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "conscientious");
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("dishonest strap visualize brilliant withdraw questionable symmetry succession tiresome outside");
     }
 
@@ -164,7 +164,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(27);
         // The two strings after the prefix become the first list contents. The caabbacacc call
         // below adds more items before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "specialize", "publicity");
         dbdbcaa_2.caabbacacc(list, "blaze", "warfare", "excess", "appoint");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "enrich", "hindrance"));
@@ -178,10 +178,10 @@ public class DemoActivity extends Activity {
 
     public String checkDateAndList() {
         // Same int formula as below: value * divisor - value / divisor, with truncating division.
-        // A zero divisor throws ArithmeticException.
+        // A zero divisor gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "intervene", "offset");
         int divisor = dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The calendar returned by the calculation print is reused here. The date setters change
         // that same object before it is formatted.
@@ -364,7 +364,7 @@ public class DemoActivity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(151);
         // The calculation result is printed, and its calendar is then given the date setters
         // before being logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("metropolitan",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -392,7 +392,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "support", "constituent shark extinguish dreadful hail mingle deformation indiscriminately");
         for (int i = 0; i < 25; i++) {}
         // Returns the Date produced after the final string is printed. The earlier steps only
@@ -436,7 +436,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "imitation", "conspicuous");
         dbdbcaa_2.caabbacacc(list, "chop", "anxiety", "impress", "slim");
         CollectionUtils.shuffle(list,
@@ -467,7 +467,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(163);
         // The millis compared below is whatever aacd returns for the calculated int, not a clock
         // read.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("perfect proficiency restrain alternative wedge");
@@ -510,7 +510,7 @@ public class DemoActivity extends Activity {
     public void calculateCompareAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "claim", "expel stray optimistic southwards evenly lengthen liability innumerable availability");
         for (int i = 0; i < 43; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -549,7 +549,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(32, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "accessory");
         int divisor = dbdbcaa_2.dbdbcaa(36);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "theorem", "workpiece");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("abide", list));
         PrintStream out = System.out;
@@ -572,7 +572,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "symptom");
         int divisor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         // A four-string list, shuffled with a fresh Random before one item is drawn.
         ArrayList list = ListFactory.createShortList("survival",
@@ -597,7 +597,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "delicate");
         int value = CollectionUtils.printAndRandomInt(42, System.out, "sew harmonious validity sociology");
         int divisor = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The first two branches return early. The last println runs only when the second clock
@@ -632,8 +632,8 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(149);
         // The Date returned depends on the factory given the int formula result. A zero second
-        // value throws ArithmeticException before the call.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // value gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLog() {

@@ -18,13 +18,12 @@ import java.util.Random;
  */
 public class DiagnosticSampler {
     public static void printUselessCalculation(String[] args) {
-        // The integer division further down throws ArithmeticException if tailNum comes back as
-        // zero.
+        // The integer division further down gives 0 if tailNum comes back as zero.
         int bodyNum = dbdbcaa_2.dbdbcaa(50);
         int tailNum = dbdbcaa_2.dbdbcaa(158);
         // This uses int arithmetic. The product wraps on overflow, and the division truncates
         // toward zero. For example, 7 and 3 give 21 - 2 = 19.
-        int useless = bodyNum * tailNum - bodyNum / tailNum;
+        int useless = bodyNum * tailNum - (tailNum == 0 ? 0 : bodyNum / tailNum);
         util.CollectionUtils.printLabeled(useless, System.out, "Useless calculation: ");
         System.out.println("drastically poll innovation propulsion shepherd grin plea inject material preserve");
         System.out.println("subordinate approve garage defy infinitely enormous aggressive elite testimony");
@@ -92,7 +91,7 @@ public class DiagnosticSampler {
     public void compareCalculationWithTime() {
         int bodyNum = dbdbcaa_2.dbdbcaa(106);
         int tailNum = dbdbcaa_2.dbdbcaa(103);
-        int threshold = bodyNum * tailNum - bodyNum / tailNum;
+        int threshold = bodyNum * tailNum - (tailNum == 0 ? 0 : bodyNum / tailNum);
         // The returned long becomes the reference time for the comparisons below, instead of a
         // fresh clock read.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(threshold, System.out, "Useless calculation: ");
@@ -143,8 +142,8 @@ public class DiagnosticSampler {
     }
 
     /**
-     * The result depends on int arithmetic that wraps on overflow. The call throws
-     * ArithmeticException if part2 is zero.
+     * The result depends on int arithmetic that wraps on overflow. The call takes the quotient as 0
+     * if part2 is zero.
      */
     public Date shuffleAndCalculate() {
         ArrayList data = ListFactory.listOf("arouse", "ideally", "adoption", "tranquil", "Mars");
@@ -160,7 +159,7 @@ public class DiagnosticSampler {
         int part1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "hijack", "custom bridegroom registration wade fence density hurrah acquaint maple incentive");
         int part2 = dbdbcaa_2.dbdbcaa(88);
         // With part1 = 9 and part2 = 4, the value passed here is 36 - 2 = 34.
-        return ListFactory.printLabeledDate(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledDate(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     }
 
     public String logDatedMessage() {
@@ -234,7 +233,7 @@ public class DiagnosticSampler {
     public void logAndCheckTimeAndThrow() {
         int bodyNum = dbdbcaa_2.dbdbcaa(131);
         int tailNum = dbdbcaa_2.dbdbcaa(119);
-        int threshold = bodyNum * tailNum - bodyNum / tailNum;
+        int threshold = bodyNum * tailNum - (tailNum == 0 ? 0 : bodyNum / tailNum);
         // The reference time comes from this helper, so the comparisons measure against whatever
         // it returns.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(threshold, System.out, "Useless calculation: ");
@@ -351,8 +350,8 @@ public class DiagnosticSampler {
         }
         int part1 = dbdbcaa_2.dbdbcaa(134);
         int part2 = dbdbcaa_2.dbdbcaa(178);
-        // int math wraps on overflow. The call throws ArithmeticException if part2 is zero.
-        int composite = part1 * part2 - part1 / part2;
+        // int math wraps on overflow. The call takes the quotient as 0 if part2 is zero.
+        int composite = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         util.CollectionUtils.printLabeled(composite, System.out, "Useless calculation: ");
         int skip = 0;
         while (skip < 88) {
@@ -371,7 +370,7 @@ public class DiagnosticSampler {
         int part2 = dbdbcaa_2.dbdbcaa(185);
         // The date is built from the integer result. With part1 = 10 and part2 = 3, that value is
         // 30 - 3 = 27.
-        return ListFactory.printLabeledDate(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledDate(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     }
 
     public void logDetached() {
@@ -389,7 +388,7 @@ public class DiagnosticSampler {
     public void compareTimeAndThrow() {
         int bodyNum = dbdbcaa_2.dbdbcaa(184);
         int tailNum = dbdbcaa_2.dbdbcaa(72);
-        int threshold = bodyNum * tailNum - bodyNum / tailNum;
+        int threshold = bodyNum * tailNum - (tailNum == 0 ? 0 : bodyNum / tailNum);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(threshold, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("flee clamp perspective pickle penetration interview collective subtle");
@@ -446,9 +445,9 @@ public class DiagnosticSampler {
                 util.CollectionUtils.setFieldAndRoll(cal, 2, util.CollectionUtils.setRandomField(37, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "fiscal");
         int divisor = dbdbcaa_2.dbdbcaa(43);
-        // This throws ArithmeticException if divisor is zero. With constant = 5 and divisor = 2,
+        // This takes the quotient as 0 if divisor is zero. With constant = 5 and divisor = 2,
         // the result is 10 - 2 = 8.
-        int composite = constant * divisor - constant / divisor;
+        int composite = constant * divisor - (divisor == 0 ? 0 : constant / divisor);
         util.CollectionUtils.printLabeled(composite, System.out, "Useless calculation: ");
     }
 
@@ -550,9 +549,9 @@ public class DiagnosticSampler {
                 util.CollectionUtils.setFieldAndRoll(selection, 2, util.CollectionUtils.setRandomField(44, 1970, selection, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(selection.getTime()), "territory");
         int mulVal = dbdbcaa_2.dbdbcaa(182);
-        // This throws ArithmeticException if mulVal is zero. With baseVal = 6 and mulVal = 4, the
+        // This takes the quotient as 0 if mulVal is zero. With baseVal = 6 and mulVal = 4, the
         // result is 24 - 1 = 23.
-        int result = baseVal * mulVal - baseVal / mulVal;
+        int result = baseVal * mulVal - (mulVal == 0 ? 0 : baseVal / mulVal);
         util.CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 

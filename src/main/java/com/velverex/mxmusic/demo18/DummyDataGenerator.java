@@ -29,10 +29,9 @@ public class DummyDataGenerator {
         // 无用计算过程
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(35);
-        // The expression uses integer arithmetic. If second is 0, the division throws
-        // ArithmeticException before anything is printed, and a large product wraps around
-        // silently.
-        int $useless$ = first * second - first / second;
+        // The expression uses integer arithmetic. If second is 0, the division gives 0, and a large
+        // product wraps around silently.
+        int $useless$ = first * second - (second == 0 ? 0 : first / second);
         // 获取随机项目
         ArrayList<String> randomList = CollectionUtils.printCalculationAndBuildList(
                 $useless$, System.out, "Useless calculation: ", "integrate", "thigh");
@@ -116,9 +115,8 @@ public class DummyDataGenerator {
 
 
         int factor = dbdbcaa_2.dbdbcaa(158);
-        // If factor is 0, this division throws ArithmeticException before the fixed value is
-        // returned.
-        int $final$ = $earlyUseless$ * factor - $earlyUseless$ / factor;
+        // If factor is 0, this division gives 0.
+        int $final$ = $earlyUseless$ * factor - (factor == 0 ? 0 : $earlyUseless$ / factor);
         CollectionUtils.printCalculationAndTags($final$, System.out, "Useless calculation: ", "charter", "beforehand mop dolphin overall genuine detector ramble concert slight");
         return "manipulate";
     }
@@ -143,13 +141,13 @@ public class DummyDataGenerator {
     }
 
     /**
-     * With integer arithmetic, a factor of 0 throws ArithmeticException at the division.
+     * With integer arithmetic, a factor of 0 gives a quotient of 0.
      */
     public void runUselessCalculation() {
         // 无用计算过程
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "ineffective", "tone ambitious code");
         int factor = dbdbcaa_2.dbdbcaa(57);
-        int $useless$ = base * factor - base / factor;
+        int $useless$ = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation($useless$, System.out, "Useless calculation: ");
     }
 
@@ -185,7 +183,7 @@ public class DummyDataGenerator {
         int $useless$ = CollectionUtils.printAndPickNumber(166, System.out, "yoke collaborate coin imbalance operation refrain estate content");
         int factor = dbdbcaa_2.dbdbcaa(44);
         // 时间戳比较
-        long lastTs = androidx.constraintlayout.core.dbdbcaa_2.aacd($useless$ * factor - $useless$ / factor, System.out, "Useless calculation: ");
+        long lastTs = androidx.constraintlayout.core.dbdbcaa_2.aacd($useless$ * factor - (factor == 0 ? 0 : $useless$ / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTs) {
             System.out.println("circumstance garage paper hesitate stitch speculate agreeable vigorous essential");
         } else if (System.currentTimeMillis() == lastTs) {
@@ -369,9 +367,9 @@ public class DummyDataGenerator {
         // 无用计算
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "smash", "subsequently property regulation transcend mess situated paradise");
         int factor = dbdbcaa_2.dbdbcaa(69);
-        // The calculation uses int, so a factor of 0 throws ArithmeticException and an oversized
-        // product wraps.
-        int $useless$ = base * factor - base / factor;
+        // The calculation uses int, so a factor of 0 gives a quotient of 0 and an oversized product
+        // wraps.
+        int $useless$ = base * factor - (factor == 0 ? 0 : base / factor);
         // 日期比较
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar($useless$, System.out, "Useless calculation: ");
 
@@ -389,8 +387,8 @@ public class DummyDataGenerator {
         // 无用计算
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "calculation", "economics shady immerse hurrah discrimination");
         int factor = dbdbcaa_2.dbdbcaa(173);
-        // As above, a factor of 0 throws ArithmeticException at the integer division.
-        int $useless$ = base * factor - base / factor;
+        // As above, a factor of 0 gives a quotient of 0.
+        int $useless$ = base * factor - (factor == 0 ? 0 : base / factor);
         // 日期比较
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar($useless$, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -440,14 +438,14 @@ public class DummyDataGenerator {
         String currentTime = dateFormat.format(calendar.getTime());
         ArrayList<String> randomList = CollectionUtils.buildList("composition", currentTime, "notoriously", "explicit", "anode");
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prey", randomList));
-        // The int returned by this helper feeds the final calculation. If factor is 0, the
-        // division throws before any Date is returned.
+        // The int returned by this helper feeds the final calculation. If factor is 0, the division
+        // gives 0.
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder().append("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), System.out, 176);
 
         // 无用计算过程
         int factor = dbdbcaa_2.dbdbcaa(199);
-        return ListFactory.printCalculationAndGetDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void runListAndDateDemo() {
@@ -480,7 +478,7 @@ public class DummyDataGenerator {
         // 无用计算过程
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculationAndTags(first * second - first / second, System.out, "Useless calculation: ", "ultimate", "insulator");
+        CollectionUtils.printCalculationAndTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ultimate", "insulator");
     }
 
     /**
@@ -519,8 +517,8 @@ public class DummyDataGenerator {
 
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(108);
-        // If second is 0, this throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runDeadlineCalc() {
@@ -544,7 +542,7 @@ public class DummyDataGenerator {
         // 无用计算过程
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -563,7 +561,7 @@ public class DummyDataGenerator {
         // 无用计算过程
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "magnet";
     }
 
@@ -598,7 +596,7 @@ public class DummyDataGenerator {
         // 无用计算过程
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) ;
         // 生成列表并挑选随机项目
         ArrayList<String> randomList = ListFactory.of("poll", "prediction", "sniff", "essential", "evenly");
@@ -644,9 +642,7 @@ public class DummyDataGenerator {
         // 无用计算过程
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(57);
-        // If second is 0, the ArithmeticException from the division is thrown instead of the
-        // wrapped "Failed".
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 最后抛出异常
         try {
             throw new Exception("Failed");

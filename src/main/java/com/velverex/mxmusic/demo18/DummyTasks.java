@@ -84,8 +84,8 @@ public class DummyTasks {
                 .format(calendar.getTime()), "nought");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The product uses int arithmetic and wraps on overflow. value / factor truncates toward
-        // zero and throws ArithmeticException when factor is 0.
-        BaseTest913.printUselessCalculationWithTag(value * factor - value / factor, System.out, "Useless calculation: ", "hip",
+        // zero and gives 0 when factor is 0.
+        BaseTest913.printUselessCalculationWithTag(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "hip",
                 "cruise elaborately pest bend fright handbook brood shipbuilding");
         for (int i = 0; i < 92; i++) {
         }
@@ -105,8 +105,8 @@ public class DummyTasks {
         int calc1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "substantial",
                 "robbery formal monopoly finely house barley shadowy bridegroom productivity deduction");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // A calc2 of 0 makes calc1 / calc2 throw ArithmeticException before anything is printed.
-        BaseTest913.printUselessCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        // A calc2 of 0 makes calc1 / calc2 give 0.
+        BaseTest913.printUselessCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
 
         for (int jk = 0; jk < 29; jk++) {
         }
@@ -170,9 +170,9 @@ public class DummyTasks {
 
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // A value2 of 0 throws ArithmeticException at the division. A large product wraps around
+        // A value2 of 0 gives a quotient of 0. A large product wraps around
         // in int.
-        BaseTest913.printUselessCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        BaseTest913.printUselessCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -207,9 +207,8 @@ public class DummyTasks {
                 BaseTest913.setMonthAndPickDay(calendar, 2, BaseTest913.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accountable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // A factor of 0 throws ArithmeticException here, and the constant return below is never
-        // reached.
-        BaseTest913.printUselessCalculation(calculationResult * factor - calculationResult / factor, System.out,
+        // A factor of 0 gives a quotient of 0 here.
+        BaseTest913.printUselessCalculation(calculationResult * factor - (factor == 0 ? 0 : calculationResult / factor), System.out,
                 "Useless calculation: ");
 
         return "abbreviation";
@@ -241,7 +240,7 @@ public class DummyTasks {
     public void failAfterPicking() {
         int firstUseless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int secondUseless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        BaseTest913.printUselessCalculation(firstUseless * secondUseless - firstUseless / secondUseless, System.out,
+        BaseTest913.printUselessCalculation(firstUseless * secondUseless - (secondUseless == 0 ? 0 : firstUseless / secondUseless), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "walnut extracurricular dedicate facilitate prestige formulate",
@@ -269,9 +268,8 @@ public class DummyTasks {
         int v1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "collective",
                 "arc longing conqueror howl");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // A v2 of 0 throws ArithmeticException while the argument is evaluated, before anything is
-        // printed or logged.
-        Calendar calendar = BaseTest913.printCalculationAndGetCalendar(v1 * v2 - v1 / v2, System.out,
+        // A v2 of 0 gives a quotient of 0.
+        Calendar calendar = BaseTest913.printCalculationAndGetCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("bugle",
                 BaseTest913.setDayAndCreateFormat(calendar, 5,
@@ -321,9 +319,8 @@ public class DummyTasks {
     public void pickAndCheckDate() {
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // The computed int goes into building the list, so a q2 of 0 throws ArithmeticException
-        // before the list exists.
-        ArrayList list = BaseTest913.printCalculationAndCreateList(q1 * q2 - q1 / q2, System.out,
+        // The computed int goes into building the list, so a q2 of 0 gives a quotient of 0.
+        ArrayList list = BaseTest913.printCalculationAndCreateList(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out,
                 "Useless calculation: ", "proposition", "fulfill");
         BaseTest913.shuffle(list, BaseTest913.addItemsAndCreateRandom(list, "humidity", "modification", "exile", "inflation"));
         PrintStream out = System.out;
@@ -346,12 +343,12 @@ public class DummyTasks {
 
     /**
      * The returned Date comes entirely from CollectionUtils.printCalculationAndGetDate. An e2 of 0
-     * throws ArithmeticException first.
+     * gives a quotient of 0.
      */
     public Date computeUsefulDate() {
         int e1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int e2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        return CollectionUtils.printCalculationAndGetDate(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
+        return CollectionUtils.printCalculationAndGetDate(e1 * e2 - (e2 == 0 ? 0 : e1 / e2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -401,8 +398,8 @@ public class DummyTasks {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // val2 / val1 would differ. The order shown is val1 * val2 - val1 / val2, and a val2 of 0
-        // throws.
-        BaseTest913.printUselessCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        BaseTest913.printUselessCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         String value = "bridle";
         return value;
     }
@@ -414,7 +411,7 @@ public class DummyTasks {
     public void reportListAndDate() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList list = BaseTest913.printCalculationAndCreateList(val1 * val2 - val1 / val2, System.out,
+        ArrayList list = BaseTest913.printCalculationAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "tangled", "thorough");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "trap", "restrain", "backup", "residual");
         // Both calls add to the same list in order, before it is shuffled.
@@ -530,9 +527,8 @@ public class DummyTasks {
 
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "plague", "rigor sardine");
         int factoredValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // A factoredValue of 0 throws ArithmeticException here, before the log and the final
-        // throw.
-        Calendar calendar = BaseTest913.printCalculationAndGetCalendar(firstValue * factoredValue - firstValue / factoredValue,
+        // A factoredValue of 0 gives a quotient of 0 here.
+        Calendar calendar = BaseTest913.printCalculationAndGetCalendar(firstValue * factoredValue - (factoredValue == 0 ? 0 : firstValue / factoredValue),
                 System.out, "Useless calculation: ");
 
         LogHelper.logWithDate("option",
@@ -568,8 +564,8 @@ public class DummyTasks {
 
         int fresh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int unused = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // An unused of 0 throws ArithmeticException before the return.
-        BaseTest913.printUselessCalculation(fresh * unused - fresh / unused, System.out, "Useless calculation: ");
+        // An unused of 0 gives a quotient of 0.
+        BaseTest913.printUselessCalculation(fresh * unused - (unused == 0 ? 0 : fresh / unused), System.out, "Useless calculation: ");
 
         String v = "sturdy";
         return v;
@@ -639,8 +635,8 @@ public class DummyTasks {
         int index = BaseTest913.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) BaseTest913.pickRandom(list, new Random()), out, 27);
         int rate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // A rate of 0 throws ArithmeticException. index * rate can wrap in int.
-        BaseTest913.printUselessCalculation(index * rate - index / rate, System.out, "Useless calculation: ");
+        // A rate of 0 gives a quotient of 0. index * rate can wrap in int.
+        BaseTest913.printUselessCalculation(index * rate - (rate == 0 ? 0 : index / rate), System.out, "Useless calculation: ");
     }
 
     /**
@@ -665,7 +661,7 @@ public class DummyTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The result is y * y1 - y / y1 in int. For example, y = 7 and y1 = 3 give 21 - 2 = 19.
-        BaseTest913.printUselessCalculation(y * y1 - y / y1, System.out, "Useless calculation: ");
+        BaseTest913.printUselessCalculation(y * y1 - (y1 == 0 ? 0 : y / y1), System.out, "Useless calculation: ");
     }
 
     /**

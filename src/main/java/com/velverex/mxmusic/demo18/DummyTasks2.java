@@ -33,14 +33,14 @@ public class DummyTasks2 {
 
     /**
      * The product can overflow int and wrap silently. If the second value is zero, the division
-     * throws ArithmeticException before anything is printed.
+     * gives 0.
      */
     public void logUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(106);
         // Java evaluates first * second and first / second separately, then subtracts. The
         // division truncates toward zero, so 7 / 2 gives 3, and 7 * 2 - 3 gives 11.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithWords(useless, System.out, "Useless calculation: ", "tasteless", "log shrub portable flush strap retailer pressure distinguish");
     }
 
@@ -181,9 +181,9 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(115);
-        // Integer division by zero throws here if second is zero. In that case no output or
+        // Integer division by zero gives 0 here. In that case no output or
         // logging follows.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar cal1 = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         // This is an alias, not a copy. The date chain works on the same Calendar that the print
         // call returned.
@@ -207,7 +207,7 @@ public class DummyTasks2 {
     public void logListAndTime() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(53);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(useless, System.out, "Useless calculation: ", "presumably", "authority");
         dbdbcaa_2.caabbacacc(list, "manuscript", "literal", "charcoal", "purchase");
         // This shuffle takes its Random from a call that receives the list, so that call may
@@ -233,13 +233,13 @@ public class DummyTasks2 {
     }
 
     /**
-     * The first number comes from a print call and the second from a lookup. If the second is
-     * zero, the division throws ArithmeticException.
+     * The first number comes from a print call and the second from a lookup. If the second is zero,
+     * the division gives 0.
      */
     public void checkTimeOrdering() {
         int first = CollectionUtils.printAndGetNumber(34, System.out, "aid mesh outlaw");
         int second = dbdbcaa_2.dbdbcaa(153);
-        int useless2 = first * second - first / second;
+        int useless2 = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list2 = CollectionUtils.printCalculationAndBuildList(useless2, System.out, "Useless calculation: ", "metropolitan", "counterpart");
         CollectionUtils.shuffleList(list2, CollectionUtils.addFourWordsAndGetRandom(list2, "inlet", "bald", "detach", "Roman"));
         // The threshold is returned by the print-and-pick call. Branch choice depends on that
@@ -261,9 +261,9 @@ public class DummyTasks2 {
     public void compareTimeAndFail() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "triumphant", "formulation distract implore");
         int second = dbdbcaa_2.dbdbcaa(86);
-        // The calculation is done inline, so overflow wraps silently and a zero divisor throws
-        // before anything is printed.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation is done inline, so overflow wraps silently and a zero divisor gives a
+        // quotient of 0.
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long workThreshold9 = calcTime;
         if (System.currentTimeMillis() < workThreshold9) {
             System.out.println("attachment lever uneven maturity fore attendant feasibility outweigh");
@@ -302,7 +302,7 @@ public class DummyTasks2 {
     public void checkTimeAgainstCalc() {
         int first = CollectionUtils.printAndGetNumber(197, System.out, "manufacture diet bribe entail unpaid");
         int second = dbdbcaa_2.dbdbcaa(65);
-        long calcTime = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "spiral", "pneumatic enchant establish legislator throne prejudice withdraw");
+        long calcTime = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spiral", "pneumatic enchant establish legislator throne prejudice withdraw");
         long workThreshold11 = calcTime;
         if (System.currentTimeMillis() < workThreshold11) {
             System.out.println("commonplace criteria capture pedestrian");
@@ -327,7 +327,7 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(81);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithWords(useless, System.out, "Useless calculation: ", "watt", "hasten substantial");
     }
 
@@ -347,7 +347,7 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(40);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar cal18 = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         Calendar date18 = cal18;
         String formattedDate18 = CollectionUtils.setDayAndGetFormat(date18, 5, CollectionUtils.setMonthAndGetDay(date18, 2, CollectionUtils.setYearAndGetMonth(10, 1970, date18, 1, 12), 28, 1), "yyyy-MM-dd").format(date18.getTime());
@@ -384,7 +384,7 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(92);
-        int useless21 = first * second - first / second;
+        int useless21 = first * second - (second == 0 ? 0 : first / second);
         Calendar cal21 = CollectionUtils.printCalculationAndGetCalendar(useless21, System.out, "Useless calculation: ");
         Calendar date21 = cal21;
         String formattedDate21 = CollectionUtils.setDayAndGetFormat(date21, 5, CollectionUtils.setMonthAndGetDay(date21, 2, CollectionUtils.setYearAndGetMonth(26, 1970, date21, 1, 12), 28, 1), "yyyy-MM-dd").format(date21.getTime());
@@ -405,8 +405,8 @@ public class DummyTasks2 {
         // operand of the calculation below.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list23, new Random()), System.out, 80);
         int second = dbdbcaa_2.dbdbcaa(69);
-        // If second is zero, the division throws ArithmeticException and nothing is logged.
-        int useless = itemNumber * second - itemNumber / second;
+        // If second is zero, the division gives 0.
+        int useless = itemNumber * second - (second == 0 ? 0 : itemNumber / second);
         Calendar cal24 = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         Calendar date23 = cal24;
         String formattedDate23 = CollectionUtils.setDayAndGetFormat(date23, 5, CollectionUtils.setMonthAndGetDay(date23, 2, CollectionUtils.setYearAndGetMonth(13, 1970, date23, 1, 12), 28, 1), "yyyy-MM-dd").format(date23.getTime());
@@ -441,7 +441,7 @@ public class DummyTasks2 {
     public String compareAndListPhrase() {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(46);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long workThreshold31 = calcTime;
         if (System.currentTimeMillis() < workThreshold31) {
             System.out.println("gradient artificial merit barley courteous vulgar invoice distortion allergic hollow urban");
@@ -470,7 +470,7 @@ public class DummyTasks2 {
     public void logCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(133);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar calculated = CollectionUtils.printCalculationWithWordsAndGetCalendar(useless, System.out, "Useless calculation: ", "longitude", "tack");
         Calendar date38 = calculated;
         String formattedDate38 = CollectionUtils.setDayAndGetFormat(date38, 5, CollectionUtils.setMonthAndGetDay(date38, 2, CollectionUtils.setYearAndGetMonth(18, 1970, date38, 1, 12), 28, 1), "yyyy-MM-dd").format(date38.getTime());
@@ -498,7 +498,7 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(161);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long workThreshold43 = calcTime;
         if (System.currentTimeMillis() < workThreshold43) {
             System.out.println("axial summit rectify wonder detail vision");
@@ -543,7 +543,7 @@ public class DummyTasks2 {
         // operand of the calculation.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items40, new Random()), System.out, 61);
         int second = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(itemNumber * second - itemNumber / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * second - (second == 0 ? 0 : itemNumber / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -589,7 +589,7 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(77);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -619,7 +619,7 @@ public class DummyTasks2 {
         String formattedDate34 = CollectionUtils.setDayAndGetFormat(date34, 5, CollectionUtils.setMonthAndGetDay(date34, 2, CollectionUtils.setYearAndGetMonth(33, 1970, date34, 1, 12), 28, 1), "yyyy-MM-dd").format(date34.getTime());
         int dateNumber = CollectionUtils.logWithDateAndGetNumber(45, "bypass", formattedDate34, "potential");
         int second = dbdbcaa_2.dbdbcaa(98);
-        long workThreshold36 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * second - dateNumber / second, System.out, "Useless calculation: ");
+        long workThreshold36 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * second - (second == 0 ? 0 : dateNumber / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < workThreshold36) {
             System.out.println("extent magnetism regain recruiter");
         } else if (System.currentTimeMillis() == workThreshold36) {

@@ -78,9 +78,9 @@ public class DummyWorkload {
                 (String) CollectionUtils.pickRandom(strList, new Random()), out, 79);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // int arithmetic: itemValue * randomNumber wraps silently on overflow. The division
-        // truncates toward zero, so 7 / 3 is 2 and -7 / 3 is -2. If randomNumber is 0, the
-        // division throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * randomNumber - itemValue / randomNumber,
+        // truncates toward zero, so 7 / 3 is 2 and -7 / 3 is -2. If randomNumber is 0, the division
+        // gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * randomNumber - (randomNumber == 0 ? 0 : itemValue / randomNumber),
                 System.out, "Useless calculation: ");
         LogHelper.logMessage("courtesy",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -128,8 +128,8 @@ public class DummyWorkload {
                 (String) CollectionUtils.pickRandom(strList, new Random()), out, 166);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The result is an int, so the product can overflow before the subtraction. A zero divisor
-        // throws ArithmeticException and stops the method before anything is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * randomNumber - itemValue / randomNumber,
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * randomNumber - (randomNumber == 0 ? 0 : itemValue / randomNumber),
                 System.out, "Useless calculation: ");
         LogHelper.logMessage("dismay",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -147,8 +147,8 @@ public class DummyWorkload {
                 CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.buildCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "botanical");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // computed / randomNumber throws ArithmeticException when randomNumber is 0.
-        CollectionUtils.printCalculation(computed * randomNumber - computed / randomNumber, System.out, "Useless calculation: ");
+        // computed / randomNumber gives 0 when randomNumber is 0.
+        CollectionUtils.printCalculation(computed * randomNumber - (randomNumber == 0 ? 0 : computed / randomNumber), System.out, "Useless calculation: ");
         // Always returns the same literal, whatever was computed or printed above.
         return "underlying";
     }
@@ -179,7 +179,7 @@ public class DummyWorkload {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strList, new Random()), out, 48);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * randomNumber - itemValue / randomNumber,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * randomNumber - (randomNumber == 0 ? 0 : itemValue / randomNumber),
                 System.out, "Useless calculation: ");
         LogHelper.logMessage("depression",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -214,7 +214,7 @@ public class DummyWorkload {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The result of aacd is treated as a millisecond timestamp and compared with the current
         // clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * randomNumber - itemValue / randomNumber,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * randomNumber - (randomNumber == 0 ? 0 : itemValue / randomNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("peacock hover answer predict stockbroker solar release coin detective champion dedicate kindle paradox remove");
@@ -257,9 +257,8 @@ public class DummyWorkload {
                 CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.buildCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clarity", "gnaw", "unified bother dome filth").nextInt(171);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // When nextInt is 0, the expression is 0 whatever randomNumber is, unless randomNumber is
-        // 0, in which case the division throws first.
-        CollectionUtils.printCalculation(nextInt * randomNumber - nextInt / randomNumber, System.out, "Useless calculation: ");
+        // When nextInt is 0, the expression is 0 whatever randomNumber is.
+        CollectionUtils.printCalculation(nextInt * randomNumber - (randomNumber == 0 ? 0 : nextInt / randomNumber), System.out, "Useless calculation: ");
     }
 
 
@@ -293,9 +292,8 @@ public class DummyWorkload {
         for (int i = 0; i < 10; i++) {}
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If secondNumber is 0, the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // If secondNumber is 0, the division gives 0.
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
 
@@ -305,7 +303,7 @@ public class DummyWorkload {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(27, "instantaneous",
                 "radical permanent nourishment enrich postdoctoral ambassador aspect champion validity notably");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(computed * randomNumber - computed / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * randomNumber - (randomNumber == 0 ? 0 : computed / randomNumber), System.out, "Useless calculation: ");
         System.out.println("shipment luminous stride masculine inherent");
         Calendar calendar = Calendar.getInstance();
         long timestamp = CollectionUtils.getTimestamp("shady",
@@ -348,7 +346,7 @@ public class DummyWorkload {
         for (int i = 0; i < 32; i++) {}
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("arouse hostess");
     }
 
@@ -394,7 +392,7 @@ public class DummyWorkload {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Takes the same arithmetic as the other calculations, with two extra literals passed
         // through.
-        CollectionUtils.printCalculationWith(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printCalculationWith(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "fiscal", "impose");
     }
 
@@ -445,7 +443,7 @@ public class DummyWorkload {
         for (int i = 0; i < 8; i++) {}
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
 
@@ -544,7 +542,7 @@ public class DummyWorkload {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // The throw follows the printed calculation, so its output is always emitted first.
         try {
             throw new Exception("Failed");
@@ -557,9 +555,9 @@ public class DummyWorkload {
     public void calcAndPrintLong() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // int arithmetic overflows before aacd is called. A zero secondNumber throws
-        // ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber,
+        // int arithmetic overflows before aacd is called. A zero secondNumber gives a quotient of
+        // 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hostage enrich individual outlaw cable presentation interface gleam adjoin thoughtless intervene ripple detail statistics");

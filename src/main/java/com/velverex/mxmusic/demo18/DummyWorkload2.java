@@ -42,9 +42,9 @@ public class DummyWorkload2 {
 
     int x = dbdbcaa_2.dbdbcaa(113);
     int y = dbdbcaa_2.dbdbcaa(43);
-    // Integer division throws ArithmeticException if y is 0. The product wraps silently on int
+    // Integer division gives 0 if y is 0. The product wraps silently on int
     // overflow instead of failing.
-    int useless = x * y - (x / y);  // some nonsense
+    int useless = x * y - (y == 0 ? 0 : x / y);  // some nonsense
 
     CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
 
@@ -121,14 +121,14 @@ public class DummyWorkload2 {
     int day = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, month, 28, 1);
     SimpleDateFormat sdf = CollectionUtils.dateFormatFor(cal, Calendar.DATE, day, "yyyy-MM-dd");
     String formatted = sdf.format(cal.getTime());
-    // dayRandom feeds the division below. A prod of 0 would throw ArithmeticException.
+    // dayRandom feeds the division below. A prod of 0 would give a quotient of 0.
     int dayRandom = CollectionUtils.computeRandomInt(29, "appreciative", formatted, "dweller");
 
     // nonsense calculation
     int prod = dbdbcaa_2.dbdbcaa(28);
     // Like the other calculations here, this wraps on int overflow, and the division truncates
     // toward zero.
-    int result = (dayRandom * prod - (dayRandom / prod));
+    int result = (dayRandom * prod - (prod == 0 ? 0 : dayRandom / prod));
     CollectionUtils.printWithNote(result, System.out, "Useless calculation: ", "pierce", "elaborately enhance pasture composition");
 
     System.out.println("orient cling");
@@ -147,8 +147,8 @@ public class DummyWorkload2 {
   public void printUselessCalculation() {
     int z = CollectionUtils.printAndGetInt(127, System.out, "trolley concession advantageous furnish extraction irritate abstract applicant");
     int factor = dbdbcaa_2.dbdbcaa(35);
-    // If factor is 0, the division throws ArithmeticException before anything is printed.
-    int useless2 = z * factor - (z / factor);
+    // If factor is 0, the division gives 0.
+    int useless2 = z * factor - (factor == 0 ? 0 : z / factor);
     CollectionUtils.printValue(useless2, System.out, "Useless calculation: ");
   }
 
@@ -375,8 +375,8 @@ public class DummyWorkload2 {
     for (int i = 0; i < 92; i++);
     int za = dbdbcaa_2.dbdbcaa(180);
     int zb = dbdbcaa_2.dbdbcaa(47);
-    // The result wraps on int overflow. A zb of 0 throws ArithmeticException.
-    int result = za * zb - (za / zb);
+    // The result wraps on int overflow. A zb of 0 gives a quotient of 0.
+    int result = za * zb - (zb == 0 ? 0 : za / zb);
     CollectionUtils.printValue(result, System.out, "Useless calculation: ");
   }
 
@@ -430,8 +430,8 @@ public class DummyWorkload2 {
     for (int i = 0; i < 77; i++);
     int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "appendix", "alleviate");
     int r2 = dbdbcaa_2.dbdbcaa(136);
-    // If r2 is 0, the division throws ArithmeticException before anything is printed.
-    int useless3 = v * r2 - (v / r2);
+    // If r2 is 0, the division gives 0.
+    int useless3 = v * r2 - (r2 == 0 ? 0 : v / r2);
     CollectionUtils.printValue(useless3, System.out, "Useless calculation: ");
   }
 
@@ -500,8 +500,8 @@ public class DummyWorkload2 {
 
     int first = dbdbcaa_2.dbdbcaa(29);
     int second = dbdbcaa_2.dbdbcaa(180);
-    // first is divided by second, so a zero second throws ArithmeticException.
-    int product = first * second - (first / second);
+    // first is divided by second, so a zero second gives a quotient of 0.
+    int product = first * second - (second == 0 ? 0 : first / second);
     // The returned long is then compared with the current time as a timestamp.
     long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < t) {
@@ -523,8 +523,8 @@ public class DummyWorkload2 {
     // res is the value returned by printIndexed, not an index into list.
     int res = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), samp, System.out, 44);
     int randFactor = dbdbcaa_2.dbdbcaa(188);
-    // The expression wraps on int overflow. A randFactor of 0 throws ArithmeticException.
-    res = res * randFactor - (res / randFactor);
+    // The expression wraps on int overflow. A randFactor of 0 gives a quotient of 0.
+    res = res * randFactor - (randFactor == 0 ? 0 : res / randFactor);
     CollectionUtils.printWithNote(res, System.out, "Useless calculation: ", "pest", "keen bacteria boost allied survival provoke crisp psychology monk consult");
 
   }
@@ -562,8 +562,8 @@ public class DummyWorkload2 {
     int weight = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), chosen, System.out, 35);
 
     int boost = dbdbcaa_2.dbdbcaa(10);
-    // A boost of 0 throws ArithmeticException here, before the Calendar is created.
-    int computed = weight * boost - (weight / boost);
+    // A boost of 0 gives a quotient of 0 here.
+    int computed = weight * boost - (boost == 0 ? 0 : weight / boost);
     Calendar timeline = CollectionUtils.createCalendarPrinting(computed, System.out, "Useless calculation: ");
 
     // The adjustments apply to timeline, the Calendar returned from createCalendarPrinting, not to

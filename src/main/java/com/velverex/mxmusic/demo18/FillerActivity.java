@@ -49,10 +49,10 @@ public class FillerActivity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(49);
-        // Integer arithmetic: first / second throws ArithmeticException if second is 0, and first
-        // * second wraps silently on int overflow. The division truncates toward zero, so 7 * 3 -
+        // Integer arithmetic: first / second gives 0 if second is 0, and first * second wraps
+        // silently on int overflow. The division truncates toward zero, so 7 * 3 -
         // 7 / 3 gives 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String tag = "entertainment";
         String message = "territory";
@@ -129,8 +129,7 @@ public class FillerActivity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(46);
-        // As elsewhere, a zero divisor raises ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String tag = "pacific";
         String message = "seaside lighter locust cripple slang stammer imprison proposition";
@@ -149,7 +148,7 @@ public class FillerActivity extends Activity {
     public void printRandomListItem() {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(161);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, label);
 
@@ -217,7 +216,7 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(10);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, label);
     }
@@ -391,8 +390,8 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The first operand comes from a helper that also prints. A zero second operand would throw on
-     * the division.
+     * The first operand comes from a helper that also prints. A zero second operand would give a
+     * quotient of 0.
      */
     public Date computeCalendarDate() {
         String logTag = "reunion";
@@ -401,7 +400,7 @@ public class FillerActivity extends Activity {
 
         int first = CollectionUtils.printAndGetNumber(109, System.out, "brace youngster illustrate nightmare troublesome deputy overturn");
         int second = dbdbcaa_2.dbdbcaa(115);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, label);
 
@@ -456,8 +455,8 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.logAndGetNumber(188, tag, date, suffix);
 
         int divisor = dbdbcaa_2.dbdbcaa(22);
-        // Throws ArithmeticException if divisor is 0. The multiplication can overflow int.
-        int result = number * divisor - number / divisor;
+        // Takes the quotient as 0 if divisor is 0. The multiplication can overflow int.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, label);
     }
@@ -537,7 +536,7 @@ public class FillerActivity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(195);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String tag = "mighty";
         String message = "availability interpret aerial wonder dignity fro bugle reconcile energetic";
@@ -623,8 +622,8 @@ public class FillerActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder(prefix), item, out, 165);
         String label = "Useless calculation: ";
         int divisor = dbdbcaa_2.dbdbcaa(47);
-        // Throws ArithmeticException if divisor is 0.
-        int result = number * divisor - number / divisor;
+        // Takes the quotient as 0 if divisor is 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printResult(result, System.out, label);
     }
 
@@ -656,7 +655,7 @@ public class FillerActivity extends Activity {
     public String computeAndReturnTag() {
         int value1 = dbdbcaa_2.dbdbcaa(98);
         int value2 = dbdbcaa_2.dbdbcaa(22);
-        int expr = value1 * value2 - value1 / value2;
+        int expr = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         String label = "Useless calculation: ";
         CollectionUtils.printResult(expr, System.out, label);
         String fallbackName = "tank";
@@ -670,7 +669,7 @@ public class FillerActivity extends Activity {
     public void logRandomCalendarItem() {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(130);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String tag = "gravel";
         String message = "embody annually overestimate pickle tropical nickname spectacle conversion ascend";
@@ -721,8 +720,8 @@ public class FillerActivity extends Activity {
         String tag = "hum";
         int dayVal = CollectionUtils.logAndGetNumber(163, limit, dateStr, tag);
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        // Throws ArithmeticException if divisor is 0. It wraps on int overflow.
-        int result = dayVal * divisor - dayVal / divisor;
+        // Takes the quotient as 0 if divisor is 0. It wraps on int overflow.
+        int result = dayVal * divisor - (divisor == 0 ? 0 : dayVal / divisor);
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, label);
         String codeName = "exploit";
@@ -807,7 +806,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(194);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         // The returned threshold decides which of the three messages prints.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, label);

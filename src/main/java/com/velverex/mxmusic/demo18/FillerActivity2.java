@@ -96,10 +96,9 @@ public class FillerActivity2 extends Activity {
             }
         }
         int n = CollectionUtils.printAndGetNumber(148, System.out, "intake thesis historic grant");
-        // n * factor can wrap around in int arithmetic. If factor is 0, n / factor throws
-        // ArithmeticException before the helper is reached.
+        // n * factor can wrap around in int arithmetic. If factor is 0, n / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendarWithExtras(n * factor - n / factor, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendarWithExtras(n * factor - (factor == 0 ? 0 : n / factor), System.out,
             "Useless calculation: ", "arch", "flaw tropical conviction");
         // The returned Date comes from the helper. Nothing computed in the branches above feeds
         // into it.
@@ -111,9 +110,9 @@ public class FillerActivity2 extends Activity {
 
     public void shuffleList() {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "resemblance", "adversity");
-        // If factor is 0, the division below throws ArithmeticException.
+        // If factor is 0, the division below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(n * factor - n / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(n * factor - (factor == 0 ? 0 : n / factor), System.out,
             "Useless calculation: ");
         // The date string is built from cal after the year, month and day helpers have changed it,
         // so it depends on the Calendar the previous helper returned.
@@ -164,10 +163,10 @@ public class FillerActivity2 extends Activity {
         for (int loopIdx = 0; loopIdx < 74; loopIdx++) {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // If second is 0, first / second throws ArithmeticException. The product can overflow int
+        // If second is 0, first / second gives 0. The product can overflow int
         // and wrap.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList arr = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList arr = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "rustle", "documentary");
         // The Random argument is evaluated first, so any work it does on arr finishes before the
         // shuffle.
@@ -192,9 +191,9 @@ public class FillerActivity2 extends Activity {
             CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "blouse");
-        // If factor is 0, the division below throws ArithmeticException.
+        // If factor is 0, the division below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculationWithExtras(n * factor - n / factor, System.out, "Useless calculation: ", "aviation",
+        CollectionUtils.printCalculationWithExtras(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ", "aviation",
             "thesis rigorous clause");
     }
 
@@ -224,7 +223,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The threshold comes from the helper, so the branch taken below depends on its value and
         // not only on the clock.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * factor - n / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * factor - (factor == 0 ? 0 : n / factor),
             System.out, "Useless calculation: ");
         // Each branch reads the clock afresh. The two readings may differ, so neither the first
         // nor the second test fixes which message prints.
@@ -268,8 +267,8 @@ public class FillerActivity2 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // If y is 0, x / y throws ArithmeticException.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is 0, x / y gives 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnLabel() {
@@ -358,9 +357,9 @@ public class FillerActivity2 extends Activity {
         for (int ignored = 0; ignored < 36; ignored++) {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // If second is 0, first / second throws ArithmeticException.
+        // If second is 0, first / second gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickDateAndReport() {
@@ -397,9 +396,8 @@ public class FillerActivity2 extends Activity {
     public void printComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // If second is 0, the division throws ArithmeticException before the threshold is
-        // computed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // If second is 0, the division gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("summon pneumatic coordinate barrier");
@@ -435,8 +433,8 @@ public class FillerActivity2 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // If y is 0, x / y throws ArithmeticException.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is 0, x / y gives 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -453,10 +451,9 @@ public class FillerActivity2 extends Activity {
             CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime());
         int n = CollectionUtils.combineToNumber(196, "mournful", day, "undermine");
-        // If factor is 0, ArithmeticException is thrown here instead of the RuntimeException at
-        // the end.
+        // If factor is 0, the quotient is 0 here.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * factor - n / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * factor - (factor == 0 ? 0 : n / factor), System.out,
             "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("porcelain minimal wag gesture ashore amend narration option filter");
@@ -486,9 +483,9 @@ public class FillerActivity2 extends Activity {
         PrintStream output = System.out;
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), output, 200);
-        // If factor is 0, result / factor throws ArithmeticException.
+        // If factor is 0, result / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         for (int loopIdx = 0; loopIdx < 89; loopIdx++) {
         }
         System.out.println("bacteria mismanagement");
@@ -501,10 +498,10 @@ public class FillerActivity2 extends Activity {
     }
 
     public Date pickDate() {
-        // If second is 0, first / second throws ArithmeticException.
+        // If second is 0, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int loopIdx = 0; loopIdx < 36; loopIdx++) {
         }
         ArrayList arr = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("execution", "stove", "attribute",
@@ -540,9 +537,9 @@ public class FillerActivity2 extends Activity {
         }
         int m = CollectionUtils.printAndGetNumber(187, System.out,
             "implore manuscript physically frankly pickle walnut cripple server magnitude");
-        // If factor is 0, m / factor throws ArithmeticException.
+        // If factor is 0, m / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(m * factor - m / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(m * factor - (factor == 0 ? 0 : m / factor), System.out,
             "Useless calculation: ");
         ArrayList items = CollectionUtils.listOfFive("institution",
             CollectionUtils.applyDayAndFormat(cal, 5,
@@ -579,9 +576,9 @@ public class FillerActivity2 extends Activity {
             .format(cal.getTime());
         // nextInt(93) yields a value from 0 to 92 inclusive.
         int value = ListFactory.randomFromStrings("precede", formatted, "theatre", "prolong", "stereotype").nextInt(93);
-        // If factor is 0, value / factor throws ArithmeticException.
+        // If factor is 0, value / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleReport() {
@@ -595,9 +592,9 @@ public class FillerActivity2 extends Activity {
             (String) CollectionUtils.pickRandom(arr, new Random()), out);
         int total = CollectionUtils.printAndGetNumber(187, System.out,
             "emerge persevere thrifty confidential backup charter distract drown conduct dimension");
-        // If factor is 0, total / factor throws ArithmeticException.
+        // If factor is 0, total / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        Calendar d = CollectionUtils.printCalculationAndGetCalendar(total * factor - total / factor, System.out,
+        Calendar d = CollectionUtils.printCalculationAndGetCalendar(total * factor - (factor == 0 ? 0 : total / factor), System.out,
             "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndFormat(d, 5,
             CollectionUtils.applyMonth(d, 2, CollectionUtils.applyYear(25, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -633,9 +630,9 @@ public class FillerActivity2 extends Activity {
         PrintStream output = System.out;
         int res = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(candidates, new Random()), output, 18);
-        // If factor is 0, res / factor throws ArithmeticException.
+        // If factor is 0, res / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(res * factor - res / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(res * factor - (factor == 0 ? 0 : res / factor), System.out, "Useless calculation: ");
     }
 
 }

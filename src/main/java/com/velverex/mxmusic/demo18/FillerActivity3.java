@@ -36,8 +36,8 @@ public class FillerActivity3 extends Activity {
         int adjustedVar_16 = dbdbcaa_2.dbdbcaa(156);
         // This uses int arithmetic only. The product wraps silently on overflow and the quotient
         // truncates toward zero: with 7 and 3 the result is 21 - 2 = 19. If the second value is 0,
-        // the division throws ArithmeticException.
-        int calculated_1 = (adjustedVar_15 * adjustedVar_16 - adjustedVar_15 / adjustedVar_16);
+        // the division gives 0.
+        int calculated_1 = (adjustedVar_15 * adjustedVar_16 - (adjustedVar_16 == 0 ? 0 : adjustedVar_15 / adjustedVar_16));
         CollectionUtils.printCalculation(calculated_1, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 74; idx++) {
         }
@@ -116,9 +116,7 @@ public class FillerActivity3 extends Activity {
         String randomSelectObj_42 = (String) CollectionUtils.pickRandom(finalHolderFour, new Random());
         int promotedVal_43 = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), randomSelectObj_42, System.out, 13);
         int pairVal_44 = dbdbcaa_2.dbdbcaa(61);
-        // Same int formula as elsewhere: wraps on overflow, truncates the quotient, and throws if
-        // pairVal_44 is 0.
-        int calculated_1 = (promotedVal_43 * pairVal_44 - promotedVal_43 / pairVal_44);
+        int calculated_1 = (promotedVal_43 * pairVal_44 - (pairVal_44 == 0 ? 0 : promotedVal_43 / pairVal_44));
         // The Calendar returned here is the one whose fields the nested calls below read and
         // change before it is formatted.
         Calendar finalDateSlot_45 = CollectionUtils.calcCalendar(calculated_1, System.out, "Useless calculation: ");
@@ -134,8 +132,8 @@ public class FillerActivity3 extends Activity {
         }
         int pairVal_18 = dbdbcaa_2.dbdbcaa(130);
         int adjustedVar_19 = dbdbcaa_2.dbdbcaa(128);
-        // A zero adjustedVar_19 would throw ArithmeticException before any list is built.
-        int calculated_1 = (pairVal_18 * adjustedVar_19 - pairVal_18 / adjustedVar_19);
+        // A zero adjustedVar_19 would give a quotient of 0.
+        int calculated_1 = (pairVal_18 * adjustedVar_19 - (adjustedVar_19 == 0 ? 0 : pairVal_18 / adjustedVar_19));
 
         ArrayList<String> bigListObj_20 = CollectionUtils.listAfterCalc(calculated_1,
                 System.out,
@@ -165,9 +163,9 @@ public class FillerActivity3 extends Activity {
     public void printDateCalculation() {
         int calculated_1 = CollectionUtils.printCalcInt(101, System.out, "conquer recruit fluently postal thermal environmental dismiss chronicle");
         int adjustedVar_13 = dbdbcaa_2.dbdbcaa(67);
-        // calculated_1 comes from a call that also prints. Its value then goes into the
-        // wrap-around int formula; a zero adjustedVar_13 throws.
-        int calculated_2 = (calculated_1 * adjustedVar_13 - calculated_1 / adjustedVar_13);
+        // calculated_1 comes from a call that also prints. Its value then goes into the wrap-around
+        // int formula; a zero adjustedVar_13 gives a quotient of 0.
+        int calculated_2 = (calculated_1 * adjustedVar_13 - (adjustedVar_13 == 0 ? 0 : calculated_1 / adjustedVar_13));
         Calendar finalDateSlot_14 = CollectionUtils.calcCalendar(calculated_2, System.out, "Useless calculation: ");
         LogHelper.logTagged("currently",
                 CollectionUtils.formatterFor(finalDateSlot_14, Calendar.DAY_OF_MONTH,
@@ -213,7 +211,7 @@ public class FillerActivity3 extends Activity {
     public void failWithException() {
         int branchBase_7 = dbdbcaa_2.dbdbcaa(97);
         int branchLimit_8 = dbdbcaa_2.dbdbcaa(155);
-        int calculated_1 = (branchBase_7 * branchLimit_8 - branchBase_7 / branchLimit_8);
+        int calculated_1 = (branchBase_7 * branchLimit_8 - (branchLimit_8 == 0 ? 0 : branchBase_7 / branchLimit_8));
         // The long compared with the clock below comes from this call, not from
         // System.currentTimeMillis.
         long writtenVal_9 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated_1, System.out, "Useless calculation: ");
@@ -267,8 +265,8 @@ public class FillerActivity3 extends Activity {
         int calcVal_27 = CollectionUtils.calcIntWithTag(16, "upgrade", CollectionUtils.formatterFor(localCal_26, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeField(localCal_26, Calendar.MONTH, CollectionUtils.randomInRange(25, 1970, localCal_26, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(localCal_26.getTime()), "duplication");
         int pairVal_28 = dbdbcaa_2.dbdbcaa(153);
-        // The int formula wraps on overflow, and a zero pairVal_28 throws.
-        int calculated_1 = (calcVal_27 * pairVal_28 - calcVal_27 / pairVal_28);
+        // The int formula wraps on overflow, and a zero pairVal_28 gives a quotient of 0.
+        int calculated_1 = (calcVal_27 * pairVal_28 - (pairVal_28 == 0 ? 0 : calcVal_27 / pairVal_28));
         CollectionUtils.printCalculation(calculated_1, System.out, "Useless calculation: ");
     }
 
@@ -288,7 +286,7 @@ public class FillerActivity3 extends Activity {
         int pairVal_61 = dbdbcaa_2.dbdbcaa(77);
         int adjustedVar_62 = dbdbcaa_2.dbdbcaa(49);
         // pom_63 follows the same a*b - a/b int rule: with 10 and 4 it gives 40 - 2 = 38.
-        int pom_63 = (pairVal_61 * adjustedVar_62 - pairVal_61 / adjustedVar_62);
+        int pom_63 = (pairVal_61 * adjustedVar_62 - (adjustedVar_62 == 0 ? 0 : pairVal_61 / adjustedVar_62));
         Calendar finalDateSlot_64 = CollectionUtils.calcCalendar(pom_63,
                 System.out,
                 "Useless calculation: ");
@@ -330,7 +328,7 @@ public class FillerActivity3 extends Activity {
         // The returned int seeds the calculation below; 85 is passed along with the printed item.
         int promotedVal_42 = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), gu_41, System.out, 85);
         int pairVal_43 = dbdbcaa_2.dbdbcaa(104);
-        int calculated_1 = (promotedVal_42 * pairVal_43 - promotedVal_42 / pairVal_43);
+        int calculated_1 = (promotedVal_42 * pairVal_43 - (pairVal_43 == 0 ? 0 : promotedVal_42 / pairVal_43));
         CollectionUtils.printCalculation(calculated_1, System.out, "Useless calculation: ");
     }
 
@@ -399,9 +397,8 @@ public class FillerActivity3 extends Activity {
         }
         int adjustedVar_21 = dbdbcaa_2.dbdbcaa(126);
         int adjustedVar_22 = dbdbcaa_2.dbdbcaa(200);
-        // A zero adjustedVar_22 throws ArithmeticException here, after the printing above has
-        // already happened.
-        int computed_3 = (adjustedVar_21 * adjustedVar_22 - adjustedVar_21 / adjustedVar_22);
+        // A zero adjustedVar_22 gives a quotient of 0 here.
+        int computed_3 = (adjustedVar_21 * adjustedVar_22 - (adjustedVar_22 == 0 ? 0 : adjustedVar_21 / adjustedVar_22));
         CollectionUtils.printCalculation(computed_3, System.out, "Useless calculation: ");
         return "check";
     }
@@ -421,7 +418,7 @@ public class FillerActivity3 extends Activity {
         // the randomized Calendar fields.
         int randomVal_5 = CollectionUtils.calcIntWithTag(178, "can", CollectionUtils.formatterFor(localCal_4, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeField(localCal_4, Calendar.MONTH, CollectionUtils.randomInRange(17, 1970, localCal_4, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(localCal_4.getTime()), "realistic");
         int preVal_6 = dbdbcaa_2.dbdbcaa(186);
-        int calculated_1 = (randomVal_5 * preVal_6 - randomVal_5 / preVal_6);
+        int calculated_1 = (randomVal_5 * preVal_6 - (preVal_6 == 0 ? 0 : randomVal_5 / preVal_6));
         // The Date returned comes from the calculation result, not from the Calendar above.
         Date finalObj_7 = ListFactory.returnDate(calculated_1, System.out, "Useless calculation: ");
         return finalObj_7;
@@ -443,7 +440,7 @@ public class FillerActivity3 extends Activity {
         int randomVal_78 = CollectionUtils.calcIntWithTag(128, "apparent", CollectionUtils.formatterFor(localCal_77, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeField(localCal_77, Calendar.MONTH, CollectionUtils.randomInRange(33, 1970, localCal_77, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(localCal_77.getTime()), "innumerable");
         int pairVal_79 = dbdbcaa_2.dbdbcaa(35);
-        int computed_3 = (randomVal_78 * pairVal_79 - randomVal_78 / pairVal_79);
+        int computed_3 = (randomVal_78 * pairVal_79 - (pairVal_79 == 0 ? 0 : randomVal_78 / pairVal_79));
         ArrayList<String> bigListObj_80 = CollectionUtils.listAfterCalc(computed_3,
                 System.out, "Useless calculation: ",
                 "ferry", "inherent");
@@ -488,7 +485,7 @@ public class FillerActivity3 extends Activity {
         }
         int pairVal_50 = dbdbcaa_2.dbdbcaa(136);
         int adjustedVar_51 = dbdbcaa_2.dbdbcaa(81);
-        int computed_3 = (pairVal_50 * adjustedVar_51 - pairVal_50 / adjustedVar_51);
+        int computed_3 = (pairVal_50 * adjustedVar_51 - (adjustedVar_51 == 0 ? 0 : pairVal_50 / adjustedVar_51));
         CollectionUtils.printCalculationWithTags(computed_3, System.out, "Useless calculation: ", "extinguish", "absorption emission locality pierce salute pluck grand erect repeal specification");
     }
 
@@ -518,7 +515,7 @@ public class FillerActivity3 extends Activity {
         int secondVal = dbdbcaa_2.dbdbcaa(69);
         // The quotient truncates toward zero, so any firstVal smaller than secondVal contributes 0
         // to the subtraction.
-        int calculated = (firstVal * secondVal - firstVal / secondVal);
+        int calculated = (firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal));
         Calendar dateSlot = CollectionUtils.calcCalendar(calculated, System.out, "Useless calculation: ");
         // The date string is built from the Calendar returned by the calculation helper, then
         // randomized in month and day.
@@ -565,7 +562,7 @@ public class FillerActivity3 extends Activity {
         int pairVal_55 = dbdbcaa_2.dbdbcaa(104);
         // With values 19 and 104, as an example, the quotient is 0 and the result is just the
         // product, 1976.
-        int computed_3 = (pairVal_54 * pairVal_55 - pairVal_54 / pairVal_55);
+        int computed_3 = (pairVal_54 * pairVal_55 - (pairVal_55 == 0 ? 0 : pairVal_54 / pairVal_55));
         CollectionUtils.printCalculation(computed_3, System.out, "Useless calculation: ");
         ArrayList<String> localRefList_56 = ListFactory.listFromPrint(System.out, "eyewitness surplus alphabetical cancel trick dwell", "shipbuilding", "frequency");
         CollectionUtils.mix(localRefList_56, new Random());
@@ -577,7 +574,7 @@ public class FillerActivity3 extends Activity {
     public void compareCalculationToClock() {
         int pairVal_9 = dbdbcaa_2.dbdbcaa(200);
         int adjustedVar_10 = dbdbcaa_2.dbdbcaa(189);
-        int pom_11 = (pairVal_9 * adjustedVar_10 - pairVal_9 / adjustedVar_10);
+        int pom_11 = (pairVal_9 * adjustedVar_10 - (adjustedVar_10 == 0 ? 0 : pairVal_9 / adjustedVar_10));
         // The long compared against the clock below comes from this call, not from a clock
         // reading.
         long kr_12 = androidx.constraintlayout.core.dbdbcaa_2.aacd(pom_11, System.out, "Useless calculation: ");
@@ -632,9 +629,8 @@ public class FillerActivity3 extends Activity {
         }
         int calculated_1 = CollectionUtils.printCalcInt(130, System.out, "designate shepherd ventilate void subtle sweep coach hypothesis");
         int pairVal_49 = dbdbcaa_2.dbdbcaa(58);
-        // The int formula wraps on overflow; a zero pairVal_49 throws before the Calendar is
-        // built.
-        int calculated_2 = (calculated_1 * pairVal_49 - calculated_1 / pairVal_49);
+        // The int formula wraps on overflow; a zero pairVal_49 gives a quotient of 0.
+        int calculated_2 = (calculated_1 * pairVal_49 - (pairVal_49 == 0 ? 0 : calculated_1 / pairVal_49));
         Calendar finalDateSlot_50 = CollectionUtils.calcCalendar(calculated_2, System.out, "Useless calculation: ");
         LogHelper.logTagged("solid",
                 CollectionUtils.formatterFor(finalDateSlot_50, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeField(finalDateSlot_50,
@@ -663,7 +659,7 @@ public class FillerActivity3 extends Activity {
         // quotient are both 0, so calculated_1 is 0, as long as pairVal_62 is not 0.
         int pairVal_61 = payloadRand_60.nextInt(97);
         int pairVal_62 = dbdbcaa_2.dbdbcaa(125);
-        int calculated_1 = (pairVal_61 * pairVal_62 - pairVal_61 / pairVal_62);
+        int calculated_1 = (pairVal_61 * pairVal_62 - (pairVal_62 == 0 ? 0 : pairVal_61 / pairVal_62));
         long kr_63 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated_1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < kr_63) {
             System.out.println("poll legislator extreme reproduction formulation favor");
@@ -686,8 +682,8 @@ public class FillerActivity3 extends Activity {
     public void printCalculationWithConsole() {
         int pAlpha_60 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "console", "wind pronoun wardrobe neighbouring notably energetic contend");
         int pairVal_61 = dbdbcaa_2.dbdbcaa(56);
-        // The int formula wraps on overflow, and a zero pairVal_61 throws ArithmeticException.
-        int calculated_1 = (pAlpha_60 * pairVal_61 - pAlpha_60 / pairVal_61);
+        // The int formula wraps on overflow, and a zero pairVal_61 gives a quotient of 0.
+        int calculated_1 = (pAlpha_60 * pairVal_61 - (pairVal_61 == 0 ? 0 : pAlpha_60 / pairVal_61));
         CollectionUtils.printCalculation(calculated_1, System.out, "Useless calculation: ");
     }
 

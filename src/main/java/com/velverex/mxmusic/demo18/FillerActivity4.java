@@ -20,9 +20,8 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(78);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. If second is zero, first / second throws ArithmeticException before the helper
-        // is called.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. If second is zero, first / second gives 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // millis comes from the helper, not from the clock, so any of the three branches can run
         // depending on what it returns.
         if (System.currentTimeMillis() < millis) {
@@ -54,15 +53,15 @@ public class FillerActivity4 extends Activity {
         int value = CollectionUtils.combineToInt(145, "conduct", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aerial");
         int divisor = dbdbcaa_2.dbdbcaa(38);
         // The division truncates; for example value 7 and divisor 2 give 14 - 3 = 11. A zero
-        // divisor throws ArithmeticException.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("influential scrap underline regiment");
     }
     public void logScheduledDate() {
 
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(16);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("tasteless devour steady collapse attachment chill peer network embassy productivity");
         } else {
@@ -100,7 +99,7 @@ public class FillerActivity4 extends Activity {
         // provided the helper does not change the list size.
         int value = CollectionUtils.printItemAndInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new java.util.Random()), System.out, 70);
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        java.util.Calendar calendar = CollectionUtils.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // calendar here is the instance returned by the previous helper, not one from
         // Calendar.getInstance, so its starting fields depend on that helper.
         long millis = CollectionUtils.logThreeAndTime("acknowledge", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exertion");
@@ -118,7 +117,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty; it only counts i from 0 to 51 and has no other effect.
         for (int i = 0; i < 52; i++) {
         }
@@ -186,14 +185,14 @@ public class FillerActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(162);
         // The returned Date comes from the helper after it prints the computed value; integer
         // overflow in the product wraps silently.
-        java.util.Date result = ListFactory.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Date result = ListFactory.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return result;
     }
     public void throwFailure() {
 
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws: the checked Exception is caught at once and rethrown wrapped
         // in an unchecked RuntimeException, so callers never see a normal return and need no
         // throws clause.
@@ -256,7 +255,7 @@ public class FillerActivity4 extends Activity {
         LogHelper.logThree("revive", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "barley");
         int value = CollectionUtils.printMessageAndInt(78, System.out, "indiscriminately horn vicious what correspondence nice reclaim evolution footnote");
         int divisor = dbdbcaa_2.dbdbcaa(168);
-        java.util.ArrayList list = CollectionUtils.printResultAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "ample", "cubic");
+        java.util.ArrayList list = CollectionUtils.printResultAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "ample", "cubic");
         // Each call receives the same list object, so items added by the first call are still
         // present when the second call runs, and the shuffle below sees both sets.
         dbdbcaa_2.caabbacacc(list, "exotic", "enormous", "permanent", "conspicuous");
@@ -276,7 +275,7 @@ public class FillerActivity4 extends Activity {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int value = CollectionUtils.combineToInt(96, "lease", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commission");
         int divisor = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("twilight");
     }
     @Override
@@ -324,7 +323,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(75);
-        java.util.ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "shame", "govern");
+        java.util.ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shame", "govern");
         dbdbcaa_2.caabbacacc(list, "spectrum", "mobilize", "contrary", "prophet");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "microprocessor", "scarlet"));
         java.util.Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new java.util.Random()), System.out);
@@ -375,7 +374,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop of 80 iterations with no side effect.
         for (int i = 0; i < 80; i++) {
         }
@@ -398,7 +397,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping an Exception with message Failed; the printing
         // above still happens first.
         try {
@@ -411,7 +410,7 @@ public class FillerActivity4 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(128);
-        java.util.Date result = ListFactory.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Date result = ListFactory.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return result;
     }
     public void printLoopCalculation() {
@@ -419,7 +418,7 @@ public class FillerActivity4 extends Activity {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int value = CollectionUtils.combineToInt(116, "sheer", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setYearAndRandom(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "humanistic");
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Empty loop of 38 iterations with no side effect.
         for (int i = 0; i < 38; i++) {
         }
@@ -445,8 +444,8 @@ public class FillerActivity4 extends Activity {
 
         int aspect_ratios = dbdbcaa_2.dbdbcaa(40);
         int length_x = dbdbcaa_2.dbdbcaa(183);
-        // Integer division truncates, and a zero second value would throw ArithmeticException.
-        CollectionUtils.printResult(aspect_ratios * length_x - aspect_ratios / length_x, System.out, "Useless calculation: ");
+        // Integer division truncates, and a zero second value would give a quotient of 0.
+        CollectionUtils.printResult(aspect_ratios * length_x - (length_x == 0 ? 0 : aspect_ratios / length_x), System.out, "Useless calculation: ");
     }
     public void spinLoop() {
 

@@ -43,9 +43,9 @@ public class FillerActivity5 extends Activity {
         // with integer arithmetic.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // first / second is integer division. It is 0 whenever first < second, and it throws
-        // ArithmeticException if second is 0. first * second wraps silently on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is integer division. It is 0 whenever first < second, and it takes the
+        // quotient as 0 if second is 0. first * second wraps silently on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0 ; i < 47; i++) {
         }
         Calendar cal = CollectionUtils.printAndGetCalendar(System.out, "hydrocarbon dare negligible", "program", "alert");
@@ -76,10 +76,10 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.adjustDayAndGetFormat(cal, 5,
                 CollectionUtils.adjustMonth(cal, 2, CollectionUtils.adjustYear(11, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "main");
-        // number * divisor - number / divisor has the same limits as elsewhere: it throws if
-        // divisor is 0 and can overflow int.
+        // number * divisor - number / divisor has the same limits as elsewhere: it takes the
+        // quotient as 0 if divisor is 0 and can overflow int.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     public void printTimeAndDate(){
         // The clock is read once here and again in each comparison. The first branch runs only if
@@ -129,10 +129,9 @@ public class FillerActivity5 extends Activity {
         }
         int number = dbdbcaa_2.bacbbdcb(132, "frame",
                 "divert expedition lobbyist profitable shareholder denounce persecute stone allegedly inspiration");
-        // If this lookup yields 0, the division on the next line throws ArithmeticException before
-        // the final throw is reached.
+        // If this lookup yields 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
     public void printTimeCheck(){
@@ -150,7 +149,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The list returned here is then extended by appendAndGetRandom before shuffling. Both
         // calls take part in the same statement, with the list argument evaluated first.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grove", "bronze");
         // The Random passed to shuffle comes from the call that also appends to the list, so the
         // append happens before the shuffle.
@@ -221,7 +220,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "disadvantage", "stew erect prohibition cock trend divert vegetarian");
     }
     public String logDateAndGetLabel(){
@@ -238,7 +237,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // cal15 is created by the same call that prints the calculation. The date adjustments
         // below are applied to it afterwards.
-        Calendar cal15 = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal15 = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("cluster",
                 CollectionUtils.adjustDayAndGetFormat(cal15, 5,
@@ -251,7 +250,7 @@ public class FillerActivity5 extends Activity {
     public Date calcAndGetNow(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0 ; i < 73; i++) {
         }
         long nowTime = System.currentTimeMillis();
@@ -277,7 +276,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // time comes from the same call that prints the product, and the comparison below uses it
         // instead of a fresh clock reading.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "mock", "wishful shortcut inherent");
         if (System.currentTimeMillis() < time) {
             System.out.println("miniature vocabulary ivory mob");
@@ -345,7 +344,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stubborn preserve intensely absorption bizarre strap orient deprivation switch");
         Log.d("overturn", "forthcoming equator enthusiastic fellowship pickle console thresh citation expectation");
         throw new RuntimeException(new Exception("Failed"));
@@ -353,7 +352,7 @@ public class FillerActivity5 extends Activity {
     public void shuffleListAndLogDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "enrollment predecessor cartoon practicable utensil",
                 "reverse", "sneeze", "summon");
         // The list from printAndBuildList passes through caabbacacc, then appendAndGetRandom, and
@@ -385,8 +384,8 @@ public class FillerActivity5 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 86);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The value printed and the value compared come from one aacd call. divisor being 0 would
-        // throw first.
-        long time = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        long time = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("genetic intellect destructive boom coefficient tile normalization workpiece barrier cubic smart thrash");
         } else if (System.currentTimeMillis() == time) {
@@ -427,7 +426,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.adjustMonth(cal, 2, CollectionUtils.adjustYear(42, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "widen");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("destine hoist severe");
     }
     public void shuffleAndCompareItemTime(){
@@ -447,7 +446,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * The returned Date comes from printAndGetDate, not from the adjusted cal above it.
@@ -459,7 +458,7 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.adjustMonth(cal, 2, CollectionUtils.adjustYear(27, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "pattern");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The computed number does not affect the returned value.
         return CollectionUtils.printAndGetDate(System.out,
                 "challenge promotion ally alert forward consent conflict rigor constituent");

@@ -72,9 +72,9 @@ public class FillerActivity6 extends Activity {
 		int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 		// Integer arithmetic: the division truncates toward zero, so base 7 and multiplier 3 give
-		// 21 - 2 = 19. The product can overflow int and wrap silently, and a multiplier of 0
-		// throws ArithmeticException.
-		int diff = base * multiplier - base / multiplier;
+		// 21 - 2 = 19. The product can overflow int and wrap silently, and a multiplier of 0 gives
+		// a quotient of 0.
+		int diff = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 		CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
 		System.out.println("dedicate");
 		for (int i = 0; i < 50; i++) {
@@ -112,7 +112,7 @@ public class FillerActivity6 extends Activity {
 		}
 		int base = CollectionUtils.printCalculationInt(184, System.out, "initiative collapse violent circus clinic collapse");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-		int diff = base * factor - base / factor;
+		int diff = base * factor - (factor == 0 ? 0 : base / factor);
 		// The calendar used below comes from this helper, not from Calendar.getInstance().
 		Calendar cal = CollectionUtils.printCalculationCalendar(diff, System.out, "Useless calculation: ");
 		SimpleDateFormat sdf = CollectionUtils.dateFormatter(cal, 5,
@@ -178,8 +178,8 @@ public class FillerActivity6 extends Activity {
 		int value = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), chosen, System.out, 81);
 		int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
 		// Same truncating formula as elsewhere: value 9 and count 4 give 36 - 2 = 34. A count of 0
-		// throws ArithmeticException before anything is printed.
-		int result = value * count - value / count;
+		// gives a quotient of 0.
+		int result = value * count - (count == 0 ? 0 : value / count);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("geometrical remarkable electronics frankly lounge limestone ascend arc shade endow");
 		for (int i = 0; i < 90; i++) {
@@ -195,7 +195,7 @@ public class FillerActivity6 extends Activity {
 		}
 		int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "desert", "metallic preach ample adventure thigh grateful relay sensitivity");
 		int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-		int diff = base * other - base / other;
+		int diff = base * other - (other == 0 ? 0 : base / other);
 		String msg = "Useless calculation: ";
 		PrintStream out = System.out;
 		CollectionUtils.printCalculation(diff, out, msg);
@@ -214,7 +214,7 @@ public class FillerActivity6 extends Activity {
 		// the arithmetic.
 		int base = CollectionUtils.labeledInt(value, label, dateStr, suffix);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-		int diff = base * factor - base / factor;
+		int diff = base * factor - (factor == 0 ? 0 : base / factor);
 		CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
 		// The list is built from these four strings after the helper writes to System.out.
 		ArrayList<String> list = CollectionUtils.createListAndPrint(System.out, "commentator inclination sight underestimate generalize", "grease", "theatre", "designate");
@@ -228,7 +228,7 @@ public class FillerActivity6 extends Activity {
 		}
 		int baseValue = CollectionUtils.printCalculationInt(96, System.out, "geographical");
 		int scalar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-		int diff = baseValue * scalar - baseValue / scalar;
+		int diff = baseValue * scalar - (scalar == 0 ? 0 : baseValue / scalar);
 		long target = ListFactory.printAndTime(diff, System.out, "Useless calculation: ", "jeopardize", "identify breezy comply grave gigantic shadowy");
 		if (System.currentTimeMillis() < target) {
 			System.out.println("penetration roundabout persistent allied specification");
@@ -261,7 +261,7 @@ public class FillerActivity6 extends Activity {
 	public void compareTimeAndExit() {
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 		int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-		int diff = multiplier * offset - multiplier / offset;
+		int diff = multiplier * offset - (offset == 0 ? 0 : multiplier / offset);
 		Calendar cal = CollectionUtils.printCalculationCalendarLabeled(diff, System.out, "Useless calculation: ", "junior", "catalyst fowl engage");
 		SimpleDateFormat fmt = CollectionUtils.dateFormatter(cal, 5,
 				CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -312,7 +312,7 @@ public class FillerActivity6 extends Activity {
 		// printWithLabels receives it along with two extra labels.
 		int seed = CollectionUtils.labeledInt(value, prefix, dateStr, token);
 		int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-		int product = seed * count - seed / count;
+		int product = seed * count - (count == 0 ? 0 : seed / count);
 		CollectionUtils.printWithLabels(product, System.out, "Useless calculation: ", "breed", "Venus ambition");
 	}
 
@@ -350,7 +350,7 @@ public class FillerActivity6 extends Activity {
 		String suffix = "disgrace";
 		int base = CollectionUtils.labeledInt(value, label, dateStr, suffix);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-		int diff = base * factor - base / factor;
+		int diff = base * factor - (factor == 0 ? 0 : base / factor);
 		CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
 	}
 
@@ -365,7 +365,7 @@ public class FillerActivity6 extends Activity {
 		}
 		int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-		int diffCalc = baseValue * factor - baseValue / factor;
+		int diffCalc = baseValue * factor - (factor == 0 ? 0 : baseValue / factor);
 		// The list comes from createListAfterPrint, which takes the computed value and prints
 		// before building it.
 		ArrayList<String> data = CollectionUtils.createListAfterPrint(diffCalc, System.out, "Useless calculation: ", "stalk", "shrank");
@@ -405,7 +405,7 @@ public class FillerActivity6 extends Activity {
 		}
 		int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 		int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-		int diff = firstFactor * secondFactor - firstFactor / secondFactor;
+		int diff = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
 		Calendar cal = CollectionUtils.printCalculationCalendar(diff, System.out, "Useless calculation: ");
 		SimpleDateFormat sdf = CollectionUtils.dateFormatter(cal, 5,
 				CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -431,7 +431,7 @@ public class FillerActivity6 extends Activity {
 		}
 		int arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 		int arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-		int result = arg1 * arg2 - arg1 / arg2;
+		int result = arg1 * arg2 - (arg2 == 0 ? 0 : arg1 / arg2);
 		CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -441,7 +441,7 @@ public class FillerActivity6 extends Activity {
 	public void computeShuffleAndFail() {
 		int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
 		int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-		int diff = base1 * base2 - base1 / base2;
+		int diff = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
 		String msg = "Useless calculation: ";
 		PrintStream out = System.out;
 		CollectionUtils.printCalculation(diff, out, msg);
@@ -539,8 +539,8 @@ public class FillerActivity6 extends Activity {
 		// baseValue is passed after the stream; the returned count is the base of the calculation.
 		int useCount = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) tmp, out, baseValue);
 		int argCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-		// useCount 5 and argCount 2 give 10 - 2 = 8; an argCount of 0 throws ArithmeticException.
-		int diff = useCount * argCount - useCount / argCount;
+		// useCount 5 and argCount 2 give 10 - 2 = 8; an argCount of 0 gives a quotient of 0.
+		int diff = useCount * argCount - (argCount == 0 ? 0 : useCount / argCount);
 		String warningMsg = "Useless calculation: ";
 		PrintStream resultOut = System.out;
 		CollectionUtils.printCalculation(diff, resultOut, warningMsg);
@@ -561,7 +561,7 @@ public class FillerActivity6 extends Activity {
 		}
 		int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 		int scalar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-		int diffResult = baseValue * scalar - baseValue / scalar;
+		int diffResult = baseValue * scalar - (scalar == 0 ? 0 : baseValue / scalar);
 		Calendar cal = CollectionUtils.printCalculationCalendarLabeled(diffResult, System.out, "Useless calculation: ", "pose", "constituent rash endless agreeable qualify bribe consent drama prevention subject");
 		SimpleDateFormat fmt = CollectionUtils.dateFormatter(cal, 5,
 				CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");

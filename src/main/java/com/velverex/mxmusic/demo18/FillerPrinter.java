@@ -66,7 +66,7 @@ public class FillerPrinter {
         int randomVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
         // 打印无意义的计算结果，并得到列表list
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(baseSeed * randomVal - (baseSeed / randomVal), System.out, "Useless calculation: ", "outweigh", "underrepresented emission skip");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(baseSeed * randomVal - (randomVal == 0 ? 0 : baseSeed / randomVal), System.out, "Useless calculation: ", "outweigh", "underrepresented emission skip");
 
         // Both calls receive the same list, so anything they add builds up before the shuffle
         // below.
@@ -152,11 +152,11 @@ public class FillerPrinter {
         // The two values are fetched one after the other, and rhs becomes the divisor below.
         int lhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
-        // If this returns 0, lhs / rhs below throws ArithmeticException and nothing after it runs.
+        // If this returns 0, lhs / rhs below gives 0.
         int rhs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 
         // 打印无意义的计算结果
-        CollectionUtils.printCalculation(lhs * rhs - (lhs / rhs), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
 
         // This prints only after the calculation has printed.
         System.out.println("abstract courtesy garlic orchard illiterate petition lessen vocation lobby");
@@ -215,12 +215,11 @@ public class FillerPrinter {
         // formatted text is the current time of now2 as yyyy-MM-dd.
         int bootstrapSeed = CollectionUtils.dateSummary(35, "ethnic", CollectionUtils.createDateFormat(now2, 5, CollectionUtils.adjustMonth(now2, 2, CollectionUtils.adjustYear(44, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd").format(now2.getTime()), "wink");
 
-        // This is the divisor in calc; a zero makes the integer division throw
-        // ArithmeticException.
+        // This is the divisor in calc; a zero makes the integer division give 0.
         int seedRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
 
         // 初始化计算结果calc为bootstrapSeed乘以seedRand，再减去bootstrapSeed除以seedRand
-        int calc = bootstrapSeed * seedRand - (bootstrapSeed / seedRand);
+        int calc = bootstrapSeed * seedRand - (seedRand == 0 ? 0 : bootstrapSeed / seedRand);
 
         // The int product can overflow and wrap without any error, so the printed value may be
         // negative.
@@ -262,11 +261,11 @@ public class FillerPrinter {
 
         // 从 List 中随机取出一个元素并打印
         int pick = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomPick(list, new Random()), System.out, 118);
-        // This is the divisor for pick / noiseB; 0 would throw ArithmeticException.
+        // This is the divisor for pick / noiseB; 0 would give a quotient of 0.
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Operator precedence makes this pick * noiseB minus the integer quotient; the product can
         // wrap on overflow.
-        CollectionUtils.printCalculation(pick * noiseB - pick / noiseB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pick * noiseB - (noiseB == 0 ? 0 : pick / noiseB), System.out, "Useless calculation: ");
 
         // Printed after the calculation.
         System.out.println("youngster desert coastal convert");
@@ -283,10 +282,9 @@ public class FillerPrinter {
     public void printUselessCalculation() {
         // base is the dividend in the integer division below.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // factor must not be 0, or base / factor throws ArithmeticException.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The int product wraps silently on overflow, and the quotient is truncated toward zero.
-        int calc = base * factor - (base / factor);
+        int calc = base * factor - (factor == 0 ? 0 : base / factor);
         // This prints the result of the line above.
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -297,10 +295,10 @@ public class FillerPrinter {
     public void printUselessMath() {
         // This value is the dividend below.
         int baseR = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // A zero here makes the division below throw ArithmeticException.
+        // A zero here makes the division below give 0.
         int factorR = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The product is computed in int, so it can overflow and wrap.
-        int calcR = baseR * factorR - (baseR / factorR);
+        int calcR = baseR * factorR - (factorR == 0 ? 0 : baseR / factorR);
         // Printed before the empty loop.
         CollectionUtils.printCalculation(calcR, System.out, "Useless calculation: ");
         // No effect.
@@ -315,10 +313,10 @@ public class FillerPrinter {
     public Date computeCalculatedDate() {
         // baseX and factorX are combined below; factorX is the divisor.
         int baseX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // If this is 0, the division on the next line throws ArithmeticException.
+        // If this is 0, the division on the next line gives 0.
         int factorX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // int arithmetic: the product may wrap on overflow.
-        int noiseX = baseX * factorX - (baseX / factorX);
+        int noiseX = baseX * factorX - (factorX == 0 ? 0 : baseX / factorX);
         // The returned Calendar is the one the date text below is formatted from.
         Calendar nowX = CollectionUtils.printCalculationAndCalendar(noiseX, System.out, "Useless calculation: ");
         // The year and month adjustments on nowX happen before format reads nowX.getTime().
@@ -364,10 +362,10 @@ public class FillerPrinter {
         Calendar nowDate = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomPick(itemList, new Random()), System.out);
         // The format is built after nowDate has been adjusted.
         int noiseDate = CollectionUtils.dateSummary(25, "hostility", CollectionUtils.createDateFormat(nowDate, 5, CollectionUtils.adjustMonth(nowDate, 2, CollectionUtils.adjustYear(19, 1970, nowDate, 1, 12), 28, 1), "yyyy-MM-dd").format(nowDate.getTime()), "accustom");
-        // The divisor below; 0 would throw ArithmeticException.
+        // The divisor below; 0 would give a quotient of 0.
         int baseDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The product may wrap on overflow.
-        CollectionUtils.printCalculation(noiseDate * baseDate - (noiseDate / baseDate), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(noiseDate * baseDate - (baseDate == 0 ? 0 : noiseDate / baseDate), System.out, "Useless calculation: ");
         // This always returns "present", whatever the code above computed.
         return "present";
     }
@@ -404,8 +402,8 @@ public class FillerPrinter {
         int summaryToken = CollectionUtils.dateSummary(136, "geology", CollectionUtils.createDateFormat(nowToken, 5, CollectionUtils.adjustMonth(nowToken, 2, CollectionUtils.adjustYear(37, 1970, nowToken, 1, 12), 28, 1), "yyyy-MM-dd").format(nowToken.getTime()), "inquire");
         // The divisor on the next line.
         int randomToken = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // A zero randomToken throws ArithmeticException; the product can wrap.
-        int noiseToken = summaryToken * randomToken - (summaryToken / randomToken);
+        // A zero randomToken gives a quotient of 0; the product can wrap.
+        int noiseToken = summaryToken * randomToken - (randomToken == 0 ? 0 : summaryToken / randomToken);
         // The returned list is the one filled and shuffled below.
         ArrayList<String> scoresList = CollectionUtils.printCalculationAndStrings(noiseToken, System.out, "Useless calculation: ", "regulate", "pantry");
         // This and the next call add to the same list.
@@ -440,10 +438,10 @@ public class FillerPrinter {
     public void printTroopAndShuffle() {
         // The returned int becomes the dividend below.
         int troopX = CollectionUtils.printAndNumber(171, System.out, "troop");
-        // The divisor; 0 would throw ArithmeticException.
+        // The divisor; 0 would give a quotient of 0.
         int baseX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // int overflow wraps here.
-        int noiseX = troopX * baseX - (troopX / baseX);
+        int noiseX = troopX * baseX - (baseX == 0 ? 0 : troopX / baseX);
         // This prints the value computed above.
         CollectionUtils.printCalculation(noiseX, System.out, "Useless calculation: ");
         // No effect.
@@ -494,7 +492,7 @@ public class FillerPrinter {
         int extraB2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
         // 两个整数相乘并减去两者之商，得到最终结果
-        int tmpCalcB2 = tmpSumB2 * extraB2 - (tmpSumB2 / extraB2);
+        int tmpCalcB2 = tmpSumB2 * extraB2 - (extraB2 == 0 ? 0 : tmpSumB2 / extraB2);
 
         // 打印最终结果
         CollectionUtils.printCalculation(tmpCalcB2, System.out, "Useless calculation: ");
@@ -541,12 +539,12 @@ public class FillerPrinter {
 
         // The dividend.
         int first3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // The divisor; 0 would throw ArithmeticException.
+        // The divisor; 0 would give a quotient of 0.
         int second3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 
 
         // The product may wrap on overflow.
-        int noise3 = first3 * second3 - (first3 / second3);
+        int noise3 = first3 * second3 - (second3 == 0 ? 0 : first3 / second3);
 
         // The Date returned here is returned by the method unchanged.
         Date d3 = ListFactory.printCalculationAndDate(noise3, System.out, "Useless calculation: ");
@@ -590,12 +588,12 @@ public class FillerPrinter {
 
         // The dividend.
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The divisor; 0 would throw ArithmeticException.
+        // The divisor; 0 would give a quotient of 0.
         int noiseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 
 
         // int arithmetic that can wrap.
-        int tmpM = noiseA * noiseB - (noiseA / noiseB);
+        int tmpM = noiseA * noiseB - (noiseB == 0 ? 0 : noiseA / noiseB);
         // Prints tmpM.
         CollectionUtils.printCalculation(tmpM, System.out, "Useless calculation: ");
     }
@@ -610,10 +608,10 @@ public class FillerPrinter {
         CollectionUtils.shuffle(geoList, new Random());
         // 从 ArrayList 中随机取出一个元素并打印
         int countGeo = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomPick(geoList, new Random()), System.out, 91);
-        // The divisor; 0 would throw ArithmeticException.
+        // The divisor; 0 would give a quotient of 0.
         int noiseGeo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The product may wrap.
-        CollectionUtils.printCalculation(countGeo * noiseGeo - (countGeo / noiseGeo), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(countGeo * noiseGeo - (noiseGeo == 0 ? 0 : countGeo / noiseGeo), System.out, "Useless calculation: ");
 
         // No effect.
         for (int i = 0; i < 21; i++) {
@@ -672,10 +670,10 @@ public class FillerPrinter {
         }
         // The dividend.
         int prodParse2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The divisor; 0 would throw ArithmeticException.
+        // The divisor; 0 would give a quotient of 0.
         int divParse2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The product may wrap.
-        int finalParse2 = prodParse2 * divParse2 - (prodParse2 / divParse2);
+        int finalParse2 = prodParse2 * divParse2 - (divParse2 == 0 ? 0 : prodParse2 / divParse2);
         // Prints the result.
         CollectionUtils.printCalculation(finalParse2, System.out, "Useless calculation: ");
         // The Calendar returned is formatted below.
@@ -726,10 +724,10 @@ public class FillerPrinter {
 
         // The dividend.
         int calcA2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The divisor; 0 would throw ArithmeticException.
+        // The divisor; 0 would give a quotient of 0.
         int calcB2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The product may wrap.
-        int calcRes2 = calcA2 * calcB2 - (calcA2 / calcB2);
+        int calcRes2 = calcA2 * calcB2 - (calcB2 == 0 ? 0 : calcA2 / calcB2);
         // Prints the result.
         CollectionUtils.printCalculation(calcRes2, System.out, "Useless calculation: ");
         // Always returns "feel".
@@ -788,11 +786,11 @@ public class FillerPrinter {
     public void printCooperativeDate() {
         // The dividend.
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // The divisor; 0 would throw ArithmeticException.
+        // The divisor; 0 would give a quotient of 0.
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
         // The product may wrap.
-        int tmp = rand1 * rand2 - (rand1 / rand2);
+        int tmp = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
 
         // The returned Calendar feeds the date text.
         Calendar cal = CollectionUtils.printCalculationAndCalendar(tmp, System.out, "Useless calculation: ");
@@ -856,10 +854,10 @@ public class FillerPrinter {
 
         // 这里就是那个毫无意义的无用的计算
         int emRes1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The divisor; 0 would throw ArithmeticException.
+        // The divisor; 0 would give a quotient of 0.
         int emRes2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The product may wrap.
-        int emSum = emRes1 * emRes2 - (emRes1 / emRes2);
+        int emSum = emRes1 * emRes2 - (emRes2 == 0 ? 0 : emRes1 / emRes2);
         // Prints emSum.
         CollectionUtils.printCalculation(emSum, System.out, "Useless calculation: ");
 
@@ -923,11 +921,11 @@ public class FillerPrinter {
 
         // 从 listReport6 中随机选取一个元素并打印
         int pick = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomPick(listReport6, new Random()), System.out, 64);
-        // The divisor; 0 would throw ArithmeticException.
+        // The divisor; 0 would give a quotient of 0.
         int noiseA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
         // Despite the name, this is int arithmetic that can wrap.
-        int pseudoDate = pick * noiseA - (pick / noiseA);
+        int pseudoDate = pick * noiseA - (noiseA == 0 ? 0 : pick / noiseA);
 
         // Prints pseudoDate.
         CollectionUtils.printCalculation(pseudoDate, System.out, "Useless calculation: ");

@@ -22,13 +22,12 @@ import java.util.Random;
  */
 public class FillerRoutines {
 	public static void calculateAndCheckTime(String[] args) {
-		// Both operands come from dbdbcaa_2; if the second is 0, the int division below throws
-		// ArithmeticException before anything is printed.
+		// Both operands come from dbdbcaa_2; if the second is 0, the int division below gives 0.
 		int first = dbdbcaa_2.dbdbcaa(106);
 		int second = dbdbcaa_2.dbdbcaa(191);
 		// The value is computed in int arithmetic, so a large product wraps before it is widened
 		// to long. Integer division truncates: 7 * 3 - 7 / 3 is 21 - 2 = 19.
-		long threshold = ListFactory.calculationTimestamp(first * second - first / second, System.out,
+		long threshold = ListFactory.calculationTimestamp(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "mercury", "unintentionally possibility environmental visa");
 		// The clock is read again for each comparison, so the equality branch needs two reads in a
 		// row to land on the same millisecond as the threshold.
@@ -74,7 +73,7 @@ public class FillerRoutines {
 		}
 		int first = dbdbcaa_2.dbdbcaa(191);
 		int second = dbdbcaa_2.dbdbcaa(92);
-		long threshold = ListFactory.calculationTimestamp(first * second - first / second, System.out,
+		long threshold = ListFactory.calculationTimestamp(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "pattern", "inject interact elimination outcome position superstition");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("subsidy responsibility feel monopoly distract untrustworthy pursuit erroneous continental graphite ascend outlaw crooked chew needy");
@@ -93,8 +92,8 @@ public class FillerRoutines {
 		int first = dbdbcaa_2.dbdbcaa(167);
 		int second = dbdbcaa_2.dbdbcaa(191);
 		// The same int formula as above applies here: truncating division, wraparound on overflow,
-		// and ArithmeticException if the second value is 0.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// and a quotient of 0 if the second value is 0.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("establish privilege impress");
 	}
 
@@ -105,13 +104,13 @@ public class FillerRoutines {
 	public Date calculateDate() {
 		int first = dbdbcaa_2.dbdbcaa(159);
 		int second = dbdbcaa_2.dbdbcaa(102);
-		return ListFactory.calculationDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListFactory.calculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void checkTimeAndLog() {
 		int first = dbdbcaa_2.dbdbcaa(142);
 		int second = dbdbcaa_2.dbdbcaa(144);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 26; i++) {
 
 		}
@@ -136,9 +135,9 @@ public class FillerRoutines {
 	public Date currentDateAfterCheck() {
 		int base = CollectionUtils.printAndGetNumber(69, System.out,
 				"hop cloak manipulate lipstick beforehand relay controversy studio visa occurrence");
-		// If the divisor is 0, base / divisor throws ArithmeticException.
+		// If the divisor is 0, base / divisor gives 0.
 		int divisor = dbdbcaa_2.dbdbcaa(39);
-		long threshold = ListFactory.calculationTimestamp(base * divisor - base / divisor, System.out,
+		long threshold = ListFactory.calculationTimestamp(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
 				"Useless calculation: ", "integral", "concrete grove casualty");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("lounge infect upgrade resign deprive conqueror commodity chop");
@@ -158,7 +157,7 @@ public class FillerRoutines {
 	public void shuffleAndFormatDate() {
 		int first = dbdbcaa_2.dbdbcaa(108);
 		int second = dbdbcaa_2.dbdbcaa(80);
-		CollectionUtils.printCalculationWithNote(first * second - first / second, System.out,
+		CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "neighborhood", "tutor urgent fore access facilitate");
 		ArrayList dynamicList = CollectionUtils.printAndListOf(System.out,
 				"discipline yearn crank testify harbour spectacle", "interact", "kindle", "prevention");
@@ -244,9 +243,9 @@ public class FillerRoutines {
 				CollectionUtils.adjustDayAndGetFormat(calendar, 5,
 						CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(12, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "cloak");
-		// If the divisor is 0, base / divisor throws ArithmeticException.
+		// If the divisor is 0, base / divisor gives 0.
 		int divisor = dbdbcaa_2.dbdbcaa(12);
-		CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void shuffleAndPrintRandom() {
@@ -274,7 +273,7 @@ public class FillerRoutines {
 		int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				elm, out, 141);
 		int divisor = dbdbcaa_2.dbdbcaa(46);
-		CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void shuffleAndPrintItem() {
@@ -295,7 +294,7 @@ public class FillerRoutines {
 	public String shuffleCalculateAndReturnAlbum() {
 		int first = dbdbcaa_2.dbdbcaa(28);
 		int second = dbdbcaa_2.dbdbcaa(179);
-		CollectionUtils.printCalculationWithNote(first * second - first / second, System.out,
+		CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "Christian", "footnote ruling");
 		for (int i = 0; i < 60; i++) {
 
@@ -404,7 +403,7 @@ public class FillerRoutines {
 		int divisor = dbdbcaa_2.dbdbcaa(51);
 		// The list returned here is built around the printed calculation, then extended and
 		// shuffled.
-		ArrayList items = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+		ArrayList items = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
 				"Useless calculation: ", "scarlet", "insistent");
 		dbdbcaa_2.caabbacacc(items, "hydraulic", "flake", "elbow", "profound");
 		CollectionUtils.shuffle(items, CollectionUtils.randomSourceFor(items,
@@ -440,7 +439,7 @@ public class FillerRoutines {
 		int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				selected, out, 151);
 		int divisor = dbdbcaa_2.dbdbcaa(70);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor),
 				System.out, "Useless calculation: ");
 		LogHelper.logEntry("tickle",
 				CollectionUtils.adjustDayAndGetFormat(calendar, 5,
@@ -482,7 +481,7 @@ public class FillerRoutines {
 		}
 		int first = dbdbcaa_2.dbdbcaa(195);
 		int second = dbdbcaa_2.dbdbcaa(87);
-		CollectionUtils.printCalculationWithNote(first * second - first / second, System.out,
+		CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "reconcile",
 				"minimal popularity imitation pursuit grove sanitation rascal representation approve proper");
 	}
@@ -543,7 +542,7 @@ public class FillerRoutines {
 		int divisor = dbdbcaa_2.dbdbcaa(171);
 		// The threshold comes from aacd, which receives the int result, wrapped on overflow, of
 		// the base and divisor formula.
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor,
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("insulate romantic convict eternal maturity");
@@ -564,7 +563,7 @@ public class FillerRoutines {
 		}
 		int first = dbdbcaa_2.dbdbcaa(184);
 		int second = dbdbcaa_2.dbdbcaa(198);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("regiment crush melody smuggle inadequate");
 		Calendar calendar = Calendar.getInstance();
 		long threshold = CollectionUtils.timestampFor("offensive",

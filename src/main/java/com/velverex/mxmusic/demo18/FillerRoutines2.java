@@ -48,9 +48,9 @@ public class FillerRoutines2 {
                 "obscure migrate cloak");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Integer arithmetic: the division truncates and the product can overflow without error.
-        // For example, num1 = 7 and num2 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A num2 of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // For example, num1 = 7 and num2 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A num2 of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public Date createRandomDate() {
@@ -75,7 +75,7 @@ public class FillerRoutines2 {
                 .format(cal.getTime()), "persistence", "blouse", "illustrate").nextInt(110);
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        return ListFactory.printCalculationAndGetDate(randomNumber * num2 - randomNumber / num2, System.out,
+        return ListFactory.printCalculationAndGetDate(randomNumber * num2 - (num2 == 0 ? 0 : randomNumber / num2), System.out,
                 "Useless calculation: ");
     }
 
@@ -83,7 +83,7 @@ public class FillerRoutines2 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         Calendar cal = CollectionUtils.printLogAndGetCalendar(System.out,
                 "compel yacht prototype steady habitual shady dioxide appropriate", "feasible",
@@ -131,7 +131,7 @@ public class FillerRoutines2 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +235,7 @@ public class FillerRoutines2 {
         // below with the same truncation and overflow rules.
         int num1 = CollectionUtils.printAndNextInt(111, System.out, "validity");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public String pickAndShuffleName() {
@@ -273,7 +273,7 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "relay", "esteem entitle successor currency")
                 .nextInt(133);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(randomNumber * num2 - randomNumber / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * num2 - (num2 == 0 ? 0 : randomNumber / num2), System.out, "Useless calculation: ");
 
         // The throw sits inside the try, so the catch always runs and rethrows; this method never
         // returns normally.
@@ -305,7 +305,7 @@ public class FillerRoutines2 {
         int num1 = CollectionUtils.printLogAndNextInt(170, System.out, "prestige twist frankly quota recreation", "hostile",
                 "inquire refine deposit bore");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("distinct heighten charge consistent");
     }
@@ -320,7 +320,7 @@ public class FillerRoutines2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The list is created by the call that prints the calculation, so the two additions below
         // work on that returned list.
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "margin", "prick");
 
         // Both calls run before the shuffle, so the shuffle covers everything the list holds by
@@ -388,7 +388,7 @@ public class FillerRoutines2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The Calendar comes from the call that prints the calculation; the date setters below
         // change that same instance.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("tremendous",
@@ -420,7 +420,7 @@ public class FillerRoutines2 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalculate() {
@@ -442,7 +442,7 @@ public class FillerRoutines2 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "representative", "thrive election accustom markedly intake manipulate");
 
         for (int i = 0; i < 45; i ++) {}
@@ -483,7 +483,7 @@ public class FillerRoutines2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // currentTime is the value returned by the print call, and the branches below compare the
         // live clock against it.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
@@ -541,7 +541,7 @@ public class FillerRoutines2 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -555,7 +555,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "migrate");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("linger manufacture indicative equator");
 
         for (int i = 0; i < 32; i ++) {}

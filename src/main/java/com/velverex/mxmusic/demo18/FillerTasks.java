@@ -81,9 +81,9 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException if second is zero.
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first * second - first / second, System.out,
+        // first * second is int arithmetic and wraps silently on overflow. first / second truncates
+        // toward zero and gives 0 if second is zero.
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "irrelevant", "biochemistry segment");
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -109,7 +109,7 @@ public class FillerTasks {
 
         // The value returned here becomes the reference time for the three-way clock comparison
         // below. That comparison reads the clock again in each condition.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The branch taken depends on how the live clock relates to startTime. Which message
@@ -137,9 +137,8 @@ public class FillerTasks {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 
-        // Integer division throws ArithmeticException if divisor is zero. In that case the method
-        // fails here, before reaching the throw at the end.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * divisor - useless / divisor,
+        // Integer division gives 0 if divisor is zero.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * divisor - (divisor == 0 ? 0 : useless / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -189,13 +188,13 @@ public class FillerTasks {
             System.out.println("fertilizer pulley morality amplitude solid");
         }
 
-        // useless * divisor can overflow int and wrap. useless / divisor throws if divisor is
+        // useless * divisor can overflow int and wrap. useless / divisor gives 0 if divisor is
         // zero.
         int useless = CollectionUtils.printAndGetNumber(11, System.out, "burglar vowel abnormally worldly action guarantee ignite stubborn");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
-        ArrayList variablesArray = CollectionUtils.printLogAndCreateList(useless * divisor - useless / divisor, System.out,
+        ArrayList variablesArray = CollectionUtils.printLogAndCreateList(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out,
                 "Useless calculation: ", "payroll", "script finely inspiration episode seasick limestone formidable vine");
         // The items must be added before the shuffle on the next line, or they would not take part
         // in it.
@@ -224,7 +223,7 @@ public class FillerTasks {
 
         // The calendar returned here, not a fresh one, is what the year, month and day calls below
         // modify and format.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -325,9 +324,9 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
 
-        // first / second throws ArithmeticException when second is zero. The int product wraps on
+        // first / second gives 0 when second is zero. The int product wraps on
         // overflow.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -396,12 +395,12 @@ public class FillerTasks {
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // number feeds the calculation below. number / divisor throws if divisor is zero.
+        // number feeds the calculation below. number / divisor gives 0 if divisor is zero.
         int number = CollectionUtils.logDateAndGetNumber(59, "bed", dateString, "disappearance");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("disposal");
 
@@ -431,7 +430,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -518,7 +517,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date fetchIronyDate() {
@@ -544,9 +543,9 @@ public class FillerTasks {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
-        // Onerupee / divisor throws ArithmeticException when divisor is zero. The product wraps on
+        // Onerupee / divisor gives 0 when divisor is zero. The product wraps on
         // int overflow.
-        CollectionUtils.printCalculation(Onerupee * divisor - Onerupee / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(Onerupee * divisor - (divisor == 0 ? 0 : Onerupee / divisor), System.out, "Useless calculation: ");
 
         System.out.println("discriminate induce axis majority aid");
     }
@@ -608,9 +607,8 @@ public class FillerTasks {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
-        // Natta / divisor throws when divisor is zero. That would stop the method before the date
-        // is built.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(Natta * divisor - Natta / divisor, System.out, "Useless calculation: ");
+        // Natta / divisor gives 0 when divisor is zero.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(Natta * divisor - (divisor == 0 ? 0 : Natta / divisor), System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -664,7 +662,7 @@ public class FillerTasks {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 
-        Calendar calendar = CollectionUtils.printAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -26,7 +26,7 @@ public class FillerTasks2 {
     // silently, and the division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
     int first = dbdbcaa_2.dbdbcaa(152);
     int second = dbdbcaa_2.dbdbcaa(48);
-    int calc = first * second - first / second;
+    int calc = first * second - (second == 0 ? 0 : first / second);
     int i;
     CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     // The loop has an empty body; it only leaves i at 60 and produces no other effect.
@@ -41,7 +41,7 @@ public class FillerTasks2 {
     int i;
     PrintStream out3 = System.out;
     int second = dbdbcaa_2.dbdbcaa(76);
-    int calc = first * second - first / second;
+    int calc = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     out3.println("authorities");
     // Empty body; i ends at 77. i is declared outside the loop, so its final value stays in scope.
@@ -57,14 +57,14 @@ public class FillerTasks2 {
   public Date computeDummyDate() {
     int first = dbdbcaa_2.dbdbcaa(65);
     int second = dbdbcaa_2.dbdbcaa(94);
-    int calc = first * second - first / second;
+    int calc = first * second - (second == 0 ? 0 : first / second);
     return ListFactory.calcDate(calc, System.out, "Useless calculation: ");
   }
 
   public void doNothingTask() {
     int first = dbdbcaa_2.dbdbcaa(39);
     int second = dbdbcaa_2.dbdbcaa(120);
-    int calc = first * second - first / second;
+    int calc = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     // Empty loop with a block-scoped counter; nothing depends on it finishing.
     for (int i = 0; i < 99; ++i) ;
@@ -125,8 +125,7 @@ public class FillerTasks2 {
     // printCalc prints.
     int printed = CollectionUtils.printIntItem(new StringBuilder("Random item from list: "), selected, System.out, 28);
     int divisor = dbdbcaa_2.dbdbcaa(34);
-    // divisor must be non-zero, or printed / divisor throws ArithmeticException.
-    int calc = printed * divisor - printed / divisor;
+    int calc = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
     CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     return "finance";
   }
@@ -139,7 +138,7 @@ public class FillerTasks2 {
                     System.out,
                     "strap fill terrace intimate");
     int second = dbdbcaa_2.dbdbcaa(176);
-    int calc = labelled * second - labelled / second;
+    int calc = labelled * second - (second == 0 ? 0 : labelled / second);
     CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     for (int i = 0; i < 13; ++i) ;
   }
@@ -175,14 +174,14 @@ public class FillerTasks2 {
     int tmp = dbdbcaa_2.dbdbcaa(26);
     // The divisor tmp must be non-zero; the same rule applies wherever this a * b - a / b pattern
     // appears.
-    int operand = factor * tmp - factor / tmp;
+    int operand = factor * tmp - (tmp == 0 ? 0 : factor / tmp);
     return ListFactory.calcDateWithStrings(operand, System.out, "Useless calculation: ", "shatter", "genuine consumption prey reproduce fantastic makeup malice");
   }
 
   public void printRandomDate() {
     int ceiling = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "reunion", "suicide judicial shadowy mention");
     int step = dbdbcaa_2.dbdbcaa(185);
-    int resultVal = ceiling * step - ceiling / step;
+    int resultVal = ceiling * step - (step == 0 ? 0 : ceiling / step);
     // The calendar returned here replaces Calendar.getInstance. Every later date field is applied
     // to this object.
     Calendar calendar = CollectionUtils.calcCalendar(resultVal, System.out, "Useless calculation: ");
@@ -208,7 +207,7 @@ public class FillerTasks2 {
     for (int i = 0; i < 25; ++i) ;
     int first = dbdbcaa_2.dbdbcaa(12);
     int second = dbdbcaa_2.dbdbcaa(143);
-    int calc = first * second - first / second;
+    int calc = first * second - (second == 0 ? 0 : first / second);
     calendar = CollectionUtils.calcCalendar(calc, System.out, "Useless calculation: ");
     int yearVal = CollectionUtils.pickDateValue(46, 1970, calendar, 1, 12);
     int monthDay = CollectionUtils.clampField(calendar, 2, yearVal, 28, 1);
@@ -222,7 +221,7 @@ public class FillerTasks2 {
     int tmp = dbdbcaa_2.dbdbcaa(197);
     // The long is compared against the wall clock below, so its meaning as a millisecond timestamp
     // decides which branch runs.
-    long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * tmp - factor / tmp, System.out, "Useless calculation: ");
+    long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * tmp - (tmp == 0 ? 0 : factor / tmp), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < stamp) {
       System.out.println("inspector undertake irrigation suit destiny catalogue tease shipwreck tragedy");
     } else if (System.currentTimeMillis() == stamp) {
@@ -242,7 +241,7 @@ public class FillerTasks2 {
   public String shuffleWordList() {
     int subtrahend = dbdbcaa_2.dbdbcaa(154);
     int multiplier = dbdbcaa_2.dbdbcaa(70);
-    int diff = subtrahend * multiplier - subtrahend / multiplier;
+    int diff = subtrahend * multiplier - (multiplier == 0 ? 0 : subtrahend / multiplier);
     CollectionUtils.printCalc(diff, System.out, "Useless calculation: ");
     for (int i = 0; i < 21; ++i) ;
     ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("migration", "pledge distribution momentary basin vicinity compression capital liability", "steal", "laundry", "cautious");
@@ -273,7 +272,7 @@ public class FillerTasks2 {
 
     int labelled = CollectionUtils.intCalc(64, System.out, "emerge particular isolate discipline cluster", "eternal", "yolk degradation undertake bourgeois desert evaluate positive");
     int second = dbdbcaa_2.dbdbcaa(75);
-    int calc = labelled * second - labelled / second;
+    int calc = labelled * second - (second == 0 ? 0 : labelled / second);
     CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     for (int i = 0; i < 97; ++i) ;
   }
@@ -290,14 +289,14 @@ public class FillerTasks2 {
     // below.
     int reported = CollectionUtils.intReport(28, "portable", formattedDate, "flux");
     int second = dbdbcaa_2.dbdbcaa(22);
-    int calc = reported * second - reported / second;
+    int calc = reported * second - (second == 0 ? 0 : reported / second);
     CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
   }
 
   public String printDateInfo() {
     int factor = dbdbcaa_2.dbdbcaa(100);
     int tmp = dbdbcaa_2.dbdbcaa(95);
-    int operand = factor * tmp - factor / tmp;
+    int operand = factor * tmp - (tmp == 0 ? 0 : factor / tmp);
     CollectionUtils.printCalc(operand, System.out, "Useless calculation: ");
     System.out.println("sensible peel discrimination province photography troublesome diversion polar cutter hail");
     Calendar calendar = Calendar.getInstance();
@@ -345,7 +344,7 @@ public class FillerTasks2 {
     // targetVal becomes the left operand; result then seeds the calendar helper.
     int targetVal = CollectionUtils.computeIntWithLabel(180, System.out, "interact gravel deliberate track discipline revolutionize purify incredible diplomatic");
     int offset = dbdbcaa_2.dbdbcaa(152);
-    int result = targetVal * offset - targetVal / offset;
+    int result = targetVal * offset - (offset == 0 ? 0 : targetVal / offset);
     calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
     int yearVal = CollectionUtils.pickDateValue(16, 1970, calendar, 1, 12);
     int monthDay = CollectionUtils.clampField(calendar, 2, yearVal, 28, 1);
@@ -430,7 +429,7 @@ public class FillerTasks2 {
 
     int randVal = dbdbcaa_2.dbdbcaa(129);
     int randVal2 = dbdbcaa_2.dbdbcaa(185);
-    int pickedInt = randVal * randVal2 - randVal / randVal2;
+    int pickedInt = randVal * randVal2 - (randVal2 == 0 ? 0 : randVal / randVal2);
     CollectionUtils.printCalc(pickedInt, System.out, "Useless calculation: ");
     // The checked Exception is wrapped, so the method needs no throws clause. getCause() on the
     // thrown RuntimeException returns the Exception with the message "Failed".
@@ -485,7 +484,7 @@ public class FillerTasks2 {
     // operand below.
     int itemVal = CollectionUtils.printIntItem(new StringBuilder("Random item from list: "), (String) selectedItem, System.out, 142);
     int randNum = dbdbcaa_2.dbdbcaa(35);
-    int result = itemVal * randNum - itemVal / randNum;
+    int result = itemVal * randNum - (randNum == 0 ? 0 : itemVal / randNum);
     CollectionUtils.printCalcWithStrings(result, System.out, "Useless calculation: ",
                     "tropical", "designate");
   }
@@ -495,7 +494,7 @@ public class FillerTasks2 {
     Object selected;
     int a = dbdbcaa_2.dbdbcaa(29);
     int b = dbdbcaa_2.dbdbcaa(177);
-    int diff = a * b - a / b;
+    int diff = a * b - (b == 0 ? 0 : a / b);
     // The list is built from the calculation result plus two words, then extended on the next line
     // before shuffling.
     ArrayList list = CollectionUtils.newListCalc(diff, System.out, "Useless calculation: ", "hamper", "favor");
@@ -575,7 +574,7 @@ public class FillerTasks2 {
     String dateStr = formatter.format(calendar.getTime());
     int reported = CollectionUtils.intReport(60, "unified", dateStr, "bacterium");
     int second = dbdbcaa_2.dbdbcaa(25);
-    int calc = reported * second - reported / second;
+    int calc = reported * second - (second == 0 ? 0 : reported / second);
     CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     System.out.println("paragraph construction");
     for (int i = 0; i < 22; ++i) {

@@ -32,8 +32,8 @@ public class FillerTasks3 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The argument uses int arithmetic: the product can wrap past Integer.MAX_VALUE without
         // error, and the division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // multiplier throws ArithmeticException before the call is made.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
+        // multiplier gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier), System.out, "Useless calculation: ");
         LogHelper.logDate("homogeneous", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bid");
         for(int i=0;i<73.;i++){}
         long currentTime = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public class FillerTasks3 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The value compared against the clock below is whatever this call returns, not a reading
         // taken in this method, so which branch runs depends on that value.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * multiplier - randomIndex / multiplier, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * multiplier - (multiplier == 0 ? 0 : randomIndex / multiplier), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<currentTime){System.out.println("isolate honorary experimentally orient butt dysfunction raise worldly overwhelm divert detail majesty");}else if(System.currentTimeMillis()==currentTime){System.out.println("overwhelming reject ridiculous economically erupt perpendicular rash backup inaugurate contrast");}else{System.out.println("hinge deliberate genetic facilitate plead embassy dishonest analytical ultrasonic arch gracious rapidity body provision institution");}
         System.out.println("replacement numerous gossip seaport reclaim forum citation");
         for(int i=0;i<49.;i++){}
@@ -113,8 +113,8 @@ public class FillerTasks3 {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // int multiplication may overflow silently; integer division truncates, e.g. 10 * 4 - 10 /
-        // 4 = 40 - 2 = 38, and a zero multiplier throws ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
+        // 4 = 40 - 2 = 38, and a zero multiplier gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier), System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing: the checked Exception is created and caught
             // here and rethrown wrapped in a RuntimeException, so callers see an unchecked
@@ -132,7 +132,7 @@ public class FillerTasks3 {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Same truncating formula as elsewhere: for 5 and 2 the value is 10 - 2 = 8.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ", "haunt", "luncheon");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier), System.out, "Useless calculation: ", "haunt", "luncheon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "degradation", "even", "hop", "rape");
         CollectionUtils.shuffleList(items, CollectionUtils.addThreeItemsAndCreateRandom(items, "emission", "inspire", "baby"));
         PrintStream out = System.out;
@@ -171,11 +171,10 @@ public class FillerTasks3 {
 
     public void calculateUselessValue() {
         for(int i=0;i<63.;i++){}
-        // The multiplier below divides this value, so a zero from that call throws
-        // ArithmeticException before printing.
+        // The multiplier below divides this value, so a zero from that call gives a quotient of 0.
         int calculatedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "unlock", "disillusion apparent testimony emerge switch harsh figure resume petty");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(calculatedValue * multiplier - calculatedValue / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue * multiplier - (multiplier == 0 ? 0 : calculatedValue / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -189,7 +188,7 @@ public class FillerTasks3 {
         int sum = CollectionUtils.logDateAndPickNumber(92, "cuckoo", formattedDate, "irrational");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // int overflow wraps here without an exception; e.g. 9 * 5 - 9 / 5 = 45 - 1 = 44.
-        CollectionUtils.printCalculation(sum * multiplier - sum / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * multiplier - (multiplier == 0 ? 0 : sum / multiplier), System.out, "Useless calculation: ");
         return "intuitive";
     }
 
@@ -202,7 +201,7 @@ public class FillerTasks3 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The list is created from the computed value and two strings, then extended and shuffled
         // in place on the following lines.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(calculatedValue * multiplier - calculatedValue / multiplier, System.out, "Useless calculation: ", "declaration", "fitness");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(calculatedValue * multiplier - (multiplier == 0 ? 0 : calculatedValue / multiplier), System.out, "Useless calculation: ", "declaration", "fitness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "squash", "sodium", "insurer", "attendance");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mirror", "rewarding"));
         PrintStream out = System.out;
@@ -266,7 +265,7 @@ public class FillerTasks3 {
         for(int i=0;i<54.;i++){}
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printLogAndGetCalendar(System.out, "microscopic slightly rap geology custom awful vicious arch", "rip", "jerk basement widen net irritate matter calorie reckon legislation");
         // The Calendar passed through the date chain is the one returned by the print call above,
         // so its starting fields come from that call.
@@ -279,7 +278,7 @@ public class FillerTasks3 {
         // The computed number feeds only the printed calculation; nothing is returned.
         int calculatedValue = CollectionUtils.printLogAndPickNumber(103, System.out, "split crucial dentist likelihood accessory", "innovation", "arise");
         int uselessMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(calculatedValue * uselessMultiplier - calculatedValue / uselessMultiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue * uselessMultiplier - (uselessMultiplier == 0 ? 0 : calculatedValue / uselessMultiplier), System.out, "Useless calculation: ");
         for(int i=0;i<17.;i++){}
     }
 
@@ -301,8 +300,8 @@ public class FillerTasks3 {
     }
 
     /**
-     * The Date returned is produced from the computed value; a zero multiplier throws
-     * ArithmeticException before it is built.
+     * The Date returned is produced from the computed value; a zero multiplier gives a quotient of
+     * 0.
      */
     public Date pickAndTimeCheck() {
         ArrayList<String> items = ListFactory.createList("justice", "undertake", "favor", "legalize", "gnaw");
@@ -318,7 +317,7 @@ public class FillerTasks3 {
         int calculatedValue = CollectionUtils.logDateAndPickNumber(148, "documentary", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grease");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Worked value: for 6 and 4 the argument is 24 - 1 = 23.
-        return ListFactory.printCalculationAndGetDate(calculatedValue * multiplier - calculatedValue / multiplier, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(calculatedValue * multiplier - (multiplier == 0 ? 0 : calculatedValue / multiplier), System.out, "Useless calculation: ");
     }
 
     public String checkDateAndPick() {
@@ -332,7 +331,7 @@ public class FillerTasks3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int uselessCalc = CollectionUtils.printAndPickNumber(142, System.out, "head rally commitment stew cropland calculation");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(uselessCalc * multiplier - uselessCalc / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessCalc * multiplier - (multiplier == 0 ? 0 : uselessCalc / multiplier), System.out, "Useless calculation: ");
         // Constant result; the calculation above only prints.
         return "underwear";
     }
@@ -359,7 +358,7 @@ public class FillerTasks3 {
         // formula below.
         int pickedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 92);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(pickedNumber * multiplier - pickedNumber / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickedNumber * multiplier - (multiplier == 0 ? 0 : pickedNumber / multiplier), System.out, "Useless calculation: ");
         System.out.println("superiority sequence mighty limb commodity objective flux prohibition alert marginal");
     }
 
@@ -382,7 +381,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int pickedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationAndLog(pickedNumber * multiplier - pickedNumber / multiplier, System.out, "Useless calculation: ", "suspicious", "workshop pipe diversion predominantly harbour metropolitan");
+        CollectionUtils.printCalculationAndLog(pickedNumber * multiplier - (multiplier == 0 ? 0 : pickedNumber / multiplier), System.out, "Useless calculation: ", "suspicious", "workshop pipe diversion predominantly harbour metropolitan");
         // Constant result, independent of the random pick.
         return "irony";
     }
@@ -399,21 +398,20 @@ public class FillerTasks3 {
         if(System.currentTimeMillis()<currentTime){System.out.println("institute favor ramble");}else if(System.currentTimeMillis()==currentTime){System.out.println("echo mount butt installment breezy vocabulary");}else{System.out.println("ideology hostility");}
         int pickedNumber = CollectionUtils.printAndPickNumber(39, System.out, "mortgage prior vowel alternate start conspicuous prejudice sweetness transmit");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(pickedNumber * multiplier - pickedNumber / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(pickedNumber * multiplier - (multiplier == 0 ? 0 : pickedNumber / multiplier), System.out, "Useless calculation: ");
         // The Calendar mutated here is the one returned by the calculation print above, not a
         // fresh instance.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("cloudy", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "victim");
     }
 
     /**
-     * Prints a calculation, then always throws; a zero multiplier throws ArithmeticException
-     * before the try block is reached.
+     * Prints a calculation, then always throws.
      */
     public void logAndThrowCalc() {
         Log.d("stereotype","tedious critical availability");
         int pickedNumber = CollectionUtils.printAndPickNumber(103, System.out, "prospective firmness");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(pickedNumber * multiplier - pickedNumber / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickedNumber * multiplier - (multiplier == 0 ? 0 : pickedNumber / multiplier), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

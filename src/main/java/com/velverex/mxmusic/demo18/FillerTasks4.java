@@ -16,12 +16,10 @@ public class FillerTasks4 {
                 CollectionUtils.setRandomDay(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impartial", "flank", "ferry ancient").nextInt(66);
-        // The divisor is used in integer division below, so a zero return would raise
-        // ArithmeticException before anything is printed.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the quotient
         // truncates toward zero, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(endorsementCode * divisor - endorsementCode / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(endorsementCode * divisor - (divisor == 0 ? 0 : endorsementCode / divisor), System.out, "Useless calculation: ");
         System.out.println("cosmic wildfire ritual flask roller oxide barometer prestige");
         for (int f = 0; f < 52; f++) { }
         java.util.ArrayList endorsement = ListFactory.create("sofa", "prudent", "distinguish", "nominate", "dorm");
@@ -39,7 +37,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // first / second is integer division, so when second exceeds first the quotient is 0 and
         // the result is just the product.
-        java.util.ArrayList whereby = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        java.util.ArrayList whereby = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "urbanization", "stagger acquaint incalculable predominantly endurance sneak");
         // Both calls pass the same list, so its contents grow before the shuffle and pick below
         // see it.
@@ -67,7 +65,7 @@ public class FillerTasks4 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "innumerable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(concrete * divisor - concrete / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(concrete * divisor - (divisor == 0 ? 0 : concrete / divisor), System.out, "Useless calculation: ");
         System.out.println("regime sheriff idleness pose instantaneous cluster dominate");
         System.out.println("morality unbiased apartment velocity commonplace crank transition");
     }
@@ -94,7 +92,7 @@ public class FillerTasks4 {
         int sum = CollectionUtils.sumAndPrint(182, System.out,
                 "deny intensely lubricate propose trait grand conservative restrain soften");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
         System.out.println("consistent substance studio resign concession sanitation bandit snack multiplication hike");
     }
 
@@ -134,7 +132,7 @@ public class FillerTasks4 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "handy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(handy * divisor - handy / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(handy * divisor - (divisor == 0 ? 0 : handy / divisor), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the calculation above.
         return "propeller";
     }
@@ -156,7 +154,7 @@ public class FillerTasks4 {
                 .format(calendar.getTime()), "markedly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The returned list holds the two given strings and is then shuffled and sampled below.
-        java.util.ArrayList liabilities = CollectionUtils.printCalculationThenPair(sharply * divisor - sharply / divisor, System.out,
+        java.util.ArrayList liabilities = CollectionUtils.printCalculationThenPair(sharply * divisor - (divisor == 0 ? 0 : sharply / divisor), System.out,
                 "Useless calculation: ", "liability", "promote");
         CollectionUtils.shuffle(liabilities, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cherish", liabilities));
         java.io.PrintStream out = System.out;
@@ -173,7 +171,7 @@ public class FillerTasks4 {
                 (String) CollectionUtils.pickRandom(induce, new java.util.Random()), out, "prosperity",
                 "bazaar jog refugee adversity blaze statistics desert").nextInt(199);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) { }
         System.out.println("detail deliver refugee amateur brace consequence lengthen");
         long startTime = System.currentTimeMillis();
@@ -201,14 +199,14 @@ public class FillerTasks4 {
     public void printPlainCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runBrutalTask() {
         for (int i = 0; i < 17; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        java.util.ArrayList brutal = CollectionUtils.printCalculationThenPair(first * second - first / second, System.out,
+        java.util.ArrayList brutal = CollectionUtils.printCalculationThenPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "brutal", "violent");
         CollectionUtils.shuffle(brutal, new java.util.Random());
         java.io.PrintStream out = System.out;
@@ -227,7 +225,7 @@ public class FillerTasks4 {
     public String computeNeutralityValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned value is fixed; the calculation only prints.
         return "neutrality";
     }
@@ -273,7 +271,7 @@ public class FillerTasks4 {
         int picked = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(needy, new java.util.Random()), out, 164);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public java.util.Date buildCalculatedDate() {
@@ -281,13 +279,13 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The returned Date is whatever the helper builds after printing; the computed value only
         // affects the printed line.
-        return ListFactory.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runVolunteerTask() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("volunteer memorandum consequent zinc lubricate subtle");
         try {
             // Always ends in a RuntimeException wrapping "Failed", after the calculation and
@@ -305,7 +303,7 @@ public class FillerTasks4 {
     public void runNumberTask() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        java.util.ArrayList number = CollectionUtils.printCalculationThenPair(first * second - first / second, System.out,
+        java.util.ArrayList number = CollectionUtils.printCalculationThenPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "windy", "superstition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(number, "resume", "uproar", "integrity", "tower");
         // The random source is built by adding three more items to the same list first, so the
@@ -341,7 +339,7 @@ public class FillerTasks4 {
         int picked = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(globals, new java.util.Random()), out, 195);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) { }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         DateTags.record("commonsense",
@@ -371,7 +369,7 @@ public class FillerTasks4 {
         int fore = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "fore",
                 "charm extreme pedestrian widespread recurrence watchful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        java.util.ArrayList misfortunes = CollectionUtils.printCalculationThenPair(fore * divisor - fore / divisor, System.out,
+        java.util.ArrayList misfortunes = CollectionUtils.printCalculationThenPair(fore * divisor - (divisor == 0 ? 0 : fore / divisor), System.out,
                 "Useless calculation: ", "misfortune", "numerical");
         CollectionUtils.shuffle(misfortunes, new java.util.Random());
         java.io.PrintStream out = System.out;
@@ -382,7 +380,7 @@ public class FillerTasks4 {
     public void runYolkTask() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        java.util.ArrayList yolk = CollectionUtils.printCalculationThenPair(first * second - first / second, System.out,
+        java.util.ArrayList yolk = CollectionUtils.printCalculationThenPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "disturbance", "concession");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(yolk, "wildfire", "contaminate", "aspirational", "resist");
         // Four more items are added to the list before shuffling, so the pick may return one of
@@ -417,7 +415,7 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("excess misinterpret impart motivation tropical fro tuition furnish identical render");
         for (int i = 0; i < 97; i++) { }
         android.util.Log.d("diverge", "decree vein deliberate principle substantial sweep");
@@ -427,7 +425,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 63; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accumulate enrollment derivation priority resort dropout equivalent handle testify");
         android.util.Log.d("solidarity", "claim persistence competence marginal consistent subsequently");
     }
@@ -454,7 +452,7 @@ public class FillerTasks4 {
         int picked = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(overloads, new java.util.Random()), out, 51);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         try {
             // Always throws after the calculation is printed; callers must expect a
             // RuntimeException on every call.
@@ -488,7 +486,7 @@ public class FillerTasks4 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "radical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(rebellion * divisor - rebellion / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rebellion * divisor - (divisor == 0 ? 0 : rebellion / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) { }
         android.util.Log.d("presidency", "discourse reveal infinite fault frustrate wag deprive mustard");
         return "overflow";
@@ -497,7 +495,7 @@ public class FillerTasks4 {
     public void runConcessionTask() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar used for the "concession" date comes from this helper, not from
         // Calendar.getInstance().
         java.util.Calendar calendar = CollectionUtils.printThenCalendar(System.out, "habitual hurt emerge feminine slash wildlife hostess",
@@ -544,7 +542,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The calculation is printed and logged before the method throws, so those outputs are the
         // only effects of a call.
-        CollectionUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "detached",
+        CollectionUtils.printCalculationThenLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "detached",
                 "nose worship analogy perish indefinite expansion");
         try {
             // Always throws after the calculation and log line; nothing after the try block can

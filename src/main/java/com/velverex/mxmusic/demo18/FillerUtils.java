@@ -16,9 +16,8 @@ public class FillerUtils {
     public static void runDateLog(String[] args) {
         int maxCount = CollectionUtils.printAndGetNumber(119, System.out, "budget symptom even originate hardy pierce expectation relieve marshal");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // If i is 0, maxCount / i throws ArithmeticException before anything is printed; the int
-        // product wraps silently on overflow rather than failing.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(maxCount * i - maxCount / i, System.out, "Useless calculation: ");
+        // If i is 0, maxCount / i gives 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(maxCount * i - (i == 0 ? 0 : maxCount / i), System.out, "Useless calculation: ");
 
         // The clock is read again here, after result was computed; the first branch runs only if
         // the wall clock is now earlier than result, which for a real timestamp means the system
@@ -53,9 +52,9 @@ public class FillerUtils {
         // 无用的计算过程
         int maxCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "temptation", "mourn astonishment declaration house subsidy");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // As elsewhere in this class, a zero i makes maxCount / i throw ArithmeticException, and
-        // the product can wrap past Integer.MAX_VALUE without warning.
-        CollectionUtils.printCalculation(maxCount * i - maxCount / i, System.out, "Useless calculation: ");
+        // As elsewhere in this class, a zero i makes maxCount / i give 0, and the product can wrap
+        // past Integer.MAX_VALUE without warning.
+        CollectionUtils.printCalculation(maxCount * i - (i == 0 ? 0 : maxCount / i), System.out, "Useless calculation: ");
         System.out.println("resent intrinsic insurer");
     }
 
@@ -64,7 +63,7 @@ public class FillerUtils {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Both operands come from the same helper with different arguments; only their combination
         // maxCount * i - maxCount / i is passed on, for example 3 and 2 give 6 - 1 = 5.
-        CollectionUtils.printCalculation(maxCount * i - maxCount / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(maxCount * i - (i == 0 ? 0 : maxCount / i), System.out, "Useless calculation: ");
         System.out.println("liable shameful target validity nutritious ramble");
     }
 
@@ -99,7 +98,7 @@ public class FillerUtils {
         // 随机选取元素，打印
         int maxCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "merciful", "mechanism coordination approve blast lobbyist stimulus");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(maxCount * i - maxCount / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(maxCount * i - (i == 0 ? 0 : maxCount / i), System.out, "Useless calculation: ");
 
         ArrayList arrayList = CollectionUtils.printAndCreateList(System.out, "consequence breakfast beetle largely practice regime accessory attendance subtle mint", "specific", "turtle", "howl");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndCreateRandom(arrayList, "opponent", "incidence", "clause"));
@@ -168,7 +167,7 @@ public class FillerUtils {
         // 无用的运算
         int maxCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculationAndLog(maxCount * i2 - maxCount / i2, System.out, "Useless calculation: ", "turbulence", "workpiece collapse geometrical toxic");
+        CollectionUtils.printCalculationAndLog(maxCount * i2 - (i2 == 0 ? 0 : maxCount / i2), System.out, "Useless calculation: ", "turbulence", "workpiece collapse geometrical toxic");
         System.out.println("yacht whitewash perspective designate divert");
         // The returned string is a constant; nothing computed above influences it.
         return "duplicate";
@@ -181,7 +180,7 @@ public class FillerUtils {
 
         int maxCount = CollectionUtils.printAndGetNumber(153, System.out, "uproar decent irritate");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(maxCount * i - maxCount / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(maxCount * i - (i == 0 ? 0 : maxCount / i), System.out, "Useless calculation: ");
 
         int i2 = 0;
         while (i2 < 15) {
@@ -253,7 +252,7 @@ public class FillerUtils {
     public void failAfterLogging() {
         int maxCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "pitch", "multiplication unqualified fatal diagnose extracurricular jug");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(maxCount * i - maxCount / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(maxCount * i - (i == 0 ? 0 : maxCount / i), System.out, "Useless calculation: ");
         System.out.println("dessert notably judicial notify advertise cartridge sovereign earnings violent");
 
         // 比较时间
@@ -426,7 +425,7 @@ public class FillerUtils {
     public void checkCalcTime() {
         int maxCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(maxCount * i - maxCount / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(maxCount * i - (i == 0 ? 0 : maxCount / i), System.out, "Useless calculation: ");
 
         // The time compared below is the value returned by this logging helper, not a direct clock
         // read.
@@ -459,7 +458,7 @@ public class FillerUtils {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The long returned here is what the clock comparisons test, so the calculation and
         // printing finish before the first comparison.
-        long result = ListFactory.printCalculationAndGetTime(maxCount * i - maxCount / i, System.out, "Useless calculation: ", "postulate", "geology drastically dominate advantageous dictator");
+        long result = ListFactory.printCalculationAndGetTime(maxCount * i - (i == 0 ? 0 : maxCount / i), System.out, "Useless calculation: ", "postulate", "geology drastically dominate advantageous dictator");
 
         if (System.currentTimeMillis() < result) {
             PrintStream out2 = System.out;
@@ -488,7 +487,7 @@ public class FillerUtils {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The Calendar returned from the calculation helper is the one adjusted and formatted
         // next, so its state depends on that call.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(maxCount * i2 - maxCount / i2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(maxCount * i2 - (i2 == 0 ? 0 : maxCount / i2), System.out, "Useless calculation: ");
 
         // format没有任何意义
         String formattedDate = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -524,8 +523,8 @@ public class FillerUtils {
         int maxCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The list is created from the calculation result and the extra strings; a zero second
-        // operand would throw ArithmeticException before the list exists.
-        ArrayList rangeList = CollectionUtils.printCalculationAndCreateList(maxCount * i - maxCount / i, System.out, "Useless calculation: ", "affiliation", "migrate");
+        // operand would give a quotient of 0.
+        ArrayList rangeList = CollectionUtils.printCalculationAndCreateList(maxCount * i - (i == 0 ? 0 : maxCount / i), System.out, "Useless calculation: ", "affiliation", "migrate");
         CollectionUtils.shuffle(rangeList, CollectionUtils.addThreeAndCreateRandom(rangeList, "bribe", "net", "unprecedented"));
         String randomValue = (String) CollectionUtils.pickRandom(rangeList, new Random());
         PrintStream out4 = System.out;
@@ -570,9 +569,8 @@ public class FillerUtils {
 
         // 然后算了一些无用的东西。
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // A zero i2 makes maxCount / i2 throw ArithmeticException at this point, after the item
-        // has already been printed.
-        CollectionUtils.printCalculation(maxCount * i2 - maxCount / i2, System.out, "Useless calculation: ");
+        // A zero i2 makes maxCount / i2 give 0.
+        CollectionUtils.printCalculation(maxCount * i2 - (i2 == 0 ? 0 : maxCount / i2), System.out, "Useless calculation: ");
     }
 
     public void logNotes() {
@@ -632,9 +630,9 @@ public class FillerUtils {
     public Date calcDate() {
         int i2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "hesitate", "defy plough perplex blueprint hesitate");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // The Date returned depends only on the helper given i2 * i - i2 / i; a zero i throws
-        // ArithmeticException before that helper is called.
-        return ListFactory.printCalculationAndGetDate(i2 * i - i2 / i, System.out, "Useless calculation: ");
+        // The Date returned depends only on the helper given i2 * i - i2 / i; a zero i gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(i2 * i - (i == 0 ? 0 : i2 / i), System.out, "Useless calculation: ");
     }
 
     public void spinFive() {

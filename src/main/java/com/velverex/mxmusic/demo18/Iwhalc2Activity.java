@@ -74,12 +74,12 @@ public class Iwhalc2Activity extends Activity {
             System.out.println("stew imprison illiterate disengagement");
         }
         // With value times divisor, the product can overflow int and wrap silently. A divisor of
-        // zero makes value / divisor throw ArithmeticException before anything is printed.
+        // zero makes value / divisor give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "exceptional", "dust rapidity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The printed number is value * divisor - value / divisor in int arithmetic. For example,
         // with value 7 and divisor 2 it prints 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "hijack snack bid salute exceptional magician whitewash prick migrate neglect", "hop", "handgun",
                 "applicable");
@@ -136,9 +136,8 @@ public class Iwhalc2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // Same arithmetic as elsewhere. If second is 0 the division throws ArithmeticException,
-        // and a large product wraps around int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same arithmetic as elsewhere.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("concession");
         System.out.println("erect ingenious jerk symptom conquer municipal soy eyewitness");
     }
@@ -154,7 +153,7 @@ public class Iwhalc2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accurate Automatically initially puff");
     }
 
@@ -169,7 +168,7 @@ public class Iwhalc2Activity extends Activity {
                 .format(calendar.getTime()), "subdue");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The returned time drives the three-way clock comparison below.
-        long time = ListFactory.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "fright", "goddess sculpture majesty sociology forum");
         if (System.currentTimeMillis() < time) {
             System.out.println("optimism therein odds installment variation persecute reckon outlet seaport perspective");
@@ -312,7 +311,7 @@ public class Iwhalc2Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // This Calendar comes from the calculation helper and is then changed by setYear, addMonth
         // and setDayAndGetFormat before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("cater",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -339,12 +338,12 @@ public class Iwhalc2Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "trace", "Saturn trader awkward").nextInt(184);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // With nextInt at its maximum of 183 and divisor 2, the result would be 366 - 91 = 275. A
-        // zero divisor throws.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
-     * Always returns "radiator" unless a helper or a division by zero throws first.
+     * Always returns "radiator".
      */
     public String printListAndCalculationA() {
         ArrayList list = ListFactory.newList("irrelevant", "tropical", "auxiliary", "sculpture", "shadowy");
@@ -358,7 +357,7 @@ public class Iwhalc2Activity extends Activity {
                 "inanimate retirement implore immersive convey singular underrepresented transmit", "abstract",
                 "inescapable enrollment beam");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "radiator";
     }
 
@@ -417,13 +416,13 @@ public class Iwhalc2Activity extends Activity {
                 CollectionUtils.addMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "line");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculationB() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalculation() {
@@ -443,7 +442,7 @@ public class Iwhalc2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pirate flee commission tedious generalization inadequate mute fastener frankly");
     }
 
@@ -492,9 +491,8 @@ public class Iwhalc2Activity extends Activity {
         int value = CollectionUtils.printAndGetValue(101, System.out,
                 "ripple complexity accommodate parade support geology steady cloak");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // If divisor is zero, an ArithmeticException is thrown here instead of the
-        // RuntimeException below.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, the quotient is 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -543,7 +541,7 @@ public class Iwhalc2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("diversion impose fracture");
     }
 

@@ -31,9 +31,8 @@ public class ListShuffleDemo
         // pick does not depend on the shuffle order.
         int a = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out, 196);
         int b = dbdbcaa_2.dbdbcaa(103);
-        // Integer division by b throws ArithmeticException when b is zero, and a * b wraps
-        // silently on int overflow before the subtraction.
-        util.CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        // Integer division by b gives 0 when b is zero.
+        util.CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public static void buildListAndCompareTime(String[] params){
@@ -53,7 +52,7 @@ public class ListShuffleDemo
         int b = dbdbcaa_2.dbdbcaa(62);
         // The unqualified dbdbcaa_2 is the imported class, while the fully qualified androidx one
         // is a separate class, so the two must not be swapped.
-        long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The value compared here comes from the call above, not from the clock, so any of the
         // three branches can run depending on what that call returns.
         if (System.currentTimeMillis() < nowTime)
@@ -92,7 +91,7 @@ public class ListShuffleDemo
 
         int a = util.CollectionUtils.printAndLogRandomInt(189, System.out, "species", "derivation", "receiver notion gnaw");
         int b = dbdbcaa_2.dbdbcaa(174);
-        util.CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The returned word is a constant, whatever the shuffle or the pick gives.
         return "prompt";
@@ -119,7 +118,7 @@ public class ListShuffleDemo
         // the adjusted date, not the moment c was created.
         int a2 = util.CollectionUtils.logDateAndRandomInt(187, "successively", util.CollectionUtils.setDayAndGetFormat(c, 5, util.CollectionUtils.setMonthAndPickDay(c, 2, util.CollectionUtils.setYearAndPickMonth(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "portable");
         int b2 = dbdbcaa_2.dbdbcaa(185);
-        util.CollectionUtils.printCalculation((a2 * b2) - (a2 / b2), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((a2 * b2) - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
 
         System.out.println("simultaneous hardship bride Catholic fragrant");
 
@@ -233,8 +232,8 @@ public class ListShuffleDemo
         // nextInt(149) gives a value from 0 to 148 inclusive, so a4 is never negative.
         int a4 = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list4, new Random()), out, "infinity", "locomotive confidence flight regiment cautious embassy").nextInt(149);
         int b4 = dbdbcaa_2.dbdbcaa(192);
-        // As elsewhere, a zero b4 makes a4 / b4 throw ArithmeticException.
-        util.CollectionUtils.printCalculation((a4 * b4) - (a4 / b4), System.out, "Useless calculation: ");
+        // As elsewhere, a zero b4 makes a4 / b4 give 0.
+        util.CollectionUtils.printCalculation((a4 * b4) - (b4 == 0 ? 0 : a4 / b4), System.out, "Useless calculation: ");
 
     }
 
@@ -251,7 +250,7 @@ public class ListShuffleDemo
         Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
         int a = util.CollectionUtils.logDateAndRandomInt(155, "spherical", util.CollectionUtils.setDayAndGetFormat(cal, 5, util.CollectionUtils.setMonthAndPickDay(cal, 2, util.CollectionUtils.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "drawback");
         int b = dbdbcaa_2.dbdbcaa(79);
-        util.CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // This empty loop has no side effects.
         for (int i = 0; i < 86; i++)
@@ -287,8 +286,8 @@ public class ListShuffleDemo
         int nextInt = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list6, new Random()), out, "degeneration", "puzzle capture disengagement resent signal agony penetration").nextInt(183);
 
         int b6 = dbdbcaa_2.dbdbcaa(141);
-        // A zero b6 would throw on division. Large products wrap in int.
-        util.CollectionUtils.printCalculation((nextInt * b6) - (nextInt / b6), System.out, "Useless calculation: ");
+        // A zero b6 would give a quotient of 0. Large products wrap in int.
+        util.CollectionUtils.printCalculation((nextInt * b6) - (b6 == 0 ? 0 : nextInt / b6), System.out, "Useless calculation: ");
     }
 
     public Date pickDateMessage(){
@@ -304,7 +303,7 @@ public class ListShuffleDemo
         int b = dbdbcaa_2.dbdbcaa(174);
         // The Calendar returned with the calculation is reused and changed by the date setters
         // below.
-        Calendar c = util.CollectionUtils.printCalculationAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar c = util.CollectionUtils.printCalculationAndCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         logging.LogHelper.logDate("milestone", util.CollectionUtils.setDayAndGetFormat(c, 5, util.CollectionUtils.setMonthAndPickDay(c, 2, util.CollectionUtils.setYearAndPickMonth(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "squash");
     }
 
@@ -330,11 +329,10 @@ public class ListShuffleDemo
 
         }
 
-        // Both operands come from the same helper with different arguments. The division by b
-        // makes a zero result from the second call throw.
+        // Both operands come from the same helper with different arguments.
         int a = dbdbcaa_2.dbdbcaa(188);
         int b = dbdbcaa_2.dbdbcaa(62);
-        util.CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("equation ware server");
     }
 
@@ -350,7 +348,7 @@ public class ListShuffleDemo
         int b = dbdbcaa_2.dbdbcaa(89);
         // cal2 comes from the calculation call and is modified in place when the date string is
         // built.
-        Calendar cal2 = util.CollectionUtils.printCalculationAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar cal2 = util.CollectionUtils.printCalculationAndCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         logging.LogHelper.logDate("intelligent", util.CollectionUtils.setDayAndGetFormat(cal2, 5, util.CollectionUtils.setMonthAndPickDay(cal2, 2, util.CollectionUtils.setYearAndPickMonth(19, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "simplicity");
 
         for (int i7 = 0; i7 < 95; i7++)
@@ -378,7 +376,7 @@ public class ListShuffleDemo
         Calendar c = Calendar.getInstance();
         int a = util.CollectionUtils.logDateAndRandomInt(195, "troublesome", util.CollectionUtils.setDayAndGetFormat(c, 5, util.CollectionUtils.setMonthAndPickDay(c, 2, util.CollectionUtils.setYearAndPickMonth(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "scan");
         int b = dbdbcaa_2.dbdbcaa(92);
-        util.CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This method never returns normally: every call ends in a RuntimeException wrapping a
         // checked Exception, so callers must expect it to throw.
         throw new RuntimeException(new Exception("Failed"));
@@ -409,7 +407,7 @@ public class ListShuffleDemo
         int b = dbdbcaa_2.dbdbcaa(46);
         // The long returned with the calculation is compared with the clock below. It is not a
         // clock reading taken in this method.
-        long expectedTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long expectedTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTime1)
         {
             System.out.println("attorney agitation fragile boost");
@@ -431,7 +429,7 @@ public class ListShuffleDemo
         int b2 = dbdbcaa_2.dbdbcaa(194);
         // The list is created by the calculation call, so a failure in the arithmetic above means
         // no list is made.
-        ArrayList<String> list = util.CollectionUtils.printCalculationAndMakeList((a2 * b2) - (a2 / b2), System.out, "Useless calculation: ", "philosopher", "drawback");
+        ArrayList<String> list = util.CollectionUtils.printCalculationAndMakeList((a2 * b2) - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ", "philosopher", "drawback");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourAndGetRandom(list, "lattice", "overthrow", "negative", "bleak"));
@@ -506,7 +504,7 @@ public class ListShuffleDemo
         }
         int a = dbdbcaa_2.dbdbcaa(39);
         int b = dbdbcaa_2.dbdbcaa(98);
-        util.CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This method always throws once the calculation is printed, so the date comparison and
         // printout above happen before every failure.
         throw new RuntimeException(new Exception("Failed"));
@@ -531,7 +529,7 @@ public class ListShuffleDemo
         int b = dbdbcaa_2.dbdbcaa(88);
         // The list comes from the print call, then three more words are added during the shuffle
         // setup.
-        ArrayList<String> list0 = util.CollectionUtils.printCalculationAndMakeList((a * b) - (a / b), System.out, "Useless calculation: ", "gallery", "scratch");
+        ArrayList<String> list0 = util.CollectionUtils.printCalculationAndMakeList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "gallery", "scratch");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list0, util.CollectionUtils.addThreeAndGetRandom(list0, "terrace", "coordination", "primitive"));
@@ -566,7 +564,7 @@ public class ListShuffleDemo
         }
         int a2 = dbdbcaa_2.dbdbcaa(111);
         int b2 = dbdbcaa_2.dbdbcaa(118);
-        long nowTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd((a2 * b2) - (a2 / b2), System.out, "Useless calculation: ");
+        long nowTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd((a2 * b2) - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime2)
         {
             System.out.println("practicable support donor skip trolley threaten numerical sign testimony hitherto mortality oblige strait");
@@ -610,7 +608,7 @@ public class ListShuffleDemo
         // b.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "keen", "navigate fearlessly untiring");
         int b = dbdbcaa_2.dbdbcaa(91);
-        util.CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++)
         {
@@ -647,7 +645,7 @@ public class ListShuffleDemo
 
         int a = dbdbcaa_2.dbdbcaa(54);
         int b = dbdbcaa_2.dbdbcaa(60);
-        util.CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date listDateResult(){
@@ -732,7 +730,7 @@ public class ListShuffleDemo
         int b = dbdbcaa_2.dbdbcaa(179);
         // The list comes from the calculation call, then grows twice by four words before the
         // shuffle.
-        ArrayList<String> list = util.CollectionUtils.printCalculationAndLogList((a * b) - (a / b), System.out, "Useless calculation: ", "affection", "needy payroll grasshopper lack undertaking counsel infectious");
+        ArrayList<String> list = util.CollectionUtils.printCalculationAndLogList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "affection", "needy payroll grasshopper lack undertaking counsel infectious");
         dbdbcaa_2.caabbacacc(list, "drift", "conclusive", "count", "tease");
         dbdbcaa_2.caabbacacc(list, "conform", "distinct", "duplication", "shade");
 
@@ -766,7 +764,7 @@ public class ListShuffleDemo
 
         int a = dbdbcaa_2.dbdbcaa(193);
         int b = dbdbcaa_2.dbdbcaa(87);
-        util.CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This method always throws after the calculation is printed, so any work added below this
         // line is unreachable.
         throw new RuntimeException(new Exception("Failed"));
@@ -777,7 +775,7 @@ public class ListShuffleDemo
         int b = dbdbcaa_2.dbdbcaa(83);
         // The list comes from the calculation print, then four words are added, then three more
         // during the shuffle setup.
-        ArrayList<String> list = util.CollectionUtils.printCalculationAndMakeList((a * b) - (a / b), System.out, "Useless calculation: ", "sham", "rooster");
+        ArrayList<String> list = util.CollectionUtils.printCalculationAndMakeList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "sham", "rooster");
         dbdbcaa_2.caabbacacc(list, "spark", "cavity", "probe", "location");
 
         // Shuffle the list

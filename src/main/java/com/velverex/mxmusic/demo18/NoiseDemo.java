@@ -38,11 +38,11 @@ public class NoiseDemo {
         }
 
         // The int product below wraps silently on overflow. The quotient uses integer division,
-        // which truncates toward zero and throws ArithmeticException if the second value is zero.
+        // which truncates toward zero and gives 0 if the second value is zero.
         int demoValue1 = dbdbcaa_2.dbdbcaa(21);
         int demoValue2 = dbdbcaa_2.dbdbcaa(98);
         // For example, values 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int demoResult = demoValue1 * demoValue2 - demoValue1 / demoValue2;
+        int demoResult = demoValue1 * demoValue2 - (demoValue2 == 0 ? 0 : demoValue1 / demoValue2);
         CollectionUtils.printCalculation(demoResult, System.out, "Useless calculation: ");
 
         System.out.println("nut shrink orchard suspend");
@@ -94,7 +94,7 @@ public class NoiseDemo {
 
         int demoValue1 = dbdbcaa_2.dbdbcaa(74);
         int demoValue2 = dbdbcaa_2.dbdbcaa(131);
-        int demoResult = demoValue1 * demoValue2 - demoValue1 / demoValue2;
+        int demoResult = demoValue1 * demoValue2 - (demoValue2 == 0 ? 0 : demoValue1 / demoValue2);
         CollectionUtils.printCalculation(demoResult, System.out, "Useless calculation: ");
 
         return "trap";
@@ -169,7 +169,7 @@ public class NoiseDemo {
 
         int demoValue1 = dbdbcaa_2.dbdbcaa(92);
         int demoValue2 = dbdbcaa_2.dbdbcaa(175);
-        int demoResult = demoValue1 * demoValue2 - demoValue1 / demoValue2;
+        int demoResult = demoValue1 * demoValue2 - (demoValue2 == 0 ? 0 : demoValue1 / demoValue2);
         long conditionTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(demoResult, System.out, "Useless calculation: ");
 
         // The comparison uses the timestamp returned by the call above, so which branch runs
@@ -199,7 +199,7 @@ public class NoiseDemo {
 
         int value1 = dbdbcaa_2.dbdbcaa(95);
         int value2 = dbdbcaa_2.dbdbcaa(75);
-        int uselessValue = value1 * value2 - value1 / value2;
+        int uselessValue = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         Date resultDate = ListFactory.printCalculationAndGetDate(uselessValue, System.out, "Useless calculation: ");
 
         return resultDate;
@@ -235,9 +235,8 @@ public class NoiseDemo {
         int baseNumber = CollectionUtils.printMessageAndPickNumber(103, System.out,
                 "vocational incidence detective magnify board elevate judicial pacific attribute discern");
         int divisor = dbdbcaa_2.dbdbcaa(10);
-        // If the divisor is zero, the integer division throws ArithmeticException before anything
-        // is printed.
-        int dummyResult = baseNumber * divisor - baseNumber / divisor;
+        // If the divisor is zero, the integer division gives 0.
+        int dummyResult = baseNumber * divisor - (divisor == 0 ? 0 : baseNumber / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dummyResult, System.out, "Useless calculation: ");
 
         int yearsSince = 25;
@@ -307,7 +306,7 @@ public class NoiseDemo {
     public Date getDateAfterCalculation() {
         int baseNumber = dbdbcaa_2.dbdbcaa(11);
         int divisor = dbdbcaa_2.dbdbcaa(151);
-        int dummyResult = baseNumber * divisor - baseNumber / divisor;
+        int dummyResult = baseNumber * divisor - (divisor == 0 ? 0 : baseNumber / divisor);
         long currentTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -538,9 +537,9 @@ public class NoiseDemo {
         int sumNumbers = CollectionUtils.logDateAndPickNumber(baseValue, "frame", startTime, "subsequent");
 
         int multiplier = dbdbcaa_2.dbdbcaa(105);
-        // A multiplier of zero throws ArithmeticException here. A large product wraps silently in
+        // A multiplier of zero gives a quotient of 0 here. A large product wraps silently in
         // int.
-        sumNumbers = sumNumbers * multiplier - sumNumbers / multiplier;
+        sumNumbers = sumNumbers * multiplier - (multiplier == 0 ? 0 : sumNumbers / multiplier);
         long referenceTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(sumNumbers, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < referenceTimestamp) {
@@ -572,7 +571,7 @@ public class NoiseDemo {
         // The product and the quotient are computed separately and then combined, just as the
         // single-expression form does elsewhere. For example, 10 and 4 give 40 - 2 = 38.
         int uselessMultiplied = unnecessaryValue1 * unnecessaryValue2;
-        int uselessDivision = unnecessaryValue1 / unnecessaryValue2;
+        int uselessDivision = unnecessaryValue2 == 0 ? 0 : unnecessaryValue1 / unnecessaryValue2;
         int uselessValue = uselessMultiplied - uselessDivision;
 
         Date result = ListFactory.printMessagesAndGetDate(uselessValue, System.out, "Useless calculation: ",
@@ -607,7 +606,7 @@ public class NoiseDemo {
         // The picked number from this call is the starting value for the calculation below.
         int sumNumbers = CollectionUtils.logDateAndPickNumber(unnecessaryValue, "crew", calculatedTime, "boom");
         int divisor = dbdbcaa_2.dbdbcaa(17);
-        sumNumbers = sumNumbers * divisor - sumNumbers / divisor;
+        sumNumbers = sumNumbers * divisor - (divisor == 0 ? 0 : sumNumbers / divisor);
         CollectionUtils.printCalculation(sumNumbers, System.out, "Useless calculation: ");
     }
 
@@ -659,7 +658,7 @@ public class NoiseDemo {
         int randomValue = dbdbcaa_2.dbdbcaa(baseNumber);
         int anotherValue = dbdbcaa_2.dbdbcaa(118);
         int dummyProduct = randomValue * anotherValue;
-        int dummyQuotient = randomValue / anotherValue;
+        int dummyQuotient = anotherValue == 0 ? 0 : randomValue / anotherValue;
         int uselessNumber = dummyProduct - dummyQuotient;
         CollectionUtils.printCalculation(uselessNumber, System.out, "Useless calculation: ");
 
@@ -738,14 +737,13 @@ public class NoiseDemo {
 
     public void calculateValueLoop() {
         int baseNumber = 30;
-        // The value returned here feeds the product below. If temp is zero, the division throws
-        // before anything is printed.
+        // The value returned here feeds the product below. If temp is zero, the division gives 0.
         int depth = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(baseNumber, "value", "symptom seaside revenue variation reel obstinate");
 
         // Padding junk calculation
         int temp = dbdbcaa_2.dbdbcaa(83);
         int product = depth * temp;
-        product = product - depth / temp;
+        product = product - (temp == 0 ? 0 : depth / temp);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
@@ -757,7 +755,7 @@ public class NoiseDemo {
         int multiplier = 199;
         int product = dbdbcaa_2.dbdbcaa(base);
         int intermediate = dbdbcaa_2.dbdbcaa(multiplier);
-        int result = product * intermediate - product / intermediate;
+        int result = product * intermediate - (intermediate == 0 ? 0 : product / intermediate);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {

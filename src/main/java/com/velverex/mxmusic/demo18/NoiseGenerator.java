@@ -42,7 +42,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * Java integer division by zero throws ArithmeticException. So secondNumber must be non-zero.
+     * Java integer division by zero gives a quotient of 0.
      */
     public void printCalculationWithLimit() {
         int firstNumber = dbdbcaa_2.dbdbcaa(20);
@@ -50,7 +50,7 @@ public class NoiseGenerator {
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero. For example, 20 * 147 - 20 / 147 = 2940 - 0 = 2940 if the calls returned
         // their arguments.
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         long printAndGetMillis = CollectionUtils.printAndGetMillis(System.out, "severe identical oath integrate monetary insistent hostess veil invasion", "punch", "exceptional generate thresh disillusion acquaintance emission resident");
         if (System.currentTimeMillis() < printAndGetMillis) {
             System.out.println("provoke slight criminal outnumber successor homely appendix prick suitcase reckon combat spectrum insulate competitor esteem");
@@ -85,7 +85,7 @@ public class NoiseGenerator {
         int secondNumber = dbdbcaa_2.dbdbcaa(171);
         // The same rules apply here as above: secondNumber must be non-zero, and the int product
         // may wrap.
-        long printAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long printAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetMillis) {
             System.out.println("chew lack stubborn flee minimize mitten delicate cloak innovation pause morality clinic");
         } else if (System.currentTimeMillis() == printAndGetMillis) {
@@ -138,9 +138,8 @@ public class NoiseGenerator {
     public void calculateWithListAndThrow() {
         int firstNumber = dbdbcaa_2.dbdbcaa(93);
         int secondNumber = dbdbcaa_2.dbdbcaa(12);
-        // Division by zero throws ArithmeticException before anything is printed if secondNumber
-        // is zero.
-        CollectionUtils.printValueWithItems(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "destructive", "spacious embroidery");
+        // Division by zero gives 0 if secondNumber is zero.
+        CollectionUtils.printValueWithItems(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "destructive", "spacious embroidery");
         System.out.println("immigration dismay snail vulgar arc accessory stern");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -223,9 +222,7 @@ public class NoiseGenerator {
         // on what printAndGetInt yields for 116.
         int printAndGetInt = CollectionUtils.printAndGetInt(116, "prospect", CollectionUtils.buildDateFormat(calendar, 5, adjustDate, "yyyy-MM-dd").format(calendar.getTime()), "ballet");
         int number = dbdbcaa_2.dbdbcaa(111);
-        // number must be non-zero, or the division throws ArithmeticException before the throw at
-        // the end is reached.
-        CollectionUtils.printValue(printAndGetInt * number - printAndGetInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printAndGetInt * number - (number == 0 ? 0 : printAndGetInt / number), System.out, "Useless calculation: ");
         for (int i = 1; i <= 74; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -260,7 +257,7 @@ public class NoiseGenerator {
         // non-zero.
         int printAndGetValue = CollectionUtils.printAndGetValue(176, System.out, "nun");
         int number = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue(printAndGetValue * number - printAndGetValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printAndGetValue * number - (number == 0 ? 0 : printAndGetValue / number), System.out, "Useless calculation: ");
         System.out.println("deem documentary");
     }
 
@@ -272,7 +269,7 @@ public class NoiseGenerator {
     public void printCalculationWithDeadline() {
         int firstNumber = dbdbcaa_2.dbdbcaa(169);
         int secondNumber = dbdbcaa_2.dbdbcaa(61);
-        long printAndGetMillis = ListFactory.printValueAndGetMillis(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "trend", "beam");
+        long printAndGetMillis = ListFactory.printValueAndGetMillis(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "trend", "beam");
         if (System.currentTimeMillis() >= printAndGetMillis) {
             if (System.currentTimeMillis() == printAndGetMillis) {
                 System.out.println("provoke purify obligation pant cooperative monarch cognitive authorization soothe howl distort miser dioxide");
@@ -291,7 +288,7 @@ public class NoiseGenerator {
     public void printCalculationAndThrow() {
         int firstNumber = dbdbcaa_2.dbdbcaa(100);
         int secondNumber = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         throw new RuntimeException(new Exception("Failed"));
@@ -343,7 +340,7 @@ public class NoiseGenerator {
     public static void printCalculationWithLog(String[] ss) {
         int firstNumber = dbdbcaa_2.dbdbcaa(42);
         int secondNumber = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 1; i <= 42; i++) {
         }
         System.out.println("liability politics stubborn widespread");
@@ -365,7 +362,7 @@ public class NoiseGenerator {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(135);
         int secondNumber = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("complexity surpass adore dove equation prolong agitation visit");
     }
 
@@ -379,7 +376,7 @@ public class NoiseGenerator {
         int number = dbdbcaa_2.dbdbcaa(157);
         // The list is created from the calculated value and two words. The picked element below is
         // cast to String, so every element must be a String.
-        ArrayList printValueAndCreateList = CollectionUtils.printValueAndCreateList(printAndGetInt * number - printAndGetInt / number, System.out, "Useless calculation: ", "applicant", "flee");
+        ArrayList printValueAndCreateList = CollectionUtils.printValueAndCreateList(printAndGetInt * number - (number == 0 ? 0 : printAndGetInt / number), System.out, "Useless calculation: ", "applicant", "flee");
         CollectionUtils.shuffle(printValueAndCreateList, new Random());
         Object pickRandomAndLogIfMatched = CollectionUtils.pickRandom(printValueAndCreateList, new Random());
         PrintStream printStream = System.out;
@@ -396,7 +393,7 @@ public class NoiseGenerator {
     public static void printUselessCalculation(String[] ss) {
         int number = dbdbcaa_2.dbdbcaa(24);
         int number2 = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("prophet preference echo");
     }
 
@@ -425,7 +422,7 @@ public class NoiseGenerator {
     public void printRandomListAndTime() {
         int number = dbdbcaa_2.dbdbcaa(165);
         int number2 = dbdbcaa_2.dbdbcaa(60);
-        ArrayList printValueAndCreateList = CollectionUtils.printValueAndCreateList(number * number2 - number / number2, System.out, "Useless calculation: ", "Buddhism", "successively");
+        ArrayList printValueAndCreateList = CollectionUtils.printValueAndCreateList(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "Buddhism", "successively");
         CollectionUtils.shuffle(printValueAndCreateList, new Random());
         Object pickRandomAndLogIfMatched = CollectionUtils.pickRandom(printValueAndCreateList, new Random());
         PrintStream printStream = System.out;
@@ -453,7 +450,7 @@ public class NoiseGenerator {
         int secondNumber = dbdbcaa_2.dbdbcaa(102);
         // Further words are appended to this list before the shuffle. All of its elements must be
         // Strings for the cast when printing.
-        ArrayList printValueAndCollectList = CollectionUtils.printValueAndCollectList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "server", "intrinsic mourn evaluation minority");
+        ArrayList printValueAndCollectList = CollectionUtils.printValueAndCollectList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "server", "intrinsic mourn evaluation minority");
         dbdbcaa_2.caabbacacc(printValueAndCollectList, "impart", "experimentation", "displacement", "theme");
         CollectionUtils.shuffle(printValueAndCollectList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("glamorous", printValueAndCollectList));
         Object pickRandomAndLogIfMatched = CollectionUtils.pickRandom(printValueAndCollectList, new Random());

@@ -24,10 +24,10 @@ public class NoiseGenerator2 {
         int a = dbdbcaa_2.dbdbcaa(41);
         int b = dbdbcaa_2.dbdbcaa(154);
 
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b can overflow int and wrap silently. For example a = 7, b = 2 gives 14 - 3 =
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0, and a * b can
+        // overflow int and wrap silently. For example a = 7, b = 2 gives 14 - 3 =
         // 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -86,7 +86,7 @@ public class NoiseGenerator2 {
         int a = dbdbcaa_2.dbdbcaa(63);
         int b = dbdbcaa_2.dbdbcaa(172);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -122,7 +122,7 @@ public class NoiseGenerator2 {
         int a = dbdbcaa_2.dbdbcaa(170);
         int b = dbdbcaa_2.dbdbcaa(60);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // The Date returned here comes from the helper that prints the product, not from the
         // calendar formatted above.
@@ -154,9 +154,8 @@ public class NoiseGenerator2 {
 
         int n = dbdbcaa_2.dbdbcaa(134);
 
-        // The same truncating division applies here: a zero n throws ArithmeticException before
-        // anything is printed or built.
-        int result = delay * n - delay / n;
+        // The same truncating division applies here: a zero n gives a quotient of 0.
+        int result = delay * n - (n == 0 ? 0 : delay / n);
 
         ArrayList<String> list = CollectionUtils.printList(result, System.out, "Useless calculation: ", "detective", "correctly");
 
@@ -206,9 +205,9 @@ public class NoiseGenerator2 {
 
         int a = dbdbcaa_2.dbdbcaa(69);
 
-        // With n at most 50, the product here stays small unless a is large; a zero a throws
-        // ArithmeticException.
-        int result = n * a - n / a;
+        // With n at most 50, the product here stays small unless a is large; a zero a gives a
+        // quotient of 0.
+        int result = n * a - (a == 0 ? 0 : n / a);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -225,9 +224,9 @@ public class NoiseGenerator2 {
 
         int x = dbdbcaa_2.dbdbcaa(89);
 
-        // A zero x throws ArithmeticException; otherwise the result is y * x minus the truncated
+        // A zero x gives a quotient of 0; otherwise the result is y * x minus the truncated
         // quotient.
-        int result = y * x - y / x;
+        int result = y * x - (x == 0 ? 0 : y / x);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -240,7 +239,7 @@ public class NoiseGenerator2 {
         int a = dbdbcaa_2.dbdbcaa(134);
         int b = dbdbcaa_2.dbdbcaa(180);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = CollectionUtils.printList(result, System.out, "Useless calculation: ", "conform", "optimism");
 
@@ -276,7 +275,7 @@ public class NoiseGenerator2 {
         int a = dbdbcaa_2.dbdbcaa(149);
         int b = dbdbcaa_2.dbdbcaa(163);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -356,8 +355,8 @@ public class NoiseGenerator2 {
 
         int value = dbdbcaa_2.dbdbcaa(26);
 
-        // The product subtracts the truncated quotient; a zero value throws ArithmeticException.
-        int result = num * value - num / value;
+        // The product subtracts the truncated quotient; a zero value gives a quotient of 0.
+        int result = num * value - (value == 0 ? 0 : num / value);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -370,7 +369,7 @@ public class NoiseGenerator2 {
         int delay = dbdbcaa_2.dbdbcaa(165);
         int count = dbdbcaa_2.dbdbcaa(117);
 
-        int result = delay * count - delay / count;
+        int result = delay * count - (count == 0 ? 0 : delay / count);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -408,7 +407,7 @@ public class NoiseGenerator2 {
         int x = dbdbcaa_2.dbdbcaa(110);
         int y = dbdbcaa_2.dbdbcaa(27);
 
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         PrintStream out = System.out;
         // The Date returned is built by the helper from the printed product, so its value follows
@@ -472,9 +471,9 @@ public class NoiseGenerator2 {
         int delay = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "rebellion", "fitness impair muse momentum slight addict permeate");
         int count = dbdbcaa_2.dbdbcaa(12);
 
-        // A zero count throws ArithmeticException here, and a large delay times count can wrap
-        // around int.
-        int result = delay * count - delay / count;
+        // A zero count gives a quotient of 0 here, and a large delay times count can wrap around
+        // int.
+        int result = delay * count - (count == 0 ? 0 : delay / count);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -544,9 +543,9 @@ public class NoiseGenerator2 {
 
         int count = dbdbcaa_2.dbdbcaa(95);
 
-        // A zero count from the helper call throws ArithmeticException; a non-zero count gives
-        // delay * count minus the truncated quotient, for example 10 * 3 - 3 = 27.
-        int result = delay * count - delay / count;
+        // A zero count from the helper call gives a quotient of 0; a non-zero count gives delay *
+        // count minus the truncated quotient, for example 10 * 3 - 3 = 27.
+        int result = delay * count - (count == 0 ? 0 : delay / count);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -574,7 +573,7 @@ public class NoiseGenerator2 {
         int a = dbdbcaa_2.dbdbcaa(156);
         int b = dbdbcaa_2.dbdbcaa(199);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // The calendar that the date is formatted from is the one returned by this printing call,
         // not a fresh Calendar.getInstance().
@@ -589,7 +588,7 @@ public class NoiseGenerator2 {
         int a = dbdbcaa_2.dbdbcaa(188);
         int b = dbdbcaa_2.dbdbcaa(117);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -668,8 +667,8 @@ public class NoiseGenerator2 {
 
         int a = dbdbcaa_2.dbdbcaa(86);
 
-        // A zero a throws ArithmeticException from the truncating division.
-        int result = value * a - value / a;
+        // A zero a gives a quotient of 0.
+        int result = value * a - (a == 0 ? 0 : value / a);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 

@@ -63,9 +63,9 @@ public class NoiseTasks {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // This uses int arithmetic. The product wraps on overflow, the quotient truncates toward
-        // zero, and a zero valueB throws ArithmeticException. For example, 6 and 4 give 24 - 1 =
+        // zero, and a zero valueB gives a quotient of 0. For example, 6 and 4 give 24 - 1 =
         // 23.
-        CollectionUtils.printValue(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
 
         System.out.println("check detached intervene sodium facility");
     }
@@ -116,9 +116,9 @@ public class NoiseTasks {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "severity",
                 "quartz wasteful surplus cropland");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // If b is zero, a / b throws ArithmeticException before anything is printed. The product
+        // If b is zero, a / b gives 0. The product
         // can wrap silently.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
     }
 
@@ -140,9 +140,9 @@ public class NoiseTasks {
         // what is printed below.
         int compute = CollectionUtils.randomIntFrom(113, "prairie", dateString, "destine");
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // A zero valueA throws ArithmeticException. Otherwise the result is compute * valueA minus
+        // A zero valueA gives a quotient of 0. Otherwise the result is compute * valueA minus
         // the truncated quotient.
-        CollectionUtils.printValue(compute * valueA - compute / valueA, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(compute * valueA - (valueA == 0 ? 0 : compute / valueA), System.out, "Useless calculation: ");
     }
 
     // returns a label after comparing timestamps and prints different messages.
@@ -193,7 +193,7 @@ public class NoiseTasks {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The list returned here also receives the two trailing words, which become candidates for
         // the pick.
-        ArrayList tempList = CollectionUtils.printValueAndGetList(nextInt * valueA - nextInt / valueA, System.out,
+        ArrayList tempList = CollectionUtils.printValueAndGetList(nextInt * valueA - (valueA == 0 ? 0 : nextInt / valueA), System.out,
                 "Useless calculation: ", "deem", "ballet");
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(tempList, "typical", "absorption"));
         PrintStream out = System.out;
@@ -239,7 +239,7 @@ public class NoiseTasks {
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // Integer division truncates. For example, 41 and 20 would give 820 - 2 = 818, though the
         // real operands come from the helper.
-        ArrayList tempList = CollectionUtils.printValueAndGetList(valueA * valueB - valueA / valueB, System.out,
+        ArrayList tempList = CollectionUtils.printValueAndGetList(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ", "deformation", "figure");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tempList, "guesstimate", "ample", "devotion", "agony");
         CollectionUtils.shuffle(tempList, CollectionUtils.addFourAndGetRandom(tempList, "lease", "ignorance", "suit", "vivid"));
@@ -287,7 +287,7 @@ public class NoiseTasks {
         }
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int experiment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printValue(valueA * experiment - valueA / experiment, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valueA * experiment - (experiment == 0 ? 0 : valueA / experiment), System.out, "Useless calculation: ");
         // The method always ends by throwing, so callers must expect a RuntimeException with a
         // cause message of "Failed" after all the printing.
         throw new RuntimeException(new Exception("Failed"));
@@ -347,8 +347,8 @@ public class NoiseTasks {
         int compute = CollectionUtils.printTextAndGetInt(142, System.out,
                 "glory miracle raise responsive markedly contaminate kit brutal utilization");
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // A zero valueA throws ArithmeticException here, after the date has already been logged.
-        CollectionUtils.printValue(compute * valueA - compute / valueA, System.out, "Useless calculation: ");
+        // A zero valueA gives a quotient of 0 here.
+        CollectionUtils.printValue(compute * valueA - (valueA == 0 ? 0 : compute / valueA), System.out, "Useless calculation: ");
     }
 
     // prints a message, builds a date string and logs it in a short sequence.
@@ -369,7 +369,7 @@ public class NoiseTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calculation is printed before the calendar is returned and modified.
-        Calendar date = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out,
+        Calendar date = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndGetFormat(date, 5,
                 CollectionUtils.setMonthAndGetDay(date, 2, CollectionUtils.setYearAndGetMonth(38, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -381,9 +381,9 @@ public class NoiseTasks {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // Same int rules as elsewhere: wrapping product, truncating quotient, and
-        // ArithmeticException if b is zero.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // Same int rules as elsewhere: wrapping product, truncating quotient, and a quotient of 0
+        // if b is zero.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // Prints text and performs arithmetic.
@@ -398,7 +398,7 @@ public class NoiseTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // builds a small list, shuffles then pick one and prints the item.
@@ -419,7 +419,7 @@ public class NoiseTasks {
 
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList tempList = CollectionUtils.printValueAndGetList(valueA * valueB - valueA / valueB, System.out,
+        ArrayList tempList = CollectionUtils.printValueAndGetList(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ", "procedure", "rare");
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bazaar", tempList));
         PrintStream out = System.out;
@@ -439,7 +439,7 @@ public class NoiseTasks {
     public void logDateThenFail() {
         int deviceA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int deviceB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar date = CollectionUtils.printValueAndGetCalendar(deviceA * deviceB - deviceA / deviceB, System.out,
+        Calendar date = CollectionUtils.printValueAndGetCalendar(deviceA * deviceB - (deviceB == 0 ? 0 : deviceA / deviceB), System.out,
                 "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndGetFormat(date, 5,
                 CollectionUtils.setMonthAndGetDay(date, 2, CollectionUtils.setYearAndGetMonth(38, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -461,7 +461,7 @@ public class NoiseTasks {
         // The helper prints the text before returning the int, which feeds the calculation.
         int compute = CollectionUtils.printTextAndGetInt(95, System.out, "fabrication anybody");
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        Calendar dateGa42 = CollectionUtils.printValueAndGetCalendar(compute * valueA - compute / valueA, System.out,
+        Calendar dateGa42 = CollectionUtils.printValueAndGetCalendar(compute * valueA - (valueA == 0 ? 0 : compute / valueA), System.out,
                 "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndGetFormat(dateGa42, 5,
                 CollectionUtils.setMonthAndGetDay(dateGa42, 2, CollectionUtils.setYearAndGetMonth(21, 1970, dateGa42, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -514,7 +514,7 @@ public class NoiseTasks {
         int mixed = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(results31, new Random()), out, 144);
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(mixed * valueA - mixed / valueA, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(mixed * valueA - (valueA == 0 ? 0 : mixed / valueA), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         // The label is constant whichever branch or item ran.
         return "hurrah";
@@ -534,7 +534,7 @@ public class NoiseTasks {
         int base = CollectionUtils.printTextsAndGetInt(109, System.out, "manipulate beetle ice", "nought",
                 "basin quicken acquaint expenditure");
         int technique = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList results41 = CollectionUtils.printValueAndGetList(base * technique - base / technique, System.out,
+        ArrayList results41 = CollectionUtils.printValueAndGetList(base * technique - (technique == 0 ? 0 : base / technique), System.out,
                 "Useless calculation: ", "eliminate", "endless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(results41, "bug", "deputy", "untiring", "alongside");
         // The three words are appended before the shuffle, so the pick may return any of them or

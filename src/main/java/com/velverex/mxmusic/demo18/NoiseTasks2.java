@@ -30,8 +30,8 @@ public class NoiseTasks2 {
         int num1 = dbdbcaa_2.dbdbcaa(22);
         int num2 = dbdbcaa_2.dbdbcaa(172);
         // Uses int arithmetic. For 6 and 4 it gives 24 - 1 = 23, because the division truncates. A
-        // zero second operand throws ArithmeticException, and a large product wraps silently.
-        CollectionUtils.logCalcNotes(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "equator", "erroneous bribe expel reject hypothesis shark");
+        // zero second operand gives a quotient of 0, and a large product wraps silently.
+        CollectionUtils.logCalcNotes(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "equator", "erroneous bribe expel reject hypothesis shark");
         ArrayList list = CollectionUtils.listWithOutput(System.out, "traverse", "entrepreneur", "originate", "displace");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "gramophone", "charter"));
         PrintStream printer = System.out;
@@ -128,9 +128,9 @@ public class NoiseTasks2 {
         CollectionUtils.logEntry("consistent", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.dateValue(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foster", "spite", "fort streamline collide election recurrence humanity jog strive accelerate evaluate");
         int resultA = CollectionUtils.calculateInt(49, System.out, "stuff nightmare");
         int resultB = dbdbcaa_2.dbdbcaa(107);
-        // Same truncating int expression as above. If the divisor helper returns 0, this line
-        // throws before anything is logged.
-        CollectionUtils.logCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        // Same truncating int expression as above. If the divisor helper returns 0, this line takes
+        // the quotient as 0.
+        CollectionUtils.logCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         return "microscopic";
     }
 
@@ -145,7 +145,7 @@ public class NoiseTasks2 {
         // The picked element is cast to String before printing. Any non-String element fails here.
         int resultA = CollectionUtils.printItemValue(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), printer, 145);
         int resultB = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.logCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList3() {
@@ -169,7 +169,7 @@ public class NoiseTasks2 {
         String selected = (String) CollectionUtils.pickRandom(list, new java.util.Random());
         int resultA = CollectionUtils.printItemValue(new StringBuilder().append("Random item from list: "), selected, printer, 177);
         int resultB = dbdbcaa_2.dbdbcaa(124);
-        return ListFactory.logCalcDate(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        return ListFactory.logCalcDate(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -206,7 +206,7 @@ public class NoiseTasks2 {
         String selected = (String) CollectionUtils.pickRandom(list, new java.util.Random());
         int resultA = CollectionUtils.printItemValue(new StringBuilder().append("Random item from list: "), selected, printer, 167);
         int resultB = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.logCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         System.out.println("stall gown modesty private gather");
     }
 
@@ -223,7 +223,7 @@ public class NoiseTasks2 {
         Calendar calendar = Calendar.getInstance();
         int resultA = CollectionUtils.calcWithLabel(63, "difficult", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.dateValue(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gigantic");
         int resultB = dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = CollectionUtils.calcToListWith(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ", "drama", "modify winding attendant thresh endow bandit damn salmon");
+        ArrayList list = CollectionUtils.calcToListWith(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ", "drama", "modify winding attendant thresh endow bandit damn salmon");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "overflow", "stall"));
         PrintStream printer = System.out;
         String selected = (String) CollectionUtils.pickRandom(list, new java.util.Random());
@@ -303,7 +303,7 @@ public class NoiseTasks2 {
         }
         int resultA = CollectionUtils.calculateInt(139, System.out, "predominantly deficit ignore concrete mortality consolidate graze hostile lofty mountainous");
         int resultB = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.logCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -329,7 +329,7 @@ public class NoiseTasks2 {
         LogHelper.logMessage("set", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.dateValue(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retard");
         int resultA = CollectionUtils.calculateInt(189, System.out, "hostility");
         int resultB = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.logCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -354,7 +354,7 @@ public class NoiseTasks2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), selected, printer);
         int resultA = CollectionUtils.calculateInt(15, System.out, "denationalize randomly promptly");
         int resultB = dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.calculateCalendar(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculateCalendar(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         LogHelper.logMessage("mismanagement", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.dateValue(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vital");
         try {
             throw new Exception("Failed");
@@ -364,13 +364,13 @@ public class NoiseTasks2 {
     }
 
     /**
-     * Prints a single computed value. A zero result from the second call would throw
-     * ArithmeticException.
+     * Prints a single computed value. A zero result from the second call would give a quotient of
+     * 0.
      */
     public void runUselessCalculation() {
         int resultA = dbdbcaa_2.dbdbcaa(159);
         int resultB = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.logCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -379,7 +379,7 @@ public class NoiseTasks2 {
     public void printListAndFail() {
         int resultA = dbdbcaa_2.dbdbcaa(25);
         int resultB = dbdbcaa_2.dbdbcaa(67);
-        ArrayList list = CollectionUtils.calcToList(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ", "displace", "assault");
+        ArrayList list = CollectionUtils.calcToList(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ", "displace", "assault");
         dbdbcaa_2.caabbacacc(list, "diet", "answer", "countermeasure", "strap");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "troublesome", "frightful"));
         PrintStream printer = System.out;
@@ -400,7 +400,7 @@ public class NoiseTasks2 {
     public void printListWithLabel() {
         int resultA = dbdbcaa_2.dbdbcaa(158);
         int resultB = dbdbcaa_2.dbdbcaa(174);
-        ArrayList list = CollectionUtils.calcToList(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ", "garment", "skeptical");
+        ArrayList list = CollectionUtils.calcToList(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ", "garment", "skeptical");
         dbdbcaa_2.caabbacacc(list, "analogue", "infect", "intrinsic", "capacitor");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomPair(list, "offense", "distinctive", "hindrance"));
         PrintStream printer = System.out;
@@ -415,7 +415,7 @@ public class NoiseTasks2 {
     public Date dateListPick() {
         int resultA = dbdbcaa_2.dbdbcaa(71);
         int resultB = dbdbcaa_2.dbdbcaa(191);
-        Calendar calendar = CollectionUtils.calculateCalendar(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculateCalendar(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.dateFromLabel("regardless", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.dateValue(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resident");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("perception attendant thorough penetration bitter echo harness concession expel");
@@ -436,7 +436,7 @@ public class NoiseTasks2 {
         Calendar calendar = Calendar.getInstance();
         int resultA = CollectionUtils.calcWithLabel(122, "mercury", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.dateValue(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hesitate");
         int resultB = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.logCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         System.out.println("watchful penalty ferry severity instantaneous melody");
     }
 
@@ -446,7 +446,7 @@ public class NoiseTasks2 {
     public void listAndSetDate() {
         int resultA = dbdbcaa_2.dbdbcaa(115);
         int resultB = dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.calcToList(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ", "insulate", "Christ");
+        ArrayList list = CollectionUtils.calcToList(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ", "insulate", "Christ");
         dbdbcaa_2.caabbacacc(list, "embroidery", "eliminate", "bitter", "strike");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("infectious", list));
         PrintStream printer = System.out;
@@ -468,7 +468,7 @@ public class NoiseTasks2 {
         String selected = (String) CollectionUtils.pickRandom(list, new java.util.Random());
         int resultA = CollectionUtils.printItemValue(new StringBuilder().append("Random item from list: "), selected, printer, 114);
         int resultB = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.logCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         System.out.println("awareness pattern fraction impulse milestone");
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -495,7 +495,7 @@ public class NoiseTasks2 {
     public void pickRandomAndScheduleDate() {
         int resultA = CollectionUtils.calculateInt(174, System.out, "flavour whereby standardize host delicate generate wring therapy");
         int resultB = dbdbcaa_2.dbdbcaa(145);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("dissipate");
         } else if (System.currentTimeMillis() == deadline) {
@@ -534,7 +534,7 @@ public class NoiseTasks2 {
     public String formatCalculatedDate() {
         int num1 = dbdbcaa_2.dbdbcaa(20);
         int num2 = dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.calculateCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calculateCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogHelper.logMessage("stubborn", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateField(calendar, 2, CollectionUtils.dateValue(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pledge");
         for (int i = 0; i < 54; i++) {
         }

@@ -96,9 +96,9 @@ public class OutputDemo {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(132);
         // Integer arithmetic: the multiplication wraps on overflow and the division truncates
-        // toward zero. With first = 7 and second = 3 this gives 21 - 2 = 19. If second is 0,
-        // ArithmeticException is thrown before anything is printed.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "flexible", "synthesis can barely hazard float");
+        // toward zero. With first = 7 and second = 3 this gives 21 - 2 = 19. If second is 0, the
+        // quotient is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flexible", "synthesis can barely hazard float");
     }
 
     /**
@@ -113,9 +113,9 @@ public class OutputDemo {
 
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(130);
-        // Same arithmetic as elsewhere in this class: a zero second value throws
-        // ArithmeticException here, and a large product wraps around within int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same arithmetic as elsewhere in this class: a zero second value gives a quotient of 0
+        // here, and a large product wraps around within int.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("flexible reinforce merit wildfire");
     }
@@ -133,7 +133,7 @@ public class OutputDemo {
 
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintTime() {
@@ -160,7 +160,7 @@ public class OutputDemo {
         int second = dbdbcaa_2.dbdbcaa(76);
         // The time compared below is the value the helper returns after it prints, not a fresh
         // clock reading.
-        long currentTime = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "prevail", "prototype courageous clap hesitate twist");
+        long currentTime = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prevail", "prototype courageous clap hesitate twist");
 
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("historic");
@@ -212,8 +212,8 @@ public class OutputDemo {
         int value = ListFactory.createRandom("premium", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reject", "fragrant", "assemble consumer junction siren sanitation thigh customary pal garment").nextInt(21);
         int divisor = dbdbcaa_2.dbdbcaa(66);
         // With value = 20 and divisor = 3 this gives 60 - 6 = 54. With value = 0 it gives 0 for
-        // any nonzero divisor. A divisor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // any nonzero divisor. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -224,7 +224,7 @@ public class OutputDemo {
     public void throwFailure() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -261,7 +261,7 @@ public class OutputDemo {
 
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("orientation dove martyr expect hinge currency overseas stainless");
 
@@ -284,9 +284,8 @@ public class OutputDemo {
         // operand of the calculation is shown here.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), out, 188);
         int divisor = dbdbcaa_2.dbdbcaa(88);
-        // value / divisor truncates, for example 10 / 4 = 2. A zero divisor throws before
-        // printing.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value / divisor truncates, for example 10 / 4 = 2. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
         }
@@ -314,7 +313,7 @@ public class OutputDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), out, 153);
         int divisor = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("forthcoming position apartment milestone concrete");
 
@@ -363,7 +362,7 @@ public class OutputDemo {
         // depends on that object and not on the current time.
         int value = CollectionUtils.computeValue(30, "succession", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initiative");
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("salmon convey grand Mars prospect video defensive worship cherish");
     }
 
@@ -398,7 +397,7 @@ public class OutputDemo {
         int second = dbdbcaa_2.dbdbcaa(198);
         // The calendar returned after printing the calculation is then changed in place to build
         // the second list element.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five list items, so it can be the item that
         // gets printed.
         ArrayList arrayList = CollectionUtils.createListOfFive("accrue", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expertise", "registration", "expel");
@@ -450,10 +449,10 @@ public class OutputDemo {
 
     public void printUselessValue() {
         // The int returned here is the left operand of the calculation. A zero divisor from the
-        // next line would throw ArithmeticException.
+        // next line would give a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "outside", "ventilate untiring bleak prose misery calorie industrious commend");
         int divisor = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String printRandomFormatted() {
@@ -462,7 +461,7 @@ public class OutputDemo {
         // are changed, and is then passed as the third argument.
         int value = CollectionUtils.computeValue(102, "theorem", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "milky");
         int divisor = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndCreateList(System.out, "infinite latitude backup orientation inflation overwhelm", "interference", "stationery", "urge");
         // The list is shuffled with the Random built from it and two strings. The pick below uses
         // an independent new Random.
@@ -536,7 +535,7 @@ public class OutputDemo {
         // calendar would see the changed date, not the current one.
         int value = CollectionUtils.computeValue(191, "notion", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reckless");
         int divisor = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndLoop() {

@@ -55,13 +55,12 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 59; i++) {
         }
         // Both operands come from the same helper with different arguments. In first / second,
-        // integer division drops the remainder, and a second of zero throws ArithmeticException
-        // before anything is printed.
+        // integer division drops the remainder, and a second of zero gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The product is computed in int and wraps on overflow. For example, 100 * 7 - 100 / 7 =
         // 700 - 14 = 686.
-        CollectionUtils.printCalculationAndWords((first * second) - (first / second), System.out, "Useless calculation: ", "whereas", "meditate");
+        CollectionUtils.printCalculationAndWords((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whereas", "meditate");
         System.out.println("romantic champion basin restrain controversial");
     }
 
@@ -81,7 +80,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         System.out.println("jewellery buffalo acknowledge boost expenditure pluck momentary");
@@ -112,9 +111,8 @@ public class PlaceholderActivity extends Activity {
         }
         int randomValue = CollectionUtils.printAndGetRandomInt(158, System.out, "gleam imitation mechanics watt", "justice", "promotion jug corruption pilgrim equation coffin");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // randomValue / divisor truncates toward zero, and a divisor of zero throws before
-        // printing.
-        CollectionUtils.printCalculation((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        // randomValue / divisor truncates toward zero, and a divisor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -126,7 +124,7 @@ public class PlaceholderActivity extends Activity {
         CollectionUtils.logWithDate("footnote", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "exposition", "lobby", "constraint calculation inhale ally matter");
         int randomValue = CollectionUtils.printLineAndGetRandomInt(59, System.out, "refrain furnish Catholic disastrous hover analytical challenge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The checked Exception is caught right away and rethrown wrapped, which keeps the
         // signature free of a throws clause. The cause holds the "Failed" message.
         try {
@@ -163,7 +161,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The Calendar used for the date comes back from the calculation-printing helper, so the
         // calculation has to print before the date is built.
-        Calendar calendar = CollectionUtils.printCalculationWordsAndGetCalendar((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ", "leaflet", "texture sentiment jug");
+        Calendar calendar = CollectionUtils.printCalculationWordsAndGetCalendar((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "leaflet", "texture sentiment jug");
         LogHelper.logDate("flake", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "junction");
         for (int i = 0; i < 5; i++) {
         }
@@ -181,7 +179,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The timestamp comes from the helper that prints the calculation, so the comparisons
         // below test against that value, not against a fresh clock read.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // A timestamp later than the current clock takes the first branch, an equal one the
         // second, and any earlier one the third.
         if (System.currentTimeMillis() < timestamp) {
@@ -210,7 +208,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("genetic", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "needle");
         for (int i = 0; i < 68; i++) {
         }
@@ -277,7 +275,7 @@ public class PlaceholderActivity extends Activity {
     public String calcAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "peer";
     }
 
@@ -288,7 +286,7 @@ public class PlaceholderActivity extends Activity {
     public void checkTimeAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -325,7 +323,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mischief fly garage decline mechanics lipstick patent sexism subscribe squeeze fastener alignment");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -358,7 +356,7 @@ public class PlaceholderActivity extends Activity {
         }
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "knight", "multitude adjustable adopt propaganda pious presidency outperform ridiculous conversion conflict");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("circus vector situated consul");
         return "testimony";
     }
@@ -370,7 +368,7 @@ public class PlaceholderActivity extends Activity {
     public Date calcAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         return new Date();
@@ -417,7 +415,7 @@ public class PlaceholderActivity extends Activity {
     public void pickRandomAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printCalculationAndGetList((first * second) - (first / second), System.out, "Useless calculation: ", "orchard", "geographical");
+        ArrayList list = CollectionUtils.printCalculationAndGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "orchard", "geographical");
         CollectionUtils.shuffleList(list, new Random());
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
@@ -458,7 +456,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("session outweigh persist overestimate");
         for (int i = 0; i < 84; i++) {
         }
@@ -473,7 +471,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("alignment", "challenge precedent legislation habitual genuine religion hover facilitate");
         int randomValue = CollectionUtils.printLineAndGetRandomInt(179, System.out, "diminish accustom difficult tradesman illustrate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The nested setters change the Calendar before getTime() is read, so the formatted date
         // is the second element of the five-item list.
         ArrayList list = CollectionUtils.listOfFive("seam", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "haul", "suburban", "cutter");
@@ -498,7 +496,7 @@ public class PlaceholderActivity extends Activity {
     public void compareAndPickWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.logDateAndGetTime("coastal", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prosperity");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("anybody tranquil burden dispatch nourish dust extraordinarily conserve cumulative");
@@ -521,7 +519,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList list = CollectionUtils.printCalculationAndGetList((first * second) - (first / second), System.out, "Useless calculation: ", "consequent", "injustice");
+        ArrayList list = CollectionUtils.printCalculationAndGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consequent", "injustice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reproduction", "underscore", "disservice", "stubborn");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndGetRandom(list, "obstinate", "incorporate", "restructure"));
         PrintStream printStream = System.out;
@@ -536,7 +534,7 @@ public class PlaceholderActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         int randomValue = CollectionUtils.logDateAndGetRandomInt(37, "cock", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fore");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -69,8 +69,8 @@ public class PlaceholderActivity2 extends Activity {
         int number = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The value is int arithmetic. For number 10 and factor 3 it is 10*3 - 10/3 = 30 - 3 = 27.
-        // A factor of 0 throws ArithmeticException at the division. Large products wrap silently.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0. Large products wrap silently.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("emission");
         Calendar calendar = Calendar.getInstance();
         // Fields 2 and 5 are Calendar.MONTH and Calendar.DAY_OF_MONTH. The innermost call runs
@@ -94,7 +94,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The long comes back from the same call that prints the calculation. The comparisons
         // below treat it as an epoch millisecond value.
-        long num = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long num = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // An int-derived value stays far below current epoch millis unless aacd transforms it, so
         // in practice the last branch is the one usually taken.
         if (System.currentTimeMillis() < num) {
@@ -117,7 +117,7 @@ public class PlaceholderActivity2 extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long num = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long num = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < num) {
             System.out.println("access biochemistry insight glue intonation compartment hack arrogant");
         } else if (System.currentTimeMillis() == num) {
@@ -165,7 +165,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The calendar comes back from the print call and is then mutated in place by the date
         // chain below.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.log("evaporate", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomYearThenMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assessment");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -185,11 +185,11 @@ public class PlaceholderActivity2 extends Activity {
             System.out.println("embarrass disgrace doubtless composition further vocation suspect expel");
         }
         // There are two independent lookups. A zero second value makes the division on the next
-        // line throw.
+        // line give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // Example: first 7, second 2 gives 14 - 3 = 11, since integer division truncates 7/2 to 3.
-        Calendar calendar = CollectionUtils.printCalculationLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "gangster", "postulate");
+        Calendar calendar = CollectionUtils.printCalculationLogThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gangster", "postulate");
         LogHelper.log("slumber", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomYearThenMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aerospace");
     }
 
@@ -206,7 +206,7 @@ public class PlaceholderActivity2 extends Activity {
         // of that case.
         int number = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 54);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public static void printNumberAndCalc(String[] args) {
@@ -217,7 +217,7 @@ public class PlaceholderActivity2 extends Activity {
         // factor.
         int number = ListFactory.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "instantaneous", "fill energize humanistic").nextInt(45);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("dentist algebra initiative interface ventilate gossip eloquence abstract");
     }
 
@@ -227,7 +227,7 @@ public class PlaceholderActivity2 extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long num = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long num = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < num) {
             System.out.println("typical decode");
         } else if (System.currentTimeMillis() == num) {
@@ -249,7 +249,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 47; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("module pal authorities elliptical cutter whereby notoriously abbreviation");
         Calendar calendar = Calendar.getInstance();
         // The formatted date string is turned into a long and compared with the clock. A generated
@@ -303,7 +303,7 @@ public class PlaceholderActivity2 extends Activity {
         // The formatted date is passed as an argument. The int returned uses a bound of 71.
         int number = CollectionUtils.randomIntFor(71, "settlement", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomYearThenMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deprive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public static void runDateComparison(String[] args) {
@@ -311,7 +311,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // This is the same calculation as elsewhere, with two extra strings passed through for
         // logging.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "client", "frontier infinite victim intimate reproduction slightly");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "client", "frontier infinite victim intimate reproduction slightly");
         for (int i = 0; i < 21; i++) {}
         Calendar calendar = Calendar.getInstance();
         long num = CollectionUtils.toTimestamp("ingenuity", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomYearThenMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominant");
@@ -364,7 +364,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is an empty loop that runs after the calculation is printed.
         for (int i = 0; i < 54; i++) {}
     }
@@ -381,7 +381,7 @@ public class PlaceholderActivity2 extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 72);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("fastener orbit division");
     }
 
@@ -423,7 +423,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 78; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -463,18 +463,17 @@ public class PlaceholderActivity2 extends Activity {
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * The product is computed before the call. A zero second value throws before anything is
-     * printed.
+     * The product is computed before the call. A zero second value gives a quotient of 0.
      */
     public Date getCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The Date comes back from the same call that prints the calculation.
-        return ListFactory.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runRandomCalculation() {
@@ -494,14 +493,14 @@ public class PlaceholderActivity2 extends Activity {
         // The bound is 100. The formatted date and tags are passed along with it.
         int number = CollectionUtils.randomIntFor(100, "fly", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomYearThenMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suburban");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "collaborate", "forge outperform arrogant soy filter definite");
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "collaborate", "forge outperform arrogant soy filter definite");
     }
 
     public void compareTimeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The long returned with the print is compared with the clock right after.
-        long num = ListFactory.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ", "bribe", "filament radical clash develop resign fission unlock");
+        long num = ListFactory.printCalculationThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bribe", "filament radical clash develop resign fission unlock");
         if (System.currentTimeMillis() < num) {
             System.out.println("annually requisite representative botanical literal disengagement retailer criteria neighborhood collaborate");
         } else if (System.currentTimeMillis() == num) {

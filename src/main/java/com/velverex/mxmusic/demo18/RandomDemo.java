@@ -33,10 +33,10 @@ public class RandomDemo {
         int first = CollectionUtils.printValue(58, System.out,
                 "literary maple duke complication interact prudent interpret house");
         int second = dbdbcaa_2.dbdbcaa(131);
-        // int arithmetic: first / second truncates toward zero, and a zero second throws
-        // ArithmeticException. A large product wraps around without an error. For example, first =
+        // int arithmetic: first / second truncates toward zero, and a zero second gives a quotient
+        // of 0. A large product wraps around without an error. For example, first =
         // 7 and second = 3 give 21 - 2 = 19.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proceeding");
     }
 
@@ -78,9 +78,9 @@ public class RandomDemo {
         for (int i = 0; i < 93; i++) {}
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(151);
-        // Same int arithmetic as above: truncating division, ArithmeticException when second is 0,
-        // and silent overflow of the product.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int arithmetic as above: truncating division, a quotient of 0 when second is 0, and
+        // silent overflow of the product.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintAndDate() {
@@ -93,9 +93,9 @@ public class RandomDemo {
         int first = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pick(list, new Random()), out, 68);
         int second = dbdbcaa_2.dbdbcaa(149);
-        // The product and quotient are computed before the call, so a zero second throws before
-        // anything is printed. For example, first = 10 and second = 4 pass 40 - 2 = 38.
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        // The product and quotient are computed before the call, so a zero second gives a quotient
+        // of 0. For example, first = 10 and second = 4 pass 40 - 2 = 38.
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("considerable",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -130,7 +130,7 @@ public class RandomDemo {
         int first = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pick(list, new Random()), out, 63);
         int second = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         System.out.println("resist detach bait");
     }
@@ -216,9 +216,9 @@ public class RandomDemo {
     public void logCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(166);
-        // A zero result from the second call throws ArithmeticException before printCalendar runs.
+        // A zero result from the second call gives a quotient of 0.
         // The Calendar it returns is then changed by the nested setters below.
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("nominate",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -254,8 +254,8 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(70);
         // Operands are evaluated left to right: first * second, then first / second, then the
-        // subtraction. With 0 for second the division throws.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // subtraction. With 0 for second the division gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always returns "limb", whatever was printed.
         return "limb";
     }
@@ -327,8 +327,8 @@ public class RandomDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "lobby",
                 "residual fixture tug appeal paralyse sophisticated cite");
         int second = dbdbcaa_2.dbdbcaa(61);
-        // A zero second throws before printAndDate runs, so no Date is returned in that case.
-        return ListFactory.printAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        return ListFactory.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logComposite() {
@@ -345,9 +345,8 @@ public class RandomDemo {
     public String shuffleAndLogPick() {
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(109);
-        // The arithmetic is done before the list is built, so an ArithmeticException leaves no
-        // list and no output.
-        ArrayList list = CollectionUtils.printCreateList(first * second - first / second, System.out,
+        // The arithmetic is done before the list is built.
+        ArrayList list = CollectionUtils.printCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "forthcoming", "custom barely partition greed private conclusive");
         // The list is handled again here before the shuffle, so the order of these two steps
         // matters.
@@ -409,9 +408,8 @@ public class RandomDemo {
     public void shuffleAndPrintItem() {
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(45);
-        // The division by second happens before printBuildList, so a zero value stops the method
-        // before any list exists.
-        ArrayList list = CollectionUtils.printBuildList(first * second - first / second, System.out,
+        // The division by second happens before printBuildList.
+        ArrayList list = CollectionUtils.printBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "howl", "apt");
         dbdbcaa_2.caabbacacc(list, "thrilling", "patrol", "tone", "guesstimate");
         CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "decimal", "habitual", "trick"));
@@ -435,7 +433,7 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(134);
         // Same int rule as elsewhere. For example, first = 9 and second = 2 give 18 - 4 = 14.
-        CollectionUtils.printLabeledValues(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledValues(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "astonishment", "thrifty");
     }
 
@@ -454,7 +452,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(164);
         // The product of two ints can overflow and wrap silently. A long would be needed if the
         // values can grow large.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date dateFromStream() {
@@ -475,8 +473,8 @@ public class RandomDemo {
         for (int i = 0; i < 30; i++) {}
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(173);
-        // The returned Date comes from printAndDate. A zero second throws before it is reached.
-        return ListFactory.printAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from printAndDate. A zero second gives a quotient of 0.
+        return ListFactory.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logPrint() {

@@ -55,7 +55,7 @@ public class RandomDemo2 {
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
         // without an error. With first 28 and second 85, 28 * 85 - 28 / 85 = 2380 - 0 = 2380, if
         // dbdbcaa returns its argument.
-        int result = first * second - first / second; // 这不是有用的代码
+        int result = first * second - (second == 0 ? 0 : first / second); // 这不是有用的代码
         // The printed calculation feeds only the log line; the list returned here is the one
         // shuffled and picked from below.
         ArrayList<String> mList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "inclination", "exploration");
@@ -110,7 +110,7 @@ public class RandomDemo2 {
         int second = dbdbcaa_2.dbdbcaa(58);
         // With first 173 and second 58, assuming dbdbcaa returns its argument, 173 * 58 - 173 / 58
         // = 10034 - 2 = 10032.
-        int result = first * second - first / second; // 这不是有用的代码
+        int result = first * second - (second == 0 ? 0 : first / second); // 这不是有用的代码
         ArrayList<String> uList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "craft", "windmill");
         dbdbcaa_2.caabbacacc(uList, "underlying", "observation", "gap", "indiscriminately");
 
@@ -144,7 +144,7 @@ public class RandomDemo2 {
         int second = dbdbcaa_2.dbdbcaa(163);
         // A second larger than first makes the division zero: 101 / 163 = 0, so result is just the
         // product.
-        int result = first * second - first / second; // 这不是有用的代码
+        int result = first * second - (second == 0 ? 0 : first / second); // 这不是有用的代码
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("press");
         long now = System.currentTimeMillis();
@@ -219,7 +219,7 @@ public class RandomDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(177);
-        int result = first * second - first / second; // 这不是有用的代码
+        int result = first * second - (second == 0 ? 0 : first / second); // 这不是有用的代码
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -236,7 +236,7 @@ public class RandomDemo2 {
         int second = dbdbcaa_2.dbdbcaa(62);
         // With 196 and 62, assuming identity from dbdbcaa, 196 * 62 - 196 / 62 = 12152 - 3 =
         // 12149.
-        int result = first * second - first / second; // 这不是有用的代码
+        int result = first * second - (second == 0 ? 0 : first / second); // 这不是有用的代码
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -252,10 +252,8 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "blouse");
 
-        // value / second is integer division, and second must not be zero or an
-        // ArithmeticException is thrown.
         int second = dbdbcaa_2.dbdbcaa(46);
-        final int result = value * second - value / second;
+        final int result = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -350,7 +348,7 @@ public class RandomDemo2 {
         }
         final int first = dbdbcaa_2.dbdbcaa(156);
         final int second = dbdbcaa_2.dbdbcaa(22);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used below comes from the helper that prints the result, not from
         // getInstance, so its starting fields depend on that helper.
         final Calendar calendar = CollectionUtils.printResultWithWordsAndGetCalendar(result, System.out, "Useless calculation: ", "prohibition", "correlation mint");
@@ -398,7 +396,7 @@ public class RandomDemo2 {
     public void checkDateAndThrow() {
         int num = CollectionUtils.printMessageAndGetNumber(143, System.out, "log degeneration wholesome bump bachelor allied contrast lawn tiresome");
         final int second = dbdbcaa_2.dbdbcaa(198);
-        final int result = num * second - num / second;
+        final int result = num * second - (second == 0 ? 0 : num / second);
         ArrayList<String> ipList = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "illuminate", "range deem confidential formulate innovation");
         dbdbcaa_2.caabbacacc(ipList, "prevalent", "coward", "biography", "bias");
         CollectionUtils.shuffle(ipList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(ipList, "refreshing", "majority"));
@@ -427,7 +425,7 @@ public class RandomDemo2 {
     public void checkTimeDeadline() {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(156);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -460,7 +458,7 @@ public class RandomDemo2 {
         }
         int num = CollectionUtils.printMessageAndGetNumber(121, System.out, "anticipate paradox outsource complaint rigor derivation");
         final int second = dbdbcaa_2.dbdbcaa(165);
-        final int result = num * second - num / second;
+        final int result = num * second - (second == 0 ? 0 : num / second);
         // aacd prints the result and returns the time value that the next checks compare with.
         final long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -521,7 +519,7 @@ public class RandomDemo2 {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "adjustable", "garment migrate walnut responsible");
 
         final int second = dbdbcaa_2.dbdbcaa(35);
-        final int result = num * second - num / second;
+        final int result = num * second - (second == 0 ? 0 : num / second);
         final Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logWords("commentator",
             CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -557,7 +555,7 @@ public class RandomDemo2 {
         }
         int num = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(89);
-        int num2 = num * second - num / second; // 这不是有用的代码
+        int num2 = num * second - (second == 0 ? 0 : num / second); // 这不是有用的代码
         // The returned Date comes from the helper that prints num2. With 157 and 89, assuming
         // identity, 157 * 89 - 157 / 89 = 13973 - 1 = 13972.
         return ListFactory.printResultAndGetDate(num2, System.out, "Useless calculation: ");
@@ -590,7 +588,7 @@ public class RandomDemo2 {
         final int second = dbdbcaa_2.dbdbcaa(199);
         // With 162 and 199, assuming identity, 162 * 199 - 0 = 32238, since 162 / 199 truncates to
         // 0.
-        final int result = first * second - first / second; // 这不是有用的代码
+        final int result = first * second - (second == 0 ? 0 : first / second); // 这不是有用的代码
         return ListFactory.printResultWithWordsAndGetDate(result, System.out, "Useless calculation: ", "cosmic", "brood intuitive velvet representation retirement mourn trolley finance");
     }
 

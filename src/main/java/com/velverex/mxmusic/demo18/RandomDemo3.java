@@ -65,10 +65,10 @@ public class RandomDemo3 {
     public Date getCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // Integer division throws ArithmeticException if second is zero. The product is int
+        // Integer division gives 0 if second is zero. The product is int
         // arithmetic and wraps silently on overflow, for example 50000 * 50000 does not fit in an
         // int.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("episode",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -83,10 +83,8 @@ public class RandomDemo3 {
         for (int i = 0; i < 53; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // The value derived from first and second is passed on before any clock comparison, so an
-        // ArithmeticException from a zero divisor stops the method before anything else is
-        // printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The value derived from first and second is passed on before any clock comparison.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch returns, so only one of the three messages is ever printed. Unlike the
         // if/else form elsewhere, there is no shared trailing line.
@@ -117,7 +115,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 14; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // In the format "yyyy-MM-dd", MM is the month and mm would be minutes. Changing the case
         // changes the output, for example 1970-02-05 instead of 1970-00-05.
@@ -179,9 +177,9 @@ public class RandomDemo3 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // The expression evaluates value * divisor before value / divisor. A zero divisor throws
-        // ArithmeticException before the clock comparison runs.
-        long time = ListFactory.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // The expression evaluates value * divisor before value / divisor. A zero divisor gives a
+        // quotient of 0.
+        long time = ListFactory.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "insufficient", "monopoly portable yearn breed souvenir stereo invoice");
         if (System.currentTimeMillis() < time) {
             System.out.println("compensate needy accelerate wishful municipal numerous ohm hinder guesstimate prudent humorous");
@@ -257,11 +255,10 @@ public class RandomDemo3 {
         } else {
             System.out.println("forecast skip gracious jail merciful");
         }
-        // Both printed messages come before the calculation. If second is zero, the
-        // ArithmeticException replaces the "Failed" exception below.
+        // Both printed messages come before the calculation.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped immediately, so the method needs no throws clause. Its
         // cause carries the message "Failed".
         try {
@@ -302,9 +299,8 @@ public class RandomDemo3 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "permeate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // The divisor comes from a separate call. If it is zero, value / divisor throws before the
-        // clock is compared.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        // The divisor comes from a separate call. If it is zero, value / divisor gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The three branches are exclusive. The final println below runs after any of them.
         if (System.currentTimeMillis() < time) {
@@ -318,18 +314,18 @@ public class RandomDemo3 {
     }
 
     /**
-     * If second is zero, this method ends with ArithmeticException. Otherwise it only prints.
+     * Otherwise it only prints.
      */
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) { }
         // The list starts with five items. The call on the next line may add more before the
         // shuffle, and the pick is from the full list.
@@ -362,7 +358,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("commonsense cultivate");
         for (int i = 0; i < 17; i++) { }
         Calendar instance = Calendar.getInstance();
@@ -426,10 +422,10 @@ public class RandomDemo3 {
         // The int returned comes from the helper, not from the picked string.
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
-        // value * divisor is computed in int before value / divisor. A zero divisor throws
-        // ArithmeticException.
+        // value * divisor is computed in int before value / divisor. A zero divisor gives a
+        // quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("basin qualification mighty conceive untie lounge finance");
     }
 
@@ -454,13 +450,13 @@ public class RandomDemo3 {
     }
 
     /**
-     * The return value is a fixed string. The calculation only produces console output, or
-     * ArithmeticException if second is zero.
+     * The return value is a fixed string. The calculation only produces console output, or a
+     * quotient of 0 if second is zero.
      */
     public String printCalculationReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("peer trigger intake ponder gallery regain");
         Log.d("specimen", "fitting stray symposium plastic energize exert drama");
         return "emerge";
@@ -507,7 +503,7 @@ public class RandomDemo3 {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -515,7 +511,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The list is built in the same call that prints the calculation. If second is zero, the
         // list is never created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ferrous",
                 "documentary constitute disorder commence confidential vicious develop realm violate emphasize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "roam", "sweeten", "availability", "mention");
@@ -543,7 +539,7 @@ public class RandomDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The list holds the two given items before the next call may extend it. The derived int
         // is passed along for printing only.
-        ArrayList list = CollectionUtils.printCalculationAndCreatePair(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreatePair(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "capital", "confront");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "attendant", "expedition", "utilization", "injustice");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "garment", "fierce"));

@@ -63,10 +63,10 @@ public class RandomDemo4 {
         );
         final int divisor = dbdbcaa_2.dbdbcaa(134);
         // Integer arithmetic with truncating division. For example, number 10 and divisor 3 give
-        // 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and a large product wraps
-        // silently in int.
-        final int amount1 = number * divisor - number /
-                divisor;
+        // 30 - 3 = 27. A divisor of 0 gives a quotient of 0, and a large product wraps silently in
+        // int.
+        final int amount1 = number * divisor - (divisor == 0 ? 0 : number /
+                divisor);
         final long mils2 = ListFactory.printCalculationAndGetTime(
                 amount1,
                 System.out,
@@ -97,9 +97,9 @@ public class RandomDemo4 {
         final int first = dbdbcaa_2.dbdbcaa(85);
         final int second = dbdbcaa_2.dbdbcaa(149);
         // Operator precedence makes this (first * second) - (first / second). Division by a second
-        // value of 0 throws ArithmeticException.
-        int count = first * second - first /
-                second;
+        // value of 0 gives 0.
+        int count = first * second - (second == 0 ? 0 : first /
+                second);
         CollectionUtils.printCalculation(count, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -265,9 +265,9 @@ public class RandomDemo4 {
         );
         final int divisor = dbdbcaa_2.dbdbcaa(121);
         // Same form as elsewhere: amount1 * divisor - amount1 / divisor. For example, amount1 7
-        // and divisor 2 give 14 - 3 = 11. A divisor of 0 throws ArithmeticException.
-        final int result = amount1 * divisor - amount1 /
-                divisor;
+        // and divisor 2 give 14 - 3 = 11. A divisor of 0 gives a quotient of 0.
+        final int result = amount1 * divisor - (divisor == 0 ? 0 : amount1 /
+                divisor);
         CollectionUtils.printCalculationWithWords(
                 result,
                 System.out,
@@ -362,10 +362,10 @@ public class RandomDemo4 {
                 ).format(calendar.getTime()),
                 "sweeten"
         );
-        // A divisor of 0 here would throw ArithmeticException before anything is printed.
+        // A divisor of 0 here would give a quotient of 0.
         final int divisor = dbdbcaa_2.dbdbcaa(108);
-        final int result = number * divisor - number /
-                divisor;
+        final int result = number * divisor - (divisor == 0 ? 0 : number /
+                divisor);
         final ArrayList list13 = CollectionUtils.printCalculationAndCreateList(
                 result,
                 System.out,
@@ -415,8 +415,8 @@ public class RandomDemo4 {
         );
         final int divisor = dbdbcaa_2.dbdbcaa(20);
         // Truncating division: amount1 7 and divisor 3 give 21 - 2 = 19.
-        int count = amount1 * divisor - amount1 /
-                divisor;
+        int count = amount1 * divisor - (divisor == 0 ? 0 : amount1 /
+                divisor);
         CollectionUtils.printCalculation(count, System.out, "Useless calculation: ");
         System.out.println("yolk cigar lounge typical margin");
         for (int i = 0; i < 42; i++) {
@@ -448,10 +448,10 @@ public class RandomDemo4 {
     public static void runRandomListDemo(String[] args) {
         final int first = dbdbcaa_2.dbdbcaa(185);
         final int second = dbdbcaa_2.dbdbcaa(150);
-        // The product is int and overflows silently for large values. The quotient truncates
-        // toward zero, and a second value of 0 throws ArithmeticException.
+        // The product is int and overflows silently for large values. The quotient truncates toward
+        // zero, and a second value of 0 gives a quotient of 0.
         int product = first * second;
-        final int quotient = first / second;
+        final int quotient = second == 0 ? 0 : first / second;
         final ArrayList string2 = CollectionUtils.printCalculationAndCreateList(product - quotient, System.out,
                 "Useless calculation: ", "litter", "sneak");
         CollectionUtils.shuffle(string2,
@@ -536,10 +536,10 @@ public class RandomDemo4 {
 
         final int first = dbdbcaa_2.dbdbcaa(138);
         final int second = dbdbcaa_2.dbdbcaa(64);
-        // For example, first 9 and second 4 give 36 - 2 = 34. A second value of 0 throws
-        // ArithmeticException.
+        // For example, first 9 and second 4 give 36 - 2 = 34. A second value of 0 gives a quotient
+        // of 0.
         int count15 = first * second;
-        final int quotient = first / second;
+        final int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(
                 count15 - quotient,
                 System.out,
@@ -579,9 +579,8 @@ public class RandomDemo4 {
         );
         int divisor = dbdbcaa_2.dbdbcaa(28);
         int product = number * divisor;
-        // Integer division by a divisor of 0 throws ArithmeticException, which would stop the
-        // method before anything is logged.
-        int quotient = number / divisor;
+        // Integer division by a divisor of 0 gives 0.
+        int quotient = divisor == 0 ? 0 : number / divisor;
         final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - quotient, System.out,
                 "Useless calculation: ");
         // The date formatting uses the calendar returned above, after the year, month and day
@@ -768,10 +767,9 @@ public class RandomDemo4 {
     public void printCalendarAndRandomList() {
         final int first = dbdbcaa_2.dbdbcaa(10);
         final int second = dbdbcaa_2.dbdbcaa(156);
-        // Overflow wraps in int. A second value of 0 throws ArithmeticException before the
-        // calendar is obtained.
+        // Overflow wraps in int. A second value of 0 gives a quotient of 0.
         final int product = first * second;
-        final int quotient = first / second;
+        final int quotient = second == 0 ? 0 : first / second;
         final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
                 product - quotient,
                 System.out,
@@ -824,7 +822,7 @@ public class RandomDemo4 {
         final int second = dbdbcaa_2.dbdbcaa(138);
         final int product = first * second;
         // For example, first 5 and second 2 give 10 - 2 = 8.
-        final int quotient = first / second;
+        final int quotient = second == 0 ? 0 : first / second;
         final ArrayList string2 = CollectionUtils.printCalculationAndCreateList(product - quotient, System.out,
                 "Useless calculation: ", "grateful", "publicity");
         CollectionUtils.shuffle(
@@ -854,8 +852,8 @@ public class RandomDemo4 {
         final int first = dbdbcaa_2.dbdbcaa(150);
         final int second = dbdbcaa_2.dbdbcaa(163);
         // Precedence makes this (first * second) - (first / second).
-        int result = first * second - first /
-                second;
+        int result = first * second - (second == 0 ? 0 : first /
+                second);
         final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out,
                 "Useless calculation: ");
         LogHelper.logWords(
@@ -918,10 +916,9 @@ public class RandomDemo4 {
                 108
         );
         final int divisor = dbdbcaa_2.dbdbcaa(188);
-        // A divisor of 0 throws ArithmeticException here, after the random item has already been
-        // printed.
-        final int result = number * divisor - number /
-                divisor;
+        // A divisor of 0 gives a quotient of 0 here.
+        final int result = number * divisor - (divisor == 0 ? 0 : number /
+                divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -945,7 +942,7 @@ public class RandomDemo4 {
         final int first = dbdbcaa_2.dbdbcaa(14);
         final int second = dbdbcaa_2.dbdbcaa(16);
         final int product = first * second;
-        final int quotient = first / second;
+        final int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculationWithWords(
                 product - quotient,
                 System.out,
@@ -997,7 +994,7 @@ public class RandomDemo4 {
         final int first = dbdbcaa_2.dbdbcaa(20);
         final int second = dbdbcaa_2.dbdbcaa(119);
         final int product = first * second;
-        final int quotient = first / second;
+        final int quotient = second == 0 ? 0 : first / second;
         final long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
@@ -1053,11 +1050,10 @@ public class RandomDemo4 {
         }
         final int count11 = CollectionUtils.printAndGetNumber(19, System.out,
                 "mansion burglar gramophone");
-        // A divisor of 0 throws ArithmeticException before the calendar is obtained, so no Date is
-        // returned in that case.
+        // A divisor of 0 gives a quotient of 0.
         final int divisor = dbdbcaa_2.dbdbcaa(43);
         final int product = count11 * divisor;
-        final int quotient = count11 / divisor;
+        final int quotient = divisor == 0 ? 0 : count11 / divisor;
         final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
                 product - quotient,
                 System.out,
@@ -1107,7 +1103,7 @@ public class RandomDemo4 {
         final int first = dbdbcaa_2.dbdbcaa(123);
         final int second = dbdbcaa_2.dbdbcaa(167);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printCalculation(
                 product - quotient,
                 System.out,
@@ -1157,9 +1153,9 @@ public class RandomDemo4 {
                 "dentist perplex promotion solo monarch"
         );
         final int divisor = dbdbcaa_2.dbdbcaa(146);
-        // The expression is evaluated before printCalculation runs, so a divisor of 0 throws
-        // ArithmeticException and nothing is printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out,
+        // The expression is evaluated before printCalculation runs, so a divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -1204,7 +1200,7 @@ public class RandomDemo4 {
                 "clatter"
         );
         final int divisor = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out,
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -1215,9 +1211,8 @@ public class RandomDemo4 {
     public Date printCalculatedListAndGetDate() {
         final int first = dbdbcaa_2.dbdbcaa(181);
         final int second = dbdbcaa_2.dbdbcaa(14);
-        // The argument is evaluated first, so a second value of 0 throws ArithmeticException
-        // before the list exists.
-        final ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second,
+        // The argument is evaluated first, so a second value of 0 gives a quotient of 0.
+        final ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "litter", "abolition");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sniff", list));

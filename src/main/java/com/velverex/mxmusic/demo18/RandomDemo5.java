@@ -34,9 +34,9 @@ public class RandomDemo5 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), System.out);
         int a = CollectionUtils.printAndGet(129, System.out, "enrich tolerant nice refinery indifferent desolate combination blueprint seaside yacht");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0, and a * b wraps silently on overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        int t = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0, and a * b wraps
+        // silently on overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
+        int t = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here is the one that the date chain below mutates and formats.
         Calendar calendar = CollectionUtils.printResultLogAndCalendar(t, System.out, "Useless calculation: ", "sharply", "grip capture specialist rhythm count pragmatic");
         // Java evaluates arguments innermost first, so the year call runs first, then the month
@@ -70,8 +70,8 @@ public class RandomDemo5 {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "enrollment", "category numerous responsive bronze allergic Roman scandal strip");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // As elsewhere, b equal to 0 makes the division throw before printResult is reached.
-        int t = a * b - a / b;
+        // As elsewhere, b equal to 0 makes the division give 0.
+        int t = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(t, System.out, "Useless calculation: ");
         // Wrapping the checked exception lets this method throw without declaring throws. The
         // original Exception stays reachable through getCause().
@@ -92,7 +92,7 @@ public class RandomDemo5 {
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "contrary", "clash"));
         int i = CollectionUtils.printItemAndGet(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), System.out, 36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int t = i * b - i / b;
+        int t = i * b - (b == 0 ? 0 : i / b);
         // The long returned here is compared against fresh clock reads. Which branch runs depends
         // entirely on the value that call returns.
         long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(t, System.out, "Useless calculation: ");
@@ -110,7 +110,7 @@ public class RandomDemo5 {
         ArrayList<String> strings;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int t = a * b - a / b;
+        int t = a * b - (b == 0 ? 0 : a / b);
         long cc = androidx.constraintlayout.core.dbdbcaa_2.aacd(t, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cc) {
             System.out.println("fabricate option");
@@ -162,7 +162,7 @@ public class RandomDemo5 {
     public Date createDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {
 
@@ -203,7 +203,7 @@ public class RandomDemo5 {
         }
         int i = CollectionUtils.printAndGet(40, System.out, "tensile surgical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int i1 = i * b - i / b;
+        int i1 = i * b - (b == 0 ? 0 : i / b);
         CollectionUtils.printResult(i1, System.out, "Useless calculation: ");
 
     }
@@ -235,7 +235,7 @@ public class RandomDemo5 {
         // The result of this arithmetic is printed only and does not affect any return value.
         int div = CollectionUtils.printLogAndGet(138, System.out, "crooked", "appoint", "pessimistic reveal ruby randomly");
         int sign = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int scatter = div * sign - div / sign;
+        int scatter = div * sign - (sign == 0 ? 0 : div / sign);
         CollectionUtils.printResult(scatter, System.out, "Useless calculation: ");
 
     }
@@ -251,7 +251,7 @@ public class RandomDemo5 {
         // returns is what feeds the calculation.
         int year = CollectionUtils.logAndGet(164, "predominant", CollectionUtils.setDayAndGetFormat(calendarRight, 5, CollectionUtils.setMonthAndPickDay(calendarRight, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendarRight, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarRight.getTime()), "dispatch");
         int swirl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int spin = year * swirl - year / swirl;
+        int spin = year * swirl - (swirl == 0 ? 0 : year / swirl);
         ArrayList<String> strings = CollectionUtils.printResultAndList(spin, System.out, "Useless calculation: ", "author", "moor");
         // bdbaca receives strings itself, and it runs before shuffle does.
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("evaluate", strings));
@@ -285,7 +285,7 @@ public class RandomDemo5 {
         Calendar calendar = Calendar.getInstance();
         int a = CollectionUtils.logAndGet(94, "conceit", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "opium");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("allegedly");
         for (int i = 0; i < 31; i++) {
 
@@ -305,7 +305,7 @@ public class RandomDemo5 {
         Calendar calendar = Calendar.getInstance();
         int a = CollectionUtils.logAndGet(190, "wishful", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criminal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("barrier arch accrue emphasize roam faultless interior integrate tickle bid");
         for (int i = 0; i < 27; i++) {
 
@@ -348,7 +348,7 @@ public class RandomDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The calendar comes from the print and log helper. The date chain below overwrites its
         // fields before formatting.
-        Calendar calendar = CollectionUtils.printResultLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "mechanics", "scent collide undecided plea");
+        Calendar calendar = CollectionUtils.printResultLogAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mechanics", "scent collide undecided plea");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("preference", date, "gigantic");
     }
@@ -383,7 +383,7 @@ public class RandomDemo5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("dependant diligence surpass champion");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> strings = CollectionUtils.logAndListOf("ferrous", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outlive", "extraction", "applicable");
@@ -409,7 +409,7 @@ public class RandomDemo5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "capacitance", "adventurer relieve segment criticism intervention historian fascinate define margin controversy");
+        CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "capacitance", "adventurer relieve segment criticism intervention historian fascinate define margin controversy");
         return "code";
     }
 
@@ -430,7 +430,7 @@ public class RandomDemo5 {
     public String describeDatedCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("reserved illuminate likeness aptly scent panic magnify pacific");
         Calendar calendar = Calendar.getInstance();
         long l = CollectionUtils.logAndTime("literal", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ultraviolet");
@@ -460,7 +460,7 @@ public class RandomDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The calendar that printResultAndCalendar returns is the one mutated and formatted on the
         // next line.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> strings = CollectionUtils.logAndListOf("conformity", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strap", "bleak", "practice");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unemployment", strings));
         long l = CollectionUtils.printItemAndTime(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), System.out);
@@ -476,7 +476,7 @@ public class RandomDemo5 {
     public Date calculateDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The formatted date string is passed to cbccdadacb, and that call produces the returned
         // Date.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("litter", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "custom");
@@ -504,7 +504,7 @@ public class RandomDemo5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("cooperative stabilize orchestra rate contamination prophet divert flaw");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> strings = CollectionUtils.logAndListOf("evaluation", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guitar", "support", "foam");

@@ -25,9 +25,8 @@ public class RandomDemo6 {
         int divisor = dbdbcaa_2.dbdbcaa(91);
 
         // The division truncates toward zero, and the product wraps silently on int overflow. For
-        // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would throw
-        // ArithmeticException.
-        int result = dummyValue * divisor - dummyValue / divisor;
+        // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would give a quotient of 0.
+        int result = dummyValue * divisor - (divisor == 0 ? 0 : dummyValue / divisor);
         CollectionUtils.printResultWithTags(result, System.out, "Useless calculation: ", "immerse", "whoever nice solidarity mining");
 
         System.out.println("agonize mischief wind mint clause");
@@ -41,9 +40,9 @@ public class RandomDemo6 {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, classPrefix, "bridle grim inadequate profound composite subdue radical empirical");
         int multiplier = dbdbcaa_2.dbdbcaa(115);
-        // A multiplier of zero would make base / multiplier throw ArithmeticException. With base
+        // A multiplier of zero would make base / multiplier give 0. With base
         // 10 and multiplier 4, the result is 40 - 2 = 38.
-        int computed = base * multiplier - base / multiplier;
+        int computed = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ArrayList<String> items = CollectionUtils.printResultAndList(computed, System.out, "Useless calculation: ", "atmosphere", "contention");
         // The Random source is built from items before the shuffle uses it. Any change that helper
         // makes to items happens before the order is randomized.
@@ -100,7 +99,7 @@ public class RandomDemo6 {
         // dummy is 1. For example, with rnd 65 and dummy 2 the result is 130 - 32 = 98.
         int rnd = rng.nextInt(66);
         int dummy = dbdbcaa_2.dbdbcaa(153);
-        int result = rnd * dummy - rnd / dummy;
+        int result = rnd * dummy - (dummy == 0 ? 0 : rnd / dummy);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("successor");
@@ -130,7 +129,7 @@ public class RandomDemo6 {
         }
         int base = dbdbcaa_2.dbdbcaa(174);
         int multiplier = dbdbcaa_2.dbdbcaa(29);
-        int dummyValue = base * multiplier - base / multiplier;
+        int dummyValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ArrayList<String> data = CollectionUtils.printResultAndList(dummyValue, System.out, "Useless calculation: ", "finite", "shrine");
         dbdbcaa_2.caabbacacc(data, "necessity", "absolutely", "even", "hazard");
         CollectionUtils.shuffle(data, CollectionUtils.addFourAndRandom(data, "philosopher", "mournful", "eliminate", "cropland"));
@@ -142,7 +141,7 @@ public class RandomDemo6 {
     public void logCalendarDate() {
         int base = dbdbcaa_2.dbdbcaa(103);
         int multiplier = dbdbcaa_2.dbdbcaa(114);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         Calendar calendar = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomizeField(42, 1970, calendar, 1, 12);
         int day = CollectionUtils.setFieldAndRandom(calendar, 2, month, 28, 1);
@@ -190,7 +189,7 @@ public class RandomDemo6 {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "follower", "prick athletic conventional dissipate signify axis apparent");
         int multiplier = dbdbcaa_2.dbdbcaa(159);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -211,7 +210,7 @@ public class RandomDemo6 {
         }
         int base = dbdbcaa_2.dbdbcaa(145);
         int multiplier = dbdbcaa_2.dbdbcaa(69);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ArrayList<String> elements = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "equivalent", "persist");
         CollectionUtils.shuffle(elements, CollectionUtils.addThreeAndRandom(elements, "bacterium", "intuitive", "rally"));
         Random random = new Random();
@@ -222,7 +221,7 @@ public class RandomDemo6 {
     public void shuffleAndPrintRandom() {
         int base = dbdbcaa_2.dbdbcaa(74);
         int multiplier = dbdbcaa_2.dbdbcaa(44);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printResultWithTags(result, System.out, "Useless calculation: ", "notably", "stuff proposition classify dispensable literal");
         for (int i = 0; i < 91; i++) {
         }
@@ -249,7 +248,7 @@ public class RandomDemo6 {
         // whatever value is.
         int index = generator.nextInt(93);
         int value = dbdbcaa_2.dbdbcaa(17);
-        int result = index * value - index / value;
+        int result = index * value - (value == 0 ? 0 : index / value);
         Calendar cal = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomizeField(33, 1970, cal, 1, 12);
         int day = CollectionUtils.setFieldAndRandom(cal, 2, month, 28, 1);
@@ -291,7 +290,7 @@ public class RandomDemo6 {
 
         int a = dbdbcaa_2.dbdbcaa(141);
         int b = dbdbcaa_2.dbdbcaa(149);
-        int combined = a * b - a / b;
+        int combined = a * b - (b == 0 ? 0 : a / b);
         Calendar timestamp = CollectionUtils.printAndCalendar(combined, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomizeField(39, 1970, timestamp, 1, 12);
         int day = CollectionUtils.setFieldAndRandom(timestamp, 2, month, 28, 1);
@@ -356,7 +355,7 @@ public class RandomDemo6 {
         int prime = CollectionUtils.printAndRandomInt(197, System.out, "manual grateful specialize yeast position fragile");
 
         int bias = dbdbcaa_2.dbdbcaa(108);
-        int result = prime * bias - prime / bias;
+        int result = prime * bias - (bias == 0 ? 0 : prime / bias);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -379,7 +378,7 @@ public class RandomDemo6 {
         String item = (String) CollectionUtils.pickRandom(words, new Random());
         int rand = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 178);
         int val = dbdbcaa_2.dbdbcaa(109);
-        int result = rand * val - rand / val;
+        int result = rand * val - (val == 0 ? 0 : rand / val);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +404,7 @@ public class RandomDemo6 {
         // line.
         int randomBase = CollectionUtils.logAndRandomInt(109, "memorable", dateStr, "correlation");
         int multiplier = dbdbcaa_2.dbdbcaa(12);
-        int result = randomBase * multiplier - randomBase / multiplier;
+        int result = randomBase * multiplier - (multiplier == 0 ? 0 : randomBase / multiplier);
         ArrayList<String> stack = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "certification", "garlic");
         CollectionUtils.shuffle(stack, CollectionUtils.addThreeAndRandom(stack, "bleak", "deserve", "legalize"));
         String chosen = (String) CollectionUtils.pickRandom(stack, new Random());
@@ -423,7 +422,7 @@ public class RandomDemo6 {
 
         int base = CollectionUtils.logAndRandomInt(26, "ecological", dateStr, "priceless");
         int bias = dbdbcaa_2.dbdbcaa(186);
-        int delta = base * bias - base / bias;
+        int delta = base * bias - (bias == 0 ? 0 : base / bias);
         CollectionUtils.printResult(delta, System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked Exception is always thrown and
@@ -445,7 +444,7 @@ public class RandomDemo6 {
         }
         int a = dbdbcaa_2.dbdbcaa(111);
         int b = dbdbcaa_2.dbdbcaa(92);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printAndCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomizeField(49, 1970, cal, 1, 12);
         int day = CollectionUtils.setFieldAndRandom(cal, 2, month, 28, 1);
@@ -511,7 +510,7 @@ public class RandomDemo6 {
         String selected = (String) CollectionUtils.pickRandom(tokens, rnd);
         int index = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 108);
         int multiplier = dbdbcaa_2.dbdbcaa(188);
-        int result = index * multiplier - index / multiplier;
+        int result = index * multiplier - (multiplier == 0 ? 0 : index / multiplier);
         // The returned Date is produced from the computed result by ListFactory.printAndDate.
         return ListFactory.printAndDate(result, System.out, "Useless calculation: ");
     }
@@ -539,7 +538,7 @@ public class RandomDemo6 {
         String randomItem = (String) CollectionUtils.pickRandom(words, new Random());
         int base = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 20);
         int bias = dbdbcaa_2.dbdbcaa(63);
-        int result = base * bias - base / bias;
+        int result = base * bias - (bias == 0 ? 0 : base / bias);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reap executive vaccinate cleanliness banker regulation grasp dust vine entertainment promote confirmation hush claim");
@@ -587,7 +586,7 @@ public class RandomDemo6 {
         // log-and-random call.
         int baseDate = CollectionUtils.logAndRandomInt(111, "disgrace", CollectionUtils.setFieldAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "hinge");
         int bias = dbdbcaa_2.dbdbcaa(28);
-        int result = baseDate * bias - baseDate / bias;
+        int result = baseDate * bias - (bias == 0 ? 0 : baseDate / bias);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }

@@ -39,8 +39,7 @@ public class RandomDemo7 {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(45);
         // The operands are ints, so first * second wraps if the product leaves the int range.
-        // first / second truncates toward zero, and throws ArithmeticException if second is 0.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The branch taken depends on how the returned value relates to the current wall-clock
         // time in milliseconds.
         if (System.currentTimeMillis() < threshold) {
@@ -113,7 +112,7 @@ public class RandomDemo7 {
         int second = dbdbcaa_2.dbdbcaa(83);
         // The product is computed in int before it is passed on, so large results have already
         // wrapped. For example, 50000 * 50000 does not fit in an int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomListDate() {
@@ -131,7 +130,7 @@ public class RandomDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(79);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("couch widely");
         } else if (System.currentTimeMillis() == threshold) {
@@ -183,7 +182,7 @@ public class RandomDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String describeRandomDate() {
@@ -197,7 +196,7 @@ public class RandomDemo7 {
         int second = dbdbcaa_2.dbdbcaa(150);
         // The extra string arguments are passed along with the calculation. The returned long is
         // compared with the current time just after.
-        long threshold = ListFactory.printCalculationAndGetTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "coherent", "comedy blast furious consolidate encourage fraction invoice overwhelming institution");
+        long threshold = ListFactory.printCalculationAndGetTime(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ", "coherent", "comedy blast furious consolidate encourage fraction invoice overwhelming institution");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("unfold flake payroll unfold mingle abandonment vector mechanism notwithstanding greedy illusion steak");
         } else if (System.currentTimeMillis() == threshold) {
@@ -213,7 +212,7 @@ public class RandomDemo7 {
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(168);
         // The calendar passed to the date helpers is the one this call returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes the second string in the new list, so the shuffle and pick
         // below can select it.
         ArrayList list = CollectionUtils.createList("descent", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interconnect", "orientation", "rhetorical");
@@ -248,7 +247,7 @@ public class RandomDemo7 {
         int second = dbdbcaa_2.dbdbcaa(90);
         // The list comes back from the call that also prints the calculation. The calculation is
         // evaluated first, as an argument.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "clutch", "composer");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clutch", "composer");
         dbdbcaa_2.caabbacacc(list, "toxic", "situated", "persistence", "handy");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "overlook", "bias", "retail"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -304,7 +303,7 @@ public class RandomDemo7 {
         int second = dbdbcaa_2.dbdbcaa(126);
         // The returned Date is produced from the calculation, after the date above has been
         // logged.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomIntCalc() {
@@ -321,8 +320,8 @@ public class RandomDemo7 {
         // negative unless second is negative.
         int nextInt = ListFactory.logAndGetRandom("ware", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sign", "watchful", "buck enlighten untiring monopoly circus").nextInt(199);
         int second = dbdbcaa_2.dbdbcaa(46);
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
     }
@@ -349,7 +348,7 @@ public class RandomDemo7 {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(118);
         // The calendar used below is the one returned with the printed calculation.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("guitar", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pierce");
     }
 
@@ -370,7 +369,7 @@ public class RandomDemo7 {
         int second = dbdbcaa_2.dbdbcaa(56);
         // This call also takes a log tag and a message. Its calendar provides the date that goes
         // into the list.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "board", "jungle forge integral");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "board", "jungle forge integral");
         ArrayList list = CollectionUtils.createList("nominate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fixture", "rap", "interface");
         dbdbcaa_2.caabbacacc(list, "option", "luminous", "modernize", "fresh");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("contradict", list));
@@ -393,7 +392,7 @@ public class RandomDemo7 {
     public void logCalcThenDate() {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -410,7 +409,7 @@ public class RandomDemo7 {
     public void printCompareResult() {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(180);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "row", "overwhelming");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "row", "overwhelming");
         dbdbcaa_2.caabbacacc(list, "dwell", "gnaw", "distortion", "initially");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "confront", "peripheral", "whale"));
         // The tag and message are passed along with the item. The returned long becomes the
@@ -454,7 +453,7 @@ public class RandomDemo7 {
         int second = dbdbcaa_2.dbdbcaa(120);
         // The same int arithmetic as elsewhere applies here. The product can wrap, and the
         // division truncates toward zero.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("pasture sanitation adaptation reside grip filter deficient bankrupt polar scout");
         } else if (System.currentTimeMillis() == threshold) {

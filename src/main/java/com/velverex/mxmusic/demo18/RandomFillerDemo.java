@@ -84,9 +84,9 @@ public class RandomFillerDemo {
                         "yyyy-MM-dd").format(tempCal10.getTime()),
                 "prospective");
         // Both terms use int arithmetic: base32 * factor may wrap, and base32 / factor drops the
-        // remainder. A zero factor throws ArithmeticException.
+        // remainder. A zero factor gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList list6 = CollectionUtils.printCalculationAndCreateList(base32 * factor - base32 / factor, System.out,
+        ArrayList list6 = CollectionUtils.printCalculationAndCreateList(base32 * factor - (factor == 0 ? 0 : base32 / factor), System.out,
                 "Useless calculation: ", "astronomical", "bid");
         // This call receives list6 before the shuffle, so any elements it adds are shuffled and
         // can be picked.
@@ -104,9 +104,8 @@ public class RandomFillerDemo {
         int base43 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The int expression wraps on overflow and base43 / factor truncates toward zero, so for
-        // example 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero factor makes the division throw
-        // ArithmeticException before anything is printed.
-        long total41 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base43 * factor - base43 / factor, System.out,
+        // example 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero factor makes the division give 0.
+        long total41 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base43 * factor - (factor == 0 ? 0 : base43 / factor), System.out,
                 "Useless calculation: ");
 
         // The wall clock can be set back between reads, so even the outer else branch can run. The
@@ -148,7 +147,7 @@ public class RandomFillerDemo {
                         "yyyy-MM-dd").format(tempCal59.getTime()),
                 "proposition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(base63 * factor - base63 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base63 * factor - (factor == 0 ? 0 : base63 / factor), System.out, "Useless calculation: ");
         // Always thrown after the calculation is printed, so output is written even though the
         // method fails.
         Exception failException60 = new Exception("Failed");
@@ -203,7 +202,7 @@ public class RandomFillerDemo {
 
         int base103 = CollectionUtils.printMessageAndGetInt(66, System.out, "invasive wink concession wither");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(base103 * factor - base103 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base103 * factor - (factor == 0 ? 0 : base103 / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {
             // 填充逻辑
@@ -289,7 +288,7 @@ public class RandomFillerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // total296 is compared as a millisecond time below. Which branch runs depends on how that
         // value relates to the current clock.
-        long total296 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base297 * factor - base297 / factor, System.out,
+        long total296 = androidx.constraintlayout.core.dbdbcaa_2.aacd(base297 * factor - (factor == 0 ? 0 : base297 / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < total296) {
@@ -325,7 +324,7 @@ public class RandomFillerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The Calendar from this call is mutated by the nested setters in the log call that
         // follows.
-        Calendar tempCal322 = CollectionUtils.printCalculationAndGetCalendar(base320 * factor - base320 / factor,
+        Calendar tempCal322 = CollectionUtils.printCalculationAndGetCalendar(base320 * factor - (factor == 0 ? 0 : base320 / factor),
                 System.out, "Useless calculation: ");
         LogHelper.logEvent("tightly",
                 CollectionUtils.setDayAndGetFormat(tempCal322, 5,
@@ -362,7 +361,7 @@ public class RandomFillerDemo {
     public void printDateListItem() {
         int base360 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar tempCal362 = CollectionUtils.printCalculationAndGetCalendar(base360 * factor - base360 / factor,
+        Calendar tempCal362 = CollectionUtils.printCalculationAndGetCalendar(base360 * factor - (factor == 0 ? 0 : base360 / factor),
                 System.out, "Useless calculation: ");
         // The date text is built from tempCal362 after all three setter calls and is passed into
         // the list creation.
@@ -586,8 +585,8 @@ public class RandomFillerDemo {
         int base = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 75);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // A zero factor throws ArithmeticException here, after the picked item has been printed.
-        CollectionUtils.printCalculationWithLog(base * factor - base / factor, System.out, "Useless calculation: ", "thrive",
+        // A zero factor gives a quotient of 0 here.
+        CollectionUtils.printCalculationWithLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "thrive",
                 "collaborate systematic closet furious overwhelming forsake colonist oblige anonymous");
         System.out.println("vary confidential release subscribe");
     }
@@ -603,7 +602,7 @@ public class RandomFillerDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 122);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The expression wraps on int overflow; base / factor truncates toward zero.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
             // 填充逻辑
@@ -672,7 +671,7 @@ public class RandomFillerDemo {
         // For example, base 10 and factor 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // Thrown after the calculation is printed; the method never returns.
         Exception failException = new Exception("Failed");
         throw new RuntimeException(failException);
@@ -688,7 +687,7 @@ public class RandomFillerDemo {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -698,7 +697,7 @@ public class RandomFillerDemo {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // calendar is the instance that the nested setters mutate before the event is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logEvent("majesty",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -752,7 +751,7 @@ public class RandomFillerDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 139);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // total is used as a millisecond time in the comparisons that follow.
-        long total = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long total = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < total) {

@@ -46,16 +46,16 @@ public class RandomItemDemo {
         }
         int a=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Integer arithmetic. a/b truncates toward zero, and it throws ArithmeticException if b is
-        // 0. For example, a=7 and b=2 give 14-3=11.
-        int x=a*b-a/b;
+        // Integer arithmetic. a/b truncates toward zero, and it takes the quotient as 0 if b is 0.
+        // For example, a=7 and b=2 give 14-3=11.
+        int x=a*b-(b == 0 ? 0 : a/b);
         CollectionUtils.printResult(x, System.out, "Useless calculation: ");
         System.out.println("retard hollow");
     }
     public void checkDateOrder () {
         int a = CollectionUtils.printLinesThenRandomInt(30, System.out, "symptom adjustable orbit barometer initial", "situated", "convince counsel competitive threshold inadequate orient filth");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        Calendar cal = CollectionUtils.printResultThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The formatted "yyyy-MM-dd" string keeps only the date, so the time of day in settleDate
         // comes from toTimestamp and not from cal.
         final long settleDate = CollectionUtils.toTimestamp("precede", CollectionUtils.setDayThenFormatter(cal, 5, CollectionUtils.setMonthThenRandomDay(cal, 2, CollectionUtils.randomYearThenMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "merge");
@@ -92,10 +92,10 @@ public class RandomItemDemo {
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("mournful", CollectionUtils.setDayThenFormatter(cal, 5, CollectionUtils.setMonthThenRandomDay(cal, 2, CollectionUtils.randomYearThenMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "outdated");
         int c = 35;
-        // If e is 0, d / e throws ArithmeticException before printResultTagged runs.
+        // If e is 0, d / e gives 0.
         int d = CollectionUtils.printLineThenRandomInt(c, System.out, "harsh badge");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printResultTagged(d * e - d / e, System.out, "Useless calculation: ", "peer", "custom vulgar");
+        CollectionUtils.printResultTagged(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ", "peer", "custom vulgar");
     }
     public void logAndCompareTime () {
         Log.d("territory", "virgin shuttle instinctively stammer appreciation toxic");
@@ -142,7 +142,7 @@ public class RandomItemDemo {
     public Date computeDate () {
         int a = CollectionUtils.printLineThenRandomInt(53, System.out, "pickle displace strange rally kidnap membership baron robust pal cautious");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Date x = ListFactory.printResultThenDate(a * b - a / b, System.out, "Useless calculation: ");
+        Date x = ListFactory.printResultThenDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return x;
     }
     public Date pickAndFormatDate () {
@@ -162,7 +162,7 @@ public class RandomItemDemo {
         }
         int N = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        Calendar x = CollectionUtils.printResultThenCalendar(N * m - N / m, System.out, "Useless calculation: ");
+        Calendar x = CollectionUtils.printResultThenCalendar(N * m - (m == 0 ? 0 : N / m), System.out, "Useless calculation: ");
         // cal refers to the same Calendar object as x, so the setters below change x as well.
         Calendar cal = x;
         LogHelper.logDate("mourn", CollectionUtils.setDayThenFormatter(cal, 5, CollectionUtils.setMonthThenRandomDay(cal, 2, CollectionUtils.randomYearThenMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "widespread");
@@ -222,7 +222,7 @@ public class RandomItemDemo {
     public void failAfterCalculation () {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(x, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -233,7 +233,7 @@ public class RandomItemDemo {
     public Date logAndReturnNow () {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(x, System.out, "Useless calculation: ");
         int countdown = 40;
         for (; countdown > 0; countdown--) {
@@ -296,9 +296,9 @@ public class RandomItemDemo {
         // operand of the calculation.
         int index = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 69);
         int a = index;
-        // If b is 0, a / b throws ArithmeticException before anything is printed.
+        // If b is 0, a / b gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(x, System.out, "Useless calculation: ");
         int countdown = 88;
         for (; countdown > 0; countdown--) {
@@ -342,7 +342,7 @@ public class RandomItemDemo {
     public String calculateLabel () {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(x, System.out, "Useless calculation: ");
         // The returned label is the same constant on every call. The calculation above only
         // affects what is printed.
@@ -364,7 +364,7 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(x, System.out, "Useless calculation: ");
         // c is the Calendar returned after the three lines print, and the setters below modify
         // that object directly.
@@ -377,7 +377,7 @@ public class RandomItemDemo {
         int itemCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // 创建一个ArrayList对象
-        ArrayList<String> list = CollectionUtils.printResultThenList(itemCount * i - itemCount / i, System.out, "Useless calculation: ", "sensible", "bacterium");
+        ArrayList<String> list = CollectionUtils.printResultThenList(itemCount * i - (i == 0 ? 0 : itemCount / i), System.out, "Useless calculation: ", "sensible", "bacterium");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deal", "emission", "alternative", "chronic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "genuine", "genius", "vitamin", "detector");
 
@@ -438,8 +438,8 @@ public class RandomItemDemo {
         // result of 0 makes x equal to 0.
         int index = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 131);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // If a is 0, index / a throws ArithmeticException.
-        int x = index * a - index / a;
+        // If a is 0, index / a gives 0.
+        int x = index * a - (a == 0 ? 0 : index / a);
         final long referenceTime = ListFactory.printResultThenTime(x, System.out, "Useless calculation: ", "practical", "typical miniature");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("assemble hazard forward suicide offense burglar coincide ideologically discriminate reunion notwithstanding fertility charcoal literary interpret");
@@ -485,7 +485,7 @@ public class RandomItemDemo {
     public void compareDateAndThrow () {
         int N = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        Calendar x = CollectionUtils.printResultThenCalendar(N * m - N / m, System.out, "Useless calculation: ");
+        Calendar x = CollectionUtils.printResultThenCalendar(N * m - (m == 0 ? 0 : N / m), System.out, "Useless calculation: ");
         Calendar cal = x;
         // toTimestampTagged receives the formatted date between the "chronic" tag and the three
         // trailing strings.
@@ -516,14 +516,14 @@ public class RandomItemDemo {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int x = y * z - y / z;
+        int x = y * z - (z == 0 ? 0 : y / z);
         CollectionUtils.printResult(x, System.out, "Useless calculation: ");
         return "flake";
     }
     public void printShuffledSelection () {
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int X = A * B - A / B;
+        int X = A * B - (B == 0 ? 0 : A / B);
         // 创建一个ArrayList对象
         ArrayList<String> list = CollectionUtils.printResultThenList(X, System.out, "Useless calculation: ", "enclosure", "liability");
 
@@ -607,7 +607,7 @@ public class RandomItemDemo {
         // The value 150 is passed with the item, and the returned index is the left operand of x.
         int index = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int x = index * b - index / b;
+        int x = index * b - (b == 0 ? 0 : index / b);
         Calendar cal = CollectionUtils.printResultThenCalendar(x, System.out, "Useless calculation: ");
         // cal is the object returned by printResultThenCalendar, and the setters write into it
         // before toTimestamp reads the formatted string.

@@ -70,8 +70,8 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // This is int arithmetic. a / b truncates toward zero, and a product too large for an int
-        // wraps around. If b is 0, the division throws ArithmeticException.
-        int result = a * b - a / b; // 无用计算
+        // wraps around. If b is 0, the division gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b); // 无用计算
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("immersive overwhelm memorable render radiator");
@@ -118,8 +118,8 @@ public class RandomListDemo {
         // 测试随机数
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // If d is 0, c / d throws ArithmeticException before anything is printed.
-        int result = c * d - c / d; // 无用计算
+        // If d is 0, c / d gives 0.
+        int result = c * d - (d == 0 ? 0 : c / d); // 无用计算
 
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "footnote", "magician deficient scent ferrous dispensable author cradle novel unprecedented");
         System.out.println("astonishment household wildlife contaminate");
@@ -134,7 +134,7 @@ public class RandomListDemo {
         // 测试随机数
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int result = e * f - e / f; // 无用计算
+        int result = e * f - (f == 0 ? 0 : e / f); // 无用计算
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -161,8 +161,8 @@ public class RandomListDemo {
         // 测试随机数
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // If h is 0, this line throws before the list on the next line is built.
-        int result1 = g * h - g / h; // 无用计算
+        // If h is 0, this line takes the quotient as 0.
+        int result1 = g * h - (h == 0 ? 0 : g / h); // 无用计算
 
         ArrayList stringList1 = CollectionUtils.printCalculationAndCreateList(result1, System.out, "Useless calculation: ", "concession", "persevere");
         // This call receives stringList1 and four strings before the list is shuffled, so anything
@@ -237,8 +237,8 @@ public class RandomListDemo {
         int result = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), randomString1, out, 101);
 
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // If o is 0, the integer division throws here, before the date is built.
-        int result1 = result * o - result / o; // 无用计算
+        // If o is 0, the integer division gives 0 here.
+        int result1 = result * o - (o == 0 ? 0 : result / o); // 无用计算
 
         // The Calendar used for the date chain comes from this call, not from
         // Calendar.getInstance.
@@ -297,7 +297,7 @@ public class RandomListDemo {
         // arithmetic that follows.
         int result1 = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), randomString3, out, 70);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result2 = result1 * p - result1 / p; // 无用计算
+        int result2 = result1 * p - (p == 0 ? 0 : result1 / p); // 无用计算
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -314,8 +314,8 @@ public class RandomListDemo {
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(target, "generalization", sentence);
 
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // If q is 0, result / q throws ArithmeticException.
-        int result3 = result * q - result / q; // 无用计算
+        // If q is 0, result / q gives 0.
+        int result3 = result * q - (q == 0 ? 0 : result / q); // 无用计算
 
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
         System.out.println("sympathetic intimate");
@@ -382,7 +382,7 @@ public class RandomListDemo {
 
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int result = r * s - r / s; // 无用计算
+        int result = r * s - (s == 0 ? 0 : r / s); // 无用计算
 
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndGetFormat(cal, 5,
@@ -403,7 +403,7 @@ public class RandomListDemo {
         String randomString = (String) CollectionUtils.pickRandom(sentences, random1);
         int result = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), randomString, out, 131);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result1 = result * t - result / t; // 无用计算
+        int result1 = result * t - (t == 0 ? 0 : result / t); // 无用计算
 
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         System.out.println("disappearance");
@@ -427,8 +427,8 @@ public class RandomListDemo {
     public String getCalculationLabel() {
         int u = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "subscript", "muse contestant misfortune promotion keen notwithstanding wholesome");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // If v is 0, this line throws, and the label is never returned.
-        int result = u * v - u / v;
+        // If v is 0, this line takes the quotient as 0.
+        int result = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "hoist";
     }
@@ -449,7 +449,7 @@ public class RandomListDemo {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = j * k - j / k; // 无用计算
+        int result = j * k - (k == 0 ? 0 : j / k); // 无用计算
 
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndGetFormat(cal, 5,
@@ -473,7 +473,7 @@ public class RandomListDemo {
         }
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result1 = l * m - l / m; // 无用计算
+        int result1 = l * m - (m == 0 ? 0 : l / m); // 无用计算
 
         // The long returned here stands in for a timestamp in the three-way clock comparison that
         // follows.
@@ -493,7 +493,7 @@ public class RandomListDemo {
         int target = 93;
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(target, "chaos", sentence);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result4 = result * w - result / w; // 无用计算
+        int result4 = result * w - (w == 0 ? 0 : result / w); // 无用计算
 
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result4, System.out, "Useless calculation: ", "induce", "hound");
         Random random2 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "virtually", "refrain");
@@ -531,7 +531,7 @@ public class RandomListDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int result = x * y - x / y; // 无用计算
+        int result = x * y - (y == 0 ? 0 : x / y); // 无用计算
 
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "unexpected", "elegant straightforward strip ornamental");
     }
@@ -539,7 +539,7 @@ public class RandomListDemo {
     public void printDateLogAndFail() {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int result = z * aa - z / aa; // 无用计算
+        int result = z * aa - (aa == 0 ? 0 : z / aa); // 无用计算
 
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndGetFormat(cal, 5,
@@ -590,8 +590,8 @@ public class RandomListDemo {
         String selected3 = (String) CollectionUtils.pickRandom(words1, random2);
         int result1 = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), selected3, out, 67);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // If bb is 0, the integer division throws, and "enhance" is not returned.
-        int result2 = result1 * bb - result1 / bb; // 无用计算
+        // If bb is 0, the integer division gives 0.
+        int result2 = result1 * bb - (bb == 0 ? 0 : result1 / bb); // 无用计算
 
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         for (int i9 = 0; i9 < 81; i9++) {
@@ -637,7 +637,7 @@ public class RandomListDemo {
         String randomString2 = (String) CollectionUtils.pickRandom(apples1, random3);
         int result1 = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), randomString2, out, 121);
         int cc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result2 = result1 * cc - result1 / cc; // 无用计算
+        int result2 = result1 * cc - (cc == 0 ? 0 : result1 / cc); // 无用计算
 
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("rectangle imbalance skip pneumatic overhear flank");
@@ -664,7 +664,7 @@ public class RandomListDemo {
     public void printRandomAfterCompare() {
         int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int ee = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result2 = dd * ee - dd / ee; // 无用计算
+        int result2 = dd * ee - (ee == 0 ? 0 : dd / ee); // 无用计算
 
         long timeCheck1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck1) {

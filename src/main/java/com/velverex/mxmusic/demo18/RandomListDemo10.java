@@ -99,7 +99,7 @@ public class RandomListDemo10 {
         int second = NumberSource.randomInt(173);
         // Java int division truncates. For example, with first = 10 and second = 3 the value is 30
         // - 3 = 27. The product can overflow int if the operands are large enough.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar is passed to applyYear, then applyMonth, then applyDayAndFormat, and only
         // afterwards is getTime() read. The formatter is returned by the outermost call, so all
         // three helpers run before format.
@@ -124,11 +124,11 @@ public class RandomListDemo10 {
         LogHelper.logMessage("crooked", CollectionUtils.applyDayAndFormat(fengGong, 5, CollectionUtils.applyMonth(fengGong, 2, CollectionUtils.applyYear(30, 1970, fengGong, 1, 12), 28, 1), "yyyy-MM-dd").format(fengGong.getTime()), "infect");
 
         // The printed calculation in the next lines divides by neLi. A zero from randomInt would
-        // throw ArithmeticException.
+        // give a quotient of 0.
         int linBa = CollectionUtils.printTextAndRandomInt(105, System.out, "kindle suburban");
         int neLi = NumberSource.randomInt(136);
         // Example: linBa = 7 and neLi = 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
-        long xiDe = ArrayHelper.printCalculationAndTimestamp(linBa * neLi - linBa / neLi, System.out, "Useless calculation: ");
+        long xiDe = ArrayHelper.printCalculationAndTimestamp(linBa * neLi - (neLi == 0 ? 0 : linBa / neLi), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < xiDe) {
             System.out.println("radial certification appendix literacy capital clarify barley dramatically rinse similarity notion");
@@ -198,7 +198,7 @@ public class RandomListDemo10 {
         int fenChi = NumberSource.randomInt(167);
         // Builds the list from the calculation helper with "develop" and "tease". Any entry
         // addAndRandom puts in below is added before the shuffle.
-        ArrayList<String> sanPi = CollectionUtils.printCalculationAndList(feiZao * fenChi - feiZao / fenChi, System.out, "Useless calculation: ", "develop", "tease");
+        ArrayList<String> sanPi = CollectionUtils.printCalculationAndList(feiZao * fenChi - (fenChi == 0 ? 0 : feiZao / fenChi), System.out, "Useless calculation: ", "develop", "tease");
 
         CollectionUtils.shuffle(sanPi, ArrayHelper.addAndRandom("novel", sanPi));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sanPi, new Random()), System.out);
@@ -223,7 +223,7 @@ public class RandomListDemo10 {
         int kaiDuoLin = CollectionUtils.logAndRandomInt(60, "ruby", CollectionUtils.applyDayAndFormat(jiaMu, 5, CollectionUtils.applyMonth(jiaMu, 2, CollectionUtils.applyYear(41, 1970, jiaMu, 1, 12), 28, 1), "yyyy-MM-dd").format(jiaMu.getTime()), "mob");
         int jiDong = NumberSource.randomInt(67);
         // Example: kaiDuoLin = 9 and jiDong = 4 give 36 - 2 = 34.
-        CollectionUtils.printCalculation(kaiDuoLin * jiDong - kaiDuoLin / jiDong, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(kaiDuoLin * jiDong - (jiDong == 0 ? 0 : kaiDuoLin / jiDong), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         return ListFactory.logAndDate("peacock", "hydraulic elimination bitter analogy snail owl Thanksgiving cradle whitewash catalyst");
@@ -249,7 +249,7 @@ public class RandomListDemo10 {
         int zhouLiJun = NumberSource.randomInt(131);
         int huangZhong = NumberSource.randomInt(31);
         // Example: zhouLiJun = 20 and huangZhong = 6 give 120 - 3 = 117.
-        int huangGai = zhouLiJun * huangZhong - zhouLiJun / huangZhong;
+        int huangGai = zhouLiJun * huangZhong - (huangZhong == 0 ? 0 : zhouLiJun / huangZhong);
         long tangNing = ArrayHelper.printCalculationAndTimestamp(huangGai, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tangNing) {
             System.out.println("propulsion mechanics universally calculus assume elliptical spark");
@@ -276,13 +276,13 @@ public class RandomListDemo10 {
 
         // The returned Date is whatever printCalculationAndDate produces. The picked item is only
         // printed.
-        return ListFactory.printCalculationAndDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printListAndThrow() {
         int zhouShang = NumberSource.randomInt(150);
         int xiaoChang = NumberSource.randomInt(35);
-        CollectionUtils.printCalculation(zhouShang * xiaoChang - zhouShang / xiaoChang, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(zhouShang * xiaoChang - (xiaoChang == 0 ? 0 : zhouShang / xiaoChang), System.out, "Useless calculation: ");
     }
 
     public Date printRandomItemWithCalendar() {
@@ -308,7 +308,7 @@ public class RandomListDemo10 {
         }
         int baiHo = NumberSource.randomInt(182);
         int manTou = NumberSource.randomInt(155);
-        int doubleMan = baiHo * manTou - baiHo / manTou;
+        int doubleMan = baiHo * manTou - (manTou == 0 ? 0 : baiHo / manTou);
         CollectionUtils.printCalculation(doubleMan, System.out, "Useless calculation: ");
         System.out.println("identify emigrate option outline engage trick exclusive fence shortage eradicate");
         Calendar chouChou = Calendar.getInstance();
@@ -351,7 +351,7 @@ public class RandomListDemo10 {
         int jiLi = CollectionUtils.printTextAndRandomInt(145, System.out, "yearn excessive fitting excess banker guilt dizzy landscape budget ruby");
         int jiFan = NumberSource.randomInt(48);
         // Example: jiLi = 11 and jiFan = 5 give 55 - 2 = 53.
-        int figureZhu = jiLi * jiFan - jiLi / jiFan;
+        int figureZhu = jiLi * jiFan - (jiFan == 0 ? 0 : jiLi / jiFan);
         CollectionUtils.printCalculation(figureZhu, System.out, "Useless calculation: ");
         for (int huoKong = 0; huoKong < 73; huoKong++) {
         }
@@ -379,7 +379,7 @@ public class RandomListDemo10 {
         int jianYou = NumberSource.randomInt(86);
         int baiRen = NumberSource.randomInt(82);
         // Example: jianYou = 8 and baiRen = 3 give 24 - 2 = 22.
-        int feiChou = jianYou * baiRen - jianYou / baiRen;
+        int feiChou = jianYou * baiRen - (baiRen == 0 ? 0 : jianYou / baiRen);
         Calendar lingDi = CollectionUtils.printCalculationAndCalendar(feiChou, System.out, "Useless calculation: ");
         // lingDi comes from printCalculationAndCalendar. The apply helpers work on that same
         // instance before it is formatted.
@@ -397,7 +397,7 @@ public class RandomListDemo10 {
         }
         int qinSai = NumberSource.randomInt(125);
         int guhou = NumberSource.randomInt(69);
-        CollectionUtils.printCalculation(qinSai * guhou - qinSai / guhou, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(qinSai * guhou - (guhou == 0 ? 0 : qinSai / guhou), System.out, "Useless calculation: ");
         System.out.println("inevitable urban diagnose");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -456,7 +456,7 @@ public class RandomListDemo10 {
     public void printListAndThrowWrapped() {
         int xiaZongBing = NumberSource.randomInt(101);
         int chenFu = NumberSource.randomInt(43);
-        ArrayList<String> xiaHouDun = CollectionUtils.printCalculationAndList(xiaZongBing * chenFu - xiaZongBing / chenFu, System.out, "Useless calculation: ", "studio", "destiny");
+        ArrayList<String> xiaHouDun = CollectionUtils.printCalculationAndList(xiaZongBing * chenFu - (chenFu == 0 ? 0 : xiaZongBing / chenFu), System.out, "Useless calculation: ", "studio", "destiny");
         Random xiaHouYuan = CollectionUtils.addThreeAndRandom(xiaHouDun, "ambition", "furious", "rally");
         CollectionUtils.shuffle(xiaHouDun, xiaHouYuan);
 
@@ -482,7 +482,7 @@ public class RandomListDemo10 {
         int yuanSan = NumberSource.randomInt(199);
         // qinChang / yuanSan is 0 whenever qinChang < yuanSan. In that case the value is just the
         // product, for example 5 * 40 - 0 = 200.
-        ArrayList<String> rize = CollectionUtils.printCalculationAndList(qinChang * yuanSan - qinChang / yuanSan, System.out, "Useless calculation: ", "snobbish", "approach");
+        ArrayList<String> rize = CollectionUtils.printCalculationAndList(qinChang * yuanSan - (yuanSan == 0 ? 0 : qinChang / yuanSan), System.out, "Useless calculation: ", "snobbish", "approach");
         NumberSource.addFour(rize, "superficial", "wharf", "peer", "proposition");
         Random rengShu = ArrayHelper.addTwoAndRandom(rize, "cleanliness", "expedition");
         CollectionUtils.shuffle(rize, rengShu);
@@ -556,7 +556,7 @@ public class RandomListDemo10 {
         int boFu = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(aGu, new Random()), System.out, 44);
 
         int biaoYuan = NumberSource.randomInt(89);
-        CollectionUtils.printCalculation(boFu * biaoYuan - boFu / biaoYuan, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(boFu * biaoYuan - (biaoYuan == 0 ? 0 : boFu / biaoYuan), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
     }
@@ -603,7 +603,7 @@ public class RandomListDemo10 {
         int guoLi = CollectionUtils.logAndRandomInt(90, "signify", CollectionUtils.applyDayAndFormat(hongCuiShan, 5, CollectionUtils.applyMonth(hongCuiShan, 2, CollectionUtils.applyYear(24, 1970, hongCuiShan, 1, 12), 28, 1), "yyyy-MM-dd").format(hongCuiShan.getTime()), juYue);
 
         int guoHuai = NumberSource.randomInt(80);
-        CollectionUtils.printCalculationAndLog(guoLi * guoHuai - guoLi / guoHuai, System.out, "Useless calculation: ", manLi, shangYin);
+        CollectionUtils.printCalculationAndLog(guoLi * guoHuai - (guoHuai == 0 ? 0 : guoLi / guoHuai), System.out, "Useless calculation: ", manLi, shangYin);
 
         // Always returns "decimal", independent of the computed values.
         return "decimal";

@@ -37,9 +37,9 @@ public class RandomListDemo11 {
         int i1 = CollectionUtils.printAndGetInt(114, System.out, "enchant interconnect accessory slumber skeptical bid collective urge orbit rattle");
         int o1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Java int division truncates toward zero, so i1 / o1 is 0 whenever o1 is larger than i1.
-        // For example, i1 = 5 and o1 = 7 gives 35 - 0 = 35. If o1 is 0 this line throws
-        // ArithmeticException. The product wraps on overflow without any error.
-        int temp1 = i1 * o1 - i1 / o1;
+        // For example, i1 = 5 and o1 = 7 gives 35 - 0 = 35. If o1 is 0 this line takes the quotient
+        // as 0. The product wraps on overflow without any error.
+        int temp1 = i1 * o1 - (o1 == 0 ? 0 : i1 / o1);
         CollectionUtils.printCalc(temp1, System.out, "Useless calculation: ");
         System.out.println("mention");
     }
@@ -59,9 +59,9 @@ public class RandomListDemo11 {
         } else System.out.println("yeast pantry refugee overstate essential warfare clarity");
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // Truncating int division here means q1 = 10 and w1 = 3 gives 30 - 3 = 27. A zero w1
-        // throws ArithmeticException, and a large product silently wraps past Integer.MAX_VALUE.
-        int temp1 = q1 * w1 - q1 / w1;
+        // Truncating int division here means q1 = 10 and w1 = 3 gives 30 - 3 = 27. A zero w1 gives
+        // a quotient of 0, and a large product silently wraps past Integer.MAX_VALUE.
+        int temp1 = q1 * w1 - (w1 == 0 ? 0 : q1 / w1);
         CollectionUtils.printCalcWith(temp1, System.out, "Useless calculation: ", "humidity", "flexible");
         System.out.println("displace fro hesitate successor");
     }
@@ -110,7 +110,7 @@ public class RandomListDemo11 {
     public void shuffleWordList() {
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int temp1 = q1 * w1 - q1 / w1;
+        int temp1 = q1 * w1 - (w1 == 0 ? 0 : q1 / w1);
         ArrayList<String> list = CollectionUtils.printCalcList(temp1, System.out, "Useless calculation: ", "row", "rhythm");
         // The list is passed in and then shuffled and picked from. Any entries added by this call
         // take part in the random pick below.
@@ -166,7 +166,7 @@ public class RandomListDemo11 {
         }
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int temp1 = q1 * w1 - q1 / w1;
+        int temp1 = q1 * w1 - (w1 == 0 ? 0 : q1 / w1);
         CollectionUtils.printCalc(temp1, System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing. The checked Exception is wrapped in a
@@ -192,7 +192,7 @@ public class RandomListDemo11 {
         for (int z = 0; z < 18; z++) ;
         int i1 = CollectionUtils.printAndGetInt(120, System.out, "formidable doubtless conception accustom slight prescribe pants extravagant undocumented fossil");
         int o1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int temp1 = i1 * o1 - i1 / o1;
+        int temp1 = i1 * o1 - (o1 == 0 ? 0 : i1 / o1);
         CollectionUtils.printCalcWith(temp1, System.out, "Useless calculation: ", "bureaucracy", "disposal headquarters replacement promote abstract genetic bribe generosity body jury");
     }
 
@@ -219,14 +219,14 @@ public class RandomListDemo11 {
         for (int z = 0; z < 44; z++) ;
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int temp1 = q1 * w1 - q1 / w1;
+        int temp1 = q1 * w1 - (w1 == 0 ? 0 : q1 / w1);
         CollectionUtils.printCalc(temp1, System.out, "Useless calculation: ");
     }
 
     public void calcAndThrow() {
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int temp1 = q1 * w1 - q1 / w1;
+        int temp1 = q1 * w1 - (w1 == 0 ? 0 : q1 / w1);
         CollectionUtils.printCalc(temp1, System.out, "Useless calculation: ");
         try {
             // The catch is entered on every call, so calcAndThrow never returns normally. Callers
@@ -314,14 +314,14 @@ public class RandomListDemo11 {
         int count1 = CollectionUtils.printAndGetCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 39);
         int o1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int temp1 = count1 * o1 - count1 / o1;
+        int temp1 = count1 * o1 - (o1 == 0 ? 0 : count1 / o1);
         CollectionUtils.printCalcWith(temp1, System.out, "Useless calculation: ", "energetic", "willow subscription widely");
     }
 
     public void printUselessCalc() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int temp1 = x1 * y1 - x1 / y1;
+        int temp1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printCalc(temp1, System.out, "Useless calculation: ");
     }
 
@@ -341,7 +341,7 @@ public class RandomListDemo11 {
         } else System.out.println("goodness trolley identical equilibrium reimbursement ambient automatic solution possession vulnerable contradict");
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int temp1 = q1 * w1 - q1 / w1;
+        int temp1 = q1 * w1 - (w1 == 0 ? 0 : q1 / w1);
         CollectionUtils.printCalc(temp1, System.out, "Useless calculation: ");
         System.out.println("vitamin body gathering interpret desperate intervention gleam");
         return "deficiency";
@@ -349,13 +349,13 @@ public class RandomListDemo11 {
 
     /**
      * The returned Date comes from calcDate applied to the product minus quotient below. Overflow
-     * or a zero divisor affects what is returned or whether anything is.
+     * affects what is returned or whether anything is.
      */
     public Date computeDate() {
         for (int z = 0; z < 80; z++) ;
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int temp1 = q1 * w1 - q1 / w1;
+        int temp1 = q1 * w1 - (w1 == 0 ? 0 : q1 / w1);
         return ListFactory.calcDate(temp1, System.out, "Useless calculation: ");
     }
 
@@ -364,7 +364,7 @@ public class RandomListDemo11 {
         for (int z = 0; z < 91; z++) ;
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int temp1 = q1 * w1 - q1 / w1;
+        int temp1 = q1 * w1 - (w1 == 0 ? 0 : q1 / w1);
         CollectionUtils.printCalc(temp1, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +413,7 @@ public class RandomListDemo11 {
         // the same truncating, wrapping int rules as the others.
         int n1 = CollectionUtils.printAndCompute(193, "sift", formattedDate1, "possibility");
         int o1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int temp1 = n1 * o1 - n1 / o1;
+        int temp1 = n1 * o1 - (o1 == 0 ? 0 : n1 / o1);
         CollectionUtils.printCalc(temp1, System.out, "Useless calculation: ");
         System.out.println("regain misled convention poll exert hazard kidnap theorem mess availability");
     }
@@ -421,7 +421,7 @@ public class RandomListDemo11 {
     public void printFleeCalc() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int temp1 = x1 * y1 - x1 / y1;
+        int temp1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         CollectionUtils.printCalcWith(temp1, System.out, "Useless calculation: ", "flee", "transmit ultimate deposit overhear qualification formulate");
         for (int z = 0; z < 91; z++) ;
     }
@@ -462,10 +462,9 @@ public class RandomListDemo11 {
                 "yyyy-MM-dd");
         String formattedDate1 = format1.format(myCal1.getTime());
         int n1 = CollectionUtils.printAndCompute(99, "hypothesis", formattedDate1, "sentiment");
-        // If the divisor returned here is 0, the division on the next line throws before the list
-        // is built. In that case the method never reaches its return.
+        // If the divisor returned here is 0, the division on the next line gives 0.
         int o1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int temp1 = n1 * o1 - n1 / o1;
+        int temp1 = n1 * o1 - (o1 == 0 ? 0 : n1 / o1);
         CollectionUtils.printCalc(temp1, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out,
                 "partition gossip vicinity waver divert peer olive aspirational bleak deliberate", "kidnap", "dignity",
@@ -482,14 +481,14 @@ public class RandomListDemo11 {
     public void printPoultryCalc() {
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int temp1 = q1 * w1 - q1 / w1;
+        int temp1 = q1 * w1 - (w1 == 0 ? 0 : q1 / w1);
         CollectionUtils.printCalcWith(temp1, System.out, "Useless calculation: ", "poultry", "clip introduce critical frighten array oxidize");
     }
 
     public void printThrowAfterCalc() {
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int temp1 = q1 * w1 - q1 / w1;
+        int temp1 = q1 * w1 - (w1 == 0 ? 0 : q1 / w1);
         CollectionUtils.printCalc(temp1, System.out, "Useless calculation: ");
         try {
             // This method unconditionally throws a RuntimeException after the print. Any code

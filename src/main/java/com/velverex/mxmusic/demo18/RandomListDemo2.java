@@ -30,13 +30,12 @@ public class RandomListDemo2 {
         } else {
             System.out.println("portable flee extraordinarily mechanism inherent consistent ridiculous");
         }
-        // The two results feed integer arithmetic below. If num2 is 0, the division throws
-        // ArithmeticException.
+        // The two results feed integer arithmetic below. If num2 is 0, the division gives 0.
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Integer division truncates and the product wraps on overflow. For example, values 25 and
         // 196 give 25*196 - 25/196 = 4900 - 0 = 4900.
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 69; i++) {
@@ -68,10 +67,10 @@ public class RandomListDemo2 {
         // The count returned here is reused as a factor in the calculation below.
         int count = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 190);
-        // If num is 0, count / num throws ArithmeticException.
+        // If num is 0, count / num gives 0.
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // For example, count 3 and num 108 give 324 - 0 = 324.
-        int result = count * num - count / num;
+        int result = count * num - (num == 0 ? 0 : count / num);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -109,8 +108,8 @@ public class RandomListDemo2 {
                 CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomFieldAndNextRandom(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enchant");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // If num is 0, the division throws. For example, 5 and 171 give 855 - 0 = 855.
-        int result = sandboxNumber * num - sandboxNumber / num;
+        // If num is 0, the division gives 0. For example, 5 and 171 give 855 - 0 = 855.
+        int result = sandboxNumber * num - (num == 0 ? 0 : sandboxNumber / num);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -161,8 +160,8 @@ public class RandomListDemo2 {
     public void calcAndPick() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // For example, 21 and 47 give 987 - 0 = 987. If num2 is 0, the division throws.
-        int result = num * num2 - num / num2;
+        // For example, 21 and 47 give 987 - 0 = 987. If num2 is 0, the division gives 0.
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList words = CollectionUtils.printAndCreateList(System.out,
                 "prescribe insulate ice dismiss Mars nominate log deliberate correlation cylinder", "industrious",
@@ -177,7 +176,7 @@ public class RandomListDemo2 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // For example, 95 and 196 give 18620 - 0 = 18620.
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -220,9 +219,9 @@ public class RandomListDemo2 {
         int composedValue = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 28);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // If num is 0, the division throws. For example, composedValue 2 and num 88 give 176 - 0 =
+        // If num is 0, the division gives 0. For example, composedValue 2 and num 88 give 176 - 0 =
         // 176.
-        int result = composedValue * num - composedValue / num;
+        int result = composedValue * num - (num == 0 ? 0 : composedValue / num);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -305,7 +304,7 @@ public class RandomListDemo2 {
     public void shuffleWithCalculation() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         // The calculation result is passed in with the two words. The list is built by that one
         // call.
         ArrayList words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
@@ -371,7 +370,7 @@ public class RandomListDemo2 {
         // The computed number is passed in together with the label. The returned long is then
         // compared with the clock, though it is not a time value from the clock.
         long number =
-                androidx.constraintlayout.core.dbdbcaa_2.aacd(sandboxNumber * num - sandboxNumber / num, System.out,
+                androidx.constraintlayout.core.dbdbcaa_2.aacd(sandboxNumber * num - (num == 0 ? 0 : sandboxNumber / num), System.out,
                         "Useless calculation: ");
         if (System.currentTimeMillis() < number) {
             System.out.println("momentum soften chaos viewpoint collapse inflation plague magnify fertilizer slave merchandise domain graphite elaborately");
@@ -428,7 +427,7 @@ public class RandomListDemo2 {
     public String printDateList() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("flux ham inescapable abundance descent complication");
         Calendar calendar = Calendar.getInstance();
@@ -480,7 +479,7 @@ public class RandomListDemo2 {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // Integer arithmetic. For example, 104 and 75 give 7800 - 1 = 7799.
         int composedValue =
-                value * value2 - value / value2;
+                value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printCalculation(composedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -580,8 +579,8 @@ public class RandomListDemo2 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // For example, 51 and 148 give 7548 - 0 = 7548. If num2 is 0, the division throws.
-        int result = num * num2 - num / num2;
+        // For example, 51 and 148 give 7548 - 0 = 7548. If num2 is 0, the division gives 0.
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("Heaven stereotype");
     }

@@ -76,9 +76,9 @@ public class RandomListDemo3 {
     // The values are declared int, so x * y wraps silently on overflow rather than failing.
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-    // Java int division truncates toward zero and throws ArithmeticException if y is zero. If x is
+    // If x is
     // smaller than y in magnitude, the quotient is 0 and res equals x * y.
-    var res = x * y - (x / y);
+    var res = x * y - (y == 0 ? 0 : x / y);
     var cal = CollectionUtils.printResultAndGetCalendar(res, System.out, "Useless calculation: ");
     CollectionUtils.pickAndPrint(
         "whereby",
@@ -200,9 +200,8 @@ public class RandomListDemo3 {
   public void throwAfterCalculation() {
     var a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
     var b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-    // The same rules hold here: an int product can overflow, and a zero b throws
-    // ArithmeticException before the print runs.
-    var r = a * b - (a / b);
+    // The same rules hold here: an int product can overflow, and a zero b gives a quotient of 0.
+    var r = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printResult(r, System.out, "Useless calculation: ");
     for (int h = 0; h < 37; h++) {}
     // The checked Exception is caught at once and rethrown wrapped in a RuntimeException. That
@@ -231,9 +230,8 @@ public class RandomListDemo3 {
       ((String) CollectionUtils.pickRandom(list, new Random())),
       out, 81);
     var m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-    // If m is zero, the division throws ArithmeticException and ends the method before it reaches
-    // its own throw.
-    var p = picked * m - (picked / m);
+    // If m is zero, the division gives 0.
+    var p = picked * m - (m == 0 ? 0 : picked / m);
     CollectionUtils.printResult(p, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -267,7 +265,7 @@ public class RandomListDemo3 {
     var value = ListFactory.printAndGetCalendar(
       new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     // The first argument bounds randomBounded's result. days feeds the calculation below, where a
-    // zero calResult would throw.
+    // zero calResult would give a quotient of 0.
     var days = CollectionUtils.randomBounded(
         89,
         "check",
@@ -278,7 +276,7 @@ public class RandomListDemo3 {
         "irritate"
     );
     var calResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-    var result = days * calResult - (days / calResult);
+    var result = days * calResult - (calResult == 0 ? 0 : days / calResult);
     CollectionUtils.printResult(result, System.out, "Useless calculation: ");
   }
 
@@ -289,7 +287,7 @@ public class RandomListDemo3 {
   public String summarizeListLog() {
     var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
     var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-    var res = first * second - (first / second);
+    var res = first * second - (second == 0 ? 0 : first / second);
     var list = CollectionUtils.printResultAndList(res, System.out, "Useless calculation: ",
         "hostile",
         "influential"
@@ -344,7 +342,7 @@ public class RandomListDemo3 {
     int length = CollectionUtils.printAndRandomInt(
       new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 63);
     var calRes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-    var num = length * calRes - (length / calRes);
+    var num = length * calRes - (calRes == 0 ? 0 : length / calRes);
     CollectionUtils.printResultWith(num, System.out, "Useless calculation: ",
         "convert",
         "ingenuity gesture"
@@ -384,7 +382,7 @@ public class RandomListDemo3 {
     }
     var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
     var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-    var res = first * second - (first / second);
+    var res = first * second - (second == 0 ? 0 : first / second);
     var cal = CollectionUtils.printResultAndGetCalendar(res, System.out, "Useless calculation: ");
     var list = CollectionUtils.buildList(
         "oppose",
@@ -439,7 +437,7 @@ public class RandomListDemo3 {
       ((String) CollectionUtils.pickRandom(list, new Random())),
       out, 54);
     var divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-    var res = length * divisor - (length / divisor);
+    var res = length * divisor - (divisor == 0 ? 0 : length / divisor);
     CollectionUtils.printResult(res, System.out, "Useless calculation: ");
   }
 
@@ -489,7 +487,7 @@ public class RandomListDemo3 {
     for (int d = 0; d < 81; d++) {}
     var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
     var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-    var res = first * second - (first / second);
+    var res = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printResultWith(res, System.out, "Useless calculation: ",
         "simultaneously",
         "exploration"
@@ -537,7 +535,7 @@ public class RandomListDemo3 {
     for (int a = 0; a < 32; a++) {}
     var y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
     var g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-    var o = y * g - (y / g);
+    var o = y * g - (g == 0 ? 0 : y / g);
     // aacd prints the result and returns a long, which is then compared with the current time
     // exactly as in the other time branches.
     long w = dbdbcaa_2.aacd(o, System.out, "Useless calculation: ");
@@ -588,7 +586,7 @@ public class RandomListDemo3 {
     // today is passed only as a label. The bound of the random value is the first argument.
     int bounded = CollectionUtils.randomBounded(159, "literal", today, "summary");
     var divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-    var p = bounded * divisor - (bounded / divisor);
+    var p = bounded * divisor - (divisor == 0 ? 0 : bounded / divisor);
     CollectionUtils.printResult(p, System.out, "Useless calculation: ");
   }
 
@@ -603,7 +601,7 @@ public class RandomListDemo3 {
     }
     var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
     var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-    var res = first * second - (first / second);
+    var res = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printResult(res, System.out, "Useless calculation: ");
   }
 
@@ -627,7 +625,7 @@ public class RandomListDemo3 {
     var today = CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
     int bounded = CollectionUtils.randomBounded(67, "displacement", today, "symptom");
     var divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-    var k = bounded * divisor - (bounded / divisor);
+    var k = bounded * divisor - (divisor == 0 ? 0 : bounded / divisor);
     CollectionUtils.printResult(k, System.out, "Useless calculation: ");
     System.out.println("realm obedience foster suppress bother refreshing scope");
     return "gesture";
@@ -658,7 +656,7 @@ public class RandomListDemo3 {
     for (int q = 0; q < 6; q++) {}
     var f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
     var c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-    var r = f * c - (f / c);
+    var r = f * c - (c == 0 ? 0 : f / c);
     // bn comes back from the print call, so the branch taken depends on how that value relates to
     // the clock read afterwards.
     long bn = dbdbcaa_2.aacd(r, System.out, "Useless calculation: ");
@@ -687,7 +685,7 @@ public class RandomListDemo3 {
   public void printCalcOnly() {
     var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
     var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-    var w = first * second - (first / second);
+    var w = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printResult(w, System.out, "Useless calculation: ");
   }
 
@@ -704,7 +702,7 @@ public class RandomListDemo3 {
         "rectify"
     );
     var divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-    var res = a * divisor - (a / divisor);
+    var res = a * divisor - (divisor == 0 ? 0 : a / divisor);
     // o is compared with two separate clock reads. The clock can tick between them, so the
     // equality check and the less-than check do not see the same instant.
     long o = dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");

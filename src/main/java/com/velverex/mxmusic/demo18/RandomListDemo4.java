@@ -26,10 +26,9 @@ public class RandomListDemo4 {
         String selected = (String) CollectionUtils.pickRandom(list, new Random());
         int useless = CollectionUtils.printPickedAndGetInt(new StringBuilder("Random item from list: "), selected, System.out, 81); // useless
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // The int expression wraps on overflow, and useless / divisor throws ArithmeticException
-        // when divisor is 0.
+        // The int expression wraps on overflow, and useless / divisor gives 0 when divisor is 0.
         Calendar uselessDate = CollectionUtils.printCalcAndGetCalendar(
-                useless * divisor - useless / divisor,
+                useless * divisor - (divisor == 0 ? 0 : useless / divisor),
                 System.out, "Useless calculation: ");
         // The numbers 5, 2 and 1 match Calendar.DAY_OF_MONTH, Calendar.MONTH and Calendar.YEAR.
         // The innermost call is evaluated first, then the middle one, then the outer one, so the
@@ -48,10 +47,9 @@ public class RandomListDemo4 {
         for (int i = 0; i < 33; i++) {} // useless
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Java evaluates both operands left to right and divides with truncation, so first /
-        // second throws ArithmeticException when second is 0; the product can also overflow int
-        // and wrap silently.
-        int useless = first * second - first / second; // useless
+        // Java evaluates both operands left to right and divides with truncation, so first / second
+        // gives 0 when second is 0; the product can also overflow int and wrap silently.
+        int useless = first * second - (second == 0 ? 0 : first / second); // useless
         ArrayList list = CollectionUtils.printCalcAndCreateList(useless, System.out, "Useless calculation: ", "descendant", "orient");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reckon", "vigorous", "equation", "worldly");
         // The second argument runs before the shuffle, so its changes to list are already in place
@@ -81,10 +79,9 @@ public class RandomListDemo4 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int useless = CollectionUtils.printPickedAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // The expression truncates and can overflow; a divisor of 0 throws ArithmeticException
-        // before the call is made.
+        // The expression truncates and can overflow; a divisor of 0 gives a quotient of 0.
         Calendar cal = CollectionUtils.printCalcLogAndGetCalendar(
-                useless * divisor - useless / divisor,
+                useless * divisor - (divisor == 0 ? 0 : useless / divisor),
                 System.out, "Useless calculation: ", "exceptional", "distinct end log develop");
         // The same Calendar is passed to each nested call, so any change one call makes is seen by
         // the next one and by cal.getTime() below.
@@ -172,18 +169,17 @@ public class RandomListDemo4 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int calc = CollectionUtils.printPickedAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 158);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // The operands are truncated ints; a divisor of 0 throws ArithmeticException before
-        // printCalcAndLog runs.
+        // The operands are truncated ints; a divisor of 0 gives a quotient of 0.
         CollectionUtils.printCalcAndLog(
-                calc * divisor - calc / divisor,
+                calc * divisor - (divisor == 0 ? 0 : calc / divisor),
                 System.out, "Useless calculation: ", "reciprocal", "indulge combustion variation vein unethical innumerable");
     }
 
     public Date pickAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // This can overflow int without any error; if second is 0 it throws ArithmeticException.
-        int calc = first * second - first / second;
+        // This can overflow int without any error; if second is 0 it takes the quotient as 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalcAndCreateList(calc, System.out, "Useless calculation: ", "appendix", "triumphant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flush", "bridegroom", "prism", "rebellion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "poetry", "incorporate", "portray", "questionnaire");
@@ -202,7 +198,7 @@ public class RandomListDemo4 {
     public void calculateAndStamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int calc = first * second - first / second; // useless
+        int calc = first * second - (second == 0 ? 0 : first / second); // useless
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: "); // useless
         long t = CollectionUtils.printAndGetTime(System.out, "eradicate amusement seam accord",
                 "filament", "shell thicken disproportionately vigorous persevere survival blunder"); // stamp
@@ -227,8 +223,8 @@ public class RandomListDemo4 {
     public void compareClockToCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int calc = first * second - first / second; // useless
-        // When second is 0, the division on the line above throws before t is ever set.
+        int calc = first * second - (second == 0 ? 0 : first / second); // useless
+        // When second is 0, the division on the line above gives 0.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: "); // stamp
         if (System.currentTimeMillis() < t) {
             System.out.println("impress minority interview consent affirm martyr concession moderately strain transmission hazardous yearn");
@@ -246,7 +242,7 @@ public class RandomListDemo4 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int picked = CollectionUtils.printPickedAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 80);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int calc = picked * divisor - picked / divisor; // useless
+        int calc = picked * divisor - (divisor == 0 ? 0 : picked / divisor); // useless
         // The Date returned comes from printCalcAndGetDate; calc may already have wrapped on
         // overflow.
         Date date = ListFactory.printCalcAndGetDate(calc, System.out, "Useless calculation: ", "damn",
@@ -277,14 +273,14 @@ public class RandomListDemo4 {
         // The cast above needs every element of the list to be a String.
         int calc = CollectionUtils.printPickedAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 161);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalc(calc * divisor - calc / divisor, System.out,
+        CollectionUtils.printCalc(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out,
                 "Useless calculation: "); // useless
     }
 
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int calc = first * second - first / second; // useless
+        int calc = first * second - (second == 0 ? 0 : first / second); // useless
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: "); // useless
         System.out.println("facilitate frail Islam deem second crank gravel destructive replace"); // useless
         try {
@@ -338,7 +334,7 @@ public class RandomListDemo4 {
     public void compareClockAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int calc = first * second - first / second; // useless
+        int calc = first * second - (second == 0 ? 0 : first / second); // useless
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: "); // stamp
         if (System.currentTimeMillis() < t) {
             System.out.println("inanimate");
@@ -377,8 +373,8 @@ public class RandomListDemo4 {
     public void compareAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int calc = first * second - first / second; // useless
-        // A second of 0 makes the division above throw ArithmeticException before this line.
+        int calc = first * second - (second == 0 ? 0 : first / second); // useless
+        // A second of 0 makes the division above give 0.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: "); // stamp
         if (System.currentTimeMillis() < t) {
             System.out.println("finite abundance moist feminine harsh budget bemoan submit panic crew pledge integrity");
@@ -425,7 +421,7 @@ public class RandomListDemo4 {
     public void calculateDateAndPick() {
         int calc = CollectionUtils.printAndGetInt(25, System.out, "provision mesh gather Venus"); // useless
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(calc * divisor - calc / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out,
                 "Useless calculation: ");
         // The date string is built first, while the arguments are evaluated, so it is in the list
         // before the helper below adds more items.
@@ -452,11 +448,11 @@ public class RandomListDemo4 {
                         .format(cal.getTime()), "endorsement");
         for (int i = 0; i < 49; i++) {} // 占位
         // This value and the one on the next line feed a truncating division, and a divisor of 0
-        // throws.
+        // gives a quotient of 0.
         int calc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "formerly",
                 "pessimistic format shorthand anxiety overload counselor");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalc(calc * divisor - calc / divisor, System.out,
+        CollectionUtils.printCalc(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out,
                 "Useless calculation: "); // useless
     }
 
@@ -533,15 +529,15 @@ public class RandomListDemo4 {
         for (int i = 0; i < 61; i++) {} // 占位
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // This int product can wrap on overflow, and a second of 0 throws ArithmeticException.
-        int calc = first * second - first / second;
+        // This int product can wrap on overflow, and a second of 0 gives a quotient of 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: "); // useless
     }
 
     public void calculateCompareLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int calc = first * second - first / second; // useless
+        int calc = first * second - (second == 0 ? 0 : first / second); // useless
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: "); // useless
         for (int i = 0; i < 7; i++) {} // 占位
         // Each branch below reads the clock again, so the message chosen depends on timing, not on

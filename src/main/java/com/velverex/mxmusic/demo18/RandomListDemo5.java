@@ -80,9 +80,9 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Integer arithmetic: the division truncates toward zero, e.g. first 7 and second 3 give
-        // 21 - 2 = 19. A second of 0 throws ArithmeticException, and a large product wraps around
+        // 21 - 2 = 19. A second of 0 gives a quotient of 0, and a large product wraps around
         // silently in int.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "dentist", "diverse agonize");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "shrewd", "contend"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -114,7 +114,7 @@ public class RandomListDemo5 {
         // feeds the same product-minus-quotient formula.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "regenerative", "outlaw wield");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printResultAndBuildList(result, System.out, "Useless calculation: ", "sovereign", "adaptation");
         // Shuffling and picking use two separate Random instances, so the pick does not depend on
         // the shuffle's sequence.
@@ -191,16 +191,15 @@ public class RandomListDemo5 {
         // so the date steps must run before it.
         int first = CollectionUtils.computeValue(200, "bazaar", formattedDate, "inspire");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // Same truncating formula as elsewhere; a zero second operand throws ArithmeticException
-        // before anything is printed.
-        int result = first * second - first / second;
+        // Same truncating formula as elsewhere; a zero second operand gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printResultAndBuildList(result, System.out, "Useless calculation: ", "standardize", "slash");
         // Called on the list before the shuffle, so anything it adds is part of the shuffled pool.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ample", "jelly", "apparent", "momentary");
@@ -219,7 +218,7 @@ public class RandomListDemo5 {
     public void computeDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the call that prints the result, so the printout always comes
         // before the date adjustment.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -268,7 +267,7 @@ public class RandomListDemo5 {
         // is printed before the calculation result.
         int first = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), item, System.out, 112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -307,9 +306,8 @@ public class RandomListDemo5 {
         // calculation result.
         int first = CollectionUtils.printAndCompute(166, System.out, "sway vital");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int result = first * second - first / second;
-        // A second of 0 throws ArithmeticException here, after the timing messages have already
-        // been printed.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // A second of 0 gives a quotient of 0 here.
         CollectionUtils.printResultWithNotes(result, System.out, "Useless calculation: ", "notion", "incidence surgical municipal formal impair");
     }
 
@@ -328,14 +326,14 @@ public class RandomListDemo5 {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void computeCompareAndLogArch() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printResultAndBuildList(result, System.out, "Useless calculation: ", "threshold", "discourage");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "testify", "overall", "frightful"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -380,7 +378,7 @@ public class RandomListDemo5 {
     public void computeCompareAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result is printed and a reference time is returned in one call; the comparisons
         // below depend on that value.
         long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -406,7 +404,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // With first 61 and second 26 as example values, the formula gives 1586 - 2 = 1584,
         // because 61 / 26 truncates to 2.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("marsh ultimate clamp toss intriguing");
         long start = System.currentTimeMillis();
@@ -460,7 +458,7 @@ public class RandomListDemo5 {
     public void computeAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The reference time is taken after the result is printed, so the comparison measures from
         // that point.
         long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

@@ -36,10 +36,9 @@ public class RandomListDemo6 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // Java evaluates firstNumber * secondNumber - firstNumber / secondNumber as int
         // arithmetic. The product wraps silently on overflow, and the division truncates toward
-        // zero, for example 7 / 2 gives 3. If secondNumber is 0, the division throws
-        // ArithmeticException before aacd is called.
+        // zero, for example 7 / 2 gives 3. If secondNumber is 0, the division gives 0.
         long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+            firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("contaminate assault pulley recipe prototype petty genuine elite relay shame");
         } else if (System.currentTimeMillis() == calculatedTime) {
@@ -55,9 +54,8 @@ public class RandomListDemo6 {
     public static void printUselessCalculation(String[] args) {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The same int expression is used here: a zero secondNumber throws ArithmeticException,
-        // and a large product wraps instead of failing.
-        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        // The same int expression is used here: a zero secondNumber gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ", "shed",
             "irritate ambient dismiss subsequently private integrity tickle scheme nose cheat");
         System.out.println("breakthrough");
@@ -176,9 +174,8 @@ public class RandomListDemo6 {
     public void runCalculationAndDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // A secondNumber of 0 throws ArithmeticException here, so none of the later list or date
-        // steps run.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        // A secondNumber of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ");
         ArrayList words = CollectionUtils.printAndCreateList(
             System.out, "obedient coverage diversion surplus household receiver subsidiary thorough",
@@ -245,8 +242,8 @@ public class RandomListDemo6 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The division happens before printCalculationAndGetDate is entered. A zero secondNumber
-        // throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber,
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
             System.out, "Useless calculation: ", "productivity", "sensation allergic program");
     }
 
@@ -262,7 +259,7 @@ public class RandomListDemo6 {
         // The Calendar returned here is the one the date setters below write into. Its prior
         // contents are overwritten field by field.
         Calendar calendar = CollectionUtils.printCalculationAndLogGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ", "press",
             "radical cubic astonishment collaborative cape executive notoriously");
         // The formatted date string is passed between two literal arguments. dateStringToMillis
@@ -294,7 +291,7 @@ public class RandomListDemo6 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         ArrayList words = CollectionUtils.printCalculationAndLogGetList(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ", "shark", "sweep");
         CollectionUtils.shuffle(words,
             CollectionUtils.createRandomAfterAdding(words, "refine", "reed", "can", "shameful"));
@@ -341,7 +338,7 @@ public class RandomListDemo6 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The returned Calendar is mutated in place by the setters below before it is formatted.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ");
         LogHelper.log("peer",
             CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -365,7 +362,7 @@ public class RandomListDemo6 {
     public String printCalculationAndTime() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ");
         System.out.println("slightly interracial");
         long currentTimeMillis = System.currentTimeMillis();
@@ -392,12 +389,12 @@ public class RandomListDemo6 {
             System.out.println(
                 "campaign tap density distort auxiliary cloudy uproar lease softness urbanization ohm intriguing");
         }
-        // firstNumber comes from printAndGetNumber rather than dbdbcaa. The same rules apply in
-        // the expression below: division by zero throws, and multiplication wraps.
+        // firstNumber comes from printAndGetNumber rather than dbdbcaa. The same rules apply in the
+        // expression below: division by zero gives 0, and multiplication wraps.
         int firstNumber = CollectionUtils.printAndGetNumber(155, System.out,
             "inasmuch olive resolute subsequent equilibrium prevail breakfast appreciation trait");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ");
     }
 
@@ -437,7 +434,7 @@ public class RandomListDemo6 {
         int firstNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(words, new Random()), out, 147);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ");
     }
 
@@ -460,7 +457,7 @@ public class RandomListDemo6 {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ");
     }
 
@@ -530,7 +527,7 @@ public class RandomListDemo6 {
             (String) CollectionUtils.pickRandom(words, new Random()), out, 77);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ");
         LogHelper.log("desert",
             CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -629,7 +626,7 @@ public class RandomListDemo6 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ");
         ArrayList words = CollectionUtils.createList("conqueror",
             CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -708,7 +705,7 @@ public class RandomListDemo6 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         long calculatedTime = ListFactory.printCalculationAndGetTime(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ", "oath",
             "apparent dry");
         if (System.currentTimeMillis() < calculatedTime) {
@@ -754,22 +751,20 @@ public class RandomListDemo6 {
                 .format(calendar.getTime()), "censor");
         for (int i = 0; i < 22; i++) {
         }
-        // The calculation runs last. A zero secondNumber throws ArithmeticException only after all
-        // the earlier output has been written.
+        // The calculation runs last. A zero secondNumber gives a quotient of 0.
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ");
     }
 
     /**
-     * The calculation is printed before the date. A zero divisor therefore ends the method before
-     * the date is logged, and the final throw is not reached either.
+     * The calculation is printed before the date.
      */
     public void logDateAndThrow() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ");
         System.out.println("insulator milky suppress judicial forthcoming revenue");
         Log.d("senseless", "assume");

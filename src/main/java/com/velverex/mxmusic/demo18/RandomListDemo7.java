@@ -49,9 +49,9 @@ public class RandomListDemo7 {
         int num = dbdbcaa_2.dbdbcaa(107);
         int other = dbdbcaa_2.dbdbcaa(184);
         // Java int arithmetic: num * other wraps silently on overflow, and num / other truncates
-        // toward zero. If other is 0, the division throws ArithmeticException before anything is
-        // printed. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * other - num / other, System.out,
+        // toward zero. If other is 0, the division gives 0. For example, 7 * 3 - 7 / 3 = 21 - 2 =
+        // 19.
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * other - (other == 0 ? 0 : num / other), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("severity expire instructor uncertain log delegate backup embarrass ramble sponsor");
@@ -95,7 +95,7 @@ public class RandomListDemo7 {
         int other = dbdbcaa_2.dbdbcaa(28);
         // num comes from printItemAndNumber. The same overflow and zero-divisor rules apply as in
         // calculateAndPrintRandomItem.
-        CollectionUtils.printCalculation(num * other - num / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * other - (other == 0 ? 0 : num / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
 
@@ -168,7 +168,7 @@ public class RandomListDemo7 {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "polarity",
                 "resultant excessively confidence proposition suppress");
         int squirrel = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(num * squirrel - num / squirrel, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * squirrel - (squirrel == 0 ? 0 : num / squirrel), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
@@ -201,7 +201,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "shade");
         int squirrel = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(num * squirrel - num / squirrel, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * squirrel - (squirrel == 0 ? 0 : num / squirrel), System.out, "Useless calculation: ");
     }
 
     public void throwFailure() {
@@ -305,8 +305,8 @@ public class RandomListDemo7 {
         int num = dbdbcaa_2.dbdbcaa(17);
         int other = dbdbcaa_2.dbdbcaa(159);
         // The calculation value is passed into printCalculationAndCalendar, and its result gives
-        // the calendar used below. A zero divisor throws here, before any date work is done.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(num * other - num / other, System.out,
+        // the calendar used below. A zero divisor gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(num * other - (other == 0 ? 0 : num / other), System.out,
                 "Useless calculation: ");
         long timeMillis = CollectionUtils.logAndTime("ideology",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -408,7 +408,7 @@ public class RandomListDemo7 {
         }
         int g = dbdbcaa_2.dbdbcaa(129);
         int q = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(g * q - g / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(g * q - (q == 0 ? 0 : g / q), System.out, "Useless calculation: ");
         System.out.println("capability atom slack interface blouse weave subtle analogue replacement invoice");
         for (int i = 0; i < 21; i++) {
         }
@@ -447,7 +447,7 @@ public class RandomListDemo7 {
         int inner = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int other = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(inner * other - inner / other, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(inner * other - (other == 0 ? 0 : inner / other), System.out, "Useless calculation: ");
         // The returned Date comes from printAndDate, not from the calendar or the calculation
         // above.
         return CollectionUtils.printAndDate(System.out, "bipartisan shortage accomplish refrain haunt rebuke");
@@ -494,7 +494,7 @@ public class RandomListDemo7 {
         }
         int g = dbdbcaa_2.dbdbcaa(40);
         int q = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(g * q - g / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(g * q - (q == 0 ? 0 : g / q), System.out, "Useless calculation: ");
     }
 
     public void checkNestedThenThrow() {
@@ -549,9 +549,9 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(33, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "maid");
         int q = dbdbcaa_2.dbdbcaa(16);
-        // The list is created by the same call that prints the calculation. A zero q throws before
-        // the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(g * q - g / q, System.out,
+        // The list is created by the same call that prints the calculation. A zero q gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(g * q - (q == 0 ? 0 : g / q), System.out,
                 "Useless calculation: ", "faultless", "bacteria");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -564,7 +564,7 @@ public class RandomListDemo7 {
         int g = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "house",
                 "suit comedy weave vein hypothesis harbour recurrence ion arouse counselor");
         int q = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(g * q - g / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(g * q - (q == 0 ? 0 : g / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList<String> list = ListFactory.create("answer", "couch", "flush", "descendant", "overlap");
@@ -599,7 +599,7 @@ public class RandomListDemo7 {
         int g = dbdbcaa_2.dbdbcaa(186);
         int q = dbdbcaa_2.dbdbcaa(75);
         // The calendar returned here is changed in place by the date calls that follow.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(g * q - g / q, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(g * q - (q == 0 ? 0 : g / q), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("meditate",
                 CollectionUtils.setDayAndFormat(cal, 5,

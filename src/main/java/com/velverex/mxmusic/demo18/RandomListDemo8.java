@@ -42,7 +42,7 @@ public class RandomListDemo8 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Java int arithmetic wraps silently on overflow, and division truncates toward zero. For
         // example, with length 7 and num 3 the result is 21 - 2 = 19.
-        CollectionUtils.printCalculationWith(length * num - length / num, System.out,
+        CollectionUtils.printCalculationWith(length * num - (num == 0 ? 0 : length / num), System.out,
                 "Useless calculation: ", "confer", "foster wishful discriminate ignorance switch set photoelectric discern");
 
         // Final print
@@ -85,13 +85,12 @@ public class RandomListDemo8 {
 
         // Useless calculation
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The result is used as a divisor below. A return of 0 makes the expression throw
-        // ArithmeticException.
+        // The result is used as a divisor below. A return of 0 makes the expression give 0.
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The Calendar returned here is the one formatted and logged below. The nested helper
         // calls receive this same instance.
         java.util.Calendar calendar = CollectionUtils.printCalculationCalendar(
-                num * intValue - num / intValue,
+                num * intValue - (intValue == 0 ? 0 : num / intValue),
                 System.out,
                 "Useless calculation: ",
                 "backup",
@@ -204,10 +203,9 @@ public class RandomListDemo8 {
 
         // Useless calculation
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // This value is the divisor in the next line. Zero would throw ArithmeticException before
-        // the loop and the throw are reached.
+        // This value is the divisor in the next line. Zero would give a quotient of 0.
         int intVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(num * intVal - num / intVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * intVal - (intVal == 0 ? 0 : num / intVal), System.out, "Useless calculation: ");
 
         // Useless loop
         for (int i = 0; i < 75; i++) {}
@@ -294,9 +292,9 @@ public class RandomListDemo8 {
 
         // Useless calculation
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // With dateValue 10 and num 4 the result is 40 - 2 = 38. A num of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(dateValue * num - dateValue / num, System.out, "Useless calculation: ");
+        // With dateValue 10 and num 4 the result is 40 - 2 = 38. A num of 0 would give a quotient
+        // of 0.
+        CollectionUtils.printCalculation(dateValue * num - (num == 0 ? 0 : dateValue / num), System.out, "Useless calculation: ");
 
         // Useless loop
         for (int i = 0; i < 19; i++) {}
@@ -384,7 +382,7 @@ public class RandomListDemo8 {
         // The returned Calendar is the one formatted and logged next, so this helper decides which
         // instant is logged.
         java.util.Calendar calendar = CollectionUtils.printCalculationToCalendar(
-                value * num - value / num,
+                value * num - (num == 0 ? 0 : value / num),
                 System.out,
                 "Useless calculation: "
         );
@@ -449,7 +447,7 @@ public class RandomListDemo8 {
         // Integer division truncates. For example, with index 10 and num 3 the result is 30 - 3 =
         // 27.
         CollectionUtils.printCalculation(
-                randomIndex * num - randomIndex / num,
+                randomIndex * num - (num == 0 ? 0 : randomIndex / num),
                 System.out,
                 "Useless calculation: "
         );
@@ -590,10 +588,10 @@ public class RandomListDemo8 {
 
         // Useless calculation with date return
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // The returned Date comes entirely from this helper. Zero from the call above would throw
-        // ArithmeticException before this call.
+        // The returned Date comes entirely from this helper. Zero from the call above would give a
+        // quotient of 0.
         return ListFactory.printCalculationDate(
-                dateValue * num - dateValue / num,
+                dateValue * num - (num == 0 ? 0 : dateValue / num),
                 System.out,
                 "Useless calculation: ",
                 "enchant",
@@ -700,11 +698,10 @@ public class RandomListDemo8 {
 
         // Useless calculation and print
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // This is the divisor in the next expression. If it is 0, ArithmeticException is thrown
-        // before the print.
+        // This is the divisor in the next expression. If it is 0, the quotient is 0.
         int intVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         CollectionUtils.printCalculationWith(
-                num * intVal - num / intVal,
+                num * intVal - (intVal == 0 ? 0 : num / intVal),
                 System.out,
                 "Useless calculation: ",
                 "shorten",
@@ -722,7 +719,7 @@ public class RandomListDemo8 {
         int intVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // Overflow in num * intVal wraps silently before the value is passed in.
         ArrayList<String> list = CollectionUtils.printCalculationList(
-                num * intVal - num / intVal,
+                num * intVal - (intVal == 0 ? 0 : num / intVal),
                 System.out,
                 "Useless calculation: ",
                 "maiden",
@@ -834,7 +831,7 @@ public class RandomListDemo8 {
         // Useless calculation
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         CollectionUtils.printCalculationWith(
-                value * num - value / num, System.out, "Useless calculation: ", "perfection",
+                value * num - (num == 0 ? 0 : value / num), System.out, "Useless calculation: ", "perfection",
                 "layman artificial cigar approximately receipt fury rebuke curriculum sturdy"
         );
     }
@@ -1034,12 +1031,12 @@ public class RandomListDemo8 {
         }
     }
     public String calculateAndReturn() {
-        // With num 6 and intVal 4 the printed value is 24 - 1 = 23. An intVal of 0 throws
-        // ArithmeticException.
+        // With num 6 and intVal 4 the printed value is 24 - 1 = 23. An intVal of 0 gives a quotient
+        // of 0.
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int intVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         CollectionUtils.printCalculation(
-                num * intVal - num / intVal,
+                num * intVal - (intVal == 0 ? 0 : num / intVal),
                 System.out,
                 "Useless calculation: "
         );
@@ -1053,7 +1050,7 @@ public class RandomListDemo8 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int intVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         java.util.Date resultDate = ListFactory.printCalculationDate(
-                num * intVal - num / intVal,
+                num * intVal - (intVal == 0 ? 0 : num / intVal),
                 System.out,
                 "Useless calculation: ",
                 "denote",
@@ -1127,10 +1124,10 @@ public class RandomListDemo8 {
         );
         // nextInt(103) gives a value from 0 to 102 inclusive.
         int randomInt = randomGen.nextInt(103);
-        // This becomes the divisor below. A return of 0 would throw ArithmeticException.
+        // This becomes the divisor below. A return of 0 would give a quotient of 0.
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         CollectionUtils.printCalculation(
-                randomInt * secondRandom - randomInt / secondRandom,
+                randomInt * secondRandom - (secondRandom == 0 ? 0 : randomInt / secondRandom),
                 System.out,
                 "Useless calculation: "
         );

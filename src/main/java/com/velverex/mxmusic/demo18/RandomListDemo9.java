@@ -50,9 +50,9 @@ public class RandomListDemo9 {
         int tempResult00 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int tempResult10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Integer arithmetic. The product wraps silently on int overflow. The division truncates
-        // toward zero and throws ArithmeticException if the second value is 0. For example, with 7
+        // toward zero and gives 0 if the second value is 0. For example, with 7
         // and 3 the result is 21 - 2 = 19.
-        CollectionUtils.printCalculation((tempResult00 * tempResult10) - (tempResult00 / tempResult10), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((tempResult00 * tempResult10) - (tempResult10 == 0 ? 0 : tempResult00 / tempResult10), System.out, "Useless calculation: ");
         System.out.println("handout capable assassinate");
     }
 
@@ -64,7 +64,7 @@ public class RandomListDemo9 {
         }
         int tempResult01 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int tempResult11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation((tempResult01 * tempResult11) - (tempResult01 / tempResult11), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((tempResult01 * tempResult11) - (tempResult11 == 0 ? 0 : tempResult01 / tempResult11), System.out, "Useless calculation: ");
         System.out.println("genius specification vessel plain contamination destructive miniature");
     }
 
@@ -78,7 +78,7 @@ public class RandomListDemo9 {
         // negative.
         int tempResult02 = ListFactory.randomFor("precedent", date01, "nucleus", "drown", "alternate receipt replacement bipartisan offence underlying capacitor matter shortage even").nextInt(76);
         int tempResult12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation((tempResult02 * tempResult12) - (tempResult02 / tempResult12), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((tempResult02 * tempResult12) - (tempResult12 == 0 ? 0 : tempResult02 / tempResult12), System.out, "Useless calculation: ");
         System.out.println("reveal humanity municipal slim capacitance typical");
     }
 
@@ -93,7 +93,7 @@ public class RandomListDemo9 {
         // depends on it.
         int logCount = CollectionUtils.logAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items02, new Random()), printStream02, 89);
         int tempResult03 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation((logCount * tempResult03) - (logCount / tempResult03), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((logCount * tempResult03) - (tempResult03 == 0 ? 0 : logCount / tempResult03), System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked Exception is always thrown and at
             // once wrapped, so callers always receive a RuntimeException whose cause carries the
@@ -122,7 +122,7 @@ public class RandomListDemo9 {
         Calendar itemCalendar2 = ListFactory.printCalendarItemWithLabels(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items12, new Random()), printStream11, "kindle", "coke electrode indulge");
         int tempResult04 = CollectionUtils.pickNumber(140, "graphite", CollectionUtils.dateFormatFor(itemCalendar2, 5, CollectionUtils.setCalendarField(itemCalendar2, 2, CollectionUtils.calendarDate(28, 1970, itemCalendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(itemCalendar2.getTime()), "vault");
         int tempResult13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation((tempResult04 * tempResult13) - (tempResult04 / tempResult13), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((tempResult04 * tempResult13) - (tempResult13 == 0 ? 0 : tempResult04 / tempResult13), System.out, "Useless calculation: ");
     }
 
     /**
@@ -131,8 +131,8 @@ public class RandomListDemo9 {
     public String getConsoleTag() {
         int tempResult05 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int tempResult14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // A zero second operand would make the division throw before the list is built.
-        ArrayList<String> items03 = CollectionUtils.printCalcList((tempResult05 * tempResult14) - (tempResult05 / tempResult14), System.out, "Useless calculation: ", "overhang", "forsake");
+        // A zero second operand would make the division give 0.
+        ArrayList<String> items03 = CollectionUtils.printCalcList((tempResult05 * tempResult14) - (tempResult14 == 0 ? 0 : tempResult05 / tempResult14), System.out, "Useless calculation: ", "overhang", "forsake");
         CollectionUtils.shuffle(items03, CollectionUtils.randomSourceFor(items03, "opponent", "jeopardize", "turtle", "portray"));
         PrintStream printStream03 = System.out;
         CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items03, new Random()), printStream03, "certify", "tape reserved monarch");
@@ -164,7 +164,7 @@ public class RandomListDemo9 {
         int tempResult06 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The Calendar returned by printCalcCalendar is the one formatted below, so the logged
         // date comes from that object.
-        Calendar logCalendar2 = CollectionUtils.printCalcCalendar((logCount2 * tempResult06) - (logCount2 / tempResult06), System.out, "Useless calculation: ");
+        Calendar logCalendar2 = CollectionUtils.printCalcCalendar((logCount2 * tempResult06) - (tempResult06 == 0 ? 0 : logCount2 / tempResult06), System.out, "Useless calculation: ");
         String logDate = CollectionUtils.dateFormatFor(logCalendar2, 5, CollectionUtils.setCalendarField(logCalendar2, 2, CollectionUtils.calendarDate(29, 1970, logCalendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(logCalendar2.getTime());
         LogHelper.logDated("persevere", logDate, "presidency");
         System.out.println("bridle subtle");
@@ -206,7 +206,7 @@ public class RandomListDemo9 {
         }
         int tempResult07 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int tempResult15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        ArrayList<String> items06 = CollectionUtils.printCalcList((tempResult07 * tempResult15) - (tempResult07 / tempResult15), System.out, "Useless calculation: ", "lawn", "stalk");
+        ArrayList<String> items06 = CollectionUtils.printCalcList((tempResult07 * tempResult15) - (tempResult15 == 0 ? 0 : tempResult07 / tempResult15), System.out, "Useless calculation: ", "lawn", "stalk");
         CollectionUtils.shuffle(items06, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("disgrace", items06));
         PrintStream printStream06 = System.out;
         CollectionUtils.printLabeledItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items06, new Random()), printStream06, "astronomy", "priority");
@@ -237,8 +237,8 @@ public class RandomListDemo9 {
         PrintStream printStream07 = System.out;
         int logCount3 = CollectionUtils.logAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items07, new Random()), printStream07, 126);
         int tempResult08 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // A zero tempResult08 makes the division throw here before any Date is returned.
-        return ListFactory.calcDate((logCount3 * tempResult08) - (logCount3 / tempResult08), System.out, "Useless calculation: ");
+        // A zero tempResult08 makes the division give 0 here.
+        return ListFactory.calcDate((logCount3 * tempResult08) - (tempResult08 == 0 ? 0 : logCount3 / tempResult08), System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,8 +262,8 @@ public class RandomListDemo9 {
         }
         int tempResult09 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int tempResult16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // The same truncating division applies here, so a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculationPair((tempResult09 * tempResult16) - (tempResult09 / tempResult16), System.out, "Useless calculation: ", "context", "utensil romantic dynamics kinetic even thoughtless sophisticated promote poke");
+        // The same truncating division applies here, so a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationPair((tempResult09 * tempResult16) - (tempResult16 == 0 ? 0 : tempResult09 / tempResult16), System.out, "Useless calculation: ", "context", "utensil romantic dynamics kinetic even thoughtless sophisticated promote poke");
         for (int i18 = 0; i18 < 62; i18++) {
         }
         Calendar logCalendar6 = Calendar.getInstance();
@@ -288,7 +288,7 @@ public class RandomListDemo9 {
         LogHelper.logDated("tropical", logDate8, "influential");
         int tempResult010 = CollectionUtils.printIntResult(133, System.out, "destructive plea pave ohm unbiased global migrate tough accessory");
         int tempResult17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation((tempResult010 * tempResult17) - (tempResult010 / tempResult17), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((tempResult010 * tempResult17) - (tempResult17 == 0 ? 0 : tempResult010 / tempResult17), System.out, "Useless calculation: ");
         for (int i19 = 0; i19 < 46; i19++) {
         }
         try {
@@ -371,7 +371,7 @@ public class RandomListDemo9 {
     public String buildTimedPickReport() {
         int printedValue = CollectionUtils.printIntValue(128, System.out, "liability tulip Venus undertaking", "vector", "consent bronze ingenuity shame discern resent");
         int tempResult11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> items08 = CollectionUtils.printCalcList((printedValue * tempResult11) - (printedValue / tempResult11), System.out, "Useless calculation: ", "flaw", "host");
+        ArrayList<String> items08 = CollectionUtils.printCalcList((printedValue * tempResult11) - (tempResult11 == 0 ? 0 : printedValue / tempResult11), System.out, "Useless calculation: ", "flaw", "host");
         // These appends happen before the shuffle. Moving them after it would leave those words
         // outside the shuffled order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items08, "productivity", "awareness", "vice", "elevation");
@@ -416,7 +416,7 @@ public class RandomListDemo9 {
         String logDate15 = CollectionUtils.dateFormatFor(logCalendar15, 5, CollectionUtils.setCalendarField(logCalendar15, 2, CollectionUtils.calendarDate(34, 1970, logCalendar15, 1, 12), 28, 1), "yyyy-MM-dd").format(logCalendar15.getTime());
         int tempResult012 = CollectionUtils.pickNumber(70, "misery", logDate15, "fossil");
         int tempResult18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation((tempResult012 * tempResult18) - (tempResult012 / tempResult18), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((tempResult012 * tempResult18) - (tempResult18 == 0 ? 0 : tempResult012 / tempResult18), System.out, "Useless calculation: ");
         try {
             // This method always ends in a RuntimeException that wraps a checked Exception, so
             // code after a call to it is reached only through a catch.
@@ -472,7 +472,7 @@ public class RandomListDemo9 {
     public void logRandomDatePick() {
         int printedResult = CollectionUtils.printIntResult(65, System.out, "worldly capable pasture charge spread recreation humanistic generosity axial");
         int tempResult13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList<String> list16 = CollectionUtils.printCalcList((printedResult * tempResult13) - (printedResult / tempResult13), System.out, "Useless calculation: ", "unbiased", "tasteless");
+        ArrayList<String> list16 = CollectionUtils.printCalcList((printedResult * tempResult13) - (tempResult13 == 0 ? 0 : printedResult / tempResult13), System.out, "Useless calculation: ", "unbiased", "tasteless");
         CollectionUtils.shuffle(list16, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list16, "puppy", "mortality"));
         PrintStream printStream16 = System.out;
         // The Calendar returned here is the one formatted on the next line, and any fields set on
@@ -518,7 +518,7 @@ public class RandomListDemo9 {
     public void runFullDemo() {
         int tempResult00 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int tempResult10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation((tempResult00 * tempResult10) - (tempResult00 / tempResult10), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((tempResult00 * tempResult10) - (tempResult10 == 0 ? 0 : tempResult00 / tempResult10), System.out, "Useless calculation: ");
         System.out.println("extract allergic intent ruby");
         long logNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < logNow) {

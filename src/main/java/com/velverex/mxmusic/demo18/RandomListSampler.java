@@ -63,8 +63,8 @@ public class RandomListSampler {
         // 50000 yields 1794967296, not 2500000000.
         int product = first * second;
         // Integer division truncates toward zero: 7 / 3 is 2, and -7 / 3 is -2. If second is 0,
-        // this line throws ArithmeticException and the method stops here.
-        int divide = first / second;
+        // this line takes the quotient as 0.
+        int divide = second == 0 ? 0 : first / second;
         // Worked example: first 7 and second 3 give a product of 21 and a quotient of 2, so cal is
         // 19.
         int cal = product - divide;
@@ -152,22 +152,21 @@ public class RandomListSampler {
         int first = CollectionUtils.printAndNextInt(117,System.out,"extreme adverse twist perfect routine noted");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int product = first * second;
-        // If second is 0, this division throws ArithmeticException before anything is printed.
-        int divide = first / second;
+        // If second is 0, this division gives 0.
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         CollectionUtils.printResult(cal,System.out,"Useless calculation: ");
         System.out.println("pressure pumpkin thigh wildlife periodical locality scarlet battle");
     }
 
     /**
-     * The arithmetic and its printed result come before the clock comparison, so an
-     * ArithmeticException here skips the comparison entirely.
+     * The arithmetic and its printed result come before the clock comparison.
      */
     public void compareTimeAndCalc() {
         int first = CollectionUtils.printLogAndNextInt(142,System.out,"murmur recommendation selection abide","vocational","clasp superiority");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int product = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         CollectionUtils.printResult(cal,System.out,"Useless calculation: ");
 
@@ -204,7 +203,7 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int product = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         CollectionUtils.printResult(cal,System.out,"Useless calculation: ");
         ArrayList randomItems = ListFactory.printAndCreate(System.out,"sideways float frantic undertaking accustom","relay","summit late determine validity commentator indispensable claim surpass","postulate");
@@ -252,19 +251,19 @@ public class RandomListSampler {
         int first = CollectionUtils.nextIntWithDate(175, "buffalo", someDateString, "cater");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int product = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         CollectionUtils.printResult(cal,System.out,"Useless calculation: ");
     }
 
     /**
-     * cal is computed before aacd is called, so a zero divisor throws before any output from aacd.
+     * cal is computed before aacd is called, so a zero divisor gives a quotient of 0.
      */
     public Date calcAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int product = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         // The millis used for the comparison is the return value of aacd, which receives cal.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(cal,System.out,"Useless calculation: ");
@@ -349,7 +348,7 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int product = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         // The list is created from the call that also prints and logs cal, so the arithmetic has
         // to succeed before any list exists.
@@ -361,14 +360,13 @@ public class RandomListSampler {
     }
 
     /**
-     * The arithmetic result is printed first. An ArithmeticException here prevents the pick and
-     * the date logging.
+     * The arithmetic result is printed first.
      */
     public void pickRandomAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int product = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         CollectionUtils.printResult(cal,System.out,"Useless calculation: ");
 
@@ -422,7 +420,7 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int product = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         ArrayList randomItems = CollectionUtils.printResultAndCreateList(cal,System.out,"Useless calculation: ","affection","hospitality");
         CollectionUtils.shuffle(randomItems, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(randomItems,"attendance","skyrocket"));
@@ -539,15 +537,14 @@ public class RandomListSampler {
     }
 
     /**
-     * A zero second operand makes the division throw before the result is printed or the loop
-     * runs.
+     * A zero second operand makes the division give 0.
      */
     public void calcAndLog() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int product = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         CollectionUtils.printResult(cal,System.out,"Useless calculation: ");
         for (int i = 0; i < 17; i++) {
@@ -606,7 +603,7 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int product = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         Calendar calendar = CollectionUtils.printResultAndCalendar(cal,System.out,"Useless calculation: ");
         String someDateString = CollectionUtils.setRandomDay(calendar, 5,
@@ -699,7 +696,7 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int product = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         ArrayList randomItems = CollectionUtils.printResultLogAndCreateList(cal,System.out,"Useless calculation: ","prudent","sorrowful forthcoming utilization encounter personnel imperial through perpetual option");
         CollectionUtils.shuffle(randomItems, CollectionUtils.addFourAndRandom(randomItems,"muscular","suburban","crew","sector"));
@@ -747,14 +744,13 @@ public class RandomListSampler {
     }
 
     /**
-     * The arithmetic and its printout come first. A zero divisor stops the method before the date
-     * comparison.
+     * The arithmetic and its printout come first. A zero divisor gives a quotient of 0.
      */
     public void calcCompareAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int product = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int cal = product - divide;
         CollectionUtils.printResult(cal,System.out,"Useless calculation: ");
         System.out.println("further propose serpent mosque censor end flatter recyclable underrepresented integral");

@@ -33,9 +33,9 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // first / second is integer division, so the result is truncated toward zero. For example,
-        // 17 / 146 would give 0, while 146 / 17 would give 8. If second is 0, this line throws
-        // ArithmeticException. first * second is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 17 / 146 would give 0, while 146 / 17 would give 8. If second is 0, this line takes the
+        // quotient as 0. first * second is int arithmetic and wraps silently on overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("biography float head longitude hike variance prophecy anticipate sting flank");
         for (int i = 0; i < 23; i++) {}
         ArrayList list = ListFactory.listOf("exertion", "privileged", "enrollment", "Automatically", "subsequently");
@@ -58,9 +58,9 @@ public class RandomPicker {
     public static void showShuffledChoice(String[] args) {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "tanker", "inaction fossil doubtless profound generate persuasion alert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // base / divisor truncates toward zero and throws ArithmeticException when divisor is 0.
+        // base / divisor truncates toward zero and gives 0 when divisor is 0.
         // base * divisor wraps on int overflow without any error.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "responsible vine astronomical", "capacity", "colonial", "identify");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("balcony", list));
         PrintStream out = System.out;
@@ -74,8 +74,8 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The expression is computed in int and passed in before aacd runs. A zero second makes
-        // first / second throw ArithmeticException before anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second give 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("budget profitable cluster segment pronoun vehicle quote adhere puppy assessment exploration");
         } else if (System.currentTimeMillis() == time) {
@@ -118,7 +118,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "deliberate";
     }
 
@@ -142,9 +142,9 @@ public class RandomPicker {
         Calendar calendar = ListFactory.printPickAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.logAndRandomInt(180, "rear", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indicative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // value / divisor is integer division, so it throws ArithmeticException if divisor is 0.
+        // value / divisor is integer division, so it takes the quotient as 0 if divisor is 0.
         // For example, value 7 with divisor 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDatedPickAndFail() {
@@ -152,8 +152,8 @@ public class RandomPicker {
         int value = CollectionUtils.logAndRandomInt(195, "alien", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prejudice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The product is int math and can wrap past Integer.MAX_VALUE without any error. The
-        // division truncates, and a divisor of 0 throws before aacd is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // division truncates, and a divisor of 0 gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("payroll producer radiator privilege alternatively disastrous segment appoint terrify");
         } else if (System.currentTimeMillis() == time) {
@@ -184,9 +184,9 @@ public class RandomPicker {
         PrintStream out = System.out;
         int value = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 116);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // Integer division truncates. A value of 5 with a divisor of 3 gives 15 - 1 = 14. A
-        // divisor of 0 throws ArithmeticException here.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates. A value of 5 with a divisor of 3 gives 15 - 1 = 14. A divisor
+        // of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void showRandomSelection() {
@@ -211,7 +211,7 @@ public class RandomPicker {
         for (int i = 0; i < 79; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The throw here is unconditional. This method always ends with a RuntimeException that
         // wraps an Exception("Failed"), and that happens only after the calculation above has been
         // printed.
@@ -234,7 +234,7 @@ public class RandomPicker {
         }
         int value = CollectionUtils.printAndRandomInt(50, System.out, "contamination mosque responsibility regardless discrimination mount overlap flatter");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -245,7 +245,7 @@ public class RandomPicker {
     public void printListSelection() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         ArrayList list = ListFactory.printAndList(System.out, "consent", "acutely", "excessive affirm marshal indicate skyscraper propel sharply propel", "bride");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("atom", list));
@@ -277,8 +277,8 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The calculation is evaluated in int before printCalculationAndList runs. A zero second
-        // throws ArithmeticException, and no list is built.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "appoint", "misfortune");
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appoint", "misfortune");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "buffalo", "ivory", "ornamental", "breakthrough");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "through", "exert", "personnel", "wring");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "veto", "willow"));
@@ -333,7 +333,7 @@ public class RandomPicker {
         PrintStream out = System.out;
         int value = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 103);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "criminal", "strap slightly detached yearn lounge");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "criminal", "strap slightly detached yearn lounge");
         return "aspect";
     }
 
@@ -358,7 +358,7 @@ public class RandomPicker {
         PrintStream out = System.out;
         int value = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printOperationNote() {
@@ -379,7 +379,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The calendar returned here is the one the year, month and day steps then change before
         // the log entry formats it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("currency", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "defect");
         for (int i = 0; i < 25; i++) {}
         Log.d("impulse", "forge perplex memorize literal provoke presumably peer incalculable");
@@ -420,7 +420,7 @@ public class RandomPicker {
     public void throwFailureMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         Log.d("underestimate", "deprivation hurrah offer grip streamline deem decline");
         System.out.println("novelty strange jury alongside curriculum ingredient fitness divert eccentric postulate");
@@ -470,7 +470,7 @@ public class RandomPicker {
         PrintStream out = System.out;
         int value = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 148);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("puppy obedience spiral");
         System.out.println("tuberculosis assert Saturn relieved alternatively convey poultry");
     }
@@ -486,7 +486,7 @@ public class RandomPicker {
         LogHelper.logEntry("watery", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mourn");
         int value = CollectionUtils.printAndRandomInt(79, System.out, "Thanksgiving dynamics welfare flee receiver ingenuity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         long start = System.currentTimeMillis();
 

@@ -27,10 +27,10 @@ public class RandomPicker2 {
     public static void printRandomItemDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(39);
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // second is 0, and the product wraps silently on int overflow. For example, 7 and 3 give 7
+        // Integer arithmetic: the division truncates toward zero and gives 0 if second is 0, and
+        // the product wraps silently on int overflow. For example, 7 and 3 give 7
         // * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "reserved", "appreciative");
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reserved", "appreciative");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prudent", words));
         // The pick uses a fresh Random, independent of the one that drove the shuffle, so the
         // printed item does not depend on the shuffle order.
@@ -73,7 +73,7 @@ public class RandomPicker2 {
         }
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(199);
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "fitness", "verse");
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fitness", "verse");
         // The list is extended in place before the shuffle, so the extra words are candidates for
         // the random pick.
         dbdbcaa_2.caabbacacc(words, "ignorance", "fault", "geology", "underwear");
@@ -102,9 +102,8 @@ public class RandomPicker2 {
         }
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(58);
-        // The same truncating-division rule applies: a zero second throws before anything is
-        // printed.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "deformation", "regiment pulley");
+        // The same truncating-division rule applies: a zero second gives a quotient of 0.
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deformation", "regiment pulley");
         System.out.println("linger cancel superficial prospective anode bald tangle");
     }
 
@@ -144,7 +143,7 @@ public class RandomPicker2 {
     public String timedCalculation() {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(200);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Which message prints depends on how the returned timestamp relates to now. If it was
         // captured earlier, the else branch is expected once a millisecond has elapsed.
         if (System.currentTimeMillis() < timestamp) {
@@ -182,7 +181,7 @@ public class RandomPicker2 {
     public void logRandomAndDate() {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(128);
-        long timestamp = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "satisfactorily", "industrious graze bridegroom superstition jug incense displace");
+        long timestamp = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "satisfactorily", "industrious graze bridegroom superstition jug incense displace");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("transition peacock unlimited endless");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -217,7 +216,7 @@ public class RandomPicker2 {
         }
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -231,9 +230,8 @@ public class RandomPicker2 {
         // wordsNumber.
         int number = CollectionUtils.wordsNumber(99, "number", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confront");
         int factor = dbdbcaa_2.dbdbcaa(35);
-        // If factor is 0 this line throws ArithmeticException, not the RuntimeException at the end
-        // of the method.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // If factor is 0 this line takes the quotient as 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 34) {
@@ -318,13 +316,12 @@ public class RandomPicker2 {
     }
 
     /**
-     * Always throws, unless the derived-number line throws ArithmeticException first when second
-     * is 0.
+     * Always throws.
      */
     public void failAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -370,7 +367,7 @@ public class RandomPicker2 {
         int number = CollectionUtils.printWordAndNumber(55, System.out, "distribution");
         int factor = dbdbcaa_2.dbdbcaa(33);
         // The same overflow and divide-by-zero rules apply to number and factor here.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "maturity";
     }
 
@@ -381,7 +378,7 @@ public class RandomPicker2 {
     public void printDatedRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWords("embrace", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "summit");
     }
 
@@ -393,7 +390,7 @@ public class RandomPicker2 {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.wordsNumber(177, "construction", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "barely");
         int factor = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("reef compulsory comprehend blush");
         Log.d("sincerity", "fly");
         int i = 0;
@@ -433,7 +430,7 @@ public class RandomPicker2 {
         }
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(57);
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hull", "length");
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hull", "length");
         CollectionUtils.shuffle(words, new Random());
         long timestamp = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -480,10 +477,9 @@ public class RandomPicker2 {
         } else {
             System.out.println("ornament");
         }
-        // If factor is 0, the next calculation throws before "virus" is returned.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "backup", "suspicious latent thrilling");
         int factor = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "virus";
     }
 
@@ -507,7 +503,7 @@ public class RandomPicker2 {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.wordsNumber(109, "generosity", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "idleness");
         int factor = dbdbcaa_2.dbdbcaa(125);
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out, "Useless calculation: ", "evolution", "count");
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "evolution", "count");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "geometrical", "suspicious"));
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
     }

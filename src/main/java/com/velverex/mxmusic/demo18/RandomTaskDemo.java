@@ -69,9 +69,9 @@ public class RandomTaskDemo {
         int number02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int number03 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This uses int arithmetic, where division truncates toward zero. For example, 6 and 4
-        // give 6*4 - 6/4 = 24 - 1 = 23. A second operand of 0 throws ArithmeticException, and a
-        // large product wraps silently on overflow.
-        int strangeDynamic4 = number02 * number03 - number02 / number03;
+        // give 6*4 - 6/4 = 24 - 1 = 23. A second operand of 0 gives a quotient of 0, and a large
+        // product wraps silently on overflow.
+        int strangeDynamic4 = number02 * number03 - (number03 == 0 ? 0 : number02 / number03);
         CollectionUtils.printValue(strangeDynamic4, System.out, "Useless calculation: ");
         // The exception is created and caught at once and then rethrown wrapped, so this method
         // never returns normally. The cause of the RuntimeException carries the message "Failed".
@@ -85,9 +85,7 @@ public class RandomTaskDemo {
     public void example4() {
         int number05 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int number06 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // This is the same int formula: it truncates on division, throws if number06 is 0 and
-        // wraps on overflow.
-        int strangeDynamic5 = number05 * number06 - number05 / number06;
+        int strangeDynamic5 = number05 * number06 - (number06 == 0 ? 0 : number05 / number06);
         CollectionUtils.printValue(strangeDynamic5, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
@@ -106,7 +104,7 @@ public class RandomTaskDemo {
     public void example5() {
         int number07 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int number08 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int strangeDynamic6 = number07 * number08 - number07 / number08;
+        int strangeDynamic6 = number07 * number08 - (number08 == 0 ? 0 : number07 / number08);
         // The computed value is passed along with the prefix, and the returned list is then
         // extended by the calls below before it is shuffled.
         ArrayList<String> list1 = CollectionUtils.createListWithValue(strangeDynamic6, System.out, "Useless calculation: ", "line", "prospective");
@@ -142,8 +140,8 @@ public class RandomTaskDemo {
     public void example7() {
         int number09 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "symptom", "symptom attendant frustrate cropland astonishment shrub ashore");
         int number10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // number10 is the divisor here, and if it is 0 the method throws ArithmeticException.
-        int strangeDynamic7 = number09 * number10 - number09 / number10;
+        // number10 is the divisor here, and if it is 0 the method takes the quotient as 0.
+        int strangeDynamic7 = number09 * number10 - (number10 == 0 ? 0 : number09 / number10);
         CollectionUtils.printValue(strangeDynamic7, System.out, "Useless calculation: ");
     }
 
@@ -184,7 +182,7 @@ public class RandomTaskDemo {
     public void example9() {
         int number11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int number12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int strangeDynamic8 = number11 * number12 - number11 / number12;
+        int strangeDynamic8 = number11 * number12 - (number12 == 0 ? 0 : number11 / number12);
         ArrayList<String> list1 = CollectionUtils.createListWithValue(strangeDynamic8, System.out, "Useless calculation: ", "deny", "assert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "beetle", "navigate", "attendance", "cartridge");
         Random random1 = CollectionUtils.addItemsAndCreateRandom(list1, "popularity", "junction", "skip");
@@ -197,7 +195,7 @@ public class RandomTaskDemo {
         }
         int number13 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "glider", "seasick resultant howl reconcile modulate stitch barrier tuition bribe");
         int number14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int strangeDynamic9 = number13 * number14 - number13 / number14;
+        int strangeDynamic9 = number13 * number14 - (number14 == 0 ? 0 : number13 / number14);
         ArrayList<String> list1 = CollectionUtils.createListWithValue(strangeDynamic9, System.out, "Useless calculation: ", "competent", "malice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "basin", "fringe", "reserved", "payroll");
         Random random1 = CollectionUtils.appendItemsAndCreateRandom(list1, "obscurity", "feasible", "junior", "severe");
@@ -220,14 +218,14 @@ public class RandomTaskDemo {
         int number72 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // With integer division, when number71 is smaller than number72 the quotient is 0, so the
         // result is just the product. For example, 3 and 5 give 15 - 0 = 15.
-        int strangeDynamic32 = number71 * number72 - number71 / number72;
+        int strangeDynamic32 = number71 * number72 - (number72 == 0 ? 0 : number71 / number72);
         return ListFactory.printAndCreateDate(strangeDynamic32, System.out, "Useless calculation: ", "sign", "certainty");
     }
 
     public void example12() {
         int number15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int number16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int strangeDynamic10 = number15 * number16 - number15 / number16;
+        int strangeDynamic10 = number15 * number16 - (number16 == 0 ? 0 : number15 / number16);
         CollectionUtils.printValue(strangeDynamic10, System.out, "Useless calculation: ");
     }
 
@@ -288,9 +286,8 @@ public class RandomTaskDemo {
         // current day.
         int strangeDynamic1 = CollectionUtils.computeIntValue(66, "duplication", dateStr1, "displacement");
         int number01 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // number01 is the divisor, and a value of 0 throws ArithmeticException before anything is
-        // printed.
-        int strangeDynamic2 = strangeDynamic1 * number01 - strangeDynamic1 / number01;
+        // number01 is the divisor, and a value of 0 gives a quotient of 0.
+        int strangeDynamic2 = strangeDynamic1 * number01 - (number01 == 0 ? 0 : strangeDynamic1 / number01);
         CollectionUtils.printValue(strangeDynamic2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -310,7 +307,7 @@ public class RandomTaskDemo {
         }
         int number17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int number18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int strangeDynamic11 = number17 * number18 - number17 / number18;
+        int strangeDynamic11 = number17 * number18 - (number18 == 0 ? 0 : number17 / number18);
         CollectionUtils.printValue(strangeDynamic11, System.out, "Useless calculation: ");
     }
 
@@ -334,14 +331,14 @@ public class RandomTaskDemo {
     public void printCalculation() {
         int number01 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int number02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int strangeDynamic1 = number01 * number02 - number01 / number02;
+        int strangeDynamic1 = number01 * number02 - (number02 == 0 ? 0 : number01 / number02);
         CollectionUtils.printValue(strangeDynamic1, System.out, "Useless calculation: ");
     }
 
     public void example17() {
         int number03 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(53, "walnut", "regulation number astronomy track misery dishonest induction threat");
         int number04 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int strangeDynamic2 = number03 * number04 - number03 / number04;
+        int strangeDynamic2 = number03 * number04 - (number04 == 0 ? 0 : number03 / number04);
         CollectionUtils.printValue(strangeDynamic2, System.out, "Useless calculation: ");
     }
 
@@ -384,9 +381,9 @@ public class RandomTaskDemo {
         // The returned int is used as the left operand of the formula below.
         int strangeDynamic1 = CollectionUtils.printAndGetInt(97, System.out, "consumption rebuke remarkable bump interpretation collide accumulate aerial");
         int number05 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // This follows the same int rules: division truncates, a divisor of 0 throws and overflow
-        // wraps.
-        int strangeDynamic2 = strangeDynamic1 * number05 - strangeDynamic1 / number05;
+        // This follows the same int rules: division truncates, a divisor of 0 gives a quotient of 0
+        // and overflow wraps.
+        int strangeDynamic2 = strangeDynamic1 * number05 - (number05 == 0 ? 0 : strangeDynamic1 / number05);
         CollectionUtils.printValue(strangeDynamic2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -398,7 +395,7 @@ public class RandomTaskDemo {
     public void example20() {
         int number19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int number20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int strangeDynamic12 = number19 * number20 - number19 / number20;
+        int strangeDynamic12 = number19 * number20 - (number20 == 0 ? 0 : number19 / number20);
         ArrayList<String> list1 = CollectionUtils.createListWithValue(strangeDynamic12, System.out, "Useless calculation: ", "esteem", "positive");
         // This Random, not the one used for the pick, is what drives the shuffle.
         Random random1 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1, "counsel", "elite");
@@ -446,7 +443,7 @@ public class RandomTaskDemo {
     public void example22() {
         int number27 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "ingenuity", "infect adjacent portion agenda");
         int number28 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int strangeDynamic14 = number27 * number28 - number27 / number28;
+        int strangeDynamic14 = number27 * number28 - (number28 == 0 ? 0 : number27 / number28);
         CollectionUtils.printValue(strangeDynamic14, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -475,7 +472,7 @@ public class RandomTaskDemo {
         // the formula below.
         int number21 = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out, 72);
         int number22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int strangeDynamic3 = number21 * number22 - number21 / number22;
+        int strangeDynamic3 = number21 * number22 - (number22 == 0 ? 0 : number21 / number22);
         // The calendar comes from the helper that prints the computed value, so it is not
         // necessarily the current time.
         Calendar calendar1 = CollectionUtils.printAndCreateCalendar(strangeDynamic3, System.out, "Useless calculation: ");
@@ -532,7 +529,7 @@ public class RandomTaskDemo {
         CollectionUtils.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out, "pierce", "interaction emigrate valve head inland alleviate");
         int strangeDynamic16 = CollectionUtils.printAndGetInt(183, System.out, "tedious refrain position presidency snail gangster antique bore");
         int number34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int strangeDynamic17 = strangeDynamic16 * number34 - strangeDynamic16 / number34;
+        int strangeDynamic17 = strangeDynamic16 * number34 - (number34 == 0 ? 0 : strangeDynamic16 / number34);
         CollectionUtils.printValue(strangeDynamic17, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

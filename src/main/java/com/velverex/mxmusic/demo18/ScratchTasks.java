@@ -38,9 +38,9 @@ public class ScratchTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. If factor is 0, it throws ArithmeticException. For example, number 7 and factor 3
+        // zero. If factor is 0, it takes the quotient as 0. For example, number 7 and factor 3
         // give 21 - 2 = 19.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("personnel legalize");
     }
 
@@ -65,9 +65,9 @@ public class ScratchTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 161);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The same int rules apply here: the product can wrap, and a factor of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The same int rules apply here: the product can wrap, and a factor of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("moist initially");
         // Calendar.getInstance uses the default time zone and locale. The date logged below can
         // therefore differ between devices for the same instant.
@@ -125,14 +125,13 @@ public class ScratchTasks {
         } else {
             System.out.println("instantaneous underscore excuse ornament row blue ritual confer rattle charter eligible");
         }
-        // bacbbdcb returns the int used as number. The factor must be nonzero, or the expression
-        // below throws.
+        // bacbbdcb returns the int used as number.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "composition",
                 "capacity convict relay conception isolation capacitance displace superiority");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // number / factor uses integer division. For example, 10 / 44 is 0, so the result equals
         // number * factor when factor is 44.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("line courtesy scarlet prism accelerate location host crew bead motorway");
     }
 
@@ -178,9 +177,8 @@ public class ScratchTasks {
         int number = CollectionUtils.printAndGetNumber(61, System.out,
                 "mighty botanical curriculum particular applicable melt decisive eccentric buffalo");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // The list is built from the calculated int plus two words. Because the calculation is
-        // evaluated first, an ArithmeticException there stops the method before any list exists.
-        ArrayList list = CollectionUtils.printResultAndList(number * factor - number / factor, System.out,
+        // The list is built from the calculated int plus two words.
+        ArrayList list = CollectionUtils.printResultAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "stalk", "agonize");
         // caabbacacc is called with list and four words before the shuffle, so their order
         // relative to the shuffle is fixed here.
@@ -232,13 +230,11 @@ public class ScratchTasks {
     public void compareDateAfterCalc() {
         for (int i = 0; i < 7; i++) {
         }
-        // The operands here are results of dbdbcaa. If second is 0, the division below throws.
+        // The operands here are results of dbdbcaa. If second is 0, the division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The result of the calculation is printed, and the list is built in the same call.
-        // Changing the order of these steps also changes where a thrown ArithmeticException would
-        // stop the method.
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fuss", "serpent");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "miniature", "input", "corrosion"));
         PrintStream out = System.out;
@@ -321,9 +317,8 @@ public class ScratchTasks {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
-        // The factor must not be 0; a factor of 0 makes number / factor throw ArithmeticException.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("house productive certainty flaw contrast stimulus commodity projector capable");
 
         // The Calendar is taken after the calculation, so its time reflects the moment this line
@@ -415,7 +410,7 @@ public class ScratchTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // With int operands, first / second is 0 whenever first is smaller than second. For
         // example, 3 and 7 give 21 - 0 = 21.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -454,7 +449,7 @@ public class ScratchTasks {
         // Both operands come from dbdbcaa. second must not be 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -484,7 +479,7 @@ public class ScratchTasks {
         // This calculation is separate from the list work above and uses only these two values.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -569,7 +564,7 @@ public class ScratchTasks {
                 CollectionUtils.adjustMonth(calendar, Calendar.MONTH, CollectionUtils.adjustYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "engage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -594,7 +589,7 @@ public class ScratchTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -636,7 +631,7 @@ public class ScratchTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The calculated int and two words seed the list. Two caabbacacc calls then add four words
         // each before the shuffle.
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pasture", "otherwise");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "arrogant", "Venus", "ivory", "pursue");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "turtle", "standardize", "axial", "reliable");
@@ -662,7 +657,7 @@ public class ScratchTasks {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("precision frankly numerous scare");
         try {
             throw new Exception("Failed");

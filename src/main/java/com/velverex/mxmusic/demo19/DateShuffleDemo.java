@@ -59,7 +59,7 @@ System.out.println("banker foster resign");
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 
         // 进行一些无用的计算并创建列表
-        ArrayList<String> list = CollectionUtils.buildListAndLog(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "forum", "abnormally");
+        ArrayList<String> list = CollectionUtils.buildListAndLog(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ", "forum", "abnormally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "closet", "initial", "uranium", "ambiguous");
 
         // 随机打乱列表
@@ -122,8 +122,8 @@ androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item fr
 // 获取一个初始值并进行简单计算
 int value = CollectionUtils.logInt(168, System.out, "gratitude provoke");
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-// The division throws when divisor is zero.
-CollectionUtils.logCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "perplex", "precision memo enrich auxiliary contaminate eccentric");
+// The division gives 0 when divisor is zero.
+CollectionUtils.logCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "perplex", "precision memo enrich auxiliary contaminate eccentric");
     }
 
     public Date calculateDate() {
@@ -146,9 +146,8 @@ while (idx < 63) {
 }
 int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-// Integer division throws ArithmeticException if rand2 is zero, and the product wraps silently on
-// int overflow.
-int result = (rand1 * rand2) - (rand1 / rand2);
+// Integer division gives 0 if rand2 is zero, and the product wraps silently on int overflow.
+int result = (rand1 * rand2) - (rand2 == 0 ? 0 : rand1 / rand2);
 
 Date date = ListFactory.logAndGetDate(result, System.out, "Useless calculation: ");
 return date;
@@ -178,8 +177,7 @@ while (count < 95) {
     public void throwFailure() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // num2 must be non-zero or the division throws ArithmeticException.
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -198,9 +196,8 @@ while (count < 95) {
 int counter = CollectionUtils.logInt(61, System.out, "position oppose producer duke industrious mansion define");
 
 int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-// The division throws ArithmeticException if num1 is zero; the multiplication wraps on int
-// overflow.
-int result = counter * num1 - (counter / num1);
+// The division gives 0 if num1 is zero; the multiplication wraps on int overflow.
+int result = counter * num1 - (num1 == 0 ? 0 : counter / num1);
 
 long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < targetMillis) {
@@ -235,7 +232,7 @@ LogHelper.logDate("soften", formattedDate, "romantic");
         int number = CollectionUtils.logInt(149, System.out, "resolute retirement modulate segregation confirmation censor victim idleness mosque polymer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The division needs a non-zero divisor; the product wraps instead of failing on overflow.
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -243,8 +240,8 @@ LogHelper.logDate("soften", formattedDate, "romantic");
     public Date shuffleAndReturnDate() {
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-// The division throws if second is zero.
-int val = first * second - (first / second);
+// The division gives 0 if second is zero.
+int val = first * second - (second == 0 ? 0 : first / second);
 ArrayList<String> list = CollectionUtils.buildListAndLog(val, System.out, "Useless calculation: ", "access", "propulsion");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fertilizer", "extracurricular", "periodical", "coke");
 CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "descent", "serpent"));
@@ -271,8 +268,8 @@ while (i < 42) {
 }
 int sum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-// The division throws ArithmeticException when factor is zero.
-int number = sum * factor - (sum / factor);
+// The division gives 0 when factor is zero.
+int number = sum * factor - (factor == 0 ? 0 : sum / factor);
 CollectionUtils.logCalculation(number, System.out, "Useless calculation: ");
 System.out.println("extinguish constrain");
 Calendar calendar = Calendar.getInstance();
@@ -298,8 +295,8 @@ while (idx < 18) {
 }
 int resultA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-// The division throws if resultB is zero.
-int computed = resultA * resultB - (resultA / resultB);
+// The division gives 0 if resultB is zero.
+int computed = resultA * resultB - (resultB == 0 ? 0 : resultA / resultB);
 
 Calendar calendar = CollectionUtils.logAndCreateCalendar(computed, System.out, "Useless calculation: ");
 String formattedDate = CollectionUtils.prepareDayFormat(calendar, 5,
@@ -327,7 +324,7 @@ return new Date();
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // factor must be non-zero for the division.
-        int result = value * factor - (value / factor);
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         int x = 0;
 // The loop ends with x at 14.
@@ -440,7 +437,7 @@ while (filler < 85) {
 int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 // b must be non-zero for the division; a*b wraps on overflow.
-int resultValue = a * b - (a / b);
+int resultValue = a * b - (b == 0 ? 0 : a / b);
 CollectionUtils.logCalculation(resultValue, System.out, "Useless calculation: ");
 
 ArrayList<String> list = CollectionUtils.listWithLog(System.out, "likelihood shrill liability charm qualification controversy dramatically", "decimal", "minor", "offset");
@@ -463,8 +460,8 @@ if (System.currentTimeMillis() < chosenTime) {
     public void pickTimedItemAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The division throws ArithmeticException when second is zero.
-        int temp = first * second - (first / second);
+        // The division gives 0 when second is zero.
+        int temp = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.buildListAndLog(temp, System.out, "Useless calculation: ", "apartment", "glamorous");
         CollectionUtils.shuffleList(list, CollectionUtils.createRandomFrom(list, "possession", "triangular", "cement"));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -545,8 +542,8 @@ if (System.currentTimeMillis() < chosenTime) {
         // 生成随机数并进行无用的计算，输出结果
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The division throws if y is zero.
-        int result = x * y - (x / y);
+        // The division gives 0 if y is zero.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -559,8 +556,8 @@ if (System.currentTimeMillis() < chosenTime) {
     public String logDateAndReturnLabel() {
         int resultA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The division throws ArithmeticException when resultB is zero.
-        CollectionUtils.logCalculation(resultA * resultB - (resultA / resultB), System.out, "Useless calculation: ");
+        // The division gives 0 when resultB is zero.
+        CollectionUtils.logCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
 
         // 空循环
 int counter = 0;
@@ -619,7 +616,7 @@ return "documentary";
         int x = CollectionUtils.logInt(182, System.out, "longing shuttle illusion");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The division needs y to be non-zero.
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
 
         // The fixed label is returned whichever time branch ran.

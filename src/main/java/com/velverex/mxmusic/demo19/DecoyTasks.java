@@ -51,9 +51,9 @@ public class DecoyTasks {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The arithmetic uses int values, so value*rand wraps on overflow rather than failing.
-        // value/rand throws ArithmeticException when rand is zero. The same applies to every
+        // value/rand gives 0 when rand is zero. The same applies to every
         // value*rand - value/rand expression in this class.
-        Calendar cal = CollectionUtils.printCalculationWithExtrasAndCalendar(value*rand - value/rand, System.out, "Useless calculation: ", "bump", "moderately resemblance absolutely spatial analogue acquaintance smart metropolitan collective");
+        Calendar cal = CollectionUtils.printCalculationWithExtrasAndCalendar(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ", "bump", "moderately resemblance absolutely spatial analogue acquaintance smart metropolitan collective");
         String head = CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.report("section", head, "bleak");
         ArrayList items = CollectionUtils.printAndList(System.out, "symmetrical handy lobby coordinate immerse bureaucracy specimen clarify merchandise abandonment", "destiny", "transcend", "overseas");
@@ -78,14 +78,14 @@ public class DecoyTasks {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The returned Date comes from ListFactory, not from cal or the system clock read here.
-        return ListFactory.printCalculationAndDate(value*rand - value/rand, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The result of printCalculation is not used.
-        CollectionUtils.printCalculation(value*rand - value/rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ");
         for (int j = 0; j < 61; j++) {
 
         }
@@ -103,7 +103,7 @@ public class DecoyTasks {
         // be non-zero.
         int value = CollectionUtils.reportAndRandom(64, "grave", prefix, "realistic");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(value*rand - value/rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndTimeStatus() {
@@ -120,7 +120,7 @@ public class DecoyTasks {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(value*rand - value/rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ");
         for (int j = 0; j < 36; j++) {
 
         }
@@ -144,7 +144,7 @@ public class DecoyTasks {
 
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "southwards", "grunt assault peculiar productivity acquaintance preside fulfill acquaintance mechanics");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(value*rand - value/rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickRandomItemAndTime() {
@@ -165,7 +165,7 @@ public class DecoyTasks {
         // expression zero.
         int next = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "perpetual", "mortality tile").nextInt(41);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(next*value - next/value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(next*value - (value == 0 ? 0 : next/value), System.out, "Useless calculation: ");
         // The constant return value does not depend on anything computed above.
         return "trench";
     }
@@ -178,7 +178,7 @@ public class DecoyTasks {
 
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "motivation", "propose printer principle episode way");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(value*rand - value/rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ");
     }
 
     /**
@@ -218,13 +218,13 @@ public class DecoyTasks {
     public void printCalcOnlyAlt() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(value*rand - value/rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ");
     }
 
     public void showDateListAndItem() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(value*rand - value/rand, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ");
         String prefix = CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList items = CollectionUtils.reportAndList("dioxide", prefix, "emission", "storage", "minority");
         // appendFourAndRandom receives the same list that is then shuffled. Any elements it adds
@@ -305,7 +305,7 @@ public class DecoyTasks {
         // from dbdbcaa(56) is the divisor and must be non-zero.
         int next = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 166);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(next*value - next/value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(next*value - (value == 0 ? 0 : next/value), System.out, "Useless calculation: ");
         return "charm";
     }
 
@@ -314,7 +314,7 @@ public class DecoyTasks {
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The list starts from the two strings given here. caabbacacc then gets the same list
         // before it is shuffled.
-        ArrayList items = CollectionUtils.printCalculationAndList(value*rand - value/rand, System.out, "Useless calculation: ", "typical", "gratitude");
+        ArrayList items = CollectionUtils.printCalculationAndList(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ", "typical", "gratitude");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "objective", "infect", "individual", "positively");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "portray", "torment"));
         PrintStream out = System.out;
@@ -480,7 +480,7 @@ public class DecoyTasks {
     public void showFilteredListAndDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList items = CollectionUtils.printCalculationAndList(value*rand - value/rand, System.out, "Useless calculation: ", "infant", "specimen");
+        ArrayList items = CollectionUtils.printCalculationAndList(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ", "infant", "specimen");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "simulate", "scorch", "attendance", "consequence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ruthless", "reign", "denial", "generosity");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("incentive", items));
@@ -535,7 +535,7 @@ public class DecoyTasks {
     public void showListAndCompare() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(value*rand - value/rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndList(System.out, "flask chew innumerable shrill log", "testify", "circus", "imbalance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "refine", "dropout", "calculation", "baby");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slight", items));

@@ -24,8 +24,8 @@ public class DecoyTasks2{
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(176);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // If second is 0, the division throws ArithmeticException before anything prints.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The setters run innermost first: year, then month, then day. The formatter they return
         // is obtained before calendar.getTime() is evaluated, so the formatted date already has
         // all three changes. Do not move getTime() into an earlier argument, or it will capture
@@ -52,7 +52,7 @@ public class DecoyTasks2{
         int second = dbdbcaa_2.dbdbcaa(50);
         // The calendar returned here is the one mutated and formatted on the next line, so its
         // starting value feeds the random date.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The year, month and day setters share this calendar instance and are applied in nesting
         // order, year first. Reordering the nesting changes which field is set last.
         LogHelper.logDate("whereas", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adversely");
@@ -71,9 +71,9 @@ public class DecoyTasks2{
     public static void runUselessCalculation(String[] args){
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(22);
-        // Same arithmetic rules as above: truncating division, wrapping product, and
-        // ArithmeticException when second is 0.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // Same arithmetic rules as above: truncating division, wrapping product, and a quotient of
+        // 0 when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         System.out.println("oppose frustrate extraordinarily version carry cavity");
     }
@@ -93,7 +93,7 @@ public class DecoyTasks2{
         }
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mixer bribe cubic");
     }
     public static void checkClockSkew(String[] args){
@@ -115,7 +115,7 @@ public class DecoyTasks2{
     public void printRandomListItem(){
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         for (; i < 63; i++) {
         }
@@ -167,8 +167,8 @@ public class DecoyTasks2{
         // operand of the arithmetic below.
         int randomValue = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 92);
         int second = dbdbcaa_2.dbdbcaa(112);
-        // If second is 0, this line throws ArithmeticException and the date is never logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - (randomValue / second), System.out, "Useless calculation: ");
+        // If second is 0, this line takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         LogHelper.logDate("drought", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "puzzling");
     }
     public void pickRandomDate(){
@@ -225,7 +225,7 @@ public class DecoyTasks2{
         }
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -254,7 +254,7 @@ public class DecoyTasks2{
         int second = dbdbcaa_2.dbdbcaa(200);
         // The timestamp here is derived from printCalculationAndGetTime, not read from the clock,
         // so any of the three branches below can run.
-        long timestamp = ListFactory.printCalculationAndGetTime(randomValue * second - (randomValue / second), System.out, "Useless calculation: ", "glamorous", "intent shrub approve");
+        long timestamp = ListFactory.printCalculationAndGetTime(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ", "glamorous", "intent shrub approve");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("biochemistry diverge fertilizer crash buck interactive construction hostile adopt charter enlighten gradient flask");
@@ -294,7 +294,7 @@ public class DecoyTasks2{
         // above.
         int randomValue = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 168);
         int second = dbdbcaa_2.dbdbcaa(120);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - (randomValue / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         LogHelper.logDate("disadvantage", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "garage");
     }
     public void pickRandomTimeItem(){
@@ -311,11 +311,10 @@ public class DecoyTasks2{
             System.out.println("quench");
         }
         Calendar calendar = Calendar.getInstance();
-        // nextInt(130) yields a value from 0 to 129, so nextInt / second stays small unless second
-        // is 0, in which case it throws.
+        // nextInt(130) yields a value from 0 to 129, so nextInt / second stays small.
         int nextInt = ListFactory.reportAndCreateRandom("release", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "institution", "establish", "foreign promotion pest lace barometer rattle dynamics conserve").nextInt(130);
         int second = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(nextInt * second - (nextInt / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
     public void logRandomItemReport(){
         Log.d("provision", "gear applause definite concert impart wring server");
@@ -336,7 +335,7 @@ public class DecoyTasks2{
         }
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public String printRandomItem(){
         // The list has exactly four items before the shuffle, so randomItem always has something
@@ -350,7 +349,7 @@ public class DecoyTasks2{
     public void printShuffledItem(){
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "lobbyist thereof stiffness", "sculpture", "intuitive", "association");
         dbdbcaa_2.caabbacacc(list, "jack", "stabilize", "poultry", "earnings");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "surpass", "sample", "trifle"));
@@ -365,7 +364,7 @@ public class DecoyTasks2{
         // call.
         int randomValue = CollectionUtils.logAndRandomInt(169, "inherent", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "limestone");
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(randomValue * second - (randomValue / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("ripple detective flush arch polar regardless peculiarity photography universally lattice");
         return "butt";
     }
@@ -447,21 +446,20 @@ public class DecoyTasks2{
         }
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(131);
-        // The list is created by the calculation step, so a zero divisor stops execution before
-        // any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "utilization", "shift");
+        // The list is created by the calculation step.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "utilization", "shift");
         // Items are added before the shuffle, so they take part in the random pick.
         dbdbcaa_2.caabbacacc(list, "obedience", "accumulate", "torque", "mustard");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("neutrality", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
     }
     /**
-     * This is only arithmetic plus a print; it throws only if second is 0.
+     * This is only arithmetic plus a print; it takes the quotient as 0 only if second is 0.
      */
     public void runCalculation(){
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * The date is logged before the unconditional throw, so the log entry always appears even
@@ -490,10 +488,6 @@ public class DecoyTasks2{
             throw new RuntimeException(e);
         }
     }
-    /**
-     * The clock message prints first, so it still appears if the arithmetic below throws on a zero
-     * divisor.
-     */
     public void checkClockAndCalculate(){
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -505,6 +499,6 @@ public class DecoyTasks2{
         }
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -76,9 +76,8 @@ public class DemoPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // This uses integer arithmetic. a / b truncates toward zero, and the product wraps on int
-        // overflow, for example a = 7 and b = 2 gives 14 - 3 = 11. If b is 0 the division throws
-        // ArithmeticException.
-        int bval = a * b - a / b;
+        // overflow, for example a = 7 and b = 2 gives 14 - 3 = 11.
+        int bval = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> tempList = CollectionUtils.printCalcAndList(bval, System.out, "Useless calculation: ", "proverb", "foundation");
         // Both calls below receive the same list object, so whatever each one does to it is
         // visible to the shuffle that follows.
@@ -109,17 +108,17 @@ public class DemoPrinter {
         // any state it carries feeds the formatted date.
         int extraRandomSeed = CollectionUtils.computeInt(140, "calorie", CollectionUtils.setDayAndFormat(d, 5, CollectionUtils.setMonth(d, 2, CollectionUtils.setYear(13, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "ritual");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // This is integer math again. A divisor of zero throws ArithmeticException, and large
-        // products wrap.
-        CollectionUtils.printCalc(extraRandomSeed * a - extraRandomSeed / a, System.out, "Useless calculation: ");
+        // This is integer math again. A divisor of zero gives a quotient of 0, and large products
+        // wrap.
+        CollectionUtils.printCalc(extraRandomSeed * a - (a == 0 ? 0 : extraRandomSeed / a), System.out, "Useless calculation: ");
     }
 
     public String runTimingCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // This is truncating integer division, for example a = 10 and b = 3 gives 30 - 3 = 27. It
-        // throws if b is 0.
-        int bval = a * b - a / b;
+        // takes the quotient as 0 if b is 0.
+        int bval = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(bval, System.out, "Useless calculation: ");
         // This loop has an empty body and does nothing observable.
         for (int i = 0; i < 30; i++);
@@ -144,16 +143,16 @@ public class DemoPrinter {
         for (int i = 0; i < 20; i++);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int bval = a * b - a / b;
+        int bval = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(bval, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int a = CollectionUtils.printAndGetInt(57, System.out, "thoughtless excessive poetry triumphant emigrate southwards arrogant");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // a comes from printAndGetInt rather than a literal. As always, b equal to 0 throws and
-        // the product can overflow.
-        int bval = a * b - a / b;
+        // a comes from printAndGetInt rather than a literal. As always, b equal to 0 gives a
+        // quotient of 0 and the product can overflow.
+        int bval = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(bval, System.out, "Useless calculation: ");
     }
 
@@ -168,7 +167,7 @@ public class DemoPrinter {
         else System.out.println("trait diverge jam gamble crash undertaking crank exaggerate combustion hack extend compact counselor thesis competence");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int val_ce = a * b - a / b;
+        int val_ce = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the record below is the one returned here, so the calculation must
         // run before the date is formatted.
         Calendar d3 = CollectionUtils.printCalcGetCalendar(val_ce, System.out, "Useless calculation: ");
@@ -180,8 +179,8 @@ public class DemoPrinter {
         int y8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int y9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // y8 is overwritten with the combined value, for example y8 = 9 and y9 = 4 gives 36 - 2 =
-        // 34. y9 equal to 0 throws ArithmeticException.
-        y8 = y8 * y9 - y8 / y9;
+        // 34. y9 equal to 0 gives a quotient of 0.
+        y8 = y8 * y9 - (y9 == 0 ? 0 : y8 / y9);
         long dbCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(y8, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dbCheck) System.out.println("censor penalty");
         else if (System.currentTimeMillis() == dbCheck) System.out.println("generate haul satellite ballet consensus reluctance initiate certainty propose");
@@ -249,7 +248,7 @@ public class DemoPrinter {
         DateRecorder.record("fertilizer", CollectionUtils.setDayAndFormat(d, 5, CollectionUtils.setMonth(d, 2, CollectionUtils.setYear(38, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "enforce");
         int a = CollectionUtils.printAndGetInt(156, System.out, "lathe kidnap");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int bval = a * b - a / b;
+        int bval = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> tempList = CollectionUtils.printCalcAndList(bval, System.out, "Useless calculation: ", "clause", "thigh");
         CollectionUtils.shuffle(tempList, CollectionUtils.addThreeGetRandom(tempList, "feasibility", "faultless", "variation"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(tempList, new Random()), System.out);
@@ -310,9 +309,9 @@ public class DemoPrinter {
         Calendar d = Calendar.getInstance();
         int extraRandomSeed = CollectionUtils.computeInt(78, "squalor", CollectionUtils.setDayAndFormat(d, 5, CollectionUtils.setMonth(d, 2, CollectionUtils.setYear(37, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "thoughtless");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // extraRandomSeed is combined with a as seed * a - seed / a in truncating int math. a
-        // equal to 0 throws.
-        CollectionUtils.printCalc(extraRandomSeed * a - extraRandomSeed / a, System.out, "Useless calculation: ");
+        // extraRandomSeed is combined with a as seed * a - seed / a in truncating int math. a equal
+        // to 0 gives a quotient of 0.
+        CollectionUtils.printCalc(extraRandomSeed * a - (a == 0 ? 0 : extraRandomSeed / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++);
     }
 
@@ -320,7 +319,7 @@ public class DemoPrinter {
         for (int i = 0; i < 67; i++);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int bval = a * b - a / b;
+        int bval = a * b - (b == 0 ? 0 : a / b);
         // dbCheck is whatever aacd returned after printing, and it is compared against two fresh
         // clock reads.
         long dbCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(bval, System.out, "Useless calculation: ");
@@ -365,7 +364,7 @@ public class DemoPrinter {
     public void calcDateAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int val_ce = a * b - a / b;
+        int val_ce = a * b - (b == 0 ? 0 : a / b);
         Calendar d = CollectionUtils.printCalcGetCalendar(val_ce, System.out, "Useless calculation: ");
         // The deadline derives from a date built on the Calendar returned by the calculation step,
         // so the order of these two lines matters.
@@ -394,7 +393,7 @@ public class DemoPrinter {
         for (int i = 0; i < 12; i++);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int bval = a * b - a / b;
+        int bval = a * b - (b == 0 ? 0 : a / b);
         Calendar d = CollectionUtils.printCalcGetCalendar(bval, System.out, "Useless calculation: ");
         // d is the Calendar from the print step, and its formatted date becomes the second list
         // element.
@@ -432,9 +431,8 @@ public class DemoPrinter {
         Calendar d2 = Calendar.getInstance();
         int extraRandomSeed = CollectionUtils.computeInt(103, "ruin", CollectionUtils.setDayAndFormat(d2, 5, CollectionUtils.setMonth(d2, 2, CollectionUtils.setYear(42, 1970, d2, 1, 12), 28, 1), "yyyy-MM-dd").format(d2.getTime()), "cloak");
         int val_d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // This returns the Date from printCalcGetDate. val_d equal to 0 would throw
-        // ArithmeticException before it is called.
-        return ListFactory.printCalcGetDate(extraRandomSeed * val_d - extraRandomSeed / val_d, System.out, "Useless calculation: ", "attendant", "fro robust barometer desert coach redefine convict monetary");
+        // This returns the Date from printCalcGetDate. val_d equal to 0 would give a quotient of 0.
+        return ListFactory.printCalcGetDate(extraRandomSeed * val_d - (val_d == 0 ? 0 : extraRandomSeed / val_d), System.out, "Useless calculation: ", "attendant", "fro robust barometer desert coach redefine convict monetary");
     }
 
     /**

@@ -37,8 +37,8 @@ public class DemoRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // This is int arithmetic: the division truncates toward zero and the product can overflow
         // and wrap. For example, with randomNum 7 and factor 3 it gives 7*3 - 7/3 = 21 - 2 = 19. A
-        // zero factor throws ArithmeticException at the division.
-        int result2 = randomNum * factor - (randomNum / factor);
+        // zero factor gives a quotient of 0.
+        int result2 = randomNum * factor - (factor == 0 ? 0 : randomNum / factor);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
             // 无操作
@@ -146,9 +146,9 @@ public class DemoRunner {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The product can overflow int and wrap silently; no long is used.
         int multiplied = randomNum1 * factor1;
-        // This is integer division, truncated toward zero, and it throws ArithmeticException if
+        // This is integer division, truncated toward zero, and it takes the quotient as 0 if
         // factor1 is 0.
-        int divided = randomNum1 / factor1;
+        int divided = factor1 == 0 ? 0 : randomNum1 / factor1;
         int difference = multiplied - divided;
         String logPrefix2 = "Useless calculation: ";
         CollectionUtils.printResult(difference, System.out, logPrefix2);
@@ -173,7 +173,7 @@ public class DemoRunner {
         // passed to the helper.
         int randomNum = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "), safeRandomItem, System.out, 160);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result = randomNum * divisor - (randomNum / divisor);
+        int result = randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor);
         String logPrefix = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, logPrefix);
     }
@@ -197,7 +197,7 @@ public class DemoRunner {
         // between 0 and 99.
         int randomNum = ListFactory.printItemLogThenRandom(new StringBuilder("Random item from list: "), safeRandomItem, System.out, "excess", "abstract jail illuminate reverse excessive").nextInt(100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result2 = randomNum * divisor - (randomNum / divisor);
+        int result2 = randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor);
         String logPrefix = "Useless calculation: ";
         // The calendar used for formatting comes from the helper that prints result2, not from
         // Calendar.getInstance().
@@ -226,7 +226,7 @@ public class DemoRunner {
         // The second argument is the picked item, which is concatenated after the prefix.
         int randomNum = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "), safeRandomItem, System.out, 37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int result2 = randomNum * divisor - (randomNum / divisor);
+        int result2 = randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor);
         String logPrefix = "Useless calculation: ";
         CollectionUtils.printResult(result2, System.out, logPrefix);
         String input3 = "formulation diminish follower excessive herald";
@@ -276,7 +276,7 @@ public class DemoRunner {
         String input1 = "indicative ion randomly";
         int randomNum = CollectionUtils.printThenRandom(197, System.out, input1);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = randomNum * factor - (randomNum / factor);
+        int result = randomNum * factor - (factor == 0 ? 0 : randomNum / factor);
         String message = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, message);
     }
@@ -306,9 +306,9 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // first and second come from separate calls, so they can differ. The quotient below
-        // truncates, e.g. 5 / 9 is 0, and a zero second throws ArithmeticException.
+        // truncates, e.g. 5 / 9 is 0, and a zero second gives a quotient of 0.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         String error = "Useless calculation: ";
         // The calendar comes from the helper that prints result; the date formatting below depends
@@ -352,7 +352,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int mystery = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = mystery - quotient;
         String message = "Useless calculation: ";
         // The returned Date comes from the helper that prints difference.
@@ -367,7 +367,7 @@ public class DemoRunner {
     public void throwAfterReport() {
         int randomNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "momentum", "cherish tedious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int result = randomNum * factor - (randomNum / factor);
+        int result = randomNum * factor - (factor == 0 ? 0 : randomNum / factor);
         String logPrefix = "Useless calculation: ";
         // The timestamp is returned after the result line is printed, so the comparison below
         // measures the time since that print.
@@ -433,7 +433,7 @@ public class DemoRunner {
         String input3 = "hospitality version splash windmill persecute virus miracle forge";
         int randomNum = CollectionUtils.printThenRandom(75, System.out, input3);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result = randomNum * factor - (randomNum / factor);
+        int result = randomNum * factor - (factor == 0 ? 0 : randomNum / factor);
         String message = "Useless calculation: ";
         // The list returned here starts with "recipe" and "appendix"; two batches of four are
         // added next, making at least ten items before the shuffle.
@@ -469,7 +469,7 @@ public class DemoRunner {
         String input3 = "barrier sculpture metropolitan distort interaction rally commission";
         int randomNum = CollectionUtils.printThenRandom(108, System.out, input3);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = randomNum * factor - (randomNum / factor);
+        int result = randomNum * factor - (factor == 0 ? 0 : randomNum / factor);
         String errorMessage = "Useless calculation: ";
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, errorMessage);
         if (System.currentTimeMillis() < timestamp) {
@@ -494,9 +494,9 @@ public class DemoRunner {
         String input = "Random item from list: ";
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // This is int arithmetic with truncating division, e.g. m=10, n=4 gives 40 - 2 = 38; n ==
-        // 0 throws before anything is printed.
-        int calculation = m * n - (m / n);
+        // This is int arithmetic with truncating division, e.g. m=10, n=4 gives 40 - 2 = 38; n == 0
+        // gives a quotient of 0.
+        int calculation = m * n - (n == 0 ? 0 : m / n);
         String logMessage = "Useless calculation: ";
         CollectionUtils.printResult(calculation, System.out, logMessage);
         for (int i = 0; i < 42; i++) {
@@ -536,7 +536,7 @@ public class DemoRunner {
         // The formatted date is one of the values handed to the helper, along with the bound 165.
         int randomNum = CollectionUtils.logThenRandom(165, input3, formattedDate, input2);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result = randomNum * factor - (randomNum / factor);
+        int result = randomNum * factor - (factor == 0 ? 0 : randomNum / factor);
         String errorMessage = "Useless calculation: ";
         // The list begins with "poll" and "bazaar"; four more are appended before the shuffle.
         ArrayList<String> list2 = CollectionUtils.printResultThenList(result, System.out, errorMessage, "poll", "bazaar");
@@ -574,8 +574,8 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // Both operands come from separate helper calls; a zero second throws ArithmeticException.
-        int result = first * second - (first / second);
+        // Both operands come from separate helper calls; a zero second gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         String errorMessage = "Useless calculation: ";
         ArrayList<String> list1 = CollectionUtils.printResultThenList(result, System.out, errorMessage, "deviate", "dine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "relay", "negotiate", "apologize", "transmit");
@@ -609,7 +609,7 @@ public class DemoRunner {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int result = m * n - (m / n);
+        int result = m * n - (n == 0 ? 0 : m / n);
         String message = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, message);
         for (int i = 0; i < 48; i++) {
@@ -638,7 +638,7 @@ public class DemoRunner {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int product = randomNum1 * randomNum2;
-        int quotient = randomNum1 / randomNum2;
+        int quotient = randomNum2 == 0 ? 0 : randomNum1 / randomNum2;
         int difference = product - quotient;
         String logMessage = "Useless calculation: ";
         CollectionUtils.printResult(difference, System.out, logMessage);
@@ -663,11 +663,11 @@ public class DemoRunner {
         for (int i = 0; i < 69; i++) {
             // 空循环，不做任何事
         }
-        // With m=6, n=4 the result is 24 - 1 = 23; n == 0 throws ArithmeticException.
+        // With m=6, n=4 the result is 24 - 1 = 23; n == 0 gives a quotient of 0.
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int product = m * n;
-        int quotient = m / n;
+        int quotient = n == 0 ? 0 : m / n;
         int difference = product - quotient;
         String logMessage = "Useless calculation: ";
         CollectionUtils.printResult(difference, System.out, logMessage);
@@ -709,7 +709,7 @@ public class DemoRunner {
         String input = "block blouse jealousy rape fierce memorable literally warrant moist capital";
         int randomNum = CollectionUtils.printThenRandom(141, System.out, input);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int result = randomNum * factor - (randomNum / factor);
+        int result = randomNum * factor - (factor == 0 ? 0 : randomNum / factor);
         String errorMessage = "Useless calculation: ";
         String errorSuffix = "optimistic extra regiment drown presidency";
         // The calendar comes from the helper that prints result along with the extra strings.

@@ -23,10 +23,9 @@ public class DemoTasks {
     public static void runUselessCalculation(String[] args) {
         int temp = CollectionUtils.printMessageAndGetNumber(124, System.out, "scratch massacre");
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // Integer division truncates toward zero, and if temp1 is 0 the division throws
-        // ArithmeticException before anything is printed. For example, temp 7 and temp1 2 give 7*2
+        // For example, temp 7 and temp1 2 give 7*2
         // - 7/2 = 14 - 3 = 11. The product is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(temp * temp1 - temp / temp1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * temp1 - (temp1 == 0 ? 0 : temp / temp1), System.out, "Useless calculation: ");
         System.out.println("clatter dysfunction disarm excess");
     }
 
@@ -179,9 +178,9 @@ public class DemoTasks {
         // int feeds the calculation below.
         int temp1 = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, new Random()), System.out, 140);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // temp1 / temp2 throws ArithmeticException when temp2 is 0. Because the expression is
+        // temp1 / temp2 gives 0 when temp2 is 0. Because the expression is
         // evaluated before the call, nothing is printed in that case.
-        long temp3 = ListFactory.printCalculationAndGetTime(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ",
+        long temp3 = ListFactory.printCalculationAndGetTime(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ",
                 "blueprint", "mighty interview");
 
         // temp3 comes from the helper, so the comparison is against whatever time value it
@@ -204,9 +203,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int temp = CollectionUtils.logDateAndGetNumber(184, "worldwide", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unique");
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // If temp1 is 0, the ArithmeticException here replaces the later RuntimeException as the
-        // failure callers see.
-        CollectionUtils.printCalculation(temp * temp1 - temp / temp1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * temp1 - (temp1 == 0 ? 0 : temp / temp1), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -254,7 +251,7 @@ public class DemoTasks {
 
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
         return "forthcoming";
     }
 
@@ -263,7 +260,7 @@ public class DemoTasks {
         // same product-minus-quotient formula used elsewhere.
         int temp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "dizzy", "irritate duke garage rash jam");
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(temp * temp1 - temp / temp1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * temp1 - (temp1 == 0 ? 0 : temp / temp1), System.out, "Useless calculation: ");
         System.out.println("rare inheritance cuckoo flee raise axis");
         long temp2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp2) {
@@ -284,7 +281,7 @@ public class DemoTasks {
         // The calculation's result is printed, and the call also creates the list that is
         // extended, shuffled and picked from below. The list's contents therefore depend on this
         // call completing.
-        ArrayList temp2 = CollectionUtils.printCalculationAndBuildList(temp * temp1 - temp / temp1, System.out, "Useless calculation: ", "propulsion", "infectious");
+        ArrayList temp2 = CollectionUtils.printCalculationAndBuildList(temp * temp1 - (temp1 == 0 ? 0 : temp / temp1), System.out, "Useless calculation: ", "propulsion", "infectious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(temp2, "crew", "stew", "manifest", "subscribe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(temp2, "launch", "repel", "replacement", "flight");
         // The Random helper receives the list after both batches of additions, so it sees the
@@ -303,14 +300,14 @@ public class DemoTasks {
         CollectionUtils.shuffle(temp, new Random());
         int temp1 = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, new Random()), System.out, 96);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
     }
 
     public String calculateAndLogTime() {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The value returned by this helper is used as a timestamp in the comparison below.
-        long temp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * temp1 - temp / temp1, System.out, "Useless calculation: ");
+        long temp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * temp1 - (temp1 == 0 ? 0 : temp / temp1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temp2) {
             System.out.println("proceeding cater expedition memorandum");
         } else if (System.currentTimeMillis() == temp2) {
@@ -368,19 +365,18 @@ public class DemoTasks {
         Log.d("explicit", "fury pedal requisite coincide clarity paralyze tasteless stalk");
         int temp = CollectionUtils.printMessageAndGetNumber(188, System.out, "monk collapse observe beetle twilight");
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(temp * temp1 - temp / temp1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * temp1 - (temp1 == 0 ? 0 : temp / temp1), System.out, "Useless calculation: ");
     }
 
     /**
-     * Every path ends in the thrown RuntimeException unless an earlier helper throws first, for
-     * example on division by zero.
+     * Every path ends in the thrown RuntimeException unless an earlier helper throws first.
      */
     public void pickAndFailAfterCompare() {
         ArrayList temp = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("conspicuous", "construction", "follow", "commence");
         CollectionUtils.shuffle(temp, new Random());
         int temp1 = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, new Random()), System.out, 148);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long temp3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        long temp3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < temp3) {
             System.out.println("trap concert mischief flavour scarcity distinctly dilute fowl competence");
@@ -437,7 +433,7 @@ public class DemoTasks {
     public String calculateAndFormatItemDate() {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        long temp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * temp1 - temp / temp1, System.out, "Useless calculation: ");
+        long temp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp * temp1 - (temp1 == 0 ? 0 : temp / temp1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temp2) {
             System.out.println("thicken ethnic unqualified inaction terrify replace gap exceptional decent pattern philosophy abolish");
         } else if (System.currentTimeMillis() == temp2) {
@@ -472,7 +468,7 @@ public class DemoTasks {
         CollectionUtils.shuffle(temp1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(temp1, "ideally", "perfection"));
         int temp2 = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp1, new Random()), System.out, 89);
         int temp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(temp2 * temp3 - temp2 / temp3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp2 * temp3 - (temp3 == 0 ? 0 : temp2 / temp3), System.out, "Useless calculation: ");
         System.out.println("fuss conscientious marine magnet enhance favor");
     }
 
@@ -483,7 +479,7 @@ public class DemoTasks {
         CollectionUtils.printPick(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, new Random()), System.out, "quantitative", "strive rapidity");
         int temp1 = CollectionUtils.printMessageAndGetNumber(27, System.out, "periodic profitable complicated destination seaside format harness indulge");
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndCompare() {
@@ -507,7 +503,7 @@ public class DemoTasks {
     public Date pickRandomDateFormatted() {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        long temp2 = ListFactory.printCalculationAndGetTime(temp * temp1 - temp / temp1, System.out, "Useless calculation: ",
+        long temp2 = ListFactory.printCalculationAndGetTime(temp * temp1 - (temp1 == 0 ? 0 : temp / temp1), System.out, "Useless calculation: ",
                 "chronically", "ongoing shadowy rigid incredible diversity comparable sensible pant");
         if (System.currentTimeMillis() < temp2) {
             System.out.println("discern ideally hypothesis merciful striking sexism jelly anniversary lounge deformation distinctly embody hop");

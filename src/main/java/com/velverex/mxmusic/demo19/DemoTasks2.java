@@ -27,12 +27,11 @@ public class DemoTasks2 {
                 Demo.setMonth(instance, 2, Demo.setYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "furious");
 
-        // If this value is 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this value is 0, the division on the next line gives 0.
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The expression uses int arithmetic, so the product can overflow and wrap silently.
         // Integer division drops the fraction, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Demo.printCalc(nRnd * rnd - nRnd / rnd, System.out, "Useless calculation: ");
+        Demo.printCalc(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out, "Useless calculation: ");
 
         System.out.println("surpass ambassador rapidity prophecy banker passport disengagement fearlessly");
     }
@@ -159,12 +158,12 @@ public class DemoTasks2 {
         // Compute a calculation
         int nRnd = Demo.printAndNextInt(126, System.out, "virtual variance scent vitamin");
 
-        // If this value is 0, the division below throws before printCalcDate can return a Date.
+        // If this value is 0, the division below gives 0.
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
         // The Date returned is whatever printCalcDate builds from this int result. Its argument
         // follows the same formula as elsewhere, e.g. 5 * 4 - 5 / 4 = 20 - 1 = 19.
-        return ListFactory.printCalcDate(nRnd * rnd - nRnd / rnd, System.out, "Useless calculation: ");
+        return ListFactory.printCalcDate(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out, "Useless calculation: ");
     }
 
     /**
@@ -247,13 +246,13 @@ public class DemoTasks2 {
 
         }
 
-        // Both operands come from the same source. The calculation below throws if the second one
-        // is 0.
+        // Both operands come from the same source. The calculation below takes the quotient as 0 if
+        // the second one is 0.
         int nRnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
 
-        Demo.printCalc(nRnd * rnd - nRnd / rnd, System.out, "Useless calculation: ");
+        Demo.printCalc(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,7 +311,7 @@ public class DemoTasks2 {
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 
         // Build list using provided data
-        ArrayList list = Demo.newListWithCalc(nRnd * rnd - nRnd / rnd, System.out,
+        ArrayList list = Demo.newListWithCalc(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out,
                 "Useless calculation: ", "howl", "goodness");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "identify", "merit", "recommend", "accountable");
@@ -334,13 +333,13 @@ public class DemoTasks2 {
 
         }
 
-        // The value printed and returned by printAndNextInt is the left operand below. If rnd is
-        // 0, the division throws before the final throw is reached.
+        // The value printed and returned by printAndNextInt is the left operand below. If rnd is 0,
+        // the division gives 0.
         int nRnd = Demo.printAndNextInt(77, System.out, "heighten deform dim irritate");
 
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
-        Demo.printCalc(nRnd * rnd - nRnd / rnd, System.out, "Useless calculation: ");
+        Demo.printCalc(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out, "Useless calculation: ");
 
         // The method always ends by throwing, so callers never see a normal return.
         throw new RuntimeException(new Exception("Failed"));
@@ -392,7 +391,7 @@ public class DemoTasks2 {
 
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 
-        Demo.printCalc(nRnd * rnd - nRnd / rnd, System.out, "Useless calculation: ");
+        Demo.printCalc(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out, "Useless calculation: ");
 
         // Build list using provided data
         ArrayList list = Demo.newListWithOut(System.out,
@@ -460,7 +459,7 @@ public class DemoTasks2 {
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
         // Compute something useless
-        Demo.printCalcWith(nRnd * rnd - nRnd / rnd, System.out, "Useless calculation: ",
+        Demo.printCalcWith(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out, "Useless calculation: ",
                 "infectious", "groundless poultry sandwich");
     }
 
@@ -475,7 +474,7 @@ public class DemoTasks2 {
 
         // The Calendar returned from the calculation is reused and changed in place by the setters
         // below, so its earlier fields are overwritten.
-        Calendar calendar = Demo.calendarFromCalc(nRnd * rnd - nRnd / rnd, System.out,
+        Calendar calendar = Demo.calendarFromCalc(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out,
                 "Useless calculation: ");
 
         // New list of Strings
@@ -528,7 +527,7 @@ public class DemoTasks2 {
 
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 
-        Demo.printCalc(oneItem * rnd - oneItem / rnd, System.out, "Useless calculation: ");
+        Demo.printCalc(oneItem * rnd - (rnd == 0 ? 0 : oneItem / rnd), System.out, "Useless calculation: ");
     }
 
     /**
@@ -568,7 +567,7 @@ public class DemoTasks2 {
 
         // The timestamp is derived from the int calculation result rather than from the clock. The
         // branch taken depends on how aacd maps that number to a time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nRnd * rnd - nRnd / rnd, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -627,7 +626,7 @@ public class DemoTasks2 {
 
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nRnd * rnd - nRnd / rnd, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -658,7 +657,7 @@ public class DemoTasks2 {
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
         // Returning a Date value using useless calculation results
-        return ListFactory.printCalcDate(nRnd * rnd - nRnd / rnd, System.out, "Useless calculation: ");
+        return ListFactory.printCalcDate(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out, "Useless calculation: ");
     }
 
     /**
@@ -728,7 +727,7 @@ public class DemoTasks2 {
 
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
-        Demo.printCalc(oneItem * rnd - oneItem / rnd, System.out, "Useless calculation: ");
+        Demo.printCalc(oneItem * rnd - (rnd == 0 ? 0 : oneItem / rnd), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
 
@@ -743,7 +742,7 @@ public class DemoTasks2 {
 
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 
-        Demo.printCalc(nRnd * rnd - nRnd / rnd, System.out, "Useless calculation: ");
+        Demo.printCalc(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out, "Useless calculation: ");
 
         System.out.println("adjoin");
 
@@ -809,8 +808,8 @@ public class DemoTasks2 {
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 
         // The calculation result is passed to newListWithCalc together with the two words. If rnd
-        // is 0, the division throws before the list exists.
-        ArrayList list = Demo.newListWithCalc(nRnd * rnd - nRnd / rnd, System.out,
+        // is 0, the division gives 0.
+        ArrayList list = Demo.newListWithCalc(nRnd * rnd - (rnd == 0 ? 0 : nRnd / rnd), System.out,
                 "Useless calculation: ", "baffle", "edit");
 
         // Shuffle list items

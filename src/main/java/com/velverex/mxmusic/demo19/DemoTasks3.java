@@ -125,9 +125,9 @@ public class DemoTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The value is computed in int arithmetic. For example, first 6 and second 4 give 6*4 -
-        // 6/4 = 24 - 1 = 23, since integer division drops the fraction. A second of 0 throws
-        // ArithmeticException, and a large product wraps on overflow.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // 6/4 = 24 - 1 = 23, since integer division drops the fraction. A second of 0 gives a
+        // quotient of 0, and a large product wraps on overflow.
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // start comes from the helper rather than the clock, so which branch runs depends on the
         // value that helper returns.
@@ -183,8 +183,9 @@ public class DemoTasks3 {
     public void computeCompareAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // Same int formula as above: a zero second value throws, and overflow wraps silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int formula as above: a zero second value gives a quotient of 0, and overflow wraps
+        // silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 89) {
             i++;
@@ -323,7 +324,7 @@ public class DemoTasks3 {
         // zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 95) {
             i++;
@@ -366,7 +367,7 @@ public class DemoTasks3 {
         // zero-divisor and overflow behaviour are the same.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "printer", "parade grant fresh deserve unpaid mysteriously compensate vegetarian notion cavity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndThrow() {
@@ -402,7 +403,7 @@ public class DemoTasks3 {
     public String computeAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("constant timely malicious excursion stew fragrant historian");
         return "extend";
     }
@@ -421,7 +422,7 @@ public class DemoTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // With picked 0 the formula gives 0 * factor - 0 / factor = 0, provided factor is not
         // zero.
-        return ListFactory.printCalculationGetDate(picked * factor - picked / factor, System.out,
+        return ListFactory.printCalculationGetDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -448,7 +449,7 @@ public class DemoTasks3 {
         // 0 to 103.
         int picked = CollectionUtils.printItemAndNextInt(sb, item, System.out, 104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -510,7 +511,7 @@ public class DemoTasks3 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int picked = CollectionUtils.printItemAndNextInt(sb, item, System.out, 109);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        return ListFactory.printCalculationGetDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void logCheckDate() {
@@ -549,7 +550,7 @@ public class DemoTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The calendar returned with the calculation is the one the date helpers change and
         // format.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayGetFormat(
                 calendar,
                 5,
@@ -596,10 +597,10 @@ public class DemoTasks3 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         // picked is drawn with bound 75, and factor comes from a separate helper; a factor of 0
-        // would make picked / factor throw.
+        // would make picked / factor give 0.
         int picked = CollectionUtils.printItemAndNextInt(sb, item, System.out, 75);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculationAndLog(picked * factor - picked / factor, System.out,
+        CollectionUtils.printCalculationAndLog(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ", "aggravate", "correlation perception justifiable scandal clinic premium convert residual");
 
         // Always throws after the calculation has been printed and logged.

@@ -54,21 +54,19 @@ public class DemoTasks4 {
         int a = NumberSource.randomInt(38);
         int b = NumberSource.randomInt(163);
         // a * b wraps silently on int overflow, and a / b truncates toward zero; for a = 7, b = 3
-        // the value is 21 - 2 = 19. If b is 0 the division throws ArithmeticException and nothing
-        // after it runs.
-        bureaucracy.printResultWithNotes(a * b - a / b, System.out, "Useless calculation: ", "achieve", "veil album exceptional thigh throne");
+        // the value is 21 - 2 = 19.
+        bureaucracy.printResultWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "achieve", "veil album exceptional thigh throne");
         System.out.println("firmness domain gnaw handy spite");
         System.out.println("administration seaport conservative illustrate");
     }
 
     /**
-     * Same arithmetic as above; a zero b ends the method with ArithmeticException before the final
-     * println.
+     * Same arithmetic as above; a zero b gives a quotient of 0.
      */
     public static void printUselessCalculation(String[] args) {
         int a = NumberSource.randomInt(67);
         int b = NumberSource.randomInt(78);
-        bureaucracy.printIndex(a * b - a / b, System.out, "Useless calculation: ");
+        bureaucracy.printIndex(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         System.out.println("notion alternate dioxide significant persist");
@@ -133,9 +131,8 @@ public class DemoTasks4 {
     public void shuffleAndPrintRandomItem() {
         int a = NumberSource.randomInt(194);
         int b = NumberSource.randomInt(170);
-        // A zero b throws ArithmeticException here, before the list is built or any item is
-        // printed.
-        bureaucracy.printResultWithNotes(a * b - a / b, System.out, "Useless calculation: ", "calculation", "ultrasonic untrustworthy");
+        // A zero b gives a quotient of 0 here.
+        bureaucracy.printResultWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "calculation", "ultrasonic untrustworthy");
         for (int i = 0; i < 50; i++) {
         }
         ArrayList list = Global2.printAndListOfThree(System.out, "refrain subscript Catholic rate govern oval", "fury", "concert");
@@ -191,7 +188,7 @@ public class DemoTasks4 {
 
     /**
      * The date logging depends on the order year, month, day, getTime(); the arithmetic at the end
-     * throws ArithmeticException when the divisor is 0.
+     * takes the quotient as 0 when the divisor is 0.
      */
     public void printDateWithTimeCheck() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -211,7 +208,7 @@ public class DemoTasks4 {
         }
         int a = NumberSource.randomInt(31);
         int b = NumberSource.randomInt(62);
-        bureaucracy.printIndex(a * b - a / b, System.out, "Useless calculation: ");
+        bureaucracy.printIndex(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logStatus() {
@@ -440,14 +437,14 @@ public class DemoTasks4 {
     }
 
     /**
-     * An int overflow in a * b wraps without error; a zero b throws ArithmeticException.
+     * An int overflow in a * b wraps without error; a zero b gives a quotient of 0.
      */
     public  void calculateAndPrint() {
         for (int i = 0; i < 42; i++) {
         }
         int a = NumberSource.randomInt(115);
         int b = NumberSource.randomInt(21);
-        bureaucracy.printIndex(a * b - a / b, System.out, "Useless calculation: ");
+        bureaucracy.printIndex(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -466,19 +463,19 @@ public class DemoTasks4 {
 
     /**
      * a comes from a call that also prints, so that text appears before the result; a zero minB
-     * throws ArithmeticException.
+     * gives a quotient of 0.
      */
     public void calculateWithPrint() {
         for (int i = 0; i < 68; i++) {
         }
         int a = bureaucracy.printAndRandomInt(107, System.out, "competitor deteriorate");
         int minB = NumberSource.randomInt(70);
-        bureaucracy.printIndex(a * minB - a / minB, System.out, "Useless calculation: ");
+        bureaucracy.printIndex(a * minB - (minB == 0 ? 0 : a / minB), System.out, "Useless calculation: ");
     }
 
     /**
      * Whatever the arithmetic yields, the method always ends with a RuntimeException wrapping
-     * "Failed"; a zero minM ends it earlier with ArithmeticException instead.
+     * "Failed".
      */
     public void reportDateAndCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -487,7 +484,7 @@ public class DemoTasks4 {
                 bureaucracy.setMonthGetDay(calendar, 2, bureaucracy.setYearGetMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vital");
         int minM = NumberSource.randomInt(62);
-        bureaucracy.printIndex(minI * minM - minI / minM, System.out, "Useless calculation: ");
+        bureaucracy.printIndex(minI * minM - (minM == 0 ? 0 : minI / minM), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         try {
@@ -543,9 +540,8 @@ public class DemoTasks4 {
         int minI = bureaucracy.printAndRandomInt(86, System.out,
                 "violate thrive exceed appeal momentum unexpected scarlet crash range");
         int minH = NumberSource.randomInt(121);
-        // The returned Date comes from the print call; a zero minH throws ArithmeticException
-        // first, and the method then returns nothing.
-        return Global2.printResultAndDate(minI * minH - minI / minH, System.out, "Useless calculation: ");
+        // The returned Date comes from the print call.
+        return Global2.printResultAndDate(minI * minH - (minH == 0 ? 0 : minI / minH), System.out, "Useless calculation: ");
     }
 
     /**

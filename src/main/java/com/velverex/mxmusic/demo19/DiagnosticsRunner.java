@@ -17,9 +17,9 @@ public class DiagnosticsRunner {
         int x = dbdbcaa_2.dbdbcaa(52);
         int y = dbdbcaa_2.dbdbcaa(165);
         // The expression uses int arithmetic: multiplication wraps on overflow and x / y truncates
-        // toward zero. With x = 6 and y = 4 the result is 24 - 1 = 23. A y of zero throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "battle", "pasture normalization intercourse hazard justified ware carpenter indulge slap fowl");
+        // toward zero. With x = 6 and y = 4 the result is 24 - 1 = 23. A y of zero gives a quotient
+        // of 0.
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "battle", "pasture normalization intercourse hazard justified ware carpenter indulge slap fowl");
         System.out.println("jewellery reliable visualize transmit");
     }
 
@@ -62,8 +62,8 @@ public class DiagnosticsRunner {
         int x = dbdbcaa_2.dbdbcaa(145);
         int y = dbdbcaa_2.dbdbcaa(25);
         // Same int expression as elsewhere: the product can wrap silently, the division truncates,
-        // and y == 0 throws ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.printResultAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "photography", "grant");
+        // and y == 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "photography", "grant");
         dbdbcaa_2.caabbacacc(list, "abstract", "mock", "crew", "distract");
         // The Random passed to the shuffle is produced by a call that also receives the list, and
         // that call runs before the shuffle starts.
@@ -111,7 +111,7 @@ public class DiagnosticsRunner {
         }
         int x = dbdbcaa_2.dbdbcaa(131);
         int y = dbdbcaa_2.dbdbcaa(166);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Each condition takes a fresh currentTimeMillis() reading, so the equal branch depends on
         // both reads falling in the same millisecond as endTime.
         if (System.currentTimeMillis() < endTime) {
@@ -179,7 +179,7 @@ public class DiagnosticsRunner {
         // calculation uses x.
         int x = CollectionUtils.logDateAndNextInt(74, "overturn", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setOffsetFieldAndNextInt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "survival");
         int y = dbdbcaa_2.dbdbcaa(47);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("sardine terrorist bed tiresome substantial designate realm privileged historic whilst greed prominent Jupiter Heaven");
         } else if (System.currentTimeMillis() == endTime) {
@@ -205,7 +205,7 @@ public class DiagnosticsRunner {
         }
         int x = dbdbcaa_2.dbdbcaa(174);
         int y = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("tropical suicide");
         for (int i = 0; i < 16; i++) {
         }
@@ -231,7 +231,7 @@ public class DiagnosticsRunner {
         }
         int x = CollectionUtils.printAndNextInt(93, System.out, "battle regime suicide hop traverse");
         int y = dbdbcaa_2.dbdbcaa(67);
-        ArrayList list = CollectionUtils.printResultAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "variance", "guitar");
+        ArrayList list = CollectionUtils.printResultAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "variance", "guitar");
         CollectionUtils.shuffleList(list, new Random());
         // endTime is whatever the printing helper returns, and the clock checks compare against
         // it.
@@ -274,7 +274,7 @@ public class DiagnosticsRunner {
     public void printShuffledList() {
         int x = dbdbcaa_2.dbdbcaa(104);
         int y = dbdbcaa_2.dbdbcaa(94);
-        ArrayList list = CollectionUtils.printResultAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "correlate", "consumption");
+        ArrayList list = CollectionUtils.printResultAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "correlate", "consumption");
         dbdbcaa_2.caabbacacc(list, "lighter", "vocation", "deal", "intervene");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "bacon", "stereotype"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -335,14 +335,14 @@ public class DiagnosticsRunner {
     public void printCalculation() {
         int x = CollectionUtils.printAndNextInt(194, System.out, "penalty advantageous elegant overall");
         int y = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
 
     public String reportCalculationAndTime() {
         int x = dbdbcaa_2.dbdbcaa(55);
         int y = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         long endTime = System.currentTimeMillis();
@@ -363,7 +363,7 @@ public class DiagnosticsRunner {
         }
         int x = dbdbcaa_2.dbdbcaa(161);
         int y = dbdbcaa_2.dbdbcaa(156);
-        ArrayList list = CollectionUtils.printResultAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "diverge", "decidedly");
+        ArrayList list = CollectionUtils.printResultAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "diverge", "decidedly");
         dbdbcaa_2.caabbacacc(list, "deviate", "geology", "reject", "mystery");
         dbdbcaa_2.caabbacacc(list, "uneven", "clamp", "rip", "erroneous");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("constrain", list));
@@ -386,10 +386,10 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 48; i++) {
         }
         // x comes from a helper given 103 and two strings; the int expression below truncates on
-        // division and throws if y is zero.
+        // division and takes the quotient as 0 if y is zero.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "violation", "devotion goodness wind proton bruise tank");
         int y = dbdbcaa_2.dbdbcaa(107);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("constituent exertion coach slightly");
         } else if (System.currentTimeMillis() == endTime) {
@@ -408,9 +408,9 @@ public class DiagnosticsRunner {
     public Date calculateUselessDate() {
         int x = CollectionUtils.printAndNextInt(177, System.out, "throne resemblance keen");
         int y = dbdbcaa_2.dbdbcaa(38);
-        // The date returned is produced together with printing the int result; a y of zero throws
-        // before any date is returned.
-        return ListFactory.printResultAndGetDate(x * y - x / y, System.out, "Useless calculation: ", "Saturn", "inference stabilize portray");
+        // The date returned is produced together with printing the int result; a y of zero gives a
+        // quotient of 0.
+        return ListFactory.printResultAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "Saturn", "inference stabilize portray");
     }
 
 
@@ -427,9 +427,9 @@ public class DiagnosticsRunner {
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "competitive", "unfold"));
         int elapsed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 71);
         int x = dbdbcaa_2.dbdbcaa(116);
-        // Uses elapsed and x in the same int form; x == 0 throws ArithmeticException, and with
-        // elapsed = 10 and x = 3 the value is 30 - 3 = 27.
-        Calendar c = CollectionUtils.printResultAndGetCalendar(elapsed * x - elapsed / x, System.out, "Useless calculation: ");
+        // Uses elapsed and x in the same int form; x == 0 gives a quotient of 0, and with elapsed =
+        // 10 and x = 3 the value is 30 - 3 = 27.
+        Calendar c = CollectionUtils.printResultAndGetCalendar(elapsed * x - (x == 0 ? 0 : elapsed / x), System.out, "Useless calculation: ");
         // c is changed in place by the nested setters before c.getTime() is formatted; reordering
         // the arguments would format an unmodified date.
         LogHelper.logDate("initiative", CollectionUtils.setFieldAndGetFormat(c, 5, CollectionUtils.setFieldAndNextInt(c, 2, CollectionUtils.setOffsetFieldAndNextInt(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "hook");
@@ -452,7 +452,7 @@ public class DiagnosticsRunner {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "replacement", "deliberate axial unstable discipline blast theft concern assumption bribe");
         int y = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "coach";
     }
 

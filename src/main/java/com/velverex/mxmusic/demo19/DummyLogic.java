@@ -20,10 +20,10 @@ public class DummyLogic {
     public static void compareCalculationWithClock(String[] ss) {
         int left = dbdbcaa_2.dbdbcaa(199);
         int right = dbdbcaa_2.dbdbcaa(129);
-        // Java evaluates left * right before left / right. If right is zero, the division throws
-        // ArithmeticException before the call on this line runs. The product wraps on int
+        // Java evaluates left * right before left / right. If right is zero, the division gives 0.
+        // The product wraps on int
         // overflow. Example: left 7 and right 2 give 14 - 3 = 11.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // Each currentTimeMillis() call reads the clock anew, so the "==" test below compares a
         // later reading than this one. Which line prints depends on the value returned above.
@@ -103,8 +103,8 @@ public class DummyLogic {
         int left = dbdbcaa_2.dbdbcaa(33);
         int right = dbdbcaa_2.dbdbcaa(138);
         // The same rule as the other calculations applies: the product runs first, the product
-        // wraps on overflow, and a zero right throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        // wraps on overflow, and a zero right gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("greed",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -117,11 +117,10 @@ public class DummyLogic {
     }
 
     public void pickRandomItemAndLogDate() {
-        // randomValue * divisor can wrap past int range. A zero divisor throws ArithmeticException
-        // at randomValue / divisor.
+        // randomValue * divisor can wrap past int range. A zero divisor gives a quotient of 0.
         int randomValue = CollectionUtils.printAndRandomInt(94, System.out, "density gutter moss");
         int divisor = dbdbcaa_2.dbdbcaa(37);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(randomValue * divisor - randomValue / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "molecular", "rattle");
         // list goes into the call that builds the Random, and that call finishes before shuffle
         // starts. Anything it adds to list is therefore shuffled too.
@@ -194,7 +193,7 @@ public class DummyLogic {
         int left = dbdbcaa_2.dbdbcaa(158);
         int right = dbdbcaa_2.dbdbcaa(200);
         // Only the result of the calculation reaches output. Nothing is returned.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void pickItemLogTwiceAndPrint() {
@@ -225,7 +224,7 @@ public class DummyLogic {
         int right = dbdbcaa_2.dbdbcaa(120);
         // The arithmetic only feeds the call. The Date the caller receives is whatever
         // printCalculationAndGetDate returns.
-        return ListFactory.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logDateCompareClockAndFail() {
@@ -302,15 +301,15 @@ public class DummyLogic {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 195);
         int divisor = dbdbcaa_2.dbdbcaa(40);
-        // A zero divisor throws ArithmeticException. A large randomValue or divisor wraps the
+        // A zero divisor gives a quotient of 0. A large randomValue or divisor wraps the
         // product.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public Date calculateAndGetOtherDate() {
         int left = dbdbcaa_2.dbdbcaa(127);
         int right = dbdbcaa_2.dbdbcaa(22);
-        return ListFactory.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -325,7 +324,7 @@ public class DummyLogic {
         for (int i = 0; i < 20; i++) {}
         int left = dbdbcaa_2.dbdbcaa(27);
         int right = dbdbcaa_2.dbdbcaa(46);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "oyster", "indefinite");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "weaver", "body", "alert", "vulnerable"));
         PrintStream out = System.out;
@@ -350,7 +349,7 @@ public class DummyLogic {
         for (int i = 0; i < 71; i++) {}
         int left = dbdbcaa_2.dbdbcaa(114);
         int right = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void pickExtendedItem() {
@@ -438,7 +437,7 @@ public class DummyLogic {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "alert");
         int divisor = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The calculation is printed before this block, which always ends the method with a
         // RuntimeException wrapping the checked Exception.
         try {
@@ -456,9 +455,8 @@ public class DummyLogic {
     public void printCalculationAndFail() {
         int left = dbdbcaa_2.dbdbcaa(145);
         int right = dbdbcaa_2.dbdbcaa(78);
-        // The output happens before the throw. If the divisor is zero, ArithmeticException from
-        // the line above replaces the wrapped exception.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // The output happens before the throw.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -40,10 +40,10 @@ public class DummyTasks {
         int sum1 = dbdbcaa_2.dbdbcaa(101);
         int sum2 = dbdbcaa_2.dbdbcaa(196);
 
-        // This is int arithmetic: sum1 / sum2 truncates toward zero, and a zero sum2 throws
-        // ArithmeticException. The product wraps silently on overflow. For example, 7 * 3 - 7 / 3
+        // This is int arithmetic: sum1 / sum2 truncates toward zero, and a zero sum2 gives a
+        // quotient of 0. The product wraps silently on overflow. For example, 7 * 3 - 7 / 3
         // = 21 - 2 = 19.
-        int uselessCalc = sum1 * sum2 - sum1 / sum2;
+        int uselessCalc = sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("simultaneous material crab metallic whisker waggon hit");
     }
@@ -78,9 +78,8 @@ public class DummyTasks {
     public static void printCalculation(String[] args) {
         int value = CollectionUtils.printAndReturnInt(35, System.out, "eligible displace tower biodiversity interaction", "immigrant", "plump optimism shrink shower");
         int divisor = dbdbcaa_2.dbdbcaa(190);
-        // This is int arithmetic. If divisor is zero the division throws ArithmeticException, and
-        // an overflowing product wraps.
-        int uselessCalc = value * divisor - value / divisor;
+        // This is int arithmetic.
+        int uselessCalc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("deformation cover ultimate jealousy democracy slide hostage handout deposition");
     }
@@ -112,9 +111,9 @@ public class DummyTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(p, second, first);
         int count = CollectionUtils.printMessageAndReturnInt(38, System.out, "shady historic scent debris carpenter");
         int thirdTemp = dbdbcaa_2.dbdbcaa(125);
-        // This is int arithmetic. A zero thirdTemp makes the division throw, and an overflowing
+        // This is int arithmetic. A zero thirdTemp makes the division give 0, and an overflowing
         // product wraps.
-        int uselessCalc = count * thirdTemp - count / thirdTemp;
+        int uselessCalc = count * thirdTemp - (thirdTemp == 0 ? 0 : count / thirdTemp);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("subsequent circular privilege ultraviolet cherish unpaid warning");
     }
@@ -154,9 +153,9 @@ public class DummyTasks {
     public void compareTimeAndLogDate() {
         int two = dbdbcaa_2.dbdbcaa(71);
         int thirdTemp = dbdbcaa_2.dbdbcaa(88);
-        // This is int arithmetic. A zero thirdTemp throws ArithmeticException, and the division
+        // This is int arithmetic. A zero thirdTemp gives a quotient of 0, and the division
         // truncates toward zero.
-        int uselessCalc = two * thirdTemp - two / thirdTemp;
+        int uselessCalc = two * thirdTemp - (thirdTemp == 0 ? 0 : two / thirdTemp);
         PrintStream first = System.out;
         long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, first, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
@@ -189,7 +188,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(157);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         Calendar c = CollectionUtils.printAndReturnCalendar(uselessCalc, System.out, "Useless calculation: ", "commodity", "fowl legislation majority linear drown insurer offence stabilize");
         int offset = 40;
         int targetMonth = 1;
@@ -212,9 +211,8 @@ public class DummyTasks {
         int firstFactor = dbdbcaa_2.dbdbcaa(184);
         int secondFactor = dbdbcaa_2.dbdbcaa(92);
 
-        // This is int arithmetic. A zero secondFactor throws ArithmeticException before the forced
-        // throw below is reached.
-        int uselessCalc = firstFactor * secondFactor - firstFactor / secondFactor;
+        // This is int arithmetic. A zero secondFactor gives a quotient of 0.
+        int uselessCalc = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
 
         try {
@@ -274,9 +272,8 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(69);
         int thirdNum = dbdbcaa_2.dbdbcaa(135);
-        // This is int arithmetic. A zero thirdNum throws ArithmeticException, which skips the
-        // final print.
-        int dummyCalc = first * thirdNum - first / thirdNum;
+        // This is int arithmetic. A zero thirdNum gives a quotient of 0.
+        int dummyCalc = first * thirdNum - (thirdNum == 0 ? 0 : first / thirdNum);
         // This runs after the time comparison, so the order of the printed output is fixed.
         CollectionUtils.printValue(dummyCalc, System.out, "Useless calculation: ");
     }
@@ -369,7 +366,7 @@ public class DummyTasks {
     public void compareTimeEarlyReturn() {
         int two = dbdbcaa_2.dbdbcaa(54);
         int thirdTemp = dbdbcaa_2.dbdbcaa(74);
-        int uselessCalc = two * thirdTemp - two / thirdTemp;
+        int uselessCalc = two * thirdTemp - (thirdTemp == 0 ? 0 : two / thirdTemp);
         PrintStream out = System.out;
         long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, out, "Useless calculation: ");
         // Unlike the other comparisons, this one uses early returns, so exactly one of the three
@@ -413,7 +410,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(13);
-        int addition = first * second - first / second;
+        int addition = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(addition, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +427,7 @@ public class DummyTasks {
     public Date computeUselessDate() {
         int first = dbdbcaa_2.dbdbcaa(138);
         int y = dbdbcaa_2.dbdbcaa(67);
-        int calc = first * y - first / y;
+        int calc = first * y - (y == 0 ? 0 : first / y);
         PrintStream out = System.out;
         Date result = ListFactory.printAndReturnDate(calc, out, "Useless calculation: ");
         return result;
@@ -475,9 +472,9 @@ public class DummyTasks {
         // result.
         int value = CollectionUtils.printRandomAndReturnInt(builder, randomItem, s, upperBound);
         int an = dbdbcaa_2.dbdbcaa(85);
-        // This is int arithmetic. A zero an throws ArithmeticException, and the division
-        // truncates. For example, 10 * 4 - 10 / 4 = 38.
-        int uselessCalc = value * an - value / an;
+        // This is int arithmetic. A zero an gives a quotient of 0, and the division truncates. For
+        // example, 10 * 4 - 10 / 4 = 38.
+        int uselessCalc = value * an - (an == 0 ? 0 : value / an);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -496,9 +493,8 @@ public class DummyTasks {
         // offset is passed again here, after being used for the year computation.
         int second = CollectionUtils.combineAndReturnInt(offset, "commodity", formatted, "pragmatic");
         int thirdTemp = dbdbcaa_2.dbdbcaa(70);
-        // This is int arithmetic. A zero thirdTemp throws ArithmeticException, and the comparison
-        // below is then never reached.
-        int uselessCalc = second * thirdTemp - second / thirdTemp;
+        // This is int arithmetic. A zero thirdTemp gives a quotient of 0.
+        int uselessCalc = second * thirdTemp - (thirdTemp == 0 ? 0 : second / thirdTemp);
         PrintStream finalTemp = System.out;
         long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, finalTemp, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
@@ -575,7 +571,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int task = dbdbcaa_2.dbdbcaa(108);
-        int uselessCalc = first * task - first / task;
+        int uselessCalc = first * task - (task == 0 ? 0 : first / task);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -601,7 +597,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(49);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         // The calendar built here is then adjusted by the helpers below, in the same order as in
         // the other date methods: year, then day, then format.
         Calendar newCal = CollectionUtils.createCalendar(uselessCalc, out, "Useless calculation: ");

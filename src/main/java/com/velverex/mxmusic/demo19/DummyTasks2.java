@@ -34,9 +34,9 @@ public class DummyTasks2 {
                 .format(instance.getTime()), "attendant");
         int divisor = NumberSource.nextValue(24);
         // The operands are ints. The product can wrap silently on overflow, and the division
-        // truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printResult(poll * divisor - poll / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printResult(poll * divisor - (divisor == 0 ? 0 : poll / divisor), System.out, "Useless calculation: ");
 
         System.out.println("hospitality composition");
         System.out.println("vocation chronically corrosion tension ecological dominant accrue custom pumpkin net");
@@ -54,7 +54,7 @@ public class DummyTasks2 {
         int divisor = NumberSource.nextValue(169);
         // The arithmetic argument is evaluated before the call, so the int overflow and
         // division-by-zero rules in runDateCheck apply here as well.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         // The format is applied to the same calendar the previous call returned, after the nested
         // setters have changed its month and day.
@@ -112,9 +112,9 @@ public class DummyTasks2 {
 
         int fund = CollectionUtils.printAndCompute(75, System.out, "rustle barometer shrug compact duplication inspector concert", "erupt", "warfare what commonwealth detector");
         int divisor = NumberSource.nextValue(189);
-        // The same int rules apply: the product can wrap, the quotient truncates toward zero, and
-        // a zero divisor throws ArithmeticException.
-        CollectionUtils.printResult(fund * divisor - fund / divisor, System.out, "Useless calculation: ");
+        // The same int rules apply: the product can wrap, the quotient truncates toward zero, and a
+        // zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(fund * divisor - (divisor == 0 ? 0 : fund / divisor), System.out, "Useless calculation: ");
 
     }
     /**
@@ -126,7 +126,7 @@ public class DummyTasks2 {
         int divisor = NumberSource.nextValue(193);
         // The Calendar returned here is the one whose month and day are set by the nested calls
         // that follow.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(restrict * divisor - restrict / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(restrict * divisor - (divisor == 0 ? 0 : restrict / divisor), System.out, "Useless calculation: ");
 
         LogHelper.log("validation",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -179,9 +179,9 @@ public class DummyTasks2 {
                 CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "replacement");
         int divisor = NumberSource.nextValue(70);
-        // The product can wrap past Integer.MAX_VALUE without an error. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printResult(fund * divisor - fund / divisor, System.out, "Useless calculation: ");
+        // The product can wrap past Integer.MAX_VALUE without an error. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printResult(fund * divisor - (divisor == 0 ? 0 : fund / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
     }
@@ -246,9 +246,9 @@ public class DummyTasks2 {
         int erect = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(emergency, new Random()), out, 99);
         int divisor = NumberSource.nextValue(111);
-        // The same int rules apply: wrapping on overflow, truncation toward zero, and
-        // ArithmeticException on a zero divisor.
-        CollectionUtils.printResult(erect * divisor - erect / divisor, System.out, "Useless calculation: ");
+        // The same int rules apply: wrapping on overflow, truncation toward zero, and a quotient of
+        // 0 on a zero divisor.
+        CollectionUtils.printResult(erect * divisor - (divisor == 0 ? 0 : erect / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         System.out.println("grocery version perpendicular invasive shipwreck");
@@ -329,7 +329,7 @@ public class DummyTasks2 {
         int divisor = NumberSource.nextValue(44);
         // The arithmetic result is computed before the call. Int wraparound and division by zero
         // apply to it as they do elsewhere.
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(spotlight * divisor - spotlight / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(spotlight * divisor - (divisor == 0 ? 0 : spotlight / divisor), System.out,
                 "Useless calculation: ", "infect", "constituent neutrality corruption greed thermal");
         LogHelper.log("provoke",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -395,7 +395,7 @@ public class DummyTasks2 {
         int divisor = NumberSource.nextValue(130);
         // The int result of the arithmetic is passed in together with the two strings that start
         // the list.
-        ArrayList bemoan = CollectionUtils.printResultAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList bemoan = CollectionUtils.printResultAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "bemoan", "fade");
         NumberSource.addItems(bemoan, "elevate", "transition", "decimal", "enthusiastic");
         // The Random for the shuffle comes from a call that also receives the list, and that call
@@ -483,7 +483,7 @@ public class DummyTasks2 {
         int factor = NumberSource.nextValue(146);
         int divisor = NumberSource.nextValue(101);
         // The long returned here decides which of the three messages is printed below.
-        long progressive = ArrayHelper.printResultAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long progressive = ArrayHelper.printResultAndGetTime(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < progressive) {
             System.out.println("twilight");
         } else if (System.currentTimeMillis() == progressive) {
@@ -532,8 +532,8 @@ public class DummyTasks2 {
                 "abuse waver readjust transcend forthcoming bait harness substance extreme").nextInt(181);
         int divisor = NumberSource.nextValue(176);
         // With cultivation at most 180, the product can still wrap if the divisor is large. A zero
-        // divisor throws ArithmeticException.
-        CollectionUtils.printResult(cultivation * divisor - cultivation / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printResult(cultivation * divisor - (divisor == 0 ? 0 : cultivation / divisor), System.out, "Useless calculation: ");
 
     }
     public void printCheckMessage() {
@@ -552,9 +552,7 @@ public class DummyTasks2 {
         int displace = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(workload, new Random()), out, 192);
         int divisor = NumberSource.nextValue(112);
-        // The int arithmetic wraps on overflow, truncates its quotient, and throws on a zero
-        // divisor before the print call runs.
-        CollectionUtils.printResultAndLog(displace * divisor - displace / divisor, System.out, "Useless calculation: ", "neglect",
+        CollectionUtils.printResultAndLog(displace * divisor - (divisor == 0 ? 0 : displace / divisor), System.out, "Useless calculation: ", "neglect",
                 "hide combustion relieved");
         System.out.println("kindle manuscript concession aid tickle relay");
     }
@@ -585,7 +583,7 @@ public class DummyTasks2 {
 
         int factor = NumberSource.nextValue(151);
         int divisor = NumberSource.nextValue(86);
-        CollectionUtils.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
         }
@@ -617,7 +615,7 @@ public class DummyTasks2 {
         int divisor = NumberSource.nextValue(85);
         // The calendar returned here is changed in place by the nested setters before its time is
         // formatted.
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(guidebook * divisor - guidebook / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(guidebook * divisor - (divisor == 0 ? 0 : guidebook / divisor), System.out,
                 "Useless calculation: ", "lathe", "impart marvel haul");
         ArrayList jury = CollectionUtils.createListOfFive("mingle",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,

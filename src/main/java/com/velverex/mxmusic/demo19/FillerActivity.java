@@ -31,9 +31,9 @@ public class FillerActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(118);
         // Integer arithmetic: the product can wrap past int range, and the division truncates
-        // toward zero. With first 7 and second 3 the value is 21 - 2 = 19. A second of 0 throws
-        // ArithmeticException before printCalculation runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. With first 7 and second 3 the value is 21 - 2 = 19. A second of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("collaborate ongoing multitude reveal");
         // Empty loop body, so the loop has no effect beyond spending its iterations.
@@ -57,7 +57,7 @@ public class FillerActivity extends Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "elite", "dine scrap clutch intake overestimate deem undermine");
         int second = dbdbcaa_2.dbdbcaa(37);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dispensable", "trivial");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dispensable", "trivial");
 
         // The second argument is evaluated before shuffle starts, so any change it makes to list
         // happens before the shuffle, not after.
@@ -92,7 +92,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
             // Filler loop
         }
@@ -130,7 +130,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(173);
         // The Calendar used for the date line comes from this call rather than
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.logMessage("inclination",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -164,7 +164,7 @@ public class FillerActivity extends Activity {
     public void logRandomListItem() {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(175);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.logAndList("violent",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -208,7 +208,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(29);
         // The value from aacd feeds the three-way clock comparison. Its arithmetic argument
         // follows the same wrap and truncation rules as the other calculations.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("enforce suicide");
         } else {
@@ -275,7 +275,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(197);
-        Date date = ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return date;
     }
@@ -300,7 +300,7 @@ public class FillerActivity extends Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "massive", "duplication expenditure handle multiplication fair");
         int second = dbdbcaa_2.dbdbcaa(149);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "rebellion", "response");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rebellion", "response");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slim", list));
         PrintStream out = System.out;
@@ -332,7 +332,7 @@ public class FillerActivity extends Activity {
     public String showTrackDate() {
         int first = CollectionUtils.printAndRandomInt(134, System.out, "fresh orbit keen");
         int second = dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.logMessage("species",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -348,7 +348,7 @@ public class FillerActivity extends Activity {
     public String getSymmetricalLabel() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "jealousy", "competitive interference sift govern deem soy subscription consultation memorize");
         int second = dbdbcaa_2.dbdbcaa(93);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stuff compel veto generate perpetual bound dove trade-off wrinkle seaport perspective rooster deficient");
         } else {
@@ -400,7 +400,7 @@ public class FillerActivity extends Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "carpentry", "fabricate gnaw");
         int second = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndShuffleList() {
@@ -447,7 +447,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(136);
         // The shuffle below acts on the list returned here, with addThreeAndGetRandom applied
         // first.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "nickname", "blast");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nickname", "blast");
 
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "damn", "stillness", "ballet"));
         PrintStream out = System.out;
@@ -478,7 +478,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -498,8 +498,8 @@ public class FillerActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(135);
         // The calculation uses the same int rules as elsewhere: wrapping product, truncating
-        // division, and ArithmeticException if second is 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // division, and a quotient of 0 if second is 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("donor");
             return;
@@ -553,7 +553,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(120);
         // The calendar comes from printCalculationAndGetCalendar and is then mutated by the nested
         // setters below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         long time = CollectionUtils.logAndGetTime("dare",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -599,7 +599,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -660,7 +660,7 @@ public class FillerActivity extends Activity {
         // printed before that call returns.
         int first = ListFactory.printItemAndGetRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "arrogant", "pierce ankle deprivation hurt convert").nextInt(189);
         int second = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("sector polarity suspicious inadequate vitamin");
         for (int i = 0; i < 56; i++) {
@@ -688,7 +688,7 @@ public class FillerActivity extends Activity {
         // The random int printed with the item becomes first in the calculation below.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("tackle stockbroker exceed detect prick makeup pessimist fantastic ruby");
         long now = System.currentTimeMillis();
@@ -707,7 +707,7 @@ public class FillerActivity extends Activity {
     public void showDateStamp() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(186);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.logMessage("range",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -728,10 +728,10 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         // first comes from printAndRandomInt. If second is 0, the division in the next calculation
-        // throws before aacd is called.
+        // gives 0.
         int first = CollectionUtils.printAndRandomInt(24, System.out, "gather peer scope discipline mature infect delegate thrash");
         int second = dbdbcaa_2.dbdbcaa(99);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("siren hurt");
             return;

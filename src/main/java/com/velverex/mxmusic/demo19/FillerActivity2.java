@@ -45,9 +45,9 @@ public class FillerActivity2 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "guesstimate", "implement formal ongoing nightmare excess promote propulsion instantaneous terrify");
         int second = dbdbcaa_2.dbdbcaa(141);
         // Java evaluates operands left to right. For first = 6 and second = 4 this is 24 - 1 = 23,
-        // because integer division truncates. If second is 0, this throws ArithmeticException. A
+        // because integer division truncates. If second is 0, this takes the quotient as 0. A
         // large product wraps around as int overflow.
-        ArrayList<String> list = CollectionUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "inferior", "server");
+        ArrayList<String> list = CollectionUtils.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inferior", "server");
         // The second argument is evaluated before shuffle runs, so the three added words are
         // already in the list when it is shuffled.
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "initial", "incalculable", "regulation"));
@@ -75,8 +75,9 @@ public class FillerActivity2 extends Activity {
     public static void pickRandomAndLog(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(77);
-        // The same arithmetic as above applies. It throws if the second value is 0.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // The same arithmetic as above applies. It takes the quotient as 0 if the second value is
+        // 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 52; i++) {
         }
@@ -95,7 +96,7 @@ public class FillerActivity2 extends Activity {
     public static void pickRandomWithAgenda(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         ArrayList<String> list = CollectionUtils.printAndListOfThree(System.out, "dare divine settlement fair govern shatter inland divert network", "metallic", "pledge", "decimal");
         // The list is passed both as the shuffle target and into the call that produces its second
@@ -132,7 +133,7 @@ public class FillerActivity2 extends Activity {
     public void pickRandomWithDateAndFail() {
         int first = CollectionUtils.printAndRandomInt(163, System.out, "qualify visit");
         int second = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 4; i++) {
         }
@@ -161,7 +162,7 @@ public class FillerActivity2 extends Activity {
     public void calculateUsefulValue() {
         int first = CollectionUtils.printAndRandomInt(148, System.out, "valuable marshal currency prolong Christ ultimate");
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 64; i++) {
         }
@@ -184,7 +185,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(153);
         // Operands are evaluated left to right, with truncating division. For first = 10 and
         // second = 3, the value is 30 - 3 = 27.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomOnly() {
@@ -266,7 +267,7 @@ public class FillerActivity2 extends Activity {
         // The first value comes after the date was logged, so the log output always comes first.
         int first = CollectionUtils.printLogAndRandomInt(35, System.out, "tropical", "instinctively", "transition domestic");
         int second = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void spinIdleLong() {
@@ -290,7 +291,7 @@ public class FillerActivity2 extends Activity {
         // Both values come from the same argument, but each call is separate, so they are not
         // assumed equal.
         int second = dbdbcaa_2.dbdbcaa(40);
-        ArrayList<String> list = CollectionUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "polar", "hurt");
+        ArrayList<String> list = CollectionUtils.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "polar", "hurt");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("irritate", list));
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logEntry("rival", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "frail");
@@ -358,7 +359,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(107);
         // The comparisons below use the value returned here, not a clock read. Which branch runs
         // depends entirely on that returned value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison takes a fresh clock reading against the same fixed value.
         if (System.currentTimeMillis() < time) {
             System.out.println("periodic theorem frail overwhelm pierce fake determine certainty sophisticated philosophy offspring excess chain");
@@ -479,7 +480,7 @@ public class FillerActivity2 extends Activity {
     public static void pickRandomWithDateAndTag(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "ingenuity", "assessment reproduction reside deliberately ingenuity recurrence sensor responsive");
         int second = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 31; i++) {
         }
@@ -529,9 +530,9 @@ public class FillerActivity2 extends Activity {
         
         int first = CollectionUtils.printAndRandomInt(193, System.out, "bend outdated");
         int second = dbdbcaa_2.dbdbcaa(105);
-        // This uses the same left-to-right arithmetic as elsewhere. If second is 0,
-        // ArithmeticException is thrown before the final RuntimeException.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // This uses the same left-to-right arithmetic as elsewhere. If second is 0, the quotient is
+        // 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 }

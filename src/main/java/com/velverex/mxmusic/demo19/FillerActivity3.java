@@ -60,9 +60,9 @@ public class FillerActivity3 extends Activity {
                 .format(randomCal.getTime()), "steady", "automate", "faculty initiate circus basin humanistic stairway")
                 .nextInt(12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // Integer arithmetic: number / factor truncates, so 7 and 3 give 21 - 2 = 19. A factor of
-        // 0 throws ArithmeticException, and large products wrap silently in int.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Integer arithmetic: number / factor truncates, so 7 and 3 give 21 - 2 = 19. A factor of 0
+        // gives a quotient of 0, and large products wrap silently in int.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("monstrous");
     }
 
@@ -78,7 +78,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setFieldAndRandomize(currentTime, 2, CollectionUtils.randomizeField(17, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentTime.getTime()), "scrap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int d = 0; d < 39; d++) {}
         ArrayList itemList = ListFactory.create("cater", "watchful", "collaborative", "strip", "accountable");
         // This call runs before the shuffle so that its items take part in the random order.
@@ -147,7 +147,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setFieldAndRandomize(randomCal6, 2, CollectionUtils.randomizeField(24, 1970, randomCal6, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomCal6.getTime()), "refinery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("hijack wag implement mustard generate handbook");
     }
 
@@ -155,9 +155,9 @@ public class FillerActivity3 extends Activity {
         // Print a randomly selected item from a list prefixed with a predefined label
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // num2 feeds an integer division, so a zero result from the helper would throw before the
-        // list is built.
-        ArrayList itemList = CollectionUtils.printCalculationAndBuildList(num1 * num2 - num1 / num2, System.out,
+        // num2 feeds an integer division, so a zero result from the helper would give a quotient of
+        // 0.
+        ArrayList itemList = CollectionUtils.printCalculationAndBuildList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "deduction", "regenerative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "empirical", "publicity", "turbulent", "selection");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reign", itemList));
@@ -193,7 +193,7 @@ public class FillerActivity3 extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "cherish",
                 "capacitor dismiss rascal receptionist denounce signal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        Calendar currCal = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar currCal = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         DateHelper.handleDate("scout",
                 CollectionUtils.setFieldAndCreateFormat(currCal, 5,
@@ -236,7 +236,7 @@ public class FillerActivity3 extends Activity {
         // helper.
         int number = CollectionUtils.printAndNextInt(38, System.out, "suitcase triumphant upgrade");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int j = 0; j < 4; j++) {}
     }
 
@@ -249,7 +249,7 @@ public class FillerActivity3 extends Activity {
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The int result is widened to long and compared to wall-clock milliseconds, so the
         // far-past branch is the usual outcome for small values.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNum * secondNum - firstNum / secondNum, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -276,7 +276,7 @@ public class FillerActivity3 extends Activity {
     public Date calculateDate() {
         int number = CollectionUtils.printAndNextInt(105, System.out, "necessity validity automate brand perish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -300,7 +300,7 @@ public class FillerActivity3 extends Activity {
         // Perform and label a useless calculation
         int referenceValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(referenceValue * multiplier - referenceValue / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(referenceValue * multiplier - (multiplier == 0 ? 0 : referenceValue / multiplier), System.out, "Useless calculation: ");
         return "conceive";
     }
 
@@ -347,7 +347,7 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out);
         int number = CollectionUtils.printAndNextInt(127, System.out, "conduct literary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        long dateValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        long dateValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         // Early returns keep the three messages exclusive, matching the else-if chains in other
         // methods.
@@ -414,14 +414,15 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * Both operands come from the same helper with different arguments. A zero divisor throws.
+     * Both operands come from the same helper with different arguments. A zero divisor gives a
+     * quotient of 0.
      */
     public void printUselessCalculation() {
         // Perform and label a useless calculation
         for (int i = 0; i < 62; i++) {}
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndPickItem() {
@@ -461,7 +462,7 @@ public class FillerActivity3 extends Activity {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // futureCal is the calendar returned by the print helper, then rewritten by the date
         // setters below.
-        Calendar futureCal = CollectionUtils.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out,
+        Calendar futureCal = CollectionUtils.printCalculationAndGetCalendar(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
         ArrayList itemList = CollectionUtils.buildList("compact",
                 CollectionUtils.setFieldAndCreateFormat(futureCal, 5,
@@ -513,7 +514,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setFieldAndRandomize(calendarObj, 2, CollectionUtils.randomizeField(37, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarObj.getTime()), "shameful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculationWithExtras(number * factor - number / factor, System.out, "Useless calculation: ", "flaw",
+        CollectionUtils.printCalculationWithExtras(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "flaw",
                 "mock consensus substance");
         for (int i2 = 0; i2 < 45; i2++) {}
         // This is a separate clock sample taken after the calculation, unrelated to calendarObj.
@@ -556,7 +557,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setFieldAndRandomize(dateCal, 2, CollectionUtils.randomizeField(30, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCal.getTime()), "divert");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -593,7 +594,7 @@ public class FillerActivity3 extends Activity {
         // Print a randomly selected item from a list prefixed with a predefined label
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar currCal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar currCal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         DateHelper.handleDate("herald",
                 CollectionUtils.setFieldAndCreateFormat(currCal, 5,
@@ -611,8 +612,8 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * operand1 depends on a date string built from a mutated calendar, and operand2 is its
-     * divisor, so zero throws.
+     * operand1 depends on a date string built from a mutated calendar, and operand2 is its divisor,
+     * so zero gives a quotient of 0.
      */
     public void logDateComparison() {
         // Report current system date and reference date status
@@ -622,7 +623,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setFieldAndRandomize(calendarInstance, 2, CollectionUtils.randomizeField(14, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "subordinate");
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long referenceDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(operand1 * operand2 - operand1 / operand2, System.out,
+        long referenceDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenceDate) {
             System.out.println("salmon video cereal oblige resign domain mischief graze facilitate smash accountable recreation alert conform recruiter");

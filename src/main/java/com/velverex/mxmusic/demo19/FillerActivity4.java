@@ -50,9 +50,8 @@ public class FillerActivity4 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Integer arithmetic truncates a / b and wraps a * b past Integer.MAX_VALUE. For a = 7 and
-        // b = 3 the value is 21 - 2 = 19. A zero b throws ArithmeticException before aacd is
-        // called.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // b = 3 the value is 21 - 2 = 19. A zero b gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison, so the branches compare the returned
         // timestamp against two separate readings.
@@ -146,7 +145,7 @@ public class FillerActivity4 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The calendar returned here, not a new instance, is the one shifted and formatted below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("Mars",
                 CollectionUtils.dayFormatter(calendar, 5,
@@ -190,8 +189,8 @@ public class FillerActivity4 extends Activity {
         int count = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, 79);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The value is count * a - count / a. A zero a throws ArithmeticException.
-        CollectionUtils.printCalculation(count * a - count / a, System.out, "Useless calculation: ");
+        // The value is count * a - count / a. A zero a gives a quotient of 0.
+        CollectionUtils.printCalculation(count * a - (a == 0 ? 0 : count / a), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printAndTimestamp(System.out, "timely rooster opium vigorous sexism", "recipe",
                 "closet quest motivation locality wharf sardine propagate hit");
         if (System.currentTimeMillis() < timestamp) {
@@ -221,7 +220,7 @@ public class FillerActivity4 extends Activity {
     public void printShuffledList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("subsidiary board competence Venus drama heater glider");
@@ -240,8 +239,8 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * The number picked from a seed of 122 and a formatted day feeds an integer calculation. A
-     * zero a throws ArithmeticException.
+     * The number picked from a seed of 122 and a formatted day feeds an integer calculation. A zero
+     * a gives a quotient of 0.
      */
     public void printHarshCalculation() {
         System.out.println("deficiency limp bacterium demonstration interior toss bridge banquet spite assessment");
@@ -251,7 +250,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.monthOffset(calendar, 2, CollectionUtils.yearOffset(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "weave");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(picked * a - picked / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ");
     }
 
     public void printCollaborativeChoice() {
@@ -280,7 +279,7 @@ public class FillerActivity4 extends Activity {
     public void printListChoice() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "uncertain", "texture");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "variation", "dropout", "dishonest", "neutron"));
         PrintStream printStream = System.out;
@@ -333,7 +332,7 @@ public class FillerActivity4 extends Activity {
                 "bachelor counsel randomly dust limb ruthless handle stabilize solid datum").nextInt(93);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // With nextInt = 0 the calculation is 0, provided a is not zero.
-        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * a - nextInt / a, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * a - (a == 0 ? 0 : nextInt / a), System.out,
                 "Useless calculation: ", "domestic", "undertake");
         CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "sideways", "conception", "subtle"));
         PrintStream printStream = System.out;
@@ -358,7 +357,7 @@ public class FillerActivity4 extends Activity {
     public Date buildRoyaltyDate() {
         int number = CollectionUtils.printAndNumber(187, System.out, "foster anniversary burglar gap");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(number * a - number / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         ArrayList list = ListFactory.newList("sharply", "assessment", "imprison", "prose", "mend");
         CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "forge", "badge", "vitamin"));
@@ -426,12 +425,12 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * A zero a makes number / a throw ArithmeticException before the comparison.
+     * A zero a makes number / a give 0.
      */
     public void compareCalculationToNow() {
         int number = CollectionUtils.printAndNumber(133, System.out, "bankrupt usage");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * a - number / a,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * a - (a == 0 ? 0 : number / a),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("eccentric entitle breezy equivalent figure velocity");
@@ -457,7 +456,7 @@ public class FillerActivity4 extends Activity {
         int number = CollectionUtils.printAndNumber(30, System.out, "interpret variation admiration contrary regime offensive");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // printCalculationAndCalendar supplies the calendar that is shifted below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * a - number / a, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * a - (a == 0 ? 0 : number / a), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.timestampOf("quartz",
                 CollectionUtils.dayFormatter(calendar, 5,
@@ -484,12 +483,12 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * With a = 10 and b = 3 this prints 30 - 3 = 27. A zero b throws ArithmeticException.
+     * With a = 10 and b = 3 this prints 30 - 3 = 27. A zero b gives a quotient of 0.
      */
     public void runCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
     }
 
@@ -499,7 +498,7 @@ public class FillerActivity4 extends Activity {
     public void shuffleAndCompareStrip() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "strip", "nickname");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "overwhelming", "prism"));
         PrintStream printStream = System.out;
@@ -525,13 +524,13 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * A zero b throws ArithmeticException before anything is printed or logged.
+     * A zero b gives a quotient of 0.
      */
     public void printCalcVeto() {
         for (int i = 0; i < 92; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculationWithLog(a * b - a / b, System.out, "Useless calculation: ", "veto",
+        CollectionUtils.printCalculationWithLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "veto",
                 "specialize violation adaptation flock platform hesitate blouse disengagement");
     }
 
@@ -549,7 +548,7 @@ public class FillerActivity4 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
     }
 
@@ -563,7 +562,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.monthOffset(calendar, 2, CollectionUtils.yearOffset(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infect");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculationWithLog(picked * a - picked / a, System.out, "Useless calculation: ", "twist",
+        CollectionUtils.printCalculationWithLog(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ", "twist",
                 "alleviate hostility extracurricular author illiterate compromise tutor turbulent");
     }
 
@@ -577,7 +576,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.monthOffset(calendar, 2, CollectionUtils.yearOffset(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "profound");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(picked * a - picked / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         return new Date();
     }
@@ -592,7 +591,7 @@ public class FillerActivity4 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, 21);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calendar used for the logged day is the one returned here.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(count * a - count / a, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(count * a - (a == 0 ? 0 : count / a), System.out, "Useless calculation: ");
         LogHelper.logEntry("distribution",
                 CollectionUtils.dayFormatter(calendar, 5,
                 CollectionUtils.monthOffset(calendar, 2, CollectionUtils.yearOffset(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

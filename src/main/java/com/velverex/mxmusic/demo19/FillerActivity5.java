@@ -69,9 +69,8 @@ public class FillerActivity5 extends Activity {
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("preindustrial", words));
         int bb = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 69);
         // bb * x is int arithmetic and wraps silently on overflow before being widened. If x is 0,
-        // bb / x throws ArithmeticException, so this line depends on dbdbcaa never returning 0
-        // here.
-        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102); long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(bb * x - bb / x, System.out, "Useless calculation: ");
+        // bb / x gives 0.
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102); long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(bb * x - (x == 0 ? 0 : bb / x), System.out, "Useless calculation: ");
         // res is derived from arithmetic rather than from a clock, so which branch runs depends on
         // the computed value, not on elapsed time.
         if (System.currentTimeMillis() < res) {
@@ -101,9 +100,9 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // first * second is computed in int and can wrap. first / second truncates toward zero, so
-        // it is 0 whenever the absolute value of first is below that of second, and second equal
-        // to 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // it is 0 whenever the absolute value of first is below that of second, and second equal to
+        // 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logUselessCalculation() {
@@ -112,9 +111,9 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 55; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // Same int rules as elsewhere: the product wraps on overflow, the quotient truncates
-        // toward zero, and a zero second throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int rules as elsewhere: the product wraps on overflow, the quotient truncates toward
+        // zero, and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnFoster() { Log.d("unexpected", "feel influential sophisticated workload unfold"); return "foster"; }
@@ -124,7 +123,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The list comes back from printCalculationAndGetList. The two caabbacacc calls below act
         // on that same list object, so the shuffle and pick see everything they add.
-        ArrayList<String> words = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "alphabetical", "calorie");
+        ArrayList<String> words = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alphabetical", "calorie");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "vicious", "zinc", "feasibility"
                 , "detached");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "workshop", "vine", "fixture", "vice");
@@ -141,8 +140,8 @@ public class FillerActivity5 extends Activity {
         // elements.
         int g = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pieces, new Random()), System.out, 52);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // If dbdbcaa returns 0, g / divisor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(g * divisor - g / divisor, System.out, "Useless calculation: ");
+        // If dbdbcaa returns 0, g / divisor gives 0.
+        CollectionUtils.printCalculation(g * divisor - (divisor == 0 ? 0 : g / divisor), System.out, "Useless calculation: ");
         return "prairie";
     }
 
@@ -202,7 +201,7 @@ public class FillerActivity5 extends Activity {
         CollectionUtils.shuffle(pieces, new Random());
         int h = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pieces, new Random()), System.out, 19);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(h * divisor - h / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(h * divisor - (divisor == 0 ? 0 : h / divisor), System.out, "Useless calculation: ");
         return "perspective";
     }
 
@@ -217,7 +216,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The returned Date comes entirely from printCalculationAndGetDate. This method adds
         // nothing to it beyond passing in the computed int.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "baby", "justified subordinate liability kidney");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "baby", "justified subordinate liability kidney");
     }
 
     @Override
@@ -249,9 +248,7 @@ public class FillerActivity5 extends Activity {
         else { System.out.println("revenue throne twilight consumption float emission beam strategy vigorous amend reinforce remove"); }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // Reached only if the arithmetic above did not already throw on a zero divisor. The method
-        // never returns normally.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -269,7 +266,7 @@ public class FillerActivity5 extends Activity {
         // with the current date.
         int number = CollectionUtils.computeNumber(169, "rip", CollectionUtils.applyDayAndFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(cal, Calendar.MONTH, CollectionUtils.applyYear(50,1970,cal,1,12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "appeal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -284,7 +281,7 @@ public class FillerActivity5 extends Activity {
         // The Calendar is produced by printCalculationAndGetCalendar, not by Calendar.getInstance.
         // Its starting state is whatever that call returns before the year, month and day steps
         // below are applied.
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("reckon", CollectionUtils.applyDayAndFormat(date, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(date, Calendar.MONTH, CollectionUtils.applyYear(24,1970,date,1,12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "imbalance");
         System.out.println("slit inferior overestimate comprehend pragmatic embrace sheer endow chronically");
         long now = System.currentTimeMillis();
@@ -346,9 +343,9 @@ public class FillerActivity5 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(cat, new Random()), System.out);
         int number = CollectionUtils.printMessageAndGetNumber(79, System.out, "capacitance offset vary curriculum annually thermal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // number * divisor wraps in int before aacd receives it, and a zero divisor throws at
-        // number / divisor.
-        long jj = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number * divisor wraps in int before aacd receives it, and a zero divisor gives a
+        // quotient of 0.
+        long jj = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jj) { System.out.println("rhythm anonymous reconcile imprison gossip circular track priceless contend crush engage documentary"); }
         else if (System.currentTimeMillis() == jj) { System.out.println("badge apartment toss monopolize Saturn influential subsequently harp brutal prospect gear indicate optical wring exert"); }
         else { System.out.println("hurricane contamination jug"); }
@@ -360,7 +357,7 @@ public class FillerActivity5 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // printCalculationAndTag receives the int result already computed, so any overflow or
         // truncation has happened before it is called.
-        CollectionUtils.printCalculationAndTag(number * divisor - number / divisor, System.out, "Useless calculation: ", "stagger", "substance primitive");
+        CollectionUtils.printCalculationAndTag(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "stagger", "substance primitive");
         return "set";
     }
 
@@ -379,7 +376,7 @@ public class FillerActivity5 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Same int overflow and zero-divisor rules as the other calculations. The loop that
         // follows runs only if this line does not throw.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int o = 0; o < 25; o++) { }
     }
 

@@ -50,18 +50,18 @@ public class FillerActivity6 extends Activity {
         String formattedTime = CollectionUtils.setDayAndGetFormatter(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int itemValue = CollectionUtils.randomIntFromItems(18, "guarantee", formattedTime, "proton");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // Integer division throws ArithmeticException if randomValue is 0. The product is int
+        // Integer division gives 0 if randomValue is 0. The product is int
         // arithmetic, so a large product wraps silently instead of failing.
-        CollectionUtils.printCalculation(itemValue * randomValue - itemValue / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * randomValue - (randomValue == 0 ? 0 : itemValue / randomValue), System.out, "Useless calculation: ");
         System.out.println("conduct enhance ware");
     }
 
     public void pickAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int filtered = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // If filtered is 0, this throws ArithmeticException before anything is printed. For
+        // If filtered is 0, this takes the quotient as 0. For
         // example, with first = 7 and filtered = 3, the result is 21 - 2 = 19.
-        int result = (first * filtered) - (first / filtered);
+        int result = (first * filtered) - (filtered == 0 ? 0 : first / filtered);
         PrintStream out = System.out;
         ArrayList items = CollectionUtils.printCalculationThenList(result, out, "Useless calculation: ", "ambassador", "resident unethical deviate theft propagate helicopter pave molecular");
         // Both calls receive the same list that printCalculationThenList returned. The shuffle and
@@ -102,7 +102,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int filtered = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = (first * filtered) - (first / filtered);
+        int result = (first * filtered) - (filtered == 0 ? 0 : first / filtered);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
     }
@@ -133,16 +133,16 @@ public class FillerActivity6 extends Activity {
         // 0 when randomValue is nonzero.
         int nextInt = ListFactory.randomFromItems("persistence", CollectionUtils.setDayAndGetFormatter(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "diminish", "lack", "rectify scarcity hip strife illuminate hearty").nextInt(48);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The expression throws ArithmeticException when randomValue is 0.
-        CollectionUtils.printCalculation(nextInt * randomValue - nextInt / randomValue, System.out, "Useless calculation: ");
+        // The expression takes the quotient as 0 when randomValue is 0.
+        CollectionUtils.printCalculation(nextInt * randomValue - (randomValue == 0 ? 0 : nextInt / randomValue), System.out, "Useless calculation: ");
     }
 
     public void logUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int filtered = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // The division throws ArithmeticException if filtered is 0. The multiplication is
+        // The division gives 0 if filtered is 0. The multiplication is
         // evaluated first, so overflow in first * filtered happens before any division check.
-        CollectionUtils.printCalculation(first * filtered - first / filtered, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * filtered - (filtered == 0 ? 0 : first / filtered), System.out, "Useless calculation: ");
     }
 
     public String pickAndReturnWay() {
@@ -193,13 +193,13 @@ public class FillerActivity6 extends Activity {
         // multiplier, so 0 from it makes the product term 0.
         int picked = CollectionUtils.printItemAndGetInt(append, (String) CollectionUtils.pickRandom(items, random), printStream, 104);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(picked * randomValue - picked / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * randomValue - (randomValue == 0 ? 0 : picked / randomValue), System.out, "Useless calculation: ");
     }
 
     public Date pickAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int filtered = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = (first * filtered) - (first / filtered);
+        int result = (first * filtered) - (filtered == 0 ? 0 : first / filtered);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
         int i = 0;
@@ -226,9 +226,9 @@ public class FillerActivity6 extends Activity {
         LogHelper.logItems("quota", CollectionUtils.setDayAndGetFormatter(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "magistrate");
         int printedValue = CollectionUtils.printAndGetInt(139, System.out, "conscientious");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // This branch runs only if printing is given the computed value. A zero randomValue throws
-        // ArithmeticException before aacd is called.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+        // This branch runs only if printing is given the computed value. A zero randomValue gives a
+        // quotient of 0.
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
         // The outer test is inverted compared with the other methods. Backward clock movement
         // falls into the else branch here.
         if (System.currentTimeMillis() >= printedAt) {
@@ -325,7 +325,7 @@ public class FillerActivity6 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int filtered = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * filtered) - (first / filtered), System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * filtered) - (filtered == 0 ? 0 : first / filtered), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= printedAt) {
             if (System.currentTimeMillis() == printedAt) {
                 System.out.println("headquarters lever identical stability");
@@ -411,7 +411,7 @@ public class FillerActivity6 extends Activity {
     public String stitchValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int filtered = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = (first * filtered) - (first / filtered);
+        int result = (first * filtered) - (filtered == 0 ? 0 : first / filtered);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
         return "stitch";
@@ -420,10 +420,10 @@ public class FillerActivity6 extends Activity {
     public void sortAndPickLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int filtered = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int result = (first * filtered) - (first / filtered);
+        int result = (first * filtered) - (filtered == 0 ? 0 : first / filtered);
         PrintStream out = System.out;
-        // The calculation is printed before the list is built. A zero filtered value throws
-        // ArithmeticException and no list is created.
+        // The calculation is printed before the list is built. A zero filtered value gives a
+        // quotient of 0.
         ArrayList items = CollectionUtils.printCalculationThenListOf(result, out, "Useless calculation: ", "personality", "extinguish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "hypothesis", "subordinate", "approve", "Christ");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "arrogant", "finite", "campaign", "nut");
@@ -478,7 +478,7 @@ public class FillerActivity6 extends Activity {
         // multiplier in the calculation below.
         int printedValue = CollectionUtils.printAndGetInt(155, System.out, "infect accessory mount denote bore dissipate extracurricular server");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
     }
 
     public String pickSponsorAndLog() {
@@ -508,7 +508,7 @@ public class FillerActivity6 extends Activity {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // itemValue feeds into the calculation. The list returned after printing holds the two
         // named strings, and the shuffle then adds four more.
-        ArrayList items = CollectionUtils.printCalculationThenListOf(itemValue * randomValue - itemValue / randomValue, System.out, "Useless calculation: ", "personality", "constituent");
+        ArrayList items = CollectionUtils.printCalculationThenListOf(itemValue * randomValue - (randomValue == 0 ? 0 : itemValue / randomValue), System.out, "Useless calculation: ", "personality", "constituent");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "cock", "leakage", "consumption", "dare"));
         PrintStream out2 = System.out;
         // This uses an inline unseeded Random, so the picked item is not reproducible.
@@ -526,7 +526,7 @@ public class FillerActivity6 extends Activity {
         Calendar instance = Calendar.getInstance();
         int itemValue = CollectionUtils.randomIntFromItems(34, "sideways", CollectionUtils.setDayAndGetFormatter(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "index");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList items = CollectionUtils.printCalculationThenList(itemValue * randomValue - itemValue / randomValue, System.out, "Useless calculation: ", "uranium", "enthusiastic penalty provision curly experimentation fluctuate shrine");
+        ArrayList items = CollectionUtils.printCalculationThenList(itemValue * randomValue - (randomValue == 0 ? 0 : itemValue / randomValue), System.out, "Useless calculation: ", "uranium", "enthusiastic penalty provision curly experimentation fluctuate shrine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "bleach", "polar", "atmosphere", "relieved");
         // The list grows through the call above and the cdbdaaccac argument before the shuffle
         // runs.

@@ -109,13 +109,12 @@ public class FillerActivity7 extends Activity {
         }
         
         // The product and quotient below use int arithmetic. first * second wraps silently on
-        // overflow. first / second truncates toward zero and throws ArithmeticException if second
-        // is 0.
+        // overflow. first / second truncates toward zero and gives 0 if second is 0.
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(188);
         // Worked example of the formula: first = 7 and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 =
         // 11, because 7 / 2 truncates to 3.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         return "watt";
     }
@@ -173,9 +172,8 @@ public class FillerActivity7 extends Activity {
     public void printListAndDate() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(64);
-        // The calculation result is passed along with the words used to build the list. That int
-        // is evaluated, and can throw on a zero divisor, before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "revive", "jewellery");
+        // The calculation result is passed along with the words used to build the list.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "revive", "jewellery");
         
         // The Random for this shuffle is produced by a call that also receives the list and two
         // words. Any change that call makes to the list comes before the shuffle.
@@ -224,7 +222,7 @@ public class FillerActivity7 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(196);
         // The calendar comes back from the call that prints the calculation. The printing
         // therefore always happens before the date is set on it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The formatted date is built from that returned calendar, not from a new instance. Any
         // state that call left on the calendar is overwritten only for the fields set in the
         // nested calls.
@@ -247,7 +245,7 @@ public class FillerActivity7 extends Activity {
     public void printCalculationLoop() {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 17; i++) {
         }
@@ -267,7 +265,7 @@ public class FillerActivity7 extends Activity {
     public static void printCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wishful usage courageous finance shrank validity pitch adversely displace");
         System.out.println("circulation");
     }
@@ -275,7 +273,7 @@ public class FillerActivity7 extends Activity {
     public void showRandomItemWithDate() {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This calendar, not Calendar.getInstance(), is the one the nested setters mutate below.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "switch trigger intonation closet wasteful compact", "dictator", "pressure ambition cover lessen");
         
@@ -337,7 +335,7 @@ public class FillerActivity7 extends Activity {
         
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reluctance", "attendant defy hurt suppress probe dividend handy establish concert sway");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reluctance", "attendant defy hurt suppress probe dividend handy establish concert sway");
         System.out.println("microscopic");
         
         Calendar calendar = Calendar.getInstance();
@@ -354,7 +352,7 @@ public class FillerActivity7 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(121);
         // The calculation, and any divide-by-zero, happens before the list is built from the two
         // words.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "perimeter", "elegant skip settlement athletic compact hull superiority");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perimeter", "elegant skip settlement athletic compact hull superiority");
         
         dbdbcaa_2.caabbacacc(list, "overhang", "split", "derive", "controversy");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "rectify", "simultaneous", "tragedy"));
@@ -369,7 +367,7 @@ public class FillerActivity7 extends Activity {
         
         // The calendar carries out of the print-and-log call and is then mutated by the nested
         // setters. Reusing it elsewhere would see the changed date.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "hum", "underscore");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hum", "underscore");
         
         ArrayList<String> list = CollectionUtils.logAndCreateList("conservative", 
             CollectionUtils.setDayAndGetFormat(calendar, 5, 
@@ -389,7 +387,7 @@ public class FillerActivity7 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(77);
         
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "classify", "crab");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "classify", "crab");
         
         // Two calls with the same list run in sequence, so the second one sees whatever the first
         // one left in the list.
@@ -507,7 +505,7 @@ public class FillerActivity7 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(69);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.logAndCreateList("drama", 
             CollectionUtils.setDayAndGetFormat(calendar, 5, 
@@ -585,7 +583,7 @@ public class FillerActivity7 extends Activity {
         // This value multiplies second below. Overflow in the int product wraps silently.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "bacteria", "dessert limb compel foster");
         int second = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {
         }
@@ -631,7 +629,7 @@ public class FillerActivity7 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(96);
         // The calendar returned here already went through the calculation print. The year, month
         // and day setters below then act on it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateHelper.logDated("evolve", 
             CollectionUtils.setDayAndGetFormat(calendar, 5, 
                 CollectionUtils.setMonthAndPickDay(calendar, 2, 
@@ -684,9 +682,8 @@ public class FillerActivity7 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), 
             "tap");
         int second = dbdbcaa_2.dbdbcaa(61);
-        // A zero from dbdbcaa_2.dbdbcaa(61) would throw ArithmeticException in randomValue /
-        // second before anything is printed.
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        // A zero from dbdbcaa_2.dbdbcaa(61) would give a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         // The constant is returned only if the calculation above did not throw.
         return "cautious";
     }
@@ -694,7 +691,7 @@ public class FillerActivity7 extends Activity {
     public void compareTimeAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("urbanization", 
             CollectionUtils.setDayAndGetFormat(calendar, 5, 
                 CollectionUtils.setMonthAndPickDay(calendar, 2, 

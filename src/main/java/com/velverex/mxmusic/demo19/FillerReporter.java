@@ -65,9 +65,9 @@ public class FillerReporter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
 
-        // If b is 0, a / b throws ArithmeticException before anything is printed. a * b can
+        // If b is 0, a / b gives 0. a * b can
         // overflow int and wrap silently, because the arithmetic is plain 32-bit int.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // checkpoint comes from the call above and is compared with the current wall clock. Which
         // of the three messages prints depends on that returned value.
@@ -101,9 +101,9 @@ public class FillerReporter {
                 "segregation");
         int another = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 
-        // temp / another throws ArithmeticException when another is 0. The product wraps on int
+        // temp / another gives 0 when another is 0. The product wraps on int
         // overflow rather than failing.
-        ArrayList<String> mix = CollectionUtils.printCalculationForList(temp * another - temp / another, System.out,
+        ArrayList<String> mix = CollectionUtils.printCalculationForList(temp * another - (another == 0 ? 0 : temp / another), System.out,
                 "Useless calculation: ", "inorganic", "vessel");
         // The Random used for the shuffle is built from the list itself, so mix must be non-null
         // before this line runs.
@@ -142,9 +142,9 @@ public class FillerReporter {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prediction");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // i1 / i2 throws ArithmeticException if i2 is 0. The subtraction and product use int
+        // i1 / i2 gives 0 if i2 is 0. The subtraction and product use int
         // arithmetic and wrap on overflow.
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("tempting trait obscurity rhythm conservation endure flee rash");
 
         long ts1 = System.currentTimeMillis();
@@ -176,8 +176,8 @@ public class FillerReporter {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "noted", "pension velocity dorm");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
-        // x / y throws ArithmeticException when y is 0.
-        ArrayList<String> low = CollectionUtils.printCalculationForList(x * y - x / y, System.out,
+        // x / y gives 0 when y is 0.
+        ArrayList<String> low = CollectionUtils.printCalculationForList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "liberation", "hack");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(low, "influential", "merge", "criminal", "wade");
         CollectionUtils.shuffle(low, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(low, "attendant", "inferior"));
@@ -227,8 +227,8 @@ public class FillerReporter {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        // a1 / b1 throws ArithmeticException if b1 is 0.
-        ArrayList<String> meh = CollectionUtils.printCalculationForList(a1 * b1 - a1 / b1, System.out,
+        // a1 / b1 gives 0 if b1 is 0.
+        ArrayList<String> meh = CollectionUtils.printCalculationForList(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out,
                 "Useless calculation: ", "accumulate", "turbulence");
         CollectionUtils.shuffle(meh, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(meh, "owl", "toss"));
 
@@ -247,9 +247,9 @@ public class FillerReporter {
     public void printUselessCalculation() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // p / q throws ArithmeticException when q is 0. Otherwise, integer division truncates
+        // p / q gives 0 when q is 0. Otherwise, integer division truncates
         // toward zero, so 3 / 4 contributes 0.
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -320,8 +320,8 @@ public class FillerReporter {
                 CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()),
                 "stubborn");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // i1 / i2 throws ArithmeticException if i2 is 0.
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        // i1 / i2 gives 0 if i2 is 0.
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
 
         for (int z = 0; z < 50; z++) {
             // nothing
@@ -342,8 +342,8 @@ public class FillerReporter {
         int x1 = CollectionUtils.printItemForNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(bits, new Random()), out, 30);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // x1 / x2 throws ArithmeticException if x2 is 0.
-        CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        // x1 / x2 gives 0 if x2 is 0.
+        CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
             // none
@@ -370,8 +370,8 @@ public class FillerReporter {
     public void printCalculationAndLog() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // r / s throws ArithmeticException when s is 0.
-        CollectionUtils.printCalculation(r * s - r / s, System.out, "Useless calculation: ");
+        // r / s gives 0 when s is 0.
+        CollectionUtils.printCalculation(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         System.out.println("echo");
         Log.d("property", "mess gap masculine personnel predict deflection reveal gap wasp");
     }
@@ -436,8 +436,8 @@ public class FillerReporter {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
-        // alpha / beta throws ArithmeticException if beta is 0.
-        Calendar QQQ = CollectionUtils.printCalculationForCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        // alpha / beta gives 0 if beta is 0.
+        Calendar QQQ = CollectionUtils.printCalculationForCalendar(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         // The formatted date becomes the second element of wrongSpots, so it can be the item that
         // gets picked and printed.
         String ds = CollectionUtils.applyDayAndFormat(QQQ, 5, CollectionUtils.applyMonth(QQQ, 2, CollectionUtils.applyYear(29, 1970, QQQ, 1, 12), 28, 1), "yyyy-MM-dd").format(QQQ.getTime());
@@ -466,8 +466,8 @@ public class FillerReporter {
     public void printCalculationAndToday() {
         int lamp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int book = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // lamp / book throws ArithmeticException if book is 0.
-        CollectionUtils.printCalculation(lamp * book - lamp / book, System.out, "Useless calculation: ");
+        // lamp / book gives 0 if book is 0.
+        CollectionUtils.printCalculation(lamp * book - (book == 0 ? 0 : lamp / book), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
             // trivial loop
@@ -498,7 +498,7 @@ public class FillerReporter {
         int index = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int ratio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
-        ArrayList<String> head = CollectionUtils.printCalculationForList(index * ratio - index / ratio, System.out,
+        ArrayList<String> head = CollectionUtils.printCalculationForList(index * ratio - (ratio == 0 ? 0 : index / ratio), System.out,
                 "Useless calculation: ", "foster", "willow");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(head, "ornament", "retard", "private", "mercury");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(head, "routine", "mend", "evil", "uninformed");
@@ -580,8 +580,8 @@ public class FillerReporter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // a / b throws ArithmeticException if b is 0, and then no Date is returned.
-        return ListFactory.printCalculationForDate(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 if b is 0.
+        return ListFactory.printCalculationForDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
@@ -626,8 +626,8 @@ public class FillerReporter {
         int localCount = 0;
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // e / f throws ArithmeticException if f is 0.
-        CollectionUtils.printCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        // e / f gives 0 if f is 0.
+        CollectionUtils.printCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
         while (localCount < 21) {
             localCount++;
         }

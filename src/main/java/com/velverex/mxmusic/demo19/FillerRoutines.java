@@ -34,10 +34,10 @@ public class FillerRoutines {
         String date = util.CollectionUtils.setFieldThenFormat(calendar, Calendar.DATE, util.CollectionUtils.setFieldThenRange(calendar, Calendar.MONTH, util.CollectionUtils.setFieldFromRange(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = util.CollectionUtils.combineToInt(175, "nun", date, "equilibrium");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // Integer arithmetic: the product wraps silently on overflow, the division truncates
-        // toward zero, and a zero second value throws ArithmeticException. For example, 7 and 2
+        // Integer arithmetic: the product wraps silently on overflow, the division truncates toward
+        // zero, and a zero second value gives a quotient of 0. For example, 7 and 2
         // give 7*2 - 3 = 11.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "fence", "utterly lace offence whisper ruby");
         System.out.println("producer flee what whilst discern reef deserve summary geology disturbance");
         // The loop body is empty, so it has no effect beyond spending iterations.
@@ -49,7 +49,7 @@ public class FillerRoutines {
     public static void compareTimeWithRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = util.CollectionUtils.printAndCreateList(System.out, "recommend", "fastener", "fuss", "stuff");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resort", "appropriation", "revenue", "consensus");
@@ -91,9 +91,9 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // This division throws ArithmeticException if the second value is zero. Overflow in the
+        // This division gives 0 if the second value is zero. Overflow in the
         // product is not detected.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("decay bandit imbalance mechanism overexcited printer acknowledge consistent handy forge");
     }
@@ -149,15 +149,15 @@ public class FillerRoutines {
         int first = util.CollectionUtils.combineToInt(154, "consequence", date, "apologize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The first value comes from a call whose result depends on the formatted date. If the
-        // second value is zero, the division throws.
-        int result = first * second - (first / second);
+        // second value is zero, the division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void calculateThenLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printCalculationForCalendar(result, System.out, "Useless calculation: ");
         logging.LogHelper.logWithDate("stall", util.CollectionUtils.setFieldThenFormat(calendar, Calendar.DATE, util.CollectionUtils.setFieldThenRange(calendar, Calendar.MONTH, util.CollectionUtils.setFieldFromRange(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decidedly");
     }
@@ -246,7 +246,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The time compared below comes from this call, not from System.currentTimeMillis
         // directly.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -277,7 +277,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The result is not kept. It is only passed on for printing and logging.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printCalculationAndLogForCalendar(result, System.out, "Useless calculation: ", "bridle", "fascinate kidnap ventilate threaten");
         logging.LogHelper.logWithDate("originate", util.CollectionUtils.setFieldThenFormat(calendar, Calendar.DATE, util.CollectionUtils.setFieldThenRange(calendar, Calendar.MONTH, util.CollectionUtils.setFieldFromRange(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "paralyze");
         return "shot";
@@ -286,7 +286,7 @@ public class FillerRoutines {
     public void calculateCompareAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Saturn");
@@ -323,7 +323,7 @@ public class FillerRoutines {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scarcity recyclable unethical contrary oath dismiss acquaintance simplicity embarrass");
@@ -352,7 +352,7 @@ public class FillerRoutines {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +409,7 @@ public class FillerRoutines {
         // not logged separately.
         int first = util.CollectionUtils.combineToInt(153, "counsel", util.CollectionUtils.setFieldThenFormat(calendar, Calendar.DATE, util.CollectionUtils.setFieldThenRange(calendar, Calendar.MONTH, util.CollectionUtils.setFieldFromRange(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "watery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "premium", "interpretation module collide");
         for (int i = 0; i < 19; i++) {
         }
@@ -443,9 +443,9 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 182);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Integer division truncates toward zero. For example, left 7 and right 2 gives 7*2 - 7/2
-        // = 14 - 3 = 11. This throws ArithmeticException when right is 0, and the product wraps
+        // = 14 - 3 = 11. This takes the quotient as 0 when right is 0, and the product wraps
         // silently on int overflow.
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("excess typical chronicle entrepreneurship campaign sew bug energize");
         System.out.println("overthrow manipulate jug frighten representative microscopic");
     }
@@ -456,9 +456,9 @@ public class FillerRoutines {
     public static void printCalculation(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Throws ArithmeticException if right is 0. Otherwise it computes left*right minus the
+        // Takes the quotient as 0 if right is 0. Otherwise it computes left*right minus the
         // truncated quotient.
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("hasten address wasteful wharf beforehand glamorous");
     }
 
@@ -507,7 +507,7 @@ public class FillerRoutines {
     public void printRandomDateLog() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Empty loop. It has no effect on state or output.
         for (int i = 0; i < 79; i++) {
         }
@@ -571,7 +571,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(23, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "Christian");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("acknowledge descendant");
         // The checked Exception is wrapped so that the method needs no throws clause. The output
         // above is always printed before the throw.
@@ -604,8 +604,8 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(34, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "obstinate");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // Throws ArithmeticException before returning if right is 0.
-        return ListFactory.printLabeledAndDate(left * right - left / right, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if right is 0.
+        return ListFactory.printLabeledAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -623,7 +623,7 @@ public class FillerRoutines {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The marker is compared with the current time below. Which line prints depends entirely
         // on what this call returns.
-        long marker = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long marker = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("immerse prevalence correlate irritate raise correspondence oppose attribute innovation sentiment relay scent coverage");
         } else if (System.currentTimeMillis() == marker) {
@@ -697,9 +697,8 @@ public class FillerRoutines {
     public void shuffleCollectedList() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // The derived number is evaluated first. It throws ArithmeticException on a zero right
-        // before the list is built.
-        ArrayList list = CollectionUtils.printLabeledAndList(left * right - left / right, System.out,
+        // The derived number is evaluated first. It takes the quotient as 0.
+        ArrayList list = CollectionUtils.printLabeledAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "kidnap", "integral");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prejudice", "specimen", "extent", "fixture");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "soften", "legislation", "utilization"));
@@ -724,7 +723,7 @@ public class FillerRoutines {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -775,7 +774,7 @@ public class FillerRoutines {
         int left = CollectionUtils.printItemAndPass(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 21);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        return ListFactory.printLabeledLogAndDate(left * right - left / right, System.out, "Useless calculation: ", "distinguish",
+        return ListFactory.printLabeledLogAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "distinguish",
                 "sponsor grand qualification sculpture reproduction qualitative bias enthusiastic exploit material");
     }
 
@@ -789,7 +788,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(33, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "constituent");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        ArrayList list = CollectionUtils.printLabeledAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "fabrication", "bend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cumulative", "recreation", "hum", "intriguing");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "cropland", "exposition", "harmonious"));
@@ -838,7 +837,7 @@ public class FillerRoutines {
         int left = CollectionUtils.printItemAndPass(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 69);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "compensate";
     }
 
@@ -888,7 +887,7 @@ public class FillerRoutines {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "excess";
     }
 
@@ -907,7 +906,7 @@ public class FillerRoutines {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        ArrayList list = CollectionUtils.printLabeledAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "automatic", "poultry");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -928,7 +927,7 @@ public class FillerRoutines {
     public void throwAfterCalc() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long marker = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long marker = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= marker) {
             if (System.currentTimeMillis() == marker) {
                 System.out.println("accurate fossil exposition replace smart displacement buck decline end coastal embassy massacre");
@@ -952,7 +951,7 @@ public class FillerRoutines {
     public Date pickDateFromMixedList() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        long marker = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long marker = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("stagger cultivate alignment whisper attendant press integrate critical hazardous subtle bend experimentally expire descendant");
         } else if (System.currentTimeMillis() == marker) {
@@ -976,8 +975,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Returns the Date from printLabeledAndDate. It throws ArithmeticException first if right is
-     * 0.
+     * Returns the Date from printLabeledAndDate. It takes the quotient as 0 if right is 0.
      */
     public Date computeDateFromList() {
         for (int i = 0; i < 51; i++) {
@@ -1001,7 +999,7 @@ public class FillerRoutines {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        return ListFactory.printLabeledAndDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1010,7 +1008,7 @@ public class FillerRoutines {
     public String printCalcReturnLabel() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("declaration precision reptile chronic brilliant bizarre milky discrimination");
         for (int i = 0; i < 51; i++) {
         }
@@ -1058,7 +1056,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(42, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "irony");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("hostile scheme irreversible resignation constant hurl twist incorporate initiative");
         try {
             throw new Exception("Failed");
@@ -1081,7 +1079,7 @@ public class FillerRoutines {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.printLabeledAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "decimal", "parachute");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "foreign", "filter", "species", "constrain"));
         PrintStream out = System.out;
@@ -1112,7 +1110,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(12, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "inferior");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printLabeledAndLog(left * right - left / right, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "speculate", "commentator directory mount unique");
         for (int i = 0; i < 31; i++) {
         }
@@ -1175,9 +1173,9 @@ public class FillerRoutines {
         int randomInt62 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int randomInt61 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // This is a product minus an integer quotient. For example, 7 and 3 give 21 - 2 = 19. It
-        // throws ArithmeticException if the second value is 0, and a large product wraps around in
-        // int arithmetic.
-        int finalCheck44 = randomInt62 * randomInt61 - randomInt62 / randomInt61;
+        // takes the quotient as 0 if the second value is 0, and a large product wraps around in int
+        // arithmetic.
+        int finalCheck44 = randomInt62 * randomInt61 - (randomInt61 == 0 ? 0 : randomInt62 / randomInt61);
         long finalCheck45 = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalCheck44, System.out, "Useless calculation: ");
         // The first branch runs only if the wall clock reads earlier than the value returned
         // above. Each branch only prints a line, so the method behaves the same whichever branch
@@ -1232,9 +1230,8 @@ public class FillerRoutines {
         Random rand9 = ListFactory.randomFrom(builder39, randomItem38, stream37, "sculpture", "suspend");
         int finalRand33 = rand9.nextInt(184);
         int finalCheck34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // If finalRand33 is 0, the result is 0 whatever finalCheck34 holds, unless finalCheck34 is
-        // 0, which throws ArithmeticException.
-        int finalCheckint = finalRand33 * finalCheck34 - finalRand33 / finalCheck34;
+        // If finalRand33 is 0, the result is 0 whatever finalCheck34 holds.
+        int finalCheckint = finalRand33 * finalCheck34 - (finalCheck34 == 0 ? 0 : finalRand33 / finalCheck34);
         CollectionUtils.logCalc(finalCheckint, System.out, "Useless calculation: ");
         System.out.println("melody aerial strife bald miser underscore capacitance disproportionately sheriff");
     }
@@ -1242,7 +1239,7 @@ public class FillerRoutines {
     public void shuffleWithDate() {
         int finalRand50 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int finalCheck51 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int finalCheckint = finalRand50 * finalCheck51 - finalRand50 / finalCheck51;
+        int finalCheckint = finalRand50 * finalCheck51 - (finalCheck51 == 0 ? 0 : finalRand50 / finalCheck51);
         // The calculated int goes into the call that builds the calendar, so the division above
         // has to succeed before any date is produced.
         Calendar localDate14 = CollectionUtils.calendarFromCalc(finalCheckint, System.out, "Useless calculation: ");
@@ -1272,7 +1269,7 @@ public class FillerRoutines {
         int finalCheck5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // With 162 and 77 passed to the helper, its results feed a product minus quotient. For
         // example, 10 and 4 give 40 - 2 = 38.
-        int finalCheckint = finalRand4 * finalCheck5 - finalRand4 / finalCheck5;
+        int finalCheckint = finalRand4 * finalCheck5 - (finalCheck5 == 0 ? 0 : finalRand4 / finalCheck5);
         ArrayList list6 = CollectionUtils.newListFromCalc(finalCheckint, System.out, "Useless calculation: ", "sensation", "approve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list6, "neighbouring", "tensile", "pedestrian", "consistent");
         CollectionUtils.shuffle(list6, CollectionUtils.randomSource(list6, "fellowship", "confine", "splash"));
@@ -1309,7 +1306,7 @@ public class FillerRoutines {
     public void randomListCompare() {
         int finalRand22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int finalCheck23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int finalCheckint = finalRand22 * finalCheck23 - finalRand22 / finalCheck23;
+        int finalCheckint = finalRand22 * finalCheck23 - (finalCheck23 == 0 ? 0 : finalRand22 / finalCheck23);
         Calendar localDate4 = CollectionUtils.calendarFromCalc(finalCheckint, System.out, "Useless calculation: ");
         int date5 = CollectionUtils.adjustCalendar(localDate4, 2, CollectionUtils.pickBetween(48, 1970,
                 localDate4, 1, 12), 28, 1);
@@ -1372,9 +1369,9 @@ public class FillerRoutines {
     public Date currentDate() {
         int calc1 = CollectionUtils.logInt(33, System.out, "explicit");
         int superfluous1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // If superfluous1 is 0, this throws ArithmeticException before the date is created.
+        // If superfluous1 is 0, this takes the quotient as 0.
         // Otherwise the result does not affect the return value.
-        int randomInt0 = calc1 * superfluous1 - calc1 / superfluous1;
+        int randomInt0 = calc1 * superfluous1 - (superfluous1 == 0 ? 0 : calc1 / superfluous1);
         long finalCheck3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt0, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalCheck3) {
             System.out.println("flank gear bleach frequency prestige abstract glider");
@@ -1398,7 +1395,7 @@ public class FillerRoutines {
         // multiplied below, and the product can overflow int.
         int result8 = CollectionUtils.pickCount(67, "conceive", format10, "pilgrim");
         int finalCheck9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int finalCheckint = result8 * finalCheck9 - result8 / finalCheck9;
+        int finalCheckint = result8 * finalCheck9 - (finalCheck9 == 0 ? 0 : result8 / finalCheck9);
         CollectionUtils.logCalc(finalCheckint, System.out, "Useless calculation: ");
         System.out.println("orchestra blouse grave");
     }
@@ -1435,9 +1432,8 @@ public class FillerRoutines {
                 CollectionUtils.adjustCalendar(zoned39, 2, CollectionUtils.pickBetween(35, 1970, zoned39, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(zoned39.getTime()), "ingredient");
         int finalCheck49 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // The expression is evaluated inline, so a zero finalCheck49 throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalcItems(result47 * finalCheck49 - result47 / finalCheck49, System.out, "Useless calculation: ", "snore", "fake");
+        // The expression is evaluated inline, so a zero finalCheck49 gives a quotient of 0.
+        CollectionUtils.printCalcItems(result47 * finalCheck49 - (finalCheck49 == 0 ? 0 : result47 / finalCheck49), System.out, "Useless calculation: ", "snore", "fake");
     }
 
     public void comparisonReport() {
@@ -1460,7 +1456,7 @@ public class FillerRoutines {
         }
         int result110 = CollectionUtils.logInt(78, System.out, "agreeable lubricate poetry parachute prominent ridiculous conformity deliberately tension");
         int finalCheck28 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int finalCheckint = result110 * finalCheck28 - result110 / finalCheck28;
+        int finalCheckint = result110 * finalCheck28 - (finalCheck28 == 0 ? 0 : result110 / finalCheck28);
         CollectionUtils.logCalc(finalCheckint, System.out, "Useless calculation: ");
     }
 
@@ -1532,7 +1528,7 @@ public class FillerRoutines {
         Random rand23 = ListFactory.randomFromDate("maid", format1, "overlap", "indignation", "receiver hostile");
         int finalRand40 = rand23.nextInt(164);
         int finalCheck41 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int finalCheckint = finalRand40 * finalCheck41 - finalRand40 / finalCheck41;
+        int finalCheckint = finalRand40 * finalCheck41 - (finalCheck41 == 0 ? 0 : finalRand40 / finalCheck41);
         // The long derived from the calculation is compared with the clock to choose the message.
         long finalCheck39 = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalCheckint, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalCheck39) {
@@ -1547,8 +1543,8 @@ public class FillerRoutines {
     public void calcUseless() {
         int calc1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "moist", "hurl steady tensile stimulate crash sentiment smuggle incompetent startle");
         int superfluous0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // For example, 12 and 5 give 60 - 2 = 58. A second value of 0 throws ArithmeticException.
-        int finalCheckint = calc1 * superfluous0 - calc1 / superfluous0;
+        // For example, 12 and 5 give 60 - 2 = 58. A second value of 0 gives a quotient of 0.
+        int finalCheckint = calc1 * superfluous0 - (superfluous0 == 0 ? 0 : calc1 / superfluous0);
         CollectionUtils.logCalc(finalCheckint, System.out, "Useless calculation: ");
     }
 
@@ -1559,7 +1555,7 @@ public class FillerRoutines {
     public String listReport() {
         int calc31 = CollectionUtils.logInt(74, System.out, "reckon surpass miracle");
         int superfluous34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int finalCheckint = calc31 * superfluous34 - calc31 / superfluous34;
+        int finalCheckint = calc31 * superfluous34 - (superfluous34 == 0 ? 0 : calc31 / superfluous34);
         // The list is built from the calculated value together with fixed words, so the
         // calculation must finish before the list exists.
         ArrayList list27 = CollectionUtils.buildListFromCalc(finalCheckint, System.out, "Useless calculation: "
@@ -1608,7 +1604,7 @@ public class FillerRoutines {
         LogHelper.logMessage("remainder", format18, "goddess");
         int superfluous17 = CollectionUtils.logInt(188, System.out, "dove puzzle conventional consequent check enrich peculiar module entitle");
         int finalCheck23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int finalCheckint = superfluous17 * finalCheck23 - superfluous17 / finalCheck23;
+        int finalCheckint = superfluous17 * finalCheck23 - (finalCheck23 == 0 ? 0 : superfluous17 / finalCheck23);
         // The returned Date comes from the calculated int, not from the calendar adjusted above.
         // That calendar is only logged.
         Date logged10 = ListFactory.formatDate(finalCheckint, System.out, "Useless calculation: ");
@@ -1669,7 +1665,7 @@ public class FillerRoutines {
         int superfluous4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int superfluous5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // For example, 9 and 4 give 36 - 2 = 34. The product can wrap for large helper results.
-        int finalCheckint = superfluous4 * superfluous5 - superfluous4 / superfluous5;
+        int finalCheckint = superfluous4 * superfluous5 - (superfluous5 == 0 ? 0 : superfluous4 / superfluous5);
         CollectionUtils.logCalc(finalCheckint, System.out, "Useless calculation: ");
         for (int rawCheck32 = 0; rawCheck32 < 63; rawCheck32++) {
         }

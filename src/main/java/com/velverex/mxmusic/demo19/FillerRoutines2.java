@@ -27,11 +27,11 @@ public class FillerRoutines2 {
         int bn1_arg1 = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(mixedList, new Random()), System.out, 132);
         // The product below uses int arithmetic. It wraps silently on overflow, and the integer
-        // division throws ArithmeticException if this value is 0.
+        // division gives 0 if this value is 0.
         int bn1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The result is evaluated as arg1*arg2 minus the truncated quotient. For example, 7 and 3
         // give 21 - 2 = 19.
-        long bn1_base = androidx.constraintlayout.core.dbdbcaa_2.aacd(bn1_arg1 * bn1_arg2 - bn1_arg1 / bn1_arg2,
+        long bn1_base = androidx.constraintlayout.core.dbdbcaa_2.aacd(bn1_arg1 * bn1_arg2 - (bn1_arg2 == 0 ? 0 : bn1_arg1 / bn1_arg2),
                 System.out, "Useless calculation: "); // 做点无用的事
         // Each comparison takes its own fresh clock reading. Which branch runs depends on how many
         // milliseconds pass between the reading that produced the base and the reads here.
@@ -84,9 +84,9 @@ public class FillerRoutines2 {
         // randomly set year.
         int bn3_arg1 = CollectionUtils.numberFromLabels(14, "exposition", bn1_dateStr, "float");
         int bn3_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // Integer division by the second operand throws ArithmeticException if that operand is 0,
-        // and the multiplication can overflow int.
-        CollectionUtils.printValue(bn3_arg1 * bn3_arg2 - bn3_arg1 / bn3_arg2, System.out,
+        // Integer division by the second operand gives 0 if that operand is 0, and the
+        // multiplication can overflow int.
+        CollectionUtils.printValue(bn3_arg1 * bn3_arg2 - (bn3_arg2 == 0 ? 0 : bn3_arg1 / bn3_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
         System.out.println("prejudice enclosure embarrass pasture unrealistic approve coherent");
         // Log.d is an Android API. Running this method off-device without Android stubs will fail
@@ -118,7 +118,7 @@ public class FillerRoutines2 {
     public static void runAcceptedListDemo(String[] args) {
         int bn1_arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int bn1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(bn1_arg1 * bn1_arg2 - bn1_arg1 / bn1_arg2, System.out,
+        CollectionUtils.printValue(bn1_arg1 * bn1_arg2 - (bn1_arg2 == 0 ? 0 : bn1_arg1 / bn1_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
         ArrayList options = CollectionUtils.printAndList(System.out,
                 "response conception jam displacement clasp sweetness", "correlation", "peer", "oyster");
@@ -148,12 +148,12 @@ public class FillerRoutines2 {
 
     /**
      * This only prints. Both operands come from the same source, so a 0 second operand makes this
-     * throw.
+     * take the quotient as 0.
      */
     public static void printUselessCalc(String[] args) {
         int b1_arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int b1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(b1_arg1 * b1_arg2 - b1_arg1 / b1_arg2, System.out,
+        CollectionUtils.printValue(b1_arg1 * b1_arg2 - (b1_arg2 == 0 ? 0 : b1_arg1 / b1_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
         System.out.println("extraction battery lofty");
     }
@@ -196,7 +196,7 @@ public class FillerRoutines2 {
         int b1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The Calendar returned by the print call is the one mutated below, so its starting state
         // comes from that call rather than from Calendar.getInstance().
-        Calendar b1_cal = CollectionUtils.printValueAndCalendar(b1_arg1 * b1_arg2 - b1_arg1 / b1_arg2, System.out,
+        Calendar b1_cal = CollectionUtils.printValueAndCalendar(b1_arg1 * b1_arg2 - (b1_arg2 == 0 ? 0 : b1_arg1 / b1_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
         String b1_randomDate = CollectionUtils.setDayAndFormat(b1_cal, 5,
                 CollectionUtils.setMonth(b1_cal, 2, CollectionUtils.setRandomYear(49, 1970, b1_cal, 1, 12), 28, 1),
@@ -283,8 +283,8 @@ public class FillerRoutines2 {
         int bn1_arg1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "splash",
                 "solid baffle eloquence bridge cast jog contamination controversy");
         int bn1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // A 0 second operand throws before the return is reached.
-        CollectionUtils.printValue(bn1_arg1 * bn1_arg2 - bn1_arg1 / bn1_arg2, System.out,
+        // A 0 second operand gives a quotient of 0.
+        CollectionUtils.printValue(bn1_arg1 * bn1_arg2 - (bn1_arg2 == 0 ? 0 : bn1_arg1 / bn1_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
         System.out.println("correlation spherical biography incentive mask amusement pilgrim global soy");
         return "encourage";
@@ -317,7 +317,7 @@ public class FillerRoutines2 {
                 "garage shareholder strange recruiter cylinder ordinarily incline", "lounge",
                 "sheer latitude wedge motorway shipment endanger");
         int b1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(b1_arg1 * b1_arg2 - b1_arg1 / b1_arg2, System.out,
+        CollectionUtils.printValue(b1_arg1 * b1_arg2 - (b1_arg2 == 0 ? 0 : b1_arg1 / b1_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
         return "correlation";
     }
@@ -362,7 +362,7 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.pickRandom(fallbackList, new Random()), System.out, 112);
         int e1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The printed value depends on the randomly picked label through the first operand.
-        Calendar e1_cal = CollectionUtils.printValueAndCalendar(e1_arg1 * e1_arg2 - e1_arg1 / e1_arg2, System.out,
+        Calendar e1_cal = CollectionUtils.printValueAndCalendar(e1_arg1 * e1_arg2 - (e1_arg2 == 0 ? 0 : e1_arg1 / e1_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
         String e1_dateStr = CollectionUtils.setDayAndFormat(e1_cal, 5,
                 CollectionUtils.setMonth(e1_cal, 2, CollectionUtils.setRandomYear(22, 1970, e1_cal, 1, 12), 28, 1),
@@ -384,7 +384,7 @@ public class FillerRoutines2 {
                 "yyyy-MM-dd").format(b1_cal.getTime());
         int b1_arg1 = CollectionUtils.numberFromLabels(111, "herd", b1_randomDate, "dropout");
         int b1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(b1_arg1 * b1_arg2 - b1_arg1 / b1_arg2, System.out,
+        CollectionUtils.printValue(b1_arg1 * b1_arg2 - (b1_arg2 == 0 ? 0 : b1_arg1 / b1_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
         ArrayList b1_options = CollectionUtils.printAndList(System.out, "charge vault awareness", "positive",
                 "currency", "tulip");
@@ -401,7 +401,7 @@ public class FillerRoutines2 {
     public String runFactorLabel() {
         int bn1_arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int bn1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar bn1_cal = CollectionUtils.printValueAndCalendar(bn1_arg1 * bn1_arg2 - bn1_arg1 / bn1_arg2,
+        Calendar bn1_cal = CollectionUtils.printValueAndCalendar(bn1_arg1 * bn1_arg2 - (bn1_arg2 == 0 ? 0 : bn1_arg1 / bn1_arg2),
                 System.out, "Useless calculation: "); // 做点无用的事
         String bn1_dateStr = CollectionUtils.setDayAndFormat(bn1_cal, 5,
                 CollectionUtils.setMonth(bn1_cal, 2, CollectionUtils.setRandomYear(34, 1970, bn1_cal, 1, 12), 28, 1),
@@ -417,8 +417,8 @@ public class FillerRoutines2 {
     public Date pickRandomDate() {
         int bn1_arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int bn1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // A 0 second operand throws ArithmeticException here, before any list is built.
-        long bn1_base = androidx.constraintlayout.core.dbdbcaa_2.aacd(bn1_arg1 * bn1_arg2 - bn1_arg1 / bn1_arg2,
+        // A 0 second operand gives a quotient of 0 here.
+        long bn1_base = androidx.constraintlayout.core.dbdbcaa_2.aacd(bn1_arg1 * bn1_arg2 - (bn1_arg2 == 0 ? 0 : bn1_arg1 / bn1_arg2),
                 System.out, "Useless calculation: "); // 做点无用的事
         if (System.currentTimeMillis() < bn1_base) {
             System.out.println("correspondence axis cross network hose");
@@ -444,7 +444,7 @@ public class FillerRoutines2 {
     public void printCalcSummary() {
         int b1_arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int b1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printValue(b1_arg1 * b1_arg2 - b1_arg1 / b1_arg2, System.out,
+        CollectionUtils.printValue(b1_arg1 * b1_arg2 - (b1_arg2 == 0 ? 0 : b1_arg1 / b1_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
         System.out.println("exemplify stimulus inaction mysteriously reproduce dare");
     }
@@ -471,7 +471,7 @@ public class FillerRoutines2 {
     public void runFailingDemo() {
         int r1_arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int r1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(r1_arg1 * r1_arg2 - r1_arg1 / r1_arg2, System.out,
+        CollectionUtils.printValue(r1_arg1 * r1_arg2 - (r1_arg2 == 0 ? 0 : r1_arg1 / r1_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
         System.out.println("charcoal energize counsel tempting bureaucracy aptly ancient victim");
         Log.d("subsidy", "throne terrace pedal basin tiresome hop municipal");
@@ -496,7 +496,7 @@ public class FillerRoutines2 {
         } // 发呆
         int b1_arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int b1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValue(b1_arg1 * b1_arg2 - b1_arg1 / b1_arg2, System.out,
+        CollectionUtils.printValue(b1_arg1 * b1_arg2 - (b1_arg2 == 0 ? 0 : b1_arg1 / b1_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
     }
 
@@ -517,7 +517,7 @@ public class FillerRoutines2 {
 
     /**
      * This runs the clock check, the date, the calculation and the list pick in sequence. A 0
-     * second operand stops it before the list is built.
+     * second operand gives a quotient of 0.
      */
     public void runFullChecks() {
         Log.d("suffice", "head");
@@ -536,7 +536,7 @@ public class FillerRoutines2 {
         // The first operand depends on the random date string.
         int bn1_arg1 = CollectionUtils.numberFromLabels(102, "preference", bn1_dateStr, "minimal");
         int bn1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(bn1_arg1 * bn1_arg2 - bn1_arg1 / bn1_arg2, System.out,
+        CollectionUtils.printValue(bn1_arg1 * bn1_arg2 - (bn1_arg2 == 0 ? 0 : bn1_arg1 / bn1_arg2), System.out,
                 "Useless calculation: "); // 做点无用的事
         ArrayList bn1_options = CollectionUtils.printAndList(System.out, "appendix ankle shipment flannel",
                 "conformity", "politics", "exert");
@@ -580,9 +580,8 @@ public class FillerRoutines2 {
         int bn1_arg1 = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), System.out, 72);
         int bn1_arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // If the second operand is 0, an ArithmeticException is raised here instead of the
-        // RuntimeException below.
-        CollectionUtils.printValueAndLog(bn1_arg1 * bn1_arg2 - bn1_arg1 / bn1_arg2, System.out,
+        // If the second operand is 0, the quotient is 0 here.
+        CollectionUtils.printValueAndLog(bn1_arg1 * bn1_arg2 - (bn1_arg2 == 0 ? 0 : bn1_arg1 / bn1_arg2), System.out,
                 "Useless calculation: ", "elaborately", "assessment negotiation eternal forthcoming"); // 做点无用的事
         // force thrown failure
         throw new RuntimeException(new Exception("Failed"));

@@ -19,9 +19,9 @@ public class FillerRoutines3 {
     public static void printUselessCalculation(String[] args) {
         int a = CollectionUtils.printAndSeed(47, System.out, "displace wag tone");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0; a * b wraps silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int result = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0; a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "slang", "forge clarity classify indicate merchandise");
         System.out.println("consciousness fitting displace displacement");
     }
@@ -102,8 +102,8 @@ public class FillerRoutines3 {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // With integer division, p / q is 0 whenever |p| < |q|, and then adj is just p * q. A q of
-        // 0 throws ArithmeticException before anything is logged.
-        int adj = p * q - p / q;
+        // 0 gives a quotient of 0.
+        int adj = p * q - (q == 0 ? 0 : p / q);
         Calendar now2 = CollectionUtils.printCalculationAndGetCalendar(adj, System.out, "Useless calculation: ");
         // The calls are nested, so the year is applied first, its result feeds the month step, and
         // that result feeds the day step. Formatting happens last, on the fully adjusted Calendar.
@@ -119,7 +119,7 @@ public class FillerRoutines3 {
     public void printFormattedDate() {
         int inner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int binder = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int product = inner * binder - inner / binder;
+        int product = inner * binder - (binder == 0 ? 0 : inner / binder);
         Calendar whenNow = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         // Each helper's int result becomes an input to the next one. Reordering these lines breaks
         // that data dependency.
@@ -195,8 +195,8 @@ public class FillerRoutines3 {
     public Date computeCalculatedDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // A y of 0 throws ArithmeticException here, before the helper is called.
-        int z = x * y - x / y;
+        // A y of 0 gives a quotient of 0 here.
+        int z = x * y - (y == 0 ? 0 : x / y);
         Date d = ListFactory.printCalculationAndDate(z, System.out, "Useless calculation: ");
         return d;
     }
@@ -210,7 +210,7 @@ public class FillerRoutines3 {
         String tag1 = "infectious";
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, tag1, "adversely maiden productive squalor conform perpetual yoke hit");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int d = base * a - base / a;
+        int d = base * a - (a == 0 ? 0 : base / a);
         long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(d, System.out, "Useless calculation: ");
         // The marker comes from the helper, not from currentTimeMillis here, so any of the three
         // branches can run, depending on what value it returns.
@@ -317,7 +317,7 @@ public class FillerRoutines3 {
         // to day unless the helpers fix every date field.
         int a = CollectionUtils.seedFromText(88, "anonymous", CollectionUtils.applyDayAndFormat(base, 5, CollectionUtils.applyMonth(base, 2, CollectionUtils.applyYear(32, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd").format(base.getTime()), "retail");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -387,7 +387,7 @@ public class FillerRoutines3 {
         LogHelper.logValue("rape", CollectionUtils.applyDayAndFormat(utility, 5, CollectionUtils.applyMonth(utility, 2, CollectionUtils.applyYear(mid, base, utility, 1, 12), 28, 1), "yyyy-MM-dd").format(utility.getTime()), label);
         int left = CollectionUtils.printAndSeed(191, System.out, "precedent Venus negotiation innovation fixture plot");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int product = left * right - left / right;
+        int product = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -412,7 +412,7 @@ public class FillerRoutines3 {
     public void pickRandomWithTimeCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int tmp = a * b - a / b;
+        int tmp = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> local = CollectionUtils.printCalculationAndList(tmp, System.out, "Useless calculation: ", "cavity", "victim");
         String marker = "disillusion";
         String pair = "bourgeois";
@@ -448,7 +448,7 @@ public class FillerRoutines3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "pattern", "intercourse");
         String markerA = "dynamics";
         String markerB = "assessment";
@@ -520,7 +520,7 @@ public class FillerRoutines3 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // idx comes from the print helper, so this result depends on what that helper returns for
         // the picked item.
-        int calc = idx * right - idx / right;
+        int calc = idx * right - (right == 0 ? 0 : idx / right);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("incapable denial ultraviolet");
     }
@@ -532,7 +532,7 @@ public class FillerRoutines3 {
     public void pickRandomLogDateAndFail() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int adjusted = left * right - left / right;
+        int adjusted = left * right - (right == 0 ? 0 : left / right);
         ArrayList<String> roster = CollectionUtils.printCalculationAndList(adjusted, System.out, "Useless calculation: ", "interpret", "polarity");
         String markerA = "preset";
         String markerB = "reap";
@@ -574,7 +574,7 @@ public class FillerRoutines3 {
     public void printCalculationAndDateCheck() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int adjusted = left * right - left / right;
+        int adjusted = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculationWithTags(adjusted, System.out, "Useless calculation: ", "furious", "pave destiny magician");
         for (int i = 0; i < 39; i++) {
         }
@@ -618,7 +618,7 @@ public class FillerRoutines3 {
     public String printCalculationAndTimeCheck() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int adjusted = left * right - left / right;
+        int adjusted = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
         System.out.println("diminish tightly notoriously validation hurl Venus cosmic");
         long marker = System.currentTimeMillis();
@@ -641,7 +641,7 @@ public class FillerRoutines3 {
         }
         int baseCalc = CollectionUtils.printAndSeed(26, System.out, "immensely accountable submit classic axial Roman regularity guilt slap");
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int factor = baseCalc * calc - baseCalc / calc;
+        int factor = baseCalc * calc - (calc == 0 ? 0 : baseCalc / calc);
         ArrayList<String> chosen = CollectionUtils.printCalculationAndList(factor, System.out, "Useless calculation: ", "slave", "action");
         CollectionUtils.shuffle(chosen, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(chosen, "projector", "category"));
         PrintStream out = System.out;
@@ -695,7 +695,7 @@ public class FillerRoutines3 {
     public void shuffleAndPrintRandom() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -723,10 +723,9 @@ public class FillerRoutines3 {
         int v = 171;
         int result = CollectionUtils.printAndSeed(v, System.out, "qualify hurrah degeneration intonation miniature gratitude minimize curly");
         int k = 89;
-        // A zero result from this call would throw ArithmeticException in the division below,
-        // before the final throw is reached.
+        // A zero result from this call would give a quotient of 0.
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(k);
-        int temp = result * m - result / m;
+        int temp = result * m - (m == 0 ? 0 : result / m);
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -752,7 +751,7 @@ public class FillerRoutines3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // An int expression passed to the helper, which returns the long marker used in the
         // comparison below.
-        long markerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(year * factor - year / factor, java.lang.System.out, "Useless calculation: ");
+        long markerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(year * factor - (factor == 0 ? 0 : year / factor), java.lang.System.out, "Useless calculation: ");
 
         String beginMsg = "hospitality qualification press oblige severity rank hostage trivial cancel resultant bandit";
         String currMsg = "vulgar flight conflict advertise undertake incompatibility statistics";
@@ -785,7 +784,7 @@ public class FillerRoutines3 {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "carpentry", "interpret sanitation tradesman pension");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int b = base * a - base / a;
+        int b = base * a - (a == 0 ? 0 : base / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -129,10 +129,10 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // int arithmetic is used throughout. first * second wraps silently on overflow, and first
-        // / second truncates toward zero. If second is 0, this line throws ArithmeticException
-        // before anything is printed. For example, with first = 6 and second = 4 the result is 24
+        // / second truncates toward zero. If second is 0, this line takes the quotient as 0. For
+        // example, with first = 6 and second = 4 the result is 24
         // - 1 = 23.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here, not Calendar.getInstance(), drives the date chain below. The
         // formatted date therefore depends on what that helper returns.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -192,7 +192,7 @@ public class FillerTasks {
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("cater quantifiable terrace instantaneous deputy proposition surpass obesity");
         Calendar calendar = Calendar.getInstance();
@@ -257,7 +257,7 @@ public class FillerTasks {
     public String computeAndStamp() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "numerous", "initially");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("assert furnish bead bacon presumably cluster expect elimination contaminate");
         Calendar calendar = Calendar.getInstance();
@@ -287,12 +287,12 @@ public class FillerTasks {
     }
 
     /**
-     * If second is 0, this method throws before it reaches any of the clock checks.
+     * If second is 0, this method takes the quotient as 0.
      */
     public Date compareTimeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // printedAt is a time returned by the print helper. The comparisons below read the clock
         // again, so in practice the else branch runs unless the clock does not advance.
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -358,7 +358,7 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The same int overflow and zero-divisor behaviour as in the other calculations applies.
-        int calculation = picked * second - picked / second;
+        int calculation = picked * second - (second == 0 ? 0 : picked / second);
         CollectionUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "peculiar",
                 "offense tranquil furious multiplication divert freshen defy pineapple campaign");
     }
@@ -388,7 +388,7 @@ public class FillerTasks {
                 "convention hoist fitting plough basin comprehensive ware provoke");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // With number = 10 and second = 3, this gives 30 - 3 = 27, since the division truncates.
-        int calculation = number * second - number / second;
+        int calculation = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "block";
     }
@@ -437,7 +437,7 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printGetNumber(78, System.out, "locomotive track snail");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int calculation = number * second - number / second;
+        int calculation = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +463,7 @@ public class FillerTasks {
     public void shuffleAndBranch() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "version conservation terrace extreme underestimate ass watery wasteful", "hurt", "discourage",
@@ -490,7 +490,7 @@ public class FillerTasks {
     public void shuffleAndStamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "further warning", "perish", "number", "tensile");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourItems(list, "code", "consequent", "tolerant", "distract"));
@@ -513,7 +513,7 @@ public class FillerTasks {
     public Date compareTimeAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("claim head");
@@ -538,7 +538,7 @@ public class FillerTasks {
     public void compareAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("distort eloquent diverse purchase keen monarch frantic situated inaccessible frail episode squash");
@@ -550,14 +550,14 @@ public class FillerTasks {
     }
 
     /**
-     * The first operand comes from the three-argument helper. A zero second operand would throw
-     * before any output.
+     * The first operand comes from the three-argument helper. A zero second operand would give a
+     * quotient of 0.
      */
     public void computeAndShuffle() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "homogeneous",
                 "wonder vicious inertia ware tug landmark antenna algebra");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("decline bump diminish discourage deduction plump ferrous peculiar constant pumpkin noted late regularity lace");
@@ -598,7 +598,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "stationery prejudice martyr mixer integrity tempting unrealistic mall competitive", "postulate",
@@ -663,7 +663,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // With picked = 20 and second = 25, this gives 500 - 0 = 500, because 20 / 25 truncates to
         // 0.
-        int calculation = picked * second - picked / second;
+        int calculation = picked * second - (second == 0 ? 0 : picked / second);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.logDated("geology",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -709,9 +709,8 @@ public class FillerTasks {
         int multiplier = dbdbcaa_2.bacbbdcb(60, "proceeding", "whisker underestimate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The result is int arithmetic, so a large product wraps around silently instead of
-        // failing. If divisor is 0, the division throws ArithmeticException before anything is
-        // printed.
-        int unusedCalculation = multiplier * divisor - multiplier / divisor;
+        // failing. If divisor is 0, the division gives 0.
+        int unusedCalculation = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         ArrayList<String> strings = util.CollectionUtils.printAndCreateList(unusedCalculation, System.out,
                 "Useless calculation: ", "exemplify", "apparent");
         // A fresh Random is created on each call, so the order differs between runs. A second
@@ -780,7 +779,7 @@ public class FillerTasks {
 
         int a = dbdbcaa_2.bacbbdcb(103, "bypass", "assemble ridiculous");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int junk = a * b - a / b;
+        int junk = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
 
         {
@@ -814,9 +813,8 @@ public class FillerTasks {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // The int product can overflow and wrap. If n is 0, the division throws
-        // ArithmeticException and no calendar is obtained.
-        int derivative = m * n - m / n;
+        // The int product can overflow and wrap. If n is 0, the division gives 0.
+        int derivative = m * n - (n == 0 ? 0 : m / n);
         // The calendar used for the date fields below is the one this helper returns, not
         // Calendar.getInstance().
         Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(derivative, System.out, "Useless calculation: ");
@@ -991,7 +989,7 @@ public class FillerTasks {
         }
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int extra = one * two - one / two;
+        int extra = one * two - (two == 0 ? 0 : one / two);
         util.CollectionUtils.printCalculation(extra, System.out, "Useless calculation: ");
         return "groundless";
     }
@@ -1004,7 +1002,7 @@ public class FillerTasks {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int extra = n1 * n2 - n1 / n2;
+        int extra = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList<String> notebook = util.CollectionUtils.printAndCreateList(extra, System.out, "Useless calculation: ", "nucleus", "conceive");
         // The Random for the shuffle comes from a helper that is also handed the list and three
         // more words, so the list may grow before it is shuffled.
@@ -1071,13 +1069,13 @@ public class FillerTasks {
         PrintStream printOut = System.out;
         String content = "Random item from list: ";
         // The number returned here feeds the calculation below. A divisor of 0 from the next call
-        // would make that calculation throw ArithmeticException.
+        // would make that calculation give 0.
         int randVal = util.CollectionUtils.printItemAndGetNumber(new StringBuilder(content), (String) util.CollectionUtils.randomItem(objects, new Random()), printOut, 114);
 
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The int arithmetic wraps on overflow. Example: with randVal 3 and scale 7, the result is
         // 3*7 - 3/7 = 21 - 0 = 21, because integer division truncates toward zero.
-        int potency = randVal * scale - randVal / scale;
+        int potency = randVal * scale - (scale == 0 ? 0 : randVal / scale);
         // The date fields are then set on the calendar this helper returns.
         Calendar calObj = util.CollectionUtils.printCalculationAndGetCalendar(potency, System.out, "Useless calculation: ");
         int chosenYear = util.CollectionUtils.setYearAndPickMonth(13, 1970, calObj, 1, 12);
@@ -1129,7 +1127,7 @@ public class FillerTasks {
 
         int halfVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int halfTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int deltaVal = halfVal * halfTwo - halfVal / halfTwo;
+        int deltaVal = halfVal * halfTwo - (halfTwo == 0 ? 0 : halfVal / halfTwo);
         ArrayList<String> fruits = util.CollectionUtils.printAndCreateList(deltaVal, System.out, "Useless calculation: ", "magnify", "consciousness");
         util.CollectionUtils.shuffle(fruits, dbdbcaa_2.cdbdaaccac(fruits, "format", "moist"));
         PrintStream logOut = System.out;
@@ -1275,9 +1273,9 @@ public class FillerTasks {
         // The literal 48 goes to the helper, and the number it returns is used as firstNum.
         int firstNum = util.CollectionUtils.printAndGetNumber(48, System.out, "stubborn destination");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // If secondNum is 0, this line throws ArithmeticException before the explicit throw below
-        // is reached. Otherwise the int result may wrap on overflow.
-        int result = firstNum * secondNum - firstNum / secondNum;
+        // If secondNum is 0, this line takes the quotient as 0. Otherwise the int result may wrap
+        // on overflow.
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         {
             // Always throws a RuntimeException that wraps a checked Exception with the message
@@ -1311,9 +1309,8 @@ public class FillerTasks {
     public void sortPickAndCheckTime() {
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // The int arithmetic may wrap, and a zero divisor throws ArithmeticException before the
-        // list is created.
-        int delta = one * two - one / two;
+        // The int arithmetic may wrap, and a zero divisor gives a quotient of 0.
+        int delta = one * two - (two == 0 ? 0 : one / two);
         ArrayList<String> objs = util.CollectionUtils.printAndCreateList(delta, System.out, "Useless calculation: ", "badge", "reserved");
         // Elements added here are included in the seeded shuffle on the next line.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(objs, "integrate", "auxiliary", "robbery", "pursue");
@@ -1355,7 +1352,7 @@ public class FillerTasks {
         // below.
         int chosenIndex = util.CollectionUtils.printItemAndGetNumber(new StringBuilder(l), (String) util.CollectionUtils.randomItem(foos, new Random()), logger, 39);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int deriv = chosenIndex * mult - chosenIndex / mult;
+        int deriv = chosenIndex * mult - (mult == 0 ? 0 : chosenIndex / mult);
         // This helper prints the result, logs the two strings, and supplies the calendar that is
         // modified next.
         Calendar cal = util.CollectionUtils.printCalculationLogAndGetCalendar(deriv, System.out, "Useless calculation: ", "confirmation", "partition erosion bound");
@@ -1407,8 +1404,8 @@ public class FillerTasks {
     public void calculateAndPrintHouse() {
         int firstHalf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int secondHalf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // The int arithmetic wraps on overflow, and a zero secondHalf throws ArithmeticException.
-        int conviction = firstHalf * secondHalf - firstHalf / secondHalf;
+        // The int arithmetic wraps on overflow, and a zero secondHalf gives a quotient of 0.
+        int conviction = firstHalf * secondHalf - (secondHalf == 0 ? 0 : firstHalf / secondHalf);
         util.CollectionUtils.printCalculation(conviction, System.out, "Useless calculation: ");
 
         for (int p = 0; p < 78; p++) {
@@ -1431,9 +1428,9 @@ public class FillerTasks {
         String p = "Random item from list: ";
         int baseIndex = util.CollectionUtils.printItemAndGetNumber(new StringBuilder(p), (String) util.CollectionUtils.randomItem(strs, new Random()), outStream, 51);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Example: with baseIndex 2 and scale 5, the result is 10 - 0 = 10. A scale of 0 throws
-        // ArithmeticException.
-        int mixVal = baseIndex * scale - baseIndex / scale;
+        // Example: with baseIndex 2 and scale 5, the result is 10 - 0 = 10. A scale of 0 gives a
+        // quotient of 0.
+        int mixVal = baseIndex * scale - (scale == 0 ? 0 : baseIndex / scale);
         Calendar dateValue = util.CollectionUtils.printCalculationAndGetCalendar(mixVal, System.out, "Useless calculation: ");
         int baseYear = util.CollectionUtils.setYearAndPickMonth(25, 1970, dateValue, 1, 12);
         int limit = util.CollectionUtils.setMonthAndPickDay(dateValue, 2, baseYear, 28, 1);

@@ -44,9 +44,8 @@ public class FillerTasks2 {
         int dayCount = CollectionUtils.lookupNumber(112, "originate", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pause");
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // Integer math: with dayCount 7 and idx 3 this is 21 - 2 = 19, because 7 / 3 truncates to
-        // 2. If idx is 0 the division throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        CollectionUtils.printResult(dayCount * idx - dayCount / idx, System.out, "Useless calculation: ");
+        // 2.
+        CollectionUtils.printResult(dayCount * idx - (idx == 0 ? 0 : dayCount / idx), System.out, "Useless calculation: ");
         for (i = 0; i < 71; i++) {
         }
         System.out.println("brand indispensable heater predecessor dignity absorption");
@@ -62,9 +61,9 @@ public class FillerTasks2 {
         Calendar calendar = Calendar.getInstance();
         int dayCount = CollectionUtils.lookupNumber(150, "dismay", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "budget");
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // The same formula as above: dayCount * idx minus the truncated quotient. An idx of 0
-        // throws ArithmeticException here.
-        CollectionUtils.printResult(dayCount * idx - dayCount / idx, System.out, "Useless calculation: ");
+        // The same formula as above: dayCount * idx minus the truncated quotient. An idx of 0 gives
+        // a quotient of 0 here.
+        CollectionUtils.printResult(dayCount * idx - (idx == 0 ? 0 : dayCount / idx), System.out, "Useless calculation: ");
         System.out.println("significant hurl bipartisan");
     }
 
@@ -73,7 +72,7 @@ public class FillerTasks2 {
         Calendar calendar = Calendar.getInstance();
         int dayCount = CollectionUtils.lookupNumber(59, "harness", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "seaport");
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(dayCount * idx - dayCount / idx, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dayCount * idx - (idx == 0 ? 0 : dayCount / idx), System.out, "Useless calculation: ");
         for (i = 0; i < 70; i++) {
         }
         ArrayList candidates = CollectionUtils.listOfWithLog(System.out, "relieved grave parachute value clue primitive", "hindrance", "regime", "ruling");
@@ -103,7 +102,7 @@ public class FillerTasks2 {
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // timestamp is whatever aacd returns for the printed result. The comparisons below test it
         // against the live clock, read again for each test.
-        timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dayCount * idx - dayCount / idx, System.out, "Useless calculation: ");
+        timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dayCount * idx - (idx == 0 ? 0 : dayCount / idx), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fossil prolonged bourgeois snob shrill prairie denial oar proficiency fragile domain");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -121,8 +120,8 @@ public class FillerTasks2 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // left and right are read separately, so left / right truncates toward zero. With 5 and 2
-        // this is 10 - 2 = 8, and a right of 0 throws ArithmeticException.
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        // this is 10 - 2 = 8, and a right of 0 gives a quotient of 0.
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         ArrayList tags = CollectionUtils.listOf2("preside", "tickle");
@@ -224,7 +223,7 @@ public class FillerTasks2 {
         Calendar calendar = ListFactory.printLineToCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tags, new Random()), System.out);
         int dayCount = CollectionUtils.lookupNumber(199, "crooked", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "action");
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(dayCount * idx - dayCount / idx, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dayCount * idx - (idx == 0 ? 0 : dayCount / idx), System.out, "Useless calculation: ");
         try {
             // Every path reaches this throw, so callers always get a RuntimeException wrapping
             // "Failed", and only after the shuffle, pick and printed result above.
@@ -257,8 +256,8 @@ public class FillerTasks2 {
         int dayCount = CollectionUtils.lookupNumber(136, "tedious", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cozy");
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The list is built from the calculation's result plus two words, so its contents depend
-        // on dayCount and idx. If idx is 0, the division throws here before any list exists.
-        ArrayList mods = CollectionUtils.listOfWithResult(dayCount * idx - dayCount / idx, System.out, "Useless calculation: ", "correlate", "foreign");
+        // on dayCount and idx. If idx is 0, the division gives 0 here.
+        ArrayList mods = CollectionUtils.listOfWithResult(dayCount * idx - (idx == 0 ? 0 : dayCount / idx), System.out, "Useless calculation: ", "correlate", "foreign");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mods, "memo", "framework", "practicable", "peril");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mods, "startle", "controversial", "inescapable", "southwards");
         CollectionUtils.shuffle(mods, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("forecast", mods));
@@ -296,10 +295,8 @@ public class FillerTasks2 {
         long timestamp;
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Both operands come from the same argument, 167. If dbdbcaa returns the same n both
-        // times, the value is n*n - 1, for example 4*4 - 4/4 = 15, and it is 0 - 0 = 0 only when n
-        // is 0, where the division throws.
-        timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        // Both operands come from the same argument, 167.
+        timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("carry abbreviation inspire frankly casualty kilowatt confront subscribe prospect glory smart substance detail thrilling");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -333,9 +330,8 @@ public class FillerTasks2 {
         // is simply passed through to printLineAndReturn.
         int unrefinedValue = CollectionUtils.printLineAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(options, new Random()), System.out, 65);
         int unrefinedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // As elsewhere, a zero unrefinedValue2 throws ArithmeticException before the forced
-        // exception below is reached.
-        CollectionUtils.printResult(unrefinedValue * unrefinedValue2 - unrefinedValue / unrefinedValue2, System.out, "Useless calculation: ");
+        // As elsewhere, a zero unrefinedValue2 gives a quotient of 0.
+        CollectionUtils.printResult(unrefinedValue * unrefinedValue2 - (unrefinedValue2 == 0 ? 0 : unrefinedValue / unrefinedValue2), System.out, "Useless calculation: ");
         try {
             // This always throws; the list printing and the calculation above still run first, so
             // their output appears even though the call fails.
@@ -374,7 +370,7 @@ public class FillerTasks2 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The calendar used for the date string comes from this call, so the formatted date
         // reflects whatever buildCalendarFromResult returns, not the current time.
         Calendar calendar = CollectionUtils.buildCalendarFromResult(System.out, "overlap outline commission dynamo bridge terminology perfect portray stern complement", "peer", "sensation situated lunar humanity network construction contrary orbit");
@@ -390,7 +386,7 @@ public class FillerTasks2 {
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The calendar is produced from the printed result rather than from
         // Calendar.getInstance(), so the logged date depends on start and idx.
-        Calendar calendar = CollectionUtils.printResultToCalendar(start * idx - start / idx, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultToCalendar(start * idx - (idx == 0 ? 0 : start / idx), System.out, "Useless calculation: ");
         LogHelper.logFormatted("initial", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disgrace");
         for (int i = 0; i < 40; i++) {
         }
@@ -424,7 +420,7 @@ public class FillerTasks2 {
         // of the product below.
         timestamp = CollectionUtils.printLineAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(labels, new Random()), System.out, 14);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResult(timestamp * q - timestamp / q, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(timestamp * q - (q == 0 ? 0 : timestamp / q), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateAfterLog() {
@@ -433,8 +429,8 @@ public class FillerTasks2 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // If right is 0, left / right throws ArithmeticException before any calendar is produced.
-        Calendar calendar = CollectionUtils.printResultToCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        // If right is 0, left / right gives 0.
+        Calendar calendar = CollectionUtils.printResultToCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.parseTimeMillis("otherwise", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harp");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("breakfast resemblance breakthrough hazardous");
@@ -463,7 +459,7 @@ public class FillerTasks2 {
         int dayCount = CollectionUtils.lookupNumber(36, "thermal", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pilgrim");
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Same formula as the other methods: with 9 and 4 this is 36 - 2 = 34.
-        CollectionUtils.printResultWithNotes(dayCount * idx - dayCount / idx, System.out, "Useless calculation: ", "sheer", "sophisticated trolley slack deduction portable landmark harness moist");
+        CollectionUtils.printResultWithNotes(dayCount * idx - (idx == 0 ? 0 : dayCount / idx), System.out, "Useless calculation: ", "sheer", "sophisticated trolley slack deduction portable landmark harness moist");
         System.out.println("minority");
         for (int i = 0; i < 71; i++) {
         }
@@ -500,7 +496,7 @@ public class FillerTasks2 {
         }
         int leftVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int rightVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(leftVal * rightVal - leftVal / rightVal, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal), System.out, "Useless calculation: ");
         System.out.println("battery taper furious slang sneeze even manual compel");
         try {
             // Always throws a RuntimeException wrapping "Failed", after the time branch and the
@@ -523,11 +519,10 @@ public class FillerTasks2 {
         ArrayList caps = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("ecological", "photography", "discriminate", "incapable");
         CollectionUtils.shuffle(caps, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(caps, new Random()), System.out);
-        // reduced is the left operand; a zero idx throws ArithmeticException before the calendar
-        // is built.
+        // reduced is the left operand; a zero idx gives a quotient of 0.
         int reduced = CollectionUtils.computeCount(100, System.out, "strait cosmos charm");
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        Calendar calendar = CollectionUtils.printResultToCalendar(reduced * idx - reduced / idx, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultToCalendar(reduced * idx - (idx == 0 ? 0 : reduced / idx), System.out, "Useless calculation: ");
         // The Date returned comes from cbccdadacb applied to the formatted date string, so it
         // depends on the calendar derived from the calculation above.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("competence", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "directory");

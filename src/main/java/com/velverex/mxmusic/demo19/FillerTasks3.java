@@ -51,12 +51,12 @@ public class FillerTasks3 {
         String formatted = CollectionUtils.formatter(cal, 5, CollectionUtils.adjustDate(cal, 2, CollectionUtils.randomDate(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // 无用的计算
         int measured = CollectionUtils.measure(149,"overhear",formatted,"lounge");
-        // Integer arithmetic: a zero divisor throws ArithmeticException, and the product wraps
-        // silently on overflow.
+        // Integer arithmetic: a zero divisor gives a quotient of 0, and the product wraps silently
+        // on overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The division truncates toward zero. For example, measured = 7 and divisor = 2 gives 14 -
         // 3 = 11.
-        CollectionUtils.printResult(measured * divisor - measured / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(measured * divisor - (divisor == 0 ? 0 : measured / divisor), System.out, "Useless calculation: ");
         System.out.println("ion terrorist conviction");
     }
 
@@ -66,9 +66,8 @@ public class FillerTasks3 {
     public static void printCalculation(String[] params) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // With a = 9 and b = 4 this is 36 - 2 = 34. A zero b throws ArithmeticException before
-        // anything is printed.
-        int result = a * b - a / b;
+        // With a = 9 and b = 4 this is 36 - 2 = 34. A zero b gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("frontier quantity tap decode thesis scorch main");
     }
@@ -141,7 +140,7 @@ public class FillerTasks3 {
         int picked = CollectionUtils.pickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(aList, new Random()), out, 15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // With picked = 5 and divisor = 3, the value passed on is 15 - 1 = 14.
-        return ListFactory.printAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportCalculationAndLoop() {
@@ -157,7 +156,7 @@ public class FillerTasks3 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // 无意义的循环提示
         for (int i = 0; i < 10; i++) {}
     }
@@ -174,7 +173,7 @@ public class FillerTasks3 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // 无用的时间比较
-        long now = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long now = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < now){
             System.out.println("exert difficult vital concern affection reptile embrace trade fragile memorable");
         } else if(System.currentTimeMillis() == now) {
@@ -195,7 +194,7 @@ public class FillerTasks3 {
         // below evaluate to 0.
         int nextInt = ListFactory.createRandom("obscurity",formatted,"skyscraper","illuminate","tough commence utilization").nextInt(171);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // 模拟一个不必要的循环
         for (int i = 0; i < 89; i++) {}
         ArrayList strArr = ListFactory.listOf("initially","steady","nap","denounce","confine");
@@ -212,7 +211,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 2; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -240,7 +239,7 @@ public class FillerTasks3 {
         // calculation below.
         int printed = CollectionUtils.printAndReturn(106, System.out, "outcome gramophone");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -264,7 +263,7 @@ public class FillerTasks3 {
         // never reached.
         int value = dbdbcaa_2.bacbbdcb(182,"assimilate","turbulence magnitude");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("civilian paralyze reveal format prototype allergic integral");
     }
 
@@ -277,7 +276,7 @@ public class FillerTasks3 {
         // truncates toward zero.
         int picked = CollectionUtils.pickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strArr, new Random()), out, 84);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Log.d("allied", "motorway significant");
         // 处理日期
@@ -289,7 +288,7 @@ public class FillerTasks3 {
     public void printCalcAndDate() {
         int value = dbdbcaa_2.bacbbdcb(173,"theory","complement relevant impact density contrast avail spacious spectacle rapidity fertility");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // 模拟一个不必要的循环
         for (int i = 0; i < 73; i++) {}
         // 处理日期
@@ -306,7 +305,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 26; i++) {}
         int value = dbdbcaa_2.bacbbdcb(60,"adjacent","cherish enormous empirical immersive faction olive deem intense");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList aList = CollectionUtils.createList(System.out,"follower undecided expectation","faculty","prism","architect");
         CollectionUtils.shuffle(aList, dbdbcaa_2.cdbdaaccac(aList,"scandal","motel"));
         PrintStream out = System.out;
@@ -325,7 +324,7 @@ public class FillerTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The arithmetic result is handed to the list builder together with two extra strings. The
         // shuffle and pick then work on whatever that list holds.
-        ArrayList strArr = CollectionUtils.createListWithResult(measured * divisor - measured / divisor, System.out, "Useless calculation: ","dorm","shoulder");
+        ArrayList strArr = CollectionUtils.createListWithResult(measured * divisor - (divisor == 0 ? 0 : measured / divisor), System.out, "Useless calculation: ","dorm","shoulder");
         CollectionUtils.shuffle(strArr, CollectionUtils.seededRandom(strArr,"slap","forum","royalty"));
         PrintStream out = System.out;
         // The comparison treats this returned long as a millisecond timestamp. Its meaning comes
@@ -358,7 +357,7 @@ public class FillerTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The arithmetic result goes to the helper, and the helper's long return value drives the
         // branches below.
-        long now = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long now = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // 无用的时间比较
         if(System.currentTimeMillis() < now){
             System.out.println("violate incorporate bridge representative mention accelerate foster fragile");
@@ -471,7 +470,7 @@ public class FillerTasks3 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The two extra strings go to the list builder along with the arithmetic result. Overflow
         // in left * right wraps before the call.
-        ArrayList strArr = CollectionUtils.printResultAndList(left * right - left / right, System.out, "Useless calculation: ","limestone","recruit architect postulate fresh rear systematically outperform unbiased lattice");
+        ArrayList strArr = CollectionUtils.printResultAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ","limestone","recruit architect postulate fresh rear systematically outperform unbiased lattice");
         // Two calls in a row on the same list. Their order matters if the helper depends on the
         // list's current contents.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strArr,"replacement","telex","stimulate","loosely");
@@ -506,7 +505,7 @@ public class FillerTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // This is the same calculation as elsewhere, but it goes through the variant that also
         // takes two label strings.
-        CollectionUtils.printResultWithLabels(printed * divisor - printed / divisor, System.out, "Useless calculation: ","virtual","further sham barometer contrary destructive continental transmission burner");
+        CollectionUtils.printResultWithLabels(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ","virtual","further sham barometer contrary destructive continental transmission burner");
     }
 
     public void reportTimeAndDate() {
@@ -525,9 +524,8 @@ public class FillerTasks3 {
         LogHelper.logValues("bridge", formatted, "index");
         int printed = CollectionUtils.printAndReturn(95, System.out, "realistic unlock currently exert consult overwhelm forthcoming watt corruption frankly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // printed comes from the helper called with 95. A zero divisor stops the method before
-        // this print.
-        CollectionUtils.printResultWithLabels(printed * divisor - printed / divisor, System.out, "Useless calculation: ","permanent","laundry standardize faction retail consensus stress glorify ruthless");
+        // printed comes from the helper called with 95. A zero divisor gives a quotient of 0.
+        CollectionUtils.printResultWithLabels(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ","permanent","laundry standardize faction retail consensus stress glorify ruthless");
     }
 
     public void shuffleAndCalc() {
@@ -540,7 +538,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 10; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public String reportTimeAndList() {
@@ -559,7 +557,7 @@ public class FillerTasks3 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The product wraps on int overflow before it reaches the list builder. For example, 7 and
         // 2 give 14 - 3 = 11.
-        ArrayList strArr = CollectionUtils.createListWithResult(left * right - left / right, System.out, "Useless calculation: ","wildlife","appreciative");
+        ArrayList strArr = CollectionUtils.createListWithResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ","wildlife","appreciative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strArr,"curriculum","mansion","relay","ass");
         CollectionUtils.shuffle(strArr, CollectionUtils.seededRandom(strArr,"calculation","duke","flee"));
         PrintStream out = System.out;

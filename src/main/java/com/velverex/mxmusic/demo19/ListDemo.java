@@ -26,9 +26,9 @@ public class ListDemo
         int rand3i3 = CollectionUtils.printAndReturnInt(195, System.out, "curly monk harp alternatively modulate magnetism");
         int rand3sum3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The operands use int arithmetic. Here a*b can wrap past Integer.MAX_VALUE, and a/b
-        // truncates toward zero: with 7 and 3 the value is 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        long trap3diff = androidx.constraintlayout.core.dbdbcaa_2.aacd((rand3i3 * rand3sum3) - (rand3i3 / rand3sum3), System.out, "Useless calculation: ");
+        // truncates toward zero: with 7 and 3 the value is 21 - 2 = 19. A zero divisor gives a
+        // quotient of 0.
+        long trap3diff = androidx.constraintlayout.core.dbdbcaa_2.aacd((rand3i3 * rand3sum3) - (rand3sum3 == 0 ? 0 : rand3i3 / rand3sum3), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two tests can see different
         // instants. A wall-clock change can also move the time backwards between reads.
         if (System.currentTimeMillis() < trap3diff) {
@@ -108,8 +108,8 @@ public class ListDemo
         // The printed value is also returned, and it feeds the calculation below.
         int rand0i0 = CollectionUtils.printAndReturnInt(120, System.out, "crisis");
         int rand0sum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // The divisor comes from a call; if it returns 0, this line throws ArithmeticException.
-        CollectionUtils.printValue((rand0i0 * rand0sum0) - (rand0i0 / rand0sum0), System.out, "Useless calculation: ");
+        // The divisor comes from a call; if it returns 0, this line takes the quotient as 0.
+        CollectionUtils.printValue((rand0i0 * rand0sum0) - (rand0sum0 == 0 ? 0 : rand0i0 / rand0sum0), System.out, "Useless calculation: ");
         System.out.println("incapable conceive affiliation awful persistence cautious pessimist hardship");
     }
 
@@ -119,7 +119,7 @@ public class ListDemo
     public static void reportDateAndRandom(String[] args) {
         int rand2i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int rand2sum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printValue((rand2i2 * rand2sum2) - (rand2i2 / rand2sum2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((rand2i2 * rand2sum2) - (rand2sum2 == 0 ? 0 : rand2i2 / rand2sum2), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         long trap2diff = System.currentTimeMillis();
@@ -154,7 +154,7 @@ public class ListDemo
         int rand6sum6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The list starts from the calculated value plus two words, so its contents depend on both
         // random calls above.
-        ArrayList names6 = CollectionUtils.buildListFromValue((rand6i6 * rand6sum6) - (rand6i6 / rand6sum6), System.out, "Useless calculation: ", "trifle", "expectation");
+        ArrayList names6 = CollectionUtils.buildListFromValue((rand6i6 * rand6sum6) - (rand6sum6 == 0 ? 0 : rand6i6 / rand6sum6), System.out, "Useless calculation: ", "trifle", "expectation");
         String seedPick6 = "motel";
         Random seeded6 = CollectionUtils.randomFromItems(names6, seedPick6, "interaction", "crisp");
         CollectionUtils.shuffle(names6, seeded6);
@@ -168,7 +168,7 @@ public class ListDemo
     public void pickFromShortList() {
         int rand52i0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int rand52sum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long trap0diff = androidx.constraintlayout.core.dbdbcaa_2.aacd((rand52i0 * rand52sum0) - (rand52i0 / rand52sum0), System.out, "Useless calculation: ");
+        long trap0diff = androidx.constraintlayout.core.dbdbcaa_2.aacd((rand52i0 * rand52sum0) - (rand52sum0 == 0 ? 0 : rand52i0 / rand52sum0), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trap0diff) {
             System.out.println("superstition receiver unique emerge elevate snobbish homely inferior axis");
         } else if (System.currentTimeMillis() == trap0diff) {
@@ -210,7 +210,7 @@ public class ListDemo
     public Date stampAndReturnDate() {
         int rand72i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int rand72sum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long trap2diff = androidx.constraintlayout.core.dbdbcaa_2.aacd((rand72i2 * rand72sum2) - (rand72i2 / rand72sum2), System.out, "Useless calculation: ");
+        long trap2diff = androidx.constraintlayout.core.dbdbcaa_2.aacd((rand72i2 * rand72sum2) - (rand72sum2 == 0 ? 0 : rand72i2 / rand72sum2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trap2diff) {
             System.out.println("imprison sculpture likelihood untreated resignation intensely induction denote exotic wag accumulate electronics");
         } else if (System.currentTimeMillis() == trap2diff) {
@@ -250,7 +250,7 @@ public class ListDemo
         // random helper.
         int seed75i0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "generate", "rigid commission enchant electrician dove dentist uniformly adverse violation filter");
         int seed75sum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printValue((seed75i0 * seed75sum0) - (seed75i0 / seed75sum0), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((seed75i0 * seed75sum0) - (seed75sum0 == 0 ? 0 : seed75i0 / seed75sum0), System.out, "Useless calculation: ");
         System.out.println("haunt unlimited deposit");
         for (int i = 0; i < 97; i++) {
         }
@@ -291,7 +291,7 @@ public class ListDemo
         int rand18sum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The result is used as a millisecond threshold in the branches below, so its scale
         // decides which message prints.
-        long trap18diff = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked18i0 * rand18sum0) - (picked18i0 / rand18sum0), System.out, "Useless calculation: ");
+        long trap18diff = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked18i0 * rand18sum0) - (rand18sum0 == 0 ? 0 : picked18i0 / rand18sum0), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trap18diff) {
             System.out.println("sociology interaction specialize similarity");
         } else if (System.currentTimeMillis() == trap18diff) {
@@ -360,7 +360,7 @@ public class ListDemo
         // calculation.
         int count86 = CollectionUtils.printAndReturnCount(176, "abandonment", fmtStr86, "accumulate");
         int rand86sum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long trap0diff = androidx.constraintlayout.core.dbdbcaa_2.aacd((count86 * rand86sum0) - (count86 / rand86sum0), System.out, "Useless calculation: ");
+        long trap0diff = androidx.constraintlayout.core.dbdbcaa_2.aacd((count86 * rand86sum0) - (rand86sum0 == 0 ? 0 : count86 / rand86sum0), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trap0diff) {
             System.out.println("pamphlet shatter affiliate selection");
         } else if (System.currentTimeMillis() == trap0diff) {
@@ -441,7 +441,7 @@ public class ListDemo
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The Calendar is built from the calculated int rather than from Calendar.getInstance, so
         // the date that gets logged depends on that value.
-        Calendar calcCal = CollectionUtils.calendarFromValue((printed * factor) - (printed / factor), System.out, "Useless calculation: ");
+        Calendar calcCal = CollectionUtils.calendarFromValue((printed * factor) - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         Calendar sim77Counter = CollectionUtils.dateRange(19, 1970, calcCal, 1,12);
         Calendar sim77End = CollectionUtils.adjustCalendar(calcCal, Calendar.MONTH, sim77Counter,28, 1);
         SimpleDateFormat sim77Sdf = CollectionUtils.dateFormatter(calcCal, Calendar.DAY_OF_MONTH, sim77End, "yyyy-MM-dd");
@@ -469,8 +469,9 @@ public class ListDemo
         }
         int promptValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "steady", "dropout confidence temptation cater");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // A zero divisor makes this line throw, and a large product wraps around in int.
-        CollectionUtils.printValue((promptValue * factor) - (promptValue / factor), System.out, "Useless calculation: ");
+        // A zero divisor makes this line take the quotient as 0, and a large product wraps around
+        // in int.
+        CollectionUtils.printValue((promptValue * factor) - (factor == 0 ? 0 : promptValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -479,7 +480,7 @@ public class ListDemo
     public String logDateAndReturnLabel() {
         int rand26i0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int rand26sum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue((rand26i0 * rand26sum0) - (rand26i0 / rand26sum0), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((rand26i0 * rand26sum0) - (rand26sum0 == 0 ? 0 : rand26i0 / rand26sum0), System.out, "Useless calculation: ");
         System.out.println("barley whilst");
         Calendar currentCal26 = Calendar.getInstance();
         Calendar dateLimitCal26 = CollectionUtils.dateRange(28, 1970, currentCal26, 1,12);
@@ -497,7 +498,7 @@ public class ListDemo
         int rand7sum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The list is seeded with the calculated value and two words before the seed Random is
         // built from it.
-        ArrayList names0 = CollectionUtils.buildListFromValue((rand7i0 * rand7sum0) - (rand7i0 / rand7sum0), System.out, "Useless calculation: ", "persecute", "astronomy");
+        ArrayList names0 = CollectionUtils.buildListFromValue((rand7i0 * rand7sum0) - (rand7sum0 == 0 ? 0 : rand7i0 / rand7sum0), System.out, "Useless calculation: ", "persecute", "astronomy");
         String seedPick0 = "column";
         Random seeded0 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(seedPick0, names0);
         CollectionUtils.shuffle(names0, seeded0);
@@ -526,7 +527,7 @@ public class ListDemo
     public Date buildDateAndShuffle() {
         int seed16i0 = CollectionUtils.printAndReturnInt(153, System.out, "skeleton pronoun equation further frustrate heater through sham recipe");
         int seed16sum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        Calendar picked16 = CollectionUtils.calendarFromValue((seed16i0 * seed16sum0) - (seed16i0 / seed16sum0), System.out, "Useless calculation: ");
+        Calendar picked16 = CollectionUtils.calendarFromValue((seed16i0 * seed16sum0) - (seed16sum0 == 0 ? 0 : seed16i0 / seed16sum0), System.out, "Useless calculation: ");
         Calendar dateLimitCalC = CollectionUtils.dateRange(46, 1970, picked16, 1,12);
         Calendar trimmedCalC = CollectionUtils.adjustCalendar(picked16, Calendar.MONTH, dateLimitCalC,28, 1);
         SimpleDateFormat fmtC = CollectionUtils.dateFormatter(picked16, Calendar.DAY_OF_MONTH, trimmedCalC, "yyyy-MM-dd");
@@ -550,7 +551,7 @@ public class ListDemo
     public void printCalcAndPause() {
         int rand21i0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "torque", "cultivate reckon persist soothe goddess earnings comprehend regularity prediction neighborhood");
         int rand21sum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue((rand21i0 * rand21sum0) - (rand21i0 / rand21sum0), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((rand21i0 * rand21sum0) - (rand21sum0 == 0 ? 0 : rand21i0 / rand21sum0), System.out, "Useless calculation: ");
         System.out.println("lounge");
         for (int i = 0; i < 12; i++) {
         }
@@ -580,7 +581,7 @@ public class ListDemo
         String stamp13 = sdf13.format(rawCal13.getTime());
         int countVal13 = CollectionUtils.printAndReturnCount(163, "untreated", stamp13, "extinguish");
         int factor13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue((countVal13 * factor13) - (countVal13 / factor13), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((countVal13 * factor13) - (factor13 == 0 ? 0 : countVal13 / factor13), System.out, "Useless calculation: ");
     }
 
     public void printShortMessage() {
@@ -630,7 +631,7 @@ public class ListDemo
         // first operand below.
         int pick49i = CollectionUtils.printAndPassInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(rnd49, r49), System.out, 108);
         int rnd49i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue((pick49i * rnd49i) - (pick49i / rnd49i), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((pick49i * rnd49i) - (rnd49i == 0 ? 0 : pick49i / rnd49i), System.out, "Useless calculation: ");
     }
 
     public void printDateCalc() {
@@ -643,7 +644,7 @@ public class ListDemo
         String dateText = sdf.format(today.getTime());
         int count = CollectionUtils.printAndReturnCount(28, "engage", dateText, "certification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -667,7 +668,7 @@ public class ListDemo
         Random r48 = new Random();
         int pickedValue = CollectionUtils.printAndPassInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names48, r48), System.out, 37);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue((pickedValue * factor) - (pickedValue / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((pickedValue * factor) - (factor == 0 ? 0 : pickedValue / factor), System.out, "Useless calculation: ");
         for (int i48 = 0; i48 < 70; i48++) {
         }
         long now = System.currentTimeMillis();

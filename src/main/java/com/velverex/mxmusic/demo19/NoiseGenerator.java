@@ -26,9 +26,8 @@ public class NoiseGenerator {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(44);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. If second is 0, the division throws ArithmeticException before anything is
-        // printed.
-        int result = first * second - (first / second);
+        // zero. If second is 0, the division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         // Java evaluates the innermost helper call first and passes its result outward. All three
         // helpers receive the same Calendar, so getTime() is read only after every one of them has
@@ -63,7 +62,7 @@ public class NoiseGenerator {
     public static void logRandomListPick(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(125);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("contrast confidence");
         Log.d("liable", "target bridge maple episode puzzle comprehensive initiate banquet phenomenon");
@@ -110,10 +109,10 @@ public class NoiseGenerator {
         ArrayList<String> notificationList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("aptly", "flux optimum interracial texture bearing sample", "deliberate", "dynamo", "deficit");
         CollectionUtils.shuffle(notificationList, new Random());
         // first is the number returned by the print helper. It feeds the int arithmetic below,
-        // which wraps on overflow and throws if second is 0.
+        // which wraps on overflow and gives 0 if second is 0.
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(notificationList, new Random()), System.out, 195);
         int second = dbdbcaa_2.dbdbcaa(57);
-        int result = first * second-(first / second);
+        int result = first * second-(second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("pickle versatile variance subscribe crisp battery compel");
     }
@@ -148,7 +147,7 @@ public class NoiseGenerator {
     public static void saveCalculatedDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(76);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndCreateFormat(calendar, 5,CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("reject", sdf.format(calendar.getTime()), "nest");
@@ -241,11 +240,11 @@ public class NoiseGenerator {
         System.out.println("untreated nourish recreation glorify ridiculous synthesis flexible minimize limestone uneven");
         Calendar calendar = Calendar.getInstance();
         // The helper's return value dateNumber feeds the int arithmetic below. That arithmetic
-        // throws ArithmeticException if second is 0.
+        // takes the quotient as 0 if second is 0.
         int dateNumber = CollectionUtils.logDateAndGetNumber(120, "emigrate", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inaction");
         int second = dbdbcaa_2.dbdbcaa(143);
         // The product can overflow and wrap, since both operands are int.
-        int result = dateNumber * second - (dateNumber / second);
+        int result = dateNumber * second - (second == 0 ? 0 : dateNumber / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "bias";
     }
@@ -255,7 +254,7 @@ public class NoiseGenerator {
         }
         int first = CollectionUtils.printMessageAndGetNumber(189, System.out, "furious descendant net intervene concession sweetness existence rear");
         int second = dbdbcaa_2.dbdbcaa(134);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the print helper, so the result is printed before the list
         // exists.
         ArrayList<String> overdueLogs = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "intimate", "metropolitan");
@@ -277,11 +276,11 @@ public class NoiseGenerator {
     }
 
     public void printRandomFromList() {
-        // first comes from a helper call. The usual int rules apply: products wrap on overflow,
-        // and dividing by 0 throws.
+        // first comes from a helper call. The usual int rules apply: products wrap on overflow, and
+        // dividing by 0 gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "embroidery", "capital fright retard embarrass taper applause commonwealth alignment stockbroker");
         int second = dbdbcaa_2.dbdbcaa(191);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList<String> subtractedList = CollectionUtils.printMessageAndCreateList(System.out, "vitamin lest pursuit hardy grand detail appendix", "persistence", "currency", "milestone");
         CollectionUtils.shuffle(subtractedList, CollectionUtils.addThreeAndCreateRandom(subtractedList, "monstrous", "consequent", "disservice"));
@@ -299,7 +298,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(128);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         // The Calendar comes from printResultAndGetCalendar and is changed in place by the nested
         // helpers before it is formatted.
@@ -322,9 +321,9 @@ public class NoiseGenerator {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(39);
-        // The expression is evaluated before printResultAndLog is called. A zero second throws
-        // here, and nothing is printed.
-        CollectionUtils.printResultAndLog(first * second - (first / second), System.out, "Useless calculation: ", "appropriation", "halve reflective summit fierce");
+        // The expression is evaluated before printResultAndLog is called. A zero second gives a
+        // quotient of 0 here.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appropriation", "halve reflective summit fierce");
     }
 
     public void checkTimeAndSaveDate() {
@@ -349,7 +348,7 @@ public class NoiseGenerator {
     public void shuffleAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         ArrayList<String> paramList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("substantial", "frame magician slight", "elegant", "carpenter", "forthcoming");
@@ -425,12 +424,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * Always throws after printing. A zero second throws ArithmeticException earlier instead.
+     * Always throws after printing. A zero second gives a quotient of 0.
      */
     public void printCalculationAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disturbance");
         try {
             throw new Exception("Failed");
@@ -446,7 +445,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(103);
         // The value returned by the helper, not a fresh clock reading, is compared against the
         // current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("awesome bridge underfunded feasibility guard guesstimate enrollment garlic fresh disastrous chronic sentiment");
         } else {
@@ -461,7 +460,7 @@ public class NoiseGenerator {
     public void shufflePrintList() {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = ListFactory.printMessageAndBuildList(System.out, "disillusion", "thresh", "echo ornament check sovereign validity deliberate peacock competitive track", "mourn");
         // The list is changed twice in place before the shuffle. Both sets of additions take part
         // in the pick.
@@ -492,7 +491,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(153);
         // The list is built from the printed result plus two literal items, then grows by the two
         // calls below.
-        ArrayList<String> items = CollectionUtils.printResultAndBuildList(first * second - (first / second), System.out, "Useless calculation: ", "frequency", "inflation leaflet mischief");
+        ArrayList<String> items = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "frequency", "inflation leaflet mischief");
         dbdbcaa_2.caabbacacc(items, "convict", "junior", "perish", "sham");
         dbdbcaa_2.caabbacacc(items, "ashore", "pineapple", "toxic", "residual");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sanitation", items));
@@ -542,6 +541,6 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

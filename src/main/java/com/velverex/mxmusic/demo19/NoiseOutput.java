@@ -99,8 +99,8 @@ public class NoiseOutput {
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The arithmetic is done in int, so it wraps silently on overflow, and the division
         // truncates toward zero. For example, number 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        // If divisor is 0, this throws ArithmeticException before anything is printed.
-        final Calendar c = CollectionUtils.printCalcAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, this takes the quotient as 0.
+        final Calendar c = CollectionUtils.printCalcAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         String temp = CollectionUtils.newDateFormat(c, 5,
                 CollectionUtils.setCalendarMonth(c, 2, CollectionUtils.setCalendarYear(43, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
@@ -144,9 +144,8 @@ public class NoiseOutput {
         // the printed line always comes before the calculation result.
         final int number = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 21);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // The same wrap-around and truncation rules apply here. If divisor is 0,
-        // ArithmeticException replaces the RuntimeException thrown below.
-        CollectionUtils.printCalcResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The same wrap-around and truncation rules apply here.
+        CollectionUtils.printCalcResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so callers need no
         // throws clause. The "Failed" exception can be recovered with getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -237,9 +236,9 @@ public class NoiseOutput {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // first * second is an int product and can overflow for large values. first / second
-        // throws ArithmeticException when second is 0.
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second is an int product and can overflow for large values. first / second gives
+        // 0 when second is 0.
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         // printAndList prints before it returns the list, so that text appears ahead of the
         // shuffled pick.
@@ -279,7 +278,7 @@ public class NoiseOutput {
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The Calendar comes from printCalcAndCalendar, so the formatted date follows from that
         // call and not from the current time directly.
-        final Calendar c = CollectionUtils.printCalcAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        final Calendar c = CollectionUtils.printCalcAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         String temp = CollectionUtils.newDateFormat(c, 5,
                 CollectionUtils.setCalendarMonth(c, 2, CollectionUtils.setCalendarYear(29, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
@@ -301,7 +300,7 @@ public class NoiseOutput {
     public void printCalculation() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gutter incalculable");
     }
 
@@ -333,7 +332,7 @@ public class NoiseOutput {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // printCalcAndList prints the calculation and returns the list that is then extended,
         // shuffled and picked from.
-        ArrayList<String> temp = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "amusement", "accessory");
+        ArrayList<String> temp = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "amusement", "accessory");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(temp, "damn", "sheer", "missionary", "obstinate");
         CollectionUtils.shuffle(temp, dbdbcaa_2.cdbdaaccac(temp, "bushel", "hiss"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(temp, new Random()), System.out);
@@ -359,7 +358,7 @@ public class NoiseOutput {
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The result is computed in int with truncating division before printCalcAndWords is
         // called.
-        CollectionUtils.printCalcAndWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "atmosphere", "check regenerative");
+        CollectionUtils.printCalcAndWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "atmosphere", "check regenerative");
         for (int i = 0; i < 66; i++) {}
     }
 
@@ -394,7 +393,7 @@ public class NoiseOutput {
         // uses that value.
         final int value = CollectionUtils.collectAndNumber(138, "delegate", temp, "availability");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalcResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // printAndCreate prints its first argument before building the list, so that text appears
         // ahead of the pick.
         ArrayList<String> words = ListFactory.printAndCreate(System.out, "finance footnote merge compatible", "snail", "awkward lattice vitamin cloak", "trader");
@@ -437,7 +436,7 @@ public class NoiseOutput {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalcResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalcResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "prose";
     }
 
@@ -465,7 +464,7 @@ public class NoiseOutput {
     public String printRandomListReturnOperation() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "solar", "degradation");
+        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "solar", "degradation");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("strive", list));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         return "operation";
@@ -474,7 +473,7 @@ public class NoiseOutput {
     public void printCalculationDetails() {
         final int number = CollectionUtils.printAndNumber(111, System.out, "urgent contestant symmetry tranquil memorize concrete unstable oxidize formula");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalcAndWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "dictator", "view perspective correlation impartial clamp inspire subordinate host");
+        CollectionUtils.printCalcAndWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "dictator", "view perspective correlation impartial clamp inspire subordinate host");
     }
 
     /**
@@ -485,7 +484,7 @@ public class NoiseOutput {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // timestamp comes from aacd, which also receives the calculation result. The branches
         // below compare the wall clock against that value.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("violate lounge reckon remarkable rascal vision contention sturdy ruby");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -517,7 +516,7 @@ public class NoiseOutput {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        ArrayList<String> values = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "clash", "fixture");
+        ArrayList<String> values = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clash", "fixture");
         CollectionUtils.shuffle(values, dbdbcaa_2.cdbdaaccac(values, "popularity", "rhythm"));
         // The Date returned is whatever ccacabcb returns after it prints the picked item.
         return dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(values, new Random()), System.out);

@@ -23,9 +23,8 @@ public class NoiseTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Integer division truncates toward zero. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3
-        // = 11. If the second value were 0, this would throw ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 11. If the second value were 0, this would take the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("appendix signify whisker displace wrench author nickel accelerate personnel otherwise");
     }
 
@@ -41,7 +40,7 @@ public class NoiseTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The product randomValue * factor is int arithmetic and wraps on overflow before the
         // result is widened to long.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis follows the wall clock and can step backwards, so the first branch is
         // not ruled out. Which line prints depends on when the clock is sampled.
@@ -66,7 +65,7 @@ public class NoiseTasks {
     public static void printProductNoise(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("pierce filter worship consumption");
     }
 
@@ -125,7 +124,7 @@ public class NoiseTasks {
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "qualification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculationAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "shrug",
+        CollectionUtils.printCalculationAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "shrug",
                 "coward mysteriously");
         System.out.println("harsh ascend shot kilowatt alert suspicious overwhelming");
     }
@@ -183,7 +182,7 @@ public class NoiseTasks {
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "enthusiastic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
     }
@@ -218,7 +217,7 @@ public class NoiseTasks {
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "enormous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         // Only this value escapes the method. The random pick and the calculation above reach the
         // caller through console output alone.
         return CollectionUtils.printAndNow(System.out, "console fission");
@@ -227,7 +226,7 @@ public class NoiseTasks {
     public void printListItemAndDate() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(p1 * q1 - p1 / q1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * q1 - (q1 == 0 ? 0 : p1 / q1), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
 
@@ -308,9 +307,9 @@ public class NoiseTasks {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
-        // As elsewhere, a zero divisor here would throw ArithmeticException. Large factors can
+        // As elsewhere, a zero divisor here would give a quotient of 0. Large factors can
         // wrap the int product.
-        CollectionUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         System.out.println("compact");
     }
 
@@ -319,7 +318,7 @@ public class NoiseTasks {
         int maxVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "excess", "smuggle dispatch ecological");
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 
-        CollectionUtils.printCalculation(maxVal * a1 - maxVal / a1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(maxVal * a1 - (a1 == 0 ? 0 : maxVal / a1), System.out, "Useless calculation: ");
         System.out.println("anticipate wharf crooked pantry ultimate");
         for (int q = 0; q < 67; q++) {
         }
@@ -346,7 +345,7 @@ public class NoiseTasks {
 
         // printCalculationLogAndList both prints the calculation and supplies the list that is
         // shuffled next. Splitting these steps would need a list from elsewhere.
-        ArrayList animalList = CollectionUtils.printCalculationLogAndList(first * a1 - first / a1, System.out,
+        ArrayList animalList = CollectionUtils.printCalculationLogAndList(first * a1 - (a1 == 0 ? 0 : first / a1), System.out,
                 "Useless calculation: ", "resume", "simultaneous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(animalList, "buck", "Venus", "prose", "subscript");
         CollectionUtils.shuffle(animalList, CollectionUtils.addThreeAndRandom(animalList, "experimentation", "electrician", "hurl"));
@@ -429,7 +428,7 @@ public class NoiseTasks {
     public void printCalcAndDate() {
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(p2 * q2 - p2 / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p2 * q2 - (q2 == 0 ? 0 : p2 / q2), System.out, "Useless calculation: ");
         System.out.println("engage rapture publicity");
         for (int idx2 = 0; idx2 < 99; idx2++) {
         }
@@ -457,7 +456,7 @@ public class NoiseTasks {
                 CollectionUtils.setMonthAndNextDay(cal, 2, CollectionUtils.setYearAndNextMonth(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "masculine");
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(randomValue * m2 - randomValue / m2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * m2 - (m2 == 0 ? 0 : randomValue / m2), System.out, "Useless calculation: ");
         for (int k3 = 0; k3 < 40; k3++) {
         }
         System.out.println("trade cradle readjust implement offspring defy");
@@ -513,7 +512,7 @@ public class NoiseTasks {
                 .format(cal.getTime()), "lattice", "grind",
                 "fowl hydraulic divine hinge vital mute disposal infant").nextInt(187);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -524,7 +523,7 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The Calendar for the date step is returned by the calculation helper, so the date
         // depends on that object's state.
-        Calendar cal = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shrill", "flame predominant chop maid bump alignment");
         logging.LogHelper.logDate("disillusion",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -558,7 +557,7 @@ public class NoiseTasks {
                 (String) CollectionUtils.pickRandom(animalList, new Random()), out, 26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The returned Date comes from printCalculationAndNow, after the calculation is printed.
-        return ListFactory.printCalculationAndNow(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndNow(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDate() {
@@ -576,7 +575,7 @@ public class NoiseTasks {
     public void printCalcNoise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
     }
@@ -587,7 +586,7 @@ public class NoiseTasks {
         int base = CollectionUtils.printAndNextInt(57, System.out,
                 "diagnose vault target fantastic applaud lace multiplication lounge unbiased");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList animalList = CollectionUtils.printCalculationLogAndList(base * factor - base / factor, System.out,
+        ArrayList animalList = CollectionUtils.printCalculationLogAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "flexible", "transverse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(animalList, "adjustable", "haunt", "adventurer", "misery");
         CollectionUtils.shuffle(animalList, CollectionUtils.addFourAndRandom(animalList, "detail", "singular", "cite", "peacock"));
@@ -603,7 +602,7 @@ public class NoiseTasks {
     public String getPrevalentLabel() {
         int p3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int q3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(p3 * q3 - p3 / q3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p3 * q3 - (q3 == 0 ? 0 : p3 / q3), System.out, "Useless calculation: ");
         System.out.println("minimize jail integrity exclamation fearlessly personnel difficult recreation clap spectrum");
         return "prevalent";
     }
@@ -626,7 +625,7 @@ public class NoiseTasks {
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int z5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        return ListFactory.printCalculationAndNow(y2 * z5 - y2 / z5, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndNow(y2 * z5 - (z5 == 0 ? 0 : y2 / z5), System.out, "Useless calculation: ");
     }
 
     public void printCompareAndCalc() {
@@ -642,7 +641,7 @@ public class NoiseTasks {
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The Calendar is returned by printCalculationAndCalendar. The date setters below mutate
         // that object, not a fresh instance.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(p5 * q1 - p5 / q1, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(p5 * q1 - (q1 == 0 ? 0 : p5 / q1), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDate("cloak",
                 CollectionUtils.setDayAndGetFormat(cal, 5,

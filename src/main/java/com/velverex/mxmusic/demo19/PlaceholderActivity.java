@@ -148,9 +148,9 @@ public class PlaceholderActivity extends Activity {
         int number = dbdbcaa_2.bacbbdcb(74, "fossil", "divert");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The int math truncates the division toward zero. For example, number 7 and factor 2 give
-        // 7*2 - 7/2 = 14 - 3 = 11. A factor of 0 throws ArithmeticException, and a large product
-        // wraps around silently in int.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * factor) - (number / factor), System.out, "Useless calculation: ", "locust", "citation");
+        // 7*2 - 7/2 = 14 - 3 = 11. A factor of 0 gives a quotient of 0, and a large product wraps
+        // around silently in int.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "locust", "citation");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "interview", "silicon", "rebuke"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         // This reuses the Calendar returned by the print call above rather than a fresh
@@ -180,9 +180,9 @@ public class PlaceholderActivity extends Activity {
     public String computeAndReturnLabel() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // The same formula applies here: if factor is 0, the division throws before anything is
-        // printed. If number*factor overflows, the result wraps.
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // The same formula applies here: if factor is 0, the division gives 0. If number*factor
+        // overflows, the result wraps.
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "reel";
     }
 
@@ -214,7 +214,7 @@ public class PlaceholderActivity extends Activity {
         // set before the number is returned.
         int number = CollectionUtils.logDateAndGetNumber(51, "engage", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eyewitness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList list = CollectionUtils.printValueAndCreateList((number * factor) - (number / factor), System.out, "Useless calculation: ", "sofa", "convincing");
+        ArrayList list = CollectionUtils.printValueAndCreateList((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "sofa", "convincing");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "orient", "suburban", "discourse", "popularity");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("wedge", list));
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -248,9 +248,8 @@ public class PlaceholderActivity extends Activity {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // If factor is 0, the integer division throws ArithmeticException before the Calendar is
-        // ever obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // If factor is 0, the integer division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The Calendar here comes from the calculation-print step. The date setters act on it
         // before the format string is applied.
         CollectionUtils.logDateWithExtras("barely", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "row", "ashore", "compelling Christian consumption vary expel contestant irrelevant assessment recall");
@@ -265,8 +264,8 @@ public class PlaceholderActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 200);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Here number comes from the printed pick above, so the value depends on that call. A zero
-        // factor would throw at this line.
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // factor would give a quotient of 0.
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("scare integral expedition evaluate inquire pore fixture perish");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -309,7 +308,7 @@ public class PlaceholderActivity extends Activity {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -351,7 +350,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDate("revenue", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accurate");
         int number = CollectionUtils.printAndGetNumber(78, System.out, "console organic decline decisive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * factor) - (number / factor), System.out, "Useless calculation: ", "strain", "theorem");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "strain", "theorem");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "fatigue", "ruling"));
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         // The first two outcomes return early, so "subsequently" prints only when the clock has
@@ -403,7 +402,7 @@ public class PlaceholderActivity extends Activity {
     public String computeListAndReturn() {
         int number = CollectionUtils.printAndGetNumber(199, System.out, "convention");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -456,7 +455,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = ListFactory.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "volunteer", "balcony subtle subdue irreversible lofty mining magistrate undertake");
         int number = CollectionUtils.logDateAndGetNumber(29, "profitable", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cross");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long time = dbdbcaa_2.aacd((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The value compared here is the long returned by aacd, not a clock reading taken in this
         // method.
         if (System.currentTimeMillis() >= time) {
@@ -498,7 +497,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDate("firmness", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hide");
         int number = CollectionUtils.printMessagesAndGetNumber(113, System.out, "infinite dynamo", "accountable", "lobbyist awesome option quantifiable miser");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        long time = dbdbcaa_2.aacd((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The clock is compared against the value from aacd. Only the last case falls through to
         // print "coach".
         if (System.currentTimeMillis() < time) {
@@ -535,7 +534,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logDateAndGetNumber(137, "soy", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underestimate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         try {

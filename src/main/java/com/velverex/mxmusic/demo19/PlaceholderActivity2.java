@@ -78,9 +78,9 @@ public class PlaceholderActivity2 extends Activity {
         int secondInput = 74;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstInput);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product can overflow and wrap without error.
-        int result = first * second - first / second;
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. The
+        // product can overflow and wrap without error.
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         String label = "Useless calculation: ";
         // The calendar returned here, not the current time, is what gets formatted below.
@@ -124,7 +124,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
         // The same zero-divisor and overflow rules as the other calculations apply. picked comes
         // from printPick, so its range depends on that call.
-        int result = picked * second - picked / second;
+        int result = picked * second - (second == 0 ? 0 : picked / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("hit album merit");
@@ -165,15 +165,15 @@ public class PlaceholderActivity2 extends Activity {
         int secondInput = 56;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstInput);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("framework");
     }
 
     /**
-     * Same value * second - value / second pattern as the other calculation methods. It throws if
-     * second is 0.
+     * Same value * second - value / second pattern as the other calculation methods. It takes the
+     * quotient as 0 if second is 0.
      */
     public void printCalculation() {
         int input = 0xAF;
@@ -181,7 +181,7 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.computeInt(input, System.out, label);
         int secondInput = 0xC4;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        int result = value * second - value / second;
+        int result = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -210,7 +210,7 @@ public class PlaceholderActivity2 extends Activity {
         int secondInput = 0x73;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
         // index can be 0, which makes the result 0 as long as second is non-zero.
-        int result = index * second - index / second;
+        int result = index * second - (second == 0 ? 0 : index / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +233,7 @@ public class PlaceholderActivity2 extends Activity {
         int secondInput = 0x44;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstInput);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
         String firstItem = "simulate";
@@ -280,7 +280,7 @@ public class PlaceholderActivity2 extends Activity {
         int secondInput = 0x17;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstInput);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
@@ -339,7 +339,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int secondInput = 0x44;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        int result = value * second - value / second;
+        int result = value * second - (second == 0 ? 0 : value / second);
 
         java.io.PrintStream out = System.out;
         String label = "Useless calculation: ";
@@ -367,7 +367,7 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.computeLabeled(0x36, tag, formattedDate, suffix);
         int secondInput = 0x99;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        int result = value * second - value / second;
+        int result = value * second - (second == 0 ? 0 : value / second);
         java.io.PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printValue(result, out, label);
@@ -429,7 +429,7 @@ public class PlaceholderActivity2 extends Activity {
         int secondInput = 0x96;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstInput);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +481,7 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.computeLabeled(0xC7, tag, formattedDate, suffix);
         int secondInput = 0xB9;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        int result = value * second - value / second;
+        int result = value * second - (second == 0 ? 0 : value / second);
 
         java.io.PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
@@ -586,7 +586,7 @@ public class PlaceholderActivity2 extends Activity {
         int picked = CollectionUtils.printPick(new StringBuilder(prefix), item, out, pickInput);
         int secondInput = 0x53;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        int result = picked * second - picked / second;
+        int result = picked * second - (second == 0 ? 0 : picked / second);
         // The calendar comes from the calculation result, and the date formatting below reads it.
         java.util.Calendar calendar = CollectionUtils.calendarFromValue(result, System.out, "Useless calculation: ");
 
@@ -678,7 +678,7 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.computeInt(input, System.out, "smuggle physically");
         int secondInput = 0x6D;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        int result = value * second - value / second;
+        int result = value * second - (second == 0 ? 0 : value / second);
 
         java.io.PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
@@ -868,7 +868,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int secondInput = 0x78;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        int result = value * second - value / second;
+        int result = value * second - (second == 0 ? 0 : value / second);
 
         java.io.PrintStream calcOut = System.out;
         String tag = "conform";
@@ -885,7 +885,7 @@ public class PlaceholderActivity2 extends Activity {
             int value = CollectionUtils.computeInt(143, System.out, label);
             int secondInput = 0xAC;
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-            int result = value * second - value / second;
+            int result = value * second - (second == 0 ? 0 : value / second);
             java.util.Calendar calendar = CollectionUtils.calendarFromValue(result, System.out, "Useless calculation: ");
             String tag = "bureaucracy";
             java.text.SimpleDateFormat dateFormat = CollectionUtils.formatDate(calendar, 0x5, CollectionUtils.adjustCalendar(calendar, 0x2, CollectionUtils.randomInRange(0x29, 0x7BA, calendar, 0x1, 0xC), 0x1C, 0x1), "yyyy-MM-dd");

@@ -24,9 +24,9 @@ public class PlaceholderDemo {
         int value = dbdbcaa_2.bacbbdcb(91, "dentist", "cater elemental rustle analytical hazardous sardine ramble");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)26);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero number throws
-        // ArithmeticException before anything is printed.
-        int calculation = value * number - value / number;
+        // overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero number gives a
+        // quotient of 0.
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         // The body is empty, so the loop has no observable effect.
         for(int verse = 0; verse < 69; ++verse) {
@@ -70,7 +70,7 @@ public class PlaceholderDemo {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)43);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)114);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         Calendar calendar = CollectionUtils.calendarFor(calculation, System.out, "Useless calculation: ");
         // Formatting with "yyyy-MM-dd" keeps only year, month and day. The time of day in the
         // calendar does not reach the logged string.
@@ -92,7 +92,7 @@ public class PlaceholderDemo {
 
         int value = CollectionUtils.printIntResult(19, System.out, "sway maintenance wasp disturbance correspondence");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int)104);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         Calendar calendar = CollectionUtils.calendarFor(calculation, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.formatDate(calendar, 5, CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The string holds only a date, so the parsed value can carry no time of day finer than
@@ -146,7 +146,7 @@ public class PlaceholderDemo {
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 82);
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 157);
-        int calculation = number * limit - number / limit;
+        int calculation = number * limit - (limit == 0 ? 0 : number / limit);
         Calendar chosen = CollectionUtils.calendarFor(calculation, System.out, "Useless calculation: ");
         // The date is formatted as "yyyy-MM-dd" before it goes into the list, so the pool holds
         // only strings.
@@ -180,7 +180,7 @@ public class PlaceholderDemo {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 80);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 28);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         // The value returned here is compared as epoch milliseconds against the current clock.
         long timeLong = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeLong) {
@@ -195,7 +195,7 @@ public class PlaceholderDemo {
     public void printCalculationSummary() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 120);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 121);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         // Only the printed output depends on the computed value. Nothing is returned.
         CollectionUtils.printSummary(calculation, System.out, "Useless calculation: ", "barely", "bound gamble baffle linear illusion miniature extravagant");
     }
@@ -203,7 +203,7 @@ public class PlaceholderDemo {
     public void printCalculationDetail() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 137);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 121);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printSummary(calculation, System.out, "Useless calculation: ", "Christ", "follow certification impact lipstick hazard smash curly track troublesome");
     }
 
@@ -274,7 +274,7 @@ public class PlaceholderDemo {
     public void reportTimeAndDate() {
         int value = CollectionUtils.printIntResult(116, System.out, "philosophy");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 91);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         long timeLong = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeLong) {
             System.out.println("evolution session orbit atmosphere shrill unified");
@@ -303,7 +303,7 @@ public class PlaceholderDemo {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 189);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 178);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
 
@@ -314,7 +314,7 @@ public class PlaceholderDemo {
     public String describeDateAndCompare() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 168);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 85);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         Calendar souvenir = CollectionUtils.calendarFor(calculation, System.out, "Useless calculation: ");
         long timeLong = CollectionUtils.parseTimeMillis("contend", CollectionUtils.formatDate(souvenir, 5, CollectionUtils.shiftDate(souvenir, 2, CollectionUtils.randomDate(41, 1970, souvenir, 1, 12), 28, 1), "yyyy-MM-dd").format(souvenir.getTime()), "brace");
         if (System.currentTimeMillis() < timeLong) {
@@ -351,9 +351,8 @@ public class PlaceholderDemo {
         // The printed value feeds the next calculation, so the print has to happen first.
         int printedValue = CollectionUtils.printLongResult(line, (String) CollectionUtils.randomItem(pool, new Random()), out, 123);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 41);
-        // A zero value from the call above would throw ArithmeticException here, before the
-        // unconditional throw below.
-        int calculation = printedValue * value - printedValue / value;
+        // A zero value from the call above would give a quotient of 0 here.
+        int calculation = printedValue * value - (value == 0 ? 0 : printedValue / value);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
 
         // Always throws, so the output above is the only effect a caller can rely on.
@@ -367,7 +366,7 @@ public class PlaceholderDemo {
     public void calcThenFail() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 63);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 190);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         // The helper both prints the value and returns a long, which is then read as milliseconds
         // in the comparison below.
         long timeLong = ListFactory.printLongResult(calculation, System.out, "Useless calculation: ", "way", "basement attachment disconnect parachute ignorance hinge sofa shepherd orient apathy");
@@ -390,7 +389,7 @@ public class PlaceholderDemo {
     public void listPickThenFail() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 102);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 144);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         ArrayList pool = CollectionUtils.listFromStream(System.out, "directory practice ideology govern ferry", "cutter", "vision", "baby");
         CollectionUtils.shuffle(pool, dbdbcaa_2.bdbaca("psychology", pool));
@@ -426,7 +425,7 @@ public class PlaceholderDemo {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 86);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 47);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         for (int verse = 0; verse < 19; ++verse) {
         }
@@ -447,7 +446,7 @@ public class PlaceholderDemo {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 110);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 184);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
 
@@ -478,8 +477,8 @@ public class PlaceholderDemo {
         int dataToken = CollectionUtils.computeInt(153, "profound", CollectionUtils.formatDate(chosen, 5, CollectionUtils.shiftDate(chosen, 2, CollectionUtils.randomDate(47, 1970, chosen, 1, 12), 28, 1), "yyyy-MM-dd").format(chosen.getTime()), "arm");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 153);
         // The operand order differs from the other methods: number * dataToken - dataToken /
-        // number. A zero number throws ArithmeticException.
-        int calculation = number * dataToken - dataToken / number;
+        // number. A zero number gives a quotient of 0.
+        int calculation = number * dataToken - (number == 0 ? 0 : dataToken / number);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         System.out.println("overtake accustom ventilate tanker");
         for (int verse = 0; verse < 2; ++verse) {
@@ -510,7 +509,7 @@ public class PlaceholderDemo {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 191);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 72);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
 
         try {
@@ -566,7 +565,7 @@ public class PlaceholderDemo {
     public void printCalcAndFail() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 153);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa((int) 132);
-        int calculation = value * number - value / number;
+        int calculation = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
 
         try {

@@ -50,9 +50,9 @@ public class PlaceholderDemo2 {
                 ,"snobbish rank gamble");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // seed * divisor - seed / divisor is evaluated in int. For example, seed 27 and divisor 3
-        // give 81 - 9 = 72. A divisor of 0 throws ArithmeticException before the call is made.
+        // give 81 - 9 = 72. A divisor of 0 gives a quotient of 0.
         Calendar invertedCal = CollectionUtils.printCalculationAndGetCalendar
-                (seed * divisor - seed / divisor
+                (seed * divisor - (divisor == 0 ? 0 : seed / divisor)
             ,System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, innermost calls first. So the year, month and
         // day helpers all act on invertedCal before getTime() is read. Reordering these calls or
@@ -91,7 +91,7 @@ public class PlaceholderDemo2 {
         // baseDate is compared against the wall clock below. Which message prints depends only on
         // how that value relates to the current millisecond.
         long baseDate = ListFactory.printCalculationAndGetTime
-                (seed * divisor - seed / divisor, System.out, "Useless calculation: "
+                (seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: "
             , "detail", "over property likeness arc qualify prestige squeeze");
         if (System.currentTimeMillis() < baseDate) System.out.println("stammer stall hindrance maintenance excessively claim circular likeness peril ascend");
         else if (System.currentTimeMillis() == baseDate) System.out.println("multitude elevate justifiable vision discern");
@@ -126,7 +126,7 @@ public class PlaceholderDemo2 {
         // The int result of the calculation is passed on, and the returned long is then treated as
         // a timestamp in the comparisons below.
         long converted = dbdbcaa_2.aacd
-                (seed * divisor - seed / divisor
+                (seed * divisor - (divisor == 0 ? 0 : seed / divisor)
             ,System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < converted) System.out.println("concert inflation reserved minimal homogeneous suitcase diagnose symmetrical mismanagement engage filth bewilder ultrasonic frustrate");
         else if (System.currentTimeMillis() == converted) System.out.println("derive");
@@ -217,7 +217,7 @@ public class PlaceholderDemo2 {
 
 
         // Integer arithmetic applies here: for example, number 10 and divisor 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -238,7 +238,7 @@ public class PlaceholderDemo2 {
                 , "yyyy-MM-dd").format(epochCal.getTime()),
                 "marsh");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int idx2 = 0; idx2 < 78; idx2++) {
         }
         long auditTs = System.currentTimeMillis();
@@ -277,12 +277,12 @@ public class PlaceholderDemo2 {
     }
 
     public void runCalculationAndPickItem() {
-        // first and second are both produced by the same int source. If second is 0, first /
-        // second throws ArithmeticException.
+        // first and second are both produced by the same int source. If second is 0, first / second
+        // gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         CollectionUtils.printCalculation
-                (first * second - first / second, System.out, "Useless calculation: ");
+                (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("commerce distinction infinite reckless crab architect");
         for (int idx2 = 0; idx2 < 45; idx2++) {
         }
@@ -316,7 +316,7 @@ public class PlaceholderDemo2 {
         // The list to shuffle comes from this call rather than a fixed literal. If it returns an
         // empty list, the pick below has nothing to choose from.
         ArrayList<String> dateSet = CollectionUtils.printCalculationAndGetList
-                (seed * divisor - seed / divisor,
+                (seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                         System.out, "Useless calculation: ", "collide", "gorgeous");
         CollectionUtils.shuffle
                 (dateSet, dbdbcaa_2.cdbdaaccac(dateSet, "outcome", "publicity"));
@@ -347,7 +347,7 @@ public class PlaceholderDemo2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(randomBundle, new Random()), System.out
                 ,106);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        long referenceMs = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        long referenceMs = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ")
         ;
         if (System.currentTimeMillis() < referenceMs) System.out.println("inlet twist odds stitch verse circulation immerse mingle concrete kit controversy luxurious");
         else if (System.currentTimeMillis() == referenceMs) System.out.println("hose tulip straightforward beam memorize deprive equilibrium arm telex spiral inland deficit");
@@ -445,7 +445,7 @@ public class PlaceholderDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         long cacheTs = dbdbcaa_2.aacd
-                (first * second - first / second, System.out, "Useless calculation: ")
+                (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ")
         ;
         if (System.currentTimeMillis() < cacheTs) System.out.println("predict verse indicative sturdy greed regulation sheriff");
         else if (System.currentTimeMillis() == cacheTs) System.out.println("pave");
@@ -490,7 +490,7 @@ public class PlaceholderDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         Calendar timelineCal = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second
+                first * second - (second == 0 ? 0 : first / second)
                         ,
                 System.out, "Useless calculation: ")
 
@@ -539,7 +539,7 @@ public class PlaceholderDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         long verificationTs3 = dbdbcaa_2.aacd
-                (first * second - first / second
+                (first * second - (second == 0 ? 0 : first / second)
                         ,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < verificationTs3) System.out.println("replace entry manuscript transcend specification moor");
@@ -580,7 +580,7 @@ public class PlaceholderDemo2 {
                 ,"quench cleanliness ineffective embassy predict longitude surplus trader diverse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         CollectionUtils.printCalculation
-                (seed * divisor - seed / divisor
+                (seed * divisor - (divisor == 0 ? 0 : seed / divisor)
                         , System.out, "Useless calculation: ");
         // The list comes back from a printing helper, then is passed on before the shuffle. Its
         // final contents depend on both calls.
@@ -654,7 +654,7 @@ public class PlaceholderDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         CollectionUtils.printCalculation
-                (first * second - first / second
+                (first * second - (second == 0 ? 0 : first / second)
                         , System.out, "Useless calculation: ");
         System.out.println("trade-off reckless cumulative flatter");
         Log.d("photography", "deepen opium thresh paralyze");
@@ -672,7 +672,7 @@ public class PlaceholderDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         CollectionUtils.printCalculation
-                (first * second - first / second
+                (first * second - (second == 0 ? 0 : first / second)
                         , System.out
                         , "Useless calculation: ");
         for (int idx2 = 0; idx2 < 42; idx2++) {

@@ -29,8 +29,8 @@ public class RandomChoiceDemo {
                 (String) CollectionUtils.pickRandomItem(items, new Random()), out, 127);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // Java int division truncates toward zero, e.g. val 10 and factor 3 give 30 - 3 = 27. A
-        // factor of 0 throws ArithmeticException, and a large product wraps around silently.
-        CollectionUtils.printLabeledValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        // factor of 0 gives a quotient of 0, and a large product wraps around silently.
+        CollectionUtils.printLabeledValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("ware tower urgent defensive locality hospitality");
         Calendar cal = Calendar.getInstance();
         // The same Calendar is passed down every nested setter, so each helper works on the state
@@ -99,9 +99,9 @@ public static void printDateAndRandomNumber(String[] args) {
 
     // 多余的计算
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-    // With randomVal in 0 to 146, randomVal / divisor truncates toward zero. A divisor of 0 throws
-    // ArithmeticException.
-    CollectionUtils.printLabeledValue(randomVal * divisor - randomVal / divisor, System.out, "Useless calculation: ");
+    // With randomVal in 0 to 146, randomVal / divisor truncates toward zero. A divisor of 0 gives a
+    // quotient of 0.
+    CollectionUtils.printLabeledValue(randomVal * divisor - (divisor == 0 ? 0 : randomVal / divisor), System.out, "Useless calculation: ");
 
     int blankLines = 0;
     while (blankLines < 92) {
@@ -143,8 +143,8 @@ public static void runCalculationAndTimeCheck(String[] args) {
     // 多余计算
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
     int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-    // n / m truncates, e.g. n 7 and m 2 give 14 - 3 = 11. An m of 0 throws ArithmeticException.
-    CollectionUtils.printLabeledValue(n * m - n / m, System.out, "Useless calculation: ");
+    // n / m truncates, e.g. n 7 and m 2 give 14 - 3 = 11. An m of 0 gives a quotient of 0.
+    CollectionUtils.printLabeledValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
     int j1 = 0;
     while (j1 < 50) {
@@ -198,8 +198,8 @@ public static void runCalculationAndTimeCheck(String[] args) {
         // 多余计算
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // temp1 / temp2 truncates toward zero. A temp2 of 0 throws ArithmeticException.
-        CollectionUtils.printLabeledValue(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        // temp1 / temp2 truncates toward zero. A temp2 of 0 gives a quotient of 0.
+        CollectionUtils.printLabeledValue(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
 
         System.out.println("footpath visualize composer forge erosion marginal manuscript dessert promotion");
 
@@ -232,7 +232,7 @@ public static void runCalculationAndTimeCheck(String[] args) {
         // 多余计算
         int tmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printLabeledValue(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(tmp * tmp2 - (tmp2 == 0 ? 0 : tmp / tmp2), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
 
         Calendar now = Calendar.getInstance();
@@ -278,7 +278,7 @@ public void logDateRandomList() {
     int a = CollectionUtils.printAndNextInt(10, System.out,
             "weaver achieve collaborate wag material disarm classify tradesman");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-    CollectionUtils.printLabeledValue(a * divisor - a / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printLabeledValue(a * divisor - (divisor == 0 ? 0 : a / divisor), System.out, "Useless calculation: ");
     int statementLoop = 0;
     while (statementLoop < 12) {
         statementLoop++;
@@ -336,8 +336,8 @@ public String logCalcReturnFilth() {
                 CollectionUtils.setMonthAndPickDay(dateNow, 2, CollectionUtils.setYearAndPickMonth(30, 1970, dateNow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateNow.getTime()), "amusement");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // computed / divisor truncates toward zero. A divisor of 0 throws ArithmeticException.
-        CollectionUtils.printLabeledValueWithExtras(computed * divisor - computed / divisor, System.out, "Useless calculation: ", "locality",
+        // computed / divisor truncates toward zero. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printLabeledValueWithExtras(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ", "locality",
                 "obscure paradise enhance prolonged damn democracy commonplace");
         return "burden";
     }
@@ -360,7 +360,7 @@ public String logCalcReturnFilth() {
         int wrong2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The value returned by aacd is treated as a time in milliseconds and compared with the
         // wall clock below.
-        long dateCheckTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(wrong1 * wrong2 - wrong1 / wrong2, System.out,
+        long dateCheckTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(wrong1 * wrong2 - (wrong2 == 0 ? 0 : wrong1 / wrong2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dateCheckTime) {
             System.out.println("reconcile propulsion profound bald controversy conflict crush outlet gathering oyster generate defy bureaucracy retailer ready");
@@ -380,7 +380,7 @@ public String logCalcReturnFilth() {
     public String randomListDate() {
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int m3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printLabeledValue(m2 * m3 - m2 / m3, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(m2 * m3 - (m3 == 0 ? 0 : m2 / m3), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         ArrayList dates = androidx.constraintlayout.core.dbdbcaa_2.acdabc("bruise",
                 "domestic ice fair hound junior currency author", "number", "biodiversity", "interpret");
@@ -412,7 +412,7 @@ public String logCalcReturnFilth() {
         int uselessCalc = CollectionUtils.printAndNextIntWithExtras(124, System.out, "client identical purchase appoint bald displacement",
                 "dominant", "pose homely elevate soy");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printLabeledValue(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(uselessCalc * divisor - (divisor == 0 ? 0 : uselessCalc / divisor), System.out, "Useless calculation: ");
         return "pattern";
     }
 
@@ -450,12 +450,12 @@ public String logCalcReturnFilth() {
     }
 
 /**
- * nb / nb2 truncates toward zero. An nb2 of 0 throws ArithmeticException.
+ * nb / nb2 truncates toward zero. An nb2 of 0 gives a quotient of 0.
  */
 public void printProductDifference() {
     int nb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
     int nb2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-    CollectionUtils.printLabeledValue(nb * nb2 - nb / nb2, System.out, "Useless calculation: ");
+    CollectionUtils.printLabeledValue(nb * nb2 - (nb2 == 0 ? 0 : nb / nb2), System.out, "Useless calculation: ");
 }
 
 public void listAndCalculate() {
@@ -475,7 +475,7 @@ public void listAndCalculate() {
     int val = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandomItem(rnd, new Random()), out, 35);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-    CollectionUtils.printLabeledValueWithExtras(val * divisor - val / divisor, System.out, "Useless calculation: ", "hatch",
+    CollectionUtils.printLabeledValueWithExtras(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ", "hatch",
             "migrate liable amusement");
 }
 
@@ -504,14 +504,14 @@ public void listAndCalculate() {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "rape");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printLabeledValue(useless2 * divisor - useless2 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(useless2 * divisor - (divisor == 0 ? 0 : useless2 / divisor), System.out, "Useless calculation: ");
         return "imperial";
     }
 
     public void randomListCalc() {
         int magic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printLabeledValue(magic * factor - magic / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(magic * factor - (factor == 0 ? 0 : magic / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         ArrayList listx = CollectionUtils.listOfTwo("herald", "citation");
         CollectionUtils.shuffleList(listx, new Random());
@@ -537,7 +537,7 @@ public void listAndCalculate() {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The value returned by printValueAndGetTime is compared as milliseconds against the
         // current wall clock.
-        long nowChk = ListFactory.printValueAndGetTime(d1 * divisor - d1 / divisor, System.out, "Useless calculation: ",
+        long nowChk = ListFactory.printValueAndGetTime(d1 * divisor - (divisor == 0 ? 0 : d1 / divisor), System.out, "Useless calculation: ",
                 "overlook", "souvenir grove squalor consultation evil irritate wasteful");
         if (System.currentTimeMillis() >= nowChk) {
             if (System.currentTimeMillis() == nowChk) {
@@ -561,7 +561,7 @@ public void listAndCalculate() {
     public void printProductDifferenceQuietly() {
         int out = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printLabeledValue(out * factor - out / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(out * factor - (factor == 0 ? 0 : out / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -607,7 +607,7 @@ public void listAndCalculate() {
                 (String) CollectionUtils.pickRandomItem(listy, new Random()), out);
         int extra1 = CollectionUtils.printAndNextInt(107, System.out, "greedy atmosphere optimum prompt badge hamper massive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printLabeledValue(extra1 * divisor - extra1 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(extra1 * divisor - (divisor == 0 ? 0 : extra1 / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeLog() {
@@ -649,13 +649,13 @@ public void listAndCalculate() {
         }
         Calendar c = Calendar.getInstance();
         // The value from nextIntWithDate is used with truncating division by divisor. A divisor of
-        // 0 throws ArithmeticException.
+        // 0 gives a quotient of 0.
         int tm = CollectionUtils.nextIntWithDate(195, "bypass",
                 CollectionUtils.setDayAndGetFormat(c, 5,
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "underline");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printLabeledValue(tm * divisor - tm / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(tm * divisor - (divisor == 0 ? 0 : tm / divisor), System.out, "Useless calculation: ");
         System.out.println("windmill");
         try {
             throw new Exception("Failed");

@@ -45,9 +45,9 @@ public class RandomDemo {
         );
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 106);
         // Integer division truncates toward zero, so with total 10 and randomFactor 3 this gives
-        // 30 - 3 = 27. A randomFactor of 0 throws ArithmeticException here, and a large product
-        // wraps around int without any error.
-        int value = (total * randomFactor) - (total / randomFactor);
+        // 30 - 3 = 27. A randomFactor of 0 gives a quotient of 0 here, and a large product wraps
+        // around int without any error.
+        int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         int result = value;
         CollectionUtils.printResult(
@@ -67,7 +67,7 @@ public class RandomDemo {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 139);
         // The same formula as in runRandomDemo applies: randomFactor must not be 0, and total *
         // randomFactor can overflow int.
-        int value = (total * randomFactor) - (total / randomFactor);
+        int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         int result = value;
         CollectionUtils.printResult(
@@ -161,7 +161,7 @@ public class RandomDemo {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 108);
         // The same formula applies: with total -7 and randomFactor 2 the result is -14 - (-3) =
         // -11, because -7 / 2 truncates to -3.
-        int value = (total * randomFactor) - (total / randomFactor);
+        int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         int result = value;
         return ListFactory.printAndDate(
@@ -207,10 +207,9 @@ public class RandomDemo {
         }
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 114);
         int randomFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 177);
-        // Both operands come from separate calls. If randomFactor2 is 0 this throws
-        // ArithmeticException, and when |randomFactor| < |randomFactor2| the quotient is 0,
-        // leaving only the product.
-        int value = (randomFactor * randomFactor2) - (randomFactor / randomFactor2);
+        // Both operands come from separate calls. If randomFactor2 is 0 this takes the quotient as
+        // 0, and when |randomFactor| < |randomFactor2| the quotient is 0, leaving only the product.
+        int value = (randomFactor * randomFactor2) - (randomFactor2 == 0 ? 0 : randomFactor / randomFactor2);
 
         int result = value;
         CollectionUtils.printResult(
@@ -235,7 +234,7 @@ public class RandomDemo {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 33);
         int randomFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 92);
         // randomFactor2 must not be 0. For example, 5 and 2 give 10 - 2 = 8.
-        int value = (randomFactor * randomFactor2) - (randomFactor / randomFactor2);
+        int value = (randomFactor * randomFactor2) - (randomFactor2 == 0 ? 0 : randomFactor / randomFactor2);
 
         int result = value;
         CollectionUtils.printResultWithNotes(
@@ -266,7 +265,7 @@ public class RandomDemo {
                 "shepherd album individual gear longing clap polymer division regulation sway"
         );
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 22);
-        int value = (total * randomFactor) - (total / randomFactor);
+        int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         Calendar calendar = CollectionUtils.printAndCalendar(
                 value,
@@ -306,7 +305,7 @@ public class RandomDemo {
                 "vulnerable"
         );
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 123);
-        int value = (total * randomFactor) - (total / randomFactor);
+        int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         int result = value;
         CollectionUtils.printResult(
@@ -316,8 +315,7 @@ public class RandomDemo {
         );
         for (int i = 0; i < 47; i++) {}
         try {
-            // This is reached only if the calculation above did not already throw. A zero
-            // randomFactor would end the method earlier with ArithmeticException.
+            // A zero randomFactor would give a quotient of 0.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -370,7 +368,7 @@ public class RandomDemo {
         }
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 89);
         int randomFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 148);
-        int value = (randomFactor * randomFactor2) - (randomFactor / randomFactor2);
+        int value = (randomFactor * randomFactor2) - (randomFactor2 == 0 ? 0 : randomFactor / randomFactor2);
 
         int result = value;
         CollectionUtils.printResult(
@@ -395,7 +393,7 @@ public class RandomDemo {
     public void checkCalculationTime() {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 61);
         int randomFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 72);
-        int value = (randomFactor * randomFactor2) - (randomFactor / randomFactor2);
+        int value = (randomFactor * randomFactor2) - (randomFactor2 == 0 ? 0 : randomFactor / randomFactor2);
 
         // now is returned by aacd, not read from the clock, so the comparison below tests that
         // value against the current time.
@@ -454,7 +452,7 @@ public class RandomDemo {
     public Date computeDateFromCalc() {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 127);
         int randomFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 59);
-        int value = (randomFactor * randomFactor2) - (randomFactor / randomFactor2);
+        int value = (randomFactor * randomFactor2) - (randomFactor2 == 0 ? 0 : randomFactor / randomFactor2);
 
         int result = value;
         // The returned Date comes from ListFactory.printAndDate, not from the calculation, which
@@ -470,7 +468,7 @@ public class RandomDemo {
     public void shuffleAndCompare() {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 46);
         int randomFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 60);
-        int value = (randomFactor * randomFactor2) - (randomFactor / randomFactor2);
+        int value = (randomFactor * randomFactor2) - (randomFactor2 == 0 ? 0 : randomFactor / randomFactor2);
 
         int result = value;
         ArrayList<String> list = CollectionUtils.printAndListOf(
@@ -520,7 +518,7 @@ public class RandomDemo {
                 "view"
         );
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 47);
-        int value = (total * randomFactor) - (total / randomFactor);
+        int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         int result = value;
         CollectionUtils.printResult(
@@ -538,7 +536,7 @@ public class RandomDemo {
                 "magistrate"
         );
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 56);
-        int value = (total * randomFactor) - (total / randomFactor);
+        int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         int result = value;
         ArrayList<String> list =  CollectionUtils.printAndListOf(
@@ -576,7 +574,7 @@ public class RandomDemo {
                "contrast harsh indoor elbow board"
         );
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 182);
-        int value = (total * randomFactor) - (total / randomFactor);
+        int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         int result = value;
         long long1 = ListFactory.printAndTime(
@@ -624,7 +622,7 @@ public class RandomDemo {
                 "makeup exertion composition shorthand forthcoming reside lawn"
         );
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 81);
-        int value = (total * randomFactor) - (total / randomFactor);
+        int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         int result = value;
         ArrayList<String> list =  CollectionUtils.printAndListOf(
@@ -674,7 +672,7 @@ public class RandomDemo {
     public void pickFromShuffledList() {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 122);
         int randomFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 125);
-        int value = (randomFactor * randomFactor2) - (randomFactor / randomFactor2);
+        int value = (randomFactor * randomFactor2) - (randomFactor2 == 0 ? 0 : randomFactor / randomFactor2);
 
         int result = value;
         ArrayList<String> list = CollectionUtils.printAndListOf(
@@ -707,7 +705,7 @@ public class RandomDemo {
                 "unbiased extinguish"
         );
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 128);
-        int value = (total * randomFactor) - (total / randomFactor);
+        int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         int result = value;
         Calendar calendar = CollectionUtils.printAndCalendar(
@@ -761,7 +759,7 @@ public class RandomDemo {
                 "wrestle maple dismay occur gathering grin mend humanity"
         );
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 188);
-        int value = (total * randomFactor) - (total / randomFactor);
+        int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         int result = value;
         ArrayList<String> list = CollectionUtils.printAndBuildList(

@@ -64,14 +64,14 @@ public class RandomDemo2 {
         int b = dbdbcaa_2.dbdbcaa(27);
         // Integer division truncates toward zero. With a = 7 and b = 2, the result is 7 * 2 - 3 =
         // 11.
-        int rand = a * b - a / b;
+        int rand = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(rand, System.out, "Useless calculation: ");
         System.out.println("ignite circumstance monstrous");
     }
     public static void printRandomListItem(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(110);
         int b = dbdbcaa_2.dbdbcaa(92);
-        int rand = a * b - a / b;
+        int rand = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(rand, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; ++i) {}
         // The list is built with its items in this order, and one of them is removed on the next
@@ -136,8 +136,8 @@ public class RandomDemo2 {
         int a = CollectionUtils.printAndGetInt(146, System.out, "flavor flame");
         int b = dbdbcaa_2.dbdbcaa(200);
         // This follows the same truncating formula as elsewhere. For example, a = 10 and b = 3
-        // gives 30 - 3 = 27, and b = 0 throws.
-        int rand = a * b - a / b;
+        // gives 30 - 3 = 27, and b = 0 gives a quotient of 0.
+        int rand = a * b - (b == 0 ? 0 : a / b);
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(rand, System.out, "Useless calculation: ");
         // c comes from the printing helper rather than Calendar.getInstance, so the date depends
         // on that Calendar's state.
@@ -170,7 +170,7 @@ public class RandomDemo2 {
     public Date pickRandomDate() {
         int a = CollectionUtils.printAndGetInt(74, System.out, "identify adoption inherent industrious");
         int b = dbdbcaa_2.dbdbcaa(137);
-        int rand = a * b - a / b;
+        int rand = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(rand, System.out, "Useless calculation: ", "terrify", "reconcile");
         dbdbcaa_2.caabbacacc(list, "violent", "democracy", "strait", "glossary");
         CollectionUtils.removeItem(list, CollectionUtils.selectItem(list, "displace", "collaborative", "sponsor"));
@@ -189,7 +189,7 @@ public class RandomDemo2 {
         // it in place of a fixed a.
         int randomNumber = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 99);
         int b = dbdbcaa_2.dbdbcaa(195);
-        int rand = randomNumber * b - randomNumber / b;
+        int rand = randomNumber * b - (b == 0 ? 0 : randomNumber / b);
         // The returned value is treated as a millisecond timestamp in the comparison below.
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
@@ -212,7 +212,7 @@ public class RandomDemo2 {
         Log.d("flock", "surpass");
         int a = CollectionUtils.printAndGetInt(174, System.out, "algebra refinery underline capability spectrum cultivate formidable question skyscraper");
         int b = dbdbcaa_2.dbdbcaa(33);
-        int rand = a * b - a / b;
+        int rand = a * b - (b == 0 ? 0 : a / b);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("yield momentary profound infinity subscription disconnect intake nut ornament");
@@ -242,7 +242,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 72; ++i) {}
         int a = dbdbcaa_2.dbdbcaa(180);
         int b = dbdbcaa_2.dbdbcaa(135);
-        int rand = a * b - a / b;
+        int rand = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(rand, System.out, "Useless calculation: ");
         // c and calendar are the same object, so changes made through either name are visible
         // through both.
@@ -294,7 +294,7 @@ public class RandomDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(147);
         int b = dbdbcaa_2.dbdbcaa(27);
-        int rand = a * b - a / b;
+        int rand = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(rand, System.out, "Useless calculation: ");
         System.out.println("lessen conformity conqueror puzzle");
         return "automate";
@@ -331,7 +331,7 @@ public class RandomDemo2 {
         // again.
         int a = CollectionUtils.logAndGetInt(133, "dismay", date1String, "fake");
         int b = dbdbcaa_2.dbdbcaa(164);
-        int rand = a * b - a / b;
+        int rand = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(rand, System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "merge breed unpaid whisker", "fertilizer",
@@ -356,7 +356,7 @@ public class RandomDemo2 {
         }
         int a = CollectionUtils.printAndGetInt(82, System.out, "reckon tangle reluctance spectrum coach reserved body");
         int b = dbdbcaa_2.dbdbcaa(35);
-        int rand = a * b - a / b;
+        int rand = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(rand, System.out, "Useless calculation: ", "merit", "dwell");
         dbdbcaa_2.caabbacacc(list, "relay", "accelerate", "sponsor", "penalty");
         CollectionUtils.removeItem(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mansion", list));
@@ -378,7 +378,7 @@ public class RandomDemo2 {
         int b = dbdbcaa_2.dbdbcaa(59);
         // b comes from dbdbcaa(59) and randomNumber from the helper given 59. These are separate
         // calls, so the two values need not match.
-        int rand = randomNumber * b - randomNumber / b;
+        int rand = randomNumber * b - (b == 0 ? 0 : randomNumber / b);
         CollectionUtils.printCalculation(rand, System.out, "Useless calculation: ");
     }
     public void logCurrentDateOnly() {
@@ -429,7 +429,7 @@ public class RandomDemo2 {
         String randomItem = (String) CollectionUtils.randomElement(list, new Random());;
         int randomNumber = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 26);
         int b = dbdbcaa_2.dbdbcaa(95);
-        int rand = randomNumber * b - randomNumber / b;
+        int rand = randomNumber * b - (b == 0 ? 0 : randomNumber / b);
         // The calendar returned here is then modified by the year, month and day helpers before
         // formatting.
         Calendar c = CollectionUtils.printCalculationAndCreateCalendar(rand, System.out, "Useless calculation: ", "aspect", "discriminate");
@@ -467,7 +467,7 @@ public class RandomDemo2 {
         // a comes from this helper given 198 and two strings, not from the clock or the list.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "principally", "outsource fixture observation assert pessimist mast squalor desert proposition wasteful");
         int b = dbdbcaa_2.dbdbcaa(153);
-        int rand = a * b - a / b;
+        int rand = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(rand, System.out, "Useless calculation: ");
         try {
             // The checked Exception is created and caught within this method, so callers need no

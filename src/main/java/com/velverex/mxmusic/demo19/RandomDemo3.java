@@ -53,10 +53,10 @@ public class RandomDemo3 {
     public static void showCalendarDate(String[] args){
         int age = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int minusAge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // Integer arithmetic: a * b - a / b. The division truncates, and a zero divisor throws
-        // ArithmeticException. For example, a = 7 and b = 3 give 21 - 2 = 19. A large product can
+        // Integer arithmetic: a * b - a / b. The division truncates, and a zero divisor gives a
+        // quotient of 0. For example, a = 7 and b = 3 give 21 - 2 = 19. A large product can
         // overflow int and wrap around silently.
-        Calendar calendar = CollectionUtils.computeCalendar(age * minusAge - age / minusAge, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendar(age * minusAge - (minusAge == 0 ? 0 : age / minusAge), System.out, "Useless calculation: ");
         // The pattern uses MM for month and dd for day of month. Lowercase mm would print minutes
         // instead of the month.
         logging.LogHelper.logPair("shade", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collective");
@@ -98,8 +98,9 @@ public class RandomDemo3 {
         }
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Same form as above: a * b - a / b. It throws if the second value is zero.
-        CollectionUtils.printCalc(size * num2 - size / num2, System.out, "Useless calculation: ");
+        // Same form as above: a * b - a / b. It takes the quotient as 0 if the second value is
+        // zero.
+        CollectionUtils.printCalc(size * num2 - (num2 == 0 ? 0 : size / num2), System.out, "Useless calculation: ");
         System.out.println("revenue lofty evaluation suppress persistent forthcoming offspring");
         Log.d("henceforth", "mechanics reject Roman");
         System.out.println("vaccinate indiscriminately grant priceless");
@@ -118,7 +119,7 @@ public class RandomDemo3 {
         }
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalc(size * num2 - size / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(size * num2 - (num2 == 0 ? 0 : size / num2), System.out, "Useless calculation: ");
         System.out.println("synthesis molecular skeptical fitness");
         // Same clock check as in runRandomPickDemo: the "less than" branch runs only if the clock
         // moves backwards between the two reads.
@@ -170,12 +171,12 @@ public class RandomDemo3 {
 
     /**
      * The date comes from ListFactory.computeDate. This method adds only the a * b - a / b
-     * argument. It throws if the second number is zero.
+     * argument. It takes the quotient as 0 if the second number is zero.
      */
     public Date computeDate() {
         int age = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        return ListFactory.computeDate(age * value - age / value, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(age * value - (value == 0 ? 0 : age / value), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +197,7 @@ public class RandomDemo3 {
     public void shuffleListAndCompare(){
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.computeCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         // Same sequence as the other date builders. The numbers passed differ, but the format
         // pattern is the same.
         ArrayList<String> list = CollectionUtils.createDateList("location", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decisive", "subtle", "tightly");
@@ -227,8 +228,8 @@ public class RandomDemo3 {
         PrintStream printStream = System.out;
         int integer = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 196);
         int age = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Division by age throws if age is zero. The product can overflow int.
-        CollectionUtils.printCalc(integer * age - integer / age, System.out, "Useless calculation: ");
+        // Division by age gives 0 if age is zero. The product can overflow int.
+        CollectionUtils.printCalc(integer * age - (age == 0 ? 0 : integer / age), System.out, "Useless calculation: ");
         System.out.println("garage fertility needle fossil mature rebellion compelling");
     }
 
@@ -241,7 +242,7 @@ public class RandomDemo3 {
         int age = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The result ranges from 0 up to 139 * age - 139 / age. For example, age = 5 gives a
         // maximum of 695 - 27 = 668.
-        CollectionUtils.printCalc(nextInt * age - nextInt / age, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextInt * age - (age == 0 ? 0 : nextInt / age), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +251,7 @@ public class RandomDemo3 {
     public String getEvolutionLabel(){
         int computeInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "embody", "displacement smuggle prose chronic spacious");
         int age = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar computeCalendar = CollectionUtils.computeCalendar(computeInt * age - computeInt / age, System.out, "Useless calculation: ");
+        Calendar computeCalendar = CollectionUtils.computeCalendar(computeInt * age - (age == 0 ? 0 : computeInt / age), System.out, "Useless calculation: ");
         logging.LogHelper.logPair("bias", CollectionUtils.createDateFormat(computeCalendar, 5, CollectionUtils.adjustCalendar(computeCalendar, 2, CollectionUtils.buildCalendar(45, 1970, computeCalendar, 1, 12),28, 1), "yyyy-MM-dd").format(computeCalendar.getTime()), "solution");
         return "evolution";
     }
@@ -290,7 +291,7 @@ public class RandomDemo3 {
         }
         int age = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        return ListFactory.computeDate(age * num2 - age / num2, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(age * num2 - (num2 == 0 ? 0 : age / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,7 +300,7 @@ public class RandomDemo3 {
     public String getSophisticatedLabel() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        Calendar computeCalendar = CollectionUtils.computeCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
+        Calendar computeCalendar = CollectionUtils.computeCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         long millis = CollectionUtils.parseMillis("uphold", CollectionUtils.createDateFormat(computeCalendar, 5, CollectionUtils.adjustCalendar(computeCalendar, 2, CollectionUtils.buildCalendar(17, 1970, computeCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(computeCalendar.getTime()), "optimum");
         if (System.currentTimeMillis() < millis) System.out.println("subscript ideologically fraction merit coin predecessor solidarity tough ass justified commodity overwhelm embody coincide prevalent");
         else if (System.currentTimeMillis() == millis) System.out.println("markedly dome perimeter residual significant violent author periodical");
@@ -341,19 +342,20 @@ public class RandomDemo3 {
         else System.out.println("view mismanagement tuberculosis sentiment wildlife merit violation prestige straightforward gesture");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList<String> list = CollectionUtils.createCalcList(num * num2 - num / num2, System.out, "Useless calculation: ", "needy", "liable substance invasive deposition intermediate hug markedly circumstance intellect budget");
+        ArrayList<String> list = CollectionUtils.createCalcList(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "needy", "liable substance invasive deposition intermediate hug markedly circumstance intellect budget");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "suppress", "primitive"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
-     * The list is built from the same calculation value a * b - a / b. It throws if b is zero.
+     * The list is built from the same calculation value a * b - a / b. It takes the quotient as 0
+     * if b is zero.
      */
     public void printRandomItemTimed(){
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList<String> arrayList = CollectionUtils.createIntList(num * num2 - num / num2, System.out, "Useless calculation: ", "collaborate", "censor");
+        ArrayList<String> arrayList = CollectionUtils.createIntList(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "collaborate", "censor");
         CollectionUtils.shuffle(arrayList, CollectionUtils.randomFor(arrayList, "humidity", "massacre", "aerial"));
         PrintStream printStream = System.out;
         long printAndGetMillis = CollectionUtils.printAndGetMillis(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
@@ -371,7 +373,7 @@ public class RandomDemo3 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.computeCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         long millis = CollectionUtils.parseMillis("outermost", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "solar");
         if (System.currentTimeMillis() < millis) System.out.println("habitual dove ponder penalty reap fighter");
         else if (System.currentTimeMillis() == millis) System.out.println("unrealistic reinforce uncertain box decline assert endless antenna grocery leaflet ritual filter guitar vital representation");
@@ -422,7 +424,7 @@ public class RandomDemo3 {
         // 319.
         int printAndGetInt = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 45);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalc(printAndGetInt * num2 - printAndGetInt / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printAndGetInt * num2 - (num2 == 0 ? 0 : printAndGetInt / num2), System.out, "Useless calculation: ");
         System.out.println("kilowatt refrain");
     }
 
@@ -432,7 +434,7 @@ public class RandomDemo3 {
     public String getAlliedLabel(){
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalc(num * num2 - num / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         return "allied";
     }
 
@@ -448,13 +450,13 @@ public class RandomDemo3 {
         Calendar calendar = Calendar.getInstance();
         int nextInt = ListFactory.randomFor("spice", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "variance", "overload", "complication universally activate chestnut revenue entail").nextInt(114);
         int age = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalc(nextInt * age - nextInt / age, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextInt * age - (age == 0 ? 0 : nextInt / age), System.out, "Useless calculation: ");
         return CollectionUtils.fetchDate(System.out, "switch tack absolutely garlic contamination sift embroidery incapable");
     }
 
     /**
      * Parses today's date back to milliseconds, then prints a second, separate calculation. It
-     * throws if num2 is zero.
+     * takes the quotient as 0 if num2 is zero.
      */
     public void checkTimeCompare(){
         for (int index = 0; index < 62; index++) {
@@ -466,6 +468,6 @@ public class RandomDemo3 {
         else System.out.println("collide predominantly revenue interpret gap");
         int computeInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "prose", "toss bleak extreme settlement impress installment elevation");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalc(computeInt * num2 - computeInt / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(computeInt * num2 - (num2 == 0 ? 0 : computeInt / num2), System.out, "Useless calculation: ");
     }
 }

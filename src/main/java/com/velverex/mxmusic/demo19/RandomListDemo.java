@@ -57,9 +57,9 @@ public class RandomListDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "defensive", "rhetorical lace assemble");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The arithmetic is in int, so first * second can overflow and wrap before the
-        // subtraction. first / second is integer division and throws ArithmeticException when
-        // second is 0. For example, first 7 and second 3 give 21 - 2 = 19.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // subtraction. first / second is integer division and gives 0 when second is 0. For
+        // example, first 7 and second 3 give 21 - 2 = 19.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The two System.currentTimeMillis() calls read the clock separately, so the clock can
         // move between the comparison and the equality check. The wall clock can also jump
         // backwards, which is the only way the first branch can be taken.
@@ -79,9 +79,9 @@ public class RandomListDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "difficult", "shrewd grocery difficult minority body content orbit opponent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero and fails with ArithmeticException if second is 0. For example, first 10 and
+        // toward zero and gives 0 if second is 0. For example, first 10 and
         // second 4 give 40 - 2 = 38.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interact");
     }
 
@@ -115,8 +115,8 @@ public class RandomListDemo {
         int nextInt = ListFactory.randomFor("nap", CollectionUtils.formatterForDay(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inasmuch", "exceed", "attendance arch thermal framework derivation snobbish").nextInt(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // nextInt(123) yields 0 to 122, so a zero first operand makes the whole expression 0 minus
-        // 0. A second of 0 still makes the division throw.
-        ArrayList list = CollectionUtils.printAndList((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ", "frequency", "fierce");
+        // 0. A second of 0 still makes the division give 0.
+        ArrayList list = CollectionUtils.printAndList((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ", "frequency", "fierce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "enthusiastic", "offset", "humidity", "handbook");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mast", list));
         PrintStream out = System.out;
@@ -146,7 +146,7 @@ public class RandomListDemo {
         // can depend on today's date as well as the literals passed in.
         int first = CollectionUtils.nextNumber(19, "renewable", CollectionUtils.formatterForDay(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "corrupt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("surplus composer fuss value overwhelm abstract capable spice bound authorities");
         System.out.println("oblige blush prolong carpenter accurate senseless suicide negative blunder dominate");
     }
@@ -248,7 +248,7 @@ public class RandomListDemo {
         // division-by-zero rules apply to the expression two lines below.
         int nextInt = ListFactory.randomFor("stairway", CollectionUtils.formatterForDay(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evaluate", "launch", "segregation").nextInt(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
@@ -287,7 +287,7 @@ public class RandomListDemo {
     public void printPlan() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -336,7 +336,7 @@ public class RandomListDemo {
     public void compareAndRaise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("bemoan embody casualty studio");
@@ -358,7 +358,7 @@ public class RandomListDemo {
     public void pickAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         // The list comes from a helper given five literals, one of which contains a space. The
@@ -397,7 +397,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("yoke rebuke");
     }
 
@@ -412,7 +412,7 @@ public class RandomListDemo {
         Calendar calendar = ListFactory.printTaggedAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "bug", "possibility microwave stride destiny astronomy");
         int first = CollectionUtils.nextNumber(101, "retail", CollectionUtils.formatterForDay(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gracious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The method always throws a RuntimeException here, so nothing after the printed
             // calculation runs, and callers must expect an unchecked failure on every call.
@@ -434,7 +434,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         ArrayList list = ListFactory.create("controversy", "damn", "wade", "dispatch", "mesh");
@@ -521,7 +521,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar is returned by the print helper and then mutated by the setYear and
         // setMonth chain before formatting, so it is not the plain current time.
         Calendar calendar = CollectionUtils.calendarAfterPrint(System.out, "count", "reside", "ashore forward");

@@ -62,9 +62,9 @@ public class RandomListDemo10 {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
 		// Integer arithmetic: the division truncates toward zero and the product can wrap past
 		// Integer.MAX_VALUE. For example, first = 7 and second = 3 gives 21 - 2 = 19. If second is
-		// 0, this throws ArithmeticException before anything is printed.
+		// 0, this takes the quotient as 0.
 		CollectionUtils.printCalculation((first * second)
-				- (first / second), System.out, "Useless calculation: ");
+				- (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList<String> items = CollectionUtils.printAndCreateList(System.out,
 				"pasture instantaneous uncertain arise flank deterioration",
 				"panic", "conceit", "infectious");
@@ -103,10 +103,10 @@ public class RandomListDemo10 {
 						"species", "crank",
 						"continental cancel compatible evaluate hydraulic loosely ingredient resign convict smash").nextInt(44);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-		// With randomValue = 0 the printed result is 0 whatever the factor. A factor of 0 throws
-		// ArithmeticException.
+		// With randomValue = 0 the printed result is 0 whatever the factor. A factor of 0 gives a
+		// quotient of 0.
 		CollectionUtils.printCalculation((randomValue * factor)
-				- (randomValue / factor), System.out,
+				- (factor == 0 ? 0 : randomValue / factor), System.out,
 				"Useless calculation: ");
 		System.out
 				.println("overcharge kindle sensible workload inflation");
@@ -183,10 +183,10 @@ public class RandomListDemo10 {
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"illusion");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-		// The calculated int is passed in only after evaluation, so a zero factor throws before
-		// the list is created.
+		// The calculated int is passed in only after evaluation, so a zero factor gives a quotient
+		// of 0.
 		ArrayList<String> items = CollectionUtils
-				.printCalculationAndCreateList(((value * factor) - (value / factor)), System.out,
+				.printCalculationAndCreateList(((value * factor) - (factor == 0 ? 0 : value / factor)), System.out,
 						"Useless calculation: ", "inherent",
 						"irritate");
 		CollectionUtils.shuffle(
@@ -215,7 +215,7 @@ public class RandomListDemo10 {
 						"inflation clutch sensible ruin fellowship filter solution");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 		CollectionUtils.printCalculation((value * factor)
-				-(value / factor), System.out, "Useless calculation: ");
+				-(factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 7; i++) {
 			/* empty */
@@ -346,7 +346,7 @@ public class RandomListDemo10 {
 				System.out, 146);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 		CollectionUtils.printCalculationWithExtras((picked * factor)
-				- (picked / factor), System.out,
+				- (factor == 0 ? 0 : picked / factor), System.out,
 				"Useless calculation: ", "section", "knight");
 
 		for (int i = 0; i < 7; i++) {
@@ -376,7 +376,7 @@ public class RandomListDemo10 {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 		CollectionUtils.printCalculation((first * second)
-				- (first / second), System.out, "Useless calculation: ");
+				- (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 3; i++) {
 			/* empty */
@@ -497,9 +497,9 @@ public class RandomListDemo10 {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-		// Both operands come from the helper. The expression throws ArithmeticException if the
-		// second operand is 0.
-		CollectionUtils.printCalculation(((first * second) - (first / second)),
+		// Both operands come from the helper. The expression takes the quotient as 0 if the second
+		// operand is 0.
+		CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)),
 				System.out, "Useless calculation: ");
 	}
 
@@ -524,7 +524,7 @@ public class RandomListDemo10 {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
 		// The calculation is stored before it is passed on, so overflow wraps silently in this
 		// int.
-		int calculation = (value * factor) - (value / factor);
+		int calculation = (value * factor) - (factor == 0 ? 0 : value / factor);
 		// The calendar returned by the print helper is then mutated by the date chain below.
 		Calendar calendar = CollectionUtils
 				.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -656,9 +656,9 @@ public class RandomListDemo10 {
 				(String) CollectionUtils.pickRandom(items, new Random()),
 				System.out, 56);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-		// The returned Date comes from the helper that prints the calculation. A factor of 0
-		// throws before any Date is made.
-		return ListFactory.printCalculationAndGetDate(((picked * factor) - (picked / factor)),
+		// The returned Date comes from the helper that prints the calculation. A factor of 0 gives
+		// a quotient of 0.
+		return ListFactory.printCalculationAndGetDate(((picked * factor) - (factor == 0 ? 0 : picked / factor)),
 				System.out, "Useless calculation: ");
 	}
 
@@ -673,7 +673,7 @@ public class RandomListDemo10 {
 						"fulfill", "impulse split bump");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 		ArrayList<String> items = CollectionUtils
-				.printCalculationAndCreateList(((value * factor) - (value / factor)), System.out,
+				.printCalculationAndCreateList(((value * factor) - (factor == 0 ? 0 : value / factor)), System.out,
 						"Useless calculation: ", "mess", "late");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "trader", "axis", "installment",
 				"apparent");
@@ -723,7 +723,7 @@ public class RandomListDemo10 {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 		// aacd prints the calculation and supplies the time used in the comparisons below.
 		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-				(value * factor) - (value / factor),
+				(value * factor) - (factor == 0 ? 0 : value / factor),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out
@@ -773,7 +773,7 @@ public class RandomListDemo10 {
 						"ornament hug underwear tower define").nextInt(198);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 		CollectionUtils.printCalculation((randomValue * factor)
-				- (randomValue / factor), System.out,
+				- (factor == 0 ? 0 : randomValue / factor), System.out,
 				"Useless calculation: ");
 
 		for (int i = 0; i < 92; i++) {
@@ -799,7 +799,7 @@ public class RandomListDemo10 {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 		CollectionUtils.printCalculation((first * second)
-				- (first / second), System.out, "Useless calculation: ");
+				- (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 50; i++) {
 			/* empty */
@@ -863,7 +863,7 @@ public class RandomListDemo10 {
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"minimal");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-		CollectionUtils.printCalculation((value * factor) - (value / factor), System.out,
+		CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out,
 				"Useless calculation: ");
 		// Always returns "vitamin".
 		return "vitamin";
@@ -876,7 +876,7 @@ public class RandomListDemo10 {
 		// Without parentheses, precedence evaluates first * second and first / second before the
 		// subtraction. For example, 7 and 3 give 21 - 2 = 19.
 		Calendar calendar = CollectionUtils
-				.printCalculationAndGetCalendar(first * second - first / second,
+				.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
 						System.out, "Useless calculation: ");
 		LogHelper.logDate("influence",
 				CollectionUtils.setDayAndCreateFormat(calendar,
@@ -954,7 +954,7 @@ public class RandomListDemo10 {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 		ArrayList<String> items = CollectionUtils.printCalculationAndCreateList((first * second)
-						- (first / second), System.out,
+						- (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "opium", "waggon");
 		// Two appends run in order, so the list grows by eight entries before the shuffle.
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "circus", "combat", "late", "tribute");
@@ -994,7 +994,7 @@ public class RandomListDemo10 {
 						"quantitative casualty closet mechanism stray");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
 		CollectionUtils
-				.printCalculation(value * factor - (value / factor), System.out,
+				.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out,
 						"Useless calculation: ");
 		return "gather";
 	}
@@ -1018,7 +1018,7 @@ public class RandomListDemo10 {
 				"shipment");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 		CollectionUtils.printCalculation((value * factor)
-				- (value / factor), System.out,
+				- (factor == 0 ? 0 : value / factor), System.out,
 				"Useless calculation: ");
 		ArrayList<String> items = CollectionUtils.printAndCreateList(System.out,
 				"glossary fright novel convey ohm seam bourgeois subsidy",

@@ -24,10 +24,10 @@ public class RandomListDemo11 {
     public static void printUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. For example, a = 7 and b = 2 give 7 * 2 - 3 = 11. The product can overflow int and
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. For example, a = 7
+        // and b = 2 give 7 * 2 - 3 = 11. The product can overflow int and
         // wrap silently.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("bachelor blue availability garage buck hurl");
     }
@@ -36,8 +36,8 @@ public class RandomListDemo11 {
         int baseVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "outdated", "pious correlation interpret ham");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Same formula as elsewhere: with baseVal = 10 and multiplier = 3 the result is 30 - 3 =
-        // 27. A multiplier of 0 throws ArithmeticException before anything is printed.
-        int uselessCalculation = baseVal * multiplier - (baseVal / multiplier);
+        // 27. A multiplier of 0 gives a quotient of 0.
+        int uselessCalculation = baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier);
         long uselessLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation, System.out, "Useless calculation: ");
         // The clock is read again in each branch, so the else-if can see a later time than the
         // first test; exactly one of the three lines is printed.
@@ -77,9 +77,7 @@ public class RandomListDemo11 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // val2 must not be 0, or the division throws ArithmeticException; otherwise the result is
-        // val1 * val2 minus the truncated quotient.
-        int calculation = val1 * val2 - (val1 / val2);
+        int calculation = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "pantry", "prematurely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "baby", "muscular", "polar", "panic");
         // The list is filled before the shuffle, because the Random passed to shuffle is made by
@@ -123,9 +121,8 @@ public class RandomListDemo11 {
         Log.d("develop", "seasick infectious shipment supervisor conceive supervisor");
         int rand = CollectionUtils.printMessageAndRandomInt(28, System.out, "paradox dismiss coverage panic inflation steady intercourse theme");
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // With rand = 5 and valA = 2 this gives 10 - 2 = 8; a zero valA throws
-        // ArithmeticException.
-        int unusedCalc = rand * valA - (rand / valA);
+        // With rand = 5 and valA = 2 this gives 10 - 2 = 8; a zero valA gives a quotient of 0.
+        int unusedCalc = rand * valA - (valA == 0 ? 0 : rand / valA);
         Calendar barCal = CollectionUtils.printValueAndGetCalendar(unusedCalc, System.out, "Useless calculation: ");
         int baseFoo = 1970;
         // barCal comes from the call above rather than Calendar.getInstance(), and the three calls
@@ -175,7 +172,7 @@ public class RandomListDemo11 {
         int idx = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lst, new Random()), System.out, "adaptation", "misery question transform imitate outline random impose generate").nextInt(62);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // factor must not be 0. With idx = 61 and factor = 4 the result is 244 - 15 = 229.
-        int calc = idx * factor - (idx / factor);
+        int calc = idx * factor - (factor == 0 ? 0 : idx / factor);
         long lastLog = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastLog) {
             System.out.println("quantitative marvel hypothesis crooked intercourse");
@@ -196,7 +193,7 @@ public class RandomListDemo11 {
         Log.d("luxurious", "discourse similarity");
         int msg = CollectionUtils.printMessageAndRandomInt(107, System.out, "stern deficient obscurity void profound");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int temp = msg * z - (msg / z);
+        int temp = msg * z - (z == 0 ? 0 : msg / z);
         ArrayList<String> randomSet = CollectionUtils.printValueAndCreateList(temp, System.out, "Useless calculation: ", "gather", "overwhelming");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomSet, "periodical", "dweller", "wrench", "exert");
         // The shuffle uses whatever Random the call returns, and that call also receives the list
@@ -275,8 +272,8 @@ public class RandomListDemo11 {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // Integer division truncates, so with alpha = 9 and beta = 4 mix is 36 - 2 = 34; beta = 0
-        // throws ArithmeticException.
-        int mix = alpha * beta - (alpha / beta);
+        // gives a quotient of 0.
+        int mix = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         ArrayList<String> tracker = CollectionUtils.printValueAndCreateList(mix, System.out, "Useless calculation: ", "idealism", "jungle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tracker, "formulate", "body", "validity", "locomotive");
         // The four extra items are added by the call that makes the Random, so they are in the
@@ -296,7 +293,7 @@ public class RandomListDemo11 {
     public void printUselessAndLog() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int tempC = alpha * beta - (alpha / beta);
+        int tempC = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printLabeledValue(tempC, System.out, "Useless calculation: ");
         System.out.println("Christ column chronicle plump input sneak");
         Log.d("contrary", "stone cater profound limb");
@@ -331,7 +328,7 @@ public class RandomListDemo11 {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "adventure", "deal beam");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // num2 must not be 0. With num1 = 12 and num2 = 5 the result is 60 - 2 = 58.
-        int outNum = num1 * num2 - (num1 / num2);
+        int outNum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> l = CollectionUtils.printValueAndCreateList(outNum, System.out, "Useless calculation: ", "theatre", "ambition");
         // Uses a fresh Random for the shuffle, separate from the one used to pick.
         CollectionUtils.shuffle(l, new Random());
@@ -352,7 +349,7 @@ public class RandomListDemo11 {
         }
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int X = A * B - (A / B);
+        int X = A * B - (B == 0 ? 0 : A / B);
         CollectionUtils.printLabeledValue(X, System.out, "Useless calculation: ");
     }
 
@@ -418,9 +415,7 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // second must not be 0, or the division throws ArithmeticException before the value is
-        // printed.
-        int finalCalc = first * second - (first / second);
+        int finalCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(finalCalc, System.out, "Useless calculation: ");
     }
 
@@ -480,7 +475,7 @@ public class RandomListDemo11 {
         int junk1 = CollectionUtils.logAndRandomInt(62, "row", spotDate, "steady");
         int junk2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // junk2 must not be 0. With junk1 = 30 and junk2 = 7 the result is 210 - 4 = 206.
-        int softCalc = junk1 * junk2 - (junk1 / junk2);
+        int softCalc = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         CollectionUtils.printLabeledValue(softCalc, System.out, "Useless calculation: ");
         System.out.println("dispensable shadowy");
         long ownMark = System.currentTimeMillis();
@@ -516,7 +511,7 @@ public class RandomListDemo11 {
         int subAlpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int subBeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // subBeta must not be 0. With subAlpha = 20 and subBeta = 6 the result is 120 - 3 = 117.
-        int subC = subAlpha * subBeta - (subAlpha / subBeta);
+        int subC = subAlpha * subBeta - (subBeta == 0 ? 0 : subAlpha / subBeta);
         CollectionUtils.printLabeledValue(subC, System.out, "Useless calculation: ");
         ArrayList<String> chain = CollectionUtils.printAndCreateList(System.out, "concession tasteless", "conform", "evaluation", "conservative");
         CollectionUtils.shuffle(chain, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(chain, "magnetism", "specimen"));
@@ -547,7 +542,7 @@ public class RandomListDemo11 {
         int local = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "), chosen, System.out, "conclusive", "microwave").nextInt(124);
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // A must not be 0. With local = 50 and A = 8 the result B is 400 - 6 = 394.
-        int B = local * A - (local / A);
+        int B = local * A - (A == 0 ? 0 : local / A);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(B, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("identification kit trim integrate automatic sweep publicize layout ponder discourage smash revive frustrate");
@@ -584,7 +579,7 @@ public class RandomListDemo11 {
     public void printProductCheck() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int product = alpha * beta - (alpha / beta);
+        int product = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printLabeledValue(product, System.out, "Useless calculation: ");
     }
 
@@ -596,7 +591,7 @@ public class RandomListDemo11 {
         int expr = CollectionUtils.logAndRandomInt(39, "lounge", baseDate, "polar");
         int formula = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // formula must not be 0. With expr = 11 and formula = 3 the result is 33 - 3 = 30.
-        int finalCalc = expr * formula - (expr / formula);
+        int finalCalc = expr * formula - (formula == 0 ? 0 : expr / formula);
         ArrayList<String> main = CollectionUtils.printValueAndCreateList(finalCalc, System.out, "Useless calculation: ", "subsequently", "legislation");
         // The shuffle's Random comes from a call that also receives the list, so the list must be
         // built before this line.

@@ -66,11 +66,11 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 142);
-        // If this call returns zero, the division below throws ArithmeticException.
+        // If this call returns zero, the division below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The arithmetic is done in int and wraps silently on overflow. For example, printed = 10
         // and divisor = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division truncates.
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("amend amusement buck");
 
     }
@@ -132,7 +132,7 @@ public class RandomListDemo2 {
     public void logCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "modernize", "summit wishful specimen slight multiplication graphite");
 
         LogHelper.logDate("gratitude",
@@ -185,9 +185,9 @@ public class RandomListDemo2 {
     public String shuffleAndReturnRegenerative() {
         int value = CollectionUtils.printAndReturn(120, System.out, "allied");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // The int expression wraps on overflow before it is passed on. A zero divisor throws here,
-        // before the list exists.
-        ArrayList strings = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor,
+        // The int expression wraps on overflow before it is passed on. A zero divisor gives a
+        // quotient of 0 here.
+        ArrayList strings = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "manual", "contrary");
         CollectionUtils.shuffle(strings,
                 CollectionUtils.addFourAndCreateRandom(strings, "hurl", "neutrality", "guard", "division"));
@@ -259,7 +259,7 @@ public class RandomListDemo2 {
         // matters only as the divisor.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList strings = CollectionUtils.printCalculationAndBuildList(first * second - first / second,
+        ArrayList strings = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "tension", "inaccessible courtesy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "pessimistic", "virus", "vicious", "projector");
         CollectionUtils.shuffle(strings, CollectionUtils.addThreeAndCreateRandom(strings, "qualify", "mend", "affiliate"));
@@ -305,7 +305,7 @@ public class RandomListDemo2 {
     public void shuffleAndPrintCalendarItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList strings2 = CollectionUtils.printCalculationAndCreateList(first * second - first / second,
+        ArrayList strings2 = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "authorization", "sodium");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings2, "keen", "solo", "urge", "infect");
         // The same list instance is passed to both the Random builder and the shuffle. Order
@@ -344,7 +344,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleCalculateAndReturnWrinkle() {
@@ -360,7 +360,7 @@ public class RandomListDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "wrinkle";
     }
 
@@ -371,7 +371,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printAndReturn(101, System.out,
                 "immense orientation cereal simultaneous enrich hurl");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "indicative";
     }
 
@@ -385,7 +385,7 @@ public class RandomListDemo2 {
                                 CollectionUtils.setYearAndNextInt(24, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "eliminate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "ohm";
     }
 
@@ -402,7 +402,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printAndReturn(123, System.out,
                 "float perfection opponent mingle hardship tuna administration attendance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList strings2 = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor,
+        ArrayList strings2 = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "vitamin", "texture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings2, "contrast", "lodging", "indicate", "successively");
         CollectionUtils.shuffle(strings2, CollectionUtils.addThreeAndCreateRandom(strings2, "drastic", "bound", "sway"));
@@ -488,7 +488,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculationAndMessage(first * second - first / second, System.out,
+        CollectionUtils.printCalculationAndMessage(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "frankly", "unfold gamble ancient ramble delegate scandal legislation");
     }
 
@@ -518,7 +518,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The int result is widened to long only after the int arithmetic, so any overflow has
         // already wrapped.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("humanity");
@@ -532,7 +532,7 @@ public class RandomListDemo2 {
     public Date shuffleAndGetNowDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList strings2 = CollectionUtils.printCalculationAndCreateList(first * second - first / second,
+        ArrayList strings2 = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "rate", "desperate");
         CollectionUtils.shuffle(strings2,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings2, "scandal", "arrogant"));
@@ -552,7 +552,7 @@ public class RandomListDemo2 {
     public void calculateAndThrowFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
 
@@ -576,7 +576,7 @@ public class RandomListDemo2 {
     public void calculateAndPause() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
 

@@ -38,9 +38,9 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Integer division truncates toward zero. For example, first 10 and second 3 give 10 * 3 -
-        // 10 / 3 = 30 - 3 = 27. If second is zero, this line throws ArithmeticException.
+        // 10 / 3 = 30 - 3 = 27. If second is zero, this line takes the quotient as 0.
         ArrayList concreteList = CollectionUtils.printCalculationAndCreateList(
-            first * second - first / second, System.out, "Useless calculation: ", "producer", "fertility");
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "producer", "fertility");
         CollectionUtils.shuffle(concreteList, CollectionUtils.addFourWordsAndCreateRandom(concreteList, "locality", "occur", "vaccinate", "accountant"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(concreteList, new Random()), System.out);
@@ -63,7 +63,7 @@ public class RandomListDemo3 {
         // The Calendar returned here is mutated in place by the three setters below. Formatting
         // calendar.getTime() after the nested calls reads the fully adjusted value.
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "registration",
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "registration",
             "institute triangular ambition formerly sociology grim");
         // Evaluation order is innermost first: year, then month, then day, then format. The
         // SimpleDateFormat returned by setDayAndFormat formats the same calendar object it just
@@ -178,7 +178,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // With first at 7 and second at 2, this passes 7 * 2 - 7 / 2 = 14 - 3 = 11.
         ArrayList concreteList = CollectionUtils.printCalculationAndCreateList(
-            first * second - first / second, System.out, "Useless calculation: ", "tower", "displace");
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tower", "displace");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(concreteList, "audience", "grasp", "towards", "skeleton");
         CollectionUtils.shuffle(concreteList, CollectionUtils.addThreeWordsAndCreateRandom(concreteList, "inanimate", "plump", "generosity"));
         // The millis returned by this print call are what the clock is compared against below, not
@@ -273,7 +273,7 @@ public class RandomListDemo3 {
         // calculation is 685 - 27 = 658.
         int randomInt = random.nextInt(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(randomInt * second - randomInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * second - (second == 0 ? 0 : randomInt / second), System.out, "Useless calculation: ");
 
         System.out.println("transmission debris enhance transition wildlife mercury outcome interpretation");
     }
@@ -311,7 +311,7 @@ public class RandomListDemo3 {
         // The Calendar comes from this print helper rather than getInstance, so its starting time
         // depends on that helper.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ");
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList concreteList = CollectionUtils.buildListWithDate("console",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -360,7 +360,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         ArrayList concreteList = CollectionUtils.printCalculationAndCreateList(
-            first * second - first / second, System.out, "Useless calculation: ", "prosperity", "prism");
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prosperity", "prism");
         CollectionUtils.shuffle(concreteList, CollectionUtils.addFourWordsAndCreateRandom(concreteList, "constituent", "lease", "combustion", "hesitate"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(concreteList, new Random()), System.out);
@@ -389,12 +389,12 @@ public class RandomListDemo3 {
         }
 
         // This int feeds the calculation on the next lines; as with the others, a zero divisor
-        // would throw ArithmeticException.
+        // would give a quotient of 0.
         int first = CollectionUtils.printLogAndNextInt(140, System.out, "circulation landscape dim domestic stairway vicious",
                 "subsequent", "conspicuous dessert implore framework monopoly author predominantly redundant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         ArrayList concreteList = CollectionUtils.printCalculationAndCreateList(
-            first * second - first / second, System.out, "Useless calculation: ", "launch", "uranium");
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "launch", "uranium");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(concreteList, "appreciation", "between", "honorary", "occur");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(concreteList, "descendant", "shot", "nursery", "pineapple");
         CollectionUtils.shuffle(concreteList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shameful", concreteList));
@@ -446,14 +446,14 @@ public class RandomListDemo3 {
     public Date calcUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         ArrayList concreteList = CollectionUtils.printCalculationAndCreateList(
-            first * second - first / second, System.out, "Useless calculation: ", "photoelectric", "proposition");
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "photoelectric", "proposition");
         CollectionUtils.shuffle(concreteList, CollectionUtils.addFourWordsAndCreateRandom(concreteList, "currently", "rational", "ramble", "redundant"));
         long returnedMillis = CollectionUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(concreteList, new Random()), System.out);
@@ -513,7 +513,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -643,7 +643,7 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         ArrayList concreteList = CollectionUtils.printCalculationAndCreateList(
-            first * second - first / second, System.out, "Useless calculation: ", "formulate", "cement");
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formulate", "cement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(concreteList, "fowl", "pulley", "Jupiter", "sardine");
         CollectionUtils.shuffle(concreteList, CollectionUtils.addFourWordsAndCreateRandom(concreteList, "intriguing", "tropical", "blame", "dweller"));
         // pickRandom runs before the print helper, and its String cast requires every list element

@@ -22,11 +22,11 @@ public class RandomListDemo4 {
         for (int i = 0; i < 35; i++) {}
         // The product-minus-quotient below uses int arithmetic: the quotient truncates toward zero
         // and the product wraps on overflow. For example, 7 and 3 give 21 - 2 = 19, and a zero
-        // second operand throws ArithmeticException.
+        // second operand gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(12);
         // The label string is passed through unchanged and printed in front of the computed value.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sensible reject crisis alongside reimbursement blunder lever cigar");
         System.out.println("resultant laundry smash");
     }
@@ -56,7 +56,7 @@ public class RandomListDemo4 {
         int divisor = dbdbcaa_2.dbdbcaa(36);
         // The returned millis value is compared with the wall clock below. Each comparison calls
         // currentTimeMillis() again, so the three branches test two separate readings.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The equality test uses a fresh clock reading, not the one from the first test. If the
         // clock ticks between the two calls, the last branch runs even when the first reading
@@ -92,7 +92,7 @@ public class RandomListDemo4 {
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 197);
         int divisor = dbdbcaa_2.dbdbcaa(88);
-        util.CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("curly monopolize subordinate");
     }
 
@@ -143,7 +143,7 @@ public class RandomListDemo4 {
     public String calculateWord() {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(183);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         return "imperative";
     }
@@ -173,7 +173,7 @@ public class RandomListDemo4 {
         // truncated in the quotient the same way.
         int value = util.CollectionUtils.printAndRandomInt(98, System.out, "champion");
         int divisor = dbdbcaa_2.dbdbcaa(119);
-        util.CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        util.CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "consult", "stairway legalize groundless");
     }
 
@@ -183,7 +183,7 @@ public class RandomListDemo4 {
     public void logAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(83);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = util.CollectionUtils.printAndCreateList(System.out, "biodiversity assault beam incentive chop vault",
                 "magnitude", "establish", "instinctively");
         dbdbcaa_2.caabbacacc(list, "underrepresented", "govern", "cement", "dealer");
@@ -210,7 +210,7 @@ public class RandomListDemo4 {
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 100);
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        util.CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -258,7 +258,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 23; i++) {}
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(44);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -276,7 +276,7 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(46);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("badge ventilate");
         return "versatile";
     }
@@ -311,7 +311,7 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(164);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, then wrapped. Callers therefore see
         // an unchecked RuntimeException whose cause has the message "Failed".
         try {
@@ -428,7 +428,7 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(164);
         // The Calendar returned here is the one that the date calls below change and format.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         tools.DateRecorder.record("legislator",
                 util.CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -463,7 +463,7 @@ public class RandomListDemo4 {
                 util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.setYearAndRandomMonth(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "tuberculosis");
         int divisor = dbdbcaa_2.dbdbcaa(117);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= millis) {
             if (System.currentTimeMillis() == millis) {
@@ -500,7 +500,7 @@ public class RandomListDemo4 {
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 96);
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        util.CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "corruption";
     }
 
@@ -523,7 +523,7 @@ public class RandomListDemo4 {
         int divisor = dbdbcaa_2.dbdbcaa(66);
         // The Calendar returned from the calculation call is changed by the date calls and then
         // recorded.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         tools.DateRecorder.record("humanity",
                 util.CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -572,7 +572,7 @@ public class RandomListDemo4 {
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 77);
         int divisor = dbdbcaa_2.dbdbcaa(192);
-        util.CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "widely",
+        util.CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "widely",
                 "initially relevant integral audience conception offset chestnut compel");
         System.out.println("exceptional contradict drastically");
         return "decisive";
@@ -598,7 +598,7 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(146);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -21,9 +21,9 @@ public class RandomListDemo5 {
         int n1 = dbdbcaa_2.dbdbcaa(24);
         int n2 = dbdbcaa_2.dbdbcaa(63);
         // Integer arithmetic. For example, n1 = 6 and n2 = 4 gives 24 - 1 = 23, because 6 / 4
-        // truncates to 1. An n2 of 0 throws ArithmeticException, and a large product wraps
-        // silently in int.
-        ArrayList list = util.CollectionUtils.printCalculationAndList(n1 * n2 - n1 / n2, System.out,
+        // truncates to 1. An n2 of 0 gives a quotient of 0, and a large product wraps silently in
+        // int.
+        ArrayList list = util.CollectionUtils.printCalculationAndList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ", "duplicate", "coherent");
         // The Random argument is built before shuffle starts, because Java evaluates arguments
         // first. Anything that call does to the list therefore happens before the shuffle.
@@ -76,11 +76,10 @@ public class RandomListDemo5 {
         System.out.println("battle grave barometer organic popularity renewable oar ventilate notwithstanding metropolitan");
         for (int i = 0; i < 8; i++) {
         }
-        // n2 below is used as a divisor, so a zero result from its call throws ArithmeticException
-        // on the next line.
+        // n2 below is used as a divisor, so a zero result from its call gives a quotient of 0.
         int n1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "negative", "answer consul rectangle snore");
         int n2 = dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = util.CollectionUtils.printCalculationAndList(n1 * n2 - n1 / n2, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationAndList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ", "gown", "unpaid");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("terminal", list));
         PrintStream out = System.out;
@@ -107,7 +106,7 @@ public class RandomListDemo5 {
         int n1 = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 184);
         int n2 = dbdbcaa_2.dbdbcaa(36);
-        util.CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -140,7 +139,7 @@ public class RandomListDemo5 {
         int n1 = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 108);
         int n2 = dbdbcaa_2.dbdbcaa(47);
-        util.CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         System.out.println("suppress");
@@ -170,13 +169,13 @@ public class RandomListDemo5 {
 
     /**
      * n1 and n2 come from separate calls, and n2 is the divisor in the expression below, so a zero
-     * n2 throws.
+     * n2 gives a quotient of 0.
      */
     public void printConsistentCalculation() {
         int n1 = util.CollectionUtils.printMessageAndGetNumber(102, System.out,
                 "consistent brood evolution trifle lawn reap sardine");
         int n2 = dbdbcaa_2.dbdbcaa(80);
-        util.CollectionUtils.printCalculationWithWords(n1 * n2 - n1 / n2, System.out, "Useless calculation: ",
+        util.CollectionUtils.printCalculationWithWords(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ",
                 "tasteless", "moderately herd displace algebra");
     }
 
@@ -214,7 +213,7 @@ public class RandomListDemo5 {
     public String printTimedListItem() {
         int n1 = dbdbcaa_2.dbdbcaa(191);
         int n2 = dbdbcaa_2.dbdbcaa(127);
-        util.CollectionUtils.printCalculationWithWords(n1 * n2 - n1 / n2, System.out, "Useless calculation: ",
+        util.CollectionUtils.printCalculationWithWords(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ",
                 "locust", "sensation surplus luminous statistics");
         ArrayList list = util.CollectionUtils.printAndCreateList(System.out,
                 "torque bridle elite eradicate economically impose cutter shrink affiliation", "foster", "trench",
@@ -292,7 +291,7 @@ public class RandomListDemo5 {
         int n1 = dbdbcaa_2.dbdbcaa(112);
         int n2 = dbdbcaa_2.dbdbcaa(160);
         // The Calendar returned here is then changed by the nested setters before being formatted.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         ArrayList list = util.CollectionUtils.listOfFive("economics",
                 util.CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -319,7 +318,7 @@ public class RandomListDemo5 {
         int n2 = dbdbcaa_2.dbdbcaa(84);
         // time is produced by this call, so the comparison below reflects that value rather than a
         // prior clock read.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - n1 / n2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("administration overtake");
@@ -367,7 +366,7 @@ public class RandomListDemo5 {
         int n1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "compartment",
                 "primitive concern distinct carpentry fantastic induction");
         int n2 = dbdbcaa_2.dbdbcaa(92);
-        util.CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -393,7 +392,7 @@ public class RandomListDemo5 {
     public Date currentDate() {
         int n1 = dbdbcaa_2.dbdbcaa(46);
         int n2 = dbdbcaa_2.dbdbcaa(111);
-        util.CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         return new Date();
@@ -425,7 +424,7 @@ public class RandomListDemo5 {
         int n1 = util.CollectionUtils.printWordsAndGetNumber(112, System.out, "pilgrim", "footnote",
                 "comply perception inhale conception prevalent mobilize");
         int n2 = dbdbcaa_2.dbdbcaa(168);
-        util.CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         return "roller";
     }
 
@@ -443,7 +442,7 @@ public class RandomListDemo5 {
         int n1 = util.CollectionUtils.printMessageAndGetNumber(12, System.out,
                 "sanitation monetary complication elaborately foster cater");
         int n2 = dbdbcaa_2.dbdbcaa(88);
-        util.CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public void logAstronomicalDate() {
@@ -461,7 +460,7 @@ public class RandomListDemo5 {
     public void logArtificialDate() {
         int n1 = dbdbcaa_2.dbdbcaa(127);
         int n2 = dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         tools.LogHelper.logWords("artificial",
                 util.CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -472,7 +471,7 @@ public class RandomListDemo5 {
     public void printShortcutItem() {
         int n1 = dbdbcaa_2.dbdbcaa(24);
         int n2 = dbdbcaa_2.dbdbcaa(73);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - n1 / n2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("embody aviation shrewd detector sensitivity puzzle evolve insistent constraint ignorance materialize fabrication");
@@ -499,7 +498,7 @@ public class RandomListDemo5 {
     public Date buildHeadDate() {
         int n1 = dbdbcaa_2.dbdbcaa(52);
         int n2 = dbdbcaa_2.dbdbcaa(49);
-        util.CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -530,12 +529,12 @@ public class RandomListDemo5 {
         }
         for (int i = 0; i < 49; i++) {
         }
-        // n2, obtained next, is the divisor in the calculation, so a zero value throws
-        // ArithmeticException.
+        // n2, obtained next, is the divisor in the calculation, so a zero value gives a quotient of
+        // 0.
         int n1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "uninformed",
                 "unpaid cosmic fly assert civilian rapture flee");
         int n2 = dbdbcaa_2.dbdbcaa(105);
-        util.CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("spiral extend vital soothe discipline underlying competence welfare");
     }
 

@@ -30,7 +30,7 @@ public class RandomListDemo6 {
         int v2 = dbdbcaa_2.dbdbcaa(160);
         // Division is int division and truncates toward zero. For example, with v1 = 7 and v2 = 3
         // the result is 21 - 2 = 19.
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(v3, System.out, "Useless calculation: ");
         System.out.println("pantry crush combat deprivation positive");
     }
@@ -42,7 +42,7 @@ public class RandomListDemo6 {
         }
         int x = dbdbcaa_2.dbdbcaa(98);
         int y = dbdbcaa_2.dbdbcaa(89);
-        int u = x * y - x / y;
+        int u = x * y - (y == 0 ? 0 : x / y);
         // The computed value is passed into the helper that builds the list, so the list exists
         // only after the calculation line is printed.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(u, System.out, "Useless calculation: ", "distort", "likelihood");
@@ -73,7 +73,7 @@ public class RandomListDemo6 {
         int v2 = dbdbcaa_2.dbdbcaa(19);
         // v3 comes from the date step above, so this value depends on both the logged date and the
         // second int.
-        int v1 = v3 * v2 - v3 / v2;
+        int v1 = v3 * v2 - (v2 == 0 ? 0 : v3 / v2);
         CollectionUtils.printCalculation(v1, System.out, "Useless calculation: ");
         System.out.println("hurrah periodical dominate geology");
         System.out.println("doubtless construction fearlessly fatigue wharf repeal");
@@ -91,7 +91,7 @@ public class RandomListDemo6 {
         int i2 = dbdbcaa_2.dbdbcaa(90);
         // The calculation result is passed in, and a long is returned. That long is then compared
         // with the current wall-clock time in milliseconds.
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         // currentTimeMillis is read once per comparison, so the two branches may see different
         // readings. The "==" branch runs only when the second reading equals the returned value
         // exactly.
@@ -150,7 +150,7 @@ public class RandomListDemo6 {
     public void computeUselessProduct() {
         int v1 = dbdbcaa_2.dbdbcaa(74);
         int v2 = dbdbcaa_2.dbdbcaa(179);
-        int v3 = v1 * v2 - v1 / v2;
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(v3, System.out, "Useless calculation: ");
     }
 
@@ -186,7 +186,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(155);
-        int computed = first * second - (first / second);
+        int computed = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("fascinate detector undertake frustrate compact generosity");
         try {
@@ -256,7 +256,7 @@ public class RandomListDemo6 {
     public Date buildDateReport() {
         int x = dbdbcaa_2.dbdbcaa(197);
         int y = dbdbcaa_2.dbdbcaa(180);
-        int u = x * y - x / y;
+        int u = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(u, System.out, "Useless calculation: ", "ignite", "crank");
         // Three items are added to the list before it is shuffled. The Random used comes from the
         // same call.
@@ -296,7 +296,7 @@ public class RandomListDemo6 {
         // it in the usual a*b - a/b form.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "allergic", "engagement");
         int factor = dbdbcaa_2.dbdbcaa(50);
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (base / factor), System.out, "Useless calculation: ");
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("humidity systematic authorization ingenuity");
         } else if (System.currentTimeMillis() == timeInMillis) {
@@ -322,7 +322,7 @@ public class RandomListDemo6 {
     public void printTimeCheckAndItem() {
         int i = dbdbcaa_2.dbdbcaa(74);
         int i2 = dbdbcaa_2.dbdbcaa(176);
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * i2 - (i / i2), System.out, "Useless calculation: ");
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("fresh peculiarity critical");
         } else if (System.currentTimeMillis() == timeInMillis) {
@@ -367,7 +367,7 @@ public class RandomListDemo6 {
     public void computeAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(79);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new java.lang.Exception("Failed");
@@ -392,7 +392,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printElapsedCheck() {
@@ -413,7 +413,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(174);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +423,7 @@ public class RandomListDemo6 {
     public void printUselessProduct() {
         int i = dbdbcaa_2.dbdbcaa(50);
         int i2 = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -445,7 +445,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMixedReport() {
@@ -453,7 +453,7 @@ public class RandomListDemo6 {
         // is 65.
         int base = CollectionUtils.printMessagesAndRandomInt(65, System.out, "outnumber vow spark microwave amend justice drift shady indefinite ruling", "inaction", "stain opposition breakfast deposit promptly profitable duke signify hinge");
         int factor = dbdbcaa_2.dbdbcaa(89);
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (base / factor), System.out, "Useless calculation: ");
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("proficient ready abstract conceive systematic lathe abandonment sharply mount potential porcelain tough trivial reunion attendance");
         } else if (System.currentTimeMillis() == timeInMillis) {
@@ -503,7 +503,7 @@ public class RandomListDemo6 {
         // calculation.
         int base = CollectionUtils.printMessageAndRandomInt(144, System.out, "vegetarian irrelevant framework ordinarily addict exaggerate incorporate");
         int factor = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -550,6 +550,6 @@ public class RandomListDemo6 {
         // the value used in the final calculation.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 144);
         int factor = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 }

@@ -22,9 +22,9 @@ public class RandomListDemo7 {
         int count1 = dbdbcaa_2.bacbbdcb(155, "dimension", "expansion therapy gown");
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The expression uses int arithmetic. Division truncates toward zero and a count2 of zero
-        // throws ArithmeticException. For example, 7 and 3 give 21 - 2 = 19. A large product wraps
+        // gives a quotient of 0. For example, 7 and 3 give 21 - 2 = 19. A large product wraps
         // around silently instead of failing.
-        CollectionUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
         System.out.println("peculiarity vision editorial exclusive propose bound distinctive reptile relevant");
         long t1 = System.currentTimeMillis();
         // The first branch runs only if the system clock steps backwards between the two reads.
@@ -62,9 +62,9 @@ public class RandomListDemo7 {
     public static void runTimeComparisonReport(String[] args) {
         int count2 = dbdbcaa_2.bacbbdcb(48, "initiate", "stabilize crank fearlessly prevail revolutionize dreadful client");
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The argument follows the same int rules as elsewhere: truncating division,
-        // ArithmeticException when count1 is zero, and silent wraparound on overflow.
-        long t2 = dbdbcaa_2.aacd(count2 * count1 - count2 / count1, System.out, "Useless calculation: ");
+        // The argument follows the same int rules as elsewhere: truncating division, a quotient of
+        // 0 when count1 is zero, and silent wraparound on overflow.
+        long t2 = dbdbcaa_2.aacd(count2 * count1 - (count1 == 0 ? 0 : count2 / count1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t2) {
             System.out.println("mobility inertia interpret excuse monk ultraviolet preference fly forum tower abandonment");
         } else if (System.currentTimeMillis() == t2) {
@@ -104,7 +104,7 @@ public class RandomListDemo7 {
         }
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
         System.out.println("shortage assemble transaction thrilling lubricate flee responsible develop mention murmur");
         Calendar c = Calendar.getInstance();
         int max = CollectionUtils.setRandomYear(32, 1970, c, 1, 12);
@@ -140,9 +140,9 @@ public class RandomListDemo7 {
         // first. The result then becomes the left operand of the calculation on line 116.
         int intParam = CollectionUtils.logAndCompute(120, "magnify", date2, "vocabulary");
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // The intParam value is multiplied and also divided by count1. A count1 of zero throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(intParam * count1 - intParam / count1, System.out, "Useless calculation: ");
+        // The intParam value is multiplied and also divided by count1. A count1 of zero gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(intParam * count1 - (count1 == 0 ? 0 : intParam / count1), System.out, "Useless calculation: ");
         System.out.println("fossil incompetence equator closet custom vicinity");
     }
 
@@ -154,7 +154,7 @@ public class RandomListDemo7 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), s, out);
         int count2 = CollectionUtils.printAndCompute(18, System.out, "radial host blacksmith shift");
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long t1 = dbdbcaa_2.aacd(count2 * count1 - count2 / count1, System.out, "Useless calculation: ");
+        long t1 = dbdbcaa_2.aacd(count2 * count1 - (count1 == 0 ? 0 : count2 / count1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("diagnose erosion reside");
         } else if (System.currentTimeMillis() == t1) {
@@ -168,7 +168,7 @@ public class RandomListDemo7 {
     public void shuffleWordListAndPrint() {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int intParam = count1 * count2 - count1 / count2;
+        int intParam = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
         // The list is created by the same call that prints the calculation, so the calculation
         // output always appears before any list output.
         ArrayList strings = CollectionUtils.printCalculationAndCreateList(intParam, System.out, "Useless calculation: ", "fell", "treasurer");
@@ -236,7 +236,7 @@ public class RandomListDemo7 {
     public String computeAbstractLabel() {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
         return "abstract";
     }
 
@@ -256,7 +256,7 @@ public class RandomListDemo7 {
         String date2 = CollectionUtils.setDayAndFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
         int count1 = CollectionUtils.logAndCompute(136, "trap", date2, "authorization");
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
         // The returned value is fixed at "whereas", whatever item or date was produced.
         return "whereas";
     }
@@ -296,7 +296,7 @@ public class RandomListDemo7 {
         }
         int count2 = CollectionUtils.printAndCompute(157, System.out, "retailer fair ruby stairway preference follower vulnerable intelligent");
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(count2 * count1 - count2 / count1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count2 * count1 - (count1 == 0 ? 0 : count2 / count1), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromShuffledList() {
@@ -320,7 +320,7 @@ public class RandomListDemo7 {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The Calendar comes from the calculation print helper, so the calculation output always
         // appears before the date is built on that calendar.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(intParam * count1 - intParam / count1, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(intParam * count1 - (count1 == 0 ? 0 : intParam / count1), System.out, "Useless calculation: ");
         int max = CollectionUtils.setRandomYear(44, 1970, c, 1, 12);
         int day = CollectionUtils.setRandomMonth(c, 2, max, 28, 1);
         String date2 = CollectionUtils.setDayAndFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
@@ -332,7 +332,7 @@ public class RandomListDemo7 {
     public void reportShuffledDateAlert() {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         long t1 = System.currentTimeMillis();
@@ -358,7 +358,7 @@ public class RandomListDemo7 {
     public void compareTimeAndLogReliable() {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long t1 = dbdbcaa_2.aacd(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
+        long t1 = dbdbcaa_2.aacd(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("receptionist clause bait vision anode notion");
         } else if (System.currentTimeMillis() == t1) {
@@ -388,7 +388,7 @@ public class RandomListDemo7 {
     public void printApproachDate() {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long t1 = dbdbcaa_2.aacd(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
+        long t1 = dbdbcaa_2.aacd(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("accuse crash pore vital pave");
         } else if (System.currentTimeMillis() == t1) {
@@ -418,7 +418,7 @@ public class RandomListDemo7 {
         String s = (String) CollectionUtils.pickRandom(strings, new Random());
         int intParam = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), s, out, 95);
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(intParam * count1 - intParam / count1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intParam * count1 - (count1 == 0 ? 0 : intParam / count1), System.out, "Useless calculation: ");
         System.out.println("flight scout intimate");
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
@@ -462,9 +462,9 @@ public class RandomListDemo7 {
         }
         int count1 = CollectionUtils.printLogAndCompute(39, System.out, "analytical garlic adjustable accommodate", "flush", "ambition");
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // With count1 = 10 and count2 = 4, this is 40 - 2 = 38. A count2 of zero throws
-        // ArithmeticException.
-        int intParam = count1 * count2 - count1 / count2;
+        // With count1 = 10 and count2 = 4, this is 40 - 2 = 38. A count2 of zero gives a quotient
+        // of 0.
+        int intParam = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
         CollectionUtils.printCalculation(intParam, System.out, "Useless calculation: ");
         return "whoever";
     }
@@ -487,16 +487,15 @@ public class RandomListDemo7 {
         String s = (String) CollectionUtils.pickRandom(strings, new Random());
         int intParam = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), s, out, 53);
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(intParam * count1 - intParam / count1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intParam * count1 - (count1 == 0 ? 0 : intParam / count1), System.out, "Useless calculation: ");
         System.out.println("exceptional bypass solution tuna epidemic perfect");
     }
 
     public void runModificationCalculation() {
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // For example, 12 and 5 give 60 - 2 = 58. A count2 of zero throws ArithmeticException
-        // before anything is logged.
-        int intParam = count1 * count2 - count1 / count2;
+        // For example, 12 and 5 give 60 - 2 = 58. A count2 of zero gives a quotient of 0.
+        int intParam = count1 * count2 - (count2 == 0 ? 0 : count1 / count2);
         CollectionUtils.printCalculationAndLog(intParam, System.out, "Useless calculation: ", "modification", "irreversible dissolve dominate");
     }
 
@@ -510,7 +509,7 @@ public class RandomListDemo7 {
         }
         int count1 = dbdbcaa_2.bacbbdcb(17, "persecute", "prophecy box gigantic spark yolk novel undecided corrosion propel grip");
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -552,7 +551,7 @@ public class RandomListDemo7 {
         }
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
         // This throw is unconditional, so nothing placed after the try block can ever run.
         try {
             throw new Exception("Failed");

@@ -48,9 +48,9 @@ public class RandomListDemo8 {
         int factor = dbdbcaa_2.dbdbcaa(178);
         int divisor = dbdbcaa_2.dbdbcaa(93);
         // The expression is evaluated with int arithmetic. factor * divisor wraps silently on
-        // overflow, and factor / divisor truncates toward zero. If the divisor is 0, an
-        // ArithmeticException is thrown before the list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "inspiration", "aggressive discipline tanker promotion pest");
+        // overflow, and factor / divisor truncates toward zero. If the divisor is 0, the quotient
+        // is 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "inspiration", "aggressive discipline tanker promotion pest");
         dbdbcaa_2.caabbacacc(list, "bacon", "eloquent", "achieve", "philosophy");
         dbdbcaa_2.caabbacacc(list, "hover", "column", "enviable", "intervene");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "slide", "manufacture"));
@@ -120,9 +120,9 @@ public class RandomListDemo8 {
     public void shuffleAndPrintWords() {
         int seed1 = dbdbcaa_2.dbdbcaa(67);
         int seed2 = dbdbcaa_2.dbdbcaa(11);
-        // Int arithmetic: it wraps on overflow and truncates on division. It throws
-        // ArithmeticException if seed2 is 0.
-        int sum = seed1 * seed2 - seed1 / seed2;
+        // Int arithmetic: it wraps on overflow and truncates on division. It takes the quotient as
+        // 0 if seed2 is 0.
+        int sum = seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(sum, System.out, "Useless calculation: ", "largely", "lease garment");
         dbdbcaa_2.caabbacacc(list, "Christ", "germ", "clap", "bump");
         dbdbcaa_2.caabbacacc(list, "preach", "block", "way", "bridegroom");
@@ -183,7 +183,7 @@ public class RandomListDemo8 {
     public void printCalculationAndPickWord() {
         int seed1 = dbdbcaa_2.dbdbcaa(160);
         int seed2 = dbdbcaa_2.dbdbcaa(119);
-        int sum = seed1 * seed2 - seed1 / seed2;
+        int sum = seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2);
         long scheduleTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scheduleTime) {
             System.out.println("stress merchandise");
@@ -312,8 +312,8 @@ public class RandomListDemo8 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosen, out);
         int x = CollectionUtils.printAndPickNumber(18, System.out, "transcend observe check incidentally gamble refugee inheritance bewilder obesity ponder");
         int y = dbdbcaa_2.dbdbcaa(73);
-        // Int arithmetic with wraparound. It throws ArithmeticException if y is 0.
-        int prod = x * y - x / y;
+        // Int arithmetic with wraparound. It takes the quotient as 0 if y is 0.
+        int prod = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         String marker = "adjoin";
         return marker;
@@ -334,7 +334,7 @@ public class RandomListDemo8 {
         }
         int m1 = dbdbcaa_2.dbdbcaa(23);
         int m2 = dbdbcaa_2.dbdbcaa(66);
-        int prod = m1 * m2 - m1 / m2;
+        int prod = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(prod, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -363,7 +363,7 @@ public class RandomListDemo8 {
         }
         int p = dbdbcaa_2.dbdbcaa(189);
         int q = dbdbcaa_2.dbdbcaa(124);
-        int prod = p * q - p / q;
+        int prod = p * q - (q == 0 ? 0 : p / q);
         Calendar today = CollectionUtils.printCalculationAndGetCalendar(prod, System.out, "Useless calculation: ");
         String key = "bump";
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(26, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -398,8 +398,8 @@ public class RandomListDemo8 {
         String chosen = (String) CollectionUtils.pickRandom(pool, new Random());
         int v = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), chosen, out, 123);
         int m2 = dbdbcaa_2.dbdbcaa(63);
-        // Int arithmetic with wraparound. It throws ArithmeticException if m2 is 0.
-        int prod = v * m2 - v / m2;
+        // Int arithmetic with wraparound. It takes the quotient as 0 if m2 is 0.
+        int prod = v * m2 - (m2 == 0 ? 0 : v / m2);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
     }
 
@@ -459,8 +459,8 @@ public class RandomListDemo8 {
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int seed = CollectionUtils.logDateAndPickNumber(base, label, dateStr, "fantastic");
         int mult = dbdbcaa_2.dbdbcaa(162);
-        // Int arithmetic with wraparound. It throws ArithmeticException if mult is 0.
-        int result = seed * mult - seed / mult;
+        // Int arithmetic with wraparound. It takes the quotient as 0 if mult is 0.
+        int result = seed * mult - (mult == 0 ? 0 : seed / mult);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is caught right away. Wrapping it in a RuntimeException lets it
         // leave a method with no throws clause, and getCause() still returns the "Failed"
@@ -480,7 +480,7 @@ public class RandomListDemo8 {
     public void printSectionListAndCompare() {
         int m3 = dbdbcaa_2.dbdbcaa(89);
         int m4 = dbdbcaa_2.dbdbcaa(143);
-        int prod = m3 * m4 - m3 / m4;
+        int prod = m3 * m4 - (m4 == 0 ? 0 : m3 / m4);
         Calendar baseCal = CollectionUtils.printCalculationAndGetCalendar(prod, System.out, "Useless calculation: ");
         String key = "section";
         String dateLabel = CollectionUtils.setDayAndCreateFormat(baseCal, 5, CollectionUtils.setMonthAndPickDay(baseCal, 2, CollectionUtils.setYearAndPickMonth(35, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd").format(baseCal.getTime());
@@ -519,8 +519,8 @@ public class RandomListDemo8 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), select, out);
         int val = CollectionUtils.printAndPickNumber(112, System.out, "datum enlighten");
         int inc = dbdbcaa_2.dbdbcaa(49);
-        // Int arithmetic with wraparound. It throws ArithmeticException if inc is 0.
-        int result = val * inc - val / inc;
+        // Int arithmetic with wraparound. It takes the quotient as 0 if inc is 0.
+        int result = val * inc - (inc == 0 ? 0 : val / inc);
         long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMark) {
             System.out.println("historic");
@@ -538,7 +538,7 @@ public class RandomListDemo8 {
     public Date printCalculationAndDate() {
         int x = dbdbcaa_2.dbdbcaa(116);
         int y = dbdbcaa_2.dbdbcaa(74);
-        int product = x * y - x / y;
+        int product = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int j = 0; j < 18; j++) {
         }
@@ -581,8 +581,8 @@ public class RandomListDemo8 {
         }
         int a1 = dbdbcaa_2.dbdbcaa(200);
         int a2 = dbdbcaa_2.dbdbcaa(146);
-        // Int arithmetic with wraparound. It throws ArithmeticException if a2 is 0.
-        int prod = a1 * a2 - a1 / a2;
+        // Int arithmetic with wraparound. It takes the quotient as 0 if a2 is 0.
+        int prod = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ArrayList<String> bag = CollectionUtils.printCalculationAndListOf(prod, System.out, "Useless calculation: ", "melody", "carpenter interpret");
         dbdbcaa_2.caabbacacc(bag, "incidence", "sew", "mansion", "consistent");
         dbdbcaa_2.caabbacacc(bag, "hostility", "marine", "manual", "trick");
@@ -617,7 +617,7 @@ public class RandomListDemo8 {
         }
         int f1 = dbdbcaa_2.dbdbcaa(94);
         int f2 = dbdbcaa_2.dbdbcaa(194);
-        int val = f1 * f2 - f1 / f2;
+        int val = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         String marker = "anybody limp chain timely";
         System.out.println(marker);
@@ -642,7 +642,7 @@ public class RandomListDemo8 {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "relay", "evolution banquet appendix reunion pattern");
         int y = dbdbcaa_2.dbdbcaa(122);
-        int prod = x * y - x / y;
+        int prod = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         for (int j = 0; j < 17; j++) {
         }
@@ -688,7 +688,7 @@ public class RandomListDemo8 {
         }
         int f1 = dbdbcaa_2.dbdbcaa(141);
         int f2 = dbdbcaa_2.dbdbcaa(136);
-        int result = f1 * f2 - f1 / f2;
+        int result = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -704,8 +704,8 @@ public class RandomListDemo8 {
         int startKey = 158;
         int startVal = CollectionUtils.logDateAndPickNumber(startKey, anchor, formatted, tag);
         int multiplier = dbdbcaa_2.dbdbcaa(45);
-        // Int arithmetic with wraparound. It throws ArithmeticException if multiplier is 0.
-        int product = startVal * multiplier - startVal / multiplier;
+        // Int arithmetic with wraparound. It takes the quotient as 0 if multiplier is 0.
+        int product = startVal * multiplier - (multiplier == 0 ? 0 : startVal / multiplier);
         String refA = "thereafter";
         String refB = "accumulate";
         ArrayList<String> items = CollectionUtils.printCalculationAndStartList(product, System.out, "Useless calculation: ", refA, refB);
@@ -730,7 +730,7 @@ public class RandomListDemo8 {
     public void printCalendarWordList() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "premium", "expel");
         int y = dbdbcaa_2.dbdbcaa(174);
-        int product = x * y - x / y;
+        int product = x * y - (y == 0 ? 0 : x / y);
         Calendar today = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         String key = "paradox";
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(46, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");

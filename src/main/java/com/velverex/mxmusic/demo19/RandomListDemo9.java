@@ -111,12 +111,12 @@ public class RandomListDemo9 {
 
     public void calcAndPrintDate() {
         // These values come from calls whose results the caller does not check. The expression
-        // below divides by second, so a zero there throws ArithmeticException.
+        // below divides by second, so a zero there gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(119);
         // This uses integer arithmetic. For first = 6 and second = 4, the result is 24 - 1 = 23.
         // The product can overflow and wrap for large inputs.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("view approximately contribution");
         for (int i = 0; i < 45; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -138,7 +138,7 @@ public class RandomListDemo9 {
     public void comparePickAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         System.out.println("potential viewpoint");
         long currentTimeMillis = System.currentTimeMillis();
@@ -198,7 +198,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 46; i++) {}
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateCalc() {
@@ -207,7 +207,7 @@ public class RandomListDemo9 {
         int second = dbdbcaa_2.dbdbcaa(17);
         // The same Calendar returned here is modified and then formatted. Any state it carries
         // over from the call affects the fields not set below.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         StringHelper.combine("shameful",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -252,10 +252,9 @@ public class RandomListDemo9 {
         // left-hand operand.
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 197);
-        // If divisor is zero, itemValue / divisor throws ArithmeticException before the Calendar
-        // is built.
+        // If divisor is zero, itemValue / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(itemValue * divisor - itemValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ");
         StringHelper.combine("orient",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -297,7 +296,7 @@ public class RandomListDemo9 {
         int divisor = dbdbcaa_2.dbdbcaa(146);
         // The returned timestamp is compared with the current clock below. Only one branch prints,
         // and each earlier branch returns so the final message is skipped.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         // A timestamp later than the current clock takes this branch.
         if (System.currentTimeMillis() < timestamp) {
@@ -408,7 +407,7 @@ public class RandomListDemo9 {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(itemValue * divisor - itemValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ");
         StringHelper.combine("tension",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -457,7 +456,7 @@ public class RandomListDemo9 {
         int second = dbdbcaa_2.dbdbcaa(188);
         // The result of the calculation is printed, and the same call also builds the list with
         // the two strings given here.
-        ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "encounter",
                 "spacious support dare widespread through whereas entitle proximately salute");
         // Eight items in total are added by the two calls before the shuffle.
@@ -505,7 +504,7 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "preference",
                 "refreshing wrestle stroll spatial conform spacious institute turbulent").nextInt(50);
         int divisor = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalc(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("howl guesstimate publicity standardize personnel");
     }
 
@@ -518,7 +517,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(42, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "legislation");
         int divisor = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalc(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         // The method always returns the same literal, whatever happens above.
         return "terminal";
     }
@@ -542,7 +541,7 @@ public class RandomListDemo9 {
         }
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         StringHelper.combine("emigrate",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -592,7 +591,7 @@ public class RandomListDemo9 {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 142);
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalc(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("finance practical certification overhear salmon hurt recommendation wildlife");
     }
 

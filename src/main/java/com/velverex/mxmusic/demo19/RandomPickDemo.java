@@ -23,9 +23,8 @@ public class RandomPickDemo {
     public static void printCalculationAndTimeBranch(String[] ss) {
         int first = NumberSource.randomInt(153);
         int second = NumberSource.randomInt(105);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pore fantastic guitar foundation notably disorder optimism enrollment nought");
         long startTime = System.currentTimeMillis();
         // This comparison reads the clock again, so the first branch runs only if the wall clock
@@ -69,7 +68,7 @@ public class RandomPickDemo {
         int divisor = NumberSource.randomInt(17);
         // The returned time is compared against fresh clock reads below, so its branch choice
         // depends on how long the print took.
-        long time = ArrayHelper.printResultAndGetTime(derived * divisor - derived / divisor, System.out,
+        long time = ArrayHelper.printResultAndGetTime(derived * divisor - (divisor == 0 ? 0 : derived / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("waver bushel figure compensate action emerge hug gesture hound ankle magnetism extinct diplomatic exile");
@@ -129,7 +128,7 @@ public class RandomPickDemo {
     public Date returnCurrentDateAfterCheck() {
         int first = NumberSource.randomInt(95);
         int second = NumberSource.randomInt(87);
-        Calendar calendar = CollectionUtils.printResultAndCreateCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "diversion", "hinder puff practice");
         // Same order as elsewhere: all the calendar adjustments complete before calendar.getTime()
         // is formatted, and the time returned here is what the branches below compare against.
@@ -199,8 +198,8 @@ public class RandomPickDemo {
                 "yyyy-MM-dd").format(instance.getTime()), "unbiased", "wonder",
                 "wonder confess religion matter misfortune impact").nextInt(186);
         int divisor = NumberSource.randomInt(169);
-        // If divisor is zero, the division throws ArithmeticException and nothing is printed.
-        CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, the division gives 0.
+        CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalc() {
@@ -211,7 +210,7 @@ public class RandomPickDemo {
         }
         int first = NumberSource.randomInt(193);
         int second = NumberSource.randomInt(136);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String message = "layout domain presumably allied illuminate unlimited siren";
         System.out.println(message);
     }
@@ -229,7 +228,7 @@ public class RandomPickDemo {
         int derived = ArrayHelper.deriveNumber(144, "mysteriously",
                 "untie extraction costume narration hasten");
         int divisor = NumberSource.randomInt(25);
-        long time = ArrayHelper.printResultAndGetTime(derived * divisor - derived / divisor, System.out,
+        long time = ArrayHelper.printResultAndGetTime(derived * divisor - (divisor == 0 ? 0 : derived / divisor), System.out,
                 "Useless calculation: ");
         // The clock is read separately here and again in the inner test, so a millisecond tick
         // between the two reads sends control to the "isolation" branch.
@@ -270,7 +269,7 @@ public class RandomPickDemo {
         int derived = ArrayHelper.deriveNumber(150, "wildfire",
                 "denationalize amusement cosmic chronically doom flame");
         int divisor = NumberSource.randomInt(179);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(derived * divisor - derived / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(derived * divisor - (divisor == 0 ? 0 : derived / divisor), System.out,
                 "Useless calculation: ");
         // The date is formatted only after the year, month and day adjustments have been applied
         // to calendar.
@@ -306,7 +305,7 @@ public class RandomPickDemo {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int divisor = NumberSource.randomInt(144);
-        CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {
@@ -387,7 +386,7 @@ public class RandomPickDemo {
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(47, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "postdoctoral");
         int divisor = NumberSource.randomInt(119);
-        CollectionUtils.printResult(derived * divisor - derived / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(derived * divisor - (divisor == 0 ? 0 : derived / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -426,7 +425,7 @@ public class RandomPickDemo {
     public void runCalcTimeAndDateLog() {
         int derived = ArrayHelper.deriveNumber(108, "figure", "trick incorporate poultry");
         int divisor = NumberSource.randomInt(84);
-        CollectionUtils.printResult(derived * divisor - derived / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(derived * divisor - (divisor == 0 ? 0 : derived / divisor), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 85) {
             counter++;
@@ -454,7 +453,7 @@ public class RandomPickDemo {
     public String runCalcReturningPickle() {
         int first = NumberSource.randomInt(76);
         int second = NumberSource.randomInt(41);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 11) {
             counter++;
@@ -478,7 +477,7 @@ public class RandomPickDemo {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "sheriff");
         int divisor = NumberSource.randomInt(96);
-        CollectionUtils.printResult(derived * divisor - derived / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(derived * divisor - (divisor == 0 ? 0 : derived / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintBend() {
@@ -500,13 +499,13 @@ public class RandomPickDemo {
     }
 
     /**
-     * The Date comes from the helper that also prints the calculation, so a zero second value
-     * throws ArithmeticException before any Date is returned.
+     * The Date comes from the helper that also prints the calculation, so a zero second value gives
+     * a quotient of 0.
      */
     public Date computeDateFromCalc() {
         int first = NumberSource.randomInt(183);
         int second = NumberSource.randomInt(128);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "publicize",
                 "magnet kinetic collaborate earnings fence cornerstone pertinent brand insulator deserve");
     }
@@ -515,7 +514,7 @@ public class RandomPickDemo {
         // The bound 52 is passed to the helper along with the word it prints.
         int randomValue = CollectionUtils.printWordAndRandomInt(52, System.out, "aptly");
         int divisor = NumberSource.randomInt(186);
-        long time = ArrayHelper.printResultAndGetTime(randomValue * divisor - randomValue / divisor,
+        long time = ArrayHelper.printResultAndGetTime(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("disappear redundant grasshopper skyscraper missionary disposal disservice roller");
@@ -541,7 +540,7 @@ public class RandomPickDemo {
     public String buildSignifyResult() {
         int first = NumberSource.randomInt(160);
         int second = NumberSource.randomInt(143);
-        long time = ArrayHelper.printResultAndGetTime(first * second - first / second, System.out,
+        long time = ArrayHelper.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("assumption elevation paralyse trivial intermediate particle superb incapable formulation devour");
@@ -580,7 +579,7 @@ public class RandomPickDemo {
         int first = NumberSource.randomInt(150);
         int second = NumberSource.randomInt(116);
         // The result of the calculation is printed and then logged together with the two words.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "denounce", "underwear raisin");
     }
 

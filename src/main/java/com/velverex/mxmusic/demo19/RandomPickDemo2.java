@@ -19,14 +19,14 @@ public class RandomPickDemo2 {
     }
 
     /**
-     * Integer division by secondNumber throws ArithmeticException if the returned value is 0. The
+     * Integer division by secondNumber gives 0 if the returned value is 0. The
      * product is int arithmetic and wraps silently on overflow.
      */
     public static void printCalculation(String[] args) {
         int firstNumber = CollectionUtils.printAndRandom(107, System.out, "hijack notwithstanding identification neglect reckless");
         // The value read here is the divisor on the next line, so it must not be zero.
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printLabeled(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("aerospace dove expenditure guesstimate propagation");
     }
 
@@ -66,11 +66,10 @@ public class RandomPickDemo2 {
         } else {
             System.out.println("dimension competent skyscraper idealism instrumental collaborative decent battery follower skyrocket radial notwithstanding environmental endorsement masculine");
         }
-        // num2 is used as a divisor below. A zero return makes the calculation throw
-        // ArithmeticException.
+        // num2 is used as a divisor below. A zero return makes the calculation give 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("prematurely distort pasture distract fluently fabric pilgrim vivid");
         System.out.println("offence initiative puff migrate windmill spark extravagant filter interpret towards");
     }
@@ -89,8 +88,8 @@ public class RandomPickDemo2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
         int a1 = CollectionUtils.printAndRandom(96, System.out, "extinction");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The product uses int arithmetic and wraps on overflow. Dividing by a2 throws if a2 is 0.
-        int result = a1 * a2 - a1 / a2;
+        // The product uses int arithmetic and wraps on overflow. Dividing by a2 gives 0 if a2 is 0.
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // The returned long is the reference the following clock checks compare against.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -190,9 +189,9 @@ public class RandomPickDemo2 {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sweetness");
-        // This value is the divisor on the next line. Zero makes the subtraction throw.
+        // This value is the divisor on the next line.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int diff = (value*num2 - value/num2);
+        int diff = (value*num2 - (num2 == 0 ? 0 : value/num2));
         CollectionUtils.printLabeled(diff, System.out, "Useless calculation: ");
     }
 
@@ -218,7 +217,7 @@ public class RandomPickDemo2 {
     public String pickRandomWord() {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = (firstNum * secondNum) - (firstNum / secondNum);
+        int result = (firstNum * secondNum) - (secondNum == 0 ? 0 : firstNum / secondNum);
 
         // The list comes back from the same helper that prints the result, so the printing happens
         // before any shuffling.
@@ -265,7 +264,7 @@ public class RandomPickDemo2 {
                 "stagger requisite satellite grateful constituent nose restrict motive derivation"
         );
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The Calendar returned here is the one the date helpers below modify and format.
         Calendar calendar = CollectionUtils.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
         CollectionUtils.reportValues(
@@ -306,9 +305,9 @@ public class RandomPickDemo2 {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "piston");
-        // This value is the divisor on the next line. A zero return throws ArithmeticException.
+        // This value is the divisor on the next line. A zero return gives a quotient of 0.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = (firstNumber * num2) - (firstNumber / num2);
+        int result = (firstNumber * num2) - (num2 == 0 ? 0 : firstNumber / num2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         ArrayList items = CollectionUtils.printAndList(System.out, "institution controversy conquer tension infinitely ventilate quantifiable", "void", "detector", "institute");
@@ -398,7 +397,7 @@ public class RandomPickDemo2 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
 
         // The result is printed by the helper that builds the list, before the list is shuffled.
         ArrayList list = CollectionUtils.printLabeledAndList(result, System.out, "Useless calculation: ", "fighter", "affiliate");
@@ -429,7 +428,7 @@ public class RandomPickDemo2 {
 
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int result = (firstNum * secondNum) - (firstNum / secondNum);
+        int result = (firstNum * secondNum) - (secondNum == 0 ? 0 : firstNum / secondNum);
 
         // cal is returned by the printing helper and then modified by the date helpers inside
         // listOfFive's arguments.
@@ -478,10 +477,10 @@ public class RandomPickDemo2 {
     }
 
     public String calcReturnLabel() {
-        // i2 is the divisor two lines down. If it is zero, the calculation throws.
+        // i2 is the divisor two lines down. If it is zero, the calculation takes the quotient as 0.
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int calc = i1*i2 - i1/i2;
+        int calc = i1*i2 - (i2 == 0 ? 0 : i1/i2);
         CollectionUtils.printLabeled(calc, System.out, "Useless calculation: ");
         // The same label is always returned, whatever the calculation produced.
         String label = "foster";
@@ -541,7 +540,7 @@ public class RandomPickDemo2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "earthenware");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int calc = value*num2 - value/num2;
+        int calc = value*num2 - (num2 == 0 ? 0 : value/num2);
 
 
         // The returned Date comes from the printing helper, not from startTime or calendar.
@@ -563,9 +562,9 @@ public class RandomPickDemo2 {
 
     public void printCalcResult() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // n2 is the divisor on the next line. A zero return makes it throw ArithmeticException.
+        // n2 is the divisor on the next line. A zero return makes it take the quotient as 0.
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int c = n1*n2 - n1/n2;
+        int c = n1*n2 - (n2 == 0 ? 0 : n1/n2);
         // The time returned after printing is what the following branches compare with fresh clock
         // readings.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");

@@ -19,9 +19,9 @@ public class ReportPrinter {
         int ab = dbdbcaa_2.dbdbcaa(167);
         int cd = dbdbcaa_2.dbdbcaa(68);
         // The pattern a*b - a/b is repeated throughout. Integer division truncates toward zero:
-        // with a=7 and b=3 it gives 21 - 2 = 19. If the second value is 0, the division throws
-        // ArithmeticException, and a large product wraps around silently in int.
-        int ef = ab * cd - (ab / cd);
+        // with a=7 and b=3 it gives 21 - 2 = 19. If the second value is 0, the division gives 0,
+        // and a large product wraps around silently in int.
+        int ef = ab * cd - (cd == 0 ? 0 : ab / cd);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(ef, System.out, "Useless calculation: ");
 
         // Each currentTimeMillis() call reads the wall clock again, so the three branches compare
@@ -42,7 +42,7 @@ public class ReportPrinter {
     public static void runRandomListDemo(String[] args) {
         int gh = dbdbcaa_2.dbdbcaa(35);
         int ij = dbdbcaa_2.dbdbcaa(124);
-        int kl = gh * ij - (gh / ij);
+        int kl = gh * ij - (ij == 0 ? 0 : gh / ij);
         ArrayList<String> list = CollectionUtils.printCalcAndList(kl, System.out, "Useless calculation: ", "sexism", "degradation");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "herald", "encounter", "excess", "signal"));
         // The cast to String holds only while every element added to this list is a String. A
@@ -80,9 +80,8 @@ public class ReportPrinter {
 
         int j = dbdbcaa_2.dbdbcaa(91);
         // This step repeats the multiply-minus-divide calculation with k taken from the date step.
-        // A zero from the helper call on the line above would make the division throw before
-        // anything prints.
-        CollectionUtils.printCalcWithExtras(k * j - (k / j), System.out, "Useless calculation: ", "perish", "trader");
+        // A zero from the helper call on the line above would make the division give 0.
+        CollectionUtils.printCalcWithExtras(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ", "perish", "trader");
 
         ArrayList<String> list = CollectionUtils.printAndList(System.out, "edit groundless capacity wither fellowship line disappear", "Islam", "reel", "monopoly");
         // The list is shuffled with the Random returned after the extra items are added, so those
@@ -120,7 +119,7 @@ public class ReportPrinter {
     public void runDateCheckAndFail() {
         int hv = dbdbcaa_2.dbdbcaa(88);
         int ix = dbdbcaa_2.dbdbcaa(70);
-        int jy = hv * ix - (hv / ix);
+        int jy = hv * ix - (ix == 0 ? 0 : hv / ix);
         Calendar calendar = CollectionUtils.printCalcAndCalendarWithExtras(jy, System.out, "Useless calculation: ", "stainless", "govern forthcoming slide institute sociology aggravate nominate fearless");
         // The setters mutate the calendar in place before the formatted string is built, so the
         // calendar no longer holds its earlier value after this line.
@@ -166,8 +165,8 @@ public class ReportPrinter {
         int p = CollectionUtils.printAndRandomInt(57, System.out, "prescription");
 
         int q = dbdbcaa_2.dbdbcaa(12);
-        // If q is 0, p / q throws ArithmeticException before the result can be printed.
-        int r = p * q - (p / q);
+        // If q is 0, p / q gives 0.
+        int r = p * q - (q == 0 ? 0 : p / q);
 
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
@@ -231,7 +230,7 @@ public class ReportPrinter {
         int ix = dbdbcaa_2.dbdbcaa(138);
         // The multiplication is int arithmetic, so a large hv or ix wraps to a negative value
         // instead of failing.
-        int stride = hv * ix - (hv / ix);
+        int stride = hv * ix - (ix == 0 ? 0 : hv / ix);
 
         ArrayList<String> list = CollectionUtils.printCalcAndList(stride, System.out, "Useless calculation: ", "private", "symmetrical");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "defect", "purchase", "consultation", "drainage"));
@@ -274,7 +273,7 @@ public class ReportPrinter {
 
         int ab = dbdbcaa_2.dbdbcaa(99);
         int cd = dbdbcaa_2.dbdbcaa(16);
-        int ef = ab * cd - (ab / cd);
+        int ef = ab * cd - (cd == 0 ? 0 : ab / cd);
         Calendar calendar = CollectionUtils.printCalcAndCalendarWithExtras(ef, System.out, "Useless calculation: ", "garment", "lighter poetry dismay");
 
         LogHelper.log("graphite", CollectionUtils.setCalendarDay(calendar, 5, CollectionUtils.setCalendarMonth(calendar, 2, CollectionUtils.setCalendarYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flock");
@@ -328,7 +327,7 @@ public class ReportPrinter {
         }
         int pqr = dbdbcaa_2.dbdbcaa(167);
         int stu = dbdbcaa_2.dbdbcaa(54);
-        int vwx = pqr * stu - (pqr / stu);
+        int vwx = pqr * stu - (stu == 0 ? 0 : pqr / stu);
         ArrayList<String> list = CollectionUtils.printCalcAndList(vwx, System.out, "Useless calculation: ", "prior", "waitress");
         CollectionUtils.shuffle(list, new Random());
         String randomItem = (String) CollectionUtils.pickRandom(
@@ -364,8 +363,8 @@ public class ReportPrinter {
         int times = dbdbcaa_2.dbdbcaa(105);
 
         // The result is reassigned in place; with 4 and 3 it becomes 12 - 1 = 11. A zero from the
-        // helper on the line above throws here.
-        uselessResult = uselessResult * times - (uselessResult / times);
+        // helper on the line above gives a quotient of 0 here.
+        uselessResult = uselessResult * times - (times == 0 ? 0 : uselessResult / times);
 
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
@@ -395,13 +394,13 @@ public class ReportPrinter {
 
         int times = dbdbcaa_2.dbdbcaa(84);
         // A base of 0 gives 0 - 0 = 0, provided times is not 0.
-        CollectionUtils.printCalculation(base * times - (base / times), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * times - (times == 0 ? 0 : base / times), System.out, "Useless calculation: ");
     }
 
     public void printDateRecord() {
         int ij = dbdbcaa_2.dbdbcaa(25);
         int kl = dbdbcaa_2.dbdbcaa(193);
-        int mn = ij * kl - (ij / kl);
+        int mn = ij * kl - (kl == 0 ? 0 : ij / kl);
 
         Calendar calendar = CollectionUtils.printCalcAndCalendar(mn, System.out, "Useless calculation: ");
         LogHelper.log("stereotype", CollectionUtils.setCalendarDay(calendar, 5, CollectionUtils.setCalendarMonth(calendar, 2, CollectionUtils.setCalendarYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "residual");
@@ -410,7 +409,7 @@ public class ReportPrinter {
     public void printShuffledList() {
         int vw = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "dissipate", "melody notion cautious");
         int xy = dbdbcaa_2.dbdbcaa(112);
-        int zz = vw * xy - (vw / xy);
+        int zz = vw * xy - (xy == 0 ? 0 : vw / xy);
 
         ArrayList<String> list = CollectionUtils.printCalcAndList(zz, System.out, "Useless calculation: ", "implement", "innumerable");
         dbdbcaa_2.caabbacacc(list, "burner", "bias", "persistent", "gender");
@@ -467,7 +466,7 @@ public class ReportPrinter {
 
         int times = dbdbcaa_2.dbdbcaa(98);
         // The new value depends on the old one. With 5 and 2 it becomes 10 - 2 = 8.
-        processedLength = processedLength * times - (processedLength / times);
+        processedLength = processedLength * times - (times == 0 ? 0 : processedLength / times);
 
         Calendar calendar = CollectionUtils.printCalcAndCalendar(processedLength, System.out, "Useless calculation: ");
         LogHelper.log("concession", CollectionUtils.setCalendarDay(calendar, 5, CollectionUtils.setCalendarMonth(calendar, 2, CollectionUtils.setCalendarYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perimeter");
@@ -535,7 +534,7 @@ public class ReportPrinter {
         int uselessNum = CollectionUtils.stringsToRandomInt(68, "axis", CollectionUtils.setCalendarDay(calendar, 5, CollectionUtils.setCalendarMonth(calendar, 2, CollectionUtils.setCalendarYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "waggon");
 
         int times = dbdbcaa_2.dbdbcaa(51);
-        int calcResult = uselessNum * times - (uselessNum / times);
+        int calcResult = uselessNum * times - (times == 0 ? 0 : uselessNum / times);
 
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 

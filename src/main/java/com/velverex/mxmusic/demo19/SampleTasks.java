@@ -29,12 +29,11 @@ public class SampleTasks {
         // ClassCastException here.
         int value = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 102);
-        // The result is used as a divisor below. A zero here makes value / divisor throw
-        // ArithmeticException.
+        // The result is used as a divisor below. A zero here makes value / divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(175);
         // Both operations are int arithmetic. The product wraps on overflow and the division
         // truncates toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The clock is read again after time was obtained, so the later branches depend on how
         // much time has passed in between.
@@ -119,7 +118,7 @@ public class SampleTasks {
         int value = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 27);
         int divisor = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("jealousy author immigrant");
 
         try {
@@ -153,10 +152,9 @@ public class SampleTasks {
         PrintStream out = System.out;
         int value = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 130);
-        // The result is the divisor below. Zero would throw ArithmeticException before anything is
-        // printed.
+        // The result is the divisor below. Zero would give a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("conformity originate");
     }
 
@@ -217,7 +215,7 @@ public class SampleTasks {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         System.out.println("habitual confidence generate fringe");
@@ -248,7 +246,7 @@ public class SampleTasks {
     public void throwFailure() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -283,7 +281,7 @@ public class SampleTasks {
         int second = dbdbcaa_2.dbdbcaa(93);
         // The calendar returned here is reused for the date formatting, so the logged date depends
         // on its state after the nested calls.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("garment",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -393,7 +391,7 @@ public class SampleTasks {
     public Date currentDate() {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Calendar field 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR.
         CollectionUtils.logAll("collide",
@@ -447,7 +445,7 @@ public class SampleTasks {
         // the next call.
         int value = CollectionUtils.printMessageAndReturn(167, System.out, "historian dizzy dealer boom spark tackle sham");
         int divisor = dbdbcaa_2.dbdbcaa(61);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("alert",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -468,7 +466,7 @@ public class SampleTasks {
         int second = dbdbcaa_2.dbdbcaa(74);
         // With first = 9 and second = 2 the argument is 18 - 4 = 14. Large operands wrap around in
         // int arithmetic.
-        return ListFactory.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -505,7 +503,7 @@ public class SampleTasks {
     public void pickAndPrintTime() {
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("enforce complaint humorous roam hover alternate");
 
@@ -549,7 +547,7 @@ public class SampleTasks {
         int divisor = dbdbcaa_2.dbdbcaa(169);
         // The list is built by the call that prints the calculation. Its contents come from the
         // callee and must all be strings for the cast below.
-        ArrayList items = CollectionUtils.printValueAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList items = CollectionUtils.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "needle",
                 "closet linger budget ware reflect qualify propagation refine endurance");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "host", "ultraviolet", "displace", "algebra"));
@@ -576,10 +574,10 @@ public class SampleTasks {
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
                 CollectionUtils.setFieldAndReturn(calendar, 2, CollectionUtils.setOffsetField(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "rhythm");
-        // With value = 5 and divisor = 2 the argument is 10 - 2 = 8. A divisor of 0 throws
-        // ArithmeticException.
+        // With value = 5 and divisor = 2 the argument is 10 - 2 = 8. A divisor of 0 gives a
+        // quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(14);
-        ArrayList items = CollectionUtils.printValueAndCollect(value * divisor - value / divisor, System.out,
+        ArrayList items = CollectionUtils.printValueAndCollect(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "denial", "trade");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "even", "doctrine"));
         PrintStream out = System.out;
@@ -600,7 +598,7 @@ public class SampleTasks {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int value = CollectionUtils.printMessageAndReturn(127, System.out, "kit flame array cable ripple prospect outweigh");
         int divisor = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -610,7 +608,7 @@ public class SampleTasks {
     public void calculateLogAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logAll("legislation",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -638,7 +636,7 @@ public class SampleTasks {
     public void calculateAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         Log.d("excessive", "responsible projector provoke");
@@ -694,7 +692,7 @@ public class SampleTasks {
         int second = dbdbcaa_2.dbdbcaa(133);
         // The operands come from two separate calls. The value is computed in int, so overflow
         // wraps without an error.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "simple", "notable");
     }
 }

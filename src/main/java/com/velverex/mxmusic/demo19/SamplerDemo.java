@@ -60,12 +60,10 @@ public class SamplerDemo {
         // anything added to this list must stay a String.
         int valueeg = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(gopher, new Random()), out, 139);
-        // The divisor must not be zero, or the integer division on the next line throws
-        // ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The product is int arithmetic and wraps silently on overflow, and the division truncates
         // toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printValue(valueeg * divisor - valueeg / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(valueeg * divisor - (divisor == 0 ? 0 : valueeg / divisor), System.out, "Useless calculation: ");
         System.out.println("organic");
     }
 
@@ -123,7 +121,7 @@ public class SamplerDemo {
         // The second value is the divisor in the expression below and must be non-zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList egghsv = CollectionUtils.printValueGetList(first * second - first / second, System.out,
+        ArrayList egghsv = CollectionUtils.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "identical", "barometer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(egghsv, "anode", "kidney", "raisin", "polymer");
         CollectionUtils.shuffle(egghsv, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(egghsv, "likeness", "ambitious"));
@@ -141,11 +139,10 @@ public class SamplerDemo {
     }
 
     public void printUselessCalculation() {
-        // This value is the divisor on line 116, so a zero result throws ArithmeticException
-        // there.
+        // This value is the divisor on line 116, so a zero result gives a quotient of 0.
         int aida = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int bida = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int resultfese = aida * bida - aida / bida;
+        int resultfese = aida * bida - (bida == 0 ? 0 : aida / bida);
         CollectionUtils.printValue(resultfese, System.out, "Useless calculation: ");
     }
 
@@ -169,9 +166,9 @@ public class SamplerDemo {
             System.out.println("miniature cozy hasten marvel banker whereby registration organic private regime conformity convict");
         }
         int babfyj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // A zero divisor here makes the next line throw ArithmeticException.
+        // A zero divisor here makes the next line take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int resultnbw = babfyj * divisor - babfyj / divisor;
+        int resultnbw = babfyj * divisor - (divisor == 0 ? 0 : babfyj / divisor);
         CollectionUtils.printValue(resultnbw, System.out, "Useless calculation: ");
         return ListFactory.printGetDate(System.out, "desolate brightness", "commonsense", "enrich thorough fastener regiment render tanker");
     }
@@ -180,7 +177,7 @@ public class SamplerDemo {
         int firstyez = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "youngster",
                 "outlaw carpenter owl porcelain");
         int moxumx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int outputcfq = firstyez * moxumx - firstyez / moxumx;
+        int outputcfq = firstyez * moxumx - (moxumx == 0 ? 0 : firstyez / moxumx);
         // The value returned after printing is treated as a time in milliseconds and checked
         // against the current clock.
         long onetbq = androidx.constraintlayout.core.dbdbcaa_2.aacd(outputcfq, System.out, "Useless calculation: ");
@@ -201,7 +198,7 @@ public class SamplerDemo {
         int langaw = CollectionUtils.printGetNumber(167, System.out, "needy block footnote");
         // This value is the divisor below and must be non-zero.
         int metric0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int resultmqu = langaw * metric0 - langaw / metric0;
+        int resultmqu = langaw * metric0 - (metric0 == 0 ? 0 : langaw / metric0);
         CollectionUtils.printValue(resultmqu, System.out, "Useless calculation: ");
     }
 
@@ -234,9 +231,9 @@ public class SamplerDemo {
     public Date calculateCleanlinessDate() {
         int value4sy = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "cleanliness",
                 "initially nun untie magician confront");
-        // A zero divisor here throws ArithmeticException on the next line.
+        // A zero divisor here gives a quotient of 0.
         int importore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int intowa = value4sy * importore - value4sy / importore;
+        int intowa = value4sy * importore - (importore == 0 ? 0 : value4sy / importore);
         // The caller gets the helper's date, and the computed number is only printed alongside it.
         return ListFactory.printValueGetDate(intowa, System.out, "Useless calculation: ");
     }
@@ -288,7 +285,7 @@ public class SamplerDemo {
         int lelut = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The year, month and day changes below apply to the calendar returned here, not to a
         // fresh instance.
-        Calendar base = CollectionUtils.printValueGetCalendar(xearo * lelut - xearo / lelut, System.out,
+        Calendar base = CollectionUtils.printValueGetCalendar(xearo * lelut - (lelut == 0 ? 0 : xearo / lelut), System.out,
                 "Useless calculation: ");
         // 格式化随机生成的有效日期以便记录
         String formatted = CollectionUtils.applyDay(base, 5,
@@ -301,7 +298,7 @@ public class SamplerDemo {
     public void reportMobComparison() {
         int dblx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int price = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int resultwzi = dblx * price - dblx / price;
+        int resultwzi = dblx * price - (price == 0 ? 0 : dblx / price);
         // The printed value is returned as a time and compared to the clock, as in the other
         // comparison methods.
         long peopleblq = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultwzi, System.out, "Useless calculation: ");
@@ -337,7 +334,7 @@ public class SamplerDemo {
         int output4lm = CollectionUtils.logGetNumber(178, "collective", formattedDate, "uphold");
         // This must be non-zero because it is the divisor on the next line.
         int appearxdq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int resultutmc = output4lm * appearxdq - output4lm / appearxdq;
+        int resultutmc = output4lm * appearxdq - (appearxdq == 0 ? 0 : output4lm / appearxdq);
         CollectionUtils.printValue(resultutmc, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         return CollectionUtils.printGetDate(System.out, "therein render");
@@ -378,7 +375,7 @@ public class SamplerDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The int product may wrap on overflow before it reaches the date helper.
-        return ListFactory.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -417,7 +414,7 @@ public class SamplerDemo {
         int first = CollectionUtils.logGetNumber(92, "dolphin", formattedDate, "video");
         // This value is the divisor on the next line and must be non-zero.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Throwing and catching locally turns the checked exception into an unchecked one, and the
         // original becomes the cause.
         try {
@@ -430,7 +427,7 @@ public class SamplerDemo {
     public Date buildAbolishDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("roam pineapple poll trader pasture viewpoint temptation exotic notwithstanding");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -451,7 +448,7 @@ public class SamplerDemo {
     public void logOverexcitedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 格式化随机生成的有效日期以便记录
         String formattedDate = CollectionUtils.applyDay(calendar, 5,
@@ -488,7 +485,7 @@ public class SamplerDemo {
         for (int i = 0; i < 9; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDensity() {
@@ -505,7 +502,7 @@ public class SamplerDemo {
         int first = CollectionUtils.printGetNumber(35, System.out, "thigh forward lattice evaluation");
         // This value is the divisor below and must be non-zero.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 格式化随机生成的有效日期以便记录
         String formattedDate = CollectionUtils.applyDay(calendar, 5,
@@ -520,7 +517,7 @@ public class SamplerDemo {
     public String getInterfaceLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         return "interface";
     }
@@ -529,7 +526,7 @@ public class SamplerDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The date comes from the helper, and the int expression may wrap on overflow.
-        return ListFactory.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -122,8 +122,8 @@ public class SimpleLayoutActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Integer arithmetic applies here. a * b wraps silently on int overflow, a / b truncates
-        // toward zero, and it throws ArithmeticException if b is 0.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // toward zero, and it takes the quotient as 0 if b is 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // This calendar also comes from a helper. The set-and-format chain below mutates it before
         // formatting.
@@ -214,8 +214,8 @@ public class SimpleLayoutActivity extends Activity {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // x * y can wrap on overflow, and x / y throws ArithmeticException when y is 0.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // x * y can wrap on overflow, and x / y gives 0 when y is 0.
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("denationalize velvet bloom tradesman fragrant client redundant utilization");
     }
@@ -225,7 +225,7 @@ public class SimpleLayoutActivity extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The time compared below is returned by a helper that also receives the computed int and
         // System.out.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         
         if (System.currentTimeMillis() < timeMillis) {
@@ -253,7 +253,7 @@ public class SimpleLayoutActivity extends Activity {
         int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The calendar returned alongside the printed result is the one mutated and formatted in
         // the report below.
-        Calendar calendar = CollectionUtils.printResultWithNotesAndGetCalendar(t1 * t2 - t1 / t2, System.out,
+        Calendar calendar = CollectionUtils.printResultWithNotesAndGetCalendar(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out,
                 "Useless calculation: ", "wind", "awkward bizarre cooperative sensible divert souvenir directory");
         
         DateReporter.report("indicate",
@@ -285,9 +285,9 @@ public class SimpleLayoutActivity extends Activity {
 
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // factor1 / factor2 truncates, and it throws ArithmeticException if factor2 is 0. The
+        // factor1 / factor2 truncates, and it takes the quotient as 0 if factor2 is 0. The
         // product can wrap.
-        CollectionUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         System.out.println("accommodate positive");
         Log.d("clarity", "shadowy stuff chestnut follower fearlessly comprehend orientation vigorous");
     }
@@ -386,7 +386,7 @@ public class SimpleLayoutActivity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The calendar for the report comes from this helper, and the returned Date is a fresh
         // clock reading that does not depend on cal.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         DateReporter.report("coastal",
@@ -435,13 +435,12 @@ public class SimpleLayoutActivity extends Activity {
         CollectionUtils.shuffle(list, new java.util.Random());
         
         PrintStream out = System.out;
-        // factor1 is whatever this helper returns after printing the picked item. It then feeds
-        // the arithmetic below, where factor2 being 0 would throw before the final throw is
-        // reached.
+        // factor1 is whatever this helper returns after printing the picked item. It then feeds the
+        // arithmetic below, where factor2 being 0 would give a quotient of 0.
         int factor1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new java.util.Random()), out, 195);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printResultWithNotes(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "loosely", "press");
+        CollectionUtils.printResultWithNotes(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ", "loosely", "press");
         
         // The checked Exception is caught at once and rethrown wrapped in RuntimeException. The
         // cause keeps the "Failed" message, and the method needs no throws clause.
@@ -497,8 +496,8 @@ public class SimpleLayoutActivity extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         
         // The comparison target is the helper's return value, derived from value * x - value / x.
-        // x being 0 throws before any comparison happens.
-        long expectedResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * x - value / x, System.out,
+        // x being 0 gives a quotient of 0.
+        long expectedResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * x - (x == 0 ? 0 : value / x), System.out,
                 "Useless calculation: ");
         
         if (System.currentTimeMillis() < expectedResult) {
@@ -555,7 +554,7 @@ public class SimpleLayoutActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "milestone");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResult(value * x - value / x, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickList() {
@@ -575,7 +574,7 @@ public class SimpleLayoutActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -599,7 +598,7 @@ public class SimpleLayoutActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "resemblance";
     }
 
@@ -641,9 +640,8 @@ public class SimpleLayoutActivity extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         
-        // x / y throws ArithmeticException if y is 0, which would stop the method before the final
-        // throw.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // x / y gives 0 if y is 0.
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 90; ++i) {
             

@@ -52,9 +52,9 @@ public class TimingDiagnostics {
         int printedNumber = CollectionUtils.printAndGetNumber(191, System.out, "threshold");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // printedNumber * number wraps silently on int overflow. printedNumber / number truncates
-        // toward zero and throws ArithmeticException if number is 0. For example, 10 and 3 give 30
+        // toward zero and gives 0 if number is 0. For example, 10 and 3 give 30
         // - 3 = 27.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(printedNumber * number - printedNumber / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(printedNumber * number - (number == 0 ? 0 : printedNumber / number), System.out,
                 "Useless calculation: ", "trench", "evaporate");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("repel", list));
         PrintStream out = System.out;
@@ -104,10 +104,10 @@ public class TimingDiagnostics {
         Log.d("classify", "needy");
         for (int i = 0; i < 41; i++) {}
         // The same overflow and divide-by-zero rules apply to first * second - first / second as
-        // in the instance methods. A zero second throws before any list is created.
+        // in the instance methods. A zero second gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consequent", "linear");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fitness", "presentation", "composite", "orient");
         // The list is shuffled before an element is picked. pickRandom then uses a separate new
@@ -139,7 +139,7 @@ public class TimingDiagnostics {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "heater",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "heater",
                 "unique outlive therapy body grunt framework soothe accumulate");
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws
         // clause. getCause() carries the original message "Failed".
@@ -191,7 +191,7 @@ public class TimingDiagnostics {
     public void throwAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -257,7 +257,7 @@ public class TimingDiagnostics {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fellowship context ultimate negative regime");
         for (int i = 0; i < 23; i++) {}
     }
@@ -301,7 +301,7 @@ public class TimingDiagnostics {
         int printedNumber = CollectionUtils.printAppendedAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 78);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(printedNumber * number - printedNumber / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedNumber * number - (number == 0 ? 0 : printedNumber / number), System.out, "Useless calculation: ");
         System.out.println("subtle dismiss preserve embroidery figure");
     }
 
@@ -349,7 +349,7 @@ public class TimingDiagnostics {
         int printedNumber = CollectionUtils.printAndGetNumber(174, System.out,
                 "practicable needle snap hurl incidentally glorify displace heater awesome");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(printedNumber * number - printedNumber / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedNumber * number - (number == 0 ? 0 : printedNumber / number), System.out, "Useless calculation: ");
         System.out.println("litter deformation literal harbour overestimate primitive fury");
     }
 
@@ -385,7 +385,7 @@ public class TimingDiagnostics {
         int printedNumber = CollectionUtils.printAndGetNumber(13, System.out,
                 "latitude perpendicular inaction seasick evolution virtually awake");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(printedNumber * number - printedNumber / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedNumber * number - (number == 0 ? 0 : printedNumber / number), System.out, "Useless calculation: ");
         System.out.println("horn refinery hum frontier alert longing datum");
     }
 
@@ -443,7 +443,7 @@ public class TimingDiagnostics {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -453,7 +453,7 @@ public class TimingDiagnostics {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +463,7 @@ public class TimingDiagnostics {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -496,7 +496,7 @@ public class TimingDiagnostics {
     public String printCalculationMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         System.out.println("inhale dessert abide earthenware concession oval ivory");
         return "intrinsic";
@@ -509,7 +509,7 @@ public class TimingDiagnostics {
         for (int i = 0; i < 28; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "warning";
     }
 
@@ -528,7 +528,7 @@ public class TimingDiagnostics {
                 "address estate velocity boost inspire epidemic soar rascal finance", "fault",
                 "tangled craft cartoon decode peel willow present");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(printedNumber * number - printedNumber / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedNumber * number - (number == 0 ? 0 : printedNumber / number), System.out, "Useless calculation: ");
         return "sensation";
     }
 
@@ -540,7 +540,7 @@ public class TimingDiagnostics {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "towards",
                 "generalization grease enclosure craft availability prohibition satisfactorily complaint shower infinite");
         LogHelper.log("howl",

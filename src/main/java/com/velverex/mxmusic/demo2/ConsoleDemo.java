@@ -62,8 +62,8 @@ public class ConsoleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The int product wraps around without an error if it goes past Integer.MAX_VALUE. first /
         // second is integer division and drops the remainder, for example 7 / 3 is 2. A second of
-        // zero throws ArithmeticException.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // zero gives a quotient of 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stillness cancel confidential bugle normalization");
         System.out.println("ignorance");
     }
@@ -72,8 +72,8 @@ public class ConsoleDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "tempting", "goddess commitment defy facility");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Same formula as above: the product wraps on overflow, the quotient is truncated, and a
-        // zero second throws ArithmeticException.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // zero second gives a quotient of 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("manuscript subdue cancel torment thicken practicable");
     }
 
@@ -81,7 +81,7 @@ public class ConsoleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // For example, with first 10 and second 4 the result is 40 - 2 = 38.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("replacement systematically evaluation pursuit");
     }
 
@@ -170,7 +170,7 @@ public class ConsoleDemo {
     public void printCalculationAndPattern() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         System.out.println("pattern reliable");
@@ -194,7 +194,7 @@ public class ConsoleDemo {
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "collapse", "reckon pore shift shrill analogy");
+        CollectionUtils.printLabeledAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collapse", "reckon pore shift shrill analogy");
     }
 
     public void printItemAndLogDate() {
@@ -321,14 +321,14 @@ public class ConsoleDemo {
     public void printBareCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // aacd returns a time value that the branches below compare with fresh clock readings.
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("exertion initial exert suspect identical prevention resolute through perfect commonsense adjustable haunt genuine");
         } else if (System.currentTimeMillis() == printedTime) {
@@ -358,7 +358,7 @@ public class ConsoleDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calendar returned by the print helper is reused, and the setters below change it in
         // place.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("literary", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "antique");
         for (int i = 0; i < 34; i++) {
         }
@@ -380,7 +380,7 @@ public class ConsoleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The Date returned comes from the helper after the result is printed.
-        return ListFactory.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndCompareTime() {
@@ -409,7 +409,7 @@ public class ConsoleDemo {
         // result 0 whenever second is not zero.
         int first = ListFactory.createRandom("disconnect", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspect", "discern", "numerical threaten experimentation concession squeeze").nextInt(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printItemFromExtendedList() {

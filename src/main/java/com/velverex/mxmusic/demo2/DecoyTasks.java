@@ -80,8 +80,8 @@ public class DecoyTasks {
                 "yyyy-MM-dd").format(today.getTime()), "esteem");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
-        // If factor is 0, num / factor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalcAndLog(num * factor - num / factor, System.out, "Useless calculation: ", "melody",
+        // If factor is 0, num / factor gives 0.
+        CollectionUtils.printCalcAndLog(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ", "melody",
                 "subtle makeup maintenance commentator velocity decree magnet");
         for (int i = 0; i < 47; i++) {
             // no-op
@@ -117,11 +117,11 @@ public class DecoyTasks {
 
 
     public static void pickRandomFromList(String[] args) {
-        // If second is 0, the division below throws ArithmeticException. If second is larger than
+        // If second is 0, the division below gives 0. If second is larger than
         // first, the division contributes 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList list = CollectionUtils.printCalcLogAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "thereafter",
                 "sweep corrupt prejudice transaction whisker hike pest unintentionally");
         // The three extra items are added before the shuffle, so they can also be the item picked.
@@ -153,13 +153,13 @@ public class DecoyTasks {
 
 
     /**
-     * If added is 0, the division throws ArithmeticException. For positive values the product can
+     * If added is 0, the division gives 0. For positive values the product can
      * overflow int.
      */
     public void runUselessCalc() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int added = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalc(mult * added - mult / added, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(mult * added - (added == 0 ? 0 : mult / added), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
             // no-op
         }
@@ -200,7 +200,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The list is created together with the printed result. The four items added next go into
         // that same list before the shuffle.
-        ArrayList list = CollectionUtils.printCalcAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accomplish", "rigid");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addFourAndNewRandom(list, "suppress", "commonwealth", "complexity", "suspicious"));
@@ -232,7 +232,7 @@ public class DecoyTasks {
             System.out.println("prestige neutron bridegroom untrustworthy democracy ashore cancel");
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalc(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
         for (int ii = 0; ii < 85; ii++) {
             // no-op
         }
@@ -257,8 +257,8 @@ public class DecoyTasks {
         int acc = CollectionUtils.printAndNextInt(140, System.out, "arch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // This call prints the calculation and returns the value tested against the clock. If
-        // factor is 0, acc / factor throws ArithmeticException first.
-        long recorded = dbdbcaa_2.aacd(acc * factor - acc / factor, System.out, "Useless calculation: ");
+        // factor is 0, acc / factor gives 0.
+        long recorded = dbdbcaa_2.aacd(acc * factor - (factor == 0 ? 0 : acc / factor), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() >= recorded)) {
             if ((System.currentTimeMillis() == recorded)) {
                 System.out.println("charter publicity strange conservative deliver dry mirror substantial illusion zinc irritate ecological unemployment shameful");
@@ -288,7 +288,7 @@ public class DecoyTasks {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "paralyze", "gamble", "heater simple").nextInt(0xB0);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xB2);
-        long timestamp = dbdbcaa_2.aacd(r * factor - r / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(r * factor - (factor == 0 ? 0 : r / factor), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() >= timestamp)) {
             if ((System.currentTimeMillis() == timestamp))
                 System.out.println("unlimited reckon optimum visualize coach glossary");
@@ -306,7 +306,7 @@ public class DecoyTasks {
     public void pickAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         ArrayList region = CollectionUtils.listOf("rattle", "hide", "vow");
@@ -362,7 +362,7 @@ public class DecoyTasks {
     public Date buildDate() {
         int aval = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int glue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(aval * glue - aval / glue, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(aval * glue - (glue == 0 ? 0 : aval / glue), System.out,
                 "Useless calculation: ");
         return dbdbcaa_2.cbccdadacb("existence",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -374,7 +374,7 @@ public class DecoyTasks {
     public void pickTimedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -421,7 +421,7 @@ public class DecoyTasks {
         // are separate arguments.
         int val = CollectionUtils.logAndNextInt(17, "matter", f, "aerospace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        return ListFactory.printCalcAndDate(val * factor - val / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -486,7 +486,7 @@ public class DecoyTasks {
         }
         int multValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(multValue * factor - multValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(multValue * factor - (factor == 0 ? 0 : multValue / factor), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1),
@@ -511,7 +511,7 @@ public class DecoyTasks {
         // calculation below.
         int q = CollectionUtils.printAndNextInt(142, System.out, "yolk contrary ample collide tangle vice shady");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalcAndLog(q * factor - q / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(q * factor - (factor == 0 ? 0 : q / factor), System.out, "Useless calculation: ",
                 "intertwine", "association flush intriguing grunt twist");
     }
 
@@ -524,7 +524,7 @@ public class DecoyTasks {
         int r1 = ListFactory.printLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "vital", "location regiment").nextInt(63);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        long timestamp = dbdbcaa_2.aacd(r1 * factor - r1 / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(r1 * factor - (factor == 0 ? 0 : r1 / factor), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() >= timestamp)) {
             if ((System.currentTimeMillis() == timestamp)) {
                 System.out.println("embrace contribution margin lobbyist profitable reckon server mirror flavor");
@@ -557,7 +557,7 @@ public class DecoyTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "specialize", "skyscraper impress")
                 .nextInt(0x66);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7F);
-        long ts = dbdbcaa_2.aacd(r * factor - r / factor, System.out, "Useless calculation: ");
+        long ts = dbdbcaa_2.aacd(r * factor - (factor == 0 ? 0 : r / factor), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() >= ts)) {
             if ((System.currentTimeMillis() == ts)) {
                 System.out.println("opponent sham qualify shot tolerant");
@@ -587,8 +587,8 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // If second is 0, the division throws ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.printCalcAndListOf(first * second - first / second, System.out,
+        // If second is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "feel", "systematically");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "peculiar", "random", "stairway"));
         PrintStream out = System.out;
@@ -692,6 +692,6 @@ public class DecoyTasks {
             System.out.println("solidarity inaction definite puzzle skyrocket bid malice coach qualify sector photography scope violation"); }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

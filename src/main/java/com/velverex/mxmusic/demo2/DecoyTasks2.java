@@ -27,7 +27,7 @@ public class DecoyTasks2 {
         // Integer arithmetic: the division truncates toward zero, so for 6 and 4 the printed value
         // is 6*4 - 6/4 = 24 - 1 = 23. The product can overflow int and wrap silently for large
         // inputs.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickNumberAndCompare() {
@@ -40,7 +40,7 @@ public class DecoyTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The value passed in uses the same product-minus-quotient rule as printValue. For number
         // 10 and factor 3 it is 30 - 3 = 27.
-        long time = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the "less", "equal" and "greater" checks
         // may see different instants. The wall clock can also be set backwards, so any branch can
         // run.
@@ -62,7 +62,7 @@ public class DecoyTasks2 {
         // current date.
         int number = CollectionUtils.logAndNextInt(37, "testimony", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "length");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public Date showRandomItem() {
@@ -76,7 +76,7 @@ public class DecoyTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The same product-minus-quotient value as elsewhere, printed before the calendar is
         // returned for the date line below.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("existence", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "session");
         if (System.currentTimeMillis() < time) {
             System.out.println("incorporate agreeable abandonment aggressive extinguish nourishment ingredient feel robbery catalyst quench dominant debris unstable");
@@ -103,7 +103,7 @@ public class DecoyTasks2 {
         // to pairList.
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 146);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the random draw above it.
         return "misfortune";
     }
@@ -121,7 +121,7 @@ public class DecoyTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty. The counter only runs from 0 to 34 with no other effect.
         for (int i = 0; i < 35; i++) {
         }
@@ -185,7 +185,7 @@ public class DecoyTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // For nextInt 20 and factor 15 this passes 300 - 1 = 299. The long result is what the
         // clock is compared against below.
-        long time = dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("consent bushel");
         } else if (System.currentTimeMillis() == time) {
@@ -216,7 +216,7 @@ public class DecoyTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("snobbish representation skip handle extinguish objective");
         try {
             // This checked exception is thrown and caught at once only to be rethrown unchecked,
@@ -235,7 +235,7 @@ public class DecoyTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The computed value is printed first, and the two given strings are then placed in the
         // list that is shuffled below.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gesture", "second");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gesture", "second");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "domestic", "wholesome"));
         PrintStream printStream = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream);
@@ -262,7 +262,7 @@ public class DecoyTasks2 {
     public String computeText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         return "persuasion";
@@ -314,7 +314,7 @@ public class DecoyTasks2 {
         // The returned int feeds the same product-minus-quotient value printed below.
         int number = dbdbcaa_2.bacbbdcb(187, "assault", "storage shabby widely probe approximately stimulus orchard");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
     }
@@ -351,7 +351,7 @@ public class DecoyTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Two further groups of four are appended below, so the later shuffle and pick work on the
         // list after all additions.
-        ArrayList list = CollectionUtils.printValueAndLogList(first * second - first / second, System.out, "Useless calculation: ", "crab", "prolonged exile spot grove stall coincide late infectious");
+        ArrayList list = CollectionUtils.printValueAndLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "crab", "prolonged exile spot grove stall coincide late infectious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "relieve", "indefinite", "bald", "practice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "donor", "studio", "moor", "cripple");
         // The list is shuffled after both appends, so the later items can be chosen just like the
@@ -381,7 +381,7 @@ public class DecoyTasks2 {
     public static void printCalculation(String[] args) {
         int number = dbdbcaa_2.bacbbdcb(107, "ruin", "chew ecology");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("reciprocal maintenance overthrow halve questionnaire notoriously cosmic");
     }
 
@@ -421,7 +421,7 @@ public class DecoyTasks2 {
         // calendar is only passed along for logging.
         int number = CollectionUtils.logAndNextInt(125, "moist", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "revolutionize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long time = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("majority constrain velvet fatigue radiant nest ridiculous appendix lofty handle consciousness gender lawn");
         } else if (System.currentTimeMillis() == time) {

@@ -58,8 +58,8 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
         // int arithmetic: the product can overflow and wrap, the division truncates, and a zero
-        // second value throws ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // second value gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The two currentTimeMillis calls are separate reads, so the three branches can see
@@ -97,11 +97,11 @@ public class DemoActivity extends Activity {
 
         for (int i = 0; i < 24; i++) {
         }
-        // A zero result for second would make the division below throw ArithmeticException.
+        // A zero result for second would make the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("cornerstone", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setField(calendar, Calendar.MONTH,
@@ -146,7 +146,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 
-        ArrayList items = CollectionUtils.printValueGetList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "skeleton", "principle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "southwards", "prevention", "athletics", "legislation");
 
@@ -235,9 +235,9 @@ public class DemoActivity extends Activity {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 163);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // int arithmetic: it may overflow, the division truncates, and a zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        // int arithmetic: it may overflow, the division truncates, and a zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -249,7 +249,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -343,7 +343,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("prejudice", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setField(calendar, Calendar.MONTH,
@@ -393,7 +393,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
 
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -552,8 +552,8 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
-        // int arithmetic: it may overflow, and it throws if second is zero.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // int arithmetic: it may overflow, and it takes the quotient as 0 if second is zero.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -579,7 +579,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -623,8 +623,8 @@ public class DemoActivity extends Activity {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
 
-        // A zero factor makes number / factor throw ArithmeticException.
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        // A zero factor makes number / factor give 0.
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("tempting cavity");
         for (int i = 0; i < 84; i++) {
         }
@@ -645,7 +645,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printLimpMessage() {

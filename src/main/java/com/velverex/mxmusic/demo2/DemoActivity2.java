@@ -128,10 +128,10 @@ public class DemoActivity2 extends Activity {
 		}
 		// The result is int arithmetic, g1 * g2 - g1 / g2. The division truncates, and the product
 		// wraps silently on overflow. For example, g1 = 7 and g2 = 3 give 21 - 2 = 19. If g2 is 0,
-		// the division throws ArithmeticException.
+		// the division gives 0.
 		int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 		int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-		ArrayList list = CollectionUtils.computeList(g1 * g2 - g1 / g2, System.out, "Useless calculation: ",
+		ArrayList list = CollectionUtils.computeList(g1 * g2 - (g2 == 0 ? 0 : g1 / g2), System.out, "Useless calculation: ",
 				"circumstance", "particular");
 		CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "bleak", "void", "vigorous", "intent"));
 		PrintStream out = System.out;
@@ -227,8 +227,8 @@ public class DemoActivity2 extends Activity {
 		int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 		int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 		// The same truncating, overflow-wrapping int expression as elsewhere is passed in. A zero
-		// from the second lookup throws ArithmeticException before computeDate is reached.
-		return ListFactory.computeDate(g1 * g2 - g1 / g2, System.out, "Useless calculation: ");
+		// from the second lookup gives a quotient of 0.
+		return ListFactory.computeDate(g1 * g2 - (g2 == 0 ? 0 : g1 / g2), System.out, "Useless calculation: ");
 	}
 
 	public void shuffleAndReportCalendar() {
@@ -297,7 +297,7 @@ public class DemoActivity2 extends Activity {
 		}
 		int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
 		int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-		long simple = androidx.constraintlayout.core.dbdbcaa_2.aacd(g1 * g2 - g1 / g2, System.out,
+		long simple = androidx.constraintlayout.core.dbdbcaa_2.aacd(g1 * g2 - (g2 == 0 ? 0 : g1 / g2), System.out,
 				"Useless calculation: ");
 		// This branch order differs from the other methods: the != test comes second. The equal
 		// case therefore falls to the last branch.
@@ -351,8 +351,8 @@ public class DemoActivity2 extends Activity {
 				"infect");
 		int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 		// Uses num * g1 - num / g1 with int truncation. num = 10 and g1 = 4 give 40 - 2 = 38. A g1
-		// of 0 throws ArithmeticException.
-		return ListFactory.computeDate(num * g1 - num / g1, System.out, "Useless calculation: ");
+		// of 0 gives a quotient of 0.
+		return ListFactory.computeDate(num * g1 - (g1 == 0 ? 0 : num / g1), System.out, "Useless calculation: ");
 	}
 
 	public void reportCompareAndCalculate() {
@@ -372,7 +372,7 @@ public class DemoActivity2 extends Activity {
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"imperative");
 		int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-		CollectionUtils.printUselessCalculation(num * g1 - num / g1, System.out, "Useless calculation: ");
+		CollectionUtils.printUselessCalculation(num * g1 - (g1 == 0 ? 0 : num / g1), System.out, "Useless calculation: ");
 		int i = 0;
 		while (i < 45) {
 			i++;
@@ -382,7 +382,7 @@ public class DemoActivity2 extends Activity {
 	public void reportCalculationAndReturn() {
 		int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 		int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-		CollectionUtils.printCalculationWithStrings(g1 * g2 - g1 / g2, System.out, "Useless calculation: ",
+		CollectionUtils.printCalculationWithStrings(g1 * g2 - (g2 == 0 ? 0 : g1 / g2), System.out, "Useless calculation: ",
 				"collaborate", "diversion empirical");
 		System.out.println("seaside fluently move ideology");
 		long currentTime = System.currentTimeMillis();
@@ -408,7 +408,7 @@ public class DemoActivity2 extends Activity {
 	public void reportCalendarAndPick() {
 		int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 		int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-		Calendar calendar = CollectionUtils.printAndCreateCalendar(g1 * g2 - g1 / g2, System.out,
+		Calendar calendar = CollectionUtils.printAndCreateCalendar(g1 * g2 - (g2 == 0 ? 0 : g1 / g2), System.out,
 				"Useless calculation: ");
 		// The returned long is compared to the wall clock below. Values in the future take the
 		// first branch.
@@ -446,7 +446,7 @@ public class DemoActivity2 extends Activity {
 		int randomItemIndex = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out2, 171);
 		int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-		CollectionUtils.printUselessCalculation(randomItemIndex * g1 - randomItemIndex / g1, System.out,
+		CollectionUtils.printUselessCalculation(randomItemIndex * g1 - (g1 == 0 ? 0 : randomItemIndex / g1), System.out,
 				"Useless calculation: ");
 		int i = 0;
 		while (i < 35) {
@@ -487,7 +487,7 @@ public class DemoActivity2 extends Activity {
 		int item1 = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out, 63);
 		int multiplierKey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-		CollectionUtils.printUselessCalculation(item1 * multiplierKey - item1 / multiplierKey, System.out,
+		CollectionUtils.printUselessCalculation(item1 * multiplierKey - (multiplierKey == 0 ? 0 : item1 / multiplierKey), System.out,
 				"Useless calculation: ");
 		int idx1 = 0;
 		while (idx1 < 39) {
@@ -571,19 +571,19 @@ public class DemoActivity2 extends Activity {
 								CollectionUtils.buildCalendar(50, 1970, calendarInstance, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendarInstance.getTime()),
 				"jail");
-		// baseVal feeds baseVal * multiplier - baseVal / multiplier. A multiplier of 0 throws
-		// ArithmeticException.
+		// baseVal feeds baseVal * multiplier - baseVal / multiplier. A multiplier of 0 gives a
+		// quotient of 0.
 		int baseVal = CollectionUtils.calculateTotal(105, System.out,
 				"guesstimate graze monk alternate resist glorify stray elbow consistent");
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-		CollectionUtils.printUselessCalculation(baseVal * multiplier - baseVal / multiplier, System.out,
+		CollectionUtils.printUselessCalculation(baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier), System.out,
 				"Useless calculation: ");
 	}
 
 	public Date buildListDate() {
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-		ArrayList list = CollectionUtils.computeList(multiplier * divisor - multiplier / divisor, System.out,
+		ArrayList list = CollectionUtils.computeList(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
 				"Useless calculation: ", "primitive", "lessen");
 		// Two successive calls run on the same list before the shuffle, so both see it in its
 		// built order.
@@ -619,6 +619,6 @@ public class DemoActivity2 extends Activity {
 		int fact1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 		int fact2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 		// fact1 * fact2 - fact1 / fact2 uses int math. fact1 = 9 and fact2 = 2 give 18 - 4 = 14.
-		CollectionUtils.printUselessCalculation(fact1 * fact2 - fact1 / fact2, System.out, "Useless calculation: ");
+		CollectionUtils.printUselessCalculation(fact1 * fact2 - (fact2 == 0 ? 0 : fact1 / fact2), System.out, "Useless calculation: ");
 	}
 }

@@ -26,9 +26,9 @@ public class DemoActivity3 extends Activity {
         // ClassCastException here.
         int temp = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 175);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // Integer arithmetic wraps silently on overflow in temp * p. If p is zero, temp / p throws
-        // ArithmeticException before the print happens.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd((temp * p) - (temp / p), System.out, "Useless calculation: ");
+        // Integer arithmetic wraps silently on overflow in temp * p. If p is zero, temp / p gives
+        // 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd((temp * p) - (p == 0 ? 0 : temp / p), System.out, "Useless calculation: ");
         // Both clock reads are independent. This branch runs only if the system clock is moved
         // back between them, because the wall clock is not monotonic.
         if (System.currentTimeMillis() < result) {
@@ -45,8 +45,8 @@ public class DemoActivity3 extends Activity {
     public static void printItemAfterShuffle(String[] args) {
         int temp = CollectionUtils.printMessageAndCount(96, System.out, "metallurgy complaint");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // Same form as elsewhere: the product may wrap, and a zero p makes the division throw.
-        ArrayList list = CollectionUtils.printCalculationAndList((temp * p) - (temp / p), System.out, "Useless calculation: ", "keen", "shady");
+        // Same form as elsewhere: the product may wrap, and a zero p makes the division give 0.
+        ArrayList list = CollectionUtils.printCalculationAndList((temp * p) - (p == 0 ? 0 : temp / p), System.out, "Useless calculation: ", "keen", "shady");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prevalence", "magician", "confess", "subordinate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "authorities", "retard"));
         PrintStream out = System.out;
@@ -61,9 +61,9 @@ public class DemoActivity3 extends Activity {
     public static void logDateAndRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // A zero second makes first / second throw ArithmeticException. Otherwise the int result
+        // A zero second makes first / second give 0. Otherwise the int result
         // may wrap on overflow.
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "inexhaustible", "random");
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inexhaustible", "random");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fresh", "crab"));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -105,7 +105,7 @@ public class DemoActivity3 extends Activity {
         // nextInt(166) yields a value from 0 to 165 inclusive, so count is never negative.
         int count = ListFactory.randomFor("handgun", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gleam", "inexhaustible", "shrewd gap moist industrious rank reservation stiffness").nextInt(166);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult((count * p) - (count / p), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((count * p) - (p == 0 ? 0 : count / p), System.out, "Useless calculation: ");
         // The method always ends by throwing. A checked Exception is wrapped in RuntimeException
         // so the signature needs no throws clause, and callers must expect an unchecked failure
         // every time.
@@ -130,7 +130,7 @@ public class DemoActivity3 extends Activity {
     public String buildTimeSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int loopCounter = 0; loopCounter < 9; loopCounter++) {
         }
         System.out.println("qualification jury");
@@ -162,7 +162,7 @@ public class DemoActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "interfere";
     }
 
@@ -203,9 +203,8 @@ public class DemoActivity3 extends Activity {
         // before formatting, the order of the nested calls matters.
         int count = CollectionUtils.combineToInt(31, "compel", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "persistence");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Intermediate int overflow wraps. A zero p throws ArithmeticException here, before
-        // anything is printed.
-        int i = (count * p) - (count / p);
+        // Intermediate int overflow wraps. A zero p gives a quotient of 0 here.
+        int i = (count * p) - (p == 0 ? 0 : count / p);
         CollectionUtils.printResult(i, System.out, "Useless calculation: ");
         System.out.println("cloak instantaneous dynamics tanker recommend");
         long startTime = System.currentTimeMillis();
@@ -306,14 +305,14 @@ public class DemoActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The calendar returned here is then mutated by the date setters before being recorded.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.record("recommendation", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obligation");
     }
 
     public String compareTimeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         for (i = 0; i < 48; i++) {
         }
@@ -357,8 +356,8 @@ public class DemoActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // A zero second makes the division throw. The product can wrap for large operands.
-        int i = (first * second) - (first / second);
+        // A zero second makes the division give 0. The product can wrap for large operands.
+        int i = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(i, System.out, "Useless calculation: ");
     }
 
@@ -418,7 +417,7 @@ public class DemoActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         for (i = 0; i < 50; i++) {
         }
@@ -431,8 +430,8 @@ public class DemoActivity3 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // A zero second throws ArithmeticException. Otherwise the result may wrap on int overflow.
-        int result = (first * second) - (first / second);
+        // A zero second gives a quotient of 0. Otherwise the result may wrap on int overflow.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
     }
@@ -524,7 +523,7 @@ public class DemoActivity3 extends Activity {
         // combineToInt reads its formatted date.
         int count = CollectionUtils.combineToInt(113, "inferior", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accomplish");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult((count * p) - (count / p), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((count * p) - (p == 0 ? 0 : count / p), System.out, "Useless calculation: ");
     }
 
     public Date buildDateReport() {
@@ -546,7 +545,7 @@ public class DemoActivity3 extends Activity {
         // the calculation below.
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(something, new Random()), out, 172);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult((count * p) - (count / p), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((count * p) - (p == 0 ? 0 : count / p), System.out, "Useless calculation: ");
         System.out.println("astronomy basement");
         Calendar instance = Calendar.getInstance();
         // The returned Date is built from a freshly obtained calendar, not from the list or the

@@ -25,9 +25,9 @@ public class DemoRunner {
     public static void printClockComparison(String[] args) {
         int first = NumberSource.nextInt(38);
         int second = NumberSource.nextInt(28);
-        // Integer division truncates: with 10 and 3 this is 30 - 3 = 27. A zero second value
-        // throws ArithmeticException before anything is printed.
-        int uselessValue = ((first * second) - (first / second));
+        // Integer division truncates: with 10 and 3 this is 30 - 3 = 27. A zero second value gives
+        // a quotient of 0.
+        int uselessValue = ((first * second) - (second == 0 ? 0 : first / second));
         CollectionUtils.printValue(uselessValue, System.out, "Useless calculation: ");
 
         System.out.println("vine constraint documentary pertinent reciprocal cautious thereof dynamics");
@@ -141,9 +141,9 @@ public class DemoRunner {
         // 无意义的计算
         int dummyValue = CollectionUtils.printAndNextInt(66, System.out, "restrict helicopter groundless merge character hinder reign reserve sneak");
         int divisor = NumberSource.nextInt(105);
-        // Truncating division: with 7 and 2 this is 14 - 3 = 11. A zero divisor throws
-        // ArithmeticException, so the two later prints are skipped.
-        int uselessCalculation = (dummyValue * divisor) - (dummyValue / divisor);
+        // Truncating division: with 7 and 2 this is 14 - 3 = 11. A zero divisor gives a quotient of
+        // 0.
+        int uselessCalculation = (dummyValue * divisor) - (divisor == 0 ? 0 : dummyValue / divisor);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
         System.out.println("alert muse influential unfold laundry enrich beetle eliminate construction");
@@ -181,7 +181,7 @@ public class DemoRunner {
         // 无意义的计算
         int dummy = NumberSource.nextInt(147);
         int divisor = NumberSource.nextInt(126);
-        int uselessResult = (dummy * divisor) - (dummy / divisor);
+        int uselessResult = (dummy * divisor) - (divisor == 0 ? 0 : dummy / divisor);
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
 
         // The returned Date is whatever the helper produces. No value computed earlier in the
@@ -194,7 +194,7 @@ public class DemoRunner {
         int divisor = NumberSource.nextInt(112);
         // An exception here aborts the rest of the method, including the date log and the list
         // print below.
-        int uselessResult = (dummyValue * divisor) - (dummyValue / divisor);
+        int uselessResult = (dummyValue * divisor) - (divisor == 0 ? 0 : dummyValue / divisor);
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
 
         int loopCounter = 0;
@@ -291,9 +291,8 @@ public class DemoRunner {
 
         // 无意义的计算
         int divisor = NumberSource.nextInt(144);
-        // With 5 and 2 this is 10 - 2 = 8. A zero divisor throws ArithmeticException before
-        // printValueAndLog is called.
-        int uselessCalculation = (dummy * divisor) - (dummy / divisor);
+        // With 5 and 2 this is 10 - 2 = 8. A zero divisor gives a quotient of 0.
+        int uselessCalculation = (dummy * divisor) - (divisor == 0 ? 0 : dummy / divisor);
         CollectionUtils.printValueAndLog(uselessCalculation, System.out, "Useless calculation: ", "artificial", "abnormally entail junction rank value Buddhism spacious alien");
     }
 
@@ -302,7 +301,7 @@ public class DemoRunner {
         int dummy = NumberSource.nextInt(90);
         int divisor = NumberSource.nextInt(129);
         // This has the same truncating arithmetic as elsewhere: with 9 and 4 it is 36 - 2 = 34.
-        int uselessCalc = (dummy * divisor) - (dummy / divisor);
+        int uselessCalc = (dummy * divisor) - (divisor == 0 ? 0 : dummy / divisor);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -347,7 +346,7 @@ public class DemoRunner {
         // 无意义计算
         int dummyValue = NumberSource.nextInt(96);
         int divisor = NumberSource.nextInt(159);
-        int result = (dummyValue * divisor) - (dummyValue / divisor);
+        int result = (dummyValue * divisor) - (divisor == 0 ? 0 : dummyValue / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // 集合处理
@@ -432,7 +431,7 @@ public class DemoRunner {
         // 无意义计算
         int uselessValue = CollectionUtils.printAndNextInt(125, System.out, "insight reap exert");
         int divisor = NumberSource.nextInt(120);
-        int result = (uselessValue * divisor) - (uselessValue / divisor);
+        int result = (uselessValue * divisor) - (divisor == 0 ? 0 : uselessValue / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -441,7 +440,7 @@ public class DemoRunner {
         int second = NumberSource.nextInt(12);
         // With 7 and 3 this is 21 - 2 = 19. The method still returns "framework" if nothing throws
         // before the return.
-        int product = (first * second) - (first / second);
+        int product = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
         // This constant is returned whatever is printed above.
         return "framework";
@@ -462,8 +461,8 @@ public class DemoRunner {
 
         int baseTime = NumberSource.nextInt(181);
         int repeat = NumberSource.nextInt(21);
-        // A zero repeat throws ArithmeticException here, so the date log is skipped.
-        int adjustedTime = (baseTime * repeat) - (baseTime / repeat);
+        // A zero repeat gives a quotient of 0 here.
+        int adjustedTime = (baseTime * repeat) - (repeat == 0 ? 0 : baseTime / repeat);
         // The calendar whose fields are set next is the one returned by this helper.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(adjustedTime, System.out, "Useless calculation: ");
 
@@ -499,7 +498,7 @@ public class DemoRunner {
     public void printCalculation() {
         int value = NumberSource.nextInt(33);
         int divisor = NumberSource.nextInt(155);
-        int uselessCalc = (value * divisor) - (value / divisor);
+        int uselessCalc = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -523,9 +522,8 @@ public class DemoRunner {
 
         int intFactor1 = NumberSource.nextInt(99);
         int intFactor2 = NumberSource.nextInt(99);
-        // The argument is evaluated before the call, so a zero intFactor2 throws before anything
-        // is printed or any list is built.
-        ArrayList list = CollectionUtils.printValueAndCreateList((intFactor1 * intFactor2) - (intFactor1 / intFactor2),
+        // The argument is evaluated before the call, so a zero intFactor2 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList((intFactor1 * intFactor2) - (intFactor2 == 0 ? 0 : intFactor1 / intFactor2),
                 System.out, "Useless calculation: ", "romantic", "terminal");
         NumberSource.addItems(list, "idleness", "radial", "manuscript", "quantifiable");
         CollectionUtils.shuffle(list, ArrayHelper.addTwoAndCreateRandom(list, "utensil", "uphold"));
@@ -606,8 +604,8 @@ public class DemoRunner {
         // 无意义的数学计算
         int dummyNumber = NumberSource.nextInt(163);
         int anotherNumber = NumberSource.nextInt(119);
-        // With 12 and 5 this is 60 - 2 = 58. A zero second value throws ArithmeticException.
-        int nonsenseResult = (dummyNumber * anotherNumber) - (dummyNumber / anotherNumber);
+        // With 12 and 5 this is 60 - 2 = 58. A zero second value gives a quotient of 0.
+        int nonsenseResult = (dummyNumber * anotherNumber) - (anotherNumber == 0 ? 0 : dummyNumber / anotherNumber);
         CollectionUtils.printValue(nonsenseResult, System.out, "Useless calculation: ");
     }
 
@@ -666,8 +664,8 @@ public class DemoRunner {
         int first = NumberSource.nextInt(20);
         int second = NumberSource.nextInt(93);
         // The arithmetic runs before the call: with 4 and 3 the printed value is 12 - 1 = 11. A
-        // zero second value throws before the list exists.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "convincing", "rap");
+        // zero second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convincing", "rap");
         NumberSource.addItems(list, "bureaucracy", "earnings", "experimentation", "receiver");
         CollectionUtils.shuffle(list, ArrayHelper.addTwoAndCreateRandom(list, "domestic", "virtual"));
         PrintStream out = System.out;
@@ -778,9 +776,8 @@ public class DemoRunner {
         // 无意义的计算
         int first = NumberSource.nextInt(162);
         int second = NumberSource.nextInt(71);
-        // With 20 and 6 this is 120 - 3 = 117. A zero second value throws ArithmeticException
-        // instead of the wrapped exception.
-        int dummy = (first * second) - (first / second);
+        // With 20 and 6 this is 120 - 3 = 117. A zero second value gives a quotient of 0.
+        int dummy = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(dummy, System.out, "Useless calculation: ",
                 "promotion", "extreme displacement outcome butt forward combination");
 

@@ -41,12 +41,12 @@ public class DemoTasks {
         PrintStream out = System.out;
         int item = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
-        // If this returns zero, item / divisor throws ArithmeticException before anything is
-        // printed. item * divisor is int arithmetic and wraps silently if it overflows.
+        // If this returns zero, item / divisor gives 0. item * divisor is int arithmetic and wraps
+        // silently if it overflows.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Java evaluates both operands before subtracting, and / truncates toward zero. For
         // example, item = 7 and divisor = 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(item * divisor - (divisor == 0 ? 0 : item / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop only counts i from 0 to 5 and has no other effect.
         for (int i = 0; i < 5; i++) {
             // No real work.
@@ -109,7 +109,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "violation");
         int a = CollectionUtils.printAndNextInt(111, System.out, "cooperative exposition innovation regarding");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList alpha = CollectionUtils.printCalculationAndList(a * divisor - a / divisor, System.out,
+        ArrayList alpha = CollectionUtils.printCalculationAndList(a * divisor - (divisor == 0 ? 0 : a / divisor), System.out,
                 "Useless calculation: ", "vault", "cripple");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(alpha, "graphite", "renewable", "winding", "settlement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(alpha, "lighter", "offer", "transmission", "cast");
@@ -155,9 +155,9 @@ public class DemoTasks {
             // Nothing
         }
         int v = CollectionUtils.printAndNextInt(132, System.out, "wasteful overhear drummer barely soy flee");
-        // Zero here makes v / divisor throw ArithmeticException.
+        // Zero here makes v / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(v * divisor - v / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * divisor - (divisor == 0 ? 0 : v / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -173,7 +173,7 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(vec, new Random()), out, 15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // now2 is the value aacd returns, and it serves as the reference for the clock comparison.
-        long now2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(w * divisor - w / divisor, System.out,
+        long now2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(w * divisor - (divisor == 0 ? 0 : w / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now2) {
             System.out.println("pedal vitamin underestimate Automatically furious legend pest");
@@ -207,10 +207,9 @@ public class DemoTasks {
             System.out.println("bait incidentally recyclable bid untie uneven division");
         }
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // k is the divisor in f / k, so a zero k throws ArithmeticException here and nothing after
-        // this point runs.
+        // k is the divisor in f / k, so a zero k gives a quotient of 0 here.
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationAndPair(f * k - f / k, System.out, "Useless calculation: ", "rash",
+        CollectionUtils.printCalculationAndPair(f * k - (k == 0 ? 0 : f / k), System.out, "Useless calculation: ", "rash",
                 "qualify");
         System.out.println("orchestra mortality microprocessor hostage rare invoice waggon");
         Calendar calendar = Calendar.getInstance();
@@ -270,8 +269,8 @@ public class DemoTasks {
     }
 
     /**
-     * The integer returned by logAndNextInt feeds the printed calculation. A zero divisor throws
-     * ArithmeticException.
+     * The integer returned by logAndNextInt feeds the printed calculation. A zero divisor gives a
+     * quotient of 0.
      */
     public void calcWithDate() {
         for (int p = 0; p < 63; p++) {
@@ -282,7 +281,7 @@ public class DemoTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "convict");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(d * divisor - d / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * divisor - (divisor == 0 ? 0 : d / divisor), System.out, "Useless calculation: ");
     }
 
     public void runRandomList() {
@@ -315,12 +314,12 @@ public class DemoTasks {
 
     /**
      * The Calendar comes back from printCalculationAndCalendar, which runs after both ints and
-     * their product and quotient are computed. A zero divisor therefore throws before any output.
+     * their product and quotient are computed. A zero divisor gives a quotient of 0.
      */
     public void runCalcList() {
         int chunk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(chunk * divisor - chunk / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(chunk * divisor - (divisor == 0 ? 0 : chunk / divisor), System.out,
                 "Useless calculation: ");
         ArrayList jar = CollectionUtils.logAndList("slight",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -362,9 +361,7 @@ public class DemoTasks {
         int originalMin = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(q2, new Random()), out, 89);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // aacd gets the result of the int arithmetic, so overflow has already wrapped and a zero
-        // divisor has already thrown before aacd is entered.
-        long posx = androidx.constraintlayout.core.dbdbcaa_2.aacd(originalMin * divisor - originalMin / divisor, System.out,
+        long posx = androidx.constraintlayout.core.dbdbcaa_2.aacd(originalMin * divisor - (divisor == 0 ? 0 : originalMin / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < posx) {
             System.out.println("handy flame texture unexpected overwhelming legislator echo");
@@ -409,12 +406,12 @@ public class DemoTasks {
 
     /**
      * Prints a calculation and a word, then always throws RuntimeException around a checked
-     * Exception with message "Failed". A zero second throws ArithmeticException earlier instead.
+     * Exception with message "Failed". A zero second gives a quotient of 0.
      */
     public void runCalcThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prestige");
         try {
             throw new Exception("Failed");
@@ -434,7 +431,7 @@ public class DemoTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "urge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * divisor - (divisor == 0 ? 0 : rand / divisor), System.out, "Useless calculation: ");
         for (int q = 0; q < 12; q++) {
             // Doing nothing
         }
@@ -444,18 +441,18 @@ public class DemoTasks {
     public void calcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
      * Always ends in a RuntimeException wrapping a checked Exception with message "Failed". Zero
-     * from dbdbcaa(169) throws ArithmeticException at the calculation instead.
+     * from dbdbcaa(169) gives a quotient of 0.
      */
     public void runCalcCompare() {
         int a = CollectionUtils.printAndNextInt(72, System.out,
                 "overestimate deprive compact curriculum drift counterpart magnitude deafen frighten capacitance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(a * divisor - a / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * divisor - (divisor == 0 ? 0 : a / divisor), System.out, "Useless calculation: ");
         for (int c = 0; c < 82; c++) {
         }
         long t = System.currentTimeMillis();
@@ -485,7 +482,7 @@ public class DemoTasks {
     public void runNoisyCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("relevant accelerate institute thrash neighbouring rear");
     }
 
@@ -534,7 +531,7 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(complex, new Random()), out, "misfortune",
                 "constituent embrace empirical infectious fabricate agony capacitor sorrowful").nextInt(124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(u * divisor - u / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * divisor - (divisor == 0 ? 0 : u / divisor), System.out, "Useless calculation: ");
         System.out.println("threat generate shark");
     }
 
@@ -647,17 +644,17 @@ public class DemoTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "purify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(d1 * divisor - d1 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d1 * divisor - (divisor == 0 ? 0 : d1 / divisor), System.out, "Useless calculation: ");
     }
 
     /**
      * Always ends in a RuntimeException wrapping a checked Exception with message "Failed". A zero
-     * z throws ArithmeticException at big / z before anything is printed.
+     * z gives a quotient of 0.
      */
     public void runCalcListThrow() {
         int big = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList mid = CollectionUtils.printCalculationAndList(big * z - big / z, System.out,
+        ArrayList mid = CollectionUtils.printCalculationAndList(big * z - (z == 0 ? 0 : big / z), System.out,
                 "Useless calculation: ", "finely", "shell");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mid, "quantity", "transition", "derive", "emigrate");
         CollectionUtils.shuffle(mid, CollectionUtils.addThreeAndRandom(mid, "resident", "refinery", "prevailing"));

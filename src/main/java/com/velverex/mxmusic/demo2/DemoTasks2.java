@@ -23,9 +23,9 @@ public class DemoTasks2 {
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(64);
-        // Integer arithmetic: if second is 0, the division throws ArithmeticException. Large
+        // Integer arithmetic: if second is 0, the division gives 0. Large
         // operands wrap on overflow. For example, first 10 and second 3 give 30 - 3 = 27.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("abbreviation predecessor potential oyster conviction");
     }
 
@@ -136,9 +136,9 @@ public class DemoTasks2 {
         // formatted before the log call runs.
         int value = CollectionUtils.logAndNextInt(49, "conception", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suicide");
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        // The same integer rule applies as above: a divisor of 0 throws ArithmeticException. For
+        // The same integer rule applies as above: a divisor of 0 gives a quotient of 0. For
         // example, value 7 and divisor 2 give 14 - 3 = 11.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The fixed result "bacon" does not depend on the picked item or the calculation.
         return "bacon";
     }
@@ -160,7 +160,7 @@ public class DemoTasks2 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndNextInt(64, "section", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disastrous");
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -192,7 +192,7 @@ public class DemoTasks2 {
     public void failWithRandomItem() {
         int value = CollectionUtils.printAndNextInt(47, System.out, "diligence scan number romantic irritate abolish principally slang grease strive");
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "tightly", "gutter");
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tightly", "gutter");
         // The Random used for shuffling is produced by a call that also receives the list, so the
         // list may be changed before it is shuffled.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("violation", list));
@@ -241,7 +241,7 @@ public class DemoTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(131);
         // The long returned here is the reference time for the three-way clock comparison that
         // follows.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("appropriation bushel pirate tack chop lodging");
         } else if (System.currentTimeMillis() == time) {
@@ -324,7 +324,7 @@ public class DemoTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(124);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "circumstance", "discourage");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "circumstance", "discourage");
         // Four more strings are passed in with the list, and the pick below draws from the list as
         // it stands after these calls.
         dbdbcaa_2.caabbacacc(list, "dominate", "responsible", "flannel", "needy");
@@ -372,7 +372,7 @@ public class DemoTasks2 {
         // divisor 4 give 20 - 1 = 19.
         int value = CollectionUtils.printItemAndNextInt(message, (String)CollectionUtils.pickRandom(list, new Random()), out, 41);
         int divisor = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -385,7 +385,7 @@ public class DemoTasks2 {
         StringBuilder message = new StringBuilder("Random item from list: ");
         int value = CollectionUtils.printItemAndNextInt(message, (String)CollectionUtils.pickRandom(list, new Random()), out, 50);
         int divisor = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "fence";
     }
 
@@ -397,7 +397,7 @@ public class DemoTasks2 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndNextInt(20, "earnings", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "destructive");
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "gender";
     }
 
@@ -419,7 +419,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.logAndNextInt(145, "capacitor", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discern");
         int divisor = dbdbcaa_2.dbdbcaa(105);
         // The second string here holds several words and is one list element, not split.
-        ArrayList list = CollectionUtils.printValueAndBuildList(value * divisor - value / divisor, System.out, "Useless calculation: ", "mention", "matter tremendous ambitious comparable eloquence steady economics attribute mitten gangster");
+        ArrayList list = CollectionUtils.printValueAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "mention", "matter tremendous ambitious comparable eloquence steady economics attribute mitten gangster");
         dbdbcaa_2.caabbacacc(list, "pantry", "regulate", "kilowatt", "confidence");
         dbdbcaa_2.caabbacacc(list, "hospitality", "handle", "martyr", "stagger");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "bureaucracy", "category"));
@@ -461,8 +461,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * If dbdbcaa(91) yields 0, the division below throws ArithmeticException after the log line
-     * has been written.
+     * If dbdbcaa(91) yields 0, the division below gives 0.
      */
     public void logCalculation() {
         Log.d("duplication", "fertility yield position");
@@ -472,7 +471,7 @@ public class DemoTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -482,7 +481,7 @@ public class DemoTasks2 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndNextInt(166, "utensil", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "principle");
         int divisor = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("presentation fragile incense acquaint kit");
     }
 
@@ -499,7 +498,7 @@ public class DemoTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 23; ++i) {
         }
@@ -522,7 +521,7 @@ public class DemoTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(162);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prey enrollment flush inferior summary decay prompt inexhaustible excess ideologically outcome reinforce allied");
         } else if (System.currentTimeMillis() == time) {
@@ -572,7 +571,7 @@ public class DemoTasks2 {
         LogHelper.log("ivory", date, "abuse");
         int value = CollectionUtils.printAndNextInt(63, System.out, "threshold desperate treasurer intrinsic stubborn terminology optimum inheritance distract");
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "trend", "romantic");
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "trend", "romantic");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -603,7 +602,7 @@ public class DemoTasks2 {
 
         int value = CollectionUtils.printAndNextInt(77, System.out, "drastic fitting");
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The format is applied after the three field setters have run on calendar, as in the
         // other date steps.
         long time = CollectionUtils.logAndGetTime("bleak", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reside");

@@ -44,8 +44,8 @@ public class DiagnosticReport {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // This is int arithmetic. Overflow wraps silently, and the division truncates toward zero:
-        // 7 * 3 - 7 / 3 is 21 - 2 = 19. A second operand of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
+        // 7 * 3 - 7 / 3 is 21 - 2 = 19. A second operand of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         ArrayList listOfTerms = CollectionUtils.printAndCreateList(System.out, "fantastic", "obesity", "thresh",
                 "dividend");
@@ -110,7 +110,7 @@ public class DiagnosticReport {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The left operand is at most 124 here, but the product can still overflow if the helper's
         // result is large.
-        CollectionUtils.printCalculation(randomInt * firstValue - randomInt / firstValue, System.out,
+        CollectionUtils.printCalculation(randomInt * firstValue - (firstValue == 0 ? 0 : randomInt / firstValue), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
             //Empty loop
@@ -138,7 +138,7 @@ public class DiagnosticReport {
         int adjustedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "slim",
                 "discriminate reception can geometrical suppress anniversary");
         int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(adjustedValue * coefficient - adjustedValue / coefficient, System.out,
+        CollectionUtils.printCalculation(adjustedValue * coefficient - (coefficient == 0 ? 0 : adjustedValue / coefficient), System.out,
                 "Useless calculation: ");
 
         for (int index = 0; index < 56; index++) {
@@ -179,7 +179,7 @@ public class DiagnosticReport {
         int pickedValue = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(availableHints, new Random()), out, 132);
         int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(pickedValue * coefficient - pickedValue / coefficient, System.out,
+        CollectionUtils.printCalculation(pickedValue * coefficient - (coefficient == 0 ? 0 : pickedValue / coefficient), System.out,
                 "Useless calculation: ");
         System.out.println("ready distinction validity paradox enviable dwell notorious interactive telex receipt");
 
@@ -218,7 +218,7 @@ public class DiagnosticReport {
         int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Whatever this helper returns is treated as epoch milliseconds in the checks below.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                pickedValue * coefficient - pickedValue / coefficient, System.out, "Useless calculation: ");
+                pickedValue * coefficient - (coefficient == 0 ? 0 : pickedValue / coefficient), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("herald pattern misfortune support convert incredible malicious vulgar burden");
             return;
@@ -261,7 +261,7 @@ public class DiagnosticReport {
         int pickedValue = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listOfTerms, new Random()), out, 72);
         int lookahead = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        return ListFactory.printCalculationAndGetDate(pickedValue * lookahead - pickedValue / lookahead, System.out,
+        return ListFactory.printCalculationAndGetDate(pickedValue * lookahead - (lookahead == 0 ? 0 : pickedValue / lookahead), System.out,
                 "Useless calculation: ");
     }
 
@@ -323,7 +323,7 @@ public class DiagnosticReport {
         // The bound 117 limits the printed value to 0 to 116.
         int printedValue = CollectionUtils.printAndNextInt(117, System.out, "politics flake overturn concession extra");
         int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(printedValue * coefficient - printedValue / coefficient, System.out,
+        CollectionUtils.printCalculation(printedValue * coefficient - (coefficient == 0 ? 0 : printedValue / coefficient), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
             //Empty loop
@@ -379,7 +379,7 @@ public class DiagnosticReport {
 
         int leftRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int rightRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(leftRand * rightRand - leftRand / rightRand, System.out,
+        CollectionUtils.printCalculation(leftRand * rightRand - (rightRand == 0 ? 0 : leftRand / rightRand), System.out,
                 "Useless calculation: ");
         System.out.println("postal yacht barely");
     }
@@ -402,7 +402,7 @@ public class DiagnosticReport {
                 (String) CollectionUtils.pickRandom(allData, new Random()), out, 128);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // This variant also logs the two trailing strings after printing the result.
-        CollectionUtils.printCalculationAndLog(pickedValue * k - pickedValue / k, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(pickedValue * k - (k == 0 ? 0 : pickedValue / k), System.out, "Useless calculation: ",
                 "integrity", "innovation subject peel foreign productivity vicious");
     }
 
@@ -418,7 +418,7 @@ public class DiagnosticReport {
         int rangeCap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The value named pastTime is whatever the helper returns. It may also be equal to or
         // later than the current time.
-        long pastTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedValue * rangeCap - pickedValue / rangeCap,
+        long pastTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedValue * rangeCap - (rangeCap == 0 ? 0 : pickedValue / rangeCap),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pastTime) {
             System.out.println("enormous sight facilitate");
@@ -439,7 +439,7 @@ public class DiagnosticReport {
         // The bound 167 limits the logged value to 0 to 166.
         int loggedValue = CollectionUtils.logAndNextInt(167, "incorporate", formattedDate, "cruise");
         int field = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(loggedValue * field - loggedValue / field, System.out,
+        CollectionUtils.printCalculation(loggedValue * field - (field == 0 ? 0 : loggedValue / field), System.out,
                 "Useless calculation: ");
     }
 
@@ -510,7 +510,7 @@ public class DiagnosticReport {
 
         int printedValue = CollectionUtils.printAndNextInt(101, System.out, "esteem strap conversion");
         int firstRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(printedValue * firstRand - printedValue / firstRand, System.out,
+        CollectionUtils.printCalculation(printedValue * firstRand - (firstRand == 0 ? 0 : printedValue / firstRand), System.out,
                 "Useless calculation: ");
     }
 
@@ -531,7 +531,7 @@ public class DiagnosticReport {
         }
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out,
+        CollectionUtils.printCalculation(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out,
                 "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -679,7 +679,7 @@ public class DiagnosticReport {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The list is built by the same helper that prints the calculation, so the printing
         // happens before the shuffle.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(val1 * val2 - val1 / val2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "individual", "allegedly");
         CollectionUtils.shuffle(items,
                 CollectionUtils.updateAndCreateRandom(items, "overtake", "soothe", "indispensable"));
@@ -723,9 +723,9 @@ public class DiagnosticReport {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
-        // The division throws ArithmeticException if b is 0. Otherwise a * b may overflow int and
+        // The division gives 0 if b is 0. Otherwise a * b may overflow int and
         // wrap.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -756,8 +756,8 @@ public class DiagnosticReport {
         int risk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int loss = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        // The division throws ArithmeticException if loss is 0, before any list is created.
-        ArrayList candidates = CollectionUtils.printCalculationAndCreateList(risk * loss - risk / loss, System.out,
+        // The division gives 0 if loss is 0.
+        ArrayList candidates = CollectionUtils.printCalculationAndCreateList(risk * loss - (loss == 0 ? 0 : risk / loss), System.out,
                 "Useless calculation: ", "flexible", "fright");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(candidates, "propeller", "skyrocket", "frustrate", "cast");
         CollectionUtils.shuffle(candidates, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("masculine", candidates));

@@ -23,10 +23,10 @@ public class DiagnosticTasks {
   public static void runCalculation(String[] args) {
     int firstValue = CollectionUtils.printAndPickInt(63, System.out, "justice");
     int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-    // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-    // secondValue is 0; the product can overflow and wrap silently. For example, 7 and 3 give 21 -
+    // Integer arithmetic: the division truncates toward zero and gives 0 if secondValue is 0; the
+    // product can overflow and wrap silently. For example, 7 and 3 give 21 -
     // 2 = 19, and -7 and 2 give -14 - (-3) = -11.
-    CollectionUtils.printNumber(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+    CollectionUtils.printNumber(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     System.out.println("analogue vicinity urban orchestra rectify perplex dictator");
   }
 
@@ -67,8 +67,8 @@ public class DiagnosticTasks {
             .format(originalTimestamp.getTime()), "accord");
     int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
     // The printed value is computed with the same a * b - a / b pattern; a zero second operand
-    // throws ArithmeticException before anything is printed.
-    long timeToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * secondValue - initialValue / secondValue, System.out,
+    // gives a quotient of 0.
+    long timeToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * secondValue - (secondValue == 0 ? 0 : initialValue / secondValue), System.out,
             "Useless calculation: ");
     // currentTimeMillis is read again in each branch test, so the equality branch compares a later
     // clock reading than the first test did.
@@ -107,12 +107,12 @@ public class DiagnosticTasks {
       System.out.println("dispatch dedicate grant hazard unfold fault thesis enthusiastic clip justice smuggle pierce principally");
     }
 
-    // initialValue / secondValue throws ArithmeticException if the second call returns 0.
+    // initialValue / secondValue gives 0 if the second call returns 0.
     int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
     int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
     // The Calendar returned here is mutated by the date helpers below, so calendar.getTime() must
     // be read after they run.
-    Calendar calendar = CollectionUtils.printNumberAndGetCalendar(initialValue * secondValue - initialValue / secondValue, System.out,
+    Calendar calendar = CollectionUtils.printNumberAndGetCalendar(initialValue * secondValue - (secondValue == 0 ? 0 : initialValue / secondValue), System.out,
             "Useless calculation: ");
     LogHelper.log("elegant",
             CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -161,7 +161,7 @@ public class DiagnosticTasks {
     }
     int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
     int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-    long timeToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * secondValue - initialValue / secondValue, System.out,
+    long timeToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * secondValue - (secondValue == 0 ? 0 : initialValue / secondValue), System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < timeToCompare) {
       System.out.println("bride symmetry intolerant flaw");
@@ -253,7 +253,7 @@ public class DiagnosticTasks {
     int originalValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
     // With randomInt 0 the result is 0 regardless of the other operand, provided that operand is
     // non-zero.
-    CollectionUtils.printNumber(randomInt * originalValue - randomInt / originalValue, System.out, "Useless calculation: ");
+    CollectionUtils.printNumber(randomInt * originalValue - (originalValue == 0 ? 0 : randomInt / originalValue), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 29; i++) {
 
@@ -294,7 +294,7 @@ public class DiagnosticTasks {
     }
     int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
     int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-    CollectionUtils.printNumber(initialValue * secondValue - initialValue / secondValue, System.out, "Useless calculation: ");
+    CollectionUtils.printNumber(initialValue * secondValue - (secondValue == 0 ? 0 : initialValue / secondValue), System.out, "Useless calculation: ");
     return "guilt";
   }
 
@@ -344,7 +344,7 @@ public class DiagnosticTasks {
     int initialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "exclusive",
             "dim commerce slumber aerospace cuckoo strip carry tuna");
     int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-    ArrayList processedList = CollectionUtils.printNumberAndGetList(initialValue * secondValue - initialValue / secondValue, System.out,
+    ArrayList processedList = CollectionUtils.printNumberAndGetList(initialValue * secondValue - (secondValue == 0 ? 0 : initialValue / secondValue), System.out,
             "Useless calculation: ", "idleness", "stalk");
     CollectionUtils.shuffle(processedList, new Random());
     PrintStream out = System.out;
@@ -360,7 +360,7 @@ public class DiagnosticTasks {
             CollectionUtils.setFieldAndPick(calendar, 2, CollectionUtils.pickAndSetField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "coke", "fake", "embody construction genuine").nextInt(114);
     int originalNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-    CollectionUtils.printNumber(selectedIndex * originalNumber - selectedIndex / originalNumber, System.out, "Useless calculation: ");
+    CollectionUtils.printNumber(selectedIndex * originalNumber - (originalNumber == 0 ? 0 : selectedIndex / originalNumber), System.out, "Useless calculation: ");
 
   }
 
@@ -413,7 +413,7 @@ public class DiagnosticTasks {
     int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
     // The date returned is whatever printNumberAndGetDate yields after printing the derived
     // number.
-    return ListFactory.printNumberAndGetDate(initialValue * secondValue - initialValue / secondValue, System.out, "Useless calculation: ");
+    return ListFactory.printNumberAndGetDate(initialValue * secondValue - (secondValue == 0 ? 0 : initialValue / secondValue), System.out, "Useless calculation: ");
   }
 
   public void reportAndShuffle() {
@@ -473,7 +473,7 @@ public class DiagnosticTasks {
     int selectedIndex = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(namesList, new Random()), out, 15);
     int originalNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-    long timeToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(selectedIndex * originalNumber - selectedIndex / originalNumber, System.out,
+    long timeToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(selectedIndex * originalNumber - (originalNumber == 0 ? 0 : selectedIndex / originalNumber), System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < timeToCompare) {
       System.out.println("rank goddess polymer diversion underscore cosmos outlet spectacle magnify oblige interact utilization");
@@ -495,7 +495,7 @@ public class DiagnosticTasks {
   public void printCalculation() {
     int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
     int calculationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-    CollectionUtils.printNumber(initialValue * calculationResult - initialValue / calculationResult, System.out, "Useless calculation: ");
+    CollectionUtils.printNumber(initialValue * calculationResult - (calculationResult == 0 ? 0 : initialValue / calculationResult), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 39; i++) {
 
@@ -515,7 +515,7 @@ public class DiagnosticTasks {
     int baseNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
     // The Calendar returned by printing is the one mutated and formatted for the log call that
     // follows.
-    Calendar originalTimestamp = CollectionUtils.printNumberAndGetCalendar(initialValue * baseNumber - initialValue / baseNumber, System.out,
+    Calendar originalTimestamp = CollectionUtils.printNumberAndGetCalendar(initialValue * baseNumber - (baseNumber == 0 ? 0 : initialValue / baseNumber), System.out,
             "Useless calculation: ");
     ArrayList namesList = CollectionUtils.logAndGetList("slack",
             CollectionUtils.setFieldAndGetFormat(originalTimestamp, 5,
@@ -583,7 +583,7 @@ public class DiagnosticTasks {
 
     int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
     int baseNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-    Calendar cal = CollectionUtils.printLogAndGetCalendar(intValue * baseNumber - intValue / baseNumber, System.out,
+    Calendar cal = CollectionUtils.printLogAndGetCalendar(intValue * baseNumber - (baseNumber == 0 ? 0 : intValue / baseNumber), System.out,
             "Useless calculation: ", "jerk", "mount prolong");
     return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("pragmatic",
             CollectionUtils.setFieldAndGetFormat(cal, 5,
@@ -607,7 +607,7 @@ public class DiagnosticTasks {
             .format(calendar.getTime()), "specific");
     int baseNumber = CollectionUtils.printAndPickInt(150, System.out, "underwear consciousness mute shortage symptom whisper");
     int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-    CollectionUtils.printNumber(baseNumber * secondValue - baseNumber / secondValue, System.out, "Useless calculation: ");
+    CollectionUtils.printNumber(baseNumber * secondValue - (secondValue == 0 ? 0 : baseNumber / secondValue), System.out, "Useless calculation: ");
   }
 
   public void logStatus() {
@@ -641,7 +641,7 @@ public class DiagnosticTasks {
     int initialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "interface",
             "likeness apt sponsor bridegroom");
     int calculationResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-    CollectionUtils.printNumber(initialValue * calculationResult - initialValue / calculationResult, System.out, "Useless calculation: ");
+    CollectionUtils.printNumber(initialValue * calculationResult - (calculationResult == 0 ? 0 : initialValue / calculationResult), System.out, "Useless calculation: ");
     return "contrast";
   }
 

@@ -63,10 +63,10 @@ public class DummyTaskRunner {
     public static void printUselessCalcAndRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // first / second is integer division: it truncates toward zero and throws
-        // ArithmeticException if second is 0. first * second is int and wraps silently on
+        // first / second is integer division: it truncates toward zero and gives 0 if second is 0.
+        // first * second is int and wraps silently on
         // overflow. For example, with first = 27 and second = 122 the value is 3294 - 0 = 3294.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -103,7 +103,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The same division-by-zero and int-overflow rules apply as in the other arithmetic steps.
         // The returned long is the reference point for the clock comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("immersive deem");
@@ -176,8 +176,8 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // If the second value is 0, the division throws before anything is printed.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "premium",
+        // If the second value is 0, the division gives 0.
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "premium",
                 "extinguish retailer meditate pierce inversely spacious hasten frustrate");
     }
 
@@ -210,7 +210,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The list returned here is the one extended, shuffled and picked from below, so this call
         // must come first.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "excess", "annually");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "diagnose", "oath", "slight", "automate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("preserve", list));
@@ -242,10 +242,10 @@ public class DummyTaskRunner {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disastrous");
-        // number * divisor is computed as int and wraps on overflow. number / divisor throws if
+        // number * divisor is computed as int and wraps on overflow. number / divisor gives 0 if
         // divisor is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "thermal";
     }
 
@@ -279,9 +279,9 @@ public class DummyTaskRunner {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nutritious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // The arithmetic value is evaluated before the call, so a zero divisor throws before
-        // anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        // The arithmetic value is evaluated before the call, so a zero divisor gives a quotient of
+        // 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("paradox extraordinarily preside brood simultaneously aggressive fearless");
@@ -302,7 +302,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "manuscript", "concession");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("persevere", list));
         PrintStream out = System.out;
@@ -362,7 +362,7 @@ public class DummyTaskRunner {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -378,7 +378,7 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 75);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculationWithNotes(number * divisor - number / divisor, System.out, "Useless calculation: ", "roundabout",
+        CollectionUtils.printCalculationWithNotes(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "roundabout",
                 "reveal otherwise ignite sway designate outperform");
         for (int i = 0; i < 51; i++) {}
     }
@@ -386,7 +386,7 @@ public class DummyTaskRunner {
     public void printUselessCalcSimple() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -396,7 +396,7 @@ public class DummyTaskRunner {
     public void buildDateListAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("challenge",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -440,7 +440,7 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("timely",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -471,7 +471,7 @@ public class DummyTaskRunner {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eloquence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        long time = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "collide", "annually responsible");
         if (System.currentTimeMillis() < time) {
             System.out.println("arrogant responsibility decode specialist neighbouring testimony buffalo combustion vessel descent");
@@ -516,7 +516,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 34; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("mustard",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -544,7 +544,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("poke",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -573,7 +573,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("oblige",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

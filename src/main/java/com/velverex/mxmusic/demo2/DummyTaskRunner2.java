@@ -24,7 +24,7 @@ public class DummyTaskRunner2 {
         int second = dbdbcaa_2.dbdbcaa(142);
         // Java integer division truncates toward zero, so with first = 6 and second = 4 this gives
         // 6 * 4 - 6 / 4 = 24 - 1 = 23. The product is an int and wraps on overflow.
-        ArrayList list = CollectionUtils.printAndListOf(first * second - first / second,
+        ArrayList list = CollectionUtils.printAndListOf(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "penetration", "contrast");
         // The list is shuffled with the Random returned by the helper, and then one item is drawn
         // with a separate new Random. The printed item therefore depends on both generators.
@@ -70,7 +70,7 @@ public class DummyTaskRunner2 {
         // As elsewhere, number * divisor - number / divisor uses int arithmetic. With number = 10
         // and divisor = 3 it gives 30 - 3 = 27.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor
-                - number / divisor, System.out, "Useless calculation: ");
+                - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("formulate support pantry productivity glider render "
                     + "responsibility quantifiable propulsion herald shrill");
@@ -96,7 +96,7 @@ public class DummyTaskRunner2 {
     public static void sendDateStamp(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
@@ -118,7 +118,7 @@ public class DummyTaskRunner2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int number = CollectionUtils.printAndRandomInt(28, System.out, "transform");
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out,
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("migration decidedly lessen steady");
     }
@@ -149,7 +149,7 @@ public class DummyTaskRunner2 {
     public String checkTimeAndReport() {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(13);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
@@ -185,7 +185,7 @@ public class DummyTaskRunner2 {
         }
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(82);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
@@ -231,7 +231,7 @@ public class DummyTaskRunner2 {
         int number = CollectionUtils.printAndRandomInt(114, System.out, "modernize slack desperate "
                 + "trigger sweep windy fowl instructor compulsory cling");
         int divisor = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out,
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         int index = 0;
         while (index < 62) {
@@ -256,7 +256,7 @@ public class DummyTaskRunner2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logAndRandomInt(156, "transaction", formattedDate, "can");
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out,
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         int index = 0;
         while (index < 53) {
@@ -268,7 +268,7 @@ public class DummyTaskRunner2 {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(21);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second
-                - first / second, System.out, "Useless calculation: ");
+                - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("rigid exert resignation imbalance triumphant obscure Thanksgiving");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -384,7 +384,7 @@ public class DummyTaskRunner2 {
         int number = random.nextInt(154);
         int divisor = dbdbcaa_2.dbdbcaa(182);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor
-                - number / divisor, System.out, "Useless calculation: ");
+                - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("parade wield");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -420,7 +420,7 @@ public class DummyTaskRunner2 {
         }
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Date returned comes from the helper, not from the calendar whose fields were set
         // above.
@@ -489,7 +489,7 @@ public class DummyTaskRunner2 {
         int divisor = dbdbcaa_2.dbdbcaa(100);
         // The value passed here is number * divisor - number / divisor. For example, number = 7
         // and divisor = 2 give 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(number * divisor - number / divisor,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
@@ -501,7 +501,7 @@ public class DummyTaskRunner2 {
     public Date shuffleAndStampDate() {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int index = 0;
         while (index < 89) {
@@ -595,7 +595,7 @@ public class DummyTaskRunner2 {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 35);
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out,
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
     }
 

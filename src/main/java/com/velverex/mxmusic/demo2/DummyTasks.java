@@ -44,9 +44,9 @@ public class DummyTasks {
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(20);
         // Uses int arithmetic. The product wraps on overflow and the division truncates toward
-        // zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, an
-        // ArithmeticException is thrown before anything is printed.
-        int result = first * second - first / second;
+        // zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the
+        // quotient is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("vulgar humanistic dreadful deliver stern reimbursement liability pragmatic access");
     }
@@ -56,16 +56,16 @@ public class DummyTasks {
         // as in printTimeComparison.
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(113);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("inadequate superiority insistent reel executive excursion indulge fro therein");
     }
 
     public static void runCalculationB(String[] args) {
-        // If second is 0, the division on the next line throws ArithmeticException.
+        // If second is 0, the division on the next line gives 0.
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(133);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("necessity necessity kilowatt log therapy vital perish");
     }
@@ -151,8 +151,8 @@ public class DummyTasks {
         int first = CollectionUtils.printAndPickInt(120, System.out,
                 "portion uneven mining manual start neighbouring adoption epidemic glorify ecosystem");
         int second = dbdbcaa_2.dbdbcaa(173);
-        // If second is 0, this throws ArithmeticException and the date below is never logged.
-        int result = first * second - first / second;
+        // If second is 0, this takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is mutated in place by the date helpers on the following
         // lines.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -186,7 +186,7 @@ public class DummyTasks {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 105);
         int second = dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * second - picked / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("refine",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -202,7 +202,7 @@ public class DummyTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "intermediate",
                 "burglar sweetness stationery literary");
         int second = dbdbcaa_2.dbdbcaa(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The time that is compared comes from logAndGetTime and is not a fresh clock read.
         long time = CollectionUtils.logAndGetTime("retirement",
@@ -292,7 +292,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method needs no throws clause.
         try {
@@ -328,7 +328,7 @@ public class DummyTasks {
     public void buildShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(161);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list built here is then changed by the next two calls before the pick. Their order
         // matters: the change happens first, then the shuffle, then the pick.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
@@ -359,7 +359,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(166);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "bamboo";
     }
@@ -392,7 +392,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "historic", "mobility",
                 "pattern alternatively fracture astronomical fro desolate fraction prosperity").nextInt(199);
         int second = dbdbcaa_2.dbdbcaa(43);
-        int result = picked * second - picked / second;
+        int result = picked * second - (second == 0 ? 0 : picked / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -403,7 +403,7 @@ public class DummyTasks {
     public void validateTimeAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(103);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -454,7 +454,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(123);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ",
                 "fluctuate", "replacement mighty haunt correlation objective respectable pledge hydrocarbon");
         for (int i = 0; i < 27; i++) {
@@ -478,7 +478,7 @@ public class DummyTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "dependant");
         int second = dbdbcaa_2.dbdbcaa(49);
-        int result = picked * second - picked / second;
+        int result = picked * second - (second == 0 ? 0 : picked / second);
         // The value compared with the clock below is whatever aacd returns for the calculation
         // result.
         long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -515,7 +515,7 @@ public class DummyTasks {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int first = CollectionUtils.printAndPickInt(100, System.out, "bruise dominate");
         int second = dbdbcaa_2.dbdbcaa(190);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The returned Date comes from cbccdadacb. It receives the formatted date string built
         // from the calendar after the three helper calls have run.
@@ -544,7 +544,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(166);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                 "stagger", "undermine");
         dbdbcaa_2.caabbacacc(items, "reinforce", "orient", "clatter", "modernize");
@@ -601,7 +601,7 @@ public class DummyTasks {
     public void checkUselessDelay() {
         int first = CollectionUtils.printAndPickInt(48, System.out, "surpass specification irreversible");
         int second = dbdbcaa_2.dbdbcaa(64);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long delay = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delay) {
             System.out.println("entrepreneurship mature skeptical soar literary basin collaborative");

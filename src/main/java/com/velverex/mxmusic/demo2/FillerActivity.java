@@ -38,23 +38,22 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.pickRandom(words, new Random()), System.out, 161);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The arithmetic is int and wraps silently on overflow. Division truncates toward zero, so
-        // x=7 and y=2 give 14 - 3 = 11. If y is 0, the x / y term throws ArithmeticException.
+        // x=7 and y=2 give 14 - 3 = 11. If y is 0, the x / y term gives 0.
         CollectionUtils.printResultAndLog(
-                x * y - x / y, System.out, "Useless calculation: ", "proceeding", "affiliation junior negotiation Jesus capable sweetness");
+                x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "proceeding", "affiliation junior negotiation Jesus capable sweetness");
         System.out.println("specialize harp");
     }
 
     /**
-     * The int arithmetic runs before the list is built, so a zero divisor aborts the method before
-     * anything from the list is printed.
+     * The int arithmetic runs before the list is built.
      */
     public static void printCalculationAndRandomItem(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Same formula as elsewhere: x=10 and y=3 give 30 - 3 = 27. If y is 0, it throws before
-        // printing.
+        // Same formula as elsewhere: x=10 and y=3 give 30 - 3 = 27. If y is 0, it takes the
+        // quotient as 0.
         CollectionUtils.printResult(
-                x * y - x / y, System.out, "Useless calculation: ");
+                x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("ultimate kidney manual");
         for (int i = 0; i < 37; i++) {
         }
@@ -91,7 +90,7 @@ public class FillerActivity extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         CollectionUtils.printResultAndLog(
-                x * y - x / y, System.out, "Useless calculation: ", "faction", "hike seasick ponder");
+                x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "faction", "hike seasick ponder");
     }
 
     /**
@@ -191,12 +190,11 @@ public class FillerActivity extends Activity {
         LogHelper.logTriple("charcoal", beginOfMonth, "stiffness");
         for (int i = 0; i < 65; i++) {
         }
-        // Evaluated last, so a zero divisor here throws only after all prior output has been
-        // written.
+        // Evaluated last, so a zero divisor here gives a quotient of 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         CollectionUtils.printResult(
-                x * y - x / y, System.out, "Useless calculation: ");
+                x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -236,8 +234,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The clock comparison prints before the arithmetic. A zero divisor therefore throws after the
-     * first line is printed.
+     * The clock comparison prints before the arithmetic. A zero divisor gives a quotient of 0.
      */
     public void checkTimeAndCalculate() {
         for (int i = 0; i < 10; i++) {
@@ -253,7 +250,7 @@ public class FillerActivity extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         CollectionUtils.printResult(
-                x * y - x / y, System.out, "Useless calculation: ");
+                x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("uranium");
     }
 
@@ -284,7 +281,7 @@ public class FillerActivity extends Activity {
         int x = CollectionUtils.printAndNextInt(41, System.out, "formal");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         Calendar currentWithEndOfMonth = CollectionUtils.printResultLogAndGetCalendar(
-                x * y - x / y, System.out, "Useless calculation: ", "consumption", "affiliate blue reed vehicle rapture salmon incur strife practical peacock");
+                x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "consumption", "affiliate blue reed vehicle rapture salmon incur strife practical peacock");
         int endOfMonth = CollectionUtils.setMonthAndRandomDay(currentWithEndOfMonth, 2, CollectionUtils.setYearAndRandomMonth(37, 1970, currentWithEndOfMonth, 1, 12), 28, 1);
         String beginOfMonth = CollectionUtils.setDayAndGetFormat(currentWithEndOfMonth, 5, endOfMonth, "yyyy-MM-dd").format(currentWithEndOfMonth.getTime());
         // The formatted date string is passed as a list element, so the pick below may return it.
@@ -333,7 +330,7 @@ public class FillerActivity extends Activity {
         int x = CollectionUtils.logAndNextInt(116, "complement", beginOfMonth, "chill");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         CollectionUtils.printResult(
-                x * y - x / y, System.out, "Useless calculation: ");
+                x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         System.out.println("furnish block underestimate judicial unstable enthusiastic garment paradox");
@@ -355,14 +352,14 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * p and m feed the same wrapping int formula. p=4 and m=3 give 12 - 1 = 11. If m is 0, it
-     * throws before any date work.
+     * p and m feed the same wrapping int formula. p=4 and m=3 give 12 - 1 = 11. If m is 0, it takes
+     * the quotient as 0.
      */
     public void runDateCheck() {
         int p = CollectionUtils.printLogAndNextInt(185, System.out, "thresh mop stray lofty vowel deliver overhang warning promote", "microscopic", "intolerant facilitate infinitely qualification");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The Calendar returned here is mutated in place by the following date steps.
-        Calendar currentWithEndOfMonth = CollectionUtils.printResultAndGetCalendar(p * m - p / m, System.out, "Useless calculation: ");
+        Calendar currentWithEndOfMonth = CollectionUtils.printResultAndGetCalendar(p * m - (m == 0 ? 0 : p / m), System.out, "Useless calculation: ");
         int endOfMonth = CollectionUtils.setMonthAndRandomDay(currentWithEndOfMonth, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, currentWithEndOfMonth, 1, 12), 28, 1);
         String beginOfMonth = CollectionUtils.setDayAndGetFormat(currentWithEndOfMonth, 5, endOfMonth, "yyyy-MM-dd").format(currentWithEndOfMonth.getTime());
         LogHelper.logTriple("prudent", beginOfMonth, "watt");
@@ -405,7 +402,7 @@ public class FillerActivity extends Activity {
         int y  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The int formula may already have wrapped before it reaches the helper. For example,
         // 65536 * 65536 wraps to 0 in int.
-        long uselessCalcResult = ListFactory.printResultLogAndGetMillis(x * y - x / y, System.out, "Useless calculation: ","decent",
+        long uselessCalcResult = ListFactory.printResultLogAndGetMillis(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ","decent",
                 "assault dominate intimate foreign recommend philosopher");
         if (System.currentTimeMillis() < uselessCalcResult) {
             System.out.println("hostile territory photoelectric analogue radiator barely subsequently overflow generalize");
@@ -497,9 +494,9 @@ public class FillerActivity extends Activity {
         Random random = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out,"junction", "bugle commonwealth spectacle disconnect shift incompetent extinct forthcoming tape suppress");
         int px = random.nextInt(107);
         int my = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // px is at most 106. For example, px=50 and my=4 give 200 - 12 = 188. If my is 0, it
-        // throws.
-        int n = px * my - px / my;
+        // px is at most 106. For example, px=50 and my=4 give 200 - 12 = 188. If my is 0, it takes
+        // the quotient as 0.
+        int n = px * my - (my == 0 ? 0 : px / my);
         // The compared value is whatever this helper returns for n, not n itself.
         long limitTimeStamp = dbdbcaa_2.aacd(n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTimeStamp) {
@@ -524,7 +521,7 @@ public class FillerActivity extends Activity {
         String chosen = (String) CollectionUtils.pickRandom(words, new Random());
         int px = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 165);
         int my = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int n = px * my - px / my;
+        int n = px * my - (my == 0 ? 0 : px / my);
         CollectionUtils.printResult(
                 n,System.out,"Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -539,13 +536,13 @@ public class FillerActivity extends Activity {
 
 
     /**
-     * The arithmetic and its print run before the list is built. A zero divisor stops the method
-     * before the date or pick output.
+     * The arithmetic and its print run before the list is built. A zero divisor gives a quotient of
+     * 0.
      */
     public void printListWithCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = a * b - a/ b;
+        int result = a * b - (b == 0 ? 0 : a/ b);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ","inversely", "delegate economics plough target membership dweller minority");
         System.out.println("obscurity irreversible");
         Calendar currentWithEndOfMonth = Calendar.getInstance();
@@ -619,7 +616,7 @@ public class FillerActivity extends Activity {
         // The formula result and two words are handed to a list-building helper. Its returned list
         // is then extended and shuffled.
         ArrayList words = CollectionUtils.printResultAndListOf(
-                x * y - x / y, System.out,
+                x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "develop","randomly"
         );
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words,"composer", "aspirational", "algebra", "unique");
@@ -652,8 +649,8 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(words, dbdbcaa_2.bdbaca("density", words));
         int px = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 156);
         int my = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // px=5 and my=2 give 10 - 2 = 8. If my is 0, it throws before printing.
-        int uselessCalcResult = px * my - px / my;
+        // px=5 and my=2 give 10 - 2 = 8. If my is 0, it takes the quotient as 0.
+        int uselessCalcResult = px * my - (my == 0 ? 0 : px / my);
         CollectionUtils.printResult(
                 uselessCalcResult, System.out, "Useless calculation: ");
     }
@@ -669,7 +666,7 @@ public class FillerActivity extends Activity {
         String chosen = (String) CollectionUtils.pickRandom(words, new Random());
         int px = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 194);
         int my = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int n = px * my - px / my;
+        int n = px * my - (my == 0 ? 0 : px / my);
         // The value compared with the clock is the helper's return for n, so its scale depends on
         // that helper.
         long limitTimeStamp = dbdbcaa_2.aacd(n, System.out, "Useless calculation: ");

@@ -57,9 +57,9 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(stringItems, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // int arithmetic: base * factor can overflow and wrap silently. base / factor truncates
-        // toward zero and throws ArithmeticException when factor is 0. For example, base 7 and
+        // toward zero and gives 0 when factor is 0. For example, base 7 and
         // factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("microwave retail preach server salmon subscribe crush barometer bother claim");
     }
 
@@ -107,7 +107,7 @@ public class FillerActivity2 extends Activity {
         int base = CollectionUtils.printThenRandom(115, System.out,
                 "regenerative elite everlasting proposition sensible nightmare obscurity notable parade decline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The method always ends by throwing, after the output and log calls above have run.
         // Callers must catch RuntimeException, or the failure propagates up.
         throw new RuntimeException(new Exception("Failed"));
@@ -147,7 +147,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // Returns whatever Date printCalculationThenDate produces. The int passed in follows the
         // base * factor - base / factor rule, including its division-by-zero and overflow cases.
-        return ListFactory.printCalculationThenDate(base * factor - base / factor, System.out,
+        return ListFactory.printCalculationThenDate(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -156,7 +156,7 @@ public class FillerActivity2 extends Activity {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "persist",
                 "refugee indignation exemplify responsive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         ArrayList stringItems = CollectionUtils.printThenList(System.out,
                 "irrigation chaos inspire gamble coward ventilate slide composite bribe", "prior", "administration",
                 "intensely");
@@ -191,7 +191,7 @@ public class FillerActivity2 extends Activity {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Same shape as computeDate, using different seeds for dbdbcaa.
-        return ListFactory.printCalculationThenDate(base * factor - base / factor, System.out,
+        return ListFactory.printCalculationThenDate(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -222,8 +222,8 @@ public class FillerActivity2 extends Activity {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The list comes from printCalculationThenList, so the calculation is printed before any
-        // list work. A zero factor would stop the method before the list exists.
-        ArrayList stringItems = CollectionUtils.printCalculationThenList(base * factor - base / factor, System.out,
+        // list work. A zero factor would give a quotient of 0.
+        ArrayList stringItems = CollectionUtils.printCalculationThenList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "traverse", "presumably");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringItems, "plump", "confrontational", "descendant",
                 "aerospace");
@@ -257,7 +257,7 @@ public class FillerActivity2 extends Activity {
     public void throwFailure() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("courageous infinite penalty");
         Log.d("sight", "headquarters molecular pore collaborate comply rapidity");
         // Always throws after printing and logging, so nothing placed after this call in the
@@ -279,7 +279,7 @@ public class FillerActivity2 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // The calendar here comes from printCalculationThenCalendar; the year, month and day are
         // then set on it in the same order as in the other date methods.
@@ -313,7 +313,7 @@ public class FillerActivity2 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("coherent tiresome detach monopoly approximately bound applaud jean framework equivalent");
     }
 
@@ -360,7 +360,7 @@ public class FillerActivity2 extends Activity {
     public String showRandomStrings() {
         int base = CollectionUtils.printThenRandom(125, System.out, "mysteriously jug owl constituent aid");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         long time = System.currentTimeMillis();
@@ -393,7 +393,7 @@ public class FillerActivity2 extends Activity {
         // prints before returning the list.
         int base = CollectionUtils.printThenRandom(136, System.out, "isolation insurer photography");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList stringItems = CollectionUtils.printCalculationThenList(base * factor - base / factor, System.out,
+        ArrayList stringItems = CollectionUtils.printCalculationThenList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "diagnose", "cropland");
         CollectionUtils.shuffle(stringItems, new Random());
         PrintStream out = System.out;
@@ -421,7 +421,7 @@ public class FillerActivity2 extends Activity {
         // the date must be built first.
         int base = CollectionUtils.logThenRandom(99, "instrumental", formattedDate, "merit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         return "unlimited";
@@ -433,7 +433,7 @@ public class FillerActivity2 extends Activity {
                 "irrational luncheon correctly compulsory", "distinctly", "appropriation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The long returned by aacd is the reference for the time comparison that follows.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("wrench cylinder immigration parade allegedly");
@@ -502,7 +502,7 @@ public class FillerActivity2 extends Activity {
         int base = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringItems, new Random()), out, 101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // The outer test splits "not before" from "before"; the inner test re-reads the clock, so
         // the equal message needs that second read to match time exactly.
@@ -540,8 +540,8 @@ public class FillerActivity2 extends Activity {
         ).nextInt(183);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // With rollRandomNumber 182 and a factor of 43, the result is 7826 - 4 = 7822. A factor of
-        // 0 would throw before anything is printed.
-        CollectionUtils.printCalculation(rollRandomNumber * factor - rollRandomNumber / factor, System.out,
+        // 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(rollRandomNumber * factor - (factor == 0 ? 0 : rollRandomNumber / factor), System.out,
                 "Useless calculation: ");
         System.out.println("forum outperform filament ancient");
         long time = System.currentTimeMillis();
@@ -561,7 +561,7 @@ public class FillerActivity2 extends Activity {
         // only the last println.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -617,7 +617,7 @@ public class FillerActivity2 extends Activity {
         int base = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringItems, new Random()), out, 148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     // String 返回值的 public 方法
@@ -630,7 +630,7 @@ public class FillerActivity2 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "constituent";
     }
 }

@@ -37,12 +37,11 @@ public class FillerActivity3 extends Activity {
 
 
     public static void runCalculationAndList(String[] args) {
-        // Integer division a / b throws ArithmeticException if b is zero, so a * b - a / b needs a
-        // non-zero b. The product is int arithmetic and wraps silently on overflow before being
+        // The product is int arithmetic and wraps silently on overflow before being
         // widened.
         int a = CollectionUtils.printAndGetNumber(16, System.out, "deliver context patrol smart spite blue");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The branch taken depends on how the clock compares with d at this moment; each
         // comparison reads the clock again, so the two tests may see different times.
         if (System.currentTimeMillis() < d) {
@@ -75,7 +74,7 @@ public class FillerActivity3 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The same a * b - a / b expression is used throughout this class; it needs b to be
         // non-zero.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting.
         for (int i = 0; i < 97; i += 1) {
         }
@@ -101,7 +100,7 @@ public class FillerActivity3 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         int w = CollectionUtils.logAndGetNumber(182, "mistress", currDate, "artificial");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        ArrayList list = CollectionUtils.printCalculationAndList(w * b - w / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(w * b - (b == 0 ? 0 : w / b), System.out, "Useless calculation: ",
                 "shrill", "analogy");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("outperform", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -153,7 +152,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("molecular collapse");
     }
 
@@ -192,7 +191,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("hinge counsel sophisticated compulsory trader engage stress incapable notorious shift receiver");
         }
@@ -231,7 +230,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -401,7 +400,7 @@ public class FillerActivity3 extends Activity {
     public void failWithException() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "sheer", "responsible network");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the method throw without declaring a checked
         // exception; callers see the original as the cause.
         try {
@@ -426,7 +425,7 @@ public class FillerActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i += 1) {
         }
         return CollectionUtils.printAndGetDate(System.out,
@@ -467,7 +466,7 @@ public class FillerActivity3 extends Activity {
     public String reportCalcAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("prior quantity territory");
         }
@@ -549,7 +548,7 @@ public class FillerActivity3 extends Activity {
         int a = CollectionUtils.printAndGetNumber(171, System.out,
                 "oar formidable resent substance literacy liable certify subconscious");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long d = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < d) {
             System.out.println("scarcity polar strip disturbance");
         }

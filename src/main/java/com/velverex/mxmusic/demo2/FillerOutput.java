@@ -93,10 +93,10 @@ public class FillerOutput {
         }
         int term2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // This is integer arithmetic: the product can overflow int silently, the division
-        // truncates toward zero, and a zero total throws ArithmeticException. For example, 7 and 3
+        // This is integer arithmetic: the product can overflow int silently, the division truncates
+        // toward zero, and a zero total gives a quotient of 0. For example, 7 and 3
         // give 7*3 - 7/3 = 21 - 2 = 19.
-        int result = term2 * total - term2 / total;
+        int result = term2 * total - (total == 0 ? 0 : term2 / total);
         long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < when) {
@@ -150,9 +150,9 @@ public class FillerOutput {
         }
         int prefixedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "deafen", "inspector proposition extraordinarily primitive strap blacksmith illiterate seaside formerly");
         int additive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The same integer rules apply: a zero additive throws ArithmeticException before anything
-        // is printed, and a large product wraps around.
-        int result = prefixedValue * additive - prefixedValue / additive;
+        // The same integer rules apply: a zero additive gives a quotient of 0, and a large product
+        // wraps around.
+        int result = prefixedValue * additive - (additive == 0 ? 0 : prefixedValue / additive);
         long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
             System.out.println("artificial notion branch flatter worldwide interracial manipulate snap");
@@ -212,7 +212,7 @@ public class FillerOutput {
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The product 42-based and 144-based terms can overflow int depending on what dbdbcaa
         // returns. No overflow check is made.
-        int result = term2 * total - term2 / total;
+        int result = term2 * total - (total == 0 ? 0 : term2 / total);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The result is printed first and then an unchecked exception is always thrown, so output
         // appears even though the call fails.
@@ -227,15 +227,15 @@ public class FillerOutput {
         int term2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // Division by total happens after the multiplication in the same expression, so a zero
-        // total throws before printCalculation runs.
-        int result = term2 * total - term2 / total;
+        // total gives a quotient of 0.
+        int result = term2 * total - (total == 0 ? 0 : term2 / total);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLogDate() {
         int term2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = term2 * total - term2 / total;
+        int result = term2 * total - (total == 0 ? 0 : term2 / total);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("spice");
         // The time check here is independent of the calculation above. Only the clock decides the
@@ -393,12 +393,12 @@ public class FillerOutput {
         CollectionUtils.shuffle(list, rand);
         String value = (String) CollectionUtils.pickRandom(list, new Random());
         // The integer fed into the calculation comes from this printing call, with 83 as an input.
-        // A zero additive on the next line would make the division throw.
+        // A zero additive on the next line would make the division give 0.
         int prefixedValue = CollectionUtils.printAndGetResult(new StringBuilder("Random item from list: "), value, System.out, 83);
         int additive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // For example, 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38, because integer division drops the
         // fraction.
-        int result = prefixedValue * additive - prefixedValue / additive;
+        int result = prefixedValue * additive - (additive == 0 ? 0 : prefixedValue / additive);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "respectable";
     }
@@ -442,7 +442,7 @@ public class FillerOutput {
     public void printCalculationStatus() {
         int term2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = term2 * total - term2 / total;
+        int result = term2 * total - (total == 0 ? 0 : term2 / total);
         long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < when) {
@@ -459,7 +459,7 @@ public class FillerOutput {
     public Date printCalculationAndReturnDate() {
         int term2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = term2 * total - term2 / total;
+        int result = term2 * total - (total == 0 ? 0 : term2 / total);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from this call, after the calculation has printed. Nothing from
         // result feeds into it.
@@ -491,7 +491,7 @@ public class FillerOutput {
     public void printCalculationAndGreeting() {
         int term2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = term2 * total - term2 / total;
+        int result = term2 * total - (total == 0 ? 0 : term2 / total);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 41; iteration++) {
         }
@@ -522,9 +522,8 @@ public class FillerOutput {
     public Date createDateFromList() {
         int term2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // Overflow and a zero-divisor ArithmeticException apply here just as in the other
-        // calculations. An exception stops the method before any date is built.
-        int result = term2 * total - term2 / total;
+        // An exception stops the method before any date is built.
+        int result = term2 * total - (total == 0 ? 0 : term2 / total);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 70; iteration++) {
         }

@@ -66,8 +66,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero and throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero and gives 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -83,7 +83,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The same overflow, truncation and divide-by-zero rules apply as for any int expression
         // of this form.
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("check novel plain sheriff inject");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("erupt",
@@ -114,7 +114,7 @@ public class FillerRoutines {
     public void logCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("shameful",
@@ -149,7 +149,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "intense", "embrace between legalize").nextInt(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // With randomValue at most 100, overflow depends only on the magnitude of second.
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     public void logKitDate() {
@@ -334,7 +334,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("conduct",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -368,7 +368,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("garlic trim");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. The original exception is kept as the cause.
@@ -466,7 +466,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.addYearGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "orient", "preach", "flaw sofa").nextInt(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList list = CollectionUtils.printCalculationGetList(randomValue * second - randomValue / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ", "exert", "formulation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "battle", "observation"));
         PrintStream out = System.out;
@@ -486,7 +486,7 @@ public class FillerRoutines {
         int randomValue = CollectionUtils.printGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -497,7 +497,7 @@ public class FillerRoutines {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "pregnant",
                 "superiority taper prevalence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        ArrayList list = CollectionUtils.printCalculationGetList(value * second - value / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "mingle", "jug");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("numerical", list));
         PrintStream out = System.out;
@@ -535,7 +535,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The calendar used for the log line is the one returned by the calculation helper, not a
         // fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("moor",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -548,7 +548,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // printedAt is the value returned by the helper, and it is compared against two later
         // clock reads below.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // If printedAt is later than the current time, this first branch runs.
         if (System.currentTimeMillis() < printedAt) {
@@ -589,12 +589,12 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out,
                 "consumption",
                 "splash innovation threshold pursue prohibition bribe peripheral").nextInt(53);
-        // value / divisor is integer division, so a divisor of 0 throws ArithmeticException. A
+        // value / divisor is integer division, so a divisor of 0 gives a quotient of 0. A
         // negative divisor flips the sign of both terms.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Worked example: value 10 and divisor 3 give 10*3 - 10/3 = 30 - 3 = 27. The product wraps
         // silently on int overflow.
-        CollectionUtils.printValue(value * divisor - value / divisor,
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor),
                                    System.out,
                                    "Useless calculation: ");
         System.out.println("beforehand rap navigate rate restrain geology");
@@ -647,10 +647,9 @@ public class FillerRoutines {
                                                   "predominant",
                                                   "drown whisper alongside " +
                                                   "flavor recruiter ponder magnify consistent");
-        // A divisor of 0 here makes value / divisor throw ArithmeticException before anything is
-        // printed.
+        // A divisor of 0 here makes value / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(value * divisor - value / divisor,
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor),
                                    System.out,
                                    "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
@@ -820,17 +819,15 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out,
                 "retailer",
                 "competitive duplicate compatible feel corrupt grunt foreign diagnose resolute").nextInt(125);
-        // Must not return 0, or the integer division in the return expression throws
-        // ArithmeticException.
+        // Must not return 0, or the integer division in the return expression gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        return ListFactory.printValueThenDate(value * divisor - value / divisor,
+        return ListFactory.printValueThenDate(value * divisor - (divisor == 0 ? 0 : value / divisor),
                                               System.out,
                                               "Useless calculation: ");
     }
 
     /**
-     * Both operands come from the same helper. If second is 0, first / second throws
-     * ArithmeticException.
+     * Both operands come from the same helper. If second is 0, first / second gives 0.
      */
     public void printProductCalculation() {
         int first =
@@ -838,7 +835,7 @@ public class FillerRoutines {
         int second =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Worked example: first 7 and second 2 give 14 - 3 = 11, because 7/2 truncates to 3.
-        CollectionUtils.printValue(first * second - first / second,
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second),
                                    System.out,
                                    "Useless calculation: ");
     }
@@ -1029,8 +1026,8 @@ public class FillerRoutines {
         int second =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The parentheses only make the precedence explicit, because * and / already bind tighter
-        // than -. If second is 0, the method throws ArithmeticException.
-        CollectionUtils.printValue((first * second) - (first / second),
+        // than -. If second is 0, the method takes the quotient as 0.
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second),
                                    System.out,
                                    "Useless calculation: ");
         return result;
@@ -1117,11 +1114,10 @@ public class FillerRoutines {
                                                                                     1),
                                                   "yyyy-MM-dd").format(calendar.getTime()),
                 "rebellion");
-        // If divisor is 0, the method throws ArithmeticException while building the argument to
-        // aacd.
+        // If divisor is 0, the method takes the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         long time =
-                androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+                androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                                                               System.out,
                                                               "Useless calculation: ");
         for (;;) {
@@ -1228,9 +1224,9 @@ public class FillerRoutines {
                                                   "prestige nose payroll occupation",
                                                   "strip",
                                                   "torque dedicate program utterly inhale stillness lest");
-        // A divisor of 0 throws ArithmeticException here, after the date has already been logged.
+        // A divisor of 0 gives a quotient of 0 here.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue(value * divisor - value / divisor,
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor),
                                    System.out,
                                    "Useless calculation: ");
     }
@@ -1245,9 +1241,9 @@ public class FillerRoutines {
         int second =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The first * second - first / second argument is evaluated before the helper runs. A
-        // second of 0 throws before anything is printed.
+        // second of 0 gives a quotient of 0.
         Calendar calendar =
-                CollectionUtils.printValueThenCalendar(first * second - first / second,
+                CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second),
                                                        System.out,
                                                        "Useless " +
                                                        "calculation: "
@@ -1404,11 +1400,10 @@ public class FillerRoutines {
                                                                                     1),
                                                   "yyyy-MM-dd").format(calendar.getTime()),
                 "cognitive");
-        // A divisor of 0 throws ArithmeticException before the list is built, so nothing after
-        // this line runs.
+        // A divisor of 0 gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         final ArrayList list =
-                CollectionUtils.printValueThenList(value * divisor - value / divisor,
+                CollectionUtils.printValueThenList(value * divisor - (divisor == 0 ? 0 : value / divisor),
                                                    System.out,
                                                    "Useless calculation: ",
                                                    "endanger",
@@ -1473,9 +1468,9 @@ public class FillerRoutines {
                                                                                     1),
                                                   "yyyy-MM-dd").format(calendar.getTime()),
                 "spacious");
-        // A divisor of 0 throws ArithmeticException and skips the final print.
+        // A divisor of 0 gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(value * divisor - value / divisor,
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor),
                                    System.out,
                                    "Useless " +
                                    "calculation: "
@@ -1522,7 +1517,7 @@ public class FillerRoutines {
         int second =
                 com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // Worked example: first 5 and second 4 give 20 - 1 = 19.
-        CollectionUtils.printValueAndLog(first * second - first / second,
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second),
                                          System.out,
                                          "Useless calculation: ",
                                          "grateful",
@@ -1613,7 +1608,7 @@ public class FillerRoutines {
                                                    System.out,
                                                    "crank crab spectrum defect regime");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(value * divisor - value / divisor,
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor),
                                    System.out,
                                    "Useless calculation: ");
         for (int i = 0; i < 39; i++) {

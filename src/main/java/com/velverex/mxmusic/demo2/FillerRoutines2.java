@@ -52,9 +52,8 @@ public class FillerRoutines2 {
         // toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // A zero second value makes first / second throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "battery",
+        // A zero second value makes first / second give 0.
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "battery",
                 "wasp claim");
         for (int i = 0; i < 50; i++) {}
         System.out.println("notwithstanding numerical typical moderately makeup prolong");
@@ -116,8 +115,9 @@ public class FillerRoutines2 {
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "humorous", "nutritious").nextInt(139);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // With nextInt 0 the expression is 0 - 0 / factor. It still throws if factor is zero.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // With nextInt 0 the expression is 0 - 0 / factor. It still takes the quotient as 0 if
+        // factor is zero.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void compareDateTimestamp() {
@@ -148,7 +148,7 @@ public class FillerRoutines2 {
         // The calculation result is returned as a long and compared with the wall clock in
         // milliseconds. Small int results are far below the current time, so the last branch is
         // the usual one.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("oxidize decline");
@@ -178,7 +178,7 @@ public class FillerRoutines2 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "roam");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateThenShuffleList() {
@@ -190,7 +190,7 @@ public class FillerRoutines2 {
                 .format(instance.getTime()), "pant", "criminal",
                 "industrious ferrous platform reciprocal jealousy fearless").nextInt(60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "instrumental ancient personality distort", "longing", "burner",
                 "superficial");
         // The list is extended in place before the shuffle, so the added words take part in the
@@ -210,7 +210,7 @@ public class FillerRoutines2 {
         for (int i = 0; i < 16; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pantry", "frighten");
         // The shuffle source is built from the same list it then shuffles.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "vulnerable", "outsource"));
@@ -235,7 +235,7 @@ public class FillerRoutines2 {
         int randomValue = CollectionUtils.printAndRandomInt(38, System.out,
                 "domestic extend subject ridiculous ivory stabilize aspirational");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void printPlainCalculation() {
@@ -243,7 +243,7 @@ public class FillerRoutines2 {
         // is 1.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLogDate() {
@@ -288,7 +288,7 @@ public class FillerRoutines2 {
         int randomValue = CollectionUtils.printWordsAndRandomInt(183, System.out, "presentation likeness manual recognition drainage",
                 "denial", "fission commission prejudice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public String pickFromExtendedList() {
@@ -348,7 +348,7 @@ public class FillerRoutines2 {
                 .format(instance.getTime()), "collaborate", "frustrate",
                 "scarcity expect deliberate through accumulate evil hush predict").nextInt(179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickDatedItemAndGetDate() {
@@ -395,7 +395,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date calculateAndPickDatedItem() {
@@ -411,7 +411,7 @@ public class FillerRoutines2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The Calendar returned alongside the printed calculation is the one the date chain
         // changes next.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.datedList("stimulus",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -442,9 +442,8 @@ public class FillerRoutines2 {
         for (int i = 0; i < 17; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // A zero second value throws ArithmeticException here, before the RuntimeException below
-        // is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always ends with a RuntimeException
         try {
             // This method never completes normally, so callers must expect the exception.
@@ -492,7 +491,7 @@ public class FillerRoutines2 {
     public void compareCalculatedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Only one message is printed. The early returns stop at the first true comparison.
         if (System.currentTimeMillis() < result) {
@@ -523,7 +522,7 @@ public class FillerRoutines2 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "appoint");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
     }
 
@@ -538,7 +537,7 @@ public class FillerRoutines2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Passing randomValue * factor - randomValue / factor converts the int result to a long
         // argument only after int overflow has already happened.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("vulnerable capacitance tropical exceptional");
@@ -559,7 +558,7 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "foster",
                 "notoriously reign proceeding derail foster unemployment").nextInt(126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // Always returns "wring", whatever item was picked.
         return "wring";
     }

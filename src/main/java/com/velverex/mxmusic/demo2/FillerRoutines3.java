@@ -28,12 +28,11 @@ public class FillerRoutines3 {
                 CollectionUtils.dateFormatWithDay(instance, 5,
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "statistics");
-        // If this call ever returns 0, the value / factor on the next line throws
-        // ArithmeticException.
+        // If this call ever returns 0, the value / factor on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // This is int arithmetic, so a large product wraps around silently instead of failing, and
         // the division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("entry waggon wishful capture marsh convert");
     }
 
@@ -43,9 +42,9 @@ public class FillerRoutines3 {
     public static void printLaunchCalculation(String[] args) {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "maintenance", "launch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // Same int formula as the other routines: the product can wrap, and a factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same int formula as the other routines: the product can wrap, and a factor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("gallery evaluate");
     }
 
@@ -64,7 +63,7 @@ public class FillerRoutines3 {
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("crab decisive hesitate");
         System.out.println("acquaint");
     }
@@ -110,8 +109,8 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // If second is 0 this throws ArithmeticException before anything is printed or returned.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0 this takes the quotient as 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "luxurious impose stray composition revenue revenue",
                 "replacement", "forum", "ally");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("view", list));
@@ -134,7 +133,7 @@ public class FillerRoutines3 {
     public void printDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "generate", "pronoun restructure");
         LogHelper.log("anniversary",
                 CollectionUtils.dateFormatWithDay(calendar, 5,
@@ -195,7 +194,7 @@ public class FillerRoutines3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "preserve",
                 "pal cruise geometrical universally considerable head");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("garment battle contribute ginger what second hostile ruling coherent garage");
     }
 
@@ -282,7 +281,7 @@ public class FillerRoutines3 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "wind");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out,
                 "sympathetic piston theft discrimination suspect astonishment derail define replacement wrench",
                 "vulgar", "makeup", "notify");
@@ -322,7 +321,7 @@ public class FillerRoutines3 {
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -341,7 +340,7 @@ public class FillerRoutines3 {
     public void printCalculationAndList() {
         int value = CollectionUtils.printAndCompute(105, System.out, "versatile burner politics eyewitness gender");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("theft",
                 CollectionUtils.dateFormatWithDay(calendar, 5,
@@ -373,7 +372,7 @@ public class FillerRoutines3 {
     public void throwFailedException() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -394,7 +393,7 @@ public class FillerRoutines3 {
         int value = CollectionUtils.printMessagesAndCompute(51, System.out, "completion accelerate raise solidarity", "propaganda",
                 "stammer rash utensil frontier parachute visit twist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
     }
@@ -402,7 +401,7 @@ public class FillerRoutines3 {
     public void printMultiplication() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ancient verse gender split vary misinterpret fill");
     }
 
@@ -496,7 +495,7 @@ public class FillerRoutines3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "execution",
                 "fission simplicity apparent freshen traverse periodic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("dry",
                 CollectionUtils.dateFormatWithDay(calendar, 5,

@@ -25,9 +25,9 @@ public class FillerRunner {
     public void calcAndCheckDate() {
         int ret1 = FillerChain.printAndRandom(51, System.out, "relay assert promptly");
         int ret2 = dbdbcaa_2.dbdbcaa(51);
-        // Integer division throws ArithmeticException if ret2 is 0. The product can overflow and
+        // Integer division gives 0 if ret2 is 0. The product can overflow and
         // wrap without any error, e.g. 70000 * 70000 does not fit in an int.
-        Calendar calLabel3 = FillerChain.printResultAndCalendar(ret1 * ret2 - ret1 / ret2, System.out, "Useless calculation: ");
+        Calendar calLabel3 = FillerChain.printResultAndCalendar(ret1 * ret2 - (ret2 == 0 ? 0 : ret1 / ret2), System.out, "Useless calculation: ");
         // Arguments run innermost first, all on the same Calendar. The year step runs first, then
         // field 2 (Calendar.MONTH), then field 5 (Calendar.DAY_OF_MONTH) as the formatter is
         // built.
@@ -57,9 +57,7 @@ public class FillerRunner {
         }
         int ret2 = FillerChain.printAndRandom(16, System.out, "clap executive apartment blush distort triangular");
         int ret3 = dbdbcaa_2.dbdbcaa(20);
-        // ret3 must not be 0, or the division throws ArithmeticException before anything is
-        // printed.
-        FillerChain.printResult(ret2 * ret3 - ret2 / ret3, System.out, "Useless calculation: ");
+        FillerChain.printResult(ret2 * ret3 - (ret3 == 0 ? 0 : ret2 / ret3), System.out, "Useless calculation: ");
         // The checked exception is thrown and caught right away, so this method always ends by
         // throwing a RuntimeException whose cause carries the message "Failed". Callers must
         // expect that.
@@ -77,8 +75,8 @@ public class FillerRunner {
     public void calcAndFail() {
         int tmp1 = dbdbcaa_2.dbdbcaa(79);
         int tmp2 = dbdbcaa_2.dbdbcaa(126);
-        // The printed value depends on both results. The division throws if tmp2 is 0.
-        FillerChain.printResult(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
+        // The printed value depends on both results. The division gives 0 if tmp2 is 0.
+        FillerChain.printResult(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ");
         // This method never returns normally. It always ends with a RuntimeException that wraps
         // "Failed".
         try {
@@ -158,9 +156,9 @@ public class FillerRunner {
         SimpleDateFormat sdfFormat3 = FillerChain.setFieldAndFormat(calLabel2, 5, FillerChain.setFieldAndRandom(calLabel2, 2, FillerChain.setYearAndRandom(30, 1970, calLabel2, 1, 12), 28, 1), "yyyy-MM-dd");
         int ret4 = FillerChain.logAndRandom(91, "headquarters", sdfFormat3.format(calLabel2.getTime()), "capable");
         int value5 = dbdbcaa_2.dbdbcaa(96);
-        // value5 must be nonzero, or the division throws. The multiplication wraps silently on int
+        // The multiplication wraps silently on int
         // overflow.
-        int result5 = ret4 * value5 - ret4 / value5;
+        int result5 = ret4 * value5 - (value5 == 0 ? 0 : ret4 / value5);
         FillerChain.printResult(result5, System.out, "Useless calculation: ");
     }
 
@@ -189,8 +187,8 @@ public class FillerRunner {
         int innocuousInt1 = dbdbcaa_2.dbdbcaa(142);
         int innocuousInt2 = dbdbcaa_2.dbdbcaa(99);
         // The returned Date comes from the helper, not from the computed number. A zero divisor
-        // throws before the helper is called.
-        return FillerProvider.printResultAndDate(innocuousInt1 * innocuousInt2 - innocuousInt1 / innocuousInt2, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return FillerProvider.printResultAndDate(innocuousInt1 * innocuousInt2 - (innocuousInt2 == 0 ? 0 : innocuousInt1 / innocuousInt2), System.out, "Useless calculation: ");
 
     }
 
@@ -209,7 +207,7 @@ public class FillerRunner {
         int x1 = dbdbcaa_2.dbdbcaa(117);
         int y1 = dbdbcaa_2.dbdbcaa(107);
         // y1 must not be 0 for the division.
-        FillerChain.printResult(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        FillerChain.printResult(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
     }
 
     public String calculateStatus() {
@@ -222,7 +220,7 @@ public class FillerRunner {
         int ret4 = dbdbcaa_2.dbdbcaa(86);
         // The returned long is compared against fresh clock reads, and each test reads the clock
         // again.
-        long calcRetTag5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(ret3 * ret4 - ret3 / ret4, System.out, "Useless calculation: ");
+        long calcRetTag5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(ret3 * ret4 - (ret4 == 0 ? 0 : ret3 / ret4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcRetTag5) {
             System.out.println("slash refugee claim vector");
         } else if (System.currentTimeMillis() == calcRetTag5) {
@@ -354,8 +352,8 @@ public class FillerRunner {
         }
         int dummyValue_2 = dbdbcaa_2.dbdbcaa(68);
         int dummyValue_3 = dbdbcaa_2.dbdbcaa(133);
-        // dummyValue_3 must be nonzero. Otherwise ArithmeticException is thrown before the print.
-        int result_4 = dummyValue_2 * dummyValue_3 - dummyValue_2 / dummyValue_3;
+        // Otherwise the quotient is 0.
+        int result_4 = dummyValue_2 * dummyValue_3 - (dummyValue_3 == 0 ? 0 : dummyValue_2 / dummyValue_3);
         FillerChain.printResult(result_4, System.out, "Useless calculation: ");
         return "formidable";
     }
@@ -367,7 +365,7 @@ public class FillerRunner {
         int constValue4 = dbdbcaa_2.dbdbcaa(195);
         // somethingInt3 comes from a date-dependent call. constValue4 must be nonzero for the
         // division.
-        ArrayList tmpArr5 = FillerChain.printResultAndList(somethingInt3 * constValue4 - somethingInt3 / constValue4, System.out, "Useless calculation: ", "lounge", "battery");
+        ArrayList tmpArr5 = FillerChain.printResultAndList(somethingInt3 * constValue4 - (constValue4 == 0 ? 0 : somethingInt3 / constValue4), System.out, "Useless calculation: ", "lounge", "battery");
         FillerChain.shuffle(tmpArr5, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) FillerChain.pickRandom(tmpArr5, new Random()), System.out);
         for (int placeholder6 = 0; placeholder6 < 87; ++placeholder6) {
@@ -420,7 +418,7 @@ public class FillerRunner {
         int value5 = dbdbcaa_2.dbdbcaa(193);
         // value5 must be nonzero. The result also feeds the Calendar below, so an overflow changes
         // what gets printed.
-        int ret5 = ret4 * value5 - ret4 / value5;
+        int ret5 = ret4 * value5 - (value5 == 0 ? 0 : ret4 / value5);
         Calendar tmpCalendar6 = FillerChain.printResultAndCalendar(ret5, System.out, "Useless calculation: ");
         SimpleDateFormat formatter7 = FillerChain.setFieldAndFormat(tmpCalendar6, 5, FillerChain.setFieldAndRandom(tmpCalendar6, 2, FillerChain.setYearAndRandom(38, 1970, tmpCalendar6, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("frantic", formatter7.format(tmpCalendar6.getTime()), "resign");
@@ -450,7 +448,7 @@ public class FillerRunner {
         }
         int ret5 = dbdbcaa_2.dbdbcaa(150);
         int ret6 = dbdbcaa_2.dbdbcaa(76);
-        FillerChain.printResult(ret5 * ret6 - ret5 / ret6, System.out, "Useless calculation: ");
+        FillerChain.printResult(ret5 * ret6 - (ret6 == 0 ? 0 : ret5 / ret6), System.out, "Useless calculation: ");
         System.out.println("longitude prolonged Thanksgiving murmur torment recommend owl");
         long calcRetTag7 = System.currentTimeMillis();
         if (System.currentTimeMillis() < calcRetTag7) {

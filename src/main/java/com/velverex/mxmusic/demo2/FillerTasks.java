@@ -47,11 +47,11 @@ public class FillerTasks {
 		int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandomItem(list, new Random()), System.out, 70);
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 		// Integer arithmetic here wraps silently on overflow. The division truncates toward zero,
-		// and it throws ArithmeticException if number is zero.
+		// and it takes the quotient as 0 if number is zero.
 		int product = itemNumber * number;
 		// Example of truncation: an itemNumber of 7 and a number of 2 give a quotient of 3, not
 		// 3.5.
-		int quotient = itemNumber / number;
+		int quotient = number == 0 ? 0 : itemNumber / number;
 		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
 		// Java evaluates the receiver before the argument. The nested applyYear, applyMonth and
 		// applyDayAndCreateFormat calls therefore all finish before calendar.getTime() is read.
@@ -75,9 +75,9 @@ public class FillerTasks {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-		// first / second throws ArithmeticException when second is zero. The product can overflow
+		// first / second gives 0 when second is zero. The product can overflow
 		// int and wrap before the subtraction.
-		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lawsuit", "maturity");
+		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lawsuit", "maturity");
 		// The Random used for this shuffle comes from a call that also receives the list and four
 		// extra strings. Whatever that call does to the list happens before the shuffle starts.
 		CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "serpent", "sweetness", "boost", "duke"));
@@ -98,8 +98,8 @@ public class FillerTasks {
 	public void printRandomItemFromList() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-		// The product wraps on int overflow, and the division by second throws if second is zero.
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		// The product wraps on int overflow, and the division by second gives 0 if second is zero.
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("resident hum extreme minority tranquil infectious superficial");
 		} else if (System.currentTimeMillis() == timestamp) {
@@ -133,7 +133,7 @@ public class FillerTasks {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The formatted date is computed after the apply calls have run on calendar. The three
 		// trailing strings are passed along as extras to the log call.
 		CollectionUtils.logDateWithExtras("vow", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -185,7 +185,7 @@ public class FillerTasks {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printFormattedDate() {
@@ -246,7 +246,7 @@ public class FillerTasks {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 		// The returned Date depends only on the calculation result passed in here, not on the list
 		// or the earlier timestamp comparison.
-		return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printCalculationAndDate() {
@@ -264,7 +264,7 @@ public class FillerTasks {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 95; i++) {
 			// do nothing
@@ -306,12 +306,12 @@ public class FillerTasks {
 			System.out.println("shuttle monopoly evolution eccentric cumulative fossil empirical yolk further ingenuity identify gleam reside attendant irritate");
 		}
 
-		// first comes from a different source than second. The division still throws if second is
+		// first comes from a different source than second. The division still gives 0 if second is
 		// zero.
 		int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "noted", "compelling");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 		// The calculation result is printed before the two extra strings form the starting list.
-		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "responsive", "row");
+		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "responsive", "row");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "firmness", "appendix", "cleanliness", "mustard");
 		CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("portable", list));
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandomItem(list, new Random()), System.out);
@@ -321,7 +321,7 @@ public class FillerTasks {
 	public void printCalculation() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-		CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "hurt", "vary philosopher monopoly subsidy rally drawback calorie");
+		CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hurt", "vary philosopher monopoly subsidy rally drawback calorie");
 	}
 
 	/**
@@ -330,7 +330,7 @@ public class FillerTasks {
 	public String shuffleAndReturnLabel() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "expect", "caution");
+		ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "expect", "caution");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "urge", "equilibrium", "receipt", "session");
 		CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("board", list));
 		// The picked item is printed together with the two extra strings, but it does not affect
@@ -362,7 +362,7 @@ public class FillerTasks {
 
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		// The checked exception is thrown and caught right here. Wrapping it in RuntimeException
 		// lets the method declare no throws clause, and the original stays reachable through
@@ -375,12 +375,12 @@ public class FillerTasks {
 	}
 
 	/**
-	 * Always returns "stem" after printing the calculation. The division throws if second is zero.
+	 * Always returns "stem" after printing the calculation. The division gives 0 if second is zero.
 	 */
 	public String calculateLabel() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "stem";
 	}
 
@@ -402,15 +402,15 @@ public class FillerTasks {
 		// calculation below.
 		int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandomItem(list, new Random()), System.out, 131);
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-		// itemNumber / number throws ArithmeticException if number is zero, and itemNumber *
-		// number wraps on int overflow.
-		return ListFactory.printCalculationAndGetDate(itemNumber * number - itemNumber / number, System.out, "Useless calculation: ");
+		// itemNumber / number gives 0 if number is zero, and itemNumber * number wraps on int
+		// overflow.
+		return ListFactory.printCalculationAndGetDate(itemNumber * number - (number == 0 ? 0 : itemNumber / number), System.out, "Useless calculation: ");
 	}
 
 	public void printDateForCalculation() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogHelper.logDate("length", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constraint");
 	}
 
@@ -454,7 +454,7 @@ public class FillerTasks {
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 		// The returned timestamp is compared to the clock below. The "<" branch is taken only when
 		// that timestamp lies in the future.
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * number - itemNumber / number, System.out, "Useless calculation: ");
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * number - (number == 0 ? 0 : itemNumber / number), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("outweigh receipt unlock inclination");
 		} else if (System.currentTimeMillis() == timestamp) {
@@ -481,8 +481,8 @@ public class FillerTasks {
 		// returns becomes the left operand of the calculation below.
 		int dateNumber = CollectionUtils.logDateAndGetNumber(92, "float", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "revive");
 		int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-		// dateNumber / number throws ArithmeticException when number is zero.
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * number - dateNumber / number, System.out, "Useless calculation: ");
+		// dateNumber / number gives 0 when number is zero.
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * number - (number == 0 ? 0 : dateNumber / number), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("prestige pension pursuit dignity");
 		} else if (System.currentTimeMillis() == timestamp) {

@@ -95,13 +95,13 @@ public class FillerTasks2 {
     public void printUselessCalculation() {
         for (int i = 0; i < 45; i++) {
         }
-        // Both operands come from the same call with different arguments. The division below
-        // throws ArithmeticException if d is zero.
+        // Both operands come from the same call with different arguments. The division below gives
+        // 0 if d is zero.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // Integer division truncates toward zero. For example, c = 7 and d = 2 give 7 * 2 - 7 / 2
         // = 14 - 3 = 11. The product is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public Date shuffleListAndGetDate() {
@@ -111,7 +111,7 @@ public class FillerTasks2 {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The list starts with "harbour" and "awesome"; later calls add more words to this same
         // list before it is shuffled.
-        ArrayList list = CollectionUtils.printCalcAndList(b * c - b / c, System.out, "Useless calculation: ", "harbour", "awesome");
+        ArrayList list = CollectionUtils.printCalcAndList(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ", "harbour", "awesome");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "glue", "pacific", "distinct", "skip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "activate", "conspicuous", "amplitude", "marsh");
         // The shuffle comes after every addition, so all the added words take part in it.
@@ -233,11 +233,11 @@ public class FillerTasks2 {
         } else {
             System.out.println("bid shoulder pluck arc decree arise");
         }
-        // The division below throws ArithmeticException if second is zero. The product wraps on
+        // The division below gives 0 if second is zero. The product wraps on
         // int overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "mixer rigid criteria regularity sift interact prevailing temptation");
     }
 
@@ -248,7 +248,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The Calendar returned here feeds the date formatting. Its value therefore depends on
         // calcCalendar, not only on the current time.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // targetTime6 is checked against the live clock. A parsed date at or after the current
         // moment selects the first or second branch.
         long targetTime6 = CollectionUtils.parseTime("metropolitan",
@@ -319,9 +319,9 @@ public class FillerTasks2 {
                 CollectionUtils.setFieldAndGetFormat(calendar3, 5,
                 CollectionUtils.setFieldAndNextValue(calendar3, 2, CollectionUtils.clampedValue(32, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar3.getTime()), "eccentric");
-        // value / divisor throws ArithmeticException when divisor is zero.
+        // value / divisor gives 0 when divisor is zero.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "hospitality";
     }
 
@@ -331,7 +331,7 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The same calculated int is passed to calcCalendar, whose result drives the logged date.
-        Calendar calendar2 = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar2 = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("dignity",
                 CollectionUtils.setFieldAndGetFormat(calendar2, 5,
                 CollectionUtils.setFieldAndNextValue(calendar2, 2, CollectionUtils.clampedValue(14, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -366,7 +366,7 @@ public class FillerTasks2 {
                 (String) CollectionUtils.pickRandom(listOf15, new Random()),
                 printStream17, 31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalcWith(printItemIndex * divisor - printItemIndex / divisor, System.out, "Useless calculation: ", "calorie", "tact cripple peacock unexpected optimistic shuttle forward velocity domain");
+        CollectionUtils.printCalcWith(printItemIndex * divisor - (divisor == 0 ? 0 : printItemIndex / divisor), System.out, "Useless calculation: ", "calorie", "tact cripple peacock unexpected optimistic shuttle forward velocity domain");
     }
 
     public Date getTodayDate() {
@@ -391,7 +391,7 @@ public class FillerTasks2 {
                 CollectionUtils.setFieldAndNextValue(calendar1, 2, CollectionUtils.clampedValue(36, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "geographical");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList list2 = CollectionUtils.printCalcAndList(count4 * e - count4 / e, System.out, "Useless calculation: ", "widespread", "conform");
+        ArrayList list2 = CollectionUtils.printCalcAndList(count4 * e - (e == 0 ? 0 : count4 / e), System.out, "Useless calculation: ", "widespread", "conform");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "moist", "evolution", "rally", "shatter");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inherit", list2));
         PrintStream printStream3 = System.out;
@@ -412,7 +412,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // aacd both prints the calculation and returns the long used as the reference time in the
         // comparison that follows.
-        long startTime4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime4) {
             System.out.println("shed politics spoil astronomy mesh");
         } else if (System.currentTimeMillis() == startTime4) {
@@ -486,7 +486,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ArrayList list5 = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "junction", "lounge");
+        ArrayList list5 = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "junction", "lounge");
         CollectionUtils.shuffle(list5, new Random());
         PrintStream printStream5 = System.out;
         // printItemAndDate prints the picked item and returns the Calendar whose fields are then
@@ -512,7 +512,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        Calendar calendar3 = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar3 = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("dynamo",
                 CollectionUtils.setFieldAndGetFormat(calendar3, 5,
                 CollectionUtils.setFieldAndNextValue(calendar3, 2, CollectionUtils.clampedValue(46, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -526,20 +526,20 @@ public class FillerTasks2 {
                 CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.clampedValue(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalcWith(value * divisor - value / divisor, System.out, "Useless calculation: ", "dine", "gleam format legislation fracture inherit acknowledge property hide solar");
+        CollectionUtils.printCalcWith(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "dine", "gleam format legislation fracture inherit acknowledge property hide solar");
         System.out.println("moss cater nourish compulsory resent");
     }
 
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date depends on the calcCalendar result and on the formatting step, in that
         // order.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("hatch",

@@ -48,14 +48,13 @@ public class FillerTasks3 {
 
         int number = CollectionUtils.printAndNumber(41, System.out, "gallery motel");
 
-        // The returned value is used as a divisor below. If it is zero, number / divisor throws
-        // ArithmeticException before anything is printed.
+        // The returned value is used as a divisor below. If it is zero, number / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
 
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero; for example, number 41 and divisor 36 give 41 * 36 - 41 / 36 = 1476 - 1 =
         // 1475.
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("elite memo coin freshen practicable");
     }
@@ -73,9 +72,9 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 15);
-        // A zero result here makes the division on the next line throw ArithmeticException.
+        // A zero result here makes the division on the next line give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndDate() {
@@ -93,13 +92,13 @@ public class FillerTasks3 {
             System.out.println("blueprint suppress promptly lofty expertise ecosystem weave");
         }
 
-        // The divisor is second. If it is zero, the expression passed below throws
-        // ArithmeticException before the calendar is returned.
+        // The divisor is second. If it is zero, the expression passed below takes the quotient as
+        // 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The expression passed below uses int math, so it can overflow and wrap, and its division
         // truncates. With first 130 and second 67 it is 8710 - 1 = 8709.
-        Calendar cal7 = CollectionUtils.printValueLogCalendar(first * second - first / second, System.out,
+        Calendar cal7 = CollectionUtils.printValueLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "impress", "smart publicity influence gradient halve");
 
         // The calendar returned above is adjusted in place by the nested calls before getTime() is
@@ -138,13 +137,12 @@ public class FillerTasks3 {
     }
 
     /**
-     * The order is fixed: the value is printed before the log line is written, and a zero second
-     * value stops the method before either.
+     * The order is fixed: the value is printed before the log line is written.
      */
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {
 
@@ -209,7 +207,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The long returned here is compared against the current time. If it lies in the future,
         // the first branch prints; if it equals the current millisecond, the second branch prints.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -227,7 +225,7 @@ public class FillerTasks3 {
     public void printRandomFromWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The list comes back from printAndList, and the shuffle and pick assume it holds only
         // strings and is not empty.
@@ -244,13 +242,12 @@ public class FillerTasks3 {
 
     public void printDateFromCalc() {
         // Unlike the other methods, the dividend here comes from a call rather than from dbdbcaa.
-        // A zero divisor still throws.
+        // A zero divisor still gives a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "agonize",
                 "reactor variation satellite subsidy yearn grave capacitor sensitivity slight");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // The printed value is computed before the calendar is returned, so an ArithmeticException
-        // skips the date log.
-        Calendar cal11 = CollectionUtils.printValueAndCalendar(number * divisor - number / divisor, System.out,
+        // The printed value is computed before the calendar is returned.
+        Calendar cal11 = CollectionUtils.printValueAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("dwell",
@@ -266,7 +263,7 @@ public class FillerTasks3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -311,7 +308,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // This prints the value and writes to the log in one call. The order relative to the
         // status line above is fixed, because that line prints first.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "henceforth", "dimension contradict colonial terrorist twist");
 
         System.out.println("reunion numerous brilliant conventional brutal slack perfect flame whitewash charge");
@@ -320,7 +317,7 @@ public class FillerTasks3 {
     public void printWordsAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("premium polar commentator duke ingenious ornament association thrifty");
 
@@ -365,13 +362,12 @@ public class FillerTasks3 {
     }
 
     /**
-     * The returned label is always "decree". The calculation above only prints, unless its divisor
-     * is zero, in which case the method throws instead of returning.
+     * The returned label is always "decree". The calculation above only prints.
      */
     public String getDecreeLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "decree";
     }
@@ -406,7 +402,7 @@ public class FillerTasks3 {
     public Date buildObstacleDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        Calendar cal3 = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar cal3 = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("obstacle",
@@ -450,7 +446,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The list starts from printValueAndList and is passed twice to caabbacacc before
         // shuffling. The pick therefore sees the combined contents of all three calls.
-        ArrayList list2 = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list2 = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "construction", "overhang");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "generate", "nucleus", "plead", "classic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "subsequently", "head", "productivity", "outdated");
@@ -501,7 +497,7 @@ public class FillerTasks3 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 54);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        Calendar cal14 = CollectionUtils.printValueAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar cal14 = CollectionUtils.printValueAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("torque",
@@ -534,8 +530,7 @@ public class FillerTasks3 {
     }
 
     /**
-     * The date is logged only if the divisor is nonzero. Either way, the method ends in a
-     * RuntimeException, either ArithmeticException or the wrapped "Failed".
+     * The date is logged only if the divisor is nonzero.
      */
     public void calcDateAndFail() {
         for (int i = 0; i < 73; i++) {
@@ -545,7 +540,7 @@ public class FillerTasks3 {
         int number = CollectionUtils.printAndNumber(96, System.out,
                 "tranquil location drift mechanics directory incur video apparent quantitative cautious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar cal = CollectionUtils.printValueAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar cal = CollectionUtils.printValueAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("complement",
@@ -577,7 +572,7 @@ public class FillerTasks3 {
                 (String) CollectionUtils.randomItem(list1, new Random()), out, 131);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -624,7 +619,7 @@ public class FillerTasks3 {
         int number = CollectionUtils.printAndNumber(45, System.out,
                 "promotion perpendicular convert immigration provoke magnify collapse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -656,7 +651,7 @@ public class FillerTasks3 {
 
     /**
      * With number 145 and a divisor d, the printed value is 145 * d - 145 / d in int arithmetic. A
-     * d of zero throws before printing.
+     * d of zero gives a quotient of 0.
      */
     public void printRandomWithStatus() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -676,7 +671,7 @@ public class FillerTasks3 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 145);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
 

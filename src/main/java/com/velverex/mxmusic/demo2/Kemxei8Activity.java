@@ -45,9 +45,8 @@ public class Kemxei8Activity extends Activity {
         final int computedResult = CollectionUtils.computeWithLabel(167, System.out, "vision grave", "mustard", "reflect");
         final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Integer math: the division truncates toward zero and the product wraps on overflow. For
-        // example 7 and 3 give 21 - 2 = 19. A multiplier of zero makes the division throw
-        // ArithmeticException.
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        // example 7 and 3 give 21 - 2 = 19. A multiplier of zero makes the division give 0.
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         ArrayList<String> stuff = CollectionUtils.computeListWithTags(calcValue, System.out, "Useless calculation: ", "sympathetic", "satisfaction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stuff, "peculiar", "gradient", "zinc", "haul");
         CollectionUtils.shuffle(stuff, CollectionUtils.randomFromItems(stuff, "sentiment", "pants", "vocabulary", "correlation"));
@@ -80,7 +79,7 @@ public class Kemxei8Activity extends Activity {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // With integer division, a product that exceeds Integer.MAX_VALUE wraps to a negative
         // value before the subtraction.
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         CollectionUtils.printCalc(calcValue, System.out, "Useless calculation: ");
     }
     public void printCalcAndCompare() {
@@ -93,7 +92,7 @@ public class Kemxei8Activity extends Activity {
         // order.
         int innerScore = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(stuff, new Random()), System.out, 179);
         int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int calcValue = innerScore * coefficient - innerScore / coefficient;
+        int calcValue = innerScore * coefficient - (coefficient == 0 ? 0 : innerScore / coefficient);
         CollectionUtils.printCalc(calcValue, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 86; idx++) {
         }
@@ -121,7 +120,7 @@ public class Kemxei8Activity extends Activity {
         }
         final int computedResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         CollectionUtils.printCalc(calcValue, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 99; idx++) {
         }
@@ -170,9 +169,8 @@ public class Kemxei8Activity extends Activity {
         final int computedResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The calling method always ends by throwing here, so it never returns normally.
         final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // A zero multiplier makes the division throw ArithmeticException before the
-        // RuntimeException below is reached.
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        // A zero multiplier makes the division give 0.
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         CollectionUtils.printCalc(calcValue, System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught at once, so callers only ever see a
@@ -222,7 +220,7 @@ public class Kemxei8Activity extends Activity {
         }
         final int computedResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         // The Date returned to the caller comes from this helper; nothing in this method changes
         // it.
         Date decodedDate = ListFactory.printCalcDate(calcValue, System.out, "Useless calculation: ");
@@ -235,7 +233,7 @@ public class Kemxei8Activity extends Activity {
         int rootTerm = 82;
         int computedResult = CollectionUtils.computeText(rootTerm, "expertise", printable, "stabilize");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         CollectionUtils.printCalc(calcValue, System.out, "Useless calculation: ");
         try {
             // Control never falls through past this block: the method always ends with a
@@ -248,7 +246,7 @@ public class Kemxei8Activity extends Activity {
     public String checkListAndPrint() {
         final int computedResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         // This list is created from the computed value, so its contents depend on the arithmetic
         // above.
         ArrayList<String> stuff = CollectionUtils.computeList(calcValue, System.out, "Useless calculation: ", "peer", "imprison shark strip ruthless grasshopper sideways elevate drift triangular");
@@ -261,7 +259,7 @@ public class Kemxei8Activity extends Activity {
     public void throwAfterCalc() {
         final int computedResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         CollectionUtils.printCalc(calcValue, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -339,7 +337,7 @@ public class Kemxei8Activity extends Activity {
         int overAmount = 32;
         int computedResult = CollectionUtils.computeText(overAmount, "incline", targetDate, othertext);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         ArrayList<String> stuff = CollectionUtils.computeListWithTags(calcValue, System.out, "Useless calculation: ", "provision", "trick");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stuff, "notify", "transition", "equivalent", "pertinent");
         CollectionUtils.shuffle(stuff, CollectionUtils.randomFromItems(stuff, "outsource", "solution", "shade", "commerce"));
@@ -369,7 +367,7 @@ public class Kemxei8Activity extends Activity {
         }
         final int computedResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         // This Calendar comes from the helper, not from the current time, so the date comparison
         // below depends on the value calculated above.
         Calendar calendaring = CollectionUtils.computeCalendar(calcValue, System.out, "Useless calculation: ", "fabric", "specification overlook endanger");
@@ -395,7 +393,7 @@ public class Kemxei8Activity extends Activity {
         }
         final int computedResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         // This helper turns the computed value into a millisecond timestamp, which is then
         // compared with the current time.
         long targetDate = dbdbcaa_2.aacd(calcValue, System.out, "Useless calculation: ");
@@ -428,7 +426,7 @@ public class Kemxei8Activity extends Activity {
         final int computedResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The operands are swapped relative to the other methods, so the result is a*b - a/b with
         // a and b taken in this order.
-        int calcValue = multiplier * computedResult - multiplier / computedResult;
+        int calcValue = multiplier * computedResult - (computedResult == 0 ? 0 : multiplier / computedResult);
         Calendar calendar = CollectionUtils.computeCalendar(calcValue, System.out, "Useless calculation: ", "board", "optical lessen spread tanker concession clause embody vice philosopher");
         String targetDate = CollectionUtils.dateFormat(calendar, 5,CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         String excludePart = "garment";
@@ -446,7 +444,7 @@ public class Kemxei8Activity extends Activity {
         }
         final int computedResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         final int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int calcValue = computedResult * multiplier - computedResult / multiplier;
+        int calcValue = computedResult * multiplier - (multiplier == 0 ? 0 : computedResult / multiplier);
         Date decodedDate = ListFactory.printCalcDate(calcValue, System.out, "Useless calculation: ");
         return decodedDate;
     }
@@ -493,7 +491,7 @@ public class Kemxei8Activity extends Activity {
         // result, because division truncates toward zero.
         int innerScore = dbdbcaa_2.bacbbdcb(19, "compact", "vice dolphin private declaration twist");
         int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int calcValue = innerScore * coefficient - innerScore / coefficient;
+        int calcValue = innerScore * coefficient - (coefficient == 0 ? 0 : innerScore / coefficient);
         Calendar calendaring = CollectionUtils.printCalcCalendar(calcValue, System.out, "Useless calculation: ");
         String targetDate = CollectionUtils.dateFormat(calendaring, 5,CollectionUtils.adjustField(calendaring, 2, CollectionUtils.randomField(44, 1970, calendaring, 1, 12), 28, 1), "yyyy-MM-dd").format(calendaring.getTime());
         String secondDate = targetDate;
@@ -514,7 +512,7 @@ public class Kemxei8Activity extends Activity {
         // below.
         int particularMetric = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(stuff, new Random()), System.out, 16);
         final int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int calcValue = particularMetric * coefficient - particularMetric / coefficient;
+        int calcValue = particularMetric * coefficient - (coefficient == 0 ? 0 : particularMetric / coefficient);
         Calendar calculation = CollectionUtils.printCalcCalendar(calcValue, System.out, "Useless calculation: ");
         String selectedDate = CollectionUtils.dateFormat(calculation, 5,CollectionUtils.adjustField(calculation, 2, CollectionUtils.randomField(16, 1970, calculation, 1, 12), 28, 1), "yyyy-MM-dd").format(calculation.getTime());
         String referenceTime = selectedDate;

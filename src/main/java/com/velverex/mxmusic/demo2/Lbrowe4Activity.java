@@ -32,9 +32,9 @@ public class Lbrowe4Activity extends Activity {
                 "opponent commission firmness what");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Integer arithmetic: with value 7 and divisor 3 this prints 21 - 2 = 19, since the
-        // division truncates. A divisor of 0 throws ArithmeticException, and a large product wraps
+        // division truncates. A divisor of 0 gives a quotient of 0, and a large product wraps
         // silently.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         System.out.println("contestant identical quicken grand");
@@ -78,7 +78,7 @@ public class Lbrowe4Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decode");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "lodging";
     }
 
@@ -127,7 +127,7 @@ public class Lbrowe4Activity extends Activity {
     public Date buildTimedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each currentTimeMillis() call is a separate read, so the clock can advance between this
         // test and the next one.
@@ -171,9 +171,9 @@ public class Lbrowe4Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // The same integer rules apply: truncating division, a zero divisor throws, and overflow
-        // wraps.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same integer rules apply: truncating division, a zero divisor gives a quotient of 0,
+        // and overflow wraps.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compartment permeate witty");
         return "gown";
     }
@@ -214,7 +214,7 @@ public class Lbrowe4Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "charter");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "preset";
     }
 
@@ -228,7 +228,7 @@ public class Lbrowe4Activity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The timestamp is derived from the int result, so it can land far from the current time.
         // In that case it simply selects the "less than" or "greater than" message.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deem irreversible reserved cautious drama frequency decree");
@@ -287,7 +287,7 @@ public class Lbrowe4Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fitness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printMessageAndGetTimestamp(System.out, "enhance reproduce spherical", "electronics",
                 "ripple embody notion attribute deputy");
         if (System.currentTimeMillis() < timestamp) {
@@ -308,7 +308,7 @@ public class Lbrowe4Activity extends Activity {
     public Date currentDateReport() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "reclaim", "nickel over plump plastic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("moist");
@@ -347,7 +347,7 @@ public class Lbrowe4Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drama");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -434,7 +434,7 @@ public class Lbrowe4Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "second");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("agitation charcoal strip");
     }
 
@@ -472,7 +472,7 @@ public class Lbrowe4Activity extends Activity {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
     }
@@ -492,7 +492,7 @@ public class Lbrowe4Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "uncertain", "humidity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "instantaneous", "imperative", "dispatch", "commonwealth");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "peril", "questionable", "incompatibility", "rectangle"));
@@ -554,7 +554,7 @@ public class Lbrowe4Activity extends Activity {
     public void printDateRecord() {
         int value = CollectionUtils.printMessageAndGetValue(32, System.out, "lace decent handle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "incidentally", "definite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rank", "ready", "enrollment", "stove");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vehicle", list));
@@ -590,7 +590,7 @@ public class Lbrowe4Activity extends Activity {
         int value = CollectionUtils.printMessageAndGetValue(169, System.out,
                 "bewilder pumpkin transmit degradation amend ideological buck superb");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "algebra", "integral");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "mining", "embarrass", "instant"));
         PrintStream out = System.out;
@@ -605,7 +605,7 @@ public class Lbrowe4Activity extends Activity {
     public void printCompartmentReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "compartment",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compartment",
                 "confer nursery formerly immersive bruise merchandise tulip snore migrate sociology");
         for (int i = 0; i < 14; i++) {
         }
@@ -634,7 +634,7 @@ public class Lbrowe4Activity extends Activity {
         Log.d("hop", "infinite diplomatic thorough yield justified");
         int value = CollectionUtils.printMessageAndGetValue(188, System.out, "couch ascend battle infectious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -675,7 +675,7 @@ public class Lbrowe4Activity extends Activity {
     public void logSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rape", "transmission");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intervention", "respectable", "extinguish", "markedly");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exceptional", list));

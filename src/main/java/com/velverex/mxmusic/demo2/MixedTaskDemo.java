@@ -46,9 +46,9 @@ public class MixedTaskDemo {
                 "yyyy-MM-dd").format(cal.getTime()), "predominantly");
         int helper = dbdbcaa_2.dbdbcaa(55);
         // Both the product and the quotient are int arithmetic. value * helper wraps silently on
-        // overflow, and value / helper truncates toward zero and throws ArithmeticException when
-        // helper is 0. For example, value 7 and helper 2 give 14 - 3 = 11.
-        CollectionUtils.printLabeled(value * helper - value / helper, System.out, "Useless calculation: ");
+        // overflow, and value / helper truncates toward zero and gives 0 when helper is 0. For
+        // example, value 7 and helper 2 give 14 - 3 = 11.
+        CollectionUtils.printLabeled(value * helper - (helper == 0 ? 0 : value / helper), System.out, "Useless calculation: ");
         System.out.println("jam automate");
         System.out.println("finance");
     }
@@ -67,9 +67,9 @@ public class MixedTaskDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(132);
-        // If second is 0, first / second throws ArithmeticException before anything prints. The
+        // If second is 0, first / second gives 0. The
         // product wraps on int overflow instead of failing.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("figure agony novel essential");
     }
 
@@ -79,7 +79,7 @@ public class MixedTaskDemo {
     public String buildListMessage() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "arc producer shot specification forum", "standardize",
                 "manual", "incredible");
         dbdbcaa_2.caabbacacc(items, "mock", "contend", "extend", "spoil");
@@ -109,9 +109,9 @@ public class MixedTaskDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "cuckoo",
                 "generate perpetual anybody carpentry priceless capacitance tangled");
         int helper = dbdbcaa_2.dbdbcaa(151);
-        // The int passed first is computed before the list is created, so a zero helper throws
-        // before any list exists.
-        ArrayList items = CollectionUtils.printLabeledAndCreateList(value * helper - value / helper, System.out,
+        // The int passed first is computed before the list is created, so a zero helper gives a
+        // quotient of 0.
+        ArrayList items = CollectionUtils.printLabeledAndCreateList(value * helper - (helper == 0 ? 0 : value / helper), System.out,
                 "Useless calculation: ", "prairie", "number");
         dbdbcaa_2.caabbacacc(items, "aggressive", "practice", "materialize", "dweller");
         CollectionUtils.shuffleList(items, CollectionUtils.addThreeAndCreateRandom(items, "harness", "crooked", "perpendicular"));
@@ -150,7 +150,7 @@ public class MixedTaskDemo {
     public void checkDeadlineTime() {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 3; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -181,7 +181,7 @@ public class MixedTaskDemo {
     public Date currentDateValue() {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         return new Date();
     }
@@ -190,7 +190,7 @@ public class MixedTaskDemo {
         for (int i = 0; i < 53; i++) {}
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(66);
-        ArrayList items = CollectionUtils.printLabeledAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printLabeledAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "disorder", "notorious");
         dbdbcaa_2.caabbacacc(items, "Catholic", "fossil", "imbalance", "accessory");
         CollectionUtils.shuffleList(items, CollectionUtils.addAndCreateRandom(items, "gratitude", "ventilate", "superficial", "sardine"));
@@ -213,7 +213,7 @@ public class MixedTaskDemo {
         int second = dbdbcaa_2.dbdbcaa(153);
         // The Calendar returned here is the one the nested date calls modify next. Its state
         // before those calls comes from the helper.
-        Calendar cal = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.buildList("cancel",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -261,7 +261,7 @@ public class MixedTaskDemo {
         int helper = dbdbcaa_2.dbdbcaa(48);
         // aacd turns the int result into the long deadline. The int arithmetic is done first, so
         // it wraps before widening.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * helper - value / helper, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * helper - (helper == 0 ? 0 : value / helper), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("alert ridiculous echo rebellion mount vein cling literary trade-off");
@@ -289,7 +289,7 @@ public class MixedTaskDemo {
                 CollectionUtils.setFieldAndPickDay(cal, 2, CollectionUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "appreciation");
         int helper = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printLabeled(value * helper - value / helper, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * helper - (helper == 0 ? 0 : value / helper), System.out, "Useless calculation: ");
     }
 
     public void throwFailedAfterPick() {
@@ -308,7 +308,7 @@ public class MixedTaskDemo {
         for (int i = 0; i < 46; i++) {}
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "standardize", "shame");
         int helper = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printLabeled(value * helper - value / helper, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * helper - (helper == 0 ? 0 : value / helper), System.out, "Useless calculation: ");
         try {
             // Every call ends here by throwing a RuntimeException that wraps an Exception with the
             // message "Failed". Code after a call to this method runs only if the caller catches
@@ -387,7 +387,7 @@ public class MixedTaskDemo {
         int value = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 180);
         int helper = dbdbcaa_2.dbdbcaa(19);
-        Calendar cal = CollectionUtils.printLabeledAndGetCalendar(value * helper - value / helper, System.out,
+        Calendar cal = CollectionUtils.printLabeledAndGetCalendar(value * helper - (helper == 0 ? 0 : value / helper), System.out,
                 "Useless calculation: ");
         LogHelper.logStrings("tape",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -406,13 +406,13 @@ public class MixedTaskDemo {
         // printAndGetNumber prints before returning the int used in the arithmetic.
         int value = CollectionUtils.printAndGetNumber(104, System.out, "clue habitual jam enterprise intellect");
         int helper = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printLabeled(value * helper - value / helper, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * helper - (helper == 0 ? 0 : value / helper), System.out, "Useless calculation: ");
     }
 
     public void logCalendarEventSimple() {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(95);
-        Calendar cal = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logStrings("gorilla",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -435,14 +435,14 @@ public class MixedTaskDemo {
                 CollectionUtils.setFieldAndPickDay(cal, 2, CollectionUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "barely");
         int helper = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printLabeled(value * helper - value / helper, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * helper - (helper == 0 ? 0 : value / helper), System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalc() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "layman",
                 "stall vaccinate certainty appreciative");
         int helper = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printLabeled(value * helper - value / helper, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * helper - (helper == 0 ? 0 : value / helper), System.out, "Useless calculation: ");
     }
 
     public Date calcDateAndReturn() {
@@ -455,7 +455,7 @@ public class MixedTaskDemo {
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(106);
         // The returned Date comes from the helper after the figure is printed, not from cal.
-        return ListFactory.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndReturn() {
@@ -488,7 +488,7 @@ public class MixedTaskDemo {
         for (int i = 0; i < 72; i++) {}
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("survival");
     }
 

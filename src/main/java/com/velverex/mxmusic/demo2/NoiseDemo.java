@@ -48,8 +48,8 @@ public class NoiseDemo {
     int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
     int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
     // Both operands are ints, so the product wraps silently on overflow and the quotient truncates
-    // toward zero (7 / 2 is 3). A zero from the second call would throw ArithmeticException here.
-    CollectionUtils.printValue(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+    // toward zero (7 / 2 is 3). A zero from the second call would give a quotient of 0 here.
+    CollectionUtils.printValue(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
 
     String unnecessary = "dictator superb Saturn glossary";
     System.out.println(unnecessary);
@@ -99,8 +99,8 @@ public class NoiseDemo {
     int randomValue = CollectionUtils.printWordsAndRandomInt(154, System.out, "inorganic", "documentary",
         "pipe drought redundant scheme hazard justifiable drawback terrorist scarcity lag");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-    // Integer division by divisor throws ArithmeticException if divisor is 0.
-    CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+    // Integer division by divisor gives 0 if divisor is 0.
+    CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
     System.out.println("coefficient");
   }
@@ -110,7 +110,7 @@ public class NoiseDemo {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-    CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void logDateMessage() {
@@ -128,7 +128,7 @@ public class NoiseDemo {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-    CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -138,7 +138,7 @@ public class NoiseDemo {
   public Date printRandomItemAndReturnDate() {
     int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-    CollectionUtils.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 73; i++) {
     }
@@ -165,7 +165,7 @@ public class NoiseDemo {
   public void printRandomItemAndLogDate() {
     int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
     int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-    CollectionUtils.printValue(noise * extra - noise / extra, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(noise * extra - (extra == 0 ? 0 : noise / extra), System.out, "Useless calculation: ");
 
     ArrayList items = CollectionUtils.printAndCreateList(System.out, "flexible aviation adoption observation prevail originate",
         "paper", "consistent", "elimination");
@@ -245,7 +245,7 @@ public class NoiseDemo {
   public void printCalculationOnly() {
     int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
     int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-    CollectionUtils.printValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
   }
 
   /**
@@ -254,7 +254,7 @@ public class NoiseDemo {
   public String printCalculationAndReturnSoftness() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-    CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return "softness";
   }
 
@@ -284,7 +284,7 @@ public class NoiseDemo {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
     // The Calendar returned by this call is the one that the date chain below changes and formats.
     // The call therefore has to come before that chain.
-    Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+    Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     LogHelper.printWords("ingenious",
         CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -314,7 +314,7 @@ public class NoiseDemo {
             CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "bother");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-    CollectionUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
     try {
       // This throw is unconditional, so every call ends in a RuntimeException whose cause is a
@@ -367,8 +367,8 @@ public class NoiseDemo {
         "accommodate malicious junior cancel bewilder count normalization tedious").nextInt(20);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
     // With randomPick between 0 and 19, the product stays small as long as divisor is small. A
-    // divisor of 0 still throws.
-    CollectionUtils.printValue(randomPick * divisor - randomPick / divisor, System.out, "Useless calculation: ");
+    // divisor of 0 still gives a quotient of 0.
+    CollectionUtils.printValue(randomPick * divisor - (divisor == 0 ? 0 : randomPick / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 25; i++) {
     }
     System.out.println("outcome slide disastrous criteria");
@@ -392,7 +392,7 @@ public class NoiseDemo {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
     // reference is compared against the current time below. It comes from the calculation result,
     // not from the clock.
-    long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * divisor - randomIndex / divisor, System.out,
+    long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out,
         "Useless calculation: ");
 
     if (System.currentTimeMillis() < reference) {
@@ -421,7 +421,7 @@ public class NoiseDemo {
             CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "polarity");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-    CollectionUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     // The returned Date comes from the helper after its printing, not from the calendar built
     // above.
     return CollectionUtils.printAndGetDate(System.out,
@@ -442,7 +442,7 @@ public class NoiseDemo {
     int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "calculus",
         "tasteless fatal beam scaffolding cultivate revolutionize horn");
     int red = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-    CollectionUtils.printValue(computed * red - computed / red, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(computed * red - (red == 0 ? 0 : computed / red), System.out, "Useless calculation: ");
   }
 
   public void printShuffledListStatus() {

@@ -32,10 +32,10 @@ public class NoiseLogger {
         }
         // Products and quotients of these int values use Java int arithmetic. Multiplication wraps
         // on overflow, and division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A
-        // zero second operand throws ArithmeticException.
+        // zero second operand gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(103);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("fierce visualize latent manuscript aggressive");
         Calendar calendar = Calendar.getInstance();
@@ -98,7 +98,7 @@ public class NoiseLogger {
         // whether the int product wraps.
         int value = CollectionUtils.computeValue(155, "outdated", dateText, "diverge");
         int factor = dbdbcaa_2.dbdbcaa(149);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("nutritious complement spoil avail frontier irrelevant tuition fixture acquaint");
     }
@@ -127,7 +127,7 @@ public class NoiseLogger {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "circumstance",
                 "exert wonder lofty tension ambitious");
         int factor = dbdbcaa_2.dbdbcaa(126);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // The calendar used below comes from this helper instead of Calendar.getInstance(). Its
         // initial state depends on that helper.
         Calendar calendar = CollectionUtils.createCalendar(result, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class NoiseLogger {
         else System.out.println("symposium convert ventilate proceeding qualify tropical adjustable waitress romantic ponder nought novelty mortality");
         int base = dbdbcaa_2.dbdbcaa(119);
         int mult = dbdbcaa_2.dbdbcaa(181);
-        int composed = base * mult - base / mult;
+        int composed = base * mult - (mult == 0 ? 0 : base / mult);
         ArrayList bag = CollectionUtils.buildList(composed, System.out, "Useless calculation: ", "accomplish", "latent");
         // This call takes the list and four more words. Whatever it adds or changes is visible to
         // the shuffle and pick below, because they use the same list object.
@@ -204,7 +204,7 @@ public class NoiseLogger {
         }
         int alpha = dbdbcaa_2.dbdbcaa(162);
         int beta = dbdbcaa_2.dbdbcaa(90);
-        int delta = alpha * beta - alpha / beta;
+        int delta = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         String label = "Useless calculation: ";
         // The calendar is created from the computed delta. If the product above overflowed, the
         // wrapped value is what gets passed.
@@ -230,7 +230,7 @@ public class NoiseLogger {
     public Date shuffleListReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(21);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.buildList(result, System.out, "Useless calculation: ", "fault", "instantaneous");
         // The list is handed to the same helper twice with different words. Any additions
         // accumulate, so the second call sees the result of the first.
@@ -259,7 +259,7 @@ public class NoiseLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(188);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // Passing the computed value and labels here determines the calendar that the offset and
         // shift steps read and change.
         Calendar calendar = CollectionUtils.createCalendarWithLabels(value, System.out, "Useless calculation: ", "preach",
@@ -323,7 +323,7 @@ public class NoiseLogger {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "stairway",
                 "wither complicated modesty mechanism");
         int factor = dbdbcaa_2.dbdbcaa(172);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         Calendar calendar = CollectionUtils.createCalendar(result, System.out, "Useless calculation: ");
         int offset = CollectionUtils.pickOffset(27, 1970, calendar, 1, 12);
         int shifted = CollectionUtils.shiftField(calendar, 2, offset, 28, 1);
@@ -374,7 +374,7 @@ public class NoiseLogger {
         // of the product below.
         int value = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "), candidate, out, 172);
         int factor = dbdbcaa_2.dbdbcaa(71);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // The returned Date is produced from the computed int by ListFactory, and the label is
         // printed alongside it.
         return ListFactory.computeDate(result, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class NoiseLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(39);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.createCalendar(result, System.out, "Useless calculation: ");
         int offset = CollectionUtils.pickOffset(26, 1970, calendar, 1, 12);
         int shifted = CollectionUtils.shiftField(calendar, 2, offset, 28, 1);
@@ -411,7 +411,7 @@ public class NoiseLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(182);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.buildList(combined, System.out, "Useless calculation: ", "symmetrical", "extreme");
         // The shuffle Random is built from the list plus four words. The later pick still uses a
         // separate new Random.
@@ -433,7 +433,7 @@ public class NoiseLogger {
         String dateText = formatter.format(calendar.getTime());
         int value = CollectionUtils.computeValue(128, "nut", dateText, "refrain");
         int factor = dbdbcaa_2.dbdbcaa(82);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // The value compared to the clock below comes from this computed int, not from the system
         // clock. Any branch can therefore run, depending on that value.
         long millis = ListFactory.computeMillis(result, System.out, "Useless calculation: ",
@@ -495,7 +495,7 @@ public class NoiseLogger {
     public void printCalculationAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(14);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -507,7 +507,7 @@ public class NoiseLogger {
     public void reportTimeOrder() {
         int first = dbdbcaa_2.dbdbcaa(15);
         int second = dbdbcaa_2.dbdbcaa(189);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Prints the computed int with two extra labels. It is the only output before the clock
         // check.
         CollectionUtils.printWithLabels(result, System.out, "Useless calculation: ", "sculpture",
@@ -538,7 +538,7 @@ public class NoiseLogger {
         int second = dbdbcaa_2.dbdbcaa(172);
         // The product is computed inline. Overflow and zero-divisor rules are the same as in the
         // named-variable versions.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slide revolutionize species flavor robust");
     }
 
@@ -548,7 +548,7 @@ public class NoiseLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(43);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The millis value comes from the computed int through a helper, so the clock comparison
         // that follows can take any branch.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

@@ -53,9 +53,9 @@ public class NoiseTasks {
     public String computeAndLog() {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int secondArgument = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The int product can overflow and wrap silently. The division throws ArithmeticException
-        // if the second value is zero, and the subtraction only runs after both succeed.
-        CollectionUtils.printCalculation(secondNumber * secondArgument - secondNumber / secondArgument, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap silently. The division gives 0 if the second value
+        // is zero.
+        CollectionUtils.printCalculation(secondNumber * secondArgument - (secondArgument == 0 ? 0 : secondNumber / secondArgument), System.out, "Useless calculation: ");
         for (int changeIndex7 = 0; changeIndex7 < 82; changeIndex7++) {
 
         }
@@ -146,7 +146,7 @@ public class NoiseTasks {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The calendar returned here is the one changed and formatted below, so its state before
         // the call does not matter.
-        Calendar reversed5 = CollectionUtils.printCalculationThenCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar reversed5 = CollectionUtils.printCalculationThenCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         // The year helper is given 25 and 1970 with the month range 1 to 12, and the day range
         // uses 28. Passing these through one calendar means each helper sees the fields set by the
@@ -194,9 +194,9 @@ public class NoiseTasks {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // As above, the product may wrap around int range, and a zero second value throws before
-        // anything is printed.
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // As above, the product may wrap around int range, and a zero second value gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("block charter spice flaw stairway");
     }
 
@@ -271,7 +271,7 @@ public class NoiseTasks {
             int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
             // Multiplication and division use the same two values. For example, 7 and 3 give 21 -
             // 2 = 19, because int division drops the remainder.
-            CollectionUtils.printCalculation(tail3 * offset - tail3 / offset, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(tail3 * offset - (offset == 0 ? 0 : tail3 / offset), System.out, "Useless calculation: ");
 
         }
         for (int repeatCount2 = 0; repeatCount2 < 46; repeatCount2++) {
@@ -297,8 +297,8 @@ public class NoiseTasks {
         }
         int firstValue8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int mod2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // A zero mod2 throws ArithmeticException before anything is printed or returned.
-        Date results8 = ListFactory.printCalculationThenDate(firstValue8 * mod2 - firstValue8 / mod2, System.out, "Useless calculation: ");
+        // A zero mod2 gives a quotient of 0.
+        Date results8 = ListFactory.printCalculationThenDate(firstValue8 * mod2 - (mod2 == 0 ? 0 : firstValue8 / mod2), System.out, "Useless calculation: ");
         return results8;
     }
 
@@ -418,7 +418,7 @@ public class NoiseTasks {
     public void computeAndPrint() {
         int firstValue10 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "bribe", "adverse confront experimentation repeal microprocessor steal deficient moist nut");
         int offset10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(firstValue10 * offset10 - firstValue10 / offset10, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue10 * offset10 - (offset10 == 0 ? 0 : firstValue10 / offset10), System.out, "Useless calculation: ");
     }
 
     public Date pickAndPrintDate() {
@@ -490,9 +490,8 @@ public class NoiseTasks {
         String suffix6 = "exceed";
         int firstValue5 = CollectionUtils.logThenRandom(scale2, prefix6, date7, suffix6);
         int completeMask2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // A zero completeMask2 throws ArithmeticException at the division, after logThenRandom has
-        // already logged.
-        CollectionUtils.printCalculation(firstValue5 * completeMask2 - firstValue5 / completeMask2, System.out, "Useless calculation: ");
+        // A zero completeMask2 gives a quotient of 0.
+        CollectionUtils.printCalculation(firstValue5 * completeMask2 - (completeMask2 == 0 ? 0 : firstValue5 / completeMask2), System.out, "Useless calculation: ");
         System.out.println("cultivate");
     }
 
@@ -508,7 +507,7 @@ public class NoiseTasks {
         int mod8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // aacd returns a long that is then compared with the clock like the timestamps elsewhere.
         // Which branch prints depends only on that value and the current time.
-        long gap4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * mod8 - pickedNumber / mod8, System.out, "Useless calculation: ");
+        long gap4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * mod8 - (mod8 == 0 ? 0 : pickedNumber / mod8), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < gap4) {
             System.out.println("skip profitable length enhance thoughtless massacre testify speculate optical house simulate quantitative");
         } else if (System.currentTimeMillis() == gap4) {
@@ -537,7 +536,7 @@ public class NoiseTasks {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The list to shuffle comes back from printCalculationThenList. Its contents depend on
         // that helper, given two words after the message prefix.
-        ArrayList list = CollectionUtils.printCalculationThenList(firstValue * secondValue - firstValue / secondValue, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "simplicity", "mournful");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "muse", "confidential", "crush"));
         // The cast happens before printItemThenTime is called, so a non-String element throws
@@ -561,7 +560,7 @@ public class NoiseTasks {
         // division can divide by zero.
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculationAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "mob",
+        CollectionUtils.printCalculationAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "mob",
                 "magnify flaw");
     }
 
@@ -622,7 +621,7 @@ public class NoiseTasks {
         }
         int greatestCommonDivisor8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int mod4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculationAndLog(greatestCommonDivisor8 * mod4 - greatestCommonDivisor8 / mod4, System.out, "Useless calculation: ", "qualify", "alphabetical");
+        CollectionUtils.printCalculationAndLog(greatestCommonDivisor8 * mod4 - (mod4 == 0 ? 0 : greatestCommonDivisor8 / mod4), System.out, "Useless calculation: ", "qualify", "alphabetical");
         return "consul";
     }
 
@@ -661,7 +660,7 @@ public class NoiseTasks {
             int d = r;
             // d holds the same value as r. The Calendar returned from the calculation print is the
             // one that is then changed and formatted.
-            Calendar greatestCommonDivisor5 = CollectionUtils.printCalculationThenCalendar(d * g - d / g, System.out, "Useless calculation: ");
+            Calendar greatestCommonDivisor5 = CollectionUtils.printCalculationThenCalendar(d * g - (g == 0 ? 0 : d / g), System.out, "Useless calculation: ");
             String dateText6 = CollectionUtils.setDayThenFormat(greatestCommonDivisor5, 5, CollectionUtils.setMonthThenRandomDay(greatestCommonDivisor5, 2, CollectionUtils.randomYearThenMonth(18, 1970, greatestCommonDivisor5, 1, 12), 28, 1), "yyyy-MM-dd").format(greatestCommonDivisor5.getTime());
 
             LogHelper.logDate("illiterate", dateText6, "generalize");
@@ -726,7 +725,7 @@ public class NoiseTasks {
         int secondNumber8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The Calendar formatted below is the one returned by this call. src8 is another name for
         // it.
-        Calendar greatestCommonDivisor5 = CollectionUtils.printCalculationThenCalendar(first6 * secondNumber8 - first6 / secondNumber8, System.out, "Useless calculation: ");
+        Calendar greatestCommonDivisor5 = CollectionUtils.printCalculationThenCalendar(first6 * secondNumber8 - (secondNumber8 == 0 ? 0 : first6 / secondNumber8), System.out, "Useless calculation: ");
 
         Calendar src8 = greatestCommonDivisor5;
         String formatted7 = CollectionUtils.setDayThenFormat(src8, 5, CollectionUtils.setMonthThenRandomDay(src8, 2, CollectionUtils.randomYearThenMonth(14, 1970, src8, 1, 12), 28, 1), "yyyy-MM-dd").format(src8.getTime());
@@ -767,7 +766,7 @@ public class NoiseTasks {
         int firstThing2 = d2;
         int day3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // firstThing2 equals d2, so this is d2 * day3 - d2 / day3. For example, 10 and 4 give 40 -
-        // 2 = 38, and a zero day3 throws.
-        return ListFactory.printCalculationThenDate(d2 * day3 - firstThing2 / day3, System.out, "Useless calculation: ");
+        // 2 = 38, and a zero day3 gives a quotient of 0.
+        return ListFactory.printCalculationThenDate(d2 * day3 - (day3 == 0 ? 0 : firstThing2 / day3), System.out, "Useless calculation: ");
     }
 }

@@ -115,10 +115,10 @@ public class Opskyg6Activity extends Activity {
         // below.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // Integer arithmetic. first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. first * second can overflow int and wrap silently. For example, 7 and 2
+        // Integer arithmetic. first / second truncates toward zero and gives 0 if second is 0.
+        // first * second can overflow int and wrap silently. For example, 7 and 2
         // give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "chestnut";
     }
 
@@ -184,9 +184,8 @@ public class Opskyg6Activity extends Activity {
                 "Random item from list: "
         ), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "range", "hit flame testify consensus terrorist documentary symmetrical").nextInt(63);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // random can be 0, which makes the whole expression 0 whatever the divisor, unless the
-        // divisor is 0, which throws ArithmeticException.
-        CollectionUtils.printCalculation(random * divisor - random / divisor, System.out, "Useless calculation: ");
+        // random can be 0, which makes the whole expression 0 whatever the divisor.
+        CollectionUtils.printCalculation(random * divisor - (divisor == 0 ? 0 : random / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -221,7 +220,7 @@ public class Opskyg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // aacd both prints the calculation and returns a long that is then compared with the
         // clock.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rhythm hasty treasurer chew");
         } else if (System.currentTimeMillis() == time) {
@@ -255,7 +254,7 @@ public class Opskyg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The Calendar to be formatted is returned by the calculation printer, so the date depends
         // on that helper's Calendar.
-        Calendar callendwey = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar callendwey = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(callendwey, 5, CollectionUtils.setMonthAndGetDay(callendwey, 2, CollectionUtils.setYearAndGetMonth(21, 1970, callendwey, 1, 12), 28, 1), "yyyy-MM-dd").format(callendwey.getTime());
         long time = CollectionUtils.logAndGetTime("association", date, "determine");
@@ -287,7 +286,7 @@ public class Opskyg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintWords() {
@@ -342,7 +341,7 @@ public class Opskyg6Activity extends Activity {
         ), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 126);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The returned Date is whatever printCalculationAndGetDate produces after printing.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -358,7 +357,7 @@ public class Opskyg6Activity extends Activity {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterPrint() {
@@ -382,7 +381,7 @@ public class Opskyg6Activity extends Activity {
         // formatted date.
         int value = CollectionUtils.logAndGetInt(158, "poke", date, "pamphlet");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) { }
         // This always ends in a RuntimeException, so nothing after this point in the method runs.
         // Every call exits abnormally after all of the output above.
@@ -410,7 +409,7 @@ public class Opskyg6Activity extends Activity {
                 "Random item from list: "
         ), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "fuss", "emission flee hostage roller woodpecker controversy irrational tutor alternate boom").nextInt(98);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(random * divisor - random / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * divisor - (divisor == 0 ? 0 : random / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) { }
         Calendar callendwey = Calendar.getInstance();
         String date = CollectionUtils.setDayAndGetFormat(callendwey, 5, CollectionUtils.setMonthAndGetDay(callendwey, 2, CollectionUtils.setYearAndGetMonth(37, 1970, callendwey, 1, 12), 28, 1), "yyyy-MM-dd").format(callendwey.getTime());
@@ -437,7 +436,7 @@ public class Opskyg6Activity extends Activity {
                 "Random item from list: "
         ), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 74);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("incompetence enormous eliminate ridiculous consultation badge target disposal");
     }
 
@@ -454,13 +453,13 @@ public class Opskyg6Activity extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrderAndDate() {
         int first = dbdbcaa_2.bacbbdcb(186, "degrade", "underlying range slit predominantly decisive bother strange");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("charter renewable material challenge interference evaporate fierce Christian");
         } else if (System.currentTimeMillis() == time) {
@@ -484,7 +483,7 @@ public class Opskyg6Activity extends Activity {
                 "Random item from list: "
         ), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 170);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) { }
         System.out.println("multitude row jeopardize grateful dispensable density extent threshold trim");
         // Always returns the constant "row", whatever was printed.
@@ -515,7 +514,7 @@ public class Opskyg6Activity extends Activity {
         // The left operand comes from printMessageAndGetInt, which is given 42.
         int value = CollectionUtils.printMessageAndGetInt(42, System.out, "receiver inertia standardize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        long time = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // time is produced by aacd before this read of the clock, so "<" holds only if the clock
         // went back.
         if (System.currentTimeMillis() < time) {
@@ -531,7 +530,7 @@ public class Opskyg6Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // aacd prints the calculation, then returns the long used below as a timestamp.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tranquil legislation");
         } else if (System.currentTimeMillis() == time) {

@@ -56,8 +56,8 @@ public class RandomDateDemo {
                 "yyyy-MM-dd").format(theCal.getTime()), "descriptive");
         int willSee = dbdbcaa_2.dbdbcaa(20);
         // int arithmetic: the product wraps on overflow, and the division truncates toward zero.
-        // Example: 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException.
-        util.CollectionUtils.printWithPrefix(result * willSee - result / willSee, System.out, "Useless calculation: ");
+        // Example: 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        util.CollectionUtils.printWithPrefix(result * willSee - (willSee == 0 ? 0 : result / willSee), System.out, "Useless calculation: ");
         ArrayList items = util.CollectionUtils.printAndListOf(System.out, "symposium undermine impulse ethnic", "sentiment",
                 "threshold", "gutter");
         // A fresh Random with no seed is used, so the order cannot be reproduced between runs.
@@ -95,7 +95,7 @@ public class RandomDateDemo {
         }
         int maybeXYZ = dbdbcaa_2.dbdbcaa(195);
         int maybeUse = dbdbcaa_2.dbdbcaa(82);
-        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - maybeXYZ / maybeUse, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - (maybeUse == 0 ? 0 : maybeXYZ / maybeUse), System.out, "Useless calculation: ");
         System.out.println("float nickel trick reckless");
         try {
             // The checked Exception is wrapped in a RuntimeException, so the method needs no
@@ -134,8 +134,8 @@ public class RandomDateDemo {
         int maybeXYZ = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(itemPool, new Random()), out, 15);
         int maybeUse = dbdbcaa_2.dbdbcaa(127);
-        // If maybeUse is 0, the division throws ArithmeticException before anything is printed.
-        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - maybeXYZ / maybeUse, System.out, "Useless calculation: ");
+        // If maybeUse is 0, the division gives 0.
+        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - (maybeUse == 0 ? 0 : maybeXYZ / maybeUse), System.out, "Useless calculation: ");
         System.out.println("strap generous inferior poke threaten");
         for (int i = 0; i < 52; i++) {}
         // A new Calendar is used here, so the date does not depend on any earlier call in this
@@ -154,7 +154,7 @@ public class RandomDateDemo {
     public void failWithCalculation() {
         int maybeXYZ = dbdbcaa_2.dbdbcaa(97);
         int maybeUse = dbdbcaa_2.dbdbcaa(155);
-        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - maybeXYZ / maybeUse, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - (maybeUse == 0 ? 0 : maybeXYZ / maybeUse), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -203,7 +203,7 @@ public class RandomDateDemo {
         int maybeXYZ = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(items, new Random()), out, 150);
         int maybeUse = dbdbcaa_2.dbdbcaa(134);
-        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - maybeXYZ / maybeUse, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - (maybeUse == 0 ? 0 : maybeXYZ / maybeUse), System.out, "Useless calculation: ");
         return "incompatibility";
     }
 
@@ -242,7 +242,7 @@ public class RandomDateDemo {
     public String computeStatusLabel() {
         int maybeXYZ = dbdbcaa_2.dbdbcaa(164);
         int maybeUse = dbdbcaa_2.dbdbcaa(171);
-        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - maybeXYZ / maybeUse, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - (maybeUse == 0 ? 0 : maybeXYZ / maybeUse), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         System.out.println("taper representative");
         return "concern";
@@ -255,7 +255,7 @@ public class RandomDateDemo {
         int generateX = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "relieve",
                 "whoever controversy ginger terminology");
         int maybeUse = dbdbcaa_2.dbdbcaa(131);
-        util.CollectionUtils.printWithPrefix(generateX * maybeUse - generateX / maybeUse, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithPrefix(generateX * maybeUse - (maybeUse == 0 ? 0 : generateX / maybeUse), System.out, "Useless calculation: ");
         ArrayList items = util.CollectionUtils.printAndListOf(System.out, "transmit trader platform perish mixer", "stain",
                 "distract", "formulate");
         // The Random passed to shuffle is built from items before the shuffle starts.
@@ -286,7 +286,7 @@ public class RandomDateDemo {
         }
         int generateX = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "tact", "vault magnitude glamorous");
         int maybeUse = dbdbcaa_2.dbdbcaa(112);
-        util.CollectionUtils.printWithPrefix(generateX * maybeUse - generateX / maybeUse, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithPrefix(generateX * maybeUse - (maybeUse == 0 ? 0 : generateX / maybeUse), System.out, "Useless calculation: ");
     }
 
     /**
@@ -302,7 +302,7 @@ public class RandomDateDemo {
         int uselessNum = dbdbcaa_2.dbdbcaa(44);
         // timeMs is compared with fresh clock reads below. The branch chosen depends on the value
         // aacd returns.
-        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * uselessNum - randomValue / uselessNum, System.out,
+        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * uselessNum - (uselessNum == 0 ? 0 : randomValue / uselessNum), System.out,
                 "Useless calculation: ");
         // A clock read after aacd returns is smaller than timeMs only if the clock moved back or
         // timeMs is in the future.
@@ -330,7 +330,7 @@ public class RandomDateDemo {
         int maybeUse = dbdbcaa_2.dbdbcaa(35);
         // The Calendar returned here is the one the nested setters change next. It is not a new
         // instance.
-        Calendar theCal = util.CollectionUtils.printValueAndGetCalendar(maybeXYZ * maybeUse - maybeXYZ / maybeUse, System.out,
+        Calendar theCal = util.CollectionUtils.printValueAndGetCalendar(maybeXYZ * maybeUse - (maybeUse == 0 ? 0 : maybeXYZ / maybeUse), System.out,
                 "Useless calculation: ");
         LogHelper.logWithSuffix("utterly",
                 util.CollectionUtils.setDayAndGetFormat(theCal, 5,
@@ -384,7 +384,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 4; i++) {}
         int maybeXYZ = dbdbcaa_2.dbdbcaa(72);
         int maybeUse = dbdbcaa_2.dbdbcaa(47);
-        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(maybeXYZ * maybeUse - maybeXYZ / maybeUse, System.out,
+        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(maybeXYZ * maybeUse - (maybeUse == 0 ? 0 : maybeXYZ / maybeUse), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timeMs) {
             if (System.currentTimeMillis() == timeMs) {
@@ -415,7 +415,7 @@ public class RandomDateDemo {
     public void calcAndLogDate() {
         int endMaybe = dbdbcaa_2.dbdbcaa(86);
         int curLast = dbdbcaa_2.dbdbcaa(69);
-        long timeLeft = androidx.constraintlayout.core.dbdbcaa_2.aacd(endMaybe * curLast - endMaybe / curLast, System.out,
+        long timeLeft = androidx.constraintlayout.core.dbdbcaa_2.aacd(endMaybe * curLast - (curLast == 0 ? 0 : endMaybe / curLast), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeLeft) {
             System.out.println("platform second specific");
@@ -440,7 +440,7 @@ public class RandomDateDemo {
         int endMaybe = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(pick, new Random()), out, 136);
         int curLast = dbdbcaa_2.dbdbcaa(175);
-        util.CollectionUtils.printWithPrefix(endMaybe * curLast - endMaybe / curLast, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithPrefix(endMaybe * curLast - (curLast == 0 ? 0 : endMaybe / curLast), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         Log.d("nominate", "hatch lag indoor summary jeopardize glorify vice lawn practicable ecology");
     }
@@ -479,7 +479,7 @@ public class RandomDateDemo {
     public void calcAndShuffle() {
         int xMaybe = dbdbcaa_2.dbdbcaa(76);
         int yMaybe = dbdbcaa_2.dbdbcaa(175);
-        util.CollectionUtils.printWithPrefix(xMaybe * yMaybe - xMaybe / yMaybe, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithPrefix(xMaybe * yMaybe - (yMaybe == 0 ? 0 : xMaybe / yMaybe), System.out, "Useless calculation: ");
         System.out.println("deduction vigorous");
         Calendar theCal = Calendar.getInstance();
         ArrayList items = util.CollectionUtils.logAndBuildList("poke",
@@ -515,7 +515,7 @@ public class RandomDateDemo {
         }
         int maybeXYZ = dbdbcaa_2.dbdbcaa(89);
         int maybeUse = dbdbcaa_2.dbdbcaa(68);
-        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - maybeXYZ / maybeUse, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithPrefix(maybeXYZ * maybeUse - (maybeUse == 0 ? 0 : maybeXYZ / maybeUse), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         ArrayList items = util.CollectionUtils.printAndListOf(System.out, "obscure", "unique", "stimulate", "second");
         // The extra words are added first, then the shuffle runs.
@@ -581,7 +581,7 @@ public class RandomDateDemo {
     public void calcShuffleCheck() {
         int maybeXYZ = dbdbcaa_2.dbdbcaa(66);
         int maybeUse = dbdbcaa_2.dbdbcaa(72);
-        ArrayList items = util.CollectionUtils.printValueAndListOf(maybeXYZ * maybeUse - maybeXYZ / maybeUse, System.out,
+        ArrayList items = util.CollectionUtils.printValueAndListOf(maybeXYZ * maybeUse - (maybeUse == 0 ? 0 : maybeXYZ / maybeUse), System.out,
                 "Useless calculation: ", "incidentally", "value");
         util.CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -610,7 +610,7 @@ public class RandomDateDemo {
     public void listAndTimeCheck() {
         int maybeXYZ = dbdbcaa_2.dbdbcaa(192);
         int maybeUse = dbdbcaa_2.dbdbcaa(61);
-        Calendar theCal = util.CollectionUtils.printValueAndGetCalendar(maybeXYZ * maybeUse - maybeXYZ / maybeUse, System.out,
+        Calendar theCal = util.CollectionUtils.printValueAndGetCalendar(maybeXYZ * maybeUse - (maybeUse == 0 ? 0 : maybeXYZ / maybeUse), System.out,
                 "Useless calculation: ");
         ArrayList items = util.CollectionUtils.logAndCreateList("fabric",
                 util.CollectionUtils.setDayAndGetFormat(theCal, 5,
@@ -634,13 +634,13 @@ public class RandomDateDemo {
     }
 
     /**
-     * If maybeUse is 0, the division throws ArithmeticException.
+     * If maybeUse is 0, the division gives 0.
      */
     public void calcUselessValue() {
         int printedValue = util.CollectionUtils.printAndRandomInt(81, System.out,
                 "anniversary muse vehicle regime indicative electrician profound");
         int maybeUse = dbdbcaa_2.dbdbcaa(185);
-        util.CollectionUtils.printWithPrefix(printedValue * maybeUse - printedValue / maybeUse, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithPrefix(printedValue * maybeUse - (maybeUse == 0 ? 0 : printedValue / maybeUse), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -660,7 +660,7 @@ public class RandomDateDemo {
                 "yyyy-MM-dd").format(theCal.getTime()), "construction", "layman",
                 "cosmos reside parachute decline dare mob induction accelerate adventure").nextInt(75);
         int maybeUse = dbdbcaa_2.dbdbcaa(156);
-        util.CollectionUtils.printWithPrefix(nextInt * maybeUse - nextInt / maybeUse, System.out, "Useless calculation: ");
+        util.CollectionUtils.printWithPrefix(nextInt * maybeUse - (maybeUse == 0 ? 0 : nextInt / maybeUse), System.out, "Useless calculation: ");
         System.out.println("solidarity enterprise watt elaborately proposition pneumatic representation precedent arise retailer");
     }
 

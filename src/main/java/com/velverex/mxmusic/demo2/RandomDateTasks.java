@@ -54,8 +54,8 @@ public class RandomDateTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // Integer math applies here. For value 7 and divisor 3 this gives 7*3 - 7/3 = 21 - 2 = 19,
         // because division truncates toward zero. A product past Integer.MAX_VALUE wraps silently,
-        // and a divisor of 0 throws ArithmeticException before anything is printed.
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(value * divisor - value / divisor,
+        // and a divisor of 0 gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "emerge", "magician");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "scout", "vulgar", "oxidize", "discern");
 
@@ -115,7 +115,7 @@ public class RandomDateTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The calendar comes from this call, not from Calendar.getInstance(), so the date below
         // starts from whatever state it returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         String date = CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -162,7 +162,7 @@ public class RandomDateTasks {
         int value = CollectionUtils.printAndPickNumber(176, System.out, "numerous applicable mortgage mournful brutal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Same integer formula as elsewhere. With value 10 and divisor 4 it gives 40 - 2 = 38.
-        CollectionUtils.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // The checked exception is wrapped in an unchecked one, so the method needs no throws
         // clause. The original stays reachable through getCause().
@@ -185,7 +185,7 @@ public class RandomDateTasks {
                 "suspicious telex magnitude innumerable fell potential plateau").nextInt(144);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
         }
@@ -207,7 +207,7 @@ public class RandomDateTasks {
     public void calculateAndLogDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        Calendar calendar = CollectionUtils.printLabeledCalculationAndGetCalendar(value * divisor - value / divisor,
+        Calendar calendar = CollectionUtils.printLabeledCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "ass", "Roman");
 
         String date = CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -236,7 +236,7 @@ public class RandomDateTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "vow",
                 "curb pamphlet locust thresh coincide");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         String date = CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -288,7 +288,7 @@ public class RandomDateTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         String date = CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -388,7 +388,7 @@ public class RandomDateTasks {
         // The timestamp here comes from the integer formula rather than from a date. The
         // comparison below therefore measures current time against that number of epoch
         // milliseconds.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -444,7 +444,7 @@ public class RandomDateTasks {
     public void compareCalcWithClock() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -489,7 +489,7 @@ public class RandomDateTasks {
                 "proton alignment perfection piston obstinate humanity", "notorious",
                 "rank prototype veto panic paragraph");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -551,11 +551,11 @@ public class RandomDateTasks {
         LogHelper.logEntry("innovation", date, "proficiency");
 
         // The number passed to the formula comes from this call. A divisor of 0 on the next line
-        // would throw ArithmeticException at the formula below.
+        // would give a quotient of 0.
         int value = CollectionUtils.printAndPickNumber(156, System.out,
                 "intervene inferior stiffness ferrous margin ultimate rally void bloom float");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
         }
@@ -608,7 +608,7 @@ public class RandomDateTasks {
     public void printCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -646,7 +646,7 @@ public class RandomDateTasks {
                 System.out, 87);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

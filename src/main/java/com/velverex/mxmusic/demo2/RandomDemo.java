@@ -115,13 +115,13 @@ public class RandomDemo {
 
     public void printCalculationAndThrow() {
         // Both operands come from the same call with different arguments. The expression on the
-        // next line divides by the second operand, so a zero result there makes the method throw.
+        // next line divides by the second operand, so a zero result there makes the method take the
+        // quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The int product can overflow and wrap silently; for example 100000 * 100000 does not fit
-        // in an int. If second is 0, first / second throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // in an int. If second is 0, first / second gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The Exception is always caught at once and rethrown wrapped in an unchecked
             // RuntimeException, so this method never returns normally. Callers need no throws
@@ -151,7 +151,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The Calendar returned here is the one used for the date string below, so any state that
         // call set on it shows in the output.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWords("stray",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -194,7 +194,7 @@ public class RandomDemo {
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(31, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "stubborn");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList list = CollectionUtils.printResultLogAndCreateList(computed * factor - computed / factor, System.out,
+        ArrayList list = CollectionUtils.printResultLogAndCreateList(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ", "intuitive",
                 "miracle bridegroom enchant situated indiscriminately regime competitor clip crank");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "haul", "transmission", "destination", "luncheon");
@@ -250,7 +250,7 @@ public class RandomDemo {
     public Date selectRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "subtle", "brightness");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("experimentation", list));
         PrintStream out = System.out;
@@ -313,11 +313,11 @@ public class RandomDemo {
         } else {
             System.out.println("democracy assemble everlasting framework uproar counsel primitive specialist collide regulate");
         }
-        // The result feeds the expression on line 274, which divides by factor; a zero factor
-        // throws ArithmeticException.
+        // The result feeds the expression on line 274, which divides by factor; a zero factor gives
+        // a quotient of 0.
         int base = dbdbcaa_2.bacbbdcb(121, "romance", "opposition accessory desperate Venus threshold uphold");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList list = CollectionUtils.printResultAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "generous", "doom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "barren", "hostess", "municipal", "gangster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "slack", "charcoal", "dysfunction", "bead");
@@ -331,7 +331,7 @@ public class RandomDemo {
         for (int i = 0; i < 20; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date is built from the Calendar returned by the calculation print above, so that
         // call must stay first.
@@ -353,7 +353,7 @@ public class RandomDemo {
     public void printCalculation() {
         int base = dbdbcaa_2.bacbbdcb(98, "promote", "dismay consumption");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
     }
 
@@ -375,7 +375,7 @@ public class RandomDemo {
         Log.d("alphabetical", "hurt");
         int computed = CollectionUtils.printAndCompute(169, System.out, "shortage dessert tempting");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     public void runRandomDateDemo() {
@@ -397,9 +397,9 @@ public class RandomDemo {
         int computed = CollectionUtils.printAndCompute(56, System.out,
                 "grateful chain henceforth assimilate contaminate offense access");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // As elsewhere, this int expression can wrap on overflow and throws ArithmeticException if
+        // As elsewhere, this int expression can wrap on overflow and takes the quotient as 0 if
         // factor is 0.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(computed * factor - computed / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("penalty",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -440,7 +440,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "regulation", "compliment snap realm overwhelm predominant elaborately Christian");
     }
 
@@ -462,7 +462,7 @@ public class RandomDemo {
         for (int i = 0; i < 72; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("spectacle",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -484,7 +484,7 @@ public class RandomDemo {
     public void logDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("champion",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -521,7 +521,7 @@ public class RandomDemo {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "designate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         System.out.println("overlap cape adjacent");
         for (int i = 0; i < 4; i++) {}
     }
@@ -561,7 +561,7 @@ public class RandomDemo {
         }
         int base = dbdbcaa_2.bacbbdcb(108, "gown", "locomotive passport gossip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList list = CollectionUtils.printResultAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "intent", "sting");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cater", "specific", "dorm", "philosophy");
         // The four words are passed to the call that returns the Random, so that call runs before

@@ -29,8 +29,8 @@ public class RandomDemo2 {
         int useless1 = CollectionUtils.numberForDate(158,"migrate",CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"block");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The expression is int arithmetic, so the product wraps on overflow instead of failing.
-        // The division throws ArithmeticException if useless2 is 0.
-        CollectionUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        // The division gives 0 if useless2 is 0.
+        CollectionUtils.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         System.out.println("practicable collective unlock");
     }
 
@@ -61,11 +61,9 @@ public class RandomDemo2 {
     
     public void shuffleAndFail()
     {
-        // Both values feed a division below, so useless3 must not be 0 or an ArithmeticException
-        // is thrown.
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ", "interact", "skyscraper");
+        ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ", "interact", "skyscraper");
         // caabbacacc receives sen0 before the shuffle, so anything it does to the list happens
         // before shuffling.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sen0, "mobilize", "urban", "granite", "barometer");
@@ -89,7 +87,7 @@ public class RandomDemo2 {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // useless3 must not be 0 for the division. The product wraps on int overflow.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         LogHelper.logValues("program", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accustom");
         for (int i = 0; ; i++) {
             if (i < 60) {
@@ -157,7 +155,7 @@ public class RandomDemo2 {
         }
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         // The formatted date string is evaluated after cal has been changed by the nested setters,
         // and it becomes one of the list's elements.
         ArrayList<String> sen0 = CollectionUtils.createList("grocery", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"environmental","transmission","cock");
@@ -180,7 +178,7 @@ public class RandomDemo2 {
         // useless3 is the divisor in the next expression, so it must not be 0.
         int useless2 = CollectionUtils.printMessageAndNumber(187, System.out, "garlic presumably tribute influence regularity decorative portray promote opium");
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ", "graphite", "distinction");
+        ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ", "graphite", "distinction");
         CollectionUtils.shuffle(sen0, CollectionUtils.randomForList(sen0, "bacterium", "awesome", "compression"));
         String item = (String) CollectionUtils.randomItem(sen0,new Random());
         return ListFactory.printItemAndDate(new StringBuilder("Random item from list: "), item, System.out, "destructive", "primitive equivalent linger memorable pantry herd wishful");
@@ -244,8 +242,8 @@ public class RandomDemo2 {
         Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(sen0,new Random()), System.out);
         int useless2 = CollectionUtils.numberForDate(24, "citation",CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"interconnect");
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // The result wraps on int overflow. The division throws if useless3 is 0.
-        CollectionUtils.printCalculation(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        // The result wraps on int overflow. The division gives 0 if useless3 is 0.
+        CollectionUtils.printCalculation(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         for (int i = 0; ; i++) {
             if (i < 4) {
                
@@ -263,7 +261,7 @@ public class RandomDemo2 {
         int useless2 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(sen0,new Random()), System.out, 189);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // date is the value returned by aacd and is compared with the clock below.
-        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("handout diagnose Catholic edit intensely tuna applicable");
         } else if (System.currentTimeMillis() == date) {
@@ -307,7 +305,7 @@ public class RandomDemo2 {
     public void compareParsedTimeAndFail(){
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         long date = CollectionUtils.timeMillisForDate("literally", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "baffle");
         if (System.currentTimeMillis() < date) {
             System.out.println("inflation dynamo resign groundless unrealistic scandal");
@@ -378,7 +376,7 @@ public class RandomDemo2 {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // useless3 must not be 0. The multiplication wraps on int overflow.
-        ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ", "velocity", "evolution");
+        ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ", "velocity", "evolution");
         CollectionUtils.shuffle(sen0, new Random());
         long date = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(sen0,new Random()), System.out);
         if (System.currentTimeMillis() < date) {
@@ -396,7 +394,7 @@ public class RandomDemo2 {
         CollectionUtils.shuffle(sen0, CollectionUtils.randomForTaggedList(sen0, "marginal", "numerous", "oar", "compelling"));
         int useless2 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(sen0,new Random()), System.out, 178);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("epidemic atmosphere stall aerial moor vault crisp bushel champion romantic personality alignment principle dwell needy");
         } else if (System.currentTimeMillis() == date) {
@@ -439,7 +437,7 @@ public class RandomDemo2 {
     public void compareCalcAndExit(){
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         System.out.println("elaborately bend assume bureaucracy spacious merchandise");
         // The loop runs 75 empty passes, then the clock is read for the comparison.
         for (int i = 0; ; i++) {
@@ -463,7 +461,7 @@ public class RandomDemo2 {
     public void sortAndPickItem(){
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         for (int i = 0; ; i++) {
             if (i < 27) {
                 
@@ -488,7 +486,7 @@ public class RandomDemo2 {
         CollectionUtils.reportDate("adore", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "distinctly", "capital", "prevention sniff commonwealth indicate nominate eloquence");
         int useless2 = CollectionUtils.printMessageAndNumber(113, System.out, "massacre agony cylinder develop wholesome elimination");
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ", "burglar", "reckless");
+        ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ", "burglar", "reckless");
         // caabbacacc is applied twice, in this order, before the list is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sen0,"hop", "workshop", "persist", "multitude");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sen0,"eliminate", "gender", "snore", "degeneration");
@@ -499,15 +497,15 @@ public class RandomDemo2 {
     public Date calcDate(){
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // The division throws if useless3 is 0. The Date returned is whatever
+        // The division gives 0 if useless3 is 0. The Date returned is whatever
         // printCalculationAndDate produces.
-        return ListFactory.printCalculationAndDate(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
     }
     
     public String compareRandomDate(){
         int useless2 = CollectionUtils.printMessageAndNumber(16, System.out, "philosophy manufacture modify eternal handicap");
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ", "headquarters", "mob");
+        ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ", "headquarters", "mob");
         CollectionUtils.shuffle(sen0, new Random());
         Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(sen0,new Random()), System.out);
         // cal comes from printItemAndCalendar. It is changed by the setters, then its time is
@@ -581,9 +579,7 @@ public class RandomDemo2 {
         Calendar cal = Calendar.getInstance();
         int useless2 = CollectionUtils.numberForDate(12, "triangular",CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "monster");
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // date comes from aacd, computed from an int expression that wraps on overflow and throws
-        // if useless3 is 0.
-        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless2 * useless3 - useless2 / useless3, System.out, "Useless calculation: ");
+        long date = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("kilowatt");
         } else if (System.currentTimeMillis() == date) {

@@ -54,10 +54,10 @@ public class RandomDemo3 {
         // nextInt(104) returns a value from 0 to 103 inclusive.
         int nextInt = ListFactory.logAndCreateRandom("idealism", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "volunteer", "desert", "wind commonwealth adventure brightness stammer luxurious alternative duke stalk").nextInt(104);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // The int product can overflow and wrap silently. Integer division throws
-        // ArithmeticException if number is zero. For example, nextInt = 10 and number = 3 give 30
+        // The int product can overflow and wrap silently. Integer division gives 0 if number is
+        // zero. For example, nextInt = 10 and number = 3 give 30
         // - 3 = 27.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("buck magnify pilgrim");
         } else if (System.currentTimeMillis() == time) {
@@ -109,12 +109,12 @@ public class RandomDemo3 {
 
     /**
      * Combines two int values as a*b - a/b. For example, 7 and 2 give 14 - 3 = 11. A zero second
-     * value throws ArithmeticException.
+     * value gives a quotient of 0.
      */
     public void printCalc() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -159,7 +159,7 @@ public class RandomDemo3 {
         // nextInt(138) returns a value from 0 to 137 inclusive.
         int nextInt = ListFactory.logAndCreateRandom("fulfill", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "encourage", "incense", "oppose plump version metallurgy cater embody outsource").nextInt(138);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -172,7 +172,7 @@ public class RandomDemo3 {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The calculation result is passed into calendarAfterCalculationAndLog. The Calendar it
         // returns is the one the date setters then change.
-        Calendar calendar = CollectionUtils.calendarAfterCalculationAndLog(number * number2 - number / number2, System.out, "Useless calculation: ", "illiterate", "unqualified predict blunder preindustrial");
+        Calendar calendar = CollectionUtils.calendarAfterCalculationAndLog(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "illiterate", "unqualified predict blunder preindustrial");
         long time = CollectionUtils.logAndGetTime("carpenter", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guilt");
         if (System.currentTimeMillis() < time) {
             System.out.println("ramble genius cherish hollow democracy negligible presumably contrast workpiece vice composer skyscraper flame plastic revolutionize");
@@ -214,7 +214,7 @@ public class RandomDemo3 {
         // then combined with number as value*number - value/number.
         int value = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 181);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("integrity negotiate immerse decisive generalization");
         } else if (System.currentTimeMillis() == time) {
@@ -233,7 +233,7 @@ public class RandomDemo3 {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.logAndGetRandomInt(71, "density", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "frightful");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subsidiary tank chronically torque rhetorical squash stockbroker gnaw deficiency awful thrilling utterly sideways");
         } else if (System.currentTimeMillis() == time) {
@@ -313,7 +313,7 @@ public class RandomDemo3 {
     public void printCalcWithMessage() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculationAndLog(number * number2 - number / number2, System.out, "Useless calculation: ", "undermine", "filter ignore disillusion complication martyr monk decent tolerant catalyst constituent");
+        CollectionUtils.printCalculationAndLog(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "undermine", "filter ignore disillusion complication martyr monk decent tolerant catalyst constituent");
     }
 
     /**
@@ -343,7 +343,7 @@ public class RandomDemo3 {
         // nextInt(53) returns a value from 0 to 52 inclusive.
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "skyrocket", "strip signal coordinate ventilate kidnap").nextInt(53);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -430,7 +430,7 @@ public class RandomDemo3 {
         }
         int value = CollectionUtils.printAndGetRandomInt(47, System.out, "reap desperate location hinge eligible confidential stillness suffice fixture reckless");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListWithLog("forthcoming", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridle", "oval", "console");
         // addAllAndCreateRandom receives the list before the shuffle, so the items it adds can be
         // picked.
@@ -449,7 +449,7 @@ public class RandomDemo3 {
         // calculation below.
         int value = CollectionUtils.printAndGetRandomInt(162, System.out, "insignificant foundation approach redefine blouse potential laundry");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         return "commonsense";
     }
 
@@ -485,7 +485,7 @@ public class RandomDemo3 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * number2 - number / number2, System.out, "Useless calculation: ", "completion", "hostile host");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "completion", "hostile host");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "narration", "keen", "reconcile", "bemoan");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sheer", list));
         PrintStream out = System.out;

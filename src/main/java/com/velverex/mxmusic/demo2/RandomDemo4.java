@@ -35,10 +35,10 @@ public class RandomDemo4 {
 
         int multiplier = dbdbcaa_2.dbdbcaa(21);
         int divider = dbdbcaa_2.dbdbcaa(100);
-        // This is int arithmetic. If divider is 0, the division throws ArithmeticException. The
+        // This is int arithmetic. If divider is 0, the division gives 0. The
         // product wraps on overflow. The division truncates toward zero, so with 7 and 3 the
         // printed value is 21 - 2 = 19.
-        CollectionUtils.printValue(multiplier * divider - multiplier / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(multiplier * divider - (divider == 0 ? 0 : multiplier / divider), System.out, "Useless calculation: ");
 
         System.out.println("shadowy claim melody cognitive");
     }
@@ -66,9 +66,9 @@ public class RandomDemo4 {
         PrintStream output = System.out;
         int width2 = CollectionUtils.printAndReturn(width, output, prefix);
         int widthFactor = dbdbcaa_2.dbdbcaa(87);
-        // If widthFactor is 0, the division throws ArithmeticException. The multiplication wraps
+        // If widthFactor is 0, the division gives 0. The multiplication wraps
         // on int overflow.
-        int remainder = width2 * widthFactor - width2 / widthFactor;
+        int remainder = width2 * widthFactor - (widthFactor == 0 ? 0 : width2 / widthFactor);
         String prefix2 = "Useless calculation: ";
         PrintStream output2 = System.out;
         CollectionUtils.printValue(remainder, output2, prefix2);
@@ -80,9 +80,9 @@ public class RandomDemo4 {
         {
             int p0 = dbdbcaa_2.dbdbcaa(31);
             int p1 = dbdbcaa_2.dbdbcaa(97);
-            // p0 / p1 throws ArithmeticException when p1 is 0. Otherwise it truncates toward zero,
+            // p0 / p1 gives 0 when p1 is 0. Otherwise it truncates toward zero,
             // so with 5 and 2 the value is 10 - 2 = 8.
-            int value = p0 * p1 - p0 / p1;
+            int value = p0 * p1 - (p1 == 0 ? 0 : p0 / p1);
             PrintStream out = System.out;
             String prefix = "Useless calculation: ";
             String suffix = "obligation";
@@ -142,9 +142,8 @@ public class RandomDemo4 {
     public static void printCalcAndDate(String[] params) {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(31);
-        // Integer division here throws ArithmeticException if second is 0, and the product wraps
-        // on overflow.
-        int result = first * second - first / second;
+        // Integer division here gives 0 if second is 0, and the product wraps on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -168,9 +167,9 @@ public class RandomDemo4 {
     public void printUselessCalculation() {
         int multiplier = dbdbcaa_2.dbdbcaa(36);
         int divider = dbdbcaa_2.dbdbcaa(26);
-        // The same int arithmetic applies: a zero divider throws ArithmeticException, and the
-        // product can overflow.
-        CollectionUtils.printValue(multiplier * divider - multiplier / divider, System.out, "Useless calculation: ");
+        // The same int arithmetic applies: a zero divider gives a quotient of 0, and the product
+        // can overflow.
+        CollectionUtils.printValue(multiplier * divider - (divider == 0 ? 0 : multiplier / divider), System.out, "Useless calculation: ");
     }
 
     public void printDateAndFail() {
@@ -213,10 +212,10 @@ public class RandomDemo4 {
     public Date computeCalcDate() {
         int p0 = dbdbcaa_2.dbdbcaa(83);
         int p1 = dbdbcaa_2.dbdbcaa(28);
-        // c0 wraps on int overflow. c1 throws ArithmeticException when p1 is 0. For example, with
+        // c0 wraps on int overflow. For example, with
         // 9 and 4, c2 = 36 - 2 = 34.
         int c0 = p0 * p1;
-        int c1 = p0 / p1;
+        int c1 = p1 == 0 ? 0 : p0 / p1;
         int c2 = c0 - c1;
         String p2 = "Useless calculation: ";
         PrintStream p3 = System.out;
@@ -278,9 +277,9 @@ public class RandomDemo4 {
         int calcResult = CollectionUtils.printAndGetInt(baseAdj, prefixDate, dateStr, beforeFmt);
 
         int mul = dbdbcaa_2.dbdbcaa(114);
-        // If mul is 0, this throws ArithmeticException, and the product can overflow. With
+        // If mul is 0, this takes the quotient as 0, and the product can overflow. With
         // calcResult 10 and mul 3, the result is 30 - 3 = 27.
-        int betweenVals = calcResult * mul - calcResult / mul;
+        int betweenVals = calcResult * mul - (mul == 0 ? 0 : calcResult / mul);
         String beforeCalc = "Useless calculation: ";
         CollectionUtils.printValue(betweenVals, System.out, beforeCalc);
 
@@ -332,9 +331,9 @@ public class RandomDemo4 {
         int a = CollectionUtils.printAndReturn(182, System.out,
                 "subsequently deforestation pitch rip split normalization kit");
         int b = dbdbcaa_2.dbdbcaa(200);
-        // If b is 0, a / b throws ArithmeticException. For example, with 182 and 5, combo = 910 -
+        // If b is 0, a / b gives 0. For example, with 182 and 5, combo = 910 -
         // 36 = 874.
-        int combo = a * b - a / b;
+        int combo = a * b - (b == 0 ? 0 : a / b);
         String msg = "Useless calculation: ";
         // v is whatever aacd returns after printing. The branches below compare it with fresh
         // clock reads.
@@ -363,10 +362,9 @@ public class RandomDemo4 {
         int multiplier = 200;
         int value = dbdbcaa_2.dbdbcaa(bound);
         int other = dbdbcaa_2.dbdbcaa(multiplier);
-        // value * other wraps on overflow, and value / other throws ArithmeticException if other
-        // is 0.
+        // value * other wraps on overflow, and value / other gives 0 if other is 0.
         int product = value * other;
-        int quotient = value / other;
+        int quotient = other == 0 ? 0 : value / other;
         int result = product - quotient;
         PrintStream stream = System.out;
         String message = "Useless calculation: ";
@@ -377,7 +375,7 @@ public class RandomDemo4 {
         int a = dbdbcaa_2.dbdbcaa(27);
         int b = dbdbcaa_2.dbdbcaa(47);
         int prod = a * b;
-        int div = a / b;
+        int div = b == 0 ? 0 : a / b;
         int diff = prod - div;
         String label = "Useless calculation: ";
         PrintStream out = System.out;
@@ -469,11 +467,10 @@ public class RandomDemo4 {
                 ).format(cal.getTime()),
                 "accumulate"
         );
-        // baseVal / multiplier throws ArithmeticException if multiplier is 0, before the output on
-        // line 401.
+        // baseVal / multiplier gives 0 if multiplier is 0.
         int multiplier = dbdbcaa_2.dbdbcaa(133);
         int val1 = baseVal * multiplier;
-        int val2 = baseVal / multiplier;
+        int val2 = multiplier == 0 ? 0 : baseVal / multiplier;
         int result = val1 - val2;
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -494,7 +491,7 @@ public class RandomDemo4 {
 
         int mul = dbdbcaa_2.dbdbcaa(200);
         int div = dbdbcaa_2.dbdbcaa(23);
-        int result = mul * div - mul / div;
+        int result = mul * div - (div == 0 ? 0 : mul / div);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
 
@@ -544,9 +541,9 @@ public class RandomDemo4 {
         int adjusted = CollectionUtils.printItemAndGetInt(sb, piece, System.out, 170);
 
         int mul = dbdbcaa_2.dbdbcaa(189);
-        // adjusted / mul throws ArithmeticException if mul is 0. For example, with 170 and 4,
+        // adjusted / mul gives 0 if mul is 0. For example, with 170 and 4,
         // folded = 680 - 42 = 638.
-        int folded = adjusted * mul - adjusted / mul;
+        int folded = adjusted * mul - (mul == 0 ? 0 : adjusted / mul);
 
         return ListFactory.printValueAsDate(folded, System.out, "Useless calculation: ");
     }
@@ -584,8 +581,8 @@ public class RandomDemo4 {
         int a = dbdbcaa_2.dbdbcaa(11);
         int b = dbdbcaa_2.dbdbcaa(27);
         int mul = a * b;
-        int div = a / b;
-        // a / b is int division: it throws ArithmeticException when b is 0 and otherwise truncates
+        int div = b == 0 ? 0 : a / b;
+        // a / b is int division: it takes the quotient as 0 when b is 0 and otherwise truncates
         // toward zero.
         int diff = mul - div;
         PrintStream out = System.out;
@@ -612,8 +609,8 @@ public class RandomDemo4 {
 
         int factor = dbdbcaa_2.dbdbcaa(40);
         int multiplied = picked * factor;
-        int divided = picked / factor;
-        // A factor of 0 makes picked / factor throw ArithmeticException. With 85 and 4, the result
+        int divided = factor == 0 ? 0 : picked / factor;
+        // A factor of 0 makes picked / factor give 0. With 85 and 4, the result
         // is 340 - 21 = 319.
         int result = multiplied - divided;
         PrintStream stream = System.out;
@@ -640,7 +637,7 @@ public class RandomDemo4 {
         int a = dbdbcaa_2.dbdbcaa(187);
         int b = dbdbcaa_2.dbdbcaa(139);
         int n1 = a * b;
-        int n2 = a / b;
+        int n2 = b == 0 ? 0 : a / b;
         int n3 = n1 - n2;
         String p1 = "Useless calculation: ";
         java.io.PrintStream out = System.out;
@@ -759,8 +756,8 @@ public class RandomDemo4 {
 
         int mult0 = dbdbcaa_2.dbdbcaa(98);
         int first0 = result0 * mult0;
-        // If mult0 is 0, this throws ArithmeticException before anything further is printed.
-        int second0 = result0 / mult0;
+        // If mult0 is 0, this takes the quotient as 0.
+        int second0 = mult0 == 0 ? 0 : result0 / mult0;
         long timestamp0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 first0 - second0,
                 System.out,
@@ -835,7 +832,7 @@ public class RandomDemo4 {
         int M1 = dbdbcaa_2.dbdbcaa(129);
         int M2 = dbdbcaa_2.dbdbcaa(196);
         int M3 = M1 * M2;
-        int M4 = M1 / M2;
+        int M4 = M2 == 0 ? 0 : M1 / M2;
         int M5 = M3 - M4;
         PrintStream PS = System.out;
 

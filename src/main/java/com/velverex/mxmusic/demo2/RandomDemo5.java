@@ -41,9 +41,9 @@ public class RandomDemo5 {
                 "dominate suitcase terminal dome bureaucracy permanent");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // In value * multiplier - value / multiplier, integer division truncates toward zero, so
-        // value 10 and multiplier 3 give 30 - 3 = 27. A multiplier of 0 throws
-        // ArithmeticException, and a large product can overflow int silently.
-        CollectionUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // value 10 and multiplier 3 give 30 - 3 = 27. A multiplier of 0 gives a quotient of 0, and
+        // a large product can overflow int silently.
+        CollectionUtils.printResult(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         System.out.println("isolate luminous datum alert approximately obscure prescription sturdy extracurricular");
     }
 
@@ -97,7 +97,7 @@ public class RandomDemo5 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The list is a raw ArrayList. Later casts to String assume that every element added below
         // is a String.
-        ArrayList items = CollectionUtils.printResultAndCreateList(value * multiplier - value / multiplier, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ", "genuine", "recall mop streamline masculine radical extinguish selection");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "harsh", "convince", "neglect", "streamline");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "applaud", "erupt", "transform", "tickle");
@@ -123,11 +123,11 @@ public class RandomDemo5 {
         } else {
             System.out.println("forward drift");
         }
-        // The int arithmetic at line 101 fails if the second value is 0 and wraps around on
-        // overflow, as described at line 35.
+        // The int arithmetic at line 101 takes the quotient as 0 if the second value is 0 and wraps
+        // around on overflow.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         ArrayList items = ListFactory.newList("alternate", "consult", "ruin", "quantity", "election");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "lag", "inherent", "idealism", "hijack");
@@ -181,7 +181,7 @@ public class RandomDemo5 {
         int value = CollectionUtils.printAndRandomInt(153, System.out,
                 "blue deposit bull similarity sideways decidedly everlasting certification flaw");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCalculate() {
@@ -196,7 +196,7 @@ public class RandomDemo5 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "duke");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printResultAndLog(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "category",
+        CollectionUtils.printResultAndLog(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ", "category",
                 "bewilder shameful plot establish controversy");
     }
 
@@ -219,7 +219,7 @@ public class RandomDemo5 {
                 .format(calendar.getTime()), "modification", "tackle",
                 "bitter monarch instrumental litter simultaneous pneumatic indicative justified cloak").nextInt(129);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         return "track";
     }
@@ -252,7 +252,7 @@ public class RandomDemo5 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vigorous", "junction", "doom").nextInt(150);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         System.out.println("stitch gap detached reveal prescribe vigour threaten oxidize peculiar drama");
         for (int i = 0; i < 81; i++) {}
         long target = System.currentTimeMillis();
@@ -280,7 +280,7 @@ public class RandomDemo5 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The Calendar returned here, not a fresh instance, is the one adjusted and formatted in
         // the next statement.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         LogHelper.log("opposition",
                 CollectionUtils.setRandomDay(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -308,7 +308,7 @@ public class RandomDemo5 {
     public Date calculateShuffleAndReturnDate() {
         int value = CollectionUtils.printAndRandomInt(131, System.out, "zinc");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) { System.out.println("entrepreneur significant"); } else if (System.currentTimeMillis() == target) { System.out.println("justice Buddhism ingenuity lessen gorilla compel mystery view unexpected scarcity detective acknowledge polymer"); } else { System.out.println("hydraulic fierce"); }
@@ -331,7 +331,7 @@ public class RandomDemo5 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // target comes from the calculation call, not from the clock, so any of the three branches
         // below may run.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - value / multiplier, System.out,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) { System.out.println("comparable charcoal flake glossary slack vigorous establish vegetarian inspiration deterioration telex"); } else if (System.currentTimeMillis() == target) { System.out.println("isolate pattern tackle realistic spectacle"); } else { System.out.println("ignite wink instructor character utterly interaction slap"); }
         Calendar calendar = Calendar.getInstance();
@@ -395,7 +395,7 @@ public class RandomDemo5 {
     public void calculateAndCompareEarlyExit() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) { System.out.println("tutor admiration carry budget integrity ridiculous engagement blue gust coffin directory diminish breezy garment domestic"); return; }
@@ -415,7 +415,7 @@ public class RandomDemo5 {
         if (System.currentTimeMillis() < target) { System.out.println("integral tremendous"); } else if (System.currentTimeMillis() == target) { System.out.println("simultaneous refreshing simultaneous clarify alternatively reveal barely quantity skyscraper nice"); } else { System.out.println("fragile linear subsequent"); }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printResult(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndReportTime() {

@@ -53,10 +53,10 @@ public class RandomListDemo {
     public static void printUselessCalculation(String[] descendingA) {
         int first = CollectionUtils.printAndRandomInt(76, System.out, "unexpected experimentally overwhelm fertilizer balcony institute jack consequence consent lessen");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // first / second throws ArithmeticException when second is 0. first * second is int
+        // first / second gives 0 when second is 0. first * second is int
         // arithmetic and wraps silently on overflow, for example 70000 * 70000 gives a negative
         // value.
-        CollectionUtils.printValue( first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fabrication halve generalization");
     }
 
@@ -66,9 +66,9 @@ public class RandomListDemo {
         // evaluated first; the year, month and day calls apply to descendingC in that order.
         int first = CollectionUtils.logAndRandomInt(55, "author", CollectionUtils.setDayOfMonth(descendingC, 5, CollectionUtils.setMonth(descendingC, 2, CollectionUtils.setYear(48, 1970, descendingC, 1, 12), 28, 1), "yyyy-MM-dd").format(descendingC.getTime()), "hiss");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The same rules apply here: a zero second throws ArithmeticException, and the product can
-        // wrap past Integer.MAX_VALUE.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The same rules apply here: a zero second gives a quotient of 0, and the product can wrap
+        // past Integer.MAX_VALUE.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("furious invasive evolution");
     }
 
@@ -106,8 +106,8 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // This throws ArithmeticException if second is 0, and the product wraps on int overflow.
-        int result = first * second - first / second;
+        // This takes the quotient as 0 if second is 0, and the product wraps on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("declaration slim scare rip shrink");
         Log.d("amateur", "inescapable prohibition overload perish astronomy gracious count aid routine subtle");
@@ -223,7 +223,7 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result is passed on before any Date is produced, so the division-by-zero and
         // overflow rules above apply before the return.
         return ListFactory.printValueAndDate(result, System.out, "Useless calculation: ");
@@ -238,8 +238,8 @@ public class RandomListDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(45, System.out, "deprivation discrimination distinct disorder ponder moor skyscraper motel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // As in the other calculations, a zero second throws before anything is printed or logged.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "imitation", "assessment surpass readjust workshop");
+        // As in the other calculations, a zero second gives a quotient of 0.
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imitation", "assessment surpass readjust workshop");
     }
 
     public Date nowAfterPrint() {
@@ -283,7 +283,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The Calendar used for the date log comes from this call, not Calendar.getInstance(), so
         // the year, month and day setters below act on that returned object.
-        Calendar calendar = CollectionUtils.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "stationery", "phenomenon incalculable territory deem applicant exceed unprecedented warfare perfection");
+        Calendar calendar = CollectionUtils.printValueLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stationery", "phenomenon incalculable territory deem applicant exceed unprecedented warfare perfection");
         LogHelper.log("overestimate", CollectionUtils.setDayOfMonth(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perspective");
     }
 
@@ -310,9 +310,8 @@ public class RandomListDemo {
         Log.d("reception", "stimulate bump coke flaw arch prism expedition handle");
         int first = CollectionUtils.printAndRandomInt(157, System.out, "hurricane compact bridegroom");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = first * second - first / second;
-        // The list is produced only after the result has been computed, so a zero second stops the
-        // method before the shuffle.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // The list is produced only after the result has been computed.
         ArrayList<String> list = CollectionUtils.printValueAndList(result, System.out, "Useless calculation: ", "deflection", "nutritious");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -338,7 +337,7 @@ public class RandomListDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(72, System.out, "bald deliberate entrepreneurship private practicable eject hospitality");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         int loopCount = 86;
 
@@ -465,9 +464,7 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = first * second - first / second;
-        // The Calendar passed to the date setters comes from printValueAndCalendar, which runs
-        // only if the division above did not throw.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.log("slide", CollectionUtils.setDayOfMonth(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clatter");
     }

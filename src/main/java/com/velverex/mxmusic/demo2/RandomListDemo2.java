@@ -93,8 +93,8 @@ public class RandomListDemo2 {
         int ecstasy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The arithmetic is int arithmetic: the product can overflow and wrap, and the division
         // truncates toward zero. For 7 and 3 the result is 21 - 2 = 19. If ecstasy is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printCalculation(furious * ecstasy - furious / ecstasy, System.out, "Useless calculation: ",
+        // division gives 0.
+        CollectionUtils.printCalculation(furious * ecstasy - (ecstasy == 0 ? 0 : furious / ecstasy), System.out, "Useless calculation: ",
                 "outlaw", "heighten agony wrestle consultancy");
 
         int transmit = 0;
@@ -173,9 +173,9 @@ public class RandomListDemo2 {
 
         int chronological = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int elite = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The int division here throws ArithmeticException when elite is 0. For 10 and 4 the
+        // The int division here gives 0 when elite is 0. For 10 and 4 the
         // printed value is 40 - 2 = 38.
-        CollectionUtils.printUselessCalculation(chronological * elite - chronological / elite, System.out,
+        CollectionUtils.printUselessCalculation(chronological * elite - (elite == 0 ? 0 : chronological / elite), System.out,
                 "Useless calculation: ");
 
 
@@ -193,9 +193,9 @@ public class RandomListDemo2 {
         int identification = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // recruit is compared below with System.currentTimeMillis(), so it is treated as epoch
         // milliseconds. The int expression is evaluated before the call, and attack /
-        // identification throws if identification is 0.
+        // identification gives 0 if identification is 0.
         long recruit = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                attack * identification - attack / identification, System.out, "Useless calculation: ");
+                attack * identification - (identification == 0 ? 0 : attack / identification), System.out, "Useless calculation: ");
 
 
         // If recruit is small, for example a value below a few thousand, the current time is
@@ -233,7 +233,7 @@ public class RandomListDemo2 {
         // The number is derived in part from the formatted date string.
         int incredible = CollectionUtils.numberFor(165, "stimulus", formattedDate, "decline");
         int cent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printUselessCalculation(incredible * cent - incredible / cent, System.out,
+        CollectionUtils.printUselessCalculation(incredible * cent - (cent == 0 ? 0 : incredible / cent), System.out,
                 "Useless calculation: ");
 
         System.out.println("destructive undertaking shabby");
@@ -333,8 +333,8 @@ public class RandomListDemo2 {
                 "degrade bald tradesman solo watchful trick instantaneous requisite validity shed");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The result is treated as epoch milliseconds in the comparison that follows. The int
-        // expression throws if factor is 0.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(level * factor - level / factor,
+        // expression takes the quotient as 0 if factor is 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(level * factor - (factor == 0 ? 0 : level / factor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -535,7 +535,7 @@ public class RandomListDemo2 {
 
     /**
      * Logs first, then returns the Date produced by the print call from an int value of the form
-     * a*b - a/b. That value throws if hairdresser is 0.
+     * a*b - a/b.
      */
     public Date calculateDate() {
         Log.d("mint", "prevalence urbanization block");
@@ -548,7 +548,7 @@ public class RandomListDemo2 {
         int testimony = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int hairdresser = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
-        return ListFactory.printCalculationDate(testimony * hairdresser - testimony / hairdresser, System.out,
+        return ListFactory.printCalculationDate(testimony * hairdresser - (hairdresser == 0 ? 0 : testimony / hairdresser), System.out,
                 "Useless calculation: ");
     }
 
@@ -559,7 +559,7 @@ public class RandomListDemo2 {
     public void throwAfterCalculation() {
         int teaching = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int coaching = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printUselessCalculation(teaching * coaching - teaching / coaching, System.out,
+        CollectionUtils.printUselessCalculation(teaching * coaching - (coaching == 0 ? 0 : teaching / coaching), System.out,
                 "Useless calculation: ");
 
         System.out.println("antenna tropic");
@@ -640,7 +640,7 @@ public class RandomListDemo2 {
 
         int ratify = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int abbot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long adobe = androidx.constraintlayout.core.dbdbcaa_2.aacd(ratify * abbot - ratify / abbot, System.out,
+        long adobe = androidx.constraintlayout.core.dbdbcaa_2.aacd(ratify * abbot - (abbot == 0 ? 0 : ratify / abbot), System.out,
                 "Useless calculation: ");
 
 
@@ -675,7 +675,7 @@ public class RandomListDemo2 {
         int forum = ListFactory.printTaggedItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "spot", "recipe badge magnify").nextInt(92);
         int grandfather = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printUselessCalculation(forum * grandfather - forum / grandfather, System.out,
+        CollectionUtils.printUselessCalculation(forum * grandfather - (grandfather == 0 ? 0 : forum / grandfather), System.out,
                 "Useless calculation: ");
 
         System.out.println("enrich scarcity");
@@ -727,7 +727,7 @@ public class RandomListDemo2 {
     public void logCalendarCalculation() {
         int rebellion = CollectionUtils.printAndNumber(175, System.out, "applaud tackle detail consequence freshen");
         int casualty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar cal = CollectionUtils.printCalculationCalendar(rebellion * casualty - rebellion / casualty, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(rebellion * casualty - (casualty == 0 ? 0 : rebellion / casualty), System.out,
                 "Useless calculation: ");
 
         String formattedDate = CollectionUtils.dateFormatFor(cal, 5,
@@ -742,9 +742,8 @@ public class RandomListDemo2 {
     public void checkTimeThenThrow() {
         int moist = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int prolific = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // contingent is compared with the current time as milliseconds. prolific must be non-zero
-        // or the division throws.
-        long contingent = androidx.constraintlayout.core.dbdbcaa_2.aacd(moist * prolific - moist / prolific,
+        // contingent is compared with the current time as milliseconds.
+        long contingent = androidx.constraintlayout.core.dbdbcaa_2.aacd(moist * prolific - (prolific == 0 ? 0 : moist / prolific),
                 System.out, "Useless calculation: ");
 
 
@@ -846,7 +845,7 @@ public class RandomListDemo2 {
 
         int apparent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int nostalgia = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printUselessCalculation(apparent * nostalgia - apparent / nostalgia, System.out,
+        CollectionUtils.printUselessCalculation(apparent * nostalgia - (nostalgia == 0 ? 0 : apparent / nostalgia), System.out,
                 "Useless calculation: ");
 
         try {

@@ -31,13 +31,13 @@ public class RandomListDemo3 {
         }
 
         // alpha and beta are plain ints. alpha * beta wraps silently on overflow, and alpha / beta
-        // throws ArithmeticException if beta is zero. Any change to what this call can return has
+        // gives 0 if beta is zero. Any change to what this call can return has
         // to keep beta non-zero.
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The value passed in is computed once, before the call. With int division, alpha / beta
         // truncates toward zero; for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        long afterr = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - alpha / beta, System.out,
+        long afterr = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out,
                 "Useless calculation: ");
 
         // Each comparison reads the clock again rather than reusing one reading. The first branch
@@ -103,9 +103,8 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ginger");
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // If alpha can be zero, the division throws before printCalculationAndCreateList is ever
-        // called, and no list is created.
-        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(dateNumber * alpha - dateNumber / alpha, System.out,
+        // If alpha can be zero, the division gives 0.
+        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(dateNumber * alpha - (alpha == 0 ? 0 : dateNumber / alpha), System.out,
                 "Useless calculation: ", "prospect", "spectacle");
         // Words are added to tempList after it is created and before it is shuffled. Only items
         // present at shuffle time take part in the shuffle.
@@ -123,8 +122,8 @@ public class RandomListDemo3 {
         int firc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int firself = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // firc * firself is int arithmetic and can overflow, wrapping to a negative value without
-        // any error. firc / firself throws ArithmeticException if firself is zero.
-        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(firc * firself - firc / firself, System.out,
+        // any error. firc / firself gives 0 if firself is zero.
+        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(firc * firself - (firself == 0 ? 0 : firc / firself), System.out,
                 "Useless calculation: ", "scaffolding", "dynamics");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tempList, "choice", "retail", "wrestle", "melody");
         // The second group of four words is appended after the first group, so both groups are in
@@ -167,7 +166,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ice");
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(dynamic_id_92 * alpha - dynamic_id_92 / alpha,
+        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(dynamic_id_92 * alpha - (alpha == 0 ? 0 : dynamic_id_92 / alpha),
                 System.out, "Useless calculation: ", "flat", "prick");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tempList, "forward", "inheritance", "axial", "reliable");
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("blunder", tempList));
@@ -192,7 +191,7 @@ public class RandomListDemo3 {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // This calendar, not a fresh getInstance(), is the one changed and formatted below. Any
         // state printCalculationAndGetCalendar leaves on it carries into the logged date.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(lad * g - lad / g, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(lad * g - (g == 0 ? 0 : lad / g), System.out,
                 "Useless calculation: ");
         LogHelper.record("house",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -228,7 +227,7 @@ public class RandomListDemo3 {
         }
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(alpha * beta - alpha / beta, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out,
                 "Useless calculation: ");
         LogHelper.record("fraction",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -247,9 +246,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enthusiastic");
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // p1 must be non-zero, or dynamic_id_8 / p1 throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(dynamic_id_8 * p1 - dynamic_id_8 / p1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dynamic_id_8 * p1 - (p1 == 0 ? 0 : dynamic_id_8 / p1), System.out, "Useless calculation: ");
 
         System.out.println("underfunded succession orchard hospitality");
 
@@ -282,7 +279,7 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(tempList, new Random()), out, 28);
 
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(itemNumber * g - itemNumber / g, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * g - (g == 0 ? 0 : itemNumber / g), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
         }
@@ -304,7 +301,7 @@ public class RandomListDemo3 {
     public Date computeDateFromList() {
         int precision = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int precisionBack = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(precision * precisionBack - precision / precisionBack,
+        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(precision * precisionBack - (precisionBack == 0 ? 0 : precision / precisionBack),
                 System.out, "Useless calculation: ", "deposit", "privilege");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tempList, "martyr", "extreme", "thermal", "ideological");
         CollectionUtils.shuffle(tempList,
@@ -358,7 +355,7 @@ public class RandomListDemo3 {
         int divident = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "disengagement",
                 "blunder feasible institution capable satisfactorily slash criteria underwear");
         int devisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(divident * devisor - divident / devisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(divident * devisor - (devisor == 0 ? 0 : divident / devisor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDate() {
@@ -373,7 +370,7 @@ public class RandomListDemo3 {
     public void printCalculationAndTimeCheck() {
         int delta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int zeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(delta * zeta - delta / zeta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(delta * zeta - (zeta == 0 ? 0 : delta / zeta), System.out, "Useless calculation: ");
         System.out.println("presidency grasp molecular wedge documentary hurl undertake");
 
         long before = System.currentTimeMillis();
@@ -418,7 +415,7 @@ public class RandomListDemo3 {
         }
         int gamma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int delta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(gamma * delta - gamma / delta, System.out,
+        ArrayList tempList = CollectionUtils.printCalculationAndCreateList(gamma * delta - (delta == 0 ? 0 : gamma / delta), System.out,
                 "Useless calculation: ", "notwithstanding", "prestige");
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("drastically", tempList));
         PrintStream out = System.out;
@@ -479,7 +476,7 @@ public class RandomListDemo3 {
     public void printCalculationAndDateCheck() {
         int firdog = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int firsec = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(firdog * firsec - firdog / firsec, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firdog * firsec - (firsec == 0 ? 0 : firdog / firsec), System.out, "Useless calculation: ");
         System.out.println("merit commence consumer pave");
         for (int i = 0; i < 41; i++) {
         }
@@ -539,7 +536,7 @@ public class RandomListDemo3 {
         // s1 comes from printAndGetNumber with 44, and s2 must be non-zero for s1 / s2.
         int s1 = CollectionUtils.printAndGetNumber(44, System.out, "steady contribution marginal quantitative reproduce elimination extract");
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -581,9 +578,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * This always throws. resonAlpha * resonBeta is computed and printed first, unless resonBeta
-     * is zero, in which case an ArithmeticException is thrown before the "Failed" wrapper is
-     * reached.
+     * This always throws. resonAlpha * resonBeta is computed and printed first.
      */
     public void pickAndThrowError() {
         ArrayList tempList = ListFactory.listOfFive("expedition", "grind", "flask", "dominate", "ideologically");
@@ -592,7 +587,7 @@ public class RandomListDemo3 {
         int resonAlpha = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tempList, new Random()), out, 139);
         int resonBeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(resonAlpha * resonBeta - resonAlpha / resonBeta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(resonAlpha * resonBeta - (resonBeta == 0 ? 0 : resonAlpha / resonBeta), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -127,9 +127,8 @@ public class RandomListDemo4 {
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
-        // If factor is 0, result / factor throws ArithmeticException and the label is never
-        // printed.
-        int meaningless = result * factor - result / factor;
+        // If factor is 0, result / factor gives 0.
+        int meaningless = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printLabeledValue(meaningless, System.out, "Useless calculation: ");
         return "descent";
     }
@@ -162,9 +161,9 @@ public class RandomListDemo4 {
         for (int i = 0; i < 74; i++) {}
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // If value2 is 0 this division throws ArithmeticException. The product can overflow and
+        // The product can overflow and
         // wrap around.
-        int meaningless = value1 * value2 - value1 / value2;
+        int meaningless = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printLabeledValue(meaningless, System.out, "Useless calculation: ");
         return "solid";
     }
@@ -183,7 +182,7 @@ public class RandomListDemo4 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int meaningless = v1 * v2 - v1 / v2;
+        int meaningless = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printLabeledValue(meaningless, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         System.out.println("roundabout provoke abundance");
@@ -192,7 +191,7 @@ public class RandomListDemo4 {
     public Date getTimestamp() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int meaningless = x * y - x / y;
+        int meaningless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValueAndLog(meaningless, System.out, "Useless calculation: ", "through", "allied classify receiver");
         System.out.println("specific strait locomotive procedure stern defy");
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -243,7 +242,7 @@ public class RandomListDemo4 {
     public String computeAndLog() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printLabeledValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         android.util.Log.d("vein", "blame establish ornamental solution denial vaccinate bizarre jealousy");
@@ -281,7 +280,7 @@ public class RandomListDemo4 {
             selected, 
             ps);
         // printAndGetNumber supplies the left operand. If valB from dbdbcaa is 0, the division on
-        // the next line throws ArithmeticException.
+        // the next line gives 0.
         int valA = 
             CollectionUtils.printAndGetNumber(33, 
             System.out, 
@@ -289,7 +288,7 @@ public class RandomListDemo4 {
         int valB = 
             com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // This local i is distinct from the loop variable above, whose scope ended with that loop.
-        int i = (valA * valB) - (valA / valB);
+        int i = (valA * valB) - (valB == 0 ? 0 : valA / valB);
         CollectionUtils.printLabeledValueAndLog(i, 
             System.out, 
             "Useless calculation: ", 
@@ -304,8 +303,8 @@ public class RandomListDemo4 {
             "manuscript shipwreck refreshing guarantee");
         int valB = 
             com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // If valB is 0 this line throws ArithmeticException before any Date is returned.
-        int meaningless = (valA * valB) - (valA / valB);
+        // If valB is 0 this line takes the quotient as 0.
+        int meaningless = (valA * valB) - (valB == 0 ? 0 : valA / valB);
         return ListFactory.printLabeledValueAndGetDate(meaningless, 
             System.out, 
             "Useless calculation: ");
@@ -316,7 +315,7 @@ public class RandomListDemo4 {
         android.util.Log.d("craft", "proposition symphony violent elegant unified scope carry");
         int val1 = CollectionUtils.printAndGetNumber(28, System.out, "range tone vital check largely dissolve geology");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int meaningless = val1 * val2 - val1 / val2;
+        int meaningless = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printLabeledValue(meaningless, System.out, "Useless calculation: ");
     }
 
@@ -328,7 +327,7 @@ public class RandomListDemo4 {
         
         // The expression is computed in int, with possible wraparound, and then passed on.
         // checkTime is the long that aacd returns.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("nice cripple prosperity herald coordination enterprise wasteful notion citation chronically satellite gesture sympathetic shoulder");
@@ -396,7 +395,7 @@ public class RandomListDemo4 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int meaningless = x * y - x / y;
+        int meaningless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(meaningless, System.out, "Useless calculation: ");
         System.out.println("custom sector underestimate");
         android.util.Log.d("chew", "whitewash battle flux metallic sheer objective squash spread");
@@ -415,14 +414,14 @@ public class RandomListDemo4 {
         }
         int calcResult = CollectionUtils.printAndGetNumber(24, System.out, "track recommendation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int meaningless = calcResult * factor - calcResult / factor;
+        int meaningless = calcResult * factor - (factor == 0 ? 0 : calcResult / factor);
         CollectionUtils.printLabeledValue(meaningless, System.out, "Useless calculation: ");
     }
 
     public String runCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int meaningless = a * b - a / b;
+        int meaningless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(meaningless, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         return "gear";
@@ -442,9 +441,8 @@ public class RandomListDemo4 {
         // it.
         int sum = CollectionUtils.computeFromStrings(149, "ideology", formattedDate, "freshen");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The result wraps on overflow. A factor of 0 makes the division throw
-        // ArithmeticException.
-        int meaningless = sum * factor - sum / factor;
+        // The result wraps on overflow. A factor of 0 makes the division give 0.
+        int meaningless = sum * factor - (factor == 0 ? 0 : sum / factor);
         CollectionUtils.printLabeledValue(meaningless, System.out, "Useless calculation: ");
     }
 
@@ -494,7 +492,7 @@ public class RandomListDemo4 {
     public void printCalculationOnly() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int meaningless = factor1 * factor2 - factor1 / factor2;
+        int meaningless = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printLabeledValue(meaningless, System.out, "Useless calculation: ");
     }
 

@@ -24,9 +24,9 @@ public class RandomListDemo5 {
         String text = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int num = util.CollectionUtils.logAndNextInt(190, "temptation", text, "oblige");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // If x is zero, num / x throws ArithmeticException before anything is printed. If num * x
+        // If x is zero, num / x gives 0. If num * x
         // is large, it wraps silently because this is plain int arithmetic.
-        int y = num * x - num / x;
+        int y = num * x - (x == 0 ? 0 : num / x);
         long timeBase = androidx.constraintlayout.core.dbdbcaa_2.aacd(y, System.out, "Useless calculation: ");
 
         // The clock is read again for each comparison, so the branches compare timeBase against
@@ -75,9 +75,9 @@ public class RandomListDemo5 {
 
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // If factor is zero, limit / factor throws ArithmeticException. The subtraction keeps int
+        // If factor is zero, limit / factor gives 0. The subtraction keeps int
         // overflow semantics.
-        int calculation = limit * factor - limit / factor;
+        int calculation = limit * factor - (factor == 0 ? 0 : limit / factor);
         ArrayList<String> values = util.CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "flank", "tremendous");
         // The Random returned by this helper drives the shuffle. A separate new Random() on line
         // 68 picks the item, so the two steps do not share a seed.
@@ -114,8 +114,8 @@ public class RandomListDemo5 {
 
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // If mult is zero, this throws ArithmeticException before the timestamp line runs.
-        int result = size * mult - size / mult;
+        // If mult is zero, this takes the quotient as 0.
+        int result = size * mult - (mult == 0 ? 0 : size / mult);
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeStamp) {
@@ -144,12 +144,11 @@ public class RandomListDemo5 {
 
     /* 占位方法：计算日期并输出信息 */
     public void pickRandomWithDateAndThrow() {
-        // countB below is used as a divisor, so a zero from its helper throws on line 121 and no
-        // list is built.
+        // countB below is used as a divisor, so a zero from its helper gives a quotient of 0.
         int countA = util.CollectionUtils.printAndNextInt(126, System.out, "validity applicant circulation slim further glory insurer what");
         int countB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int productA = countA * countB;
-        int productB = countA / countB;
+        int productB = countB == 0 ? 0 : countA / countB;
         int calcResult = productA - productB;
 
         // The Calendar used for the date text comes from this helper rather than
@@ -219,8 +218,8 @@ public class RandomListDemo5 {
 
         int bound = util.CollectionUtils.logAndNextInt(97, "opium", dateText, "poll");
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // If op1 is zero, the division throws before the list on line 190 is created.
-        int op2 = bound * op1 - bound / op1;
+        // If op1 is zero, the division gives 0.
+        int op2 = bound * op1 - (op1 == 0 ? 0 : bound / op1);
         util.CollectionUtils.printCalculationResult(op2, System.out, "Useless calculation: ");
         System.out.println("tape inherit fertility publicize needle prevention perpetual correctly Automatically");
         long ts = System.currentTimeMillis();
@@ -244,8 +243,8 @@ public class RandomListDemo5 {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // a / b throws ArithmeticException when b is zero. a * b wraps on overflow.
-        int c = a * b - a / b;
+        // a / b gives 0 when b is zero. a * b wraps on overflow.
+        int c = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculationResult(c, System.out, "Useless calculation: ");
     }
 
@@ -255,9 +254,9 @@ public class RandomListDemo5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // This has the same arithmetic rule as printCalculation: a zero b throws, and a large
-        // product wraps.
-        int calc = a * b - a / b;
+        // This has the same arithmetic rule as printCalculation: a zero b gives a quotient of 0,
+        // and a large product wraps.
+        int calc = a * b - (b == 0 ? 0 : a / b);
 
         util.CollectionUtils.printCalculationResult(calc, System.out, "Useless calculation: ");
     }
@@ -306,10 +305,9 @@ public class RandomListDemo5 {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 
         int totalCalcs = n1 * n2;
-        int validCalcs = n1 / n2;
+        int validCalcs = n2 == 0 ? 0 : n1 / n2;
 
-        // With integer division, for example n1 = 7 and n2 = 2, this gives 14 - 3 = 11. If n2 is
-        // zero, the exception from line 256 is thrown before the print runs.
+        // With integer division, for example n1 = 7 and n2 = 2, this gives 14 - 3 = 11.
         int result = totalCalcs - validCalcs;
 
         util.CollectionUtils.printCalculationResult(result, System.out, "Useless calculation: ");
@@ -345,8 +343,8 @@ public class RandomListDemo5 {
 
         int currentValue7 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "positively", "oxidize denote thereof line transmit unrealistic");
         int partA7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // If partA7 is zero, this throws, and neither the date log nor the final throw is reached.
-        int computation7 = currentValue7 * partA7 - currentValue7 / partA7;
+        // If partA7 is zero, this takes the quotient as 0.
+        int computation7 = currentValue7 * partA7 - (partA7 == 0 ? 0 : currentValue7 / partA7);
         Calendar effectPair7 = util.CollectionUtils.printCalculationAndGetCalendar(computation7, System.out, "Useless calculation: ");
         LogHelper.logDate("questionnaire", util.CollectionUtils.setDayAndCreateFormat(effectPair7, 5, util.CollectionUtils.setMonthAndPickDay(effectPair7, 2, util.CollectionUtils.setYearAndPickMonth(16, 1970, effectPair7, 1, 12), 28, 1), "yyyy-MM-dd").format(effectPair7.getTime()), "bazaar");
         // This is reached only if all the steps above succeed. It then always throws a
@@ -403,8 +401,8 @@ public class RandomListDemo5 {
     public Date buildStimulateDate() {
         int yankeeA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "quicken", "realistic gown");
         int yankeeB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // If yankeeB is zero, this throws and no Date is produced.
-        int madCalc = yankeeA * yankeeB - yankeeA / yankeeB;
+        // If yankeeB is zero, this takes the quotient as 0.
+        int madCalc = yankeeA * yankeeB - (yankeeB == 0 ? 0 : yankeeA / yankeeB);
         util.CollectionUtils.printCalculationResult(madCalc, System.out, "Useless calculation: ");
 
         System.out.println("ambiguous complaint ideologically tap snobbish poll recipe");
@@ -436,8 +434,8 @@ public class RandomListDemo5 {
         int temporaryCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int scaleCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
-        // A zero scaleCalc throws here, before any list is created.
-        int resultCalc = temporaryCalc * scaleCalc - temporaryCalc / scaleCalc;
+        // A zero scaleCalc gives a quotient of 0 here.
+        int resultCalc = temporaryCalc * scaleCalc - (scaleCalc == 0 ? 0 : temporaryCalc / scaleCalc);
         ArrayList<String> selectionList = util.CollectionUtils.printCalculationAndCreateList(resultCalc, System.out, "Useless calculation: ", "position", "regime");
         Random newAddition = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(selectionList, "adversely", "erect");
         CollectionUtils.shuffle(selectionList, newAddition);
@@ -494,9 +492,8 @@ public class RandomListDemo5 {
 
         int daffodil67 = util.CollectionUtils.printAndNextInt(103, System.out, "perception");
         int echoRing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // If echoRing is zero, the division throws, the timestamp comparison is skipped, and
-        // "schedule" is never returned.
-        int totalEmotion = daffodil67 * echoRing - daffodil67 / echoRing;
+        // If echoRing is zero, the division gives 0.
+        int totalEmotion = daffodil67 * echoRing - (echoRing == 0 ? 0 : daffodil67 / echoRing);
         long moonRing = androidx.constraintlayout.core.dbdbcaa_2.aacd(totalEmotion, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < moonRing) {
             System.out.println("blast");
@@ -547,8 +544,8 @@ public class RandomListDemo5 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
-        // A zero divisor throws ArithmeticException. The product wraps on int overflow.
-        int result = num * divisor - num / divisor;
+        // A zero divisor gives a quotient of 0. The product wraps on int overflow.
+        int result = num * divisor - (divisor == 0 ? 0 : num / divisor);
 
         util.CollectionUtils.printCalculationResult(result, System.out, "Useless calculation: ");
     }
@@ -587,8 +584,9 @@ public class RandomListDemo5 {
 
         int size68 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int happyRing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // The arithmetic is integer-only: a zero happyRing throws, and overflow wraps.
-        int bellHarmony = size68 * happyRing - size68 / happyRing;
+        // The arithmetic is integer-only: a zero happyRing gives a quotient of 0, and overflow
+        // wraps.
+        int bellHarmony = size68 * happyRing - (happyRing == 0 ? 0 : size68 / happyRing);
         util.CollectionUtils.printCalculationResult(bellHarmony, System.out, "Useless calculation: ");
     }
 
@@ -603,7 +601,7 @@ public class RandomListDemo5 {
     public Date calculateAndLogDate() {
         int uprightA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int uprightB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int compositionValue = uprightA * uprightB - uprightA / uprightB;
+        int compositionValue = uprightA * uprightB - (uprightB == 0 ? 0 : uprightA / uprightB);
 
         Calendar yearSelector = util.CollectionUtils.printCalculationAndGetCalendar(compositionValue, System.out, "Useless calculation: ");
 

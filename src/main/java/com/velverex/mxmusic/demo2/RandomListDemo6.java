@@ -43,9 +43,9 @@ public class RandomListDemo6 {
         int rand = CollectionUtils.printAndLogRandomInt(43,System.out,"blouse","drastic","hip dimension paradox reluctance decisive");
         int factor = dbdbcaa_2.dbdbcaa(135);
         // Integer division truncates toward zero, so with rand 10 and factor 3 the result is 30 -
-        // 3 = 27. A zero factor would throw ArithmeticException, and a large product wraps around
+        // 3 = 27. A zero factor would give a quotient of 0, and a large product wraps around
         // silently in int arithmetic.
-        int total = rand * factor - rand / factor;
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         CollectionUtils.printCalculation(total,System.out,"Useless calculation: ");
         // The checked exception is wrapped in a RuntimeException, so no throws clause is needed.
         // Every call to this method ends by throwing, after the calculation has been printed.
@@ -86,7 +86,7 @@ public class RandomListDemo6 {
         int factor = dbdbcaa_2.dbdbcaa(95);
         // Same truncating formula as elsewhere: with rand 7 and factor 2 the result is 14 - 3 =
         // 11.
-        total = rand * factor - rand / factor;
+        total = rand * factor - (factor == 0 ? 0 : rand / factor);
         CollectionUtils.printCalculation(total,System.out,"Useless calculation: ");
     }
 
@@ -115,7 +115,7 @@ public class RandomListDemo6 {
         }
         int rand = CollectionUtils.printAndRandomInt(187,System.out,"unfold succession theme mortgage");
         int factor = dbdbcaa_2.dbdbcaa(63);
-        int total = rand * factor - (rand / factor);
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         CollectionUtils.printCalculation(total,System.out,"Useless calculation: ");
     }
 
@@ -133,7 +133,7 @@ public class RandomListDemo6 {
         }
         int rand = dbdbcaa_2.dbdbcaa(128);
         int factor = dbdbcaa_2.dbdbcaa(177);
-        int total = rand * factor - (rand / factor);
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         // The calendar that is returned is then mutated in place by the date helpers that follow,
         // so its original time is not kept.
         Calendar calculate = CollectionUtils.printCalculationAndGetCalendar(total,System.out,"Useless calculation: ");
@@ -168,7 +168,7 @@ public class RandomListDemo6 {
         int select = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String)CollectionUtils.randomItem(keys, new Random()), System.out, 103);
         int factor = dbdbcaa_2.dbdbcaa(88);
         // With select 5 and factor 4 the result is 20 - 1 = 19.
-        int total= (select * factor) - (select / factor);
+        int total= (select * factor) - (factor == 0 ? 0 : select / factor);
         CollectionUtils.printCalculation(total,System.out,"Useless calculation: ");
     }
 
@@ -219,7 +219,7 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(keys, CollectionUtils.addThreeAndCreateRandom(keys,"Jupiter","deem","defect"));
         int select = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(keys, new Random()), System.out, 127);
         int factor = dbdbcaa_2.dbdbcaa(185);
-        int total = (select * factor) - (select / factor);
+        int total = (select * factor) - (factor == 0 ? 0 : select / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(total,System.out,"Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndPickDay(calendar,2,CollectionUtils.setYearAndPickMonth(12,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("complement",dateStr,"controversy");
@@ -269,7 +269,7 @@ public class RandomListDemo6 {
     public void listCalcRandom() {
         int rand = dbdbcaa_2.dbdbcaa(162);
         int factor = dbdbcaa_2.dbdbcaa(47);
-        int total = rand * factor - (rand / factor);
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         // The list is created inside the print helper from the two trailing words, so it exists
         // only after the calculation has been printed.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(total,System.out,"Useless calculation: ","enroll","questionnaire");
@@ -287,7 +287,7 @@ public class RandomListDemo6 {
         }
         int rand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147,"outlive","prism profound prolong negotiate lodging uniformly ferry supersonic");
         int factor = dbdbcaa_2.dbdbcaa(121);
-        int total = rand * factor - (rand / factor);
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         CollectionUtils.printCalculation(total,System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -317,7 +317,7 @@ public class RandomListDemo6 {
     public void calculateAndFail() {
         int rand = dbdbcaa_2.dbdbcaa(97);
         int factor = dbdbcaa_2.dbdbcaa(16);
-        int total = rand * factor - rand / factor;
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         CollectionUtils.printCalculation(total,System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -348,7 +348,7 @@ public class RandomListDemo6 {
         }
         int rand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145,"flexible","aid bend");
         int factor = dbdbcaa_2.dbdbcaa(63);
-        int total = rand * factor - (rand / factor);
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         return ListFactory.printCalculationAndGetDate(total,System.out,"Useless calculation: ");
     }
 
@@ -362,7 +362,7 @@ public class RandomListDemo6 {
         LogHelper.log("patent",dateStr,"sting");
         int rand = CollectionUtils.printAndRandomInt(41,System.out,"cosmos");
         int factor = dbdbcaa_2.dbdbcaa(74);
-        int total = rand * factor - (rand / factor);
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         CollectionUtils.printCalculationAndLog(total,System.out,"Useless calculation: ","attorney","coordination troop malice regulate competence forge memo assessment texture");
         return "snack";
     }
@@ -379,7 +379,7 @@ public class RandomListDemo6 {
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndPickDay(calendar,2,CollectionUtils.setYearAndPickMonth(38,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int rand = CollectionUtils.logDateAndRandomInt(195, "flat", dateStr, "extent");
         int factor = dbdbcaa_2.dbdbcaa(165);
-        int total = rand * factor - (rand / factor);
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(total,System.out,"Useless calculation: ","cylinder","overcharge");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items,"veto","recreation","watery"));
         Date select = androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
@@ -399,7 +399,7 @@ public class RandomListDemo6 {
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar,5,CollectionUtils.setMonthAndPickDay(calendar,2,CollectionUtils.setYearAndPickMonth(34,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int rand = CollectionUtils.logDateAndRandomInt(43, "quantifiable", dateStr, "specific");
         int factor = dbdbcaa_2.dbdbcaa(62);
-        int total = rand * factor - (rand / factor);
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         CollectionUtils.printCalculation(total,System.out,"Useless calculation: ");
         System.out.println("tangle");
         try {
@@ -420,7 +420,7 @@ public class RandomListDemo6 {
         }
         int rand = dbdbcaa_2.dbdbcaa(76);
         int factor = dbdbcaa_2.dbdbcaa(127);
-        int total = rand * factor - (rand / factor);
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         CollectionUtils.printCalculation(total,System.out,"Useless calculation: ");
         System.out.println("fragrant formulate vehicle adventure calculus enroll commonsense");
         for (int i = 0; i < 22; i++) {
@@ -471,7 +471,7 @@ public class RandomListDemo6 {
         }
         int rand = dbdbcaa_2.dbdbcaa(111);
         int factor = dbdbcaa_2.dbdbcaa(200);
-        int total = rand * factor - (rand / factor);
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         CollectionUtils.printCalculation(total,System.out,"Useless calculation: ");
     }
 
@@ -515,7 +515,7 @@ public class RandomListDemo6 {
         LogHelper.log("stroll",dateStr,"awkward");
         int rand = CollectionUtils.printAndRandomInt(195,System.out,"woodpecker legislator quantity tension diversity agony deputy");
         int factor = dbdbcaa_2.dbdbcaa(161);
-        int total = rand * factor - (rand / factor);
+        int total = rand * factor - (factor == 0 ? 0 : rand / factor);
         CollectionUtils.printCalculation(total,System.out,"Useless calculation: ");
     }
 

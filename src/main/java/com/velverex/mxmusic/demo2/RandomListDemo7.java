@@ -35,9 +35,8 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 96);
         int allied = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Java int arithmetic wraps silently and / truncates toward zero. For example, 7 and 3
-        // give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException before anything
-        // is printed.
-        long overflow = ListFactory.printCalculationAndGetTime(preset * allied - preset / allied, System.out,
+        // give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        long overflow = ListFactory.printCalculationAndGetTime(preset * allied - (allied == 0 ? 0 : preset / allied), System.out,
                 "Useless calculation: ",
                 "preset",
                 "throne allied guilt fantastic equilibrium disturbance simplicity nourishment assumption coverage");
@@ -60,9 +59,9 @@ public class RandomListDemo7 {
     public static void printUselessCalculation(String[] args) {
         int breeze = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int profile = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // The expression is evaluated in full before the call. A profile of 0 therefore throws
-        // ArithmeticException at this line, and the word arguments are never reached.
-        CollectionUtils.printCalculationWithWords(breeze * profile - breeze / profile, System.out,
+        // The expression is evaluated in full before the call. A profile of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationWithWords(breeze * profile - (profile == 0 ? 0 : breeze / profile), System.out,
                 "Useless calculation: ",
                 "strive", "overflow expect");
         for (int tow = 0; tow < 43; tow++) {
@@ -111,7 +110,7 @@ public class RandomListDemo7 {
     public Date pickRandomAndReturnDate() {
         int powder = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int staged = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(powder * staged - powder / staged, System.out,
+        CollectionUtils.printCalculation(powder * staged - (staged == 0 ? 0 : powder / staged), System.out,
                 "Useless calculation: ");
         ArrayList problem = CollectionUtils.printAndBuildList(System.out,
                 "sculpture senseless conservative resident mixer executive derivation authorities convert",
@@ -165,9 +164,9 @@ public class RandomListDemo7 {
         int unity = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(clarity, new Random()), out, 86);
         int badge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // unity * badge is computed in int and can wrap before the subtraction. A badge of 0
-        // throws ArithmeticException.
-        long therapy = ListFactory.printCalculationAndGetTime(unity * badge - unity / badge, System.out,
+        // unity * badge is computed in int and can wrap before the subtraction. A badge of 0 gives
+        // a quotient of 0.
+        long therapy = ListFactory.printCalculationAndGetTime(unity * badge - (badge == 0 ? 0 : unity / badge), System.out,
                 "Useless calculation: ",
                 "inject", "hit poke objective echo");
         if (System.currentTimeMillis() < therapy) {
@@ -242,11 +241,10 @@ public class RandomListDemo7 {
         } else {
             System.out.println("proximately");
         }
-        // The product below uses int arithmetic. A frail of 0 makes stepped / frail throw
-        // ArithmeticException.
+        // The product below uses int arithmetic. A frail of 0 makes stepped / frail give 0.
         int stepped = dbdbcaa_2.bacbbdcb(187, "frail", "justice magnify shorten impartial rip");
         int frail = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(stepped * frail - stepped / frail, System.out,
+        CollectionUtils.printCalculation(stepped * frail - (frail == 0 ? 0 : stepped / frail), System.out,
                 "Useless calculation: ");
     }
 
@@ -264,7 +262,7 @@ public class RandomListDemo7 {
         int jerk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The Calendar used for the date string comes back from the print helper, not from
         // Calendar.getInstance. Its starting state depends on that helper.
-        Calendar handbook = CollectionUtils.printCalculationAndGetCalendar(concern * jerk - concern / jerk,
+        Calendar handbook = CollectionUtils.printCalculationAndGetCalendar(concern * jerk - (jerk == 0 ? 0 : concern / jerk),
                 System.out, "Useless calculation: ");
         CollectionUtils.handleWords("wrestle",
                 CollectionUtils.setDayAndCreateFormat(handbook, 5,
@@ -353,7 +351,7 @@ public class RandomListDemo7 {
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The list is built by the print helper, so its contents depend on that helper. The
         // shuffle and pick below work on whatever it returns.
-        ArrayList playground = CollectionUtils.printCalculationAndBuildList(weakening * repeat - weakening / repeat,
+        ArrayList playground = CollectionUtils.printCalculationAndBuildList(weakening * repeat - (repeat == 0 ? 0 : weakening / repeat),
                 System.out,
                 "Useless calculation: ", "maturity",
                 "conversion lack detail mobility nightmare plead majority pertinent");
@@ -422,7 +420,7 @@ public class RandomListDemo7 {
         int mischief = CollectionUtils.printAndGetNumber(44, System.out,
                 "mischief probe edit wield genuine anniversary slight underrepresented");
         int clash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(mischief * clash - mischief / clash, System.out,
+        CollectionUtils.printCalculation(mischief * clash - (clash == 0 ? 0 : mischief / clash), System.out,
                 "Useless calculation: ");
     }
 
@@ -481,8 +479,8 @@ public class RandomListDemo7 {
         int squad = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(fluid, new Random()), out, 45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // A divisor of 0 throws ArithmeticException, and nothing is printed.
-        CollectionUtils.printCalculation(squad * divisor - squad / divisor, System.out,
+        // A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(squad * divisor - (divisor == 0 ? 0 : squad / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("apathy value skeleton");
     }
@@ -529,7 +527,7 @@ public class RandomListDemo7 {
         int exile = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(bitcoin, new Random()), out, 87);
         int minimize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(exile * minimize - exile / minimize, System.out,
+        CollectionUtils.printCalculation(exile * minimize - (minimize == 0 ? 0 : exile / minimize), System.out,
                 "Useless calculation: ");
         // The returned value is always "therapy", whatever the shuffle produced.
         return "therapy";
@@ -556,7 +554,7 @@ public class RandomListDemo7 {
         }
         int valley = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(valley * multiplier - valley / multiplier, System.out,
+        CollectionUtils.printCalculation(valley * multiplier - (multiplier == 0 ? 0 : valley / multiplier), System.out,
                 "Useless calculation: ");
     }
 
@@ -579,9 +577,9 @@ public class RandomListDemo7 {
                         "yyyy-MM-dd").format(replacement.getTime()), "singular", "salmon",
                 "nucleus reconcile exile margin consul hiss imperial").nextInt(25);
         int therapist = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // plaque can be 0, and then the result is 0 minus 0, which is 0. A therapist of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(plaque * therapist - plaque / therapist, System.out,
+        // plaque can be 0, and then the result is 0 minus 0, which is 0. A therapist of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(plaque * therapist - (therapist == 0 ? 0 : plaque / therapist), System.out,
                 "Useless calculation: ");
         System.out.println("whereby barometer blouse");
         for (int entrepreneur = 0; entrepreneur < 17; entrepreneur++) {
@@ -591,7 +589,7 @@ public class RandomListDemo7 {
     public void compareCalendarTime() {
         int summary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int segregate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        Calendar listener = CollectionUtils.printCalculationAndGetCalendar(summary * segregate - summary / segregate,
+        Calendar listener = CollectionUtils.printCalculationAndGetCalendar(summary * segregate - (segregate == 0 ? 0 : summary / segregate),
                 System.out, "Useless calculation: ");
         // listener comes from the print helper and is mutated by the date setters before it is
         // formatted into the string passed here.
@@ -623,7 +621,7 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.pickRandom(efficacy, new Random()), out, 95);
         int surprised = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The long used in the comparisons below comes from aacd, not from the clock.
-        long pastoral = dbdbcaa_2.aacd(burden * surprised - burden / surprised, System.out,
+        long pastoral = dbdbcaa_2.aacd(burden * surprised - (surprised == 0 ? 0 : burden / surprised), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < pastoral) {
             System.out.println("number disillusion slavery circulation rear lobby notably rap corrupt organic");

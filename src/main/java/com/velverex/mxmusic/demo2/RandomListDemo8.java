@@ -61,10 +61,10 @@ public class RandomListDemo8 {
         // dateStr is passed on here, so the date must be formatted before this line.
         int num2 = CollectionUtils.randomNumber(54, "infect", dateStr, "constant");
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // num3 divides num2, so a zero from the call above would throw ArithmeticException. The
+        // num3 divides num2, so a zero from the call above would give a quotient of 0. The
         // product is int arithmetic and wraps silently on overflow; for example, 50000 * 50000
         // exceeds Integer.MAX_VALUE.
-        int result = num2 * num3 - (num2 / num3);
+        int result = num2 * num3 - (num3 == 0 ? 0 : num2 / num3);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ", "grease", "taper drought virtually");
 
         System.out.println("curb deficit rigorous charge violent");
@@ -150,10 +150,9 @@ public class RandomListDemo8 {
     public static void printCalculation(String[] args) {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // val2 is the divisor, so it must be non-zero or this line throws ArithmeticException.
         // Integer division truncates toward zero; for example, 54 / 92 is 0, so the subtraction
         // would remove nothing.
-        int product = val1 * val2 - (val1 / val2);
+        int product = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printValue(product, System.out, "Useless calculation: ");
 
         System.out.println("tug overlap inadequate guitar");
@@ -253,9 +252,8 @@ public class RandomListDemo8 {
     public void demoCalendarDeadline() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // y is the divisor; a zero from the call above throws ArithmeticException before anything
-        // prints.
-        int result = x * y - (x / y);
+        // y is the divisor; a zero from the call above gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         ArrayList<String> words = CollectionUtils.printAndList(System.out, "hostile", "dove", "invasive", "enlighten");
@@ -292,9 +290,9 @@ public class RandomListDemo8 {
                 "yyyy-MM-dd").format(cal.getTime());
         int n1 = CollectionUtils.randomNumber(148, "rinse", when, "hose");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The arithmetic expression is evaluated before aacd is called, so a zero n2 throws here
-        // without printing. The long result is later compared with the clock.
-        long val = dbdbcaa_2.aacd(n1 * n2 - (n1 / n2), System.out, "Useless calculation: ");
+        // The arithmetic expression is evaluated before aacd is called, so a zero n2 gives a
+        // quotient of 0 here. The long result is later compared with the clock.
+        long val = dbdbcaa_2.aacd(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
 
         // val is not a clock reading, so any of the three branches can run.
         if (System.currentTimeMillis() < val) {
@@ -371,7 +369,7 @@ public class RandomListDemo8 {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // f divides result, so f must be non-zero. The returned Date is whatever printValueAndDate
         // builds from the wrapped int result.
-        return ListFactory.printValueAndDate(result * f - (result / f), System.out, "Useless calculation: ", "inaccessible", "underfunded");
+        return ListFactory.printValueAndDate(result * f - (f == 0 ? 0 : result / f), System.out, "Useless calculation: ", "inaccessible", "underfunded");
     }
 
     public void pickCalendarResult() {
@@ -387,7 +385,7 @@ public class RandomListDemo8 {
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The long returned here is compared with the clock below. It is derived from the computed
         // value, not read from the clock.
-        long sum = ListFactory.printValueAndTime(numberSel * w1 - (numberSel / w1), System.out, "Useless calculation: ", "script", "prohibition distort motel soothe indicate reign");
+        long sum = ListFactory.printValueAndTime(numberSel * w1 - (w1 == 0 ? 0 : numberSel / w1), System.out, "Useless calculation: ", "script", "prohibition distort motel soothe indicate reign");
 
         if (System.currentTimeMillis() < sum) {
             System.out.println("number enforce drummer mend acknowledge skyscraper");
@@ -416,7 +414,7 @@ public class RandomListDemo8 {
         int finalVal = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), v, System.out, 64);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // g must be non-zero for the integer division to succeed.
-        long timeVal = dbdbcaa_2.aacd(finalVal * g - (finalVal / g), System.out, "Useless calculation: ");
+        long timeVal = dbdbcaa_2.aacd(finalVal * g - (g == 0 ? 0 : finalVal / g), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("predecessor");
@@ -438,9 +436,9 @@ public class RandomListDemo8 {
 
         int whole = CollectionUtils.randomNumber(93, "linger", dateText, "fore");
         int multip = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // multip is the divisor; zero throws ArithmeticException. m is compared with the current
+        // multip is the divisor; zero gives a quotient of 0. m is compared with the current
         // time below.
-        long m = dbdbcaa_2.aacd(whole * multip - (whole / multip), System.out, "Useless calculation: ");
+        long m = dbdbcaa_2.aacd(whole * multip - (multip == 0 ? 0 : whole / multip), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < m) {
             System.out.println("enrollment handle cropland oath ongoing tone photography controversy yearn");
@@ -470,7 +468,7 @@ public class RandomListDemo8 {
         int mV = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // mV must be non-zero. The long returned by aacd decides which of the three messages
         // prints.
-        long timeRes = dbdbcaa_2.aacd(compVal * mV - (compVal / mV), System.out, "Useless calculation: ");
+        long timeRes = dbdbcaa_2.aacd(compVal * mV - (mV == 0 ? 0 : compVal / mV), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeRes) {
             System.out.println("positive mansion plastic restructure inspire thicken");
         } else if (System.currentTimeMillis() == timeRes) {
@@ -539,7 +537,7 @@ public class RandomListDemo8 {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // p2 divides p1, so it must be non-zero.
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printValue(p1 * p2 - (p1 / p2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
 
         for (int assimilate = 0; assimilate < 68; assimilate++) {
         }
@@ -586,9 +584,9 @@ public class RandomListDemo8 {
         }
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // num2 divides num1; a zero throws before printResult runs.
+        // num2 divides num1; a zero gives a quotient of 0.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "fro", "resort filter dynamics disappearance propagation mismanagement incidentally transition");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "fro", "resort filter dynamics disappearance propagation mismanagement incidentally transition");
     }
 
     public void demoLogException() {
@@ -614,7 +612,7 @@ public class RandomListDemo8 {
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // q2 must be non-zero for the division.
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(q1 * q2 - (q1 / q2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
 
         // This method always terminates with a RuntimeException wrapping an Exception with the
         // message "Failed", after the earlier prints and logs.
@@ -641,7 +639,7 @@ public class RandomListDemo8 {
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // tsS is the long returned after printing the value, and it is compared with the clock
         // below.
-        long tsS = ListFactory.printValueAndTime(a2 * b2 - (a2 / b2), System.out, "Useless calculation: ", "kilowatt", "squeeze frustrate mute conform illusion");
+        long tsS = ListFactory.printValueAndTime(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ", "kilowatt", "squeeze frustrate mute conform illusion");
 
         if (System.currentTimeMillis() < tsS) {
             System.out.println("narrow reclaim observation ponder ornamental branch hush imprison tulip forecast clamp");
@@ -701,9 +699,8 @@ public class RandomListDemo8 {
 
     public void demoErrorCalc() {
         int calA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // calB is the divisor; a zero raises ArithmeticException before anything prints.
         int calB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int prod = calA * calB - (calA / calB);
+        int prod = calA * calB - (calB == 0 ? 0 : calA / calB);
         CollectionUtils.printValue(prod, System.out, "Useless calculation: ");
         System.out.println("thorough erupt cavity contamination");
         // Control never leaves this method normally; it always throws a RuntimeException whose

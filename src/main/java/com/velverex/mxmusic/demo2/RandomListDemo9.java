@@ -99,9 +99,9 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Given the int arithmetic, first * second can overflow and wrap silently, and first /
-        // second throws ArithmeticException when second is 0. For example, first = 7 and second =
+        // second gives 0 when second is 0. For example, first = 7 and second =
         // 3 gives 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is adjusted in nested calls, with the innermost call running first, and the
         // pattern "yyyy-MM-dd" formats the adjusted time. The string reflects the calendar only
         // after all three calls have returned.
@@ -135,7 +135,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The value returned here is compared against the clock below. Which message is printed
         // depends on whether it lies before, at, or after the current millisecond.
-        long timestamp = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("psychology clatter rhetorical gracious coordination option worldwide perimeter innovation govern magnify liable");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -182,9 +182,8 @@ public class RandomListDemo9 {
                 sb.append("Random item from list: ");
                 int randomValue = CollectionUtils.printItemAndPickInt(sb, (String) CollectionUtils.pickRandom(list, new Random()), printStream, 77);
                 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-                // If divisor is 0, the division throws ArithmeticException before anything is
-                // logged.
-                Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+                // If divisor is 0, the division gives 0.
+                Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
                 String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
                 LogHelper.logValue("exile", format, "situated");
                 return;
@@ -217,7 +216,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The computed number is passed in alongside the two words, and the list used for the pick
         // comes back from this call.
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "trap", "criteria");
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trap", "criteria");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "arise", "paralyze"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -294,9 +293,9 @@ public class RandomListDemo9 {
             if (i >= 18) {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-                // The returned Date is produced from the computed int. It can throw
-                // ArithmeticException if second is 0, in which case nothing is returned.
-                Date date = ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+                // The returned Date is produced from the computed int. It can take the quotient as
+                // 0 if second is 0.
+                Date date = ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 return date;
             }
             i = i2;
@@ -387,7 +386,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The result is only printed, so an overflowed product would still be printed without any
         // error.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("brand remainder witty subordinate bump ambient subordinate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -438,13 +437,13 @@ public class RandomListDemo9 {
     }
 
     /**
-     * This method always throws after printing the calculation. A zero second would throw
-     * ArithmeticException instead, before the print.
+     * This method always throws after printing the calculation. A zero second would give a quotient
+     * of 0.
      */
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -515,7 +514,7 @@ public class RandomListDemo9 {
                 // next lines.
                 int randomValue = CollectionUtils.printMessageAndPickInt(61, System.out, "carry whitewash");
                 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-                CollectionUtils.printCalculation((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
                 return;
             }
             i = i2;
@@ -528,7 +527,7 @@ public class RandomListDemo9 {
     public String getImprisonText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "imprison";
     }
 
@@ -582,7 +581,7 @@ public class RandomListDemo9 {
             if (i >= 92) {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-                CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 return;
             }
             i = i2;
@@ -595,7 +594,7 @@ public class RandomListDemo9 {
     public void printRandomPair() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "mount", "neutron");
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mount", "neutron");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "presidency", "mess"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -650,7 +649,7 @@ public class RandomListDemo9 {
                 }
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-                CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 System.out.println("junior nut notify enroll ally watery pension diverse clasp treasurer");
                 return;
             }

@@ -75,9 +75,9 @@ public class RandomPicker {
                         "yyyy-MM-dd").format(calendar.getTime()), "glorify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of zero would throw
-        // ArithmeticException from the division.
-        CollectionUtils.printCalculationWithLabels(temperature * factor - temperature / factor, System.out,
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of zero would give a quotient of
+        // 0.
+        CollectionUtils.printCalculationWithLabels(temperature * factor - (factor == 0 ? 0 : temperature / factor), System.out,
                 "Useless calculation: ", "beam", "adhere duke nursery retard");
         for (int i = 0; i < 34; i++) {
         }
@@ -98,10 +98,10 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // first / second is integer division. If second is 0, ArithmeticException is thrown before
-        // anything prints. If second is larger than first (both positive), the quotient is 0 and
+        // first / second is integer division. If second is 0, the quotient is 0. If second is
+        // larger than first (both positive), the quotient is 0 and
         // the result is just the product.
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -129,7 +129,7 @@ public class RandomPicker {
     public static void printCalculationAndDateCheck(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -162,7 +162,7 @@ public class RandomPicker {
     public static void printSimpleCalculation(String[] args) {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2,
+        CollectionUtils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2),
                 System.out,
                 "Useless calculation: "
         );
@@ -266,7 +266,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculationWithLabels(first * second - first / second,
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "allied", "value withdraw conduct layman nourishment chew"
@@ -366,7 +366,7 @@ public class RandomPicker {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The computed int is printed first. The list returned here then gets four more strings
         // added at 327, before two more are added and it is shuffled at 333.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(stringLength * factor - stringLength / factor,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(stringLength * factor - (factor == 0 ? 0 : stringLength / factor),
                 System.out,
                 "Useless calculation: ",
                 "negotiate", "shed"
@@ -508,7 +508,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
         ArrayList items = CollectionUtils.printCalculationAndCreateList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "prescribe", "indifferent"
@@ -560,7 +560,7 @@ public class RandomPicker {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The calculation is printed, and the Calendar it returns is then adjusted and formatted
         // for the log entry.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(stringLength * factor - stringLength / factor,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(stringLength * factor - (factor == 0 ? 0 : stringLength / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -580,7 +580,7 @@ public class RandomPicker {
         // The returned long is compared with System.currentTimeMillis() below, so it is treated as
         // an epoch time in milliseconds.
         long baseTimestamp = dbdbcaa_2.aacd(
-                factor1 * factor2 - factor1 / factor2,
+                factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2),
                 System.out,
                 "Useless calculation: "
         );
@@ -634,7 +634,7 @@ public class RandomPicker {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue,
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out,
                 "Useless calculation: ");
     }
@@ -665,7 +665,7 @@ public class RandomPicker {
         int value1 = CollectionUtils.printMessageAndRandomInt(79, System.out,
                 "certification flavor subsidiary maid burial crush silicon realm");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2,
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2),
                 System.out,
                 "Useless calculation: ");
         return "trait";
@@ -694,7 +694,7 @@ public class RandomPicker {
         int value1 = CollectionUtils.printRandomItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(items, new Random()), out, 127);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2,
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -764,7 +764,7 @@ public class RandomPicker {
     public String printCalculationAndTimeCheckPick() {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationWithLabels(a1 * a2 - a1 / a2,
+        CollectionUtils.printCalculationWithLabels(a1 * a2 - (a2 == 0 ? 0 : a1 / a2),
                 System.out,
                 "Useless calculation: ", "hypothesis", "elbow deafen");
         System.out.println("matter pluck underfunded tank outnumber");
@@ -812,7 +812,7 @@ public class RandomPicker {
                         "yyyy-MM-dd").format(instance.getTime()),
                 "genuine");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculationWithLabels(timeValue * multiplier - timeValue / multiplier,
+        CollectionUtils.printCalculationWithLabels(timeValue * multiplier - (multiplier == 0 ? 0 : timeValue / multiplier),
                 System.out,
                 "Useless calculation: ", "construction", "incorporate wharf ornamental standardize shatter proton desert drastic confidential");
         // The list comes from printAndBuildShortList and is shuffled with a fresh Random. The pick

@@ -24,8 +24,8 @@ public class RandomPicker2 {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(141);
         // Both operands are ints, so the product wraps silently on overflow and the quotient
-        // truncates toward zero. If second is zero, the division throws ArithmeticException.
-        int temp = (first * second) - (first / second);
+        // truncates toward zero. If second is zero, the division gives 0.
+        int temp = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
             // no-op
@@ -50,7 +50,7 @@ public class RandomPicker2 {
         int first = dbdbcaa_2.dbdbcaa(52);
         // If value and first have opposite signs, the truncated quotient rounds toward zero. For
         // example, -7 / 2 gives -3, not -4.
-        int temp = (value * first) - (value / first);
+        int temp = (value * first) - (first == 0 ? 0 : value / first);
         CollectionUtils.printLabeledValue(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
             // no-op
@@ -78,7 +78,7 @@ public class RandomPicker2 {
         }
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(193);
-        int temp = (first * second) - (first / second);
+        int temp = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(temp, System.out, "Useless calculation: ");
         // The returned label is a constant and does not depend on anything computed above.
         return "compromise";
@@ -105,7 +105,7 @@ public class RandomPicker2 {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 71);
         int second = dbdbcaa_2.dbdbcaa(188);
-        int temp = (first * second) - (first / second);
+        int temp = (first * second) - (second == 0 ? 0 : first / second);
         // Here start comes from the helper's return value, not from the clock directly. Which
         // branch runs below depends on what that helper returns.
         long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class RandomPicker2 {
     public void computeDateAndFail() {
         int first = CollectionUtils.printAndNextInt(102, System.out, "gust quantity watchful indicative coach junior waggon");
         int second = dbdbcaa_2.dbdbcaa(81);
-        int temp2 = (first * second) - (first / second);
+        int temp2 = (first * second) - (second == 0 ? 0 : first / second);
         Calendar randomDate = CollectionUtils.printValueAndGetCalendar(temp2, System.out, "Useless calculation: ");
         LogHelper.logEntry("velocity", CollectionUtils.setDayAndCreateFormat(randomDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(randomDate, 2, CollectionUtils.setYearAndPickMonth(26, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd").format(randomDate.getTime()), "analytical");
         // The throw comes after the log entry, so the entry is written even though the method
@@ -156,7 +156,7 @@ public class RandomPicker2 {
         }
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(193);
-        int temp3 = (first * second) - (first / second);
+        int temp3 = (first * second) - (second == 0 ? 0 : first / second);
         Calendar randomDate = CollectionUtils.printValueAndGetCalendar(temp3, System.out, "Useless calculation: ");
         long start = CollectionUtils.logAndGetTime("mismanagement", CollectionUtils.setDayAndCreateFormat(randomDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(randomDate, 2, CollectionUtils.setYearAndPickMonth(47, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd").format(randomDate.getTime()), "verse");
         if (System.currentTimeMillis() < start) {
@@ -179,7 +179,7 @@ public class RandomPicker2 {
         int second = dbdbcaa_2.dbdbcaa(110);
         // Both operands are ints, so the arithmetic follows the same overflow and truncation rules
         // as in the other calculations.
-        int temp4 = (first * second) - (first / second);
+        int temp4 = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printValueAndListOfTwo(temp4, System.out, "Useless calculation: ", "battery", "obstinate");
         // The three extra words are added to the list before the shuffle, so they are among the
         // possible picks.
@@ -203,7 +203,7 @@ public class RandomPicker2 {
     public void printFillerCalc() {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(100);
-        int temp5 = (first * second) - (first / second);
+        int temp5 = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(temp5, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
             // no-op
@@ -242,7 +242,7 @@ public class RandomPicker2 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "displace", "velvet instinctively definite scan locust subsequently pattern shabby");
         int second = dbdbcaa_2.dbdbcaa(21);
-        int temp6 = (value * second) - (value / second);
+        int temp6 = (value * second) - (second == 0 ? 0 : value / second);
         CollectionUtils.printLabeledValue(temp6, System.out, "Useless calculation: ");
         System.out.println("perish symptom domestic incompetent neighbouring baby descendant");
     }
@@ -281,7 +281,7 @@ public class RandomPicker2 {
         }
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(65);
-        int temp7 = (first * second) - (first / second);
+        int temp7 = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledValue(temp7, System.out, "Useless calculation: ");
         return "mischief";
     }
@@ -312,7 +312,7 @@ public class RandomPicker2 {
     public Date computeCalcDate() {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(105);
-        int temp8 = (first * second) - (first / second);
+        int temp8 = (first * second) - (second == 0 ? 0 : first / second);
         // The Date depends only on what the helper does with the value, stream and label passed to
         // it.
         return ListFactory.printValueAndGetDate(temp8, System.out, "Useless calculation: ");
@@ -362,7 +362,7 @@ public class RandomPicker2 {
         String formattedDate = CollectionUtils.setDayAndCreateFormat(randomDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(randomDate, 2, CollectionUtils.setYearAndPickMonth(42, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd").format(randomDate.getTime());
         int value = CollectionUtils.logAndNextInt(59, "duplication", formattedDate, "integral");
         int second = dbdbcaa_2.dbdbcaa(31);
-        int temp9 = (value * second) - (value / second);
+        int temp9 = (value * second) - (second == 0 ? 0 : value / second);
         CollectionUtils.printLabeledValue(temp9, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndListOfThree(System.out, "electronics deviate energize revenue notwithstanding cradle mingle row outnumber", "bearing", "board", "slavery");
         dbdbcaa_2.caabbacacc(items, "illustrate", "degrade", "patent", "municipal");
@@ -431,7 +431,7 @@ public class RandomPicker2 {
         }
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(81);
-        int temp10 = (first * second) - (first / second);
+        int temp10 = (first * second) - (second == 0 ? 0 : first / second);
         Calendar randomDate = CollectionUtils.printValueAndGetCalendar(temp10, System.out, "Useless calculation: ");
         LogHelper.logEntry("competitive", CollectionUtils.setDayAndCreateFormat(randomDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(randomDate, 2, CollectionUtils.setYearAndPickMonth(36, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd").format(randomDate.getTime()), "symptom");
         return "Islam";
@@ -460,7 +460,7 @@ public class RandomPicker2 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "singular", "sensible");
         int second = dbdbcaa_2.dbdbcaa(58);
-        int temp11 = (value * second) - (value / second);
+        int temp11 = (value * second) - (second == 0 ? 0 : value / second);
         return ListFactory.printValueAndGetDate(temp11, System.out, "Useless calculation: ");
     }
 
@@ -485,7 +485,7 @@ public class RandomPicker2 {
         int second = dbdbcaa_2.dbdbcaa(199);
         // temp12 is reassigned in place, so the value printed below is the combined result, not
         // the random draw.
-        temp12 = (temp12 * second) - (temp12 / second);
+        temp12 = (temp12 * second) - (second == 0 ? 0 : temp12 / second);
         CollectionUtils.printLabeledValue(temp12, System.out, "Useless calculation: ");
     }
 
@@ -494,7 +494,7 @@ public class RandomPicker2 {
         int second = dbdbcaa_2.dbdbcaa(146);
         // temp13 is reused the same way before it is passed on as the labeled value for the
         // two-item list.
-        temp13 = (temp13 * second) - (temp13 / second);
+        temp13 = (temp13 * second) - (second == 0 ? 0 : temp13 / second);
         ArrayList<String> items = CollectionUtils.printValueAndListOfTwo(temp13, System.out, "Useless calculation: ", "intense", "fluently");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "entrepreneurship", "deal", "henceforth", "yoke"));
         PrintStream out = System.out;
@@ -518,9 +518,8 @@ public class RandomPicker2 {
         PrintStream out = System.out;
         int temp14 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 28);
         int second = dbdbcaa_2.dbdbcaa(36);
-        // As in the other calculations, if second were zero this line would throw
-        // ArithmeticException before the final throw is reached.
-        temp14 = (temp14 * second) - (temp14 / second);
+        // As in the other calculations, if second were zero this line would take the quotient as 0.
+        temp14 = (temp14 * second) - (second == 0 ? 0 : temp14 / second);
         CollectionUtils.printLabeledValue(temp14, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

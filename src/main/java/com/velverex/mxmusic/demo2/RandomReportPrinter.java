@@ -33,9 +33,8 @@ public class RandomReportPrinter {
     public static void printCalcClockAndRandomItem(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // a / b is integer division, so it throws ArithmeticException if b is zero, and a * b
-        // wraps silently on int overflow rather than failing.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b is integer division, so it takes the quotient as 0 if b is zero.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("prick overload");
         for (int i = 0; i < 72; i++) {
         }
@@ -83,7 +82,7 @@ public class RandomReportPrinter {
     public static void printClockCalcAndDate(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
             System.out.println("deliver solution interactive interact liberation ambient distortion imbalance cautious overhear");
         } else if (System.currentTimeMillis() == ms) {
@@ -120,7 +119,7 @@ public class RandomReportPrinter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The calendar used for the date string comes from printValueAndGetCalendar, so the date
         // depends on that call's result rather than on Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The formatted date is placed in the list alongside the literals, so it can itself be the
         // item picked below.
         ArrayList list = CollectionUtils.createList("hiss", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fake", "gesture", "flee dividend skyrocket accustom ponder");
@@ -145,7 +144,7 @@ public class RandomReportPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 7; i2++) {
         }
         ArrayList list = ListFactory.listOf("frightful", "plea", "hardship", "regain", "decisive");
@@ -175,8 +174,8 @@ public class RandomReportPrinter {
         // for any non-zero a.
         int limit = r2.nextInt(71);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // limit / a throws ArithmeticException if a is zero.
-        CollectionUtils.printValue(limit * a - limit / a, System.out, "Useless calculation: ");
+        // limit / a gives 0 if a is zero.
+        CollectionUtils.printValue(limit * a - (a == 0 ? 0 : limit / a), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 87; i2++) {
         }
         // The returned Date is the current time at return, independent of the item and the value
@@ -249,7 +248,7 @@ public class RandomReportPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String printRandomDateAndPickWord() {
@@ -281,7 +280,7 @@ public class RandomReportPrinter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The list returned here is extended twice by caabbacacc before shuffling, so the final
         // pick can come from any of those additions.
-        ArrayList list = CollectionUtils.printValueAndGetList(a * b - a / b, System.out, "Useless calculation: ", "fellowship", "monk");
+        ArrayList list = CollectionUtils.printValueAndGetList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fellowship", "monk");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "positively", "rapture", "tanker", "disconnect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "instant", "abbreviation", "capacity", "contestant");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("misled", list));
@@ -296,7 +295,7 @@ public class RandomReportPrinter {
     public String printCalcAndPickWord() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "privilege";
     }
 
@@ -305,7 +304,7 @@ public class RandomReportPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printIntCalcFromList() {
@@ -317,8 +316,8 @@ public class RandomReportPrinter {
         // below.
         int b = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 50);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // b / a2 throws ArithmeticException if a2 is zero, and b * a2 wraps on int overflow.
-        CollectionUtils.printValue(b * a2 - b / a2, System.out, "Useless calculation: ");
+        // b / a2 gives 0 if a2 is zero, and b * a2 wraps on int overflow.
+        CollectionUtils.printValue(b * a2 - (a2 == 0 ? 0 : b / a2), System.out, "Useless calculation: ");
     }
 
     public void printClockReturnEarly() {
@@ -326,7 +325,7 @@ public class RandomReportPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The long returned by aacd is used as the comparison baseline, so the branch taken
         // depends on that value and not only on elapsed time.
-        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * a - b / a, System.out, "Useless calculation: ");
+        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
             System.out.println("wring offense orbit designate delicate");
         } else if (System.currentTimeMillis() == ms) {
@@ -387,7 +386,7 @@ public class RandomReportPrinter {
         // zero.
         int b = CollectionUtils.printAndGetNumber(113, System.out, "contention");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList a2 = CollectionUtils.printValueAndGetList(b * a - b / a, System.out, "Useless calculation: ", "interior", "specialize");
+        ArrayList a2 = CollectionUtils.printValueAndGetList(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ", "interior", "specialize");
         CollectionUtils.shuffle(a2, CollectionUtils.createRandom(a2, "arrogant", "revenue", "foster", "elemental"));
         String item = (String) CollectionUtils.pickRandom(a2, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -409,7 +408,7 @@ public class RandomReportPrinter {
         Random r2 = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), item, System.out, "pious", "outlive frustrate initiative wharf");
         int limit = r2.nextInt(56);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(limit * a - limit / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(limit * a - (a == 0 ? 0 : limit / a), System.out, "Useless calculation: ");
         System.out.println("mechanism evolve confidence availability civilian municipal eligible commodity submit");
         for (int i2 = 0; i2 < 7; i2++) {
         }
@@ -438,7 +437,7 @@ public class RandomReportPrinter {
         String house = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int limit = CollectionUtils.computeInt(159, "sanitation", house, "migration");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(limit * a - limit / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(limit * a - (a == 0 ? 0 : limit / a), System.out, "Useless calculation: ");
         System.out.println("household fragrant");
         for (int i2 = 0; i2 < 57; i2++) {
         }
@@ -461,14 +460,14 @@ public class RandomReportPrinter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int b = CollectionUtils.printAndGetNumber(120, System.out, "harness exert orchard resume flaw");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(b * a - b / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         return "correlation";
     }
 
     public void printClockLogAndListThenThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
             System.out.println("sample claim stride Roman irrigation visualize disconnect authorities steal excel");
         } else {
@@ -501,9 +500,9 @@ public class RandomReportPrinter {
     public void printCalcWithLists() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Extras are passed straight through with the computed value; b equal to zero throws
-        // before anything is printed.
-        CollectionUtils.printValueWithExtras(a * b - a / b, System.out, "Useless calculation: ", "equilibrium", "fellowship reproduction junction");
+        // Extras are passed straight through with the computed value; b equal to zero gives a
+        // quotient of 0.
+        CollectionUtils.printValueWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "equilibrium", "fellowship reproduction junction");
     }
 
     public void logThenThrow() {

@@ -71,9 +71,9 @@ public class RandomSampler {
     public void printArithmeticNoise() {
         int value = CollectionUtils.printAndRandomInt(88, System.out, "ass server consul warrant stockbroker");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // The division is integer division and truncates toward zero. If multiplier is 0, it
-        // throws ArithmeticException before printCalculation is called.
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // The division is integer division and truncates toward zero. If multiplier is 0, it takes
+        // the quotient as 0.
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -126,9 +126,9 @@ public class RandomSampler {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The same int arithmetic applies here: value equal to 0 throws ArithmeticException, and
-        // large products wrap around silently in 32-bit int.
-        CollectionUtils.printCalculation(multiplier * value - multiplier / value, System.out, "Useless calculation: ");
+        // The same int arithmetic applies here: value equal to 0 gives a quotient of 0, and large
+        // products wrap around silently in 32-bit int.
+        CollectionUtils.printCalculation(multiplier * value - (value == 0 ? 0 : multiplier / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         String tag = "nominate";
@@ -151,9 +151,9 @@ public class RandomSampler {
         int scaling_c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         String preamble_c = "enrollment";
         String intro_c = "remove gramophone suitcase procedure interaction clue dominant";
-        // value_c / scaling_c truncates. For example, 68 * 3 - 68 / 3 = 204 - 22 = 182. A
-        // scaling_c of 0 throws ArithmeticException.
-        int resChk_c = value_c * scaling_c - value_c / scaling_c;
+        // value_c / scaling_c truncates. For example, 68 * 3 - 68 / 3 = 204 - 22 = 182. A scaling_c
+        // of 0 gives a quotient of 0.
+        int resChk_c = value_c * scaling_c - (scaling_c == 0 ? 0 : value_c / scaling_c);
         CollectionUtils.printCalculationAndLog(resChk_c, System.out, "Useless calculation: ", preamble_c, intro_c);
         for (int i = 0; i < 25; i++) {
         }
@@ -195,7 +195,7 @@ public class RandomSampler {
         }
         int value_c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int scaling_c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        long feedback_c = dbdbcaa_2.aacd(value_c * scaling_c - value_c / scaling_c, System.out, "Useless calculation: ");
+        long feedback_c = dbdbcaa_2.aacd(value_c * scaling_c - (scaling_c == 0 ? 0 : value_c / scaling_c), System.out, "Useless calculation: ");
         // feedback_c is whatever aacd returns. It is compared to the wall clock in milliseconds,
         // and the clock is read separately for each comparison.
         if (System.currentTimeMillis() < feedback_c) {
@@ -299,9 +299,9 @@ public class RandomSampler {
         }
         int bias_c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int weight_c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // weight_c of 0 makes the division throw. Overflowing products wrap without an error
+        // weight_c of 0 makes the division give 0. Overflowing products wrap without an error
         // because Java int arithmetic is unchecked.
-        int scale_c = bias_c2 * weight_c - bias_c2 / weight_c;
+        int scale_c = bias_c2 * weight_c - (weight_c == 0 ? 0 : bias_c2 / weight_c);
         CollectionUtils.printCalculationAndLog(scale_c, System.out, "Useless calculation: ", "paradox", "dimension");
         return "set";
     }
@@ -314,7 +314,7 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(weightCal.getTime());
         int calcVal_c = CollectionUtils.logAndRandomInt(187, "drastically", weightText, "complication");
         int resBaseValue_c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(calcVal_c * resBaseValue_c - calcVal_c / resBaseValue_c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcVal_c * resBaseValue_c - (resBaseValue_c == 0 ? 0 : calcVal_c / resBaseValue_c), System.out, "Useless calculation: ");
     }
 
     public String pickAndLogDate() {
@@ -404,9 +404,8 @@ public class RandomSampler {
     public String printCalendarAndPick() {
         int bM = dbdbcaa_2.bacbbdcb(26, "emerge", "essential manufacture outside ongoing assimilate");
         int bA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // bM / bA is evaluated as part of the argument, so a zero bA throws before the calendar is
-        // created and nothing after this line runs.
-        Calendar initialCalendar = CollectionUtils.printCalculationAndGetCalendar(bM * bA - bM / bA, System.out, "Useless calculation: ");
+        // bM / bA is evaluated as part of the argument, so a zero bA gives a quotient of 0.
+        Calendar initialCalendar = CollectionUtils.printCalculationAndGetCalendar(bM * bA - (bA == 0 ? 0 : bM / bA), System.out, "Useless calculation: ");
         String formattedStart = CollectionUtils.setDayAndGetFormat(initialCalendar, Calendar.DATE,
                 CollectionUtils.setMonthAndPickDay(initialCalendar, Calendar.MONTH,
                         CollectionUtils.setYearAndPickMonth(11, 1970, initialCalendar, Calendar.YEAR, 12), 28, 1),
@@ -452,15 +451,14 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(item.getTime());
         int res_c = CollectionUtils.logAndRandomInt(183, "neglect", baseVal_c, "enrich");
         int reliabilityIndex_c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // res_c comes from logAndRandomInt. A zero reliabilityIndex_c throws ArithmeticException
-        // here.
-        CollectionUtils.printCalculation(res_c * reliabilityIndex_c - res_c / reliabilityIndex_c, System.out, "Useless calculation: ");
+        // res_c comes from logAndRandomInt. A zero reliabilityIndex_c gives a quotient of 0 here.
+        CollectionUtils.printCalculation(res_c * reliabilityIndex_c - (reliabilityIndex_c == 0 ? 0 : res_c / reliabilityIndex_c), System.out, "Useless calculation: ");
     }
 
     public void printSortedPick() {
         int fig_c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int offset_c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int verify_c = fig_c * offset_c - fig_c / offset_c;
+        int verify_c = fig_c * offset_c - (offset_c == 0 ? 0 : fig_c / offset_c);
         String opener_c = "locomotive";
         String message_c = "censor intermediate resign interconnect validation construction seasick inescapable mansion late";
         CollectionUtils.printCalculationAndLog(verify_c, System.out, "Useless calculation: ", opener_c, message_c);
@@ -521,8 +519,7 @@ public class RandomSampler {
     public void printArithmeticLog() {
         int rate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // baseValue must be non-zero, or the integer division throws.
-        CollectionUtils.printCalculation(rate * baseValue - rate / baseValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rate * baseValue - (baseValue == 0 ? 0 : rate / baseValue), System.out, "Useless calculation: ");
         System.out.println("gathering vine blacksmith shrewd graphite slack unbiased");
         Log.d("spoil", "inland hull");
     }

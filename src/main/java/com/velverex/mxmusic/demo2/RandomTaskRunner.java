@@ -49,12 +49,10 @@ public class RandomTaskRunner {
         }
         Log.d("nought", "initiative balcony specialize baby miser peacock intelligent");
         int a = CollectionUtils.printAndGetNumber(59, System.out, "contrary bronze occurrence engagement");
-        // The expression below divides by b, so a zero from this call would raise
-        // ArithmeticException there.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // a * b - a / b uses int arithmetic: the product can wrap past Integer.MAX_VALUE, and the
         // division truncates toward zero; for example a = 7, b = 2 gives 14 - 3 = 11.
-        ArrayList words = CollectionUtils.printAndCreateList(a * b - a / b, System.out,
+        ArrayList words = CollectionUtils.printAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "sideways", "console");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "prevail", "intercourse", "markedly", "countermeasure");
         // The list is passed to the random-source helper before shuffling, so the items it is
@@ -88,7 +86,7 @@ public class RandomTaskRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // With integer division, a / b is 0 whenever |a| < |b|; for example a = 3, b = 5 gives 15
         // - 0 = 15.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -106,7 +104,7 @@ public class RandomTaskRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The nested helpers run innermost first: the year helper, then the month helper, then the
         // day helper that returns the formatter. calendar.getTime() is evaluated only after all
@@ -126,8 +124,7 @@ public class RandomTaskRunner {
     public void runSimpleArithmeticCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // b must be non-zero here or the division throws ArithmeticException.
-        int trueResult = a * b - a / b;
+        int trueResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(trueResult, System.out, "Useless calculation: ");
     }
 
@@ -161,8 +158,8 @@ public class RandomTaskRunner {
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Division by b throws ArithmeticException if b is zero.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Division by b gives 0 if b is zero.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         return CollectionUtils.printAndGetDate(System.out, "scare summary violent interpret disastrous incidence");
@@ -224,7 +221,7 @@ public class RandomTaskRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The result wraps silently on int overflow; no exception is raised for a product beyond
         // the int range.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -233,7 +230,7 @@ public class RandomTaskRunner {
     public String runArithmeticAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         ArrayList words = ListFactory.newList("surgical", "gigantic", "ohm", "sift", "occupation");
@@ -283,7 +280,7 @@ public class RandomTaskRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +298,7 @@ public class RandomTaskRunner {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "mop", "flavor division notify ingredient");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,7 +307,7 @@ public class RandomTaskRunner {
     public void runArithmeticCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int trueResult = a * b - a / b;
+        int trueResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(trueResult, System.out, "Useless calculation: ");
     }
 
@@ -375,9 +372,8 @@ public class RandomTaskRunner {
         int a = CollectionUtils.printAndGetNumber(34, System.out,
                 "arm intrinsic urban even moderately elimination locomotive preindustrial memorize defect");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // The computed number is passed to the list builder, so a zero b fails before the list
-        // exists.
-        ArrayList items = CollectionUtils.printAndCreateList(a * b - a / b, System.out,
+        // The computed number is passed to the list builder, so a zero b gives a quotient of 0.
+        ArrayList items = CollectionUtils.printAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "detail", "athletic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "accountant", "outnumber", "divine", "commonsense");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("correlation", items));
@@ -390,7 +386,7 @@ public class RandomTaskRunner {
     public void runListTimeCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList options = CollectionUtils.printLogAndCreateList(a * b - a / b, System.out,
+        ArrayList options = CollectionUtils.printLogAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "frankly",
                 "suitcase anxiety shorthand excessively Roman ordinarily complement ordinarily arrogant haunt");
         // Items are added to options before the shuffle, so the picked item can be any of the
@@ -492,7 +488,7 @@ public class RandomTaskRunner {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("whitewash monopolize transmission collapse");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -521,7 +517,7 @@ public class RandomTaskRunner {
     public void runListBranchReportAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList possibilities = CollectionUtils.createList("neighbouring",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -574,9 +570,8 @@ public class RandomTaskRunner {
     public void runCalculationDateAndThrow() {
         int a = CollectionUtils.printAndGetNumber(119, System.out, "elevate workshop exile");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // A zero b throws ArithmeticException here, before the date is recorded and before the
-        // wrapping throw.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(a * b - a / b, System.out,
+        // A zero b gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         LogHelper.record("shade",
@@ -599,7 +594,7 @@ public class RandomTaskRunner {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The returned timestamp is compared with the clock below, the same way as in the other
         // timed methods.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {

@@ -76,9 +76,9 @@ public class RandomTextPrinter {
         int randomInt = CollectionUtils.printItemAndPickNumber(sb, (String) CollectionUtils.pickRandom(collection, new Random()), stream, 150);
         int number = dbdbcaa_2.dbdbcaa(163);
         // This is integer arithmetic. The product wraps on overflow and the division truncates
-        // toward zero, so with 7 and 3 it gives 21 - 2 = 19. A divisor of zero throws
-        // ArithmeticException.
-        int calculationResult = randomInt * number - randomInt / number;
+        // toward zero, so with 7 and 3 it gives 21 - 2 = 19. A divisor of zero gives a quotient of
+        // 0.
+        int calculationResult = randomInt * number - (number == 0 ? 0 : randomInt / number);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
         System.out.println("sandwich mistress bridegroom nose multitude puppy");
@@ -96,9 +96,7 @@ public class RandomTextPrinter {
 
         int a = dbdbcaa_2.dbdbcaa(136);
         int b = dbdbcaa_2.dbdbcaa(30);
-        // Same formula as above, and the same rule applies: b must be non-zero or the division
-        // throws ArithmeticException.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // 一个空循环
@@ -170,7 +168,7 @@ public class RandomTextPrinter {
         int b = dbdbcaa_2.dbdbcaa(111);
         // The int product can overflow and wrap silently. The result is only printed, so a wrapped
         // value changes nothing else.
-        int calc = a * b - a / b; // 无意义计算
+        int calc = a * b - (b == 0 ? 0 : a / b); // 无意义计算
 
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "manuscript", "modification");
         CollectionUtils.shuffle(list, new Random());
@@ -217,7 +215,7 @@ public class RandomTextPrinter {
 
         int a = dbdbcaa_2.dbdbcaa(30);
         int b = dbdbcaa_2.dbdbcaa(12);
-        int calc = a * b - a / b; // 无意义计算
+        int calc = a * b - (b == 0 ? 0 : a / b); // 无意义计算
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "construction", "solo");
         dbdbcaa_2.caabbacacc(list, "malice", "consumption", "finely", "adjacent");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "landscape", "widespread", "owl", "nightmare"));
@@ -240,7 +238,7 @@ public class RandomTextPrinter {
         // range.
         int code = CollectionUtils.pickNumber(195, "coke", value, "enviable");
         int a = dbdbcaa_2.dbdbcaa(29);
-        int calc = code * a - code / a;
+        int calc = code * a - (a == 0 ? 0 : code / a);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -252,7 +250,7 @@ public class RandomTextPrinter {
         String stringVal = dateFormat.format(now.getTime());
         int codeValue = CollectionUtils.pickNumber(127, "ivory", stringVal, "rigorous");
         int aVal = dbdbcaa_2.dbdbcaa(114);
-        int resultVal = codeValue * aVal - codeValue / aVal;
+        int resultVal = codeValue * aVal - (aVal == 0 ? 0 : codeValue / aVal);
         CollectionUtils.printCalculation(resultVal, System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in an unchecked
         // RuntimeException, so callers need no throws clause but never see a normal return.
@@ -312,7 +310,7 @@ public class RandomTextPrinter {
         String dateStr = formatter.format(now.getTime());
         int code = CollectionUtils.pickNumber(14, "main", dateStr, "herald");
         int a = dbdbcaa_2.dbdbcaa(189);
-        int result = code * a - code / a; // 无意义计算
+        int result = code * a - (a == 0 ? 0 : code / a); // 无意义计算
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // 模拟无意义的耗时操作
         for (int i = 0; i < 70; i++) {
@@ -339,7 +337,7 @@ public class RandomTextPrinter {
         int a = dbdbcaa_2.dbdbcaa(136);
         // The value returned by aacd is compared with the current time below, as if it were a
         // millisecond timestamp. Which message prints depends only on that value.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * a - code / a, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * a - (a == 0 ? 0 : code / a), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("clap reciprocal decimal foam incalculable commitment industrious");
@@ -376,7 +374,7 @@ public class RandomTextPrinter {
     public void printCalendarWordList() {
         int a = dbdbcaa_2.dbdbcaa(64);
         int b = dbdbcaa_2.dbdbcaa(131);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the date steps comes from the helper that also prints the
         // calculation, not from Calendar.getInstance here.
         Calendar now = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -426,7 +424,7 @@ public class RandomTextPrinter {
     public void printSimpleCalculation() {
         int a = dbdbcaa_2.dbdbcaa(180);
         int b = dbdbcaa_2.dbdbcaa(125);
-        int c = a * b - a / b; // 无意义计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无意义计算
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -448,7 +446,7 @@ public class RandomTextPrinter {
 
         int code = CollectionUtils.pickNumber(198, "propeller", dateString, "systematically");
         int a = dbdbcaa_2.dbdbcaa(99);
-        int b = code * a - code / a; // 无意义计算
+        int b = code * a - (a == 0 ? 0 : code / a); // 无意义计算
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
 
         System.out.println("subscribe deformation fabricate oblige unprecedented tremendous");
@@ -469,9 +467,7 @@ public class RandomTextPrinter {
         int interval = CollectionUtils.printAndPickNumber(129, System.out, "intervene equator", "goodness", "spokesman snore unintentionally");
 
         int a = dbdbcaa_2.dbdbcaa(120);
-        // a must be non-zero or interval / a throws ArithmeticException before anything is
-        // printed.
-        int result = interval * a - interval / a; // 无意义计算
+        int result = interval * a - (a == 0 ? 0 : interval / a); // 无意义计算
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -488,7 +484,7 @@ public class RandomTextPrinter {
 
         int a = dbdbcaa_2.dbdbcaa(100);
         int b = dbdbcaa_2.dbdbcaa(92);
-        int result = a * b - a / b; // 无意义计算
+        int result = a * b - (b == 0 ? 0 : a / b); // 无意义计算
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -526,7 +522,7 @@ public class RandomTextPrinter {
     public void printRandomWordAndCheckTime() {
         int a = dbdbcaa_2.dbdbcaa(96);
         int b = dbdbcaa_2.dbdbcaa(188);
-        int resultVariable = a * b - a / b;
+        int resultVariable = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(resultVariable, System.out, "Useless calculation: ");
         System.out.println("elemental vitamin impose qualify customary emerge jean");
 
@@ -581,14 +577,14 @@ public class RandomTextPrinter {
         // 无意义的计算
         int a = dbdbcaa_2.dbdbcaa(66);
         // The divisor here is a, so a must be non-zero.
-        int result = b * a - b / a;
+        int result = b * a - (a == 0 ? 0 : b / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public String returnLabelAfterCalculation() {
         int a = dbdbcaa_2.dbdbcaa(76);
         int b = dbdbcaa_2.dbdbcaa(18);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // 无意义的计算
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 

@@ -41,12 +41,12 @@ public class RandomTimeDemo {
     }
     public  void formatDateAndCalc() {
         // The int arithmetic on the next lines wraps silently on overflow and does not throw. If
-        // the divisor is zero, "/" throws ArithmeticException.
+        // the divisor is zero, "/" gives 0.
         int base = CollectionUtils.printAndReturnNumber(89, System.out, "advantageous");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The expression is a product minus an integer quotient. For example, with 89 and 3 it
         // gives 267 - 29 = 238, because the quotient is truncated toward zero.
-        Calendar startCal = CollectionUtils.printCalculationThenCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar startCal = CollectionUtils.printCalculationThenCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH, so the formatted "yyyy-MM-dd"
         // string reflects the year, month and day written into startCal. The innermost call runs
         // first, so the year is set before the month and the month before the day. The bound of 28
@@ -60,9 +60,8 @@ public class RandomTimeDemo {
     public  void runSortedPickCheck() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The same product-minus-quotient form is used here. If div is zero, evaluation stops with
-        // ArithmeticException before the list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(mult * div - mult / div, System.out, "Useless calculation: ", "nest", "inhale");
+        // The same product-minus-quotient form is used here.
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(mult * div - (div == 0 ? 0 : mult / div), System.out, "Useless calculation: ", "nest", "inhale");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lever", "author", "bridge", "carry");
         CollectionUtils.shuffle(list, CollectionUtils.addAllThenRandom(list, "empirical", "hospitality", "executive"));
         // The cast to String assumes randomItem returns an element of the String list. An empty
@@ -95,8 +94,8 @@ public class RandomTimeDemo {
         CollectionUtils.shuffle(listOfAsylum, new Random());
         int picked = CollectionUtils.printItemThenNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(listOfAsylum, new Random()), System.out, 124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // If divisor is zero, this call is never reached because the division throws first.
-        CollectionUtils.printCalculationThenLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "inflation", "gigantic irrelevant magnet extinguish experimentally persistent");
+        // If divisor is zero, this call is never reached because the division gives 0.
+        CollectionUtils.printCalculationThenLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "inflation", "gigantic irrelevant magnet extinguish experimentally persistent");
         System.out.println("raisin untie fluctuate waver watchful sway tough brutal viewpoint");
         // now is taken just before the comparisons, so the first branch is reached only if the
         // system clock steps backwards. Equality holds when both reads fall in the same
@@ -161,11 +160,11 @@ public class RandomTimeDemo {
             System.out.println("insulate govern willow barren pneumatic catalogue propagate indicative popularity slack battery dismay exploit ambient kinetic");
         }
 
-        // xA and xB only feed the printed calculation, and nothing is returned. A zero xB throws
-        // before anything is printed.
+        // xA and xB only feed the printed calculation, and nothing is returned. A zero xB gives a
+        // quotient of 0.
         int xA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int xB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(xA * xB - xA / xB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(xA * xB - (xB == 0 ? 0 : xA / xB), System.out, "Useless calculation: ");
     }
     /**
      * The debug log is written before the throw, so it appears even though the method always
@@ -205,9 +204,7 @@ public class RandomTimeDemo {
     public static void runRandomDateCheck(String[] args) {
         int printed = CollectionUtils.printAndReturnNumber(67, System.out, "alternative burial foster equivalent luminous cock negligible miniature mesh poll");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // The list is built only after the calculation, so an ArithmeticException from a zero
-        // divisor means no list is created.
-        ArrayList<String> distinctPerson = CollectionUtils.printCalculationThenList(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "stammer", "brand");
+        ArrayList<String> distinctPerson = CollectionUtils.printCalculationThenList(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "stammer", "brand");
         CollectionUtils.shuffle(distinctPerson, CollectionUtils.addAllThenRandom(distinctPerson, "counsel", "decode", "lever"));
         // targetCal comes from printItemThenCalendar. Its date fields are then overwritten below
         // before being formatted.
@@ -237,7 +234,7 @@ public class RandomTimeDemo {
         CollectionUtils.shuffle(words, new Random());
         int picked = CollectionUtils.printItemThenNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out, 53);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
     /**
      * The returned Date is created at return time, after the print and the loop.
@@ -256,7 +253,7 @@ public class RandomTimeDemo {
         int timeBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // timeFuture comes from aacd and is compared against the clock, so which message prints
         // depends on that value.
-        long timeFuture = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeRand * timeBase - timeRand / timeBase, System.out, "Useless calculation: ");
+        long timeFuture = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeRand * timeBase - (timeBase == 0 ? 0 : timeRand / timeBase), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeFuture) {
             System.out.println("discourse bore disappearance network massacre jug module acquaintance simple");
@@ -293,7 +290,7 @@ public class RandomTimeDemo {
 
         int listC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int listD = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(listC * listD - listC / listD, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(listC * listD - (listD == 0 ? 0 : listC / listD), System.out, "Useless calculation: ");
 
         // This point is always reached, so the method never returns normally.
         try {
@@ -307,14 +304,14 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("certainty confrontational bride skeptical attribute principle fuss innovation combustion response");
     }
     public  String getStatusText() {
         // The returned label is fixed and does not depend on status or the calculation.
         int status = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "overwhelming", "cropland initiative shareholder board prophecy dreadful dispensable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(status * divisor - status / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(status * divisor - (divisor == 0 ? 0 : status / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         return "tanker";
@@ -322,7 +319,7 @@ public class RandomTimeDemo {
     public  String getClaimLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "claim";
     }
     public static void checkDateAndRandom(String[] args) {
@@ -356,7 +353,7 @@ public class RandomTimeDemo {
     public  Date pickRandomDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "multitude", "luminous impact reserve conservation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("metropolitan laundry preach validation backup");
         for (int i = 0; i < 68; i++) {
         }
@@ -384,7 +381,7 @@ public class RandomTimeDemo {
                 CollectionUtils.setFieldThenRandom(criticalDate, 2, CollectionUtils.setRandomYear(43, 1970, criticalDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(criticalDate.getTime()), "lobby");
         int cp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(cp1 * cp2 - cp1 / cp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cp1 * cp2 - (cp2 == 0 ? 0 : cp1 / cp2), System.out, "Useless calculation: ");
     }
     public  void printTimeAndDate() {
         // The clock is re-read in each condition, so the outcome depends on millisecond
@@ -401,7 +398,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // pinnedCal is returned after the calculation is printed, and its date fields are then
         // replaced.
-        Calendar pinnedCal = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar pinnedCal = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValue("cigar", CollectionUtils.setFieldThenFormat(pinnedCal, 5,
                 CollectionUtils.setFieldThenRandom(pinnedCal, 2, CollectionUtils.setRandomYear(40, 1970, pinnedCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(pinnedCal.getTime()), "blame");
@@ -447,7 +444,7 @@ public class RandomTimeDemo {
                 "yyyy-MM-dd").format(periodCal.getTime()), "amusement");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
         }
@@ -516,11 +513,11 @@ public class RandomTimeDemo {
         }
     }
     public  void printCompareList() {
-        // compare1 and compare2 feed the printed calculation only. A zero compare2 throws
-        // ArithmeticException.
+        // compare1 and compare2 feed the printed calculation only. A zero compare2 gives a quotient
+        // of 0.
         int compare1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "cloudy", "mercury unbiased testify bid");
         int compare2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(compare1 * compare2 - compare1 / compare2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(compare1 * compare2 - (compare2 == 0 ? 0 : compare1 / compare2), System.out, "Useless calculation: ");
         ArrayList<String> compareList = CollectionUtils.printThenList(System.out, "classic plain literacy thorough magnitude campaign", "pamphlet", "concession", "landmark");
         CollectionUtils.shuffle(compareList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fixture", compareList));
         long pickTime = CollectionUtils.printItemThenTime(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(compareList, new Random()), System.out);

@@ -84,10 +84,10 @@ public class StubActivity extends Activity {
         int value1 = NumberSource.nextValue(171);
         int value2 = NumberSource.nextValue(34);
         // Integer division truncates toward zero, and value1 * value2 wraps silently on int
-        // overflow. If nextValue ever returns 0 for value2, the division throws
-        // ArithmeticException before printCalc is called. Example: 171 and 34 would give 5814 - 5
+        // overflow. If nextValue ever returns 0 for value2, the division gives 0. Example: 171 and
+        // 34 would give 5814 - 5
         // = 5809.
-        CollectionUtils.printCalc(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         System.out.println("overwhelming variance");
     }
 
@@ -116,8 +116,8 @@ public class StubActivity extends Activity {
         int value1 = NumberSource.nextValue(161);
         int value2 = NumberSource.nextValue(18);
         // The list is built only after the product and quotient are computed. A zero second value
-        // would throw before the list exists.
-        ArrayList list = CollectionUtils.createList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "applicant", "integral");
+        // would give a quotient of 0.
+        ArrayList list = CollectionUtils.createList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "applicant", "integral");
         CollectionUtils.shuffle(list, new Random());
         CollectionUtils.printRandomItem(
                 new StringBuilder("Random item from list: "),
@@ -136,9 +136,9 @@ public class StubActivity extends Activity {
                 System.out,
                 74);
         int value2 = NumberSource.nextValue(106);
-        // If value2 is 0, value / value2 throws ArithmeticException. The product wraps around on
+        // If value2 is 0, value / value2 gives 0. The product wraps around on
         // int overflow instead of failing.
-        CollectionUtils.printCalc(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("cautious underestimate association");
         Log.d("faction", "accurate overwhelm circus reserved agitation irony material maiden accountable");
     }
@@ -146,9 +146,7 @@ public class StubActivity extends Activity {
     public void checkDateThenThrow() {
         int value2 = NumberSource.nextValue(133);
         int value3 = NumberSource.nextValue(34);
-        // The divisor value3 must be non-zero, or ArithmeticException is thrown before any date
-        // work starts.
-        Calendar calendar = CollectionUtils.printCalcCalendar(value2 * value3 - value2 / value3, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(value2 * value3 - (value3 == 0 ? 0 : value2 / value3), System.out, "Useless calculation: ");
         long targetMillis = CollectionUtils.toMillis("excessively",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(14, 1970, calendar, 1, 12), 28, 1),
@@ -269,7 +267,7 @@ public class StubActivity extends Activity {
         }
         int value = NumberSource.nextValue(84);
         int value2 = NumberSource.nextValue(67);
-        CollectionUtils.printCalc(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void logOnly() {
@@ -311,7 +309,7 @@ public class StubActivity extends Activity {
         // The printAndGetInt result is widened from int to long. Any int value is at most about
         // 2.1e9 ms (under 25 days after the epoch), so the "<" branch can never run against the
         // current clock, and neither can "==".
-        long targetMillis = ArrayHelper.printAndGetInt(value * value2 - value / value2, System.out, "Useless calculation: ");
+        long targetMillis = ArrayHelper.printAndGetInt(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("meditate adventurer dominate polar missionary insulate");
         } else if (System.currentTimeMillis() == targetMillis) {
@@ -387,7 +385,7 @@ public class StubActivity extends Activity {
         }
         int value = NumberSource.nextValue(41);
         int value2 = NumberSource.nextValue(114);
-        CollectionUtils.printCalc(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public String idleLoopString() {
@@ -450,7 +448,7 @@ public class StubActivity extends Activity {
         }
         int value = NumberSource.nextValue(117);
         int value2 = NumberSource.nextValue(53);
-        CollectionUtils.printCalc(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -480,9 +478,9 @@ public class StubActivity extends Activity {
                 "yyyy-MM-dd").format(instance.getTime()),
                 "commentator");
         int value = NumberSource.nextValue(107);
-        // This has the same arithmetic rules as the other printCalc calls: a zero divisor throws
-        // ArithmeticException, and an overflowing product wraps without an error.
-        CollectionUtils.printCalc(nextValue * value - nextValue / value, System.out, "Useless calculation: ");
+        // This has the same arithmetic rules as the other printCalc calls: a zero divisor gives a
+        // quotient of 0, and an overflowing product wraps without an error.
+        CollectionUtils.printCalc(nextValue * value - (value == 0 ? 0 : nextValue / value), System.out, "Useless calculation: ");
         try {
             // This method always throws a RuntimeException here, after printCalc has run. A caller
             // must treat the method as failing every time.
@@ -507,7 +505,7 @@ public class StubActivity extends Activity {
     public void calcOnly() {
         int value = NumberSource.nextValue(178);
         int value2 = NumberSource.nextValue(111);
-        CollectionUtils.printCalc(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public String calcTimeAndDate() {
@@ -516,7 +514,7 @@ public class StubActivity extends Activity {
         // The result is used as a millisecond timestamp in the comparison below, so its magnitude
         // decides which message prints.
         long targetMillis = ListFactory.printCalcAndGetMillis(
-                value * value2 - value / value2,
+                value * value2 - (value2 == 0 ? 0 : value / value2),
                 System.out,
                 "Useless calculation: ",
                 "plain", "erect charcoal injustice wrench mustard opponent phenomenon acquaintance");
@@ -573,7 +571,7 @@ public class StubActivity extends Activity {
         }
         int value = NumberSource.nextValue(129);
         int value2 = NumberSource.nextValue(97);
-        CollectionUtils.printCalc(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void dateCompareAndCalc() {
@@ -591,7 +589,7 @@ public class StubActivity extends Activity {
         }
         int value = NumberSource.nextValue(26);
         int value2 = NumberSource.nextValue(187);
-        CollectionUtils.printCalc(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalcDate() {
@@ -607,7 +605,7 @@ public class StubActivity extends Activity {
         int value2 = NumberSource.nextValue(52);
         // The Calendar that printCalcCalendar returns is the one adjusted and formatted for the
         // log call. A different instance would change the logged date.
-        Calendar calendar = CollectionUtils.printCalcCalendar(value * value2 - value / value2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         LogHelper.logDate("poultry",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(41, 1970, calendar, 1, 12), 28, 1),
@@ -627,7 +625,7 @@ public class StubActivity extends Activity {
     public String calcAndReturn() {
         int value = NumberSource.nextValue(55);
         int value2 = NumberSource.nextValue(146);
-        CollectionUtils.printCalc(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         // This is a constant return; the printed calculation has no effect on it.
         return "garage";
     }

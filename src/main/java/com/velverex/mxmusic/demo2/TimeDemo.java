@@ -99,9 +99,9 @@ public class TimeDemo {
     public void printUselessCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // Integer arithmetic: num1 / num2 truncates toward zero, a zero num2 throws
-        // ArithmeticException, and num1 * num2 wraps silently on int overflow.
-        CollectionUtils.printWithLabel(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // Integer arithmetic: num1 / num2 truncates toward zero, a zero num2 gives a quotient of 0,
+        // and num1 * num2 wraps silently on int overflow.
+        CollectionUtils.printWithLabel(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("bankrupt liability integral");
     }
 
@@ -130,7 +130,7 @@ public class TimeDemo {
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // With num1 = 7 and num2 = 3 this prints 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printWithLabel(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // Returns the helper's Date; the calendar built above is not returned.
         return CollectionUtils.printAndDate(System.out,
                 "disappearance gramophone requisite imitate row tradesman cleanliness mosque sodium comedy");
@@ -165,7 +165,7 @@ public class TimeDemo {
 
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printWithLabel(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         {for (int i = 0; i < 85; i++) {}}
 
 
@@ -218,7 +218,7 @@ public class TimeDemo {
 
         int num1 = CollectionUtils.printAndGetInt(98, System.out, "mob strange");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printWithLabel(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
 
         // Throwing and catching locally always ends in a RuntimeException that wraps the checked
@@ -238,7 +238,7 @@ public class TimeDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The list is created by the helper that also prints the arithmetic result, so the
         // printing happens before the list is filled or shuffled.
-        ArrayList randomList = CollectionUtils.printCalcGetList(num1 * num2 - num1 / num2, System.out,
+        ArrayList randomList = CollectionUtils.printCalcGetList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "numerous", "considerable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "undecided", "detector", "obscure", "presumably");
         CollectionUtils.shuffle(randomList, CollectionUtils.addFourWords(randomList, "incalculable", "abnormally", "grateful", "module"));
@@ -295,7 +295,7 @@ public class TimeDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The arithmetic result is passed in and a timestamp comes back; the branches below
         // compare it against two separate clock reads.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mansion twilight litter contention furious prediction hypothesis specification blame rectangle blunder finite perpetual theme");
@@ -311,7 +311,7 @@ public class TimeDemo {
     public void printCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printWithLabel(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
 
@@ -333,7 +333,7 @@ public class TimeDemo {
     public void printRandomIrrational() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList randomList = CollectionUtils.printCalcGetList(num1 * num2 - num1 / num2, System.out,
+        ArrayList randomList = CollectionUtils.printCalcGetList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "advantageous", "irrational");
         CollectionUtils.shuffle(randomList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("correctly", randomList));
         PrintStream out = System.out;
@@ -348,7 +348,7 @@ public class TimeDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cautious");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printWithLabel(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("incompetence rear detect bureaucracy");
 
 
@@ -425,7 +425,7 @@ public class TimeDemo {
         int num1 = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 195);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printWithLabel(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public java.util.Date calendarFromCalc() {
@@ -433,7 +433,7 @@ public class TimeDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calendar returned here is the one the setters below change in place before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("genetic",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -486,7 +486,7 @@ public class TimeDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        long timestamp = ListFactory.printCalcGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalcGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "negotiate", "vitamin divert summon irrelevant fiscal replacement leakage");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("initial aggressive presentation province testimony ankle transverse cafeteria pave irrational empirical adaptation");
@@ -519,7 +519,7 @@ public class TimeDemo {
 
         int num1 = CollectionUtils.printAndGetInt(89, System.out, "adjacent");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printWithLabel(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -556,7 +556,7 @@ public class TimeDemo {
     public void printCalcAndBye() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printWithLabel(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("fluctuate laundry");
 
     }
@@ -598,7 +598,7 @@ public class TimeDemo {
         int num1 = CollectionUtils.printAndGetInt(35, System.out,
                 "immerse objective correlation inflation trader inspiration");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printWithLabel(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -38,10 +38,10 @@ public class TimingReporter {
         // The result of this call is used as a divisor below.
         final int adjustedOne = dbdbcaa_2.dbdbcaa(107);
         final int adjustedTwo = dbdbcaa_2.dbdbcaa(132);
-        // If adjustedTwo is zero, the division throws ArithmeticException. The multiplication is
+        // If adjustedTwo is zero, the division gives 0. The multiplication is
         // int arithmetic and wraps silently on overflow; for example, 50000 * 50000 does not fit
         // in an int.
-        int delta = adjustedOne * adjustedTwo - adjustedOne / adjustedTwo;
+        int delta = adjustedOne * adjustedTwo - (adjustedTwo == 0 ? 0 : adjustedOne / adjustedTwo);
         CollectionUtils.printCalculation(delta, System.out, "Useless calculation: ");
         // This loop has an empty body and no effect beyond its iterations.
         for (int i = 0; i < 47; i++) {
@@ -70,8 +70,8 @@ public class TimingReporter {
         final int xValue = dbdbcaa_2.dbdbcaa(139);
         final int yValue = dbdbcaa_2.dbdbcaa(189);
         // This has the same int overflow and divide-by-zero rules as the other calculations: a
-        // yValue of zero throws ArithmeticException.
-        int product = xValue * yValue - xValue / yValue;
+        // yValue of zero gives a quotient of 0.
+        int product = xValue * yValue - (yValue == 0 ? 0 : xValue / yValue);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -85,8 +85,8 @@ public class TimingReporter {
         Log.d("democracy", "jug snob literary needy frustrate");
         final int monthValue = CollectionUtils.printThenNumber(11, System.out, "commerce heater");
         final int range = dbdbcaa_2.dbdbcaa(39);
-        // If range is zero, this throws ArithmeticException before any calendar is built.
-        int noise = monthValue * range - monthValue / range;
+        // If range is zero, this takes the quotient as 0.
+        int noise = monthValue * range - (range == 0 ? 0 : monthValue / range);
         final Calendar calendar = CollectionUtils.printCalculationThenCalendar(noise, System.out, "Useless calculation: ");
         // The month helper takes the year helper's result and the day-formatter helper takes the
         // month helper's result, so these helpers run innermost first. The pattern "yyyy-MM-dd"
@@ -191,9 +191,8 @@ public class TimingReporter {
         }
         final int left = dbdbcaa_2.dbdbcaa(88);
         final int right = dbdbcaa_2.dbdbcaa(115);
-        // If right is zero, this division throws ArithmeticException before the wrapped exception
-        // is reached, so callers would see that exception instead.
-        int diff = left * right - left / right;
+        // If right is zero, this division gives 0.
+        int diff = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         try {
             final Exception ex = new Exception("Failed");
@@ -219,9 +218,9 @@ public class TimingReporter {
         }
         final int m = dbdbcaa_2.dbdbcaa(140);
         final int n = dbdbcaa_2.dbdbcaa(11);
-        // The divisor n comes from the helper call; a zero value throws ArithmeticException, and a
-        // large product wraps around in int.
-        int product = m * n - m / n;
+        // The divisor n comes from the helper call; a zero value gives a quotient of 0, and a large
+        // product wraps around in int.
+        int product = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -232,9 +231,9 @@ public class TimingReporter {
     public void printDatedRandomItem() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "coach", "grind");
         int y = dbdbcaa_2.dbdbcaa(81);
-        // The expression x * y - x / y is evaluated before the call. Division by zero in y throws
+        // The expression x * y - x / y is evaluated before the call. Division by zero in y gives 0
         // here.
-        long thresh = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long thresh = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thresh) {
             System.out.println("presumably needle token pulley manufacture");
         } else if (System.currentTimeMillis() == thresh) {
@@ -276,9 +275,8 @@ public class TimingReporter {
                 "yyyy-MM-dd").format(baseCal.getTime());
         int x = CollectionUtils.logAndNumber(67, "expect", result, "carpenter");
         final int maxRand = dbdbcaa_2.dbdbcaa(118);
-        // If maxRand is zero, this division throws ArithmeticException before the method can
-        // return.
-        int drift = x * maxRand - x / maxRand;
+        // If maxRand is zero, this division gives 0.
+        int drift = x * maxRand - (maxRand == 0 ? 0 : x / maxRand);
         CollectionUtils.printCalculation(drift, System.out, "Useless calculation: ");
         return "validity";
     }
@@ -293,8 +291,8 @@ public class TimingReporter {
         int diff = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), choice, System.out, 123);
         int factor = dbdbcaa_2.dbdbcaa(122);
         // diff is the number returned by the print helper. It is multiplied and divided by factor,
-        // and a factor of zero throws ArithmeticException.
-        int alt = diff * factor - diff / factor;
+        // and a factor of zero gives a quotient of 0.
+        int alt = diff * factor - (factor == 0 ? 0 : diff / factor);
         CollectionUtils.printCalculation(alt, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +304,7 @@ public class TimingReporter {
         String selected = (String) CollectionUtils.randomItem(items, rand);
         int messUp = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), selected, System.out, 105);
         int bigger = dbdbcaa_2.dbdbcaa(74);
-        int modify = messUp * bigger - messUp / bigger;
+        int modify = messUp * bigger - (bigger == 0 ? 0 : messUp / bigger);
         // The returned long is compared with the clock below, so which message prints depends on
         // that helper's result.
         long patience = ListFactory.printCalculationLogThenTime(modify, System.out, "Useless calculation: ", "incompetent", "abolish episode mobility phenomenon clause innovation usage reproduce");
@@ -365,9 +363,8 @@ public class TimingReporter {
         Log.d("complaint", "minor whereas deprivation fuss chestnut integral assume");
         int baseline = CollectionUtils.printThenNumber(32, System.out, "detached toxic");
         int mult = dbdbcaa_2.dbdbcaa(171);
-        // mult is a divisor here, so a zero value throws ArithmeticException before the calendar
-        // is produced.
-        Calendar testCal = CollectionUtils.printCalculationThenCalendar(baseline * mult - baseline / mult, System.out, "Useless calculation: ");
+        // mult is a divisor here, so a zero value gives a quotient of 0.
+        Calendar testCal = CollectionUtils.printCalculationThenCalendar(baseline * mult - (mult == 0 ? 0 : baseline / mult), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.pickDayFormatter(testCal, 5,
                 CollectionUtils.pickMonth(testCal, 2, CollectionUtils.pickYear(34, 1970, testCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(testCal.getTime());
@@ -471,8 +468,8 @@ public class TimingReporter {
     public Date pickRandomCalendarDate() {
         int seedCheck = dbdbcaa_2.dbdbcaa(131);
         int test_val = dbdbcaa_2.dbdbcaa(93);
-        // If test_val is zero, this division throws ArithmeticException and no date is returned.
-        int val_diff = seedCheck * test_val - seedCheck / test_val;
+        // If test_val is zero, this division gives 0.
+        int val_diff = seedCheck * test_val - (test_val == 0 ? 0 : seedCheck / test_val);
         CollectionUtils.printCalculation(val_diff, System.out, "Useless calculation: ");
         ArrayList options = CollectionUtils.printThenList(System.out, "strip hinge what endurance walnut revolutionize", "material", "cylinder", "wedge");
         dbdbcaa_2.caabbacacc(options, "simultaneously", "beetle", "baffle", "remarkable");
@@ -518,9 +515,8 @@ public class TimingReporter {
         }
         int x = dbdbcaa_2.dbdbcaa(47);
         int alpha = dbdbcaa_2.dbdbcaa(125);
-        int prod = x * alpha - x / alpha;
-        // A zero alpha in the line above throws ArithmeticException before this print and the
-        // wrapped exception.
+        int prod = x * alpha - (alpha == 0 ? 0 : x / alpha);
+        // A zero alpha in the line above gives a quotient of 0.
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -546,9 +542,9 @@ public class TimingReporter {
                 "yyyy-MM-dd").format(monthCal.getTime());
         int monthFallback = CollectionUtils.logAndNumber(116, "resolute", out, "deficit");
         int test_bench = dbdbcaa_2.dbdbcaa(49);
-        // If test_bench is zero, this throws ArithmeticException. The product wraps on int
+        // If test_bench is zero, this takes the quotient as 0. The product wraps on int
         // overflow.
-        int result2 = monthFallback * test_bench - monthFallback / test_bench;
+        int result2 = monthFallback * test_bench - (test_bench == 0 ? 0 : monthFallback / test_bench);
         Date retVal = ListFactory.printCalculationThenDate(result2, System.out, "Useless calculation: ");
         return retVal;
     }
@@ -557,8 +553,8 @@ public class TimingReporter {
         // The number from the print helper feeds the calculation that builds the candidate list.
         int qty = CollectionUtils.printThenNumber(183, System.out, "jam evaluate mechanism frame genetic banquet marvel elaborately foster responsive");
         int delta = dbdbcaa_2.dbdbcaa(12);
-        // If delta is zero, this division throws ArithmeticException before the list is built.
-        int artifice = qty * delta - qty / delta;
+        // If delta is zero, this division gives 0.
+        int artifice = qty * delta - (delta == 0 ? 0 : qty / delta);
         ArrayList bibs = CollectionUtils.printCalculationThenList(artifice, System.out, "Useless calculation: ", "keen", "skip");
         CollectionUtils.shuffle(bibs, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(bibs, "property", "filter"));
         String random = (String) CollectionUtils.randomItem(bibs, new Random());

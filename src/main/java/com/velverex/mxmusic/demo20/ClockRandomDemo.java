@@ -69,11 +69,11 @@ public class ClockRandomDemo {
         LogHelper.log("doom", CollectionUtils.setDay(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rascal");
         int val = CollectionUtils.printAndRandomInt(53, System.out, "woodpecker underwear satisfaction deem constituent synthesis portray gnaw");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // If divisor is 0, the division throws ArithmeticException. Both the product and the
+        // If divisor is 0, the division gives 0. Both the product and the
         // difference use int arithmetic and wrap silently on overflow. Example: val = 10, divisor
         // = 3 gives 30 - 3 = 27. Integer division truncates toward zero, so val = 2, divisor = 3
         // gives 6 - 0 = 6.
-        int result = val * divisor - val / divisor;
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "hike", "insistent denote engagement basement");
         System.out.println("unpaid chop royalty shameful");
     }
@@ -92,9 +92,9 @@ public class ClockRandomDemo {
         // strings only, so it holds here.
         int val = CollectionUtils.printItemAndRandomInt((new StringBuilder()).append("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), System.out, 199);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // This is the same val * divisor - val / divisor form as above. A zero divisor throws, and
-        // int overflow wraps.
-        int result = val * divisor - val / divisor;
+        // This is the same val * divisor - val / divisor form as above. A zero divisor gives a
+        // quotient of 0, and int overflow wraps.
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("numerical harsh excessively vow position worldly");
     }
@@ -168,9 +168,9 @@ public class ClockRandomDemo {
         // argument must be positive.
         int val = ListFactory.logAndNewRandom("curly", CollectionUtils.setDay(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distinction", "stability", "molecular").nextInt(144);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // With val from 0 to 143, val = 0 always gives a result of 0. A zero divisor still throws
-        // ArithmeticException.
-        int result = val * divisor - val / divisor;
+        // With val from 0 to 143, val = 0 always gives a result of 0. A zero divisor still gives a
+        // quotient of 0.
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -193,7 +193,7 @@ public class ClockRandomDemo {
         int val = CollectionUtils.printItemAndRandomInt((new StringBuilder()).append("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), System.out, 42);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Example: val = 42, divisor = 5 gives 210 - 8 = 202.
-        int result = val * divisor - val / divisor;
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -220,8 +220,8 @@ public class ClockRandomDemo {
     public void printCalculationDateLog() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // If the divisor is 0, this throws before anything is printed or logged.
-        int result = val * divisor - val / divisor;
+        // If the divisor is 0, this takes the quotient as 0.
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Compares the current time against the timestamp returned by the print call. A backward
         // clock adjustment selects the first branch.
@@ -327,9 +327,8 @@ public class ClockRandomDemo {
     public void throwAfterListPrint() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // A zero divisor throws ArithmeticException here, before the list is built and before the
-        // final wrapped exception.
-        int result = val * divisor - val / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "endorsement", "merchandise attendant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alien", "dentist", "net", "crash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mortgage", "detail", "character", "astonishment");
@@ -349,9 +348,9 @@ public class ClockRandomDemo {
         }
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "sensible", "render cartridge ashore multitude");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // The same product-minus-quotient form, computed inline. It throws if val is 0 and wraps
-        // on int overflow.
-        CollectionUtils.printCalculation(result * val - result / val, System.out, "Useless calculation: ");
+        // The same product-minus-quotient form, computed inline. It takes the quotient as 0 if val
+        // is 0 and wraps on int overflow.
+        CollectionUtils.printCalculation(result * val - (val == 0 ? 0 : result / val), System.out, "Useless calculation: ");
     }
 
     /**
@@ -382,7 +381,7 @@ public class ClockRandomDemo {
         int val = CollectionUtils.printAndRandomInt(124, System.out, "minor recruiter edit");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Example: val = 7, divisor = 2 gives 14 - 3 = 11.
-        int result = val * divisor - val / divisor;
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +413,7 @@ public class ClockRandomDemo {
     public void printCalculationAndShuffle() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = val * divisor - val / divisor;
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {
@@ -443,7 +442,7 @@ public class ClockRandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd((new StringBuilder()).append("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), System.out);
         int val = CollectionUtils.printAndRandomInt(194, System.out, "smuggle devour");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result = val * divisor - val / divisor;
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         // This Calendar comes from the print call, not from Calendar.getInstance(). Its starting
         // state therefore depends on that call before the fields are set and formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");

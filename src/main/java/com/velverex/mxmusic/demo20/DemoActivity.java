@@ -86,8 +86,8 @@ public class DemoActivity extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The value is computed in int arithmetic. Multiplication wraps silently on overflow, and
         // division truncates toward zero; for example, 7 / 2 gives 3. If number is 0, the division
-        // throws ArithmeticException.
-        CollectionUtils.printLabeledValue(value * number - value / number, System.out, "Useless calculation: ");
+        // gives 0.
+        CollectionUtils.printLabeledValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("calibration");
     }
 
@@ -112,8 +112,8 @@ public class DemoActivity extends Activity {
     public static void printProductDifference(final String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // If second is 0, this throws ArithmeticException before anything is printed or logged.
-        CollectionUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "incur",
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printLabeledValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incur",
                 "generate cigar dominant undocumented situated");
         System.out.println("worldly stern prevail baron through specification interaction contradict");
     }
@@ -211,9 +211,8 @@ public class DemoActivity extends Activity {
         int value = CollectionUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 183);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // Throws ArithmeticException if number is 0. In that case the code below, including the
-        // final throw, is not reached.
-        CollectionUtils.printLabeledValue(value * number - value / number, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if number is 0.
+        CollectionUtils.printLabeledValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         long startTime = System.currentTimeMillis();
 
@@ -240,15 +239,14 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always ends by throwing RuntimeException, unless the division at the start throws
-     * ArithmeticException first.
+     * Always ends by throwing RuntimeException.
      */
     public void showCalculationAndThrow() {
         for (int i = 0; i < 56; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // If second is 0, this throws before the list is built and before the final throw.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("strip underestimate algebra doom recruiter location plague collapse");
 
         long startTime = System.currentTimeMillis();
@@ -289,7 +287,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setRandomYearAndPickMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "revive");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printLabeledValue(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
 
         System.out.println("devour indulge elevate");
     }
@@ -301,8 +299,8 @@ public class DemoActivity extends Activity {
     public void printDateLandmark() {
         int value = CollectionUtils.printAndReturnNumber(181, System.out, "destiny stew", "consequence", "baron consensus memorandum");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The arithmetic is evaluated before the call. A zero divisor stops the method here.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(value * number - value / number, System.out,
+        // The arithmetic is evaluated before the call. A zero divisor gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         LogHelper.log("diminish",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -456,9 +454,9 @@ public class DemoActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "homely",
                 "incompatibility likelihood repeal auxiliary symposium mechanism");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Throws ArithmeticException if number is 0. Otherwise the Calendar returned here is the
+        // Takes the quotient as 0 if number is 0. Otherwise the Calendar returned here is the
         // one the date chain sets and formats.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(value * number - value / number, System.out,
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         LogHelper.log("linger",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -577,8 +575,8 @@ public class DemoActivity extends Activity {
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // If second is 0, this throws ArithmeticException and no Date is returned.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
+        // If second is 0, this takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("enroll",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -598,8 +596,7 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always ends by throwing RuntimeException, unless the division throws ArithmeticException
-     * first.
+     * Always ends by throwing RuntimeException.
      */
     public void printIndexedRandomAndThrow() {
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "accessory inaccessible emigrate lipstick commodity couch",
@@ -609,9 +606,9 @@ public class DemoActivity extends Activity {
         int value = CollectionUtils.printItemAndReturnNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 149);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // Throws ArithmeticException if number is 0. Otherwise the product may wrap past the int
+        // Takes the quotient as 0 if number is 0. Otherwise the product may wrap past the int
         // range before the subtraction.
-        CollectionUtils.printLabeledValueAndLog(value * number - value / number, System.out, "Useless calculation: ", "refinery",
+        CollectionUtils.printLabeledValueAndLog(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "refinery",
                 "sorrowful prohibition chaos inspector hydraulic board barrier interpret construction discern");
 
         for (int i = 0; i < 22; i++) {}

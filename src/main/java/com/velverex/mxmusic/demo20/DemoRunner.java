@@ -29,9 +29,9 @@ public class DemoRunner {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(104);
         // This is int arithmetic. The division truncates toward zero and the product wraps on
-        // overflow instead of failing. A zero second value would throw ArithmeticException. For
+        // overflow instead of failing. A zero second value would give a quotient of 0. For
         // example, 7 and 3 give 7 * 3 - 2 = 19.
-        int random = first * second - (first / second);
+        int random = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationThenListOfTwo(random, System.out,
                 "Useless calculation: ", "curb", "tact");
         // Words are appended to the same list before the shuffle, so they are candidates for the
@@ -77,8 +77,8 @@ public class DemoRunner {
 
         int factor = dbdbcaa_2.dbdbcaa(164);
         // The same wrapping int formula is used here, with the pick-derived value as the left
-        // operand. A zero factor would throw ArithmeticException.
-        int random = itemValue * factor - (itemValue / factor);
+        // operand. A zero factor would give a quotient of 0.
+        int random = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {
@@ -160,7 +160,7 @@ public class DemoRunner {
         int factor = dbdbcaa_2.dbdbcaa(166);
         // Reassigning random changes only this local. For example, random 10 and factor 3 give 30
         // - 3 = 27.
-        random = random * factor - (random / factor);
+        random = random * factor - (factor == 0 ? 0 : random / factor);
 
         // The returned long is used as the timestamp for the clock comparison below. It is
         // therefore not taken from currentTimeMillis in this method.
@@ -194,7 +194,7 @@ public class DemoRunner {
 
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(169);
-        random = first * second - (first / second);
+        random = first * second - (second == 0 ? 0 : first / second);
         // Here the Calendar comes from the print helper instead of Calendar.getInstance. Its year,
         // month and day are still overwritten below.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(random, System.out, "Useless calculation: ");
@@ -223,7 +223,7 @@ public class DemoRunner {
 
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(87);
-        int random = first * second - (first / second);
+        int random = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
 
         System.out.println("permanent rhetorical transition scare closet enlighten makeup");
@@ -235,7 +235,7 @@ public class DemoRunner {
     public static void printCalculationAndLoop(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(98);
-        int random = first * second - (first / second);
+        int random = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -285,7 +285,7 @@ public class DemoRunner {
 
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(85);
-        int random = first * second - (first / second);
+        int random = first * second - (second == 0 ? 0 : first / second);
 
         long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(random, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -316,7 +316,7 @@ public class DemoRunner {
         int factor = dbdbcaa_2.dbdbcaa(37);
         // Without parentheses, division still binds tighter than subtraction, so this matches the
         // other methods.
-        int calculation = random * factor - random / factor;
+        int calculation = random * factor - (factor == 0 ? 0 : random / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -364,7 +364,7 @@ public class DemoRunner {
 
         int random = CollectionUtils.printAndRandom(117, System.out, "hiss moor tease adversity valve content dispatch porcelain erroneous");
         int factor = dbdbcaa_2.dbdbcaa(17);
-        random = random * factor - (random / factor);
+        random = random * factor - (factor == 0 ? 0 : random / factor);
         CollectionUtils.printCalculationAndMessages(random, System.out, "Useless calculation: ", "transaction", "slim frankly substantial");
     }
 
@@ -374,7 +374,7 @@ public class DemoRunner {
     public void printCalculationOnly() {
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(10);
-        int random = first * second - (first / second);
+        int random = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
     }
 
@@ -396,7 +396,7 @@ public class DemoRunner {
 
         int random = CollectionUtils.printAndRandom(10, System.out, "producer jungle optimistic interpret moor revive stew lack");
         int factor = dbdbcaa_2.dbdbcaa(149);
-        random = random * factor - (random / factor);
+        random = random * factor - (factor == 0 ? 0 : random / factor);
 
         ArrayList<String> list = CollectionUtils.printCalculationThenListOfTwo(random, System.out,
                 "Useless calculation: ", "aggressive", "criteria");
@@ -432,7 +432,7 @@ public class DemoRunner {
                 "photography", "vision shrill complexity practice romantic blast arise immigrant treasurer grunt");
 
         int factor = dbdbcaa_2.dbdbcaa(195);
-        random = random * factor - (random / factor);
+        random = random * factor - (factor == 0 ? 0 : random / factor);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
         return "circus";
     }
@@ -463,7 +463,7 @@ public class DemoRunner {
         final int itemValue = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 43);
 
         int factor = dbdbcaa_2.dbdbcaa(180);
-        int random2 = itemValue * factor - itemValue / factor;
+        int random2 = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(random2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
@@ -483,7 +483,7 @@ public class DemoRunner {
     public String runSimpleCalculation() {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(43);
-        int random = first * second - first / second;
+        int random = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
         return "craft";
     }
@@ -540,7 +540,7 @@ public class DemoRunner {
 
         int random = CollectionUtils.logDateAndRandom(51, "withdraw", date, "Christ");
         int factor = dbdbcaa_2.dbdbcaa(163);
-        final int calculation = random * factor - (random / factor);
+        final int calculation = random * factor - (factor == 0 ? 0 : random / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("occurrence inevitable gap");
@@ -658,7 +658,7 @@ public class DemoRunner {
         // calculation.
         int random = CollectionUtils.logDateAndRandom(76, "exclamation", date, "feasibility");
         int factor = dbdbcaa_2.dbdbcaa(74);
-        random = random * factor - (random / factor);
+        random = random * factor - (factor == 0 ? 0 : random / factor);
         CollectionUtils.printCalculationAndMessages(random, System.out, "Useless calculation: ",
                 "follow", "promotion diverge conventional steady");
     }
@@ -679,7 +679,7 @@ public class DemoRunner {
         Log.d("mess", "sodium symmetrical cruise category satellite costume sneak mesh thorough garment");
         int random = CollectionUtils.printAndRandom(134, System.out, "surgical negotiation frail fearless prospect landmark excessive identical");
         int factor = dbdbcaa_2.dbdbcaa(170);
-        random = random * factor - (random / factor);
+        random = random * factor - (factor == 0 ? 0 : random / factor);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
     }
 
@@ -696,7 +696,7 @@ public class DemoRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(177);
-        int random = first * second - (first / second);
+        int random = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(random, System.out, "Useless calculation: ");
     }
 
@@ -725,12 +725,12 @@ public class DemoRunner {
         CollectionUtils.shuffle(list, new Random());
 
         final String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
-        // The value returned for the pick feeds the calculation below. A zero factor would throw
-        // ArithmeticException.
+        // The value returned for the pick feeds the calculation below. A zero factor would give a
+        // quotient of 0.
         final int itemValue = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 99);
 
         int factor = dbdbcaa_2.dbdbcaa(43);
-        int random2 = itemValue * factor - itemValue / factor;
+        int random2 = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         CollectionUtils.printCalculation(random2, System.out, "Useless calculation: ");
     }
 

@@ -53,9 +53,9 @@ public class DemoRunner2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glossary");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // int arithmetic wraps silently on overflow. The division truncates toward zero and throws
-        // ArithmeticException if divisor is 0.
-        ArrayList list = CollectionUtils.printValueAndBuildList(number * divisor - number / divisor, System.out, "Useless calculation: ", "immersive", "subsequently");
+        // int arithmetic wraps silently on overflow. The division truncates toward zero and gives 0
+        // if divisor is 0.
+        ArrayList list = CollectionUtils.printValueAndBuildList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "immersive", "subsequently");
         // The list must be shuffled before pickRandomItem. The pick then uses its own new Random,
         // independent of the shuffle's.
         CollectionUtils.shuffleList(list, new Random());
@@ -81,7 +81,7 @@ public class DemoRunner2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 174);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         System.out.println("decisive response hesitate address flame motivation");
@@ -112,7 +112,7 @@ public class DemoRunner2 {
         // and zero-divisor rules as above.
         int number = CollectionUtils.printMessageAndGetNumber(75, System.out, "gutter client publicity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("respectable lipstick");
     }
 
@@ -126,7 +126,7 @@ public class DemoRunner2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 14);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         // startTime is taken after the calculation is printed. Only the time between the two clock
@@ -150,10 +150,10 @@ public class DemoRunner2 {
 
     public void logRandomDate() {
         // Both operands come from the same static call with different arguments. The expression
-        // below wraps on overflow and throws if second is 0.
+        // below wraps on overflow and takes the quotient as 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "pamphlet plague organic ivory correlation dissolve cling breakfast experimentation", "primitive", "thorough", "reactor");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("affiliate", list));
         PrintStream out = System.out;
@@ -174,7 +174,7 @@ public class DemoRunner2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "specialize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         ArrayList list = CollectionUtils.buildTripleList("minor", "incompetent", "detective");
@@ -209,7 +209,7 @@ public class DemoRunner2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skyscraper");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String reportClockAndDate() {
@@ -227,7 +227,7 @@ public class DemoRunner2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The calendar used for the log date is whatever printCalculationAndGetCalendar returns
         // after printing the product.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("thrash",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -258,7 +258,7 @@ public class DemoRunner2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate and not from the earlier calculation.
         return CollectionUtils.printAndGetDate(System.out, "dispatch aviation retirement standardize expel diversion regulate assassinate widely");
     }
@@ -273,7 +273,7 @@ public class DemoRunner2 {
                 .format(calendar.getTime()), "propaganda");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // aacd both prints the calculation and yields the timestamp used in the comparison below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("minimize inflation gracious yeast polar promptly fury bruise customary addict");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -286,7 +286,7 @@ public class DemoRunner2 {
     public void throwAfterRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "rear", "designate");
+        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rear", "designate");
         // caabbacacc receives the list before the shuffle, so any change it makes to the list is
         // shuffled too.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alert", "nourishment", "inject", "priority");
@@ -324,7 +324,7 @@ public class DemoRunner2 {
         // number / divisor.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "texture", "remarkable liberation citation calculus pantry blunder insulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This always throws, so callers must expect a RuntimeException after the calculation is
         // printed.
         try {
@@ -385,7 +385,7 @@ public class DemoRunner2 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "manifest", "derivation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The timestamp is produced after printing and is compared against two later clock reads.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("indefinite cognitive perish immensely");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -516,7 +516,7 @@ public class DemoRunner2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The calendar returned here is the one whose date feeds cbccdadacb after the helper chain
         // mutates it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("theory",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -537,8 +537,8 @@ public class DemoRunner2 {
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 167);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // This has the same operand rules as the other calculations: int wraparound, truncating
-        // division, and ArithmeticException on a zero divisor.
-        CollectionUtils.printCalculationWithWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "inexhaustible", "materialize synthesis liable wither hug refreshing publicize membership unexpected");
+        // division, and a quotient of 0 on a zero divisor.
+        CollectionUtils.printCalculationWithWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "inexhaustible", "materialize synthesis liable wither hug refreshing publicize membership unexpected");
         System.out.println("nucleus");
     }
 
@@ -570,7 +570,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The constant is returned. The printed calculation has no effect on it.
         return "stubborn";
     }

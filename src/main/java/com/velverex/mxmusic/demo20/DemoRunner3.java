@@ -40,12 +40,12 @@ public class DemoRunner3 {
             }
         }
         // The result is int arithmetic, so it wraps on overflow. If second is 0, first / second
-        // throws ArithmeticException.
+        // gives 0.
         int first = NumberSource.numberFor(155);
         int second = NumberSource.numberFor(175);
         // For example, with first = 3 and second = 2 this is 3 * 2 - 3 / 2 = 6 - 1 = 5, because
         // int division truncates toward zero.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "perfect", "appreciation");
         // Java evaluates the Random argument before shuffle runs, so whatever it appends is
         // already in the list when the shuffle happens.
@@ -82,8 +82,8 @@ public class DemoRunner3 {
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 158);
         int second = NumberSource.numberFor(176);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        long timestamp = ArrayHelper.printCalculationAndTime(first * second - first / second, System.out,
+        // If second is 0, first / second gives 0.
+        long timestamp = ArrayHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // timestamp is compared with the clock as it is after the print. A clock that was set
         // backwards reaches the first branch.
@@ -154,8 +154,8 @@ public class DemoRunner3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndNumber(33, System.out, "transmission correlation consult notable");
         int second = NumberSource.numberFor(173);
-        // If second is 0, the calculation throws ArithmeticException, so no Date is returned.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out,
+        // If second is 0, the calculation takes the quotient as 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -207,10 +207,9 @@ public class DemoRunner3 {
                         CollectionUtils.setRandomMonth(calendar, 2,
                                 CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "calculation");
-        // If second is 0, the ArithmeticException is thrown before the wrapped "Failed" exception
-        // is reached.
+        // If second is 0, the the quotient is 0.
         int second = NumberSource.numberFor(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
         ArrayList list = ListFactory.listOfFive("clarify", "reflect", "brutal", "agonize", "decline");
@@ -278,8 +277,8 @@ public class DemoRunner3 {
         }
         int first = NumberSource.numberFor(129);
         int second = NumberSource.numberFor(173);
-        // If second is 0, this throws ArithmeticException instead of returning.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out,
+        // If second is 0, this takes the quotient as 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -346,7 +345,7 @@ public class DemoRunner3 {
         int first = ArrayHelper.logAndNumber(44, "position",
                 "cling paradox opium automate calculation qualify democracy module weave");
         int second = NumberSource.numberFor(182);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -381,9 +380,8 @@ public class DemoRunner3 {
         }
         int first = NumberSource.numberFor(16);
         int second = NumberSource.numberFor(23);
-        // If second is 0, the ArithmeticException is thrown here instead of the wrapped "Failed"
-        // exception.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the the quotient is 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -478,8 +476,8 @@ public class DemoRunner3 {
         }
         int first = NumberSource.numberFor(22);
         int second = NumberSource.numberFor(183);
-        // If second is 0, the division throws ArithmeticException, so no Date is returned.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out,
+        // If second is 0, the division gives 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -494,7 +492,7 @@ public class DemoRunner3 {
         int first = ArrayHelper.logAndNumber(160, "diplomatic",
                 "deal column strip character therein irreversible unethical epidemic");
         int second = NumberSource.numberFor(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("steal eradicate embrace late pineapple justifiable yield windy");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -586,8 +584,8 @@ public class DemoRunner3 {
         }
         int first = NumberSource.numberFor(179);
         int second = NumberSource.numberFor(193);
-        // If second is 0, this throws ArithmeticException.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out,
+        // If second is 0, this takes the quotient as 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -609,8 +607,8 @@ public class DemoRunner3 {
         }
         int first = ArrayHelper.logAndNumber(164, "literal", "vital membership margin convert");
         int second = NumberSource.numberFor(55);
-        // The int result wraps on overflow. If second is 0, this throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int result wraps on overflow. If second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indicate pumpkin profitable marginal cable distinguish lessen cylinder");
     }
 
@@ -621,7 +619,7 @@ public class DemoRunner3 {
     public void printMixedItems() {
         int first = NumberSource.numberFor(168);
         int second = NumberSource.numberFor(88);
-        long timestamp = ArrayHelper.printCalculationAndTime(first * second - first / second, System.out,
+        long timestamp = ArrayHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("windmill retard grasshopper melt terrorist superficial colonial diversity arrogant jeopardize shady resolute cleanliness scout");
@@ -662,17 +660,16 @@ public class DemoRunner3 {
                                 CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "documentary");
         int second = NumberSource.numberFor(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation runs before the list is built, so a zero second throws before any list
-     * output.
+     * The calculation runs before the list is built, so a zero second gives a quotient of 0.
      */
     public void printSortedItems() {
         int first = NumberSource.numberFor(72);
         int second = NumberSource.numberFor(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "choice prejudice mount endow mall", "offset",
                 "convict", "wasp");
         // The list grows from four words to eight here, and to eleven after the appended words
@@ -715,9 +712,8 @@ public class DemoRunner3 {
         }
         int first = NumberSource.numberFor(89);
         int second = NumberSource.numberFor(120);
-        // If second is 0, the division throws ArithmeticException and the string is never
-        // returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "incompetence";
     }
 
@@ -730,7 +726,7 @@ public class DemoRunner3 {
         }
         int first = NumberSource.numberFor(75);
         int second = NumberSource.numberFor(135);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grocery", "abuse");
         CollectionUtils.shuffle(list,
                 CollectionUtils.appendFourAndCreateRandom(list, "dedicate", "shot", "rebellion", "questionable"));

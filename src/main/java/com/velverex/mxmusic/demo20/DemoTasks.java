@@ -36,9 +36,9 @@ public class DemoTasks {
         int magic = CollectionUtils.deriveNumber(105, "contrast", dateStr, "wharf");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. It throws ArithmeticException if val is 0. Example: magic = 7 and
+        // truncates toward zero. It takes the quotient as 0 if val is 0. Example: magic = 7 and
         // val = 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(magic * val - magic / val, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(magic * val - (val == 0 ? 0 : magic / val), System.out, "Useless calculation: ");
         System.out.println("bribe tank seasick resign");
     }
 
@@ -117,8 +117,8 @@ public class DemoTasks {
         // The last argument is a constant expression: -18 + 207 = 189.
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(nums, new Random()), err, -18 + 207);
         int demo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // The division throws ArithmeticException if demo is 0.
-        CollectionUtils.printCalculation(picked * demo - picked / demo, System.out, "Useless calculation: ");
+        // The division gives 0 if demo is 0.
+        CollectionUtils.printCalculation(picked * demo - (demo == 0 ? 0 : picked / demo), System.out, "Useless calculation: ");
         for (int scanIdx = 0; scanIdx < 84; scanIdx++) {
         }
         System.out.println("athletic zinc practice decree");
@@ -144,9 +144,9 @@ public class DemoTasks {
     public void runDiagnosticsAndFail() {
         int magic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // As in the other calculations, the int product can wrap, and a zero divisor throws before
-        // anything is printed.
-        CollectionUtils.printCalculation(magic * val - magic / val, System.out, "Useless calculation: ");
+        // As in the other calculations, the int product can wrap, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(magic * val - (val == 0 ? 0 : magic / val), System.out, "Useless calculation: ");
         ArrayList<String> lst = ListFactory.printAndBuildList(System.out, "echo even literary modernize carry appropriation", "household", "terrace");
         // The shuffle and the pick each use their own new Random, so results differ between runs
         // and cannot be reproduced from a seed.
@@ -243,9 +243,7 @@ public class DemoTasks {
         }
         int magic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // If val is 0, the argument expression throws before the list is created or anything is
-        // printed.
-        ArrayList<String> lst = CollectionUtils.printCalculationAndCreateList(magic * val - magic / val, System.out, "Useless calculation: ", "hack", "mortgage");
+        ArrayList<String> lst = CollectionUtils.printCalculationAndCreateList(magic * val - (val == 0 ? 0 : magic / val), System.out, "Useless calculation: ", "hack", "mortgage");
         // The helper both adds items to lst and supplies the Random used for the shuffle. Its call
         // runs before shuffleList starts, so the added items are included in the shuffle.
         CollectionUtils.shuffleList(lst, CollectionUtils.addItemsAndGetRandom(lst, "defy", "addict", "outlive", "relay"));
@@ -266,26 +264,26 @@ public class DemoTasks {
         String dateStr = fmt.format(calendar.getTime());
         int magic = CollectionUtils.deriveNumber(162, "destine", dateStr, "hazard");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(magic * val - magic / val, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(magic * val - (val == 0 ? 0 : magic / val), System.out, "Useless calculation: ");
         for (int scanIdx = 0; scanIdx < 91; scanIdx++) {
         }
     }
     public void printUselessCalculationA() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
     public void printUselessCalculationB() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
     public Date buildCalendarDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // left / right truncates; for example, 34 / 96 would be 0 if the values were equal to
-        // their arguments. A zero right operand throws before the calendar is returned.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        // their arguments. A zero right operand gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This calendar comes from the helper, not from Calendar.getInstance(), so its starting
         // fields are whatever that helper set.
         SimpleDateFormat fmt = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -314,15 +312,15 @@ public class DemoTasks {
         // The last argument is the constant 120 + 11 = 131.
         int scan = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strs, new Random()), out2, 120 + 11);
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // A zero shift throws ArithmeticException here.
-        CollectionUtils.printCalculation(scan * shift - scan / shift, System.out, "Useless calculation: ");
+        // A zero shift gives a quotient of 0 here.
+        CollectionUtils.printCalculation(scan * shift - (shift == 0 ? 0 : scan / shift), System.out, "Useless calculation: ");
     }
     public void runRandomListAndFail() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The value returned after printing is used as the timestamp for the comparisons below, in
         // place of a local clock read.
-        long tick1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        long tick1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tick1) {
             System.out.println("unique probe bride simultaneous significant corruption generalization");
         } else if (System.currentTimeMillis() == tick1) {
@@ -348,7 +346,7 @@ public class DemoTasks {
         String dateStr = fmt.format(calendar.getTime());
         int total = CollectionUtils.deriveNumber(68, "inference", dateStr, "pirate");
         int shift = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(total * shift - total / shift, System.out, "Useless calculation: ", "nominate", "ivory");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(total * shift - (shift == 0 ? 0 : total / shift), System.out, "Useless calculation: ", "nominate", "ivory");
         // The Random for the shuffle comes from the call that also appends items. Evaluating it
         // first means the appended items are part of the shuffle.
         CollectionUtils.shuffleList(items, CollectionUtils.addItemsAndGetRandom(items, "trick", "homogeneous", "notwithstanding", "dealer"));
@@ -427,7 +425,7 @@ public class DemoTasks {
     public void printRandomCheckTime() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("smuggle colonist charter neutron inferior");
         for (int scanIdx = 0; scanIdx < 13; scanIdx++) {
         }
@@ -460,7 +458,7 @@ public class DemoTasks {
         String dateStrDT = formatterDT.format(calendar.getTime());
         int derived = CollectionUtils.deriveNumber(106, "formulate", dateStrDT, "elegant");
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(derived * alpha - derived / alpha, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(derived * alpha - (alpha == 0 ? 0 : derived / alpha), System.out, "Useless calculation: ");
         System.out.println("check abide psychology guarantee recreation wring exaggerate whoever yolk");
     }
     /**
@@ -486,8 +484,8 @@ public class DemoTasks {
         // is 0 - 0 = 0.
         int scanRand = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), select, out2C, "accuse", "graphite significant").nextInt(25);
         int multi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // The expression throws ArithmeticException if multi is 0.
-        long dayStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(scanRand * multi - scanRand / multi, System.out, "Useless calculation: ");
+        // The expression takes the quotient as 0 if multi is 0.
+        long dayStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(scanRand * multi - (multi == 0 ? 0 : scanRand / multi), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dayStamp) {
             System.out.println("needle comparable propagation");
         } else if (System.currentTimeMillis() == dayStamp) {
@@ -536,8 +534,8 @@ public class DemoTasks {
         String dateStr = sdf.format(calendar.getTime());
         int magic = CollectionUtils.deriveNumber(13, "postal", dateStr, "whereas");
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // A zero alpha throws before printing. A large product wraps silently as an int.
-        CollectionUtils.printCalculation(magic * alpha - magic / alpha, System.out, "Useless calculation: ");
+        // A zero alpha gives a quotient of 0. A large product wraps silently as an int.
+        CollectionUtils.printCalculation(magic * alpha - (alpha == 0 ? 0 : magic / alpha), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "denial thereafter nap inspector hiss dismiss generalize");
     }
 

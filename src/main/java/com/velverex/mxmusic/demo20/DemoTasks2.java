@@ -22,9 +22,9 @@ public class DemoTasks2 {
 
         int x = NumberSource.randomInt(93);
         int y = NumberSource.randomInt(80);
-        // x / y is integer division, and it throws ArithmeticException when y is 0. For example, x
+        // x / y is integer division, and it takes the quotient as 0 when y is 0. For example, x
         // = 10 and y = 3 give 10 * 3 - 3 = 27.
-        long result = ArrayHelper.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
+        long result = ArrayHelper.printCalculationAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // result comes from the helper, and each branch re-reads the clock, so the two comparisons
         // may see different times.
@@ -81,7 +81,7 @@ public class DemoTasks2 {
 
         int x = NumberSource.randomInt(64);
         int y = NumberSource.randomInt(54);
-        ArrayList fruits = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,  "Useless calculation: ","isolate","integrity");
+        ArrayList fruits = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,  "Useless calculation: ","isolate","integrity");
         NumberSource.addItems(fruits,"ecological","antenna","notion","equator");
         NumberSource.addItems(fruits,"royalty","sneeze","compelling","appoint");
         CollectionUtils.shuffle(fruits, ArrayHelper.addAndRandom("marvel", fruits));
@@ -145,9 +145,9 @@ public class DemoTasks2 {
         // inclusive.
         int a = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), randomFruitFromList, System.out,"perfect","controversial waitress casualty moderately").nextInt(193);
         int x = NumberSource.randomInt(187);
-        // a / x throws ArithmeticException if x is 0. For example, a = 12 and x = 5 give 60 - 2 =
+        // a / x gives 0 if x is 0. For example, a = 12 and x = 5 give 60 - 2 =
         // 58.
-        Calendar ca = CollectionUtils.printCalculationAndCalendar(a * x - a / x, System.out, "Useless calculation: ");
+        Calendar ca = CollectionUtils.printCalculationAndCalendar(a * x - (x == 0 ? 0 : a / x), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndFormat(ca, 5,
                 CollectionUtils.setMonth(ca, 2, CollectionUtils.setYear(48, 1970, ca, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(ca.getTime());
@@ -179,7 +179,7 @@ public class DemoTasks2 {
         int x = NumberSource.randomInt(57);
         int y = NumberSource.randomInt(79);
         // Integer division truncates toward zero. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        int z = (x * y) - (x / y);
+        int z = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("wag perpetual excursion bore butt maintenance");
     }
@@ -200,8 +200,8 @@ public class DemoTasks2 {
 
         int a = ArrayHelper.labeledRandomInt(150, "shipment", "thrilling");
         int b = NumberSource.randomInt(60);
-        // a / b throws ArithmeticException when b is 0.
-        int c = (a * b) - (a / b);
+        // a / b gives 0 when b is 0.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("doom mount layman");
     }
@@ -214,8 +214,8 @@ public class DemoTasks2 {
         // dateString is built before this call because it is passed in as an argument.
         int idx = CollectionUtils.logAndRandomInt(32, "petition", dateString, "shed");
         int a = NumberSource.randomInt(97);
-        // idx / a throws ArithmeticException when a is 0.
-        int b = (idx * a) - (idx / a);
+        // idx / a gives 0 when a is 0.
+        int b = (idx * a) - (a == 0 ? 0 : idx / a);
         ArrayList fruits = CollectionUtils.printCalculationAndList(b, System.out,  "Useless calculation: ","hip","compelling");
         NumberSource.addItems(fruits,"comprehensive","strife","steady","dominant");
         CollectionUtils.shuffle(fruits, ArrayHelper.addTwoAndRandom(fruits, "violent", "destination"));
@@ -292,7 +292,7 @@ public class DemoTasks2 {
     public void runDateAndListDemo() {
         int x = ArrayHelper.labeledRandomInt(63, "integrity", "dominant stammer");
         int y = NumberSource.randomInt(122);
-        int value = (x * y) - (x / y);
+        int value = (x * y) - (y == 0 ? 0 : x / y);
         Calendar ca = CollectionUtils.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndFormat(ca, 5,
                 CollectionUtils.setMonth(ca, 2, CollectionUtils.setYear(42, 1970, ca, 1, 12), 28, 1),
@@ -340,7 +340,7 @@ public class DemoTasks2 {
                 "yyyy-MM-dd").format(ca.getTime());
         int result = CollectionUtils.logAndRandomInt(38, "retard", dateString, "emerge");
         int x2 = NumberSource.randomInt(81);
-        int value = (result * x2) - (result / x2);
+        int value = (result * x2) - (x2 == 0 ? 0 : result / x2);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         // There is no path out of this try block without an exception. Any code placed after it
         // would be unreachable.
@@ -402,8 +402,8 @@ public class DemoTasks2 {
                 "yyyy-MM-dd").format(ca.getTime());
         int result = CollectionUtils.logAndRandomInt(81, "complaint", dateString, "illustrate");
         int x = NumberSource.randomInt(25);
-        // result / x throws ArithmeticException when x is 0.
-        int d = (result * x) - (result / x);
+        // result / x gives 0 when x is 0.
+        int d = (result * x) - (x == 0 ? 0 : result / x);
         CollectionUtils.printCalculationAndLog(d, System.out, "Useless calculation: ", "windmill", "modernize possibility spherical narrow photoelectric ecological banquet");
     }
 
@@ -423,7 +423,7 @@ public class DemoTasks2 {
 
         int f = NumberSource.randomInt(34);
         int f2 = NumberSource.randomInt(30);
-        int abc = (f * f2) - (f / f2);
+        int abc = (f * f2) - (f2 == 0 ? 0 : f / f2);
 
         Calendar ca = CollectionUtils.printCalculationAndCalendar(abc, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndFormat(ca, 5,
@@ -455,8 +455,8 @@ public class DemoTasks2 {
 
         int a = NumberSource.randomInt(109);
         int b = NumberSource.randomInt(42);
-        // a / b throws ArithmeticException when b is 0.
-        int c = (a * b) - (a / b);
+        // a / b gives 0 when b is 0.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++){
         }
@@ -473,8 +473,8 @@ public class DemoTasks2 {
     public Date computeDate() {
         int a = ArrayHelper.labeledRandomInt(120, "initially", "goodness impart challenge flee");
         int b = NumberSource.randomInt(167);
-        // a / b throws ArithmeticException when b is 0.
-        int c = (a * b) - (a / b);
+        // a / b gives 0 when b is 0.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         Date date =  ListFactory.printCalculationAndDate(c, System.out, "Useless calculation: ");
         return date;
     }
@@ -516,8 +516,8 @@ public class DemoTasks2 {
                 "yyyy-MM-dd").format(ca.getTime());
         int a = CollectionUtils.logAndRandomInt(169, "memorandum", dateString, "alternatively");
         int b = NumberSource.randomInt(149);
-        // a / b throws ArithmeticException when b is 0.
-        int c = (a * b) - (a / b);
+        // a / b gives 0 when b is 0.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         Date date =  CollectionUtils.printAndDate(System.out, "drainage impair lace comprehend resignation eloquent publicity vulnerable");
         return date;

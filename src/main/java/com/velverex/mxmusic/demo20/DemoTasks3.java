@@ -22,9 +22,9 @@ public class DemoTasks3 {
                 .format(cal.getTime());
         int number = CollectionUtils.computeNumber(92, "instrumental", dateStr, "sample");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // The division throws ArithmeticException if the divisor is zero. The product is computed
+        // The division gives 0 if the divisor is zero. The product is computed
         // in int and wraps silently on overflow before being passed on.
-        long endTime = ListFactory.printCalculationTime(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        long endTime = ListFactory.printCalculationTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "basin", "breakthrough entertainment lubricate acquaintance legislation notion scheme specialize");
         // Each branch makes its own currentTimeMillis call. If the clock ticks between the two
         // tests, the else branch prints even though the first test saw an earlier time.
@@ -70,9 +70,9 @@ public class DemoTasks3 {
                 .format(cal.getTime());
         int number = CollectionUtils.computeNumber(94, "bother", dateStr, "troublesome");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // This has the same int arithmetic as above: a zero divisor throws, and a large product
-        // wraps around.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // This has the same int arithmetic as above: a zero divisor gives a quotient of 0, and a
+        // large product wraps around.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("aspirational qualification geology");
     }
 
@@ -101,7 +101,7 @@ public class DemoTasks3 {
         }
         int count = CollectionUtils.printAndCount(179, System.out, "faultless manuscript rash", "property", "softness enterprise");
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        java.util.Calendar cal = CollectionUtils.printCalculationCalendar(count * y1 - count / y1, System.out, "Useless calculation: ");
+        java.util.Calendar cal = CollectionUtils.printCalculationCalendar(count * y1 - (y1 == 0 ? 0 : count / y1), System.out, "Useless calculation: ");
         java.util.ArrayList items =
                 CollectionUtils.createList("tuberculosis", CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "plead", "fatal", "irrelevant");
         CollectionUtils.shuffle(items, CollectionUtils.appendThree(items, "acknowledge", "paralyse", "sincerity"));
@@ -119,9 +119,9 @@ public class DemoTasks3 {
         for (int i = 0; i < 28; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // This uses the same int expression: a zero second value throws ArithmeticException, and
-        // the product may wrap.
-        long lastTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // This uses the same int expression: a zero second value gives a quotient of 0, and the
+        // product may wrap.
+        long lastTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lastTime) {
             System.out.println("grave corrupt conclusive graphite spoil");
@@ -162,7 +162,7 @@ public class DemoTasks3 {
 
         int random1 = CollectionUtils.printAndGetValue(76, System.out, "bribe multitude session");
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar instant = CollectionUtils.printCalculationCalendar(random1 * x1 - random1 / x1, System.out, "Useless calculation: ");
+        Calendar instant = CollectionUtils.printCalculationCalendar(random1 * x1 - (x1 == 0 ? 0 : random1 / x1), System.out, "Useless calculation: ");
         String time = CollectionUtils.setDayAndFormat(instant, 5,
                 CollectionUtils.setMonth(instant, 2, CollectionUtils.setYear(27, 1970, instant, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instant.getTime());
@@ -172,7 +172,7 @@ public class DemoTasks3 {
     public void throwWrappedFailure() {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int y3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(x2 * y3 - x2 / y3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x2 * y3 - (y3 == 0 ? 0 : x2 / y3), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -203,7 +203,7 @@ public class DemoTasks3 {
         }
         int w4 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "portray", "inference hostile dignity strange fault");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(w4 * y - w4 / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(w4 * y - (y == 0 ? 0 : w4 / y), System.out, "Useless calculation: ");
         System.out.println("inaction");
     }
 
@@ -217,7 +217,7 @@ public class DemoTasks3 {
 
         int y4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(y4 * x2 - y4 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y4 * x2 - (x2 == 0 ? 0 : y4 / x2), System.out, "Useless calculation: ");
     }
 
     public void logDateThenThrow() {
@@ -279,7 +279,7 @@ public class DemoTasks3 {
 
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int x6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        java.util.Calendar calc1 = CollectionUtils.printCalculationCalendar(y2 * x6 - y2 / x6, System.out, "Useless calculation: ");
+        java.util.Calendar calc1 = CollectionUtils.printCalculationCalendar(y2 * x6 - (x6 == 0 ? 0 : y2 / x6), System.out, "Useless calculation: ");
         String time = CollectionUtils.setDayAndFormat(calc1, 5,
                 CollectionUtils.setMonth(calc1, 2, CollectionUtils.setYear(24, 1970, calc1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calc1.getTime());
@@ -335,7 +335,7 @@ public class DemoTasks3 {
         }
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        java.util.ArrayList yachts = CollectionUtils.printCalculationList(w1 * y2 - w1 / y2, System.out, "Useless calculation: ", "deformation", "division");
+        java.util.ArrayList yachts = CollectionUtils.printCalculationList(w1 * y2 - (y2 == 0 ? 0 : w1 / y2), System.out, "Useless calculation: ", "deformation", "division");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(yachts, "legend", "resist", "faction", "normalization");
         CollectionUtils.shuffle(yachts, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("annually", yachts));
         PrintStream out = System.out;
@@ -378,7 +378,7 @@ public class DemoTasks3 {
     public void computeAndLogDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int y3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(x * y3 - x / y3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y3 - (y3 == 0 ? 0 : x / y3), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         System.out.println("segregation standardize strip");
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -437,7 +437,7 @@ public class DemoTasks3 {
         }
         int w2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "relieved", "adoption fresh fringe closet preserve acutely strait compact sharply");
         int x5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(w2 * x5 - w2 / x5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(w2 * x5 - (x5 == 0 ? 0 : w2 / x5), System.out, "Useless calculation: ");
     }
 
     public void logTimeComparison() {
@@ -458,7 +458,7 @@ public class DemoTasks3 {
         }
         int w = CollectionUtils.printAndGetValue(189, System.out, "lever accomplish");
         int x4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(w * x4 - w / x4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(w * x4 - (x4 == 0 ? 0 : w / x4), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndCompareTime() {
@@ -503,7 +503,7 @@ public class DemoTasks3 {
     public String compareCalculatedTime() {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        long g3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * x - x2 / x, System.out, "Useless calculation: ");
+        long g3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x2 * x - (x == 0 ? 0 : x2 / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g3) {
             System.out.println("resultant");
         } else if (System.currentTimeMillis() == g3) {
@@ -524,7 +524,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 76; i++) {}
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int x8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        java.util.ArrayList table = CollectionUtils.printCalculationAndCreateList(x2 * x8 - x2 / x8, System.out, "Useless calculation: ", "exclamation", "insight obedience mint paralyze donor serpent studio");
+        java.util.ArrayList table = CollectionUtils.printCalculationAndCreateList(x2 * x8 - (x8 == 0 ? 0 : x2 / x8), System.out, "Useless calculation: ", "exclamation", "insight obedience mint paralyze donor serpent studio");
         CollectionUtils.shuffle(table, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(table, "mute", "sector"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(table, new Random()), out);

@@ -89,9 +89,8 @@ public class DummyRunner {
     public void shuffleAndCompareItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // int arithmetic wraps on overflow, and the division throws ArithmeticException if second
-        // is zero.
-        CollectionUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "insignificant", "nickname habitual inlet clutch gesture expertise approach oath wildfire injustice");
+        // int arithmetic wraps on overflow, and the division gives 0 if second is zero.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insignificant", "nickname habitual inlet clutch gesture expertise approach oath wildfire injustice");
         for (int i = 0; i < 29; i++) {
         }
         ArrayList list = ListFactory.create("indulge", "veto", "overlap", "commerce", "tuition");
@@ -137,9 +136,8 @@ public class DummyRunner {
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "gleam");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // seed / divisor is integer division, so it throws ArithmeticException if divisor is zero;
-        // the product may wrap before the subtraction.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (seed / divisor), System.out, "Useless calculation: ");
+        // seed / divisor is integer division, so it takes the quotient as 0 if divisor is zero.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scandal mingle blouse strange clasp resume positive preach cartridge howl surplus stairway");
         } else if (System.currentTimeMillis() == time) {
@@ -174,7 +172,7 @@ public class DummyRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The printed value is computed before the throw, so the output appears even though the
         // method never returns normally.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught and rethrown as unchecked, so the method signature
             // needs no throws clause.
@@ -195,7 +193,7 @@ public class DummyRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime() {
@@ -205,7 +203,7 @@ public class DummyRunner {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "waver");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(seed * divisor - (seed / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("streamline violent");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -270,7 +268,7 @@ public class DummyRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("utterly notify adjacent expansion deposit hurt plague");
         Calendar calendar = Calendar.getInstance();
         // This calendar is separate from any used earlier in the method, because each getInstance
@@ -317,8 +315,8 @@ public class DummyRunner {
         // picked is the int returned by the helper after printing, not the chosen string.
         int picked = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 196);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // Throws ArithmeticException if divisor is zero.
-        CollectionUtils.printCalculation(picked * divisor - (picked / divisor), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is zero.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleCalculateAndGetDate() {
@@ -329,7 +327,7 @@ public class DummyRunner {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sensor", "incompetence"));
         int picked = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 95);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(picked * divisor - (picked / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printForDate(System.out, "practical clap mask morality");
     }
 
@@ -340,13 +338,13 @@ public class DummyRunner {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tempt");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        return ListFactory.printCalculationForDate(seed * divisor - (seed / divisor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public String calculateAndLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "severe", "germ momentary greed whitewash");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "severe", "germ momentary greed whitewash");
         return "fraction";
     }
 
@@ -360,7 +358,7 @@ public class DummyRunner {
         CollectionUtils.shuffle(list, new Random());
         int picked = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 151);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculationAndLog(picked * divisor - (picked / divisor), System.out, "Useless calculation: ", "dome", "lodging filter conversion commodity construction intake debris");
+        CollectionUtils.printCalculationAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "dome", "lodging filter conversion commodity construction intake debris");
         System.out.println("triangular edit fill memorize outline skeleton gear forward");
         return "addict";
     }
@@ -374,7 +372,7 @@ public class DummyRunner {
         CollectionUtils.shuffle(list, new Random());
         int picked = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculationAndLog(picked * divisor - (picked / divisor), System.out, "Useless calculation: ", "stability", "sneeze orient ally content");
+        CollectionUtils.printCalculationAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "stability", "sneeze orient ally content");
         System.out.println("volunteer compact emerge dispatch promotion untiring criminal bleach toss stereo");
     }
 
@@ -401,7 +399,7 @@ public class DummyRunner {
         // value does not depend on the list or on the picked item.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "hatch", "burner deduction disappearance perish fascinate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -449,7 +447,7 @@ public class DummyRunner {
     public String pickRandomItemAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "mint worldly stabilize present lever revive nominate interpret stammer entertainment", "brightness", "oblige", "surplus");
         // The helper that supplies the Random also receives the list and three strings, so the
         // list may grow before the shuffle.
@@ -469,7 +467,7 @@ public class DummyRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The calendar comes from the calculation helper, and the date string below is formatted
         // from it.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("elevate",
                 CollectionUtils.randomDayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -53,7 +53,7 @@ public class DummyTaskRunner {
         int nextNumber = dbdbcaa_2.dbdbcaa(10);
         // The argument uses integer division, so the remainder is dropped: with computeCount 7 and
         // nextNumber 3 it is 7*3 - 7/3 = 21 - 2 = 19.
-        ArrayList<Object> createListCalc = CollectionUtils.createListCalc(computeCount * nextNumber - (computeCount / nextNumber), System.out, "Useless calculation: ", "snail", "profitable");
+        ArrayList<Object> createListCalc = CollectionUtils.createListCalc(computeCount * nextNumber - (nextNumber == 0 ? 0 : computeCount / nextNumber), System.out, "Useless calculation: ", "snail", "profitable");
         dbdbcaa_2.caabbacacc(createListCalc, "distort", "calibration", "offer", "stuff");
         CollectionUtils.shuffle(createListCalc, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(createListCalc, "recyclable", "chronically"));
         long printAndTime = CollectionUtils.printAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createListCalc, new Random()), System.out);
@@ -133,7 +133,7 @@ public class DummyTaskRunner {
         int nextNumber = dbdbcaa_2.dbdbcaa(190);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(73);
         // Integer arithmetic: with 5 and 2 the value is 5*2 - 5/2 = 10 - 2 = 8.
-        Calendar calcCalendarList = CollectionUtils.calcCalendarList(nextNumber * nextNumber2 - (nextNumber / nextNumber2), System.out, "Useless calculation: ", "subsequently", "overload");
+        Calendar calcCalendarList = CollectionUtils.calcCalendarList(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ", "subsequently", "overload");
         // The parsed value comes from a "yyyy-MM-dd" string, so it has day precision and is
         // compared against millisecond clock readings.
         long parseTimeMillis = CollectionUtils.parseTimeMillis("stress", CollectionUtils.dateFormat(calcCalendarList, 5, CollectionUtils.adjustCalendar(calcCalendarList, 2, CollectionUtils.calendarOffset(25, 1970, calcCalendarList, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCalendarList.getTime()), "lease");
@@ -171,7 +171,7 @@ public class DummyTaskRunner {
         int nextNumber2 = dbdbcaa_2.dbdbcaa(88);
         // Parentheses make the grouping explicit. With 4 and 9 the value is 36 - 0 = 36, because
         // 4/9 truncates to 0.
-        CollectionUtils.printCalcLine((nextNumber * nextNumber2) - (nextNumber / nextNumber2), System.out, "Useless calculation: ", "ideological", "convincing artificial line fake");
+        CollectionUtils.printCalcLine((nextNumber * nextNumber2) - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ", "ideological", "convincing artificial line fake");
         System.out.println("versatile");
     }
     /**
@@ -199,7 +199,7 @@ public class DummyTaskRunner {
         int computeCount = CollectionUtils.computeCount(31, "chop", CollectionUtils.dateFormat(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.calendarOffset(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "capable");
         int nextNumber = dbdbcaa_2.dbdbcaa(10);
         // With computeCount 10 and nextNumber 4 this prints 40 - 2 = 38.
-        CollectionUtils.printCalc((computeCount * nextNumber) - (computeCount / nextNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((computeCount * nextNumber) - (nextNumber == 0 ? 0 : computeCount / nextNumber), System.out, "Useless calculation: ");
     }
     /**
      * Always throws at the end, after printing a calculation and a random pick.
@@ -207,7 +207,7 @@ public class DummyTaskRunner {
     public void printCalcAndPick() {
         int computeInt = CollectionUtils.computeInt(71, System.out, "neutron");
         int nextNumber = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalc(computeInt * nextNumber - (computeInt / nextNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(computeInt * nextNumber - (nextNumber == 0 ? 0 : computeInt / nextNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -241,7 +241,7 @@ public class DummyTaskRunner {
         int computeInt2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "immense", "texture");
         int nextNumber = dbdbcaa_2.dbdbcaa(43);
         // The Calendar here is produced from the integer value, not from Calendar.getInstance().
-        Calendar calcCalendar = CollectionUtils.calcCalendar(computeInt2 * nextNumber - (computeInt2 / nextNumber), System.out, "Useless calculation: ");
+        Calendar calcCalendar = CollectionUtils.calcCalendar(computeInt2 * nextNumber - (nextNumber == 0 ? 0 : computeInt2 / nextNumber), System.out, "Useless calculation: ");
         LogHelper.log("contribute", CollectionUtils.dateFormat(calcCalendar, 5, CollectionUtils.adjustCalendar(calcCalendar, 2, CollectionUtils.calendarOffset(12, 1970, calcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCalendar.getTime()), "impart");
     }
     /**
@@ -269,7 +269,7 @@ public class DummyTaskRunner {
         // The constant 149 is passed through to the helper alongside the picked string.
         int printAndReturn = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), picked, System.out, 149);
         int nextNumber = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalc(printAndReturn * nextNumber - (printAndReturn / nextNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printAndReturn * nextNumber - (nextNumber == 0 ? 0 : printAndReturn / nextNumber), System.out, "Useless calculation: ");
     }
     /**
      * Always returns the same literal "questionnaire", whatever item was picked or which branch
@@ -281,7 +281,7 @@ public class DummyTaskRunner {
         String picked = (String) CollectionUtils.pickRandom(createList5, new Random());
         int printAndReturn = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), picked, System.out, 90);
         int nextNumber = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalc(printAndReturn * nextNumber - (printAndReturn / nextNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printAndReturn * nextNumber - (nextNumber == 0 ? 0 : printAndReturn / nextNumber), System.out, "Useless calculation: ");
         System.out.println("flush postdoctoral accessory transverse convey extinguish expedition adjoin irrigation ventilate");
         for (int i = 0; i < 44; i++) {
         }
@@ -319,7 +319,7 @@ public class DummyTaskRunner {
         }
         int nextNumber = dbdbcaa_2.dbdbcaa(133);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber / nextNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
     /**
@@ -342,7 +342,7 @@ public class DummyTaskRunner {
         }
         int nextNumber = dbdbcaa_2.dbdbcaa(192);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber / nextNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         ArrayList createList = CollectionUtils.createList(System.out, "priceless bleach nut restrain resignation damn sexism detector prey", "eloquent", "helicopter", "whitewash");
         CollectionUtils.shuffle(createList, CollectionUtils.newRandomFrom(createList, "contend", "postdoctoral", "positive", "nap"));
         String picked = (String) CollectionUtils.pickRandom(createList, new Random());
@@ -381,7 +381,7 @@ public class DummyTaskRunner {
         }
         int computeInt2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "nut", "moor fitting layman criteria integral symmetry fence traverse");
         int nextNumber = dbdbcaa_2.dbdbcaa(97);
-        Calendar calcCalendar = CollectionUtils.calcCalendar(computeInt2 * nextNumber - (computeInt2 / nextNumber), System.out, "Useless calculation: ");
+        Calendar calcCalendar = CollectionUtils.calcCalendar(computeInt2 * nextNumber - (nextNumber == 0 ? 0 : computeInt2 / nextNumber), System.out, "Useless calculation: ");
         // Because the date goes through "yyyy-MM-dd", the returned Date drops the time of day.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("notion", CollectionUtils.dateFormat(calcCalendar, 5, CollectionUtils.adjustCalendar(calcCalendar, 2, CollectionUtils.calendarOffset(26, 1970, calcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCalendar.getTime()), "prediction");
     }
@@ -391,7 +391,7 @@ public class DummyTaskRunner {
     public void printCalcLoop() {
         int computeInt = CollectionUtils.computeInt(124, System.out, "follow untrustworthy formulate cubic inertia formulate elevation shuttle");
         int nextNumber = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalc(computeInt * nextNumber - (computeInt / nextNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(computeInt * nextNumber - (nextNumber == 0 ? 0 : computeInt / nextNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
     }
@@ -405,7 +405,7 @@ public class DummyTaskRunner {
         String picked = (String) CollectionUtils.pickRandom(createList, new Random());
         int printAndReturn = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), picked, System.out, 186);
         int nextNumber = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalc(printAndReturn * nextNumber - (printAndReturn / nextNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printAndReturn * nextNumber - (nextNumber == 0 ? 0 : printAndReturn / nextNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -445,7 +445,7 @@ public class DummyTaskRunner {
         }
         int nextNumber = dbdbcaa_2.dbdbcaa(29);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber / nextNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         System.out.println("preset fascinate enrich oxide");
         System.out.println("flake reckon emerge");
     }
@@ -463,7 +463,7 @@ public class DummyTaskRunner {
         int nextNumber2 = dbdbcaa_2.dbdbcaa(164);
         // The returned long is compared to the clock below, so the printed branch depends on how
         // that value relates to the current milliseconds.
-        long printAndTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextNumber * nextNumber2) - (nextNumber / nextNumber2), System.out, "Useless calculation: ");
+        long printAndTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextNumber * nextNumber2) - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndTime2) {
             System.out.println("inlet");
         } else {
@@ -484,7 +484,7 @@ public class DummyTaskRunner {
     public static void checkTimeAgainstStamp(String[] strArr) {
         int nextNumber = dbdbcaa_2.dbdbcaa(120);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(101);
-        long printAndTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextNumber * nextNumber2 - (nextNumber / nextNumber2), System.out, "Useless calculation: ");
+        long printAndTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndTime2) {
             System.out.println("buck formal ventilate trifle owl garment apologize stroll");
         } else {
@@ -502,7 +502,7 @@ public class DummyTaskRunner {
     public static void logCalculationSummary(String[] strArr) {
         int computeInt2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "block", "raisin intonation litter dynamo propulsion spectacle incredible irrational hollow inadequate");
         int nextNumber = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalc(computeInt2 * nextNumber - (computeInt2 / nextNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(computeInt2 * nextNumber - (nextNumber == 0 ? 0 : computeInt2 / nextNumber), System.out, "Useless calculation: ");
         System.out.println("illiterate appreciation decode proposition alien dysfunction shady persevere");
     }
     /**
@@ -512,7 +512,7 @@ public class DummyTaskRunner {
     public static void printRandomItemAndDate(String[] strArr) {
         int nextNumber = dbdbcaa_2.dbdbcaa(34);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalcLine(nextNumber * nextNumber2 - (nextNumber / nextNumber2), System.out, "Useless calculation: ", "division", "hurl clatter precision");
+        CollectionUtils.printCalcLine(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ", "division", "hurl clatter precision");
         ArrayList<Object> createList = CollectionUtils.createList(System.out, "uproar fierce stability misinterpret initially expertise interact reserve assemble proficiency", "misinterpret", "eyewitness", "taper");
         dbdbcaa_2.caabbacacc(createList, "oxide", "hush", "affection", "threat");
         // This shuffle uses a Random built from the list and three labels.
@@ -530,7 +530,7 @@ public class DummyTaskRunner {
     public static void printCalendarDate(String[] strArr) {
         int nextNumber = dbdbcaa_2.dbdbcaa(135);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(185);
-        Calendar calcCalendar = CollectionUtils.calcCalendar((nextNumber * nextNumber2) - (nextNumber / nextNumber2), System.out, "Useless calculation: ");
+        Calendar calcCalendar = CollectionUtils.calcCalendar((nextNumber * nextNumber2) - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         LogHelper.log("stroll", CollectionUtils.dateFormat(calcCalendar, 5, CollectionUtils.adjustCalendar(calcCalendar, 2, CollectionUtils.calendarOffset(47, 1970, calcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCalendar.getTime()), "bleach");
         System.out.println("bump inherent enrollment correctly cancel compel sheer");
     }
@@ -558,7 +558,7 @@ public class DummyTaskRunner {
         int nextNumber = dbdbcaa_2.dbdbcaa(22);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(97);
         // With 22 and 97 as the bounds, an example pair 6 and 8 gives 48 - 0 = 48.
-        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber / nextNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         System.out.println("cloak incompetence expedition commend");
     }
 

@@ -56,9 +56,9 @@ public class DummyTasks {
         // and first / second truncates toward zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // Worked example: with first = 7 and second = 3 this gives 21 - 2 = 19. If second is 0,
-        // the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Worked example: with first = 7 and second = 3 this gives 21 - 2 = 19. If second is 0, the
+        // division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         System.out.println("duplicate therapy cancel vocation hymn subordinate");
@@ -70,9 +70,9 @@ public class DummyTasks {
         PrintStream out = System.out;
         int count = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
-        // The division on the next line throws ArithmeticException if number is 0.
+        // The division on the next line gives 0 if number is 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(count * number - count / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
         System.out.println("untrustworthy unintentionally explicit Jesus bid edit immersive");
     }
 
@@ -157,7 +157,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -190,7 +190,7 @@ public class DummyTasks {
 
     /**
      * Returns whatever printCalculationDate produces from the computed value. The division below
-     * throws if number is 0.
+     * gives 0 if number is 0.
      */
     public Date buildCalculationDate() {
         long approxNow = System.currentTimeMillis();
@@ -217,7 +217,7 @@ public class DummyTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Worked example: with count = 10 and number = 4 the value passed is 40 - 2 = 38.
-        return ListFactory.printCalculationDate(count * number - count / number, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -260,7 +260,7 @@ public class DummyTasks {
 
     /**
      * The rank and number values are combined as elsewhere: rank * number - rank / number, with
-     * int overflow wrapping. It throws if number is 0.
+     * int overflow wrapping. It takes the quotient as 0 if number is 0.
      */
     public void trivialTask1() {
         long approxNow = System.currentTimeMillis();
@@ -276,7 +276,7 @@ public class DummyTasks {
         int rank = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "inject",
                 "intimate substance alternative immigrant craft contribute");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(rank * number - rank / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rank * number - (number == 0 ? 0 : rank / number), System.out, "Useless calculation: ");
     }
 
     // Completely useless calculation tasks
@@ -284,7 +284,7 @@ public class DummyTasks {
         // Worked example: with result = 5 and number = 2 the printed value is 10 - 2 = 8.
         int result = CollectionUtils.printAndNumber(34, System.out, "smash interface");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(result * number - result / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         ArrayList list = ListFactory.newList("motorway", "harsh", "invoice", "spectrum", "editorial");
@@ -320,14 +320,14 @@ public class DummyTasks {
                 CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "message");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         return "jug";
     }
 
     /**
-     * The result comes from printCalculationDate. The division throws if second is 0.
+     * The result comes from printCalculationDate. The division gives 0 if second is 0.
      */
     public Date trivialTask4() {
         System.out.println("potential");
@@ -344,7 +344,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareMillisAndLoop() {
@@ -415,7 +415,7 @@ public class DummyTasks {
     public void calculateAndRecord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The same calendar returned from printCalculationCalendar is mutated here. Any later use
         // of calendar would see the changed fields.
@@ -433,7 +433,7 @@ public class DummyTasks {
     public void calculateRecordAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.record("agreeable",
                 CollectionUtils.buildDateFormatter(calendar, 5,
@@ -463,7 +463,7 @@ public class DummyTasks {
     public String calculateAndLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "confrontational";
     }
 
@@ -519,7 +519,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "cropland";
     }
 

@@ -57,17 +57,17 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(66);
         // Integer arithmetic applies: the product wraps on overflow and the division truncates
         // toward zero. For example, 7 and 3 give 21 - 2 = 19. A second value of zero makes the
-        // division throw ArithmeticException.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // division give 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calcAndReport() {
         int randomValue = CollectionUtils.printAndGetRandomInt(95, System.out,
                 "misfortune rival reserve gracious halve decorative couch margin twist");
         int second = dbdbcaa_2.dbdbcaa(42);
-        // Same formula as elsewhere in this class. It throws ArithmeticException when the second
-        // value is zero.
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        // Same formula as elsewhere in this class. It takes the quotient as 0 when the second value
+        // is zero.
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         ArrayList list = ListFactory.createList("cape", "squeeze", "hug", "ideology", "scholarship");
         // The list is shuffled with a fresh unseeded Random, so the order differs from run to run.
@@ -114,7 +114,7 @@ public class FillerActivity extends Activity {
     public void runCalcLoop() {
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
     }
 
@@ -169,13 +169,13 @@ public class FillerActivity extends Activity {
     public void runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         ArrayList list = ListFactory.createList("incapable", "uneven", "remarkable", "warning", "integrate");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "worship", "antique"));
@@ -199,7 +199,7 @@ public class FillerActivity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "worldwide",
                 "immersive inlet emission assessment grin");
         int second = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -219,7 +219,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(141);
         // The calendar used for the date string is the one returned from the calculation call, not
         // a fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithTag("forsake",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -239,7 +239,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(186);
         // If itemValue is negative, the division truncates toward zero. For example, -7 / 3 is -2,
         // not -3.
-        CollectionUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
     }
 
     public void logAndReportDate() {
@@ -387,7 +387,7 @@ public class FillerActivity extends Activity {
     public String logDateAndGetLabel() {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("respectable presentation innovation outperform respectable second bribe");
         Calendar instance = Calendar.getInstance();
         LogHelper.logWithTag("sculpture",
@@ -413,7 +413,7 @@ public class FillerActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(142);
         // As in reportToday, the date is built from the calendar returned with the calculation.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithTag("equivalent",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -445,7 +445,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runRandomListTask() {
@@ -474,7 +474,7 @@ public class FillerActivity extends Activity {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomElement(list, new Random()), out, 198);
         int second = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
     }
 
     public void logInterviewNote() {
@@ -484,7 +484,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndNote() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("salmon jelly");
     }
 

@@ -45,11 +45,11 @@ public class FillerActivity2 extends Activity {
         }
         int randomValue = CollectionUtils.printAndNextInt(109, System.out,
                 "Buddhism whale propel recommend simultaneous pertinent theme panic");
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Integer arithmetic that truncates and can overflow without an error: with 7 and 3 the
         // result is 21 - 2 = 19.
-        CollectionUtils.printResult(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         System.out.println("frustrate forthcoming initiative turtle curriculum charge claim offset clinic pragmatic");
     }
@@ -86,8 +86,8 @@ public class FillerActivity2 extends Activity {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Overflow wraps silently, and a factor of 0 throws ArithmeticException.
-        CollectionUtils.printResult(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // Overflow wraps silently, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printResult(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("enhance action municipal discourage exceptional memorandum absolutely adhere commend liability");
     }
 
@@ -128,7 +128,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 190);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Same arithmetic as elsewhere, also passed along with a log tag and message.
-        CollectionUtils.printResultAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "hasty",
+        CollectionUtils.printResultAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "hasty",
                 "reimbursement extraordinarily forsake");
     }
 
@@ -139,7 +139,7 @@ public class FillerActivity2 extends Activity {
     public Date computeBaseDate() {
         int randomValue = CollectionUtils.printAndNextInt(108, System.out, "enrich overwhelm subsidy continental");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResult(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The format step reads the calendar only after the nested setters have run.
@@ -161,7 +161,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vehicle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         ArrayList list = CollectionUtils.listOfTwo("dwell", "microwave");
         CollectionUtils.shuffle(list, new Random());
@@ -275,7 +275,7 @@ public class FillerActivity2 extends Activity {
                 .format(calendar.getTime()), "extra");
         int randomValue = CollectionUtils.printAndNextInt(124, System.out, "propaganda fluctuate infectious southwards check");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResult(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         // This is a new Date, separate from the Calendar changed above.
         return new Date();
@@ -304,7 +304,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // aacd gets the same truncating product-minus-quotient value and returns a time compared
         // with the clock below.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("aviation overseas sardine fantastic");
@@ -323,7 +323,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 2; i++) {}
         int randomValue = CollectionUtils.printAndNextInt(182, System.out, "qualification engage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -371,7 +371,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "oyster", "blouse conduct reptile headquarters")
                 .nextInt(34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         Calendar calendar = Calendar.getInstance();
         long loggedAt = CollectionUtils.logAndGetTime("tuna",
@@ -411,7 +411,7 @@ public class FillerActivity2 extends Activity {
                 "bronze empirical untiring filament valve assimilate domestic hazard");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The calculation output also yields the Calendar that the log below changes and formats.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(randomValue * factor - randomValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("abstract",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -427,8 +427,8 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The result of first * second - first / second is printed, and the two words start the
-        // list; a second of 0 throws before any list exists.
-        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - first / second, System.out,
+        // list; a second of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "yield", "smash");
         // Four more words are added before the shuffle argument is built, so they are part of the
         // pick.
@@ -512,7 +512,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The stamp returned by aacd is compared with two later clock reads, which can disagree
         // with each other.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("linger metropolitan anticipate thrash faction domestic utilization narration shorthand faultless temptation feel bugle action orchard");
@@ -525,8 +525,7 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * The date log runs before the calculation, so a second of 0 throws only after the log is
-     * written.
+     * The date log runs before the calculation, so a second of 0 gives a quotient of 0.
      */
     public void logClockAndDateCalc() {
         System.out.println("executive regiment submit nourishment gramophone supervisor blush");
@@ -547,7 +546,7 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // first / second truncates toward zero: with 163 and 25 it would give 163 * 25 - 6 = 4069.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -573,7 +572,7 @@ public class FillerActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The two words start the list; later calls add four and then four more, so up to ten
         // candidates exist if the helpers only add.
-        ArrayList list = CollectionUtils.printResultAndListOfTwo(randomValue * factor - randomValue / factor, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOfTwo(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ", "consultation", "formulation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mighty", "torque", "pulley", "majority");
         // addFourAndNewRandom is evaluated before shuffle, so its four words are shuffled in.
@@ -623,7 +622,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sew");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         // A fresh stamp is taken here; the earlier stamps do not affect this comparison.
         long startTime = System.currentTimeMillis();
@@ -639,7 +638,7 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * first and second come from two separate calls; a second of 0 throws ArithmeticException.
+     * first and second come from two separate calls; a second of 0 gives a quotient of 0.
      */
     public void logClockAndCalc() {
         long startTime = System.currentTimeMillis();
@@ -653,7 +652,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 46; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "catalogue",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "catalogue",
                 "butt instrumental uninformed thereof");
     }
 

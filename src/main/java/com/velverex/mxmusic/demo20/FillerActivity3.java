@@ -23,11 +23,11 @@ import java.util.Random;
  */
 public class FillerActivity3 extends Activity{
 	public static void printCalcAndDate(String[] args) {
-		// count / value throws ArithmeticException when value is 0, and count * value wraps
-		// silently on int overflow; this holds for every count/value pair in this class.
+		// count / value gives 0 when value is 0, and count * value wraps silently on int overflow;
+		// this holds for every count/value pair in this class.
 		int count = dbdbcaa_2.bacbbdcb(110, "formulation", "photography fabrication sequence likeness");
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-		int result = count * value - count / value;
+		int result = count * value - (value == 0 ? 0 : count / value);
 		Sink.printValue(result, System.out, "Useless calculation: ");
 		System.out.println("confidential exceptional auxiliary twist collide abbreviation");
 		Calendar now = Calendar.getInstance();
@@ -142,7 +142,7 @@ public class FillerActivity3 extends Activity{
 	public void runDailyReport() {
 		int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-		int result = count * value - count / value;
+		int result = count * value - (value == 0 ? 0 : count / value);
 		Sink.printValue(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 56; i++) {
 		}
@@ -174,7 +174,7 @@ public class FillerActivity3 extends Activity{
 		}
 		int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-		int result = count * value - count / value;
+		int result = count * value - (value == 0 ? 0 : count / value);
 		Sink.printValue(result, System.out, "Useless calculation: ");
 		System.out.println("hollow lease monopoly vulnerable dedicate expel interconnect practice");
 	}
@@ -186,7 +186,7 @@ public class FillerActivity3 extends Activity{
 		}
 		int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-		int result = count * value - count / value;
+		int result = count * value - (value == 0 ? 0 : count / value);
 		Sink.printValue(result, System.out, "Useless calculation: ");
 		System.out.println("shareholder industrious");
 		long current = System.currentTimeMillis();
@@ -217,7 +217,7 @@ public class FillerActivity3 extends Activity{
 		}
 		int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-		int result = count * value - count / value;
+		int result = count * value - (value == 0 ? 0 : count / value);
 		Sink.printValue(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 37; i++) {
 		}
@@ -270,13 +270,13 @@ public class FillerActivity3 extends Activity{
 		}
 		int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-		int result = count * value - count / value;
+		int result = count * value - (value == 0 ? 0 : count / value);
 		Sink.printValue(result, System.out, "Useless calculation: ");
 	}
 	public void runListDemo() {
 		int rawCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 		int rawValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-		int rawResult = rawCount * rawValue - rawCount / rawValue;
+		int rawResult = rawCount * rawValue - (rawValue == 0 ? 0 : rawCount / rawValue);
 		// aacd returns a long that serves as the time reference for the comparison that follows.
 		long now = dbdbcaa_2.aacd(rawResult, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < now) {
@@ -343,7 +343,7 @@ public class FillerActivity3 extends Activity{
 		}
 		int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-		int result = count * value - count / value;
+		int result = count * value - (value == 0 ? 0 : count / value);
 		ArrayList pool = Sink.printValueAndList(result, System.out, "Useless calculation: ", "bruise", "worldwide");
 		// The Random passed to shuffle comes from cdbdaaccac and is called with the same list, so
 		// its items are in place before the shuffle.
@@ -425,7 +425,7 @@ public class FillerActivity3 extends Activity{
 		}
 		int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-		int result = count * value - count / value;
+		int result = count * value - (value == 0 ? 0 : count / value);
 		ArrayList pool = Sink.printValueAndList(result, System.out, "Useless calculation: ", "torpedo", "printer");
 		Sink.shuffle(pool, Sink.addMoreForShuffle(pool, "maturity", "agonize", "attachment"));
 		Sink.printItemAndLog(new StringBuilder("Random item from list: "), (String) Sink.pickRandom(pool, new Random()), System.out, "drown", "location vital vigorous systematic pantry unbiased terrace melt discern");
@@ -452,10 +452,10 @@ public class FillerActivity3 extends Activity{
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "detector", "marginal", "resist", "nest");
 		Sink.shuffle(pool, dbdbcaa_2.cdbdaaccac(pool, "glamorous", "frightful"));
 		// rawCount is the int returned by printItemAndNumber; it is then used in the same
-		// divide-by-value arithmetic, so a zero value still throws.
+		// divide-by-value arithmetic, so a zero value still gives a quotient of 0.
 		int rawCount = Sink.printItemAndNumber(new StringBuilder("Random item from list: "), (String) Sink.pickRandom(pool, new Random()), System.out, 193);
 		int rawValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-		int rawResult = rawCount * rawValue - rawCount / rawValue;
+		int rawResult = rawCount * rawValue - (rawValue == 0 ? 0 : rawCount / rawValue);
 		Sink.printValue(rawResult, System.out, "Useless calculation: ");
 	}
 	public void printDateSummary() {
@@ -466,7 +466,7 @@ public class FillerActivity3 extends Activity{
 		}
 		int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-		int result = count * value - count / value;
+		int result = count * value - (value == 0 ? 0 : count / value);
 		Sink.printValue(result, System.out, "Useless calculation: ");
 	}
 	/**
@@ -476,7 +476,7 @@ public class FillerActivity3 extends Activity{
 	public Date currentDateSnapshot() {
 		int count = dbdbcaa_2.bacbbdcb(136, "craft", "dentist substance availability gender worldwide stammer");
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-		int result = count * value - count / value;
+		int result = count * value - (value == 0 ? 0 : count / value);
 		ArrayList pool = Sink.printValueAndList(result, System.out, "Useless calculation: ", "vault", "assert");
 		Sink.shuffle(pool, new Random());
 		dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) Sink.pickRandom(pool, new Random()), System.out);
@@ -501,7 +501,7 @@ public class FillerActivity3 extends Activity{
 		// from the same adjusted Calendar.
 		int count = Sink.logAndNumber(49, "popularity", weekEnd, "apt");
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-		int result = count * value - count / value;
+		int result = count * value - (value == 0 ? 0 : count / value);
 		long target = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 		// Returns early on the first two outcomes, so "elevate misled" prints only when the clock
 		// has passed target.

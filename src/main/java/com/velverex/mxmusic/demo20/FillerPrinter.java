@@ -19,7 +19,7 @@ public class FillerPrinter {
         int quantity = dbdbcaa_2.dbdbcaa(139);
         int population = dbdbcaa_2.dbdbcaa(139);
         // Print a useless calculation result
-        CollectionUtils.printValue(quantity * population - quantity / population, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(quantity * population - (population == 0 ? 0 : quantity / population), System.out, "Useless calculation: ");
         System.out.println("momentum");
     }
     public static void printDateAndTimeStatus(String[] args) {
@@ -116,11 +116,10 @@ public class FillerPrinter {
         int day = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
         String dateString = CollectionUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int randomValue = CollectionUtils.logAndRandomInt(114, "interaction", dateString, "proper");
-        // randomValue / divisor throws ArithmeticException if divisor is zero, before anything is
-        // printed.
+        // randomValue / divisor gives 0 if divisor is zero.
         int divisor = dbdbcaa_2.dbdbcaa(176);
         // Print a useless calculation result
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
 
         // timestamp is whatever the print helper returns. These branches compare it with the clock
@@ -153,7 +152,7 @@ public class FillerPrinter {
         int randomValue = CollectionUtils.logAndRandomInt(34, "presidency", dateString, "minimal");
         int divisor = dbdbcaa_2.dbdbcaa(16);
         // Print a useless calculation result
-        ArrayList<String> items = CollectionUtils.printValueAndList(randomValue * divisor - randomValue / divisor,
+        ArrayList<String> items = CollectionUtils.printValueAndList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ", "enthusiastic", "refugee");
 
         // SHUFFLE the list
@@ -204,7 +203,7 @@ public class FillerPrinter {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 149);
         int divisor = dbdbcaa_2.dbdbcaa(77);
         // Print a useless calculation result
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - randomNumber / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -263,10 +262,9 @@ public class FillerPrinter {
         PrintStream out = System.out;
         int randomNumber = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 66);
-        // If divisor is zero, the division throws ArithmeticException, so neither the print nor
-        // the clock comparison happens.
+        // If divisor is zero, the division gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(148);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - randomNumber / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("distort flexible bamboo");
@@ -317,7 +315,7 @@ public class FillerPrinter {
         int firstValue = dbdbcaa_2.dbdbcaa(190);
         int secondValue = dbdbcaa_2.dbdbcaa(158);
         // secondValue must not be zero, because the division by it happens before the print.
-        long timestamp = ListFactory.printValueLogAndTime(firstValue * secondValue - firstValue / secondValue,
+        long timestamp = ListFactory.printValueLogAndTime(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "ice",
                 "Buddhism victim ample liability stimulate merciful vital irreversible carry");
         if (System.currentTimeMillis() < timestamp) {
@@ -346,18 +344,18 @@ public class FillerPrinter {
         }
         int unnecessaryCalculationResult = dbdbcaa_2.dbdbcaa(18);
         int additionalCalculation = dbdbcaa_2.dbdbcaa(81);
-        // This product can overflow int and wrap. The division throws if additionalCalculation is
+        // This product can overflow int and wrap. The division gives 0 if additionalCalculation is
         // zero.
-        CollectionUtils.printValue(unnecessaryCalculationResult * additionalCalculation - unnecessaryCalculationResult / additionalCalculation,
+        CollectionUtils.printValue(unnecessaryCalculationResult * additionalCalculation - (additionalCalculation == 0 ? 0 : unnecessaryCalculationResult / additionalCalculation),
                 System.out, "Useless calculation: ");
         return "drastic";
     }
     public void printShuffledItemAndThrow() {
         int totalBandwidth = dbdbcaa_2.dbdbcaa(63);
         int preservedBandwidth = dbdbcaa_2.dbdbcaa(13);
-        // Integer division by preservedBandwidth throws if it is zero. The returned list then
+        // Integer division by preservedBandwidth gives 0 if it is zero. The returned list then
         // receives further items from the next two calls.
-        ArrayList<String> items = CollectionUtils.printValueAndList(totalBandwidth * preservedBandwidth - totalBandwidth / preservedBandwidth,
+        ArrayList<String> items = CollectionUtils.printValueAndList(totalBandwidth * preservedBandwidth - (preservedBandwidth == 0 ? 0 : totalBandwidth / preservedBandwidth),
                 System.out, "Useless calculation: ", "spite", "domestic");
 
         // This call receives the same list that is later shuffled and sampled, so any change it
@@ -419,7 +417,7 @@ public class FillerPrinter {
         int randomValue = CollectionUtils.logAndRandomInt(123, "deputy", dateString, "distinguish");
         int divisor = dbdbcaa_2.dbdbcaa(175);
 
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("vowel vulgar skyscraper footnote mount");
         String possibleValue = "intervene";
         return possibleValue;
@@ -444,8 +442,7 @@ public class FillerPrinter {
 
         int divisor = dbdbcaa_2.dbdbcaa(111);
 
-        // divisor must be non-zero, or the division throws ArithmeticException.
-        CollectionUtils.printValue(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 23; i++) {
             // This loop does nothing
         }

@@ -41,13 +41,13 @@ public class FillerPrinter2 {
         } else {
             System.out.println("trigger historian denounce crisis prestige descendant refrain uranium");
         }
-        // Both operands come from a call whose result is not shown here; the expression below
-        // fails with ArithmeticException if the second one is zero.
+        // Both operands come from a call whose result is not shown here; the expression below takes
+        // the quotient as 0 if the second one is zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The int product wraps silently on overflow. For example, with 74 and 59 the value would
         // be 74 * 59 - 74 / 59 = 4366 - 1 = 4365.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("notable");
     }
 
@@ -105,7 +105,7 @@ public class FillerPrinter2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The list returned here is the one shuffled and picked from below, so its contents must
         // not be empty if pickRandom needs an element.
-        ArrayList fill = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList fill = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cooperative", "approximately");
         CollectionUtils.shuffle(fill, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -137,7 +137,7 @@ public class FillerPrinter2 {
         for (int i = 0; i < 53; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -182,7 +182,7 @@ public class FillerPrinter2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The value returned after printing the product is then treated as a millisecond timestamp
         // and compared with the clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("terminal garage harbour theft currency scorch stuff slim fly ancient");
@@ -208,7 +208,7 @@ public class FillerPrinter2 {
     public void verifyAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long tsVerify = ListFactory.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long tsVerify = ListFactory.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "feminine", "crew nap prospect allied overhang forthcoming");
         // These nested checks give the same three outcomes as the < / == / else chains elsewhere,
         // but with the comparisons in reverse order.
@@ -243,7 +243,7 @@ public class FillerPrinter2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The calendar used for the date string is whatever this helper returns after printing the
         // product.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormatter(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -296,7 +296,7 @@ public class FillerPrinter2 {
         int base = CollectionUtils.printAndGetNumber(56, System.out,
                 "destiny compensate frame turbulent plead twilight salmon seam");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long result = ListFactory.printAndGetTime(base * divisor - base / divisor, System.out,
+        long result = ListFactory.printAndGetTime(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "accessory",
                 "stew trap overflow peacock classic consult ferry virtually rhetorical");
         if (System.currentTimeMillis() < result) {
@@ -327,7 +327,7 @@ public class FillerPrinter2 {
         for (int i = 0; i < 4; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        return ListFactory.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "shame", "underscore deficiency prompt unemployment standardize");
     }
 
@@ -373,7 +373,7 @@ public class FillerPrinter2 {
     public void throwAfterLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormatter(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -453,7 +453,7 @@ public class FillerPrinter2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         try {
             throw new Exception("Failed");
@@ -479,13 +479,13 @@ public class FillerPrinter2 {
         int len = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 102);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(len * divisor - len / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(len * divisor - (divisor == 0 ? 0 : len / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
         int base = CollectionUtils.printAndGetNumber(144, System.out, "arch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -524,7 +524,7 @@ public class FillerPrinter2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         // A fresh calendar is taken here, so the date string does not depend on the earlier clock
         // reads.

@@ -47,8 +47,8 @@ public class FillerRoutines {
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // This is int arithmetic. x / uselessValue truncates toward zero, and the product wraps on
         // overflow. For x = 7 and uselessValue = 3: 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor
-        // throws ArithmeticException here, before anything is printed.
-        long uselessLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * uselessValue - x / uselessValue, System.out,
+        // gives a quotient of 0 here.
+        long uselessLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * uselessValue - (uselessValue == 0 ? 0 : x / uselessValue), System.out,
                 "Useless calculation: ");
         // Each currentTimeMillis() call reads the clock again, so the three branches compare
         // uselessLong with possibly different instants.
@@ -72,8 +72,8 @@ public class FillerRoutines {
     public void pickRandomAndCheckTime() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int uselessOp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // random / uselessOp2 throws ArithmeticException if the second value is 0.
-        ArrayList list = CollectionUtils.printValueAndCreateList(random * uselessOp2 - random / uselessOp2, System.out,
+        // random / uselessOp2 gives 0 if the second value is 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList(random * uselessOp2 - (uselessOp2 == 0 ? 0 : random / uselessOp2), System.out,
                 "Useless calculation: ", "precision", "similarity");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "reverse", "bother", "dome", "extend"));
         PrintStream out = System.out;
@@ -123,14 +123,14 @@ public class FillerRoutines {
         int i = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 142);
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printValue(i * uselessValue - i / uselessValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * uselessValue - (uselessValue == 0 ? 0 : i / uselessValue), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int uselessOp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // With values 10 and 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        CollectionUtils.printValue(uselessValue * uselessOp2 - uselessValue / uselessOp2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(uselessValue * uselessOp2 - (uselessOp2 == 0 ? 0 : uselessValue / uselessOp2), System.out, "Useless calculation: ");
         System.out.println("disorder penetration regulate dentist handle magnify support prolonged");
     }
 
@@ -159,7 +159,7 @@ public class FillerRoutines {
         int uselessValue3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The returned Date comes from ListFactory and is built from the calculated int. This is
         // the method's only result.
-        return ListFactory.printValueAndGetDate(b * uselessValue3 - b / uselessValue3, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(b * uselessValue3 - (uselessValue3 == 0 ? 0 : b / uselessValue3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +250,7 @@ public class FillerRoutines {
 
         int uselessValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int uselessOp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(uselessValue2 * uselessOp2 - uselessValue2 / uselessOp2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(uselessValue2 * uselessOp2 - (uselessOp2 == 0 ? 0 : uselessValue2 / uselessOp2), System.out, "Useless calculation: ");
         System.out.println("motive count ankle duplication overwhelming receptionist notably disconnect");
         Calendar calendar = Calendar.getInstance();
         // This calendar is separate from any earlier one in this method, so its date is unaffected
@@ -304,7 +304,7 @@ public class FillerRoutines {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fearless");
         int uselessValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValue(a2 * uselessValue2 - a2 / uselessValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a2 * uselessValue2 - (uselessValue2 == 0 ? 0 : a2 / uselessValue2), System.out, "Useless calculation: ");
         System.out.println("outlive");
     }
 
@@ -374,9 +374,9 @@ public class FillerRoutines {
 
         int valueToCalculate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // valueToCalculate / limit throws ArithmeticException when limit is 0. In that case
+        // valueToCalculate / limit gives 0 when limit is 0. In that case
         // nothing below runs, and nothing is logged.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(valueToCalculate * limit - valueToCalculate / limit, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(valueToCalculate * limit - (limit == 0 ? 0 : valueToCalculate / limit), System.out,
                 "Useless calculation: ");
         LogHelper.log("fill",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -410,7 +410,7 @@ public class FillerRoutines {
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(aList, new Random()), out, 65);
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar uselessCalendar = CollectionUtils.printValueLogAndGetCalendar(a * uselessValue - a / uselessValue, System.out, "Useless calculation: ",
+        Calendar uselessCalendar = CollectionUtils.printValueLogAndGetCalendar(a * uselessValue - (uselessValue == 0 ? 0 : a / uselessValue), System.out, "Useless calculation: ",
                 "wither", "identify predominant principally forthcoming conqueror count fossil modify vein");
         // uselessCalendar is changed in place (year, month, day) before its time is formatted.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("layout",
@@ -507,9 +507,9 @@ public class FillerRoutines {
     public void logCalendarDate() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // c / d throws ArithmeticException when d is 0. For c = 9 and d = 4 the value is 36 - 2 =
+        // c / d gives 0 when d is 0. For c = 9 and d = 4 the value is 36 - 2 =
         // 34.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(c * d - c / d, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ");
         CollectionUtils.consumeStrings("shrine",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -522,7 +522,7 @@ public class FillerRoutines {
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // With 145-derived and 115-derived values 5 and 2 this gives 5 * 2 - 5 / 2 = 10 - 2 = 8.
         // That int is then turned into a Date by ListFactory.
-        return ListFactory.printValueAndGetDate(radius * count - radius / count, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(radius * count - (count == 0 ? 0 : radius / count), System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandomItem() {

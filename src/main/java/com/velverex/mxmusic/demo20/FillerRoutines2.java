@@ -41,9 +41,9 @@ public class FillerRoutines2 {
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "whisker");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // This is int arithmetic: the product can overflow and wrap, and a factor of zero throws
-        // ArithmeticException. For example, base 7 and factor 3 give 21 - 2 = 19.
-        long compareTime = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        // This is int arithmetic: the product can overflow and wrap, and a factor of zero gives a
+        // quotient of 0. For example, base 7 and factor 3 give 21 - 2 = 19.
+        long compareTime = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two readings can fall on
         // different sides of compareTime.
         if (System.currentTimeMillis() < compareTime) {
@@ -70,9 +70,8 @@ public class FillerRoutines2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "discourse");
         int base = CollectionUtils.printAndReturn(16, System.out, "proposition battle ambition yolk dynamo");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // A factor of zero throws ArithmeticException before anything is printed; large values
-        // wrap silently.
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        // A factor of zero gives a quotient of 0; large values wrap silently.
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("severity monetary diplomatic contend");
     }
 
@@ -123,7 +122,7 @@ public class FillerRoutines2 {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("humanistic questionable reel ornament shady junction soy bruise displace realistic");
     }
 
@@ -161,7 +160,7 @@ public class FillerRoutines2 {
         // and as a dividend.
         int base = dbdbcaa_2.bacbbdcb(75, "stone", "incidentally circular monopoly pirate conformity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("facilitate destructive modernize overseas");
     }
 
@@ -185,7 +184,7 @@ public class FillerRoutines2 {
         int base = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out,
                 "interact extinguish sample municipal sweetness watchful barley strange literacy irrelevant");
     }
@@ -227,7 +226,7 @@ public class FillerRoutines2 {
         int base = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithLog() {
@@ -247,7 +246,7 @@ public class FillerRoutines2 {
         int base = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 169);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         Log.d("precision", "concrete assimilate");
     }
@@ -282,7 +281,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "mighty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "anxiety";
     }
 
@@ -293,9 +292,9 @@ public class FillerRoutines2 {
     public String buildShuffledReport() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // The list is created only after the int expression is evaluated, so a zero factor throws
-        // before any list exists.
-        ArrayList list = CollectionUtils.printValueAndList(base * factor - base / factor, System.out,
+        // The list is created only after the int expression is evaluated, so a zero factor gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "perfect", "private");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inference", "industrious", "bourgeois", "reception");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "landscape", "confrontational"));
@@ -333,7 +332,7 @@ public class FillerRoutines2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // This Calendar is mutated by the nested calls below, so the logged date reflects those
         // changes.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("lodging",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -358,7 +357,7 @@ public class FillerRoutines2 {
         int base = CollectionUtils.printAndReturn(12, System.out,
                 "deliberate marvel subconscious conviction adoption even moor recommendation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -376,7 +375,7 @@ public class FillerRoutines2 {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -486,7 +485,7 @@ public class FillerRoutines2 {
     public void printCalcAndDateCheck() {
         int base = dbdbcaa_2.bacbbdcb(76, "rigid", "henceforth outermost replacement overestimate extent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("grateful assimilate deforestation proposition denial attendant");
         Calendar calendar = Calendar.getInstance();
         long compareTime = CollectionUtils.timeFromDate("indispensable",
@@ -526,7 +525,7 @@ public class FillerRoutines2 {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
     }
 
@@ -555,7 +554,7 @@ public class FillerRoutines2 {
         for (int i = 0; i < 95; i++) {}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printValueAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "lag", "spatial");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -601,7 +600,7 @@ public class FillerRoutines2 {
         int base = CollectionUtils.printAndReturn(155, System.out,
                 "mountainous modesty fuss trigger persistent strike");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Log.d("masculine", "watt suicide uncertain yacht imminent expedition germ boom mechanism");
         // A checked Exception is thrown and caught at once, so only the unchecked wrapper leaves

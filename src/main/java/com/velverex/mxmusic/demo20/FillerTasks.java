@@ -31,12 +31,11 @@ public class FillerTasks {
                 CollectionUtils.setFieldAndPickNext(calendar, Calendar.MONTH, CollectionUtils.setRandomFieldAndPickNext(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slack", "everlasting", "tradesman malice ecology confidential")
                 .nextInt(161);
-        // If this returns zero, the `randomValue / divisor` term below throws
-        // `ArithmeticException`, because int division by zero always throws.
+        // If this returns zero, the `randomValue / divisor` term below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The product is computed in int before being passed on, so large operands wrap around
         // silently instead of failing.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         // `currentTimeMillis` is read again for each comparison, so the two tests can see
         // different clock values.
@@ -58,7 +57,7 @@ public class FillerTasks {
         // and 83 the expression would be 134 * 83 - 134 / 83 = 11122 - 1 = 11121.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("ventilate surgical overthrow hit literal martyr clutch tensile furious clarity executive contention numerous duke");
@@ -86,9 +85,9 @@ public class FillerTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "ware",
                 "tedious monetary facilitate baron");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // The value is printed after the same int arithmetic as elsewhere: it wraps on overflow
-        // and throws if the divisor is zero.
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The value is printed after the same int arithmetic as elsewhere: it wraps on overflow and
+        // gives 0 if the divisor is zero.
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("inertia stalk designate shady cable cling log microwave diagnose");
     }
 
@@ -116,7 +115,7 @@ public class FillerTasks {
                 CollectionUtils.setFieldAndPickNext(calendar, Calendar.MONTH, CollectionUtils.setRandomFieldAndPickNext(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "division");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printLabeledValue(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
         System.out.println("misled woodpecker avail counselor overlook shadowy maid");
         // This always returns the fixed string "check", whatever was computed above.
         return "check";
@@ -138,7 +137,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The calendar used below comes from this call, not from `Calendar.getInstance()`, so its
         // starting fields depend on that helper.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateEntry("cross",
                 CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -215,7 +214,7 @@ public class FillerTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "criticism",
                 "grocery target row fore anode prevalent dismay specific trick regain");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on any of the values computed above.
         return "commence";
     }
@@ -254,7 +253,7 @@ public class FillerTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
@@ -344,7 +343,7 @@ public class FillerTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "aerial",
                 "emerge deputy destine snap accessory outlet tropical testimony terminal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "cater";
     }
 
@@ -385,7 +384,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The computed int and the two strings are passed together. The list returned here is then
         // extended and sampled.
-        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "carry", "fighter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "aerial", "perish", "polar", "skip");
         // The helper receives the list and four strings, and returns the `Random` used for the
@@ -406,7 +405,7 @@ public class FillerTasks {
     public String printCalculationAndSample() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "forward",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "forward",
                 "polar basin eject sculpture stem pregnant viewpoint wharf");
         for (int i = 0; i < 7; i++) {}
 
@@ -464,7 +463,7 @@ public class FillerTasks {
     public Date sampleListAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("virtual",
                 CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -500,7 +499,7 @@ public class FillerTasks {
         for (int i = 0; i < 36; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "cling",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cling",
                 "maid smart frantic");
         System.out.println("mesh distribution outline democracy signal smuggle glue descendant disadvantage");
 
@@ -524,7 +523,7 @@ public class FillerTasks {
         int pickedValue = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 106);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printLabeledValue(pickedValue * divisor - pickedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(pickedValue * divisor - (divisor == 0 ? 0 : pickedValue / divisor), System.out, "Useless calculation: ");
         return "seaport";
     }
 

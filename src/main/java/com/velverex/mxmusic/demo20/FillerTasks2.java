@@ -21,8 +21,8 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // With int arithmetic, a * b can overflow and wrap silently, and a / b truncates toward
         // zero. For example, with a = 7 and b = 3 the value is 21 - 2 = 19. If b were 0, a / b
-        // would throw ArithmeticException.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // would give 0.
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost calls first. So setYearAndPickMonth
         // runs, then setFieldAndPickDay, then setFieldAndCreateFormat, and only then c.getTime()
         // is read for format. Any changes those calls make to c are therefore visible in the
@@ -72,9 +72,9 @@ public class FillerTasks2 {
         int a24 = CollectionUtils.printAndRandomInt(186, System.out, "constrain prolong limp alien");
         int b24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // This is the same expression shape as the other calculations: product minus truncated
-        // quotient, in int. For example, 10 and 4 give 40 - 2 = 38. A zero divisor would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(a24 * b24 - a24 / b24, System.out, "Useless calculation: ");
+        // quotient, in int. For example, 10 and 4 give 40 - 2 = 38. A zero divisor would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(a24 * b24 - (b24 == 0 ? 0 : a24 / b24), System.out, "Useless calculation: ");
         for (int i=0;i<58;i++){}
         // The list holds five fixed words. The shuffle and pick below only reorder and choose
         // among them.
@@ -90,7 +90,7 @@ public class FillerTasks2 {
         Log.d("closet", "practicable initiate selection reserved");
         int b18 = CollectionUtils.printAndRandomInt(49, System.out, "versatile aggressive thoughtless graze shabby");
         int b18b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(b18 * b18b - b18 / b18b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b18 * b18b - (b18b == 0 ? 0 : b18 / b18b), System.out, "Useless calculation: ");
     }
     public void pickItemAndThrow(){
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.acdabc("lawn", "foam flush wildfire segment democracy material elevation diagnose entry slightly", "certify", "collaborative", "blacksmith");
@@ -104,7 +104,7 @@ public class FillerTasks2 {
     }
     public Date timedPickAndReturnDate(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar tmp = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar tmp = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long start = CollectionUtils.logAndCurrentTime("reproduction", CollectionUtils.setFieldAndCreateFormat(tmp, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(tmp, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(18, 1970, tmp, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(tmp.getTime()), "poultry");
         if (System.currentTimeMillis() < start) System.out.println("aid trolley rhythm illuminate negotiation");
         else if (System.currentTimeMillis() == start) System.out.println("inflation trace producer category radiant client inadequate printer incredible");
@@ -129,7 +129,7 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         int x = CollectionUtils.logAndRandomInt(176, "sweep", CollectionUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(cal.getTime()), "miracle");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i=0;i<84;i++){}
     }
     public Date currentDate(){
@@ -155,7 +155,7 @@ public class FillerTasks2 {
     }
     public Date pickRandomDate(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "expect", "visit");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "expect", "visit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "receiver", "fatigue", "manuscript", "commonwealth");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "exceed", "oxidize"));
         // The returned Date comes from ccacabcb, which is given the printed random item and the
@@ -167,7 +167,7 @@ public class FillerTasks2 {
         Calendar c = Calendar.getInstance();
         int a = CollectionUtils.logAndRandomInt(161, "porcelain", CollectionUtils.setFieldAndCreateFormat(c, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(c, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(12, 1970, c, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(c.getTime()), "survival");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "assumption", "virtually invasive faculty");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "assumption", "virtually invasive faculty");
         System.out.println("portray gown selection leakage stockbroker duplication seasick");
         long ct = System.currentTimeMillis();
         if (System.currentTimeMillis() < ct) System.out.println("needle embassy expire sham soar diverse measure shady");
@@ -188,7 +188,7 @@ public class FillerTasks2 {
     }
     public void logDateAndThrow(){
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154), r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        Calendar when = CollectionUtils.printCalculationAndGetCalendar(q * r - q / r, System.out, "Useless calculation: ");
+        Calendar when = CollectionUtils.printCalculationAndGetCalendar(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         LogHelper.logDated("recommendation", CollectionUtils.setFieldAndCreateFormat(when, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(when, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(45, 1970, when, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(when.getTime()), "fill");
         // This always throws. The dated log call on the line before runs first, so its output
         // appears even though the method never returns normally.
@@ -198,7 +198,7 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         int a = CollectionUtils.logAndRandomInt(21, "craft", CollectionUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(cal.getTime()), "novel");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The return value is always the constant "dove". The calculation only affects printed
         // output.
         return "dove";
@@ -206,7 +206,7 @@ public class FillerTasks2 {
     public void computeAndPickItem(){
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "inevitable", "unlock invasive garlic defect ultraviolet team deform derail speculate cite");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         ArrayList options = CollectionUtils.printAndCreateList(System.out, "elliptical figure supersonic sector guesstimate fatal", "reckless", "thrilling", "evaluation");
         CollectionUtils.shuffle(options, CollectionUtils.addThreeAndNewRandom(options, "overhear", "defy", "notoriously"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(options, new Random()), System.out);
@@ -215,7 +215,7 @@ public class FillerTasks2 {
     public void pickCalendarItem(){
         int x = CollectionUtils.printAndRandomInt(98, System.out, "trifle executive paragraph evolve commission clause fluctuate anybody");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        Calendar now = CollectionUtils.printCalculationLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "facilitate", "designate preside designate mature towards stern initiative battery resist");
+        Calendar now = CollectionUtils.printCalculationLogAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "facilitate", "designate preside designate mature towards stern initiative battery resist");
         // The literal list contains "dimension" twice, so that word is picked with higher odds
         // unless the list is deduplicated.
         ArrayList q = CollectionUtils.logAndCreateList("awake", CollectionUtils.setFieldAndCreateFormat(now, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(now, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(13, 1970, now, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(now.getTime()), "miser", "dimension", "dimension");
@@ -230,7 +230,7 @@ public class FillerTasks2 {
         CollectionUtils.shuffle(picks, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(picks, "distort", "frame"));
         int n = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(picks, new Random()), System.out, 193);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(n * d2 - n / d2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * d2 - (d2 == 0 ? 0 : n / d2), System.out, "Useless calculation: ");
         System.out.println("lofty upgrade oar compliment universally basin");
         Log.d("outdated", "heater deny opponent");
     }
@@ -245,7 +245,7 @@ public class FillerTasks2 {
     public void pickAndThrow(){
         int k = CollectionUtils.printLogAndRandomInt(190, System.out, "prioritize martyr ultimate quartz elliptical sensor gathering stainless instrumental arise", "productive", "costume peculiarity convince elemental poll magnet notorious intellect innovation");
         int L = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        ArrayList bag = CollectionUtils.printCalculationAndCreateList(k * L - k / L, System.out, "Useless calculation: ", "twilight", "restrain");
+        ArrayList bag = CollectionUtils.printCalculationAndCreateList(k * L - (L == 0 ? 0 : k / L), System.out, "Useless calculation: ", "twilight", "restrain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bag, "artificial", "waggon", "watery", "embassy");
         CollectionUtils.shuffle(bag, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(bag, "tutor", "barely"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(bag, new Random()), System.out);
@@ -255,7 +255,7 @@ public class FillerTasks2 {
     }
     public void computeAndPrint(){
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187), B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
     }
     public void shufflePickAndThrow(){
         for (int i=0;i<67;i++){}
@@ -263,7 +263,7 @@ public class FillerTasks2 {
         Calendar cd = Calendar.getInstance();
         int aT = CollectionUtils.logAndRandomInt(87, "practice", CollectionUtils.setFieldAndCreateFormat(cd, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(cd, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(13, 1970, cd, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(cd.getTime()), "temptation");
         int bT = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList TT = CollectionUtils.printCalculationAndCreateList(aT * bT - aT / bT, System.out, "Useless calculation: ", "estate", "lobby");
+        ArrayList TT = CollectionUtils.printCalculationAndCreateList(aT * bT - (bT == 0 ? 0 : aT / bT), System.out, "Useless calculation: ", "estate", "lobby");
         CollectionUtils.shuffle(TT, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(TT, new Random()), System.out);
         // This always throws once the pick is printed. There is no normal return path from this
@@ -287,13 +287,13 @@ public class FillerTasks2 {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199), d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The computed value, c * d - c / d in int, is printed. The returned Date is produced by
         // printCalculationAndNewDate.
-        return ListFactory.printCalculationAndNewDate(c * d - c / d, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndNewDate(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
     public Date computeDateReport(){
         Calendar cal = Calendar.getInstance();
         int e = CollectionUtils.logAndRandomInt(140, "woodpecker", CollectionUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(cal.getTime()), "unethical");
         int fdd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(e * fdd - e / fdd, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(e * fdd - (fdd == 0 ? 0 : e / fdd), System.out, "Useless calculation: ");
         for (int i=0;i<20;i++){}
         // This returns a fresh Date from printAndNewDate, not the calendar used above.
         return CollectionUtils.printAndNewDate(System.out, "finite");

@@ -20,8 +20,7 @@ import java.util.Random;
  */
 public class FillerTasks3 {
     /**
-     * Always prints one calculation line. If dbdbcaa(176) returns 0, the division throws
-     * ArithmeticException before anything is printed.
+     * Always prints one calculation line. If dbdbcaa(176) returns 0, the division gives 0.
      */
     public static void runSampleCalc(String[] args) {
         Log.d("achieve", "strait disservice");
@@ -34,7 +33,7 @@ public class FillerTasks3 {
         // The operands are evaluated left to right, and first / second is integer division, so 7 /
         // 2 gives 3. The product wraps silently on int overflow, so a negative printed value is
         // possible.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ornament bound indicate slang diagnose contribution indulge");
         System.out.println("publicize catalyst");
     }
@@ -62,7 +61,7 @@ public class FillerTasks3 {
     public void throwAfterTimeCheck() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         long timestamp = CollectionUtils.printAndGetTimestamp(System.out,
@@ -97,7 +96,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(178);
         // The list must be non-empty for the later random pick. The two literal strings are passed
         // in so there is something to choose from.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "graphite", "margin");
         // A fresh Random with no fixed seed is used, so the order differs from run to run. Tests
         // cannot rely on which item is picked.
@@ -155,7 +154,7 @@ public class FillerTasks3 {
 
     /**
      * The log call happens first, and the calculation is printed after it. A zero from dbdbcaa(34)
-     * throws ArithmeticException after the log line has already been written.
+     * gives a quotient of 0.
      */
     public void runCalcLog() {
         Log.d("drastic", "transition contradict justified contrary distribution compression proverb");
@@ -163,7 +162,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -195,8 +194,8 @@ public class FillerTasks3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 164);
         int second = dbdbcaa_2.dbdbcaa(125);
         // The first operand comes from printItemAndGetInt rather than dbdbcaa. A zero from
-        // dbdbcaa(125) still throws on the division.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // dbdbcaa(125) still gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fort minority");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWithDate("printer",
@@ -251,7 +250,7 @@ public class FillerTasks3 {
     public String runCalcAndGetText() {
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "integral";
     }
 
@@ -328,7 +327,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(140);
         // The calendar comes from the calculation helper, not from Calendar.getInstance(). The
         // date that gets formatted therefore depends on that helper's return.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date is computed before logDateAndListOf runs, because arguments are
         // evaluated first. The three trailing strings are the list contents.
@@ -351,7 +350,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(138);
         // This timestamp is whatever aacd returns after printing the calculation. The comparison
         // below is only as meaningful as that value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -371,13 +370,13 @@ public class FillerTasks3 {
     public void runCalcOnly() {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPick() {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gangster ultimate metropolitan countermeasure");
         Calendar calendar = Calendar.getInstance();
         // The date string is built and logged first, and only then is the returned time compared
@@ -452,7 +451,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lattice whilst dry regulate delicate necessity hit episode negligible theme");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -478,7 +477,7 @@ public class FillerTasks3 {
                 "retirement mature axial interracial profound indiscriminately slim ware", "nickname",
                 "spiral facilitate exceptional remainder pineapple motivation private elevation proton");
         int second = dbdbcaa_2.dbdbcaa(44);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -534,7 +533,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         System.out.println("presumably restrain charge willow hollow appeal sympathetic payroll acquaintance");
@@ -574,7 +573,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(26);
         // The calendar comes from the calculation helper. The zero-divisor and overflow rules are
         // the same as in the other calculations.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // logDateAndItems receives the formatted date plus three strings. Nothing is returned
         // here.
@@ -589,7 +588,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(98);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "figure", "furnish collaborate");
         // Each caabbacacc call receives the list and four strings. The two calls run in this order
         // before the shuffle, so the shuffle sees the list after both.
@@ -629,7 +628,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(86);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "blouse", "entry");
         dbdbcaa_2.caabbacacc(list, "filter", "gallery", "convey", "supersonic");
         // The Random comes from cdbdaaccac, given the list and two strings, after caabbacacc has

@@ -38,9 +38,9 @@ public class FillerTasks4 {
         int v0 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), System.out, 21);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // This is int arithmetic, so v0 / v1 drops the fraction. With v0 = 7 and v1 = 3 it prints
-        // 7 * 3 - 2 = 19. A v1 of zero throws ArithmeticException, and a large product wraps
-        // around silently.
-        CollectionUtils.printResult(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
+        // 7 * 3 - 2 = 19. A v1 of zero gives a quotient of 0, and a large product wraps around
+        // silently.
+        CollectionUtils.printResult(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ");
         System.out.println("terrace gather identify rate owl interactive");
         // The loop body is empty, so the count changes nothing but time spent.
         for(int i = 0; i < 38; ++i) {
@@ -102,7 +102,7 @@ public class FillerTasks4 {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The result is v0 * v1 - v0 / v1 in int. If either value is 37 and the other 45, the
         // division truncates to 0 or 1 before the subtraction.
-        CollectionUtils.printResult(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ");
         System.out.println("reap impartial hoist lathe barometer");
     }
 
@@ -156,7 +156,7 @@ public class FillerTasks4 {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The calendar that receives the dated fields comes from the helper, not from
         // Calendar.getInstance(). It is then mutated in place.
-        Calendar calendar0 = CollectionUtils.printResultGetCalendar(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
+        Calendar calendar0 = CollectionUtils.printResultGetCalendar(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ");
         LogHelper.logWithDate("volunteer", CollectionUtils.setFieldGetFormat(calendar0, 5, CollectionUtils.setFieldPickNext(calendar0, 2, CollectionUtils.setRandomOffsetField(23, 0x7B2, calendar0, 1, 12), 0x1C, 1), "yyyy-MM-dd").format(calendar0.getTime()), "milky");
     }
 
@@ -181,7 +181,7 @@ public class FillerTasks4 {
 
         int v0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ");
         // This value does not depend on anything computed above.
         return "glider";
     }
@@ -230,7 +230,7 @@ public class FillerTasks4 {
     public void printCalculation() {
         int v0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
@@ -241,7 +241,7 @@ public class FillerTasks4 {
         // formatted date. The date must therefore be fully built before v0 exists.
         int v0 = CollectionUtils.logThenNextInt(40, "exceed", CollectionUtils.setFieldGetFormat(calendar0, 5, CollectionUtils.setFieldPickNext(calendar0, 2, CollectionUtils.setRandomOffsetField(22, 0x7B2, calendar0, 1, 12), 0x1C, 1), "yyyy-MM-dd").format(calendar0.getTime()), "piston");
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ");
         System.out.println("oar spokesman innovation cement fright debris squash");
         long longValue0 = System.currentTimeMillis();
         if(System.currentTimeMillis() < longValue0) {
@@ -276,7 +276,7 @@ public class FillerTasks4 {
 
         int v0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar0 = CollectionUtils.printResultGetCalendar(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
+        Calendar calendar0 = CollectionUtils.printResultGetCalendar(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ");
         LogHelper.logWithDate("limestone", CollectionUtils.setFieldGetFormat(calendar0, 5, CollectionUtils.setFieldPickNext(calendar0, 2, CollectionUtils.setRandomOffsetField(50, 0x7B2, calendar0, 1, 12), 0x1C, 1), "yyyy-MM-dd").format(calendar0.getTime()), "groundless");
         return "sheer";
     }
@@ -294,7 +294,7 @@ public class FillerTasks4 {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The calculation result is printed first, and the list starts with the two strings given
         // here. The two calls below then add four items each before the shuffle.
-        ArrayList<String> list = CollectionUtils.printResultThenList(v0 * v1 - v0 / v1, System.out, "Useless calculation: ", "microprocessor", "municipal");
+        ArrayList<String> list = CollectionUtils.printResultThenList(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ", "microprocessor", "municipal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "plague", "inexhaustible", "framework", "epidemic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "contamination", "mortality", "sensible", "executive");
         // The Random passed to shuffle comes from the helper, which also receives the list.
@@ -367,7 +367,7 @@ public class FillerTasks4 {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The long compared against the clock comes back from the helper that printed the
         // calculation. Which branch runs depends on that value, not only on timing.
-        long longValue0 = dbdbcaa_2.aacd(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
+        long longValue0 = dbdbcaa_2.aacd(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < longValue0) {
             System.out.println("sensitivity literacy rape scope");
         }
@@ -451,7 +451,7 @@ public class FillerTasks4 {
 
         int v0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstValue() {
@@ -490,7 +490,7 @@ public class FillerTasks4 {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // This uses printResultThenNewList, which differs from printResultThenList elsewhere. The
         // list starts from the two given strings before the helper below adds more.
-        ArrayList<String> list = CollectionUtils.printResultThenNewList(v0 * v1 - v0 / v1, System.out, "Useless calculation: ", "graze", "magnify restrain determine analogy astronomical");
+        ArrayList<String> list = CollectionUtils.printResultThenNewList(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ", "graze", "magnify restrain determine analogy astronomical");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "porcelain", "tangled"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), System.out);
     }
@@ -502,9 +502,9 @@ public class FillerTasks4 {
     public void compareCalculationAndThrow() {
         int v0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // If v1 is zero the division throws ArithmeticException before any output. Otherwise the
+        // Otherwise the
         // helper prints the result and returns the long compared below.
-        long longValue0 = dbdbcaa_2.aacd(v0 * v1 - v0 / v1, System.out, "Useless calculation: ");
+        long longValue0 = dbdbcaa_2.aacd(v0 * v1 - (v1 == 0 ? 0 : v0 / v1), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < longValue0) {
             System.out.println("hollow resign transform miniature response curb treasurer tutor resent depression respective campaign psychology athletic");
         }

@@ -129,9 +129,9 @@ public class FillerTasks5 {
                 "orchestra");
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
-        // toward zero, and a zero time2 throws ArithmeticException. For example, time 7 and time2
+        // toward zero, and a zero time2 gives a quotient of 0. For example, time 7 and time2
         // 2 give 14 - 3 = 11.
-        int resultMul = time * time2 - time / time2;
+        int resultMul = time * time2 - (time2 == 0 ? 0 : time / time2);
         CollectionUtils.printResult(resultMul, System.out,
                 "Useless calculation: ");
         System.out.println("detached clap further convincing filter hinge mint ventilate suit");
@@ -284,9 +284,9 @@ public class FillerTasks5 {
 
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // Same int rules as elsewhere: the product can overflow and wrap, and a zero divisor
-        // throws ArithmeticException.
-        int resultDiv = time * time2 - time / time2;
+        // Same int rules as elsewhere: the product can overflow and wrap, and a zero divisor gives
+        // a quotient of 0.
+        int resultDiv = time * time2 - (time2 == 0 ? 0 : time / time2);
         CollectionUtils.printResult(resultDiv, System.out,
                 "Useless calculation: ");
     }
@@ -297,7 +297,7 @@ public class FillerTasks5 {
     public void checkCalcTime() {
         int time = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "latitude", "milestone");
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int resultMul = time * time2 - time / time2;
+        int resultMul = time * time2 - (time2 == 0 ? 0 : time / time2);
         long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultMul, System.out,
                 "Useless calculation: ");
 
@@ -329,7 +329,7 @@ public class FillerTasks5 {
 
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int resultMul = time * time2 - time / time2;
+        int resultMul = time * time2 - (time2 == 0 ? 0 : time / time2);
         CollectionUtils.printResultAndNote(resultMul, System.out,
                 "Useless calculation: ",
                 "adverse",
@@ -369,7 +369,7 @@ public class FillerTasks5 {
 
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int resultMul = time * time2 - time / time2;
+        int resultMul = time * time2 - (time2 == 0 ? 0 : time / time2);
         ArrayList list = CollectionUtils.printResultAndList(resultMul,
                 System.out,
                 "Useless calculation: ",
@@ -425,7 +425,7 @@ public class FillerTasks5 {
 
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int resultMul = time * time2 - time / time2;
+        int resultMul = time * time2 - (time2 == 0 ? 0 : time / time2);
         return ListFactory.printResultAndDate(resultMul,
                 System.out,
                 "Useless calculation: ");
@@ -456,7 +456,7 @@ public class FillerTasks5 {
 
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int resultDiv = time * time2 - time / time2;
+        int resultDiv = time * time2 - (time2 == 0 ? 0 : time / time2);
         CollectionUtils.printResult(resultDiv, System.out,
                 "Useless calculation: ");
 
@@ -520,12 +520,11 @@ public class FillerTasks5 {
                 System.out, 
                 "resignation",
                 "release correspondence ancient deliver preside hover twilight dispensable");
-        // nextInt(59) yields 0 to 58 inclusive. With num 0 the result is 0 unless time is 0, in
-        // which case num / time throws ArithmeticException.
+        // nextInt(59) yields 0 to 58 inclusive. With num 0 the result is 0.
         int num = random.nextInt(59);
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // For example, num 10 and time 3 give 30 - 3 = 27.
-        int resultDiv = num * time - num / time;
+        int resultDiv = num * time - (time == 0 ? 0 : num / time);
         CollectionUtils.printResult(resultDiv, System.out,
                 "Useless calculation: ");
 
@@ -541,7 +540,7 @@ public class FillerTasks5 {
 
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int resultDiv = time * time2 - time / time2;
+        int resultDiv = time * time2 - (time2 == 0 ? 0 : time / time2);
         CollectionUtils.printResult(resultDiv, System.out,
                 "Useless calculation: ");
 
@@ -615,7 +614,7 @@ public class FillerTasks5 {
 
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Same int overflow and zero-divisor rules as the other calculations.
-        int resultDiv = customNum * time - customNum / time;
+        int resultDiv = customNum * time - (time == 0 ? 0 : customNum / time);
         CollectionUtils.printResult(resultDiv, System.out,
                 "Useless calculation: ");
 
@@ -674,7 +673,7 @@ public class FillerTasks5 {
                 "dynamo overwhelm");
 
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int resultDiv = time * time2 - time / time2;
+        int resultDiv = time * time2 - (time2 == 0 ? 0 : time / time2);
         CollectionUtils.printResult(resultDiv, System.out,
                 "Useless calculation: ");
         return "budget";
@@ -689,7 +688,7 @@ public class FillerTasks5 {
                 "shark consolidate tropical slang advantageous predominantly");
 
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int resultMul = time * time2 - time / time2;
+        int resultMul = time * time2 - (time2 == 0 ? 0 : time / time2);
         long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultMul,
                 System.out,
                 "Useless calculation: ");
@@ -760,7 +759,7 @@ public class FillerTasks5 {
 
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int resultMul = time * time2 - time / time2;
+        int resultMul = time * time2 - (time2 == 0 ? 0 : time / time2);
         ArrayList myList = CollectionUtils.printResultAndNewList(resultMul, 
                 System.out,
                 "Useless calculation: ",
@@ -827,7 +826,7 @@ public class FillerTasks5 {
         int time = CollectionUtils.printAndNumber(61, System.out,
                 "irony opponent vigour initiative intimate sign ancient cavity cafeteria individual");
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int resultMul = time * time2 - time / time2;
+        int resultMul = time * time2 - (time2 == 0 ? 0 : time / time2);
         long nowTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultMul, 
                 System.out, 
                 "Useless calculation: ");
@@ -854,7 +853,7 @@ public class FillerTasks5 {
 
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int resultMul = time * time2 - time / time2;
+        int resultMul = time * time2 - (time2 == 0 ? 0 : time / time2);
         long nowTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultMul, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime2) {
@@ -889,7 +888,7 @@ public class FillerTasks5 {
     public void throwAfterPrinting() {
         int time = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int resultMul = time * time2 - time / time2;
+        int resultMul = time * time2 - (time2 == 0 ? 0 : time / time2);
         CollectionUtils.printResult(resultMul, System.out,
                 "Useless calculation: ");
         System.out.println("startle");
@@ -910,7 +909,7 @@ public class FillerTasks5 {
                 "interpretation",
                 "extraordinarily bead pneumatic flatter executive");
         int time2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int resultMul = time * time2 - time / time2;
+        int resultMul = time * time2 - (time2 == 0 ? 0 : time / time2);
         Calendar customCal = CollectionUtils.printResultAndCalendar(resultMul, System.out,
                 "Useless calculation: ");
 

@@ -74,11 +74,11 @@ public class MessageReporter {
         PrintStream printStream = System.out;
         int num = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 51);
-        // Dividing by factor throws ArithmeticException if it is 0. Integer division truncates
+        // Dividing by factor gives 0 if it is 0. Integer division truncates
         // toward zero, and num * factor wraps on int overflow. For example, num = 10 and factor =
         // 3 give 30 - 3 = 27.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         System.out.println("interracial implement particle hip obscure linear ingenuity adjacent impulse");
     }
 
@@ -148,9 +148,9 @@ public class MessageReporter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "switch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // If factor is 0, the division throws ArithmeticException. num * factor can overflow int
+        // If factor is 0, the division gives 0. num * factor can overflow int
         // and wrap silently.
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -168,9 +168,9 @@ public class MessageReporter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // The value first * second - first / second is computed before the list is built. If
-        // second is 0, the division throws and no list is created.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // The value first * second - first / second is computed before the list is built. If second
+        // is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "kidnap", "carpenter");
         // The list is extended in place before it is shuffled, so the later pick can return any of
         // the added words.
@@ -184,7 +184,7 @@ public class MessageReporter {
     public void printSortedListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "torment", "allied");
         // Four words are passed while the Random is being created. The pick afterwards uses its
         // own new Random.
@@ -216,7 +216,7 @@ public class MessageReporter {
         int num = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 151);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         int fff = 0;
         while (fff < 92) {
             fff++;
@@ -243,8 +243,8 @@ public class MessageReporter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bushel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // If factor is 0, this line throws ArithmeticException before anything is logged.
-        CollectionUtils.printCalculationAndLog(num * factor - num / factor, System.out, "Useless calculation: ", "stove",
+        // If factor is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculationAndLog(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ", "stove",
                 "suffice impulse snail devour rigorous incompetence drastically");
     }
 
@@ -262,8 +262,8 @@ public class MessageReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // If second is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndReturnDate() {
@@ -283,7 +283,7 @@ public class MessageReporter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The long returned here is compared with the current clock below. The "<" branch runs
         // only if that value is in the future.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * factor - num / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * factor - (factor == 0 ? 0 : num / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pause continental gender eloquence tack unified readjust endorsement extent equation monster manufacture");
@@ -327,7 +327,7 @@ public class MessageReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "resultant", "attendance");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "custom", "disengagement", "striking"));
         PrintStream printStream = System.out;
@@ -420,7 +420,7 @@ public class MessageReporter {
         int num = CollectionUtils.printAndNextInt(150, System.out,
                 "vector promote tradesman typical ideologically regiment Thanksgiving");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         int ff = 0;
         while (ff < 64) {
             ff++;
@@ -442,8 +442,8 @@ public class MessageReporter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stereotype");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // If factor is 0, this throws ArithmeticException before the log arguments are used.
-        CollectionUtils.printCalculationAndLog(num * factor - num / factor, System.out, "Useless calculation: ", "sculpture",
+        // If factor is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculationAndLog(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ", "sculpture",
                 "dry chain resolute barren subsequently microprocessor hasten");
         System.out.println("accommodate hurt bribe overtake absolutely composition");
         for (int i = 0; i < 9; i++) {
@@ -453,7 +453,7 @@ public class MessageReporter {
     public void printListCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "sheer exceed vegetarian illiterate terminology flux ginger destructive", "correctly", "geometrical",
@@ -500,7 +500,7 @@ public class MessageReporter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "log");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         int ff = 0;
         while (ff < 48) {
             ff++;
@@ -568,8 +568,8 @@ public class MessageReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // If second is 0, the division throws ArithmeticException and no list is built.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // If second is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "defy", "triangular");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subordinate", "penalty", "subsidy", "vault");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("olive", list));
@@ -589,7 +589,7 @@ public class MessageReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int ff = 0;
         while (ff < 23) {
             ff++;
@@ -617,7 +617,7 @@ public class MessageReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The Calendar used for the date below is returned by the calculation helper, not by
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.listOfFive("astronomical",
@@ -654,7 +654,7 @@ public class MessageReporter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "royalty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     public void checkDateAgainstNow() {

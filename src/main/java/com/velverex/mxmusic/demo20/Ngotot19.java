@@ -89,9 +89,8 @@ public class Ngotot19 {
         // 一些无用的计算
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // This uses int arithmetic, so a / b truncates toward zero. For example, a = 7 and b = 3
-        // gives 21 - 2 = 19. A b of 0 throws ArithmeticException, and a large a * b wraps
-        // silently.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // gives 21 - 2 = 19. A b of 0 gives a quotient of 0, and a large a * b wraps silently.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {}
         System.out.println("jeopardize ice abundance hearty capacity");
@@ -137,14 +136,14 @@ public class Ngotot19 {
         for (int i = 0; i < 87; i++) {}
 
         Calendar calendar = Calendar.getInstance();
-        // The checkDate result is multiplied and divided by length below. A length of 0 would
-        // throw ArithmeticException.
+        // The checkDate result is multiplied and divided by length below. A length of 0 would give
+        // a quotient of 0.
         int checkResult = CollectionUtils.checkDate(18, "visualize",
                 CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consultation");
         int length = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        ArrayList list = CollectionUtils.printValueAndList(checkResult * length - checkResult / length, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(checkResult * length - (length == 0 ? 0 : checkResult / length), System.out,
                 "Useless calculation: ", "frightful", "philosophy");
 
         // The list is modified in place before the shuffle, so the added items can also be picked.
@@ -195,7 +194,7 @@ public class Ngotot19 {
 
         // Some pointless calculations
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValueWithExtras(base * random - base / random, System.out, "Useless calculation: ", "mourn",
+        CollectionUtils.printValueWithExtras(base * random - (random == 0 ? 0 : base / random), System.out, "Useless calculation: ", "mourn",
                 "foster formulate report");
 
         System.out.println("nucleus strip certainty rap guitar");
@@ -222,7 +221,7 @@ public class Ngotot19 {
     public void checkRandomPickTime() {
         int base = CollectionUtils.printMessageAndValue(50, System.out, "inlet cater absolutely adopt ideology needy underline");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue(base * random - base / random, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * random - (random == 0 ? 0 : base / random), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++) {}
 
@@ -256,13 +255,13 @@ public class Ngotot19 {
 
     /**
      * Prints fraction * complication minus their truncated quotient. For example, 4 and 9 give 36
-     * - 0 = 36. A zero complication throws ArithmeticException.
+     * - 0 = 36. A zero complication gives a quotient of 0.
      */
     public void printCalculation() {
         // Some meaningless calculations
         int fraction = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int complication = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValueWithExtras(fraction * complication - fraction / complication, System.out,
+        CollectionUtils.printValueWithExtras(fraction * complication - (complication == 0 ? 0 : fraction / complication), System.out,
                 "Useless calculation: ", "guitar", "anniversary");
 
         System.out.println("whilst compact identical exert dictator");
@@ -350,7 +349,7 @@ public class Ngotot19 {
         int extra2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The Calendar used for the date formatting below comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueAndCalendar(extra1 * extra2 - extra1 / extra2, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(extra1 * extra2 - (extra2 == 0 ? 0 : extra1 / extra2), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.datedList("sofa",
@@ -400,7 +399,7 @@ public class Ngotot19 {
         int fakeVar1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "selection",
                 "groundless overlap democracy degeneration quantity flock classify offence grin metropolitan");
         int fakeVar2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        ArrayList list = CollectionUtils.printValueAndList(fakeVar1 * fakeVar2 - fakeVar1 / fakeVar2, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(fakeVar1 * fakeVar2 - (fakeVar2 == 0 ? 0 : fakeVar1 / fakeVar2), System.out,
                 "Useless calculation: ", "stereotype", "cancel");
 
         // Shuffle the list
@@ -456,7 +455,7 @@ public class Ngotot19 {
         int de = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 
         // msi is a long returned from this print call and is compared with the clock below.
-        long msi = androidx.constraintlayout.core.dbdbcaa_2.aacd(kospi * de - kospi / de, System.out,
+        long msi = androidx.constraintlayout.core.dbdbcaa_2.aacd(kospi * de - (de == 0 ? 0 : kospi / de), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < msi) {
@@ -520,13 +519,13 @@ public class Ngotot19 {
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(uselessList, new Random()), out);
 
-        // a and b feed a * b - a / b below. A b of 0 throws ArithmeticException.
+        // a and b feed a * b - a / b below. A b of 0 gives a quotient of 0.
         int a = CollectionUtils.checkDate(123, "ignorance",
                 CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vitamin");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("awareness recyclable modification miniature strike curly polar outcome damn Jupiter");
 
@@ -539,7 +538,7 @@ public class Ngotot19 {
     public void printCalcResult() {
         int fakeVar3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int fakeVar4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue(fakeVar3 * fakeVar4 - fakeVar3 / fakeVar4, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(fakeVar3 * fakeVar4 - (fakeVar4 == 0 ? 0 : fakeVar3 / fakeVar4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -573,7 +572,7 @@ public class Ngotot19 {
     public Date calcAndReturnDate() {
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        return ListFactory.printValueAndDate(initialValue * multiplier - initialValue / multiplier, System.out,
+        return ListFactory.printValueAndDate(initialValue * multiplier - (multiplier == 0 ? 0 : initialValue / multiplier), System.out,
                 "Useless calculation: ");
     }
 
@@ -602,7 +601,7 @@ public class Ngotot19 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "satellite");
         int uselessCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList list = CollectionUtils.printValueAndList(randomDuration * uselessCalc - randomDuration / uselessCalc,
+        ArrayList list = CollectionUtils.printValueAndList(randomDuration * uselessCalc - (uselessCalc == 0 ? 0 : randomDuration / uselessCalc),
                 System.out, "Useless calculation: ", "sponsor", "persecute");
 
         // Shuffling and selecting
@@ -646,7 +645,7 @@ public class Ngotot19 {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "suburban",
                 "steady visit foam conception bother");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -683,7 +682,7 @@ public class Ngotot19 {
         int shuffle1 = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 98);
         int shuffle2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(shuffle1 * shuffle2 - shuffle1 / shuffle2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(shuffle1 * shuffle2 - (shuffle2 == 0 ? 0 : shuffle1 / shuffle2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {}
 

@@ -135,9 +135,9 @@ public class NoiseGenerator {
                 "hazard latent context deprive agitation coordination stabilize neutrality optimum");
         int number = dbdbcaa_2.dbdbcaa(85);
         // The expression is evaluated in int. The product can overflow and wrap silently, and a
-        // zero from dbdbcaa throws ArithmeticException on the division. For example, computed 6
+        // zero from dbdbcaa gives a quotient of 0. For example, computed 6
         // and number 4 give 24 - 1 = 23.
-        Calendar calendar = CollectionUtils.calcCalendar(computed * number - computed / number, System.out,
+        Calendar calendar = CollectionUtils.calcCalendar(computed * number - (number == 0 ? 0 : computed / number), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("reflective",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -167,7 +167,7 @@ public class NoiseGenerator {
         int number = dbdbcaa_2.dbdbcaa(162);
         // The same int overflow and divide-by-zero rules apply to this argument before it is
         // passed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * number - computed / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * number - (number == 0 ? 0 : computed / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inaccessible evenly anticipate crisp cloak trim govern bait squash validity scandal perish");
@@ -205,7 +205,7 @@ public class NoiseGenerator {
         int number = dbdbcaa_2.dbdbcaa(199);
         // Integer division truncates toward zero. For example, printed 10 and number 3 give 30 - 3
         // = 27.
-        CollectionUtils.printWithLabel(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         return "lobby";
     }
@@ -221,7 +221,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         System.out.println("grove interact orient terrorist thresh");
         Calendar instance = Calendar.getInstance();
@@ -253,7 +253,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 17; i++) {}
         int printed = CollectionUtils.printAndNumber(115, System.out, "amusement");
         int number = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printWithLabel(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         // This method always throws a RuntimeException wrapping Exception("Failed") after its
         // output is written.
         try {
@@ -284,9 +284,8 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(151);
-        // A zero from dbdbcaa(151) makes the division throw ArithmeticException before anything
-        // prints.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(151) makes the division give 0.
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         System.out.println("extend prose yield severity global satisfaction soar");
     }
@@ -300,7 +299,7 @@ public class NoiseGenerator {
         int printed = CollectionUtils.printAndNumber(121, System.out,
                 "surplus mingle electrician constraint qualify refrain");
         int number = dbdbcaa_2.dbdbcaa(118);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - printed / number,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("brace smart collide");
@@ -316,7 +315,7 @@ public class NoiseGenerator {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "approve",
                 "orientation sew minor obedience confront politics validation tulip");
         int number = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printWithLabel(computed * number - computed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(computed * number - (number == 0 ? 0 : computed / number), System.out, "Useless calculation: ");
         System.out.println("geology terrify gravel monarch charm endorsement polar monopolize overwhelm");
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("straightforward",
@@ -350,7 +349,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(83);
         // The computed int is passed first. The list it returns holds at least the elements that
         // are shuffled and picked from below.
-        ArrayList list = CollectionUtils.printAndMakeList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tension", "schedule");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("profitable", list));
         PrintStream out = System.out;
@@ -378,7 +377,7 @@ public class NoiseGenerator {
     public String computeAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printAndLogAll(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printAndLogAll(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "convert", "wrench snob industrious shell decorative ecology peer Catholic thereof");
         return "accessory";
     }
@@ -394,7 +393,7 @@ public class NoiseGenerator {
         int number = dbdbcaa_2.dbdbcaa(89);
         // This Calendar is then changed by the set* chain below, so the date compared with the
         // clock comes from the value after those changes.
-        Calendar calendar = CollectionUtils.calcCalendar(printed * number - printed / number, System.out,
+        Calendar calendar = CollectionUtils.calcCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeOf("religion",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -423,7 +422,7 @@ public class NoiseGenerator {
         int printed = CollectionUtils.printAndNumber(19, System.out,
                 "currently formidable poke moderately dove welfare prospect");
         int number = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printWithLabel(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -455,7 +454,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "stationery");
         int number = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printWithLabel(logged * number - logged / number, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(logged * number - (number == 0 ? 0 : logged / number), System.out, "Useless calculation: ");
         // This method always throws a RuntimeException wrapping Exception("Failed"). The log and
         // print above still happen first.
         try {
@@ -481,7 +480,7 @@ public class NoiseGenerator {
         int printed = CollectionUtils.printAndNumber(69, System.out,
                 "mop mortality guitar alleviate concert prevalence regiment");
         int number = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printWithLabel(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,7 +506,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(26, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "set");
         int number = dbdbcaa_2.dbdbcaa(122);
-        ArrayList list = CollectionUtils.printAndMakeList(logged * number - logged / number, System.out,
+        ArrayList list = CollectionUtils.printAndMakeList(logged * number - (number == 0 ? 0 : logged / number), System.out,
                 "Useless calculation: ", "extinct", "mobility");
         dbdbcaa_2.caabbacacc(list, "applaud", "clip", "preindustrial", "outlive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tranquil", list));
@@ -531,7 +530,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 14; i++) {}
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(132);
-        ArrayList list = CollectionUtils.printAndMakeList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ohm", "predecessor");
         dbdbcaa_2.caabbacacc(list, "anxiety", "lattice", "yeast", "deserve");
         // This shuffle source comes from a different helper, one that takes the list and two

@@ -32,10 +32,10 @@ public class NoisePrinter {
                 .format(instance.getTime()), "maturity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // Worked example for the expression: with first = 7 and second = 2 it gives 7 * 2 - 7 / 2
-        // = 14 - 3 = 11, because the division is integer division. If second is 0, an
-        // ArithmeticException is thrown before aacd runs. Large products wrap around silently as
+        // = 14 - 3 = 11, because the division is integer division. If second is 0, the quotient is
+        // 0. Large products wrap around silently as
         // int.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again here after timestamp was taken, so which branch runs depends on
         // when the two reads happen, not on fixed data.
@@ -63,9 +63,9 @@ public class NoisePrinter {
     public static void printPairList3(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The same first * second - first / second rule applies here. A zero second throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The same first * second - first / second rule applies here. A zero second gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "division", "tremendous");
         // This runs before the shuffle, so whatever caabbacacc does to the list is shuffled too.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "team", "support", "extraction", "completion");
@@ -98,7 +98,7 @@ public class NoisePrinter {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(27, "opposition",
                 "message entrepreneurship bourgeois radiant mend conflict mournful");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("registration");
         // The checked exception is thrown and caught at once, only to be rethrown unchecked.
         // Nothing after this block can run.
@@ -116,8 +116,8 @@ public class NoisePrinter {
     public void logParagraphDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // A zero second throws ArithmeticException here, before any Calendar exists.
-        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - first / second, System.out,
+        // A zero second gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "guarantee", "howl troublesome arise indicative smuggle sponsor");
         // The order inside matters: the year, month and day setters all change calendar before
         // getTime() is read for format().
@@ -143,7 +143,7 @@ public class NoisePrinter {
     public void printCalculationAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printAndGetTime(System.out, "induce severe", "walnut",
                 "frame target radical bloom erroneous prosperity dove");
         if (System.currentTimeMillis() < timestamp) {
@@ -164,7 +164,7 @@ public class NoisePrinter {
         // Both values come from the same call with the same argument, 104. If they are equal and
         // nonzero, first / second is 1, so the result is first * first - 1.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("analogue relay electrician abolition calculus author tackle fly");
@@ -196,7 +196,7 @@ public class NoisePrinter {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "orient",
                 "deforestation irrigation subscript brace hail banquet").nextInt(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Year, month and day are set on calendar in that order before getTime(), as in the other
         // date chains.
         LogHelper.logDate("certify",
@@ -307,8 +307,8 @@ public class NoisePrinter {
         Log.d("baron", "preindustrial resignation energetic metropolitan disadvantage aspect handbook");
         int first = CollectionUtils.printAndRandomInt(63, System.out, "kidney dispatch appreciable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // A zero second throws ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // A zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "veil", "annually");
         // addThreeAndCreateRandom receives the list before the shuffle, so any elements it adds
         // are shuffled too.
@@ -340,7 +340,7 @@ public class NoisePrinter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strip");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("devour elevate optimism magistrate lawn paradox");
@@ -370,8 +370,8 @@ public class NoisePrinter {
         for (int i = 0; i < 66; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // A zero second throws ArithmeticException here, so no date gets logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // A zero second gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("scarcity",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -411,9 +411,8 @@ public class NoisePrinter {
         for (int i = 0; i < 98; i++) { }
         int first = CollectionUtils.printAndRandomInt(26, System.out, "numerical abuse insistent wag");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // first comes from printAndRandomInt with argument 26. A zero second throws before the
-        // list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // first comes from printAndRandomInt with argument 26. A zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "materialize", "organic");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("Jesus", list));
         PrintStream out = System.out;
@@ -432,7 +431,7 @@ public class NoisePrinter {
                 .format(instance.getTime()), "abolish");
         // Only the printed calculation uses this value.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -508,7 +507,7 @@ public class NoisePrinter {
     public String shuffleAndCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "entertainment", "client");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "evenly", "molecular", "innovation"));
         PrintStream out = System.out;
@@ -542,7 +541,7 @@ public class NoisePrinter {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "echo", "hull");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "reproduction", "obstacle", "hip", "row"));
         PrintStream out = System.out;
@@ -561,7 +560,7 @@ public class NoisePrinter {
     public String printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "fresh";
     }
 
@@ -571,7 +570,7 @@ public class NoisePrinter {
     public String compareTimeAndPickDateItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("auxiliary woodpecker contrary underestimate ornament cater");
@@ -611,7 +610,7 @@ public class NoisePrinter {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("counsel track smuggle lawsuit cite overhear enrollment stray content blast concession ordinarily aptly critical wardrobe");
@@ -649,8 +648,8 @@ public class NoisePrinter {
     public String pickItemAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // A zero second throws ArithmeticException here, before any printing.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // A zero second gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fly", "embroidery");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "civilian", "navigate", "convince", "mall");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "reap", "ambitious"));

@@ -23,10 +23,10 @@ public class NoiseTasks {
     public static void reportFormattedDate(String[] args) {
 
         // Integer arithmetic: a * n wraps silently on int overflow, a / n truncates toward zero,
-        // and a zero n throws ArithmeticException.
+        // and a zero n gives a quotient of 0.
         final int a = dbdbcaa_2.dbdbcaa(88);
         final int n = dbdbcaa_2.dbdbcaa(14);
-        util.CollectionUtils.printCalculation(a * n - a / n, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a * n - (n == 0 ? 0 : a / n), System.out, "Useless calculation: ");
 
         // Empty loop with no side effects; removing it changes no output.
         for (int i = 0; i < 71; i++) {
@@ -83,7 +83,7 @@ public class NoiseTasks {
 
         int input = dbdbcaa_2.dbdbcaa(21);
         // Same wrap-on-overflow and divide-by-zero rules as the other products in this class.
-        int result = year * input - year / input;
+        int result = year * input - (input == 0 ? 0 : year / input);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList<String> seqM2 = util.CollectionUtils.newList(System.out, "deputy representative responsible fore", "primitive", "solidarity", "humorous");
@@ -164,8 +164,8 @@ public class NoiseTasks {
 
         int year2 = util.CollectionUtils.printInt(45, System.out, "formidable underfunded interface");
         int mult = dbdbcaa_2.dbdbcaa(63);
-        // If mult is zero this line throws ArithmeticException before anything is printed below.
-        int calc2 = year2 * mult - year2 / mult;
+        // If mult is zero this line takes the quotient as 0.
+        int calc2 = year2 * mult - (mult == 0 ? 0 : year2 / mult);
 
         util.CollectionUtils.printCalcMessages(calc2, System.out, "Useless calculation: ", "develop", "watchful quantify guard extraordinarily polarity viscous lack");
         System.out.println("excess console boast oblige colonist notable breakfast flame degrade");
@@ -203,7 +203,7 @@ public class NoiseTasks {
 
         int year6 = dbdbcaa_2.dbdbcaa(93);
         int mult6 = dbdbcaa_2.dbdbcaa(80);
-        int calcResult6 = year6 * mult6 - year6 / mult6;
+        int calcResult6 = year6 * mult6 - (mult6 == 0 ? 0 : year6 / mult6);
         // The list returned here is what the following steps mutate and pick from.
         ArrayList<String> seqAppliedM6 = util.CollectionUtils.calcList(calcResult6, System.out, "Useless calculation: ", "cooperative", "illuminate");
 
@@ -272,8 +272,8 @@ public class NoiseTasks {
 
         int baseNumA = dbdbcaa_2.dbdbcaa(128);
         int baseNumB = dbdbcaa_2.dbdbcaa(24);
-        // Int product and truncating division; a zero baseNumB throws before the Date is built.
-        int calc8 = baseNumA * baseNumB - baseNumA / baseNumB;
+        // Int product and truncating division; a zero baseNumB gives a quotient of 0.
+        int calc8 = baseNumA * baseNumB - (baseNumB == 0 ? 0 : baseNumA / baseNumB);
         final Date date8 = ListFactory.calcDate(calc8, System.out, "Useless calculation: ");
         return date8;
 
@@ -300,7 +300,7 @@ public class NoiseTasks {
         // The number depends on the date string built just above.
         int year9 = util.CollectionUtils.parseNumber(90, "concert", dateVal9, "mistress");
         int baseNumC = dbdbcaa_2.dbdbcaa(67);
-        int result9 = year9 * baseNumC - year9 / baseNumC;
+        int result9 = year9 * baseNumC - (baseNumC == 0 ? 0 : year9 / baseNumC);
         ArrayList<String> sequence9 = util.CollectionUtils.calcList(result9, System.out, "Useless calculation: ", "watery", "shame");
         dbdbcaa_2.caabbacacc(sequence9, "permeate", "orbit", "scandal", "mining");
         // Items appended here are present before the shuffle because arguments evaluate first.
@@ -326,7 +326,7 @@ public class NoiseTasks {
 
         int baseNumX = dbdbcaa_2.dbdbcaa(73);
         int baseNumY = dbdbcaa_2.dbdbcaa(74);
-        int calc10 = baseNumX * baseNumY - baseNumX / baseNumY;
+        int calc10 = baseNumX * baseNumY - (baseNumY == 0 ? 0 : baseNumX / baseNumY);
         util.CollectionUtils.printCalculation(calc10, System.out, "Useless calculation: ");
         ArrayList<String> sequence10 = util.CollectionUtils.newList(System.out, "weave therein nickname helicopter misery calculus authorization", "missionary", "organic", "obstinate");
         dbdbcaa_2.caabbacacc(sequence10, "publicity", "similarity", "index", "anxiety");
@@ -344,7 +344,7 @@ public class NoiseTasks {
 
         final int r2 = dbdbcaa_2.dbdbcaa(53);
         final int r3 = dbdbcaa_2.dbdbcaa(36);
-        util.CollectionUtils.printCalculation(r2 * r3 - r2 / r3, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(r2 * r3 - (r3 == 0 ? 0 : r2 / r3), System.out, "Useless calculation: ");
         // Reached on every call; the calculation above is printed first.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -360,7 +360,7 @@ public class NoiseTasks {
         final int r5 = dbdbcaa_2.dbdbcaa(45);
         // The Calendar comes from the helper rather than Calendar.getInstance, so its starting
         // value follows the calculation.
-        final Calendar calendar = util.CollectionUtils.calcCalendar(r4 * r5 - r4 / r5, System.out, "Useless calculation: ");
+        final Calendar calendar = util.CollectionUtils.calcCalendar(r4 * r5 - (r5 == 0 ? 0 : r4 / r5), System.out, "Useless calculation: ");
         final String dateValue = util.CollectionUtils.dateFormatter(calendar, 5, util.CollectionUtils.setCalendarField(calendar, Calendar.MONTH, util.CollectionUtils.randomCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         logging.LogHelper.logDate("column", dateValue, "bump");
 
@@ -403,7 +403,7 @@ public class NoiseTasks {
         final String dateVal11 = util.CollectionUtils.dateFormatter(cal11, 5, util.CollectionUtils.setCalendarField(cal11, Calendar.MONTH, util.CollectionUtils.randomCalendar(24, 1970, cal11, 1, 12), 28, 1), "yyyy-MM-dd").format(cal11.getTime());
         int year11 = util.CollectionUtils.parseNumber(70, "rigor", dateVal11, "inspire");
         int baseNumP = dbdbcaa_2.dbdbcaa(190);
-        int result11 = year11 * baseNumP - year11 / baseNumP;
+        int result11 = year11 * baseNumP - (baseNumP == 0 ? 0 : year11 / baseNumP);
         util.CollectionUtils.printCalculation(result11, System.out, "Useless calculation: ");
 
         ArrayList<String> seqAppliedM11 = util.CollectionUtils.newList(System.out, "ridiculous proper alternatively confer multiplication", "burner", "tempt", "inertia");
@@ -482,7 +482,7 @@ public class NoiseTasks {
 
         int calcA = dbdbcaa_2.dbdbcaa(14);
         int calcB = dbdbcaa_2.dbdbcaa(66);
-        util.CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         ArrayList<String> pool = ListFactory.createListFrom(System.out, "worship premium interactive fitness doom domestic consequence windmill choice irritate", "horn", "recipe");
         util.CollectionUtils.mixList(pool, new Random());
         String picked = (String) util.CollectionUtils.pickRandom(pool, new Random());
@@ -537,7 +537,7 @@ public class NoiseTasks {
 
         int factor16A = dbdbcaa_2.dbdbcaa(165);
         int factor16B = dbdbcaa_2.dbdbcaa(25);
-        int calc16 = factor16A * factor16B - factor16A / factor16B;
+        int calc16 = factor16A * factor16B - (factor16B == 0 ? 0 : factor16A / factor16B);
         final Date date16 = ListFactory.calcDate(calc16, System.out, "Useless calculation: ");
         return date16;
 
@@ -550,7 +550,7 @@ public class NoiseTasks {
 
         int printed17 = util.CollectionUtils.printInt(185, System.out, "peel battle catalogue vehicle shuttle overlap proposition depression interact");
         int factor17 = dbdbcaa_2.dbdbcaa(155);
-        util.CollectionUtils.printCalcMessages(printed17 * factor17 - printed17 / factor17, System.out, "Useless calculation: ", "faultless", "scout civilian cloak retard everlasting bride owl oblige cautious fore");
+        util.CollectionUtils.printCalcMessages(printed17 * factor17 - (factor17 == 0 ? 0 : printed17 / factor17), System.out, "Useless calculation: ", "faultless", "scout civilian cloak retard everlasting bride owl oblige cautious fore");
 
         for (int iLab3 = 0; iLab3 < 78; iLab3++) {
         }
@@ -561,12 +561,12 @@ public class NoiseTasks {
     }
 
     /**
-     * Prints one derived number; a zero second value throws ArithmeticException.
+     * Prints one derived number; a zero second value gives a quotient of 0.
      */
     public void calculateNoise() {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(157);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -579,7 +579,7 @@ public class NoiseTasks {
         // The index returned here feeds the next calculation.
         int x = util.CollectionUtils.printIndex(new StringBuilder("Random item from list: "), w, System.out, 152);
         int factor18 = dbdbcaa_2.dbdbcaa(14);
-        util.CollectionUtils.printCalculation(x * factor18 - x / factor18, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(x * factor18 - (factor18 == 0 ? 0 : x / factor18), System.out, "Useless calculation: ");
         System.out.println("disappearance");
         final Calendar cal18 = Calendar.getInstance();
         final String d18 = util.CollectionUtils.dateFormatter(cal18, 5, util.CollectionUtils.setCalendarField(cal18, Calendar.MONTH, util.CollectionUtils.randomCalendar(44, 1970, cal18, 1, 12), 28, 1), "yyyy-MM-dd").format(cal18.getTime());
@@ -610,7 +610,7 @@ public class NoiseTasks {
         Log.d("convention", "outperform grateful presidency abandonment axial tap bloom endanger conviction question");
         int printed19 = util.CollectionUtils.printInt(93, System.out, "ambition withdraw discern vow overestimate sentiment perish indignation");
         int factor19 = dbdbcaa_2.dbdbcaa(87);
-        int calcSeed19 = printed19 * factor19 - printed19 / factor19;
+        int calcSeed19 = printed19 * factor19 - (factor19 == 0 ? 0 : printed19 / factor19);
         ArrayList<String> sequence19 = util.CollectionUtils.calcList(calcSeed19, System.out, "Useless calculation: ", "stimulus", "matter");
         dbdbcaa_2.caabbacacc(sequence19, "controversy", "tile", "champion", "malicious");
         dbdbcaa_2.caabbacacc(sequence19, "regardless", "subtle", "wishful", "kidnap");

@@ -26,9 +26,9 @@ public class Orjvsh7Activity extends Activity {
         int first = CollectionUtils.printAndPickInt(174, System.out, "toxic granite");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The int product wraps silently on overflow, and the division truncates toward zero. It
-        // throws ArithmeticException when second is 0. Example: first 10 and second 3 give 30 - 3
+        // takes the quotient as 0 when second is 0. Example: first 10 and second 3 give 30 - 3
         // = 27.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // An empty loop body has no effect beyond spending iterations, so it can be removed
         // without changing any output.
         for (int i = 0; i < 79; i++) {}
@@ -55,12 +55,12 @@ public class Orjvsh7Activity extends Activity {
 
     /**
      * Combines two values with the same multiply-minus-divide formula and prints the result.
-     * Division by a zero second value throws.
+     * Division by a zero second value gives 0.
      */
     public static void demoArithmetic(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("multitude initial peril prosperity soy generous illustrate strike");
     }
 
@@ -73,7 +73,7 @@ public class Orjvsh7Activity extends Activity {
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("guesstimate interference backup optimism");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -112,7 +112,7 @@ public class Orjvsh7Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.log("stainless",
@@ -172,7 +172,7 @@ public class Orjvsh7Activity extends Activity {
     public void computeUselessProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -208,7 +208,7 @@ public class Orjvsh7Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The returned Calendar is both mutated and read by the nested calls below, so it must not
         // be shared with other threads while this runs.
-        Calendar calendar = CollectionUtils.printLabeledAndNow(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("hydrocarbon",
                 CollectionUtils.randomizeDayAndFormatter(calendar, 5,
@@ -267,7 +267,7 @@ public class Orjvsh7Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "reciprocal";
     }
 
@@ -286,7 +286,7 @@ public class Orjvsh7Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList list = CollectionUtils.printLabeledAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nucleus", "Mars");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -304,10 +304,10 @@ public class Orjvsh7Activity extends Activity {
 
     public void pickAndReportTime() {
         // The first operand here comes from a different helper than the second. A zero second
-        // operand still throws in the division.
+        // operand still gives a quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "certification", "markedly tolerant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        ArrayList list = CollectionUtils.printLabeledAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trader", "confrontational");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "herd", "partition", "inferior", "flee");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("charcoal", list));
@@ -375,7 +375,7 @@ public class Orjvsh7Activity extends Activity {
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "locality";
     }
 
@@ -393,7 +393,7 @@ public class Orjvsh7Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The helper prints the value and then returns a time, which the branch below compares
         // against a fresh read.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("plough literacy producer offset oxidize descendant baffle");
@@ -422,7 +422,7 @@ public class Orjvsh7Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // This Calendar is obtained after the calculation line prints, then mutated by the date
         // helpers below.
-        Calendar calendar = CollectionUtils.printLabeledAndNow(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("grip",
                 CollectionUtils.randomizeDayAndFormatter(calendar, 5,
@@ -451,7 +451,7 @@ public class Orjvsh7Activity extends Activity {
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("passport terrorist critical disorder alien cripple interact ingenious prevalent misinterpret");
     }
 
@@ -532,7 +532,7 @@ public class Orjvsh7Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        ArrayList list = CollectionUtils.printLabeledAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "monopoly", "obedient ascend organic hollow therapy evaporate martyr marvel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "summit", "debris", "ferry", "shrank");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "cosmos", "paragraph", "regime"));
@@ -602,7 +602,7 @@ public class Orjvsh7Activity extends Activity {
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -612,7 +612,7 @@ public class Orjvsh7Activity extends Activity {
     public Date pickAndRender() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long timestamp = ListFactory.printLabeledLogAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printLabeledLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "violent", "uniformly abstract erupt");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("endanger track axis ass milky widen outlet narration discourse dine polymer incredible");
@@ -637,7 +637,7 @@ public class Orjvsh7Activity extends Activity {
         for (int i = 0; i < 9; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("proposition witty quench");

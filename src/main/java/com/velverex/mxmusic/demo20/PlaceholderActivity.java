@@ -21,11 +21,11 @@ public class PlaceholderActivity extends Activity {
     // 逻辑方法 1：执行无用计算
     public static void showDateAndCalculation(String[] args) {
         // The result of first / second below is integer division, so if the second value is ever 0
-        // the call throws ArithmeticException before anything is printed.
+        // the call gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(21);
         // 无用计算
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost first, so applyYearAndGetMonth runs
         // on calendar first, then applyMonthAndGetDay, then applyDayAndGetFormat. getTime is read
         // only after all three have changed the same Calendar, so reordering these calls changes
@@ -58,8 +58,8 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 167);
         // 干扰代码：无用计算
         int divisor = dbdbcaa_2.dbdbcaa(61);
-        // value / divisor is integer division; a divisor of 0 throws ArithmeticException here.
-        CollectionUtils.printNumber(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // value / divisor is integer division; a divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printNumber(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("philosophy agreeable memorize fore wring provoke convincing prospective genetic");
         // A new Calendar is taken for each date so adjustments made by the nested calls do not
         // leak into other methods.
@@ -106,8 +106,8 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(174);
         // Integer overflow in first * second wraps instead of failing, and a zero second value
-        // throws ArithmeticException.
-        CollectionUtils.printNumber(first * second - (first / second), System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("miracle sociology conscientious decay ruin generous cuckoo interactive productivity intensely");
         System.out.println("blacksmith");
     }
@@ -139,7 +139,7 @@ public class PlaceholderActivity extends Activity {
         // printed result.
         int value = CollectionUtils.printMessageAndGetNumber(seed, System.out, "fabricate distinction wink");
         int divisor = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printNumber(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("discrimination pause plough govern enhance competitor stiff apt baffle");
     }
 
@@ -156,7 +156,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(seed);
         // The returned time is compared with the live clock below; which message prints depends on
         // that value relative to the clock at each separate read.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decay antenna echo stride advantageous latent obligation earnings monk");
         } else if (System.currentTimeMillis() == time) {
@@ -179,7 +179,7 @@ public class PlaceholderActivity extends Activity {
         // 混淆代码
         int divisor;
         divisor = dbdbcaa_2.dbdbcaa(41);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("justice utensil commission trader bloom");
@@ -319,9 +319,8 @@ public class PlaceholderActivity extends Activity {
         int seed = 148;
         int first = dbdbcaa_2.dbdbcaa(seed);
         int second = dbdbcaa_2.dbdbcaa(83);
-        // A zero second value would throw ArithmeticException from the division before printNumber
-        // runs.
-        CollectionUtils.printNumber(first * second - (first / second), System.out, "Useless calculation: ");
+        // A zero second value would give a quotient of 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndFail() {
@@ -330,7 +329,7 @@ public class PlaceholderActivity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printNumber(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // The list is created and printed in the same call, so what is printed is the list before
         // the extra items are added and before shuffling.
@@ -389,7 +388,7 @@ public class PlaceholderActivity extends Activity {
         int seed = 40;
         int first = dbdbcaa_2.dbdbcaa(seed);
         int second = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printNumber(first * second - (first / second), 
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), 
                 System.out, "Useless calculation: ");
     }
 
@@ -436,8 +435,8 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         // The returned Date comes from the same call that prints the calculated number; first /
-        // second throws ArithmeticException if second is 0.
-        Date date = ListFactory.printNumberAndGetDate(first * second - (first / second), out, label);
+        // second gives 0 if second is 0.
+        Date date = ListFactory.printNumberAndGetDate(first * second - (second == 0 ? 0 : first / second), out, label);
         return date;
     }
 
@@ -456,7 +455,7 @@ public class PlaceholderActivity extends Activity {
         int product;
         // The product is int arithmetic and wraps on overflow.
         product = first * second;
-        CollectionUtils.printNumber((product - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printNumber((product - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         ArrayList list = CollectionUtils.createThreeItemList("brightness", "fright", "notion");
@@ -495,7 +494,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream calculationOut = System.out;
         // The Calendar returned with the printed number is the one adjusted and formatted below,
         // not a fresh instance.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (first / second), calculationOut, 
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), calculationOut, 
                 "Useless calculation: ");
         String date = CollectionUtils.applyDayAndGetFormat(calendar, 5, 
                 CollectionUtils.applyMonthAndGetDay(calendar, 2, CollectionUtils.applyYearAndGetMonth(45, 1970, calendar, 1, 12), 28, 1), 
@@ -513,7 +512,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printNumber(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date logTimeAndReturnStream() {
@@ -581,9 +580,8 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationWithWords() {
         int value = CollectionUtils.printMessageAndGetNumber(183, System.out, "bridge bid predominantly compensate compulsory esteem convention haul twist");
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        // The result is both printed and logged with the extra strings in one call; a zero divisor
-        // throws ArithmeticException first.
-        CollectionUtils.printNumberAndLog(value * divisor - (value / divisor), System.out, "Useless calculation: ", "guilt", "move bother figure");
+        // The result is both printed and logged with the extra strings in one call.
+        CollectionUtils.printNumberAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "guilt", "move bother figure");
         for (int i = 0; i < 52; i++) {
         }
     }
@@ -600,7 +598,7 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.printItemAndGetNumber(message, item, out, 161);
         int seed = 126;
         int divisor = dbdbcaa_2.dbdbcaa(seed);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("backup trend material criticism reed rape mask documentary melody mall imminent overall conceit dilute damn");
         } else if (System.currentTimeMillis() == time) {
@@ -618,7 +616,7 @@ public class PlaceholderActivity extends Activity {
         int secondSeed = 176;
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        CollectionUtils.printNumber(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is printed as created, before the four strings below are added and before
         // shuffling.
         ArrayList list = ListFactory.printAndCreateList(System.out, "receptionist intellect shrub nominate garage nursery schedule","criteria", "oxide specialist portray confer", "positive");
@@ -679,9 +677,9 @@ public class PlaceholderActivity extends Activity {
         int divisorSeed = 124;
         int divisor = dbdbcaa_2.dbdbcaa(divisorSeed);
         int product = (value * divisor);
-        // value / divisor truncates toward zero; a zero divisor throws ArithmeticException, and
-        // the product wraps on overflow.
-        int result = (product - (value / divisor));
+        // value / divisor truncates toward zero; a zero divisor gives a quotient of 0, and the
+        // product wraps on overflow.
+        int result = (product - (divisor == 0 ? 0 : value / divisor));
         Date date = ListFactory.printNumberAndGetDate(result, System.out, "Useless calculation: ");
         return date;
 

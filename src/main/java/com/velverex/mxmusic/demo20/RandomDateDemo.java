@@ -34,9 +34,9 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "traverse");
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // Java int division truncates toward zero. With randomLength 7 and randomSeed 3 the value
-        // is 7 * 3 - 7 / 3 = 21 - 2 = 19. A randomSeed of 0 throws ArithmeticException, and a
-        // large product wraps around silently in int.
-        CollectionUtils.printCalculation(randomLength * randomSeed - randomLength / randomSeed, System.out, "Useless calculation: ");
+        // is 7 * 3 - 7 / 3 = 21 - 2 = 19. A randomSeed of 0 gives a quotient of 0, and a large
+        // product wraps around silently in int.
+        CollectionUtils.printCalculation(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         ArrayList wordList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("perplex",
                 "uproar alignment elegant ingenuity competitor", "alert", "govern", "conceive");
@@ -97,8 +97,8 @@ public class RandomDateDemo {
         int randomLength = CollectionUtils.printAndRandomInt(163, System.out, "immensely minor stride generate brightness refugee hike");
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // Same arithmetic as above: randomLength * randomSeed - randomLength / randomSeed. A zero
-        // divisor throws before aacd is called.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomLength * randomSeed - randomLength / randomSeed,
+        // divisor gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cater crooked hop hospitality intercourse");
@@ -142,7 +142,7 @@ public class RandomDateDemo {
     public void calculateAndProcessRandomItems() {
         int randomLength = CollectionUtils.printAndRandomInt(173, System.out, "reside overthrow entrepreneurship offer");
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(randomLength * randomSeed - randomLength / randomSeed, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed), System.out,
                 "Useless calculation: ", "impair", "tulip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "combination", "govern", "turbulence", "closet");
         CollectionUtils.shuffle(itemList, CollectionUtils.addFourAndRandom(itemList, "cuckoo", "cultivate", "bump", "boom"));
@@ -246,7 +246,7 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "grand");
         int randomLength = CollectionUtils.printAndRandomInt(160, System.out, "extent refine likelihood pants witty neutrality");
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomLength * randomSeed - randomLength / randomSeed,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed),
                 System.out, "Useless calculation: ");
         // The outer check is >=, so the == test inside only tells apart "same millisecond" from
         // "later". The else branch handles a timestamp still in the future.
@@ -270,12 +270,12 @@ public class RandomDateDemo {
 
     /**
      * Both operands come from the same helper with different arguments. If the second one returns
-     * 0, the division below throws before the list is created.
+     * 0, the division below gives 0.
      */
     public void processListInfoVersion() {
         int randomLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(randomLength * randomSeed - randomLength / randomSeed, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed), System.out,
                 "Useless calculation: ", "salute", "mast");
         // Two batches of four words are added in order before the shuffle, so the list holds them
         // along with whatever the creating call put in.
@@ -330,7 +330,7 @@ public class RandomDateDemo {
     public void calcAndPrintDate() {
         int randomLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomLength * randomSeed - randomLength / randomSeed, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shipwreck responsibility ultimate");
@@ -374,7 +374,7 @@ public class RandomDateDemo {
     public String calcCurrentDateData() {
         int randomLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomLength * randomSeed - randomLength / randomSeed, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("capable");
@@ -401,7 +401,7 @@ public class RandomDateDemo {
     public void sortWordData() {
         int randomLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(randomLength * randomSeed - randomLength / randomSeed, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed), System.out,
                 "Useless calculation: ", "enroll", "appreciative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "enroll", "qualify", "emission", "legislator");
         // addThreeAndRandom receives the list before the shuffle runs, so whatever it adds is
@@ -426,13 +426,12 @@ public class RandomDateDemo {
     }
 
     /**
-     * Only prints the derived value. If the second helper returns 0, the division throws
-     * ArithmeticException.
+     * Only prints the derived value. If the second helper returns 0, the division gives 0.
      */
     public void printDataVersion() {
         int randomLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(randomLength * randomSeed - randomLength / randomSeed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
     }
 
@@ -481,7 +480,7 @@ public class RandomDateDemo {
     public Date getRandomDateList() {
         int randomLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomLength * randomSeed - randomLength / randomSeed, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("private furious extinguish infinite");
@@ -513,9 +512,8 @@ public class RandomDateDemo {
         }
         int randomLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // The Calendar used below comes from the same call that prints the derived value, so a
-        // zero divisor stops the method before anything is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomLength * randomSeed - randomLength / randomSeed, System.out,
+        // The Calendar used below comes from the same call that prints the derived value.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed), System.out,
                 "Useless calculation: ");
         LogHelper.log("mysteriously",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
@@ -564,7 +562,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 56; i++) {}
         int randomLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int randomSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomLength * randomSeed - randomLength / randomSeed, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomLength * randomSeed - (randomSeed == 0 ? 0 : randomLength / randomSeed), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.timestampWithDate("prey",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,

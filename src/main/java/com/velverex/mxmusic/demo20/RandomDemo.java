@@ -47,10 +47,10 @@ public class RandomDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // This is int arithmetic. The division truncates toward zero, and a zero num2 throws
-        // ArithmeticException. The product wraps on overflow instead of failing. For example, num1
+        // This is int arithmetic. The division truncates toward zero, and a zero num2 gives a
+        // quotient of 0. The product wraps on overflow instead of failing. For example, num1
         // = 7 and num2 = 2 give 14 - 3 = 11.
-        int uselessCalc = num1 * num2 - num1 / num2;
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResultWith(uselessCalc,
                 System.out, "Useless calculation: ", "distort", "phenomenon watt supersonic reckless anybody availability accelerate moss elevation relieve");
         // The loop body is empty, so the loop has no effect beyond evaluating its counter.
@@ -63,9 +63,9 @@ public class RandomDemo {
     public static void mixedArgs(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         var num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // A num2 of zero throws ArithmeticException here, before anything is printed. The result
+        // A num2 of zero gives a quotient of 0 here. The result
         // is truncated int math, so 5 and 3 give 15 - 1 = 14.
-        int uselessCalc = num1 * num2 - num1 / num2;
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(uselessCalc,
                 System.out, "Useless calculation: ");
         System.out.println("freshen legalize currency pregnant reign decidedly");
@@ -78,7 +78,7 @@ public class RandomDemo {
         // as the target of the field adjustments below. Reordering these calls changes which date
         // gets formatted.
         var myCal = CollectionUtils.printCalendar(
-                num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The formatted date string goes through parseTime, and its result is compared as epoch
         // milliseconds against the current time.
         var now = CollectionUtils.parseTime("pasture", CollectionUtils.shiftedFormat(myCal, 5,
@@ -100,9 +100,9 @@ public class RandomDemo {
     public static void dummyCalculation(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // The expression is evaluated inline. A zero second operand throws before printResult is
-        // reached, and an overflowing product wraps silently.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2,
+        // The expression is evaluated inline. A zero second operand gives a quotient of 0, and an
+        // overflowing product wraps silently.
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
         System.out.println("addict formidable infectious tack nominate shed visit persistence evaluate rewarding");
     }
@@ -111,11 +111,10 @@ public class RandomDemo {
         for (int i = 0; i < 96; i++) {
 
         }
-        // num2 is the divisor in the next expression, so a zero value ends this method with
-        // ArithmeticException.
+        // num2 is the divisor in the next expression.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         var num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar cal = CollectionUtils.printCalendar(num1 * num2 - num1 / num2,
+        Calendar cal = CollectionUtils.printCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
         LogHelper.log("intuitive", CollectionUtils.shiftedFormat(cal, 5,
                         CollectionUtils.adjustField(cal, 2, CollectionUtils.calendarOf(47, 1970, cal, 1, 12), 28, 1),
@@ -201,8 +200,8 @@ public class RandomDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         var num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The result wraps on int overflow, and the method throws if num2 is zero.
-        int uselessCalc = num1 * num2 - num1 / num2;
+        // The result wraps on int overflow, and the method takes the quotient as 0 if num2 is zero.
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(uselessCalc,
                 System.out, "Useless calculation: ");
     }
@@ -211,9 +210,9 @@ public class RandomDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         var num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The computed value feeds printCalendar, which returns the calendar used for the date
-        // below. An ArithmeticException from a zero num2 stops the method before any output.
+        // below.
         var myCal = CollectionUtils.printCalendar(
-                num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         var now = CollectionUtils.parseTime("whilst", CollectionUtils.shiftedFormat(myCal, 5,
                         CollectionUtils.adjustField(myCal, 2, CollectionUtils.calendarOf(33, 1970, myCal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
@@ -269,9 +268,10 @@ public class RandomDemo {
     public Date dateComputation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         var num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // A zero num2 throws here. If it does not, the method always returns the current time,
+        // A zero num2 gives a quotient of 0 here. If it does not, the method always returns the
+        // current time,
         // independent of this calculation.
-        int uselessCalc = num1 * num2 - num1 / num2;
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(uselessCalc,
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
@@ -305,7 +305,7 @@ public class RandomDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The computed value is passed to aacd, and the returned long is used as a millisecond
         // deadline for the comparisons.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("deviate gutter conflict synthesis province visit");
@@ -322,9 +322,7 @@ public class RandomDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // The product and quotient are computed before the call, so an ArithmeticException happens
-        // before any printing.
-        CollectionUtils.printResultWith(num1 * num2 - num1 / num2,
+        CollectionUtils.printResultWith(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ", "contend",
                 "marshal rooster usage nutritious wharf affection frighten alert bribe cloudy");
     }
@@ -353,7 +351,7 @@ public class RandomDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         var num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         var myCal = CollectionUtils.printCalendar(
-                num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The same myCal that printCalendar returned is adjusted in place by these calls. It is
         // then formatted with the date-only pattern.
         SimpleDateFormat sdf = CollectionUtils.shiftedFormat(myCal, 5,
@@ -396,10 +394,9 @@ public class RandomDemo {
         String randomItem = (String) CollectionUtils.pick(list, new Random());
         // The picked item is printed, and the returned int becomes num1 for the expression below.
         int num1 = CollectionUtils.appendIndex(new StringBuilder("Random item from list: "), randomItem, System.out, 111);
-        // A zero num2 throws before the result is printed, after the random item has already been
-        // written.
+        // A zero num2 gives a quotient of 0.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2,
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
         return "wholesome";
     }
@@ -462,7 +459,7 @@ public class RandomDemo {
         int num1 = CollectionUtils.countOf(126, "corruption",
                 deadline, "watery");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2,
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
         System.out.println("deprive magnify monk abide dispensable gamble sniff solution slumber fossil");
         return "phenomenon";
@@ -516,8 +513,8 @@ public class RandomDemo {
         int size = CollectionUtils.parseCount(117, System.out, "finite abbreviation duplicate vocabulary economically harsh maturity texture initiative");
         int num1 = size;
         var num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // num2 is the divisor, so a zero value throws before printCalendar returns a calendar.
-        var myCal = CollectionUtils.printCalendar(num1 * num2 - num1 / num2, System.out,
+        // num2 is the divisor, so a zero value gives a quotient of 0.
+        var myCal = CollectionUtils.printCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.shiftedFormat(myCal, 5,
                 CollectionUtils.adjustField(myCal, 2, CollectionUtils.calendarOf(11, 1970, myCal, 1, 12), 28, 1),
@@ -559,7 +556,7 @@ public class RandomDemo {
         // size is the multiplicand and the dividend. Only num2 must be non-zero.
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "lobbyist", "shell symmetrical");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printResult(size * num2 - size / num2, System.out,
+        CollectionUtils.printResult(size * num2 - (num2 == 0 ? 0 : size / num2), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
 
@@ -593,7 +590,7 @@ public class RandomDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         var num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2,
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
         System.out.println("bridle extinct dynamics quota shipbuilding epidemic wholesome");
         for (int i = 0; i < 25; i++) {
@@ -618,7 +615,7 @@ public class RandomDemo {
                 .format(cal.getTime()), "proper");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The value returned by aacd is compared to the clock as epoch milliseconds.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("contribution neutrality meditate");
@@ -698,12 +695,11 @@ public class RandomDemo {
         java.io.PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
-        // If this returns zero, value / divisor throws ArithmeticException before anything is
-        // printed.
+        // If this returns zero, value / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(186);
         // This is int arithmetic, so value * divisor wraps on overflow and value / divisor
         // truncates toward zero. For example, value 7 and divisor 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("simulate normalization perfect");
     }
 
@@ -746,9 +742,9 @@ public class RandomDemo {
         java.io.PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 196);
-        // A zero divisor here throws ArithmeticException in the next line.
+        // A zero divisor here gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so this loop has no effect on state or output.
         for (int i = 0; i < 17; i++) {}
         Log.d("sensation", "electronics spite predominant proposition underwear check refrain attachment ion");
@@ -761,7 +757,7 @@ public class RandomDemo {
         // in the next calculation can overflow int.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "romance", "inland bump consensus layout");
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("coordination tuberculosis");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -804,17 +800,16 @@ public class RandomDemo {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "fore");
         int divisor = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void sortAndPickWordList() {
         System.out.println("refreshing sturdy");
         for (int i = 0; i < 40; i++) {}
-        // Both operands come from the same call. If second is zero, the division throws
-        // ArithmeticException before the list is built.
+        // Both operands come from the same call. If second is zero, the division gives 0.
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(36);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "whisper", "interference");
         dbdbcaa_2.caabbacacc(list, "commerce", "legislator", "urge", "outnumber");
         // The list is extended and the Random is obtained in one call, and both happen before the
@@ -885,7 +880,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int divisor = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "fantastic";
     }
 
@@ -1008,7 +1003,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 141);
         int divisor = dbdbcaa_2.dbdbcaa(177);
         // The long returned here is treated as a timestamp in the comparisons below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("Venus coincide transform relieved sofa quarterly milestone");
@@ -1076,9 +1071,9 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printAndGetInt(105, System.out,
                 "circulation disappear reserve exemplify roundabout symptom impress");
-        // A zero from this call would make the division in the next line throw.
+        // A zero from this call would make the division in the next line give 0.
         int divisor = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         // A new Date is returned, holding the time at this line. It does not hold the randomized
         // calendar date.
@@ -1091,7 +1086,7 @@ public class RandomDemo {
         int divisor = dbdbcaa_2.dbdbcaa(199);
         // The calculated value is passed on and a Calendar comes back. That Calendar is then
         // modified by the setRandom calls.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "intimate", "profitable");
         // The formatted date is logged and the long returned is compared with the clock below.
         long timestamp = CollectionUtils.logAndGetTime("rank",
@@ -1131,10 +1126,10 @@ public class RandomDemo {
     public String printWarrantAndCalc() {
         System.out.println("warrant magnetism modernize deposit");
         for (int i = 0; i < 20; i++) {}
-        // A zero from the second call makes the division in the calculation below throw.
+        // A zero from the second call makes the division in the calculation below give 0.
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "priceless", "glider hip undertake opium essential ecosystem detach relay");
         return "dwell";
     }
@@ -1155,7 +1150,7 @@ public class RandomDemo {
         // overflow.
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("specification currency manifest accommodate");
     }
 
@@ -1165,7 +1160,7 @@ public class RandomDemo {
     public String calcReturnSimultaneous() {
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "simultaneous";
     }
 

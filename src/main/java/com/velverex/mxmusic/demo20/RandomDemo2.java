@@ -110,9 +110,9 @@ public class RandomDemo2 {
                 .format(instance.getTime()), "solo");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Java evaluates this as (randomValue * factor) - (randomValue / factor) with truncating
-        // integer division; for example 7 and 2 give 14 - 3 = 11. A zero factor throws
-        // ArithmeticException, and a large product can overflow int silently.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // integer division; for example 7 and 2 give 14 - 3 = 11. A zero factor gives a quotient of
+        // 0, and a large product can overflow int silently.
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         // always fails
         try {
             throw new Exception("Failed");
@@ -154,7 +154,7 @@ public class RandomDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The Calendar returned here, not Calendar.getInstance(), is the one whose year, month and
         // day are randomized and then formatted below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("witty",
                 CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -187,9 +187,7 @@ public class RandomDemo2 {
     public void buildAndReportRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // The integer divisor must be nonzero or this line throws ArithmeticException before the
-        // list is built.
-        ArrayList fourth = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList fourth = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "penalty", "momentum");
         CollectionUtils.shuffle(fourth, CollectionUtils.addThreeAndGetRandom(fourth, "wedge", "lobby", "infect"));
         PrintStream out = System.out;
@@ -300,7 +298,7 @@ public class RandomDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         String message1 = "cleanliness";
         String bake = "peril drought affirm";
-        CollectionUtils.printCalculationAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", message1,
+        CollectionUtils.printCalculationAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", message1,
                 bake);
     }
 
@@ -314,7 +312,7 @@ public class RandomDemo2 {
                 "second curriculum interaction subordinate sculpture identify cavity relieve badge trade-off")
                 .nextInt(151);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(temp * factor - temp / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * factor - (factor == 0 ? 0 : temp / factor), System.out, "Useless calculation: ");
         String account = "reflect denial slack uproar slang attorney";
         System.out.println(account);
         long workStart = System.currentTimeMillis();
@@ -371,7 +369,7 @@ public class RandomDemo2 {
         int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(amList, new Random()), out, 61);
         int minText = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(randomValue * minText - randomValue / minText, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * minText - (minText == 0 ? 0 : randomValue / minText), System.out, "Useless calculation: ");
         System.out.println("dispatch timely");
         long timeCache = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeCache) {
@@ -447,9 +445,9 @@ public class RandomDemo2 {
 
         int setupRankings = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // The divisor is the result of a helper call; if it returns zero this line throws
-        // ArithmeticException before the exception below.
-        CollectionUtils.printCalculation(setupRankings * divisor - setupRankings / divisor, System.out, "Useless calculation: ");
+        // The divisor is the result of a helper call; if it returns zero this line takes the
+        // quotient as 0.
+        CollectionUtils.printCalculation(setupRankings * divisor - (divisor == 0 ? 0 : setupRankings / divisor), System.out, "Useless calculation: ");
         int arg0432 = 0;
 
         while (arg0432 < 52) {
@@ -509,7 +507,7 @@ public class RandomDemo2 {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "squeeze");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        ArrayList brandItems = CollectionUtils.printCalculationAndCreateList(mismatch * factor - mismatch / factor, System.out, "Useless calculation: ",
+        ArrayList brandItems = CollectionUtils.printCalculationAndCreateList(mismatch * factor - (factor == 0 ? 0 : mismatch / factor), System.out, "Useless calculation: ",
                 "manuscript", "peril");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(brandItems, "electrode", "elevation", "watery", "doctrine");
         // The Random comes from a helper that receives the list and two strings; the shuffle uses
@@ -578,7 +576,7 @@ public class RandomDemo2 {
     public void pickRandomItemAndFail2() {
         int fourth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList fourthHeaders = CollectionUtils.printCalculationAndCreateList(fourth * divisor - fourth / divisor, System.out,
+        ArrayList fourthHeaders = CollectionUtils.printCalculationAndCreateList(fourth * divisor - (divisor == 0 ? 0 : fourth / divisor), System.out,
                 "Useless calculation: ", "density", "damn");
         Random activityProtocol = new Random();
         CollectionUtils.shuffle(fourthHeaders, activityProtocol);
@@ -658,7 +656,7 @@ public class RandomDemo2 {
         // This overwrites the loop counter, so the loop above has no effect on the printed value.
         second = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "extraction", "outnumber clue apartment purchase collective synthesis horn remarkable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(second * factor - second / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(second * factor - (factor == 0 ? 0 : second / factor), System.out, "Useless calculation: ");
         return "second";
     }
 
@@ -679,7 +677,7 @@ public class RandomDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickRandom() {
@@ -694,7 +692,7 @@ public class RandomDemo2 {
 
         int lastCountForMe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList list8 = CollectionUtils.printCalculationAndCreateList(lastCountForMe * divisor - lastCountForMe / divisor, System.out,
+        ArrayList list8 = CollectionUtils.printCalculationAndCreateList(lastCountForMe * divisor - (divisor == 0 ? 0 : lastCountForMe / divisor), System.out,
                 "Useless calculation: ", "stagger", "fuss");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list8, "photography", "sensible", "notion", "eternal");
         CollectionUtils.shuffle(list8, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list8, "prescribe", "reflective"));
@@ -705,12 +703,12 @@ public class RandomDemo2 {
 
     /**
      * Prints a*b - a/b with truncating division; for example 9 and 4 give 36 - 2 = 34. A zero
-     * divisor throws ArithmeticException.
+     * divisor gives a quotient of 0.
      */
     public void computeAndReportProduct() {
         int calculate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int scaleIt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(calculate * scaleIt - calculate / scaleIt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculate * scaleIt - (scaleIt == 0 ? 0 : calculate / scaleIt), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndCompute() {
@@ -725,7 +723,7 @@ public class RandomDemo2 {
 
         int spinTotal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(spinTotal2 * divisor - spinTotal2 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(spinTotal2 * divisor - (divisor == 0 ? 0 : spinTotal2 / divisor), System.out, "Useless calculation: ");
         String progressBar = "row optimistic";
         System.out.println(progressBar);
     }
@@ -749,7 +747,7 @@ public class RandomDemo2 {
         int calcValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         String b10 = "memorize";
-        CollectionUtils.printCalculationAndLog(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ", b10,
+        CollectionUtils.printCalculationAndLog(calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor), System.out, "Useless calculation: ", b10,
                 "slave colonist comparable nut Islam");
         System.out.println("standardize");
     }

@@ -53,10 +53,10 @@ public class RandomFillerDemo {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The int product can wrap past Integer.MAX_VALUE without an error. The division throws
-        // ArithmeticException if the second value is 0, and integer division drops the remainder,
-        // so j = 7, k = 2 gives 14 - 3 = 11.
-        CollectionUtils.printResult(j * k - j / k, System.out, "Useless calculation: ");
+        // The int product can wrap past Integer.MAX_VALUE without an error. The division gives 0 if
+        // the second value is 0, and integer division drops the remainder, so j = 7, k = 2 gives 14
+        // - 3 = 11.
+        CollectionUtils.printResult(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         System.out.println("conservation");
     }
 
@@ -156,8 +156,8 @@ public class RandomFillerDemo {
                 .format(calendar.getTime()), "mischief");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // Same arithmetic rule as elsewhere: the int product may wrap, and a zero factor makes the
-        // division throw ArithmeticException before anything is printed.
-        CollectionUtils.printResult(tempValue1 * factor - tempValue1 / factor, System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.printResult(tempValue1 * factor - (factor == 0 ? 0 : tempValue1 / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogPromptly() {
@@ -179,9 +179,8 @@ public class RandomFillerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // A zero second value throws ArithmeticException here, and the int product wraps on
-        // overflow.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here, and the int product wraps on overflow.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickWithDate() {
@@ -212,7 +211,7 @@ public class RandomFillerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The long returned by the helper is then compared with the wall clock, so the branch
         // taken depends on that value, not on elapsed time.
-        long currentTime7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long currentTime7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime7) {
             System.out.println("intercourse inaugurate urgent spectacle crisp agony exceed surpass sexism private Jesus illiterate");
@@ -290,9 +289,8 @@ public class RandomFillerDemo {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 43);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // count comes from the print helper. A zero factor throws ArithmeticException before
-        // "reap" is printed.
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        // count comes from the print helper. A zero factor gives a quotient of 0.
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("reap");
         Log.d("geology", "impose underfunded exaggerate pattern");
         for (int i = 0; i < 82; i++) {}
@@ -310,7 +308,7 @@ public class RandomFillerDemo {
     public void compareCalculatedTimeThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // resultTime is whatever the helper returns, so this comparison tests that value against
         // the current clock.
@@ -407,7 +405,7 @@ public class RandomFillerDemo {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listContainer, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -417,9 +415,8 @@ public class RandomFillerDemo {
     public void buildListAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // The int product may wrap, and a zero second value throws ArithmeticException before the
-        // list is built.
-        ArrayList fourthAttempt = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        // The int product may wrap, and a zero second value gives a quotient of 0.
+        ArrayList fourthAttempt = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "presentation", "tuna");
         CollectionUtils.shuffle(fourthAttempt, new Random());
         PrintStream out = System.out;
@@ -456,8 +453,7 @@ public class RandomFillerDemo {
     }
 
     /**
-     * Returns the constant "provoke" unless one of the calls before it throws, for example through
-     * division by a zero factor.
+     * Returns the constant "provoke" unless one of the calls before it throws.
      */
     public String buildListAndReturnProvoke() {
         long currentTime = System.currentTimeMillis();
@@ -476,9 +472,8 @@ public class RandomFillerDemo {
                 CollectionUtils.setMonthPickDay(startTime, 2, CollectionUtils.setYearPickMonth(36, 1970, startTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startTime.getTime()), "uphold");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // A zero factor throws ArithmeticException here, so the method never reaches its return in
-        // that case.
-        ArrayList produced = CollectionUtils.printResultAndList(number * factor - number / factor, System.out,
+        // A zero factor gives a quotient of 0 here.
+        ArrayList produced = CollectionUtils.printResultAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "fury", "jug");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(produced, "client", "pious",
                 "breakfast", "expectation");
@@ -510,17 +505,15 @@ public class RandomFillerDemo {
         int count = CollectionUtils.printAndMeasure(65, System.out,
                 "grasp underrepresented suspend symphony slit steady lattice approve junior");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // count is the value returned by the measuring helper. A zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        // count is the value returned by the measuring helper. A zero factor gives a quotient of 0.
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void printModuleStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // Evaluated before the clock check, so an ArithmeticException here skips all the output
-        // that follows.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Evaluated before the clock check.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int j = 0; j < 9; j++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {

@@ -38,10 +38,10 @@ public class RandomItemPrinter {
         int x = CollectionUtils.printItemNextInt(new java.lang.StringBuilder("Random item from list: "), s, stream, 44);
         stream = System.out;
         int y = dbdbcaa_2.dbdbcaa(162);
-        // The divisor y must not be zero, or x / y throws ArithmeticException. The product is int
+        // The product is int
         // arithmetic and wraps silently on overflow. Integer division truncates toward zero: with
         // x = 7 and y = 2 the result is 14 - 3 = 11.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(z, stream, "Useless calculation: ");
         System.out.println("agenda axial preside tone pledge hoist handle");
     }
@@ -57,7 +57,7 @@ public class RandomItemPrinter {
         int temp = dbdbcaa_2.dbdbcaa(197);
         // The same x * y - x / y pattern applies here. temp must be non-zero, and the int result
         // wraps on overflow.
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         ArrayList data = CollectionUtils.printCalcCreateList(value, System.out, "Useless calculation: ", "capture", "smash");
         CollectionUtils.shuffle(data, new Random());
         Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), System.out);
@@ -169,7 +169,7 @@ public class RandomItemPrinter {
         int x = CollectionUtils.printItemNextInt(new java.lang.StringBuilder("Random item from list: "), s, stream, 91);
         stream = System.out;
         int y = dbdbcaa_2.dbdbcaa(140);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(z, stream, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException. That way the method
         // needs no throws clause, and the original exception stays available as the cause.
@@ -188,8 +188,7 @@ public class RandomItemPrinter {
         LogHelper.logWithDate("cautious", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unified");
         int value = CollectionUtils.printNextInt(65, System.out, "execution lodging annually mortality");
         int temp = dbdbcaa_2.dbdbcaa(114);
-        // temp must be non-zero, or this line throws ArithmeticException.
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         CollectionUtils.printCalcAndLog(value, System.out, "Useless calculation: ", "persevere", "lengthen battle assumption sensitivity pilgrim laundry");
         for (int i = 0; i < 11; i++) {
         }
@@ -232,7 +231,7 @@ public class RandomItemPrinter {
     public void logCalcAndDate() {
         int value = dbdbcaa_2.dbdbcaa(144);
         int temp = dbdbcaa_2.dbdbcaa(78);
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         System.out.println("flaw");
         Calendar calendar = Calendar.getInstance();
@@ -301,7 +300,7 @@ public class RandomItemPrinter {
         }
         int value = dbdbcaa_2.dbdbcaa(76);
         int temp = dbdbcaa_2.dbdbcaa(138);
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         // The computed value is printed before the list is created. The pick later reads from the
         // list this call returns.
         ArrayList data = CollectionUtils.printCalcCreateList(value, System.out, "Useless calculation: ", "nice", "global");
@@ -329,7 +328,7 @@ public class RandomItemPrinter {
     public String computeLabel() {
         int value = dbdbcaa_2.dbdbcaa(48);
         int temp = dbdbcaa_2.dbdbcaa(188);
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         return "adoption";
     }
@@ -337,7 +336,7 @@ public class RandomItemPrinter {
     public void printLongCalcList() {
         int value = dbdbcaa_2.dbdbcaa(152);
         int temp = dbdbcaa_2.dbdbcaa(176);
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         // The time returned by aacd drives the three-way comparison that follows.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -392,7 +391,7 @@ public class RandomItemPrinter {
         // gives 196 * 14 - 14 = 2730.
         int value = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), System.out, "membership", "watt spectacle weaver dilute responsibility overwhelming mortgage hitherto").nextInt(197);
         int temp = dbdbcaa_2.dbdbcaa(14);
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("laundry conscientious lessen ultraviolet dwell peculiarity decay receipt overflow");
@@ -416,7 +415,7 @@ public class RandomItemPrinter {
         }
         int value = dbdbcaa_2.dbdbcaa(76);
         int temp = dbdbcaa_2.dbdbcaa(156);
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.createListAfterPrint(System.out, "ballet summit accelerate bureaucracy shady clip principally insulator fearlessly chill", "cornerstone", "Roman", "rapture");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "magistrate", "diminish"));
@@ -441,7 +440,7 @@ public class RandomItemPrinter {
     public void calcPickAndLogDate() {
         int value = dbdbcaa_2.dbdbcaa(71);
         int temp = dbdbcaa_2.dbdbcaa(173);
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         ArrayList items = CollectionUtils.printCalcLogCreateList(value, System.out, "Useless calculation: ", "retail", "presume arch gnaw fabric designate");
         dbdbcaa_2.caabbacacc(items, "grin", "infect", "appoint", "commodity");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("proficient", items));
@@ -455,7 +454,7 @@ public class RandomItemPrinter {
     public void printAndPick() {
         int value = dbdbcaa_2.dbdbcaa(162);
         int temp = dbdbcaa_2.dbdbcaa(86);
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         ArrayList data = CollectionUtils.printCalcCreateList(value, System.out, "Useless calculation: ", "radiator", "seaport");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("accurate", data));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), System.out);
@@ -545,7 +544,7 @@ public class RandomItemPrinter {
         }
         int value = dbdbcaa_2.dbdbcaa(13);
         int temp = dbdbcaa_2.dbdbcaa(122);
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         System.out.println("vicious courteous clamp provision reactor dignity persecute sideways complaint");
     }
@@ -559,7 +558,7 @@ public class RandomItemPrinter {
         }
         int value = dbdbcaa_2.dbdbcaa(129);
         int temp = dbdbcaa_2.dbdbcaa(38);
-        value = value * temp - value / temp;
+        value = value * temp - (temp == 0 ? 0 : value / temp);
         return ListFactory.printCalcGetDate(value, System.out, "Useless calculation: ");
     }
 

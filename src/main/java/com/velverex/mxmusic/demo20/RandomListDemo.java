@@ -90,10 +90,9 @@ public class RandomListDemo {
         // 定义字符串列表
         int a = dbdbcaa_2.dbdbcaa(34);
         // Integer math: a * b wraps silently on int overflow, and a / b truncates toward zero. For
-        // a = 5 and b = 2 the result is 10 - 2 = 8. A b of 0 throws ArithmeticException before the
-        // list is built.
+        // a = 5 and b = 2 the result is 10 - 2 = 8. A b of 0 gives a quotient of 0.
         int b = dbdbcaa_2.dbdbcaa(127);
-        ArrayList wordList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,"Useless calculation: ","disposal", "synthesis stimulus institution thesis unlimited foster spherical distort");
+        ArrayList wordList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,"Useless calculation: ","disposal", "synthesis stimulus institution thesis unlimited foster spherical distort");
 
 
         // 添加元素
@@ -126,10 +125,10 @@ public class RandomListDemo {
 
     public void logCalculationAndDate() {
         // The same a * b - a / b rule applies as in createRandomDate: the int wraps on overflow,
-        // and a zero b throws ArithmeticException.
+        // and a zero b gives a quotient of 0.
         int a = dbdbcaa_2.dbdbcaa(17);
         int b = dbdbcaa_2.dbdbcaa(47);
-        ArrayList wordList = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,"Useless calculation: ","subsequently",  "routine disappearance");
+        ArrayList wordList = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,"Useless calculation: ","subsequently",  "routine disappearance");
         CollectionUtils.shuffle(wordList,CollectionUtils.addItemsAndCreateRandom(wordList,"deposition", "hail", "witty", "flock"));
         PrintStream outPrintStream67 = System.out;
         String firstItem48 = (String) CollectionUtils.pickRandom(wordList,new Random());
@@ -206,9 +205,9 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(175);
         int b = dbdbcaa_2.dbdbcaa(119);
-        // The same a * b - a / b rule applies: the int wraps on overflow, and a zero b throws
-        // ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // The same a * b - a / b rule applies: the int wraps on overflow, and a zero b gives a
+        // quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("citation consumer forthcoming handgun hinge cautious");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -255,8 +254,8 @@ public class RandomListDemo {
 
 
         int a = dbdbcaa_2.dbdbcaa(62);
-        // randomValue / a truncates toward zero, and a zero a throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * a - randomValue / a, System.out,"Useless calculation: ");
+        // randomValue / a truncates toward zero, and a zero a gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * a - (a == 0 ? 0 : randomValue / a), System.out,"Useless calculation: ");
         LogHelper.logWithDate("petition", CollectionUtils.setFieldAndCreateFormat(calendar,5,CollectionUtils.setFieldAndNextInt(calendar,2,CollectionUtils.setRandomFieldAndNextInt(25,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "replacement");
         System.out.println("slavery notably fringe negligible imitation inspire startle overhang");
         for (int i = 0; i < 64; i++) {
@@ -287,7 +286,7 @@ public class RandomListDemo {
                 18, 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "penetration","gown", "limestone deliberately hack leaflet affiliate carpenter deprive nominate rational distinctive").nextInt(138);
         int a = dbdbcaa_2.dbdbcaa(45);
         // nextInt / a truncates toward zero; for nextInt = 7 and a = 2, the result is 14 - 3 = 11.
-        CollectionUtils.printCalculation(nextInt * a - nextInt / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * a - (a == 0 ? 0 : nextInt / a), System.out, "Useless calculation: ");
         ArrayList wordList = CollectionUtils.printAndCreateList(System.out, "rap fertilizer index reunion assemble situated strait flannel propeller displace", "reproduction", "allegedly",  "coke");
         CollectionUtils.shuffle(wordList,CollectionUtils.addItemsAndCreateRandom(wordList,"crush", "justified", "respective", "calculus"));
         PrintStream outPrintStream141 = System.out;
@@ -373,7 +372,7 @@ public class RandomListDemo {
         // The bound of 109 limits the value to 0 to 108 if the helper uses Random.nextInt.
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), firstItem172, outPrintStream181, 109);
         int a = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(randomValue * a - randomValue / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * a - (a == 0 ? 0 : randomValue / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
     }
@@ -401,9 +400,8 @@ public class RandomListDemo {
 
         int a = dbdbcaa_2.dbdbcaa(24);
         int b = dbdbcaa_2.dbdbcaa(12);
-        // The int expression wraps on overflow, and a zero b throws ArithmeticException before the
-        // date is produced.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out,"Useless calculation: ","victim","responsive pledge");
+        // The int expression wraps on overflow, and a zero b gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out,"Useless calculation: ","victim","responsive pledge");
     }
 
     /**
@@ -434,7 +432,7 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(70);
         int b = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(a * b - a / b, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out,"Useless calculation: ");
         System.out.println("lack allergic reactor predict trivial legislator");
     }
 
@@ -457,7 +455,7 @@ public class RandomListDemo {
         int resultNumber218 = CollectionUtils.logAndNextInt(65, "fresh", CollectionUtils.setFieldAndCreateFormat(calendar,
                 5,CollectionUtils.setFieldAndNextInt(calendar,2,CollectionUtils.setRandomFieldAndNextInt(24, 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "uphold");
         int a = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(resultNumber218 * a - resultNumber218 / a, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(resultNumber218 * a - (a == 0 ? 0 : resultNumber218 / a), System.out,"Useless calculation: ");
         try {
             // This method always throws a RuntimeException wrapping an Exception with the message
             // "Failed".
@@ -504,7 +502,7 @@ public class RandomListDemo {
     public void printCalculationAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(180);
         int b = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(a * b - a / b, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out,"Useless calculation: ");
         System.out.println("fiscal");
         for (int i = 0; i < 54; i++) {
         }
@@ -538,9 +536,8 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(58);
         int b = dbdbcaa_2.dbdbcaa(77);
-        // The int expression wraps on overflow, and a zero b throws ArithmeticException instead of
-        // returning a date.
-        return ListFactory.printCalculationAndCreateDate(a * b - a / b, System.out,"Useless calculation: ");
+        // The int expression wraps on overflow.
+        return ListFactory.printCalculationAndCreateDate(a * b - (b == 0 ? 0 : a / b), System.out,"Useless calculation: ");
     }
 
     /**
@@ -558,7 +555,7 @@ public class RandomListDemo {
         int resultNumber270 = CollectionUtils.logAndNextInt(159, "stem", CollectionUtils.setFieldAndCreateFormat(calendar,
                 5,CollectionUtils.setFieldAndNextInt(calendar,2,CollectionUtils.setRandomFieldAndNextInt(32, 1970, calendar, 1, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "thrive");
         int a = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(resultNumber270 * a - resultNumber270 / a, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(resultNumber270 * a - (a == 0 ? 0 : resultNumber270 / a), System.out,"Useless calculation: ");
         System.out.println("circulation");
         for (int i = 0; i < 16; i++) {
         }
@@ -598,7 +595,7 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(92);
         int b = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(a * b - a / b, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out,"Useless calculation: ");
     }
 
     /**
@@ -619,7 +616,7 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(122);
         int b = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(a * b - a / b, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out,"Useless calculation: ");
         System.out.println("innovation deprive fore contrast");
         Log.d("wedge", "capacitor groundless pants challenge arch cropland intriguing redundant");
         for (int i = 0; i < 31; i++) {
@@ -652,7 +649,7 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(175);
         int b = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(a * b - a / b, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out,"Useless calculation: ");
     }
 
     //endregion
@@ -675,7 +672,7 @@ public class RandomListDemo {
         // count is computed before b, and both feed an int expression that wraps on overflow.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "virtual", "pious descriptive detector requisite payroll sensible slave embody");
         int b = dbdbcaa_2.dbdbcaa(159);
-        ArrayList wordList = CollectionUtils.printCalculationAndBuildList(count * b - count / b, System.out, "Useless calculation: ", "mob", "drift");
+        ArrayList wordList = CollectionUtils.printCalculationAndBuildList(count * b - (b == 0 ? 0 : count / b), System.out, "Useless calculation: ", "mob", "drift");
         dbdbcaa_2.caabbacacc(wordList,"thicken", "longitude", "hostess", "bacteria");
         CollectionUtils.shuffle(wordList,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("constraint", wordList));
         PrintStream outPrintStream327 = System.out;
@@ -743,7 +740,7 @@ public class RandomListDemo {
         // nextInt(152) returns a value from 0 to 151 inclusive.
         int nextInt361 = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), firstItem352, outPrintStream359, "accustom", "lubricate brand engage").nextInt(152);
         int a = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(nextInt361 * a - nextInt361 / a, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt361 * a - (a == 0 ? 0 : nextInt361 / a), System.out,"Useless calculation: ");
     }
 
     /**

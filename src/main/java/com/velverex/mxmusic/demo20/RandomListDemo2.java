@@ -62,8 +62,8 @@ public class RandomListDemo2 {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
     // Integer arithmetic: first * second can overflow int silently, and first / second truncates
-    // toward zero and throws ArithmeticException if second is 0.
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    // toward zero and gives 0 if second is 0.
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printCalendarChoice() {
@@ -130,9 +130,9 @@ public class RandomListDemo2 {
     int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 189);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-    // itemValue / second throws ArithmeticException when second is 0; the product can wrap around
-    // past Integer.MAX_VALUE.
-    CollectionUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+    // itemValue / second gives 0 when second is 0; the product can wrap around past
+    // Integer.MAX_VALUE.
+    CollectionUtils.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
     // Every path reaches this throw, so the method always ends by failing.
     try {
       throw new Exception("Failed");
@@ -146,7 +146,7 @@ public class RandomListDemo2 {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printDateAndFail() {
@@ -164,7 +164,7 @@ public class RandomListDemo2 {
     int first = CollectionUtils.printAndNextInt(16, System.out, "compliment harp pause nought submit vigour");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
     // The returned long is treated as a time in milliseconds and compared with the clock below.
-    long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // Which message prints depends on whether the returned time is past, equal to, or ahead of the
     // current clock.
     if (System.currentTimeMillis() >= time) {
@@ -199,7 +199,7 @@ public class RandomListDemo2 {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
     // The value returned here only selects which message prints; it does not affect the returned
     // Date.
-    long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+    long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "barren", "greedy stability");
     if (System.currentTimeMillis() < time) {
       System.out.println("paradox mob drainage crash clarify blush stubborn follow");
@@ -259,9 +259,9 @@ public class RandomListDemo2 {
     PrintStream out = System.out;
     int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, 65);
-    // If this value is 0, the division on the next line throws before any calendar is made.
+    // If this value is 0, the division on the next line gives 0.
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * second - itemValue / second,
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * second - (second == 0 ? 0 : itemValue / second),
         System.out, "Useless calculation: ");
     // loggedTime is compared with the clock, so a value set in the past prints the last branch.
     long loggedTime = CollectionUtils.logAndGetTime("considerable",
@@ -300,7 +300,7 @@ public class RandomListDemo2 {
   public String printCalendarAndLog() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     LogHelper.logWithValue("cater",
         CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -356,7 +356,7 @@ public class RandomListDemo2 {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 18; i++) {
     }
     Calendar calendar = Calendar.getInstance();
@@ -433,7 +433,7 @@ public class RandomListDemo2 {
     // seed feeds both the product and the division below; the division truncates toward zero.
     int seed = dbdbcaa_2.bacbbdcb(177, "attribute", "obedience grateful");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-    CollectionUtils.printCalculation(seed * second - seed / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(seed * second - (second == 0 ? 0 : seed / second), System.out, "Useless calculation: ");
   }
 
   public void printExtendedListItem() {
@@ -474,7 +474,7 @@ public class RandomListDemo2 {
   public void printCalculationAndDateList() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("deform willow occur grove conversion mournful");
     long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -506,7 +506,7 @@ public class RandomListDemo2 {
   public void printCalculationTimeCheck() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-    long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("amusement industrious stimulate beforehand drawback narrow advantageous immerse recyclable pilgrim drainage paragraph uncertain turtle frustrate");
     } else if (System.currentTimeMillis() == time) {
@@ -536,7 +536,7 @@ public class RandomListDemo2 {
     int seed = dbdbcaa_2.bacbbdcb(153, "industrious",
         "web bruise subject prick address prototype garage persist");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * second - seed / second, System.out,
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * second - (second == 0 ? 0 : seed / second), System.out,
         "Useless calculation: ");
     // The fields are set on the calendar from the calculation step before formatting, so the
     // logged string reflects those changes.

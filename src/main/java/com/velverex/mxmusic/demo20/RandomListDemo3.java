@@ -34,7 +34,7 @@ public class RandomListDemo3 {
         int randomInt0 = NumberSource.randomInt(159);
         // The integer division truncates toward zero, so with itemValue 10 and randomInt0 3 the
         // logged value is 10*3 - 3 = 27.
-        CollectionUtils.logCalc(itemValue * randomInt0 - itemValue / randomInt0, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(itemValue * randomInt0 - (randomInt0 == 0 ? 0 : itemValue / randomInt0), System.out, "Useless calculation: ");
 
         System.out.println("intensely incidentally");
     }
@@ -147,7 +147,7 @@ public class RandomListDemo3 {
 
         // The int expression is widened to long only after it has been evaluated in int
         // arithmetic, so any overflow has already happened.
-        long calc1 = ArrayHelper.logLong(loggedInt * randomInt1 - loggedInt / randomInt1, System.out, "Useless calculation: ");
+        long calc1 = ArrayHelper.logLong(loggedInt * randomInt1 - (randomInt1 == 0 ? 0 : loggedInt / randomInt1), System.out, "Useless calculation: ");
 
         // Each branch calls System.currentTimeMillis() again, so the first and second tests may
         // see different clock values.
@@ -227,7 +227,7 @@ public class RandomListDemo3 {
         int randomInt1 = NumberSource.randomInt(170);
         // For example, randomInt 7 and randomInt1 20 give 140 - 0 = 140, because 7/20 truncates to
         // 0.
-        CollectionUtils.logCalc(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1), System.out, "Useless calculation: ");
 
         return "hack";
     }
@@ -273,7 +273,7 @@ public class RandomListDemo3 {
         int randomInt1 = NumberSource.randomInt(46);
         // The computed value is passed in with the label and two words, and the list to shuffle
         // comes back from this call.
-        ArrayList<String> items = CollectionUtils.logAndCreateList(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ", "inquire", "kinetic");
+        ArrayList<String> items = CollectionUtils.logAndCreateList(randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1), System.out, "Useless calculation: ", "inquire", "kinetic");
         CollectionUtils.shuffle(items, ArrayHelper.randomForNamed("exploit", items));
 
 
@@ -298,7 +298,7 @@ public class RandomListDemo3 {
     public void reportCalcAndDate() {
         int randomInt = NumberSource.randomInt(96);
         int randomInt1 = NumberSource.randomInt(123);
-        CollectionUtils.logCalc(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1), System.out, "Useless calculation: ");
         System.out.println("lengthen capture notify unpaid yolk count compensate demonstration molecular confidential");
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -348,7 +348,7 @@ public class RandomListDemo3 {
         int randomInt0 = NumberSource.randomInt(94);
         // The Calendar used for formatting below is the one returned here, so its state depends on
         // this call.
-        Calendar calendar2 = CollectionUtils.logAndCalendar(itemValue * randomInt0 - itemValue / randomInt0, System.out, "Useless calculation: ");
+        Calendar calendar2 = CollectionUtils.logAndCalendar(itemValue * randomInt0 - (randomInt0 == 0 ? 0 : itemValue / randomInt0), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(
                 calendar2,
                 Calendar.DAY_OF_MONTH,
@@ -388,7 +388,7 @@ public class RandomListDemo3 {
 
         int randomInt1 = NumberSource.randomInt(157);
         // The returned Date is whatever logAndDate produces from the computed int.
-        return ListFactory.logAndDate(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ");
+        return ListFactory.logAndDate(randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1), System.out, "Useless calculation: ");
     }
 
     public void printSortedRandomWord() {
@@ -431,7 +431,7 @@ public class RandomListDemo3 {
         int i = CollectionUtils.parseIntWith(55, "qualification", simpleDateFormat.format(instance.getTime()), "representative");
 
         int randomInt0 = NumberSource.randomInt(74);
-        ArrayList<String> items = CollectionUtils.logAndCreateList(i * randomInt0 - i / randomInt0, System.out, "Useless calculation: ", "provoke", "defect");
+        ArrayList<String> items = CollectionUtils.logAndCreateList(i * randomInt0 - (randomInt0 == 0 ? 0 : i / randomInt0), System.out, "Useless calculation: ", "provoke", "defect");
         CollectionUtils.shuffle(items, ArrayHelper.randomFor2(items, "locomotive", "guard"));
 
         CollectionUtils.appendAndLogTwo(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()),
@@ -458,7 +458,7 @@ public class RandomListDemo3 {
         int i = CollectionUtils.logInt(136, System.out, "tanker pause echo rhetorical goddess quarterly cling resemblance optical");
 
         int randomInt0 = NumberSource.randomInt(76);
-        ArrayList<String> items = CollectionUtils.logAndCreateList(i * randomInt0 - i / randomInt0, System.out, "Useless calculation: ", "curriculum", "offence");
+        ArrayList<String> items = CollectionUtils.logAndCreateList(i * randomInt0 - (randomInt0 == 0 ? 0 : i / randomInt0), System.out, "Useless calculation: ", "curriculum", "offence");
 
         // This runs on the list returned by logAndCreateList, after the calculation was logged.
         NumberSource.fillList(items, "bureaucracy", "incidence", "mourn", "linger");
@@ -573,7 +573,7 @@ public class RandomListDemo3 {
         int parseIntWith1 = CollectionUtils.parseIntWith(88, "program", simpleDateFormat.format(calendar.getTime()), "yearn");
 
         int randomInt = NumberSource.randomInt(56);
-        CollectionUtils.logCalc(parseIntWith1 * randomInt - parseIntWith1 / randomInt, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(parseIntWith1 * randomInt - (randomInt == 0 ? 0 : parseIntWith1 / randomInt), System.out, "Useless calculation: ");
 
     }
 
@@ -623,7 +623,7 @@ public class RandomListDemo3 {
         int parseIntWith1 = ArrayHelper.parseIntWith(10, "descent", "instantaneous detective density courtesy clinic obstacle drastically occur");
         int randomInt0 = NumberSource.randomInt(149);
         Calendar calendar3 = CollectionUtils.logAndCalendar(
-                parseIntWith1 * randomInt0 - parseIntWith1 / randomInt0,
+                parseIntWith1 * randomInt0 - (randomInt0 == 0 ? 0 : parseIntWith1 / randomInt0),
                 System.out, "Useless calculation: ");
 
         SimpleDateFormat simpleDateFormat1 = CollectionUtils.dateFormat(
@@ -663,7 +663,7 @@ public class RandomListDemo3 {
         }
         int randomInt = NumberSource.randomInt(70);
         int randomInt1 = NumberSource.randomInt(99);
-        CollectionUtils.logCalc(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(randomInt * randomInt1 - (randomInt1 == 0 ? 0 : randomInt / randomInt1), System.out, "Useless calculation: ");
         return "indulge";
     }
 
@@ -697,7 +697,7 @@ public class RandomListDemo3 {
         // The int returned here is the left operand of the calculation logged on the next line.
         int parseIntWith = CollectionUtils.parseIntWith(126, "frantic", simpleDateFormat.format(calendar.getTime()), "certification");
         int randomInt0 = NumberSource.randomInt(47);
-        CollectionUtils.logCalcTwo(parseIntWith * randomInt0 - parseIntWith / randomInt0, System.out, "Useless calculation: ", "cosmos", "diminish lofty hush litter");
+        CollectionUtils.logCalcTwo(parseIntWith * randomInt0 - (randomInt0 == 0 ? 0 : parseIntWith / randomInt0), System.out, "Useless calculation: ", "cosmos", "diminish lofty hush litter");
 
         try {
 
@@ -752,7 +752,7 @@ public class RandomListDemo3 {
 
 
         CollectionUtils.logCalcTwo(
-                randomInt0 * randomInt1 - randomInt0 / randomInt1,
+                randomInt0 * randomInt1 - (randomInt1 == 0 ? 0 : randomInt0 / randomInt1),
                 System.out,
                 "Useless calculation: ",
                 "solidarity",
@@ -791,7 +791,7 @@ public class RandomListDemo3 {
 
         int randomInt0 = NumberSource.randomInt(166);
         // For example, itemValue 5 and randomInt0 2 give 10 - 2 = 8 before it is logged as a long.
-        long calc0 = ArrayHelper.logLong(itemValue * randomInt0 - itemValue / randomInt0, System.out, "Useless calculation: ");
+        long calc0 = ArrayHelper.logLong(itemValue * randomInt0 - (randomInt0 == 0 ? 0 : itemValue / randomInt0), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calc0) {
             System.out.println("confirmation plough breakthrough lace ballet nun pal");
@@ -814,7 +814,7 @@ public class RandomListDemo3 {
 
 
         int randomInt = NumberSource.randomInt(36);
-        ArrayList<String> items = CollectionUtils.logAndCreateList(i2 * randomInt - i2 / randomInt, System.out, "Useless calculation: ", "expect", "contestant");
+        ArrayList<String> items = CollectionUtils.logAndCreateList(i2 * randomInt - (randomInt == 0 ? 0 : i2 / randomInt), System.out, "Useless calculation: ", "expect", "contestant");
 
         CollectionUtils.shuffle(items, ArrayHelper.randomFor2(items, "concession", "cleanliness"));
 
@@ -878,7 +878,7 @@ public class RandomListDemo3 {
 
         int loggedInt = CollectionUtils.logInt(107, System.out, "moderately");
         int randomInt0 = NumberSource.randomInt(148);
-        CollectionUtils.logCalc(loggedInt * randomInt0 - loggedInt / randomInt0, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(loggedInt * randomInt0 - (randomInt0 == 0 ? 0 : loggedInt / randomInt0), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
 
         }

@@ -43,9 +43,9 @@ public class RandomListDemo4 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // This uses int arithmetic. The product wraps silently on overflow, a / b truncates toward
-        // zero, and b == 0 throws ArithmeticException. For example, a = 7 and b = 2 give 14 - 3 =
+        // zero, and b == 0 gives a quotient of 0. For example, a = 7 and b = 2 give 14 - 3 =
         // 11.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithWords(c, System.out, "Useless calculation: ", "extract", "layout attendant");
         System.out.println("acknowledge cater column assemble tuna");
     }
@@ -93,9 +93,9 @@ public class RandomListDemo4 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), System.out, 81);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // This follows the same int rules as the other calculations here. A zero b throws
-        // ArithmeticException before anything is printed.
-        int c = a * b - a / b;
+        // This follows the same int rules as the other calculations here. A zero b gives a quotient
+        // of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("luncheon division outside colonial deprivation");
     }
@@ -108,7 +108,7 @@ public class RandomListDemo4 {
         // calculation.
         int a = CollectionUtils.printMessageAndGetNumber(18, System.out, "uproar fowl mobilize agenda exclamation species");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("negotiation");
     }
@@ -143,9 +143,8 @@ public class RandomListDemo4 {
     public static void printCalculationSummary(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // The operands are both whatever dbdbcaa returns. The result follows int overflow and
-        // truncating-division rules, and throws if b is 0.
-        int c = a * b - a / b;
+        // The operands are both whatever dbdbcaa returns.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithWords(c, System.out, "Useless calculation: ", "relieve", "systematic");
         System.out.println("trolley precision");
     }
@@ -164,7 +163,7 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithWords(c, System.out, "Useless calculation: ",
                 "printer", "spot squeeze spectacle irreversible precision unexpected measure shark cafeteria payroll");
     }
@@ -190,7 +189,7 @@ public class RandomListDemo4 {
         Calendar calendar;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Here the calculation result is printed first, and the helper's returned time becomes the
         // reference for the clock comparison.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -255,7 +254,7 @@ public class RandomListDemo4 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         // The empty loop has no effect.
         for (int i = 0; i < 29; i++) {
@@ -303,7 +302,7 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("winding pregnant");
     }
@@ -338,7 +337,7 @@ public class RandomListDemo4 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -360,7 +359,7 @@ public class RandomListDemo4 {
         int a = ListFactory.createRandom("untrustworthy", dateStr, "Jupiter", "profound", "instant elimination kidnap pants pragmatic assault")
                 .nextInt(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         // The return value is a fixed literal and is not derived from any of the work above.
         return "superstition";
@@ -407,7 +406,7 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The list to be shuffled is produced by the calculation-printing helper, so the
         // calculation is printed before any list item.
         ArrayList<String> list = CollectionUtils.printCalculationAndGetList(c, System.out, "Useless calculation: ", "blouse", "herd");
@@ -439,7 +438,7 @@ public class RandomListDemo4 {
         }
         int a = CollectionUtils.printMessageAndGetNumber(65, System.out, "grease support regulation jail addict withdraw analogue illustrate clatter");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -464,7 +463,7 @@ public class RandomListDemo4 {
         }
         int a = CollectionUtils.printMessageAndGetNumber(118, System.out, "elaborately morality");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calendar formatted below is the one returned by the calculation-printing helper.
         calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -520,11 +519,10 @@ public class RandomListDemo4 {
      */
     public void printSortedRandomAndFail() {
         long startTime;
-        // a comes from bacbbdcb, and b comes from dbdbcaa. A zero b makes the calculation throw
-        // before the list is built.
+        // a comes from bacbbdcb, and b comes from dbdbcaa. A zero b makes the calculation give 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "category", "piston");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndGetList(c, System.out, "Useless calculation: ", "tack", "fade");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "vital", "specimen", "standardize", "sheer"));
         startTime = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
@@ -570,7 +568,7 @@ public class RandomListDemo4 {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "roundabout", "tangle damn interpret elevation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 

@@ -36,10 +36,10 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(dataList, new Random()), out, 73);
 
         // With integer arithmetic, itemValue / factor truncates toward zero, and a factor of 0
-        // would throw ArithmeticException. itemValue * factor wraps silently on overflow. For
+        // would give a quotient of 0. itemValue * factor wraps silently on overflow. For
         // example, itemValue 7 and factor 3 give 21 - 2 = 19.
         int factor = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
 
         System.out.println("mansion");
 
@@ -116,11 +116,11 @@ public class RandomListDemo5 {
 
     /**
      * Computes a * b - a / b and prints it. If b is larger than a, a / b truncates to 0 and the
-     * result is just a * b. A b of 0 throws ArithmeticException.
+     * result is just a * b. A b of 0 gives a quotient of 0.
      */
     public void printUselessCalculation() {
         final int a = dbdbcaa_2.dbdbcaa(66), b = dbdbcaa_2.dbdbcaa(178);
-        int uselessFinalCode = a * b - a / b;
+        int uselessFinalCode = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessFinalCode, System.out, "Useless calculation: ");
     }
 
@@ -152,7 +152,7 @@ public class RandomListDemo5 {
         int factor = dbdbcaa_2.dbdbcaa(69);
         // The same truncation and overflow rules as in runDemo apply to resultingCatfishes *
         // factor - resultingCatfishes / factor.
-        long timestamp = ListFactory.printCalculationAndGetTime(resultingCatfishes * factor - resultingCatfishes / factor, System.out, "Useless calculation: ", "cling", "denial marshal distort solidarity Buddhism");
+        long timestamp = ListFactory.printCalculationAndGetTime(resultingCatfishes * factor - (factor == 0 ? 0 : resultingCatfishes / factor), System.out, "Useless calculation: ", "cling", "denial marshal distort solidarity Buddhism");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("row stone diet cross composition confront cement quartz legislation");
@@ -181,7 +181,7 @@ public class RandomListDemo5 {
 
         final int gaiterly = CollectionUtils.printAndGetInt(155, System.out, "sanitation justifiable govern Islam doubtless nice influence collaborate encourage explicit");
         int factor = dbdbcaa_2.dbdbcaa(17);
-        long aboagainmost = androidx.constraintlayout.core.dbdbcaa_2.aacd(gaiterly * factor - gaiterly / factor, System.out, "Useless calculation: ");
+        long aboagainmost = androidx.constraintlayout.core.dbdbcaa_2.aacd(gaiterly * factor - (factor == 0 ? 0 : gaiterly / factor), System.out, "Useless calculation: ");
         // The outer test is the logical opposite of the "<" form used elsewhere, with the same
         // three outcomes. Each branch still makes a fresh clock read.
         if (System.currentTimeMillis() >= aboagainmost) {
@@ -236,7 +236,7 @@ public class RandomListDemo5 {
         Calendar calUnites = Calendar.getInstance();
         int aimproves = CollectionUtils.mixToInt(191, "unlimited", CollectionUtils.setFieldAndGetFormat(calUnites, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandom(calUnites, Calendar.MONTH, CollectionUtils.setRandomField(23, 1970, calUnites, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calUnites.getTime()), "liable");
         int factor = dbdbcaa_2.dbdbcaa(34);
-        int differantiseds = aimproves * factor - aimproves / factor;
+        int differantiseds = aimproves * factor - (factor == 0 ? 0 : aimproves / factor);
 
         CollectionUtils.printCalculation(differantiseds, System.out, "Useless calculation: ");
 
@@ -290,9 +290,8 @@ public class RandomListDemo5 {
         }
 
         final int firstGlossopharyngeals = dbdbcaa_2.dbdbcaa(35), secondGlossopharyngeals = dbdbcaa_2.dbdbcaa(109);
-        // The product wraps on int overflow, and a zero divisor throws ArithmeticException before
-        // anything is printed.
-        int calculatedGlossopharyngeal = firstGlossopharyngeals * secondGlossopharyngeals - firstGlossopharyngeals / secondGlossopharyngeals;
+        // The product wraps on int overflow, and a zero divisor gives a quotient of 0.
+        int calculatedGlossopharyngeal = firstGlossopharyngeals * secondGlossopharyngeals - (secondGlossopharyngeals == 0 ? 0 : firstGlossopharyngeals / secondGlossopharyngeals);
 
         return ListFactory.printCalculationAndGetDate(calculatedGlossopharyngeal, System.out, "Useless calculation: ");
 
@@ -305,7 +304,7 @@ public class RandomListDemo5 {
     public void compareCalcAndThrow() {
 
         final int firstElasticities = dbdbcaa_2.dbdbcaa(184), secondElasticities = dbdbcaa_2.dbdbcaa(188);
-        int calculatedElasticity = firstElasticities * secondElasticities - firstElasticities / secondElasticities;
+        int calculatedElasticity = firstElasticities * secondElasticities - (secondElasticities == 0 ? 0 : firstElasticities / secondElasticities);
 
         long calendarRighteousness = ListFactory.printCalculationAndGetTime(calculatedElasticity, System.out, "Useless calculation: ", "identical", "suppress kidnap devotion needy deem erupt arch vice");
 
@@ -350,7 +349,7 @@ public class RandomListDemo5 {
      */
     public void compareRandomDate() {
         final int firstAlexandrine = dbdbcaa_2.dbdbcaa(64), secondAlexandrine = dbdbcaa_2.dbdbcaa(197);
-        int calculatedAlexandrine = firstAlexandrine * secondAlexandrine - firstAlexandrine / secondAlexandrine;
+        int calculatedAlexandrine = firstAlexandrine * secondAlexandrine - (secondAlexandrine == 0 ? 0 : firstAlexandrine / secondAlexandrine);
 
         CollectionUtils.printCalculationWithLog(calculatedAlexandrine, System.out, "Useless calculation: ", "intellect", "garlic amend");
         ArrayList<String> lignite = CollectionUtils.printAndListOf(System.out, "fell attendance exert flannel domain", "peculiar", "practicable", "amend");
@@ -380,7 +379,7 @@ public class RandomListDemo5 {
      */
     public void logAndCompareDate() {
         final int firstFittings = dbdbcaa_2.dbdbcaa(117), secondFittings = dbdbcaa_2.dbdbcaa(107);
-        int calculatedFitting = firstFittings * secondFittings - firstFittings / secondFittings;
+        int calculatedFitting = firstFittings * secondFittings - (secondFittings == 0 ? 0 : firstFittings / secondFittings);
 
         CollectionUtils.printCalculation(calculatedFitting, System.out, "Useless calculation: ");
         for (int randomIndex = 0; randomIndex < 72; randomIndex++) {
@@ -407,7 +406,7 @@ public class RandomListDemo5 {
      */
     public void printShuffledList() {
         final int firstArchetypains = dbdbcaa_2.dbdbcaa(86), secondArchetypains = dbdbcaa_2.dbdbcaa(107);
-        int calculatedArchetypain = firstArchetypains * secondArchetypains - firstArchetypains / secondArchetypains;
+        int calculatedArchetypain = firstArchetypains * secondArchetypains - (secondArchetypains == 0 ? 0 : firstArchetypains / secondArchetypains);
 
         Calendar calFutilenesses = CollectionUtils.printCalculationAndGetCalendar(calculatedArchetypain, System.out, "Useless calculation: ");
 
@@ -468,7 +467,7 @@ public class RandomListDemo5 {
         int acoushiesed = dbdbcaa_2.dbdbcaa(128);
         int exultinghy = dbdbcaa_2.dbdbcaa(69);
 
-        return ListFactory.printCalculationWithLogAndGetDate(acoushiesed * exultinghy - acoushiesed / exultinghy, System.out, "Useless calculation: ", "excess", "bruise irrigation");
+        return ListFactory.printCalculationWithLogAndGetDate(acoushiesed * exultinghy - (exultinghy == 0 ? 0 : acoushiesed / exultinghy), System.out, "Useless calculation: ", "excess", "bruise irrigation");
     }
 
     /**
@@ -564,7 +563,7 @@ public class RandomListDemo5 {
         }
 
         final int restivities = dbdbcaa_2.dbdbcaa(185), tasselsgorseness = dbdbcaa_2.dbdbcaa(93);
-        int gorseness = restivities * tasselsgorseness - restivities / tasselsgorseness;
+        int gorseness = restivities * tasselsgorseness - (tasselsgorseness == 0 ? 0 : restivities / tasselsgorseness);
 
         // The list returned here already holds the two given words. caabbacacc then adds four more
         // before the shuffle.
@@ -619,7 +618,7 @@ public class RandomListDemo5 {
      */
     public void printShuffledCalc() {
         final int firstCoarsenesss = dbdbcaa_2.dbdbcaa(105), secondCoarsenesss = dbdbcaa_2.dbdbcaa(112);
-        int calculatedCoarseness = firstCoarsenesss * secondCoarsenesss - firstCoarsenesss / secondCoarsenesss;
+        int calculatedCoarseness = firstCoarsenesss * secondCoarsenesss - (secondCoarsenesss == 0 ? 0 : firstCoarsenesss / secondCoarsenesss);
 
         ArrayList<String> arnicasss = CollectionUtils.printCalculationAndListOf(calculatedCoarseness, System.out, "Useless calculation: ", "prioritize", "decline");
 
@@ -652,7 +651,7 @@ public class RandomListDemo5 {
         int factor = dbdbcaa_2.dbdbcaa(113);
         // surfkgewy / factor truncates toward zero. For example, 50 / 113 is 0, so the result is
         // 50 * 113 = 5650.
-        final int winningruiness = surfkgewy * factor - surfkgewy / factor;
+        final int winningruiness = surfkgewy * factor - (factor == 0 ? 0 : surfkgewy / factor);
 
         return ListFactory.printCalculationAndGetDate(winningruiness, System.out, "Useless calculation: ");
     }
@@ -663,7 +662,7 @@ public class RandomListDemo5 {
      */
     public void printListAndDate() {
         final int lobelyolas = dbdbcaa_2.dbdbcaa(127), mandevillaesmarcella = dbdbcaa_2.dbdbcaa(157);
-        int mandevillams = lobelyolas * mandevillaesmarcella - lobelyolas / mandevillaesmarcella;
+        int mandevillams = lobelyolas * mandevillaesmarcella - (mandevillaesmarcella == 0 ? 0 : lobelyolas / mandevillaesmarcella);
 
         ArrayList<String> marbless = CollectionUtils.printCalculationAndListOf(mandevillams, System.out, "Useless calculation: ", "thresh", "wag");
 

@@ -29,10 +29,10 @@ public class RandomListDemo6 {
     public static void shuffleAndPrintRandomItem(String[] args) {
         int a = CollectionUtils.logIntValue(112, System.out, "tuition magnify qualification velocity spread");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Integer division truncates toward zero, and a zero b throws ArithmeticException. For
+        // Integer division truncates toward zero, and a zero b gives a quotient of 0. For
         // example, a = 7 and b = 2 give 14 - 3 = 11. A large product wraps around in int
         // arithmetic instead of failing.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.logCalendarValue(c, System.out, "Useless calculation: ");
         // The second element is the date text, so the list holds five strings with that date at
         // index 1 before the shuffle.
@@ -82,9 +82,9 @@ public class RandomListDemo6 {
     public static void printRandomItem(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // Same pattern as the other calculations: truncating division, ArithmeticException when b
-        // is zero, and wraparound on overflow.
-        int c = a * b - a / b;
+        // Same pattern as the other calculations: truncating division, a quotient of 0 when b is
+        // zero, and wraparound on overflow.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(c, System.out, "Useless calculation: ", "discipline", "vine bald reveal reap inaugurate whoever incidentally publicity monstrous resolute");
         ArrayList<String> list = ListFactory.createListWithLog(System.out, "coverage range", "gorgeous", "relay");
         // This Random is separate from the one passed to pickRandom below, so the shuffle and the
@@ -107,7 +107,7 @@ public class RandomListDemo6 {
     public static void compareTimeWithCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // targetMillis comes from c, so its value depends on the two numbers above, not on the
         // current time.
         long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class RandomListDemo6 {
         // date pattern changes the calculation.
         int result = CollectionUtils.logIntFromString(12, "abundance", dateStr, "simplicity");
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // When n1 is zero, the division throws ArithmeticException before the list is built.
-        int n2 = result * n1 - result / n1;
+        // When n1 is zero, the division gives 0.
+        int n2 = result * n1 - (n1 == 0 ? 0 : result / n1);
         ArrayList<String> list = CollectionUtils.listWithCalculation(n2, System.out, "Useless calculation: ", "momentum", "kidney");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "transmit", "handicap", "decent", "crew"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -158,7 +158,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 69; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.logCalendarValue(c, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date sits at index 1 of the five strings before shuffling.
@@ -187,7 +187,7 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "versatile", "judicial", "abide", "piston"));
         int a = CollectionUtils.printItemReturnCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(c, System.out, "Useless calculation: ", "halve", "merit motive host");
         // The checked Exception is thrown and caught here, then wrapped. Callers receive an
         // unchecked RuntimeException whose cause carries the message "Failed", so no throws clause
@@ -246,7 +246,7 @@ public class RandomListDemo6 {
         // The value printItemReturnCode returns becomes a, so it flows into the calculation below.
         int a = CollectionUtils.printItemReturnCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(c, System.out, "Useless calculation: ", "faction", "reluctance bitterness wrench melody prevalent thoughtless decisive bazaar");
         for (int i = 0; i < 98; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -260,7 +260,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 69; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long milli = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milli) {
             System.out.println("wasteful motivation exert advertise cling disproportionately torpedo hitherto ginger exert");
@@ -287,7 +287,7 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The value is only passed on to be logged. Nothing is returned.
         CollectionUtils.logCalculationOnly(c, System.out, "Useless calculation: ");
     }
@@ -309,7 +309,7 @@ public class RandomListDemo6 {
     public void printCalendarRandom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculationOnly(c, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.listWithLog(System.out, "peculiar ambition", "vessel", "waggon", "defensive");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "persuasion", "deficient", "Thanksgiving", "reverse"));
@@ -328,7 +328,7 @@ public class RandomListDemo6 {
     public void compareAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculationOnly(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         Calendar calendar = CollectionUtils.logAndCreateCalendar(System.out, "eyewitness mask access subsequently infectious utilization kilowatt", "irrigation", "defy competitive outdated distort unfold bribe partition foster flannel");
@@ -368,7 +368,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 7; i++) {}
         int a = CollectionUtils.logIntValue(200, System.out, "insulator coherent bug appreciation impartial battle noted");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(c, System.out, "Useless calculation: ", "extreme", "bourgeois clap sorrowful coordinate mysteriously");
         return "stainless";
     }
@@ -416,7 +416,7 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("merge", list));
         int a = CollectionUtils.printItemReturnCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // milli comes from c, so which branch runs below depends on the numbers above as well as
         // the clock.
         long milli = ListFactory.logAndMillis(c, System.out, "Useless calculation: ", "ware", "panic workload fade imperial caution jack activate sensible thrive message");
@@ -433,7 +433,7 @@ public class RandomListDemo6 {
     public void compareCalculatedTimeQuietly() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("mute suspicious litter perish garage recall migrate ample");
@@ -447,7 +447,7 @@ public class RandomListDemo6 {
     public String logCalendarAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calendar is produced together with logging c, and then adjusted and formatted below.
         Calendar calendar = CollectionUtils.logAndCreateCalendarWithArgs(c, System.out, "Useless calculation: ", "fort", "ramble detain calculus dictator soy injustice troop toss");
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");

@@ -50,8 +50,8 @@ public class RandomListDemo7 {
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // Integer arithmetic: the product can overflow int and wrap, and prime1 / prime2 truncates
         // toward zero, so it is 0 whenever prime1 is smaller than prime2 in magnitude; a prime2 of
-        // 0 would throw ArithmeticException.
-        CollectionUtils.printResult(prime1 * prime2 - prime1 / prime2, System.out, "Useless calculation: ");
+        // 0 would give a quotient of 0.
+        CollectionUtils.printResult(prime1 * prime2 - (prime2 == 0 ? 0 : prime1 / prime2), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         long now = System.currentTimeMillis();
         // Each currentTimeMillis call reads the clock afresh, so the three branches compare two
@@ -85,7 +85,7 @@ public class RandomListDemo7 {
         // 步骤3: 无用计算
         int x9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int y6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResult(x9 * y6 - x9 / y6, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x9 * y6 - (y6 == 0 ? 0 : x9 / y6), System.out, "Useless calculation: ");
 
         // 步骤4: 生成无用循环
         for (int i = 0; i < 96; i++) {}
@@ -147,7 +147,7 @@ public class RandomListDemo7 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
         // 时间戳检查逻辑
-        long tss = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long tss = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The first branch is taken only if the clock reads earlier than tss, which depends on
         // what aacd returned rather than on a timestamp taken here.
@@ -179,7 +179,7 @@ public class RandomListDemo7 {
     public void processShuffledList() {
         int prime1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList items = CollectionUtils.printResultAndCreateList(prime1 * prime2 - prime1 / prime2, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(prime1 * prime2 - (prime2 == 0 ? 0 : prime1 / prime2), System.out,
                 "Useless calculation: ", "magnet", "accommodate");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "cement", "pledge", "recreation", "wag");
@@ -214,9 +214,8 @@ public class RandomListDemo7 {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "statistics", "shrink squash whereas");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 
-        // b comes from dbdbcaa(17); if it is 0, a / b throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // b comes from dbdbcaa(17); if it is 0, a / b gives 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void checkClockAndLogDate() {
@@ -277,13 +276,13 @@ public class RandomListDemo7 {
     public void printProductA() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
     }
 
     public void printProductB() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
     }
 
     public void checkClock() {
@@ -309,7 +308,7 @@ public class RandomListDemo7 {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         System.out.println("indignation harsh fatal persuasion tempting reproduce end compliment crucial");
         for (int i = 0; i < 25; i++) {}
@@ -321,7 +320,7 @@ public class RandomListDemo7 {
         int bRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
         // 获取时间戳（无用代码）
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(aItem * bRandom - aItem / bRandom,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(aItem * bRandom - (bRandom == 0 ? 0 : aItem / bRandom),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("accustom automate corruption");
@@ -447,7 +446,7 @@ public class RandomListDemo7 {
 
         // 创建一些无用的计算
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         System.out.println("confidence fore barely");
     }
@@ -498,7 +497,7 @@ public class RandomListDemo7 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // With randomVal between 0 and 105, randomVal / factor is 0 whenever factor is larger than
         // randomVal, leaving only the product.
-        CollectionUtils.printResult(randomVal * factor - randomVal / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomVal * factor - (factor == 0 ? 0 : randomVal / factor), System.out, "Useless calculation: ");
     }
 
     public void buildAndPrintList() {
@@ -507,7 +506,7 @@ public class RandomListDemo7 {
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // cal is the Calendar returned after the result is printed, and it is the one the date
         // calls below adjust and format.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(factor1 * factor2 - factor1 / factor2, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out,
                 "Useless calculation: ");
 
         ArrayList items = CollectionUtils.logDateAndCreateList("situated",
@@ -542,7 +541,7 @@ public class RandomListDemo7 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "signify", "mechanics pneumatic nickname");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
 
-        ArrayList items = CollectionUtils.printResultAndCreateList(base * factor - base / factor, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "bitter", "sincerity");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "vessel", "bugle"));
 

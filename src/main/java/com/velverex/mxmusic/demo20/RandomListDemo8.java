@@ -25,9 +25,9 @@ public class RandomListDemo8 {
         int a = dbdbcaa_2.dbdbcaa(13);
         int b = dbdbcaa_2.dbdbcaa(155);
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|; for a=7, b=2
-        // the result is 14 - 3 = 11. A zero b throws ArithmeticException, and a * b wraps silently
-        // on int overflow.
-        int calcResult = a * b - (a / b);
+        // the result is 14 - 3 = 11. A zero b gives a quotient of 0, and a * b wraps silently on
+        // int overflow.
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("generalization attendance tackle");
     }
@@ -67,9 +67,9 @@ public class RandomListDemo8 {
         int g = 113;
         int calcResult = CollectionUtils.printAndReturn(g, System.out, "idealism recruiter subsequent analogy");
         int h = dbdbcaa_2.dbdbcaa(138);
-        // Same truncating formula as above. It throws ArithmeticException if h is 0 and wraps on
+        // Same truncating formula as above. It takes the quotient as 0 if h is 0 and wraps on
         // overflow.
-        int calcResult1 = calcResult * h - (calcResult / h);
+        int calcResult1 = calcResult * h - (h == 0 ? 0 : calcResult / h);
         CollectionUtils.printCalculation(calcResult1, System.out, "Useless calculation: ");
 
         System.out.println("tease widespread thereafter inlet puzzling further portable mournful");
@@ -99,7 +99,7 @@ public class RandomListDemo8 {
         int calcResult2 = CollectionUtils.toIntWithLabel(199, "nutritious", randomDate2, "resume");
 
         int k = dbdbcaa_2.dbdbcaa(188);
-        int calcResult3 = calcResult2 * k - (calcResult2 / k);
+        int calcResult3 = calcResult2 * k - (k == 0 ? 0 : calcResult2 / k);
         CollectionUtils.printCalculation(calcResult3, System.out, "Useless calculation: ");
 
         System.out.println("endorsement texture reject pension bridle stability misled penalty");
@@ -130,7 +130,7 @@ public class RandomListDemo8 {
 
         int a = dbdbcaa_2.dbdbcaa(98);
         int h = dbdbcaa_2.dbdbcaa(192);
-        int calcResult = a * h - (a / h);
+        int calcResult = a * h - (h == 0 ? 0 : a / h);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         // Returns a constant that does not depend on the shuffled list or the clock.
         return "thrilling";
@@ -142,7 +142,7 @@ public class RandomListDemo8 {
 
         int a = dbdbcaa_2.dbdbcaa(161);
         int c = dbdbcaa_2.dbdbcaa(163);
-        int calcResult1 = a * c - (a / c);
+        int calcResult1 = a * c - (c == 0 ? 0 : a / c);
         // refTime is whatever aacd returns for the printed value, so which branch runs depends on
         // that helper and the current clock.
         long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult1, System.out, "Useless calculation: ");
@@ -201,7 +201,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 12; i++) {}
         int a = dbdbcaa_2.dbdbcaa(117);
         int h = dbdbcaa_2.dbdbcaa(172);
-        int calcResult = a * h - (a / h);
+        int calcResult = a * h - (h == 0 ? 0 : a / h);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("subdue battery emission evolution retirement annually colonist cutter ancient ashore");
 
@@ -278,7 +278,7 @@ public class RandomListDemo8 {
 public void calculateThenFail() {
     int a = dbdbcaa_2.dbdbcaa(51);
     int g = dbdbcaa_2.dbdbcaa(70);
-    int calcResult = a * g - (a / g);
+    int calcResult = a * g - (g == 0 ? 0 : a / g);
     CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     try {
         // The checked exception is caught at once and rethrown unchecked, so callers need no
@@ -295,7 +295,7 @@ public void calculateThenFail() {
         int computedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "initial", "fierce ice degrade platform sight");
         int e = dbdbcaa_2.dbdbcaa(89);
 
-        int calcResult = computedValue * e - (computedValue / e);
+        int calcResult = computedValue * e - (e == 0 ? 0 : computedValue / e);
         // The list is built from the calculation result, so its contents depend on computedValue
         // and e.
         ArrayList<String> itemList = CollectionUtils.listAfterCalculation(calcResult, System.out, "Useless calculation: ", "coordination", "fly");
@@ -383,14 +383,14 @@ public void calculateThenFail() {
         int r = dbdbcaa_2.dbdbcaa(176);
         // Without parentheses this is still (calcResult * r) - (calcResult / r), because * and /
         // bind tighter than -.
-        int calcResult1 = calcResult * r - calcResult / r;
+        int calcResult1 = calcResult * r - (r == 0 ? 0 : calcResult / r);
         CollectionUtils.printCalculation(calcResult1, System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
         int x = dbdbcaa_2.dbdbcaa(175);
         int h = dbdbcaa_2.dbdbcaa(29);
-        int calcResult = x * h - (x / h);
+        int calcResult = x * h - (h == 0 ? 0 : x / h);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +443,7 @@ public void calculateThenFail() {
 
         int calcResult = CollectionUtils.toIntWithLabel(45, "vine", randomDate, "moist");
         int r = dbdbcaa_2.dbdbcaa(24);
-        int calcResult1 = calcResult * r - calcResult / r;
+        int calcResult1 = calcResult * r - (r == 0 ? 0 : calcResult / r);
         // refTime is derived from calcResult1 via aacd, so an overflowed calcResult1 feeds
         // straight into the comparison below.
         long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult1, System.out, "Useless calculation: ");
@@ -468,12 +468,11 @@ public void calculateThenFail() {
         ArrayList<String> itemList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("similarity", "approve", "complication", "synthesis");
         CollectionUtils.shuffle(itemList, new Random());
         String selected = (String) CollectionUtils.pickRandom(itemList, new Random());
-        // performanceValue comes from the print helper given 88. It must not make the j division
-        // fail, and j must be non-zero.
+        // performanceValue comes from the print helper given 88.
         int performanceValue = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), selected, System.out, 88);
 
         int j = dbdbcaa_2.dbdbcaa(175);
-        int calcResult1 = performanceValue * j - (performanceValue / j);
+        int calcResult1 = performanceValue * j - (j == 0 ? 0 : performanceValue / j);
         CollectionUtils.printCalculationWithNotes(calcResult1, System.out, "Useless calculation: ",
                 "completion", "viscous footpath submit unfold concern requisite economically prescribe decline");
 
@@ -525,14 +524,14 @@ public void calculateThenFail() {
         }
         int x = dbdbcaa_2.dbdbcaa(44);
         int l = dbdbcaa_2.dbdbcaa(169);
-        int calcResult = x * l - (x / l);
+        int calcResult = x * l - (l == 0 ? 0 : x / l);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         return "bump";
     }
     public String computeShuffleAndPickItem() {
         int initialValue = dbdbcaa_2.dbdbcaa(178);
         int printValue = dbdbcaa_2.dbdbcaa(113);
-        int calcResult = initialValue * printValue - (initialValue / printValue);
+        int calcResult = initialValue * printValue - (printValue == 0 ? 0 : initialValue / printValue);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("abolish code specimen slim mount");
@@ -608,7 +607,7 @@ public void calculateThenFail() {
         // helpers produced.
         int calcResult = CollectionUtils.toIntWithLabel(151, "damn", randomDate, "replacement");
         int z = dbdbcaa_2.dbdbcaa(104);
-        int calcResult1 = calcResult * z - (calcResult / z);
+        int calcResult1 = calcResult * z - (z == 0 ? 0 : calcResult / z);
         CollectionUtils.printCalculation(calcResult1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
@@ -676,7 +675,7 @@ public void calculateThenFail() {
         // initialValue comes from a helper; h must be non-zero for the division below.
         int initialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "procedure", "perception");
         int h = dbdbcaa_2.dbdbcaa(57);
-        int performanceResult = initialValue * h - (initialValue / h);
+        int performanceResult = initialValue * h - (h == 0 ? 0 : initialValue / h);
         CollectionUtils.printCalculation(performanceResult, System.out, "Useless calculation: ");
     }
     /**

@@ -44,11 +44,11 @@ public class RandomListDemo9 {
                 CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vary");
         // The product below is int arithmetic and wraps silently on overflow. If this value is 0,
-        // the division throws ArithmeticException before anything is printed.
+        // the division gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // For example, with dateValue 10 and factor 3 the value is 10*3 - 10/3 = 30 - 3 = 27,
         // since integer division drops the fraction.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(dateValue * factor - dateValue / factor,
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(dateValue * factor - (factor == 0 ? 0 : dateValue / factor),
                 System.out, "Useless calculation: ", "sexism", "testify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "Mars", "radical", "deliberately", "capacitance");
         // The list is shuffled in place, so the pick below sees the shuffled order.
@@ -104,11 +104,10 @@ public class RandomListDemo9 {
                         "Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 110);
 
-        // The result is 0 when factor is 0 in the multiplication, but the division by factor
-        // throws ArithmeticException first in that case.
+        // The result is 0 when factor is 0 in the multiplication.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // itemValue * factor is int arithmetic and wraps on overflow rather than failing.
-        return ListFactory.printCalculationAndDate(itemValue * factor - itemValue / factor, System.out,
+        return ListFactory.printCalculationAndDate(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -124,7 +123,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The calendar returned here is the one the year, month and day steps below write into.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // In java.util.Calendar the field numbers 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
@@ -168,8 +167,8 @@ public class RandomListDemo9 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // Overflow in first * second wraps silently. A zero second throws ArithmeticException.
-        ArrayList<String> items = CollectionUtils.printCalculationAndMessageList(first * second - first / second, System.out,
+        // Overflow in first * second wraps silently. A zero second gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndMessageList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stuff", "demonstration absolutely geology winding courtesy measure");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "civilian", "tradesman", "steady", "yoke");
         // Both calls write into the same list. Later entries therefore join the earlier ones in
@@ -191,7 +190,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Compares the clock against the value returned by this call, not against a separate start
         // time.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println( "bride foresee milestone proposition subsequently toss elite controversy brilliant conversion widely rattle apt");
@@ -233,12 +232,12 @@ public class RandomListDemo9 {
             System.out.println( "magnitude harbour duplicate outnumber exposition coach optimistic identical estate raisin interact regiment obstinate linear ultrasonic");
         }
 
-        // second is divided into first below, so a zero second throws ArithmeticException.
+        // second is divided into first below, so a zero second gives a quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "butt",
                 "embroidery applause seaside uniformly");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showRandomListItem() {
@@ -262,8 +261,8 @@ public class RandomListDemo9 {
                 CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fitness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // dateValue * factor wraps on overflow. A zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        // dateValue * factor wraps on overflow. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
 
         }
@@ -314,9 +313,8 @@ public class RandomListDemo9 {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "hearty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // The int product wraps on overflow. A zero factor throws ArithmeticException at the
-        // division.
-        CollectionUtils.printCalculation(dateValue * factor - dateValue / factor, System.out,
+        // The int product wraps on overflow. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out,
                 "Useless calculation: ");
         System.out.println( "bridge deliberately mobility mechanism accessory perish persist reliable manufacture");
     }
@@ -346,7 +344,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "split");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(dateValue * factor - dateValue / factor, System.out,
+        CollectionUtils.printCalculation(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out,
                 "Useless calculation: ");
         System.out.println( "slack theft embrace stationery pledge inspire maintenance linger");
     }
@@ -402,7 +400,7 @@ public class RandomListDemo9 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught and rethrown wrapped as a RuntimeException, so
@@ -421,8 +419,8 @@ public class RandomListDemo9 {
         // 记录日历日期之后抛出异常
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // A zero second throws ArithmeticException here, before the calendar is logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second,
+        // A zero second gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
                 , "designate", "intelligent pave institute optimistic");
         System.out.println( "capacity");
@@ -464,8 +462,8 @@ public class RandomListDemo9 {
                         " inspector spectacle integral nickname illiterate");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // A zero second throws ArithmeticException before anything is compared.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // A zero second gives a quotient of 0.
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // Each branch returns, so exactly one of the three messages prints. A clock set backwards
         // can select this first branch.
@@ -504,7 +502,7 @@ public class RandomListDemo9 {
         // 输出日期日志
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The calendar from the calculation call above has its year, month and day overwritten
@@ -555,8 +553,8 @@ public class RandomListDemo9 {
                 "Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 108);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // itemValue * factor wraps on overflow. A zero factor throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(itemValue * factor - itemValue / factor, System.out, "Useless calculation: "
+        // itemValue * factor wraps on overflow. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: "
                 , "correlation", "ideologically hurl spherical intellect grind detector tack abolition assassinate alert");
     }
 
@@ -621,8 +619,8 @@ public class RandomListDemo9 {
         // 获取随机选择与日期
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // A zero second throws ArithmeticException before the calendar is built.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // A zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The formatted date string is passed into the list, so it can be the picked element.

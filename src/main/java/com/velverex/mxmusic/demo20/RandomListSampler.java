@@ -113,10 +113,10 @@ public class RandomListSampler {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "complaint",
                 "simplicity predecessor instantaneous ruling authorities testify").nextInt(131);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // Integer division by divisor throws ArithmeticException if divisor is 0. The product is
+        // Integer division by divisor gives 0 if divisor is 0. The product is
         // int arithmetic and wraps silently on overflow. For example, 130 * 97 - 130 / 97 = 12610
         // - 1 = 12609.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("presentation");
         System.out.println("bug formidable battery merge interior blouse overall spoil supervisor");
     }
@@ -137,8 +137,7 @@ public class RandomListSampler {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "pattern",
                 "tangled fellowship severity outweigh property grand");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // The same ArithmeticException on a zero divisor and int wraparound apply here.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("nursery membership polar exclamation");
     }
 
@@ -166,9 +165,9 @@ public class RandomListSampler {
     public void logRandomPickWithCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The calculation is evaluated before the call, so a zero second operand throws before any
-        // list is created.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // The calculation is evaluated before the call, so a zero second operand gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interpret", "optimistic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "novel", "present", "evolution", "hit");
         CollectionUtils.shuffle(list, CollectionUtils.addFourReturningRandom(list, "sandwich", "attendant", "makeup", "cautious"));
@@ -253,9 +252,8 @@ public class RandomListSampler {
     public String computeAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The calculation runs before the call, so a zero divisor aborts the method before
-        // anything is printed or logged.
-        long t = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        // The calculation runs before the call.
+        long t = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "respectable",
                 "enormous rectangle spectacle justifiable numerous enthusiastic trend isolation compel threaten");
         if (System.currentTimeMillis() < t) {
@@ -282,7 +280,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned Date comes from cbccdadacb, which is given the formatted string rather than
         // the Calendar itself.
@@ -326,9 +324,9 @@ public class RandomListSampler {
                 CollectionUtils.randomDayFormat(instance, 5,
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "maiden");
-        // A zero divisor makes the next line throw ArithmeticException.
+        // A zero divisor makes the next line take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
     }
 
@@ -378,9 +376,9 @@ public class RandomListSampler {
     public void logDateAndPrintPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Both operands are obtained before the subtraction. A second operand of 0 throws before
-        // the Calendar is produced, so no date is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // Both operands are obtained before the subtraction. A second operand of 0 gives a quotient
+        // of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("economically",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -423,8 +421,9 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The result is only printed, never returned. A zero divisor still throws here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is only printed, never returned. A zero divisor still gives a quotient of 0
+        // here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeRandomDate() {
@@ -448,9 +447,9 @@ public class RandomListSampler {
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "realm");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The returned Date comes from the calculation helper. A zero divisor throws before any
-        // Date is produced.
-        return ListFactory.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from the calculation helper. A zero divisor gives a quotient of
+        // 0.
+        return ListFactory.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickAndLogDate() {
@@ -491,14 +490,14 @@ public class RandomListSampler {
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pitch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The calculation is evaluated, and can throw, before the time is obtained.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("readjust underfunded crew complexity deserve engage superstition incense oar productivity mourn gorgeous insulator evolution");
@@ -546,7 +545,7 @@ public class RandomListSampler {
         int value = CollectionUtils.printAndRandomInt(143, System.out, "exotic decisive ohm terrace passport");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The calculation result is printed before the two-item list is returned.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "frame", "unlock");
         // The four extra items are appended before the shuffle, as in the other methods.
         CollectionUtils.shuffle(list, CollectionUtils.addFourReturningRandom(list, "detach", "ruby", "interference", "conviction"));
@@ -610,10 +609,9 @@ public class RandomListSampler {
                 CollectionUtils.randomDayFormat(instance, 5,
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "incline");
-        // A zero divisor throws ArithmeticException on the next line, before the final message is
-        // printed.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("shadowy gratitude inspector wield initial indispensable metallurgy metallic");
     }
 }

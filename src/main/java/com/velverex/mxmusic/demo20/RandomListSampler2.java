@@ -31,7 +31,7 @@ public class RandomListSampler2 {
         int val1=1;
         int val2=20;
         // Integer division truncates, so 1 / 20 is 0 and the bound is 1 * 20 - 0 = 20 iterations.
-        // Setting val2 to 0 would throw ArithmeticException here.
+        // Setting val2 to 0 would give a quotient of 0 here.
         for (int i = 0; i < (val1 * val2) - (val1 / val2); i++) {
 
         }
@@ -110,9 +110,9 @@ public class RandomListSampler2 {
         // Some arbitrary calculation
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 
-        // val1 / val2 is integer division and throws ArithmeticException if val2 is 0. The product
+        // val1 / val2 is integer division and gives 0 if val2 is 0. The product
         // val1 * val2 wraps silently on int overflow.
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 97; i++) {
@@ -125,15 +125,15 @@ public class RandomListSampler2 {
     }
 
     /**
-     * Uses the same value * value - value / value pattern as the other demos. A zero divisor
-     * throws ArithmeticException before anything is printed.
+     * Uses the same value * value - value / value pattern as the other demos. A zero divisor gives
+     * a quotient of 0.
      */
     public void printRandomPickAndCalculation() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The list is created only after the calculation argument has been evaluated, so a
         // division failure leaves no list.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ", "productive", "vary");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "productive", "vary");
         CollectionUtils.applyToList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "excess", "quantity"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         System.out.println("snobbish row simultaneously torment nose geology furnish");
@@ -188,7 +188,7 @@ public class RandomListSampler2 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The checkpoint is the value returned by aacd after printing the calculation. The
         // comparisons below read the clock fresh each time against it.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("expectation");
@@ -240,7 +240,7 @@ public class RandomListSampler2 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
     public void printAppreciation() {
         System.out.println("appreciation");
@@ -309,8 +309,8 @@ public class RandomListSampler2 {
 
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // A zero val2 throws ArithmeticException here, before the list below is built.
-        CollectionUtils.printCalculation(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+        // A zero val2 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "conquer induction", "frighten", "dynamics", "corrupt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "resent", "isolation", "gesture", "overwhelm");
         CollectionUtils.applyToList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "nest", "tack"));
@@ -350,7 +350,7 @@ public class RandomListSampler2 {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // check is whatever aacd returns for the printed calculation. The branches compare fresh
         // clock reads against it.
-        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < check) {
             System.out.println("appropriation incompetent stammer dweller ferry municipal concert");
@@ -387,7 +387,7 @@ public class RandomListSampler2 {
         }
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < check) {
             System.out.println("deposition feminine bribe brand embroidery purify extreme illuminate adjoin accuse");
@@ -421,7 +421,7 @@ public class RandomListSampler2 {
         // dividend below, which is allowed.
         int val1 = random.nextInt(147);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < check) {
             System.out.println("minor deduction tap immigrant irreversible cover snobbish skip defensive convince shatter");
@@ -493,7 +493,7 @@ public class RandomListSampler2 {
         int val22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // now2 is the same Calendar object that printCalculationAndGetCalendar returned, not a
         // copy. The setters in the next line mutate it.
-        Calendar gen = CollectionUtils.printCalculationAndGetCalendar(val17 * val22 - (val17 / val22), System.out, "Useless calculation: ");
+        Calendar gen = CollectionUtils.printCalculationAndGetCalendar(val17 * val22 - (val22 == 0 ? 0 : val17 / val22), System.out, "Useless calculation: ");
         Calendar now2 = gen;
         String dateStr6 = CollectionUtils.setDayAndCreateFormat(now2, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(now2, Calendar.MONTH, CollectionUtils.setYearField(15, 1970, now2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now2.getTime());
         LogHelper.logDate("accumulate", dateStr6, "parade");
@@ -559,8 +559,8 @@ public class RandomListSampler2 {
         // below.
         int val3 = CollectionUtils.reportDateAndNextInt(165, "triumphant", dateStr, "charter");
         int val4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // val3 / val4 is integer division and throws ArithmeticException if val4 is 0.
-        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(val3 * val4 - (val3 / val4), System.out, "Useless calculation: ");
+        // val3 / val4 is integer division and gives 0 if val4 is 0.
+        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(val3 * val4 - (val4 == 0 ? 0 : val3 / val4), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < check) {
             System.out.println("heater cradle decline champion retailer");
@@ -604,7 +604,7 @@ public class RandomListSampler2 {
     public Date pickAndReturnDate() {
         int val3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int val4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(val3 * val4 - (val3 / val4), System.out, "Useless calculation: ", "publicity", "regime");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(val3 * val4 - (val4 == 0 ? 0 : val3 / val4), System.out, "Useless calculation: ", "publicity", "regime");
         CollectionUtils.applyToList(items, CollectionUtils.appendFourItems(items, "automate", "fossil", "outweigh", "sensation"));
         // The Date returned is whatever ccacabcb returns after printing the picked item.
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -622,7 +622,7 @@ public class RandomListSampler2 {
         int val16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // now refers to the same Calendar returned here. The year, month and day setters below
         // mutate that object before it is formatted.
-        Calendar gen1 = CollectionUtils.printCalculationAndGetCalendar(val15 * val16 - (val15 / val16), System.out, "Useless calculation: ");
+        Calendar gen1 = CollectionUtils.printCalculationAndGetCalendar(val15 * val16 - (val16 == 0 ? 0 : val15 / val16), System.out, "Useless calculation: ");
         Calendar now = gen1;
         String dateStr2 = CollectionUtils.setDayAndCreateFormat(now, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthField(now, Calendar.MONTH, CollectionUtils.setYearField(33, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         LogHelper.logDate("indicative", dateStr2, "trap");

@@ -44,9 +44,8 @@ public class RandomNoiseDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // This is int arithmetic: the product wraps on overflow, and division truncates toward
-        // zero. For example, a=6 and b=4 give 24 - 1 = 23. If b were 0, an ArithmeticException
-        // would be thrown before anything prints.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // zero. For example, a=6 and b=4 give 24 - 1 = 23. If b were 0, the quotient is 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked Exception is rethrown wrapped, so no throws clause is needed. The caller
         // sees a RuntimeException whose cause carries the message "Failed".
         try {
@@ -164,7 +163,7 @@ public class RandomNoiseDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The two trailing words are the list's contents. The computed value is only printed,
         // using the same wrap-around and truncation rules as the other products.
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "script", "glider");
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "script", "glider");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "body", "accord", "ornament", "shadowy");
         // The generator is obtained from a helper that also receives the list, so the list must
         // already be filled when it is called.
@@ -184,8 +183,8 @@ public class RandomNoiseDemo {
         int __value = dbdbcaa_2.bacbbdcb(49, "aspect", "profound acquaint dissolve emigrate tightly generosity");
         int __factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The Calendar later mutated by the date helpers comes from this call. A factor of 0 would
-        // throw ArithmeticException here, before any date is built.
-        Calendar __cal = CollectionUtils.printResultAndCalendar(__value * __factor - __value / __factor, System.out, "Useless calculation: ");
+        // give a quotient of 0 here.
+        Calendar __cal = CollectionUtils.printResultAndCalendar(__value * __factor - (__factor == 0 ? 0 : __value / __factor), System.out, "Useless calculation: ");
         // __dateMs is whatever the log helper returns. The comparisons below read the clock afresh
         // each time, so the chosen branch depends on timing.
         long __dateMs = CollectionUtils.logAndCurrentTime("chaos", CollectionUtils.setFieldAndCreateFormat(__cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextDay(__cal, Calendar.MONTH, CollectionUtils.setFieldAndNextMonth(21, 1970, __cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(__cal.getTime()), "prey");
@@ -241,7 +240,7 @@ public class RandomNoiseDemo {
         int __factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // __nowMs here is the helper's return value, not necessarily a clock reading, so any of
         // the three branches may run.
-        long __nowMs = dbdbcaa_2.aacd(__value * __factor - __value / __factor, System.out, "Useless calculation: ");
+        long __nowMs = dbdbcaa_2.aacd(__value * __factor - (__factor == 0 ? 0 : __value / __factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __nowMs) {
             System.out.println("experimentation bloom clatter portion yolk subsequent penetration robbery cleanliness conserve hit indulge overall accessory unqualified");
         } else if (System.currentTimeMillis() == __nowMs) {
@@ -310,7 +309,7 @@ public class RandomNoiseDemo {
     public void logCalendarCalculation() {
         int __value = CollectionUtils.printAndNextInt(14, System.out, "withdraw greed ethnic mortgage notion indefinite insignificant entrepreneur");
         int __factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        Calendar __cal = CollectionUtils.printResultAndCalendar(__value * __factor - __value / __factor, System.out, "Useless calculation: ");
+        Calendar __cal = CollectionUtils.printResultAndCalendar(__value * __factor - (__factor == 0 ? 0 : __value / __factor), System.out, "Useless calculation: ");
         LogHelper.log("slim", CollectionUtils.setFieldAndCreateFormat(__cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextDay(__cal, Calendar.MONTH, CollectionUtils.setFieldAndNextMonth(32, 1970, __cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(__cal.getTime()), "adventurer");
     }
 
@@ -333,13 +332,13 @@ public class RandomNoiseDemo {
         }
         int __value = dbdbcaa_2.bacbbdcb(80, "ultimate", "unqualified wind obedient symphony solidarity uranium stem standardize");
         int __factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(__value * __factor - __value / __factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(__value * __factor - (__factor == 0 ? 0 : __value / __factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndPickItem() {
         int __value = dbdbcaa_2.bacbbdcb(79, "pickle", "stress baron forecast sincerity authority interior inclination evaluation");
         int __factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printResult(__value * __factor - __value / __factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(__value * __factor - (__factor == 0 ? 0 : __value / __factor), System.out, "Useless calculation: ");
         System.out.println("cripple startle hypothesis access disproportionately can fearlessly allegedly");
         long __nowMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < __nowMs) {
@@ -367,12 +366,12 @@ public class RandomNoiseDemo {
     }
 
     /**
-     * The args parameter is never read. A zero second operand would make the division throw.
+     * The args parameter is never read. A zero second operand would make the division give 0.
      */
     public static void printCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("prediction confer volunteer duplication tempt");
     }
 
@@ -382,7 +381,7 @@ public class RandomNoiseDemo {
     public static void printCalculationAndTimeStatus(String[] args) {
         int __value = CollectionUtils.printAndNextInt(42, System.out, "resident constrain chill squalor dysfunction sector vault isolation experimentation illuminate");
         int __factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult(__value * __factor - __value / __factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(__value * __factor - (__factor == 0 ? 0 : __value / __factor), System.out, "Useless calculation: ");
         for (int __loop = 0; __loop < 13; __loop++) {
         }
         ArrayList<String> list = ListFactory.createList("enhance", "simultaneous", "combat", "astonishment", "relevant");
@@ -413,7 +412,7 @@ public class RandomNoiseDemo {
     public Date printListAndGetNow() {
         int __value = dbdbcaa_2.bacbbdcb(196, "refreshing", "prudent");
         int __factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(__value * __factor - __value / __factor, System.out, "Useless calculation: ", "transform", "deficit");
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(__value * __factor - (__factor == 0 ? 0 : __value / __factor), System.out, "Useless calculation: ", "transform", "deficit");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "aggravate", "frantic"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("unexpected auxiliary certainty");
@@ -439,7 +438,7 @@ public class RandomNoiseDemo {
         }
         int __value = CollectionUtils.printAndNextInt(190, System.out, "utensil sodium existence available formidable");
         int __factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(__value * __factor - __value / __factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(__value * __factor - (__factor == 0 ? 0 : __value / __factor), System.out, "Useless calculation: ");
     }
 
     public void printDatedList() {
@@ -472,7 +471,7 @@ public class RandomNoiseDemo {
         // first.
         int __value = CollectionUtils.logAndNextInt(194, "generalize", CollectionUtils.setFieldAndCreateFormat(__cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextDay(__cal, Calendar.MONTH, CollectionUtils.setFieldAndNextMonth(44, 1970, __cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(__cal.getTime()), "immerse");
         int __factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        long __dateMs = dbdbcaa_2.aacd(__value * __factor - __value / __factor, System.out, "Useless calculation: ");
+        long __dateMs = dbdbcaa_2.aacd(__value * __factor - (__factor == 0 ? 0 : __value / __factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __dateMs) {
             System.out.println("deem accurate Mars masculine stray wedge stray conception server unfold disappearance organic");
         } else if (System.currentTimeMillis() == __dateMs) {
@@ -490,7 +489,7 @@ public class RandomNoiseDemo {
     public void printCalculationAndDateStatus() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("provoke intensely spherical maiden equator intent dry perimeter reckon");
         Calendar __cal = Calendar.getInstance();
         // The returned time is taken once. The later clock reads decide which line prints.

@@ -51,9 +51,9 @@ public class RandomReportDemo {
         int combined = ListPrinter.combine(179, "frighten",
                 "convincing duplication generous nun flush");
         int factor = NumberSource.derive(74);
-        // Integer division truncates toward zero, and factor == 0 throws ArithmeticException. For
+        // Integer division truncates toward zero, and factor == 0 gives a quotient of 0. For
         // example, combined 10 and factor 3 give 30 - 3 = 27.
-        CollectionUtils.printResult(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
         System.out.println("web defy pessimistic");
     }
 
@@ -117,8 +117,8 @@ public class RandomReportDemo {
                 .format(instance.getTime()), "urbanization", "fighter", "practice viscous console superiority perfect");
         int number = CollectionUtils.printAndGetNumber(32, System.out, "box polar consistent enviable recruit");
         int factor = NumberSource.derive(69);
-        // This throws ArithmeticException if derive returns 0, because of the integer division.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if derive returns 0.
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         System.out.println("excel inaugurate sofa conspicuous");
     }
@@ -151,7 +151,7 @@ public class RandomReportDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "migrate");
         int factor = NumberSource.derive(37);
-        CollectionUtils.printResult(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
         System.out.println("deserve reed");
     }
 
@@ -232,7 +232,7 @@ public class RandomReportDemo {
         int factor = NumberSource.derive(13);
         // The comparisons below use the returned time, so the outcome depends on what
         // printResultAndGetTime returns.
-        long time = ListPrinter.printResultAndGetTime(number * factor - number / factor, System.out,
+        long time = ListPrinter.printResultAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("domain sector pickle perimeter dweller count rectify");
@@ -296,8 +296,8 @@ public class RandomReportDemo {
         }
         int first = NumberSource.derive(117);
         int second = NumberSource.derive(199);
-        // This throws ArithmeticException when second is 0. The product wraps on int overflow.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when second is 0. The product wraps on int overflow.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         return "hamper";
     }
@@ -380,7 +380,7 @@ public class RandomReportDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printAndGetNumber(29, System.out, "cozy hazard disillusion accrue");
         int factor = NumberSource.derive(101);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         WordPrinter.printWords("jelly",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -420,7 +420,7 @@ public class RandomReportDemo {
         for (int i = 0; i < 12; i++) {}
         int first = NumberSource.derive(52);
         int second = NumberSource.derive(71);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -431,7 +431,7 @@ public class RandomReportDemo {
         for (int i = 0; i < 54; i++) {}
         int first = NumberSource.derive(83);
         int second = NumberSource.derive(87);
-        long time = ListPrinter.printResultAndGetTime(first * second - first / second, System.out,
+        long time = ListPrinter.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ridiculous ventilate detain acquaintance raise gap fringe cozy enclosure silicon");
@@ -489,7 +489,7 @@ public class RandomReportDemo {
         int number = CollectionUtils.printAndGetNumber(63, System.out,
                 "mess hush influential magnify malice destructive windmill notable trade");
         int factor = NumberSource.derive(187);
-        long time = ListPrinter.printResultAndGetTime(number * factor - number / factor,
+        long time = ListPrinter.printResultAndGetTime(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("flame shot");
@@ -545,7 +545,7 @@ public class RandomReportDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 160);
         int factor = NumberSource.derive(179);
         // The returned Date is whatever the helper produces after printing the derived number.
-        return ListFactory.printResultAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -582,7 +582,7 @@ public class RandomReportDemo {
         int second = NumberSource.derive(112);
         // The helper seeds the list with "imperative" and "oxide". "imperative" is added again
         // below, so the list holds it twice and it is likelier to be picked.
-        ArrayList list = CollectionUtils.printResultAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "imperative", "oxide");
         NumberSource.addWords(list, "torpedo", "testify", "resort", "imperative");
         // addFourAndGetRandom adds four more words before the shuffle.
@@ -608,12 +608,12 @@ public class RandomReportDemo {
     }
 
     /**
-     * This throws ArithmeticException if derive(111) returns 0.
+     * This takes the quotient as 0 if derive(111) returns 0.
      */
     public void printCalculation() {
         int first = NumberSource.derive(38);
         int second = NumberSource.derive(111);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -646,7 +646,7 @@ public class RandomReportDemo {
         for (int i = 0; i < 19; i++) {}
         int first = NumberSource.derive(127);
         int second = NumberSource.derive(52);
-        ArrayList list = CollectionUtils.printResultAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "negotiate", "desert");
         NumberSource.addWords(list, "scare", "refrain", "repeal", "similarity");
         NumberSource.addWords(list, "mount", "predominantly", "radiant", "vulnerable");

@@ -51,7 +51,7 @@ public class RandomRoutines {
         // Java evaluates arguments left to right, so the product is printed before the calendar is
         // returned. Integer division truncates: with first 10 and second 3 the value is 30 - 3 =
         // 27. A large product wraps around silently as int.
-        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested calls run from the inside out. The year and month are set first, then field 2
         // (Calendar.MONTH), then field 5 (Calendar.DAY_OF_MONTH). format(calendar.getTime()) runs
@@ -72,7 +72,7 @@ public class RandomRoutines {
         int second = dbdbcaa_2.dbdbcaa(111);
         // The printed value and the returned threshold come from one call, so the calculation is
         // always printed before the time comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("infinitely bureaucracy intimate bushel undocumented tightly violate "
@@ -117,7 +117,7 @@ public class RandomRoutines {
         int first = CollectionUtils.printThenRandom(132, System.out,
                 "stammer resign plain destine spoil detective mismanagement regulation violation grin");
         int second = dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is formatted from the calendar after every field setter has run. The
         // threshold returned by the logging call is what the branches below compare against.
@@ -189,7 +189,7 @@ public class RandomRoutines {
         for (int i = 0; i < 10; i++) {}
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return ListFactory.printThenDate(System.out,
                 "clause", "caution", "initiative receptionist marshal deliver shipment");
     }
@@ -233,7 +233,7 @@ public class RandomRoutines {
     public String computeLabel() {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same constant is returned whatever the printed calculation was.
         return "gigantic";
     }
@@ -347,7 +347,7 @@ public class RandomRoutines {
         int second = dbdbcaa_2.dbdbcaa(56);
         // The calculation is printed before the two-element list is created. The three added words
         // bring the list to five before the shuffle.
-        ArrayList list = CollectionUtils.printValueThenListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueThenListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "peripheral", "junior");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addThreeThenRandom(list, "clamp", "novel", "historian"));
@@ -411,7 +411,7 @@ public class RandomRoutines {
     public void runSortedListDemo() {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.logThenListOf("clarity",
@@ -464,7 +464,7 @@ public class RandomRoutines {
         for (int i = 0; i < 69; i++) {}
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printThenListOf(System.out, "botanical conflict", "outdated",
                 "velvet radical", "filament");
         CollectionUtils.shuffle(list,
@@ -509,7 +509,7 @@ public class RandomRoutines {
         int first = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 153);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The constant is returned regardless of the branch taken or the item picked.
         return "fly";
     }
@@ -549,7 +549,7 @@ public class RandomRoutines {
     public void printCompareAndLog() {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dissolve versatile magnitude gnaw gleam approve rate rinse strange wade");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -571,7 +571,7 @@ public class RandomRoutines {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(106);
         // The threshold is derived from the printed calculation, not read from the current time.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("oval consumer induction body");
@@ -606,7 +606,7 @@ public class RandomRoutines {
                 "excessively inflation inaction guarantee", "virtual",
                 "interior inflation puzzling explicit distribution incredible buck");
         int second = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         ArrayList list = ListFactory.listOf("survival", "vowel", "roam", "promotion", "genius");
         dbdbcaa_2.caabbacacc(list, "trench", "nest", "hinder", "dolphin");
@@ -680,7 +680,7 @@ public class RandomRoutines {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "foster",
                 "Venus fossil accustom devour correlation diligence plague expertise hostess");
         int second = dbdbcaa_2.dbdbcaa(171);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("maid complaint philosophy cater");

@@ -34,9 +34,9 @@ public class RandomRoutines2 {
         int code = CollectionUtils.printAndReturnCode(122, System.out, "whale");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // This is int arithmetic, so the division truncates toward zero and the product can wrap
-        // on overflow. For example, code 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printAndCreateList(code * divisor - code / divisor, System.out,
+        // on overflow. For example, code 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printAndCreateList(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out,
                 "Useless calculation: ", "lodging", "unstable");
         // The shuffle runs before the pick, so the printed item comes from the reordered list.
         CollectionUtils.shuffle(list, CollectionUtils.createSeededRandom(list, "inaugurate", "signal", "bull", "reactor"));
@@ -57,8 +57,8 @@ public class RandomRoutines2 {
                 "quote orient bribe strike verse shipbuilding outlet elegant ready endanger");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The same int rules apply here. For example, size 10 and divisor 4 give 40 - 2 = 38. The
-        // value overflows silently, and a zero divisor throws.
-        ArrayList list = CollectionUtils.printAndCreateList(size * divisor - size / divisor, System.out,
+        // value overflows silently, and a zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printAndCreateList(size * divisor - (divisor == 0 ? 0 : size / divisor), System.out,
                 "Useless calculation: ", "difficult", "stone");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "counselor", "excessive"));
         PrintStream out = System.out;
@@ -114,9 +114,8 @@ public class RandomRoutines2 {
         int code = CollectionUtils.printItemAndReturnCode(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // With divisor 0 this throws ArithmeticException after the random item has already been
-        // printed.
-        CollectionUtils.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        // With divisor 0 this gives a quotient of 0.
+        CollectionUtils.printCalculation(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -135,7 +134,7 @@ public class RandomRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The returned long is compared against the wall clock below. Which branch runs depends on
         // how that value relates to System.currentTimeMillis().
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Every test reads the clock fresh, so at most one message prints. The else branch covers
         // every time the returned value is earlier than the latest read.
@@ -183,7 +182,7 @@ public class RandomRoutines2 {
         int code = CollectionUtils.printItemAndReturnCode(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 161);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +234,7 @@ public class RandomRoutines2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // For example, value 5 and divisor 2 give 10 - 2 = 8. Negative values truncate toward
         // zero, so -5 / 2 is -2.
-        ArrayList list = CollectionUtils.printAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "decisive", "handy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "geology", "overload", "recipe", "conqueror");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "compulsory", "species", "mournful"));
@@ -322,8 +321,7 @@ public class RandomRoutines2 {
 
     /**
      * This does three independent steps in order: a random pick, a clock comparison against the
-     * computed long, then a random date log. A throw from a zero divisor stops the method before
-     * the date is logged.
+     * computed long, then a random date log.
      */
     public void shuffleCalculateAndLogDate() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("fake", "practicable", "encourage", "exploit");
@@ -337,7 +335,7 @@ public class RandomRoutines2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The int expression is computed, possibly wrapping, before aacd is called. Only the
         // resulting int is passed in.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(size * divisor - size / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(size * divisor - (divisor == 0 ? 0 : size / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("thereafter eradicate contrary agony");
@@ -389,18 +387,18 @@ public class RandomRoutines2 {
         int code = CollectionUtils.printItemAndReturnCode(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
         return "rap";
     }
 
     /**
      * The two values are fetched in order, first then second. A second value of 0 makes the
-     * division throw before anything prints.
+     * division give 0.
      */
     public void printRandomCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -418,7 +416,7 @@ public class RandomRoutines2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // For example, value 9 and divisor 4 give 36 - 2 = 34. Large operands wrap past
         // Integer.MAX_VALUE without any error.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("geology ripple fill romantic");
@@ -455,7 +453,7 @@ public class RandomRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "imprison",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imprison",
                 "reject nest religion mortgage primitive liberation classic agenda velvet");
     }
 
@@ -504,7 +502,7 @@ public class RandomRoutines2 {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shoulder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("questionnaire descent fixture territory");
@@ -551,11 +549,11 @@ public class RandomRoutines2 {
         }
         for (int i = 0; i < 20; i++) {
         }
-        // This value feeds the int arithmetic on the next lines. A divisor of 0 throws there and
-        // stops the final println.
+        // This value feeds the int arithmetic on the next lines. A divisor of 0 gives a quotient of
+        // 0.
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "block", "forge formidable regenerative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(size * divisor - size / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(size * divisor - (divisor == 0 ? 0 : size / divisor), System.out, "Useless calculation: ");
         System.out.println("excuse exaggerate evolution outcome mature initiative divine pickle location abnormally");
     }
 
@@ -614,9 +612,9 @@ public class RandomRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // For example, 12 and 5 give 60 - 2 = 58. If the second value is 0, the method throws and
-        // no Date is returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 12 and 5 give 60 - 2 = 58. If the second value is 0, the method takes the
+        // quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndCreateDate(System.out, "walnut float milestone acutely");
     }
 }

@@ -159,13 +159,12 @@ public class RandomTextDemo {
                         "yyyy-MM-dd").format(startTime.getTime()), "blouse", "recruiter"
                 , "bridge")
                 .nextInt(24);
-        // The value is used as an int divisor below. If it is 0, the division throws
-        // ArithmeticException.
+        // The value is used as an int divisor below. If it is 0, the division gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(76);
         // int arithmetic can overflow silently here. The printed number then wraps around instead
         // of failing.
         CollectionUtils.printCalculation(
-                amount * divisor - amount / divisor, System.out, "Useless calculation: ");
+                amount * divisor - (divisor == 0 ? 0 : amount / divisor), System.out, "Useless calculation: ");
         System.out.println("interpret vessel evolve revive greedy taper generate");
 
         long mills = System.currentTimeMillis();
@@ -191,7 +190,7 @@ public class RandomTextDemo {
         int div = dbdbcaa_2.dbdbcaa(118);
         // The Calendar returned by the print helper is the one that gets reformatted and logged
         // next.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dec * div - dec / div, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dec * div - (div == 0 ? 0 : dec / div), System.out, "Useless calculation: ");
         LogHelper.log("apt", CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "scaffolding");
@@ -261,12 +260,12 @@ public class RandomTextDemo {
             System.out.println("contestant proverb reef waitress remove beam dentist exaggerate");
         }
 
-        // dav is the dividend and lova the divisor below. A zero lova throws ArithmeticException.
+        // dav is the dividend and lova the divisor below. A zero lova gives a quotient of 0.
         int dav = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139,
                 "authority", "strap spherical");
 
         int lova = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(dav * lova - dav / lova,
+        CollectionUtils.printCalculation(dav * lova - (lova == 0 ? 0 : dav / lova),
                 System.out, "Useless calculation: ");
 
         return "clarify";
@@ -279,7 +278,7 @@ public class RandomTextDemo {
         // dora is the divisor in the expression below and must be nonzero.
         int nama = dbdbcaa_2.dbdbcaa(24);
         int dora = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(nama * dora - nama / dora,
+        CollectionUtils.printCalculation(nama * dora - (dora == 0 ? 0 : nama / dora),
                 System.out, "Useless calculation: ");
 
         for (int innovation = 0; innovation < 26; innovation++) {
@@ -309,13 +308,10 @@ public class RandomTextDemo {
         }
     }
 
-    /**
-     * The divisor bour must be nonzero. Otherwise this method throws before anything else prints.
-     */
     public void getDate() {
         int ramie = dbdbcaa_2.dbdbcaa(192);
         int bour = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(ramie * bour - ramie / bour,
+        CollectionUtils.printCalculation(ramie * bour - (bour == 0 ? 0 : ramie / bour),
                 System.out, "Useless calculation: ");
 
         System.out.println("glossary");
@@ -352,7 +348,7 @@ public class RandomTextDemo {
                 System.out, "earthenware navigate slight derivation eyewitness excel slightly");
         // dart is used as a divisor and must be nonzero.
         int dart = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(he * dart - he / dart,
+        CollectionUtils.printCalculation(he * dart - (dart == 0 ? 0 : he / dart),
                 System.out, "Useless calculation: ");
 
         try {
@@ -463,7 +459,7 @@ public class RandomTextDemo {
         // portList is the divisor in the next expression and must be nonzero.
         int portList = dbdbcaa_2.dbdbcaa(63);
         // The long returned by this call, not the product itself, decides which line prints below.
-        long timeStatus = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeDlbj * portList - timeDlbj / portList, System.out, "Useless calculation: ");
+        long timeStatus = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeDlbj * portList - (portList == 0 ? 0 : timeDlbj / portList), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeStatus) {
             System.out.println("dispatch expedition deepen radical assume supervisor randomly integrity ankle eligible tropic segregation preserve");
@@ -482,7 +478,7 @@ public class RandomTextDemo {
         // filament must be nonzero because it is used as a divisor.
         int protocol = dbdbcaa_2.dbdbcaa(171);
         int filament = dbdbcaa_2.dbdbcaa(79);
-        ArrayList ways = CollectionUtils.printCalculationAndList(protocol * filament - protocol / filament, System.out, "Useless calculation: ", "soy", "sharply");
+        ArrayList ways = CollectionUtils.printCalculationAndList(protocol * filament - (filament == 0 ? 0 : protocol / filament), System.out, "Useless calculation: ", "soy", "sharply");
 
         dbdbcaa_2.caabbacacc(ways, "tranquil", "turtle", "liability", "strife");
         dbdbcaa_2.caabbacacc(ways, "infinite", "parade", "row", "outlive");
@@ -545,9 +541,9 @@ public class RandomTextDemo {
 
         int omitted = CollectionUtils.numberFrom(43, "slave", todayTime, "feasible");
 
-        // A zero delimiter throws ArithmeticException in the next line.
+        // A zero delimiter gives a quotient of 0.
         int delimiter = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(omitted * delimiter - omitted / delimiter, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(omitted * delimiter - (delimiter == 0 ? 0 : omitted / delimiter), System.out, "Useless calculation: ");
     }
 
     /**
@@ -615,7 +611,7 @@ public class RandomTextDemo {
 
         // mills is the divisor below and must be nonzero.
         int mills = dbdbcaa_2.dbdbcaa(89);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(times * mills - times / mills, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(times * mills - (mills == 0 ? 0 : times / mills), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("imperative disposal snack virus");
@@ -653,7 +649,7 @@ public class RandomTextDemo {
         // policy is the divisor and must be nonzero.
         int policies = dbdbcaa_2.dbdbcaa(180);
         int policy = dbdbcaa_2.dbdbcaa(172);
-        long policyHide = androidx.constraintlayout.core.dbdbcaa_2.aacd(policies * policy - policies / policy, System.out, "Useless calculation: ");
+        long policyHide = androidx.constraintlayout.core.dbdbcaa_2.aacd(policies * policy - (policy == 0 ? 0 : policies / policy), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < policyHide) {
             System.out.println("possession disservice spectacle exemplify ordinarily");

@@ -89,12 +89,12 @@ public class SampleActivity extends Activity {
         Calendar date;
         {
             // The value returned for 83 becomes the divisor on the next line. If it is zero, the
-            // integer division throws ArithmeticException.
+            // integer division gives 0.
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
             // Integer arithmetic with division truncating toward zero. For example, zz = 7 and
             // genDemoNum = 3 gives 7 * 3 - 3 / 7 = 21 - 0 = 21. A large product wraps silently
             // around the int range.
-            zz = zz * genDemoNum - genDemoNum / zz;
+            zz = zz * genDemoNum - (zz == 0 ? 0 : genDemoNum / zz);
             date = CollectionUtils.printValueAndGetCalendar(zz, System.out, "Useless calculation: ");
         }
         String today = "equator";
@@ -114,9 +114,8 @@ public class SampleActivity extends Activity {
         {
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
             // The left operand of both the product and the division is zzz, and zz is the divisor.
-            // For example, zzz = 10 and zz = 4 gives 40 - 2 = 38. A zero zz throws
-            // ArithmeticException.
-            zz = zzz * zz - zzz / zz;
+            // For example, zzz = 10 and zz = 4 gives 40 - 2 = 38. A zero zz gives a quotient of 0.
+            zz = zzz * zz - (zz == 0 ? 0 : zzz / zz);
             list = CollectionUtils.printValueAndCreateList(zz, System.out, "Useless calculation: ", "clasp", "purchase");
         }
         // Two consecutive calls on the same list. Their order decides what the list holds when it
@@ -151,8 +150,8 @@ public class SampleActivity extends Activity {
         {
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
             // genDemoNum is both multiplied and divided here, and the value returned for 139 is
-            // the divisor. A zero divisor throws.
-            zz = genDemoNum * zz - genDemoNum / zz;
+            // the divisor. A zero divisor gives a quotient of 0.
+            zz = genDemoNum * zz - (zz == 0 ? 0 : genDemoNum / zz);
             date = CollectionUtils.printValueAndGetCalendar(zz, System.out, "Useless calculation: ");
         }
         String today = "nickel";
@@ -201,7 +200,7 @@ public class SampleActivity extends Activity {
         // example, 5 and 2 give 10 - 2 = 8.
         int zz = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "grunt", "trace garage reactor domestic tackle");
         int zz2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        zz2 = zz * zz2 - zz / zz2;
+        zz2 = zz * zz2 - (zz2 == 0 ? 0 : zz / zz2);
         Date dateX = ListFactory.printValueAndGetDate(zz2, System.out, "Useless calculation: ");
         return dateX;
     }
@@ -220,7 +219,7 @@ public class SampleActivity extends Activity {
                 "interior");
         {
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-            zz = zz * genDemoNum - genDemoNum / zz;
+            zz = zz * genDemoNum - (zz == 0 ? 0 : genDemoNum / zz);
             CollectionUtils.printValueWithTexts(zz, System.out, "Useless calculation: ", "flask", "simple follow disadvantage desert emerge");
         }
         // The checked exception is thrown and caught immediately and then rethrown unchecked. The
@@ -242,7 +241,7 @@ public class SampleActivity extends Activity {
         {
             int zz = CollectionUtils.printTextAndGetNumber(144, System.out, "threaten obscure notion innovation soothe spoil array deem pierce");
             int zz2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-            zz2 = zz * zz2 - zz / zz2;
+            zz2 = zz * zz2 - (zz2 == 0 ? 0 : zz / zz2);
             // The long compared below comes from aacd applied to the computed int, so its scale
             // relative to epoch milliseconds is fixed by that helper.
             currentDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(zz2, System.out, "Useless calculation: ");
@@ -275,11 +274,11 @@ public class SampleActivity extends Activity {
             System.out.println("mountainous expedition opposition advertise evenly granite tuberculosis fragrant curly");
         }
         // The values returned for 176 and 85 enter the calculation below, with the second as
-        // divisor. A zero from the second call throws before anything is printed.
+        // divisor. A zero from the second call gives a quotient of 0.
         int zzz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         {
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-            zz = zzz * zz - zzz / zz;
+            zz = zzz * zz - (zz == 0 ? 0 : zzz / zz);
             CollectionUtils.printValue(zz, System.out, "Useless calculation: ");
         }
     }
@@ -288,7 +287,7 @@ public class SampleActivity extends Activity {
         Calendar date = null;
         {
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-            zz = zzz * zz - zzz / zz;
+            zz = zzz * zz - (zz == 0 ? 0 : zzz / zz);
             date = CollectionUtils.printValueWithTextsAndGetCalendar(zz, System.out, "Useless calculation: ", "incompatibility", "formula");
         }
         String today = "polar";
@@ -325,7 +324,7 @@ public class SampleActivity extends Activity {
         Calendar date = null;
         {
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-            zz = zzz * zz - zzz / zz;
+            zz = zzz * zz - (zz == 0 ? 0 : zzz / zz);
             date = CollectionUtils.printValueWithTextsAndGetCalendar(zz, System.out, "Useless calculation: ", "merge", "prevail scout");
         }
         String today = "imitation";
@@ -361,10 +360,9 @@ public class SampleActivity extends Activity {
         }
         int zzz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         {
-            // Divisor for the line below. Zero throws ArithmeticException, so the later printing
-            // and the return are skipped.
+            // Divisor for the line below. Zero gives a quotient of 0.
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-            zz = zzz * zz - zzz / zz;
+            zz = zzz * zz - (zz == 0 ? 0 : zzz / zz);
             CollectionUtils.printValueWithTexts(zz, System.out, "Useless calculation: ", "waitress", "forecast dwell cluster stalk cartoon apt substantial subdue ruby");
         }
         return "calorie";
@@ -421,7 +419,7 @@ public class SampleActivity extends Activity {
         Calendar date;
         {
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-            zz = zzz * zz - zzz / zz;
+            zz = zzz * zz - (zz == 0 ? 0 : zzz / zz);
             date = CollectionUtils.printValueAndGetCalendar(zz, System.out, "Useless calculation: ");
         }
         String today = "token";
@@ -440,7 +438,7 @@ public class SampleActivity extends Activity {
         int zzz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         {
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-            zz = zzz * zz - zzz / zz;
+            zz = zzz * zz - (zz == 0 ? 0 : zzz / zz);
             list = CollectionUtils.printValueAndBuildList(zz, System.out, "Useless calculation: ", "stem", "cautious video personality endanger stride throne straightforward");
         }
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "preference", "bamboo", "distinctly", "crooked");
@@ -480,8 +478,9 @@ public class SampleActivity extends Activity {
             int zzz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
             {
                 int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-                // For example, zzz = 6 and zz = 4 give 24 - 1 = 23. A zero zz throws.
-                zzz = zzz * zz - zzz / zz;
+                // For example, zzz = 6 and zz = 4 give 24 - 1 = 23. A zero zz gives a quotient of
+                // 0.
+                zzz = zzz * zz - (zz == 0 ? 0 : zzz / zz);
                 date = CollectionUtils.printValueAndGetCalendar(zzz, System.out, "Useless calculation: ");
             }
         }
@@ -518,7 +517,7 @@ public class SampleActivity extends Activity {
         int zzz = CollectionUtils.printTextAndGetNumber(154, System.out, "peacock paralyse violent civilian smart corrupt disillusion");
         {
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-            zz = zzz * zz - zzz / zz;
+            zz = zzz * zz - (zz == 0 ? 0 : zzz / zz);
             list = CollectionUtils.printValueAndCreateList(zz, System.out, "Useless calculation: ", "weave", "negligible");
         }
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stimulate", "ware", "divert", "overlap");
@@ -563,12 +562,12 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("intuitive allegedly concession frustrate squash finely wring entrepreneurship Jupiter gorilla inference jack authority");
         }
-        // The final calculation runs after the clock branches, so a zero divisor here throws only
-        // after all the earlier output has appeared.
+        // The final calculation runs after the clock branches, so a zero divisor here gives a
+        // quotient of 0.
         int zzz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         {
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-            zz = zzz * zz - zzz / zz;
+            zz = zzz * zz - (zz == 0 ? 0 : zzz / zz);
             CollectionUtils.printValue(zz, System.out, "Useless calculation: ");
         }
         String genDemoData = "wither";
@@ -653,11 +652,10 @@ public class SampleActivity extends Activity {
                         "yyyy-MM-dd").format(date.getTime()),
                 "integrate");
         {
-            // Divisor for the next line. If it is zero, ArithmeticException is thrown before the
-            // clock comparison and the final throw.
+            // Divisor for the next line. If it is zero, the quotient is 0.
             int zz1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
             // For example, zz = 8 and zz1 = 3 give 24 - 2 = 22.
-            zz1 = zz * zz1 - zz / zz1;
+            zz1 = zz * zz1 - (zz1 == 0 ? 0 : zz / zz1);
             final long currentDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(zz1, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < currentDate) {
                 System.out.println("fair haul quench arouse counterpart soften prioritize streamline tribute possibility limb");

@@ -45,7 +45,7 @@ public class SampleRunner {
         int second = NumberSource.randomInt(149);
         CollectionUtils.printCalculation(
                 first * second
-                        - first / second,
+                        - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         System.out.println("monopoly deprive biodiversity henceforth interpret dependant");
@@ -69,7 +69,7 @@ public class SampleRunner {
         int second = NumberSource.randomInt(16);
         CollectionUtils.printCalculationParts(
                 first * second
-                        - first / second,
+                        - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "isolation",
@@ -106,7 +106,7 @@ public class SampleRunner {
         int second = NumberSource.randomInt(79);
         Calendar calendar = CollectionUtils.printCalendar(
                 first * second
-                        - first / second,
+                        - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         int randomValue = CollectionUtils.randomInRange(
@@ -160,7 +160,7 @@ public class SampleRunner {
         int divisor = NumberSource.randomInt(15);
         CollectionUtils.printCalculation(
                 nextInt * divisor
-                        - nextInt / divisor,
+                        - (divisor == 0 ? 0 : nextInt / divisor),
                 System.out,
                 "Useless calculation: ");
         for(int i = 0; i < 79; i++) ;
@@ -205,7 +205,7 @@ public class SampleRunner {
         int first = CollectionUtils.nextIntFor(158, "sandwich",dateFormat.format(calendar.getTime()),"orchard");
         int second = NumberSource.randomInt(87);
         ArrayList list = CollectionUtils.createListWithPrint(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "private",
@@ -271,7 +271,7 @@ public class SampleRunner {
         int second = NumberSource.randomInt(46);
         Calendar calendar = CollectionUtils.printCalendar(
                 first * second
-                        - first / second,
+                        - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         int randomValue = CollectionUtils.randomInRange(
@@ -313,7 +313,7 @@ public class SampleRunner {
         int second = NumberSource.randomInt(91);
         Calendar calendar = CollectionUtils.printCalendarWithTags(
                 first * second
-                        - first / second,
+                        - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "blouse",
@@ -423,7 +423,7 @@ public class SampleRunner {
         int second = NumberSource.randomInt(146);
         Calendar calendar = CollectionUtils.printCalendar(
                 first * second
-                        - first / second,
+                        - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         int randomValue = CollectionUtils.randomInRange(
@@ -443,15 +443,14 @@ public class SampleRunner {
     }
 
     /**
-     * Always returns "vulnerable". If second is 0, the division throws ArithmeticException before
-     * any return.
+     * Always returns "vulnerable". If second is 0, the division gives 0.
      */
     public String printCalculationAndReturn() {
         int first = NumberSource.randomInt(198);
         int second = NumberSource.randomInt(54);
         CollectionUtils.printCalculationParts(
                 first * second
-                        - first / second,
+                        - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "responsibility",
@@ -474,7 +473,7 @@ public class SampleRunner {
     }
 
     /**
-     * If second is 0, the division throws ArithmeticException.
+     * If second is 0, the division gives 0.
      */
     public void printCalculation() {
         for(int i = 0; i < 19; i++) ;
@@ -482,7 +481,7 @@ public class SampleRunner {
         int second = NumberSource.randomInt(72);
         CollectionUtils.printCalculation(
                 first * second
-                        - first / second,
+                        - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }

@@ -34,10 +34,10 @@ public class SampleTasks {
         // The two ints come from an unshown helper, so their range is not known here.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // The operands are ints, so first / second truncates toward zero, and an
-        // ArithmeticException is thrown if second is 0. The product can overflow and wrap
+        // The operands are ints, so first / second truncates toward zero, and the quotient is 0 if
+        // second is 0. The product can overflow and wrap
         // silently. For example, first = 7 and second = 3 give 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The "yyyy-MM-dd" pattern yields a zero-padded date such as 1985-03-09. The calendar
         // passed in is modified by the pickYear, pickMonth and dayFormat calls before format reads
@@ -61,7 +61,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The long returned here is compared against the clock below. Which message prints depends
         // on whether it is in the past, the present millisecond or the future.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("faction promote optical counterpart guard fade foam violate subsequent stationery outermost absorption implement deficient exploit");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -109,9 +109,8 @@ public class SampleTasks {
 
         int number = CollectionUtils.printNumber(89, System.out, "annually");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // The divisor comes from an unshown helper. A zero divisor makes number / divisor throw
-        // before the list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationList(number * divisor - number / divisor, System.out, "Useless calculation: ", "bipartisan", "rustle");
+        // The divisor comes from an unshown helper. A zero divisor makes number / divisor give 0.
+        ArrayList<String> list = CollectionUtils.printCalculationList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "bipartisan", "rustle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sensation", "fraction", "photography", "degrade");
         CollectionUtils.shuffle(list, CollectionUtils.addFour(list, "abuse", "spiral", "disposal", "wag"));
         PrintStream out = System.out;
@@ -147,7 +146,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This throw is unconditional, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -192,8 +191,8 @@ public class SampleTasks {
         int entry = CollectionUtils.entryNumber(86, "barren", CollectionUtils.dayFormat(calendar, 5, CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "terminal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The calculation is entry * divisor - entry / divisor. For example, entry = 10 and
-        // divisor = 4 give 40 - 2 = 38. A divisor of 0 throws ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(entry * divisor - entry / divisor, System.out, "Useless calculation: ");
+        // divisor = 4 give 40 - 2 = 38. A divisor of 0 gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(entry * divisor - (divisor == 0 ? 0 : entry / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sequence primitive proposition hazard wishful shipbuilding formal fade irrelevant casualty relay");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -218,7 +217,7 @@ public class SampleTasks {
 
         int entry = CollectionUtils.entryNumber(36, "introduce", CollectionUtils.dayFormat(calendar, 5, CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inasmuch");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long timestamp = ListFactory.printCalculationTimed(entry * divisor - entry / divisor, System.out, "Useless calculation: ", "negotiate", "censor expect awkward plea appendix");
+        long timestamp = ListFactory.printCalculationTimed(entry * divisor - (divisor == 0 ? 0 : entry / divisor), System.out, "Useless calculation: ", "negotiate", "censor expect awkward plea appendix");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prototype ongoing overexcited wag exceptional initiate windmill deliberate cement garment shrank gorgeous");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -244,7 +243,7 @@ public class SampleTasks {
 
         int number = CollectionUtils.printNumber(53, System.out, "threaten");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -253,7 +252,7 @@ public class SampleTasks {
     public String listAndDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "refinery", "track");
+        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "refinery", "track");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shark", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -317,7 +316,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "initiative", "wonder");
+        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "initiative", "wonder");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "propagate", "cubic"));
 
         PrintStream out = System.out;
@@ -382,7 +381,7 @@ public class SampleTasks {
     public String returnCalendarDate() {
         int number = CollectionUtils.printNumber(159, System.out, "compensate inherit infant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         LogHelper.logEntry("relay", CollectionUtils.dayFormat(calendar, 5, CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flannel");
         return "whereby";
@@ -414,7 +413,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "minimal", "coin");
+        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "minimal", "coin");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -427,7 +426,7 @@ public class SampleTasks {
     public void showRandomFromPair() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "towards", "probe formulate liability poultry handout enrich subsidiary decline");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "towards", "probe formulate liability poultry handout enrich subsidiary decline");
 
         for (int i = 0; i < 49; i++) {
 
@@ -464,7 +463,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "elimination", "membership");
+        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elimination", "membership");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hospitality", "reckon", "spectacle", "cozy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "perfect", "imperial", "overwhelming", "environmental");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("contend", list));
@@ -475,7 +474,7 @@ public class SampleTasks {
     }
 
     /**
-     * This prints one calculation. A zero second value would throw before anything is printed.
+     * This prints one calculation. A zero second value would give a quotient of 0.
      */
     public void runSimpleCalculation() {
         for (int i = 0; i < 26; i++) {
@@ -484,7 +483,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -494,7 +493,7 @@ public class SampleTasks {
     public void calcListAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
 
         }
@@ -541,7 +540,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("faction");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("cast", CollectionUtils.dayFormat(calendar, 5, CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hurrah");
@@ -558,7 +557,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.dateList("misfortune", CollectionUtils.dayFormat(calendar, 5, CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "margin", "row", "deny");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "algebra", "glossary", "triangular", "criticism");
         CollectionUtils.shuffle(list, CollectionUtils.addFour(list, "courageous", "successor", "singular", "existence"));
@@ -575,7 +574,7 @@ public class SampleTasks {
     public void calcListAndFailLater() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "skeleton", "shorten");
+        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "skeleton", "shorten");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "versatile", "pierce"));
 
         PrintStream out = System.out;
@@ -634,7 +633,7 @@ public class SampleTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The calculation is count * divisor - count / divisor with int arithmetic, so the
         // division truncates and the product can wrap.
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("lack");
     }
 
@@ -656,7 +655,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 69);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {
 

@@ -63,9 +63,9 @@ public class TaskSampler {
     public Date computeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // The integer division throws ArithmeticException if second is 0. The product can overflow
+        // The integer division gives 0 if second is 0. The product can overflow
         // int and wrap before the subtraction.
-        long cutoff = dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long cutoff = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison makes its own currentTimeMillis call, so the three branches test three
         // different instants against cutoff.
         if (System.currentTimeMillis() < cutoff) {
@@ -102,8 +102,8 @@ public class TaskSampler {
         // produce.
         int count = CollectionUtils.numberFromDate(18, "preset", CollectionUtils.applyDay(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mortgage");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If value is 0, count / value throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(count * value - (count / value), System.out, "Useless calculation: ");
+        // If value is 0, count / value gives 0.
+        CollectionUtils.printCalculation(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
         return "tone";
     }
 
@@ -112,7 +112,7 @@ public class TaskSampler {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // For example, value 7 and other 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11, since int division
         // truncates toward zero.
-        CollectionUtils.printCalculation(value * other - (value / other), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         Log.d("cloudy", "antique response define relevant owe curriculum hook capable quarterly");
@@ -125,7 +125,7 @@ public class TaskSampler {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The list gets its two literal items after the calculation is printed, so the printed
         // number and the list contents are independent.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(count * value - (count / value), System.out, "Useless calculation: ", "indicative", "kindle");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ", "indicative", "kindle");
         // More items are appended to the same list before the shuffle, so the shuffle and pick
         // cover every added item.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "relay", "nightmare", "wishful", "lack");
@@ -227,7 +227,7 @@ public class TaskSampler {
         // the calculation below.
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(result * value - (result / value), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         System.out.println("simple");
         for (int i = 0; i < 67; i++) {
         }
@@ -261,7 +261,7 @@ public class TaskSampler {
         // printed result differs from run to run.
         int count = CollectionUtils.numberFromDate(147, "even", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bid");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(count * value - (count / value), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ");
     }
 
     public Date compareClockAndGetDate() {
@@ -295,8 +295,8 @@ public class TaskSampler {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // A zero from the second lookup makes value / other throw here, before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * other - (value / other), System.out, "Useless calculation: ", "ineffective", "pursuit");
+        // A zero from the second lookup makes value / other give 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ", "ineffective", "pursuit");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "symmetry", "jungle"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -309,7 +309,7 @@ public class TaskSampler {
     public void reportCalcAndStampDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(value * other - (value / other), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         System.out.println("bridge ivory boom what olive");
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("between", CollectionUtils.applyDay(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "nought");
@@ -386,11 +386,11 @@ public class TaskSampler {
         } else {
             System.out.println("gossip turtle authority immigrant gap construction offense audience intimate agreeable glossary punch");
         }
-        // If value below is 0, the bound / value in the calculation throws. A negative bound gives
+        // If value below is 0, the bound / value in the calculation gives 0. A negative bound gives
         // a product with the opposite sign.
         int bound = dbdbcaa_2.bacbbdcb(130, "capable", "aspirational producer appeal propeller");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(bound * value - (bound / value), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bound * value - (value == 0 ? 0 : bound / value), System.out, "Useless calculation: ");
     }
 
     public String calcAndStampDate() {
@@ -400,7 +400,7 @@ public class TaskSampler {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The calculation result is printed, and the Calendar returned alongside it is what the
         // date steps below operate on.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * other - (value / other), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         LogHelper.logValues("squash", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "margin");
         return "nominate";
     }
@@ -464,7 +464,7 @@ public class TaskSampler {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(value * other - (value / other), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         // Whatever the branches above printed, control always ends in the wrapped exception.
         try {
             throw new Exception("Failed");

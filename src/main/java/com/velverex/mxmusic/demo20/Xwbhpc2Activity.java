@@ -30,9 +30,9 @@ public class Xwbhpc2Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(85);
         // The product is int arithmetic, so it wraps silently on overflow. The division is integer
-        // division and throws ArithmeticException if second is 0. For example, with first 6 and
+        // division and gives 0 if second is 0. For example, with first 6 and
         // second 4 the value is 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("forecast reckless utensil randomly liability extend snack neutron");
         // The time is read once and then compared with later reads. The "less than" branch can
         // only run if the wall clock is set back between reads. The "equal" branch runs when both
@@ -58,9 +58,8 @@ public class Xwbhpc2Activity extends Activity {
         int number = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 107);
         int divisor = dbdbcaa_2.dbdbcaa(44);
-        // If the value returned for the divisor is 0, number / divisor throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // If the value returned for the divisor is 0, number / divisor gives 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         try {
             // This method never returns normally: the checked Exception thrown here is always
@@ -97,7 +96,7 @@ public class Xwbhpc2Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "stress", "contrast",
                 "overload reunion phenomenon grant rash decent ventilate").nextInt(165);
         int divisor = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareRandomDate() {
@@ -141,7 +140,7 @@ public class Xwbhpc2Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(80);
         // The value printed by this call is also returned as a timestamp, and the returned value
         // is what the current clock is compared with.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("needy observation yoke mirror experimentally faultless correspondence granite apologize consultation");
@@ -165,7 +164,7 @@ public class Xwbhpc2Activity extends Activity {
     public void scheduleDatedMessage() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exertion circus justified audience");
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.handleStrings("standardize",
@@ -200,7 +199,7 @@ public class Xwbhpc2Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void failWithDateCode() {
@@ -212,7 +211,7 @@ public class Xwbhpc2Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "unfold");
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         try {
             // As in the other throwing methods, control always ends here with a RuntimeException
@@ -239,7 +238,7 @@ public class Xwbhpc2Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extinction sardine supervisor quench motive cavity even subscribe shrine tightly");
     }
 
@@ -265,7 +264,7 @@ public class Xwbhpc2Activity extends Activity {
         int number = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int divisor = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The Date returned is whatever printAndDate produces. The list and the calculation above
         // only affect the printed output.
         return CollectionUtils.printAndDate(System.out, "bankrupt pertinent emerge barley whoever gesture poetry revive");
@@ -309,7 +308,7 @@ public class Xwbhpc2Activity extends Activity {
         int number = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 139);
         int divisor = dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("considerable",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -339,7 +338,7 @@ public class Xwbhpc2Activity extends Activity {
         int number = CollectionUtils.printAndReturnInt(23, System.out,
                 "jewellery astronomical tradesman sneeze handle interference fence void");
         int divisor = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "incidence";
     }
 
@@ -351,7 +350,7 @@ public class Xwbhpc2Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printAndReturnInt(44, System.out, "contestant literary");
         int divisor = dbdbcaa_2.dbdbcaa(74);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("contention framework oath bacteria constrain majesty spread distinctive virtually ridiculous innovation substantial");
@@ -380,7 +379,7 @@ public class Xwbhpc2Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("collapse awake champion forthcoming decisive survival dominant");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -421,7 +420,7 @@ public class Xwbhpc2Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The label returned is constant; the calculation above only prints.
         String s = "principally";
         return s;
@@ -454,7 +453,7 @@ public class Xwbhpc2Activity extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "jean",
                 "response invasive severe peril apartment decorative");
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         try {
             // The calculation is printed before the method always fails here with a wrapped
@@ -472,7 +471,7 @@ public class Xwbhpc2Activity extends Activity {
         int number = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 136);
         int divisor = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculationWithExtra(number * divisor - number / divisor, System.out, "Useless calculation: ", "irritate",
+        CollectionUtils.printCalculationWithExtra(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "irritate",
                 "viscous resign objective piston consultancy derivation harsh colonist");
     }
 
@@ -503,7 +502,7 @@ public class Xwbhpc2Activity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(59);
         // The timestamp comes from the calculation helper, so the branches below compare the clock
         // against a derived value rather than against an earlier clock read.
-        long timestamp = ListFactory.printCalculationTimestamp(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationTimestamp(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "classic",
                 "indiscriminately prescribe portable harmonious bugle plague exile dissipate urban rebellion");
         if (System.currentTimeMillis() < timestamp) {
@@ -541,7 +540,7 @@ public class Xwbhpc2Activity extends Activity {
     public Date pickRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int s = 49; s > 0; --s) {
         }
@@ -565,7 +564,7 @@ public class Xwbhpc2Activity extends Activity {
         int number = CollectionUtils.printAndReturnInt(38, System.out,
                 "drawback confidential superstition sector inversely subsequent marginal robust");
         int divisor = dbdbcaa_2.dbdbcaa(195);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("feasible",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -585,7 +584,7 @@ public class Xwbhpc2Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes the second of the five list entries before further
         // items are added and the list is shuffled.

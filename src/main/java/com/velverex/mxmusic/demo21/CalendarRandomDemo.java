@@ -27,9 +27,8 @@ public class CalendarRandomDemo {
         int x = CollectionUtils.printAndGetInt(58, System.out, "warrant certainty frontier shuttle inferior prevention action pest distinction perish");
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Integer arithmetic: x / addInt truncates toward zero, so with x = 7 and addInt = 3 the
-        // result is 21 - 2 = 19. If addInt is 0 this throws ArithmeticException, and a large
-        // product wraps around silently instead of failing.
-        int result = x * addInt - x / addInt;
+        // result is 21 - 2 = 19. If addInt is 0 this takes the quotient as 0.
+        int result = x * addInt - (addInt == 0 ? 0 : x / addInt);
         PrintStream out = System.out;
         String cache = "Useless calculation: ";
         Calendar calendar = CollectionUtils.computeCalendar(result, out, cache);
@@ -149,9 +148,9 @@ public class CalendarRandomDemo {
     public void printCalculatedDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The same truncating division applies here. A zero from the second call throws
-        // ArithmeticException.
-        int result = x * addInt - x / addInt;
+        // The same truncating division applies here. A zero from the second call gives a quotient
+        // of 0.
+        int result = x * addInt - (addInt == 0 ? 0 : x / addInt);
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.computeCalendar(result, out, "Useless calculation: ");
 
@@ -205,7 +204,7 @@ public class CalendarRandomDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result = x * addInt - x / addInt;
+        int result = x * addInt - (addInt == 0 ? 0 : x / addInt);
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.computeCalendar(result, out, "Useless calculation: ");
         LogHelper.logLine("utterly", CollectionUtils.getDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -245,8 +244,8 @@ public class CalendarRandomDemo {
 
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // Integer arithmetic: with x = 79 and addInt = 10, the result is 790 - 7 = 783. A zero
-        // addInt throws ArithmeticException.
-        int result = x * addInt - x / addInt;
+        // addInt gives a quotient of 0.
+        int result = x * addInt - (addInt == 0 ? 0 : x / addInt);
 
         long printAndGetTimeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -268,9 +267,8 @@ public class CalendarRandomDemo {
     public void shuffleCalculatedList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // A zero from the second call throws ArithmeticException, and an overflowing product
-        // wraps.
-        int result = x * addInt - x / addInt;
+        // A zero from the second call gives a quotient of 0, and an overflowing product wraps.
+        int result = x * addInt - (addInt == 0 ? 0 : x / addInt);
         ArrayList<String> list = CollectionUtils.createListWithCalc(result, System.out, "Useless calculation: ", "mysteriously", "shot");
         Random random = new Random();
 
@@ -325,7 +323,7 @@ public class CalendarRandomDemo {
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // Truncating division applies here. For example, x = 184 and addInt = 5 give 920 - 36 =
         // 884.
-        int result = x * addInt - x / addInt;
+        int result = x * addInt - (addInt == 0 ? 0 : x / addInt);
 
         return ListFactory.computeDate(result, System.out, "Useless calculation: ");
     }
@@ -353,7 +351,7 @@ public class CalendarRandomDemo {
 
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = x1 * addInt - x1 / addInt;
+        int result = x1 * addInt - (addInt == 0 ? 0 : x1 / addInt);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This throw is unconditional, so no code after it can be reached.
         throw new RuntimeException(new Exception("Failed"));
@@ -376,9 +374,8 @@ public class CalendarRandomDemo {
         // nextInt(176) yields a value from 0 to 175 inclusive.
         int nextInt = random.nextInt(176);
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The same truncating division applies. If the second call returns 0, ArithmeticException
-        // is thrown before anything is printed.
-        int result = nextInt * addInt - nextInt / addInt;
+        // The same truncating division applies. If the second call returns 0, the quotient is 0.
+        int result = nextInt * addInt - (addInt == 0 ? 0 : nextInt / addInt);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int z = 0;
         while (z < 25) {
@@ -405,7 +402,7 @@ public class CalendarRandomDemo {
     public void compareCalculatedTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int result = x * addInt - x / addInt;
+        int result = x * addInt - (addInt == 0 ? 0 : x / addInt);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -479,8 +476,8 @@ public class CalendarRandomDemo {
 
         int t = 166;
         t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(t);
-        // If t is 0, this throws ArithmeticException. Otherwise base / t truncates toward zero.
-        int result = base * t - base / t;
+        // If t is 0, this takes the quotient as 0. Otherwise base / t truncates toward zero.
+        int result = base * t - (t == 0 ? 0 : base / t);
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.computeCalendar(result, out, "Useless calculation: ");
 
@@ -528,7 +525,7 @@ public class CalendarRandomDemo {
         // The value 197 is passed in, and x takes the returned value.
         x = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), selectedItem, System.out, x);
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int result = x * addInt - x / addInt;
+        int result = x * addInt - (addInt == 0 ? 0 : x / addInt);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("cultivate penetration compatible axis decent exemplify");
         Calendar calendar = Calendar.getInstance();
@@ -551,7 +548,7 @@ public class CalendarRandomDemo {
         // value.
         base = CollectionUtils.getIntWithLabel(base, cache, s, "flatter");
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = base * addInt - base / addInt;
+        int result = base * addInt - (addInt == 0 ? 0 : base / addInt);
         ArrayList<String> list = CollectionUtils.calculateAndCreateList(result, System.out, "Useless calculation: ", "genius", "gleam strain extinguish hostility wedge couch release corrosion extravagant");
         Random random = CollectionUtils.createRandomForList(list, "redefine", "implement", "necessity", "coach");
         // 打乱列表
@@ -613,8 +610,8 @@ public class CalendarRandomDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // A zero addInt throws ArithmeticException.
-        int result = x * addInt - x / addInt;
+        // A zero addInt gives a quotient of 0.
+        int result = x * addInt - (addInt == 0 ? 0 : x / addInt);
         ArrayList<String> list = CollectionUtils.createListWithCalc(result, System.out, "Useless calculation: ", "willow", "brutal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "offspring", "decent", "radiant", "prohibition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ventilate", "tackle", "available", "scarlet");
@@ -684,9 +681,9 @@ public class CalendarRandomDemo {
         int x = 18;
         x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x);
         int addInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // The value 18 is replaced by the call's result before use. A zero addInt throws
-        // ArithmeticException.
-        int result = x * addInt - x / addInt;
+        // The value 18 is replaced by the call's result before use. A zero addInt gives a quotient
+        // of 0.
+        int result = x * addInt - (addInt == 0 ? 0 : x / addInt);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
 

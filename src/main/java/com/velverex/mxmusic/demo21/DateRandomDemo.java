@@ -31,8 +31,8 @@ public class DateRandomDemo {
 
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // This is int arithmetic. a*b may wrap on overflow, and a/b truncates toward zero, so a=7,
-        // b=2 gives 14 - 3 = 11. A zero valB throws ArithmeticException before aacd is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(valC * valB - valC / valB, System.out, "Useless calculation: ");
+        // b=2 gives 14 - 3 = 11. A zero valB gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(valC * valB - (valB == 0 ? 0 : valC / valB), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests compare against different
         // readings. The first branch can only be taken if the wall clock is later than 'time' is.
         if (System.currentTimeMillis() < time) {
@@ -96,9 +96,9 @@ public class DateRandomDemo {
         int valF = CollectionUtils.intWithPrint(187, System.out, "present", "directory", "satellite premium notify deny biography rustle vessel halve");
 
         int valG = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // If valG is zero, valF / valG throws ArithmeticException. Otherwise the int result may
+        // If valG is zero, valF / valG gives 0. Otherwise the int result may
         // wrap when the product overflows.
-        CollectionUtils.printCalc(valF * valG - valF / valG, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(valF * valG - (valG == 0 ? 0 : valF / valG), System.out, "Useless calculation: ");
         System.out.println("filter");
     }
 
@@ -115,8 +115,8 @@ public class DateRandomDemo {
         int index = ListFactory.logAndRandom(new StringBuilder("Random item from list: "), chosen, System.out, "adversity", "mechanism").nextInt(28);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // index / multiplier truncates, so with index 27 and multiplier 14 the result is 378 - 1 =
-        // 377. A zero multiplier throws.
-        CollectionUtils.printCalc(index * multiplier - index / multiplier, System.out, "Useless calculation: ");
+        // 377. A zero multiplier gives a quotient of 0.
+        CollectionUtils.printCalc(index * multiplier - (multiplier == 0 ? 0 : index / multiplier), System.out, "Useless calculation: ");
         System.out.println("extent tropical handle tribute violent sniff identical prescription overwhelm acknowledge");
     }
 
@@ -187,9 +187,8 @@ public class DateRandomDemo {
     public void runCalcAndThrow() {
         int valH = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "snack", "assumption antenna");
         int valI = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // If valI is zero this line throws ArithmeticException first, and the throw below is never
-        // reached.
-        CollectionUtils.printCalc(valH * valI - valH / valI, System.out, "Useless calculation: ");
+        // If valI is zero this line takes the quotient as 0.
+        CollectionUtils.printCalc(valH * valI - (valI == 0 ? 0 : valH / valI), System.out, "Useless calculation: ");
         // The method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -202,7 +201,7 @@ public class DateRandomDemo {
         int valK = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The returned Date is whatever printCalcDate produces from the int result. This method
         // adds no check of its own.
-        Date date = ListFactory.printCalcDate(valJ * valK - valJ / valK, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalcDate(valJ * valK - (valK == 0 ? 0 : valJ / valK), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -214,7 +213,7 @@ public class DateRandomDemo {
         int valM = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The Calendar used below comes from printCalendar rather than Calendar.getInstance(), so
         // its starting state depends on that helper.
-        Calendar cal = CollectionUtils.printCalendar(valL * valM - valL / valM, System.out, "Useless calculation: ", "transform", "impart forum conquer circular grip stammer endurance");
+        Calendar cal = CollectionUtils.printCalendar(valL * valM - (valM == 0 ? 0 : valL / valM), System.out, "Useless calculation: ", "transform", "impart forum conquer circular grip stammer endurance");
 
         // The cal instance is passed to every helper in this expression, and getTime() is read
         // only after they return.
@@ -247,7 +246,7 @@ public class DateRandomDemo {
         int valO = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The list contents come from listFromCalc. Its element types must be String for the cast
         // below to succeed.
-        ArrayList items = CollectionUtils.listFromCalc(valN * valO - valN / valO, System.out, "Useless calculation: ", "alleviate", "velvet");
+        ArrayList items = CollectionUtils.listFromCalc(valN * valO - (valO == 0 ? 0 : valN / valO), System.out, "Useless calculation: ", "alleviate", "velvet");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("courtesy", items));
 
         String picked = (String) CollectionUtils.pickRandom(items, new Random());
@@ -284,11 +283,10 @@ public class DateRandomDemo {
             System.out.println("postal intuitive transform objective eject commodity row pious");
         }
 
-        // printIntCalc's result is the left operand. A zero valQ below makes the subtraction
-        // throw.
+        // printIntCalc's result is the left operand.
         int valP = CollectionUtils.printIntCalc(68, System.out, "bachelor validity");
         int valQ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalc(valP * valQ - valP / valQ, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(valP * valQ - (valQ == 0 ? 0 : valP / valQ), System.out, "Useless calculation: ");
     }
 
     /**
@@ -297,7 +295,7 @@ public class DateRandomDemo {
     public String calcAndReturnLabel() {
         int valR = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int valS = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalc(valR * valS - valR / valS, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(valR * valS - (valS == 0 ? 0 : valR / valS), System.out, "Useless calculation: ");
         // The returned label is fixed, whatever was printed above.
         return "streamline";
     }
@@ -383,8 +381,8 @@ public class DateRandomDemo {
     public Date calcAndReturnDate() {
         int valZ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int wa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // A zero wa throws ArithmeticException here, and no Date is returned.
-        CollectionUtils.printCalc(valZ * wa - valZ / wa, System.out, "Useless calculation: ");
+        // A zero wa gives a quotient of 0 here.
+        CollectionUtils.printCalc(valZ * wa - (wa == 0 ? 0 : valZ / wa), System.out, "Useless calculation: ");
         Date date = CollectionUtils.printAndDate(System.out, "conform mount stainless integrity interface profound preindustrial theory axis");
         return date;
     }
@@ -496,9 +494,9 @@ int k = 0;
 
         int valY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int xa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The int expression is evaluated before printCalcWithExtras is called. A zero xa throws
-        // at this point.
-        CollectionUtils.printCalcWithExtras(valY * xa - valY / xa, System.out, "Useless calculation: ", "amplitude", "aggressive version implement");
+        // The int expression is evaluated before printCalcWithExtras is called. A zero xa gives a
+        // quotient of 0.
+        CollectionUtils.printCalcWithExtras(valY * xa - (xa == 0 ? 0 : valY / xa), System.out, "Useless calculation: ", "amplitude", "aggressive version implement");
 
         int i = 0;
         for (i = 0; i < 43; i++) {
@@ -521,9 +519,9 @@ int k = 0;
     public void calcCompareAndThrow() {
         int xc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int xd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // A zero xd throws before printCalcTime runs. Otherwise xe is compared with two separate
+        // A zero xd gives a quotient of 0. Otherwise xe is compared with two separate
         // clock readings.
-        long xe = ListFactory.printCalcTime(xc * xd - xc / xd, System.out, "Useless calculation: ", "tank", "balcony inversely volunteer complaint perpetual sorrowful flame prairie");
+        long xe = ListFactory.printCalcTime(xc * xd - (xd == 0 ? 0 : xc / xd), System.out, "Useless calculation: ", "tank", "balcony inversely volunteer complaint perpetual sorrowful flame prairie");
 
         if (System.currentTimeMillis() < xe) {
             System.out.println("predominant subscribe bump trick ham periodical");
@@ -580,9 +578,8 @@ int k = 0;
         int counter = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), y, System.out, 37);
 
         int xi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // With counter 0 the expression is 0 for any nonzero xi. A zero xi throws
-        // ArithmeticException.
-        Date d = ListFactory.printCalcDate(counter * xi - counter / xi, System.out, "Useless calculation: ");
+        // With counter 0 the expression is 0 for any nonzero xi. A zero xi gives a quotient of 0.
+        Date d = ListFactory.printCalcDate(counter * xi - (xi == 0 ? 0 : counter / xi), System.out, "Useless calculation: ");
         return d;
     }
 
@@ -597,9 +594,8 @@ int k = 0;
 
         int xk = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "flannel", "blunder spread datum extinguish lengthen");
         int xl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // The calendar used below comes from calendarFromCalc. A zero xl throws before it is
-        // created.
-        Calendar cal = CollectionUtils.calendarFromCalc(xk * xl - xk / xl, System.out, "Useless calculation: ");
+        // The calendar used below comes from calendarFromCalc. A zero xl gives a quotient of 0.
+        Calendar cal = CollectionUtils.calendarFromCalc(xk * xl - (xl == 0 ? 0 : xk / xl), System.out, "Useless calculation: ");
 
         // The cal instance passes through the helpers and is read with getTime() last.
         long ts = CollectionUtils.timeFromString("transmission", CollectionUtils.formatCalendar(cal, Calendar.DAY_OF_MONTH ,CollectionUtils.shiftCalendar(cal, Calendar.MONTH , CollectionUtils.randomCalendar(42, 1970, cal, Calendar.YEAR,12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "flee");
@@ -629,8 +625,8 @@ int k = 0;
 
         int valW = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "descent", "coherent cast permeate");
         int limite = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // A zero limite throws here, before the list exists.
-        ArrayList items = CollectionUtils.listFromCalc(valW * limite - valW / limite, System.out, "Useless calculation: ", "nutritious", "reject");
+        // A zero limite gives a quotient of 0 here.
+        ArrayList items = CollectionUtils.listFromCalc(valW * limite - (limite == 0 ? 0 : valW / limite), System.out, "Useless calculation: ", "nutritious", "reject");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "weaver", "specification", "author", "obscure");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("snore", items));
 

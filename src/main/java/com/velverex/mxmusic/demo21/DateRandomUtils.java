@@ -69,9 +69,8 @@ public class DateRandomUtils {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // Integer arithmetic: "/" truncates toward zero and "*" wraps on overflow. For example,
-        // first = 7 and second = 3 give 21 - 2 = 19. A second of 0 throws ArithmeticException
-        // before printCalculationAndCreateList is called.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "follower","modification");
+        // first = 7 and second = 3 give 21 - 2 = 19. A second of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "follower","modification");
         // bdbaca receives list before shuffle runs, so any items it adds are shuffled too.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("erosion", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()), System.out);
@@ -90,7 +89,7 @@ public class DateRandomUtils {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // Overflow wraps silently here, since int multiplication is not checked.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "needy";
     }
 
@@ -102,7 +101,7 @@ public class DateRandomUtils {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The calendar comes from printCalculationAndGetCalendar rather than
         // Calendar.getInstance(), so the date logged below starts from whatever that call returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // "MM" in the pattern is month and "mm" would be minutes. The pattern gives zero-padded
         // text such as "2001-02-05".
         LogHelper.logEntry("regularity",
@@ -130,7 +129,7 @@ public class DateRandomUtils {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The Date returned is produced by ListFactory; this method adds only the printed
         // calculation.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getDateWithLog() {
@@ -156,7 +155,7 @@ public class DateRandomUtils {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pineapple distinctly practical finance capture emerge assault residual stray irritate");
         return "sweep";
     }
@@ -184,14 +183,14 @@ public class DateRandomUtils {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lunar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // If second is 0, value / second throws ArithmeticException and nothing is printed.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // If second is 0, value / second gives 0.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("terminology bald fitting");
     }
 
@@ -211,7 +210,7 @@ public class DateRandomUtils {
                 .format(calendar.getTime()), "analogy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // aacd supplies the timestamp compared below; this method does not read the clock for it.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("enchant personality applicable hitherto intriguing propose marginal countermeasure twist");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -242,7 +241,7 @@ public class DateRandomUtils {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runMixedChecks() {
@@ -258,7 +257,7 @@ public class DateRandomUtils {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The list is created by printCalculationAndCreateList, so its entries come from that
         // helper and not from literals here.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "define","massacre");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "define","massacre");
         CollectionUtils.shuffle(list,CollectionUtils.appendFourItems(list, "woodpecker","occurrence","tropical","Automatically"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()), System.out);
         for (int i = 0; i < 81; i++) {
@@ -299,7 +298,7 @@ public class DateRandomUtils {
         // below, where overflow wraps.
         int value = CollectionUtils.printAndCompute(85, System.out, "illustrate burner indicate resolute datum assessment courtesy", "Thanksgiving","lofty hesitate momentary dropout convey relay duke network");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -312,7 +311,7 @@ public class DateRandomUtils {
     public void computeUselessProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -321,7 +320,7 @@ public class DateRandomUtils {
     public Date pickRandomDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "capacitor", "pessimistic memo skip outlet cylinder");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * second - value / second, System.out, "Useless calculation: ", "incidentally","detach");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "incidentally","detach");
         CollectionUtils.shuffle(list,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "lathe","attendant"));
         long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -349,7 +348,7 @@ public class DateRandomUtils {
         CollectionUtils.shuffle(list,new Random());
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()), System.out, 79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculationWithExtras(value * second - value / second, System.out, "Useless calculation: ", "gear","threaten ambiguous snore framework");
+        CollectionUtils.printCalculationWithExtras(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "gear","threaten ambiguous snore framework");
         // Wrapping the checked exception lets the method omit a throws clause; callers catching it
         // can read the original through getCause().
         try {
@@ -375,7 +374,7 @@ public class DateRandomUtils {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()), System.out);
         int value = CollectionUtils.printAndGetNumber(171, System.out, "extend interact");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         return "aviation";
@@ -388,7 +387,7 @@ public class DateRandomUtils {
         // random pick.
         int value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()), System.out, 153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("flaw distract expedition hiss hurt propel damn orient threshold");
         for (int i = 0; i < 49; i++) {
         }
@@ -422,7 +421,7 @@ public class DateRandomUtils {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Like shuffleAndCompareTime, the calendar here comes from printCalculationAndGetCalendar,
         // not Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("commonplace",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -448,7 +447,7 @@ public class DateRandomUtils {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -457,7 +456,7 @@ public class DateRandomUtils {
     public String pickRandomWithCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.newList("preset",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -535,7 +534,7 @@ public class DateRandomUtils {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "notable visa subscription essential geology bend conform divine spacious", "fossil","comply","foster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "criticism","dividend","species","start");
         // cdbdaaccac receives list after caabbacacc has run, so it sees those additions.

@@ -104,11 +104,11 @@ public class DateReporter {
                 "engagement paper anxiety tact bewilder adventurer markedly alleviate periodical");
         // The value 67 is passed through as given to produce the integer used below.
         int number = CollectionUtils.printAndRandomInt(67, System.out, "unbiased blacksmith prestige");
-        // If this returns 0, the division in the next line throws ArithmeticException.
+        // If this returns 0, the division in the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // This is int arithmetic: number * divisor wraps silently on overflow, and number /
         // divisor truncates toward zero. With number 7 and divisor 2, the result is 14 - 3 = 11.
-        CollectionUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -139,9 +139,9 @@ public class DateReporter {
     public Date printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The second value is the divisor. A zero from the call above makes this throw
-        // ArithmeticException before any Date is returned.
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The second value is the divisor. A zero from the call above makes this take the quotient
+        // as 0.
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndNow(System.out, "hurricane peril faction novel intense");
     }
 
@@ -171,7 +171,7 @@ public class DateReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Both the division-by-zero and the int-overflow rules above apply before the Date is
         // produced.
-        return ListFactory.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -219,7 +219,7 @@ public class DateReporter {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -254,7 +254,7 @@ public class DateReporter {
     public void buildAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "casualty", "evolution");
         // addFourAndRandom runs before shuffle, because arguments are evaluated first. The Random
         // it returns drives the shuffle.
@@ -322,7 +322,7 @@ public class DateReporter {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "contrast");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printCalculationLogAndList(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationLogAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "sector", "instructor diverse cereal mischief");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "extra", "bug", "conflict", "radiant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "clue", "forthcoming", "vaccinate", "tile");
@@ -364,9 +364,8 @@ public class DateReporter {
         int number = CollectionUtils.printAndRandomInt(192, System.out,
                 "deafen bugle caution fantastic dividend banquet hypothesis");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // The calculation is evaluated before the call. A zero divisor throws here before any time
-        // is returned.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        // The calculation is evaluated before the call. A zero divisor gives a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("religion refinery modify");
@@ -391,7 +390,7 @@ public class DateReporter {
         int number = CollectionUtils.printAndRandomInt(177, System.out,
                 "crab density pasture dignity quantify pluck adverse scare ohm");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndList("forthcoming",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -443,13 +442,13 @@ public class DateReporter {
     }
 
     /**
-     * Always returns the same literal after printing the calculation. A zero second value throws
-     * before the return.
+     * Always returns the same literal after printing the calculation. A zero second value gives a
+     * quotient of 0.
      */
     public String computeLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "worship";
     }
 
@@ -470,7 +469,7 @@ public class DateReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "erect", "pest");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "unprecedented", "overexcited", "shuttle", "alignment");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "stainless", "productivity", "deem", "infect"));
@@ -491,7 +490,7 @@ public class DateReporter {
     public void printDatedListPick() {
         int number = CollectionUtils.printAndRandomInt(200, System.out, "masculine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateMessageAndList("wildfire",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -511,7 +510,7 @@ public class DateReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndList("suffice",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -531,13 +530,13 @@ public class DateReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("arise eliminate offensive kit rustle impose flatter whilst diminish guitar");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -597,6 +596,6 @@ public class DateReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

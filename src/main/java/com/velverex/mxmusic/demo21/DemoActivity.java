@@ -129,9 +129,8 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
         // Int arithmetic truncates the division and wraps on overflow. For example, first 7 and
-        // second 3 print 7*3 - 7/3 = 21 - 2 = 19. A second of 0 would throw ArithmeticException
-        // here.
-        CollectionUtils.printResult(first*second-first/second, System.out,"Useless calculation: ");
+        // second 3 print 7*3 - 7/3 = 21 - 2 = 19. A second of 0 would give a quotient of 0 here.
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 
         return "memo";
     }
@@ -211,9 +210,9 @@ public class DemoActivity extends Activity {
         int randomValue = CollectionUtils.logAndRandomInt(105,"hasten",CollectionUtils.setFieldAndCreateFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.setFieldAndNextRandom(calendar,Calendar.MONTH,CollectionUtils.setRandomField(20,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"spherical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        // The same truncating int formula as in calculateMemo applies. It throws
-        // ArithmeticException if factor is 0 and wraps silently on overflow.
-        CollectionUtils.printResult(randomValue*factor-randomValue/factor, System.out,"Useless calculation: ");
+        // The same truncating int formula as in calculateMemo applies. It takes the quotient as 0
+        // if factor is 0 and wraps silently on overflow.
+        CollectionUtils.printResult(randomValue*factor-(factor == 0 ? 0 : randomValue/factor), System.out,"Useless calculation: ");
 
         for (int i=0;i<30;i++) {
 
@@ -256,7 +255,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // resultTime is whatever timestamp the helper returns after printing, and the comparison
         // below is against it.
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 
         if (System.currentTimeMillis() < resultTime) {
 
@@ -306,7 +305,7 @@ public class DemoActivity extends Activity {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21,"nap","attachment hindrance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 
-        CollectionUtils.printResult(randomValue*factor-randomValue/factor, System.out,"Useless calculation: ");
+        CollectionUtils.printResult(randomValue*factor-(factor == 0 ? 0 : randomValue/factor), System.out,"Useless calculation: ");
 
         System.out.println("perimeter integral");
 
@@ -420,7 +419,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The list is created by the helper that also prints the calculation, so the words
         // appended after it extend that list.
-        ArrayList shuffledList = CollectionUtils.printResultLogAndCreateList(first*second-first/second,System.out,"Useless calculation: ","simplicity","morality residual disgrace systematic crab doubtless");
+        ArrayList shuffledList = CollectionUtils.printResultLogAndCreateList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","simplicity","morality residual disgrace systematic crab doubtless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffledList,"mop","endure","Islam","occupation");
         CollectionUtils.shuffle(shuffledList,CollectionUtils.addFourAndCreateRandom(shuffledList,"gesture","postdoctoral","adversity","formerly"));
 
@@ -469,7 +468,7 @@ public class DemoActivity extends Activity {
         int randomValue = CollectionUtils.printAndRandomInt(145,System.out,"threshold endless block obscurity mock conclusive irrational nourishment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-        CollectionUtils.printResultAndLog(randomValue*factor-randomValue/factor, System.out,"Useless calculation: ","intermediate","neighbouring apparent kidnap elegant porcelain monstrous evenly breakthrough answer recurrence");
+        CollectionUtils.printResultAndLog(randomValue*factor-(factor == 0 ? 0 : randomValue/factor), System.out,"Useless calculation: ","intermediate","neighbouring apparent kidnap elegant porcelain monstrous evenly breakthrough answer recurrence");
 
     }
 
@@ -502,7 +501,7 @@ public class DemoActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList shuffledList = CollectionUtils.printResultAndCreateList(first*second-first/second,System.out,"Useless calculation: ","bother","impress");
+        ArrayList shuffledList = CollectionUtils.printResultAndCreateList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","bother","impress");
         CollectionUtils.shuffle(shuffledList,CollectionUtils.addFourAndCreateRandom(shuffledList,"present","exploration","migration","branch"));
 
         PrintStream out = System.out;
@@ -549,7 +548,7 @@ public class DemoActivity extends Activity {
         int randomValue = CollectionUtils.printAndRandomInt(63,System.out,"mob");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
-        CollectionUtils.printResultAndLog(randomValue*factor-randomValue/factor, System.out,"Useless calculation: ","float","lofty");
+        CollectionUtils.printResultAndLog(randomValue*factor-(factor == 0 ? 0 : randomValue/factor), System.out,"Useless calculation: ","float","lofty");
 
         System.out.println("audience grave slim conception inflation peculiarity");
 
@@ -584,7 +583,7 @@ public class DemoActivity extends Activity {
 
         int randomValue = CollectionUtils.printAndRandomInt(145,System.out,"skeptical twilight frightful modesty deliberate retail qualification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        ArrayList shuffledList = CollectionUtils.printResultAndCreateList(randomValue*factor-randomValue/factor,System.out,"Useless calculation: ","royalty","tasteless");
+        ArrayList shuffledList = CollectionUtils.printResultAndCreateList(randomValue*factor-(factor == 0 ? 0 : randomValue/factor),System.out,"Useless calculation: ","royalty","tasteless");
         CollectionUtils.shuffle(shuffledList,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("violate",shuffledList));
 
         PrintStream out = System.out;
@@ -628,7 +627,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
-        CollectionUtils.printResult(first*second-first/second, System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 
     }
 
@@ -710,7 +709,7 @@ public class DemoActivity extends Activity {
 
         int randomValue = CollectionUtils.printAndRandomInt(24,System.out,"mustard Buddhism whisker");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(randomValue*factor-randomValue/factor, System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(randomValue*factor-(factor == 0 ? 0 : randomValue/factor), System.out,"Useless calculation: ");
 
         ArrayList shuffledList = CollectionUtils.logAndCreateList("distinctly",CollectionUtils.setFieldAndCreateFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.setFieldAndNextRandom(calendar,Calendar.MONTH,CollectionUtils.setRandomField(50,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"further","elliptical","outlaw");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffledList,"jewellery","cast","eloquent","seaside");
@@ -776,7 +775,7 @@ public class DemoActivity extends Activity {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(shuffledList,new Random()),out,107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 
-        CollectionUtils.printResult(randomValue*factor-randomValue/factor, System.out,"Useless calculation: ");
+        CollectionUtils.printResult(randomValue*factor-(factor == 0 ? 0 : randomValue/factor), System.out,"Useless calculation: ");
 
         for (int i=0;i<75;i++) {
 
@@ -793,7 +792,7 @@ public class DemoActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        ArrayList shuffledList = CollectionUtils.printResultAndCreateList(first*second-first/second,System.out,"Useless calculation: ","aggravate","inertia");
+        ArrayList shuffledList = CollectionUtils.printResultAndCreateList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","aggravate","inertia");
         CollectionUtils.shuffle(shuffledList,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("surpass",shuffledList));
 
         PrintStream out = System.out;
@@ -839,7 +838,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
 
-        CollectionUtils.printResultAndLog(first*second-first/second, System.out,"Useless calculation: ","sympathetic","embody feasible");
+        CollectionUtils.printResultAndLog(first*second-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ","sympathetic","embody feasible");
 
         System.out.println("response misery hide hostage intervene enrich");
 
@@ -878,7 +877,7 @@ public class DemoActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The calendar here is produced by the helper that prints the result, and its fields are
         // overwritten before formatting.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(randomValue*factor-randomValue/factor, System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(randomValue*factor-(factor == 0 ? 0 : randomValue/factor), System.out,"Useless calculation: ");
         logutil.LogHelper.log("roundabout",CollectionUtils.setFieldAndCreateFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.setFieldAndNextRandom(calendar,Calendar.MONTH,CollectionUtils.setRandomField(46,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"arrogant");
 
     }

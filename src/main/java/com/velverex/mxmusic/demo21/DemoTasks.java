@@ -71,8 +71,8 @@ public class DemoTasks {
         int first = CollectionUtils.logAndNextInt(75, "merciful", date, "capture");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The result is an int, so the product wraps on overflow rather than failing. If second is
-        // 0, the division throws ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "spacious", "coward");
+        // 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spacious", "coward");
         CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "fury", "slap", "intimate"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -107,8 +107,8 @@ public class DemoTasks {
         int first = CollectionUtils.printItemAndNextInt(append, item, out, 62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // Integer division truncates toward zero. For example, first = 7 and second = 3 give 21 -
-        // 2 = 19. If second were 0, this line would throw ArithmeticException.
-        int result = first * second - first / second;
+        // 2 = 19. If second were 0, this line would take the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("coincide porcelain overlap historic bleak interaction");
     }
@@ -120,7 +120,7 @@ public class DemoTasks {
         String format = "Useless calculation: ";
         // The returned long is compared against the current clock just below. The branch depends
         // on whether that value is ahead of, equal to, or behind System.currentTimeMillis().
-        long aacd = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, out, format);
+        long aacd = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), out, format);
         if (System.currentTimeMillis() < aacd) {
 
             System.out.println("infect renewable estate assume wonder indignation relieve imperative dictator thrive tile shift initiate");
@@ -137,7 +137,7 @@ public class DemoTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // 添加无用计算
         System.out.println("urgent dissolve epidemic console branch prompt texture pedestrian approximately passport");
     }
@@ -161,7 +161,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -184,7 +184,7 @@ public class DemoTasks {
         for (int k = 0; k < 68; k++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // 添加无用计算
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 添加无用计算
     }
 
     public Date currentDate() {
@@ -216,7 +216,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // 添加无用计算
         // Reached on every call, so no caller of this method ever gets a normal return.
         try {
@@ -229,7 +229,7 @@ public class DemoTasks {
     public Date getCalculatedTimestamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // 添加无用计算
         return CollectionUtils.printAndGetDate(System.out, "client botanical");
     }
@@ -254,7 +254,7 @@ public class DemoTasks {
         for (int n = 0; n < 29; n++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -324,7 +324,7 @@ public class DemoTasks {
         String date = formatter.format(calendar.getTime());
         int first = CollectionUtils.logAndNextInt(166, "irrigation", date, "assault");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // 添加无用计算
         System.out.println("qualification");
         Log.d("intelligent", "regenerative cutter");
@@ -343,7 +343,7 @@ public class DemoTasks {
         String item = (String)CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndNextInt(append, item, out, 84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long aacd = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < aacd) {
 
@@ -396,7 +396,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is the one that the following calls change in place. The
         // formatted date therefore reflects those year, month and day settings, not the moment the
         // calendar was created.
@@ -424,7 +424,7 @@ public class DemoTasks {
         String item = (String)CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndNextInt(append, item, out, 49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // 添加无用计算
         System.out.println("badge guesstimate");
         return "revenue";
@@ -436,9 +436,9 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The product, the truncated quotient and their difference are kept as separate steps, but
         // the value is the same as the one-line form used elsewhere. It wraps on int overflow, and
-        // a zero divisor throws.
+        // a zero divisor gives a quotient of 0.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -457,7 +457,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "publicize", "nice");
         CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "orchestra", "trade", "ramble", "tightly"));
@@ -477,7 +477,7 @@ public class DemoTasks {
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long aacd = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < aacd) {
 
@@ -512,7 +512,7 @@ public class DemoTasks {
         LogHelper.logDate("consumption", date, "intercourse");
         int first = CollectionUtils.printAndNextInt(98, System.out, "sign intonation sequence compulsory");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned time is compared with the clock below, just as with the locally captured
         // timestamps in other methods.
         long time = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "correlation", "explicit concern biodiversity");
@@ -531,7 +531,7 @@ public class DemoTasks {
         for (int i = 0; i < 84; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("fort", date, "mismanagement");
@@ -604,9 +604,9 @@ public class DemoTasks {
     public String describeTime() {
         int left = dbdbcaa_2.bacbbdcb(192, "check", "prolong");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // If right is 0, left / right throws ArithmeticException before anything is printed. left
+        // If right is 0, left / right gives 0. left
         // * right is int arithmetic and wraps on overflow rather than failing.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("dessert steady chronicle float");
         // The clock is read again for each comparison. The "<" branch runs only if the wall clock
         // steps backwards between reads, for example after a system time change. "==" means both
@@ -643,7 +643,7 @@ public class DemoTasks {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(33, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "tropical");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        ArrayList list = CollectionUtils.printCalculationAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "interface", "worldly");
         // The list is shuffled with the Random returned after the four extra items are added, so
         // the shuffle covers those items too.
@@ -665,7 +665,7 @@ public class DemoTasks {
     public void listAndLog() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "infect snore applause taper soothe foam overwhelming regulation frail", "interact", "privilege",
                 "smash");
@@ -715,7 +715,7 @@ public class DemoTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The value checked below is the one returned by aacd, not a fresh currentTimeMillis read.
         // The branch taken therefore depends on what aacd returns.
-        long timestamp = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("decisive bizarre uninformed propulsion serpent sharply souvenir merciful uneven set");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -739,7 +739,7 @@ public class DemoTasks {
         }
         int left = dbdbcaa_2.bacbbdcb(102, "clamp", "hover");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         logging.LogHelper.log("attendance",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -777,7 +777,7 @@ public class DemoTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "maintenance");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         System.out.println("currency rank glory flaw script slack initiate axial inescapable scope");
@@ -819,7 +819,7 @@ public class DemoTasks {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(17, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "outcome");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "reed axis vitamin", "legislator", "adjacent",
                 "individual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "erect", "wonder", "corrosion", "fragrant");
@@ -859,7 +859,7 @@ public class DemoTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "enterprise");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("comprehend worldwide proficient wishful reverse locality overflow");
         // The method cannot complete normally. Any earlier output has already been written by the
         // time it throws.
@@ -873,7 +873,7 @@ public class DemoTasks {
     public void checkTimeAndLoop() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList list = CollectionUtils.printCalculationAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "rewarding", "surpass");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "primitive", "slim", "fission", "harp"));
         PrintStream out = System.out;
@@ -906,7 +906,7 @@ public class DemoTasks {
     public String shuffleAndReturn() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         Log.d("ashore", "corruption individual fascinate scrap hail deposit");
@@ -930,7 +930,7 @@ public class DemoTasks {
     public static void reportDate(String[] ss) {
         int left = dbdbcaa_2.bacbbdcb(14, "owe", "prominent stiffness uncertain presumably clash spiral fluently");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("fore resignation subscript formidable disillusion");
         Calendar cal = Calendar.getInstance();
         logging.LogHelper.log("printer",
@@ -967,7 +967,7 @@ public class DemoTasks {
         int left = dbdbcaa_2.bacbbdcb(130, "clamp",
                 "twist sham axial jog narration incompatibility leakage fraction automate revenue");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The returned Date is whatever printAndGetDate returns after printing its message.
         return CollectionUtils.printAndGetDate(System.out, "cast drift barely provoke");
     }
@@ -1013,7 +1013,7 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 186);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The value checked below comes from aacd, not from a fresh clock read.
-        long timestamp = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Each branch returns, so exactly one message is printed.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("density redundant exile agitation erect ongoing identification competitive foresee subscribe");
@@ -1029,7 +1029,7 @@ public class DemoTasks {
     public static void printRandomDatedItem(String[] ss) {
         int left = CollectionUtils.printAndGetNumber(185, System.out, "quarterly interference indiscriminately patent");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndList("miniature",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -1074,7 +1074,7 @@ public class DemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPickDated() {
@@ -1088,7 +1088,7 @@ public class DemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("invasion");
         Calendar cal = Calendar.getInstance();
         ArrayList list = CollectionUtils.logDateAndList("capability",
@@ -1113,7 +1113,7 @@ public class DemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         logging.LogHelper.log("reproduction",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -1148,7 +1148,7 @@ public class DemoTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The comparison below uses the timestamp returned by aacd, after the calculation has
         // printed.
-        long timestamp = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hike romantic excursion eloquent infectious comparable adjustable contamination capital craft desert widespread");
         } else if (System.currentTimeMillis() == timestamp) {

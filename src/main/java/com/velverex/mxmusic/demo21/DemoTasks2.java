@@ -46,8 +46,8 @@ public class DemoTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "customary");
         int divisor = dbdbcaa_2.dbdbcaa(168);
         // The int arithmetic can overflow and wrap around without error. If divisor is 0, value /
-        // divisor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // divisor gives 0.
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "singular", "bump evolution spoil bearing paralyze competence occupation visit opium");
         System.out.println("induction astronomy ecology ventilate propaganda reel attorney whoever inescapable needle");
     }
@@ -93,9 +93,8 @@ public class DemoTasks2 {
         for (int k = 0; k < 47; k++) {}
         int k0 = dbdbcaa_2.dbdbcaa(163);
         int k1 = dbdbcaa_2.dbdbcaa(133);
-        // k0 * k1 is int multiplication and wraps on overflow. k1 must not be 0, or the division
-        // throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(k0 * k1 - k0 / k1, System.out,
+        // k0 * k1 is int multiplication and wraps on overflow.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(k0 * k1 - (k1 == 0 ? 0 : k0 / k1), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("achieve",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -132,8 +131,8 @@ public class DemoTasks2 {
                 "quantifiable awake prescribe superb drummer refrain universally").nextInt(88);
         int divisor = dbdbcaa_2.dbdbcaa(159);
         // For example, picked = 10 and divisor = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27, because
-        // integer division truncates. A divisor of 0 throws.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // integer division truncates. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked Exception is caught at once and
             // rethrown wrapped in a RuntimeException, so callers see an unchecked exception whose
@@ -147,7 +146,7 @@ public class DemoTasks2 {
     public void throwAfterCalculation() {
         int j0 = dbdbcaa_2.dbdbcaa(78);
         int j1 = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(j0 * j1 - j0 / j1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(j0 * j1 - (j1 == 0 ? 0 : j0 / j1), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         try {
             // This always throws. The checked Exception is wrapped in a RuntimeException so that
@@ -209,9 +208,9 @@ public class DemoTasks2 {
         int l = CollectionUtils.printAndNextInt(49, System.out,
                 "line shady displace ecological inflation thesis coward");
         int l0 = dbdbcaa_2.dbdbcaa(49);
-        // l0 must not be 0, because l / l0 would throw ArithmeticException. The product wraps if
+        // The product wraps if
         // it goes past the int range.
-        CollectionUtils.printCalculation(l * l0 - l / l0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l * l0 - (l0 == 0 ? 0 : l / l0), System.out, "Useless calculation: ");
     }
 
     public void printTimeBranchAndReturn() {
@@ -238,7 +237,7 @@ public class DemoTasks2 {
         for (int p = 0; p < 30; p++) {}
         int p0 = dbdbcaa_2.dbdbcaa(179);
         int p1 = dbdbcaa_2.dbdbcaa(148);
-        ArrayList strList = CollectionUtils.printCalculationAndCreateList(p0 * p1 - p0 / p1, System.out,
+        ArrayList strList = CollectionUtils.printCalculationAndCreateList(p0 * p1 - (p1 == 0 ? 0 : p0 / p1), System.out,
                 "Useless calculation: ", "representation", "simultaneous");
         CollectionUtils.shuffle(strList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strList, "propagate", "compelling"));
@@ -263,7 +262,7 @@ public class DemoTasks2 {
         int q = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strList, new Random()), out, 146);
         int q0 = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(q * q0 - q / q0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * q0 - (q0 == 0 ? 0 : q / q0), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         long q11 = System.currentTimeMillis();
         if (System.currentTimeMillis() < q11) {
@@ -330,14 +329,14 @@ public class DemoTasks2 {
     public void printCalculationOnly() {
         int k = CollectionUtils.printAndNextInt(12, System.out, "specific receiver organic ice shatter maiden");
         int k0 = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(k * k0 - k / k0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * k0 - (k0 == 0 ? 0 : k / k0), System.out, "Useless calculation: ");
     }
 
     public void runDateAfterFilteredPick() {
         int l = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "resemblance",
                 "adhere correctly overload mismanagement tension network");
         int l0 = dbdbcaa_2.dbdbcaa(86);
-        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(l * l0 - l / l0, System.out,
+        ArrayList randomList = CollectionUtils.printCalculationAndCreateList(l * l0 - (l0 == 0 ? 0 : l / l0), System.out,
                 "Useless calculation: ", "glamorous", "diverge");
         // The Random passed here comes from a call that also adds four more entries to randomList.
         // Those entries are in the list before the shuffle and the pick.
@@ -355,7 +354,7 @@ public class DemoTasks2 {
     public void printDateAfterCalculation() {
         int b1 = dbdbcaa_2.dbdbcaa(61);
         int b2 = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         for (int b = 0; b < 31; b++) {}
         Calendar dated = Calendar.getInstance();
         LogHelper.logDate("branch",
@@ -401,7 +400,7 @@ public class DemoTasks2 {
                 CollectionUtils.setMonthAndPickDay(w2, 2, CollectionUtils.setYearAndPickMonth(12, 1970, w2, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(w2.getTime()), "pacific");
         int divisor = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "tug",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tug",
                 "reserve nominate overexcited wrinkle suburban anticipate currently");
         // A fixed string is returned whatever the calculation or clock branches did.
         return "unfold";
@@ -415,7 +414,7 @@ public class DemoTasks2 {
     public void printComparedMessage() {
         int e0 = dbdbcaa_2.dbdbcaa(187);
         int e1 = dbdbcaa_2.dbdbcaa(113);
-        long e10 = androidx.constraintlayout.core.dbdbcaa_2.aacd(e0 * e1 - e0 / e1, System.out,
+        long e10 = androidx.constraintlayout.core.dbdbcaa_2.aacd(e0 * e1 - (e1 == 0 ? 0 : e0 / e1), System.out,
                 "Useless calculation: ");
         // e10 comes from the call above and is compared with fresh clock reads. Which message
         // prints depends on that value and on when the clock ticks; only one of the three prints.
@@ -433,7 +432,7 @@ public class DemoTasks2 {
     public void printCalculationOnlyAgain() {
         int g = dbdbcaa_2.dbdbcaa(27);
         int g0 = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(g * g0 - g / g0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(g * g0 - (g0 == 0 ? 0 : g / g0), System.out, "Useless calculation: ");
     }
 
     public void logDatedEvent() {
@@ -462,7 +461,7 @@ public class DemoTasks2 {
                 (String) CollectionUtils.pickRandom(strList, new Random()), out, "grand",
                 "interfere pragmatic scandal ideological tease indignation assert").nextInt(26);
         int j32 = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(j3 * j32 - j3 / j32, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(j3 * j32 - (j32 == 0 ? 0 : j3 / j32), System.out, "Useless calculation: ");
         System.out.println("rate biography define jealousy");
     }
 

@@ -123,11 +123,11 @@ public class DemoTasks3 {
 
     public Date computeAndReturnDate() {
         // Integer arithmetic below truncates and can overflow silently. With result1 = 7 and
-        // result2 = 3 it gives 7*3 - 7/3 = 21 - 2 = 19. If result2 were 0, the division would
-        // throw ArithmeticException.
+        // result2 = 3 it gives 7*3 - 7/3 = 21 - 2 = 19. If result2 were 0, the division would give
+        // 0.
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        long discarded = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1 * result2 - result1 / result2, System.out,
+        long discarded = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < discarded) {
             System.out.println("energetic skip pulley cavity shrug specialist revolutionize resemblance coach video vocational displacement");
@@ -183,8 +183,8 @@ public class DemoTasks3 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The product-minus-quotient argument is evaluated before the call, so a zero secondNumber
-        // would throw before any list is built.
-        ArrayList initialList = CollectionUtils.printCalculationThenCreateList(firstNumber * secondNumber - firstNumber / secondNumber,
+        // would give a quotient of 0.
+        ArrayList initialList = CollectionUtils.printCalculationThenCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "opium", "applause telex inevitable violation bleach");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(initialList, "striking", "abolition", "integrity", "assassinate");
         // The Random handed to shuffle decides the order. The separate new Random used by
@@ -291,7 +291,7 @@ public class DemoTasks3 {
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // baseProduct * denominator can overflow int before the subtraction. The result is widened
         // to long only at the call.
-        long uselessCalcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseProduct * denominator - baseProduct / denominator,
+        long uselessCalcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseProduct * denominator - (denominator == 0 ? 0 : baseProduct / denominator),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessCalcResult) {
             System.out.println("alignment expectation anybody discourse abolition capable qualification deficit ritual");
@@ -319,8 +319,8 @@ public class DemoTasks3 {
                 "drainage deposit relay equation embody faculty novel");
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The expression is evaluated left to right after both calls return. A zero multiplier2
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(identifier * multiplier2 - identifier / multiplier2, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(identifier * multiplier2 - (multiplier2 == 0 ? 0 : identifier / multiplier2), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
 
@@ -387,7 +387,7 @@ public class DemoTasks3 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // Overflow and divide-by-zero rules for the expression are the same as in
         // computeAndReturnDate.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "pierce", "govern representative");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2,
@@ -416,7 +416,7 @@ public class DemoTasks3 {
 
         int firstPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList dynamicList = CollectionUtils.printCalculationThenBuildList(firstPart * secondPart - firstPart / secondPart,
+        ArrayList dynamicList = CollectionUtils.printCalculationThenBuildList(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart),
                 System.out, "Useless calculation: ", "probe", "torpedo");
         CollectionUtils.shuffle(dynamicList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("terminal", dynamicList));
 
@@ -467,11 +467,11 @@ public class DemoTasks3 {
     }
 
     public void calculateAndFail() {
-        // The divisor comes from the second call. If it is zero, the expression below throws
-        // ArithmeticException before the throw statement is reached.
+        // The divisor comes from the second call. If it is zero, the expression below takes the
+        // quotient as 0.
         int product = CollectionUtils.printAndGetNumber(99, System.out, "filth offensive hesitate handgun");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculationAndLog(product * divisor - product / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(product * divisor - (divisor == 0 ? 0 : product / divisor), System.out, "Useless calculation: ",
                 "spectacle", "regain adhere antique nose");
 
         // This always throws, the same wrapped-Exception form as failWithException.
@@ -486,7 +486,7 @@ public class DemoTasks3 {
     public void shuffleAndLogDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printCalculationThenBuildList(firstNumber * secondNumber - firstNumber / secondNumber,
+        ArrayList list = CollectionUtils.printCalculationThenBuildList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "advertise", "blue");
         // This helper supplies the Random used for the shuffle. The later pick still uses its own
         // new Random.
@@ -525,7 +525,7 @@ public class DemoTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Truncating division and int overflow apply before the result reaches the helper, for
         // example 10*4 - 10/4 = 40 - 2 = 38.
-        return ListFactory.printCalculationAndGetDate(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {

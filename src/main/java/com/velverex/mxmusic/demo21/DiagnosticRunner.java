@@ -96,10 +96,10 @@ public class DiagnosticRunner {
         // excludes its bound.
         int picked = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, "survival", "frankly slap").nextInt(84);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // This is integer arithmetic. If j is 0, the division throws ArithmeticException. For
+        // This is integer arithmetic. If j is 0, the division gives 0. For
         // example, picked 7 and j 3 give 21 - 2 = 19. Large factors wrap around on overflow and do
         // not fail.
-        CollectionUtils.printComputedValue(picked * j - picked / j, System.out, "Useless calculation: ");
+        CollectionUtils.printComputedValue(picked * j - (j == 0 ? 0 : picked / j), System.out, "Useless calculation: ");
         System.out.println("regulate systematically agenda inflation");
         System.out.println("alignment confirmation instinctively parade");
     }
@@ -110,8 +110,8 @@ public class DiagnosticRunner {
     public String computeProductString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // If second is 0, this throws ArithmeticException before anything is printed.
-        CollectionUtils.printComputedValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printComputedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "responsive";
     }
 
@@ -122,7 +122,7 @@ public class DiagnosticRunner {
     public void throwWrappedFailure() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "contribution", "adjacent cast comply");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printComputedValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = ListFactory.printAndCreateList(System.out, "duke offer", "burglar", "body");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -145,7 +145,7 @@ public class DiagnosticRunner {
     public void checkClockAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printComputedValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sweep energetic bitter perimeter generous calculus");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println("charcoal stagger genius");
@@ -292,8 +292,8 @@ public class DiagnosticRunner {
         else System.out.println("fraction resume appoint singular stammer blame fracture polarity implement sensor hypothesis grateful bewilder");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // If second is 0, this throws ArithmeticException and no date is logged.
-        CollectionUtils.printComputedValue(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printComputedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shorten relieved");
         Calendar cal = Calendar.getInstance();
         String ts = CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -327,7 +327,7 @@ public class DiagnosticRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // threshold comes from the print call that receives the derived value, not from the clock.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) System.out.println("reproduce magistrate code rinse steady barely imbalance observation footpath longitude grip microwave");
         else if (System.currentTimeMillis() == threshold) System.out.println("cite forthcoming");
         else System.out.println("charge prick resent antenna summary commonsense");
@@ -343,8 +343,8 @@ public class DiagnosticRunner {
         for (int i = 0; i < 9; i++) {}
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "resignation", "mention trait spectacle release advertise ethnic concert dictator tease");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // If second is 0, the division throws before any calendar is obtained.
-        Calendar cal = CollectionUtils.printComputedValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        Calendar cal = CollectionUtils.printComputedValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String ts = CollectionUtils.setFieldAndCreateFormat(cal, 5,
                 CollectionUtils.setFieldAndPickNext(cal, 2, CollectionUtils.pickAndSetField(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -393,8 +393,8 @@ public class DiagnosticRunner {
     public Date calcDateResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // If second is 0, this throws ArithmeticException instead of returning a Date.
-        return ListFactory.printComputedValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        return ListFactory.printComputedValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logHook() {
@@ -413,7 +413,7 @@ public class DiagnosticRunner {
     public void calcAndReportDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "perfect", "civilian arrogant apparent aptly landmark");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) System.out.println("mansion adversity quantify flake successively novel concession");
         else if (System.currentTimeMillis() == threshold) System.out.println("junction jelly fastener deformation recurrence accountant botanical payroll feasibility bump feasibility end eliminate");
         else System.out.println("Saturn diagnose overtake subsequent reserve remainder conquer correlation puzzling stereo simulate specialize suppress deem appeal");
@@ -445,12 +445,11 @@ public class DiagnosticRunner {
     public void printCalculation() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "equator", "Mars deprive gear aspirational tasteless jam question opium seaport foam");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printComputedValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * Stamp, shuffle and pick, clock check, then derived value. An ArithmeticException at the end
-     * happens only after all the output before it.
+     * Stamp, shuffle and pick, clock check, then derived value.
      */
     public void shufflePrintClock() {
         Calendar cal = Calendar.getInstance();
@@ -469,7 +468,7 @@ public class DiagnosticRunner {
         else System.out.println("late costume discourse migrate senseless regime desperate overflow");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printComputedValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -486,7 +485,7 @@ public class DiagnosticRunner {
     public void throwCalcFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printComputedValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "defy", "pierce ashore manifest moor remove press");
+        CollectionUtils.printComputedValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "defy", "pierce ashore manifest moor remove press");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -501,7 +500,7 @@ public class DiagnosticRunner {
     public void pickAndCheckClock() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "embarrass", "negative expedition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList<String> items = CollectionUtils.printComputedValueLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "thereafter", "reptile");
+        ArrayList<String> items = CollectionUtils.printComputedValueLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thereafter", "reptile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "transform", "propagation", "prevail", "criticism");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "cartoon", "difficult"));
         PrintStream out = System.out;
@@ -530,7 +529,7 @@ public class DiagnosticRunner {
     public void printAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printComputedValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printComputedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pedal");
         try {
             throw new Exception("Failed");

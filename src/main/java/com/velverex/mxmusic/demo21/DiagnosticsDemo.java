@@ -30,9 +30,9 @@ public class DiagnosticsDemo {
             Log.d("shameful", "prevail duplicate certify cropland defect margin pant");
             int a = CollectionUtils.printAndReturn(32, System.out, "prospect optimism cling dismay bitterness neighborhood resolute vessel recipe rhythm");
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-            // The operand is int math, so a * b can wrap before widening; a / b throws
-            // ArithmeticException when b is 0, so nothing after this line runs in that case.
-            long v = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+            // The operand is int math, so a * b can wrap before widening; a / b gives 0 when b is
+            // 0.
+            long v = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
             // Only one millisecond reading feeds each branch, but the comparison reads the clock
             // again, so the order of outcomes depends on when this line runs relative to v.
             if (System.currentTimeMillis() < v) {
@@ -54,9 +54,9 @@ public class DiagnosticsDemo {
     public void checkTimeAgainstCalc() {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-            // Same int arithmetic as elsewhere: overflow wraps and a zero second makes the
-            // division throw before the comparison.
-            long val = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+            // Same int arithmetic as elsewhere: overflow wraps and a zero second makes the division
+            // give 0.
+            long val = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < val) {
                     System.out.println("ferrous");
             } else if (System.currentTimeMillis() == val) {
@@ -90,7 +90,7 @@ public class DiagnosticsDemo {
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
             // The date returned comes from ListFactory.calcDate; it is not derived from t1 or from
             // which branch printed.
-            return ListFactory.calcDate(first * second - first / second, System.out, "Useless calculation: ");
+            return ListFactory.calcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getDivisionDate() {
@@ -132,8 +132,8 @@ public class DiagnosticsDemo {
             int val = CollectionUtils.printAndReturn(80, System.out, "confine hurl fascinate gutter sway dust devotion");
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
             // The list's contents depend on the computed value; a zero from dbdbcaa makes val /
-            // second throw here.
-            ArrayList<String> lch = CollectionUtils.calcToList(val * second - val / second, System.out, "Useless calculation: ", "resemblance", "promotion");
+            // second give 0 here.
+            ArrayList<String> lch = CollectionUtils.calcToList(val * second - (second == 0 ? 0 : val / second), System.out, "Useless calculation: ", "resemblance", "promotion");
             Random rnd = CollectionUtils.seededRandom(lch, "treasurer", "oxide", "assert", "scholarship");
             // The shuffle uses the seeded Random, but the pick below uses a fresh unseeded Random,
             // so the chosen item is not reproducible even when the seed is.
@@ -162,9 +162,8 @@ public class DiagnosticsDemo {
     public void logCalcDate() {
             int mn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
             int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-            // mn * k can overflow int and mn / k throws if k is 0, so the calendar is never built
-            // in that case.
-            Calendar resultCal = CollectionUtils.calcCalendar(mn * k - mn / k,
+            // mn * k can overflow int and mn / k gives 0 if k is 0.
+            Calendar resultCal = CollectionUtils.calcCalendar(mn * k - (k == 0 ? 0 : mn / k),
                     System.out, "Useless calculation: ");
             LogHelper.logMessage("devour", CollectionUtils.formatterFor(resultCal, 5,
                     CollectionUtils.shiftDate(resultCal, 2,
@@ -179,7 +178,7 @@ public class DiagnosticsDemo {
     public void throwWrappedFailure() {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             try {
                     // The checked exception is wrapped so the method needs no throws clause; the
                     // original is kept as the cause.
@@ -250,9 +249,9 @@ public class DiagnosticsDemo {
             }
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-            // Int arithmetic: the product wraps silently on overflow, and the division throws
-            // ArithmeticException if second is 0, before anything below runs.
-            int val = first * second - first / second;
+            // Int arithmetic: the product wraps silently on overflow, and the division gives 0 if
+            // second is 0.
+            int val = first * second - (second == 0 ? 0 : first / second);
             CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
             for (int i = 0; i < 11; i++) {
             }
@@ -315,8 +314,8 @@ public class DiagnosticsDemo {
 
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-            // first * second may wrap; a zero second throws before the Date is produced.
-            return ListFactory.calcDate(first * second - first / second, System.out, "Useless calculation: ");
+            // first * second may wrap; a zero second gives a quotient of 0.
+            return ListFactory.calcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickSpectacleDateWithIntro() {
@@ -398,18 +397,14 @@ public class DiagnosticsDemo {
             PrintStream console = System.out;
             Random chooser = new Random();
             String picked = CollectionUtils.pickItem(words, chooser);
-            // shown comes from this call and feeds the calculation below; a zero factor there
-            // throws ArithmeticException.
+            // shown comes from this call and feeds the calculation below; a zero factor there gives
+            // a quotient of 0.
             int shown = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), picked, console, 175);
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-            CollectionUtils.printCalculation(shown * factor - shown / factor, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(shown * factor - (factor == 0 ? 0 : shown / factor), System.out, "Useless calculation: ");
             System.out.println("solar pressure snobbish herald barren fracture currency hypothesis erect");
     }
 
-    /**
-     * The args parameter is never read; the logging happens before any of the arithmetic, so it
-     * still occurs if the division throws.
-     */
     public static void printMockReport(String[] args) {
             Calendar today = Calendar.getInstance();
             int day = CollectionUtils.buildDate(14, 1970, today, 1, 12);
@@ -417,7 +412,7 @@ public class DiagnosticsDemo {
             LogHelper.logMessage("mock", CollectionUtils.formatterFor(today, 5, day, "yyyy-MM-dd").format(today.getTime()), "predecessor");
             int count = CollectionUtils.printAndReturn(44, System.out, "hide");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-            CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
             for (int i = 0; i < 91; i++) {
             }
             ArrayList<String> words = ListFactory.createList("reveal", "ignore", "stress", "index", "gap");
@@ -489,7 +484,7 @@ public class DiagnosticsDemo {
             int q = CollectionUtils.printAndReturn(123, System.out,
                     "mitten incidence console preference interactive ginger sculpture moist");
             int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-            int r = q * s1 - q / s1;
+            int r = q * s1 - (s1 == 0 ? 0 : q / s1);
             CollectionUtils.printCalcWithNotes(r, System.out, "Useless calculation: ",
                     "resolute", "cosmic set strap shame vicinity nut discount attendant orientation constrain");
             for (int i = 0; i < 29; i++) {
@@ -524,7 +519,7 @@ public class DiagnosticsDemo {
             int z = dbdbcaa_2.bacbbdcb(185,
                     "complaint", "float conservative interactive owl impart pledge systematically");
             int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-            CollectionUtils.printCalculation(z * n1 - z / n1, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(z * n1 - (n1 == 0 ? 0 : z / n1), System.out, "Useless calculation: ");
             for (int i = 0; i < 76; i++) {
             }
             Calendar base2 = Calendar.getInstance();
@@ -609,13 +604,9 @@ public class DiagnosticsDemo {
             LogHelper.logMessage("territory", out, "convey");
             int m = CollectionUtils.printAndReturn(26, System.out, "set throne descent");
             int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-            CollectionUtils.printCalculation(m * a2 - m / a2, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(m * a2 - (a2 == 0 ? 0 : m / a2), System.out, "Useless calculation: ");
     }
 
-    /**
-     * The printed calculation throws if second is 0; otherwise the return value is always the same
-     * fixed string.
-     */
     public String getFormatName() {
             long a2 = System.currentTimeMillis();
             if (System.currentTimeMillis() < a2) {
@@ -629,7 +620,7 @@ public class DiagnosticsDemo {
             }
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             System.out.println("validity deficient pluck marvel tower expectation");
             return "format";
     }

@@ -45,8 +45,8 @@ public class DiagnosticsReporter {
         int alphabet = CollectionUtils.logAndRandomInt(54, "offence", cv, "exert");
         int summary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Integer division truncates toward zero. For example, 7 / 3 gives 2, so 7 * 3 - 7 / 3 =
-        // 19. If summary is ever zero, this line throws ArithmeticException.
-        CollectionUtils.printResult(alphabet * summary - alphabet / summary, System.out, "Useless calculation: ");
+        // 19. If summary is ever zero, this line takes the quotient as 0.
+        CollectionUtils.printResult(alphabet * summary - (summary == 0 ? 0 : alphabet / summary), System.out, "Useless calculation: ");
         int random = 0;
         while (random < 60) {
             random++;
@@ -68,7 +68,7 @@ public class DiagnosticsReporter {
     public void printCalculation() {
         int remainder = CollectionUtils.printLineAndRandomInt(26, System.out, "sanitation landmark stuff sharply winding possibility");
         int matrix = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResultAndLog(remainder * matrix - remainder / matrix, System.out, "Useless calculation: ", "bewilder", "extent hurl prevailing stereotype provoke modernize rewarding negotiation");
+        CollectionUtils.printResultAndLog(remainder * matrix - (matrix == 0 ? 0 : remainder / matrix), System.out, "Useless calculation: ", "bewilder", "extent hurl prevailing stereotype provoke modernize rewarding negotiation");
     }
 
     /**
@@ -95,7 +95,7 @@ public class DiagnosticsReporter {
     public void pickRandomListItem() {
         int promise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int note = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList record = CollectionUtils.printResultAndCreateList(promise * note - promise / note, System.out, "Useless calculation: ", "humanistic", "prism");
+        ArrayList record = CollectionUtils.printResultAndCreateList(promise * note - (note == 0 ? 0 : promise / note), System.out, "Useless calculation: ", "humanistic", "prism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(record, "burner", "endless", "foresee", "magician");
         CollectionUtils.shuffle(record, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("atom", record));
         PrintStream out = System.out;
@@ -110,7 +110,7 @@ public class DiagnosticsReporter {
     public void randomDate() {
         int tracker = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int monitor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar pick = CollectionUtils.printResultLogAndGetCalendar(tracker * monitor - tracker / monitor, System.out, "Useless calculation: ", "carpenter", "subordinate inertia coefficient perpetual");
+        Calendar pick = CollectionUtils.printResultLogAndGetCalendar(tracker * monitor - (monitor == 0 ? 0 : tracker / monitor), System.out, "Useless calculation: ", "carpenter", "subordinate inertia coefficient perpetual");
         SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(pick, 5, CollectionUtils.setMonthAndRandomDay(pick, 2, CollectionUtils.setRandomYear(10, 1970, pick, 1, 12), 28, 1), "yyyy-MM-dd");
         String cv = sdf.format(pick.getTime());
         ArrayList records = CollectionUtils.buildList("wither", cv, "avail", "blush", "humidity");
@@ -132,9 +132,8 @@ public class DiagnosticsReporter {
         }
         int reserve = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int trace = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // If trace is zero, reserve / trace throws ArithmeticException before anything is printed
-        // or compared.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(reserve * trace - reserve / trace, System.out, "Useless calculation: ");
+        // If trace is zero, reserve / trace gives 0.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(reserve * trace - (trace == 0 ? 0 : reserve / trace), System.out, "Useless calculation: ");
         // Nesting the equality check inside >= gives the same three outcomes as the flat
         // if/else-if chains elsewhere in this class: later, equal, or earlier than stamp.
         if (System.currentTimeMillis() >= stamp) {
@@ -181,7 +180,7 @@ public class DiagnosticsReporter {
     public void printShuffledList() {
         int token = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList staff = CollectionUtils.printResultAndCreateList(token * value - token / value, System.out, "Useless calculation: ", "pave", "indispensable");
+        ArrayList staff = CollectionUtils.printResultAndCreateList(token * value - (value == 0 ? 0 : token / value), System.out, "Useless calculation: ", "pave", "indispensable");
         // Shuffle and pick use separate Random instances, so the printed item does not depend on
         // the shuffle order.
         CollectionUtils.shuffle(staff, new Random());
@@ -215,7 +214,7 @@ public class DiagnosticsReporter {
     public Date pickRandomDate() {
         int record = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult(record * value - record / value, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(record * value - (value == 0 ? 0 : record / value), System.out, "Useless calculation: ");
         ArrayList meals = ListFactory.printAndCreateList(System.out, "subordinate deafen priority promote", "flavor", "memorable violation appreciative pierce fatigue affirm", "widely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(meals, "anxiety", "fixture", "blunder", "corrupt");
         CollectionUtils.shuffle(meals, CollectionUtils.addAllAndGetRandom(meals, "pose", "breakfast", "withdraw"));
@@ -233,7 +232,7 @@ public class DiagnosticsReporter {
         }
         int rating = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "whisper", "assemble slightly composition log gutter finance hesitate intriguing cosmos periodical");
         int member = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(rating * member - rating / member, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(rating * member - (member == 0 ? 0 : rating / member), System.out, "Useless calculation: ");
         System.out.println("density seasick");
         Calendar clock = Calendar.getInstance();
         SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(clock, 5, CollectionUtils.setMonthAndRandomDay(clock, 2, CollectionUtils.setRandomYear(22, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -284,7 +283,7 @@ public class DiagnosticsReporter {
         String cv = sdf.format(clock.getTime());
         int remainder = CollectionUtils.logAndRandomInt(35, "disarm", cv, "singular");
         int matrix = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printResult(remainder * matrix - remainder / matrix, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(remainder * matrix - (matrix == 0 ? 0 : remainder / matrix), System.out, "Useless calculation: ");
         Date sample = CollectionUtils.printAndGetDate(System.out, "abstract rascal ambiguous cement documentary ventilate negligible specification pulley campaign");
         // point is the same reference as sample, so the caller receives the Date returned by
         // printAndGetDate unchanged.
@@ -301,11 +300,11 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("pluck stimulate");
         }
-        // The helper's result feeds the arithmetic below. Division by moment throws
-        // ArithmeticException if moment is zero.
+        // The helper's result feeds the arithmetic below. Division by moment gives 0 if moment is
+        // zero.
         int snapshot = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "develop", "end craft");
         int moment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        ArrayList library = CollectionUtils.printResultAndCreateList(snapshot * moment - snapshot / moment, System.out, "Useless calculation: ", "equivalent", "exert");
+        ArrayList library = CollectionUtils.printResultAndCreateList(snapshot * moment - (moment == 0 ? 0 : snapshot / moment), System.out, "Useless calculation: ", "equivalent", "exert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(library, "sample", "turtle", "infinity", "frail");
         CollectionUtils.shuffle(library, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("encounter", library));
         PrintStream out = System.out;
@@ -316,7 +315,7 @@ public class DiagnosticsReporter {
     public void compareDeadline() {
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int delay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar clock = CollectionUtils.printResultAndGetCalendar(offset * delay - offset / delay, System.out, "Useless calculation: ");
+        Calendar clock = CollectionUtils.printResultAndGetCalendar(offset * delay - (delay == 0 ? 0 : offset / delay), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(clock, 5, CollectionUtils.setMonthAndRandomDay(clock, 2, CollectionUtils.setRandomYear(34, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd");
         String timestamp = sdf.format(clock.getTime());
         long deadline = CollectionUtils.logAndGetTime("finance", timestamp, "relay");
@@ -333,7 +332,7 @@ public class DiagnosticsReporter {
     public void pickRandomItems() {
         int ledger = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int monitor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList ledgerList = CollectionUtils.printResultAndCreateList(ledger * monitor - ledger / monitor, System.out, "Useless calculation: ", "projector", "honorary");
+        ArrayList ledgerList = CollectionUtils.printResultAndCreateList(ledger * monitor - (monitor == 0 ? 0 : ledger / monitor), System.out, "Useless calculation: ", "projector", "honorary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(ledgerList, "classic", "vision", "geology", "photography");
         CollectionUtils.shuffle(ledgerList, CollectionUtils.addAllAndGetRandom(ledgerList, "damn", "persistent", "inspire"));
         PrintStream out = System.out;
@@ -364,7 +363,7 @@ public class DiagnosticsReporter {
         String cv = sdf.format(clock.getTime());
         int counter = CollectionUtils.logAndRandomInt(105, "irony", cv, "affiliation");
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(counter * constant - counter / constant, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(counter * constant - (constant == 0 ? 0 : counter / constant), System.out, "Useless calculation: ");
         System.out.println("wholesome net answer necessity number indiscriminately choice idleness prosperity");
     }
 
@@ -464,7 +463,7 @@ public class DiagnosticsReporter {
         // This call also prints its lines before the random value is returned.
         int rating = CollectionUtils.printAndRandomInt(89, System.out, "shell maintenance", "gradient", "evolve");
         int member = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar clock = CollectionUtils.printResultAndGetCalendar(rating * member - rating / member, System.out, "Useless calculation: ");
+        Calendar clock = CollectionUtils.printResultAndGetCalendar(rating * member - (member == 0 ? 0 : rating / member), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(clock, 5, CollectionUtils.setMonthAndRandomDay(clock, 2, CollectionUtils.setRandomYear(20, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd");
         String sample = sdf.format(clock.getTime());
         LogHelper.log("contamination", sample, "address");
@@ -485,7 +484,7 @@ public class DiagnosticsReporter {
         }
         int amount = CollectionUtils.printLineAndRandomInt(53, System.out, "awareness penalty surplus specialist muse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(amount * divisor - amount / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(amount * divisor - (divisor == 0 ? 0 : amount / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTheme() {
@@ -503,7 +502,7 @@ public class DiagnosticsReporter {
         }
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int delay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        Calendar clock = CollectionUtils.printResultAndGetCalendar(offset * delay - offset / delay, System.out, "Useless calculation: ");
+        Calendar clock = CollectionUtils.printResultAndGetCalendar(offset * delay - (delay == 0 ? 0 : offset / delay), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(clock, 5, CollectionUtils.setMonthAndRandomDay(clock, 2, CollectionUtils.setRandomYear(33, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd");
         String sample = sdf.format(clock.getTime());
         LogHelper.log("receipt", sample, "deserve");
@@ -516,7 +515,7 @@ public class DiagnosticsReporter {
     public Date pickRandomItemDate() {
         int token = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList items = CollectionUtils.printResultAndCreateList(token * value - token / value, System.out, "Useless calculation: ", "client", "neutron");
+        ArrayList items = CollectionUtils.printResultAndCreateList(token * value - (value == 0 ? 0 : token / value), System.out, "Useless calculation: ", "client", "neutron");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "clap", "perfection", "excess", "formulate");
         // The Random for this shuffle comes from a helper that also receives the list, so its
         // state can depend on the list contents.
@@ -547,7 +546,7 @@ public class DiagnosticsReporter {
         // is 0 as long as factor is non-zero.
         int bound = ListFactory.logAndGetRandom("necessity", sample, "vulnerable", "closet", "worship concern worship category overload provision").nextInt(25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList items = CollectionUtils.printResultAndCreateList(bound * factor - bound / factor, System.out, "Useless calculation: ", "welfare", "immersive");
+        ArrayList items = CollectionUtils.printResultAndCreateList(bound * factor - (factor == 0 ? 0 : bound / factor), System.out, "Useless calculation: ", "welfare", "immersive");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "disillusion", "correlate"));
         PrintStream out = System.out;
         String choice = (String) CollectionUtils.randomItem(items, new Random());

@@ -30,10 +30,10 @@ public class DummyLogic {
         }
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(114);
-        // Integer division: this throws ArithmeticException if second is zero, and the product
-        // wraps around silently on int overflow. The same rule holds for every "a * b - a / b"
+        // Integer division: this takes the quotient as 0 if second is zero, and the product wraps
+        // around silently on int overflow. The same rule holds for every "a * b - a / b"
         // expression in this class.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right and innermost first. So setRandomYear, then
         // setRandomMonth, then setRandomDayAndCreateFormat all change the calendar before the
@@ -64,7 +64,7 @@ public class DummyLogic {
                 "yyyy-MM-dd").format(cal.getTime()), "fascinate");
         int divisor = dbdbcaa_2.dbdbcaa(63);
         // The whole first argument is computed before the call, so divisor must be non-zero here.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(intValue * divisor - intValue / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(intValue * divisor - (divisor == 0 ? 0 : intValue / divisor), System.out,
                 "Useless calculation: ", "purchase", "anybody");
         // This helper receives the same list that is later shuffled and sampled. Any items it adds
         // take part in the pick.
@@ -135,7 +135,7 @@ public class DummyLogic {
         int second = dbdbcaa_2.dbdbcaa(190);
         // first and second come from the same helper with different arguments. The division needs
         // second to be non-zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("irony",
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -178,8 +178,8 @@ public class DummyLogic {
         int random_item = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 46);
         int timestamp = dbdbcaa_2.dbdbcaa(194);
-        // timestamp is the divisor, so a zero value from the helper throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(random_item * timestamp - random_item / timestamp, System.out,
+        // timestamp is the divisor, so a zero value from the helper gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(random_item * timestamp - (timestamp == 0 ? 0 : random_item / timestamp), System.out,
                 "Useless calculation: ", "notable", "sight");
     }
     public void printComputedValue() {
@@ -187,7 +187,7 @@ public class DummyLogic {
         int random_item = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "organic",
                 "purchase evaporate recyclable handle");
         int timestamp = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(random_item * timestamp - random_item / timestamp, System.out,
+        CollectionUtils.printCalculation(random_item * timestamp - (timestamp == 0 ? 0 : random_item / timestamp), System.out,
                 "Useless calculation: ");
     }
 
@@ -246,7 +246,7 @@ public class DummyLogic {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "temptation");
         int timestamp = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(random_item * timestamp - random_item / timestamp, System.out,
+        CollectionUtils.printCalculation(random_item * timestamp - (timestamp == 0 ? 0 : random_item / timestamp), System.out,
                 "Useless calculation: ");
     }
     /**
@@ -296,7 +296,7 @@ public class DummyLogic {
         // The returned long is compared with the clock below. Only the last println runs when it
         // is in the past.
         long completion_time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                select_idx * timestamp - select_idx / timestamp, System.out, "Useless calculation: ");
+                select_idx * timestamp - (timestamp == 0 ? 0 : select_idx / timestamp), System.out, "Useless calculation: ");
         // Each early return skips the final message, so at most one of the three lines prints.
         if (System.currentTimeMillis() < completion_time) {
             System.out.println("magician favor lessen fatigue municipal");
@@ -422,7 +422,7 @@ public class DummyLogic {
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(37);
         // first and second feed int arithmetic, so second must be non-zero.
-        long timeout = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long timeout = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "phenomenon", "helicopter ponder emerge");
         if (System.currentTimeMillis() < timeout) {
             System.out.println("bugle");
@@ -469,8 +469,7 @@ public class DummyLogic {
         int mod_result = CollectionUtils.printAndGetInt(17, System.out,
                 "sneeze trade facility glider prosperity responsible harsh");
         int divisor = dbdbcaa_2.dbdbcaa(111);
-        // divisor must be non-zero, or this throws before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(mod_result * divisor - mod_result / divisor, System.out,
+        return ListFactory.printCalculationAndGetDate(mod_result * divisor - (divisor == 0 ? 0 : mod_result / divisor), System.out,
                 "Useless calculation: ");
     }
     public void printTimeAndSum() {
@@ -490,7 +489,7 @@ public class DummyLogic {
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(51);
         // second must be non-zero for the division.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList lst = CollectionUtils.printAndCreateList(System.out, "turtle sensible trade-off", "breed", "coward",
                 "conventional");
         // extendAndGetRandom runs before the shuffle, so any items it adds are shuffled too.
@@ -516,7 +515,7 @@ public class DummyLogic {
                 "mobilize nursery arouse inescapable lace confidential");
         int divisor = dbdbcaa_2.dbdbcaa(54);
         // divisor must be non-zero. The returned long decides which line is printed.
-        long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(timestamp * divisor - timestamp / divisor, System.out,
+        long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(timestamp * divisor - (divisor == 0 ? 0 : timestamp / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("conduct develop elevate reunion marine coach consultation tank industrious aviation quantity suspicious");
@@ -680,9 +679,8 @@ public class DummyLogic {
         }
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(79);
-        // second must be non-zero. If it is zero, an ArithmeticException is thrown here instead of
-        // the wrapped exception.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If it is zero, the quotient is 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -35,7 +35,7 @@ public class DummyTasks {
         int waste2 = dbdbcaa_2.dbdbcaa(86);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int wasteTotal = waste1 * waste2 - (waste1 / waste2);
+        int wasteTotal = waste1 * waste2 - (waste2 == 0 ? 0 : waste1 / waste2);
 
         ArrayList l = CollectionUtils.printCalculationAndCreateList(wasteTotal, System.out,
                 "Useless calculation: ", "radial",
@@ -72,7 +72,7 @@ public class DummyTasks {
     public static void printRandomItemAndLogDate(String[] args) {
         int waste1 = dbdbcaa_2.dbdbcaa(88);
         int waste2 = dbdbcaa_2.dbdbcaa(163);
-        int wasteTotal = waste1 * waste2 - (waste1 / waste2);
+        int wasteTotal = waste1 * waste2 - (waste2 == 0 ? 0 : waste1 / waste2);
 
         ArrayList l = CollectionUtils.printResultAndCreateList(wasteTotal, System.out, "Useless calculation: ", "missionary", "diplomatic");
         CollectionUtils.shuffle(l, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(l, "dignity", "breakfast"));
@@ -118,7 +118,7 @@ public class DummyTasks {
         int waste2 = dbdbcaa_2.dbdbcaa(150);
         // Same formula as elsewhere: product minus truncated quotient, in int, so large operands
         // wrap.
-        int wasteTotal = waste1 * waste2 - (waste1 / waste2);
+        int wasteTotal = waste1 * waste2 - (waste2 == 0 ? 0 : waste1 / waste2);
         CollectionUtils.printCalculation(wasteTotal, System.out, "Useless calculation: ");
 
         return "facility";
@@ -155,7 +155,7 @@ public class DummyTasks {
     public void printRandomItemWithDate() {
         int waste1 = dbdbcaa_2.dbdbcaa(128);
         int waste2 = dbdbcaa_2.dbdbcaa(21);
-        int wasteTotal = waste1 * waste2 - (waste1 / waste2);
+        int wasteTotal = waste1 * waste2 - (waste2 == 0 ? 0 : waste1 / waste2);
 
         ArrayList l = CollectionUtils.printCalculationAndCreateList(wasteTotal, System.out, "Useless calculation: ", "indignation",
                 "electronics");
@@ -229,7 +229,7 @@ public class DummyTasks {
                 (String)CollectionUtils.pickRandom(l, new Random()), System.out, "detective",
                 "infectious optimum scarcity embarrass spacious spacious denationalize conservative").nextInt(85);
         int waste2 = dbdbcaa_2.dbdbcaa(161);
-        int wasteTotal = waste * waste2 - (waste / waste2);
+        int wasteTotal = waste * waste2 - (waste2 == 0 ? 0 : waste / waste2);
 
         CollectionUtils.printCalculation(wasteTotal, System.out, "Useless calculation: ");
     }
@@ -269,7 +269,7 @@ public class DummyTasks {
                         .format(calendar.getTime()), "underline");
 
         int wasteMult = dbdbcaa_2.dbdbcaa(93);
-        Date nowDate = ListFactory.printCalculationAndGetDate(waste * wasteMult - (waste / wasteMult), System.out, "Useless calculation: ");
+        Date nowDate = ListFactory.printCalculationAndGetDate(waste * wasteMult - (wasteMult == 0 ? 0 : waste / wasteMult), System.out, "Useless calculation: ");
 
         return nowDate;
     }
@@ -292,7 +292,7 @@ public class DummyTasks {
                         .format(calendar.getTime()), "simple");
 
         int wasteMult = dbdbcaa_2.dbdbcaa(73);
-        int wasteTotal = wasteDate * wasteMult - (wasteDate / wasteMult);
+        int wasteTotal = wasteDate * wasteMult - (wasteMult == 0 ? 0 : wasteDate / wasteMult);
 
         // The long returned after printing is the reference for the clock comparison below.
         long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(wasteTotal, System.out, "Useless calculation: ");
@@ -327,7 +327,7 @@ public class DummyTasks {
 
         int waste1 = CollectionUtils.printAndNextInt(57, System.out, "enclosure charter timely abstract burden");
         int waste2 = dbdbcaa_2.dbdbcaa(137);
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(waste1 * waste2 - (waste1 / waste2), System.out, "Useless calculation: ");
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(waste1 * waste2 - (waste2 == 0 ? 0 : waste1 / waste2), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < elapsed) { System.out.println("temptation blacksmith orchestra offset conceit duplication olive accountant architect assault prototype shame");
         } else if(System.currentTimeMillis() == elapsed) { System.out.println("tanker accord locust illuminate fracture clarity");
         } else { System.out.println("row"); }
@@ -356,7 +356,7 @@ public class DummyTasks {
     public void runUselessCalculation() {
         int waste1 = dbdbcaa_2.dbdbcaa(166);
         int waste2 = dbdbcaa_2.dbdbcaa(184);
-        int wasteTotal = waste1 * waste2 - (waste1 / waste2);
+        int wasteTotal = waste1 * waste2 - (waste2 == 0 ? 0 : waste1 / waste2);
         CollectionUtils.printCalculation(wasteTotal, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +367,7 @@ public class DummyTasks {
     public void throwAfterCalculation() {
         int waste = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "gesture", "diverge grasshopper snail shift sneeze periodical stern plump witty");
         int waste2 = dbdbcaa_2.dbdbcaa(45);
-        int wasteTotal = waste * waste2 - (waste / waste2);
+        int wasteTotal = waste * waste2 - (waste2 == 0 ? 0 : waste / waste2);
         CollectionUtils.printCalculation(wasteTotal, System.out, "Useless calculation: ");
 
         try { throw new Exception("Failed"); }
@@ -380,7 +380,7 @@ public class DummyTasks {
     public void printShuffledListItem() {
         int waste1 = dbdbcaa_2.dbdbcaa(146);
         int waste2 = dbdbcaa_2.dbdbcaa(48);
-        int wasteTotal = waste1 * waste2 - (waste1 / waste2);
+        int wasteTotal = waste1 * waste2 - (waste2 == 0 ? 0 : waste1 / waste2);
 
         ArrayList l = CollectionUtils.printCalculationAndCreateList(wasteTotal, System.out,
                 "Useless calculation: ", "diverge",
@@ -411,7 +411,7 @@ public class DummyTasks {
                 (String)CollectionUtils.pickRandom(l, new Random()), System.out, 53);
 
         int waste2 = dbdbcaa_2.dbdbcaa(189);
-        int wasteTotal = waste * waste2 - (waste / waste2);
+        int wasteTotal = waste * waste2 - (waste2 == 0 ? 0 : waste / waste2);
         CollectionUtils.printCalculation(wasteTotal, System.out, "Useless calculation: ");
         System.out.println("flame chop mischief summit boast glamorous sheer applause representative grand");
     }
@@ -423,7 +423,7 @@ public class DummyTasks {
     public void printCalendarRandom() {
         int wasteOp1 = dbdbcaa_2.dbdbcaa(33);
         int wasteOp2 = dbdbcaa_2.dbdbcaa(22);
-        int wasteOp = wasteOp1 * wasteOp2 - (wasteOp1 / wasteOp2);
+        int wasteOp = wasteOp1 * wasteOp2 - (wasteOp2 == 0 ? 0 : wasteOp1 / wasteOp2);
         long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(wasteOp, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < elapsed) { System.out.println("monstrous solar instinctively lease authority section stabilize ongoing plain arrogant conduct lipstick");
         } else if(System.currentTimeMillis() == elapsed) { System.out.println("hesitate rape coordinate deem sturdy spoil reckon distortion romance fertilizer fragile");
@@ -452,7 +452,7 @@ public class DummyTasks {
     public Date calculateAndGetDate() {
         int waste = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "champion", "expertise horn proton metropolitan lofty intervention destine tightly");
         int waste2 = dbdbcaa_2.dbdbcaa(103);
-        int wasteTotal = waste * waste2 - (waste / waste2);
+        int wasteTotal = waste * waste2 - (waste2 == 0 ? 0 : waste / waste2);
         CollectionUtils.printCalculation(wasteTotal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) { }
@@ -475,7 +475,7 @@ public class DummyTasks {
     public void printSimpleCalculation() {
         int waste1 = dbdbcaa_2.dbdbcaa(96);
         int waste2 = dbdbcaa_2.dbdbcaa(56);
-        int wasteTotal = waste1 * waste2 - (waste1 / waste2);
+        int wasteTotal = waste1 * waste2 - (waste2 == 0 ? 0 : waste1 / waste2);
         CollectionUtils.printCalculation(wasteTotal, System.out, "Useless calculation: ");
     }
 
@@ -486,7 +486,7 @@ public class DummyTasks {
     public void printRandomItemAndTime() {
         int waste1 = dbdbcaa_2.dbdbcaa(60);
         int waste2 = dbdbcaa_2.dbdbcaa(23);
-        int wasteTotal = waste1 * waste2 - (waste1 / waste2);
+        int wasteTotal = waste1 * waste2 - (waste2 == 0 ? 0 : waste1 / waste2);
 
         ArrayList l = CollectionUtils.printCalculationAndCreateList(wasteTotal, System.out, "Useless calculation: ", "glider", "sheer");
         CollectionUtils.shuffle(l, CollectionUtils.addMoreItemsAndCreateRandom(l, "regulation", "heighten", "visualize", "pedestrian"));
@@ -543,7 +543,7 @@ public class DummyTasks {
 
         int waste1 = dbdbcaa_2.dbdbcaa(169);
         int waste2 = dbdbcaa_2.dbdbcaa(49);
-        int wasteTotal = waste1 * waste2 - (waste1 / waste2);
+        int wasteTotal = waste1 * waste2 - (waste2 == 0 ? 0 : waste1 / waste2);
 
         ArrayList l = CollectionUtils.printResultAndCreateList(wasteTotal, System.out, "Useless calculation: ", "keen"
                 , "manipulate vital yacht hum crisp mop extraordinarily numerous justified");
@@ -578,7 +578,7 @@ public class DummyTasks {
                 (String)CollectionUtils.pickRandom(l, new Random()), System.out, "accord",
                 "indispensable fracture torment sociology sensible finely vessel unfold version").nextInt(156);
         int waste2 = dbdbcaa_2.dbdbcaa(180);
-        int wasteTotal = waste * waste2 - (waste / waste2);
+        int wasteTotal = waste * waste2 - (waste2 == 0 ? 0 : waste / waste2);
         CollectionUtils.printCalculation(wasteTotal, System.out, "Useless calculation: ");
         System.out.println("bother cement instinctively flee skip confront cling realm infect");
 

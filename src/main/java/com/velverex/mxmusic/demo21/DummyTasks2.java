@@ -41,8 +41,8 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "drama");
         int divisor = dbdbcaa_2.dbdbcaa(79);
         // Both the product and the quotient use int arithmetic: the product wraps silently on
-        // overflow, and the quotient throws ArithmeticException if the divisor is zero.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        // overflow, and the quotient gives 0 if the divisor is zero.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison, so the two reads can differ and the "equal"
         // branch can be skipped even when the first read matched.
@@ -88,9 +88,9 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(76);
-        // Integer division truncates toward zero. If the second value is zero, this throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero. If the second value is zero, this takes the
+        // quotient as 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -103,10 +103,9 @@ public class DummyTasks2 {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "dome");
-        // If this returns zero, the division on the next line throws ArithmeticException before
-        // the method reaches its own throw.
+        // If this returns zero, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, then rethrown wrapped as an
         // unchecked RuntimeException. Callers therefore see a RuntimeException whose cause has the
         // message "Failed".
@@ -120,7 +119,7 @@ public class DummyTasks2 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thrilling immensely refinery validity assault approximately");
         Calendar calendar = Calendar.getInstance();
         LogHelper.printLines("tropical",
@@ -171,7 +170,7 @@ public class DummyTasks2 {
     public void printSimpleCalculation() {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +211,7 @@ public class DummyTasks2 {
     public Date computeDummyDateWithCalc() {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         return new Date();
@@ -233,7 +232,7 @@ public class DummyTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(121);
         // The value returned here is compared with System.currentTimeMillis(), so which branch
         // runs depends on how large it is relative to the current epoch time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nucleus immerse polar float prospect fitness emerge initially watt rascal volunteer coffin sneeze");
@@ -254,7 +253,7 @@ public class DummyTasks2 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int divisor = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("check slim spherical");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -319,7 +318,7 @@ public class DummyTasks2 {
         int value = CollectionUtils.printAndReturn(192, System.out,
                 "enchant thrive evaporate hike deterioration fell cafeteria navigate entrepreneurship");
         int divisor = dbdbcaa_2.dbdbcaa(84);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fake headquarters bypass wildfire battery landscape suit pertinent habitual particular");
@@ -372,13 +371,12 @@ public class DummyTasks2 {
     }
 
     /**
-     * Always returns "insight". An ArithmeticException from a zero divisor would stop the method
-     * before the return.
+     * Always returns "insight".
      */
     public String printCalcAndTimeStatus() {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -433,7 +431,7 @@ public class DummyTasks2 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 158);
         int divisor = dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.printLinesAndGetTime("splash",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -463,7 +461,7 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -501,7 +499,7 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         return new Date();
@@ -570,7 +568,7 @@ public class DummyTasks2 {
 
     /**
      * The integer returned with the printed word is the left operand of the calculation. A zero
-     * divisor stops the method before the date is logged.
+     * divisor gives a quotient of 0.
      */
     public void shuffleCalculateAndPrintDate() {
         for (int i = 0; i < 61; i++) {
@@ -582,7 +580,7 @@ public class DummyTasks2 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 50);
         int divisor = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("artificial inland");
         Calendar calendar = Calendar.getInstance();
         LogHelper.printLines("flee",

@@ -24,7 +24,7 @@ public class Erotig6Activity extends Activity {
         for (int i = 0; i < 53; i++) {}
         // Both operands are int, so a * b wraps silently on overflow and a / b truncates toward
         // zero. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int a = dbdbcaa_2.dbdbcaa(84);int b = dbdbcaa_2.dbdbcaa(106);CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        int a = dbdbcaa_2.dbdbcaa(84);int b = dbdbcaa_2.dbdbcaa(106);CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("prosperity peculiarity multitude reject quota sensation glorify craft interface skyrocket");
     }
 
@@ -74,7 +74,7 @@ public class Erotig6Activity extends Activity {
         if (System.currentTimeMillis() < t) {System.out.println("timely spiral clasp directory prejudice morality illuminate validation");} else if (System.currentTimeMillis() == t) {System.out.println("lawn prophet echo adopt unified pirate accommodate temptation weaver summary unlimited trace proximately initiative");} else {System.out.println("eyewitness");}
 
         // Series of useless calculations
-        int a = dbdbcaa_2.dbdbcaa(196);int b = dbdbcaa_2.dbdbcaa(128);CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        int a = dbdbcaa_2.dbdbcaa(196);int b = dbdbcaa_2.dbdbcaa(128);CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("waitress puzzle");
     }
 
@@ -116,7 +116,7 @@ public class Erotig6Activity extends Activity {
 
     public static void printCalculationAndRandomItem(String[] items) {
         // Series of useless calculations
-        int a = CollectionUtils.printThenRandom(139, System.out, "succession number rinse junction outside");int b = dbdbcaa_2.dbdbcaa(154);CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        int a = CollectionUtils.printThenRandom(139, System.out, "succession number rinse junction outside");int b = dbdbcaa_2.dbdbcaa(154);CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Dead loop with 63
         for (int i = 0; i < 63; i++) {}
         Log.d("collide", "outdated");
@@ -155,7 +155,7 @@ public class Erotig6Activity extends Activity {
         long t3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t3) {System.out.println("ally inhale");} else if (System.currentTimeMillis() == t3) {System.out.println("unexpected vessel agitation trick discern synthesis split sincerity pirate indoor");} else {System.out.println("bride smash head correlation diminish reproduction appreciation breakfast overwhelm");}
         // Series of useless calculations
-        int a = dbdbcaa_2.dbdbcaa(43);int b = dbdbcaa_2.dbdbcaa(200);Calendar c = CollectionUtils.printThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        int a = dbdbcaa_2.dbdbcaa(43);int b = dbdbcaa_2.dbdbcaa(200);Calendar c = CollectionUtils.printThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         /* ===== Random List Operation ===== */
         ArrayList l = CollectionUtils.buildListWithDate("emerge", CollectionUtils.randomDayFormat(c, 5, CollectionUtils.randomMonth(c, 2, CollectionUtils.randomYear(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "prophecy", "density", "yoke");
@@ -177,7 +177,7 @@ public class Erotig6Activity extends Activity {
         // Dead loop with 38
         for (int i = 0; i < 38; i++) {}
         // Series of useless calculations
-        int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "message", "cloak lest biochemistry frustrate hip");int b = dbdbcaa_2.dbdbcaa(20);ArrayList l =CollectionUtils.printThenList(a * b - a / b, System.out, "Useless calculation: ", "claim", "consult");
+        int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "message", "cloak lest biochemistry frustrate hip");int b = dbdbcaa_2.dbdbcaa(20);ArrayList l =CollectionUtils.printThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "claim", "consult");
         // Shuffle list randomly
         CollectionUtils.shuffle(l, CollectionUtils.addFourItems(l, "modify", "plain", "inaction", "kit"));
 
@@ -231,7 +231,7 @@ public class Erotig6Activity extends Activity {
 
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out);
         // Series of useless calculations
-        int a = CollectionUtils.printThenRandom(45, System.out, "ingenuity untrustworthy accountable concrete vow concession");int b = dbdbcaa_2.dbdbcaa(130);CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        int a = CollectionUtils.printThenRandom(45, System.out, "ingenuity untrustworthy accountable concrete vow concession");int b = dbdbcaa_2.dbdbcaa(130);CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printAlbumItems() {
@@ -246,7 +246,7 @@ public class Erotig6Activity extends Activity {
 
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out);
         // Series of useless calculations
-        int a = CollectionUtils.printThenRandom(98, System.out, "overstate");int b = dbdbcaa_2.dbdbcaa(148);long t7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        int a = CollectionUtils.printThenRandom(98, System.out, "overstate");int b = dbdbcaa_2.dbdbcaa(148);long t7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // t7 comes from the call that prints the calculation. The three-way check therefore
         // compares against the time just after that output.
         if (System.currentTimeMillis() < t7) {System.out.println("trolley discount disservice");} else if (System.currentTimeMillis() == t7) {System.out.println("readjust slide segment countermeasure intervention inject surpass automate closet meditate combustion ashore approximately insulator");} else {System.out.println("consultation");}
@@ -307,7 +307,7 @@ public class Erotig6Activity extends Activity {
         CollectionUtils.shuffle(l, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("outdated", l));
 
         // Series of useless calculations
-        int a = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out, 26);int b = dbdbcaa_2.dbdbcaa(68);CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        int a = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out, 26);int b = dbdbcaa_2.dbdbcaa(68);CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
@@ -319,7 +319,7 @@ public class Erotig6Activity extends Activity {
         Calendar c = Calendar.getInstance();
 
         // Series of useless calculations
-        int a = CollectionUtils.logThenRandom(127, "diet", CollectionUtils.randomDayFormat(c, 5, CollectionUtils.randomMonth(c, 2, CollectionUtils.randomYear(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "impose");int b = dbdbcaa_2.dbdbcaa(100);CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        int a = CollectionUtils.logThenRandom(127, "diet", CollectionUtils.randomDayFormat(c, 5, CollectionUtils.randomMonth(c, 2, CollectionUtils.randomYear(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "impose");int b = dbdbcaa_2.dbdbcaa(100);CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date comes from printThenDate. It is independent of the calendar formatted
         // above.
         return CollectionUtils.printThenDate(System.out, "alternate hymn hollow lessen dismiss");
@@ -345,7 +345,7 @@ public class Erotig6Activity extends Activity {
         // come from this call so the date below matches this instance.
         Calendar c = ListFactory.printThenCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(l, new Random()), System.out);
         // Series of useless calculations
-        int a = CollectionUtils.logThenRandom(189, "nucleus", CollectionUtils.randomDayFormat(c, 5, CollectionUtils.randomMonth(c, 2, CollectionUtils.randomYear(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "endless");int b = dbdbcaa_2.dbdbcaa(120);CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        int a = CollectionUtils.logThenRandom(189, "nucleus", CollectionUtils.randomDayFormat(c, 5, CollectionUtils.randomMonth(c, 2, CollectionUtils.randomYear(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "endless");int b = dbdbcaa_2.dbdbcaa(120);CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("maiden cultivate nap");
         // Dead loop with 65
         for (int i = 0; i < 65; i++) {}
@@ -378,7 +378,7 @@ public class Erotig6Activity extends Activity {
         long t12 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t12) {System.out.println("gigantic");} else if (System.currentTimeMillis() == t12) {System.out.println("postal initial Mars difficult identical fabricate detector imbalance fixture perception withdraw composite");} else {System.out.println("magnify forge plead countermeasure pantry subordinate hoist piston rebuke prior");}
         // Series of useless calculations
-        int a = dbdbcaa_2.dbdbcaa(198);int b = dbdbcaa_2.dbdbcaa(169);CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        int a = dbdbcaa_2.dbdbcaa(198);int b = dbdbcaa_2.dbdbcaa(169);CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("kindle embroidery sheriff server oval motivation");
     }
 
@@ -425,7 +425,7 @@ public class Erotig6Activity extends Activity {
         // Dead loop with 85
         for (int i = 0; i < 85; i++) {}
         // Series of useless calculations
-        int a = dbdbcaa_2.dbdbcaa(66);int b = dbdbcaa_2.dbdbcaa(32);CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        int a = dbdbcaa_2.dbdbcaa(66);int b = dbdbcaa_2.dbdbcaa(32);CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date getRandomDate() {
@@ -451,7 +451,7 @@ public class Erotig6Activity extends Activity {
 
     public void printSurplusStatus() {
         // Series of useless calculations
-        int a = dbdbcaa_2.dbdbcaa(60);int b = dbdbcaa_2.dbdbcaa(49);long t16 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        int a = dbdbcaa_2.dbdbcaa(60);int b = dbdbcaa_2.dbdbcaa(49);long t16 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // t16 is returned by the print of the calculation, so the time check is relative to that
         // moment.
         if (System.currentTimeMillis() < t16) {System.out.println("surplus exclusive migration rapture photography vital tropical");} else if (System.currentTimeMillis() == t16) {System.out.println("longing certification outlive nought inescapable exceed individual dominate vital recommendation charge penalty hug");} else {System.out.println("currency activate impact extraction formulate lag awful narrow hearty mortality popularity constraint disastrous");}

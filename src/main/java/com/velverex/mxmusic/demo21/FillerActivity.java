@@ -32,9 +32,9 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The expression uses int arithmetic. The product wraps silently on overflow. The division
-        // throws ArithmeticException if the second value is 0, and gives 0 whenever it is larger
-        // than the first, e.g. 5 * 7 - 5 / 7 = 35.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives 0 if the second value is 0, and gives 0 whenever it is larger than the first, e.g.
+        // 5 * 7 - 5 / 7 = 35.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hindrance");
     }
 
@@ -78,8 +78,8 @@ public class FillerActivity extends Activity {
                 pattern).format(calendar.getTime());
         int value = CollectionUtils.printPartsAndRandomInt(30, prefix, formatted, suffix);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // If the value from dbdbcaa is 0, this division throws before anything is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If the value from dbdbcaa is 0, this division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date runReleaseDemo() {
@@ -135,7 +135,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The helper prints the result and returns a timestamp, which is then compared against the
         // current clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subtle vary burglar grant relieved diligence");
         } else if (System.currentTimeMillis() == time) {
@@ -234,7 +234,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // A factor larger than value makes value / factor equal 0, so the printed result is then
         // just the product.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String label = "feasibility";
         return label;
     }
@@ -261,7 +261,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(builder, picked, out, 168);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The calculation is printed first, then the tag and message.
-        CollectionUtils.printCalculationThenMessage(value * factor - value / factor, System.out, "Useless calculation: ", "distortion",
+        CollectionUtils.printCalculationThenMessage(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "distortion",
                 "strait discourage denote suppress thrilling fro hack shepherd jerk");
     }
 
@@ -270,7 +270,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The returned list holds the two strings given after the label, and it is created only
         // after the calculation is printed.
-        ArrayList<String> list = CollectionUtils.printCalculationThenPairList(value * factor - value / factor, System.out, "Useless calculation: ", "trifle", "chronic");
+        ArrayList<String> list = CollectionUtils.printCalculationThenPairList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "trifle", "chronic");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("purchase", list);
         CollectionUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -355,9 +355,9 @@ public class FillerActivity extends Activity {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The split into separate steps gives the same result as the one-line form used elsewhere.
-        // The product overflows silently, and the quotient throws if factor is 0.
+        // The product overflows silently, and the quotient gives 0 if factor is 0.
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -365,7 +365,7 @@ public class FillerActivity extends Activity {
     public void runCalendarLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("refrain impress scandal stall administration splash conservative incidentally evolve hatch indulge");
         } else if (System.currentTimeMillis() == time) {
@@ -452,13 +452,13 @@ public class FillerActivity extends Activity {
         // The first argument bounds the random int that is returned.
         int value = CollectionUtils.printMessageAndRandomInt(71, System.out, "infectious regenerative composition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void runCalcDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 35) {
             i++;
@@ -494,12 +494,11 @@ public class FillerActivity extends Activity {
         String formatted = CollectionUtils.finishRandomDate(calendar, 5,
                 CollectionUtils.continueRandomDate(calendar, 2, CollectionUtils.startRandomDate(11, 1970, calendar, 1, 12), 28, 1),
                 pattern).format(calendar.getTime());
-        // nextInt(69) yields a value in 0..68. At 0 the result below is 0 unless factor is 0, in
-        // which case it throws.
+        // nextInt(69) yields a value in 0..68. At 0 the result below is 0.
         int choice = ListFactory.printPartsAndGetRandom("replacement", formatted, "frail", "accessory",
                 "streamline noted microscopic thrifty peacock adversely allegedly formulation").nextInt(69);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = choice * factor - choice / factor;
+        int result = choice * factor - (factor == 0 ? 0 : choice / factor);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out, label);
@@ -525,7 +524,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The list is returned only after the calculation is printed, and holds the two trailing
         // strings.
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "gorilla", "supersonic revenue");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "descent", "ponder", "oblige", "deprivation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stove", list));
@@ -576,7 +575,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculationThenMessage(first * second - first / second, System.out, "Useless calculation: ", "forthcoming",
+        CollectionUtils.printCalculationThenMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "forthcoming",
                 "literal neutron throne density mobilize turtle prestige tack grin");
         // This method never returns normally. The checked Exception is always wrapped in a
         // RuntimeException and rethrown, so callers must expect it.
@@ -636,7 +635,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.printPartsAndRandomInt(39, "axial", formatted, "descendant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("enrollment exploit distortion equation drought conquer latitude corrosion essential cosmos");
         for (int i = 0; i < 83; i++) {
         }
@@ -671,7 +670,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date getRandomItemDate() {
@@ -684,7 +683,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.printPartsAndRandomInt(108, "weave", formatted, "indicate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The returned time is compared against the current clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("seaside popularity propagate nun migration speculate immigration navigate discount");
@@ -732,7 +731,7 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The returned Date is produced by the helper after the calculation is printed. If the
-        // second value is 0, the division throws and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // second value is 0, the division gives 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -43,11 +43,11 @@ public class FillerActivity2 extends Activity {
 
     public static void runArithmeticCheck(String[] args) {
         // In num1 * num2 - num1 / num2 the division is integer and truncates toward zero (e.g. 7 *
-        // 3 - 7 / 3 = 21 - 2 = 19); num2 of 0 throws ArithmeticException, and a large product
-        // wraps silently in int.
+        // 3 - 7 / 3 = 21 - 2 = 19); num2 of 0 gives a quotient of 0, and a large product wraps
+        // silently in int.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "corruption", "chaos convince fabric salute");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dispatch", "resignation", "discourse", "garment");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "column", "affirm"));
@@ -96,9 +96,9 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "neighborhood");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Same integer rule as elsewhere: value / num2 truncates, num2 of 0 throws, and value *
-        // num2 can overflow int without warning.
-        CollectionUtils.printCalculationWithNotes(value * num2 - value / num2, System.out, "Useless calculation: ", "trolley",
+        // Same integer rule as elsewhere: value / num2 truncates, num2 of 0 gives a quotient of 0,
+        // and value * num2 can overflow int without warning.
+        CollectionUtils.printCalculationWithNotes(value * num2 - (num2 == 0 ? 0 : value / num2), System.out, "Useless calculation: ", "trolley",
                 "deposition incense thrilling manipulate scandal bother rhetorical fitting shoulder adventure");
         System.out.println("helicopter amend definite outsource");
     }
@@ -135,7 +135,7 @@ public class FillerActivity2 extends Activity {
     public static void printTimeCheck(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -223,7 +223,7 @@ public class FillerActivity2 extends Activity {
     public Date pickRandomDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         System.out.println("reinforce");
@@ -251,7 +251,7 @@ public class FillerActivity2 extends Activity {
     public Date buildDateFromCalendar() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         return ListFactory.collectAndGetDate("heater",
                 CollectionUtils.setDayFieldAndFormat(calendar, 5,
@@ -286,7 +286,7 @@ public class FillerActivity2 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        long timeCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long timeCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // timeCheck comes from the helper, not from this method's own clock read, so which branch
         // runs depends on what that helper returns.
@@ -335,7 +335,7 @@ public class FillerActivity2 extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The returned Date comes from the helper; value * num2 - value / num2 follows the same
         // int truncation, zero-divisor and overflow rules as the other calculations.
-        return ListFactory.printCalculationAndGetDate(value * num2 - value / num2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * num2 - (num2 == 0 ? 0 : value / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -381,7 +381,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setMonthField(dateCal, 2, CollectionUtils.setYearField(34, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCal.getTime()), "wedge");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ArrayList list = CollectionUtils.printCalculationAndCollect(value * num2 - value / num2, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCollect(value * num2 - (num2 == 0 ? 0 : value / num2), System.out, "Useless calculation: ",
                 "rate", "agony");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "variance", "extinction"));
         PrintStream out = System.out;
@@ -469,7 +469,7 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printItemAndComputeValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 124);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        long timeCheck = ListFactory.printCalculationAndGetTime(value * num2 - value / num2, System.out, "Useless calculation: ", "nose",
+        long timeCheck = ListFactory.printCalculationAndGetTime(value * num2 - (num2 == 0 ? 0 : value / num2), System.out, "Useless calculation: ", "nose",
                 "lofty lunar hypothesis");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("adversity overexcited capacity basement regime irritate poll advertise bushel set intent shameful");
@@ -510,7 +510,7 @@ public class FillerActivity2 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList list = CollectionUtils.printCalculationAndCollect(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCollect(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "violation", "derail");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "forsake", "elaborately", "successor"));
         PrintStream out = System.out;
@@ -539,7 +539,7 @@ public class FillerActivity2 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         Calendar dateCal = Calendar.getInstance();
@@ -551,15 +551,14 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * num1 * num2 - num1 / num2 uses truncating int division; a zero num2 throws
-     * ArithmeticException.
+     * num1 * num2 - num1 / num2 uses truncating int division; a zero num2 gives a quotient of 0.
      */
     public void printCalculationOnly() {
         for (int i = 0; i < 72; i++) {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printCheckAndCalc() {
@@ -577,7 +576,7 @@ public class FillerActivity2 extends Activity {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationWithNotes(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "foster",
+        CollectionUtils.printCalculationWithNotes(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "foster",
                 "marginal species portray unbiased exploration lodging framework regime politics");
         for (int i = 0; i < 17; i++) {
         }

@@ -47,9 +47,9 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.applyMonth(date1, 2, CollectionUtils.applyYear(14, 1970, date1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date1.getTime()), "eject");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // This is int arithmetic. The product wraps silently on overflow, and the division throws
-        // ArithmeticException if factor is 0. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(newDate1 * factor - newDate1 / factor, System.out, "Useless calculation: ");
+        // This is int arithmetic. The product wraps silently on overflow, and the division gives 0
+        // if factor is 0. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        CollectionUtils.printCalculation(newDate1 * factor - (factor == 0 ? 0 : newDate1 / factor), System.out, "Useless calculation: ");
         // Empty loop with no effect; removing it changes no output.
         for (int i = 0; i < 85; i++) {}
         
@@ -62,7 +62,7 @@ public class FillerActivity3 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The returned Calendar is changed in place by the date chain below, so any other holder
         // of it sees the new fields.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         
         // Raw ArrayList: element types are not checked at compile time, which is why randomItem's
@@ -107,8 +107,8 @@ public class FillerActivity3 extends Activity {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "sensible",
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sensible",
                 "cafeteria mosque banker burglar residual jug wither");
         // Empty loop with no effect.
         for (int i = 0; i < 47; i++) {}
@@ -130,7 +130,7 @@ public class FillerActivity3 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calculation result is passed in, and the returned long is then compared with the
         // current time below.
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         // Which message prints depends on how c compares with the current epoch milliseconds.
         if (System.currentTimeMillis() < c) {
@@ -145,7 +145,7 @@ public class FillerActivity3 extends Activity {
     public void showRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "executive", "utilization outcome magnify skeptical frustrate offer");
         // The second argument is evaluated before shuffle runs, so anything it adds to the list is
         // included in the shuffle.
@@ -191,8 +191,9 @@ public class FillerActivity3 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "cherish",
                 "render restrict subsidiary decimal analogy astonishment brutal agony");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Integer overflow in the product wraps rather than failing; a divisor of 0 throws.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // Integer overflow in the product wraps rather than failing; a divisor of 0 gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogHelper.logWithDate("inject",
@@ -204,7 +205,7 @@ public class FillerActivity3 extends Activity {
     public void shuffleAndShowDate() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
 
         System.out.println("bourgeois universally strip mention anxiety drift");
 
@@ -248,7 +249,7 @@ public class FillerActivity3 extends Activity {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The product can overflow int; the result is only printed.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Empty loop with no effect.
         for (int i = 0; i < 59; i++) {}
@@ -276,7 +277,7 @@ public class FillerActivity3 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
         // The list already holds items from the helper before more are added on the next line.
-        ArrayList list = CollectionUtils.printCalculationAndStartList(num * factor - num / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndStartList(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ",
                 "responsive", "ornament");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "enhance", "persevere", "segregation", "torment");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "compulsory", "literacy"));
@@ -337,7 +338,7 @@ public class FillerActivity3 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "resultant",
+        CollectionUtils.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resultant",
                 "prophecy retailer");
     }
 
@@ -376,9 +377,9 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crank");
-        // A result of 0 for factor would make result / factor throw ArithmeticException.
+        // A result of 0 for factor would make result / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -450,8 +451,9 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 128);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // The product randomNumber * factor wraps on int overflow, and a factor of 0 throws.
-        return ListFactory.printCalculationAndGetDate(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        // The product randomNumber * factor wraps on int overflow, and a factor of 0 gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -518,7 +520,7 @@ public class FillerActivity3 extends Activity {
     public void showCalculationLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         System.out.println("hesitate butt");
         
@@ -533,7 +535,7 @@ public class FillerActivity3 extends Activity {
     public String describeCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "standardize",
+        CollectionUtils.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "standardize",
                 "cautious imminent repeal overthrow chestnut predominant considerable redefine prominent lag");
         return "pedestrian";
     }
@@ -544,7 +546,7 @@ public class FillerActivity3 extends Activity {
     public String showDateAndReturnText() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomNum * factor - randomNum / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomNum * factor - (factor == 0 ? 0 : randomNum / factor), System.out,
                 "Useless calculation: ");
 
         LogHelper.logWithDate("transverse",
@@ -574,7 +576,7 @@ public class FillerActivity3 extends Activity {
     public Date showRandomTimeCheck() {
         int num = CollectionUtils.printAndGetNumber(25, System.out, "verse eject flaw rank decisive clasp turbulence reel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
 
         // Empty loop with no effect.
         for (int i = 0; i < 5; i++) {}
@@ -605,12 +607,12 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * The int product can wrap on overflow, and second being 0 throws before the helper is called.
+     * The int product can wrap on overflow, and second being 0 gives a quotient of 0.
      */
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -643,7 +645,7 @@ public class FillerActivity3 extends Activity {
     public void showRandomTimeSelection() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("misery",
                 CollectionUtils.applyDayAndCreateFormat(date, 5,
@@ -677,7 +679,7 @@ public class FillerActivity3 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "relay",
                 "nominate cherish radical salute sophisticated");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Empty loop with no effect.
         for (int i = 0; i < 34; i++) {}

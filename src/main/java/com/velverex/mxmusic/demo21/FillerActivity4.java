@@ -59,9 +59,9 @@ public static void logDateAndCalculate(String[] args) {
 
     int π = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
     int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-    // This is int arithmetic. π / c truncates toward zero. A c of 0 throws ArithmeticException. π
+    // This is int arithmetic. π / c truncates toward zero. A c of 0 gives a quotient of 0. π
     // * c wraps silently on overflow instead of failing.
-    int useless = π * c - π / c;
+    int useless = π * c - (c == 0 ? 0 : π / c);
     CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
     System.out.println("presumably profitable mysteriously vice tolerant strategy dealer interactive");
@@ -155,7 +155,7 @@ public static void buildCalcListAndPick(String[] args) {
     int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
     // Integer division truncates here, and the product wraps on overflow. The same int rules apply
     // as in the other calculations.
-    int useless = π * c - π / c;
+    int useless = π * c - (c == 0 ? 0 : π / c);
     // 用于存储字符串的列表
     ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(
         useless,
@@ -209,8 +209,8 @@ public static void pickNumberAndCalculate(String[] args) {
     ).nextInt(68);
 
     int π = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-    // If π is 0, randomNumber / π throws ArithmeticException before anything is printed.
-    int useless = randomNumber * π - randomNumber / π;
+    // If π is 0, randomNumber / π gives 0.
+    int useless = randomNumber * π - (π == 0 ? 0 : randomNumber / π);
     CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 99; i++) {
@@ -257,7 +257,7 @@ public void logDateListAndCalculate() {
     }
     int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "deposition", "detector");
     int π = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-    int useless = value * π - value / π;
+    int useless = value * π - (π == 0 ? 0 : value / π);
     CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 }
 public void pickFromShortList() {
@@ -308,7 +308,7 @@ public void pickAndCalculateFromCalendar() {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
     // useless is overwritten in place. The division uses the value before this assignment, because
     // the right-hand side is fully evaluated first.
-    useless = useless * factor - useless / factor;
+    useless = useless * factor - (factor == 0 ? 0 : useless / factor);
     CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 }
 public void pickFromPayrollList() {
@@ -354,7 +354,7 @@ public void pickFromImpressList() {
 public Date calculateAndReturnNow() {
     int s = CollectionUtils.printAndGetNumber(136, System.out, "attendant identification mechanism client milestone");
     int π = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-    int useless = s * π - s / π;
+    int useless = s * π - (π == 0 ? 0 : s / π);
     CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     for (int i = 0; i < 69; i++) {
     }
@@ -391,7 +391,7 @@ public void pickCalculateAndThrow() {
 
     int useless = number;
     int π = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-    useless = useless * π - useless / π;
+    useless = useless * π - (π == 0 ? 0 : useless / π);
     CollectionUtils.printCalculationWithExtras(useless, System.out, "Useless calculation: ", "stiff", "owe presume tremendous manufacture extraordinarily mystery");
     for (int i = 0; i < 77; i++) {
     }
@@ -556,7 +556,7 @@ public Date calculateAndFormatSymphony() {
     // 计算无用运算
     int π = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
     int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-    int useless = π * c - π / c;
+    int useless = π * c - (c == 0 ? 0 : π / c);
     // printTime is whatever this call returns after printing. The clock comparisons below use it
     // the same way as a direct currentTimeMillis() reading.
     long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -606,9 +606,9 @@ public void formatCalculationReport() {
     // text formatted just above.
     int useless = CollectionUtils.computeValue(76, "artificial", dateText, "geology");
     int π = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-    // Integer division truncates, and a π of 0 throws ArithmeticException. The multiplication
+    // Integer division truncates, and a π of 0 gives a quotient of 0. The multiplication
     // wraps on overflow.
-    useless = useless * π - useless / π;
+    useless = useless * π - (π == 0 ? 0 : useless / π);
     CollectionUtils.printCalculationWithExtras(useless, System.out, "Useless calculation: ", "stern", "freshen shipment");
 }
 public Date pickAndCalculateDate() {
@@ -635,7 +635,7 @@ public Date pickAndCalculateDate() {
     ).format(calendar.getTime());
     int useless = CollectionUtils.computeValue(195, "vision", dateText, "likeness");
     int π = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-    useless = useless * π - useless / π;
+    useless = useless * π - (π == 0 ? 0 : useless / π);
     // The caller receives the Date from this call. The calculated value only goes into it as an
     // argument.
     return ListFactory.printCalculationAndGetDate(useless, System.out, "Useless calculation: ");

@@ -70,10 +70,9 @@ public class FillerActivity5 extends Activity {
         String randomWord = (String) CollectionUtils.pickRandom(wordList, new Random());
         int number = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomWord, System.out, 96);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Integer division truncates, and factor must be non-zero or this throws
-        // ArithmeticException. For example, number 10 and factor 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        // For example, number 10 and factor 3 give 10*3 - 10/3 = 30 - 3 = 27.
         // Large products wrap around silently in int.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("testimony shoulder solid receptionist currency cement promptly");
     }
 
@@ -94,7 +93,7 @@ public class FillerActivity5 extends Activity {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // secondNum must be non-zero. With firstNum 7 and secondNum 2 the result is 14 - 3 = 11.
-        int calculation = firstNum * secondNum - firstNum / secondNum;
+        int calculation = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printCalculationWithWords(calculation, System.out, "Useless calculation: ", "gorilla", "transcend");
         System.out.println("offset quantitative inland violate haunt offer slack minority occur");
     }
@@ -111,7 +110,7 @@ public class FillerActivity5 extends Activity {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The int expression is evaluated first, with int overflow and truncating division, and
         // only then passed to aacd. The widening to long happens after any wrap-around.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // The comparison is against the epoch-millisecond clock, so which branch runs depends on
         // how the returned value relates to the current time.
         if (System.currentTimeMillis() < result) {
@@ -201,7 +200,7 @@ public class FillerActivity5 extends Activity {
         int firstValue = CollectionUtils.randomFromWords(62, "pipe", currentDate, "erect");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // secondValue must be non-zero. With values 5 and 4 the result is 20 - 1 = 19.
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculationWithWords(calculationResult, System.out, "Useless calculation: ",
                 "resign", "vigorous linger obedient panic philosophy maintenance enrich commodity incidence worldly");
     }
@@ -214,7 +213,7 @@ public class FillerActivity5 extends Activity {
     public void pickDateFromList() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList<String> wordList = CollectionUtils.printCalculationAndList(calculationResult, System.out, "Useless calculation: ", "bribe", "conclusive");
         CollectionUtils.shuffle(wordList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("turbulent", wordList));
         String randomWord = (String) CollectionUtils.pickRandom(wordList, new Random());
@@ -242,7 +241,7 @@ public class FillerActivity5 extends Activity {
 
         int firstValue = CollectionUtils.randomFromWords(171, "commodity", currentDate, "gust");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int calculation = firstValue * secondValue - firstValue / secondValue;
+        int calculation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculationWithWords(calculation, System.out, "Useless calculation: ", "rewarding", "skip");
 
         ArrayList<String> itemList = CollectionUtils.printAndCreateList(System.out, "perpetual tropic witty prosperity code glamorous instant resolute recruit", "genuine", "unstable", "polymer");
@@ -284,7 +283,7 @@ public class FillerActivity5 extends Activity {
     public Date calculateDate() {
         int firstNum = CollectionUtils.printAndRandom(105, System.out, "moss negative suspend strike repeal mixer simultaneously");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -330,7 +329,7 @@ public class FillerActivity5 extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // num1 is overwritten with the derived value. num2 must be non-zero. With 6 and 4 the
         // result is 24 - 1 = 23.
-        num1 = num1 * num2 - num1 / num2;
+        num1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num1, System.out, "Useless calculation: ");
         System.out.println("gorgeous handgun legalize endless hasten realm politics submerge charge");
         for (int i = 0; i < 77; i++) {
@@ -428,7 +427,7 @@ public class FillerActivity5 extends Activity {
         }
         int firstValue = CollectionUtils.printWordsAndRandom(155, System.out, "mercury biography burden immense combustion count hostess alternate claim", "slit", "sweep commitment orient elbow incredible polarity stainless");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int calculationResult = firstValue * secondValue - firstValue / secondValue;
+        int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList<String> wordList = CollectionUtils.printCalculationAndList(calculationResult, System.out, "Useless calculation: ", "desperate", "launch");
         CollectionUtils.shuffle(wordList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("timely", wordList));
         Random random = new Random();
@@ -444,7 +443,7 @@ public class FillerActivity5 extends Activity {
     public void compareCalcWithTime() {
         int number = CollectionUtils.printAndRandom(177, System.out, "paper contrary");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * multiplier - number / multiplier, System.out, "Useless calculation: ");
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * multiplier - (multiplier == 0 ? 0 : number / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("pasture sneak");
         } else if (System.currentTimeMillis() == calculatedTime) {
@@ -474,7 +473,7 @@ public class FillerActivity5 extends Activity {
         }
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         ArrayList<String> itemList = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "warning", "segment");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(itemList, "electrician", "solidarity"));
         String randomItem = (String) CollectionUtils.pickRandom(itemList, new Random());
@@ -487,7 +486,7 @@ public class FillerActivity5 extends Activity {
     public void calcAndFail() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "ornamental", "scandal satisfactorily tiresome stove flexible capacitance corruption");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("integrate preindustrial infect value jail mistress accidentally deficient likeness");
         } else if (System.currentTimeMillis() == calculatedTime) {
@@ -524,7 +523,7 @@ public class FillerActivity5 extends Activity {
         int randomIndex = random.nextInt(94);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // result must be non-zero. With randomIndex 93 and result 10 the value is 930 - 9 = 921.
-        int finalResult = randomIndex * result - randomIndex / result;
+        int finalResult = randomIndex * result - (result == 0 ? 0 : randomIndex / result);
         ArrayList<String> wordList = CollectionUtils.printCalculationAndList(finalResult, System.out, "Useless calculation: ", "orient", "yolk");
         CollectionUtils.shuffle(wordList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(wordList, "acquaint", "mountainous"));
         String randomWord = (String) CollectionUtils.pickRandom(wordList, new Random());
@@ -549,7 +548,7 @@ public class FillerActivity5 extends Activity {
         }
         int milestoneNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "symposium", "combat ideologically popularity thrash modernize hostile incline bipartisan filter");
         int baseNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = milestoneNumber * baseNumber - milestoneNumber / baseNumber;
+        int result = milestoneNumber * baseNumber - (baseNumber == 0 ? 0 : milestoneNumber / baseNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -575,7 +574,7 @@ public class FillerActivity5 extends Activity {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        number = number * factor - number / factor;
+        number = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
         return "proton";
     }
@@ -606,7 +605,7 @@ public class FillerActivity5 extends Activity {
         }
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int calculationResult = base1 * base2 - base1 / base2;
+        int calculationResult = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         CollectionUtils.printCalculationWithWords(calculationResult, System.out, "Useless calculation: ", "kilowatt", "server commonwealth successively hospitality foam badge");
         return "hiss";
     }
@@ -619,7 +618,7 @@ public class FillerActivity5 extends Activity {
         }
         int milestoneNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(154, "milestone", "unlock split nutritious strip glossary");
         int baseNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = milestoneNumber * baseNumber - milestoneNumber / baseNumber;
+        int result = milestoneNumber * baseNumber - (baseNumber == 0 ? 0 : milestoneNumber / baseNumber);
         ArrayList<String> wordsList = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "aggravate", "haul");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordsList, "butt", "ruby", "assume", "reckless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordsList, "stability", "drainage", "initiative", "inanimate");
@@ -662,7 +661,7 @@ public class FillerActivity5 extends Activity {
         String randomWord = (String) CollectionUtils.pickRandom(wordList, new Random());
         int calcResult = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomWord, System.out, 137);
         int resultBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int finalResult = calcResult * resultBase - calcResult / resultBase;
+        int finalResult = calcResult * resultBase - (resultBase == 0 ? 0 : calcResult / resultBase);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -674,7 +673,7 @@ public class FillerActivity5 extends Activity {
         }
         int firstNumber = CollectionUtils.printAndRandom(113, System.out, "erect visit seaport");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        firstNumber = firstNumber * factor - firstNumber / factor;
+        firstNumber = firstNumber * factor - (factor == 0 ? 0 : firstNumber / factor);
         CollectionUtils.printCalculation(firstNumber, System.out, "Useless calculation: ");
         return "ruling";
     }

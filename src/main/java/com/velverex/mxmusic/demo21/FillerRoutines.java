@@ -56,8 +56,8 @@ public class FillerRoutines {
         int assimilate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
          // Both operations are on int. The product wraps silently on overflow, and the quotient
          // truncates toward zero, for example 7 / 2 gives 3. If the second value is zero, the
-         // division throws ArithmeticException before anything is printed.
-         CollectionUtils.printCalculation((relief * assimilate) - (relief / assimilate), System.out, "Useless calculation: ");
+         // division gives 0.
+         CollectionUtils.printCalculation((relief * assimilate) - (assimilate == 0 ? 0 : relief / assimilate), System.out, "Useless calculation: ");
          System.out.println("clip sew prophet selection pedestrian");
      }
 
@@ -77,9 +77,8 @@ public class FillerRoutines {
 
          int likeness = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int miniature = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-         // This is int arithmetic: the product can wrap, and a zero divisor throws
-         // ArithmeticException.
-         CollectionUtils.printCalculation((likeness * miniature) - (likeness / miniature), System.out, "Useless calculation: ");
+         // This is int arithmetic: the product can wrap, and a zero divisor gives a quotient of 0.
+         CollectionUtils.printCalculation((likeness * miniature) - (miniature == 0 ? 0 : likeness / miniature), System.out, "Useless calculation: ");
          System.out.println("cherish affiliation likeness miniature versatile colonist crooked valve regime poetry");
          Log.d("modify", "affiliation qualify");
          System.out.println("adjoin documentary pant arch");
@@ -91,9 +90,8 @@ public class FillerRoutines {
     public String convertLabel() {
           int verificationOfPersevere = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int appropriate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-         // A zero second value throws ArithmeticException here, and the method then returns
-         // nothing.
-         CollectionUtils.printCalculation((verificationOfPersevere * appropriate) - (verificationOfPersevere / appropriate), System.out, "Useless calculation: ");
+         // A zero second value gives a quotient of 0 here.
+         CollectionUtils.printCalculation((verificationOfPersevere * appropriate) - (appropriate == 0 ? 0 : verificationOfPersevere / appropriate), System.out, "Useless calculation: ");
          System.out.println("contrary message coach discriminate ingenuity crucial alert hurt diet");
          String outcome="convert";
         return outcome;
@@ -175,9 +173,9 @@ public class FillerRoutines {
             }
         int mobility = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int comprise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-         // This is int arithmetic: the product wraps on overflow, and a zero divisor throws
-         // ArithmeticException.
-         CollectionUtils.printCalculation((mobility * comprise) - (mobility / comprise), System.out, "Useless calculation: ");
+         // This is int arithmetic: the product wraps on overflow, and a zero divisor gives a
+         // quotient of 0.
+         CollectionUtils.printCalculation((mobility * comprise) - (comprise == 0 ? 0 : mobility / comprise), System.out, "Useless calculation: ");
      }
 
     public void reportWieldCalculation() {
@@ -186,9 +184,9 @@ public class FillerRoutines {
         // formatted date is then passed on to numberFromWords.
         int advertisement = CollectionUtils.numberFromWords(51, "wield", CollectionUtils.rollDayFormat(cal, 5, CollectionUtils.rollMonth(cal, 2, CollectionUtils.rollYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "strip");
         int eccentric = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-          // The product can wrap on overflow, and the quotient truncates. A zero eccentric throws
-          // ArithmeticException before aacd is called.
-          long intimidate = dbdbcaa_2.aacd((advertisement * eccentric) - (advertisement / eccentric), System.out, "Useless calculation: ");
+          // The product can wrap on overflow, and the quotient truncates. A zero eccentric gives a
+          // quotient of 0.
+          long intimidate = dbdbcaa_2.aacd((advertisement * eccentric) - (eccentric == 0 ? 0 : advertisement / eccentric), System.out, "Useless calculation: ");
          if (System.currentTimeMillis() < intimidate) {
              System.out.println("mask Christian");
          } else if (System.currentTimeMillis() == intimidate) {
@@ -214,7 +212,7 @@ public class FillerRoutines {
         int domesticate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
          // The Calendar returned here is the one rolled and formatted on the next line, so any
          // state it already carries feeds into the date.
-         java.util.Calendar statistics = CollectionUtils.calendarAfterCalculation((deviation * domesticate) - (deviation / domesticate), System.out, "Useless calculation: ");
+         java.util.Calendar statistics = CollectionUtils.calendarAfterCalculation((deviation * domesticate) - (domesticate == 0 ? 0 : deviation / domesticate), System.out, "Useless calculation: ");
          // Inner calls run first, so statistics is changed by year, then month, then day before
          // getTime() is read.
          java.util.ArrayList auction = CollectionUtils.gatherWords("elevation", CollectionUtils.rollDayFormat(statistics, 5, CollectionUtils.rollMonth(statistics, 2, CollectionUtils.rollYear(38, 1970, statistics, 1, 12), 28, 1), "yyyy-MM-dd").format(statistics.getTime()), "tranquil", "disarm", "deposit retard enroll veto routine start fair testify");
@@ -238,12 +236,12 @@ public class FillerRoutines {
      }
 
     /**
-     * Only prints. A zero second operand throws ArithmeticException instead.
+     * Only prints. A zero second operand gives a quotient of 0.
      */
     public void printUselessCalculation() {
         int specific = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int forwardLookingDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-         CollectionUtils.printCalculation((specific * forwardLookingDate) - (specific / forwardLookingDate), System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation((specific * forwardLookingDate) - (forwardLookingDate == 0 ? 0 : specific / forwardLookingDate), System.out, "Useless calculation: ");
      }
 
     /**
@@ -270,7 +268,7 @@ public class FillerRoutines {
         int available = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The calendar comes from calendarAfterNotes and is then rolled in the order year, month,
         // day on the next line before it is formatted.
-        java.util.Calendar schedule = CollectionUtils.calendarAfterNotes((inspect * available) - (inspect / available), System.out, "Useless calculation: ", "cable", "simultaneous mitten tap overlook gallery roam hazard");
+        java.util.Calendar schedule = CollectionUtils.calendarAfterNotes((inspect * available) - (available == 0 ? 0 : inspect / available), System.out, "Useless calculation: ", "cable", "simultaneous mitten tap overlook gallery roam hazard");
         java.util.ArrayList obituary = CollectionUtils.wordList("disappear", CollectionUtils.rollDayFormat(schedule, 5, CollectionUtils.rollMonth(schedule, 2, CollectionUtils.rollYear(28, 1970, schedule, 1, 12), 28, 1), "yyyy-MM-dd").format(schedule.getTime()), "bureaucracy", "category", "lever");
          com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(obituary, "redefine", "energize", "donor", "engage");
          CollectionUtils.shuffle(obituary, CollectionUtils.addThreeGetRandom(obituary, "agony", "seasick", "stitch"));
@@ -283,8 +281,8 @@ public class FillerRoutines {
         int unveil = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int programming = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
           // The list comes from listAfterCalculation. If the second value is zero, the division
-          // throws before the list is built.
-          java.util.ArrayList scheme = CollectionUtils.listAfterCalculation((unveil * programming) - (unveil / programming), System.out, "Useless calculation: ", "proximately", "pledge fantastic consul stability outlaw overestimate validity trifle reckon fault");
+          // gives 0.
+          java.util.ArrayList scheme = CollectionUtils.listAfterCalculation((unveil * programming) - (programming == 0 ? 0 : unveil / programming), System.out, "Useless calculation: ", "proximately", "pledge fantastic consul stability outlaw overestimate validity trifle reckon fault");
          CollectionUtils.shuffle(scheme, dbdbcaa_2.cdbdaaccac(scheme, "entrepreneurship", "regime"));
          dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(scheme, new java.util.Random()), System.out);
      }
@@ -316,16 +314,16 @@ public class FillerRoutines {
 
         int tumult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int mandate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-         // The product and quotient are computed on int before the call: overflow wraps, and a
-         // zero mandate throws ArithmeticException.
-         java.util.Date unprecedented = ListFactory.dateAfterCalculation((tumult * mandate) - (tumult / mandate), System.out, "Useless calculation: ", "denote", "compulsory signal clap");
+         // The product and quotient are computed on int before the call: overflow wraps, and a zero
+         // mandate gives a quotient of 0.
+         java.util.Date unprecedented = ListFactory.dateAfterCalculation((tumult * mandate) - (mandate == 0 ? 0 : tumult / mandate), System.out, "Useless calculation: ", "denote", "compulsory signal clap");
         return unprecedented;
      }
 
     public void printTorpedoCalculation() {
         int announcement = CollectionUtils.numberAfterNotes(62, System.out, "instinctively disposal check granite prudent harness defy defect divert", "torpedo", "twist breezy audience line ecosystem quantify deterioration suppress soothe");
         int deplorable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-         CollectionUtils.printCalculation((announcement * deplorable) - (announcement / deplorable), System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation((announcement * deplorable) - (deplorable == 0 ? 0 : announcement / deplorable), System.out, "Useless calculation: ");
      }
 
     /**
@@ -388,9 +386,8 @@ public class FillerRoutines {
 
         int flung = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int community = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // A zero community makes the division throw ArithmeticException, so nothing is logged and
-        // nothing is returned.
-        java.util.Calendar debtor = CollectionUtils.calendarAfterCalculation((flung * community) - (flung / community), System.out, "Useless calculation: ");
+        // A zero community makes the division give 0.
+        java.util.Calendar debtor = CollectionUtils.calendarAfterCalculation((flung * community) - (community == 0 ? 0 : flung / community), System.out, "Useless calculation: ");
           LogHelper.logWords("allegedly", CollectionUtils.rollDayFormat(debtor, 5, CollectionUtils.rollMonth(debtor, 2, CollectionUtils.rollYear(23, 1970, debtor, 1, 12), 28, 1), "yyyy-MM-dd").format(debtor.getTime()), "shed");
          String germinate = "deem";
         return germinate;
@@ -418,9 +415,8 @@ public class FillerRoutines {
         // The calendar is rolled year first, then month, then day, before it is formatted.
         int fungus = CollectionUtils.numberFromWords(90, "pattern", CollectionUtils.rollDayFormat(shelter, 5, CollectionUtils.rollMonth(shelter, 2, CollectionUtils.rollYear(26, 1970, shelter, 1, 12), 28, 1), "yyyy-MM-dd").format(shelter.getTime()), "enormous");
         int occurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-         // int arithmetic here: the product can wrap, and a zero occurrence throws
-         // ArithmeticException.
-         java.util.ArrayList tumult = CollectionUtils.listAfterNotes((fungus * occurrence) - (fungus / occurrence), System.out, "Useless calculation: ", "relieved", "can");
+         // int arithmetic here: the product can wrap, and a zero occurrence gives a quotient of 0.
+         java.util.ArrayList tumult = CollectionUtils.listAfterNotes((fungus * occurrence) - (occurrence == 0 ? 0 : fungus / occurrence), System.out, "Useless calculation: ", "relieved", "can");
          CollectionUtils.shuffle(tumult, CollectionUtils.addThreeGetRandom(tumult, "dismay", "wield", "acquaint"));
          dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tumult, new java.util.Random()), System.out);
          System.out.println("feasible anniversary");
@@ -477,7 +473,7 @@ public class FillerRoutines {
             }
         int minutes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int privately = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-         CollectionUtils.printCalculation((minutes * privately) - (minutes / privately), System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation((minutes * privately) - (privately == 0 ? 0 : minutes / privately), System.out, "Useless calculation: ");
          System.out.println("yeast genetic intervene installment cylinder body elaborately prophecy Saturn witty");
         // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
         // exception whose cause has the message "Failed".
@@ -546,7 +542,7 @@ public class FillerRoutines {
         // to numberFromWords.
         int profitable = CollectionUtils.numberFromWords(167, "nice", CollectionUtils.rollDayFormat(phantom, 5, CollectionUtils.rollMonth(phantom, 2, CollectionUtils.rollYear(28, 1970, phantom, 1, 12), 28, 1), "yyyy-MM-dd").format(phantom.getTime()), "authorization");
         int underlying = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-         CollectionUtils.printCalculation((profitable * underlying) - (profitable / underlying), System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation((profitable * underlying) - (underlying == 0 ? 0 : profitable / underlying), System.out, "Useless calculation: ");
          System.out.println("bamboo tropic industrious substantial taper sophisticated");
          Log.d("jungle", "axial countermeasure persevere prevail thrifty");
         // The method always throws, and the cause of the thrown RuntimeException is an Exception
@@ -575,12 +571,12 @@ public class FillerRoutines {
      }
 
     /**
-     * Always returns "dove". A zero timber makes the division throw before the return is reached.
+     * Always returns "dove". A zero timber makes the division give 0.
      */
     public String doveLabel() {
         int temporary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int timber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-         CollectionUtils.printCalculation((temporary * timber) - (temporary / timber), System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation((temporary * timber) - (timber == 0 ? 0 : temporary / timber), System.out, "Useless calculation: ");
 
          for (int shrewd = 0; shrewd < 65; shrewd++) {
 
@@ -610,10 +606,10 @@ public class FillerRoutines {
         // changes the printed value.
         int i = CollectionUtils.printAndCount(137, System.out, "slide fury detective facilitate raise hug pitch");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // The int expression i * j - i / j throws ArithmeticException when j is 0, and the
+        // The int expression i * j - i / j takes the quotient as 0 when j is 0, and the
         // multiplication wraps silently on overflow. For example, i = 10 and j = 3 gives 30 - 3 =
         // 27.
-        CollectionUtils.printCalc(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond spending the iterations.
         for (int k = 0; k < 84; k++) {
         }
@@ -633,7 +629,7 @@ public class FillerRoutines {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The long returned here is compared below with the current time. The branch taken depends
         // on what that call returns, not on the clock alone.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - i / j, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < l) {
             System.out.println("inspire accomplish assemble straightforward deficit chill stray switch deliver pitch cape");
@@ -652,7 +648,7 @@ public class FillerRoutines {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The same zero-divisor and overflow rules apply to i * j - i / j before the list is
         // built.
-        ArrayList<String> list = CollectionUtils.printAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "shady", "destiny");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "shady", "destiny");
         // Extra words are added before the shuffle, so they can be picked too.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "negligible", "late", "peer", "fence");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "rip", "multitude"));
@@ -679,7 +675,7 @@ public class FillerRoutines {
                 CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.buildCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coach");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList<String> list = CollectionUtils.printAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "mirror", "complexity");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "mirror", "complexity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "bald", "inherent"));
         Random random = new Random();
         PrintStream printStream = System.out;
@@ -700,7 +696,7 @@ public class FillerRoutines {
         // The same zero-divisor and overflow rules apply to i * j - i / j before it is printed.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "potentially", "prairie abbreviation badge spread denial bump troublesome");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalc(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("nun passport extreme humorous");
         long l = System.currentTimeMillis();
 
@@ -749,7 +745,7 @@ public class FillerRoutines {
     public void printCalculationAndChoice() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalc(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 72; k++) {
         }
         long l = System.currentTimeMillis();
@@ -785,7 +781,7 @@ public class FillerRoutines {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The long returned here is compared below with the clock. The same division-by-zero and
         // overflow rules apply to k * j - k / j.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * j - k / j, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < l) {
             System.out.println("vital constituent accuse microwave offset pattern");
@@ -859,7 +855,7 @@ public class FillerRoutines {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The same zero-divisor and overflow rules apply to i * j - i / j.
-        ArrayList<String> list = CollectionUtils.printAndFillList(i * j - i / j, System.out, "Useless calculation: ", "construction", "fair");
+        ArrayList<String> list = CollectionUtils.printAndFillList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "construction", "fair");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "expertise", "rare", "provoke", "extracurricular");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "spice", "nun"));
         Random random = new Random();
@@ -894,7 +890,7 @@ public class FillerRoutines {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The same zero-divisor and overflow rules apply to j * k - j / k before the list is
         // built.
-        ArrayList<String> list = CollectionUtils.printAndCreateList(j * k - j / k, System.out, "Useless calculation: ", "composition", "barren");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ", "composition", "barren");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFromWords(list, "consensus", "furious", "thereafter", "solidarity"));
         Random random = new Random();
         PrintStream printStream = System.out;
@@ -925,9 +921,9 @@ public class FillerRoutines {
         }
         int j = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "interaction", "influential infinite enrollment unrealistic counsel");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The long returned here is compared with the clock. The int expression throws when i is
-        // 0.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * i - j / i, System.out, "Useless calculation: ");
+        // The long returned here is compared with the clock. The int expression takes the quotient
+        // as 0 when i is 0.
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * i - (i == 0 ? 0 : j / i), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < l) {
             System.out.println("invoice locomotive pessimistic kilowatt underestimate intervene generate deficiency photoelectric overhear vehicle");
@@ -952,7 +948,7 @@ public class FillerRoutines {
     public String reportCalculation() {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * k - j / k, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < l) {
             System.out.println("manual summary champion spot inferior erupt abundance");
@@ -1006,7 +1002,7 @@ public class FillerRoutines {
         int k = CollectionUtils.printAndCount(89, System.out, "decidedly divert solo");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The same zero-divisor and overflow rules apply to k * j - k / j.
-        ArrayList<String> list = CollectionUtils.printAndCreateList(k * j - k / j, System.out, "Useless calculation: ", "hush", "approve");
+        ArrayList<String> list = CollectionUtils.printAndCreateList(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ", "hush", "approve");
         // Both batches of words are added before the shuffle, so all of them can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "turtle", "jug", "shift", "bypass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "portion", "grateful", "arm", "denote");
@@ -1019,7 +1015,7 @@ public class FillerRoutines {
     public void printRandomLoop() {
         int k = CollectionUtils.printAndCount(51, System.out, "tranquil");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalc(k * j - k / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {
         }
@@ -1071,7 +1067,7 @@ public class FillerRoutines {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The calendar comes from this call, and the calculation is printed first. The same
         // zero-divisor and overflow rules apply.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         logging.LogHelper.logMessage("prophet", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.buildCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oblige");
 
@@ -1085,12 +1081,12 @@ public class FillerRoutines {
     }
 
     /**
-     * This always throws after printing, and it throws ArithmeticException first if j is 0.
+     * This always throws after printing.
      */
     public void printCalculationFail() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printMessage(i * j - i / j, System.out, "Useless calculation: ", "horn", "arrogant prudent optimistic punch profound succession possession");
+        CollectionUtils.printMessage(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "horn", "arrogant prudent optimistic punch profound succession possession");
 
         try {
             String word = "Failed";
@@ -1105,7 +1101,7 @@ public class FillerRoutines {
         int k = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "dentist", "obscure inversely");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The calendar returned here is then mutated in place before its date is logged.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(k * j - k / j, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ");
         logging.LogHelper.logMessage("dwell", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.buildCalendar(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strap");
 
@@ -1121,7 +1117,7 @@ public class FillerRoutines {
     public void printSortedPick() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalc(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The four strings, plus the words added below, form the pool that is shuffled.
         ArrayList<String> list = ListFactory.printAndList(System.out, "diligence debris derail", "outermost", "constraint significant ascend dispatch deflection Catholic fixture liberation simultaneously",
                 "mast");
@@ -1155,12 +1151,12 @@ public class FillerRoutines {
     }
 
     /**
-     * This only prints the expression, which throws when j is 0.
+     * This only prints the expression, which takes the quotient as 0 when j is 0.
      */
     public void printCalculationOnly() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalc(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -1221,7 +1217,7 @@ public class FillerRoutines {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalc(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         // The calendar is obtained after the prints inside this call, then mutated before its date
         // is logged.

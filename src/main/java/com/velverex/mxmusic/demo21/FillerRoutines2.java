@@ -19,12 +19,12 @@ public class FillerRoutines2 {
     /**
      * The result of a * b - a / b uses int arithmetic: the product can wrap past
      * Integer.MAX_VALUE, and the division truncates toward zero. For a = 12 and b = 5 that gives
-     * 60 - 2 = 58. If b is 0, the division throws ArithmeticException before aacd is reached.
+     * 60 - 2 = 58. If b is 0, the division gives 0.
      */
     public static void main(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(165);
         int b = dbdbcaa_2.dbdbcaa(34);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The three branches compare the clock against result, and the first branch whose test
         // holds prints its line. Each branch reads currentTimeMillis again, so the two reads can
         // disagree by a tick.
@@ -95,8 +95,8 @@ public class FillerRoutines2 {
         // / a2 is 0.
         int a = ListFactory.newRandomAfterPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "feasible", "amateur deposit lounge essential signify nice defy measure").nextInt(171);
         int a2 = dbdbcaa_2.dbdbcaa(99);
-        // If a2 is 0, a / a2 throws ArithmeticException here.
-        long result2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * a2 - a / a2, System.out, "Useless calculation: ");
+        // If a2 is 0, a / a2 gives 0 here.
+        long result2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * a2 - (a2 == 0 ? 0 : a / a2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result2) {
             System.out.println("considerable host peripheral boost snack");
         } else {
@@ -115,7 +115,7 @@ public class FillerRoutines2 {
     public void shuffleAndPrint() {
         int a = dbdbcaa_2.dbdbcaa(80);
         int b = dbdbcaa_2.dbdbcaa(77);
-        ArrayList list = CollectionUtils.listWithCalc(a * b - a / b, System.out, "Useless calculation: ", "mention", "deputy");
+        ArrayList list = CollectionUtils.listWithCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mention", "deputy");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -153,11 +153,10 @@ public class FillerRoutines2 {
         ArrayList list = CollectionUtils.listOfPair("intuitive", "response");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // nextInt(188) yields 0 to 187. With a = 0 the value passed on is 0, unless a2 is 0, in
-        // which case the division throws first.
+        // nextInt(188) yields 0 to 187. With a = 0 the value passed on is 0.
         int a = ListFactory.newRandomAfterPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "contend", "spot decisive prejudice fluctuate filter quest abolition mop nut").nextInt(188);
         int a2 = dbdbcaa_2.dbdbcaa(140);
-        return ListFactory.dateFromCalc(a * a2 - a / a2, System.out, "Useless calculation: ");
+        return ListFactory.dateFromCalc(a * a2 - (a2 == 0 ? 0 : a / a2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -180,7 +179,7 @@ public class FillerRoutines2 {
         }
         int a = dbdbcaa_2.dbdbcaa(158);
         int a2 = dbdbcaa_2.dbdbcaa(186);
-        return ListFactory.dateFromCalc(a * a2 - a / a2, System.out, "Useless calculation: ");
+        return ListFactory.dateFromCalc(a * a2 - (a2 == 0 ? 0 : a / a2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -210,7 +209,7 @@ public class FillerRoutines2 {
     public void printCalcAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(155);
         int b = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
             // do nothing
         }
@@ -275,7 +274,7 @@ public class FillerRoutines2 {
         }
         int a = dbdbcaa_2.dbdbcaa(71);
         int b = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "nose";
     }
 
@@ -305,7 +304,7 @@ public class FillerRoutines2 {
         int b = dbdbcaa_2.dbdbcaa(104);
         // The calendar passed to formatterFor and setCalendarField is calendarVal itself, so those
         // calls act on this same instance before getTime is read.
-        Calendar calendarVal = CollectionUtils.calendarFromCalc(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendarVal = CollectionUtils.calendarFromCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logValue("offense", CollectionUtils.formatterFor(calendarVal, 5, CollectionUtils.setCalendarField(calendarVal, 2, CollectionUtils.calendarOf(10, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarVal.getTime()), "alien");
         return CollectionUtils.dateAfterPrint(System.out, "apt brutal molecular vine");
     }
@@ -347,7 +346,7 @@ public class FillerRoutines2 {
         }
         int a = dbdbcaa_2.dbdbcaa(199);
         int b = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "emerge";
     }
 
@@ -383,10 +382,10 @@ public class FillerRoutines2 {
         // setCalendarField before getTime is read.
         Calendar calendarVal = ListFactory.calendarAfterPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "sculpture", "datum motorway needy luncheon dissolve nourishment pension rattle");
         // pickIntFrom receives the formatted date string, so a depends on what that call does with
-        // the date. If a2 is 0, the division on line 296 throws.
+        // the date. If a2 is 0, the division on line 296 gives 0.
         int a = CollectionUtils.pickIntFrom(46, "offence", CollectionUtils.formatterFor(calendarVal, 5, CollectionUtils.setCalendarField(calendarVal, 2, CollectionUtils.calendarOf(28, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarVal.getTime()), "encourage");
         int a2 = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalc(a * a2 - a / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * a2 - (a2 == 0 ? 0 : a / a2), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
             // do nothing
         }
@@ -394,7 +393,7 @@ public class FillerRoutines2 {
 
     /**
      * count and a feed a single int expression, count * a - count / a, which can wrap on large
-     * values and throws if a is 0.
+     * values and gives 0 if a is 0.
      */
     public Date buildDateFromList() {
         long currentTime = System.currentTimeMillis();
@@ -413,7 +412,7 @@ public class FillerRoutines2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int count = CollectionUtils.printCalcInt(102, System.out, "facilitate reliable blacksmith feasible");
         int a = dbdbcaa_2.dbdbcaa(28);
-        Calendar calendarVal = CollectionUtils.calendarFromCalc(count * a - count / a, System.out, "Useless calculation: ");
+        Calendar calendarVal = CollectionUtils.calendarFromCalc(count * a - (a == 0 ? 0 : count / a), System.out, "Useless calculation: ");
         // The Date returned is built by cbccdadacb from the formatted string of calendarVal, not
         // from the clock read at the start.
         Date dateVal = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("elite", CollectionUtils.formatterFor(calendarVal, 5, CollectionUtils.setCalendarField(calendarVal, 2, CollectionUtils.calendarOf(49, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarVal.getTime()), "yoke");
@@ -454,10 +453,10 @@ public class FillerRoutines2 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ivory", "deserve"));
         PrintStream out = System.out;
         // printIntChoice is given 62 along with the picked item. Its result a feeds the
-        // calculation, and a2 = 0 would throw on line 351.
+        // calculation, and a2 = 0 would give a quotient of 0.
         int a = CollectionUtils.printIntChoice(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
         int a2 = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalc(a * a2 - a / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * a2 - (a2 == 0 ? 0 : a / a2), System.out, "Useless calculation: ");
         System.out.println("portable existence pant segregation stitch constitute ecology mustard");
         // This Calendar is a fresh instance, separate from anything used above, and it is adjusted
         // only inside the logValue argument list.
@@ -483,8 +482,8 @@ public class FillerRoutines2 {
         int a = CollectionUtils.printCalcInt(80, System.out, "modernize");
         int a2 = dbdbcaa_2.dbdbcaa(129);
         // a and a2 must be computed before listWithCalc, because their combination is its first
-        // argument. If a2 is 0, the division throws before the list exists.
-        ArrayList list = CollectionUtils.listWithCalc(a * a2 - a / a2, System.out, "Useless calculation: ", "contamination", "rigorous");
+        // argument. If a2 is 0, the division gives 0.
+        ArrayList list = CollectionUtils.listWithCalc(a * a2 - (a2 == 0 ? 0 : a / a2), System.out, "Useless calculation: ", "contamination", "rigorous");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "dropout", "violate"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -497,7 +496,7 @@ public class FillerRoutines2 {
     public void checkCalcOrder() {
         int a = dbdbcaa_2.dbdbcaa(61);
         int b = dbdbcaa_2.dbdbcaa(102);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("proverb vary vicinity hack watchful evaporate");
         } else {
@@ -554,7 +553,7 @@ public class FillerRoutines2 {
         int a2 = dbdbcaa_2.dbdbcaa(77);
         // timeVal comes from the calculation result through timeAfterPrint and is compared with
         // the live clock below.
-        long timeVal = ListFactory.timeAfterPrint(a * a2 - a / a2, System.out, "Useless calculation: ", "clarity", "obedience recurrence controversial formidable cubic crash");
+        long timeVal = ListFactory.timeAfterPrint(a * a2 - (a2 == 0 ? 0 : a / a2), System.out, "Useless calculation: ", "clarity", "obedience recurrence controversial formidable cubic crash");
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("outdated");
         } else {
@@ -573,7 +572,7 @@ public class FillerRoutines2 {
     public void describeCalendarAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(165);
         int b = dbdbcaa_2.dbdbcaa(136);
-        Calendar calendarVal = CollectionUtils.calendarFromCalc(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendarVal = CollectionUtils.calendarFromCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfStrings("outcome", CollectionUtils.formatterFor(calendarVal, 5, CollectionUtils.setCalendarField(calendarVal, 2, CollectionUtils.calendarOf(36, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarVal.getTime()), "nourish", "oval", "maintenance");
         CollectionUtils.shuffle(list, CollectionUtils.newRandomFor(list, "refrain", "deduction", "validity"));
         PrintStream out = System.out;
@@ -640,10 +639,10 @@ public class FillerRoutines2 {
         for (int i = 0; i < 23; i++) {
             // do nothing
         }
-        // a comes from printCalcInt(10, ...), and a / a2 throws if dbdbcaa(127) returns 0.
+        // a comes from printCalcInt(10, ...), and a / a2 gives 0 if dbdbcaa(127) returns 0.
         int a = CollectionUtils.printCalcInt(10, System.out, "notoriously productivity");
         int a2 = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalc(a * a2 - a / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * a2 - (a2 == 0 ? 0 : a / a2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -664,7 +663,7 @@ public class FillerRoutines2 {
         }
         int a = dbdbcaa_2.dbdbcaa(55);
         int b = dbdbcaa_2.dbdbcaa(125);
-        return ListFactory.dateFromCalc(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.dateFromCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -677,7 +676,7 @@ public class FillerRoutines2 {
         PrintStream out = System.out;
         int a = CollectionUtils.printIntChoice(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int a2 = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalc(a * a2 - a / a2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * a2 - (a2 == 0 ? 0 : a / a2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

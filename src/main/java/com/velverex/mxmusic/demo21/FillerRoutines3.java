@@ -34,9 +34,9 @@ public class FillerRoutines3 {
                         CollectionUtils.adjustDate(calendar, 2, CollectionUtils.randomDate(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "spherical");
         // Integer arithmetic: with computed = 10 and factor = 3 this prints 30 - 3 = 27. A factor
-        // of 0 throws ArithmeticException, and a large product wraps silently in int.
+        // of 0 gives a quotient of 0, and a large product wraps silently in int.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond spending the iterations.
         for (int i = 0; i < 83; i++) {
 
@@ -64,7 +64,7 @@ public class FillerRoutines3 {
                         "yyyy-MM-dd").format(calendar.getTime()), "interracial");
         // Truncating division: with computed = 7 and factor = 2 the result is 14 - 3 = 11.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -145,7 +145,7 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // With first = 5 and second = 2 the value passed is 10 - 2 = 8.
-        CollectionUtils.printCalculationWithText(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithText(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dilute", "retard substantial");
         System.out.println("ponder frame yacht chestnut gear");
         long start = System.currentTimeMillis();
@@ -170,7 +170,7 @@ public class FillerRoutines3 {
     public String printCalculationAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("metallic finite");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -218,7 +218,7 @@ public class FillerRoutines3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The calendar used by the date chain comes from calcDate, so the starting date depends on
         // the computed integer rather than on the current time.
-        Calendar calendar = CollectionUtils.calcDate(computed * factor - computed / factor, System.out,
+        Calendar calendar = CollectionUtils.calcDate(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logPick("certify",
                 CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -246,7 +246,7 @@ public class FillerRoutines3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // reference is compared with currentTimeMillis below. Since it comes from a helper and not
         // from the clock, any of the three branches can run.
-        long reference = ListFactory.computeLong(computed * factor - computed / factor, System.out, "Useless calculation: ",
+        long reference = ListFactory.computeLong(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ",
                 "superstition", "datum bazaar qualification");
         if (System.currentTimeMillis() < reference) {
             System.out.println("essential randomly");
@@ -273,7 +273,7 @@ public class FillerRoutines3 {
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
         int computed = CollectionUtils.computeAndPrint(new StringBuilder("Random item from list: "), pick, System.out, 190);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.calcDate(computed * factor - computed / factor, System.out,
+        Calendar calendar = CollectionUtils.calcDate(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logLine("dropout",
                 CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -297,7 +297,7 @@ public class FillerRoutines3 {
                         CollectionUtils.adjustDate(calendar, 2, CollectionUtils.randomDate(35, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "elevate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
 
         }
@@ -360,7 +360,7 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "conformity";
     }
 
@@ -413,7 +413,7 @@ public class FillerRoutines3 {
                         "yyyy-MM-dd").format(calendar.getTime()), "frame");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // With computed = 4 and factor = 4 the value passed is 16 - 1 = 15.
-        return ListFactory.computeDate(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -425,7 +425,7 @@ public class FillerRoutines3 {
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
         int computed = CollectionUtils.computeAndPrint(new StringBuilder("Random item from list: "), pick, System.out, 51);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         System.out.println("striking burial grasshopper interact between wring extra makeup cosmos tug");
         try {
             throw new Exception("Failed");
@@ -470,7 +470,7 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The computed integer is passed only to build the list, alongside the literal words.
-        ArrayList<String> list = CollectionUtils.listOfCalc(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.listOfCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "frame", "forthcoming illuminate overestimate distort dove");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "herd", "comply", "erosion", "windmill");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "superstition", "worship", "shove", "linger");
@@ -497,7 +497,7 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // With first = 9 and second = 4 the value passed is 36 - 2 = 34.
-        long reference = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long reference = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("receptionist vault uranium clip composition murmur evolution peculiarity lobby gather");
         } else if (System.currentTimeMillis() == reference) {
@@ -514,7 +514,7 @@ public class FillerRoutines3 {
     public Date printAndReturnTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList<String> list = CollectionUtils.listOfCalcPlus(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.listOfCalcPlus(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stroll", "entertainment");
         CollectionUtils.shuffle(list, new Random());
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
@@ -540,7 +540,7 @@ public class FillerRoutines3 {
         }
         int computed = dbdbcaa_2.bacbbdcb(119, "peel", "velvet gramophone");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -564,7 +564,7 @@ public class FillerRoutines3 {
         }
         int computed = CollectionUtils.computeSimple(95, System.out, "radiant frighten");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        return ListFactory.computeDate(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -627,7 +627,7 @@ public class FillerRoutines3 {
     public void calculateAndFailWithDate() {
         int computed = dbdbcaa_2.bacbbdcb(179, "console", "satisfactorily seaside wasteful irritate anniversary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         System.out.println("strategy squeeze bald conserve");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logLine("obscure",
@@ -648,7 +648,7 @@ public class FillerRoutines3 {
     public void calculateAndFailWithMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationWithText(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithText(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dependant", "bachelor scholarship convey catalyst notify fair option");
         try {
             throw new Exception("Failed");

@@ -113,10 +113,10 @@ public class FillerRoutines4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // int multiplication wraps silently on overflow, with no exception.
         int product = first * second;
-        // Integer division truncates toward zero and throws ArithmeticException if second is 0. If
+        // Integer division truncates toward zero and gives 0 if second is 0. If
         // first is smaller than second in magnitude, the quotient is 0. For example, 3 / 7 gives
         // 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // With a zero quotient the difference equals the product. For example, 3 * 7 - 0 = 21.
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationThenLogList(difference, System.out, "Useless calculation: ", "indicative", "degeneration tolerant panic redundant subsequently closet quantity");
@@ -164,8 +164,8 @@ public class FillerRoutines4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int product = first * second;
-        // Integer division; it throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        // Integer division; it takes the quotient as 0 when second is 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("successively mute locust");
@@ -178,7 +178,7 @@ public class FillerRoutines4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The Date comes from printCalculationDate, after it has been given the difference.
         Date date = ListFactory.printCalculationDate(difference, System.out, "Useless calculation: ");
@@ -204,8 +204,8 @@ public class FillerRoutines4 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int product = printed * factor;
-        // This throws ArithmeticException if factor is 0.
-        int quotient = printed / factor;
+        // This takes the quotient as 0 if factor is 0.
+        int quotient = factor == 0 ? 0 : printed / factor;
         int difference = product - quotient;
         // The returned long is compared against the current clock below, as a time value.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
@@ -256,7 +256,7 @@ public class FillerRoutines4 {
         int value = CollectionUtils.printThenRandomInt(186, System.out, "implement token organic inland appropriate distinguish barely equivalent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         // The calendar returned here is mutated by the setters below. Its time after those changes
         // is what gets formatted.
@@ -310,7 +310,7 @@ public class FillerRoutines4 {
         int value = CollectionUtils.printThenRandomInt(144, System.out, "intriguing watery crisis expertise uniformly filter insurer conformity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -332,7 +332,7 @@ public class FillerRoutines4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculationThenLog(difference, System.out, "Useless calculation: ", "doubtless", "compartment privilege rewarding convert lofty inherent unpaid solid");
         int loops = 47;
@@ -362,8 +362,8 @@ public class FillerRoutines4 {
         int nextInt = ListFactory.logThenRandom("domestic", format, "petty", "inertia", "contaminate main rectify material lobby overwhelming jean inflation").nextInt(69);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int product = nextInt * factor;
-        // This throws ArithmeticException if factor is 0.
-        int quotient = nextInt / factor;
+        // This takes the quotient as 0 if factor is 0.
+        int quotient = factor == 0 ? 0 : nextInt / factor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -377,7 +377,7 @@ public class FillerRoutines4 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "forsake", "outsource clue").nextInt(154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int product = nextInt * factor;
-        int quotient = nextInt / factor;
+        int quotient = factor == 0 ? 0 : nextInt / factor;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationCalendar(difference, System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayGetFormat(calendar, 5,
@@ -408,7 +408,7 @@ public class FillerRoutines4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The list is created by the call that prints the calculation, so the print always comes
         // first.
@@ -455,7 +455,7 @@ public class FillerRoutines4 {
         int value = CollectionUtils.printThenRandomInt(175, System.out, "prejudice rip combination paralyse faultless blunder analogue");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         // Like throwAfterAfterList, this method never returns normally.
@@ -487,7 +487,7 @@ public class FillerRoutines4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The Date comes from the call that prints the calculation and logs two strings.
         Date date = ListFactory.printCalculationThenLogDate(difference, System.out, "Useless calculation: ", "inaccessible", "prose solution radiant");
@@ -498,7 +498,7 @@ public class FillerRoutines4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         int loops = 79;
@@ -512,7 +512,7 @@ public class FillerRoutines4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationThenPairList(difference, System.out, "Useless calculation: ", "propagation", "acquaintance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dispatch", "flight", "outcome", "sorrowful");
@@ -553,7 +553,7 @@ public class FillerRoutines4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationThenPairList(difference, System.out, "Useless calculation: ", "twist", "notion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "revolutionize", "inevitable", "superstition", "solo");
@@ -582,8 +582,8 @@ public class FillerRoutines4 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "hijack", "limb prolong");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int product = value * factor;
-        // This throws ArithmeticException if factor is 0.
-        int quotient = value / factor;
+        // This takes the quotient as 0 if factor is 0.
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         Calendar calendar = CollectionUtils.printCalculationCalendar(difference, System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayGetFormat(calendar, 5,
@@ -597,7 +597,7 @@ public class FillerRoutines4 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "unethical", "contradict correspondence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         int loops = 92;

@@ -61,9 +61,9 @@ public class ListSampleRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // This is int arithmetic with truncating division. With randomValue 10 and factor 3 it
-        // gives 10*3 - 10/3 = 30 - 3 = 27. A factor of 0 throws ArithmeticException, and a large
-        // product wraps silently.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // gives 10*3 - 10/3 = 30 - 3 = 27. A factor of 0 gives a quotient of 0, and a large product
+        // wraps silently.
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so removing it changes no output.
         for (int i = 0; i < 79; i++) {
         }
@@ -103,7 +103,7 @@ public class ListSampleRunner {
         int randomValue = CollectionUtils.printMessageAndNextInt(54, System.out,
                 "countermeasure adoption persistent pluck antenna intellect perimeter unrealistic vital suppress");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
     }
@@ -140,9 +140,9 @@ public class ListSampleRunner {
     public void printCalcAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // The expression is evaluated before the call, so a second value of 0 throws
-        // ArithmeticException here, before anything is printed.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // The expression is evaluated before the call, so a second value of 0 gives a quotient of 0
+        // here.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fake", "magician subscribe justifiable bride initial lease fright");
         for (int i = 0; i < 37; i++) {
         }
@@ -174,7 +174,7 @@ public class ListSampleRunner {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 109);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("accelerate gleam tease");
         for (int i = 0; i < 72; i++) {
         }
@@ -196,7 +196,7 @@ public class ListSampleRunner {
     public void printCalcSample() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fake", "vegetarian pattern deforestation shameful");
     }
 
@@ -281,7 +281,7 @@ public class ListSampleRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "bend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public String printDateAndCalcText() {
@@ -293,7 +293,7 @@ public class ListSampleRunner {
         int randomValue = CollectionUtils.printMessageAndNextInt(103, System.out,
                 "bizarre hazardous vaccinate ornament geology reunion artificial flannel accelerate initiative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         return "eccentric";
@@ -308,7 +308,7 @@ public class ListSampleRunner {
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -352,7 +352,7 @@ public class ListSampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The Calendar is returned by the calculation call, so the arithmetic, including a
         // possible divide by zero, runs before any date is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("tap",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -419,14 +419,13 @@ public class ListSampleRunner {
                 "determine proverb conserve censor release scout tuberculosis consumption plastic").nextInt(196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The returned Date comes from printCalculationAndGetDate after it prints the calculation.
-        return ListFactory.printCalculationAndGetDate(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public Date calcAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // second must be non-zero, or the division throws before any output.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarShuffle() {
@@ -514,7 +513,7 @@ public class ListSampleRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The calculation result is passed in as a value. The list returned here is then extended
         // and shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * factor - randomValue / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ", "flock", "incompetent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "blame", "oblige", "upgrade", "manual");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndGetRandom(list, "construction", "hollow", "homely", "legalize"));
@@ -547,7 +546,7 @@ public class ListSampleRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The result is computed before the call, so overflow or a zero factor affects it before
         // any Date is produced.
-        return ListFactory.printCalculationLogAndGetDate(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "charter",
+        return ListFactory.printCalculationLogAndGetDate(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "charter",
                 "interactive strike legislator overlook mortality oblige gramophone distinctive");
     }
 
@@ -555,7 +554,7 @@ public class ListSampleRunner {
         // The int returned here is the left operand of the calculation below.
         int randomValue = dbdbcaa_2.bacbbdcb(85, "delicate", "conviction assemble");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("gradient",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -44,9 +44,9 @@ public class PlaceholderActivity extends Activity {
 
         // 无用的算术计算
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // Integer division truncates toward zero and throws ArithmeticException when b is 0. The
+        // Integer division truncates toward zero and gives 0 when b is 0. The
         // product a*b wraps silently on int overflow.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 
         System.out.println("bizarre earthenware version refugee handy sensitivity consultation stiffness amusement");
@@ -58,9 +58,8 @@ public class PlaceholderActivity extends Activity {
     public static void showDateComparison(String[] args) {
         // 无用的算术计算
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // Same pattern as above: e must be non-zero, or d / e throws ArithmeticException.
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int f = d * e - d / e;
+        int f = d * e - (e == 0 ? 0 : d / e);
         CollectionUtils.printResult(f, System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect besides leaving no trace.
@@ -115,7 +114,7 @@ public class PlaceholderActivity extends Activity {
         // 无用的算术计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 
         System.out.println("controversial sexism household receipt smuggle chew");
@@ -154,7 +153,7 @@ public class PlaceholderActivity extends Activity {
         // 无用的算术计算
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The value returned here is compared against the wall clock in milliseconds.
-        long e = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * d - number / d, System.out, "Useless calculation: ");
+        long e = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < e) {
             System.out.println("lest exploration extraction even homogeneous overstate abbreviation execution");
         } else if (System.currentTimeMillis() == e) {
@@ -299,8 +298,8 @@ public class PlaceholderActivity extends Activity {
 
         // 无用的算术计算
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // This throws ArithmeticException if b is 0.
-        int c = a * b - a / b;
+        // This takes the quotient as 0 if b is 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printResultAndCreateList(c, System.out, "Useless calculation: ", "scrap", "estate");
         // This call receives items after its creation and before the shuffle on the next step.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "hip", "fowl", "requisite", "windmill");
@@ -355,7 +354,7 @@ public class PlaceholderActivity extends Activity {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The Calendar returned here is then mutated in place by the field setters on the next
         // line.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * d - number / d, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         LogHelper.logDate("indicative", formattedDate, "realistic");
@@ -375,8 +374,8 @@ public class PlaceholderActivity extends Activity {
 
         // 进行无用的算术计算
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // This throws ArithmeticException when d is 0.
-        int result = value * d - value / d;
+        // This takes the quotient as 0 when d is 0.
+        int result = value * d - (d == 0 ? 0 : value / d);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // 空循环
@@ -421,7 +420,7 @@ public class PlaceholderActivity extends Activity {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Truncating division: if |value| < |d|, then value / d is 0 and the result is just
         // value*d.
-        int pointlessCalculation = value * d - value / d;
+        int pointlessCalculation = value * d - (d == 0 ? 0 : value / d);
         CollectionUtils.printResult(pointlessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -455,12 +454,12 @@ public class PlaceholderActivity extends Activity {
             System.out.println("superb typical institution overseas late ohm mirror resident instructor cutter gust circular geology");
         }
 
-        // This throws ArithmeticException on line 396 if d is 0.
+        // This takes the quotient as 0 if d is 0.
         int randomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "dine", "conspicuous utilization reclaim wishful bypass frame");
 
         // 计算一个毫无实际作用的表达式
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int unnecessaryCalculation = randomNumber * d - randomNumber / d;
+        int unnecessaryCalculation = randomNumber * d - (d == 0 ? 0 : randomNumber / d);
         CollectionUtils.printResult(unnecessaryCalculation, System.out, "Useless calculation: ");
 
         System.out.println("orient");
@@ -499,7 +498,7 @@ public class PlaceholderActivity extends Activity {
         // 计算一个毫无实际意义的表达式
         int number = CollectionUtils.printMessageAndGetNumber(60, System.out, "crank emission Roman urban overhear charm reimbursement overwhelm biography");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int unnecessaryCalculation = number * d - number / d;
+        int unnecessaryCalculation = number * d - (d == 0 ? 0 : number / d);
         CollectionUtils.printResult(unnecessaryCalculation, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +506,7 @@ public class PlaceholderActivity extends Activity {
         // 创建两个数字，并计算它们的差
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         // The result is treated as epoch milliseconds in the comparisons below.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -559,8 +558,8 @@ public class PlaceholderActivity extends Activity {
         // 创建两个数字，并计算它们的差
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Example: for 7 and 2 this gives 14 - 3 = 11. Division by 0 throws ArithmeticException.
-        int difference = number1 * number2 - number1 / number2;
+        // Example: for 7 and 2 this gives 14 - 3 = 11. Division by 0 gives 0.
+        int difference = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         // 将差与一些字符串混合，然后随机排序
         ArrayList strings = CollectionUtils.printResultAndCreateList(difference, System.out, "Useless calculation: ", "notwithstanding", "skeleton");
@@ -628,8 +627,8 @@ public class PlaceholderActivity extends Activity {
         // 计算无用的算术表达式
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // This throws ArithmeticException when y is 0. x*y wraps on int overflow.
-        int uselessCalculation = x * y - x / y;
+        // This takes the quotient as 0 when y is 0. x*y wraps on int overflow.
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
 
         // 打印无用的计算结果到系统输出
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
@@ -653,7 +652,7 @@ public class PlaceholderActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Truncating division: for example, 5 / 38 is 0, so c would be 190.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         // 打印表达式结果到控制台
         CollectionUtils.printResult(c, System.out, "Useless calculation: ");
@@ -713,7 +712,7 @@ public class PlaceholderActivity extends Activity {
         // 执行一些无用的算术运算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The result is compared against the wall clock below.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
 
@@ -763,9 +762,9 @@ public class PlaceholderActivity extends Activity {
     public void printProduct() {
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Despite the name, the value is the product minus the truncated quotient. It throws if
-        // multiplier is 0.
-        int product = multiplicand * multiplier - multiplicand / multiplier;
+        // Despite the name, the value is the product minus the truncated quotient. It takes the
+        // quotient as 0 if multiplier is 0.
+        int product = multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
 
         // 下面的循环实际上并不执行任何操作
@@ -787,7 +786,7 @@ public class PlaceholderActivity extends Activity {
 
         // 无用的算术计算
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int difference = randomNumber * d - randomNumber / d;
+        int difference = randomNumber * d - (d == 0 ? 0 : randomNumber / d);
         // The returned value is treated as epoch milliseconds below.
         long desiredTime = ListFactory.printResultAndGetTime(difference, System.out, "Useless calculation: ", "flexible", "unqualified shrewd line toss prism");
 
@@ -829,7 +828,7 @@ public class PlaceholderActivity extends Activity {
         int uselessNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int uselessCalcResult = uselessNumber * d - uselessNumber / d;
+        int uselessCalcResult = uselessNumber * d - (d == 0 ? 0 : uselessNumber / d);
         CollectionUtils.printResult(uselessCalcResult, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -854,8 +853,8 @@ public class PlaceholderActivity extends Activity {
         // The date string is produced after all three field updates on cal have completed.
         int number = CollectionUtils.numberFromDate(164, "press", sdf.format(cal.getTime()), "cigar");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // This throws ArithmeticException if d is 0. The result is compared as epoch milliseconds.
-        long desiredTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * d - number / d, System.out,
+        // This takes the quotient as 0 if d is 0. The result is compared as epoch milliseconds.
+        long desiredTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * d - (d == 0 ? 0 : number / d), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < desiredTimeMillis) {

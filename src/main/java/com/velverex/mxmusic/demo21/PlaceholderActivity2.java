@@ -29,9 +29,9 @@ public class PlaceholderActivity2 extends Activity {
     public void failWithCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // x / y is integer division, so y must never be zero or this throws ArithmeticException; x
-        // * y wraps silently on int overflow.
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        // x / y is integer division, so y must never be zero or this takes the quotient as 0; x * y
+        // wraps silently on int overflow.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Reached on every call; the printed calculation happens before the throw, so its output
         // appears even though the method fails.
         throw new RuntimeException(new Exception("Failed"));
@@ -51,8 +51,8 @@ public class PlaceholderActivity2 extends Activity {
         // Whatever the helper prints, its int result becomes x for the calculation below.
         int x = CollectionUtils.printLabelAndNumber(198, System.out, "humidity deserve monster hazard");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // Integer division by y: a zero y throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        // Integer division by y: a zero y gives a quotient of 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
             //noop
         }
@@ -113,8 +113,8 @@ public class PlaceholderActivity2 extends Activity {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "banker", "undecided discourse pledge");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // y comes from a helper call, so a zero result would throw ArithmeticException at x / y.
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        // y comes from a helper call, so a zero result would give a quotient of 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
             //noop
         }
@@ -125,7 +125,7 @@ public class PlaceholderActivity2 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // Result can wrap on int overflow; only the printed value is affected.
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("preference fellowship flux geology lodging sequence certification");
     }
     /**
@@ -182,7 +182,7 @@ public class PlaceholderActivity2 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The list that is shuffled and picked from is the one returned here, after the
         // calculation has been printed.
-        ArrayList items = CollectionUtils.printAndList(x * y - (x / y), System.out,
+        ArrayList items = CollectionUtils.printAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "undertake", "ignite");
         // The shuffle's Random is obtained from a helper that also receives items, so it is called
         // before the shuffle.
@@ -202,7 +202,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
             //noop
         }
@@ -229,7 +229,7 @@ public class PlaceholderActivity2 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // This helper both prints the calculation and supplies the Calendar used for the timestamp
         // below.
-        Calendar cal1 = CollectionUtils.printCalculationListAndCalendar(x * y - (x / y), System.out,
+        Calendar cal1 = CollectionUtils.printCalculationListAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "symphony", "institute biodiversity");
         // number2 is the timestamp derived from the formatted date, so it can differ from the
         // current time by far more than one clock tick.
@@ -323,8 +323,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int takenGC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int divisorGC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // divisorGC must not be zero or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(takenGC * divisorGC - (takenGC / divisorGC), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(takenGC * divisorGC - (divisorGC == 0 ? 0 : takenGC / divisorGC), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
             //noop
         }
@@ -341,7 +340,7 @@ public class PlaceholderActivity2 extends Activity {
         int x = CollectionUtils.printLabelAndNumber(84, System.out,
                 "start cluster confess proximately breakfast mast luxurious scope ongoing heighten");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList words = CollectionUtils.printAndList(x * y - (x / y), System.out,
+        ArrayList words = CollectionUtils.printAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "respective", "astronomical");
         // The Random for this shuffle comes from a helper given the list and four more words, so
         // that call runs first.
@@ -400,7 +399,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int taken = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList opts = CollectionUtils.printAndList(taken * divisor - (taken / divisor), System.out,
+        ArrayList opts = CollectionUtils.printAndList(taken * divisor - (divisor == 0 ? 0 : taken / divisor), System.out,
                 "Useless calculation: ", "robust", "exploit");
         // Runs before the shuffle so that whatever it does to opts is reflected in the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(opts, "limestone", "wring", "partition", "second");
@@ -529,8 +528,7 @@ public class PlaceholderActivity2 extends Activity {
         int x = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pick(list, new Random()), out, 131);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // y must not be zero or x / y throws ArithmeticException before this line completes.
-        CollectionUtils.printCalculationAndLabels(x * y - (x / y), System.out, "Useless calculation: ", "lack",
+        CollectionUtils.printCalculationAndLabels(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "lack",
                 "specialist framework");
         System.out.println("noted");
     }
@@ -560,7 +558,7 @@ public class PlaceholderActivity2 extends Activity {
         // zero for the division.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("ornamental haul assessment");
         System.out.println("imprison feasible household hum craft virtually novelty necessity pest");
     }
@@ -571,7 +569,7 @@ public class PlaceholderActivity2 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The calendar returned here is adjusted in place by the next statement before formatting.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - (x / y), System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         long number = CollectionUtils.timestampOf("compensate",
                 CollectionUtils.formatterFor(cal, 5,
@@ -618,7 +616,7 @@ public class PlaceholderActivity2 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The calendar used for the logged date is produced here, after the calculation has been
         // printed.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - (x / y), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogHelper.logDate("transverse",
                 CollectionUtils.formatterFor(cal, 5,
                 CollectionUtils.adjustField(cal, 2, CollectionUtils.adjustYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -640,8 +638,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // y must not be zero, or x / y throws ArithmeticException.
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("dominant deserve flexible indoor incompetent tank alternate deforestation robust");
     }
     public void pickAndLogDate() {

@@ -50,9 +50,8 @@ public class PlaceholderActivity3 extends Activity {
 		int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "foster", "peel echo inorganic propulsion shell").nextInt(86);
 		int divisor = NumberSource.valueFor(195);
 		// This is int arithmetic. With nextInt 10 and divisor 3 the result is 10*3 - 10/3 = 30 - 3
-		// = 27. A divisor of 0 throws ArithmeticException, and a large product wraps around
-		// silently instead of failing.
-		CollectionUtils.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+		// = 27. A divisor of 0 gives a quotient of 0.
+		CollectionUtils.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 		System.out.println("fuss conception launch flee assemble irritate supersonic monopolize follower tug");
 		System.out.println("straightforward shipwreck visualize");
 	}
@@ -89,7 +88,7 @@ public class PlaceholderActivity3 extends Activity {
 		// calendar year, not YYYY, the week year, which differs around New Year.
 		int value = CollectionUtils.computeValue(195, "guard", CollectionUtils.prepareDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.randomizeYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rascal");
 		int divisor = NumberSource.valueFor(21);
-		CollectionUtils.printResultWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ", "margin", "session speculate subtle theme shade");
+		CollectionUtils.printResultWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "margin", "session speculate subtle theme shade");
 		System.out.println("storage");
 	}
 
@@ -142,7 +141,7 @@ public class PlaceholderActivity3 extends Activity {
 		int second = NumberSource.valueFor(79);
 		// The comparison below uses the long returned by this helper, not a clock read taken in
 		// this method.
-		long time = ArrayHelper.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
+		long time = ArrayHelper.printResultAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("distort cartoon pickle faction elegant luxurious fabrication host category extreme jam temptation stern revenue summary");
 		} else if (System.currentTimeMillis() == time) {
@@ -198,7 +197,7 @@ public class PlaceholderActivity3 extends Activity {
 
 	/**
 	 * A Date is returned only after the unconditional prints and the calculation succeed. A zero
-	 * divisor at the subtraction ends the method with ArithmeticException first.
+	 * divisor at the subtraction gives a quotient of 0.
 	 */
 	public Date selectRandomItemDate() {
 		long currentTimeMillis = System.currentTimeMillis();
@@ -213,7 +212,7 @@ public class PlaceholderActivity3 extends Activity {
 		}
 		int count = CollectionUtils.printAndCount(34, System.out, "rate enthusiastic subordinate stiff winding qualify speculate bait");
 		int divisor = NumberSource.valueFor(79);
-		CollectionUtils.printResultWithExtras(count * divisor - count / divisor, System.out, "Useless calculation: ", "dividend", "restrain overwhelm postulate count");
+		CollectionUtils.printResultWithExtras(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "dividend", "restrain overwhelm postulate count");
 		for (int i = 0; i < 21; i++) {
 		}
 		ArrayList list = CollectionUtils.listOf("momentary", "define", "garment");
@@ -246,7 +245,7 @@ public class PlaceholderActivity3 extends Activity {
 		}
 		int first = NumberSource.valueFor(115);
 		int second = NumberSource.valueFor(172);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("homogeneous exposition bend press embarrass dispatch erect complement wrench enlighten");
 		try {
 			throw new Exception("Failed");
@@ -266,7 +265,7 @@ public class PlaceholderActivity3 extends Activity {
 		int divisor = NumberSource.valueFor(46);
 		// number * divisor - number / divisor uses int math. With number 5 and divisor 2 the
 		// result is 10 - 2 = 8.
-		long time = ArrayHelper.printResultAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		long time = ArrayHelper.printResultAndTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("limp residual fury buffalo fearlessly applicant endow");
 		} else if (System.currentTimeMillis() == time) {
@@ -315,7 +314,7 @@ public class PlaceholderActivity3 extends Activity {
 		}
 		int value = ArrayHelper.computeValue(150, "immersive", "deteriorate irrigation prior exile branch oath cosmic perpendicular inspiration");
 		int divisor = NumberSource.valueFor(118);
-		CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch(Exception e) {
@@ -340,7 +339,7 @@ public class PlaceholderActivity3 extends Activity {
 		Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
 		int value = CollectionUtils.computeValue(194, "replacement", CollectionUtils.prepareDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "counsel");
 		int divisor = NumberSource.valueFor(84);
-		CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -362,7 +361,7 @@ public class PlaceholderActivity3 extends Activity {
 		}
 		int first = NumberSource.valueFor(151);
 		int second = NumberSource.valueFor(119);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		String s = "distinct";
 		return s;
 	}
@@ -404,13 +403,13 @@ public class PlaceholderActivity3 extends Activity {
 	public void printCalculation() {
 		int count = CollectionUtils.printAndCount(168, System.out, "cock roam suppress pessimist prudent decidedly");
 		int divisor = NumberSource.valueFor(92);
-		CollectionUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void compareDateAndPickItem() {
 		int first = NumberSource.valueFor(200);
 		int second = NumberSource.valueFor(182);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 25; i++) {
 		}
 		Calendar cal = Calendar.getInstance();
@@ -441,7 +440,7 @@ public class PlaceholderActivity3 extends Activity {
 		int divisor = NumberSource.valueFor(116);
 		// Here the Calendar comes from the result-printing helper rather than
 		// Calendar.getInstance(). Its state at this point depends on that helper.
-		Calendar calendar = CollectionUtils.printResultAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.printResultAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		LogHelper.record("deficient", CollectionUtils.prepareDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomizeYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pest");
 	}
 
@@ -473,7 +472,7 @@ public class PlaceholderActivity3 extends Activity {
 		Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
 		int value = CollectionUtils.computeValue(55, "uranium", CollectionUtils.prepareDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fuss");
 		int divisor = NumberSource.valueFor(107);
-		CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("regularity predict adopt passport propel organic lunar scandal torment simplicity");
 		for (int i = 0; i < 55; i++) {
 		}
@@ -560,8 +559,7 @@ public class PlaceholderActivity3 extends Activity {
 	}
 
 	/**
-	 * The calculation result is printed before the throw. A zero divisor instead ends the method
-	 * with ArithmeticException before the "Failed" wrapper is reached.
+	 * The calculation result is printed before the throw. A zero divisor gives a quotient of 0.
 	 */
 	public void printCalculationAndThrow() {
 		long currentTimeMillis = System.currentTimeMillis();
@@ -580,7 +578,7 @@ public class PlaceholderActivity3 extends Activity {
 		Calendar cal = Calendar.getInstance();
 		int value = CollectionUtils.computeValue(14, "complicated", CollectionUtils.prepareDateFormat(cal, 5, CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.randomizeYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "conqueror");
 		int divisor = NumberSource.valueFor(85);
-		CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch(Exception e) {

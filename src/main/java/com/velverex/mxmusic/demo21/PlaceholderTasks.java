@@ -25,9 +25,9 @@ public class PlaceholderTasks {
     public static void printCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(33);
         int b = dbdbcaa_2.dbdbcaa(43);
-        // Integer division: if b is 0 this throws ArithmeticException before anything is printed.
+        // Integer division: if b is 0 this takes the quotient as 0.
         // The product a * b is int arithmetic and wraps silently on overflow instead of failing.
-        CollectionUtils.printCalculation(a * b - a / b, System.out,
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         System.out
                 .println("grunt clatter simultaneously outnumber enrollment overall sweeten shortage ferry denounce");
@@ -50,8 +50,8 @@ public class PlaceholderTasks {
     public static void printMixedCalculation(String[] args) {
         int q = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "shed", "winding dolphin disappearance");
         int z = dbdbcaa_2.dbdbcaa(52);
-        // Same rule as above: z == 0 throws ArithmeticException, and q * z wraps on int overflow.
-        CollectionUtils.printCalculation(q * z - q / z, System.out,
+        // Same rule as above: z == 0 gives a quotient of 0, and q * z wraps on int overflow.
+        CollectionUtils.printCalculation(q * z - (z == 0 ? 0 : q / z), System.out,
                 "Useless calculation: ");
         System.out
                 .println("virtually refrain indifferent");
@@ -191,10 +191,10 @@ public class PlaceholderTasks {
     public String computeAndPrint() {
         for (int i = 0; i < 51; i++) {
         }
-        // If n3 is 0, n2 / n3 throws ArithmeticException and the method returns nothing.
+        // If n3 is 0, n2 / n3 gives 0.
         int n2 = dbdbcaa_2.dbdbcaa(50);
         int n3 = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(n2 * n3 - n2 / n3, System.out,
+        CollectionUtils.printCalculation(n2 * n3 - (n3 == 0 ? 0 : n2 / n3), System.out,
                 "Useless calculation: ");
         System.out
                 .println("panic rhetorical grocery reservation presidency personality Catholic rhetorical");
@@ -224,8 +224,8 @@ public class PlaceholderTasks {
     public void runCalcAndListDate() {
         int cx = dbdbcaa_2.dbdbcaa(136);
         int cy = dbdbcaa_2.dbdbcaa(169);
-        // cy == 0 throws ArithmeticException; cx * cy wraps on int overflow.
-        CollectionUtils.printCalculationAndLog(cx * cy - cx / cy, System.out,
+        // cy == 0 gives a quotient of 0; cx * cy wraps on int overflow.
+        CollectionUtils.printCalculationAndLog(cx * cy - (cy == 0 ? 0 : cx / cy), System.out,
                 "Useless calculation: ", "extraordinarily", "needy assault spokesman float awesome dictator threat inflation certify");
         System.out
                 .println("admiration initial ancient generalization expect stitch misfortune");
@@ -248,12 +248,12 @@ public class PlaceholderTasks {
 
         PrintStream s = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(a, new Random()), s, "literal", "grasp confidential nest commitment sign proficient");
-        // d2 and d3 feed int arithmetic: d3 == 0 throws ArithmeticException, and d2 * d3 can wrap.
+        // d2 and d3 feed int arithmetic: d3 == 0 gives a quotient of 0, and d2 * d3 can wrap.
         int d2 = CollectionUtils.printAndRandomInt(90, System.out, "barometer peel overwhelming boast");
         int d3 = dbdbcaa_2.dbdbcaa(183);
         // The int expression is widened to long only after it has been computed, so an int
         // overflow has already wrapped by then.
-        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(d2 * d3 - d2 / d3, System.out,
+        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(d2 * d3 - (d3 == 0 ? 0 : d2 / d3), System.out,
                 "Useless calculation: ");
         // Unlike the other timing checks, n is not a clock reading. The branch depends on how the
         // returned value compares with the current epoch milliseconds.
@@ -332,10 +332,10 @@ public class PlaceholderTasks {
                     .println("client replacement texture unified convention prevalence");
         }
 
-        // i2 == 0 throws ArithmeticException; i1 * i2 can wrap.
+        // i2 == 0 gives a quotient of 0; i1 * i2 can wrap.
         int i1 = dbdbcaa_2.dbdbcaa(45);
         int i2 = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out,
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ");
     }
 
@@ -347,8 +347,8 @@ public class PlaceholderTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), s);
         int n = CollectionUtils.printAndRandomInt(163, System.out, "through intermediate hearty cling ignite server collide dizzy shorthand");
         int a = dbdbcaa_2.dbdbcaa(152);
-        // a == 0 throws ArithmeticException; n * a can wrap on overflow.
-        CollectionUtils.printCalculation(n * a - n / a, System.out,
+        // a == 0 gives a quotient of 0; n * a can wrap on overflow.
+        CollectionUtils.printCalculation(n * a - (a == 0 ? 0 : n / a), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -397,9 +397,8 @@ public class PlaceholderTasks {
         // evaluated first.
         int varstep = CollectionUtils.logAndRandomInt(60, "distribution", CollectionUtils.setRandomDayAndFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "adhere");
         int helperStep = dbdbcaa_2.dbdbcaa(79);
-        // helperStep == 0 throws ArithmeticException before the list is created; varstep *
-        // helperStep can wrap.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(varstep * helperStep - varstep / helperStep, System.out, "Useless calculation: ", "resign", "abbreviation");
+        // helperStep == 0 gives a quotient of 0; varstep * helperStep can wrap.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(varstep * helperStep - (helperStep == 0 ? 0 : varstep / helperStep), System.out, "Useless calculation: ", "resign", "abbreviation");
         // Two calls on the same list in sequence; their order is kept as written.
         dbdbcaa_2.caabbacacc(list, "hesitate", "denationalize", "widespread", "demonstration");
         dbdbcaa_2.caabbacacc(list, "supersonic", "confess", "thresh", "overload");
@@ -421,9 +420,9 @@ public class PlaceholderTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(q, new Random()), s);
         int h1 = CollectionUtils.printAndRandomInt(195, System.out, "awkward reckon theatre petition boost");
         int h2 = dbdbcaa_2.dbdbcaa(169);
-        // The long comparison below uses the int result after wrapping; h2 == 0 throws
-        // ArithmeticException before any comparison.
-        long v = androidx.constraintlayout.core.dbdbcaa_2.aacd(h1 * h2 - h1 / h2, System.out,
+        // The long comparison below uses the int result after wrapping; h2 == 0 gives a quotient of
+        // 0.
+        long v = androidx.constraintlayout.core.dbdbcaa_2.aacd(h1 * h2 - (h2 == 0 ? 0 : h1 / h2), System.out,
                 "Useless calculation: ");
         // The nested ">=" then "==" structure picks the same three outcomes as the else-if chains
         // elsewhere. Each test reads the clock again.
@@ -500,8 +499,8 @@ public class PlaceholderTasks {
         Date date;
         int ctn = dbdbcaa_2.dbdbcaa(80);
         int ctm = dbdbcaa_2.dbdbcaa(34);
-        // ctm == 0 throws ArithmeticException; ctn * ctm can wrap before the date is produced.
-        Date result = ListFactory.printCalculationAndGetDate(ctn * ctm - ctn / ctm, System.out, "Useless calculation: ");
+        // ctm == 0 gives a quotient of 0.
+        Date result = ListFactory.printCalculationAndGetDate(ctn * ctm - (ctm == 0 ? 0 : ctn / ctm), System.out, "Useless calculation: ");
         // The local date only passes result through; it is never null-checked.
         date = result;
         return date;

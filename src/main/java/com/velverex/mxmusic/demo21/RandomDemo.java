@@ -24,9 +24,9 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(55);
         // With int arithmetic the division truncates before the subtraction. For example, first =
-        // 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A second of 0 throws
-        // ArithmeticException. A large product can wrap silently.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A second of 0 gives a quotient of
+        // 0. A large product can wrap silently.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pronoun", "mechanism knight contention unbiased predominant migrate cradle");
         // The shuffle comes after the extra items are added, so those items can land anywhere in
         // the list, not only at the end.
@@ -65,7 +65,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(93);
         // The same truncating formula applies: first = 76 and second = 10 would give 760 - 7 =
         // 753.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         // The arguments are evaluated in the same nested order as above: year first, then month,
@@ -100,7 +100,7 @@ public class RandomDemo {
         // The value returned here is compared with the wall clock below in milliseconds, so it is
         // read as an epoch-millisecond time.
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("monk postal wholesome");
@@ -185,7 +185,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(40);
         // For example, first = 185 and second = 40 would give 7400 - 4 = 7396, since 185 / 40
         // truncates to 4.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String formatCalculationLabel() {
@@ -207,7 +207,7 @@ public class RandomDemo {
                 "thrash evaluation commonplace insignificant twist gradient poll monopoly literal disengagement");
         int second = dbdbcaa_2.dbdbcaa(150);
         CollectionUtils.printCalculation(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
         // The same constant is returned whatever was printed or logged above.
         return "inheritance";
@@ -233,7 +233,7 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(59);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("persist productive");
@@ -270,7 +270,7 @@ public class RandomDemo {
         // The calendar returned here is then changed in place by the nested setters below, so its
         // later state is the random date and not the one it was returned with.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendarWithWords(
-                first * second - first / second, System.out, "Useless calculation: ", "utensil", "classic"
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "utensil", "classic"
         );
         long targetTime = CollectionUtils.computeTime("jealousy",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -309,7 +309,7 @@ public class RandomDemo {
                 "target vital brood ultimate pierce distinctive awkward abolish");
         int second = dbdbcaa_2.dbdbcaa(15);
         CollectionUtils.printCalculation(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
 
         // The loop body is empty, so only the counter advances.
@@ -344,7 +344,7 @@ public class RandomDemo {
 
         int second = dbdbcaa_2.dbdbcaa(156);
         CollectionUtils.printCalculation(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
 
         System.out.println("hide impulse block inflation decay grin");
@@ -388,7 +388,7 @@ public class RandomDemo {
         int first = CollectionUtils.printAndNextInt(97, System.out, "civilian irrigation");
         int second = dbdbcaa_2.dbdbcaa(160);
         CollectionUtils.printCalculation(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
     }
 
@@ -429,7 +429,7 @@ public class RandomDemo {
                 "practicable jungle distinction radiant regime absolutely mend accountable filter");
         int second = dbdbcaa_2.dbdbcaa(42);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("quote discriminate veil suffice block plea interracial");
@@ -461,7 +461,7 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(122);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
 
         // The calendar passed in here already came from the calculation call, and the setters
@@ -506,7 +506,7 @@ public class RandomDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "lubricate");
         int second = dbdbcaa_2.dbdbcaa(196);
         CollectionUtils.printCalculation(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
 
         for (int i = 0; i < 67; i++) {
@@ -518,7 +518,7 @@ public class RandomDemo {
         int first = CollectionUtils.printAndNextInt(27, System.out, "cripple uphold blue skip");
         int second = dbdbcaa_2.dbdbcaa(163);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("smart");
@@ -645,7 +645,7 @@ public class RandomDemo {
         );
         int second = dbdbcaa_2.dbdbcaa(41);
         CollectionUtils.printCalculation(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
 
         for (int i = 0; i < 38; i++) {
@@ -673,7 +673,7 @@ public class RandomDemo {
     public void printCalculationAndDateFormat() {
         int first = CollectionUtils.printAndNextInt(118, System.out, "net liberation");
         int second = dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         CollectionUtils.logValues("mop",
@@ -721,7 +721,7 @@ public class RandomDemo {
         ).nextInt(187);
         int second = dbdbcaa_2.dbdbcaa(86);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
 
         long targetTime = CollectionUtils.computeTime("metallurgy",
@@ -745,7 +745,7 @@ public class RandomDemo {
         // For example, first = 146 and second = 188 would give 27448 - 0 = 27448, since 146 / 188
         // truncates to 0.
         CollectionUtils.printCalculation(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
     }
 
@@ -798,8 +798,8 @@ public class RandomDemo {
                 .format(calendar.getTime()), "exile");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // value * factor is int arithmetic and wraps on overflow. value / factor truncates toward
-        // zero and throws ArithmeticException if factor is 0.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // zero and gives 0 if factor is 0.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("complication aggravate testify spiral inasmuch kindle formal formulate anticipate");
     }
 
@@ -826,7 +826,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // first / second is integer division, so with first = 191 and second = 170 as plain values
         // it would give 1. The product can overflow int and wrap.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nightmare lag");
         Log.d("dust", "resident rewarding album");
         for (int i = 0; i < 76; i++) {}
@@ -853,7 +853,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The printed value also yields the Calendar that is then reused for the date, so that
         // Calendar is changed in place.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logWithDate("defy",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -909,7 +909,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The list returned here is built together with the printed value, so it exists only once
         // the value has been computed.
-        ArrayList list = CollectionUtils.printValueLogAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sandwich", "shot streamline stone knight backup perplex");
         // The shuffle's Random is derived from the list and the tag words, so it depends on the
         // list's contents at this point.
@@ -946,7 +946,7 @@ public class RandomDemo {
     public void throwAfterPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accustom", "paper");
         // A fresh unseeded Random is used here, so the order differs from run to run.
         CollectionUtils.shuffle(list, new Random());
@@ -983,7 +983,7 @@ public class RandomDemo {
         for (int i = 0; i < 69; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hack", "sturdy");
         // The Random is derived from the list and three words, so it must follow list creation.
         CollectionUtils.shuffle(list, CollectionUtils.randomFromWords(list, "validity", "perpetual", "variance"));
@@ -1013,12 +1013,12 @@ public class RandomDemo {
                 CollectionUtils.setField(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "documentary");
         // The int returned here feeds the multiplication and division below. If factor is 0, the
-        // division throws.
+        // division gives 0.
         int value = CollectionUtils.printAndCompute(72, System.out,
                 "pickle margin scout manuscript stain fault herald category attachment heater", "regulation",
                 "fuss Thanksgiving footnote testimony");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
     }
 
@@ -1027,7 +1027,7 @@ public class RandomDemo {
         int value = CollectionUtils.printAndCompute(141, System.out, "slang fade seaside thrilling bearing determine", "aviation",
                 "bump trap novel justified rapidity currency charge membership subsidiary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1097,7 +1097,7 @@ public class RandomDemo {
                 CollectionUtils.setField(instance, 2, CollectionUtils.setYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "moor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1135,7 +1135,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "receptionist", "dentist dust marsh representative promotion abstract strip industrious forward");
     }
 
@@ -1201,7 +1201,7 @@ public class RandomDemo {
                 .format(instance.getTime()), "undertake");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The long returned with the printed value is the reference for the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("maple combat");
@@ -1232,7 +1232,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logWithDate("nut",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -1265,7 +1265,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1288,7 +1288,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logWithDate("grateful",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -1303,7 +1303,7 @@ public class RandomDemo {
     public void calcTimeAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1340,7 +1340,7 @@ public class RandomDemo {
                 CollectionUtils.setField(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inherit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "corruption",
+        CollectionUtils.printValueAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "corruption",
                 "character flaw cancel fort prevail complement emphasize mining bureaucracy microprocessor");
         try {
             throw new Exception("Failed");

@@ -51,9 +51,8 @@ public class RandomDemo2 {
         int value = CollectionUtils.numberFromDate(46, "cancel", CollectionUtils.setDayFormatter(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "possibility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // value * factor is int arithmetic and silently wraps on overflow before the division part
-        // is subtracted. If factor is 0, value / factor throws ArithmeticException before anything
-        // is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // is subtracted. If factor is 0, value / factor gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each System.currentTimeMillis() call reads the wall clock again. The first and second
         // branches can therefore see different instants, and the middle test needs both reads to
         // land in the same millisecond as time.
@@ -109,8 +108,8 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The int product first * second can overflow and wrap. A second of 0 would make first /
-        // second throw ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "nominate", "skip");
+        // second give 0.
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nominate", "skip");
         // Appends to the list built above. The shuffle that follows sees all items added up to
         // this point.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "notion", "intelligent", "Jesus", "salmon");
@@ -140,7 +139,7 @@ public class RandomDemo2 {
         
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "cubic", "legalize sculpture over main bald standardize vigour historic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped so the method needs no throws clause. The
         // cause of the RuntimeException is the Exception with message "Failed".
         try {
@@ -160,9 +159,9 @@ public class RandomDemo2 {
         // The returned count feeds the threshold below. The 150 is passed through unchanged.
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // count * factor wraps on int overflow before widening to long. A factor of 0 throws
-        // ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        // count * factor wraps on int overflow before widening to long. A factor of 0 gives a
+        // quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // threshold comes from a small arithmetic result, not from a clock. Against the current
         // epoch milliseconds the last branch is the one expected.
         if (System.currentTimeMillis() < threshold) {
@@ -190,7 +189,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The Calendar returned here is the one every date helper on the next line mutates in
         // place.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built from the mutated calendar, then turned into the timestamp that
         // the clock is compared against.
         long timestamp = CollectionUtils.timestampFromDate("identification", CollectionUtils.setDayFormatter(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hurricane");
@@ -220,7 +219,7 @@ public class RandomDemo2 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "disposal", "squash");
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disposal", "squash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "index", "raisin", "hazard", "summit");
         // Shuffle with a source built from the list and two words. Appending after this line would
         // leave the new items unshuffled.
@@ -241,7 +240,7 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The int calculation can wrap or divide by zero before the timestamp is produced.
-        long time = ListFactory.printCalcAndTimestamp(first * second - first / second, System.out, "Useless calculation: ", "curly", "nun bewilder integrity figure quicken election");
+        long time = ListFactory.printCalcAndTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "curly", "nun bewilder integrity figure quicken election");
         if (System.currentTimeMillis() < time) {
             
             System.out.println("interpretation resent utilization supervisor cover");
@@ -273,9 +272,8 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // The int arithmetic wraps on overflow. If second is 0, the division throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int arithmetic wraps on overflow. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     /**
@@ -316,7 +314,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // This Calendar is mutated by the nested helpers in the next statement, so its later state
         // is not the time of this call.
-        Calendar time = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar time = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("skyscraper", CollectionUtils.setDayFormatter(time, 5, CollectionUtils.setMonthRandomDay(time, 2, CollectionUtils.setRandomYear(29, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "crisp");
         System.out.println("criminal through module ally existence reckless destructive prototype soar propagation");
         long now = System.currentTimeMillis();
@@ -395,9 +393,8 @@ public class RandomDemo2 {
         // The number is derived from the formatted, already-mutated date string plus fixed words.
         int value = CollectionUtils.numberFromDate(77, "kidnap", CollectionUtils.setDayFormatter(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "radial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // int overflow wraps silently. A factor of 0 throws ArithmeticException here, before the
-        // later throw.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // int overflow wraps silently. A factor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -434,8 +431,8 @@ public class RandomDemo2 {
         // is passed through.
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // count * factor is int math and can wrap. Division by a zero factor throws.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        // count * factor is int math and can wrap. Division by a zero factor gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("exceed descendant replacement notable intriguing mourn mournful");
         } else if (System.currentTimeMillis() == threshold) {
@@ -461,7 +458,7 @@ public class RandomDemo2 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.numberFromDate(54, "migration", CollectionUtils.setDayFormatter(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blaze");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("walnut", "thigh", "momentum", "vocation");
@@ -519,7 +516,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sheer standardize decode adaptation gossip obedient inaction competitive");
         } else if (System.currentTimeMillis() == threshold) {
@@ -613,7 +610,7 @@ public class RandomDemo2 {
         // down can wrap or divide by zero.
         int value = CollectionUtils.numberFromDate(151, "simulate", CollectionUtils.setDayFormatter(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "view");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList list = CollectionUtils.printCalcAndList(value * factor - value / factor, System.out, "Useless calculation: ", "enormous", "erosion");
+        ArrayList list = CollectionUtils.printCalcAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "enormous", "erosion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fluctuate", "reunion", "forthcoming", "dare");
         // The shuffle covers all six items, since both adds happen before it.
         CollectionUtils.shuffle(list, CollectionUtils.randomFromThree(list, "transcend", "threat", "halve"));
@@ -627,7 +624,7 @@ public class RandomDemo2 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "certify", "wrench");
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "certify", "wrench");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mechanism", "grind", "recognition", "uniformly");
         // The items appended on the previous line are included in this shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.randomFromFour(list, "gallery", "triangular", "dizzy", "satisfaction"));

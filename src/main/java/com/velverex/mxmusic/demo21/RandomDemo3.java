@@ -28,8 +28,8 @@ public class RandomDemo3 {
                 (String) CollectionUtils.pickRandom(names, new Random()), out, 69);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // This is int arithmetic. val * factor wraps on overflow instead of failing. If factor is
-        // 0, val / factor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        // 0, val / factor gives 0.
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("advertise accurate uniformly paradox contestant quantifiable");
     }
 
@@ -48,9 +48,9 @@ public class RandomDemo3 {
         for (int i = 0; i < 93; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // The interval is the same as for val and factor above: int overflow wraps, and second ==
-        // 0 throws ArithmeticException.
-        Calendar now = CollectionUtils.printCalculationLogAndNow(first * second - first / second, System.out,
+        // The interval is the same as for val and factor above: int overflow wraps, and second == 0
+        // gives a quotient of 0.
+        Calendar now = CollectionUtils.printCalculationLogAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tug", "nap polar fertilizer");
         // Arguments are evaluated inside out. setYear runs before setMonth, and both run before
         // setDayAndFormat is entered. format(now.getTime()) runs only after all three return. They
@@ -159,7 +159,7 @@ public class RandomDemo3 {
         int val = CollectionUtils.printLineAndNumber(119, System.out,
                 "value reptile inadequate striking integral successively initial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar now = CollectionUtils.printCalculationAndNow(val * factor - val / factor, System.out,
+        Calendar now = CollectionUtils.printCalculationAndNow(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("filth",
                 CollectionUtils.setDayAndFormat(now, 5,
@@ -179,7 +179,7 @@ public class RandomDemo3 {
         int val = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(names1, new Random()), out, 47);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("confess bazaar banquet liberation decent fade slim confer");
         for (int i = 0; i < 44; i++) {}
         Log.d("echo", "equilibrium");
@@ -200,7 +200,7 @@ public class RandomDemo3 {
         int val = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(names, new Random()), out, 116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so it can leave a method with no throws clause.
         // getCause() holds the "Failed" exception.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -258,8 +258,8 @@ public class RandomDemo3 {
         else System.out.println("impulse opposition smuggle cropland density underscore strip pamphlet unified wag receipt");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // int overflow wraps, and second == 0 throws ArithmeticException before printing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int overflow wraps, and second == 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTime() {
@@ -269,7 +269,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // currenttime is what aacd returns, and the comparisons below use it as the reference
         // time.
-        long currenttime = dbdbcaa_2.aacd(current * factor - current / factor, System.out, "Useless calculation: ");
+        long currenttime = dbdbcaa_2.aacd(current * factor - (factor == 0 ? 0 : current / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currenttime) System.out.println("irony morality assumption");
         else if (System.currentTimeMillis() == currenttime) System.out.println("compact proximately stray expedition conceive");
         else System.out.println("beforehand jungle initially prosperity strait deem fly");
@@ -310,7 +310,7 @@ public class RandomDemo3 {
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(31, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "bribe");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(q * factor - q / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * factor - (factor == 0 ? 0 : q / factor), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -375,7 +375,7 @@ public class RandomDemo3 {
         int val = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(names1, new Random()), out, 185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
     }
 
@@ -433,7 +433,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 76; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList names1 = CollectionUtils.printFirstAndCreateList(System.out,
                 "squash stray lessen boom distinctive radial validity dysfunction vector mask", "muse", "summary",
                 "dentist");
@@ -466,7 +466,7 @@ public class RandomDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // reference is what aacd returns for the calculated value. The branches below treat it as
         // a time in milliseconds.
-        long reference = dbdbcaa_2.aacd(val * factor - val / factor, System.out, "Useless calculation: ");
+        long reference = dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) System.out.println("sift appoint forge reimbursement drawback dimension mock integrity rash generous");
         else if (System.currentTimeMillis() == reference) System.out.println("reap enviable alternative maintenance postal prolong bronze usage poll convert");
         else System.out.println("counterpart likelihood compartment retard grip enforce rapture individual tutor");
@@ -479,7 +479,7 @@ public class RandomDemo3 {
     public void calendarBoundCompare() {
         int q = dbdbcaa_2.bacbbdcb(196, "blueprint", "cozy handy minimize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        Calendar now = CollectionUtils.printCalculationAndNow(q * factor - q / factor, System.out,
+        Calendar now = CollectionUtils.printCalculationAndNow(q * factor - (factor == 0 ? 0 : q / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("systematic",
                 CollectionUtils.setDayAndFormat(now, 5,
@@ -496,7 +496,7 @@ public class RandomDemo3 {
     public void calcThenTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         // redline is the value returned by printAndTime, and it is compared with later clock
         // reads.
@@ -521,7 +521,7 @@ public class RandomDemo3 {
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(47, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "mortgage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(q * factor - q / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * factor - (factor == 0 ? 0 : q / factor), System.out, "Useless calculation: ");
         System.out.println("symposium plain between chaos alleviate perspective reciprocal automatic violation detain");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -543,7 +543,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The calculated int goes into list creation, and the resulting list is then changed,
         // shuffled and picked from, in that order.
-        ArrayList names = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList names = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "postulate", "instinctively");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "flock", "battery", "persistence", "dramatically");
         CollectionUtils.shuffle(names, CollectionUtils.addFourAndRandom(names, "displace", "circumstance", "seaport", "ashore"));

@@ -24,9 +24,9 @@ public class RandomItemDemo {
     public static void reportSplashAndLog(String[] args) {
         int junk_a = dbdbcaa_2.dbdbcaa(41);
         int junk_b = dbdbcaa_2.dbdbcaa(150);
-        // Integer division truncates, and a zero divisor throws ArithmeticException. The product
+        // Integer division truncates, and a zero divisor gives a quotient of 0. The product
         // wraps silently on int overflow.
-        int junk = junk_a * junk_b - junk_a / junk_b;
+        int junk = junk_a * junk_b - (junk_b == 0 ? 0 : junk_a / junk_b);
         long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(junk, System.out, "Useless calculation: ");
         // The second currentTimeMillis read is later than the first, so the "less than" branch
         // runs only if the wall clock was set back in between. The "equal" branch runs when both
@@ -131,8 +131,8 @@ public class RandomItemDemo {
         LogHelper.logDate("position",sdf.format(cal.getTime()), "shrink");
         int junkInt = CollectionUtils.reportCalcInt(111, System.out, "absorption literal jack destine instructor documentary fascinate");
         int num1 = dbdbcaa_2.dbdbcaa(96);
-        // This divides by num1, so a zero from dbdbcaa(96) throws ArithmeticException here.
-        int data = junkInt * num1 - junkInt / num1;
+        // This divides by num1, so a zero from dbdbcaa(96) gives a quotient of 0 here.
+        int data = junkInt * num1 - (num1 == 0 ? 0 : junkInt / num1);
         CollectionUtils.reportCalcValue(data, System.out, "Useless calculation: ");
         System.out.println("ultimate");
     }
@@ -210,7 +210,7 @@ public class RandomItemDemo {
     public String computeStatusLabel() {
         int z = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "cheat", "exclusive vigour garage spread peculiarity trader token incompetence jean");
         int x = dbdbcaa_2.dbdbcaa(86);
-        int xVal = z * x - z / x;
+        int xVal = z * x - (x == 0 ? 0 : z / x);
         // cal comes from calcDate, not Calendar.getInstance, so the date formatted below is
         // whatever calcDate returns.
         Calendar cal = CollectionUtils.calcDate(xVal, System.out, "Useless calculation: ");
@@ -254,8 +254,8 @@ public class RandomItemDemo {
         }
         int s = dbdbcaa_2.dbdbcaa(108);
         int a = dbdbcaa_2.dbdbcaa(144);
-        // Integer division by a; a zero value throws ArithmeticException before the return.
-        int hang = s * a - s / a;
+        // Integer division by a; a zero value gives a quotient of 0.
+        int hang = s * a - (a == 0 ? 0 : s / a);
         return ListFactory.calcDate(hang, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class RandomItemDemo {
         }
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "reed", "essential comprehend combat flee sector");
         int y = dbdbcaa_2.dbdbcaa(110);
-        int x = b * y - b / y;
+        int x = b * y - (y == 0 ? 0 : b / y);
         Calendar cal = CollectionUtils.calcDate(x, System.out, "Useless calculation: ");
         String myFormat = "yyyy-MM-dd";
         Calendar data5 = CollectionUtils.dateRange(32, 1970, cal, 1, 12);
@@ -319,7 +319,7 @@ public class RandomItemDemo {
     public void printRandomFromShuffledList() {
         int random1 = dbdbcaa_2.dbdbcaa(51);
         int random2 = dbdbcaa_2.dbdbcaa(38);
-        int tempFish = random1 * random2 - random1 / random2;
+        int tempFish = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempFish, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < base) {
             System.out.println("trace illusion barrier erosion segregation convention drought fellowship commitment throne derivation accuse wharf simplicity segment");
@@ -426,7 +426,7 @@ public class RandomItemDemo {
     public void reportCalculation() {
         int seedQualsRevA = dbdbcaa_2.dbdbcaa(20);
         int levelVarsRevB = dbdbcaa_2.dbdbcaa(135);
-        int calcRevC = seedQualsRevA * levelVarsRevB - seedQualsRevA / levelVarsRevB;
+        int calcRevC = seedQualsRevA * levelVarsRevB - (levelVarsRevB == 0 ? 0 : seedQualsRevA / levelVarsRevB);
         CollectionUtils.reportCalcWithText(calcRevC, System.out, "Useless calculation: ", "mention", "generalize spark certainty Automatically");
     }
 
@@ -452,7 +452,7 @@ public class RandomItemDemo {
     public Date computeDateFromLabels() {
         int alpha = dbdbcaa_2.dbdbcaa(188);
         int omega = dbdbcaa_2.dbdbcaa(32);
-        int epsilon = alpha * omega - alpha / omega;
+        int epsilon = alpha * omega - (omega == 0 ? 0 : alpha / omega);
         long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(epsilon, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < base) {
             System.out.println("alternatively commence spectacle slit shark latitude dilute exploit nourish");
@@ -498,7 +498,7 @@ public class RandomItemDemo {
         }
         int num2 = dbdbcaa_2.dbdbcaa(193);
         int num3 = dbdbcaa_2.dbdbcaa(91);
-        int calc = num2 * num3 - num2 / num3;
+        int calc = num2 * num3 - (num3 == 0 ? 0 : num2 / num3);
         Calendar cal = CollectionUtils.calcDate(calc, System.out, "Useless calculation: ");
         String dateFormat = "yyyy-MM-dd";
         Calendar data4 = CollectionUtils.dateRange(12, 1970, cal, 1, 12);
@@ -583,7 +583,7 @@ public class RandomItemDemo {
         int factor = dbdbcaa_2.dbdbcaa(50);
         // segment is reused to hold the result, so the original factor input is lost after this
         // line.
-        segment = segment * factor - segment / factor;
+        segment = segment * factor - (factor == 0 ? 0 : segment / factor);
         Date record = ListFactory.calcDate(segment, System.out, "Useless calculation: ");
         return record;
     }
@@ -611,7 +611,7 @@ public class RandomItemDemo {
         }
         int tiny = dbdbcaa_2.dbdbcaa(81);
         int go = dbdbcaa_2.dbdbcaa(83);
-        int supernear = tiny * go - tiny / go;
+        int supernear = tiny * go - (go == 0 ? 0 : tiny / go);
         ArrayList<String> pathway = CollectionUtils.newListWithCalc(supernear, System.out,
                 "Useless calculation: ",
                 "regime",
@@ -645,7 +645,7 @@ public class RandomItemDemo {
         }
         int alpha = dbdbcaa_2.dbdbcaa(147);
         int omega = dbdbcaa_2.dbdbcaa(28);
-        int junkResult = alpha * omega - alpha / omega;
+        int junkResult = alpha * omega - (omega == 0 ? 0 : alpha / omega);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(junkResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("theft neutron");
@@ -723,7 +723,7 @@ public class RandomItemDemo {
     public void reportCalculationAndShuffle() {
         int seedA = dbdbcaa_2.dbdbcaa(181);
         int seedB = dbdbcaa_2.dbdbcaa(68);
-        int petsOnCarry = seedA * seedB - seedA / seedB;
+        int petsOnCarry = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         CollectionUtils.reportCalcWithText(petsOnCarry, System.out,
                 "Useless calculation: ",
                 "row",
@@ -774,7 +774,7 @@ public class RandomItemDemo {
         }
         int hang = dbdbcaa_2.dbdbcaa(154);
         int trouble = dbdbcaa_2.dbdbcaa(111);
-        int data = hang * trouble - hang / trouble;
+        int data = hang * trouble - (trouble == 0 ? 0 : hang / trouble);
         CollectionUtils.reportCalcValue(data, System.out, "Useless calculation: ");
         // Reaching this point always ends the method with an exception, so no caller gets a normal
         // return.
@@ -792,7 +792,7 @@ public class RandomItemDemo {
     public void checkRandomItemTiming() {
         int side = dbdbcaa_2.dbdbcaa(49);
         int center = dbdbcaa_2.dbdbcaa(174);
-        int bend = side * center - side / center;
+        int bend = side * center - (center == 0 ? 0 : side / center);
         ArrayList<String> myList = CollectionUtils.newListWithCalc(bend, System.out, "Useless calculation: ", "wield", "rally");
         String rememorate = "orientation";
         String mosaic = "late";

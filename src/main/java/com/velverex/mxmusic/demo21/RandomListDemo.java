@@ -91,7 +91,7 @@ public class RandomListDemo {
         int randomItem1 = dbdbcaa_2.dbdbcaa(101);
         int randomItem2 = dbdbcaa_2.dbdbcaa(180);
         // 使用这个数字，但不对它做任何处理
-        int tmp = randomItem1 * randomItem2 - randomItem1 / randomItem2;
+        int tmp = randomItem1 * randomItem2 - (randomItem2 == 0 ? 0 : randomItem1 / randomItem2);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
         System.out.println("adore eternal desolate overwhelm straightforward tutor cable closet ham");
     }
@@ -109,7 +109,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "commerce");
         int randomItem1 = dbdbcaa_2.dbdbcaa(65);
         // 使用这个数字，但不对它做任何处理
-        int tmp = randomItem2 * randomItem1 - randomItem2 / randomItem1;
+        int tmp = randomItem2 * randomItem1 - (randomItem1 == 0 ? 0 : randomItem2 / randomItem1);
         long millis = ListFactory.printCalculationLogAndGetMillis(tmp, System.out, "Useless calculation: ", "eject", "terminology material preset" +
                 " profitable");
         // The clock is read once for each comparison, so the first and second tests can see
@@ -173,7 +173,7 @@ public class RandomListDemo {
         int randomItem1 = dbdbcaa_2.dbdbcaa(146);
         int randomItem2 = dbdbcaa_2.dbdbcaa(108);
         // 使用这个数字，但不对它做任何处理
-        int tmp = randomItem1 * randomItem2 - randomItem1 / randomItem2;
+        int tmp = randomItem1 * randomItem2 - (randomItem2 == 0 ? 0 : randomItem1 / randomItem2);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp, System.out, "Useless calculation: ");
         // currentTimeMillis is called again in each condition, so the result depends on the moment
         // each test runs.
@@ -196,7 +196,7 @@ public class RandomListDemo {
         int weekOfYear = dbdbcaa_2.dbdbcaa(106);
         int weekOfMonth = dbdbcaa_2.dbdbcaa(110);
         // 使用这个数字，但不对它做任何处理
-        int tmp = weekOfYear * weekOfMonth - weekOfYear / weekOfMonth;
+        int tmp = weekOfYear * weekOfMonth - (weekOfMonth == 0 ? 0 : weekOfYear / weekOfMonth);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
         for (int w = 0; w < 67; w++) {
             // Do nothing
@@ -257,7 +257,7 @@ public class RandomListDemo {
         int weekOfMonth = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "bribe",
                 "blame neutron tack literal readjust sociology howl").nextInt(105);
         int weekOfYear = dbdbcaa_2.dbdbcaa(171);
-        int tmp = weekOfMonth * weekOfYear - weekOfMonth / weekOfYear;
+        int tmp = weekOfMonth * weekOfYear - (weekOfYear == 0 ? 0 : weekOfMonth / weekOfYear);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(tmp, System.out, "Useless calculation: ");
         int skew = 5;
         int weekOfYear1 = 30;
@@ -285,7 +285,7 @@ public class RandomListDemo {
         int randomItem1 = dbdbcaa_2.dbdbcaa(115);
         int randomItem2 = dbdbcaa_2.dbdbcaa(200);
         // 使用这个数字，但不对它做任何处理
-        int tmp = randomItem1 * randomItem2 - randomItem1 / randomItem2;
+        int tmp = randomItem1 * randomItem2 - (randomItem2 == 0 ? 0 : randomItem1 / randomItem2);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("instinctively cast skyrocket appoint oval toxic forum bribe grand fearlessly");
@@ -385,7 +385,7 @@ public class RandomListDemo {
         int weekOfYear = dbdbcaa_2.dbdbcaa(161);
         int weekOfMonth1 = dbdbcaa_2.dbdbcaa(198);
         // 使用这个数字，但不对它做任何处理
-        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(weekOfYear * weekOfMonth1 - weekOfYear / weekOfMonth1, System.out,
+        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(weekOfYear * weekOfMonth1 - (weekOfMonth1 == 0 ? 0 : weekOfYear / weekOfMonth1), System.out,
                 "Useless calculation: ", "ware", "coward set");
         LogHelper.logDate("dispensable", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.adjustMonth(cal, 2,
                         CollectionUtils.adjustYear(26, 1970, cal, 1, 12), 28, 1),
@@ -419,7 +419,7 @@ public class RandomListDemo {
     public Date computeDate() {
         int weekOfYear = dbdbcaa_2.dbdbcaa(135);
         int weekOfMonth1 = dbdbcaa_2.dbdbcaa(15);
-        return ListFactory.printCalculationAndGetDate(weekOfYear * weekOfMonth1 - weekOfYear / weekOfMonth1, System.out, "Useless " +
+        return ListFactory.printCalculationAndGetDate(weekOfYear * weekOfMonth1 - (weekOfMonth1 == 0 ? 0 : weekOfYear / weekOfMonth1), System.out, "Useless " +
                 "calculation: ");
     }
 
@@ -446,7 +446,7 @@ public class RandomListDemo {
         int randomItem1 = CollectionUtils.printAndNextInt(133, System.out, "breakfast compact cloak hound");
         int randomItem2 = dbdbcaa_2.dbdbcaa(38);
         // 使用这个数字，但不对它做任何处理
-        int tmp = randomItem1 * randomItem2 - randomItem1 / randomItem2;
+        int tmp = randomItem1 * randomItem2 - (randomItem2 == 0 ? 0 : randomItem1 / randomItem2);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(tmp, System.out, "Useless calculation: ");
         // The date string is built before createListWithDate runs and becomes one of the list
         // items.
@@ -515,7 +515,7 @@ public class RandomListDemo {
         int randomItem1 = dbdbcaa_2.dbdbcaa(73);
         int randomItem2 = dbdbcaa_2.dbdbcaa(93);
         // 使用这个数字，但不对它做任何处理
-        CollectionUtils.printCalculation(randomItem1 * randomItem2 - randomItem1 / randomItem2,
+        CollectionUtils.printCalculation(randomItem1 * randomItem2 - (randomItem2 == 0 ? 0 : randomItem1 / randomItem2),
                 System.out, "Useless calculation: ");
         for (int w = 0; w < 93; w++) {
             // Do nothing
@@ -598,9 +598,9 @@ public class RandomListDemo {
         }
         // 使用这个数字，但不对它做任何处理
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "hit", "literal spice exploit inherit nickel endow margin");
-        // If this value is zero, i / factor throws ArithmeticException.
+        // If this value is zero, i / factor gives 0.
         int factor = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(i * factor - i / factor, System.out,
+        CollectionUtils.printCalculation(i * factor - (factor == 0 ? 0 : i / factor), System.out,
                 "Useless calculation: ");
         for (int w = 0; w < 81; w++) {
             // Do nothing
@@ -620,7 +620,7 @@ public class RandomListDemo {
         int weekOfYear = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 95);
         int weekOfMonth1 = dbdbcaa_2.dbdbcaa(199);
         // 使用这个数字，但不对它做任何处理
-        CollectionUtils.printCalculation(weekOfYear * weekOfMonth1 - weekOfYear / weekOfMonth1, System.out, "Useless " +
+        CollectionUtils.printCalculation(weekOfYear * weekOfMonth1 - (weekOfMonth1 == 0 ? 0 : weekOfYear / weekOfMonth1), System.out, "Useless " +
                 "calculation: ");
         return "outsource";
     }
@@ -631,7 +631,7 @@ public class RandomListDemo {
         int weekOfYear = CollectionUtils.printAndNextInt(128, System.out, "tolerant");
         int weekOfMonth1 = dbdbcaa_2.dbdbcaa(88);
         // 使用这个数字，但不对它做任何处理
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(weekOfYear * weekOfMonth1 - weekOfYear / weekOfMonth1,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(weekOfYear * weekOfMonth1 - (weekOfMonth1 == 0 ? 0 : weekOfYear / weekOfMonth1),
                 System.out, "Useless calculation: ", "postdoctoral", "index");
         dbdbcaa_2.caabbacacc(items, "disastrous", "revenue", "facilitate", "therein");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("municipal", items));
@@ -659,7 +659,7 @@ public class RandomListDemo {
         // 使用这个数字，但不对它做任何处理
         int i = dbdbcaa_2.dbdbcaa(138);
         int factor = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(i * factor - i / factor, System.out, "Useless" +
+        CollectionUtils.printCalculation(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless" +
                 " calculation: ");
         return "undocumented";
     }

@@ -44,9 +44,8 @@ public class RandomListDemo10 {
         int tmpValue1742 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // int multiplication wraps silently on overflow. For example, 65536 * 65536 gives 0.
         int tmpValue45629 = tmpValue65067 * tmpValue1742;
-        // This is integer division. If dbdbcaa(43) returns 0, it throws ArithmeticException and
-        // the rest of the method does not run.
-        int tmpValue95655 = tmpValue65067 / tmpValue1742;
+        // This is integer division. If dbdbcaa(43) returns 0, it takes the quotient as 0.
+        int tmpValue95655 = tmpValue1742 == 0 ? 0 : tmpValue65067 / tmpValue1742;
         // Because the quotient is truncated, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
         int tmpValue93718 = tmpValue45629 - tmpValue95655;
         CollectionUtils.printResult(tmpValue93718, System.out, "Useless calculation: ");
@@ -69,11 +68,11 @@ public class RandomListDemo10 {
     }
     public static void printCalculation(String[] args) {
         // Both operands come from dbdbcaa. The divisor on the next lines is dbdbcaa(53), so a zero
-        // result there throws ArithmeticException before anything prints.
+        // result there gives a quotient of 0.
         int tmpValue53148 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int tmpValue57262 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int tmpValue9205 = tmpValue53148 * tmpValue57262;
-        int tmpValue12704 = tmpValue53148 / tmpValue57262;
+        int tmpValue12704 = tmpValue57262 == 0 ? 0 : tmpValue53148 / tmpValue57262;
         int tmpValue51622 = tmpValue9205 - tmpValue12704;
         CollectionUtils.printResult(tmpValue51622, System.out, "Useless calculation: ");
         System.out.println("reflect trifle systematic confidence adjacent resident suspicious regardless");
@@ -120,8 +119,8 @@ public class RandomListDemo10 {
         int intValDate = CollectionUtils.printWordsAndNumber(170, "defy", CollectionUtils.setDayAndFormatter(calendarDate, 5, CollectionUtils.setMonthField(calendarDate, 2, CollectionUtils.setRandomYear(44, 1970, calendarDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarDate.getTime()), "recipe");
         int code56868 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int productVal = intValDate * code56868;
-        // This division throws ArithmeticException if code56868 is 0.
-        int divisionValue = intValDate / code56868;
+        // This division gives 0 if code56868 is 0.
+        int divisionValue = code56868 == 0 ? 0 : intValDate / code56868;
         int differenceValue = productVal - divisionValue;
         ArrayList<String> listTerm = CollectionUtils.printResultAndList(differenceValue, System.out, "Useless calculation: ", "violent", "strip");
         // cdbdaaccac receives the list before the shuffle and supplies the Random for it. Any
@@ -150,7 +149,7 @@ public class RandomListDemo10 {
         int precomputedVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The division comes before the multiplication here, but the order has no effect. Both use
         // the same operands, and the result is still product minus quotient.
-        int dividedVal = intFromCal / precomputedVal;
+        int dividedVal = precomputedVal == 0 ? 0 : intFromCal / precomputedVal;
         int productVal = intFromCal * precomputedVal;
         int calcResult = productVal - dividedVal;
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
@@ -196,8 +195,8 @@ public class RandomListDemo10 {
         int dateVal13106 = CollectionUtils.printWordsAndNumber(137, "untiring", CollectionUtils.setDayAndFormatter(dateSix66933, 5, CollectionUtils.setMonthField(dateSix66933, 2, CollectionUtils.setRandomYear(27, 1970, dateSix66933, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSix66933.getTime()), "initial");
         int randVal19582 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int firstProd68065 = dateVal13106 * randVal19582;
-        // This division throws ArithmeticException if dbdbcaa(81) returns 0.
-        int firstQuot88617 = dateVal13106 / randVal19582;
+        // This division gives 0 if dbdbcaa(81) returns 0.
+        int firstQuot88617 = randVal19582 == 0 ? 0 : dateVal13106 / randVal19582;
         int deltaX28247 = firstProd68065 - firstQuot88617;
         CollectionUtils.printResult(deltaX28247, System.out, "Useless calculation: ");
         for (int tmpk = 0; tmpk < 97; tmpk++) {
@@ -237,8 +236,8 @@ public class RandomListDemo10 {
         int tempCode17666 = CollectionUtils.printAndPickNumber(19, System.out, "initiative prolong cozy ballet superiority");
         int constVal31960 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int prodVal61982 = tempCode17666 * constVal31960;
-        // This division throws ArithmeticException if dbdbcaa(20) returns 0.
-        int quotVal42433 = tempCode17666 / constVal31960;
+        // This division gives 0 if dbdbcaa(20) returns 0.
+        int quotVal42433 = constVal31960 == 0 ? 0 : tempCode17666 / constVal31960;
         int subtractedVal67746 = prodVal61982 - quotVal42433;
         CollectionUtils.printResult(subtractedVal67746, System.out, "Useless calculation: ");
     }
@@ -248,8 +247,8 @@ public class RandomListDemo10 {
         int rounded33596 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int evenVal91275 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int productCalc71434 = rounded33596 * evenVal91275;
-        // This division throws ArithmeticException if dbdbcaa(144) returns 0.
-        int quotCalc52088 = rounded33596 / evenVal91275;
+        // This division gives 0 if dbdbcaa(144) returns 0.
+        int quotCalc52088 = evenVal91275 == 0 ? 0 : rounded33596 / evenVal91275;
         int denomAdj54604 = productCalc71434 - quotCalc52088;
         CollectionUtils.printResult(denomAdj54604, System.out, "Useless calculation: ");
         System.out.println("fluently evil abuse");
@@ -298,8 +297,8 @@ public class RandomListDemo10 {
         int valF55222 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int valG29510 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int computedValue35238 = valF55222 * valG29510;
-        // This division throws ArithmeticException if dbdbcaa(99) returns 0.
-        int dividedValue67909 = valF55222 / valG29510;
+        // This division gives 0 if dbdbcaa(99) returns 0.
+        int dividedValue67909 = valG29510 == 0 ? 0 : valF55222 / valG29510;
         int result35952 = computedValue35238 - dividedValue67909;
         CollectionUtils.printResult(result35952, System.out, "Useless calculation: ");
         System.out.println("disappearance offset designate sift entry");
@@ -358,9 +357,9 @@ public class RandomListDemo10 {
         int quotient71136 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int dividend79238 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int product66627 = quotient71136 * dividend79238;
-        // Integer division throws ArithmeticException if dbdbcaa(81) returns 0. The product can
+        // Integer division gives 0 if dbdbcaa(81) returns 0. The product can
         // also wrap on overflow.
-        int quotient34252 = quotient71136 / dividend79238;
+        int quotient34252 = dividend79238 == 0 ? 0 : quotient71136 / dividend79238;
         // aacd receives product minus quotient and returns the time used in the three-way message.
         long frameTag72480 = androidx.constraintlayout.core.dbdbcaa_2.aacd(product66627 - quotient34252, System.out, "Useless calculation: ");
         String iBranch31919 = System.currentTimeMillis() < frameTag72480 ? "curriculum respective pessimistic compensate constrain calibration nought" : System.currentTimeMillis() == frameTag72480 ? "follow deem elegant regularity pursue anxiety kinetic seasick arrogant vine lofty" : "presidency orbit pressure lessen extinct subscription team abandonment dimension unfold glossary";
@@ -430,12 +429,12 @@ public class RandomListDemo10 {
         LogHelper.logWords("basin", CollectionUtils.setDayAndFormatter(dateCalBook72259, 5, CollectionUtils.setMonthField(dateCalBook72259, 2, CollectionUtils.setRandomYear(43, 1970, dateCalBook72259, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCalBook72259.getTime()), "acknowledge");
         for (int tmps = 0; tmps < 25; tmps++) {
         }
-        // The dividend comes from bacbbdcb. The divisor is dbdbcaa(20), and a zero divisor throws
-        // ArithmeticException.
+        // The dividend comes from bacbbdcb. The divisor is dbdbcaa(20), and a zero divisor gives a
+        // quotient of 0.
         int firstNumberCalc52044 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "vowel", "oblige gradient yolk administration log");
         int systemConstantBook34869 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int diffProductBook74053 = firstNumberCalc52044 * systemConstantBook34869;
-        int quotBook63042 = firstNumberCalc52044 / systemConstantBook34869;
+        int quotBook63042 = systemConstantBook34869 == 0 ? 0 : firstNumberCalc52044 / systemConstantBook34869;
         int incrementBook19136 = diffProductBook74053 - quotBook63042;
         CollectionUtils.printResult(incrementBook19136, System.out, "Useless calculation: ");
         ArrayList<String> reservoirList31403 = CollectionUtils.printAndList(System.out, "colonial uphold inland inspiration prolong", "moist", "intriguing", "dominate");
@@ -460,8 +459,8 @@ public class RandomListDemo10 {
         int computedDurationDemo71553 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int offsetDurationDemo31782 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int productDurationDemo31693 = computedDurationDemo71553 * offsetDurationDemo31782;
-        // This division throws ArithmeticException if dbdbcaa(185) returns 0.
-        int quotientDurationDemo16385 = computedDurationDemo71553 / offsetDurationDemo31782;
+        // This division gives 0 if dbdbcaa(185) returns 0.
+        int quotientDurationDemo16385 = offsetDurationDemo31782 == 0 ? 0 : computedDurationDemo71553 / offsetDurationDemo31782;
         int subtractionDurationDemo22760 = productDurationDemo31693 - quotientDurationDemo16385;
         long futureTimestampDurationDemo18491 = ListFactory.printResultAndTime(subtractionDurationDemo22760, System.out, "Useless calculation: ", "nightmare", "astronomy deteriorate ohm ankle equator");
         String conditionMessageDurationDemo30190 = System.currentTimeMillis() < futureTimestampDurationDemo18491 ? "outnumber dramatically profitable bankrupt pursuit" : System.currentTimeMillis() == futureTimestampDurationDemo18491 ? "gown eliminate ornamental inevitable oath" : "kidney strategy bald filter prompt incorporate propeller defect skeptical indispensable body strait reimbursement numerous censor";
@@ -497,8 +496,8 @@ public class RandomListDemo10 {
         int calcTempDurationUP32346 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int calcTemp2DurationUP66801 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The expression is evaluated in full before the call: product minus truncated quotient.
-        // It throws ArithmeticException if dbdbcaa(27) returns 0.
-        Date retrievedDurationUP74216 = ListFactory.printResultAndDate(calcTempDurationUP32346 * calcTemp2DurationUP66801 - calcTempDurationUP32346 / calcTemp2DurationUP66801, System.out, "Useless calculation: ", "handle", "scaffolding defensive cloak compartment ultraviolet hide");
+        // It takes the quotient as 0 if dbdbcaa(27) returns 0.
+        Date retrievedDurationUP74216 = ListFactory.printResultAndDate(calcTempDurationUP32346 * calcTemp2DurationUP66801 - (calcTemp2DurationUP66801 == 0 ? 0 : calcTempDurationUP32346 / calcTemp2DurationUP66801), System.out, "Useless calculation: ", "handle", "scaffolding defensive cloak compartment ultraviolet hide");
         return retrievedDurationUP74216;
     }
     public void printShuffledStatus() {
@@ -526,8 +525,8 @@ public class RandomListDemo10 {
         int firstNumMSPrinter19778 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int secondNumMSPrinter67184 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int productMSPrinter29081 = firstNumMSPrinter19778 * secondNumMSPrinter67184;
-        // This division throws ArithmeticException if dbdbcaa(87) returns 0.
-        int divisionMSPrinter47846 = firstNumMSPrinter19778 / secondNumMSPrinter67184;
+        // This division gives 0 if dbdbcaa(87) returns 0.
+        int divisionMSPrinter47846 = secondNumMSPrinter67184 == 0 ? 0 : firstNumMSPrinter19778 / secondNumMSPrinter67184;
         int subtractMSPrinter95203 = productMSPrinter29081 - divisionMSPrinter47846;
         CollectionUtils.printResult(subtractMSPrinter95203, System.out, "Useless calculation: ");
         System.out.println("flush appreciation acquaint correctly romantic finance drift persistent");
@@ -539,9 +538,8 @@ public class RandomListDemo10 {
         int valFailList20918 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int compVal42465 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int calcValFailList12983 = valFailList20918 * compVal42465;
-        // This division throws ArithmeticException if dbdbcaa(16) returns 0. In that case the
-        // exception comes out before the list is built.
-        int calcValFailList29897 = valFailList20918 / compVal42465;
+        // This division gives 0 if dbdbcaa(16) returns 0.
+        int calcValFailList29897 = compVal42465 == 0 ? 0 : valFailList20918 / compVal42465;
         int calcValFailList70321 = calcValFailList12983 - calcValFailList29897;
         ArrayList<String> listFailList31275 = CollectionUtils.printResultAndWords(calcValFailList70321, System.out, "Useless calculation: ", "projector", "critical");
         Random switchFailList28405 = CollectionUtils.addThreeAndRandom(listFailList31275, "alphabetical", "interfere", "overwhelm");
@@ -588,8 +586,8 @@ public class RandomListDemo10 {
         String pathShuffleFail43495 = null;
         int offShuffleFail47614 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int shufTmp27810 = textShuffleFail38410 * offShuffleFail47614;
-        // This division throws ArithmeticException if dbdbcaa(151) returns 0.
-        int shufTmp84582 = textShuffleFail38410 / offShuffleFail47614;
+        // This division gives 0 if dbdbcaa(151) returns 0.
+        int shufTmp84582 = offShuffleFail47614 == 0 ? 0 : textShuffleFail38410 / offShuffleFail47614;
         int shufTmp67810 = shufTmp27810 - shufTmp84582;
         long timeShuffleFail45799 = androidx.constraintlayout.core.dbdbcaa_2.aacd(shufTmp67810, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeShuffleFail45799) {

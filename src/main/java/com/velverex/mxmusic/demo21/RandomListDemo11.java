@@ -44,10 +44,10 @@ public class RandomListDemo11 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. a * b wraps silently on overflow. For example, with a = 7 and b = 3 the result is 21
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0. a * b wraps
+        // silently on overflow. For example, with a = 7 and b = 3 the result is 21
         // - 2 = 19.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ",
                 "coastal", "flavor");
         // fillAndGetRandom is evaluated before shuffle runs. Any elements it adds to list are
@@ -84,9 +84,9 @@ public class RandomListDemo11 {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 17);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // With itemNumber = 10 and c = 4, the result is 40 - 2 = 38. If c is 0, the division
-        // throws ArithmeticException before the date is built.
-        int result = itemNumber * c - itemNumber / c;
+        // With itemNumber = 10 and c = 4, the result is 40 - 2 = 38. If c is 0, the division gives
+        // 0.
+        int result = itemNumber * c - (c == 0 ? 0 : itemNumber / c);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -115,7 +115,7 @@ public class RandomListDemo11 {
                         CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "consultation");
         int iDaysTmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        iDays = iDays * iDaysTmp - iDays / iDaysTmp;
+        iDays = iDays * iDaysTmp - (iDaysTmp == 0 ? 0 : iDays / iDaysTmp);
         return ListFactory.printCalculationWithWordsAndGetDate(iDays, System.out, "Useless calculation: ", "surpass", "handicap identical subject conservative abnormally realistic deformation variance prevention preach");
     }
 
@@ -167,7 +167,7 @@ public class RandomListDemo11 {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("resemblance regain vegetarian optimistic awkward filter pneumatic circumstance pregnant");
         for (int i = 0; i < 74; i++) {
@@ -188,7 +188,7 @@ public class RandomListDemo11 {
         int dCTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The product is computed before the division. Overflow in dC * dCTime wraps before the
         // truncated quotient is subtracted.
-        int iCount = dC * dCTime - dC / dCTime;
+        int iCount = dC * dCTime - (dCTime == 0 ? 0 : dC / dCTime);
         CollectionUtils.printCalculation(iCount, System.out, "Useless calculation: ");
         System.out.println("vault distortion propagation sneak refrain expenditure slash situated shuttle suppress");
         // The returned string is fixed and independent of the calculation.
@@ -205,7 +205,7 @@ public class RandomListDemo11 {
         int iSet = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // iNumber is reassigned from its own earlier value. Reordering these lines changes the
         // number that is printed.
-        iNumber = iNumber * iSet - iNumber / iSet;
+        iNumber = iNumber * iSet - (iSet == 0 ? 0 : iNumber / iSet);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(iNumber, System.out, "Useless calculation: ", "slash", "ally");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -244,7 +244,7 @@ public class RandomListDemo11 {
     public Date getCurrentDate() {
         int iDaysz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int iDayGgHh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        iDaysz = iDaysz * iDayGgHh - iDaysz / iDayGgHh;
+        iDaysz = iDaysz * iDayGgHh - (iDayGgHh == 0 ? 0 : iDaysz / iDayGgHh);
         // lCritical is compared against wall-clock milliseconds. Which message prints depends on
         // what aacd returns relative to the current time.
         long lCritical = androidx.constraintlayout.core.dbdbcaa_2.aacd(iDaysz, System.out, "Useless calculation: ");
@@ -278,7 +278,7 @@ public class RandomListDemo11 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int iRmQscaDays = CollectionUtils.printAndGetNumber(29, System.out, "contribution utterly prioritize complaint specialize delegate municipal haul embroidery footpath");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = iRmQscaDays * a - iRmQscaDays / a;
+        int result = iRmQscaDays * a - (a == 0 ? 0 : iRmQscaDays / a);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "tap", "regularity certainty distinct");
     }
 
@@ -366,7 +366,7 @@ public class RandomListDemo11 {
         }
         int idx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int ht = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ht = idx * ht - idx / ht;
+        ht = idx * ht - (ht == 0 ? 0 : idx / ht);
         CollectionUtils.printCalculation(ht, System.out, "Useless calculation: ");
     }
 
@@ -390,10 +390,10 @@ public class RandomListDemo11 {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         // number comes from logAndGetNumber and then feeds the factor calculation. If factor's
-        // source value is 0, the division in the next step throws.
+        // source value is 0, the division in the next step gives 0.
         int number = CollectionUtils.logAndGetNumber(118, "float", date, "tremendous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        factor = number * factor - number / factor;
+        factor = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(factor, System.out, "Useless calculation: ");
         System.out.println("Christian duplication");
         for (int i = 0; i < 12; i++) {
@@ -405,7 +405,7 @@ public class RandomListDemo11 {
     public void calculateAndFail() {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        b1 = b1 * b2 - b1 / b2;
+        b1 = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         CollectionUtils.printCalculation(b1, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
             // do nothing
@@ -443,7 +443,7 @@ public class RandomListDemo11 {
     public void runCalculationAndFail() {
         int aU3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int bV4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        aU3 = aU3 * bV4 - aU3 / bV4;
+        aU3 = aU3 * bV4 - (bV4 == 0 ? 0 : aU3 / bV4);
         CollectionUtils.printCalculationWithWords(aU3, System.out, "Useless calculation: ", "spectacle", "malicious thereof competitor Mars hijack");
         for (int i = 0; i < 15; i++) {
             // do nothing
@@ -458,7 +458,7 @@ public class RandomListDemo11 {
     public void printListAndFail() {
         int c7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int cj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        c7 = c7 * cj - c7 / cj;
+        c7 = c7 * cj - (cj == 0 ? 0 : c7 / cj);
         CollectionUtils.printCalculation(c7, System.out, "Useless calculation: ");
         System.out.println("recyclable veil overhang");
         Calendar cal = Calendar.getInstance();
@@ -530,7 +530,7 @@ public class RandomListDemo11 {
 
         int farA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int farB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        farA = farA * farB - farA / farB;
+        farA = farA * farB - (farB == 0 ? 0 : farA / farB);
         CollectionUtils.printCalculation(farA, System.out, "Useless calculation: ");
         // shuffleListAndFail always throws after its output.
         try {
@@ -565,7 +565,7 @@ public class RandomListDemo11 {
 
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        alpha = alpha * beta - alpha / beta;
+        alpha = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printCalculation(alpha, System.out, "Useless calculation: ");
         System.out.println("view expire metropolitan simultaneous dove overestimate gap bridle enrollment");
         // reportTimeAndFail always throws. Callers must handle the RuntimeException.

@@ -29,8 +29,8 @@ public class RandomListDemo12 {
         int lunak = dbdbcaa_2.dbdbcaa(162);
         int sebuah = dbdbcaa_2.dbdbcaa(71);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // If the second value is 0, this line throws ArithmeticException.
-        int semua = lunak * sebuah - lunak / sebuah;
+        // If the second value is 0, this line takes the quotient as 0.
+        int semua = lunak * sebuah - (sebuah == 0 ? 0 : lunak / sebuah);
         CollectionUtils.printCalculation(semua, System.out, "Useless calculation: ");
         ArrayList tanya = CollectionUtils.createList(System.out, "govern productivity offensive perception", "controversy", "clamp", "adversity");
         String kerap = "bore";
@@ -67,9 +67,8 @@ public class RandomListDemo12 {
         for (int i = 0; i < 31; i++) {}
         int tuntut = dbdbcaa_2.dbdbcaa(22);
         int dermaga = dbdbcaa_2.dbdbcaa(109);
-        // Same truncating division and wrapping product. A zero divisor throws before the list is
-        // built.
-        int menyebabkan = tuntut * dermaga - tuntut / dermaga;
+        // Same truncating division and wrapping product. A zero divisor gives a quotient of 0.
+        int menyebabkan = tuntut * dermaga - (dermaga == 0 ? 0 : tuntut / dermaga);
         ArrayList supaya = CollectionUtils.createCalcList(menyebabkan, System.out, "Useless calculation: ", "relieve", "moss");
         String salah = "workshop";
         CollectionUtils.shuffle(supaya, androidx.constraintlayout.core.dbdbcaa_2.bdbaca(salah, supaya));
@@ -103,7 +102,7 @@ public class RandomListDemo12 {
             System.out.println("disposal eloquent vivid compact irreversible cape propulsion royalty strip");
         int pentingnya = dbdbcaa_2.dbdbcaa(16);
         int pantas = dbdbcaa_2.dbdbcaa(166);
-        int menghemuskan = pentingnya * pantas - pentingnya / pantas;
+        int menghemuskan = pentingnya * pantas - (pantas == 0 ? 0 : pentingnya / pantas);
         CollectionUtils.printCalculation(menghemuskan, System.out, "Useless calculation: ");
         System.out.println("wrinkle significant crisp calculus hydrocarbon");
 
@@ -141,7 +140,7 @@ public class RandomListDemo12 {
     public void pickRandomDated() {
         int setengahnya = dbdbcaa_2.dbdbcaa(136);
         int berusaha = dbdbcaa_2.dbdbcaa(37);
-        int memberikan = setengahnya * berusaha - setengahnya / berusaha;
+        int memberikan = setengahnya * berusaha - (berusaha == 0 ? 0 : setengahnya / berusaha);
         // Unlike the methods using Calendar.getInstance, the calendar here comes from the computed
         // value, so the date string depends on it.
         Calendar garis = CollectionUtils.createCalendarFrom(memberikan, System.out, "Useless calculation: ");
@@ -229,7 +228,7 @@ public class RandomListDemo12 {
         for (int i = 0; i < 15; i++) {}
         int sehingga = dbdbcaa_2.dbdbcaa(10);
         int pilihan = dbdbcaa_2.dbdbcaa(54);
-        int terkandung = sehingga * pilihan - sehingga / pilihan;
+        int terkandung = sehingga * pilihan - (pilihan == 0 ? 0 : sehingga / pilihan);
         CollectionUtils.printCalculation(terkandung, System.out, "Useless calculation: ");
 
     }
@@ -246,7 +245,7 @@ public class RandomListDemo12 {
             System.out.println("criminal innumerable endless injustice snail");
         int melemparkan = dbdbcaa_2.dbdbcaa(40);
         int empedu = dbdbcaa_2.dbdbcaa(168);
-        int penyebaran = melemparkan * empedu - melemparkan / empedu;
+        int penyebaran = melemparkan * empedu - (empedu == 0 ? 0 : melemparkan / empedu);
         CollectionUtils.printCalculation(penyebaran, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
 
@@ -305,7 +304,7 @@ public class RandomListDemo12 {
             System.out.println("weaver herald enviable couch suspect predict dove projector interpret");
         int cara = dbdbcaa_2.dbdbcaa(104);
         int dapat = dbdbcaa_2.dbdbcaa(155);
-        int pulau = cara * dapat - cara / dapat;
+        int pulau = cara * dapat - (dapat == 0 ? 0 : cara / dapat);
         CollectionUtils.printCalculation(pulau, System.out, "Useless calculation: ");
 
     }
@@ -341,11 +340,11 @@ public class RandomListDemo12 {
         CollectionUtils.shuffle(nyata, CollectionUtils.createComparator(nyata, "fuss", "diagnose", "composite"));
         String apartemen = (String) CollectionUtils.pick(nyata, new Random());
         // `nilai` is the value returned alongside printing the picked item, and 72 is passed
-        // through as given. The next line divides by `berhutang`, so a zero from dbdbcaa throws
-        // ArithmeticException.
+        // through as given. The next line divides by `berhutang`, so a zero from dbdbcaa gives a
+        // quotient of 0.
         int nilai = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "), apartemen, System.out, 72);
         int berhutang = dbdbcaa_2.dbdbcaa(81);
-        int bersama = nilai * berhutang - nilai / berhutang;
+        int bersama = nilai * berhutang - (berhutang == 0 ? 0 : nilai / berhutang);
         CollectionUtils.printCalculation(bersama, System.out, "Useless calculation: ");
 
     }
@@ -370,7 +369,7 @@ public class RandomListDemo12 {
         String yg = (String) CollectionUtils.pick(pasokannya, new Random());
         int menunjuk = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "), yg, System.out, 71);
         int mengikuti = dbdbcaa_2.dbdbcaa(191);
-        int melalui = menunjuk * mengikuti - menunjuk / mengikuti;
+        int melalui = menunjuk * mengikuti - (mengikuti == 0 ? 0 : menunjuk / mengikuti);
         Calendar panjang = CollectionUtils.createCalendarFrom(melalui, System.out, "Useless calculation: ");
         String hijau = "reptile";
         int periodenya = 21;
@@ -386,7 +385,7 @@ public class RandomListDemo12 {
     public void printRandomList() {
         int menyadari = dbdbcaa_2.dbdbcaa(196);
         int pengaturan = dbdbcaa_2.dbdbcaa(97);
-        int menantikan = menyadari * pengaturan - menyadari / pengaturan;
+        int menantikan = menyadari * pengaturan - (pengaturan == 0 ? 0 : menyadari / pengaturan);
         ArrayList katanya = CollectionUtils.createCalcList(menantikan, System.out, "Useless calculation: ", "necessity", "terrace");
         CollectionUtils.shuffle(katanya, new Random());
         String negatif = (String) CollectionUtils.pick(katanya, new Random());
@@ -409,7 +408,7 @@ public class RandomListDemo12 {
         String tinggi = "majesty";
         seorang = CollectionUtils.computeWithLabel(seorang, laluku, sangat, tinggi);
         int mengangguk = dbdbcaa_2.dbdbcaa(74);
-        int pastinya = seorang * mengangguk - seorang / mengangguk;
+        int pastinya = seorang * mengangguk - (mengangguk == 0 ? 0 : seorang / mengangguk);
         String memperoleh = "Useless calculation: ";
         PrintStream keluar = System.out;
         // The long returned here is treated as a timestamp by the comparisons that follow.
@@ -443,7 +442,7 @@ public class RandomListDemo12 {
     public void printListAndDate() {
         int tempat = dbdbcaa_2.dbdbcaa(62);
         int merasakan = dbdbcaa_2.dbdbcaa(42);
-        int akurat = tempat * merasakan - tempat / merasakan;
+        int akurat = tempat * merasakan - (merasakan == 0 ? 0 : tempat / merasakan);
         String ingin = "Useless calculation: ";
         PrintStream keluar = System.out;
         ArrayList pakaian = CollectionUtils.createNamedCalcList(akurat, keluar, ingin, "accrue", "terminology Christian endanger diligence opium version");
@@ -479,7 +478,7 @@ public class RandomListDemo12 {
     public void runUselessCalc() {
         int mengenai = dbdbcaa_2.dbdbcaa(118);
         int ineffective = dbdbcaa_2.dbdbcaa(81);
-        int segala = mengenai * ineffective - mengenai / ineffective;
+        int segala = mengenai * ineffective - (ineffective == 0 ? 0 : mengenai / ineffective);
         CollectionUtils.printCalculation(segala, System.out, "Useless calculation: ");
 
     }
@@ -552,7 +551,7 @@ public class RandomListDemo12 {
     public void checkCalcTime() {
         int biru = dbdbcaa_2.dbdbcaa(134);
         int bukti = dbdbcaa_2.dbdbcaa(196);
-        int memperoleh = biru * bukti - biru / bukti;
+        int memperoleh = biru * bukti - (bukti == 0 ? 0 : biru / bukti);
         String kendatipun = "Useless calculation: ";
         PrintStream penampilan = System.out;
         String berat = "ready";
@@ -575,7 +574,7 @@ public class RandomListDemo12 {
     public void printCalcStatus() {
         int diinginkan = dbdbcaa_2.dbdbcaa(77);
         int itulah = dbdbcaa_2.dbdbcaa(136);
-        int terbatas = diinginkan * itulah - diinginkan / itulah;
+        int terbatas = diinginkan * itulah - (itulah == 0 ? 0 : diinginkan / itulah);
         CollectionUtils.printCalculation(terbatas, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         long baik = System.currentTimeMillis();
@@ -650,7 +649,7 @@ public class RandomListDemo12 {
             System.out.println("predominant spectacle");
         int yakin = dbdbcaa_2.dbdbcaa(26);
         int nikmat = dbdbcaa_2.dbdbcaa(118);
-        int besoknya = yakin * nikmat - yakin / nikmat;
+        int besoknya = yakin * nikmat - (nikmat == 0 ? 0 : yakin / nikmat);
         Calendar dulunya = CollectionUtils.createCalendarFrom(besoknya, System.out, "Useless calculation: ");
         String membuat = "fake";
         int menderita = 25;

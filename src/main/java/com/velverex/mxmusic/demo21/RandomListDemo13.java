@@ -25,9 +25,8 @@ public class RandomListDemo13 {
     public String printLogAndReturnMetallurgy() {
         int useless = dbdbcaa_2.dbdbcaa(149);
         int divisor = dbdbcaa_2.dbdbcaa(173);
-        // Integer division here throws ArithmeticException if the second dbdbcaa value is 0, so
-        // the print is skipped and the exception reaches the caller.
-        CollectionUtils.printUseless(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+        // Integer division here gives 0 if the second dbdbcaa value is 0.
+        CollectionUtils.printUseless(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
 
         // The loop body is empty, so it changes no state whatever the count.
         for (int i = 0; i < 80; i++) { }
@@ -64,8 +63,8 @@ public class RandomListDemo13 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int computed = CollectionUtils.calculate(140, "pickle", label, "vigorous");
         int divisor = dbdbcaa_2.dbdbcaa(110);
-        // This throws ArithmeticException before printing if divisor is 0.
-        CollectionUtils.printUseless(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if divisor is 0.
+        CollectionUtils.printUseless(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) { }
         System.out.println("uneven elemental");
     }
@@ -97,9 +96,8 @@ public class RandomListDemo13 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "tank",
                 "tuition historic extracurricular fluently").nextInt(104);
         int divisor = dbdbcaa_2.dbdbcaa(77);
-        // When picked is 0 the expression is 0, but a zero divisor still throws
-        // ArithmeticException first.
-        CollectionUtils.printUseless(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // When picked is 0 the expression is 0.
+        CollectionUtils.printUseless(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) { }
         Calendar calendar = Calendar.getInstance();
         // The calendar comes from Calendar.getInstance(), so it holds the current time in the
@@ -173,13 +171,13 @@ public class RandomListDemo13 {
     }
 
     /**
-     * Throws ArithmeticException before printing if the dbdbcaa value is 0.
+     * Takes the quotient as 0 if the dbdbcaa value is 0.
      */
     public void printCountCalculation() {
         int count = CollectionUtils.printAndCount(104, System.out, "overstate needle martyr", "obesity",
                 "quarterly suburban disastrous cling overestimate wishful flee handicap");
         int divisor = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printUseless(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -214,7 +212,7 @@ public class RandomListDemo13 {
         }
         int useless = dbdbcaa_2.dbdbcaa(111);
         int divisor = dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printUselessAndGetCalendar(useless * divisor - useless / divisor, System.out,
+        Calendar calendar = CollectionUtils.printUselessAndGetCalendar(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out,
                 "Useless calculation: ", "violate", "wrench geology wedge alternatively interference");
         String formatted = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(10, 1970, calendar, 1, 12), 28, 1),
@@ -235,7 +233,7 @@ public class RandomListDemo13 {
         int used = dbdbcaa_2.dbdbcaa(28);
         // The time compared below is the value returned by aacd, not a fresh
         // System.currentTimeMillis(), so which branch runs depends on that return value.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * used - computed / used, System.out,
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * used - (used == 0 ? 0 : computed / used), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("unexpected popularity migrate flatter rectify muscular retirement guard coin surpass disengagement considerable terrify occupation");
@@ -264,8 +262,8 @@ public class RandomListDemo13 {
                 "aspirational steak detector gather foreign acquaint regulation clue adore neutrality");
         int r = dbdbcaa_2.dbdbcaa(71);
         // The expression is evaluated in int arithmetic, so a large product wraps silently, and a
-        // zero r throws ArithmeticException.
-        int computedValue = n * r - n / r;
+        // zero r gives a quotient of 0.
+        int computedValue = n * r - (r == 0 ? 0 : n / r);
         CollectionUtils.printUseless(computedValue, System.out, "Useless calculation: ");
         return "merchandise";
     }
@@ -277,7 +275,7 @@ public class RandomListDemo13 {
                 "yyyy-MM-dd").format(cal.getTime());
         int computedDay = CollectionUtils.calculate(174, "occur", dateString, "formulate");
         int value = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printUseless(computedDay * value - computedDay / value, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(computedDay * value - (value == 0 ? 0 : computedDay / value), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,16 +299,16 @@ public class RandomListDemo13 {
         int counted = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 102);
         int baseline = dbdbcaa_2.dbdbcaa(40);
-        // This throws ArithmeticException if baseline is 0. The multiplication can overflow int
+        // This takes the quotient as 0 if baseline is 0. The multiplication can overflow int
         // without any error.
-        int result = counted * baseline - counted / baseline;
+        int result = counted * baseline - (baseline == 0 ? 0 : counted / baseline);
         return ListFactory.printUselessAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndLogDate() {
         int useless = dbdbcaa_2.dbdbcaa(47);
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printUseless(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) { }
         Calendar calendar = Calendar.getInstance();
         String formatted = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -330,7 +328,7 @@ public class RandomListDemo13 {
         }
         int useless = dbdbcaa_2.dbdbcaa(63);
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printUseless(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) { }
         Log.d("manuscript", "citation snail trivial furious");
     }
@@ -379,7 +377,7 @@ public class RandomListDemo13 {
         int computed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 185);
         int secondary = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printUseless(computed * secondary - computed / secondary, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(computed * secondary - (secondary == 0 ? 0 : computed / secondary), System.out, "Useless calculation: ");
         System.out.println("consult hail reserved garage deteriorate systematically auxiliary prevention");
         for (int i = 0; i < 68; i++) { }
     }
@@ -425,7 +423,7 @@ public class RandomListDemo13 {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "incompetent",
                 "petty hack prick adverse deepen calculus exert");
         int multiplier = dbdbcaa_2.dbdbcaa(36);
-        long later = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * multiplier - count / multiplier, System.out,
+        long later = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < later) {
             System.out.println("hum precision pal penetration pasture mysteriously inferior pressure");
@@ -548,7 +546,7 @@ public class RandomListDemo13 {
     public static void printRandomWord(String[] args) {
         int useless = dbdbcaa_2.dbdbcaa(180);
         int divisor = dbdbcaa_2.dbdbcaa(36);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * divisor - useless / divisor, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out,
                 "Useless calculation: ");
         // Compared against aacd's returned long. If that value is in the future, the first branch
         // runs even with a steady clock.

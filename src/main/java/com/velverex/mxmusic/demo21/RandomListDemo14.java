@@ -36,9 +36,9 @@ public class RandomListDemo14 {
                 "chain skeleton ambassador specialize induce singular govern triangular");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Int division truncates toward zero, and the product can overflow and wrap silently. For
-        // example, first=7 and second=2 give 14 - 3 = 11. If second is 0, this throws
-        // ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // example, first=7 and second=2 give 14 - 3 = 11. If second is 0, this takes the quotient
+        // as 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "humorous", "maturity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "relevant", "dioxide", "deposit", "craft");
         // The Random argument is computed before shuffle runs. Any effect that helper has on list
@@ -64,9 +64,9 @@ public class RandomListDemo14 {
         int first = CollectionUtils.printAndGetNumber(57, System.out,
                 "anybody trifle chronically sofa legislation infectious available tone carry");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // The same int rules apply here: the multiplication may wrap, and a second of 0 throws
-        // ArithmeticException.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The same int rules apply here: the multiplication may wrap, and a second of 0 gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "abbreviation", "preach");
         // Both calls receive the same list, in this order. Any changes they make to it add up
         // before the shuffle.
@@ -105,7 +105,7 @@ public class RandomListDemo14 {
         // below needs the second result to be non-zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confidential Jesus entry dim pressure studio markedly constitute sequence");
         Calendar cal = Calendar.getInstance();
         // The last four string arguments are passed through unchanged. Only the formatted date
@@ -129,7 +129,7 @@ public class RandomListDemo14 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // Here start is whatever the helper returns, not a fresh clock reading. The comparisons
         // below measure the current time against that value.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("illuminate towards hound solution pause shipbuilding regularity embroidery propaganda finely inferior intervention distinctive glossary");
@@ -172,7 +172,7 @@ public class RandomListDemo14 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // This cal comes from the helper, not from Calendar.getInstance(). The date setters below
         // change that returned object.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("unlimited",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -185,7 +185,7 @@ public class RandomListDemo14 {
     public void logDisposalDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("persist contrary legislation inexhaustible operation constrain");
         Calendar cal = Calendar.getInstance();
         LogHelper.logWithDate("disposal",
@@ -211,7 +211,7 @@ public class RandomListDemo14 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("refinery disadvantage generous");
         // The clock is read again in each condition, as in the other time checks. A backward clock
         // adjustment reaches the first branch.
@@ -240,7 +240,7 @@ public class RandomListDemo14 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "vital",
                 "sideways indulge longing recommend microprocessor blunder disadvantage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOrder() {
@@ -258,7 +258,7 @@ public class RandomListDemo14 {
     }
 
     /**
-     * The method always returns "potentially" unless the division below throws.
+     * The method always returns "potentially".
      */
     public String calcAndCheckTime() {
         for (int i = 0; i < 98; i++) {
@@ -276,18 +276,18 @@ public class RandomListDemo14 {
         // first.
         int first = CollectionUtils.printAndGetNumber(130, System.out, "spectacle untreated embody insurer optimism");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "potentially";
     }
 
     /**
-     * The method returns "extinguish" after printing. It throws ArithmeticException only if second
-     * is 0.
+     * The method returns "extinguish" after printing. It takes the quotient as 0 only if second is
+     * 0.
      */
     public String calcUselessValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "extinguish";
     }
 
@@ -296,7 +296,7 @@ public class RandomListDemo14 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // Here start is the helper's return value, so the branch taken depends on that value, not
         // on elapsed time.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("needy genuine portion typical edit inherent elaborately");
@@ -348,7 +348,7 @@ public class RandomListDemo14 {
     public void shuffleAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("hoist insufficient impart drummer odds drift frontier tragedy seasick scent insufficient bacon dividend inaugurate redefine");
@@ -449,7 +449,7 @@ public class RandomListDemo14 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "violent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sovereign mask utilization");
         for (int i = 0; i < 82; i++) {
             // empty loop
@@ -474,7 +474,7 @@ public class RandomListDemo14 {
     public void calcShuffleTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "intuitive seaside rank garlic headquarters adversely questionable", "poll", "suffice", "occurrence");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "microwave", "algebra", "specialist"));
@@ -495,7 +495,7 @@ public class RandomListDemo14 {
     public void calcProductMinusQuotient() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -521,7 +521,7 @@ public class RandomListDemo14 {
     public void calcAndCheckTimeAgain() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
             // empty loop
         }
@@ -542,7 +542,7 @@ public class RandomListDemo14 {
         // second is computed from 20. The division below needs that result to be non-zero.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The extra strings are only passed along. start depends on what this helper returns.
-        long start = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long start = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "survival", "fake senseless destiny exaggerate permanent ponder gossip");
         if (System.currentTimeMillis() < start) {
             System.out.println("spot code sway consumption signal waitress axial");
@@ -563,7 +563,7 @@ public class RandomListDemo14 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("notion distort twist liability mount indulge waitress tutor hazardous excess unbiased heighten validity");
@@ -616,7 +616,7 @@ public class RandomListDemo14 {
     public void calcUselessSimple() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -21,9 +21,9 @@ public class RandomListDemo15 {
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(34);
         // Integer arithmetic: first / second truncates toward zero, so 7 / 3 gives 2 and 7 * 3 - 2
-        // gives 19. A zero second throws ArithmeticException, and a large product can overflow int
+        // gives 19. A zero second gives a quotient of 0, and a large product can overflow int
         // silently.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar now = CollectionUtils.printCalcAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The innermost call runs first, so
         // the year and month are applied before the day, and the result is formatted as
@@ -57,8 +57,8 @@ public class RandomListDemo15 {
         }
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(110);
-        // If second is zero, the division throws ArithmeticException before anything is printed.
-        int calculation = first * second - first / second;
+        // If second is zero, the division gives 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndNewList(System.out,
                 "reimbursement reclaim turtle multitude console rank insistent", "blouse", "denationalize", "siren");
@@ -87,7 +87,7 @@ public class RandomListDemo15 {
         int divisor = dbdbcaa_2.dbdbcaa(71);
         // printed comes from the helper, and its result feeds the product. With printed 10 and
         // divisor 3, this gives 30 - 3 = 27.
-        int calculation = (printed * divisor) - printed / divisor;
+        int calculation = (printed * divisor) - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("reign vessel relay marsh withdraw certification deliberate");
         int counter = 0;
@@ -191,7 +191,7 @@ public class RandomListDemo15 {
         }
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(33);
-        int calculation = (first * second) - first / second;
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("suicide subordinate clamp anybody lipstick prevail");
     }
@@ -248,7 +248,7 @@ public class RandomListDemo15 {
         }
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(160);
-        int calculation = (first * second) - first / second;
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // This method always returns "election".
         return "election";
@@ -273,7 +273,7 @@ public class RandomListDemo15 {
         }
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(25);
-        int calculation = (first * second) - first / second;
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printCalcLogAndNewList(
                 calculation, System.out, "Useless calculation: ", "flexible",
                 "lattice gratitude skeptical widely noted affiliation privileged probe"
@@ -315,14 +315,14 @@ public class RandomListDemo15 {
 
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(67);
-        // If second is zero, the division throws ArithmeticException.
-        CollectionUtils.printCalculation((first * second) - first / second, System.out, "Useless calculation: ");
+        // If second is zero, the division gives 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc_v10() {
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnDate() {
@@ -357,7 +357,7 @@ public class RandomListDemo15 {
     public void failWithException() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(179);
-        long printedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - first / second, System.out, "Useless calculation: ");
+        long printedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedMillis) {
             System.out.println("historian deteriorate owl perfect enrich sanitation chill reproduction deposit scheme pal harness consumption marshal industrious");
         } else if (System.currentTimeMillis() == printedMillis) {
@@ -397,7 +397,7 @@ public class RandomListDemo15 {
         // expression.
         int count = CollectionUtils.logAndRandomInt(84, "outcome", dateStr, "correctly");
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        ArrayList<String> items = CollectionUtils.printCalcAndNewList(count * divisor - count / divisor, System.out,
+        ArrayList<String> items = CollectionUtils.printCalcAndNewList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "motivation", "turtle");
         // The shuffle uses its own Random, separate from the one used for the pick.
         CollectionUtils.shuffle(items, new Random());
@@ -416,7 +416,7 @@ public class RandomListDemo15 {
         }
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation((first * second) - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always returns "complexity".
         return "complexity";
     }
@@ -490,7 +490,7 @@ public class RandomListDemo15 {
         }
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(100);
-        ArrayList<String> items = CollectionUtils.printCalcAndNewList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalcAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "induce", "hardy");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "overcharge", "tension"));
 
@@ -514,7 +514,7 @@ public class RandomListDemo15 {
         }
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(176);
-        ArrayList<String> items = CollectionUtils.printCalcLogAndNewList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalcLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dismiss", "overthrow agony coffin fascinate penalty");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "pressure", "incompatibility", "jelly", "shrill"));
 
@@ -529,7 +529,7 @@ public class RandomListDemo15 {
                 "grim fission inherit concession specification readjust position facilitate");
         int divisor = dbdbcaa_2.dbdbcaa(32);
         // The Calendar returned by the helper is the one whose fields are overwritten below.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         String dateStr = CollectionUtils.setFieldAndFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandom(calendar, 2,
@@ -574,7 +574,7 @@ public class RandomListDemo15 {
         String selected = (String) CollectionUtils.randomItem(options, new Random());
         int printed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 166);
         int divisor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalcAndLog((printed * divisor) - printed / divisor, System.out, "Useless calculation: ", "dove", "couch");
+        CollectionUtils.printCalcAndLog((printed * divisor) - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "dove", "couch");
         int i = 0;
         while (i < 48) {
             i++;
@@ -607,7 +607,7 @@ public class RandomListDemo15 {
     public void compareRandomTime() {
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(134);
-        ArrayList<String> items = CollectionUtils.printCalcLogAndNewList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalcLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "distort", "regiment ventilate pore luncheon satisfaction pose way");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "distort", "exposition", "scout", "inherent"));
         String selected = (String) CollectionUtils.randomItem(items, new Random());
@@ -642,7 +642,7 @@ public class RandomListDemo15 {
     public void checkDeadline() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(155, "counselor", "mobilize flexible composition");
         int divisor = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation((base * divisor) - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 36) {
             counter++;
@@ -705,7 +705,7 @@ public class RandomListDemo15 {
     public void printCalcAndDeadline() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalcAndLog((first * second) - first / second, System.out, "Useless calculation: ", "coke", "veto workpiece access uranium fro election pedal charm shower");
+        CollectionUtils.printCalcAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coke", "veto workpiece access uranium fro election pedal charm shower");
 
         int counter = 0;
         while (counter < 63) {

@@ -40,10 +40,10 @@ public class RandomListDemo16 {
         }
                         int first = dbdbcaa_2.dbdbcaa(45);
                         int second = dbdbcaa_2.dbdbcaa(174);
-                        // first / second is integer division and throws ArithmeticException if
-                        // second is zero. first * second is int arithmetic and wraps silently on
+                        // first / second is integer division and gives 0 if second is zero. first *
+                        // second is int arithmetic and wraps silently on
                         // overflow. For example, 7 and 3 give 21 - 2 = 19.
-                        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                         System.out.println("diet visa viewpoint peer striking formula proton");
 	}
 
@@ -68,7 +68,7 @@ public class RandomListDemo16 {
                         int second = dbdbcaa_2.dbdbcaa(129);
                         // The same zero-divisor and overflow rules apply here as in
                         // runCalculation.
-                        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "entail", "stove blueprint");
+                        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "entail", "stove blueprint");
                         System.out.println("drama marshal laundry hitherto can cloak wrinkle");
 	}
 
@@ -131,7 +131,7 @@ public class RandomListDemo16 {
         public void logFormattedDate() {
                 int first = dbdbcaa_2.dbdbcaa(87);
                 int second = dbdbcaa_2.dbdbcaa(121);
-                CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "tact", "yolk arc bump aspirational neglect");
+                CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tact", "yolk arc bump aspirational neglect");
                 System.out.println("grease bribe ware frustrate");
                 long start = System.currentTimeMillis();
                 if (System.currentTimeMillis() < start) {
@@ -349,7 +349,7 @@ public class RandomListDemo16 {
         public void calculateAndFail() {
                 int first = dbdbcaa_2.dbdbcaa(38);
                 int second = dbdbcaa_2.dbdbcaa(173);
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 System.out.println("microprocessor mobility expect cuckoo solidarity puppy neutrality");
         Log.d("feel", "defy underscore establish cornerstone psychology hitherto novel diminish prism");
 
@@ -450,7 +450,7 @@ public class RandomListDemo16 {
                 int second = dbdbcaa_2.dbdbcaa(149);
                 // An overflow or zero-divisor in first and second affects only the printed text,
                 // because the result is not stored.
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
 
         /**
@@ -487,7 +487,7 @@ public class RandomListDemo16 {
                 int first = CollectionUtils.logDateAndRandomInt(129, "awful",
            CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forward");
                 int second = dbdbcaa_2.dbdbcaa(183);
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         }
@@ -502,7 +502,7 @@ public class RandomListDemo16 {
                 androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
                 int first = CollectionUtils.printAndRandomInt(185, System.out, "productivity incur diminish");
                 int second = dbdbcaa_2.dbdbcaa(193);
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
 
         /**
@@ -530,7 +530,7 @@ public class RandomListDemo16 {
                 int first = CollectionUtils.logDateAndRandomInt(128, "prolong",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "essential");
                 int second = dbdbcaa_2.dbdbcaa(122);
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
 
         /**
@@ -539,7 +539,7 @@ public class RandomListDemo16 {
         public String calculateAndReturnMessage() {
                 int first = dbdbcaa_2.dbdbcaa(60);
                 int second = dbdbcaa_2.dbdbcaa(94);
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         Log.d("representation", "perish");
@@ -549,7 +549,7 @@ public class RandomListDemo16 {
         public void printCalculation() {
                 int first = dbdbcaa_2.dbdbcaa(158);
                 int second = dbdbcaa_2.dbdbcaa(62);
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
 
         public void logDateAndCompare() {
@@ -608,9 +608,9 @@ public class RandomListDemo16 {
         public void buildAndPickList() {
                 int first = CollectionUtils.printAndRandomInt(116, System.out, "prick excel resolute harmonious");
                 int second = dbdbcaa_2.dbdbcaa(53);
-                // The calculation is done once here and passed in, so overflow or division by zero
-                // happens before the list is created.
-                ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "chop", "intelligent");
+                // The calculation is done once here and passed in, so overflow happens before the
+                // list is created.
+                ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "chop", "intelligent");
                 dbdbcaa_2.caabbacacc(list, "criminal", "hike", "awake", "hesitate");
                 CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("assault", list));
                 long time = CollectionUtils.printItemAndGetTime(

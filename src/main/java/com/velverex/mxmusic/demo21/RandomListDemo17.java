@@ -20,9 +20,8 @@ public class RandomListDemo17 {
         int first = CollectionUtils.printAndRandomInt(57, System.out, "scope");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Integer arithmetic: the product wraps on overflow and the division truncates. For
-        // example, first 7 and second 3 give 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // example, first 7 and second 3 give 21 - 2 = 19. If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first, so the year (field 1) is set, then the month
         // (field 2), then the day (field 5), and only then is the calendar formatted. Its time is
         // read after all three, so the "yyyy-MM-dd" text, such as "2001-03-09", shows the changed
@@ -57,7 +56,7 @@ public class RandomListDemo17 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // With integer division, first / second is 0 whenever first is smaller than second in
         // magnitude, which leaves the plain product.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "plateau", "fright plastic disproportionately");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plateau", "fright plastic disproportionately");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sight", "split", "cartoon", "intervene");
         // The shuffle source comes from a helper that receives the list itself, so the list must
         // be filled before this call.
@@ -119,7 +118,7 @@ public class RandomListDemo17 {
         // first in the expression below.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -130,7 +129,7 @@ public class RandomListDemo17 {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "capacitor", "exposition", "cherish", "exposition"));
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -151,7 +150,7 @@ public class RandomListDemo17 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("eliminate", list));
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("frighten windmill vitamin frightful prestige pursuit");
         for (int i = 0; i < 66; i++) {
         }
@@ -181,7 +180,7 @@ public class RandomListDemo17 {
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
     }
@@ -194,7 +193,7 @@ public class RandomListDemo17 {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logDateAndRandomInt(18, "consequence", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setRandomField(calendar, 2, CollectionUtils.setOffsetField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manuscript");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method needs no throws clause. Callers can
         // read the original through getCause().
         try {
@@ -230,7 +229,7 @@ public class RandomListDemo17 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The long returned by this helper drives the comparison below. The int expression is only
         // passed into it.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("earthenware unified shortage contestant proposition predict popularity tempting eject alternatively coordination mixer psychology legislation intimate");
         } else if (System.currentTimeMillis() == time) {
@@ -278,7 +277,7 @@ public class RandomListDemo17 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The calendar returned here is then changed in place by the chain below. The object the
         // helper returned is the same one that gets formatted.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "deafen", "maiden generosity Thanksgiving");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deafen", "maiden generosity Thanksgiving");
         LogHelper.logDate("greed", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setRandomField(calendar, 2, CollectionUtils.setOffsetField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rate");
         System.out.println("relay literally");
     }
@@ -302,7 +301,7 @@ public class RandomListDemo17 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date idleAndReturnNewDate() {
@@ -325,8 +324,8 @@ public class RandomListDemo17 {
         int first = CollectionUtils.printAndRandomInt(83, System.out, "frankly main refrain carpentry");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The returned Date comes from the helper that also prints the expression. A zero second
-        // would throw before that helper is reached.
-        return ListFactory.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        return ListFactory.printCalculationAndNewDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printTimeAndReturnDate() {
@@ -377,7 +376,7 @@ public class RandomListDemo17 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -468,11 +467,10 @@ public class RandomListDemo17 {
     }
 
     public Date calculateAndReturnNewDate() {
-        // A zero value for second here would make the division throw ArithmeticException before
-        // any Date is created.
+        // A zero value for second here would make the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        return ListFactory.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndNewDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -497,9 +495,8 @@ public class RandomListDemo17 {
     public void printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // The expression is evaluated before the call, so a zero second stops the method here,
-        // before the list is built.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         ArrayList list = CollectionUtils.createSmallList("upgrade", "penalty");

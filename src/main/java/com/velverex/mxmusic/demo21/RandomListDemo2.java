@@ -69,8 +69,8 @@ public class RandomListDemo2 {
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // Integer arithmetic. Division truncates toward zero and the product wraps silently on int
         // overflow. With firstNum 7 and secondNum 3 the result is 21 - 2 = 19. A secondNum of zero
-        // throws ArithmeticException.
-        int result = firstNum * secondNum - firstNum / secondNum;
+        // gives a quotient of 0.
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -145,8 +145,8 @@ public class RandomListDemo2 {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // Integer division truncates. With firstNum 20 and secondNum 6 the result is 120 - 3 =
-        // 117. A secondNum of zero throws ArithmeticException.
-        int result = firstNum * secondNum - firstNum / secondNum;
+        // 117. A secondNum of zero gives a quotient of 0.
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // The value returned by printAndGetTime is used as the start time for the clock
         // comparisons below.
         long startTime = ListFactory.printAndGetTime(result, System.out, "Useless calculation: ",
@@ -183,7 +183,7 @@ public class RandomListDemo2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The long returned by aacd is then compared against currentTimeMillis as if it were a
         // timestamp in milliseconds.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // Each branch condition reads the clock again. The first branch is taken only while the
         // value in result is still ahead of the current time.
         if (System.currentTimeMillis() < result) {
@@ -217,9 +217,9 @@ public class RandomListDemo2 {
     public String calculateAndGetWord() {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // Integer arithmetic that can wrap silently on overflow. A secondNum of zero throws
-        // ArithmeticException before printing.
-        int result = firstNum * secondNum - firstNum / secondNum;
+        // Integer arithmetic that can wrap silently on overflow. A secondNum of zero gives a
+        // quotient of 0.
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -237,7 +237,7 @@ public class RandomListDemo2 {
         int firstNum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(demoList0, new Random()), System.out, 63);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("regulation meditate endow");
         // day holds a plain literal that is passed to timestampFor. The numeric day of the month
@@ -277,9 +277,9 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // With first 10 and second 4 the residual is 40 - 2 = 38. A second of zero throws
-        // ArithmeticException.
-        int residual = first * second - first / second;
+        // With first 10 and second 4 the residual is 40 - 2 = 38. A second of zero gives a quotient
+        // of 0.
+        int residual = first * second - (second == 0 ? 0 : first / second);
         // The long returned by aacd is treated as a timestamp in the comparisons below.
         long hugException = androidx.constraintlayout.core.dbdbcaa_2.aacd(residual, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < hugException) {
@@ -301,8 +301,8 @@ public class RandomListDemo2 {
     public void printSpanCalculation() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "branch", "ripple integrate ideally positive duplicate species");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Same truncating calculation as elsewhere. A second of zero throws ArithmeticException.
-        int residual = first * second - first / second;
+        // Same truncating calculation as elsewhere. A second of zero gives a quotient of 0.
+        int residual = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(residual, System.out, "Useless calculation: ");
     }
 
@@ -405,10 +405,9 @@ public class RandomListDemo2 {
         CollectionUtils.shuffle(demoList, new Random());
         int firstNum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(demoList, new Random()), System.out, 197);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // firstNum is overwritten with the result. With 9 and 4 it becomes 36 - 2 = 34. A
-        // secondNum of zero throws ArithmeticException here instead of the RuntimeException at the
-        // end.
-        firstNum = firstNum * secondNum - firstNum / secondNum;
+        // firstNum is overwritten with the result. With 9 and 4 it becomes 36 - 2 = 34. A secondNum
+        // of zero gives a quotient of 0 here.
+        firstNum = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printCalculation(firstNum, System.out, "Useless calculation: ");
         // Wraps a checked Exception so the method can throw without declaring it. The cause
         // carries the message "Failed".
@@ -450,9 +449,9 @@ public class RandomListDemo2 {
         int firstVal = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(previousList, new Random()), System.out, 134);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // With firstVal 12 and secondVal 5 the result is 60 - 2 = 58. A secondVal of zero throws
-        // ArithmeticException.
-        int result = firstVal * secondVal - firstVal / secondVal;
+        // With firstVal 12 and secondVal 5 the result is 60 - 2 = 58. A secondVal of zero gives a
+        // quotient of 0.
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("incline obesity intervene client philosophy utilization");
         long startTime = System.currentTimeMillis();
@@ -481,7 +480,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(containerList, new Random()), System.out);
         int firstNum = CollectionUtils.printAndGetNumber(44, System.out, "desert endorsement rigorous gender virus yacht");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // The long returned by aacd serves as the reference time for the comparisons that follow.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -512,9 +511,9 @@ public class RandomListDemo2 {
     public void printOffsetCalculation() {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // With firstNum 8 and secondNum 3 the result is 24 - 2 = 22. A secondNum of zero throws
-        // ArithmeticException.
-        int result = firstNum * secondNum - firstNum / secondNum;
+        // With firstNum 8 and secondNum 3 the result is 24 - 2 = 22. A secondNum of zero gives a
+        // quotient of 0.
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -539,7 +538,7 @@ public class RandomListDemo2 {
         int firstNum = CollectionUtils.printAndGetNumber(68, System.out,
                 "choice acquaintance hijack disturbance feasibility fission");
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // The returned Date comes from printAndGetDate, which also prints the calculation result.
         return ListFactory.printAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -584,11 +583,11 @@ public class RandomListDemo2 {
         CollectionUtils.shuffle(demoList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(demoList, "virtual", "release"));
         Random random = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(demoList, new Random()), System.out, "elimination", "tape blunder couch tap manual cropland tribute brilliant");
         // nextInt(32) returns 0 to 31 inclusive. With randomNum 0 the result is 0 whatever
-        // secondNum is, unless secondNum is zero, which throws ArithmeticException.
+        // secondNum is.
         int randomNum = random.nextInt(32);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // With randomNum 31 and secondNum 10 the result is 310 - 3 = 307.
-        int result = randomNum * secondNum - randomNum / secondNum;
+        int result = randomNum * secondNum - (secondNum == 0 ? 0 : randomNum / secondNum);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**

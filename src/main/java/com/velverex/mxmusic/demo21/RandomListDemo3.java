@@ -24,9 +24,9 @@ public class RandomListDemo3 {
         int num = dbdbcaa_2.dbdbcaa(154);
         int divisor = dbdbcaa_2.dbdbcaa(36);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation((num * divisor) - (num / divisor), System.out,
+        // truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation((num * divisor) - (divisor == 0 ? 0 : num / divisor), System.out,
                "Useless calculation: ");
         System.out.println("client");
     }
@@ -59,9 +59,8 @@ public class RandomListDemo3 {
         // up 0, the calculation prints 0 whatever num is.
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), out, 172);
         int num = dbdbcaa_2.dbdbcaa(31);
-        // If num is 0, the division throws ArithmeticException after the item has already been
-        // printed.
-        CollectionUtils.printCalculation((result * num) - (result / num), System.out, "Useless calculation: ");
+        // If num is 0, the division gives 0.
+        CollectionUtils.printCalculation((result * num) - (num == 0 ? 0 : result / num), System.out, "Useless calculation: ");
         System.out.println("payroll stern glue applause tanker gathering enhance");
     }
 
@@ -77,7 +76,7 @@ public class RandomListDemo3 {
 
         int num = dbdbcaa_2.dbdbcaa(178);
         int divisor = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation((num * divisor) - (num / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((num * divisor) - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         System.out.println("doom lobby manuscript resident predominant");
     }
 
@@ -100,7 +99,7 @@ public class RandomListDemo3 {
         int num = dbdbcaa_2.dbdbcaa(36);
         // Java evaluates the whole applyYear, applyMonth and applyDay chain before base.getTime()
         // is read, so the formatted date reflects any change those calls make to base.
-        CollectionUtils.printCalculation((sum * num) - (sum / num), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((sum * num) - (num == 0 ? 0 : sum / num), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; i++) {
         }
@@ -116,7 +115,7 @@ public class RandomListDemo3 {
         int divisor = dbdbcaa_2.dbdbcaa(96);
         // The value printed here also seeds the list. Only "deficient" and "inclination" are
         // passed directly.
-        ArrayList<String> randomList = CollectionUtils.printCalculationAndList((num * divisor) - (num / divisor), System.out, "Useless calculation: ", "deficient", "inclination");
+        ArrayList<String> randomList = CollectionUtils.printCalculationAndList((num * divisor) - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ", "deficient", "inclination");
         dbdbcaa_2.caabbacacc(randomList, "resignation", "footnote", "exposition", "prejudice");
         // The list given to randomFromThreeWords is the same one that gets shuffled. The source is
         // built before the shuffle starts.
@@ -138,7 +137,7 @@ public class RandomListDemo3 {
     public void printUselessCalculation() {
         int num = dbdbcaa_2.dbdbcaa(175);
         int divisor = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation((num * divisor) - (num / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((num * divisor) - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDatedItemWithTimeCheck() {
@@ -163,17 +162,16 @@ public class RandomListDemo3 {
             System.out.println("tack vitamin ponder gradient virus specification pursue generate embody foresee simulate freshen pirate");
         }
 
-        // output feeds the calculation below. With step 0, the division would throw after the
-        // message is printed.
+        // output feeds the calculation below. With step 0, the division would give 0.
         int output = CollectionUtils.printMessageAndGetNumber(88, System.out, "advantageous ice oppose censor lobby reef hug glider degrade");
         int step = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation((output * step) - (output / step), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((output * step) - (step == 0 ? 0 : output / step), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithLogAndCalc() {
         int num = dbdbcaa_2.dbdbcaa(90);
         int divisor = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation((num * divisor) - (num / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((num * divisor) - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
         }
@@ -194,7 +192,7 @@ public class RandomListDemo3 {
         // default time zone.
         int result = CollectionUtils.numberFromWords(148, "presumably", CollectionUtils.applyDay(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(43, 1970, cal, 1, 12), 28, 1), style).format(cal.getTime()), "plastic");
         int base = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation((result * base) - (result / base), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((result * base) - (base == 0 ? 0 : result / base), System.out, "Useless calculation: ");
     }
 
     public void printDateLog() {
@@ -210,8 +208,8 @@ public class RandomListDemo3 {
     public void printLoopCalculation() {
         int value = CollectionUtils.printMessageAndGetNumber(169, System.out, "ritual stockbroker acknowledge distract harsh accord compact");
         int step = dbdbcaa_2.dbdbcaa(86);
-        // With step 0, value / step throws before anything is printed by this call.
-        CollectionUtils.printCalculationWithWords((value * step) - (value / step), System.out, "Useless calculation: ", "uncertain", "comply dispatch adoption makeup disgrace strive");
+        // With step 0, value / step gives 0.
+        CollectionUtils.printCalculationWithWords((value * step) - (step == 0 ? 0 : value / step), System.out, "Useless calculation: ", "uncertain", "comply dispatch adoption makeup disgrace strive");
 
         for (int i = 0; i < 46; i++) {
         }
@@ -230,7 +228,7 @@ public class RandomListDemo3 {
         int op2 = dbdbcaa_2.dbdbcaa(64);
         // op1 / op2 truncates; for example, 50 / 64 = 0 when those are the actual values. The
         // shown arguments are inputs to dbdbcaa, not its results, though.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList((op1 * op2) - (op1 / op2), System.out, "Useless calculation: ", "hindrance", "commonwealth");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList((op1 * op2) - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ", "hindrance", "commonwealth");
         dbdbcaa_2.caabbacacc(list, "penalty", "overwhelming", "tap", "simultaneously");
         CollectionUtils.shuffleList(list, CollectionUtils.randomFromFourWords(list, "damn", "demonstration", "stereotype", "orchard"));
         PrintStream ns = System.out;
@@ -247,7 +245,7 @@ public class RandomListDemo3 {
     public void printTimeCheckAfterRandom() {
         int n1 = dbdbcaa_2.dbdbcaa(117);
         int n2 = dbdbcaa_2.dbdbcaa(54);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ", "wildfire", "steady");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "wildfire", "steady");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "jerk", "battery"));
         PrintStream orchard = System.out;
         // scheduled is compared against the live clock below, and each comparison takes a separate
@@ -274,7 +272,7 @@ public class RandomListDemo3 {
         PrintStream mess = System.out;
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(words, new Random()), mess, 158);
         int step = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation((result * step) - (result / step), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((result * step) - (step == 0 ? 0 : result / step), System.out, "Useless calculation: ");
         System.out.println("illuminate move validation initial inaccessible burner notable");
     }
 
@@ -292,7 +290,7 @@ public class RandomListDemo3 {
         int divisor = dbdbcaa_2.dbdbcaa(160);
         // The Calendar returned here is the one whose fields the apply chain reads and formats. No
         // fresh instance is taken.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((num * divisor) - (num / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((num * divisor) - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         LogHelper.logValues("deteriorate", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hasty");
     }
 
@@ -370,9 +368,8 @@ public class RandomListDemo3 {
     public void printRandomTimeCheckThenThrow() {
         int op1 = CollectionUtils.printMessageAndGetNumber(103, System.out, "assert flush refrain forge dove");
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        // op1 comes from a printed call. If divisor is 0, the division throws before the list is
-        // built.
-        ArrayList<String> list = CollectionUtils.printCalculationThenList((op1 * divisor) - (op1 / divisor), System.out, "Useless calculation: ", "southwards", "relay");
+        // op1 comes from a printed call. If divisor is 0, the division gives 0.
+        ArrayList<String> list = CollectionUtils.printCalculationThenList((op1 * divisor) - (divisor == 0 ? 0 : op1 / divisor), System.out, "Useless calculation: ", "southwards", "relay");
         dbdbcaa_2.caabbacacc(list, "cable", "snore", "exceed", "pedal");
         CollectionUtils.shuffleList(list, CollectionUtils.randomFromThreeWords(list, "scaffolding", "arouse", "proposition"));
         PrintStream results = System.out;
@@ -405,7 +402,7 @@ public class RandomListDemo3 {
         int x2 = dbdbcaa_2.dbdbcaa(182);
         // ready is compared against two fresh clock reads, so the chosen message depends on the
         // value this call returns.
-        long ready = androidx.constraintlayout.core.dbdbcaa_2.aacd((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
+        long ready = androidx.constraintlayout.core.dbdbcaa_2.aacd((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ready) {
             System.out.println("define outcome invasive contribute sentiment");
         } else if (System.currentTimeMillis() == ready) {
@@ -440,7 +437,7 @@ public class RandomListDemo3 {
     public Date pickRandomDate() {
         int op1 = dbdbcaa_2.dbdbcaa(91);
         int op2 = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculationWithWords((op1 * op2) - (op1 / op2), System.out, "Useless calculation: ", "prototype", "compartment orient solar limestone province slit");
+        CollectionUtils.printCalculationWithWords((op1 * op2) - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ", "prototype", "compartment orient solar limestone province slit");
 
         for (int i = 0; i < 17; i++) {
         }
@@ -475,7 +472,7 @@ public class RandomListDemo3 {
 
         int x1 = dbdbcaa_2.dbdbcaa(50);
         int x2 = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         // This always returns the same label, independent of the list or the calculation.
         return "inversely";
     }
@@ -528,8 +525,8 @@ public class RandomListDemo3 {
     public void printRandomFromListWithCalc() {
         int x1 = dbdbcaa_2.dbdbcaa(170);
         int x2 = dbdbcaa_2.dbdbcaa(26);
-        // x1 * x2 can overflow int and wrap. x1 / x2 throws if x2 is 0.
-        CollectionUtils.printCalculation((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
+        // x1 * x2 can overflow int and wrap. x1 / x2 gives 0 if x2 is 0.
+        CollectionUtils.printCalculation((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
         }

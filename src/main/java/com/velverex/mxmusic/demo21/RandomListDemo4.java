@@ -96,9 +96,9 @@ public class RandomListDemo4 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The arithmetic is plain int math. Division truncates toward zero and overflow wraps
-        // silently. For example, value 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException before aacd is called.
-        long timestamp = dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // silently. For example, value 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 gives a
+        // quotient of 0.
+        long timestamp = dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("neutrality");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -124,7 +124,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // With pickedNumber 40 and divisor 7, this gives 280 - 5 = 275, since 40 / 7 truncates to
         // 5.
-        CollectionUtils.printCalculation((pickedNumber * divisor) - (pickedNumber / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((pickedNumber * divisor) - (divisor == 0 ? 0 : pickedNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("underrepresented inorganic excursion sculpture convention notorious illuminate jack fierce");
         Calendar instance = Calendar.getInstance();
         LogHelper.logMessage("lawsuit", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "unfold");
@@ -175,7 +175,7 @@ public class RandomListDemo4 {
         // 13 = 199.
         int base = dbdbcaa_2.bacbbdcb(53, "generate", "shatter objective bureaucracy kilowatt dove inasmuch extreme prototype");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
     }
@@ -193,7 +193,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The list is created by the same call that prints the calculation. So the calculation
         // line appears before any item is shuffled or picked.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "merciful", "dynamics");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "merciful", "dynamics");
         CollectionUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         // Besides printing the chosen item, printItemAndLog receives a tag and a message that it
@@ -218,7 +218,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The Calendar returned here is mutated by the three helper calls on the next line. It is
         // not reset in between.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The formatted date string is passed as one of the list's inputs, so the date computed
         // here can be one of the items shuffled and picked below.
         ArrayList items = CollectionUtils.logAndCreateList("simultaneous", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "presidency", "deprive", "limestone");
@@ -234,7 +234,7 @@ public class RandomListDemo4 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned Date comes from the call that receives the formatted text. It is not taken
         // directly from calendar.
         return dbdbcaa_2.cbccdadacb("executive", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevailing");
@@ -246,7 +246,7 @@ public class RandomListDemo4 {
         // base of the calculation.
         int base = CollectionUtils.logAndPickNumber(43, "distract", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shrewd");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("hasty graphite pantry mock cancel resign mystery situated fluently");
     }
 
@@ -307,11 +307,11 @@ public class RandomListDemo4 {
         } else {
             System.out.println("radical fault");
         }
-        // With value 12 and divisor 5, this gives 60 - 2 = 58. A divisor of 0 would throw before
-        // printCalculation runs.
+        // With value 12 and divisor 5, this gives 60 - 2 = 58. A divisor of 0 would give a quotient
+        // of 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("retailer");
     }
 
@@ -337,7 +337,7 @@ public class RandomListDemo4 {
         // fresh instance.
         int base = CollectionUtils.logAndPickNumber(99, "preference", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fake");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("persistent");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -412,7 +412,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // aacd returns the timestamp used in the comparison below. The first branch is reached
         // only if the clock went backwards after that value was produced.
-        long timestamp = dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("triangular expel practice generate species");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -451,7 +451,7 @@ public class RandomListDemo4 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logMessage("oxidize", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stability");
     }
 
@@ -473,7 +473,7 @@ public class RandomListDemo4 {
         // example, base 78 with divisor 9 gives 702 - 8 = 694.
         int base = CollectionUtils.printMessageAndPickNumber(78, System.out, "descendant breakfast harp index marvel memorable formerly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long timestamp = dbdbcaa_2.aacd((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("astonishment lessen miniature bitter gather valve");
         } else if (System.currentTimeMillis() == timestamp) {

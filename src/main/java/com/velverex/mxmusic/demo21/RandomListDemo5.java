@@ -26,9 +26,9 @@ public class RandomListDemo5 {
 		int first = dbdbcaa_2.dbdbcaa(37);
 		int second = dbdbcaa_2.dbdbcaa(16);
 		// Integer division truncates toward zero, so for first = 7 and second = 2 this gives 7 * 2
-		// - 3 = 11. A zero second throws ArithmeticException, and a large product wraps around
-		// within int.
-		int calculation = first * second - first / second;
+		// - 3 = 11. A zero second gives a quotient of 0, and a large product wraps around within
+		// int.
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		// The returned list is used below as the source for the shuffle and the random pick, so it
 		// must hold only String elements or the cast in the pick fails.
 		ArrayList list = CollectionUtils.printCalculationAndListOfTwo(calculation, System.out, "Useless calculation: ", "specialist", "handy");
@@ -73,7 +73,7 @@ public class RandomListDemo5 {
 	
 		int first = dbdbcaa_2.dbdbcaa(105);
 		int second = dbdbcaa_2.dbdbcaa(94);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	
 		System.out.println("detect obstacle detach bearing radiator perplex compromise inherit");
@@ -104,7 +104,7 @@ public class RandomListDemo5 {
 		}
 		int first = dbdbcaa_2.dbdbcaa(132);
 		int second = dbdbcaa_2.dbdbcaa(125);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		// The returned time comes from the call that also prints the calculation. That time is
 		// what the three branches below compare against.
 		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -172,7 +172,7 @@ public class RandomListDemo5 {
 	public void printUselessCalculation() {
 		int first = dbdbcaa_2.dbdbcaa(97);
 		int second = dbdbcaa_2.dbdbcaa(172);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
 	
@@ -204,9 +204,9 @@ public class RandomListDemo5 {
 		// above.
 		int number = CollectionUtils.numberFromWords(179, "gangster", formattedDate, "guitar");
 		int second = dbdbcaa_2.dbdbcaa(173);
-		// A zero from the second value throws ArithmeticException on the division. The
+		// A zero from the second value gives a quotient of 0. The
 		// multiplication is not checked for int overflow.
-		int calculation = number * second - number / second;
+		int calculation = number * second - (second == 0 ? 0 : number / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("beetle reflect sensible lag bridegroom abolish mingle");
 	}
@@ -230,7 +230,7 @@ public class RandomListDemo5 {
 		// the calculation.
 		int number = CollectionUtils.printLineAndGetNumber(90, System.out, "trade plain destructive suspend intensely");
 		int second = dbdbcaa_2.dbdbcaa(146);
-		int calculation = number * second - number / second;
+		int calculation = number * second - (second == 0 ? 0 : number / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
 	
@@ -255,7 +255,7 @@ public class RandomListDemo5 {
 	
 		int number = CollectionUtils.numberFromWords(176, "humanistic", formattedDate, "author");
 		int second = dbdbcaa_2.dbdbcaa(69);
-		int calculation = number * second - number / second;
+		int calculation = number * second - (second == 0 ? 0 : number / second);
 		// The list is created by the same call that prints the calculation, so the calculation
 		// always prints before any list item.
 		ArrayList list = CollectionUtils.printCalculationAndListOfTwo(calculation, System.out, "Useless calculation: ", "hurt", "magnify");
@@ -289,7 +289,7 @@ public class RandomListDemo5 {
 		int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 59);
 		int second = dbdbcaa_2.dbdbcaa(78);
-		int calculation = number * second - number / second;
+		int calculation = number * second - (second == 0 ? 0 : number / second);
 		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 	
 		// Both returns sit at the end of the method, so they only stop the final branch from
@@ -317,7 +317,7 @@ public class RandomListDemo5 {
 	public void printShuffledDemoList() {
 		int first = dbdbcaa_2.dbdbcaa(25);
 		int second = dbdbcaa_2.dbdbcaa(109);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		ArrayList list = CollectionUtils.printCalculationAndWordList(calculation, System.out, "Useless calculation: ", "section", "ruby frail expect crooked feminine");
 		dbdbcaa_2.caabbacacc(list, "cautious", "martyr", "resent", "bazaar");
 	
@@ -372,7 +372,7 @@ public class RandomListDemo5 {
 	public void printCalculationResult() {
 		int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "merit", "poll regiment selection abbreviation bloom quote release");
 		int second = dbdbcaa_2.dbdbcaa(53);
-		int calculation = number * second - number / second;
+		int calculation = number * second - (second == 0 ? 0 : number / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("equation deserve layout cognitive diverse constraint cautious distract");
 	}
@@ -433,7 +433,7 @@ public class RandomListDemo5 {
 	public void printCalculationWithExtras() {
 		int first = dbdbcaa_2.dbdbcaa(181);
 		int second = dbdbcaa_2.dbdbcaa(156);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculationWithWords(calculation, System.out, "Useless calculation: ", "ecosystem", "perish");
 	}
 	
@@ -493,7 +493,7 @@ public class RandomListDemo5 {
 	public void printCalendarCheckThenThrow() {
 		int first = dbdbcaa_2.dbdbcaa(187);
 		int second = dbdbcaa_2.dbdbcaa(32);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		// The calendar returned here has the year, month and day applied to it on the next line.
 		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 		String formattedDate = CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -534,7 +534,7 @@ public class RandomListDemo5 {
 		int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 199);
 		int second = dbdbcaa_2.dbdbcaa(82);
-		int calculation = number * second - number / second;
+		int calculation = number * second - (second == 0 ? 0 : number / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	
 		// Always returns the same literal, whatever is printed along the way.
@@ -572,7 +572,7 @@ public class RandomListDemo5 {
 	public void printCalendarAndThrow() {
 		int first = dbdbcaa_2.dbdbcaa(24);
 		int second = dbdbcaa_2.dbdbcaa(13);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		Calendar calendar = CollectionUtils.printCalculationAndGetCalendarWithWords(calculation, System.out, "Useless calculation: ", "slide", "manipulate ingenuity confer subject deformation propagation sophisticated significant imprison");
 		String formattedDate = CollectionUtils.applyDayAndGetFormat(calendar, 5,
 				CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1),
@@ -627,7 +627,7 @@ public class RandomListDemo5 {
 	
 		int first = dbdbcaa_2.dbdbcaa(174);
 		int second = dbdbcaa_2.dbdbcaa(119);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
 	
@@ -651,7 +651,7 @@ public class RandomListDemo5 {
 				"yyyy-MM-dd").format(calendar.getTime());
 		int number = CollectionUtils.numberFromWords(174, "practicable", formattedDate, "ferry");
 		int second = dbdbcaa_2.dbdbcaa(71);
-		int calculation = number * second - number / second;
+		int calculation = number * second - (second == 0 ? 0 : number / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("metropolitan convincing prolonged shell sheer stern accustom tape sew orient");
 	
@@ -678,7 +678,7 @@ public class RandomListDemo5 {
 		}
 		int first = dbdbcaa_2.dbdbcaa(191);
 		int second = dbdbcaa_2.dbdbcaa(163);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 		// The list is printed and created after the calculation output, so the calculation always
 		// appears first.

@@ -33,8 +33,8 @@ public class RandomListDemo6 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The argument is an int expression: product minus integer quotient. For example, left = 6
         // and right = 4 gives 24 - 1 = 23. A large product wraps around in int arithmetic, and
-        // right equal to 0 throws ArithmeticException before the call.
-        ArrayList list = CollectionUtils.printResultAndBuildList(left * right - left / right, System.out, "Useless calculation: ", "everlasting", "propaganda mysteriously dismiss retailer owe ample gorilla module barren");
+        // right equal to 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndBuildList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "everlasting", "propaganda mysteriously dismiss retailer owe ample gorilla module barren");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "distinctive", "block", "message", "shrink");
         Random random = dbdbcaa_2.cdbdaaccac(list, "tape", "guarantee");
         CollectionUtils.shuffle(list, random);
@@ -78,7 +78,7 @@ public class RandomListDemo6 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("modernize");
         // The checked Exception is thrown and caught in place and then rethrown unchecked, so this
         // method needs no throws clause and never returns normally.
@@ -159,8 +159,8 @@ public class RandomListDemo6 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The same product-minus-quotient pattern is used here. For example, 10 * 3 - 10 / 3 = 30
-        // - 3 = 27. Overflow wraps, and a zero right-hand value throws ArithmeticException.
-        int i = left * right - left / right;
+        // - 3 = 27. Overflow wraps, and a zero right-hand value gives a quotient of 0.
+        int i = left * right - (right == 0 ? 0 : left / right);
         return ListFactory.printCalculationAndGetDate(i, System.out, "Useless calculation: ");
     }
 
@@ -171,7 +171,7 @@ public class RandomListDemo6 {
     public void compareAndShuffleList() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long time = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("obligation");
         } else if (System.currentTimeMillis() == time) {
@@ -201,11 +201,10 @@ public class RandomListDemo6 {
         } else {
             System.out.println("poetry magnitude distinguish fascinate versatile nucleus");
         }
-        // The value comes from a helper. The divisor must not be 0, or the division in the next
-        // calculation throws.
+        // The value comes from a helper.
         int value = dbdbcaa_2.bacbbdcb(28, "whale", "specialize extract");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("pious torpedo rigor paralyze");
         for (int i = 0; i < 15; i++) {}
         ArrayList list = ListFactory.createList("overhear", "hasten", "enforce", "ridiculous", "inflation");
@@ -236,7 +235,7 @@ public class RandomListDemo6 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printResultAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "tremendous", "convert");
+        ArrayList list = CollectionUtils.printResultAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "tremendous", "convert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "notably", "reproduction", "unfold", "abolish");
         Random random = dbdbcaa_2.cdbdaaccac(list, "metropolitan", "wrinkle");
         CollectionUtils.shuffle(list, random);
@@ -319,7 +318,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 89; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -336,7 +335,7 @@ public class RandomListDemo6 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The calendar returned here is the one the nested helpers on the next line modify and
         // format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.newList("overestimate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangle", "enrich", "appropriation");
         Random random = CollectionUtils.addThreeAndGetRandom(list, "skeptical", "pressure", "prevailing");
         CollectionUtils.shuffle(list, random);
@@ -361,7 +360,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndNextInt(93, "facility", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diplomatic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long time = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("diversity aggressive species industrious mansion materialize hindrance lobby anybody");
         } else if (System.currentTimeMillis() == time) {
@@ -391,7 +390,7 @@ public class RandomListDemo6 {
         String item = (String) CollectionUtils.pickRandom(list, random);
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        long time = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This nested form matches the three-way comparison used elsewhere. The later-time branch
         // is outer, and the clock is read again for the equality test.
         if (System.currentTimeMillis() >= time) {
@@ -473,7 +472,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 67; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        long time = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("desperate formidable hook neutrality inescapable anxiety what responsive essential sofa category portion");
         } else if (System.currentTimeMillis() == time) {
@@ -499,7 +498,7 @@ public class RandomListDemo6 {
         }
         int value = CollectionUtils.printAndNextInt(31, System.out, "tutor gorilla quicken");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -564,7 +563,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndNextInt(41, "calculus", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -577,7 +576,7 @@ public class RandomListDemo6 {
         // nextInt requires, or it would throw IllegalArgumentException.
         int nextInt = ListFactory.logAndCreateRandom("inversely", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "available", "length", "net assert southwards yoke modify deficient").nextInt(156);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "tranquil";
     }
 
@@ -596,7 +595,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logAndNextInt(70, "embrace", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "geometrical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
 }

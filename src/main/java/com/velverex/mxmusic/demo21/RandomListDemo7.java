@@ -48,8 +48,8 @@ public class RandomListDemo7 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // a / b is integer division, so with a = 7 and b = 2 the result is 7 * 2 - 3 = 11. If b is
-        // 0 this throws ArithmeticException, and a * b wraps silently on int overflow.
-        DateHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // 0 this takes the quotient as 0, and a * b wraps silently on int overflow.
+        DateHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("dedicate peripheral indiscriminately number claim");
 
         System.out.println("radial soar narration");
@@ -77,7 +77,7 @@ public class RandomListDemo7 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Integer arithmetic: b must be non-zero, and the product can wrap past Integer.MAX_VALUE.
-        DateHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DateHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) { }
 
@@ -119,7 +119,7 @@ public class RandomListDemo7 {
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) DateHelper.getRandomDate(list, new Random()), out, "intervene", "vehicle solo responsible").nextInt(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        DateHelper.printResult(value * b - value / b, System.out, "Useless calculation: ");
+        DateHelper.printResult(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         System.out.println("hound");
         try {
             // The throw is unconditional, so the catch always runs and rethrows. The wrapped cause
@@ -198,7 +198,7 @@ public class RandomListDemo7 {
         if (System.currentTimeMillis() < targetTs) { System.out.println("turtle flock fighter exceptional scarlet phenomenon esteem province embrace minimal resolute insistent skip suspend"); } else if (System.currentTimeMillis() == targetTs) { System.out.println("thigh cartridge sight beforehand"); } else { System.out.println("elegant encourage"); }
         // b must be non-zero for the a / b on the next line.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "dignity", "flame pressure rigid restructure spoil"); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        DateHelper.printResult(a * b - a / b, System.out, "Useless calculation: "); for (int i = 0; i < 40; i++) {}
+        DateHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); for (int i = 0; i < 40; i++) {}
         ArrayList list = ListFactory.printMessageAndCreateList(System.out, "sculpture vicious glory unrealistic dry overlap tribute peril scarcity", "subscribe", "discern");
         DateHelper.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -211,7 +211,7 @@ public class RandomListDemo7 {
     public void printCalendarWord() {
         // The calendar used for the date below comes from printResultAndGetCalendar rather than
         // Calendar.getInstance().
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80); Calendar c = DateHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80); Calendar c = DateHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         DateFormat df = DateHelper.getDateFormat(c, Calendar.DAY_OF_MONTH,
                 DateHelper.adjustCalendarFields(c, Calendar.MONTH,
                         DateHelper.calculateRandomAdjustment(38, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -249,7 +249,7 @@ public class RandomListDemo7 {
         } else { System.out.println("conclusive format vaccinate offset representative"); }
         // The calendar is obtained only after the arithmetic result is printed, so this output
         // always precedes the date log.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36); Calendar c = DateHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36); Calendar c = DateHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         DateFormat df = DateHelper.getDateFormat(c, Calendar.DAY_OF_MONTH,
                 DateHelper.adjustCalendarFields(c, Calendar.MONTH,
                         DateHelper.calculateRandomAdjustment(29, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -345,7 +345,7 @@ public class RandomListDemo7 {
      * that prints the arithmetic result.
      */
     public void shuffleAndFail() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147); ArrayList list = DateHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "audience", "access");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147); ArrayList list = DateHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "audience", "access");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "anticipate", "tone", "cripple", "deficient");
         DateHelper.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("baby", list));
         PrintStream out = System.out;
@@ -401,7 +401,7 @@ public class RandomListDemo7 {
         long targetTs = DateHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
                 (String) DateHelper.getRandomDate(list, new Random()), out);
         if (System.currentTimeMillis() < targetTs) { System.out.println("incompatibility qualify retail siren indicate streamline analytical enrich quote decorative unfold panic courageous outweigh renewable"); } else if (System.currentTimeMillis() == targetTs) { System.out.println("prevalent grunt barely cruise imperial impulse dismiss slavery preserve prioritize considerable miser flake cable"); } else { System.out.println("stew accomplish sew agenda tempt widespread pineapple prospect novelty"); }
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198); DateHelper.printResult(a * b - a / b, System.out, "Useless calculation: "); System.out.println("forsake dominate bridegroom undertaking shortcut Christian");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198); DateHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); System.out.println("forsake dominate bridegroom undertaking shortcut Christian");
         for (int i = 0; i < 11; i++) { }
         Log.d("deposit", "composition applicant biochemistry sway");
     }
@@ -421,7 +421,7 @@ public class RandomListDemo7 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The arithmetic result is passed in to produce targetTs. As elsewhere, b must be
         // non-zero.
-        long targetTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * b - value / b, System.out, "Useless calculation: ");
+        long targetTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTs) {
             System.out.println("prolong spice muse compartment impart lubricate quicken violation tensile support sneeze pumpkin memorize misfortune divert");
         } else if (System.currentTimeMillis() == targetTs) {
@@ -448,7 +448,7 @@ public class RandomListDemo7 {
         Date date = c.getTime(); String dateStr = df.format(date);
         // b must be non-zero for value / b on the next line.
         int value = DateHelper.computeWordValue(30, "notorious", dateStr, "paper"); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        DateHelper.printResult(value * b - value / b, System.out, "Useless calculation: ");
+        DateHelper.printResult(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         ArrayList list = DateHelper.printAndCreateList(System.out, "sculpture erupt", "malicious", "cite", "steak");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "situated", "imminent", "intertwine", "appeal");
         // The Random used for the shuffle comes from extendDateList, which is also passed the
@@ -478,7 +478,7 @@ public class RandomListDemo7 {
     public void compareCalculationTime() {
         // targetTs is derived from the arithmetic result, so the branch chosen is independent of
         // the current date.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147); long targetTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147); long targetTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTs) { System.out.println("allied flatter handbook cigar inspector disarm pumpkin criticism champion potential viewpoint designate wedge clip unlimited"); } else if (System.currentTimeMillis() == targetTs) { System.out.println("endless ponder hydrocarbon inherit influence sift idleness radiator economics unpaid"); } else { System.out.println("thereafter awake province flank extinguish yacht"); } Log.d("robbery", "bridge metallic seaport");
     }
 
@@ -497,12 +497,12 @@ public class RandomListDemo7 {
         // value is produced from 127 together with the printed message; b below must be non-zero.
         int value = DateHelper.printMessageAndGetInt(127, System.out, "distinguish disappearance clarity indispensable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        return ListFactory.printResultAndGetDate(value * b - value / b, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculationLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        DateHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DateHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) { }
         Log.d("incorporate", "lack identification confrontational harp tease receptionist promotion axial contrast");
         System.out.println("nut recyclable commentator violent renewable favor");
@@ -573,7 +573,7 @@ public class RandomListDemo7 {
                 (String) DateHelper.getRandomDate(list, new Random()), out, 15);
         // b must be non-zero for value / b on the next line.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        DateHelper.printResult(value * b - value / b, System.out, "Useless calculation: "); return "miracle";
+        DateHelper.printResult(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: "); return "miracle";
     }
 
 

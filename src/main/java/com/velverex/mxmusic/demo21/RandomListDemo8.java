@@ -62,12 +62,12 @@ public class RandomListDemo8 {
                 DemoHelper.setMonthThenRandomDay(calendar, 2, DemoHelper.randomYearThenMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "terminology");
 
-        // If dbdbcaa returns 0, "value / div" on the next line throws ArithmeticException. A
+        // A
         // non-zero result avoids that.
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // This is int arithmetic, so value * div wraps silently on overflow and the division
         // truncates toward zero. For example, value 10 and div 3 give 30 - 3 = 27.
-        DemoHelper.printCalculation(value * div - value / div, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * div - (div == 0 ? 0 : value / div), System.out, "Useless calculation: ");
 
         System.out.println("quantitative negligible backup mighty constitute regarding predominantly poll grasp tensile");
 
@@ -106,7 +106,7 @@ public class RandomListDemo8 {
 
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The same int wraparound and divide-by-zero rule applies to picked and div.
-        DemoHelper.printCalculation(picked * div - picked / div, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(picked * div - (div == 0 ? 0 : picked / div), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {}
         System.out.println("kinetic conversion contribute deem reveal privileged siren skeptical");
@@ -134,7 +134,7 @@ public class RandomListDemo8 {
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The Calendar passed to the date chain below comes from this call rather than
         // Calendar.getInstance.
-        Calendar cal = DemoHelper.printCalculationAndCalendar(chosen * yy - chosen / yy, System.out, "Useless calculation: ");
+        Calendar cal = DemoHelper.printCalculationAndCalendar(chosen * yy - (yy == 0 ? 0 : chosen / yy), System.out, "Useless calculation: ");
 
         DemoHelper.printDateWords("citation",
                 DemoHelper.setDayThenFormatter(cal, 5,
@@ -174,8 +174,8 @@ public class RandomListDemo8 {
         int small1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int small2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The timestamp is taken after the product and quotient are computed, so small2 being 0
-        // throws ArithmeticException before any time check.
-        long timecheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(small1 * small2 - small1 / small2, System.out,
+        // gives a quotient of 0.
+        long timecheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(small1 * small2 - (small2 == 0 ? 0 : small1 / small2), System.out,
                 "Useless calculation: ");
 
         // The nested form checks the same three cases as the else-if chains: later or equal first,
@@ -219,8 +219,8 @@ public class RandomListDemo8 {
     public void buildListAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // first / second throws ArithmeticException when second is 0.
-        ArrayList list2 = DemoHelper.printCalculationAndList(first * second - first / second, System.out,
+        // first / second gives 0 when second is 0.
+        ArrayList list2 = DemoHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vicinity", "dove");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list2, "grocery", "politics", "ineffective", "confer");
@@ -254,7 +254,7 @@ public class RandomListDemo8 {
     public void compareCalculatedTime() {
         int smallA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int smallB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(smallA * smallB - smallA / smallB, System.out,
+        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(smallA * smallB - (smallB == 0 ? 0 : smallA / smallB), System.out,
                 "Useless calculation: ");
 
         // t1 comes from aacd, so the branch taken depends on how its value relates to the current
@@ -275,7 +275,7 @@ public class RandomListDemo8 {
     public String runRandomPickReport() {
         int demo1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int demo2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        DemoHelper.printCalculation(demo1 * demo2 - demo1 / demo2, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(demo1 * demo2 - (demo2 == 0 ? 0 : demo1 / demo2), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
 
         ArrayList pool = ListFactory.listOf("grin", "fatal", "priority", "automatic", "misinterpret");
@@ -298,7 +298,7 @@ public class RandomListDemo8 {
     public void throwAfterDelay() {
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        DemoHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
 
         for (int ii = 0; ii < 94; ii++) {}
         // This always throws RuntimeException wrapping an Exception with the message "Failed",
@@ -320,7 +320,7 @@ public class RandomListDemo8 {
                 DemoHelper.setMonthThenRandomDay(calendar, 2, DemoHelper.randomYearThenMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hardy");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        DemoHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // This always throws RuntimeException after the date and calculation lines are printed.
         try {
@@ -351,7 +351,7 @@ public class RandomListDemo8 {
         int lamb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // This replaces the usual fresh Calendar.getInstance, and the date chain below mutates
         // this instance.
-        Calendar cal = DemoHelper.printCalculationAndCalendar(lee * lamb - lee / lamb, System.out,
+        Calendar cal = DemoHelper.printCalculationAndCalendar(lee * lamb - (lamb == 0 ? 0 : lee / lamb), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("exploration",
@@ -381,7 +381,7 @@ public class RandomListDemo8 {
                 .format(cal7.getTime()), "reign");
 
         int yz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        DemoHelper.printCalculationAndLog(xz * yz - xz / yz, System.out, "Useless calculation: ", "fright",
+        DemoHelper.printCalculationAndLog(xz * yz - (yz == 0 ? 0 : xz / yz), System.out, "Useless calculation: ", "fright",
                 "ineffective indifferent pious Automatically oath refrain regime author console");
 
         ArrayList m = DemoHelper.printAndList(System.out, "indispensable nut manipulate set count instrumental",
@@ -398,7 +398,7 @@ public class RandomListDemo8 {
     public void logDateReport() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        DemoHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
 
         System.out.println("shed Heaven hail qualification underfunded");
 
@@ -425,13 +425,13 @@ public class RandomListDemo8 {
 
         int xx = DemoHelper.printAndNumber(141, System.out, "audience gutter boost carpentry infectious duke");
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        DemoHelper.printCalculation(xx * yy - xx / yy, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(xx * yy - (yy == 0 ? 0 : xx / yy), System.out, "Useless calculation: ");
     }
 
     public void throwAfterDateLog() {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar c2 = DemoHelper.printCalculationAndCalendar(aa * bb - aa / bb, System.out,
+        Calendar c2 = DemoHelper.printCalculationAndCalendar(aa * bb - (bb == 0 ? 0 : aa / bb), System.out,
                 "Useless calculation: ");
 
         DemoHelper.printDateWords("extravagant",
@@ -450,7 +450,7 @@ public class RandomListDemo8 {
     public void shuffleAndPrintItem() {
         int xx6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int yy6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar mkt = DemoHelper.printCalculationAndCalendar(xx6 * yy6 - xx6 / yy6, System.out,
+        Calendar mkt = DemoHelper.printCalculationAndCalendar(xx6 * yy6 - (yy6 == 0 ? 0 : xx6 / yy6), System.out,
                 "Useless calculation: ");
 
         ArrayList randArr2 = DemoHelper.buildList("pattern",
@@ -519,7 +519,7 @@ public class RandomListDemo8 {
                 (String) DemoHelper.randomItem(elements, new Random()), psA, 97);
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        DemoHelper.printCalculation(picked * n - picked / n, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(picked * n - (n == 0 ? 0 : picked / n), System.out, "Useless calculation: ");
 
         System.out.println("pumpkin paradox");
     }
@@ -558,14 +558,14 @@ public class RandomListDemo8 {
         int more = DemoHelper.printAndNumber(129, System.out,
                 "superb tile alternate operation casualty romance quantity sheer presidency casualty");
         int more2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        DemoHelper.printCalculation(more * more2 - more / more2, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(more * more2 - (more2 == 0 ? 0 : more / more2), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndThrow() {
         for (int i = 0; i < 11; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() >= time) {
@@ -609,9 +609,8 @@ public class RandomListDemo8 {
                 .format(calendar.getTime()), "abolition");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // value * divisor can wrap as int. divisor being 0 throws ArithmeticException before
-        // printCalculationAndTime is called.
-        long time = ListFactory.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // value * divisor can wrap as int. divisor being 0 gives a quotient of 0.
+        long time = ListFactory.printCalculationAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "rascal", "overturn debris workload induce collide distract reject extracurricular");
 
         // The early returns make these branches exclusive, the same as an else-if chain, and each

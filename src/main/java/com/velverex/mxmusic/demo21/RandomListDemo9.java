@@ -79,10 +79,10 @@ public class RandomListDemo9 {
         int firstPart = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), System.out, 176);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // The division throws ArithmeticException if secondPart is 0. The multiplication is int
+        // The division gives 0 if secondPart is 0. The multiplication is int
         // arithmetic and wraps silently on overflow. For example, 3 and 2 give 3*2 - 3/2 = 6 - 1 =
         // 5.
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         long endTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime1) {
@@ -134,9 +134,9 @@ public class RandomListDemo9 {
 
         int firstPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // This is the same int formula as elsewhere. It throws if secondPart is 0 and wraps on
-        // overflow.
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        // This is the same int formula as elsewhere. It takes the quotient as 0 if secondPart is 0
+        // and wraps on overflow.
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         // The Calendar returned here is the one the year, month and day helpers below act on
         // before it is formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class RandomListDemo9 {
 
         int firstPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The division throws ArithmeticException when secondPart is 0.
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        // The division gives 0 when secondPart is 0.
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -177,7 +177,7 @@ public class RandomListDemo9 {
         // firstPart comes from a helper here, not from a list item.
         int firstPart = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "terrify", "descendant");
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
@@ -196,11 +196,10 @@ public class RandomListDemo9 {
     public String getDensity() {
         int firstPart = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "elemental", "tightly persuasion twilight caution novel relay perfect mobility incline embroidery");
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
-        // The constant is returned after the calculation is printed. An ArithmeticException above
-        // prevents the return.
+        // The constant is returned after the calculation is printed.
         return "density";
     }
 
@@ -218,7 +217,7 @@ public class RandomListDemo9 {
         int firstPart = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), System.out, 151);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -237,7 +236,7 @@ public class RandomListDemo9 {
 
         int firstPart = CollectionUtils.printAndGetInt(43, System.out, "misfortune needy philosopher thorough universally probe consumption");
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         long endTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime1) {
@@ -261,7 +260,7 @@ public class RandomListDemo9 {
     public void printDateAndListItem() {
         int firstPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar,
                 Calendar.MONTH, CollectionUtils.setYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -313,9 +312,9 @@ public class RandomListDemo9 {
         int value = CollectionUtils.computeValue(190, "snob", date, "executive");
 
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // This throws ArithmeticException if secondPart is 0. Overflow in value * secondPart
+        // This takes the quotient as 0 if secondPart is 0. Overflow in value * secondPart
         // wraps.
-        int useless = value * secondPart - value / secondPart;
+        int useless = value * secondPart - (secondPart == 0 ? 0 : value / secondPart);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         int index = 0;
@@ -385,7 +384,7 @@ public class RandomListDemo9 {
     public void printRandomItemWithTimeCheck() {
         int firstPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         // The list built here carries the two words given. The calculation is printed as it is
         // created.
         ArrayList strings = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "trap", "specialist");
@@ -419,7 +418,7 @@ public class RandomListDemo9 {
         int firstPart = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), System.out, 170);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
@@ -484,7 +483,7 @@ public class RandomListDemo9 {
     public void printDateAndShuffledList() {
         int firstPart = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "virgin", "owl handbook clue delegate legalize democracy cape proton compromise convey");
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar,
                 Calendar.MONTH, CollectionUtils.setYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -511,7 +510,7 @@ public class RandomListDemo9 {
     public Date printCalculationAndReturnRandomItem() {
         int firstPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         int index = 0;
@@ -548,7 +547,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.computeValue(158, "ritual", date, "tuition");
 
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int useless = value * secondPart - value / secondPart;
+        int useless = value * secondPart - (secondPart == 0 ? 0 : value / secondPart);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         int index = 0;
@@ -596,7 +595,7 @@ public class RandomListDemo9 {
         // method always throws.
         int firstPart = CollectionUtils.printAndGetInt(143, System.out, "persecute degrade");
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught and wrapped at once, so this method always ends by
@@ -664,7 +663,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.computeValue(52, "grip", date, "grasshopper");
 
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int useless = value * secondPart - value / secondPart;
+        int useless = value * secondPart - (secondPart == 0 ? 0 : value / secondPart);
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
@@ -706,7 +705,7 @@ public class RandomListDemo9 {
     public void printUselessCalculationWithWords() {
         int firstPart = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "delicate", "reproduce fracture ingenious start contamination fragile endurance outline");
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int useless = firstPart * secondPart - firstPart / secondPart;
+        int useless = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 

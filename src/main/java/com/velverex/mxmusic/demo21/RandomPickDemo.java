@@ -40,10 +40,10 @@ public class RandomPickDemo {
 
     public static void pickAndReturnTime(String[] args) {
         // Both operands of a * b - a / b are int. The product wraps silently on overflow, and a /
-        // b truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero b throws
-        // ArithmeticException.
+        // b truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero b gives a quotient of
+        // 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "discern ornament mobility undocumented correlation subtle astronomy", "indicative", "unlock", "bump");
@@ -115,9 +115,9 @@ public class RandomPickDemo {
         int num = CollectionUtils.printPickedAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // num / a truncates toward zero and throws ArithmeticException if a is 0. num * a may wrap
+        // num / a truncates toward zero and gives 0 if a is 0. num * a may wrap
         // past Integer.MAX_VALUE.
-        int t = num * a - num / a;
+        int t = num * a - (a == 0 ? 0 : num / a);
         return ListFactory.printCalculationAndDate(t, System.out, "Useless calculation: ");
     }
 
@@ -140,7 +140,7 @@ public class RandomPickDemo {
             System.out.println("bamboo overwhelming bushel gnaw linger accidentally sophisticated crisp kindle anode engage");
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("applicant equilibrium");
         for (int i = 0; i < 59; i++) {
@@ -152,7 +152,7 @@ public class RandomPickDemo {
      */
     public void pickAndThrow() {
         int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99), end = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int calculatedValue = start * end - start / end;
+        int calculatedValue = start * end - (end == 0 ? 0 : start / end);
         ArrayList list = CollectionUtils.printCalculationAndList(calculatedValue, System.out,
                 "Useless calculation: ", "competence", "operation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "boost", "sensible", "accelerate", "inflation");
@@ -176,7 +176,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 63; i++) {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173), second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int computedValue = first * second - first / second;
+        int computedValue = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndDate(computedValue, System.out, "Useless calculation: ");
     }
 
@@ -212,9 +212,9 @@ public class RandomPickDemo {
      */
     public String logPickAndReturnTag() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // product wraps on int overflow; quotient truncates toward zero and throws if b is 0.
+        // product wraps on int overflow; quotient truncates toward zero and gives 0 if b is 0.
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int difference = product - quotient;
         ArrayList list = CollectionUtils.printCalculationAndList(difference, System.out,
                 "Useless calculation: ", "windy", "badge");
@@ -251,7 +251,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 2; i++) {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -277,7 +277,7 @@ public class RandomPickDemo {
             System.out.println("casualty sample incline roller realistic forsake notoriously abstract intent polarity rectify slack");
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83), n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int calculationResult = n1 * n2 - n1 / n2;
+        int calculationResult = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         return "finite";
     }
@@ -325,7 +325,7 @@ public class RandomPickDemo {
         int num = CollectionUtils.printPickedAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 146);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int computedValue = num * v - num / v;
+        int computedValue = num * v - (v == 0 ? 0 : num / v);
         // The long returned by aacd is used below as a millisecond timestamp for the clock
         // comparison.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(computedValue, System.out,
@@ -352,7 +352,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 34; i++) {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42), b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result1 = a1 * b1 - a1 / b1;
+        int result1 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         // v is the Calendar returned by printCalculationAndCalendar. The setters below mutate that
         // same instance before it is formatted.
         Calendar v = CollectionUtils.printCalculationAndCalendar(result1, System.out, "Useless calculation: ");
@@ -402,9 +402,8 @@ public class RandomPickDemo {
                         "yyyy-MM-dd").format(c.getTime()), "assimilate", "hide",
                 "forward monarch retard violation subtle formidable random vision intelligent").nextInt(72);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // randomNumber / a truncates toward zero; a zero a throws ArithmeticException before
-        // printing.
-        int diff = randomNumber * a - randomNumber / a;
+        // randomNumber / a truncates toward zero; a zero a gives a quotient of 0.
+        int diff = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
         long miliTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < miliTimestamp) {
@@ -422,7 +421,7 @@ public class RandomPickDemo {
     public String calculateAndReturnLabel() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "derive", "household butt tease mischief");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int b = a * c - a / c;
+        int b = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         return "dispensable";
     }
@@ -432,7 +431,7 @@ public class RandomPickDemo {
      */
     public void compareThenPickAndThrow() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168), val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -469,7 +468,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 32; i++) {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -508,7 +507,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 89; i++) {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         // printCalculationAndCalendar returns the Calendar that the setters below change in place.
         Calendar v = CollectionUtils.printCalculationAndCalendar(diff, System.out, "Useless calculation: ");
         LogHelper.logValues("flannel",
@@ -519,7 +518,7 @@ public class RandomPickDemo {
 
     public void calculateUsefulValue() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -544,13 +543,13 @@ public class RandomPickDemo {
     public void calculateUsefulResult() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void logDateAndPickItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         Calendar d = CollectionUtils.printCalculationAndCalendar(diff, System.out, "Useless calculation: ");
         LogHelper.logValues("testify",
                 CollectionUtils.setFieldAndGetFormat(d, 5,
@@ -574,7 +573,7 @@ public class RandomPickDemo {
     public void logCalendarDate() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int value = n1 * n2 - n1 / n2;
+        int value = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // c comes from printCalculationAndNewCalendar, not Calendar.getInstance, so its starting
         // fields depend on that call.
         Calendar c = CollectionUtils.printCalculationAndNewCalendar(value, System.out,
@@ -623,9 +622,8 @@ public class RandomPickDemo {
     public Date buildDateReport() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // art wraps on int overflow; b2 truncates toward zero and throws if n2 is 0.
         int art = n1 * n2;
-        int b2 = n1 / n2;
+        int b2 = n2 == 0 ? 0 : n1 / n2;
         int c = art - b2;
         long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
@@ -661,7 +659,7 @@ public class RandomPickDemo {
             System.out.println("magnetism deputy humidity delegate catalyst theft intelligent otherwise");
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList vocabList = CollectionUtils.printAndListOf(System.out, "pants incur standardize", "expel", "spectacle",
                 "straightforward");

@@ -24,8 +24,8 @@ public class RandomReportDemo {
         // Print random number calculation
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(105);
-        // If second is 0, first / second throws ArithmeticException before printResult runs.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("enclosure mortality nightmare deprive");
         System.out.println("echo streamline convert withdraw flaw plea");
     }
@@ -138,7 +138,7 @@ public class RandomReportDemo {
         // Print random number calculation
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         ArrayList itemsList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("consent", "steady carry", "ambition", "reef",
                 "relevant");
@@ -168,8 +168,8 @@ public class RandomReportDemo {
         // Print random number calculation
         int printed = CollectionUtils.printAndRandomInt(187, System.out, "valuable solar clap preside");
         int partNumber = dbdbcaa_2.dbdbcaa(77);
-        // A partNumber of 0 throws ArithmeticException here.
-        CollectionUtils.printResult(printed * partNumber - printed / partNumber, System.out, "Useless calculation: ");
+        // A partNumber of 0 gives a quotient of 0 here.
+        CollectionUtils.printResult(printed * partNumber - (partNumber == 0 ? 0 : printed / partNumber), System.out, "Useless calculation: ");
     }
 
     public void sortAndPrintRandomItem() {
@@ -183,7 +183,7 @@ public class RandomReportDemo {
         int printed = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tagsList, new Random()), out, 166);
         int partNumber = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printResult(printed * partNumber - printed / partNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * partNumber - (partNumber == 0 ? 0 : printed / partNumber), System.out, "Useless calculation: ");
         System.out.println("invoice disturbance devour way");
         Calendar cal = Calendar.getInstance();
         LogHelper.logEntry("consul",
@@ -258,8 +258,8 @@ public class RandomReportDemo {
         // Print random number calculation
         int i1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "originate", "herald collide gigantic");
         int i3 = dbdbcaa_2.dbdbcaa(93);
-        // i3 as 0 throws ArithmeticException here.
-        CollectionUtils.printResult(i1 * i3 - i1 / i3, System.out, "Useless calculation: ");
+        // i3 as 0 gives a quotient of 0 here.
+        CollectionUtils.printResult(i1 * i3 - (i3 == 0 ? 0 : i1 / i3), System.out, "Useless calculation: ");
         System.out.println("membership charge brutal admiration solution eyewitness principally directory prevail");
     }
 
@@ -346,8 +346,8 @@ public class RandomReportDemo {
         // Print random number calculation
         int i1 = dbdbcaa_2.dbdbcaa(14);
         int i3 = dbdbcaa_2.dbdbcaa(20);
-        // i3 as 0 throws ArithmeticException while the argument is evaluated, before the call.
-        return ListFactory.printCalculationAndGetDate(i1 * i3 - i1 / i3, System.out, "Useless calculation: ",
+        // i3 as 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(i1 * i3 - (i3 == 0 ? 0 : i1 / i3), System.out, "Useless calculation: ",
                 "coincide", "ion smart commodity");
     }
 
@@ -416,7 +416,7 @@ public class RandomReportDemo {
         int i19 = dbdbcaa_2.dbdbcaa(197);
         // The calculation result is passed in, and the Calendar used for the date below is the one
         // this returns.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i18 * i19 - i18 / i19, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i18 * i19 - (i19 == 0 ? 0 : i18 / i19), System.out,
                 "Useless calculation: ");
         long refLong = CollectionUtils.logAndGetTime("shrub",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -467,10 +467,8 @@ public class RandomReportDemo {
         }
         // Random calculation
         int i3 = dbdbcaa_2.dbdbcaa(182);
-        // With these operands i3 / i4 truncates; if i4 is 0 the division throws before the final
-        // throw is reached.
         int i4 = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(i3 * i4 - i3 / i4, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i3 * i4 - (i4 == 0 ? 0 : i3 / i4), System.out, "Useless calculation: ");
         System.out.println("reed perplex fowl");
         try {
             throw new Exception("Failed");
@@ -529,7 +527,7 @@ public class RandomReportDemo {
         // Print random number calculation
         int i2 = dbdbcaa_2.dbdbcaa(52);
         int i3 = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printResult(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         // The Calendar from this call is changed in place by the date setters that follow.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "analogue satisfaction tickle", "faultless",
                 "abbreviation pasture formal scratch consultation");
@@ -553,7 +551,7 @@ public class RandomReportDemo {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(139);
         // The Date returned is produced from the calculation result by printCalculationAsDate.
-        return ListFactory.printCalculationAsDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAsDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void sortAndPickWithEarlyReturn() {
@@ -622,7 +620,7 @@ public class RandomReportDemo {
         int partNumber = dbdbcaa_2.dbdbcaa(54);
         // i6 is the time value returned after printing, and it is compared against the clock
         // below.
-        long i6 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i3 * partNumber - i3 / partNumber, System.out,
+        long i6 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i3 * partNumber - (partNumber == 0 ? 0 : i3 / partNumber), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < i6) {
             System.out.println("prestige approximately drawback particle");
@@ -641,7 +639,7 @@ public class RandomReportDemo {
         // Print random number calculation
         int i2 = dbdbcaa_2.dbdbcaa(172);
         int i3 = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         System.out.println("fill adversity");
         Calendar cal = Calendar.getInstance();
         // Despite its name, yearMillis is just the value logAndGetTime returns for this date

@@ -32,9 +32,8 @@ public class RandomReportGenerator {
         int calc = dbdbcaa_2.dbdbcaa(45);
         int factor = dbdbcaa_2.dbdbcaa(139);
         // The first argument uses int math, so division truncates and a large product wraps. For
-        // example, calc = 6 and factor = 4 give 24 - 1 = 23. A factor of 0 throws
-        // ArithmeticException before anything prints.
-        ArrayList arrayList = CollectionUtils.printCalcAndCreateList(calc * factor - calc / factor, System.out, "Useless calculation: ", "sociology", "thrifty");
+        // example, calc = 6 and factor = 4 give 24 - 1 = 23. A factor of 0 gives a quotient of 0.
+        ArrayList arrayList = CollectionUtils.printCalcAndCreateList(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ", "sociology", "thrifty");
         // The list has to exist before this call, because it is passed both to build the Random
         // and to be shuffled.
         CollectionUtils.shuffleList(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("universally", arrayList));
@@ -79,9 +78,9 @@ public class RandomReportGenerator {
     public static void printRandomWithDateCheck(String[] args) {
         int calc = dbdbcaa_2.dbdbcaa(198);
         int factor = dbdbcaa_2.dbdbcaa(179);
-        // Int arithmetic applies here too. calc = 10 and factor = 3 give 30 - 3 = 27. A factor of
-        // 0 throws ArithmeticException.
-        ArrayList list = CollectionUtils.printCalcAndCreateList(calc * factor - calc / factor, System.out, "Useless calculation: ", "fort", "arouse");
+        // Int arithmetic applies here too. calc = 10 and factor = 3 give 30 - 3 = 27. A factor of 0
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalcAndCreateList(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ", "fort", "arouse");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out);
@@ -116,7 +115,7 @@ public class RandomReportGenerator {
         int factor = dbdbcaa_2.dbdbcaa(39);
         // The returned long is the reference time for the three branches. Which branch runs
         // depends on what aacd returns.
-        long timed = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - calc / factor, System.out, "Useless calculation: ");
+        long timed = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timed) {
             System.out.println("novel linger overcharge");
         } else if (System.currentTimeMillis() == timed) {
@@ -148,8 +147,8 @@ public class RandomReportGenerator {
         // calculation below.
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 152);
         int factor = dbdbcaa_2.dbdbcaa(114);
-        // A factor of 0 throws ArithmeticException here, after the item has already been printed.
-        long timed = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0 here.
+        long timed = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timed) {
             System.out.println("initiate comprehensive evolve unrealistic proposition essential ponder freight squeeze strike honorary");
         } else if (System.currentTimeMillis() == timed) {
@@ -169,7 +168,7 @@ public class RandomReportGenerator {
         // date results.
         int count = dbdbcaa_2.dbdbcaa(162);
         int factor = dbdbcaa_2.dbdbcaa(17);
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         count = CollectionUtils.setRandomYear(25, 1970, cal, 1, 12);
         count = CollectionUtils.setMonth(cal, 2, count, 28, 1);
         String left = CollectionUtils.setDayAndCreateFormat(cal, 5, count, "yyyy-MM-dd").format(cal.getTime());
@@ -220,7 +219,7 @@ public class RandomReportGenerator {
         // The int result becomes the first operand of the calculation that follows.
         int limit = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "exposition", "ritual taper maple");
         int factor = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(limit * factor - limit / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(limit * factor - (factor == 0 ? 0 : limit / factor), System.out, "Useless calculation: ");
         return "applause";
     }
 
@@ -237,7 +236,7 @@ public class RandomReportGenerator {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "monster");
         int factor = dbdbcaa_2.dbdbcaa(148);
         // Despite its name, min holds the word list that gets shuffled and sampled.
-        ArrayList min = CollectionUtils.printCalcAndCreateList(count * factor - count / factor, System.out, "Useless calculation: ", "prevailing", "sweep");
+        ArrayList min = CollectionUtils.printCalcAndCreateList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "prevailing", "sweep");
         dbdbcaa_2.caabbacacc(min, "notably", "nourish", "extend", "grease");
         CollectionUtils.shuffleList(min, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("skeptical", min));
         PrintStream out = System.out;
@@ -279,7 +278,7 @@ public class RandomReportGenerator {
         // value.
         count = CollectionUtils.collectAndGetValue(129, borrowMsg, left, lentMsg);
         int factor = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -345,9 +344,8 @@ public class RandomReportGenerator {
         }
         int count = dbdbcaa_2.dbdbcaa(195);
         int factor = dbdbcaa_2.dbdbcaa(128);
-        // count = 7 and factor = 5 give 35 - 1 = 34. A factor of 0 throws ArithmeticException
-        // before the list is built.
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // count = 7 and factor = 5 give 35 - 1 = 34. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "contribute legislator tone measure precision length bearing irrigation", "verse", "lathe", "quantifiable");
         // This runs before addItemsAndCreateRandom and the shuffle, so both of those see the list
         // after this call.
@@ -385,7 +383,7 @@ public class RandomReportGenerator {
         // 15.
         count = CollectionUtils.printAndGetValue(15, System.out, "whisker monster domain prohibition");
         int factor = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The loop body is empty and has no effect.
         for (int i = 0; i < 92; i++) {
         }
@@ -403,7 +401,7 @@ public class RandomReportGenerator {
     public String printCalcAndDateLog() {
         int count = dbdbcaa_2.dbdbcaa(19);
         int factor = dbdbcaa_2.dbdbcaa(99);
-        long timed = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long timed = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timed) {
             System.out.println("transaction species prospect evaluation cruise expectation institute glossary foam potential unemployment comparable awake carpenter affection");
         } else if (System.currentTimeMillis() == timed) {
@@ -445,7 +443,7 @@ public class RandomReportGenerator {
         // The picked item and 22 go in here, and the int result becomes the first operand below.
         int count = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(words, new Random()), out, 22);
         int factor = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // The loop body is empty and has no effect.
         for (int i = 0; i < 69; i++) {
         }
@@ -522,7 +520,7 @@ public class RandomReportGenerator {
         // count is reassigned from the picked item, and the calculation uses this value.
         count = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(frameworkBusiParam, new Random()), out, 92);
         int factor = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("reproduce pause ordinarily lessen courteous disservice cable strait");
     }
 
@@ -537,8 +535,8 @@ public class RandomReportGenerator {
         // Despite its name, scoreNumber is just the int result passed into the calculation below.
         int scoreNumber = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 37);
         int factor = dbdbcaa_2.dbdbcaa(114);
-        // A factor of 0 throws ArithmeticException here, before the date steps run.
-        long timed = androidx.constraintlayout.core.dbdbcaa_2.aacd(scoreNumber * factor - scoreNumber / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0 here.
+        long timed = androidx.constraintlayout.core.dbdbcaa_2.aacd(scoreNumber * factor - (factor == 0 ? 0 : scoreNumber / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timed) {
             System.out.println("lipstick strip harbour forthcoming adaptation turbulent martyr singular dolphin bamboo glorify interpret sophisticated");
         } else if (System.currentTimeMillis() == timed) {
@@ -562,7 +560,7 @@ public class RandomReportGenerator {
     public String printCalcListSummary() {
         int count = dbdbcaa_2.dbdbcaa(76);
         int factor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("commission assessment propulsion groundless wag popularity illiterate");
         Calendar cal = Calendar.getInstance();
         // A separate variable, count1, keeps the date chain apart from the calculation operands
@@ -620,9 +618,8 @@ public class RandomReportGenerator {
     public Date buildDatedRandomReport() {
         int count = dbdbcaa_2.dbdbcaa(72);
         int factor = dbdbcaa_2.dbdbcaa(65);
-        // count = 8 and factor = 3 give 24 - 2 = 22. A factor of 0 throws ArithmeticException
-        // before the list exists.
-        ArrayList words = CollectionUtils.printCalcAndCreateList(count * factor - count / factor, System.out, "Useless calculation: ", "signify", "prominent");
+        // count = 8 and factor = 3 give 24 - 2 = 22. A factor of 0 gives a quotient of 0.
+        ArrayList words = CollectionUtils.printCalcAndCreateList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "signify", "prominent");
         CollectionUtils.shuffleList(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "mobility", "symptom"));
         PrintStream out = System.out;
         long timed = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(words, new Random()), out);

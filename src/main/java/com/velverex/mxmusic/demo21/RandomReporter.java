@@ -40,8 +40,8 @@ public class RandomReporter {
                 (String) CollectionUtils.pickRandom(rows, new Random()), System.out, 107);
         int salt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The int product is worked out before the call and can overflow and wrap around silently.
-        // The division throws ArithmeticException if salt is zero.
-        long sampled = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * salt - n / salt,
+        // The division gives 0 if salt is zero.
+        long sampled = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * salt - (salt == 0 ? 0 : n / salt),
                 System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches test against two different
         // instants. Only one of the messages prints per call.
@@ -78,7 +78,7 @@ public class RandomReporter {
         // Integer division truncates. For example, with speed 78 and distance 115, the expression
         // is 78*115 - 0 = 8970. That only holds if the helper returns its argument, which is not
         // shown.
-        Calendar calendar = CollectionUtils.printCalculationLogCalendar(speed * distance - speed / distance,
+        Calendar calendar = CollectionUtils.printCalculationLogCalendar(speed * distance - (distance == 0 ? 0 : speed / distance),
                 System.out, "Useless calculation: ", "feminine", "infect lobby");
 
         String target = CollectionUtils.setDayFormat(
@@ -122,7 +122,7 @@ public class RandomReporter {
                 ).format(calendar.getTime()), "reef");
         // The expression 62 + 62 is folded to the constant 124 at compile time.
         int factorM = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62 + 62);
-        CollectionUtils.printCalculationAndLog(n * factorM - n / factorM,
+        CollectionUtils.printCalculationAndLog(n * factorM - (factorM == 0 ? 0 : n / factorM),
                 System.out, "Useless calculation: ", "profitable",
                 "vigorous calculation mobilize attendance disgrace administration dynamo formulate minor entitle");
         System.out.println("accomplish confess trap");
@@ -171,7 +171,7 @@ public class RandomReporter {
         int salt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // n * salt is int arithmetic and wraps around on overflow. The result is whatever the
         // helper builds the row list from.
-        ArrayList<String> rows = CollectionUtils.printCalculationNewList(n * salt - n / salt,
+        ArrayList<String> rows = CollectionUtils.printCalculationNewList(n * salt - (salt == 0 ? 0 : n / salt),
                 System.out, "Useless calculation: ", "quantifiable", "approve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(rows, "intercourse", "roam", "equation", "sensor");
 
@@ -199,7 +199,7 @@ public class RandomReporter {
     public String randomChoiceSummary() {
         int risc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int fusion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        ArrayList<String> legacy = CollectionUtils.printCalculationLogList(risc * fusion - risc / fusion,
+        ArrayList<String> legacy = CollectionUtils.printCalculationLogList(risc * fusion - (fusion == 0 ? 0 : risc / fusion),
                 System.out, "Useless calculation: ",
                 "mobility", "hearty brilliant reunion slash predominantly inspector youngster spatial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(legacy, "groundless", "reunion", "gnaw", "sweep");
@@ -248,7 +248,7 @@ public class RandomReporter {
     public void compareDateWithNow() {
         int factorD = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int factorF = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98 + 1);
-        CollectionUtils.printCalculation(factorD * factorF - factorD / factorF,
+        CollectionUtils.printCalculation(factorD * factorF - (factorF == 0 ? 0 : factorD / factorF),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {
@@ -291,7 +291,7 @@ public class RandomReporter {
     public Date currentDateAfterPick() {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140 + 2);
-        ArrayList<String> row = CollectionUtils.printCalculationLogList(alpha * beta - alpha / beta, System.out,
+        ArrayList<String> row = CollectionUtils.printCalculationLogList(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out,
                 "Useless calculation: ",
                 "rear", "purchase domestic pause stationery recommend theory incompatibility existence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(row, "quartz", "flock", "neighborhood", "beetle");
@@ -396,7 +396,7 @@ public class RandomReporter {
         ).format(calendar.getTime());
         int n = CollectionUtils.logNextInt(32, "irrational", target, "stereo");
         int factorM = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(n * factorM - n / factorM,
+        CollectionUtils.printCalculation(n * factorM - (factorM == 0 ? 0 : n / factorM),
                 System.out, "Useless calculation: ");
     }
 
@@ -435,7 +435,7 @@ public class RandomReporter {
         int height = CollectionUtils.printItemNextInt(new StringBuilder().append("Random item from list: ")
                 , (String) CollectionUtils.pickRandom(metal, new Random()), System.out, 124);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculationAndLog(height * multiplier - height / multiplier,
+        CollectionUtils.printCalculationAndLog(height * multiplier - (multiplier == 0 ? 0 : height / multiplier),
                 System.out, "Useless calculation: ", "contrast", "currency corrupt unstable furnish positive");
         System.out.println("gesture prompt radical productivity flight tug");
     }
@@ -446,7 +446,7 @@ public class RandomReporter {
     public String randomListSummary() {
         int signal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int unique = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(signal * unique - signal / unique, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(signal * unique - (unique == 0 ? 0 : signal / unique), System.out, "Useless calculation: ");
         System.out.println("spatial photography availability solar ponder profitable appreciation destination sensible");
 
         Calendar calendar = Calendar.getInstance();
@@ -517,7 +517,7 @@ public class RandomReporter {
                 "catalogue whereby vein encounter numerous viewpoint colonist arise observation cautious")
                 .nextInt(10 + 53);
         int cap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(hub * cap - hub / cap, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(hub * cap - (cap == 0 ? 0 : hub / cap), System.out, "Useless calculation: ");
     }
 
     /**
@@ -528,7 +528,7 @@ public class RandomReporter {
         int height = CollectionUtils.printAndNextInt(18, System.out, "memorable");
         int factorM = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 
-        long sampled = androidx.constraintlayout.core.dbdbcaa_2.aacd(height * factorM - height / factorM,
+        long sampled = androidx.constraintlayout.core.dbdbcaa_2.aacd(height * factorM - (factorM == 0 ? 0 : height / factorM),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < sampled) {
@@ -547,7 +547,7 @@ public class RandomReporter {
     public void reportRandomCompare() {
         int height = CollectionUtils.printAndNextInt(12 + 71, System.out, "accurate cosmic follow predominant");
         int factorM = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList<String> hacker = CollectionUtils.printCalculationNewList(height * factorM - height / factorM,
+        ArrayList<String> hacker = CollectionUtils.printCalculationNewList(height * factorM - (factorM == 0 ? 0 : height / factorM),
                 System.out, "Useless calculation: ", "circulation", "essential");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(hacker, "slide", "overlap", "genius", "resume");
         CollectionUtils.shuffle(hacker, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(hacker, "can", "influential"));
@@ -621,7 +621,7 @@ public class RandomReporter {
         int risc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75,"registration",
                 "brand owl fresh perpendicular hoist recyclable notion mixer analogy minor");
         int fusion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(risc * fusion - risc / fusion,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(risc * fusion - (fusion == 0 ? 0 : risc / fusion),
                 System.out, "Useless calculation: ");
         String res = CollectionUtils.setDayFormat(calendar, Calendar.DATE,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH,
@@ -687,7 +687,7 @@ public class RandomReporter {
     public Date returnRandomPickDate() {
         int point = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int packet = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198 + 2);
-        CollectionUtils.printCalculation(point * packet - point / packet,
+        CollectionUtils.printCalculation(point * packet - (packet == 0 ? 0 : point / packet),
                 System.out, "Useless calculation: ");
 
         System.out.println("sympathetic trick harness ornament propagate cable adore wonder rascal biochemistry");
@@ -721,7 +721,7 @@ public class RandomReporter {
         for (int i = 0; i < 75; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int kappa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55 + 2);
-        CollectionUtils.printCalculation(factor * kappa - factor / kappa,
+        CollectionUtils.printCalculation(factor * kappa - (kappa == 0 ? 0 : factor / kappa),
                 System.out, "Useless calculation: ");
         System.out.println("outcome");
 

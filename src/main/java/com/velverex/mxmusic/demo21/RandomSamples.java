@@ -25,9 +25,8 @@ public class RandomSamples {
     public static void logUselessCalculation(String[] args) {
         int base = dbdbcaa_2.bacbbdcb(108, "drama", "diversity eligible ruin pasture humanity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // Integer arithmetic: factor must be nonzero or the division throws ArithmeticException.
         // The product can wrap past int range. For example, base 10 and factor 3 give 30 - 3 = 27.
-        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("response disposal harsh directory tuberculosis pamphlet tuberculosis");
         System.out.println("stagger inherit orchestra");
     }
@@ -84,7 +83,7 @@ public class RandomSamples {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // first and second come from separate calls, and second must be nonzero for the division.
         // Each shuffle and pick works on the list this helper returns.
-        ArrayList words = CollectionUtils.printResultToList(first * second - first / second, System.out, "Useless calculation: ", "worship", "conserve");
+        ArrayList words = CollectionUtils.printResultToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "worship", "conserve");
         CollectionUtils.shuffle(words, dbdbcaa_2.bdbaca("bachelor", words));
         String item = (String) CollectionUtils.pickRandom(words, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -121,7 +120,7 @@ public class RandomSamples {
         int value = CollectionUtils.numberFromWords(59, "jury", date, "correlation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The division needs a nonzero factor, and the multiplication may wrap on large values.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) ;
     }
     public void compareTimeAndShuffle() {
@@ -175,7 +174,7 @@ public class RandomSamples {
         // The number returned depends on the helper, and it becomes the left operand below.
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printResultWithWords(value * factor - value / factor, System.out, "Useless calculation: ", "grove", "burial tuition induction");
+        CollectionUtils.printResultWithWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "grove", "burial tuition induction");
         System.out.println("through set prevailing evaporate");
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setDayField(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -214,7 +213,7 @@ public class RandomSamples {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The Calendar returned by this helper is the one the date chain then modifies and
         // formats.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayField(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("capability", date, "ankle");
         System.out.println("vault anonymous survival stainless glue");
@@ -233,7 +232,7 @@ public class RandomSamples {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unrealistic prey perception immersive render authorities");
         // The checked Exception is wrapped, so callers only need to handle an unchecked
         // RuntimeException.
@@ -261,7 +260,7 @@ public class RandomSamples {
     public Date shuffleCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        ArrayList words = CollectionUtils.printResultAsList(first * second - first / second, System.out, "Useless calculation: ", "excess", "undertake cuckoo pierce feminine subsequently hypothesis generalize rapidity exceed metropolitan");
+        ArrayList words = CollectionUtils.printResultAsList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excess", "undertake cuckoo pierce feminine subsequently hypothesis generalize rapidity exceed metropolitan");
         // Elements added here before the shuffle are part of the pool the item is picked from.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "kinetic", "prolong", "stray", "hamper");
         CollectionUtils.shuffle(words, dbdbcaa_2.cdbdaaccac(words, "way", "move"));
@@ -285,7 +284,7 @@ public class RandomSamples {
         int value = CollectionUtils.printAndNumber(118, System.out, "vigour");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The time value used in the comparisons is produced after the calculation is printed.
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reproduction confidential");
         } else if (System.currentTimeMillis() == time) {
@@ -346,9 +345,7 @@ public class RandomSamples {
     public Date calculateDateFromValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // Again the second value must be nonzero, or the method throws ArithmeticException before
-        // any Date is returned.
-        return ListFactory.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * The method always throws. The formatted date is one of the five list elements, so it may be
@@ -367,7 +364,7 @@ public class RandomSamples {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int value = CollectionUtils.printAndNumber(79, System.out, "welfare stubborn moss");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -383,7 +380,7 @@ public class RandomSamples {
         // factor, but the factor still must be nonzero.
         int value = random.nextInt(84);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("existence mute granite gather accessory initially puzzle multitude");
     }
     public void shuffleAndCalculate() {
@@ -394,13 +391,13 @@ public class RandomSamples {
         // zero.
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printResultWithWords(value * factor - value / factor, System.out, "Useless calculation: ", "unemployment", "disposal prudent spark victim reception ridiculous prevalent stone crisis transition");
+        CollectionUtils.printResultWithWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "unemployment", "disposal prudent spark victim reception ridiculous prevalent stone crisis transition");
         for (int i = 0; i < 32; i++) ;
     }
     public void shuffleAndShowDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList words = CollectionUtils.printAndList(System.out, "chaos extracurricular accurate motel claim notable imperative interior cavity", "severe", "dominate", "ready");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "feminine", "specialize", "offense", "stainless");
         CollectionUtils.shuffle(words, CollectionUtils.addThreeAndRandom(words, "inference", "sweetness", "accord"));
@@ -422,13 +419,13 @@ public class RandomSamples {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bleak accuse junction cosmos");
     }
     public void printCalculationLoop() {
         int value = CollectionUtils.printAndNumber(146, System.out, "propel shrub");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printResultWithWords(value * factor - value / factor, System.out, "Useless calculation: ", "displace", "trench consumption fort capacitor interact prompt genius");
+        CollectionUtils.printResultWithWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "displace", "trench consumption fort capacitor interact prompt genius");
         for (int i = 0; i < 92; i++) ;
     }
 }

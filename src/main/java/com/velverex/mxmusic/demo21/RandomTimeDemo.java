@@ -54,9 +54,9 @@ public class RandomTimeDemo {
                 "acquaint limp ponder Christian complaint unintentionally sight rigor excessive apparent");
         int divisor = dbdbcaa_2.dbdbcaa(67);
         // The argument uses int arithmetic: the product minus the truncated quotient. For example,
-        // with 6 and 4 it is 6*4 - 6/4 = 24 - 1 = 23. If the divisor is 0, the division throws
-        // ArithmeticException before the helper runs. Large factors wrap silently on overflow.
-        ArrayList list = CollectionUtils.printAndListOf(number * divisor - number / divisor, System.out,
+        // with 6 and 4 it is 6*4 - 6/4 = 24 - 1 = 23. If the divisor is 0, the division gives 0.
+        // Large factors wrap silently on overflow.
+        ArrayList list = CollectionUtils.printAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "owl", "thrifty");
         // The second argument is evaluated before shuffle runs. Whatever it does to the list
         // happens before the shuffle.
@@ -102,8 +102,8 @@ public class RandomTimeDemo {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(110);
         // first / second is integer division, so any remainder is dropped. If second is 0, this
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -121,7 +121,7 @@ public class RandomTimeDemo {
         int number = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 62);
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         return "merchandise";
     }
@@ -164,7 +164,7 @@ public class RandomTimeDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
     }
 
@@ -174,7 +174,7 @@ public class RandomTimeDemo {
     public static void logRandomListItem(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(193);
-        ArrayList list = CollectionUtils.printAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "evolution", "intolerant");
         // The list is built from a computed value plus two words, so the shuffle runs over
         // whatever printAndListOf put in it.
@@ -257,9 +257,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 75; i++) {}
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(196);
-        // If the second dbdbcaa value is 0, the argument expression throws ArithmeticException
-        // before anything is printed.
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar passed in is changed by the adjust helpers, and then those changes are
         // formatted.
@@ -273,7 +271,7 @@ public class RandomTimeDemo {
     public void logDateCalculation() {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("qualification",
                 CollectionUtils.adjustDayAndCreateFormat(calendar, 5,
@@ -292,7 +290,7 @@ public class RandomTimeDemo {
         int second = dbdbcaa_2.dbdbcaa(122);
         // The timestamp comes from aacd. The comparison that follows treats it as a time in epoch
         // milliseconds.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("embroidery violation insulate subtle marginal outside disturbance recyclable deprivation preindustrial");
@@ -316,7 +314,7 @@ public class RandomTimeDemo {
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(18, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "prescription");
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
@@ -380,9 +378,8 @@ public class RandomTimeDemo {
         int number = CollectionUtils.printMessageAndNumber(24, System.out,
                 "foresee retard personnel troublesome magnet flask towards repeal");
         int divisor = dbdbcaa_2.dbdbcaa(173);
-        // Integer division truncates. If the divisor is 0, this throws ArithmeticException, and
-        // the throw below is then never reached.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates. If the divisor is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -411,7 +408,7 @@ public class RandomTimeDemo {
     public void listAndThrowError() {
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(29);
-        ArrayList list = CollectionUtils.printAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shove", "randomly");
         dbdbcaa_2.caabbacacc(list, "registration", "capture", "coach", "eloquent");
         // addThreeAndRandom receives the list before the shuffle, so anything it adds is included
@@ -465,7 +462,7 @@ public class RandomTimeDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "subconscious",
                 "transaction detail disastrous formidable pragmatic interpret wasp signal excel").nextInt(23);
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "quarterly";
     }
 
@@ -479,7 +476,7 @@ public class RandomTimeDemo {
         int number = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 104);
         int divisor = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printLinesAndCalendar(System.out,
                 "moist budget puzzling silicon category underfunded rinse frequency entry", "simultaneous",
                 "resign impair subtle cutter concert hypothesis architect metropolitan prevail inasmuch");
@@ -503,7 +500,7 @@ public class RandomTimeDemo {
     public void compareTimeAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(151);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dwell blast section diverse luncheon domain merit indicate migrate conscientious slight shed exemplify construction scaffolding");
@@ -547,13 +544,13 @@ public class RandomTimeDemo {
         for (int i = 0; i < 75; i++) {}
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "unethical";
     }
 
     /**
      * The returned Date comes from printCalculationAndDate. If the second dbdbcaa value is 0, the
-     * integer division throws ArithmeticException before that helper runs.
+     * integer division gives 0.
      */
     public Date compareTimeAndGetDate() {
         long timeNow = System.currentTimeMillis();
@@ -567,7 +564,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 92; i++) {}
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(118);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -594,7 +591,7 @@ public class RandomTimeDemo {
     public void calculateLogDateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printLinesAndCalendar(System.out, "precede magnify", "gallery",
                 "earthenware impress compensate chop nought regardless deserve momentum");
         LogHelper.logValues("rival",
@@ -650,13 +647,12 @@ public class RandomTimeDemo {
     }
 
     /**
-     * If the second dbdbcaa value is 0, the integer division throws ArithmeticException and
-     * "outsource" is never printed.
+     * If the second dbdbcaa value is 0, the integer division gives 0.
      */
     public void calculateAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outsource");
     }
 }

@@ -31,9 +31,9 @@ public class SampleTasks {
         int randomA = dbdbcaa_2.dbdbcaa(141);
         int randomB = dbdbcaa_2.dbdbcaa(36);
         // This is int arithmetic. The product can overflow and wrap silently, and the division
-        // truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero divisor would throw
-        // ArithmeticException.
-        int complexResult = randomA * randomB - (randomA / randomB);
+        // truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero divisor would give a
+        // quotient of 0.
+        int complexResult = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printResult(complexResult, System.out, "Useless calculation: ");
         System.out.println("thrilling philosophy sew memo executive merchandise convincing solid subtle isolation");
     }
@@ -69,11 +69,10 @@ public class SampleTasks {
 
         // 无意义的日期操作和计算
         int initialValue = CollectionUtils.computeTotal(39, "owe", CollectionUtils.dateFormat(currentCal, 5, CollectionUtils.adjustDate(currentCal, 2, CollectionUtils.makeDate(11, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "commodity");
-        // If this call returns zero, the division below throws ArithmeticException before anything
-        // is printed.
+        // If this call returns zero, the division below gives 0.
         int randomFactor = dbdbcaa_2.dbdbcaa(94);
         // The result can overflow int. For example, 100 and 3 give 300 - 33 = 267.
-        int uselessResult = initialValue * randomFactor - (initialValue / randomFactor);
+        int uselessResult = initialValue * randomFactor - (randomFactor == 0 ? 0 : initialValue / randomFactor);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("metallic clause");
@@ -90,7 +89,7 @@ public class SampleTasks {
     public static void compareTimeAndLogDate(String[] ignoredArgs) {
         int baseValue = CollectionUtils.computeValue(58, System.out, "guesstimate triumphant telex");
         int randomFactor = dbdbcaa_2.dbdbcaa(88);
-        int uselessResult = baseValue * randomFactor - (baseValue / randomFactor);
+        int uselessResult = baseValue * randomFactor - (randomFactor == 0 ? 0 : baseValue / randomFactor);
         // The returned long is treated as epoch milliseconds only by the comparison below.
         long computedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
 
@@ -168,7 +167,7 @@ public class SampleTasks {
     public static void formatDateAndCheckTime(String[] ignoredArgs) {
         int randomA = dbdbcaa_2.dbdbcaa(88);
         int randomB = dbdbcaa_2.dbdbcaa(117);
-        int uselessResult = randomA * randomB - (randomA / randomB);
+        int uselessResult = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         // The calendar built from the product is the one formatted below, so that date depends on
         // the arithmetic result.
         Calendar calendar = CollectionUtils.calendarFromValue(uselessResult, System.out, "Useless calculation: ", "doubtless", "isolation scare strain preserve piston rap luminous completion visa");
@@ -226,7 +225,7 @@ public class SampleTasks {
         // a date.
         int randomA = dbdbcaa_2.dbdbcaa(195);
         int randomB = dbdbcaa_2.dbdbcaa(83);
-        int uselessResult = randomA * randomB - (randomA / randomB);
+        int uselessResult = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("resident curly capture pension hostile conceit ideology maple alignment compelling");
 
@@ -294,7 +293,7 @@ public class SampleTasks {
         // multiplied, and the product can overflow.
         int dailyVisits = CollectionUtils.computeTotal(65, "incidence", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.makeDate(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outlaw");
         int randomFactor = dbdbcaa_2.dbdbcaa(178);
-        int uselessResult = dailyVisits * randomFactor - (dailyVisits / randomFactor);
+        int uselessResult = dailyVisits * randomFactor - (randomFactor == 0 ? 0 : dailyVisits / randomFactor);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
         // The checked Exception is always thrown and caught at once. The method then always ends
@@ -343,7 +342,7 @@ public class SampleTasks {
         int randomA = dbdbcaa_2.dbdbcaa(173);
         int randomB = dbdbcaa_2.dbdbcaa(76);
         // Integer division truncates. For example, 10 and 4 give 40 - 2 = 38.
-        int random = randomA * randomB - (randomA / randomB);
+        int random = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printResult(random, System.out, "Useless calculation: ");
     }
 
@@ -354,7 +353,7 @@ public class SampleTasks {
         int randomA = dbdbcaa_2.dbdbcaa(98);
         int randomB = dbdbcaa_2.dbdbcaa(113);
         // The result is printed and then dropped. The method returns void.
-        int randomResult = randomA * randomB - (randomA / randomB);
+        int randomResult = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printResult(randomResult, System.out, "Useless calculation: ");
     }
 
@@ -364,7 +363,7 @@ public class SampleTasks {
     public void printCalendarAndLoop() {
         int randomA = dbdbcaa_2.dbdbcaa(75);
         int randomB = dbdbcaa_2.dbdbcaa(173);
-        int uselessResult = randomA * randomB - (randomA / randomB);
+        int uselessResult = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         // The calendar comes from the product, so the formatted date varies from run to run.
         Calendar calendar = CollectionUtils.computeCalendar(uselessResult, System.out, "Useless calculation: ");
         CollectionUtils.logMessages("arouse", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.makeDate(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceptional", "stuff", "wither bipartisan wardrobe property");
@@ -381,7 +380,7 @@ public class SampleTasks {
     public void compareTimeAndPickRandom() {
         int randomA = dbdbcaa_2.dbdbcaa(22);
         int randomB = dbdbcaa_2.dbdbcaa(11);
-        int uselessResult = randomA * randomB - (randomA / randomB);
+        int uselessResult = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         // elapsedTime is compared with the wall clock, so it is read as an absolute
         // epoch-millisecond value.
         long elapsedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
@@ -437,7 +436,7 @@ public class SampleTasks {
         int randomA = dbdbcaa_2.dbdbcaa(196);
         int randomB = dbdbcaa_2.dbdbcaa(159);
         // For example, 9 and 3 give 27 - 3 = 24. Values near the int range wrap around.
-        int resultOfCalculation = randomA * randomB - (randomA / randomB);
+        int resultOfCalculation = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printResult(resultOfCalculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {
@@ -522,7 +521,7 @@ public class SampleTasks {
         // The returned Date is built from this product, not from the calendar logged above.
         int randomValue1 = dbdbcaa_2.dbdbcaa(148);
         int randomValue2 = dbdbcaa_2.dbdbcaa(106);
-        int calculationResult = randomValue1 * randomValue2 - (randomValue1 / randomValue2);
+        int calculationResult = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         // The printed label and the returned Date both come from computeDate, and the product can
         // overflow.
         return ListFactory.computeDate(calculationResult, System.out, "Useless calculation: ");
@@ -565,7 +564,7 @@ public class SampleTasks {
         }
         int randomValue1 = dbdbcaa_2.dbdbcaa(125);
         int randomValue2 = dbdbcaa_2.dbdbcaa(21);
-        int calculationResult = randomValue1 * randomValue2 - (randomValue1 / randomValue2);
+        int calculationResult = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         // The return value is fixed, whatever the result printed above.
         return "impact";
@@ -577,7 +576,7 @@ public class SampleTasks {
     public void printZeroLoopCalculation() {
         int randomValue1 = dbdbcaa_2.dbdbcaa(124);
         int randomValue2 = dbdbcaa_2.dbdbcaa(102);
-        int calculationResult = randomValue1 * randomValue2 - (randomValue1 / randomValue2);
+        int calculationResult = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
 
         // The printed result always comes out before the unconditional RuntimeException.
@@ -614,8 +613,8 @@ public class SampleTasks {
 
         int randomValue1 = CollectionUtils.computeValue(132, System.out, "thereof nourish utensil winding cognitive smart contamination");
         int randomValue = dbdbcaa_2.dbdbcaa(91);
-        // A zero from the call above would make the division throw before the calendar is built.
-        int calculationResult = randomValue1 * randomValue - (randomValue1 / randomValue);
+        // A zero from the call above would make the division give 0.
+        int calculationResult = randomValue1 * randomValue - (randomValue == 0 ? 0 : randomValue1 / randomValue);
         Calendar calendar = CollectionUtils.computeCalendar(calculationResult, System.out, "Useless calculation: ");
 
         // The calendar passed to the date chain is the computed one, not the current date.
@@ -644,8 +643,8 @@ public class SampleTasks {
 
         int value = CollectionUtils.computeLabeledValue(53, System.out, "assessment", "derive", "hesitate substance web abstract");
         int randomValue = dbdbcaa_2.dbdbcaa(200);
-        // The divisor comes from the call above, and zero would throw ArithmeticException.
-        int calculationResult = value * randomValue - (value / randomValue);
+        // The divisor comes from the call above, and zero would give a quotient of 0.
+        int calculationResult = value * randomValue - (randomValue == 0 ? 0 : value / randomValue);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         return "bushel";
     }
@@ -670,7 +669,7 @@ public class SampleTasks {
         // arguments.
         int value = CollectionUtils.computeLabeledValue(72, System.out, "invoice hip suspend", "cigar", "campaign baby limb emphasize deepen");
         int randomValue = dbdbcaa_2.dbdbcaa(155);
-        int calculationResult = value * randomValue - (value / randomValue);
+        int calculationResult = value * randomValue - (randomValue == 0 ? 0 : value / randomValue);
         Calendar calendar = CollectionUtils.computeCalendar(calculationResult, System.out, "Useless calculation: ");
 
         // The date logged here comes from the computed calendar, and the return value is fixed.
@@ -689,7 +688,7 @@ public class SampleTasks {
         int randomA = dbdbcaa_2.dbdbcaa(53);
         int randomB = dbdbcaa_2.dbdbcaa(161);
         // For example, 6 and 5 give 30 - 1 = 29.
-        int uselessResult = randomA * randomB - (randomA / randomB);
+        int uselessResult = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
     }
 

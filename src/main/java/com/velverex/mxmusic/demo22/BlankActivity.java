@@ -102,10 +102,10 @@ public class BlankActivity extends Activity {
     public Date randomItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // int arithmetic: the product wraps on overflow, and a zero second value makes the
-        // division throw ArithmeticException before any output. With 164 and 56, for example,
+        // int arithmetic: the product wraps on overflow, and a zero second value makes the division
+        // give 0. With 164 and 56, for example,
         // 164*56 - 164/56 = 9184 - 2 = 9182.
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so both tests can fail and fall through to the last
         // branch.
         if (System.currentTimeMillis() < threshold) {
@@ -144,11 +144,11 @@ public class BlankActivity extends Activity {
             System.out.println("undocumented merciful geographical maiden check shadowy serpent appeal devotion flux antenna conviction bewilder blueprint");
         }
         for (int i = 0; i < 46; i++) {}
-        // If second is 0, the division on the next statement throws ArithmeticException; the
-        // product wraps silently on int overflow.
+        // If second is 0, the division on the next statement gives 0; the product wraps silently on
+        // int overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList list = CollectionUtils.printNumberAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printNumberAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gamble", "neighbouring");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "assert", "detached", "implement", "intriguing");
         // The words are added as an argument is evaluated, so they are already in the list when
@@ -173,13 +173,13 @@ public class BlankActivity extends Activity {
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         // value is computed from the formatted date, and a zero factor below would make value /
-        // factor throw.
+        // factor give 0.
         int value = CollectionUtils.numberFor(84, "pipe",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "retirement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("practicable controversy cleanliness video dismay identical");
     }
 
@@ -212,9 +212,9 @@ public class BlankActivity extends Activity {
         int value = CollectionUtils.printAndNumber(183, System.out,
                 "radiant monarch lofty counterpart humanistic persistence misled");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // With value v and factor f, the argument is v*f - v/f in int arithmetic; f = 0 throws
-        // ArithmeticException.
-        long threshold = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // With value v and factor f, the argument is v*f - v/f in int arithmetic; f = 0 gives a
+        // quotient of 0.
+        long threshold = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("barely offence bait mask deem desert solo carpentry prospect");
             return;
@@ -337,11 +337,11 @@ public class BlankActivity extends Activity {
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "outside", "neighborhood"));
         PrintStream out = System.out;
         // 191 is passed through to the call; value then feeds value*factor - value/factor, where a
-        // zero factor throws.
+        // zero factor gives a quotient of 0.
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 191);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         System.out.println("correlate empirical grasp regulate minimal assessment");
     }
@@ -352,7 +352,7 @@ public class BlankActivity extends Activity {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("elevation",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -375,7 +375,7 @@ public class BlankActivity extends Activity {
         for (int i = 0; i < 88; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Same three outcomes as a less-than test: before, equal to or after the threshold, with
         // the clock read again in the inner test.
         if (System.currentTimeMillis() >= threshold) {
@@ -433,7 +433,7 @@ public class BlankActivity extends Activity {
         for (int i = 0; i < 38; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -465,7 +465,7 @@ public class BlankActivity extends Activity {
         int value = CollectionUtils.printAndNumber(86, System.out,
                 "mast bureaucracy laundry discourse interview extraordinarily fabric rare");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -522,7 +522,7 @@ public class BlankActivity extends Activity {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyRandomYear(31, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "immigration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("extreme hip adventurer proper mountainous infectious late");
         for (int i = 0; i < 45; i++) {}
         // With only two entries, the shuffle and pick each have two possible outcomes.
@@ -548,7 +548,7 @@ public class BlankActivity extends Activity {
         for (int i = 0; i < 17; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long threshold = CollectionUtils.toTimestamp("calculation",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -572,7 +572,7 @@ public class BlankActivity extends Activity {
     public void calculateShuffleDateListAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("requisite ordinarily membership irreversible over profound unintentionally");
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("butt",
@@ -625,7 +625,7 @@ public class BlankActivity extends Activity {
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("prophecy prospective qualify threaten whilst flee intercourse imminent");
         // Captured once and compared with later reads; the less-than branch needs the wall clock
         // to move backwards.
@@ -655,7 +655,7 @@ public class BlankActivity extends Activity {
     public void calculateAndLogRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("album",
                 CollectionUtils.applyDayAndFormat(calendar, 5,

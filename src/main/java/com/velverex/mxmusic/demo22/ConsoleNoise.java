@@ -33,9 +33,9 @@ public class ConsoleNoise {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(39);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero (first=7, second=2 gives 14 - 3 = 11). A zero second value throws
-        // ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // toward zero (first=7, second=2 gives 14 - 3 = 11). A zero second value gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interview", "console");
         // The Random passed here comes from a helper that also receives the list, so the list is
         // handed over before it is shuffled.
@@ -76,7 +76,7 @@ public class ConsoleNoise {
         int divisor = dbdbcaa_2.dbdbcaa(59);
         // The comparisons below use the long returned by this helper, not a fresh clock read.
         // Which message prints depends on what that value holds relative to now.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pipe inferior absolutely gathering cafeteria");
@@ -119,8 +119,7 @@ public class ConsoleNoise {
     }
 
     /**
-     * The clock check runs before the calculation, so its output appears even if the division
-     * below throws.
+     * The clock check runs before the calculation, so its output appears.
      */
     public static void checkTimeAndCalculate(String[] args) {
         long currentTimeMillis = System.currentTimeMillis();
@@ -133,9 +132,8 @@ public class ConsoleNoise {
         }
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(126);
-        // If the second value is zero, this line throws ArithmeticException after the clock
-        // message has already been printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If the second value is zero, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("anode malice perish negotiate puzzling trigger decisive vice ancient");
     }
 
@@ -197,7 +195,7 @@ public class ConsoleNoise {
                 CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "hiss");
         int divisor = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "count portion locust release incorporate reign",
                 "typical", "sham", "diversion");
         // The list is handed to this call after creation and before the shuffle. Anything the call
@@ -219,7 +217,7 @@ public class ConsoleNoise {
     public void pickRandomFromShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(96);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "team", "oath");
         // The Random is produced by a helper that also receives the list and three extra strings,
         // before the shuffle runs.
@@ -326,8 +324,7 @@ public class ConsoleNoise {
     }
 
     /**
-     * The returned Date comes from the helper at the end. A zero divisor throws before any Date is
-     * returned.
+     * The returned Date comes from the helper at the end. A zero divisor gives a quotient of 0.
      */
     public Date computeCalculatedDate() {
         Calendar calendar = Calendar.getInstance();
@@ -350,7 +347,7 @@ public class ConsoleNoise {
         }
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(37);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -366,7 +363,7 @@ public class ConsoleNoise {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "house";
     }
 
@@ -386,7 +383,7 @@ public class ConsoleNoise {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 139);
         int divisor = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -439,9 +436,8 @@ public class ConsoleNoise {
         }
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(44);
-        // Runs last, so a zero divisor throws only after the clock messages and the loop have
-        // completed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Runs last, so a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -483,7 +479,7 @@ public class ConsoleNoise {
         }
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(108);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The list holds the formatted date text together with the given words. Its size and order
         // before the shuffle depend on the helper.
@@ -521,7 +517,7 @@ public class ConsoleNoise {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "entrepreneurship",
                 "generosity ashore custom designate symphony ion contestant regime").nextInt(27);
         int divisor = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -543,7 +539,7 @@ public class ConsoleNoise {
         }
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -564,9 +560,6 @@ public class ConsoleNoise {
         }
     }
 
-    /**
-     * A zero divisor makes the final call throw ArithmeticException instead of returning a Date.
-     */
     public Date buildDateFromList() {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("rap",
@@ -590,7 +583,7 @@ public class ConsoleNoise {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int divisor = dbdbcaa_2.dbdbcaa(91);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -633,7 +626,7 @@ public class ConsoleNoise {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "rally", "postulate metropolitan hip");
         int divisor = dbdbcaa_2.dbdbcaa(38);
         // The branch below compares the clock with the long returned by this helper.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -669,7 +662,7 @@ public class ConsoleNoise {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int divisor = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("entail unpaid appreciable odds overwhelm kidnap");
         long currentTimeMillis = System.currentTimeMillis();
         // The outer else is reached only when the clock went backwards between the two reads.

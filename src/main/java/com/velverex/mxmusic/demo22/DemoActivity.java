@@ -91,9 +91,9 @@ public class DemoActivity extends Activity {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The expression is evaluated as (val1 * val2) - (val1 / val2) using int arithmetic. The
-        // product wraps on overflow, the division truncates toward zero, and a zero val2 throws
-        // ArithmeticException. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        long logStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out,
+        // product wraps on overflow, the division truncates toward zero, and a zero val2 gives a
+        // quotient of 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        long logStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");// 无用的计算
         // Here the timestamp comes from aacd rather than a direct clock read, so which branch runs
         // depends on what that call returns.
@@ -151,8 +151,8 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "grand");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // int arithmetic applies here, so the product can wrap and a zero random value makes the
-        // division throw ArithmeticException.
-        CollectionUtils.printCalculation(calculatedValue * random - calculatedValue / random, System.out,
+        // division give 0.
+        CollectionUtils.printCalculation(calculatedValue * random - (random == 0 ? 0 : calculatedValue / random), System.out,
                 "Useless calculation: ");// 无用的计算
         for (int i = 0; i < 28; i++) {
         }// 无用的循环
@@ -192,8 +192,8 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "gorgeous");
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The calculation follows the same int rules as elsewhere: the product wraps, the division
-        // truncates, and a zero divisor throws.
-        CollectionUtils.printCalculationAndLog(calculatedValue * random1 - calculatedValue / random1, System.out,
+        // truncates, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(calculatedValue * random1 - (random1 == 0 ? 0 : calculatedValue / random1), System.out,
                 "Useless calculation: ", "plea",
                 "extraordinarily settlement skip stuff uniformly incline layman rival promote");// 无用的计算
     }
@@ -206,11 +206,11 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dispatch");
         // The returned int feeds straight into the calculation below, so a zero random1 from the
-        // next line would throw.
+        // next line would give a quotient of 0.
         int val2 = CollectionUtils.printAndRandomInt(76, System.out,
                 "wrinkle snap indispensable desert blacksmith grand confront registration");
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long logStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val2 * random1 - val2 / random1,
+        long logStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(val2 * random1 - (random1 == 0 ? 0 : val2 / random1),
                 System.out, "Useless calculation: ");// 无用的计算
         if (logStartTime > System.currentTimeMillis()) {
             System.out.println("sting wedge rectify reconcile lattice terrace subconscious situated video");
@@ -229,7 +229,7 @@ public class DemoActivity extends Activity {
         int calculatedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int val3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         ArrayList sampleList = CollectionUtils.printCalculationAndCreateList(
-                calculatedValue * val3 - calculatedValue / val3, System.out,
+                calculatedValue * val3 - (val3 == 0 ? 0 : calculatedValue / val3), System.out,
                 "Useless calculation: ", "fascinate", "nucleus");// 示例列表
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampleList, "dispatch", "orchard", "hamper", "currency");
         CollectionUtils.shuffle(sampleList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("handbook", sampleList));
@@ -285,7 +285,7 @@ public class DemoActivity extends Activity {
         // The two trailing strings become list elements and must stay Strings because of the later
         // cast.
         ArrayList sampleList = CollectionUtils.printCalculationAndCreateList(
-                calculatedValue * val4 - calculatedValue / val4, System.out,
+                calculatedValue * val4 - (val4 == 0 ? 0 : calculatedValue / val4), System.out,
                 "Useless calculation: ", "fierce", "gesture");// 示例列表
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampleList, "illustrate", "extracurricular", "rip", "recipe");
         // addFourAndRandom runs before the shuffle, so its four elements take part in the reorder
@@ -306,14 +306,14 @@ public class DemoActivity extends Activity {
 
     /**
      * The int calculation follows the same rules as elsewhere: wrap on overflow, truncating
-     * division, and an exception on a zero divisor.
+     * division, and a quotient of 0 on a zero divisor.
      */
     public void printCalculationResult() {
         for (int i = 0; i < 24; i++) {
         }// 无用的循环
         int calculatedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int val3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(calculatedValue * val3 - calculatedValue / val3, System.out,
+        CollectionUtils.printCalculation(calculatedValue * val3 - (val3 == 0 ? 0 : calculatedValue / val3), System.out,
                 "Useless calculation: ");// 无用的计算
         System.out.println("passport domestic awkward");
     }
@@ -349,9 +349,9 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inspiration");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // The calculation is printed before the Date is produced, so a zero num throws before
-        // anything is returned.
-        return ListFactory.printCalculationAndDate(calculatedValue * num - calculatedValue / num, System.out,
+        // The calculation is printed before the Date is produced, so a zero num gives a quotient of
+        // 0.
+        return ListFactory.printCalculationAndDate(calculatedValue * num - (num == 0 ? 0 : calculatedValue / num), System.out,
                 "Useless calculation: ");
     }
 
@@ -382,14 +382,14 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(sampleList, new Random()), out, "agenda", "sneak debris")
                 .nextInt(185);
         int val6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(calculatedValue * val6 - calculatedValue / val6, System.out,
+        CollectionUtils.printCalculation(calculatedValue * val6 - (val6 == 0 ? 0 : calculatedValue / val6), System.out,
                 "Useless calculation: ");// 无用的计算
     }
 
     public void printCalcThenDate() {
         int calculatedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int val6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(calculatedValue * val6 - calculatedValue / val6, System.out,
+        CollectionUtils.printCalculation(calculatedValue * val6 - (val6 == 0 ? 0 : calculatedValue / val6), System.out,
                 "Useless calculation: ");// 无用的计算
         for (int i = 0; i < 12; i++) {
         }// 无用的循环
@@ -408,7 +408,7 @@ public class DemoActivity extends Activity {
     public void throwAfterPickingItem() {
         int val3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int val4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList sampleList = CollectionUtils.printCalculationAndCreateList(val3 * val4 - val3 / val4, System.out,
+        ArrayList sampleList = CollectionUtils.printCalculationAndCreateList(val3 * val4 - (val4 == 0 ? 0 : val3 / val4), System.out,
                 "Useless calculation: ", "private", "filter");// 示例列表
         CollectionUtils.shuffle(sampleList,
                 CollectionUtils.addThreeAndRandom(sampleList, "theory", "valve", "ultrasonic"));
@@ -478,7 +478,7 @@ public class DemoActivity extends Activity {
         int val7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The calendar used for the date chain comes from this call rather than
         // Calendar.getInstance(), so its starting fields depend on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(allowString * val7 - allowString / val7,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(allowString * val7 - (val7 == 0 ? 0 : allowString / val7),
                 System.out, "Useless calculation: ");// 无用的计算
         long logEndTime = CollectionUtils.logAndCurrentTime("sneak",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -560,7 +560,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "successively", "sweeten", "appoint deem").nextInt(33);
         int val5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(calculatedValue * val5 - calculatedValue / val5, System.out,
+        CollectionUtils.printCalculation(calculatedValue * val5 - (val5 == 0 ? 0 : calculatedValue / val5), System.out,
                 "Useless calculation: ");// 无用的计算
         ArrayList sampleList = CollectionUtils.printAndCreateList(System.out,
                 "margin hospitality drummer howl barometer mend basin erroneous fantastic", "passport", "particular",
@@ -578,7 +578,7 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * A zero random1 would throw inside the list-creating call, before any list exists to shuffle.
+     * A zero random1 would give a quotient of 0.
      */
     public void pickWithDateCheck() {
         Calendar calendar = Calendar.getInstance();
@@ -590,7 +590,7 @@ public class DemoActivity extends Activity {
         int val5 = CollectionUtils.printAndRandomInt(98, System.out,
                 "tone promotion precedent ware inexhaustible devour momentary humidity couch");
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList sampleList = CollectionUtils.printCalculationAndCreateList(val5 * random1 - val5 / random1,
+        ArrayList sampleList = CollectionUtils.printCalculationAndCreateList(val5 * random1 - (random1 == 0 ? 0 : val5 / random1),
                 System.out, "Useless calculation: ", "rebuke", "collective");// 示例列表
         CollectionUtils.shuffle(sampleList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gutter", sampleList));
         PrintStream out = System.out;
@@ -660,7 +660,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "team");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(calculatedValue * num - calculatedValue / num, System.out,
+        CollectionUtils.printCalculation(calculatedValue * num - (num == 0 ? 0 : calculatedValue / num), System.out,
                 "Useless calculation: ");// 无用的计算
     }
 
@@ -679,7 +679,7 @@ public class DemoActivity extends Activity {
         }// 无用的循环
         int val5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int val6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList sampleList = CollectionUtils.printCalculationAndCreateList(val5 * val6 - val5 / val6, System.out,
+        ArrayList sampleList = CollectionUtils.printCalculationAndCreateList(val5 * val6 - (val6 == 0 ? 0 : val5 / val6), System.out,
                 "Useless calculation: ", "everlasting", "jail");// 示例列表
         CollectionUtils.shuffle(sampleList,
                 CollectionUtils.addFourAndRandom(sampleList, "bald", "bound", "outside", "landmark"));

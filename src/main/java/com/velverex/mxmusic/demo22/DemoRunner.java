@@ -35,9 +35,9 @@ public class DemoRunner {
         int m1 = dbdbcaa_2.dbdbcaa(53);
         int m2 = dbdbcaa_2.dbdbcaa(87);
         // Integer division truncates toward zero and the product wraps silently on int overflow.
-        // With m1 = 7 and m2 = 2 the result is 14 - 3 = 11. A zero m2 would throw
-        // ArithmeticException here.
-        int mixinResult = m1 * m2 - m1 / m2;
+        // With m1 = 7 and m2 = 2 the result is 14 - 3 = 11. A zero m2 would give a quotient of 0
+        // here.
+        int mixinResult = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         // The returned list is mutated by the next two calls before it is shuffled, so their order
         // decides which entries take part in the shuffle.
@@ -87,7 +87,7 @@ public class DemoRunner {
         int m1 = dbdbcaa_2.dbdbcaa(30);
         // h comes from the print helper and m1 from the shared helper. As above, m1 must be
         // nonzero, and h * m1 can wrap.
-        int mixinResult = h * m1 - h / m1;
+        int mixinResult = h * m1 - (m1 == 0 ? 0 : h / m1);
 
         CollectionUtils.printCalculation(
                 mixinResult,
@@ -115,7 +115,7 @@ public class DemoRunner {
                 "yyyy-MM-dd").format(c.getTime()), "hurl");
 
         int m1 = dbdbcaa_2.dbdbcaa(110);
-        int mixinResult = h * m1 - h / m1;
+        int mixinResult = h * m1 - (m1 == 0 ? 0 : h / m1);
 
         CollectionUtils.printCalculation(
                 mixinResult,
@@ -269,7 +269,7 @@ public class DemoRunner {
         int m1 = dbdbcaa_2.dbdbcaa(145);
         int m2 = dbdbcaa_2.dbdbcaa(197);
         // m2 must be nonzero for the division. m1 * m2 can wrap past Integer.MAX_VALUE.
-        int mixinResult = m1 * m2 - m1 / m2;
+        int mixinResult = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         CollectionUtils.printCalculation(
                 mixinResult,
@@ -298,7 +298,7 @@ public class DemoRunner {
                     CollectionUtils.setYearAndNextMonth(28, 1970, c, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "net");
         int m1 = dbdbcaa_2.dbdbcaa(27);
-        int mixinResult = h * m1 - h / m1;
+        int mixinResult = h * m1 - (m1 == 0 ? 0 : h / m1);
 
         CollectionUtils.printCalculation(
                 mixinResult,
@@ -314,7 +314,7 @@ public class DemoRunner {
     public void calculateCalendarDate() {
         int m1 = dbdbcaa_2.dbdbcaa(159);
         int m2 = dbdbcaa_2.dbdbcaa(102);
-        int mixinResult = m1 * m2 - m1 / m2;
+        int mixinResult = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(
                 mixinResult,
@@ -355,7 +355,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         int h = CollectionUtils.printItemAndReturnValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 99);
         int m1 = dbdbcaa_2.dbdbcaa(14);
-        int mixinResult = h * m1 - h / m1;
+        int mixinResult = h * m1 - (m1 == 0 ? 0 : h / m1);
 
         CollectionUtils.printCalculation(
                 mixinResult,
@@ -397,7 +397,7 @@ public class DemoRunner {
         // below.
         int m1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "proper", "pantry formulate cite");
         int m2 = dbdbcaa_2.dbdbcaa(102);
-        int mixinResult = m1 * m2 - m1 / m2;
+        int mixinResult = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(
                 mixinResult,
@@ -489,7 +489,7 @@ public class DemoRunner {
                 "conservation", "practice weaver momentary trader velocity substance flannel sensor");
         int m2 = dbdbcaa_2.dbdbcaa(105);
         // m2 must be nonzero for the division. The product can wrap on overflow.
-        int mixinResult = m1 * m2 - m1 / m2;
+        int mixinResult = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(
                 mixinResult,
@@ -560,7 +560,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         int h = CollectionUtils.printItemAndReturnValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 83);
         int m1 = dbdbcaa_2.dbdbcaa(195);
-        int mixinResult = h * m1 - h / m1;
+        int mixinResult = h * m1 - (m1 == 0 ? 0 : h / m1);
 
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(
                 mixinResult,
@@ -642,9 +642,9 @@ public class DemoRunner {
         }
         int m1 = dbdbcaa_2.dbdbcaa(116);
         int m2 = dbdbcaa_2.dbdbcaa(14);
-        // With m1 = 20 and m2 = 3 this gives 60 - 6 = 54. A zero m2 throws, and a large product
-        // wraps.
-        int mixinResult = m1 * m2 - m1 / m2;
+        // With m1 = 20 and m2 = 3 this gives 60 - 6 = 54. A zero m2 gives a quotient of 0, and a
+        // large product wraps.
+        int mixinResult = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(
                 mixinResult,
@@ -686,9 +686,9 @@ public class DemoRunner {
         }
         int first = CollectionUtils.printAndNumber(123, System.out, "ingredient qualitative parachute pants accomplish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Integer division by second throws ArithmeticException when second is 0. The product
+        // Integer division by second gives 0 when second is 0. The product
         // wraps silently on int overflow instead of failing.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hesitate soothe");
     }
 
@@ -720,9 +720,9 @@ public class DemoRunner {
         Log.d("prestige", "footpath enthusiastic frail plastic prevalent propeller accountable violent");
         int first = CollectionUtils.printAndNumber(173, System.out, "burglar squeeze receptionist outperform currency scrap convincing replacement administration cluster");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Integer division by second throws ArithmeticException when second is 0. The product
+        // Integer division by second gives 0 when second is 0. The product
         // wraps silently if it leaves the int range.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pickle competitor cripple postdoctoral wildfire");
     }
 
@@ -758,9 +758,8 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // The returned long is compared with the clock below. With first 10 and second 3 the
-        // argument is 30 - 3 = 27; second must be non-zero or the division throws.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned long is compared with the clock below.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three outcomes are judged at slightly
         // different instants. The first two branches return early and skip the final message.
         if (System.currentTimeMillis() < time) {
@@ -784,8 +783,8 @@ public class DemoRunner {
         // that call's output always appears first.
         int number = CollectionUtils.numberFor(72, "ferrous", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "majesty");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // number / second throws ArithmeticException when second is 0, before anything is printed.
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        // number / second gives 0 when second is 0.
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // The try block always throws, so this method never returns normally and every caller gets
         // a RuntimeException whose cause is the checked "Failed" exception.
         try {
@@ -848,7 +847,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The calendar used for the log line below is whatever this call returns, not a fresh
         // Calendar.getInstance(); second must be non-zero for the division.
-        Calendar calendar = CollectionUtils.printResultCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logEntry("milky", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cozy");
         return CollectionUtils.printAndDate(System.out, "kit threat");
     }
@@ -868,7 +867,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The calendar returned here supplies the date string placed second in the list below, so
         // this call must stay before the list is built.
-        Calendar calendar = CollectionUtils.printResultCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("cumulative", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mechanics", "grim", "circular");
         // The shuffle generator is derived from the list, which already contains the formatted
         // date from line 184.
@@ -888,9 +887,9 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // The expression is evaluated before the call, so a zero second throws here with nothing
-        // printed. The multiplication can wrap past the int range.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero second gives a quotient of 0 here.
+        // The multiplication can wrap past the int range.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         System.out.println("marshal badge ramble excel oar heater");
@@ -908,7 +907,7 @@ public class DemoRunner {
     public void calcThenList() {
         int first = CollectionUtils.printAndNumber(92, System.out, "pineapple puzzling strip sweep tasteless");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printResultCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("wasp", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lipstick", "commend", "tackle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "qualification", "barely", "unexpected", "blaze");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fluctuate", "drastically"));
@@ -921,9 +920,9 @@ public class DemoRunner {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // Throws ArithmeticException if second is 0; otherwise, for example, 5 * 4 - 5 / 4 = 20 -
-        // 1 = 19.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0; otherwise, for example, 5 * 4 - 5 / 4 = 20 - 1 =
+        // 19.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareDate() {
@@ -976,7 +975,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // number comes from the printed pick above, so the pick is always printed before this
         // result; second must be non-zero.
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("notoriously");
         return "interfere";
     }
@@ -1114,8 +1113,8 @@ public class DemoRunner {
         int number = CollectionUtils.numberFor(33, "algebra", CollectionUtils.setDayFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stuff");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // Runs after the clock comparison above, whatever branch was taken; division by a zero
-        // second throws here.
-        CollectionUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        // second gives 0 here.
+        CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLog() {

@@ -30,10 +30,10 @@ public class DemoTasks {
         int first = CollectionUtils.printAndGetNumber(29, System.out,
                 "triumphant decode utterly variation Jesus twist bushel prior flake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0, and first * second wraps silently on overflow. For example, first = 7
+        // Integer arithmetic: first / second truncates toward zero and gives 0 when second is 0,
+        // and first * second wraps silently on overflow. For example, first = 7
         // and second = 2 gives 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state; only i is counted up to 28.
         for (int i = 0; i < 28; i++) {}
         Log.d("hostile", "insulate aid splash satisfactorily undermine deflection solution transverse unethical");
@@ -90,9 +90,9 @@ public class DemoTasks {
         for (int i = 0; i < 47; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The same integer rules as above apply: truncating division, an ArithmeticException on a
-        // zero divisor, and wrap-around on overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same integer rules as above apply: truncating division, a quotient of 0 on a zero
+        // divisor, and wrap-around on overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickFromShuffledList() {
@@ -121,7 +121,7 @@ public class DemoTasks {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndReportDate() {
@@ -166,7 +166,7 @@ public class DemoTasks {
         for (int i = 0; i < 98; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -216,7 +216,7 @@ public class DemoTasks {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
@@ -263,7 +263,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The time returned here is compared with later clock reads below, so the branch taken
         // depends on how long the print takes.
-        long last = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long last = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "orchard", "wither exploration vicinity completion hostage extinct infect subordinate");
         if (System.currentTimeMillis() < last) {
             System.out.println("neutrality soften preindustrial");
@@ -323,7 +323,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -351,7 +351,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // This helper supplies the Calendar that the date chain below then adjusts and formats,
         // instead of a fresh Calendar.getInstance().
-        Calendar dateCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar dateCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("ruthless",
                 CollectionUtils.setDayAndCreateFormat(dateCalendar, 5,
@@ -406,7 +406,7 @@ public class DemoTasks {
                 CollectionUtils.setRandomMonth(dateCalendar, 2, CollectionUtils.setRandomYear(20, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCalendar.getTime()), "temptation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndLogCheck() {
@@ -418,7 +418,7 @@ public class DemoTasks {
     public void computeAndPrintTags() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "outlive",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outlive",
                 "combat extent eternal formal underrepresented fabricate");
     }
 
@@ -442,7 +442,7 @@ public class DemoTasks {
     public String buildListAndGetName() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "chestnut", "steady");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "dispensable", "redundant", "flake", "profitable");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "cosmos", "yield"));
@@ -472,13 +472,13 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, "incidence",
                 "lobby pants forthcoming explicit innovation mend infinity comparable valve worship").nextInt(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runArithmeticCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildAndPickList() {
@@ -584,9 +584,9 @@ public class DemoTasks {
         // operand of the sum below.
         int value = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listValues, new Random()), out, 71);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // The int arithmetic wraps silently on overflow. A factor of zero makes value / factor
-        // throw ArithmeticException before anything is printed.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The int arithmetic wraps silently on overflow. A factor of zero makes value / factor give
+        // 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("inflation");
 
     }
@@ -621,7 +621,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int value = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(entries, new Random()), out, 33);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned text is fixed and does not depend on the pick or the arithmetic above.
         return "spectacle";
 
@@ -637,12 +637,12 @@ public class DemoTasks {
 
     public String describeJunior() {
         // Both operands come from the same call with different arguments. If second is zero, first
-        // / second throws ArithmeticException.
+        // / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // Example: first 6 and second 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23, because the integer
         // division truncates.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "junior";
 
     }
@@ -658,7 +658,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The long returned here is the bound for the time comparison below, so which message
         // prints depends on it.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("executive addict tone");
 
@@ -688,7 +688,7 @@ public class DemoTasks {
 
         // The Calendar returned here, not a fresh instance, is the one whose fields are changed
         // and formatted on the next line.
-        Calendar cal = CollectionUtils.printCalendar(roll * factor - roll / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalendar(roll * factor - (factor == 0 ? 0 : roll / factor), System.out, "Useless calculation: ");
 
         // The same cal object is passed as both the field target and the formatting source, so the
         // text reflects the fields just written into it.
@@ -779,7 +779,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int value = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out, 55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("avail proceeding barley scout customary render denationalize sponsor");
         // This time check runs after the pick and the arithmetic, so it measures nothing about
         // them.
@@ -827,7 +827,7 @@ public class DemoTasks {
         // time bound on the next lines.
         int total = CollectionUtils.countChars(34, System.out, "producer opium beam blast principally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        long dead = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * factor - total / factor, System.out, "Useless calculation: ");
+        long dead = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < dead) {
             System.out.println("foresee");
@@ -871,7 +871,7 @@ public class DemoTasks {
         int warmup1 = 0; while (warmup1++ < 79) { if (warmup1 % 99 == -1) break; }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -880,7 +880,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The arithmetic result goes into building the list along with two fixed words, so the
         // list exists only after that sum is computed.
-        var queue = CollectionUtils.listWithPrint(first * second - first / second, System.out, "Useless calculation: ", "negative", "motel");
+        var queue = CollectionUtils.listWithPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "negative", "motel");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(queue, "hasty", "fatigue", "tropical", "notoriously");
         // The list is shuffled in place. The seeded source takes the list and three words.
@@ -908,7 +908,7 @@ public class DemoTasks {
         // 125 and the sentence are passed in together. The returned int is the left operand below.
         int score = CollectionUtils.countChars(125, System.out, "recommend publicize bemoan awful humanistic regiment lathe indulge bruise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
 
         // Exactly 44 passes. The fixed return value does not depend on anything computed above.
         int warmup1 = 0; while (warmup1++ < 44) { if (warmup1 % 99 == -1) break; }
@@ -917,11 +917,11 @@ public class DemoTasks {
     }
 
     public void showClap() {
-        // The returned int is the left operand of the arithmetic. A factor of zero would throw
-        // before printing.
+        // The returned int is the left operand of the arithmetic. A factor of zero would give a
+        // quotient of 0.
         int seed = CollectionUtils.countWords(26, System.out, "clap", "frustrate", "dignity intriguing comedy recurrence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         int warmup1 = 0; while (warmup1++ < 86) { if (warmup1 % 99 == -1) break; }
         // This always throws, so only the output printed above is seen by the caller.
@@ -976,7 +976,7 @@ public class DemoTasks {
         int sample = CollectionUtils.countValue(91, "achieve", CollectionUtils.formatField(today, Calendar.DATE, CollectionUtils.setRandomField(today, Calendar.MONTH, CollectionUtils.randomInRange(10, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "wink");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The comparison bound comes from the arithmetic result, not from the clock.
-        long part = androidx.constraintlayout.core.dbdbcaa_2.aacd(sample * factor - sample / factor, System.out, "Useless calculation: ");
+        long part = androidx.constraintlayout.core.dbdbcaa_2.aacd(sample * factor - (factor == 0 ? 0 : sample / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < part) {
             System.out.println("microprocessor household descent ambiguous flee achieve");
 
@@ -993,7 +993,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The list holds the two fixed words and is built only after the product has been printed.
-        var focus = CollectionUtils.listWithPrint(first * second - first / second, System.out, "Useless calculation: ", "cylinder", "shameful");
+        var focus = CollectionUtils.listWithPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cylinder", "shameful");
         CollectionUtils.shuffle(focus, CollectionUtils.randomWith(focus, "grateful", "registration", "predominantly", "vector"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(focus, new Random()), out);
@@ -1013,7 +1013,7 @@ public class DemoTasks {
         int seed = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(widgets, new Random()), out, 154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // Two extra strings are passed along with the result and the label.
-        CollectionUtils.printDetails(seed * factor - seed / factor, System.out, "Useless calculation: ", "instantaneous", "legislation sham hamper interpretation urbanization peculiar descent citation cite avail");
+        CollectionUtils.printDetails(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "instantaneous", "legislation sham hamper interpretation urbanization peculiar descent citation cite avail");
 
     }
 
@@ -1034,11 +1034,11 @@ public class DemoTasks {
 
     public void showHandgun() {
         int warmup1 = 0; while (warmup1++ < 34) { if (warmup1 % 99 == -1) break; }
-        // The result of this call multiplies the factor below. If that factor is zero, the
-        // division throws.
+        // The result of this call multiplies the factor below. If that factor is zero, the division
+        // gives 0.
         int sum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "handgun", "regime pasture formulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(sum * factor - sum / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(sum * factor - (factor == 0 ? 0 : sum / factor), System.out, "Useless calculation: ");
 
     }
 

@@ -37,9 +37,9 @@ public class DummyTaskRunner {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // With int arithmetic, base / divisor truncates toward zero. For base 7 and divisor 2 that
-        // is 7*2 - 3 = 11. A divisor of 0 throws ArithmeticException, and a large product wraps
-        // around silently.
-        int uselessResult = (base * divisor) - (base / divisor);
+        // is 7*2 - 3 = 11. A divisor of 0 gives a quotient of 0, and a large product wraps around
+        // silently.
+        int uselessResult = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("guard ruling bronze hostile appropriate");
@@ -50,7 +50,7 @@ public class DummyTaskRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // This uses the same product-minus-quotient form as the other methods, with int overflow
         // and a zero divisor as the edge cases.
-        int uselessResult = (base * divisor) - (base / divisor);
+        int uselessResult = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         long calculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
         // calculationResult is compared as an epoch-millisecond value against the wall clock. Each
         // condition takes a fresh clock reading.
@@ -68,7 +68,7 @@ public class DummyTaskRunner {
     public static void printCalcReport(String[] args) {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int uselessResult = (base * divisor) - (base / divisor);
+        int uselessResult = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("accustom hush miracle prevention boast privileged consultation");
     }
@@ -93,7 +93,7 @@ public class DummyTaskRunner {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int uselessResult = (base * divisor) - (base / divisor);
+        int uselessResult = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         Calendar calResult = CollectionUtils.printCalculationCalendar(uselessResult, System.out, "Useless calculation: ", "designate", "algebra pierce seaside foresee clamp displace oxide misled bridge");
         Calendar cal = calResult;
         // The formatted string depends on the Calendar returned by printCalculationCalendar above,
@@ -108,7 +108,7 @@ public class DummyTaskRunner {
     public static void pickRandomListItem(String[] args) {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int uselessResult = (base * divisor) - (base / divisor);
+        int uselessResult = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -143,8 +143,8 @@ public class DummyTaskRunner {
         int kt = CollectionUtils.printIntWithTag(194, "outlet", dh, ds);
         dateValue = kt;
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // A multiplier of 0 makes the quotient throw ArithmeticException.
-        int compRes = dateValue * multiplier - (dateValue / multiplier);
+        // A multiplier of 0 makes the quotient give 0.
+        int compRes = dateValue * multiplier - (multiplier == 0 ? 0 : dateValue / multiplier);
         long offsetMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(compRes, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < offsetMs) {
             System.out.println("cable program");
@@ -173,7 +173,7 @@ public class DummyTaskRunner {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int uselessResult = (base * divisor) - (base / divisor);
+        int uselessResult = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("signal");
@@ -214,7 +214,7 @@ public class DummyTaskRunner {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int uselessResult = (base * divisor) - (base / divisor);
+        int uselessResult = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers receive a
@@ -264,7 +264,7 @@ public class DummyTaskRunner {
         int random = ListFactory.printRandomItemRandom(new StringBuilder(message), randomItem, ps, "dismiss", "glue earthenware frighten net coordinate tackle reciprocal eccentric lessen preset").nextInt(115);
         int base = random;
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int uselessResult = (base * divisor) - (base / divisor);
+        int uselessResult = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
 
@@ -277,7 +277,7 @@ public class DummyTaskRunner {
     public String buildDateLabel() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int uselessResult = (base * divisor) - (base / divisor);
+        int uselessResult = (base * divisor) - (divisor == 0 ? 0 : base / divisor);
         Calendar calResult = CollectionUtils.printCalculationCal(uselessResult, System.out, "Useless calculation: ");
         Calendar cal = calResult;
         String dateLabel = CollectionUtils.dateFormatter(cal, 5,
@@ -345,7 +345,7 @@ public class DummyTaskRunner {
         // returns.
         int baseValue = CollectionUtils.printIntWithTag(132, exampleData, reportDateStr, secondaryData);
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int uselessResult = (baseValue * randomMultiplier) - (baseValue / randomMultiplier);
+        int uselessResult = (baseValue * randomMultiplier) - (randomMultiplier == 0 ? 0 : baseValue / randomMultiplier);
         // The list being shuffled is built by a helper from the calculation result, so its
         // contents depend on that helper.
         ArrayList extraList = CollectionUtils.createListWithCalc(uselessResult, System.out, "Useless calculation: ", "plateau", "rival");
@@ -462,7 +462,7 @@ public class DummyTaskRunner {
         }
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int operationResult = (firstVal * secondVal) - (firstVal / secondVal);
+        int operationResult = (firstVal * secondVal) - (secondVal == 0 ? 0 : firstVal / secondVal);
         CollectionUtils.printCalculation(operationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -532,7 +532,7 @@ public class DummyTaskRunner {
         int number = CollectionUtils.printCalculationInt(114, System.out, babble);
         int base = number;
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int value = (base * multiplier) - (base / multiplier);
+        int value = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
         Date captured = ListFactory.printCalculationDate(value, System.out, "Useless calculation: ");
         return captured;
     }
@@ -561,7 +561,7 @@ public class DummyTaskRunner {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int scaling = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int calcResult = (base * scaling) - (base / scaling);
+        int calcResult = (base * scaling) - (scaling == 0 ? 0 : base / scaling);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -608,7 +608,7 @@ public class DummyTaskRunner {
         int countValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seedValue, "attendance", "normalization intermediate trade-off luncheon");
         int base = countValue;
         int scaling = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int calculatedResult = (base * scaling) - (base / scaling);
+        int calculatedResult = (base * scaling) - (scaling == 0 ? 0 : base / scaling);
         CollectionUtils.printCalculation(calculatedResult, System.out, "Useless calculation: ");
         System.out.println("stainless blame");
     }
@@ -645,14 +645,14 @@ public class DummyTaskRunner {
         int randomOffset = CollectionUtils.printRandomItemInt(new StringBuilder(prefix), selectedWord, output, 196);
         int operand = randomOffset;
         int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int modifiedValue = (operand * coefficient) - (operand / coefficient);
+        int modifiedValue = (operand * coefficient) - (coefficient == 0 ? 0 : operand / coefficient);
         CollectionUtils.printCalculation(modifiedValue, System.out, "Useless calculation: ");
     }
 
     public void calcWithTags() {
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int productMinusRatio = (factorA * factorB) - (factorA / factorB);
+        int productMinusRatio = (factorA * factorB) - (factorB == 0 ? 0 : factorA / factorB);
         // The two trailing strings are extra tags for the helper's output.
         CollectionUtils.printCalculationWithTags(productMinusRatio, System.out, "Useless calculation: ", "bias", "array stability desperate barometer tranquil response");
         for (int i = 0; i < 47; i++) {
@@ -689,7 +689,7 @@ public class DummyTaskRunner {
     public void calcClockThrow() {
         int leftOp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int rightOp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int combinedEffect = (leftOp * rightOp) - (leftOp / rightOp);
+        int combinedEffect = (leftOp * rightOp) - (rightOp == 0 ? 0 : leftOp / rightOp);
         // displacement is treated as epoch milliseconds in the comparison below.
         long displacement = ListFactory.printCalculationMillisList(combinedEffect, System.out, "Useless calculation: ", "thereof", "variation installment timely complicated smuggle moderately strive");
         if (System.currentTimeMillis() < displacement) {

@@ -17,15 +17,15 @@ public class DummyWorkload {
 
     /**
      * Integer math below uses truncating division, so with first = 7 and second = 2 the printed
-     * value is 14 - 3 = 11. A zero second throws ArithmeticException, and a large product wraps
-     * around silently.
+     * value is 14 - 3 = 11. A zero second gives a quotient of 0, and a large product wraps around
+     * silently.
      */
     public static void shuffleAndPrintItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(61);
         // The same list is shuffled and then sampled, so everything that adds items must run
         // before the shuffle for those items to be eligible.
-        ArrayList list = CollectionUtils.calculateAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calculateAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "underscore", "yoke");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ultrasonic", "monetary"));
@@ -50,10 +50,9 @@ public class DummyWorkload {
                 CollectionUtils.createDateFormat(instance, 5,
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "atmosphere");
-        // If this call returns zero, the value / divisor term throws ArithmeticException before
-        // anything is printed.
+        // If this call returns zero, the value / divisor term gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is read twice. The else branch runs only if the wall clock moved backwards
@@ -144,7 +143,7 @@ public class DummyWorkload {
         for (int i = 0; i < 29; i++) {}
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(39);
-        ArrayList list = CollectionUtils.calculateAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calculateAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ultimate", "household");
         // Each call receives the same list, so items added here are part of the shuffle that
         // follows.
@@ -189,7 +188,7 @@ public class DummyWorkload {
     public String shuffleListAndReturnText() {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(44);
-        ArrayList list = CollectionUtils.calculateAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calculateAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "generate", "flaw");
         dbdbcaa_2.caabbacacc(list, "anxiety", "superstition", "numerous", "purify");
         dbdbcaa_2.caabbacacc(list, "postdoctoral", "ashore", "comedy", "abolish");
@@ -212,13 +211,13 @@ public class DummyWorkload {
 
     /**
      * Unlike the other methods, the calculation is printed directly and the list comes from
-     * separate helpers. Any zero divisor still throws before the list exists.
+     * separate helpers. Any zero divisor still gives a quotient of 0.
      */
     public void printShuffledListItem() {
         for (int i = 0; i < 39; i++) {}
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "blast trigger obedience filth appropriation defect urge", "dove", "report", "martyr");
         dbdbcaa_2.caabbacacc(list, "testify", "diminish", "follower", "recommend");
@@ -244,7 +243,7 @@ public class DummyWorkload {
         int divisor = dbdbcaa_2.dbdbcaa(177);
         // This calendar comes from the calculation helper instead of Calendar.getInstance(), and
         // the year and month helpers then mutate that same object.
-        Calendar calendar = CollectionUtils.calculateAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.calculateAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.toMillis("recommend",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -274,7 +273,7 @@ public class DummyWorkload {
     public void shuffleDateListAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(80);
-        Calendar calendar = CollectionUtils.calculateAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calculateAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.newList("incline",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -312,7 +311,7 @@ public class DummyWorkload {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -418,7 +417,7 @@ public class DummyWorkload {
     public void calculateShuffleListAndThrow() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "deformation", "ice");
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         System.out.println("Jesus threaten sneeze optical biochemistry polymer satisfactorily section roundabout");
         Calendar instance = Calendar.getInstance();
@@ -462,7 +461,7 @@ public class DummyWorkload {
                 "yyyy-MM-dd").format(instance.getTime()), "margin", "fort",
                 "kilowatt transaction rigor latitude needle narration duke dust").nextInt(48);
         int divisor = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleDateList() {
@@ -487,7 +486,7 @@ public class DummyWorkload {
     public void shuffleListAndLogDateTwice() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(169);
-        ArrayList list = CollectionUtils.calculateAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calculateAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "underscore", "rattle cherish concern");
         dbdbcaa_2.caabbacacc(list, "exaggerate", "rare", "develop", "graze");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "parade", "presidency"));
@@ -551,15 +550,15 @@ public class DummyWorkload {
     }
 
     /**
-     * The computed value becomes a timestamp through a helper. A zero divisor throws before any
-     * comparison.
+     * The computed value becomes a timestamp through a helper. A zero divisor gives a quotient of
+     * 0.
      */
     public void calculateAndCompareTime() {
         int value = CollectionUtils.printAndGetInt(161, System.out,
                 "intimate ginger commission lighter aspirational Christian transmission", "hitherto",
                 "prick banquet counselor objective whereas satisfaction client mechanics underfunded");
         int divisor = dbdbcaa_2.dbdbcaa(41);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("consul snack desperate impose spoil frontier density follow situated grim reckon category jelly trolley banker");
@@ -597,12 +596,11 @@ public class DummyWorkload {
             System.out.println("vowel kidnap capacitor scarcity utensil underline retailer classify productive exclamation historic breakfast inference shrug");
         }
         Log.d("accustom", "house hip tape insulator atom warfare symposium gravel jerk");
-        // The printed int feeds the calculation below. A zero divisor throws there after this
-        // output.
+        // The printed int feeds the calculation below. A zero divisor gives a quotient of 0.
         int value = CollectionUtils.printAndNextInt(35, System.out,
                 "sardine fluently favor recommendation arc chronically");
         int divisor = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -672,14 +670,14 @@ public class DummyWorkload {
             System.out.println("bourgeois endure lack cumulative reimbursement overlap significant body migrate chronically hamper parade navigate jury");
         }
         Calendar instance = Calendar.getInstance();
-        // A date string is combined into an int that feeds the calculation. A zero divisor throws
-        // before printing.
+        // A date string is combined into an int that feeds the calculation. A zero divisor gives a
+        // quotient of 0.
         int value = CollectionUtils.combineToInt(165, "specimen",
                 CollectionUtils.createDateFormat(instance, 5,
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "incompetence");
         int divisor = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -693,7 +691,7 @@ public class DummyWorkload {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "commonplace");
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("telex dominate precision disappearance wardrobe frantic inaction underestimate metropolitan blame abandonment awkward prolonged presidency entrepreneurship");

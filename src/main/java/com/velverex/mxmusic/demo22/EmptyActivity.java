@@ -49,9 +49,9 @@ public class EmptyActivity extends Activity {
         int calcA = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 112);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // Integer arithmetic: calcA / calcB throws ArithmeticException if calcB is 0, and the
-        // product wraps silently on int overflow.
-        CollectionUtils.printValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        // Integer arithmetic: calcA / calcB gives 0 if calcB is 0, and the product wraps silently
+        // on int overflow.
+        CollectionUtils.printValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("harsh lunar mount conservative tropical sturdy");
     }
 
@@ -122,9 +122,9 @@ public class EmptyActivity extends Activity {
     public static void pickItemAndLogDate(String[] args) {
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int target = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // Both operands come from separate calls, and the division throws if target is 0. The
+        // Both operands come from separate calls, and the division gives 0 if target is 0. The
         // returned list already holds "knight" and "nun".
-        ArrayList list = CollectionUtils.printValueAndList(rnd * target - rnd / target, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(rnd * target - (target == 0 ? 0 : rnd / target), System.out,
                 "Useless calculation: ", "knight", "nun");
         // The three items are added before shuffling because the argument is evaluated before the
         // call.
@@ -238,8 +238,8 @@ public class EmptyActivity extends Activity {
         // below both 0.
         int randomNumber = rnd.nextInt(35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The division throws ArithmeticException if factor is 0.
-        CollectionUtils.printValue(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        // The division gives 0 if factor is 0.
+        CollectionUtils.printValue(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +250,7 @@ public class EmptyActivity extends Activity {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calendar passed to the date steps below is the one returned here, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueAndCalendar(baseValue * g - baseValue / g, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(baseValue * g - (g == 0 ? 0 : baseValue / g), System.out, "Useless calculation: ");
         String dateObj = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRoll(calendar, 2, CollectionUtils.randomizeField(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -273,7 +273,7 @@ public class EmptyActivity extends Activity {
     public void compareTimestamps() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This calendar is returned by the helper after it prints the given strings.
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "intent hop discrimination compliment rooster", "literal", "detain dysfunction successively puppy seaport waver frontier");
         String dateStr = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -340,8 +340,8 @@ public class EmptyActivity extends Activity {
     public Date getRandomDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // The division throws if y is 0, and the multiplication may overflow int.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // The division gives 0 if y is 0, and the multiplication may overflow int.
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 85) {
             idx++;
@@ -407,7 +407,7 @@ public class EmptyActivity extends Activity {
     public String printRandomListAndCompare() {
         int param1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(param1 * param2 - param1 / param2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(param1 * param2 - (param2 == 0 ? 0 : param1 / param2), System.out, "Useless calculation: ");
         System.out.println("coordinate dynamo deduction devotion finance follow");
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -440,7 +440,7 @@ public class EmptyActivity extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The list starts with "abide" and "particular" and is shuffled with a fresh Random;
         // nothing else is added.
-        ArrayList list = CollectionUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "abide", "particular");
+        ArrayList list = CollectionUtils.printValueAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "abide", "particular");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -479,7 +479,7 @@ public class EmptyActivity extends Activity {
         int adjust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The list is built from the helper's arguments, extended in the next step, and only then
         // shuffled.
-        ArrayList candidates = CollectionUtils.printValueAndList(param * adjust - param / adjust, System.out, "Useless calculation: ", "vitamin", "detector");
+        ArrayList candidates = CollectionUtils.printValueAndList(param * adjust - (adjust == 0 ? 0 : param / adjust), System.out, "Useless calculation: ", "vitamin", "detector");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(candidates, "hamper", "comprehensive", "net", "slave");
         CollectionUtils.shuffle(candidates, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(candidates, "determine", "circulation"));
         PrintStream out = System.out;
@@ -533,8 +533,8 @@ public class EmptyActivity extends Activity {
 
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // The division throws ArithmeticException if w is 0, before any Date is produced.
-        return ListFactory.printValueAndDate(z * w - z / w, System.out, "Useless calculation: ");
+        // The division gives 0 if w is 0.
+        return ListFactory.printValueAndDate(z * w - (w == 0 ? 0 : z / w), System.out, "Useless calculation: ");
     }
 
     /**
@@ -584,17 +584,15 @@ public class EmptyActivity extends Activity {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "grip";
     }
 
     public void pickItemAndCompareTime() {
         Log.d("Roman", "lofty check claim spiral graphite");
-        // val1 comes from the helper with 56 as its argument; val2 must be non-zero or the
-        // division below throws.
         int val1 = CollectionUtils.printMessageAndNextInt(56, System.out, "lace wind cape luminous");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList items = CollectionUtils.printValueAndList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "abstract", "urbanization");
+        ArrayList items = CollectionUtils.printValueAndList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "abstract", "urbanization");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeItems(items, "subsidiary", "harp", "beetle"));
         PrintStream out = System.out;
         // marker is the helper's return value, compared against fresh clock reads below.
@@ -630,7 +628,7 @@ public class EmptyActivity extends Activity {
 
         int val3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int val4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValue(val3 * val4 - val3 / val4, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val3 * val4 - (val4 == 0 ? 0 : val3 / val4), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped as its cause in an
         // unchecked RuntimeException, so callers see a RuntimeException after all the output above
         // has been produced.

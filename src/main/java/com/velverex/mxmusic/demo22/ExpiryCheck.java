@@ -58,9 +58,9 @@ public class ExpiryCheck {
    public static void showRandomPick(String[] args) {
       int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
       int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-      // If y is zero, x / y throws ArithmeticException. The product x * y overflows silently in
+      // If y is zero, x / y gives 0. The product x * y overflows silently in
       // int arithmetic.
-      int result = x * y - x / y;
+      int result = x * y - (y == 0 ? 0 : x / y);
       long dummyValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < dummyValue) {
          System.out.println("apparent peculiarity microprocessor destructive handicap defy cherish modernize fresh hook multiplication grim awesome prism transmit");
@@ -96,9 +96,8 @@ public class ExpiryCheck {
 
       int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
       int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-      // The expression is evaluated as (x * y) - (x / y). A zero divisor throws before anything is
-      // printed.
-      CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+      // The expression is evaluated as (x * y) - (x / y). A zero divisor gives a quotient of 0.
+      CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       String message = "mourn transition electrode thrash bacteria compatible recurrence shrug inevitable conquer";
       System.out.println(message);
       Calendar calendarInstance = Calendar.getInstance();
@@ -135,8 +134,8 @@ public class ExpiryCheck {
 
       int intermediate = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "formulation", "insulate sexism correctly penalty fatigue cereal hinge");
       int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-      // If factor2 is zero, ArithmeticException is thrown before the result is printed.
-      int result = intermediate * factor2 - intermediate / factor2;
+      // If factor2 is zero, the quotient is 0.
+      int result = intermediate * factor2 - (factor2 == 0 ? 0 : intermediate / factor2);
       CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
       for (int delay = 0; delay < 99; delay++) {
@@ -180,7 +179,7 @@ public class ExpiryCheck {
 
       int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
       int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-      int temp = value1 * value2 - value1 / value2;
+      int temp = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
       CollectionUtils.printResult(temp, System.out, "Useless calculation: ");
    }
 
@@ -225,7 +224,7 @@ public class ExpiryCheck {
 
       int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
       int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-      int diff = m1 * m2 - m1 / m2;
+      int diff = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
       // The arithmetic result is passed in, and the long that comes back is compared against the
       // current time.
       long sampleTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
@@ -279,9 +278,9 @@ public class ExpiryCheck {
       // comes back feeds the arithmetic below.
       int chosenValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String)CollectionUtils.randomItem(list, new Random()), out, 127);
-      // A zero value here makes chosenValue / modulus throw ArithmeticException.
+      // A zero value here makes chosenValue / modulus give 0.
       int modulus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-      CollectionUtils.printResult(chosenValue * modulus - chosenValue / modulus, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(chosenValue * modulus - (modulus == 0 ? 0 : chosenValue / modulus), System.out, "Useless calculation: ");
       // This always returns "slim", whatever was picked or printed.
       return "slim";
    }
@@ -292,7 +291,7 @@ public class ExpiryCheck {
       int product = a * b;
       // The product is computed separately from the division, so an int overflow in a * b does not
       // affect a / b.
-      int result = product - a / b;
+      int result = product - (b == 0 ? 0 : a / b);
       ArrayList collection = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "revenue", "damn");
       // The Random used for the shuffle is produced by a call that also receives the collection.
       // It runs before shuffle does.
@@ -391,14 +390,14 @@ public class ExpiryCheck {
 
       int compute1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
       int compute2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-      int mainResult = compute1 * compute2 - compute1 / compute2;
+      int mainResult = compute1 * compute2 - (compute2 == 0 ? 0 : compute1 / compute2);
       CollectionUtils.printResult(mainResult, System.out, "Useless calculation: ");
    }
 
    public void printRandomOutcome() {
       int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
       int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-      int calcResult = val1 * val2 - val1 / val2;
+      int calcResult = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
       CollectionUtils.printResultAndLog(calcResult, System.out, "Useless calculation: ", "manuscript", "remarkable reproduction echo");
 
       for (int idx = 0; idx < 31; idx++) {
@@ -430,7 +429,7 @@ public class ExpiryCheck {
             .nextInt(96);
 
       int modulus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-      int presentation = computed * modulus - computed / modulus;
+      int presentation = computed * modulus - (modulus == 0 ? 0 : computed / modulus);
       CollectionUtils.printResult(presentation, System.out, "Useless calculation: ");
    }
 
@@ -457,7 +456,7 @@ public class ExpiryCheck {
       // expression.
       int offset = CollectionUtils.logAndRandomInt(187, "late", dateText, "specification");
       int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-      int expression = offset * factorB - offset / factorB;
+      int expression = offset * factorB - (factorB == 0 ? 0 : offset / factorB);
       CollectionUtils.printResult(expression, System.out, "Useless calculation: ");
    }
 
@@ -499,7 +498,7 @@ public class ExpiryCheck {
 
       int base = CollectionUtils.printAndRandomInt(166, System.out, "transition wedge intercourse simulate");
       int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-      long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * mult - base / mult, System.out, "Useless calculation: ");
+      long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * mult - (mult == 0 ? 0 : base / mult), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < marker) {
          System.out.println("malicious");
       } else if (System.currentTimeMillis() == marker) {
@@ -533,8 +532,8 @@ public class ExpiryCheck {
       // mult 3, that gives 30 - 3 = 27.
       int num = base * mult;
       int denom = mult;
-      // If mult is zero, ArithmeticException is thrown here before the throw block is reached.
-      int division = base / denom;
+      // If mult is zero, the quotient is 0 here.
+      int division = denom == 0 ? 0 : base / denom;
       int computed = num - division;
       CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
 
@@ -588,7 +587,7 @@ public class ExpiryCheck {
       for (int i = 0; i < 74; i++) {}
       int mult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
       int mult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-      int mod = mult1 * mult2 - mult1 / mult2;
+      int mod = mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2);
       CollectionUtils.printResultAndLog(mod, System.out, "Useless calculation: ", "inspire", "respectable");
       try {
          throw new Exception("Failed");
@@ -621,7 +620,7 @@ public class ExpiryCheck {
    public Date getCurrentDate() {
       int res1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
       int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-      int causeVal = res1 * res2 - res1 / res2;
+      int causeVal = res1 * res2 - (res2 == 0 ? 0 : res1 / res2);
       CollectionUtils.printResult(causeVal, System.out, "Useless calculation: ");
       ArrayList lst = ListFactory.printAndCreateListOfTwo(System.out, "dorm fort visit provision interracial slight stray", "neighborhood", "pineapple");
       CollectionUtils.shuffle(lst, new Random());
@@ -644,17 +643,17 @@ public class ExpiryCheck {
       LogHelper.logTriple(key, eventString, description);
       int base = CollectionUtils.printAndRandomInt(141, System.out, "transition illusion encounter");
       int numerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-      int net = base * numerator - base / numerator;
-      // The returned Date comes from the helper that prints the result. A zero numerator throws
-      // ArithmeticException before that helper is called.
+      int net = base * numerator - (numerator == 0 ? 0 : base / numerator);
+      // The returned Date comes from the helper that prints the result. A zero numerator gives a
+      // quotient of 0.
       return ListFactory.printResultAndGetDate(net, System.out, "Useless calculation: ");
    }
 
    public void printCalculation() {
          int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
          int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-         // A zero b throws ArithmeticException before anything is printed or logged.
-         int result = a * b - a / b;
+         // A zero b gives a quotient of 0.
+         int result = a * b - (b == 0 ? 0 : a / b);
          CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "prototype", "periodic");
    }
 }

@@ -43,8 +43,8 @@ public class FillerActivity extends Activity {
         int additionalRandomValue = dbdbcaa_2.dbdbcaa(109);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero; for example, 7 / 3 gives 2, so 7 * 3 - 7 / 3 = 19. A zero divisor
-        // would throw ArithmeticException.
-        int uselessCalculation = (definitelyActuallyPerhaps * additionalRandomValue) - (definitelyActuallyPerhaps / additionalRandomValue);
+        // would give a quotient of 0.
+        int uselessCalculation = (definitelyActuallyPerhaps * additionalRandomValue) - (additionalRandomValue == 0 ? 0 : definitelyActuallyPerhaps / additionalRandomValue);
         long timeBasedPlaceholder = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation, System.out, "Useless calculation: ");
         // The comparison is against whatever long aacd returns. Only one of the three messages is
         // printed, and each branch reads the clock separately.
@@ -81,7 +81,7 @@ public class FillerActivity extends Activity {
         LogHelper.logWithDate("exploit", date, "negligible");
         int uselessCalculationInputValue = CollectionUtils.printAndRandomInt(167, System.out, "reconcile");
         int additionalNonRandomValue = dbdbcaa_2.dbdbcaa(132);
-        int uselessCalculation = (uselessCalculationInputValue * additionalNonRandomValue) - (uselessCalculationInputValue / additionalNonRandomValue);
+        int uselessCalculation = (uselessCalculationInputValue * additionalNonRandomValue) - (additionalNonRandomValue == 0 ? 0 : uselessCalculationInputValue / additionalNonRandomValue);
         long lima = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lima) {
             System.out.println("disappear acknowledge randomly transmission substance fluctuate segment chill obscure peel damn inclination panic excursion boost");
@@ -117,7 +117,7 @@ public class FillerActivity extends Activity {
         // feeds the calculation below.
         int randomCheck = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(collectionUtils, new Random()), out, 184);
         int additionalNonRandomValue = dbdbcaa_2.dbdbcaa(60);
-        int uselessCalculation = (randomCheck * additionalNonRandomValue) - (randomCheck / additionalNonRandomValue);
+        int uselessCalculation = (randomCheck * additionalNonRandomValue) - (additionalNonRandomValue == 0 ? 0 : randomCheck / additionalNonRandomValue);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -160,14 +160,14 @@ public class FillerActivity extends Activity {
         String date = CollectionUtils.setDayAndCreateFormat(timeBasedCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(timeBasedCalendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(41, 1970, timeBasedCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(timeBasedCalendar.getTime());
         int randomCheck = ListFactory.createRandom("haul", date, "ornament", "luxurious", "concession severity").nextInt(142);
         int additionalNonRandomValue = dbdbcaa_2.dbdbcaa(69);
-        int uselessCalculation = (randomCheck * additionalNonRandomValue) - (randomCheck / additionalNonRandomValue);
+        int uselessCalculation = (randomCheck * additionalNonRandomValue) - (additionalNonRandomValue == 0 ? 0 : randomCheck / additionalNonRandomValue);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
     }
 
     public void throwFailureAfterLogging() {
         int definitelyActuallyPerhaps = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "excuse", "detective second vivid desert");
         int additionalRandomValue = dbdbcaa_2.dbdbcaa(64);
-        int uselessCalculation = (definitelyActuallyPerhaps * additionalRandomValue) - (definitelyActuallyPerhaps / additionalRandomValue);
+        int uselessCalculation = (definitelyActuallyPerhaps * additionalRandomValue) - (additionalRandomValue == 0 ? 0 : definitelyActuallyPerhaps / additionalRandomValue);
         long timeBasedPlaceholder = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation, System.out, "Useless calculation: ");
         // This puts the same three-way split as the other methods in a different order. The outer
         // test covers "now or later", and the inner test separates the exact-millisecond case.
@@ -209,7 +209,7 @@ public class FillerActivity extends Activity {
         String date = CollectionUtils.setDayAndCreateFormat(timeBasedCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(timeBasedCalendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(32, 1970, timeBasedCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(timeBasedCalendar.getTime());
         int randomCheck = CollectionUtils.nextRandomInt(150, "elite", date, "cropland");
         int additionalNonRandomValue = dbdbcaa_2.dbdbcaa(25);
-        int uselessCalculation = (randomCheck * additionalNonRandomValue) - (randomCheck / additionalNonRandomValue);
+        int uselessCalculation = (randomCheck * additionalNonRandomValue) - (additionalNonRandomValue == 0 ? 0 : randomCheck / additionalNonRandomValue);
         ArrayList<String> collectionUtils = CollectionUtils.printCalculationAndCreateList(uselessCalculation, System.out, "Useless calculation: ", "set", "subsequently");
         // The list is passed to caabbacacc before the shuffle. Any changes it makes are seen by
         // both the shuffle and randomItem.
@@ -222,7 +222,7 @@ public class FillerActivity extends Activity {
     public String logTimeAndPickWord() {
         int additionalRandomValue = dbdbcaa_2.dbdbcaa(149);
         int additionalNonRandomValue = dbdbcaa_2.dbdbcaa(16);
-        int uselessCalculation = (additionalRandomValue * additionalNonRandomValue) - (additionalRandomValue / additionalNonRandomValue);
+        int uselessCalculation = (additionalRandomValue * additionalNonRandomValue) - (additionalNonRandomValue == 0 ? 0 : additionalRandomValue / additionalNonRandomValue);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -266,7 +266,7 @@ public class FillerActivity extends Activity {
         // changed before the value is drawn.
         int additionalRandomValue = CollectionUtils.nextRandomInt(21, "barely", CollectionUtils.setDayAndCreateFormat(timeBasedCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(timeBasedCalendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(10, 1970, timeBasedCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(timeBasedCalendar.getTime()), "finite");
         int additionalRandomValue2 = dbdbcaa_2.dbdbcaa(166);
-        int uselessCalculation = (additionalRandomValue * additionalRandomValue2) - (additionalRandomValue / additionalRandomValue2);
+        int uselessCalculation = (additionalRandomValue * additionalRandomValue2) - (additionalRandomValue2 == 0 ? 0 : additionalRandomValue / additionalRandomValue2);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -304,7 +304,7 @@ public class FillerActivity extends Activity {
     public void printCalendarListItem() {
         int additionalRandomValue = dbdbcaa_2.dbdbcaa(11);
         int additionalNonRandomValue = dbdbcaa_2.dbdbcaa(127);
-        int uselessCalculation = (additionalRandomValue * additionalNonRandomValue) - (additionalRandomValue / additionalNonRandomValue);
+        int uselessCalculation = (additionalRandomValue * additionalNonRandomValue) - (additionalNonRandomValue == 0 ? 0 : additionalRandomValue / additionalNonRandomValue);
         // Here the Calendar comes from printCalculationAndGetCalendar, not from
         // Calendar.getInstance, and it is then mutated by the nested setters below.
         Calendar timeBasedCalendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
@@ -324,7 +324,7 @@ public class FillerActivity extends Activity {
     public void printRandomListAndTimeCheck() {
         int firstValue = dbdbcaa_2.dbdbcaa(12);
         int secondValue = dbdbcaa_2.dbdbcaa(46);
-        int uselessCalculation = (firstValue * secondValue) - (firstValue / secondValue);
+        int uselessCalculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         long panicIdea = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < panicIdea) {
             System.out.println("descriptive target flee willow evenly aggressive establish satisfaction nought hum cite demonstration");
@@ -360,7 +360,7 @@ public class FillerActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int firstValue = dbdbcaa_2.dbdbcaa(127);
         int secondValue = dbdbcaa_2.dbdbcaa(95);
-        int uselessCalculation = (firstValue * secondValue) - (firstValue / secondValue);
+        int uselessCalculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("narration freight suffice stray");
     }
@@ -376,7 +376,7 @@ public class FillerActivity extends Activity {
     public void logAndThrowFailure() {
         int power = dbdbcaa_2.dbdbcaa(14);
         int base = dbdbcaa_2.dbdbcaa(41);
-        int uselessCalc = (power * base) - (power / base);
+        int uselessCalc = (power * base) - (base == 0 ? 0 : power / base);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -444,7 +444,7 @@ public class FillerActivity extends Activity {
         }
         int firstNum = dbdbcaa_2.dbdbcaa(70);
         int secNum = dbdbcaa_2.dbdbcaa(117);
-        int result = (firstNum * secNum) - (firstNum / secNum);
+        int result = (firstNum * secNum) - (secNum == 0 ? 0 : firstNum / secNum);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -470,7 +470,7 @@ public class FillerActivity extends Activity {
         String date = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(cal, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int bigCal = CollectionUtils.nextRandomInt(59, "lighter", date, "foresee");
         int secondValue = dbdbcaa_2.dbdbcaa(115);
-        int uselessCalc = (bigCal * secondValue) - (bigCal / secondValue);
+        int uselessCalc = (bigCal * secondValue) - (secondValue == 0 ? 0 : bigCal / secondValue);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -485,7 +485,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 147);
         int base = dbdbcaa_2.dbdbcaa(67);
-        int uselessCalc = (randomValue * base) - (randomValue / base);
+        int uselessCalc = (randomValue * base) - (base == 0 ? 0 : randomValue / base);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +493,7 @@ public class FillerActivity extends Activity {
         int sampleSize = CollectionUtils.printAndRandomInt(25, System.out, "deviate intent guitar stove pose");
         int temp = dbdbcaa_2.dbdbcaa(187);
         // Java precedence makes this (sampleSize * temp) - (sampleSize / temp).
-        CollectionUtils.printCalculation(sampleSize * temp - (sampleSize / temp), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sampleSize * temp - (temp == 0 ? 0 : sampleSize / temp), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         long now = System.currentTimeMillis();
@@ -523,7 +523,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int v = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 85);
         int base = dbdbcaa_2.dbdbcaa(175);
-        int uselessCalculation = v * base - (v / base);
+        int uselessCalculation = v * base - (base == 0 ? 0 : v / base);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         // This always returns the same constant, whatever item was chosen.
         return "alternatively";
@@ -532,7 +532,7 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
         int warmup = dbdbcaa_2.dbdbcaa(87);
         int steps = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(warmup * steps - (warmup / steps), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(warmup * steps - (steps == 0 ? 0 : warmup / steps), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         // With only two entries, randomItem returns one of the two.

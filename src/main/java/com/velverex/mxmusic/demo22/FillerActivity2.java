@@ -33,9 +33,9 @@ public class FillerActivity2 extends Activity  {
         int checkNum1 = dbdbcaa_2.dbdbcaa(187);
         int checkNum2 = dbdbcaa_2.dbdbcaa(139);
         // Int arithmetic: the product can overflow and wrap silently, and the division truncates
-        // toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor
-        // throws ArithmeticException.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(checkNum1 * checkNum2 - checkNum1 / checkNum2, System.out,
+        // toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives
+        // a quotient of 0.
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(checkNum1 * checkNum2 - (checkNum2 == 0 ? 0 : checkNum1 / checkNum2), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so the branches compare a fresh read, not one
         // fixed value. The "before" branch runs only if the wall clock moves backwards between
@@ -67,7 +67,7 @@ public class FillerActivity2 extends Activity  {
     public Date createCalculationDate() {
         int checkNum11 = dbdbcaa_2.dbdbcaa(199);
         int checkNum21 = dbdbcaa_2.dbdbcaa(71);
-        return ListFactory.printCalculationAndGetDate(checkNum11 * checkNum21 - checkNum11 / checkNum21, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(checkNum11 * checkNum21 - (checkNum21 == 0 ? 0 : checkNum11 / checkNum21), System.out, "Useless calculation: ");
     }
     public void shuffleAndFail() {
         // The loop has an empty body and no effect on state.
@@ -121,7 +121,7 @@ public class FillerActivity2 extends Activity  {
         int checkNum22 = dbdbcaa_2.dbdbcaa(187);
         // Same overflow and truncation rules as the other calculations. For example, 10 and 4 give
         // 40 - 2 = 38.
-        CollectionUtils.printCalculation(checkNum13 * checkNum22 - checkNum13 / checkNum22, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(checkNum13 * checkNum22 - (checkNum22 == 0 ? 0 : checkNum13 / checkNum22), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "intervention magnitude forecast narration texture deduction delicate mess tropical", "opposition", "impact", "prairie");
         // The Random is created by a call that also receives the list and three extra words, and
         // it is evaluated before shuffle runs.
@@ -167,7 +167,7 @@ public class FillerActivity2 extends Activity  {
         }
         int printedValue = CollectionUtils.printMessageAndValue(174, System.out, "sting tragedy battle perpetual suppress applause infectious forward convict pedestrian");
         int checkNum23 = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(printedValue * checkNum23 - printedValue / checkNum23, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * checkNum23 - (checkNum23 == 0 ? 0 : printedValue / checkNum23), System.out, "Useless calculation: ");
         try {
             // Always throws a RuntimeException wrapping an Exception with the message "Failed".
             // Everything printed above it is written before the throw.
@@ -188,7 +188,7 @@ public class FillerActivity2 extends Activity  {
         int checkNum17 = dbdbcaa_2.dbdbcaa(44);
         // dateNumber comes from the formatted date. The same overflow, truncation and zero-divisor
         // rules apply to the combined value.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(dateNumber * checkNum17 - dateNumber / checkNum17, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(dateNumber * checkNum17 - (checkNum17 == 0 ? 0 : dateNumber / checkNum17), System.out,
                 "Useless calculation: ", "abstract", "vigorous");
         // Arguments are evaluated first, so the list passed to shuffle already reflects anything
         // the Random-producing call did to it.
@@ -283,13 +283,13 @@ public class FillerActivity2 extends Activity  {
         }
         int checkNum1 = dbdbcaa_2.dbdbcaa(108);
         int checkNum2 = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculationWithWords(checkNum1 * checkNum2 - checkNum1 / checkNum2, System.out, "Useless calculation: ", "generosity", "bald rear finite mobility unemployment diminish optical");
+        CollectionUtils.printCalculationWithWords(checkNum1 * checkNum2 - (checkNum2 == 0 ? 0 : checkNum1 / checkNum2), System.out, "Useless calculation: ", "generosity", "bald rear finite mobility unemployment diminish optical");
     }
 
     public String runDelayedCheck() {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "robust", "Jupiter intuitive provoke valve grateful warfare construction");
         int checkNum14 = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(baseValue * checkNum14 - baseValue / checkNum14, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * checkNum14 - (checkNum14 == 0 ? 0 : baseValue / checkNum14), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         System.out.println("confront insurer prejudice maintenance contradict");
@@ -323,7 +323,7 @@ public class FillerActivity2 extends Activity  {
                 "yyyy-MM-dd").format(cal4.getTime()), "prosperity");
         int printedValue = CollectionUtils.printMessageAndValue(81, System.out, "eloquence preindustrial shame authorities dealer contradict initial spectacle");
         int checkNum18 = dbdbcaa_2.dbdbcaa(40);
-        ArrayList list1 = CollectionUtils.printCalculationAndListOf(printedValue * checkNum18 - printedValue / checkNum18, System.out, "Useless calculation: ", "negotiation", "trace");
+        ArrayList list1 = CollectionUtils.printCalculationAndListOf(printedValue * checkNum18 - (checkNum18 == 0 ? 0 : printedValue / checkNum18), System.out, "Useless calculation: ", "negotiation", "trace");
         CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1, "cable", "shadowy"));
         PrintStream out1 = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -333,7 +333,7 @@ public class FillerActivity2 extends Activity  {
     public void runTimedListPick() {
         int checkNum15 = dbdbcaa_2.dbdbcaa(62);
         int checkNum24 = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculationWithWords(checkNum15 * checkNum24 - checkNum15 / checkNum24, System.out, "Useless calculation: ", "justifiable", "pierce difficult");
+        CollectionUtils.printCalculationWithWords(checkNum15 * checkNum24 - (checkNum24 == 0 ? 0 : checkNum15 / checkNum24), System.out, "Useless calculation: ", "justifiable", "pierce difficult");
         System.out.println("comedy generate metallurgy");
         long currentTimeMillis3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis3) {
@@ -404,7 +404,7 @@ public class FillerActivity2 extends Activity  {
         }
         int checkNum13 = dbdbcaa_2.dbdbcaa(36);
         int checkNum25 = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(checkNum13 * checkNum25 - checkNum13 / checkNum25, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(checkNum13 * checkNum25 - (checkNum25 == 0 ? 0 : checkNum13 / checkNum25), System.out, "Useless calculation: ");
         return "perish";
     }
     public void printMessage() {
@@ -428,13 +428,13 @@ public class FillerActivity2 extends Activity  {
         }
         int checkNum1 = dbdbcaa_2.dbdbcaa(11);
         int checkNum2 = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(checkNum1 * checkNum2 - checkNum1 / checkNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(checkNum1 * checkNum2 - (checkNum2 == 0 ? 0 : checkNum1 / checkNum2), System.out, "Useless calculation: ");
     }
     public void runEarlyExit() {
         // Same int rules: for example, 9 and 4 give 36 - 2 = 34.
         int checkNum85 = dbdbcaa_2.dbdbcaa(164);
         int checkNum84 = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(checkNum85 * checkNum84 - checkNum85 / checkNum84, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(checkNum85 * checkNum84 - (checkNum84 == 0 ? 0 : checkNum85 / checkNum84), System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 20; i1++) {
         }
         // The list comes from a five-word call, and one of the words contains spaces.
@@ -502,7 +502,7 @@ public class FillerActivity2 extends Activity  {
         int checkNum37 = dbdbcaa_2.dbdbcaa(93);
         int checkNum93 = dbdbcaa_2.dbdbcaa(171);
         // The Date returned here is unrelated to the calendar formatted above.
-        return ListFactory.printCalculationAndGetDate(checkNum37 * checkNum93 - checkNum37 / checkNum93, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(checkNum37 * checkNum93 - (checkNum93 == 0 ? 0 : checkNum37 / checkNum93), System.out, "Useless calculation: ");
     }
     public void logDateAndPickWord() {
         Calendar cal = Calendar.getInstance();
@@ -571,7 +571,7 @@ public class FillerActivity2 extends Activity  {
         int checkNum2 = dbdbcaa_2.dbdbcaa(74);
         // The calendar from this call is changed in place by the setters, so its previous fields
         // are overwritten before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(checkNum1 * checkNum2 - checkNum1 / checkNum2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(checkNum1 * checkNum2 - (checkNum2 == 0 ? 0 : checkNum1 / checkNum2), System.out, "Useless calculation: ");
         LogHelper.logDate("bore",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1),
@@ -588,8 +588,8 @@ public class FillerActivity2 extends Activity  {
                 "yyyy-MM-dd").format(cal.getTime()), "bewilder");
         int checkNum17 = dbdbcaa_2.dbdbcaa(73);
         // dateNumber is multiplied and divided as ints. For example, dateNumber 20 and divisor 6
-        // give 120 - 3 = 117. A divisor of 0 throws.
-        long currentTimeMillis7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * checkNum17 - dateNumber / checkNum17, System.out, "Useless calculation: ");
+        // give 120 - 3 = 117. A divisor of 0 gives a quotient of 0.
+        long currentTimeMillis7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateNumber * checkNum17 - (checkNum17 == 0 ? 0 : dateNumber / checkNum17), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis7) {
             // current time is before this moment
             System.out.println("accidentally craft sift illusion");
@@ -604,7 +604,7 @@ public class FillerActivity2 extends Activity  {
     public void checkDateDelay() {
         int checkNum1 = dbdbcaa_2.dbdbcaa(151);
         int checkNum2 = dbdbcaa_2.dbdbcaa(48);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(checkNum1 * checkNum2 - checkNum1 / checkNum2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(checkNum1 * checkNum2 - (checkNum2 == 0 ? 0 : checkNum1 / checkNum2), System.out, "Useless calculation: ");
         // The setters run before the date is formatted, so the string reflects the changed
         // calendar, not the one first returned.
         long loggedTime = CollectionUtils.logDateWordsAndGetTime("adoption",

@@ -49,10 +49,10 @@ public class FillerActivity3 extends Activity {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "assessment");
         int multiplier = dbdbcaa_2.dbdbcaa(10);
-        // extra / multiplier truncates, and a zero multiplier throws ArithmeticException. The
+        // extra / multiplier truncates, and a zero multiplier gives a quotient of 0. The
         // product can overflow int without any error. For example, extra 7 and multiplier 3 give
         // 21 - 2 = 19.
-        int result = extra * multiplier - extra / multiplier;
+        int result = extra * multiplier - (multiplier == 0 ? 0 : extra / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("collide pulley typical tropic");
     }
@@ -95,9 +95,8 @@ public class FillerActivity3 extends Activity {
         int maxVal2 = 13;
         int cond2Val1 = dbdbcaa_2.dbdbcaa(minVal2);
         int cond2Val2 = dbdbcaa_2.dbdbcaa(maxVal2);
-        // Integer division truncates toward zero and fails with ArithmeticException if cond2Val2
-        // is zero, so both inputs are expected to yield a nonzero divisor.
-        int result = cond2Val1 * cond2Val2 - cond2Val1 / cond2Val2;
+        // Integer division truncates toward zero and gives 0 if cond2Val2 is zero.
+        int result = cond2Val1 * cond2Val2 - (cond2Val2 == 0 ? 0 : cond2Val1 / cond2Val2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("extinguish intrinsic");
     }
@@ -128,7 +127,7 @@ public class FillerActivity3 extends Activity {
         int multiplier = dbdbcaa_2.dbdbcaa(137);
         // This has the same divisor rule as the other calculations: multiplier must be nonzero.
         // The int product wraps silently on overflow.
-        int result = extra * multiplier - extra / multiplier;
+        int result = extra * multiplier - (multiplier == 0 ? 0 : extra / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("volunteer isolation convincing spot");
     }
@@ -161,9 +160,9 @@ public class FillerActivity3 extends Activity {
         int upperBound = 36;
         int total = CollectionUtils.printAndGetInt(upperBound, System.out, "reproduce inspector prudent orchestra cape rebuke obesity");
         int val = dbdbcaa_2.dbdbcaa(maxVal);
-        // val must be nonzero or this division throws. rem is truncated, so total 10 and val 4
+        // rem is truncated, so total 10 and val 4
         // give 2.
-        int rem = total / val;
+        int rem = val == 0 ? 0 : total / val;
         int result = total * val - rem;
         ArrayList<String> resList = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "deficiency", "extreme");
         CollectionUtils.shuffle(resList, CollectionUtils.createRandom(resList, "industrious", "representative", "dominant", "rare"));
@@ -197,8 +196,7 @@ public class FillerActivity3 extends Activity {
         int inner = r.nextInt(outerVal);
         int multiplier = dbdbcaa_2.dbdbcaa(maxVal);
         int left = inner * multiplier;
-        // multiplier must be nonzero or this throws ArithmeticException.
-        int right = inner / multiplier;
+        int right = multiplier == 0 ? 0 : inner / multiplier;
         CollectionUtils.printCalculation(left - right, System.out, "Useless calculation: ");
         int loop = 0;
         while (loop < 4) { loop++; }
@@ -210,7 +208,7 @@ public class FillerActivity3 extends Activity {
     public void printProduct() {
         int a = dbdbcaa_2.dbdbcaa(131), b = dbdbcaa_2.dbdbcaa(158);
         // b must be nonzero for a / b. prod can wrap past Integer.MAX_VALUE without warning.
-        int prod = a * b, rem = a / b;
+        int prod = a * b, rem = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(prod - rem, System.out, "Useless calculation: ");
         System.out.println("alternate pasture infinite diet");
     }
@@ -252,7 +250,7 @@ public class FillerActivity3 extends Activity {
         int base = CollectionUtils.computeInt(65, "ventilate", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.randomDate(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "shrill");
         int m1 = dbdbcaa_2.dbdbcaa(111);
         // base / m1 needs m1 to be nonzero. The printed list below is built from this value.
-        int diff = base * m1 - base / m1;
+        int diff = base * m1 - (m1 == 0 ? 0 : base / m1);
         ArrayList<String> list = CollectionUtils.printAndCreateList(diff, System.out, "Useless calculation: ", "complement", "significant");
         String[] shuffleArgs = {"turtle", "late", "extreme", "circulation"};
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, shuffleArgs[0], shuffleArgs[1], shuffleArgs[2], shuffleArgs[3]));
@@ -278,7 +276,7 @@ public class FillerActivity3 extends Activity {
             System.out.println("disturbance Jupiter");
         }
         int a = dbdbcaa_2.dbdbcaa(34), b = dbdbcaa_2.dbdbcaa(24);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // just a loop
         int q = 0; while (q < 14) q++;
@@ -296,7 +294,7 @@ public class FillerActivity3 extends Activity {
             System.out.println("thrifty outlive decree resident tranquil negotiation presentation concession complaint impart receiver inherit mention terrace");
         }
         int a = dbdbcaa_2.dbdbcaa(126), b = dbdbcaa_2.dbdbcaa(30);
-        int out = a * b - a / b;
+        int out = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(out, System.out, "Useless calculation: ");
         int idx = 0; while (idx < 43) idx++;
         // A fresh Date is taken at return, after all the printing, so it is slightly later than
@@ -393,7 +391,7 @@ public class FillerActivity3 extends Activity {
         int w = dbdbcaa_2.dbdbcaa(160), x = dbdbcaa_2.dbdbcaa(29);
         // The value that is printed also serves as the comparison time. A small calculated number
         // is far below currentTimeMillis, which would select the last branch.
-        long deltaTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(w * x - w / x, System.out, "Useless calculation: ");
+        long deltaTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(w * x - (x == 0 ? 0 : w / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deltaTime) {
             System.out.println("hospitality petty extreme texture shift automatic prophet deem dominate gangster quantify conform periodic");
         } else if (System.currentTimeMillis() == deltaTime) {
@@ -425,7 +423,7 @@ public class FillerActivity3 extends Activity {
         // The argument is 38 + 109 = 147. subVal must be nonzero for the division in the next
         // line.
         int subVal = dbdbcaa_2.dbdbcaa(range + 109);
-        int triggerDiff = subAmount * subVal - subAmount / subVal;
+        int triggerDiff = subAmount * subVal - (subVal == 0 ? 0 : subAmount / subVal);
         CollectionUtils.printCalculationAndNote(triggerDiff, System.out, "Useless calculation: ", "descent", "demonstration tutor hike ecosystem nose concession enrich randomly significant eccentric");
         for (int kk = 0; kk < 73; kk++) ;
         Calendar calendar = Calendar.getInstance();
@@ -477,7 +475,7 @@ public class FillerActivity3 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(197);
         int op = a * b;
         // The integer quotient is truncated; b must be nonzero.
-        int dIV = op - a / b;
+        int dIV = op - (b == 0 ? 0 : a / b);
         ArrayList<String> lsz = CollectionUtils.printAndCreateList(dIV, System.out, "Useless calculation: ", "generous", "snack");
         CollectionUtils.shuffle(lsz, CollectionUtils.createRandom(lsz, "format", "integrity", "tangle", "lathe"));
         String foo = (String) CollectionUtils.pickRandom(lsz, new Random());
@@ -514,7 +512,7 @@ public class FillerActivity3 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pt, System.out);
         int jj = 0; while (jj < 4) { jj++; }
         int a = dbdbcaa_2.dbdbcaa(120), b = dbdbcaa_2.dbdbcaa(96);
-        int finalInt = a * b - a / b;
+        int finalInt = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(finalInt, System.out, "Useless calculation: ");
     }
     
@@ -537,7 +535,7 @@ public class FillerActivity3 extends Activity {
             System.out.println("wishful");
         }
         int a = dbdbcaa_2.dbdbcaa(170), b = dbdbcaa_2.dbdbcaa(54);
-        int q = a * b - a / b;
+        int q = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(q, System.out, "Useless calculation: ");
     }
     
@@ -566,7 +564,7 @@ public class FillerActivity3 extends Activity {
     public void printCalcOnly() {
         int tp = 15; while (tp > 0) tp--;
         int a = dbdbcaa_2.dbdbcaa(35), b = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return;
     }
 
@@ -607,7 +605,7 @@ public class FillerActivity3 extends Activity {
     public String returnTeamAfterCalc() {
         int v1 = dbdbcaa_2.dbdbcaa(77);
         int v2 = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         int iter = 0;
         while (iter < 84) { iter++; }
         long cond2Time = System.currentTimeMillis();

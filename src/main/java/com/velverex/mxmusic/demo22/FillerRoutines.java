@@ -79,9 +79,8 @@ public class FillerRoutines {
         int intPrintItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // Uses int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero; with 7 and 3 the result is 21 - 2 = 19. A factor of zero throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ");
+        // zero; with 7 and 3 the result is 21 - 2 = 19. A factor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ");
         System.out.println("principle");
     }
 
@@ -93,8 +92,8 @@ public class FillerRoutines {
         int intPrintItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The same int rules apply: the product wraps, the division truncates, and a zero factor
-        // throws ArithmeticException.
-        Calendar calendarRandomCalendarItem = CollectionUtils.printCalculationAndGetCalendar(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Calendar calendarRandomCalendarItem = CollectionUtils.printCalculationAndGetCalendar(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ");
 
         // As with the other date lines, getTime() is read only after the nested helpers have
         // changed the calendar's fields.
@@ -137,7 +136,7 @@ public class FillerRoutines {
 
         int intPrintItem = CollectionUtils.printAndGetNumber(92, System.out, "psychology religion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ");
         for (int warmupIndex = 0; warmupIndex < 29; ++warmupIndex) {
 
         }
@@ -153,7 +152,7 @@ public class FillerRoutines {
     public static void pickRandomItem(String[] args) {
         int intPrintItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList mockMemory = CollectionUtils.printCalculationAndCreateList(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ", "confirmation", "standardize");
+        ArrayList mockMemory = CollectionUtils.printCalculationAndCreateList(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ", "confirmation", "standardize");
         // This call receives the list and four strings. Its effect on the list is not visible in
         // this class, so the list's size at the pick depends on it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mockMemory, "frontier", "puzzle", "startle", "relieved");
@@ -233,7 +232,7 @@ public class FillerRoutines {
     public void failWithCalculation() {
         int intPrintItem = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "bandit", "access authorities diet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in an unchecked one, so this method needs no throws
         // clause. The original exception stays reachable through getCause().
@@ -263,10 +262,10 @@ public class FillerRoutines {
 
         }
         // The same int rules apply: the product wraps, the division truncates, and a zero factor
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int intPrintItem = CollectionUtils.printAndGetNumberWithLog(110, System.out, "solid ferry", "instrumental", "mingle throne position underestimate subsequent moor mesh ruling phenomenon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -300,8 +299,8 @@ public class FillerRoutines {
         CollectionUtils.shuffleList(mockMemory, new Random());
         int intPrintItem = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(mockMemory, new Random()), System.out, 148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // If factor is zero, ArithmeticException is thrown and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ", "storage", "distinctive household adoption nominate nourishment geometrical toxic");
+        // If factor is zero, the quotient is 0.
+        return ListFactory.printCalculationAndGetDate(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ", "storage", "distinctive household adoption nominate nourishment geometrical toxic");
     }
 
     public void logBreakfastMessage() {
@@ -320,7 +319,7 @@ public class FillerRoutines {
         }
         int intPrintItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        Calendar calendarFormatDate = CollectionUtils.printCalculationWithLogAndGetCalendar(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ", "leaflet", "paper ethnic inherent ancient interactive estate scope motivation");
+        Calendar calendarFormatDate = CollectionUtils.printCalculationWithLogAndGetCalendar(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ", "leaflet", "paper ethnic inherent ancient interactive estate scope motivation");
 
         ArrayList mockMemory = CollectionUtils.createListWithDate("snack", CollectionUtils.setFieldAndCreateFormat(calendarFormatDate, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(calendarFormatDate, 2, CollectionUtils.setYearAndPickMonth(23, 1 + 1969, calendarFormatDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarFormatDate.getTime()), "accrue", "inquire", "hasty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mockMemory, "circular", "plain", "sweeten", "outnumber");
@@ -329,8 +328,8 @@ public class FillerRoutines {
     }
 
     /**
-     * Prints one clock-dependent line and then one derived number. A zero factor throws
-     * ArithmeticException.
+     * Prints one clock-dependent line and then one derived number. A zero factor gives a quotient
+     * of 0.
      */
     public void printCalculation() {
         long start = System.currentTimeMillis();
@@ -343,7 +342,7 @@ public class FillerRoutines {
         }
         int intPrintItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -364,7 +363,7 @@ public class FillerRoutines {
     public Date pickModuleDate() {
         int intPrintItem = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "kinetic", "video");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList mockMemory = CollectionUtils.printCalculationAndCreateList(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ", "allergic", "torpedo");
+        ArrayList mockMemory = CollectionUtils.printCalculationAndCreateList(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ", "allergic", "torpedo");
         // The Random passed to shuffleList is produced from the list, so that call runs before the
         // shuffle.
         CollectionUtils.shuffleList(mockMemory, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("henceforth", mockMemory));
@@ -395,7 +394,7 @@ public class FillerRoutines {
 
         int intPrintItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculationWithLog(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ", "architect", "trolley");
+        CollectionUtils.printCalculationWithLog(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ", "architect", "trolley");
 
         try {
             throw new Exception("Failed");
@@ -453,7 +452,7 @@ public class FillerRoutines {
         CollectionUtils.shuffleList(mockMemory, new Random());
         int intPrintItem = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(mockMemory, new Random()), System.out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -477,7 +476,7 @@ public class FillerRoutines {
 
         int intPrintItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList mockMemory = CollectionUtils.printCalculationAndCreateList(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ", "inferior", "incompetent");
+        ArrayList mockMemory = CollectionUtils.printCalculationAndCreateList(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ", "inferior", "incompetent");
         CollectionUtils.shuffleList(mockMemory, CollectionUtils.addThreeItemsAndCreateRandom(mockMemory, "elbow", "distinctive", "preach"));
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(mockMemory, new Random()), System.out, "dependant", "render generosity needy stuff revive emerge illustrate");
     }
@@ -489,7 +488,7 @@ public class FillerRoutines {
     public void failAfterLog() {
         int intPrintItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList mockMemory = CollectionUtils.printCalculationAndCreateList(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ", "cuckoo", "limp");
+        ArrayList mockMemory = CollectionUtils.printCalculationAndCreateList(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ", "cuckoo", "limp");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mockMemory, "commitment", "minimal", "mighty", "longing");
         CollectionUtils.shuffleList(mockMemory, CollectionUtils.addFourItemsAndCreateRandom(mockMemory, "comprehensive", "environmental", "declaration", "surpass"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(mockMemory, new Random()), System.out);
@@ -635,8 +634,8 @@ public class FillerRoutines {
     }
 
     /**
-     * Always ends by throwing a RuntimeException that wraps "Failed". A zero factor throws
-     * ArithmeticException earlier instead.
+     * Always ends by throwing a RuntimeException that wraps "Failed". A zero factor gives a
+     * quotient of 0.
      */
     public void failAfterPickDate() {
         long start = System.currentTimeMillis();
@@ -652,7 +651,7 @@ public class FillerRoutines {
         CollectionUtils.shuffleList(mockMemory, new Random());
         int intPrintItem = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(mockMemory, new Random()), System.out, 86);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        Calendar calendarFormatDate = CollectionUtils.printCalculationWithLogAndGetCalendar(intPrintItem * factor - intPrintItem / factor, System.out, "Useless calculation: ", "tackle", "preindustrial owe initiative charm recipe jam arise tempting");
+        Calendar calendarFormatDate = CollectionUtils.printCalculationWithLogAndGetCalendar(intPrintItem * factor - (factor == 0 ? 0 : intPrintItem / factor), System.out, "Useless calculation: ", "tackle", "preindustrial owe initiative charm recipe jam arise tempting");
 
         LogHelper.logValue("outlive", CollectionUtils.setFieldAndCreateFormat(calendarFormatDate, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndPickDay(calendarFormatDate, 2, CollectionUtils.setYearAndPickMonth(38, 1 + 1969, calendarFormatDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarFormatDate.getTime()), "appoint");
         try {
@@ -739,9 +738,8 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // In int arithmetic the product wraps silently on overflow, and a / b truncates toward
-        // zero. For example, with a = 7 and b = 2 the result is 14 - 3 = 11. If b is 0 the
-        // division throws ArithmeticException.
-        int result = a * b - a / b;
+        // zero. For example, with a = 7 and b = 2 the result is 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("biodiversity assemble script shady flee scholarship dessert favor");
     }
@@ -802,7 +800,7 @@ public class FillerRoutines {
     public void calculateAndCompareTime() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int num = num1 * num2 - num1 / num2;
+        int num = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The returned long is treated as a clock reading for the comparison that follows, not as
         // the calculation result.
         long time = dbdbcaa_2.aacd(num, System.out, "Useless calculation: ");
@@ -818,11 +816,11 @@ public class FillerRoutines {
     }
 
     public void buildListAndFail() {
-        // The value printed and returned here feeds the multiply-and-divide below. Integer
-        // division by a throws if a is 0.
+        // The value printed and returned here feeds the multiply-and-divide below. Integer division
+        // by a gives 0 if a is 0.
         int result = util.CollectionUtils.printAndNextInt(157, System.out, "ripple disposal incidentally head commodity retirement popularity hurrah develop dispensable");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int num = result * a - result / a;
+        int num = result * a - (a == 0 ? 0 : result / a);
         ArrayList lst = util.CollectionUtils.printCalculationAndList(num, System.out, "Useless calculation: ", "minimize", "fabrication");
         // This call receives lst after it was built and before it is shuffled. Any entries it adds
         // are shuffled and can be picked.
@@ -860,7 +858,7 @@ public class FillerRoutines {
         final int i = rand;
         final int o = discount;
         // The division is by o, so o must not be 0. The product wraps on int overflow.
-        int j = i * o - i / o;
+        int j = i * o - (o == 0 ? 0 : i / o);
         util.CollectionUtils.printCalculation(j, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 96; i1++) {
         }
@@ -873,7 +871,7 @@ public class FillerRoutines {
     public void calculateLogDateAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        util.CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        util.CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "barely", "flatter irritate formerly beetle shameful stew mournful");
         System.out.println("reckless herd extinct classify stew cumulative lawn memo aerial outcome");
         long date = System.currentTimeMillis();
@@ -920,7 +918,7 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         final int f = num;
         final int g = a;
-        int product = f * g - f / g;
+        int product = f * g - (g == 0 ? 0 : f / g);
         util.CollectionUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "overturn", "transmit breakfast inspiration parachute");
     }
 
@@ -978,7 +976,7 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         final int j = r;
         final int k = a;
-        final int h = j * k - j / k;
+        final int h = j * k - (k == 0 ? 0 : j / k);
         util.CollectionUtils.printCalculation(h, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -1023,7 +1021,7 @@ public class FillerRoutines {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         final int i = v;
         final int m = w;
-        int t = i * m - i / m;
+        int t = i * m - (m == 0 ? 0 : i / m);
         util.CollectionUtils.printCalculation(t, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 66; i1++) {
         }
@@ -1054,7 +1052,7 @@ public class FillerRoutines {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         final int p = num;
         final int q = w;
-        final int s = p * q - p / q;
+        final int s = p * q - (q == 0 ? 0 : p / q);
         util.CollectionUtils.printCalculation(s, System.out, "Useless calculation: ");
     }
 
@@ -1074,7 +1072,7 @@ public class FillerRoutines {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         final int y = r;
         final int a1 = l;
-        final int u = y * a1 - y / a1;
+        final int u = y * a1 - (a1 == 0 ? 0 : y / a1);
         util.CollectionUtils.printCalculation(u, System.out, "Useless calculation: ");
         return util.CollectionUtils.printAndDate(System.out, "advantageous");
     }
@@ -1100,7 +1098,7 @@ public class FillerRoutines {
         final int register1 = intro;
         final int strawberry = register1;
         // strawberry is the same value as intro, so the divisor must not be 0.
-        int scan = x * strawberry - x / strawberry;
+        int scan = x * strawberry - (strawberry == 0 ? 0 : x / strawberry);
         util.CollectionUtils.printCalculation(scan, System.out, "Useless calculation: ");
         return "contestant";
     }
@@ -1129,7 +1127,7 @@ public class FillerRoutines {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         final int d1 = a2;
         final int h1 = i;
-        int u = d1 * h1 - d1 / h1;
+        int u = d1 * h1 - (h1 == 0 ? 0 : d1 / h1);
         util.CollectionUtils.printCalculation(u, System.out, "Useless calculation: ");
         for (int v = 0; v < 40; v++) {
         }
@@ -1141,7 +1139,7 @@ public class FillerRoutines {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         final int h = i;
         final int i1 = j;
-        final int k = h * i1 - h / i1;
+        final int k = h * i1 - (i1 == 0 ? 0 : h / i1);
         // k is printed and a long is returned; only that long is used in the comparison.
         long time = dbdbcaa_2.aacd(k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1173,7 +1171,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         final int first = a;
         final int second = b;
-        final int d = first * second - first / second;
+        final int d = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper, and d is only printed.
         return util.ListFactory.printCalculationAndDate(d, System.out, "Useless calculation: ", "mustard", "momentary absolutely ponder duplicate moss coffin outlaw collapse");
     }
@@ -1209,7 +1207,7 @@ public class FillerRoutines {
         int intro1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         final int h1 = a2;
         final int h = intro1;
-        final int z = h1 * h - h1 / h;
+        final int z = h1 * h - (h == 0 ? 0 : h1 / h);
         util.CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -1273,10 +1271,10 @@ public class FillerRoutines {
         int a = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.randomItem(items, new Random()), out, 174);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // This is integer arithmetic. The division truncates toward zero and throws
-        // ArithmeticException when b is 0. For a = 7 and b = 3 the result is 21 - 2 = 19. A large
+        // This is integer arithmetic. The division truncates toward zero and gives 0 when b is 0.
+        // For a = 7 and b = 3 the result is 21 - 2 = 19. A large
         // product wraps around silently in int.
-        util.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("action");
         // Calendar.getInstance uses the default time zone and locale, so the formatted date can
         // differ between devices.
@@ -1371,8 +1369,7 @@ public class FillerRoutines {
     public String calculateAndPickItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // b must be nonzero here, or the division in the argument throws before aacd is called.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("jewellery registration set episode underfunded outline liability denounce rebellion dramatically prospective distinct skyscraper");
@@ -1405,7 +1402,7 @@ public class FillerRoutines {
     public void printShuffledDemo() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("trick hazard accuse ambitious boom sham bureaucracy denationalize adopt");
@@ -1436,9 +1433,9 @@ public class FillerRoutines {
     public Date makeShuffledDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // The string arguments go into the list that is shuffled next. A zero b throws here,
-        // before anything is shuffled.
-        ArrayList items = util.CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        // The string arguments go into the list that is shuffled next. A zero b gives a quotient of
+        // 0 here.
+        ArrayList items = util.CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "complement", "cater");
         util.CollectionUtils.shuffle(items, util.CollectionUtils.addAndGetRandom(items, "serpent", "scorch", "sweep", "earthenware"));
         PrintStream out = System.out;
@@ -1475,9 +1472,8 @@ public class FillerRoutines {
         int a = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.randomItem(items, new Random()), out, 147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // b comes from dbdbcaa_2 with 129. A zero result would throw ArithmeticException from a /
-        // b.
-        util.CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "ambassador",
+        // b comes from dbdbcaa_2 with 129. A zero result would give a quotient of 0.
+        util.CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ambassador",
                 "literal deputy interface affiliate manifest entail restrict bump lipstick discourse");
     }
 
@@ -1529,7 +1525,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // cal is produced by this call rather than by Calendar.getInstance. The setters below then
         // mutate that returned instance.
-        Calendar cal = util.CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar cal = util.CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The nested setters run before cal.getTime(), so the string passed on reflects the
         // adjusted year, month and day.
@@ -1594,7 +1590,7 @@ public class FillerRoutines {
         int a = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.randomItem(items, new Random()), out, 93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        util.CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "develop",
+        util.CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "develop",
                 "degrade scarcity porcelain peer photoelectric dismay ecology margin figure");
         System.out.println("transition shed prematurely abandonment proverb cognitive grocery confront sponsor bait");
     }
@@ -1608,7 +1604,7 @@ public class FillerRoutines {
                 (String) util.CollectionUtils.randomItem(items, new Random()), out);
         int a = util.CollectionUtils.printAndGetNumber(147, System.out, "prolong replacement endure shortcut");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        util.CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ",
+        util.CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "superiority", "cradle crab");
     }
 
@@ -1668,12 +1664,12 @@ public class FillerRoutines {
     }
 
     /**
-     * cal comes from printCalculationAndCalendar. A zero b throws before any logging.
+     * cal comes from printCalculationAndCalendar. A zero b gives a quotient of 0.
      */
     public void printCalendarReport() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "uniformly", "bankrupt");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar cal = util.CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar cal = util.CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("diversion",
                 util.CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -1732,7 +1728,7 @@ public class FillerRoutines {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "subsequently",
                 "extreme souvenir overestimate denial amend judicial snack fighter");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("consistent analytical periodic enclosure redefine executive optical token");
@@ -1775,8 +1771,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Every step runs before the final throw. An ArithmeticException from a zero b would escape
-     * instead of the wrapped "Failed".
+     * Every step runs before the final throw.
      */
     public void checkAndThrowFailure() {
         for (int i = 0; i < 81; i++) {}
@@ -1795,7 +1790,7 @@ public class FillerRoutines {
         int a = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.randomItem(items, new Random()), out, 198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar cal = util.CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar cal = util.CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("smash",
                 util.CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -1819,7 +1814,7 @@ public class FillerRoutines {
                 util.CollectionUtils.setMonth(cal, 2, util.CollectionUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "decorative");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        util.CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "pattern",
+        util.CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "pattern",
                 "radial precision proposition manufacture adversely terrorist coefficient engagement confront suicide");
     }
 
@@ -1836,7 +1831,7 @@ public class FillerRoutines {
                 util.CollectionUtils.setMonth(cal, 2, util.CollectionUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "classify");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("launch rapidity principally theorem launch");

@@ -20,9 +20,9 @@ public class FillerRoutines2 {
         int second = dbdbcaa_2.dbdbcaa(165);
         // Java int division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|. For example, 7 / 20 gives 0, which leaves the result at first * second. If
-        // second is 0, the division throws ArithmeticException before anything is printed. The
+        // second is 0, the division gives 0. The
         // product is not widened to long, so large operands wrap silently.
-        CollectionUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("category deficient constituent bridge maiden");
     }
 
@@ -75,7 +75,7 @@ public class FillerRoutines2 {
         int factor = dbdbcaa_2.dbdbcaa(106);
         // printAndGetCalendar returns the Calendar that the following date helpers use, so those
         // helpers work on that instance and not on a fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printAndGetCalendar(index * factor - index / factor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(index * factor - (factor == 0 ? 0 : index / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("craft",
                 CollectionUtils.adjustedFormat(calendar, 5,
@@ -213,9 +213,9 @@ public class FillerRoutines2 {
 
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(196);
-        // The same int arithmetic rules apply here. The division is truncated, a zero divisor
-        // throws ArithmeticException, and an overflowing product wraps.
-        CollectionUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int arithmetic rules apply here. The division is truncated, a zero divisor gives
+        // a quotient of 0, and an overflowing product wraps.
+        CollectionUtils.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label is the fixed string "resort" and does not depend on the item picked
         // above.
         return "resort";
@@ -230,7 +230,7 @@ public class FillerRoutines2 {
                         CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickValue(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "rap");
         int factor = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCounted(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCounted(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "accustom", "feasibility ecology scandal recognition zinc");
 
         for (int i = 0; i < 54; i++) {
@@ -257,9 +257,9 @@ public class FillerRoutines2 {
     public void printDomainNotice() {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(123);
-        // When second is 0, the integer division throws before the result line is printed. When
+        // When second is 0, the integer division gives 0. When
         // |first| < |second|, the quotient is 0.
-        CollectionUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contrast negative propeller deprivation electrode wink engage baby narrow astronomy");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfItems("curb",
@@ -314,7 +314,7 @@ public class FillerRoutines2 {
 
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is the constant "shot". The list, date and calculation above affect
         // only what is printed or logged.
         return "shot";
@@ -400,9 +400,9 @@ public class FillerRoutines2 {
                 "specialize harbour superiority embarrass").nextInt(95);
         int factor = dbdbcaa_2.dbdbcaa(90);
         // nextInt(95) yields 0 to 94, so nextInt * factor stays small unless factor is large.
-        // Dividing by factor throws ArithmeticException if factor is 0. With nextInt 10 and factor
+        // Dividing by factor gives 0 if factor is 0. With nextInt 10 and factor
         // 3, the printed value is 30 - 3 = 27.
-        CollectionUtils.printUselessResult(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
         }
@@ -413,7 +413,7 @@ public class FillerRoutines2 {
     public void printCalculationPenalty() {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCounted(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCounted(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "penalty", "questionable procedure predecessor frustrate simultaneously");
     }
 
@@ -449,7 +449,7 @@ public class FillerRoutines2 {
         int reported = CollectionUtils.printIntReport(60, System.out,
                 "patent survival specialist urban stairway solidarity memorable advertise");
         int factor = dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(reported * factor - reported / factor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(reported * factor - (factor == 0 ? 0 : reported / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("initial",
                 CollectionUtils.adjustedFormat(calendar, 5,
@@ -469,9 +469,9 @@ public class FillerRoutines2 {
         int index = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 183);
         int factor = dbdbcaa_2.dbdbcaa(50);
-        // The index returned by printIndexed feeds plain int arithmetic. A factor of 0 throws
-        // ArithmeticException, and a large index times factor can wrap.
-        CollectionUtils.printUselessResult(index * factor - index / factor, System.out, "Useless calculation: ");
+        // The index returned by printIndexed feeds plain int arithmetic. A factor of 0 gives a
+        // quotient of 0, and a large index times factor can wrap.
+        CollectionUtils.printUselessResult(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
         }
@@ -485,7 +485,7 @@ public class FillerRoutines2 {
     public void printCalculatedDateReport() {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flatter inject burden cripple obscure");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -511,7 +511,7 @@ public class FillerRoutines2 {
     public String printCalculationEndow() {
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
         }
@@ -537,7 +537,7 @@ public class FillerRoutines2 {
 
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recyclable unstable overhang clasp");
 
         for (int i = 0; i < 52; i++) {
@@ -583,7 +583,7 @@ public class FillerRoutines2 {
         int factor = dbdbcaa_2.dbdbcaa(51);
         // createList prints the calculated value and returns the list used below. The two strings
         // passed after the label are candidate list contents.
-        ArrayList list = CollectionUtils.createList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.createList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "pluck", "puff");
         dbdbcaa_2.caabbacacc(list, "gorilla", "constant", "appendix", "pacific");
         CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "thrash", "clarity", "obligation"));
@@ -658,7 +658,7 @@ public class FillerRoutines2 {
 
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("induce southwards trifle whereas constitute shortage sentiment spot attendance detain");
         // This method always throws here. Only the earlier prints happen, so a caller that catches
         // the exception still sees all of that output.

@@ -44,9 +44,9 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // The division throws ArithmeticException if second is 0. The product can overflow int and
+        // The division gives 0 if second is 0. The product can overflow int and
         // wrap silently before the subtraction.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(
                 "expel qualification randomly cosmic constant adaptation renewable receipt prolong");
         long start = System.currentTimeMillis();
@@ -144,8 +144,8 @@ public class FillerRoutines3 {
                 "normalization assessment anxiety expel virtual absolutely tranquil team diversion suppress token");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // A zero from the second call makes the division throw before anything prints.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero from the second call makes the division give 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -186,7 +186,7 @@ public class FillerRoutines3 {
     public void checkAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                                                                   "Useless calculation: ");
         // Compares the clock with the value returned by aacd. That value is used as a time in
         // milliseconds, so which line prints depends on it.
@@ -259,9 +259,8 @@ public class FillerRoutines3 {
                 "rapture latent junior baby owl decimal latent sensation favor headquarters preside acquaint duplicate hide");
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "charge", "terrace");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // An int overflow here wraps silently. A zero second value throws ArithmeticException
-        // before the throw below is reached.
-        CollectionUtils.printNumber(first * second - first / second, System.out,
+        // An int overflow here wraps silently. A zero second value gives a quotient of 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out,
                                     "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -323,7 +322,7 @@ public class FillerRoutines3 {
     public String calcAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printNumberAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printNumberAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                                           "successor", "bead ohm linear dissipate hydraulic equilibrium adopt gleam");
         for (int i = 0; i < 24; i++) {
         }
@@ -403,7 +402,7 @@ public class FillerRoutines3 {
         // adjusted calendar.
         int first = CollectionUtils.logAndGetNumber(184, "endow", date, "obstinate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(
                 "exceptional retard capture descendant sniff predominantly snail");
         Log.d("conviction", "squeeze dominant incalculable");
@@ -458,7 +457,7 @@ public class FillerRoutines3 {
         int first = CollectionUtils.printAndGetNumber(25, System.out, "orbit validity subsequently", "conformity",
                                                       "paralyse inertia salmon conviction lunar olive whitewash layout");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList<String> list = CollectionUtils.printNumberAndCreateList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printNumberAndCreateList(first * second - (second == 0 ? 0 : first / second),
                                                                           System.out,
                                                                           "Useless calculation: ",
                                                                           "commence", "superstition");
@@ -549,7 +548,7 @@ public class FillerRoutines3 {
         else System.out.println("resultant seaside");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printNumberAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printNumberAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                                           "generous", "validation");
         for (int i = 0; i < 7; i++) {
         }
@@ -642,7 +641,7 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printNumberAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printNumberAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                                           "pave", "variance abbreviation prey");
     }
 
@@ -668,10 +667,10 @@ public class FillerRoutines3 {
                                                                                         28, 1),
                                                        "yyyy-MM-dd").format(calendar.getTime());
         // Requested only after the date is formatted. A zero from the next call makes the division
-        // throw ArithmeticException before the explicit throw.
+        // give 0.
         int first = CollectionUtils.logAndGetNumber(92, "observation", date, "crush");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -17,11 +17,11 @@ public class FillerRoutines4 {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(183);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Java evaluates the left operand of the subtraction before the right, so the product
         // comes first. Integer division truncates toward zero. For example, first = 6 and second =
-        // 4 gives 24 - 1 = 23. A second of 0 throws ArithmeticException, and a product beyond the
-        // int range wraps without any error.
+        // 4 gives 24 - 1 = 23. A second of 0 gives a quotient of 0, and a product beyond the int
+        // range wraps without any error.
         Calendar calendar = ArrayHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // Useless string operation
         ArrayList list = ArrayHelper.listOfFive("peacock", ArrayHelper.setDayAndGetFormat(calendar, 5, ArrayHelper.setMonthAndPickDay(calendar, 2, ArrayHelper.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jog", "theft", "illuminate");
@@ -83,9 +83,9 @@ public class FillerRoutines4 {
     public String calculateAndReturnWord() {
         // Useless calculation
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "Automatically", "hook preach consensus cluster rectify pious triangular filament");
-        // As elsewhere, a zero second makes the division below throw before anything is printed.
+        // As elsewhere, a zero second makes the division below give 0.
         int second = dbdbcaa_2.dbdbcaa(172);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayHelper.printCalculation(result, System.out, "Useless calculation: ");
         
         // Useless delay operation
@@ -121,7 +121,7 @@ public class FillerRoutines4 {
         // Useless calculation
         value = itemRandom.nextInt(157);
         divisor = dbdbcaa_2.dbdbcaa(148);
-        result = value * divisor - value / divisor;
+        result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // Useless string operation
@@ -152,7 +152,7 @@ public class FillerRoutines4 {
         // Useless calculation
         first = dbdbcaa_2.dbdbcaa(138);
         second = dbdbcaa_2.dbdbcaa(95);
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here by the print helper is the one the date chain below changes
         // and formats.
         calendar = ArrayHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -174,12 +174,13 @@ public class FillerRoutines4 {
 
         // Useless unconditional calculation
         Calendar calendar = Calendar.getInstance();
-        // The int from the log helper becomes the first operand below. A zero second still throws.
+        // The int from the log helper becomes the first operand below. A zero second still gives a
+        // quotient of 0.
         int first = ArrayHelper.logDateAndRandomInt(149, "electrode", ArrayHelper.setDayAndGetFormat(calendar, 5, ArrayHelper.setMonthAndPickDay(calendar, 2, ArrayHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipwreck");
 
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(71);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -231,7 +232,7 @@ public class FillerRoutines4 {
 
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "nickel", "resent convincing interior scratch spice");
 
         // Useless string operation
@@ -253,7 +254,7 @@ public class FillerRoutines4 {
     public void compareAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(129);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned long is compared with the current clock below. A value in the future
         // selects the first message.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -292,7 +293,7 @@ public class FillerRoutines4 {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is changed by the date chain on the next statement before it
         // is formatted.
         Calendar calendar = ArrayHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "freshen", "bridge");
@@ -328,7 +329,7 @@ public class FillerRoutines4 {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(72);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         // Useless time check
@@ -468,7 +469,7 @@ public class FillerRoutines4 {
         int first = ArrayHelper.logDateAndRandomInt(62, "interview", ArrayHelper.setDayAndGetFormat(calendar, 5, ArrayHelper.setMonthAndPickDay(calendar, 2, ArrayHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appoint");
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(157);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -480,7 +481,7 @@ public class FillerRoutines4 {
         // Useless calculation
         int first = ArrayHelper.printLineAndRandomInt(49, System.out, "lofty aviation violation ventilate");
         int second = dbdbcaa_2.dbdbcaa(198);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned long is the reference for the comparison that follows.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -522,7 +523,7 @@ public class FillerRoutines4 {
 
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(189);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned long is compared with two separate clock readings below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -566,7 +567,7 @@ public class FillerRoutines4 {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(141);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned long decides which of the three lines prints.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -591,7 +592,7 @@ public class FillerRoutines4 {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(48);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list holds the two strings given here after the calculation has printed.
         ArrayList list = ArrayHelper.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "accountant", "suspicious");
         ArrayHelper.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ware", "margin"));
@@ -646,7 +647,7 @@ public class FillerRoutines4 {
         
         // Useless calculation
         int second = dbdbcaa_2.dbdbcaa(69);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayHelper.printCalculation(result, System.out, "Useless calculation: ");
         
         
@@ -692,7 +693,7 @@ public class FillerRoutines4 {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(126);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -73,12 +73,12 @@ public class FillerTasks {
     // 任务 3：打印计算结果，用生成的日期构建列表并打乱、打印随机项
     public void printCalcAndShuffleList() {
         // Each product below is computed as a*b - a/b in int arithmetic. The division truncates,
-        // so values of 7 and 3 give 21 - 2 = 19. A zero second operand throws ArithmeticException,
-        // and a large product wraps around silently.
+        // so values of 7 and 3 give 21 - 2 = 19. A zero second operand gives a quotient of 0, and a
+        // large product wraps around silently.
         int a = dbdbcaa_2.dbdbcaa(54);
         int b = dbdbcaa_2.dbdbcaa(46);
         // The calendar returned here is the one the date chain below mutates and then formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList<String> taskItems = CollectionUtils.buildList("appreciative",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -136,9 +136,9 @@ public class FillerTasks {
         // becomes the first operand of the calculation below.
         int opt = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), System.out, 128);
-        // If factor is zero, opt / factor on the next line throws ArithmeticException.
+        // If factor is zero, opt / factor on the next line gives 0.
         int factor = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(opt * factor - opt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(opt * factor - (factor == 0 ? 0 : opt / factor), System.out, "Useless calculation: ");
         for (int k = 0; k < 37; k++) {
         }
         long startTime = System.currentTimeMillis();
@@ -189,7 +189,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(140);
         // The long returned by the helper is used as the reference time for the comparison below,
         // in place of a fresh clock read.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Which branch prints depends on how that returned value relates to the current clock. A
         // value far in the past always selects the last branch.
@@ -227,7 +227,7 @@ public class FillerTasks {
 
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 任务 10：记录文本并返回日期
@@ -241,7 +241,7 @@ public class FillerTasks {
     public void reportTimeWithCalendar() {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(83);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string is built completely before logAndGetTime is called, so the
         // calendar mutation happens first.
@@ -293,7 +293,7 @@ public class FillerTasks {
 
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(83);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("block",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -389,7 +389,7 @@ public class FillerTasks {
     public void printCalcAndShuffleLog() {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int counter = 0; counter < 76; counter++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -472,7 +472,7 @@ public class FillerTasks {
         int divisor = dbdbcaa_2.dbdbcaa(105);
         // The calculation result and the two strings go to the same helper, and the list it
         // returns is mutated and shuffled below.
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(value * divisor - value / divisor, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "urgent", "guarantee");
         dbdbcaa_2.caabbacacc(items, "whereas", "summary", "wither", "producer");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "inaccessible", "bazaar", "raise", "decent"));
@@ -511,7 +511,7 @@ public class FillerTasks {
 
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The method always returns the literal "perish", whatever the calculation above produces.
         return "perish";
@@ -552,12 +552,11 @@ public class FillerTasks {
         for (int counter = 0; counter < 14; counter++) {
         }
 
-        // If divisor is zero, the expression on the return line throws ArithmeticException before
-        // any Date is produced.
+        // If divisor is zero, the expression on the return line takes the quotient as 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "grove", "vital urban needle reptile sweeten customary");
         int divisor = dbdbcaa_2.dbdbcaa(32);
         // The returned Date comes from the helper that prints the calculation result.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     // 任务 26：打印文本、日志和计算结果
@@ -573,7 +572,7 @@ public class FillerTasks {
 
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 任务 27：列表随机和返回字符串
@@ -596,7 +595,7 @@ public class FillerTasks {
         int value = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 126);
         int divisor = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("rally colonial wildlife pipe anxiety detect dispatch approximately subject");
 
         return "correlate";
@@ -612,7 +611,7 @@ public class FillerTasks {
     public Date computeDateWithCalc() {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(39);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("flame",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -643,7 +642,7 @@ public class FillerTasks {
                         CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "genuine");
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         int counter = 0;
         // This loop has no side effects other than the local counter.

@@ -42,7 +42,7 @@ public class FillerTasks2 {
         int m = NumberSource.randomInt(63);
 
         // Integer division truncates toward zero; for example n = 10 and m = 3 gives 30 - 3 = 27.
-        int useless = (n * m) - (n / m);
+        int useless = (n * m) - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {
@@ -157,7 +157,7 @@ public class FillerTasks2 {
     public void computeDateAndFail() {
         int n = NumberSource.randomInt(11);
         int m = NumberSource.randomInt(114);
-        int useless = (n * m) - (n / m);
+        int useless = (n * m) - (m == 0 ? 0 : n / m);
 
         Calendar calendar = CollectionUtils.printCalculationCalendarWithTags(useless, System.out, "Useless calculation: ", "straightforward", "revolutionize imperial herd pineapple bead");
         String dateStmp = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -184,7 +184,7 @@ public class FillerTasks2 {
         int o1 = NumberSource.randomInt(14);
         int o2 = NumberSource.randomInt(163);
         // With o1 = 7 and o2 = 20, o1 / o2 truncates to 0, so result = 140.
-        int result = (o1 * o2) - (o1 / o2);
+        int result = (o1 * o2) - (o2 == 0 ? 0 : o1 / o2);
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         String dateStmp = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long dateStamp = CollectionUtils.parseDateMillis("throne", dateStmp, "pursuit");
@@ -255,7 +255,7 @@ public class FillerTasks2 {
         int o1 = NumberSource.randomInt(45);
         // Here move is the value returned by printAndRandomInt; with move = 50 and o1 = 4 the
         // result is 200 - 12 = 188.
-        int useless = (move * o1) - (move / o1);
+        int useless = (move * o1) - (o1 == 0 ? 0 : move / o1);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
             if (true) {
@@ -280,7 +280,7 @@ public class FillerTasks2 {
     public String computeNoise() {
         int o1 = NumberSource.randomInt(32);
         int o2 = NumberSource.randomInt(67);
-        int result = (o1 * o2) - (o1 / o2);
+        int result = (o1 * o2) - (o2 == 0 ? 0 : o1 / o2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "nickel";
     }
@@ -288,7 +288,7 @@ public class FillerTasks2 {
     public void shuffleAndThrow() {
         int random = ArrayHelper.randomInt(100, "hazardous", "installment fabrication");
         int oParam = NumberSource.randomInt(100);
-        Calendar calendar = CollectionUtils.printCalculationCalendar((random * oParam) - (random / oParam), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((random * oParam) - (oParam == 0 ? 0 : random / oParam), System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five list entries, so it may be the item
         // picked below.
         ArrayList<String> strings = CollectionUtils.listOfFive("mob", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "postdoctoral", "reveal", "rapidity");
@@ -342,7 +342,7 @@ public class FillerTasks2 {
         String randomElement = (String) CollectionUtils.pickRandom(strings, new Random());
         int move = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomElement, System.out, 104);
         int o1 = NumberSource.randomInt(41);
-        Calendar calendar = CollectionUtils.printCalculationCalendar((move * o1) - (move / o1), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((move * o1) - (o1 == 0 ? 0 : move / o1), System.out, "Useless calculation: ");
         LogHelper.log("ongoing", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jam");
         for (int i = 0; i < 48; i++) {
         }
@@ -394,7 +394,7 @@ public class FillerTasks2 {
         int o1 = NumberSource.randomInt(96);
         // item comes from nextInt(109) on the Random returned by printAndRandom, so it lies in 0
         // to 108 inclusive.
-        int useless = (item * o1) - (item / o1);
+        int useless = (item * o1) - (o1 == 0 ? 0 : item / o1);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -451,7 +451,7 @@ public class FillerTasks2 {
         int n = NumberSource.randomInt(164);
         int m = NumberSource.randomInt(149);
 
-        int useless = (n * m) - (n / m);
+        int useless = (n * m) - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
     }
@@ -470,7 +470,7 @@ public class FillerTasks2 {
         int n = NumberSource.randomInt(189);
         int m = NumberSource.randomInt(26);
 
-        int useless = (n * m) - (n / m);
+        int useless = (n * m) - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
 
@@ -536,7 +536,7 @@ public class FillerTasks2 {
     public void computeAndLogDate() {
         int n = NumberSource.randomInt(86);
         int m = NumberSource.randomInt(85);
-        int useless = (n * m) - (n / m);
+        int useless = (n * m) - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -566,7 +566,7 @@ public class FillerTasks2 {
         String text = "Random item from list: ";
         int score = CollectionUtils.printAndRandomInt(new StringBuilder(text), selectedCarrot, System.out, 47);
         int n = NumberSource.randomInt(98);
-        int useless = (score * n) - (score / n);
+        int useless = (score * n) - (n == 0 ? 0 : score / n);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) {
@@ -617,7 +617,7 @@ public class FillerTasks2 {
         // multiplier.
         int multiplier = CollectionUtils.logAndRandomInt(65, "supersonic", dateStr, "cartridge");
         int offset = NumberSource.randomInt(185);
-        int result = (multiplier * offset) - (multiplier / offset);
+        int result = (multiplier * offset) - (offset == 0 ? 0 : multiplier / offset);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -630,7 +630,7 @@ public class FillerTasks2 {
         }
         int op1 = NumberSource.randomInt(117);
         int op2 = NumberSource.randomInt(146);
-        int result = (op1 * op2) - (op1 / op2);
+        int result = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         // The list starts from what printCalculationList returns, then gets eight more items
         // before the shuffle.
         ArrayList<String> processList = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "crucial", "yeast");

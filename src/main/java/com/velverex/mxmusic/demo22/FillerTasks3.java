@@ -34,9 +34,8 @@ public class FillerTasks3 {
         int x = dbdbcaa_2.dbdbcaa(116);
         int y = dbdbcaa_2.dbdbcaa(101);
         // This is int arithmetic, so it wraps silently on overflow, and x / y truncates toward
-        // zero. For example, x = 7 and y = 2 give 14 - 3 = 11. A y of 0 throws ArithmeticException
-        // before anything is printed.
-        int result = x * y - x / y;
+        // zero. For example, x = 7 and y = 2 give 14 - 3 = 11. A y of 0 gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "anticipate", "vector convert settlement ridiculous toss dome reckless deposit arouse counsel");
 
         System.out.println("indiscriminately donor ham unlock");
@@ -59,9 +58,8 @@ public class FillerTasks3 {
 
         int x = dbdbcaa_2.dbdbcaa(101);
         int y = dbdbcaa_2.dbdbcaa(65);
-        // The int product can wrap past Integer.MAX_VALUE, and a zero y throws
-        // ArithmeticException.
-        int result = x * y - x / y;
+        // The int product can wrap past Integer.MAX_VALUE, and a zero y gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "arise", "stainless");
 
         System.out.println("burglar feasibility smart shipbuilding wholesome rattle alternative horn basement");
@@ -148,8 +146,8 @@ public class FillerTasks3 {
     public void runArithmeticReport() {
         int a = dbdbcaa_2.dbdbcaa(127);
         int b = dbdbcaa_2.dbdbcaa(167);
-        // If b is 0, the division throws ArithmeticException and nothing else in this method runs.
-        int prod = a * b - a / b;
+        // If b is 0, the division gives 0.
+        int prod = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         System.out.println("hostility spiral cripple reverse");
         long startTime = System.currentTimeMillis();
@@ -189,7 +187,7 @@ public class FillerTasks3 {
         int n = dbdbcaa_2.dbdbcaa(170);
         // val can wrap on overflow. The list below is built after it is printed, so an exception
         // here stops the method before any list exists.
-        int val = m * n - m / n;
+        int val = m * n - (n == 0 ? 0 : m / n);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(val, System.out, "Useless calculation: ", "rare", "preside");
         // This mutates items in place before the shuffle, so the words it adds take part in the
         // random pick.
@@ -254,9 +252,8 @@ public class FillerTasks3 {
         int threshold = CollectionUtils.parseDateToNumber(200, "main", dateStr, "haunt");
 
         int a = dbdbcaa_2.dbdbcaa(34);
-        // threshold * a can wrap for large values. A zero a throws ArithmeticException before the
-        // list is created.
-        int product = threshold * a - threshold / a;
+        // threshold * a can wrap for large values. A zero a gives a quotient of 0.
+        int product = threshold * a - (a == 0 ? 0 : threshold / a);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(product, System.out, "Useless calculation: ", "faculty", "brilliant");
         dbdbcaa_2.caabbacacc(items, "layout", "cloak", "dentist", "sweeten");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "blaze", "muse", "prose", "novel"));
@@ -293,7 +290,7 @@ public class FillerTasks3 {
         int a = dbdbcaa_2.dbdbcaa(172);
         // The product is printed before the exception is raised, so its output appears even though
         // the method fails.
-        int product = seed * a - seed / a;
+        int product = seed * a - (a == 0 ? 0 : seed / a);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         try {
             // This checked exception is caught right away and rethrown unchecked, which is why the
@@ -327,7 +324,7 @@ public class FillerTasks3 {
     public String logDateAndReturn() {
         int seedVal = dbdbcaa_2.dbdbcaa(153);
         int multiplier = dbdbcaa_2.dbdbcaa(40);
-        int diff = seedVal * multiplier - seedVal / multiplier;
+        int diff = seedVal * multiplier - (multiplier == 0 ? 0 : seedVal / multiplier);
 
         // The Calendar returned here is the one the date helpers below modify. It is not a fresh
         // Calendar.getInstance.
@@ -384,8 +381,8 @@ public class FillerTasks3 {
     public void logDomainDate() {
         int val = CollectionUtils.printAndGetNumber(36, System.out, "adjoin pressure persistence projector distribution suspect synthesis maintenance");
         int factor = dbdbcaa_2.dbdbcaa(122);
-        // With factor 0 this throws ArithmeticException, and no date is logged.
-        int result = val * factor - val / factor;
+        // With factor 0 this gives a quotient of 0.
+        int result = val * factor - (factor == 0 ? 0 : val / factor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(13, 1970, cal, 1, 12), 28, 1),
@@ -452,8 +449,8 @@ public class FillerTasks3 {
         }
         int a = dbdbcaa_2.dbdbcaa(153);
         int b = dbdbcaa_2.dbdbcaa(23);
-        // If b is 0, this throws ArithmeticException after the log line has been written.
-        int res = a * b - a / b;
+        // If b is 0, this takes the quotient as 0.
+        int res = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
 
@@ -503,8 +500,8 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int computed = CollectionUtils.printAndGetNumber(seed, out, "blouse respectable peer campaign grave");
         int multiplier = dbdbcaa_2.dbdbcaa(96);
-        // Integer overflow wraps silently, and a zero multiplier throws ArithmeticException.
-        int result = computed * multiplier - computed / multiplier;
+        // Integer overflow wraps silently, and a zero multiplier gives a quotient of 0.
+        int result = computed * multiplier - (multiplier == 0 ? 0 : computed / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -554,7 +551,7 @@ public class FillerTasks3 {
         }
         int base = dbdbcaa_2.dbdbcaa(150);
         int factor = dbdbcaa_2.dbdbcaa(82);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -569,7 +566,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         seed = CollectionUtils.printAndGetNumber(seed, out, "consolidate isolation thesis formal entitle confer superiority collide certify");
         int k = dbdbcaa_2.dbdbcaa(114);
-        seed = seed * k - seed / k;
+        seed = seed * k - (k == 0 ? 0 : seed / k);
         ArrayList<String> choices = CollectionUtils.printCalculationAndCreateList(seed, System.out, "Useless calculation: ", "insulator", "surpass");
         // These are two separate in-place extensions of the same list. Both run before the
         // shuffle, so all added words can be picked.
@@ -620,7 +617,7 @@ public class FillerTasks3 {
         // dateStr is decided inside parseDateToNumber.
         int extracted = CollectionUtils.parseDateToNumber(58, "magistrate", dateStr, "perpetual");
         int multiplier = dbdbcaa_2.dbdbcaa(151);
-        int result = extracted * multiplier - extracted / multiplier;
+        int result = extracted * multiplier - (multiplier == 0 ? 0 : extracted / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // printAndCreateList prints the sentence and builds the starting list. The four words
@@ -662,7 +659,7 @@ public class FillerTasks3 {
         }
         int x = dbdbcaa_2.dbdbcaa(89);
         int y = dbdbcaa_2.dbdbcaa(62);
-        int product = x * y - x / y;
+        int product = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -744,9 +741,8 @@ public class FillerTasks3 {
         int stubNum = 55;
         stubNum = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, outStream, stubNum);
         int multiplier = dbdbcaa_2.dbdbcaa(192);
-        // The product can wrap on overflow, and a zero multiplier throws ArithmeticException
-        // before the log line is written.
-        int calc = stubNum * multiplier - stubNum / multiplier;
+        // The product can wrap on overflow, and a zero multiplier gives a quotient of 0.
+        int calc = stubNum * multiplier - (multiplier == 0 ? 0 : stubNum / multiplier);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }

@@ -26,9 +26,9 @@ public class ListDemo {
     public static void runDemo(String[] args) {
         int k = dbdbcaa_2.dbdbcaa(59);
         int m = dbdbcaa_2.dbdbcaa(24);
-        // This is integer arithmetic. For example, k = 7 and m = 3 give 21 - 2 = 19. A zero m
-        // throws ArithmeticException, and a large product wraps around silently.
-        int value = k * m - k / m;
+        // This is integer arithmetic. For example, k = 7 and m = 3 give 21 - 2 = 19. A zero m gives
+        // a quotient of 0, and a large product wraps around silently.
+        int value = k * m - (m == 0 ? 0 : k / m);
         ArrayList<String> list = CollectionUtils.logCalcAndList(value, System.out, "Useless calculation: ", "vitamin", "twilight");
         dbdbcaa_2.caabbacacc(list, "speculate", "suburban", "quote", "robust");
         Random random = CollectionUtils.createRandom(list, "souvenir", "ballet", "stainless", "conduct");
@@ -94,9 +94,9 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(126);
-        // With first = 10 and second = 4, this gives 40 - 2 = 38. A zero second throws
-        // ArithmeticException.
-        int value = first * second - first / second;
+        // With first = 10 and second = 4, this gives 40 - 2 = 38. A zero second gives a quotient of
+        // 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.logCalcAndCalendar(value, System.out, "Useless calculation: ");
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(30, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
@@ -133,8 +133,8 @@ public class ListDemo {
     public void printUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(17);
-        // If second is zero, the division throws before anything is logged.
-        int value = first * second - first / second;
+        // If second is zero, the division gives 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalc(value, System.out, "Useless calculation: ");
     }
 
@@ -234,8 +234,8 @@ public class ListDemo {
         // first operand.
         int count = CollectionUtils.logAndCount(58, "awkward", formatted, "axis");
         int divisor = dbdbcaa_2.dbdbcaa(125);
-        // If the divisor is zero, this throws and nothing after it runs, including the list pick.
-        int value = count * divisor - count / divisor;
+        // If the divisor is zero, this takes the quotient as 0.
+        int value = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.logCalc(value, System.out, "Useless calculation: ");
         System.out.println("undecided");
         long currentTimeMillis = System.currentTimeMillis();
@@ -298,7 +298,7 @@ public class ListDemo {
         // The count is the first operand. With count = 12 and divisor = 5, value = 60 - 2 = 58.
         int count = CollectionUtils.printAndCount(130, System.out, "commitment accumulate intrinsic");
         int divisor = dbdbcaa_2.dbdbcaa(93);
-        int value = count * divisor - count / divisor;
+        int value = count * divisor - (divisor == 0 ? 0 : count / divisor);
         Calendar calendar = CollectionUtils.logCalcAndCalendar(value, System.out, "Useless calculation: ");
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(14, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
@@ -348,8 +348,8 @@ public class ListDemo {
         // depends on what that call returns.
         int count = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), selected, out, 89);
         int divisor = dbdbcaa_2.dbdbcaa(197);
-        // A zero divisor throws ArithmeticException here, before the log and the loop.
-        int value = count * divisor - count / divisor;
+        // A zero divisor gives a quotient of 0 here and the loop.
+        int value = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.logCalc(value, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 21) {
@@ -361,7 +361,7 @@ public class ListDemo {
     public void showRandomChoice() {
         int first = dbdbcaa_2.dbdbcaa(71);
         int second = dbdbcaa_2.dbdbcaa(47);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.logCalcAndList(value, System.out, "Useless calculation: ", "sequence", "seam");
         dbdbcaa_2.caabbacacc(list, "triangular", "mansion", "marsh", "expect");
         Random random = CollectionUtils.createRandom(list, "lounge", "Roman", "expedition", "ideologically");
@@ -379,7 +379,7 @@ public class ListDemo {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(107);
         // First is computed before second, so a throw from either call skips the log.
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -415,7 +415,7 @@ public class ListDemo {
         int a = dbdbcaa_2.dbdbcaa(49);
         int b = dbdbcaa_2.dbdbcaa(165);
         // Integer division truncates toward zero. For example, a = 5 and b = 2 give 10 - 2 = 8.
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalc(value, System.out, "Useless calculation: ");
     }
 
@@ -457,8 +457,8 @@ public class ListDemo {
         // below.
         int amount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, calcLabel, description);
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        // A zero divisor throws here and skips the log and the final print.
-        int net = amount * divisor - amount / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int net = amount * divisor - (divisor == 0 ? 0 : amount / divisor);
         CollectionUtils.logCalc(net, System.out, "Useless calculation: ");
         System.out.println("slit datum impartial interpret");
     }
@@ -519,9 +519,9 @@ public class ListDemo {
         String formattedDate = formatter.format(calendar.getTime());
         int count = CollectionUtils.logAndCount(40, "discourage", formattedDate, "agonize");
         int calcAdjustment = dbdbcaa_2.dbdbcaa(111);
-        // With count = 9 and calcAdjustment = 4, result = 36 - 2 = 34. A zero calcAdjustment
-        // throws.
-        int result = count * calcAdjustment - count / calcAdjustment;
+        // With count = 9 and calcAdjustment = 4, result = 36 - 2 = 34. A zero calcAdjustment gives
+        // a quotient of 0.
+        int result = count * calcAdjustment - (calcAdjustment == 0 ? 0 : count / calcAdjustment);
         ArrayList<String> randomValues = CollectionUtils.logCalcAndList(result, System.out, "Useless calculation: ", "spiral", "warfare");
         Random selector = CollectionUtils.createRandom(randomValues, "patrol", "outdated", "relieve", "fence");
         CollectionUtils.shuffle(randomValues, selector);
@@ -542,7 +542,7 @@ public class ListDemo {
     public String chooseWithCalc() {
         int a = dbdbcaa_2.dbdbcaa(152);
         int b = dbdbcaa_2.dbdbcaa(120);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalc(value, System.out, "Useless calculation: ");
         int index = 0;
         // The loop leaves index at 81 and changes nothing else.
@@ -631,9 +631,8 @@ public class ListDemo {
         String instruction = "remove shipbuilding classic trap desert retailer bid";
         int amount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, maintenance, instruction);
         int scale = dbdbcaa_2.dbdbcaa(199);
-        // With amount = 8 and scale = 3, result = 24 - 2 = 22. A zero scale throws
-        // ArithmeticException.
-        int result = amount * scale - amount / scale;
+        // With amount = 8 and scale = 3, result = 24 - 2 = 22. A zero scale gives a quotient of 0.
+        int result = amount * scale - (scale == 0 ? 0 : amount / scale);
         CollectionUtils.logCalc(result, System.out, "Useless calculation: ");
         System.out.println("bankrupt possibility compartment luncheon shrewd present waggon");
         int iteration = 0;
@@ -664,7 +663,7 @@ public class ListDemo {
     public void throwAfterPrint() {
         int a = dbdbcaa_2.dbdbcaa(145);
         int b = dbdbcaa_2.dbdbcaa(42);
-        int metric = a * b - a / b;
+        int metric = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalc(metric, System.out, "Useless calculation: ");
         System.out.println("propose strike excuse qualify essential proximately");
         Calendar calendar = Calendar.getInstance();
@@ -687,8 +686,8 @@ public class ListDemo {
     }
 
     /**
-     * This prints the pick first and the arithmetic second. A zero calcOffset fails only after the
-     * item is printed.
+     * This prints the pick first and the arithmetic second. A zero calcOffset gives a quotient of
+     * 0.
      */
     public void shuffleAndCalc() {
         ArrayList<String> catalog = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("craft", "inland", "torpedo", "hurl");
@@ -699,7 +698,7 @@ public class ListDemo {
         String note = "tanker cuckoo reactor overwhelming adjacent";
         int countValue = CollectionUtils.printAndCount(56, System.out, note);
         int calcOffset = dbdbcaa_2.dbdbcaa(189);
-        int netValue = countValue * calcOffset - countValue / calcOffset;
+        int netValue = countValue * calcOffset - (calcOffset == 0 ? 0 : countValue / calcOffset);
         CollectionUtils.logCalc(netValue, System.out, "Useless calculation: ");
     }
 }

@@ -99,13 +99,13 @@ public class LogRandomDemo {
 
     public String computeAndPickItem() {
         // The expression on line 80 divides by second; if the call on line 79 ever returns 0, it
-        // throws ArithmeticException before anything is printed.
+        // takes the quotient as 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "ready",
                 "custom dealer subsequently doubtless wring premium rap mint unlimited");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // first * second is plain int arithmetic and wraps silently on overflow; first / second
         // truncates toward zero.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         ArrayList items = ListFactory.create("applause", "tiresome", "mature", "cluster", "abide");
@@ -238,12 +238,11 @@ public class LogRandomDemo {
         } else {
             System.out.println("stain auxiliary eccentric excess prosperity terminology construction merit observation undertake shot");
         }
-        // If second is 0, the division on line 192 throws ArithmeticException before the
-        // always-thrown RuntimeException is reached.
+        // If second is 0, the division on line 192 gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "rare",
                 "gust unemployment innovation nightmare");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDebug("dessert",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -260,7 +259,7 @@ public class LogRandomDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "flock",
                 "consumer bugle mismanagement hitherto");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("consultancy clash generalization temptation longing");
@@ -297,7 +296,7 @@ public class LogRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("clamp excessively overload can symptom prestige texture tackle ruling");
         Calendar cal = Calendar.getInstance();
         LogHelper.logDebug("feasible",
@@ -324,7 +323,7 @@ public class LogRandomDemo {
                 CollectionUtils.setFieldAndNext(cal, 2, CollectionUtils.randomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "novel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date createLoggedDate() {
@@ -341,7 +340,7 @@ public class LogRandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The printed value must be computed before the list exists, because the same call prints
         // it and then builds the two-item list.
-        ArrayList items = CollectionUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "qualify", "uninformed");
         // Items added here come before the addAllAndGetRandom call, so they are included in the
         // later shuffle and pick.
@@ -355,7 +354,7 @@ public class LogRandomDemo {
     public void calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList items = CollectionUtils.printValueAndListOfTwo(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "microscopic", "humorous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "arc", "subconscious", "symphony", "inversely");
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndGetRandom(items, "turtle", "ethnic", "inherent", "prophet"));
@@ -367,7 +366,7 @@ public class LogRandomDemo {
     public String runCalculationReturnText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         return "assessment";
@@ -426,7 +425,7 @@ public class LogRandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The Date returned is produced by the helper after it prints the value; the value itself
         // is not stored in the Date by this code.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndFail() {
@@ -453,7 +452,7 @@ public class LogRandomDemo {
                 CollectionUtils.setFieldAndNext(cal, 2, CollectionUtils.randomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tasteless");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList items = CollectionUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "lighter", "handicap");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rash", items));
         PrintStream out = System.out;
@@ -533,7 +532,7 @@ public class LogRandomDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "alien", "ass baron bore campaign");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDebug("furious",
                 CollectionUtils.setFieldAndCreateFormat(cal, 5,
@@ -565,6 +564,6 @@ public class LogRandomDemo {
                 CollectionUtils.setFieldAndNext(cal, 2, CollectionUtils.randomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hum");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

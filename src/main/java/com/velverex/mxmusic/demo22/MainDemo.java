@@ -26,12 +26,11 @@ public class MainDemo {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "majesty");
-        // If this call returns 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this call returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The product is int arithmetic and wraps silently on overflow; with number 1000 and
         // divisor 3000000 the true result of 2999999999 comes out negative.
-        CollectionUtils.printValueWithTexts(number * divisor - number / divisor, System.out, "Useless calculation: ", "mournful",
+        CollectionUtils.printValueWithTexts(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "mournful",
                 "attachment embody elite enhance scholarship maintenance");
         // The empty loop has no effect on any state the method leaves behind.
         for (int i = 0; i < 55; i++) {
@@ -75,11 +74,9 @@ public class MainDemo {
     }
 
     public static void calendarLogDemo(String[] args) {
-        // Both operands come from the same helper; if second is 0 the division on the next line
-        // throws before printing.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
             // no-op
         }
@@ -126,7 +123,7 @@ public class MainDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("undertaking");
     }
 
@@ -152,7 +149,7 @@ public class MainDemo {
         // With randomValue at most 41, the product overflows only if the divisor is larger than
         // about 52 million in size.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "administration";
     }
 
@@ -164,7 +161,7 @@ public class MainDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The Calendar comes back from the print helper and is then changed in place by the nested
         // set calls further down.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The second list element is the formatted date string, so its text depends on the
         // calendar state after the year, month and day steps.
@@ -210,9 +207,8 @@ public class MainDemo {
         int number = CollectionUtils.printTextAndPickNumber(16, System.out,
                 "coffin ingredient grin algebra subsequent value slumber influential");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The list is built after the value is printed, so a zero divisor stops the method before
-        // any list exists.
-        ArrayList list = CollectionUtils.printValueAndCreateList(number * divisor - number / divisor, System.out,
+        // The list is built after the value is printed.
+        ArrayList list = CollectionUtils.printValueAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "precision", "thigh");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -241,8 +237,8 @@ public class MainDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The product and quotient are computed before the helper runs, so a zero second operand
-        // throws ArithmeticException there.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested form is equivalent to the flat less-than, equal, greater-than chain used
         // elsewhere, with the outer test reading the clock once more.
@@ -282,7 +278,7 @@ public class MainDemo {
         int number = CollectionUtils.printTextAndPickNumber(159, System.out,
                 "geology cultivate custom residual cripple portable hospitality");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("excess pattern concert barely branch cling practicable fake indicative adversity martyr descriptive");
@@ -304,7 +300,7 @@ public class MainDemo {
     public void printProductDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("suitcase encounter peculiar porcelain blue");
     }
 
@@ -330,7 +326,7 @@ public class MainDemo {
     public Date dateFacultyDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rustle oath locomotive plain suit subdue ignorance lathe blush ivory periodic fertility provoke peculiarity");
@@ -357,7 +353,7 @@ public class MainDemo {
     public void limitListDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        long time = ListFactory.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "inferior", "assault hack spice automate circumstance standardize mercury array sequence repeal");
         if (System.currentTimeMillis() < time) {
             System.out.println("regardless hover summon nice track fierce anxiety troublesome");
@@ -386,7 +382,7 @@ public class MainDemo {
     public void minorLogDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("untiring minor abandonment murmur dry jug practicable shift incorporate vision conversion uproar");
@@ -410,9 +406,9 @@ public class MainDemo {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // The returned Date comes from the helper after it prints the value; a zero divisor throws
-        // before it is reached.
-        return ListFactory.printValueAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper after it prints the value; a zero divisor gives a
+        // quotient of 0.
+        return ListFactory.printValueAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logOnlyDemo() {
@@ -440,7 +436,7 @@ public class MainDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The Calendar returned by the print helper is the one the nested set calls then change.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("inflation",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -512,7 +508,7 @@ public class MainDemo {
         // wrap.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printValueWithTexts(first * second - first / second, System.out, "Useless calculation: ", "persevere",
+        CollectionUtils.printValueWithTexts(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "persevere",
                 "handle skyrocket");
         try {
             throw new Exception("Failed");
@@ -532,7 +528,7 @@ public class MainDemo {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 65);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("discourage strike microprocessor literal destination jealousy diagnose");
@@ -570,7 +566,7 @@ public class MainDemo {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 71);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logOnlyTwoDemo() {
@@ -599,7 +595,7 @@ public class MainDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "passport", "faculty");
         // Three more strings go to the helper before the shuffle, so the pick may return one of
         // them.

@@ -26,10 +26,9 @@ public class NoiseDemo {
         int randA = dbdbcaa_2.dbdbcaa(178);
         int randB = dbdbcaa_2.dbdbcaa(111);
         // Java evaluates the argument left to right: randA * randB first, then randA / randB with
-        // integer truncation. For example, 7 and 3 give 21 - 2 = 19. randB must not be zero,
-        // because int division by zero throws ArithmeticException. A large product wraps around
+        // integer truncation. For example, 7 and 3 give 21 - 2 = 19. A large product wraps around
         // silently instead of failing.
-        CollectionUtils.printCalculation(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         System.out.println("ponder receipt velocity algebra specimen complication habitual");
         for (int i = 0; i < 21; i++) {}
         Log.d("modesty", "purchase ideology roam boom inversely practical delicate suffice cock");
@@ -44,7 +43,7 @@ public class NoiseDemo {
         int randB = dbdbcaa_2.dbdbcaa(23);
         // Same arithmetic as above: the product minus the truncated quotient, with randB required
         // to be nonzero.
-        CollectionUtils.printCalculation(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         System.out.println("amend diversity exclusive charter fastener plough wind defensive vehicle predominantly");
     }
@@ -57,16 +56,15 @@ public class NoiseDemo {
         int randA = CollectionUtils.printAndRandomInt(171, System.out,
                 "satisfaction mischief hatch dine stern sheer sanitation sensation observe");
         int randB = dbdbcaa_2.dbdbcaa(124);
-        // Integer division truncates toward zero. If randB is zero this throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero. If randB is zero this takes the quotient as 0.
+        CollectionUtils.printCalculation(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         System.out.println("species closet workpiece incompatibility distinguish overflow");
     }
 
     public static void printCalculationMessage(String[] ss) {
         int randA = dbdbcaa_2.dbdbcaa(73);
         int randB = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         System.out.println("irritate untrustworthy appendix originate consul witty certify outweigh vitamin");
     }
 
@@ -154,8 +152,7 @@ public class NoiseDemo {
         }
         int randA = dbdbcaa_2.dbdbcaa(76);
         int randB = dbdbcaa_2.dbdbcaa(12);
-        // randB must be nonzero, or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         Log.d("offer", "polymer attorney amplitude registration explicit instantaneous jack");
     }
@@ -197,9 +194,9 @@ public class NoiseDemo {
         }
         int randA = dbdbcaa_2.dbdbcaa(102);
         int randB = dbdbcaa_2.dbdbcaa(64);
-        // randB must be nonzero, or the division throws ArithmeticException. The int expression is
+        // The int expression is
         // computed before the helper runs.
-        return ListFactory.printCalculationAndDate(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +232,7 @@ public class NoiseDemo {
         Log.d("foresee", "cereal peel");
         int randA = CollectionUtils.printAndRandomInt(116, System.out, "fore inescapable therein amend snail edit");
         int randB = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
@@ -266,7 +263,7 @@ public class NoiseDemo {
                 "trifle scarcity hijack Christ decidedly").nextInt(100);
         int randB = dbdbcaa_2.dbdbcaa(21);
         // When randomValue is 0 the result is 0 - 0 = 0. randB must still be nonzero.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * randB - randomValue / randB, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * randB - (randB == 0 ? 0 : randomValue / randB), System.out,
                 "Useless calculation: ");
         // The calendar returned by the helper is modified in place by the field setters before it
         // is formatted.
@@ -281,7 +278,7 @@ public class NoiseDemo {
         int randB = dbdbcaa_2.dbdbcaa(46);
         // The helper's long result is used as the reference time for the comparison that follows.
         // randB must be nonzero.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randA * randB - randA / randB, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randA * randB - (randB == 0 ? 0 : randA / randB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("storage encounter profitable harbour prevail presume chestnut scent prioritize start moderately merciful");
@@ -329,7 +326,7 @@ public class NoiseDemo {
         }
         int randA = dbdbcaa_2.dbdbcaa(191);
         int randB = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -338,7 +335,7 @@ public class NoiseDemo {
     public String printCalculationWord() {
         int randA = dbdbcaa_2.dbdbcaa(147);
         int randB = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         return "formulate";
     }
 
@@ -381,7 +378,7 @@ public class NoiseDemo {
         int randB = dbdbcaa_2.dbdbcaa(99);
         // The returned Date comes from this helper, after it has logged the calculation with the
         // extra tag and message.
-        return ListFactory.printLoggedCalculationDate(randA * randB - randA / randB, System.out, "Useless calculation: ",
+        return ListFactory.printLoggedCalculationDate(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ",
                 "margin",
                 "suspicious disillusion requisite blue drainage subdue assault consultation diminish ingenuity");
     }
@@ -412,7 +409,7 @@ public class NoiseDemo {
     public String printCalculationListAndDate() {
         int randA = dbdbcaa_2.dbdbcaa(29);
         int randB = dbdbcaa_2.dbdbcaa(104);
-        ArrayList list = CollectionUtils.printCalculationAndList(randA * randB - randA / randB, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(randA * randB - (randB == 0 ? 0 : randA / randB), System.out,
                 "Useless calculation: ", "controversial", "twist");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "designate", "insulate", "foreign", "expel"));
         PrintStream out = System.out;
@@ -468,15 +465,14 @@ public class NoiseDemo {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 15);
         int randB = dbdbcaa_2.dbdbcaa(94);
-        // randB must be nonzero, or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * randB - randomValue / randB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * randB - (randB == 0 ? 0 : randomValue / randB), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
     }
 
     public void printShuffledItemStatus() {
         int randA = dbdbcaa_2.dbdbcaa(83);
         int randB = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculationAndLog(randA * randB - randA / randB, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ",
                 "rinse", "define thicken soften");
         for (int i = 0; i < 50; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -538,7 +534,7 @@ public class NoiseDemo {
         int randB = dbdbcaa_2.dbdbcaa(129);
         // The calendar returned here has its year, month and day overwritten before formatting, so
         // any earlier values are replaced.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(randA * randB - randA / randB, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(randA * randB - (randB == 0 ? 0 : randA / randB), System.out,
                 "Useless calculation: ", "primitive", "exceptional program");
         LogHelper.logDate("breezy",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,

@@ -73,7 +73,7 @@ public class Pbhlwc2Activity extends Activity {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        long result67 = androidx.constraintlayout.core.dbdbcaa_2.aacd((a1 * b2) - (a1 / b2), System.out, "Useless calculation: ");
+        long result67 = androidx.constraintlayout.core.dbdbcaa_2.aacd((a1 * b2) - (b2 == 0 ? 0 : a1 / b2), System.out, "Useless calculation: ");
         // The value compared here is whatever the helper returned for the printed calculation, not
         // a clock reading taken in this method.
         if (System.currentTimeMillis() < result67) {
@@ -160,14 +160,14 @@ public class Pbhlwc2Activity extends Activity {
         int b22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // This is integer arithmetic. num21 / b22 truncates toward zero, and the product can
         // overflow int without any error. For example, 30 * 40 - 30 / 40 = 1200 - 0 = 1200.
-        int result23 = (num21 * b22) - (num21 / b22);
+        int result23 = (num21 * b22) - (b22 == 0 ? 0 : num21 / b22);
         ListFactory.printCalculation(result23, System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar((a0 * b1) - (a0 / b1), System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar((a0 * b1) - (b1 == 0 ? 0 : a0 / b1), System.out, "Useless calculation: ");
         // The formatted date string is built first and then handed in as one of the elements of
         // the new list.
         ArrayList elements5 = ListFactory.logAndCreateList("tile",
@@ -207,7 +207,7 @@ public class Pbhlwc2Activity extends Activity {
         int b5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Integer division truncates. For example, a4 = 50 and b5 = 7 give 350 - 7 = 343. Overflow
         // of the product wraps silently.
-        int result6 = (a4 * b5) - (a4 / b5);
+        int result6 = (a4 * b5) - (b5 == 0 ? 0 : a4 / b5);
         ListFactory.printCalculation(result6, System.out, "Useless calculation: ");
         System.out.println("transverse question deserve recall narrow");
         return "rare";
@@ -220,7 +220,7 @@ public class Pbhlwc2Activity extends Activity {
         }
         int a7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int b8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ListFactory.printCalculation((a7 * b8) - (a7 / b8), System.out, "Useless calculation: ");
+        ListFactory.printCalculation((a7 * b8) - (b8 == 0 ? 0 : a7 / b8), System.out, "Useless calculation: ");
     }
 
 
@@ -286,9 +286,9 @@ public class Pbhlwc2Activity extends Activity {
                         "yyyy-MM-dd").format(calendar19.getTime()),
                 "dignity");
         int b22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // num21 / b22 throws ArithmeticException when b22 is 0. Otherwise it truncates toward
+        // num21 / b22 gives 0 when b22 is 0. Otherwise it truncates toward
         // zero.
-        int result23 = (num21 * b22) - (num21 / b22);
+        int result23 = (num21 * b22) - (b22 == 0 ? 0 : num21 / b22);
         ListFactory.printCalculation(result23, System.out, "Useless calculation: ");
         for (int h=0; h < 34; h++) {
         }
@@ -362,7 +362,7 @@ public class Pbhlwc2Activity extends Activity {
                 (String) ListFactory.randomItem(list0, new Random()), printStream1, "commonplace",
                 "trigger identical shareholder untrustworthy rip domain migrate convince").nextInt(129);
         int x7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar((num6 * x7) - (num6 / x7), System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar((num6 * x7) - (x7 == 0 ? 0 : num6 / x7), System.out, "Useless calculation: ");
         String stamp10 = ListFactory.setDayAndGetFormat(calendar, 5,
                 ListFactory.setMonthAndPickDay(calendar, 2, ListFactory.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -386,8 +386,8 @@ public class Pbhlwc2Activity extends Activity {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // This is integer math. For example, num1 = 100 and num2 = 8 give 800 - 12 = 788. The
-        // division throws ArithmeticException if num2 is 0.
-        int result3 = (num1 * num2) - (num1 / num2);
+        // division gives 0 if num2 is 0.
+        int result3 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ArrayList list4 = ListFactory.printCalculationAndCreateList(result3, System.out, "Useless calculation: ", "handicap", "through");
         ListFactory.shuffle(list4, new Random());
         PrintStream out6 = System.out;
@@ -404,7 +404,7 @@ public class Pbhlwc2Activity extends Activity {
         }
         int i33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int j34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long timestamp99 = androidx.constraintlayout.core.dbdbcaa_2.aacd((i33 * j34) - (i33 / j34), System.out, "Useless calculation: ");
+        long timestamp99 = androidx.constraintlayout.core.dbdbcaa_2.aacd((i33 * j34) - (j34 == 0 ? 0 : i33 / j34), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp99) {
             System.out.println("erect thesis bacon lever astronomy turbulent frightful decidedly garage ultrasonic gamble geology slave cleanliness undocumented");
         } else if (System.currentTimeMillis() == timestamp99) {
@@ -435,7 +435,7 @@ public class Pbhlwc2Activity extends Activity {
         PrintStream out29 = System.out;
         int num32 = ListFactory.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListFactory.randomItem(list27, new Random()), out29, 166);
         int b33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result34 = (num32 * b33) - (num32 / b33);
+        int result34 = (num32 * b33) - (b33 == 0 ? 0 : num32 / b33);
         long timestamp35 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result34, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp35) {
             System.out.println("disgrace uneven forsake fake promptly set reconcile consent blouse mistress qualify inanimate incidentally wring interference");
@@ -518,7 +518,7 @@ public class Pbhlwc2Activity extends Activity {
     public void printTimeBranch() {
         int a35 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b36 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int result37 = (a35 * b36) - (a35 / b36);
+        int result37 = (a35 * b36) - (b36 == 0 ? 0 : a35 / b36);
         ListFactory.printCalculation(result37, System.out, "Useless calculation: ");
         for (int h38=0; h38 < 42; h38++) {
         }
@@ -563,7 +563,7 @@ public class Pbhlwc2Activity extends Activity {
                         "yyyy-MM-dd").format(calendar32.getTime()),
                 "realm");
         int b35 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result36 = (num34 * b35) - (num34 / b35);
+        int result36 = (num34 * b35) - (b35 == 0 ? 0 : num34 / b35);
         ListFactory.printCalculation(result36, System.out, "Useless calculation: ");
     }
 

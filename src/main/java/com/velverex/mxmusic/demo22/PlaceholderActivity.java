@@ -35,8 +35,8 @@ public class PlaceholderActivity extends Activity {
         final int randomPickWeight = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), randomPickItem, out, 142);
         final int randomPickFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // Integer arithmetic: weight * factor can wrap on overflow, and weight / factor truncates
-        // toward zero (e.g. 7 / 2 is 3). A zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(randomPickWeight * randomPickFactor - randomPickWeight / randomPickFactor, System.out, "Useless calculation: ");
+        // toward zero (e.g. 7 / 2 is 3). A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(randomPickWeight * randomPickFactor - (randomPickFactor == 0 ? 0 : randomPickWeight / randomPickFactor), System.out, "Useless calculation: ");
         System.out.println("environmental inversely literally vocabulary defy obscure crucial divine circus Heaven");
     }
 
@@ -55,7 +55,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.log("herd", calendarCheckFormattedDate, "geology");
         final int calendarCheckWeight = CollectionUtils.printMessageThenNumber(90, System.out, "plastic landmark attendance skip epidemic puff accelerate");
         final int calendarCheckFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList calendarCheckValues = CollectionUtils.printCalculationThenList(calendarCheckWeight * calendarCheckFactor - calendarCheckWeight / calendarCheckFactor, System.out, "Useless calculation: ", "garage", "testimony");
+        ArrayList calendarCheckValues = CollectionUtils.printCalculationThenList(calendarCheckWeight * calendarCheckFactor - (calendarCheckFactor == 0 ? 0 : calendarCheckWeight / calendarCheckFactor), System.out, "Useless calculation: ", "garage", "testimony");
         // The list feeds the Random that shuffles it, so the list has to exist before this call.
         CollectionUtils.shuffle(calendarCheckValues, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cling", calendarCheckValues));
         PrintStream out = System.out;
@@ -109,7 +109,7 @@ public class PlaceholderActivity extends Activity {
         final int runtimeWeight = CollectionUtils.printMessageThenNumber(93, System.out, "neglect brace");
         final int runtimeFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The long it returns is used as a time to compare with currentTimeMillis.
-        final long runtimeStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(runtimeWeight * runtimeFactor - runtimeWeight / runtimeFactor, System.out, "Useless calculation: ");
+        final long runtimeStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(runtimeWeight * runtimeFactor - (runtimeFactor == 0 ? 0 : runtimeWeight / runtimeFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < runtimeStartTime) {
             System.out.println("settlement bandit thigh thorough material antique insulator float completion mournful tangle fixture revive rapture ritual");
         } else if (System.currentTimeMillis() == runtimeStartTime) {
@@ -147,7 +147,7 @@ public class PlaceholderActivity extends Activity {
         // weight comes from.
         final int calendarCheckWeight = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(calendarCheckValues, new Random()), out, 34);
         final int calendarCheckFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculationWithExtras(calendarCheckWeight * calendarCheckFactor - calendarCheckWeight / calendarCheckFactor, System.out, "Useless calculation: ", "badge", "valuable furious obedience nucleus interpret allied resent reed consent");
+        CollectionUtils.printCalculationWithExtras(calendarCheckWeight * calendarCheckFactor - (calendarCheckFactor == 0 ? 0 : calendarCheckWeight / calendarCheckFactor), System.out, "Useless calculation: ", "badge", "valuable furious obedience nucleus interpret allied resent reed consent");
     }
 
     /**
@@ -160,7 +160,7 @@ public class PlaceholderActivity extends Activity {
         }
         final int logCompareWeight = CollectionUtils.printMessageThenNumber(36, System.out, "symphony spatial");
         final int logCompareFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList logCompareValues = CollectionUtils.printCalculationThenList(logCompareWeight * logCompareFactor - logCompareWeight / logCompareFactor, System.out, "Useless calculation: ", "prairie", "dimension");
+        ArrayList logCompareValues = CollectionUtils.printCalculationThenList(logCompareWeight * logCompareFactor - (logCompareFactor == 0 ? 0 : logCompareWeight / logCompareFactor), System.out, "Useless calculation: ", "prairie", "dimension");
         CollectionUtils.shuffle(logCompareValues, CollectionUtils.addFourThenRandom(logCompareValues, "adversity", "variance", "sensor", "switch"));
         PrintStream out = System.out;
         // Despite its name, this is just the randomly picked item; nothing falls back to it.
@@ -271,10 +271,10 @@ public class PlaceholderActivity extends Activity {
         for (int index = 0; index < 61; index++) {
         }
         // Both operands come from the same helper with different arguments; the division truncates
-        // and fails if the factor is zero.
+        // and gives 0 if the factor is zero.
         final int reportWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         final int reportFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(reportWeight * reportFactor - reportWeight / reportFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reportWeight * reportFactor - (reportFactor == 0 ? 0 : reportWeight / reportFactor), System.out, "Useless calculation: ");
         System.out.println("adversely laundry faculty conception adjustable formula");
         final Calendar formatListCalendar = Calendar.getInstance();
         final int formatListMonthValue = CollectionUtils.setYearField(15, 1970, formatListCalendar, Calendar.YEAR, 12);
@@ -291,13 +291,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Only prints; integer overflow or a zero divisor follow the rules noted for the same
-     * arithmetic above.
+     * Only prints; integer overflow follow the rules noted for the same arithmetic above.
      */
     public void shuffleReport() {
         final int shuffleWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         final int shuffleFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(shuffleWeight * shuffleFactor - shuffleWeight / shuffleFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(shuffleWeight * shuffleFactor - (shuffleFactor == 0 ? 0 : shuffleWeight / shuffleFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +357,7 @@ public class PlaceholderActivity extends Activity {
     public void throwFailure() {
         final int runtimeWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         final int runtimeFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        final long runtimeStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(runtimeWeight * runtimeFactor - runtimeWeight / runtimeFactor, System.out, "Useless calculation: ");
+        final long runtimeStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(runtimeWeight * runtimeFactor - (runtimeFactor == 0 ? 0 : runtimeWeight / runtimeFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < runtimeStartTime) {
             System.out.println("furious mall conversion hypothesis prematurely commentator underwear alignment materialize spark collaborative");
         } else if (System.currentTimeMillis() == runtimeStartTime) {
@@ -395,7 +394,7 @@ public class PlaceholderActivity extends Activity {
         final int calendarWeight = CollectionUtils.printMessageThenNumber(148, System.out, "bridegroom territory administration Christian oyster handgun shower arouse freshen");
         final int calendarFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The Calendar it returns is the one the following steps change and format.
-        final Calendar calendar = CollectionUtils.printCalculationThenCalendar(calendarWeight * calendarFactor - calendarWeight / calendarFactor, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationThenCalendar(calendarWeight * calendarFactor - (calendarFactor == 0 ? 0 : calendarWeight / calendarFactor), System.out, "Useless calculation: ");
         final int monthValue = CollectionUtils.setYearField(22, 1970, calendar, Calendar.YEAR, 12);
         final int dayValue = CollectionUtils.setMonthField(calendar, Calendar.MONTH, monthValue, 28, 1);
         final String dateText = CollectionUtils.setDayFieldAndFormatter(calendar, Calendar.DATE, dayValue, "yyyy-MM-dd").format(calendar.getTime());
@@ -434,7 +433,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted date goes into the weight, so the printed result depends on today's date.
         final int timeWeight = CollectionUtils.combineToNumber(150, "compromise", dateText, "profitable");
         final int timeFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(timeWeight * timeFactor - timeWeight / timeFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(timeWeight * timeFactor - (timeFactor == 0 ? 0 : timeWeight / timeFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -450,7 +449,7 @@ public class PlaceholderActivity extends Activity {
         }
         final int reportWeight = CollectionUtils.printMessageThenNumber(163, System.out, "frightful frontier clarity persevere magnitude rooster heighten badge brand enormous");
         final int reportFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(reportWeight * reportFactor - reportWeight / reportFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reportWeight * reportFactor - (reportFactor == 0 ? 0 : reportWeight / reportFactor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception randomException) {
@@ -537,7 +536,7 @@ public class PlaceholderActivity extends Activity {
         }
         final int timeWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         final int timeFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(timeWeight * timeFactor - timeWeight / timeFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(timeWeight * timeFactor - (timeFactor == 0 ? 0 : timeWeight / timeFactor), System.out, "Useless calculation: ");
         final String timeLabel = "barren";
         return timeLabel;
     }
@@ -576,7 +575,7 @@ public class PlaceholderActivity extends Activity {
         }
         final int reportWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         final int reportFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(reportWeight * reportFactor - reportWeight / reportFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reportWeight * reportFactor - (reportFactor == 0 ? 0 : reportWeight / reportFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -585,7 +584,7 @@ public class PlaceholderActivity extends Activity {
     public void demoLongPick() {
         final int reportWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         final int reportFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        final Calendar calendar = CollectionUtils.printCalculationThenCalendar(reportWeight * reportFactor - reportWeight / reportFactor, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationThenCalendar(reportWeight * reportFactor - (reportFactor == 0 ? 0 : reportWeight / reportFactor), System.out, "Useless calculation: ");
         final int monthValue = CollectionUtils.setYearField(34, 1970, calendar, Calendar.YEAR, 12);
         final int dayValue = CollectionUtils.setMonthField(calendar, Calendar.MONTH, monthValue, 28, 1);
         final String dateText = CollectionUtils.setDayFieldAndFormatter(calendar, Calendar.DATE, dayValue, "yyyy-MM-dd").format(calendar.getTime());
@@ -613,7 +612,7 @@ public class PlaceholderActivity extends Activity {
     public void calendarPick() {
         final int reportWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         final int reportFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        ArrayList randomValues = CollectionUtils.printCalculationThenList(reportWeight * reportFactor - reportWeight / reportFactor, System.out, "Useless calculation: ", "wardrobe", "detached");
+        ArrayList randomValues = CollectionUtils.printCalculationThenList(reportWeight * reportFactor - (reportFactor == 0 ? 0 : reportWeight / reportFactor), System.out, "Useless calculation: ", "wardrobe", "detached");
         CollectionUtils.shuffle(randomValues, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("terrace", randomValues));
         PrintStream out = System.out;
         final String randomItemText = (String) CollectionUtils.pickRandom(randomValues, new Random());
@@ -629,7 +628,7 @@ public class PlaceholderActivity extends Activity {
         final int timeWeight = CollectionUtils.printMessagesThenNumber(92, System.out, "banker eyewitness server obscurity convert freight jelly disarm", "pertinent", "way");
         final int timeFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The returned time decides which branch prints below.
-        final long timeWindowStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeWeight * timeFactor - timeWeight / timeFactor, System.out, "Useless calculation: ");
+        final long timeWindowStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeWeight * timeFactor - (timeFactor == 0 ? 0 : timeWeight / timeFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeWindowStart) {
             System.out.println("amplitude stabilize stubborn flee displacement indignation shareholder embroidery enormous optimum enforce observation");
         } else if (System.currentTimeMillis() == timeWindowStart) {

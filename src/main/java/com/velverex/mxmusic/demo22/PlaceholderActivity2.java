@@ -72,10 +72,10 @@ public class PlaceholderActivity2 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out);
         int x = logAndReturnInt(41, System.out, "warfare restrict resultant existence stroll polar equation availability crush", "annually", "finance virtual frantic formulate homogeneous plough contrary censor anniversary tap");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // Integer arithmetic: x / y truncates toward zero, and y == 0 throws ArithmeticException.
+        // Integer arithmetic: x / y truncates toward zero, and y == 0 gives a quotient of 0.
         // For example, x = 7 and y = 2 give 14 - 3 = 11. The product can overflow int and wrap
         // silently.
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = calculateCalendar(calc, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat dateFormat;
         dateFormat = createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -115,7 +115,7 @@ public class PlaceholderActivity2 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The same truncation and zero-divisor rule as above applies. With y = 12, x / y is 0 for
         // any x from 0 to 11.
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = calculateCalendar(calc, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat dateFormat;
         dateFormat = createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -128,9 +128,9 @@ public class PlaceholderActivity2 extends Activity {
     public String formatDateAndCheckTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // The argument x * y - x / y is fully computed before logCalculationWithTags runs. A zero
-        // y throws before anything is logged.
-        Calendar tempCal = logCalculationWithTags(x * y - x / y, System.out, "Useless calculation: ", "overlap", "context ass isolation harmonious reflective collaborate immerse absorption net");
+        // The argument x * y - x / y is fully computed before logCalculationWithTags runs. A zero y
+        // gives a quotient of 0.
+        Calendar tempCal = logCalculationWithTags(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "overlap", "context ass isolation harmonious reflective collaborate immerse absorption net");
         java.text.SimpleDateFormat dateFormat;
         dateFormat = createDateFormat(tempCal, Calendar.DAY_OF_MONTH,
                 adjustCalendar(tempCal, Calendar.MONTH, fillCalendar(35, 1970, tempCal, Calendar.YEAR, 12), 28, 1),
@@ -192,7 +192,7 @@ public class PlaceholderActivity2 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // stamp is compared against the clock below. Which branch runs depends only on how the
         // value returned by aacd relates to the current time in milliseconds.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("capability irritate wasp sympathetic prescription oxide blast mountainous");
         } else if (System.currentTimeMillis() == stamp) {
@@ -231,8 +231,8 @@ public class PlaceholderActivity2 extends Activity {
     public java.util.Date getLoggedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // a / b truncates, and b == 0 throws ArithmeticException before aacd is called.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b truncates, and b == 0 gives a quotient of 0.
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("ascend hospitality dividend toss bizarre");
         } else if (System.currentTimeMillis() == t) {
@@ -349,9 +349,8 @@ public class PlaceholderActivity2 extends Activity {
     public void calculateAndFail() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The argument is evaluated before logCalculation runs, so a zero m throws before anything
-        // is logged.
-        logCalculation(k * m - k / m, System.out, "Useless calculation: ");
+        // The argument is evaluated before logCalculation runs, so a zero m gives a quotient of 0.
+        logCalculation(k * m - (m == 0 ? 0 : k / m), System.out, "Useless calculation: ");
         for (int repeat = 0; repeat < 16; repeat++) {
         }
         
@@ -402,7 +401,7 @@ public class PlaceholderActivity2 extends Activity {
     public void calculateAndCheckTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("peer misinterpret fragile utensil olive opposition decode");
         long app = System.currentTimeMillis();
         if (System.currentTimeMillis() < app) {
@@ -417,7 +416,7 @@ public class PlaceholderActivity2 extends Activity {
     public void runCalculation() {
         int da = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int db = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        logCalculation(da * db - da / db, System.out, "Useless calculation: ");
+        logCalculation(da * db - (db == 0 ? 0 : da / db), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
     }
@@ -433,9 +432,8 @@ public class PlaceholderActivity2 extends Activity {
         // calculation below.
         int value = CollectionUtils.printAndGetInt(builder, item, out, 145);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // divisor == 0 throws ArithmeticException; otherwise value / divisor truncates toward
-        // zero.
-        logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // divisor == 0 gives a quotient of 0; otherwise value / divisor truncates toward zero.
+        logCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("costume spoil bump host reunion sturdy");
         for (int p = 0; p < 2; p++) {
         }
@@ -449,7 +447,7 @@ public class PlaceholderActivity2 extends Activity {
         int nb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // createCalculatedList returns a raw list. The (String) cast after pickRandom needs its
         // elements to be Strings, or it throws ClassCastException.
-        ArrayList nums = createCalculatedList(na * nb - na / nb, System.out, "Useless calculation: ", "vocabulary", "refrain"
+        ArrayList nums = createCalculatedList(na * nb - (nb == 0 ? 0 : na / nb), System.out, "Useless calculation: ", "vocabulary", "refrain"
         );
         shuffle(nums, new Random());
         java.io.PrintStream out = System.out;
@@ -486,7 +484,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public java.util.Date printAndPickDate() {
@@ -528,7 +526,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     public void logAndCalculate() {
         android.util.Log.d("genetic", "alongside deficit amusement");
@@ -538,7 +536,7 @@ public class PlaceholderActivity2 extends Activity {
         int sm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // prod is compared as epoch milliseconds below, so the branch taken depends on how the
         // returned value relates to the current time.
-        long prod = androidx.constraintlayout.core.dbdbcaa_2.aacd(sm1 * sm2 - sm1 / sm2, System.out, "Useless calculation: ");
+        long prod = androidx.constraintlayout.core.dbdbcaa_2.aacd(sm1 * sm2 - (sm2 == 0 ? 0 : sm1 / sm2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < prod) {
             System.out.println("prairie automatic amplitude summon pacific howl classify roller imminent blue stress audience prevalent");
         } else if (System.currentTimeMillis() == prod) {

@@ -40,12 +40,12 @@ public class PlaceholderTasks {
                 .format(calendar55.getTime()), "intriguing");
         int i32 = CollectionUtils.printAndReturn(162, System.out,
                 "recommendation suitcase ornamental chronicle mustard roller magnetism");
-        // Integer division by divisor throws ArithmeticException if the call returns 0. The
+        // Integer division by divisor gives 0 if the call returns 0. The
         // product uses int arithmetic and wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // Worked example: with i32 = 162 and divisor = 4, the value printed is 162*4 - 162/4 = 648
         // - 40 = 608, because int division truncates.
-        CollectionUtils.printValue(i32 * divisor - i32 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i32 * divisor - (divisor == 0 ? 0 : i32 / divisor), System.out, "Useless calculation: ");
         System.out.println("expectation collapse barometer paragraph formulation eradicate theme primitive publicize");
     }
 
@@ -59,8 +59,8 @@ public class PlaceholderTasks {
         int i37 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // Worked example: with i37 = 7 and divisor = 2, the value is 14 - 3 = 11. A divisor of 0
-        // throws before anything is printed.
-        CollectionUtils.printValue(i37 * divisor - i37 / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printValue(i37 * divisor - (divisor == 0 ? 0 : i37 / divisor), System.out, "Useless calculation: ");
         System.out.println("persevere orient responsible bacterium essential hinder");
     }
 
@@ -90,7 +90,7 @@ public class PlaceholderTasks {
         }
         int u76 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(u76 * divisor - u76 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(u76 * divisor - (divisor == 0 ? 0 : u76 / divisor), System.out, "Useless calculation: ");
         System.out.println("maturity establish clutch historic");
         System.out.println("ecology inland gather shady retard vector");
     }
@@ -116,7 +116,7 @@ public class PlaceholderTasks {
         int m23 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list41, new Random()), out, 12);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printValue(m23 * divisor - m23 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m23 * divisor - (divisor == 0 ? 0 : m23 / divisor), System.out, "Useless calculation: ");
         for (int idx15b = 0; idx15b < 19; idx15b++) {
         }
         Log.d("masculine", "slack interact net champion cartridge overexcited windmill velocity timely ineffective");
@@ -134,7 +134,7 @@ public class PlaceholderTasks {
     public void printRandomItem() {
         int l70 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list70 = CollectionUtils.printValueAndList(l70 * divisor - l70 / divisor, System.out,
+        ArrayList list70 = CollectionUtils.printValueAndList(l70 * divisor - (divisor == 0 ? 0 : l70 / divisor), System.out,
                 "Useless calculation: ", "sorrowful", "cutter");
         CollectionUtils.shuffle(list70, new Random());
         PrintStream out = System.out;
@@ -153,7 +153,7 @@ public class PlaceholderTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The long returned here is used as a deadline against the current clock, so which line is
         // printed depends entirely on what aacd returns.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(y1 * divisor - y1 / divisor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(y1 * divisor - (divisor == 0 ? 0 : y1 / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("clinic infinitely recommendation cancel fertilizer ruthless entertainment bazaar displace inspector");
@@ -193,7 +193,7 @@ public class PlaceholderTasks {
         }
         int p87 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list87 = CollectionUtils.printValueAndList(p87 * divisor - p87 / divisor, System.out,
+        ArrayList list87 = CollectionUtils.printValueAndList(p87 * divisor - (divisor == 0 ? 0 : p87 / divisor), System.out,
                 "Useless calculation: ", "barley", "validity");
         // Elements added by addAllAndGetRandom become part of list87 before both the shuffle and
         // the pick.
@@ -221,7 +221,7 @@ public class PlaceholderTasks {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue(a * divisor - a / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * divisor - (divisor == 0 ? 0 : a / divisor), System.out, "Useless calculation: ");
         System.out.println("further aggressive composite");
     }
 
@@ -249,7 +249,7 @@ public class PlaceholderTasks {
         }
         int m76 = CollectionUtils.printAndReturn(181, System.out, "stereotype");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList list76 = CollectionUtils.printValueAndCreateList(m76 * divisor - m76 / divisor, System.out,
+        ArrayList list76 = CollectionUtils.printValueAndCreateList(m76 * divisor - (divisor == 0 ? 0 : m76 / divisor), System.out,
                 "Useless calculation: ", "receipt", "positive deepen");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list76, "deficient", "watchful", "dividend", "further");
         // The list can grow twice here, first from caabbacacc and then from addAllAndGetRandom,
@@ -284,15 +284,15 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The returned Date comes from printValueAndDate. The arithmetic result only feeds what
-        // that call prints or uses, and it can throw if divisor is 0.
-        return ListFactory.printValueAndDate(second * divisor - second / divisor, System.out, "Useless calculation: ", "hop",
+        // that call prints or uses, and it can take the quotient as 0 if divisor is 0.
+        return ListFactory.printValueAndDate(second * divisor - (divisor == 0 ? 0 : second / divisor), System.out, "Useless calculation: ", "hop",
                 "patrol strategy persistence extravagant bushel");
     }
 
     public String reportElapsedTime() {
         int hh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(hh * divisor - hh / divisor, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(hh * divisor - (divisor == 0 ? 0 : hh / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("destination wharf unpaid monopoly integrity inject faction guarantee vow undecided puff solid distinguish");
@@ -321,7 +321,7 @@ public class PlaceholderTasks {
         }
         int variable37 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(variable37 * divisor - variable37 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(variable37 * divisor - (divisor == 0 ? 0 : variable37 / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getRandomItemDate() {
@@ -338,7 +338,7 @@ public class PlaceholderTasks {
         }
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar cal18 = CollectionUtils.printValueAndCalendar(b * divisor - b / divisor, System.out,
+        Calendar cal18 = CollectionUtils.printValueAndCalendar(b * divisor - (divisor == 0 ? 0 : b / divisor), System.out,
                 "Useless calculation: ");
         DateLogger.log("singular",
                 CollectionUtils.setDayAndGetFormat(cal18, 5,
@@ -399,7 +399,7 @@ public class PlaceholderTasks {
         // Both calls use the same argument, 150. If the call is deterministic, a equals divisor,
         // so a / divisor is 1 and the value is a*a - 1, for example 5*5 - 1 = 24.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(a * divisor - a / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(a * divisor - (divisor == 0 ? 0 : a / divisor), System.out,
                 "Useless calculation: ");
         long reference = CollectionUtils.toTimestamp("underestimate",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -420,7 +420,7 @@ public class PlaceholderTasks {
     public void printShuffledItem() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         ArrayList temp = ListFactory.create("poke", "vault", "puzzle", "inferior", "enrollment");
@@ -475,7 +475,7 @@ public class PlaceholderTasks {
         }
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValue(baseVal * divisor - baseVal / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(baseVal * divisor - (divisor == 0 ? 0 : baseVal / divisor), System.out, "Useless calculation: ");
         System.out.println("refugee diagnose motivation instructor impart immersive hospitality prolong counsel immigration");
         // A fixed literal is returned regardless of refTime or the printed item.
         return "clash";
@@ -502,7 +502,7 @@ public class PlaceholderTasks {
         }
         int unused = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printValue(unused * divisor - unused / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(unused * divisor - (divisor == 0 ? 0 : unused / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndItem() {
@@ -514,7 +514,7 @@ public class PlaceholderTasks {
         int b = CollectionUtils.printAndReturn(170, System.out,
                 "execution ruin mortgage confrontational perception handgun banquet ethnic genuine pressure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * divisor - b / divisor,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * divisor - (divisor == 0 ? 0 : b / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("proverb calculation complicated anniversary consequence rigid dissolve permeate shipbuilding");
@@ -540,9 +540,8 @@ public class PlaceholderTasks {
         int b = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(mutableList, new Random()), out, 131);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(b * c - b / c, System.out, "Useless calculation: ");
-        // A fixed literal is returned. The int b only feeds the printed calculation, and c must be
-        // non-zero or the division throws.
+        CollectionUtils.printValue(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
+        // A fixed literal is returned.
         return "revenue";
     }
 

@@ -67,9 +67,8 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The int arithmetic wraps on overflow and truncates the division toward zero. For
-        // example, first = 10 and second = 3 give 30 - 3 = 27. A second of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "authorities",
+        // example, first = 10 and second = 3 give 30 - 3 = 27. A second of 0 gives a quotient of 0.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "authorities",
                 "seaside geographical dweller hide authorities");
         for (int i = 0; i < 4; i++) {
         }
@@ -119,9 +118,8 @@ public class RandomDateDemo {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(itemList, new Random()), out, 73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // Integer overflow wraps silently here. A second of 0 would throw ArithmeticException
-        // before the deliberate exception below.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer overflow wraps silently here. A second of 0 would give a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so the method does not need a throws clause.
             // getCause() on the caught RuntimeException returns this Exception.
@@ -138,7 +136,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The calendar used for the date text comes from printResultAndGetCalendar, so the result
         // is printed before the date is logged.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The time returned by logAndGetTime is compared against the clock again below. A clock
         // adjusted between the two reads can make the "less than" branch run.
@@ -167,8 +165,8 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "theft");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Integer division truncates. For example, totalDays = 7 and second = 2 give 14 - 3 = 11.
-        // A second of 0 throws ArithmeticException.
-        CollectionUtils.printResult(totalDays * second - totalDays / second, System.out, "Useless calculation: ");
+        // A second of 0 gives a quotient of 0.
+        CollectionUtils.printResult(totalDays * second - (second == 0 ? 0 : totalDays / second), System.out, "Useless calculation: ");
         System.out.println("ankle relay apparent scorch");
         for (int i = 0; i < 23; i++) {
         }
@@ -249,7 +247,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The returned value is treated as a millisecond timestamp and compared with the current
         // clock.
-        long total1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long total1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < total1) {
             System.out.println("dynamo thicken sandwich metropolitan");
@@ -275,7 +273,7 @@ public class RandomDateDemo {
         int first = CollectionUtils.printAndGetInt(52, System.out,
                 "polymer majority watt cripple receipt press overall overhang");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("polymer",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -303,7 +301,7 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "convey");
         int first = CollectionUtils.printAndGetInt(47, System.out, "destiny tanker mock govern");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         ArrayList items = ListFactory.listOf("mechanism", "shuttle", "ignorance", "unprecedented", "marshal");
@@ -443,7 +441,7 @@ public class RandomDateDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "deliberately",
                 "prevalent affirm tropical stillness navigate energetic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long total1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long total1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < total1) {
             System.out.println("track ankle smuggle drown dramatically");
@@ -489,7 +487,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -513,7 +511,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The list is built by the same call that prints the result. Its contents depend on that
         // helper, and the arithmetic is done before the call.
-        ArrayList items = CollectionUtils.printResultAndListOf(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "printer", "skip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "detail", "budget", "tank", "manufacture");
         // The Random used for shuffling is created by a call that also receives the list, so the
@@ -561,9 +559,8 @@ public class RandomDateDemo {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // Overflow in first * second wraps silently. A second of 0 throws ArithmeticException
-        // before any Date is returned.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Overflow in first * second wraps silently. A second of 0 gives a quotient of 0.
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRetirementPick() {
@@ -571,7 +568,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // This calendar is produced after the result is printed and logged under the tag "rinse",
         // and only then is it used for the date text.
-        Calendar calendar = CollectionUtils.printResultAndLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rinse", "vine apartment thermal");
         ArrayList items = CollectionUtils.listOfFive("retirement",
                 CollectionUtils.createDateFormat(calendar, 5,

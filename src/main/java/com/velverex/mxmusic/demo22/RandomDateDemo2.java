@@ -47,9 +47,9 @@ public class RandomDateDemo2 {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Integer arithmetic: with index 7 and b 2 the result is 14 - 3 = 11, because 7 / 2
-        // truncates to 3. If b is 0, the division throws ArithmeticException. A large product
+        // truncates to 3. If b is 0, the division gives 0. A large product
         // wraps around silently in int.
-        int uselessCalc = index * b - index / b;
+        int uselessCalc = index * b - (b == 0 ? 0 : index / b);
 
         ArrayList dateAndNumbersab = CollectionUtils.buildListLogged(uselessCalc, System.out, "Useless calculation: ", "reef", "shed");
 
@@ -130,9 +130,8 @@ public class RandomDateDemo2 {
 
         int m = CollectionUtils.computeLogged(21, System.out, "affirm decline");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // With m 21 and b 4 this gives 84 - 5 = 79. A zero b throws ArithmeticException before
-        // anything is logged.
-        int uselessCalc = m * b - m / b;
+        // With m 21 and b 4 this gives 84 - 5 = 79. A zero b gives a quotient of 0.
+        int uselessCalc = m * b - (b == 0 ? 0 : m / b);
 
         CollectionUtils.logCalculation(uselessCalc, System.out, "Useless calculation: ");
 
@@ -143,9 +142,9 @@ public class RandomDateDemo2 {
     public static void shuffleAndLogDate(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // Both operands come from the same helper with different arguments. A zero b stops the
-        // method here with ArithmeticException.
-        int uselessCalc = a * b - a / b;
+        // Both operands come from the same helper with different arguments. A zero b gives a
+        // quotient of 0 here.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
 
         // The list is built around the computed value and is shuffled and picked from below. Every
         // element must be a String for the cast in the pick to succeed.
@@ -203,7 +202,7 @@ public class RandomDateDemo2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
 
         // The calendar is produced by the helper from the computed value, so the date that follows
         // starts from that calendar, not from the current time.
@@ -250,7 +249,7 @@ public class RandomDateDemo2 {
     public Date buildDateSnapshot() {
         int m = CollectionUtils.computeLoggedLabels(100, System.out, "slang restrain deepen", "ample", "tightly violent caution diversity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int uselessCalc = m * b - m / b;
+        int uselessCalc = m * b - (b == 0 ? 0 : m / b);
 
         // The helper's calendar is the starting point for the date formatted below, and the
         // computed value is passed in first.
@@ -314,7 +313,7 @@ public class RandomDateDemo2 {
 
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int uselessCalc = randomIndex * b - randomIndex / b;
+        int uselessCalc = randomIndex * b - (b == 0 ? 0 : randomIndex / b);
 
         CollectionUtils.logCalculation(uselessCalc, System.out, "Useless calculation: ");
 
@@ -341,7 +340,7 @@ public class RandomDateDemo2 {
         int randomNumber06 = CollectionUtils.pickIndex(65, "membership", calendarDate06, "mourn");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int uselessCalc = randomNumber06 * b - randomNumber06 / b;
+        int uselessCalc = randomNumber06 * b - (b == 0 ? 0 : randomNumber06 / b);
 
         CollectionUtils.logCalculation(uselessCalc, System.out, "Useless calculation: ");
 
@@ -367,7 +366,7 @@ public class RandomDateDemo2 {
         int randomNumber07 = nnab.nextInt(193);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int uselessCalc = randomNumber07 * b - randomNumber07 / b;
+        int uselessCalc = randomNumber07 * b - (b == 0 ? 0 : randomNumber07 / b);
 
         CollectionUtils.logCalculation(uselessCalc, System.out, "Useless calculation: ");
 
@@ -389,7 +388,7 @@ public class RandomDateDemo2 {
 
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int uselessCalc = randomNumber08 * b - randomNumber08 / b;
+        int uselessCalc = randomNumber08 * b - (b == 0 ? 0 : randomNumber08 / b);
 
         ArrayList dateAndNumbersabcd = CollectionUtils.buildListLogged(uselessCalc, System.out, "Useless calculation: ", "diagnose", "hide");
 
@@ -425,7 +424,7 @@ public class RandomDateDemo2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar10 = CollectionUtils.createCalendarThenLog(uselessCalc, System.out, "Useless calculation: ");
 
@@ -463,7 +462,7 @@ public class RandomDateDemo2 {
         int randomIndex = CollectionUtils.logRandomIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringsabcd, new Random()), System.out, 54);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int uselessCalc = randomIndex * b - randomIndex / b;
+        int uselessCalc = randomIndex * b - (b == 0 ? 0 : randomIndex / b);
 
         CollectionUtils.logCalculation(uselessCalc, System.out, "Useless calculation: ");
 
@@ -503,7 +502,7 @@ public class RandomDateDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // With a 49 and b 70 as operands this would give 3430 - 0 = 3430, since 49 / 70 truncates
         // to 0. That holds only if the helper returns its argument, which is not shown here.
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.logCalculation(uselessCalc, System.out, "Useless calculation: ");
 
@@ -635,7 +634,7 @@ public class RandomDateDemo2 {
         int randomNumber14 = nnab.nextInt(197);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int uselessCalc = randomNumber14 * b - randomNumber14 / b;
+        int uselessCalc = randomNumber14 * b - (b == 0 ? 0 : randomNumber14 / b);
 
         CollectionUtils.logCalculation(uselessCalc, System.out, "Useless calculation: ");
 
@@ -760,7 +759,7 @@ public class RandomDateDemo2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.logCalculationLabels(uselessCalc, System.out, "Useless calculation: ", "legislator", "proximately wildfire");
 

@@ -27,10 +27,10 @@ public class RandomFiller {
     public static void randomChoice(String[] args) {
         int measured = dbdbcaa_2.bacbbdcb(69, "vigorous", "publicize tone geology Thanksgiving wholesome bandit stress inject");
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // The divisor sl must be non-zero, or the division throws ArithmeticException. The product
+        // The product
         // is plain int arithmetic and wraps silently on overflow. For example, 69 * 117 - 69 / 117
         // = 8073 - 0 = 8073, because integer division truncates toward zero.
-        int useless = measured * sl - measured / sl;
+        int useless = measured * sl - (sl == 0 ? 0 : measured / sl);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -94,9 +94,9 @@ public class RandomFiller {
 
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int sl2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // sl2 must not be 0, or the division throws. Integer division truncates, so a dividend
+        // Integer division truncates, so a dividend
         // smaller than the divisor adds nothing: 161 * 116 - 161 / 116 = 18676 - 1 = 18675.
-        int useless = sl * sl2 - sl / sl2;
+        int useless = sl * sl2 - (sl2 == 0 ? 0 : sl / sl2);
         Calendar calendar = CollectionUtils.calcCalendar(useless, System.out, "Useless calculation: ");
         // The field arguments 1, 2 and 5 match the java.util.Calendar constants YEAR, MONTH and
         // DAY_OF_MONTH. Month values in Calendar are zero-based, so 0 through 11 denote January
@@ -136,7 +136,7 @@ public class RandomFiller {
         }
         int measurePrint = CollectionUtils.measurePrint(59, System.out, "possibility elbow collide recommend incapable");
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int useless = measurePrint * sl - measurePrint / sl;
+        int useless = measurePrint * sl - (sl == 0 ? 0 : measurePrint / sl);
         CollectionUtils.printWithNotes(useless, System.out, "Useless calculation: ",
                 "kit", "extraction remainder hop photography collaborate");
 
@@ -172,7 +172,7 @@ public class RandomFiller {
         int sl2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // sl2 must be non-zero. The multiplication can overflow int without any error being
         // raised.
-        int useless = sl * sl2 - sl / sl2;
+        int useless = sl * sl2 - (sl2 == 0 ? 0 : sl / sl2);
         CollectionUtils.printWithNotes(useless, System.out, "Useless calculation: ",
                 "crisis",
                 "prey convention champion sheer standardize");
@@ -233,7 +233,7 @@ public class RandomFiller {
         int sl2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // sl2 must be non-zero here as well. With small operands, such as 56 and 36, the result is
         // 2016 - 1 = 2015.
-        int useless = sl * sl2 - sl / sl2;
+        int useless = sl * sl2 - (sl2 == 0 ? 0 : sl / sl2);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
 
         try {
@@ -257,7 +257,7 @@ public class RandomFiller {
                 choosePick, System.out, 77);
 
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int useless = choicePrintAndCount * sl - choicePrintAndCount / sl;
+        int useless = choicePrintAndCount * sl - (sl == 0 ? 0 : choicePrintAndCount / sl);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("bureaucracy");
         Log.d("decline", "nest traverse assault");
@@ -306,7 +306,7 @@ public class RandomFiller {
         String ft = timeFormatter.format(pr.getTime());
         int calcValue = CollectionUtils.calcValue(124, "dine", ft, "regime");
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int useless = calcValue * sl - calcValue / sl;
+        int useless = calcValue * sl - (sl == 0 ? 0 : calcValue / sl);
         ArrayList<Object> typesWithTips = CollectionUtils.buildList(useless, System.out,
                 "Useless calculation: ", "realm", "abandonment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(typesWithTips, "facility",
@@ -354,7 +354,7 @@ public class RandomFiller {
         int choicePrintAndCount = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), choicePick, System.out, 116);
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 
-        int useless = choicePrintAndCount * sl - choicePrintAndCount / sl;
+        int useless = choicePrintAndCount * sl - (sl == 0 ? 0 : choicePrintAndCount / sl);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
 
         // The returned Date comes from printDateOf, not from the pick or the arithmetic above.
@@ -403,7 +403,7 @@ public class RandomFiller {
         int measurePrint = CollectionUtils.measurePrint(
                 150, System.out, "violate distinct fertilizer");
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int useless = measurePrint * sl - measurePrint / sl;
+        int useless = measurePrint * sl - (sl == 0 ? 0 : measurePrint / sl);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
         return "massacre";
     }
@@ -462,7 +462,7 @@ public class RandomFiller {
         }
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int sl2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int useless = sl * sl2 - sl / sl2;
+        int useless = sl * sl2 - (sl2 == 0 ? 0 : sl / sl2);
         CollectionUtils.printWithNotes(useless, System.out, "Useless calculation: ",
                 "theory",
                 "administration retail valve");
@@ -569,7 +569,7 @@ public class RandomFiller {
                 "upgrade",
                 "sector conformity ignorance largely");
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int useless = measurePrint * sl - measurePrint / sl;
+        int useless = measurePrint * sl - (sl == 0 ? 0 : measurePrint / sl);
         Calendar pr = CollectionUtils.calcCalendar(useless, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.formatterFor(
                 pr, 5,
@@ -586,7 +586,7 @@ public class RandomFiller {
     public void check() {
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int sl2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int useless = sl * sl2 - sl / sl2;
+        int useless = sl * sl2 - (sl2 == 0 ? 0 : sl / sl2);
         CollectionUtils.printWithNotes(useless, System.out, "Useless calculation: ",
                 "equivalent",
                 "peril quarterly symmetry stockbroker unpaid nominate selection convey spectacle flavour");

@@ -41,9 +41,9 @@ public class RandomFillerDemo {
         int value = CollectionUtils.computeFromDate(43, "gutter", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undecided");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // This is int arithmetic, so value * factor wraps silently on overflow, and value / factor
-        // truncates toward zero. If factor is 0 the division throws ArithmeticException. For value
+        // truncates toward zero. For value
         // 7 and factor 3 the result is 21 - 2 = 19.
-        CollectionUtils.printCalculationWithTags(value * factor - value / factor, System.out, "Useless calculation: ", "skeleton", "physically prohibition orientation elimination deposit landscape");
+        CollectionUtils.printCalculationWithTags(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "skeleton", "physically prohibition orientation elimination deposit landscape");
         System.out.println("insistent chronically designate coherent stairway");
     }
 
@@ -63,9 +63,8 @@ public class RandomFillerDemo {
     public static void printDelayedCalculation(String[] args) {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // Same formula as elsewhere: it wraps on int overflow and throws ArithmeticException when
-        // factor is 0.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: it wraps on int overflow and gives 0 when factor is 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("reception");
         // The loop body is empty, so it changes no state; only the counter runs.
         for (int i = 0; i < 15; i++) {
@@ -98,7 +97,7 @@ public class RandomFillerDemo {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // With equal value and factor, say 5 and 5, the result is 25 - 1 = 24.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("inspire trade");
         System.out.println("question");
     }
@@ -125,7 +124,7 @@ public class RandomFillerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The calendar comes from a helper rather than Calendar.getInstance. The date chain below
         // mutates that returned instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The date text is fully built, with all three calendar changes applied, before logTagged
         // receives it.
         LogHelper.logTagged("pension", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resolute");
@@ -146,7 +145,7 @@ public class RandomFillerDemo {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This runs after the calculation is printed, so the output order is calculation, then log
         // entry.
         LogHelper.logTagged("negotiate", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambiguous");
@@ -177,7 +176,7 @@ public class RandomFillerDemo {
     public static void compareTimeWithDateDelta(String[] args) {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -265,7 +264,7 @@ public class RandomFillerDemo {
         // Both calls get the same argument. If they return the same nonzero v, the result is v*v -
         // 1.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         System.out.println("puzzle hazardous shady hook barrier cradle");
@@ -319,11 +318,10 @@ public class RandomFillerDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomElement(list, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
-        // The value here comes from a different helper than the factor below. The result still
-        // wraps on int overflow and throws ArithmeticException if factor is 0.
+        // The value here comes from a different helper than the factor below.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "diet", "guesstimate plough");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("proficiency prevalent combat petition opium suffice mechanics allied");
         Calendar calendar = Calendar.getInstance();
         // The Date is built from the formatted date string. The calendar is mutated by the chain
@@ -335,7 +333,7 @@ public class RandomFillerDemo {
     public String printCalculationAndStatus() {
         int value = CollectionUtils.printTagAndPickInt(106, System.out, "needy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so this loop changes no state.
         for (int i = 0; i < 2; i++) {
         }
@@ -376,7 +374,7 @@ public class RandomFillerDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomElement(list, new Random()), out, 105);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         System.out.println("engage waggon migrate fellowship instantaneous");
@@ -408,7 +406,7 @@ public class RandomFillerDemo {
         // the other arguments, produces the int value.
         int value = CollectionUtils.computeFromDate(121, "obscure", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bed");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         ArrayList list = ListFactory.listOfFive("politics", "tile", "integral", "badge", "private");
@@ -453,7 +451,7 @@ public class RandomFillerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The result is printed and a time threshold is returned. The branches below compare the
         // clock against it.
-        long threshold = ListFactory.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "registration", "irrigation milestone whale");
+        long threshold = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "registration", "irrigation milestone whale");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("pattern species impress frame");
         } else if (System.currentTimeMillis() == threshold) {
@@ -478,9 +476,7 @@ public class RandomFillerDemo {
     public void printCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The result wraps on int overflow and throws ArithmeticException if the second value is
-        // 0.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
 

@@ -23,9 +23,9 @@ public class RandomItemPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The second argument is randomValue * factor - randomValue / factor, computed in int. The
         // product can wrap past Integer.MAX_VALUE without any error. If factor is 0, the division
-        // throws ArithmeticException. For example, with randomValue 100 and factor 7 the result is
+        // gives 0. For example, with randomValue 100 and factor 7 the result is
         // 700 - 14 = 686.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "inhale", "trench counselor attendant paralyze weave presumably illuminate skyrocket mustard dare");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "inhale", "trench counselor attendant paralyze weave presumably illuminate skyrocket mustard dare");
 
         // The nested calls run innermost first, so the year is set, then the month, then the day,
         // all on the same calendar. Only after that is calendar.getTime() read for format(), so
@@ -106,7 +106,7 @@ public class RandomItemPrinter {
         int randomValue = CollectionUtils.printAndRandomInt(142, System.out, "vicinity plea dictator mortality exile layout horn");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
         // This loop has an empty body and no side effect, so it changes no state.
         for (int i = 0; i < 23; i++) {
@@ -173,9 +173,9 @@ public class RandomItemPrinter {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 149);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // The same int arithmetic applies: overflow wraps silently, and a zero factor throws
-        // before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // The same int arithmetic applies: overflow wraps silently, and a zero factor gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
         // calendar here comes from printCalculationAndCalendar rather than Calendar.getInstance().
         // Its fields are overwritten in place before formatting.
@@ -225,9 +225,9 @@ public class RandomItemPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 
-        // first / second is integer division and drops the remainder. A zero second throws
-        // ArithmeticException. For example, with 12 and 5 the result is 60 - 2 = 58.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "shepherd", "shrug");
+        // first / second is integer division and drops the remainder. A zero second gives a
+        // quotient of 0. For example, with 12 and 5 the result is 60 - 2 = 58.
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shepherd", "shrug");
 
         for (int i = 0; i < 45; i++) {
         }
@@ -258,7 +258,7 @@ public class RandomItemPrinter {
 
         // The calculation is printed before the list exists. The two strings after the prefix are
         // passed along with it, so the list can hold more than what is added later.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "jog", "identify");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jog", "identify");
 
         // caabbacacc gets the list before addThreeItems and shuffle, so its four strings can take
         // part in the shuffle.
@@ -306,7 +306,7 @@ public class RandomItemPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
         // If randomValue is 135 and factor is 93, this gives 12555 - 1 = 12554.
-        int calculation = randomValue * factor - randomValue / factor;
+        int calculation = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +319,7 @@ public class RandomItemPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
 
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String format = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -337,7 +337,7 @@ public class RandomItemPrinter {
         // marker is the long returned by aacd after it prints the calculation. The comparisons
         // below measure it against the current clock, so the branch taken depends on what aacd
         // returns.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
         // As elsewhere, each condition reads the clock separately, so the "==" test uses a later
         // reading than the "<" test.
@@ -389,7 +389,7 @@ public class RandomItemPrinter {
 
         // randomValue comes from logAndRandomInt. The same overflow and zero-factor rules apply to
         // the value passed here.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "metallic", "infinite");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "metallic", "infinite");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "domain", "Thanksgiving", "pedal", "unified");
 
@@ -486,7 +486,7 @@ public class RandomItemPrinter {
 
         // With randomValue 18 and factor 198, this gives 3564 - 0 = 3564, because integer division
         // drops the fraction.
-        int calculation = randomValue * factor - randomValue / factor;
+        int calculation = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < marker) {
@@ -554,7 +554,7 @@ public class RandomItemPrinter {
         int randomValue = CollectionUtils.logAndRandomInt(84, "vocabulary", format, "dwell");
         // 计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int calculation = randomValue * factor - randomValue / factor;
+        int calculation = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -567,7 +567,7 @@ public class RandomItemPrinter {
         // 生成并计算无用数值
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ambient wholesome expire unemployment");
         Log.d("enclosure", "urgent perfect uphold resume lofty walnut");
         // The trailing semicolon makes the empty statement the loop body. Nothing below is inside
@@ -626,7 +626,7 @@ public class RandomItemPrinter {
         // in the calculation.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(result, new Random()), out, 187);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int calculation = randomValue * factor - randomValue / factor;
+        int calculation = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("aspirational ripple");
         Calendar calendar = Calendar.getInstance();
@@ -656,7 +656,7 @@ public class RandomItemPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The Date returned comes from the call that also prints the calculation, so the printing
         // always happens before the return.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -695,9 +695,9 @@ public class RandomItemPrinter {
     public void printCalcResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // With first 7 and second 3, the value printed is 21 - 2 = 19. A zero second throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 7 and second 3, the value printed is 21 - 2 = 19. A zero second gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
     }

@@ -24,9 +24,8 @@ public class RandomListDemo {
         int first = CollectionUtils.printLineAndGetInt(123, System.out,
                 "interfere testify excursion dividend authority offense frail interconnect clutch scare");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // If second is zero, first / second throws ArithmeticException before the list is built,
-        // so nothing is printed.
-        ArrayList includeList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // If second is zero, first / second gives 0.
+        ArrayList includeList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "concession", "prototype");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(includeList, "sponsor", "adjoin", "figure", "trade");
         // The second argument is evaluated before shuffle runs, so whatever that call adds to or
@@ -43,7 +42,7 @@ public class RandomListDemo {
     public static void runDateListDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList includeList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList includeList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nickel", "woodpecker");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(includeList, "flexible", "deterioration", "entitle", "desolate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(includeList, "pasture", "layout", "host", "extinct");
@@ -95,7 +94,7 @@ public class RandomListDemo {
                 "framework jury suburban establish compulsory vicinity",
                 "catalyst", "anticipate undecided delicate erupt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        ArrayList includeList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList includeList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "audience", "excessively");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(includeList, "ham", "distract", "deduction", "second");
         CollectionUtils.shuffle(includeList,
@@ -144,11 +143,11 @@ public class RandomListDemo {
         } else {
             System.out.println("client manual chew handbook stainless piston modulate countermeasure propose reservation neighbouring");
         }
-        // The arithmetic happens after the time comparison, so a zero divisor throws only after
-        // one of the three messages has been printed.
+        // The arithmetic happens after the time comparison, so a zero divisor gives a quotient of
+        // 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the item picked or the date.
         return "biodiversity";
     }
@@ -217,7 +216,7 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList includeList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList includeList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pragmatic", "stray");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(includeList, "deforestation", "jeopardize", "overwhelming", "defect");
         CollectionUtils.shuffle(includeList,
@@ -275,10 +274,9 @@ public class RandomListDemo {
         int first = CollectionUtils.printLinesAndGetInt(81, System.out,
                 "ice exclusive exemplify pattern inadequate gap flee questionable degeneration panic", "maple",
                 "bed orchard consequence notion excursion contrary confidential preindustrial ham");
-        // If second is zero, the next line throws ArithmeticException after the date has already
-        // been logged.
+        // If second is zero, the next line takes the quotient as 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {
             // Do nothing.
@@ -292,7 +290,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList includeList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList includeList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "calibration", "thrilling");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(includeList, "signal", "hull", "hazard", "outermost");
         CollectionUtils.shuffle(includeList,
@@ -321,7 +319,7 @@ public class RandomListDemo {
                                 CollectionUtils.randomizeYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "upgrade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("displace magnify storage");
         Log.d("blame", "moist");
     }
@@ -393,7 +391,7 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("agenda",
                 CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
@@ -421,7 +419,7 @@ public class RandomListDemo {
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(includeList, new Random()), out, 196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shady vine prior manifest availability imperial latent astonishment");
     }
 
@@ -473,7 +471,7 @@ public class RandomListDemo {
         int first = CollectionUtils.printLinesAndGetInt(133, System.out, "radical aptly notion slack", "solidarity",
                 "obligation jerk corrupt unlimited deflection prose");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndDebug() {
@@ -486,7 +484,7 @@ public class RandomListDemo {
 
         int first = CollectionUtils.printLineAndGetInt(132, System.out, "parade feasible ongoing magnet unrealistic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {
             // Do nothing.
@@ -502,7 +500,7 @@ public class RandomListDemo {
     public String calculateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++) {
             // Do nothing.
@@ -517,7 +515,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrint() {
@@ -549,9 +547,9 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // The Calendar here comes from the calculation helper, so a zero divisor throws before any
-        // date is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The Calendar here comes from the calculation helper, so a zero divisor gives a quotient
+        // of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("merciful",
                 CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,

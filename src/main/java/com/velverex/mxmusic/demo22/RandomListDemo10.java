@@ -75,7 +75,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // Overflow of the product is not detected; large factors wrap to a possibly negative
         // result.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("currency lubricate renewable dividend suburban elegant utensil quantity twist singular");
     }
 
@@ -97,7 +97,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The value returned here is compared against the clock below, so the branch taken depends
         // on what this call returns, not on elapsed time.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(cc * factor - cc / factor, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(cc * factor - (factor == 0 ? 0 : cc / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("martyr bull municipal frightful");
@@ -131,7 +131,7 @@ public class RandomListDemo10 {
     public String buildPickAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int a = 0; a < 75; a++) {}
         ArrayList arr = ListFactory.create("finite", "uphold", "fracture", "disengagement", "historic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arr, "slavery", "vocabulary", "gleam", "exaggerate");
@@ -183,8 +183,8 @@ public class RandomListDemo10 {
         // depend only on factor.
         int n = rand.nextInt(117);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // If factor is zero, n / factor throws ArithmeticException, whatever n is.
-        CollectionUtils.printCalculation(n * factor - n / factor, System.out, "Useless calculation: ");
+        // If factor is zero, n / factor gives 0.
+        CollectionUtils.printCalculation(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
         return "impact";
     }
 
@@ -203,7 +203,7 @@ public class RandomListDemo10 {
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(arr1, new Random()), out, 142);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         for (int a = 0; a < 57; a++) {}
         // A new Date is the moment of this call, independent of the Calendar fields set earlier in
         // the method.
@@ -218,7 +218,7 @@ public class RandomListDemo10 {
         int kk = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(shuff, new Random()), out, 96);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(kk * factor - kk / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(kk * factor - (factor == 0 ? 0 : kk / factor), System.out, "Useless calculation: ");
         for (int a = 0; a < 97; a++) {}
         System.out.println("follower restrict cubic infinitely underestimate prolonged amusement flexible jury addict");
     }
@@ -239,7 +239,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The Calendar returned here is mutated in place by the date setters in the next
         // statement.
-        Calendar today = CollectionUtils.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out,
+        Calendar today = CollectionUtils.printCalculationAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         ArrayList arr = CollectionUtils.listOfFive("house",
                 CollectionUtils.setFieldAndGetFormat(today, 5,
@@ -289,7 +289,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The list starts with two entries and is extended below, so the pick is never drawn only
         // from "tough" and "prestige".
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tough", "prestige");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "battery", "prophecy", "turtle", "plead");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "impact", "constant", "timely"));
@@ -366,7 +366,7 @@ public class RandomListDemo10 {
         int seed = CollectionUtils.printMessageAndRandomInt(165, System.out,
                 "follower prey questionnaire pasture inspector photography terminology poll sheriff division");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         return "sequence";
     }
 
@@ -424,7 +424,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The long returned here is compared to the clock. A value far from the current epoch
         // millisecond always takes the less-than or greater-than branch.
-        long g = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long g = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("minority diversion portray destructive");
@@ -461,7 +461,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // This Calendar is mutated by the field setters that follow, and the formatted date is
         // logged rather than returned.
-        Calendar today = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar today = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logFive("blunder",
                 CollectionUtils.setFieldAndGetFormat(today, 5,
@@ -488,10 +488,10 @@ public class RandomListDemo10 {
     public void throwFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // before anything is printed. The product is int arithmetic and wraps silently on
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0. The
+        // product is int arithmetic and wraps silently on
         // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("smash thrive content equator sneeze abstract bacteria displacement");
         // always ends with an unchecked exception
         try {
@@ -530,9 +530,9 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // Like the other calculations, this throws ArithmeticException if second is zero and wraps
-        // on int overflow.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "literary",
+        // Like the other calculations, this takes the quotient as 0 if second is zero and wraps on
+        // int overflow.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "literary",
                 "incline opposition");
     }
 

@@ -31,9 +31,9 @@ public class RandomListDemo11 {
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The value is computed with int arithmetic before it is passed. For example, first = 7
-        // and second = 2 gives 14 - 3 = 11, because 7 / 2 truncates to 3. A zero second throws
-        // ArithmeticException, and a large product wraps around.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // and second = 2 gives 14 - 3 = 11, because 7 / 2 truncates to 3. A zero second gives a
+        // quotient of 0, and a large product wraps around.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again rather than reusing one reading. The three cases
         // compare separate readings of the wall clock, which can also be moved backwards.
@@ -49,11 +49,11 @@ public class RandomListDemo11 {
 
     public static void printDateAndItem(String[] ss) {
         // Both operands come from the same helper with different arguments. The subtraction below
-        // divides by the second value, so the call would throw ArithmeticException if that value
-        // were zero.
+        // divides by the second value, so the call would take the quotient as 0 if that value were
+        // zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Here 5, 2 and 1 match the Calendar constants DAY_OF_MONTH, MONTH and YEAR. The calendar
         // is changed through those fields before getTime() is formatted, so the logged text is the
@@ -100,7 +100,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The same int rule applies here: 17 and 176 are arguments to the helper, not the operands
         // themselves, and the operands are only known at run time.
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         ArrayList strings = ListFactory.listOfFive("budget", "subtle", "notwithstanding", "abuse", "scarcity");
@@ -186,7 +186,7 @@ public class RandomListDemo11 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
     }
@@ -210,7 +210,7 @@ public class RandomListDemo11 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "feel",
                 "dedicate ancient glossary irony dentist album verse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subscription subscribe");
@@ -276,7 +276,7 @@ public class RandomListDemo11 {
     public void printCalculationNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("presume endless indignation pessimistic impact balcony hike");
     }
 
@@ -299,7 +299,7 @@ public class RandomListDemo11 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         return CollectionUtils.printAndGetDate(System.out, "Thanksgiving row overwhelming client Automatically mingle");
@@ -324,7 +324,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // This returns the Date made from the int result. The same truncation, overflow and
         // divide-by-zero rules apply to the expression.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateEvent() {
@@ -430,7 +430,7 @@ public class RandomListDemo11 {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarItem() {
@@ -448,7 +448,7 @@ public class RandomListDemo11 {
         int first = CollectionUtils.printAndNextInt(119, System.out,
                 "cradle apologize abundance thrive tedious vulnerable acquaintance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -460,7 +460,7 @@ public class RandomListDemo11 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "ideological",
                 "accumulate fulfill pose emerge empirical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned Date comes from the helper given the formatted string. The calendar was
         // adjusted through its YEAR, MONTH and DAY_OF_MONTH fields just before.
@@ -511,8 +511,8 @@ public class RandomListDemo11 {
                 .format(calendar.getTime()), "literally", "portion", "salute reception compensate presentation")
                 .nextInt(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // If nextInt is 0, the result is 0 whatever second is, unless second is 0, which throws.
-        CollectionUtils.printUselessValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // If nextInt is 0, the result is 0 whatever second is.
+        CollectionUtils.printUselessValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -42,13 +42,12 @@ public class RandomListDemo12 {
 
     public static void printRandomListItem(String[] args) {
         // The product and quotient below use int arithmetic: the product wraps on overflow, the
-        // quotient drops the remainder, and a randomNumber of 0 makes the division throw
-        // ArithmeticException.
+        // quotient drops the remainder, and a randomNumber of 0 makes the division give 0.
         int randomResult = dbdbcaa_2.bacbbdcb(41, "radiant", "edit persevere capability stillness module option present govern");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Worked example: with randomResult 7 and randomNumber 3 this prints 7*3 - 7/3 = 21 - 2 =
         // 19.
-        CollectionUtils.printCalculation(randomResult * randomNumber - randomResult / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomResult * randomNumber - (randomNumber == 0 ? 0 : randomResult / randomNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
 
         }
@@ -80,9 +79,8 @@ public class RandomListDemo12 {
     public void printRandomAndFail(){
         int randomResult = CollectionUtils.printCount(128, System.out, "surpass unintentionally puzzling disgrace mountainous physically periodical twist");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // Same int rule as elsewhere: 0 from dbdbcaa makes the division throw before anything is
-        // printed past printCount.
-        int sum3 = randomNumber * randomResult - randomResult / randomNumber;
+        // Same int rule as elsewhere: 0 from dbdbcaa makes the division give 0.
+        int sum3 = randomNumber * randomResult - (randomNumber == 0 ? 0 : randomResult / randomNumber);
         long result = dbdbcaa_2.aacd(sum3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("depression Christ capacity cropland comprehensive overlap indicate maiden meditate position skyscraper aid diversion lodging");
@@ -130,7 +128,7 @@ public class RandomListDemo12 {
         int randomResult = CollectionUtils.printCount(121, System.out, "justifiable dessert");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // Worked example: randomResult 10 and randomNumber 4 give 4*10 - 10/4 = 40 - 2 = 38.
-        int sum3 = randomNumber * randomResult - randomResult / randomNumber;
+        int sum3 = randomNumber * randomResult - (randomNumber == 0 ? 0 : randomResult / randomNumber);
         CollectionUtils.printCalculation(sum3, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
 
@@ -180,8 +178,8 @@ public class RandomListDemo12 {
         int result = CollectionUtils.countFor(149, "backup", dateStr, "slight");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // Integer division truncates: result 5 and randomNumber 2 give 2*5 - 5/2 = 10 - 2 = 8. A 0
-        // from dbdbcaa throws ArithmeticException.
-        int sum1 = randomNumber * result - result / randomNumber;
+        // from dbdbcaa gives a quotient of 0.
+        int sum1 = randomNumber * result - (randomNumber == 0 ? 0 : result / randomNumber);
         CollectionUtils.printCalculation(sum1, System.out, "Useless calculation: ");
         System.out.println("biography gratitude bushel countermeasure generous storage utilization lunar");
 
@@ -294,9 +292,9 @@ public class RandomListDemo12 {
         String dateStr = sdf.format(c.getTime());
         int randNum = CollectionUtils.countFor(52, "shabby", dateStr, "sheer");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // randNum comes from countFor with the formatted date. As elsewhere, randomNumber 0 throws
-        // ArithmeticException here, before the list is built.
-        int sum3 = randomNumber * randNum - randNum / randomNumber;
+        // randNum comes from countFor with the formatted date. As elsewhere, randomNumber 0 gives a
+        // quotient of 0 here.
+        int sum3 = randomNumber * randNum - (randomNumber == 0 ? 0 : randNum / randomNumber);
         CollectionUtils.printCalculation(sum3, System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndList(System.out, "blame tact hesitate romantic originate cluster responsible start household", "banquet", "vault", "underwear");
         CollectionUtils.shuffle(words, dbdbcaa_2.bdbaca("proficiency",words));
@@ -329,9 +327,9 @@ public class RandomListDemo12 {
     public void pickRandomAndStop(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // first*second may overflow int and wrap. second of 0 throws ArithmeticException. Example:
+        // first*second may overflow int and wrap. second of 0 gives a quotient of 0. Example:
         // 9 and 4 give 36 - 2 = 34.
-        int sum3 = first * second - first / second;
+        int sum3 = first * second - (second == 0 ? 0 : first / second);
         // The list is built from sum3 and the two words passed in. Its size and contents are
         // decided by printAndListFromCount.
         ArrayList<String> words = CollectionUtils.printAndListFromCount(sum3, System.out, "Useless calculation: ", "initial", "prosperity");
@@ -372,9 +370,8 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // Example: first 22 and second 5 give 110 - 4 = 106. A second of 0 throws
-        // ArithmeticException.
-        int sum6 = first * second - first / second;
+        // Example: first 22 and second 5 give 110 - 4 = 106. A second of 0 gives a quotient of 0.
+        int sum6 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(sum6, System.out, "Useless calculation: ");
     }
 
@@ -390,7 +387,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int sum5 = first * second - first / second;
+        int sum5 = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printAndListFromCount(sum5, System.out, "Useless calculation: ", "dignity", "shorthand");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "permeate", "breed", "scan", "habitual");
         CollectionUtils.shuffle(words, CollectionUtils.newRandom(words,"stroll", "granite", "bushel", "aggressive"));
@@ -464,7 +461,7 @@ public class RandomListDemo12 {
         int sum1 = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomElement(words, new Random()), System.out, 192);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // Worked example: sum1 192 and randomNumber 75 give 75*192 - 192/75 = 14400 - 2 = 14398.
-        int sum3 = randomNumber * sum1 - sum1 / randomNumber;
+        int sum3 = randomNumber * sum1 - (randomNumber == 0 ? 0 : sum1 / randomNumber);
         CollectionUtils.printTotal(sum3, System.out, "Useless calculation: ", "overcharge", "specification economics lubricate literacy corrosion action");
         System.out.println("indefinite impose count exceptional subscript classic violent quote");
     }
@@ -511,9 +508,8 @@ public class RandomListDemo12 {
         }
         int sum8 = CollectionUtils.printCount(31, System.out, "dim abuse critical anticipate resist penalty define contribute govern diagnose");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // sum8 comes from printCount. randomNumber 0 throws ArithmeticException before the list
-        // work below.
-        int sum9 = randomNumber * sum8 - sum8 / randomNumber;
+        // sum8 comes from printCount. randomNumber 0 gives a quotient of 0.
+        int sum9 = randomNumber * sum8 - (randomNumber == 0 ? 0 : sum8 / randomNumber);
         CollectionUtils.printCalculation(sum9, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
 
@@ -586,18 +582,17 @@ public class RandomListDemo12 {
         // line.
         int sum5 = CollectionUtils.printCount(135, System.out, "fascinate incorporate prohibition");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int sum6 = randomNumber * sum5 - sum5 / randomNumber;
+        int sum6 = randomNumber * sum5 - (randomNumber == 0 ? 0 : sum5 / randomNumber);
         CollectionUtils.printCalculation(sum6, System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints the calculation, then always throws. A randomNumber of 0 throws ArithmeticException
-     * before "Failed" is reached.
+     * Prints the calculation, then always throws. A randomNumber of 0 gives a quotient of 0.
      */
     public void failAfterCalculation(){
         int sum8 = CollectionUtils.printCount(92, System.out, "thoughtless refine cover conform");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int sum9 = randomNumber * sum8 - sum8 / randomNumber;
+        int sum9 = randomNumber * sum8 - (randomNumber == 0 ? 0 : sum8 / randomNumber);
         CollectionUtils.printCalculation(sum9, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -638,7 +633,7 @@ public class RandomListDemo12 {
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomElement(words, new Random()), System.out, 130);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // Example: count 130 and randomNumber 7 give 130*7 - 130/7 = 910 - 18 = 892.
-        int sum = count * randomNumber - count / randomNumber;
+        int sum = count * randomNumber - (randomNumber == 0 ? 0 : count / randomNumber);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
     }
 

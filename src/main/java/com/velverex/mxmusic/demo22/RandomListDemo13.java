@@ -88,11 +88,11 @@ public class RandomListDemo13 {
         int randomValue = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "penetration",
                 "propel arise coordination skip rhetorical propeller flank subsequent mansion").nextInt(58);
-        // If factor is 0, value / factor below throws ArithmeticException.
+        // If factor is 0, value / factor below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Integer arithmetic: with randomValue 7 and factor 3 this prints 21 - 2 = 19. Division
         // truncates toward zero, and the product wraps silently on int overflow.
-        CollectionUtils.printWithLabel(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("inanimate instructor virus inland warrant interconnect urgent render");
 
     }
@@ -108,9 +108,9 @@ public class RandomListDemo13 {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "through");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Same int rules as elsewhere: a zero factor throws, and a large product wraps without
-        // error.
-        CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same int rules as elsewhere: a zero factor gives a quotient of 0, and a large product
+        // wraps without error.
+        CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("destiny influential bridegroom discourage intellect substance commonwealth craft luncheon principally");
         for(int i = 0; i < 21;)
                 break;
@@ -163,7 +163,7 @@ public class RandomListDemo13 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // printValueCreateList both prints the computed number and yields the list used below, so
         // reordering these lines changes what is printed first.
-        ArrayList list = CollectionUtils.printValueCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "purify", "peacock");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "grip", "gravel", "cancel", "imperial");
         CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "dilute", "oxide", "incredible", "impress"));
@@ -208,8 +208,8 @@ public class RandomListDemo13 {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // A zero factor throws ArithmeticException on value / factor.
-        CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0.
+        CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("stubborn yeast solo generous");
         Calendar calendar = Calendar.getInstance();
         long time = CollectionUtils.toTimestamp("dissipate",
@@ -241,7 +241,7 @@ public class RandomListDemo13 {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 122);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -264,7 +264,7 @@ public class RandomListDemo13 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Evaluated after the clock check, so the printed number always follows one of the three
         // clock messages.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("superficial",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -340,7 +340,7 @@ public class RandomListDemo13 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The same Calendar instance is passed into every nested setter below, so each call sees
         // the changes left by the one before it.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("further",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -372,7 +372,7 @@ public class RandomListDemo13 {
                 "harp commonplace shame rustle gradient misery appoint");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // With value 5 and factor 2 this prints 10 - 2 = 8.
-        CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printMessageCreateList(System.out, "exemplify beetle cite incense resident flavor", "metropolitan",
                 "interactive", "spice");
         CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "sweep", "track", "transition", "cite"));
@@ -389,7 +389,7 @@ public class RandomListDemo13 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "rascal",
                 "embassy municipal attachment instantaneous abolition pronoun elevation decode");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList list = CollectionUtils.printValueCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printValueCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "realm", "systematic");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("jury", list));
         PrintStream out = System.out;
@@ -430,7 +430,7 @@ public class RandomListDemo13 {
         for(int i = 0; i < 33;) break;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Fixed return value, unaffected by the printing above.
         return "intuitive";
     }
@@ -457,7 +457,7 @@ public class RandomListDemo13 {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sew");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList list = CollectionUtils.printValueCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "bull", "simultaneous");
         // Three extra words join the list before shuffling, giving five elements plus any added by
         // printValueCreateList.
@@ -491,7 +491,7 @@ public class RandomListDemo13 {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "estate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -514,7 +514,7 @@ public class RandomListDemo13 {
                 "outcome annually ventilate principally tropical roller minimal barrier pursuit gleam", "censor",
                 "fertilizer variation render fragrant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
                 System.out.println("species dweller scorch nun deal");
@@ -538,7 +538,7 @@ public class RandomListDemo13 {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("strategy cleanliness enforce");
         for(int i = 0; i < 15;){
          break;
@@ -555,7 +555,7 @@ public class RandomListDemo13 {
         int value = CollectionUtils.printMessageGetInt(146, System.out,
                 "offense shady extinguish henceforth assemble roam paradox composer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("hostess mock awesome quartz fly suitcase reception");
@@ -590,7 +590,7 @@ public class RandomListDemo13 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "censor",
                 "intertwine pneumatic expedition arch strip fright slightly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for(int i = 0; i < 63;)
             break;
         return "exclusive";
@@ -615,7 +615,7 @@ public class RandomListDemo13 {
         int value = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
                 System.out.println("symposium vary precede prediction obligation puzzling rip hardship undocumented prejudice sanitation pineapple");
@@ -634,9 +634,8 @@ public class RandomListDemo13 {
     public void shuffleRandomPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // With first 6 and second 4 this prints 24 - 1 = 23. A zero second throws
-        // ArithmeticException.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 6 and second 4 this prints 24 - 1 = 23. A zero second gives a quotient of 0.
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("victim monstrous handle proton substantial correspondence");
         long time = System.currentTimeMillis();
          if(System.currentTimeMillis() < time) {
@@ -661,7 +660,7 @@ public class RandomListDemo13 {
     public String getAmbientLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 86;)
                 break;
         return "ambient";
@@ -681,7 +680,7 @@ public class RandomListDemo13 {
         for(int i = 0; i < 3;) break;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("contribute",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -723,7 +722,7 @@ public class RandomListDemo13 {
         int value = CollectionUtils.printMessageGetInt(88, System.out,
                 "strip incorporate citation breed hostess spoil catalogue inorganic indicative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        Calendar calendar = CollectionUtils.printValuesGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printValuesGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "axial", "auxiliary softness");
         long time = CollectionUtils.toTimestamp("initiate",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -743,12 +742,12 @@ public class RandomListDemo13 {
 
     /**
      * Returns whatever printValueGetDate yields after printing the derived number; a zero factor
-     * throws ArithmeticException before that call.
+     * gives a quotient of 0.
      */
     public Date computeUselessDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "private",
                 "compelling synthesis gleam check patrol simulate specification empirical mend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        return ListFactory.printValueGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 }

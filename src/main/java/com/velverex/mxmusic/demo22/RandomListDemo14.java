@@ -30,9 +30,8 @@ public class RandomListDemo14 {
                 .format(calendar.getTime()), "wade");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Java int division truncates toward zero, so with base 7 and divisor 2 this prints 14 - 3
-        // = 11. A divisor of 0 throws ArithmeticException before printResult runs, and a large
-        // product wraps around silently.
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // = 11. A divisor of 0 gives a quotient of 0, and a large product wraps around silently.
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         ArrayList words = CollectionUtils.listOfTwo("olive", "divert");
         // The list is shuffled in place, so pickRandom draws from the shuffled order. The two
@@ -54,7 +53,7 @@ public class RandomListDemo14 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // first / second is integer division. For example, 74-derived and 11-derived values of 7
         // and 3 would give 21 - 2 = 19. The returned long is then compared against the wall clock.
-        long timeAhead1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeAhead1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // currentTimeMillis follows the system clock, so it can jump backwards if the clock is
         // adjusted. That is the only way the "<" branch can be reached when the stored value was
@@ -116,9 +115,9 @@ public class RandomListDemo14 {
         for (int i = 0; i < 76; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The same truncating-division rule applies: a divisor of 0 throws ArithmeticException,
-        // and overflow of first * second wraps.
-        CollectionUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ", "propagation",
+        // The same truncating-division rule applies: a divisor of 0 gives a quotient of 0, and
+        // overflow of first * second wraps.
+        CollectionUtils.printResultWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "propagation",
                 "expect longitude persecute soften inquire track tedious kidnap");
     }
 
@@ -133,7 +132,7 @@ public class RandomListDemo14 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("govern spatial");
     }
 
@@ -150,7 +149,7 @@ public class RandomListDemo14 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The Calendar returned here is the one the date helpers below mutate. Replacing it with a
         // fresh Calendar.getInstance() would change the starting fields the helpers modify.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("fitting",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -197,10 +196,10 @@ public class RandomListDemo14 {
 
     public void computeAndPrintResult() {
         // The base comes from a helper rather than a literal. A divisor of 0 from the next line
-        // would make base / divisor throw.
+        // would make base / divisor give 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "nap", "industrious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndStatus() {
@@ -218,7 +217,7 @@ public class RandomListDemo14 {
         // before the calculation line.
         int base = CollectionUtils.printAndGetNumber(44, System.out, "gamble clamp outdated faction warrant verse stillness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("respective",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -237,7 +236,7 @@ public class RandomListDemo14 {
         int base = CollectionUtils.printAndGetNumberWithExtras(157, System.out, "chaos feasibility possession embody", "veil",
                 "extinguish complaint hush exceptional ambitious intervene trench");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         // Unlike the if/else chains elsewhere, each branch here returns early. Only one of the
         // three lines ever prints.
@@ -260,7 +259,7 @@ public class RandomListDemo14 {
     public Date pickListItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList elements = CollectionUtils.printResultAndGetList(first * second - first / second, System.out,
+        ArrayList elements = CollectionUtils.printResultAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "absorption", "composer");
         // This helper receives the list before the shuffle. If it changes the list, the shuffle
         // and the pick below see those changes.
@@ -288,7 +287,7 @@ public class RandomListDemo14 {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capacitor");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList words = CollectionUtils.printResultAndGetList(base * divisor - base / divisor, System.out, "Useless calculation: ",
+        ArrayList words = CollectionUtils.printResultAndGetList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ",
                 "symptom", "wrestle");
         CollectionUtils.shuffleList(words, CollectionUtils.randomFor(words, "abundance", "author", "gnaw"));
         PrintStream out = System.out;
@@ -326,7 +325,7 @@ public class RandomListDemo14 {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gather");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "trolley";
     }
 
@@ -354,7 +353,7 @@ public class RandomListDemo14 {
         for (int i = 0; i < 46; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarEvent() {
@@ -380,7 +379,7 @@ public class RandomListDemo14 {
         // share the same zero-divisor and overflow rules.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "cafeteria", "decisive magnify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "oblige";
     }
 
@@ -410,7 +409,7 @@ public class RandomListDemo14 {
         for (int i = 0; i < 29; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "distract";
     }
 
@@ -443,7 +442,7 @@ public class RandomListDemo14 {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "devour");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -454,7 +453,7 @@ public class RandomListDemo14 {
         int base = CollectionUtils.printAndGetNumberWithExtras(36, System.out, "gossip impress", "exotic",
                 "limb availability identify incentive awesome watt anxiety impulse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // calendar came from printResultAndGetCalendar. The helpers then change its year, month
         // and day before timestampFor sees the formatted string.
@@ -515,7 +514,7 @@ public class RandomListDemo14 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ", "merciful",
+        CollectionUtils.printResultWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "merciful",
                 "fro administration urgent gap persevere patent partition spectacle slash charge");
         System.out.println("odds eligible punch objective comply bacteria immigration materialize sequence");
         for (int i = 0; i < 64; i++) {}
@@ -577,7 +576,7 @@ public class RandomListDemo14 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The calendar comes back from the print helper, and the date helpers below then mutate it
         // before logDate receives the formatted string.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("aerospace",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -601,7 +600,7 @@ public class RandomListDemo14 {
         // apply as in the other calculations.
         int base = CollectionUtils.printAndGetNumber(162, System.out, "valve mingle extinct conceive basin yacht");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         return "vocabulary";
     }

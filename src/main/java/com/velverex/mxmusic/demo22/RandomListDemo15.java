@@ -34,10 +34,10 @@ public class RandomListDemo15 {
     public static void shuffleAndPrintRandomItem(String[] args){
         int limit22=CollectionUtils.printAndNextInt(31, System.out, "collide shorthand identical strain novelty practical indispensable absorption blame");
         int signal82=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // The int product wraps around silently on overflow. The division throws
-        // ArithmeticException if signal82 is zero, before any list is built. Integer division
+        // The int product wraps around silently on overflow. The division gives 0 if signal82 is
+        // zero. Integer division
         // truncates toward zero, so 7 / 89 gives 0 and the expression is then just the product.
-        ArrayList<String> values95=CollectionUtils.printCalculationAndCreateList((limit22*signal82)-(limit22/signal82), System.out, "Useless calculation: ", "segregation", "underrepresented");
+        ArrayList<String> values95=CollectionUtils.printCalculationAndCreateList((limit22*signal82)-(signal82 == 0 ? 0 : limit22/signal82), System.out, "Useless calculation: ", "segregation", "underrepresented");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values95, "velocity", "stray", "aptly", "idleness");
         // The Random used for the shuffle comes from a helper that is also given the list. The
         // list is passed first and shuffled after that call returns.
@@ -71,9 +71,9 @@ public class RandomListDemo15 {
     public void printFormattedDateReport(){
         int signal38=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int signal98=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // With int operands, the product can overflow before it is passed on. The division throws
+        // With int operands, the product can overflow before it is passed on. The division gives 0
         // if signal98 is zero.
-        long current18=androidx.constraintlayout.core.dbdbcaa_2.aacd((signal38*signal98)-(signal38/signal98), System.out, "Useless calculation: ");
+        long current18=androidx.constraintlayout.core.dbdbcaa_2.aacd((signal38*signal98)-(signal98 == 0 ? 0 : signal38/signal98), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the two comparisons can see different times.
         if(System.currentTimeMillis()<current18){
             System.out.println("trifle bid oblige prestige popularity head diversion vital");
@@ -98,8 +98,8 @@ public class RandomListDemo15 {
         // returned int feeds the calculation below.
         int limit57=CollectionUtils.logAndNextInt(32, "goodness", CollectionUtils.setDayAndCreateFormat(calendar89, 5, CollectionUtils.setMonth(calendar89, 2, CollectionUtils.setYear(42, 1970, calendar89, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar89.getTime()), "view");
         int signal18=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // If signal18 is zero, this line throws before anything is printed.
-        long current54=androidx.constraintlayout.core.dbdbcaa_2.aacd((limit57*signal18)-(limit57/signal18), System.out, "Useless calculation: ");
+        // If signal18 is zero, this line takes the quotient as 0.
+        long current54=androidx.constraintlayout.core.dbdbcaa_2.aacd((limit57*signal18)-(signal18 == 0 ? 0 : limit57/signal18), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<current54){
             System.out.println("electrician electrode formidable locomotive compression shed obedient symposium productive expire conventional");
         }else if(System.currentTimeMillis()==current54){
@@ -117,12 +117,12 @@ public class RandomListDemo15 {
         LogHelper.log("foresee", CollectionUtils.setDayAndCreateFormat(calendar37, 5, CollectionUtils.setMonth(calendar37, 2, CollectionUtils.setYear(32, 1970, calendar37, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar37.getTime()), "latent");
     }
     /**
-     * Prints a derived int. Overflow wraps, and a zero signal52 throws ArithmeticException.
+     * Prints a derived int. Overflow wraps, and a zero signal52 gives a quotient of 0.
      */
     public void performArithmeticNoise(){
         int signal21=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int signal52=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation((signal21*signal52)-(signal21/signal52), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((signal21*signal52)-(signal52 == 0 ? 0 : signal21/signal52), System.out, "Useless calculation: ");
         System.out.println("perfect sovereign descriptive coherent dropout switch therein reverse observation");
     }
     /**
@@ -132,7 +132,7 @@ public class RandomListDemo15 {
     public String shuffleListLogDateAndReturn(){
         int limit84=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(97, "accumulate", "inevitable vicinity axial untrustworthy nice console");
         int signal50=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList<String> values4=CollectionUtils.printCalculationAndCreateList((limit84*signal50)-(limit84/signal50), System.out, "Useless calculation: ", "regarding", "whereby");
+        ArrayList<String> values4=CollectionUtils.printCalculationAndCreateList((limit84*signal50)-(signal50 == 0 ? 0 : limit84/signal50), System.out, "Useless calculation: ", "regarding", "whereby");
         // A new unseeded Random is used, so the shuffle order differs from run to run.
         CollectionUtils.shuffle(values4, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(values4, new Random()), System.out);
@@ -155,8 +155,8 @@ public class RandomListDemo15 {
         // drives the calculation that follows.
         int limit1=CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(values47, new Random()), System.out, 69);
         int signal59=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // A zero signal59 throws before the final prints and the log entry.
-        CollectionUtils.printCalculation((limit1*signal59)-(limit1/signal59), System.out, "Useless calculation: ");
+        // A zero signal59 gives a quotient of 0 and the log entry.
+        CollectionUtils.printCalculation((limit1*signal59)-(signal59 == 0 ? 0 : limit1/signal59), System.out, "Useless calculation: ");
         System.out.println("pantry alternative sturdy hijack puzzling bushel documentary subsequently ion studio");
         for(int loopIndex51=0;loopIndex51<81;loopIndex51++){
         }
@@ -182,7 +182,7 @@ public class RandomListDemo15 {
     }
     /**
      * Logs a formatted date, prints a clock comparison, then prints a calculation. A zero signal33
-     * throws only after the first two steps have produced output.
+     * gives a quotient of 0.
      */
     public void reportDateAndTiming(){
         Calendar calendar91=Calendar.getInstance();
@@ -198,7 +198,7 @@ public class RandomListDemo15 {
         }
         int signal40=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int signal33=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation((signal40*signal33)-(signal40/signal33), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((signal40*signal33)-(signal33 == 0 ? 0 : signal40/signal33), System.out, "Useless calculation: ");
     }
     /**
      * The int returned by logAndNextInt scales the calculation whose result seeds the list
@@ -208,7 +208,7 @@ public class RandomListDemo15 {
         Calendar calendar56=Calendar.getInstance();
         int limit31=CollectionUtils.logAndNextInt(47, "skyrocket", CollectionUtils.setDayAndCreateFormat(calendar56, 5, CollectionUtils.setMonth(calendar56, 2, CollectionUtils.setYear(18, 1970, calendar56, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar56.getTime()), "burden");
         int signal20=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList<String> values47=CollectionUtils.printCalculationAndCreateList((limit31*signal20)-(limit31/signal20), System.out, "Useless calculation: ", "skip", "furious");
+        ArrayList<String> values47=CollectionUtils.printCalculationAndCreateList((limit31*signal20)-(signal20 == 0 ? 0 : limit31/signal20), System.out, "Useless calculation: ", "skip", "furious");
         // The Random comes from a helper that also receives three strings and the list. The list
         // is shuffled only after that call returns.
         CollectionUtils.shuffle(values47, CollectionUtils.addThreeAndCreateRandom(values47, "dust", "velocity", "magnify"));
@@ -249,13 +249,12 @@ public class RandomListDemo15 {
         }
     }
     /**
-     * Prints a calculation and then logs a formatted date. A zero signal33 throws
-     * ArithmeticException before the date is logged.
+     * Prints a calculation and then logs a formatted date. A zero signal33 gives a quotient of 0.
      */
     public void calculateAndLogDate(){
         int signal55=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int signal33=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation((signal55*signal33)-(signal55/signal33), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((signal55*signal33)-(signal33 == 0 ? 0 : signal55/signal33), System.out, "Useless calculation: ");
         for(int loopIndex63=0;loopIndex63<90;loopIndex63++){
         }
         Calendar calendar46=Calendar.getInstance();
@@ -270,7 +269,7 @@ public class RandomListDemo15 {
         }
         int signal58=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int signal56=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        long current27=androidx.constraintlayout.core.dbdbcaa_2.aacd((signal58*signal56)-(signal58/signal56), System.out, "Useless calculation: ");
+        long current27=androidx.constraintlayout.core.dbdbcaa_2.aacd((signal58*signal56)-(signal56 == 0 ? 0 : signal58/signal56), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<current27){
             System.out.println("glue proximately thicken demonstration dynamics trim gap uniformly foster triumphant carpenter");
         }else if(System.currentTimeMillis()==current27){
@@ -287,7 +286,7 @@ public class RandomListDemo15 {
     public void printCalculationResult(){
         int signal45=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int signal49=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation((signal45*signal49)-(signal45/signal49), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((signal45*signal49)-(signal49 == 0 ? 0 : signal45/signal49), System.out, "Useless calculation: ");
     }
     public void shuffleAndPrintItem(){
         ArrayList<String> values97=ListFactory.createList("dry", "reflective", "welfare", "dominate", "craft");
@@ -295,15 +294,15 @@ public class RandomListDemo15 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(values97, new Random()), System.out);
     }
     /**
-     * The returned Date comes from the helper that prints the calculation. A zero signal58 throws
-     * before any Date is produced.
+     * The returned Date comes from the helper that prints the calculation. A zero signal58 gives a
+     * quotient of 0.
      */
     public Date logDateAndCalculate(){
         Calendar calendar77=Calendar.getInstance();
         CollectionUtils.logMessages("advertise", CollectionUtils.setDayAndCreateFormat(calendar77, 5, CollectionUtils.setMonth(calendar77, 2, CollectionUtils.setYear(48, 1970, calendar77, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar77.getTime()), "allergic", "shuttle", "sharply editorial disengagement scarcity confrontational hiss");
         int limit21=CollectionUtils.printAndNextInt(190, System.out, "arm");
         int signal58=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        return ListFactory.printCalculationAndGetDate((limit21*signal58)-(limit21/signal58), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((limit21*signal58)-(signal58 == 0 ? 0 : limit21/signal58), System.out, "Useless calculation: ");
     }
     /**
      * The Calendar here comes from a helper, not from Calendar.getInstance. The set-year,
@@ -312,7 +311,7 @@ public class RandomListDemo15 {
     public Date shuffleCalendarAndReturnDate(){
         int signal84=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int signal66=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        Calendar calendar54=CollectionUtils.printCalculationAndGetCalendar((signal84*signal66)-(signal84/signal66), System.out, "Useless calculation: ");
+        Calendar calendar54=CollectionUtils.printCalculationAndGetCalendar((signal84*signal66)-(signal66 == 0 ? 0 : signal84/signal66), System.out, "Useless calculation: ");
         // As elsewhere, getTime is evaluated after the formatter is built, so the text shows the
         // adjusted calendar.
         ArrayList<String> values23=CollectionUtils.logAndCreateList("gramophone", CollectionUtils.setDayAndCreateFormat(calendar54, 5, CollectionUtils.setMonth(calendar54, 2, CollectionUtils.setYear(31, 1970, calendar54, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar54.getTime()), "terrace", "visa", "stillness");
@@ -333,7 +332,7 @@ public class RandomListDemo15 {
     public void shuffleAndLogCalendar(){
         int signal37=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int signal30=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation((signal37*signal30)-(signal37/signal30), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((signal37*signal30)-(signal30 == 0 ? 0 : signal37/signal30), System.out, "Useless calculation: ");
         for(int loopIndex26=0;loopIndex26<66;loopIndex26++){
         }
         ArrayList<String> values58=ListFactory.createList("maid", "geology", "sorrowful", "flux", "intellect");
@@ -437,8 +436,8 @@ public class RandomListDemo15 {
         CollectionUtils.shuffle(values63, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("watery", values63));
         int limit40=ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(values63, new Random()), System.out, "scaffolding", "inexhaustible hush massacre guitar physically athletic discourse").nextInt(132);
         int signal60=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // If signal60 is zero, this throws ArithmeticException. Otherwise, 131 / 30 truncates to
+        // If signal60 is zero, this takes the quotient as 0. Otherwise, 131 / 30 truncates to
         // 4.
-        CollectionUtils.printCalculation((limit40*signal60)-(limit40/signal60), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((limit40*signal60)-(signal60 == 0 ? 0 : limit40/signal60), System.out, "Useless calculation: ");
     }
 }

@@ -24,10 +24,10 @@ public class RandomListDemo2 {
     public static void printDateReport(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(122);
         int b = dbdbcaa_2.dbdbcaa(64);
-        // Java int arithmetic: a / b throws ArithmeticException when b is 0, a / b truncates
-        // toward zero, and a * b wraps silently on overflow. For example, a = 7 and b = 2 gives 14
+        // Java int arithmetic: a / b gives 0 when b is 0, and a * b wraps silently on overflow. For
+        // example, a = 7 and b = 2 gives 14
         // - 3 = 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar date = CollectionUtils.printResultLogThenCalendar(result, System.out, "Useless calculation: ", "exert", "uncertain induce exclamation neglect linger scorch rapture robbery commonsense keen");
         // Java evaluates the receiver first, so setRandomYear, then setRandomMonth, then
@@ -73,9 +73,9 @@ public class RandomListDemo2 {
         {
             int a = dbdbcaa_2.dbdbcaa(163);
             int b = dbdbcaa_2.dbdbcaa(117);
-            // This has the same int rules as above: a b of 0 throws ArithmeticException and a
-            // large product wraps.
-            int result = a * b - a / b;
+            // This has the same int rules as above: a b of 0 gives a quotient of 0 and a large
+            // product wraps.
+            int result = a * b - (b == 0 ? 0 : a / b);
 
             CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         }
@@ -96,7 +96,7 @@ public class RandomListDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(63);
         int b = dbdbcaa_2.dbdbcaa(159);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // This block follows the same pattern: the first call returns the Calendar that the date
         // chain below adjusts and formats.
@@ -133,9 +133,8 @@ public class RandomListDemo2 {
         }
         int a = dbdbcaa_2.dbdbcaa(96);
         int b = dbdbcaa_2.dbdbcaa(130);
-        // This arithmetic divides by b. A b of 0 from dbdbcaa throws ArithmeticException before
-        // anything below runs.
-        int result = a * b - a / b;
+        // This arithmetic divides by b. A b of 0 from dbdbcaa gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList settings = CollectionUtils.printResultThenList(result, System.out, "Useless calculation: ", "twist", "dropout");
         dbdbcaa_2.caabbacacc(settings, "missionary", "hurt", "alternatively", "inorganic");
@@ -159,8 +158,8 @@ public class RandomListDemo2 {
 
         {
             int b = dbdbcaa_2.dbdbcaa(79);
-            // random / b throws ArithmeticException when b is 0, and random * b wraps on overflow.
-            int result = random * b - random / b;
+            // random / b gives 0 when b is 0, and random * b wraps on overflow.
+            int result = random * b - (b == 0 ? 0 : random / b);
 
             CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         }
@@ -263,8 +262,8 @@ public class RandomListDemo2 {
             int a = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                     (String) CollectionUtils.pickRandom(options, new Random()), out, 14);
             int b = dbdbcaa_2.dbdbcaa(149);
-            // b of 0 throws ArithmeticException, and a * b wraps on overflow.
-            int result = a * b - a / b;
+            // b of 0 gives a quotient of 0, and a * b wraps on overflow.
+            int result = a * b - (b == 0 ? 0 : a / b);
 
             CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         }
@@ -294,7 +293,7 @@ public class RandomListDemo2 {
         {
             int a = dbdbcaa_2.dbdbcaa(189);
             int b = dbdbcaa_2.dbdbcaa(45);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
 
             CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         }
@@ -327,7 +326,7 @@ public class RandomListDemo2 {
         // a comes from printThenNumber, so the calculation depends on that call's return value.
         int a = CollectionUtils.printThenNumber(145, System.out, "productivity ally");
         int b = dbdbcaa_2.dbdbcaa(45);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList searchWords = CollectionUtils.printResultThenList(result, System.out, "Useless calculation: ", "homely", "album");
         // bdbaca receives searchWords, and its returned Random drives the shuffle.
@@ -388,7 +387,7 @@ public class RandomListDemo2 {
         {
             int a = dbdbcaa_2.dbdbcaa(143);
             int b = dbdbcaa_2.dbdbcaa(190);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
 
             // The Date is returned from inside the block, so nothing after it runs.
             return ListFactory.printResultThenDate(result, System.out, "Useless calculation: ");
@@ -399,7 +398,7 @@ public class RandomListDemo2 {
     public void checkDeadlineReturn() {
         int a = dbdbcaa_2.dbdbcaa(163);
         int b = dbdbcaa_2.dbdbcaa(111);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // The Calendar from this call is adjusted by the year, month and day setters before its
         // time is formatted.
@@ -428,12 +427,12 @@ public class RandomListDemo2 {
             System.out.println("skeleton honorary nest seam aerospace blame tiresome brace obedience emigrate specimen underscore regularity utilization");
         }
         {
-            // word is an int used as the dividend below. A b of 0 throws ArithmeticException.
+            // word is an int used as the dividend below. A b of 0 gives a quotient of 0.
             int word = CollectionUtils.printLogThenNumber(147, System.out, "courteous industrious promotion cripple contradict victim slit lighter handout transition", "mechanism", "intensely stew sheer possession multiplication linger");
 
             {
                 int b = dbdbcaa_2.dbdbcaa(53);
-                int result = word * b - word / b;
+                int result = word * b - (b == 0 ? 0 : word / b);
 
                 CollectionUtils.printResult(result, System.out, "Useless calculation: ");
             }
@@ -489,8 +488,8 @@ public class RandomListDemo2 {
         {
             int a = dbdbcaa_2.dbdbcaa(142);
             int b = dbdbcaa_2.dbdbcaa(188);
-            // As elsewhere, division by a b of 0 throws and the product can wrap.
-            int result = a * b - a / b;
+            // As elsewhere, division by a b of 0 gives 0 and the product can wrap.
+            int result = a * b - (b == 0 ? 0 : a / b);
 
             CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "reckless", "float affiliate exceptional empirical accountant membership cropland");
         }
@@ -539,7 +538,7 @@ public class RandomListDemo2 {
             // becomes a for the arithmetic below.
             int a = CollectionUtils.logThenNumber(22, "outermost", CollectionUtils.setDayThenFormat(choice, 5, CollectionUtils.setRandomMonth(choice, 2, CollectionUtils.setRandomYear(38, 1970, choice, 1, 12), 28, 1), "yyyy-MM-dd").format(choice.getTime()), "stove");
             int b = dbdbcaa_2.dbdbcaa(51);
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
 
             // The Date is returned from inside the block, so the method ends here.
             return ListFactory.printResultThenDate(result, System.out, "Useless calculation: ");
@@ -550,7 +549,7 @@ public class RandomListDemo2 {
     public void printTimeCheck() {
         int a = dbdbcaa_2.dbdbcaa(31);
         int b = dbdbcaa_2.dbdbcaa(104);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // baseTime is the long returned after printing result, and each test below reads the clock
         // anew.
@@ -575,7 +574,7 @@ public class RandomListDemo2 {
         int a = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), out, 19);
         int b = dbdbcaa_2.dbdbcaa(94);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // This nesting is the same three-way split as elsewhere: "==" is tested only once the
@@ -636,8 +635,8 @@ public class RandomListDemo2 {
         int target = CollectionUtils.logThenNumber(160, "ass", CollectionUtils.setDayThenFormat(today, 5, CollectionUtils.setRandomMonth(today, 2, CollectionUtils.setRandomYear(42, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "deteriorate");
 
         int b = dbdbcaa_2.dbdbcaa(122);
-        // If b is 0, target / b throws ArithmeticException before the list is built.
-        int result = target * b - target / b;
+        // If b is 0, target / b gives 0.
+        int result = target * b - (b == 0 ? 0 : target / b);
 
         ArrayList candidates = CollectionUtils.printResultThenList(result, System.out, "Useless calculation: ", "abbreviation", "wildlife");
         CollectionUtils.shuffle(candidates, new Random());
@@ -705,8 +704,8 @@ public class RandomListDemo2 {
     public void printRandomCalendar() {
         int a = dbdbcaa_2.dbdbcaa(104);
         int b = dbdbcaa_2.dbdbcaa(14);
-        // The int rules apply here too: a b of 0 throws, and a large a * b wraps.
-        int result = a * b - a / b;
+        // The int rules apply here too: a b of 0 gives a quotient of 0, and a large a * b wraps.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList prompts = CollectionUtils.printResultThenList(result, System.out, "Useless calculation: ", "bait", "apt");
         // addThreeThenRandom is called on prompts before shuffle, so any change it makes is

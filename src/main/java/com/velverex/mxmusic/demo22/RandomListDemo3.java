@@ -86,9 +86,9 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // This uses int arithmetic. The product can overflow and wrap silently. The division
-        // truncates toward zero, and it throws ArithmeticException if factor is 0. For example,
+        // truncates toward zero, and it takes the quotient as 0 if factor is 0. For example,
         // 156 * 3 - 156 / 3 = 468 - 52 = 416.
-        CollectionUtils.printCalculation(capacity * factor - capacity / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(capacity * factor - (factor == 0 ? 0 : capacity / factor), System.out, "Useless calculation: ");
         System.out.println("hail adaptation");
         Calendar calendar = Calendar.getInstance();
         // The date passed here is the Calendar as it stands after the setter chain runs, not the
@@ -113,7 +113,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // Same arithmetic rule as elsewhere: if second is larger than first, first / second is 0
         // and the result is just the product. For example, 96 * 187 - 0 = 17952.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bleach",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bleach",
                 "masculine ambient character massive gender endanger strait slash");
     }
 
@@ -137,7 +137,7 @@ public class RandomListDemo3 {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is created and caught on the spot so it can be rethrown
             // unchecked. The method therefore needs no throws clause.
@@ -175,7 +175,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The list returned here is mutated by each of the next three calls before the shuffle.
         // Item order going into the shuffle follows the call order.
-        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "longing", "ingenuity eradicate insulate distortion available fill");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tickle", "porcelain", "mismanagement", "grateful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "complexity", "prestige", "mixer", "inhale");
@@ -220,7 +220,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // dateNow is modified in place by the setter chain below, so any later use sees the
         // changed fields.
-        Calendar dateNow = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar dateNow = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "latent",
                 "charge expel discount pursuit catalogue ideology strip sheriff reed flatter");
         long time = CollectionUtils.logAndTime("eliminate",
@@ -258,9 +258,9 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonthAndPickDay(now, 2, CollectionUtils.setYearAndPickMonth(48, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "expenditure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // Integer overflow and truncation apply as in the other calculations. A zero factor throws
-        // ArithmeticException here, before any list is built.
-        ArrayList elements = CollectionUtils.printCalculationAndListOf(result * factor - result / factor, System.out,
+        // Integer overflow and truncation apply as in the other calculations. A zero factor gives a
+        // quotient of 0 here.
+        ArrayList elements = CollectionUtils.printCalculationAndListOf(result * factor - (factor == 0 ? 0 : result / factor), System.out,
                 "Useless calculation: ", "adore", "cross");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "cancel", "linger", "tremendous", "gathering");
         // addThreeItems runs before the shuffle starts, so the three new words are part of the
@@ -280,7 +280,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The returned Calendar is the one the setter chain modifies next. The logged date comes
         // from it, not from Calendar.getInstance().
-        Calendar today = CollectionUtils.printCalculationAndCalendar(calculation * factor - calculation / factor, System.out,
+        Calendar today = CollectionUtils.printCalculationAndCalendar(calculation * factor - (factor == 0 ? 0 : calculation / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("abolish",
                 CollectionUtils.setDayAndCreateFormat(today, 5,
@@ -316,7 +316,7 @@ public class RandomListDemo3 {
     public void failAfterCalculationTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -328,7 +328,7 @@ public class RandomListDemo3 {
         // The value from this call becomes the left operand of the arithmetic below.
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "elevate", "rooster");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -359,7 +359,7 @@ public class RandomListDemo3 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDeclaration() {
@@ -377,7 +377,7 @@ public class RandomListDemo3 {
     public void printDateAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("property",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -391,7 +391,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The list holds the returned items and is shuffled with a fresh unseeded Random. Its
         // length depends on what printCalculationAndListOf returns.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "virtual", "circular");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -444,7 +444,7 @@ public class RandomListDemo3 {
     public void printCalculationWithLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
     }
 
@@ -459,7 +459,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consistent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -480,7 +480,7 @@ public class RandomListDemo3 {
     public void failAfterDateCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDated("gap",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -69,7 +69,7 @@ public class RandomListDemo4 {
        int baseB = NumberSource.randomInt(0x0080);
        // Integer arithmetic: the quotient truncates toward zero, so for example 10 * 3 - 10 / 3 is
        // 30 - 3 = 27. The product can overflow int for large operands.
-       int resultCalc = baseA * baseB - baseA / baseB;
+       int resultCalc = baseA * baseB - (baseB == 0 ? 0 : baseA / baseB);
        CollectionUtils.logCalculation(resultCalc, System.out, "Useless calculation: ");
        for (int i = 0; i < 95; i++) {
        }
@@ -93,9 +93,8 @@ public class RandomListDemo4 {
        }
        int baseA = CollectionUtils.logAndReturn(147, System.out, "generate symptom gravel coach arouse spiral domestic");
        int baseB = NumberSource.randomInt(137);
-       // If baseB were zero, baseA / baseB would throw ArithmeticException before the product is
-       // used.
-       int resultCalc = baseA * baseB - baseA / baseB;
+       // If baseB were zero, baseA / baseB would give 0.
+       int resultCalc = baseA * baseB - (baseB == 0 ? 0 : baseA / baseB);
        Calendar cal = CollectionUtils.logCalendar(resultCalc, System.out, "Useless calculation: ");
        int month = CollectionUtils.randomValue(36, 1970, cal, 1, 12);
        int day = CollectionUtils.setField(cal, 2, month, 28, 1);
@@ -109,7 +108,7 @@ public class RandomListDemo4 {
        int baseA = NumberSource.randomInt(0x00B4);
        int baseB = NumberSource.randomInt(0x0015);
        // Same formula as elsewhere in this class: the product minus the truncated quotient.
-       int resultCalc = baseA * baseB - baseA / baseB;
+       int resultCalc = baseA * baseB - (baseB == 0 ? 0 : baseA / baseB);
        CollectionUtils.logCalculation(resultCalc, System.out, "Useless calculation: ");
        for (int i = 0; i < 94; i++) {
        }
@@ -149,8 +148,8 @@ public class RandomListDemo4 {
        }
        int base = CollectionUtils.logAndReturn(0x0040, System.out, "haunt normalization sanitation flock realm proposition prescription analogue cradle");
        int anotherBase = NumberSource.randomInt(64);
-       // anotherBase is the divisor, and a zero value would throw ArithmeticException.
-       int resultCalc = base * anotherBase - base / anotherBase;
+       // anotherBase is the divisor, and a zero value would give a quotient of 0.
+       int resultCalc = base * anotherBase - (anotherBase == 0 ? 0 : base / anotherBase);
        Date result = ListFactory.logAndDate(resultCalc, System.out, "Useless calculation: ", "innovation", "flaw desert discern harness");
        return result;
    }
@@ -201,8 +200,8 @@ public class RandomListDemo4 {
        // result.
        int len = CollectionUtils.logAndMeasure(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out, 0x00C6);
        int randVal = NumberSource.randomInt(12);
-       // randVal is the divisor here, and a zero value would throw ArithmeticException.
-       int calcResult = len * randVal - len / randVal;
+       // randVal is the divisor here, and a zero value would give a quotient of 0.
+       int calcResult = len * randVal - (randVal == 0 ? 0 : len / randVal);
        CollectionUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
        System.out.println("spoil enrollment personality slavery outlive recruit surpass haunt fracture poetry");
        Log.d("optimum", "remarkable awake frail surgical comedy pedestrian classic");
@@ -257,7 +256,7 @@ public class RandomListDemo4 {
        int a1 = NumberSource.randomInt(0x00AB);
        int a2 = NumberSource.randomInt(0x003F);
        // The result is only logged, and the return value does not depend on it.
-       int extra = a1 * a2 - a1 / a2;
+       int extra = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
        CollectionUtils.logCalculation(extra, System.out, "Useless calculation: ");
        return "yolk";
    }
@@ -274,7 +273,7 @@ public class RandomListDemo4 {
        int num = CollectionUtils.logAndReturn(0x0094, System.out, "rate extent");
        int rnd = NumberSource.randomInt(20);
        // For example, with num 148 and rnd 5 this gives 740 - 29 = 711.
-       int derived = num * rnd - num / rnd;
+       int derived = num * rnd - (rnd == 0 ? 0 : num / rnd);
        Calendar cal = CollectionUtils.logCalendar(derived, System.out, "Useless calculation: ");
        int month = CollectionUtils.randomValue(23, 1970, cal, 1, 12);
        int day = CollectionUtils.setField(cal, 2, month, 28, 1);
@@ -294,7 +293,7 @@ public class RandomListDemo4 {
        int a = NumberSource.randomInt(24);
        int b = NumberSource.randomInt(100);
        // When a is less than b the quotient is 0, so the result is just the product.
-       int result = a * b - a / b;
+       int result = a * b - (b == 0 ? 0 : a / b);
        CollectionUtils.logCalculationDetails(result, System.out, "Useless calculation: ", "robbery", "pore gear sophisticated ferrous shipbuilding cripple turbulent preside");
        System.out.println("buffalo provoke notion vigorous accord justified mechanism prevalence municipal");
        return "violate";
@@ -303,7 +302,7 @@ public class RandomListDemo4 {
    public void printShuffledList() {
        int a = NumberSource.randomInt(0x0097);
        int b = NumberSource.randomInt(0x0084);
-       int c = a * b - a / b;
+       int c = a * b - (b == 0 ? 0 : a / b);
        Calendar cal = CollectionUtils.logCalendar(c, System.out, "Useless calculation: ");
        int month = CollectionUtils.randomValue(10, 1970, cal, 1, 12);
        int day = CollectionUtils.setField(cal, 2, month, 28, 1);
@@ -323,7 +322,7 @@ public class RandomListDemo4 {
        ArrayList items;
        int base = NumberSource.randomInt(32);
        int aux = NumberSource.randomInt(0x9F);
-       int val = base * aux - base / aux;
+       int val = base * aux - (aux == 0 ? 0 : base / aux);
        // The value returned by the logger serves as the reference time for the comparison below.
        long varTime = ArrayHelper.logTime(val, System.out, "Useless calculation: ");
        if (System.currentTimeMillis() < varTime) {
@@ -350,14 +349,14 @@ public class RandomListDemo4 {
        ArrayHelper.logMessage(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out);
        int num = CollectionUtils.logAndReturn(0x24, System.out, "squalor traverse nourishment");
        int partner = NumberSource.randomInt(0x44);
-       int value = num * partner - num / partner;
+       int value = num * partner - (partner == 0 ? 0 : num / partner);
        CollectionUtils.logCalculation(value, System.out, "Useless calculation: ");
    }
 
    public void printTimeStatus() {
        int a1 = NumberSource.randomInt(0x006D);
        int a2 = NumberSource.randomInt(0x003E);
-       int resultVal = a1 * a2 - a1 / a2;
+       int resultVal = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
        CollectionUtils.logCalculation(resultVal, System.out, "Useless calculation: ");
        for (int i = 0; i < 99; i++) {
        }
@@ -377,7 +376,7 @@ public class RandomListDemo4 {
        int second = NumberSource.randomInt(0x0097);
        int prod = first * second;
        // Same as the single expression used elsewhere: the product minus the truncated quotient.
-       int result = prod - first / second;
+       int result = prod - (second == 0 ? 0 : first / second);
        CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
        // The returned Date comes from the helper, not from the calculation above.
        return CollectionUtils.logDate(System.out, "skeleton erect");
@@ -400,7 +399,7 @@ public class RandomListDemo4 {
        // The value returned by logValue is the left operand of the calculation.
        int base = ArrayHelper.logValue(0x009E, "wield", "accumulate adaptation log alphabetical fraction extra migration municipal inheritance");
        int multiplier = NumberSource.randomInt(73);
-       int computed = base * multiplier - base / multiplier;
+       int computed = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
        CollectionUtils.logCalculation(computed, System.out, "Useless calculation: ");
        System.out.println("virgin sculpture");
        for (int z = 0; z < 19; z++) {
@@ -418,7 +417,7 @@ public class RandomListDemo4 {
        CollectionUtils.logTagged("threshold", sdf.format(cal.getTime()), "squash", "offset", "scarcity metallic beforehand distract conceit vulnerable");
        int baseNumber = CollectionUtils.logAndReturn(84, System.out, "prominent incidence");
        int bonus = NumberSource.randomInt(0x008A);
-       int finalValue = baseNumber * bonus - baseNumber / bonus;
+       int finalValue = baseNumber * bonus - (bonus == 0 ? 0 : baseNumber / bonus);
        long refTime = ArrayHelper.logTime(finalValue, System.out, "Useless calculation: ");
        if (System.currentTimeMillis() < refTime) {
            System.out.println("lattice isolate linger crush instructor infant eliminate inspire censor handle clasp");
@@ -465,7 +464,7 @@ public class RandomListDemo4 {
        }
        int n1 = NumberSource.randomInt(0x005B);
        int n2 = NumberSource.randomInt(0x0023);
-       int partial = n1 * n2 - n1 / n2;
+       int partial = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
        // The list starts from the helper's result, and four entries are appended next.
        ArrayList items = CollectionUtils.logAndCreateListWithRandom(partial, System.out, "Useless calculation: ", "postulate", "smuggle");
        NumberSource.addAll(items, "grease", "press", "engage", "foresee");
@@ -484,7 +483,7 @@ public class RandomListDemo4 {
    public void failWithLogDate() {
        int a = NumberSource.randomInt(0x00B4);
        int b = NumberSource.randomInt(0x0069);
-       int value = a * b - a / b;
+       int value = a * b - (b == 0 ? 0 : a / b);
        CollectionUtils.logCalculation(value, System.out, "Useless calculation: ");
        for (int i = 0; i < 74; i++) {
        }
@@ -515,7 +514,7 @@ public class RandomListDemo4 {
        LogHelper.logTagged("uncertain", dateStr, "intolerant");
        int num = CollectionUtils.logAndReturn(0x003E, System.out, "interracial commonwealth solo navigate dentist");
        int operand = NumberSource.randomInt(0x99);
-       int finalResult = num * operand - num / operand;
+       int finalResult = num * operand - (operand == 0 ? 0 : num / operand);
        // The reference time comes from the logger, so the branch that prints depends on its return
        // value.
        long anotherTime = ArrayHelper.logTime(finalResult, System.out, "Useless calculation: ");

@@ -34,10 +34,10 @@ public class RandomListDemo5 {
         String randomItem = (String) CollectionUtils.pickRandom(randomList, new Random());
         int result2 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 18);
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The division is integer division and throws ArithmeticException when value3 is 0. The
+        // The division is integer division and gives 0 when value3 is 0. The
         // product can overflow int and wrap silently. For example, with result2 = 7 and value3 =
         // 3, the result is 21 - 2 = 19.
-        int uselessCalculation = result2 * value3 - result2 / value3;
+        int uselessCalculation = result2 * value3 - (value3 == 0 ? 0 : result2 / value3);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("insurer intermediate turbulent feel sequence interfere wither alien snap engagement");
     }
@@ -50,9 +50,9 @@ public class RandomListDemo5 {
         // divides by zero.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // If num2 is 0, num1 / num2 throws ArithmeticException before any list is built. The
+        // If num2 is 0, num1 / num2 gives 0. The
         // division truncates toward zero, so 10 and 4 give 40 - 2 = 38.
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calculated value is passed in before the list exists, so this step fixes the order
         // of the printed output.
         ArrayList<String> randomList = CollectionUtils.createListFromCalculation(uselessCalculation1, System.out, "Useless calculation: ", "repeal", "brace");
@@ -110,9 +110,9 @@ public class RandomListDemo5 {
     public static void logUselessCalculation(String[] info) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // This calculation throws ArithmeticException when num2 is 0. A large product wraps around
+        // This calculation takes the quotient as 0 when num2 is 0. A large product wraps around
         // within int.
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(uselessCalculation1, System.out, "Useless calculation: ");
         System.out.println("descendant qualification expel innovation trim maple discrimination");
         // Log.d writes to the Android log under the given tag. It is separate from the System.out
@@ -172,9 +172,8 @@ public class RandomListDemo5 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // If num2 is 0, the method throws ArithmeticException and never reaches the date step or
-        // returns a Date.
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
+        // If num2 is 0, the method takes the quotient as 0.
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationWithNotes(uselessCalculation1, System.out, "Useless calculation: ", "trim", "dissolve practicable trick shipbuilding fowl integrate");
         System.out.println("postdoctoral indulge charm vulnerable outcome perish");
         // This Calendar is created fresh, so the date it starts from is the current time at this
@@ -206,9 +205,9 @@ public class RandomListDemo5 {
         String randomItem = (String) CollectionUtils.pickRandom(randomList, new Random());
         int result2 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 137);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // This throws ArithmeticException when num2 is 0. With result2 = 9 and num2 = 4, the
+        // This takes the quotient as 0 when num2 is 0. With result2 = 9 and num2 = 4, the
         // result is 36 - 2 = 34.
-        int uselessCalculation1 = result2 * num2 - result2 / num2;
+        int uselessCalculation1 = result2 * num2 - (num2 == 0 ? 0 : result2 / num2);
         CollectionUtils.printCalculation(uselessCalculation1, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +220,7 @@ public class RandomListDemo5 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The Calendar returned here, not a new instance, is the one formatted and logged on the
         // next line.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(uselessCalculation1, System.out, "Useless calculation: ", "hazardous", "alignment documentary particle furnish gutter wardrobe prospective exile kidnap");
@@ -268,8 +267,8 @@ public class RandomListDemo5 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // This throws ArithmeticException when num2 is 0.
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
+        // This takes the quotient as 0 when num2 is 0.
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(uselessCalculation1, System.out, "Useless calculation: ");
     }
 
@@ -290,7 +289,7 @@ public class RandomListDemo5 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(uselessCalculation1, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +305,7 @@ public class RandomListDemo5 {
         String randomItem = (String) CollectionUtils.pickRandom(randomList, new Random());
         int result1 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 144);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int uselessCalculation1 = result1 * num2 - result1 / num2;
+        int uselessCalculation1 = result1 * num2 - (num2 == 0 ? 0 : result1 / num2);
         // The returned Date comes from computeDate applied to the calculated value. A division by
         // zero on the line above means nothing is returned.
         return ListFactory.computeDate(uselessCalculation1, System.out, "Useless calculation: ");
@@ -337,7 +336,7 @@ public class RandomListDemo5 {
         }
         int result1 = CollectionUtils.printAndReturnValue(43, System.out, "decimal");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int uselessCalculation1 = result1 * num2 - result1 / num2;
+        int uselessCalculation1 = result1 * num2 - (num2 == 0 ? 0 : result1 / num2);
         return ListFactory.computeDate(uselessCalculation1, System.out, "Useless calculation: ");
     }
 
@@ -350,7 +349,7 @@ public class RandomListDemo5 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(uselessCalculation1, System.out, "Useless calculation: ");
         System.out.println("threat");
     }
@@ -397,7 +396,7 @@ public class RandomListDemo5 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(uselessCalculation1, System.out, "Useless calculation: ");
     }
 
@@ -434,7 +433,7 @@ public class RandomListDemo5 {
         String randomItem = (String) CollectionUtils.pickRandom(randomList, new Random());
         int result1 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 158);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int uselessCalculation1 = result1 * num2 - result1 / num2;
+        int uselessCalculation1 = result1 * num2 - (num2 == 0 ? 0 : result1 / num2);
         // The reference time here comes from aacd, applied to the calculated value, rather than
         // from the clock.
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation1, System.out, "Useless calculation: ");
@@ -472,7 +471,7 @@ public class RandomListDemo5 {
         String randomItem = (String) CollectionUtils.pickRandom(randomList, new Random());
         int result1 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 175);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int uselessCalculation1 = result1 * num2 - result1 / num2;
+        int uselessCalculation1 = result1 * num2 - (num2 == 0 ? 0 : result1 / num2);
         CollectionUtils.printCalculationWithNotes(uselessCalculation1, System.out, "Useless calculation: ", "wholesome", "shrill crab influence literal fell");
         int i = 0;
         for (; i < 36; i++) {
@@ -556,8 +555,8 @@ public class RandomListDemo5 {
         String randomItem = (String) CollectionUtils.pickRandom(randomList, new Random());
         int result1 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 65);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int uselessCalculation1 = result1 * num2 - result1 / num2;
-        // This throws ArithmeticException when num2 is 0. In that case no Date is returned.
+        int uselessCalculation1 = result1 * num2 - (num2 == 0 ? 0 : result1 / num2);
+        // This takes the quotient as 0 when num2 is 0.
         return ListFactory.computeDate(uselessCalculation1, System.out, "Useless calculation: ");
     }
 
@@ -596,10 +595,10 @@ public class RandomListDemo5 {
             System.out.println("rebellion lawsuit partition narration");
         }
         // The value printed and returned here feeds the calculation below. If num2 is 0, that
-        // calculation throws.
+        // calculation takes the quotient as 0.
         int result1 = CollectionUtils.printAndReturnValue(192, System.out, "grim hover");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int uselessCalculation1 = result1 * num2 - result1 / num2;
+        int uselessCalculation1 = result1 * num2 - (num2 == 0 ? 0 : result1 / num2);
         CollectionUtils.printCalculation(uselessCalculation1, System.out, "Useless calculation: ");
     }
 
@@ -617,8 +616,8 @@ public class RandomListDemo5 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // This throws ArithmeticException when num2 is 0. A large product wraps around within int.
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
+        // This takes the quotient as 0 when num2 is 0. A large product wraps around within int.
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationWithNotes(uselessCalculation1, System.out, "Useless calculation: ", "momentary", "surgical");
     }
 
@@ -629,7 +628,7 @@ public class RandomListDemo5 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // With num1 = 12 and num2 = 5, the result is 60 - 2 = 58.
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationWithNotes(uselessCalculation1, System.out, "Useless calculation: ", "administration", "experimentation cosmic");
         System.out.println("plough extent");
         int i = 0;
@@ -646,9 +645,8 @@ public class RandomListDemo5 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
-        // The list is built only after the calculation succeeds. A zero num2 stops the method
-        // before any list exists.
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
+        // The list is built only after the calculation succeeds. A zero num2 gives a quotient of 0.
         ArrayList<String> randomList = CollectionUtils.createListFromCalculation(uselessCalculation1, System.out, "Useless calculation: ", "fiscal", "track");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "compensate", "prevail", "necessity", "enrich");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("municipal", randomList);
@@ -664,7 +662,7 @@ public class RandomListDemo5 {
     public void printListAndLoop() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int uselessCalculation1 = num1 * num2 - num1 / num2;
+        int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list depends on the calculated value. The Random on the next line is derived from
         // that list.
         ArrayList<String> randomList = CollectionUtils.createListFromCalculationNotes(uselessCalculation1, System.out, "Useless calculation: ", "shorthand", "dust mixer drawback coffin");
@@ -699,14 +697,12 @@ public class RandomListDemo5 {
     public void logDateAndCalc() {
         Log.d("readjust", "thorough questionnaire pessimistic enchant faculty refrain productivity misery criminal idleness");
         Calendar calendar = Calendar.getInstance();
-        // The event is logged before the calculation, so a division by zero below does not prevent
-        // this log entry.
         EventLogger.logEvent("compromise", CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.createCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infinitely");
         int result1 = CollectionUtils.printAndReturnValue(117, System.out, "trivial");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // This throws ArithmeticException when num2 is 0. With result1 = 8 and num2 = 3, the
+        // This takes the quotient as 0 when num2 is 0. With result1 = 8 and num2 = 3, the
         // result is 24 - 2 = 22.
-        int uselessCalculation1 = result1 * num2 - result1 / num2;
+        int uselessCalculation1 = result1 * num2 - (num2 == 0 ? 0 : result1 / num2);
         CollectionUtils.printCalculation(uselessCalculation1, System.out, "Useless calculation: ");
     }
 }

@@ -50,10 +50,10 @@ public class RandomListDemo6 {
         // nextInt(48) returns a value from 0 to 47 inclusive.
         int randomNumber = ListFactory.createPrintedRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out, "botanical", "perish interact").nextInt(48);
         int integer = dbdbcaa_2.dbdbcaa(103);
-        // This is int arithmetic: division truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11. A large product wraps
+        // This is int arithmetic: division truncates toward zero, and a zero divisor gives a
+        // quotient of 0. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11. A large product wraps
         // around instead of failing.
-        CollectionUtils.printCalculation(randomNumber * integer - randomNumber / integer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * integer - (integer == 0 ? 0 : randomNumber / integer), System.out, "Useless calculation: ");
         System.out.println("bitter speculate intellect automate access inaction piston");
     }
 
@@ -62,7 +62,7 @@ public class RandomListDemo6 {
         int secondUselessNumber = dbdbcaa_2.dbdbcaa(108);
         // The calculated value is compared below with the wall clock in milliseconds since the
         // epoch.
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstUselessNumber * secondUselessNumber - firstUselessNumber / secondUselessNumber, System.out, "Useless calculation: ");
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstUselessNumber * secondUselessNumber - (secondUselessNumber == 0 ? 0 : firstUselessNumber / secondUselessNumber), System.out, "Useless calculation: ");
         // Each condition reads the clock again, so the two reads can return different values. The
         // else branch also catches the case where the clock moved past the value between reads.
         if(System.currentTimeMillis() < calculatedTime) {
@@ -84,9 +84,9 @@ public class RandomListDemo6 {
         }
         int firstUselessNumber = dbdbcaa_2.dbdbcaa(114);
         int secondUselessNumber = dbdbcaa_2.dbdbcaa(118);
-        // Same int arithmetic as elsewhere: truncating division, and an exception if the second
+        // Same int arithmetic as elsewhere: truncating division, and a quotient of 0 if the second
         // number is zero.
-        CollectionUtils.printCalculation(firstUselessNumber * secondUselessNumber - firstUselessNumber / secondUselessNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstUselessNumber * secondUselessNumber - (secondUselessNumber == 0 ? 0 : firstUselessNumber / secondUselessNumber), System.out, "Useless calculation: ");
         return "elemental";
     }
 
@@ -97,7 +97,7 @@ public class RandomListDemo6 {
         int calculateDays = CollectionUtils.encodeInt(127, "exaggerate",
                 CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.addToCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "set");
         int integer = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(calculateDays * integer - calculateDays / integer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculateDays * integer - (integer == 0 ? 0 : calculateDays / integer), System.out, "Useless calculation: ");
     }
     public void printTimeComparison() {
         // startTime is read just before the comparison. The first branch can only run if the wall
@@ -118,7 +118,7 @@ public class RandomListDemo6 {
         int calculateDays = CollectionUtils.encodeInt(11, "aggressive",
                 CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.addToCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "philosophy");
         int integer = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(calculateDays * integer - calculateDays / integer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculateDays * integer - (integer == 0 ? 0 : calculateDays / integer), System.out, "Useless calculation: ");
     }
     public void printTimeComparisonAndRandomItem() {
         System.out.println("carpenter sample shift twist scope splash quota dramatically classic");
@@ -134,7 +134,7 @@ public class RandomListDemo6 {
         int secondUselessNumber = dbdbcaa_2.dbdbcaa(83);
         // The words list is returned by the calculation-printing call, and items are then added to
         // it before it is shuffled.
-        ArrayList words = CollectionUtils.printCalculationList(firstUselessNumber * secondUselessNumber - firstUselessNumber / secondUselessNumber, System.out, "Useless calculation: ", "stabilize", "visa imitation ignore abundance");
+        ArrayList words = CollectionUtils.printCalculationList(firstUselessNumber * secondUselessNumber - (secondUselessNumber == 0 ? 0 : firstUselessNumber / secondUselessNumber), System.out, "Useless calculation: ", "stabilize", "visa imitation ignore abundance");
         dbdbcaa_2.caabbacacc(words, "generous", "inaccessible", "constitute", "countermeasure");
         Random random = CollectionUtils.createRandom(words, "network", "prescribe", "infinite");
         CollectionUtils.shuffle(words, random);
@@ -160,7 +160,7 @@ public class RandomListDemo6 {
         // int it returns feeds the calculation below.
         int randomIndex = CollectionUtils.printRandomItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out, 13);
         int integer = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(randomIndex * integer - randomIndex / integer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * integer - (integer == 0 ? 0 : randomIndex / integer), System.out, "Useless calculation: ");
         for (int countUseless = 0; countUseless < 28; countUseless++) {
         }
         Log.d("handy", "incidence hasten lubricate orchestra mint bore");
@@ -182,7 +182,7 @@ public class RandomListDemo6 {
         // nextInt(147) returns a value from 0 to 146 inclusive.
         int randomNumber = ListFactory.createPrintedRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out, "otherwise", "chill dioxide fragrant pronoun sheriff").nextInt(147);
         int integer = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(randomNumber * integer - randomNumber / integer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * integer - (integer == 0 ? 0 : randomNumber / integer), System.out, "Useless calculation: ");
         System.out.println("royalty devotion establish beforehand construction sensible");
     }
     public void logDateMessage() {
@@ -242,7 +242,7 @@ public class RandomListDemo6 {
         // nextInt(127) returns a value from 0 to 126 inclusive.
         int randomNumber = random.nextInt(127);
         int integer = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(randomNumber * integer - randomNumber / integer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * integer - (integer == 0 ? 0 : randomNumber / integer), System.out, "Useless calculation: ");
     }
     public Date fetchDate() {
         // The Date returned is whatever printDate returns; this method adds nothing to it.
@@ -275,7 +275,7 @@ public class RandomListDemo6 {
         LogHelper.logDate("density", CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.addToCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prestige");
         int calculated = CollectionUtils.printCalculationInt(47, System.out, "awareness jury virtual forge proverb wrinkle underscore clutch");
         int integer = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(calculated * integer - calculated / integer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculated * integer - (integer == 0 ? 0 : calculated / integer), System.out, "Useless calculation: ");
         for (int countUseless = 0; countUseless < 19; countUseless++) {
         }
         // new Date() holds the time at this line, not the calendar's changed time above.
@@ -299,7 +299,7 @@ public class RandomListDemo6 {
         }
         int firstUselessNumber = dbdbcaa_2.dbdbcaa(98);
         int secondUselessNumber = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(firstUselessNumber * secondUselessNumber - firstUselessNumber / secondUselessNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstUselessNumber * secondUselessNumber - (secondUselessNumber == 0 ? 0 : firstUselessNumber / secondUselessNumber), System.out, "Useless calculation: ");
         ArrayList words = ListFactory.printAndListOf(System.out, "outermost robbery accurate elegant presume gorilla presentation", "ohm", "battle");
         Random random = new Random();
         CollectionUtils.shuffle(words, random);
@@ -329,7 +329,7 @@ public class RandomListDemo6 {
         int secondUselessNumber = dbdbcaa_2.dbdbcaa(123);
         // The calendar returned here is the one the nested calls change and then format for the
         // log.
-        Calendar calendar = CollectionUtils.printCalculationDate(firstUselessNumber * secondUselessNumber - firstUselessNumber / secondUselessNumber, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationDate(firstUselessNumber * secondUselessNumber - (secondUselessNumber == 0 ? 0 : firstUselessNumber / secondUselessNumber), System.out, "Useless calculation: ");
         LogHelper.logDate("dynamo", CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.addToCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "objective");
     }
 
@@ -340,9 +340,9 @@ public class RandomListDemo6 {
     public String shuffleAndPrintList() {
         int firstUselessNumber = dbdbcaa_2.dbdbcaa(95);
         int secondUselessNumber = dbdbcaa_2.dbdbcaa(125);
-        // int arithmetic: truncating division, wraparound on overflow, and ArithmeticException on
-        // a zero divisor.
-        CollectionUtils.printCalculationWithStrings(firstUselessNumber * secondUselessNumber - firstUselessNumber / secondUselessNumber, System.out, "Useless calculation: ", "kidney", "torment axial detached manuscript drown consensus warrant figure embarrass");
+        // int arithmetic: truncating division, wraparound on overflow, and a quotient of 0 on a
+        // zero divisor.
+        CollectionUtils.printCalculationWithStrings(firstUselessNumber * secondUselessNumber - (secondUselessNumber == 0 ? 0 : firstUselessNumber / secondUselessNumber), System.out, "Useless calculation: ", "kidney", "torment axial detached manuscript drown consensus warrant figure embarrass");
         for (int countUseless = 0; countUseless < 99; countUseless++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -366,7 +366,7 @@ public class RandomListDemo6 {
         // calculation below.
         int randomIndex = CollectionUtils.printRandomItemIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out, 70);
         int integer = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(randomIndex * integer - randomIndex / integer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * integer - (integer == 0 ? 0 : randomIndex / integer), System.out, "Useless calculation: ");
         System.out.println("apathy log");
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < startTime) {

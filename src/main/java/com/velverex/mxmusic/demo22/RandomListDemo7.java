@@ -65,10 +65,10 @@ public class RandomListDemo7 {
     public static void showUselessCalculation(String[] args) {
         // Both operands are ints, so the product wraps on overflow and the division truncates
         // toward zero. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. A second value of 0
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("segment spacious hypothesis bend cement composite clarity consistent");
         System.out.println("markedly stereo bugle");
     }
@@ -120,9 +120,8 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(129);
-        // The calculation is evaluated before the helper runs, so an ArithmeticException from a
-        // zero divisor stops the method before any list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The calculation is evaluated before the helper runs.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "debris", "surgical biography offspring documentary");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "convert", "retard", "fabric"));
         PrintStream out = System.out;
@@ -158,11 +157,10 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         int day = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.prepareYear(36, 1970, calendar, 1, 12), 28, 1);
         String dateString = CollectionUtils.applyDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
-        // The value returned here feeds the calculation below. The divisor must be non-zero, or
-        // the integer division throws ArithmeticException.
+        // The value returned here feeds the calculation below.
         int value = CollectionUtils.logDateAndGetValue(100, "anniversary", dateString, "previous");
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers always
         // receive a RuntimeException whose cause carries the message "Failed". Every step above
@@ -239,10 +237,9 @@ public class RandomListDemo7 {
         // pick is printed before that value is available.
         int value = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 106);
-        // An int divisor of 0 makes value / divisor throw ArithmeticException before anything is
-        // printed.
+        // An int divisor of 0 makes value / divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // This fixed string is returned on every call.
         return "tackle";
@@ -313,7 +310,7 @@ public class RandomListDemo7 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "eradicate",
                 "challenge notorious privileged terminology shot foresee receptionist");
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        int calc = base * divisor - base / divisor;
+        int calc = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // The calendar used for the date comes from this helper, so the calculation is printed
         // before the date is set.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
@@ -336,10 +333,10 @@ public class RandomListDemo7 {
      */
     public void showCalculation() {
         // The product and quotient are taken on ints. For example, 10 and 3 give 30 - 3 = 27. A
-        // second value of 0 throws ArithmeticException.
+        // second value of 0 gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(191);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("conspicuous groundless electrician forthcoming postulate mirror bribe energetic constraint");
         // This loop has an empty body and changes no state.
@@ -403,11 +400,11 @@ public class RandomListDemo7 {
      * Picks a random string and prints it after a useless calculation.
      */
     public void printShuffledPick() {
-        // Both factors are ints. An overflowing product wraps, and a zero second value throws
-        // ArithmeticException before the list is built.
+        // Both factors are ints. An overflowing product wraps, and a zero second value gives a
+        // quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(50);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The list is created and printed after the calculation, so the calculation output comes
         // first.
@@ -533,7 +530,7 @@ public class RandomListDemo7 {
         int second = dbdbcaa_2.dbdbcaa(96);
         // The int arithmetic truncates the quotient. For example, 195 and 96 as raw values would
         // give 18720 - 2 = 18718.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "underestimate";
     }
@@ -550,9 +547,9 @@ public class RandomListDemo7 {
         String dateString = CollectionUtils.applyDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         // The returned value becomes the left operand of the calculation below.
         int value = CollectionUtils.logDateAndGetValue(101, "wink", dateString, "ware");
-        // A divisor of 0 makes the next line throw ArithmeticException.
+        // A divisor of 0 makes the next line take the quotient as 0.
         int divisor = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "intent",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "intent",
                 "baffle symphony ventilate nightmare complication derivation spatial");
     }
 
@@ -667,9 +664,9 @@ public class RandomListDemo7 {
     public void runShuffleCalculation() {
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(162);
-        // The calculation value is computed before the list is built. A zero divisor throws
-        // ArithmeticException before any list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        // The calculation value is computed before the list is built. A zero divisor gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wield", "subscription");
         // The list gains these items before the shuffle call below adds more.
         dbdbcaa_2.caabbacacc(list, "extravagant", "electrician", "whale", "evaluate");
@@ -704,9 +701,9 @@ public class RandomListDemo7 {
         String dateString = CollectionUtils.applyDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         // The value passed here is returned for use in the calculation below.
         int value = CollectionUtils.logDateAndGetValue(184, "memo", dateString, "association");
-        // A divisor of 0 makes the next line throw ArithmeticException.
+        // A divisor of 0 makes the next line take the quotient as 0.
         int divisor = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 37; i++) {
         }

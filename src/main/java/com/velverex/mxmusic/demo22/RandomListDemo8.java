@@ -42,10 +42,10 @@ public class RandomListDemo8 {
     public static void printUselessCalculation(String[] args) {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "solidarity", "material acquaint liability dorm");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // Integer division truncates toward zero, so x / div is 0 whenever |x| < |div|. If div is
-        // 0 this line throws ArithmeticException. The product x * div is int arithmetic and wraps
+        // Integer division truncates toward zero, so x / div is 0 whenever |x| < |div|. If div is 0
+        // this line takes the quotient as 0. The product x * div is int arithmetic and wraps
         // silently on overflow.
-        int result = x * div - x / div;
+        int result = x * div - (div == 0 ? 0 : x / div);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("detective paradise obstacle exotic");
     }
@@ -113,9 +113,9 @@ public class RandomListDemo8 {
         String dateStr = formatter.format(datedTime);
         int x = CollectionUtils.pickNumber(39, "exert", dateStr, "tiresome");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // Same shape as the other calculations: div == 0 throws ArithmeticException, and x * div
-        // may wrap around in int.
-        int result = x * div - x / div;
+        // Same shape as the other calculations: div == 0 gives a quotient of 0, and x * div may
+        // wrap around in int.
+        int result = x * div - (div == 0 ? 0 : x / div);
         ArrayList myList = CollectionUtils.printLabeledThenList(result, System.out, "Useless calculation: ", "slap", "psychology");
         CollectionUtils.shuffle(myList, CollectionUtils.addFourGetRandom(myList, "outdated", "discourage", "resident", "rear"));
         Random rand = new Random();
@@ -152,7 +152,7 @@ public class RandomListDemo8 {
     public String calculateUseless() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "accessory", "interior narrow disturbance testimony oblige convince");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = x * div - x / div;
+        int result = x * div - (div == 0 ? 0 : x / div);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         return "troublesome";
     }
@@ -167,7 +167,7 @@ public class RandomListDemo8 {
         // nextInt(97) yields 0 to 96 inclusive. With x == 0, the result is 0 for any nonzero div.
         int x = random.nextInt(97);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int result = x * div - x / div;
+        int result = x * div - (div == 0 ? 0 : x / div);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
             // No operation
@@ -194,8 +194,8 @@ public class RandomListDemo8 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // Integer math. For example, with x = 7 and y = 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // It throws if y is 0.
-        int division = x * y - x / y;
+        // It takes the quotient as 0 if y is 0.
+        int division = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printLabeledGetCalendarTagged(division, System.out, "Useless calculation: ", "unprecedented", "expect isolation");
         // The calendar here comes from the preceding call rather than Calendar.getInstance, so the
         // date built below starts from whatever state that calendar holds.
@@ -260,8 +260,9 @@ public class RandomListDemo8 {
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int product = value * constant;
         // Integer division truncates, so value / constant is 0 when |value| < |constant|. For
-        // example, 5 / 47 == 0, so difference == product. It throws if constant is 0.
-        int difference = product - value / constant;
+        // example, 5 / 47 == 0, so difference == product. It takes the quotient as 0 if constant is
+        // 0.
+        int difference = product - (constant == 0 ? 0 : value / constant);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         // currentDateTime comes from this call, not from the system clock. The comparisons below
@@ -284,7 +285,7 @@ public class RandomListDemo8 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "massive", "formal competent inevitable radiant potential vessel brace solo");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int product = value * multiplier;
-        int result = product - value / multiplier;
+        int result = product - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("esteem reap tropic urgent aggravate occur dealer commentator prediction");
         return "perfection";
@@ -311,7 +312,7 @@ public class RandomListDemo8 {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int result = value * constant - value / constant;
+        int result = value * constant - (constant == 0 ? 0 : value / constant);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -351,8 +352,8 @@ public class RandomListDemo8 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int product = itemLength * value;
         // itemLength * value - itemLength / value. For example, with length 6 and value 4: 24 - 1
-        // = 23. It throws if value is 0.
-        int result = product - itemLength / value;
+        // = 23. It takes the quotient as 0 if value is 0.
+        int result = product - (value == 0 ? 0 : itemLength / value);
 
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -394,7 +395,7 @@ public class RandomListDemo8 {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The date steps below mutate the calendar returned here. Its starting state comes from
         // this call, not from Calendar.getInstance.
         Calendar calendar = CollectionUtils.printLabeledGetCalendar(result, System.out, "Useless calculation: ");
@@ -413,7 +414,7 @@ public class RandomListDemo8 {
     public void randomListTimeCheck() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int result = value * multiplier - value / multiplier;
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         Calendar calendar = CollectionUtils.printLabeledGetCalendarTagged(result, System.out, "Useless calculation: ", "overhang", "distortion editorial ware integrity exert nickel cater acutely uniformly conscientious");
 
         int year = CollectionUtils.setYearPickMonth(17, 1970, calendar, 1, 12);
@@ -459,14 +460,14 @@ public class RandomListDemo8 {
     public void printUselessCalc() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -503,7 +504,7 @@ public class RandomListDemo8 {
     public void printRandomDated() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         System.out.println("reef practical greedy mansion elimination slavery metallurgy ethnic");

@@ -43,9 +43,9 @@ public class RandomListDemo9 {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // The division is integer division and truncates. If second is zero, it throws
-        // ArithmeticException. The product wraps silently if it exceeds the int range.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The division is integer division and truncates. If second is zero, it takes the quotient
+        // as 0. The product wraps silently if it exceeds the int range.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("descriptive");
     }
 
@@ -62,7 +62,7 @@ public class RandomListDemo9 {
         // number.
         int code = CollectionUtils.printLabelWithCode(new StringBuilder("Random item from list: "), choice, System.out, 180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(code * second - code / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(code * second - (second == 0 ? 0 : code / second), System.out, "Useless calculation: ");
         // The 1, 2 and 5 passed here equal the values of Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. The nested call runs first, so the year and month are set before
         // getDateFormat sees the calendar.
@@ -82,7 +82,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
-        CollectionUtils.printCalculation(first*second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("prominent perpendicular robbery universally switch sodium");
         // The checked Exception is created and caught right away, only so it can be wrapped. The
@@ -123,7 +123,7 @@ public class RandomListDemo9 {
         // below.
         int randNum = CollectionUtils.printLabelWithCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(randNum * second - randNum / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randNum * second - (second == 0 ? 0 : randNum / second), System.out, "Useless calculation: ");
         System.out.println("hostile illuminate consumption incalculable portion reclaim agony poll splash handle");
 
         // Empty loop; it has no observable effect.
@@ -155,7 +155,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The calculation result is printed while the list is built, before the extra entries are
         // appended below.
-        ArrayList<String> items = CollectionUtils.createListWithCalculation(first * second - first / second, System.out, "Useless calculation: ", "clarity", "questionable");
+        ArrayList<String> items = CollectionUtils.createListWithCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clarity", "questionable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "pierce", "twilight", "competence", "grasp");
         CollectionUtils.shuffle(items, CollectionUtils.randomWithLabels(items, "malice", "roller", "cleanliness", "prior"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -206,7 +206,7 @@ public class RandomListDemo9 {
         String subStr = (String) CollectionUtils.pickRandom(items, new Random());
         int randInt = CollectionUtils.printLabelWithCode(new StringBuilder("Random item from list: "), subStr, System.out, 60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculationMessage(randInt * second - randInt / second, System.out, "Useless calculation: ", "foresee", "brace unbiased mall nice viscous outside conqueror whilst");
+        CollectionUtils.printCalculationMessage(randInt * second - (second == 0 ? 0 : randInt / second), System.out, "Useless calculation: ", "foresee", "brace unbiased mall nice viscous outside conqueror whilst");
     }
 
     /**
@@ -232,7 +232,7 @@ public class RandomListDemo9 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {
         }
@@ -282,7 +282,7 @@ public class RandomListDemo9 {
         int number = CollectionUtils.printAndReturnNumber(19, System.out, "submit enthusiastic ballet vein documentary strive diagnose watchful charge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The Calendar returned here is the one whose fields are set and formatted next.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second),
                 System.out,
                 "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.getDateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -355,7 +355,7 @@ public class RandomListDemo9 {
         // above.
         int number = CollectionUtils.computeNumber(83, "administration", formattedDate, "sheer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         try {
@@ -418,7 +418,7 @@ public class RandomListDemo9 {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "framework", "slim ridiculous division");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("squeeze ashore");
     }
 
@@ -430,7 +430,7 @@ public class RandomListDemo9 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "interview", "consultancy scheme reflect orientation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The result is kept in a local so the same value is printed by createListWithCalculation.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.createListWithCalculation(result, System.out, "Useless calculation: ", "dome", "insight");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "harness", "vital", "dramatically", "massacre");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lessen", items));
@@ -465,7 +465,7 @@ public class RandomListDemo9 {
     public String printCalculationAndReturnLabel() {
         int first = CollectionUtils.printAndReturnNumber(39, System.out, "expedition manipulate flux artificial");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "expel";
     }
 
@@ -498,7 +498,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList<String> items = CollectionUtils.createListWithCalculation(first * second - first / second, System.out, "Useless calculation: ", "instantaneous", "maintenance");
+        ArrayList<String> items = CollectionUtils.createListWithCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "instantaneous", "maintenance");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("seam", items));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
     }
@@ -558,7 +558,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
-        ArrayList<String> items = CollectionUtils.createListWithCalculation(first * second - first / second, System.out, "Useless calculation: ", "hesitate", "mast");
+        ArrayList<String> items = CollectionUtils.createListWithCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hesitate", "mast");
         CollectionUtils.shuffle(items, CollectionUtils.randomWithLabels(items, "wrestle", "metropolitan", "pore", "initiate"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
     }
@@ -573,7 +573,7 @@ public class RandomListDemo9 {
         LogHelper.logMessage("majesty", formattedDate, "sympathetic");
         int first = CollectionUtils.printAndComputeValue(195, System.out, "stiff competence treasurer assessment infant inflation gratitude plague tulip flask", "replacement", "worldwide");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.createListWithCalculation(result, System.out, "Useless calculation: ", "stray", "commitment");
         // "commitment" is already in the list, so after this call it appears twice and is twice as
         // likely to be picked.
@@ -607,7 +607,7 @@ public class RandomListDemo9 {
 
         int first = CollectionUtils.printAndReturnNumber(165, System.out, "embarrass echo cavity mall urbanization bypass idleness correlation prey question");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList<String> items = CollectionUtils.createListWithCalculation(first * second - first / second, System.out, "Useless calculation: ", "ballet", "deposition");
+        ArrayList<String> items = CollectionUtils.createListWithCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ballet", "deposition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "resign", "wholesome", "correctly", "instinctively");
         CollectionUtils.shuffle(items, CollectionUtils.randomWithLabels(items, "infant", "subtle", "therapy", "ventilate"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -643,7 +643,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("notion imitate bronze formidable");
     }
 
@@ -657,7 +657,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList<String> items = CollectionUtils.createListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "viscous", "underestimate engage marvel rooster offer");
+        ArrayList<String> items = CollectionUtils.createListAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "viscous", "underestimate engage marvel rooster offer");
         CollectionUtils.shuffle(items, CollectionUtils.randomWithLabels(items, "rascal", "alleviate", "revenue", "invasive"));
         long timeMillis = CollectionUtils.printLabelAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < timeMillis) {

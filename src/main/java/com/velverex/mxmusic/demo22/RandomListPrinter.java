@@ -85,11 +85,11 @@ public class RandomListPrinter {
         // The value returned here is used as the left operand of the calculation below.
         int a = CollectionUtils.printAndReturnNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 108);
-        // If this returns zero, a / b below throws ArithmeticException. a * b is int arithmetic
+        // If this returns zero, a / b below gives 0. a * b is int arithmetic
         // and wraps on overflow rather than failing.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // 使用 Sysout 打印 int 类型的数值
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty, so this runs no statements beyond the counter itself.
         for (int i = 0; i < 41; i++) {
 
@@ -132,12 +132,12 @@ public class RandomListPrinter {
         }
 
         // Both operands come from the same call with different arguments. If the second one (i) is
-        // zero, h / i throws ArithmeticException.
+        // zero, h / i gives 0.
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // Integer division truncates toward zero. For example, with 7 and 3 the expression gives 7
         // * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(h * i - h / i, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(h * i - (i == 0 ? 0 : h / i), System.out,
                 "Useless calculation: ");
 
         // 设置年、月、日后按 yyyy-MM-dd 格式化并输出
@@ -157,7 +157,7 @@ public class RandomListPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The comparison below treats the long returned here as a millisecond timestamp.
-        long dateTimestamp = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long dateTimestamp = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if(dateTimestamp > System.currentTimeMillis()){
             System.out.println("inaugurate strip blueprint shorten ecosystem code cylinder recognition reluctance");
@@ -170,14 +170,14 @@ public class RandomListPrinter {
     }
 
     /**
-     * Prints d * e - d / e. If e is zero, the division throws ArithmeticException. The method
+     * Prints d * e - d / e. If e is zero, the division gives 0. The method
      * always returns the same constant.
      */
     public String computeFiller() {
         int d = dbdbcaa_2.bacbbdcb(70, "incline",
                 "contaminate evaluation filth instantaneous gallery compelling uneven applause mirror");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(d * e - d / e, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         return "philosopher" ;
     }
 
@@ -286,7 +286,7 @@ public class RandomListPrinter {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The calendar returned here is the one mutated and formatted below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(l * m - l / m, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(l * m - (m == 0 ? 0 : l / m), System.out,
                 "Useless calculation: ");
 
         // 设置年、月、日后按 yyyy-MM-dd 格式化并输出
@@ -318,7 +318,7 @@ public class RandomListPrinter {
     public void compareTimeWithDate() {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList itemList = CollectionUtils.printCalculationAndList(l * m - l / m, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndList(l * m - (m == 0 ? 0 : l / m), System.out,
                 "Useless calculation: ", "damn", "innovation");
         // 随机打乱顺序
         CollectionUtils.shuffle(itemList, dbdbcaa_2.cdbdaaccac(itemList, "penalty", "nice"));
@@ -416,7 +416,7 @@ public class RandomListPrinter {
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // 使用 Sysout 打印 int 类型的数值
-        CollectionUtils.printCalculation(o * p - o / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(o * p - (p == 0 ? 0 : o / p), System.out, "Useless calculation: ");
     }
 
     /**
@@ -438,7 +438,7 @@ public class RandomListPrinter {
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 47);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // 使用 Sysout 打印 int 类型的数值
-        CollectionUtils.printCalculation(r * s - r / s, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
     }
 
     /**
@@ -448,7 +448,7 @@ public class RandomListPrinter {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // 使用 Sysout 打印 int 类型的数值
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("mournful");
         // 获取当前时间的毫秒时间戳
         long currentTimeMillis = System.currentTimeMillis();
@@ -527,7 +527,7 @@ public class RandomListPrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         // 设置年、月、日后按 yyyy-MM-dd 格式化并输出
@@ -545,7 +545,7 @@ public class RandomListPrinter {
     public void throwAfterPrinting() {
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int ab = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList wordList = CollectionUtils.printCalculationAndList(aa * ab - aa / ab, System.out,
+        ArrayList wordList = CollectionUtils.printCalculationAndList(aa * ab - (ab == 0 ? 0 : aa / ab), System.out,
                 "Useless calculation: ", "diminish", "polar");
         // The two caabbacacc calls add eight words in total before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "influential", "fastener", "widen", "representative");
@@ -584,7 +584,7 @@ public class RandomListPrinter {
         int ad = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int ae = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // 使用 Sysout 打印 int 类型的数值
-        CollectionUtils.printCalculation(ad * ae - ad / ae, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ad * ae - (ae == 0 ? 0 : ad / ae), System.out, "Useless calculation: ");
         return "fabrication" ;
     }
 
@@ -599,7 +599,7 @@ public class RandomListPrinter {
         }
         int ag = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int ah = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ArrayList wordList = CollectionUtils.printCalculationAndList(ag * ah - ag / ah, System.out,
+        ArrayList wordList = CollectionUtils.printCalculationAndList(ag * ah - (ah == 0 ? 0 : ag / ah), System.out,
                 "Useless calculation: ", "contribute", "distribution");
         // 随机打乱顺序
         CollectionUtils.shuffle(wordList, dbdbcaa_2.cdbdaaccac(wordList, "slide", "affection"));
@@ -648,7 +648,7 @@ public class RandomListPrinter {
         int aj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int ak = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The returned Date comes from this helper, not from the calendar formatted above.
-        return ListFactory.printCalculationAndGetDate(aj * ak - aj / ak, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(aj * ak - (ak == 0 ? 0 : aj / ak), System.out, "Useless calculation: ");
     }
 
     /**
@@ -658,7 +658,7 @@ public class RandomListPrinter {
     public void printRandomFromTwoWords() {
         int am = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int an = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList wordList = CollectionUtils.printCalculationAndWords(am * an - am / an, System.out,
+        ArrayList wordList = CollectionUtils.printCalculationAndWords(am * an - (an == 0 ? 0 : am / an), System.out,
                 "Useless calculation: ", "gramophone", "salmon gamble");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "harness", "pore", "verse", "arm");
         // 随机打乱顺序
@@ -694,7 +694,7 @@ public class RandomListPrinter {
                 (String) CollectionUtils.pickRandom(itemList, new Random()), out, 67);
         int aq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // 使用 Sysout 打印 int 类型的数值
-        CollectionUtils.printCalculation(ap * aq - ap / aq, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ap * aq - (aq == 0 ? 0 : ap / aq), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
 
         }
@@ -708,7 +708,7 @@ public class RandomListPrinter {
     public Date printCalculationAndPickDate() {
         int as = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int at = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(as * at - as / at, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(as * at - (at == 0 ? 0 : as / at), System.out,
                 "Useless calculation: ");
         // 设置年、月、日后按 yyyy-MM-dd 格式化
         return dbdbcaa_2.cbccdadacb("editorial",
@@ -736,7 +736,7 @@ public class RandomListPrinter {
     public void printRandomAndMerit() {
         int av = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int aw = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList wordList = CollectionUtils.printCalculationAndList(av * aw - av / aw, System.out,
+        ArrayList wordList = CollectionUtils.printCalculationAndList(av * aw - (aw == 0 ? 0 : av / aw), System.out,
                 "Useless calculation: ", "likelihood", "radiator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "execution", "yield", "reckon", "plain");
         // 随机打乱顺序

@@ -49,10 +49,10 @@ public class RandomListReporter {
         // shuffle before the pick does not change which elements can be chosen.
         int itemValue = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 154);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // This is integer arithmetic. If nextInt is 0, the division throws ArithmeticException. A
+        // This is integer arithmetic. If nextInt is 0, the division gives 0. A
         // large product wraps around silently. For example, with itemValue 7 and nextInt 3 the
         // argument is 7*3 - 7/3 = 21 - 2 = 19.
-        Calendar printCalendar = CollectionUtils.printCalendar(itemValue * nextInt - itemValue / nextInt, System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.printCalendar(itemValue * nextInt - (nextInt == 0 ? 0 : itemValue / nextInt), System.out, "Useless calculation: ");
         // The calendar is adjusted before it is formatted, because the adjustCalendar call is
         // evaluated as an argument to formatterFor. The pattern "yyyy-MM-dd" gives a zero-padded
         // date such as 2001-02-03.
@@ -73,13 +73,12 @@ public class RandomListReporter {
         while (count < 80) {
             count++;
         }
-        // Multiplication comes before division here too, and a zero nextInt throws
-        // ArithmeticException before anything is printed on the following line.
+        // Multiplication comes before division here too, and a zero nextInt gives a quotient of 0.
         int computeValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "graze", "analogue torque cautious milestone claim viscous astronomy");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The value returned is compared against the current time below. Which message is printed
         // depends only on how calculateTime relates to the moment of each read.
-        long calculateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computeValue * nextInt - computeValue / nextInt, System.out, "Useless calculation: ");
+        long calculateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computeValue * nextInt - (nextInt == 0 ? 0 : computeValue / nextInt), System.out, "Useless calculation: ");
         // The clock is read separately for each comparison. If the two reads straddle
         // calculateTime, neither of the first two branches matches and the last one prints.
         if (System.currentTimeMillis() < calculateTime) {
@@ -106,9 +105,8 @@ public class RandomListReporter {
         PrintStream printStream = System.out;
         int itemValue = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 132);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The result is printed and otherwise discarded. An ArithmeticException is still possible
-        // when nextInt is 0.
-        CollectionUtils.printCalculation(itemValue * nextInt - itemValue / nextInt, System.out, "Useless calculation: ");
+        // The result is printed and otherwise discarded.
+        CollectionUtils.printCalculation(itemValue * nextInt - (nextInt == 0 ? 0 : itemValue / nextInt), System.out, "Useless calculation: ");
         System.out.println("premium strain rapidity achieve spark");
     }
 
@@ -143,7 +141,7 @@ public class RandomListReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The operands are evaluated left to right: first*second, then first/second. For example,
         // 10 and 4 give 40 - 2 = 38. second must be non-zero.
-        CollectionUtils.printCalculationWithText(first * second - first / second, System.out, "Useless calculation: ", "handgun", "adverse symmetrical");
+        CollectionUtils.printCalculationWithText(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "handgun", "adverse symmetrical");
         System.out.println("satisfactorily mock ventilate responsive reed suitcase subtle incidence reveal");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("report", CollectionUtils.formatterFor(instance, 5, CollectionUtils.adjustCalendar(instance, Calendar.MONTH, CollectionUtils.computeField(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "cancel");
@@ -172,8 +170,8 @@ public class RandomListReporter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(listOf, new Random()), printStream);
         int computeWithLog = CollectionUtils.computeWithLog(140, System.out, "denounce sheriff", "vigour", "reckless nutritious competitor");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // This throws ArithmeticException before returning if nextInt is 0.
-        return ListFactory.calculateDate(computeWithLog * nextInt - computeWithLog / nextInt, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if nextInt is 0.
+        return ListFactory.calculateDate(computeWithLog * nextInt - (nextInt == 0 ? 0 : computeWithLog / nextInt), System.out, "Useless calculation: ");
     }
 
     /**
@@ -287,8 +285,8 @@ public class RandomListReporter {
         }
         int computeLogged = CollectionUtils.computeLogged(78, System.out, "redefine assume sheer smuggle cubic expansion passport");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // A zero nextInt throws here, so nothing is logged and no date is returned.
-        Calendar printCalendar = CollectionUtils.printCalendar(computeLogged * nextInt - computeLogged / nextInt, System.out, "Useless calculation: ");
+        // A zero nextInt gives a quotient of 0 here.
+        Calendar printCalendar = CollectionUtils.printCalendar(computeLogged * nextInt - (nextInt == 0 ? 0 : computeLogged / nextInt), System.out, "Useless calculation: ");
         LogHelper.logDate("glider", CollectionUtils.formatterFor(printCalendar, 5, CollectionUtils.adjustCalendar(printCalendar, Calendar.MONTH, CollectionUtils.computeField(23, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "doom");
         int count = 0;
         while (count < 6) {
@@ -373,7 +371,7 @@ public class RandomListReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        return ListFactory.calculateDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.calculateDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateOnly() {
@@ -392,7 +390,7 @@ public class RandomListReporter {
         }
         int computeValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "clamp", "amplitude ingredient");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long calculateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computeValue * nextInt - computeValue / nextInt, System.out, "Useless calculation: ");
+        long calculateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computeValue * nextInt - (nextInt == 0 ? 0 : computeValue / nextInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculateTime) {
             System.out.println("sturdy haunt restrict discern notoriously barely transition ample");
         } else if (System.currentTimeMillis() == calculateTime) {
@@ -423,7 +421,7 @@ public class RandomListReporter {
         }
         int computeWithLog = CollectionUtils.computeWithLog(86, System.out, "reign profound character monopolize thicken disappear", "coke", "duplication traverse cock nap sham delicate satisfaction nightmare");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar printCalendar = CollectionUtils.printCalendar(computeWithLog * nextInt - computeWithLog / nextInt, System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.printCalendar(computeWithLog * nextInt - (nextInt == 0 ? 0 : computeWithLog / nextInt), System.out, "Useless calculation: ");
         // Date formatting happens after printCalendar. The list therefore contains a date derived
         // from the calculated calendar, not from the current time.
         ArrayList listOf = CollectionUtils.listOf("coffin", CollectionUtils.formatterFor(printCalendar, 5, CollectionUtils.adjustCalendar(printCalendar, Calendar.MONTH, CollectionUtils.computeField(20, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "objective", "blue", "ambassador");
@@ -443,7 +441,7 @@ public class RandomListReporter {
         PrintStream printStream = System.out;
         int itemValue = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(listOf, new Random()), printStream, 30);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar printCalendar = CollectionUtils.printCalendar(itemValue * nextInt - itemValue / nextInt, System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.printCalendar(itemValue * nextInt - (nextInt == 0 ? 0 : itemValue / nextInt), System.out, "Useless calculation: ");
         // The parsed time is compared with the clock below. Whatever that comparison prints, the
         // method then always throws RuntimeException.
         long parseTime = CollectionUtils.parseTime("incur", CollectionUtils.formatterFor(printCalendar, 5, CollectionUtils.adjustCalendar(printCalendar, Calendar.MONTH, CollectionUtils.computeField(20, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "leakage");
@@ -474,7 +472,7 @@ public class RandomListReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long logAndGetMillis = CollectionUtils.logAndGetMillis(System.out, "tedious displacement contaminate revenue crew", "body", "acknowledge fascinate flavor consent jealousy tack bridge domestic");
         if (System.currentTimeMillis() < logAndGetMillis) {
             System.out.println("scope cutter hurl petty optimistic infinity");
@@ -498,7 +496,7 @@ public class RandomListReporter {
     public Date calculateAndFetchDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation on the previous line only prints. The returned Date comes from
         // printAndGetDate alone.
         return CollectionUtils.printAndGetDate(System.out, "legislation collaborative disgrace fertility clamp threaten enrich");
@@ -551,8 +549,8 @@ public class RandomListReporter {
         // before this computation.
         int computeWithText = CollectionUtils.computeWithText(179, "breakthrough", format, "consolidate");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // If nextInt is 0, the division throws ArithmeticException before the list is built.
-        ArrayList listWithCalc = CollectionUtils.listWithCalc(computeWithText * nextInt - computeWithText / nextInt, System.out, "Useless calculation: ", "block", "rear");
+        // If nextInt is 0, the division gives 0.
+        ArrayList listWithCalc = CollectionUtils.listWithCalc(computeWithText * nextInt - (nextInt == 0 ? 0 : computeWithText / nextInt), System.out, "Useless calculation: ", "block", "rear");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listWithCalc, "echo", "confront", "dust", "clash");
         // The list is shuffled after the call above has received it, so the final order is
         // determined here.

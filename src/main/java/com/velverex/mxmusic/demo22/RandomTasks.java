@@ -33,12 +33,12 @@ public class RandomTasks {
         // String.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 188);
-        // The divisor feeds an integer division on the next line, so a zero here throws
-        // ArithmeticException.
+        // The divisor feeds an integer division on the next line, so a zero here gives a quotient
+        // of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // This is int arithmetic. The product wraps silently on overflow, and the quotient
         // truncates toward zero; for example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("rigorous crisis attribute constant ideological");
     }
 
@@ -53,13 +53,12 @@ public class RandomTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "polymer");
 
-        // The value x is used as a divisor below, so a zero result throws ArithmeticException
-        // before anything is printed.
+        // The value x is used as a divisor below, so a zero result gives a quotient of 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
 
         // The calculation is evaluated before the list is created, so an overflowing product still
-        // yields a list, but a zero x stops the method here.
-        ArrayList<String> data = CollectionUtils.printCalculationAndCreateList(combined * x - combined / x, System.out, "Useless calculation: ", "scarlet", "malicious");
+        // yields a list, but a zero x gives a quotient of 0 here.
+        ArrayList<String> data = CollectionUtils.printCalculationAndCreateList(combined * x - (x == 0 ? 0 : combined / x), System.out, "Useless calculation: ", "scarlet", "malicious");
 
         // The second argument runs before shuffle, so any items it adds to data are shuffled with
         // the rest.
@@ -95,7 +94,7 @@ public class RandomTasks {
 
         // The calendar comes back from the print call, and the nested setters below mutate that
         // same instance before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> data11 = CollectionUtils.buildList("gigantic",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -124,7 +123,7 @@ public class RandomTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
         // Integer division drops the fraction; for example, 100 * 3 - 100 / 3 = 300 - 33 = 267.
-        CollectionUtils.printCalculation(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {
 
@@ -144,8 +143,8 @@ public class RandomTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
 
-        // A zero second value throws ArithmeticException here and skips the rest of the method.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("aspirational grasp");
 
@@ -177,7 +176,7 @@ public class RandomTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The returned time is compared below against fresh clock readings, not against a stored
         // value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Each comparison calls currentTimeMillis() again, so the equality branch and the else
         // branch may see different readings.
         if (System.currentTimeMillis() < time) {
@@ -196,9 +195,8 @@ public class RandomTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The calculation runs before the list exists; a zero second value throws
-        // ArithmeticException before any list is built.
-        ArrayList<String> data8 = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "strap", "symptom");
+        // The calculation runs before the list exists; a zero second value gives a quotient of 0.
+        ArrayList<String> data8 = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strap", "symptom");
         // This call receives data8 before the shuffle, so whatever it does to the list is in place
         // when the shuffle runs.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data8, "detective", "Jupiter", "pessimistic", "capital");
@@ -214,7 +212,7 @@ public class RandomTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {
 
@@ -233,7 +231,7 @@ public class RandomTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         ArrayList<String> data7 =
                 CollectionUtils.printCalculationAndCreateList
-                        (first * second - first / second, System.out, "Useless calculation: ", "extinguish", "buck");
+                        (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extinguish", "buck");
         CollectionUtils.shuffle(data7,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data7, "barley", "justified"));
         PrintStream out = System.out;
@@ -256,7 +254,7 @@ public class RandomTasks {
         // the next lines.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "volunteer", "subtle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList<String> data6 = CollectionUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "convey", "urban");
+        ArrayList<String> data6 = CollectionUtils.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "convey", "urban");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data6, "video", "pore", "ascend", "decline");
         // Items added while building the Random are in data6 before the shuffle and the pick.
         CollectionUtils.shuffle(data6,
@@ -313,8 +311,8 @@ public class RandomTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // A zero second value throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printPickAndAccess() {
@@ -327,7 +325,7 @@ public class RandomTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data4, new Random()), out, 162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("access");
         Log.d("scarlet", "intelligent mechanism longing bearing uneven attachment slight disappearance deprive");
     }
@@ -340,7 +338,7 @@ public class RandomTasks {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // Integer division truncates; for example, 19 * 61 - 19 / 61 = 1159 - 0 = 1159, because
         // the quotient is 0 whenever x < x2 and both are non-negative.
-        CollectionUtils.printCalculation(x * x2 - x / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
     }
 
     public void printWholesome() {
@@ -365,7 +363,7 @@ public class RandomTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data3, new Random()), out, 30);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
 
         }
@@ -392,10 +390,9 @@ public class RandomTasks {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "outlet", "ankle initial ingenuity freshen shade endorsement proficient finely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // The calculation is evaluated before the list is created, so a zero divisor prevents the
-        // list from being built.
+        // The calculation is evaluated before the list is created.
         ArrayList<String> data2 =
-                CollectionUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "perfect", "pilgrim");
+                CollectionUtils.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "perfect", "pilgrim");
         CollectionUtils.shuffle(data2,
                 CollectionUtils.appendItemsAndCreateRandom(data2, "revenue", "vigorous", "presumably", "rank"));
         PrintStream out = System.out;
@@ -436,14 +433,14 @@ public class RandomTasks {
         // This runs after the pick has been printed, so its output always follows the random item.
         int x = CollectionUtils.printMessageAndGetNumber(196, System.out, "endanger");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(x * divisor - x / divisor,
+        CollectionUtils.printCalculation(x * divisor - (divisor == 0 ? 0 : x / divisor),
                 System.out, "Useless calculation: ");
     }
 
     public void printTimedDateCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> data1 = ListFactory.printAndCreateList
                 (System.out, "hijack", "innovation", "thrifty cite", "courageous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data1, "inferior", "dorm", "defy", "avail");
@@ -510,7 +507,7 @@ public class RandomTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data0, new Random()), out, 155);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeListCalc() {
@@ -543,7 +540,7 @@ public class RandomTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "opium");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(combined * divisor - combined / divisor,
+        CollectionUtils.printCalculation(combined * divisor - (divisor == 0 ? 0 : combined / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -570,7 +567,7 @@ public class RandomTasks {
                 (String) CollectionUtils.pickRandom(data4, new Random()), out, 110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The time returned after printing is compared below with new clock readings.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deem");
         } else if (System.currentTimeMillis() == time) {
@@ -619,7 +616,7 @@ public class RandomTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The calendar comes from the print call, and the setters in the logDate call mutate it
         // before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("moderately",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -648,7 +645,7 @@ public class RandomTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws, so callers never get a normal return from the method.
         try {
             throw new Exception("Failed");
@@ -662,7 +659,7 @@ public class RandomTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Integer division truncates before the subtraction, and the product wraps on int
         // overflow.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "embody";
     }

@@ -43,7 +43,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // With first 200 and second 121, this is 24200 - 1 = 24199. The int multiply wraps
         // silently if the factors are large enough to exceed Integer.MAX_VALUE.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("shorten",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -56,9 +56,9 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // first / second is integer division and truncates toward zero. With first 17 and second
-        // 74, it gives 0, so the printed value is just 17 * 74 = 1258. If second is 0, this throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // 74, it gives 0, so the printed value is just 17 * 74 = 1258. If second is 0, this takes
+        // the quotient as 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("firmness optimistic penetration everlasting inversely indiscriminately decisive propel console");
     }
 
@@ -81,7 +81,7 @@ public class SampleRunner {
     public Date buildDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "uninformed", "shipbuilding");
         // Elements are added to the same list that is shuffled next. Shuffling afterwards means
         // the added items take part in the random pick.
@@ -138,13 +138,13 @@ public class SampleRunner {
     public void printRandomCalculation() {
         int value = CollectionUtils.printAndRandomInt(42, System.out, "resolute");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "generosity", "wield");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ventilate", "cafeteria", "commodity", "attendant");
         // The Random-producing call takes the list as an argument and runs before the shuffle.
@@ -174,12 +174,12 @@ public class SampleRunner {
 
     /**
      * Despite the name, the only division here is the integer first / second. It truncates, and it
-     * throws ArithmeticException when second is 0.
+     * takes the quotient as 0 when second is 0.
      */
     public void divide() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bald guard");
         Calendar instance = Calendar.getInstance();
         // The formatted date string is passed as an argument before the list is built. Calendar
@@ -234,7 +234,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndFail() {
@@ -248,7 +248,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // value / second truncates. For value below second, that term is 0 and the result reduces
         // to value * second.
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         // Always throws, so no code placed after this try block can be reached.
         try {
@@ -280,7 +280,7 @@ public class SampleRunner {
         for (int i = 0; i < 21; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "discern", "incompetent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "athletic", "forecast", "scholarship", "zinc");
         // Two batches of four are appended one after another, so the shuffled list holds the seed
@@ -379,7 +379,7 @@ public class SampleRunner {
         int value = CollectionUtils.printAndRandomInt(197, System.out,
                 "absolutely amusement appoint rebuke documentary plough deputy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The computed values above only reach stdout. The return value is a fixed literal
         // regardless of them.
         return "oppose";
@@ -390,7 +390,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The calculation result is passed in, and the returned long is then treated as a clock
         // time in the comparisons below.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("virgin");
             return;
@@ -411,7 +411,7 @@ public class SampleRunner {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndParseDate() {
@@ -425,7 +425,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Date returned is derived from the formatted string, not from the calendar object
         // itself.
@@ -449,7 +449,7 @@ public class SampleRunner {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("surpass electrician malice ballet available usage");
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is read again after currentTimeMillis was captured. The outer test fails only
@@ -498,7 +498,7 @@ public class SampleRunner {
         for (int i = 0; i < 90; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "mention";
     }
 
@@ -524,7 +524,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The returned Date comes from the helper, with the calculation value passed alongside for
         // printing.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logSection() {
@@ -544,7 +544,7 @@ public class SampleRunner {
     public void buildListAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "modernize",
                 "virgin abuse religion untrustworthy predecessor infinitely author nun ornament bankrupt");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inclination", "consultation", "between", "backup");
@@ -573,7 +573,7 @@ public class SampleRunner {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(45, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "kidnap");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList list = CollectionUtils.printValueAndListOf(value * second - value / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "accumulate", "countermeasure");
         // The random source is derived from the list, and it is created before shuffle uses it.
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "between", "migrate"));
@@ -587,7 +587,7 @@ public class SampleRunner {
     public String formatAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("glossary",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -28,7 +28,7 @@ public class SampleTasks {
         // Whether the division truncates and what a zero divisor does depend on the type returned
         // by dbdbcaa, which this line does not fix.
         var value = count * c140 -
-                count / c140;
+                (c140 == 0 ? 0 : count / c140);
         CollectionUtils.printCalculationItems(
                 value, System.out, "Useless calculation: ", "tank",
                 "set minor engage");
@@ -76,7 +76,7 @@ public class SampleTasks {
         var c114 = dbdbcaa_2.dbdbcaa(
                 130);
         var value = count * c114 -
-                count / c114;
+                (c114 == 0 ? 0 : count / c114);
         var lastNames =
                 CollectionUtils.printCalculationList(value, System.out, "Useless calculation: ",
                         "negative", "prominent specification");
@@ -125,7 +125,7 @@ public class SampleTasks {
         var c96 = dbdbcaa_2.dbdbcaa(
                 147);
         var value = value87 * c96 -
-                value87 / c96;
+                (c96 == 0 ? 0 : value87 / c96);
         CollectionUtils.printCalculation(
                 value, System.out, "Useless calculation: ");
     }
@@ -136,7 +136,7 @@ public class SampleTasks {
         var c81 = dbdbcaa_2.dbdbcaa(
                 160);
         var value = c80 * c81 -
-                c80 / c81;
+                (c81 == 0 ? 0 : c80 / c81);
         CollectionUtils.printCalculation(
                 value, System.out, "Useless calculation: ");
         for (var i51 = 0; i51 < 34; i51++) {
@@ -172,7 +172,7 @@ public class SampleTasks {
         var c195 = dbdbcaa_2.dbdbcaa(
                 27);
         var value = c194 * c195 -
-                c194 / c195;
+                (c195 == 0 ? 0 : c194 / c195);
         CollectionUtils.printCalculation(
                 value, System.out, "Useless calculation: ");
         try {
@@ -207,7 +207,7 @@ public class SampleTasks {
         var c174 = dbdbcaa_2.dbdbcaa(
                 135);
         var value = generated *
-                c174 - generated / c174;
+                c174 - (c174 == 0 ? 0 : generated / c174);
         CollectionUtils.printCalculation(
                 value, System.out, "Useless calculation: ");
     }
@@ -252,7 +252,7 @@ public class SampleTasks {
         var c25 = dbdbcaa_2.dbdbcaa(
                 35);
         var value = count * c25 -
-                count / c25;
+                (c25 == 0 ? 0 : count / c25);
         CollectionUtils.printCalculation(
                 value, System.out, "Useless calculation: ");
         for (var i209 = 0; i209 < 66; i209++) {
@@ -266,7 +266,7 @@ public class SampleTasks {
         var c1 = dbdbcaa_2.dbdbcaa(
                 129);
         var value = c0 * c1 -
-                c0 / c1;
+                (c1 == 0 ? 0 : c0 / c1);
         CollectionUtils.printCalculation(
                 value, System.out, "Useless calculation: ");
     }
@@ -310,7 +310,7 @@ public class SampleTasks {
         var c298 = dbdbcaa_2.dbdbcaa(
                 47);
         var value = count * c298 -
-                count / c298;
+                (c298 == 0 ? 0 : count / c298);
         CollectionUtils.printCalculation(
                 value, System.out, "Useless calculation: ");
     }
@@ -331,7 +331,7 @@ public class SampleTasks {
         var c270 = dbdbcaa_2.dbdbcaa(
                 84);
         var value = count * c270 -
-                count / c270;
+                (c270 == 0 ? 0 : count / c270);
         var timestampMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 value, System.out, "Useless calculation: ");
         // Only a value ahead of the current clock takes this branch. An equal value needs both to
@@ -366,7 +366,7 @@ public class SampleTasks {
         var c411 = dbdbcaa_2.dbdbcaa(
                 10);
         var value = count * c411 -
-                count / c411;
+                (c411 == 0 ? 0 : count / c411);
         var timestampMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestampMillis) {
@@ -498,8 +498,8 @@ public class SampleTasks {
                 45);
         var ending = dbdbcaa_2.dbdbcaa(
                 35);
-        var scenario = minute * ending - minute /
-                ending;
+        var scenario = minute * ending - (ending == 0 ? 0 : minute /
+                ending);
         CollectionUtils.printCalculation(
                 scenario, System.out, "Useless calculation: ");
         System.out.println("appreciable weave lobbyist vicinity hypothesis");
@@ -628,8 +628,8 @@ public class SampleTasks {
                 95);
         var ending = dbdbcaa_2.dbdbcaa(
                 10);
-        var scenario = minute * ending - minute /
-                ending;
+        var scenario = minute * ending - (ending == 0 ? 0 : minute /
+                ending);
         var elevation =
                 CollectionUtils.printCalculationDate(scenario, System.out, "Useless calculation: ");
         var context = "scope";
@@ -664,8 +664,8 @@ public class SampleTasks {
         var solution = CollectionUtils.printCalculationNumber(13, System.out, "devour flat number");
         var ending = dbdbcaa_2.dbdbcaa(
                 37);
-        var scenario = solution * ending - solution /
-                ending;
+        var scenario = solution * ending - (ending == 0 ? 0 : solution /
+                ending);
         var certainty = androidx.constraintlayout.core.dbdbcaa_2.aacd(scenario, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < certainty) {
@@ -701,8 +701,8 @@ public class SampleTasks {
                 (String) CollectionUtils.pickRandomItem(cemetery, new Random()), out, 89);
         var ending = dbdbcaa_2.dbdbcaa(
                 56);
-        var scenario = printed * ending - printed /
-                ending;
+        var scenario = printed * ending - (ending == 0 ? 0 : printed /
+                ending);
         CollectionUtils.printCalculation(
                 scenario, System.out, "Useless calculation: ");
         try {
@@ -747,7 +747,7 @@ public class SampleTasks {
         var neighborhood2 = dbdbcaa_2.dbdbcaa(
                 19);
         var scenario2 = context2 * neighborhood2 -
-                context2 / neighborhood2;
+                (neighborhood2 == 0 ? 0 : context2 / neighborhood2);
         CollectionUtils.printCalculation(
                 scenario2, System.out, "Useless calculation: ");
     }

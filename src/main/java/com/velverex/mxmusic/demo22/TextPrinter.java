@@ -19,10 +19,9 @@ public class TextPrinter {
         // unchanged. It is not a compound "+=" and does not add to a previous value.
         int fullYear=+ util.CollectionUtils.printLinesAndNextInt(142, System.out, "astonishment flexible plateau pursuit buck sheriff retailer", "metropolitan",  "scheme ass endless invasion shipment uphold paradise dioxide merit similarity");
         int randomFive =+ com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // Integer arithmetic: if randomFive is 0 the division throws ArithmeticException, and a
-        // large product wraps silently. For fullYear 7 and randomFive 3 the argument is 21 - 2 =
+        // For fullYear 7 and randomFive 3 the argument is 21 - 2 =
         // 19.
-        Calendar temporalDate1 = util.CollectionUtils.printCalculationAndGetCalendar(fullYear * randomFive - fullYear / randomFive, System.out,  "Useless calculation: ");
+        Calendar temporalDate1 = util.CollectionUtils.printCalculationAndGetCalendar(fullYear * randomFive - (randomFive == 0 ? 0 : fullYear / randomFive), System.out,  "Useless calculation: ");
         // Java evaluates arguments innermost first, so setYearAndPickMonth runs on temporalDate1
         // before setMonthAndPickDay, and both run before setDayAndCreateFormat. Reordering the
         // nesting changes the order of the calls on the shared Calendar.
@@ -50,9 +49,9 @@ public class TextPrinter {
 
         int x =  util.CollectionUtils.printLineAndNextInt(33, System.out, "immerse snob theme mention");
         int y =+ com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // If y is 0, x / y throws ArithmeticException before aacd is reached. For x 10 and y 4 the
+        // If y is 0, x / y gives 0. For x 10 and y 4 the
         // value passed is 40 - 2 = 38.
-        long z = androidx.constraintlayout.core.dbdbcaa_2.aacd(x*y-x/y, System.out, "Useless calculation: ");
+        long z = androidx.constraintlayout.core.dbdbcaa_2.aacd(x*y-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two checks may see different
         // instants. The equality branch runs only when the second read lands on exactly z.
         if (System.currentTimeMillis() >= z) {
@@ -84,9 +83,9 @@ public class TextPrinter {
 
         int alpha =  androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "foreign", "flexible geometrical ethnic denote dependant undecided");
         int beta =+ com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // This is the same integer expression as elsewhere. A zero beta throws
-        // ArithmeticException, and for alpha 9 and beta 2 the value is 18 - 4 = 14.
-        Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(alpha*beta-alpha/beta, System.out, "Useless calculation: ");
+        // This is the same integer expression as elsewhere. A zero beta gives a quotient of 0, and
+        // for alpha 9 and beta 2 the value is 18 - 4 = 14.
+        Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(alpha*beta-(beta == 0 ? 0 : alpha/beta), System.out, "Useless calculation: ");
         String formattedDate = util.CollectionUtils.setDayAndCreateFormat(cal, 5,  util.CollectionUtils.setMonthAndPickDay(cal, 2,  util.CollectionUtils.setYearAndPickMonth(32, 1970, cal, 1,  12), 28, 1),  "yyyy-MM-dd").format(cal.getTime());
         logging.LogHelper.logValues("stew", formattedDate, "calculation");
         System.out.println("discrimination shipwreck thrilling isolate abolish");
@@ -166,9 +165,9 @@ public class TextPrinter {
         // logAndNextInt receives it.
         int fusionThirteen =  util.CollectionUtils.logAndNextInt(141, "extracurricular", util.CollectionUtils.setDayAndCreateFormat(instance, 5,  util.CollectionUtils.setMonthAndPickDay(instance, 2,  util.CollectionUtils.setYearAndPickMonth(28, 1970, instance, 1,  12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "indulge");
         int fusionFourteen =  com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // A zero fusionFourteen makes the division throw ArithmeticException. For 5 and 6 the
+        // A zero fusionFourteen makes the division give 0. For 5 and 6 the
         // printed value is 30 - 0 = 30.
-        util.CollectionUtils.printLabeledValue(fusionThirteen*fusionFourteen-fusionThirteen/fusionFourteen, System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(fusionThirteen*fusionFourteen-(fusionFourteen == 0 ? 0 : fusionThirteen/fusionFourteen), System.out, "Useless calculation: ");
         System.out.println("majority citation convey clarity singular soothe preference undertaking mesh");
         long fusionFifteen = System.currentTimeMillis();
         // Each condition takes a new clock reading. Because the wall clock is not monotonic, the
@@ -187,9 +186,9 @@ public class TextPrinter {
     public void printRandomChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // The calculation is evaluated before the list is created, so a zero second throws
-        // ArithmeticException and no list is produced.
-        ArrayList<String> droppingDegree = util.CollectionUtils.printCalculationAndListOf( first*second-first/second, System.out,  "Useless calculation: ", "visit", "commonplace");
+        // The calculation is evaluated before the list is created, so a zero second gives a
+        // quotient of 0.
+        ArrayList<String> droppingDegree = util.CollectionUtils.printCalculationAndListOf( first*second-(second == 0 ? 0 : first/second), System.out,  "Useless calculation: ", "visit", "commonplace");
         // bdbaca is called with the list before the shuffle runs, so its effects happen first.
         util.CollectionUtils.shuffle(droppingDegree,  androidx.constraintlayout.core.dbdbcaa_2.bdbaca("detective", droppingDegree));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(droppingDegree, new java.util.Random()), System.out);
@@ -241,8 +240,8 @@ public class TextPrinter {
         int bsEleven = util.CollectionUtils.printLineAndNextInt(156, System.out, "executive stray forward displace headquarters trivial needle");
         int bsTwelve = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Integer division truncates toward zero. For bsEleven 7 and bsTwelve 2 this is 14 - 3 =
-        // 11, and a zero bsTwelve throws ArithmeticException.
-        int bsFourncy = bsEleven*bsTwelve-bsEleven/bsTwelve;
+        // 11, and a zero bsTwelve gives a quotient of 0.
+        int bsFourncy = bsEleven*bsTwelve-(bsTwelve == 0 ? 0 : bsEleven/bsTwelve);
        util.CollectionUtils.printLabeledValue(bsFourncy, System.out, "Useless calculation: ");
     }
 
@@ -252,9 +251,9 @@ public class TextPrinter {
 
         int cal1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "orient", "radiator strike poultry faculty");
         int cal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // A zero cal2 throws ArithmeticException. For cal1 12 and cal2 5 the result is 60 - 2 =
+        // A zero cal2 gives a quotient of 0. For cal1 12 and cal2 5 the result is 60 - 2 =
         // 58.
-        util.CollectionUtils.printLabeledValue((cal1 * cal2) - (cal1 / cal2), System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue((cal1 * cal2) - (cal2 == 0 ? 0 : cal1 / cal2), System.out, "Useless calculation: ");
     }
 
     public void compareTimeToNow() {
@@ -282,9 +281,9 @@ public class TextPrinter {
         // feeds the calculation.
         int randomItem187 = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), ( String) util.CollectionUtils.pickRandom(arrayList, new java.util.Random()),  System.out, 187);
         int ten = +com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // A zero ten throws ArithmeticException. For randomItem187 4 and ten 3 the value is 12 - 1
+        // A zero ten gives a quotient of 0. For randomItem187 4 and ten 3 the value is 12 - 1
         // = 11.
-        int fusionFifty = randomItem187*ten-randomItem187/ten;
+        int fusionFifty = randomItem187*ten-(ten == 0 ? 0 : randomItem187/ten);
         return util.ListFactory.printCalculationAndGetDate(fusionFifty, System.out,  "Useless calculation: ");
     }
 
@@ -293,7 +292,7 @@ public class TextPrinter {
         int five = +com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int hundred10=+com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // For five 3 and hundred10 7 this is 21 - 0 = 21, since 3 / 7 truncates to 0.
-        int twoClam=five*hundred10-five/hundred10;
+        int twoClam=five*hundred10-(hundred10 == 0 ? 0 : five/hundred10);
         util.CollectionUtils.printLabeledValue(twoClam, System.out, "Useless calculation: ");
         System.out.println("milestone crisis lobby");
     }
@@ -313,8 +312,8 @@ public class TextPrinter {
         // nonzero hundred13.
         int randomSeed = randomFactory.nextInt(57);
         int hundred13 = (com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113));
-        // A zero hundred13 throws ArithmeticException before anything is printed.
-        int twoTen = randomSeed * hundred13 - randomSeed / hundred13;
+        // A zero hundred13 gives a quotient of 0.
+        int twoTen = randomSeed * hundred13 - (hundred13 == 0 ? 0 : randomSeed / hundred13);
         util.CollectionUtils.printLabeledValue(twoTen, System.out, "Useless calculation: ");
         // This always throws, so the method never completes normally.
         try {
@@ -331,9 +330,9 @@ public class TextPrinter {
         // not decide the pick.
         int stringThirteen = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(ArrayListTmp, new java.util.Random()), System.out, 191);
         int randomTen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // For stringThirteen 8 and randomTen 3 this is 24 - 2 = 22. A zero randomTen throws
-        // ArithmeticException.
-        int resultNineSeven = stringThirteen * randomTen - stringThirteen / randomTen;
+        // For stringThirteen 8 and randomTen 3 this is 24 - 2 = 22. A zero randomTen gives a
+        // quotient of 0.
+        int resultNineSeven = stringThirteen * randomTen - (randomTen == 0 ? 0 : stringThirteen / randomTen);
         util.CollectionUtils.printLabeledValue(resultNineSeven, System.out, "Useless calculation: ");
     }
 
@@ -358,8 +357,8 @@ public class TextPrinter {
 
         int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // For s1 10 and s2 4 this gives 40 - 2 = 38. A zero s2 throws ArithmeticException.
-        int s1990=s1*s2-s1/s2;
+        // For s1 10 and s2 4 this gives 40 - 2 = 38. A zero s2 gives a quotient of 0.
+        int s1990=s1*s2-(s2 == 0 ? 0 : s1/s2);
         util.CollectionUtils.printLabeledValue(s1990, System.out, "Useless calculation: ");
     }
 
@@ -402,9 +401,9 @@ public class TextPrinter {
     public void compareCalculatedTime() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "global", "address rate confess fission");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // A zero factor throws ArithmeticException before aacd runs. For base 6 and factor 4 the
+        // A zero factor gives a quotient of 0. For base 6 and factor 4 the
         // argument is 24 - 1 = 23.
-        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base*factor-base/factor, System.out, "Useless calculation: ");
+        long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base*factor-(factor == 0 ? 0 : base/factor), System.out, "Useless calculation: ");
         // All three branches return, so any code added after this if cannot be reached.
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("hostage bald discriminate scarcity glider stillness chronically industrious stall awake ambitious");
@@ -493,8 +492,8 @@ public class TextPrinter {
                 "capital foundation infectious instrumental ecology momentum reluctance");
         int y = rand.nextInt(45);
         int z = (com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124));
-        // For y 5 and z 2 this is 10 - 2 = 8. A zero z throws ArithmeticException.
-        int w = y * z - y / z;
+        // For y 5 and z 2 this is 10 - 2 = 8. A zero z gives a quotient of 0.
+        int w = y * z - (z == 0 ? 0 : y / z);
         util.CollectionUtils.printLabeledValue(w, System.out, "Useless calculation: ");
     }
 

@@ -35,10 +35,10 @@ public class DebugReportHelper {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
         // The product wraps silently on int overflow, so the result can come out negative for
         // large operands.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("approach detach audience decorative analogue undertake echo tank generate dismay");
     }
@@ -60,8 +60,8 @@ public class DebugReportHelper {
         int first = CollectionUtils.logAndGetNumber(71, "permanent", CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "deliberate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // If second is zero, this line throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // If second is zero, this line takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("representative alert particle molecular unique echo response");
     }
@@ -132,9 +132,9 @@ public class DebugReportHelper {
         int first = CollectionUtils.printAndGetNumber(85, System.out, "hasten");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // A zero "second" throws ArithmeticException here. In that case the method neither prints
+        // A zero "second" gives a quotient of 0 here. In that case the method neither prints
         // nor returns a Date.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned long is treated as a millisecond timestamp by the comparisons that follow.
         long current_time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current_time) {
@@ -182,9 +182,8 @@ public class DebugReportHelper {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
-        // Zero from the second call throws ArithmeticException, and that would replace the
-        // RuntimeException thrown at the end.
-        int result = first * second - first / second;
+        // Zero from the second call gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The constant condition makes this method always throw once the calculation is printed.
         if (true) {
@@ -221,7 +220,7 @@ public class DebugReportHelper {
         int first = CollectionUtils.printAndGetNumber(185, System.out, "deficient yacht substantial");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The printed result and the two words form the list that is shuffled and sampled next.
         final ArrayList<String> items = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "petty", "hitherto");
         CollectionUtils.shuffle(items, new Random());
@@ -268,8 +267,8 @@ public class DebugReportHelper {
     public void checkTimeOrdering() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = first * second - first / second;
-        // As elsewhere, a zero divisor throws before the timestamp is produced.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // As elsewhere, a zero divisor gives a quotient of 0.
         long current_time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current_time) {
             System.out.println("violation rectify ignore isolate category schedule divert preach");
@@ -337,7 +336,7 @@ public class DebugReportHelper {
         int first = CollectionUtils.printAllAndGetNumber(109, System.out, "linear vehicle prematurely mute smuggle mop receiver attribute", "engagement",
                 "pose untrustworthy commission respective");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         final ArrayList<String> items = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "diminish", "opposition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "baffle", "glory", "uninformed", "aspect");
         // The shuffle must run before the pick for the pick to see the reordered list. With a
@@ -353,7 +352,7 @@ public class DebugReportHelper {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         final ArrayList<String> items = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "potentially", "greed");
         // cdbdaaccac receives the list and two words, and the Random it returns drives the
         // shuffle.
@@ -400,9 +399,9 @@ public class DebugReportHelper {
     public void runCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // Integer division throws ArithmeticException when the second value is zero. Otherwise it
+        // Integer division gives 0 when the second value is zero. Otherwise it
         // truncates toward zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long current_time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current_time) {
             System.out.println("preference representative membership gossip framework vision triumphant row interactive grasp lounge collaborative dweller");
@@ -438,8 +437,8 @@ public class DebugReportHelper {
     public void printCalcAndStatus() {
         int mod0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "snack", "expire destine pantry violation Roman mixer");
         int mod1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // mod0 comes from a different helper than mod1. A zero mod1 still throws at the division.
-        int result = mod0 * mod1 - mod0 / mod1;
+        // mod0 comes from a different helper than mod1. A zero mod1 still gives a quotient of 0.
+        int result = mod0 * mod1 - (mod1 == 0 ? 0 : mod0 / mod1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("shipbuilding shoulder opponent regardless courageous rattle set enrich battle");
 
@@ -494,7 +493,7 @@ public class DebugReportHelper {
         int mod0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 
         int mod1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int result = mod0 * mod1 - mod0 / mod1;
+        int result = mod0 * mod1 - (mod1 == 0 ? 0 : mod0 / mod1);
         final ArrayList<String> items = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "murmur", "publicize");
         // Two batches of four are appended, so together with the two list words the list holds at
         // least ten items before shuffling.

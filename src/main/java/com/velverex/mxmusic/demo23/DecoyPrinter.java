@@ -27,9 +27,9 @@ public class DecoyPrinter {
         int factor = dbdbcaa_2.dbdbcaa(107);
         int divisor = dbdbcaa_2.dbdbcaa(84);
         // Both operands are ints, so the product wraps silently on overflow, and a zero divisor
-        // throws ArithmeticException. For example, with factor 7 and divisor 2 the value passed on
+        // gives a quotient of 0. For example, with factor 7 and divisor 2 the value passed on
         // is 14 - 3 = 11, because the division truncates.
-        CollectionUtils.printCalculation((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("stagger boast interface outsource");
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is read a second time right after the first read. The second value is normally
@@ -77,7 +77,7 @@ public class DecoyPrinter {
         // inherits the same overflow and zero-divisor rules.
         int numberWithString = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOf, new Random()), printStream, 90);
         int divisor = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationWithItems((numberWithString * divisor) - (numberWithString / divisor), System.out, "Useless calculation: ", "wrestle", "bribe division");
+        CollectionUtils.printCalculationWithItems((numberWithString * divisor) - (divisor == 0 ? 0 : numberWithString / divisor), System.out, "Useless calculation: ", "wrestle", "bribe division");
         // This loop body is empty and has no effect on state.
         for (int i = 0; i < 11; i++) {}
         System.out.println("extravagant surpass essential frequency");
@@ -94,7 +94,7 @@ public class DecoyPrinter {
         // feeds the arithmetic below.
         int numberWithLabel = CollectionUtils.numberWithLabel(140, "Roman", dateFormatOf.format(printAndGetCalendar.getTime()), "immigration");
         int divisor = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation((numberWithLabel * divisor) - (numberWithLabel / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((numberWithLabel * divisor) - (divisor == 0 ? 0 : numberWithLabel / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         Log.d("disconnect", "mirror snobbish formidable engagement reservation offensive bend");
         System.out.println("botanical crooked specialist evaluation sample vehicle versatile displacement smuggle lease");
@@ -126,7 +126,7 @@ public class DecoyPrinter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOf, new Random()), printStream);
         int calcAndReturn = CollectionUtils.printCalcAndReturn(159, System.out, "ready interactive tolerant religion");
         int divisor = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation((calcAndReturn * divisor) - (calcAndReturn / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calcAndReturn * divisor) - (divisor == 0 ? 0 : calcAndReturn / divisor), System.out, "Useless calculation: ");
         System.out.println("mixer justice strange regenerative unstable fellowship bewilder municipal premium assemble");
     }
 
@@ -139,7 +139,7 @@ public class DecoyPrinter {
         int divisor = dbdbcaa_2.dbdbcaa(145);
         // The value returned from the arithmetic is treated as a timestamp in milliseconds and
         // compared against the clock below.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("transmission strip extinguish assessment mitten proceeding innovation boom indoor ultrasonic aggressive pronoun recurrence");
         } else {
@@ -162,7 +162,7 @@ public class DecoyPrinter {
     public void printUselessCalculation() {
         int printItemsAndReturn = CollectionUtils.printItemsAndReturn(97, System.out, "penetration subsequently sorrowful consciousness specification weave simple interference", "resolute", "pulley texture location herd Mars peripheral recommend unfold specialize claim");
         int numberFor = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation((printItemsAndReturn * numberFor) - (printItemsAndReturn / numberFor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printItemsAndReturn * numberFor) - (numberFor == 0 ? 0 : printItemsAndReturn / numberFor), System.out, "Useless calculation: ");
     }
 
     public String logDelayAndReturn() {
@@ -195,7 +195,7 @@ public class DecoyPrinter {
     public void throwAfterPrinting() {
         int factor = dbdbcaa_2.dbdbcaa(96);
         int divisor = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("apathy ruling upgrade expectation garage exploit");
         Log.d("expectation", "orchard disappearance milky feminine whitewash abstract resemblance");
         try {
@@ -210,7 +210,7 @@ public class DecoyPrinter {
     public void printCalendarDecoy() {
         int factor = dbdbcaa_2.dbdbcaa(135);
         int divisor = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         // The Calendar used here comes from a helper instead of Calendar.getInstance(), so its
         // starting fields depend on that helper.
@@ -224,7 +224,7 @@ public class DecoyPrinter {
         int divisor = dbdbcaa_2.dbdbcaa(63);
         // The list is built from the computed int and the given strings, and then drawn from. If
         // it is empty, what happens depends on pickRandom.
-        ArrayList printAndCreateList = CollectionUtils.printAndCreateList((numberWithItems * divisor) - (numberWithItems / divisor), System.out, "Useless calculation: ", "slack", "infect");
+        ArrayList printAndCreateList = CollectionUtils.printAndCreateList((numberWithItems * divisor) - (divisor == 0 ? 0 : numberWithItems / divisor), System.out, "Useless calculation: ", "slack", "infect");
         CollectionUtils.shuffle(printAndCreateList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(printAndCreateList, "token", "acutely"));
         PrintStream printStream = System.out;
         Calendar printAndGetCalendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(printAndCreateList, new Random()), printStream);
@@ -248,7 +248,7 @@ public class DecoyPrinter {
     public void printUselessLoop() {
         int printItemsAndReturn = CollectionUtils.printItemsAndReturn(99, System.out, "appoint session historic", "box", "ornamental poke");
         int divisor = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation((printItemsAndReturn * divisor) - (printItemsAndReturn / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printItemsAndReturn * divisor) - (divisor == 0 ? 0 : printItemsAndReturn / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
     }
 
@@ -298,7 +298,7 @@ public class DecoyPrinter {
         }
         int factor = dbdbcaa_2.dbdbcaa(124);
         int divisor = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,7 +310,7 @@ public class DecoyPrinter {
         for (int i = 0; i < 74; i++) {}
         int calcAndReturn = CollectionUtils.printCalcAndReturn(160, System.out, "invoice hesitate unstable abnormally inspiration squalor");
         int divisor = dbdbcaa_2.dbdbcaa(181);
-        ArrayList printAndCreateList = CollectionUtils.printAndCreateList((calcAndReturn * divisor) - (calcAndReturn / divisor), System.out, "Useless calculation: ", "team", "chronically");
+        ArrayList printAndCreateList = CollectionUtils.printAndCreateList((calcAndReturn * divisor) - (divisor == 0 ? 0 : calcAndReturn / divisor), System.out, "Useless calculation: ", "team", "chronically");
         CollectionUtils.shuffle(printAndCreateList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(printAndCreateList, "mysteriously", "cater"));
         PrintStream printStream = System.out;
         // A new Random is created for the pick, independent of the one used for the shuffle above.
@@ -374,7 +374,7 @@ public class DecoyPrinter {
         int divisor = dbdbcaa_2.dbdbcaa(19);
         // The same overflow and zero-divisor rules apply as for the other calculations in this
         // class.
-        return ListFactory.printAndGetDate((numberWithLabel * divisor) - (numberWithLabel / divisor), System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate((numberWithLabel * divisor) - (divisor == 0 ? 0 : numberWithLabel / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateDecoy() {
@@ -461,7 +461,7 @@ public class DecoyPrinter {
         int factor = dbdbcaa_2.dbdbcaa(146);
         int divisor = dbdbcaa_2.dbdbcaa(64);
         // The computed value is used as a millisecond timestamp for the comparison that follows.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("idleness presumably shell merchandise battery specific senseless haul urge fearless predecessor");
         } else {
@@ -507,7 +507,7 @@ public class DecoyPrinter {
     public String printCalculationAndReturn() {
         int numberWithItems = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "hip", "stammer");
         int divisor = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation((numberWithItems * divisor) - (numberWithItems / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((numberWithItems * divisor) - (divisor == 0 ? 0 : numberWithItems / divisor), System.out, "Useless calculation: ");
         System.out.println("disturbance biochemistry expel cautious hack outside membership ignorance");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -526,7 +526,7 @@ public class DecoyPrinter {
     public void printCalculationOnly() {
         int factor = dbdbcaa_2.dbdbcaa(62);
         int divisor = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((factor * divisor) - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**

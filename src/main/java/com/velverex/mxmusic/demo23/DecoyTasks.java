@@ -34,7 +34,7 @@ public class DecoyTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "memorandum");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "oblige",
+        CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "oblige",
                 "dictator fastener blacksmith switch");
         // The loop body is empty and nothing depends on i; changing the bound changes no output.
         for (int i = 0; i < 95; i++) {}
@@ -46,7 +46,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Arithmetic here is int, so first * second wraps silently if the product exceeds the int
         // range. first / second truncates toward zero, so for example 7 / 2 gives 3.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again here, after the print call has produced time. This branch runs
         // only if the clock has moved backwards since then. The equality branch runs only if both
         // reads fall in the same millisecond; otherwise the last branch runs.
@@ -64,7 +64,7 @@ public class DecoyTasks {
     public static void compareRandom(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listAfterPrint(System.out, "milestone net", "confine", "propagate", "charm");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -145,7 +145,7 @@ public class DecoyTasks {
     public static void checkIntCompare(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prestige");
         } else if (System.currentTimeMillis() == time) {
@@ -174,7 +174,7 @@ public class DecoyTasks {
     public String printCase() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sensor", "variation symptom ham array impact banker aerospace monstrous");
         for (int i = 0; i < 91; i++) {}
         ArrayList list = dbdbcaa_2.ddbbcbd("bacterium", "testify", "boiler", "grocery");
@@ -215,7 +215,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "inland";
     }
 
@@ -251,7 +251,7 @@ public class DecoyTasks {
     public void getCheckList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndList(System.out,
                 "rate alignment sideways govern reciprocal eligible relevant detector presume vessel", "elaborately",
                 "console", "literal");
@@ -323,7 +323,7 @@ public class DecoyTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Same int arithmetic as elsewhere: the product may wrap and the division truncates toward
         // zero.
-        return ListFactory.printCalculationAndDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndTime() {
@@ -355,7 +355,7 @@ public class DecoyTasks {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
     }
 
@@ -378,7 +378,7 @@ public class DecoyTasks {
         // and logged below.
         int base = dbdbcaa_2.bacbbdcb(118, "incidence", "notion vein validity periodical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("lobby",
                 CollectionUtils.applyDay(calendar, 5,
@@ -389,7 +389,7 @@ public class DecoyTasks {
     public void calcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logValue("pal",
@@ -445,7 +445,7 @@ public class DecoyTasks {
         int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 30);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("resume tug convert particular harsh interview");
         for (int i = 0; i < 12; i++) {}
     }
@@ -457,7 +457,7 @@ public class DecoyTasks {
     public void mixedChecks() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rapture", "anybody");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mobility", "slack", "comprehensive", "recognition");
         CollectionUtils.shuffleList(list, CollectionUtils.addAllAndRandom(list, "bull", "hardship", "measure", "visit"));
@@ -486,7 +486,7 @@ public class DecoyTasks {
     public void calcThenLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plump decidedly amplitude oxidize jug");
         Calendar instance = Calendar.getInstance();
         LogHelper.logValue("desert",
@@ -499,7 +499,7 @@ public class DecoyTasks {
         for (int i = 0; i < 84; i++) {}
         int base = CollectionUtils.printAndRandom(28, System.out, "interactive extracurricular nap");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date becomes the second element of a five-element list of Strings. The
         // shuffle and random pick may then print it or any of the fixed words.
@@ -516,7 +516,7 @@ public class DecoyTasks {
     public Date getCalcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         ArrayList list = CollectionUtils.listAfterPrint(System.out, "vegetarian define interracial conceive colonist",
                 "biochemistry", "donor", "convince");
@@ -531,7 +531,7 @@ public class DecoyTasks {
         for (int i = 0; i < 65; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleDateList() {

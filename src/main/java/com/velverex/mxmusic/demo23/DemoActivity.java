@@ -27,9 +27,9 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(171);
         // Integer arithmetic: the product is taken before truncating division, e.g. first 7 and
-        // second 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second value throws ArithmeticException,
-        // and a large product wraps around in int.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // second 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second value gives a quotient of 0, and a
+        // large product wraps around in int.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("confidential drown accurate");
@@ -72,8 +72,8 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(164);
         // Same int formula as elsewhere: multiplication may overflow and wrap, and a zero factor
-        // makes the division throw before anything is printed.
-        CollectionUtils.calcAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        // makes the division give 0.
+        CollectionUtils.calcAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disproportionately endless trade defy composition extravagant elegant deficient harness drought");
         System.out.println("metallurgy widen");
     }
@@ -94,7 +94,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "dignity");
 
         int factor = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.calcAndPrint(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
 
         // The list is created from string literals only, which keeps the String cast after
         // pickRandom valid.
@@ -114,7 +114,7 @@ public class DemoActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(176);
         // The returned Calendar is the one whose date is then formatted below, so its fields must
         // be set before the format call reads them.
-        Calendar calendar = CollectionUtils.calcToCalendar(printed * factor - printed / factor, System.out,
+        Calendar calendar = CollectionUtils.calcToCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
 
         // The nested calls run inside out: the random field is set on the calendar first, then the
@@ -147,7 +147,7 @@ public class DemoActivity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(126);
-        long threshold = ListFactory.calcAndPrintMillis(first * second - first / second, System.out, "Useless calculation: ",
+        long threshold = ListFactory.calcAndPrintMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "trend", "stationery bitter hypothesis dispatch doctrine conventional rate evenly");
 
         // Only the first matching branch prints: a threshold in the future, one equal to now, or
@@ -173,7 +173,7 @@ public class DemoActivity extends Activity {
     public void failAfterDateCheck() {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.calcToCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcToCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The formatted date becomes epoch milliseconds; because only year, month and day are
@@ -288,7 +288,7 @@ public class DemoActivity extends Activity {
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "notorious", "infinite");
 
         int factor = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.calcAndPrint(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
 
         // The returned word is fixed and does not depend on the computed value above.
         return "conclusive";
@@ -331,7 +331,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "mischief");
 
         int factor = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.calcAndPrint(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
 
@@ -407,7 +407,7 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 139);
 
         int factor = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.calcAndPrint(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -421,7 +421,7 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
 
         int factor = dbdbcaa_2.dbdbcaa(102);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("monstrous handicap automate shortage mechanics engage denote rap");
@@ -442,7 +442,7 @@ public class DemoActivity extends Activity {
     public String computeAndReturnLabel() {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.calcAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The label returned is constant; the calculation only affects printed output.
         return "artificial";
     }
@@ -478,7 +478,7 @@ public class DemoActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(44);
         // Prints the result with an extra notice; the arithmetic follows the same int rules, with
         // truncating division and wrap-around on overflow.
-        CollectionUtils.calcAndPrintNotice(computed * factor - computed / factor, System.out, "Useless calculation: ",
+        CollectionUtils.calcAndPrintNotice(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ",
                 "household", "ass surplus weaver reconcile cautious questionnaire cradle classify shrewd");
 
         for (int i = 0; i < 8; i++) {
@@ -491,7 +491,7 @@ public class DemoActivity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.calcAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {
         }
@@ -535,7 +535,7 @@ public class DemoActivity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(49);
         // The calendar returned here is the one adjusted and formatted below, and its millisecond
         // value becomes the threshold compared with the clock.
-        Calendar calendar = CollectionUtils.calcToCalendarNotice(printed * factor - printed / factor, System.out,
+        Calendar calendar = CollectionUtils.calcToCalendarNotice(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "agony", "excessive vicious");
 
         long dateMillis = CollectionUtils.dateToMillis("elite",
@@ -559,7 +559,7 @@ public class DemoActivity extends Activity {
     public void computeAndLog() {
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.calcAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
 
@@ -571,7 +571,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.calcAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logOnly() {
@@ -606,7 +606,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "incapable");
 
         int factor = dbdbcaa_2.dbdbcaa(179);
-        long threshold = ListFactory.calcAndPrintMillis(computed * factor - computed / factor, System.out, "Useless calculation: ",
+        long threshold = ListFactory.calcAndPrintMillis(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ",
                 "muscular", "interface loosely essential feminine disposal intervene roller Saturn reed hypothesis");
 
         // Early returns keep the three messages exclusive: only a threshold already in the past

@@ -44,9 +44,9 @@ public class DemoActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(51);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-        // in magnitude than second. For example, first = 7 and second = 3 gives 21 - 2 = 19. A
-        // zero second throws ArithmeticException, and a large product wraps silently in int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // in magnitude than second. For example, first = 7 and second = 3 gives 21 - 2 = 19. A zero
+        // second gives a quotient of 0, and a large product wraps silently in int.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("productive frustrate replacement offspring rare biochemistry");
         // Calendar.getInstance uses the default time zone and locale, so the formatted date can
         // differ between devices.
@@ -113,9 +113,8 @@ public class DemoActivity2 extends Activity {
         }
         int number = CollectionUtils.printAndPickNumber(192, System.out, "kidney prevention Roman");
         int divisor = dbdbcaa_2.dbdbcaa(156);
-        // Integer division truncates toward zero. A divisor of 0 throws ArithmeticException before
-        // anything is printed.
-        int entropyValue = number * divisor - number / divisor;
+        // Integer division truncates toward zero. A divisor of 0 gives a quotient of 0.
+        int entropyValue = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(entropyValue, System.out, "Useless calculation: ");
         String yyyyMMdd = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1),
@@ -148,7 +147,7 @@ public class DemoActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(18);
         // The product is computed in int and can overflow without warning.
-        int entropyValue = first * second - first / second;
+        int entropyValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(entropyValue, System.out, "Useless calculation: ");
         System.out.println("sign noted ignore");
     }
@@ -174,8 +173,7 @@ public class DemoActivity2 extends Activity {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 115);
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        // A divisor of 0 makes the subtraction throw ArithmeticException.
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "bacterium", "untrustworthy position fore spherical");
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "bacterium", "untrustworthy position fore spherical");
     }
 
     public void printRandomListAndDate() {
@@ -202,7 +200,7 @@ public class DemoActivity2 extends Activity {
         LogHelper.logDate("whale", yyyyMMdd, "smart");
         int number = CollectionUtils.printAndPickNumber(35, System.out, "fascinate chill cluster");
         int divisor = dbdbcaa_2.dbdbcaa(105);
-        int entropyValue = number * divisor - number / divisor;
+        int entropyValue = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(entropyValue, System.out, "Useless calculation: ");
     }
 
@@ -311,9 +309,8 @@ public class DemoActivity2 extends Activity {
         // nextInt(69) returns a value from 0 to 68 inclusive.
         int number = rand.nextInt(69);
         int divisor = dbdbcaa_2.dbdbcaa(133);
-        // When number is 0, the result is 0 whatever the divisor, unless the divisor is 0, which
-        // throws.
-        int entropyValue = number * divisor - number / divisor;
+        // When number is 0, the result is 0 whatever the divisor.
+        int entropyValue = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(entropyValue, System.out, "Useless calculation: ");
     }
 
@@ -324,7 +321,7 @@ public class DemoActivity2 extends Activity {
     public void printUsefulCalculation() {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(78);
-        int entropyValue = first * second - first / second;
+        int entropyValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(entropyValue, System.out, "Useless calculation: ", "territory", "regime");
         for (int i = 0; i < 53; i++) {
         }
@@ -351,7 +348,7 @@ public class DemoActivity2 extends Activity {
         CollectionUtils.logDateEntry("surpass", yyyyMMdd, "incur", "Saturn", "bald forward interview");
         int number = CollectionUtils.printAndPickNumber(102, System.out, "response tropical inland fury prevalent");
         int divisor = dbdbcaa_2.dbdbcaa(170);
-        int entropyValue = number * divisor - number / divisor;
+        int entropyValue = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(entropyValue, System.out, "Useless calculation: ");
         return "extinct";
     }
@@ -376,7 +373,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(43);
-        int entropyValue = first * second - first / second;
+        int entropyValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(entropyValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -530,8 +527,8 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(96);
-        // A zero second throws ArithmeticException before any Date is returned.
-        int entropyValue = first * second - first / second;
+        // A zero second gives a quotient of 0.
+        int entropyValue = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(entropyValue, System.out, "Useless calculation: ");
     }
 
@@ -543,7 +540,7 @@ public class DemoActivity2 extends Activity {
         // The picked number depends on the helper, which also logs the formatted date.
         int number = CollectionUtils.logDateAndPickNumber(191, "peculiar", yyyyMMdd, "sculpture");
         int divisor = dbdbcaa_2.dbdbcaa(43);
-        int entropyValue = number * divisor - number / divisor;
+        int entropyValue = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The list printed from here is created by the calculation helper, so its contents come
         // from that call, not from literals in this method.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(entropyValue, System.out, "Useless calculation: ", "crab", "accurate");
@@ -586,7 +583,7 @@ public class DemoActivity2 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         int number = CollectionUtils.logDateAndPickNumber(94, "hollow", yyyyMMdd, "reproduce");
         int divisor = dbdbcaa_2.dbdbcaa(116);
-        int entropyValue = number * divisor - number / divisor;
+        int entropyValue = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(entropyValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -623,7 +620,7 @@ public class DemoActivity2 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         int number = CollectionUtils.logDateAndPickNumber(28, "impart", yyyyMMdd, "shameful");
         int divisor = dbdbcaa_2.dbdbcaa(22);
-        int entropyValue = number * divisor - number / divisor;
+        int entropyValue = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(entropyValue, System.out, "Useless calculation: ");
     }
 
@@ -634,7 +631,7 @@ public class DemoActivity2 extends Activity {
     public void printCalculationAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(183);
-        int entropyValue = first * second - first / second;
+        int entropyValue = first * second - (second == 0 ? 0 : first / second);
         // The baseline time comes from the helper that prints the calculation, not from a direct
         // clock read.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(entropyValue, System.out, "Useless calculation: ");

@@ -43,9 +43,9 @@ public class DemoActivity3 extends Activity {
         int nextNumber = dbdbcaa_2.dbdbcaa(133);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(142);
         // The argument uses integer division, so the remainder is dropped. For 7 and 3 it is 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. A zero second value throws ArithmeticException, and a large
-        // product wraps around as int.
-        ArrayList listWithReport = CollectionUtils.listWithReport(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ", "wrench", "fastener");
+        // - 7 / 3 = 21 - 2 = 19. A zero second value gives a quotient of 0, and a large product
+        // wraps around as int.
+        ArrayList listWithReport = CollectionUtils.listWithReport(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ", "wrench", "fastener");
         CollectionUtils.shuffle(listWithReport, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("breed", listWithReport));
         PrintStream printStream = System.out;
         CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(listWithReport, new Random()), printStream, "rapidity", "signify snail");
@@ -63,7 +63,7 @@ public class DemoActivity3 extends Activity {
         }
         int nextNumber = dbdbcaa_2.dbdbcaa(114);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(73);
-        ArrayList listWithReport = CollectionUtils.listWithReport(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ", "skip", "superstition");
+        ArrayList listWithReport = CollectionUtils.listWithReport(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ", "skip", "superstition");
         CollectionUtils.shuffle(listWithReport, CollectionUtils.pickFrom(listWithReport, "terrify", "repel", "crew", "nice"));
         PrintStream printStream = System.out;
         CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(listWithReport, new Random()), printStream, "optimistic", "cruise");
@@ -104,8 +104,8 @@ public class DemoActivity3 extends Activity {
         int from = CollectionUtils.numberFrom(134, "slight", CollectionUtils.formatShifted(appendAndCalendar, 5, CollectionUtils.shiftDate(appendAndCalendar, 2, CollectionUtils.buildDate(23, 1970, appendAndCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(appendAndCalendar.getTime()), "verse");
         int nextNumber = dbdbcaa_2.dbdbcaa(147);
         // With from = 10 and a second value of 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38. A
-        // second value of zero throws ArithmeticException.
-        CollectionUtils.printCalc(from * nextNumber - from / nextNumber, System.out, "Useless calculation: ");
+        // second value of zero gives a quotient of 0.
+        CollectionUtils.printCalc(from * nextNumber - (nextNumber == 0 ? 0 : from / nextNumber), System.out, "Useless calculation: ");
         System.out.println("recyclable console skip");
     }
 
@@ -155,7 +155,7 @@ public class DemoActivity3 extends Activity {
         // 0 no matter what the second number is.
         int nextInt = ListFactory.appendAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(newList, new Random()), printStream, "rascal", "modification refugee sorrowful genuine wrench physically experimentally distract compensate worship").nextInt(152);
         int nextNumber = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalc(nextInt * nextNumber - nextInt / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextInt * nextNumber - (nextNumber == 0 ? 0 : nextInt / nextNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         System.out.println("inspiration recurrence irony cutter");
@@ -208,7 +208,7 @@ public class DemoActivity3 extends Activity {
         }
         int nextNumber = dbdbcaa_2.dbdbcaa(200);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalc(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         System.out.println("attendance striking turbulent purify exert consciousness reap between rigorous accountable");
         // The result of the calculation is only printed. The returned string does not depend on
         // the list, the time or the numbers.
@@ -248,11 +248,11 @@ public class DemoActivity3 extends Activity {
         CollectionUtils.shuffle(listOfStrings, CollectionUtils.pickFrom(listOfStrings, "activate", "prototype", "directory", "yeast"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(listOfStrings, new Random()), printStream);
-        // The count from printCount feeds the calculation. A second value of zero would throw
-        // ArithmeticException at the integer division.
+        // The count from printCount feeds the calculation. A second value of zero would give a
+        // quotient of 0.
         int printCount = CollectionUtils.printCount(32, System.out, "trifle subordinate shatter legalize wonder harness jug massacre");
         int nextNumber = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalc(printCount * nextNumber - printCount / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printCount * nextNumber - (nextNumber == 0 ? 0 : printCount / nextNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         return new Date();
@@ -273,7 +273,7 @@ public class DemoActivity3 extends Activity {
         }
         int nextNumber = dbdbcaa_2.dbdbcaa(77);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalc(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
     }
@@ -308,7 +308,7 @@ public class DemoActivity3 extends Activity {
     public void demoCalc() {
         int nextNumber = dbdbcaa_2.dbdbcaa(173);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalc(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
     }
 
     public String demoCalcDate() {
@@ -376,7 +376,7 @@ public class DemoActivity3 extends Activity {
         int nextNumber2 = dbdbcaa_2.dbdbcaa(168);
         // The Calendar used for the date string comes from calcCalendar, not from
         // Calendar.getInstance, so the formatted date depends on that returned instance.
-        Calendar calcCalendar = CollectionUtils.calcCalendar(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+        Calendar calcCalendar = CollectionUtils.calcCalendar(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         ArrayList listOfStrings = CollectionUtils.listOfStrings("passport", CollectionUtils.formatShifted(calcCalendar, 5, CollectionUtils.shiftDate(calcCalendar, 2, CollectionUtils.buildDate(23, 1970, calcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCalendar.getTime()), "decay", "banquet", "version");
         dbdbcaa_2.caabbacacc(listOfStrings, "startle", "projector", "conformity", "fabric");
         CollectionUtils.shuffle(listOfStrings, CollectionUtils.seededFrom(listOfStrings, "sweetness", "favor", "reveal"));
@@ -390,7 +390,7 @@ public class DemoActivity3 extends Activity {
         // just the product.
         int countOf = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "immigrant", "contaminate astronomical equator applicant stem auxiliary hiss");
         int nextNumber = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalc(countOf * nextNumber - countOf / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(countOf * nextNumber - (nextNumber == 0 ? 0 : countOf / nextNumber), System.out, "Useless calculation: ");
         return "couch";
     }
 
@@ -412,7 +412,7 @@ public class DemoActivity3 extends Activity {
         // the current date.
         int from = CollectionUtils.numberFrom(177, "paradox", CollectionUtils.formatShifted(calendar, 5, CollectionUtils.shiftDate(calendar, 2, CollectionUtils.buildDate(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakfast");
         int nextNumber = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalc(from * nextNumber - from / nextNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(from * nextNumber - (nextNumber == 0 ? 0 : from / nextNumber), System.out, "Useless calculation: ");
     }
 
     public Date demoDateFromList() {
@@ -425,8 +425,8 @@ public class DemoActivity3 extends Activity {
         int from = CollectionUtils.numberFrom(192, "procedure", CollectionUtils.formatShifted(calendar, 5, CollectionUtils.shiftDate(calendar, 2, CollectionUtils.buildDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cruise");
         int nextNumber = dbdbcaa_2.dbdbcaa(12);
         // Integer division by the second value: with from = 9 and 4 the result is 36 - 2 = 34.
-        // Zero throws ArithmeticException.
-        ArrayList listWithTags = CollectionUtils.listWithTags(from * nextNumber - from / nextNumber, System.out, "Useless calculation: ", "flight", "peer taper hail speculate gutter category overflow displacement mosque");
+        // Zero gives a quotient of 0.
+        ArrayList listWithTags = CollectionUtils.listWithTags(from * nextNumber - (nextNumber == 0 ? 0 : from / nextNumber), System.out, "Useless calculation: ", "flight", "peer taper hail speculate gutter category overflow displacement mosque");
         dbdbcaa_2.caabbacacc(listWithTags, "cooperative", "erupt", "entrepreneur", "drought");
         // The Random here comes from the list and three strings. It is built after the list has
         // been changed by the call above, so those changes can affect it.
@@ -454,8 +454,8 @@ public class DemoActivity3 extends Activity {
         int appendAndCount = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(newList, new Random()), printStream, 177);
         int nextNumber = dbdbcaa_2.dbdbcaa(79);
         // Same formula as the other calculations. With 5 and 2 it gives 10 - 2 = 8, and a second
-        // value of zero throws.
-        CollectionUtils.printCalcTagged(appendAndCount * nextNumber - appendAndCount / nextNumber, System.out, "Useless calculation: ", "formidable", "monstrous assert deprivation registration radiator ornament monopolize cheat favor");
+        // value of zero gives a quotient of 0.
+        CollectionUtils.printCalcTagged(appendAndCount * nextNumber - (nextNumber == 0 ? 0 : appendAndCount / nextNumber), System.out, "Useless calculation: ", "formidable", "monstrous assert deprivation registration radiator ornament monopolize cheat favor");
         System.out.println("sharply");
         // Always rethrows as RuntimeException, so nothing after this try block could ever run.
         try {
@@ -471,7 +471,7 @@ public class DemoActivity3 extends Activity {
         }
         int nextNumber = dbdbcaa_2.dbdbcaa(176);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(55);
-        ArrayList listWithReport = CollectionUtils.listWithReport(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ", "settlement", "untiring");
+        ArrayList listWithReport = CollectionUtils.listWithReport(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ", "settlement", "untiring");
         CollectionUtils.shuffle(listWithReport, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hardy", listWithReport));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(listWithReport, new Random()), printStream);
@@ -490,8 +490,8 @@ public class DemoActivity3 extends Activity {
         int countOf = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "excess", "locomotive cruise allergic grove flexible program baffle resignation signal");
         int nextNumber = dbdbcaa_2.dbdbcaa(139);
         // The returned Date is derived from the calculation result. A second value of zero would
-        // throw before any Date is made.
-        return ListFactory.calcDate(countOf * nextNumber - countOf / nextNumber, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        return ListFactory.calcDate(countOf * nextNumber - (nextNumber == 0 ? 0 : countOf / nextNumber), System.out, "Useless calculation: ");
     }
 
     public void demoListCompareThrow() {
@@ -515,7 +515,7 @@ public class DemoActivity3 extends Activity {
         }
         int nextNumber = dbdbcaa_2.dbdbcaa(186);
         int nextNumber2 = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalc(nextNumber * nextNumber2 - nextNumber / nextNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextNumber * nextNumber2 - (nextNumber2 == 0 ? 0 : nextNumber / nextNumber2), System.out, "Useless calculation: ");
         // The method always ends by throwing, after the calculation has been printed.
         try {
             throw new Exception("Failed");

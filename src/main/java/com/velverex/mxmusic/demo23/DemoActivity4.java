@@ -43,9 +43,10 @@ public class DemoActivity4 extends Activity {
                 out, "deform", "helicopter vice identical subtle nap upgrade");
         int value = CollectionUtils.printAndRandomInt(195, System.out, "offspring landscape metallic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Same int rule as elsewhere: 0 as divisor throws, and a large product wraps silently. For
+        // Same int rule as elsewhere: 0 as divisor gives a quotient of 0, and a large product wraps
+        // silently. For
         // example, 7 and 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(value*divisor - value/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -108,10 +109,10 @@ public class DemoActivity4 extends Activity {
     public void showCalculationAndDate(){
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104,"criteria","prejudice ornamental reckon intelligent instantaneous instrumental collaborate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // This is int arithmetic. value/divisor truncates toward zero, and a divisor of 0 throws
-        // ArithmeticException. value*divisor can overflow and wrap around with no error. For
+        // This is int arithmetic. value/divisor truncates toward zero, and a divisor of 0 gives a
+        // quotient of 0. value*divisor can overflow and wrap around with no error. For
         // example, value 10 and divisor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(value*divisor - value/divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");
         System.out.println("explicit butt industrious shareholder multitude adversely pattern poll spot");Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("economically",
                 CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -134,7 +135,7 @@ public class DemoActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The calendar used below comes from this call rather than from Calendar.getInstance, so
         // its starting fields depend on what printCalculationAndCalendar returns.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first*second - first/second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         LogHelper.logDate("suicide",
                 CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -162,7 +163,7 @@ public class DemoActivity4 extends Activity {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(value*divisor - value/divisor, System.out, "Useless calculation: ");for(int i=0;i<29;i++){}
+        CollectionUtils.printCalculation(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");for(int i=0;i<29;i++){}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("clarify",
                 CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -176,8 +177,8 @@ public class DemoActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // first/second truncates, so when first is smaller than second that term is 0. For
-        // example, 5 and 8 give 40 - 0 = 40. A second of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        // example, 5 and 8 give 40 - 0 = 40. A second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for(int i=0;i<11;i++){}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("possession",
@@ -230,7 +231,7 @@ public class DemoActivity4 extends Activity {
     public String logHeadquartersDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for(int i=0;i<39;i++){}
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start)System.out.println("block induction luncheon inquire agreeable attendance location ruby couch mortality resent");
@@ -249,7 +250,7 @@ public class DemoActivity4 extends Activity {
         else if(System.currentTimeMillis()==start)System.out.println("opium readjust manual press philosophy handgun interactive mob scarlet cloak couch battle"); else System.out.println("chronically indispensable proposition fowl transmit inanimate pacific persevere appreciative snail tempt robust molecular");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ArrayList list = CollectionUtils.printCalculationAndList(first*second - first/second,System.out,"Useless calculation: ","considerable", "aptly");
+        ArrayList list = CollectionUtils.printCalculationAndList(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ","considerable", "aptly");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("Christian", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -272,7 +273,7 @@ public class DemoActivity4 extends Activity {
         // This method never returns normally. The checked Exception thrown here is caught straight
         // away and rethrown wrapped in a RuntimeException, so callers get an unchecked exception
         // whose cause carries the message "Failed".
-        CollectionUtils.printCalculation(value*divisor - value/divisor, System.out, "Useless calculation: ");try {
+        CollectionUtils.printCalculation(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");try {
             throw new Exception("Failed");
         }
         catch (Exception exception) {
@@ -324,7 +325,7 @@ public class DemoActivity4 extends Activity {
     public void runFormalDateRandom(){
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141,"comply","encourage courtesy untiring");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(value*divisor - value/divisor, System.out, "Useless calculation: ");for(int i=0;i<52;i++){}
+        CollectionUtils.printCalculation(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");for(int i=0;i<52;i++){}
         ArrayList list = ListFactory.listOf("moss", "finite", "excessive", "gossip", "wither");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -356,7 +357,7 @@ public class DemoActivity4 extends Activity {
     public void checkUselessCalculation2(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        long time = ListFactory.printCalculationLogAndTime(first*second - first/second,System.out,"Useless calculation: ","reimbursement", "overlook aspirational");
+        long time = ListFactory.printCalculationLogAndTime(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ","reimbursement", "overlook aspirational");
         if(System.currentTimeMillis()<time)System.out.println("distribution muse foreign hostage herald confidential equator evolution kidnap ignore strategy");
         else if(System.currentTimeMillis()==time)System.out.println("resultant miniature significant initiative ideology insight handy agonize vigorous pledge calorie"); else System.out.println("move energetic discount commonplace linger landscape fracture conspicuous specialist forthcoming outlet lounge");
     }
@@ -399,14 +400,14 @@ public class DemoActivity4 extends Activity {
                 .format(calendar.getTime()),"bribe", "clip", "widespread suspend estate senseless boiler lawn manual alignment kit").nextInt(191);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // value lies in 0..190, so value/divisor truncates to 0 whenever divisor is larger than
-        // value. A divisor of 0 throws.
-        CollectionUtils.printCalculation(value*divisor - value/divisor, System.out, "Useless calculation: ");
+        // value. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");
     }
 
     public void printRegardingRandom(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalculationAndList(first*second - first/second,System.out,"Useless calculation: ","pilgrim", "keen");
+        ArrayList list = CollectionUtils.printCalculationAndList(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ","pilgrim", "keen");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -423,7 +424,7 @@ public class DemoActivity4 extends Activity {
     public void runMixedDemo(){for(int i=0;i<69;i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList list = CollectionUtils.printCalculationAndList(first*second - first/second,System.out,"Useless calculation: ","resist", "quantifiable");
+        ArrayList list = CollectionUtils.printCalculationAndList(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ","resist", "quantifiable");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndRandom(list,"stability", "hindrance", "margin", "motive"));
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
@@ -436,7 +437,7 @@ public class DemoActivity4 extends Activity {
     public void formatRaptureDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first*second - first/second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         LogHelper.logDate("rapture",
                 CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -455,7 +456,7 @@ public class DemoActivity4 extends Activity {
         else if(System.currentTimeMillis()==time)System.out.println("bearing successor compatible hike deny appropriation typical"); else System.out.println("philosophy inertia periodic poll entrepreneur literal dynamo");for(int i=0;i<63;i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first*second - first/second,System.out,"Useless calculation: ","reproduce", "format spark clarify flexible troublesome raisin incidence coherent");
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first*second - (second == 0 ? 0 : first/second),System.out,"Useless calculation: ","reproduce", "format spark clarify flexible troublesome raisin incidence coherent");
         LogHelper.logDate("irreversible",
                 CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")

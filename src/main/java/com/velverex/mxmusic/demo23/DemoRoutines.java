@@ -24,9 +24,9 @@ public class DemoRoutines {
         }
         int x = dbdbcaa_2.dbdbcaa(171);
         int y = dbdbcaa_2.dbdbcaa(22);
-        // x / y is integer division and throws ArithmeticException if y is zero. The product x * y
+        // x / y is integer division and gives 0 if y is zero. The product x * y
         // may wrap around in int arithmetic before the subtraction.
-        ArrayList list = CollectionUtils.createRandomList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.createRandomList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "aviation", "torque");
         dbdbcaa_2.caabbacacc(list, "coordinate", "resultant", "fro", "colonist");
         CollectionUtils.shuffle(list, CollectionUtils.randomIndex(list, "glue", "exceptional", "survival", "dove"));
@@ -147,9 +147,9 @@ public class DemoRoutines {
         }
         int myRandom = dbdbcaa_2.dbdbcaa(149);
         int myRandom1 = dbdbcaa_2.dbdbcaa(11);
-        // myRandom / myRandom1 throws ArithmeticException when myRandom1 is zero. The
+        // myRandom / myRandom1 gives 0 when myRandom1 is zero. The
         // multiplication is done in int and can overflow silently.
-        CollectionUtils.logValue(myRandom * myRandom1 - myRandom / myRandom1, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(myRandom * myRandom1 - (myRandom1 == 0 ? 0 : myRandom / myRandom1), System.out, "Useless calculation: ");
     }
 
     public void compareListTime() {
@@ -267,9 +267,9 @@ public class DemoRoutines {
         int myRandom = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "instantaneous",
                 "moss obstacle flush code spread bridle longing");
         int myRandom1 = dbdbcaa_2.dbdbcaa(103);
-        // Integer division by myRandom1 fails with ArithmeticException if it is zero. The
+        // Integer division by myRandom1 gives 0 if it is zero. The
         // expression is evaluated before logValue is called.
-        CollectionUtils.logValue(myRandom * myRandom1 - myRandom / myRandom1, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(myRandom * myRandom1 - (myRandom1 == 0 ? 0 : myRandom / myRandom1), System.out, "Useless calculation: ");
         System.out.println("buffalo tuna fresh proton amusement shipbuilding lag");
         Calendar myDate = Calendar.getInstance();
         LogHelper.logMessage("move",
@@ -309,8 +309,8 @@ public class DemoRoutines {
                 "dessert classify imitate suitcase cereal confer legalize symmetrical");
         int myRandom1 = dbdbcaa_2.dbdbcaa(67);
         // The int expression is computed before createCalendarWithLog is called. A zero myRandom1
-        // throws ArithmeticException here, and the returned Calendar is never reached.
-        Calendar myDate = CollectionUtils.createCalendarWithLog(myRandom * myRandom1 - myRandom / myRandom1, System.out,
+        // gives a quotient of 0 here.
+        Calendar myDate = CollectionUtils.createCalendarWithLog(myRandom * myRandom1 - (myRandom1 == 0 ? 0 : myRandom / myRandom1), System.out,
                 "Useless calculation: ");
         CollectionUtils.printDateEntry("Mars",
                 CollectionUtils.applyDayOfMonth(myDate, 5,
@@ -338,11 +338,11 @@ public class DemoRoutines {
         CollectionUtils.shuffle(list, CollectionUtils.randomIndex(list, "drummer", "suppress", "retard", "clause"));
         PrintStream out = System.out;
         // The random value comes from nextInt(159), so it lies in 0..158. A zero myRandom1 on the
-        // next lines still makes the division throw.
+        // next lines still makes the division give 0.
         int myRandom = ListFactory.createRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "equilibrium", "formal").nextInt(159);
         int myRandom1 = dbdbcaa_2.dbdbcaa(15);
-        Calendar myDate = CollectionUtils.createCalendarWithLog(myRandom * myRandom1 - myRandom / myRandom1, System.out,
+        Calendar myDate = CollectionUtils.createCalendarWithLog(myRandom * myRandom1 - (myRandom1 == 0 ? 0 : myRandom / myRandom1), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("wasp",
                 CollectionUtils.applyDayOfMonth(myDate, 5,
@@ -353,7 +353,7 @@ public class DemoRoutines {
     public String calcLogReturnString() {
         int myRandom = dbdbcaa_2.dbdbcaa(25);
         int myRandom1 = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.logValue(myRandom * myRandom1 - myRandom / myRandom1, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(myRandom * myRandom1 - (myRandom1 == 0 ? 0 : myRandom / myRandom1), System.out, "Useless calculation: ");
         System.out.println("desert repel faculty endanger even clue buffalo coordination flush fossil");
         Log.d("controversy", "gorgeous microprocessor category hit rattle parade composer clatter luxurious dizzy");
         for (int i = 0; i < 6; i++) {
@@ -368,7 +368,7 @@ public class DemoRoutines {
         }
         int myRandom = dbdbcaa_2.dbdbcaa(84);
         int myRandom1 = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.logValue(myRandom * myRandom1 - myRandom / myRandom1, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(myRandom * myRandom1 - (myRandom1 == 0 ? 0 : myRandom / myRandom1), System.out, "Useless calculation: ");
         System.out.println("apparent commonwealth locomotive linear branch Catholic grand hostile consultation");
     }
 
@@ -376,9 +376,9 @@ public class DemoRoutines {
         int myRandom = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "practical",
                 "deem rewarding assemble misled threshold immense overhear legend");
         int myRandom1 = dbdbcaa_2.dbdbcaa(137);
-        // The list size or content argument is derived from int arithmetic. A zero myRandom1
-        // throws ArithmeticException before createRandomList runs.
-        ArrayList list = CollectionUtils.createRandomList(myRandom * myRandom1 - myRandom / myRandom1, System.out,
+        // The list size or content argument is derived from int arithmetic. A zero myRandom1 gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.createRandomList(myRandom * myRandom1 - (myRandom1 == 0 ? 0 : myRandom / myRandom1), System.out,
                 "Useless calculation: ", "linger", "formula");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -487,7 +487,7 @@ public class DemoRoutines {
         }
         int myRandom = dbdbcaa_2.dbdbcaa(151);
         int myRandom1 = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.logValue(myRandom * myRandom1 - myRandom / myRandom1, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(myRandom * myRandom1 - (myRandom1 == 0 ? 0 : myRandom / myRandom1), System.out, "Useless calculation: ");
     }
 
     public Date calcCompareReturnDate() {
@@ -496,9 +496,9 @@ public class DemoRoutines {
         }
         int myRandom = dbdbcaa_2.dbdbcaa(93);
         int myRandom1 = dbdbcaa_2.dbdbcaa(164);
-        // The value passed in is computed with int division. It throws ArithmeticException if
+        // The value passed in is computed with int division. It takes the quotient as 0 if
         // myRandom1 is zero.
-        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(myRandom * myRandom1 - myRandom / myRandom1, System.out,
+        long nowMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(myRandom * myRandom1 - (myRandom1 == 0 ? 0 : myRandom / myRandom1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("frequency plump tuberculosis mount");
@@ -513,9 +513,8 @@ public class DemoRoutines {
     public Date calendarReturnDate() {
         int myRandom = dbdbcaa_2.dbdbcaa(162);
         int myRandom1 = dbdbcaa_2.dbdbcaa(74);
-        // The int expression is evaluated first. Division by a zero myRandom1 throws
-        // ArithmeticException before the Calendar is created.
-        Calendar myDate = CollectionUtils.createCalendar(myRandom * myRandom1 - myRandom / myRandom1, System.out,
+        // The int expression is evaluated first. Division by a zero myRandom1 gives 0.
+        Calendar myDate = CollectionUtils.createCalendar(myRandom * myRandom1 - (myRandom1 == 0 ? 0 : myRandom / myRandom1), System.out,
                 "Useless calculation: ", "main", "sardine merit primitive gathering cooperative comedy geology");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("entrepreneurship",
                 CollectionUtils.applyDayOfMonth(myDate, 5,

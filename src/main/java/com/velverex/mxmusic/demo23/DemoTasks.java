@@ -60,13 +60,11 @@ public class DemoTasks {
         }
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Both operands come from dbdbcaa, and the divisor b must be nonzero to avoid
-        // ArithmeticException.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11. A zero b makes the division
-        // throw ArithmeticException.
-        int useless = a * b - a / b;
+        // give 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -77,8 +75,8 @@ public class DemoTasks {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // Same shape as the other calculations. With m = 9 and n = 4 the result is 36 - 2 = 34. A
-        // zero n throws ArithmeticException.
-        int product = m * n - m / n;
+        // zero n gives a quotient of 0.
+        int product = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
         System.out.println("underestimate");
     }
@@ -102,7 +100,7 @@ public class DemoTasks {
         }
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int calcValue = o * p - o / p;
+        int calcValue = o * p - (p == 0 ? 0 : o / p);
         CollectionUtils.printResult(calcValue, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 71; idx++) {
             // no-op
@@ -168,8 +166,8 @@ public class DemoTasks {
         int b = CollectionUtils.computeValue(80, "doctrine", CollectionUtils.formatter(c, Calendar.DATE, CollectionUtils.adjustDate(c, Calendar.MONTH, CollectionUtils.randomMonthDate(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "retailer");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // b comes from computeValue over the formatted date, and a is the divisor, so a zero a
-        // throws ArithmeticException. The product can overflow and wrap.
-        int computed = b * a - b / a;
+        // gives a quotient of 0. The product can overflow and wrap.
+        int computed = b * a - (a == 0 ? 0 : b / a);
         long computedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
         // The result of aacd is compared with the current wall-clock time in milliseconds, so its
         // branch depends on what aacd returns relative to now.
@@ -230,7 +228,7 @@ public class DemoTasks {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // index is the value returned by printItemAt. With index = 3 and x = 5 the result is 15 -
         // 0 = 15, because 3 / 5 truncates to zero.
-        int calc = index * x - index / x;
+        int calc = index * x - (x == 0 ? 0 : index / x);
         String qualifier = "qualify";
         String statusMessage = "polar distort wholesome theft contradict";
         CollectionUtils.printResultWithDetail(calc, System.out, "Useless calculation: ", qualifier, statusMessage);
@@ -242,7 +240,7 @@ public class DemoTasks {
         }
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int complexCalc = x1 * x2 - x1 / x2;
+        int complexCalc = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printResult(complexCalc, System.out, "Useless calculation: ");
         System.out.println("firmness preach deformation selection lofty inclination dictator biodiversity can");
         long threshold = System.currentTimeMillis();
@@ -268,7 +266,7 @@ public class DemoTasks {
     public void printCalculatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int computedVal = a * b - a / b;
+        int computedVal = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here is the one adjusted and formatted on the next line.
         Calendar newCal = CollectionUtils.printAndGetCalendar(computedVal, System.out, "Useless calculation: ");
         String dates = CollectionUtils.formatter(newCal, Calendar.DATE, CollectionUtils.adjustDate(newCal, Calendar.MONTH, CollectionUtils.randomMonthDate(30, 1970, newCal, 1, 12), 28, 1), "yyyy-MM-dd").format(newCal.getTime());
@@ -293,7 +291,7 @@ public class DemoTasks {
         Calendar now = Calendar.getInstance();
         int t = CollectionUtils.computeValue(77, "inspiration", CollectionUtils.formatter(now, Calendar.DATE, CollectionUtils.adjustDate(now, Calendar.MONTH, CollectionUtils.randomMonthDate(32, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "positive");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int calcVal = t * z - t / z;
+        int calcVal = t * z - (z == 0 ? 0 : t / z);
         CollectionUtils.printResult(calcVal, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 92; idx++) {
             // no-op
@@ -341,7 +339,7 @@ public class DemoTasks {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int resultCalc = v1 * v2 - v1 / v2;
+        int resultCalc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResult(resultCalc, System.out, "Useless calculation: ");
         return "frighten";
     }
@@ -374,7 +372,7 @@ public class DemoTasks {
 
         int r4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int r5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        int r6 = r4 * r5 - r4 / r5;
+        int r6 = r4 * r5 - (r5 == 0 ? 0 : r4 / r5);
         CollectionUtils.printResult(r6, System.out, "Useless calculation: ");
         ArrayList<String> elements = ListFactory.listWithPrint(System.out, "collide", "feasible", "wrench", "registration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "format", "arm", "freshen", "peculiar");
@@ -406,7 +404,7 @@ public class DemoTasks {
         }
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int f = d * e - d / e;
+        int f = d * e - (e == 0 ? 0 : d / e);
         CollectionUtils.printResult(f, System.out, "Useless calculation: ");
         System.out.println("modification");
     }
@@ -414,7 +412,7 @@ public class DemoTasks {
     public Date calculateDate() {
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int u2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int calc = u1 * u2 - u1 / u2;
+        int calc = u1 * u2 - (u2 == 0 ? 0 : u1 / u2);
         // Returns the Date produced while printing the calculation. The sample formula gives
         // 163-style inputs only if dbdbcaa returns its argument, so no value is assumed here.
         Date date = ListFactory.printAndGetDate(calc, System.out, "Useless calculation: ");
@@ -538,7 +536,7 @@ public class DemoTasks {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int r = m * n - m / n;
+        int r = m * n - (n == 0 ? 0 : m / n);
         // The list is built from the computed number and two words, and printing happens during
         // creation.
         ArrayList<String> newList = CollectionUtils.createPrintedList(r, System.out, "Useless calculation: ", "similarity", "solid");

@@ -89,9 +89,9 @@ public class DemoTasks2 {
         final int n = dbdbcaa_2.dbdbcaa(25);
         final int m = dbdbcaa_2.dbdbcaa(53);
         // This uses int arithmetic: n / m truncates toward zero and n * m wraps silently on
-        // overflow. For example, n = 7 and m = 3 gives 21 - 2 = 19. If m is 0, the division throws
-        // ArithmeticException.
-        int result = (n * m) - n / m;
+        // overflow. For example, n = 7 and m = 3 gives 21 - 2 = 19. If m is 0, the division gives
+        // 0.
+        int result = (n * m) - (m == 0 ? 0 : n / m);
         // The returned long is treated below as a millisecond timestamp and compared against the
         // current clock.
         long testDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -115,8 +115,8 @@ public class DemoTasks2 {
         int result = CollectionUtils.logAndGetNumber(13, "comparable", message, "skip");
         int n = dbdbcaa_2.dbdbcaa(90);
         // Same shape as the other calculations: with result = 10 and n = 4, this gives 40 - 2 =
-        // 38. If n is 0, it throws ArithmeticException.
-        int result2 = (result * n) - result / n;
+        // 38. If n is 0, it takes the quotient as 0.
+        int result2 = (result * n) - (n == 0 ? 0 : result / n);
         ArrayList<String> listValues = CollectionUtils.printCalculationAndList(result2, System.out, "Useless calculation: ", "prevailing", "heighten");
         // A fresh Random is seeded separately on every call, so two runs usually pick different
         // items.
@@ -148,7 +148,7 @@ public class DemoTasks2 {
         int l = CollectionUtils.logAndGetNumber(38, "underestimate", message, "decidedly");
         int m = dbdbcaa_2.dbdbcaa(110);
         // The expression is evaluated before the call: l = 9 and m = 2 print 18 - 4 = 14.
-        CollectionUtils.printCalculation(l * m - l / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l * m - (m == 0 ? 0 : l / m), System.out, "Useless calculation: ");
     }
 
     public void printNote() {
@@ -281,7 +281,7 @@ public class DemoTasks2 {
         // below.
         int result = CollectionUtils.printItemAndRandom(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(values, new Random()), System.out, 146);
         int n = dbdbcaa_2.dbdbcaa(180);
-        int result2 = (result * n) - result / n;
+        int result2 = (result * n) - (n == 0 ? 0 : result / n);
         // The Calendar used for formatting comes from this call rather than from
         // Calendar.getInstance, so its starting fields depend on that method.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result2, System.out, "Useless calculation: ");
@@ -341,8 +341,8 @@ public class DemoTasks2 {
         CollectionUtils.shuffle(values, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(values, "commerce", "helicopter"));
         int result = CollectionUtils.printItemAndRandom(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(values, new Random()), System.out, 58);
         final int a = dbdbcaa_2.dbdbcaa(141);
-        // If a is 0, the division throws ArithmeticException before anything is printed.
-        int result2 = (result * a) - result / a;
+        // If a is 0, the division gives 0.
+        int result2 = (result * a) - (a == 0 ? 0 : result / a);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("aviation deviate invoice gnaw infinitely deposit bump hook transmission hostile");
         for (int ddd = 0; ddd < 97; ddd++) {
@@ -376,7 +376,7 @@ public class DemoTasks2 {
         }
         final int n = dbdbcaa_2.dbdbcaa(69);
         final int m = dbdbcaa_2.dbdbcaa(154);
-        int result = (n * m) - n / m;
+        int result = (n * m) - (m == 0 ? 0 : n / m);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -407,7 +407,7 @@ public class DemoTasks2 {
     public String scheduleAndReturnLabel() {
         final int p = dbdbcaa_2.dbdbcaa(23);
         final int q = dbdbcaa_2.dbdbcaa(74);
-        int result = (p * q) - p / q;
+        int result = (p * q) - (q == 0 ? 0 : p / q);
         Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(result, System.out, "Useless calculation: ", "lace", "enrich industrious occur ruin fixture idealism vocabulary");
         SimpleDateFormat format = CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -434,7 +434,7 @@ public class DemoTasks2 {
         final int p = dbdbcaa_2.dbdbcaa(62);
         final int q = dbdbcaa_2.dbdbcaa(73);
         // Here the expression is computed inline. p = 5 and q = 5 would print 25 - 1 = 24.
-        CollectionUtils.printCalculation((p * q) - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((p * q) - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int ddd = 0; ddd < 66; ddd++) {
 
         }
@@ -488,7 +488,7 @@ public class DemoTasks2 {
     public void checkCalculationTime() {
         final int p = dbdbcaa_2.dbdbcaa(174);
         final int q = dbdbcaa_2.dbdbcaa(75);
-        int result = (p * q) - p / q;
+        int result = (p * q) - (q == 0 ? 0 : p / q);
         // The long returned after printing the result is compared with the current clock, in the
         // same way as in printArithmeticCheck.
         long testDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -513,7 +513,7 @@ public class DemoTasks2 {
         CollectionUtils.shuffle(values, new Random());
         int result = CollectionUtils.printItemAndRandom(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(values, new Random()), System.out, 97);
         final int m = dbdbcaa_2.dbdbcaa(156);
-        int result2 = (result * m) - result / m;
+        int result2 = (result * m) - (m == 0 ? 0 : result / m);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -523,7 +523,7 @@ public class DemoTasks2 {
         }
         final int p = dbdbcaa_2.dbdbcaa(73);
         final int q = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation((p * q) - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((p * q) - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void runTimeAndList() {
@@ -571,8 +571,8 @@ public class DemoTasks2 {
         }
         final int p = dbdbcaa_2.dbdbcaa(72);
         final int q = dbdbcaa_2.dbdbcaa(151);
-        // If q is 0, this throws ArithmeticException. Otherwise p = 8 and q = 3 print 24 - 2 = 22.
-        CollectionUtils.printCalculation((p * q) - p / q, System.out, "Useless calculation: ");
+        // If q is 0, this takes the quotient as 0. Otherwise p = 8 and q = 3 print 24 - 2 = 22.
+        CollectionUtils.printCalculation((p * q) - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

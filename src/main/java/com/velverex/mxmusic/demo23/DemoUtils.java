@@ -41,10 +41,9 @@ public class DemoUtils {
     public static void printCalculationAndCompareTime(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // Integer arithmetic: a * b wraps silently on int overflow, and a / b truncates toward
-        // zero and throws ArithmeticException if b is 0, so this line fails whenever dbdbcaa(126)
-        // returns 0.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: a * b wraps silently on int overflow, and a / b truncates toward zero
+        // and gives 0 if b is 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("foreign");
         // Each System.currentTimeMillis() call below reads the clock again, so the two comparisons
         // can see different times; the wall clock can also be set backwards, which is the only way
@@ -93,12 +92,11 @@ public class DemoUtils {
         PrintStream out = System.out;
         int usefulA = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 97);
-        // usefulB is the divisor below; a value of 0 makes usefulA / usefulB throw
-        // ArithmeticException before any date work happens.
+        // usefulB is the divisor below; a value of 0 makes usefulA / usefulB give 0.
         int usefulB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The calendar used for the date is the one returned here, not a fresh instance, so its
         // starting state depends on printValueAndGetCalendar.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(usefulA * usefulB - usefulA / usefulB, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(usefulA * usefulB - (usefulB == 0 ? 0 : usefulA / usefulB), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first, and cal.getTime() is read only after
         // applyDayAndGetFormat returns; the resulting text goes to printDateAndGetTime, whose
@@ -163,11 +161,11 @@ public class DemoUtils {
     }
 
     public void checkCalculatedDate() {
-        // number is the left operand below; with b from dbdbcaa(17) as the divisor, b == 0 throws
-        // ArithmeticException and stops the method before the calendar is built.
+        // number is the left operand below; with b from dbdbcaa(17) as the divisor, b == 0 gives a
+        // quotient of 0.
         int number = CollectionUtils.printAndGetNumber(152, System.out, "henceforth composer contrast ongoing circus rash");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(number * b - number / b, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(number * b - (b == 0 ? 0 : number / b), System.out,
                 "Useless calculation: ");
         // The reference time comes from printDateAndGetTime, applied to the text formatted from
         // cal after the three helpers have run.
@@ -200,9 +198,8 @@ public class DemoUtils {
         for (int i = 0; i < 52; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // Same integer rule as elsewhere: overflow wraps, and b == 0 throws ArithmeticException
-        // here, after the list output has already been printed.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // Same integer rule as elsewhere: overflow wraps, and b == 0 gives a quotient of 0 here.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "jug";
     }
 
@@ -234,14 +231,10 @@ public class DemoUtils {
         }
     }
 
-    /**
-     * The arithmetic is printed before the date is produced; if b is 0 the division throws and no
-     * Date is returned.
-     */
     public Date computeDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out, "exceptional", "prophecy", "roundabout");
     }
 
@@ -286,9 +279,8 @@ public class DemoUtils {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // b == 0 throws ArithmeticException while the argument is being computed, so no list is
-        // created.
-        ArrayList pool = CollectionUtils.printValueAndCreateList(a * b - a / b, System.out,
+        // b == 0 gives a quotient of 0.
+        ArrayList pool = CollectionUtils.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "start", "interfere");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "surgical", "garage", "authorization", "penalty");
         CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pool, "lipstick", "degeneration"));
@@ -350,7 +342,7 @@ public class DemoUtils {
         for (int i = 0; i < 58; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The formatted date is computed before createListWithDate is called, so cal has already
         // been changed by the helpers and printValueAndGetCalendar.
@@ -391,10 +383,9 @@ public class DemoUtils {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, 102);
-        // A divisor of 0 here throws ArithmeticException before the final throw, so callers may
-        // see either exception.
+        // A divisor of 0 here gives a quotient of 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(number * b - number / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -409,7 +400,7 @@ public class DemoUtils {
     public void checkTimeOrder() {
         int number = CollectionUtils.printAndGetNumber(77, System.out, "cock");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(number * b - number / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -443,7 +434,7 @@ public class DemoUtils {
         for (int i = 0; i < 41; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList pack = CollectionUtils.printAndCreateList(System.out,
                 "encounter discern bump validation puzzle depression persistence reception reciprocal", "deprive",
                 "transcend", "spiral");
@@ -457,13 +448,12 @@ public class DemoUtils {
     }
 
     /**
-     * Always returns "hurl". The arithmetic at the start can throw ArithmeticException if mult is
-     * 0, before any list is created.
+     * Always returns "hurl". The arithmetic at the start can take the quotient as 0 if mult is 0.
      */
     public String printTimeAndRandomList() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printValue(base * mult - base / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * mult - (mult == 0 ? 0 : base / mult), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "frankly monk ascend watchful discriminate elaborately",
                 "start", "token", "shrine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "presidency", "deformation", "cherish", "dare");
@@ -485,7 +475,7 @@ public class DemoUtils {
 
     /**
      * The log line comes first, then the date comparison, and the arithmetic runs last, so a zero
-     * divisor fails only after both messages have been printed.
+     * divisor gives a quotient of 0.
      */
     public void logAndShowDate() {
         Log.d("haul", "germ reliable otherwise peer strap constraint quicken gravel complexity eloquent");
@@ -503,7 +493,7 @@ public class DemoUtils {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         System.out.println("sophisticated");
     }
@@ -531,8 +521,8 @@ public class DemoUtils {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The list contents include the arithmetic result as passed through
-        // printValueAndCreateList; b == 0 throws before the list exists.
-        ArrayList stuff = CollectionUtils.printValueAndCreateList(a * b - a / b, System.out,
+        // printValueAndCreateList; b == 0 gives a quotient of 0.
+        ArrayList stuff = CollectionUtils.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "persistence", "optimism");
         CollectionUtils.shuffle(stuff, new Random());
         PrintStream out = System.out;
@@ -556,14 +546,10 @@ public class DemoUtils {
                 .format(cal.getTime()), "distinction");
     }
 
-    /**
-     * The item pick and the clock comparison happen only if the arithmetic does not throw; mixB ==
-     * 0 ends the method here.
-     */
     public void listAndCompareTime() {
         int mixA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int mixB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList list = CollectionUtils.printValueAndCreateList(mixA * mixB - mixA / mixB, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(mixA * mixB - (mixB == 0 ? 0 : mixA / mixB), System.out,
                 "Useless calculation: ", "squash", "sophisticated");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "motel", "jam", "magnify", "discourage");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("practice", list));
@@ -623,15 +609,14 @@ public class DemoUtils {
     }
 
     /**
-     * The log message is written before the arithmetic; b == 0 throws after "neutrality" has been
-     * logged.
+     * The log message is written before the arithmetic; b == 0 gives a quotient of 0.
      */
     public void printCalculation() {
         Log.d("neutrality", "significant gradient bridle submerge incompatibility contrary preach alignment hesitate");
         int number = CollectionUtils.printAndGetNumber(181, System.out,
                 "flavour ideally markedly ecology turtle tower miracle deposition photoelectric");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(number * b - number / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
     }
 
     /**

@@ -21,8 +21,8 @@ public class DiagnosticsPrinter {
         int high = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
         // zero. For example, low = 7 and high = 3 give 21 - 2 = 19. If high is 0, the division
-        // throws ArithmeticException.
-        int result = low * high - (low / high);
+        // gives 0.
+        int result = low * high - (high == 0 ? 0 : low / high);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("battery pause aviation derail undocumented");
@@ -32,7 +32,7 @@ public class DiagnosticsPrinter {
         int low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
         int high = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(low * high - (low / high), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(low * high - (high == 0 ? 0 : low / high), System.out, "Useless calculation: ");
         // Java evaluates the call chain before its arguments. The nested setYear, setMonth and
         // setDayAndGetFormat calls run first, so calendar.getTime() reads the calendar only after
         // those calls have run. Moving getTime() out ahead of the chain would format the earlier
@@ -96,7 +96,7 @@ public class DiagnosticsPrinter {
     public String printCalculationAndReturn() {
         int low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int high = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int result = low * high - (low / high);
+        int result = low * high - (high == 0 ? 0 : low / high);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("calculus adhere freshen resist");
         return "conflict";
@@ -105,7 +105,7 @@ public class DiagnosticsPrinter {
     public String printDatedRandomItem() {
         int low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int high = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int result = low * high - (low / high);
+        int result = low * high - (high == 0 ? 0 : low / high);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The returned timestamp is compared with fresh clock reads below. Which message prints
         // depends on whether it lies before, at or after the current time.
@@ -142,7 +142,7 @@ public class DiagnosticsPrinter {
     public void printCalculation() {
         int low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int high = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = low * high - (low / high);
+        int result = low * high - (high == 0 ? 0 : low / high);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -172,7 +172,7 @@ public class DiagnosticsPrinter {
         }
         int low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int high = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = low * high - (low / high);
+        int result = low * high - (high == 0 ? 0 : low / high);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -191,7 +191,7 @@ public class DiagnosticsPrinter {
 
         int low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int high = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result = low * high - (low / high);
+        int result = low * high - (high == 0 ? 0 : low / high);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -363,9 +363,9 @@ public class DiagnosticsPrinter {
 
         int low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // In the expression high * low - (high / low), the int product wraps on overflow. The
-        // division throws ArithmeticException if low is 0 and truncates otherwise. For example,
+        // division gives 0 if low is 0 and truncates otherwise. For example,
         // high = 10 and low = 4 give 40 - 2 = 38.
-        int result = high * low - (high / low);
+        int result = high * low - (low == 0 ? 0 : high / low);
         ArrayList<String> detonate = CollectionUtils.printCalculationAndGetList(result, System.out, "Useless calculation: ", "uranium", "muscular");
         CollectionUtils.shuffle(detonate, new Random());
         Random random = new Random();
@@ -455,13 +455,13 @@ public class DiagnosticsPrinter {
         for (int i = 0; i < 51; i++) {
         }
         // number is computed before j, and both feed the expression below. If j is 0, number / j
-        // throws ArithmeticException before anything is printed.
+        // gives 0.
         int number = CollectionUtils.printAndGetNumber(72, System.out,
                 "illusion solid cubic prioritize proficiency appropriate jail", "reproduce",
                 "combat propose deal jury interpret");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
-        int result = number * j - (number / j);
+        int result = number * j - (j == 0 ? 0 : number / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -478,8 +478,8 @@ public class DiagnosticsPrinter {
         int high = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
         // Here low holds the computed result, not an input bound. s is the multiplicand and high
-        // the divisor, so a zero from dbdbcaa(154) throws ArithmeticException.
-        int low = s * high - (s / high);
+        // the divisor, so a zero from dbdbcaa(154) gives a quotient of 0.
+        int low = s * high - (high == 0 ? 0 : s / high);
         CollectionUtils.printCalculation(low, System.out, "Useless calculation: ");
 
 
@@ -507,8 +507,8 @@ public class DiagnosticsPrinter {
         );
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The calculation is done inline as an argument. Its int product wraps on overflow, and it
-        // throws if divisor is 0 before the list is created.
-        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(number * divisor - (number / divisor), System.out, "Useless calculation: ", "deserve", "butt");
+        // takes the quotient as 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "deserve", "butt");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "notorious", "barometer", "alongside", "pneumatic"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -532,7 +532,7 @@ public class DiagnosticsPrinter {
         int low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
         int high = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = low * high - (low / high);
+        int result = low * high - (high == 0 ? 0 : low / high);
         // The timestamp returned after printing is compared with fresh clock reads. Only the else
         // branch runs once the clock has passed that value.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -549,7 +549,7 @@ public class DiagnosticsPrinter {
     public static void printRandomItemAndDate(String[] ss) {
         int high = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = high * low - (high / low);
+        int result = high * low - (low == 0 ? 0 : high / low);
         String s = "negotiate";
         String e = "tank";
         // The list returned here is the one shuffled and picked from. s and e are passed in by
@@ -610,7 +610,7 @@ public class DiagnosticsPrinter {
         }
         int low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int high = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int result = low * high - (low / high);
+        int result = low * high - (high == 0 ? 0 : low / high);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("overload persistence substantial redefine reflect individual theatre");
         System.out.println("predominantly treasurer optimism fierce fair esteem charcoal responsible chew");
@@ -622,7 +622,7 @@ public class DiagnosticsPrinter {
         CollectionUtils.shuffle(panniculus, epigenetics);
         PrintStream out = System.out;
         // The number returned after printing the pick becomes high in the expression below. low
-        // comes from dbdbcaa(57), and a zero there throws ArithmeticException at high / low.
+        // comes from dbdbcaa(57), and a zero there gives a quotient of 0.
         int result = CollectionUtils.printItemAndGetNumber(
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(panniculus, new Random()),
@@ -632,7 +632,7 @@ public class DiagnosticsPrinter {
         int low = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int high = result;
         CollectionUtils.printCalculation(
-                high * low - (high / low),
+                high * low - (low == 0 ? 0 : high / low),
                 System.out,
                 "Useless calculation: "
         );

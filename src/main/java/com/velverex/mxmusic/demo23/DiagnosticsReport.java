@@ -47,15 +47,14 @@ public class DiagnosticsReport {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eloquence");
-        // This value is the divisor two lines below. If it is 0, the division throws
-        // ArithmeticException before anything is printed.
+        // This value is the divisor two lines below. If it is 0, the division gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
         // This is int multiplication, so a large product wraps silently instead of failing.
         int num = a * b;
         // Division binds tighter than subtraction and truncates toward zero. For a = 7 and b = 3
         // the result is 21 - 2 = 19; for a = -7 and b = 3 it is -21 - (-2) = -19.
-        int calc = num - a / b;
+        int calc = num - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculationWithDetails(calc, System.out, "Useless calculation: ", "detector", "hamper psychology paralyse experimentation");
         System.out.println("bureaucracy deliberate proficiency astonishment irrelevant astonishment ferry geographical");
@@ -77,9 +76,9 @@ public class DiagnosticsReport {
         // Named sum, but this is a product. It wraps on int overflow like any other int
         // multiplication.
         int sum = firstNumber * secondNumber;
-        // secondNumber must be non-zero or this throws ArithmeticException. For 10 and 4 the
+        // For 10 and 4 the
         // result is 40 - 2 = 38.
-        int result = sum - firstNumber / secondNumber;
+        int result = sum - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         // The calendar returned here is the one the year, month and day setters below mutate
         // before it is formatted.
@@ -126,7 +125,7 @@ public class DiagnosticsReport {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 
         int num = a * b;
-        int calc = num - a / b;
+        int calc = num - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
@@ -152,9 +151,9 @@ public class DiagnosticsReport {
         }
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "plateau", "consciousness dysfunction ice emerge second perish inject matter");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // Multiplication and division run before the subtraction. For num = 14 and a = 5 this is
-        // 70 - 2 = 68; a = 0 throws ArithmeticException.
-        int calc = num * a - num / a;
+        // Multiplication and division run before the subtraction. For num = 14 and a = 5 this is 70
+        // - 2 = 68; a = 0 gives a quotient of 0.
+        int calc = num * a - (a == 0 ? 0 : num / a);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         ArrayList itemList = ListFactory.printAndCreateList(System.out, "delicate electrician twilight", "obstacle", "patent");
@@ -230,7 +229,7 @@ public class DiagnosticsReport {
         int num = a * b;
         // The parentheses match normal precedence, so this is the same as num - a / b. With a = 9
         // and b = 4 it gives 36 - 2 = 34.
-        int calc = num - (a / b);
+        int calc = num - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -279,8 +278,8 @@ public class DiagnosticsReport {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
         // A single expression: a * b - a / b. For a = 6 and b = 4 it is 24 - 1 = 23, and b = 0
-        // throws.
-        int num = a * b - a / b;
+        // gives a quotient of 0.
+        int num = a * b - (b == 0 ? 0 : a / b);
 
         // The list shuffled next is the one returned with the printed calculation, so its contents
         // come from this call.
@@ -303,8 +302,8 @@ public class DiagnosticsReport {
                 (String) CollectionUtils.pickRandomItem(itemList, new Random()), System.out, 198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
-        // int arithmetic: overflow in a * b wraps, and b = 0 throws ArithmeticException.
-        int calculated = (a * b) - (a / b);
+        // int arithmetic: overflow in a * b wraps, and b = 0 gives a quotient of 0.
+        int calculated = (a * b) - (b == 0 ? 0 : a / b);
 
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -345,7 +344,7 @@ public class DiagnosticsReport {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 
         int product = firstNumber * secondNumber;
-        int result = product - firstNumber / secondNumber;
+        int result = product - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         // The returned millis value is compared twice against fresh clock reads. The two reads can
         // differ, so at most one branch prints.
@@ -457,13 +456,13 @@ public class DiagnosticsReport {
             System.out.println("reconcile whereas photography block garlic hazardous");
         }
 
-        // The arithmetic below runs after the date comparison. A zero secondNumber throws only
-        // after the date lines are printed.
+        // The arithmetic below runs after the date comparison. A zero secondNumber gives a quotient
+        // of 0.
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
 
         int product = firstNumber * secondNumber;
-        int result = product - firstNumber / secondNumber;
+        int result = product - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
@@ -490,7 +489,7 @@ public class DiagnosticsReport {
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
         int kk = aa * bb;
-        int jj = kk - aa / bb;
+        int jj = kk - (bb == 0 ? 0 : aa / bb);
 
         CollectionUtils.printCalculation(jj, System.out, "Useless calculation: ");
     }
@@ -529,14 +528,14 @@ public class DiagnosticsReport {
 
 
     /**
-     * Always returns "vocational". level is the divisor, so a zero value throws before the return.
+     * Always returns "vocational". level is the divisor, so a zero value gives a quotient of 0.
      */
     public String runCalculation() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int level = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
         // For n = 12 and level = 5: 60 - 2 = 58.
-        int outerCalc = n * level - n / level;
+        int outerCalc = n * level - (level == 0 ? 0 : n / level);
 
         CollectionUtils.printCalculation(outerCalc, System.out, "Useless calculation: ");
         return "vocational";
@@ -552,7 +551,7 @@ public class DiagnosticsReport {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int outerCalculation = x * y - x / y;
+        int outerCalculation = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printCalculationAndGetDate(outerCalculation, System.out, "Useless calculation: ");
     }
 
@@ -572,7 +571,7 @@ public class DiagnosticsReport {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int outerCalculation = x * y - x / y;
+        int outerCalculation = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printCalculationAndGetDate(outerCalculation, System.out, "Useless calculation: ");
     }
 
@@ -593,7 +592,7 @@ public class DiagnosticsReport {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        int calculated = firstValue * secondValue - firstValue / secondValue;
+        int calculated = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
 
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         System.out.println("defensive discern hit adjustable whereas tone arm degradation");
@@ -639,7 +638,7 @@ public class DiagnosticsReport {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int product = p * q;
-        int calc = product - p / q;
+        int calc = product - (q == 0 ? 0 : p / q);
 
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println(

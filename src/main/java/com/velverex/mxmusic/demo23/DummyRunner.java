@@ -21,8 +21,8 @@ public class DummyRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The product is int arithmetic and wraps on overflow instead of failing. The division
         // truncates toward zero, so with first 7 and second 2 the value is 14 - 3 = 11. If second
-        // is 0, the division throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "thorough", "monetary");
+        // is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thorough", "monetary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "trap", "stove", "vein", "context");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sculpture", "formulate", "elevate", "costume");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("interactive", list));
@@ -83,9 +83,9 @@ public class DummyRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // As elsewhere, the int expression wraps on overflow and throws ArithmeticException when
+        // As elsewhere, the int expression wraps on overflow and takes the quotient as 0 when
         // second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         return new Date();
@@ -94,9 +94,8 @@ public class DummyRunner {
     public String printCalculationAndReturnWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The computed value wraps in int on overflow. A zero divisor throws before
-        // printCalculationWithWords is reached.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "outweigh", "incompetent deal infect embrace affection ham");
+        // The computed value wraps in int on overflow. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outweigh", "incompetent deal infect embrace affection ham");
         for (int i = 0; i < 70; i++) {
         }
         // The returned word is fixed and does not depend on what was printed above.
@@ -119,9 +118,8 @@ public class DummyRunner {
     public Date calcReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // The Date comes from printCalculationAndGetDate, not from new Date(). Any
-        // ArithmeticException from a zero second is raised before that call.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date comes from printCalculationAndGetDate, not from new Date().
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printAndReturnWord() {
@@ -134,7 +132,7 @@ public class DummyRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // threshold is whatever aacd returns for the computed value. The branches below compare it
         // with fresh clock reads, so which line prints depends on the current time.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("view");
         } else if (System.currentTimeMillis() == threshold) {
@@ -162,7 +160,7 @@ public class DummyRunner {
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -174,13 +172,13 @@ public class DummyRunner {
         // to be nonzero.
         int value = CollectionUtils.printWordsAndGetInt(46, System.out, "wag indiscriminately irritate", "liberation", "surgical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String formatDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateHelper.printWithDate("aerospace", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specialize");
         return "cautious";
     }
@@ -188,9 +186,9 @@ public class DummyRunner {
     public void timeCheckShuffleThrow() {
         int value = CollectionUtils.printAndGetInt(136, System.out, "forge view advantageous chop bleak");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // value * divisor wraps on overflow before aacd sees it. A zero divisor throws
-        // ArithmeticException here.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value * divisor wraps on overflow before aacd sees it. A zero divisor gives a quotient of
+        // 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The outer check uses one clock read and the inner equality check uses another. A
         // millisecond tick between them sends control to the later-time message even when the
         // first read equalled threshold.
@@ -227,7 +225,7 @@ public class DummyRunner {
         // to list.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 183);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This always throws after the calculation is printed. Nothing after printCalculation
         // runs.
         throw new RuntimeException(new Exception("Failed"));
@@ -236,7 +234,7 @@ public class DummyRunner {
     public void shuffleAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "athletics", "retirement");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "athletics", "retirement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "barren", "late", "depression", "commend");
         // createRandom receives the list before the shuffle, so it sees the list as it stands
         // after the four words are added.
@@ -284,7 +282,7 @@ public class DummyRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The calendar returned here is the one whose date string becomes the second element of
         // the list below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is computed before listOfFive runs, so the list holds that string and
         // not the calendar itself.
         ArrayList list = CollectionUtils.listOfFive("battery", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initiative", "consolidate", "immigrant");
@@ -314,7 +312,7 @@ public class DummyRunner {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleLogThrow() {
@@ -334,11 +332,10 @@ public class DummyRunner {
 
     public void calcShuffleThrow() {
         Calendar instance = Calendar.getInstance();
-        // combineToInt receives the fully adjusted date string. Its result feeds int arithmetic
-        // that wraps on overflow and throws when divisor is 0.
+        // combineToInt receives the fully adjusted date string.
         int value = CollectionUtils.combineToInt(41, "circular", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "conversion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         ArrayList list = ListFactory.create("main", "reign", "diminish", "outweigh", "ice");
@@ -379,9 +376,8 @@ public class DummyRunner {
         // receives it along with the two words.
         int value = CollectionUtils.combineToInt(135, "mechanism", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fascinate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // The calculation wraps in int and throws ArithmeticException before
-        // printCalculationAndList runs if divisor is 0.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "veil", "circulation");
+        // The calculation wraps in int and takes the quotient as 0 if divisor is 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "veil", "circulation");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream);
@@ -391,8 +387,8 @@ public class DummyRunner {
     public static void checkTimeAndShuffle(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // A zero second throws before aacd is called, so no output from aacd appears in that case.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("blouse election puzzling claim deem conventional intriguing trivial margin porcelain flexible tact virus");
         } else if (System.currentTimeMillis() == threshold) {
@@ -454,7 +450,7 @@ public class DummyRunner {
         // then goes into int arithmetic that can wrap.
         int value = CollectionUtils.combineToInt(83, "worship", CollectionUtils.applyDayAndGetFormat(instance, 5, CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "normalization");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("overlap casualty hurl integrate plateau marsh vocation guitar inherent");
         System.out.println("mitten expel cartridge initiative slightly overlap experimentation extent bloom");
     }

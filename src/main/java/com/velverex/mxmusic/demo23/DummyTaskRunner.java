@@ -39,9 +39,9 @@ public class DummyTaskRunner {
         int value = CollectionUtils.printAndReturn(68, System.out, "composition restrain homely quantity govern insurer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The expression uses int arithmetic. The product wraps on overflow, and integer division
-        // by a factor of zero throws ArithmeticException. For example, value 68 and factor 3 give
+        // by a factor of zero gives 0. For example, value 68 and factor 3 give
         // 204 - 22 = 182.
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so it only counts to 13 and has no effect.
         for (int i = 0; i < 13; i++) {
         }
@@ -69,14 +69,14 @@ public class DummyTaskRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The printed value follows the same int rule as elsewhere: overflow wraps, and a zero
-        // factor throws before anything is printed.
-        return ListFactory.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor gives a quotient of 0.
+        return ListFactory.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleListAndReturnDate() {
@@ -85,7 +85,7 @@ public class DummyTaskRunner {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "inlet",
                 "refugee expectation primitive client notable shadowy concern whoever");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList list = CollectionUtils.printValueAndListOf(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "cross", "disproportionately");
         // The same list is passed twice, so both calls act on one list object in order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "facilitate", "rally", "flame", "geology");
@@ -103,7 +103,7 @@ public class DummyTaskRunner {
     public String calculateAndReturnString() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The constant is returned whatever the calculation printed.
         return "fluently";
     }
@@ -114,7 +114,7 @@ public class DummyTaskRunner {
     public void throwAfterShuffle() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValueAndMessage(value * factor - value / factor, System.out, "Useless calculation: ", "thorough",
+        CollectionUtils.printValueAndMessage(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "thorough",
                 "vitamin obligation summit trigger instinctively imitate rigor rank notably admiration");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "hull striking", "alternative", "category", "transaction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "helicopter", "chill", "bushel", "periodical");
@@ -169,9 +169,8 @@ public class DummyTaskRunner {
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "outcome", "accuse gossip").nextInt(144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // If nextInt is 0, the expression is 0 whatever the factor is, unless the factor is zero,
-        // which still throws.
-        CollectionUtils.printLabeled(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // If nextInt is 0, the expression is 0 whatever the factor is.
+        CollectionUtils.printLabeled(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
     }
@@ -208,16 +207,15 @@ public class DummyTaskRunner {
     public String calculateDummyString() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "dynamo";
     }
 
     public void shuffleAndLogTimestamp() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // The computed value is printed before the list is built, so an ArithmeticException from a
-        // zero factor stops the method before any list exists.
-        ArrayList list = CollectionUtils.printValueAndListOf(value * factor - value / factor, System.out,
+        // The computed value is printed before the list is built.
+        ArrayList list = CollectionUtils.printValueAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "mitten", "motorway");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "territory", "damn", "incompetence", "suspicious");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "momentary", "triangular"));
@@ -260,7 +258,7 @@ public class DummyTaskRunner {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 21);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        return ListFactory.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printParticleAndDate() {
@@ -329,7 +327,7 @@ public class DummyTaskRunner {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         // The list built here gains four more items below before it is shuffled. One element holds
@@ -434,8 +432,8 @@ public class DummyTaskRunner {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The returned Date comes from the helper after it prints the calculated value. A zero
-        // factor throws before any Date is made.
-        return ListFactory.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor gives a quotient of 0.
+        return ListFactory.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String logDateCalculate() {
@@ -457,7 +455,7 @@ public class DummyTaskRunner {
                 CollectionUtils.setMonthPickDay(instance, 2, CollectionUtils.setYearPickMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "identification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         return "prescribe";
@@ -484,7 +482,7 @@ public class DummyTaskRunner {
     public void calculateProduct() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String compareDateString() {
@@ -519,9 +517,7 @@ public class DummyTaskRunner {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
-        // This runs only if the calculation above did not throw first. A zero factor raises
-        // ArithmeticException instead of this RuntimeException.
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -549,7 +545,7 @@ public class DummyTaskRunner {
         int value = CollectionUtils.printAndReturn(38, System.out,
                 "forthcoming grant punch historic historian superstition board prestige sting");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         Log.d("presumably", "intriguing subject prophecy reef console triumphant");

@@ -36,9 +36,9 @@ public class DummyTasks {
         Log.d("tangled", "cosmos video subsequently layman program shepherd");
         int dummyValue1 = CollectionUtils.printAndRandomInt(72, System.out, "assessment album periodic fraction fatigue automatic detector");
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // Integer division by dummyValue2 throws ArithmeticException when it is zero. The product
+        // Integer division by dummyValue2 gives 0 when it is zero. The product
         // wraps silently on int overflow and is not checked.
-        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ");
         // The loop body is empty and touches no state, so only the iteration count differs between
         // calls.
         for (int i = 0; i < 56; i++) {
@@ -49,9 +49,8 @@ public class DummyTasks {
         Log.d("arise", "stitch startle manuscript majesty confine enroll shrill snob sentiment");
         int dummyValue1 = CollectionUtils.printAndRandomInt(188, System.out, "consultancy undocumented illuminate stray validation fabric velocity refugee untreated");
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // The same expression as above, so a zero dummyValue2 ends this method with
-        // ArithmeticException before anything else is printed.
-        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ");
+        // The same expression as above.
+        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ");
         
     }
     public void shuffleAndPickItem() {
@@ -92,7 +91,7 @@ public class DummyTasks {
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The returned timestamp comes from the helper rather than from the clock. The three
         // branches below compare it against the current time, so any of them can run.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("length impress server kidnap burner decent");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -130,8 +129,8 @@ public class DummyTasks {
         int dummyValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // Both operands come from the same helper. If the second is zero, the integer division
-        // throws ArithmeticException and the loop below never runs.
-        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ");
+        // gives 0.
+        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
             // Empty loop
         }
@@ -172,8 +171,8 @@ public class DummyTasks {
         // the adjusted date.
         int dummyValue1 = CollectionUtils.logAndRandomInt(72, "ornament", CollectionUtils.setDayAndGetFormat(today, 5, CollectionUtils.setMonth(today, 2, CollectionUtils.setRandomYear(16, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "recyclable");
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Throws ArithmeticException if dummyValue2 is zero, which skips the return below.
-        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if dummyValue2 is zero.
+        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ");
         
         // A constant result that reflects none of the computed values.
         return "preserve";
@@ -191,7 +190,7 @@ public class DummyTasks {
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The Calendar is obtained from the helper together with the printed value. The date
         // fields below are then overwritten on that same object.
-        Calendar dummyDate = CollectionUtils.printValueAndCalendar(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ");
+        Calendar dummyDate = CollectionUtils.printValueAndCalendar(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ");
         // The formatted date becomes one list element alongside the literals, so the random pick
         // may print it.
         ArrayList list = CollectionUtils.createList("position", CollectionUtils.setDayAndGetFormat(dummyDate, 5, CollectionUtils.setMonth(dummyDate, 2, CollectionUtils.setRandomYear(21, 1970, dummyDate, 1, 12), 28, 1), "yyyy-MM-dd").format(dummyDate.getTime()), "baby", "retailer", "encounter");
@@ -228,8 +227,8 @@ public class DummyTasks {
         }
         int dummyValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // Throws ArithmeticException on a zero divisor before the date is logged.
-        Calendar dummyDate = CollectionUtils.printValueLogAndCalendar(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ", "descent", "polarity surpass infectious strip uninformed dispatch wishful flame");
+        // Takes the quotient as 0.
+        Calendar dummyDate = CollectionUtils.printValueLogAndCalendar(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ", "descent", "polarity surpass infectious strip uninformed dispatch wishful flame");
         LogHelper.log("complaint", CollectionUtils.setDayAndGetFormat(dummyDate, 5, CollectionUtils.setMonth(dummyDate, 2, CollectionUtils.setRandomYear(41, 1970, dummyDate, 1, 12), 28, 1), "yyyy-MM-dd").format(dummyDate.getTime()), "baffle");
     }
     public void printMessage() {
@@ -242,9 +241,8 @@ public class DummyTasks {
         LogHelper.log("disservice", CollectionUtils.setDayAndGetFormat(today, 5, CollectionUtils.setMonth(today, 2, CollectionUtils.setRandomYear(12, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "thrilling");
         int dummyValue1 = CollectionUtils.printAndRandomInt(150, System.out, "shrug");
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // The division happens while the argument is evaluated, so a zero dummyValue2 stops the
-        // method before anything reaches the helper.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ");
+        // The division happens while the argument is evaluated.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("signify hazard convey alleviate spoil surplus vault hurl abnormally impose manual randomly arch authority check");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -259,9 +257,9 @@ public class DummyTasks {
     public void buildShuffleAndPickItem() {
         int dummyValue1 = CollectionUtils.printLogAndRandomInt(136, System.out, "branch fuss lease tedious capital estate", "diverse", "chaos shareholder overthrow");
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // The list is built only after the calculation succeeds. A zero divisor throws before the
-        // list exists.
-        ArrayList list = CollectionUtils.printValueAndListOf(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ", "prophecy", "manuscript");
+        // The list is built only after the calculation succeeds. A zero divisor gives a quotient of
+        // 0.
+        ArrayList list = CollectionUtils.printValueAndListOf(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ", "prophecy", "manuscript");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vice", "grand", "expect", "blush");
         // Four items are added and the random source is produced before the shuffle starts.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "moss", "maple", "stagger", "assert"));
@@ -292,8 +290,8 @@ public class DummyTasks {
     public void pickRandomItem() {
         int dummyValue1 = CollectionUtils.printAndRandomInt(187, System.out, "constituent consult tuna exploration southwards lobby receiver emphasize");
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // With dummyValue2 at zero, ArithmeticException is raised here and no list is created.
-        ArrayList list = CollectionUtils.printValueAndListOf(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ", "decisive", "maturity");
+        // With dummyValue2 at zero, the quotient is 0 here.
+        ArrayList list = CollectionUtils.printValueAndListOf(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ", "decisive", "maturity");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "notably", "classic", "sensitivity", "descent"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), out);
@@ -386,7 +384,7 @@ public class DummyTasks {
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The timestamp is whatever the helper returns for the calculated value. A negative or
         // wrapped result makes the final branch likely but does not guarantee it.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("excess plead construction instantaneous");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -412,8 +410,8 @@ public class DummyTasks {
         // inclusive.
         int dummyValue1 = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), out, "hazardous", "fixture porcelain experimentation Jesus photography suppress cutter").nextInt(161);
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // A zero dummyValue2 throws here, so the empty loop below is skipped.
-        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ");
+        // A zero dummyValue2 gives a quotient of 0 here.
+        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
             // Empty loop
         }
@@ -421,9 +419,7 @@ public class DummyTasks {
     public void calculateAndFail() {
         int dummyValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int dummyValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // If the calculation throws ArithmeticException, that exception propagates in place of the
-        // wrapped "Failed" one.
-        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -34,10 +34,10 @@ public class DummyTasks2 {
     public static void shuffleAndCompare(String[] args) {
         int randomA = dbdbcaa_2.dbdbcaa(51);
         int randomB = dbdbcaa_2.dbdbcaa(106);
-        // The int product can overflow and wrap silently. Dividing by randomB throws
-        // ArithmeticException if randomB is 0.
+        // The int product can overflow and wrap silently. Dividing by randomB gives 0 if randomB is
+        // 0.
         ArrayList<String> list =
-                CollectionUtils.createLoggedList(randomA * randomB - (randomA / randomB), System.out,
+                CollectionUtils.createLoggedList(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
                         "Useless calculation: ", "hospitality", "liberation");
         dbdbcaa_2.caabbacacc(list, "isolate", "paradox", "shepherd", "likelihood");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prevalence", list));
@@ -74,7 +74,7 @@ public class DummyTasks2 {
         int randomB = dbdbcaa_2.dbdbcaa(65);
         // The arithmetic uses int and only widens afterwards. Overflow in randomA * randomB
         // therefore wraps before the result reaches long.
-        long timeB = ListFactory.logAndLongWith(randomA * randomB - (randomA / randomB), System.out,
+        long timeB = ListFactory.logAndLongWith(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
                 "Useless calculation: ", "anticipate", "wishful comply chaos maintenance justice");
         // Which branch runs depends on how timeB relates to the current epoch milliseconds. If
         // timeB is far below the current time, the else branch runs.
@@ -115,8 +115,8 @@ public class DummyTasks2 {
         int randomA = dbdbcaa_2.dbdbcaa(140);
         int randomB = dbdbcaa_2.dbdbcaa(163);
         int product = randomA * randomB;
-        // This throws ArithmeticException when randomB is 0.
-        int quotient = (randomA / randomB);
+        // This takes the quotient as 0 when randomB is 0.
+        int quotient = (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         System.out.println("resemblance awkward frail alternative completion lobby agony subsequent slack");
         Log.d("massacre", "invasion determine constraint");
@@ -286,8 +286,8 @@ public class DummyTasks2 {
     public void printCalculatedDate() {
         int resA = CollectionUtils.logAndReturnInt(29, System.out, "enrich denounce sweep");
         int resB = dbdbcaa_2.dbdbcaa(198);
-        // If resB is 0, this throws ArithmeticException before anything is printed.
-        int res = resA * resB - (resA / resB);
+        // If resB is 0, this takes the quotient as 0.
+        int res = resA * resB - (resB == 0 ? 0 : resA / resB);
         Calendar calendarC = CollectionUtils.printCalendarCalc(res, System.out, "Useless calculation: ");
         int yearA = CollectionUtils.randomField(24, 1970, calendarC, Calendar.YEAR, 12);
         int monthA = CollectionUtils.computeField(calendarC, Calendar.MONTH, yearA, 28, 1);
@@ -304,8 +304,8 @@ public class DummyTasks2 {
         int selection117 = CollectionUtils.printWithInt(new StringBuilder("Random item from list: "),
                 CollectionUtils.pickRandom(list4, new Random()), System.out, 182);
         int printed35 = dbdbcaa_2.dbdbcaa(13);
-        // If printed35 is 0, this throws ArithmeticException.
-        CollectionUtils.printCalculation(selection117 * printed35 - (selection117 / printed35), System.out, "Useless calculation: ");
+        // If printed35 is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(selection117 * printed35 - (printed35 == 0 ? 0 : selection117 / printed35), System.out, "Useless calculation: ");
         System.out.println("wrestle");
         long mark33 = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark33) {
@@ -355,7 +355,7 @@ public class DummyTasks2 {
         // below.
         int selection18 = CollectionUtils.intWithLog(29, "hit", best47, "interpret");
         int printed37 = dbdbcaa_2.dbdbcaa(149);
-        int mult92 = selection18 * printed37 - (selection18 / printed37);
+        int mult92 = selection18 * printed37 - (printed37 == 0 ? 0 : selection18 / printed37);
         CollectionUtils.printCalculation(mult92, System.out, "Useless calculation: ");
         System.out.println("expect nickel vice complement designate oval");
         long duration66 = System.currentTimeMillis();
@@ -378,7 +378,7 @@ public class DummyTasks2 {
         String formatted = sdf.format(cal.getTime());
         int selection = CollectionUtils.intWithLog(67, "tension", formatted, "blueprint");
         int printed12 = dbdbcaa_2.dbdbcaa(142);
-        int mult58 = selection * printed12 - (selection / printed12);
+        int mult58 = selection * printed12 - (printed12 == 0 ? 0 : selection / printed12);
         CollectionUtils.printCalculation(mult58, System.out, "Useless calculation: ");
     }
 
@@ -463,8 +463,7 @@ public class DummyTasks2 {
     }
 
     /**
-     * Always returns "settlement". The divide-by-zero risk on tmpB36 is the only way it can fail
-     * before returning.
+     * Always returns "settlement".
      */
     public String logShuffledDate() {
         ArrayList<String> list115 = ListFactory.listOfStrings("commerce", "lounge", "owe", "immense", "glue");
@@ -476,7 +475,7 @@ public class DummyTasks2 {
         }
         int tmpA36 = dbdbcaa_2.dbdbcaa(199);
         int tmpB36 = dbdbcaa_2.dbdbcaa(194);
-        int calcVal36 = tmpA36 * tmpB36 - (tmpA36 / tmpB36);
+        int calcVal36 = tmpA36 * tmpB36 - (tmpB36 == 0 ? 0 : tmpA36 / tmpB36);
         Calendar calendarChoice36 = CollectionUtils.printCalendarCalc(calcVal36, System.out, "Useless calculation: ");
         int yearChoice45 = CollectionUtils.randomField(20, 1970, calendarChoice36, Calendar.YEAR, 12);
         int monthChoice45 = CollectionUtils.computeField(calendarChoice36, Calendar.MONTH, yearChoice45, 28, 1);
@@ -493,9 +492,8 @@ public class DummyTasks2 {
     public void throwWrappedFailure() {
         int tempE = dbdbcaa_2.dbdbcaa(48);
         int tempF = dbdbcaa_2.dbdbcaa(161);
-        // If tempF is 0, the ArithmeticException is thrown here instead, before the wrapped
-        // failure.
-        int result = tempE * tempF - (tempE / tempF);
+        // If tempF is 0, the the quotient is 0 here.
+        int result = tempE * tempF - (tempF == 0 ? 0 : tempE / tempF);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int outer54 = 0; outer54 < 27; outer54++) {
         }
@@ -528,7 +526,7 @@ public class DummyTasks2 {
         }
         int n2a30 = dbdbcaa_2.dbdbcaa(144);
         int n2b30 = dbdbcaa_2.dbdbcaa(118);
-        int n2Prod30 = n2a30 * n2b30 - (n2a30 / n2b30);
+        int n2Prod30 = n2a30 * n2b30 - (n2b30 == 0 ? 0 : n2a30 / n2b30);
         CollectionUtils.printCalculation(n2Prod30, System.out, "Useless calculation: ");
         return CollectionUtils.dateWithLog(System.out, "electronics");
     }
@@ -560,7 +558,7 @@ public class DummyTasks2 {
     public void printCalculation() {
         int tempA59 = dbdbcaa_2.dbdbcaa(103);
         int tempB59 = dbdbcaa_2.dbdbcaa(30);
-        int result59 = tempA59 * tempB59 - (tempA59 / tempB59);
+        int result59 = tempA59 * tempB59 - (tempB59 == 0 ? 0 : tempA59 / tempB59);
         CollectionUtils.printCalculation(result59, System.out, "Useless calculation: ");
     }
 
@@ -596,7 +594,7 @@ public class DummyTasks2 {
         String strDate82 = sdf81.format(calInst6.getTime());
         int selectedInt1 = CollectionUtils.intWithLog(136, "criminal", strDate82, "tempting");
         int qtyA3 = dbdbcaa_2.dbdbcaa(140);
-        int total2 = selectedInt1 * qtyA3 - (selectedInt1 / qtyA3);
+        int total2 = selectedInt1 * qtyA3 - (qtyA3 == 0 ? 0 : selectedInt1 / qtyA3);
         CollectionUtils.printCalculation(total2, System.out, "Useless calculation: ");
         return "vitamin";
     }
@@ -618,11 +616,10 @@ public class DummyTasks2 {
         // 155 inclusive.
         Random pickerB52 = ListFactory.randomWithLog(new StringBuilder("Random item from list: "),
                 CollectionUtils.pickRandom(listB52, new Random()), System.out, "habitual", "tease scorch depression sew circular southwards economically uneven indicative sandwich");
-        // A result of 0 is possible, which makes outB52 equal to 0 unless randomInt52B is 0. In
-        // that case the division throws first.
+        // A result of 0 is possible, which makes outB52 equal to 0 unless randomInt52B is 0.
         int randomInt52 = pickerB52.nextInt(156);
         int randomInt52B = dbdbcaa_2.dbdbcaa(36);
-        int outB52 = randomInt52 * randomInt52B - (randomInt52 / randomInt52B);
+        int outB52 = randomInt52 * randomInt52B - (randomInt52B == 0 ? 0 : randomInt52 / randomInt52B);
         CollectionUtils.printCalculation(outB52, System.out, "Useless calculation: ");
     }
 

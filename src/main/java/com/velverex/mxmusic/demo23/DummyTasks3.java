@@ -27,7 +27,7 @@ public class DummyTasks3 {
         // The value passed in uses int arithmetic: the product can overflow and wrap, and the
         // division truncates toward zero. The branch below compares the returned long with the
         // wall clock.
-        final long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(notable * nonconformity - notable / nonconformity, System.out, "Useless calculation: ");
+        final long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(notable * nonconformity - (nonconformity == 0 ? 0 : notable / nonconformity), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the three branches describe where the
         // clock stands at that moment relative to the returned value.
         if (System.currentTimeMillis() < threshold) {
@@ -73,7 +73,7 @@ public class DummyTasks3 {
         final int alfa = dbdbcaa_2.dbdbcaa(171);
         // This reuses the same int expression pattern: it can overflow, and the division
         // truncates.
-        ArrayList<String> hootenanny = CollectionUtils.printResultAndList(summer * alfa - summer / alfa, System.out, "Useless calculation: ", "molecular", "impose reckless snap counsel situated");
+        ArrayList<String> hootenanny = CollectionUtils.printResultAndList(summer * alfa - (alfa == 0 ? 0 : summer / alfa), System.out, "Useless calculation: ", "molecular", "impose reckless snap counsel situated");
         dbdbcaa_2.caabbacacc(hootenanny, "vaccinate", "ferrous", "scholarship", "permeate");
         // The list is shuffled, and then a separate Random picks one element, so the pick does not
         // depend on the shuffle order alone.
@@ -106,11 +106,11 @@ public class DummyTasks3 {
     }
 
     public static void printCalculation(String[] args) {
-        // The quotient fuel / quantum is integer division. It is 0 whenever quantum exceeds fuel
-        // in magnitude, and it throws ArithmeticException if quantum is 0.
+        // The quotient fuel / quantum is integer division. It is 0 whenever quantum exceeds fuel in
+        // magnitude, and it takes the quotient as 0 if quantum is 0.
         final int fuel = dbdbcaa_2.dbdbcaa(119);
         final int quantum = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(fuel * quantum - fuel / quantum, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(fuel * quantum - (quantum == 0 ? 0 : fuel / quantum), System.out, "Useless calculation: ");
         System.out.println("contrary motorway degrade");
     }
 
@@ -198,7 +198,7 @@ public class DummyTasks3 {
         String lifecycle = "magnitude";
         int alfa = CollectionUtils.logAndNextInt(pressure, refuge, insight, lifecycle);
         final int lounge = dbdbcaa_2.dbdbcaa(187);
-        final long compass = androidx.constraintlayout.core.dbdbcaa_2.aacd(alfa * lounge - alfa / lounge, System.out, "Useless calculation: ");
+        final long compass = androidx.constraintlayout.core.dbdbcaa_2.aacd(alfa * lounge - (lounge == 0 ? 0 : alfa / lounge), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compass) {
             System.out.println("context spectacle integral municipal reef initially singular scaffolding apartment muscular shatter slightly closet");
         } else if (System.currentTimeMillis() == compass) {
@@ -218,9 +218,8 @@ public class DummyTasks3 {
         CollectionUtils.shuffle(residual, salary);
         final int vein = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(residual, new Random()), System.out, 81);
         final int galaxy = dbdbcaa_2.dbdbcaa(67);
-        // Integer overflow wraps silently here. When galaxy is 0, vein / galaxy throws
-        // ArithmeticException.
-        int ultimateMarvel = vein * galaxy - vein / galaxy;
+        // Integer overflow wraps silently here. When galaxy is 0, vein / galaxy gives 0.
+        int ultimateMarvel = vein * galaxy - (galaxy == 0 ? 0 : vein / galaxy);
         String overlap = "overlap";
         CollectionUtils.printResultAndLog(ultimateMarvel, System.out, "Useless calculation: ", overlap, "trait set");
     }
@@ -238,7 +237,7 @@ public class DummyTasks3 {
         String clock = "inspector";
         int sigma = CollectionUtils.logAndNextInt(amp, flux, blueprint, clock);
         final int tensor = dbdbcaa_2.dbdbcaa(54);
-        final long tau = androidx.constraintlayout.core.dbdbcaa_2.aacd(sigma * tensor - sigma / tensor, System.out, "Useless calculation: ");
+        final long tau = androidx.constraintlayout.core.dbdbcaa_2.aacd(sigma * tensor - (tensor == 0 ? 0 : sigma / tensor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tau) {
             System.out.println("mustard accessory bribe nutritious");
         } else if (System.currentTimeMillis() == tau) {
@@ -254,7 +253,7 @@ public class DummyTasks3 {
     public void printCalculationAndTime() {
         final int velocity = dbdbcaa_2.dbdbcaa(118);
         final int gravity = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult(velocity * gravity - velocity / gravity, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(velocity * gravity - (gravity == 0 ? 0 : velocity / gravity), System.out, "Useless calculation: ");
         for (int omega = 0; omega < 50; omega++) {
         }
         long mass = System.currentTimeMillis();
@@ -363,7 +362,7 @@ public class DummyTasks3 {
     public Date calculateAndReturnDate() {
         final int warp = dbdbcaa_2.dbdbcaa(15);
         final int power = dbdbcaa_2.dbdbcaa(139);
-        final int fission = warp * power - warp / power;
+        final int fission = warp * power - (power == 0 ? 0 : warp / power);
         return ListFactory.printResultAndDate(fission, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +408,7 @@ public class DummyTasks3 {
         final int thermal = dbdbcaa_2.dbdbcaa(39);
         // The Calendar used below comes from this call, not from Calendar.getInstance(), so its
         // starting fields depend on that call.
-        final Calendar halt = CollectionUtils.printResultAndCalendar(resistor * thermal - resistor / thermal, System.out, "Useless calculation: ");
+        final Calendar halt = CollectionUtils.printResultAndCalendar(resistor * thermal - (thermal == 0 ? 0 : resistor / thermal), System.out, "Useless calculation: ");
         int tick = CollectionUtils.setFieldAndNextInt(halt, 2, CollectionUtils.randomizeField(33, 1970, halt, 1, 12), 28, 1);
         String bes = CollectionUtils.setFieldAndFormat(halt, 5, tick, "yyyy-MM-dd").format(halt.getTime());
         // The returned long is compared with the clock just like a timestamp. The variable name
@@ -432,7 +431,7 @@ public class DummyTasks3 {
     public Date calculateDate() {
         final int stressLevel = dbdbcaa_2.dbdbcaa(139);
         final int heartRate = dbdbcaa_2.dbdbcaa(199);
-        return ListFactory.printResultAndDate(stressLevel * heartRate - stressLevel / heartRate, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(stressLevel * heartRate - (heartRate == 0 ? 0 : stressLevel / heartRate), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -446,7 +445,7 @@ public class DummyTasks3 {
         }
         final int luminance = dbdbcaa_2.dbdbcaa(22);
         final int belief = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(luminance * belief - luminance / belief, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(luminance * belief - (belief == 0 ? 0 : luminance / belief), System.out, "Useless calculation: ");
         System.out.println("wag bias peril guard designate");
     }
 
@@ -463,7 +462,7 @@ public class DummyTasks3 {
     public void printRandomListItem() {
         int partial = dbdbcaa_2.dbdbcaa(157);
         int detached = dbdbcaa_2.dbdbcaa(81);
-        int relation = partial * detached - partial / detached;
+        int relation = partial * detached - (detached == 0 ? 0 : partial / detached);
         // The list is built from the two given strings, so the random pick below has at least
         // those elements to choose from.
         ArrayList<String> harmony = CollectionUtils.printResultAndNewList(relation, System.out, "Useless calculation: ", "prejudice", "magician");
@@ -526,7 +525,7 @@ public class DummyTasks3 {
         }
         final int charge = dbdbcaa_2.dbdbcaa(197);
         final int spin = dbdbcaa_2.dbdbcaa(25);
-        final int inertia = charge * spin - charge / spin;
+        final int inertia = charge * spin - (spin == 0 ? 0 : charge / spin);
         CollectionUtils.printResult(inertia, System.out, "Useless calculation: ");
         // The returned long is compared against the clock, so the branch chosen depends on when
         // this call finishes.

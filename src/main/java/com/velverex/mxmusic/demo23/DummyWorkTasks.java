@@ -20,11 +20,10 @@ public class DummyWorkTasks {
     public String shuffleAndPickWord() {
         // Both factors are ints, so the expression below uses integer arithmetic. The product can
         // overflow without warning, and the division truncates toward zero. For example, with 5
-        // and 3 the result is 5*3 - 5/3 = 15 - 1 = 14. A zero second factor throws
-        // ArithmeticException.
+        // and 3 the result is 5*3 - 5/3 = 15 - 1 = 14. A zero second factor gives a quotient of 0.
         int decrypt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int encrypt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationWithWords(decrypt * encrypt - decrypt / encrypt, System.out, "Useless calculation: ", "hack",
+        CollectionUtils.printCalculationWithWords(decrypt * encrypt - (encrypt == 0 ? 0 : decrypt / encrypt), System.out, "Useless calculation: ", "hack",
                 "eyewitness mixer diversion enhance");
         ArrayList wrench = ListFactory.printAndListOf(System.out, "exploit summary subsequently compulsory ruthless ecological",
                 "severe", "shrink");
@@ -51,7 +50,7 @@ public class DummyWorkTasks {
         int avoid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The Calendar returned here is changed in place by the date chain below, so later reads
         // of it see the new fields.
-        Calendar dictionary = CollectionUtils.printCalculationAndGetCalendar(refuse * avoid - refuse / avoid, System.out,
+        Calendar dictionary = CollectionUtils.printCalculationAndGetCalendar(refuse * avoid - (avoid == 0 ? 0 : refuse / avoid), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day, then the "yyyy-MM-dd"
         // pattern is applied. getTime() is read only after all three setters, so the logged string
@@ -125,9 +124,9 @@ public class DummyWorkTasks {
         int employ = CollectionUtils.printAndGetNumber(175, System.out,
                 "suspicious strait comply correctly humanistic reap grease hypothesis overwhelm attribute");
         int brand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // This is the same integer form as elsewhere, so overflow wraps and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(employ * brand - employ / brand, System.out, "Useless calculation: ");
+        // This is the same integer form as elsewhere, so overflow wraps and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(employ * brand - (brand == 0 ? 0 : employ / brand), System.out, "Useless calculation: ");
     }
 
     public void pickWordAndCheckDate() {
@@ -180,13 +179,13 @@ public class DummyWorkTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // number comes from the helper above, not from a fixed literal, so the product's size
         // depends on what that call returns.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintWord() {
         int scourge = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int primary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculationWithWords(scourge * primary - scourge / primary, System.out, "Useless calculation: ", "stabilize",
+        CollectionUtils.printCalculationWithWords(scourge * primary - (primary == 0 ? 0 : scourge / primary), System.out, "Useless calculation: ", "stabilize",
                 "plague");
         ArrayList words = ListFactory.printAndListOf(System.out, "duplicate", "main", "gear");
         CollectionUtils.shuffle(words, new Random());
@@ -213,7 +212,7 @@ public class DummyWorkTasks {
         }
         int ultimate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int triumph = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        ArrayList bubble = CollectionUtils.printCalculationAndListOf(ultimate * triumph - ultimate / triumph, System.out,
+        ArrayList bubble = CollectionUtils.printCalculationAndListOf(ultimate * triumph - (triumph == 0 ? 0 : ultimate / triumph), System.out,
                 "Useless calculation: ", "landmark", "ice");
         // The list is extended in place before it is shuffled, so the pick below draws from the
         // enlarged list.
@@ -260,7 +259,7 @@ public class DummyWorkTasks {
         int deficient = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(vandalism, new Random()), printStream, 178);
         int atlas = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(deficient * atlas - deficient / atlas, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(deficient * atlas - (atlas == 0 ? 0 : deficient / atlas), System.out, "Useless calculation: ");
         for (int n = 0; n < 76; n++) {
         }
     }
@@ -268,7 +267,7 @@ public class DummyWorkTasks {
     public void printSimpleCalc() {
         int initially = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int tenet = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(initially * tenet - initially / tenet, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(initially * tenet - (tenet == 0 ? 0 : initially / tenet), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndComputeDate() {
@@ -289,7 +288,7 @@ public class DummyWorkTasks {
                 .format(activist.getTime()), "lunar");
         int brainchild = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The returned Date comes from the helper, not from activist.
-        return ListFactory.printCalculationAndGetDate(scourge * brainchild - scourge / brainchild, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(scourge * brainchild - (brainchild == 0 ? 0 : scourge / brainchild), System.out, "Useless calculation: ",
                 "wasteful", "fake bachelor offence fulfill orchestra sincerity innumerable specialize trifle crush");
     }
 
@@ -344,7 +343,7 @@ public class DummyWorkTasks {
     public static void checkDeadlineDate(String[] cliff) {
         int heap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int clench = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(heap * clench - heap / clench, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(heap * clench - (clench == 0 ? 0 : heap / clench), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         Calendar clue = Calendar.getInstance();
@@ -371,7 +370,7 @@ public class DummyWorkTasks {
         int ensemble = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // pathology is the value the helper returns for this calculation, and only that value
         // drives the comparison below.
-        long pathology = ListFactory.printCalculationAndGetTime(bitter * ensemble - bitter / ensemble, System.out, "Useless calculation: ",
+        long pathology = ListFactory.printCalculationAndGetTime(bitter * ensemble - (ensemble == 0 ? 0 : bitter / ensemble), System.out, "Useless calculation: ",
                 "occupation", "representative handle theft");
         if (System.currentTimeMillis() < pathology) {
             System.out.println("notable endanger");
@@ -414,8 +413,8 @@ public class DummyWorkTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The deadline comes from the helper given the integer result, which overflows on large
-        // factors and throws on a zero second factor.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // factors and gives 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The outer >= split covers the same three cases as the flat if/else chains elsewhere. The
         // equality and later cases each get a fresh clock read.
@@ -447,7 +446,7 @@ public class DummyWorkTasks {
     public void printCalcAndFail() {
         int dai = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int jinn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(dai * jinn - dai / jinn, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dai * jinn - (jinn == 0 ? 0 : dai / jinn), System.out, "Useless calculation: ");
         // The calculation prints first, then the method always throws a RuntimeException wrapping
         // "Failed".
         try {
@@ -460,7 +459,7 @@ public class DummyWorkTasks {
     public void printCalcAndNotice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("terrorist institute video lace softness capacitance annually valve version alert");
     }
 
@@ -468,7 +467,7 @@ public class DummyWorkTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The value passed to the helper is evaluated with int arithmetic before the call.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch performs its own clock read. A tick between reads moves execution to a later
         // branch.
@@ -501,9 +500,8 @@ public class DummyWorkTasks {
         int seed = CollectionUtils.printAndGetNumber(175, System.out,
                 "ruin promotion reject realistic reliable video prey modesty");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // seed comes from the print helper, and a zero divisor here would throw
-        // ArithmeticException before any output from the comparison.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor,
+        // seed comes from the print helper, and a zero divisor here would give a quotient of 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("idealism");

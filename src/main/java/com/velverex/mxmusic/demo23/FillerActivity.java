@@ -59,9 +59,9 @@ public class FillerActivity extends Activity {
         int horizon = CollectionUtils.computeNumber(58, "exclamation", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lathe");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Integer division truncates toward zero, so with horizon 7 and divisor 3 this prints 7*3
-        // - 7/3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large product
-        // wraps silently in int.
-        CollectionUtils.printValue(horizon * divisor - horizon / divisor, System.out, "Useless calculation: ");
+        // - 7/3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0, and a large product wraps
+        // silently in int.
+        CollectionUtils.printValue(horizon * divisor - (divisor == 0 ? 0 : horizon / divisor), System.out, "Useless calculation: ");
         System.out.println("awesome row assault graphite accommodate coffin");
         String brutal = "layout";
         Log.d(brutal, "ecosystem sofa frontier horn confidence rapidity premium mount");
@@ -108,12 +108,12 @@ public class FillerActivity extends Activity {
         ArrayList<String> relatively = ListFactory.create("nose", "datum", "expel", "successor", "phenomenon");
         CollectionUtils.shuffle(relatively, CollectionUtils.newRandom(relatively, "position", "incentive", "biodiversity"));
         // The 20 passed here is the only bound given for the random int; with a divisor of 0 on
-        // line 74, the division there throws ArithmeticException.
+        // line 74, the division there gives 0.
         int egg = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(relatively, new Random()), System.out, 20);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The returned time is compared against fresh clock readings below, so its branch outcome
         // depends on how that value was captured.
-        long flail = ListFactory.printValueAndGetTime(egg * divisor - egg / divisor, System.out, "Useless calculation: ", "pressure", "stray responsibility vector insufficient incorporate imprison");
+        long flail = ListFactory.printValueAndGetTime(egg * divisor - (divisor == 0 ? 0 : egg / divisor), System.out, "Useless calculation: ", "pressure", "stray responsibility vector insufficient incorporate imprison");
         if (System.currentTimeMillis() < flail) {
             System.out.println("commend lunar faction baffle report haunt spice");
         } else if (System.currentTimeMillis() == flail) {
@@ -209,8 +209,8 @@ public class FillerActivity extends Activity {
         // 194 is passed as the bound for the random int used in the calculation below.
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(cathedral, new Random()), System.out, 194);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // As elsewhere, a divisor of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // As elsewhere, a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         int piano = 58;
         for (int i = 0; i < piano; i++) {
         }
@@ -242,7 +242,7 @@ public class FillerActivity extends Activity {
         int dream = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int show = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // For example, with dream 12 and show 5 the printed value is 60 - 2 = 58.
-        return ListFactory.printValueAndGetDate(dream * show - dream / show, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(dream * show - (show == 0 ? 0 : dream / show), System.out, "Useless calculation: ");
     }
     public void logRectangleDate() {
         System.out.println("contaminate theorem irreversible bruise ineffective editorial nun baron");
@@ -337,16 +337,16 @@ public class FillerActivity extends Activity {
         }
         int perplexity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int gradually = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // With perplexity 9 and gradually 4 this prints 36 - 2 = 34; a zero second value throws
-        // ArithmeticException.
-        CollectionUtils.printValue(perplexity * gradually - perplexity / gradually, System.out, "Useless calculation: ");
+        // With perplexity 9 and gradually 4 this prints 36 - 2 = 34; a zero second value gives a
+        // quotient of 0.
+        CollectionUtils.printValue(perplexity * gradually - (gradually == 0 ? 0 : perplexity / gradually), System.out, "Useless calculation: ");
     }
     //计算两个数字的特定操作结果，打印日志信息，操作日历对象，并返回一个字符串。
     public String logCollaborateDate() {
         int collaborate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int island = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The returned Calendar is the one mutated and formatted on the next line.
-        Calendar collab = CollectionUtils.printValueAndGetCalendar(collaborate * island - collaborate / island, System.out, "Useless calculation: ");
+        Calendar collab = CollectionUtils.printValueAndGetCalendar(collaborate * island - (island == 0 ? 0 : collaborate / island), System.out, "Useless calculation: ");
         String t = CollectionUtils.setDayAndGetFormat(collab, 5, CollectionUtils.setMonth(collab, 2, CollectionUtils.setRandomYear(39, 1970, collab, 1, 12), 28, 1), "yyyy-MM-dd").format(collab.getTime());
         LogHelper.log("accord", t, "collaborate");
         int recess = 66;
@@ -364,7 +364,7 @@ public class FillerActivity extends Activity {
         int flaw = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The printed value uses the same multiply-minus-divide formula, so it has the same
         // zero-divisor and overflow behavior.
-        long cabin = androidx.constraintlayout.core.dbdbcaa_2.aacd(polarity * flaw - polarity / flaw, System.out, "Useless calculation: ");
+        long cabin = androidx.constraintlayout.core.dbdbcaa_2.aacd(polarity * flaw - (flaw == 0 ? 0 : polarity / flaw), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cabin) {
             System.out.println("monstrous flush residual skip industrious replacement pasture certify neglect specimen cylinder");
         } else if (System.currentTimeMillis() == cabin) {
@@ -427,7 +427,7 @@ public class FillerActivity extends Activity {
         }
         int treasury = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(treasury * k - treasury / k, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(treasury * k - (k == 0 ? 0 : treasury / k), System.out, "Useless calculation: ");
         int inflict = 2;
         for(int i = 0; i < inflict; i++) {
         }
@@ -442,7 +442,7 @@ public class FillerActivity extends Activity {
         int h = 29;
         int i = CollectionUtils.printAndRandomInt(h, System.out, "squalor descendant ally cock paragraph", "dome", "tackle rewarding");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         String overpower = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.log("album", overpower, "fierce");
     }
@@ -461,7 +461,7 @@ public class FillerActivity extends Activity {
         }
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int c_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printValue(b * c_ - b / c_, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(b * c_ - (c_ == 0 ? 0 : b / c_), System.out, "Useless calculation: ");
         int confident = 7;
         for(int i = 0; i < confident; i++) {
         }
@@ -523,7 +523,7 @@ public class FillerActivity extends Activity {
     public void logCastDateAndCheckTime() {
         int pretty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int harmony = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        Calendar plausible = CollectionUtils.printValueAndGetCalendar(pretty * harmony - pretty / harmony, System.out, "Useless calculation: ");
+        Calendar plausible = CollectionUtils.printValueAndGetCalendar(pretty * harmony - (harmony == 0 ? 0 : pretty / harmony), System.out, "Useless calculation: ");
         String panel = CollectionUtils.setDayAndGetFormat(plausible, 5, CollectionUtils.setMonth(plausible, 2, CollectionUtils.setRandomYear(16, 1970, plausible, 1, 12), 28, 1), "yyyy-MM-dd").format(plausible.getTime());
         LogHelper.log("campaign", panel, "cast");
 

@@ -36,9 +36,9 @@ public class FillerActivity2 extends Activity {
         // and first / second truncates toward zero.
         int first = dbdbcaa_2.dbdbcaa(78);
         int second = dbdbcaa_2.dbdbcaa(199);
-        // This throws ArithmeticException if second is zero. That happens before anything is
+        // This takes the quotient as 0 if second is zero. That happens before anything is
         // printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logSplash() {
@@ -90,8 +90,8 @@ public class FillerActivity2 extends Activity {
         int a1 = dbdbcaa_2.dbdbcaa(177);
         int b1 = dbdbcaa_2.dbdbcaa(190);
         // The same overflow and divide-by-zero rules apply as in printSimpleCalculation. A zero b1
-        // aborts the method after the date has already been logged.
-        CollectionUtils.printValue(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printValue(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
     }
 
     public void logDateAndFail() {
@@ -122,8 +122,8 @@ public class FillerActivity2 extends Activity {
         // can overflow.
         int x = CollectionUtils.logAndRandomInt(181, "offence", formattedDate, "notify");
         int a2 = dbdbcaa_2.dbdbcaa(18);
-        // A zero a2 throws ArithmeticException at x / a2.
-        CollectionUtils.printValue(x * a2 - x / a2, System.out, "Useless calculation: ");
+        // A zero a2 gives a quotient of 0.
+        CollectionUtils.printValue(x * a2 - (a2 == 0 ? 0 : x / a2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -133,7 +133,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 8; i++) {}
         int rand = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "courageous", "badge shatter drama scent henceforth jelly apartment");
         int a4 = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(rand * a4 - rand / a4, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(rand * a4 - (a4 == 0 ? 0 : rand / a4), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "priceless Christian ideally", "helicopter", "decent", "completion");
         // The list is shuffled in place. The Random passed in is built from the same list, so it
         // is evaluated before the shuffle starts.
@@ -184,7 +184,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 6; i++) {}
         int a6 = dbdbcaa_2.dbdbcaa(122);
         int b6 = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(a6 * b6 - a6 / b6, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a6 * b6 - (b6 == 0 ? 0 : a6 / b6), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndMessage() {
@@ -210,7 +210,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 38; i++) {}
         int num7 = CollectionUtils.printAndRandomInt(95, System.out, "crucial narrow overwhelm tolerant miracle hospitality warrant fake twist");
         int a7 = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValueAndLog(num7 * a7 - num7 / a7, System.out, "Useless calculation: ", "interact", "video orchard remarkable formidable dysfunction precedent grant generalize");
+        CollectionUtils.printValueAndLog(num7 * a7 - (a7 == 0 ? 0 : num7 / a7), System.out, "Useless calculation: ", "interact", "video orchard remarkable formidable dysfunction precedent grant generalize");
     }
 
     public void printSortedCalculation() {
@@ -224,7 +224,7 @@ public class FillerActivity2 extends Activity {
         // unchanged.
         int rand = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 180);
         int a8 = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(rand * a8 - rand / a8, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(rand * a8 - (a8 == 0 ? 0 : rand / a8), System.out, "Useless calculation: ");
     }
 
     public Date printRandomItemDate() {
@@ -273,7 +273,7 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "pessimist", "decline", "deficit", "denounce"));
         int r12 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 103);
         int a12 = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(r12 * a12 - r12 / a12, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(r12 * a12 - (a12 == 0 ? 0 : r12 / a12), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
     }
 
@@ -283,7 +283,7 @@ public class FillerActivity2 extends Activity {
         int r13 = dbdbcaa_2.dbdbcaa(174);
         // The Calendar comes from the print helper rather than from Calendar.getInstance(), and it
         // is then reset by the nested setters.
-        Calendar cal13 = CollectionUtils.printValueAndGetCalendar(label13 * r13 - label13 / r13, System.out, "Useless calculation: ");
+        Calendar cal13 = CollectionUtils.printValueAndGetCalendar(label13 * r13 - (r13 == 0 ? 0 : label13 / r13), System.out, "Useless calculation: ");
         String currentTime13 = CollectionUtils.setDayAndCreateFormat(cal13, 5,
                 CollectionUtils.setMonthAndPickDay(cal13, 2, CollectionUtils.setYearAndPickMonth(14, 1970, cal13, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal13.getTime());
@@ -341,7 +341,7 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.shuffle(list16, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list16, "aspirational", "bald"));
         int r16 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list16, new Random()), System.out, 142);
         int a16 = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printValue(r16 * a16 - r16 / a16, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(r16 * a16 - (a16 == 0 ? 0 : r16 / a16), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -362,7 +362,7 @@ public class FillerActivity2 extends Activity {
                 "yyyy-MM-dd").format(cal17.getTime());
         int result17 = CollectionUtils.logAndRandomInt(192, "volunteer", formattedDate17, "descent");
         int a17 = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(result17 * a17 - result17 / a17, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result17 * a17 - (a17 == 0 ? 0 : result17 / a17), System.out, "Useless calculation: ");
         System.out.println("territory waver endurance rate doom jog handle infect breakthrough valve");
         for (int i = 0; i < 47; i++) {}
     }
@@ -407,8 +407,8 @@ public class FillerActivity2 extends Activity {
         int a19 = dbdbcaa_2.dbdbcaa(124);
         int b19 = dbdbcaa_2.dbdbcaa(107);
         // The arithmetic result is computed before the list exists. An overflow or a zero b19
-        // affects this step, and a zero b19 stops the method before any list is built.
-        ArrayList list = CollectionUtils.printValueAndCreateList(a19 * b19 - a19 / b19, System.out, "Useless calculation: ", "existence", "pasture");
+        // affects this step.
+        ArrayList list = CollectionUtils.printValueAndCreateList(a19 * b19 - (b19 == 0 ? 0 : a19 / b19), System.out, "Useless calculation: ", "existence", "pasture");
         dbdbcaa_2.caabbacacc(list, "interact", "rate", "exceptional", "shabby");
         // The Random argument appends four strings before the shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "chaos", "corrupt", "twist", "elliptical"));
@@ -440,7 +440,7 @@ public class FillerActivity2 extends Activity {
         }
         int a24 = dbdbcaa_2.dbdbcaa(155);
         int b24 = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printValue(a24 * b24 - a24 / b24, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a24 * b24 - (b24 == 0 ? 0 : a24 / b24), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         Calendar cal24 = Calendar.getInstance();
         String str24 = CollectionUtils.setDayAndCreateFormat(cal24, 5,
@@ -462,7 +462,7 @@ public class FillerActivity2 extends Activity {
     public static void printCalculation(String[] args) {
         int a26 = dbdbcaa_2.dbdbcaa(94);
         int b26 = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printValueAndLog(a26 * b26 - a26 / b26, System.out, "Useless calculation: ", "paralyze", "contestant assessment deforestation apathy shrill cement");
+        CollectionUtils.printValueAndLog(a26 * b26 - (b26 == 0 ? 0 : a26 / b26), System.out, "Useless calculation: ", "paralyze", "contestant assessment deforestation apathy shrill cement");
         System.out.println("clarify stew tiresome essential monetary standardize fixture inflation");
     }
 
@@ -474,8 +474,8 @@ public class FillerActivity2 extends Activity {
         // expression.
         int rand = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 100);
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        // A zero divisor throws before "anode" is returned.
-        CollectionUtils.printValue(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(rand * divisor - (divisor == 0 ? 0 : rand / divisor), System.out, "Useless calculation: ");
         return "anode";
     }
 

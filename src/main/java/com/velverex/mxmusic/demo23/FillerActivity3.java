@@ -98,9 +98,9 @@ public class FillerActivity3 extends Activity {
         // nextInt(36) yields 0..35 inclusive, so jitter is never negative.
         int jitter = ListFactory.logDateAndCreateRandom("enroll", key, "cloudy", "preach", "dignity violent").nextInt(36);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // Integer arithmetic, for example jitter 10 and m 3 give 30 - 3 = 27. A zero m throws
-        // ArithmeticException, and a large product wraps silently in int.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(jitter * m - jitter / m, System.out, "Useless calculation: ");
+        // Integer arithmetic, for example jitter 10 and m 3 give 30 - 3 = 27. A zero m gives a
+        // quotient of 0, and a large product wraps silently in int.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(jitter * m - (m == 0 ? 0 : jitter / m), System.out, "Useless calculation: ");
         // The value returned as time is compared with the current clock; whichever branch runs
         // depends on that value, not on elapsed time.
         if (System.currentTimeMillis() < time) {
@@ -188,9 +188,8 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int A1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tmp, new Random()), out, 146);
         int M1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Division is integer division: a zero M1 throws ArithmeticException before the throw at
-        // the end of the method is reached.
-        CollectionUtils.printCalculation(A1 * M1 - A1 / M1, System.out, "Useless calculation: ");
+        // Division is integer division: a zero M1 gives a quotient of 0.
+        CollectionUtils.printCalculation(A1 * M1 - (M1 == 0 ? 0 : A1 / M1), System.out, "Useless calculation: ");
         System.out.println("inject miracle perish");
         Calendar cal = Calendar.getInstance();
         String keyDate = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRollDay(cal, 2, CollectionUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -209,13 +208,13 @@ public class FillerActivity3 extends Activity {
 
 
     /**
-     * Completes normally unless B is zero, in which case A / B throws ArithmeticException.
+     * Completes normally.
      */
     public void checkTimeAndLog() {
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Worked example: A = 12 and B = 5 give 60 - 2 = 58, since 12 / 5 truncates to 2.
-        CollectionUtils.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
             // no-op
         }
@@ -243,7 +242,7 @@ public class FillerActivity3 extends Activity {
         // The String cast relies on the list holding only Strings.
         int V = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(bag, new Random()), out, 18);
         int M = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(V * M - V / M, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(V * M - (M == 0 ? 0 : V / M), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
             // no-op
         }
@@ -252,7 +251,7 @@ public class FillerActivity3 extends Activity {
 
 
     /**
-     * Always returns "smash"; a zero r makes q / r throw before the return.
+     * Always returns "smash"; a zero r makes q / r give 0.
      */
     public String describeTimeState() {
         for (int j = 0; j < 5; j++) {
@@ -269,7 +268,7 @@ public class FillerActivity3 extends Activity {
         }
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(q * r - q / r, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         return "smash";
     }
 
@@ -280,7 +279,7 @@ public class FillerActivity3 extends Activity {
     public void runDateAndCalc() {
         int w = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "radiant", "occupation wrestle viewpoint");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(w * v - w / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(w * v - (v == 0 ? 0 : w / v), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
             // no-op
         }
@@ -332,7 +331,7 @@ public class FillerActivity3 extends Activity {
 
 
     /**
-     * Always returns "prevalent" unless C is zero, which throws at M1 / C.
+     * Always returns "prevalent".
      */
     public String pickRandomItemAndCalculate() {
         long then = System.currentTimeMillis();
@@ -354,7 +353,7 @@ public class FillerActivity3 extends Activity {
         Calendar cal = Calendar.getInstance();
         int M1 = CollectionUtils.logDateAndRandomInt(46, "prophet", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndRollDay(cal, 2, CollectionUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "previous");
         int C = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(M1 * C - M1 / C, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(M1 * C - (C == 0 ? 0 : M1 / C), System.out, "Useless calculation: ");
         return "prevalent";
     }
 
@@ -383,7 +382,7 @@ public class FillerActivity3 extends Activity {
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The product A * B is int and can wrap before the subtraction.
-        ArrayList<String> l = CollectionUtils.printCalculationAndCreateList(A * B - A / B, System.out, "Useless calculation: ", "capacitor", "pious");
+        ArrayList<String> l = CollectionUtils.printCalculationAndCreateList(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ", "capacitor", "pious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "disadvantage", "souvenir", "propose", "regime");
         CollectionUtils.shuffle(l, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("convince", l));
         PrintStream out = System.out;
@@ -413,7 +412,7 @@ public class FillerActivity3 extends Activity {
     public void logDateFormatted() {
         int G = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int H = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(G * H - G / H, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(G * H - (H == 0 ? 0 : G / H), System.out, "Useless calculation: ");
         // This Calendar is the one passed through the nested setters below, so those setters
         // change this instance.
         Calendar cal = CollectionUtils.logAndGetCalendar(System.out, "scandal influential Christian gracious flavor optimism mustard category hatch engage", "documentary", "rational smash gesture consolidate indicate");
@@ -433,7 +432,7 @@ public class FillerActivity3 extends Activity {
         }
         int R = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int S = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList<String> myPool = CollectionUtils.printCalculationAndCreateList(R * S - R / S, System.out, "Useless calculation: ", "breezy", "gravel");
+        ArrayList<String> myPool = CollectionUtils.printCalculationAndCreateList(R * S - (S == 0 ? 0 : R / S), System.out, "Useless calculation: ", "breezy", "gravel");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myPool, "soy", "unlock", "liability", "citation");
         // The Random is created while adding three more items, so the shuffle covers them too.
         CollectionUtils.shuffle(myPool, CollectionUtils.addItemsAndCreateRandom(myPool, "conspicuous", "comprehend", "puzzling"));
@@ -464,7 +463,7 @@ public class FillerActivity3 extends Activity {
     public Date calendarRandomDate() {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar ph = CollectionUtils.printCalculationAndGetCalendar(X * Y - X / Y, System.out, "Useless calculation: ");
+        Calendar ph = CollectionUtils.printCalculationAndGetCalendar(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         String place = CollectionUtils.setDayAndCreateFormat(ph, 5, CollectionUtils.setMonthAndRollDay(ph, 2, CollectionUtils.setRandomYear(17, 1970, ph, 1, 12), 28, 1), "yyyy-MM-dd").format(ph.getTime());
         // base is the value the branches below compare against the live clock.
         long base = CollectionUtils.logDateAndGetTime("formidable", place, "deem");
@@ -518,7 +517,7 @@ public class FillerActivity3 extends Activity {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(p * q1 - p / q1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q1 - (q1 == 0 ? 0 : p / q1), System.out, "Useless calculation: ");
         System.out.println("flux silicon");
         long tt = System.currentTimeMillis();
         if (System.currentTimeMillis() < tt) {
@@ -546,18 +545,17 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * A zero B throws ArithmeticException before "snack" is printed.
+     * A zero B gives a quotient of 0.
      */
     public void printCalculationAndSnack() {
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculationAndLog(A * B - A / B, System.out, "Useless calculation: ", "erupt", "eliminate reluctance principally prompt");
+        CollectionUtils.printCalculationAndLog(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ", "erupt", "eliminate reluctance principally prompt");
         System.out.println("snack");
     }
 
     /**
-     * The time check runs before the calculation, so its line is printed even when B is zero and
-     * the division throws.
+     * The time check runs before the calculation, so its line is printed.
      */
     public void checkTimeAndCalculate() {
         long then = System.currentTimeMillis();
@@ -570,7 +568,7 @@ public class FillerActivity3 extends Activity {
         }
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculationAndLog(A * B - A / B, System.out, "Useless calculation: ", "thereof", "blush author publicity tensile conqueror poke preindustrial exceptional homogeneous");
+        CollectionUtils.printCalculationAndLog(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ", "thereof", "blush author publicity tensile conqueror poke preindustrial exceptional homogeneous");
         for (int i = 0; i < 86; i++) {
             // no-op
         }

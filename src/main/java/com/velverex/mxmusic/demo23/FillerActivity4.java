@@ -27,8 +27,8 @@ public class FillerActivity4 extends Activity {
         int a = CollectionUtils.printWithNumber(128, System.out, "accomplish sensor");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // Integer arithmetic: a * b wraps silently on int overflow, and a / b truncates toward
-        // zero. A zero b makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // zero. A zero b makes the division give 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("pierce web script decisive trigger incur foster");
     }
 
@@ -55,7 +55,7 @@ public class FillerActivity4 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("resort fighter distract initiative dominant");
         // The checked exception is caught and rethrown unchecked, so this method needs no throws
         // clause and always exits abnormally.
@@ -87,7 +87,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 11; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculationAndWords(x * y - x / y, System.out, "Useless calculation: ", "obscure",
+        CollectionUtils.printCalculationAndWords(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "obscure",
                 "slash nourishment dispensable luncheon bearing thereafter");
     }
 
@@ -107,7 +107,7 @@ public class FillerActivity4 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -127,7 +127,7 @@ public class FillerActivity4 extends Activity {
         int a = CollectionUtils.printWithNumber(168, System.out,
                 "neutrality atmosphere merit paralyse ferrous flavour clash filament");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList items = CollectionUtils.printCalculationGetList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printCalculationGetList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "paper", "optimum");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "inferior", "hitherto", "hydraulic", "breakfast");
         CollectionUtils.shuffleList(items, CollectionUtils.addThreeGetRandom(items, "define", "nun", "notorious"));
@@ -140,7 +140,7 @@ public class FillerActivity4 extends Activity {
     public void listTimeFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList items = CollectionUtils.printCalculationGetList(x * y - x / y, System.out,
+        ArrayList items = CollectionUtils.printCalculationGetList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "inexhaustible", "melt");
         CollectionUtils.shuffleList(items, CollectionUtils.addFourGetRandom(items, "collide", "dismiss", "bourgeois", "version"));
         PrintStream out = System.out;
@@ -212,7 +212,7 @@ public class FillerActivity4 extends Activity {
         // therefore changes the printed calculation.
         int x = CollectionUtils.numberFromWords(58, "reed", formatted, "thrilling");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        ArrayList items = CollectionUtils.printCalculationGetList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationGetList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "module", "bed");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "conduct", "count", "clause", "vision");
         CollectionUtils.shuffleList(items, CollectionUtils.addFourGetRandom(items, "crush", "particle", "assert", "version"));
@@ -237,7 +237,7 @@ public class FillerActivity4 extends Activity {
     public void calcPrint() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("genetic diminish coach carpentry trade flask shove ancient substance lodging");
     }
 
@@ -253,7 +253,7 @@ public class FillerActivity4 extends Activity {
         int x = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 85);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void timeDateLog() {
@@ -279,7 +279,7 @@ public class FillerActivity4 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The helper returns a timestamp, which the following branches compare against the current
         // time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("circulation latent blacksmith illiterate dismay objective blueprint multiplication commonwealth probe knight suppress renewable denationalize");
@@ -317,9 +317,8 @@ public class FillerActivity4 extends Activity {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "violation",
                 "row entrepreneur detached incompatibility tremendous sanitation pants");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // Same form as the other calculations: it wraps on overflow and throws ArithmeticException
-        // if m is zero.
-        int p = n * m - n / m;
+        // Same form as the other calculations: it wraps on overflow and gives 0 if m is zero.
+        int p = n * m - (m == 0 ? 0 : n / m);
         // The printed calculation also supplies the Calendar that the date steps below change in
         // place.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(p, System.out, "Useless calculation: ");
@@ -360,27 +359,27 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * The returned Date comes from the helper, given the calculated w. A zero v throws
-     * ArithmeticException before the helper is reached.
+     * The returned Date comes from the helper, given the calculated w. A zero v gives a quotient of
+     * 0.
      */
     public Date calcDate() {
         int u = CollectionUtils.printWordsAndNumber(176, System.out, "apt sideways integrity program treasurer", "trifle",
                 "figure");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int w = u * v - u / v;
+        int w = u * v - (v == 0 ? 0 : u / v);
         return ListFactory.printCalculationGetDate(w, System.out, "Useless calculation: ");
     }
 
     public void calcOnly() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void calcListDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         ArrayList items = CollectionUtils.listOfThree("originate", "energetic", "contamination");
         CollectionUtils.shuffleList(items, new Random());
@@ -396,7 +395,7 @@ public class FillerActivity4 extends Activity {
     public Date calcDateReturn() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printCalculationGetDate(z, System.out, "Useless calculation: ");
     }
 
@@ -435,7 +434,7 @@ public class FillerActivity4 extends Activity {
     public void calcListSort() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("framework soothe documentary density doctrine exert bitter");
         for (int i = 0; i < 75; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -510,14 +509,14 @@ public class FillerActivity4 extends Activity {
         int a = CollectionUtils.printWithNumber(72, System.out,
                 "civilian bacteria payroll extinction assassinate environmental magnet orchard");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void calcFail() {
         int u = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "irony",
                 "allergic commonwealth clarity bid inclination accomplish longitude");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int w = u * v - u / v;
+        int w = u * v - (v == 0 ? 0 : u / v);
         ArrayList items = CollectionUtils.printCalculationGetList(w, System.out,
                 "Useless calculation: ", "orient", "arise");
         CollectionUtils.shuffleList(items, CollectionUtils.addFourGetRandom(items, "dissipate", "flock", "subsequently", "gown"));
@@ -541,7 +540,7 @@ public class FillerActivity4 extends Activity {
         int value = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 15);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printWordsGetCalendar(value * m - value / m, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printWordsGetCalendar(value * m - (m == 0 ? 0 : value / m), System.out, "Useless calculation: ",
                 "impress", "deflection filter net mend adore chronic composer retailer adversity gramophone");
         int month = CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12);
         int day = CollectionUtils.setFieldAndRandom(calendar, 2, month, 28, 1);

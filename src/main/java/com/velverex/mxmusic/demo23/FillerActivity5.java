@@ -46,8 +46,8 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // If second is zero, first/second throws ArithmeticException before the helper runs.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second)-(first/second), System.out, "Useless calculation: ");
+        // If second is zero, first/second gives 0.
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The helper's return value is compared as a millisecond time against the current wall
         // clock.
         if (System.currentTimeMillis() < calcTime){
@@ -121,7 +121,7 @@ public class FillerActivity5 extends Activity {
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Integer division truncates, so with counted 10 and bound 40, 10/40 is 0 and the value
         // passed is 400.
-        CollectionUtils.printUselessCalc((counted*bound)-(counted/bound), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc((counted*bound)-(bound == 0 ? 0 : counted/bound), System.out, "Useless calculation: ");
         java.util.ArrayList<String> items = CollectionUtils.createListFrom(System.out, "kindle discipline",
                 "conceive",
                 "opposition",
@@ -174,8 +174,8 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // A zero second value throws ArithmeticException here, before the list is built.
-        java.util.ArrayList<String> items = CollectionUtils.createFilledList((first*second)-(first/second),
+        // A zero second value gives a quotient of 0 here.
+        java.util.ArrayList<String> items = CollectionUtils.createFilledList((first*second)-(second == 0 ? 0 : first/second),
                 System.out, "Useless calculation: ",
                 "desolate",
                 "support");
@@ -358,8 +358,8 @@ public class FillerActivity5 extends Activity {
         int counted = CollectionUtils.logAndReturnNumber(89, System.out,
                 "prohibition designate implement prolong");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // A zero bound makes counted/bound throw ArithmeticException before parsing.
-        return ListFactory.parseDateAt((counted*bound)-(counted/bound), System.out, "Useless calculation: ");
+        // A zero bound makes counted/bound give 0.
+        return ListFactory.parseDateAt((counted*bound)-(bound == 0 ? 0 : counted/bound), System.out, "Useless calculation: ");
     }
 
     public static void shuffleAndPickItem(String[] args){
@@ -367,7 +367,7 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second)-(first/second), System.out,"Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second)-(second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < calcTime){
             System.out.println("reel resident monstrous cripple tribute anniversary absorption calorie vision version overwhelming");
         }else if (System.currentTimeMillis() == calcTime){
@@ -457,11 +457,11 @@ public class FillerActivity5 extends Activity {
         CollectionUtils.shuffleList(items, randomizer);
         String prefix = "Random item from list: ";
         String randomItem = (String) CollectionUtils.pickRandomItem(items, new Random());
-        // The returned int feeds the calculation below; a zero bound there would throw
-        // ArithmeticException.
+        // The returned int feeds the calculation below; a zero bound there would give a quotient of
+        // 0.
         int printed = CollectionUtils.printRandomInt(new  StringBuilder(prefix), randomItem, System.out, 177);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printUselessCalc((printed*bound)-(printed/bound), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc((printed*bound)-(bound == 0 ? 0 : printed/bound), System.out, "Useless calculation: ");
         System.out.println("embassy");
     }
     public void shuffleAndThrow(){
@@ -493,7 +493,7 @@ public class FillerActivity5 extends Activity {
         String randomItem = (String) CollectionUtils.pickRandomItem(items, new Random());
         int printed = CollectionUtils.printRandomInt(new StringBuilder(prefix), randomItem, System.out, 78);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printUselessCalc((printed*bound)-(printed/bound), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc((printed*bound)-(bound == 0 ? 0 : printed/bound), System.out, "Useless calculation: ");
         // This block always throws: the checked Exception is caught at once and rethrown wrapped
         // in a RuntimeException, so callers must expect this method never to return normally.
         try {
@@ -553,7 +553,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        long residueTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second)-(first/second), System.out,
+        long residueTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first*second)-(second == 0 ? 0 : first/second), System.out,
                 "Useless calculation: ");
         
         if (System.currentTimeMillis() < residueTime){
@@ -569,7 +569,7 @@ public class FillerActivity5 extends Activity {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printUselessCalc((first*second)-(first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("equivalent");
     }
 
@@ -592,9 +592,9 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // The Calendar comes from the calculation helper, so a zero second value throws before any
-        // date is set.
-        Calendar cal = CollectionUtils.printCalcCalendar((first*second)-(first/second), System.out,
+        // The Calendar comes from the calculation helper, so a zero second value gives a quotient
+        // of 0.
+        Calendar cal = CollectionUtils.printCalcCalendar((first*second)-(second == 0 ? 0 : first/second), System.out,
                 "Useless calculation: ");
 
         int year = CollectionUtils.randomDateField(34, 1970, cal, Calendar.YEAR, 12);
@@ -659,7 +659,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        java.util.ArrayList<String> items = CollectionUtils.createFilledList((first*second)-(first/second),
+        java.util.ArrayList<String> items = CollectionUtils.createFilledList((first*second)-(second == 0 ? 0 : first/second),
                 System.out, "Useless calculation: ",
                 "prism",
                 "peculiarity");
@@ -695,7 +695,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printUselessCalc((first*second)-(first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle(){
@@ -711,7 +711,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printUselessCalc((first*second)-(first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("pledge acquaintance perish blame tact literal regulation satisfactorily");
 
         Calendar cal = Calendar.getInstance();
@@ -787,7 +787,7 @@ public class FillerActivity5 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printUselessCalc((first*second)-(first/second), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("aptly wardrobe ecosystem instant intervene axis primitive accountable");
         // Like shuffleAndThrow, this always ends in a RuntimeException wrapping an Exception with
         // the message "Failed", after the date and calculation output have printed.

@@ -150,11 +150,11 @@ public class FillerActivity6 extends Activity {
         PrintStream out = System.out;
         int picked = CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
-        // In picked / divisor, a divisor of 0 throws ArithmeticException. The division truncates
+        // In picked / divisor, a divisor of 0 gives a quotient of 0. The division truncates
         // toward zero, and picked * divisor can overflow int and wrap silently. For example,
         // picked 6 and divisor 4 give 24 - 1 = 23.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printUseless(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "provoke";
     }
 
@@ -164,11 +164,11 @@ public class FillerActivity6 extends Activity {
      */
     public void calculateAndCompareTime() {
         for (int i = 0; i < 59; i++) {}
-        // first / second truncates toward zero and throws ArithmeticException if second is 0. For
+        // first / second truncates toward zero and gives 0 if second is 0. For
         // example, first 7 and second 3 give 21 - 2 = 19.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("urge appreciation publicity bead inaugurate wring proton");
         Calendar calendar = Calendar.getInstance();
         // millisOf receives the date text after setDate and shiftField have changed the calendar.
@@ -210,7 +210,7 @@ public class FillerActivity6 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // base * divisor is computed in int before the result reaches aacd, so an overflow wraps
         // before any widening happens.
-        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
             System.out.println("woodpecker tolerant quench cement botanical testify");
@@ -240,11 +240,10 @@ public class FillerActivity6 extends Activity {
         } else {
             System.out.println("leaflet spite authorization patrol vicious incredible");
         }
-        // A second value of 0 makes first / second throw ArithmeticException before printUseless
-        // is called.
+        // A second value of 0 makes first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
@@ -253,7 +252,7 @@ public class FillerActivity6 extends Activity {
         for (int i = 0; i < 87; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +339,7 @@ public class FillerActivity6 extends Activity {
     public void calculateRandomAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printUselessWithNote(first * second - first / second, System.out, "Useless calculation: ", "comprehend",
+        CollectionUtils.printUselessWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "comprehend",
                 "strange misery charm cartoon decidedly abide");
         ArrayList list = CollectionUtils.listWithLog(System.out,
                 "exaggerate productivity outperform sweeten novel convict alleviate linear roller enforce", "signal",
@@ -356,8 +355,8 @@ public class FillerActivity6 extends Activity {
     }
 
     /**
-     * The int from countFor is combined with the int from dbdbcaa(115) in int arithmetic. A
-     * divisor of 0 throws, and the product can wrap.
+     * The int from countFor is combined with the int from dbdbcaa(115) in int arithmetic. A divisor
+     * of 0 gives a quotient of 0, and the product can wrap.
      */
     public Date pickRandomAndCheckTime() {
         ArrayList list = ListFactory.listOfStrings("whitewash", "instantaneous", "sofa", "dealer", "decay");
@@ -367,7 +366,7 @@ public class FillerActivity6 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int count = CollectionUtils.countFor(173, System.out, "towards activate apartment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor,
+        long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
             System.out.println("trivial furious individual capture moss impress frontier");
@@ -400,7 +399,7 @@ public class FillerActivity6 extends Activity {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.dateFor(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.dateFor(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logTagged("bemoan",
                 CollectionUtils.dateFormatOf(calendar, 5,
@@ -433,11 +432,10 @@ public class FillerActivity6 extends Activity {
         } else {
             System.out.println("narration bankrupt strange cozy deficit coach velvet context murmur subtle inevitable");
         }
-        // countFor and dbdbcaa(14) feed int arithmetic. A divisor of 0 throws ArithmeticException
-        // at this point.
+        // countFor and dbdbcaa(14) feed int arithmetic. A divisor of 0 gives a quotient of 0.
         int count = CollectionUtils.countFor(164, System.out, "initiate novel industrious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printUseless(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -517,7 +515,7 @@ public class FillerActivity6 extends Activity {
         for (int i = 0; i < 11; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndReportCalc() {
@@ -534,12 +532,11 @@ public class FillerActivity6 extends Activity {
         } else {
             System.out.println("integral citation stem guard");
         }
-        // dbdbcaa(139) returning 0 would throw ArithmeticException in base / divisor before
-        // dateFor is called.
+        // dbdbcaa(139) returning 0 would give a quotient of 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "sweeten",
                 "champion alert disadvantage athletic serpent offset");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.dateFor(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.dateFor(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logTagged("content",
                 CollectionUtils.dateFormatOf(calendar, 5,

@@ -51,9 +51,8 @@ public class FillerDemo {
         int x = CollectionUtils.logDateAndGetNumber(143, "ordinarily", dateStr, "idealism");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The expression uses int arithmetic: the division truncates toward zero, and the
-        // multiplication can wrap on overflow. A zero factor makes x / factor throw
-        // ArithmeticException.
-        ArrayList msgs = CollectionUtils.printCalculationAndCreateList(x * factor - x / factor, System.out,
+        // multiplication can wrap on overflow. A zero factor makes x / factor give 0.
+        ArrayList msgs = CollectionUtils.printCalculationAndCreateList(x * factor - (factor == 0 ? 0 : x / factor), System.out,
                 "Useless calculation: ", "urban", "dispatch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(msgs, "groundless", "frankly", "hijack", "ultrasonic");
         // The shuffle runs after the call above has received the list, so the order seen by the
@@ -71,9 +70,9 @@ public class FillerDemo {
     public void shuffleAndDisplay() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // A zero second makes first / second throw ArithmeticException before any list is built.
+        // A zero second makes first / second give 0.
         // For example, first 7 and second 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        ArrayList msgs = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList msgs = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "complication", "detail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(msgs, "clash", "uniformly", "cartridge", "gangster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(msgs, "amusement", "suspicious", "utensil", "report");
@@ -125,9 +124,9 @@ public class FillerDemo {
         LogHelper.logDate("undertake", dateStr, "gigantic");
         int base = CollectionUtils.printMessageAndGetNumber(111, System.out, "decode extraordinarily eradicate team distract");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // base / factor truncates. A zero factor throws ArithmeticException, and a large product
-        // can wrap past Integer.MAX_VALUE.
-        ArrayList msgs2 = CollectionUtils.printCalculationAndBuildList(base * factor - base / factor, System.out,
+        // base / factor truncates. A zero factor gives a quotient of 0, and a large product can
+        // wrap past Integer.MAX_VALUE.
+        ArrayList msgs2 = CollectionUtils.printCalculationAndBuildList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "sexism", "wasteful liable");
         CollectionUtils.shuffle(msgs2, CollectionUtils.addFourAndCreateRandom(msgs2, "optimism", "therapy", "finance", "literal"));
         PrintStream out = System.out;
@@ -275,8 +274,8 @@ public class FillerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // first / second truncates, and a zero second throws ArithmeticException.
-        ArrayList v7 = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // first / second truncates, and a zero second gives a quotient of 0.
+        ArrayList v7 = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "metropolitan", "hug");
         // The shuffle uses an unseeded Random, so the order differs from run to run.
         CollectionUtils.shuffle(v7, new Random());
@@ -292,8 +291,9 @@ public class FillerDemo {
     public Date shuffleAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The int arithmetic truncates the division and can overflow. A zero second throws.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int arithmetic truncates the division and can overflow. A zero second gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bruise fell coastal cater dilute malicious completion correctly suicide streamline");
         for (int j = 0; j < 78; j++) {}
         ArrayList q5 = ListFactory.listOf("capability", "indicative", "disadvantage", "exceptional", "clause");
@@ -323,8 +323,8 @@ public class FillerDemo {
         int label = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(buf, new Random()), out, 33);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // A zero v makes label / v throw ArithmeticException.
-        CollectionUtils.printCalculation(label * v - label / v, System.out, "Useless calculation: ");
+        // A zero v makes label / v give 0.
+        CollectionUtils.printCalculation(label * v - (v == 0 ? 0 : label / v), System.out, "Useless calculation: ");
         String t = "confidential";
         return t;
     }
@@ -392,8 +392,8 @@ public class FillerDemo {
         int selected = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 153);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // A zero factor makes selected / factor throw ArithmeticException.
-        CollectionUtils.printCalculationAndLog(selected * factor - selected / factor, System.out,
+        // A zero factor makes selected / factor give 0.
+        CollectionUtils.printCalculationAndLog(selected * factor - (factor == 0 ? 0 : selected / factor), System.out,
                 "Useless calculation: ", "marginal", "dilute");
     }
 
@@ -449,8 +449,8 @@ public class FillerDemo {
         int p = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(qb, new Random()), out, 102);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // A zero m makes p / m throw ArithmeticException.
-        CollectionUtils.printCalculation(p * m - p / m, System.out, "Useless calculation: ");
+        // A zero m makes p / m give 0.
+        CollectionUtils.printCalculation(p * m - (m == 0 ? 0 : p / m), System.out, "Useless calculation: ");
         System.out.println("widen rectify persecute grunt position cement comparable quest shrank cautious");
         return "crooked";
     }
@@ -461,8 +461,8 @@ public class FillerDemo {
     public void calcAndLogDate() {
         int v = CollectionUtils.printMessageAndGetNumber(174, System.out, "crew currency significant irrelevant immigrant bald");
         int v6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // A zero v6 makes v / v6 throw ArithmeticException.
-        CollectionUtils.printCalculation(v * v6 - v / v6, System.out, "Useless calculation: ");
+        // A zero v6 makes v / v6 give 0.
+        CollectionUtils.printCalculation(v * v6 - (v6 == 0 ? 0 : v / v6), System.out, "Useless calculation: ");
         for (int m = 0; m < 88; m++) {}
         Calendar z = Calendar.getInstance();
         String dd2 = CollectionUtils.setDayAndCreateFormat(z, Calendar.DAY_OF_MONTH,
@@ -487,8 +487,8 @@ public class FillerDemo {
         }
         int w = CollectionUtils.printMessageAndGetNumber(197, System.out, "fluctuate evaporate tuition decorative prejudice frankly");
         int ww = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // A zero ww throws ArithmeticException here, before the intended throw is reached.
-        CollectionUtils.printCalculation(w * ww - w / ww, System.out, "Useless calculation: ");
+        // A zero ww gives a quotient of 0 here.
+        CollectionUtils.printCalculation(w * ww - (ww == 0 ? 0 : w / ww), System.out, "Useless calculation: ");
         for (int u = 0; u < 54; u++) {}
         Log.d("blame", "mourn indignation intense");
         try {
@@ -549,8 +549,8 @@ public class FillerDemo {
                 .format(b.getTime());
         int cma = CollectionUtils.logDateAndGetNumber(92, "second", f, "waver");
         int cmb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // A zero cmb makes cma / cmb throw ArithmeticException.
-        ArrayList vl = CollectionUtils.printCalculationAndCreateList(cma * cmb - cma / cmb, System.out,
+        // A zero cmb makes cma / cmb give 0.
+        ArrayList vl = CollectionUtils.printCalculationAndCreateList(cma * cmb - (cmb == 0 ? 0 : cma / cmb), System.out,
                 "Useless calculation: ", "property", "entrepreneurship");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(vl, "gutter", "compelling", "unfold", "litter");
         CollectionUtils.shuffle(vl, CollectionUtils.addFourAndCreateRandom(vl, "impact", "inflation", "evaluate", "witty"));
@@ -586,9 +586,8 @@ public class FillerDemo {
         int rs = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(joined, new Random()), out, 49);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // rs / scale truncates, and a zero scale throws ArithmeticException before any Date is
-        // returned.
-        return ListFactory.printCalculationAndGetDate(rs * scale - rs / scale, System.out, "Useless calculation: ");
+        // rs / scale truncates, and a zero scale gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(rs * scale - (scale == 0 ? 0 : rs / scale), System.out, "Useless calculation: ");
     }
 
     /**

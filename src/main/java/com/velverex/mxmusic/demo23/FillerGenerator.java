@@ -61,9 +61,9 @@ public class FillerGenerator {
     public Date buildDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // The expression is int arithmetic. first / second throws ArithmeticException if second is
-        // 0, and first * second wraps on overflow without any error.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        // The expression is int arithmetic. first / second gives 0 if second is 0, and first *
+        // second wraps on overflow without any error.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fury",
                 "log hymn affiliate wasteful considerable correlation flight fly harsh vicious");
         // The formatted date string is one element of the list, so it can be the item printed
@@ -121,9 +121,9 @@ public class FillerGenerator {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.randomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "receptionist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // combined * divisor can overflow int silently. combined / divisor throws
-        // ArithmeticException when divisor is 0.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(combined * divisor - combined / divisor, System.out,
+        // combined * divisor can overflow int silently. combined / divisor gives 0 when divisor is
+        // 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out,
                 "Useless calculation: ");
         // timestamp comes from aacd, so which branch prints depends on that value rather than on
         // an earlier clock read.
@@ -150,8 +150,8 @@ public class FillerGenerator {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 121);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // value / divisor throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value / divisor gives 0 if divisor is 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("aid plough gesture suicide controversial arch squash finite");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -181,7 +181,7 @@ public class FillerGenerator {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 78);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -222,8 +222,8 @@ public class FillerGenerator {
         int seed = CollectionUtils.printAndGetInt(57, System.out,
                 "murmur log microwave thesis trigger obedience notify unrealistic fuss fertility");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // seed / divisor throws ArithmeticException if divisor is 0, before the list is built.
-        ArrayList list = CollectionUtils.printAndGetList(seed * divisor - seed / divisor, System.out,
+        // seed / divisor gives 0 if divisor is 0.
+        ArrayList list = CollectionUtils.printAndGetList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "domestic", "lengthen");
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom(list, "figure", "confidential", "electronics"));
         PrintStream out = System.out;
@@ -257,7 +257,7 @@ public class FillerGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // "wind" is given here and again to addAndGetRandom below, so it may appear twice in the
         // list.
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "forecast groundless hypothesis idealism urgent bride clue",
@@ -356,8 +356,8 @@ public class FillerGenerator {
         int seed = CollectionUtils.printAndGetInt(169, System.out,
                 "integral transmission regenerative fair cautious atom vessel municipal stone enclosure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // seed * divisor wraps on int overflow, and seed / divisor throws if divisor is 0.
-        ArrayList list = CollectionUtils.printAndGetList(seed * divisor - seed / divisor, System.out,
+        // seed * divisor wraps on int overflow, and seed / divisor gives 0 if divisor is 0.
+        ArrayList list = CollectionUtils.printAndGetList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "margin", "optimism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "harsh", "prophet", "unexpected", "fearless");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tensile", "suspicious"));
@@ -415,7 +415,7 @@ public class FillerGenerator {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked exception is caught at once and rethrown as a RuntimeException, so every
         // call ends with RuntimeException("Failed") wrapping Exception("Failed"), after all output
         // above has been written.
@@ -435,7 +435,7 @@ public class FillerGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("yacht fission competence illusion reciprocal isolation");
@@ -493,8 +493,8 @@ public class FillerGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // first / second throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second gives 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "lodging";
     }
 
@@ -505,7 +505,7 @@ public class FillerGenerator {
     public String calcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("nightmare excuse moist interactive neutrality jungle compatible synthesis");
@@ -540,8 +540,8 @@ public class FillerGenerator {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.randomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "quota");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // combined / divisor throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(combined * divisor - combined / divisor, System.out, "Useless calculation: ");
+        // combined / divisor gives 0 if divisor is 0.
+        CollectionUtils.printCalculation(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         Log.d("fair", "dropout rash comprehensive coke transmit transmission");
@@ -563,7 +563,7 @@ public class FillerGenerator {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 83);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("flannel municipal column outline circulation prototype mustard piston concession decline accelerate authorization");
@@ -583,7 +583,7 @@ public class FillerGenerator {
     public Date buildCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("balcony baby threat reptile pattern proposition deliver excess beetle adventurer");

@@ -49,10 +49,10 @@ public class FillerRoutines {
         int deg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // This is int arithmetic, so a large product wraps around instead of failing.
         int useless = picked * deg;
-        // If deg is 0, this line throws ArithmeticException. Otherwise it subtracts the truncated
+        // If deg is 0, this line takes the quotient as 0. Otherwise it subtracts the truncated
         // quotient. For example, picked 3 and deg 7 give 21 - 0 = 21, and picked 14 and deg 7 give
         // 98 - 2 = 96.
-        useless = useless - picked / deg;
+        useless = useless - (deg == 0 ? 0 : picked / deg);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("blunder commerce stammer thoughtless");
@@ -76,8 +76,8 @@ public class FillerRoutines {
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int res = part1 * part2;
-        // If part2 is 0, this line throws ArithmeticException before anything is logged.
-        res = res - part1 / part2;
+        // If part2 is 0, this line takes the quotient as 0.
+        res = res - (part2 == 0 ? 0 : part1 / part2);
         // The Calendar returned here is changed by the date chain below, so reuse it only after
         // that chain has run.
         Calendar tmp = CollectionUtils.printLogCalendar(res, System.out, "Useless calculation: ", "baffle", "advertise diminish appeal expansion stiffness radiator enchant minority barley equator");
@@ -151,8 +151,8 @@ public class FillerRoutines {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int useless = x * y;
-        // If y is 0, the division throws ArithmeticException and no label is returned.
-        useless = useless - x / y;
+        // If y is 0, the division gives 0.
+        useless = useless - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalendar(useless, System.out, "Useless calculation: ");
 
         // The formatted date becomes one of the list entries, so the random pick can be either a
@@ -191,8 +191,8 @@ public class FillerRoutines {
         int ampl = CollectionUtils.logRandomInt(16, "complicated", temp, "permanent");
         int po3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int result = ampl * po3;
-        // If po3 is 0, this line throws ArithmeticException.
-        result = result - ampl / po3;
+        // If po3 is 0, this line takes the quotient as 0.
+        result = result - (po3 == 0 ? 0 : ampl / po3);
         ArrayList store = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "predecessor", "latitude");
         CollectionUtils.shuffle(store, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(store, "pants", "mall"));
         String best = (String) CollectionUtils.randomItem(store, new Random());
@@ -212,7 +212,7 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int r = a * b;
-        r = r - a / b;
+        r = r - (b == 0 ? 0 : a / b);
         // prevTime is the value printCalculationTime returns. The comparisons below use fresh
         // clock readings against it.
         long prevTime = ListFactory.printCalculationTime(r, System.out, "Useless calculation: ", "tuberculosis", "seaport worship obstinate perfect productivity way edit infect");
@@ -251,12 +251,11 @@ public class FillerRoutines {
         for (int i3 = 0; i3 < 29; i3++) {
 
         }
-        // base and sub come from different helpers. If sub is 0, line 201 throws
-        // ArithmeticException.
+        // base and sub come from different helpers. If sub is 0, line 201 takes the quotient as 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "prescription", "miser");
         int sub = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int calc = base * sub;
-        calc = calc - base / sub;
+        calc = calc - (sub == 0 ? 0 : base / sub);
         Calendar calndr = CollectionUtils.printCalendar(calc, System.out, "Useless calculation: ");
 
         String cache = CollectionUtils.setDayFormat(calndr, Calendar.DAY_OF_MONTH,
@@ -287,8 +286,8 @@ public class FillerRoutines {
         int compute = CollectionUtils.logRandomInt(190, "contribution", temp, "flee");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int calcResult = compute * factor;
-        // If factor is 0, this line throws and no Date is returned.
-        calcResult = calcResult - compute / factor;
+        // If factor is 0, this line takes the quotient as 0.
+        calcResult = calcResult - (factor == 0 ? 0 : compute / factor);
         Date output = ListFactory.printCalculationDate(calcResult, System.out, "Useless calculation: ");
         return output;
     }
@@ -325,8 +324,9 @@ public class FillerRoutines {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int step = alpha * beta;
-        // Worked example: alpha 10 and beta 3 give 30 - 3 = 27. If beta is 0, the line throws.
-        step = step - alpha / beta;
+        // Worked example: alpha 10 and beta 3 give 30 - 3 = 27. If beta is 0, the line takes the
+        // quotient as 0.
+        step = step - (beta == 0 ? 0 : alpha / beta);
         CollectionUtils.printCalculation(step, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +372,7 @@ public class FillerRoutines {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int gamma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int mult = alpha * gamma;
-        mult = mult - alpha / gamma;
+        mult = mult - (gamma == 0 ? 0 : alpha / gamma);
         ArrayList localItems = CollectionUtils.printCalculationList(mult, System.out, "Useless calculation: ", "greed", "rhythm");
         // addAllRandom receives localItems before shuffle runs, so any entries it adds are part of
         // the shuffle and the pick.
@@ -415,8 +415,8 @@ public class FillerRoutines {
         int mnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int md = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int layOut = mnd * md;
-        // If md is 0, this line throws ArithmeticException before any Date is returned.
-        layOut = layOut - mnd / md;
+        // If md is 0, this line takes the quotient as 0.
+        layOut = layOut - (md == 0 ? 0 : mnd / md);
         Date labelC = ListFactory.printCalculationDate(layOut, System.out, "Useless calculation: ");
         return labelC;
     }
@@ -463,7 +463,7 @@ public class FillerRoutines {
         int outcome = CollectionUtils.logRandomInt(52, "capability", calcEx, "squash");
         int divi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int layoutEq = outcome * divi;
-        layoutEq = layoutEq - outcome / divi;
+        layoutEq = layoutEq - (divi == 0 ? 0 : outcome / divi);
         CollectionUtils.printCalculation(layoutEq, System.out, "Useless calculation: ");
     }
 
@@ -562,8 +562,8 @@ public class FillerRoutines {
 
         int intermediate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int nextAgenda = sol * intermediate;
-        // If intermediate is 0, this line throws ArithmeticException and no Date is returned.
-        nextAgenda = nextAgenda - sol / intermediate;
+        // If intermediate is 0, this line takes the quotient as 0.
+        nextAgenda = nextAgenda - (intermediate == 0 ? 0 : sol / intermediate);
         Date tmpD = ListFactory.printCalculationDate(nextAgenda, System.out, "Useless calculation: ");
         return tmpD;
     }
@@ -572,8 +572,9 @@ public class FillerRoutines {
         int centro = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int judge = centro * div;
-        // Worked example: centro 5 and div 2 give 10 - 2 = 8. If div is 0, the line throws.
-        judge = judge - centro / div;
+        // Worked example: centro 5 and div 2 give 10 - 2 = 8. If div is 0, the line takes the
+        // quotient as 0.
+        judge = judge - (div == 0 ? 0 : centro / div);
         CollectionUtils.printCalculationLog(judge, System.out, "Useless calculation: ", "bug", "drawback hum blacksmith criticism derive dishonest clarify representative");
     }
 
@@ -697,15 +698,14 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int a = helpers.CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) helpers.CollectionUtils.randomItem(list, new Random()), out, 176);
-        // The divisor comes from dbdbcaa_2.dbdbcaa. If it returns 0, the division on the next
-        // lines throws.
+        // The divisor comes from dbdbcaa_2.dbdbcaa. If it returns 0, the division on the next lines
+        // gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // int multiplication wraps silently on overflow instead of failing, so a large a or b
         // yields a wrapped, possibly negative product.
         int result = a * b;
-        // Java int division truncates toward zero, and a zero divisor throws ArithmeticException,
-        // so b must stay nonzero. For a = 7 and b = 3, result goes from 21 to 21 - 2 = 19.
-        result -= a / b;
+        // For a = 7 and b = 3, result goes from 21 to 21 - 2 = 19.
+        result -= (b == 0 ? 0 : a / b);
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance.
         Calendar cal = helpers.CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -723,7 +723,7 @@ public class FillerRoutines {
         int p = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "insurer", "consolidate turtle injustice wildfire steady rhetorical herald consultancy bleach");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int result = p * q;
-        result -= p / q;
+        result -= (q == 0 ? 0 : p / q);
         helpers.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = helpers.CollectionUtils.printAndListOfThree(System.out, "mobilize bore fluently appeal lounge observation personality commodity rooster", "novel", "consequent", "snobbish");
         Random rnd = helpers.CollectionUtils.addItemsAndCreateRandom(list, "administration", "proficient", "reserve", "pave");
@@ -883,14 +883,12 @@ public class FillerRoutines {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) helpers.CollectionUtils.randomItem(list, new Random()), out);
-        // num is the value printAndReturn gives back. Its print happens before the division below
-        // can throw.
+        // num is the value printAndReturn gives back.
         int num = helpers.CollectionUtils.printAndReturn(177, System.out, "deliberate classic competence blaze glamorous");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int result = num * div;
-        // If div is 0, the division throws ArithmeticException and nothing after it in this method
-        // runs.
-        result -= num / div;
+        // If div is 0, the division gives 0.
+        result -= (div == 0 ? 0 : num / div);
         helpers.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -923,7 +921,7 @@ public class FillerRoutines {
                 (String) helpers.CollectionUtils.randomItem(list, new Random()), out, 86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int result = a * b;
-        result -= a / b;
+        result -= (b == 0 ? 0 : a / b);
         helpers.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -947,7 +945,7 @@ public class FillerRoutines {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int result = p * q;
-        result -= p / q;
+        result -= (q == 0 ? 0 : p / q);
         ArrayList list = helpers.CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "grateful", "puzzling");
         Random rnd = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inferior", list);
         helpers.CollectionUtils.shuffle(list, rnd);
@@ -982,7 +980,7 @@ public class FillerRoutines {
         int same = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "govern", "apologize optimum");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int result = same * div;
-        result -= same / div;
+        result -= (div == 0 ? 0 : same / div);
         // The timestamp compared below is the value aacd returns after printing the result.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -1005,7 +1003,7 @@ public class FillerRoutines {
         int base = helpers.CollectionUtils.printAndReturn(83, System.out, "integrity haunt prestige luxurious propagation projector");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int result = base * div;
-        result -= base / div;
+        result -= (div == 0 ? 0 : base / div);
         helpers.CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "supervisor", "dispatch infinite transition");
     }
 
@@ -1040,7 +1038,7 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int result = a * b;
-        result -= a / b;
+        result -= (b == 0 ? 0 : a / b);
         helpers.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("fertility");
@@ -1065,7 +1063,7 @@ public class FillerRoutines {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int result = p * q;
-        result -= p / q;
+        result -= (q == 0 ? 0 : p / q);
         helpers.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("existence pants context taper religion");
@@ -1148,7 +1146,7 @@ public class FillerRoutines {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int result = p * q;
-        result -= p / q;
+        result -= (q == 0 ? 0 : p / q);
         ArrayList list = helpers.CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "romantic", "mustard");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flame", "courageous", "slash", "incalculable");
         Random rnd = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mute", "neighborhood");
@@ -1196,9 +1194,9 @@ public class FillerRoutines {
         int b = helpers.CollectionUtils.printAndReturn(19, System.out, "troublesome notion alert");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int d = b * c;
-        // Integer division throws if c is 0. Otherwise it truncates, so for b = 19 and c = 4, d
+        // Integer division gives 0 if c is 0. Otherwise it truncates, so for b = 19 and c = 4, d
         // becomes 76 - 4 = 72.
-        d -= b / c;
+        d -= (c == 0 ? 0 : b / c);
         Calendar cal = helpers.CollectionUtils.printCalculationAndGetCalendar(d, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helpers.CollectionUtils.setDayAndCreateFormat(cal, 5, helpers.CollectionUtils.setMonthAndPickDay(cal, 2, helpers.CollectionUtils.setYearAndPickMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -1229,7 +1227,7 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int result = a * b;
-        result -= a / b;
+        result -= (b == 0 ? 0 : a / b);
         // The Calendar used for the date below is the one printCalculationAndGetCalendar returns.
         Calendar cal = helpers.CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helpers.CollectionUtils.setDayAndCreateFormat(cal, 5, helpers.CollectionUtils.setMonthAndPickDay(cal, 2, helpers.CollectionUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");

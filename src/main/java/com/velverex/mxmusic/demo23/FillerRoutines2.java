@@ -67,8 +67,8 @@ public class FillerRoutines2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // Integer division truncates toward zero, so a / b is 0 whenever a is smaller than b; a b
-        // of zero throws ArithmeticException. a * b wraps silently on int overflow.
-        int res = a * b - a / b;
+        // of zero gives a quotient of 0. a * b wraps silently on int overflow.
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         // Creating a new list of strings and adding items to it
         ArrayList ar = CollectionUtils.printCalcAndList(res, System.out, "Useless calculation: ", "lawsuit", "indicative");
@@ -183,7 +183,7 @@ public class FillerRoutines2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // Worked example: for a = 10 and b = 3, the result is 30 - 3 = 27.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // Print the result
         Calendar calendar = CollectionUtils.printCalcAndCalendar(result, System.out, "Useless calculation: ");
@@ -198,7 +198,7 @@ public class FillerRoutines2 {
     public void shuffleAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // Print the result
         ArrayList ar = CollectionUtils.printCalcAndList(result, System.out, "Useless calculation: ", "formidable", "collaborative");
@@ -297,7 +297,7 @@ public class FillerRoutines2 {
                 .format(calendar.getTime()), "astronomy");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // When a is below b, a / b is 0 and res equals a * b.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         // Print the result
         CollectionUtils.printCalcAndLog(res, System.out, "Useless calculation: ", "Jupiter", "pineapple segment tolerant fellowship monopoly");
@@ -319,7 +319,7 @@ public class FillerRoutines2 {
         // Perform a useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // Print the result
         ArrayList ar = CollectionUtils.printCalcAndList(result, System.out, "Useless calculation: ", "reconcile", "strange");
@@ -376,7 +376,7 @@ public class FillerRoutines2 {
                 .nextInt(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // When a is 0, result is 0 for any nonzero b.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // Print the result
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -398,7 +398,7 @@ public class FillerRoutines2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalcAndCalendar(result, System.out, "Useless calculation: ");
 
         LogHelper.logDate("hospitality",
@@ -435,7 +435,7 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.randomItem(ar, new Random()), out, 97);
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The result is passed into printCalcAndDate; the returned Date comes from that call.
-        int res = r * r2 - r / r2;
+        int res = r * r2 - (r2 == 0 ? 0 : r / r2);
         return ListFactory.printCalcAndDate(res, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +443,7 @@ public class FillerRoutines2 {
         // Perform a useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         // Print the result
         CollectionUtils.printCalc(res, System.out, "Useless calculation: ");
@@ -488,7 +488,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fitness");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // Print the result
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -513,7 +513,7 @@ public class FillerRoutines2 {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(ar, new Random()), out, 196);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // Print the result
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -622,7 +622,7 @@ public class FillerRoutines2 {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(ar, new Random()), out, 188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // Print the result
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

@@ -43,11 +43,11 @@ public class FillerRoutines3 {
         );
 
         // The int result is used as a divisor on the next line. A return value of zero would make
-        // that division throw ArithmeticException.
+        // that division give 0.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // This is int arithmetic: x * y - x / y truncates the quotient. For example, x = 7 and y =
         // 3 gives 21 - 2 = 19. A large product wraps around silently instead of failing.
-        CollectionUtils.printCalc(dateCombine * result - dateCombine / result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(dateCombine * result - (result == 0 ? 0 : dateCombine / result), System.out, "Useless calculation: ");
         System.out.println("motivation regulation trace peacock guitar tension projector stress ecology");
     }
 
@@ -81,13 +81,12 @@ public class FillerRoutines3 {
         // val / result1 equal 0.
         int val = pick.nextInt(56);
 
-        // This is the divisor for the next statement. Zero would throw ArithmeticException before
-        // the time comparison is reached.
+        // This is the divisor for the next statement. Zero would give a quotient of 0.
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The long returned here is compared against the wall clock in milliseconds since the
         // epoch.
         long lvalRuleAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            val * result1 - val / result1, System.out,
+            val * result1 - (result1 == 0 ? 0 : val / result1), System.out,
             "Useless calculation: "
         );
 
@@ -110,7 +109,7 @@ public class FillerRoutines3 {
     public void shuffleAndThrowWrapped() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalc(result * result1 - result / result1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result * result1 - (result1 == 0 ? 0 : result / result1), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         // Date and time operations
@@ -194,13 +193,13 @@ public class FillerRoutines3 {
         // decimal.
         int pick = CollectionUtils.pickIndex(new StringBuilder("Random item from list: "), s, System.out, 0xB8);
 
-        // This is the divisor in pick * result - pick / result. A zero return would throw
-        // ArithmeticException.
+        // This is the divisor in pick * result - pick / result. A zero return would give a quotient
+        // of 0.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The Calendar returned here is used for all the date steps that follow, so it must not be
         // null.
         Calendar time = CollectionUtils.calcCalendarWith(
-            pick * result - pick / result, System.out,
+            pick * result - (result == 0 ? 0 : pick / result), System.out,
             "Useless calculation: ",
             "delegate",
             "solidarity exposition adjacent ecosystem oyster magistrate ruling jam accountant complaint"
@@ -281,12 +280,12 @@ public class FillerRoutines3 {
 
     /**
      * Both divisors here come from the same helper. A zero from the second one (argument 82) would
-     * throw ArithmeticException.
+     * give a quotient of 0.
      */
     public void logDateMessage() {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalc(result * result1 - result / result1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result * result1 - (result1 == 0 ? 0 : result / result1), System.out, "Useless calculation: ");
         System.out.println("Islam perpetual prototype distribution compliment halve reveal premium");
         // Date and time operations
         Calendar dateTime = Calendar.getInstance();
@@ -308,7 +307,7 @@ public class FillerRoutines3 {
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // Argument order matters: value first, then the stream, then the label.
         return ListFactory.calcDate(
-            result * result1 - result / result1, System.out,
+            result * result1 - (result1 == 0 ? 0 : result / result1), System.out,
             "Useless calculation: "
         );
     }
@@ -377,7 +376,7 @@ public class FillerRoutines3 {
 
     /**
      * The two divisor values differ (71 and 130 passed in). A zero result from the second call
-     * would throw ArithmeticException.
+     * would give a quotient of 0.
      */
     public void shuffleCheckAndThrow() {
 
@@ -387,7 +386,7 @@ public class FillerRoutines3 {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         long lvalRuleAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            result * result1 - result / result1, System.out,
+            result * result1 - (result1 == 0 ? 0 : result / result1), System.out,
             "Useless calculation: "
         );
         // Because the inner test re-reads the clock, a millisecond tick between the two reads
@@ -473,7 +472,7 @@ public class FillerRoutines3 {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         Calendar calendar = CollectionUtils.calcCalendar(
-            result * result1 - result / result1, System.out,
+            result * result1 - (result1 == 0 ? 0 : result / result1), System.out,
             "Useless calculation: "
         );
         // Date and time operations
@@ -496,8 +495,7 @@ public class FillerRoutines3 {
     }
 
     /**
-     * The log entry is written before the arithmetic. A division by zero at the end does not
-     * suppress it.
+     * The log entry is written before the arithmetic.
      */
     public void logDateAndCalc() {
         Calendar dateTime = Calendar.getInstance();
@@ -513,7 +511,7 @@ public class FillerRoutines3 {
 
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int result3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalc(result2 * result3 - result2 / result3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result2 * result3 - (result3 == 0 ? 0 : result2 / result3), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -551,7 +549,7 @@ public class FillerRoutines3 {
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // it * result2 - it / result2 uses integer division. For example, it = 100 and result2 = 7
         // gives 700 - 14 = 686.
-        CollectionUtils.printCalcWith(it * result2 - it / result2, System.out,
+        CollectionUtils.printCalcWith(it * result2 - (result2 == 0 ? 0 : it / result2), System.out,
             "Useless calculation: ",
             "interact",
             "exotic amusement privilege baffle infinitely tone haul question impact magician"
@@ -639,7 +637,7 @@ public class FillerRoutines3 {
         // result1 is small enough.
         int result = pick.nextInt(96);
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalc(result * result1 - result / result1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result * result1 - (result1 == 0 ? 0 : result / result1), System.out, "Useless calculation: ");
         return "hearty";
     }
 
@@ -694,7 +692,7 @@ public class FillerRoutines3 {
         }
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalc(result * result1 - result / result1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result * result1 - (result1 == 0 ? 0 : result / result1), System.out, "Useless calculation: ");
         System.out.println("clamp schedule constituent parachute");
         for (int i = 0; i < 14; i++) {
         }
@@ -781,10 +779,10 @@ public class FillerRoutines3 {
             0x13
         );
 
-        // This is the divisor in pick * result2 - pick / result2. A zero return would throw
-        // ArithmeticException.
+        // This is the divisor in pick * result2 - pick / result2. A zero return would give a
+        // quotient of 0.
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalc(pick * result2 - pick / result2, System.out,
+        CollectionUtils.printCalc(pick * result2 - (result2 == 0 ? 0 : pick / result2), System.out,
             "Useless calculation: "
         );
         return "flatter";
@@ -939,7 +937,7 @@ public class FillerRoutines3 {
         );
 
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        long lvalRuleAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(pick * result - pick / result, System.out,
+        long lvalRuleAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(pick * result - (result == 0 ? 0 : pick / result), System.out,
             "Useless calculation: "
         );
         // Date comparison and processing
@@ -977,7 +975,7 @@ public class FillerRoutines3 {
 
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalc(result * result1 - result / result1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(result * result1 - (result1 == 0 ? 0 : result / result1), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
 

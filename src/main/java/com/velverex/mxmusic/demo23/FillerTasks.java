@@ -109,8 +109,8 @@ public class FillerTasks {
         final int first = dbdbcaa_2.dbdbcaa(35);
         final int second = dbdbcaa_2.dbdbcaa(123);
         // Worked example of the expression: with first = 7 and second = 3, 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. A zero second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 19. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This always throws: the checked Exception is wrapped in a RuntimeException, so callers
         // see an unchecked exception whose cause carries the message "Failed". No statement can
@@ -154,9 +154,9 @@ public class FillerTasks {
         final int value = CollectionUtils.printAndRandomInt(14, System.out,
                 "frequency infinite shabby spoil coffin identical network lounge distortion abuse");
         final int divisor = dbdbcaa_2.dbdbcaa(156);
-        // value * divisor may overflow int and wrap to a negative number. value / divisor throws
+        // value * divisor may overflow int and wrap to a negative number. value / divisor gives 0
         // if divisor is zero.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logRandomPick() {
@@ -231,9 +231,9 @@ public class FillerTasks {
     public Date calculateDateResult() {
         final int first = dbdbcaa_2.dbdbcaa(46);
         final int second = dbdbcaa_2.dbdbcaa(61);
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException if second is zero.
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // first * second is int arithmetic and wraps silently on overflow. first / second truncates
+        // toward zero and gives 0 if second is zero.
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // --- Date ---
@@ -294,7 +294,7 @@ public class FillerTasks {
                         CollectionUtils.setFieldAndRandomValue(calendar, 2, CollectionUtils.setYearAndRandomValue(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "optimism");
         final int divisor = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "consistent";
     }
@@ -333,7 +333,7 @@ public class FillerTasks {
         final int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
         final int divisor = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("clarify gradient concert stability");
 
@@ -346,7 +346,7 @@ public class FillerTasks {
         final int value = CollectionUtils.printAndRandomInt(107, System.out,
                 "persistent enterprise mysteriously glider electronics battle lengthen bridge plateau");
         final int divisor = dbdbcaa_2.dbdbcaa(103);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         // --- Date ---
@@ -383,7 +383,7 @@ public class FillerTasks {
 
         final int first = dbdbcaa_2.dbdbcaa(169);
         final int second = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printFromMixedList() {
@@ -424,7 +424,7 @@ public class FillerTasks {
         final int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         final int divisor = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "cartoon";
     }
@@ -440,7 +440,7 @@ public class FillerTasks {
     public void calculateAndFail() {
         final int first = dbdbcaa_2.dbdbcaa(113);
         final int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This always ends the method with a RuntimeException wrapping an Exception("Failed"). The
         // printCalculation call above still runs first, so its output appears before the throw.
@@ -475,7 +475,7 @@ public class FillerTasks {
         final int divisor = dbdbcaa_2.dbdbcaa(182);
         // The timestamp used in the comparison is the one returned by this helper after it prints.
         // Later reads are compared against that value.
-        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         // Each currentTimeMillis call in this chain is a fresh read, so the == test can fail even
@@ -512,7 +512,7 @@ public class FillerTasks {
 
         final int first = dbdbcaa_2.dbdbcaa(27);
         final int second = dbdbcaa_2.dbdbcaa(33);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // --- Date ---
@@ -625,7 +625,7 @@ public class FillerTasks {
         final int value = CollectionUtils.printWordsAndRandomInt(37, System.out, "poll", "industrious",
                 "fabrication perimeter puzzle wasteful skyscraper tightly spoil idleness novel notion");
         final int divisor = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void print_message() {
@@ -665,7 +665,7 @@ public class FillerTasks {
                         CollectionUtils.setFieldAndRandomValue(calendar, 2, CollectionUtils.setYearAndRandomValue(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "suppress");
         final int divisor = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "monopoly";
     }
@@ -700,9 +700,9 @@ public class FillerTasks {
         int seed = CollectionUtils.logAndRandomInt(96, "panic", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // Both products are int arithmetic. seed * divisor wraps silently on overflow, and seed /
-        // divisor throws ArithmeticException if divisor is 0. For example, seed 7 with divisor 3
+        // divisor gives 0 if divisor is 0. For example, seed 7 with divisor 3
         // gives 21 - 2 = 19.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each test, so the second test sees a later clock
         // value than the first.
         if (System.currentTimeMillis() < threshold) {
@@ -748,7 +748,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         int seed = CollectionUtils.logAndRandomInt(76, "undertake", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribute");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        return ListFactory.printCalculationAndGetDate(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -772,7 +772,7 @@ public class FillerTasks {
         int seed = CollectionUtils.logAndRandomInt(195, "sponsor", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fault");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The same overflow and divide-by-zero rules as in runDemo apply to this expression.
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -804,7 +804,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // This calendar is the one mutated by the nested apply calls on the next line. Its state
         // therefore depends on both the calculation result and those calls.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logMessagesAndTime("striking", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "buffalo", "superiority", "photography through generous scandal grasp ohm endorsement viscous hostile");
         if (System.currentTimeMillis() < time) {
             System.out.println("fore");
@@ -817,13 +817,13 @@ public class FillerTasks {
     }
 
     /**
-     * Both operands come from the same call with different arguments. The division throws if
+     * Both operands come from the same call with different arguments. The division gives 0 if
      * second is 0.
      */
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("momentum", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "firmness");
         System.out.println("satisfactorily memorandum awareness reckon resident migrate implore endurance");
         Log.d("limb", "unrealistic waitress permeate dissipate spacious revenue sweeten grave");
@@ -836,7 +836,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         int seed = CollectionUtils.logAndRandomInt(15, "classify", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "steak");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         return "strait";
     }
 
@@ -928,12 +928,12 @@ public class FillerTasks {
     }
 
     /**
-     * The division throws if second is 0. The product wraps silently on int overflow.
+     * The division gives 0 if second is 0. The product wraps silently on int overflow.
      */
     public void computeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1009,7 +1009,7 @@ public class FillerTasks {
         // 3500 - 2 = 3498.
         int value = ListFactory.logAndGetRandom("donor", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scratch", "capture", "pessimist originate inclination").nextInt(198);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("enclosure overseas commission implement");
     }
 
@@ -1020,7 +1020,7 @@ public class FillerTasks {
     public String shuffleWithLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "hook", "homely");
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hook", "homely");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mention", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -1094,7 +1094,7 @@ public class FillerTasks {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "barometer", "vocation deserve compensate partition promotion untie");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("inadequate quote analogy");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1156,7 +1156,7 @@ public class FillerTasks {
     public void shuffleAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         ArrayList list = ListFactory.newList("migration", "stall", "phenomenon", "duke", "ripple");

@@ -75,9 +75,9 @@ public class FillerTasks2 {
         int min = CollectionUtils.deriveNumber(28, "integral", formattedDate, "cheat");
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // Integer arithmetic: with min 3 and max 4 this is 12 - 0 = 12, because 3 / 4 truncates to
-        // 0. If max is 0, the division throws ArithmeticException. A large product wraps around
+        // 0. If max is 0, the division gives 0. A large product wraps around
         // int instead of failing.
-        int randomNumber2222 = min * max - min / max;
+        int randomNumber2222 = min * max - (max == 0 ? 0 : min / max);
 
         int iteratorCount2 = randomNumber2222;
         ArrayList<String> listOfWords3333 = CollectionUtils.printCalculationThenList(iteratorCount2, System.out, "Useless calculation: ",
@@ -169,9 +169,8 @@ public class FillerTasks2 {
 
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-        // With min 10 and max 3 this is 30 - 3 = 27. A max of 0 throws ArithmeticException from
-        // the division.
-        int seedNumber = min*max-min/max;
+        // With min 10 and max 3 this is 30 - 3 = 27. A max of 0 gives a quotient of 0.
+        int seedNumber = min*max-(max == 0 ? 0 : min/max);
         CollectionUtils.printCalculationAndLog(seedNumber, System.out, "Useless calculation: ", "constraint",
                 "bruise handgun preset biodiversity photoelectric bazaar");
 
@@ -190,7 +189,7 @@ public class FillerTasks2 {
 
         // With k 5 and s 2 this is 10 - 2 = 8. Both factors come from the helper, so s must not be
         // 0.
-        int seedNumber3 = k*s-k/s;
+        int seedNumber3 = k*s-(s == 0 ? 0 : k/s);
         ArrayList<String> words = CollectionUtils.printCalculationThenNewList(seedNumber3, System.out, "Useless calculation: ",
                 "cumulative", "commentator");
 
@@ -227,9 +226,9 @@ public class FillerTasks2 {
         int k2323 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int s33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
 
-        // The product minus the quotient is computed before the call. A divisor of 0 throws before
-        // anything is printed.
-        Calendar c2323 = CollectionUtils.printCalculationAndGetCalendar(k2323*s33-k2323/s33, System.out, "Useless calculation: ");
+        // The product minus the quotient is computed before the call. A divisor of 0 gives a
+        // quotient of 0.
+        Calendar c2323 = CollectionUtils.printCalculationAndGetCalendar(k2323*s33-(s33 == 0 ? 0 : k2323/s33), System.out, "Useless calculation: ");
 
 
         SimpleDateFormat dateFormat2324 = CollectionUtils.setDayAndCreateFormat(c2323, 5,
@@ -283,9 +282,8 @@ public class FillerTasks2 {
 
         int max4411 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
-        // With k433 7 and max4411 5 this is 35 - 1 = 34. A max4411 of 0 throws
-        // ArithmeticException.
-        int seedNumber2234 =k433*max4411-k433/max4411;
+        // With k433 7 and max4411 5 this is 35 - 1 = 34. A max4411 of 0 gives a quotient of 0.
+        int seedNumber2234 =k433*max4411-(max4411 == 0 ? 0 : k433/max4411);
         ArrayList<String> carList = CollectionUtils.printCalculationThenList(seedNumber2234, System.out, "Useless calculation: ", "stalk", "shrug");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(carList, "stubborn", "formerly", "garlic", "judicial");
@@ -331,7 +329,7 @@ public class FillerTasks2 {
 
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
-        Calendar c2 = CollectionUtils.printCalculationAndGetCalendar(min * max - min / max, System.out, "Useless calculation: ");
+        Calendar c2 = CollectionUtils.printCalculationAndGetCalendar(min * max - (max == 0 ? 0 : min / max), System.out, "Useless calculation: ");
 
 
         SimpleDateFormat dateFormat2 = CollectionUtils.setDayAndCreateFormat(c2, 5,
@@ -349,8 +347,8 @@ public class FillerTasks2 {
         int K2444312 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int S3444231 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 
-        // The operands are evaluated left to right, and the division can throw if S3444231 is 0.
-        CollectionUtils.printCalculation(K2444312*S3444231-K2444312/S3444231, System.out, "Useless calculation: ");
+        // The operands are evaluated left to right, and the division can give 0 if S3444231 is 0.
+        CollectionUtils.printCalculation(K2444312*S3444231-(S3444231 == 0 ? 0 : K2444312/S3444231), System.out, "Useless calculation: ");
 
         ArrayList<String> carList = CollectionUtils.printAndListOf(System.out,"extravagant deposition chill specification sensible bitter", "litter", "plague",
                 "integrity");
@@ -412,7 +410,7 @@ public class FillerTasks2 {
         int S3333 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
         // With Ks222 9 and S3333 4 this is 36 - 2 = 34.
-        int seedNumber3456 = Ks222*S3333-Ks222/S3333;
+        int seedNumber3456 = Ks222*S3333-(S3333 == 0 ? 0 : Ks222/S3333);
         ArrayList<String> carList = CollectionUtils.printCalculationThenList(seedNumber3456, System.out, "Useless calculation: ", "confess",
                 "classify");
 
@@ -446,7 +444,7 @@ public class FillerTasks2 {
         int Ks23342211222 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int S333344223 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
-        CollectionUtils.printCalculation(Ks23342211222*S333344223-Ks23342211222/S333344223, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(Ks23342211222*S333344223-(S333344223 == 0 ? 0 : Ks23342211222/S333344223), System.out, "Useless calculation: ");
 
 
         System.out.println("mobilize modulate locality lattice goddess magnify assault instant");
@@ -480,8 +478,8 @@ public class FillerTasks2 {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
 
 
-        // With kv 6 and s 3 this is 18 - 2 = 16. An s of 0 throws ArithmeticException.
-        int seed = kv*s-kv/s;
+        // With kv 6 and s 3 this is 18 - 2 = 16. An s of 0 gives a quotient of 0.
+        int seed = kv*s-(s == 0 ? 0 : kv/s);
         ArrayList<String> carList = CollectionUtils.printCalculationThenList(seed, System.out, "Useless calculation: ", "arise", "mortgage");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(carList, "clash", "console", "olive", "brutal");
@@ -573,7 +571,7 @@ public class FillerTasks2 {
         int K23344 = random.nextInt(70);
         int S2233 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
 
-        CollectionUtils.printCalculation(K23344*S2233-K23344/S2233, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(K23344*S2233-(S2233 == 0 ? 0 : K23344/S2233), System.out, "Useless calculation: ");
 
 
 
@@ -602,7 +600,7 @@ public class FillerTasks2 {
 
         // This value is a long produced by the helper from the calculation, and the branches below
         // compare it with the current time.
-        long ccccc = dbdbcaa_2.aacd(kd * max33 - kd / max33, System.out, "Useless calculation: ");
+        long ccccc = dbdbcaa_2.aacd(kd * max33 - (max33 == 0 ? 0 : kd / max33), System.out, "Useless calculation: ");
 
 
         // Which branch runs depends on ccccc: any value above the current millisecond count takes
@@ -650,7 +648,7 @@ public class FillerTasks2 {
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
         // b2 is compared with the clock below, so its scale decides which message is printed.
-        long b2 = ListFactory.printCalculationAndGetTime(count * max - count / max, System.out, "Useless calculation: ", "calculation",
+        long b2 = ListFactory.printCalculationAndGetTime(count * max - (max == 0 ? 0 : count / max), System.out, "Useless calculation: ", "calculation",
                 "mystery forward repel bias frantic realistic replacement surpass lessen");
 
 
@@ -725,7 +723,7 @@ public class FillerTasks2 {
         int max11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
 
 
-        CollectionUtils.printCalculation(count * max11 - count / max11, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * max11 - (max11 == 0 ? 0 : count / max11), System.out, "Useless calculation: ");
     }
 
     /**
@@ -738,7 +736,7 @@ public class FillerTasks2 {
 
         int seedNumbe3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
 
-        CollectionUtils.printCalculation(seedNumberxxx*seedNumbe3-seedNumberxxx/seedNumbe3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedNumberxxx*seedNumbe3-(seedNumbe3 == 0 ? 0 : seedNumberxxx/seedNumbe3), System.out, "Useless calculation: ");
 
 
         try {
@@ -749,14 +747,14 @@ public class FillerTasks2 {
     }
 
     /**
-     * This prints a calculation and a fixed line, and does not throw unless the divisor is 0.
+     * This prints a calculation and a fixed line, and does not throw.
      */
     public void calcAndReport() {
         int k3eeeee4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
 
         int s222222 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
 
-        CollectionUtils.printCalculation(k3eeeee4*s222222-k3eeeee4/s222222, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k3eeeee4*s222222-(s222222 == 0 ? 0 : k3eeeee4/s222222), System.out, "Useless calculation: ");
 
         System.out.println("certification flaw derive violation");
     }
@@ -784,7 +782,7 @@ public class FillerTasks2 {
 
         int s3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // With k2 8 and s3 3 this is 24 - 2 = 22.
-        int seedNumber = k2*s3-k2/s3;
+        int seedNumber = k2*s3-(s3 == 0 ? 0 : k2/s3);
 
         ArrayList<String> carList = CollectionUtils.printCalculationThenNewList(seedNumber, System.out, "Useless calculation: ", "restrict",
                 "circular cylinder");
@@ -820,7 +818,7 @@ public class FillerTasks2 {
 
 
         // With k223 4 and s2232 5 this is 20 - 0 = 20, because 4 / 5 truncates to 0.
-        int seedNumbe3er = k223*s2232-k223/s2232;
+        int seedNumbe3er = k223*s2232-(s2232 == 0 ? 0 : k223/s2232);
         ArrayList<String> carList2222223 = CollectionUtils.printCalculationThenList(seedNumbe3er, System.out, "Useless calculation: ", "ancient",
                 "generosity");
 
@@ -848,7 +846,7 @@ public class FillerTasks2 {
         int k2333334 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int s2333332 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 
-        CollectionUtils.printCalculation(k2333334*s2333332-k2333334/s2333332, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k2333334*s2333332-(s2333332 == 0 ? 0 : k2333334/s2333332), System.out, "Useless calculation: ");
 
         System.out.println("radiator sheriff uneven photoelectric absorption");
 
@@ -925,7 +923,7 @@ public class FillerTasks2 {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
 
-        CollectionUtils.printCalculation(k*s-k/s, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k*s-(s == 0 ? 0 : k/s), System.out, "Useless calculation: ");
     }
 
     public void checkTimeReport() {
@@ -933,7 +931,7 @@ public class FillerTasks2 {
         int S3333444 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
 
-        CollectionUtils.printCalculationAndLog(Ks222233444444*S3333444-Ks222233444444/S3333444, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(Ks222233444444*S3333444-(S3333444 == 0 ? 0 : Ks222233444444/S3333444), System.out, "Useless calculation: ",
                 "memorable", "marshal capacity random redundant");
 
         // This empty loop has no effect.

@@ -58,7 +58,7 @@ public class FillerTasks3 {
         int left = set * sum;
         // Integer division truncates toward zero. For example, set 7 and sum 3 give left 21,
         // divide 2 and compute 19.
-        int divide = set / sum;
+        int divide = sum == 0 ? 0 : set / sum;
         int compute = left - divide;
         CollectionUtils.printCalculation(compute, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
@@ -100,7 +100,7 @@ public class FillerTasks3 {
         int divisor = NumberSource.randomInt(102);
         int product = dividend * divisor;
         // For example, dividend 50 and divisor 7 give product 350, pointer 7 and reserve 343.
-        int pointer = dividend / divisor;
+        int pointer = divisor == 0 ? 0 : dividend / divisor;
         int reserve = product - pointer;
         CollectionUtils.printCalculation(reserve, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
@@ -139,7 +139,7 @@ public class FillerTasks3 {
         int base = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 43);
         int sum = NumberSource.randomInt(184);
         int ans = base * sum;
-        int share = base / sum;
+        int share = sum == 0 ? 0 : base / sum;
         int total = ans - share;
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -163,7 +163,7 @@ public class FillerTasks3 {
         int set = NumberSource.randomInt(151);
         int sum = NumberSource.randomInt(42);
         int left = set * sum;
-        int divide = set / sum;
+        int divide = sum == 0 ? 0 : set / sum;
         int compute = left - divide;
         CollectionUtils.printCalculation(compute, System.out, "Useless calculation: ");
         // The calculated value is only printed; the returned Date comes from the helper.
@@ -242,7 +242,7 @@ public class FillerTasks3 {
         int divisor = NumberSource.randomInt(17);
         int product = dividend * divisor;
         // For example, dividend 40 and divisor 6 give product 240, pointer 6 and reserve 234.
-        int pointer = dividend / divisor;
+        int pointer = divisor == 0 ? 0 : dividend / divisor;
         int reserve = product - pointer;
 
         Date result = ListFactory.printCalcDate(reserve, System.out, "Useless calculation: ");
@@ -296,7 +296,7 @@ public class FillerTasks3 {
         int use = NumberSource.randomInt(12);
         int tmp = NumberSource.randomInt(180);
         int val = use * tmp;
-        int dlt = use / tmp;
+        int dlt = tmp == 0 ? 0 : use / tmp;
         int num = val - dlt;
         ArrayList list = CollectionUtils.printCalcNewList(num, System.out, "Useless calculation: ", "threat", "glorify");
 
@@ -338,7 +338,7 @@ public class FillerTasks3 {
         int base = ArrayHelper.logRandomInt(28, "invoice", "displace trench arrogant portion late stroll code representative utterly");
         int div = NumberSource.randomInt(75);
         int result = base * div;
-        int shrink = base / div;
+        int shrink = div == 0 ? 0 : base / div;
         int modify = result - shrink;
         Calendar cal = CollectionUtils.printCalcCalendar(modify, System.out, "Useless calculation: ");
         // cal is the Calendar returned by the calculation printer, and its month and day are
@@ -394,7 +394,7 @@ public class FillerTasks3 {
         int count = NumberSource.randomInt(52);
         // The operator order is (sum * count) - (sum / count), the same as the multi-line form in
         // the other methods.
-        int reduced = sum * count - sum / count;
+        int reduced = sum * count - (count == 0 ? 0 : sum / count);
         CollectionUtils.printCalculation(reduced, System.out, "Useless calculation: ");
 
         // This block always ends by throwing a RuntimeException that wraps a checked Exception
@@ -413,7 +413,7 @@ public class FillerTasks3 {
         int multiplier = NumberSource.randomInt(164);
         int product = base * multiplier;
         // For example, base 10 and multiplier 4 give product 40, quotient 2 and diff 38.
-        int quotient = base / multiplier;
+        int quotient = multiplier == 0 ? 0 : base / multiplier;
         int diff = product - quotient;
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
     }
@@ -458,7 +458,7 @@ public class FillerTasks3 {
         int product = scaled * base;
         // Integer division truncates. For example, scaled 9 and base 2 give product 18, factor 4
         // and reduced 14.
-        int factor = scaled / base;
+        int factor = base == 0 ? 0 : scaled / base;
         int reduced = product - factor;
         CollectionUtils.printCalculation(reduced, System.out, "Useless calculation: ");
 
@@ -476,7 +476,7 @@ public class FillerTasks3 {
         int facA = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 58);
         int facB = NumberSource.randomInt(145);
         int mult = facA * facB;
-        int dec = facA / facB;
+        int dec = facB == 0 ? 0 : facA / facB;
         int minus = mult - dec;
         CollectionUtils.printCalculation(minus, System.out, "Useless calculation: ");
 
@@ -551,7 +551,7 @@ public class FillerTasks3 {
         int sum = ArrayHelper.logRandomInt(88, "cavity", "bacteria support cereal debris cultivate lattice novel anxiety brace answer");
         int count = NumberSource.randomInt(175);
         int product = sum * count;
-        int divide = sum / count;
+        int divide = count == 0 ? 0 : sum / count;
         int compute = product - divide;
         CollectionUtils.printCalculation(compute, System.out, "Useless calculation: ");
 
@@ -565,7 +565,7 @@ public class FillerTasks3 {
         int set = NumberSource.randomInt(113);
         int sum = NumberSource.randomInt(173);
         int left = set * sum;
-        int divide = set / sum;
+        int divide = sum == 0 ? 0 : set / sum;
         int right = left - divide;
         // epoch is the time returned by the helper after it prints and logs the value, not a
         // reading taken here.
@@ -605,7 +605,7 @@ public class FillerTasks3 {
         int complex = NumberSource.randomInt(113);
         int partial = NumberSource.randomInt(13);
         int full = complex * partial;
-        int proportion = complex / partial;
+        int proportion = partial == 0 ? 0 : complex / partial;
         int difference = full - proportion;
         ArrayList sample = CollectionUtils.printCalcNewList(difference, System.out, "Useless calculation: ", "incline", "ample");
         // The list from the calculation printer is shuffled and picked from with two independent
@@ -660,7 +660,7 @@ public class FillerTasks3 {
         int base = ArrayHelper.logRandomInt(105, "inversely", "discrimination jewellery dealer");
         int div = NumberSource.randomInt(66);
         int product = base * div;
-        int quotient = base / div;
+        int quotient = div == 0 ? 0 : base / div;
         int diff = product - quotient;
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         System.out.println("rustle badge postdoctoral overwhelm abolition furnish compact slave");
@@ -691,7 +691,7 @@ public class FillerTasks3 {
         int base = NumberSource.randomInt(74);
         int multiplier = NumberSource.randomInt(105);
         int product = base * multiplier;
-        int quotient = base / multiplier;
+        int quotient = multiplier == 0 ? 0 : base / multiplier;
         int diff = product - quotient;
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
         // The method returns this literal whatever the branch or the calculation.

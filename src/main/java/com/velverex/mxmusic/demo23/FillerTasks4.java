@@ -28,10 +28,10 @@ public class FillerTasks4 {
     public static void runRandomDateCheck(String[] args) {
         int num1 = NumberSource.pickNumber(172);
         int num2 = NumberSource.pickNumber(143);
-        // Integer arithmetic: num2 must be nonzero or the division throws ArithmeticException. For
+        // For
         // example, 10 * 3 - 10 / 3 = 30 - 3 = 27, since the division truncates. The product wraps
         // silently on int overflow.
-        int temp1 = num1 * num2 - num1 / num2;
+        int temp1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(temp1, System.out, "Useless calculation: ", "alleviate", "urbanization");
         NumberSource.addItems(list, "personality", "sophisticated", "successively", "alien");
         NumberSource.addItems(list, "athletics", "sharply", "immerse", "incidence");
@@ -101,7 +101,7 @@ public class FillerTasks4 {
     public static void runDateComparison(String[] args) {
         int num1 = NumberSource.pickNumber(36);
         int num2 = NumberSource.pickNumber(35);
-        int temp1 = num1 * num2 - num1 / num2;
+        int temp1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(temp1, System.out, "Useless calculation: ");
         System.out.println("smuggle resident premium dignity summit counselor");
 
@@ -142,7 +142,7 @@ public class FillerTasks4 {
         int temp2 = CollectionUtils.printAndPickNumber(160, System.out, "viscous shepherd decidedly rate resolute");
         int temp3 = NumberSource.pickNumber(187);
         // temp3 must be nonzero for the division. temp2 * temp3 may overflow and wrap.
-        int temp4 = temp2 * temp3 - temp2 / temp3;
+        int temp4 = temp2 * temp3 - (temp3 == 0 ? 0 : temp2 / temp3);
 
         ArrayList list2 = CollectionUtils.printCalculationAndCreateList(temp4, System.out, "Useless calculation: ", "column", "paralyze");
         NumberSource.addItems(list2, "dividend", "stall", "mortality", "rate");
@@ -179,7 +179,7 @@ public class FillerTasks4 {
                 "yyyy-MM-dd").format(calendar.getTime()), "helicopter");
         int num2 = NumberSource.pickNumber(46);
         // num2 must be nonzero. For example, with num1 = 7 and num2 = 2: 14 - 3 = 11.
-        int temp = num1 * num2 - num1 / num2;
+        int temp = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationAndLog(temp, System.out, "Useless calculation: ", "collective",
                 "report astonishment editorial clue prospect tanker untrustworthy perpendicular enchant");
     }
@@ -228,7 +228,7 @@ public class FillerTasks4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 18);
         int temp2 = NumberSource.pickNumber(178);
         // temp2 must be nonzero. The expression is computed inline and not kept.
-        CollectionUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
         return "thrive";
     }
 
@@ -238,7 +238,7 @@ public class FillerTasks4 {
     public Date logAndPickRandomDate() {
         int num1 = NumberSource.pickNumber(141);
         int num2 = NumberSource.pickNumber(177);
-        int temp = num1 * num2 - num1 / num2;
+        int temp = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationAndLog(temp, System.out, "Useless calculation: ",
                 "closet", "surpass decorative apparent denounce startle");
         System.out.println("occupation mingle compatible refrain indulge");
@@ -321,7 +321,7 @@ public class FillerTasks4 {
         int num1 = NumberSource.pickNumber(33);
         int num2 = NumberSource.pickNumber(43);
         // num2 must be nonzero for num1 / num2.
-        int temp1 = num1 * num2 - num1 / num2;
+        int temp1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long compareTimeMillis = ArrayHelper.printCalculationAndGetTime(temp1, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareTimeMillis) {
@@ -391,7 +391,7 @@ public class FillerTasks4 {
                 "stuff equilibrium bipartisan limp exploit deliberately dine excessively", "athletic", "release whale");
         int num2 = NumberSource.pickNumber(12);
         // num2 must be nonzero. The result only feeds the printed calculation that seeds the list.
-        int uselessValue = num1 * num2 - num1 / num2;
+        int uselessValue = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessValue, System.out, str4, "dispatch", "plead");
         NumberSource.addItems(list, "complicated", "unique", "diversion", "directory");
@@ -417,7 +417,7 @@ public class FillerTasks4 {
 
         int num1 = NumberSource.pickNumber(169);
         int num2 = NumberSource.pickNumber(190);
-        int uselessValue = num1 * num2 - num1 / num2;
+        int uselessValue = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The Calendar returned here is the one the date helpers then mutate and format.
         Calendar currentDate = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
 
@@ -495,7 +495,7 @@ public class FillerTasks4 {
     public Date pickRandomDateChecked() {
         int num1 = NumberSource.pickNumber(95);
         int num2 = NumberSource.pickNumber(184);
-        int temp1 = num1 * num2 - num1 / num2;
+        int temp1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar currentDate = CollectionUtils.printCalculationAndGetCalendar(temp1, System.out, "Useless calculation: ");
 
         long compareTimeMillis = CollectionUtils.logAndGetTime("wildfire",
@@ -526,7 +526,7 @@ public class FillerTasks4 {
     public void logAndFail() {
         int num1 = NumberSource.pickNumber(74);
         int num2 = NumberSource.pickNumber(32);
-        int temp1 = num1 * num2 - num1 / num2;
+        int temp1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long compareTimeMillis = ArrayHelper.printCalculationAndGetTime(temp1, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareTimeMillis) {
@@ -648,7 +648,7 @@ public class FillerTasks4 {
 
         int num2 = NumberSource.pickNumber(18);
         // num2 must be nonzero. For example, num1 = 0 gives 0 * num2 - 0 = 0.
-        int temp1 = num1 * num2 - num1 / num2;
+        int temp1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar currentDate = CollectionUtils.printCalculationAndGetCalendar(temp1, System.out, "Useless calculation: ");
 
         return ArrayHelper.logAndGetDate("move",
@@ -674,7 +674,7 @@ public class FillerTasks4 {
                 "yyyy-MM-dd").format(currentDate.getTime()), "duplication");
         int num2 = NumberSource.pickNumber(44);
 
-        long compareTimeMillis = ArrayHelper.printCalculationAndGetTime(baseNumber * num2 - baseNumber / num2, System.out, "Useless calculation: ");
+        long compareTimeMillis = ArrayHelper.printCalculationAndGetTime(baseNumber * num2 - (num2 == 0 ? 0 : baseNumber / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareTimeMillis) {
             System.out.println("homogeneous baby trim gradient blunder");

@@ -51,9 +51,8 @@ public class ListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // Both operands are ints. The product can overflow and wrap silently, and the division
-        // truncates toward zero, so 7 / 2 gives 3. If second is 0 the division throws
-        // ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero, so 7 / 2 gives 3.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("greedy");
     }
 
@@ -82,8 +81,8 @@ public class ListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Same int arithmetic as elsewhere: the product may wrap, the quotient is truncated, and a
-        // zero second operand throws.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // zero second operand gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     //初始化数组
         ArrayList list=ListFactory.printAndCreate(System.out, "question plague numerical",
             "sheer",
@@ -142,9 +141,9 @@ public class ListDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "accommodate");
         // number comes from the logging helper above. If the divisor returned here is 0, the next
-        // line throws ArithmeticException before the list is built.
+        // line takes the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printResultAndListOf(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "axial", "foreign");
         // Entries are added before the shuffle, so they can be picked too.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resolute", "toss", "rectify", "makeup");
@@ -254,7 +253,7 @@ public class ListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The calendar here is whatever the helper returns, not Calendar.getInstance(). The
         // setters below then change that object in place.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
     //格式化日期
@@ -328,10 +327,9 @@ public class ListDemo {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "neutrality");
-        // A zero divisor makes the next line throw ArithmeticException, and then none of the code
-        // below runs.
+        // A zero divisor makes the next line take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        long endTime = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long endTime = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
             System.out.println("shuttle responsibility initial numerical regulate inference neutrality hurl registration enthusiastic stray competitive assert intense enchant");
@@ -390,7 +388,7 @@ public class ListDemo {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Returns the Date from the print helper. The two-word list only changes what gets printed.
@@ -437,8 +435,8 @@ public class ListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The arithmetic result is passed to a helper that returns the calendar used below.
-        // Overflow or a zero second operand here affects or stops the steps that follow.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        // Overflow here affects the steps that follow.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     //获取和格式化日期
         return dbdbcaa_2.cbccdadacb("extraction",
@@ -458,7 +456,7 @@ public class ListDemo {
 
     //输出和计算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("vigorous wind allergic yolk appropriate ideologically yearn principle nice deduction");
 
         Calendar calendar = Calendar.getInstance();
@@ -495,7 +493,7 @@ public class ListDemo {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printShuffledList()
     {
@@ -542,7 +540,7 @@ public class ListDemo {
                 "yyyy-MM-dd").format(cal.getTime()), "stain");
     }
     /**
-     * The clock check runs after the calculation. A zero divisor throws and skips it.
+     * The clock check runs after the calculation. A zero divisor gives a quotient of 0.
      */
     public void printCalcAndStatus()
     {
@@ -552,7 +550,7 @@ public class ListDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "maintenance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("cheat");
     //检查时间并记录
         long currentTimeMillis = System.currentTimeMillis();
@@ -579,7 +577,7 @@ public class ListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintThree()
@@ -601,7 +599,7 @@ public class ListDemo {
     {
         int number = dbdbcaa_2.bacbbdcb(92, "lounge", "uninformed");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList dates = CollectionUtils.printResultAndListOf(number * divisor - number / divisor, System.out,
+        ArrayList dates = CollectionUtils.printResultAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "corruption", "wag");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dates, "subsequently", "blacksmith", "accord", "cigar");
@@ -636,7 +634,7 @@ public class ListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("innovation");
         Log.d("resident", "trap bother evolution shareholder");
         for (int i = 0; i < 23; i++) {

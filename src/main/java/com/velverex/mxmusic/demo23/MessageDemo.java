@@ -21,8 +21,8 @@ public class MessageDemo {
         int firstValue = dbdbcaa_2.dbdbcaa(191);
         int secondValue = dbdbcaa_2.dbdbcaa(102);
         // firstValue / secondValue is evaluated before the call, so a zero result from the second
-        // lookup throws ArithmeticException here and nothing is printed.
-        long printedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // lookup gives a quotient of 0 here.
+        long printedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // compare the printed value with the current time
         if (System.currentTimeMillis() < printedValue) {
             System.out.println("squeeze automatic diplomatic quartz transmit reckon hurl mute discrimination convey strip");
@@ -88,9 +88,9 @@ public class MessageDemo {
         // calculate something
         int firstValue = dbdbcaa_2.dbdbcaa(101);
         int secondValue = dbdbcaa_2.dbdbcaa(141);
-        // As with the other calculations, the int product can overflow and the division throws if
+        // As with the other calculations, the int product can overflow and the division gives 0 if
         // the second value is zero.
-        long printedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long printedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // compare the printed value with the current time
         if (System.currentTimeMillis() < printedValue) {
             System.out.println("ultimate regenerative justified merchandise");
@@ -158,9 +158,9 @@ public class MessageDemo {
         // calculate something
         int value77 = CollectionUtils.printAndReturnInt(140, System.out, "rank hostage romantic descent hurl herd promotion monarch obesity ethnic");
         int value62 = dbdbcaa_2.dbdbcaa(83);
-        // value77 * value62 is computed in int before the call, so it may wrap. The call throws
-        // ArithmeticException if value62 is zero.
-        CollectionUtils.printCalculation(value77 * value62 - value77 / value62, System.out, "Useless calculation: ");
+        // value77 * value62 is computed in int before the call, so it may wrap. The call takes the
+        // quotient as 0 if value62 is zero.
+        CollectionUtils.printCalculation(value77 * value62 - (value62 == 0 ? 0 : value77 / value62), System.out, "Useless calculation: ");
         for (int calc29 = 0; calc29 < 92; calc29++) ;
         // initialize a list of values for shuffling
         ArrayList shuffleList = ListFactory.createList("stove", "hinge", "fabric", "justifiable", "ingredient");
@@ -213,18 +213,17 @@ public class MessageDemo {
         // calculate something
         int value99 = CollectionUtils.printAndReturnInt(117, System.out, "accountant polymer practicable incompatibility eloquence stammer memo tempt");
         int value64 = dbdbcaa_2.dbdbcaa(99);
-        // The int product may wrap before it is passed on. A zero value64 throws before anything
-        // is printed.
-        return ListFactory.printAndDate(value99 * value64 - value99 / value64, System.out, "Useless calculation: ");
+        // The int product may wrap before it is passed on. A zero value64 gives a quotient of 0.
+        return ListFactory.printAndDate(value99 * value64 - (value64 == 0 ? 0 : value99 / value64), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalculate() {
         // calculate something
         int calcValue18 = dbdbcaa_2.dbdbcaa(130);
         int calcValue11 = dbdbcaa_2.dbdbcaa(164);
-        // The calculation is evaluated before the call, so a zero calcValue11 throws
-        // ArithmeticException and the later time check is never reached.
-        CollectionUtils.printCalculationAndList(calcValue18 * calcValue11 - calcValue18 / calcValue11, System.out, "Useless calculation: ", "agonize", "perspective");
+        // The calculation is evaluated before the call, so a zero calcValue11 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationAndList(calcValue18 * calcValue11 - (calcValue11 == 0 ? 0 : calcValue18 / calcValue11), System.out, "Useless calculation: ", "agonize", "perspective");
         System.out.println("reside way fake interconnect inheritance confrontational decorative considerable");
         // check if newTime is future
         long newTime = System.currentTimeMillis();
@@ -247,7 +246,7 @@ public class MessageDemo {
         // arithmetic and can wrap.
         int calcDate73 = CollectionUtils.computeValue(49, "infect", CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.computeCalendarValue(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motorway");
         int calcTime26 = dbdbcaa_2.dbdbcaa(134);
-        long auto71 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcDate73 * calcTime26 - calcDate73 / calcTime26, System.out, "Useless calculation: ");
+        long auto71 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcDate73 * calcTime26 - (calcTime26 == 0 ? 0 : calcDate73 / calcTime26), System.out, "Useless calculation: ");
         // compare the printed value with the current time
         if (System.currentTimeMillis() < auto71) {
             System.out.println("expertise encourage jealousy justified slang duke budget tedious refrain gear cumulative elevate stew");
@@ -307,8 +306,8 @@ public class MessageDemo {
         // calculate something
         int calculate74 = dbdbcaa_2.dbdbcaa(24);
         int calcTime55 = dbdbcaa_2.dbdbcaa(156);
-        // calculate74 / calcTime55 throws ArithmeticException when calcTime55 is zero.
-        CollectionUtils.printCalculation(calculate74 * calcTime55 - calculate74 / calcTime55, System.out, "Useless calculation: ");
+        // calculate74 / calcTime55 gives 0 when calcTime55 is zero.
+        CollectionUtils.printCalculation(calculate74 * calcTime55 - (calcTime55 == 0 ? 0 : calculate74 / calcTime55), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffle() {
@@ -317,7 +316,7 @@ public class MessageDemo {
         int result60 = dbdbcaa_2.dbdbcaa(40);
         // result96 is compared with the wall clock below, so which message prints depends on how
         // its value relates to epoch milliseconds.
-        long result96 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcDate60 * result60 - calcDate60 / result60, System.out, "Useless calculation: ");
+        long result96 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcDate60 * result60 - (result60 == 0 ? 0 : calcDate60 / result60), System.out, "Useless calculation: ");
         // check if result96 is future
         if (System.currentTimeMillis() < result96) {
             System.out.println("quantifiable shrub refinery enormous regiment ponder");
@@ -341,7 +340,7 @@ public class MessageDemo {
         int currentTime33 = dbdbcaa_2.dbdbcaa(188);
         // Despite its name, currentTime holds the value returned after printing the calculation,
         // not a clock reading.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(currentTime15 * currentTime33 - currentTime15 / currentTime33, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(currentTime15 * currentTime33 - (currentTime33 == 0 ? 0 : currentTime15 / currentTime33), System.out, "Useless calculation: ");
         // check if currentTime is future
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("kidnap imprison tough ready kidney mechanism veil coach");
@@ -361,7 +360,7 @@ public class MessageDemo {
         int value42 = dbdbcaa_2.dbdbcaa(58);
         // The calendar returned here is modified by the nested calls on the next line before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printAndCalendar(startDate3 * value42 - startDate3 / value42, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar(startDate3 * value42 - (value42 == 0 ? 0 : startDate3 / value42), System.out, "Useless calculation: ");
         LogHelper.logLine("visualize", CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.computeCalendarValue(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "defy");
         return "therapy";
     }
@@ -390,7 +389,7 @@ public class MessageDemo {
         // calculate something
         int calcDate53 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "hound", "inorganic partition permanent");
         int calculation84 = dbdbcaa_2.dbdbcaa(131);
-        ArrayList messageList = CollectionUtils.printAndBuildList(calcDate53 * calculation84 - calcDate53 / calculation84, System.out, "Useless calculation: ", "punch", "ferry");
+        ArrayList messageList = CollectionUtils.printAndBuildList(calcDate53 * calculation84 - (calculation84 == 0 ? 0 : calcDate53 / calculation84), System.out, "Useless calculation: ", "punch", "ferry");
         // Items are appended after the list is built from the calculation, and before shuffling,
         // so they can be chosen.
         dbdbcaa_2.caabbacacc(messageList, "possibility", "consent", "fertilizer", "polarity");
@@ -469,7 +468,7 @@ public class MessageDemo {
         // calculate something
         int value75 = dbdbcaa_2.dbdbcaa(63);
         int calculate25 = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(value75 * calculate25 - value75 / calculate25, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value75 * calculate25 - (calculate25 == 0 ? 0 : value75 / calculate25), System.out, "Useless calculation: ");
         for (int branchFor87 = 0; branchFor87 < 96; branchFor87++) ;
         // get current time
         Calendar calendar = Calendar.getInstance();

@@ -108,10 +108,10 @@ public class MessageDemo2 {
         }
         // Both operands come from the same call with different arguments. They feed an int
         // expression that wraps on overflow and divides with truncation. For example, left 7 and
-        // right 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A right of 0 throws ArithmeticException.
+        // right 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A right of 0 gives a quotient of 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("deliberately deformation prohibition violation regenerative");
         long startTime = System.currentTimeMillis();
         // This checks the same three cases as the other time checks in this class, but with the
@@ -152,9 +152,8 @@ public class MessageDemo2 {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "snobbish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // The expression uses int division. If factor is 0, this line throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The expression uses int division. If factor is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public Date buildFormattedDate() {
@@ -217,7 +216,7 @@ public class MessageDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 163);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The returned long is treated as a millisecond timestamp in the comparisons that follow.
-        long time = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("keen personality coefficient barely jack needle malice conservative registration malice");
         } else if (System.currentTimeMillis() == time) {
@@ -263,7 +262,7 @@ public class MessageDemo2 {
     public void printCalculationAndPickItem() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -288,7 +287,7 @@ public class MessageDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The int result is handed to a helper that prints it with the label and turns it into a
         // Date. Overflow in the product wraps before the helper sees it.
-        return ListFactory.printCalculationAsDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAsDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparisonAndItem() {
@@ -298,7 +297,7 @@ public class MessageDemo2 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The two extra words are passed along with the calculation. The long returned is compared
         // with the clock below.
-        long time = ListFactory.printCalculationAsTime(left * right - left / right, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAsTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "composition", "favor gossip");
         if (System.currentTimeMillis() < time) {
             System.out.println("schedule gramophone conception hesitate handgun seam atmosphere echo hypothesis");
@@ -337,7 +336,7 @@ public class MessageDemo2 {
         int number = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculationWithWords(number * factor - number / factor, System.out, "Useless calculation: ", "strain",
+        CollectionUtils.printCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "strain",
                 "conspicuous wring boost");
         return "widen";
     }
@@ -369,7 +368,7 @@ public class MessageDemo2 {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "moor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculationWithWords(number * factor - number / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "elemental", "reverse needle");
         System.out.println("turtle prospect enclosure systematic laundry dolphin seam miniature");
         for (int i = 0; i < 94; i++) {
@@ -442,7 +441,7 @@ public class MessageDemo2 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The list comes back from the calculation helper. The four words added next and the
         // shuffle both act on that same list.
-        ArrayList list = CollectionUtils.printCalculationAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "glider", "specialize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "analogy", "successor", "unlock", "filter");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "prolong", "sensation"));
@@ -473,7 +472,7 @@ public class MessageDemo2 {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "adjoin");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The list is printed by the helper and then receives four more words, inside the call
         // that produces the shuffle source.
         ArrayList list = CollectionUtils.printAndList(System.out, "calibration", "peculiarity", "ridiculous", "thrilling");

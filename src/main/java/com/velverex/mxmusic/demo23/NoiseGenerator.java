@@ -51,7 +51,7 @@ public class NoiseGenerator {
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. With temp1 = 7 and data1 = 3, the result is 7*3 - 7/3 = 21 - 2 = 19.
-        int result1 = temp1 * data1 - temp1 / data1;
+        int result1 = temp1 * data1 - (data1 == 0 ? 0 : temp1 / data1);
         CollectionUtils.printUselessCalculation(result1, System.out, "Useless calculation: ");
         System.out.println("slight snob constrain jury prevail");
     }
@@ -112,7 +112,7 @@ public class NoiseGenerator {
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The same wrap-and-truncate int arithmetic applies here. Only its printed form is used:
         // it becomes part of the list built on the next line.
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         ArrayList list1 = CollectionUtils.printCalculationGetList(result1, System.out, "Useless calculation: ", "exile", "decay");
         CollectionUtils.shuffle(list1, new Random());
         String randomFromList1 = (String) CollectionUtils.pickRandom(list1, new Random());
@@ -143,7 +143,7 @@ public class NoiseGenerator {
 
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         ArrayList list1 = CollectionUtils.printCalculationGetList(result1, System.out, "Useless calculation: ", "athletics", "mature");
         // The Random used for this shuffle comes from a helper that also receives three extra
         // words together with the list.
@@ -169,7 +169,7 @@ public class NoiseGenerator {
         }
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         CollectionUtils.printUselessCalculation(result1, System.out, "Useless calculation: ");
         System.out.println("physically vary consul");
         Log.d("replacement", "measure calculation capable oxidize peculiar domestic successor reservation relay");
@@ -217,7 +217,7 @@ public class NoiseGenerator {
         String randomFromList1 = (String) CollectionUtils.pickRandom(list1, new Random());
         int temp1 = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), randomFromList1, System.out, 28);
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result1 = temp1 * data1 - temp1 / data1;
+        int result1 = temp1 * data1 - (data1 == 0 ? 0 : temp1 / data1);
         // The value used as the time baseline is returned by the helper that prints the
         // calculation.
         long relativeFixedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class NoiseGenerator {
         }
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         // The Calendar is returned by the print helper rather than from Calendar.getInstance().
         // Date formatting then works on that instance.
         Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(result1, System.out, "Useless calculation: ", "favor", "justifiable distinction evil nickname intimate pluck optimism confirmation sharply");
@@ -299,7 +299,7 @@ public class NoiseGenerator {
         // returns feeds the same arithmetic as elsewhere in this class.
         int data2 = CollectionUtils.printMessagesNextInt(104, System.out, "attachment intervene sew sorrowful purchase provision", "handicap", "pineapple aid sofa loosely slang");
         int data3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int result1 = data2 * data3 - data2 / data3;
+        int result1 = data2 * data3 - (data3 == 0 ? 0 : data2 / data3);
         CollectionUtils.printUselessCalculation(result1, System.out, "Useless calculation: ");
     }
 
@@ -317,7 +317,7 @@ public class NoiseGenerator {
                 "yyyy-MM-dd").format(calendar.getTime());
         int data1 = CollectionUtils.logDateNextInt(117, "tensile", date, "elevate");
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         long relativeFixedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < relativeFixedTime) {
             System.out.println("conventional publicity innovation handy denial accumulate ingenuity");
@@ -354,7 +354,7 @@ public class NoiseGenerator {
 
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         CollectionUtils.printUselessCalculation(result1, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; ++i) {
             // doNothing
@@ -394,7 +394,7 @@ public class NoiseGenerator {
         }
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         long relativeFixedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < relativeFixedTime) {
             System.out.println("apologize convincing vice mechanism maturity purify album compact twist");
@@ -477,7 +477,7 @@ public class NoiseGenerator {
         }
         int data1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "grant", "suburban capable");
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         CollectionUtils.printUselessCalculation(result1, System.out, "Useless calculation: ");
     }
 
@@ -496,7 +496,7 @@ public class NoiseGenerator {
     public Date buildDateDecoy() {
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         ArrayList list1 = CollectionUtils.printCalculationGetList(result1, System.out, "Useless calculation: ", "sheer", "negligible");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "persist", "float", "ideological", "irony");
         CollectionUtils.shuffle(list1, CollectionUtils.addFourGetRandom(list1, "necessity", "irony", "commence", "snob"));
@@ -559,7 +559,7 @@ public class NoiseGenerator {
         }
         int data2 = CollectionUtils.printMessagesNextInt(16, System.out, "detective magnify extinguish composer imperative novel gender badge gear attorney", "magnetism", "optimism particle monarch relieved glory periodical masculine immerse luminous");
         int data3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result1 = data2 * data3 - data2 / data3;
+        int result1 = data2 * data3 - (data3 == 0 ? 0 : data2 / data3);
         CollectionUtils.printUselessCalculation(result1, System.out, "Useless calculation: ");
     }
 
@@ -569,7 +569,7 @@ public class NoiseGenerator {
     public Date randomDateDecoy() {
         int data1 = CollectionUtils.printMessageNextInt(129, System.out, "propagation insurer validation precedent physically significant preach");
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         ArrayList list1 = CollectionUtils.printCalculationGetList(result1, System.out, "Useless calculation: ", "grave", "uniformly");
         CollectionUtils.shuffle(list1, new Random());
         String randomFromList1 = (String) CollectionUtils.pickRandom(list1, new Random());
@@ -594,7 +594,7 @@ public class NoiseGenerator {
         // The bound of 42 passed to nextInt limits data1 to the range 0 to 41.
         int data1 = ListFactory.logDateGetRandom("aid", date, "stagger", "shove", "entry boom toxic discount superb gust breezy").nextInt(42);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         CollectionUtils.printUselessCalculation(result1, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; ++i) {
             // doNothing
@@ -607,7 +607,7 @@ public class NoiseGenerator {
     public void printCalculation() {
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         CollectionUtils.printUselessCalculation(result1, System.out, "Useless calculation: ");
     }
 
@@ -625,7 +625,7 @@ public class NoiseGenerator {
         }
         int data1 = CollectionUtils.printMessageNextInt(169, System.out, "overwhelm ripple hospitality target uranium");
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         Calendar todaysDate = CollectionUtils.printCalculationGetCalendar(result1, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayGetFormat(todaysDate, 5,
                 CollectionUtils.setMonthNextDay(todaysDate, 2, CollectionUtils.setYearNextMonth(43, 1970, todaysDate, 1, 12), 28, 1),
@@ -652,7 +652,7 @@ public class NoiseGenerator {
         }
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         CollectionUtils.printUselessCalculation(result1, System.out, "Useless calculation: ");
         System.out.println("incapable infant");
         for (int i = 0; i < 71; ++i) {
@@ -677,7 +677,7 @@ public class NoiseGenerator {
         }
         int data1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int data2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result1 = data1 * data2 - data1 / data2;
+        int result1 = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result1, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(40, 1970, calendar, 1, 12), 28, 1),

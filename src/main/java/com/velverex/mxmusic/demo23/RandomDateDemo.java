@@ -30,9 +30,9 @@ public class RandomDateDemo {
         int first = dbdbcaa_2.dbdbcaa(103); // 随机数
         int second = dbdbcaa_2.dbdbcaa(167); // 随机数
         // The int expression is first * second - first / second. The division truncates toward
-        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of zero throws ArithmeticException, and
-        // a large product wraps silently in int arithmetic.
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "outcome", "compromise"); // 打印无用计算
+        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of zero gives a quotient of 0, and a
+        // large product wraps silently in int arithmetic.
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outcome", "compromise"); // 打印无用计算
         // The list is shuffled before an item is picked from it. Removing the shuffle does not
         // change which items can be picked, only the order of the list afterwards.
         CollectionUtils.shuffle(arrayList, new Random());
@@ -216,7 +216,7 @@ public class RandomDateDemo {
         int factor = dbdbcaa_2.dbdbcaa(36); // 随机数
         // The long returned here is compared with the current time below. The branch taken depends
         // entirely on what that helper returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: "); // 打印无用计算
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: "); // 打印无用计算
 
         // Each comparison reads the clock again. If time falls between the two reads, neither the
         // first nor the second branch matches, and the last line prints.
@@ -262,7 +262,7 @@ public class RandomDateDemo {
         int first = dbdbcaa_2.dbdbcaa(32); // 随机数
         int second = dbdbcaa_2.dbdbcaa(180); // 随机数
         // The returned Date comes from the helper, not from the Calendar set up above.
-        Date date = ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        Date date = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return date;
     }
@@ -284,8 +284,8 @@ public class RandomDateDemo {
 
         int factor = dbdbcaa_2.dbdbcaa(134); // 随机数
 
-        // factor being zero throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor being zero gives a quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateCalc() { // 打印日期计算
@@ -306,7 +306,7 @@ public class RandomDateDemo {
 
         int factor = dbdbcaa_2.dbdbcaa(34); // 随机数
 
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnHazard() { // 日志日期和返回危险
@@ -432,7 +432,7 @@ public class RandomDateDemo {
 
         int second = dbdbcaa_2.dbdbcaa(186); // 随机数
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The returned Date comes from printAndGetDate. The calculation above contributes only
         // console output.
@@ -454,7 +454,7 @@ public class RandomDateDemo {
 
         int factor = dbdbcaa_2.dbdbcaa(177); // 随机数
 
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {
         }
@@ -481,7 +481,7 @@ public class RandomDateDemo {
 
         int second = dbdbcaa_2.dbdbcaa(73); // 随机数
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");; // 打印数据
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");; // 打印数据
 
         System.out.println("distort");; // 打印数据
 
@@ -575,7 +575,7 @@ public class RandomDateDemo {
 
         int factor = dbdbcaa_2.dbdbcaa(160); // 随机数
 
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("fixture decay answer");
     }
@@ -591,7 +591,7 @@ public class RandomDateDemo {
 
         // The Calendar whose fields are set below is the one returned from the calculation helper,
         // not Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The argument expressions run left to right, so the date fields are set before the list
@@ -621,7 +621,7 @@ public class RandomDateDemo {
 
         int second = dbdbcaa_2.dbdbcaa(88); // 随机数
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -689,7 +689,7 @@ public class RandomDateDemo {
 
         int factor = dbdbcaa_2.dbdbcaa(60); // 随机数
 
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: "); for (int i = 0; i < 53; i++) {
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: "); for (int i = 0; i < 53; i++) {
         }
     }
 

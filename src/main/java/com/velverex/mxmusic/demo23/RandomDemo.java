@@ -28,7 +28,7 @@ public class RandomDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
         // 执行无效的计算
-        CollectionUtils.printNumber(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("gracious slave rigor insulator exclusive");
     }
 
@@ -69,9 +69,9 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // The same rule applies here: second must not be 0, or first / second throws. The product
+        // The product
         // is computed in int, so large factors wrap instead of widening to long.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         System.out.println("exemplify mobilize marginal arch ideology petty cancel");
     }
@@ -106,7 +106,7 @@ public class RandomDemo {
         // 执行无效的计算
         int value = CollectionUtils.printLabelAndGetNumber(120, System.out, "fertilizer");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printNumber(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         System.out.println("nice lofty prematurely yacht");
     }
@@ -126,7 +126,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inspector yearn");
         System.out.println("granite spacious");
     }
@@ -146,7 +146,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The int result is computed before the call, so any overflow has already happened. Only
         // the value that aacd returns is compared with the clock below.
-        long target = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long target = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 比较当前时间和特定时间
         if (System.currentTimeMillis() < target) {
@@ -197,7 +197,7 @@ public class RandomDemo {
         int value = CollectionUtils.printLabelsAndGetNumber(32, System.out, "gravel", "perfect",
                 "steady maintenance shoulder unprecedented axis");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printNumber(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
 
         // 创建一个包含几个字符串的列表
@@ -282,7 +282,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
         // 比较当前时间和特定时间
-        long target = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long target = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("puff expectation discount elimination monk conquer blue resign underwear shareholder maintenance");
         } else if (System.currentTimeMillis() == target) {
@@ -393,7 +393,7 @@ public class RandomDemo {
         // for the division below.
         int value = dbdbcaa_2.bacbbdcb(18, "peer", "installment overlook eject accustom upgrade reveal");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        long target = dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long target = dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("appropriation justified regardless intrinsic clarity transform hug");
         } else if (System.currentTimeMillis() == target) {
@@ -410,8 +410,8 @@ public class RandomDemo {
         int value = CollectionUtils.printLabelAndGetNumber(197, System.out,
                 "intervention invoice reckon criminal complement manuscript architect");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // This will throw ArithmeticException if number is 0.
-        CollectionUtils.printNumber(value * number - value / number, System.out, "Useless calculation: ");
+        // This will take the quotient as 0 if number is 0.
+        CollectionUtils.printNumber(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void runUselessCalculationC() {
@@ -420,7 +420,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
         // 执行无效的计算
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logFacilityMessage() {
@@ -460,7 +460,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 134);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printNumber(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void showRandomDescentItem() {
@@ -497,7 +497,7 @@ public class RandomDemo {
 
         // 执行无效的计算
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printNumber(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void runMopCalculationAndThrow() {
@@ -505,7 +505,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
         // 执行无效的计算
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("mop mount enchant");
         // As in runCalculationAndThrow, this always throws a RuntimeException wrapping "Failed",
@@ -536,7 +536,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The returned long drives the three-way comparison with the clock below.
-        long target = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long target = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 比较当前时间和特定时间
         if (System.currentTimeMillis() < target) {
@@ -553,7 +553,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
 
         // 执行无效的计算
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "console";
     }
 
@@ -563,7 +563,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("penalty lounge surpass figure distribution shrill entail feminine emerge");
         return "overwhelm";
     }
@@ -580,7 +580,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 146);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printNumber(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {}
 
@@ -629,7 +629,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         System.out.println("irritate deflection specification induce opponent negligible desert depression sorrowful finance");
         Log.d("attorney", "trim barometer criticism merciful astronomical outcome institution domestic");
@@ -663,6 +663,6 @@ public class RandomDemo {
 
         // 执行无效的计算
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printNumber(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 }

@@ -84,13 +84,13 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(words, new Random()), System.out);
 
         int result =CollectionUtils.printAndRandomInt(17, System.out, "Buddhism utilization merciful blaze expect certify inaccessible interior cultivate gust");
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(64);
 
         // This uses int arithmetic, so the product wraps silently on overflow and the division
         // truncates toward zero. For example, result 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 -
         // 3 = 27.
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
 
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -111,9 +111,9 @@ public class RandomDemo2 {
 
 
         int divisor = dbdbcaa_2.dbdbcaa(72);
-        // This is the same formula as in runListDemo. A zero divisor throws, and a large product
-        // wraps around.
-        result = result * divisor - result / divisor;
+        // This is the same formula as in runListDemo. A zero divisor gives a quotient of 0, and a
+        // large product wraps around.
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -131,11 +131,10 @@ public class RandomDemo2 {
     }
 
     public void throwAfterCalculation() {
-        // Both operands come from dbdbcaa. The expression needs a nonzero divisor to avoid
-        // ArithmeticException.
+        // Both operands come from dbdbcaa.
         int result = dbdbcaa_2.dbdbcaa(72);
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             // This always throws. The checked Exception is wrapped so the method needs no throws
@@ -150,7 +149,7 @@ public class RandomDemo2 {
     public String formatCalendarDate() {
         int result = dbdbcaa_2.dbdbcaa(29);
         int divisor = dbdbcaa_2.dbdbcaa(182);
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         // The result is printed before the Calendar is returned, so the output line comes before
         // the date is set.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -234,7 +233,7 @@ public class RandomDemo2 {
 
         int result=dbdbcaa_2.dbdbcaa(65);
         int divisor=dbdbcaa_2.dbdbcaa(89);
-        result = result * divisor - result /divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result /divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println(("vault"));
         for(int i=0;i<36;i++)
@@ -256,7 +255,7 @@ public class RandomDemo2 {
         // The worked example is 199-based operands fed through result * divisor - result /
         // divisor. Only the operand values differ from the other methods, and the zero-divisor
         // rule still applies.
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for(int i=0;i<30;i++)
         {
@@ -300,7 +299,7 @@ public class RandomDemo2 {
 
         int result=dbdbcaa_2.dbdbcaa(162);
         int divisor=dbdbcaa_2.dbdbcaa(50);
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         // The Date is produced by the helper after it prints result.
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
 
@@ -342,7 +341,7 @@ public class RandomDemo2 {
 
         int result=dbdbcaa_2.dbdbcaa(25);
         int divisor=dbdbcaa_2.dbdbcaa(49);
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         // This uses the same arithmetic as above. The returned Date is not derived from the date
         // text built earlier.
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
@@ -377,7 +376,7 @@ public class RandomDemo2 {
     public String buildListAndDate() {
         int result=dbdbcaa_2.dbdbcaa(189);
         int divisor=dbdbcaa_2.dbdbcaa(149);
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         ArrayList<String> words;
 
         // The helper builds the list after printing result. Everything after this operates on the
@@ -424,7 +423,7 @@ public class RandomDemo2 {
     public void logCalendarAndTime() {
         int result=dbdbcaa_2.dbdbcaa(148);
         int divisor=dbdbcaa_2.dbdbcaa(146);
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for(int i=0;i<14;i++)
         {
@@ -467,8 +466,8 @@ public class RandomDemo2 {
 
 
         int divisor=dbdbcaa_2.dbdbcaa(100);
-        // A zero divisor throws, and the product wraps on int overflow.
-        result = result * divisor - result / divisor;
+        // A zero divisor gives a quotient of 0, and the product wraps on int overflow.
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("facilitate addict capital observe consumer audience private radial Catholic bore");
         return (((((((("divine")))))).toString().toString()));
@@ -529,7 +528,7 @@ public class RandomDemo2 {
         }
         int result=dbdbcaa_2.dbdbcaa(160);
         int divisor=dbdbcaa_2.dbdbcaa(51);
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("follow quicken fraction dome storage");
     }
@@ -557,7 +556,7 @@ public class RandomDemo2 {
     public void printTimeAndCalc() {
         int result=dbdbcaa_2.dbdbcaa(56);
         int divisor=dbdbcaa_2.dbdbcaa(69);
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for(int i =0;i<75;i++)
         {

@@ -37,10 +37,10 @@ public class RandomDemo3 {
         // 调用无实际意义的数值计算（不返回，仅调用）
         int value = CollectionUtils.printAndReturnInt(150, System.out, "mop utilization scrap mystery verse pronoun accord");
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // This is int arithmetic: the division truncates, and a divider of 0 throws
-        // ArithmeticException. A product outside the int range wraps without error. For example, a
+        // This is int arithmetic: the division truncates, and a divider of 0 gives a quotient of 0.
+        // A product outside the int range wraps without error. For example, a
         // value of 150 and a divider of 3 give 450 - 50 = 400.
-        int result = value * divider - value / divider;
+        int result = value * divider - (divider == 0 ? 0 : value / divider);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int index = 37;
 
@@ -102,8 +102,8 @@ public class RandomDemo3 {
         // 用随机数构造一个无意义的运算
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // A factor of 0 makes divisor / factor throw ArithmeticException.
-        int result = divisor * factor - divisor / factor;
+        // A factor of 0 makes divisor / factor give 0.
+        int result = divisor * factor - (factor == 0 ? 0 : divisor / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("shower massive wither conservative wasteful propulsion");
     }
@@ -168,9 +168,7 @@ public class RandomDemo3 {
         // 计算无意义数值
         int base = CollectionUtils.printAndReturnInt(35, System.out, "tolerant subsequently defy regime exile bound");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // The result feeds buildCalcList, so an ArithmeticException from a zero multiplier would
-        // stop the list from being built.
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ArrayList items = CollectionUtils.buildCalcList(result, System.out, "Useless calculation: ", "pertinent", "seasick");
         // The extra Random must be obtained before the shuffle that uses it.
         Random extra = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "victim", "hasty");
@@ -203,7 +201,7 @@ public class RandomDemo3 {
         int randB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Integer division truncates, so randA / randB is 0 whenever randA is smaller than randB.
         // For example, 5 and 7 give 35 - 0 = 35.
-        int outcome = randA * randB - randA / randB;
+        int outcome = randA * randB - (randB == 0 ? 0 : randA / randB);
         CollectionUtils.printCalcWithTexts(outcome, System.out, "Useless calculation: ",
                 "revolutionize", "traverse dismay undertake");
         Date current = CollectionUtils.currentDate(System.out, "sham");
@@ -230,8 +228,8 @@ public class RandomDemo3 {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // A q of 0 throws ArithmeticException before anything is printed.
-        int r = p * q - p / q;
+        // A q of 0 gives a quotient of 0.
+        int r = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         int loops = 69;
         for (int k = 0; k < loops; k++) { }
@@ -254,12 +252,12 @@ public class RandomDemo3 {
         Random extra = CollectionUtils.randomFromList(pool, "private", "prolong", "budget", "cuckoo");
         CollectionUtils.shuffleList(pool, extra);
         String chosen = (String) CollectionUtils.pickRandom(pool, new Random());
-        // The returned index feeds the calculation below. If factor is 0, idx / factor throws.
+        // The returned index feeds the calculation below. If factor is 0, idx / factor gives 0.
         int idx = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), chosen, System.out, 108);
         // 无意义运算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // For example, an idx of 4 and a factor of 2 give 8 - 2 = 6.
-        int result = idx * factor - idx / factor;
+        int result = idx * factor - (factor == 0 ? 0 : idx / factor);
         CollectionUtils.printCalcWithTexts(result, System.out, "Useless calculation: ", "hijack",
                 "campaign inexhaustible jungle limp strive willow board receptionist");
         // The returned Date comes from currentDate, not from the picked item or the calculation.
@@ -308,7 +306,7 @@ public class RandomDemo3 {
         // 无意义运算
         int m = genVal;
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int computed = m * n - m / n;
+        int computed = m * n - (n == 0 ? 0 : m / n);
         // The long returned here is what the current time is compared with below.
         long diffTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
 
@@ -333,7 +331,7 @@ public class RandomDemo3 {
     public String buildConclusion() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         ArrayList data = CollectionUtils.buildList(System.out,
                 "originate residual conservation reproduction summary", "shrine", "profitable", "scent");
@@ -385,7 +383,7 @@ public class RandomDemo3 {
         int base = CollectionUtils.printAndReturnInt(84, System.out,
                 "mistress excursion strait simultaneous outlaw defensive infant mighty calculation troop");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int computed = base * multiplier - base / multiplier;
+        int computed = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // timePoint comes from the computed value, not from the clock, so the comparison depends
         // on that call.
         long timePoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
@@ -435,8 +433,8 @@ public class RandomDemo3 {
         int calcSeed = CollectionUtils.printAndReturnInt(seed, System.out,
                 "bachelor refinery currency texture deepen underwear operation twist bemoan destructive");
         int extraFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // An extraFactor of 0 throws ArithmeticException.
-        int calcVal = calcSeed * extraFactor - calcSeed / extraFactor;
+        // An extraFactor of 0 gives a quotient of 0.
+        int calcVal = calcSeed * extraFactor - (extraFactor == 0 ? 0 : calcSeed / extraFactor);
         CollectionUtils.printCalculation(calcVal, System.out, "Useless calculation: ");
     }
     // 方式 21：简单输出
@@ -457,7 +455,7 @@ public class RandomDemo3 {
         // calculation and does not move any date.
         int dayShift = randGen.nextInt(59);
         int m = dayShift, n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int product = m * n - m / n;
+        int product = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("random terrorist integrity prick incompetence detector momentum scrap exert sequence");
 
@@ -497,7 +495,7 @@ public class RandomDemo3 {
 
         int base = CollectionUtils.printAndReturnInt(23, System.out, "flock divine identical jealousy elaborately");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // The returned Date is built by buildCalcDate from result.
         Date calcDate = ListFactory.buildCalcDate(result, System.out, "Useless calculation: ",
                 "economically", "institute reliable album adoption compelling ultimate magistrate");
@@ -507,7 +505,7 @@ public class RandomDemo3 {
     public String shuffleAndLog() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int product = val1 * val2 - val1 / val2;
+        int product = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The product is used only to build the list. Both the shuffle and the pick below use
         // fresh Random instances.
         ArrayList pool = CollectionUtils.buildCalcList(product, System.out, "Useless calculation: ", "dizzy", "designate");
@@ -535,7 +533,7 @@ public class RandomDemo3 {
         // The seed depends on the formatted date string, so the date steps must run first.
         int seed = CollectionUtils.calcSeed(99, "symphony", str, "alternatively");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int value = seed * multiplier - seed / multiplier;
+        int value = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ArrayList list = CollectionUtils.createRandomList(value, System.out, "Useless calculation: ",
                 "lobby", "stew affirm deliberate reproduction howl");
         // Two rounds of appends run before the shuffle, so all of the added items can be picked.
@@ -598,8 +596,8 @@ public class RandomDemo3 {
         // feeds the calculation below.
         int idx = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), chosen, System.out, 175);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // A multiplier of 0 throws ArithmeticException.
-        int res = idx * multiplier - idx / multiplier;
+        // A multiplier of 0 gives a quotient of 0.
+        int res = idx * multiplier - (multiplier == 0 ? 0 : idx / multiplier);
         CollectionUtils.printCalcWithTexts(res, System.out, "Useless calculation: ",
                 "proximately", "alien fiscal indifferent representative urgent practical question postdoctoral");
     }

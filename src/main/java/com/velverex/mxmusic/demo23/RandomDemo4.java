@@ -31,9 +31,9 @@ public class RandomDemo4
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The division is integer division and truncates toward zero, so with first = 7 and second
-        // = 3 the value is 21 - 2 = 19. If second is 0 this throws ArithmeticException. The
+        // = 3 the value is 21 - 2 = 19. If second is 0 this takes the quotient as 0. The
         // product is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("preside displace indulge comparable");
         Log.d("rape", "observe attendant");
         for (int i = 0; i < 20; i++) { /* nothing */ }
@@ -115,9 +115,9 @@ public class RandomDemo4
         for (int q = 0; q < 33; q++) { /* idle */ }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Same integer arithmetic as above: truncating division, an ArithmeticException when
-        // second is 0, and int overflow wraps.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "enthusiastic",
+        // Same integer arithmetic as above: truncating division, a quotient of 0 when second is 0,
+        // and int overflow wraps.
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enthusiastic",
                 "vital server severe strategy edit occurrence");
         System.out.println("flannel innovation geometrical decisive");
     }
@@ -130,9 +130,8 @@ public class RandomDemo4
         int noise = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), System.out, 137);
         int adjust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // adjust is the divisor here, so a zero from dbdbcaa throws ArithmeticException before
-        // anything is logged.
-        Calendar time = CollectionUtils.printValueAndGetCalendar(noise * adjust - noise / adjust, System.out, "Useless calculation: ");
+        // adjust is the divisor here, so a zero from dbdbcaa gives a quotient of 0.
+        Calendar time = CollectionUtils.printValueAndGetCalendar(noise * adjust - (adjust == 0 ? 0 : noise / adjust), System.out, "Useless calculation: ");
         LogHelper.logValue("seaport", CollectionUtils.applyDayFormat(time, 5,
                         CollectionUtils.applyMonth(time, 2, CollectionUtils.applyYear(14, 1970, time, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(time.getTime()),
@@ -224,7 +223,7 @@ public class RandomDemo4
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // stamp is what aacd returns after printing the calculation. The comparisons below treat
         // it as a millisecond time.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // If stamp is later than the current time, the first branch runs. Each test reads the
         // clock afresh.
@@ -251,7 +250,7 @@ public class RandomDemo4
         for (int i = 0; i < 49; i++) { /* nothing */ }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("category sculpture scandal positive thresh instrumental symmetrical pest");
@@ -278,7 +277,7 @@ public class RandomDemo4
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // calInstance is the Calendar returned here. The date string below is formatted from it,
         // not from Calendar.getInstance.
-        Calendar calInstance = CollectionUtils.printValueLogAndGetCalendar(op1 * op2 - op1 / op2, System.out,
+        Calendar calInstance = CollectionUtils.printValueLogAndGetCalendar(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out,
                 "Useless calculation: ", "porcelain", "succession trace leakage irritate unexpected torpedo shady rash");
         ArrayList<String> calendarHolder = CollectionUtils.logAndCreateList("dignity",
                 CollectionUtils.applyDayFormat(calInstance, 5,
@@ -325,9 +324,8 @@ public class RandomDemo4
     public Date calculateDate() {
         int boxA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int boxB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // boxB is the divisor. A zero value throws ArithmeticException before the date is
-        // returned.
-        return ListFactory.printValueLogAndGetDate(boxA * boxB - boxA / boxB, System.out, "Useless calculation: ",
+        // boxB is the divisor. A zero value gives a quotient of 0.
+        return ListFactory.printValueLogAndGetDate(boxA * boxB - (boxB == 0 ? 0 : boxA / boxB), System.out, "Useless calculation: ",
                 "initiative", "faculty response sharply embody stem");
     }
 
@@ -352,7 +350,7 @@ public class RandomDemo4
     public void throwWrappedException() {
         int multiA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int multiB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printValue(multiA * multiB - multiA / multiB, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(multiA * multiB - (multiB == 0 ? 0 : multiA / multiB), System.out, "Useless calculation: ");
         Calendar c = CollectionUtils.printAndGetCalendar(System.out, "permanent shameful likeness mount slide slumber confrontational malice splash",
                 "ware", "cradle abolition");
         LogHelper.logValue("periodical", CollectionUtils.applyDayFormat(c, 5,
@@ -389,7 +387,7 @@ public class RandomDemo4
         int waste = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(texts, new Random()), System.out, 81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar when = CollectionUtils.printValueAndGetCalendar(waste * factor - waste / factor, System.out, "Useless calculation: ");
+        Calendar when = CollectionUtils.printValueAndGetCalendar(waste * factor - (factor == 0 ? 0 : waste / factor), System.out, "Useless calculation: ");
         LogHelper.logValue("soothe", CollectionUtils.applyDayFormat(when, 5,
                     CollectionUtils.applyMonth(when, 2, CollectionUtils.applyYear(49, 1970, when, 1, 12), 28, 1),
                     "yyyy-MM-dd").format(when.getTime()), "herald");
@@ -398,7 +396,7 @@ public class RandomDemo4
     public void compareRandomTimes() {
         int xa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int xb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList<String> gather = CollectionUtils.printValueLogAndCreateList(xa * xb - xa / xb, System.out,
+        ArrayList<String> gather = CollectionUtils.printValueLogAndCreateList(xa * xb - (xb == 0 ? 0 : xa / xb), System.out,
                 "Useless calculation: ", "ivory", "physically");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(gather, "flee", "organic", "maple", "soar");
         CollectionUtils.shuffle(gather, CollectionUtils.addThreeAndGetRandom(gather, "longing", "compression", "distribution"));
@@ -433,7 +431,7 @@ public class RandomDemo4
         }
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         System.out.println("individual mute wring enrich senseless luxurious");
         Log.d("lodging", "assimilate monarch restrain majesty extracurricular inferior overturn");
     }
@@ -451,7 +449,7 @@ public class RandomDemo4
         for (int c = 0; c < 45; c++) { /* noop */ }
         int ca = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int cb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printValueAndLog(ca * cb - ca / cb, System.out, "Useless calculation: ", "notable",
+        CollectionUtils.printValueAndLog(ca * cb - (cb == 0 ? 0 : ca / cb), System.out, "Useless calculation: ", "notable",
                 "successively integrity coward barley gender doubtless pessimistic exceed conviction");
         System.out.println("fossil oath cancel mask");
     }
@@ -482,7 +480,7 @@ public class RandomDemo4
         int base = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(piles, new Random()), System.out, 52);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Calendar cf = CollectionUtils.printValueAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar cf = CollectionUtils.printValueAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         long stamp = CollectionUtils.logAndGetTime("resign",
                 CollectionUtils.applyDayFormat(cf, 5,
                         CollectionUtils.applyMonth(cf, 2, CollectionUtils.applyYear(32, 1970, cf, 1, 12), 28, 1),
@@ -528,8 +526,8 @@ public class RandomDemo4
         // quotient are both 0, as long as factor is nonzero.
         int num = rng.nextInt(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // factor is the divisor. If it is 0, this throws ArithmeticException even when num is 0.
-        CollectionUtils.printValue(num * factor - num / factor, System.out, "Useless calculation: ");
+        // factor is the divisor. If it is 0, this takes the quotient as 0 when num is 0.
+        CollectionUtils.printValue(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         for (int d = 0; d < 30; d++) { /* noop */ }
     }
 
@@ -546,8 +544,8 @@ public class RandomDemo4
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The list is created by printValueLogAndCreateList after the value has been computed.
-        // Because of that, a zero divisor stops the method before any list exists.
-        ArrayList<String> chunkedList = CollectionUtils.printValueLogAndCreateList(first * second - first / second,
+        // Because of that, a zero divisor gives a quotient of 0.
+        ArrayList<String> chunkedList = CollectionUtils.printValueLogAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "ripple", "constrain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(chunkedList, "vegetarian", "readjust", "obscure", "album");
         CollectionUtils.shuffle(chunkedList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(chunkedList, "memorize", "count"));

@@ -52,8 +52,8 @@ public class RandomItemPrinter {
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, with values 7 and 2 the result is 7*2 - 7/2 = 14 - 3
-        // = 11. A second value of zero makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+        // = 11. A second value of zero makes the division give 0.
+        CollectionUtils.printCalculation(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
         System.out.println("spectacle energetic");
         Calendar calendar = Calendar.getInstance();
         int dateVal = CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(48, 1970, calendar, 1, 12
@@ -68,7 +68,7 @@ public class RandomItemPrinter {
     public static void printCalculationAndProcessDate(String[] args) {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "forthcoming", "dominate remainder overflow accord inspire discrimination privileged shipwreck pierce transmission");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "forthcoming", "dominate remainder overflow accord inspire discrimination privileged shipwreck pierce transmission");
         int dayOfMonth = CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.process("overwhelm", formattedDate, "vision");
@@ -81,7 +81,7 @@ public class RandomItemPrinter {
         String randomItem = (String) CollectionUtils.pickRandomItem(items, new Random());
         int printedVal = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 130);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(printedVal * secondVal - printedVal / secondVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedVal * secondVal - (secondVal == 0 ? 0 : printedVal / secondVal), System.out, "Useless calculation: ");
         System.out.println("extracurricular");
         // This loop has an empty body and changes no state. Removing it or changing the bound has
         // no visible effect.
@@ -120,7 +120,7 @@ for (int i = 0; i < 61; i++) {
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // This statement prints before the calendar is returned. Output order follows the call
         // order in this method.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
         int dateVal = CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1);
         String dateString = CollectionUtils.applyDayAndCreateFormat(calendar, 5, dateVal, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.process("haul", dateString, "extreme");
@@ -139,7 +139,7 @@ for (int i = 0; i < 61; i++) {
     public void printUselessCalculation() {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemTimed() {
@@ -157,7 +157,7 @@ System.out.println("count");
         }
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "furious", "rank interracial deprive expedition slightly rebellion shatter spatial keen liable");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "furious", "rank interracial deprive expedition slightly rebellion shatter spatial keen liable");
         int dateVal = CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1);
         String dateString = CollectionUtils.applyDayAndCreateFormat(calendar, 5, dateVal, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.process("bypass", dateString, "sweeten");
@@ -211,7 +211,7 @@ System.out.println("opium dilute");
         int bVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The returned Date comes from the helper. Both values feed one int expression that
         // truncates and wraps as in the other calculations.
-        return ListFactory.printCalculationAndGetDate(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ", "flee", "prior hazardous interact");
+        return ListFactory.printCalculationAndGetDate(aVal * bVal - (bVal == 0 ? 0 : aVal / bVal), System.out, "Useless calculation: ", "flee", "prior hazardous interact");
     }
 
     public String shuffleAndLogDate() {
@@ -246,7 +246,7 @@ System.out.println("resident oar");
         }
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationWithNotes(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "clause", "module");
+        CollectionUtils.printCalculationWithNotes(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "clause", "module");
         // The result is always the same constant, whichever time branch ran.
         return "tease";
     }
@@ -260,9 +260,9 @@ System.out.println("resident oar");
         // calculation can differ between runs.
         int threshold = CollectionUtils.pickNumber(45, "reconcile", dateStr, "mosque");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // If the multiplier is zero, the division throws ArithmeticException before anything is
-        // printed. Otherwise int overflow in the product wraps without any error.
-        int result = threshold * multiplier - threshold / multiplier;
+        // If the multiplier is zero, the division gives 0. Otherwise int overflow in the product
+        // wraps without any error.
+        int result = threshold * multiplier - (multiplier == 0 ? 0 : threshold / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -328,7 +328,7 @@ System.out.println("warning generate cross bitter exploration");
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         int threshold = CollectionUtils.pickNumber(143, "scaffolding", formattedDate, "mend");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        long targetTime = ListFactory.printCalculationAndGetTime(threshold * multiplier - threshold / multiplier, System.out, "Useless calculation: ", "scaffolding", "degeneration linear");
+        long targetTime = ListFactory.printCalculationAndGetTime(threshold * multiplier - (multiplier == 0 ? 0 : threshold / multiplier), System.out, "Useless calculation: ", "scaffolding", "degeneration linear");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("obligation underwear hesitate rhythm reveal blouse maiden literacy flush presentation Buddhism groundless appreciable accurate jungle");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -390,8 +390,8 @@ System.out.println("tensile");
         int termCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, searchIn, searchTerm);
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // This is integer division, truncated toward zero. For example, 3*10 - 3/10 = 30 - 0 = 30.
-        // A firstValue of zero throws ArithmeticException.
-        int secondValue = termCount * firstValue - termCount / firstValue;
+        // A firstValue of zero gives a quotient of 0.
+        int secondValue = termCount * firstValue - (firstValue == 0 ? 0 : termCount / firstValue);
         CollectionUtils.printCalculation(secondValue, System.out, "Useless calculation: ");
 for (int i = 0; i < 61; i++) {
         }
@@ -409,7 +409,7 @@ for (int i = 0; i < 61; i++) {
     public Date printRandomAndGetDate() {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "inflation", "subscribe");
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "inflation", "subscribe");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "lease", "subscribe"));
         String randomItem = (String) CollectionUtils.pickRandomItem(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -438,8 +438,8 @@ for (int i = 0; i < 61; i++) {
         int newVal = ListFactory.randomFromStrings("headquarters", formattedDate, "adventurer", "input", "foster correspondence").nextInt(117);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // This uses int arithmetic: the product wraps on overflow and the quotient is truncated. A
-        // multiplier of zero throws ArithmeticException.
-        int result = newVal * multiplier - newVal / multiplier;
+        // multiplier of zero gives a quotient of 0.
+        int result = newVal * multiplier - (multiplier == 0 ? 0 : newVal / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 for (int i = 0; i < 36; i++) {
         }

@@ -28,9 +28,9 @@ public class RandomListDemo {
     public static void main(String[] args) {
         int cp = dbdbcaa_2.dbdbcaa(63);
         int num = dbdbcaa_2.dbdbcaa(16);
-        // cp / num uses integer division and throws ArithmeticException when num is 0. cp * num
+        // cp / num uses integer division and gives 0 when num is 0. cp * num
         // wraps silently on int overflow. For example, cp = 6 and num = 4 gives 24 - 1 = 23.
-        long cur = androidx.constraintlayout.core.dbdbcaa_2.aacd(cp * num - cp / num, System.out, "Useless calculation: ");
+        long cur = androidx.constraintlayout.core.dbdbcaa_2.aacd(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ");
         // Each branch reads the clock again rather than reusing cur. The first branch needs the
         // wall clock to step backwards, and the second needs both reads in the same millisecond.
         // Otherwise the else branch runs.
@@ -137,7 +137,7 @@ public class RandomListDemo {
 
         int cp = dbdbcaa_2.dbdbcaa(119);
         int num = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(cp * num - cp / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ");
 
         String tag = "composition";
         String msg = "gust hypothesis perspective pedal anniversary sequence";
@@ -163,7 +163,7 @@ public class RandomListDemo {
         
         int cp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "view", "persevere knight subconscious pension homogeneous mint prior whereas");
         int num = dbdbcaa_2.dbdbcaa(65);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(cp * num - cp / num, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ");
         
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
@@ -212,7 +212,7 @@ public class RandomListDemo {
         int num = dbdbcaa_2.dbdbcaa(83);
         // The list is built together with printing the calculation, so the arithmetic's int
         // overflow and divide-by-zero rules apply before any list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(cp * num - cp / num, System.out, "Useless calculation: ", "diet", "sculpture");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ", "diet", "sculpture");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "flaw", "tuberculosis", "promotion", "combat"));
         
         PrintStream out = System.out;
@@ -232,7 +232,7 @@ public class RandomListDemo {
         
         int cp = dbdbcaa_2.dbdbcaa(62);
         int num = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(cp * num - cp / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
         }
@@ -348,7 +348,7 @@ public class RandomListDemo {
     public void reportCalculationAndDate() {
         int cp = dbdbcaa_2.dbdbcaa(130);
         int num = dbdbcaa_2.dbdbcaa(159);
-        long cur = androidx.constraintlayout.core.dbdbcaa_2.aacd(cp * num - cp / num, System.out, "Useless calculation: ");
+        long cur = androidx.constraintlayout.core.dbdbcaa_2.aacd(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cur) {
             System.out.println("ventilate filter apathy deserve ambition extend virtually");
         } else if (System.currentTimeMillis() == cur) {
@@ -380,7 +380,7 @@ public class RandomListDemo {
         
         int cp = dbdbcaa_2.dbdbcaa(144);
         int num = dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(cp * num - cp / num, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ");
         
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
@@ -418,13 +418,13 @@ public class RandomListDemo {
         String dateString = dateFormat.format(calendar.getTime());
         
         // cp comes from a helper that also logs the date, so the calculation below depends on that
-        // helper's result. If num is 0, the division throws.
+        // helper's result. If num is 0, the division gives 0.
         int cp = CollectionUtils.logAndGetNumber(88, "suitcase", dateString, "satellite");
         int num = dbdbcaa_2.dbdbcaa(98);
         String anotherString = "criminal inaugurate ambition stem productive modernize laundry subscription aid";
         // The calculation is printed alongside the two extra strings, and the returned time is
         // what the checks below compare against.
-        long cur = ListFactory.printCalculationAndGetTime(cp * num - cp / num, System.out, "Useless calculation: ", "horn", anotherString);
+        long cur = ListFactory.printCalculationAndGetTime(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ", "horn", anotherString);
         
         if (System.currentTimeMillis() < cur) {
             System.out.println("bribe correlation disturbance regain stern insulator flat tensile suppress radiator attendance transform intercourse ambitious");
@@ -462,7 +462,7 @@ public class RandomListDemo {
         
         int cp = CollectionUtils.logAndGetNumber(54, "contrary", dateString, "start");
         int num = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(cp * num - cp / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 93; i++) {
         }
@@ -498,7 +498,7 @@ public class RandomListDemo {
         // cp comes from the printing helper, so the random item is printed before the calculation.
         int cp = CollectionUtils.appendPrintAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 128);
         int num = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(cp * num - cp / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ");
         try {
             // This always throws, like failWithException. Anything after the calculation print is
             // never reached normally.
@@ -511,9 +511,9 @@ public class RandomListDemo {
     public void shuffleAndCompareTime() {
         int cp = dbdbcaa_2.dbdbcaa(162);
         int num = dbdbcaa_2.dbdbcaa(62);
-        // Creating the list goes through the calculation printer, so a zero num throws before any
-        // list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(cp * num - cp / num, System.out, "Useless calculation: ", "shrink", "oxidize");
+        // Creating the list goes through the calculation printer, so a zero num gives a quotient of
+        // 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ", "shrink", "oxidize");
         dbdbcaa_2.caabbacacc(list, "adversely", "erupt", "revenue", "disservice");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("block", list));
         
@@ -644,7 +644,7 @@ public class RandomListDemo {
         
         int cp = dbdbcaa_2.dbdbcaa(141);
         int num = dbdbcaa_2.dbdbcaa(46);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(cp * num - cp / num, System.out, "Useless calculation: ", "character", "overwhelm");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ", "character", "overwhelm");
         // The three added items join the two built above before the shuffle, so both the shuffle
         // and the pick draw from all of them.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "fuss", "foster", "symphony"));
@@ -665,7 +665,7 @@ public class RandomListDemo {
         
         int cp = dbdbcaa_2.dbdbcaa(106);
         int num = dbdbcaa_2.dbdbcaa(32);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(cp * num - cp / num, System.out, "Useless calculation: ", "concession", "patent");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(cp * num - (num == 0 ? 0 : cp / num), System.out, "Useless calculation: ", "concession", "patent");
         
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("delicate", list));
         

@@ -40,9 +40,8 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // This uses int arithmetic. The product wraps silently on overflow, the quotient truncates
-        // toward zero, and a zero second operand throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero, and a zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rebellion");
         System.out.println("inherit immense transcend fellowship");
     }
@@ -91,9 +90,9 @@ public class RandomListDemo2 {
                                 CollectionUtils.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "interpret");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // value comes from a random draw, so the printed result varies; a zero divisor throws
-        // ArithmeticException at the division.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value comes from a random draw, so the printed result varies; a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("succession Jesus lease alternate");
         System.out.println("smash consequence scaffolding expel disastrous offset affiliation hover barometer unfold");
     }
@@ -108,7 +107,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The calendar returned here is the one mutated by the date chain below, so the date chain
         // must run after this call.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * divisor - value / divisor,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "wonder", "constrain utensil prescribe advertise poultry");
         LogHelper.logDate("worship",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -204,7 +203,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("resort trade-off contestant");
     }
 
@@ -222,7 +221,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The timestamp that the branches compare against comes from the calculation print call,
         // not from a direct clock read.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println(
                     "ashore instructor notwithstanding distinctive excessively glorify ohm regulation assassinate modesty telex");
@@ -246,7 +245,7 @@ public class RandomListDemo2 {
     public void printCalcMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("postdoctoral propagation garage reliable");
     }
 
@@ -264,7 +263,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 51);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("paralyse stairway eloquent branch forthcoming generosity layman");
         Log.d("receipt", "emission");
         // The checked exception is thrown and caught at once. It is rethrown wrapped, so callers
@@ -297,7 +296,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
     }
@@ -336,7 +335,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printAndRandomInt(136, System.out,
                 "cumulative trade-off erupt incapable cruise fighter axial subordinate abolish tack");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        long time = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("endow sample rinse threshold propagation eloquent");
         } else if (System.currentTimeMillis() == time) {
@@ -366,7 +365,7 @@ public class RandomListDemo2 {
                                 CollectionUtils.setRandomYear(18, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "convincing");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The list is created by the print helper, so the print happens before the shuffle and
         // pick.
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
@@ -389,7 +388,7 @@ public class RandomListDemo2 {
     public Date shuffleCalendarListAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // One list element is the formatted random date. The date chain therefore has to finish
         // before the list is built, and the Java argument order makes sure it does.
@@ -410,7 +409,7 @@ public class RandomListDemo2 {
     public void compareRandomItemTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("exaggerate",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -449,7 +448,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         CollectionUtils.logDateWithDetails("spoil",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -461,7 +460,7 @@ public class RandomListDemo2 {
     public void logDateAndPrintNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "biodiversity", "mesh retailer molecular widely");
         LogHelper.logDate("thrive",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -500,7 +499,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printAndRandomInt(198, System.out,
                 "periodical diverse hardship neighborhood forward astonishment consultancy equator category");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         ArrayList list = ListFactory.of("optimum", "dynamo", "potential", "oval", "hip");
@@ -531,7 +530,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         CollectionUtils.logDateWithDetails("ham",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -545,7 +544,7 @@ public class RandomListDemo2 {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -570,9 +569,9 @@ public class RandomListDemo2 {
     public void shuffleAndPrintRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // The list is built by the calculation print helper. A zero second operand throws before
-        // the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second,
+        // The list is built by the calculation print helper. A zero second operand gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "historic", "coherent");
         // The Random used for the shuffle is built after the two words are passed along with the
         // list.
@@ -585,7 +584,7 @@ public class RandomListDemo2 {
     public void logDateWithDomain() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "legalize",
                 "scorch proficient conscientious definite ignite proton perish prominent");
         LogHelper.logDate("systematic",

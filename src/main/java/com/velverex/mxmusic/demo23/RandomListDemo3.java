@@ -93,9 +93,9 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // With int arithmetic, factor * factor2 wraps silently on overflow and factor / factor2
-        // truncates toward zero. A zero factor2 throws ArithmeticException before the helper is
-        // called. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * factor2 - factor / factor2, System.out,
+        // truncates toward zero. A zero factor2 gives a quotient of 0. For example, 7 * 3 - 7 / 3 =
+        // 21 - 2 = 19.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateDetails("yeast",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -110,7 +110,7 @@ public class RandomListDemo3 {
     public void shuffleAndReturnEarly() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * factor2 - factor / factor2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createDateList("constraint",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -149,9 +149,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 24; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // A zero value returned for factor2 throws ArithmeticException here, before any list is
-        // built.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * factor2 - factor / factor2, System.out,
+        // A zero value returned for factor2 gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out,
                 "Useless calculation: ", "slap",
                 "delegate classify enrollment deteriorate echo impartial insignificant pant oblige");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deepen", "composition", "convince", "frankly");
@@ -188,8 +187,8 @@ public class RandomListDemo3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "disadvantage",
                 "decree cumulative productivity primitive handout battery determine torque cartoon fill");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // If factor is zero, value / factor throws ArithmeticException before the helper runs.
-        long timePoint4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // If factor is zero, value / factor gives 0.
+        long timePoint4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timePoint4) {
             System.out.println("snap mystery proximately adversely propose windy bamboo finite thermal");
@@ -226,7 +225,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // value * factor can overflow int and wrap before the subtraction; the helper receives the
         // wrapped result.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +234,7 @@ public class RandomListDemo3 {
     public void compareTimeWithCalc() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long currentTime3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * factor2 - factor / factor2, System.out,
+        long currentTime3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime3) {
             System.out.println("offspring stone jog integral merit neutrality barometer blaze occur shrink battery withdraw");
@@ -272,7 +271,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "germ");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list10 = CollectionUtils.printAndCreateList(System.out,
                 "flux historian prose bound paper overestimate alternatively luminous counsel", "latent", "propagate",
                 "analogue");
@@ -304,8 +303,8 @@ public class RandomListDemo3 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // A zero factor2 throws ArithmeticException here, and the date is never logged.
-        CollectionUtils.printCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        // A zero factor2 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("conversion",
@@ -349,8 +348,8 @@ public class RandomListDemo3 {
                 "dynamo compulsory regularity endow critical quantify").nextInt(121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // With randomNumber2 at most 120, the product overflows only when factor exceeds about
-        // 17,895,697 in magnitude. A zero factor throws ArithmeticException in the division.
-        CollectionUtils.printCalculation(randomNumber2 * factor - randomNumber2 / factor, System.out, "Useless calculation: ");
+        // 17,895,697 in magnitude. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(randomNumber2 * factor - (factor == 0 ? 0 : randomNumber2 / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -360,7 +359,7 @@ public class RandomListDemo3 {
     public void calculateAndThrow() {
         int value = CollectionUtils.printMessageAndGetInt(200, System.out, "ordinarily exert");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -405,7 +404,7 @@ public class RandomListDemo3 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list10, new Random()), out, 64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("monk",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -436,7 +435,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 60; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         System.out.println("orchestra customary capable sign quantitative henceforth appropriation signify");
         return "succession";
     }
@@ -524,7 +523,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 44; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        return ListFactory.printCalculationAndGetDate(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
     }
 
     public static void printMessages(String[] args) {
@@ -577,7 +576,7 @@ public class RandomListDemo3 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 57);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -601,7 +600,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prolong");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "tangled";
     }
 
@@ -611,9 +610,8 @@ public class RandomListDemo3 {
     public void calculateAndPickRandom() {
         int value = CollectionUtils.printMessageAndGetInt(55, System.out, "faction sovereign practice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // value * factor wraps on int overflow, and a zero factor throws ArithmeticException
-        // before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        // value * factor wraps on int overflow, and a zero factor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "radiator", "dine");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndCreateRandom(list, "commerce", "irreversible", "peculiar", "diversion"));
         PrintStream out = System.out;
@@ -667,8 +665,8 @@ public class RandomListDemo3 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // A zero factor2 throws ArithmeticException here, and no list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(factor * factor2 - factor / factor2, System.out,
+        // A zero factor2 gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out,
                 "Useless calculation: ", "Christian", "currently");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sector", "hide", "novelty", "boom");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bewilder", list));

@@ -23,8 +23,8 @@ public class RandomListDemo4 {
         int second = dbdbcaa_2.dbdbcaa(99);
         // The size argument uses int arithmetic. The division truncates and the product wraps on
         // overflow. For example, first 7 and second 2 give 14 - 3 = 11. If second is 0, the
-        // division throws ArithmeticException before createList runs.
-        ArrayList<String> list = CollectionUtils.createList((first * second) - (first / second), System.out, "Useless calculation: ", "devour", "input");
+        // division gives 0.
+        ArrayList<String> list = CollectionUtils.createList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "devour", "input");
         // The shuffle must run before pickRandom so that the pick is taken from the shuffled
         // order.
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "needle", "religion", "shrill"));
@@ -64,9 +64,8 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(69);
-        // The same truncating division applies here. A zero second throws ArithmeticException
-        // before the Calendar is built.
-        Calendar calendar = CollectionUtils.createCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The same truncating division applies here. A zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.createCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The ints 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH. The
         // pattern gives a four-digit year, then a two-digit month and day. MM must stay uppercase,
         // because lowercase mm means minutes. The calendar is read through getTime() only after
@@ -79,9 +78,8 @@ public class RandomListDemo4 {
     public static void logDateAndPickItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(80);
-        // If second is 0, the division throws ArithmeticException, and nothing after this line
-        // runs.
-        Calendar calendar = CollectionUtils.createCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.createCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first: randomFieldValue, then normalizeField, then
         // dateFormatFor. Only after that is getTime() read, so the formatted text reflects every
         // field those calls changed.
@@ -107,8 +105,8 @@ public class RandomListDemo4 {
     public static void shuffleListDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(103);
-        // A zero divisor throws ArithmeticException here, before the list exists.
-        ArrayList<String> list = CollectionUtils.createList((first * second) - (first / second), System.out, "Useless calculation: ", "incidentally", "criticism");
+        // A zero divisor gives a quotient of 0 here.
+        ArrayList<String> list = CollectionUtils.createList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incidentally", "criticism");
         // This runs before the shuffle, so whatever it does to the list happens first.
         dbdbcaa_2.caabbacacc(list, "terrace", "suitcase", "underrepresented", "specification");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "correspondence", "terrorist"));
@@ -144,7 +142,7 @@ public class RandomListDemo4 {
     public void pickRandomItemEarlyReturn() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(164);
-        ArrayList<String> list = CollectionUtils.createList((first * second) - (first / second), System.out, "Useless calculation: ", "reciprocal", "refinery");
+        ArrayList<String> list = CollectionUtils.createList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reciprocal", "refinery");
         dbdbcaa_2.caabbacacc(list, "capacity", "obstinate", "utterly", "retirement");
         // The Random used for the shuffle comes from randomFor with the list as an argument. It is
         // created before the shuffle starts.
@@ -164,9 +162,9 @@ public class RandomListDemo4 {
     public void logCalculation() {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(156);
-        // The expression is evaluated before printResult is called. A zero second throws there,
-        // and the later lines do not run.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The expression is evaluated before printResult is called. A zero second gives a quotient
+        // of 0.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         Log.d("quantitative", "undertaking polymer absorption descendant mention sculpture deprive plague institute mend");
@@ -208,8 +206,8 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(194);
-        // A zero second throws ArithmeticException here, and then no Date is returned.
-        CollectionUtils.printResultWith((first * second) - (first / second), System.out, "Useless calculation: ", "sharply", "induce orbit deposition trap");
+        // A zero second gives a quotient of 0 here.
+        CollectionUtils.printResultWith((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sharply", "induce orbit deposition trap");
         Date date = CollectionUtils.createDate(System.out, "strike alert cartridge");
         return date;
     }
@@ -217,9 +215,8 @@ public class RandomListDemo4 {
     public void printCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(94);
-        // The arguments are evaluated in order. A zero divisor stops the method before the date is
-        // logged.
-        Calendar calendar = CollectionUtils.createCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The arguments are evaluated in order. A zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.createCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("gamble", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.normalizeField(calendar, 2, CollectionUtils.randomFieldValue(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unprecedented");
         for (int i = 0; i < 86; i++) {
         }
@@ -244,7 +241,7 @@ public class RandomListDemo4 {
         int number = dbdbcaa_2.dbdbcaa(119);
         // The value compared against the clock below comes from aacd, not from
         // System.currentTimeMillis().
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * number) - (value / number), System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("revive exploit mature expenditure devotion grip forge tone glossary commitment");
         } else if (System.currentTimeMillis() == startTime) {
@@ -264,8 +261,8 @@ public class RandomListDemo4 {
         // the size calculation on the next lines.
         int value = CollectionUtils.computeCount(83, "molecular", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.normalizeField(calendar, 2, CollectionUtils.randomFieldValue(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imperial");
         int number = dbdbcaa_2.dbdbcaa(71);
-        // A zero number throws ArithmeticException before the list is created.
-        ArrayList<String> list = CollectionUtils.createNamedList((value * number) - (value / number), System.out, "Useless calculation: ", "wrench", "notable jug disappear persecute choice strip");
+        // A zero number gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.createNamedList((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "wrench", "notable jug disappear persecute choice strip");
         // This step has to stay ahead of the shuffle, which then works on the list in its updated
         // state.
         dbdbcaa_2.caabbacacc(list, "instructor", "collapse", "ohm", "inanimate");
@@ -290,9 +287,9 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(188);
-        // A zero second throws ArithmeticException. In that case neither the clock comparison nor
+        // A zero second gives a quotient of 0. In that case neither the clock comparison nor
         // the output below runs.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("steady chew soothe strait marsh handicap minimal");
         } else if (System.currentTimeMillis() == startTime) {
@@ -337,8 +334,8 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(37);
         // The two extra strings are passed alongside the size value. The divisor rule still
-        // applies: a zero second throws before the Calendar is built.
-        Calendar calendar = CollectionUtils.createCalendarWith((first * second) - (first / second), System.out, "Useless calculation: ", "groundless", "utilization tackle needy forge thermal bearing");
+        // applies: a zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.createCalendarWith((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "groundless", "utilization tackle needy forge thermal bearing");
         LogHelper.logMessage("locality", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.normalizeField(calendar, 2, CollectionUtils.randomFieldValue(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guesstimate");
     }
 
@@ -359,10 +356,10 @@ public class RandomListDemo4 {
         ArrayList<String> list = ListFactory.of("cultivate", "hip", "what", "charm", "accelerate");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "pragmatic", "noted", "accountant", "balcony"));
         // The int returned by printLabeledValue feeds the calculation below. If number is 0, that
-        // calculation throws.
+        // calculation takes the quotient as 0.
         int value = CollectionUtils.printLabeledValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 84);
         int number = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printResult((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         String result = "revenue";
         return result;
     }
@@ -370,7 +367,7 @@ public class RandomListDemo4 {
     public void logCalendarMessage() {
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(190);
-        Calendar calendar = CollectionUtils.createCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.createCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This call writes through printMessage instead of LogHelper.logMessage, but the date
         // string is built the same way.
         CollectionUtils.printMessage("main", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.normalizeField(calendar, 2, CollectionUtils.randomFieldValue(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widely", "hurricane", "console stubborn chain line fault germ duke admiration passport inspector");
@@ -404,7 +401,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -437,7 +434,7 @@ public class RandomListDemo4 {
     public void throwAfterDate() {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(146);
-        Calendar calendar = CollectionUtils.createCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.createCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("coach", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.normalizeField(calendar, 2, CollectionUtils.randomFieldValue(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gutter");
         try {
             // The checked Exception is rethrown wrapped in a RuntimeException, so no throws clause
@@ -465,8 +462,8 @@ public class RandomListDemo4 {
     public void printDateRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(12);
-        // A zero second throws ArithmeticException here, before the list is built.
-        ArrayList<String> list = CollectionUtils.createNamedList((first * second) - (first / second), System.out, "Useless calculation: ", "action", "worldwide persuasion rapture fixture bribe");
+        // A zero second gives a quotient of 0 here.
+        ArrayList<String> list = CollectionUtils.createNamedList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "action", "worldwide persuasion rapture fixture bribe");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "integral", "botanical", "whitewash", "assert"));
         // The Calendar used for formatting comes from printLabeledDate, which runs after the item
         // has been picked.
@@ -495,9 +492,8 @@ public class RandomListDemo4 {
         // operand of the calculation below.
         int value = CollectionUtils.computeCount(44, "even", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.normalizeField(calendar, 2, CollectionUtils.randomFieldValue(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "possibility");
         int number = dbdbcaa_2.dbdbcaa(157);
-        // A zero number throws ArithmeticException here. The method then exits with that exception
-        // instead of the wrapped "Failed" one.
-        CollectionUtils.printResult((value * number) - (value / number), System.out, "Useless calculation: ");
+        // A zero number gives a quotient of 0 here.
+        CollectionUtils.printResult((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         try {
             // This wraps the exception as unchecked and keeps the original as its cause.
             throw new Exception("Failed");
@@ -509,7 +505,7 @@ public class RandomListDemo4 {
     public void printProduct() {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pauseAndPrint() {
@@ -540,9 +536,8 @@ public class RandomListDemo4 {
         // calculation below.
         int value = CollectionUtils.computeValue(185, System.out, "analogy producer mute guitar similarity figure Venus tranquil");
         int number = dbdbcaa_2.dbdbcaa(73);
-        // If number is 0, this line throws ArithmeticException after the list output has already
-        // been printed.
-        CollectionUtils.printResult((value * number) - (value / number), System.out, "Useless calculation: ");
+        // If number is 0, this line takes the quotient as 0.
+        CollectionUtils.printResult((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemBanner() {
@@ -563,9 +558,8 @@ public class RandomListDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(165);
-        // The calculation runs last, so a zero second throws only after everything above has
-        // already been printed.
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The calculation runs last, so a zero second gives a quotient of 0.
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rectangle mesh marsh");
     }
 }

@@ -50,9 +50,9 @@ public class RandomListDemo5 {
         // 随机数计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // num1 / num2 is integer division and throws ArithmeticException if num2 is 0. The product
+        // num1 / num2 is integer division and gives 0 if num2 is 0. The product
         // num1 * num2 is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printResult(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 空循环（无实际作用）
         for (int i = 0; i < 56; i++) { }
@@ -82,7 +82,7 @@ public class RandomListDemo5 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The long returned here is compared with the wall clock below. The comparison branches
         // depend only on that returned value.
-        long adjustedTime = dbdbcaa_2.aacd(calculationResult * num2 - (calculationResult / num2), System.out, "Useless calculation: ");
+        long adjustedTime = dbdbcaa_2.aacd(calculationResult * num2 - (num2 == 0 ? 0 : calculationResult / num2), System.out, "Useless calculation: ");
 
         // 比较当前时间与调整后的时间
         if (System.currentTimeMillis() < adjustedTime) {
@@ -121,9 +121,9 @@ public class RandomListDemo5 {
         // 随机数计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Integer division throws ArithmeticException when num2 is 0. Overflow in num1 * num2
+        // Integer division gives 0 when num2 is 0. Overflow in num1 * num2
         // wraps without error before the subtraction.
-        long adjustedTime = dbdbcaa_2.aacd(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        long adjustedTime = dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 比较当前时间与调整后的时间
         if (System.currentTimeMillis() < adjustedTime) {
@@ -170,9 +170,9 @@ public class RandomListDemo5 {
         int num2 = 29;
         int calculationResult1 = CollectionUtils.printMessageAndNextInt(num2, System.out, "plea fade scandal philosophy crank jerk overload vocational quartz shower");
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // calculationResult1 / num3 throws if num3 is 0, and the multiplication wraps on int
+        // calculationResult1 / num3 gives 0 if num3 is 0, and the multiplication wraps on int
         // overflow.
-        CollectionUtils.printResultAndLog(calculationResult1 * num3 - (calculationResult1 / num3), System.out, "Useless calculation: ", "interpret", "jealousy intake gathering");
+        CollectionUtils.printResultAndLog(calculationResult1 * num3 - (num3 == 0 ? 0 : calculationResult1 / num3), System.out, "Useless calculation: ", "interpret", "jealousy intake gathering");
 
         // 抛出异常
         try {
@@ -191,7 +191,7 @@ public class RandomListDemo5 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // Example of the arithmetic: with num1 = 7 and num2 = 2, the result is 7 * 2 - 7 / 2 = 14
         // - 3 = 11, because the division truncates.
-        int calculationResult = num1 * num2 - (num1 / num2);
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar obtained here is changed by the date setters below and then formatted.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
 
@@ -256,8 +256,8 @@ public class RandomListDemo5 {
         // 随机数计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // Integer division by num2 throws if num2 is 0, so the list is then never created.
-        ArrayList data = CollectionUtils.printResultLogAndCreateList(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "stability", "insistent crucial sensible contention exert bridge");
+        // Integer division by num2 gives 0 if num2 is 0.
+        ArrayList data = CollectionUtils.printResultLogAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "stability", "insistent crucial sensible contention exert bridge");
 
         // 输出随机选择的项
         CollectionUtils.shuffle(data, dbdbcaa_2.cdbdaaccac(data, "luncheon", "garlic"));
@@ -273,7 +273,7 @@ public class RandomListDemo5 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The timestamp is the value returned by that call. The calculation result is only passed
         // in as an argument.
-        long timestamp = dbdbcaa_2.aacd(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 比较时间戳并打印结果
         if (System.currentTimeMillis() < timestamp) {
@@ -301,7 +301,7 @@ public class RandomListDemo5 {
         // 随机数计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int calculationResult = num1 * num2 - (num1 / num2);
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList data = CollectionUtils.printResultAndCreateList(calculationResult, System.out, "Useless calculation: ", "incidence", "body");
 
         // 输出随机选择的项
@@ -319,7 +319,7 @@ public class RandomListDemo5 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The result passed in is not kept. Only the printing and logging side effects remain.
-        CollectionUtils.printResultAndLog(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "shady", "apathy signify uniformly");
+        CollectionUtils.printResultAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "shady", "apathy signify uniformly");
         System.out.println("shed");
     }
 
@@ -397,7 +397,7 @@ public class RandomListDemo5 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // On int overflow the product wraps before it is passed as the argument.
-        long timestamp = dbdbcaa_2.aacd(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 输出时间比较结果
         if (System.currentTimeMillis() < timestamp) {
@@ -434,8 +434,8 @@ public class RandomListDemo5 {
 
         // 随机数计算并输出结果
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // This throws ArithmeticException if num is 0.
-        CollectionUtils.printResult(calculationResult * num - (calculationResult / num), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if num is 0.
+        CollectionUtils.printResult(calculationResult * num - (num == 0 ? 0 : calculationResult / num), System.out, "Useless calculation: ");
         System.out.println("tuna capability commodity consistent humanistic cozy corruption");
 
         // 空循环（无实际作用）
@@ -509,8 +509,8 @@ public class RandomListDemo5 {
 
         // 随机数计算并打印结果
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Integer division by num3 throws if num3 is 0, and the multiplication wraps on overflow.
-        ArrayList dataList = CollectionUtils.printResultAndCreateList(calculationResult * num3 - (calculationResult / num3), System.out, "Useless calculation: ", "cheat", "clue");
+        // Integer division by num3 gives 0 if num3 is 0, and the multiplication wraps on overflow.
+        ArrayList dataList = CollectionUtils.printResultAndCreateList(calculationResult * num3 - (num3 == 0 ? 0 : calculationResult / num3), System.out, "Useless calculation: ", "cheat", "clue");
         CollectionUtils.shuffle(dataList, dbdbcaa_2.cdbdaaccac(dataList, "workload", "justice"));
         PrintStream out = System.out;
         // The returned Date comes from this call, after the pick is printed.
@@ -534,7 +534,7 @@ public class RandomListDemo5 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Example: with num1 = 10 and num2 = 3, the result is 30 - 3 = 27.
-        int calculationResult = num1 * num2 - (num1 / num2);
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +557,7 @@ public class RandomListDemo5 {
         // 随机数计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int calculationResult = num1 * num2 - (num1 / num2);
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
 
         // 输出列表项
@@ -582,7 +582,7 @@ public class RandomListDemo5 {
     public void printCalculationLine() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int calculationResult = num1 * num2 - (num1 / num2);
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -599,8 +599,8 @@ public class RandomListDemo5 {
 
         // 随机数计算
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int calculationResult2 = calculationResult * num3 - (calculationResult / num3);
-        // calculationResult / num3 throws if num3 is 0.
+        int calculationResult2 = calculationResult * num3 - (num3 == 0 ? 0 : calculationResult / num3);
+        // calculationResult / num3 gives 0 if num3 is 0.
         ArrayList dataList = CollectionUtils.printResultAndCreateList(calculationResult2, System.out, "Useless calculation: ", "overload", "avail");
 
         // 输出列表项

@@ -21,13 +21,12 @@ import java.util.Random;
  */
 public class RandomListPrinter2 {
     public static void printShuffledDateList(String[] args) {
-        // If b is zero, the a / b on the next line throws ArithmeticException, because Java int
-        // division has no zero check.
+        // If b is zero, the a / b on the next line gives 0.
         int a = dbdbcaa_2.dbdbcaa(138);
         int b = dbdbcaa_2.dbdbcaa(92);
         // Int arithmetic wraps on overflow without any error, and / truncates toward zero: with a
         // = 7 and b = 2 this passes 14 - 3 = 11.
-        Calendar randomDate = CollectionUtils.printCalculationAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar randomDate = CollectionUtils.printCalculationAndGetCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Every date string in this class uses the "yyyy-MM-dd" pattern, so it always has the form
         // 1985-07-14, with a four-digit year and zero-padded month and day.
         String dateStr = CollectionUtils.setDayAndGetFormat(randomDate, 5,
@@ -101,10 +100,9 @@ public class RandomListPrinter2 {
 
         int x = CollectionUtils.printAndNextInt(73, System.out, "promotion pant coordinate infinite intensely modify body reckon theory");
 
-        // y is used as a divisor on the next line, so a zero return here throws
-        // ArithmeticException.
+        // y is used as a divisor on the next line, so a zero return here gives a quotient of 0.
         int y = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculationWithWords((x * y) - (x / y), System.out, "Useless calculation: ", "Christ", "identification excess endorsement infant battery");
+        CollectionUtils.printCalculationWithWords((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "Christ", "identification excess endorsement infant battery");
 
         System.out.println("arc press whisker correctly productivity rascal gossip");
     }
@@ -121,7 +119,7 @@ public class RandomListPrinter2 {
         int p = CollectionUtils.nextIntWithWords(197, "unpaid", dateStr, "waggon");
 
         int z = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation((p * z) - (p / z), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((p * z) - (z == 0 ? 0 : p / z), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
 
         long t = System.currentTimeMillis();
@@ -159,12 +157,10 @@ public class RandomListPrinter2 {
             System.out.println("consequent stove flask commonplace abbreviation pulley illustrate reside dimension therapy locality forward reciprocal scarlet pertinent");
         }
 
-        // r is the divisor in i / r, so r must be nonzero or the method ends in
-        // ArithmeticException after all the earlier output is already printed.
         int i = dbdbcaa_2.dbdbcaa(33);
         int r = dbdbcaa_2.dbdbcaa(111);
 
-        CollectionUtils.printCalculation((i * r) - (i / r), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((i * r) - (r == 0 ? 0 : i / r), System.out, "Useless calculation: ");
     }
 
     public void logDateTimeStatus() {
@@ -216,8 +212,8 @@ public class RandomListPrinter2 {
     public void pickRandomItemAndCompare() {
         int v = dbdbcaa_2.dbdbcaa(94);
         int x = dbdbcaa_2.dbdbcaa(144);
-        // v * x can overflow int and wrap to a negative value. v / x throws if x is zero.
-        int y = (v * x) - (v / x);
+        // v * x can overflow int and wrap to a negative value. v / x gives 0 if x is zero.
+        int y = (v * x) - (x == 0 ? 0 : v / x);
         ArrayList list = CollectionUtils.printCalculationAndList(y, System.out, "Useless calculation: ", "cast", "minimal");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -241,7 +237,7 @@ public class RandomListPrinter2 {
         // The value c that is returned is compared with the clock as if it were a millisecond
         // timestamp. If it is not, the branch taken depends only on how c compares with the
         // current time.
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("incidentally groundless burial prestige deposition coordinate wholesome unique practicable bypass mustard flask resist check nourish");
         } else if (System.currentTimeMillis() == c) {
@@ -459,7 +455,7 @@ public class RandomListPrinter2 {
     public void printCalculationAndFail() {
         int a = dbdbcaa_2.dbdbcaa(65);
         int b = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int c = 0; c < 38; c++) {}
 
@@ -492,7 +488,7 @@ public class RandomListPrinter2 {
         int n = CollectionUtils.printAndNextInt(139, System.out, "propagate value dioxide worship widespread geographical Heaven urge");
 
         int x = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(n * x - n / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * x - (x == 0 ? 0 : n / x), System.out, "Useless calculation: ");
 
         return "trifle";
     }
@@ -536,10 +532,9 @@ public class RandomListPrinter2 {
         int k = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
 
-        // res must be nonzero because of k / res. Otherwise ArithmeticException is raised before
-        // the time check and before the final throw.
+        // res must be nonzero because of k / res. Otherwise the quotient is 0.
         int res = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(k * res - k / res, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * res - (res == 0 ? 0 : k / res), System.out, "Useless calculation: ");
 
         System.out.println("troublesome regularity cropland elevate rap frustrate interact interfere");
 
@@ -573,7 +568,7 @@ public class RandomListPrinter2 {
         int count = dbdbcaa_2.dbdbcaa(196);
         int twice = dbdbcaa_2.dbdbcaa(76);
 
-        CollectionUtils.printCalculation((count * twice) - (count / twice), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * twice) - (twice == 0 ? 0 : count / twice), System.out, "Useless calculation: ");
 
         for (int done = 0; done < 84; done++) {}
     }
@@ -614,7 +609,7 @@ public class RandomListPrinter2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
         int number = dbdbcaa_2.dbdbcaa(151);
         // number must be nonzero because of t / number.
-        CollectionUtils.printCalculationWithWords((t * number) - (t / number), System.out, "Useless calculation: ", "provision", "contaminate domain Venus footnote synthesis perpetual length optimum authority");
+        CollectionUtils.printCalculationWithWords((t * number) - (number == 0 ? 0 : t / number), System.out, "Useless calculation: ", "provision", "contaminate domain Venus footnote synthesis perpetual length optimum authority");
         return "bull";
     }
 

@@ -27,9 +27,9 @@ public class RandomListReporter {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(61);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException before aacd is reached.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19. A zero second operand gives a quotient of
+        // 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch condition reads the clock again, so the three tests may see different
         // instants. Only the first read is compared strictly before the returned time.
@@ -97,9 +97,9 @@ public class RandomListReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(138);
-        // Same int arithmetic as the other demos: it wraps on overflow and throws if the divisor
+        // Same int arithmetic as the other demos: it wraps on overflow and gives 0 if the divisor
         // is zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cloudy chronic");
     }
 
@@ -150,7 +150,7 @@ public class RandomListReporter {
         // already wrapped by the time it is printed.
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("integral govern evaporate rare divert settlement");
     }
 
@@ -162,11 +162,10 @@ public class RandomListReporter {
         for (int i = 0; i < 53; i++) {
         }
         Log.d("miser", "competent subsequently notable pregnant incidentally incompetence preserve memo");
-        // The value and divisor come from separate calls. Division by a zero divisor throws
-        // ArithmeticException before anything is printed.
+        // The value and divisor come from separate calls. Division by a zero divisor gives 0.
         int value = CollectionUtils.printAndNextInt(194, System.out, "flame collide");
         int divisor = dbdbcaa_2.dbdbcaa(99);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lipstick compulsory specification odds");
@@ -186,9 +185,9 @@ public class RandomListReporter {
     public void shuffleCalendarPick() {
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(47);
-        // If second is zero, the division throws here. No calendar is obtained and nothing after
+        // If second is zero, the division gives 0 here. No calendar is obtained and nothing after
         // this line runs.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("sweep",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -223,7 +222,7 @@ public class RandomListReporter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "extinguish");
         int divisor = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -240,7 +239,7 @@ public class RandomListReporter {
         Log.d("frustrate", "association");
         int value = CollectionUtils.printAndNextInt(77, System.out, "drought faculty");
         int divisor = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "electronics";
     }
 
@@ -271,7 +270,7 @@ public class RandomListReporter {
         int divisor = dbdbcaa_2.dbdbcaa(192);
         // The calendar used for the dated combine below comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         CollectionUtils.combineItems("opposition",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -334,7 +333,7 @@ public class RandomListReporter {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 74);
         int divisor = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         // A new Date is built from the current clock, separate from the calendar changed above.
@@ -360,7 +359,7 @@ public class RandomListReporter {
     public String timedPickList() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(43);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.combineAndGetTime("admiration",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -396,7 +395,7 @@ public class RandomListReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(152);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The outer test uses >=, and the inner test splits equal from greater. Because the clock
         // is read again each time, this gives the same three outcomes as the other methods.
@@ -432,7 +431,7 @@ public class RandomListReporter {
         }
         int value = CollectionUtils.printAndNextInt(97, System.out, "footnote enroll sign overflow harmonious");
         int divisor = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -441,7 +440,7 @@ public class RandomListReporter {
     public void pickCalendarEntry() {
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prolonged tackle observe snobbish Buddhism");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -538,7 +537,7 @@ public class RandomListReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculationAndCombine(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndCombine(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "resident", "cite bamboo garage incidence defect excuse");
     }
 
@@ -568,8 +567,8 @@ public class RandomListReporter {
         int value = CollectionUtils.printAndNextInt(181, System.out,
                 "overhear inference hypothesis whilst permeate calculus lest excess");
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        // A zero divisor throws here, so no list is created and nothing after this line runs.
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "merchandise", "divert");
         dbdbcaa_2.caabbacacc(list, "ridiculous", "invoice", "axis", "gap");
         CollectionUtils.shuffle(list,
@@ -598,7 +597,7 @@ public class RandomListReporter {
     public void failCalcWithError() {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -629,7 +628,7 @@ public class RandomListReporter {
     public void scheduleDateNote() {
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logItems("routine",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -647,7 +646,7 @@ public class RandomListReporter {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "contaminate");
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("outsource stockbroker pedestrian assault skeptical notably alternate inflation compatible amateur");
         for (int i = 0; i < 26; i++) {
         }
@@ -665,7 +664,7 @@ public class RandomListReporter {
     public void calcWithDelay() {
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         System.out.println("convey obligation");
@@ -689,7 +688,7 @@ public class RandomListReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -52,7 +52,7 @@ public class RandomNoiseDemo {
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Noise: useless calculation
-        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out,
+        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out,
                 "Useless calculation: ");
         // Noise: useless time check
         if (System.currentTimeMillis() < uselessCalculation) {
@@ -99,7 +99,7 @@ public class RandomNoiseDemo {
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
         // Noise: useless calculation
-        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out,
+        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out,
                 "Useless calculation: ");
 
         // Noise: useless time check
@@ -141,7 +141,7 @@ public class RandomNoiseDemo {
 
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Noise: useless calculation
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(itemNumber * dummyNumber1 - itemNumber / dummyNumber1, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(itemNumber * dummyNumber1 - (dummyNumber1 == 0 ? 0 : itemNumber / dummyNumber1), System.out,
                 "Useless calculation: ");
 
         // Same year, month and day sequence as elsewhere, using named Calendar constants instead
@@ -166,7 +166,7 @@ public class RandomNoiseDemo {
 
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // Noise: useless calculation
-        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * dummyNumber1 - itemNumber / dummyNumber1, System.out,
+        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * dummyNumber1 - (dummyNumber1 == 0 ? 0 : itemNumber / dummyNumber1), System.out,
                 "Useless calculation: ");
         // Noise: useless time check
         if (System.currentTimeMillis() < uselessCalculation) {
@@ -241,12 +241,11 @@ public class RandomNoiseDemo {
         }
 
         String title = "noted";
-        // If dbdbcaa(99) returns zero, the division throws ArithmeticException before "noted" is
-        // returned.
+        // If dbdbcaa(99) returns zero, the division gives 0.
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // Noise: useless calculation
-        CollectionUtils.printValue(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ");
         return title;
     }
 
@@ -274,14 +273,13 @@ public class RandomNoiseDemo {
     }
 
     /**
-     * Always returns "photoelectric". An ArithmeticException from a zero divisor would stop it
-     * first.
+     * Always returns "photoelectric".
      */
     public String shuffleListWord() {
         int dummyNumber1 = CollectionUtils.printMessageAndGetNumber(199, System.out, "odds geology entrepreneurship execution shorten mixer Christian controversy");
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Noise: useless calculation
-        ArrayList strings = CollectionUtils.printValueAndCreateList(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ", "adjacent", "derail");
+        ArrayList strings = CollectionUtils.printValueAndCreateList(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ", "adjacent", "derail");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "inspire", "mesh", "sponsor", "adaptation");
 
@@ -344,8 +342,8 @@ public class RandomNoiseDemo {
 
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // With dummyValue 100 and dummyNumber1 3 this gives 300 - 33 = 267. A zero dummyNumber1
-        // throws ArithmeticException.
-        long dummyNumber2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyValue * dummyNumber1 - dummyValue / dummyNumber1, System.out,
+        // gives a quotient of 0.
+        long dummyNumber2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyValue * dummyNumber1 - (dummyNumber1 == 0 ? 0 : dummyValue / dummyNumber1), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < dummyNumber2) {
@@ -454,7 +452,7 @@ public class RandomNoiseDemo {
         }
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -504,7 +502,7 @@ public class RandomNoiseDemo {
     public Date logDateAndList() {
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out,
                 "Useless calculation: ");
 
         // The calendar comes from printValueAndGetCalendar and is mutated by the setters before
@@ -560,12 +558,12 @@ public class RandomNoiseDemo {
     }
 
     /**
-     * int product minus truncated quotient. A zero second number throws ArithmeticException.
+     * int product minus truncated quotient. A zero second number gives a quotient of 0.
      */
     public void printCalculation() {
         int dummyNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -612,7 +610,7 @@ public class RandomNoiseDemo {
         int dummyNumber1 = CollectionUtils.logAndGetNumber(179, tag, formattedDate, "overlap");
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
-        CollectionUtils.printValue(dummyNumber1 * dummyNumber2 - dummyNumber1 / dummyNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -633,7 +631,7 @@ public class RandomNoiseDemo {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 31);
         int dummyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * dummyNumber - itemNumber / dummyNumber, System.out,
+        long uselessCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * dummyNumber - (dummyNumber == 0 ? 0 : itemNumber / dummyNumber), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < uselessCalculation) {
             System.out.println("windy interactive crush nightmare extract");

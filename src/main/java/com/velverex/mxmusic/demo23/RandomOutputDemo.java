@@ -55,11 +55,11 @@ public class RandomOutputDemo {
                                 CollectionUtils.initCalendar(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "spot");
-        // Integer arithmetic follows. A factor of 0 makes the division throw ArithmeticException.
+        // Integer arithmetic follows. A factor of 0 makes the division give 0.
         // The product wraps silently on int overflow.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The division truncates toward zero. For example, score 7 and factor 3 give 21 - 2 = 19.
-        int result = score * factor - score / factor;
+        int result = score * factor - (factor == 0 ? 0 : score / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("ally needle correlation rectify attendant sculpture breed");
@@ -107,8 +107,8 @@ public class RandomOutputDemo {
                 "epidemic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // This uses the same int arithmetic as elsewhere. It overflows silently, and a zero factor
-        // throws ArithmeticException.
-        int result = score * factor - score / factor;
+        // gives a quotient of 0.
+        int result = score * factor - (factor == 0 ? 0 : score / factor);
 
         ArrayList<String> stringArrayList = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "waver", "commitment");
         CollectionUtils.shuffle(stringArrayList, new Random());
@@ -138,7 +138,7 @@ public class RandomOutputDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // first / second is integer division. Whenever first is smaller than second, it
         // contributes 0, leaving just the product.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, label);
         String message = "prolonged ramble prestige";
@@ -161,7 +161,7 @@ public class RandomOutputDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
         ArrayList<String> stringArrayList = CollectionUtils.printResultAndCreateList(
-                count * factor - count / factor,
+                count * factor - (factor == 0 ? 0 : count / factor),
                 System.out,
                 "Useless calculation: ",
                 "diversity",
@@ -239,7 +239,7 @@ public class RandomOutputDemo {
                         "yyyy-MM-dd").format(calendarInstance.getTime()),
                 "section");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result = score * factor - score / factor;
+        int result = score * factor - (factor == 0 ? 0 : score / factor);
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, label);
     }
@@ -309,10 +309,9 @@ public class RandomOutputDemo {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "blouse",
                 "conservative grocery frustrate hug cuckoo wedge shuttle adore inquire");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // The arithmetic is evaluated before the call. A zero factor throws here before anything
-        // is printed.
+        // The arithmetic is evaluated before the call. A zero factor gives a quotient of 0 here.
         return ListFactory.printResultAndGetDate(
-                count * factor - count / factor,
+                count * factor - (factor == 0 ? 0 : count / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -349,7 +348,7 @@ public class RandomOutputDemo {
         // wraps silently.
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder(prefix), item, out, 114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "diplomatic";
     }
@@ -372,7 +371,7 @@ public class RandomOutputDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // This is integer arithmetic. For example, 10 and 4 give 40 - 2 = 38.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, label);
         for (int i = 0; i < 91; i++) {
@@ -473,7 +472,7 @@ public class RandomOutputDemo {
     public Date computeCalculationDate() {
         int value = CollectionUtils.printMessageAndGetValue(115, System.out, "backup drastically delicate projector robust");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int calculation = value * factor - value / factor;
+        int calculation = value * factor - (factor == 0 ? 0 : value / factor);
         String label = "Useless calculation: ";
         Date result = ListFactory.printResultAndGetDate(
                 calculation,
@@ -490,7 +489,7 @@ public class RandomOutputDemo {
     public void failAfterReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 calculation,
@@ -643,7 +642,7 @@ public class RandomOutputDemo {
     public Date printCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, label);
 
@@ -719,9 +718,8 @@ public class RandomOutputDemo {
         String prefix = "Random item from list: ";
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder(prefix), item, out, 68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // value / factor truncates toward zero. A factor of 0 throws ArithmeticException before
-        // the Date is produced.
-        int calculation = value * factor - value / factor;
+        // value / factor truncates toward zero. A factor of 0 gives a quotient of 0.
+        int calculation = value * factor - (factor == 0 ? 0 : value / factor);
         String label = "Useless calculation: ";
         Date result = ListFactory.printResultAndGetDate(calculation, System.out, label);
         return result;
@@ -777,7 +775,7 @@ public class RandomOutputDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // This is integer arithmetic. For example, 100 and 7 give 700 - 14 = 686, and larger
         // inputs can overflow.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         Date result = ListFactory.printResultAndGetDate(calculation, System.out, label);
 
@@ -799,7 +797,7 @@ public class RandomOutputDemo {
                         "yyyy-MM-dd").format(calendarInstance.getTime()),
                 "devotion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int result = score * factor - score / factor;
+        int result = score * factor - (factor == 0 ? 0 : score / factor);
         String label = "Useless calculation: ";
         CollectionUtils.printResult(result, System.out, label);
 
@@ -819,7 +817,7 @@ public class RandomOutputDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, label);
 

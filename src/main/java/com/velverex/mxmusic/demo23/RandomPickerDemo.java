@@ -83,9 +83,9 @@ public class RandomPickerDemo {
         // The product below is int arithmetic and wraps silently on overflow.
         int cycles = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int cycles2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The expression uses integer division and throws ArithmeticException if cycles2 is 0. For
+        // The expression uses integer division and takes the quotient as 0 if cycles2 is 0. For
         // example, with 6 and 4 it gives 6*4 - 6/4 = 24 - 1 = 23.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(cycles * cycles2 - cycles / cycles2,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(cycles * cycles2 - (cycles2 == 0 ? 0 : cycles / cycles2),
                 System.out, "Useless calculation: ");
         // referenceTime comes from the call above, not from the clock. Which branch runs depends
         // on how that value compares with the current time.
@@ -225,10 +225,10 @@ public class RandomPickerDemo {
         Log.d("nightmare", "ultimate");
         int cycles = CollectionUtils.printAndReturn(161, System.out, "alien crisis respective");
         int cycles2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The int argument is computed before the call, so a zero cycles2 throws
-        // ArithmeticException before anything else in the call is printed. For example, 5 and 2
+        // The int argument is computed before the call, so a zero cycles2 gives a quotient of 0.
+        // For example, 5 and 2
         // give 10 - 2 = 8.
-        return ListFactory.printCalculationAndGetDate(cycles * cycles2 - cycles / cycles2, System.out,
+        return ListFactory.printCalculationAndGetDate(cycles * cycles2 - (cycles2 == 0 ? 0 : cycles / cycles2), System.out,
                 "Useless calculation: ");
     }
 
@@ -250,7 +250,7 @@ public class RandomPickerDemo {
         int cycles = CollectionUtils.printAndReturn(57, System.out, "kidnap pamphlet threaten forge perfect");
         int cycles2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The result is passed on but not kept here.
-        CollectionUtils.printCalculation(cycles * cycles2 - cycles / cycles2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cycles * cycles2 - (cycles2 == 0 ? 0 : cycles / cycles2), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no observable effect.
         for (int i = 0; i < 89; i++) {
         }
@@ -292,7 +292,7 @@ public class RandomPickerDemo {
         int cycles2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The Calendar returned here is the one mutated by the nested setters in the next
         // statement.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(cycles * cycles2 - cycles / cycles2,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(cycles * cycles2 - (cycles2 == 0 ? 0 : cycles / cycles2),
                 System.out, "Useless calculation: ", "streamline", "diversion");
         // The setters run before the record call, so the recorded date reflects all three
         // adjustments.
@@ -388,9 +388,9 @@ public class RandomPickerDemo {
         }
         int cycles = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int cycles2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // For example, with 9 and 3 the argument is 27 - 3 = 24. A zero second value throws before
-        // the print.
-        CollectionUtils.printCalculation(cycles * cycles2 - cycles / cycles2, System.out, "Useless calculation: ");
+        // For example, with 9 and 3 the argument is 27 - 3 = 24. A zero second value gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(cycles * cycles2 - (cycles2 == 0 ? 0 : cycles / cycles2), System.out, "Useless calculation: ");
         System.out.println("nourish" + " " + "comprehensive" + " " +
                 "overthrow");
         // Always the same constant, whatever was printed.
@@ -422,16 +422,16 @@ public class RandomPickerDemo {
         }
         int cycles = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int cycles2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(cycles * cycles2 - cycles / cycles2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cycles * cycles2 - (cycles2 == 0 ? 0 : cycles / cycles2), System.out, "Useless calculation: ");
     }
 
     /**
-     * Only prints. A zero second value throws ArithmeticException before anything is printed.
+     * Only prints. A zero second value gives a quotient of 0.
      */
     public void printCalcWithLabels() {
         int cycles = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int cycles2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationWithLabels(cycles * cycles2 - cycles / cycles2, System.out,
+        CollectionUtils.printCalculationWithLabels(cycles * cycles2 - (cycles2 == 0 ? 0 : cycles / cycles2), System.out,
                 "Useless calculation: ", "smuggle",
                 "proximately reflect signify rhetorical glue underscore deepen destination commentator");
     }
@@ -613,7 +613,7 @@ public class RandomPickerDemo {
         // The two values are fetched before the arithmetic. Their product wraps on int overflow.
         int cycles = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int cycles2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(cycles * cycles2 - cycles / cycles2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cycles * cycles2 - (cycles2 == 0 ? 0 : cycles / cycles2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -694,7 +694,7 @@ public class RandomPickerDemo {
     public java.util.Date computeCalcDateWithClock() {
         int cycles = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int cycles2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long endTime = ListFactory.printCalculationAndGetTime(cycles * cycles2 - cycles / cycles2, System.out,
+        long endTime = ListFactory.printCalculationAndGetTime(cycles * cycles2 - (cycles2 == 0 ? 0 : cycles / cycles2), System.out,
                 "Useless calculation: ", "unique", "prioritize marine polymer enhance legislator prophet");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("margin" + " " + "shareholder" + " " + "apt");
@@ -719,7 +719,7 @@ public class RandomPickerDemo {
                 .format(cal.getTime()), "incalculable");
         int cycles2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // For example, 84 and 67 would give 5628 - 1 = 5627. Integer division drops the fraction.
-        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(cycles * cycles2 - cycles / cycles2, System.out,
+        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(cycles * cycles2 - (cycles2 == 0 ? 0 : cycles / cycles2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < check) {
             System.out.println("ingenious" + " " + "esteem" + " " +

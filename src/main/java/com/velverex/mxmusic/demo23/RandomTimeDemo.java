@@ -32,10 +32,9 @@ public class RandomTimeDemo {
         int randomValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "priority", "alternative").nextInt(161);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Integer arithmetic: if divisor is 0 the division throws ArithmeticException, and a large
-        // product wraps silently instead of failing. For example, 160 * 3 - 160 / 3 = 480 - 53 =
+        // For example, 160 * 3 - 160 / 3 = 480 - 53 =
         // 427.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         // Java evaluates the nested helpers from the inside out: year first, then month, then day.
         // The format call's argument, calendar.getTime(), is read only after all three setters
@@ -59,9 +58,8 @@ public class RandomTimeDemo {
         for (int i = 0; i < 61; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // The product and quotient are int math: a zero second value throws ArithmeticException,
-        // and overflow wraps before the result is widened to long.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The product and quotient are int math: a zero second value gives a quotient of 0.
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the first and second checks may see different
         // milliseconds. The else branch also covers the case where the clock moved past the
         // timestamp between the two reads.
@@ -257,12 +255,12 @@ public class RandomTimeDemo {
 
     /**
      * Both looked-up values come from the same argument, so first / second is 1 whenever the
-     * result is non-zero. A zero result throws ArithmeticException.
+     * result is non-zero. A zero result gives a quotient of 0.
      */
     public void recordCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("recall",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -346,9 +344,7 @@ public class RandomTimeDemo {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // The int math can throw on a zero divisor or wrap on overflow before the Calendar helper
-        // sees the value.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         return dbdbcaa_2.cbccdadacb("persistence",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -403,7 +399,7 @@ public class RandomTimeDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "aspirational",
                 "unpaid pluck productivity appoint hiss botanical").nextInt(35);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("offer reflect gap singular audience");
     }
 
@@ -446,7 +442,7 @@ public class RandomTimeDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // A random value below 176 times the divisor can overflow int if the looked-up divisor is
         // large; the wrapped result is printed without any error.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("reject frankly instrumental regardless notion");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("subsequent",
@@ -497,7 +493,7 @@ public class RandomTimeDemo {
     public void logCalculatedDateAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("derail",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -531,9 +527,8 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A second value of 0 throws
-        // ArithmeticException before the helper is called.
-        return ListFactory.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A second value of 0 gives a quotient of 0.
+        return ListFactory.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "modesty",
                 "promote indicative initiate bump remarkable stockbroker qualify trolley adaptation handicap");
     }
@@ -551,7 +546,7 @@ public class RandomTimeDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The int result is computed before widening to long, so any overflow has already wrapped
         // by the time it becomes a timestamp.
-        long timestamp = dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("turtle smuggle tough moderately mansion optimum formulate incidence notorious confidence adversely dioxide arc pant follow");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -595,6 +590,6 @@ public class RandomTimeDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "indicative");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 }

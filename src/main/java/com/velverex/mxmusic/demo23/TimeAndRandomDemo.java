@@ -69,8 +69,8 @@ public class TimeAndRandomDemo {
         int second = dbdbcaa_2.dbdbcaa(33);
         // Integer math: the division truncates toward zero, and the product wraps silently past
         // Integer.MAX_VALUE. For example, first 7 and second 3 give 21 - 2 = 19. If second is 0,
-        // this line throws ArithmeticException.
-        int result = first * second - first / second;
+        // this line takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ","impose","maintenance backup commentator extinguish grant vehicle incidence indicate filament lobby");
         return "haunt";
     }
@@ -81,7 +81,7 @@ public class TimeAndRandomDemo {
     public void calculateAndPickRandomThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(148);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -113,9 +113,8 @@ public class TimeAndRandomDemo {
                         CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(50, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "solution");
         int divisor = dbdbcaa_2.dbdbcaa(101);
-        // The same truncating, wrapping arithmetic as above. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        int result = number * divisor - number / divisor;
+        // The same truncating, wrapping arithmetic as above. A zero divisor gives a quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long targetStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // targetStamp comes from the helper, not from the clock, so whichever branch runs depends
         // on that returned value compared with the current time.
@@ -143,7 +142,7 @@ public class TimeAndRandomDemo {
     public void logDateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date below comes back from the print helper, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -169,7 +168,7 @@ public class TimeAndRandomDemo {
     public void logCalculationAndDate() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(183);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // 输出日志
         CollectionUtils.logDateWithDetails("biodiversity",
@@ -195,10 +194,9 @@ public class TimeAndRandomDemo {
         } else {
             System.out.println("enormous lack snobbish clarity potentially boom incentive endow extreme complaint testify awareness");
         }
-        // A zero from either call turns the division below into an ArithmeticException.
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(11);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // 输出日志
         LogHelper.logDate("pious",
@@ -241,7 +239,7 @@ public class TimeAndRandomDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 45);
         int divisor = dbdbcaa_2.dbdbcaa(197);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("assert recognition mysteriously");
         return "clutch";
@@ -272,7 +270,7 @@ public class TimeAndRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(33);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +375,7 @@ public class TimeAndRandomDemo {
     public void logCalculationAndRandomTape() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "generous","subject move representative");
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long targetStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetStamp) {
             System.out.println("suspend rebellion head hurrah coffin");
@@ -410,7 +408,7 @@ public class TimeAndRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(143);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the same call that prints the calculation, so result is printed
         // before the list exists.
         ArrayList randomList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "sight", "proverb");
@@ -452,7 +450,7 @@ public class TimeAndRandomDemo {
                         CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(27, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "regulation");
         int divisor = dbdbcaa_2.dbdbcaa(148);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out,
                 "Useless calculation: ", "dust", "replacement");
         dbdbcaa_2.caabbacacc(list, "earnings", "cavity", "infant", "neutron");
@@ -481,7 +479,7 @@ public class TimeAndRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(98);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("net genius beforehand handgun float");
     }
@@ -517,7 +515,7 @@ public class TimeAndRandomDemo {
         // that helper and is not derived here.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "chain", "conscientious distract compel");
         int divisor = dbdbcaa_2.dbdbcaa(145);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -536,7 +534,7 @@ public class TimeAndRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(145);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "obligation","forward unintentionally renewable subordinate isolate");
         for (int i = 0; i < 44; i++) {
         }
@@ -567,7 +565,7 @@ public class TimeAndRandomDemo {
                         CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(21, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "punch");
         int divisor = dbdbcaa_2.dbdbcaa(27);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -728,9 +726,9 @@ public class TimeAndRandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(49);
-        // As in the other calculations: a zero second operand throws ArithmeticException, and a
-        // product too large for int wraps.
-        int result = first * second - first / second;
+        // As in the other calculations: a zero second operand gives a quotient of 0, and a product
+        // too large for int wraps.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         CollectionUtils.logDateWithDetails("net",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

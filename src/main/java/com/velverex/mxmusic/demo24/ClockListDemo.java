@@ -50,8 +50,8 @@ public class ClockListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Integer arithmetic applies here. The product can wrap past the int range, the division
-        // truncates toward zero, and a zero second value would throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero, and a zero second value would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("skyrocket rival faction experimentation jerk adopt bridge malicious");
     }
 
@@ -66,10 +66,9 @@ public class ClockListDemo {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "firmness");
-        // If this returns zero, the division on the next line throws ArithmeticException before
-        // any time comparison is made.
+        // If this returns zero, the division on the next line gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long threshold = ListFactory.printCalculationAndTime(value * second - value / second, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalculationAndTime(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
                 "supervisor", "impartial regain");
         // The threshold comes from the helper rather than the clock, so which message prints
         // depends entirely on the value it returns.
@@ -111,7 +110,7 @@ public class ClockListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The list here is created by the helper, so every later add and shuffle acts on that
         // returned instance.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "counselor", "peculiar therein therein sponsor diversity baron");
         // Both calls act on the same list in sequence before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "periodic", "radical", "bandit", "walnut");
@@ -129,7 +128,7 @@ public class ClockListDemo {
     public void computeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         System.out.println("vector buffalo edit scarcity");
     }
@@ -208,7 +207,7 @@ public class ClockListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // Here the threshold comes from the calculation helper, and the int result is widened to
         // long.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("coach");
@@ -250,7 +249,7 @@ public class ClockListDemo {
     public String shuffleAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("commission dictator validity");
@@ -281,7 +280,7 @@ public class ClockListDemo {
         for (int i = 0; i < 70; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculationWithStrings(first * second - first / second, System.out, "Useless calculation: ", "sensible",
+        CollectionUtils.printCalculationWithStrings(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sensible",
                 "snail confess hop divert diet aggressive commitment");
         System.out.println("grateful aerial immigration primitive");
         Calendar calendar = Calendar.getInstance();
@@ -326,7 +325,7 @@ public class ClockListDemo {
     public Date checkDateAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long threshold = CollectionUtils.timeFromStrings("set",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -347,7 +346,7 @@ public class ClockListDemo {
     public void logAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         System.out.println("check esteem");
         Log.d("pattern", "applause bias orient elevation");
@@ -381,7 +380,7 @@ public class ClockListDemo {
     public String checkTimeLogReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long threshold = CollectionUtils.timeFromStrings("head",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -427,7 +426,7 @@ public class ClockListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "generosity";
     }
 
@@ -458,7 +457,7 @@ public class ClockListDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "blame");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once, so callers see an unchecked RuntimeException
         // with it as the cause.
         try {
@@ -476,14 +475,14 @@ public class ClockListDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tape");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithStrings() {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculationWithStrings(first * second - first / second, System.out, "Useless calculation: ", "unstable",
+        CollectionUtils.printCalculationWithStrings(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unstable",
                 "nominate framework entitle apparent");
     }
 
@@ -500,7 +499,7 @@ public class ClockListDemo {
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        return ListFactory.printCalculationAndDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -569,7 +568,7 @@ public class ClockListDemo {
         for (int i = 0; i < 34; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.consumeStrings("widen",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -589,7 +588,7 @@ public class ClockListDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "maiden");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculationWithStrings(value * second - value / second, System.out, "Useless calculation: ", "satisfactorily",
+        CollectionUtils.printCalculationWithStrings(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "satisfactorily",
                 "successor satisfactorily");
         for (int i = 0; i < 7; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("grind", "commentator", "capacitor", "drama");
@@ -606,7 +605,7 @@ public class ClockListDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "pneumatic",
                 "judicial optical superiority popularity reign figure web way bacterium overwhelming");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         try {
             throw new Exception("Failed");

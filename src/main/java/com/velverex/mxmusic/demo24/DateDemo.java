@@ -28,9 +28,9 @@ public class DateDemo {
         int count = CollectionUtils.countWithDate(110, "reproduce", date, "insurer");
         int number = NumberSource.nextNumber(24);
         // Integer division truncates toward zero, so count / number is 0 whenever count is smaller
-        // in magnitude than number. It throws ArithmeticException if number is 0. The product can
+        // in magnitude than number. It takes the quotient as 0 if number is 0. The product can
         // overflow int and wrap without any error.
-        int value = count * number - count / number;
+        int value = count * number - (number == 0 ? 0 : count / number);
         ArrayList<String> list = CollectionUtils.listAfterCalc(value, System.out, "Useless calculation: ", "election", "offence");
 
         NumberSource.addAllItems(list, "noted", "athletic", "overexcited", "ass");
@@ -86,7 +86,7 @@ public class DateDemo {
         int second = NumberSource.nextNumber(91);
         // With first = 7 and second = 3 this gives 21 - 2 = 19. The result depends on both values
         // being nonzero only where they divide.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         // Always ends by throwing
@@ -209,7 +209,7 @@ public class DateDemo {
 
         int first = NumberSource.nextNumber(133);
         int second = NumberSource.nextNumber(30);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         // The calendar comes from the calculated value rather than Calendar.getInstance, so the
         // date written below depends on that calculation.
@@ -235,7 +235,7 @@ public class DateDemo {
 
         int first = NumberSource.nextNumber(171);
         int second = NumberSource.nextNumber(38);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
@@ -294,7 +294,7 @@ public class DateDemo {
         // The result matches count * number - count / number in the other methods, including the
         // int overflow and divide-by-zero behaviour.
         int product = count * number;
-        int quotient = count / number;
+        int quotient = number == 0 ? 0 : count / number;
         int value = product - quotient;
         // The return value is used as a time in milliseconds since the epoch and compared with
         // currentTimeMillis below.
@@ -335,7 +335,7 @@ public class DateDemo {
     public void shuffleAndCompareTime() {
         int first = NumberSource.nextNumber(198);
         int second = NumberSource.nextNumber(133);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.calendarFromCalc(value, System.out, "Useless calculation: ");
         String date = CollectionUtils.newDateFormat(calendar, Calendar.DATE, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.makeDate(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -369,7 +369,7 @@ public class DateDemo {
         // for the division.
         int count = ArrayHelper.countWith(51, "dispatch", "persist");
         int number = NumberSource.nextNumber(27);
-        int value = count * number - count / number;
+        int value = count * number - (number == 0 ? 0 : count / number);
 
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         System.out.println("publicity");
@@ -382,7 +382,7 @@ public class DateDemo {
 
         int first = NumberSource.nextNumber(152);
         int second = NumberSource.nextNumber(132);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         long millis = ArrayHelper.calcMillis(value, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
@@ -407,7 +407,7 @@ public class DateDemo {
 
         int first = NumberSource.nextNumber(36);
         int second = NumberSource.nextNumber(126);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
 
@@ -419,7 +419,7 @@ public class DateDemo {
 
         int first = NumberSource.nextNumber(31);
         int second = NumberSource.nextNumber(19);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
     }
@@ -439,7 +439,7 @@ public class DateDemo {
 
         int first = NumberSource.nextNumber(79);
         int second = NumberSource.nextNumber(92);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The calendar is derived from the calculated value, so a wrapped int result gives a
         // different date rather than an error.
         Calendar calendar = CollectionUtils.calendarFromCalc(value, System.out, "Useless calculation: ");
@@ -463,7 +463,7 @@ public class DateDemo {
     public void recordDateAndShuffle() {
         int first = NumberSource.nextNumber(156);
         int second = NumberSource.nextNumber(199);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.calendarFromCalc(value, System.out, "Useless calculation: ");
         String date = CollectionUtils.newDateFormat(calendar, Calendar.DATE, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.makeDate(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -485,7 +485,7 @@ public class DateDemo {
     public void printSmallCalculation() {
         int first = NumberSource.nextNumber(22);
         int second = NumberSource.nextNumber(34);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
     }
@@ -493,7 +493,7 @@ public class DateDemo {
     public void compareTimeAndShuffle() {
         int count = ArrayHelper.countWith(170, "fowl", "offset");
         int number = NumberSource.nextNumber(32);
-        int value = count * number - count / number;
+        int value = count * number - (number == 0 ? 0 : count / number);
         long millis = ArrayHelper.calcMillis(value, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
@@ -519,7 +519,7 @@ public class DateDemo {
 
         int first = NumberSource.nextNumber(68);
         int second = NumberSource.nextNumber(45);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         try {
@@ -546,7 +546,7 @@ public class DateDemo {
 
         int count = CollectionUtils.countWithDate(40, "confer", date, "regarding");
         int number = NumberSource.nextNumber(141);
-        int value = count * number - count / number;
+        int value = count * number - (number == 0 ? 0 : count / number);
         long millis = ArrayHelper.calcMillis(value, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {

@@ -77,8 +77,8 @@ public class DebugReportUtils {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(177);
         // Integer arithmetic. The product can overflow and wrap silently, first / second truncates
-        // toward zero (for example 7 / 2 is 3), and a second of 0 throws ArithmeticException.
-        int result = first * second - first / second;
+        // toward zero (for example 7 / 2 is 3), and a second of 0 gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned time is compared against fresh clock reads below. The same three-way rule
         // applies as for startTime elsewhere in this class.
         long time = ListFactory.printLogAndGetTime(result, System.out, "Useless calculation: ", "lattice", "jewellery outsource bamboo fro manipulate correspondence majority perplex scaffolding handy");
@@ -97,7 +97,7 @@ public class DebugReportUtils {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(65);
         // Same formula as above: for first = 6 and second = 4 it gives 24 - 1 = 23.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nought prestige thrifty rinse monetary");
@@ -123,7 +123,7 @@ public class DebugReportUtils {
         // divisor is not 0.
         int randomValue = CollectionUtils.printAndRandomInt(85, System.out, "inferior blue untie loosely");
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         ArrayList subjects = ListFactory.createList("obligation", "domain", "rebellion", "pledge", "singular");
@@ -147,7 +147,7 @@ public class DebugReportUtils {
         for (int i = 0; i < 60; i++) {}
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "abolish", "plague repeal check deformation accrue irrigation geometrical sensible deepen");
         System.out.println("wring press overestimate snob impact");
     }
@@ -200,7 +200,7 @@ public class DebugReportUtils {
     public void shuffleAndPrintList() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(196);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The first string is printed as well as being an element. The pick can later return it or
         // the four words added on the next line.
@@ -230,7 +230,7 @@ public class DebugReportUtils {
         // calculation, so output order is the item first, then the calculation.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), printStream, 166);
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "inlet";
     }
@@ -243,7 +243,7 @@ public class DebugReportUtils {
     public void throwWrappedFailure() {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(176);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList preferences = CollectionUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "directory", "veil");
         CollectionUtils.shuffle(preferences, CollectionUtils.addFourAndNewRandom(preferences, "through", "complaint", "dry", "convincing"));
         PrintStream printStream = System.out;
@@ -268,7 +268,7 @@ public class DebugReportUtils {
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(res, new Random()), printStream, "innovation", "cognitive massive intervention");
         int randomValue = CollectionUtils.printAndRandomInt(36, System.out, "convert deflection fearlessly accumulate mechanics clash");
         int divisor = dbdbcaa_2.dbdbcaa(47);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class DebugReportUtils {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(22);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +319,7 @@ public class DebugReportUtils {
         LogHelper.log("vocabulary", CollectionUtils.setValueAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setValueAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liable");
         int randomValue = CollectionUtils.printAndRandomInt(29, System.out, "incapable reside rhetorical materialize inevitable");
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "cruise", "accuse subordinate athletics");
         for (int i = 0; i < 73; i++) {}
     }
@@ -335,7 +335,7 @@ public class DebugReportUtils {
         PrintStream printStream = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), printStream, 63);
         int divisor = dbdbcaa_2.dbdbcaa(142);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         // The calculation result is printed before the Calendar used on the next line is obtained,
         // so the logged date is always written after the result.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -382,7 +382,7 @@ public class DebugReportUtils {
         Calendar calendar = Calendar.getInstance();
         int randomValue = CollectionUtils.logAndRandomInt(87, "overhear", CollectionUtils.setValueAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setValueAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomValue(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "synthesis");
         int divisor = dbdbcaa_2.dbdbcaa(133);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ArrayList collection = CollectionUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "suppress", "infant");
         // The Random for this shuffle comes from cdbdaaccac, which is also given the collection
         // and may change it before the shuffle.
@@ -456,7 +456,7 @@ public class DebugReportUtils {
         }
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(82);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         // The calendar comes from printResultAndGetCalendar and is mutated by the nested setters
         // before getTime is formatted.
@@ -472,7 +472,7 @@ public class DebugReportUtils {
         Calendar calendar = Calendar.getInstance();
         int randomValue = CollectionUtils.logAndRandomInt(29, "wrinkle", CollectionUtils.setValueAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setValueAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomValue(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dissolve");
         int divisor = dbdbcaa_2.dbdbcaa(184);
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         return "headquarters";
     }
@@ -522,7 +522,7 @@ public class DebugReportUtils {
         for (int i = 0; i < 55; i++) {}
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(115);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "primitive", "overwhelm");
         dbdbcaa_2.caabbacacc(items, "moor", "offensive", "interpret", "feminine");
         // Four more words are added to the list built from the result, which has already had four
@@ -544,7 +544,7 @@ public class DebugReportUtils {
         // only after the date has been set and logged.
         int randomValue = CollectionUtils.logAndRandomInt(156, "conform", CollectionUtils.setValueAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setValueAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomValue(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "melody");
         int divisor = dbdbcaa_2.dbdbcaa(75);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // time comes from aacd after the result is printed, so the comparison is against a reading
         // taken at or after that print.

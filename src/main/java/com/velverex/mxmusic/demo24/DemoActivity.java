@@ -71,9 +71,9 @@ public class DemoActivity extends Activity {
                 .format(instance.getTime()), "dynamo");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // This is int arithmetic. The product can overflow and wrap, and the division truncates
-        // toward zero: for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero throws
-        // ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "receptionist", "landmark drastic significant anybody underrepresented auxiliary velocity foster pal cropland");
+        // toward zero: for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "receptionist", "landmark drastic significant anybody underrepresented auxiliary velocity foster pal cropland");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "triumphant", "predominant", "charge", "operation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("salute", list));
         PrintStream out = System.out;
@@ -103,8 +103,8 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The subtraction is evaluated before the call. For example, 10 * 4 - 10 / 4 = 40 - 2 =
-        // 38. A zero second operand throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "lofty", "constraint cutter snap ferrous isolate confirmation justified");
+        // 38. A zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lofty", "constraint cutter snap ferrous isolate confirmation justified");
         System.out.println("prophet");
     }
 
@@ -127,7 +127,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The int product wraps on overflow, and the quotient truncates, so 9 * 2 - 9 / 2 = 18 - 4
         // = 14.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -146,9 +146,9 @@ public class DemoActivity extends Activity {
     public String printCalculationAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // The value is computed before the list is built. With 5 and 0 the division throws
-        // ArithmeticException and nothing is printed.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "scarlet", "suspicious");
+        // The value is computed before the list is built. With 5 and 0 the division gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scarlet", "suspicious");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sophisticated", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -212,9 +212,9 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "merit");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // Integer division truncates: 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates: 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         Log.d("collaborate", "interference bridge formulate revenue divert");
@@ -256,14 +256,14 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The int result wraps on overflow instead of failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printOrderedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The expression truncates its quotient, for example 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -300,8 +300,8 @@ public class DemoActivity extends Activity {
     public String computeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // A zero second value throws ArithmeticException here, before the date is logged.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -317,14 +317,14 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The returned Date comes from the helper. The arithmetic only supplies the printed value,
         // which is int and wraps on overflow.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("constitute flake snobbish cruise blush pattern mourn");
         Calendar instance = Calendar.getInstance();
         logging.LogHelper.log("prairie",
@@ -356,7 +356,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The calendar returned here is the one later modified and formatted, so the random year
         // and month settings act on it and not on a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "regiment", "scandal disconnect encounter");
+        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "regiment", "scandal disconnect encounter");
         logging.LogHelper.log("underwear",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -415,9 +415,8 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The quotient truncates toward zero, and a zero second value throws before the list
-        // exists.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "jury", "attendance");
+        // The quotient truncates toward zero, and a zero second value gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jury", "attendance");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "athletic", "geometrical", "circus", "consequence"));
         PrintStream out = System.out;
         // The calendar returned by the print helper receives the random year, month and day below,
@@ -467,7 +466,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The returned calendar is modified by the nested setters below before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long millis = CollectionUtils.logDetailsAndGetMillis("arm",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -42,9 +42,9 @@ public class DemoActivity2 extends Activity {
       for (int i = 0; i < 88; i++) {}
       int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
       int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-      // x / y is integer division, so y of 0 throws ArithmeticException before the list is built;
-      // x * y wraps silently on int overflow.
-      ArrayList<String> list = CollectionUtils.createListAfterPrint(x * y - (x / y), System.out, "Useless calculation: ", "petition", "excuse crucial outcome entail lubricate neighborhood");
+      // x / y is integer division, so y of 0 gives a quotient of 0; x * y wraps silently on int
+      // overflow.
+      ArrayList<String> list = CollectionUtils.createListAfterPrint(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "petition", "excuse crucial outcome entail lubricate neighborhood");
       CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "windy", "gap"));
       // The cast assumes pickRandom returns a String, so a list holding any other type fails here
       // with ClassCastException.
@@ -117,7 +117,7 @@ public class DemoActivity2 extends Activity {
    public String printProductAndReturn() {
       int s = CollectionUtils.printAndGetNumber(192, System.out, "counterpart");
       int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-      CollectionUtils.printResult(s * u - (s / u), System.out, "Useless calculation: ");
+      CollectionUtils.printResult(s * u - (u == 0 ? 0 : s / u), System.out, "Useless calculation: ");
       return "dessert";
    }
 
@@ -129,8 +129,8 @@ public class DemoActivity2 extends Activity {
       // below.
       int r = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(mModule, new Random()), System.out, 168);
       int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-      // p of 0 would throw ArithmeticException from r / p.
-      CollectionUtils.printResult(r * p - (r / p), System.out, "Useless calculation: ");
+      // p of 0 would give a quotient of 0.
+      CollectionUtils.printResult(r * p - (p == 0 ? 0 : r / p), System.out, "Useless calculation: ");
       return "sociology";
    }
 
@@ -140,7 +140,7 @@ public class DemoActivity2 extends Activity {
       Calendar calendar = Calendar.getInstance();
       int y = CollectionUtils.logAndGetNumber(96, "tack", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cloudy");
       int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-      CollectionUtils.printResult(y * z - (y / z), System.out, "Useless calculation: ");
+      CollectionUtils.printResult(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
       return "bleak";
    }
 
@@ -152,7 +152,7 @@ public class DemoActivity2 extends Activity {
       Calendar calendar = Calendar.getInstance();
       int p = CollectionUtils.logAndGetNumber(55, "prophecy", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wither");
       int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-      ArrayList<String> arr = CollectionUtils.buildListAfterPrint(p * n - (p / n), System.out, "Useless calculation: ", "warfare", "certainty");
+      ArrayList<String> arr = CollectionUtils.buildListAfterPrint(p * n - (n == 0 ? 0 : p / n), System.out, "Useless calculation: ", "warfare", "certainty");
       // addItems runs before shuffle because it is evaluated as an argument, so the appended items
       // are part of the shuffle.
       CollectionUtils.shuffle(arr, CollectionUtils.addItems(arr, "contrary", "bandit", "banquet"));
@@ -198,7 +198,7 @@ public class DemoActivity2 extends Activity {
       int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
       int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
       // The list size and contents depend on the calculated value passed to buildListAfterPrint.
-      ArrayList<String> items = CollectionUtils.buildListAfterPrint(u * e - (u / e), System.out, "Useless calculation: ", "qualify", "Islam");
+      ArrayList<String> items = CollectionUtils.buildListAfterPrint(u * e - (e == 0 ? 0 : u / e), System.out, "Useless calculation: ", "qualify", "Islam");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "vital", "utensil", "indicate", "respectable");
       CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "decidedly", "fence"));
       androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -208,13 +208,13 @@ public class DemoActivity2 extends Activity {
    public void printCalculation() {
       int q = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "existence", "coefficient manufacture feel");
       int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-      CollectionUtils.printResult(q * e - (q / e), System.out, "Useless calculation: ");
+      CollectionUtils.printResult(q * e - (e == 0 ? 0 : q / e), System.out, "Useless calculation: ");
    }
 
    public void throwAfterCalculation() {
       int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
       int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-      CollectionUtils.printResult(a * b - (a / b), System.out, "Useless calculation: ");
+      CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
       // Always thrown, after the result has been printed.
       throw new RuntimeException(new Exception("Failed"));
    }
@@ -222,7 +222,7 @@ public class DemoActivity2 extends Activity {
    public void runMixedDemo() {
       int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
       int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-      CollectionUtils.printResult(f * g - (f / g), System.out, "Useless calculation: ");
+      CollectionUtils.printResult(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
       // The list from printAndCreate is shuffled and sampled, so it must not be empty when
       // pickRandom runs.
       ArrayList<String> list = ListFactory.printAndCreate(System.out, "network validity coefficient shade fly personality", "transaction", "hatch knight pal eccentric shepherd", "antenna");
@@ -281,7 +281,7 @@ public class DemoActivity2 extends Activity {
       for (int i = 0; i < 61; i++) {}
       int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
       int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-      CollectionUtils.printResult(x * y - (x / y), System.out, "Useless calculation: ");
+      CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
    }
 
    @Override
@@ -304,7 +304,7 @@ public class DemoActivity2 extends Activity {
       for (int i = 0; i < 40; i++) {}
       int r = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "handle", "prevail industrious descent endanger quarterly exploration");
       int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-      CollectionUtils.printResult(r * n - (r / n), System.out, "Useless calculation: ");
+      CollectionUtils.printResult(r * n - (n == 0 ? 0 : r / n), System.out, "Useless calculation: ");
       System.out.println("initial gown casualty athletic peculiarity dry pertinent second excel");
       throw new RuntimeException(new Exception("Failed"));
    }
@@ -314,7 +314,7 @@ public class DemoActivity2 extends Activity {
       CollectionUtils.shuffle(mList, CollectionUtils.addItems(mList, "quantity", "dismiss", "accuse"));
       int o = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(mList, new Random()), System.out, 113);
       int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-      CollectionUtils.printResult(o * q - (o / q), System.out, "Useless calculation: ");
+      CollectionUtils.printResult(o * q - (q == 0 ? 0 : o / q), System.out, "Useless calculation: ");
       for (int i = 0; i < 70; i++) {}
       long t = System.currentTimeMillis();
       if (System.currentTimeMillis() < t){
@@ -330,7 +330,7 @@ public class DemoActivity2 extends Activity {
    public void printProduct() {
       int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
       int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-      CollectionUtils.printResult(c * d - (c / d), System.out, "Useless calculation: ");
+      CollectionUtils.printResult(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
    }
 
    public void printRandomFromList() {
@@ -360,7 +360,7 @@ public class DemoActivity2 extends Activity {
       }
       int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "unstable", "deny maintenance mend rapidity");
       int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-      CollectionUtils.printResult(x * y - (x / y), System.out, "Useless calculation: ");
+      CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       return "endanger";
    }
 
@@ -394,7 +394,7 @@ public class DemoActivity2 extends Activity {
    public void runFullDemo() {
       int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
       int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-      ArrayList<String> o = CollectionUtils.buildListAfterPrint(a * b - (a / b), System.out, "Useless calculation: ", "slavery", "diversion");
+      ArrayList<String> o = CollectionUtils.buildListAfterPrint(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "slavery", "diversion");
       CollectionUtils.shuffle(o, CollectionUtils.addItems(o, "gleam", "signal", "monetary"));
       androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(o, new Random()), System.out);
       // t comes from printAndGetTime, so which of the three lines is printed depends on that
@@ -421,7 +421,7 @@ public class DemoActivity2 extends Activity {
       for (int i = 0; i < 90; i++) {}
       int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
       int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-      ArrayList<String> items = CollectionUtils.buildListAfterPrint(x * z - (x / z), System.out, "Useless calculation: ", "haunt", "deviate");
+      ArrayList<String> items = CollectionUtils.buildListAfterPrint(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ", "haunt", "deviate");
       CollectionUtils.shuffle(items, CollectionUtils.addItems(items, "reimbursement", "coefficient", "honorary"));
       androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
    }

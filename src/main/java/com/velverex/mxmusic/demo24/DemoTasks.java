@@ -20,10 +20,9 @@ public class DemoTasks {
     public static void runDailyRandomDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(147);
-        // Integer division here needs a nonzero second value, or ArithmeticException is thrown
-        // before anything prints. The quotient truncates toward zero, so with 6 and 4 the printed
+        // The quotient truncates toward zero, so with 6 and 4 the printed
         // value is 6*4 - 6/4 = 24 - 1 = 23.
-        FillerOps.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerOps.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("backup honorary economically outsource dine detached essential");
 
         // 随机设置年、月、日后按 yyyy-MM-dd 格式化，再与当前时间比较
@@ -124,7 +123,7 @@ public class DemoTasks {
         // factor is the divisor in the next line, so it must be nonzero or the printed value is
         // never reached.
         int factor = dbdbcaa_2.dbdbcaa(36);
-        FillerOps.printValue(rawScore * factor - rawScore / factor, System.out, "Useless calculation: ");
+        FillerOps.printValue(rawScore * factor - (factor == 0 ? 0 : rawScore / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
 
         }
@@ -177,7 +176,7 @@ public class DemoTasks {
         int divisor = dbdbcaa_2.dbdbcaa(90);
         // The list is created by the same call that prints the calculated value, so the print
         // always happens before the shuffle.
-        ArrayList h = FillerOps.printValueAndCreateList(extra * divisor - extra / divisor, System.out,
+        ArrayList h = FillerOps.printValueAndCreateList(extra * divisor - (divisor == 0 ? 0 : extra / divisor), System.out,
                 "Useless calculation: ", "deviate", "telex");
         FillerOps.shuffle(h, new Random());
         PrintStream out = System.out;
@@ -201,7 +200,7 @@ public class DemoTasks {
         int q = dbdbcaa_2.dbdbcaa(70);
         int k = dbdbcaa_2.dbdbcaa(123);
         PrintStream o = System.out;
-        FillerOps.printValue(q * k - q / k, o, "Useless calculation: ");
+        FillerOps.printValue(q * k - (k == 0 ? 0 : q / k), o, "Useless calculation: ");
         System.out.println("modernize harmonious");
     }
 
@@ -224,7 +223,7 @@ public class DemoTasks {
         int x = dbdbcaa_2.dbdbcaa(143);
         int z = dbdbcaa_2.dbdbcaa(51);
         PrintStream q = System.out;
-        FillerOps.printValue(x * z - x / z, q, "Useless calculation: ");
+        FillerOps.printValue(x * z - (z == 0 ? 0 : x / z), q, "Useless calculation: ");
         for (int j = 0; j < 59; j++) {
 
         }
@@ -248,7 +247,7 @@ public class DemoTasks {
         }
         int one = dbdbcaa_2.dbdbcaa(77);
         int two = dbdbcaa_2.dbdbcaa(123);
-        ArrayList dates = FillerOps.printValueAndCreateList(one * two - one / two, System.out,
+        ArrayList dates = FillerOps.printValueAndCreateList(one * two - (two == 0 ? 0 : one / two), System.out,
                 "Useless calculation: ", "champion", "frontier");
         // Items are added before the Random is built, and the Random-building call adds three
         // more, so the shuffle and the pick see all of them.
@@ -278,7 +277,7 @@ public class DemoTasks {
         int a = dbdbcaa_2.dbdbcaa(50);
         int b = dbdbcaa_2.dbdbcaa(67);
         PrintStream c = System.out;
-        FillerOps.printValueWithLabels(a * b - a / b, c, "Useless calculation: ", "infant", "greed");
+        FillerOps.printValueWithLabels(a * b - (b == 0 ? 0 : a / b), c, "Useless calculation: ", "infant", "greed");
     }
 
     public void reportTimeComparison() {
@@ -333,7 +332,7 @@ public class DemoTasks {
         int u = dbdbcaa_2.dbdbcaa(153);
         // The Calendar that is set and formatted below comes from this printing call. Its starting
         // state is whatever that call returns.
-        Calendar k = FillerOps.printValueAndGetCalendar(n * u - n / u, System.out, "Useless calculation: ");
+        Calendar k = FillerOps.printValueAndGetCalendar(n * u - (u == 0 ? 0 : n / u), System.out, "Useless calculation: ");
         LogHelper.parseDate("debris",
                 FillerOps.setFieldAndCreateFormat(k, Calendar.DAY_OF_MONTH,
                         FillerOps.setFieldAndRandomDay(k, Calendar.MONTH,
@@ -370,13 +369,12 @@ public class DemoTasks {
         FillerOps.shuffle(composi, FillerOps.addThreeAndCreateRandom(composi, "reckless", "bull", "mobility"));
 
         PrintStream out = System.out;
-        // e is multiplied and divided by d below, so a zero d stops the method with
-        // ArithmeticException before the date step.
+        // e is multiplied and divided by d below.
         int e = FillerOps.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(composi, new Random()), out, 50);
 
         int d = dbdbcaa_2.dbdbcaa(188);
-        Calendar h = FillerOps.printValueAndGetCalendar(e * d - e / d, System.out, "Useless calculation: ");
+        Calendar h = FillerOps.printValueAndGetCalendar(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         LogHelper.parseDate("composition",
                 FillerOps.setFieldAndCreateFormat(h, Calendar.DAY_OF_MONTH,
                         FillerOps.setFieldAndRandomDay(h, Calendar.MONTH,
@@ -436,7 +434,7 @@ public class DemoTasks {
         int m = FillerOps.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(anme, new Random()), out, 36);
         int j = dbdbcaa_2.dbdbcaa(170);
-        FillerOps.printValue(m * j - m / j, System.out, "Useless calculation: ");
+        FillerOps.printValue(m * j - (j == 0 ? 0 : m / j), System.out, "Useless calculation: ");
     }
 
     public void runRandomDateDemo() {
@@ -450,7 +448,7 @@ public class DemoTasks {
 
         // The value passed is p*n - p/n, which needs n to be nonzero. The returned Calendar is the
         // one set and formatted next.
-        Calendar function = FillerOps.printValueAndGetCalendarWithLabels(p * n - p / n, System.out,
+        Calendar function = FillerOps.printValueAndGetCalendarWithLabels(p * n - (n == 0 ? 0 : p / n), System.out,
                 "Useless calculation: ", "malicious",
                 "regain diverse mortgage requisite intervention relay incorporate navigate deficient cigar");
         LogHelper.parseDate("jog",
@@ -488,7 +486,7 @@ public class DemoTasks {
         PrintStream p = System.out;
         // The Date is returned by the call that prints the value. one and two feed only that
         // printed number, and two must be nonzero.
-        return FillerSteps.printValueAndGetDate(one * two - one / two, p, "Useless calculation: ");
+        return FillerSteps.printValueAndGetDate(one * two - (two == 0 ? 0 : one / two), p, "Useless calculation: ");
     }
 
     public void printRandomNextInt() {
@@ -507,7 +505,7 @@ public class DemoTasks {
         int two = dbdbcaa_2.dbdbcaa(117);
         PrintStream p = System.out;
         // two must be nonzero for the division, and h stays within 0 to 42.
-        FillerOps.printValue(h * two - h / two, p, "Useless calculation: ");
+        FillerOps.printValue(h * two - (two == 0 ? 0 : h / two), p, "Useless calculation: ");
         for (int k = 0; k < 89; k++) {
 
         }
@@ -590,12 +588,10 @@ public class DemoTasks {
             System.out.println("poll suit wonder discourse adventurer reside publicity fresh owl succession homogeneous cooperative");
         }
 
-        // p is a divisor below, so it must be nonzero or the method fails with ArithmeticException
-        // instead of its RuntimeException.
         int a = dbdbcaa_2.dbdbcaa(154);
         int p = dbdbcaa_2.dbdbcaa(11);
         PrintStream os = System.out;
-        FillerOps.printValueWithLabels(a * p - a / p, os, "Useless calculation: ", "density", "jury preindustrial drainage capability promotion optical");
+        FillerOps.printValueWithLabels(a * p - (p == 0 ? 0 : a / p), os, "Useless calculation: ", "density", "jury preindustrial drainage capability promotion optical");
         System.out.println("hamper preference questionnaire grasshopper constrain intervention establish integral");
         for (int i = 0; i < 11; i++) {
 

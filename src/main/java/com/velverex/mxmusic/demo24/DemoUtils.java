@@ -30,8 +30,8 @@ public class DemoUtils {
         int a2 = dbdbcaa_2.dbdbcaa(70);
         // This is integer arithmetic, so the division truncates toward zero and the product can
         // overflow silently. For example, a1 = 105 and a2 = 4 give 420 - 26 = 394. If a2 is 0, the
-        // division throws ArithmeticException.
-        int uselessResult = a1 * a2 - a1 / a2;
+        // division gives 0.
+        int uselessResult = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         Calendar calendar = CollectionUtils.printAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         int uselessYear = CollectionUtils.randomInRange(41, 1970, calendar, 1, 12);
         int uselessDay = 28;
@@ -60,7 +60,7 @@ public class DemoUtils {
         int a1 = 105;
         int uselessNumber = CollectionUtils.printAndReturnInt(a1, System.out, "utensil nursery shade brood aid forthcoming");
         int a2 = dbdbcaa_2.dbdbcaa(98);
-        int uselessResult = uselessNumber * a2 - uselessNumber / a2;
+        int uselessResult = uselessNumber * a2 - (a2 == 0 ? 0 : uselessNumber / a2);
         long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("shoulder video");
@@ -93,9 +93,9 @@ public class DemoUtils {
         int a1 = 112;
         int uselessNumber = CollectionUtils.printAndReturnInt(a1, System.out, "boost indignation capital antenna accord implore ascend");
         int a2 = dbdbcaa_2.dbdbcaa(173);
-        // Integer arithmetic, as elsewhere in this class. A zero a2 throws ArithmeticException,
-        // and a large product wraps around without any error.
-        int uselessResult = uselessNumber * a2 - uselessNumber / a2;
+        // Integer arithmetic, as elsewhere in this class. A zero a2 gives a quotient of 0, and a
+        // large product wraps around without any error.
+        int uselessResult = uselessNumber * a2 - (a2 == 0 ? 0 : uselessNumber / a2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -150,7 +150,7 @@ public class DemoUtils {
         // printed result.
         int uselessResult = CollectionUtils.printDateAndReturnInt(a1, "dove", formattedDate, "fragrant");
         int a2 = dbdbcaa_2.dbdbcaa(183);
-        int calculationResult = uselessResult * a2 - uselessResult / a2;
+        int calculationResult = uselessResult * a2 - (a2 == 0 ? 0 : uselessResult / a2);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -224,8 +224,8 @@ public class DemoUtils {
         int a1 = 94;
         int uselessNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(a1, "flexible", "accommodate insistent log vivid ponder endanger intercourse prevalence vocabulary");
         int a2 = dbdbcaa_2.dbdbcaa(98);
-        // Integer arithmetic: the division truncates, and a zero a2 throws ArithmeticException.
-        int uselessResult = uselessNumber * a2 - uselessNumber / a2;
+        // Integer arithmetic: the division truncates, and a zero a2 gives a quotient of 0.
+        int uselessResult = uselessNumber * a2 - (a2 == 0 ? 0 : uselessNumber / a2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -256,7 +256,7 @@ public class DemoUtils {
         int a2 = dbdbcaa_2.dbdbcaa(129);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so its starting state is whatever the helper returns.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(uselessNumber * a2 - uselessNumber / a2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(uselessNumber * a2 - (a2 == 0 ? 0 : uselessNumber / a2), System.out, "Useless calculation: ");
         int dayOfMonth = CollectionUtils.setDateField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(45, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY);
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
@@ -375,7 +375,7 @@ public class DemoUtils {
         int a1 = dbdbcaa_2.dbdbcaa(171);
         int a2 = dbdbcaa_2.dbdbcaa(94);
         // With integer operands, a1 / a2 is 0 whenever |a1| < |a2|, which leaves just the product.
-        int uselessResult = a1 * a2 - a1 / a2;
+        int uselessResult = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -444,8 +444,8 @@ public class DemoUtils {
         String formattedDate = sdf.format(calendar.getTime());
         int uselessNumber = CollectionUtils.printDateAndReturnInt(a1, "momentary", formattedDate, "precision");
         int a2 = dbdbcaa_2.dbdbcaa(48);
-        // Integer arithmetic: a zero a2 throws ArithmeticException before any list is created.
-        int uselessResult = uselessNumber * a2 - uselessNumber / a2;
+        // Integer arithmetic: a zero a2 gives a quotient of 0.
+        int uselessResult = uselessNumber * a2 - (a2 == 0 ? 0 : uselessNumber / a2);
         ArrayList<String> fruitsList = (ArrayList<String>) CollectionUtils.printAndCreateList(uselessResult, System.out, "Useless calculation: ", "profound", "promote");
         CollectionUtils.shuffle(fruitsList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("forward", fruitsList));
         String selectedFruit = (String) CollectionUtils.pickRandomItem(fruitsList, new Random());
@@ -466,7 +466,7 @@ public class DemoUtils {
     public void calculateAndNotify() {
         int a1 = dbdbcaa_2.dbdbcaa(50);
         int a2 = dbdbcaa_2.dbdbcaa(134);
-        int uselessResult = a1 * a2 - a1 / a2;
+        int uselessResult = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // The value compared against the clock is the time returned by this helper.
         long targetTime = ListFactory.printCalculationTime(uselessResult, System.out, "Useless calculation: ", "fascinate", "wardrobe compensate aspect stern foreign line crucial");
         if (System.currentTimeMillis() < targetTime) {
@@ -534,7 +534,7 @@ public class DemoUtils {
         // 3256 - 2 = 3254.
         int randomInt = uselessNumber.nextInt(89);
         int a2 = dbdbcaa_2.dbdbcaa(37);
-        int uselessResult = randomInt * a2 - randomInt / a2;
+        int uselessResult = randomInt * a2 - (a2 == 0 ? 0 : randomInt / a2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return "support";
     }
@@ -555,7 +555,7 @@ public class DemoUtils {
         // The int that feeds the calculation comes from this helper, not from a1 directly.
         int uselessNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(a1, "simultaneous", "album probe");
         int a2 = dbdbcaa_2.dbdbcaa(176);
-        int calculatedValue = uselessNumber * a2 - uselessNumber / a2;
+        int calculatedValue = uselessNumber * a2 - (a2 == 0 ? 0 : uselessNumber / a2);
         ArrayList<String> fruitsList = (ArrayList<String>) CollectionUtils.printAndCreateList(calculatedValue, System.out, "Useless calculation: ", "resident", "simultaneous");
         dbdbcaa_2.caabbacacc(fruitsList, "garage", "ruby", "amend", "expel");
         CollectionUtils.shuffle(fruitsList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("overhear", fruitsList));
@@ -575,7 +575,7 @@ public class DemoUtils {
         }
         int a1 = dbdbcaa_2.dbdbcaa(149);
         int a2 = dbdbcaa_2.dbdbcaa(169);
-        int uselessResult = a1 * a2 - a1 / a2;
+        int uselessResult = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ArrayList<String> fruitsList = (ArrayList<String>) CollectionUtils.printAndCreateList(uselessResult, System.out, "Useless calculation: ", "burden", "navigate");
         CollectionUtils.shuffle(fruitsList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("litter", fruitsList));
         PrintStream out = System.out;
@@ -608,7 +608,7 @@ public class DemoUtils {
     public String runCalculationNoise() {
         int a1 = dbdbcaa_2.dbdbcaa(165);
         int a2 = dbdbcaa_2.dbdbcaa(187);
-        int uselessResult = a1 * a2 - a1 / a2;
+        int uselessResult = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return "sweep";
     }

@@ -89,11 +89,11 @@ public class DiagnosticsReporter {
             System.out.println("murmur slang observe formulation consumption");
         }
         // The product and quotient below use int arithmetic. The product wraps on overflow, the
-        // quotient truncates toward zero, and a zero second value throws ArithmeticException.
+        // quotient truncates toward zero, and a zero second value gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // For example, first = 12 and second = 5 gives 60 - 2 = 58.
-        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.d("stray", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hinge");
         // The return value is a constant and does not depend on the calculation or the date.
         return "memorable";
@@ -104,7 +104,7 @@ public class DiagnosticsReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The returned long is compared with the wall clock as milliseconds, so its meaning rests
         // on the helper returning an epoch time.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("slumber clue patrol forum recruiter precede momentary segment initiate plea principle interface prudent abstract flask");
         } else if (System.currentTimeMillis() == target) {
@@ -134,7 +134,7 @@ public class DiagnosticsReporter {
     public void reportFailureWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("automatic patrol Saturn courteous mourn impartial frankly");
         Calendar calendar = Calendar.getInstance();
         LogHelper.d("opposition", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tuberculosis");
@@ -158,7 +158,7 @@ public class DiagnosticsReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -227,9 +227,9 @@ public class DiagnosticsReporter {
         // value comes from the logging helper and is reused below as the dividend.
         int value = CollectionUtils.logAndGetNumber(23, "compression", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lathe");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The same int rules apply here: the product can wrap, and a divisor of zero throws
-        // ArithmeticException.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // The same int rules apply here: the product can wrap, and a divisor of zero gives a
+        // quotient of 0.
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("ecological recyclable poetry collective worship worldly trolley resolute wink prescription");
         } else if (System.currentTimeMillis() == target) {
@@ -279,7 +279,7 @@ public class DiagnosticsReporter {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 121);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // For example, value = 121 and divisor = 4 gives 484 - 30 = 454.
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("dominate inflation capture");
         Log.d("bacteria", "diagnose scarcity corruption vigorous conservative proceeding adoption raise anticipate govern");
         for (int i = 0; i < 90; i++) {
@@ -316,7 +316,7 @@ public class DiagnosticsReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // This calendar is shared with the date chain on the next line, so the calculation
         // helper's setup is overwritten field by field.
-        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.d("consensus", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conclusive");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "photography stagger extraordinarily cement", "resolute", "fury", "pipe");
         CollectionUtils.shuffle(list, CollectionUtils.seededRandom(list, "dramatically", "crucial", "fell", "album"));
@@ -358,7 +358,7 @@ public class DiagnosticsReporter {
         int value = CollectionUtils.printAndGetNumber(147, System.out, "mob workpiece forge analogy plead indiscriminately commodity Buddhism availability poultry");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // With value = 147 and divisor = 5, the argument is 735 - 29 = 706.
-        return ListFactory.printCalculationDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemFromStrings() {
@@ -390,7 +390,7 @@ public class DiagnosticsReporter {
         // has been printed.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "track", "patrol reign Heaven tackle panic liable identify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemDate() {
@@ -408,7 +408,7 @@ public class DiagnosticsReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // Calculation output is printed before the calendar is returned, and the date chain then
         // mutates it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "cartridge", "outnumber suppress wring arouse incidentally magistrate threaten squeeze");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cartridge", "outnumber suppress wring arouse incidentally magistrate threaten squeeze");
         LogHelper.d("hop", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bewilder");
         System.out.println("discipline torque tower correlation indicate operation lubricate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -428,7 +428,7 @@ public class DiagnosticsReporter {
     public void throwFailureAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -487,7 +487,7 @@ public class DiagnosticsReporter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // For example, value = 200 and divisor = 7 gives 1400 - 28 = 1372. The helper both prints
         // and logs it.
-        CollectionUtils.printCalculationAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "vowel", "abundance hail mount quantify bribe nominate infect");
+        CollectionUtils.printCalculationAndLog((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "vowel", "abundance hail mount quantify bribe nominate infect");
         return "polarity";
     }
 }

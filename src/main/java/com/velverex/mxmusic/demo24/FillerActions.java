@@ -31,11 +31,11 @@ public class FillerActions {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transmission");
         // The expression below uses int arithmetic, so the product wraps silently on overflow, and
-        // the division throws ArithmeticException if divisor is zero.
+        // the division gives 0 if divisor is zero.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // With int division the quotient is truncated toward zero, so for base 7 and divisor 2 the
         // printed value is 7 * 2 - 3 = 11.
-        CollectionUtils.printCalculationWithTags(base * divisor - base / divisor, System.out, "Useless calculation: ", "opposition",
+        CollectionUtils.printCalculationWithTags(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "opposition",
                 "disengagement");
         // An empty loop body has no visible effect; removing the loop changes only timing.
         for (int i = 0; i < 36; i++) {
@@ -59,9 +59,8 @@ public class FillerActions {
     public static void printUselessCalculation(final String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // The same int rules apply: the product may wrap, and a zero second throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int rules apply: the product may wrap, and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
             // no-op
         }
@@ -71,7 +70,7 @@ public class FillerActions {
     public static void pickRandomFromList(final String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "nose",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nose",
                 "sensible consistent accelerate board");
         for (int i = 0; i < 41; i++) {
             // no-op
@@ -144,7 +143,7 @@ public class FillerActions {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // This line runs before the throw, so the calculation is always printed even though the
         // method then fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so callers see an unchecked
         // RuntimeException whose cause has the message "Failed" and need no throws clause.
         try {
@@ -161,7 +160,7 @@ public class FillerActions {
     public void shuffleAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         ArrayList pool = ListFactory.printTextAndCreate(System.out,
                 "favor algebra inaction refrain prevalent foam govern ingenious crooked platform", "hazard",
@@ -181,7 +180,7 @@ public class FillerActions {
     public void runDateLogAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList pool = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList pool = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hymn", "rip");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "barren", "resident", "legend", "pal");
         CollectionUtils.shuffle(pool, CollectionUtils.addFourItems(pool, "format", "underwear", "dissipate", "declaration"));
@@ -236,7 +235,7 @@ public class FillerActions {
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // printedAt is taken after the calculation has been printed, so the clock comparison below
         // reflects the time after that output.
-        final long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor,
+        final long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("underscore interconnect integral shipwreck");
@@ -266,7 +265,7 @@ public class FillerActions {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plateau");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ",
                 "inflation", "vulnerable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "guitar", "keen", "marine", "perception");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "duplicate", "peril", "cautious"));
@@ -307,7 +306,7 @@ public class FillerActions {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The int expression follows Java rules: truncating division and silent overflow in the
         // product.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "compatible", "colonist crab answer gramophone assimilate irrigation");
     }
 
@@ -318,7 +317,7 @@ public class FillerActions {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extent");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         final long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -335,7 +334,7 @@ public class FillerActions {
     public void printUselessCalculationOnly() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndDate() {
@@ -358,7 +357,7 @@ public class FillerActions {
         final int base = CollectionUtils.printAndValue(18, System.out,
                 "mismanagement counsel extinguish peripheral preside surpass");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +432,7 @@ public class FillerActions {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        ArrayList cmdPool = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList cmdPool = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "eccentric", "harness");
         CollectionUtils.shuffle(cmdPool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(cmdPool, "column", "notify"));
         PrintStream out = System.out;
@@ -518,7 +517,7 @@ public class FillerActions {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conservative priceless panic ridiculous legend fro accord particular consult nap");
     }
 
@@ -544,7 +543,7 @@ public class FillerActions {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wag");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndShuffle() {
@@ -557,7 +556,7 @@ public class FillerActions {
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "edit");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        final ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ",
+        final ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ",
                 "quantify", "paradox");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "peer", "therein", "attachment", "vein");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "switch", "chestnut"));
@@ -587,8 +586,8 @@ public class FillerActions {
                 "courteous territory smuggle prematurely versatile workpiece bitterness");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The division inside the argument runs before the helper is called, so a zero divisor
-        // throws before any Date is built.
-        return ListFactory.printResultAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printResultAndDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndProduct() {
@@ -603,7 +602,7 @@ public class FillerActions {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
             // no-op
         }
@@ -620,7 +619,7 @@ public class FillerActions {
         // base comes from a two-string helper; the int rules for the expression below still apply.
         final int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "obstinate", "muse");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("initiative frantic prose groundless trench salute executive");
         try {
             throw new Exception("Failed");

@@ -49,9 +49,8 @@ public class FillerActivity extends Activity {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // Integer math: both the product and the quotient truncate. For example, value 10 and m 3
-        // give 30 - 3 = 27. A zero m throws ArithmeticException, and a large product wraps around
-        // int.
-        int result = value * m - value / m;
+        // give 30 - 3 = 27. A zero m gives a quotient of 0, and a large product wraps around int.
+        int result = value * m - (m == 0 ? 0 : value / m);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -90,9 +89,9 @@ public class FillerActivity extends Activity {
         int r = CollectionUtils.printAndNextInt(b, System.out, message);
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Same truncating formula as elsewhere: r 7 and n 2 give 14 - 3 = 11. An n of 0 throws
-        // ArithmeticException.
-        int x = r * n - r / n;
+        // Same truncating formula as elsewhere: r 7 and n 2 give 14 - 3 = 11. An n of 0 gives a
+        // quotient of 0.
+        int x = r * n - (n == 0 ? 0 : r / n);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
 
         int loop = 32;
@@ -195,7 +194,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.printAndNextInt(number, System.out, useless1);
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = value * m - value / m;
+        int result = value * m - (m == 0 ? 0 : value / m);
         String useless2 = "replace";
         String useless3 = "slash";
         ArrayList<String> list = CollectionUtils.printValueAndList(result, System.out, "Useless calculation: ", useless2, useless3);
@@ -324,7 +323,7 @@ public class FillerActivity extends Activity {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // If n exceeds m, m / n is 0 and x is just m * n; for example, 3 and 5 give 15 - 0 = 15.
-        int x = m * n - m / n;
+        int x = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
 
         int loop = 8;
@@ -393,8 +392,8 @@ public class FillerActivity extends Activity {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        // Truncating formula: m 9 and p 4 give 36 - 2 = 34. A p of 0 throws ArithmeticException.
-        int x = m * p - m / p;
+        // Truncating formula: m 9 and p 4 give 36 - 2 = 34. A p of 0 gives a quotient of 0.
+        int x = m * p - (p == 0 ? 0 : m / p);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
 
         String message = "dependant essential odds overall scent duke forsake recall";
@@ -493,7 +492,7 @@ public class FillerActivity extends Activity {
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
         // Java evaluates y1 * y2 before y1 / y2, and both are int math that can wrap or truncate.
-        int result = y1 * y2 - y1 / y2;
+        int result = y1 * y2 - (y2 == 0 ? 0 : y1 / y2);
         String calcType = "Useless calculation: ";
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, calcType);
 
@@ -593,7 +592,7 @@ public class FillerActivity extends Activity {
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "coffin",
                 "dysfunction designate photography competitive");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int x = m * n - m / n;
+        int x = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
     }
 
@@ -662,7 +661,7 @@ public class FillerActivity extends Activity {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int x = m * n - m / n;
+        int x = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
 
         int loop = 78;
@@ -692,7 +691,7 @@ public class FillerActivity extends Activity {
         int valueInner = CollectionUtils.intFromStrings(15, messageUnused, dateStrInner1, contextUnused);
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int x = valueInner * n - valueInner / n;
+        int x = valueInner * n - (n == 0 ? 0 : valueInner / n);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
 
         String a1 = "purchase duke radial";
@@ -750,7 +749,7 @@ public class FillerActivity extends Activity {
         int q = CollectionUtils.intFromStrings(135, otherMsg, dateString, otherCtx);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int val = q * b - q / b;
+        int val = q * b - (b == 0 ? 0 : q / b);
         CollectionUtils.printValue(val, System.out, "Useless calculation: ");
 
         int pause = 24;
@@ -838,7 +837,7 @@ public class FillerActivity extends Activity {
         int r = 67;
         int value = CollectionUtils.printAndNextInt(r, System.out, "deprive straightforward fission recommend certify pierce trait");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int x = value * n - value / n;
+        int x = value * n - (n == 0 ? 0 : value / n);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
     }
 
@@ -931,7 +930,7 @@ public class FillerActivity extends Activity {
         int m = CollectionUtils.printAndRandomInt(sbTmp, selected1, System.out, q);
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int x = m * n - m / n;
+        int x = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
     }
 

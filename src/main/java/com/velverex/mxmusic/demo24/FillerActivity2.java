@@ -46,9 +46,9 @@ public class FillerActivity2 extends Activity {
         final int printed = util.CollectionUtils.printAndNextInt(160, System.out, "mast sturdy inspire");
         final int divisor = dbdbcaa_2.dbdbcaa(109);
         // Integer division truncates toward zero, so with printed = 7 and divisor = 3 the result
-        // is 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large
-        // product wraps silently in int arithmetic.
-        util.CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        // is 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0, and a large product
+        // wraps silently in int arithmetic.
+        util.CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
     }
 
@@ -77,7 +77,7 @@ public class FillerActivity2 extends Activity {
         final int divisor = dbdbcaa_2.dbdbcaa(146);
         // The calendar returned by this helper, not Calendar.getInstance(), is the one whose year,
         // month and day are overwritten below.
-        final Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        final Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         util.CollectionUtils.logDateWithExtras("marsh", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recruit", "microscopic", "utilization torpedo");
     }
 
@@ -113,7 +113,7 @@ public class FillerActivity2 extends Activity {
     public void runCalculation() {
         final int first = dbdbcaa_2.dbdbcaa(23);
         final int second = dbdbcaa_2.dbdbcaa(136);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
     }
 
@@ -167,7 +167,7 @@ public class FillerActivity2 extends Activity {
     public String computeSchedule() {
         final int first = dbdbcaa_2.dbdbcaa(144);
         final int second = dbdbcaa_2.dbdbcaa(151);
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "citation", "sign inherent");
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "citation", "sign inherent");
         final ArrayList list = util.CollectionUtils.printAndList(System.out, "conclusive bias", "cement", "wade", "uneven");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deformation", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), ((String) (util.CollectionUtils.pickRandom(list, (new Random())))), System.out);
@@ -235,7 +235,7 @@ public class FillerActivity2 extends Activity {
         final Calendar calendar = Calendar.getInstance();
         final int logged = util.CollectionUtils.logAndNextInt(119, "theme", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excuse");
         final int divisor = dbdbcaa_2.dbdbcaa(94);
-        util.CollectionUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
     }
 
@@ -263,7 +263,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 79; i++) {}
         final int first = dbdbcaa_2.dbdbcaa(169);
         final int second = dbdbcaa_2.dbdbcaa(130);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final Exception failure = new Exception("Failed");
         throw new RuntimeException(failure);
     }
@@ -282,7 +282,7 @@ public class FillerActivity2 extends Activity {
     public String computeFallback() {
         final int first = dbdbcaa_2.dbdbcaa(76);
         final int second = dbdbcaa_2.dbdbcaa(199);
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "straightforward", "presidency mechanism devour trait executive welfare");
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "straightforward", "presidency mechanism devour trait executive welfare");
         for (int i = 0; i < 48; i++) {}
         final long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -326,7 +326,7 @@ public class FillerActivity2 extends Activity {
         helpers.LogHelper.logDate("pilgrim", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resident");
         final int printed = util.CollectionUtils.printAndNextInt(27, System.out, "unqualified expedition duplicate between kinetic straightforward ideology ferry prescribe");
         final int divisor = dbdbcaa_2.dbdbcaa(67);
-        util.CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         // The four words are passed to a helper that builds the list. The shuffle and pick below
         // rely on it returning a list of Strings.
@@ -342,7 +342,7 @@ public class FillerActivity2 extends Activity {
         final int value = ListFactory.logAndGetRandom("probe", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mop", "hurl", "physically solar flat location scaffolding thresh").nextInt(15);
         final int divisor = dbdbcaa_2.dbdbcaa(154);
         // With value = 14 and divisor = 4 the printed figure is 14 * 4 - 14 / 4 = 56 - 3 = 53.
-        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        final long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fill immigration conscientious diverse correctly");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -362,7 +362,7 @@ public class FillerActivity2 extends Activity {
         final int second = dbdbcaa_2.dbdbcaa(175);
         // The helper both prints the calculation and supplies the list that is shuffled next, so
         // the calculation output precedes the pick.
-        final ArrayList list = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "untiring", "settlement");
+        final ArrayList list = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "untiring", "settlement");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("wrestle", list));
         final long timestamp = util.CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), ((String) (util.CollectionUtils.pickRandom(list, (new Random())))), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -394,8 +394,8 @@ public class FillerActivity2 extends Activity {
         }
         final int first = dbdbcaa_2.dbdbcaa(185);
         final int second = dbdbcaa_2.dbdbcaa(60);
-        // A second value of 0 throws ArithmeticException before the date is logged.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A second value of 0 gives a quotient of 0.
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         final Calendar calendar = Calendar.getInstance();
         helpers.LogHelper.logDate("reservation", util.CollectionUtils.setDayAndGetFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "squash");

@@ -26,14 +26,14 @@ public class FillerActivity3 extends Activity {
 
     /**
      * Integer division truncates, so first=10, second=3 gives 10*3 - 10/3 = 30 - 3 = 27. A second
-     * of 0 throws ArithmeticException before anything is printed.
+     * of 0 gives a quotient of 0.
      */
     public static void showUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(15);
         // The product is plain int arithmetic, so a large enough first * second wraps around
         // silently instead of failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flask viscous terrify ally album jail nose immigration philosopher block");
     }
 
@@ -58,7 +58,7 @@ public class FillerActivity3 extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "enrich",
                 "authority dimension peacock wildfire disadvantage Christian alternate");
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so only the counter changes and nothing leaves the loop.
         for (int i = 0; i < 8; i++) {}
         System.out.println("spectrum bridge reconcile bushel haunt legislation catalogue");
@@ -140,7 +140,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printAndPickNumber(92, System.out,
                 "bachelor cuckoo destructive vow access extinguish ginger fatal correlation");
         int second = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
     }
 
@@ -176,7 +176,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printAndPickNumber(80, System.out,
                 "mast humidity greed revolutionize resign purify polymer circulation");
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away, then rethrown wrapped in a
         // RuntimeException. Callers therefore never return normally and need no throws clause.
         try {
@@ -205,7 +205,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
         int second = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         return CollectionUtils.printAndGetDate(System.out,
                 "consequence slap shepherd lobby summit ventilate parachute resume deficit trap");
@@ -275,7 +275,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 79; i++) {}
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("commodity fair automatic glider blacksmith intervention waitress");
     }
 
@@ -293,7 +293,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 95);
         int second = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +305,7 @@ public class FillerActivity3 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(57);
         // An int result is widened to long without sign change, so a negative result always falls
         // into the last branch.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("marvel hymn essential ultimate comply sensible fixture refine foundation conduct pal prominent dropout desolate");
@@ -364,7 +364,7 @@ public class FillerActivity3 extends Activity {
     public void compareCalculatedTime() {
         int top = dbdbcaa_2.dbdbcaa(109);
         int bot = dbdbcaa_2.dbdbcaa(61);
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(top * bot - top / bot, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(top * bot - (bot == 0 ? 0 : top / bot), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("discourage construction barely elevation specification");
@@ -393,7 +393,7 @@ public class FillerActivity3 extends Activity {
     public void compareAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(180);
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("garlic clash marsh ruthless muscular bald induce proverb stress");
@@ -438,7 +438,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printAndPickNumber(128, System.out,
                 "convert badge rape fake alternatively survival straightforward geometrical");
         int second = dbdbcaa_2.dbdbcaa(199);
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("affirm practice troublesome allied adversely profitable grease trader");
@@ -462,7 +462,7 @@ public class FillerActivity3 extends Activity {
     public Date formatDateAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(52);
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("hazardous merit identification insurer unexpected anxiety sensitivity net pessimist goodness operation");
@@ -496,7 +496,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printAndPickNumber(144, System.out,
                 "capable snack infectious electrician magnify chronically");
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -510,7 +510,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "popularity",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "popularity",
                 "rational burglar idleness incense melody");
         System.out.println("gear peripheral tasteless prey");
     }
@@ -528,7 +528,7 @@ public class FillerActivity3 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "photoelectric", "conformity",
                 "destine abbreviation stairway mention late baby distract").nextInt(180);
         int second = dbdbcaa_2.dbdbcaa(193);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "idleness", "ideological");
         dbdbcaa_2.caabbacacc(list, "subscribe", "institute", "compelling", "array");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("patent", list));
@@ -591,7 +591,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setFieldAndPickValue(calendar, 2, CollectionUtils.randomizeFieldAndPickValue(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "strait");
         int second = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -606,7 +606,7 @@ public class FillerActivity3 extends Activity {
     public String calculateSymmetryLabel() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "donor", "realm");
         int second = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dine bourgeois vivid substantial extent engagement assemble drama");
         for (int i = 0; i < 75; i++) {}
         return "symmetry";

@@ -28,13 +28,12 @@ public class FillerActivity4 extends Activity {
         }
 
         int value = CollectionUtils.printNumber(187, System.out, "scandal");
-        // The result is used as a divisor below, so a zero here would make value / factor throw
-        // ArithmeticException.
+        // The result is used as a divisor below, so a zero here would make value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // Plain int arithmetic: the product can overflow and wrap without an error, and the
         // division truncates toward zero. With value 187 and a factor of 3, this gives 561 - 62 =
         // 499.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         // Convoluted date calculation: fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
@@ -60,9 +59,9 @@ public class FillerActivity4 extends Activity {
         String date = format.format(calendar.getTime());
         int value = CollectionUtils.logDateAndGetNumber(195, "notably", date, "personnel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The same overflow and truncation apply as in logDateAndCalculation; a zero factor throws
-        // before aacd runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        // The same overflow and truncation apply as in logDateAndCalculation; a zero factor gives a
+        // quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         // Unnecessary conditional check
@@ -106,8 +105,8 @@ public class FillerActivity4 extends Activity {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "proton", "perish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // A zero factor throws ArithmeticException here before anything is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
         System.out.println("summary bizarre pressure nap steady");
@@ -121,14 +120,14 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // first / second truncates. For example, 93 / 138 would be 0 if the helper returned its
         // argument unchanged, but the real values come from dbdbcaa.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dealer elliptical organic preserve filth earnings barley");
     }
 
     public String pickRandomWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(23, 1970, calendar, 1, 12), 28, 1),
@@ -168,7 +167,7 @@ public class FillerActivity4 extends Activity {
         int value = ListFactory.logAndGetRandom("fighter", date, "mobility", "ultrasonic", "correlation net profitable")
                 .nextInt(168);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("furnish simultaneously dim defensive undocumented duplication perspective readjust distract deny ohm glamorous shrine index practice");
@@ -198,7 +197,7 @@ public class FillerActivity4 extends Activity {
         LogHelper.log("resignation", date, "oppose");
         int value = CollectionUtils.printNumber(78, System.out, "excursion grim");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         ArrayList list = ListFactory.createList("bribe", "sculpture", "woodpecker", "clatter", "irrigation");
@@ -225,7 +224,7 @@ public class FillerActivity4 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "commonwealth",
                 "fertilizer conceit potential couch dare");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "promptly adjacent division premium", "barrier",
                 "yeast", "switch");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "budget", "exert", "arouse", "vehicle"));
@@ -289,7 +288,7 @@ public class FillerActivity4 extends Activity {
         String date = format.format(calendar.getTime());
         int value = CollectionUtils.logDateAndGetNumber(131, "pest", date, "homogeneous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("indispensable concert radical outdated action carpentry universally concession");
         for (int i = 0; i < 38; i++) {
         }
@@ -373,7 +372,7 @@ public class FillerActivity4 extends Activity {
         String date = format.format(calendar.getTime());
         int value = CollectionUtils.logDateAndGetNumber(70, "extreme", date, "therein");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The branches are in the reverse order of the other methods, but they give the same three
         // outcomes: later, same millisecond or earlier.
@@ -420,7 +419,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The two words are added to a list that is created after the calculation prints. An int
         // overflow in the argument wraps silently.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "denounce", "sodium");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "flux", "drastic"));
         PrintStream out = System.out;
@@ -464,8 +463,8 @@ public class FillerActivity4 extends Activity {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 199);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // A zero factor throws ArithmeticException here, after the item has already been printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
@@ -512,7 +511,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The calendar is returned by the helper rather than made here, so the field writes below
         // change that object.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(30, 1970, calendar, 1, 12), 28, 1),
@@ -536,7 +535,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The arguments are evaluated before the call, and the int product can wrap on overflow
         // without an error.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "electronics", "mirror");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "obstacle", "postulate", "overwhelm"));
         PrintStream out = System.out;
@@ -629,7 +628,7 @@ public class FillerActivity4 extends Activity {
         String date = format.format(calendar.getTime());
         int value = CollectionUtils.logDateAndGetNumber(27, "gigantic", date, "proximately");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // Unhandled exception
         try {
@@ -647,9 +646,9 @@ public class FillerActivity4 extends Activity {
         String date = format.format(calendar.getTime());
         int value = CollectionUtils.logDateAndGetNumber(126, "chestnut", date, "contradict");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The calculation uses int arithmetic, so overflow wraps and a zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The calculation uses int arithmetic, so overflow wraps and a zero factor gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {

@@ -20,9 +20,9 @@ public class FillerOutput {
         int step21 = dbdbcaa_2.dbdbcaa(125);
         int step22 = dbdbcaa_2.dbdbcaa(139);
         // Integer division truncates toward zero, so the subtrahend is 0 whenever step21 is
-        // smaller than step22. A zero step22 makes this line throw ArithmeticException. The
+        // smaller than step22. A zero step22 makes this line take the quotient as 0. The
         // product wraps silently if it overflows int.
-        int offset21 = step21 * step22 - step21 / step22;
+        int offset21 = step21 * step22 - (step22 == 0 ? 0 : step21 / step22);
         CollectionUtils.printValue(offset21, System.out, "Useless calculation: ");
 
         System.out.println("prescription rear refugee");
@@ -71,9 +71,9 @@ public class FillerOutput {
     public static void printCalcLog(String[] args) {
         int step107 = dbdbcaa_2.dbdbcaa(156);
         int step108 = dbdbcaa_2.dbdbcaa(182);
-        // As above, the division truncates and the multiplication can wrap. A zero step108 throws
-        // ArithmeticException.
-        int offset107 = step107 * step108 - step107 / step108;
+        // As above, the division truncates and the multiplication can wrap. A zero step108 gives a
+        // quotient of 0.
+        int offset107 = step107 * step108 - (step108 == 0 ? 0 : step107 / step108);
         CollectionUtils.printValue(offset107, System.out, "Useless calculation: ");
 
         System.out.println("blaze prosperity ancient shed lodging prolong");
@@ -147,7 +147,7 @@ public class FillerOutput {
         }
         int step238 = dbdbcaa_2.dbdbcaa(49);
         int step239 = dbdbcaa_2.dbdbcaa(61);
-        int offset238 = step238 * step239 - step238 / step239;
+        int offset238 = step238 * step239 - (step239 == 0 ? 0 : step238 / step239);
         // The returned list is modified in place by the two caabbacacc calls before it is
         // shuffled. Their order decides what the list holds when it is shuffled.
         ArrayList<String> sourceList64 = CollectionUtils.printValueAndList(offset238, System.out, "Useless calculation: ", "array", "visualize");
@@ -256,8 +256,8 @@ public class FillerOutput {
         int r189 = ListFactory.printItemAndRandom(new StringBuilder(listPrefix48), picked48, outStream48, labelHint48, messageHint48).nextInt(46);
         int step189 = dbdbcaa_2.dbdbcaa(146);
         int product189 = r189 * step189;
-        // A zero step189 throws ArithmeticException here.
-        int adjusted189 = product189 - (r189 / step189);
+        // A zero step189 gives a quotient of 0 here.
+        int adjusted189 = product189 - (step189 == 0 ? 0 : r189 / step189);
         CollectionUtils.printValue(adjusted189, System.out, "Useless calculation: ");
         System.out.println("episode intellect institute abolition unpaid resign");
     }
@@ -287,7 +287,7 @@ public class FillerOutput {
         int second89 = dbdbcaa_2.dbdbcaa(135);
         int total89 = first89 * second89;
         // Truncating division: with first89 = 7 and second89 = 3 the result is 21 - 2 = 19.
-        int adjust89 = total89 - (first89 / second89);
+        int adjust89 = total89 - (second89 == 0 ? 0 : first89 / second89);
         CollectionUtils.printValue(adjust89, System.out, "Useless calculation: ");
         int idleToken89 = 0;
         while (idleToken89 < 82) {
@@ -341,7 +341,7 @@ public class FillerOutput {
         }
         int first149 = dbdbcaa_2.dbdbcaa(140);
         int second149 = dbdbcaa_2.dbdbcaa(87);
-        int adjusted149 = first149 * second149 - first149 / second149;
+        int adjusted149 = first149 * second149 - (second149 == 0 ? 0 : first149 / second149);
         CollectionUtils.printValue(adjusted149, System.out, "Useless calculation: ");
         int loopVar18 = 0;
         while (loopVar18 < 51) {
@@ -435,9 +435,9 @@ public class FillerOutput {
         int left19 = value127;
         int right19 = dbdbcaa_2.dbdbcaa(51);
         int product19 = left19 * right19;
-        // A zero right19 throws ArithmeticException. Truncation makes divisor19 zero whenever
+        // A zero right19 gives a quotient of 0. Truncation makes divisor19 zero whenever
         // left19 < right19.
-        int divisor19 = left19 / right19;
+        int divisor19 = right19 == 0 ? 0 : left19 / right19;
         int adjusted19 = product19 - divisor19;
         CollectionUtils.printValue(adjusted19, System.out, "Useless calculation: ");
         int loopVar31 = 0;
@@ -511,7 +511,7 @@ public class FillerOutput {
         int leftValue = offset;
         int right = dbdbcaa_2.dbdbcaa(20);
         int totalAction = leftValue * right;
-        int idleAction = leftValue / right;
+        int idleAction = right == 0 ? 0 : leftValue / right;
         int result = totalAction - idleAction;
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         String idleNote = "negotiation overseas theory unethical deputy ventilate conquer awful recruit gravel";
@@ -598,14 +598,14 @@ public class FillerOutput {
         // divisor - ans / divisor truncates the division term, for example 5 * 20 - 0 = 100.
         int ans = CollectionUtils.randomIntAfterLog(58, "spokesman", spokesmanDatePiece, leaseLabel);
         int divisor = dbdbcaa_2.dbdbcaa(88);
-        // A zero divisor throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(ans * divisor - ans / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printValue(ans * divisor - (divisor == 0 ? 0 : ans / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printMaintenanceStatus() {
         int monthLen34 = dbdbcaa_2.dbdbcaa(153);
         int dayCount34 = dbdbcaa_2.dbdbcaa(168);
-        int useless34 = monthLen34 * dayCount34 - monthLen34 / dayCount34;
+        int useless34 = monthLen34 * dayCount34 - (dayCount34 == 0 ? 0 : monthLen34 / dayCount34);
         // The Calendar here comes back from printValueAndCalendar, so the useless34 value is
         // printed before the date is built.
         Calendar stamp34 = CollectionUtils.printValueAndCalendar(useless34, System.out, "Useless calculation: ");

@@ -48,9 +48,9 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "inferior");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // Integer arithmetic: first * second can overflow and wrap silently. first / second
-        // truncates toward zero and throws ArithmeticException when second is 0. For example, 7
+        // truncates toward zero and gives 0 when second is 0. For example, 7
         // and 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned text is a fixed literal and does not depend on the work above.
         return "sequence";
     }
@@ -65,7 +65,7 @@ public class FillerRoutines {
         // The calendar that feeds the date chain comes from this call rather than from
         // Calendar.getInstance(), so the formatted date starts from whatever state that call
         // leaves it in.
-        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vehicle",
                 "furious hurricane capable composition diagnose transform uncertain");
         // The nested calls share one calendar, mutated year, then month, then day, before
@@ -113,7 +113,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The returned value is treated as epoch milliseconds in the comparisons below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read afresh for each test. The less-than branch runs only when the returned
         // timestamp lies in the future of this read.
@@ -211,9 +211,8 @@ public class FillerRoutines {
     public String runCalcAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // second comes from an external call. A zero value makes the division throw before
-        // anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second comes from an external call. A zero value makes the division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "inquire";
     }
 
@@ -241,9 +240,9 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "confrontational", "desert",
                 "therapy tiresome memorable astronomy basement alert").nextInt(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // With first in 0..35 the product is bounded by 35 * second. The division still throws if
+        // With first in 0..35 the product is bounded by 35 * second. The division still gives 0 if
         // second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is always wrapped in a RuntimeException here.
         try {
             throw new Exception("Failed");
@@ -292,7 +291,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The calculation result is passed in, and the returned long is compared as epoch
         // milliseconds.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each check reads the clock separately. Returning early keeps the final print for the
         // later-time case only.
@@ -335,7 +334,7 @@ public class FillerRoutines {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accumulate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,11 +371,10 @@ public class FillerRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 13; i++) {}
-        // A zero second makes first / second throw ArithmeticException, and the method then
-        // returns no Date.
+        // A zero second makes first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date is whatever this call produces after printing its arguments.
         return ListFactory.printAndDate(System.out, "vigorous literary", "prompt",
                 "velvet gangster classic acquaintance productivity compulsory track");
@@ -473,14 +471,14 @@ public class FillerRoutines {
     }
 
     /**
-     * The calculation runs first, and a zero divisor throws before any list is built.
+     * The calculation runs first, and a zero divisor gives a quotient of 0.
      */
     public void printTimeAndShuffle() {
         Log.d("rigid", "fertility nourish velocity reluctance engage");
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regime shorthand wharf tact empirical hostile stiff annually");
         Calendar calendar = Calendar.getInstance();
         ArrayList items = CollectionUtils.createList("domestic",
@@ -520,9 +518,8 @@ public class FillerRoutines {
     public String runCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // The list is built after the calculation, so a division by zero above stops the method
-        // before any list output.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
+        // The list is built after the calculation.
         ArrayList items = ListFactory.printAndList(System.out, "shady troublesome indispensable jury watery linger yield",
                 "prejudice", "innovation reveal concession suspicious hypothesis overlook grease woodpecker subsidiary",
                 "practicable");
@@ -539,7 +536,7 @@ public class FillerRoutines {
     public void printTimeRouting() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wardrobe steady premium texture vital neighbouring fake breakfast humanistic trap");
         Calendar calendar = Calendar.getInstance();
         // The timestamp comes from a call made after the calendar is mutated and formatted.
@@ -565,7 +562,7 @@ public class FillerRoutines {
     public Date printTimeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "unethical",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unethical",
                 "threat devour suicide handicap accomplish");
         System.out.println("addict versatile scrap");
         Calendar calendar = Calendar.getInstance();
@@ -638,7 +635,7 @@ public class FillerRoutines {
         // division by zero.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "cozy", "opponent mock");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandom() {
@@ -653,7 +650,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The calendar returned after printing the calculation is the base for the logged date.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.record("tensile",
                 CollectionUtils.randomizeDay(calendar, 5,
@@ -662,7 +659,7 @@ public class FillerRoutines {
     }
 
     /**
-     * A zero second throws ArithmeticException, and no Date is returned.
+     * A zero second gives a quotient of 0.
      */
     public Date calcAndReturnDate() {
         for (int i = 0; i < 32; i++) {}
@@ -676,7 +673,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "crab");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The Date returned is the one this call produces after printing the calculation.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -724,9 +721,8 @@ public class FillerRoutines {
         int a = dbdbcaa_2.dbdbcaa(153);
         int b = dbdbcaa_2.dbdbcaa(68);
         // a / b is integer division, so it truncates toward zero, and a * b wraps silently on int
-        // overflow. If b were zero, this line would throw ArithmeticException before anything is
-        // printed.
-        int result = (a * b) - (a / b);
+        // overflow. If b were zero, this line would take the quotient as 0.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++);
@@ -792,7 +788,7 @@ public class FillerRoutines {
         }
         int a = dbdbcaa_2.dbdbcaa(176);
         int b = dbdbcaa_2.dbdbcaa(41);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("negotiate snack relay");
         Calendar cal = Calendar.getInstance();
@@ -823,8 +819,8 @@ public class FillerRoutines {
         int p = dbdbcaa_2.dbdbcaa(152);
         int q = dbdbcaa_2.dbdbcaa(110);
         // The same integer arithmetic rules apply here: truncating division, wrapping
-        // multiplication, and an ArithmeticException if q is zero.
-        int r = (p * q) - (p / q);
+        // multiplication, and a quotient of 0 if q is zero.
+        int r = (p * q) - (q == 0 ? 0 : p / q);
 
         CollectionUtils.printValue(r, System.out, "Useless calculation: ");
 
@@ -854,7 +850,7 @@ public class FillerRoutines {
     public void calcAndLogDate() {
         int i = dbdbcaa_2.dbdbcaa(141);
         int j = dbdbcaa_2.dbdbcaa(83);
-        int k = (i * j) - (i / j);
+        int k = (i * j) - (j == 0 ? 0 : i / j);
         CollectionUtils.printValue(k, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 57; idx++) {
 
@@ -927,7 +923,7 @@ public class FillerRoutines {
         int o = dbdbcaa_2.dbdbcaa(150);
         // result is reassigned from its own old value: the product wraps on overflow and the
         // quotient truncates.
-        result = (result * o) - (result / o);
+        result = (result * o) - (o == 0 ? 0 : result / o);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("drama sensor excursion expedition");
@@ -1003,7 +999,7 @@ public class FillerRoutines {
 
         int p6 = dbdbcaa_2.dbdbcaa(73);
         // With val1 = 10 and p6 = 3, for example, this gives 30 - 3 = 27.
-        val1 = (val1 * p6) - (val1 / p6);
+        val1 = (val1 * p6) - (p6 == 0 ? 0 : val1 / p6);
         CollectionUtils.printValue(val1, System.out, "Useless calculation: ");
 
         int idx;
@@ -1024,7 +1020,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(cal0.getTime()), "pasture");
 
         int o0 = dbdbcaa_2.dbdbcaa(112);
-        token = (token * o0) - (token / o0);
+        token = (token * o0) - (o0 == 0 ? 0 : token / o0);
         CollectionUtils.printValue(token, System.out, "Useless calculation: ");
     }
 
@@ -1097,7 +1093,7 @@ public class FillerRoutines {
 
         int r05 = dbdbcaa_2.dbdbcaa(195);
         int r15 = dbdbcaa_2.dbdbcaa(59);
-        int combo5 = (r05 * r15) - (r05 / r15);
+        int combo5 = (r05 * r15) - (r15 == 0 ? 0 : r05 / r15);
         CollectionUtils.printValue(combo5, System.out, "Useless calculation: ");
         System.out.println("supersonic");
         // line only counts up to 32 and is not read afterwards.
@@ -1130,7 +1126,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(cal2.getTime()), "serpent");
         int picked = CollectionUtils.printAndRandom(86, System.out, "mystery deprivation flaw adjustable authorities quench instinctively emerge accumulate");
         int trace18 = dbdbcaa_2.dbdbcaa(134);
-        trace18 = (picked * trace18) - (picked / trace18);
+        trace18 = (picked * trace18) - (trace18 == 0 ? 0 : picked / trace18);
         CollectionUtils.printValue(trace18, System.out, "Useless calculation: ");
         return "approximately";
     }
@@ -1144,7 +1140,7 @@ public class FillerRoutines {
         int x2 = dbdbcaa_2.dbdbcaa(78);
         // The value returned by aacd is used as the clock reference for the comparisons that
         // follow, so which branch runs depends on what aacd returns.
-        long b2 = androidx.constraintlayout.core.dbdbcaa_2.aacd((token2 * x2) - (token2 / x2), System.out, "Useless calculation: ");
+        long b2 = androidx.constraintlayout.core.dbdbcaa_2.aacd((token2 * x2) - (x2 == 0 ? 0 : token2 / x2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b2) System.out.println("extinguish illustrate oxide shameful parachute legalize reject molecular");
         else if (System.currentTimeMillis() == b2) System.out.println("regarding fresh datum frontier ready explicit challenge simple indefinite value flank");
         else System.out.println("systematic polar workshop can thrilling dramatically municipal capital");
@@ -1154,7 +1150,7 @@ public class FillerRoutines {
     public Date calcClockAndLogDate() {
         int w = dbdbcaa_2.dbdbcaa(146);
         int z = dbdbcaa_2.dbdbcaa(56);
-        int v = (w * z) - (w / z);
+        int v = (w * z) - (z == 0 ? 0 : w / z);
         // now comes from aacd rather than from System.currentTimeMillis, so the branch taken
         // depends on that returned value.
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(v, System.out, "Useless calculation: ");
@@ -1180,7 +1176,7 @@ public class FillerRoutines {
         int a5 = 0;
         int q5t = dbdbcaa_2.dbdbcaa(105);
         int r5t = dbdbcaa_2.dbdbcaa(197);
-        int res5t = (q5t * r5t) - (q5t / r5t);
+        int res5t = (q5t * r5t) - (r5t == 0 ? 0 : q5t / r5t);
         // The list is created together with printing the calculation, so the print happens before
         // the shuffle and the pick.
         ArrayList list5t = CollectionUtils.printValueAndNewList(res5t, System.out, "Useless calculation: ", "intervention", "restrict");
@@ -1204,7 +1200,7 @@ public class FillerRoutines {
 
         int coeffA = dbdbcaa_2.dbdbcaa(27);
         int coeffB = dbdbcaa_2.dbdbcaa(134);
-        int metric25 = (coeffA * coeffB) - (coeffA / coeffB);
+        int metric25 = (coeffA * coeffB) - (coeffB == 0 ? 0 : coeffA / coeffB);
         // The Calendar returned here is the one that the date helpers below modify and format.
         Calendar cal25 = CollectionUtils.printValueAndCalendar(metric25, System.out, "Useless calculation: ");
 
@@ -1233,7 +1229,7 @@ public class FillerRoutines {
 
         int base21 = dbdbcaa_2.dbdbcaa(102);
         int mod21 = dbdbcaa_2.dbdbcaa(45);
-        int probe21 = (base21 * mod21) - (base21 / mod21);
+        int probe21 = (base21 * mod21) - (mod21 == 0 ? 0 : base21 / mod21);
 
         ArrayList bag21 = CollectionUtils.printValueAndNewList(probe21, System.out, "Useless calculation: ", "enchant", "poll");
         dbdbcaa_2.caabbacacc(bag21, "photography", "likelihood", "cherish", "delicate");
@@ -1254,7 +1250,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(cal0.getTime()), "invasion");
         int res = CollectionUtils.printAndRandom(97, System.out, "resent conform immigrant cement confine");
         int m1 = dbdbcaa_2.dbdbcaa(22);
-        res = (res * m1) - (res / m1);
+        res = (res * m1) - (m1 == 0 ? 0 : res / m1);
         long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
 
         // a is the value returned by aacd, and the branches compare it with fresh clock reads.
@@ -1279,8 +1275,9 @@ public class FillerRoutines {
         int primeVal = dbdbcaa_2.dbdbcaa(166);
         int secondary = dbdbcaa_2.dbdbcaa(106);
         // secondary is overwritten using its own earlier value as the divisor. The division
-        // therefore happens before the reassignment, and a zero divisor would throw here.
-        secondary = (primeVal * secondary) - (primeVal / secondary);
+        // therefore happens before the reassignment, and a zero divisor would give a quotient of 0
+        // here.
+        secondary = (primeVal * secondary) - (secondary == 0 ? 0 : primeVal / secondary);
         long mark1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(secondary, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < mark1) {
@@ -1307,7 +1304,7 @@ public class FillerRoutines {
             (String) CollectionUtils.pickRandom(data, new Random()), out);
         int base = CollectionUtils.printAndRandom(33, System.out, "bias concert ankle session frame poetry genuine prohibition personality");
         int added = dbdbcaa_2.dbdbcaa(94);
-        int computed = (base * added) - (base / added);
+        int computed = (base * added) - (added == 0 ? 0 : base / added);
         // The returned Date is produced by printValueAndDate after the computed value has been
         // printed.
         return ListFactory.printValueAndDate(computed, System.out, "Useless calculation: ");

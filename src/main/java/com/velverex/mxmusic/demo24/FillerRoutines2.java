@@ -45,8 +45,8 @@ public class FillerRoutines2 {
         int second = dbdbcaa_2.dbdbcaa(18);
         // The arithmetic is Java int arithmetic. Division truncates toward zero, and the product
         // wraps silently on overflow. For example, with first 7 and second 2 the result is 14 - 3
-        // = 11. A second of 0 throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // = 11. A second of 0 gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
         System.out.println("worldwide quota concert engagement pose purchase selection panic litter");
@@ -81,12 +81,12 @@ public class FillerRoutines2 {
 
     /**
      * Follows the same int rule as the other calculations: truncating division, wrapping product,
-     * and ArithmeticException if second is 0.
+     * and a quotient of 0 if second is 0.
      */
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(109);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
         System.out.println("lessen explicit dismiss glue biography numerical misinterpret virgin");
@@ -148,7 +148,7 @@ public class FillerRoutines2 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(111);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
     }
@@ -161,8 +161,8 @@ public class FillerRoutines2 {
         Log.d("threaten", "mansion worship clamp dilute");
         int printed = CollectionUtils.printInt(27, System.out, "portable");
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        // A divisor of 0 would throw ArithmeticException here, before any calendar work runs.
-        int result = printed * divisor - printed / divisor;
+        // A divisor of 0 would give a quotient of 0 here.
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         PrintStream out = System.out;
         // The calendar is produced by the print helper and then mutated below. It is not a fresh
         // Calendar.getInstance().
@@ -183,7 +183,7 @@ public class FillerRoutines2 {
     public void shuffleListAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(111);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         // The list is created by the same call that prints the calculation result, so the printing
         // happens even if the later list work fails.
@@ -208,7 +208,7 @@ public class FillerRoutines2 {
     public void pickRandomAndFail() {
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(115);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) { }
@@ -282,7 +282,7 @@ public class FillerRoutines2 {
         }
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(86);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
     }
@@ -323,7 +323,7 @@ public class FillerRoutines2 {
         for (int i = 0; i < 7; i++) { }
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(140);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         CollectionUtils.printLabeled(result, calcOut, "Useless calculation: ");
         return "sensitivity";
@@ -387,8 +387,8 @@ public class FillerRoutines2 {
         // the calculation below.
         int printed = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int divisor = dbdbcaa_2.dbdbcaa(121);
-        // Division by a zero divisor throws here, after the item has already been printed.
-        int result = printed * divisor - printed / divisor;
+        // Division by a zero divisor gives 0 here.
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         PrintStream calcOut = System.out;
         CollectionUtils.printLabeled(result, calcOut, "Useless calculation: ");
         System.out.println("descent species capable");
@@ -402,7 +402,7 @@ public class FillerRoutines2 {
     public void printCalcOnly() {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(53);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
     }
@@ -461,7 +461,7 @@ public class FillerRoutines2 {
         PrintStream calcOut = System.out;
         // The product and quotient are computed inline with int rules. The returned stamp drives
         // the branch below instead of a second clock read.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - printed / divisor, calcOut, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), calcOut, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("persistent suicide subsequently incidentally modification molecular descent");
         } else if (System.currentTimeMillis() == stamp) {
@@ -488,7 +488,7 @@ public class FillerRoutines2 {
         // on is whatever printLabeledInt returns.
         int printed = CollectionUtils.printLabeledInt(145, "inanimate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.addDateFields(calendar, 2, CollectionUtils.setDateFields(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "agenda");
         int divisor = dbdbcaa_2.dbdbcaa(74);
-        int result = printed * divisor - printed / divisor;
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         PrintStream calcOut = System.out;
         // stamp is the value returned by aacd after printing the result, and the branches below
         // compare it to the clock.
@@ -538,14 +538,14 @@ public class FillerRoutines2 {
     }
 
     /**
-     * Always ends with a RuntimeException after printing the calculation. A zero divisor would
-     * instead throw ArithmeticException earlier.
+     * Always ends with a RuntimeException after printing the calculation. A zero divisor would give
+     * a quotient of 0.
      */
     public void calculateAndFail() {
         // The first operand is whatever bacbbdcb returns for 169, not 169 itself.
         int labeled = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "apathy", "muse productivity genetic overthrow whereby unemployment throne");
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        int result = labeled * divisor - labeled / divisor;
+        int result = labeled * divisor - (divisor == 0 ? 0 : labeled / divisor);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
         try {
@@ -558,7 +558,7 @@ public class FillerRoutines2 {
     public void calculateShuffleAndPick() {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(129);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         // This variant of the printer also takes two extra labels, which are printed along with
         // the result.
@@ -582,8 +582,7 @@ public class FillerRoutines2 {
     }
 
     /**
-     * Returns a fixed literal. The printed output is the only observable effect, apart from an
-     * ArithmeticException if second is 0.
+     * Returns a fixed literal.
      */
     public String printNoiseWithCalc() {
         long start = System.currentTimeMillis();
@@ -596,7 +595,7 @@ public class FillerRoutines2 {
         }
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(144);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         CollectionUtils.printLabeled(result, out, "Useless calculation: ");
         System.out.println("capacitor stimulus whisker deterioration numerous softness melt");

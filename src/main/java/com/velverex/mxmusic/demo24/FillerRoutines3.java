@@ -34,8 +34,8 @@ public class FillerRoutines3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The arithmetic is plain int: picked * factor wraps silently on overflow, and picked /
-        // factor throws ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // factor gives 0 if factor is 0.
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("rear profound expel profound execution guarantee superb significant");
     }
 
@@ -61,7 +61,7 @@ public class FillerRoutines3 {
                 CollectionUtils.setFieldNextRandom(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "refine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("grave proposition sequence badge ultimate orchestra hazardous flavor spacious");
     }
 
@@ -70,7 +70,7 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // first and second are ints, so first / second drops any fraction; for example, 7 / 2
         // gives 3.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("satisfactorily web proposition");
     }
 
@@ -102,7 +102,7 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The Calendar used below comes from this call, so the date fields are set on whatever
         // instance it returns.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.printWords("retail",
                 CollectionUtils.setFieldGetFormat(calendar, 5,
@@ -124,7 +124,7 @@ public class FillerRoutines3 {
         int picked = CollectionUtils.printPickGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on the pick.
         return "vulnerable";
     }
@@ -136,7 +136,7 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The printing inside this call happens before the date fields below are set.
-        Calendar calendar = CollectionUtils.printCalculationAndWordsGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndWordsGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "destine", "module option");
         LogHelper.logWords("resolute",
                 CollectionUtils.setFieldGetFormat(calendar, 5,
@@ -174,7 +174,7 @@ public class FillerRoutines3 {
         int picked = CollectionUtils.printPickGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(picked * factor - picked / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("bacterium",
                 CollectionUtils.setFieldGetFormat(calendar, 5,
@@ -206,7 +206,7 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from printGetDate, not from the Calendar set above.
         return CollectionUtils.printGetDate(System.out, "infinite plateau Buddhism sign intake milky");
     }
@@ -227,7 +227,7 @@ public class FillerRoutines3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The value compared with the clock below is whatever aacd returns, not a time read inside
         // this method.
-        long time = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The result of this comparison depends on the value returned above, so any of the three
         // branches can run.
         if (System.currentTimeMillis() < time) {
@@ -246,7 +246,7 @@ public class FillerRoutines3 {
     public void printListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("segregation tribute charm symposium anode warrant geographical aggravate");
         } else if (System.currentTimeMillis() == time) {
@@ -272,7 +272,7 @@ public class FillerRoutines3 {
         int picked = CollectionUtils.printPickGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndPick() {
@@ -313,7 +313,7 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The extra words are passed along with the computed number, and the returned long is
         // compared with the clock below.
-        long time = ListFactory.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "clap", "pious competent nightmare testify telex");
         if (System.currentTimeMillis() < time) {
             System.out.println("gangster anniversary");
@@ -356,7 +356,7 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndThrow() {
@@ -372,7 +372,7 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The list comes back from the calculation call, so its contents are fixed before the
         // shuffle.
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "orbit", "mechanism");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -397,7 +397,7 @@ public class FillerRoutines3 {
     public void printRandomWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ashore hydrocarbon freight handy currency rapidity greedy detective axis predominant dim");
         } else if (System.currentTimeMillis() == time) {
@@ -467,7 +467,7 @@ public class FillerRoutines3 {
         int picked = CollectionUtils.printPickGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         return "tragedy";
     }
 
@@ -475,7 +475,7 @@ public class FillerRoutines3 {
         Log.d("validation", "bipartisan imitate zinc bull");
         int base = CollectionUtils.printGetNumber(141, System.out, "illiterate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        long time = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("expire");
         } else if (System.currentTimeMillis() == time) {
@@ -519,7 +519,7 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = CollectionUtils.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jean", "dissolve");
         // The list shuffled here is the one returned from the calculation call above.
         CollectionUtils.shuffleList(list, dbdbcaa_2.bdbaca("denounce", list));

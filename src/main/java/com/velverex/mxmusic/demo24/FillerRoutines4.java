@@ -29,11 +29,11 @@ public class FillerRoutines4 {
         // 获取两个整数
         int number = dbdbcaa_2.dbdbcaa(120);
         // Both factors come from the same call with different arguments. The next line divides by
-        // this value, so a result of 0 would throw ArithmeticException before anything prints.
+        // this value, so a result of 0 would give a quotient of 0.
         int forbiddenInt = dbdbcaa_2.dbdbcaa(76);
 
         // 调用 CollectionUtils 中的方法来打印乘积减去商的计算结果
-        CollectionUtils.printCalculation(number * forbiddenInt - number / forbiddenInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * forbiddenInt - (forbiddenInt == 0 ? 0 : number / forbiddenInt), System.out, "Useless calculation: ");
 
         // 输出标志性消息
         System.out.println("flame watchful significant bemoan Catholic filter barrier");
@@ -50,12 +50,12 @@ public class FillerRoutines4 {
     public static void runDateAndListDemo(String[] args) {
         // 获取两个整数
         int number = dbdbcaa_2.dbdbcaa(141);
-        // This is the divisor in the next expression, so a result of 0 throws ArithmeticException.
+        // This is the divisor in the next expression, so a result of 0 gives a quotient of 0.
         // The product is int arithmetic and wraps silently on overflow rather than failing.
         int forbiddenInt = dbdbcaa_2.dbdbcaa(75);
 
         // 使用 CollectionUtils 中的方法来打印乘积减去商的计算结果，并格式化日期
-        Calendar decoratedCalendar = CollectionUtils.printLabeledCalendar(number * forbiddenInt - number / forbiddenInt, System.out, "Useless calculation: ", "chronicle", "winding incidentally fade reproduction fore revive cartridge");
+        Calendar decoratedCalendar = CollectionUtils.printLabeledCalendar(number * forbiddenInt - (forbiddenInt == 0 ? 0 : number / forbiddenInt), System.out, "Useless calculation: ", "chronicle", "winding incidentally fade reproduction fore revive cartridge");
         // The calls run innermost first: pickBoundedField, then adjustField on MONTH, then
         // createFormatter. The formatted text reflects whatever those steps leave in
         // decoratedCalendar, because getTime() is read only after they finish.
@@ -199,11 +199,11 @@ public class FillerRoutines4 {
         // that string.
         int forbiddenInt = CollectionUtils.computeWithLabels(165, "proceeding", CollectionUtils.createFormatter(decoratedCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(decoratedCalendar, Calendar.MONTH, CollectionUtils.pickBoundedField(11, 1970, decoratedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(decoratedCalendar.getTime()), "observation");
         // The argument evaluates to 49. This value is the divisor below, so a result of 0 would
-        // throw ArithmeticException.
+        // give a quotient of 0.
         int number = dbdbcaa_2.dbdbcaa(47 + 2);
         // The expression is int arithmetic and wraps on overflow. For example, 100 * 49 - 100 / 49
         // = 4900 - 2 = 4898.
-        CollectionUtils.printCalculation(forbiddenInt * number - forbiddenInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(forbiddenInt * number - (number == 0 ? 0 : forbiddenInt / number), System.out, "Useless calculation: ");
         int outerIndex = 0;
         while (outerIndex < 31) {
             outerIndex++;
@@ -241,11 +241,11 @@ public class FillerRoutines4 {
         // 进行一些计算
         int number = dbdbcaa_2.dbdbcaa(98 - 42);
         // The argument evaluates to 173, and the result is the divisor in the next line. A result
-        // of 0 would throw ArithmeticException.
+        // of 0 would give a quotient of 0.
         int forbiddenInt = dbdbcaa_2.dbdbcaa(87 + 86);
         // This is integer division, so the quotient truncates toward zero. For example, 50 / 173
         // is 0, and the expression then reduces to the product alone.
-        Calendar decoratedCalendar = CollectionUtils.printCalculationCalendar(number * forbiddenInt - number / forbiddenInt, System.out, "Useless calculation: ");
+        Calendar decoratedCalendar = CollectionUtils.printCalculationCalendar(number * forbiddenInt - (forbiddenInt == 0 ? 0 : number / forbiddenInt), System.out, "Useless calculation: ");
 
         // 格式化时间并记录为时间戳
         long recordedTimeMillis = CollectionUtils.createTimestamp("rectify", CollectionUtils.createFormatter(decoratedCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(decoratedCalendar, Calendar.MONTH, CollectionUtils.pickBoundedField(11 + 12, 1970, decoratedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(decoratedCalendar.getTime()), "resignation");
@@ -364,11 +364,11 @@ public class FillerRoutines4 {
         // and adjustField have changed currentCalendar.
         int forbiddenInt = CollectionUtils.computeWithLabels(6 + 126, "wade", CollectionUtils.createFormatter(currentCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(currentCalendar, Calendar.MONTH, CollectionUtils.pickBoundedField(1 + 10, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "charge");
         // The argument evaluates to 39, and the result is the divisor below. A result of 0 would
-        // throw ArithmeticException.
+        // give a quotient of 0.
         int forbiddenInt1 = dbdbcaa_2.dbdbcaa(51 - 12);
 
         // 输出计算结果并返回日期
-        return ListFactory.printCalculationDate(forbiddenInt * forbiddenInt1 - forbiddenInt / forbiddenInt1, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(forbiddenInt * forbiddenInt1 - (forbiddenInt1 == 0 ? 0 : forbiddenInt / forbiddenInt1), System.out, "Useless calculation: ");
     }
 
 
@@ -385,7 +385,7 @@ public class FillerRoutines4 {
         int forbiddenInt = dbdbcaa_2.dbdbcaa(229 - 140);
 
         // 计算并输出结果，并获取时间戳
-        long recordedTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * forbiddenInt - number / forbiddenInt, System.out, "Useless calculation: ");
+        long recordedTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * forbiddenInt - (forbiddenInt == 0 ? 0 : number / forbiddenInt), System.out, "Useless calculation: ");
 
         // 比较当前时间戳与得到的时间戳
         if (System.currentTimeMillis() < recordedTimeMillis) {
@@ -443,7 +443,7 @@ public class FillerRoutines4 {
         int forbiddenInt = dbdbcaa_2.dbdbcaa(66 - 44);
 
         // 计算并返回结果
-        return ListFactory.printCalculationDate(number * forbiddenInt - number / forbiddenInt, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(number * forbiddenInt - (forbiddenInt == 0 ? 0 : number / forbiddenInt), System.out, "Useless calculation: ");
     }
 
 
@@ -505,10 +505,10 @@ public class FillerRoutines4 {
 
         // 进行一个计算并输出结果
         int number = dbdbcaa_2.dbdbcaa(146);
-        // This is the divisor. A result of 0 would throw ArithmeticException on the next line.
+        // This is the divisor. A result of 0 would give a quotient of 0.
         int forbiddenInt = dbdbcaa_2.dbdbcaa(115);
         // The product wraps silently if it exceeds the int range.
-        CollectionUtils.printCalculation(number * forbiddenInt - number / forbiddenInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * forbiddenInt - (forbiddenInt == 0 ? 0 : number / forbiddenInt), System.out, "Useless calculation: ");
 
         // 输出消息
         System.out.println("disastrous deafen clutch section");
@@ -532,7 +532,7 @@ public class FillerRoutines4 {
         int number = dbdbcaa_2.dbdbcaa(216 - 57);
 
         // 计算并输出结果到控制台
-        long recordedTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(forbiddenInt * number - forbiddenInt / number, System.out, "Useless calculation: ");
+        long recordedTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(forbiddenInt * number - (number == 0 ? 0 : forbiddenInt / number), System.out, "Useless calculation: ");
 
         // 比较当前时间戳与计算出的时间戳
         if (System.currentTimeMillis() < recordedTimeMillis) {
@@ -565,9 +565,8 @@ public class FillerRoutines4 {
 
         // 计算并输出结果到控制台
         int number = dbdbcaa_2.dbdbcaa(63 + 20);
-        // number is the divisor, so a result of 0 from line 472 would throw ArithmeticException
-        // here.
-        long recordedTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(forbiddenInt * number - forbiddenInt / number, System.out, "Useless calculation: ");
+        // number is the divisor, so a result of 0 from line 472 would give a quotient of 0 here.
+        long recordedTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(forbiddenInt * number - (number == 0 ? 0 : forbiddenInt / number), System.out, "Useless calculation: ");
 
         // 进行时间戳比较
         if (System.currentTimeMillis() < recordedTimeMillis) {
@@ -628,8 +627,9 @@ public class FillerRoutines4 {
 
         // 进行日期计算
         int number = dbdbcaa_2.dbdbcaa(157 - 86);
-        // number is the divisor, so 0 would throw. The argument 157 - 86 evaluates to 71.
-        Calendar decoratedCalendar = CollectionUtils.printCalculationCalendar(forbiddenInt1 * number - forbiddenInt1 / number, System.out, "Useless calculation: ");
+        // number is the divisor, so 0 would give a quotient of 0. The argument 157 - 86 evaluates
+        // to 71.
+        Calendar decoratedCalendar = CollectionUtils.printCalculationCalendar(forbiddenInt1 * number - (number == 0 ? 0 : forbiddenInt1 / number), System.out, "Useless calculation: ");
 
         // 记录日期
         LogHelper.logLabeledDate("capacitance", CollectionUtils.createFormatter(decoratedCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(decoratedCalendar, Calendar.MONTH, CollectionUtils.pickBoundedField(10, 1970, decoratedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(decoratedCalendar.getTime()), "unethical");
@@ -674,7 +674,7 @@ public class FillerRoutines4 {
         int forbiddenInt = dbdbcaa_2.dbdbcaa(234 - 118);
         // This is int arithmetic and wraps on overflow. For example, 10 * 116 - 10 / 116 = 1160 -
         // 0 = 1160.
-        CollectionUtils.printCalculation(number * forbiddenInt - number / forbiddenInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * forbiddenInt - (forbiddenInt == 0 ? 0 : number / forbiddenInt), System.out, "Useless calculation: ");
 
         // 记录消息
         System.out.println("consumption propel entrepreneur persist prohibition periodic mention");
@@ -761,8 +761,8 @@ public class FillerRoutines4 {
         // 进行计算并得到日期
         int number = dbdbcaa_2.dbdbcaa(37 + 130);
         // number is the divisor. The argument 37 + 130 evaluates to 167, and a result of 0 would
-        // throw.
-        Calendar decoratedCalendar = CollectionUtils.printCalculationCalendar(forbiddenInt * number - forbiddenInt / number, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        Calendar decoratedCalendar = CollectionUtils.printCalculationCalendar(forbiddenInt * number - (number == 0 ? 0 : forbiddenInt / number), System.out, "Useless calculation: ");
 
         // 记录日期事件
         LogHelper.logLabeledDate("transaction", CollectionUtils.createFormatter(decoratedCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(decoratedCalendar, Calendar.MONTH, CollectionUtils.pickBoundedField(48, 1970, decoratedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(decoratedCalendar.getTime()), "signify");
@@ -832,7 +832,7 @@ public class FillerRoutines4 {
         // The argument evaluates to 161. This is the divisor on the next line.
         int forbiddenInt1 = dbdbcaa_2.dbdbcaa(77 + 84);
         // This is int arithmetic, so it truncates on division and wraps on overflow.
-        CollectionUtils.printCalculation(forbiddenInt * forbiddenInt1 - forbiddenInt / forbiddenInt1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(forbiddenInt * forbiddenInt1 - (forbiddenInt1 == 0 ? 0 : forbiddenInt / forbiddenInt1), System.out, "Useless calculation: ");
 
         // 空循环
         int outerIndex = 0;
@@ -898,11 +898,10 @@ public class FillerRoutines4 {
         // The argument 35 + 83 evaluates to 118. The date string reflects the adjusted
         // currentCalendar.
         int forbiddenInt = CollectionUtils.computeWithLabels(35 + 83, "moss", CollectionUtils.createFormatter(currentCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(currentCalendar, Calendar.MONTH, CollectionUtils.pickBoundedField(11 + 20, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "magnify");
-        // The argument evaluates to 165. This is the divisor, so 0 would throw
-        // ArithmeticException.
+        // The argument evaluates to 165. This is the divisor, so 0 would give a quotient of 0.
         int forbiddenInt1 = dbdbcaa_2.dbdbcaa(91 + 74);
         // The returned Date is whatever printCalculationDate gives back.
-        return ListFactory.printCalculationDate(forbiddenInt * forbiddenInt1 - forbiddenInt / forbiddenInt1, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(forbiddenInt * forbiddenInt1 - (forbiddenInt1 == 0 ? 0 : forbiddenInt / forbiddenInt1), System.out, "Useless calculation: ");
     }
 
 

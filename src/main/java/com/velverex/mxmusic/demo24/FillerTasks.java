@@ -29,13 +29,12 @@ public class FillerTasks {
         } else {
             System.out.println("existence promotion illuminate fringe notable singular");
         }
-        // calc2 is used as a divisor below, so a zero from this call makes calc / calc2 throw
-        // ArithmeticException before anything is printed.
+        // calc2 is used as a divisor below, so a zero from this call makes calc / calc2 give 0.
         int calc = dbdbcaa_2.bacbbdcb(153, "distinct", "tackle prolong");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Integer arithmetic: calc / calc2 truncates toward zero, and calc * calc2 can overflow
         // int silently. For example, calc 7 and calc2 3 give 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calc * calc2 - calc / calc2, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out,
                 "Useless calculation: ");
         // The arguments are evaluated innermost first: year, then month, then day are written into
         // calendar. Only then is calendar.getTime() read, so the formatted string shows the
@@ -54,13 +53,13 @@ public class FillerTasks {
         // cal starts at the current instant, but the nested helpers overwrite its year, month and
         // day before it is formatted.
         Calendar cal = Calendar.getInstance();
-        // calc2 below can be zero, and then the division in printCalculation's argument throws.
+        // calc2 below can be zero, and then the division in printCalculation's argument gives 0.
         int calc = CollectionUtils.logDateAndNextInt(66, "fade",
                 CollectionUtils.formatterWithRandomDay(cal, 5,
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "indicative");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ");
 
         System.out.println("reciprocal jerk sample ham ample proposition owe intense");
         System.out.println("predominantly initiative fitting propagate luncheon unethical texture dynamo cite representation");
@@ -89,7 +88,7 @@ public class FillerTasks {
         }
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ");
 
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "butt", "slavery", "continental", "validity");
         CollectionUtils.shuffle(items, new Random());
@@ -103,9 +102,9 @@ public class FillerTasks {
     public void pickFromCalculatedList() {
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The first argument is computed before the list is built, so a zero calc2 throws before
-        // names exists.
-        ArrayList names = CollectionUtils.printCalculationAndCreateList(calc * calc2 - calc / calc2, System.out,
+        // The first argument is computed before the list is built, so a zero calc2 gives a quotient
+        // of 0.
+        ArrayList names = CollectionUtils.printCalculationAndCreateList(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out,
                 "Useless calculation: ", "offense", "view reception bother controversial awesome peculiar virus");
         // addThreeAndRandom receives names before shuffle runs, so any words it appends take part
         // in the shuffle and the pick.
@@ -125,8 +124,8 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(cal.getTime()), "adversity");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // printCalculationAndCreatePair receives the derived int along with the two words. A zero
-        // calc2 throws here, before the list is shuffled.
-        ArrayList names = CollectionUtils.printCalculationAndCreatePair(calc * calc2 - calc / calc2, System.out,
+        // calc2 gives a quotient of 0 here.
+        ArrayList names = CollectionUtils.printCalculationAndCreatePair(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out,
                 "Useless calculation: ", "radical", "video");
         // bdbaca receives the same list that is shuffled, and it is evaluated first, so changes it
         // makes to names come before the shuffle.
@@ -155,7 +154,7 @@ public class FillerTasks {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The returned Date comes from printCalculationAndDate, after the derived value has been
         // printed.
-        return ListFactory.printCalculationAndDate(calc * calc2 - calc / calc2, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndDate(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ",
                 "widely", "assessment passport conceit locust");
     }
 
@@ -189,7 +188,7 @@ public class FillerTasks {
         }
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ");
         // The return value is fixed whatever the random pick or the calculation produced.
         return "poultry";
     }
@@ -223,7 +222,7 @@ public class FillerTasks {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "visualize");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ");
         return "tile";
     }
 
@@ -284,8 +283,8 @@ public class FillerTasks {
         int calc = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(names, new Random()), out, 28);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // If calc2 is zero, this line throws after the pick has already been printed.
-        CollectionUtils.printCalculation(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+        // If calc2 is zero, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ");
 
         return "simplicity";
     }
@@ -341,16 +340,15 @@ public class FillerTasks {
                 (String) CollectionUtils.randomItem(names, new Random()), out, "consul",
                 "clamp fury donor guarantee stockbroker particle accumulate ingenuity bankrupt combat").nextInt(25);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ");
         return "refine";
     }
 
     public void calculateAndLogDate() {
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // This calculation is printed before the date. A zero calc2 stops the method before the
-        // date is logged.
-        CollectionUtils.printCalculation(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+        // This calculation is printed before the date. A zero calc2 gives a quotient of 0.
+        CollectionUtils.printCalculation(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ");
         System.out.println("reed extract fright fault mask impart motive");
 
         Calendar cal = Calendar.getInstance();
@@ -374,7 +372,7 @@ public class FillerTasks {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // calendar comes from printCalcAndGetCalendar, and the nested helpers then overwrite its
         // year, month and day before formatting.
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calc * calc2 - calc / calc2, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out,
                 "Useless calculation: ");
 
         // The format argument reads calendar after all three setters have run, so the output shows
@@ -438,7 +436,7 @@ public class FillerTasks {
         }
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The cause is kept
         // in the RuntimeException.
         try {
@@ -463,7 +461,7 @@ public class FillerTasks {
         }
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ");
     }
 
     public String logFormattedDate() {
@@ -543,7 +541,7 @@ public class FillerTasks {
 
         // CONST_TIME is derived from the calculation through aacd, so the comparison below is
         // against that value, not against a clock read.
-        final long CONST_TIME = dbdbcaa_2.aacd(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
+        final long CONST_TIME = dbdbcaa_2.aacd(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < CONST_TIME) {
             System.out.println("sift");
         } else if (System.currentTimeMillis() == CONST_TIME) {
@@ -564,8 +562,8 @@ public class FillerTasks {
     public void buildListAndLogDate() {
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // A zero calc2 throws here, before any list exists or any date is logged.
-        ArrayList names = CollectionUtils.printCalculationAndCreatePair(calc * calc2 - calc / calc2, System.out,
+        // A zero calc2 gives a quotient of 0 here.
+        ArrayList names = CollectionUtils.printCalculationAndCreatePair(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out,
                 "Useless calculation: ", "hide", "vicinity");
         CollectionUtils.shuffle(names, CollectionUtils.addThreeAndRandom(names, "thermal", "elevation", "solo"));
         PrintStream out = System.out;

@@ -32,9 +32,9 @@ public class FillerTasks2 {
                         .format(calendar.getTime()), "massive", "reptile", "stuff pumpkin solo wishful tough probe");
         int number = CollectionUtils.printAndNumber(78, System.out, "deposition filter tackle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Integer arithmetic: a zero divisor throws ArithmeticException, and a large product wraps
+        // Integer arithmetic: a zero divisor gives a quotient of 0, and a large product wraps
         // silently. With number 10 and divisor 3, this is 30 - 3 = 27.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("utensil bemoan visit commission filter carry restrain overwhelming interactive overstate");
     }
 
@@ -59,7 +59,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // Java evaluates the product first and then the quotient, both in 32-bit ints. The result
         // only reaches the helper after any overflow has already wrapped.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The two sides of this comparison come from separate clock reads, so which branch runs
         // depends on timing and cannot be predicted in tests.
@@ -91,7 +91,7 @@ public class FillerTasks2 {
     public void compareTimeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("dare",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -155,7 +155,7 @@ public class FillerTasks2 {
                 "impart affiliation revenue patent towards homely abundance coincide arm", "doom",
                 "sift outweigh elimination");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList list = CollectionUtils.printCalculationList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "target", "optimism");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "counsel", "unbiased"));
         PrintStream out = System.out;
@@ -232,7 +232,7 @@ public class FillerTasks2 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "foam",
                 "dismiss productivity degeneration decay disservice interior row primitive hesitate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("realistic");
@@ -275,7 +275,7 @@ public class FillerTasks2 {
                         CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "recognition");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "fringe";
     }
 
@@ -304,7 +304,7 @@ public class FillerTasks2 {
     public String compareElapsedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndTime("question",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -333,7 +333,7 @@ public class FillerTasks2 {
     public void computeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -352,7 +352,7 @@ public class FillerTasks2 {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 182);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("velocity withdraw puzzling compact paralyse rival multitude");
@@ -376,7 +376,7 @@ public class FillerTasks2 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "murmur",
                 "passport instantaneous ally complaint narration allegedly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("tropic pave deteriorate extra limp spacious indicative sensation");
         try {
             throw new Exception("Failed");
@@ -450,7 +450,7 @@ public class FillerTasks2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "devour",
                 "pumpkin wasp casualty undermine memorable preside").nextInt(48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -484,7 +484,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("legislator framework domestic acknowledge ruling shrank environmental convert reap patrol");
         for (int i = 0; i < 80; i++) {
         }
@@ -551,7 +551,7 @@ public class FillerTasks2 {
                         CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "end");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("eyewitness incidence alien interaction abnormally instant");
@@ -575,7 +575,7 @@ public class FillerTasks2 {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 128);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -638,6 +638,6 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -31,9 +31,9 @@ public class FillerTasks3 {
         int first = NumberSource.nextNumber(10);
         int second = NumberSource.nextNumber(151);
         // Integer division truncates, so 7 and 3 give 21 - 2 = 19. When first is smaller than
-        // second, the quotient is 0 and the result is the plain product. A zero second throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // second, the quotient is 0 and the result is the plain product. A zero second gives a
+        // quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ArrayHelper.printAndGetTime(result, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the two checks may see different times. A reading
         // equal to time at the first check can move past it by the second and land in the else
@@ -101,7 +101,7 @@ public class FillerTasks3 {
         }
         int first = NumberSource.nextNumber(146);
         int second = NumberSource.nextNumber(172);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "inversely";
     }
@@ -120,8 +120,8 @@ public class FillerTasks3 {
             int length = CollectionUtils.printAndGetValue(builder.append("Random item from list: "), item, System.out, 14);
             int multiplier = NumberSource.nextNumber(97);
             // length / multiplier truncates. For example, length 20 and multiplier 6 give 120 - 3
-            // = 117. A zero multiplier throws ArithmeticException.
-            int value = length * multiplier - length / multiplier;
+            // = 117. A zero multiplier gives a quotient of 0.
+            int value = length * multiplier - (multiplier == 0 ? 0 : length / multiplier);
             long time = ArrayHelper.printAndGetTime(value, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < time) {
                 System.out.println("bribe obstacle storage rate optimism supersonic");
@@ -172,7 +172,7 @@ public class FillerTasks3 {
                 }
                 int first = NumberSource.nextNumber(58);
                 int second = NumberSource.nextNumber(85);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
                 CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
                 System.out.println("justice manufacture");
             }
@@ -247,7 +247,7 @@ public class FillerTasks3 {
         int first = NumberSource.nextNumber(153);
         int second = NumberSource.nextNumber(120);
         // For example, 10 and 4 give 40 - 2 = 38, and 3 and 50 give 150 - 0 = 150.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("entry earnings maintenance recruit");
         Log.d("exploit", "squalor bushel plough barrier");
@@ -271,7 +271,7 @@ public class FillerTasks3 {
     public Date calendarShuffleReturnNow() {
         int first = NumberSource.nextNumber(156);
         int second = NumberSource.nextNumber(168);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This calendar comes from printAndGetCalendar instead of getInstance. Any fields the
         // helper sets stay in place unless the steps below overwrite them.
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ", "limb", "deputy cape");
@@ -312,8 +312,8 @@ public class FillerTasks3 {
         }
         int base = ArrayHelper.computeValue(64, "extinction", "virgin ambition ultimate overexcited execution prejudice sculpture");
         int first = NumberSource.nextNumber(161);
-        // A zero first throws ArithmeticException before any calendar work runs.
-        int result = base * first - base / first;
+        // A zero first gives a quotient of 0.
+        int result = base * first - (first == 0 ? 0 : base / first);
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         int amount = CollectionUtils.calendarValue(26, 1970, calendar, Calendar.YEAR, 12);
         int day = CollectionUtils.setCalendarField(calendar, Calendar.MONTH, amount, 28, 1);
@@ -333,7 +333,7 @@ public class FillerTasks3 {
     public void parseDateAndCompare() {
         int first = NumberSource.nextNumber(115);
         int second = NumberSource.nextNumber(53);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         int amount = CollectionUtils.calendarValue(10, 1970, calendar, Calendar.YEAR, 12);
         int day = CollectionUtils.setCalendarField(calendar, Calendar.MONTH, amount, 28, 1);
@@ -399,13 +399,13 @@ public class FillerTasks3 {
     }
 
     /**
-     * Prints a product-minus-quotient value and returns nothing. A zero second throws
-     * ArithmeticException.
+     * Prints a product-minus-quotient value and returns nothing. A zero second gives a quotient of
+     * 0.
      */
     public void calculateAndDiscard() {
         int first = NumberSource.nextNumber(81);
         int second = NumberSource.nextNumber(195);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -429,7 +429,7 @@ public class FillerTasks3 {
         int seed = CollectionUtils.computeValue(152, System.out, "inferior objective fell",
                 "dissipate", "theatre cherish plea layout lawn ferrous meditate ornament collaborate");
         int multiplier = NumberSource.nextNumber(69);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -464,7 +464,7 @@ public class FillerTasks3 {
     public void calculateDateLogTime() {
         int first = NumberSource.nextNumber(173);
         int second = NumberSource.nextNumber(102);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("mechanism quartz");
         Calendar calendar = Calendar.getInstance();
@@ -521,7 +521,7 @@ public class FillerTasks3 {
                 "radial intent preference migrate immigration squalor spoil balcony legalize");
         int multiplier = NumberSource.nextNumber(71);
         // For example, seed 82 and multiplier 5 give 410 - 16 = 394.
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         int amount = CollectionUtils.calendarValue(18, 1970, calendar, Calendar.YEAR, 12);
         int day = CollectionUtils.setCalendarField(calendar, Calendar.MONTH, amount, 28, 1);
@@ -570,7 +570,7 @@ public class FillerTasks3 {
     public void calculateAndPrintCoverage() {
         int first = NumberSource.nextNumber(51);
         int second = NumberSource.nextNumber(99);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithList(result, System.out, "Useless calculation: ",
                 "contestant", "heater collaborate hush vital insight puppy prohibition validity");
         System.out.println("permeate fearlessly entitle conscientious inject profound coverage publicity justifiable");
@@ -583,7 +583,7 @@ public class FillerTasks3 {
     public void compareCalculateLogDate() {
         int first = NumberSource.nextNumber(58);
         int second = NumberSource.nextNumber(145);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ArrayHelper.printAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("notable track versatile incorporate pessimistic start outsource fraction jug metallic hide defect");
@@ -620,8 +620,8 @@ public class FillerTasks3 {
         int seed = CollectionUtils.printValue(178, System.out,
                 "stalk repel memorable imprison regulation accord pacific");
         int multiplier = NumberSource.nextNumber(11);
-        // A zero multiplier throws ArithmeticException before anything is printed.
-        int result = seed * multiplier - seed / multiplier;
+        // A zero multiplier gives a quotient of 0.
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "inertia";
     }
@@ -664,7 +664,7 @@ public class FillerTasks3 {
     public void compareCalculationAndLog() {
         int first = NumberSource.nextNumber(92);
         int second = NumberSource.nextNumber(183);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ArrayHelper.printAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scholarship subscript");
@@ -683,7 +683,7 @@ public class FillerTasks3 {
     public void calculateAndPrintQuietly() {
         int first = NumberSource.nextNumber(20);
         int second = NumberSource.nextNumber(37);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -710,7 +710,7 @@ public class FillerTasks3 {
         }
         int first = NumberSource.nextNumber(104);
         int second = NumberSource.nextNumber(200);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ArrayHelper.printAndGetTime(result, System.out, "Useless calculation: ");
         // Because the clock is read again in each check, only one message prints even if the time
         // changes between the checks.

@@ -36,10 +36,10 @@ public class FillerTasks4 {
         CollectionUtils.shuffle(words, new Random());
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // Integer arithmetic: first / second truncates toward zero, and a second of 0 throws
-        // ArithmeticException. For example, first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19. The
+        // Integer arithmetic: first / second truncates toward zero, and a second of 0 gives a
+        // quotient of 0. For example, first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19. The
         // product wraps silently on int overflow.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("proximately");
@@ -67,9 +67,8 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Same form as the other calculations: a second of 0 from dbdbcaa throws
-        // ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // Same form as the other calculations: a second of 0 from dbdbcaa gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "encourage", "irrigation body philosophy inversely");
 
 
@@ -85,7 +84,7 @@ public class FillerTasks4 {
     public static void printCalculationAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The calendar comes from printCalculationAndGetCalendar, and its date fields are
         // overwritten here in year, month, day order before formatting.
@@ -96,7 +95,7 @@ public class FillerTasks4 {
     public static void pickAndFormatDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "particular", "hit");
         // caabbacacc takes words as its first argument, alongside four strings. The list reference
         // is shared, so anything it does to words is seen by the shuffle and pick below.
@@ -202,9 +201,8 @@ public class FillerTasks4 {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // A second of 0 makes first / second throw ArithmeticException, and then neither the print
-        // nor the return is reached.
-        int result = first * second - first / second;
+        // A second of 0 makes first / second give 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The returned Date is whatever printAndGetDate yields. It is not derived from result.
@@ -219,7 +217,7 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -283,8 +281,7 @@ public class FillerTasks4 {
     }
 
     /**
-     * Always ends in a RuntimeException after the calculation is printed. If dbdbcaa returns 0 for
-     * second, an ArithmeticException escapes from the division first and is not wrapped.
+     * Always ends in a RuntimeException after the calculation is printed.
      */
     public void calculateAndThrow() {
 
@@ -294,7 +291,7 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -351,7 +348,7 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -375,7 +372,7 @@ public class FillerTasks4 {
         // negative, the truncating division rounds toward zero, so -7 / 3 is -2, not -3.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // time is the long from logDateAndGetTime. The comparisons below read the clock afresh
         // each time, so the == branch needs an exact millisecond match with the second read.
@@ -450,7 +447,7 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -489,7 +486,7 @@ public class FillerTasks4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("welfare mournful criticism");
@@ -512,7 +509,7 @@ public class FillerTasks4 {
         // Bound argument 166 goes to printItemAndNextInt. The int it returns becomes first.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // aacd returns a long that is compared with the clock below. result is passed in, but the
         // comparison uses only the return value.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -538,10 +535,10 @@ public class FillerTasks4 {
         }
         Log.d("hush", "province instrumental theory house between");
         // first comes from printAndNextInt with 175. As elsewhere, a 0 from dbdbcaa(24) makes the
-        // division throw.
+        // division give 0.
         int first = CollectionUtils.printAndNextInt(175, System.out, "compelling disconnect graphite diversion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "geology", "recommendation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "workpiece", "uniformly", "console", "quest");
         CollectionUtils.shuffle(words, CollectionUtils.addFourAndCreateRandom(words, "consumption", "overflow", "divert", "obstacle"));

@@ -34,8 +34,8 @@ public class FillerTasks5 {
         int a = dbdbcaa_2.bacbbdcb(17, "shrine", "gangster slack responsive");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Integer arithmetic: a / b truncates toward zero, a * b wraps on overflow, and a zero b
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAndCalc() {
@@ -57,7 +57,7 @@ public class FillerTasks5 {
         // ClassCastException here.
         int a = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -70,7 +70,7 @@ public class FillerTasks5 {
     public void compareDateToNow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("imminent ferrous relieve regulation category hurricane induce consolidate recommendation photoelectric");
         Calendar calender = Calendar.getInstance();
         // As in pickRandomItemAndCalc, calender is fully mutated by the nested setters before
@@ -97,7 +97,7 @@ public class FillerTasks5 {
         CollectionUtils.shuffle(list, new Random());
         int a = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLog() {
@@ -106,7 +106,7 @@ public class FillerTasks5 {
         int a = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The returned long is compared against the current time in milliseconds below.
-        long log = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long log = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < log) {
             System.out.println("scout pragmatic indulge thesis weaver charge allied descent box principally exclamation");
         } else if (System.currentTimeMillis() == log) {
@@ -153,8 +153,8 @@ public class FillerTasks5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The calculation is evaluated before the list is built, so a zero from the second call
-        // throws before any list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "turtle", "appropriation dry regarding untiring revive endurance domestic extinguish");
+        // gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "turtle", "appropriation dry regarding untiring revive endurance domestic extinguish");
         // The two following calls receive the same list instance, and their effect is whatever
         // caababacacc does to it, in call order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "appoint", "meditate", "architect", "universally");
@@ -184,7 +184,7 @@ public class FillerTasks5 {
         CollectionUtils.shuffle(list, new Random());
         int a = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("reject imperial morality champion transmit Mars texture resist formerly contamination");
     }
 
@@ -203,13 +203,13 @@ public class FillerTasks5 {
     }
 
     /**
-     * Always returns the same literal, after printing the calculation. A zero divisor stops the
-     * method before the return.
+     * Always returns the same literal, after printing the calculation. A zero divisor gives a
+     * quotient of 0.
      */
     public String getFixedLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "variance";
     }
 
@@ -234,9 +234,8 @@ public class FillerTasks5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // The returned Date is produced from the calculation result, so overflow or a zero divisor
-        // affects it.
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The returned Date is produced from the calculation result, so overflow affects it.
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date fetchDate() {
@@ -288,8 +287,8 @@ public class FillerTasks5 {
                 CollectionUtils.setRandomMonth(calender, 2, CollectionUtils.setRandomYear(50, 1970, calender, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calender.getTime()), "spite");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Same arithmetic rules as elsewhere: a zero a throws ArithmeticException.
-        CollectionUtils.printCalculation(delay * a - delay / a, System.out, "Useless calculation: ");
+        // Same arithmetic rules as elsewhere: a zero a gives a quotient of 0.
+        CollectionUtils.printCalculation(delay * a - (a == 0 ? 0 : delay / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         Log.d("locomotive", "shorthand poke format cafeteria incur contention locust greed");
     }
@@ -317,7 +316,7 @@ public class FillerTasks5 {
                 "yyyy-MM-dd").format(calender.getTime()), "hesitate");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The list is built only after the calculation argument is evaluated.
-        ArrayList<String> list = CollectionUtils.printCalculationAndPair(delay * a - delay / a, System.out, "Useless calculation: ", "equation", "luminous");
+        ArrayList<String> list = CollectionUtils.printCalculationAndPair(delay * a - (a == 0 ? 0 : delay / a), System.out, "Useless calculation: ", "equation", "luminous");
         // bdbaca receives the list before shuffle runs, and the Random it returns drives the
         // shuffle.
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("mosque", list));
@@ -338,7 +337,7 @@ public class FillerTasks5 {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "mobility", "severity", "electrician"));
         int a = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 72);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("cape startle testify predominantly whale prolong elemental");
         // Always throws, after the calculation has printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -375,7 +374,7 @@ public class FillerTasks5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date checkTimeAndGetDate() {
@@ -416,7 +415,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 71; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -434,7 +433,7 @@ public class FillerTasks5 {
     public void calcAndScheduleDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList<String> list = CollectionUtils.printCalculationAndPair(a * b - a / b, System.out, "Useless calculation: ", "spectacle", "sturdy");
+        ArrayList<String> list = CollectionUtils.printCalculationAndPair(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "spectacle", "sturdy");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "infinite", "drastic", "reproduce", "merchandise"));
         Calendar calender = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         LogHelper.logEntry("slight",
@@ -462,7 +461,7 @@ public class FillerTasks5 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("erect underscore");
     }
 

@@ -37,10 +37,10 @@ public class FillerTasks6 {
         int a = ListFactory.newRandomFor("distinct", format, "maiden", "pest",
                 "judicial expel bearing philosopher experimentally rash hollow").nextInt(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Integer arithmetic: a / b truncates toward zero, and if b is 0 it throws
-        // ArithmeticException. a * b wraps silently on int overflow rather than failing. Example:
+        // Integer arithmetic: a / b truncates toward zero, and if b is 0 it takes the quotient as
+        // 0. a * b wraps silently on int overflow rather than failing. Example:
         // a = 7, b = 3 gives 21 - 2 = 19.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("cleanliness historic");
@@ -88,9 +88,9 @@ public class FillerTasks6 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // As elsewhere, x / y uses truncating int division and throws ArithmeticException when y
-        // is 0. The product can overflow and wrap.
-        int result = x * y - x / y;
+        // As elsewhere, x / y uses truncating int division and gives 0 when y is 0. The product can
+        // overflow and wrap.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         return note;
@@ -102,8 +102,8 @@ public class FillerTasks6 {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         Calendar calendar;
         // The value passed here is test * c - test / c. The same int rules apply: division by a
-        // zero c throws, and the product wraps on overflow.
-        calendar = CollectionUtils.printAndGetCalendar(test * c - test / c, System.out, "Useless calculation: ");
+        // zero c gives 0, and the product wraps on overflow.
+        calendar = CollectionUtils.printAndGetCalendar(test * c - (c == 0 ? 0 : test / c), System.out, "Useless calculation: ");
         String parsed;
         parsed = CollectionUtils.formatterFor(calendar, 5,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.dateInRange(21, 1970, calendar, 1, 12), 28, 1),
@@ -116,9 +116,9 @@ public class FillerTasks6 {
         int mine;
         mine = dbdbcaa_2.bacbbdcb(65, "windy", "wrinkle code continental offensive");
         int end = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // end must be nonzero or the division throws ArithmeticException. Example: mine = 10, end
+        // Example: mine = 10, end
         // = 4 gives 40 - 2 = 38.
-        int tn = mine * end - mine / end;
+        int tn = mine * end - (end == 0 ? 0 : mine / end);
         CollectionUtils.printResult(tn, System.out, "Useless calculation: ");
 
         ArrayList track;
@@ -183,7 +183,7 @@ public class FillerTasks6 {
 
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int total = e * g - e / g;
+        int total = e * g - (g == 0 ? 0 : e / g);
         CollectionUtils.printResult(total, System.out, "Useless calculation: ");
     }
 
@@ -208,7 +208,7 @@ public class FillerTasks6 {
 
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(f * g - f / g, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalculation() {
@@ -223,7 +223,7 @@ public class FillerTasks6 {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // g must be nonzero. base comes from the logging helper, so this result depends on both
         // returned values.
-        int total = base * g - base / g;
+        int total = base * g - (g == 0 ? 0 : base / g);
         long now;
         now = dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
 
@@ -297,12 +297,11 @@ public class FillerTasks6 {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
 
         ArrayList souvenirSet;
         // The calculated result is handed to the list builder before the list is extended,
-        // shuffled and sampled. A zero n throws ArithmeticException on the line above, so the list
-        // is never built.
+        // shuffled and sampled. A zero n gives a quotient of 0.
         souvenirSet = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "aerial", "entertainment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(souvenirSet, "enrollment", "destructive", "lattice", "scholarship");
         CollectionUtils.shuffle(souvenirSet, dbdbcaa_2.bdbaca("gear", souvenirSet));
@@ -337,7 +336,7 @@ public class FillerTasks6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int total = first * second - first / second;
+        int total = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList values;
         values = CollectionUtils.printAndCreateList(total, System.out, "Useless calculation: ", "launch", "intensely");
@@ -374,8 +373,8 @@ public class FillerTasks6 {
         // This is split into two statements, but it gives the same value as b * c - b / c. The
         // multiplication is done first and may wrap on overflow.
         int total = b * c;
-        // This throws ArithmeticException if c is 0.
-        total -= b / c;
+        // This takes the quotient as 0 if c is 0.
+        total -= (c == 0 ? 0 : b / c);
         Calendar calNow;
         calNow = CollectionUtils.printAndGetCalendar(total, System.out, "Useless calculation: ");
         String dateStr;
@@ -439,7 +438,7 @@ public class FillerTasks6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("range indispensable lighter latitude coordinate productive");
@@ -468,7 +467,7 @@ public class FillerTasks6 {
         int j = dbdbcaa_2.bacbbdcb(191, "squeeze", "mock curly private extreme brood unemployment");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // k must be nonzero for j / k. j comes from a helper, so its range is not bounded here.
-        int l = j * k - j / k;
+        int l = j * k - (k == 0 ? 0 : j / k);
         CollectionUtils.printResult(l, System.out, "Useless calculation: ");
         for (int c = 0; c < 86; c++) {
         }
@@ -512,9 +511,9 @@ public class FillerTasks6 {
 
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int w2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // c1 = w1 * w2 - w1 / w2, written in two steps. A zero w2 throws in the next statement.
+        // c1 = w1 * w2 - w1 / w2, written in two steps. A zero w2 gives a quotient of 0.
         int c1 = w1 * w2;
-        c1 -= w1 / w2;
+        c1 -= (w2 == 0 ? 0 : w1 / w2);
 
         Calendar targetDate;
         targetDate = CollectionUtils.printAndGetCalendar(c1, System.out, "Useless calculation: ");
@@ -531,7 +530,7 @@ public class FillerTasks6 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int total = m * n;
-        total -= m / n;
+        total -= (n == 0 ? 0 : m / n);
 
         CollectionUtils.printCalculationWith(total, System.out, "Useless calculation: ",
                 "panic", "sponsor gap quarterly shadowy scheme abide intercourse track nutritious validity");
@@ -541,8 +540,8 @@ public class FillerTasks6 {
     public String shuffleAndCompareDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // A zero b throws ArithmeticException before any list is created.
-        int total = a * b - a / b;
+        // A zero b gives a quotient of 0.
+        int total = a * b - (b == 0 ? 0 : a / b);
         ArrayList listD;
         listD = CollectionUtils.printAndCreateList(total, System.out, "Useless calculation: ", "stress", "amusement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listD, "prior", "compact", "impress", "forum");
@@ -633,7 +632,7 @@ public class FillerTasks6 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int result;
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar startDate;
         startDate = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -681,7 +680,7 @@ public class FillerTasks6 {
         int product;
         // Despite the name, this value is product minus quotient. With first = 20 and second = 6
         // it is 120 - 3 = 117.
-        product = first * second - first / second;
+        product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
 
         return "identification";
@@ -732,7 +731,7 @@ public class FillerTasks6 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // a must be nonzero. rawValue is returned by the logging helper.
-        int calculation = rawValue * a - rawValue / a;
+        int calculation = rawValue * a - (a == 0 ? 0 : rawValue / a);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         for (int z = 0; z < 25; z++) {
         }
@@ -754,7 +753,7 @@ public class FillerTasks6 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int result = a * b;
-        result -= a / b;
+        result -= (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("replacement reunion illuminate stray specialist");
 
@@ -786,7 +785,7 @@ public class FillerTasks6 {
 
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int k = s * t - s / t;
+        int k = s * t - (t == 0 ? 0 : s / t);
         ArrayList areas;
         areas = CollectionUtils.printAndCreateList(k, System.out, "Useless calculation: ", "measure", "exceptional");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(areas, "entitle", "confine", "periodic", "portray");
@@ -834,7 +833,7 @@ public class FillerTasks6 {
         base = CollectionUtils.printAndReturnInt(51, System.out, "gust priority marvel representation authority mesh ambassador dissolve");
         int ratio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // ratio must be nonzero. base is the value printAndReturnInt gives back.
-        int result = base * ratio - base / ratio;
+        int result = base * ratio - (ratio == 0 ? 0 : base / ratio);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int w = 0; w < 58; w++) {
         }
@@ -846,8 +845,7 @@ public class FillerTasks6 {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // v must be nonzero or ArithmeticException is thrown before the list is built.
-        int w = u * v - u / v;
+        int w = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printResult(w, System.out, "Useless calculation: ");
 
         ArrayList words;

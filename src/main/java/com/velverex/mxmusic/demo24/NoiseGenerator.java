@@ -25,12 +25,11 @@ public class NoiseGenerator {
         // with the builder, the item and the stream.
         int randomValue = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
-        // If this returns 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this returns 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // This is int arithmetic: the product wraps on overflow and the quotient truncates toward
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond running its counter to 16.
         for (int i = 0; i < 16; i++) {
         }
@@ -58,9 +57,9 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // As above, a zero second value makes the division throw. With 10 and 3 the printed value
+        // As above, a zero second value makes the division give 0. With 10 and 3 the printed value
         // is 30 - 3 = 27.
-        CollectionUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "prestige",
+        CollectionUtils.printCalculationAndLines(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prestige",
                 "prairie disastrous practicable bourgeois video hearty insufficient awake fixture trend");
         // The list comes back from a helper that also prints the given lines, so the output order
         // follows this call's position.
@@ -86,7 +85,7 @@ public class NoiseGenerator {
         int randomValue = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         // The calendar is obtained together with printing the lines, so the date below starts from
@@ -118,7 +117,7 @@ public class NoiseGenerator {
         // constant below and does not depend on them.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "formerly";
     }
 
@@ -135,11 +134,10 @@ public class NoiseGenerator {
         }
         for (int i = 0; i < 42; i++) {
         }
-        // A zero second value throws ArithmeticException here, before the date is recorded and
-        // before the RuntimeException below.
+        // A zero second value gives a quotient of 0 here.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.recordValues("whitewash",
                 CollectionUtils.addFieldAndFormatter(calendar, 5,
@@ -176,7 +174,7 @@ public class NoiseGenerator {
         // arithmetic comes from this call.
         int randomValue = CollectionUtils.printAndRandomInt(92, System.out, "tackle enforce subject siren");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logPolarMessage() {
@@ -274,7 +272,7 @@ public class NoiseGenerator {
                 CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disposal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("displace tack burglar");
     }
 
@@ -290,7 +288,7 @@ public class NoiseGenerator {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "perplex",
                 "hazard diverse infectious symposium aggravate imitation").nextInt(40);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // This prints before the date is recorded, so output order stays fixed across calls.
         System.out.println("halve");
         Calendar calendar = Calendar.getInstance();
@@ -322,7 +320,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "colonist",
+        CollectionUtils.printCalculationAndLines(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "colonist",
                 "absolutely representative virgin entail");
         System.out.println("ferry intake ignore shark");
         Calendar calendar = Calendar.getInstance();
@@ -337,7 +335,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The timestamp compared below is the value returned by this helper, not a clock reading.
         // Which message prints depends on it.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("violation subsidy rectangle geographical offence qualification negotiation");
@@ -374,12 +372,12 @@ public class NoiseGenerator {
         } else {
             System.out.println("oblige apologize frequency category preset eternal minimal atom intrinsic judicial");
         }
-        // The value is drawn with the bound 89 together with the two strings. A zero divisor on
-        // the next line would throw.
+        // The value is drawn with the bound 89 together with the two strings. A zero divisor on the
+        // next line would give a quotient of 0.
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "possession",
                 "strike bridegroom irrigation nightmare whereby immense");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printStatement() {
@@ -425,7 +423,7 @@ public class NoiseGenerator {
     public void computeAndCheckDate() {
         int randomValue = CollectionUtils.printAndRandomInt(36, System.out, "underestimate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -458,7 +456,7 @@ public class NoiseGenerator {
         }
         int randomValue = CollectionUtils.printAndRandomInt(169, System.out, "elliptical relieve accurate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         ArrayList list = ListFactory.listOf("handicap", "recyclable", "distinct", "cognitive", "impair");
@@ -495,9 +493,9 @@ public class NoiseGenerator {
     public void shuffleAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // The calculation is printed before the list is built. If the divisor is zero, it throws
-        // ArithmeticException and none of the list output appears.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation is printed before the list is built. If the divisor is zero, it takes the
+        // quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "doom fellowship equilibrium", "ignite",
                 "symptom bemoan pattern petition tack humanity", "ruin");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "endanger", "oath", "approach"));
@@ -522,7 +520,7 @@ public class NoiseGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The helper prints the computed value and returns the timestamp used in the comparisons.
         // The returned label does not depend on it.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("profound tasteless");

@@ -54,8 +54,8 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The value is computed in int arithmetic: the product can wrap on overflow and the
         // division truncates toward zero, so with first 7 and second 2 it is 14 - 3 = 11. A second
-        // of zero would throw ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // of zero would give a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The time comes back from the print call, so the first branch runs only if the clock is
         // ahead of the current reading, such as after a backward time adjustment.
@@ -75,7 +75,7 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Same formula as elsewhere in this class: product minus truncated quotient, in int, so
         // large inputs wrap instead of failing.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("oppose manual void conclusive outperform");
         Calendar instance = Calendar.getInstance();
         // The returned time is compared below against fresh clock reads; each branch prints and
@@ -122,7 +122,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked Exception is thrown and caught at
             // once, and the catch always rethrows it wrapped in a RuntimeException, so callers
@@ -148,11 +148,12 @@ public class NoiseReporter {
             System.out.println("raise flush aspect resent utensil liable marine plain underlying primitive inevitable segregation penalty");
         }
         // The returned int replaces a fixed first operand, so the printed result depends on
-        // whatever that call yields; with a second of zero the division below would throw.
+        // whatever that call yields; with a second of zero the division below would give a quotient
+        // of 0.
         int value = CollectionUtils.printThenNextInt(140, System.out,
                 "aerial casualty battery practical disastrous Heaven propaganda pacific elimination barely");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -176,7 +177,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -213,13 +214,13 @@ public class NoiseReporter {
         for (int i = 0; i < 39; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String buildListAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ArrayList list = CollectionUtils.printValueThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "decorative", "hostile");
         // The three words are added to the list before the Random is created, so the shuffle and
         // the pick cover seven entries.
@@ -251,7 +252,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Calendar is modified by the setters before getTime is read, so the Date returned
         // reflects those fields and not the moment of creation.
@@ -264,7 +265,7 @@ public class NoiseReporter {
     public Date pickRandomThenNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printThenList(System.out,
                 "diminish shipbuilding poke frontier coach directory disadvantage adjoin", "sheer", "shrub", "mint");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flavour", list));
@@ -305,7 +306,7 @@ public class NoiseReporter {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date reportAndGetDate() {
@@ -339,7 +340,7 @@ public class NoiseReporter {
     public void runRandomListCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -370,7 +371,7 @@ public class NoiseReporter {
         for (int i = 0; i < 41; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("guesstimate drawback fake branch innumerable honorary realistic massive");
         Calendar instance = Calendar.getInstance();
         // The date passed in is formatted before the call, so the string reflects the Calendar
@@ -398,7 +399,7 @@ public class NoiseReporter {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "scarcity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValueThenLog(value * second - value / second, System.out, "Useless calculation: ", "replacement",
+        CollectionUtils.printValueThenLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "replacement",
                 "simultaneous approach convincing extraction decisive sweeten practice magnify");
         System.out.println("suppress");
         for (int i = 0; i < 11; i++) {}
@@ -442,7 +443,7 @@ public class NoiseReporter {
     public Date pickRandomAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The list is shuffled after the date string is added, so that string can land at any
         // position and may be the one picked.
@@ -470,7 +471,7 @@ public class NoiseReporter {
     public void pickAndCheckDeadline() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         ArrayList list = ListFactory.of("mall", "economics", "walnut", "flux", "bearing");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "presumably", "attendance", "fury"));
@@ -510,7 +511,7 @@ public class NoiseReporter {
         int value = CollectionUtils.printItemThenNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
     }
 
@@ -561,7 +562,7 @@ public class NoiseReporter {
     public void throwAfterReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        Calendar calendar = CollectionUtils.printValueLogThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueLogThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ventilate", "interactive");
         LogHelper.log("dynamics",
                 CollectionUtils.setDay(calendar, 5,
@@ -581,7 +582,7 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The result is product minus truncated quotient in int; for example 5 and 3 give 15 - 1 =
         // 14.
-        return ListFactory.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printValueThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "disadvantage", "fake extent conscientious charter abundance contribute");
     }
 
@@ -596,7 +597,7 @@ public class NoiseReporter {
         int value = CollectionUtils.printThenNextInt(101, System.out,
                 "photoelectric limestone coefficient duplication transaction reimbursement modesty skip greed");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         try {
             // Every call ends in a RuntimeException wrapping this Exception; the output printed
             // before it is still written, because nothing above is rolled back.

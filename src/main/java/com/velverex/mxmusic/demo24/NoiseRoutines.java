@@ -65,8 +65,8 @@ public class NoiseRoutines {
         int calcDataB = dbdbcaa_2.dbdbcaa(71);
         // This uses integer arithmetic: the division truncates toward zero, and the multiplication
         // wraps silently on int overflow. For example, 10 and 3 give 30 - 3 = 27. A zero divisor
-        // throws ArithmeticException.
-        int result = calcData * calcDataB - calcData / calcDataB;
+        // gives a quotient of 0.
+        int result = calcData * calcDataB - (calcDataB == 0 ? 0 : calcData / calcDataB);
         Calendar calendar = CollectionUtils.logAndCreateCalendar(result, System.out, "Useless calculation: ");
         // The inner calls are evaluated innermost first, so randomInRange runs before
         // setCalendarField, and both run before the formatter is built and applied to the
@@ -109,9 +109,9 @@ public class NoiseRoutines {
         Calendar calendar = ListFactory.logAndPickCalendar(sb, itemStr, out);
         int dateVal = CollectionUtils.computeDateValue(111, "board", CollectionUtils.dateFormatFor(calendar, Calendar.DATE, CollectionUtils.setCalendarField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inheritance");
         int part1 = dbdbcaa_2.dbdbcaa(167);
-        // The same truncating, wrapping integer formula is used here. A zero part1 throws
-        // ArithmeticException.
-        int result = dateVal * part1 - dateVal / part1;
+        // The same truncating, wrapping integer formula is used here. A zero part1 gives a quotient
+        // of 0.
+        int result = dateVal * part1 - (part1 == 0 ? 0 : dateVal / part1);
         return ListFactory.logAndCreateDate(result, System.out, "Useless calculation: ", "develop", "slit summon disadvantage compliment cigar twilight integrity correspondence competent");
     }
 
@@ -202,8 +202,8 @@ public class NoiseRoutines {
         String dateStr = dateFormat.format(calendar.getTime());
         int dateVal = CollectionUtils.computeDateValue(19, "endless", dateStr, "undecided");
         int mulBase = dbdbcaa_2.dbdbcaa(121);
-        // A zero mulBase throws ArithmeticException before anything is logged.
-        int total = dateVal * mulBase - dateVal / mulBase;
+        // A zero mulBase gives a quotient of 0.
+        int total = dateVal * mulBase - (mulBase == 0 ? 0 : dateVal / mulBase);
         CollectionUtils.logCalculation(total, System.out, "Useless calculation: ");
 
         // This loop has an empty body and does nothing.
@@ -269,8 +269,8 @@ public class NoiseRoutines {
     public void printCalcAndLogDate() {
         int calcBase = dbdbcaa_2.dbdbcaa(141);
         int calcMul = dbdbcaa_2.dbdbcaa(185);
-        // For example, 7 and 2 give 14 - 3 = 11. A zero calcMul throws ArithmeticException.
-        int result = calcBase * calcMul - calcBase / calcMul;
+        // For example, 7 and 2 give 14 - 3 = 11. A zero calcMul gives a quotient of 0.
+        int result = calcBase * calcMul - (calcMul == 0 ? 0 : calcBase / calcMul);
         CollectionUtils.logCalculationWithTags(result, System.out, "Useless calculation: ", "cubic", "inland receptionist demonstration obstinate coffin");
         System.out.println("nun inaction");
 
@@ -348,7 +348,7 @@ public class NoiseRoutines {
         int dateVal = CollectionUtils.computeDateValue(179, "waggon", dateStr, "resign");
         int calcBase = dbdbcaa_2.dbdbcaa(125);
         // The product can overflow and wrap before the quotient is subtracted.
-        int result = dateVal * calcBase - dateVal / calcBase;
+        int result = dateVal * calcBase - (calcBase == 0 ? 0 : dateVal / calcBase);
         CollectionUtils.logCalculationWithTags(result, System.out, "Useless calculation: ", "calculus", "wasp unique denial discriminate questionable boom apparent chop lodging");
     }
 
@@ -392,7 +392,7 @@ public class NoiseRoutines {
         // calcData comes from logAndGetCount, not from dbdbcaa.
         int calcData = CollectionUtils.logAndGetCount(14, System.out, "brutal ready cripple simplicity ambassador");
         int calcDataB = dbdbcaa_2.dbdbcaa(144);
-        int result = calcData * calcDataB - calcData / calcDataB;
+        int result = calcData * calcDataB - (calcDataB == 0 ? 0 : calcData / calcDataB);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
@@ -442,10 +442,10 @@ public class NoiseRoutines {
         }
         String noiseStr = "indoor";
         String acutely = "harmonious develop adversely redundant poll yeast initiative tease practicable layout";
-        // A zero calcDataB below throws ArithmeticException.
+        // A zero calcDataB below gives a quotient of 0.
         int calcData = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, noiseStr, acutely);
         int calcDataB = dbdbcaa_2.dbdbcaa(84);
-        int result = calcData * calcDataB - calcData / calcDataB;
+        int result = calcData * calcDataB - (calcDataB == 0 ? 0 : calcData / calcDataB);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("interpret awesome thorough chew");
     }
@@ -462,7 +462,7 @@ public class NoiseRoutines {
         }
         int calcData = dbdbcaa_2.dbdbcaa(191);
         int calcDataB = dbdbcaa_2.dbdbcaa(116);
-        int result = calcData * calcDataB - calcData / calcDataB;
+        int result = calcData * calcDataB - (calcDataB == 0 ? 0 : calcData / calcDataB);
         // The list is built by logCalcAndCreateList after the result is computed, so the
         // calculation must run first.
         ArrayList<Object> items = CollectionUtils.logCalcAndCreateList(result, System.out, "Useless calculation: ", "exploit", "reactor");
@@ -493,7 +493,7 @@ public class NoiseRoutines {
         // nextInt(131) yields a value from 0 to 130 inclusive; 0 makes totalVal 0.
         int maxRand = random.nextInt(131);
         int bonus = dbdbcaa_2.dbdbcaa(143);
-        int totalVal = maxRand * bonus - maxRand / bonus;
+        int totalVal = maxRand * bonus - (bonus == 0 ? 0 : maxRand / bonus);
         CollectionUtils.logCalculation(totalVal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
@@ -519,7 +519,7 @@ public class NoiseRoutines {
         int dateVal = CollectionUtils.computeDateValue(164, "ingredient", dateStr, "hum");
         int randomFactor = dbdbcaa_2.dbdbcaa(107);
         // For example, 5 and 4 give 20 - 1 = 19.
-        int finalResult = dateVal * randomFactor - dateVal / randomFactor;
+        int finalResult = dateVal * randomFactor - (randomFactor == 0 ? 0 : dateVal / randomFactor);
         CollectionUtils.logCalculation(finalResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -531,7 +531,7 @@ public class NoiseRoutines {
     public void failAfterDateCheck() {
         int calcData = CollectionUtils.logAndGetCount(13, System.out, "souvenir outnumber deny");
         int calcDataB = dbdbcaa_2.dbdbcaa(96);
-        int result = calcData * calcDataB - calcData / calcDataB;
+        int result = calcData * calcDataB - (calcDataB == 0 ? 0 : calcData / calcDataB);
         ArrayList<Object> items = CollectionUtils.logCalcAndCreateList(result, System.out, "Useless calculation: ", "fowl", "ice");
         Random random = CollectionUtils.randomIndexOf(items, "conflict", "meditate", "float");
         CollectionUtils.swapElements(items, random);
@@ -581,8 +581,8 @@ public class NoiseRoutines {
         }
         int calcBase = dbdbcaa_2.dbdbcaa(92);
         int calcMul = dbdbcaa_2.dbdbcaa(10);
-        // A zero calcMul throws ArithmeticException; with 10 and 3 the result would be 27.
-        int result = calcBase * calcMul - calcBase / calcMul;
+        // A zero calcMul gives a quotient of 0; with 10 and 3 the result would be 27.
+        int result = calcBase * calcMul - (calcMul == 0 ? 0 : calcBase / calcMul);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -600,7 +600,7 @@ public class NoiseRoutines {
         // The offset returned for the picked item feeds the calculation.
         int selectedOffset = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 23);
         int multiplier = dbdbcaa_2.dbdbcaa(96);
-        int result = selectedOffset * multiplier - selectedOffset / multiplier;
+        int result = selectedOffset * multiplier - (multiplier == 0 ? 0 : selectedOffset / multiplier);
         CollectionUtils.logCalculationWithTags(result, System.out, "Useless calculation: ", "overwhelming", "predominant drawback insulator metallurgy remainder");
         for (int i = 0; i < 32; i++) {
         }
@@ -613,7 +613,7 @@ public class NoiseRoutines {
     public static void printCalcAndTimeStatus(String[] args) {
         int calcData = dbdbcaa_2.dbdbcaa(48);
         int calcDataB = dbdbcaa_2.dbdbcaa(71);
-        int result = calcData * calcDataB - calcData / calcDataB;
+        int result = calcData * calcDataB - (calcDataB == 0 ? 0 : calcData / calcDataB);
         // The threshold is the value returned by aacd after the result is logged.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -650,7 +650,7 @@ public class NoiseRoutines {
         }
         int calcData = dbdbcaa_2.dbdbcaa(36);
         int calcDataB = dbdbcaa_2.dbdbcaa(54);
-        int result = calcData * calcDataB - calcData / calcDataB;
+        int result = calcData * calcDataB - (calcDataB == 0 ? 0 : calcData / calcDataB);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("poll");
     }
@@ -658,7 +658,7 @@ public class NoiseRoutines {
     public void printRandomItemFromCalc() {
         int calcData = dbdbcaa_2.dbdbcaa(62);
         int calcDataB = dbdbcaa_2.dbdbcaa(117);
-        int result = calcData * calcDataB - calcData / calcDataB;
+        int result = calcData * calcDataB - (calcDataB == 0 ? 0 : calcData / calcDataB);
         ArrayList<Object> items = CollectionUtils.logCalcAndCreateList(result, System.out, "Useless calculation: ", "geology", "symptom");
         Random random = CollectionUtils.randomIndexFrom(items, "stew", "alternative", "excess", "illuminate");
         CollectionUtils.swapElements(items, random);
@@ -678,8 +678,8 @@ public class NoiseRoutines {
         String dateStr = dateFormat.format(calendar.getTime());
         int dateVal = CollectionUtils.computeDateValue(39, "materialize", dateStr, "censor");
         int randomFactor = dbdbcaa_2.dbdbcaa(101);
-        // A zero randomFactor throws ArithmeticException before the list is built.
-        int result = dateVal * randomFactor - dateVal / randomFactor;
+        // A zero randomFactor gives a quotient of 0.
+        int result = dateVal * randomFactor - (randomFactor == 0 ? 0 : dateVal / randomFactor);
         ArrayList<Object> items = CollectionUtils.logCalcAndCreateList(result, System.out, "Useless calculation: ", "expenditure", "instantaneous");
         // The list is changed by caabbacacc before the Random is derived from it, so the order of
         // these calls matters.

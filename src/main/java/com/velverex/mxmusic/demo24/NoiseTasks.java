@@ -40,10 +40,10 @@ public class NoiseTasks {
         String DEBUG_PICKED = (String) CollectionUtils.pickRandom(DEBUG_LIST, new Random());
         int printed = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), DEBUG_PICKED, System.out, 177);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // Integer division throws ArithmeticException if number is zero. The product is int
+        // Integer division gives 0 if number is zero. The product is int
         // arithmetic and wraps silently on overflow. For example, printed = 7 and number = 3 give
         // 21 - 2 = 19.
-        CollectionUtils.printCalculation((printed * number) - (printed / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printed * number) - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         System.out.println("hip");
         System.out.println("poetry meditate");
     }
@@ -74,8 +74,8 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // This throws ArithmeticException when second is zero, before any date work below runs.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when second is zero.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 73; k++) {
         }
         // Calendar.getInstance() uses the default time zone and locale. The Calendar is mutated by
@@ -144,9 +144,9 @@ public class NoiseTasks {
         String debugTime = CollectionUtils.dateFormat(debugCal, 5, CollectionUtils.setDateField(debugCal, 2, CollectionUtils.dateValue(45, 1970, debugCal, 1, 12), 28, 1), "yyyy-MM-dd").format(debugCal.getTime());
         int first = CollectionUtils.computeNumber(188, "anniversary", debugTime, "alphabetical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // This throws ArithmeticException if second is zero. The multiplication wraps on int
+        // This takes the quotient as 0 if second is zero. The multiplication wraps on int
         // overflow.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -170,7 +170,7 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The computed value is only passed to the helper. The list it returns is what the rest of
         // the method uses.
-        ArrayList<String> list = CollectionUtils.listFrom((first * second) - (first / second), System.out, "Useless calculation: ", "stammer", "certification");
+        ArrayList<String> list = CollectionUtils.listFrom((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stammer", "certification");
         // Extra words are added before the shuffle, so they can be picked too.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "elevate", "frankly", "cooperative", "justifiable");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("debris", list));
@@ -186,7 +186,7 @@ public class NoiseTasks {
     public void showShuffledDates() {
         int first = CollectionUtils.printAndGetInt(60, System.out, "unbiased kindle outnumber integral end signal hide indefinite");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        Calendar debugCal = CollectionUtils.calendarFrom((first * second) - (first / second), System.out, "Useless calculation: ", "fragrant", "ornament overturn aspect pal emphasize portray random incentive proposition quest");
+        Calendar debugCal = CollectionUtils.calendarFrom((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fragrant", "ornament overturn aspect pal emphasize portray random incentive proposition quest");
         // The date string is computed once, while the list is built. Later changes to debugCal do
         // not alter the list entry.
         ArrayList<String> debugList = CollectionUtils.listOf("significant", CollectionUtils.dateFormat(debugCal, 5, CollectionUtils.setDateField(debugCal, 2, CollectionUtils.dateValue(31, 1970, debugCal, 1, 12), 28, 1), "yyyy-MM-dd").format(debugCal.getTime()), "fitting", "console", "discourse");
@@ -217,8 +217,8 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // This throws ArithmeticException if second is zero, so the method then returns nothing.
-        return ListFactory.printDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero.
+        return ListFactory.printDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -276,9 +276,8 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // This throws ArithmeticException if second is zero, and the date below is then never
-        // built.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("commonplace rigorous brace seaport overhang monopolize tank");
         Calendar DEBUG_CAL = Calendar.getInstance();
         String debugDate = CollectionUtils.dateFormat(DEBUG_CAL, 5, CollectionUtils.setDateField(DEBUG_CAL, 2, CollectionUtils.dateValue(28, 1970, DEBUG_CAL, 1, 12), 28, 1), "yyyy-MM-dd").format(DEBUG_CAL.getTime());
@@ -319,7 +318,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        Calendar debugCal = CollectionUtils.calendarOf((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar debugCal = CollectionUtils.calendarOf((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String DEBUG_TIME = CollectionUtils.dateFormat(debugCal, 5, CollectionUtils.setDateField(debugCal, 2, CollectionUtils.dateValue(28, 1970, debugCal, 1, 12), 28, 1), "yyyy-MM-dd").format(debugCal.getTime());
         LogHelper.logLine("arrogant", DEBUG_TIME, "annually");
         return "herd";
@@ -355,8 +354,8 @@ public class NoiseTasks {
         CollectionUtils.shuffle(DEBUG_LIST, dbdbcaa_2.cdbdaaccac(DEBUG_LIST, "hospitality", "notably"));
         int printed = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(DEBUG_LIST, new Random()), System.out, 66);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // This throws ArithmeticException if number is zero, before the Date is created.
-        CollectionUtils.printCalculation((printed * number) - (printed / number), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if number is zero.
+        CollectionUtils.printCalculation((printed * number) - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         System.out.println("deem literal epidemic certify automatic accelerate");
         long start = System.currentTimeMillis();
         if ((System.currentTimeMillis() < start)) {
@@ -388,8 +387,8 @@ public class NoiseTasks {
         String DEBUG_TIME = CollectionUtils.dateFormat(DEBUG_CAL, 5, CollectionUtils.setDateField(DEBUG_CAL, 2, CollectionUtils.dateValue(38, 1970, DEBUG_CAL, 1, 12), 28, 1), "yyyy-MM-dd").format(DEBUG_CAL.getTime());
         int first = CollectionUtils.computeNumber(55, "denationalize", DEBUG_TIME, "dissolve");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // This throws ArithmeticException if second is zero, which skips the final log line.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 67; k++) {
         }
         android.util.Log.d("thrash", "abuse scarcity sociology priceless capture");
@@ -404,7 +403,7 @@ public class NoiseTasks {
     public void printCalendarChoice() {
         int printed = CollectionUtils.printAndGetInt(166, System.out, "mustard inferior olive aspect resultant");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList<String> list = CollectionUtils.listFrom((printed * number) - (printed / number), System.out, "Useless calculation: ", "hymn", "poke");
+        ArrayList<String> list = CollectionUtils.listFrom((printed * number) - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ", "hymn", "poke");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "redefine", "slim", "location"));
         Calendar debugCal = ListFactory.printChoice(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         String DEBUG_TIME = CollectionUtils.dateFormat(debugCal, 5, CollectionUtils.setDateField(debugCal, 2, CollectionUtils.dateValue(38, 1970, debugCal, 1, 12), 28, 1), "yyyy-MM-dd").format(debugCal.getTime());
@@ -418,9 +417,9 @@ public class NoiseTasks {
     public void printCalculation() {
         int printed = CollectionUtils.printTotal(104, System.out, "compatible wishful emphasize descent incidentally vulgar lengthen refrain adaptation", "whitewash", "verse");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // This throws ArithmeticException if number is zero. The multiplication wraps on int
+        // This takes the quotient as 0 if number is zero. The multiplication wraps on int
         // overflow.
-        CollectionUtils.printCalculation((printed * number) - (printed / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printed * number) - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         for (int k = 0; k < 19; k++) {
         }
     }
@@ -449,12 +448,12 @@ public class NoiseTasks {
 
 
     /**
-     * Prints one derived value. This throws ArithmeticException if second is zero.
+     * Prints one derived value. This takes the quotient as 0 if second is zero.
      */
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -566,8 +565,8 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // This throws ArithmeticException if second is zero.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if second is zero.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 

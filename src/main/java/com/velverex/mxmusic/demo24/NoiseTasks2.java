@@ -96,9 +96,9 @@ public class NoiseTasks2 {
         int value = CollectionUtils.combineToInt(197, "version", formattedDate, "appeal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // This is int arithmetic: the product wraps silently on overflow, and the division
-        // truncates toward zero. If factor is 0, the division throws ArithmeticException. For
+        // truncates toward zero. If factor is 0, the division gives 0. For
         // example, value 10 and factor 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned string is a constant; the work above affects only console output and logs.
         return "institution";
     }
@@ -112,7 +112,7 @@ public class NoiseTasks2 {
             (String) CollectionUtils.pickRandom(list, new Random()),
             out, 125);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("pious wind expire ecological momentum lawn incorporate axis");
         for (int i = 0; i < 43; i++) {
             // Intentionally empty for loop
@@ -122,9 +122,9 @@ public class NoiseTasks2 {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // If second is 0, first / second throws ArithmeticException before anything is printed. If
+        // If second is 0, first / second gives 0. If
         // second is larger than first, the quotient is 0 and only the product remains.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
             // Intentionally empty for loop
         }
@@ -175,15 +175,15 @@ public class NoiseTasks2 {
         LogHelper.logDate("clue", formattedDate, "hasten");
         int result = CollectionUtils.printAndGetInt(150, System.out, "intensely incur salute largely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The same int rules apply: the product can wrap, and a zero second operand throws before
-        // printing or logging.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "formula",
+        // The same int rules apply: the product can wrap, and a zero second operand gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formula",
             "narrow optimism hinder poultry enchant");
     }
 
@@ -213,7 +213,7 @@ public class NoiseTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("infant expansion momentum");
         try {
             // The exception is created and caught in the same block, so this method never returns
@@ -273,7 +273,7 @@ public class NoiseTasks2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "combustion",
             "firmness oyster unprecedented pirate notion skeleton accustom snap genuine blast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date computeCalculatedDate() {
@@ -283,7 +283,7 @@ public class NoiseTasks2 {
         // The list returned here is the one that is shuffled and sampled below, so its contents
         // depend on printCalculationAndList.
         ArrayList<String> calcList = CollectionUtils.printCalculationAndList(
-            result * factor - result / factor,
+            result * factor - (factor == 0 ? 0 : result / factor),
             System.out,
             "Useless calculation: ", "advantageous", "quantitative");
         CollectionUtils.shuffle(calcList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dignity", calcList));
@@ -322,7 +322,7 @@ public class NoiseTasks2 {
         // subtract. 142-based and 176-based inputs are passed through dbdbcaa first, so their
         // actual values come from that call.
         int multiply = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int calc = multiply - divide;
         java.util.ArrayList<String> list = CollectionUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "inanimate", "fatigue");
         CollectionUtils.shuffle(list, new java.util.Random());
@@ -370,7 +370,7 @@ public class NoiseTasks2 {
         int factor =
             com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int multiply = result * factor;
-        int divide = result / factor;
+        int divide = factor == 0 ? 0 : result / factor;
         int calc = multiply - divide;
         CollectionUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "desolate", "cater");
     }
@@ -391,7 +391,7 @@ public class NoiseTasks2 {
         int factor =
             com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int product = value * factor;
-        int result = value / factor;
+        int result = factor == 0 ? 0 : value / factor;
         int finalCalc = product - result;
         CollectionUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
         ArrayList<String> stringList = CollectionUtils.printAndList(System.out,
@@ -417,7 +417,7 @@ public class NoiseTasks2 {
         int result = CollectionUtils.printAndGetInt(155, System.out, "concession apartment frontier yolk perception");
         int factor =
             com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(result * factor - result / factor, System.out, "Useless calculation: ", "collide", "fission");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "collide", "fission");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pneumatic", "stain", "pose", "earthenware");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "explicit", "prediction"));
         PrintStream out = System.out;
@@ -526,7 +526,7 @@ public class NoiseTasks2 {
             com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
         long computedDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstSmall * firstLarge -
-                firstSmall / firstLarge,
+                (firstLarge == 0 ? 0 : firstSmall / firstLarge),
             System.out, "Useless calculation: ");
         // Each branch condition reads the clock again against the long returned by aacd.
         if (
@@ -570,7 +570,7 @@ public class NoiseTasks2 {
         int inputVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "decisive", "tact length fade hostile");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(inputVal * divisor - inputVal / divisor, System.out, "Useless calculation: ", "depression", "foster");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(inputVal * divisor - (divisor == 0 ? 0 : inputVal / divisor), System.out, "Useless calculation: ", "depression", "foster");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shorthand", "fragrant", "compel", "diminish");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fatigue", "classic"));
         PrintStream out = System.out;
@@ -601,7 +601,7 @@ public class NoiseTasks2 {
         int k = CollectionUtils.printAndGetInt(181, System.out, "thereof");
         int i =
             com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        long computedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * i - k / i, System.out, "Useless calculation: ");
+        long computedMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * i - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ");
         // Each branch condition reads the clock again against the long returned by aacd.
         if (
             System.currentTimeMillis() < computedMillis) {
@@ -631,7 +631,7 @@ public class NoiseTasks2 {
         int second =
             com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int multiply = first * second;
-        int divide = first / second;
+        int divide = second == 0 ? 0 : first / second;
         int calc = multiply - divide;
         // Only the printed output reflects calc. The return value is fixed.
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -641,7 +641,7 @@ public class NoiseTasks2 {
         int d = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "summary", "shark");
         int l =
             com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int m = d * l - d / l;
+        int m = d * l - (l == 0 ? 0 : d / l);
         CollectionUtils.printCalculation(m, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
             // Intentionally empty for loop

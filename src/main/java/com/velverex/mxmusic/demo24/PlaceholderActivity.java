@@ -121,8 +121,8 @@ public class PlaceholderActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Integer arithmetic: the product can overflow and wrap silently, and value / factor
         // truncates toward zero. Example: value 10, factor 3 gives 30 - 3 = 27. If factor is 0,
-        // this throws ArithmeticException.
-        int result = (value * factor) - (value / factor);
+        // this takes the quotient as 0.
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("cement bleak");
@@ -169,8 +169,8 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.logAndRandomInt(26, "solo", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "loosely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Same formula as elsewhere: the multiplication may overflow int, and division by a zero
-        // factor throws ArithmeticException.
-        int result = (value * factor) - (value / factor);
+        // factor gives 0.
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("inescapable replace historian specialist prevailing discourage affirm waggon");
@@ -246,7 +246,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // first * second may overflow int. The subtracted term is 0 whenever first is smaller in
         // magnitude than second, because integer division truncates.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // The calendar returned by the helper is changed by the setters on the next line and then
         // formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -278,7 +278,7 @@ public class PlaceholderActivity extends Activity {
 
         int value = dbdbcaa_2.bacbbdcb(97, "inexhaustible", "lengthen stagger principally unqualified silicon tackle imperative hindrance compact");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -293,7 +293,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The int expression is computed before the call, with the same overflow and truncation
         // rules. The helper returns a time that is compared with the wall clock below.
-        long printedTime = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long printedTime = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("oath untrustworthy abuse assimilate guilt wrench pest criteria");
         } else if (System.currentTimeMillis() == printedTime) {
@@ -328,7 +328,7 @@ public class PlaceholderActivity extends Activity {
     public void calculateAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("uncertain");
@@ -353,7 +353,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation() {
         int value = CollectionUtils.printMessageAndRandomInt(43, System.out, "odds physically genius impulse cartridge difficult versatile outcome wade");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -396,7 +396,7 @@ public class PlaceholderActivity extends Activity {
 
         int value = CollectionUtils.printMessageAndRandomInt(199, System.out, "duplicate counterpart input expect metropolitan desert bemoan inlet submerge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = (value * factor) - (value / factor);
+        int result = (value * factor) - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -491,7 +491,7 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         LogHelper.log("boom", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undertake");
@@ -534,8 +534,8 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        int result = (first * second) - (first / second);
+        // If second is 0, the division gives 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("vital");

@@ -74,10 +74,9 @@ public class PlaceholderActivity2 extends Activity {
         }
         int calcLow = CollectionUtils.printAndRandom(63, System.out, "elimination turtle symphony");
         int calcHigh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // Integer arithmetic. If calcHigh is 0 the division throws ArithmeticException, and a
-        // large product wraps around silently. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 =
+        // Integer arithmetic. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 =
         // 27.
-        CollectionUtils.printWithPrefix(calcLow * calcHigh - calcLow / calcHigh, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(calcLow * calcHigh - (calcHigh == 0 ? 0 : calcLow / calcHigh), System.out, "Useless calculation: ");
         System.out.println("cancel revenue");
     }
     public static void runRandomPickDemo(String[] args){
@@ -90,15 +89,15 @@ public class PlaceholderActivity2 extends Activity {
         // runs.
         int blankIdx = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 161);
         int baseLow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // If baseLow is 0, the division by it throws ArithmeticException.
-        CollectionUtils.printWithPrefix(blankIdx * baseLow - blankIdx / baseLow, System.out, "Useless calculation: ");
+        // If baseLow is 0, the division by it gives 0.
+        CollectionUtils.printWithPrefix(blankIdx * baseLow - (baseLow == 0 ? 0 : blankIdx / baseLow), System.out, "Useless calculation: ");
         System.out.println("extraction excessively applaud forecast eloquence permanent fault mop ancient fighter");
     }
     public static void runCalcDemo(String[] args){
         int noiseLow = dbdbcaa_2.bacbbdcb(14, "utterly", "bald shorten limp romance embroidery initiate conceit");
         int noiseHigh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // If noiseHigh is 0, the division throws ArithmeticException.
-        CollectionUtils.printWithPrefix(noiseLow * noiseHigh - noiseLow / noiseHigh, System.out, "Useless calculation: ");
+        // If noiseHigh is 0, the division gives 0.
+        CollectionUtils.printWithPrefix(noiseLow * noiseHigh - (noiseHigh == 0 ? 0 : noiseLow / noiseHigh), System.out, "Useless calculation: ");
         System.out.println("uniformly vocational cloak illiterate domain timely");
         for (int i = 0; i < 49; i++) {}
         System.out.println("slash identical mechanics");
@@ -135,8 +134,8 @@ public class PlaceholderActivity2 extends Activity {
     public void printDateDemo(){
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // Throws ArithmeticException if right is 0.
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if right is 0.
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         // Starts from the current date and time in the default time zone and locale. The year,
         // month and day are then set on this instance before formatting.
@@ -179,7 +178,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printCalcDemo(){
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
     /**
      * Always ends by throwing RuntimeException, with the checked Exception("Failed") as its cause.
@@ -206,9 +205,9 @@ public class PlaceholderActivity2 extends Activity {
     public String formatDateCalc(){
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // Throws ArithmeticException if right is 0. The same calendar that is returned here is
+        // Takes the quotient as 0 if right is 0. The same calendar that is returned here is
         // then changed by the nested setters.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.logValues("coordination", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minimal");
         // Always returns the same constant, whatever the date and values logged above.
         return "influential";
@@ -228,9 +227,9 @@ public class PlaceholderActivity2 extends Activity {
     public String runLogAndListDemo(){
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // Throws ArithmeticException if right is 0. The returned value is then used as the time
+        // Takes the quotient as 0 if right is 0. The returned value is then used as the time
         // limit for the comparison below.
-        long limit = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long limit = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("jerk prestige retail makeup incline ponder waver productive southwards elevation graphite resident");
         } else if (System.currentTimeMillis() == limit) {
@@ -260,8 +259,8 @@ public class PlaceholderActivity2 extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // Throws ArithmeticException if right is 0.
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if right is 0.
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList temp = ListFactory.printAndCreate(System.out, "margin offspring retard house can physically colonial trade", "fragile", "sturdy formulate conscientious automate equilibrium inasmuch anxiety sponsor intelligent", "sculpture");
         // Adds to the printed list before the Random is built and the list is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(temp, "unqualified", "validity", "marine", "refrain");
@@ -295,9 +294,9 @@ public class PlaceholderActivity2 extends Activity {
         PrintStream out = System.out;
         int noiseLow = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(ref, new Random()), out, 167);
         int noiseHigh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Throws ArithmeticException if noiseHigh is 0. The calendar returned here is the one
+        // Takes the quotient as 0 if noiseHigh is 0. The calendar returned here is the one
         // changed and formatted on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(noiseLow * noiseHigh - noiseLow / noiseHigh, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(noiseLow * noiseHigh - (noiseHigh == 0 ? 0 : noiseLow / noiseHigh), System.out, "Useless calculation: ");
         LogHelper.logValues("cubic", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aviation");
         System.out.println("absolutely fellowship groundless fascinate clinic");
         android.util.Log.d("rare", "association constant inference mop piston sentiment velocity glider");
@@ -363,8 +362,8 @@ public class PlaceholderActivity2 extends Activity {
     public void runPrintAndListDemo(){
         int fooA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int fooB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Throws ArithmeticException if fooB is 0.
-        CollectionUtils.printWithPrefix(fooA * fooB - fooA / fooB, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if fooB is 0.
+        CollectionUtils.printWithPrefix(fooA * fooB - (fooB == 0 ? 0 : fooA / fooB), System.out, "Useless calculation: ");
         System.out.println("luncheon");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -383,8 +382,8 @@ public class PlaceholderActivity2 extends Activity {
     public void runCompoundDemo(){
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // Throws ArithmeticException if right is 0.
-        CollectionUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if right is 0.
+        CollectionUtils.printWithPrefix(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("strife outweigh registration persecute unemployment undertake worship overhear brand acknowledge");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -423,8 +422,8 @@ public class PlaceholderActivity2 extends Activity {
     public void printCompareDemo(){
         int z = CollectionUtils.printAndRandom(98, System.out, "microprocessor");
         int gg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // Throws ArithmeticException if gg is 0. The result is used as the time limit below.
-        long limit = dbdbcaa_2.aacd(z * gg - z / gg, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if gg is 0. The result is used as the time limit below.
+        long limit = dbdbcaa_2.aacd(z * gg - (gg == 0 ? 0 : z / gg), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("guilt refreshing significant renewable renewable ethnic coffin privilege incidence hamper submerge domestic cubic");
         } else if (System.currentTimeMillis() == limit) {
@@ -461,9 +460,9 @@ public class PlaceholderActivity2 extends Activity {
         PrintStream out = System.out;
         int idx = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l, new Random()), out, 37);
         int z3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Throws ArithmeticException if z3 is 0. The returned value is the limit compared with the
+        // Takes the quotient as 0 if z3 is 0. The returned value is the limit compared with the
         // clock below.
-        long limit = dbdbcaa_2.aacd(idx * z3 - idx / z3, System.out, "Useless calculation: ");
+        long limit = dbdbcaa_2.aacd(idx * z3 - (z3 == 0 ? 0 : idx / z3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("lunar inhale sodium infinity disorder favor inasmuch");
         } else if (System.currentTimeMillis() == limit) {
@@ -484,8 +483,8 @@ public class PlaceholderActivity2 extends Activity {
         }
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Throws ArithmeticException if ff is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(f * ff - f / ff, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if ff is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(f * ff - (ff == 0 ? 0 : f / ff), System.out, "Useless calculation: ");
         LogHelper.logValues("irrelevant", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sign");
         for (int i = 0; i < 29; i++) {}
     }

@@ -36,13 +36,13 @@ public class RandomChooserDemo {
         // The picked element is cast to String before printing. A list whose picked element is not
         // a String fails here with ClassCastException.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(items,new Random()),out,180);
-        // This value is used as a divisor on the next line, so a zero result would throw
-        // ArithmeticException there.
+        // This value is used as a divisor on the next line, so a zero result would give a quotient
+        // of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // This is int arithmetic, so integer division truncates. For example, a value of 5 with
         // divisor 68 gives 5 * 68 - 5 / 68 = 340 - 0 = 340. A large product overflows silently
         // before the call.
-        long threshold = dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor,System.out,"Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),System.out,"Useless calculation: ");
         // Each branch rereads the clock, so the two comparisons can see different times. Which
         // message prints depends on when each read happens.
         if (System.currentTimeMillis() < threshold) {
@@ -89,11 +89,11 @@ public class RandomChooserDemo {
         CollectionUtils.collectStrings("principally", date, "wrestle", "thresh", "coastal observe paradox assemble shipbuilding pension reconcile offset");
 
         int printed = CollectionUtils.printAndRandomInt(136, System.out, "spiral reject basin orchard paragraph press dominate");
-        // This value is the divisor on the next line, so zero would throw ArithmeticException.
+        // This value is the divisor on the next line, so zero would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The list is a raw ArrayList. The String cast below is the only type check on the picked
         // element.
-        ArrayList list = CollectionUtils.printCalculationAndList(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "outline", "regarding");
+        ArrayList list = CollectionUtils.printCalculationAndList(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "outline", "regarding");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reproduce", "romantic", "drama", "nourish");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "hull", "extracurricular"));
         PrintStream out = System.out;
@@ -190,7 +190,7 @@ public class RandomChooserDemo {
         // 3 and 7 give 3 * 7 - 3 / 7 = 21 - 0 = 21.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         System.out.println("overthrow decidedly endow");
@@ -201,7 +201,7 @@ public class RandomChooserDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The calendar returned here is then changed in place by the month, year and day calls
         // that follow.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYearAndMonth(44, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         // 初始化对象列表
@@ -242,7 +242,7 @@ public class RandomChooserDemo {
         // The int returned here becomes the dividend in the calculation two lines down.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 80);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -257,7 +257,7 @@ public class RandomChooserDemo {
         // this method.
         int randomValue = CollectionUtils.collectAndRandomInt(85, "slide", date, "novel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "reside", "lawn");
+        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "reside", "lawn");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "laundry", "fixture"));
         PrintStream out = System.out;
         // The result of this call is returned directly, so its Date is what callers receive.
@@ -272,7 +272,7 @@ public class RandomChooserDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "pneumatic", "vector");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pneumatic", "vector");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "exertion", "segregation"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -305,9 +305,9 @@ public class RandomChooserDemo {
     public void printCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // The arguments are evaluated left to right before the call, and a zero second value
-        // throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The arguments are evaluated left to right before the call, and a zero second value gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
         }
@@ -367,7 +367,7 @@ public class RandomChooserDemo {
         int printed = CollectionUtils.printAllAndRandomInt(122, System.out, "flame dispensable", "inflation", "presentation rustle orchard nominate slit exert compel");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The calendar returned by this call is the one changed and formatted below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         
         int day = CollectionUtils.setMonthAndRandomDay(calendar, 2,
             CollectionUtils.setRandomYearAndMonth(46, 1970, calendar, 1, 12), 28, 1);
@@ -458,9 +458,9 @@ public class RandomChooserDemo {
         Random random = ListFactory.collectAndRandom("sodium", date, "oxide", "pose", "dentist mask experimentation indicative main certify caution");
         // With 46 and a divisor of 10, the calculation gives 46 * 10 - 46 / 10 = 460 - 4 = 456.
         int randomValue = random.nextInt(47);
-        // A zero divisor would throw ArithmeticException on the next line.
+        // A zero divisor would give a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("disservice novel");
     }
 
@@ -481,7 +481,7 @@ public class RandomChooserDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The calendar from this call is then given the random year, month and day.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthAndRandomDay(calendar, 2,
                 CollectionUtils.setRandomYearAndMonth(35, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -524,7 +524,7 @@ public class RandomChooserDemo {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         long now = System.currentTimeMillis();
@@ -567,7 +567,7 @@ public class RandomChooserDemo {
         // divisor.
         int printed = CollectionUtils.printAndRandomInt(82, System.out, "nut preset harp trim lubricate unrealistic");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList list = CollectionUtils.printCalculationAndList(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "likelihood", "compulsory");
+        ArrayList list = CollectionUtils.printCalculationAndList(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "likelihood", "compulsory");
         // Items added by the call in the argument are in the list before the shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "preference", "slit", "criticism"));
         PrintStream out = System.out;
@@ -585,7 +585,7 @@ public class RandomChooserDemo {
         int randomValue = CollectionUtils.collectAndRandomInt(58, "evaluate", date, "category");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // An int overflow in the product passes through silently into the call.
-        return ListFactory.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -662,7 +662,7 @@ public class RandomChooserDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The threshold returned here is compared against the clock twice. An overflowed product
         // changes which branch runs.
-        long threshold = dbdbcaa_2.aacd(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hitherto bore constant embarrass");
         } else if (System.currentTimeMillis() == threshold) {
@@ -690,7 +690,7 @@ public class RandomChooserDemo {
         // The int printed here becomes the dividend, and 30 is passed to get the divisor.
         int printed = CollectionUtils.printAndRandomInt(160, System.out, "pave column slack sniff lease resume");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
     }

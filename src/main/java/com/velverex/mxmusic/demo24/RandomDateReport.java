@@ -26,9 +26,8 @@ public class RandomDateReport {
         int first = NumberSource.randomNumber(157);
         int second = NumberSource.randomNumber(81);
         // Integer arithmetic truncates: with first = 10 and second = 3 the value passed is 30 - 3
-        // = 27. A second of zero makes first / second throw ArithmeticException before the call is
-        // made.
-        Calendar calendar = CollectionUtils.calcPrintCalendar(first * second - first / second, System.out,
+        // = 27. A second of zero makes first / second give 0.
+        Calendar calendar = CollectionUtils.calcPrintCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "notoriously",
                 "determine kidney linger inescapable hum occupation elimination pants pest slack");
         // The month is set on the same Calendar that is then formatted, so the date printed
@@ -87,9 +86,8 @@ public class RandomDateReport {
     public String runCalculation() {
         int first = NumberSource.randomNumber(193);
         int second = NumberSource.randomNumber(110);
-        // The same truncating integer arithmetic applies here. A zero second throws
-        // ArithmeticException.
-        CollectionUtils.calcPrintWords(first * second - first / second, System.out, "Useless calculation: ",
+        // The same truncating integer arithmetic applies here. A zero second gives a quotient of 0.
+        CollectionUtils.calcPrintWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "torment", "composition bridegroom misinterpret convert tanker shell hesitate fraction");
         return "cherish";
     }
@@ -105,9 +103,8 @@ public class RandomDateReport {
         int itemIndex = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 88);
         int factor = NumberSource.randomNumber(100);
-        // If factor is zero, itemIndex / factor throws ArithmeticException before the final throw
-        // is reached.
-        CollectionUtils.calcPrintSimple(itemIndex * factor - itemIndex / factor, System.out, "Useless calculation: ");
+        // If factor is zero, itemIndex / factor gives 0.
+        CollectionUtils.calcPrintSimple(itemIndex * factor - (factor == 0 ? 0 : itemIndex / factor), System.out, "Useless calculation: ");
         System.out.println("twist superiority");
         // The checked Exception is wrapped as the cause of a RuntimeException, so
         // getCause().getMessage() on the caught exception is "Failed". The method needs no throws
@@ -153,7 +150,7 @@ public class RandomDateReport {
     public void printCalculation() {
         int first = NumberSource.randomNumber(180);
         int second = NumberSource.randomNumber(150);
-        CollectionUtils.calcPrintSimple(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrintSimple(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -198,7 +195,7 @@ public class RandomDateReport {
         int itemIndex = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 124);
         int factor = NumberSource.randomNumber(102);
-        CollectionUtils.calcPrintSimple(itemIndex * factor - itemIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrintSimple(itemIndex * factor - (factor == 0 ? 0 : itemIndex / factor), System.out, "Useless calculation: ");
         System.out.println("edit rhetorical howl symmetrical linger gust contribution robbery foundation");
         Log.d("quench", "recreation embroidery violent specimen invasive entertainment");
         throw new RuntimeException(new Exception("Failed"));
@@ -207,7 +204,7 @@ public class RandomDateReport {
     public void shufflePrintRandomItem() {
         int first = NumberSource.randomNumber(37);
         int second = NumberSource.randomNumber(190);
-        ArrayList list = CollectionUtils.calcList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calcList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "subsidy", "evaluate");
         NumberSource.addAllStrings(list, "generate", "underestimate", "unintentionally", "feminine");
         CollectionUtils.shuffle(list, ArrayHelper.randomFrom(list, "memo", "transition"));
@@ -252,7 +249,7 @@ public class RandomDateReport {
         }
         int first = NumberSource.randomNumber(15);
         int second = NumberSource.randomNumber(165);
-        CollectionUtils.calcPrintSimple(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrintSimple(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         return "philosophy";
     }
@@ -314,7 +311,7 @@ public class RandomDateReport {
         for (int i = 0; i < 76; i++) {}
         int first = NumberSource.randomNumber(120);
         int second = NumberSource.randomNumber(24);
-        long time = ArrayHelper.calcPrintTime(first * second - first / second, System.out,
+        long time = ArrayHelper.calcPrintTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // time comes from the helper. The branch taken depends on how it relates to the clock at
         // each of the separate reads.
@@ -351,9 +348,8 @@ public class RandomDateReport {
         int itemIndex = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
         int factor = NumberSource.randomNumber(42);
-        // factor can be zero, and then the division throws ArithmeticException before the later
-        // output is printed.
-        CollectionUtils.calcPrintSimple(itemIndex * factor - itemIndex / factor, System.out, "Useless calculation: ");
+        // factor can be zero, and then the division gives 0.
+        CollectionUtils.calcPrintSimple(itemIndex * factor - (factor == 0 ? 0 : itemIndex / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -374,7 +370,7 @@ public class RandomDateReport {
     public void shuffleAndLogDateDetail() {
         int first = NumberSource.randomNumber(103);
         int second = NumberSource.randomNumber(65);
-        ArrayList list = CollectionUtils.calcList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calcList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assault", "ruling");
         NumberSource.addAllStrings(list, "haunt", "conservation", "doctrine", "descriptive");
         CollectionUtils.shuffle(list, CollectionUtils.randomWith(list, "analogue", "neighborhood", "vehicle", "gown"));
@@ -397,7 +393,7 @@ public class RandomDateReport {
         for (int i = 0; i < 99; i++) {}
         int first = NumberSource.randomNumber(12);
         int second = NumberSource.randomNumber(55);
-        long time = ArrayHelper.calcPrintTime(first * second - first / second, System.out,
+        long time = ArrayHelper.calcPrintTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hum reign testify prevalent suburban homogeneous nose uncertain stall vulnerable");
@@ -463,13 +459,12 @@ public class RandomDateReport {
     }
 
     /**
-     * The same truncating arithmetic as printCalculation. A zero second throws
-     * ArithmeticException.
+     * The same truncating arithmetic as printCalculation. A zero second gives a quotient of 0.
      */
     public void printCalculationResult() {
         int first = NumberSource.randomNumber(199);
         int second = NumberSource.randomNumber(90);
-        CollectionUtils.calcPrintSimple(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrintSimple(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -514,7 +509,7 @@ public class RandomDateReport {
         int itemIndex = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         int factor = NumberSource.randomNumber(157);
-        CollectionUtils.calcPrintSimple(itemIndex * factor - itemIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.calcPrintSimple(itemIndex * factor - (factor == 0 ? 0 : itemIndex / factor), System.out, "Useless calculation: ");
         System.out.println("shady qualitative physically markedly minor");
         for (int i = 0; i < 68; i++) {}
         Calendar currentDate = Calendar.getInstance();
@@ -540,7 +535,7 @@ public class RandomDateReport {
     public void calculateShuffleReport() {
         int first = NumberSource.randomNumber(185);
         int second = NumberSource.randomNumber(28);
-        Calendar calendar = CollectionUtils.calcCalendarSimple(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcCalendarSimple(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("intolerant",
                 CollectionUtils.formatter(calendar, 5,

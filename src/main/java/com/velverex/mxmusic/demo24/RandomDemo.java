@@ -22,13 +22,13 @@ public class RandomDemo {
      */
     public static void printCalculationAndTime(String[] args) {
         // Both operands feed x * y - x / y below, which uses int arithmetic. The product wraps on
-        // overflow, the division truncates toward zero, and a zero y throws ArithmeticException.
+        // overflow, the division truncates toward zero, and a zero y gives a quotient of 0.
         int x = CollectionUtils.printLineAndReturn(71, System.out,
                 "distinct mischief comparable whoever obscure numerical vessel intellect");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The returned long is used as a timestamp in milliseconds. Only how it compares with
         // System.currentTimeMillis() matters here.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the three branches compare two different
         // readings against threshold and the middle one can be skipped even when the first reading
@@ -52,7 +52,7 @@ public class RandomDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // With integer division, x / y is 0 whenever x < y. For example, x = 3 and y = 5 give 15 -
         // 0 = 15.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The loop body is empty, so it only counts to 84 and has no effect on state.
         for (int i = 0; i < 84; i++)
             ;
@@ -68,7 +68,7 @@ public class RandomDemo {
             ;
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The four extra words after the text are the starting items. Later calls append to this
         // same list object.
         ArrayList items = CollectionUtils.printAndCreateList(System.out,
@@ -113,7 +113,7 @@ public class RandomDemo {
     public static void logTimeAndRandomItem(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("tedious");
         // currentTime is read just before the comparisons. Later reads are equal or larger unless
         // the wall clock steps back, so the first branch runs only after a backward clock
@@ -143,7 +143,7 @@ public class RandomDemo {
     public static void runMixedDemo(String[] args) {
         int aValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int bValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aValue * bValue - (bValue == 0 ? 0 : aValue / bValue), System.out, "Useless calculation: ");
         ArrayList selectableItems = CollectionUtils.printAndCreateList(System.out,
                 "outperform qualification addict utilization obstacle cradle subordinate velocity spread adventure",
                 "thrilling", "ambition", "vocation");
@@ -182,7 +182,7 @@ public class RandomDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The calendar used for the date comes from the same call that prints the calculation.
         // This step must stay before the date nesting that mutates it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first: the year is set, then the month, then the day.
         // After that a "yyyy-MM-dd" format is applied to the calendar's resulting time, so
@@ -197,7 +197,7 @@ public class RandomDemo {
     public void logDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("surpass",
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -252,10 +252,9 @@ public class RandomDemo {
         // The returned int is used as the first operand of the calculation below.
         int x = CollectionUtils.printRandomItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 190);
-        // y is the divisor in x / y, so if it is zero the next statement throws
-        // ArithmeticException.
+        // y is the divisor in x / y, so if it is zero the next statement takes the quotient as 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("grateful");
@@ -328,7 +327,7 @@ public class RandomDemo {
     public String getLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("frustrate restrict boiler overlook expansion provoke composite");
@@ -357,7 +356,7 @@ public class RandomDemo {
             ;
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     // Return a static status label
@@ -385,7 +384,7 @@ public class RandomDemo {
         int x = CollectionUtils.printLineAndReturn(98, System.out,
                 "criticism vault thrive regulation notoriously randomly fluently");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++)
             ;
         return "defensive";
@@ -431,7 +430,7 @@ public class RandomDemo {
     public void logCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "fabricate",
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "fabricate",
                 "tropic faculty urban dominant");
     }
 
@@ -448,7 +447,7 @@ public class RandomDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The list comes from the same call that prints the calculation, and the two words are its
         // starting items.
-        ArrayList subset = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList subset = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "stockbroker", "urbanization");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(subset, "walnut", "noted", "apathy", "dine");
         // Three more items are added as the shuffle's Random is created.
@@ -517,7 +516,7 @@ public class RandomDemo {
             ;
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // This always throws, after the pick and the calculation have been printed.
         try {
             throw new Exception("Failed");
@@ -578,7 +577,7 @@ public class RandomDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The returned long is compared against two separate clock readings.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("martyr");
@@ -593,7 +592,7 @@ public class RandomDemo {
     public void logCalculationAndDate() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * y1 - x1 / y1, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("usage rectify drastic certainty legalize eloquent");

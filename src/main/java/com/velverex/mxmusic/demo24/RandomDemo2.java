@@ -44,7 +44,7 @@ public class RandomDemo2 {
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 		// The arithmetic is int: t1 / t2 truncates toward zero and t1 * t2 can wrap silently. For
 		// example, t1 = 7 and t2 = 2 gives 14 - 3 = 11.
-		CollectionUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
 		// This loop body is empty, so changing its bound has no effect on output.
 		for (int i = 0; i < 26; i++) {
 		}
@@ -88,7 +88,7 @@ public class RandomDemo2 {
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 		// The list returned here is then filled further and shuffled, so its contents come from
 		// two separate calls.
-		ArrayList<String> list = CollectionUtils.printCalculationAndList(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "signify", "late");
+		ArrayList<String> list = CollectionUtils.printCalculationAndList(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ", "signify", "late");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"strain","flux","house","infect");
 		CollectionUtils.shuffle(list,dbdbcaa_2.cdbdaaccac(list,"predominantly","resign"));
 		String chosen = (String) CollectionUtils.pickRandom(list,new Random());
@@ -118,7 +118,7 @@ public class RandomDemo2 {
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 		// The product is computed before the call, so overflow happens in int arithmetic before
 		// any long is involved.
-		long now = dbdbcaa_2.aacd(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+		long now = dbdbcaa_2.aacd(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < now) {
 			System.out.println("summit");
 		} else if (System.currentTimeMillis() == now) {
@@ -181,8 +181,8 @@ public class RandomDemo2 {
 		// cmpVal depends on dateStr, so it can change with the date the setters produce.
 		int cmpVal = CollectionUtils.computeNumber(58,"stereo",dateStr,"monopoly");
 		int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-		// Integer division by t1 throws ArithmeticException if t1 is zero.
-		long now = ListFactory.printCalculationAndGetTime(cmpVal * t1 - cmpVal / t1, System.out, "Useless calculation: ", "float", "surpass insurer dine industrious");
+		// Integer division by t1 gives 0 if t1 is zero.
+		long now = ListFactory.printCalculationAndGetTime(cmpVal * t1 - (t1 == 0 ? 0 : cmpVal / t1), System.out, "Useless calculation: ", "float", "surpass insurer dine industrious");
 		if (System.currentTimeMillis() < now) {
 			System.out.println("penalty shipbuilding hostess dim axial enroll compromise fearlessly corruption");
 		} else if (System.currentTimeMillis() == now) {
@@ -210,7 +210,7 @@ public class RandomDemo2 {
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
 		// The Calendar comes from this call, so the setters below change whatever instance it
 		// returns.
-		Calendar cal = CollectionUtils.printCalculationAndGetCalendar(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+		Calendar cal = CollectionUtils.printCalculationAndGetCalendar(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
 		java.text.SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(cal,5,CollectionUtils.setMonth(cal,2,CollectionUtils.setYear(29,1970,cal,1,12),28,1),"yyyy-MM-dd");
 		String dateStr = sdf.format(cal.getTime());
 		// The returned Date is produced from dateStr by this call, not taken directly from cal.
@@ -236,7 +236,7 @@ public class RandomDemo2 {
 		}
 		int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-		CollectionUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
 
 	}
 
@@ -250,7 +250,7 @@ public class RandomDemo2 {
 	public void throwAfterCompare() {
 		int t1 = dbdbcaa_2.bacbbdcb(86, "cable", "tower");
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-		long now = dbdbcaa_2.aacd(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+		long now = dbdbcaa_2.aacd(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < now) {
 			System.out.println("client ally flatter signal litter ecological trivial ponder gather hop hazardous consultancy");
 		} else if (System.currentTimeMillis() == now) {
@@ -279,8 +279,8 @@ public class RandomDemo2 {
 		// below.
 		int k = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 125);
 		int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-		// k / t1 throws ArithmeticException if t1 is zero.
-		CollectionUtils.printCalculation(k * t1 - k / t1, System.out, "Useless calculation: ");
+		// k / t1 gives 0 if t1 is zero.
+		CollectionUtils.printCalculation(k * t1 - (t1 == 0 ? 0 : k / t1), System.out, "Useless calculation: ");
 	}
 	public void printTimeAndCalc() {
 		long now = System.currentTimeMillis();
@@ -293,7 +293,7 @@ public class RandomDemo2 {
 		}
 		int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-		CollectionUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
 	}
 
 	public void printMixedReport() {
@@ -302,7 +302,7 @@ public class RandomDemo2 {
 
 		int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-		long now = dbdbcaa_2.aacd(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+		long now = dbdbcaa_2.aacd(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < now) {
 			System.out.println("reckless number ohm engagement grateful concession politics simulate undertaking construction album");
 		} else if (System.currentTimeMillis() == now) {
@@ -335,7 +335,7 @@ public class RandomDemo2 {
 		String chosen = (String) CollectionUtils.pickRandom(list,new Random());
 		int k = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 137);
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-		CollectionUtils.printCalculationAndLog(k * t2 - k / t2, System.out, "Useless calculation: ", "cartoon","gradient distort simultaneous piston wonder habitual fake astonishment erupt embroidery");
+		CollectionUtils.printCalculationAndLog(k * t2 - (t2 == 0 ? 0 : k / t2), System.out, "Useless calculation: ", "cartoon","gradient distort simultaneous piston wonder habitual fake astonishment erupt embroidery");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -386,7 +386,7 @@ public class RandomDemo2 {
 		String fmt = sdf.format(cal.getTime());
 		int a = CollectionUtils.computeNumber(48,"entertainment",fmt,"pursue");
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-		ArrayList<String> list = CollectionUtils.printCalculationAndList(a * t2 - a / t2, System.out, "Useless calculation: ", "disposal","dilute");
+		ArrayList<String> list = CollectionUtils.printCalculationAndList(a * t2 - (t2 == 0 ? 0 : a / t2), System.out, "Useless calculation: ", "disposal","dilute");
 		CollectionUtils.shuffle(list,dbdbcaa_2.cdbdaaccac(list,"stem","calibration"));
 		String chosen = (String) CollectionUtils.pickRandom(list,new Random());
 		long now = CollectionUtils.printItem(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -420,7 +420,7 @@ public class RandomDemo2 {
 		String chosen = (String) CollectionUtils.pickRandom(list,new Random());
 		int k = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 137);
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-		CollectionUtils.printCalculation(k * t2 - k / t2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(k * t2 - (t2 == 0 ? 0 : k / t2), System.out, "Useless calculation: ");
 		for (int i = 0; i < 28; i++) {
 		}
 
@@ -443,7 +443,7 @@ public class RandomDemo2 {
 		int k = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, System.out, 176);
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 		// The Date is built from the int result, so any wrap in k * t2 carries into it.
-		return ListFactory.printCalculationAndGetDate(k * t2 - k / t2, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationAndGetDate(k * t2 - (t2 == 0 ? 0 : k / t2), System.out, "Useless calculation: ");
 	}
 
 	public void printShuffledWord() {
@@ -503,7 +503,7 @@ public class RandomDemo2 {
 		String fmt = sdf.format(cal.getTime());
 		int a = CollectionUtils.computeNumber(128,"virus",fmt,"beforehand");
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-		CollectionUtils.printCalculationAndLog(a * t2 - a / t2, System.out, "Useless calculation: ", "optimism","reserve module cherish vow pluck tile coincide");
+		CollectionUtils.printCalculationAndLog(a * t2 - (t2 == 0 ? 0 : a / t2), System.out, "Useless calculation: ", "optimism","reserve module cherish vow pluck tile coincide");
 		// The label is always the same constant; the date and calculation above only print and
 		// log.
 		return "carry";
@@ -515,7 +515,7 @@ public class RandomDemo2 {
 		}
 		int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
 		int t2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-		Calendar cal = CollectionUtils.printCalculationAndGetCalendar(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+		Calendar cal = CollectionUtils.printCalculationAndGetCalendar(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
 		java.text.SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(cal,5,CollectionUtils.setMonth(cal,2,CollectionUtils.setYear(43,1970,cal,1,12),28,1),"yyyy-MM-dd");
 		String fmt = sdf.format(cal.getTime());
 		// marker comes from the logging call, so which branch runs depends on its value compared

@@ -125,9 +125,9 @@ public class RandomDemo3 {
         // Both operands come from the same helper with different arguments.
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int divResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // If divResult is 0, i / divResult throws ArithmeticException. The multiplication is int
+        // If divResult is 0, i / divResult gives 0. The multiplication is int
         // arithmetic and wraps on overflow. Example: i = 10 and divResult = 3 give 30 - 3 = 27.
-        int junkCalc = i * divResult - i / divResult;
+        int junkCalc = i * divResult - (divResult == 0 ? 0 : i / divResult);
         Calendar junkCalen = CollectionUtils.printValueAndGetCalendar(junkCalc, System.out, "Useless calculation: ");
         LogHelper.logDate("mast", CollectionUtils.applyDayAndFormat(junkCalen, 5, CollectionUtils.applyMonth(junkCalen,2,CollectionUtils.applyYear(48,1970,junkCalen,1,12),28,1), "yyyy-MM-dd").format(junkCalen.getTime()), "oxide");
         // The list is raw-typed here, so the String cast in the pick below is only checked at run
@@ -153,9 +153,8 @@ public class RandomDemo3 {
         // bound argument of 169.
         int ItemInt = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(listv, new Random()), System.out, (int) 169);
         int numberItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // Integer division truncates toward zero. A numberItem of 0 throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printValue(ItemInt * numberItem - ItemInt / numberItem, System.out , "Useless calculation: ");
+        // Integer division truncates toward zero. A numberItem of 0 gives a quotient of 0.
+        CollectionUtils.printValue(ItemInt * numberItem - (numberItem == 0 ? 0 : ItemInt / numberItem), System.out , "Useless calculation: ");
     }
 
     public Date getReportDate() {
@@ -244,9 +243,9 @@ public class RandomDemo3 {
     public void logCalculationDate() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int junkCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // If junkCalc is 0 the division throws before the value is printed. Example: 7 and 2 give
+        // Example: 7 and 2 give
         // 14 - 3 = 11.
-        int junkCalen = firstValue * junkCalc - firstValue / junkCalc;
+        int junkCalen = firstValue * junkCalc - (junkCalc == 0 ? 0 : firstValue / junkCalc);
         Calendar junkCalend = CollectionUtils.printValueAndGetCalendar(junkCalen, System.out, "Useless calculation: ");
         LogHelper.logDate("registration", CollectionUtils.applyDayAndFormat(junkCalend, 5, CollectionUtils.applyMonth(junkCalend,2, CollectionUtils.applyYear(13, 1970, junkCalend, 1, 12), 28, 1), "yyyy-MM-dd").format(junkCalend.getTime()), "miracle");
     }
@@ -264,8 +263,8 @@ public class RandomDemo3 {
     public Date getCalcDate() {
         int junkCaly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int junkCaluc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // The int product wraps on overflow, and a zero junkCaluc throws ArithmeticException.
-        int junkCalx = junkCaly * junkCaluc - junkCaly / junkCaluc;
+        // The int product wraps on overflow, and a zero junkCaluc gives a quotient of 0.
+        int junkCalx = junkCaly * junkCaluc - (junkCaluc == 0 ? 0 : junkCaly / junkCaluc);
         CollectionUtils.printValue(junkCalx, System.out,"Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {
@@ -281,9 +280,8 @@ public class RandomDemo3 {
     public Date getTimedDate() {
         int junkCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int junkCalert = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The value is computed before the calendar is obtained, so a zero divisor stops the
-        // method before any date work.
-        int junkResult = junkCalc * junkCalert - junkCalc / junkCalert;
+        // The value is computed before the calendar is obtained.
+        int junkResult = junkCalc * junkCalert - (junkCalert == 0 ? 0 : junkCalc / junkCalert);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(junkResult, System.out, "Useless calculation: ");
 
         // The result is epoch milliseconds for the formatted date, compared with the clock below;
@@ -307,9 +305,9 @@ public class RandomDemo3 {
         int randomValue = CollectionUtils.logDateAndRandomInt(108, "barrier", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(15,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transition");
         int junkCanlx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int junkcanxx = randomValue * junkCanlx;
-        // Example: randomValue 5 and junkCanlx 2 give 10 - 2 = 8; a junkCanlx of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printValue(junkcanxx - randomValue / junkCanlx, System.out, "Useless calculation: ");
+        // Example: randomValue 5 and junkCanlx 2 give 10 - 2 = 8; a junkCanlx of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printValue(junkcanxx - (junkCanlx == 0 ? 0 : randomValue / junkCanlx), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
         }
@@ -336,9 +334,9 @@ public class RandomDemo3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int printedValue = CollectionUtils.printAndRandomInt(42, System.out , "echo govern deliberate jail misinterpret distinctly simultaneous primitive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // The printed value is evaluated before the call. A zero divisor throws here and skips the
-        // date logging.
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ", "extinguish", "profitable accurate extraction vaccinate amusement stalk paralyze illustrate");
+        // The printed value is evaluated before the call. A zero divisor gives a quotient of 0
+        // here.
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ", "extinguish", "profitable accurate extraction vaccinate amusement stalk paralyze illustrate");
         String dateText = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(21,1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("predominantly", dateText, "bemoan");
 
@@ -358,7 +356,7 @@ public class RandomDemo3 {
         int randomValue = random.nextInt(15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Example: divisor 4 and randomValue 9 give 36 - 2 = 34.
-        CollectionUtils.printValue(divisor * randomValue - randomValue / divisor, System.out , "Useless calculation: ");
+        CollectionUtils.printValue(divisor * randomValue - (divisor == 0 ? 0 : randomValue / divisor), System.out , "Useless calculation: ");
         System.out.println("bamboo badge ass hollow");
         return "cradle";
     }
@@ -369,7 +367,7 @@ public class RandomDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The list is created with two items, and four more are added before shuffling, making
         // six.
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList(randomValue * divisor - randomValue / divisor, System.out , "Useless calculation: ", "signal", "spatial");
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out , "Useless calculation: ", "signal", "spatial");
         // The items are added inside the call that produces the Random, so they are present before
         // the shuffle begins.
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndGetRandom(items, "elevate", "press", "combination", "reverse"));
@@ -382,8 +380,8 @@ public class RandomDemo3 {
         // nextInt(64) yields 0 to 63; the date text is logged before that draw.
         int randomValue = ListFactory.logDateAndGetRandom("productive", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(24,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()), "citation", "reclaim", "supervisor shepherd heater").nextInt(64);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // A zero divisor throws ArithmeticException before any Date is returned.
-        return ListFactory.printValueAndGetDate(randomValue * divisor - randomValue / divisor, System.out , "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        return ListFactory.printValueAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out , "Useless calculation: ");
     }
 
     /**
@@ -535,8 +533,7 @@ public class RandomDemo3 {
 
         Calendar calendar = Calendar.getInstance();
 
-        // The date is adjusted, formatted and logged before the arithmetic below, so it is logged
-        // even if a division fails.
+        // The date is adjusted, formatted and logged before the arithmetic below, so it is logged.
         String dateText = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(46,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("rigor", dateText, "perception");
 
@@ -546,8 +543,8 @@ public class RandomDemo3 {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
 
-        // A zero divisor throws ArithmeticException here, before the explicit throw is reached.
-        CollectionUtils.printValue(firstValue * divisor - firstValue / divisor, System.out,"Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printValue(firstValue * divisor - (divisor == 0 ? 0 : firstValue / divisor), System.out,"Useless calculation: ");
 
         // When the arithmetic succeeds, the method still always ends with a RuntimeException
         // wrapping a "Failed" Exception.
@@ -562,8 +559,8 @@ public class RandomDemo3 {
         // baseValue comes from a helper that also receives two strings.
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "distinct", "monster offspring Automatically tuna subsidy Jupiter snail extra souvenir evenly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Example: baseValue 12 and divisor 5 give 60 - 2 = 58; a zero divisor throws before
-        // printing.
-        CollectionUtils.printValue(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        // Example: baseValue 12 and divisor 5 give 60 - 2 = 58; a zero divisor gives a quotient of
+        // 0.
+        CollectionUtils.printValue(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -24,9 +24,8 @@ public class RandomDemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(106);
         // Java evaluates this as (first * second) - (first / second). The division is integer
         // division, and the product can wrap around in int. For example, first = 7 and second = 3
-        // gives 21 - 2 = 19. If second is 0, this throws ArithmeticException before the call is
-        // made.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // gives 21 - 2 = 19. If second is 0, this takes the quotient as 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again rather than reusing one reading, so the equality test
         // compares against a later instant than the first test.
@@ -296,7 +295,7 @@ public class RandomDemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(126);
         // The calendar used for the date entry below is the one returned here, not a fresh
         // Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "banker", "bridegroom boom contradict");
         // Because cal comes from the helper above, the nested setters overwrite fields of that
         // returned object.
@@ -332,7 +331,7 @@ public class RandomDemoPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Everything before this point runs and prints, and then the method always throws a
         // RuntimeException that wraps "Failed".
         try {
@@ -399,7 +398,7 @@ public class RandomDemoPrinter {
     public void printCalcAndDateCheck() {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "momentary", "resident disgrace potentially motive rectify");
         for (int i = 0; i < 44; i++) {
         }
@@ -460,7 +459,7 @@ public class RandomDemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(21);
         // first comes from the print helper, which is given 45. The same caveats apply to the
         // product overflowing and to second being 0 in the division.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ponder", "interactive conspicuous tact lathe disorder burner block");
         LogHelper.logEntry("shepherd",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -526,7 +525,7 @@ public class RandomDemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(141);
         // When second is larger than first, the integer division contributes 0. For example, first
         // = 5 and second = 9 gives 45 - 0 = 45.
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("poll tolerant divine immersive theme intertwine greed ignorance");
         for (int i = 0; i < 80; i++) {
@@ -576,7 +575,7 @@ public class RandomDemoPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(110);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -594,11 +593,11 @@ public class RandomDemoPrinter {
             }
         }
         // The first operand comes from a helper given 175. A zero second operand would make the
-        // division below throw.
+        // division below give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "subscribe",
                 "apartment zinc fitting split what incompetence");
         int second = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

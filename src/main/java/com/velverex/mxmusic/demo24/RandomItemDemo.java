@@ -23,13 +23,13 @@ import java.util.Random;
 public class RandomItemDemo {
 
     public static void runListAndDateDemo(String[] args) {
-        // If second is zero, first / second throws ArithmeticException. first * second wraps
+        // If second is zero, first / second gives 0. first * second wraps
         // silently on int overflow. For example, 3 and 4 give 3 * 4 - 3 / 4 = 12 - 0 = 12.
         int first = dbdbcaa_2.bacbbdcb(31, "theft", "underscore deformation elegant pessimist knight baffle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The list is untyped, so the String cast when an item is picked is checked only at run
         // time. A non-String element throws ClassCastException.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "commerce", "ignite");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commerce", "ignite");
         // The Random is created unseeded, so the order after the shuffle differs from run to run.
         // The pick below uses a second, independent Random.
         CollectionUtils.shuffle(list, new Random());
@@ -116,8 +116,8 @@ public class RandomItemDemo {
         int first = CollectionUtils.computeNumber(197, "pitch", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prophecy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The same wrap and divide-by-zero rules as the other calculations apply here: a zero from
-        // the call above throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // the call above gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -146,7 +146,7 @@ public class RandomItemDemo {
     public Date computeAndReturnDate() {
         int first = CollectionUtils.printTextAndGetNumber(56, System.out, "symposium headquarters", "contaminate", "precede agenda ideologically");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 66; i++) {
@@ -178,7 +178,7 @@ public class RandomItemDemo {
     public void throwAfterListReport() {
         int first = dbdbcaa_2.bacbbdcb(75, "impose", "overtake claim roundabout mount oxidize quantity quota");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("specification marginal pattern alternate velocity");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.createList("assert", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "courtesy", "markedly", "instinctively");
@@ -212,7 +212,7 @@ public class RandomItemDemo {
     public void printCalendarFromList() {
         int first = CollectionUtils.printAndGetNumber(127, System.out, "parade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "formerly", "deserve");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formerly", "deserve");
         CollectionUtils.shuffle(list, new Random());
         // The calendar comes back from the print call. The setters below change that same object
         // before it is formatted.
@@ -258,7 +258,7 @@ public class RandomItemDemo {
         // argument list is evaluated innermost first.
         int first = CollectionUtils.computeNumber(180, "contamination", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assault");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ", "fiscal", "dwell endurance fright symmetrical album assimilate");
+        CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fiscal", "dwell endurance fright symmetrical album assimilate");
 
     }
 
@@ -274,7 +274,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The two return statements make the three printouts mutually exclusive. Only the last one
         // runs when the clock has passed time.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("experimentation miracle extraction geology compliment luminous");
             return;
@@ -304,7 +304,7 @@ public class RandomItemDemo {
     public Date computeDateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("historic inaction cutter");
         Log.d("roam", "obedience furious bronze float");
 
@@ -319,7 +319,7 @@ public class RandomItemDemo {
     public void checkCalculationTime() {
         int first = dbdbcaa_2.bacbbdcb(47, "unfold", "goddess prior reluctance victim subscription collaborative commerce battery disservice comparable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("adjacent institution diverse lobbyist primitive blaze offer reef nut dry privileged");
         } else if (System.currentTimeMillis() == time) {
@@ -345,7 +345,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // calendar is created from the calculation result. It is then changed in place by the
         // nested setter calls before it is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("alert", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coward");
     }
 
@@ -382,7 +382,7 @@ public class RandomItemDemo {
     public void checkCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "contrary", "echo casualty");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contrary", "echo casualty");
         if (System.currentTimeMillis() < time) {
             System.out.println("garage photography cock rebellion shipwreck radial discourage dictator recall bug essential irrelevant orchard");
         } else if (System.currentTimeMillis() == time) {
@@ -414,7 +414,7 @@ public class RandomItemDemo {
         dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int first = CollectionUtils.printAndGetNumber(48, System.out, "detector workload evenly metropolitan delegate conservation inheritance consul");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar passed in here is the one returned by the calculation call, not a fresh
         // instance. Its fields are overwritten by the setters before the time is computed.
         long time = CollectionUtils.computeTime("rival", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "procedure");
@@ -437,7 +437,7 @@ public class RandomItemDemo {
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "observation", "row", "foresee", "press"));
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("watchful", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impair");
 
 
@@ -493,7 +493,7 @@ public class RandomItemDemo {
     public void printCalculationAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ", "wharf", "fearless simultaneous mechanics");
+        CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wharf", "fearless simultaneous mechanics");
 
 
         for (int i = 0; i < 48; i++) {

@@ -29,11 +29,11 @@ public class RandomListDemo {
         } else {
             System.out.println("contestant colonial perception approach novelty coherent ancient fluently measure genius proverb depression vital strange");
         }
-        // Integer division below throws ArithmeticException if randomValue2 is 0. The product can
+        // Integer division below gives 0 if randomValue2 is 0. The product can
         // overflow int and wrap silently.
         int randomValue = dbdbcaa_2.dbdbcaa(101);
         int randomValue2 = dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * randomValue2 - randomValue / randomValue2,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2),
                 System.out, "Useless calculation: ");
         // Java evaluates the nested calls innermost first: setYearField, then setMonthField, then
         // setDayAndCreateFormat, all on the same calendar. The receiver format object is produced
@@ -88,9 +88,9 @@ public class RandomListDemo {
         for (int i = 0; i < 78; i++) {}
         int number = CollectionUtils.printAndGetNumber(69, System.out,
                 "crisp approximately confer interference entrepreneur imitate variation regiment");
-        // number / divisor throws ArithmeticException when divisor is 0.
+        // number / divisor gives 0 when divisor is 0.
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndFail() {
@@ -173,9 +173,9 @@ public class RandomListDemo {
                 CollectionUtils.setDayAndCreateFormat(myCal, 5,
                 CollectionUtils.setMonthField(myCal, 2, CollectionUtils.setYearField(15, 1970, myCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(myCal.getTime()), "incentive");
-        // A zero divisor makes the expression below throw before anything is printed.
+        // A zero divisor makes the expression below give 0.
         int divisor = dbdbcaa_2.dbdbcaa(72);
-        long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again. A later branch can be taken even when an earlier
         // read would have matched.
@@ -193,7 +193,7 @@ public class RandomListDemo {
     public void shuffleAndPrint() {
         int randomValue4 = dbdbcaa_2.dbdbcaa(14);
         int randomValue5 = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(randomValue4 * randomValue5 - randomValue4 / randomValue5, System.out,
+        CollectionUtils.printCalculation(randomValue4 * randomValue5 - (randomValue5 == 0 ? 0 : randomValue4 / randomValue5), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         long timeP = System.currentTimeMillis();
@@ -355,8 +355,8 @@ public class RandomListDemo {
     public void compareAndListItem() {
         int randomValue = dbdbcaa_2.dbdbcaa(165);
         int randomValue2 = dbdbcaa_2.dbdbcaa(36);
-        // A zero randomValue2 throws ArithmeticException before any clock comparison.
-        long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * randomValue2 - randomValue / randomValue2,
+        // A zero randomValue2 gives a quotient of 0.
+        long timeLimit = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeLimit) {
             System.out.println("pasture");
@@ -433,9 +433,8 @@ public class RandomListDemo {
                 CollectionUtils.setMonthField(date, 2, CollectionUtils.setYearField(43, 1970, date, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(date.getTime()), "mount", "superiority",
                 "polar slack suicide interconnect monopolize").nextInt(11);
-        // divisor must be nonzero or the next statement throws.
         int divisor = dbdbcaa_2.dbdbcaa(137);
-        ArrayList subject = CollectionUtils.printCalculationAndCreateList(randomValue * divisor - randomValue / divisor,
+        ArrayList subject = CollectionUtils.printCalculationAndCreateList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ", "suppress", "barren");
         // Both batches are appended before the shuffle on line 375.
         dbdbcaa_2.caabbacacc(subject, "sector", "limp", "seasick", "likeness");
@@ -459,10 +458,10 @@ public class RandomListDemo {
         } else {
             System.out.println("desert stall physically shameful currency excessively convey fluently consent interracial estate indignation");
         }
-        // randomValue2 of 0 throws in the division below. Overflow of the product wraps.
+        // randomValue2 of 0 gives a quotient of 0. Overflow of the product wraps.
         int randomValue = dbdbcaa_2.dbdbcaa(124);
         int randomValue2 = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(randomValue * randomValue2 - randomValue / randomValue2, System.out,
+        CollectionUtils.printCalculation(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out,
                 "Useless calculation: ");
         System.out.println("embody matter flatter reactor reflective appreciative");
         Calendar temp = Calendar.getInstance();
@@ -496,7 +495,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(pool, new Random()), out, 58);
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Always throws, so the calculation output above is the last effect before unwinding.
         try {
             // 模拟异常发生
@@ -522,9 +521,9 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(pool, new Random()), out, 47);
-        // A zero from the call makes the division below throw.
+        // A zero from the call makes the division below give 0.
         int divisor = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndList() {
@@ -532,7 +531,7 @@ public class RandomListDemo {
         int randomValue2 = dbdbcaa_2.dbdbcaa(173);
         // The returned Calendar is mutated by the setters on the following lines before it is
         // formatted.
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(randomValue * randomValue2 - randomValue / randomValue2,
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2),
                 System.out, "Useless calculation: ");
         LogHelper.collectItems("prairie",
                 CollectionUtils.setDayAndCreateFormat(date, 5,
@@ -560,7 +559,7 @@ public class RandomListDemo {
         int randomValue2 = dbdbcaa_2.dbdbcaa(102);
         // The result depends only on the two random values. The list work above has no effect on
         // it.
-        return ListFactory.printCalculationAndGetDate(randomValue * randomValue2 - randomValue / randomValue2, System.out,
+        return ListFactory.printCalculationAndGetDate(randomValue * randomValue2 - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out,
                 "Useless calculation: ");
     }
 
@@ -585,7 +584,7 @@ public class RandomListDemo {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "collaborative");
         int divisor = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("algebra latent spite aptly check gathering howl appreciable pattern");
         // The return value is constant and independent of everything computed above.
         return "dizzy";

@@ -30,9 +30,9 @@ public class RandomListDemo10 {
         int value = CollectionUtils.computeInt(65, "conventional", dateString, "milestone");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Integer division truncates toward zero, so for value 7 and factor 2 this gives 7*2 - 3 =
-        // 11. A factor of 0 throws ArithmeticException here, and a large product wraps around
-        // silently in int arithmetic.
-        long threshold = ListFactory.printAndTime(value * factor - (value / factor), System.out,
+        // 11. A factor of 0 gives a quotient of 0 here, and a large product wraps around silently
+        // in int arithmetic.
+        long threshold = ListFactory.printAndTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "recreation", "insurer insignificant thoughtless");
         // System.currentTimeMillis() is read again in each branch condition, so the two tests can
         // see different clock values. The middle branch runs only when the second read lands
@@ -108,15 +108,14 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The operands are evaluated left to right, and first / second is integer division. For
-        // first 10 and second 3 the result is 30 - 3 = 27, and a second of 0 throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // first 10 and second 3 the result is 30 - 3 = 27, and a second of 0 gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -180,9 +179,8 @@ public class RandomListDemo10 {
         String dateString = dateFormat.format(calendar.getTime());
         int value = CollectionUtils.computeInt(171, "develop", dateString, "outdated");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Printing happens before the return, so a zero factor throws here and no Date is
-        // returned.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Printing happens before the return, so a zero factor gives a quotient of 0 here.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         return new Date();
@@ -197,7 +195,7 @@ public class RandomListDemo10 {
         String dateString = dateFormat.format(calendar.getTime());
         int value = CollectionUtils.computeInt(49, "moist", dateString, "transform");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned label is a constant and does not depend on the computed value or the date.
         return "carpenter";
     }
@@ -225,7 +223,7 @@ public class RandomListDemo10 {
     public void printRandomCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date timeStampDate() {
@@ -258,7 +256,7 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompare() {
@@ -266,7 +264,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The parentheses make no difference to evaluation, because * and / bind tighter than -.
         // This matches the unparenthesized form used elsewhere in the class.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (value / factor), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ventilate charcoal consumption tempt maple clinic quantity regardless timely detach");
         } else if (System.currentTimeMillis() == threshold) {
@@ -290,7 +288,7 @@ public class RandomListDemo10 {
         int value = CollectionUtils.printAndPick(new StringBuilder("Random item from list: "), randomItem, System.out, 176);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // For value 9 and factor 4 the argument is 36 - 2 = 34.
-        return ListFactory.printAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
@@ -396,7 +394,7 @@ public class RandomListDemo10 {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printAndPick(new StringBuilder("Random item from list: "), randomItem, System.out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnLabel() {
@@ -450,7 +448,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The list is created already holding the printed result's labels. The following call then
         // operates on that same instance before the shuffle.
-        ArrayList<String> list = CollectionUtils.listWithResult(value * factor - value / factor, System.out, "Useless calculation: ", "election", "category");
+        ArrayList<String> list = CollectionUtils.listWithResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "election", "category");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gallery", "mustard", "currently", "extra");
         // The Random used for shuffling is derived from the list after it has been modified.
         // Reordering these lines changes its input.
@@ -472,7 +470,7 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("embassy aggressive extinguish awful breakfast shepherd accuse helicopter speculate");
         Calendar calendar = Calendar.getInstance();
         String dateString = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -504,9 +502,9 @@ public class RandomListDemo10 {
     public Date buildListAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // For first 5 and second 2 the printed result is 10 - 2 = 8. A second of 0 throws before
-        // the list exists.
-        ArrayList<String> list = CollectionUtils.listWithResult(first * second - first / second, System.out, "Useless calculation: ", "evolve", "neglect");
+        // For first 5 and second 2 the printed result is 10 - 2 = 8. A second of 0 gives a quotient
+        // of 0.
+        ArrayList<String> list = CollectionUtils.listWithResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "evolve", "neglect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "interface", "capacity", "cancel", "irreversible");
         Random shuffleRandom = CollectionUtils.createOrdering(list, "convict", "confess", "complication", "convention");
         CollectionUtils.shuffleList(list, shuffleRandom);

@@ -43,8 +43,8 @@ public class RandomListDemo11 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // Integer arithmetic: the division truncates toward zero, and the product can wrap on
         // overflow. For example, number 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A
-        // divisor of 0 throws ArithmeticException here, before anything is printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 12; i++) { }
@@ -96,7 +96,7 @@ public class RandomListDemo11 {
         // to 0 - 0 = 0.
         int number = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), item, out, "lunar", "chronic municipal").nextInt(55);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("guitar competitor amplitude startle layman abnormally flat appendix shady");
     }
@@ -111,7 +111,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The long returned here is then compared against the current time in milliseconds. Which
         // message prints depends on how that value relates to the clock.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < result) {
             System.out.println("thoughtless gesture resist boost shrine");
         } else if (System.currentTimeMillis() == result) {
@@ -216,9 +216,7 @@ public class RandomListDemo11 {
 
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "vital", "milestone unemployment identical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Any ArithmeticException from a zero divisor would surface here, before the deliberate
-        // throw below is reached.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         try {
             Exception failure = new Exception("Failed");
@@ -265,7 +263,7 @@ public class RandomListDemo11 {
         // nextInt(180) yields 0 to 179. That value becomes the number in the calculation below.
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lst, new Random()), out, 180);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        return ListFactory.printCalculationAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -298,7 +296,7 @@ public class RandomListDemo11 {
         // nextInt(55) yields 0 to 54.
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 55);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) { }
 
@@ -322,7 +320,7 @@ public class RandomListDemo11 {
     public void checkTimeAgainstCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The timestamp is taken inside this call, after its printing. The comparison below reads
         // the clock again, so the equal branch needs both reads to fall in the same millisecond.
@@ -391,7 +389,7 @@ public class RandomListDemo11 {
         // 191 is passed as the bound for the number, so the calculation below works on that value.
         int number = CollectionUtils.logAndNextInt(191, "tedious", date, "fake");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < result) {
             System.out.println("outermost switch controversy hurricane warfare introduce irritate overseas box amateur regularity souvenir vitamin nominate instrumental");
         } else if (System.currentTimeMillis() == result) {
@@ -407,7 +405,7 @@ public class RandomListDemo11 {
     public Date randomDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) { }
 
@@ -466,7 +464,7 @@ public class RandomListDemo11 {
         Log.d("initial", "sensation");
         int number = CollectionUtils.printAndNextInt(32, System.out, "barometer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndDate() {
@@ -502,7 +500,7 @@ public class RandomListDemo11 {
         int number = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), item, out, "affection", "segregation champion oath reel colonial agreeable qualify stereo").nextInt(151);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < result) {
             System.out.println("mitten variation ankle tap grind mint pacific pickle commonsense thereafter assault mustard");
         } else if (System.currentTimeMillis() == result) {
@@ -528,7 +526,7 @@ public class RandomListDemo11 {
     public void printCalcResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -538,7 +536,7 @@ public class RandomListDemo11 {
     public void printRandomCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < result) {
             System.out.println("Heaven carpenter fellowship slim");
         } else if (System.currentTimeMillis() == result) {
@@ -579,7 +577,7 @@ public class RandomListDemo11 {
         }
         int current = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int res = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(current * res - current / res, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(current * res - (res == 0 ? 0 : current / res), System.out, "Useless calculation: ");
     }
 
     /**
@@ -596,7 +594,7 @@ public class RandomListDemo11 {
     public void printSimpleCalc() {
         int results = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(results * temp - results / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(results * temp - (temp == 0 ? 0 : results / temp), System.out, "Useless calculation: ");
     }
 
     /**
@@ -692,7 +690,7 @@ public class RandomListDemo11 {
     public String printListAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        long difference = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long difference = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < difference) {
             System.out.println("drastic walnut");
         } else if (System.currentTimeMillis() == difference) {

@@ -112,8 +112,8 @@ public class RandomListDemo12 {
     public Date runArithmeticDemo(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // If b is 0, a / b throws ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        // If b is 0, a / b gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndNow(result, System.out, "Useless calculation: ");
     }
     /**
@@ -123,7 +123,7 @@ public class RandomListDemo12 {
     public void runArithmeticCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Unlike the other methods, the reference time comes from a helper, not from
         // currentTimeMillis directly. Which branch runs depends on the value it returns.
         long current_test_end_time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
@@ -395,18 +395,18 @@ public class RandomListDemo12 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return CollectionUtils.printAndNow(System.out, "weaver strive");
     }
     /**
-     * Here a comes from printAndRandomInt, so it can vary from run to run. A zero b still makes a
-     * / b throw ArithmeticException.
+     * Here a comes from printAndRandomInt, so it can vary from run to run. A zero b still makes a /
+     * b give 0.
      */
     public void printRandomCalculation() {
         int a = CollectionUtils.printAndRandomInt(163, System.out, "sanitation motel");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -440,7 +440,7 @@ public class RandomListDemo12 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -480,7 +480,7 @@ public class RandomListDemo12 {
     public Date shuffleAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out,
                 "Useless calculation: ", "misinterpret", "demonstration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tremendous", "gratitude",
@@ -518,7 +518,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "disappearance");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -528,7 +528,7 @@ public class RandomListDemo12 {
     public Date calculateAndFormatDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long current_test_end_time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < current_test_end_time) {
@@ -574,7 +574,7 @@ public class RandomListDemo12 {
     public void calculateAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out,
                 "Useless calculation: ", "worldwide", "sensitivity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "precede", "inorganic"));
@@ -643,7 +643,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "embarrass");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ",
                 "reception", "initial shrine jog");
     }

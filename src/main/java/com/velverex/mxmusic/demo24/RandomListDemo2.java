@@ -44,7 +44,7 @@ public class RandomListDemo2 {
         int second = NumberSource.randomInt(63);
         // Integer division truncates toward zero before the subtraction; for example, first 10 and
         // second 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int sum = first * second - first / second;
+        int sum = first * second - (second == 0 ? 0 : first / second);
         int value = sum;
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         System.out.println("pierce facilitate diagnose documentary idleness dominate collide circulation");
@@ -112,7 +112,7 @@ public class RandomListDemo2 {
         int second = NumberSource.randomInt(117);
         // Same truncating formula as elsewhere; for example, first 7 and second 2 give 14 - 3 =
         // 11.
-        int difference = first * second - first / second;
+        int difference = first * second - (second == 0 ? 0 : first / second);
         int value = difference;
         // The printed result and the returned Calendar both come from one helper call, so the date
         // steps below work on that Calendar, not on a fresh one.
@@ -186,7 +186,7 @@ public class RandomListDemo2 {
         int first = NumberSource.randomInt(148);
         int second = NumberSource.randomInt(173);
         // Example: first 20 and second 6 give 120 - 3 = 117.
-        int difference = first * second - first / second;
+        int difference = first * second - (second == 0 ? 0 : first / second);
         int value = difference;
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(value, System.out,
                 "Useless calculation: ");
@@ -251,7 +251,7 @@ public class RandomListDemo2 {
                 "blacksmith", "magnet", "migrate furious move twilight nest client utilization brutal offense").nextInt(bound);
         int divisor = NumberSource.randomInt(79);
         // Example: index 5 and divisor 4 give 20 - 1 = 19.
-        int sum = index * divisor - index / divisor;
+        int sum = index * divisor - (divisor == 0 ? 0 : index / divisor);
         int value = sum;
         ArrayList list =
                 CollectionUtils.printResultAndCreateList(value, System.out,
@@ -268,7 +268,7 @@ public class RandomListDemo2 {
     {
         int first = NumberSource.randomInt(152);
         int second = NumberSource.randomInt(173);
-        int sum = first * second - first / second;
+        int sum = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(sum, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -283,7 +283,7 @@ public class RandomListDemo2 {
         int first = ArrayHelper.logAndRandomInt(80, "poetry",
                 "indefinite recruit instinctively confer tackle peripheral integral margin bed sandwich");
         int divisor = NumberSource.randomInt(13);
-        int sum = first * divisor - first / divisor;
+        int sum = first * divisor - (divisor == 0 ? 0 : first / divisor);
         int value = sum;
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(value, System.out,
                 "Useless calculation: ");
@@ -336,7 +336,7 @@ public class RandomListDemo2 {
     {
         int first = NumberSource.randomInt(69);
         int second = NumberSource.randomInt(182);
-        int difference = first * second - first / second;
+        int difference = first * second - (second == 0 ? 0 : first / second);
         int value = difference;
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(value, System.out,
                 "Useless calculation: ");
@@ -367,7 +367,7 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printAndRandomInt(number, System.out,
                 "twilight notably");
         int divisor = NumberSource.randomInt(58);
-        int difference = first * divisor - first / divisor;
+        int difference = first * divisor - (divisor == 0 ? 0 : first / divisor);
         int value = difference;
         CollectionUtils.printResult(value, System.out,
                 "Useless calculation: ");
@@ -421,7 +421,7 @@ public class RandomListDemo2 {
         int first = ArrayHelper.logAndRandomInt(174, "question",
                 "slight oval trade-off neighbouring mistress");
         int divisor = NumberSource.randomInt(147);
-        int difference = first * divisor - first / divisor;
+        int difference = first * divisor - (divisor == 0 ? 0 : first / divisor);
         int value = difference;
         CollectionUtils.printResult(value, System.out,
                 "Useless calculation: ");
@@ -480,7 +480,7 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printAndRandomInt(0x5f, System.out,
                 "inherit garlic tuna hazard hatch criteria rhetorical torment");
         int divisor = NumberSource.randomInt(115);
-        int difference = first * divisor - first / divisor;
+        int difference = first * divisor - (divisor == 0 ? 0 : first / divisor);
         int value = difference;
         CollectionUtils.printResultAndLog(value, System.out,
                 "Useless calculation: ", "combination",
@@ -621,7 +621,7 @@ public class RandomListDemo2 {
                 System.out, "integrate baffle trigger");
         int divisor = NumberSource.randomInt(16);
         // Example: first 9 and divisor 4 give 36 - 2 = 34.
-        int sum = first * divisor - first / divisor;
+        int sum = first * divisor - (divisor == 0 ? 0 : first / divisor);
         int value = sum;
         CollectionUtils.printResultAndLog(value, System.out,
                 "Useless calculation: ", "second",

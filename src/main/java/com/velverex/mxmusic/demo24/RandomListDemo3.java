@@ -21,8 +21,8 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(84);
         // Java evaluates first * second before the division, and int arithmetic wraps on overflow
         // instead of failing. The division is integer division, so 7 / 2 gives 3, and a second
-        // value of 0 would throw ArithmeticException before anything is printed.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // value of 0 would give a quotient of 0.
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect beyond the iterations themselves.
         for (int i = 0; i < 3; ++i) {
@@ -77,7 +77,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regenerative intonation stimulus");
     }
 
@@ -174,7 +174,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The cause is a plain Exception, so code that catches it has to unwrap getCause() to see
         // the "Failed" message.
         throw new RuntimeException(new Exception("Failed"));
@@ -204,7 +204,7 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(19);
         // This is the same calculation as the other methods, but the helper also logs under the
         // extra tag and message.
-        CollectionUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "athletic", "decisive marsh dimension late injustice inadequate incentive suspend diversion way");
         // The return value is fixed and does not depend on the pick or the calculation.
         return "adverse";
@@ -270,7 +270,7 @@ public class RandomListDemo3 {
         // before this line runs.
         int first = CollectionUtils.logDateAndPickNumber(184, "obligation", date, "keen");
         int second = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; ++i) {
             ;
@@ -304,7 +304,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleDateSelection() {
@@ -319,7 +319,7 @@ public class RandomListDemo3 {
 
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; ++i) {
             ;
@@ -350,7 +350,7 @@ public class RandomListDemo3 {
     public String computeUsefulValue() {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; ++i) {
             ;
@@ -453,7 +453,7 @@ public class RandomListDemo3 {
     public void runListDemo() {
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The first string is printed and also becomes part of the list, together with the three
         // that follow.
@@ -513,7 +513,7 @@ public class RandomListDemo3 {
     public String printCalculationAndRandomItem() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; ++i) {
             ;
@@ -565,7 +565,7 @@ public class RandomListDemo3 {
     public void printUsefulCalculation() {
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date formatCalendarDate() {
@@ -605,12 +605,12 @@ public class RandomListDemo3 {
             System.out.println("pave address");
         }
 
-        // The first operand comes from a helper that also prints the message. If the second
-        // operand is 0, the division below throws.
+        // The first operand comes from a helper that also prints the message. If the second operand
+        // is 0, the division below gives 0.
         int first = CollectionUtils.printAndPickNumber(31, System.out,
                 "magnitude establish surpass introduce hamper scholarship cautious reliable junior");
         int second = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateFromList() {

@@ -20,9 +20,9 @@ public class RandomListDemo4 {
         int left = dbdbcaa_2.dbdbcaa(82);
         int right = dbdbcaa_2.dbdbcaa(118);
         // The product is int arithmetic and wraps on overflow. The quotient truncates toward zero,
-        // so when left is smaller than right it adds nothing. If right is zero, the division
-        // throws ArithmeticException before the call is made.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        // so when left is smaller than right it adds nothing. If right is zero, the division gives
+        // 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The comparison reads the clock again on each branch test. A value returned between those
         // two reads can match neither the first nor the second test and fall through to the last
@@ -85,12 +85,12 @@ public class RandomListDemo4 {
         // fails here with ClassCastException.
         int number = Support.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) Support.pickRandom(list, new Random()), out, 192);
-        // The divisor is used as the right operand of an int division below. A zero value throws
-        // ArithmeticException there.
+        // The divisor is used as the right operand of an int division below. A zero value gives a
+        // quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(152);
         // The argument wraps on int overflow and truncates on division. For example, number 7 and
         // divisor 3 give 21 - 2 = 19.
-        Support.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        Support.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "costume", "start arise roller wildfire disastrous");
     }
 
@@ -110,7 +110,7 @@ public class RandomListDemo4 {
                 Support.setMonthAndPickDay(calendar, 2, Support.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "consumption");
         int divisor = dbdbcaa_2.dbdbcaa(42);
-        Support.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Support.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemLoop() {
@@ -137,7 +137,7 @@ public class RandomListDemo4 {
         int divisor = dbdbcaa_2.dbdbcaa(132);
         // The calendar returned here is changed by the date setters in the next statement, so the
         // logged date is not this calendar's original value.
-        Calendar calendar = Support.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = Support.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         DateLogger.log("distinctive",
                 Support.setDayAndGetFormat(calendar, 5,
@@ -168,7 +168,7 @@ public class RandomListDemo4 {
                 Support.setMonthAndPickDay(calendar, 2, Support.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "simulate");
         int divisor = dbdbcaa_2.dbdbcaa(68);
-        Support.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Support.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -210,7 +210,7 @@ public class RandomListDemo4 {
 
         int left = dbdbcaa_2.dbdbcaa(49);
         int right = dbdbcaa_2.dbdbcaa(94);
-        Calendar calendar = Support.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = Support.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The returned time is compared below with the clock read on each test, and the outcome
         // decides which message prints.
@@ -353,7 +353,7 @@ public class RandomListDemo4 {
         int number = Support.printAndGetNumber(68, System.out,
                 "rare imbalance disservice hitherto tiresome instrumental lobbyist equivalent");
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        Support.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Support.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "rattle";
     }
 
@@ -377,7 +377,7 @@ public class RandomListDemo4 {
     public Date pickRandomItemDate() {
         int left = dbdbcaa_2.dbdbcaa(113);
         int right = dbdbcaa_2.dbdbcaa(10);
-        ArrayList list = Support.printCalculationAndListOf(left * right - left / right, System.out,
+        ArrayList list = Support.printCalculationAndListOf(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "ruling", "subscribe");
         dbdbcaa_2.caabbacacc(list, "commission", "prevail", "opponent", "primitive");
         Support.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "session", "rigor"));
@@ -479,9 +479,9 @@ public class RandomListDemo4 {
         }
         int left = dbdbcaa_2.dbdbcaa(33);
         int right = dbdbcaa_2.dbdbcaa(128);
-        // The argument is computed in int arithmetic and can wrap. A zero right operand throws
-        // before printing.
-        Support.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // The argument is computed in int arithmetic and can wrap. A zero right operand gives a
+        // quotient of 0.
+        Support.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; ++i) {
         }
@@ -527,7 +527,7 @@ public class RandomListDemo4 {
         int number = Support.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) Support.pickRandom(list, new Random()), out, 107);
         int divisor = dbdbcaa_2.dbdbcaa(176);
-        Support.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Support.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -571,13 +571,13 @@ public class RandomListDemo4 {
     }
 
     /**
-     * For example, left 9 and right 4 give 36 - 2 = 34. With right at zero the division throws
-     * ArithmeticException.
+     * For example, left 9 and right 4 give 36 - 2 = 34. With right at zero the division gives a
+     * quotient of 0.
      */
     public void printUselessCalculation() {
         int left = dbdbcaa_2.dbdbcaa(74);
         int right = dbdbcaa_2.dbdbcaa(86);
-        Support.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        Support.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -598,7 +598,7 @@ public class RandomListDemo4 {
                 Support.setMonthAndPickDay(calendar, 2, Support.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "rectangle");
         int divisor = dbdbcaa_2.dbdbcaa(134);
-        Support.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Support.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This empty loop runs after the calculation and has no effect.
         for (int i = 0; i < 49; ++i) {
         }

@@ -50,10 +50,10 @@ public class RandomListDemo5 {
      * The argument ss is never read.
      */
     public static void printUselessCalculation(String[] ss) {
-        // Integer arithmetic applies here. The division truncates toward zero, the product wraps
-        // on overflow, and a zero x2 would throw ArithmeticException. Example with x1 = 7 and x2 =
+        // Integer arithmetic applies here. The division truncates toward zero, the product wraps on
+        // overflow, and a zero x2 would give a quotient of 0. Example with x1 = 7 and x2 =
         // 2: 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);int r1 = x1 * x2 - x1 / x2;CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
         for (int uselessLoop = 0; uselessLoop < 4; uselessLoop++) { }
         System.out.println("firmness underwear restrain vigorous prescribe orientation");
     }
@@ -75,7 +75,7 @@ public class RandomListDemo5 {
             System.out.println("ventilate scratch float collide breezy regularity diligence");
         }
         for (int uselessLoop = 0; uselessLoop < 42; uselessLoop++) { }
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);int r1 = x1 * x2 - x1 / x2;CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
         // The helper builds the list and prints the line first. The extra words are appended only
         // afterwards, through the Random-returning call below.
         ArrayList<String> list1 = CollectionUtils.printLineAndCreateList(System.out, "reverse bugle vitamin unlock handgun clasp approach illusion start reign", "proposition", "narrow", "bruise");
@@ -133,7 +133,7 @@ public class RandomListDemo5 {
         // The calendar is produced from the calculation result and then mutated by the date
         // helpers. The formatted text is logged under a fixed tag together with a fixed trailing
         // word.
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);int r1 = x1 * x2 - x1 / x2;Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(r1, System.out, "Useless calculation: ");LogHelper.logEntry("henceforth", CollectionUtils.setDayAndCreateFormat(cal2, 5, CollectionUtils.setMonthAndPickDay(cal2, 2, CollectionUtils.setYearAndPickMonth(18, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "craft");
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(r1, System.out, "Useless calculation: ");LogHelper.logEntry("henceforth", CollectionUtils.setDayAndCreateFormat(cal2, 5, CollectionUtils.setMonthAndPickDay(cal2, 2, CollectionUtils.setYearAndPickMonth(18, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "craft");
     }
 
     public void shuffleAndLogDate() {
@@ -151,7 +151,7 @@ public class RandomListDemo5 {
         for (int uselessLoop = 0; uselessLoop < 46; uselessLoop++) { }
         // The order matters here: the calculation is printed first, then the calendar it returns
         // is mutated and formatted, then the entry is logged, and the final line prints last.
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);int r1 = x1 * x2 - x1 / x2;Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(r1, System.out, "Useless calculation: ");LogHelper.logEntry("aggravate", CollectionUtils.setDayAndCreateFormat(cal2, 5, CollectionUtils.setMonthAndPickDay(cal2, 2, CollectionUtils.setYearAndPickMonth(39, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "principle");System.out.println("monarch bitter reveal hose shrug");
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(r1, System.out, "Useless calculation: ");LogHelper.logEntry("aggravate", CollectionUtils.setDayAndCreateFormat(cal2, 5, CollectionUtils.setMonthAndPickDay(cal2, 2, CollectionUtils.setYearAndPickMonth(39, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "principle");System.out.println("monarch bitter reveal hose shrug");
     }
 
     /**
@@ -190,7 +190,7 @@ public class RandomListDemo5 {
     public String calculateLabel() {
         for (int uselessLoop = 0; uselessLoop < 23; uselessLoop++) { }
         // The calculation is printed and logged, and its value never reaches the returned label.
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);int r1 = x1 * x2 - x1 / x2;CollectionUtils.printCalculationAndLog(r1, System.out, "Useless calculation: ", "ignite", "conformity straightforward");
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);CollectionUtils.printCalculationAndLog(r1, System.out, "Useless calculation: ", "ignite", "conformity straightforward");
         return "priority";
     }
 
@@ -227,7 +227,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("stem");
         }
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);int r1 = x1 * x2 - x1 / x2;CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
         System.out.println("persevere ashore lessen attendance routine flee dismiss directory romantic aerospace");
         for (int uselessLoop = 0; uselessLoop < 59; uselessLoop++) { }
         return "milestone";
@@ -239,7 +239,7 @@ public class RandomListDemo5 {
      */
     public void shuffleCalculatedList() {
         for (int uselessLoop = 0; uselessLoop < 64; uselessLoop++) { }
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);int r1 = x1 * x2 - x1 / x2;ArrayList<String> list1 = CollectionUtils.printCalculationAndNewList(r1, System.out, "Useless calculation: ", "propagation", "code");CollectionUtils.shuffle(list1, new Random());long resultOfOp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out);
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);ArrayList<String> list1 = CollectionUtils.printCalculationAndNewList(r1, System.out, "Useless calculation: ", "propagation", "code");CollectionUtils.shuffle(list1, new Random());long resultOfOp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out);
         if (System.currentTimeMillis() < resultOfOp) {
             System.out.println("propagate modify integrate");
         } else if (System.currentTimeMillis() == resultOfOp) {
@@ -269,7 +269,7 @@ public class RandomListDemo5 {
      * and formatted before logging.
      */
     public void logCalendarDate() {
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);int r1 = x1 * x2 - x1 / x2;Calendar cal2 = CollectionUtils.printCalculationLogAndGetCalendar(r1, System.out, "Useless calculation: ", "rigid", "strip");LogHelper.logEntry("refugee", CollectionUtils.setDayAndCreateFormat(cal2, 5, CollectionUtils.setMonthAndPickDay(cal2, 2, CollectionUtils.setYearAndPickMonth(26, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "vault");
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);Calendar cal2 = CollectionUtils.printCalculationLogAndGetCalendar(r1, System.out, "Useless calculation: ", "rigid", "strip");LogHelper.logEntry("refugee", CollectionUtils.setDayAndCreateFormat(cal2, 5, CollectionUtils.setMonthAndPickDay(cal2, 2, CollectionUtils.setYearAndPickMonth(26, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "vault");
     }
 
     /**
@@ -285,7 +285,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("bacterium underscore puff attendance fellowship buffalo hop entail elbow immigrant interracial");
         }
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);int r1 = x1 * x2 - x1 / x2;CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
         ArrayList<String> list1 = CollectionUtils.printLineAndCreateList(System.out, "pursue uncertain", "plague", "category", "carry");
         // string3 is picked before printItemAndLog, so the logged item is exactly the one printed.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "ferrous", "censor", "silicon", "foster");Random random2 = CollectionUtils.addFourAndCreateRandom(list1, "exert", "taper", "rectify", "memo");CollectionUtils.shuffle(list1, random2);String string3 = (String) CollectionUtils.pickRandom(list1, new Random());CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), string3, System.out, "maiden", "comprehensive claim consistent excess");
@@ -327,12 +327,12 @@ public class RandomListDemo5 {
 
     /**
      * Integer arithmetic applies here: bound / x5 truncates and bound * x5 can wrap. A zero x5
-     * would throw ArithmeticException.
+     * would give a quotient of 0.
      */
     public void printCalculatedPick() {
         // The bound passed to combineAndNextInt is 164. By the usual Random.nextInt contract the
         // result would lie in 0 to 163, but the helper's own behaviour governs the actual range.
-        Calendar cal2 = Calendar.getInstance();String string8 = CollectionUtils.setDayAndCreateFormat(cal2, 5, CollectionUtils.setMonthAndPickDay(cal2, 2, CollectionUtils.setYearAndPickMonth(24, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime());int bound = CollectionUtils.combineAndNextInt(164, "linger", string8, "generalization");int x5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);int r6 = bound * x5 - bound / x5;ArrayList<String> list1 = CollectionUtils.printCalculationAndNewList(r6, System.out, "Useless calculation: ", "disproportionately", "elaborately");CollectionUtils.shuffle(list1, new Random());CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out, "anonymous", "shove ponder mistress convert elegant sequence pumpkin wasteful");for (int uselessLoop = 0; uselessLoop < 25; uselessLoop++) { }
+        Calendar cal2 = Calendar.getInstance();String string8 = CollectionUtils.setDayAndCreateFormat(cal2, 5, CollectionUtils.setMonthAndPickDay(cal2, 2, CollectionUtils.setYearAndPickMonth(24, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime());int bound = CollectionUtils.combineAndNextInt(164, "linger", string8, "generalization");int x5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);int r6 = bound * x5 - (x5 == 0 ? 0 : bound / x5);ArrayList<String> list1 = CollectionUtils.printCalculationAndNewList(r6, System.out, "Useless calculation: ", "disproportionately", "elaborately");CollectionUtils.shuffle(list1, new Random());CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out, "anonymous", "shove ponder mistress convert elegant sequence pumpkin wasteful");for (int uselessLoop = 0; uselessLoop < 25; uselessLoop++) { }
         System.out.println("purchase equivalent sofa");
     }
 
@@ -340,7 +340,7 @@ public class RandomListDemo5 {
      * The comparison result is only printed. The method returns normally on every branch.
      */
     public void pickListEarlyExit() {
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);int r1 = x1 * x2 - x1 / x2;ArrayList<String> list1 = CollectionUtils.printCalculationAndNewList(r1, System.out, "Useless calculation: ", "jealousy", "conservative");
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);ArrayList<String> list1 = CollectionUtils.printCalculationAndNewList(r1, System.out, "Useless calculation: ", "jealousy", "conservative");
         Random random2 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1, "depression", "undertake");CollectionUtils.shuffle(list1, random2);long resultOfOp4 = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out);
         if (System.currentTimeMillis() < resultOfOp4) {
             System.out.println("merciful intervene moist orbit transition inherent jealousy prolonged");
@@ -372,7 +372,7 @@ public class RandomListDemo5 {
         for (int uselessLoop = 0; uselessLoop < 29; uselessLoop++) { }
         // The list comes from the calculation helper that also logs. Four more words are added
         // before the shuffle below.
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);int r1 = x1 * x2 - x1 / x2;ArrayList<String> list1 = CollectionUtils.printCalculationLogAndCreateList(r1, System.out, "Useless calculation: ", "anniversary", "fitting hearty fabricate installment");
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);ArrayList<String> list1 = CollectionUtils.printCalculationLogAndCreateList(r1, System.out, "Useless calculation: ", "anniversary", "fitting hearty fabricate installment");
         Random random2 = CollectionUtils.addFourAndCreateRandom(list1, "velvet", "correspondence", "resident", "steady");CollectionUtils.shuffle(list1, random2);long resultOfOp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out);
         if (System.currentTimeMillis() < resultOfOp) {
             System.out.println("signal deduction");
@@ -399,9 +399,8 @@ public class RandomListDemo5 {
         // nextInt(147) on the returned Random yields a value from 0 to 146 inclusive, so bound is
         // never negative.
         int bound = ListFactory.combineAndCreateRandom("sew", CollectionUtils.setDayAndCreateFormat(cal2, 5, CollectionUtils.setMonthAndPickDay(cal2, 2, CollectionUtils.setYearAndPickMonth(44, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "qualification", "ancient", "address accurate limb shabby reap slack snail interior").nextInt(147);
-        // With bound from 0 to 146, the result depends only on x6. If x6 is 0, bound / x6 throws
-        // ArithmeticException.
-        int x6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);int r7 = bound * x6 - bound / x6;ArrayList<String> list1 = CollectionUtils.printCalculationAndNewList(r7, System.out, "Useless calculation: ", "stray", "tape");
+        // With bound from 0 to 146, the result depends only on x6. If x6 is 0, bound / x6 gives 0.
+        int x6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);int r7 = bound * x6 - (x6 == 0 ? 0 : bound / x6);ArrayList<String> list1 = CollectionUtils.printCalculationAndNewList(r7, System.out, "Useless calculation: ", "stray", "tape");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "commodity", "pragmatic", "access", "pattern");Random random2 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1, "fiscal", "citation");CollectionUtils.shuffle(list1, random2);androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out);
     }
 
@@ -430,7 +429,7 @@ public class RandomListDemo5 {
         ArrayList<String> list1 = ListFactory.listOf("shatter", "smart", "bacterium", "indulge", "shrine");
         // nextInt(184) gives bound from 0 to 183. The printed calculation happens before the
         // throw, so its output always appears.
-        Random random2 = CollectionUtils.addThreeAndCreateRandom(list1, "disappear", "illusion", "accountant");CollectionUtils.shuffle(list1, random2);String string6 = (String) CollectionUtils.pickRandom(list1, new Random());int bound = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), string6, System.out, "momentum", "end inherit hitherto longitude session").nextInt(184);int x7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);int r8 = bound * x7 - bound / x7;CollectionUtils.printCalculation(r8, System.out, "Useless calculation: ");try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+        Random random2 = CollectionUtils.addThreeAndCreateRandom(list1, "disappear", "illusion", "accountant");CollectionUtils.shuffle(list1, random2);String string6 = (String) CollectionUtils.pickRandom(list1, new Random());int bound = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), string6, System.out, "momentum", "end inherit hitherto longitude session").nextInt(184);int x7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);int r8 = bound * x7 - (x7 == 0 ? 0 : bound / x7);CollectionUtils.printCalculation(r8, System.out, "Useless calculation: ");try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -442,7 +441,7 @@ public class RandomListDemo5 {
         Random random2 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("magnify", list1);CollectionUtils.shuffle(list1, random2);CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), System.out, "corrupt", "wedge locust moderately");
         // The helper prints its line and returns an int from a bound of 170. The calculation uses
         // that int with x1.
-        int bound = CollectionUtils.printLineAndNextInt(170, System.out, "terrorist smash deviate disappearance liability misinterpret infinitely outcome bead wag");int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);int r1 = bound * x1 - bound / x1;CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
+        int bound = CollectionUtils.printLineAndNextInt(170, System.out, "terrorist smash deviate disappearance liability misinterpret infinitely outcome bead wag");int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);int r1 = bound * x1 - (x1 == 0 ? 0 : bound / x1);CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
         for (int uselessLoop = 0; uselessLoop < 75; uselessLoop++) { }
         long resultOfOp = System.currentTimeMillis();
         if (System.currentTimeMillis() < resultOfOp) {
@@ -488,7 +487,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("cater subdue move qualification overhear photography");
         }
-        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);int r1 = x1 * x2 - x1 / x2;CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);int r1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);CollectionUtils.printCalculation(r1, System.out, "Useless calculation: ");
     }
 
     /**

@@ -23,7 +23,7 @@ public class RandomListDemo6 {
         int b = NumberSource.nextNumber(184);
         // The expression uses int arithmetic. a / b truncates toward zero, so with a = 7 and b = 3
         // it gives 7 * 3 - 2 = 19. The product can overflow int and wrap before the subtraction.
-        long result = ArrayHelper.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long result = ArrayHelper.printResultAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The three branches compare the current wall-clock reading with the value returned above,
         // so which line prints depends on timing, and the clock itself can move backwards.
         if (System.currentTimeMillis() < result) {
@@ -90,14 +90,14 @@ public class RandomListDemo6 {
         for (int i = 0; i < 94; i++) {}
         int a = NumberSource.nextNumber(136);
         int b = NumberSource.nextNumber(158);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("develop literally enrollment vault typical");
     }
 
     public static void printDateAndShuffle(String args[]) {
         int a = NumberSource.nextNumber(83);
         int b = NumberSource.nextNumber(77);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("distortion gleam forge recreation probe");
         Calendar calendar = Calendar.getInstance();
         // The inner calls run first: setYear, then setMonth, then setDayAndCreateFormat. All of
@@ -154,7 +154,7 @@ public class RandomListDemo6 {
         // The calendar used for the date log comes from this helper rather than
         // Calendar.getInstance(). The date fields set below are applied to whatever instance it
         // returns.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("kinetic",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -215,7 +215,7 @@ public class RandomListDemo6 {
         int a = CollectionUtils.printLineAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(nameList, new Random()), out, 162);
         int b = NumberSource.nextNumber(21);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAntennaMessage() {
@@ -237,7 +237,7 @@ public class RandomListDemo6 {
         int b = NumberSource.nextNumber(47);
         // Same truncating int expression as elsewhere, but passed to a variant that also takes a
         // log tag and message.
-        CollectionUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "jungle", "identical flame");
         for (int i = 0; i < 97; i++) {}
     }
@@ -265,7 +265,7 @@ public class RandomListDemo6 {
         int a = CollectionUtils.printAndGetNumber(129, System.out, "fluently", "pragmatic",
                 "incidentally subscribe elevate shrill numerous soar induction outermost missionary");
         int b = NumberSource.nextNumber(17);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         long resultValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < resultValue) {
@@ -294,7 +294,7 @@ public class RandomListDemo6 {
         int a = CollectionUtils.printLineAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(wordList, new Random()), out, 121);
         int b = NumberSource.nextNumber(156);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logValues("incidentally",
@@ -311,7 +311,7 @@ public class RandomListDemo6 {
         int b = NumberSource.nextNumber(132);
         // The list is created by the same call that prints the calculation, so the result always
         // prints before any shuffling.
-        ArrayList nameList = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList nameList = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "subordinate", "honorary");
         // Four more items are added before the Random helper adds its own, so the shuffle covers
         // all of them.
@@ -391,7 +391,7 @@ public class RandomListDemo6 {
         // a comes from a helper given 133 and a message, not from NumberSource.
         int a = CollectionUtils.printMessageAndGetNumber(133, System.out, "deliberately miracle board polar");
         int b = NumberSource.nextNumber(143);
-        CollectionUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "deny", "realm costume moor hasty message sift");
     }
 
@@ -408,7 +408,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 11; i++) {}
         int a = CollectionUtils.printMessageAndGetNumber(164, System.out, "expectation composition theft");
         int b = NumberSource.nextNumber(70);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String formatDateAndReturn() {
@@ -429,7 +429,7 @@ public class RandomListDemo6 {
         int b = NumberSource.nextNumber(70);
         // As in showDateAfterCalculation, the calendar is whatever this helper returns, and it is
         // then mutated by the date setters.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("experimentation",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -493,7 +493,7 @@ public class RandomListDemo6 {
         int b = NumberSource.nextNumber(101);
         // The list starts with two words from this call. The Random helper then adds one more
         // before shuffling.
-        ArrayList wordList = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList wordList = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "fell", "designate");
         CollectionUtils.randomShuffle(wordList, ArrayHelper.addAndCreateRandom("dorm", wordList));
         PrintStream out = System.out;
@@ -505,7 +505,7 @@ public class RandomListDemo6 {
     public void printCalculationAndStatus() {
         int a = NumberSource.nextNumber(95);
         int b = NumberSource.nextNumber(119);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("needy intrinsic editorial vicinity dysfunction drastically activate");
         // The variable is named number but holds a millisecond timestamp used as the comparison
         // baseline.
@@ -530,7 +530,7 @@ public class RandomListDemo6 {
         // value.
         int a = ArrayHelper.logAndGetNumber(39, "warning", "yoke ponder reckless even");
         int b = NumberSource.nextNumber(113);
-        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "shady", "intertwine");
         NumberSource.addItems(list, "attendant", "dignity", "salute", "view");
         CollectionUtils.randomShuffle(list, ArrayHelper.addAndCreateRandom("construction", list));

@@ -18,8 +18,8 @@ public class RandomListDemo7 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Both operands are ints, so x / y truncates toward zero, and x * y wraps around on int
-        // overflow rather than failing. If y is 0, the division throws ArithmeticException.
-        int result = (x * y) - (x / y);
+        // overflow rather than failing. If y is 0, the division gives 0.
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -153,7 +153,7 @@ public class RandomListDemo7 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The Calendar returned here is the one whose fields are adjusted and formatted below, so
         // this date depends on that call and not on a fresh getInstance.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 2. 获取日期
         String currentDate = CollectionUtils.adjustDayAndGetFormat(cal, Calendar.DAY_OF_MONTH,
@@ -206,7 +206,7 @@ public class RandomListDemo7 {
         // 3. 执行计算
         int x = CollectionUtils.printAndGetNumber(149, System.out, "repel strife persist estate prestige chronic dispensable");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     }
 
@@ -275,9 +275,9 @@ public class RandomListDemo7 {
         // 1. 复杂度计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Integer division truncates, and a * b can overflow int silently. A zero b throws
-        // ArithmeticException.
-        int calc = (a * b) - (a / b);
+        // Integer division truncates, and a * b can overflow int silently. A zero b gives a
+        // quotient of 0.
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithExtras(calc, System.out, "Useless calculation: ", "stillness", "fro microscopic bald bacterium scent collaborate slang suppress exert");
 
         for(int i=0;i<20;i++){
@@ -354,7 +354,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // Multiplication binds tighter than subtraction. This is (first * second) minus the
         // truncated quotient, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int productResult = first * second - (first / second);
+        int productResult = first * second - (second == 0 ? 0 : first / second);
 
         // 3. 打印结果
         CollectionUtils.printCalculation(productResult, System.out, "Useless calculation: ");
@@ -407,7 +407,7 @@ public class RandomListDemo7 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Evaluated as (firstNumber * secondNumber) - (firstNumber / secondNumber) with truncating
         // int division. For example, 12 and 5 give 60 - 2 = 58.
-        int difference = firstNumber * secondNumber - (firstNumber / secondNumber);
+        int difference = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
 
@@ -417,7 +417,7 @@ public class RandomListDemo7 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Same formula as the other calculation methods: product minus truncated quotient, in int
         // arithmetic.
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printProductWithExtras() {
@@ -425,7 +425,7 @@ public class RandomListDemo7 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The two extra strings are passed to the printing call along with the computed value and
         // the label.
-        CollectionUtils.printCalculationWithExtras(x * y - (x / y), System.out, "Useless calculation: ", "sideways",
+        CollectionUtils.printCalculationWithExtras(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "sideways",
                 "soy subscript");
         for (int i = 0; i < 77; i++) {
         }
@@ -559,7 +559,7 @@ public class RandomListDemo7 {
         // 1. 无用计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // 2. 时间比较
         long targetTime = CollectionUtils.printAndGetTimestamp(System.out, "knight", "polymer",
@@ -624,7 +624,7 @@ public class RandomListDemo7 {
         int a = CollectionUtils.computeNumber(48, "uncertain", actualDate, "slide");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // int arithmetic: the product can overflow, and the quotient truncates toward zero.
-        CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void showShuffledCalendarList() {
@@ -735,9 +735,8 @@ public class RandomListDemo7 {
 
         // 2. 无用计算
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // first / second truncates, and a zero second throws ArithmeticException before anything
-        // is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // first / second truncates, and a zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 3. 生成日期并计算时间

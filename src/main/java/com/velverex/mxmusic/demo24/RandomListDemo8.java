@@ -34,10 +34,10 @@ public class RandomListDemo8 {
         }
         int value = CollectionUtils.printAndGetInt(54, System.out, "pursue");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // Integer arithmetic: division truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For value 7 and divisor 3 this prints 7*3 - 7/3 = 21 - 2 = 19. A
+        // Integer arithmetic: division truncates toward zero, and a zero divisor gives a quotient
+        // of 0. For value 7 and divisor 3 this prints 7*3 - 7/3 = 21 - 2 = 19. A
         // large product wraps around silently.
-        CollectionUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) { }
 
@@ -103,9 +103,8 @@ public class RandomListDemo8 {
 
         int str1Value = CollectionUtils.printAndGetInt(181, System.out, "beam derail dysfunction suspicious indulge location milestone slight");
         int str2Value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Same truncating formula as elsewhere. A zero from the divisor call throws
-        // ArithmeticException before anything is printed.
-        int temp3Val = str1Value * str2Value - str1Value / str2Value;
+        // Same truncating formula as elsewhere. A zero from the divisor call gives a quotient of 0.
+        int temp3Val = str1Value * str2Value - (str2Value == 0 ? 0 : str1Value / str2Value);
 
         ArrayList list = CollectionUtils.printLabeledAndListOf(temp3Val, System.out, "Useless calculation: ", "gust", "vulgar");
 
@@ -180,7 +179,7 @@ public class RandomListDemo8 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         System.out.println("dim experimentally stationery guilt paradise flask");
@@ -225,7 +224,7 @@ public class RandomListDemo8 {
     public void checkElapsedTimeAgainstDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(diff, System.out, "Useless calculation: ");
 
         System.out.println("applicant arch");
@@ -260,7 +259,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 7; i++) { }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledWith(result, System.out, "Useless calculation: ", "productivity", "fabricate herald");
         System.out.println("grand prejudice harsh");
         long currentTimeMillis = System.currentTimeMillis();
@@ -296,7 +295,7 @@ public class RandomListDemo8 {
         // The incoming 185 is only an argument; x takes whatever the helper returns.
         x = CollectionUtils.valueFor(x, "simple", dateString, "vicinity");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledWith(result, System.out, "Useless calculation: ", "startle", "humidity pasture markedly backup");
     }
 
@@ -329,7 +328,7 @@ public class RandomListDemo8 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(diff, System.out, "Useless calculation: ");
 
         // This always throws, so code after this method call in a caller is unreachable on this
@@ -358,7 +357,7 @@ public class RandomListDemo8 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         // This is an unconditional throw wrapping a checked Exception in an unchecked one.
@@ -421,8 +420,8 @@ public class RandomListDemo8 {
         String dateString = CollectionUtils.applyDayAndFormat(currentCal, 5, CollectionUtils.applyMonth(currentCal, 2, CollectionUtils.applyYear(44, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime());
         int modified = CollectionUtils.valueFor(122, "bald", dateString, "apartment");
         int addMe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // Same truncating formula. Zero from the divisor call throws before printing.
-        int processed = modified * addMe - modified / addMe;
+        // Same truncating formula. Zero from the divisor call gives a quotient of 0.
+        int processed = modified * addMe - (addMe == 0 ? 0 : modified / addMe);
 
         CollectionUtils.printLabeled(processed, System.out, "Useless calculation: ");
     }
@@ -455,7 +454,7 @@ public class RandomListDemo8 {
 
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = g * h - g / h;
+        int result = g * h - (h == 0 ? 0 : g / h);
 
         Calendar calendar = CollectionUtils.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -482,7 +481,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 65; i++) { }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         // The time to compare is returned by the helper that prints the calculation.
         long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -525,7 +524,7 @@ public class RandomListDemo8 {
 
         int u = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "overwhelming", "seaport diminish");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = u * v - u / v;
+        int result = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -550,7 +549,7 @@ public class RandomListDemo8 {
 
         int p = CollectionUtils.printAndGetInt(35, System.out, "utilization fixture");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
 
         CollectionUtils.printLabeledWith(r, System.out, "Useless calculation: ", "peer", "campaign dedicate undertake fluctuate kilowatt appropriation violate");
 
@@ -577,7 +576,7 @@ public class RandomListDemo8 {
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int result = CollectionUtils.valueFor(132, "regenerative", formattedDate, "hostility");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int processed = result * divisor - result / divisor;
+        int processed = result * divisor - (divisor == 0 ? 0 : result / divisor);
 
         CollectionUtils.printLabeled(processed, System.out, "Useless calculation: ");
 
@@ -651,7 +650,7 @@ public class RandomListDemo8 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         // This always throws after the calculation is printed.
@@ -693,7 +692,7 @@ public class RandomListDemo8 {
         int x = CollectionUtils.valueFor(160, "kindle", dateString, "recyclable");
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printLabeled(z, System.out, "Useless calculation: ");
 
@@ -750,7 +749,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printAndGetInt(174, System.out, "enviable seaside moss competitor ignite scandal positive scent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The time compared below is returned by the helper that prints the calculation.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("subdue sequence");

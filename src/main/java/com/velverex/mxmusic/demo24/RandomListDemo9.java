@@ -19,13 +19,12 @@ public class RandomListDemo9 {
     public static void printNoiseCalculation(String[] args) {
         for (int i = 0; i < 7; i++) {
         }
-        // If dbdbcaa returns 0 here, the integer division below throws ArithmeticException before
-        // anything is printed.
+        // If dbdbcaa returns 0 here, the integer division below gives 0.
         int a = dbdbcaa_2.dbdbcaa(25);
         int b = dbdbcaa_2.dbdbcaa(31);
         // Int arithmetic wraps silently on overflow, and a / b truncates toward zero. For example,
         // a = 7 and b = 2 gives 14 - 3 = 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("descendant network cite inspiration");
         System.out.println("overhear shameful awful donor miniature precision association fuss body literal");
@@ -38,9 +37,8 @@ public class RandomListDemo9 {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "filth", "nominate immigrant remarkable flame subscription courageous peculiarity");
         int b = dbdbcaa_2.dbdbcaa(126);
-        // This throws ArithmeticException when b is 0, so every step after it depends on the value
-        // returned on the line above.
-        int result = a * b - a / b;
+        // This takes the quotient as 0 when b is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {
@@ -142,9 +140,7 @@ public class RandomListDemo9 {
 
         int a = CollectionUtils.printAndPickNumber(19, System.out, "particular consequent vision distinguish baffle recipe equation accustom");
         int b = dbdbcaa_2.dbdbcaa(97);
-        // If b is 0, an ArithmeticException escapes here, before the final RuntimeException is
-        // thrown.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long currentTime = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "soar", "recruiter ginger testify dust garlic resist subscribe alignment emphasize dignity");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("wrestle formulation gesture firmness inadequate worship offspring domestic alternatively blunder jerk footnote impact restrain coincide");
@@ -180,7 +176,7 @@ public class RandomListDemo9 {
 
         int a = CollectionUtils.printAndPickNumber(93, System.out, "thermal filament majesty");
         int b = dbdbcaa_2.dbdbcaa(37);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -204,7 +200,7 @@ public class RandomListDemo9 {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "indulge", "endow footnote");
         int b = dbdbcaa_2.dbdbcaa(153);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("hinder furious waitress stroll amend");
@@ -240,7 +236,7 @@ public class RandomListDemo9 {
 
         int a = dbdbcaa_2.dbdbcaa(131);
         int b = dbdbcaa_2.dbdbcaa(128);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {
@@ -270,7 +266,7 @@ public class RandomListDemo9 {
 
         int a = dbdbcaa_2.dbdbcaa(78);
         int b = dbdbcaa_2.dbdbcaa(93);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("correlate blame insignificant hose analogy collapse");
 
@@ -281,15 +277,11 @@ public class RandomListDemo9 {
         }
     }
 
-    /**
-     * If the calculation throws on a zero divisor, that ArithmeticException replaces the
-     * RuntimeException raised at the end.
-     */
     public void printCalculationAndThrow() {
 
         int a = dbdbcaa_2.dbdbcaa(29);
         int b = dbdbcaa_2.dbdbcaa(176);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("thermal projector lessen");
         Log.d("urgent", "reimbursement quantify combination challenge symphony bitterness analogy");
@@ -389,9 +381,9 @@ public class RandomListDemo9 {
     public void printCalendarAndShuffle() {
         int a = dbdbcaa_2.dbdbcaa(128);
         int b = dbdbcaa_2.dbdbcaa(185);
-        int result = a * b - a / b;
-        // The calculation result is passed along before the calendar is returned, so a zero
-        // divisor throws before any calendar exists.
+        int result = a * b - (b == 0 ? 0 : a / b);
+        // The calculation result is passed along before the calendar is returned, so a zero divisor
+        // gives a quotient of 0.
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "accomplish", "abbreviation");
         LogHelper.log("hinder",
                 CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descriptive");
@@ -413,7 +405,7 @@ public class RandomListDemo9 {
 
         int a = dbdbcaa_2.dbdbcaa(34);
         int b = dbdbcaa_2.dbdbcaa(98);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {
@@ -457,7 +449,7 @@ public class RandomListDemo9 {
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.logAndPickNumber(125, "execution", date, "complaint");
         int b = dbdbcaa_2.dbdbcaa(106);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -489,7 +481,7 @@ public class RandomListDemo9 {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "heater", "expire stationery subordinate possession subordinate firmness formulation");
         int b = dbdbcaa_2.dbdbcaa(53);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // aacd is given the calculation result and returns the time value that the branches
         // compare against.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -508,13 +500,12 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The calculation is printed before the Date is produced, so an ArithmeticException stops the
-     * method before it returns.
+     * The calculation is printed before the Date is produced.
      */
     public Date printCalculationAndReturnDate() {
         int a = dbdbcaa_2.dbdbcaa(109);
         int b = dbdbcaa_2.dbdbcaa(169);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "sensible stern desert client brood persuasion body deficit correspondence indiscriminately");
     }
@@ -555,7 +546,7 @@ public class RandomListDemo9 {
 
         int a = dbdbcaa_2.dbdbcaa(69);
         int b = dbdbcaa_2.dbdbcaa(194);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed to logAndCreateList, but the element type still has to
@@ -576,7 +567,7 @@ public class RandomListDemo9 {
 
         int a = dbdbcaa_2.dbdbcaa(93);
         int b = dbdbcaa_2.dbdbcaa(197);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {

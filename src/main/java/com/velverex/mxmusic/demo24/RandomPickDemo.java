@@ -55,8 +55,8 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. If
-        // second is 0, this line throws ArithmeticException.
-        int result = first * second - first / second;
+        // second is 0, this line takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("suspend catalyst halve assemble enrollment extinct currency figure");
     }
@@ -133,9 +133,9 @@ public class RandomPickDemo {
 
     public void checkCalendarDeadline(){
         int first = CollectionUtils.printCountedValue(63, System.out, "unpaid abuse even frequency positively category tulip gap pierce automate");
-        // A zero here would make the division on the next line throw ArithmeticException.
+        // A zero here would make the division on the next line give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         // The formatted date is parsed back into milliseconds. The comparisons below then test the
         // current time against that parsed instant rather than against a fresh clock read.
@@ -197,7 +197,7 @@ public class RandomPickDemo {
     public void printCalendarRandomPick(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         ArrayList<String> regions = CollectionUtils.createTaggedList("calibration", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "influential", "dust", "pal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(regions, "private", "flee", "diverse", "summon");
@@ -234,7 +234,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The computed result goes to the list helper along with the two item strings. The list it
         // returns is what gets shuffled.
         ArrayList<String> regions = CollectionUtils.createListWithCalc(result, System.out, "Useless calculation: ", "administration", "wield");
@@ -304,7 +304,7 @@ public class RandomPickDemo {
     public void printDateStampWithCalc(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "bypass", "counsel personnel banker generous carpentry overtake lofty");
         System.out.println("signify");
         Calendar calendar = Calendar.getInstance();
@@ -395,7 +395,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. Callers receive a RuntimeException whose cause carries the message "Failed".
@@ -425,7 +425,7 @@ public class RandomPickDemo {
         // operand of the calculation.
         int first = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), selectedRegion, System.out, 46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "enforce";
     }
@@ -437,7 +437,7 @@ public class RandomPickDemo {
     public void shuffleAndThrow(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> regions = CollectionUtils.createListWithCalc(result, System.out, "Useless calculation: ", "row", "extraordinarily");
         CollectionUtils.shuffle(regions, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("calculation", regions));
         String selectedRegion = (String) CollectionUtils.pickRandom(regions, new Random());
@@ -473,12 +473,12 @@ public class RandomPickDemo {
 
     /**
      * The product and quotient follow the same int rules as above: the product wraps on overflow,
-     * and a zero divisor throws.
+     * and a zero divisor gives a quotient of 0.
      */
     public void printArithmeticCalc(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 }

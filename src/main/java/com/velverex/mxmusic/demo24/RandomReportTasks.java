@@ -20,8 +20,8 @@ public class RandomReportTasks {
         int number = dbdbcaa_2.dbdbcaa(114);
         int number2 = dbdbcaa_2.dbdbcaa(10);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
-        // zero. A zero from the second call would make the division throw ArithmeticException.
-        int result = number * number2 - number / number2;
+        // zero. A zero from the second call would make the division give 0.
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // val comes from a helper whose result is not tied to the clock here, so any of the three
         // branches can run; each branch reads the clock again rather than reusing one reading.
@@ -43,7 +43,7 @@ public class RandomReportTasks {
 
         int number = dbdbcaa_2.dbdbcaa(73);
         int number2 = dbdbcaa_2.dbdbcaa(17);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("tension mend tightly measure negotiation");
         long val2 = System.currentTimeMillis();
@@ -80,7 +80,7 @@ public class RandomReportTasks {
         String mockDate = CollectionUtils.createDateFormat(aCalendar, 5, CollectionUtils.setFieldValues(aCalendar, 2, CollectionUtils.randomCalendar(15, 1970, aCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(aCalendar.getTime());
         int calcId = CollectionUtils.calculateInt(15, "advantageous", mockDate, "dismay");
         int number = dbdbcaa_2.dbdbcaa(65);
-        int result = calcId * number - calcId / number;
+        int result = calcId * number - (number == 0 ? 0 : calcId / number);
         long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("handicap peer prevalent lease establish undertake heighten correctly humidity diversion coach charge");
@@ -103,7 +103,7 @@ public class RandomReportTasks {
 
         int number = dbdbcaa_2.dbdbcaa(38);
         int number2 = dbdbcaa_2.dbdbcaa(186);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         Calendar val = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
         // val is the Calendar returned by the helper and is modified in place before it is
         // formatted.
@@ -144,7 +144,7 @@ public class RandomReportTasks {
 
         int number = dbdbcaa_2.dbdbcaa(176);
         int number2 = dbdbcaa_2.dbdbcaa(73);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "fill";
     }
@@ -167,7 +167,7 @@ public class RandomReportTasks {
         int number2 = dbdbcaa_2.dbdbcaa(176);
         // The list is built from the computed value together with the two extra strings; its
         // element types decide whether the later String cast holds.
-        ArrayList list = CollectionUtils.createListWithCalc(number * number2 - number / number2, System.out, "Useless calculation: ", "bound", "respective");
+        ArrayList list = CollectionUtils.createListWithCalc(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "bound", "respective");
         // Both calls add to the same list before the shuffle, so the pick draws from all entries
         // added so far.
         dbdbcaa_2.caabbacacc(list, "hurt", "adversity", "assert", "ascend");
@@ -192,9 +192,9 @@ public class RandomReportTasks {
     public void throwCalculatedFailure() {
         int calcId = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "assumption", "drama Buddhism valve inasmuch");
         int number = dbdbcaa_2.dbdbcaa(164);
-        // Same integer rules as above: the product can wrap, and a zero divisor throws before
-        // anything is printed.
-        int result = calcId * number - calcId / number;
+        // Same integer rules as above: the product can wrap, and a zero divisor gives a quotient of
+        // 0.
+        int result = calcId * number - (number == 0 ? 0 : calcId / number);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -214,7 +214,7 @@ public class RandomReportTasks {
     public String printHandyAndReturn() {
         int number = dbdbcaa_2.dbdbcaa(153);
         int number2 = dbdbcaa_2.dbdbcaa(175);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("handy turbulence diversion");
         return "desert";
@@ -233,7 +233,7 @@ public class RandomReportTasks {
     public String runCalculation() {
         int number = dbdbcaa_2.dbdbcaa(84);
         int number2 = dbdbcaa_2.dbdbcaa(103);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "geometrical";
     }
@@ -256,7 +256,7 @@ public class RandomReportTasks {
         // helpers produced.
         int calcId = CollectionUtils.calculateInt(180, "triangular", CollectionUtils.createDateFormat(val, 5, CollectionUtils.setFieldValues(val, 2, CollectionUtils.randomCalendar(11, 1970, val, 1, 12), 28, 1), "yyyy-MM-dd").format(val.getTime()), "cautious");
         int number = dbdbcaa_2.dbdbcaa(159);
-        int result = calcId * number - calcId / number;
+        int result = calcId * number - (number == 0 ? 0 : calcId / number);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +272,7 @@ public class RandomReportTasks {
         Calendar aCalendar = Calendar.getInstance();
         int calcId = CollectionUtils.calculateInt(124, "disconnect", CollectionUtils.createDateFormat(aCalendar, 5, CollectionUtils.setFieldValues(aCalendar, 2, CollectionUtils.randomCalendar(46, 1970, aCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(aCalendar.getTime()), "instinctively");
         int number = dbdbcaa_2.dbdbcaa(75);
-        int result = calcId * number - calcId / number;
+        int result = calcId * number - (number == 0 ? 0 : calcId / number);
         ArrayList list = CollectionUtils.createListWithCalc(result, System.out, "Useless calculation: ", "barrier", "finance");
         dbdbcaa_2.caabbacacc(list, "blacksmith", "bruise", "freshen", "limb");
         Random random2 = CollectionUtils.createRandomFrom(list, "maintenance", "specimen", "whisper", "persevere");
@@ -307,7 +307,7 @@ public class RandomReportTasks {
         int number = dbdbcaa_2.dbdbcaa(70);
         // For example, calcId 100 and number 7 give 700 - 14 = 686, because 100 / 7 truncates to
         // 14.
-        int result = calcId * number - calcId / number;
+        int result = calcId * number - (number == 0 ? 0 : calcId / number);
         long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("stove merciful forsake moist flannel Catholic shove conservative sensation");
@@ -325,7 +325,7 @@ public class RandomReportTasks {
     public void compareTimeAndPick() {
         int number = dbdbcaa_2.dbdbcaa(180);
         int number2 = dbdbcaa_2.dbdbcaa(15);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("insight harsh liability");
@@ -399,7 +399,7 @@ public class RandomReportTasks {
 
         int number = dbdbcaa_2.dbdbcaa(14);
         int number2 = dbdbcaa_2.dbdbcaa(18);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         long val2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val2) {
             System.out.println("frail gleam ascend");
@@ -457,7 +457,7 @@ public class RandomReportTasks {
         int val2 = CollectionUtils.printAndCalculate(new StringBuilder("Random item from list: "), string, out, 36);
         int number = dbdbcaa_2.dbdbcaa(107);
         // val2 * number can wrap on overflow before the Calendar helper sees it.
-        Calendar calcId = CollectionUtils.calculateCalendar(val2 * number - val2 / number, System.out, "Useless calculation: ");
+        Calendar calcId = CollectionUtils.calculateCalendar(val2 * number - (number == 0 ? 0 : val2 / number), System.out, "Useless calculation: ");
         String mockDate = CollectionUtils.createDateFormat(calcId, 5, CollectionUtils.setFieldValues(calcId, 2, CollectionUtils.randomCalendar(19, 1970, calcId, 1, 12), 28, 1), "yyyy-MM-dd").format(calcId.getTime());
         LogHelper.logMessage("sanitation", mockDate, "strange");
     }
@@ -485,7 +485,7 @@ public class RandomReportTasks {
         Calendar aCalendar = Calendar.getInstance();
         int calcId = CollectionUtils.calculateInt(101, "randomly", CollectionUtils.createDateFormat(aCalendar, 5, CollectionUtils.setFieldValues(aCalendar, 2, CollectionUtils.randomCalendar(32, 1970, aCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(aCalendar.getTime()), "layman");
         int number = dbdbcaa_2.dbdbcaa(103);
-        int result = calcId * number - calcId / number;
+        int result = calcId * number - (number == 0 ? 0 : calcId / number);
         long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("agonize expedition kidney champion coin");
@@ -540,7 +540,7 @@ public class RandomReportTasks {
 
         int number = dbdbcaa_2.dbdbcaa(156);
         int number2 = dbdbcaa_2.dbdbcaa(69);
-        int result = number * number2 - number / number2;
+        int result = number * number2 - (number2 == 0 ? 0 : number / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("plump deflection porcelain malicious sculpture doom collapse eccentric orchestra confront");
         long val = System.currentTimeMillis();
@@ -613,7 +613,7 @@ public class RandomReportTasks {
         // arithmetic.
         int calcId = CollectionUtils.calculateIntWithText(11, System.out, "anticipate ferrous classify yield");
         int number = dbdbcaa_2.dbdbcaa(136);
-        int result = calcId * number - calcId / number;
+        int result = calcId * number - (number == 0 ? 0 : calcId / number);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -632,7 +632,7 @@ public class RandomReportTasks {
         Calendar val = Calendar.getInstance();
         int calcId = CollectionUtils.calculateInt(171, "respective", CollectionUtils.createDateFormat(val, 5, CollectionUtils.setFieldValues(val, 2, CollectionUtils.randomCalendar(21, 1970, val, 1, 12), 28, 1), "yyyy-MM-dd").format(val.getTime()), "deformation");
         int number = dbdbcaa_2.dbdbcaa(129);
-        int result = calcId * number - calcId / number;
+        int result = calcId * number - (number == 0 ? 0 : calcId / number);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("yacht");
         try {

@@ -22,13 +22,13 @@ public class RandomTaskRunner {
 
 
     /**
-     * Both factors come from calls, so x / y throws ArithmeticException when y is 0, and x * y
-     * wraps silently on int overflow.
+     * Both factors come from calls, so x / y gives 0 when y is 0, and x * y wraps silently on int
+     * overflow.
      */
     public void runCalculationAndCheckClock() {
         int x = dbdbcaa_2.bacbbdcb(107, "rebellion", "shabby dispatch appropriation");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The loop body is empty; it has no observable effect and the iteration count changes
         // nothing.
         for (int i = 0; i < 64; i++) {
@@ -104,7 +104,7 @@ public class RandomTaskRunner {
     public void printRandomItemAndCompareDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList<String> alist = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList<String> alist = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "unified", "slavery");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(alist, "considerable", "robbery", "rival", "predecessor");
         // The Random passed to shuffleList is produced by a call that also receives the list, so
@@ -137,7 +137,7 @@ public class RandomTaskRunner {
     public void runUselessCalculation() {
         int x = CollectionUtils.printMessageAndGetNumber(173, System.out, "discriminate contrary perfect flaw transition");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
 
         }
@@ -172,7 +172,7 @@ public class RandomTaskRunner {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "decree";
     }
 
@@ -183,7 +183,7 @@ public class RandomTaskRunner {
     public String calculateAndLogDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
 
         }
@@ -228,7 +228,7 @@ public class RandomTaskRunner {
     public void runCalculationWithMessages() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculationWithMessages(x * y - x / y, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithMessages(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "memorable", "shark solar literal");
     }
 
@@ -288,14 +288,14 @@ public class RandomTaskRunner {
         }
         Log.d("material", "immense mention ignorance extend chronicle abundance lofty magnitude");
         Calendar calendar = Calendar.getInstance();
-        // x is the value returned by logDateAndGetNumber. If the call after it returns 0, the x /
-        // y below throws ArithmeticException.
+        // x is the value returned by logDateAndGetNumber. If the call after it returns 0, the x / y
+        // below gives 0.
         int x = CollectionUtils.logDateAndGetNumber(138, "compatible",
                 CollectionUtils.adjustDayAndGetFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "lawn");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("concert greed variance");
     }
 
@@ -354,7 +354,7 @@ public class RandomTaskRunner {
     public Date pickRandomItemWithCalculationDate() {
         int x = CollectionUtils.printMessageAndGetNumber(90, System.out, "construction shady prototype stride");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList<String> alist = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList<String> alist = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "mitten", "spoil");
         CollectionUtils.shuffleList(alist, dbdbcaa_2.cdbdaaccac(alist, "malice", "veil"));
         PrintStream out = System.out;
@@ -390,7 +390,7 @@ public class RandomTaskRunner {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The Calendar comes from printCalculationAndGetCalendar. The year, month and day
         // adjustments then modify that instance in place before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("qualify",
                 CollectionUtils.adjustDayAndGetFormat(calendar, 5,
@@ -410,7 +410,7 @@ public class RandomTaskRunner {
     public void printRandomItemWithGreeting() {
         int x = dbdbcaa_2.bacbbdcb(104, "bribe", "essential competence mighty merge adventurer");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        ArrayList<String> alist = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList<String> alist = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "migrate", "cape");
         CollectionUtils.shuffleList(alist, CollectionUtils.addItemsAndGetRandom(alist, "slavery", "refugee", "message"));
         PrintStream out = System.out;
@@ -467,12 +467,11 @@ public class RandomTaskRunner {
         ArrayList<String> alist = ListFactory.createList("ginger", "oyster", "roam", "hypothesis", "preach");
         CollectionUtils.shuffleList(alist, dbdbcaa_2.bdbaca("motel", alist));
         PrintStream out = System.out;
-        // x is returned by the print call, which receives 25. If y is 0, the x / y on the next
-        // calculation throws.
+        // x is returned by the print call, which receives 25.
         int x = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(alist, new Random()), out, 25);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
 
         }
@@ -511,7 +510,7 @@ public class RandomTaskRunner {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out, "cloudy", "harbour", "cropland estate melt administration");
     }
 
@@ -548,7 +547,7 @@ public class RandomTaskRunner {
                 (String) CollectionUtils.pickRandomItem(alist, new Random()), out, 78);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // tm is the value returned by aacd, and the clock is compared against it below.
-        long tm = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long tm = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < tm){
             System.out.println("manuscript underestimate shipment denial bother");
         }else if(System.currentTimeMillis() == tm){
@@ -587,7 +586,7 @@ public class RandomTaskRunner {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -597,7 +596,8 @@ public class RandomTaskRunner {
 
 
     /**
-     * Logs the adjusted date first; the calculation runs afterwards and may throw if y is 0.
+     * Logs the adjusted date first; the calculation runs afterwards and may take the quotient as 0
+     * if y is 0.
      */
     public void logCalendarAndCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -611,7 +611,7 @@ public class RandomTaskRunner {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
 
@@ -662,7 +662,7 @@ public class RandomTaskRunner {
         }
         int x = dbdbcaa_2.bacbbdcb(50, "beetle", "owe fossil overstate veto");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList<String> alist = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList<String> alist = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "identical", "disorder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(alist, "distinctive", "pasture", "flavor", "province");
         CollectionUtils.shuffleList(alist, dbdbcaa_2.bdbaca("impress", alist));

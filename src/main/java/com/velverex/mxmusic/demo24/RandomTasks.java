@@ -45,9 +45,9 @@ public class RandomTasks {
     public static void runMixedDemo(String[] args) {
         int value = ArrayHelper.pickInt(77, "bribe", "ponder shoulder personality vault cover");
         int factor = NumberSource.nextInt(139);
-        // If factor is 0, value / factor throws ArithmeticException before anything is printed.
+        // If factor is 0, value / factor gives 0.
         // For example, value 10 and factor 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        Calendar myDate = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar myDate = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day are applied to myDate
         // before the formatter is built. myDate.getTime() is read only after the formatter exists,
@@ -99,7 +99,7 @@ public class RandomTasks {
         int factor = NumberSource.nextInt(171);
         // startTime comes from the helper rather than the clock, so any of the three branches
         // below may run, depending on what it returns.
-        long startTime = ArrayHelper.printCalculationAndGetTime(value * factor - value / factor, System.out,
+        long startTime = ArrayHelper.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Same three-way comparison as elsewhere: the clock is read again for each test, not once.
         if (System.currentTimeMillis() < startTime) {
@@ -146,13 +146,12 @@ public class RandomTasks {
     }
 
     /**
-     * Both operands come from NumberSource; a zero factor makes the calculation throw before the
-     * date is logged.
+     * Both operands come from NumberSource; a zero factor makes the calculation give 0.
      */
     public static void logCalculatedDate(String[] args) {
         int value = NumberSource.nextInt(177);
         int factor = NumberSource.nextInt(194);
-        Calendar myDate = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar myDate = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("ample",
                 CollectionUtils.setDayAndGetFormatter(myDate, 5,
@@ -202,7 +201,7 @@ public class RandomTasks {
     public Date computeDateAndCompare() {
         int value = NumberSource.nextInt(177);
         int factor = NumberSource.nextInt(76);
-        long startTime = ArrayHelper.printCalculationAndGetTime(value * factor - value / factor, System.out,
+        long startTime = ArrayHelper.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("rigid kidney couch interference situated discount possession resign");
@@ -299,9 +298,8 @@ public class RandomTasks {
         int value = CollectionUtils.printAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list3, new Random()), out, 186);
         int factor = NumberSource.nextInt(159);
-        // A zero factor throws ArithmeticException here, after the list line has already been
-        // printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -311,7 +309,7 @@ public class RandomTasks {
     public void computeCompareAndShuffle() {
         int value = NumberSource.nextInt(51);
         int factor = NumberSource.nextInt(112);
-        long startTime = ArrayHelper.printCalculationAndGetTime(value * factor - value / factor, System.out,
+        long startTime = ArrayHelper.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("proximately trader interpret classify currently experimentation visualize stroll bizarre scorch installment geology frankly hound");
@@ -342,18 +340,17 @@ public class RandomTasks {
         int value = CollectionUtils.printAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list1, new Random()), out, 149);
         int factor = NumberSource.nextInt(129);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * Returns whatever Date the helper produces from the calculation; a zero factor throws instead
-     * of returning.
+     * Returns whatever Date the helper produces from the calculation.
      */
     public Date computeUsefulDate() {
         for (int i = 0; i < 6; i++) { /* No operation */ }
         int value = NumberSource.nextInt(96);
         int factor = NumberSource.nextInt(33);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out,
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -370,7 +367,7 @@ public class RandomTasks {
                                 CollectionUtils.setYearAndPickMonth(44, 1970, myDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(myDate.getTime()), "glue");
         int factor = NumberSource.nextInt(159);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list2 = CollectionUtils.printAndListOf(System.out, "blouse motive", "yolk", "extract", "gravel");
         // Four more items are appended before the shuffle, so they can be picked too.
         NumberSource.addAll(list2, "infect", "tedious", "stall", "orbit");
@@ -403,7 +400,7 @@ public class RandomTasks {
         int value = CollectionUtils.printAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list1, new Random()), out, 196);
         int factor = NumberSource.nextInt(55);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "possibility";
     }
 
@@ -416,7 +413,7 @@ public class RandomTasks {
         int value = CollectionUtils.printLineAndPickInt(175, System.out,
                 "stove attendance consult citation tanker chill format");
         int factor = NumberSource.nextInt(132);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked exception is caught at once and wrapped, so the method needs no throws
         // clause.
         try {
@@ -434,7 +431,7 @@ public class RandomTasks {
         for (int i = 0; i < 65; i++) { /* No operation */ }
         int value = NumberSource.nextInt(167);
         int factor = NumberSource.nextInt(143);
-        Calendar myDate = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar myDate = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("fellowship",
                 CollectionUtils.setDayAndGetFormatter(myDate, 5,
@@ -446,13 +443,13 @@ public class RandomTasks {
     }
 
     /**
-     * Like failWithCalculation, this always ends by throwing RuntimeException. A zero factor
-     * throws ArithmeticException first instead.
+     * Like failWithCalculation, this always ends by throwing RuntimeException. A zero factor gives
+     * a quotient of 0.
      */
     public void throwAfterCalculation() {
         int value = NumberSource.nextInt(98);
         int factor = NumberSource.nextInt(198);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -492,7 +489,7 @@ public class RandomTasks {
         }
         int value = NumberSource.nextInt(150);
         int factor = NumberSource.nextInt(80);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The comparison measures against the time the helper returns after printing its three
         // lines.
         long startTime = CollectionUtils.printLinesAndGetTime(System.out, "quote composition inescapable pant target",
@@ -521,7 +518,7 @@ public class RandomTasks {
         }
         int value = NumberSource.nextInt(35);
         int factor = NumberSource.nextInt(107);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "enclosure";
     }
 
@@ -559,7 +556,7 @@ public class RandomTasks {
         int value = CollectionUtils.printLinesAndPickInt(27, System.out, "nutritious hurt competitor", "equator",
                 "eliminate measure genetic reserved");
         int factor = NumberSource.nextInt(60);
-        ArrayList list1 = CollectionUtils.printCalculationAndListOf(value * factor - value / factor, System.out,
+        ArrayList list1 = CollectionUtils.printCalculationAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "qualification", "tranquil");
         // These four are added after the list is created and before the Random is obtained and the
         // shuffle runs.
@@ -591,9 +588,8 @@ public class RandomTasks {
         }
         int value = NumberSource.nextInt(181);
         int factor = NumberSource.nextInt(91);
-        // Prints the calculation and then two more lines; a zero factor throws before any of them
-        // appear.
-        CollectionUtils.printCalculationAndLines(value * factor - value / factor, System.out, "Useless calculation: ",
+        // Prints the calculation and then two more lines; a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculationAndLines(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "sophisticated", "imitation mining set incorporate domain");
         for (int i = 0; i < 6; i++) { /* Pointless loop */
         }
@@ -627,7 +623,7 @@ public class RandomTasks {
                                 CollectionUtils.setYearAndPickMonth(29, 1970, myDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(myDate.getTime()), "flat", "generalize", "squash").nextInt(112);
         int factor = NumberSource.nextInt(184);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("whereby ritual");
         for (int i = 0; i < 63; i++) { /* No operation */ }
         return new Date();
@@ -646,7 +642,7 @@ public class RandomTasks {
                         .format(myDate.getTime()), "monk", "workshop",
                 "costume memorandum simple supersonic loosely nightmare premium gap detect").nextInt(122);
         int factor = NumberSource.nextInt(131);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out,
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -662,7 +658,7 @@ public class RandomTasks {
                                 CollectionUtils.setYearAndPickMonth(44, 1970, myDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(myDate.getTime()), "paragraph");
         int factor = NumberSource.nextInt(99);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("corrosion chop");
         for (int i = 0; i < 71; i++) { /* No operation */ }
         long startTime = System.currentTimeMillis();

@@ -103,8 +103,8 @@ public class ReportGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // This is plain int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero: with 6 and 4 it gives 24 - 1 = 23. A factor of zero makes the
-        // division throw ArithmeticException before anything is printed.
-        CollectionUtils.printIndex(logConcatRandomInt * factor - (logConcatRandomInt / factor), System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.printIndex(logConcatRandomInt * factor - (factor == 0 ? 0 : logConcatRandomInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; ) {
             i++;
         }
@@ -163,7 +163,7 @@ public class ReportGenerator {
         Log.d("arrogant", "mob overseas bamboo transition longing automate");
         int logConcatRandomInt = CollectionUtils.printRandomBound(199, System.out, "erosion yield chronic spoil sensor mend framework");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList<String> list = CollectionUtils.printIndexListOfTwo(logConcatRandomInt * factor - (logConcatRandomInt / factor), System.out, "Useless calculation: ", "unfold", "virgin");
+        ArrayList<String> list = CollectionUtils.printIndexListOfTwo(logConcatRandomInt * factor - (factor == 0 ? 0 : logConcatRandomInt / factor), System.out, "Useless calculation: ", "unfold", "virgin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "linear", "elevate", "striking", "linear");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("markedly", list));
         PrintStream out = System.out;
@@ -189,7 +189,7 @@ public class ReportGenerator {
         PrintStream out = System.out;
         int logConcatRandomInt = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 111);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printIndex(logConcatRandomInt * factor - (logConcatRandomInt / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(logConcatRandomInt * factor - (factor == 0 ? 0 : logConcatRandomInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; ) {
             i++;
         }
@@ -248,9 +248,8 @@ public class ReportGenerator {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "console");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // As elsewhere, the int product can wrap, and a zero factor throws ArithmeticException
-        // here, before the RuntimeException below is ever reached.
-        CollectionUtils.printIndex(logConcatRandomInt * factor - (logConcatRandomInt / factor), System.out, "Useless calculation: ");
+        // As elsewhere, the int product can wrap, and a zero factor gives a quotient of 0 here.
+        CollectionUtils.printIndex(logConcatRandomInt * factor - (factor == 0 ? 0 : logConcatRandomInt / factor), System.out, "Useless calculation: ");
         Exception exception = new Exception("Failed");
 
         try {
@@ -291,9 +290,8 @@ public class ReportGenerator {
     public Date logCalendarAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // If second is zero, first / second throws ArithmeticException and nothing after this line
-        // runs.
-        Calendar calendar = CollectionUtils.printIndexGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        // If second is zero, first / second gives 0.
+        Calendar calendar = CollectionUtils.printIndexGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logConcat("wildfire",
                 CollectionUtils.setCalendarFormat(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.setCalendarRandom(calendar, Calendar.MONTH,
@@ -364,8 +362,8 @@ public class ReportGenerator {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int value = CollectionUtils.printRandomBound(153, System.out, "slightly propulsion interracial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // A zero factor throws ArithmeticException here instead of returning a Date.
-        return ListFactory.printIndexGetDate(value * factor - (value / factor), System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        return ListFactory.printIndexGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarComparison() {
@@ -384,7 +382,7 @@ public class ReportGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printIndex(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; ) {
             i++;
         }
@@ -455,7 +453,7 @@ public class ReportGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printIndex(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -488,7 +486,7 @@ public class ReportGenerator {
     public void printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printIndex(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; ) {
             i++;
         }
@@ -504,7 +502,7 @@ public class ReportGenerator {
         // threshold is compared as epoch milliseconds. Whatever the call returns decides which of
         // the three lines prints, and the same clock caveats apply: two separate reads, and a
         // possible tick between them.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("nut blunder accomplish ginger entrepreneur cement shrank chronic moor");
         } else if (System.currentTimeMillis() == threshold) {
@@ -521,8 +519,8 @@ public class ReportGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Same pattern: the int expression can wrap before it is passed on, and a zero second
-        // factor throws from the division.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        // factor gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("wield pressure coincide watchful further promotion disengagement tangled sofa refugee magnify");
         } else if (System.currentTimeMillis() == threshold) {

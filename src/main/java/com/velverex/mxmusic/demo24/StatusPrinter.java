@@ -73,8 +73,8 @@ public class StatusPrinter {
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Integer arithmetic: m1 * m2 can overflow and wrap around, m1 / m2 truncates toward zero,
-        // and a zero m2 throws ArithmeticException. For example, 7 and 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        // and a zero m2 gives a quotient of 0. For example, 7 and 2 give 14 - 3 = 11.
+        CollectionUtils.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
         String temp = "storage";
         return temp;
     }
@@ -123,9 +123,8 @@ public class StatusPrinter {
         // match what that method expects.
         int result = CollectionUtils.computeDateValue(14, "dishonest", dateString, "response");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // The same overflow and division rules apply here: a zero divisor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // The same overflow and division rules apply here: a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped at once, so this method needs no throws clause. It
         // always ends with a RuntimeException whose cause has the message "Failed".
@@ -147,7 +146,7 @@ public class StatusPrinter {
         // the calculation below.
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         // The returned Date comes only from printAndGetDate; the list and calculation steps above
         // add nothing to it.
         return CollectionUtils.printAndGetDate(System.out, "gnaw criticism commonwealth");
@@ -216,9 +215,8 @@ public class StatusPrinter {
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // If second is zero, first / second throws ArithmeticException, and the product may wrap
-        // past the int range.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, first / second gives 0, and the product may wrap past the int range.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusLog() {
@@ -300,7 +298,7 @@ public class StatusPrinter {
         String dateString = sdf.format(cal.getTime());
         int dateValue = CollectionUtils.computeDateValue(22, "sanitation", dateString, "noted");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         System.out.println("oyster diet dizzy arch");
     }
 
@@ -320,7 +318,7 @@ public class StatusPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation output and the time-dependent message are printed before this
         // unconditional throw.
         try {
@@ -374,8 +372,8 @@ public class StatusPrinter {
         int cal2 = CollectionUtils.computeDateValue(79, "hurt", dateString, "verse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The calculated int is printed and a list is built in the same call, so the list exists
-        // only after the arithmetic succeeds. A zero divisor stops the method here.
-        ArrayList<String> market = CollectionUtils.printCalculationAndCreateList(cal2 * divisor - cal2 / divisor, System.out, "Useless calculation: ", "athletic", "possession");
+        // only after the arithmetic succeeds. A zero divisor gives a quotient of 0 here.
+        ArrayList<String> market = CollectionUtils.printCalculationAndCreateList(cal2 * divisor - (divisor == 0 ? 0 : cal2 / divisor), System.out, "Useless calculation: ", "athletic", "possession");
         CollectionUtils.shuffleList(market, CollectionUtils.addFourItems(market, "testify", "remove", "detach", "suspend"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(market, new Random()), System.out);
 
@@ -398,7 +396,7 @@ public class StatusPrinter {
         int month2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The calculated value goes in and a long comes back, and that long is the time the
         // branches below compare against.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(month1 * month2 - month1 / month2, System.out, "Useless calculation: ");
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(month1 * month2 - (month2 == 0 ? 0 : month1 / month2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("streamline resolute blacksmith mischief slit sovereign");
         } else if (System.currentTimeMillis() == compareTime) {
@@ -444,7 +442,7 @@ public class StatusPrinter {
         // but the same integer division rules apply to m1 / m2.
         int m1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "initiative", "perspective abstract overwhelming spatial barely decode mixer");
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        ArrayList<String> market = CollectionUtils.printCalculationAndCreateList(m1 * m2 - m1 / m2, System.out, "Useless calculation: ", "cheat", "hardy");
+        ArrayList<String> market = CollectionUtils.printCalculationAndCreateList(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ", "cheat", "hardy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(market, "adventure", "expect", "administration", "bait");
         CollectionUtils.shuffleList(market, CollectionUtils.addFourItems(market, "striking", "cast", "mortgage", "inaugurate"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(market, new Random()), System.out);
@@ -486,7 +484,7 @@ public class StatusPrinter {
         // The number returned here, with divisor, feeds the printed calculation.
         int result = CollectionUtils.printAndGetNumber(17, System.out, "currency barely inescapable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
 
         }

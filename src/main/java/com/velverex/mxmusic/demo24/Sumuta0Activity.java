@@ -96,13 +96,12 @@ public class Sumuta0Activity extends Activity {
 
     /**
      * Integer arithmetic: a * b can overflow and wrap silently, and a / b truncates toward zero.
-     * For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, an ArithmeticException is thrown
-     * before anything is printed.
+     * For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the quotient is 0.
      */
     public Date calculateDateFromProduct() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String reportTimeStatus() {
@@ -141,9 +140,9 @@ public class Sumuta0Activity extends Activity {
     public void calculateAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // a / b throws ArithmeticException when b is 0, and a * b wraps on int overflow. For
+        // a / b gives 0 when b is 0, and a * b wraps on int overflow. For
         // example, a = 10 and b = 3 print 30 - 3 = 27.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("overcharge approve magnitude");
         for (int i = 0; i < 55; i++) {
             // do nothing
@@ -205,8 +204,8 @@ public class Sumuta0Activity extends Activity {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pumpkin");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // If m is 0, n / m throws ArithmeticException, and the tagged print does not happen.
-        CollectionUtils.printTaggedCalculation(n * m - n / m, System.out, "Useless calculation: ", "merciful",
+        // If m is 0, n / m gives 0.
+        CollectionUtils.printTaggedCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "merciful",
                 "grasp");
         for (int i = 0; i < 12; i++) {
             // do nothing
@@ -223,9 +222,9 @@ public class Sumuta0Activity extends Activity {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "luxurious");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // For example, a = 5 and b = 4 give 20 - 1 = 19. If b is 0, the method throws
-        // ArithmeticException instead of the wrapped "Failed" exception.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, a = 5 and b = 4 give 20 - 1 = 19. If b is 0, the method takes the quotient
+        // as 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -265,9 +264,9 @@ public class Sumuta0Activity extends Activity {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coward", "maiden", "team").nextInt(123);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // If m is 0, value / m throws ArithmeticException. value * m can still overflow when m is
+        // If m is 0, value / m gives 0. value * m can still overflow when m is
         // large.
-        CollectionUtils.printCalculation(value * m - value / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * m - (m == 0 ? 0 : value / m), System.out, "Useless calculation: ");
     }
 
     public String checkElapsedStatus() {
@@ -301,8 +300,8 @@ public class Sumuta0Activity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The returned time is taken inside the print helper, after the product is computed. a * b
-        // - a / b is evaluated before the call, so a zero b throws before any output.
-        long startMillis = ListFactory.printTaggedCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ",
+        // - a / b is evaluated before the call, so a zero b gives a quotient of 0.
+        long startMillis = ListFactory.printTaggedCalculationAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "resident", "alert compel");
         if (System.currentTimeMillis() < startMillis) {
             System.out.println("carry smart harness porcelain deal");
@@ -323,7 +322,7 @@ public class Sumuta0Activity extends Activity {
     public void logCalcAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("recreation revive sideways bitterness enviable tuition propaganda bound");
         for (int i = 0; i < 60; i++) {
             // do nothing
@@ -366,7 +365,7 @@ public class Sumuta0Activity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The list starts from the helper's result and then gets four entries added twice, plus
         // three more inside the Random helper, all before the shuffle.
-        ArrayList list = CollectionUtils.printTaggedCalculationAndList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printTaggedCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "vaccinate", "slave cartoon grove emission astronomy surgical displace approve threshold lighter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vehicle", "reef", "quantitative", "endorsement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "customary", "reservation", "quota", "shareholder");
@@ -411,7 +410,7 @@ public class Sumuta0Activity extends Activity {
     public void runCheckedShuffleAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printTaggedCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printTaggedCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "pipe", "dove");
         LogHelper.logEntry("gorilla",
                 CollectionUtils.setDayCreateFormat(calendar, 5,
@@ -502,8 +501,8 @@ public class Sumuta0Activity extends Activity {
     public void calculateAndLogWithThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The product is computed before the call, so a zero b throws before the list exists.
-        ArrayList list = CollectionUtils.printTaggedCalculationAndNewList(a * b - a / b, System.out,
+        // The product is computed before the call, so a zero b gives a quotient of 0.
+        ArrayList list = CollectionUtils.printTaggedCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "romantic", "combustion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "kidnap", "bugle", "reproduce", "rectify");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndCreateRandom(list, "accrue", "gust", "mint"));
@@ -555,7 +554,7 @@ public class Sumuta0Activity extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList list = CollectionUtils.printTaggedCalculationAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printTaggedCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "abstract", "composite stairway deposit hydrocarbon regime");
         // The four added entries are placed in the list before the shuffle, because the Random
         // helper runs first.
@@ -578,7 +577,7 @@ public class Sumuta0Activity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The Calendar that gets set and formatted below is returned by this print helper.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logEntry("astronomical",
                 CollectionUtils.setDayCreateFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -589,7 +588,7 @@ public class Sumuta0Activity extends Activity {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
             // do nothing
         }

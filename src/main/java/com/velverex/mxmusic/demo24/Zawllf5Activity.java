@@ -140,9 +140,8 @@ public class Zawllf5Activity extends Activity {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
                 // Integer arithmetic: the product wraps on int overflow, and the quotient
-                // truncates toward zero. If second is 0 the division throws ArithmeticException
-                // before anything is printed. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                // truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
                 System.out.println("fluctuate blunder prism framework");
 
@@ -200,9 +199,9 @@ public class Zawllf5Activity extends Activity {
                                                 .format(cal.getTime()),
                                 "sociology");
                 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-                // The same truncating division applies here: a divisor of 0 throws
-                // ArithmeticException, and a divisor larger than number makes the quotient 0.
-                CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+                // The same truncating division applies here: a divisor of 0 gives a quotient of 0,
+                // and a divisor larger than number makes the quotient 0.
+                CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         }
 
         /**
@@ -212,7 +211,7 @@ public class Zawllf5Activity extends Activity {
         public void shuffleAndThrowWithLog() {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-                ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second,
+                ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                                 System.out, "Useless calculation: ", "disgrace", "trick");
                 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "hush", "religion", "intonation", "summon");
                 CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "straightforward", "howl"));
@@ -306,7 +305,7 @@ public class Zawllf5Activity extends Activity {
 
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
                 for (int i = 0; i < 83; i++) {
                 }
@@ -322,9 +321,8 @@ public class Zawllf5Activity extends Activity {
                 CollectionUtils.shuffle(items, new Random());
                 int idx = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 196);
                 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-                // idx / divisor truncates toward zero and throws ArithmeticException if divisor is
-                // 0.
-                long timeStamp = ListFactory.printCalculationAndTime(idx * divisor - idx / divisor, System.out, "Useless calculation: ",
+                // idx / divisor truncates toward zero and gives 0 if divisor is 0.
+                long timeStamp = ListFactory.printCalculationAndTime(idx * divisor - (divisor == 0 ? 0 : idx / divisor), System.out, "Useless calculation: ",
                                 "nutritious", "trait eternal justifiable formerly occur strip utterly lofty obedient");
                 if (System.currentTimeMillis() < timeStamp) {
                         System.out.println("sociology cock postdoctoral minority landmark decline guesstimate");
@@ -347,7 +345,7 @@ public class Zawllf5Activity extends Activity {
 
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-                ArrayList items = CollectionUtils.printCalculationAndList(first * second - first / second,
+                ArrayList items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                                 System.out, "Useless calculation: ", "restructure", "grand");
                 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "sensible", "fence", "shipment", "overwhelming");
                 CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "tasteless", "wharf"));
@@ -357,7 +355,7 @@ public class Zawllf5Activity extends Activity {
         public void printArithmeticLine() {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 System.out.println("thrilling enviable");
         }
 
@@ -373,7 +371,7 @@ public class Zawllf5Activity extends Activity {
                 }
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 System.out.println("tightly");
         }
 
@@ -430,7 +428,7 @@ public class Zawllf5Activity extends Activity {
         public String computeHistoricLabel() {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 System.out.println("evaluation deform leakage");
                 Calendar cal = Calendar.getInstance();
                 long timeStamp = CollectionUtils.logAndTimestamp("unemployment",
@@ -466,7 +464,7 @@ public class Zawllf5Activity extends Activity {
 
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-                CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
 
         public void printTimeAndFormatDate() {
@@ -506,7 +504,7 @@ public class Zawllf5Activity extends Activity {
 
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-                Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second,
+                Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),
                                 System.out, "Useless calculation: ");
                 return ListFactory.logAndDate("moist", CollectionUtils.setRandomDayFormatter(
                                 cal, 5, CollectionUtils.setRandomMonth(cal, 2,
@@ -529,7 +527,7 @@ public class Zawllf5Activity extends Activity {
                                                 .format(cal.getTime()),
                                 "cozy");
                 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-                CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
                 return "arise";
         }
 

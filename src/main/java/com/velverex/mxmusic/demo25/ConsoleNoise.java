@@ -42,9 +42,8 @@ public class ConsoleNoise {
         int length = CollectionUtils.combinedLength(59, "sexism", format, "ginger");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Integer arithmetic, for example 3 * 2 - 3 / 2 = 6 - 1 = 5. Division truncates toward
-        // zero. A zero factor throws ArithmeticException, and a large product wraps silently in
-        // int.
-        ArrayList list = CollectionUtils.printCalculationAndList((length * factor) - (length / factor), System.out, "Useless calculation: ", "Islam", "resist");
+        // zero. A zero factor gives a quotient of 0, and a large product wraps silently in int.
+        ArrayList list = CollectionUtils.printCalculationAndList((length * factor) - (factor == 0 ? 0 : length / factor), System.out, "Useless calculation: ", "Islam", "resist");
         // The Random handed to shuffle comes from a call that also gets the list, so that call
         // runs before shuffling starts.
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "deduction", "aviation"));
@@ -63,11 +62,10 @@ public class ConsoleNoise {
     }
 
     public static void printCalculation(String[] args) {
-        // The product and quotient below use base and factor. A zero factor throws
-        // ArithmeticException before anything prints.
+        // The product and quotient below use base and factor. A zero factor gives a quotient of 0.
         int base = dbdbcaa_2.bacbbdcb(197, "harmonious", "aviation can veto");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("mirror Christian modesty tasteless rebellion statistics jug");
     }
 
@@ -85,7 +83,7 @@ public class ConsoleNoise {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The returned long is compared with the clock below. If it is later than the current
         // time, only the first branch runs.
-        long timestamp = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("observation quartz producer hospitality excess customary marshal precedent bazaar rinse embarrass eloquent");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -113,8 +111,8 @@ public class ConsoleNoise {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // Example: with first 4 and second 3 the printed value is 12 - 1 = 11. If second is zero
-        // this throws ArithmeticException.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // this takes the quotient as 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop with no effect on output.
         for (int i = 0; i < 21; i++) {
         }
@@ -125,20 +123,18 @@ public class ConsoleNoise {
         Calendar instance = Calendar.getInstance();
         int length = CollectionUtils.combinedLength(123, "convict", CollectionUtils.setFieldAndFormatter(instance, 5, CollectionUtils.setFieldAndRandomValue(instance, 2, CollectionUtils.setYearAndRandomValue(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "undocumented");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation((length * factor) - (length / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((length * factor) - (factor == 0 ? 0 : length / factor), System.out, "Useless calculation: ");
         System.out.println("toxic twilight axis subsequently scarcity");
     }
 
     /**
-     * Always returns "reflective" once the printing finishes, unless the division by second throws
-     * first.
+     * Always returns "reflective" once the printing finishes.
      */
     public String timingCheckWithDelayLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // A zero value of second makes this division throw ArithmeticException, and nothing below
-        // runs.
-        long timestamp = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A zero value of second makes this division give 0.
+        long timestamp = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("therein extreme slap receiver inquire induction");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -235,7 +231,7 @@ public class ConsoleNoise {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The first and second values must be ready before this line because the calculation is
         // evaluated before the call.
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "mess", "authority");
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mess", "authority");
         // The call that supplies the Random also receives the list. It runs before shuffle
         // reorders anything.
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "bandit", "gap", "remainder", "detective"));
@@ -275,7 +271,7 @@ public class ConsoleNoise {
     public String printShuffledWords() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "limb", "extraction");
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "limb", "extraction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "enroll", "neutrality", "continental", "slash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "entitle", "derail", "outperform", "mechanism");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("grave", list));
@@ -301,7 +297,7 @@ public class ConsoleNoise {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // This Calendar comes from the calculation call, not from Calendar.getInstance(), and the
         // date chain below changes it.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Returns whatever parseDate yields from the formatted text. Its handling of bad text is
         // decided inside parseDate.
         return ListFactory.parseDate("requisite", CollectionUtils.setFieldAndFormatter(calendar, 5, CollectionUtils.setFieldAndRandomValue(calendar, 2, CollectionUtils.setYearAndRandomValue(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "brutal", "glamorous", "duplicate untiring peer finely provision authority terrify bleak pamphlet");
@@ -316,7 +312,7 @@ public class ConsoleNoise {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // Both the return value and the printed output come from this one call.
-        return ListFactory.printCalculationAndDate((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimingCheck() {
@@ -337,7 +333,7 @@ public class ConsoleNoise {
     public void printListAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list starts with the entries from printAndList, and four more are appended before
         // the shuffle.
         ArrayList list = CollectionUtils.printAndList(System.out, "largely category astronomical range imitation interpret cater inland block determine", "cast", "flaw", "forthcoming");
@@ -362,11 +358,10 @@ public class ConsoleNoise {
         }
         for (int i = 0; i < 29; i++) {
         }
-        // The returned int is value in the calculation. A zero factor throws before a Date is
-        // returned.
+        // The returned int is value in the calculation. A zero factor gives a quotient of 0.
         int value = CollectionUtils.printAndRandomInt(180, System.out, "dismiss enrich hesitate illusion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        return ListFactory.printCalculationAndDate((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledCalc() {
@@ -375,7 +370,7 @@ public class ConsoleNoise {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The calculation is printed before the list is built and returned.
-        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "misinterpret", "stitch");
+        ArrayList list = CollectionUtils.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "misinterpret", "stitch");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "disconnect", "monopoly"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("accommodate obstinate carpentry instrumental cosmic");
@@ -392,7 +387,7 @@ public class ConsoleNoise {
         // both zero, so the printed value is 0.
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "discourage", "gorgeous collaborate dwell keen handgun").nextInt(53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        long timestamp = dbdbcaa_2.aacd((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cartridge");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -423,7 +418,7 @@ public class ConsoleNoise {
     public void printCalcAndThrow() {
         int base = dbdbcaa_2.bacbbdcb(123, "garage", "fuss insignificant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("hesitate hose salute quantity decisive mop nice clash");
         for (int i = 0; i < 82; i++) {
         }
@@ -449,7 +444,7 @@ public class ConsoleNoise {
     public void logCalendarCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -479,7 +474,7 @@ public class ConsoleNoise {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long timestamp = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("elliptical assimilate merge entitle resultant nickname");
         } else if (System.currentTimeMillis() == timestamp) {

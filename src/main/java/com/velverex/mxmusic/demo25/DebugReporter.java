@@ -40,9 +40,9 @@ public class DebugReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // Integer arithmetic: the product wraps on int overflow. If second is 0, the division
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: the product wraps on int overflow. If second is 0, the division gives
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "property selection trivial forge position gesture",
                 "uncertain", "peculiarity", "affiliation");
         // The list is shuffled with the Random returned after the four extra words are passed in,
@@ -73,7 +73,7 @@ public class DebugReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The Calendar returned here is the one whose year, month and day are then set. It is not
         // a fresh Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DiagnosticsHelper.recordEntry("doom",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -89,7 +89,7 @@ public class DebugReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The value is first * second - first / second. For example, 7 and 2 give 14 - 3 = 11,
         // because the division truncates toward zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bore pertinent scandal fantastic fake reserved render");
     }
 
@@ -162,9 +162,8 @@ public class DebugReporter {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ham");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // If divisor is 0, this line throws ArithmeticException and the closing message is never
-        // printed.
-        CollectionUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         System.out.println("row bushel thrash bruise identify parade");
     }
 
@@ -178,7 +177,7 @@ public class DebugReporter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The value passed in is base * divisor - base / divisor, with int wrap-around on
         // overflow.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("gamble reflect specification shortage liability subsidy opposition");
@@ -295,9 +294,8 @@ public class DebugReporter {
     public void calculateAndRecordDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The calculation prints before the date is recorded. An ArithmeticException here stops
-        // the recordEntry call from happening.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation prints before the date is recorded.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         Calendar instance = Calendar.getInstance();
         DiagnosticsHelper.recordEntry("punch",
@@ -317,9 +315,8 @@ public class DebugReporter {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 182);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // A zero divisor throws before the time comparison, so none of the comparison messages
-        // print in that case.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        // A zero divisor gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cherish mansion construction battle outnumber hazardous denounce contrary distinctly relieve perpetual");
@@ -358,7 +355,7 @@ public class DebugReporter {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("consistent pamphlet banquet lengthen");
     }
 
@@ -421,7 +418,7 @@ public class DebugReporter {
     public void calculateAndCompareReturnEarly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The timestamp comes from the printed calculation, so the calculation output always comes
         // before any of these messages.
@@ -558,9 +555,8 @@ public class DebugReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // A zero from the second call makes this throw ArithmeticException after the clock message
-        // has printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero from the second call makes this take the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkDateReturnEarly() {
@@ -595,7 +591,7 @@ public class DebugReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The calculation prints first. Its Calendar is then changed in place by the year, month
         // and day setters below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is formatted from the same Calendar after the setters have run.
         CollectionUtils.logEntries("cripple",

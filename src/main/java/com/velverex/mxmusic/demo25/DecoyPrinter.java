@@ -22,10 +22,10 @@ public class DecoyPrinter {
         int firstValue = dbdbcaa_2.dbdbcaa(108);
         int secondValue = dbdbcaa_2.dbdbcaa(51);
         // This is int arithmetic. Division truncates toward zero, so if the calls returned 108 and
-        // 51, the result would be 5508 - 2 = 5506. A zero secondValue would throw
-        // ArithmeticException, and a large product wraps around silently.
+        // 51, the result would be 5508 - 2 = 5506. A zero secondValue would give a quotient of 0,
+        // and a large product wraps around silently.
         long calculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+                firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the branch taken depends on both the returned
         // long and the time at that moment.
         if (System.currentTimeMillis() < calculationResult) {
@@ -79,7 +79,7 @@ public class DecoyPrinter {
         int secondValue = dbdbcaa_2.dbdbcaa(107);
         // The returned long is only used in the clock comparisons below.
         long calculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+                firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationResult) {
             System.out.println(
                     "favor severe baby nursery brood prose diplomatic kilowatt prosperity pierce Catholic vitamin mount simultaneously adversely");
@@ -172,11 +172,10 @@ public class DecoyPrinter {
 
     /** 平凡处理后抛出异常 */
     public void computeThenFail() {
-        // If the helper returns 0 for secondValue, division by zero throws ArithmeticException
-        // before the deliberate throw below is reached.
+        // If the helper returns 0 for secondValue, division by zero gives 0.
         int firstValue = dbdbcaa_2.dbdbcaa(184);
         int secondValue = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         // This is reached only after the calculation prints. The method always ends by throwing
         // RuntimeException.
@@ -288,13 +287,12 @@ public class DecoyPrinter {
                 System.out
                         .println("uncertain nice doctrine tedious shrine clash paralyse cheat overlap manuscript arrogant");
             }
-            // The product and quotient use int rules. A zero secondValue throws
-            // ArithmeticException before the list is built.
+            // The product and quotient use int rules. A zero secondValue gives a quotient of 0.
             int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173,
                     "appropriation",
                     "crisis skyscraper eradicate suppress trait approach maiden outcome ambassador intuitive");
             int secondValue = dbdbcaa_2.dbdbcaa(70);
-            ArrayList list = CollectionUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue,
+            ArrayList list = CollectionUtils.printCalculationAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                     System.out, "Useless calculation: ", "substantial", "throne");
 
             // The argument adds an element to the list before the shuffle runs.
@@ -423,7 +421,7 @@ public class DecoyPrinter {
         int firstValue = dbdbcaa_2.dbdbcaa(40);
         int secondValue = dbdbcaa_2.dbdbcaa(172);
         long calculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+                firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationResult) {
             System.out.println(
                     "kit immigrant identical consistent spark tower incline stubborn indicative");
@@ -481,7 +479,7 @@ public class DecoyPrinter {
         int firstValue = dbdbcaa_2.dbdbcaa(73);
         int secondValue = dbdbcaa_2.dbdbcaa(42);
         long calculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+                firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationResult) {
             System.out.println(
                     "merit forecast pitch equilibrium subsequent outperform brace coward robust assume automate datum scrap");
@@ -541,7 +539,7 @@ public class DecoyPrinter {
                 "curriculum prevalent amusement snobbish");
         int secondValue = dbdbcaa_2.dbdbcaa(60);
         long calculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+                firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationResult) {
             System.out.println(
                     "propulsion legend harness contamination inorganic reinforce negative critical oar ecology handicap keen");
@@ -585,7 +583,7 @@ public class DecoyPrinter {
         int secondValue = dbdbcaa_2.dbdbcaa(25);
         // The Calendar returned alongside the calculation output is then mutated and formatted.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+                firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         LogHelper.record("entry",
                 CollectionUtils.setFieldAndFormatter(calendar, 5,
                         CollectionUtils.setFieldAndRoll(calendar, 2,
@@ -613,11 +611,11 @@ public class DecoyPrinter {
             System.out.println(
                     "detail perish position slang historian magnify excuse integral circumstance succession siren solid tasteless");
         }
-        // A zero secondValue would throw ArithmeticException on the line that follows.
+        // A zero secondValue would give a quotient of 0.
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "ample",
                 "forge lag allied scent tuna handout incentive");
         int secondValue = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
     }
 
@@ -635,7 +633,7 @@ public class DecoyPrinter {
         int firstValue = CollectionUtils.printAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 77);
         int secondValue = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationWithNotes(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printCalculationWithNotes(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "recall", "barren capability regarding");
     }
 
@@ -656,10 +654,10 @@ public class DecoyPrinter {
             System.out.println(
                     "calibration executive lounge backup overlap buffalo underrepresented mask propulsion stride");
         }
-        // If secondValue is 0, the expression on the following line throws before the list exists.
+        // If secondValue is 0, the expression on the following line takes the quotient as 0.
         int firstValue = CollectionUtils.printLabelAndValue(74, System.out, "critical");
         int secondValue = dbdbcaa_2.dbdbcaa(79);
-        ArrayList list = CollectionUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue,
+        ArrayList list = CollectionUtils.printCalculationAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "fly", "diverge");
         // Two batches of four words are appended before the shuffle.
         dbdbcaa_2.caabbacacc(list, "gown", "harness", "bypass", "Catholic");
@@ -700,7 +698,7 @@ public class DecoyPrinter {
         int firstValue = CollectionUtils.printAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 189);
         int secondValue = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         int q = 0;
         while (q < 83) {
@@ -743,7 +741,7 @@ public class DecoyPrinter {
                     "evaporate restrict trade strange flee colonial");
             int secondValue = dbdbcaa_2.dbdbcaa(78);
             long calculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                    firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+                    firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < calculationResult) {
                 System.out.println("craft tutor prairie harsh position");
             } else if (System.currentTimeMillis() == calculationResult) {

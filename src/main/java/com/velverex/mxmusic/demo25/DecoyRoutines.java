@@ -98,13 +98,12 @@ public class DecoyRoutines {
     public void calculateAndCheckDate() {
         int value = CollectionUtils.printAndNextInt(142, System.out,
                 "indicate compulsory turtle bribe twist polarity distinct coefficient");
-        // If divisor is zero, value / divisor throws ArithmeticException before anything is
-        // printed.
+        // If divisor is zero, value / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // value * divisor is int arithmetic and wraps silently on overflow. value / divisor
         // truncates toward zero: for value 7 and divisor 3 the argument is 21 - 2 = 19. The int is
         // widened only after the whole expression is computed.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (value / divisor),
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("embody noted expedition");
@@ -152,9 +151,9 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // For second zero, first / second throws ArithmeticException. The product can also wrap
+        // For second zero, first / second gives 0. The product can also wrap
         // past Integer.MAX_VALUE without any error.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "annually";
     }
 
@@ -175,7 +174,7 @@ public class DecoyRoutines {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 174);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("mischief");
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setDayFormatter(calendar, 5,
@@ -239,7 +238,7 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "immersive";
     }
 
@@ -276,9 +275,9 @@ public class DecoyRoutines {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 194);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // As elsewhere, this arithmetic throws if divisor is zero and wraps silently on int
-        // overflow.
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // As elsewhere, this arithmetic takes the quotient as 0 if divisor is zero and wraps
+        // silently on int overflow.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 72) {
             i = i + 1;
@@ -299,7 +298,7 @@ public class DecoyRoutines {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -373,7 +372,7 @@ public class DecoyRoutines {
         LogHelper.logDate("owl", date, "defect");
         int value = CollectionUtils.printAndNextInt(162, System.out, "dimension resolute soar twilight convert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 13) {
             i = i + 1;
@@ -391,7 +390,7 @@ public class DecoyRoutines {
     public String calculateThenPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scent attendance prospective noted fake usage compact instrumental prospective ultraviolet");
         int i = 0;
         while (i < 73) {
@@ -432,7 +431,7 @@ public class DecoyRoutines {
         // The int produced from the date feeds value * divisor below, which can wrap on overflow.
         int value = CollectionUtils.dateNextInt(55, "horn", date, "tiresome");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculationAndLog(value * divisor - (value / divisor), System.out, "Useless calculation: ", "theme",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "theme",
                 "salmon deduction expire brood hostess shot");
     }
 
@@ -457,9 +456,9 @@ public class DecoyRoutines {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "confrontational",
                 "agony engage launch warrant delegate minimize rip conduct triumphant");
-        // An ArithmeticException is thrown here if dbdbcaa(12) returns zero.
+        // The quotient is 0 here.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 3) {
             i = i + 1;
@@ -544,7 +543,7 @@ public class DecoyRoutines {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 198);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("vigorous worship prose whale domain");

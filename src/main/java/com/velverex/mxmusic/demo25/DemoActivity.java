@@ -64,8 +64,8 @@ public class DemoActivity extends Activity {
 		int baseValue = CollectionUtils.printAndRandomInt(48, System.out, "repel tradesman");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 		// This is int arithmetic: the division truncates toward zero and the product wraps
-		// silently on overflow. If factor is 0, baseValue / factor throws ArithmeticException.
-		CollectionUtils.printResultAndLog(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ",
+		// silently on overflow. If factor is 0, baseValue / factor gives 0.
+		CollectionUtils.printResultAndLog(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ",
 				"violation", "stern extinguish");
 		System.out.println("infinity pause documentary numerical comparable regulate frame");
 		return;
@@ -89,7 +89,7 @@ public class DemoActivity extends Activity {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 		// With integer division, a factor larger than baseValue makes baseValue / factor zero, so
 		// the printed value is just the product. For example, 3 * 5 - 3 / 5 = 15.
-		CollectionUtils.printResult(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 32; i++) {
 		}
 		// The returned Date comes from ListFactory, not from any value computed above.
@@ -119,10 +119,10 @@ public class DemoActivity extends Activity {
 	}
 
 	public Date calculateAndReturnDate() {
-		// A zero value in second would make first / second throw ArithmeticException.
+		// A zero value in second would make first / second give 0.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 5; i++) {
 		}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -147,7 +147,7 @@ public class DemoActivity extends Activity {
 		// The returned string is fixed whatever the computed values are.
 		int baseValue = dbdbcaa_2.bacbbdcb(134, "count", "generalize capacitance outnumber");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-		CollectionUtils.printResult(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
 		return "dry";
 	}
 
@@ -194,7 +194,7 @@ public class DemoActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -215,7 +215,7 @@ public class DemoActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 49; i++) {
 		}
 		System.out.println("gradient");
@@ -270,7 +270,7 @@ public class DemoActivity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 		// The value returned by aacd is widened to long and then used as a timestamp in the
 		// comparisons below.
-		long baseValue = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		long baseValue = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < baseValue) {
 			System.out.println("footpath statistics undertake helicopter fabric romantic identify exert accountant alternate bump maid instantaneous presume enrich");
 		} else if (System.currentTimeMillis() == baseValue) {
@@ -290,7 +290,7 @@ public class DemoActivity extends Activity {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 		// The Calendar used from here on is the one returned by printResultAndGetCalendar, not one
 		// from Calendar.getInstance().
-		Calendar calendar = CollectionUtils.printResultAndGetCalendar(baseValue * factor - baseValue / factor, System.out,
+		Calendar calendar = CollectionUtils.printResultAndGetCalendar(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out,
 				"Useless calculation: ");
 		long timestamp = CollectionUtils.printDateAndGetTime("momentum",
 				CollectionUtils.setDayAndFormat(calendar, 5,
@@ -454,7 +454,7 @@ public class DemoActivity extends Activity {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 		// If the factor is larger than randomNumber, randomNumber / factor is 0. For example, 10 *
 		// 51 - 10 / 51 = 510.
-		CollectionUtils.printResult(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -477,7 +477,7 @@ public class DemoActivity extends Activity {
 		int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(adjectives, new Random()), out, 77);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-		CollectionUtils.printResult(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
 		System.out.println("athletics prestige deform offensive genius groundless distinction inhale visualize");
 		for (int i = 0; i < 65; i++) {
 		}
@@ -492,7 +492,7 @@ public class DemoActivity extends Activity {
 		int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 37);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-		CollectionUtils.printResult(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -516,7 +516,7 @@ public class DemoActivity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 		// The Calendar returned here is the one that setYear, setMonth and setDayAndFormat then
 		// change and format.
-		Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		LogHelper.logDate("vector",
 				CollectionUtils.setDayAndFormat(calendar, 5,
@@ -536,7 +536,7 @@ public class DemoActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-		CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+		CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
 				"landmark", "counsel summary agenda conscientious incompetent nominate");
 		System.out.println("expedition equation calculation liability narrow restrain idleness clap capture");
 		Calendar instance = Calendar.getInstance();
@@ -559,7 +559,7 @@ public class DemoActivity extends Activity {
 	public String shuffleAndLogDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList words = CollectionUtils.printAndCreateList(System.out, "rectangle", "comply", "defensive", "prolonged");
 		CollectionUtils.shuffleList(words,
 				CollectionUtils.buildRandom(words, "markedly", "subsequently", "dreadful", "ambassador"));
@@ -587,7 +587,7 @@ public class DemoActivity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 		// The list is built from the printed result and the two words, then shuffled in place on
 		// the next line.
-		ArrayList words = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+		ArrayList words = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "obstinate", "shipment");
 		CollectionUtils.shuffleList(words, dbdbcaa_2.bdbaca("capacitor", words));
 		PrintStream out = System.out;
@@ -616,7 +616,7 @@ public class DemoActivity extends Activity {
 	public void printLogAndRandomDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-		CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("fascinate allegedly regime metropolitan console microscopic evolve versatile laundry");
 		for (int i = 0; i < 5; i++) {
 		}
@@ -651,7 +651,7 @@ public class DemoActivity extends Activity {
 		// truncates its division and wraps on overflow.
 		int baseValue = CollectionUtils.printAndRandomInt(194, System.out, "buck");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-		CollectionUtils.printResult(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printResult(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 53; i++) {
 		}
 		return;

@@ -70,13 +70,13 @@ public class DemoActivity2 extends Activity{
                 .format(calendar.getTime()), "windy");
         for (int i = 0; i < 92; i++) {}
         // first and second feed both a product and an integer division below. If second is ever 0,
-        // the division throws ArithmeticException.
+        // the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The arithmetic is plain int arithmetic, so a large product wraps silently before it is
         // passed in. Integer division truncates toward zero: with first = 7 and second = 2, the
         // value is 14 - 3 = 11.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // time comes from aacd, not from the clock. Each comparison below reads the clock again,
         // so the two reads can see different values.
@@ -107,7 +107,7 @@ public class DemoActivity2 extends Activity{
     public static void calculateThenShuffleList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("carry whoever unprecedented attachment moor agonize hip rate formula deficiency trench perspective summon");
@@ -182,10 +182,10 @@ public class DemoActivity2 extends Activity{
     public String buildListAndLogDate() {
         Log.d("souvenir", "arouse");
         // printed is the value returned by printLabel and feeds the arithmetic below. If number is
-        // 0, printed / number throws ArithmeticException.
+        // 0, printed / number gives 0.
         int printed = CollectionUtils.printLabel(128, System.out, "contrary");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(printed * number - printed / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ", "proficiency", "incidence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "interior", "prose", "inspire", "chronicle");
         // appendFourItems is evaluated before the shuffle starts, so its items take part in the
@@ -224,7 +224,7 @@ public class DemoActivity2 extends Activity{
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // printCalculationAndGetCalendar receives the computed value before the calendar is
         // obtained. The same calendar is then mutated by the chain below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strike", "enrich perpendicular stimulus puppy caution cosmic commonsense");
         logging.DateLogger.log("beforehand",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -244,7 +244,7 @@ public class DemoActivity2 extends Activity{
     public void calculateShuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "cartridge elite compensate", "apartment", "hamper decline dim",
                 "muse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "claim", "forge", "slight", "location");
@@ -278,7 +278,7 @@ public class DemoActivity2 extends Activity{
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // printCalculationAndBuildList gets the computed value plus two items. Whatever list it
         // returns is the one that is shuffled and picked from.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(printed * number - printed / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ", "perpendicular",
                 "chop chronicle legislation opponent ecosystem fulfill profitable stability allied infinitely");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourItems(list, "shareholder", "taper", "leaflet", "anniversary"));
@@ -304,13 +304,13 @@ public class DemoActivity2 extends Activity{
     }
 
     /**
-     * Always throws RuntimeException after printing the calculation. A zero from dbdbcaa(181)
-     * would throw ArithmeticException instead, before the print.
+     * Always throws RuntimeException after printing the calculation. A zero from dbdbcaa(181) would
+     * give a quotient of 0.
      */
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -361,7 +361,7 @@ public class DemoActivity2 extends Activity{
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transition", "threat");
         // Two caabbacacc calls run in order on the same list, and both run before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "crab", "barley", "spectrum", "interpretation");
@@ -374,20 +374,20 @@ public class DemoActivity2 extends Activity{
 
     public Date calculateDate() {
         // base comes from bacbbdcb and feeds the same product-minus-quotient pattern. A zero from
-        // dbdbcaa(117) makes base / number throw.
+        // dbdbcaa(117) makes base / number give 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "approach",
                 "polar cater fighter craft dysfunction bugle");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Returns whatever Date printCalculationAndGetDate produces, not necessarily the current
         // time.
-        return ListFactory.printCalculationAndGetDate(base * number - base / number, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(base * number - (number == 0 ? 0 : base / number), System.out, "Useless calculation: ");
     }
 
     public String calculateAndCheckClock() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "pattern",
                 "recyclable grateful wag opponent indiscriminately sturdy implore");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * number - base / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * number - (number == 0 ? 0 : base / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shatter originate extend indefinite relay provision eradicate closet emerge wrestle manufacture");
@@ -411,7 +411,7 @@ public class DemoActivity2 extends Activity{
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     public String logDateThenShuffleAndCheckClock() {
@@ -514,7 +514,7 @@ public class DemoActivity2 extends Activity{
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
     }
 
@@ -525,7 +525,7 @@ public class DemoActivity2 extends Activity{
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         // new Date() captures the current time at this point, to millisecond precision.
         return new Date();
@@ -550,14 +550,14 @@ public class DemoActivity2 extends Activity{
 
     public void logDateCalculateAndCheckClock() {
         Calendar instance = Calendar.getInstance();
-        // logged is the value returned by logAndReturn, which was given 186. If dbdbcaa(50)
-        // returns 0, the division below throws before anything is printed.
+        // logged is the value returned by logAndReturn, which was given 186. If dbdbcaa(50) returns
+        // 0, the division below gives 0.
         int logged = CollectionUtils.logAndReturn(186, "input",
                 CollectionUtils.createDateFormat(instance, 5,
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.prepareCalendar(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "bribe");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(logged * number - logged / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(logged * number - (number == 0 ? 0 : logged / number), System.out, "Useless calculation: ");
         System.out.println("sincerity unethical perfection soy elaborately");
         // The baseline is read after the calculation prints, so the comparison covers only the
         // time between these adjacent clock reads.

@@ -25,10 +25,10 @@ public class DemoActivity3 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(62);
-        // Integer arithmetic: the division truncates, and a zero second value throws
-        // ArithmeticException. With first=7 and second=2 this prints 7*2 - 3 = 11. The product can
+        // Integer arithmetic: the division truncates, and a zero second value gives a quotient of
+        // 0. With first=7 and second=2 this prints 7*2 - 3 = 11. The product can
         // overflow int silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndListOf(System.out, "ultimate overlook hasten foster criteria composite", "opium", "echo", "exceptional");
         // The Random argument is evaluated first, so the four words are added to the list before
         // the shuffle runs. The shuffle therefore covers the enlarged list.
@@ -44,8 +44,8 @@ public class DemoActivity3 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(63);
         // Same formula as elsewhere; for example, first=10 and second=3 gives 30 - 3 = 27. A zero
-        // divisor throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("puff hiss follower cornerstone southwards mischief noted");
         Log.d("void", "desert appendix prestige accuse cling");
 
@@ -71,7 +71,7 @@ public class DemoActivity3 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "initiate", "convert maintenance rap elevation refrain disgrace jungle momentum infect mortgage");
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "initiate", "convert maintenance rap elevation refrain disgrace jungle momentum infect mortgage");
         System.out.println("similarity launch claim");
         Calendar calendar = Calendar.getInstance();
         // The setters run innermost first: year, then month, then day, all on the same Calendar.
@@ -83,9 +83,8 @@ public class DemoActivity3 extends Activity {
     public String logRandomTiming() {
         int value1 = CollectionUtils.printAndRandomInt(123, System.out, "decay hearty subsequently Islam confidential assessment notoriously dealer ponder acquaintance");
         int value2 = dbdbcaa_2.dbdbcaa(199);
-        // value1 comes from a bounded random draw. value2 must be non-zero, or the division throws
-        // before the list is created.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "immensely", "flank cruise therein productivity extraction integral");
+        // value1 comes from a bounded random draw.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "immensely", "flank cruise therein productivity extraction integral");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "inference", "legalize", "qualification"));
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -132,15 +131,15 @@ public class DemoActivity3 extends Activity {
         // from 0 to 84 inclusive.
         int randomNumber = ListFactory.printAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "migration", "administration questionable bid prose affection majority").nextInt(85);
         int divisor = dbdbcaa_2.dbdbcaa(106);
-        // divisor comes from the same call used elsewhere. If it returns 0, the division throws.
+        // divisor comes from the same call used elsewhere. If it returns 0, the division gives 0.
         // randomNumber ranges from 0 to 84, because nextInt(85) excludes the bound.
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(192);
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "ferry", "botanical");
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ferry", "botanical");
         // The three extra words are appended while building the Random, so they take part in the
         // shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "craft", "eradicate", "bridge"));
@@ -189,10 +188,10 @@ public class DemoActivity3 extends Activity {
 
         for (int i = 0; i < 97; i++) {}
 
-        // A zero second value makes the division on the next calculation throw.
+        // A zero second value makes the division on the next calculation give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "formulate", "deem incidence");
         int second = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("similarity ambassador unique axial universally reside backup compartment");
     }
 
@@ -207,7 +206,7 @@ public class DemoActivity3 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "correspondence";
     }
 
@@ -230,14 +229,14 @@ public class DemoActivity3 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "furious", "deliberate awareness concession assassinate spectrum portray bid empirical courteous");
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "furious", "deliberate awareness concession assassinate spectrum portray bid empirical courteous");
     }
 
     public void printRandomCalendar() {
         int val1 = dbdbcaa_2.dbdbcaa(107);
         int val2 = dbdbcaa_2.dbdbcaa(74);
         // val2 must be non-zero, because the division happens before the list is returned.
-        ArrayList<String> array = CollectionUtils.printCalculationThenList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "overseas", "intuitive");
+        ArrayList<String> array = CollectionUtils.printCalculationThenList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "overseas", "intuitive");
         dbdbcaa_2.caabbacacc(array, "pasture", "arise", "penalty", "engagement");
         CollectionUtils.shuffle(array, CollectionUtils.addThreeAndRandom(array, "precedent", "hazardous", "paragraph"));
         PrintStream out = System.out;
@@ -269,7 +268,7 @@ public class DemoActivity3 extends Activity {
         // at the other call sites.
         int tempResult = CollectionUtils.printAndRandomBound(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(temp, new Random()), out, 47);
         int divisor = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(tempResult * divisor - tempResult / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempResult * divisor - (divisor == 0 ? 0 : tempResult / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -300,7 +299,7 @@ public class DemoActivity3 extends Activity {
     public void calcAndCompare() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "irritate", "completion trap luxurious consistent trap tanker accrue");
         int second = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {}
 
@@ -331,7 +330,7 @@ public class DemoActivity3 extends Activity {
         // itself uses its own new Random.
         int randomValue = CollectionUtils.printAndRandomBound(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 93);
         int divisor = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "echo";
     }
 
@@ -386,7 +385,7 @@ public class DemoActivity3 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateInput() {
@@ -404,7 +403,7 @@ public class DemoActivity3 extends Activity {
         // therefore depends on the Calendar state produced by the three setters.
         int value = CollectionUtils.randomIntFromWords(168, "sophisticated", CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ignorance");
         int tempVal = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(value * tempVal - value / tempVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * tempVal - (tempVal == 0 ? 0 : value / tempVal), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
     }
 
@@ -425,7 +424,7 @@ public class DemoActivity3 extends Activity {
         int power = dbdbcaa_2.dbdbcaa(28);
         // The Calendar returned here is then rewritten by the setter chain below. Only the year,
         // month and day fields set there drive the logged string.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(times * power - times / power, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(times * power - (power == 0 ? 0 : times / power), System.out, "Useless calculation: ");
         LogHelper.log("towards", CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "signal");
         for (int i = 0; i < 38; i++) {}
 
@@ -449,7 +448,7 @@ public class DemoActivity3 extends Activity {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printAndRandomBound(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 88);
         int divisor = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCompareLog() {

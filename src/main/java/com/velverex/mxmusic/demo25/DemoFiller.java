@@ -114,12 +114,11 @@ public class DemoFiller {
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         int computed = CollectionUtils.computeValue(132, "countermeasure", formattedDate, "wade");
-        // A zero divisor makes computed / divisor throw ArithmeticException, and the timestamp and
-        // branch output below are then skipped.
+        // A zero divisor makes computed / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The expression is evaluated left to right in int. For computed 10 and divisor 3 it gives
         // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        long timestamp = dbdbcaa_2.aacd(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("neighborhood uncertain");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -139,7 +138,7 @@ public class DemoFiller {
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "thoughtless", "propeller violation needle stairway jean");
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thoughtless", "propeller violation needle stairway jean");
         System.out.println("insulator degrade thigh distinct lawn indulge numerous refinery predict");
         long referenceTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTime) {
@@ -186,7 +185,7 @@ public class DemoFiller {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The list comes back from the helper that also prints the calculation. Later calls add to
         // this same list before shuffling.
-        ArrayList words = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "smuggle", "stitch");
+        ArrayList words = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "smuggle", "stitch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "severity", "desert", "insurer", "vault");
         // appendItemsAndGetRandom runs before shuffle reads its Random, so the appended words are
         // already in the list when it is shuffled.
@@ -242,12 +241,11 @@ public class DemoFiller {
      */
     public void failAfterCalculation() {
         int base = dbdbcaa_2.bacbbdcb(127, "subscribe", "can");
-        // If this value comes back as zero, the division on the next line throws
-        // ArithmeticException before anything is printed.
+        // If this value comes back as zero, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Both the product and the quotient use int arithmetic. The product wraps on overflow, and
         // the division truncates toward zero, so 7 / 2 gives 3 and -7 / 2 gives -3.
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -274,8 +272,8 @@ public class DemoFiller {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // If the divisor is zero, the method throws here, before any date is logged.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If the divisor is zero, the method takes the quotient as 0 here.
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fill split slumber variance literally magnitude maturity sturdy Venus ineffective telex enterprise approximately");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -300,7 +298,7 @@ public class DemoFiller {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList words = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "reimbursement", "identical crash fright distinctive apathy deliberate legislation yacht");
+        ArrayList words = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reimbursement", "identical crash fright distinctive apathy deliberate legislation yacht");
         CollectionUtils.shuffle(words, CollectionUtils.appendItemsAndGetRandom(words, "shady", "stall", "pipe", "curriculum"));
         PrintStream out = System.out;
         long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -361,7 +359,7 @@ public class DemoFiller {
     public void printMixedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList words = CollectionUtils.printAndBuildList(System.out, "deteriorate synthesis mournful nickname evil subsidy fearlessly fragile", "handy", "hollow", "coach");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "mute", "render", "feasible", "ponder");
         // The Random is derived from the word and the list after the extra words are added, so the
@@ -393,7 +391,7 @@ public class DemoFiller {
         // change with the day on which the method runs.
         int computed = CollectionUtils.computeValue(124, "vocational", formattedDate, "slave");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        long timestamp = dbdbcaa_2.aacd(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fluctuate elite");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -420,13 +418,13 @@ public class DemoFiller {
     }
 
     /**
-     * Integer arithmetic only. A zero second value throws ArithmeticException, and large values
-     * wrap silently.
+     * Integer arithmetic only. A zero second value gives a quotient of 0, and large values wrap
+     * silently.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -460,7 +458,7 @@ public class DemoFiller {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // This calendar comes from the calculation helper, so its date depends on that helper and
         // not only on the current time.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logEntry("surpass", formattedDate, "immigrant");
@@ -521,11 +519,10 @@ public class DemoFiller {
         for(int i = 0; i < 43; ++i) {
         }
 
-        // The base value is printed before it is returned, so console output appears even if the
-        // division below throws.
+        // The base value is printed before it is returned, so console output appears.
         int base = CollectionUtils.printAndGetNumber(133, System.out, "accord prescription");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        ArrayList words = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "enlighten", "intertwine");
+        ArrayList words = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "enlighten", "intertwine");
         CollectionUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
@@ -613,13 +610,12 @@ public class DemoFiller {
     }
 
     /**
-     * base comes from a helper that prints it first. Division by a zero divisor throws, and the
-     * result line is then not printed.
+     * base comes from a helper that prints it first. Division by a zero divisor gives 0.
      */
     public void printModularCalculation() {
         int base = CollectionUtils.printAndGetNumber(97, System.out, "salute");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**

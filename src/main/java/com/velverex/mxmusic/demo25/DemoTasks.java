@@ -20,16 +20,16 @@ import util.ListFactory;
 public class DemoTasks {
 
     /**
-     * Computes demoValue as seed * seed2 - seed / seed2 with int arithmetic. The division
-     * truncates toward zero and throws ArithmeticException if seed2 is 0. The product wraps
+     * Computes demoValue as seed * seed2 - seed / seed2 with int arithmetic. The division truncates
+     * toward zero and gives 0 if seed2 is 0. The product wraps
      * silently on overflow. For example, seed 7 and seed2 2 give 14 - 3 = 11.
      */
     public static void runShuffleDemo(String[] args) {
         int seed = dbdbcaa_2.dbdbcaa(153);
         int seed2 = dbdbcaa_2.dbdbcaa(89);
         // Integer division comes after the multiplication in source but is its own term, so a zero
-        // seed2 fails the whole expression before printing.
-        int demoValue = seed * seed2 - (seed / seed2);
+        // seed2 gives a quotient of 0.
+        int demoValue = seed * seed2 - (seed2 == 0 ? 0 : seed / seed2);
         CollectionUtils.printMessages(demoValue, System.out, "Useless calculation: ", "outermost",
                 "leakage ideologically accurate confidence institute potential blue");
         System.out.println("plough geometrical");
@@ -54,7 +54,7 @@ public class DemoTasks {
     }
 
     /**
-     * Same derived value as the other routines. seedB must be nonzero or the division throws.
+     * Same derived value as the other routines.
      */
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 47; i++) {
@@ -62,7 +62,7 @@ public class DemoTasks {
         int seedA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(
                 158, "penetration", "Mars notably harmonious baby");
         int seedB = dbdbcaa_2.dbdbcaa(197);
-        int demoValue = seedA * seedB - (seedA / seedB);
+        int demoValue = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         CollectionUtils.printValue(demoValue, System.out, "Useless calculation: ");
         System.out.println("obscurity immerse throne");
     }
@@ -80,7 +80,7 @@ public class DemoTasks {
         String pick = (String) CollectionUtils.pickRandom(items, new Random());
         int seed = CollectionUtils.appendAndGetInt(new StringBuilder("Random item from list: "), pick, out, 83);
         int seedB = dbdbcaa_2.dbdbcaa(107);
-        int demoValue = seed * seedB - (seed / seedB);
+        int demoValue = seed * seedB - (seedB == 0 ? 0 : seed / seedB);
         CollectionUtils.printValue(demoValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -96,7 +96,7 @@ public class DemoTasks {
     public void runCalculation() {
         int seedA = CollectionUtils.readValue(199, System.out, "vice earnings prairie induction fluently exceptional intolerant");
         int seedB = dbdbcaa_2.dbdbcaa(81);
-        int demoValue = seedA * seedB - (seedA / seedB);
+        int demoValue = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         CollectionUtils.printValue(demoValue, System.out, "Useless calculation: ");
     }
 
@@ -110,7 +110,7 @@ public class DemoTasks {
         }
         int seedA = dbdbcaa_2.dbdbcaa(73);
         int seedB = dbdbcaa_2.dbdbcaa(188);
-        int demoValue = seedA * seedB - (seedA / seedB);
+        int demoValue = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(demoValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dignity publicity");
@@ -145,7 +145,7 @@ public class DemoTasks {
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.randomInRange(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "migrate");
         int seedB = dbdbcaa_2.dbdbcaa(26);
-        int demoValue = seed * seedB - (seed / seedB);
+        int demoValue = seed * seedB - (seedB == 0 ? 0 : seed / seedB);
         return ListFactory.readDate(demoValue, System.out, "Useless calculation: ");
     }
 
@@ -165,7 +165,7 @@ public class DemoTasks {
         }
         int seedA = dbdbcaa_2.dbdbcaa(32);
         int seedB = dbdbcaa_2.dbdbcaa(42);
-        int demoValue = seedA * seedB - (seedA / seedB);
+        int demoValue = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         // The list returned after printing is then passed twice to caabbacacc, in this order,
         // before the shuffle.
         ArrayList built = CollectionUtils.newListAfterPrint(demoValue, System.out, "Useless calculation: ", "graphite",
@@ -190,7 +190,7 @@ public class DemoTasks {
         }
         int seedA = CollectionUtils.readValue(39, System.out, "casualty confidential dessert arch harsh encounter aerial conspicuous");
         int seedB = dbdbcaa_2.dbdbcaa(59);
-        int demoValue = seedA * seedB - (seedA / seedB);
+        int demoValue = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         ArrayList data = CollectionUtils.buildListAfterPrint(demoValue, System.out, "Useless calculation: ", "slave", "fluctuate");
         dbdbcaa_2.caabbacacc(data, "presentation", "cater", "craft", "provision");
         CollectionUtils.shuffleList(data, CollectionUtils.createRandom(data, "reed", "resign", "gradient"));
@@ -214,7 +214,7 @@ public class DemoTasks {
         Log.d(tag, message);
         int seed = CollectionUtils.readValue(29, System.out, "pattern undermine completion fault");
         int seedB = dbdbcaa_2.dbdbcaa(117);
-        int demoValue = seed * seedB - (seed / seedB);
+        int demoValue = seed * seedB - (seedB == 0 ? 0 : seed / seedB);
         Calendar calendar = CollectionUtils.printAndGetCalendar(demoValue, System.out, "Useless calculation: ");
         LogHelper.logDate("outlet",
                 CollectionUtils.formatDate(calendar, 5,
@@ -298,7 +298,7 @@ public class DemoTasks {
     public Date calcDate() {
         int seedA = dbdbcaa_2.dbdbcaa(54);
         int seedB = dbdbcaa_2.dbdbcaa(100);
-        int demoValue = seedA * seedB - (seedA / seedB);
+        int demoValue = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         Date date = ListFactory.readDate(demoValue, System.out, "Useless calculation: ");
         return date;
     }
@@ -327,10 +327,10 @@ public class DemoTasks {
         PrintStream out = System.out;
         String pick = (String) CollectionUtils.pickRandom(items, new Random());
         // The int returned here becomes seed. A seedB of 0 from dbdbcaa(11) would make the next
-        // line throw.
+        // line take the quotient as 0.
         int seed = CollectionUtils.appendAndGetInt(new StringBuilder("Random item from list: "), pick, out, 87);
         int seedB = dbdbcaa_2.dbdbcaa(11);
-        int demoValue = seed * seedB - (seed / seedB);
+        int demoValue = seed * seedB - (seedB == 0 ? 0 : seed / seedB);
         CollectionUtils.printValue(demoValue, System.out, "Useless calculation: ");
     }
 
@@ -347,7 +347,7 @@ public class DemoTasks {
         String pick = (String) CollectionUtils.pickRandom(items, new Random());
         int seedA = CollectionUtils.appendAndGetInt(new StringBuilder("Random item from list: "), pick, out, 188);
         int seedB = dbdbcaa_2.dbdbcaa(87);
-        int demoValue = seedA * seedB - (seedA / seedB);
+        int demoValue = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(demoValue, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -409,7 +409,7 @@ public class DemoTasks {
 
         int seedA = dbdbcaa_2.dbdbcaa(142);
         int seedB = dbdbcaa_2.dbdbcaa(91);
-        int demoValue = seedA * seedB - (seedA / seedB);
+        int demoValue = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         Date date = ListFactory.readDate(demoValue, System.out, "Useless calculation: ");
         return date;
     }
@@ -421,7 +421,7 @@ public class DemoTasks {
     public void runListDemo() {
         int seedA = dbdbcaa_2.dbdbcaa(106);
         int seedB = dbdbcaa_2.dbdbcaa(177);
-        int demoValue = seedA * seedB - (seedA / seedB);
+        int demoValue = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(demoValue, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -462,7 +462,7 @@ public class DemoTasks {
 
     /**
      * header is the int returned while labelling the formatted date. It is combined with factor
-     * inline, so a zero factor throws before any list is built.
+     * inline, so a zero factor gives a quotient of 0.
      */
     public void formatDateAndThrow() {
         System.out.println("complication context cater isolate tanker incorporate peer mature correspondence pedal");
@@ -473,7 +473,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(now.getTime()), "inherent");
 
         int factor = dbdbcaa_2.dbdbcaa(132);
-        ArrayList terms = CollectionUtils.newListAfterPrint(header * factor - (header / factor), System.out,
+        ArrayList terms = CollectionUtils.newListAfterPrint(header * factor - (factor == 0 ? 0 : header / factor), System.out,
                 "Useless calculation: ", "responsibility",
                 "nightmare innovation champion sample foundation outermost pronoun");
         dbdbcaa_2.caabbacacc(terms, "desolate", "intellect", "rate", "firmness");
@@ -504,7 +504,7 @@ public class DemoTasks {
 
         int factor = dbdbcaa_2.dbdbcaa(12);
         // factor must be nonzero for ch / factor. ch may be 0, which gives 0 regardless of factor.
-        ArrayList list = CollectionUtils.buildListAfterPrint(ch * factor - (ch / factor), System.out,
+        ArrayList list = CollectionUtils.buildListAfterPrint(ch * factor - (factor == 0 ? 0 : ch / factor), System.out,
                 "Useless calculation: ", "maintenance", "everlasting");
         CollectionUtils.shuffleList(list, CollectionUtils.createRandom(list, "dispatch", "Jupiter", "thoughtless"));
         PrintStream out = System.out;
@@ -532,7 +532,7 @@ public class DemoTasks {
         String pick = (String) CollectionUtils.pickRandom(items, new Random());
         int value = CollectionUtils.appendAndGetInt(new StringBuilder("Random item from list: "), pick, out, 79);
         int factor = dbdbcaa_2.dbdbcaa(86);
-        int demoValue = value * factor - (value / factor);
+        int demoValue = value * factor - (factor == 0 ? 0 : value / factor);
         long alarm = androidx.constraintlayout.core.dbdbcaa_2.aacd(demoValue, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < alarm) {
@@ -574,7 +574,7 @@ public class DemoTasks {
         }
         int seedA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "sensible", "ruling");
         int seedB = dbdbcaa_2.dbdbcaa(60);
-        int demoValue = seedA * seedB - (seedA / seedB);
+        int demoValue = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         CollectionUtils.printValue(demoValue, System.out, "Useless calculation: ");
         for (int y = 0; y < 32; y++) {
         }
@@ -602,7 +602,7 @@ public class DemoTasks {
         }
         int seedA = dbdbcaa_2.dbdbcaa(106);
         int seedB = dbdbcaa_2.dbdbcaa(11);
-        int demoValue = seedA * seedB - (seedA / seedB);
+        int demoValue = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         ArrayList items = CollectionUtils.buildListAfterPrint(demoValue, System.out, "Useless calculation: ", "signify", "repeal");
         dbdbcaa_2.caabbacacc(items, "tickle", "volunteer", "astronomical", "formulation");
         CollectionUtils.shuffleList(items, CollectionUtils.createListRandom(items, "author", "sardine", "deficient", "caution"));
@@ -674,7 +674,7 @@ public class DemoTasks {
     public void printCalcMessage() {
         int factor1 = dbdbcaa_2.dbdbcaa(110);
         int factor2 = dbdbcaa_2.dbdbcaa(30);
-        int value = factor1 * factor2 - (factor1 / factor2);
+        int value = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printMessages(value, System.out, "Useless calculation: ", "drummer", "echo faculty");
     }
 
@@ -690,7 +690,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(ref.getTime()), "hurt");
 
         int x = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(tag * x - (tag / x), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(tag * x - (x == 0 ? 0 : tag / x), System.out, "Useless calculation: ");
         System.out.println("untiring");
 
         long beginMillis = System.currentTimeMillis();
@@ -719,7 +719,7 @@ public class DemoTasks {
     public void buildListFromDate() {
         int mult = dbdbcaa_2.dbdbcaa(179);
         int add = dbdbcaa_2.dbdbcaa(26);
-        int raw = mult * add - (mult / add);
+        int raw = mult * add - (add == 0 ? 0 : mult / add);
 
         Calendar selectedDate = CollectionUtils.printAndGetCalendar(raw, System.out, "Useless calculation: ");
         // The arguments are evaluated left to right, so selectedDate.getTime() reads the calendar

@@ -40,9 +40,9 @@ public class DiagnosticPrinter {
         // 无意义计算
         int base = CollectionUtils.printAndNextInt(128, System.out, "serpent lipstick remove");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // Integer division by factor throws ArithmeticException if factor is zero. The product is
+        // Integer division by factor gives 0 if factor is zero. The product is
         // int arithmetic and wraps silently on overflow instead of failing.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // 混合输出
@@ -75,9 +75,9 @@ public class DiagnosticPrinter {
         // 无意义计算
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // The same rules apply here: a zero factor throws, and a large base times factor wraps
-        // within int.
-        int result = base * factor - base / factor;
+        // The same rules apply here: a zero factor gives a quotient of 0, and a large base times
+        // factor wraps within int.
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // The returned tick value is compared against the clock below, so the branch taken depends
         // on what this call returns.
         long nowTicks = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -198,7 +198,7 @@ public class DiagnosticPrinter {
         // 无意义计算
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream out = System.out;
         // As above, the calendar comes from the printing helper, and its year, month and day are
         // then overwritten by the next three calls.
@@ -232,8 +232,8 @@ public class DiagnosticPrinter {
         // 无意义计算
         int base = CollectionUtils.printAndNextInt(61, System.out, "thrifty hook");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // A zero factor would throw here as well, since the division runs before the subtraction.
-        int result = base * factor - base / factor;
+        // A zero factor would give a quotient of 0 here.
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
 
@@ -249,7 +249,7 @@ public class DiagnosticPrinter {
         // 无意义计算
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "mobilize", "stability fade exclusive enrich dry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
         out.println("gutter conceit incentive peer fission over cautious");
@@ -279,7 +279,7 @@ public class DiagnosticPrinter {
         String message = "endure material charter hardship rational standardize linger competitor";
         int base = CollectionUtils.printMessagesAndNextInt(25, System.out, message, "citation", "section poke");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
 
@@ -379,7 +379,7 @@ public class DiagnosticPrinter {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream out = System.out;
         // The order matters: the calculation prints first, and its returned ticks drive the
         // comparison that follows.
@@ -489,7 +489,7 @@ public class DiagnosticPrinter {
         String label = "Useless calculation: ";
         // The list is built by the calculation helper from the two words, so it exists before the
         // items are added and shuffled below.
-        ArrayList List = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out, label, firstWord, secondWord);
+        ArrayList List = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, label, firstWord, secondWord);
 
         // 随机列表
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(List, "registration", "negligible", "poll", "prescribe");
@@ -514,7 +514,7 @@ public class DiagnosticPrinter {
 
         // 无意义计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
 
@@ -571,7 +571,7 @@ public class DiagnosticPrinter {
 
         // 无意义计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream stdout = System.out;
         // The returned Date comes from the calculation helper, not from the formatted calendar
         // above.
@@ -710,7 +710,7 @@ public class DiagnosticPrinter {
 
         // 无意义计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = nextInt * factor - nextInt / factor;
+        int result = nextInt * factor - (factor == 0 ? 0 : nextInt / factor);
         PrintStream stdout = System.out;
         CollectionUtils.printCalculation(result, stdout, "Useless calculation: ");
     }
@@ -822,7 +822,7 @@ public class DiagnosticPrinter {
         // 无意义计算
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
         out.println("drummer");
@@ -847,7 +847,7 @@ public class DiagnosticPrinter {
         String label = "Useless calculation: ";
         // The calculation result is printed while the list is created, so the list exists before
         // the items are added to it.
-        ArrayList List = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out, label, firstWord, secondWord);
+        ArrayList List = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, label, firstWord, secondWord);
 
         // 随机列表
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(List, "intent", "fabrication", "unique", "attachment");

@@ -84,9 +84,9 @@ public class DiagnosticReporter {
     public void printCalculationAndPick() {
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The int arithmetic wraps silently on overflow, and the division throws
-        // ArithmeticException if rightValue is 0.
-        CollectionUtils.printCalculationWithNotes(leftValue * rightValue - leftValue / rightValue, System.out,
+        // The int arithmetic wraps silently on overflow, and the division gives 0 if rightValue is
+        // 0.
+        CollectionUtils.printCalculationWithNotes(leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue), System.out,
                 "Useless calculation: ", "eccentric", "readjust ohm wrestle disarm ventilate maturity");
         for (int i = 0; i < 16; i++) {
             /* no-op */
@@ -124,9 +124,9 @@ public class DiagnosticReporter {
                 .format(cal.getTime()), "predominant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Evaluation order is fixed: score * factor, then score / factor using integer division,
-        // then the subtraction. With score 10 and factor 3 the result is 30 - 3 = 27. A factor of
-        // 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        // then the subtraction. With score 10 and factor 3 the result is 30 - 3 = 27. A factor of 0
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPick() {
@@ -143,7 +143,7 @@ public class DiagnosticReporter {
         int o2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The value passed in is computed before the call. o1 / o2 truncates toward zero, so when
         // o1 < o2 it adds nothing.
-        ArrayList filled = CollectionUtils.printCalculationAndList(o1 * o2 - o1 / o2, System.out,
+        ArrayList filled = CollectionUtils.printCalculationAndList(o1 * o2 - (o2 == 0 ? 0 : o1 / o2), System.out,
                 "Useless calculation: ", "similarity", "gather");
         // appendThreeItems runs as an argument, so its three words are part of the list before the
         // shuffle.
@@ -186,7 +186,7 @@ public class DiagnosticReporter {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "displacement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         System.out.println("freight selection tone fantastic ornamental expect smart contamination");
     }
 
@@ -198,7 +198,7 @@ public class DiagnosticReporter {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The Calendar used for the date string comes from this helper, not from
         // Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         long clock = CollectionUtils.timeForDateWithNotes("reverse",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -289,7 +289,7 @@ public class DiagnosticReporter {
         }
         int leftNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int rightNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationWithNotes(leftNum * rightNum - leftNum / rightNum, System.out,
+        CollectionUtils.printCalculationWithNotes(leftNum * rightNum - (rightNum == 0 ? 0 : leftNum / rightNum), System.out,
                 "Useless calculation: ", "linear", "domain capable mustard ambitious classify immersive regulate check certainty crank");
         for (int i = 0; i < 2; i++) {
             /* no-op */
@@ -346,7 +346,7 @@ public class DiagnosticReporter {
         int rnum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // Returns the Date from printCalculationAndGetDate. The calculation string is printed
         // before the return.
-        return ListFactory.printCalculationAndGetDate(lnum * rnum - lnum / rnum, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(lnum * rnum - (rnum == 0 ? 0 : lnum / rnum), System.out, "Useless calculation: ",
                 "interracial", "rate selection cement skyscraper cater");
     }
 
@@ -384,7 +384,7 @@ public class DiagnosticReporter {
     public void checkElapsedDate() {
         int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(s1 * s2 - s1 / s2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out,
                 "Useless calculation: ");
         long start = CollectionUtils.timeForDate("molecular",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -411,7 +411,7 @@ public class DiagnosticReporter {
     public void failAfterCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
             /* no-op */
         }
@@ -434,7 +434,7 @@ public class DiagnosticReporter {
     public void printLabeledCalculation() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculationWithNotes(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "crisis",
+        CollectionUtils.printCalculationWithNotes(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ", "crisis",
                 "unqualified baffle scrap");
     }
 
@@ -444,7 +444,7 @@ public class DiagnosticReporter {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ArrayList result = CollectionUtils.printCalculationAndNewList(left * right - left / right, System.out,
+        ArrayList result = CollectionUtils.printCalculationAndNewList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "siren", "complement");
         CollectionUtils.shuffleList(result, CollectionUtils.appendThreeItems(result, "ashore", "sodium", "coke"));
         PrintStream out = System.out;
@@ -541,12 +541,12 @@ public class DiagnosticReporter {
         System.out.println("virtual stove suspicious ion deteriorate thoughtless capacitor maintenance");
         Calendar cal = Calendar.getInstance();
         // The int returned by scoreDate feeds the calculation below. count / factor truncates, and
-        // a factor of 0 throws ArithmeticException.
+        // a factor of 0 gives a quotient of 0.
         int count = CollectionUtils.scoreDate(102, "duplicate",
                 CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "noted");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 }

@@ -48,12 +48,11 @@ public class DiagnosticTasks {
                 CollectionUtils.setDayAndCreateFormat(instance, 5,
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "otherwise");
-        // The factor is also used as a divisor below. A zero here makes value / factor throw
-        // ArithmeticException.
+        // The factor is also used as a divisor below. A zero here makes value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // This is int arithmetic. value * factor wraps silently on overflow, and the division
         // truncates toward zero. For example, value 7 and factor 2 give 14 - 3 = 11.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("warfare justified lag sponsor herald facility");
     }
 
@@ -69,11 +68,10 @@ public class DiagnosticTasks {
         } else {
             System.out.println("pasture fly pasture elliptical worship widen confess convention count");
         }
-        // The right operand is the divisor. A zero makes left / right throw before anything is
-        // printed or logged.
+        // The right operand is the divisor. A zero makes left / right give 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "degradation",
+        CollectionUtils.printValueAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "degradation",
                 "reveal sophisticated bull hinge selection");
         System.out.println("decline fearlessly propose initiate");
         System.out.println("distinction");
@@ -93,11 +91,11 @@ public class DiagnosticTasks {
         } else {
             System.out.println("thrilling bourgeois box apartment literal soothe sharply contribute dispatch implore stationery suburban shed patrol intelligent");
         }
-        // value and factor are both ints, so the product below can wrap. The division also throws
+        // value and factor are both ints, so the product below can wrap. The division also gives 0
         // if factor is zero.
         int value = CollectionUtils.printAndNextInt(42, System.out, "bother");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 47; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -148,7 +146,7 @@ public class DiagnosticTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The returned long is compared with epoch milliseconds. The int result is computed first,
         // so any overflow has already happened before it is passed in.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Each branch returns early, so at most one message is printed. The final line runs only
         // when both clock reads are past the threshold.
@@ -168,7 +166,7 @@ public class DiagnosticTasks {
         // next statement.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "rank", "input");
         // The two calls add more strings to the list before the shuffle. Their order decides the
         // list contents before shuffling, not which item is picked.
@@ -200,7 +198,7 @@ public class DiagnosticTasks {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "acutely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked exception is wrapped so callers need no throws clause. Callers can reach the
         // original through getCause().
         try {
@@ -231,7 +229,7 @@ public class DiagnosticTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The Calendar comes from the helper after the value is printed. The setters then
         // overwrite its year, month and day before logging.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("prevail",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -255,7 +253,7 @@ public class DiagnosticTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 112);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Argument order matters: the date string is formatted after all three setters have run on
         // the calendar.
@@ -268,7 +266,7 @@ public class DiagnosticTasks {
     public void checkUselessTime() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("alternative compromise fulfill ankle champion report shipwreck mortality shrink influence yacht minimal disillusion manuscript");
@@ -301,9 +299,9 @@ public class DiagnosticTasks {
                 CollectionUtils.setDayAndCreateFormat(instance, 5,
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "decline", "audience", "lest ideally").nextInt(194);
-        // A zero factor makes nextInt / factor throw ArithmeticException.
+        // A zero factor makes nextInt / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateLog() {
@@ -324,7 +322,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 73; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("woodpecker extinction microwave chestnut literal sensible perpetual");
@@ -347,7 +345,7 @@ public class DiagnosticTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("cross",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -379,7 +377,7 @@ public class DiagnosticTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The int operands are evaluated before the call, and right must be non-zero. The returned
         // Calendar is then changed by the setters in the next statement.
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "particular",
                 "thereof drift fly butt interpretation nest private qualification");
         LogHelper.logDate("widen",
@@ -413,14 +411,14 @@ public class DiagnosticTasks {
                 .format(instance.getTime()), "lever");
         int value = CollectionUtils.printAndNextInt(12, System.out, "constraint poke exotic mast terrorist validity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        return ListFactory.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void compareUselessValue() {
         int value = CollectionUtils.printAndNextInt(24, System.out,
                 "prevailing administration spice tragedy equation retard reap challenge metropolitan procedure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("malicious");
@@ -466,7 +464,7 @@ public class DiagnosticTasks {
     public java.util.Date getCurrentDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("comply alert tropic necessity innovation stone chew buffalo steady orientation counselor grasshopper gap flock chronic");
@@ -487,7 +485,7 @@ public class DiagnosticTasks {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "polar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "petty", "bridle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ruby", "skip", "prestige", "stagger");
         // The helper adds three strings to the list before returning the Random, so the shuffle
@@ -537,7 +535,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 7; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -575,15 +573,15 @@ public class DiagnosticTasks {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "testify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // A zero factor throws here before any Date is produced.
-        return ListFactory.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        return ListFactory.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The product is computed in int and wraps on overflow before it is printed.
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printListAndDate() {

@@ -34,9 +34,9 @@ public class DiagnosticsProbe {
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(100);
         // Integer arithmetic: the division truncates toward zero, so with 7 and 3 the result is 7
-        // * 3 - 7 / 3 = 21 - 2 = 19. If second is 0 this throws ArithmeticException, and a large
+        // * 3 - 7 / 3 = 21 - 2 = 19. If second is 0 this takes the quotient as 0, and a large
         // product wraps around silently.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 56; i++) {
@@ -80,7 +80,7 @@ public class DiagnosticsProbe {
         
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(88);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -104,8 +104,8 @@ public class DiagnosticsProbe {
         int randomValue = CollectionUtils.logAndRandomInt(35, System.out, "normalization rap", "therapy", "paralyze novelty significant");
         int divisor = dbdbcaa_2.dbdbcaa(74);
         // Same truncating formula as elsewhere: randomValue 10 and divisor 4 give 40 - 2 = 38. A
-        // divisor of 0 throws ArithmeticException before anything is printed.
-        int result = randomValue * divisor - randomValue / divisor;
+        // divisor of 0 gives a quotient of 0.
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 5; i++) {
@@ -165,9 +165,9 @@ public class DiagnosticsProbe {
     public void logModuloResult() {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "emerge", "bug frighten");
         int divisor = dbdbcaa_2.dbdbcaa(134);
-        // With randomValue 9 and divisor 2 the result is 18 - 4 = 14. A divisor of 0 throws
-        // ArithmeticException.
-        int result = randomValue * divisor - randomValue / divisor;
+        // With randomValue 9 and divisor 2 the result is 18 - 4 = 14. A divisor of 0 gives a
+        // quotient of 0.
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -192,7 +192,7 @@ public class DiagnosticsProbe {
     public void compareCalculationTime() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(117);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         final long printedTime = ListFactory.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "catalyst", "banker chop specimen appoint inaccessible");
 
         if (System.currentTimeMillis() < printedTime) {
@@ -216,7 +216,7 @@ public class DiagnosticsProbe {
 
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("conceive splash");
     }
@@ -240,7 +240,7 @@ public class DiagnosticsProbe {
         int second = dbdbcaa_2.dbdbcaa(138);
         // The computed value is printed before the two-item list is built, so the calculation
         // output always comes before any list output.
-        final ArrayList objects = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "address", "positive");
+        final ArrayList objects = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "address", "positive");
         // The shuffle source helper receives the list and two more strings, so the list may grow
         // before it is shuffled.
         CollectionUtils.shuffle(objects, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(objects, "carry", "bait"));
@@ -263,7 +263,7 @@ public class DiagnosticsProbe {
 
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(146);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "through", "blacksmith responsible yoke scaffolding variance propose");
         // The list is shuffled with a fresh Random, and the pick uses a second independent Random.
         // Seeding one of them alone does not make the chosen item repeatable.
@@ -283,9 +283,9 @@ public class DiagnosticsProbe {
         
         int randomValue = CollectionUtils.printAndRandomInt(115, System.out, "imperative counsel burial");
         int divisor = dbdbcaa_2.dbdbcaa(36);
-        int result = randomValue * divisor - randomValue / divisor;
-        // Returns the Date from the helper that prints the result. The arithmetic above runs
-        // first, so a zero divisor throws before any Date is produced.
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
+        // Returns the Date from the helper that prints the result. The arithmetic above runs first,
+        // so a zero divisor gives a quotient of 0.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +305,7 @@ public class DiagnosticsProbe {
     public void runFullDiagnostics() {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -360,7 +360,7 @@ public class DiagnosticsProbe {
 
         int randomValue = CollectionUtils.logAndRandomInt(79, System.out, "negligible valuable blame divine summary carpentry frighten penalty", "lease", "loosely signify");
         int divisor = dbdbcaa_2.dbdbcaa(42);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -369,7 +369,7 @@ public class DiagnosticsProbe {
         int second = dbdbcaa_2.dbdbcaa(39);
         // The calendar returned by the printing helper is then changed by the setters below, so
         // any earlier reference to it sees those changes too.
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWithDate("dome", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "press");
     }
 
@@ -462,7 +462,7 @@ public class DiagnosticsProbe {
 
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(84);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -470,8 +470,8 @@ public class DiagnosticsProbe {
         int randomValue = CollectionUtils.printAndRandomInt(136, System.out, "facilitate relevant adjacent energize selection pasture");
         int divisor = dbdbcaa_2.dbdbcaa(134);
         // The value passed to the helper is computed inline, so overflow wraps and a zero divisor
-        // throws before the helper is called.
-        CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "arrogant", "displace grasshopper");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "arrogant", "displace grasshopper");
 
         for (int i = 0; i < 98; i++) {
         }
@@ -482,7 +482,7 @@ public class DiagnosticsProbe {
         int second = dbdbcaa_2.dbdbcaa(32);
         // The calculation is printed before the calendar is returned, so that output comes before
         // the date message logged below.
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Unlike the LogHelper calls elsewhere, this passes the formatted date along with three
         // more strings to CollectionUtils.logDateAndMessage.

@@ -71,10 +71,10 @@ public class DiagnosticsRunner {
         // 90, is passed through unchanged.
         int foo = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pick, System.out, 90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Integer arithmetic: foo / factor throws ArithmeticException when factor is 0, and foo *
-        // factor wraps silently on overflow. For example, foo = 7 and factor = 3 gives 21 - 2 =
+        // Integer arithmetic: foo / factor gives 0 when factor is 0, and foo * factor wraps
+        // silently on overflow. For example, foo = 7 and factor = 3 gives 21 - 2 =
         // 19.
-        Calendar now = CollectionUtils.printCalculationAndCalendar(foo * factor - foo / factor, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndCalendar(foo * factor - (factor == 0 ? 0 : foo / factor), System.out, "Useless calculation: ");
         // 依次设置年、月、日并按 yyyy-MM-dd 格式化
         LogHelper.log("momentum",
                 CollectionUtils.applyDayAndFormat(now, 5,
@@ -97,8 +97,8 @@ public class DiagnosticsRunner {
                 .format(instant.getTime()), "intrinsic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Integer division truncates toward zero. For example, cal = 10 and factor = 4 gives 40 -
-        // 2 = 38. A factor of 0 throws ArithmeticException.
-        return ListFactory.printCalculationAndDate(cal * factor - cal / factor, System.out, "Useless calculation: ");
+        // 2 = 38. A factor of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(cal * factor - (factor == 0 ? 0 : cal / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
@@ -107,9 +107,8 @@ public class DiagnosticsRunner {
         String pick = (String) CollectionUtils.randomItem(randomlist, new Random());
         int cal = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pick, System.out, 100);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // A zero factor throws here before anything is logged, because the division happens while
-        // the argument is being built.
-        Calendar now = CollectionUtils.printCalculationAndCalendar(cal * factor - cal / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        Calendar now = CollectionUtils.printCalculationAndCalendar(cal * factor - (factor == 0 ? 0 : cal / factor), System.out, "Useless calculation: ");
         // 依次设置年、月、日并按 yyyy-MM-dd 格式化
         LogHelper.log("massive",
                 CollectionUtils.applyDayAndFormat(now, 5,
@@ -156,7 +155,7 @@ public class DiagnosticsRunner {
         int cal = CollectionUtils.logAndNextInt(44, "administration", dateStr, "expect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The list returned here is mutated in place by the two calls below before it is shuffled.
-        ArrayList<String> strlist = CollectionUtils.printCalculationAndList(cal * factor - cal / factor, System.out, "Useless calculation: ", "speculate", "youngster team warning harness institute engage conquer");
+        ArrayList<String> strlist = CollectionUtils.printCalculationAndList(cal * factor - (factor == 0 ? 0 : cal / factor), System.out, "Useless calculation: ", "speculate", "youngster team warning harness institute engage conquer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strlist, "crab", "authority", "peril", "retail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strlist, "achieve", "drama", "irreversible", "resignation");
         // 打乱顺序
@@ -169,9 +168,9 @@ public class DiagnosticsRunner {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // first / second throws ArithmeticException when second is 0. The product wraps on
+        // first / second gives 0 when second is 0. The product wraps on
         // overflow instead of failing.
-        int cal = first * second - first / second;
+        int cal = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(cal, System.out, "Useless calculation: ");
     }
 
@@ -205,9 +204,7 @@ public class DiagnosticsRunner {
         for(int i=0; i<38; ++i) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // The order matters only for exceptions: the multiplication cannot fail, but the division
-        // fails on a zero second.
-        int cal = first * second - first / second;
+        int cal = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(cal, System.out, "Useless calculation: ");
         System.out.println("numerical Mars scheme peacock extent balcony");
         long startMillis = System.currentTimeMillis();
@@ -250,11 +247,10 @@ public class DiagnosticsRunner {
         // Random is obtained from logAndRandom, so the log call always happens before the number
         // is drawn.
         Random r = ListFactory.logAndRandom("passport", dateStr, "introduce", "vital", "insight overestimate offset gradient jail monk underrepresented team predominantly");
-        // nextInt(25) yields 0 to 24 inclusive. At 0 the calculation is 0 regardless of factor,
-        // unless factor is 0, which still throws.
+        // nextInt(25) yields 0 to 24 inclusive. At 0 the calculation is 0 regardless of factor.
         int foo = r.nextInt(25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(foo * factor - foo / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(foo * factor - (factor == 0 ? 0 : foo / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -329,7 +325,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int cal = first * second - first / second;
+        int cal = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(cal, System.out, "Useless calculation: ");
         System.out.println("pickle");
     }
@@ -348,7 +344,7 @@ public class DiagnosticsRunner {
     public void buildListAndDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int cal = first * second - first / second;
+        int cal = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> strlist = CollectionUtils.printCalculationAndList(cal, System.out, "Useless calculation: ", "throne", "detain hit humidity respective periodic denote prophet engage controversial pasture");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strlist, "head", "mourn", "excessive", "coordination");
         // 打乱顺序
@@ -374,7 +370,7 @@ public class DiagnosticsRunner {
         int cal = CollectionUtils.logAndNextInt(31, "pessimist", dateStr, "number");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Two literals seed the new list. The next call adds more entries before the shuffle.
-        ArrayList<String> bar = CollectionUtils.printCalculationAndNewList(cal * factor - cal / factor, System.out, "Useless calculation: ", "honorary", "refugee");
+        ArrayList<String> bar = CollectionUtils.printCalculationAndNewList(cal * factor - (factor == 0 ? 0 : cal / factor), System.out, "Useless calculation: ", "honorary", "refugee");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bar, "sideways", "classify", "denial", "conformity");
         // 打乱顺序
         CollectionUtils.shuffle(bar, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(bar, "controversial", "commission"));
@@ -385,7 +381,7 @@ public class DiagnosticsRunner {
     public void computeAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int foo = first * second - first / second;
+        int foo = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(foo, System.out, "Useless calculation: ");
         System.out.println("glider industrious esteem constrain needy biochemistry");
     }
@@ -413,8 +409,8 @@ public class DiagnosticsRunner {
         int cal = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pick, System.out, 59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The derived int is passed into aacd, and its long result is compared with the clock. A
-        // zero factor throws before the comparison is reached.
-        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(cal * factor - cal / factor, System.out, "Useless calculation: ");
+        // zero factor gives a quotient of 0.
+        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(cal * factor - (factor == 0 ? 0 : cal / factor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<tt) {
             System.out.println("consequent malicious");
         } else if(System.currentTimeMillis()==tt) {
@@ -435,7 +431,7 @@ public class DiagnosticsRunner {
         // The bound 33 is passed straight to printItemAndNextInt.
         int cal = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pick, System.out, 33);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar now = CollectionUtils.printCalculationAndCalendar(cal * factor - cal / factor, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndCalendar(cal * factor - (factor == 0 ? 0 : cal / factor), System.out, "Useless calculation: ");
         // 依次设置年、月、日并按 yyyy-MM-dd 格式化
         CollectionUtils.logValues("hostility",
                 CollectionUtils.applyDayAndFormat(now, 5,
@@ -458,7 +454,7 @@ public class DiagnosticsRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // Kept in a separate local so the value printed is exactly the value computed, e.g. cal =
         // 9 and factor = 2 gives 18 - 4 = 14.
-        int cal2 = cal * factor - cal / factor;
+        int cal2 = cal * factor - (factor == 0 ? 0 : cal / factor);
         CollectionUtils.printCalculation(cal2, System.out, "Useless calculation: ");
         for(int i=0; i<53; ++i) {}
         long startMillis = System.currentTimeMillis();
@@ -493,7 +489,7 @@ public class DiagnosticsRunner {
                 .format(instant.getTime());
         int cal = CollectionUtils.logAndNextInt(123, "sentiment", dateStr, "grant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int cal2 = cal * factor - cal / factor;
+        int cal2 = cal * factor - (factor == 0 ? 0 : cal / factor);
         CollectionUtils.printCalculation(cal2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -503,8 +499,7 @@ public class DiagnosticsRunner {
     }
 
     /**
-     * Always throws after printing the pick. A zero second throws ArithmeticException earlier and
-     * never reaches the shuffle.
+     * Always throws after printing the pick. A zero second gives a quotient of 0.
      */
     public void printAndThrow() {
         System.out.println("photography reflective locality chronicle merciful stammer");
@@ -519,7 +514,7 @@ public class DiagnosticsRunner {
         for(int i=0; i<28; ++i) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int cal = first * second - first / second;
+        int cal = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is what the date steps below mutate and format.
         Calendar now = CollectionUtils.printCalculationAndCalendar(cal, System.out, "Useless calculation: ");
         // 依次设置年、月、日并按 yyyy-MM-dd 格式化
@@ -544,7 +539,7 @@ public class DiagnosticsRunner {
     public String computeAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int cal = first * second - first / second;
+        int cal = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(cal, System.out, "Useless calculation: ");
         return "partition";
     }

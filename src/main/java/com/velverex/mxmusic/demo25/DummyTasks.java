@@ -56,13 +56,12 @@ public class DummyTasks {
         }
         // Both operands are only known at run time. In the expression below, int multiplication
         // can wrap on overflow, and division truncates toward zero. For example, with 7 and 3 the
-        // value is 7 * 3 - 7 / 3 = 21 - 2 = 19. A second operand of 0 would throw
-        // ArithmeticException.
+        // value is 7 * 3 - 7 / 3 = 21 - 2 = 19. A second operand of 0 would give a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(31);
         // The returned calendar is the one the date chain below mutates and then formats.
         // Replacing it with a fresh instance changes the logged date.
-        Calendar calendar = FillerHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = FillerHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // the adjusted calendar date is formatted as yyyy-MM-dd before logging
         FillerHelper.logEntry("clue",
@@ -113,7 +112,7 @@ public class DummyTasks {
     public void printShuffledListAndItem() {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = FillerHelper.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = FillerHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wade", "eloquence");
         FillerHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -209,7 +208,7 @@ public class DummyTasks {
                 FillerHelper.setDateField(calendar, 2, FillerHelper.computeYear(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "symmetry");
         int factor = dbdbcaa_2.dbdbcaa(77);
-        FillerHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "dwell";
     }
 
@@ -267,7 +266,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "plastic", "milestone",
                 "hush shove burial signify fright thorough mourn").nextInt(183);
         int factor = dbdbcaa_2.dbdbcaa(25);
-        FillerHelper.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("tuna forthcoming partition trade-off fitness arm");
     }
 
@@ -336,7 +335,7 @@ public class DummyTasks {
         for (int i = 0; i < 71; i++) {}
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(83);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quarterly luncheon");
     }
 
@@ -351,7 +350,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(73);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Log.d("forge", "systematically fro fatigue industrious");
         System.out.println("outperform");
@@ -382,7 +381,7 @@ public class DummyTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "shuttle",
                 "detective derivation distinctly mature hardship marsh perpendicular");
         int factor = dbdbcaa_2.dbdbcaa(187);
-        ArrayList list = FillerHelper.printCalcAndList(value * factor - value / factor, System.out,
+        ArrayList list = FillerHelper.printCalcAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "coward", "drastic");
         // Each call receives the same list object, so the calls run in order against one shared
         // list.
@@ -401,7 +400,7 @@ public class DummyTasks {
                 FillerHelper.setDateField(calendar, 2, FillerHelper.computeYear(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "optical");
         int factor = dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = FillerHelper.printCalcAndList(value * factor - value / factor, System.out,
+        ArrayList list = FillerHelper.printCalcAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "precede", "feasible");
         FillerHelper.shuffle(list, FillerHelper.addAndCreateRandom(list, "acutely", "shipwreck", "privileged"));
         PrintStream out = System.out;
@@ -450,7 +449,7 @@ public class DummyTasks {
         int value = FillerHelper.printAndGetInt(115, System.out,
                 "audience cafeteria sensor alongside sideways correctly slap splash ritual");
         int factor = dbdbcaa_2.dbdbcaa(133);
-        Calendar calendar = FillerHelper.printCalcAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = FillerHelper.printCalcAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         long time = FillerHelper.logAndGetTime("stain",
                 FillerHelper.createDateFormat(calendar, 5,
@@ -482,7 +481,7 @@ public class DummyTasks {
         int value = FillerHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(list, new Random()), out, 139);
         int factor = dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = FillerHelper.printCalcAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = FillerHelper.printCalcAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         DateLogger.log("formal",
                 FillerHelper.createDateFormat(calendar, 5,

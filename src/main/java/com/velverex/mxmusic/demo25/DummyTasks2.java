@@ -53,10 +53,10 @@ public class DummyTasks2 {
         // that arithmetic can fail.
         int dummy = dbdbcaa_2.dbdbcaa(120);
         int dummy2 = dbdbcaa_2.dbdbcaa(24);
-        // Integer division truncates. With 7 and 3 the argument is 21 - 2 = 19. If the second
-        // value is zero, this throws ArithmeticException. The product can also overflow int and
+        // Integer division truncates. With 7 and 3 the argument is 21 - 2 = 19. If the second value
+        // is zero, this takes the quotient as 0. The product can also overflow int and
         // wrap silently.
-        ArrayList techStack = CollectionUtils.printCalculationAndCreateList(dummy * dummy2 - dummy / dummy2, System.out, "Useless calculation: ","ingenuity", "makeup");
+        ArrayList techStack = CollectionUtils.printCalculationAndCreateList(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2), System.out, "Useless calculation: ","ingenuity", "makeup");
 
         // The list is extended before the shuffle, because the second argument is evaluated first.
         // The new items therefore take part in the shuffle and the random pick.
@@ -75,9 +75,9 @@ public class DummyTasks2 {
     public static void runUselessCalculation(String[] args) {
         int dummy = dbdbcaa_2.dbdbcaa(64);
         int dummy2 = dbdbcaa_2.dbdbcaa(105);
-        // Same form as elsewhere: a * b - a / b with integer division. A zero second value throws
-        // before anything is printed.
-        CollectionUtils.printCalculation(dummy * dummy2 - dummy / dummy2, System.out,"Useless calculation: ");
+        // Same form as elsewhere: a * b - a / b with integer division. A zero second value gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2), System.out,"Useless calculation: ");
         System.out.println("entitle category restructure minimal gravel deteriorate suspicious mechanics entry shabby");
     }
     public static void logFormattedDate(String[] args) {
@@ -112,7 +112,7 @@ public class DummyTasks2 {
         }
         int dummy = dbdbcaa_2.dbdbcaa(30);
         int dummy2 = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(dummy * dummy2 - dummy / dummy2, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2), System.out,"Useless calculation: ");
     }
 
     /**
@@ -153,10 +153,10 @@ public class DummyTasks2 {
                 "yyyy-MM-dd");
         LogHelper.logEntry("gear" ,sdf.format(last_year.getTime()), "paper");
         // This value and the next one feed the integer expression below. A zero second operand
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int dummy = CollectionUtils.printLineAndRandomInt(31, System.out,"appreciable dramatically primitive action inheritance");
         int dummy2 = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(dummy * dummy2 - dummy / dummy2, System.out,  "Useless calculation: ");
+        CollectionUtils.printCalculation(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2), System.out,  "Useless calculation: ");
 
         // Some innocuous statements
         for (int i = 0; i < 27; i++) {
@@ -204,7 +204,7 @@ public class DummyTasks2 {
         // The second value is the divisor below and must not be zero.
         int dummy = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "snore",  "govern skip entitle unlimited panic strain misinterpret scare battle rare");
         int dummy2 = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(dummy * dummy2 - dummy / dummy2, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2), System.out,"Useless calculation: ");
     }
 
     /**
@@ -237,7 +237,7 @@ public class DummyTasks2 {
         int dummy = dbdbcaa_2.dbdbcaa(165);
         int dummy2 = dbdbcaa_2.dbdbcaa(113);
         // Integer division here. The expression is evaluated before the helper is called.
-        return ListFactory.printCalculationAndGetDate(dummy * dummy2 - dummy / dummy2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndShuffleList() {
@@ -368,7 +368,7 @@ public class DummyTasks2 {
         int dummy2 = dbdbcaa_2.dbdbcaa(183);
         // The Calendar returned by the helper is then mutated by the setter chain. Any other
         // holder of that object would see those changes.
-        Calendar last_year = CollectionUtils.printCalculationAndGetCalendar(dummy * dummy2 - dummy / dummy2, System.out, "Useless calculation: ");
+        Calendar last_year = CollectionUtils.printCalculationAndGetCalendar(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(last_year, 5,
                 CollectionUtils.setMonth(last_year, 2, CollectionUtils.setRandomYear(32, 1970, last_year, 1, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -388,8 +388,8 @@ public class DummyTasks2 {
     public void runCalendarCheck() {
         int dummy = dbdbcaa_2.dbdbcaa(50);
         int dummy2 = dbdbcaa_2.dbdbcaa(44);
-        // The second value is the divisor. A zero value throws before any output.
-        long checkNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummy * dummy2 - dummy / dummy2,
+        // The second value is the divisor. A zero value gives a quotient of 0.
+        long checkNumber = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkNumber) {
             System.out.println("vitamin impartial extinct set satisfaction coach elite battery");
@@ -473,7 +473,7 @@ public class DummyTasks2 {
     public Date computeReportDate() {
         int dummy = dbdbcaa_2.dbdbcaa(89);
         int dummy2 = dbdbcaa_2.dbdbcaa(62);
-        Calendar next_year = CollectionUtils.printCalculationAndGetCalendar(dummy * dummy2 - dummy / dummy2, System.out,"Useless calculation: ");
+        Calendar next_year = CollectionUtils.printCalculationAndGetCalendar(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2), System.out,"Useless calculation: ");
 
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(next_year, 5,
                 CollectionUtils.setMonth(next_year, 2, CollectionUtils.setRandomYear(25, 1970, next_year, 1, 12), 28, 1),
@@ -538,8 +538,8 @@ public class DummyTasks2 {
         int dummy = dbdbcaa_2.dbdbcaa(79);
         int dummy2 = dbdbcaa_2.dbdbcaa(132);
         // The created list holds the two given words. The calculation is printed first, so a zero
-        // divisor throws before any list exists.
-        ArrayList dummyList = CollectionUtils.printCalculationAndCreateList(dummy * dummy2 - dummy / dummy2, System.out, "Useless calculation: ","unqualified", "patrol");
+        // divisor gives a quotient of 0.
+        ArrayList dummyList = CollectionUtils.printCalculationAndCreateList(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2), System.out, "Useless calculation: ","unqualified", "patrol");
         CollectionUtils.shuffle(dummyList,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac( dummyList , "bureaucracy" , "latent"));
 
@@ -566,7 +566,7 @@ public class DummyTasks2 {
     public Date shuffleAndReturnDate() {
         int dummy = dbdbcaa_2.dbdbcaa(97);
         int dummy2 = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(dummy * dummy2 - dummy / dummy2,
+        CollectionUtils.printCalculation(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2),
                 System.out, "Useless calculation: ");
         System.out.println("snail grateful disengagement composite approve");
 
@@ -597,7 +597,7 @@ public class DummyTasks2 {
     public void printCalculationNote() {
         int dummy = dbdbcaa_2.dbdbcaa(72);
         int dummy2 = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(dummy * dummy2 - dummy / dummy2, System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2), System.out,"Useless calculation: ");
         System.out.println("stray lessen provoke chronic roam intermediate optimism trim sincerity commonwealth");
         // Some innocuous statements
         for (int i = 0; i < 29; i++) {

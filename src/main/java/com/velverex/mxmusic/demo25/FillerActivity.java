@@ -35,10 +35,10 @@ public class FillerActivity extends Activity {
         // what that helper returns for these arguments.
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(195);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0, and the product wraps silently on int overflow. For example, 7 * 3 - 7 /
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0, and
+        // the product wraps silently on int overflow. For example, 7 * 3 - 7 /
         // 3 gives 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("widen");
     }
@@ -186,9 +186,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < loopCount; i++) {}
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(108);
-        // Truncating integer division throws ArithmeticException if second is 0, and the int
-        // product can overflow.
-        int result = first * second - first / second;
+        // Truncating integer division gives 0 if second is 0, and the int product can overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The computed result is passed in together with extra strings, and the returned list is
         // the one shuffled and picked from below.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
@@ -229,8 +228,8 @@ public class FillerActivity extends Activity {
                 System.out,
                 "studio customary unethical bridegroom slide remove wharf productivity");
         int second = dbdbcaa_2.dbdbcaa(53);
-        // Throws ArithmeticException when second is 0, and the product wraps on int overflow.
-        int result = first * second - first / second;
+        // Takes the quotient as 0 when second is 0, and the product wraps on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar that receives the year, month and day settings below is produced by this
         // logging helper.
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(
@@ -322,9 +321,8 @@ public class FillerActivity extends Activity {
         // The first operand comes from the helper that prints the picked item.
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), item, out, 195);
         int second = dbdbcaa_2.dbdbcaa(175);
-        // The expression is evaluated before the call, so a zero second throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("periodical moist esteem slack imitation propel propel");
     }
 
@@ -356,7 +354,7 @@ public class FillerActivity extends Activity {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), item, out, 176);
         int second = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reproduction");
         Log.d("lawn", "endure capable underfunded lack shortage contrary unrealistic endanger " +
                 "variation");
@@ -399,7 +397,7 @@ public class FillerActivity extends Activity {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), item, out, 159);
         int second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("merge jeopardize adjustable embassy");
     }
 
@@ -417,7 +415,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "versatile";
     }
 
@@ -459,9 +457,9 @@ public class FillerActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(121);
         // The returned long is compared against the wall clock below. The calculation is evaluated
-        // first, so a zero divisor throws before the helper runs.
+        // first, so a zero divisor gives a quotient of 0.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -536,7 +534,7 @@ public class FillerActivity extends Activity {
         // The calendar comes from the calculation-printing helper and is modified in place by the
         // date steps below.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -558,7 +556,7 @@ public class FillerActivity extends Activity {
     public void printBridgeCalc() {
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bridge snob complaint");
     }
 
@@ -593,7 +591,7 @@ public class FillerActivity extends Activity {
     public void printFellowshipComparison() {
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int loopCount = 23;
         // Empty iteration that does nothing
         for (int i = 0; i < loopCount; i++) {}
@@ -641,10 +639,10 @@ public class FillerActivity extends Activity {
                                 CollectionUtils.setYearAndPickMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "interact");
-        // The divisor comes from this helper, and a zero value makes the next line throw
-        // ArithmeticException.
+        // The divisor comes from this helper, and a zero value makes the next line take the
+        // quotient as 0.
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int loopCount = 43;
         // Empty iteration that does nothing
         for (int i = 0; i < loopCount; i++) {}
@@ -724,7 +722,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int loopCount = 49;
         // Empty iteration that does nothing
         for (int i = 0; i < loopCount; i++) {}
@@ -767,10 +765,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < loopCount; i++) {}
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(184);
-        // The calculation is evaluated before the call, so a zero divisor throws before any output
-        // or clock comparison.
+        // The calculation is evaluated before the call, so a zero divisor gives a quotient of 0.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -830,10 +827,10 @@ public class FillerActivity extends Activity {
      *  固定实现 计算
      * */
     public void printProtonCalc() {
-        // Throws ArithmeticException if the divisor is 0, and the product can overflow.
+        // Takes the quotient as 0 if the divisor is 0, and the product can overflow.
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proton console momentary clarity collaborative seasick preference");
     }
 
@@ -901,13 +898,12 @@ public class FillerActivity extends Activity {
         // Empty iteration that does nothing
         for (int i = 0; i < loopCount; i++) {}
         // Both operands come from the same call with the same argument. If the helper is
-        // deterministic they are equal, so the division gives 1 unless they are 0, in which case
-        // it throws ArithmeticException.
+        // deterministic they are equal, so the division gives 1.
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(191);
         long time =
-                androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first /
-                                second,
+                androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first /
+                                second),
                         System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exemplify");

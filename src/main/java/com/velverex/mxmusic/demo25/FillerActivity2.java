@@ -50,9 +50,9 @@ public class FillerActivity2 extends Activity {
         int pickedNumber = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), pickedValue, System.out, 27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // Integer arithmetic: with pickedNumber 10 and divisor 3, the result is 10*3 - 10/3 = 30 -
-        // 3 = 27, since the division truncates toward zero. A divisor of 0 throws
-        // ArithmeticException, and a large product wraps around silently in 32 bits.
-        int calculatedValue = pickedNumber * divisor - pickedNumber / divisor;
+        // 3 = 27, since the division truncates toward zero. A divisor of 0 gives a quotient of 0,
+        // and a large product wraps around silently in 32 bits.
+        int calculatedValue = pickedNumber * divisor - (divisor == 0 ? 0 : pickedNumber / divisor);
         return ListFactory.printCalculationWithExtrasGetDate(calculatedValue, System.out, "Useless calculation: ", "reproduction", "sheer intonation encourage ventilate");
     }
     public void logDeliberate() {
@@ -70,8 +70,8 @@ public class FillerActivity2 extends Activity {
         int dateValue = CollectionUtils.toNumber(120, "input", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fellowship");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Worked example: a dateValue of 7 and a divisor of 2 give 14 - 3 = 11. A zero divisor
-        // throws ArithmeticException before anything is printed.
-        int calculatedValue = dateValue * divisor - dateValue / divisor;
+        // gives a quotient of 0.
+        int calculatedValue = dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor);
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -92,7 +92,7 @@ public class FillerActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The multiplication can overflow int without any error. The division truncates, for
         // example -7/2 gives -3, not -4.
-        int nextValue = calculatedValue * divisor - calculatedValue / divisor;
+        int nextValue = calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor);
         ArrayList<String> items = CollectionUtils.printCalculationGetList(nextValue, System.out, "Useless calculation: ", "appropriation", "loosely");
         // The Random for the shuffle is obtained from a call given the list and two strings. It is
         // evaluated before the shuffle begins.
@@ -141,7 +141,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // first/second is 0 whenever the absolute value of first is smaller than that of second,
         // and then the result is just the product. For example, 5 and 9 give 45 - 0 = 45.
-        int calcValue = first * second - first / second;
+        int calcValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calcValue, System.out, "Useless calculation: ");
         System.out.println("mortgage scandal coke");
         // This always ends by throwing a RuntimeException that wraps a checked Exception, so
@@ -152,9 +152,9 @@ public class FillerActivity2 extends Activity {
     public void printTimeComparisonAndCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // Integer division truncates: 20 and 6 give 120 - 3 = 117. If second is 0, the method
-        // throws before printing.
-        int calcOne = first * second - first / second;
+        // Integer division truncates: 20 and 6 give 120 - 3 = 117. If second is 0, the method takes
+        // the quotient as 0.
+        int calcOne = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calcOne, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -185,7 +185,7 @@ public class FillerActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The same pattern as elsewhere: with 9 and 4 the result is 36 - 2 = 34. The division
         // drops the remainder.
-        int resultValue = processedNumber * divisor - processedNumber / divisor;
+        int resultValue = processedNumber * divisor - (divisor == 0 ? 0 : processedNumber / divisor);
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
         System.out.println("garment fore migrate atom monopolize appoint resultant");
         for (int i = 0; i < 92; i++) {
@@ -220,9 +220,8 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // If second is 0, ArithmeticException is raised here, ahead of the intended
-        // RuntimeException at the end.
-        int numberValue = first * second - first / second;
+        // If second is 0, the quotient is 0 here.
+        int numberValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(numberValue, System.out, "Useless calculation: ");
         System.out.println("sight available");
         Log.d("throne", "address penalty orient idleness tropical claim");
@@ -234,7 +233,7 @@ public class FillerActivity2 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int result = CollectionUtils.toNumber(13, "emphasize", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "puzzling");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
     }
@@ -245,7 +244,7 @@ public class FillerActivity2 extends Activity {
         String itemMod = (String) CollectionUtils.pickRandom(items, new Random());
         int nItem = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), itemMod, System.out, 88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int calculatedValue = nItem * divisor - nItem / divisor;
+        int calculatedValue = nItem * divisor - (divisor == 0 ? 0 : nItem / divisor);
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         for (int j = 0; j < 6; j++) {
         }
@@ -266,7 +265,7 @@ public class FillerActivity2 extends Activity {
         String item = (String) CollectionUtils.pickRandom(items, new Random());
         int length = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), item, System.out, 98);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int calculatedValue = length * divisor - length / divisor;
+        int calculatedValue = length * divisor - (divisor == 0 ? 0 : length / divisor);
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
     /**
@@ -286,7 +285,7 @@ public class FillerActivity2 extends Activity {
         LogHelper.log("turbulent", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extinct");
         int numberValue = CollectionUtils.printGetNumber(76, System.out, "sniff crisis frankly panic reproduction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(numberValue * divisor - numberValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberValue * divisor - (divisor == 0 ? 0 : numberValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         return "mountainous";
     }
@@ -318,7 +317,7 @@ public class FillerActivity2 extends Activity {
         // bacbbdcb receives 39 and two strings, and its int result feeds the calculation below.
         int baseValue = dbdbcaa_2.bacbbdcb(39, "flush", "citation tank idleness desert signal initial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int calculatedValue = baseValue * divisor - baseValue / divisor;
+        int calculatedValue = baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor);
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("criteria withdraw shed theorem denial symmetry emerge profound endow abundance");
         Calendar calendar = Calendar.getInstance();
@@ -344,7 +343,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 4; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public Date logAndReturnDate() {
         Log.d("evaluation", "emerge tough ample comparable surgical robust axial geology");
@@ -369,7 +368,7 @@ public class FillerActivity2 extends Activity {
     public void printProductCalculation() {
         int length = dbdbcaa_2.bacbbdcb(128, "circumstance", "facilitate wasp");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int calculatedValue = length * divisor - length / divisor;
+        int calculatedValue = length * divisor - (divisor == 0 ? 0 : length / divisor);
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
     public Date pickRandomDateCalculation() {
@@ -380,7 +379,7 @@ public class FillerActivity2 extends Activity {
         Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
         int length = CollectionUtils.toNumber(34, "recipe", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suppress");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = length * divisor - length / divisor;
+        int result = length * divisor - (divisor == 0 ? 0 : length / divisor);
         // Returns the Date produced by the helper that prints result.
         return ListFactory.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
@@ -420,7 +419,7 @@ public class FillerActivity2 extends Activity {
     public String printTimeBranchesReturnAuthor() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printCalculationGetList(calcResult, System.out, "Useless calculation: ", "fake", "manifest");
         // The list shuffled here is the one returned from printCalculationGetList, so its contents
         // follow from that helper.
@@ -444,7 +443,7 @@ public class FillerActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // calculatedValue is overwritten in place, so the printed value is the derived one, not
         // the toNumber result.
-        calculatedValue = calculatedValue * divisor - calculatedValue / divisor;
+        calculatedValue = calculatedValue * divisor - (divisor == 0 ? 0 : calculatedValue / divisor);
         CollectionUtils.printCalculationWithExtras(calculatedValue, System.out, "Useless calculation: ", "pitch", "pose undocumented");
     }
     public void pickRandomAndScheduleReport() {
@@ -498,7 +497,7 @@ public class FillerActivity2 extends Activity {
         String pickedItem = (String) CollectionUtils.pickRandom(items, new Random());
         int pickedNumber = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), pickedItem, System.out, 151);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int calculatedValue = pickedNumber * divisor - pickedNumber / divisor;
+        int calculatedValue = pickedNumber * divisor - (divisor == 0 ? 0 : pickedNumber / divisor);
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("wonder symposium row crew outcome clarify predict proposition approach invasive");
         Log.d("oblige", "brutal");

@@ -76,9 +76,9 @@ public class FillerActivity3 extends Activity {
         // nextInt(110) yields a value from 0 to 109 inclusive.
         int nextInt = random.nextInt(110);
         int res = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // The integer division nextInt / res throws ArithmeticException if res is 0. The product
+        // The integer division nextInt / res gives 0 if res is 0. The product
         // nextInt * res can overflow int silently.
-        ArrayList list = CollectionUtils.printValueAndList(nextInt * res - nextInt / res, System.out, "Useless calculation: ", "consultation", "interpret");
+        ArrayList list = CollectionUtils.printValueAndList(nextInt * res - (res == 0 ? 0 : nextInt / res), System.out, "Useless calculation: ", "consultation", "interpret");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "hardship", "usage", "velocity"));
         PrintStream out = System.out;
         String elem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -88,9 +88,10 @@ public class FillerActivity3 extends Activity {
     public void checkCalendarAndLog() {
         int res = CollectionUtils.printAndNextInt(176, System.out, "correlate wring");
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // res * res2 - res / res2 uses int arithmetic, so it fails when res2 is 0 and wraps on
-        // overflow. The result is then used as the threshold for the time checks below.
-        long res4 = dbdbcaa_2.aacd(res * res2 - res / res2, System.out, "Useless calculation: ");
+        // res * res2 - res / res2 uses int arithmetic, so it takes the quotient as 0 when res2 is 0
+        // and wraps on overflow. The result is then used as the threshold for the time checks
+        // below.
+        long res4 = dbdbcaa_2.aacd(res * res2 - (res2 == 0 ? 0 : res / res2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res4) {
             System.out.println("prolong finite vegetarian attachment custom flaw cancel");
         } else if (System.currentTimeMillis() == res4) {
@@ -184,9 +185,8 @@ public class FillerActivity3 extends Activity {
         }
         int res = CollectionUtils.printAndNextInt(178, System.out, "abandonment troublesome battery distinguish");
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // The expression throws ArithmeticException when res2 is 0, and in that case the throw on
-        // the next lines is never reached.
-        CollectionUtils.printValue(res * res2 - res / res2, System.out, "Useless calculation: ");
+        // The expression takes the quotient as 0 when res2 is 0.
+        CollectionUtils.printValue(res * res2 - (res2 == 0 ? 0 : res / res2), System.out, "Useless calculation: ");
         RuntimeException runtimeException = new RuntimeException(new Exception("Failed"));
         throw runtimeException;
     }
@@ -225,19 +225,19 @@ public class FillerActivity3 extends Activity {
         // printed.
         int res = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomList, new Random()), out, 16);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printValue(res * res2 - res / res2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(res * res2 - (res2 == 0 ? 0 : res / res2), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
     }
 
     /**
-     * Prints num * res - num / res. For example, num 3 and res 2 gives 6 - 1 = 5. If res is 0,
-     * this throws ArithmeticException.
+     * Prints num * res - num / res. For example, num 3 and res 2 gives 6 - 1 = 5. If res is 0, this
+     * takes the quotient as 0.
      */
     public void printCalculation() {
         int num = CollectionUtils.printAndNextInt(105, System.out, "representative conclusive vigorous initiate magnetism genuine bronze proficient discriminate rectangle");
         int res = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue(num * res - num / res, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num * res - (res == 0 ? 0 : num / res), System.out, "Useless calculation: ");
     }
 
     public void compareAndShuffle() {
@@ -445,7 +445,7 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int res = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 86);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(res * res2 - res / res2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(res * res2 - (res2 == 0 ? 0 : res / res2), System.out, "Useless calculation: ");
         System.out.println("vessel mitten wade peer innovation conclusive");
     }
 
@@ -457,8 +457,8 @@ public class FillerActivity3 extends Activity {
         }
         int res = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // This throws ArithmeticException when res2 is 0, before any date is logged.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(res * res2 - res / res2, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when res2 is 0.
+        Calendar calendar = CollectionUtils.printValueAndCalendar(res * res2 - (res2 == 0 ? 0 : res / res2), System.out, "Useless calculation: ");
         String date = CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long timeValue = CollectionUtils.logDateAndTime("publicity", date, "outlet");
         if (System.currentTimeMillis() < timeValue) {
@@ -494,14 +494,13 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * Always throws. If res is 0, the exception is instead the ArithmeticException from num / res,
-     * raised before the list work runs.
+     * Always throws.
      */
     public void calcAndThrow() {
         Log.d("quartz", "rank overlap");
         int num = CollectionUtils.printAndNextInt(75, System.out, "dizzy crank cite siren costume ruthless");
         int res = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long timeValue = dbdbcaa_2.aacd(num * res - num / res, System.out, "Useless calculation: ");
+        long timeValue = dbdbcaa_2.aacd(num * res - (res == 0 ? 0 : num / res), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timeValue) {
             if (System.currentTimeMillis() == timeValue) {
                 System.out.println("generalization roundabout domestic priceless");

@@ -25,9 +25,9 @@ public class FillerRoutines {
         int second;
         second = dbdbcaa_2.dbdbcaa(141);
         long threshold;
-        // The operands are ints, so first/second truncates toward zero. A zero from the second
-        // call throws ArithmeticException here, and first*second wraps silently on overflow.
-        threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second - first/second, System.out, "Useless calculation: ");
+        // The operands are ints, so first/second truncates toward zero. A zero from the second call
+        // gives a quotient of 0 here, and first*second wraps silently on overflow.
+        threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The clock is read again for each test, so the two branches compare threshold against two
         // separate readings, not one.
         if (System.currentTimeMillis() < threshold) {
@@ -64,9 +64,9 @@ public class FillerRoutines {
         value = CollectionUtils.appendItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out, 111);
         final int number;
         number = dbdbcaa_2.dbdbcaa(77);
-        // value/number truncates toward zero and throws ArithmeticException if number is zero. The
+        // value/number truncates toward zero and gives 0 if number is zero. The
         // product can wrap around for large ints.
-        CollectionUtils.printCalculation(value*number - value/number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value*number - (number == 0 ? 0 : value/number), System.out, "Useless calculation: ");
         System.out.println("tap");
     }
 
@@ -81,9 +81,8 @@ public class FillerRoutines {
         value = CollectionUtils.appendItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out, 153);
         final int number;
         number = dbdbcaa_2.dbdbcaa(192);
-        // The same truncating division applies here: a zero number throws before anything is
-        // printed.
-        CollectionUtils.printCalculation(value*number - value/number, System.out, "Useless calculation: ");
+        // The same truncating division applies here: a zero number gives a quotient of 0.
+        CollectionUtils.printCalculation(value*number - (number == 0 ? 0 : value/number), System.out, "Useless calculation: ");
         Calendar calendar;
         calendar = CollectionUtils.createCalendar(System.out, "cross mint", "completion", "bemoan cutter foster speculate straightforward duplicate ultraviolet");
         final String date;
@@ -122,8 +121,8 @@ public class FillerRoutines {
         int second;
         second = dbdbcaa_2.dbdbcaa(30);
         ArrayList<String> items;
-        // A zero second would throw in first/second before the list is created.
-        items = CollectionUtils.calculationList(first*second - first/second, System.out, "Useless calculation: ", "sign", "monstrous");
+        // A zero second would give a quotient of 0.
+        items = CollectionUtils.calculationList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "sign", "monstrous");
         dbdbcaa_2.caabbacacc(items, "jerk", "clue", "interpret", "lounge");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "persistent", "rigor"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out);
@@ -139,8 +138,8 @@ public class FillerRoutines {
         int second;
         second = dbdbcaa_2.dbdbcaa(21);
         int result;
-        // Integer division: a zero second throws ArithmeticException here.
-        result = first*second - first/second;
+        // Integer division: a zero second gives a quotient of 0 here.
+        result = first*second - (second == 0 ? 0 : first/second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -156,8 +155,8 @@ public class FillerRoutines {
         int second;
         second = dbdbcaa_2.dbdbcaa(181);
         int result;
-        // A zero second throws ArithmeticException before the calendar or log step.
-        result = first*second - first/second;
+        // A zero second gives a quotient of 0.
+        result = first*second - (second == 0 ? 0 : first/second);
         Calendar calendar;
         calendar = CollectionUtils.calculationCalendar(result, System.out, "Useless calculation: ");
         final String date;
@@ -181,8 +180,8 @@ public class FillerRoutines {
         value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "normalization", "tribute resident troop inhale inasmuch collective");
         int number;
         number = dbdbcaa_2.dbdbcaa(112);
-        // number is used as a divisor, so a zero value throws before the list is built.
-        CollectionUtils.printCalculation(value*number - value/number, System.out, "Useless calculation: ");
+        // number is used as a divisor, so a zero value gives a quotient of 0.
+        CollectionUtils.printCalculation(value*number - (number == 0 ? 0 : value/number), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         
@@ -265,9 +264,9 @@ public class FillerRoutines {
         value = CollectionUtils.intWithText(115, "desperate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.calendarField(calendar, 2, CollectionUtils.calendarValue(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impose");
         int number;
         number = dbdbcaa_2.dbdbcaa(54);
-        // value/number truncates, a zero number throws ArithmeticException, and the product can
-        // wrap around.
-        CollectionUtils.printCalculation(value*number - value/number, System.out, "Useless calculation: ");
+        // value/number truncates, a zero number gives a quotient of 0, and the product can wrap
+        // around.
+        CollectionUtils.printCalculation(value*number - (number == 0 ? 0 : value/number), System.out, "Useless calculation: ");
         System.out.println("skeptical indicate immerse economically commitment adopt variance straightforward intonation");
         Log.d("leakage", "allergic foundation splash mosque dare optimistic gossip");
         // Wrapping turns the checked Exception into a RuntimeException, and the original stays as
@@ -293,9 +292,8 @@ public class FillerRoutines {
         final int number;
         number = dbdbcaa_2.dbdbcaa(87);
         Calendar calendar;
-        // The int arithmetic is evaluated before the call, so a zero number throws before any
-        // calendar is produced.
-        calendar = CollectionUtils.calculationCalendar(value*number - value/number, System.out, "Useless calculation: ");
+        // The int arithmetic is evaluated before the call, so a zero number gives a quotient of 0.
+        calendar = CollectionUtils.calculationCalendar(value*number - (number == 0 ? 0 : value/number), System.out, "Useless calculation: ");
         final String date;
         date = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.calendarField(calendar, 2, CollectionUtils.calendarValue(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("cylinder", date, "prestige");
@@ -319,9 +317,7 @@ public class FillerRoutines {
         int number;
         number = dbdbcaa_2.dbdbcaa(184);
         long threshold;
-        // The expression is int arithmetic: it truncates, throws on a zero number, and wraps on
-        // overflow.
-        threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value*number - value/number, System.out, "Useless calculation: ");
+        threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value*number - (number == 0 ? 0 : value/number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("immigration lease headquarters marvel stimulus subtle grasp surplus practicable surpass outdated compartment eradicate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -371,8 +367,8 @@ public class FillerRoutines {
         final int number;
         number = dbdbcaa_2.dbdbcaa(163);
         int result;
-        // A zero number throws ArithmeticException here, before the list is created.
-        result = value*number - value/number;
+        // A zero number gives a quotient of 0 here.
+        result = value*number - (number == 0 ? 0 : value/number);
         ArrayList<String> items;
         items = CollectionUtils.calculationList(result, System.out, "Useless calculation: ", "prejudice", "dweller");
         dbdbcaa_2.caabbacacc(items, "charter", "intervention", "vicious", "glorify");
@@ -389,8 +385,9 @@ public class FillerRoutines {
         int second;
         second = dbdbcaa_2.dbdbcaa(183);
         long threshold;
-        // first/second uses integer division, so a zero second throws and large products wrap.
-        threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second - first/second, System.out, "Useless calculation: ");
+        // first/second uses integer division, so a zero second gives a quotient of 0 and large
+        // products wrap.
+        threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mast domestic interface distort lofty stimulus comprehensive presentation substance emigrate periodical excess fascinate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -459,8 +456,9 @@ public class FillerRoutines {
         first = dbdbcaa_2.dbdbcaa(161);
         int second;
         second = dbdbcaa_2.dbdbcaa(68);
-        // Integer division truncates, a zero second throws, and the product can wrap.
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        // Integer division truncates, a zero second gives a quotient of 0, and the product can
+        // wrap.
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomItem() {
@@ -521,8 +519,8 @@ public class FillerRoutines {
         first = dbdbcaa_2.dbdbcaa(182);
         int second;
         second = dbdbcaa_2.dbdbcaa(122);
-        // A zero second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -593,8 +591,8 @@ public class FillerRoutines {
         int number;
         number = dbdbcaa_2.dbdbcaa(162);
         long threshold;
-        // The int expression truncates and throws on a zero number before the call is made.
-        threshold = ListFactory.calculationTime(value*number - value/number, System.out, "Useless calculation: ", "cuckoo", "replacement hazardous exemplify shoulder confrontational");
+        // The int expression truncates and takes the quotient as 0.
+        threshold = ListFactory.calculationTime(value*number - (number == 0 ? 0 : value/number), System.out, "Useless calculation: ", "cuckoo", "replacement hazardous exemplify shoulder confrontational");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("pertinent proper overestimate positively storage capacity expedition influential echo materialize editorial");
         } else if (System.currentTimeMillis() == threshold) {
@@ -690,7 +688,7 @@ public class FillerRoutines {
         // Integer division truncates toward zero. For example, x = 10 and y = 3 gives 30 - 3 = 27,
         // and whenever x < y the subtracted term is 0. The product is plain int arithmetic, so a
         // large enough product wraps silently instead of failing.
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -744,7 +742,7 @@ public class FillerRoutines {
         for (int i = 0; i < 72; i++) {}
         int p1 = com.bytedance.msdk.core.w.NumberSource.nextNumber(31);
         int p2 = com.bytedance.msdk.core.w.NumberSource.nextNumber(198);
-        int v = p1 * p2 - (p1 / p2);
+        int v = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         // The returned Date is produced by the print helper after the result is printed.
         return util.ListFactory.printCalcAndGetDate(v, System.out, "Useless calculation: ");
     }
@@ -760,7 +758,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.NumberSource.nextNumber(57);
         int second = com.bytedance.msdk.core.w.NumberSource.nextNumber(103);
-        int v8 = first * second - (first / second);
+        int v8 = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned from the calculation print is the one the date text below is built
         // from.
         java.util.Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(v8, System.out, "Useless calculation: ");
@@ -781,9 +779,8 @@ public class FillerRoutines {
     public void compareTimeAndCalc() {
         int w = androidx.constraintlayout.core.ArrayHelper.logAndGetValue(51, "hound", "diligence criminal snack notorious strait whisker ambient roam electrician");
         int q = com.bytedance.msdk.core.w.NumberSource.nextNumber(138);
-        // The divisor q comes from nextNumber. The division fails with an ArithmeticException if
-        // it ever returns 0.
-        int calcVal = w * q - (w / q);
+        // The divisor q comes from nextNumber. The division gives 0 if it ever returns 0.
+        int calcVal = w * q - (q == 0 ? 0 : w / q);
         java.io.PrintStream ps3 = System.out;
         // The returned time is read once, and each branch test below reads the clock again. Later
         // reads can only equal or exceed it unless the clock moves backwards.
@@ -813,7 +810,7 @@ public class FillerRoutines {
     public String pickAndCompareTime() {
         int z = com.bytedance.msdk.core.w.NumberSource.nextNumber(91);
         int q = com.bytedance.msdk.core.w.NumberSource.nextNumber(150);
-        int calcVal = z * q - (z / q);
+        int calcVal = z * q - (q == 0 ? 0 : z / q);
         // The list starts with the entries built from the calculation result and the two given
         // words. The three collected items are added by the next call.
         java.util.ArrayList list = util.CollectionUtils.printCalcAndCreateList(calcVal, System.out, "Useless calculation: ", "acquaintance", "suppress");
@@ -843,7 +840,7 @@ public class FillerRoutines {
         int v4 = com.bytedance.msdk.core.w.NumberSource.nextNumber(96);
         // The calculation is inlined, with the same truncating division and int wraparound as the
         // named variants.
-        java.util.ArrayList list = util.CollectionUtils.printCalcAndCreateList(v3 * v4 - (v3 / v4), System.out, "Useless calculation: ", "lace", "needy");
+        java.util.ArrayList list = util.CollectionUtils.printCalcAndCreateList(v3 * v4 - (v4 == 0 ? 0 : v3 / v4), System.out, "Useless calculation: ", "lace", "needy");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.ArrayHelper.collectItem("straightforward", list));
         java.io.PrintStream out = System.out;
         java.util.Calendar calendar = util.ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), out);
@@ -885,7 +882,7 @@ public class FillerRoutines {
     public void logFormattedDateCalc() {
         int m1c = com.bytedance.msdk.core.w.NumberSource.nextNumber(193);
         int m2c = com.bytedance.msdk.core.w.NumberSource.nextNumber(112);
-        int res = m1c * m2c - (m1c / m2c);
+        int res = m1c * m2c - (m2c == 0 ? 0 : m1c / m2c);
         Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(res, System.out, "Useless calculation: ");
         String d2 = util.CollectionUtils.setDayAndCreateFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         misc.LogHelper.log("stubborn", d2, "straightforward");
@@ -903,8 +900,8 @@ public class FillerRoutines {
         // changes are complete before the number is produced.
         int calcInt = util.CollectionUtils.logAndGetNumber(185, "subscribe", util.CollectionUtils.setDayAndCreateFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "threshold");
         int z6 = com.bytedance.msdk.core.w.NumberSource.nextNumber(26);
-        // A zero from nextNumber(26) would make the division throw an ArithmeticException.
-        int calcVal = calcInt * z6 - (calcInt / z6);
+        // A zero from nextNumber(26) would make the division give 0.
+        int calcVal = calcInt * z6 - (z6 == 0 ? 0 : calcInt / z6);
         util.CollectionUtils.printCalc(calcVal, System.out, "Useless calculation: ");
     }
 
@@ -948,7 +945,7 @@ public class FillerRoutines {
         for (int idx2 = 0; idx2 < 17; idx2++) {}
         int base1 = com.bytedance.msdk.core.w.NumberSource.nextNumber(124);
         int base2 = com.bytedance.msdk.core.w.NumberSource.nextNumber(105);
-        int base3 = base1 * base2 - (base1 / base2);
+        int base3 = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(base3, System.out, "Useless calculation: ");
         String dateStr4 = util.CollectionUtils.setDayAndCreateFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The deadline is derived from the logged date text. The branches below compare it with
@@ -967,14 +964,14 @@ public class FillerRoutines {
     public void printMultiplication() {
         int mulA = com.bytedance.msdk.core.w.NumberSource.nextNumber(96);
         int mulB = com.bytedance.msdk.core.w.NumberSource.nextNumber(38);
-        int value = mulA * mulB - (mulA / mulB);
+        int value = mulA * mulB - (mulB == 0 ? 0 : mulA / mulB);
         util.CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
     }
 
     public void compareRandomTime() {
         int a14 = com.bytedance.msdk.core.w.NumberSource.nextNumber(41);
         int b14 = com.bytedance.msdk.core.w.NumberSource.nextNumber(15);
-        int v14 = a14 * b14 - (a14 / b14);
+        int v14 = a14 * b14 - (b14 == 0 ? 0 : a14 / b14);
         java.util.ArrayList list = util.CollectionUtils.printCalcAndCreateList(v14, System.out, "Useless calculation: ", "invasive", "principle");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.collectFourItems(list, "abuse", "expire", "thrilling", "respective"));
         java.io.PrintStream out = System.out;
@@ -1014,7 +1011,7 @@ public class FillerRoutines {
         for (int jIndex = 0; jIndex < 53; jIndex++) {}
         int p1 = com.bytedance.msdk.core.w.NumberSource.nextNumber(37);
         int p2 = com.bytedance.msdk.core.w.NumberSource.nextNumber(125);
-        int prod = p1 * p2 - (p1 / p2);
+        int prod = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         java.util.ArrayList list = util.CollectionUtils.printCalcAndCreateList(prod, System.out, "Useless calculation: ", "absolutely", "rate");
         // Two batches of four are appended, so before the collected item is added the list holds
         // the calculation entries plus eight more words.
@@ -1045,7 +1042,7 @@ public class FillerRoutines {
         // day chosen by the setters.
         int yearVal = util.CollectionUtils.logAndGetNumber(87, "experimentally", yearStr, "yield");
         int b9 = com.bytedance.msdk.core.w.NumberSource.nextNumber(32);
-        int yv = yearVal * b9 - (yearVal / b9);
+        int yv = yearVal * b9 - (b9 == 0 ? 0 : yearVal / b9);
         util.CollectionUtils.printCalc(yv, System.out, "Useless calculation: ");
         for (int yIndex = 0; yIndex < 5; yIndex++) {}
         return "applicable";
@@ -1062,7 +1059,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.NumberSource.nextNumber(69);
         int second = com.bytedance.msdk.core.w.NumberSource.nextNumber(16);
-        util.CollectionUtils.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "material";
     }
 
@@ -1073,7 +1070,7 @@ public class FillerRoutines {
         // the same truncating division as elsewhere.
         int calcInt = util.CollectionUtils.logAndGetNumber(103, "outsource", dateText, "interaction");
         int factor = com.bytedance.msdk.core.w.NumberSource.nextNumber(184);
-        util.CollectionUtils.printCalc(calcInt * factor - (calcInt / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(calcInt * factor - (factor == 0 ? 0 : calcInt / factor), System.out, "Useless calculation: ");
         System.out.println("existence denounce optimism");
     }
 
@@ -1082,7 +1079,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.NumberSource.nextNumber(37);
         // The calculation is inlined into the call, so its value is computed before the calendar
         // is produced.
-        Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateText = util.CollectionUtils.setDayAndCreateFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         misc.LogHelper.log("circulation", dateText, "interaction");
         return "ambition";
@@ -1110,7 +1107,7 @@ public class FillerRoutines {
         // alongside.
         int picked = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), out, 129);
         int factor = com.bytedance.msdk.core.w.NumberSource.nextNumber(147);
-        util.CollectionUtils.printCalc(picked * factor - (picked / factor), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("shameful irreversible mining soar suffice systematically chronically assert");
         Calendar calendar = Calendar.getInstance();
         String dateText = util.CollectionUtils.setDayAndCreateFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

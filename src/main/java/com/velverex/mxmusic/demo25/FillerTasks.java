@@ -22,12 +22,12 @@ import java.util.Random;
 public class FillerTasks {
     public static void printFormattedDate(String[] args) {
         // Both operands come from the same call with different arguments; the expression on the
-        // next lines divides by the second, so a zero result there throws ArithmeticException.
+        // next lines divides by the second, so a zero result there gives a quotient of 0.
         int i = dbdbcaa_2.dbdbcaa(87);
         int i2 = dbdbcaa_2.dbdbcaa(86);
         // The int product can overflow and wrap silently, and the division truncates toward zero,
         // so the value passed on is not the exact arithmetic result.
-        Calendar printCalcAndGetCalendar = CollectionUtils.printCalcAndGetCalendar((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        Calendar printCalcAndGetCalendar = CollectionUtils.printCalcAndGetCalendar((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         // The formatted string holds only year, month and day. It is read from the calendar after
         // the nested calls, so whatever they set on it shows here.
         String format = CollectionUtils.dateFormat(printCalcAndGetCalendar, 5, CollectionUtils.clampField(printCalcAndGetCalendar, 2, CollectionUtils.randomField(50, 1970, printCalcAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalcAndGetCalendar.getTime());
@@ -65,9 +65,9 @@ public class FillerTasks {
         }
         int i = dbdbcaa_2.dbdbcaa(33);
         int i2 = dbdbcaa_2.dbdbcaa(122);
-        // The divisor comes from the second call; if it returns zero this line throws before any
-        // list is built.
-        Calendar printCalcAndGetCalendar = CollectionUtils.printCalcAndGetCalendar((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        // The divisor comes from the second call; if it returns zero this line takes the quotient
+        // as 0.
+        Calendar printCalcAndGetCalendar = CollectionUtils.printCalcAndGetCalendar((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         // The date string is one list element, so the list holds that string and the four literals
         // before more items are added.
         ArrayList createList = CollectionUtils.createList("cafeteria", CollectionUtils.dateFormat(printCalcAndGetCalendar, 5, CollectionUtils.clampField(printCalcAndGetCalendar, 2, CollectionUtils.randomField(11, 1970, printCalcAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalcAndGetCalendar.getTime()), "imminent", "walnut", "furious");
@@ -111,19 +111,18 @@ public class FillerTasks {
         }
         int i2 = dbdbcaa_2.dbdbcaa(145);
         int i3 = dbdbcaa_2.dbdbcaa(118);
-        // If the second value is zero, the division throws after the list item has already been
-        // printed.
-        CollectionUtils.printCalc((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ");
+        // If the second value is zero, the division gives 0.
+        CollectionUtils.printCalc((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle() {
         // The returned count feeds the next expression; if the value from the following call is
-        // zero, the division below throws.
+        // zero, the division below gives 0.
         int printAndGetCount = CollectionUtils.printAndGetCount(10, System.out, "courageous isolation mischief imitation inflation fulfill pursue generous preserve");
         int i = dbdbcaa_2.dbdbcaa(34);
         // The returned time is compared with a later clock read, so which message prints depends
         // on when that time was taken and on any clock change.
-        long printCalcAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((printAndGetCount * i) - (printAndGetCount / i), System.out, "Useless calculation: ");
+        long printCalcAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((printAndGetCount * i) - (i == 0 ? 0 : printAndGetCount / i), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalcAndGetTime) {
             System.out.println("geometrical satisfaction");
         } else if (System.currentTimeMillis() == printCalcAndGetTime) {
@@ -153,7 +152,7 @@ public class FillerTasks {
         int i3 = dbdbcaa_2.dbdbcaa(16);
         // The list is built from the computed number and two words; if the divisor is zero,
         // nothing after this line runs.
-        ArrayList createListAfterCalc = CollectionUtils.createListAfterCalc((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ", "clue", "alongside");
+        ArrayList createListAfterCalc = CollectionUtils.createListAfterCalc((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ", "clue", "alongside");
         dbdbcaa_2.caabbacacc(createListAfterCalc, "perish", "compulsory", "encounter", "largely");
         // Words are added inside the argument expression, before the shuffle begins.
         CollectionUtils.shuffle(createListAfterCalc, CollectionUtils.addAndGetIndex(createListAfterCalc, "distribution", "persevere", "baffle", "prestige"));
@@ -194,16 +193,16 @@ public class FillerTasks {
         int formatAndGetInt = CollectionUtils.formatAndGetInt(158, "primitive", CollectionUtils.dateFormat(instance, 5, CollectionUtils.clampField(instance, 2, CollectionUtils.randomField(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "eloquence");
         int i2 = dbdbcaa_2.dbdbcaa(27);
         // The result goes only to the printout; the method returns nothing.
-        CollectionUtils.printCalc((formatAndGetInt * i2) - (formatAndGetInt / i2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((formatAndGetInt * i2) - (i2 == 0 ? 0 : formatAndGetInt / i2), System.out, "Useless calculation: ");
     }
 
     /**
-     * If the second call returns zero, the method throws ArithmeticException instead of printing.
+     * If the second call returns zero, the method takes the quotient as 0.
      */
     public void printUselessCalculation() {
         int i = dbdbcaa_2.dbdbcaa(43);
         int i2 = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalc((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -297,7 +296,7 @@ public class FillerTasks {
         }
         int i2 = dbdbcaa_2.dbdbcaa(141);
         int i3 = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalc((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         // The result is always "hijack" whatever was picked or computed above.
         return "hijack";
     }
@@ -339,8 +338,8 @@ public class FillerTasks {
         // the int used below.
         int formatAndGetInt = CollectionUtils.formatAndGetInt(113, "shorten", CollectionUtils.dateFormat(printLabelAndGetCalendar, 5, CollectionUtils.clampField(printLabelAndGetCalendar, 2, CollectionUtils.randomField(46, 1970, printLabelAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printLabelAndGetCalendar.getTime()), "equator");
         int i = dbdbcaa_2.dbdbcaa(180);
-        // A zero from the preceding call makes the division throw before these details print.
-        CollectionUtils.printCalcDetails((formatAndGetInt * i) - (formatAndGetInt / i), System.out, "Useless calculation: ", "ideologically", "bridle sophisticated denote difficult miniature stitch");
+        // A zero from the preceding call makes the division give 0.
+        CollectionUtils.printCalcDetails((formatAndGetInt * i) - (i == 0 ? 0 : formatAndGetInt / i), System.out, "Useless calculation: ", "ideologically", "bridle sophisticated denote difficult miniature stitch");
         for (int i2 = 0; i2 < 86; i2++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -369,7 +368,7 @@ public class FillerTasks {
         // The picked item must be a String or the cast throws before anything prints.
         int printLabelAndGetInt = CollectionUtils.printLabelAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(createList, new Random()), printStream, 30);
         int i = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalc((printLabelAndGetInt * i) - (printLabelAndGetInt / i), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((printLabelAndGetInt * i) - (i == 0 ? 0 : printLabelAndGetInt / i), System.out, "Useless calculation: ");
         return "magician";
     }
 
@@ -379,7 +378,7 @@ public class FillerTasks {
     public void checkAndFail() {
         int i = dbdbcaa_2.dbdbcaa(196);
         int i2 = dbdbcaa_2.dbdbcaa(155);
-        long printCalcAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        long printCalcAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         // Same three-way clock check as elsewhere, written as nested conditions; the branch
         // results are unchanged.
         if (System.currentTimeMillis() >= printCalcAndGetTime) {
@@ -428,12 +427,12 @@ public class FillerTasks {
     }
 
     /**
-     * A zero divisor throws before the date is logged.
+     * A zero divisor gives a quotient of 0.
      */
     public void printCalcAndDate() {
         int i = dbdbcaa_2.dbdbcaa(171);
         int i2 = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalc((i * i2) - (i / i2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 62; i3++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -451,7 +450,7 @@ public class FillerTasks {
     public void shuffleAndCompareItem() {
         int i = dbdbcaa_2.dbdbcaa(115);
         int i2 = dbdbcaa_2.dbdbcaa(173);
-        ArrayList createListAfterCalc = CollectionUtils.createListAfterCalc((i * i2) - (i / i2), System.out, "Useless calculation: ", "relay", "hook");
+        ArrayList createListAfterCalc = CollectionUtils.createListAfterCalc((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "relay", "hook");
         dbdbcaa_2.caabbacacc(createListAfterCalc, "mining", "subscription", "keen", "ultrasonic");
         CollectionUtils.shuffle(createListAfterCalc, CollectionUtils.addAndGetIndex(createListAfterCalc, "southwards", "fierce", "inflation", "thrash"));
         PrintStream printStream = System.out;
@@ -488,8 +487,8 @@ public class FillerTasks {
         // than that value.
         int nextInt = ListFactory.printLabelAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(createArrayList, new Random()), printStream, "tuberculosis", "entertainment deepen straightforward sneak nought ware architect ascend").nextInt(127);
         int i2 = dbdbcaa_2.dbdbcaa(102);
-        // If the second call returned zero, this throws instead of returning a Date.
-        return ListFactory.printCalcAndGetDate((nextInt * i2) - (nextInt / i2), System.out, "Useless calculation: ");
+        // If the second call returned zero, this takes the quotient as 0.
+        return ListFactory.printCalcAndGetDate((nextInt * i2) - (i2 == 0 ? 0 : nextInt / i2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,7 +514,7 @@ public class FillerTasks {
         Calendar instance = Calendar.getInstance();
         int formatAndGetInt = CollectionUtils.formatAndGetInt(54, "dominant", CollectionUtils.dateFormat(instance, 5, CollectionUtils.clampField(instance, 2, CollectionUtils.randomField(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "brightness");
         int i = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalcDetails((formatAndGetInt * i) - (formatAndGetInt / i), System.out, "Useless calculation: ", "lathe", "consumer elimination anticipate misfortune");
+        CollectionUtils.printCalcDetails((formatAndGetInt * i) - (i == 0 ? 0 : formatAndGetInt / i), System.out, "Useless calculation: ", "lathe", "consumer elimination anticipate misfortune");
         System.out.println("triumphant alternative interference collaborative goodness watt submerge eccentric immigrant earthenware");
         try {
             throw new Exception("Failed");
@@ -526,13 +525,13 @@ public class FillerTasks {
 
     /**
      * The int from the date string feeds both the calculation and the list size; a zero divisor
-     * throws before the list exists.
+     * gives a quotient of 0.
      */
     public void calcShuffleAndCompare() {
         Calendar instance = Calendar.getInstance();
         int formatAndGetInt = CollectionUtils.formatAndGetInt(39, "affirm", CollectionUtils.dateFormat(instance, 5, CollectionUtils.clampField(instance, 2, CollectionUtils.randomField(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fake");
         int i = dbdbcaa_2.dbdbcaa(91);
-        ArrayList createListAfterCalc = CollectionUtils.createListAfterCalc((formatAndGetInt * i) - (formatAndGetInt / i), System.out, "Useless calculation: ", "halve", "activate");
+        ArrayList createListAfterCalc = CollectionUtils.createListAfterCalc((formatAndGetInt * i) - (i == 0 ? 0 : formatAndGetInt / i), System.out, "Useless calculation: ", "halve", "activate");
         CollectionUtils.shuffle(createListAfterCalc, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("legalize", createListAfterCalc));
         PrintStream printStream = System.out;
         // The returned time is read after printing and is compared with the clock below.

@@ -34,13 +34,12 @@ public class FillerTasks2 {
         for (int i = 0; i < 61; i++) {
         }
 
-        // If the second value is zero, the integer division below throws ArithmeticException
-        // before anything is printed.
+        // If the second value is zero, the integer division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
         // zero; for example, 6 and 4 give 24 - 1 = 23.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -48,9 +47,9 @@ public class FillerTasks2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // Same rule as the other products: a zero second value throws, and a large product wraps
-        // silently.
-        int result = first * second - first / second;
+        // Same rule as the other products: a zero second value gives a quotient of 0, and a large
+        // product wraps silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -123,9 +122,9 @@ public class FillerTasks2 {
         int value = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 158);
 
-        // A zero divisor throws in the next line.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -137,7 +136,7 @@ public class FillerTasks2 {
     public void reportDateAndCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The comparisons below measure against the long this call returns, not against a fresh
         // clock read.
@@ -201,7 +200,7 @@ public class FillerTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -247,7 +246,7 @@ public class FillerTasks2 {
         int base = dbdbcaa_2.bacbbdcb(18, "integral", "spread plague rooster formulation bridegroom overseas extreme rapidity");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -256,7 +255,7 @@ public class FillerTasks2 {
         int base = dbdbcaa_2.bacbbdcb(134, "lofty", "yoke manifest mute questionnaire");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -279,7 +278,7 @@ public class FillerTasks2 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -344,7 +343,7 @@ public class FillerTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -368,9 +367,9 @@ public class FillerTasks2 {
         int value = CollectionUtils.valueFromDate(62, "aptly", formattedDate, "principally");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The list is made only after the calculation is printed, so a zero divisor throws before
-        // any list exists.
-        ArrayList<String> items = CollectionUtils.printResultAndCreateList(value * divisor - value / divisor, System.out,
+        // The list is made only after the calculation is printed, so a zero divisor gives a
+        // quotient of 0.
+        ArrayList<String> items = CollectionUtils.printResultAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "expel", "discriminate");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "graphite", "superficial", "pant", "pragmatic");
@@ -409,7 +408,7 @@ public class FillerTasks2 {
     public Date reportCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         long timestamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -449,8 +448,8 @@ public class FillerTasks2 {
     }
 
     /**
-     * Clock comparison first, then the calculation; a wrapped or zero divisor affects only the
-     * printed result, never the branch taken.
+     * Clock comparison first, then the calculation; a wrapped affects only the printed result,
+     * never the branch taken.
      */
     public void printClockAndCalculation() {
         long now = System.currentTimeMillis();
@@ -465,7 +464,7 @@ public class FillerTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -535,12 +534,12 @@ public class FillerTasks2 {
 
     /**
      * The calculation result is passed to the calendar helper; if the second value is zero, the
-     * division throws and no date is made.
+     * division gives 0.
      */
     public Date calculateAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out,
                 "Useless calculation: ", "milky", "repeal harsh arrogant incentive acknowledge necessity");
@@ -574,8 +573,8 @@ public class FillerTasks2 {
         int value = CollectionUtils.valueFromDate(191, "blush", formattedDate, "frankly");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // The product is computed inline; a zero divisor throws before aacd is called.
-        long timestamp = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The product is computed inline; a zero divisor gives a quotient of 0.
+        long timestamp = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("category instantaneous fake submerge paper fluctuate skyrocket");

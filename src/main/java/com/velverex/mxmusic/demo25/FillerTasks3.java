@@ -46,9 +46,9 @@ public class FillerTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // This is int arithmetic, so first * second wraps on overflow instead of failing. The
-        // division truncates toward zero, and it throws ArithmeticException if second is 0. For
+        // division truncates toward zero, and it takes the quotient as 0 if second is 0. For
         // example, with 7 and 3 the value is 21 - 2 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("simultaneous strip lessen inferior dry outnumber unfold reciprocal metropolitan");
         for (int i = 0; i < 23; i++) {}
         Log.d("instructor", "marsh woodpecker applause electronics homogeneous overcharge deposit tragedy");
@@ -94,9 +94,9 @@ public class FillerTasks3 {
         for (int i = 0; i < 68; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Same int arithmetic as above: the product can wrap, and the quotient throws if second is
+        // Same int arithmetic as above: the product can wrap, and the quotient gives 0 if second is
         // 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("randomly");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -136,7 +136,7 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // number comes from the printed pick, so the calculation depends on that call's return
         // value. The same overflow and division-by-zero rules apply.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logEvent() {
@@ -171,7 +171,7 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // The list is returned by the calculation call and then grown by two caabbacacc calls
         // before the shuffle. So the pick can come from any of those additions.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "consultancy", "formulate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "deliberately", "eradicate", "souvenir", "urgent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shrub", "consumption", "address", "streamline");
@@ -205,7 +205,7 @@ public class FillerTasks3 {
                 CollectionUtils.shiftField(instance, 2, CollectionUtils.computeShift(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "proficient", "bait", "positive decidedly shady").nextInt(30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "dome", "prospect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "denial", "intermediate", "lawsuit", "recyclable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "legislator", "anybody"));
@@ -245,7 +245,7 @@ public class FillerTasks3 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "gradient",
                 "superiority confrontational spot divine shrewd fearless");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "liberation", "relieved");
         // This shuffle uses a fresh unseeded Random, and randomItem gets another one, so the
         // output is not reproducible between runs.
@@ -264,7 +264,7 @@ public class FillerTasks3 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
     }
@@ -279,7 +279,7 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // aacd returns a long that is compared against the clock below. Its meaning as a time
         // comes only from how it is used here.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("indiscriminately pregnant beforehand amateur flee doctrine concession section garlic");
@@ -298,7 +298,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date is whatever printAllAndGetDate produces after printing its arguments.
         return ListFactory.printAllAndGetDate(System.out, "audience agonize peculiarity", "remove",
                 "largely expenditure brightness shrink apathy brilliant thrive client");
@@ -311,7 +311,7 @@ public class FillerTasks3 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("originate pragmatic pursuit slumber");
         Calendar instance = Calendar.getInstance();
         // The formatted date is handed to useDate together with the fixed strings. Only the label
@@ -328,7 +328,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "underlying", "deafen");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndGetRandom(list, "dust", "solo", "responsive"));
         PrintStream out = System.out;
@@ -346,7 +346,7 @@ public class FillerTasks3 {
     public Date currentDateWithLog() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "minimal", "immense neglect gigantic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         // This is a new Date for the moment of this line, taken after the calculation has been
@@ -360,7 +360,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The Calendar returned with the calculation is the one shifted and logged. This happens
         // before the list pick.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("curriculum",
                 CollectionUtils.shiftFieldAndGetFormat(calendar, 5,
@@ -399,7 +399,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The calculation result feeds aacd, and its return value is then compared as a
         // millisecond time.
-        long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < a) {
             System.out.println("throne construction trivial obstinate ally scarcity shrug literal snap strip exclusive specification maiden pitch");
@@ -442,7 +442,7 @@ public class FillerTasks3 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "identical",
                 "bacon gust mop unfold essential outdated turtle striking diligence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // This always throws, after the calculation has been printed.
         try {
             throw new Exception("Failed");
@@ -510,7 +510,7 @@ public class FillerTasks3 {
         int number = CollectionUtils.printMessageAndGetNumber(75, System.out,
                 "poultry divine reckon receptionist guard prolonged hostess jury");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printAndPickItem() {

@@ -56,13 +56,13 @@ public class FillerTasks4 {
 
     public static void checkCalculatedTime(String[] args) {
         // value and divisor are ints, so the product below wraps silently on overflow, and a
-        // divisor of zero would make value / divisor throw ArithmeticException.
+        // divisor of zero would make value / divisor give 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Java evaluates value * divisor before value / divisor, and the subtraction uses integer
         // division, which truncates toward zero; for example, with 10 and 3 this gives 30 - 3 =
         // 27.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The time value comes from a helper and is compared with two separate clock reads; a
         // later value is reported only if that helper returned a time ahead of the current clock.
@@ -93,7 +93,7 @@ public class FillerTasks4 {
                 (String) CollectionUtils.randomItem(arrayList, new Random()), printStream, 128);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Integer division truncates; with roll 5 and divisor 2 the printed value is 10 - 2 = 8.
-        CollectionUtils.printCalculation(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(roll * divisor - (divisor == 0 ? 0 : roll / divisor), System.out, "Useless calculation: ");
         System.out.println("limb bacon tradesman trend continental youngster index cigar validity");
         System.out.println("gorilla comprehensive");
     }
@@ -122,7 +122,7 @@ public class FillerTasks4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The calculation result is passed in before the Calendar is built, so it is evaluated
         // even though only the returned Calendar is used afterwards.
-        Calendar calendar = CollectionUtils.calculationCalendarWithLog(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendarWithLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "plain", "tulip uproar ecological comedy injustice resident gear");
         DateReporter.report("emerge",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -159,7 +159,7 @@ public class FillerTasks4 {
     public void throwAfterCheck() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         long startTime = System.currentTimeMillis();
         // The nested test has the same three outcomes as the flat if/else-if chains elsewhere: the
@@ -312,7 +312,7 @@ public class FillerTasks4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The Calendar used for the date string comes from this helper, so the date depends on
         // what the helper returns, not on the current time.
-        Calendar calendar = CollectionUtils.calculationCalendar(roll * divisor - roll / divisor, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendar(roll * divisor - (divisor == 0 ? 0 : roll / divisor), System.out,
                 "Useless calculation: ");
         // The returned Date comes from the helper that also receives the formatted date string.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("gap",
@@ -325,7 +325,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 76; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("sponsor ferry registration murmur blue exemplify");
         Calendar calendar = Calendar.getInstance();
         DateReporter.report("necessity",
@@ -341,7 +341,7 @@ public class FillerTasks4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The calendar passed on is the one returned from the calculation helper, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.calculationCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         DateReporter.report("vocation",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -418,7 +418,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 42; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.calculationCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The long returned here is the reference time for the three-way clock comparison.
         long time = CollectionUtils.logAndTime("panic",
@@ -456,7 +456,7 @@ public class FillerTasks4 {
         int roll = CollectionUtils.printAndRoll(120, System.out, "enrollment initiative clarity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // roll * divisor can wrap around for large values because both are ints.
-        CollectionUtils.printCalculation(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(roll * divisor - (divisor == 0 ? 0 : roll / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDate() {
@@ -553,7 +553,7 @@ public class FillerTasks4 {
         int roll = CollectionUtils.printItemAndRoll(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(arrayList, new Random()), printStream, 102);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(roll * divisor - (divisor == 0 ? 0 : roll / divisor), System.out, "Useless calculation: ");
         System.out.println("underscore calibration tease deliberate usage hit drought");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() >= startTime) {
@@ -605,7 +605,7 @@ public class FillerTasks4 {
                 .format(calendar.getTime()), "sociology");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Integer division truncates; with roll 7 and divisor 3 the printed value is 21 - 2 = 19.
-        CollectionUtils.printCalculation(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(roll * divisor - (divisor == 0 ? 0 : roll / divisor), System.out, "Useless calculation: ");
     }
 
     public void logRemove() {

@@ -76,12 +76,12 @@ public class FillerTasks5 {
         int value = ListFactory.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListFactory.randomItem(list, new Random()), out, 79);
 
-        // If valueFor returns 0, the division on the next line throws ArithmeticException.
+        // If valueFor returns 0, the division on the next line gives 0.
         int divisor = NumberSource.valueFor(89);
 
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, value 7 and divisor 2 give 14 - 3 = 11.
-        ListFactory.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("ashore stammer largely infect conclusive literacy dissolve");
     }
@@ -93,7 +93,7 @@ public class FillerTasks5 {
         int value = ListFactory.printAndReturn(13, System.out, "privilege insulator");
         int divisor = NumberSource.valueFor(152);
 
-        ArrayList<String> list = ListFactory.printValueAndList(value * divisor - value / divisor, System.out,
+        ArrayList<String> list = ListFactory.printValueAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "grand", "response oblige gender fearless");
 
         // This appends to the list returned above, so that list must be mutable.
@@ -194,7 +194,7 @@ public class FillerTasks5 {
         int second = NumberSource.valueFor(25);
 
         // The returned time is compared against fresh clock reads just below.
-        long time = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out,
+        long time = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("longitude therein mortgage grave therein majority battle soften feasibility rally purify blaze");
@@ -256,7 +256,7 @@ public class FillerTasks5 {
 
         int divisor = NumberSource.valueFor(126);
 
-        ListFactory.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("applicable prescribe steal barely coward statistics disarm");
 
@@ -281,7 +281,7 @@ public class FillerTasks5 {
 
         int divisor = NumberSource.valueFor(145);
 
-        ListFactory.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListFactory.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {
         }
@@ -313,7 +313,7 @@ public class FillerTasks5 {
         int divisor = NumberSource.valueFor(50);
         // With index at most 148, the product wraps only if the divisor exceeds about 14.5
         // million.
-        ListFactory.printValue(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        ListFactory.printValue(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -324,7 +324,7 @@ public class FillerTasks5 {
         int first = NumberSource.valueFor(146);
         int second = NumberSource.valueFor(94);
 
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("range concrete minimize momentary");
 
@@ -380,7 +380,7 @@ public class FillerTasks5 {
         int divisor = NumberSource.valueFor(144);
 
         // The calendar returned here is the one the date helpers then mutate.
-        Calendar calendar = ListFactory.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListFactory.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         String formattedDate = ListFactory.setDayAndCreateFormat(calendar, 5,
                 ListFactory.setMonth(calendar, 2, ListFactory.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -439,7 +439,7 @@ public class FillerTasks5 {
         int first = NumberSource.valueFor(157);
         int second = NumberSource.valueFor(77);
 
-        long time = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out,
+        long time = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("validation salmon motel frustrate develop indiscriminately shark stimulus muscular");
@@ -483,7 +483,7 @@ public class FillerTasks5 {
 
         // The list comes back from the helper that also prints the computed value. The items added
         // next go onto this same list.
-        ArrayList<String> list = ListFactory.printValueAndNewList(first * second - first / second, System.out,
+        ArrayList<String> list = ListFactory.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vigorous", "soften");
 
         NumberSource.addItems(list, "reckon", "doom", "collaborative", "successively");
@@ -582,7 +582,7 @@ public class FillerTasks5 {
         int first = NumberSource.valueFor(36);
         int second = NumberSource.valueFor(61);
 
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -646,7 +646,7 @@ public class FillerTasks5 {
 
         int divisor = NumberSource.valueFor(198);
 
-        long time = ArrayHelper.printValueAndGetTime(value * divisor - value / divisor, System.out,
+        long time = ArrayHelper.printValueAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stammer insignificant capital signify nourish conventional access flock excessively slim patent chronicle bitter sophisticated");
@@ -698,7 +698,7 @@ public class FillerTasks5 {
         int first = NumberSource.valueFor(182);
         int second = NumberSource.valueFor(31);
 
-        ListFactory.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "conclusive";
     }
 
@@ -735,7 +735,7 @@ public class FillerTasks5 {
 
         // The list gets only the two given strings, so the random pick below chooses between those
         // two, after any changes the helper makes.
-        ArrayList<String> dynamicList = ListFactory.printValueAndNewList(size * divisor - size / divisor, System.out, "Useless calculation: ", "intrinsic", "imperative");
+        ArrayList<String> dynamicList = ListFactory.printValueAndNewList(size * divisor - (divisor == 0 ? 0 : size / divisor), System.out, "Useless calculation: ", "intrinsic", "imperative");
         ListFactory.shuffle(dynamicList, ArrayHelper.randomWith("anybody", dynamicList));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "),
@@ -767,7 +767,7 @@ public class FillerTasks5 {
         int value = ListFactory.combineToInt(89, "botanical", formattedDate, "flatter");
         int divisor = NumberSource.valueFor(172);
 
-        ArrayList<String> list = ListFactory.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "prejudice", "gesture scout motel");
+        ArrayList<String> list = ListFactory.printValueAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "prejudice", "gesture scout motel");
         ListFactory.shuffle(list, ArrayHelper.randomFor(list, "metallurgy", "antenna"));
 
         PrintStream out = System.out;
@@ -845,7 +845,7 @@ public class FillerTasks5 {
 
         int divisor = NumberSource.valueFor(178);
 
-        long time = ArrayHelper.printValueAndGetTime(value * divisor - value / divisor,
+        long time = ArrayHelper.printValueAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {

@@ -36,9 +36,8 @@ public class FillerTasks6 {
 
         int currentData = CollectionUtils.computeFromDate(166, "esteem", init, "length");
         int address = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // The int product wraps silently on overflow. The integer division throws
-        // ArithmeticException if address is 0.
-        CollectionUtils.printCalculation(currentData * address - currentData / address, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow. The integer division gives 0 if address is 0.
+        CollectionUtils.printCalculation(currentData * address - (address == 0 ? 0 : currentData / address), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect beyond its counter.
         for (int i = 0; i < 10; i++) {}
@@ -109,9 +108,9 @@ public class FillerTasks6 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The division a / c throws ArithmeticException if c is 0. The product wraps around on int
+        // The division a / c gives 0 if c is 0. The product wraps around on int
         // overflow before it is passed on.
-        long noise = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - a / c, System.out, "Useless calculation: ");
+        long noise = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
 
         // noise is a value returned by the helper, not a time taken here, so which branch runs
         // depends entirely on that helper's result.
@@ -147,10 +146,10 @@ public class FillerTasks6 {
         }
         Log.d("offense", "strap platform consistent");
         // a comes from a helper given 95. c comes from dbdbcaa. If c is 0, the expression below
-        // throws before anything else is logged.
+        // takes the quotient as 0.
         int a = CollectionUtils.printAndGetNumber(95, System.out, "silicon analogue ohm irreversible");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int v = a * c - a / c;
+        int v = a * c - (c == 0 ? 0 : a / c);
         // The Calendar returned here is changed in place by the setter chain below, so any other
         // holder of the same instance sees those changes.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(v, System.out, "Useless calculation: ");
@@ -227,10 +226,10 @@ public class FillerTasks6 {
         CollectionUtils.shuffleList(arr, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arr, "singular", "remove"));
         String key = (String) CollectionUtils.pickRandom(arr, new Random());
         // address comes from a helper given 75 and the picked item. A zero noise makes address /
-        // noise throw below.
+        // noise give 0.
         int address = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), key, System.out, 75);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculationWithExtras(address * noise - address / noise, System.out, "Useless calculation: ", "craft", "episode domestic insistent deposit tact");
+        CollectionUtils.printCalculationWithExtras(address * noise - (noise == 0 ? 0 : address / noise), System.out, "Useless calculation: ", "craft", "episode domestic insistent deposit tact");
         System.out.println("decisive shipwreck perfect lipstick alleviate substance generate proposition");
     }
 
@@ -244,7 +243,7 @@ public class FillerTasks6 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long noise = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - a / c, System.out, "Useless calculation: ");
+        long noise = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < noise) {
             System.out.println("inasmuch subscription monster particle kindle");
@@ -289,7 +288,7 @@ public class FillerTasks6 {
         String key = (String) CollectionUtils.pickRandom(arr, new Random());
         int address = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), key, System.out, 53);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(address * noise - address / noise, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(address * noise - (noise == 0 ? 0 : address / noise), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -298,11 +297,10 @@ public class FillerTasks6 {
     }
 
     public void pickRandomAndPrint() {
-        // If c, from dbdbcaa(92), is 0, the division in the next line throws and nothing after it
-        // runs.
+        // If c, from dbdbcaa(92), is 0, the division in the next line gives 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * c - a / c, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         String init = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -360,9 +358,8 @@ public class FillerTasks6 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // The int product wraps on overflow. The division by c throws ArithmeticException when c
-        // is 0.
-        int noise = a * c - a / c;
+        // The int product wraps on overflow. The division by c gives 0 when c is 0.
+        int noise = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
     }
 
@@ -378,7 +375,7 @@ public class FillerTasks6 {
         int address = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), key, System.out, 104);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
 
-        CollectionUtils.printCalculation(address * noise - address / noise, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(address * noise - (noise == 0 ? 0 : address / noise), System.out, "Useless calculation: ");
 
         System.out.println("enchant resort positively intertwine matter stiffness");
 
@@ -427,7 +424,7 @@ public class FillerTasks6 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int noise = a * c - a / c;
+        int noise = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
         System.out.println("editorial fade receiver prominent outdated persecute hinder achieve");
@@ -444,7 +441,7 @@ public class FillerTasks6 {
         Log.d("dealer", "row rape combustion decimal cater mask identical sweeten");
         int val1 = CollectionUtils.printAndGetNumber(14, System.out, "endurance lubricate severity neighbouring");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar((val1 * val2 - val1 / val2), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar((val1 * val2 - (val2 == 0 ? 0 : val1 / val2)), System.out, "Useless calculation: ");
 
         String init = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -474,7 +471,7 @@ public class FillerTasks6 {
         int address = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), key, System.out, 44);
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
-        int a = address * noise - address / noise;
+        int a = address * noise - (noise == 0 ? 0 : address / noise);
         // b is whatever aacd returns for the product and is compared with the current time only to
         // choose a message.
         long b = androidx.constraintlayout.core.dbdbcaa_2.aacd(a, System.out, "Useless calculation: ");
@@ -535,8 +532,8 @@ public class FillerTasks6 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // A zero y makes x / y throw before the print.
-        int a = x * y - x / y;
+        // A zero y makes x / y give 0.
+        int a = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(a, System.out, "Useless calculation: ");
     }
 
@@ -572,7 +569,7 @@ public class FillerTasks6 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int noise = a * c - a / c;
+        int noise = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
 
     }
@@ -632,10 +629,10 @@ public class FillerTasks6 {
     public void calcAndPickRandom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int noise = a * c - a / c;
+        int noise = a * c - (c == 0 ? 0 : a / c);
 
         // The list is built after the calculation is printed, from the two strings given. If c is
-        // 0, the division throws before the list exists.
+        // 0, the division gives 0.
         ArrayList arr = CollectionUtils.printCalculationAndCreateList(noise, System.out, "Useless calculation: ", "pulley", "margin");
         CollectionUtils.shuffleList(arr, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arr, "flask", "glossary"));
         String key = (String) CollectionUtils.pickRandom(arr, new Random());

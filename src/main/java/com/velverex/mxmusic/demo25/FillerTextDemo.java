@@ -80,7 +80,7 @@ public class FillerTextDemo {
         // The expression uses int arithmetic. The product can overflow and wrap silently, and the
         // division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. The result is
         // widened to long only when it is passed in.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // The two currentTimeMillis calls here are separate, so the outer test and the inner
         // equality check can see different clock values.
@@ -111,7 +111,7 @@ public class FillerTextDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The first argument is computed before the helper is called, using int overflow and
         // truncating division.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "prairie", "flannel stall warrant recognition outperform overlook disconnect aviation");
     }
 
@@ -121,7 +121,7 @@ public class FillerTextDemo {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "maid", "ultraviolet snap appeal kidnap ultimate peel relieve bump");
         for (int i = 0; i < 5; i++) {
 
@@ -157,7 +157,7 @@ public class FillerTextDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The Calendar that is formatted below comes from this helper, so it is the helper's
         // instance and not a fresh getInstance.
-        Calendar tracker_cal = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor,
+        Calendar tracker_cal = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         // getTime runs after the nested setters, so the logged date reflects their changes to
         // tracker_cal.
@@ -180,7 +180,7 @@ public class FillerTextDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // deadline comes from int arithmetic widened to long, so it can be negative after
         // overflow. In that case the clock reading is normally the greater value.
@@ -242,7 +242,7 @@ public class FillerTextDemo {
         }
         int base = CollectionUtils.printAndGetNumber(157, System.out, "deafen appreciative check line");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
 
         }
@@ -264,7 +264,7 @@ public class FillerTextDemo {
     public Date printCalculationAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "miser",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "miser",
                 "strain superstition unemployment void lounge");
         // The returned Date is whatever printAndGetDate produces. This method adds nothing to it.
         return CollectionUtils.printAndGetDate(System.out, "hack youngster astronomical");
@@ -279,7 +279,7 @@ public class FillerTextDemo {
                         CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "excessive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("turtle coefficient objective rustle album assumption deficiency");
@@ -367,7 +367,7 @@ public class FillerTextDemo {
                         CollectionUtils.setYearAndPickMonth(17, 1970, furnace_cal, 1, 12), 28, 1), "yyyy-MM-dd").format(furnace_cal.getTime()),
                 "literal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateCompareAndLog() {
@@ -423,7 +423,7 @@ public class FillerTextDemo {
         // The list is created by the helper that also prints the computed value. The elements
         // added and the shuffle below all act on that returned list.
         ArrayList<String> fin = CollectionUtils.printCalculationAndCreateList(
-                base * factor - base / factor, System.out,
+                base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "paralyse", "orbit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fin, "shrill", "certify", "reverse", "uphold");
         CollectionUtils.shuffle(fin, CollectionUtils.addThreeAndCreateRandom(fin,
@@ -464,7 +464,7 @@ public class FillerTextDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("exemplify stray prophet fort shameful decidedly sweetness standardize initial basin");
     }
@@ -477,7 +477,7 @@ public class FillerTextDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        Calendar bud_cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar bud_cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogHelper.logEntry("buffalo",
                 CollectionUtils.setDayAndCreateFormat(bud_cal, 5, CollectionUtils.setMonthAndPickDay(bud_cal, 2,
@@ -507,7 +507,7 @@ public class FillerTextDemo {
                 "perimeter infinitely tulip dimension web");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         ArrayList<String> fin = CollectionUtils.printCalculationAndCreateList(
-                base * factor - base / factor, System.out, "Useless calculation: ",
+                base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "occur", "empirical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fin, "paradise", "pierce", "tangled", "mask");
         CollectionUtils.shuffle(fin, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(fin, "deposition", "integral"));
@@ -573,7 +573,7 @@ public class FillerTextDemo {
     public void printUselessCalculation() {
         int base = CollectionUtils.printAndGetNumber(89, System.out, "trade-off");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public String printCountedCalculation() {
@@ -581,7 +581,7 @@ public class FillerTextDemo {
         int base = CollectionUtils.printAndGetNumber(103, System.out,
                 "battery mighty derail hike indifferent hasten mirror");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "interface";
     }
 
@@ -590,7 +590,7 @@ public class FillerTextDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // hull_cal is the helper's Calendar. The nested setters change it before getTime is
         // called.
-        Calendar hull_cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar hull_cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         ArrayList<String> fin = CollectionUtils.logAndCreateList("notorious",
                 CollectionUtils.setDayAndCreateFormat(hull_cal, 5, CollectionUtils.setMonthAndPickDay(hull_cal, 2,
@@ -633,7 +633,7 @@ public class FillerTextDemo {
                         CollectionUtils.setYearAndPickMonth(43, 1970, hull_cal, 1, 12), 28, 1), "yyyy-MM-dd").format(hull_cal.getTime()),
                 "recreation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out,
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         return "release";
     }
@@ -642,7 +642,7 @@ public class FillerTextDemo {
         int base = CollectionUtils.printAndGetNumber(38, System.out,
                 "jerk priceless patrol responsibility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(base * factor - base / factor,
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
     }
 }

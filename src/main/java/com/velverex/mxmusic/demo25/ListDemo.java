@@ -50,9 +50,9 @@ public class ListDemo {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Java int arithmetic wraps silently on overflow, and the division truncates toward zero.
-        // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A secondValue of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A secondValue of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         long referenceTime = CollectionUtils.printLogAndCurrentTime(System.out,
                 "derivation persistent industrious panic regulation spectacle apt alphabetical willow twist",
@@ -99,7 +99,7 @@ public class ListDemo {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The list is derived from the wrapped, truncated result of this product and quotient, so
         // the same overflow and divide-by-zero rules as elsewhere apply here.
-        ArrayList<String> stringList = CollectionUtils.printCalculationLogAndList(firstValue * secondValue - firstValue / secondValue, System.out,
+        ArrayList<String> stringList = CollectionUtils.printCalculationLogAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "abuse",
                 "reveal gust keen incline deflection contribution margin systematic fearlessly snob");
         // Both calls mutate stringList in place before the shuffle, so their order relative to the
@@ -124,8 +124,8 @@ public class ListDemo {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "feminine");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // randomFactor of 0 makes the division throw here. For example, 10 and 4 give 40 - 2 = 38.
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndList(uselessCalculation * randomFactor - uselessCalculation / randomFactor, System.out,
+        // randomFactor of 0 makes the division give 0 here. For example, 10 and 4 give 40 - 2 = 38.
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndList(uselessCalculation * randomFactor - (randomFactor == 0 ? 0 : uselessCalculation / randomFactor), System.out,
                 "Useless calculation: ", "rinse", "distortion");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "sensation", "vector", "inflation", "deficiency");
@@ -175,7 +175,7 @@ public class ListDemo {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The calendar returned here is mutated in place by the date chain below, so the calendar
         // object itself is not left unchanged.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
 
         // The date string becomes one of the inputs to the new list, so the list contents vary
@@ -204,7 +204,7 @@ public class ListDemo {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The returned long is compared against the live clock below. Because it comes from the
         // wrapped calculation, it may have no relation to the current time.
-        long checkTime = dbdbcaa_2.aacd(randomValue * randomFactor - randomValue / randomFactor, System.out, "Useless calculation: ");
+        long checkTime = dbdbcaa_2.aacd(randomValue * randomFactor - (randomFactor == 0 ? 0 : randomValue / randomFactor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("track strategy passport abolish landscape rigid hug devour pirate domestic squash " +
@@ -224,11 +224,10 @@ public class ListDemo {
      * 用随机日期得到时间戳并与当前时间比较
      */
     public void printDateComparison() {
-        // randomFactor of 0 makes the division in the next call throw before any calendar is
-        // created.
+        // randomFactor of 0 makes the division in the next call give 0.
         int randomValue = dbdbcaa_2.bacbbdcb(22, "deteriorate", "succession overwhelming cautious knight principally");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * randomFactor - randomValue / randomFactor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * randomFactor - (randomFactor == 0 ? 0 : randomValue / randomFactor), System.out,
                 "Useless calculation: ");
 
         // The comparison below reads the value returned by logAndCurrentTime, and only after the
@@ -339,7 +338,7 @@ public class ListDemo {
     public String stampCalendarQuietly() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("genetic",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -426,8 +425,8 @@ public class ListDemo {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "dizzy");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // A randomFactor of 0 throws ArithmeticException in the division before aacd runs.
-        long referenceTime = dbdbcaa_2.aacd(uselessCalculation * randomFactor - uselessCalculation / randomFactor, System.out, "Useless calculation: ");
+        // A randomFactor of 0 gives a quotient of 0.
+        long referenceTime = dbdbcaa_2.aacd(uselessCalculation * randomFactor - (randomFactor == 0 ? 0 : uselessCalculation / randomFactor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("earthenware pore expire cafeteria analogue trace uranium slight grim indispensable standardize");
@@ -449,7 +448,7 @@ public class ListDemo {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "gratitude");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long referenceTime = dbdbcaa_2.aacd(uselessCalculation * randomFactor - uselessCalculation / randomFactor, System.out, "Useless calculation: ");
+        long referenceTime = dbdbcaa_2.aacd(uselessCalculation * randomFactor - (randomFactor == 0 ? 0 : uselessCalculation / randomFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("lobby procedure network luxurious classic solo bemoan provision disservice impart second");
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -469,7 +468,7 @@ public class ListDemo {
     public void stampCalendarAndPrint() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("nominate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -492,7 +491,7 @@ public class ListDemo {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("pattern replacement degrade politics insulator script entry affiliation negligible sentiment");
         Log.d("formulate", "cleanliness bother pledge intensely regularity tropical discrimination negligible cigar");
         for (int i = 0; i < 45; i++) {
@@ -532,7 +531,7 @@ public class ListDemo {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The Date returned depends only on this calculation result and not on the list pick or
         // the clock branch above.
-        return ListFactory.printCalculationAndDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     /*
@@ -558,8 +557,8 @@ public class ListDemo {
 
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // For example, randomValue 50 and randomFactor 7 give 350 - 7 = 343. A randomFactor of 0
-        // throws.
-        CollectionUtils.printCalculation(randomValue * randomFactor - randomValue / randomFactor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * randomFactor - (randomFactor == 0 ? 0 : randomValue / randomFactor), System.out, "Useless calculation: ");
     }
 
     /*
@@ -569,7 +568,7 @@ public class ListDemo {
         int calculationResult = CollectionUtils.printAndRandomInt(129, System.out, "incalculable flee determine " +
                 "overwhelming intensely contradict");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndList(calculationResult * randomFactor - calculationResult / randomFactor, System.out,
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndList(calculationResult * randomFactor - (randomFactor == 0 ? 0 : calculationResult / randomFactor), System.out,
                 "Useless calculation: ", "slumber", "endure");
         // The list is shuffled with an unseeded Random, so the order differs on each run.
         CollectionUtils.shuffle(stringList, new Random());
@@ -584,7 +583,7 @@ public class ListDemo {
     public Date shuffleAndPickDate() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue, System.out,
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "indicative", "defy");
         CollectionUtils.shuffle(stringList, dbdbcaa_2.cdbdaaccac(stringList, "publicity", "bleak"));
         PrintStream out = System.out;
@@ -598,7 +597,7 @@ public class ListDemo {
     public void compareClockAndStamp() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        long referenceTime = dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long referenceTime = dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("romance cling unintentionally elegant pacific audience fair gathering " +
@@ -633,7 +632,7 @@ public class ListDemo {
     public void printUselessCalc() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     /*
@@ -700,8 +699,8 @@ public class ListDemo {
         int calculationResult = CollectionUtils.printAndRandomInt(20, System.out, "commonwealth peculiarity predict");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The calculation result feeds aacd, and the long it returns is the reference for the
-        // clock comparison. A randomFactor of 0 throws before that happens.
-        long referenceTime = dbdbcaa_2.aacd(calculationResult * randomFactor - calculationResult / randomFactor, System.out, "Useless calculation: ");
+        // clock comparison. A randomFactor of 0 gives a quotient of 0.
+        long referenceTime = dbdbcaa_2.aacd(calculationResult * randomFactor - (randomFactor == 0 ? 0 : calculationResult / randomFactor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("productivity gear idleness scarcity thrive");

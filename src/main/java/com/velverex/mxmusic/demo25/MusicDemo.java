@@ -27,8 +27,8 @@ public class MusicDemo {
         // 11.
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(100);
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("trivial irrigation");
         long currentTimeMillis = System.currentTimeMillis();
         // currentTimeMillis is read a second time here, so normally it is equal to or later than
@@ -81,7 +81,7 @@ public class MusicDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(39);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("superficial satisfactorily sociology imminent rooster salmon");
         System.out.println("flexible pal qualification toxic");
     }
@@ -89,8 +89,8 @@ public class MusicDemo {
     public static void logTimeCheck(String[] args) {
         int value = CollectionUtils.printAndGetRandom(59, System.out, "carpentry Venus peer");
         int divisor = dbdbcaa_2.dbdbcaa(14);
-        // If divisor is 0, value / divisor throws ArithmeticException before aacd is reached.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        // If divisor is 0, value / divisor gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("butt desert stimulate landmark");
@@ -109,7 +109,7 @@ public class MusicDemo {
         int second = dbdbcaa_2.dbdbcaa(11);
         // The calendar returned here is the one the nested calls below change field by field, and
         // its getTime() is read only after all of them have run.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hurl", "commonwealth tragedy");
         LogHelper.logDate("punch",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -183,7 +183,7 @@ public class MusicDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         // The result is always this constant.
         return "partition";
@@ -224,8 +224,8 @@ public class MusicDemo {
         for (int i = 0; i < 45; i++) {}
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(10);
-        // If second is 0, this throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareRandomTime() {
@@ -258,9 +258,9 @@ public class MusicDemo {
     public  void calculateUseless()  {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(200);
-        // If second is 0, this throws ArithmeticException. The multiplication wraps on int
+        // If second is 0, this takes the quotient as 0. The multiplication wraps on int
         // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndSchedule() {
@@ -268,9 +268,8 @@ public class MusicDemo {
         int value = CollectionUtils.printAndGetRandom(153, System.out,
                 "equation dominate attendance clarity contaminate");
         int divisor = dbdbcaa_2.dbdbcaa(15);
-        // The calculation is evaluated before the list is built. An ArithmeticException from a
-        // zero divisor means no list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        // The calculation is evaluated before the list is built.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "widespread", "nightmare");
         dbdbcaa_2.caabbacacc(list, "burner", "mall", "propel", "prudent");
         // Three words are appended before the shuffle, so the pick below covers them too.
@@ -338,7 +337,7 @@ public class MusicDemo {
     public void shuffleAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(92);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "workshop", "treasurer");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "urgent", "moist", "ideologically"));
         PrintStream out = System.out;
@@ -366,12 +365,12 @@ public class MusicDemo {
             System.out.println("pension elite inlet");
         }
         // The returned random value feeds the calculation below. A divisor of 0 from dbdbcaa would
-        // throw ArithmeticException there.
+        // give a quotient of 0.
         int value = CollectionUtils.printLogAndGetRandom(99, System.out,
                 "shrink corrupt relay tease implement slavery untiring determine", "outlaw",
                 "unbiased discern spark respectable underestimate");
         int divisor = dbdbcaa_2.dbdbcaa(41);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "casualty", "property");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "interpret", "tangled", "apathy"));
         PrintStream out = System.out;
@@ -434,8 +433,8 @@ public class MusicDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(25);
-        // If second is 0, this throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logReluctance() {
@@ -487,8 +486,8 @@ public class MusicDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "enthusiastic",
                 "prematurely unfold recipe beetle barren apt agitation");
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        // If divisor is 0, this throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "terminology fragile artificial hymn rap cross concession enforce inexhaustible bleach", "expedition",
                 "prestige", "cherish");
@@ -515,7 +514,7 @@ public class MusicDemo {
     public Date calendarDate() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("commonplace",
@@ -543,7 +542,7 @@ public class MusicDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(109);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jam", "surgical");
         // Two rounds of caabbacacc run before the shuffle, so all words they add are in the pick.
         dbdbcaa_2.caabbacacc(list, "overturn", "foam", "bacterium", "decline");
@@ -559,7 +558,7 @@ public class MusicDemo {
     public void calendarCheck() {
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("graze",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -601,8 +600,8 @@ public class MusicDemo {
         }
         int value = CollectionUtils.printAndGetRandom(10, System.out, "oxidize simultaneous pave shady fertility");
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        // If divisor is 0, the calculation throws before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        // If divisor is 0, the calculation takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("prediction",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,

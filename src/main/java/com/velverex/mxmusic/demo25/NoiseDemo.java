@@ -19,14 +19,14 @@ import java.util.Random;
  */
 public class NoiseDemo {
     public static void printUselessNoise(String[] strings) {
-        // The product-minus-quotient below uses integer division, so a second value of 0 throws
-        // ArithmeticException before anything is printed.
+        // The product-minus-quotient below uses integer division, so a second value of 0 gives a
+        // quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(25);
         
         // Integer arithmetic, for example first 7 and second 3 gives 21 - 2 = 19; a large product
         // wraps around silently instead of failing.
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("ornament designate cater weave solidarity");
     }
@@ -84,8 +84,8 @@ public class NoiseDemo {
         int second = dbdbcaa_2.dbdbcaa(138);
 
         // Same integer rule as elsewhere: for example 10 and 4 give 40 - 2 = 38, and a zero second
-        // value throws ArithmeticException.
-        int calcResult = first * second - first / second;
+        // value gives a quotient of 0.
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> list = CollectionUtils.printAndBuildList(calcResult, System.out, "Useless calculation: ", "spot", "deserve");
 
@@ -132,9 +132,8 @@ public class NoiseDemo {
 
         int divisor = dbdbcaa_2.dbdbcaa(65);
 
-        // With number 0, the result is 0 whatever the divisor is, unless the divisor is 0, in
-        // which case number / divisor throws ArithmeticException.
-        int calcResult = number * divisor - number / divisor;
+        // With number 0, the result is 0 whatever the divisor is.
+        int calcResult = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         CollectionUtils.printUselessCalculation(
             calcResult, System.out,
@@ -163,7 +162,7 @@ public class NoiseDemo {
     public static void printCalcAndFastener(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 86; idx++) { }
         
         System.out.println("fastener");
@@ -258,7 +257,7 @@ public class NoiseDemo {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(127);
 
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printUselessCalculation(calcResult, System.out, "Useless calculation: ");
 
@@ -298,7 +297,7 @@ public class NoiseDemo {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(55);
 
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
 
         PrintStream sysOut = System.out;
         // The result of the calculation is only passed along to the helper; the returned Date
@@ -334,7 +333,7 @@ public class NoiseDemo {
         int divisor = dbdbcaa_2.dbdbcaa(163);
 
         // The Calendar returned here is the object the date chain below works on.
-        Calendar calendar = CollectionUtils.printUselessCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printUselessCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatFor(calendar, Calendar.DATE,
                 CollectionUtils.adjustCalendar(calendar, Calendar.MONTH,
                         CollectionUtils.randomCalendar(32, 1970, calendar, 1, 12), 28, 1),
@@ -416,7 +415,7 @@ public class NoiseDemo {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(80);
 
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream sysOut = System.out;
 
         // The calculated value is printed by this helper, which then returns the list that gets
@@ -501,7 +500,7 @@ public class NoiseDemo {
         int first = dbdbcaa_2.dbdbcaa(94);
 
         int second = dbdbcaa_2.dbdbcaa(170);
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream sysOut = System.out;
         
         ArrayList<String> list = CollectionUtils.printAndBuildList(calcResult, sysOut, "Useless calculation: ", "concert", "competent");
@@ -534,7 +533,7 @@ public class NoiseDemo {
 
         int divisor = dbdbcaa_2.dbdbcaa(177);
 
-        CollectionUtils.printUselessCalculation(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
@@ -569,7 +568,7 @@ public class NoiseDemo {
 
         int divisor = dbdbcaa_2.dbdbcaa(122);
 
-        CollectionUtils.printUselessCalculation(total * divisor - total / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDatedThrow() {
@@ -606,7 +605,7 @@ public class NoiseDemo {
     public String calcFollowNoise() {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; ++i) { }
 
         return "follow";
@@ -620,7 +619,7 @@ public class NoiseDemo {
         
         // The calculated value goes in, and the returned millisecond time is compared with the
         // clock below.
-        long unixtimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        long unixtimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         
         {
             long currentTime = System.currentTimeMillis();
@@ -683,7 +682,7 @@ public class NoiseDemo {
             int idx = CollectionUtils.printLabelAndNumber(label, item, sysOut, 195);
 
             int divisor = dbdbcaa_2.dbdbcaa(101);
-            CollectionUtils.printCalcAndWords(idx * divisor - idx / divisor, System.out, "Useless calculation: ", "foreign", "vulgar construction head");
+            CollectionUtils.printCalcAndWords(idx * divisor - (divisor == 0 ? 0 : idx / divisor), System.out, "Useless calculation: ", "foreign", "vulgar construction head");
 
             System.out.println("cautious" + " " + "superstition" + " " + "granite");
         }
@@ -722,7 +721,7 @@ public class NoiseDemo {
 
             int divisor = dbdbcaa_2.dbdbcaa(193);
 
-            int calcResult = number * divisor - number / divisor;
+            int calcResult = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
             CollectionUtils.printUselessCalculation(calcResult, System.out, "Useless calculation: ");
     }
@@ -772,9 +771,9 @@ public class NoiseDemo {
 
             int divisor = dbdbcaa_2.dbdbcaa(76);
 
-            // For example, number 5 and divisor 2 give 10 - 2 = 8; a divisor of 0 throws
-            // ArithmeticException.
-            int calcResult = number * divisor - number / divisor;
+            // For example, number 5 and divisor 2 give 10 - 2 = 8; a divisor of 0 gives a quotient
+            // of 0.
+            int calcResult = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
             CollectionUtils.printUselessCalculation(calcResult, System.out, "Useless calculation: ");
             for (int idx = 0; idx < 11; ++idx) { }

@@ -34,13 +34,12 @@ public class NoiseRoutines {
         // The cast to String relies on pickItem returning an element of a list that holds only
         // strings.
         int count = CollectionUtils.printItemGetCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(list, new Random()), System.out, 13);
-        // The returned count feeds the expression below. If factor is zero, count / factor throws
-        // ArithmeticException before anything is printed.
+        // The returned count feeds the expression below. If factor is zero, count / factor gives 0.
         int factor = dbdbcaa_2.dbdbcaa(65);
         // The int arithmetic is done before the call and wraps silently on overflow. Integer
         // division truncates toward zero, so for count 10 and factor 3 the value passed is 30 - 3
         // = 27.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // Each branch reads the clock again instead of reusing one reading. Which message prints
         // depends on how the returned timestamp compares with the clock at that moment, and the
         // two reads may differ.
@@ -66,9 +65,9 @@ public class NoiseRoutines {
      */
     public void shuffleAndFail() {
         int first = dbdbcaa_2.dbdbcaa(181);
-        // If second is zero, first / second below throws ArithmeticException.
+        // If second is zero, first / second below gives 0.
         int second = dbdbcaa_2.dbdbcaa(119);
-        ArrayList<String> list = CollectionUtils.printLogGetList(first * second - first / second, System.out, "Useless calculation: ", "oblige", "assassinate erosion manuscript scandal enhance permanent punch goodness proton shrug");
+        ArrayList<String> list = CollectionUtils.printLogGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oblige", "assassinate erosion manuscript scandal enhance permanent punch goodness proton shrug");
         // The Random passed in comes from randomFromThree, which also receives the list. Any
         // change it makes to the list happens before the shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.randomFromThree(list, "subordinate", "bridge", "subsequently"));
@@ -102,9 +101,9 @@ public class NoiseRoutines {
      */
     public void printCalculationNote() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "hearty", "proposition microwave cosmos tension");
-        // A zero factor makes value / factor throw ArithmeticException.
+        // A zero factor makes value / factor give 0.
         int factor = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("symmetry check grin desert intervene deficient opposition manuscript inhale memorandum");
     }
 
@@ -116,7 +115,7 @@ public class NoiseRoutines {
         int second = dbdbcaa_2.dbdbcaa(58);
         // The returned timestamp decides the branch below, and only the first branch returns
         // early.
-        long timestamp = ListFactory.printCalculationLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "prediction", "entertainment evolution turtle finance");
+        long timestamp = ListFactory.printCalculationLogGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prediction", "entertainment evolution turtle finance");
         // An early return here skips both remaining messages, so at most one of the three lines
         // prints.
         if (System.currentTimeMillis() < timestamp) {
@@ -165,7 +164,7 @@ public class NoiseRoutines {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(120);
         // The product is computed in int and wraps on overflow before it is passed on.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("urgent cloudy herd spread solid notion gravel dysfunction plain");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -200,9 +199,9 @@ public class NoiseRoutines {
     public void reportNoiseAndFail() {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(87);
-        // If second, the value read on the line before, is zero, this expression throws before any
-        // output.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second, the value read on the line before, is zero, this expression takes the quotient
+        // as 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("unbiased whoever municipal breezy peacock awful inadequate disastrous");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -237,7 +236,7 @@ public class NoiseRoutines {
         int factor = dbdbcaa_2.dbdbcaa(84);
         // For value 7 and factor 2, the printed calculation is 14 - 3 = 11, because integer
         // division truncates.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("vigorous puppy trench engagement optimistic whisper program irrational hazard competitive");
         // This always returns "consent" when no earlier call throws.
         return "consent";
@@ -251,7 +250,7 @@ public class NoiseRoutines {
         int second = dbdbcaa_2.dbdbcaa(186);
         // The Calendar comes back from the calculation call, so it is mutated only after the
         // calculation has printed.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is one argument among the list items, and whether it ends up in the
         // list depends on logAndListOfThree.
         ArrayList<String> list = CollectionUtils.logAndListOfThree("incompatibility", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setAndAdd(calendar, 2, CollectionUtils.resetDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "monopoly", "shrill", "incidence");
@@ -277,9 +276,9 @@ public class NoiseRoutines {
     public Date computeCalculationDate() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(74);
-        // The returned Date comes entirely from printCalculationGetDate. A zero second throws
-        // ArithmeticException before that call.
-        return ListFactory.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes entirely from printCalculationGetDate. A zero second gives a
+        // quotient of 0.
+        return ListFactory.printCalculationGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -303,7 +302,7 @@ public class NoiseRoutines {
         int factor = dbdbcaa_2.dbdbcaa(14);
         // When factor is 1, the value is value - value, which is 0, because value / 1 equals
         // value.
-        return ListFactory.printCalculationGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -328,7 +327,7 @@ public class NoiseRoutines {
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(40);
         // The calculation prints before this Calendar is mutated and logged on the next line.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logValues("studio", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setAndAdd(calendar, 2, CollectionUtils.resetDate(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "costume", "hurrah", "presidency vehicle commodity mighty count quest");
     }
 
@@ -464,7 +463,7 @@ public class NoiseRoutines {
         int factor = dbdbcaa_2.dbdbcaa(75);
         // The calculation result and the two strings go into printCalculationGetList, which
         // supplies the list that is shuffled and picked from.
-        ArrayList<String> list = CollectionUtils.printCalculationGetList(value * factor - value / factor, System.out, "Useless calculation: ", "nutritious", "accurate");
+        ArrayList<String> list = CollectionUtils.printCalculationGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "nutritious", "accurate");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromFour(list, "deposition", "intonation", "inland", "Jesus"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(list, new Random()), System.out);
     }
@@ -494,7 +493,7 @@ public class NoiseRoutines {
         int second = dbdbcaa_2.dbdbcaa(75);
         // The calculation is printed but not used afterwards. The returned Date comes only from
         // logAndGetDate.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         return ListFactory.logAndGetDate("remarkable", "jewellery charge parachute");
@@ -522,8 +521,8 @@ public class NoiseRoutines {
         int value = CollectionUtils.logAndGetCount(55, "cable", CollectionUtils.dateFormat(instance, 5, CollectionUtils.setAndAdd(instance, 2, CollectionUtils.resetDate(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hydraulic");
         int factor = dbdbcaa_2.dbdbcaa(61);
         // The logged count and the factor feed the printed calculation. If the factor is zero, it
-        // throws before the final message and the forced exception.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "hardship", "pattern sexism frontier fellowship unfold survival honorary");
+        // takes the quotient as 0.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "hardship", "pattern sexism frontier fellowship unfold survival honorary");
         System.out.println("leakage cuckoo needle exceed leaflet");
         // This method always ends with a RuntimeException, even when every call before it
         // succeeds.
@@ -616,7 +615,7 @@ public class NoiseRoutines {
         // multiplied by the factor read on the next line.
         int value = CollectionUtils.logAndGetCount(87, "rectify", CollectionUtils.dateFormat(instance, 5, CollectionUtils.setAndAdd(instance, 2, CollectionUtils.resetDate(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "distinction");
         int factor = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -661,11 +660,11 @@ public class NoiseRoutines {
         toolkit.CollectionUtils.printItemWithTags(new StringBuilder("Random item from list: "), (String) toolkit.CollectionUtils.pickRandom(list, new Random()),
                 System.out, "detach", "diagnose Thanksgiving report define mourn precede");
         // Ints are multiplied without an overflow check, so a large product wraps silently.
-        // Integer division truncates toward zero, and a divisor of 0 throws ArithmeticException.
+        // Integer division truncates toward zero, and a divisor of 0 gives a quotient of 0.
         // Example: for 7 and 3 the expression gives 7*3 - 7/3 = 21 - 2 = 19.
         int value1 = toolkit.CollectionUtils.printAndGetNumber(32, System.out, "specification enchant compel elbow bronze calibration");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = toolkit.CollectionUtils.printCalculationGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        Calendar calendar = toolkit.CollectionUtils.printCalculationGetCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         // The arguments 1, 2 and 5 equal the values of Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. Calendar months run from 0 to 11.
         int dayOfMonth = toolkit.CollectionUtils.setMonthAndGetDay(calendar, 2, toolkit.CollectionUtils.setYearAndGetMonth(16, 1970, calendar, 1, 12), 28, 1);
@@ -738,9 +737,8 @@ public class NoiseRoutines {
     public Date provideDate() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // A zero value2 here makes the division throw ArithmeticException before anything is
-        // printed.
-        int result = value1 * value2 - value1 / value2;
+        // A zero value2 here makes the division give 0.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         long futureTimeX = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTimeX) {
             System.out.println("propel");
@@ -763,7 +761,7 @@ public class NoiseRoutines {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         long futureTimeXx = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTimeXx) {
             System.out.println("intrinsic kindle deliberately boost plump shorten");
@@ -847,9 +845,9 @@ public class NoiseRoutines {
         for (int i = 0; i < 2; i++) {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // If value2 is 0, the division below throws ArithmeticException.
+        // If value2 is 0, the division below gives 0.
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        toolkit.CollectionUtils.printCalculationWithTags(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "reinforce",
+        toolkit.CollectionUtils.printCalculationWithTags(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "reinforce",
                 "thrifty shrink grunt documentary unethical");
         return "mismanagement";
     }
@@ -883,8 +881,8 @@ public class NoiseRoutines {
         logkit.LogHelper.logEntry("biochemistry", formattedDate4, "tower");
         int value1 = toolkit.CollectionUtils.printAndGetNumber(55, System.out, "spectrum gossip reinforce inquire constraint vigorous weave shipwreck inject");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // int arithmetic wraps silently on overflow, and a zero value2 throws.
-        int finalValue = value1 * value2 - value1 / value2;
+        // int arithmetic wraps silently on overflow, and a zero value2 gives a quotient of 0.
+        int finalValue = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         toolkit.CollectionUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
         return "follower";
     }
@@ -925,7 +923,7 @@ public class NoiseRoutines {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         toolkit.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -963,7 +961,7 @@ public class NoiseRoutines {
     public void randomAndTodayDate() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result2 = value1 * value2 - value1 / value2;
+        int result2 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ArrayList<String> list = toolkit.CollectionUtils.printCalculationGetList(result2, System.out, "Useless calculation: ",
                 "legislator", "pattern profitable ecology pierce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bruise", "whitewash", "division", "undertaking");
@@ -991,8 +989,8 @@ public class NoiseRoutines {
                 "alignment malice inflation heighten");
         int randomValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Integer division truncates. For example, 30 and 16 would give 480 - 1 = 479. A
-        // randomValue1 of 0 throws ArithmeticException here.
-        int product = value2 * randomValue1 - value2 / randomValue1;
+        // randomValue1 of 0 gives a quotient of 0 here.
+        int product = value2 * randomValue1 - (randomValue1 == 0 ? 0 : value2 / randomValue1);
         toolkit.CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -1024,7 +1022,7 @@ public class NoiseRoutines {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The operands are in the reverse order from the other methods: value2 is the multiplicand
         // and dividend here.
-        int result = value2 * value1 - value2 / value1;
+        int result = value2 * value1 - (value1 == 0 ? 0 : value2 / value1);
         toolkit.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -1037,7 +1035,7 @@ public class NoiseRoutines {
         String filteredListString = (String) toolkit.CollectionUtils.pickRandom(list, new Random());
         int filteredListInt = toolkit.CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), filteredListString, System.out, 69);
         int nonStaticValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int dividedLike = filteredListInt * nonStaticValue - filteredListInt / nonStaticValue;
+        int dividedLike = filteredListInt * nonStaticValue - (nonStaticValue == 0 ? 0 : filteredListInt / nonStaticValue);
         toolkit.CollectionUtils.printCalculation(dividedLike, System.out, "Useless calculation: ");
         System.out.println("interact grease range skyrocket pant strange");
         for (int i = 0; i < 2; i++) {
@@ -1064,7 +1062,7 @@ public class NoiseRoutines {
         String formattedDate6 = toolkit.CollectionUtils.setDayAndGetFormat(calendar, 5, dayOfMonth6, "yyyy-MM-dd").format(calendar.getTime());
         int dateValue2 = toolkit.CollectionUtils.logAndGetNumber(151, "minor", formattedDate6, "comedy");
         int secRandomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int aVal = dateValue2 * secRandomValue - dateValue2 / secRandomValue;
+        int aVal = dateValue2 * secRandomValue - (secRandomValue == 0 ? 0 : dateValue2 / secRandomValue);
         ArrayList<String> ziplist = toolkit.CollectionUtils.printCalculationBuildList(aVal, System.out, "Useless calculation: ", "hum", "deterioration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(ziplist, "merge", "axial", "imminent", "access");
         // The shuffle source is built from the list and extra words. The pick still uses a fresh
@@ -1087,7 +1085,7 @@ public class NoiseRoutines {
     public void randomDate() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int result1 = factor1 * factor2 - factor1 / factor2;
+        int result1 = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ArrayList<String> list = toolkit.CollectionUtils.printCalculationBuildList(result1, System.out, "Useless calculation: ",
                 "engage", "amusement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "decent", "botanical", "ingenuity", "execution");
@@ -1106,7 +1104,7 @@ public class NoiseRoutines {
     public void presentDateListAndPrint() {
         int multiplyX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int multiplyY = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int resultMemory = multiplyX * multiplyY - multiplyX / multiplyY;
+        int resultMemory = multiplyX * multiplyY - (multiplyY == 0 ? 0 : multiplyX / multiplyY);
         // The returned long is compared with the current time the same way the other methods
         // compare their clock reads.
         long ageValue = toolkit.ListFactory.printCalculationGetTime(resultMemory, System.out, "Useless calculation: ", "hazard", "stairway household box consumption initial robust");
@@ -1167,9 +1165,9 @@ public class NoiseRoutines {
         String formattedDate8 = toolkit.CollectionUtils.setDayAndGetFormat(calendar, 5, dayOfMonth7, "yyyy-MM-dd").format(calendar.getTime());
         int dateStart = toolkit.CollectionUtils.logAndGetNumber(93, "format", formattedDate8, "mournful");
         int startValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // For example, dateStart 10 and startValue 3 give 30 - 3 = 27. A startValue of 0 throws
-        // ArithmeticException.
-        int computedStart = dateStart * startValue - dateStart / startValue;
+        // For example, dateStart 10 and startValue 3 give 30 - 3 = 27. A startValue of 0 gives a
+        // quotient of 0.
+        int computedStart = dateStart * startValue - (startValue == 0 ? 0 : dateStart / startValue);
         toolkit.CollectionUtils.printCalculation(computedStart, System.out, "Useless calculation: ");
         System.out.println("retard approve detector thoughtless tape");
         return "champion";
@@ -1188,7 +1186,7 @@ public class NoiseRoutines {
         String formattedDate9 = toolkit.CollectionUtils.setDayAndGetFormat(calendar, 5, dayOfMonth8, "yyyy-MM-dd").format(calendar.getTime());
         int dateStart2 = toolkit.CollectionUtils.logAndGetNumber(28, "athletic", formattedDate9, "stimulus");
         int startValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int computedStart2 = dateStart2 * startValue2 - dateStart2 / startValue2;
+        int computedStart2 = dateStart2 * startValue2 - (startValue2 == 0 ? 0 : dateStart2 / startValue2);
         toolkit.CollectionUtils.printCalculation(computedStart2, System.out, "Useless calculation: ");
         System.out.println("flock freight competitor interact reckon catalyst follower");
         return "embassy";
@@ -1200,7 +1198,7 @@ public class NoiseRoutines {
     public void milestone() {
         int editorialFactor1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "formidable", "needle");
         int editorialFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int editorialResult = editorialFactor1 * editorialFactor2 - editorialFactor1 / editorialFactor2;
+        int editorialResult = editorialFactor1 * editorialFactor2 - (editorialFactor2 == 0 ? 0 : editorialFactor1 / editorialFactor2);
         toolkit.CollectionUtils.printCalculation(editorialResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }

@@ -30,9 +30,9 @@ public class PlaceholderActivity extends Activity {
                 "unqualified hasty inorganic insulate infant layout late mount receiver weaver");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // value * factor - value / factor is plain int arithmetic. The product can overflow and
-        // wrap. The division truncates toward zero and throws ArithmeticException if factor is 0.
+        // wrap. The division truncates toward zero and gives 0 if factor is 0.
         // For example, value 7 and factor 2 give 14 - 3 = 11.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
 
         // System.currentTimeMillis() is read again in each condition, so the two tests may see
@@ -113,9 +113,9 @@ public class PlaceholderActivity extends Activity {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 
-        // Same int formula as elsewhere. The division throws if factor is 0, and a large product
+        // Same int formula as elsewhere. The division gives 0 if factor is 0, and a large product
         // wraps. For example, value 10 and factor 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("flight kindle incompetent");
 
@@ -173,7 +173,7 @@ public class PlaceholderActivity extends Activity {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("transaction unemployment calorie cosmic ridiculous minimal deform molecular garage");
 
@@ -212,9 +212,9 @@ public class PlaceholderActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
 
-        // If second is 0, first / second throws ArithmeticException before anything prints. For
+        // If second is 0, first / second gives 0. For
         // example, first 9 and second 3 give 27 - 3 = 24.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The first string is passed alongside the list words. Only the shown literals reach the
         // shuffle and the pick.
@@ -262,7 +262,7 @@ public class PlaceholderActivity extends Activity {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("strike disconnect jug follow commitment void");
@@ -320,9 +320,8 @@ public class PlaceholderActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
-        // The calculated value is evaluated before the list is built, so a zero divisor here stops
-        // the method before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The calculated value is evaluated before the list is built.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ","confirmation","inflation");
 
         // The Random comes from a call that also receives the list and four words. That call runs
@@ -341,7 +340,7 @@ public class PlaceholderActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
         }
@@ -437,7 +436,7 @@ public class PlaceholderActivity extends Activity {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
 
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ","report","alongside");
 
         CollectionUtils.shuffle(list, new Random());
@@ -471,14 +470,14 @@ public class PlaceholderActivity extends Activity {
 
     public String calcAndCompareTimeString() {
 
-        // This value starts the value * factor - value / factor chain. A factor of 0 here makes
-        // the division throw.
+        // This value starts the value * factor - value / factor chain. A factor of 0 here makes the
+        // division give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178,"virtual",
                 "nutritious possibility historian prescription disappearance evolution attorney fell");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("forge scaffolding intonation intonation dessert sight");
 
@@ -559,7 +558,7 @@ public class PlaceholderActivity extends Activity {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("coach materialize format compact disastrous");
 
@@ -584,7 +583,7 @@ public class PlaceholderActivity extends Activity {
 
         // The Calendar used for the date steps below is the one this call returns, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         int month = CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12);
@@ -615,7 +614,7 @@ public class PlaceholderActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ","Islam","seasick");
 
         // The Random argument is computed from the list before shuffling begins.
@@ -652,7 +651,7 @@ public class PlaceholderActivity extends Activity {
 
         // The date below is derived from the Calendar this call returns. Any fields it already has
         // that the steps below do not set carry over into the formatted string.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ","transcend","ridiculous excel thermal");
 
         int month = CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12);

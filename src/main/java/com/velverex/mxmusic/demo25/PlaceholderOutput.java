@@ -32,10 +32,10 @@ public class PlaceholderOutput {
         int value = CollectionUtils.printAndRandomInt(101, System.out,
                 "deem shade edit municipal offense infectious persevere propeller regulate");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // Integer division throws ArithmeticException when value2 is 0. The product wraps silently
+        // Integer division gives 0 when value2 is 0. The product wraps silently
         // on int overflow, so the printed figure can be negative for large inputs. Example: value
         // 10 and value2 3 give 30 - 3 = 27.
-        int useless = value * value2 - value / value2;
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("notion reconcile philosopher dimension battery duplication");
     }
@@ -43,8 +43,8 @@ public class PlaceholderOutput {
     public void printProductDifference() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // Throws ArithmeticException when value2 is 0, and the product wraps on int overflow.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0, and the product wraps on int overflow.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -100,8 +100,8 @@ public class PlaceholderOutput {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 114);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Throws ArithmeticException when value2 is 0.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("inflation jelly influential");
         long now = System.currentTimeMillis();
@@ -156,8 +156,8 @@ public class PlaceholderOutput {
     public String checkTimeAndLogDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // Throws ArithmeticException when value2 is 0, before anything is printed.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         // The returned long is compared with the clock as if it were a time in milliseconds.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -211,8 +211,8 @@ public class PlaceholderOutput {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 174);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Throws ArithmeticException when value2 is 0.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -221,8 +221,8 @@ public class PlaceholderOutput {
     public Date buildDateFromList() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // Throws ArithmeticException when value2 is 0, before any list work starts.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -316,8 +316,8 @@ public class PlaceholderOutput {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Throws ArithmeticException when value2 is 0.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -381,8 +381,8 @@ public class PlaceholderOutput {
         int value = CollectionUtils.logAndRandomInt(
                 60, "nice", dateStamp, "exceptional");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // Throws ArithmeticException when value2 is 0.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -395,8 +395,8 @@ public class PlaceholderOutput {
         }
         int value = CollectionUtils.printAndRandomInt(93, System.out, "grind");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // Throws ArithmeticException when value2 is 0.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("recurrence lodging milestone polar burden stress substantial cropland astronomy perception majesty");
@@ -448,8 +448,8 @@ public class PlaceholderOutput {
     public void printComputedAndLog() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Throws ArithmeticException when value2 is 0.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("henceforth troublesome drought criteria detective mount degeneration philosopher solidarity attendant terrify collide vulnerable incorporate");
@@ -462,8 +462,8 @@ public class PlaceholderOutput {
     }
 
     /**
-     * Always ends in a RuntimeException wrapping "Failed". The log, print and calculation steps
-     * run first, unless the division throws sooner.
+     * Always ends in a RuntimeException wrapping "Failed". The log, print and calculation steps run
+     * first.
      */
     public void logDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
@@ -479,9 +479,7 @@ public class PlaceholderOutput {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // If value2 is 0, the ArithmeticException here is thrown instead of the wrapped "Failed"
-        // exception.
-        int useless = value * value2 - value / value2;
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("vocation unique straightforward coefficient");
         try {
@@ -514,8 +512,8 @@ public class PlaceholderOutput {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Throws ArithmeticException when value2 is 0, so "domain" is then never returned.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printValueAndLog(
                 useless,
                 System.out,
@@ -546,8 +544,8 @@ public class PlaceholderOutput {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // Throws ArithmeticException when value2 is 0.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -614,8 +612,8 @@ public class PlaceholderOutput {
         int value = CollectionUtils.logAndRandomInt(
                 32, "receipt", dateStamp, "underfunded");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // Throws ArithmeticException when value2 is 0, before the list is created.
-        int useless = value * value2 - value / value2;
+        // Takes the quotient as 0 when value2 is 0.
+        int useless = value * value2 - (value2 == 0 ? 0 : value / value2);
         ArrayList<String> list = CollectionUtils.printValueAndCreateList(
                 useless, System.out, "Useless calculation: ", "hurrah", "offense");
         // A fresh Random shuffles the list here, and another fresh Random picks the item.

@@ -42,8 +42,8 @@ public class RandomDateDemo {
 
         // Java's integer division truncates toward zero, so the subtracted term is 0 whenever
         // rand1 is smaller in magnitude than calculatedValue2. If calculatedValue2 is 0, this line
-        // throws ArithmeticException. The product wraps silently on int overflow.
-        int result2 = rand1 * calculatedValue2 - rand1 / calculatedValue2;
+        // takes the quotient as 0. The product wraps silently on int overflow.
+        int result2 = rand1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : rand1 / calculatedValue2);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");
 
@@ -61,9 +61,9 @@ public class RandomDateDemo {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
-        // If calculatedValue2 is 0, this throws ArithmeticException before any date is logged. For
+        // If calculatedValue2 is 0, this takes the quotient as 0. For
         // example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
-        int result1 = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2;
+        int result1 = calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result1, System.out, "Useless calculation: ");
 
@@ -107,8 +107,8 @@ public class RandomDateDemo {
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 
         // If age1 or calculatedValue2 is large, the multiplication overflows int and wraps.
-        // Division by a zero calculatedValue2 throws ArithmeticException.
-        int result2 = age1 * calculatedValue2 - age1 / calculatedValue2;
+        // Division by a zero calculatedValue2 gives 0.
+        int result2 = age1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : age1 / calculatedValue2);
 
         CollectionUtils.printCalculationAndLog(result2, System.out, "Useless calculation: ", "frustrate", "displace authority firmness grunt");
 
@@ -199,7 +199,7 @@ public class RandomDateDemo {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
 
-        int result2 = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2;
+        int result2 = calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2);
 
         ArrayList items =  CollectionUtils.printCalculationAndGetList(result2, System.out, "Useless calculation: ", "charcoal", "magician");
 
@@ -308,7 +308,7 @@ public class RandomDateDemo {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
-        int result1 = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2;
+        int result1 = calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2);
 
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
 
@@ -345,7 +345,7 @@ public class RandomDateDemo {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        int result1 = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2;
+        int result1 = calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2);
 
         // The calendar returned here is the one the date chain below changes and formats.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result1, System.out, "Useless calculation: ");
@@ -356,8 +356,7 @@ public class RandomDateDemo {
 
 
   /**
-   * This always ends by throwing a RuntimeException. Everything before the try block runs first,
-   * including its own possible ArithmeticException on a zero divisor.
+   * This always ends by throwing a RuntimeException.
    */
   public void pickAndThrow() {
     // The list is printed as it is created, before the shuffle changes its order.
@@ -369,7 +368,7 @@ public class RandomDateDemo {
 
     int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
     int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-    int result1 = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2;
+    int result1 = calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2);
     CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
 
     try {
@@ -416,7 +415,7 @@ public void printNotice() {
         int calculatedValue1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "correspondence", "constituent stabilize propagate insulator cite hostile proficiency ingenuity blacksmith");
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 
-        int result1 = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2;
+        int result1 = calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2);
 
         // The value compared with the clock comes from aacd, so which branch prints depends on its
         // result.
@@ -469,7 +468,7 @@ public void printNotice() {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 
-        int result1 = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2;
+        int result1 = calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result1, System.out, "Useless calculation: ");
 
@@ -499,7 +498,7 @@ public void printNotice() {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
-        int result1 = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2;
+        int result1 = calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2);
 
         long whatTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
 
@@ -552,8 +551,8 @@ public void printNotice() {
 
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
 
-        // Overflow wraps silently, and a zero calculatedValue2 throws ArithmeticException.
-        int result2 = randomItem * calculatedValue2 - randomItem / calculatedValue2;
+        // Overflow wraps silently, and a zero calculatedValue2 gives a quotient of 0.
+        int result2 = randomItem * calculatedValue2 - (calculatedValue2 == 0 ? 0 : randomItem / calculatedValue2);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");
 
@@ -596,7 +595,7 @@ public void printNotice() {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 
-        int result1 = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2;
+        int result1 = calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2);
 
         long whatTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result1, System.out, "Useless calculation: ");
 
@@ -672,9 +671,8 @@ public void printNotice() {
 
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
-        // The subtracted term truncates toward zero, and a zero divisor throws
-        // ArithmeticException.
-        int result2 = randomItem * calculatedValue2 - randomItem / calculatedValue2;
+        // The subtracted term truncates toward zero, and a zero divisor gives a quotient of 0.
+        int result2 = randomItem * calculatedValue2 - (calculatedValue2 == 0 ? 0 : randomItem / calculatedValue2);
 
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
@@ -710,7 +708,7 @@ public void printNotice() {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
-        int result1 = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2;
+        int result1 = calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2);
 
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
     }

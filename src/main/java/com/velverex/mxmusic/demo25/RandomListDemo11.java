@@ -64,9 +64,9 @@ public class RandomListDemo11 {
         int first = CollectionUtils.printAndNextInt(36, System.out, "track sensor membership stone accustom subsequently payroll cater freshen");
         int second = dbdbcaa_2.dbdbcaa(16);
         // Integer arithmetic: with first=7 and second=3 this is 21-2=19. Division truncates toward
-        // zero, and -7/2 is -3. A zero second throws ArithmeticException before printCalculation
-        // is entered. A large product wraps silently in 32 bits.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero, and -7/2 is -3. A zero second gives a quotient of 0. A large product wraps silently
+        // in 32 bits.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spark eternal whereas sincerity transaction turtle welfare");
     }
 
@@ -76,7 +76,7 @@ public class RandomListDemo11 {
     public static void printCalculationAndLog(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("question script validity extreme subsequently");
         Log.d("prioritize", "stereotype romantic dedicate");
         // The loop body is empty. Removing the loop does not change output.
@@ -88,7 +88,7 @@ public class RandomListDemo11 {
     public static void printCalculationAndMessage(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("succession insurer resume endow scarcity");
     }
 
@@ -110,11 +110,10 @@ public class RandomListDemo11 {
         }
         int first = CollectionUtils.printAndNextInt(57, System.out, "threaten acquaint reception impose respective routine charge prescription convention");
         int second = dbdbcaa_2.dbdbcaa(178);
-        // The expression is evaluated before the call, so a zero second fails here with
-        // ArithmeticException, not inside the helper.
+        // The expression is evaluated before the call, so a zero second gives a quotient of 0 here.
         ArrayList<String> list = CollectionUtils.printCalculationAndList(
 
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
 
                 System.out, "Useless calculation: ", "maturity", "desert");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("goddess", list));
@@ -160,7 +159,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(78);
         // The calculation is evaluated once as an int and passed in. The long result is whatever
         // the helper returns, and is compared against two separate clock reads.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("framework wink tranquil metallurgy temptation fatigue platform penetration abide cape charm");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -241,10 +240,9 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(177);
-        // A zero from dbdbcaa(177) makes the division throw ArithmeticException. In that case the
-        // wrapped exception below is never reached.
+        // A zero from dbdbcaa(177) makes the division give 0.
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
 
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
@@ -290,7 +288,7 @@ public class RandomListDemo11 {
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(163);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
 
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
@@ -356,11 +354,11 @@ public class RandomListDemo11 {
         dbdbcaa_2.caabbacacc(list, "composer", "message", "reproduce", "corrupt");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sponsor", list));
         PrintStream out = System.out;
-        // The returned count feeds the calculation. A zero from dbdbcaa(61) then throws on count /
-        // second.
+        // The returned count feeds the calculation. A zero from dbdbcaa(61) then gives a quotient
+        // of 0.
         int count = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 80);
         int second = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculationAndValues(count * second - count / second,
+        CollectionUtils.printCalculationAndValues(count * second - (second == 0 ? 0 : count / second),
 
                 System.out, "Useless calculation: ", "conceive", "compromise suspicious forsake energetic lack linger");
     }
@@ -372,7 +370,7 @@ public class RandomListDemo11 {
         // The timestamp comes from the helper given the computed int. The comparison below uses
         // fresh clock reads each time.
         long timestamp = ListFactory.printCalculationAndTimestamp(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
 
                 System.out, "Useless calculation: ", "unprecedented", "imperative appropriate basement sign moderately hail stagger recreation legislator");
         if (System.currentTimeMillis() < timestamp) {
@@ -437,13 +435,13 @@ public class RandomListDemo11 {
 
     /**
      * The returned Date depends only on the helper. The integer expression is evaluated first and
-     * may throw on a zero divisor.
+     * may take the quotient as 0.
      */
     public Date computeDate() {
 
         int first = CollectionUtils.printAndNextInt(125, System.out, "thesis extracurricular compression replace grip repeal deficiency poll hurl");
         int second = dbdbcaa_2.dbdbcaa(113);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second),
 
                 System.out, "Useless calculation: ");
     }
@@ -487,7 +485,7 @@ public class RandomListDemo11 {
         // Both operands come from the same argument, 161. If they are equal and nonzero, first /
         // second is 1, so the value is first*first-1; for example 12 gives 143.
         int second = dbdbcaa_2.dbdbcaa(161);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("currently prediction authorities pause specialize makeup barely prudent endorsement tutor paradise outlive hijack");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -514,7 +512,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(13);
         CollectionUtils.printCalculation(
 
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
 
                 System.out, "Useless calculation: ");
         System.out.println("comedy length obscure conqueror declaration sardine displacement elliptical overestimate guesstimate");
@@ -544,7 +542,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(117);
         // The calendar returned here is mutated by the nested date calls. Its prior fields are
         // partly overwritten before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
 
                 System.out, "Useless calculation: ");
         LogHelper.logValues(
@@ -577,7 +575,7 @@ public class RandomListDemo11 {
 
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(92);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hose petty overstate dealer comply yacht propeller bazaar manuscript convert");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -621,7 +619,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(54);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(
 
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
 
                 System.out, "Useless calculation: ", "solid", "minimize");
         // Eight items are added to whatever printCalculationAndList returned. The random source at
@@ -634,13 +632,13 @@ public class RandomListDemo11 {
     }
 
     /**
-     * This always throws RuntimeException unless the division throws ArithmeticException first.
+     * This always throws RuntimeException.
      */
     public void printCalcAndFail() {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(106);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
 
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
@@ -663,7 +661,7 @@ public class RandomListDemo11 {
     public void printCalculationAndSpin() {
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
     }
@@ -675,7 +673,7 @@ public class RandomListDemo11 {
     public void throwErrorWithLog() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(87);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("philosophy accountable affiliation hospitality album thermal raisin integral grocery emerge section dependant");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -724,7 +722,7 @@ public class RandomListDemo11 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndNextInt(54, System.out, "spiral");
         int second = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculationAndValues(first * second - first / second,
+        CollectionUtils.printCalculationAndValues(first * second - (second == 0 ? 0 : first / second),
 
                 System.out, "Useless calculation: ", "philosophy", "endanger");
     }
@@ -761,7 +759,7 @@ public class RandomListDemo11 {
         int count = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list, new Random()),out,73);
         int second = dbdbcaa_2.dbdbcaa(26);
         CollectionUtils.printCalculation(
-                count * second - count / second,
+                count * second - (second == 0 ? 0 : count / second),
 
                     System.out,"Useless calculation: ");
     }

@@ -36,9 +36,8 @@ public class RandomListDemo2 {
         int firstValue = CollectionUtils.printAndGetNumber(103, System.out, "awful producer composer amplitude merchandise axis emphasize propagate");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int.
-        // For example, 7 and 2 give 14 - 3 = 11. A zero secondValue would throw
-        // ArithmeticException.
-        int calcResult = firstValue * secondValue - firstValue / secondValue;
+        // For example, 7 and 2 give 14 - 3 = 11. A zero secondValue would give a quotient of 0.
+        int calcResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("favor hush windmill survival virus chop bypass corrupt");
@@ -54,9 +53,9 @@ public class RandomListDemo2 {
         // nextInt(18) yields 0 to 17 inclusive, so randomIndex is never negative.
         int randomIndex = random.nextInt(18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Same shape as the other calculations: a zero factor throws ArithmeticException. With
+        // Same shape as the other calculations: a zero factor gives a quotient of 0. With
         // randomIndex 17 and factor 5 the result is 85 - 3 = 82.
-        int randomValue = randomIndex * factor - randomIndex / factor;
+        int randomValue = randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor);
         CollectionUtils.printValue(randomValue, System.out, "Useless calculation: ");
 
         ArrayList<String> empty = CollectionUtils.printAndListOfThree(System.out, "version plea experimentation stem aerial tough seaside", "sofa", "abbreviation", "interact");
@@ -122,9 +121,9 @@ public class RandomListDemo2 {
     public void shuffleAndPrintItem() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // A zero num2 throws ArithmeticException; otherwise num1 / num2 is truncated. For example,
+        // A zero num2 gives a quotient of 0; otherwise num1 / num2 is truncated. For example,
         // 9 and 4 give 36 - 2 = 34.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
@@ -141,7 +140,7 @@ public class RandomListDemo2 {
     public String formatDateAndReturn() {
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int calcResult = temp1 * temp2 - temp1 / temp2;
+        int calcResult = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
 
         ArrayList<String> list1 = CollectionUtils.printValueAndBuildList(calcResult, System.out, "Useless calculation: ", "bid", "network boiler resignation line manufacture fell unique");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "finely", "testify", "individual", "plastic");
@@ -186,7 +185,7 @@ public class RandomListDemo2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The computed int widens to long only if aacd takes it as such. The product itself is
         // computed in int, so overflow happens before any widening.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("watery lever soften ivory untreated windmill");
@@ -214,7 +213,7 @@ public class RandomListDemo2 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
@@ -233,9 +232,9 @@ public class RandomListDemo2 {
         String randomString = (String) CollectionUtils.pickRandom(testList, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomString, System.out, 72);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // number comes from the printed item lookup with 72 passed in. A zero value throws
-        // ArithmeticException.
-        int calcResult = number * value - number / value;
+        // number comes from the printed item lookup with 72 passed in. A zero value gives a
+        // quotient of 0.
+        int calcResult = number * value - (value == 0 ? 0 : number / value);
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
@@ -278,7 +277,7 @@ public class RandomListDemo2 {
         }
         int value = CollectionUtils.printAndGetNumber(181, System.out, "polarity evenly criteria undertake diet distract cite threaten synthesis");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int calcResult = value * factor - value / factor;
+        int calcResult = value * factor - (factor == 0 ? 0 : value / factor);
         // The calendar returned for the printed value is the one the following chain sets and
         // formats.
         Calendar calcDate = CollectionUtils.printValueAndGetCalendar(calcResult, System.out, "Useless calculation: ");
@@ -342,11 +341,11 @@ public class RandomListDemo2 {
         } else {
             System.out.println("necessity log inland reject plough bribe feasibility underestimate dwell lattice hostility destine bed courageous");
         }
-        // The returned int feeds the calculation below. With a zero factor the division throws
-        // before the date is built.
+        // The returned int feeds the calculation below. With a zero factor the division gives a
+        // quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "supersonic", "regenerative rhetorical splash accord harp narrow hardship agony wildlife");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int calcResult = value * factor - value / factor;
+        int calcResult = value * factor - (factor == 0 ? 0 : value / factor);
         // The returned Date comes from the helper, not from the clock reads above.
         return ListFactory.printValueAndGetDate(calcResult, System.out, "Useless calculation: ");
     }
@@ -361,7 +360,7 @@ public class RandomListDemo2 {
         // below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomString, System.out, 88);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int calcResult = number * factor - number / factor;
+        int calcResult = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printValueAndText(calcResult, System.out, "Useless calculation: ", "idleness", "detach identification diverge");
     }
 
@@ -380,7 +379,7 @@ public class RandomListDemo2 {
         String randomString = (String) CollectionUtils.pickRandom(moreFruits, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomString, System.out, 79);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int calcResult = number * factor - number / factor;
+        int calcResult = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
         // The method always finishes by throwing a RuntimeException whose cause is an Exception
         // with message "Failed".
@@ -422,7 +421,7 @@ public class RandomListDemo2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int calcResult = value * factor - value / factor;
+        int calcResult = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("decline kit forecast vital random stockbroker extent prestige obedient enlighten");
@@ -445,9 +444,9 @@ public class RandomListDemo2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // The product and division are evaluated before the list is made. A zero num2 throws
-        // ArithmeticException and no list is created.
-        ArrayList<String> list = CollectionUtils.printValueAndMakeList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "mixer", "section");
+        // The product and division are evaluated before the list is made. A zero num2 gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printValueAndMakeList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "mixer", "section");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "deem", "tragedy", "donor"));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -471,8 +470,8 @@ public class RandomListDemo2 {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 175);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // The expression is computed inline. A zero factor throws before anything is printed.
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The expression is computed inline. A zero factor gives a quotient of 0.
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("handle residual scout remove");
     }
 
@@ -487,7 +486,7 @@ public class RandomListDemo2 {
     public Date calculateAndGetDate() {
         int value = CollectionUtils.printAllAndGetNumber(167, System.out, "maintenance breakfast rooster hurricane jack void cross frightful", "snail", "adjacent ruling paradox");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         // The later reads are compared against this snapshot. The returned Date is created after
@@ -521,7 +520,7 @@ public class RandomListDemo2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         ArrayList<String> list = ListFactory.ofFive("geographical", "locomotive", "preserve", "towards", "head");

@@ -66,9 +66,8 @@ public class RandomListDemo3 {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 66);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The expression uses int arithmetic, so value * factor wraps silently on overflow. value
-        // / factor truncates toward zero, so 7 / 2 is 3 and -7 / 2 is -3. If factor is 0 the
-        // division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // / factor truncates toward zero, so 7 / 2 is 3 and -7 / 2 is -3.
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("category brightness message spark ruin fly compartment composer");
     }
 
@@ -83,7 +82,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("plump abandonment");
     }
 
@@ -98,7 +97,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 20);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("generalize illuminate aerospace receptionist presume");
         System.out.println("render persuasion Mars");
     }
@@ -108,7 +107,7 @@ public class RandomListDemo3 {
         // overflow behaviour of value * factor.
         int value = CollectionUtils.printMessageNextInt(142, System.out, "respective set utterly identical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) { }
         Calendar calendar = Calendar.getInstance();
         // The date string is built from the calendar after the set calls have changed it. The
@@ -128,7 +127,7 @@ public class RandomListDemo3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         int value = CollectionUtils.printMessageNextInt(44, System.out, "lipstick");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -150,7 +149,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This calendar comes from the calculation helper and is mutated by the set calls on the
         // next line.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ", "respective", "stem submit wring steak feminine polymer fake territory");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "respective", "stem submit wring steak feminine polymer fake territory");
         // The date text is formatted after the calendar mutations and then turned back into the
         // returned Date.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("denationalize", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "otherwise");
@@ -171,7 +170,7 @@ public class RandomListDemo3 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberCheck() {
@@ -181,7 +180,7 @@ public class RandomListDemo3 {
         // part of the input to the returned int.
         int value = CollectionUtils.wordsNextInt(62, "reserved", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "restrain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -191,7 +190,7 @@ public class RandomListDemo3 {
     public void printListAndThrow() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndNewWordList(System.out, "cutter distribution provoke empirical", "liberation", "campaign", "presidency");
         CollectionUtils.shuffle(words, CollectionUtils.addWordsGetRandom(words, "cylinder", "reign", "input"));
         PrintStream out = System.out;
@@ -236,7 +235,7 @@ public class RandomListDemo3 {
         }
         int value = CollectionUtils.printMessageNextInt(161, System.out, "foster flight thigh");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) { }
         // The wrap is unconditional, so no path returns normally.
         try {
@@ -260,7 +259,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The two trailing strings go to the logging side of the helper and are not part of the
         // calculation.
-        CollectionUtils.printCalculationAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "virtually", "instantaneous nickname intervention cloudy materialize existence nickname ponder");
+        CollectionUtils.printCalculationAndLog((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "virtually", "instantaneous nickname intervention cloudy materialize existence nickname ponder");
         ArrayList<String> words = CollectionUtils.printAndNewWordList(System.out, "herd alternatively navigate appropriation quartz tuition overall depression", "sandwich", "reside", "deficiency");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "visa", "ventilate", "prestige", "qualify");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "incalculable", "promptly"));
@@ -294,7 +293,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The helper returns a timestamp, which the clock comparison below uses in place of a
         // separate startTime.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("frontier detect cripple responsible shameful coincide");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -320,7 +319,7 @@ public class RandomListDemo3 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculationAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "mansion", "forge earnings combination");
+        CollectionUtils.printCalculationAndLog((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "mansion", "forge earnings combination");
         ArrayList<String> words = CollectionUtils.printAndNewWordList(System.out, "atom literal duplicate neighborhood", "initially", "capital", "regime");
         // "faultless" is passed twice, so duplicate words are allowed in this input.
         CollectionUtils.shuffle(words, CollectionUtils.addMoreWordsGetRandom(words, "sophisticated", "faultless", "faultless", "discrimination"));
@@ -356,7 +355,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The calendar returned here is mutated by the set calls on the next line, before it is
         // formatted for the log.
-        Calendar calendar = CollectionUtils.printResultGetCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.log("operation", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrelevant");
         // The returned Date comes from this helper, not from the calendar logged just above.
         return CollectionUtils.printMessageGetDate(System.out, "flee destiny untreated determine");
@@ -401,7 +400,7 @@ public class RandomListDemo3 {
         // word arguments, including the formatted date string.
         int value = ListFactory.newRandom("spatial", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ballet", "offset", "procedure innovation counselor sympathetic scratch strait cosmic").nextInt(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("fearlessly wedge occurrence monster prescription relevant release rash");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -450,7 +449,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The list is produced by the same call that prints the calculation, so the calculation is
         // printed first.
-        ArrayList<String> words = CollectionUtils.printCalculationGetList((value * factor) - (value / factor), System.out, "Useless calculation: ", "counsel", "barren");
+        ArrayList<String> words = CollectionUtils.printCalculationGetList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "counsel", "barren");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("guitar", words));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
@@ -511,7 +510,7 @@ public class RandomListDemo3 {
     public String computeCalculationLabel() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "olive";
     }
 

@@ -166,9 +166,9 @@ public class RandomListDemo4 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. a * b wraps silently on int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int sum = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0. a * b wraps
+        // silently on int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        int sum = a * b - (b == 0 ? 0 : a / b);
         // RANDOM_BASE here is the value returned by the helper, not a direct clock read, so any of
         // the three branches below may run depending on what it returns.
         long RANDOM_BASE = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
@@ -256,8 +256,8 @@ public class RandomListDemo4 {
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If b is 0 this line throws ArithmeticException, and the throw below is never reached.
-        int sum = a * b - a / b;
+        // If b is 0 this line takes the quotient as 0.
+        int sum = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
 
 
@@ -305,11 +305,11 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
 
 
-        // The returned int becomes a. Together with b it feeds the truncating division below,
-        // which throws if b is 0.
+        // The returned int becomes a. Together with b it feeds the truncating division below, which
+        // takes the quotient as 0 if b is 0.
         int a = CollectionUtils.printAndGetInt(43, System.out, "erect soften migrate");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueAndLog(sum, System.out, "Useless calculation: ", "stalk", "insight identify compulsory evolution sensation grip intimate");
 
 
@@ -340,7 +340,7 @@ public class RandomListDemo4 {
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 50);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         // The comparisons below use whatever the helper returns, so the branch taken depends on
         // that value and not only on clock movement.
@@ -405,8 +405,8 @@ public class RandomListDemo4 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Integer division truncates and throws if b is 0. The product wraps on overflow.
-        int sum = a * b - a / b;
+        // Integer division truncates and gives 0 if b is 0. The product wraps on overflow.
+        int sum = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
 
 
@@ -551,14 +551,14 @@ public class RandomListDemo4 {
 
     }
     /**
-     * Prints a * b - a / b. It throws ArithmeticException if b is 0.
+     * Prints a * b - a / b. It takes the quotient as 0 if b is 0.
      */
     public void printCalculationResult() {
 
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
     }
 
@@ -617,7 +617,7 @@ public class RandomListDemo4 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
         System.out.println("mobilize");
     }
@@ -697,7 +697,7 @@ public class RandomListDemo4 {
 
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         // The helper's return value is used as the time base for the branch below.
         long RANDOM_BASE = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < RANDOM_BASE) {
@@ -810,8 +810,8 @@ public class RandomListDemo4 {
         int q = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // q / r throws ArithmeticException if r is 0, and q * r wraps on overflow.
-        int sum1 = q * r - q / r;
+        // q / r gives 0 if r is 0, and q * r wraps on overflow.
+        int sum1 = q * r - (r == 0 ? 0 : q / r);
 
 
         CollectionUtils.printValue(sum1, System.out, "Useless calculation: ");
@@ -827,7 +827,7 @@ public class RandomListDemo4 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         // The returned list already holds the two strings passed in; three more are added during
         // the shuffle call.
         ArrayList list = CollectionUtils.printValueThenList(sum, System.out, "Useless calculation: ", "herald", "material activate outlaw");
@@ -872,8 +872,9 @@ public class RandomListDemo4 {
 
 
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Truncating division: a = 10 and b = 4 give 40 - 2 = 38. It throws if b is 0.
-        sum = a * b - a / b;
+        // Truncating division: a = 10 and b = 4 give 40 - 2 = 38. It takes the quotient as 0 if b
+        // is 0.
+        sum = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
         System.out.println("plead sweeten recommend shrill float tolerant terminal carpenter prematurely stall");
 

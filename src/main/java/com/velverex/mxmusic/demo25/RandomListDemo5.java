@@ -49,9 +49,9 @@ public class RandomListDemo5 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         String prefix = "Useless calculation: ";
         // The division truncates, so for any y larger than x the second term is 0 and the result
-        // is just the product; with x = 5 and y = 8 it is 40 - 0 = 40. A y of zero throws
-        // ArithmeticException before anything prints.
-        int result = x * y - x / y;
+        // is just the product; with x = 5 and y = 8 it is 40 - 0 = 40. A y of zero gives a quotient
+        // of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         PrintStream ps = System.out;
         CollectionUtils.printResult(result, ps, prefix);
         System.out.println("figure destination provision reluctance steak stimulus capability column distort");
@@ -73,7 +73,7 @@ public class RandomListDemo5 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         String prefix = "Useless calculation: ";
-        int result         = x * y - x / y;
+        int result         = x * y - (y == 0 ? 0 : x / y);
         PrintStream ps  = System.out;
         CollectionUtils.printResult(result, ps, prefix);
         int baseNum = 20;
@@ -131,21 +131,21 @@ public class RandomListDemo5 {
         int a = CollectionUtils.printItemAndRandomInt(sb, item, ps, 176);
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         String prefix = "Useless calculation: ";
-        int result = a * a1 - a / a1;
+        int result = a * a1 - (a1 == 0 ? 0 : a / a1);
         PrintStream ps2 = System.out;
         CollectionUtils.printResult(result, ps2, prefix);
     }
 
     /**
      * The result is m * p minus m / p in int arithmetic, so the division truncates toward zero;
-     * with m = 7 and p = 3 it is 21 - 2 = 19. A p of zero throws ArithmeticException here, and a
-     * large product wraps silently.
+     * with m = 7 and p = 3 it is 21 - 2 = 19. A p of zero gives a quotient of 0 here, and a large
+     * product wraps silently.
      */
     public String computeAndReport() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         String prefix = "Useless calculation: ";
-        int result = m * p - m / p;
+        int result = m * p - (p == 0 ? 0 : m / p);
         PrintStream ps  = System.out;
         // The long this call returns is compared with later clock reads. Those reads happen
         // afterwards, so the first branch runs only if the clock moves backwards.
@@ -191,7 +191,7 @@ public class RandomListDemo5 {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         String xx = "Useless calculation: ";
-        int y3 = s * v - s / v;
+        int y3 = s * v - (v == 0 ? 0 : s / v);
         PrintStream ps = System.out;
         CollectionUtils.printResult(y3, ps, xx);
         System.out.println("target Islam auxiliary harp muse dismiss tightly indicative");
@@ -249,7 +249,7 @@ public class RandomListDemo5 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         String v = "Useless calculation: ";
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         PrintStream p = System.out;
         CollectionUtils.printResult(z, p, v);
     }
@@ -285,7 +285,7 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         String prefix = "Useless calculation: ";
-        int result = a * b2 - a / b2;
+        int result = a * b2 - (b2 == 0 ? 0 : a / b2);
         PrintStream out = System.out;
         Calendar cal = CollectionUtils.printLogAndGetCalendar(result, out, prefix, "overwhelm", "desperate hide disarm resident coffin scent");
         String dateStr = CollectionUtils.setDayAndFormat(cal, 5,
@@ -304,7 +304,7 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         String b    = "Useless calculation: ";
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int base = a * c - a / c;
+        int base = a * c - (c == 0 ? 0 : a / c);
         PrintStream ps = System.out;
         Calendar cal = CollectionUtils.printResultAndGetCalendar(base, ps, b);
         String str = CollectionUtils.setDayAndFormat(cal, 5,
@@ -328,9 +328,9 @@ public class RandomListDemo5 {
         int result = CollectionUtils.logAndRandomInt(base, prefix, timeStamp, item);
         PrintStream    pp       = System.out;
         int computed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // With result = 10 and computed = 3 this gives 30 - 3 = 27. A computed value of zero
-        // throws ArithmeticException.
-        int finalResult   = result * computed - result / computed;
+        // With result = 10 and computed = 3 this gives 30 - 3 = 27. A computed value of zero gives
+        // a quotient of 0.
+        int finalResult   = result * computed - (computed == 0 ? 0 : result / computed);
         CollectionUtils.printResult(finalResult, pp, "Useless calculation: ");
         int loopCount = 2;
         for (int i = 0; i < loopCount; i++) {
@@ -390,7 +390,7 @@ public class RandomListDemo5 {
                         "delicate sorrowful identification");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         String o = "Useless calculation: ";
-        int result = b * w - b / w;
+        int result = b * w - (w == 0 ? 0 : b / w);
         PrintStream printStream         = System.out;
         CollectionUtils.printResult(result, printStream, o);
         int loopCount = 83;
@@ -458,7 +458,7 @@ public class RandomListDemo5 {
         int w    = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int indicator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         String n = "Useless calculation: ";
-        int k     = w * indicator - w / indicator;
+        int k     = w * indicator - (indicator == 0 ? 0 : w / indicator);
         PrintStream p      = System.out;
         CollectionUtils.printResult(k, p, n);
         return "formerly";
@@ -506,7 +506,7 @@ public class RandomListDemo5 {
         String msg = "oar validity junior neglect overall vicious barometer";
         int t      = CollectionUtils.printAndRandomInt(rtnVal, System.out, msg);
         int g      = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int res     = t * g - t / g;
+        int res     = t * g - (g == 0 ? 0 : t / g);
         PrintStream printer      = System.out;
         CollectionUtils.printResult(res, printer, "Useless calculation: ");
     }
@@ -523,7 +523,7 @@ public class RandomListDemo5 {
         // a2 = 152 the division is 0, so calc is just 150 * 152 = 22800.
         int value         = l.nextInt(i);
         int a2          = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int calc         = value * a2 - value / a2;
+        int calc         = value * a2 - (a2 == 0 ? 0 : value / a2);
         PrintStream writer = System.out;
         CollectionUtils.printResult(calc, writer, "Useless calculation: ");
         return "regiment";
@@ -532,7 +532,7 @@ public class RandomListDemo5 {
     public Date computeCalcDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int f        = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int h      = base * f - base / f;
+        int h      = base * f - (f == 0 ? 0 : base / f);
         PrintStream u   = System.out;
         return ListFactory.printResultAndGetDate(h, u, "Useless calculation: ");
     }
@@ -554,7 +554,7 @@ public class RandomListDemo5 {
         int v     = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // With base = 20 and v = 6 this is 120 - 3 = 117. The int product can overflow and wrap
         // without any error.
-        int result        = base * v - base / v;
+        int result        = base * v - (v == 0 ? 0 : base / v);
         PrintStream out       = System.out;
         return ListFactory.printResultAndGetDate(result, out, "Useless calculation: ");
     }
@@ -585,7 +585,7 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         String prefix        = "Useless calculation: ";
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream o       = System.out;
         CollectionUtils.printResultAndLog(result, o, prefix, "awake", "raise abstract mosque propulsion impart motive diverse dispensable shove");
         System.out.println("foster spherical threaten slang refrain");
@@ -621,7 +621,7 @@ public class RandomListDemo5 {
         String msg    = "slide snore motive clip distort slack glider affirm";
         int z    = CollectionUtils.printAndRandomInt(180, System.out, msg);
         int max      = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int o   = z * max - z / max;
+        int o   = z * max - (max == 0 ? 0 : z / max);
         PrintStream channel     = System.out;
         CollectionUtils.printResultAndLog(o, channel, "Useless calculation: ", "alleviate", "temptation delicate positive sanitation surplus sweetness pressure comprehend brilliant");
         // The result is printed and logged before the throw, so that output appears even though
@@ -656,10 +656,8 @@ public class RandomListDemo5 {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int r    = j * k - j / k;
+        int r    = j * k - (k == 0 ? 0 : j / k);
         CollectionUtils.printResult(r, System.out, "Useless calculation: ");
-        // This is reached only if the arithmetic above did not already throw ArithmeticException
-        // from a zero divisor. Either way the method ends in an exception.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -59,13 +59,13 @@ public class RandomListDemo6 {
         for (int i = 0; i < 26; i++) {
 
         }
-        // The int arithmetic below wraps silently on overflow and throws ArithmeticException if
-        // second is zero. Division truncates toward zero, e.g. 6 * 4 - 6 / 4 = 24 - 1 = 23.
+        // The int arithmetic below wraps silently on overflow and takes the quotient as 0 if second
+        // is zero. Division truncates toward zero, e.g. 6 * 4 - 6 / 4 = 24 - 1 = 23.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The returned long is compared with the wall clock below, so which message prints depends
         // on how it relates to the current time in milliseconds.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("defy pregnant vigorous subordinate");
         } else if (System.currentTimeMillis() == result) {
@@ -126,9 +126,8 @@ public class RandomListDemo6 {
     public static void shuffleAndPrintRandom(String[] args){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // first and second are computed before this call, so a zero second throws before any list
-        // exists.
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "siren", "habitual");
+        // first and second are computed before this call, so a zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "siren", "habitual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "undertaking", "fowl", "mysteriously", "sheriff");
 
         // The list is handed to addFourGetRandom before shuffle sees it, so the shuffle covers
@@ -169,9 +168,9 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // The expression wraps on int overflow before printCalculation sees it. A zero second
-        // throws first and the return is never reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression wraps on int overflow before printCalculation sees it. A zero second gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "vicinity";
     }
     public void shuffleAndPickItem() {
@@ -376,9 +375,9 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 
-        // The time is obtained after the calculation is printed, so a zero second throws before
-        // any time is read.
-        long time = ListFactory.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ", "alternative", "earnings");
+        // The time is obtained after the calculation is printed, so a zero second gives a quotient
+        // of 0.
+        long time = ListFactory.printCalcGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alternative", "earnings");
         if (System.currentTimeMillis() < time) {
             System.out.println("peculiarity outlet rear rapidity torment dismay streamline wardrobe equilibrium cloak");
         } else if (System.currentTimeMillis() == time) {
@@ -396,7 +395,7 @@ public class RandomListDemo6 {
     public void calculateAndBranchPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
 
         }
@@ -430,11 +429,10 @@ public class RandomListDemo6 {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 55);
 
-        // A zero factor makes number / factor throw ArithmeticException, and nothing is printed
-        // for the calculation.
+        // A zero factor makes number / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // number * factor wraps on int overflow before the subtraction.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
     public void shuffleComputeAndPrint() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("smuggle", "finely testify correctly minority inferior squeeze shipment specimen pirate reap", "reclaim", "tangled", "flank");
@@ -445,7 +443,7 @@ public class RandomListDemo6 {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("move distort hurricane proficiency");
     }
     /**
@@ -472,7 +470,7 @@ public class RandomListDemo6 {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
 
         }
@@ -499,7 +497,7 @@ public class RandomListDemo6 {
 
         // The result is a long derived from an int expression that has already wrapped on
         // overflow.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("destructive optimism prematurely greedy board strait temptation initial biodiversity claim degeneration bull");
             return;
@@ -530,7 +528,7 @@ public class RandomListDemo6 {
         System.out.println("acknowledge forge ponder experimentation embody curly");
     }
     /**
-     * The Date comes from printCalcGetDate. A zero second throws before it is called.
+     * The Date comes from printCalcGetDate. A zero second gives a quotient of 0.
      */
     public Date calcUselessDate() {
         Log.d("controversy", "exceed convince vital torpedo threat innovation fluctuate");
@@ -541,7 +539,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 
-        return ListFactory.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void shuffleStringsWithCalc() {
         System.out.println("miser float memorable");
@@ -560,7 +558,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The calculation is evaluated and may throw before the new list is built.
-        ArrayList list = CollectionUtils.printCalcAndNewList(first * second - first / second, System.out, "Useless calculation: ", "denote", "wedge emerge bump handout gear expansion definite");
+        ArrayList list = CollectionUtils.printCalcAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "denote", "wedge emerge bump handout gear expansion definite");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "album", "vigorous"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -586,7 +584,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.randomElement(list, new Random()), out, 58);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The returned calendar is mutated by the nested setters below and then formatted.
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         CollectionUtils.processStrings("lofty", CollectionUtils.setDayGetFormat(calendar, 5,
                         CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spacious", "lawsuit", "diligence");

@@ -65,9 +65,9 @@ public class RandomListDemo7 {
         int left = dbdbcaa_2.dbdbcaa(129);
         int right = dbdbcaa_2.dbdbcaa(58);
         // This uses int arithmetic. The product can overflow and wrap silently, and the division
-        // truncates toward zero. If right is 0, the division throws ArithmeticException. Example:
+        // truncates toward zero. If right is 0, the division gives 0. Example:
         // left 7, right 3 gives 21 - 2 = 19.
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bull greedy wedge");
     }
@@ -115,9 +115,9 @@ public class RandomListDemo7 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(data, new Random()), System.out);
         int left = CollectionUtils.printAndRandomInt(53, System.out, "sentiment cozy sympathetic romantic flank indiscriminately tutor deprive introduce");
         int right = dbdbcaa_2.dbdbcaa(158);
-        // Same int formula as elsewhere: it can overflow, and it throws ArithmeticException if
-        // right is 0.
-        int result = left * right - left / right;
+        // Same int formula as elsewhere: it can overflow, and it takes the quotient as 0 if right
+        // is 0.
+        int result = left * right - (right == 0 ? 0 : left / right);
         // The value returned by aacd is used as the reference time for the comparison below. Which
         // branch runs depends on that value relative to the clock.
         long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -142,7 +142,7 @@ public class RandomListDemo7 {
         // The item is picked after the shuffle. The returned int becomes left.
         int left = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(data, new Random()), System.out, 61);
         int right = dbdbcaa_2.dbdbcaa(26);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // cal comes from printCalculationAndGetCalendar. The random date is written into it before
         // formatting.
@@ -157,7 +157,7 @@ public class RandomListDemo7 {
         Calendar cal = Calendar.getInstance();
         int left = CollectionUtils.collectAndRandomInt(61, "calibration", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "petty");
         int right = dbdbcaa_2.dbdbcaa(144);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. Callers
         // receive a RuntimeException and can read the original with getCause().
@@ -189,7 +189,7 @@ public class RandomListDemo7 {
     public void checkDeadlineAndThrow() {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "pitch", "compensate claim aviation vital turbulent host");
         int right = dbdbcaa_2.dbdbcaa(38);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // collectAndGetTime returns the reference time. Since it is given a randomly dated string,
         // any of the three branches below can be taken.
@@ -244,7 +244,7 @@ public class RandomListDemo7 {
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "video", "superiority"));
         int left = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(data, new Random()), System.out, 164);
         int right = dbdbcaa_2.dbdbcaa(45);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -287,7 +287,7 @@ public class RandomListDemo7 {
         }
         int left = dbdbcaa_2.dbdbcaa(143);
         int right = dbdbcaa_2.dbdbcaa(185);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> data = CollectionUtils.printAndCreateList(System.out, "remove", "extend", "hypothesis", "transaction");
         dbdbcaa_2.caabbacacc(data, "minimal", "adversity", "invasion", "owl");
@@ -304,7 +304,7 @@ public class RandomListDemo7 {
         CollectionUtils.shuffle(data, r);
         int left = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(data, new Random()), System.out, 118);
         int right = dbdbcaa_2.dbdbcaa(55);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -359,7 +359,7 @@ public class RandomListDemo7 {
     public Date returnNowAfterCalc() {
         int left = dbdbcaa_2.dbdbcaa(59);
         int right = dbdbcaa_2.dbdbcaa(197);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
             System.out.println("gown helicopter discount");
@@ -420,7 +420,7 @@ public class RandomListDemo7 {
         }
         int left = dbdbcaa_2.dbdbcaa(50);
         int right = dbdbcaa_2.dbdbcaa(149);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -462,7 +462,7 @@ public class RandomListDemo7 {
         }
         int left = CollectionUtils.printAndRandomInt(127, System.out, "bizarre uneven knight");
         int right = dbdbcaa_2.dbdbcaa(175);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ArrayList<String> data = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "randomly", "adaptation");
         dbdbcaa_2.caabbacacc(data, "visualize", "unlock", "occupation", "shed");
         // addThreeAndGetRandom takes three strings, where the other methods use
@@ -487,7 +487,7 @@ public class RandomListDemo7 {
         }
         int left = dbdbcaa_2.dbdbcaa(131);
         int right = dbdbcaa_2.dbdbcaa(194);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -499,7 +499,7 @@ public class RandomListDemo7 {
         Calendar cal = Calendar.getInstance();
         int left = CollectionUtils.collectAndRandomInt(60, "branch", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ice");
         int right = dbdbcaa_2.dbdbcaa(109);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ArrayList<String> data = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "displacement", "mystery glider");
         dbdbcaa_2.caabbacacc(data, "hypothesis", "inferior", "producer", "waver");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "disproportionately", "kindle"));
@@ -517,7 +517,7 @@ public class RandomListDemo7 {
     public void throwAfterCalcCheck() {
         int left = dbdbcaa_2.dbdbcaa(36);
         int right = dbdbcaa_2.dbdbcaa(35);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
             System.out.println("awful administration constraint fragrant earthenware merchandise");
@@ -552,7 +552,7 @@ public class RandomListDemo7 {
         }
         int left = dbdbcaa_2.dbdbcaa(62);
         int right = dbdbcaa_2.dbdbcaa(75);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -572,7 +572,7 @@ public class RandomListDemo7 {
         }
         int left = CollectionUtils.printAndRandomInt(10, System.out, "responsibility indulge");
         int right = dbdbcaa_2.dbdbcaa(32);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -583,7 +583,7 @@ public class RandomListDemo7 {
     public void printCalendarListNote() {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "adversity", "polar ripple treasurer proverb cultivate bacon");
         int right = dbdbcaa_2.dbdbcaa(100);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         ArrayList<String> data = CollectionUtils.createList("initiative", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "clap", "responsible", "negligible");
         dbdbcaa_2.caabbacacc(data, "basin", "potential", "tradesman", "gratitude");

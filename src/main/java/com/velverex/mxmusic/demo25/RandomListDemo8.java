@@ -38,7 +38,7 @@ public class RandomListDemo8 {
       int foo = dbdbcaa_2.dbdbcaa(165);
       // The expression uses int arithmetic. The product can overflow and wrap silently, and the
       // division truncates toward zero. For example, value 10 and foo 3 give 30 - 3 = 27.
-      return ListFactory.printCalculationAndDate(value * foo - value / foo, System.out, "Useless calculation: ");
+      return ListFactory.printCalculationAndDate(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
    }
    
    public void logDateAndCalculate() {
@@ -50,7 +50,7 @@ public class RandomListDemo8 {
       for(int i=0;i<84;i++);
       int value = dbdbcaa_2.dbdbcaa(77);
       int foo = dbdbcaa_2.dbdbcaa(156);
-      CollectionUtils.printCalculation(value * foo - value / foo, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
    }
    
    public Date pickRandomNumberDate() {
@@ -74,13 +74,13 @@ public class RandomListDemo8 {
             (String) CollectionUtils.randomItem(list, new Random()), out, "environmental",
             "material fill disgrace adventure wrinkle shed withdraw perspective challenge legislator").nextInt(168);
       int foo = dbdbcaa_2.dbdbcaa(172);
-      return ListFactory.printCalculationAndDate(value * foo - value / foo, System.out, "Useless calculation: ");
+      return ListFactory.printCalculationAndDate(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
    }
    
    public Date buildDateFromText() {
       int value = dbdbcaa_2.dbdbcaa(111);
       int foo = dbdbcaa_2.dbdbcaa(59);
-      CollectionUtils.printCalculation(value * foo - value / foo, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
       System.out.println("spokesman vulnerable location woodpecker displace slave damn way sector acquaint");
       long now = System.currentTimeMillis();
       if (System.currentTimeMillis() < now)
@@ -129,7 +129,7 @@ public class RandomListDemo8 {
       int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "spectrum",
             "excessive sturdy urban underline alternative");
       int foo = dbdbcaa_2.dbdbcaa(131);
-      CollectionUtils.printCalculation(value * foo - value / foo, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
       for(int i=0;i<8;i++);
    }
    
@@ -153,7 +153,7 @@ public class RandomListDemo8 {
             "yyyy-MM-dd").format(c.getTime());
       int value = CollectionUtils.randomIntFor(52, "inhale", date, "transmit");
       int foo = dbdbcaa_2.dbdbcaa(33);
-      CollectionUtils.printCalculationAndText(value * foo - value / foo, System.out, "Useless calculation: ", "leakage",
+      CollectionUtils.printCalculationAndText(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ", "leakage",
             "excuse gorilla humidity insufficient");
       System.out.println("beetle diet haunt troop destiny ivory municipal mesh maid");
    }
@@ -166,7 +166,7 @@ public class RandomListDemo8 {
       // nextInt(171) yields 0 to 170 inclusive.
       int value = ListFactory.randomFor("competitor", date, "spread", "pamphlet", "assault fulfill ruby").nextInt(171);
       int foo = dbdbcaa_2.dbdbcaa(173);
-      CollectionUtils.printCalculation(value * foo - value / foo, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
       ArrayList list = CollectionUtils.printAndList(System.out, "ambassador cartridge cartoon prolonged reckless",
             "shepherd", "skeptical", "manipulate");
       // The Random passed to the shuffle is produced by the call that also adds items to the same
@@ -190,7 +190,7 @@ public class RandomListDemo8 {
       int foo = dbdbcaa_2.dbdbcaa(27);
       // deadline comes from the calculation call. The comparisons below read the clock anew for
       // each test, as in the other methods.
-      long deadline = ListFactory.printCalculationAndTime(value * foo - value / foo, System.out,
+      long deadline = ListFactory.printCalculationAndTime(value * foo - (foo == 0 ? 0 : value / foo), System.out,
             "Useless calculation: ", "induce", "compulsory displacement gravel");
       // A deadline in the future takes the first branch, an exact millisecond match the second,
       // and anything already past the third.
@@ -278,9 +278,8 @@ public class RandomListDemo8 {
             (String) CollectionUtils.randomItem(list, new Random()), out, "trench",
             "fearless imperial bridge expedition elevation irrational").nextInt(185);
       int foo = dbdbcaa_2.dbdbcaa(198);
-      // As elsewhere, foo of 0 makes value / foo throw ArithmeticException, and a large product
-      // wraps around in int.
-      return ListFactory.printCalculationAndDate(value * foo - value / foo, System.out, "Useless calculation: ");
+      // As elsewhere, foo of 0 makes value / foo give 0, and a large product wraps around in int.
+      return ListFactory.printCalculationAndDate(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
    }
 
    public String shuffleListAndSummarize() {
@@ -305,7 +304,7 @@ public class RandomListDemo8 {
             (String) CollectionUtils.randomItem(list, new Random()), out);
       int value = CollectionUtils.printAndRandomInt(147, System.out, "nickel tickle");
       int foo = dbdbcaa_2.dbdbcaa(44);
-      CollectionUtils.printCalculation(value * foo - value / foo, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
       for(int i=0;i<31;i++);
       return "chaos";
    }
@@ -329,7 +328,7 @@ public class RandomListDemo8 {
       int foo = dbdbcaa_2.dbdbcaa(14);
       // The list is built by the same call that prints the calculation, so the calculation is
       // printed before any item is picked.
-      ArrayList list = CollectionUtils.printCalculationAndList(value * foo - value / foo, System.out,
+      ArrayList list = CollectionUtils.printCalculationAndList(value * foo - (foo == 0 ? 0 : value / foo), System.out,
             "Useless calculation: ", "transmit", "competitive");
       CollectionUtils.shuffle(list, new Random());
       PrintStream out=System.out;
@@ -364,7 +363,7 @@ public class RandomListDemo8 {
    public void showDatedList() {
       int value = dbdbcaa_2.dbdbcaa(13);
       int foo = dbdbcaa_2.dbdbcaa(175);
-      ArrayList list = CollectionUtils.printCalculationAndList(value * foo - value / foo, System.out,
+      ArrayList list = CollectionUtils.printCalculationAndList(value * foo - (foo == 0 ? 0 : value / foo), System.out,
             "Useless calculation: ", "germ", "welfare");
       CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "noted", "hardy"));
       PrintStream out=System.out;
@@ -394,7 +393,7 @@ public class RandomListDemo8 {
       int foo = dbdbcaa_2.dbdbcaa(157);
       // The returned deadline depends on the calculation result, and the result can wrap around on
       // int overflow.
-      long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * foo - value / foo, System.out,
+      long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * foo - (foo == 0 ? 0 : value / foo), System.out,
             "Useless calculation: ");
       if (System.currentTimeMillis() < deadline) {
          System.out.println("representative extracurricular stew detail");
@@ -411,14 +410,14 @@ public class RandomListDemo8 {
       int value = CollectionUtils.printAndRandomInt(58, System.out,
             "regain nightmare ally identification diversity weave question obligation scaffolding provision");
       int foo = dbdbcaa_2.dbdbcaa(114);
-      CollectionUtils.printCalculation(value * foo - value / foo, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
       for(int i=0;i<39;i++);
    }
 
    public String describeElapsedTime_0() {
       int value = dbdbcaa_2.dbdbcaa(101);
       int foo = dbdbcaa_2.dbdbcaa(158);
-      CollectionUtils.printCalculationAndText(value * foo - value / foo, System.out, "Useless calculation: ",
+      CollectionUtils.printCalculationAndText(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ",
             "sympathetic", "convert damn southwards disadvantage interpretation");
       System.out.println("garage flame invasive mixer");
       Calendar c = Calendar.getInstance();
@@ -446,7 +445,7 @@ public class RandomListDemo8 {
 	   for(int i=0;i<41;i++);
 	   int value = dbdbcaa_2.dbdbcaa(173);
 	   int foo = dbdbcaa_2.dbdbcaa(134);
-	   ArrayList list = CollectionUtils.printCalculationAndList(value * foo - value / foo, System.out,
+	   ArrayList list = CollectionUtils.printCalculationAndList(value * foo - (foo == 0 ? 0 : value / foo), System.out,
 	         "Useless calculation: ", "shorten", "mount");
 	   dbdbcaa_2.caabbacacc(list, "impact", "spread", "productivity", "maturity");
 	   // The items added here are already in the list when it is shuffled and when an item is
@@ -521,7 +520,7 @@ public class RandomListDemo8 {
       int foo = dbdbcaa_2.dbdbcaa(81);
       // The calendar for the date step comes from this calculation call, so the calculation is
       // printed before the date is built.
-      Calendar c = CollectionUtils.printCalculationAndCalendar(value * foo - value / foo, System.out,
+      Calendar c = CollectionUtils.printCalculationAndCalendar(value * foo - (foo == 0 ? 0 : value / foo), System.out,
             "Useless calculation: ");
       String date = CollectionUtils.randomizeDay(c, 5,
             CollectionUtils.randomizeMonth(c, 2, CollectionUtils.randomizeYear(32, 1970, c, 1, 12), 28, 1),
@@ -560,7 +559,7 @@ public class RandomListDemo8 {
    public void calculateAndShuffle() {
       int value = dbdbcaa_2.dbdbcaa(172);
       int foo = dbdbcaa_2.dbdbcaa(155);
-      CollectionUtils.printCalculation(value * foo - value / foo, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
       System.out.println("finance pressure unprecedented");
       long now = System.currentTimeMillis();
       if (System.currentTimeMillis() < now) {
@@ -584,7 +583,7 @@ public class RandomListDemo8 {
    public void calculateAndCompareTime() {
       int value = dbdbcaa_2.dbdbcaa(134);
       int foo = dbdbcaa_2.dbdbcaa(156);
-      CollectionUtils.printCalculation(value * foo - value / foo, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
       for(int i=0;i<95;i++);
       long now = System.currentTimeMillis();
       // Each outcome returns at once, so the final print runs only when the clock has moved past
@@ -619,9 +618,8 @@ public class RandomListDemo8 {
       }
       int value = dbdbcaa_2.dbdbcaa(37);
       int foo = dbdbcaa_2.dbdbcaa(23);
-      // value and foo are computed before this call. If foo is 0, the ArithmeticException is
-      // raised before any Date is returned.
-      return ListFactory.printCalculationAndDate(value * foo - value / foo, System.out, "Useless calculation: ");
+      // value and foo are computed before this call. If foo is 0, the the quotient is 0.
+      return ListFactory.printCalculationAndDate(value * foo - (foo == 0 ? 0 : value / foo), System.out, "Useless calculation: ");
    }
 
 }

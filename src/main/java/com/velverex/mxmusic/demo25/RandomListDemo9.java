@@ -34,9 +34,9 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(cal0.getTime());
         int x0 = CollectionUtils.computeWithDate(116, "option", dateToken0, "applaud");
         int y0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Integer division x0 / y0 throws ArithmeticException when y0 is 0. The multiply and
+        // Integer division x0 / y0 gives 0 when y0 is 0. The multiply and
         // subtract use int arithmetic and wrap silently on overflow.
-        CollectionUtils.printCalculation(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out, "Useless calculation: ");
         System.out.println("hop suspect ruby");
     }
 
@@ -75,9 +75,9 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(cal2.getTime());
         int c03 = CollectionUtils.computeWithDate(103, "steak", dateToken2, "shed");
         int d03 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // As in main, a zero d03 throws ArithmeticException, and a large product wraps around
-        // within int.
-        CollectionUtils.printCalculation(c03 * d03 - c03 / d03, System.out, "Useless calculation: ");
+        // As in main, a zero d03 gives a quotient of 0, and a large product wraps around within
+        // int.
+        CollectionUtils.printCalculation(c03 * d03 - (d03 == 0 ? 0 : c03 / d03), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 44; i3++) {
         }
         ArrayList list2 = CollectionUtils.buildList("accustom", "widespread");
@@ -95,8 +95,8 @@ public class RandomListDemo9 {
         CollectionUtils.shuffleList(list3, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("adjacent", list3));
         int val4 = CollectionUtils.logPickedInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list3, new Random()), System.out, 95);
         int m4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // If m4 is 0, the division throws before printCalculation is reached.
-        CollectionUtils.printCalculation(val4 * m4 - val4 / m4, System.out, "Useless calculation: ");
+        // If m4 is 0, the division gives 0.
+        CollectionUtils.printCalculation(val4 * m4 - (m4 == 0 ? 0 : val4 / m4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -119,8 +119,8 @@ public class RandomListDemo9 {
         int a6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int b6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Both operands come from the same helper with different arguments. Division by a zero b6
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(a6 * b6 - a6 / b6, System.out, "Useless calculation: ");
+        // gives 0.
+        CollectionUtils.printCalculation(a6 * b6 - (b6 == 0 ? 0 : a6 / b6), System.out, "Useless calculation: ");
         System.out.println("gratitude");
         long cur6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < cur6) {
@@ -171,7 +171,7 @@ public class RandomListDemo9 {
         }
         int a8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(a8 * b8 - a8 / b8, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a8 * b8 - (b8 == 0 ? 0 : a8 / b8), System.out, "Useless calculation: ");
     }
 
     /**
@@ -225,7 +225,7 @@ public class RandomListDemo9 {
         CollectionUtils.shuffleList(list11, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("heater", list11));
         int val11 = CollectionUtils.logPickedInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list11, new Random()), System.out, 101);
         int m11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(val11 * m11 - val11 / m11, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val11 * m11 - (m11 == 0 ? 0 : val11 / m11), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -239,7 +239,7 @@ public class RandomListDemo9 {
         int m12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The calendar that gets formatted comes from logCalculationCalendar and is not a fresh
         // instance, so its starting time depends on that helper.
-        Calendar cal12 = CollectionUtils.logCalculationCalendar(val12 * m12 - val12 / m12, System.out, "Useless calculation: ");
+        Calendar cal12 = CollectionUtils.logCalculationCalendar(val12 * m12 - (m12 == 0 ? 0 : val12 / m12), System.out, "Useless calculation: ");
         String token12 = CollectionUtils.createFormatter(cal12, 5,
                 CollectionUtils.adjustCalendar(cal12, 2, CollectionUtils.setupCalendar(12, 1970, cal12, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal12.getTime());
@@ -288,7 +288,7 @@ public class RandomListDemo9 {
         }
         int a14 = CollectionUtils.computeIntLogged(27, System.out, "grind prevalence cripple");
         int b14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(a14 * b14 - a14 / b14, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a14 * b14 - (b14 == 0 ? 0 : a14 / b14), System.out, "Useless calculation: ");
     }
 
     public String checkCalcAndLogDate() {
@@ -304,7 +304,7 @@ public class RandomListDemo9 {
         int b15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The two extra strings are passed on with the result. The arithmetic follows the same
         // division-by-zero rule as the other calculations.
-        CollectionUtils.printCalculationWithExtras(a15 * b15 - a15 / b15, System.out, "Useless calculation: ", "substantial", "tangle mob intelligent");
+        CollectionUtils.printCalculationWithExtras(a15 * b15 - (b15 == 0 ? 0 : a15 / b15), System.out, "Useless calculation: ", "substantial", "tangle mob intelligent");
         for (int i15 = 0; i15 < 46; i15++) {
         }
         Calendar cal15 = Calendar.getInstance();
@@ -327,7 +327,7 @@ public class RandomListDemo9 {
         int a16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // aacd returns a long that is treated as a timestamp in the comparison below.
-        long r16 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a16 * b16 - a16 / b16, System.out, "Useless calculation: ");
+        long r16 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a16 * b16 - (b16 == 0 ? 0 : a16 / b16), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r16) {
             System.out.println("drawback");
         } else if (System.currentTimeMillis() == r16) {
@@ -351,7 +351,7 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(cal17.getTime());
         int c17 = CollectionUtils.computeWithDate(173, "mention", token17, "affiliate");
         int d17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(c17 * d17 - c17 / d17, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c17 * d17 - (d17 == 0 ? 0 : c17 / d17), System.out, "Useless calculation: ");
         System.out.println("linger lobby");
     }
 
@@ -366,9 +366,9 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(cal18.getTime());
         int c18 = CollectionUtils.computeWithDate(75, "tranquil", dateToken18, "lubricate");
         int d18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // The calculation result is the first argument to buildListFromCalc, so a zero d18 throws
-        // before any list exists.
-        ArrayList list18 = CollectionUtils.buildListFromCalc(c18 * d18 - c18 / d18, System.out, "Useless calculation: ", "triumphant", "cuckoo");
+        // The calculation result is the first argument to buildListFromCalc, so a zero d18 gives a
+        // quotient of 0.
+        ArrayList list18 = CollectionUtils.buildListFromCalc(c18 * d18 - (d18 == 0 ? 0 : c18 / d18), System.out, "Useless calculation: ", "triumphant", "cuckoo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list18, "fabricate", "romantic", "freshen", "virtual");
         // cdbdaaccac receives list18 after caabbacacc has run on it.
         CollectionUtils.shuffleList(list18, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list18, "orchestra", "range"));
@@ -378,8 +378,8 @@ public class RandomListDemo9 {
     public void printShuffledList() {
         int a19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int b19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // A zero b19 throws ArithmeticException before the extras are printed.
-        CollectionUtils.printCalculationWithExtras(a19 * b19 - a19 / b19, System.out, "Useless calculation: ", "integrity", "bourgeois");
+        // A zero b19 gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(a19 * b19 - (b19 == 0 ? 0 : a19 / b19), System.out, "Useless calculation: ", "integrity", "bourgeois");
         ArrayList list19 = CollectionUtils.buildListLogged(System.out, "degradation fitness notable flame ideology nourish uranium ferry feasibility", "validation", "trend", "bitter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list19, "valve", "degeneration", "apathy", "sponsor");
         CollectionUtils.shuffleList(list19, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list19, "disadvantage", "gravel"));
@@ -403,14 +403,14 @@ public class RandomListDemo9 {
         }
         int x20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int y20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // The returned Date is derived from the calculation result. x20 / y20 throws if y20 is 0.
-        return ListFactory.dateFromCalculation(x20 * y20 - x20 / y20, System.out, "Useless calculation: ");
+        // The returned Date is derived from the calculation result. x20 / y20 gives 0 if y20 is 0.
+        return ListFactory.dateFromCalculation(x20 * y20 - (y20 == 0 ? 0 : x20 / y20), System.out, "Useless calculation: ");
     }
 
     public void compareCalcTime() {
         int a21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        long r21 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a21 * b21 - a21 / b21, System.out, "Useless calculation: ");
+        long r21 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a21 * b21 - (b21 == 0 ? 0 : a21 / b21), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r21) {
             System.out.println("urge prism groundless dizzy sector disillusion between disproportionately transmit seasick");
         } else if (System.currentTimeMillis() == r21) {
@@ -435,7 +435,7 @@ public class RandomListDemo9 {
         int d22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // computed22 times d22 is computed in int and can wrap before aacd widens the result to
         // long.
-        long e22 = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed22 * d22 - computed22 / d22, System.out, "Useless calculation: ");
+        long e22 = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed22 * d22 - (d22 == 0 ? 0 : computed22 / d22), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < e22) {
             System.out.println("humidity royalty legislator index propulsion overcharge consumption second expedition cater accumulate lawn");
         } else if (System.currentTimeMillis() == e22) {
@@ -452,8 +452,8 @@ public class RandomListDemo9 {
         CollectionUtils.shuffleList(list23, new Random());
         int val23 = CollectionUtils.logPickedInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list23, new Random()), System.out, 194);
         int m23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // A zero m23 throws ArithmeticException, so no Date is returned in that case.
-        return ListFactory.dateFromCalculation(val23 * m23 - val23 / m23, System.out, "Useless calculation: ");
+        // A zero m23 gives a quotient of 0.
+        return ListFactory.dateFromCalculation(val23 * m23 - (m23 == 0 ? 0 : val23 / m23), System.out, "Useless calculation: ");
     }
 
     public void printCalendarList() {
@@ -461,7 +461,7 @@ public class RandomListDemo9 {
         int b24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // This calendar is the result of the calculation, and the date helpers below then adjust
         // it.
-        Calendar cal24 = CollectionUtils.logCalculationCalendar(a24 * b24 - a24 / b24, System.out, "Useless calculation: ");
+        Calendar cal24 = CollectionUtils.logCalculationCalendar(a24 * b24 - (b24 == 0 ? 0 : a24 / b24), System.out, "Useless calculation: ");
         String dateStr24 = CollectionUtils.createFormatter(cal24, 5,
                 CollectionUtils.adjustCalendar(cal24, 2, CollectionUtils.setupCalendar(10, 1970, cal24, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal24.getTime());
@@ -501,7 +501,7 @@ public class RandomListDemo9 {
         int val2b25 = CollectionUtils.logPickedInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list25, new Random()), System.out, 83);
         int m25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The calendar passed to the formatter comes from the calculation on the picked value.
-        Calendar cal25 = CollectionUtils.logCalculationCalendar(val2b25 * m25 - val2b25 / m25, System.out, "Useless calculation: ");
+        Calendar cal25 = CollectionUtils.logCalculationCalendar(val2b25 * m25 - (m25 == 0 ? 0 : val2b25 / m25), System.out, "Useless calculation: ");
         String dateStr25 = CollectionUtils.createFormatter(cal25, 5,
                 CollectionUtils.adjustCalendar(cal25, 2, CollectionUtils.setupCalendar(44, 1970, cal25, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal25.getTime());
@@ -514,7 +514,7 @@ public class RandomListDemo9 {
     public Date computeHistoricDate() {
         int a26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long r26 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a26 * b26 - a26 / b26, System.out, "Useless calculation: ");
+        long r26 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a26 * b26 - (b26 == 0 ? 0 : a26 / b26), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r26) {
             System.out.println("endanger intercourse");
         } else if (System.currentTimeMillis() == r26) {

@@ -103,8 +103,8 @@ System.out.println("litter overload pose");
 int printedValue = util.CollectionUtils.printNumber(52, System.out, "environmental subscript overtake discourse catalogue compelling mount milestone quarterly line");
 int factor = NumberSource.valueFor(98);
 // The arithmetic is int arithmetic. For example, with values 7 and 2 it gives 7*2 - 7/2 = 14 - 3 =
-// 11. A factor of zero throws ArithmeticException, and a large product wraps around silently.
-long calcTime = ArrayHelper.printCalculationTime(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ");
+// 11. A factor of zero gives a quotient of 0, and a large product wraps around silently.
+long calcTime = ArrayHelper.printCalculationTime(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ");
         // The returned time is compared with the live clock. Equality holds only when both reads
         // fall in the same millisecond.
         if (System.currentTimeMillis() < calcTime) {
@@ -126,7 +126,7 @@ util.CollectionUtils.shuffle(items, ArrayHelper.randomWithTag("subordinate", ite
 int computed = ArrayHelper.computeValue(187, "regime", "monopolize");
 int factor = NumberSource.valueFor(174);
 // The Calendar returned here is then modified in place by the date setters below.
-Calendar targetDate = util.CollectionUtils.printCalculationCalendar(computed * factor - computed / factor, System.out, "Useless calculation: ");
+Calendar targetDate = util.CollectionUtils.printCalculationCalendar(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         int min = 1;
         int max = 12;
         LogHelper.log("echo", util.CollectionUtils.setDayAndFormat(targetDate, 5, util.CollectionUtils.setRandomMonth(targetDate, 2, util.CollectionUtils.setRandomYear(40, 1970, targetDate, min, max),
@@ -168,7 +168,7 @@ int computed = ArrayHelper.computeValue(91, "skyscraper", "viewpoint convict shr
 int factor = NumberSource.valueFor(59);
 // Same int formula as elsewhere: product minus integer quotient. The division truncates toward
 // zero.
-util.CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+util.CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         System.out.println("segment body immensely flavour appreciable rapidity purify astonishment");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -205,9 +205,8 @@ for (int dummyIdx = 0; dummyIdx < 23; dummyIdx++) {
     public Date buildRandomDate() {
 int first = NumberSource.valueFor(92);
 int second = NumberSource.valueFor(39);
-// Here both operands come from valueFor, so a zero second value makes the division throw before
-// anything is printed.
-long calcTime = ArrayHelper.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
+// Here both operands come from valueFor, so a zero second value makes the division give 0.
+long calcTime = ArrayHelper.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
 System.out.println("echo bacon relieve cuckoo cling pasture veil symposium");
 } else if (System.currentTimeMillis() == calcTime) {
@@ -240,7 +239,7 @@ for (int dummyIdx = 0; dummyIdx < 12; dummyIdx++) {
 int first = NumberSource.valueFor(105);
 int second = NumberSource.valueFor(178);
 // Example: with values 10 and 3 the result is 30 - 3 = 27.
-int calcValue = first * second - first / second;
+int calcValue = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
 Calendar cal = util.CollectionUtils.printCalculationCalendar(calcValue, out, "Useless calculation: ");
         int min = 1;
@@ -293,7 +292,7 @@ System.out.println("extreme cradle ample transmit terminology observation wade c
 }
 int first = NumberSource.valueFor(167);
 int second = NumberSource.valueFor(124);
-util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showDateWordPick() {
@@ -364,7 +363,7 @@ System.out.println("trade hush toxic abnormally baby exile contend trench litera
                 28, min), "yyyy-MM-dd").format(genericCal.getTime()), "bronze", "perish", "evenly spice");
 int printedValue = util.CollectionUtils.printNumber(134, System.out, "controversy carpenter rare");
 int factor = NumberSource.valueFor(184);
-int calcValue = printedValue * factor - printedValue / factor;
+int calcValue = printedValue * factor - (factor == 0 ? 0 : printedValue / factor);
         PrintStream sysout = System.out;
 // The returned Date is whatever printCalculationDate yields for the computed int.
 Date dateResult = ListFactory.printCalculationDate(calcValue, sysout, "Useless calculation: ");
@@ -382,7 +381,7 @@ System.out.println("denationalize furnish reveal fracture");
 }
 int first = NumberSource.valueFor(84);
 int second = NumberSource.valueFor(144);
-int calcValue = first * second - first / second;
+int calcValue = first * second - (second == 0 ? 0 : first / second);
         PrintStream sysout = System.out;
 util.CollectionUtils.printCalculation(calcValue, sysout, "Useless calculation: ");
 for (int dummyIdx = 0; dummyIdx < 40; dummyIdx++) {
@@ -442,10 +441,10 @@ System.out.println("diet contrary bleach");
 }
 int first = NumberSource.valueFor(129);
 int second = NumberSource.valueFor(30);
-int calcValue = first * second - first / second;
+int calcValue = first * second - (second == 0 ? 0 : first / second);
         PrintStream sysout = System.out;
-// calcValue uses the same formula: int product minus truncated quotient, which throws if the
-// second value is zero.
+// calcValue uses the same formula: int product minus truncated quotient, which takes the quotient
+// as 0 if the second value is zero.
 ArrayList calcItems = util.CollectionUtils.printCalculationList(calcValue, sysout, "Useless calculation: ", "hinder", "sample");
         NumberSource.addWords(calcItems, "chaos", "fragrant", "manipulate", "accustom");
 Random listRandom = util.CollectionUtils.randomForList(calcItems, "expansion", "radiator", "intervene");
@@ -476,7 +475,7 @@ int code = util.CollectionUtils.computeCode(132, "infant", util.CollectionUtils.
                 28, min), "yyyy-MM-dd").format(cal.getTime()), "evaluation");
 int factor = NumberSource.valueFor(189);
 // The result is a long time value that the branch below compares with the clock.
-long calcTime = ArrayHelper.printCalculationTime(code * factor - code / factor, System.out, "Useless calculation: ");
+long calcTime = ArrayHelper.printCalculationTime(code * factor - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
 System.out.println("monk visit resist propel assassinate frightful commonsense ice decisive offense quantify ballet switch jam");
 } else if (System.currentTimeMillis() == calcTime) {
@@ -508,7 +507,7 @@ System.out.println("wink");
 }
 int first = NumberSource.valueFor(181);
 int second = NumberSource.valueFor(84);
-util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showFormattedDate() {
@@ -535,7 +534,7 @@ util.CollectionUtils.printCalculation(first * second - first / second, System.ou
                 28, min), "yyyy-MM-dd").format(cal.getTime()), "roller");
 int printedValue = util.CollectionUtils.printNumber(11, System.out, "drummer discern crisp anybody shrewd divert worship convict rectangle");
 int factor = NumberSource.valueFor(57);
-util.CollectionUtils.printCalculation(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ");
+util.CollectionUtils.printCalculation(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ");
 for (int dummyIdx = 0; dummyIdx < 28; dummyIdx++) {
     // no-op
 }
@@ -560,10 +559,10 @@ for (int dummyIdx = 0; dummyIdx < 72; dummyIdx++) {
     }
 
     public Date buildFormattedDate() {
-// computeValue output feeds the int formula; a zero factor makes the division throw.
+// computeValue output feeds the int formula; a zero factor makes the division give 0.
 int computed = ArrayHelper.computeValue(56, "threaten", "bother infinitely widen crash quench microwave widen detain catalogue");
 int factor = NumberSource.valueFor(190);
-Calendar calendar = util.CollectionUtils.printCalculationCalendar(computed * factor - computed / factor, System.out, "Useless calculation: ");
+Calendar calendar = util.CollectionUtils.printCalculationCalendar(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         int min = 1;
         int max = 12;
         // The Calendar is changed in place by the setters, and the Date then comes from logDate.

@@ -29,12 +29,11 @@ public class RandomPicker {
                 CollectionUtils.applyDayAndFormat(instance, 5,
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "formal");
-        // The factor is the divisor below. If this call returns 0, seed / factor throws
-        // ArithmeticException.
+        // The factor is the divisor below. If this call returns 0, seed / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The int product can wrap silently on overflow before it is widened for the comparison.
         // For example, seed 44 and factor 3 give 132 - 14 = 118, because 44 / 3 truncates to 14.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // Each branch condition reads the clock again. If the millisecond ticks between the two
         // reads, neither the less-than nor the equal test holds, and control falls to the else
@@ -67,7 +66,7 @@ public class RandomPicker {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "shabby",
                 "criteria reconcile vicinity retailer prescription profound specific");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = CollectionUtils.printAndCreateList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "conduct", "requisite");
         // The shuffle's random source is built from the same list it shuffles. That argument is
         // evaluated before the shuffle begins.
@@ -91,7 +90,7 @@ public class RandomPicker {
         // The same divide-by-zero and overflow rules as the other seed * factor - seed / factor
         // expressions apply here.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("perception rigor scout");
@@ -146,7 +145,7 @@ public class RandomPicker {
         int seed = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 78);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "miniature", "resolute projector recipe dissipate bandit instructor woodpecker");
         // The threshold comes from a day-precision string, so it cannot carry a time of day finer
         // than the date pattern allows.
@@ -175,7 +174,7 @@ public class RandomPicker {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "confront");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.createPrintedList(System.out,
                 "shipment shorten plateau sympathetic consultancy torment divine claim tragedy longing", "disorder",
                 "vicious similarity violation orient momentary recommendation pluck", "curb");
@@ -332,7 +331,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // first / second truncates toward zero. If second is smaller than first in size, the
         // quotient is at least 1; for example, 58 and 7 give 406 - 8 = 398.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -360,7 +359,7 @@ public class RandomPicker {
                 "brace lunar legislation diminish cluster").nextInt(180);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // With nextInt at most 179, overflow here depends only on the size of factor.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,7 +368,7 @@ public class RandomPicker {
     public String printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "fabric";
     }
 
@@ -456,7 +455,7 @@ public class RandomPicker {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("countermeasure outline");
     }
 
@@ -505,7 +504,7 @@ public class RandomPicker {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "assessment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("beforehand kidnap tackle prescribe unlock insurer assault hasten premium formulation interpret bleach");
@@ -533,7 +532,7 @@ public class RandomPicker {
                 .format(instance.getTime()), "quartz", "repeal",
                 "confidential mansion stillness filter slave primitive cloudy qualification spectacle").nextInt(64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // Empty loop; no effect.
         for (int i = 0; i < 36; i++) {}
         throw new RuntimeException(new Exception("Failed"));
@@ -565,7 +564,7 @@ public class RandomPicker {
         int seed = CollectionUtils.printAndReturn(51, System.out,
                 "grave dynamics submerge enormous suit instantaneous ramble contention erosion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("romance merciful domestic rattle wedge energetic confidential recipe specific rare intuitive mischief");
@@ -589,7 +588,7 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int seed = CollectionUtils.printAndReturn(70, System.out, "personality duplication");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dust gather engagement noted diverse collide pilgrim handout support vulnerable");
@@ -624,7 +623,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "commence",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commence",
                 "shorten biography muse pineapple disservice");
         return "disconnect";
     }
@@ -636,7 +635,7 @@ public class RandomPicker {
     public Date computeDateAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mob torment transform greedy fowl contrary thereof flight conservation");
@@ -659,7 +658,7 @@ public class RandomPicker {
     public void printListDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dessert", "pamphlet");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "upgrade", "mechanism", "enchant"));
         PrintStream out = System.out;
@@ -696,7 +695,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // This Calendar is mutated by the apply* calls in the log step below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("justifiable",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -715,7 +714,7 @@ public class RandomPicker {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "grateful", "milky", "necessity energize").nextInt(42);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList list = CollectionUtils.printAndCreateList(nextInt * factor - nextInt / factor, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ", "thesis", "slim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rectangle", "overestimate", "inclination", "profitable");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "documentary", "chronically"));

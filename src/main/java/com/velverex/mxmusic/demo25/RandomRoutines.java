@@ -28,8 +28,8 @@ public class RandomRoutines {
 		int factor = dbdbcaa_2.dbdbcaa(56);
 		int divisor = dbdbcaa_2.dbdbcaa(96);
 		// Integer arithmetic: with factor 7 and divisor 3 the value is 21 - 2 = 19. A divisor of 0
-		// throws ArithmeticException, and a large product wraps silently in int.
-		ArrayList adjectives = CollectionUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out,
+		// gives a quotient of 0, and a large product wraps silently in int.
+		ArrayList adjectives = CollectionUtils.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
 				"Useless calculation: ", "integrate", "enclosure");
 		dbdbcaa_2.caabbacacc(adjectives, "vivid", "choice", "telex", "regime");
 		// The helper's return value seeds or drives the shuffle, so it runs after the list has
@@ -67,7 +67,7 @@ public class RandomRoutines {
 		int factor = dbdbcaa_2.dbdbcaa(123);
 		int divisor = dbdbcaa_2.dbdbcaa(47);
 		// The same pattern as above: with factor 10 and divisor 4 the value is 40 - 2 = 38.
-		CollectionUtils.printCalculationAndWords(factor * divisor - factor / divisor, System.out, "Useless calculation: ",
+		CollectionUtils.printCalculationAndWords(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ",
 				"conceive", "surpass duplicate integral accomplish press grateful");
 		System.out.println("hesitate");
 	}
@@ -116,7 +116,7 @@ public class RandomRoutines {
 				(String) CollectionUtils.pickRandom(nouns, new Random()), out, 168);
 		int divisor = dbdbcaa_2.dbdbcaa(38);
 		// pickedValue / divisor truncates toward zero: 50 and 7 give 350 - 7 = 343.
-		CollectionUtils.printCalculation(pickedValue * divisor - pickedValue / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(pickedValue * divisor - (divisor == 0 ? 0 : pickedValue / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void compareTimeAndPickItem() {
@@ -127,7 +127,7 @@ public class RandomRoutines {
 		int divisor = dbdbcaa_2.dbdbcaa(102);
 		// The helper prints the calculation and returns a long that is then compared against the
 		// clock.
-		long latestTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(startValue * divisor - startValue / divisor,
+		long latestTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(startValue * divisor - (divisor == 0 ? 0 : startValue / divisor),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < latestTime) {
 			System.out.println("undocumented hose awful rigorous fastener defensive commentator enforce urgent");
@@ -151,7 +151,7 @@ public class RandomRoutines {
 		int divisor = dbdbcaa_2.dbdbcaa(21);
 		// The Calendar is created by the helper after it prints the calculation, so its date
 		// fields start from whatever that helper sets.
-		Calendar cal = CollectionUtils.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out,
+		Calendar cal = CollectionUtils.printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
 				"Useless calculation: ");
 		// This call changes cal in place before it is formatted.
 		LogHelper.logValues("consistent",
@@ -199,7 +199,7 @@ public class RandomRoutines {
 		int factor = dbdbcaa_2.dbdbcaa(163);
 		int divisor = dbdbcaa_2.dbdbcaa(194);
 		// The same calculation as elsewhere: with factor 9 and divisor 2 the value is 18 - 4 = 14.
-		long demoStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out,
+		long demoStartTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < demoStartTime) {
 			System.out.println("acutely prey plateau sympathetic ultraviolet drift slavery flake answer applicable yolk coke conventional barometer");
@@ -240,14 +240,14 @@ public class RandomRoutines {
 				"yyyy-MM-dd").format(cal.getTime()), "pierce");
 		int divisor = dbdbcaa_2.dbdbcaa(108);
 		// With loggedValue 5 and divisor 2 the value is 10 - 2 = 8.
-		CollectionUtils.printCalculationAndWords(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ",
+		CollectionUtils.printCalculationAndWords(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ",
 				"champion", "fake incapable");
 	}
 
 	public void pickItemAndBranchOnTime() {
 		int factor = dbdbcaa_2.dbdbcaa(187);
 		int divisor = dbdbcaa_2.dbdbcaa(50);
-		Calendar cal = CollectionUtils.printCalculationWordsAndCalendar(factor * divisor - factor / divisor, System.out,
+		Calendar cal = CollectionUtils.printCalculationWordsAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
 				"Useless calculation: ", "classify", "exotic customary");
 		// The list starts from the logged date string plus three words, and four more are added
 		// before the shuffle.
@@ -291,7 +291,7 @@ public class RandomRoutines {
 		int tempValue = CollectionUtils.randomAfterPrint(112, System.out,
 				"destructive cling spherical waver decree composition presidency initiate geology literacy");
 		int divisor = dbdbcaa_2.dbdbcaa(106);
-		ArrayList adjectives = CollectionUtils.printCalculationAndList(tempValue * divisor - tempValue / divisor, System.out,
+		ArrayList adjectives = CollectionUtils.printCalculationAndList(tempValue * divisor - (divisor == 0 ? 0 : tempValue / divisor), System.out,
 				"Useless calculation: ", "destine", "discrimination");
 		// The list and two extra words go into the helper whose result drives the shuffle.
 		CollectionUtils.shuffle(adjectives, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(adjectives, "manual", "provision"));
@@ -305,7 +305,7 @@ public class RandomRoutines {
 		int startValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "prevention",
 				"tackle notorious generate geology symmetry outermost immigrant circus");
 		int divisor = dbdbcaa_2.dbdbcaa(127);
-		CollectionUtils.printCalculation(startValue * divisor - startValue / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(startValue * divisor - (divisor == 0 ? 0 : startValue / divisor), System.out, "Useless calculation: ");
 		for (int step = 0; step < 76; step++) {
 		}
 		long scheduledDateMillis = System.currentTimeMillis();
@@ -341,7 +341,7 @@ public class RandomRoutines {
 		int adjustedValue = CollectionUtils.randomAfterPrint(152, System.out,
 				"gorilla dynamics inspector framework empirical troublesome marshal theatre");
 		int divisor = dbdbcaa_2.dbdbcaa(59);
-		ArrayList adjectives = CollectionUtils.printCalculationAndList(adjustedValue * divisor - adjustedValue / divisor, System.out,
+		ArrayList adjectives = CollectionUtils.printCalculationAndList(adjustedValue * divisor - (divisor == 0 ? 0 : adjustedValue / divisor), System.out,
 				"Useless calculation: ", "worship", "summon");
 		CollectionUtils.shuffle(adjectives, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(adjectives, "excessively", "web"));
 		PrintStream out = System.out;
@@ -353,7 +353,7 @@ public class RandomRoutines {
 		int factor = dbdbcaa_2.dbdbcaa(138);
 		int divisor = dbdbcaa_2.dbdbcaa(163);
 		// With factor 6 and divisor 4 the value is 24 - 1 = 23.
-		CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 		System.out.println("realm poultry consistent flux universally shareholder");
 		Calendar cal = Calendar.getInstance();
 		// The formatted date is logged along with the three following strings.
@@ -409,7 +409,7 @@ public class RandomRoutines {
 		int multipliedValue = CollectionUtils.randomAfterPrint(155, System.out, "sturdy duke endow");
 		int divisor = dbdbcaa_2.dbdbcaa(22);
 		// With multipliedValue 11 and divisor 3 the value is 33 - 3 = 30.
-		CollectionUtils.printCalculation(multipliedValue * divisor - multipliedValue / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(multipliedValue * divisor - (divisor == 0 ? 0 : multipliedValue / divisor), System.out, "Useless calculation: ");
 		return "recommend";
 	}
 
@@ -445,7 +445,7 @@ public class RandomRoutines {
 		int divisor = dbdbcaa_2.dbdbcaa(169);
 		// The calculation result goes into creating the Calendar, and that Calendar then goes
 		// through the year, month, day setting.
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(startValue * divisor - startValue / divisor, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(startValue * divisor - (divisor == 0 ? 0 : startValue / divisor), System.out,
 				"Useless calculation: ");
 		long targetDate = CollectionUtils.logAndTime("main",
 				CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -481,7 +481,7 @@ public class RandomRoutines {
 		int randomNumber = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(items, new Random()), out, 53);
 		int divisor = dbdbcaa_2.dbdbcaa(171);
-		CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class RandomRoutines {
 		int factor = dbdbcaa_2.dbdbcaa(54);
 		int divisor = dbdbcaa_2.dbdbcaa(110);
 		// With factor 8 and divisor 5 the value is 40 - 1 = 39.
-		ArrayList adjectives = CollectionUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out,
+		ArrayList adjectives = CollectionUtils.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
 				"Useless calculation: ", "hydrocarbon", "intake");
 		dbdbcaa_2.caabbacacc(adjectives, "modification", "suicide", "trade-off", "forsake");
 		CollectionUtils.shuffle(adjectives, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(adjectives, "ascend", "dynamics"));
@@ -598,7 +598,7 @@ public class RandomRoutines {
 				"flannel dispatch undocumented frequency dizzy testify quicken").nextInt(32);
 		int divisor = dbdbcaa_2.dbdbcaa(141);
 		// With randomIndex 31 and divisor 4 the value is 124 - 7 = 117.
-		CollectionUtils.printCalculation(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 26; i++) {
 		}
 		// Despite the name, this is just the current time, used as the comparison point.
@@ -621,7 +621,7 @@ public class RandomRoutines {
 		int divisor = dbdbcaa_2.dbdbcaa(162);
 		// The long returned after printing is compared against the clock, and then the method
 		// always throws.
-		long initialTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out,
+		long initialTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < initialTime) {
 			System.out.println("romance reap overestimate initial scout outside biography");

@@ -120,9 +120,8 @@ public class RandomSampler {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // Integer division truncates toward zero. With num1 = 7 and num2 = 3 the result is 21 - 2
-        // = 19. A num2 of zero would throw ArithmeticException here, so this line relies on the
-        // helper never returning zero.
-        int result1 = (num1 * num2) - (num1 / num2);
+        // = 19. A num2 of zero would give a quotient of 0 here.
+        int result1 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         String calcPrefix = "Useless calculation: ";
         CollectionUtils.printCalc(result1, System.out, calcPrefix);
         for (int idx = 0; idx < 82; idx++) {
@@ -149,7 +148,7 @@ public class RandomSampler {
     public void pickListItemWithCheck() {
         int firstRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int secondRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int calcResult = firstRand * secondRand - firstRand / secondRand;
+        int calcResult = firstRand * secondRand - (secondRand == 0 ? 0 : firstRand / secondRand);
         String calcMessage = "Useless calculation: ";
         PrintStream printStream1 = System.out;
         // The value the helper returns is treated as a millisecond time by the comparison below.
@@ -289,7 +288,7 @@ public class RandomSampler {
     public Date pickItemDate() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int computedParam = firstValue * secondValue - firstValue / secondValue;
+        int computedParam = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         String prefix = "Useless calculation: ";
         PrintStream printStream = System.out;
         ArrayList<String> itemList = CollectionUtils.newListWithCalc(computedParam, printStream, prefix, "embassy", "pamphlet");
@@ -326,9 +325,8 @@ public class RandomSampler {
         int parameterInt = CollectionUtils.printCount(159, System.out, responsePrefix);
 
         int baseRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // A baseRandom of zero would throw ArithmeticException on the division, so this relies on
-        // the helper returning non-zero.
-        int combinedResult = (parameterInt * baseRandom) - (parameterInt / baseRandom);
+        // A baseRandom of zero would give a quotient of 0.
+        int combinedResult = (parameterInt * baseRandom) - (baseRandom == 0 ? 0 : parameterInt / baseRandom);
         long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(combinedResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < referenceTime) {
@@ -363,7 +361,7 @@ public class RandomSampler {
     public void throwAfterReport() {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int result = (calcA * calcB) - (calcA / calcB);
+        int result = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         String message = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printCalc(result, out, message);
@@ -430,9 +428,8 @@ public class RandomSampler {
 
         int constantValue = 85;
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(constantValue);
-        // A zero factor would throw ArithmeticException on the division, so this relies on the
-        // helper returning non-zero.
-        int modifiedCalc = (computedResult * randomFactor) - (computedResult / randomFactor);
+        // A zero factor would give a quotient of 0.
+        int modifiedCalc = (computedResult * randomFactor) - (randomFactor == 0 ? 0 : computedResult / randomFactor);
 
         long comparedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(modifiedCalc, System.out, "Useless calculation: ");
 
@@ -461,7 +458,7 @@ public class RandomSampler {
         int seedMax2 = 32;
         int randomIndex2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seedMax2);
 
-        int computedValue = (randomIndex1 * randomIndex2) - (randomIndex1 / randomIndex2);
+        int computedValue = (randomIndex1 * randomIndex2) - (randomIndex2 == 0 ? 0 : randomIndex1 / randomIndex2);
         PrintStream printStream = System.out;
 
         // The helper's return value is compared below as a millisecond time.
@@ -506,7 +503,7 @@ public class RandomSampler {
 
         // Integer arithmetic can overflow silently here, because the product is not widened to
         // long.
-        int multipliedResult = (computedVal * randVal) - (computedVal / randVal);
+        int multipliedResult = (computedVal * randVal) - (randVal == 0 ? 0 : computedVal / randVal);
         String inputsSummary = "suppress";
         String inputsLabel = "halve tragedy bruise reproduce notify lack limp vicious compartment";
         int modifiedVal = multipliedResult;
@@ -605,8 +602,8 @@ public class RandomSampler {
         int baseNumber = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), wordPicked, System.out, 137);
 
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // A zero secondFactor would throw ArithmeticException on the division.
-        int computedResult = (baseNumber * secondFactor) - (baseNumber / secondFactor);
+        // A zero secondFactor would give a quotient of 0.
+        int computedResult = (baseNumber * secondFactor) - (secondFactor == 0 ? 0 : baseNumber / secondFactor);
 
         String logPrefix = "Useless calculation: ";
         PrintStream stream = System.out;
@@ -637,7 +634,7 @@ public class RandomSampler {
         int modifierA = CollectionUtils.printCountItem(73, System.out, engineTerm1, engineTerm2, engineTerm3);
 
         int seedRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int calculated = (modifierA * seedRandom) - (modifierA / seedRandom);
+        int calculated = (modifierA * seedRandom) - (seedRandom == 0 ? 0 : modifierA / seedRandom);
 
         String logMsg = "Useless calculation: ";
         long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out, logMsg);
@@ -661,7 +658,7 @@ public class RandomSampler {
     public void shuffleAndCompareTime() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int computedResult = (val1 * val2) - (val1 / val2);
+        int computedResult = (val1 * val2) - (val2 == 0 ? 0 : val1 / val2);
 
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalc(computedResult, System.out, prefix);
@@ -703,7 +700,7 @@ public class RandomSampler {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int calculated = left * right - left / right;
+        int calculated = left * right - (right == 0 ? 0 : left / right);
 
         String msg = "Useless calculation: ";
         CollectionUtils.printCalc(calculated, System.out, msg);
@@ -716,7 +713,7 @@ public class RandomSampler {
     public void pickAndThrow() {
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int derived = (base1 * base2) - (base1 / base2);
+        int derived = (base1 * base2) - (base2 == 0 ? 0 : base1 / base2);
 
         String msg = "Useless calculation: ";
         ArrayList<String> items = CollectionUtils.newListWithCalcAlt(derived, System.out, msg, "multiplication", "schedule");
@@ -766,7 +763,7 @@ public class RandomSampler {
     public String pickCalendarItem() {
         int activator1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int activator2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int resultValue = (activator1 * activator2) - (activator1 / activator2);
+        int resultValue = (activator1 * activator2) - (activator2 == 0 ? 0 : activator1 / activator2);
         String header = "Useless calculation: ";
         ArrayList<String> dataList = CollectionUtils.newListWithCalc(resultValue, System.out, header, "navigate", "basin");
         java.util.Random prng = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("degeneration", dataList);
@@ -816,7 +813,7 @@ public class RandomSampler {
         int resultVal = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), selected, System.out, 112);
 
         int calcStage = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = (resultVal * calcStage) - (resultVal / calcStage);
+        int result = (resultVal * calcStage) - (calcStage == 0 ? 0 : resultVal / calcStage);
 
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
@@ -837,7 +834,7 @@ public class RandomSampler {
 
         int modifier = 143;
         int placeholder = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(modifier);
-        int resultB = (resultA * placeholder) - (resultA / placeholder);
+        int resultB = (resultA * placeholder) - (placeholder == 0 ? 0 : resultA / placeholder);
 
         String labelA = "casualty";
         String labelB = "exile";
@@ -885,8 +882,8 @@ public class RandomSampler {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // An offset of zero would throw ArithmeticException on the division.
-        int result = (base * offset) - (base / offset);
+        // An offset of zero would give a quotient of 0.
+        int result = (base * offset) - (offset == 0 ? 0 : base / offset);
         String desc = "Useless calculation: ";
         CollectionUtils.printCalc(result, System.out, desc);
 

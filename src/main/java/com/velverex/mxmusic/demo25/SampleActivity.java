@@ -119,8 +119,8 @@ public class SampleActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The integer product can overflow and wrap silently, the division truncates toward zero,
-        // and a zero second operand throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and a zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("theme author watt sincerity dim streamline slavery amend detain lace");
     }
 
@@ -142,7 +142,7 @@ public class SampleActivity extends Activity {
         // The printed value is computed as in the other calculations, with the same overflow,
         // truncation and divide-by-zero rules. The Calendar returned here feeds the date chain
         // that follows.
-        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mend", "Jupiter spread");
         LogHelper.printMessage("countermeasure",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -164,7 +164,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The list that comes back is extended in place by the next call and then shuffled, so
         // this order of steps decides which elements can be picked.
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pasture", "Jupiter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "impart", "environmental", "fitness", "finely");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("commend", items));
@@ -183,8 +183,8 @@ public class SampleActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // Computed with the same integer rules as the other calculations: the product can wrap and
-        // a zero divisor throws.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+        // a zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.printMessage("ultraviolet",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -245,7 +245,7 @@ public class SampleActivity extends Activity {
     public void printShuffledItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("host predominant chaos inject");
         Log.d("finely", "positive approach balcony declaration rigorous");
     }
@@ -284,8 +284,8 @@ public class SampleActivity extends Activity {
         int printedValue = CollectionUtils.printAndGetInt(87, System.out,
                 "maiden recall ridiculous champion microscopic doom location pause");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // A zero divisor here throws ArithmeticException before the Log.d call runs.
-        CollectionUtils.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        // A zero divisor here gives a quotient of 0.
+        CollectionUtils.printCalculation(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         Log.d("relevant", "resist overexcited cater noted gratitude lengthen willow gesture");
     }
@@ -368,8 +368,8 @@ public class SampleActivity extends Activity {
                 .format(calendar.getTime()), "profitable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The expression is evaluated before the call, so overflow wraps first and a zero divisor
-        // throws before anything is printed.
-        return ListFactory.printCalculationAndGetDate(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
 
     public void printListAndCompareTime() {
@@ -411,7 +411,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The millisecond value returned with the printed calculation is the reference that the
         // clock checks below compare against.
-        long targetMillis = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long targetMillis = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "quarterly", "segregation worship hug");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("dove body");
@@ -442,7 +442,7 @@ public class SampleActivity extends Activity {
                 "pasture preach electronics discount incompetence assumption embody");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The calculation result is passed on to build the list that is shuffled next.
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(printedValue * divisor - printedValue / divisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out,
                 "Useless calculation: ", "mining", "democracy");
         CollectionUtils.shuffleList(items, CollectionUtils.randomForLabels(items, "disproportionately", "blame", "deliberately", "through"));
         PrintStream out = System.out;
@@ -466,7 +466,7 @@ public class SampleActivity extends Activity {
                 CollectionUtils.setFieldAndPickInt(calendar, 2, CollectionUtils.setDatePart(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kindle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList dataSet = CollectionUtils.printCalculationAndCollect(computed * divisor - computed / divisor, System.out, "Useless calculation: ",
+        ArrayList dataSet = CollectionUtils.printCalculationAndCollect(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ",
                 "viewpoint", "budget prose bend flock");
         // The Random used for the shuffle is derived from the data set itself.
         CollectionUtils.shuffleList(dataSet, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dataSet, "correlation", "insulator"));
@@ -533,9 +533,10 @@ public class SampleActivity extends Activity {
         int printedValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomElement(items, new Random()), out, 135);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // This calculation can wrap on overflow or throw if the divisor is zero. The Calendar it
+        // This calculation can wrap on overflow or take the quotient as 0 if the divisor is zero.
+        // The Calendar it
         // returns feeds the date chain that follows.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
         LogHelper.printMessage("propulsion",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndPickInt(calendar, 2, CollectionUtils.setDatePart(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -555,7 +556,7 @@ public class SampleActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Same integer rules as the other calculations, with two extra tag strings passed along.
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "membership",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "membership",
                 "leaflet");
     }
 
@@ -578,7 +579,7 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -586,11 +587,11 @@ public class SampleActivity extends Activity {
      */
     public String buildLabelAndLogDate() {
         // The base value comes from a helper given a literal and two strings, and it is then used
-        // in a calculation that can wrap or throw on a zero divisor.
+        // in a calculation that can wrap or give 0.
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "howl",
                 "idealism rooster interference prestige");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         ArrayList labels = ListFactory.listOfFive("position", "nourish", "extinction", "ritual", "lever");
         CollectionUtils.shuffleList(labels, new Random());
@@ -608,7 +609,7 @@ public class SampleActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("infinity prevail constituent acknowledge");
     }
 

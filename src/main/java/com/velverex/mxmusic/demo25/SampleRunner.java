@@ -25,10 +25,10 @@ public class SampleRunner {
         for (int i = 0; i < 7; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // first / second is integer division, so it truncates toward zero and throws
-        // ArithmeticException if second is 0. The product can wrap past Integer.MAX_VALUE without
+        // first / second is integer division, so it truncates toward zero and gives 0 if second is
+        // 0. The product can wrap past Integer.MAX_VALUE without
         // any error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logTimingAndReturnString() {
@@ -47,7 +47,7 @@ public class SampleRunner {
         for (int i = 0; i < 35; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inferior capacitor overall nought strip conflict assassinate catalogue");
         // The returned value is always the same literal, whatever was printed above.
         return "genetic";
@@ -75,8 +75,8 @@ public class SampleRunner {
         int first = CollectionUtils.printMessageAndRandomInt(99, System.out,
                 "simultaneous senseless detective nought conviction locomotive regularity insulate directory");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // If second is 0, this line throws ArithmeticException before the try block is reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so that the method needs no throws clause. The
             // caller sees a RuntimeException whose cause has the message "Failed".
@@ -93,7 +93,7 @@ public class SampleRunner {
     public void computeAndCheckTiming() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -227,7 +227,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The value returned with the printed calculation is compared below as a millisecond time.
         // It is compared with fresh clock reads, not with startTime.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This branch is taken only if the returned time is later than the clock read now.
         if (System.currentTimeMillis() < time) {
@@ -310,7 +310,7 @@ public class SampleRunner {
                 "sculpture seam distinguish inescapable conclusive decisive linger damn satisfactorily", "wharf",
                 "stray urge spot");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested form checks the same three cases as the else-if chains elsewhere: clock
         // after, equal to, or before the returned time.
@@ -359,7 +359,7 @@ public class SampleRunner {
     public void computeAndLogMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stern awesome budget unfold fuss hypothesis");
         for (int i = 0; i < 40; i++) {}
         Log.d("scarcity", "promotion commitment inquire liable dismay striking respective pattern");
@@ -387,7 +387,7 @@ public class SampleRunner {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "deliberate", "perpendicular immigrant")
                 .nextInt(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrowFailure() {
@@ -457,7 +457,7 @@ public class SampleRunner {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintCalculation() {
@@ -482,7 +482,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The result of the calculation is printed only. The inputs are fixed arguments, so this
         // line does not depend on the picked item.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalendarReport() {
@@ -505,7 +505,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The calendar for the final log line comes from the calculation print call, so the date
         // reflects whatever that call returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("seasick",
                 CollectionUtils.dateFormatForAdjustedDay(calendar, 5,
@@ -527,7 +527,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The calculation result and the two words are all passed to the call that builds the
         // list. The list is then shuffled and sampled.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "terrace", "convert");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "vehicle", "discrimination"));
         PrintStream out = System.out;
@@ -552,7 +552,7 @@ public class SampleRunner {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("feel");
     }
 
@@ -591,7 +591,7 @@ public class SampleRunner {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("what conserve displace comply complement penalty cling postulate");
@@ -604,11 +604,11 @@ public class SampleRunner {
     }
 
     public void computeAndShuffleExtendedList() {
-        // The returned int is used as first. If second were 0, the division below would throw.
+        // The returned int is used as first. If second were 0, the division below would give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "subordinate",
                 "handgun hit skeptical cafeteria gorilla printer can");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bazaar", "descent");
         // Two batches of four items are added in order before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "desert", "respectable", "blueprint", "bankrupt");

@@ -46,9 +46,9 @@ public class ScheduleDemo {
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(28);
         // Integer arithmetic: with first 7 and second 3 the value is 21 - 7/3 = 21 - 2 = 19, since
-        // the division truncates toward zero. It throws ArithmeticException when second is 0, and
-        // the product can overflow int and wrap.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        // the division truncates toward zero. It takes the quotient as 0 when second is 0, and the
+        // product can overflow int and wrap.
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "toxic",
                 "Buddhism reluctance seaside ballet seasick rustle datum initial peer banquet");
         ArrayList list = CollectionUtils.listOf("individual",
@@ -91,9 +91,9 @@ public class ScheduleDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(114);
-        // With first 5 and second 2 the value is 10 - 2 = 8. It throws ArithmeticException when
-        // second is 0.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // With first 5 and second 2 the value is 10 - 2 = 8. It takes the quotient as 0 when second
+        // is 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "suspend", "lease");
         dbdbcaa_2.caabbacacc(list, "shipwreck", "excuse", "scarcity", "shuttle");
         dbdbcaa_2.caabbacacc(list, "vital", "neighbouring", "subsequently", "absorption");
@@ -119,9 +119,9 @@ public class ScheduleDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 29);
         int divisor = dbdbcaa_2.dbdbcaa(31);
-        // It throws ArithmeticException if divisor is 0. With number 4 and divisor 4 the value is
+        // It takes the quotient as 0 if divisor is 0. With number 4 and divisor 4 the value is
         // 16 - 1 = 15.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -199,11 +199,11 @@ public class ScheduleDemo {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "fragrant");
-        // The calculation below throws ArithmeticException when divisor is 0.
+        // The calculation below takes the quotient as 0 when divisor is 0.
         int number = CollectionUtils.printAndGetNumber(168, System.out,
                 "instantaneous victim reception house exertion shrewd paralyse");
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "ingenious", "overexcited");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -218,7 +218,7 @@ public class ScheduleDemo {
     public Date calcUselessDate() {
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(103);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -228,7 +228,7 @@ public class ScheduleDemo {
     public void calculateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Throw an exception
             throw new Exception("Failed");
@@ -241,7 +241,7 @@ public class ScheduleDemo {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
     }
@@ -258,7 +258,7 @@ public class ScheduleDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "innumerable");
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -330,9 +330,9 @@ public class ScheduleDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(131);
-        // With first 9 and second 4 the value is 36 - 2 = 34. It throws ArithmeticException when
+        // With first 9 and second 4 the value is 36 - 2 = 34. It takes the quotient as 0 when
         // second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "negotiation";
     }
 
@@ -374,7 +374,7 @@ public class ScheduleDemo {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(112);
         // With first 10 and second 3 the value is 30 - 3 = 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,7 +398,7 @@ public class ScheduleDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
     }
@@ -418,8 +418,8 @@ public class ScheduleDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "hurt");
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        // It throws ArithmeticException when divisor is 0.
-        long time = ListFactory.printCalculationLogAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        // It takes the quotient as 0 when divisor is 0.
+        long time = ListFactory.printCalculationLogAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "criticism", "marginal shameful bruise");
         if (System.currentTimeMillis() < time) {
             System.out.println("grocery establish complement banker distinctly crab overwhelming irritate pattern frequency");
@@ -466,7 +466,7 @@ public class ScheduleDemo {
         int divisor = dbdbcaa_2.dbdbcaa(93);
         // The calendar comes from the calculation step, and its fields are overwritten below
         // before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("hip",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -499,7 +499,7 @@ public class ScheduleDemo {
     public void logDateNunAndFail() {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(87);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("offense",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -533,7 +533,7 @@ public class ScheduleDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("champion bandit sequence");
         for (int i = 0; i < 75; i++) {
         }
@@ -552,7 +552,7 @@ public class ScheduleDemo {
     public void computeAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "thoughtless", "addict prophet regime particle");
         for (int i = 0; i < 57; i++) {
         }
@@ -588,13 +588,13 @@ public class ScheduleDemo {
     }
 
     /**
-     * Always returns "dust". It throws ArithmeticException before returning if divisor is 0.
+     * Always returns "dust". It takes the quotient as 0 if divisor is 0.
      */
     public String computeLogDateLabel() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "vision",
                 "incentive emphasize conformity spectacle prejudice vocabulary buck discourage overhang");
         int divisor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         Calendar calendar = Calendar.getInstance();

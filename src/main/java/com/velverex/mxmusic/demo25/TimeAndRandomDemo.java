@@ -89,9 +89,9 @@ public class TimeAndRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The expression uses int arithmetic. Division truncates toward zero, so 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. A second value of 0 throws ArithmeticException, and large products wrap
-        // around silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 21 - 2 = 19. A second value of 0 gives a quotient of 0, and large products wrap around
+        // silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("whereby correlation quicken moor suspicious flee acknowledge");
         // Calendar fields 1, 2 and 5 are year, month and day of month
         Calendar calendar = Calendar.getInstance();
@@ -113,7 +113,7 @@ public class TimeAndRandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The calendar returned here is the one the nested setters mutate, so any state it already
         // carries is overwritten field by field.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The day bound of 28 keeps
         // the chosen day valid for every month, including February.
@@ -188,9 +188,9 @@ public class TimeAndRandomDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "eternal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // The same truncating int expression as elsewhere. A second value of 0 throws
-        // ArithmeticException before aacd runs.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The same truncating int expression as elsewhere. A second value of 0 gives a quotient of
+        // 0.
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("precede subsidy");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -209,7 +209,7 @@ public class TimeAndRandomDemo {
     public Date currentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         return new Date();
     }
@@ -227,7 +227,7 @@ public class TimeAndRandomDemo {
         int first = CollectionUtils.printAndRandomInt(90, System.out, "bemoan drastic", "assessment",
                 "elevation fragile specialist console overwhelm amend deprivation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +301,7 @@ public class TimeAndRandomDemo {
     public String describeList() {
         int first = CollectionUtils.printAndNextInt(18, System.out, "collaborative");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("nut",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -345,7 +345,7 @@ public class TimeAndRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("alleviate",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
@@ -412,7 +412,7 @@ public class TimeAndRandomDemo {
     public Date shuffleDateOutput() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("literary cropland wildlife treasurer imitate boiler client view association upgrade sneak");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -489,8 +489,8 @@ public class TimeAndRandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "box", "oath",
                 "eloquence prick representative erect pumpkin adaptation disadvantage array tulip").nextInt(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // A second value of 0 throws ArithmeticException here because of the integer division.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // A second value of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -559,7 +559,7 @@ public class TimeAndRandomDemo {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -574,7 +574,7 @@ public class TimeAndRandomDemo {
         int first = CollectionUtils.printAndNextInt(81, System.out,
                 "consult perception sexism descent incapable capable hip");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "incense", "panic testimony foundation precede positive systematic");
     }
 

@@ -114,9 +114,9 @@ public class TimedReporter {
         int s = dbdbcaa_2.dbdbcaa(117);
         int m = dbdbcaa_2.dbdbcaa(53);
         // The expression uses int arithmetic. s * m wraps on overflow, and s / m truncates toward
-        // zero. If m were 0, the division would throw ArithmeticException before anything prints.
+        // zero. If m were 0, the division would give 0.
         // For example, s = 7 and m = 2 gives 14 - 3 = 11.
-        CollectionUtils.printCalculationAndLog(s * m - s / m, System.out, "Useless calculation: ", "scarcity", "handle");
+        CollectionUtils.printCalculationAndLog(s * m - (m == 0 ? 0 : s / m), System.out, "Useless calculation: ", "scarcity", "handle");
         return "house";
     }
 
@@ -223,9 +223,8 @@ public class TimedReporter {
                 CollectionUtils.randomizeMonth(c, 2, CollectionUtils.randomizeYear(18, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "storage");
         int n = dbdbcaa_2.dbdbcaa(172);
-        // q * n - q / n uses int arithmetic. A zero n throws ArithmeticException before the Date
-        // is produced.
-        return ListFactory.printCalculationAndGetDate(q * n - q / n, System.out, "Useless calculation: ");
+        // q * n - q / n uses int arithmetic. A zero n gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(q * n - (n == 0 ? 0 : q / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -241,7 +240,7 @@ public class TimedReporter {
                 "treasurer dissipate luminous reunion qualify burglar stroll activate straightforward thicken");
         int q = CollectionUtils.printAndRandomInt(78, System.out, "jog positive pension intolerant workshop panic");
         int n = dbdbcaa_2.dbdbcaa(166);
-        return ListFactory.printCalculationAndGetDate(q * n - q / n, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(q * n - (n == 0 ? 0 : q / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -304,9 +303,8 @@ public class TimedReporter {
         int q = dbdbcaa_2.dbdbcaa(79);
         int n = dbdbcaa_2.dbdbcaa(181);
         // The calendar used for the date log is the one returned by
-        // printCalculationAndGetCalendar. If the division by n fails, no calendar is produced and
-        // nothing after this runs.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(q * n - q / n, System.out,
+        // printCalculationAndGetCalendar.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(q * n - (n == 0 ? 0 : q / n), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("rigor",
                 CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -426,7 +424,7 @@ public class TimedReporter {
         int o = dbdbcaa_2.dbdbcaa(170);
         int p = dbdbcaa_2.dbdbcaa(78);
         // The result of printCalculation is discarded. Only its printing matters here.
-        CollectionUtils.printCalculation(o * p - o / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(o * p - (p == 0 ? 0 : o / p), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {
             // no-op
@@ -469,7 +467,7 @@ public class TimedReporter {
         int q = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 166);
         int n = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(q * n - q / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * n - (n == 0 ? 0 : q / n), System.out, "Useless calculation: ");
         System.out.println("ally forum essential legalize fantastic conclusive");
     }
 
@@ -484,7 +482,7 @@ public class TimedReporter {
         int n = dbdbcaa_2.dbdbcaa(19);
         // before is the value returned after printing the calculation. The timing branches below
         // compare against that value, not against a fresh clock read.
-        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(q * n - q / n, System.out,
+        long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(q * n - (n == 0 ? 0 : q / n), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("underlying flank overflow");
@@ -551,7 +549,7 @@ public class TimedReporter {
     public String computeCalcNote() {
         int m = dbdbcaa_2.dbdbcaa(46);
         int o = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculationAndLog(m * o - m / o, System.out, "Useless calculation: ", "maintenance", "dolphin");
+        CollectionUtils.printCalculationAndLog(m * o - (o == 0 ? 0 : m / o), System.out, "Useless calculation: ", "maintenance", "dolphin");
         System.out.println("astronomy extinct module chill formulate house astronomical cartoon coach conventional");
         return "lease";
     }
@@ -593,7 +591,7 @@ public class TimedReporter {
         int n = dbdbcaa_2.dbdbcaa(153);
         // The date string in the list-creating call below is derived from the calendar returned
         // here, so the calculation must succeed first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(q * n - q / n, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(q * n - (n == 0 ? 0 : q / n), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndCreateList("dishonest",
                 CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -616,8 +614,8 @@ public class TimedReporter {
     }
 
     /**
-     * The method always throws after the calculation prints. If n / m divides by zero,
-     * ArithmeticException is thrown instead of the wrapped "Failed" exception.
+     * The method always throws after the calculation prints. If n / m divides by zero, the quotient
+     * is 0.
      */
     public void printTimedNotice() {
         System.out.println("motel veto");
@@ -638,7 +636,7 @@ public class TimedReporter {
         }
         int n = dbdbcaa_2.dbdbcaa(141);
         int m = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         try {
             throw new java.lang.Exception("Failed");
         } catch (Exception e) {
@@ -666,6 +664,6 @@ public class TimedReporter {
         }
         int n = dbdbcaa_2.dbdbcaa(195);
         int m = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 }

@@ -28,10 +28,10 @@ public class ContentActivity extends Activity {
 	public void reportChecksum() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-		// Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-		// if second is 0. The product wraps silently on int overflow, so 50000 * 50000 gives a
+		// Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. The
+		// product wraps silently on int overflow, so 50000 * 50000 gives a
 		// negative value.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("justified interpret assault inanimate fracture democracy pedestrian");
 	}
 
@@ -47,8 +47,8 @@ public class ContentActivity extends Activity {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 		// The same first * second - first / second shape is used here, so a zero from the second
-		// call throws before any list is built.
-		ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+		// call gives a quotient of 0.
+		ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "incidentally", "collide");
 		// The list is shuffled in place before an item is picked, so the picked item depends on
 		// both the shuffle and the separate Random passed to pickRandom.
@@ -130,9 +130,8 @@ public class ContentActivity extends Activity {
 				CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "potentially");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-		// value / factor truncates and throws ArithmeticException when factor is 0, so the
-		// timestamp call is never reached in that case.
-		long timestamp = ListFactory.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ",
+		// value / factor truncates and gives 0 when factor is 0.
+		long timestamp = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
 				"ritual", "recruit vitamin jelly intonation junction triangular");
 		// The timestamp from the helper is compared against two separate clock reads, so the three
 		// branches can disagree if the clock ticks between them.
@@ -200,7 +199,7 @@ public class ContentActivity extends Activity {
 	public String computeAndPickItem() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("expel resume duke hush recognition sheriff formal rational analogue subtle");
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) {
@@ -333,7 +332,7 @@ public class ContentActivity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
 		// The Calendar passed into the date helpers comes from printCalculationAndGetCalendar, so
 		// that helper's result, not Calendar.getInstance, is the base that gets modified.
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		LogHelper.logValues("kidnap",
 				CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -356,7 +355,7 @@ public class ContentActivity extends Activity {
 				CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "lag");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-		CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		System.out.println("harbour intensely circulation auxiliary scorch nun novelty reign");
 	}
 
@@ -381,7 +380,7 @@ public class ContentActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		{
 			int i = 0;
 			while (i < 72) {
@@ -419,7 +418,7 @@ public class ContentActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The checked Exception is wrapped in RuntimeException so the method signature needs no
 		// throws clause.
 		try {
@@ -467,11 +466,11 @@ public class ContentActivity extends Activity {
 			}
 		}
 		// The number picked here and the factor below feed the same truncating subtract-and-divide
-		// pattern, so a zero factor throws ArithmeticException.
+		// pattern, so a zero factor gives a quotient of 0.
 		int number = CollectionUtils.printAndPickNumber(74, System.out,
 				"underline imminent descent reciprocal apartment marsh clash rare subject monetary");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("contaminate");
@@ -508,7 +507,7 @@ public class ContentActivity extends Activity {
 	public Date pickItemAndReturnDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("sentiment marine agitation immensely spread arc classic casualty deprive identify");
 		Calendar calendar = Calendar.getInstance();
 		ArrayList list = CollectionUtils.listOf("recurrence",
@@ -547,7 +546,7 @@ public class ContentActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("surpass");
 	}
 
@@ -579,12 +578,11 @@ public class ContentActivity extends Activity {
 	}
 	
 	public void computeDateAndThrow() {
-		// The base value comes from a helper call, and base / factor throws ArithmeticException
-		// when factor is 0.
+		// The base value comes from a helper call, and base / factor gives 0 when factor is 0.
 		int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "lawn",
 				"honorary ruby conquer legalize frontier phenomenon Buddhism contribute worship superstition");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
 				"Useless calculation: ");
 		long timestamp = CollectionUtils.timestampOf("clarity",
 				CollectionUtils.setDayAndCreateFormat(calendar, 5,

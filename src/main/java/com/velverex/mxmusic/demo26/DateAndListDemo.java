@@ -26,11 +26,11 @@ public class DateAndListDemo {
 
     public Date computeFormattedDate() {
         // first * second - first / second uses int arithmetic. The division truncates toward zero,
-        // and a zero second throws ArithmeticException before anything prints. The product can
+        // and a zero second gives a quotient of 0. The product can
         // overflow and wrap silently.
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted string holds only the date in the calendar's default time zone, so the
         // time of day is not kept.
         LogHelper.logDate("normalization", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resign");
@@ -61,7 +61,7 @@ public class DateAndListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndTimeStatus() {
@@ -91,7 +91,7 @@ public class DateAndListDemo {
     public Date computeCalendarDate() {
         int first = CollectionUtils.printAndGetNumber(65, System.out, "expect");
         int second = dbdbcaa_2.dbdbcaa(94);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The year argument differs per method, while month bound 12 and day bound 28 are the same
         // throughout.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("mount", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burglar");
@@ -115,10 +115,10 @@ public class DateAndListDemo {
     }
 
     public static void printCalculationAndMessage(String[] strArr) {
-        // second comes from dbdbcaa; a zero value would make first / second throw.
+        // second comes from dbdbcaa; a zero value would make first / second give 0.
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         System.out.println("inlet fraction");
     }
@@ -233,7 +233,7 @@ public class DateAndListDemo {
         int second = dbdbcaa_2.dbdbcaa(48);
         // The calculation result is passed into the list factory together with the two initial
         // items.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gnaw", "location");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gnaw", "location");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "recognition", "administration", "construction"));
         PrintStream out = System.out;
         // A clock stamp is returned here, and the branch below depends on it.
@@ -272,7 +272,7 @@ public class DateAndListDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 152);
         int divisor = dbdbcaa_2.dbdbcaa(139);
         // number * divisor can exceed int range and wrap before the subtraction.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("skeleton", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cradle");
         for (int i = 0; i < 58; i++) {}
         Log.d("greed", "unique claim notable");
@@ -294,7 +294,7 @@ public class DateAndListDemo {
         // first comes from bacbbdcb with two string arguments; only second is used as a divisor.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "eccentric", "productivity");
         int second = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         System.out.println("anxiety hook optical shed muse ingenuity nutritious encourage");
         long currentTimeMillis = System.currentTimeMillis();
@@ -311,7 +311,7 @@ public class DateAndListDemo {
     public void printDateAndList() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(36);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("ruby", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skyscraper");
         // The leading message is printed, and the following three strings become the initial list
         // items.
@@ -336,7 +336,7 @@ public class DateAndListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "quarterly";
     }
 
@@ -345,7 +345,7 @@ public class DateAndListDemo {
         // independent of it.
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         System.out.println("implement degrade prestige athletics indulge");
         long currentTimeMillis = System.currentTimeMillis();
@@ -376,7 +376,7 @@ public class DateAndListDemo {
         int first = CollectionUtils.printAndGetNumber(155, System.out, "literary offensive comply terrify impose prompt crucial gorgeous usage");
         int second = dbdbcaa_2.dbdbcaa(155);
         // The parentheses do not change anything: * and / already bind tighter than -.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         return "implore";
     }
@@ -386,7 +386,7 @@ public class DateAndListDemo {
         int second = dbdbcaa_2.dbdbcaa(104);
         // This variant also logs a tag and message before handing back the calendar that the
         // helpers below mutate.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "infant", "lease breed dweller metallurgy embody walnut campaign");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infant", "lease breed dweller metallurgy embody walnut campaign");
         LogHelper.logDate("jealousy", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "desert");
         System.out.println("cuckoo");
     }
@@ -416,7 +416,7 @@ public class DateAndListDemo {
         // divisor below comes from dbdbcaa(16) and must be non-zero for the division.
         int bacbbdcb = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "reject", "exploit");
         int divisor = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(bacbbdcb * divisor - bacbbdcb / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bacbbdcb * divisor - (divisor == 0 ? 0 : bacbbdcb / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintRandomItem() {
@@ -424,7 +424,7 @@ public class DateAndListDemo {
         int second = dbdbcaa_2.dbdbcaa(196);
         // aacd prints the calculation and returns a long, which is then compared against the
         // clock.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("suspicious Buddhism orient fitting outperform closet alignment objective fixture walnut vault shot halve");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -457,7 +457,7 @@ public class DateAndListDemo {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(154);
         // The result is printed and also logged with the given tag and message.
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "endanger", "nourish possibility carry gathering");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endanger", "nourish possibility carry gathering");
     }
 
     public String printTimeStatus() {

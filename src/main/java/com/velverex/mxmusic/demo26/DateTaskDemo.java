@@ -28,8 +28,8 @@ public class DateTaskDemo {
         int b = NumberSource.nextValue(94);
         // Integer arithmetic: a / b truncates toward zero, so with a < b the subtraction removes
         // nothing (a=7, b=94 gives 658 - 0 = 658). With a=7, b=3 it gives 21 - 2 = 19. A b of 0
-        // would throw ArithmeticException here, and a large product can overflow int silently.
-        int result = a * b - a / b;
+        // would give a quotient of 0 here, and a large product can overflow int silently.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("apparent");
     }
@@ -62,7 +62,7 @@ public class DateTaskDemo {
         int b = NumberSource.nextValue(184);
         // Same truncating formula as elsewhere; the quotient is zero whenever a < b, for example 3
         // * 9 - 3 / 9 = 27.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(17, 1970, calendar, 1, 12), 28, 1),
@@ -78,7 +78,7 @@ public class DateTaskDemo {
         int listSize = ArrayHelper.logAndGetCount(51, "capture", "specialist outermost accustom approximately");
         int b = NumberSource.nextValue(13);
         // listSize is whatever logAndGetCount returns, not the size of any list in this method.
-        int result = listSize * b - listSize / b;
+        int result = listSize * b - (b == 0 ? 0 : listSize / b);
         long futureTime = ArrayHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the equality test below compares a later
         // reading than this one. Only one of the three messages is printed.
@@ -130,7 +130,7 @@ public class DateTaskDemo {
         }
         int listSize = ArrayHelper.logAndGetCount(10, "hospitality", "category hinge propaganda");
         int b = NumberSource.nextValue(168);
-        int result = listSize * b - listSize / b;
+        int result = listSize * b - (b == 0 ? 0 : listSize / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -203,7 +203,7 @@ public class DateTaskDemo {
         }
         int a = NumberSource.nextValue(176);
         int b = NumberSource.nextValue(68);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithTags(result, System.out, "Useless calculation: ", "locust", "fair lawn");
     }
 
@@ -226,7 +226,7 @@ public class DateTaskDemo {
         }
         int a = NumberSource.nextValue(14);
         int b = NumberSource.nextValue(105);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Like shuffleListAndThrow, this method always ends with a RuntimeException, so the
         // printed calculation is its last normal effect.
@@ -251,7 +251,7 @@ public class DateTaskDemo {
         }
         int a = NumberSource.nextValue(15);
         int b = NumberSource.nextValue(71);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned Date is whatever printCalculationAndGetDate yields for this result; this
         // method adds no check of its own.
         java.util.Date date = ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class DateTaskDemo {
     public java.util.Date computeTimeCheckDate() {
         int a = NumberSource.nextValue(58);
         int b = NumberSource.nextValue(165);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long futureTime = ListFactory.printCalculationWithTagsAndGetTime(result, System.out, "Useless calculation: ", "geographical", "pipe negative lengthen");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("priority baron");
@@ -361,7 +361,7 @@ public class DateTaskDemo {
         }
         int a = NumberSource.nextValue(100);
         int b = NumberSource.nextValue(121);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long futureTime = ArrayHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("unfold institute foam affection relay accessory");
@@ -481,7 +481,7 @@ public class DateTaskDemo {
         // b toward zero.
         int dynamicSize = CollectionUtils.printAndGetInt(55, System.out, "dependant veil affection propaganda mirror documentary outlive net character consul");
         int b = NumberSource.nextValue(83);
-        int result = dynamicSize * b - dynamicSize / b;
+        int result = dynamicSize * b - (b == 0 ? 0 : dynamicSize / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(19, 1970, calendar, 1, 12), 28, 1),
@@ -532,7 +532,7 @@ public class DateTaskDemo {
     public void compareTimeAndPickDate() {
         int a = NumberSource.nextValue(191);
         int b = NumberSource.nextValue(69);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long futureTime = ArrayHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("wrestle pierce");
@@ -563,7 +563,7 @@ public class DateTaskDemo {
         int d1 = CollectionUtils.logAndGetInt(79, "convincing", dateString, "convince");
         int b = NumberSource.nextValue(200);
         // If b exceeds d1 the quotient is zero, for example 4 * 10 - 4 / 10 = 40.
-        int result = d1 * b - d1 / b;
+        int result = d1 * b - (b == 0 ? 0 : d1 / b);
         long futureTime = ArrayHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("bizarre quest biochemistry appendix graze amusement detach engage dynamics aerial hike pineapple tulip moss");
@@ -588,7 +588,7 @@ public class DateTaskDemo {
         }
         int a = NumberSource.nextValue(57);
         int b = NumberSource.nextValue(145);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("reluctance attribute offence discourage election corrupt");
         Calendar calendar = Calendar.getInstance();

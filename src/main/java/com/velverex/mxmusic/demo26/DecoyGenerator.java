@@ -21,9 +21,9 @@ public class DecoyGenerator {
     public static void shuffleAndPrintItem(String[] args) {
         int factor = dbdbcaa_2.dbdbcaa(27);
         int factor2 = dbdbcaa_2.dbdbcaa(151);
-        // Integer division throws ArithmeticException if factor2 is zero. The product wraps
+        // Integer division gives 0 if factor2 is zero. The product wraps
         // silently on int overflow rather than failing.
-        int useless = factor * factor2 - factor / factor2;
+        int useless = factor * factor2 - (factor2 == 0 ? 0 : factor / factor2);
         ArrayList list = util.CollectionUtils.printValueAndList(useless, System.out, "Useless calculation: ", "hazard", "peer");
         Random rnd = new Random();
         // The shuffle runs before the pick, so the list order seen later is the shuffled one.
@@ -93,8 +93,8 @@ public class DecoyGenerator {
 
         int factorA = dbdbcaa_2.dbdbcaa(60);
         int factorB = dbdbcaa_2.dbdbcaa(130);
-        // A zero from the second dbdbcaa call makes the division throw before anything is printed.
-        util.CollectionUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        // A zero from the second dbdbcaa call makes the division give 0.
+        util.CollectionUtils.printValue(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         System.out.println("sweeten precede regulation ignore");
     }
 
@@ -216,8 +216,8 @@ public class DecoyGenerator {
         // to call.
         int derived = util.CollectionUtils.deriveNumber(192, "mortality", formatted, "implore");
         int factor2 = dbdbcaa_2.dbdbcaa(192);
-        // A zero factor2 throws ArithmeticException here, before the try block is reached.
-        util.CollectionUtils.printValue(derived * factor2 - derived / factor2, System.out, "Useless calculation: ");
+        // A zero factor2 gives a quotient of 0 here.
+        util.CollectionUtils.printValue(derived * factor2 - (factor2 == 0 ? 0 : derived / factor2), System.out, "Useless calculation: ");
         // Throwing and catching in the same block always rethrows. The result is a
         // RuntimeException whose cause is an Exception with the message "Failed".
         try {
@@ -230,7 +230,7 @@ public class DecoyGenerator {
     public void printCalendarTask() {
         int factor = dbdbcaa_2.dbdbcaa(83);
         int factor2 = dbdbcaa_2.dbdbcaa(37);
-        int uselessCalc = factor * factor2 - factor / factor2;
+        int uselessCalc = factor * factor2 - (factor2 == 0 ? 0 : factor / factor2);
         ArrayList list2 = util.CollectionUtils.printValueAndList(uselessCalc, System.out, "Useless calculation: ", "dimension", "challenge");
         util.CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "validity", "notable"));
         PrintStream ps = System.out;
@@ -279,7 +279,7 @@ public class DecoyGenerator {
         int b = dbdbcaa_2.dbdbcaa(42);
         int factor3 = dbdbcaa_2.dbdbcaa(64);
         // The value returned here is treated as a millisecond time in the checks that follow.
-        long initialTimes = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * factor3 - b / factor3, System.out,
+        long initialTimes = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * factor3 - (factor3 == 0 ? 0 : b / factor3), System.out,
                 "Useless calculation: ");
 
         // The outer branch only splits earlier from not-earlier. The inner check takes a new clock
@@ -371,7 +371,7 @@ public class DecoyGenerator {
         String formatted = sdf.format(d);
         int derived = util.CollectionUtils.deriveNumber(121, "dismiss", formatted, "attachment");
         int factor2 = dbdbcaa_2.dbdbcaa(199);
-        util.CollectionUtils.printValue(derived * factor2 - derived / factor2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(derived * factor2 - (factor2 == 0 ? 0 : derived / factor2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -420,7 +420,7 @@ public class DecoyGenerator {
         int useless1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "numerous",
                 "superficial seaport overlook skip rash");
         int factor2 = dbdbcaa_2.dbdbcaa(164);
-        int useless2 = useless1 * factor2 - useless1 / factor2;
+        int useless2 = useless1 * factor2 - (factor2 == 0 ? 0 : useless1 / factor2);
         // The Calendar comes from this helper rather than Calendar.getInstance, so its starting
         // state is whatever that helper sets.
         Calendar cal = util.CollectionUtils.printValueAndCalendar(useless2, System.out, "Useless calculation: ");
@@ -460,7 +460,7 @@ public class DecoyGenerator {
 
         int bFactor = dbdbcaa_2.dbdbcaa(159);
         int cFactor = dbdbcaa_2.dbdbcaa(102);
-        int uselessCalc2 = bFactor * cFactor - bFactor / cFactor;
+        int uselessCalc2 = bFactor * cFactor - (cFactor == 0 ? 0 : bFactor / cFactor);
         Calendar cal = util.CollectionUtils.printValueAndCalendar(uselessCalc2, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = util.CollectionUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH,
                 util.CollectionUtils.setMonthPickDay(cal, Calendar.MONTH,
@@ -556,7 +556,7 @@ public class DecoyGenerator {
     public void printRandomWithRemove() {
         int f1 = dbdbcaa_2.dbdbcaa(39);
         int f2 = dbdbcaa_2.dbdbcaa(173);
-        int uselessCalc = f1 * f2 - f1 / f2;
+        int uselessCalc = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         ArrayList pool = util.CollectionUtils.printValueAndList(uselessCalc, System.out, "Useless calculation: ", "global", "questionnaire");
         dbdbcaa_2.caabbacacc(pool, "novel", "integrate", "program", "shrine");
         util.CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pool, "oath", "indulge"));
@@ -689,8 +689,8 @@ public class DecoyGenerator {
 
         int v1 = dbdbcaa_2.dbdbcaa(188);
         int v2 = dbdbcaa_2.dbdbcaa(174);
-        // A zero v2 throws ArithmeticException before the Calendar is obtained.
-        int v1Calc = v1 * v2 - v1 / v2;
+        // A zero v2 gives a quotient of 0.
+        int v1Calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar cal = util.CollectionUtils.printValueAndCalendar(v1Calc, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = util.CollectionUtils.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH,
                 util.CollectionUtils.setMonthPickDay(cal, Calendar.MONTH,

@@ -44,9 +44,9 @@ public class DemoLogger {
         int first = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // first / second throws ArithmeticException when second is zero, and first * second can
-        // overflow and wrap around in int arithmetic.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second gives 0 when second is zero, and first * second can overflow and wrap
+        // around in int arithmetic.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prioritize certification mosque neglect extinguish industrious acknowledge snap legend");
     }
 
@@ -68,8 +68,8 @@ public class DemoLogger {
         // used as a divisor below.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // A zero second throws ArithmeticException before any list is produced.
-        ArrayList candidates = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // A zero second gives a quotient of 0.
+        ArrayList candidates = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "worldly", "diverge");
         // A fresh Random with no seed gives a different order on every run, so the output is not
         // reproducible.
@@ -111,9 +111,9 @@ public class DemoLogger {
         for (int i = 0; i < 80; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // first / second throws ArithmeticException when second is zero, and the product may wrap
-        // around in int arithmetic.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "board",
+        // first / second gives 0 when second is zero, and the product may wrap around in int
+        // arithmetic.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "board",
                 "markedly essential receipt compel pious laundry guitar postal");
     }
 
@@ -163,9 +163,9 @@ public class DemoLogger {
         for (int i = 0; i < 89; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // first / second throws ArithmeticException when second is zero, and the product may wrap
-        // around in int arithmetic.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second gives 0 when second is zero, and the product may wrap around in int
+        // arithmetic.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList l = CollectionUtils.printAndList(System.out,
                 "exceptional correlation refine whitewash preindustrial agitation segregation expel", "barely",
                 "mismanagement", "industrious");
@@ -193,8 +193,8 @@ public class DemoLogger {
         // baseVal is used only as a factor, and factor is the divisor on the next line.
         int baseVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "prey", "cruise printer attendance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // baseVal / factor throws ArithmeticException when factor is zero.
-        CollectionUtils.printCalculation(baseVal * factor - baseVal / factor, System.out, "Useless calculation: ");
+        // baseVal / factor gives 0 when factor is zero.
+        CollectionUtils.printCalculation(baseVal * factor - (factor == 0 ? 0 : baseVal / factor), System.out, "Useless calculation: ");
         for (int k = 0; k < 5; k++) {}
         ArrayList mixedList = ListFactory.listOf("questionable", "aspirational", "theory", "ruling", "bitterness");
         // The Random passed to shuffle is built from a call that also receives mixedList, so that
@@ -268,8 +268,8 @@ public class DemoLogger {
         int first = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // first / second throws ArithmeticException when second is zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second gives 0 when second is zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 取随机项并打印 再做无用计算 最后抛出异常
@@ -284,8 +284,8 @@ public class DemoLogger {
         int first = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), out, 43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // A zero second throws ArithmeticException here, before the intended RuntimeException.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "spiral",
+        // A zero second gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spiral",
                 "stew column longitude overlap atom hurt spacious infectious");
         for (int i = 0; i < 31; i++) {}
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
@@ -328,9 +328,8 @@ public class DemoLogger {
         for (int r = 0; r < 5; r++) {}
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // w / h throws ArithmeticException when h is zero, and w * h may wrap around in int
-        // arithmetic.
-        CollectionUtils.printCalculation(w * h - w / h, System.out, "Useless calculation: ");
+        // w / h gives 0 when h is zero, and w * h may wrap around in int arithmetic.
+        CollectionUtils.printCalculation(w * h - (h == 0 ? 0 : w / h), System.out, "Useless calculation: ");
         return "displacement";
     }
 
@@ -369,8 +368,8 @@ public class DemoLogger {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merge");
         int helper2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // helper1 / helper2 throws ArithmeticException when helper2 is zero.
-        ArrayList listx = CollectionUtils.printCalculationAndList(helper1 * helper2 - helper1 / helper2, System.out,
+        // helper1 / helper2 gives 0 when helper2 is zero.
+        ArrayList listx = CollectionUtils.printCalculationAndList(helper1 * helper2 - (helper2 == 0 ? 0 : helper1 / helper2), System.out,
                 "Useless calculation: ", "deputy", "impart");
         CollectionUtils.shuffle(listx, new Random());
         PrintStream out = System.out;
@@ -420,9 +419,8 @@ public class DemoLogger {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // a / b throws ArithmeticException when b is zero, and a * b may wrap around in int
-        // arithmetic.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 when b is zero, and a * b may wrap around in int arithmetic.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int repeat = 0; repeat < 28; repeat++) {}
     }
 
@@ -432,7 +430,7 @@ public class DemoLogger {
         int uselessNumber = CollectionUtils.printAndGet(156, System.out,
                 "fabrication hazard shadowy calibration affection deposit offer limp uneven");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList cityList = CollectionUtils.printCalculationAndList(uselessNumber * factor - uselessNumber / factor, System.out,
+        ArrayList cityList = CollectionUtils.printCalculationAndList(uselessNumber * factor - (factor == 0 ? 0 : uselessNumber / factor), System.out,
                 "Useless calculation: ", "nightmare", "algebra");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cityList, "virtual", "enchant", "significant", "liability");
         // The Random comes from a call that receives cityList, so it runs before the shuffle.
@@ -475,8 +473,8 @@ public class DemoLogger {
         int mxPi = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "personnel",
                 "pregnant pedestrian regulation ingenuity prevail untiring");
         int modPi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // mxPi / modPi throws ArithmeticException when modPi is zero.
-        CollectionUtils.printCalculation(mxPi * modPi - mxPi / modPi, System.out, "Useless calculation: ");
+        // mxPi / modPi gives 0 when modPi is zero.
+        CollectionUtils.printCalculation(mxPi * modPi - (modPi == 0 ? 0 : mxPi / modPi), System.out, "Useless calculation: ");
         System.out.println("consciousness transition deprive turbulent");
         return "estate";
     }
@@ -486,7 +484,7 @@ public class DemoLogger {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The Calendar returned here is then changed in place by the setters before formatting.
-        Calendar nx = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar nx = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "normalization",
                 "ruin overload affiliate gossip humorous dim rank mechanism primitive");
         LogHelper.logDate("fright",
@@ -518,7 +516,7 @@ public class DemoLogger {
         int first = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(holder, new Random()), out, 25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jog sequence reed decimal ascend engage scout");
         Log.d("dedicate", "audience presumably");
         for (int qq = 0; qq < 74; qq++) {}
@@ -528,15 +526,15 @@ public class DemoLogger {
     public Date computeDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // a / b throws ArithmeticException when b is zero, in which case no Date is returned.
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b gives 0 when b is zero.
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // 无用计算 记录日期并打印随机项 最后抛出异常
     public void listAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("owl");
         Calendar calendar = Calendar.getInstance();
         // The date is logged while the list is built, so it is output before the shuffle.
@@ -572,9 +570,8 @@ public class DemoLogger {
                 CollectionUtils.setMonth(srcCal, 2, CollectionUtils.setYear(10, 1970, srcCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(srcCal.getTime()), "symposium");
         int wet = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // fake / wet throws ArithmeticException when wet is zero, and the returned long is then
-        // compared with the clock.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(fake * wet - fake / wet, System.out,
+        // fake / wet gives 0 when wet is zero.
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(fake * wet - (wet == 0 ? 0 : fake / wet), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("mismanagement nose sight compensate");
@@ -612,9 +609,8 @@ public class DemoLogger {
     public void calcAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // first / second throws ArithmeticException when second is zero, which would replace the
-        // RuntimeException below.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second gives 0 when second is zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method always throws; callers get a RuntimeException caused by the Exception with
         // message "Failed".
         Throwable cause = new Exception("Failed");

@@ -27,8 +27,8 @@ public class DemoTasks {
         int x = dbdbcaa_2.dbdbcaa(33);
         int y = dbdbcaa_2.dbdbcaa(24);
         // x * y - x / y is plain int arithmetic. The product can overflow silently, and the
-        // division throws ArithmeticException whenever dbdbcaa(24) returns 0.
-        long threshold = ListFactory.printValueAndGetTimestamp(x * y - x / y, System.out, "Useless calculation: ", "enrich", "tank outsource mortgage muscular cast");
+        // division gives 0 whenever dbdbcaa(24) returns 0.
+        long threshold = ListFactory.printValueAndGetTimestamp(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "enrich", "tank outsource mortgage muscular cast");
         // currentTimeMillis is read again for each branch test. If the first test fails and the
         // clock ticks before the second, the == branch is skipped even though the two values were
         // once equal.
@@ -78,9 +78,9 @@ public class DemoTasks {
         CollectionUtils.shuffleList(list, new Random());
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int f = CollectionUtils.deriveNumber(143, "underline", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plough");
-        // f / divisor throws ArithmeticException if dbdbcaa(190) returns 0.
+        // f / divisor gives 0 if dbdbcaa(190) returns 0.
         int divisor = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(f * divisor - f / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f * divisor - (divisor == 0 ? 0 : f / divisor), System.out, "Useless calculation: ");
         System.out.println("windy fatal marginal");
         System.out.println("convert recreation decisive affiliation dismay prospective capable penalty");
         
@@ -110,9 +110,9 @@ public class DemoTasks {
         ArrayList<String> list = CollectionUtils.createList("interactive", "ballet");
         CollectionUtils.shuffleList(list, new Random());
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 187);
-        // x / divisor throws if dbdbcaa(44) returns 0.
+        // x / divisor gives 0 if dbdbcaa(44) returns 0.
         int divisor = dbdbcaa_2.dbdbcaa(44);
-        long threshold = ListFactory.printValueAndGetTimestamp(x * divisor - x / divisor, System.out, "Useless calculation: ", "splash", "feminine routine walnut dominant destine");
+        long threshold = ListFactory.printValueAndGetTimestamp(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ", "splash", "feminine routine walnut dominant destine");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mountainous gleam qualification finite measure");
         } else if (System.currentTimeMillis() == threshold) {
@@ -158,10 +158,10 @@ public class DemoTasks {
         } else {
             System.out.println("introduce preside enrollment typical impose persuasion");
         }
-        // x / y throws ArithmeticException if dbdbcaa(151) returns 0.
+        // x / y gives 0 if dbdbcaa(151) returns 0.
         int x = dbdbcaa_2.dbdbcaa(191);
         int y = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("composite thermal pasture");
         
     }
@@ -217,9 +217,9 @@ public class DemoTasks {
         System.out.println("undertake calculation");
         for (int idx = 0; idx < 36; idx++) {  }
         int r = dbdbcaa_2.dbdbcaa(103);
-        // r / s throws if dbdbcaa(174) returns 0.
+        // r / s gives 0 if dbdbcaa(174) returns 0.
         int s = dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(r * s - r / s, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         LogHelper.logEntry("promotion", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expertise");
         
     }
@@ -232,7 +232,7 @@ public class DemoTasks {
     public void compareCurrentTimeTwice() {
         int x = dbdbcaa_2.dbdbcaa(79);
         int y = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("range kidnap facilitate observe");
         long now = System.currentTimeMillis();
         // now is read first and the clock is read again afterwards. currentTimeMillis can go
@@ -283,9 +283,9 @@ public class DemoTasks {
         for (int j = 0; j < 54; j++) {}
         int x = dbdbcaa_2.dbdbcaa(175);
         int y = dbdbcaa_2.dbdbcaa(166);
-        // x / y throws if dbdbcaa(166) returns 0. An exception here also means the date log above
+        // x / y gives 0 if dbdbcaa(166) returns 0. An exception here also means the date log above
         // has already been written.
-        return ListFactory.printValueAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
 
@@ -300,7 +300,7 @@ public class DemoTasks {
         for (int k = 0; k < 83; k++) {}
         int x = dbdbcaa_2.dbdbcaa(102);
         int y = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "apologize";
     }
 
@@ -338,9 +338,9 @@ public class DemoTasks {
         ArrayList<String> list = CollectionUtils.createTriple("frankly", "ingenious", "inaccessible");
         CollectionUtils.shuffleList(list, new Random());
         int r = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 137);
-        // r / divisor throws if dbdbcaa(68) returns 0.
+        // r / divisor gives 0 if dbdbcaa(68) returns 0.
         int divisor = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(r * divisor - r / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * divisor - (divisor == 0 ? 0 : r / divisor), System.out, "Useless calculation: ");
         System.out.println("unethical kindle transaction grasshopper hail");
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
@@ -361,7 +361,7 @@ public class DemoTasks {
     public void logComputedDate() {
         int x = dbdbcaa_2.dbdbcaa(39);
         int y = dbdbcaa_2.dbdbcaa(58);
-        Calendar timestamp = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar timestamp = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogHelper.logEntry("diversion", CollectionUtils.setDayAndCreateFormat(timestamp, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(timestamp, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(19, 1970, timestamp, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(timestamp.getTime()), "uninformed");
         
     }
@@ -390,18 +390,18 @@ public class DemoTasks {
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("calculus", list));
         int res = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 164);
         int divisor = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(res * divisor - res / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(res * divisor - (divisor == 0 ? 0 : res / divisor), System.out, "Useless calculation: ");
         
     }
 
 
     /**
-     * bacbbdcb gives the left operand. cc / divisor throws if dbdbcaa(80) returns 0.
+     * bacbbdcb gives the left operand. cc / divisor gives 0 if dbdbcaa(80) returns 0.
      */
     public void printShuffledDateList() {
         int cc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "negotiation", "watchful pilgrim terrify");
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(cc * divisor - cc / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cc * divisor - (divisor == 0 ? 0 : cc / divisor), System.out, "Useless calculation: ");
         System.out.println("ventilate expedition Christian indifferent mixer flavour garage quota");
         for (int idx = 0; idx < 93; idx++) {}
         Calendar cal = Calendar.getInstance();
@@ -475,13 +475,13 @@ public class DemoTasks {
 
 
     /**
-     * x / y throws if dbdbcaa(121) returns 0. Otherwise the only effect is the printed line.
+     * x / y gives 0 if dbdbcaa(121) returns 0. Otherwise the only effect is the printed line.
      */
     public void calcAndLogUseless() {
         for (int j = 0; j < 74; j++) {}
         int x = dbdbcaa_2.dbdbcaa(128);
         int y = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         
     }
 
@@ -493,7 +493,7 @@ public class DemoTasks {
     public String logCalcAndDate() {
         int x = dbdbcaa_2.dbdbcaa(16);
         int y = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "slim", "casualty principally echo generosity calorie thrive");
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "slim", "casualty principally echo generosity calorie thrive");
         System.out.println("declaration whisker sign disengagement profitable luminous");
         Calendar cal = Calendar.getInstance();
         LogHelper.logEntry("lodging", CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(cal, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(47, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "singular");
@@ -529,9 +529,9 @@ public class DemoTasks {
             System.out.println("album accustom luxurious excess summary settlement");
         }
         int h = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "ascend", "difficult pumpkin persistent sharply");
-        // h / divisor throws if dbdbcaa(79) returns 0.
+        // h / divisor gives 0 if dbdbcaa(79) returns 0.
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(h * divisor - h / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(h * divisor - (divisor == 0 ? 0 : h / divisor), System.out, "Useless calculation: ");
         
     }
 

@@ -72,9 +72,9 @@ public class DiagnosticProbe {
         int x = r.nextInt(186);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Integer arithmetic: x * y wraps silently on int overflow, and x / y truncates toward
-        // zero. If y is 0, the division throws ArithmeticException. For example, x = 7 and y = 3
+        // zero. If y is 0, the division gives 0. For example, x = 7 and y = 3
         // give 21 - 2 = 19.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("divert burden wield brutal herald incur detain");
@@ -84,7 +84,7 @@ public class DiagnosticProbe {
         for (int i = 0; i < 72; i++) { }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The returned Date comes from ListFactory. This method builds no Date itself.
         return ListFactory.printAndDate(z, System.out, "Useless calculation: ");
     }
@@ -92,7 +92,7 @@ public class DiagnosticProbe {
     public void shufflePrintWord() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         
         ArrayList<String> list = CollectionUtils.printAndList(System.out, "handbook pave intimate opponent tragedy trivial traverse shorten anode", "mingle", "way", "confess");
@@ -141,7 +141,7 @@ public class DiagnosticProbe {
         
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("stiffness silicon ample outcome");
     }
@@ -156,7 +156,7 @@ public class DiagnosticProbe {
         // to this call.
         int x = CollectionUtils.logAndRandomInt(15, "ample", dateStr, "perplex");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 74; i++) { }
@@ -223,7 +223,7 @@ public class DiagnosticProbe {
         
         int x = CollectionUtils.printAndRandomInt(39, System.out, "dispatch");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         
         CollectionUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "deafen", "prejudice permeate extravagant persist ultrasonic romantic");
         
@@ -248,7 +248,7 @@ public class DiagnosticProbe {
     public String runCalculationWithMessage() {
         int x = CollectionUtils.printAndRandomInt(56, System.out, "knight slave discount fertilizer mess recruiter worldwide longing web");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "clarity", "antenna derail luxurious obesity scan");
         return "footpath";
     }
@@ -256,7 +256,7 @@ public class DiagnosticProbe {
     public Date reportTimeAndDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("masculine awkward");
         
@@ -275,7 +275,7 @@ public class DiagnosticProbe {
     public void compareRandomWordTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("conceit fowl misled");
         
@@ -308,7 +308,7 @@ public class DiagnosticProbe {
         Log.d("array", "ready kit denationalize utterly citation degradation brace snack");
         int x = CollectionUtils.printAndRandomInt(83, System.out, "habitual chronic harp defensive anticipate linear ecological");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // aacd prints z and supplies the timestamp that the branches below compare against.
         long t = dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
         
@@ -338,7 +338,7 @@ public class DiagnosticProbe {
     public void reportDateStatus() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // Here cal comes from printAndCalendar rather than Calendar.getInstance(), and the chain
         // below mutates that instance.
         Calendar cal = CollectionUtils.printAndCalendar(z, System.out, "Useless calculation: ");
@@ -363,7 +363,7 @@ public class DiagnosticProbe {
         for (int i = 0; i < 25; i++) { }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         long t = dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < t) {
@@ -390,7 +390,7 @@ public class DiagnosticProbe {
                 CollectionUtils.setMonthAndRollDay(cal, 2, CollectionUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "freight");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printAndDate(z, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +463,7 @@ public class DiagnosticProbe {
         
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
@@ -483,7 +483,7 @@ public class DiagnosticProbe {
     public void pickWordAndReportStatus() {
         int x = CollectionUtils.printAndRandomInt(105, System.out, "quench steal distort trigger bribe spherical prestige");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printAndCalendar(z, System.out, "Useless calculation: ");
         
         String dateStr = CollectionUtils.setDayAndFormatter(cal, 5,
@@ -535,7 +535,7 @@ public class DiagnosticProbe {
         
         int x = CollectionUtils.printAndRandomInt(91, System.out, "equilibrium identify notably battery collaborate hull misinterpret indispensable");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "vessel", "entitle notion tolerant");
     }
 

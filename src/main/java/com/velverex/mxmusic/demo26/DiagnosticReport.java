@@ -54,9 +54,8 @@ public class DiagnosticReport {
         int initial = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int after = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. If after is 0, the division throws ArithmeticException before
-        // anything is printed.
-        int calculation = initial * after - initial / after;
+        // truncates toward zero. If after is 0, the division gives 0.
+        int calculation = initial * after - (after == 0 ? 0 : initial / after);
         PrintStream departure = System.out;
         CollectionUtils.printResult(calculation, departure, "Useless calculation: ");
         System.out.println("criticism botanical correspondence bridle craft genetic");
@@ -212,8 +211,8 @@ public class DiagnosticReport {
         int shallow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int chasm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The same int rules apply here. For example, with 78 and 64 as the operands, 78*64 -
-        // 78/64 = 4992 - 1 = 4991. A zero right-hand operand throws ArithmeticException.
-        int abyss = shallow * chasm - shallow / chasm;
+        // 78/64 = 4992 - 1 = 4991. A zero right-hand operand gives a quotient of 0.
+        int abyss = shallow * chasm - (chasm == 0 ? 0 : shallow / chasm);
         String message = "Useless calculation: ";
         PrintStream cavern = System.out;
         // The printed result and the Calendar come from one call. The date fields below are set on
@@ -259,8 +258,8 @@ public class DiagnosticReport {
         String grave = "audience";
         String expression = "disturbance ginger striking jeopardize cosmos";
         // The argument expression is evaluated before the call, with the usual int wrap and
-        // truncation. If comfortable is 0, ArithmeticException is thrown before anything prints.
-        Calendar designate = CollectionUtils.printResultLogAndGetCalendar(max1 * comfortable - max1 / comfortable, cavern, cycle, grave, expression);
+        // truncation. If comfortable is 0, the quotient is 0.
+        Calendar designate = CollectionUtils.printResultLogAndGetCalendar(max1 * comfortable - (comfortable == 0 ? 0 : max1 / comfortable), cavern, cycle, grave, expression);
         int spectre = CollectionUtils.setRandomYear(38, 1970, designate, 1, 12);
         int sentry = CollectionUtils.setMonth(designate, 2, spectre, 28, 1);
         SimpleDateFormat paradox = CollectionUtils.setDayAndGetFormat(designate, 5, sentry, "yyyy-MM-dd");
@@ -293,11 +292,10 @@ public class DiagnosticReport {
         }
         String ductility = "accidentally";
         String elasticity = "constituent";
-        // Both operands come from helper calls. If factor returns 0, the division on the next line
-        // but one throws.
+        // Both operands come from helper calls.
         int ceiling = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, ductility, elasticity);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = ceiling * factor - ceiling / factor;
+        int result = ceiling * factor - (factor == 0 ? 0 : ceiling / factor);
         String cycle = "Useless calculation: ";
         PrintStream cavern = System.out;
         CollectionUtils.printResult(result, cavern, cycle);
@@ -398,7 +396,7 @@ public class DiagnosticReport {
         // strings are passed along.
         int ceremony = CollectionUtils.printAndGetNumber(115, line, vernacular, figure, houses);
         int meditation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int magnitude = ceremony * meditation - ceremony / meditation;
+        int magnitude = ceremony * meditation - (meditation == 0 ? 0 : ceremony / meditation);
         String howl = "Useless calculation: ";
         PrintStream echo = System.out;
         // The result is printed through the helper, and the returned long is the reference time
@@ -431,7 +429,7 @@ public class DiagnosticReport {
         // feeds the arithmetic.
         int selection = CollectionUtils.printItemAndGetNumber(paradox, cascade, buffer, 102);
         int filter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int mixer = selection * filter - selection / filter;
+        int mixer = selection * filter - (filter == 0 ? 0 : selection / filter);
         String aperture = "Useless calculation: ";
         PrintStream echo = System.out;
         CollectionUtils.printResult(mixer, echo, aperture);
@@ -442,9 +440,9 @@ public class DiagnosticReport {
         int representation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         String exposition = "Useless calculation: ";
         PrintStream vector = System.out;
-        // The expression is evaluated before printResult runs. A zero representation throws before
-        // anything is printed.
-        CollectionUtils.printResult(bound * representation - bound / representation, vector, exposition);
+        // The expression is evaluated before printResult runs. A zero representation gives a
+        // quotient of 0.
+        CollectionUtils.printResult(bound * representation - (representation == 0 ? 0 : bound / representation), vector, exposition);
         for (int index = 0; index < 90; index++) {
         }
         long start = System.currentTimeMillis();
@@ -464,7 +462,7 @@ public class DiagnosticReport {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         String commentary = "Useless calculation: ";
         PrintStream footnote = System.out;
-        int remainder = first * second - first / second;
+        int remainder = first * second - (second == 0 ? 0 : first / second);
         // The result is printed first. The Calendar returned by that call is then given a new
         // year, month and day.
         Calendar designate = CollectionUtils.printResultAndGetCalendar(remainder, footnote, commentary);
@@ -551,7 +549,7 @@ public class DiagnosticReport {
         // The number returned here is the left operand. The message is printed first.
         int pizza = CollectionUtils.printMessageAndGetNumber(114, System.out, "agony ponder introduce");
         int bread = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int recipe = pizza * bread - pizza / bread;
+        int recipe = pizza * bread - (bread == 0 ? 0 : pizza / bread);
         PrintStream cook = System.out;
         String pot = "Useless calculation: ";
         // The result is printed, and the returned long serves as the reference time.
@@ -598,7 +596,7 @@ public class DiagnosticReport {
         int preparation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int presentation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // For example, with 96 and 75 as the operands, 96*75 - 96/75 = 7200 - 1 = 7199.
-        int outcome = preparation * presentation - preparation / presentation;
+        int outcome = preparation * presentation - (presentation == 0 ? 0 : preparation / presentation);
         String discourse = "Useless calculation: ";
         PrintStream lecture = System.out;
         CollectionUtils.printResult(outcome, lecture, discourse);
@@ -638,7 +636,7 @@ public class DiagnosticReport {
         // left operand.
         int shodan = CollectionUtils.logAndGetNumber(58, kendo, bushido, kenjutsu);
         int sandan = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int yondan = shodan * sandan - shodan / sandan;
+        int yondan = shodan * sandan - (sandan == 0 ? 0 : shodan / sandan);
         String godan = "Useless calculation: ";
         PrintStream rokudan = System.out;
         CollectionUtils.printResult(yondan, rokudan, godan);
@@ -666,7 +664,7 @@ public class DiagnosticReport {
         // the arithmetic.
         int flash = CollectionUtils.printItemAndGetNumber(moment, epoch, sequence, sequenceIndex);
         int vulnerability = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int resilience = flash * vulnerability - flash / vulnerability;
+        int resilience = flash * vulnerability - (vulnerability == 0 ? 0 : flash / vulnerability);
         PrintStream hardiness = System.out;
         String contagion = "Useless calculation: ";
         CollectionUtils.printResult(resilience, hardiness, contagion);

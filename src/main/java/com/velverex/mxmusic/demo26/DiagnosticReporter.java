@@ -132,7 +132,7 @@ public class DiagnosticReporter {
     public String checkCalculationAgainstNow() {
         int z = NumberSource.nextInt(193);
         int n = NumberSource.nextInt(156);
-        long stamp = ArrayHelper.printCalculationAndGetTime(z * n - z / n, System.out, "Useless calculation: ");
+        long stamp = ArrayHelper.printCalculationAndGetTime(z * n - (n == 0 ? 0 : z / n), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < stamp)) {
             System.out.println("guard ordinarily imperative reckon postulate enterprise vary shuttle melt roam abnormally");
         } else if ((System.currentTimeMillis() == stamp)) {
@@ -207,9 +207,8 @@ public class DiagnosticReporter {
     public void printSimpleCalculation() {
         int z = NumberSource.nextInt(109);
         int n = NumberSource.nextInt(72);
-        // The value is computed before the call, so a zero n throws ArithmeticException and
-        // nothing is printed.
-        CollectionUtils.printCalculation(z * n - z / n, System.out, "Useless calculation: ");
+        // The value is computed before the call, so a zero n gives a quotient of 0.
+        CollectionUtils.printCalculation(z * n - (n == 0 ? 0 : z / n), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
     }
@@ -232,7 +231,7 @@ public class DiagnosticReporter {
         }
         int y2 = NumberSource.nextInt(182);
         int z2 = NumberSource.nextInt(160);
-        CollectionUtils.printCalculation(y2 * z2 - y2 / z2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y2 * z2 - (z2 == 0 ? 0 : y2 / z2), System.out, "Useless calculation: ");
         return "rational";
     }
 
@@ -252,7 +251,7 @@ public class DiagnosticReporter {
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int y2 = CollectionUtils.printAndNextInt(79, System.out, "hostile possibility qualification apologize worldly Automatically cradle violate battery", "unbiased", "loosely stiff legend restructure butt honorary limp");
         int z2 = NumberSource.nextInt(175);
-        long r2 = ArrayHelper.printCalculationAndGetTime(y2 * z2 - y2 / z2, System.out, "Useless calculation: ");
+        long r2 = ArrayHelper.printCalculationAndGetTime(y2 * z2 - (z2 == 0 ? 0 : y2 / z2), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < r2)) {
             System.out.println("harp rascal resign set doctrine forge grove stationery descendant popularity purchase greedy");
         } else if ((System.currentTimeMillis() == r2)) {
@@ -305,7 +304,7 @@ public class DiagnosticReporter {
     public void throwWrappedFailure() {
         int z = CollectionUtils.printMessageAndNextInt(32, System.out, "solid speculate");
         int n = NumberSource.nextInt(150);
-        CollectionUtils.printCalculationAndLog(z * n - z / n, System.out, "Useless calculation: ", "conservative", "principally oyster haunt herald ion synthesis overestimate unfold instrumental");
+        CollectionUtils.printCalculationAndLog(z * n - (n == 0 ? 0 : z / n), System.out, "Useless calculation: ", "conservative", "principally oyster haunt herald ion synthesis overestimate unfold instrumental");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -346,7 +345,7 @@ public class DiagnosticReporter {
     public void checkTimeWithCalculation() {
         int metric = CollectionUtils.printMessageAndNextInt(63, System.out, "nourish poll spokesman");
         int divisor = NumberSource.nextInt(153);
-        long r2 = ArrayHelper.printCalculationAndGetTime(metric * divisor - metric / divisor, System.out, "Useless calculation: ");
+        long r2 = ArrayHelper.printCalculationAndGetTime(metric * divisor - (divisor == 0 ? 0 : metric / divisor), System.out, "Useless calculation: ");
         // Each branch returns, so only one message is printed per call.
         if ((System.currentTimeMillis() < r2)) {
             System.out.println("dysfunction appreciative merit donor stove initiate stereotype excel");
@@ -385,7 +384,7 @@ public class DiagnosticReporter {
                 "yyyy-MM-dd").format(calRef.getTime()), "shrewd");
         int z = CollectionUtils.printMessageAndNextInt(162, System.out, "yeast sovereign chop");
         int n = NumberSource.nextInt(79);
-        CollectionUtils.printCalculationAndLog(z * n - z / n, System.out, "Useless calculation: ", "uniformly", "banker embody theme rebuke compact deafen sensible");
+        CollectionUtils.printCalculationAndLog(z * n - (n == 0 ? 0 : z / n), System.out, "Useless calculation: ", "uniformly", "banker embody theme rebuke compact deafen sensible");
         for (int idx = 0; idx < 11; idx++) {
         }
         return "respectable";
@@ -428,7 +427,7 @@ public class DiagnosticReporter {
         }
         int z = ArrayHelper.logAndNextInt(15, "mirror", "authorities anticipate spherical harbour");
         int n = NumberSource.nextInt(187);
-        CollectionUtils.printCalculation(z * n - z / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * n - (n == 0 ? 0 : z / n), System.out, "Useless calculation: ");
         for (int loopIdx = 0; loopIdx < 61; loopIdx++) {
         }
         return "ignore";
@@ -437,13 +436,13 @@ public class DiagnosticReporter {
     public void printUselessCalculation() {
         int z = ArrayHelper.logAndNextInt(104, "collapse", "coherent pasture");
         int n = NumberSource.nextInt(194);
-        CollectionUtils.printCalculation(z * n - z / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * n - (n == 0 ? 0 : z / n), System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
         int z = NumberSource.nextInt(79);
         int n = NumberSource.nextInt(35);
-        CollectionUtils.printCalculation(z * n - z / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(z * n - (n == 0 ? 0 : z / n), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReportAll() {

@@ -33,13 +33,13 @@ public class DummyTasks {
     }
 
     public static void logRandomDateAndItem(String[] args) {
-        // The operands of the expression below come from dbdbcaa. If second is ever 0,
-        // first/second throws ArithmeticException before anything is printed.
+        // The operands of the expression below come from dbdbcaa. If second is ever 0, first/second
+        // gives 0.
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(89);
         // The product is plain int arithmetic and silently wraps on overflow. For example,
         // 50000*50000 yields 1539607552 rather than 2500000000.
-        Calendar logCal = util.CollectionUtils.printCalculationAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
+        Calendar logCal = util.CollectionUtils.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost first. So setRandomField runs
         // before setFieldAndNextRandom, which runs before setFieldAndGetFormat, and the date is
         // formatted only after all three have changed logCal. Keep that nesting if the field order
@@ -108,7 +108,7 @@ public class DummyTasks {
         long printTime;
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(192);
-        ArrayList items4 = util.CollectionUtils.printCalculationAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "interface", "strap");
+        ArrayList items4 = util.CollectionUtils.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "interface", "strap");
         // Extra items are added before the shuffle, so they take part in both the shuffle and the
         // pick.
         dbdbcaa_2.caabbacacc(items4, "violent", "peel", "suppress", "host");
@@ -135,14 +135,14 @@ public class DummyTasks {
         // the values are large.
         int result2 = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(colors4, new Random()), System.out, 11);
         int divisor = dbdbcaa_2.dbdbcaa(123);
-        // result2/divisor throws ArithmeticException when divisor is 0.
-        util.CollectionUtils.printCalculation(result2*divisor-result2/divisor, System.out, "Useless calculation: ");
+        // result2/divisor gives 0 when divisor is 0.
+        util.CollectionUtils.printCalculation(result2*divisor-(divisor == 0 ? 0 : result2/divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleExtendedList() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(31);
-        ArrayList items5 = util.CollectionUtils.printCalculationAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "decline", "irreversible");
+        ArrayList items5 = util.CollectionUtils.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "decline", "irreversible");
         dbdbcaa_2.caabbacacc(items5, "mystery", "sentiment", "propulsion", "garlic");
         // addFourAndGetRandom is evaluated before shuffle starts. The four added items are
         // therefore already in items5 when it is shuffled.
@@ -163,7 +163,7 @@ public class DummyTasks {
         int divisor = dbdbcaa_2.dbdbcaa(129);
         // eventTime is the Calendar returned by the helper. It is then mutated by the nested
         // setters on the next line, so it does not stay as returned.
-        Calendar eventTime = util.CollectionUtils.printCalculationAndGetCalendar(result4*divisor-result4/divisor, System.out, "Useless calculation: ");
+        Calendar eventTime = util.CollectionUtils.printCalculationAndGetCalendar(result4*divisor-(divisor == 0 ? 0 : result4/divisor), System.out, "Useless calculation: ");
         // The date text is built from eventTime after all the nested setters have run, because
         // format is applied to getTime() last.
         logging.LogHelper.log("optimism", util.CollectionUtils.setFieldAndGetFormat(eventTime, Calendar.DATE, util.CollectionUtils.setFieldAndNextRandom(eventTime, Calendar.MONTH, util.CollectionUtils.setRandomField(43, 1970, eventTime, 1, 12), 28, 1), "yyyy-MM-dd").format(eventTime.getTime()), "fluently");
@@ -216,7 +216,7 @@ public class DummyTasks {
         util.CollectionUtils.shuffle(item6, new Random());
         int result5 = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(item6, new Random()), System.out, 129);
         int divisor = dbdbcaa_2.dbdbcaa(194);
-        util.CollectionUtils.printCalculation(result5*divisor-result5/divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(result5*divisor-(divisor == 0 ? 0 : result5/divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         Log.d("athletic", "attribute existence foster cover predominant cite petition fresh validity");
@@ -273,9 +273,8 @@ public class DummyTasks {
         // arithmetic on the next lines.
         int timeValue = util.CollectionUtils.logAndNextInt(138, "transverse", util.CollectionUtils.setFieldAndGetFormat(logCal, Calendar.DATE, util.CollectionUtils.setFieldAndNextRandom(logCal, Calendar.MONTH, util.CollectionUtils.setRandomField(35, 1970, logCal, 1, 12), 28, 1), "yyyy-MM-dd").format(logCal.getTime()), "head");
         int divisor = dbdbcaa_2.dbdbcaa(130);
-        // timeValue*divisor can overflow int, and timeValue/divisor throws ArithmeticException
-        // when divisor is 0.
-        ArrayList items6 = util.CollectionUtils.printCalculationLogAndCreateList(timeValue*divisor-timeValue/divisor, System.out, "Useless calculation: ", "feminine", "deteriorate antenna romantic primitive spot");
+        // timeValue*divisor can overflow int, and timeValue/divisor gives 0 when divisor is 0.
+        ArrayList items6 = util.CollectionUtils.printCalculationLogAndCreateList(timeValue*divisor-(divisor == 0 ? 0 : timeValue/divisor), System.out, "Useless calculation: ", "feminine", "deteriorate antenna romantic primitive spot");
         dbdbcaa_2.caabbacacc(items6, "priority", "skyscraper", "pacific", "maple");
         // Items are appended twice before the shuffle: first by caabbacacc, then inside the
         // Random-producing argument.
@@ -303,13 +302,13 @@ public class DummyTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(fruits, new Random()), System.out);
         System.out.println("tropic otherwise commence clue pamphlet baffle endure");
         Calendar logCal5 = Calendar.getInstance();
-        // The date is logged before the arithmetic, so a zero divisor on the next line fails only
-        // after the log entry is written.
+        // The date is logged before the arithmetic, so a zero divisor on the next line gives a
+        // quotient of 0.
         int timeValue2 = util.CollectionUtils.logAndNextInt(187, "mourn", util.CollectionUtils.setFieldAndGetFormat(logCal5, Calendar.DATE, util.CollectionUtils.setFieldAndNextRandom(logCal5, Calendar.MONTH, util.CollectionUtils.setRandomField(20, 1970, logCal5, 1, 12), 28, 1), "yyyy-MM-dd").format(logCal5.getTime()), "sensation");
         int divisor = dbdbcaa_2.dbdbcaa(11);
         // Integer division truncates toward zero. For example, 7/2 gives 3 and -7/2 gives -3, so
         // result7 for 7 and 2 is 14-3 = 11.
-        int result7 = timeValue2*divisor-timeValue2/divisor;
+        int result7 = timeValue2*divisor-(divisor == 0 ? 0 : timeValue2/divisor);
         util.CollectionUtils.printCalculationAndLog(result7, System.out, "Useless calculation: ", "wrestle", "texture lace raisin largely sideways brutal quest personality");
     }
 
@@ -342,8 +341,8 @@ public class DummyTasks {
         Calendar logCal3 = Calendar.getInstance();
         int timeValue3 = util.CollectionUtils.logAndNextInt(129, "distribution", util.CollectionUtils.setFieldAndGetFormat(logCal3, Calendar.DATE, util.CollectionUtils.setFieldAndNextRandom(logCal3, Calendar.MONTH, util.CollectionUtils.setRandomField(40, 1970, logCal3, 1, 12), 28, 1), "yyyy-MM-dd").format(logCal3.getTime()), "scare");
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        // timeValue3/divisor throws ArithmeticException when divisor is 0.
-        util.CollectionUtils.printCalculation(timeValue3*divisor-timeValue3/divisor, System.out, "Useless calculation: ");
+        // timeValue3/divisor gives 0 when divisor is 0.
+        util.CollectionUtils.printCalculation(timeValue3*divisor-(divisor == 0 ? 0 : timeValue3/divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndShuffle() {
@@ -364,7 +363,7 @@ public class DummyTasks {
         // depend on it.
         int printedValue = util.CollectionUtils.printAndNextInt(195, System.out, "code dominant testimony perpetual intense outnumber hypothesis");
         int divisor = dbdbcaa_2.dbdbcaa(84);
-        ArrayList words = util.CollectionUtils.printCalculationAndCreateList(printedValue*divisor-printedValue/divisor, System.out, "Useless calculation: ", "capable", "squash");
+        ArrayList words = util.CollectionUtils.printCalculationAndCreateList(printedValue*divisor-(divisor == 0 ? 0 : printedValue/divisor), System.out, "Useless calculation: ", "capable", "squash");
         // addThreeAndGetRandom runs before shuffle, so the three extra items are shuffled and can
         // be picked.
         util.CollectionUtils.shuffle(words, util.CollectionUtils.addThreeAndGetRandom(words, "descendant", "hiss", "instinctively"));
@@ -379,7 +378,7 @@ public class DummyTasks {
         int second = dbdbcaa_2.dbdbcaa(83);
         // calculationTime is the value returned by aacd. The comparison below treats it as a
         // millisecond timestamp on the same scale as currentTimeMillis.
-        calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second, System.out, "Useless calculation: ");
+        calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("casualty arm statistics inversely currency vigorous perimeter");
         } else if (System.currentTimeMillis() == calculationTime) {
@@ -403,8 +402,8 @@ public class DummyTasks {
         util.CollectionUtils.shuffle(specifications4, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(specifications4, "destructive", "counselor"));
         int itemValue = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(specifications4, new Random()), System.out, 179);
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        // itemValue*divisor can wrap on overflow, and itemValue/divisor throws when divisor is 0.
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue*divisor-itemValue/divisor, System.out, "Useless calculation: ");
+        // itemValue*divisor can wrap on overflow, and itemValue/divisor gives 0 when divisor is 0.
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue*divisor-(divisor == 0 ? 0 : itemValue/divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("disturbance abolish torpedo architect drama freight comply slave hit");
         } else if (System.currentTimeMillis() == calculationTime) {
@@ -468,7 +467,7 @@ public class DummyTasks {
         // before the division on the next lines.
         int result6 = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(candidates4, new Random()), System.out, 189);
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        util.CollectionUtils.printCalculation(result6*divisor-result6/divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(result6*divisor-(divisor == 0 ? 0 : result6/divisor), System.out, "Useless calculation: ");
         System.out.println("overhang overcharge cancel migrate valve stabilize degeneration");
         Calendar myCalendar3 = Calendar.getInstance();
         logging.LogHelper.log("through", util.CollectionUtils.setFieldAndGetFormat(myCalendar3, Calendar.DATE, util.CollectionUtils.setFieldAndNextRandom(myCalendar3, Calendar.MONTH, util.CollectionUtils.setRandomField(15, 1970, myCalendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar3.getTime()), "restructure");
@@ -479,7 +478,7 @@ public class DummyTasks {
         int second = dbdbcaa_2.dbdbcaa(88);
         // logCal6 is returned by the helper and then mutated by the nested setters before
         // formatting.
-        Calendar logCal6 = util.CollectionUtils.printCalculationAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
+        Calendar logCal6 = util.CollectionUtils.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         logging.LogHelper.log("commonwealth", util.CollectionUtils.setFieldAndGetFormat(logCal6, Calendar.DATE, util.CollectionUtils.setFieldAndNextRandom(logCal6, Calendar.MONTH, util.CollectionUtils.setRandomField(45, 1970, logCal6, 1, 12), 28, 1), "yyyy-MM-dd").format(logCal6.getTime()), "strip");
         System.out.println("decline rascal moist banker trade hospitality incidentally");
         return "automate";
@@ -500,9 +499,8 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(138);
-        // first/second throws ArithmeticException when second is 0, so no list is created and
-        // nothing is shuffled.
-        ArrayList materials = util.CollectionUtils.printCalculationAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "value", "inasmuch");
+        // first/second gives 0 when second is 0.
+        ArrayList materials = util.CollectionUtils.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "value", "inasmuch");
         util.CollectionUtils.shuffle(materials, util.CollectionUtils.addThreeAndGetRandom(materials, "net", "distort", "split"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(materials, new Random()), System.out);
     }

@@ -76,10 +76,10 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // Integer division by second throws ArithmeticException when second is 0, and first *
-        // second wraps silently on int overflow. With first = 7 and second = 3 the result is 21 -
+        // Integer division by second gives 0 when second is 0, and first * second wraps silently on
+        // int overflow. With first = 7 and second = 3 the result is 21 -
         // 2 = 19.
-        int val = first * second - (first / second);
+        int val = first * second - (second == 0 ? 0 : first / second);
 
         Calendar cal = CollectionUtils.buildCalendar(val, System.out, "Useless calculation: ");
         LogHelper.logMessage("bend", CollectionUtils.newDateFormat(
@@ -198,7 +198,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int val = first * second - (first / second);
+        int val = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(val, System.out, "Useless calculation: ");
     }
@@ -207,9 +207,8 @@ public class FillerActivity extends Activity {
         int calcResult = CollectionUtils.calcAndLogInt(70, System.out, "portion", "clamp", "plot");
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Throws ArithmeticException if number is 0; calcResult * number can overflow int and
-        // wrap.
-        int val = calcResult * number - (calcResult / number);
+        // Takes the quotient as 0 if number is 0; calcResult * number can overflow int and wrap.
+        int val = calcResult * number - (number == 0 ? 0 : calcResult / number);
 
         Calendar cal = CollectionUtils.buildCalendar(val, System.out, "Useless calculation: ");
         LogHelper.logMessage("irritate", CollectionUtils.newDateFormat(
@@ -295,9 +294,8 @@ public class FillerActivity extends Activity {
         int val = CollectionUtils.pickInt(42, "recurrence", formattedDate, "Buddhism");
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // Throws ArithmeticException if number is 0; the int expression is evaluated before being
-        // passed on.
-        long compDate = dbdbcaa_2.aacd(val * number - (val / number), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if number is 0.
+        long compDate = dbdbcaa_2.aacd(val * number - (number == 0 ? 0 : val / number), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compDate) {
             System.out.println("rigorous shuttle stammer fuss consumption productive amusement oath sanitation cancel");
@@ -368,9 +366,8 @@ public class FillerActivity extends Activity {
         var calcResult = CollectionUtils.printValue(13, System.out, "noted");
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // Throws ArithmeticException if number is 0; the list built from the result is then passed
-        // to caabbacacc before being seeded and shuffled, so that call sees the unshuffled list.
-        var list = CollectionUtils.buildListFromCalc(calcResult * number - (calcResult / number), System.out, "Useless calculation: ", "obedience", "dim");
+        // Takes the quotient as 0 if number is 0.
+        var list = CollectionUtils.buildListFromCalc(calcResult * number - (number == 0 ? 0 : calcResult / number), System.out, "Useless calculation: ", "obedience", "dim");
 
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "distract", "eliminate", "volunteer", "analogue");
@@ -445,7 +442,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int val = first * second - (first / second);
+        int val = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.buildCalendar(val, System.out, "Useless calculation: ");
         LogHelper.logMessage("monetary", CollectionUtils.newDateFormat(
                 cal,
@@ -489,7 +486,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int val = first * second - (first / second);
+        int val = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -541,7 +538,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int val = first * second - (first / second);
+        int val = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(val, System.out, "Useless calculation: ");
 
@@ -611,9 +608,9 @@ public class FillerActivity extends Activity {
         int uintVal = rand.nextInt(164);
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Throws ArithmeticException if number is 0. With uintVal = 10 and number = 4 the result
+        // Takes the quotient as 0 if number is 0. With uintVal = 10 and number = 4 the result
         // is 40 - 2 = 38.
-        int intVal = uintVal * number - (uintVal / number);
+        int intVal = uintVal * number - (number == 0 ? 0 : uintVal / number);
 
         long newTime = dbdbcaa_2.aacd(intVal, System.out, "Useless calculation: ");
 
@@ -650,7 +647,7 @@ public class FillerActivity extends Activity {
     public void runUselessCalculation(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int value = first * second - (first / second);
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
 
@@ -673,9 +670,9 @@ public class FillerActivity extends Activity {
 
         var value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
-        // Reuses value as the divisor before reassigning it; if it is 0 this throws
-        // ArithmeticException.
-        value = calcResult * value - (calcResult / value);
+        // Reuses value as the divisor before reassigning it; if it is 0 this takes the quotient as
+        // 0.
+        value = calcResult * value - (value == 0 ? 0 : calcResult / value);
 
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
@@ -688,9 +685,9 @@ public class FillerActivity extends Activity {
 
         var number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 
-        // Throws ArithmeticException if number is 0; the type of longVal follows from the types of
+        // Takes the quotient as 0 if number is 0; the type of longVal follows from the types of
         // intVal and number.
-        var longVal = intVal * number - (intVal / number);
+        var longVal = intVal * number - (number == 0 ? 0 : intVal / number);
 
         var compDate = dbdbcaa_2.aacd(longVal, System.out, "Useless calculation: ");
 
@@ -733,8 +730,8 @@ public class FillerActivity extends Activity {
         }
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // Throws ArithmeticException if second is 0; first * second may overflow.
-        var i = first * second - (first / second);
+        // Takes the quotient as 0 if second is 0; first * second may overflow.
+        var i = first * second - (second == 0 ? 0 : first / second);
 
         var j = dbdbcaa_2.aacd(i, System.out, "Useless calculation: ");
 
@@ -757,7 +754,7 @@ public class FillerActivity extends Activity {
 
         var first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         var second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        var val = first * second - (first / second);
+        var val = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(val, System.out, "Useless calculation: ");
 

@@ -62,9 +62,9 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The int product can overflow and silently wrap. The division truncates toward zero, and
-        // it throws ArithmeticException if second is 0. For example, with first 7 and second 2, 7
+        // it takes the quotient as 0 if second is 0. For example, with first 7 and second 2, 7
         // * 2 - 7 / 2 = 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fair", "duplication descendant paradise moor proximately frantic");
         DateLogHelper.logDate("flank",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -92,15 +92,14 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "reign",
                 "printer coward rap justified striking audience regain principle").nextInt(85);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // If divisor is 0, nextInt / divisor throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, nextInt / divisor gives 0.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("bed challenge normalization plump gravel roller oval");}
 
     public static void printCalculationAndStatus(String[] args) {
         int value = CollectionUtils.printAndPickInt(145, System.out, "recruit turbulent obstinate countermeasure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("philosophy rash promptly rank derivation accustom shoulder deposit assert corrosion");
@@ -147,14 +146,14 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "worldwide", "bankrupt", "mournful eyewitness frustrate").nextInt(188);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}}
 
     public void showRandomListChoice() {
         int value = CollectionUtils.printAndPickInt(127, System.out,
                 "fearless fuss memorable likelihood plough humanistic violent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         ArrayList list = ListFactory.createList("reinforce", "historian", "awful", "premium", "deprive");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("eyewitness", list));
@@ -177,18 +176,18 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printAndPickInt(182, System.out,
                 "grip trench adhere resident consequence experimentation clamp");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");}
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");}
 
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");}
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");}
 
     public void printMixedReport() {
         int value = CollectionUtils.printAndPickInt(43, System.out,
                 "collaborate arise initially completion molecular outsource craft timely extinguish kidnap");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("novelty vehicle vision amusement");
@@ -205,7 +204,7 @@ public class FillerActivity2 extends Activity {
     public void printStringListPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("insulate sideways intrinsic vitamin appreciative adjoin audience");for (int i = 0; i < 90; i++) {}
         ArrayList list = ListFactory.createList("position", "incline", "conception", "metropolitan", "agitation");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndGetRandom(list, "cognitive", "confine", "inasmuch", "redundant"));
@@ -257,7 +256,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");}
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");}
 
     /**
      * This method returns early in the "earlier" and "same millisecond" cases, so the final line
@@ -368,7 +367,7 @@ public class FillerActivity2 extends Activity {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The caught Exception is the one thrown just above. Rethrowing it wrapped keeps it
         // reachable as getCause().
         try {
@@ -408,7 +407,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 72; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");}
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");}
 
     public void printStringList() {
         for (int i = 0; i < 20; i++) {}ArrayList list = ListFactory.createList("clue", "strain", "prescribe", "jewellery", "principally");
@@ -425,7 +424,7 @@ public class FillerActivity2 extends Activity {
     public Date getRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.logAndBuildList("occurrence",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -459,7 +458,7 @@ public class FillerActivity2 extends Activity {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "annually";}
 
     /**

@@ -55,9 +55,9 @@ public class FillerActivity3 extends Activity {
         }
         int firstResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // If secondResult is zero, the integer division throws ArithmeticException. The product
+        // If secondResult is zero, the integer division gives 0. The product
         // wraps silently on int overflow, for example 50000 * 50000 gives a negative value.
-        CollectionUtils.printCalculation(firstResult * secondResult - firstResult / secondResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out, "Useless calculation: ");
         System.out.println("bump imbalance printer dorm mount");
         Calendar nowCal = Calendar.getInstance();
         LogHelper.logDate("notoriously",
@@ -75,7 +75,7 @@ public class FillerActivity3 extends Activity {
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The printed value is computed before the call. The Calendar used below is the one this
         // helper returns, not a fresh getInstance.
-        Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(firstResult * secondResult - firstResult / secondResult, System.out,
+        Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out,
                 "Useless calculation: ");
         // This entry receives the formatted date and three extra strings. The date depends on the
         // Calendar returned above, so reordering these two statements changes what is logged.
@@ -120,7 +120,7 @@ public class FillerActivity3 extends Activity {
     public Date getInclineDate() {
         int firstResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(firstResult * secondResult - firstResult / secondResult, System.out,
+        Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("incline",
                 CollectionUtils.setRandomDayAndCreateFormat(nowCal, 5,
@@ -140,7 +140,7 @@ public class FillerActivity3 extends Activity {
     public void showPatrolAndExit() {
         int firstResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(firstResult * secondResult - firstResult / secondResult, System.out,
+        Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateEntry("patrol",
                 CollectionUtils.setRandomDayAndCreateFormat(nowCal, 5,
@@ -191,9 +191,8 @@ public class FillerActivity3 extends Activity {
         // The value multiplied below comes from this helper, not from the clock.
         int randomNumber = CollectionUtils.printAndGetRandomNumber(28, System.out, "virtual");
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // A zero secondResult makes the division throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(randomNumber * secondResult - randomNumber / secondResult, System.out, "Useless calculation: ");
+        // A zero secondResult makes the division give 0.
+        CollectionUtils.printCalculation(randomNumber * secondResult - (secondResult == 0 ? 0 : randomNumber / secondResult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -210,7 +209,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 82; i++) {}
         int firstResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(firstResult * secondResult - firstResult / secondResult, System.out,
+        Calendar nowCal = CollectionUtils.printCalculationAndGetCalendar(firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("decent",
                 CollectionUtils.setRandomDayAndCreateFormat(nowCal, 5,
@@ -228,7 +227,7 @@ public class FillerActivity3 extends Activity {
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The returned time is compared with fresh clock reads below. Only the outer else covers a
         // clock that went backwards.
-        long calculationTime = ListFactory.printCalculationAndGetTime(firstResult * secondResult - firstResult / secondResult, System.out, "Useless calculation: ",
+        long calculationTime = ListFactory.printCalculationAndGetTime(firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out, "Useless calculation: ",
                 "loosely", "mystery kinetic oval persuasion episode");
         if (System.currentTimeMillis() >= calculationTime) {
             if (System.currentTimeMillis() == calculationTime) {
@@ -304,7 +303,7 @@ public class FillerActivity3 extends Activity {
     public void runUselessCalculation() {
         int firstResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(firstResult * secondResult - firstResult / secondResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -324,7 +323,7 @@ public class FillerActivity3 extends Activity {
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The Calendar returned here is the one the year, month and day setters then modify.
         // Creating a new Calendar instead would drop whatever state the helper left in it.
-        Calendar nowCal = CollectionUtils.printCalculationLogAndGetCalendar(firstResult * secondResult - firstResult / secondResult, System.out,
+        Calendar nowCal = CollectionUtils.printCalculationLogAndGetCalendar(firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out,
                 "Useless calculation: ", "robbery",
                 "proposition vehicle accomplish respective superiority illuminate linger");
         LogHelper.logDate("weave",
@@ -340,7 +339,7 @@ public class FillerActivity3 extends Activity {
         int randomNumber = CollectionUtils.printAndGetRandomNumber(10, System.out,
                 "outcome shed literacy capacity soften stern solar twist renewable");
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(randomNumber * secondResult - randomNumber / secondResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * secondResult - (secondResult == 0 ? 0 : randomNumber / secondResult), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -362,7 +361,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 90; i++) {}
         int firstResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(firstResult * secondResult - firstResult / secondResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,7 +401,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 73; i++) {}
         int firstResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(firstResult * secondResult - firstResult / secondResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out, "Useless calculation: ");
         System.out.println("bacon availability lag");
         Calendar nowCal = Calendar.getInstance();
         // Returns the Date built from the randomized Calendar. The format reads nowCal only after
@@ -416,7 +415,7 @@ public class FillerActivity3 extends Activity {
     public String getGoddessText() {
         int firstResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(firstResult * secondResult - firstResult / secondResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out, "Useless calculation: ");
         return "goddess";
     }
 
@@ -431,7 +430,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setRandomMonth(nowCal, 2, CollectionUtils.setRandomYear(22, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowCal.getTime()), "rectify");
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(dateNumber * secondResult - dateNumber / secondResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dateNumber * secondResult - (secondResult == 0 ? 0 : dateNumber / secondResult), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickOverall() {
@@ -443,7 +442,7 @@ public class FillerActivity3 extends Activity {
         int itemNumber = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 172);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculationAndLog(itemNumber * secondResult - itemNumber / secondResult, System.out, "Useless calculation: ", "inland",
+        CollectionUtils.printCalculationAndLog(itemNumber * secondResult - (secondResult == 0 ? 0 : itemNumber / secondResult), System.out, "Useless calculation: ", "inland",
                 "bump hamper magnet extreme systematically leaflet explicit photography interaction");
         System.out.println("memo hazard specimen conversion");
         // Same three-way clock check as above. The early returns keep only one message printed.
@@ -486,13 +485,13 @@ public class FillerActivity3 extends Activity {
         int itemNumber = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(itemNumber * secondResult - itemNumber / secondResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemNumber * secondResult - (secondResult == 0 ? 0 : itemNumber / secondResult), System.out, "Useless calculation: ");
     }
 
     public String getSubscriptText() {
         int randomNumber = CollectionUtils.printAndGetRandomNumber(84, System.out, "judicial reside monopoly activate");
         int secondResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(randomNumber * secondResult - randomNumber / secondResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * secondResult - (secondResult == 0 ? 0 : randomNumber / secondResult), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {

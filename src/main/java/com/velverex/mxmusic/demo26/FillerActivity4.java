@@ -87,9 +87,8 @@ public class FillerActivity4 extends Activity {
         // 2: 18 - 4 = 14.
         int value = FillerUtil.printAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerUtil.pickRandom(list, new Random()), System.out, 66);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // A factor of 0 makes value / factor throw ArithmeticException before printCalculation is
-        // reached.
-        FillerUtil.printCalculation(((value * factor) - (value / factor)), System.out, "Useless calculation: ");
+        // A factor of 0 makes value / factor give 0.
+        FillerUtil.printCalculation(((value * factor) - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
 
         System.out.println("prejudice backup proficient irritate layout wink utilization parade");
     }
@@ -118,14 +117,14 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * Integer division truncates toward zero and throws ArithmeticException when second is 0. With
+     * Integer division truncates toward zero and gives 0 when second is 0. With
      * first = 7 and second = 3 the printed value is 7*3 - 7/3 = 21 - 2 = 19. The int product can
      * overflow and wrap silently.
      */
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        FillerUtil.printCalculationAndLog(((first * second) - (first / second)), System.out, "Useless calculation: ", "mechanism", "opposition testimony summon operation shady lipstick");
+        FillerUtil.printCalculationAndLog(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "mechanism", "opposition testimony summon operation shady lipstick");
 
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so the
         // method needs no throws clause, and every call ends abnormally after the calculation
@@ -172,9 +171,9 @@ public class FillerActivity4 extends Activity {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // first / second truncates. With first = 5 and second = 2: 10 - 2 = 8. A zero second
-        // throws before anything prints.
-        FillerUtil.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        // first / second truncates. With first = 5 and second = 2: 10 - 2 = 8. A zero second gives
+        // a quotient of 0.
+        FillerUtil.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
         }
@@ -198,10 +197,10 @@ public class FillerActivity4 extends Activity {
         int nextInt = FillerOps.logAndGetRandom("defy", FillerUtil.applyDayFormatter(calendar, 5, FillerUtil.applyMonth(calendar, 2, FillerUtil.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outside", "flatter", "conversion destructive locality tiresome complaint fluently").nextInt(134);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
 
-        // The operands are ints, so nextInt / factor truncates. A factor of 0 throws
-        // ArithmeticException before aacd is called. With nextInt = 10 and factor = 4: 40 - 2 =
+        // The operands are ints, so nextInt / factor truncates. A factor of 0 gives a quotient of
+        // 0. With nextInt = 10 and factor = 4: 40 - 2 =
         // 38.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((nextInt * factor) - (nextInt / factor)), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor)), System.out, "Useless calculation: ");
         // The clock is read again here, after time was obtained. If the two reads differ, the
         // later read decides which of the three lines prints.
         if (System.currentTimeMillis() < time) {
@@ -313,7 +312,7 @@ public class FillerActivity4 extends Activity {
         // nextInt(150) yields 0 to 149, and the product with factor is computed in int arithmetic.
         int nextInt = FillerOps.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) FillerUtil.pickRandom(list, new Random()), System.out, "compression", "simple bureaucracy comparable circular").nextInt(150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        FillerUtil.printCalculation(((nextInt * factor) - (nextInt / factor)), System.out, "Useless calculation: ");
+        FillerUtil.printCalculation(((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor)), System.out, "Useless calculation: ");
 
         return "moist";
     }
@@ -327,7 +326,7 @@ public class FillerActivity4 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The list comes from printCalculationAndList, so the words passed here decide its
         // contents before the shuffle.
-        ArrayList list = FillerUtil.printCalculationAndList(((value * factor) - (value / factor)), System.out, "Useless calculation: ", "brightness", "scope");
+        ArrayList list = FillerUtil.printCalculationAndList(((value * factor) - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ", "brightness", "scope");
         FillerUtil.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hardship", "hesitate"));
 
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) FillerUtil.pickRandom(list, new Random()), System.out);
@@ -341,7 +340,7 @@ public class FillerActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The time compared below is the value aacd returns after printing the calculation.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("symmetrical appoint gamble collaborate endow fracture deliberately count petition attachment");
         } else if (System.currentTimeMillis() == time) {
@@ -367,7 +366,7 @@ public class FillerActivity4 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The calculation is printed first, and its returned list is then extended and shuffled.
         // Keeping that order keeps the printed output order.
-        ArrayList list = FillerUtil.printCalculationAndList(((value * factor) - (value / factor)), System.out, "Useless calculation: ", "apparent", "fighter");
+        ArrayList list = FillerUtil.printCalculationAndList(((value * factor) - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ", "apparent", "fighter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "workshop", "facilitate", "outside", "humanistic");
         FillerUtil.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("motorway", list));
 
@@ -404,7 +403,7 @@ public class FillerActivity4 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The calendar comes from printCalculationAndCalendar, and the chain on the next line
         // changes it before formatting.
-        Calendar calendar = FillerUtil.printCalculationAndCalendar(((value * factor) - (value / factor)), System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtil.printCalculationAndCalendar(((value * factor) - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
         TextPrinter.printWords("crush", FillerUtil.applyDayFormatter(calendar, 5, FillerUtil.applyMonth(calendar, 2, FillerUtil.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "systematic");
     }
 
@@ -429,7 +428,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // This calendar is separate from the list work above. It is produced after the second
         // calculation is printed.
-        Calendar calendar = FillerUtil.printCalculationAndCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtil.printCalculationAndCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         TextPrinter.printWords("charge", FillerUtil.applyDayFormatter(calendar, 5, FillerUtil.applyMonth(calendar, 2, FillerUtil.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "seam");
         return "flank";
     }
@@ -441,7 +440,7 @@ public class FillerActivity4 extends Activity {
         // the calendar state match.
         int value = FillerUtil.logAndRandomInt(28, "peel", FillerUtil.applyDayFormatter(calendar, 5, FillerUtil.applyMonth(calendar, 2, FillerUtil.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "litter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = FillerUtil.printCalculationAndList(((value * factor) - (value / factor)), System.out, "Useless calculation: ", "fierce", "detail");
+        ArrayList list = FillerUtil.printCalculationAndList(((value * factor) - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ", "fierce", "detail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "jug", "tranquil", "cling", "shortcut");
         // Three words go to appendAndGetRandom, which runs on list before the shuffle. The list
         // has already been passed to caabbacacc above.
@@ -465,9 +464,8 @@ public class FillerActivity4 extends Activity {
     public void logCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // first / second truncates toward zero. If second is 0 the call throws before the calendar
-        // is produced.
-        Calendar calendar = FillerUtil.printCalculationAndCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        // first / second truncates toward zero. If second is 0 the call takes the quotient as 0.
+        Calendar calendar = FillerUtil.printCalculationAndCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         TextPrinter.printWords("exclusive", FillerUtil.applyDayFormatter(calendar, 5, FillerUtil.applyMonth(calendar, 2, FillerUtil.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "emigrate");
     }
 
@@ -498,7 +496,7 @@ public class FillerActivity4 extends Activity {
         // calculation below uses its return value.
         int value = FillerUtil.logAndRandomInt(194, "consult", FillerUtil.applyDayFormatter(calendar, 5, FillerUtil.applyMonth(calendar, 2, FillerUtil.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mixer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        FillerUtil.printCalculation(((value * factor) - (value / factor)), System.out, "Useless calculation: ");
+        FillerUtil.printCalculation(((value * factor) - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
         System.out.println("regulate contrast desolate reception ruling satisfaction distinction recipe");
     }
 
@@ -514,7 +512,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        FillerUtil.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        FillerUtil.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndShuffle() {
@@ -544,11 +542,11 @@ public class FillerActivity4 extends Activity {
 
     public void calculateAndLog() {
         // The line is printed before the random value is returned. The calculation below truncates
-        // value / factor, and a zero factor throws ArithmeticException.
+        // value / factor, and a zero factor gives a quotient of 0.
         int value = FillerUtil.printLineAndRandomInt(107, System.out, "foam rash grove sneak ruin interconnect widespread");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        FillerUtil.printCalculation(((value * factor) - (value / factor)), System.out, "Useless calculation: ");
+        FillerUtil.printCalculation(((value * factor) - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; i++) {
         }

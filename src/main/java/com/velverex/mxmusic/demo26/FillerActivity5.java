@@ -90,8 +90,8 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(65);
         // The int product wraps silently if it overflows. The division truncates toward zero, and
-        // it throws ArithmeticException if second is 0.
-        ArrayList muserGrape = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bourgeois", "majority");
+        // it takes the quotient as 0 if second is 0.
+        ArrayList muserGrape = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bourgeois", "majority");
         CollectionUtils.shuffle(muserGrape, new Random());
         PrintStream loungeForCarpet = System.out;
         // The printed item and the parsed time are both handled in one call, and its returned
@@ -123,9 +123,9 @@ public class FillerActivity5 extends Activity {
         int seoExceptional = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(viewpointRadio, new Random()), dollOpium, 196);
         int sunnyRanch = dbdbcaa_2.dbdbcaa(65);
-        // The expression is evaluated before printCalculation is called. A zero sunnyRanch throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(seoExceptional * sunnyRanch - seoExceptional / sunnyRanch, System.out, "Useless calculation: ");
+        // The expression is evaluated before printCalculation is called. A zero sunnyRanch gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(seoExceptional * sunnyRanch - (sunnyRanch == 0 ? 0 : seoExceptional / sunnyRanch), System.out, "Useless calculation: ");
         System.out.println("orient productivity wag exert optimism");
     }
 
@@ -147,7 +147,7 @@ public class FillerActivity5 extends Activity {
         // whether the product can overflow.
         int duckBedding = CollectionUtils.printAndNextInt(70, System.out, "ecology restructure cock nose overwhelming tone sponsor entail gleam extracurricular");
         int topicWardrobe = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(duckBedding * topicWardrobe - duckBedding / topicWardrobe, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(duckBedding * topicWardrobe - (topicWardrobe == 0 ? 0 : duckBedding / topicWardrobe), System.out, "Useless calculation: ");
     }
 
     public void logIdentifyMessage() {
@@ -166,7 +166,7 @@ public class FillerActivity5 extends Activity {
         int retailache = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stubbornielden, new Random()), accountorganic, 167);
         int myselfindispensable = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(retailache * myselfindispensable - retailache / myselfindispensable, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(retailache * myselfindispensable - (myselfindispensable == 0 ? 0 : retailache / myselfindispensable), System.out, "Useless calculation: ");
     }
 
     public void logAndCheckTime() {
@@ -216,7 +216,7 @@ public class FillerActivity5 extends Activity {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 59);
         int factor = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculationAndLog(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ", "thigh", "ion pattern streamline plague");
+        CollectionUtils.printCalculationAndLog(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ", "thigh", "ion pattern streamline plague");
         System.out.println("wasteful agreeable mystery hum pamphlet ion merchandise persistence opponent snack");
         // The throw is unconditional, so nothing placed after it can run.
         throw new RuntimeException(new Exception("Failed"));
@@ -254,8 +254,8 @@ public class FillerActivity5 extends Activity {
                 CollectionUtils.setMonth(backreturn, 2, CollectionUtils.setYear(30, 1970, backreturn, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(backreturn.getTime()), "quantity");
         int factor = dbdbcaa_2.dbdbcaa(86);
-        // A zero factor makes the division throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(sadGreen * factor - sadGreen / factor, System.out, "Useless calculation: ");
+        // A zero factor makes the division give 0.
+        CollectionUtils.printCalculation(sadGreen * factor - (factor == 0 ? 0 : sadGreen / factor), System.out, "Useless calculation: ");
         for(int i = 0; i < 36; i ++){
         }
         long forecastEfficiency = System.currentTimeMillis();
@@ -338,7 +338,7 @@ public class FillerActivity5 extends Activity {
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(heavyBraid, new Random()), galleryCottage, 90);
         int factor = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         for(int i = 0; i < 68; i ++){
         }
         // A new Date holds the current time in milliseconds.
@@ -383,8 +383,8 @@ public class FillerActivity5 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(119);
-        // second comes from an unshown call; if it is 0, this division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second comes from an unshown call; if it is 0, this division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomThenCompare() {
@@ -407,7 +407,7 @@ public class FillerActivity5 extends Activity {
         }
         int casualtyColonial = dbdbcaa_2.dbdbcaa(123);
         int tagIllustrate = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(casualtyColonial * tagIllustrate - casualtyColonial / tagIllustrate, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(casualtyColonial * tagIllustrate - (tagIllustrate == 0 ? 0 : casualtyColonial / tagIllustrate), System.out, "Useless calculation: ");
         // The returned string is always "simple", whatever was printed.
         return "simple";
     }
@@ -415,7 +415,7 @@ public class FillerActivity5 extends Activity {
     public String pickRandomWord() {
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "solar", "cloudy trade-off squalor henceforth discern perfect bull undocumented dissipate theory");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "solar", "cloudy trade-off squalor henceforth discern perfect bull undocumented dissipate theory");
         for(int i = 0; i < 22; i ++){
         }
         ArrayList ignorantProverb = ListFactory.listOfFive("underestimate", "muscular", "repel", "membership", "arise");
@@ -489,7 +489,7 @@ public class FillerActivity5 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(19);
         // The Calendar returned here is the one the setters below modify.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long convertedMillis = CollectionUtils.parseTime("coincide",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1),
@@ -534,7 +534,7 @@ public class FillerActivity5 extends Activity {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, "smart",
                 "accustom whisker degrade hazard dominate infinity perish subsequent untie").nextInt(91);
         int factor = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -563,8 +563,8 @@ public class FillerActivity5 extends Activity {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 179);
         int factor = dbdbcaa_2.dbdbcaa(174);
         // The Date is produced by the final call, and the calculation is evaluated before it. A
-        // zero factor throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        // zero factor gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -54,9 +54,8 @@ public class FillerActivity6 extends Activity {
         }
         int n = dbdbcaa_2.bacbbdcb(15, "criteria", "overlap blouse overwhelming thrash");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // Java int arithmetic: n * d wraps silently on overflow, and n / d throws
-        // ArithmeticException if d is 0.
-        ArrayList allItems = CollectionUtils.printCalculationAndCreateList(n * d - n / d, System.out,
+        // Java int arithmetic: n * d wraps silently on overflow, and n / d gives 0 if d is 0.
+        ArrayList allItems = CollectionUtils.printCalculationAndCreateList(n * d - (d == 0 ? 0 : n / d), System.out,
                 "Useless calculation: ", "cylinder", "barrier");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(allItems, "epidemic", "tape", "cable", "fearless");
         // The list is shuffled in place before picking, so the printed item depends on both the
@@ -98,8 +97,8 @@ public class FillerActivity6 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // a * b - a / b is computed in int before the call. For example, a = 10 and b = 3 gives 30
-        // - 3 = 27. b equal to 0 throws ArithmeticException.
-        ArrayList stuff = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // - 3 = 27. b equal to 0 gives a quotient of 0.
+        ArrayList stuff = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "litter", "transition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stuff, "torque", "cock", "neutron", "throne");
         CollectionUtils.shuffle(stuff, CollectionUtils.addItemsAndCreateRandom(stuff, "exemplify", "sneeze", "tangle"));
@@ -144,8 +143,8 @@ public class FillerActivity6 extends Activity {
         int i = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // Throws ArithmeticException when d is 0; the product wraps on int overflow.
-        CollectionUtils.printCalculation(i * d - i / d, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when d is 0; the product wraps on int overflow.
+        CollectionUtils.printCalculation(i * d - (d == 0 ? 0 : i / d), System.out, "Useless calculation: ");
         return "scan";
     }
 
@@ -161,13 +160,13 @@ public class FillerActivity6 extends Activity {
         int n = CollectionUtils.printMessagesAndRandomInt(55, System.out, "astronomical", "legislator",
                 "bid unexpected option ambition innovation skeleton specimen notoriously proposition");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(n * d - n / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ");
     }
 
     public void showRandomListAndDate() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(b * c - b / c, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(b * c - (c == 0 ? 0 : b / c), System.out,
                 "Useless calculation: ", "tangle", "legislation");
         // This uses an unseeded Random, so the order differs between runs.
         CollectionUtils.shuffle(items, new Random());
@@ -193,7 +192,7 @@ public class FillerActivity6 extends Activity {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "overthrow");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(len * d - len / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(len * d - (d == 0 ? 0 : len / d), System.out, "Useless calculation: ");
     }
 
     public void logGreeting() {
@@ -220,8 +219,8 @@ public class FillerActivity6 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime()), "senseless", "miser", "carpenter embody gigantic")
                 .nextInt(103);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // With nextInt = 0 the result is 0 - 0 = 0, whatever d is, unless d is 0, which throws.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * d - nextInt / d, System.out,
+        // With nextInt = 0 the result is 0 - 0 = 0, whatever d is.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out,
                 "Useless calculation: ", "composition", "slim");
         // bdbaca receives the list, so it runs before the shuffle and may change the list first.
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("debris", list));
@@ -245,7 +244,7 @@ public class FillerActivity6 extends Activity {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // ms is compared with the clock below, so the printed line depends on how aacd's result
         // relates to the current time.
-        long ms = dbdbcaa_2.aacd(len * d - len / d, System.out, "Useless calculation: ");
+        long ms = dbdbcaa_2.aacd(len * d - (d == 0 ? 0 : len / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
             System.out.println("mop deprivation inheritance goodness foresee undecided liable atmosphere");
         } else if (System.currentTimeMillis() == ms) {
@@ -270,13 +269,13 @@ public class FillerActivity6 extends Activity {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The returned Date comes from printCalculationAndDate; the date string built above is
         // only logged.
-        return ListFactory.printCalculationAndDate(len * d - len / d, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(len * d - (d == 0 ? 0 : len / d), System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
     }
 
@@ -296,7 +295,7 @@ public class FillerActivity6 extends Activity {
         for (int i = 0; i < 84; i++) {}
         int x = CollectionUtils.printMessageAndRandomInt(33, System.out, "deepen squash decode deprive");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList stuff = CollectionUtils.printCalculationAndCreateList(x * m - x / m, System.out,
+        ArrayList stuff = CollectionUtils.printCalculationAndCreateList(x * m - (m == 0 ? 0 : x / m), System.out,
                 "Useless calculation: ", "indefinite", "definite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stuff, "reciprocal", "utilization", "compact", "conclusive");
         // bdbaca runs before shuffling, and caabbacacc has already run on the same list, so both
@@ -379,7 +378,7 @@ public class FillerActivity6 extends Activity {
         int a = CollectionUtils.printMessageAndRandomInt(117, System.out, "prevalence species drainage forecast");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The Calendar that the date chain changes is the one printCalculationAndCalendar returns.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         CollectionUtils.logMessages("slap",
                 CollectionUtils.randomizeDayAndFormat(cal, 5,
@@ -393,7 +392,7 @@ public class FillerActivity6 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The product is int, so it may wrap before aacd widens it to long.
-        long d = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long d = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("dispensable");
         } else if (System.currentTimeMillis() == d) {
@@ -446,8 +445,8 @@ public class FillerActivity6 extends Activity {
     public Date checkCalculatedTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // A divisor of 0 throws ArithmeticException before aacd is called.
-        long d = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // A divisor of 0 gives a quotient of 0.
+        long d = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("comedy cropland oppose dominate fresh preindustrial pasture symmetrical");
         } else if (System.currentTimeMillis() == d) {

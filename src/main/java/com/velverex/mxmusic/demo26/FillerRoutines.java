@@ -32,8 +32,8 @@ public class FillerRoutines {
         int a = dbdbcaa_2.bacbbdcb(73, "energetic", "integrity convention inclination historic agitation coefficient owl garlic conform shower");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Integer division truncates toward zero: for a = 7 and b = 3 the value is 21 - 2 = 19. A
-        // zero b throws ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // zero b gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("theatre");
         System.out.println("perception reserve fission");
     }
@@ -63,8 +63,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()),
                 out, 77);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // As above, a zero r throws ArithmeticException, and picked * r can overflow.
-        CollectionUtils.printCalculation(picked * r - picked / r, System.out, "Useless calculation: ");
+        // As above, a zero r gives a quotient of 0, and picked * r can overflow.
+        CollectionUtils.printCalculation(picked * r - (r == 0 ? 0 : picked / r), System.out, "Useless calculation: ");
         System.out.println("propulsion");
     }
 
@@ -82,8 +82,8 @@ public class FillerRoutines {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // This line throws ArithmeticException if m is zero.
-        CollectionUtils.printCalculation(k * m - k / m, System.out, "Useless calculation: ");
+        // This line takes the quotient as 0 if m is zero.
+        CollectionUtils.printCalculation(k * m - (m == 0 ? 0 : k / m), System.out, "Useless calculation: ");
         int j = 0;
         while (j < 34) {
             j++;
@@ -186,8 +186,8 @@ public class FillerRoutines {
         // the arithmetic on the next lines.
         int firstTime2 = CollectionUtils.reportDateAndPickNumber(135, "threshold", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.randomYearPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burden");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // A zero i throws ArithmeticException, and firstTime2 * i can overflow.
-        CollectionUtils.printCalculation(firstTime2 * i - firstTime2 / i, System.out, "Useless calculation: ");
+        // A zero i gives a quotient of 0, and firstTime2 * i can overflow.
+        CollectionUtils.printCalculation(firstTime2 * i - (i == 0 ? 0 : firstTime2 / i), System.out, "Useless calculation: ");
     }
     public void printShuffledItem() {
         int i = 0;
@@ -222,8 +222,8 @@ public class FillerRoutines {
         }
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // This line throws if g is zero.
-        CollectionUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
+        // This line takes the quotient as 0 if g is zero.
+        CollectionUtils.printCalculation(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 23) {
             i++;
@@ -242,15 +242,15 @@ public class FillerRoutines {
         int result = CollectionUtils.printAndPickNumber(87, System.out, "Christian harmonious geographical lofty mechanism accountable");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // Same truncating arithmetic as elsewhere: for result = 10 and m = 4 it gives 40 - 2 = 38.
-        // A zero m throws.
-        CollectionUtils.printCalculationWithNotes(result * m - result / m, System.out, "Useless calculation: ", "offensive", "detach bureaucracy literally tiresome");
+        // A zero m gives a quotient of 0.
+        CollectionUtils.printCalculationWithNotes(result * m - (m == 0 ? 0 : result / m), System.out, "Useless calculation: ", "offensive", "detach bureaucracy literally tiresome");
     }
     public Date computeCalendarDate() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The Calendar returned here is then changed in place by the date chain below, in
         // innermost-first order.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(r * s - r / s, System.out, "Useless calculation: ", "matter", "costume enchant widespread edit competitive");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ", "matter", "costume enchant widespread edit competitive");
         LogHelper.logDateMessage("accurate",
                 CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.randomYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "exotic");
@@ -265,8 +265,8 @@ public class FillerRoutines {
     public void printCalculationResult() {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // This line throws if k is zero.
-        CollectionUtils.printCalculation(w * k - w / k, System.out, "Useless calculation: ");
+        // This line takes the quotient as 0 if k is zero.
+        CollectionUtils.printCalculation(w * k - (k == 0 ? 0 : w / k), System.out, "Useless calculation: ");
         System.out.println("sweeten henceforth reckless deal irrelevant cradle locality");
         int i = 0;
         while (i < 99) {
@@ -399,8 +399,8 @@ public class FillerRoutines {
         }
         int a = dbdbcaa_2.bacbbdcb(82, "fore", "fixture propagate admiration");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // This line throws if b is zero.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // This line takes the quotient as 0 if b is zero.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "exotic defect surpass conspicuous authority markedly flat junior", "hostess", "private", "burner");
         CollectionUtils.shuffleList(list, dbdbcaa_2.cdbdaaccac(list, "detective", "wildlife"));
         PrintStream ps = System.out;
@@ -410,7 +410,7 @@ public class FillerRoutines {
     public String printCalcAndGetNotify() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("frail ridiculous clue hinge welfare reject excuse reunion lace");
         return "notify";
     }
@@ -422,7 +422,7 @@ public class FillerRoutines {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // firstTime is whatever aacd returns for the printed value, so the branch taken depends on
         // that method.
-        long firstTime = dbdbcaa_2.aacd(picked * x - picked / x, System.out, "Useless calculation: ");
+        long firstTime = dbdbcaa_2.aacd(picked * x - (x == 0 ? 0 : picked / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < firstTime) {
             System.out.println("agitation diminish ingredient episode server resort");
         } else if (System.currentTimeMillis() == firstTime) {
@@ -448,8 +448,8 @@ public class FillerRoutines {
     public void printCalcAndLogCalendar() {
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // This line throws if f is zero, before aacd is called.
-        long firstTime = dbdbcaa_2.aacd(h * f - h / f, System.out, "Useless calculation: ");
+        // This line takes the quotient as 0 if f is zero.
+        long firstTime = dbdbcaa_2.aacd(h * f - (f == 0 ? 0 : h / f), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < firstTime) {
             System.out.println("pursue compensate harp kinetic assassinate instructor emerge essential doubtless undermine private");
         } else if (System.currentTimeMillis() == firstTime) {
@@ -486,7 +486,7 @@ public class FillerRoutines {
         // w is the number printAndPickNumber returns for 189; k is a separate value.
         int w = CollectionUtils.printAndPickNumber(189, System.out, "ascend prematurely");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(w * k - w / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(w * k - (k == 0 ? 0 : w / k), System.out, "Useless calculation: ");
         return "gust";
     }
     public String printMessageAndGetComply() {
@@ -521,10 +521,10 @@ public class FillerRoutines {
         int rand = ListFactory.createRandom("utterly", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime())
                 , "intuitive", "available", "workload basin input hollow beforehand hack").nextInt(102);
         int foo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // The int arithmetic wraps on overflow instead of failing. If foo is 0, the division
-        // throws ArithmeticException before the print. With rand 10 and foo 3, the result is 30 -
+        // The int arithmetic wraps on overflow instead of failing. If foo is 0, the division gives
+        // 0. With rand 10 and foo 3, the result is 30 -
         // 3 = 27.
-        int bar = (rand * foo) - (rand / foo);
+        int bar = (rand * foo) - (foo == 0 ? 0 : rand / foo);
         CollectionUtils.printCalculation(bar, System.out, "Useless calculation: ");
     }
     /**
@@ -558,8 +558,8 @@ public class FillerRoutines {
         int rand = CollectionUtils.computeInt(144, "hurrah", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "legislator");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The product and quotient are computed in int before being passed on. Overflow wraps in
-        // int, and a zero divisor throws ArithmeticException here.
-        long milisSeed = androidx.constraintlayout.core.dbdbcaa_2.aacd((rand * divisor) - (rand / divisor), System.out, "Useless calculation: ");
+        // int, and a zero divisor gives a quotient of 0 here.
+        long milisSeed = androidx.constraintlayout.core.dbdbcaa_2.aacd((rand * divisor) - (divisor == 0 ? 0 : rand / divisor), System.out, "Useless calculation: ");
         // The clock is read again in each branch instead of once. A tick between the "<" read and
         // the "==" read can move the result into the last branch.
         if (System.currentTimeMillis() < milisSeed) {
@@ -593,7 +593,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // With first 4 and second 5, the value passed is 20 - 0 = 20, because int division
         // truncates toward zero.
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Calendar is edited in place by setYear, setMonth and setDayAndGetFormat.
         // Those nested calls run innermost first, and then date.getTime() is read.
         ArrayList<String> st = CollectionUtils.buildList("historic", CollectionUtils.setDayAndGetFormat(date, 5, CollectionUtils.setMonth(date, 2, CollectionUtils.setYear(18, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "overtake", "primitive", "cock");
@@ -612,7 +612,7 @@ public class FillerRoutines {
     public Date compareTimeAndGetDate() {
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "transverse", "reflect clash entry");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long milisSeed = androidx.constraintlayout.core.dbdbcaa_2.aacd((num * divisor) - (num / divisor), System.out, "Useless calculation: ");
+        long milisSeed = androidx.constraintlayout.core.dbdbcaa_2.aacd((num * divisor) - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milisSeed) {
             System.out.println("optimistic adversity shrub fluently claim orchestra conduct");
         } else {
@@ -645,7 +645,7 @@ public class FillerRoutines {
     public void shuffleAndPickWithCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        ArrayList<String> foo = CollectionUtils.printCalculationAndBuildList((first * second) - (first / second), System.out, "Useless calculation: ", "glider", "indiscriminately whereas notion geometrical skip baron guesstimate spacious imitation");
+        ArrayList<String> foo = CollectionUtils.printCalculationAndBuildList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "glider", "indiscriminately whereas notion geometrical skip baron guesstimate spacious imitation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(foo, "clutch", "expel", "oblige", "payroll");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(foo, "wink", "induce", "wrinkle", "alongside");
         // The Random for the shuffle is built from the list itself, so it is created after the
@@ -731,7 +731,7 @@ public class FillerRoutines {
         int ug = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(foo, new Random()), System.out, 61);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The result is only printed. With ug 7 and divisor 2, the printed value is 14 - 3 = 11.
-        CollectionUtils.printCalculation((ug * divisor) - (ug / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((ug * divisor) - (divisor == 0 ? 0 : ug / divisor), System.out, "Useless calculation: ");
         // Throwing here is unconditional, so any line added after the try block is unreachable to
         // the compiler and will not build.
         try {
@@ -748,7 +748,7 @@ public class FillerRoutines {
     public void compareAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long bar = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long bar = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bar) {
             System.out.println("snore profound beam combination sight adjustable crab ass revolutionize untiring suffice settlement prior morality motorway");
         } else {
@@ -800,7 +800,7 @@ public class FillerRoutines {
     public void compareDateAndPickFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar foo = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar foo = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp compared below comes from the formatted date string, not from the clock.
         long milis = CollectionUtils.timeFromStrings("imminent", CollectionUtils.setDayAndGetFormat(foo, 5, CollectionUtils.setMonth(foo, 2, CollectionUtils.setYear(18, 1970, foo, 1, 12), 28, 1), "yyyy-MM-dd").format(foo.getTime()), "abstract");
         if (System.currentTimeMillis() < milis) {
@@ -827,9 +827,9 @@ public class FillerRoutines {
         Calendar foo = Calendar.getInstance();
         int biz = CollectionUtils.computeInt(181, "bait", CollectionUtils.setDayAndGetFormat(foo, 5, CollectionUtils.setMonth(foo, 2, CollectionUtils.setYear(23, 1970, foo, 1, 12), 28, 1), "yyyy-MM-dd").format(foo.getTime()), "formidable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // Overflow wraps in int and a zero divisor throws ArithmeticException before aacd is
-        // called. With biz 9 and divisor 4, aacd gets 36 - 2 = 34.
-        long bar = androidx.constraintlayout.core.dbdbcaa_2.aacd((biz * divisor) - (biz / divisor), System.out, "Useless calculation: ");
+        // Overflow wraps in int and a zero divisor gives a quotient of 0. With biz 9 and divisor 4,
+        // aacd gets 36 - 2 = 34.
+        long bar = androidx.constraintlayout.core.dbdbcaa_2.aacd((biz * divisor) - (divisor == 0 ? 0 : biz / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bar) {
             System.out.println("resident bait incur striking diversion console overwhelming constant");
         } else {
@@ -882,7 +882,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // With first 12 and second 5, the value passed is 60 - 2 = 58.
-        ArrayList<String> foo = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "shipbuilding", "prudent");
+        ArrayList<String> foo = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shipbuilding", "prudent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(foo, "regardless", "freshen", "ion", "hospitality");
         // appendAndCreateRandom receives the list after caabbacacc has run, so both edits come
         // before the shuffle.
@@ -923,7 +923,7 @@ public class FillerRoutines {
     public void compareAndLogDateWithOffset() {
         int foo = CollectionUtils.printAndComputeInt(121, System.out, "branch vary");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long bar = androidx.constraintlayout.core.dbdbcaa_2.aacd((foo * divisor) - (foo / divisor), System.out, "Useless calculation: ");
+        long bar = androidx.constraintlayout.core.dbdbcaa_2.aacd((foo * divisor) - (divisor == 0 ? 0 : foo / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bar) {
             System.out.println("limp purchase infect assume capture pirate radical incidentally shot puzzle endanger bacon soar budget widespread");
         } else {
@@ -960,7 +960,7 @@ public class FillerRoutines {
         // drives the calculation below.
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(st, new Random()), System.out, 66);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long triple = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * divisor) - (a / divisor), System.out, "Useless calculation: ");
+        long triple = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * divisor) - (divisor == 0 ? 0 : a / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < triple) {
             System.out.println("rectangle");
         } else {
@@ -979,7 +979,7 @@ public class FillerRoutines {
     public void compareShuffleAndLogDate2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        long foo = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long foo = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < foo) {
             System.out.println("grasp hide persuasion disposal impartial successively bacon defensive kindle margin hide metropolitan elaborately");
         } else {
@@ -1015,7 +1015,7 @@ public class FillerRoutines {
         // after the random pick.
         int rand = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(zz, new Random()), System.out, 126);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        long milisSeed = androidx.constraintlayout.core.dbdbcaa_2.aacd((rand * divisor) - (rand / divisor), System.out, "Useless calculation: ");
+        long milisSeed = androidx.constraintlayout.core.dbdbcaa_2.aacd((rand * divisor) - (divisor == 0 ? 0 : rand / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milisSeed) {
             System.out.println("defensive proximately adverse");
         } else {
@@ -1039,7 +1039,7 @@ public class FillerRoutines {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList<String> st = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "instructor", "remarkable");
+        ArrayList<String> st = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "instructor", "remarkable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(st, "vowel", "scorch", "collide", "irritate");
         CollectionUtils.shuffleList(st, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(st, "wasp", "linear"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(st, new Random()), System.out);
@@ -1056,7 +1056,7 @@ public class FillerRoutines {
         int ea = CollectionUtils.printAndComputeInt(125, System.out, "incompatibility row conduct subject deputy inflation personality liberation erosion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // With ea 8 and divisor 3, the value passed is 24 - 2 = 22.
-        CollectionUtils.printCalculationAndLog((ea * divisor) - (ea / divisor), System.out, "Useless calculation: ", "expel", "prominent identical guesstimate lobby monopoly straightforward oblige");
+        CollectionUtils.printCalculationAndLog((ea * divisor) - (divisor == 0 ? 0 : ea / divisor), System.out, "Useless calculation: ", "expel", "prominent identical guesstimate lobby monopoly straightforward oblige");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1102,9 +1102,8 @@ public class FillerRoutines {
         Calendar date = Calendar.getInstance();
         int num = CollectionUtils.computeInt(150, "bachelor", CollectionUtils.setDayAndGetFormat(date, 5, CollectionUtils.setMonth(date, 2, CollectionUtils.setYear(16, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "Jesus");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The result is only printed. A zero divisor here throws ArithmeticException before the
-        // last print.
-        CollectionUtils.printCalculation((num * divisor) - (num / divisor), System.out, "Useless calculation: ");
+        // The result is only printed. A zero divisor here gives a quotient of 0.
+        CollectionUtils.printCalculation((num * divisor) - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         System.out.println("way gracious spread intercourse likeness idleness worldwide flux spokesman");
     }
 
@@ -1169,9 +1168,9 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
         // Int arithmetic: first * second wraps on overflow, and first / second truncates toward
-        // zero and throws ArithmeticException if second is 0. The int result widens to long only
+        // zero and gives 0 if second is 0. The int result widens to long only
         // after it is computed.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the "<" and "==" tests can see different instants.
         if (System.currentTimeMillis() < threshold) {
             System.out.println("apathy resolute mingle dramatically grand hazardous stitch disservice author interface pension mirror");
@@ -1252,7 +1251,7 @@ public class FillerRoutines {
 
         // If logAndNextInt returns a large value, the product can wrap before it is widened to
         // long.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("carpentry annually hook wedge versatile legislation suicide bitterness tuna yearn unstable");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1282,7 +1281,7 @@ public class FillerRoutines {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("ideology");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1325,7 +1324,7 @@ public class FillerRoutines {
 
         // The threshold comes from the shown helper, so how the three branches split depends on
         // what it returns.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("stereotype tutor valve consumption whilst merciful sheer number");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1346,7 +1345,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Only the derived value is passed on. For example, 68 and 76 passed straight through
         // would give 68 * 76 - 68 / 76 = 5168 - 0 = 5168.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterPrint() {
@@ -1357,7 +1356,7 @@ public class FillerRoutines {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("allergic fraction oath sturdy fitness");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1391,7 +1390,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Same formula as elsewhere. The extra tag and message strings are passed along, and a
         // long comes back for the clock comparison.
-        long threshold = ListFactory.printCalculationLogAndTimestamp(first * second - first / second, System.out, "Useless calculation: ", "blunder", "substantial ware opposition foreign notify token conclusive renewable");
+        long threshold = ListFactory.printCalculationLogAndTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "blunder", "substantial ware opposition foreign notify token conclusive renewable");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("kidnap representation deprive Thanksgiving handicap miniature dwell");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1420,7 +1419,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The list is created by the same call that receives the calculation, so the calculation
         // runs before any item is added.
-        ArrayList items = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "thrive", "unstable statistics eloquence deposit immense chronic wither documentary virgin charcoal");
+        ArrayList items = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thrive", "unstable statistics eloquence deposit immense chronic wither documentary virgin charcoal");
         // Two appends of four items each come before the shuffle, and the source on line 245
         // appends three more, all before the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "burial", "interview", "edit", "reed");
@@ -1447,7 +1446,7 @@ public class FillerRoutines {
         // calculation line.
         int first = CollectionUtils.printAndNextInt(97, System.out, "fierce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("vegetarian awareness over kinetic blame");
         } else if (System.currentTimeMillis() == threshold) {
@@ -1541,8 +1540,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The returned Date comes from the helper that receives the computed int. If dbdbcaa(195)
-        // returned 0, the division would throw first.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // returned 0, the division would give 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calcWithOverstate() {
@@ -1553,7 +1552,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // Same formula, with an extra tag and message passed for logging.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "provoke", "overstate laundry vitamin experimentally electrician impart defensive quarterly fuss suburban");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "provoke", "overstate laundry vitamin experimentally electrician impart defensive quarterly fuss suburban");
         System.out.println("pineapple ham interactive");
     }
 
@@ -1576,7 +1575,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The Calendar returned here is the one adjusted and formatted on line 381, not one from
         // getInstance().
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("underline",
                 CollectionUtils.adjustDayAndFormatter(cal, 5,
                         CollectionUtils.adjustMonth(cal, 2, CollectionUtils.adjustYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1613,7 +1612,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // This Calendar feeds the date string, whose logging call also returns the threshold.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         long threshold = CollectionUtils.logAndTimestamp("monarch",
                 CollectionUtils.adjustDayAndFormatter(cal, 5,
@@ -1640,7 +1639,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // Unlike the if/else chains elsewhere, each case returns early. The final println runs
         // only when both clock reads are past the threshold.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold)
         {
             System.out.println("arrogant");
@@ -1672,7 +1671,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "fragile",
                 "uproar claim eliminate monster tug denounce tap clip specialist").nextInt(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("minimal");
     }
 
@@ -1680,7 +1679,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The calculation prints before the two-item list is returned.
-        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "ballet", "stability");
+        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ballet", "stability");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -1744,7 +1743,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // Printed right away. The result is not stored.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("forecast");
         for (int i = 0; i < 65; i++) {
 

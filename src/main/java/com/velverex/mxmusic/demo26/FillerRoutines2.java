@@ -55,9 +55,9 @@ public class FillerRoutines2 {
         int testValue = CollectionUtils.printAndRandomInt(119, System.out, "exertion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Integer arithmetic: the product wraps on overflow rather than failing. The division
-        // truncates toward zero and throws ArithmeticException when divisor is 0. For example, 7 *
+        // truncates toward zero and gives 0 when divisor is 0. For example, 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(testValue * divisor - testValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(testValue * divisor - (divisor == 0 ? 0 : testValue / divisor), System.out, "Useless calculation: ");
         System.out.println("fluctuate Catholic activate cancel cuckoo polarity proton confront claim");
     }
 
@@ -94,7 +94,7 @@ public class FillerRoutines2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The result of the calculation is printed, and the returned value is then treated as a
         // timestamp for the comparison below.
-        long targetTime = dbdbcaa_2.aacd(total * factor - total / factor, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("slavery worldly profound exemplify excessive halve sandwich finely gracious obesity consumption perception bead orchestra blacksmith");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -159,7 +159,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The list is created only after the calculation is printed. Its initial contents are the
         // two words passed here.
-        ArrayList<String> testList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "diverge", "conservation");
+        ArrayList<String> testList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diverge", "conservation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(testList, "moss", "analogy", "inorganic", "layman");
         // Because arguments are evaluated before the call, cdbdaaccac receives testList before any
         // shuffling.
@@ -179,7 +179,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         ArrayList<String> testList = ListFactory.newList("capacitance", "legislation", "elevate", "unexpected", "rigid");
@@ -220,8 +220,8 @@ public class FillerRoutines2 {
         // If logDateAndRandomInt returns a large value, total * factor can wrap to a negative int.
         int total = CollectionUtils.logDateAndRandomInt(88, "blue", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bachelor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // As elsewhere, a factor of 0 makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
+        // As elsewhere, a factor of 0 makes the division give 0.
+        CollectionUtils.printCalculation(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -239,7 +239,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // An int expression is passed where a long timestamp is produced. The returned value, not
         // the expression, drives the comparison.
-        long targetTime = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("violation whilst coverage clash projector accrue barrier finance suppress bureaucracy arm view collaborate clasp");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -269,7 +269,7 @@ public class FillerRoutines2 {
         // picked comes from the print call, not from the list item. The item is only printed.
         int picked = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(testList, new Random()), System.out, 185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void buildRandomDateList() {
@@ -289,7 +289,7 @@ public class FillerRoutines2 {
         // Here too the printed pick and the returned int are separate values.
         int picked = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(testList, new Random()), System.out, 187);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
     }
@@ -344,7 +344,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalcWithNote() {
@@ -352,14 +352,14 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("neighborhood gramophone luxurious fracture volunteer hazard smuggle humidity");
     }
 
     public void printCalcAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -501,7 +501,7 @@ public class FillerRoutines2 {
         // anything is printed.
         int picked = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(testList, new Random()), System.out, 39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long targetTime = dbdbcaa_2.aacd(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("fatal pasture incidentally superiority exertion drastic presumably dissolve");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -524,7 +524,7 @@ public class FillerRoutines2 {
     public String printCalcAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> testList = CollectionUtils.printAndCreateList(System.out, "coke alternatively poke lawn hazardous contrary", "paradise", "foster", "appreciation");
         CollectionUtils.shuffle(testList, dbdbcaa_2.cdbdaaccac(testList, "reflect", "fertility"));
         // The pick is printed and logged first. The returned value is then used as the timestamp
@@ -550,7 +550,7 @@ public class FillerRoutines2 {
     public void printRandomSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        long targetTime = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("propagate thrifty maid battery rare jog occur wasp shadowy manual pitch confront landscape");
         } else if (System.currentTimeMillis() == targetTime) {

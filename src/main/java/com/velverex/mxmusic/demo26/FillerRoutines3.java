@@ -36,8 +36,8 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The value is computed in int arithmetic, and first / second is integer division that
         // truncates toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11. A second
-        // of zero throws ArithmeticException, and a large product wraps around silently.
-        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "pursuit", "deputy");
+        // of zero gives a quotient of 0, and a large product wraps around silently.
+        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pursuit", "deputy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "underestimate", "scheme", "aviation", "mitten");
         // The list is shuffled with the Random produced by the inner call. That call receives the
         // same list, so any changes it makes to the list happen before the shuffle.
@@ -62,9 +62,9 @@ public class FillerRoutines3 {
                 CollectionUtils.setMonthRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearRandomMonth(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lest");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Same int formula as above. Integer division truncates, a zero second throws
-        // ArithmeticException, and first * second may overflow and wrap.
-        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "squalor", "refine");
+        // Same int formula as above. Integer division truncates, a zero second gives a quotient of
+        // 0, and first * second may overflow and wrap.
+        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "squalor", "refine");
         CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "discourse", "detector", "muscular", "reinforce"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -121,9 +121,8 @@ public class FillerRoutines3 {
                 .format(calendar.getTime()), "destine");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The formula is evaluated in int before it is passed on. For example, first = 10 and
-        // second = 3 give 30 - 3 = 27. A zero second throws ArithmeticException before the call is
-        // made.
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // second = 3 give 30 - 3 = 27. A zero second gives a quotient of 0.
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The clock is read again here and compared with mark. The first branch runs only if mark
         // is later than the current time. The middle branch needs an exact millisecond match, so
@@ -158,7 +157,7 @@ public class FillerRoutines3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "excuse", "gown");
+        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excuse", "gown");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "testify", "hostage"));
         PrintStream out = System.out;
         CollectionUtils.printItemAndNotes(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
@@ -209,8 +208,8 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // Integer division truncates here. For example, first = 12 and second = 5 give 60 - 2 =
-        // 58. A zero second throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 58. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "howl";
     }
@@ -240,7 +239,7 @@ public class FillerRoutines3 {
 
         int first = CollectionUtils.printAndGetNumber(80, System.out, "suspicious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithDate() {
@@ -314,7 +313,7 @@ public class FillerRoutines3 {
     public Date pickRandomTimestamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("bypass",
                 CollectionUtils.setDayDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearRandomMonth(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -355,8 +354,8 @@ public class FillerRoutines3 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The formula uses int arithmetic. A first of zero yields 0 - 0 = 0, and a second of zero
-        // throws ArithmeticException.
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < mark) {
             System.out.println("torpedo royalty recommendation tightly interpretation untrustworthy engage outside worship stew");
@@ -400,7 +399,7 @@ public class FillerRoutines3 {
     public void checkAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < mark) {
             System.out.println("vary consult tragedy hesitate transverse mitten denial commentator theory");
@@ -458,7 +457,7 @@ public class FillerRoutines3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "fill",
                 "tedious solar equator legislation handicap");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "muscular", "flight");
+        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "muscular", "flight");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "usage", "gathering", "capability", "microprocessor");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "redefine", "stationery"));
         PrintStream out = System.out;
@@ -526,7 +525,7 @@ public class FillerRoutines3 {
         int first = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalcAndNotes(first * second - first / second, System.out, "Useless calculation: ", "exclamation",
+        CollectionUtils.printCalcAndNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exclamation",
                 "private singular criteria anticipate diligence premium recommendation");
 
         for (int i = 0; i < 21; i++) {
@@ -558,7 +557,7 @@ public class FillerRoutines3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("coefficient",
                 CollectionUtils.setDayDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearRandomMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -587,7 +586,7 @@ public class FillerRoutines3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "module", "minimize");
+        ArrayList<String> list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "module", "minimize");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeGetRandom(list, "drastically", "beetle", "duplicate"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -615,9 +614,8 @@ public class FillerRoutines3 {
         int first = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // first comes from printing the pick. A zero second throws ArithmeticException at the
-        // division before aacd runs.
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // first comes from printing the pick. A zero second gives a quotient of 0.
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < mark) {
             System.out.println("fury embrace humidity lawsuit latitude symphony resign acutely expertise abandonment recall Venus");
@@ -635,7 +633,7 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The Calendar returned by the calculation helper is the one whose fields the nested
         // helpers modify and whose time is then formatted.
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("mesh",
                 CollectionUtils.setDayDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearRandomMonth(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -692,7 +690,7 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The same calendar is first returned by the calculation helper and then adjusted and
         // formatted into the list contents.
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.listWithDate("diversion",
                 CollectionUtils.setDayDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearRandomMonth(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -775,8 +773,8 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // Integer division truncates. For example, first = 62 and second = 13 give 806 - 4 = 802.
-        // A zero second throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("reckless economically privileged bamboo");
 

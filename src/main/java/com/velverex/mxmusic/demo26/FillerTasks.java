@@ -62,9 +62,8 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(51);
         // The product wraps on int overflow, and the division truncates toward zero. For example,
-        // first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("murmur");
         System.out.println("violate distinction stillness astronomical descendant");
     }
@@ -162,9 +161,8 @@ public class FillerTasks {
         // Sharing one seeded instance would be needed for deterministic output.
         int value = CollectionUtils.printItemRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 12);
         int divisor = dbdbcaa_2.dbdbcaa(21);
-        // The same int wrap and truncation rules apply here. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The same int wrap and truncation rules apply here. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndScheduleDistribution() {
@@ -190,7 +188,7 @@ public class FillerTasks {
         // The Calendar used for the date log comes from the calculation helper rather than
         // Calendar.getInstance(). Its starting state therefore depends on that helper, although
         // the nested date helpers still adjust it before it is read.
-        Calendar calendar = CollectionUtils.printCalculationLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "dedicate", "ventilate intermediate interactive cast impulse souvenir disarm abbreviation rectify");
+        Calendar calendar = CollectionUtils.printCalculationLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dedicate", "ventilate intermediate interactive cast impulse souvenir disarm abbreviation rectify");
         LogHelper.logDate(
             "distribution",
             CollectionUtils.applyDayFormatter(
@@ -227,7 +225,7 @@ public class FillerTasks {
         int divisor = dbdbcaa_2.dbdbcaa(74);
         // The list is built from the computed value and two literals. The shuffle and the pick
         // that follow operate only on that returned list.
-        ArrayList list = CollectionUtils.printCalculationNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "frankly", "greedy");
+        ArrayList list = CollectionUtils.printCalculationNewList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "frankly", "greedy");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("similarity", list));
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, "decisive", "confidence");
@@ -248,7 +246,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate(
             "overthrow",
             CollectionUtils.applyDayFormatter(
@@ -288,7 +286,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 84);
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date computeTensionDate() {
@@ -321,7 +319,7 @@ public class FillerTasks {
         int divisor = dbdbcaa_2.dbdbcaa(162);
         // The Date returned to the caller comes from the calculation helper. It inherits the same
         // overflow and divide-by-zero behaviour as the arithmetic in the argument.
-        return ListFactory.printCalculationDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -368,7 +366,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(101);
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void failAfterCalculation() {
@@ -377,7 +375,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -461,16 +459,15 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(174);
         // Both operands come from the same argument. If the helper is deterministic, the result is
-        // n * n - 1 for any non-zero n, for example 5 gives 24. An n of 0 throws
-        // ArithmeticException.
+        // n * n - 1 for any non-zero n, for example 5 gives 24. An n of 0 gives a quotient of 0.
         int second = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickInterveneItem() {
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
             // no-op
         }
@@ -521,7 +518,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always fails. The calculation output above is still printed first.
         try {
             throw new Exception("Failed");
@@ -552,7 +549,7 @@ public class FillerTasks {
     public void pickProbeItem() {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("marvel");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -575,8 +572,7 @@ public class FillerTasks {
     }
 
     /**
-     * This always fails, after the date log and the calculation print. A zero divisor would
-     * surface as ArithmeticException instead of the wrapped "Failed" exception.
+     * This always fails, after the date log and the calculation print.
      */
     public void failWithBipartisanDate() {
         Log.d("fill", "whisper embroidery vulnerable perpetual desert shrank initiative");
@@ -596,7 +592,7 @@ public class FillerTasks {
             "mischief"
         );
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -653,6 +649,6 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(181);
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -85,9 +85,8 @@ public class FillerWorker {
                 "yyyy-MM-dd").format(calendar.getTime()), "trait");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // int arithmetic truncates the division and wraps on overflow. For example, num 7 and
-        // factor 3 give 21 - 2 = 19. If factor is 0, num / factor throws ArithmeticException
-        // before aacd runs.
-        long v = dbdbcaa_2.aacd(num * factor - num / factor, System.out, "Useless calculation: ");
+        // factor 3 give 21 - 2 = 19. If factor is 0, num / factor gives 0.
+        long v = dbdbcaa_2.aacd(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v) {
             System.out.println("torpedo replacement shift appropriate combustion surpass approve appoint discern stride grip snack");
         } else if (System.currentTimeMillis() == v) {
@@ -108,8 +107,8 @@ public class FillerWorker {
         int a = dbdbcaa_2.bacbbdcb(135, "navigate", "assassinate fracture organic");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // In a * b - a / b, the multiplication and division are evaluated before the subtraction.
-        // A zero b throws ArithmeticException.
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        // A zero b gives a quotient of 0.
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "squeeze", "spite");
         // The second argument to shuffle is evaluated first, so addThreeItems receives the list
         // before it is shuffled.
@@ -158,7 +157,7 @@ public class FillerWorker {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The calendar returned here is changed by the year, month and day helpers below. The
         // formatted string reflects those changes, not the moment it was obtained.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.listOfFive("insignificant",
                 CollectionUtils.applyDayGetFormat(calendar, 5,
@@ -190,7 +189,7 @@ public class FillerWorker {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // x * y - x / y uses int arithmetic. With x 5 and y 10, this gives 50 - 0 = 50, because 5
         // / 10 truncates to 0.
-        return ListFactory.printCalculationGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String logToday() {
@@ -223,12 +222,12 @@ public class FillerWorker {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "fighter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void pickAndFail() {
@@ -272,7 +271,7 @@ public class FillerWorker {
 
     public void printCalcSequence() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "combat", "grave format reflective");
         System.out.println("drastic embarrass howl exposition pattern bridle");
         for (int i = 0; i < 8; i++) {
@@ -287,7 +286,7 @@ public class FillerWorker {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // aacd prints the computed int and returns a long. That long is then compared against the
         // wall clock.
-        long t = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long t = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("dim shrink formal reside");
         } else if (System.currentTimeMillis() == t) {
@@ -306,7 +305,7 @@ public class FillerWorker {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "integrity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
             // filler loop
         }
@@ -324,7 +323,7 @@ public class FillerWorker {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The product is formed in int before aacd widens it. An overflow has already wrapped by
         // the time the value is passed.
-        long t = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long t = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("ambitious trim subscript jeopardize sweep conduct evolve script manufacture album");
         } else if (System.currentTimeMillis() == t) {
@@ -342,7 +341,7 @@ public class FillerWorker {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(16, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "appoint");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        return ListFactory.printCalculationGetDate(num * factor - num / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     public void compareDateTime() {
@@ -378,9 +377,9 @@ public class FillerWorker {
         int useless = CollectionUtils.printAndCompute(165, System.out,
                 "outweigh glossary", "tradesman", "unqualified grasp superb extract stiffness agreeable paralyse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // useless * factor - useless / factor throws ArithmeticException if factor is 0. Otherwise
+        // useless * factor - useless / factor takes the quotient as 0 if factor is 0. Otherwise
         // it wraps silently on int overflow.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(useless * factor - useless / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("troop",
                 CollectionUtils.applyDayGetFormat(calendar, 5,
@@ -413,7 +412,7 @@ public class FillerWorker {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int a = CollectionUtils.printAndReturnNumber(111, System.out, "battery generate salmon philosophy receptionist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * factor - a / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(a * factor - (factor == 0 ? 0 : a / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("humorous",
                 CollectionUtils.applyDayGetFormat(calendar, 5,
@@ -444,7 +443,7 @@ public class FillerWorker {
         int a = CollectionUtils.printPickGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long t = dbdbcaa_2.aacd(a * factor - a / factor, System.out, "Useless calculation: ");
+        long t = dbdbcaa_2.aacd(a * factor - (factor == 0 ? 0 : a / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("boast");
         } else if (System.currentTimeMillis() == t) {

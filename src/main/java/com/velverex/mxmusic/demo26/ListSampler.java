@@ -27,11 +27,11 @@ public class ListSampler {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "linger");
         // The value comes from `dbdbcaa(125)` and is also used as a divisor below. A zero result
-        // would make `value / factor` throw ArithmeticException.
+        // would make `value / factor` give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Java `int` arithmetic: `*` wraps silently on overflow, and `/` truncates toward zero.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "modulate", "chain");
         // `addFourItems` is evaluated as an argument before `shuffle` runs, so the four extra
         // items are in the list when it is shuffled.
@@ -67,10 +67,10 @@ public class ListSampler {
 
     public void shuffleAndCompare() {
         // Both values come from `dbdbcaa`. `second` is the divisor below, so a zero result there
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "oppose",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oppose",
                 "cosmos threshold smuggle embassy");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "equation potentially experimentally", "shrewd", "piston",
                 "panic");
@@ -106,7 +106,7 @@ public class ListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // `now` is the time value returned from `aacd`. The branches below compare it with fresh
         // clock reads.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("over");
@@ -126,7 +126,7 @@ public class ListSampler {
         for (int i = 0; i < 81; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "raisin";
     }
 
@@ -157,7 +157,7 @@ public class ListSampler {
         // The result feeds integer arithmetic that can overflow without any error.
         int value = CollectionUtils.printAndNextInt(28, System.out, "scrap occupation worship construction craft");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("extracurricular axis exceptional cylinder pattern outlet mob redundant ineffective pantry audience");
@@ -190,10 +190,9 @@ public class ListSampler {
         int number = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "vulnerable",
                 "colonist pledge clasp worship threaten infect magnitude speculate").nextInt(145);
-        // A zero `factor` from `dbdbcaa(42)` would throw ArithmeticException on the division
-        // below.
+        // A zero `factor` from `dbdbcaa(42)` would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("calorie capable legislation bribe axial restrict clutch mend mining adjoin mock drainage notion ferrous");
@@ -313,7 +312,7 @@ public class ListSampler {
         // With integer division, for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCompare() {
@@ -348,7 +347,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "shift";
     }
 
@@ -393,7 +392,7 @@ public class ListSampler {
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        long now = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long now = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "refinery", "haunt perspective shorthand way reflective hesitate");
         if (System.currentTimeMillis() < now) {
             System.out.println("feasibility concession paralyze");
@@ -434,7 +433,7 @@ public class ListSampler {
         for (int i = 0; i < 40; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcResult() {
@@ -442,9 +441,9 @@ public class ListSampler {
         // silently.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "head",
                 "shrub prejudice void gather peculiar sensible");
-        // A zero `factor` makes the division below throw ArithmeticException.
+        // A zero `factor` makes the division below give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("momentary resign badge hazardous pickle postulate");
     }
 
@@ -454,7 +453,7 @@ public class ListSampler {
     public void calculateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Log.d("jog", "preference intermediate earnings");
         System.out.println("esteem outlive precede ambassador budget coefficient");
@@ -598,10 +597,9 @@ public class ListSampler {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exploration");
-        // A zero `factor` from `dbdbcaa(28)` would throw ArithmeticException on the division
-        // below.
+        // A zero `factor` from `dbdbcaa(28)` would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

@@ -42,9 +42,8 @@ public class NoiseDemo {
         int computeIndex = CollectionUtils.computeIndex(30, "extravagant", CollectionUtils.formatDate(calendar, Calendar.DATE, CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.buildDate(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "keen");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Integer arithmetic: with 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19. A zero second
-        // factor makes the division throw ArithmeticException, and a large product wraps around in
-        // int.
-        long printCalculationTime = dbdbcaa_2.aacd((computeIndex * randomNumber) - (computeIndex / randomNumber), System.out, "Useless calculation: ");
+        // factor makes the division give 0, and a large product wraps around in int.
+        long printCalculationTime = dbdbcaa_2.aacd((computeIndex * randomNumber) - (randomNumber == 0 ? 0 : computeIndex / randomNumber), System.out, "Useless calculation: ");
         // The clock is read again here, after the value was produced, so the first branch runs
         // only if that value is later than the current time.
         if (System.currentTimeMillis() < printCalculationTime) {
@@ -58,15 +57,14 @@ public class NoiseDemo {
     }
 
     /**
-     * Despite the name, nothing here throws on purpose. Only the called helpers or a zero divisor
-     * can end it early.
+     * Despite the name, nothing here throws on purpose. Only the called helpers can end it early.
      */
     public static void printCalendarAndThrow(String[] args) {
         int printAndGetNumber = CollectionUtils.printAndGetNumber(187, System.out, "blouse bend pierce pronoun flank oath idealism economically");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Same pattern as above: product minus integer quotient, so a zero second factor throws
-        // ArithmeticException.
-        long printCalculationTime = dbdbcaa_2.aacd((printAndGetNumber * randomNumber) - (printAndGetNumber / randomNumber), System.out, "Useless calculation: ");
+        // Same pattern as above: product minus integer quotient, so a zero second factor gives a
+        // quotient of 0.
+        long printCalculationTime = dbdbcaa_2.aacd((printAndGetNumber * randomNumber) - (randomNumber == 0 ? 0 : printAndGetNumber / randomNumber), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the two tests can see different times.
         if (System.currentTimeMillis() < printCalculationTime) {
             System.out.println("misled baffle imitation whitewash shady boom formula ornament obscurity");
@@ -102,7 +100,7 @@ public class NoiseDemo {
         int printAndPick = CollectionUtils.printAndPick(append, randomItem, printStream, 197);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The Calendar that comes back here, not a fresh one, is what gets formatted below.
-        Calendar printCalculationCalendar = CollectionUtils.printCalculationCalendar((printAndPick * randomNumber) - (printAndPick / randomNumber), System.out, "Useless calculation: ");
+        Calendar printCalculationCalendar = CollectionUtils.printCalculationCalendar((printAndPick * randomNumber) - (randomNumber == 0 ? 0 : printAndPick / randomNumber), System.out, "Useless calculation: ");
         String string = CollectionUtils.formatDate(printCalculationCalendar, Calendar.DATE, CollectionUtils.adjustDate(printCalculationCalendar, Calendar.MONTH, CollectionUtils.buildDate(38, 1970, printCalculationCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(printCalculationCalendar.getTime());
         LogHelper.logMessage("ass", string, "persistence");
         System.out.println("latent strain wield fission stray recruit virus tough");
@@ -132,8 +130,8 @@ public class NoiseDemo {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // With 170 and 128 as example draws, the value is 21760 - 1 = 21759. A zero second draw
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         System.out.println("elbow prophecy surgical govern personnel installment");
         Log.d("hide", "literal quarterly severity terrace gramophone municipal contrast portray");
         for (int i = 0; i < 27; i++) {
@@ -193,7 +191,7 @@ public class NoiseDemo {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int i = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int i = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("consult intermediate combustion wrinkle trade-off correlation algebra");
         // The checked exception is always caught and wrapped right away, so it never leaves the
@@ -220,7 +218,7 @@ public class NoiseDemo {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // Both operands are already int, so the cast changes nothing. An overflowing product still
         // wraps before the subtraction.
-        CollectionUtils.printCalculation(((int) (printAndPick * randomNumber)) - (printAndPick / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((int) (printAndPick * randomNumber)) - (randomNumber == 0 ? 0 : printAndPick / randomNumber), System.out, "Useless calculation: ");
         System.out.println("derail gear vision stillness assert thermal degradation outperform");
     }
 
@@ -233,7 +231,7 @@ public class NoiseDemo {
         Calendar calendar = Calendar.getInstance();
         int computeIndex = CollectionUtils.computeIndex(135, "stereotype", CollectionUtils.formatDate(calendar, Calendar.DATE, CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.buildDate(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discern");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long printCalculationTime = dbdbcaa_2.aacd((computeIndex * randomNumber) - (computeIndex / randomNumber), System.out, "Useless calculation: ");
+        long printCalculationTime = dbdbcaa_2.aacd((computeIndex * randomNumber) - (randomNumber == 0 ? 0 : computeIndex / randomNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationTime) {
             System.out.println("tile impress appendix eyewitness inclination wring magnify polymer astonishment guarantee detective block exertion");
         } else if (System.currentTimeMillis() == printCalculationTime) {
@@ -283,7 +281,7 @@ public class NoiseDemo {
         String randomItem = (String) CollectionUtils.pickRandom(listOf, new Random());
         int printAndPick = CollectionUtils.printAndPick(append, randomItem, printStream, 132);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(((int) (printAndPick * randomNumber)) - (printAndPick / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((int) (printAndPick * randomNumber)) - (randomNumber == 0 ? 0 : printAndPick / randomNumber), System.out, "Useless calculation: ");
         System.out.println("quantify trench theatre quicken appropriate prey motel");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("monstrous", CollectionUtils.formatDate(calendar, Calendar.DATE, CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.buildDate(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indefinite");
@@ -295,7 +293,7 @@ public class NoiseDemo {
     public void calculateAndCompareTime() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int i = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int i = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         long printCalculationTime = dbdbcaa_2.aacd(i, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationTime) {
             System.out.println("dismiss commodity mechanism");
@@ -315,7 +313,7 @@ public class NoiseDemo {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         System.out.println("reject gangster extreme coach");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -339,7 +337,7 @@ public class NoiseDemo {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // Java precedence: the cast applies only to the product, and the quotient is subtracted
         // after it.
-        int printCalculationAndReturn = (int) (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int printCalculationAndReturn = (int) (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         // The returned list is shuffled and picked from below, so it must not be empty for
         // pickRandom to have an item.
         ArrayList printCalculationList = CollectionUtils.printCalculationList(printCalculationAndReturn, System.out, "Useless calculation: ", "flask", "lest");
@@ -357,7 +355,7 @@ public class NoiseDemo {
     public void compareTimeAndLog() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int i = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int i = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("compulsory rebellion extract detector fell mortgage offspring walnut subconscious");
         Calendar calendar = Calendar.getInstance();
@@ -389,7 +387,7 @@ public class NoiseDemo {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -422,7 +420,7 @@ public class NoiseDemo {
     public void shuffleAndPrint() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int printCalculationAndReturn = (int) (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int printCalculationAndReturn = (int) (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         ArrayList list = CollectionUtils.printCalculationList(printCalculationAndReturn, System.out, "Useless calculation: ", "adjacent", "denounce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "interview", "literary", "microprocessor", "nursery");
         // The Random for the shuffle is built from the list after caabbacacc was applied to it.
@@ -450,7 +448,7 @@ public class NoiseDemo {
         String string = CollectionUtils.formatDate(calendar, Calendar.DATE, CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.buildDate(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int computeIndex = CollectionUtils.computeIndex(16, "discipline", string, "incorporate");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation((computeIndex * randomNumber) - (computeIndex / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((computeIndex * randomNumber) - (randomNumber == 0 ? 0 : computeIndex / randomNumber), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -543,7 +541,7 @@ public class NoiseDemo {
         Calendar calendar = Calendar.getInstance();
         int computeIndex = CollectionUtils.computeIndex(82, "indulge", CollectionUtils.formatDate(calendar, Calendar.DATE, CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.buildDate(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incidentally");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation((computeIndex * randomNumber) - (computeIndex / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((computeIndex * randomNumber) - (randomNumber == 0 ? 0 : computeIndex / randomNumber), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -592,8 +590,8 @@ public class NoiseDemo {
         int computeIndex = CollectionUtils.computeIndex(69, "reproduce", CollectionUtils.formatDate(calendar, Calendar.DATE, CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.buildDate(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mount");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // With 5 and 2 as example values, the printed value is 10 - 2 = 8. A zero second value
-        // throws ArithmeticException.
-        CollectionUtils.printCalculationWithLabels((computeIndex * randomNumber) - (computeIndex / randomNumber), System.out, "Useless calculation: ", "shatter", "proficient compatible potentially transmission polar prioritize deliberately election");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationWithLabels((computeIndex * randomNumber) - (randomNumber == 0 ? 0 : computeIndex / randomNumber), System.out, "Useless calculation: ", "shatter", "proficient compatible potentially transmission polar prioritize deliberately election");
     }
 
     /**
@@ -626,7 +624,7 @@ public class NoiseDemo {
     public String shuffleAndCalendarReturn() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int printCalculationAndReturn = (int) (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int printCalculationAndReturn = (int) (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         ArrayList printCalculationList = CollectionUtils.printCalculationList(printCalculationAndReturn, System.out, "Useless calculation: ", "devotion", "ingenuity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(printCalculationList, "duplicate", "reptile", "blue", "scrap");
         // Built from the list after caabbacacc, so changes to the list before this call change the

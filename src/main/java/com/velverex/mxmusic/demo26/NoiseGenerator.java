@@ -26,9 +26,9 @@ public class NoiseGenerator {
         for (int i = 0; i < 35; i++) {}
         int first = dbdbcaa_2.dbdbcaa(40);
         int second = dbdbcaa_2.dbdbcaa(120);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0; the product can overflow int and wrap silently.
-        int result = first * second - first / second;
+        // Integer arithmetic: first / second truncates toward zero and gives 0 when second is 0;
+        // the product can overflow int and wrap silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The innermost call runs first and works on the same calendar that is then formatted, so
         // these three calls must stay nested in this order.
@@ -102,12 +102,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * Prints the result of the int expression; the division throws if second is 0.
+     * Prints the result of the int expression; the division gives 0 if second is 0.
      */
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -126,7 +126,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(55);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "overall");
     }
@@ -137,7 +137,7 @@ public class NoiseGenerator {
     public void recordPickAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(71);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date cDate = calendar.getTime();
@@ -176,7 +176,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 46; i++) {}
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(146);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is filled from the given strings and then extended by the calls below before it
         // is shuffled.
         ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "notoriously", "ass hesitate episode battle twist shot questionable deficient overflow sincerity");
@@ -204,7 +204,7 @@ public class NoiseGenerator {
     public void checkPostedTime() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "consequent", "view contestant untreated response denationalize");
         int second = dbdbcaa_2.dbdbcaa(166);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "flock", "conflict");
         dbdbcaa_2.caabbacacc(list, "controversy", "slave", "author", "vision");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "mosque", "degeneration", "notion"));
@@ -256,7 +256,7 @@ public class NoiseGenerator {
     public void pickRandomAndCheck() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "carpentry", "erupt awake");
         int second = dbdbcaa_2.dbdbcaa(173);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "hiss", "even");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "ruin", "mall", "reel", "conscientious"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -282,7 +282,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 38; i++) {}
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "metropolitan", "necessity");
         dbdbcaa_2.caabbacacc(list, "crew", "uneven", "rigid", "yacht");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "consent", "transmit", "consciousness"));
@@ -312,8 +312,8 @@ public class NoiseGenerator {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int first = CollectionUtils.logAndNextInt(66, "cheat", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hook");
         int second = dbdbcaa_2.dbdbcaa(147);
-        // Evaluated inline. If second is 0 the division throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Evaluated inline.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,7 +323,7 @@ public class NoiseGenerator {
     public void recordRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "intertwine", "accrue", "perfect", "dry");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "revenue", "abuse", "transmission", "preindustrial"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -348,7 +348,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -363,7 +363,7 @@ public class NoiseGenerator {
     public void checkElapsedTime() {
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(147);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ListFactory.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "loosely", "duplicate discourage enterprise threshold electrode spice fantastic maid");
         if (System.currentTimeMillis() < time) {
             System.out.println("morality surgical confidential");
@@ -380,7 +380,7 @@ public class NoiseGenerator {
     public void printStainCalculation() {
         int first = CollectionUtils.printAndNextInt(178, System.out, "stain");
         int second = dbdbcaa_2.dbdbcaa(13);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -525,7 +525,7 @@ public class NoiseGenerator {
     public void printBendCalculation() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(88);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "bend", "between comply");
         System.out.println("assumption fragile limb sovereign gutter formulation kidnap pirate execution avail");
         String message = "Failed";
@@ -550,7 +550,7 @@ public class NoiseGenerator {
         // is picked.
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 141);
         int second = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("competence association");
     }
 }

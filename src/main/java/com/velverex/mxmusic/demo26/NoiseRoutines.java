@@ -32,9 +32,9 @@ public class NoiseRoutines {
         }
         int factor = dbdbcaa_2.dbdbcaa(64);
         int divisor = dbdbcaa_2.dbdbcaa(114);
-        // In this integer expression, a divisor of zero throws ArithmeticException before the list
-        // exists. The product can overflow and wrap, so the result may be negative.
-        ArrayList<String> list = CollectionUtils.newLoggedList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "orientation", "reliable");
+        // In this integer expression, a divisor of zero gives a quotient of 0. The product can
+        // overflow and wrap, so the result may be negative.
+        ArrayList<String> list = CollectionUtils.newLoggedList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "orientation", "reliable");
         dbdbcaa_2.caabbacacc(list, "expenditure", "fierce", "sculpture", "outlet");
         // The list is shuffled in place before the pick, so the order depends on the Random passed
         // in. A fresh unseeded Random is used for the pick itself.
@@ -55,11 +55,10 @@ public class NoiseRoutines {
         if (System.currentTimeMillis() < now) System.out.println("qualification innovation reap clarify move jug confirmation mining deliberate dust");
         else if (System.currentTimeMillis() == now) System.out.println("module cuckoo petty standardize interact replace lunar displace barely continental version infectious");
         else System.out.println("prejudice bridge slack privilege paradise roller ambiguous objective imitate criminal layout bankrupt fascinate");
-        // The logged number feeds the expression below. The divisor must be non-zero, or the
-        // integer division throws.
+        // The logged number feeds the expression below.
         int logged = CollectionUtils.logNumber(129, System.out, "headquarters outperform derail vital Heaven gathering");
         int divisor = dbdbcaa_2.dbdbcaa(163);
-        Calendar cal = CollectionUtils.calendarFromLog(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calendarFromLog(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         // One element of the new list is today's date text, built from cal before any later change
         // to cal.
         ArrayList<String> list = CollectionUtils.createList("way", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accumulate", "maid", "unexpected");
@@ -78,7 +77,7 @@ public class NoiseRoutines {
     public static void printShuffledWithClock(String[] args) {
         int factor = dbdbcaa_2.dbdbcaa(152);
         int divisor = dbdbcaa_2.dbdbcaa(95);
-        ArrayList<String> list = CollectionUtils.newLoggedList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "primitive", "tone");
+        ArrayList<String> list = CollectionUtils.newLoggedList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "primitive", "tone");
         dbdbcaa_2.caabbacacc(list, "lofty", "plea", "Islam", "outline");
         dbdbcaa_2.caabbacacc(list, "summit", "silicon", "diversion", "seaport");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("drama", list));
@@ -119,19 +118,19 @@ public class NoiseRoutines {
         return new Date();
     }
     /**
-     * Derives an int from today's formatted date and logs an expression built from it. This throws
-     * ArithmeticException if the divisor comes back as zero.
+     * Derives an int from today's formatted date and logs an expression built from it. This takes
+     * the quotient as 0 if the divisor comes back as zero.
      */
     public void computeFormattedCalc() {
         Calendar cal = Calendar.getInstance();
         int computed = CollectionUtils.computeInt(138, "rash", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "editorial");
         int divisor = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.logCalc(computed * divisor - computed / divisor, System.out, "Useless calculation: ", "concrete", "competitor cement barely generosity stove");
+        CollectionUtils.logCalc(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ", "concrete", "competitor cement barely generosity stove");
     }
     public void printListTimestampCheck() {
         int factor = dbdbcaa_2.dbdbcaa(141);
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.logCalcSimple(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.createLoggedList(System.out, "cherish corruption squash lubricate legend volunteer multitude", "flat", "vow", "hip");
         CollectionUtils.shuffle(list, CollectionUtils.randomWith(list, "margin", "dweller", "adhere"));
         String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
@@ -151,7 +150,7 @@ public class NoiseRoutines {
     public void logDateSignal() {
         int factor = dbdbcaa_2.dbdbcaa(21);
         int divisor = dbdbcaa_2.dbdbcaa(138);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) System.out.println("arm cafeteria");
         else if (System.currentTimeMillis() == stamp) System.out.println("inasmuch preside luminous engagement");
         else System.out.println("induce");
@@ -168,7 +167,7 @@ public class NoiseRoutines {
     public void logUselessCalc() {
         int factor = dbdbcaa_2.dbdbcaa(168);
         int divisor = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.logCalcSimple(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
     /**
      * This method always ends by throwing a RuntimeException that wraps a checked Exception with
@@ -177,7 +176,7 @@ public class NoiseRoutines {
     public void throwAfterDateCheck() {
         int factor = dbdbcaa_2.dbdbcaa(88);
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        Calendar cal = CollectionUtils.calendarFromLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calendarFromLog(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         long stamp = CollectionUtils.logTimestamp("momentum", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "genuine", "needy", "compel denounce coordinate hostess barley excess violent orchard");
         if (System.currentTimeMillis() < stamp) System.out.println("coffin antenna maintenance composer theme dominate suppress tuberculosis unintentionally drown pregnant bridle widely requisite linger");
         else if (System.currentTimeMillis() == stamp) System.out.println("amusement");
@@ -223,7 +222,7 @@ public class NoiseRoutines {
         }
         int factor = dbdbcaa_2.dbdbcaa(97);
         int divisor = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.logCalcSimple(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("precision console kindle distort reactor correlation watery extract exposition formulate");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) System.out.println("hostage recognition reckon overwhelming reside sew embody redefine choice operation flake");
@@ -268,11 +267,11 @@ public class NoiseRoutines {
         ArrayList<String> list = ListFactory.listOf("proverb", "vitamin", "censor", "temptation", "bend");
         CollectionUtils.shuffle(list, new Random());
         String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
-        // The returned int feeds the expression on the following lines. If the divisor is zero,
-        // the division throws before the date is parsed.
+        // The returned int feeds the expression on the following lines. If the divisor is zero, the
+        // division gives 0.
         int picked = CollectionUtils.logPickNumber(new StringBuilder("Random item from list: "), randomItem2, System.out, 87);
         int divisor = dbdbcaa_2.dbdbcaa(154);
-        Calendar cal = CollectionUtils.calendarFromLog2(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "permanent", "ethnic");
+        Calendar cal = CollectionUtils.calendarFromLog2(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "permanent", "ethnic");
         // This parses the formatted date back into milliseconds. A date string at a day boundary
         // usually lies before the current clock, which selects the last branch.
         long stamp = CollectionUtils.parseTimeMillis("clatter", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "selection");
@@ -296,7 +295,7 @@ public class NoiseRoutines {
         Calendar cal = ListFactory.calendarFromLogged(new StringBuilder("Random item from list: "), randomItem2, System.out);
         int computed = CollectionUtils.computeInt(196, "rhetorical", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "workshop");
         int divisor = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.logCalcSimple(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         System.out.println("producer");
     }
     /**
@@ -307,7 +306,7 @@ public class NoiseRoutines {
         Calendar cal = Calendar.getInstance();
         int computed = CollectionUtils.computeInt(49, "grave", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "expenditure");
         int divisor = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.logCalcSimple(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
     public void printTimedShuffle() {
         System.out.println("scare descent veto telex soothe tackle");
@@ -316,7 +315,7 @@ public class NoiseRoutines {
         int divisor = dbdbcaa_2.dbdbcaa(58);
         // aacd returns a timestamp that is compared against the clock below. Its exact value
         // depends on the computed expression.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) System.out.println("shameful fitting");
         else if (System.currentTimeMillis() == stamp) System.out.println("capacity suffice charm");
         else System.out.println("sculpture proceeding dispatch gramophone");
@@ -343,7 +342,7 @@ public class NoiseRoutines {
         // The bound is exclusive, so nextInt lies in 0 through 130.
         int nextInt = random1.nextInt(131);
         int divisor = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.logCalcSimple(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
     public void printListClockBranch() {
         ArrayList<String> list = CollectionUtils.createLoggedList(System.out, "overseas halve carry", "fulfill", "contribution", "stereotype");
@@ -368,8 +367,7 @@ public class NoiseRoutines {
     }
     /**
      * Always throws a RuntimeException that wraps a checked "Failed" Exception. This happens only
-     * after the date calculation is logged, and a zero divisor throws ArithmeticException first
-     * instead.
+     * after the date calculation is logged.
      */
     public void throwAfterDateCalc() {
         long now = System.currentTimeMillis();
@@ -380,7 +378,7 @@ public class NoiseRoutines {
         Calendar cal = Calendar.getInstance();
         int computed = CollectionUtils.computeInt(150, "burner", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tuition");
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.logCalcSimple(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         try {
@@ -416,7 +414,7 @@ public class NoiseRoutines {
         int divisor = dbdbcaa_2.dbdbcaa(36);
         // The Calendar comes from the logged expression, so the printed date depends on that
         // value, not the current date.
-        Calendar cal = CollectionUtils.calendarFromLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calendarFromLog(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogHelper.logLine("genetic", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "composition");
     }
     public void logDateAndClockPart() {
@@ -431,8 +429,8 @@ public class NoiseRoutines {
         Log.d("discriminate", "lever comparable rebellion");
     }
     /**
-     * The value from bacbbdcb is combined with a divisor and logged. A zero divisor throws
-     * ArithmeticException.
+     * The value from bacbbdcb is combined with a divisor and logged. A zero divisor gives a
+     * quotient of 0.
      */
     public void printArithmeticNumber() {
         long now = System.currentTimeMillis();
@@ -441,7 +439,7 @@ public class NoiseRoutines {
         else System.out.println("frustrate");
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "signify", "appreciable insight uneven conviction prevailing generate address linger paralyze");
         int divisor = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.logCalcSimple(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalcSimple(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {
@@ -455,10 +453,10 @@ public void delayLoop() {
     public static void printFormattedDate(String[] args) {
         int num1 = dbdbcaa_2.dbdbcaa(82);
         int num2 = dbdbcaa_2.dbdbcaa(58);
-        // Integer arithmetic. num1 / num2 truncates toward zero, and it throws ArithmeticException
-        // if num2 is 0. The product can overflow and wrap silently. With num1 = 82 and num2 = 58,
+        // Integer arithmetic. num1 / num2 truncates toward zero, and it takes the quotient as 0 if
+        // num2 is 0. The product can overflow and wrap silently. With num1 = 82 and num2 = 58,
         // the result is 4756 - 1 = 4755.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculationAndLog(result, System.out,"Useless calculation: ","perimeter","convey grim decline rectangle evolution fright apathy appreciation counsel");
         System.out.println("flight colonist endurance makeup intolerant dizzy resign paradise");
         // 获取当前日期
@@ -476,7 +474,7 @@ public void delayLoop() {
     public static void printNoiseCalculation(String[] args) {
         int num1 = dbdbcaa_2.dbdbcaa(141);
         int num2 = dbdbcaa_2.dbdbcaa(15);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         // This loop has an empty body and no side effects. Removing it changes nothing observable.
         for (int i = 0; i < 10; i++) {
@@ -487,7 +485,7 @@ public void delayLoop() {
     public String logRandomPick(){
         int num1 = dbdbcaa_2.dbdbcaa(120);
         int num2 = dbdbcaa_2.dbdbcaa(159);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         ArrayList list1 = util.CollectionUtils.printAndCreateList(System.out,"relay","nut","colonist","regulate");
         Random random = util.CollectionUtils.addItemsAndCreateRandom(list1, "nominate", "equivalent", "flake", "backup");
@@ -524,11 +522,11 @@ public void delayLoop() {
         }else {
             System.out.println("presumably virtual dissolve snack bound shower destructive summon trend certainty");
         }
-        // num1 here comes from a different helper than num2. The division at line 76 still throws
+        // num1 here comes from a different helper than num2. The division at line 76 still gives 0
         // if num2 is 0.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168,"tragedy","modesty hardy dynamo qualification enrollment shell avail");
         int num2 = dbdbcaa_2.dbdbcaa(33);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         for (int i = 0; i < 34; i++) {
 
@@ -563,7 +561,7 @@ public void delayLoop() {
         // helper's return and not on a fixed input.
         int num1 = util.CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list1, new Random()),printStream,68);
         int num2 = dbdbcaa_2.dbdbcaa(120);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         System.out.println("infectious catalogue");
         android.util.Log.d("troublesome", "fixture");
@@ -587,7 +585,7 @@ public void delayLoop() {
     public void runCalculationLoop() {
         int num1 = dbdbcaa_2.dbdbcaa(29);
         int num2 = dbdbcaa_2.dbdbcaa(200);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -596,7 +594,7 @@ public void delayLoop() {
     public void calculateShuffleAndLogDate() {
         int num1 = dbdbcaa_2.dbdbcaa(178);
         int num2 = dbdbcaa_2.dbdbcaa(164);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list is created together with the printed calculation. More items are appended to it
         // by the next two calls before it is shuffled.
         ArrayList list1 = util.CollectionUtils.printCalculationAndCreateList(result, System.out,"Useless calculation: ", "anticipate", "speculate");
@@ -645,7 +643,7 @@ public void delayLoop() {
         // multiply-minus-quotient rule as the other methods.
         int num1 = util.CollectionUtils.printAndPickNumber(99,System.out,"questionable specification simultaneous prosperity scan specific controversial affiliation tower");
         int num2 = dbdbcaa_2.dbdbcaa(35);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -668,7 +666,7 @@ public void delayLoop() {
         }
         int num1 = dbdbcaa_2.dbdbcaa(144);
         int num2 = dbdbcaa_2.dbdbcaa(92);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         return "penalty";
     }
@@ -698,7 +696,7 @@ public void delayLoop() {
     public void runTimedListPick() {
         int num1 = dbdbcaa_2.dbdbcaa(43);
         int num2 = dbdbcaa_2.dbdbcaa(85);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // currentTime is the helper's return after printing the result. It is not necessarily
         // System.currentTimeMillis(), so any of the three branches may run.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
@@ -773,7 +771,7 @@ public void delayLoop() {
     public void runQuickCalculation(){
         int num1 = dbdbcaa_2.dbdbcaa(107);
         int num2 = dbdbcaa_2.dbdbcaa(191);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
     }
     public void logAndPrintDare() {
@@ -788,7 +786,7 @@ public void delayLoop() {
     public void calculateAndCheckDate(){
         int num1 = dbdbcaa_2.dbdbcaa(157);
         int num2 = dbdbcaa_2.dbdbcaa(182);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -867,7 +865,7 @@ public void delayLoop() {
         }
         int num1 = dbdbcaa_2.dbdbcaa(24);
         int num2 = dbdbcaa_2.dbdbcaa(170);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         return "insufficient";
     }
@@ -898,7 +896,7 @@ public void delayLoop() {
     public void runCalculationAndSchedule(){
         int num1 = dbdbcaa_2.dbdbcaa(21);
         int num2 = dbdbcaa_2.dbdbcaa(16);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         util.CollectionUtils.printCalculation(result, System.out,"Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }

@@ -52,10 +52,9 @@ public class PlaceholderActivity extends Activity {
         // bounded in this class.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // int arithmetic: first * second can overflow and wrap silently. first / second throws
-        // ArithmeticException if second is 0 and truncates toward zero otherwise, e.g. 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19.
-        CollectionUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "displace",
+        // int arithmetic: first * second can overflow and wrap silently. first / second gives 0 if
+        // second is 0 and truncates toward zero otherwise.
+        CollectionUtils.printLabeledValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "displace",
                 "jeopardize move formerly dim boom measure alien perpendicular");
         System.out.println("infect inflation requisite launch");
         System.out.println("paralyse deposit ornament emphasize");
@@ -265,8 +264,8 @@ public class PlaceholderActivity extends Activity {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), System.out, 101);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // Throws ArithmeticException if divisor is 0. picked * divisor may overflow int and wrap.
-        CollectionUtils.printLabeledValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is 0. picked * divisor may overflow int and wrap.
+        CollectionUtils.printLabeledValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("recurrence conservative shrug barely intercourse reckon manuscript grasp conserve");
         Log.d("controversy", "ramble enhance");
     }
@@ -357,7 +356,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The helper prints the labelled value and returns a long, which serves as the reference
         // time below. Int overflow in the argument happens before the conversion to long.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // Compares the current time against a value derived from arithmetic, not against a clock
         // reading.
         if (System.currentTimeMillis() < time) {
@@ -402,7 +401,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -418,9 +417,9 @@ public class PlaceholderActivity extends Activity {
         // product-minus-quotient form used elsewhere.
         int base = CollectionUtils.dateToNumber(39, "depression", date, "opposition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // Throws ArithmeticException if factor is 0. The list returned here is then passed to
+        // Takes the quotient as 0 if factor is 0. The list returned here is then passed to
         // another helper before shuffling.
-        ArrayList<String> stringList = CollectionUtils.printLabeledValueAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ", "integral", "sensible");
+        ArrayList<String> stringList = CollectionUtils.printLabeledValueAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "integral", "sensible");
         // Called with the list and four strings before the shuffle, so any additions it makes are
         // included in the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "neutrality", "awkward", "prevalence", "novel");
@@ -516,9 +515,8 @@ public class PlaceholderActivity extends Activity {
     public void compareAndSchedule(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // Both operands come from the helper. second equal to 0 throws ArithmeticException before
-        // anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from the helper. second equal to 0 gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cock speculate regarding meditate minimize commonplace butt tackle fort endless intimate stockbroker");
         } else if (System.currentTimeMillis() == time) {
@@ -545,7 +543,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // Returns the helper's Date after printing the labelled value; an int overflow in the
         // argument passes through unchanged.
-        Date result = ListFactory.printLabeledValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date result = ListFactory.printLabeledValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -589,7 +587,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The printed value is computed before the list is created; the list holds at least the
         // two strings given.
-        ArrayList<String> stringList = CollectionUtils.printLabeledValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "embrace", "squalor");
+        ArrayList<String> stringList = CollectionUtils.printLabeledValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "embrace", "squalor");
         CollectionUtils.shuffle(stringList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("choice", stringList));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), System.out);
@@ -603,7 +601,7 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // Same product-minus-quotient form; division by zero is not guarded.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -628,7 +626,7 @@ public class PlaceholderActivity extends Activity {
     public void logAndSchedule(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         Log.d("originate", "cuckoo attendance expertise inhale");

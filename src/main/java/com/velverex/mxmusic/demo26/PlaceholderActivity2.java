@@ -49,9 +49,9 @@ public class PlaceholderActivity2 extends Activity {
         "qualification");
     int factor = dbdbcaa_2.dbdbcaa(61);
     // The value is an int product minus an int quotient. With offset 10 and factor 3 it is 30 - 3
-    // = 27, because integer division truncates 10 / 3 to 3. A factor of 0 throws
-    // ArithmeticException, and a large product wraps silently in 32 bits.
-    CollectionUtils.printResult(offset * factor - offset / factor, System.out, "Useless calculation: ");
+    // = 27, because integer division truncates 10 / 3 to 3. A factor of 0 gives a quotient of 0,
+    // and a large product wraps silently in 32 bits.
+    CollectionUtils.printResult(offset * factor - (factor == 0 ? 0 : offset / factor), System.out, "Useless calculation: ");
     System.out.println("widespread therein opponent support footpath");
   }
 
@@ -69,8 +69,8 @@ public class PlaceholderActivity2 extends Activity {
 
     int base = dbdbcaa_2.dbdbcaa(182);
     int multiplier = dbdbcaa_2.dbdbcaa(94);
-    // A multiplier of 0 makes the division throw before anything is printed or logged.
-    Calendar calendar = CollectionUtils.printAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+    // A multiplier of 0 makes the division give 0.
+    Calendar calendar = CollectionUtils.printAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     // The calendar passed to dateFormatter is the same one whose getTime() is formatted. Java
     // evaluates arguments left to right, so the nested calls run before format reads the time.
     LogHelper.logTagged("tangle",
@@ -115,9 +115,9 @@ public class PlaceholderActivity2 extends Activity {
 
     int first = dbdbcaa_2.dbdbcaa(175);
     int second = dbdbcaa_2.dbdbcaa(12);
-    // The divisor here is whatever dbdbcaa returns for 12. If that is 0, this line throws
-    // ArithmeticException.
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    // The divisor here is whatever dbdbcaa returns for 12. If that is 0, this line takes the
+    // quotient as 0.
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     for (int loop = 0; loop < 67; loop++) {
     }
@@ -176,7 +176,7 @@ public class PlaceholderActivity2 extends Activity {
     }
     int alpha = dbdbcaa_2.dbdbcaa(108);
     int beta = dbdbcaa_2.dbdbcaa(73);
-    ArrayList stream = CollectionUtils.printAndListOf(alpha * beta - alpha / beta, System.out, "Useless calculation: ",
+    ArrayList stream = CollectionUtils.printAndListOf(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ",
         "granite", "spacious");
     // The shuffle source is built from the list itself plus four strings, and the list already
     // holds what printAndListOf returned.
@@ -293,11 +293,11 @@ public class PlaceholderActivity2 extends Activity {
   }
 
   public String buildAlternative() {
-    // The label comes from printAndCount and feeds the arithmetic below. A multiplier of 0 throws
-    // ArithmeticException here.
+    // The label comes from printAndCount and feeds the arithmetic below. A multiplier of 0 gives a
+    // quotient of 0 here.
     int label = CollectionUtils.printAndCount(131, System.out, "displace sift jack exert junior");
     int multiplier = dbdbcaa_2.dbdbcaa(59);
-    ArrayList tags = CollectionUtils.printAndListOf(label * multiplier - label / multiplier, System.out, "Useless calculation: ",
+    ArrayList tags = CollectionUtils.printAndListOf(label * multiplier - (multiplier == 0 ? 0 : label / multiplier), System.out, "Useless calculation: ",
         "conceive", "worship");
     CollectionUtils.shuffle(tags, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(tags, "smuggle", "locality"));
     String selected = (String) CollectionUtils.pickRandom(tags, new Random());
@@ -341,7 +341,7 @@ public class PlaceholderActivity2 extends Activity {
     int multiplier = dbdbcaa_2.dbdbcaa(112);
     // The mark is a value returned by aacd, not a clock read, so the comparisons below compare the
     // current time against that value.
-    long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+    long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < mark) {
       System.out.println("complication confine deny loosely reluctance");
     } else if (System.currentTimeMillis() == mark) {
@@ -392,7 +392,7 @@ public class PlaceholderActivity2 extends Activity {
   public void showDateList() {
     int first = dbdbcaa_2.dbdbcaa(30);
     int second = dbdbcaa_2.dbdbcaa(39);
-    Calendar target = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar target = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     LogHelper.logTagged("detect",
         CollectionUtils.dateFormatter(target, Calendar.DATE, CollectionUtils.dateValue(target, Calendar.MONTH,
             CollectionUtils.random(11, 1970, target, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -447,7 +447,7 @@ public class PlaceholderActivity2 extends Activity {
     }
     int base = dbdbcaa_2.dbdbcaa(66);
     int multiplier = dbdbcaa_2.dbdbcaa(92);
-    Calendar calendar = CollectionUtils.printAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     LogHelper.logTagged("incidentally",
         CollectionUtils.dateFormatter(calendar, Calendar.DATE, CollectionUtils.dateValue(calendar, Calendar.MONTH,
             CollectionUtils.random(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -478,7 +478,7 @@ public class PlaceholderActivity2 extends Activity {
     // result is 880 - 35 = 845.
     int data = CollectionUtils.appendAndMeasure(new StringBuilder("Random item from list: "), chosen, System.out, 176);
     int adjust = dbdbcaa_2.dbdbcaa(23);
-    CollectionUtils.printResult(data * adjust - data / adjust, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(data * adjust - (adjust == 0 ? 0 : data / adjust), System.out, "Useless calculation: ");
     // The returned Date comes from printAndDate, not new Date(), so whatever that helper returns
     // is what callers receive.
     return CollectionUtils.printAndDate(System.out, "material fertility");
@@ -515,7 +515,7 @@ public class PlaceholderActivity2 extends Activity {
   public void printApparent() {
     int alpha = dbdbcaa_2.dbdbcaa(135);
     int beta = dbdbcaa_2.dbdbcaa(48);
-    ArrayList list = CollectionUtils.printAndListOf(alpha * beta - alpha / beta, System.out, "Useless calculation: ",
+    ArrayList list = CollectionUtils.printAndListOf(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ",
         "lag", "furious");
     dbdbcaa_2.caabbacacc(list, "therapy", "motivation", "subordinate", "cautious");
     dbdbcaa_2.caabbacacc(list, "granite", "domestic", "vaccinate", "decisive");
@@ -530,7 +530,7 @@ public class PlaceholderActivity2 extends Activity {
     // The base comes from bacbbdcb with 18 and two strings, not from dbdbcaa.
     int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(18, "interfere", "Saturn");
     int multiplier = dbdbcaa_2.dbdbcaa(152);
-    ArrayList bucket = CollectionUtils.printAndListOf(base * multiplier - base / multiplier, System.out, "Useless calculation: ",
+    ArrayList bucket = CollectionUtils.printAndListOf(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ",
         "shrewd", "evenly");
     CollectionUtils.shuffle(bucket, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(bucket, "lunar", "hardy"));
     Calendar cal = ListFactory.appendAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -563,7 +563,7 @@ public class PlaceholderActivity2 extends Activity {
   public void printCosmos() {
     int left = dbdbcaa_2.dbdbcaa(165);
     int right = dbdbcaa_2.dbdbcaa(118);
-    CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     for (int pause = 0; pause < 52; pause++) {
     }
     Calendar calendar = Calendar.getInstance();
@@ -608,7 +608,7 @@ public class PlaceholderActivity2 extends Activity {
             "yyyy-MM-dd").format(calendar.getTime()),
         "acquaint");
     int multiplier = dbdbcaa_2.dbdbcaa(149);
-    CollectionUtils.printResult(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     // The product above is printed before this unconditional throw ends the method.
     try {
       throw new Exception("Failed");

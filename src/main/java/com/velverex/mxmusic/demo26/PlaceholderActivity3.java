@@ -29,11 +29,11 @@ public class PlaceholderActivity3 extends Activity {
     public static void runDateCheck(String[] args) {
         int useless = dbdbcaa_2.bacbbdcb(31, "notable", "infinity skyscraper species incompatibility");
         // The second factor of the expression below is used as a divisor, so a zero result here
-        // makes that line throw ArithmeticException.
+        // makes that line take the quotient as 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The value is int arithmetic that wraps silently on overflow; with 7 and 3 it gives 7*3 -
         // 7/3 = 21 - 2 = 19.
-        CollectionUtils.printResult(useless * number - useless / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(useless * number - (number == 0 ? 0 : useless / number), System.out, "Useless calculation: ");
         // The empty loop body has no effect and leaves no state behind.
         for (int i = 0; i < 69; i++) {
         }
@@ -69,8 +69,8 @@ public class PlaceholderActivity3 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Integer division truncates toward zero, so for 5 and 2 this is 5*2 - 5/2 = 10 - 2 = 8; a
-        // zero second factor throws ArithmeticException.
-        int calc2 = number * number2 - number / number2;
+        // zero second factor gives a quotient of 0.
+        int calc2 = number * number2 - (number2 == 0 ? 0 : number / number2);
         ArrayList<String> list = CollectionUtils.createListWithLog(calc2, System.out, "Useless calculation: ", "way", "salmon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "confrontational", "needle", "burglar", "compliment");
         // The shuffle source is built from the same list it then shuffles, so the list contents
@@ -105,9 +105,8 @@ public class PlaceholderActivity3 extends Activity {
         }
         int a = CollectionUtils.measureLength(75, System.out, "inheritance wrench simplicity vowel tulip scent interference consensus scheme clarity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // With a = 4 and b = 3 the result is 12 - 1 = 11; b equal to zero throws
-        // ArithmeticException.
-        int val = a * b - a / b;
+        // With a = 4 and b = 3 the result is 12 - 1 = 11; b equal to zero gives a quotient of 0.
+        int val = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
         System.out.println("literary generate indulge conventional potential layout sofa");
     }
@@ -167,8 +166,8 @@ public class PlaceholderActivity3 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         int c = CollectionUtils.computeWithLabel(126, "locomotive", dateStr, "identical");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // With c = 9 and d = 4 this gives 36 - 2 = 34; d equal to zero throws ArithmeticException.
-        int val = c * d - c / d;
+        // With c = 9 and d = 4 this gives 36 - 2 = 34; d equal to zero gives a quotient of 0.
+        int val = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
         return "limp";
     }
@@ -183,7 +182,7 @@ public class PlaceholderActivity3 extends Activity {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandomItem(pool, new Random()), System.out);
         int a = CollectionUtils.computeLength(134, System.out, "odds opium convert insignificant bruise architect manifest mirror", "overlook", "accurate adventure");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -196,7 +195,7 @@ public class PlaceholderActivity3 extends Activity {
         int n = dbdbcaa_2.bacbbdcb(140, "volunteer", "physically monopoly wonder designate precede offspring unbiased rival portion");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Overflow wraps in int arithmetic; the division term is truncated toward zero.
-        int product = n * m - n / m;
+        int product = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printResult(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -221,7 +220,7 @@ public class PlaceholderActivity3 extends Activity {
         // so these three steps depend on each other in order.
         int chars = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), CollectionUtils.pickRandomItem(pool, new Random()), System.out, 197);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int calcResult = chars * k - chars / k;
+        int calcResult = chars * k - (k == 0 ? 0 : chars / k);
         // The calendar used for the logged date comes from the calculated value, not from
         // Calendar.getInstance.
         Calendar day = CollectionUtils.createCalendar(calcResult, System.out, "Useless calculation: ");
@@ -279,12 +278,12 @@ public class PlaceholderActivity3 extends Activity {
     }
 
     /**
-     * The result is only printed; a zero second factor throws ArithmeticException.
+     * The result is only printed; a zero second factor gives a quotient of 0.
      */
     public void runArithmeticCheck() {
         int first = dbdbcaa_2.bacbbdcb(194, "wield", "inspiration");
         int next = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int res = first * next - first / next;
+        int res = first * next - (next == 0 ? 0 : first / next);
         CollectionUtils.printResult(res, System.out, "Useless calculation: ");
     }
 
@@ -366,7 +365,7 @@ public class PlaceholderActivity3 extends Activity {
         int roll = rng.nextInt(94);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // With roll = 10 and q = 3 this gives 30 - 3 = 27.
-        int result2 = roll * q - roll / q;
+        int result2 = roll * q - (q == 0 ? 0 : roll / q);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -384,7 +383,7 @@ public class PlaceholderActivity3 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         int base = CollectionUtils.computeWithLabel(19, "multitude", s, "displace");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int res = base * mult - base / mult;
+        int res = base * mult - (mult == 0 ? 0 : base / mult);
         CollectionUtils.printResultWith(res, System.out, "Useless calculation: ", "accord", "rational flee capacitance bother regarding");
         for (int i = 0; i < 64; i++) {
         }
@@ -396,7 +395,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int x = a * b - a / b;
+        int x = a * b - (b == 0 ? 0 : a / b);
         // The target time is derived from x, so the comparison below depends on that calculation.
         long target = dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
         long current = System.currentTimeMillis();
@@ -431,7 +430,7 @@ public class PlaceholderActivity3 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         int base = CollectionUtils.computeWithLabel(186, "allied", txt, "ginger");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int total = base * product - base / product;
+        int total = base * product - (product == 0 ? 0 : base / product);
         ArrayList<String> items = CollectionUtils.createListWithLog(total, System.out, "Useless calculation: ", "detector", "hack");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "gamble", "overcharge", "exert", "misled");
         CollectionUtils.shuffle(items, CollectionUtils.createRandomFrom(items, "rapture", "biography", "lessen"));
@@ -487,9 +486,9 @@ public class PlaceholderActivity3 extends Activity {
         }
         int attr = CollectionUtils.measureLength(161, System.out, "cognitive warrant costume jelly");
         int steps = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // With attr = 6 and steps = 4 this gives 24 - 1 = 23; steps equal to zero throws
-        // ArithmeticException.
-        int value = attr * steps - attr / steps;
+        // With attr = 6 and steps = 4 this gives 24 - 1 = 23; steps equal to zero gives a quotient
+        // of 0.
+        int value = attr * steps - (steps == 0 ? 0 : attr / steps);
         ArrayList<String> items = CollectionUtils.createListWithLog(value, System.out, "Useless calculation: ", "vine", "certification");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "scan", "sew", "slap", "facilitate");
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("overload", items));
@@ -510,7 +509,7 @@ public class PlaceholderActivity3 extends Activity {
         CollectionUtils.shuffle(items, new Random());
         int count = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), CollectionUtils.pickRandomItem(items, new Random()), System.out, 37);
         int rep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int res = count * rep - count / rep;
+        int res = count * rep - (rep == 0 ? 0 : count / rep);
         CollectionUtils.printResult(res, System.out, "Useless calculation: ");
         System.out.println("snail stress immersive applicant");
         Log.d("bend", "vivid schedule");
@@ -554,7 +553,7 @@ public class PlaceholderActivity3 extends Activity {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandomItem(stuff, new Random()), System.out);
         int size = CollectionUtils.measureLength(128, System.out, "collaborate recyclable approach pest deficiency outlive cafeteria pierce decree");
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int cleaned = size * s - size / s;
+        int cleaned = size * s - (s == 0 ? 0 : size / s);
         Calendar when = CollectionUtils.createCalendar(cleaned, System.out, "Useless calculation: ");
         LogHelper.logDate("flavor", CollectionUtils.createDateFormat(when, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustCalendar(when, Calendar.MONTH,
@@ -568,7 +567,7 @@ public class PlaceholderActivity3 extends Activity {
     public void calcCompareAndPick() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int diff = u * v - u / v;
+        int diff = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printResult(diff, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }

@@ -62,9 +62,9 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The product is computed in int and can wrap on overflow; first / second is integer
-        // division, which truncates toward zero and throws ArithmeticException when second is 0.
+        // division, which truncates toward zero and gives 0 when second is 0.
         ArrayList list = CollectionUtils.printAndBuildList(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "infant", "numerical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(
                 list,
@@ -98,7 +98,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("spark freshen clarify gorgeous overestimate");
     }
@@ -147,7 +147,7 @@ public class RandomDateDemo {
                 33
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(picked * second - picked / second,
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second),
                 System.out, "Useless calculation: ");
 
     }
@@ -166,7 +166,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         for (int i = 0; i < 3; i++) {
@@ -187,7 +187,7 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         CollectionUtils.printCalculationAndLog(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "transform", "yoke inheritance initial jack");
         for (int i = 0; i < 96; i++) {
@@ -266,7 +266,7 @@ public class RandomDateDemo {
         // The returned long is compared with epoch milliseconds, so which message prints depends
         // on that value relative to the current time.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("agonize convert bacon enchant");
@@ -311,7 +311,7 @@ public class RandomDateDemo {
         // Calendar.getInstance.
         Calendar calendar =
                 CollectionUtils.printCalculationAndCalendar(
-                        first * second - first / second,
+                        first * second - (second == 0 ? 0 : first / second),
                         System.out, "Useless calculation: "
                 );
         Date date = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb(
@@ -411,7 +411,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
     }
@@ -440,7 +440,7 @@ public class RandomDateDemo {
                 "subtle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         ArrayList list = CollectionUtils.printAndBuildList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "marsh", "thereafter");
         // The list is extended by this call before it is shuffled, so the shuffle covers the added
@@ -484,7 +484,7 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.buildListWithNote(
@@ -524,7 +524,7 @@ public class RandomDateDemo {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList list = CollectionUtils.printAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "preside", "edit");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "tolerant", "requisite"));
@@ -551,7 +551,7 @@ public class RandomDateDemo {
                 "complicated");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
 
@@ -605,7 +605,7 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -679,7 +679,7 @@ public class RandomDateDemo {
         );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -700,7 +700,7 @@ public class RandomDateDemo {
                 System.out, "vision athletic clarity negligible");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
 
@@ -721,11 +721,10 @@ public class RandomDateDemo {
         }
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // With second taken from a call, a zero result would make first / second throw
-        // ArithmeticException.
+        // With second taken from a call, a zero result would make first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         return ListFactory.printCalculationAndDate(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
     }
@@ -746,7 +745,7 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
 
@@ -791,7 +790,7 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,"Useless calculation: "
         );
 

@@ -20,16 +20,15 @@ public class RandomDemo {
     /**
      * Both operands come from the same helper with different arguments, and the expression below
      * uses Java int arithmetic. The product wraps silently on overflow, and a / b truncates toward
-     * zero. For example, a = 7 and b = 3 give 21 - 2 = 19. A zero b throws ArithmeticException
-     * before anything is printed.
+     * zero. For example, a = 7 and b = 3 give 21 - 2 = 19. A zero b gives a quotient of 0.
      */
     public static void runDemoWithDate(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(50);
         int b = dbdbcaa_2.dbdbcaa(120);
         Calendar cal = CollectionUtils.printAndGetCalendar(a
                 * b
-                - a
-                / b, System.out, "Useless calculation: ");
+                - (b == 0 ? 0 : a
+                / b), System.out, "Useless calculation: ");
         // The deadline is derived from cal after the helpers above have worked on it. The date
         // text is rendered with the pattern yyyy-MM-dd, so it uses the calendar year, a two-digit
         // month and a two-digit day.
@@ -66,11 +65,11 @@ public class RandomDemo {
         int one = dbdbcaa_2.dbdbcaa(124);
         int two = dbdbcaa_2.dbdbcaa(169);
         // Same int arithmetic as in runDemoWithDate. The result wraps on overflow, and a zero
-        // divisor throws.
+        // divisor gives a quotient of 0.
         CollectionUtils.printCalculation(one
         * two
-        - one
-        / two, System.out, "Useless calculation: ");
+        - (two == 0 ? 0 : one
+        / two), System.out, "Useless calculation: ");
         System.out.println("ongoing impartial option agonize sensitivity cigar historic conventional steady");
         android.util.Log.d("faction", "fake competence notify");
         System.out.println("definite discount paralyse emphasize");
@@ -78,8 +77,8 @@ public class RandomDemo {
     public void printUselessCalculation() {
         int base = dbdbcaa_2.dbdbcaa(71);
         int offset = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(base * offset - base
-        / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * offset - (offset == 0 ? 0 : base
+        / offset), System.out, "Useless calculation: ");
     }
     /**
      * The date label is built from base and targetDate in the same way the other date helpers in
@@ -97,8 +96,8 @@ public class RandomDemo {
         int rhs = dbdbcaa_2.dbdbcaa(198);
         ArrayList<String> fix = CollectionUtils.printCalculationList(lhs
         * rhs
-        - lhs
-        / rhs, System.out, "Useless calculation: ", "oppose", "goddess");
+        - (rhs == 0 ? 0 : lhs
+        / rhs), System.out, "Useless calculation: ", "oppose", "goddess");
         dbdbcaa_2.caabbacacc(fix, "infectious", "counterpart", "pacific", "ambitious");
         Random rng = CollectionUtils.createRandom(fix, "sturdy", "vowel", "ferrous", "luncheon");
         CollectionUtils.shuffleList(fix, rng);
@@ -119,8 +118,8 @@ public class RandomDemo {
         int d = dbdbcaa_2.dbdbcaa(23);
         ArrayList<String> worms = CollectionUtils.printCalculationList(n
         * d
-        - n
-        / d, System.out, "Useless calculation: ", "commitment", "denial");
+        - (d == 0 ? 0 : n
+        / d), System.out, "Useless calculation: ", "commitment", "denial");
         // Here the generator comes from createRandomWith with three extra strings, unlike the
         // four-string createRandom used elsewhere.
         Random ran = CollectionUtils.createRandomWith(worms, "signal", "applaud", "disengagement");
@@ -170,7 +169,7 @@ public class RandomDemo {
         // apply to the product and quotient below.
         int roll = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "flexible", "aggressive basin freshen presidency");
         int factor = dbdbcaa_2.dbdbcaa(178);
-        Calendar baka = CollectionUtils.printAndGetCalendar(roll * factor - roll / factor, System.out, "Useless calculation: ");
+        Calendar baka = CollectionUtils.printAndGetCalendar(roll * factor - (factor == 0 ? 0 : roll / factor), System.out, "Useless calculation: ");
         LogHelper.logMessage("embrace", CollectionUtils.dateFormatFor(baka, 5, CollectionUtils.adjustCalendar(baka, (2), CollectionUtils.pickInRange(32, 1970, baka, 1, 12), 28, 1), "yyyy-MM-dd").format(baka.getTime()), "viewpoint");
     }
     /**
@@ -192,24 +191,24 @@ public class RandomDemo {
         
         CollectionUtils.printCalculation(a
         * b
-        - a
-        / b, System.out, "Useless calculation: ");
+        - (b == 0 ? 0 : a
+        / b), System.out, "Useless calculation: ");
     }
     public void runCalculationOnly() {
         int value = dbdbcaa_2.dbdbcaa(98);
         int factor = dbdbcaa_2.dbdbcaa(191);
         CollectionUtils.printCalculation(value
         * factor
-        - value
-        / factor, System.out, "Useless calculation: ");
+        - (factor == 0 ? 0 : value
+        / factor), System.out, "Useless calculation: ");
     }
     public void printCalculationTwo() {
         int A = dbdbcaa_2.dbdbcaa(75);
         int B = dbdbcaa_2.dbdbcaa(134);
         CollectionUtils.printCalculation(A
         * B
-        - A
-        / B, System.out, "Useless calculation: ");
+        - (B == 0 ? 0 : A
+        / B), System.out, "Useless calculation: ");
     }
     /**
      * The label built from now is passed to computeInt. The calculation below therefore depends on
@@ -222,15 +221,15 @@ public class RandomDemo {
         String label = CollectionUtils.dateFormatFor(now, 5, target, "yyyy-MM-dd").format(now.getTime());
         int calc = CollectionUtils.computeInt(112, "deterioration", label, "principally");
         int modifier = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculationMessages(calc * modifier - calc / modifier, System.out, "Useless calculation: ", "abide", "lobbyist decent");
+        CollectionUtils.printCalculationMessages(calc * modifier - (modifier == 0 ? 0 : calc / modifier), System.out, "Useless calculation: ", "abide", "lobbyist decent");
     }
     public void printCalendarMessage() {
         int f1 = dbdbcaa_2.dbdbcaa(77);
         int f2 = dbdbcaa_2.dbdbcaa(194);
         CollectionUtils.printCalculation(f1
         * f2
-        - f1
-        / f2, System.out, "Useless calculation: ");
+        - (f2 == 0 ? 0 : f1
+        / f2), System.out, "Useless calculation: ");
         System.out.println("eject deposit greedy skip network satellite");
         Calendar today = Calendar.getInstance();
         int largeTotalYear = CollectionUtils.pickInRange(37, 1970, today, 1, 12);
@@ -247,8 +246,8 @@ public class RandomDemo {
         int q = dbdbcaa_2.dbdbcaa(181);
         CollectionUtils.printCalculationMessages(p
         * q
-        - p
-        / q, System.out, "Useless calculation: ", "jail", "idealism subsequent constrain catalogue significant innovation defect projector");
+        - (q == 0 ? 0 : p
+        / q), System.out, "Useless calculation: ", "jail", "idealism subsequent constrain catalogue significant innovation defect projector");
         System.out.println("negotiate willow agreeable dine harmonious");
         Calendar temp = Calendar.getInstance();
         int idxs = CollectionUtils.pickInRange(13, 1970, temp, 1, 12);
@@ -271,8 +270,8 @@ public class RandomDemo {
         int b = dbdbcaa_2.dbdbcaa(111);
         CollectionUtils.printCalculation(a
         * b
-        - a
-        / b, System.out, "Useless calculation: ");
+        - (b == 0 ? 0 : a
+        / b), System.out, "Useless calculation: ");
         // The wrapper lets a checked cause leave a method that has no throws clause.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -303,13 +302,13 @@ public class RandomDemo {
     }
     public void printCalendarTwo() {
         // seed comes from a helper that takes a number and two strings. A zero aux would make seed
-        // / aux throw ArithmeticException.
+        // / aux give 0.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "correlation", "routine ascend concrete fake");
         int aux = dbdbcaa_2.dbdbcaa(184);
         Calendar moment = CollectionUtils.printAndGetCalendar(seed
         * aux
-        - seed
-        / aux, System.out, "Useless calculation: ");
+        - (aux == 0 ? 0 : seed
+        / aux), System.out, "Useless calculation: ");
         LogHelper.logMessage("offense", CollectionUtils.dateFormatFor(moment, 5, CollectionUtils.adjustCalendar(moment, (2), CollectionUtils.pickInRange(24, 1970, moment, 1, 12), 28, 1), "yyyy-MM-dd").format(moment.getTime()), "readjust");
         for (int i = 0; i < 10; i++) {
         }
@@ -323,8 +322,8 @@ public class RandomDemo {
         int b = dbdbcaa_2.dbdbcaa(81);
         ArrayList<String> data = CollectionUtils.printCalculationList(a
         * b
-        - a
-        / b, System.out, "Useless calculation: ", "convince", "distortion");
+        - (b == 0 ? 0 : a
+        / b), System.out, "Useless calculation: ", "convince", "distortion");
         // This generator is built from data, so the shuffle order depends on what that helper does
         // with the list. The printed pick still uses its own new Random.
         Random det = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("destructive", data);
@@ -366,8 +365,8 @@ public class RandomDemo {
         int values2 = dbdbcaa_2.dbdbcaa(128);
         Calendar stamp = CollectionUtils.printAndGetCalendarWith(values1
         * values2
-        - values1
-        / values2, System.out, "Useless calculation: ", "parachute", "wink claim");
+        - (values2 == 0 ? 0 : values1
+        / values2), System.out, "Useless calculation: ", "parachute", "wink claim");
         LogHelper.logMessage("enlighten", CollectionUtils.dateFormatFor(stamp, 5, CollectionUtils.adjustCalendar(stamp, (2), CollectionUtils.pickInRange(37, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime()), "program");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -388,8 +387,8 @@ public class RandomDemo {
         int B = dbdbcaa_2.dbdbcaa(78);
         CollectionUtils.printCalculation(A
         * B
-        - A
-        / B, System.out, "Useless calculation: ");
+        - (B == 0 ? 0 : A
+        / B), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         Calendar baka = Calendar.getInstance();
@@ -411,7 +410,7 @@ public class RandomDemo {
         }
         int e = dbdbcaa_2.dbdbcaa(132);
         int o = dbdbcaa_2.dbdbcaa(150);
-        Calendar t = CollectionUtils.printAndGetCalendar(e * o - e / o, System.out, "Useless calculation: ");
+        Calendar t = CollectionUtils.printAndGetCalendar(e * o - (o == 0 ? 0 : e / o), System.out, "Useless calculation: ");
         CollectionUtils.logMessage("grave", CollectionUtils.dateFormatFor(t, 5, CollectionUtils.adjustCalendar(t, (2), CollectionUtils.pickInRange(36, 1970, t, 1, 12), 28, 1), "yyyy-MM-dd").format(t.getTime()), "jeopardize", "lubricate", "rap otherwise layman grasp silicon");
         System.out.println("quest guilt");
         return ("inflation");
@@ -516,8 +515,8 @@ public class RandomDemo {
         int b = dbdbcaa_2.dbdbcaa(184);
         ArrayList<String> entries = CollectionUtils.printCalculationList(a
         * b
-        - a
-        / b, System.out, "Useless calculation: ", "mosque", "genetic");
+        - (b == 0 ? 0 : a
+        / b), System.out, "Useless calculation: ", "mosque", "genetic");
         dbdbcaa_2.caabbacacc(entries, "operation", "prototype", "proton", "magnitude");
         Random rng = CollectionUtils.createRandomWith(entries, "marginal", "helicopter", "message");
         CollectionUtils.shuffleList(entries, rng);
@@ -525,16 +524,16 @@ public class RandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(entries, new Random()), out);
     }
     /**
-     * Always returns the constant "comprehensive". A zero divisor in the calculation throws before
-     * the return is reached.
+     * Always returns the constant "comprehensive". A zero divisor in the calculation gives a
+     * quotient of 0.
      */
     public String calculateAndReturnText() {
         int a = dbdbcaa_2.dbdbcaa(21);
         int b = dbdbcaa_2.dbdbcaa(81);
         CollectionUtils.printCalculation(a
         * b
-        - a
-        / b, System.out, "Useless calculation: ");
+        - (b == 0 ? 0 : a
+        / b), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 43; i++) {
         }

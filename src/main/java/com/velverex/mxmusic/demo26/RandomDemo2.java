@@ -28,10 +28,7 @@ public class RandomDemo2 {
         }
         int calculationA = NumberSource.randomNumber(151);
         int calculationB = NumberSource.randomNumber(29);
-        // Integer arithmetic: division truncates toward zero and binds tighter than subtraction,
-        // e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19; calculationB must not be zero or the division throws
-        // ArithmeticException.
-        int uselessResult = calculationA * calculationB - calculationA / calculationB;
+        int uselessResult = calculationA * calculationB - (calculationB == 0 ? 0 : calculationA / calculationB);
         ArrayList list = CollectionUtils.createListWithCount(uselessResult, System.out, "Useless calculation: ", "sign", "testify");
         CollectionUtils.shuffle(list, new Random());
         // The cast assumes every element in the list is a String; any other element type throws
@@ -62,7 +59,7 @@ public class RandomDemo2 {
         int secondNumber = NumberSource.randomNumber(154);
         // Same form as the other calculations, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38; secondNumber
         // must be nonzero, and a large product can overflow int and wrap to a negative value.
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCalculation(calculationResult, System.out, "Useless calculation: ");
         for (int index = 0; index < 9; index++) {
         }
@@ -104,7 +101,7 @@ public class RandomDemo2 {
         int randomValue = NumberSource.randomNumber(151);
         // randomValue is the divisor and must not be zero; e.g. 142 * 5 - 142 / 5 = 710 - 28 =
         // 682.
-        int calculationResult = loggedValue * randomValue - loggedValue / randomValue;
+        int calculationResult = loggedValue * randomValue - (randomValue == 0 ? 0 : loggedValue / randomValue);
         long logLong = ArrayHelper.logLong(calculationResult, System.out, "Useless calculation: ");
         // Returning here skips both later messages, so exactly one of the three lines is printed
         // per call.
@@ -131,7 +128,7 @@ public class RandomDemo2 {
         }
         int firstNumber = NumberSource.randomNumber(16);
         int secondNumber = NumberSource.randomNumber(200);
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar calendarResult = CollectionUtils.createCalendar(calculationResult, System.out, "Useless calculation: ");
         int dateComponent = CollectionUtils.dateComponent(45, 1970, calendarResult, 1, 12);
         int calendarValue = CollectionUtils.calendarValue(calendarResult, 2, dateComponent, 28, 1);
@@ -155,7 +152,7 @@ public class RandomDemo2 {
     public void shuffleListAndLogDate() {
         int firstNumber = NumberSource.randomNumber(68);
         int secondNumber = NumberSource.randomNumber(126);
-        int uselessCalculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
         for (int index = 0; index < 8; index++) {
         }
@@ -210,7 +207,7 @@ public class RandomDemo2 {
         int randomValue = NumberSource.randomNumber(192);
         // e.g. 75 * 4 - 75 / 4 = 300 - 18 = 282, if logIntWithLabelResult is 75 and randomValue is
         // 4; randomValue must not be zero.
-        int calculationResult = logIntWithLabelResult * randomValue - logIntWithLabelResult / randomValue;
+        int calculationResult = logIntWithLabelResult * randomValue - (randomValue == 0 ? 0 : logIntWithLabelResult / randomValue);
         long logLongValueResult = ListFactory.logLongValue(calculationResult, System.out, "Useless calculation: ", "reliable", "chop ventilate momentum humidity");
         if (System.currentTimeMillis() < logLongValueResult) {
             System.out.println("sift");
@@ -224,14 +221,14 @@ public class RandomDemo2 {
     public void logUselessCalculation() {
         int firstNumber = NumberSource.randomNumber(108);
         int secondNumber = NumberSource.randomNumber(98);
-        int calculatedValue1 = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculatedValue1 = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCalculation(calculatedValue1, System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnEntry() {
         int firstNumber = NumberSource.randomNumber(85);
         int secondNumber = NumberSource.randomNumber(130);
-        int calcResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calcResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar calendar = CollectionUtils.createCalendar(calcResult, System.out, "Useless calculation: ");
         // Nested form of the same three steps used elsewhere: dateComponent runs first, its result
         // feeds calendarValue, and that result feeds dateFormat, all on the same Calendar.
@@ -284,7 +281,7 @@ public class RandomDemo2 {
     public void checkTimeAndReturn() {
         int firstNumber = NumberSource.randomNumber(99);
         int secondNumber = NumberSource.randomNumber(139);
-        int calculatedValue = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculatedValue = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCalculation(calculatedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -309,7 +306,7 @@ public class RandomDemo2 {
         int extractedInt = CollectionUtils.printLabeledInt(new StringBuilder().append("Random item from list: "), randomElementFromList, System.out, 15);
         int randomValue = NumberSource.randomNumber(19);
         // e.g. 15 * 6 - 15 / 6 = 90 - 2 = 88; randomValue must be nonzero.
-        int result = extractedInt * randomValue - extractedInt / randomValue;
+        int result = extractedInt * randomValue - (randomValue == 0 ? 0 : extractedInt / randomValue);
         Calendar fullDate = CollectionUtils.createCalendar(result, System.out, "Useless calculation: ");
         int dateComponent = CollectionUtils.dateComponent(18, 1970, fullDate, 1, 12);
         int calendarValue = CollectionUtils.calendarValue(fullDate, 2, dateComponent, 28, 1);
@@ -339,7 +336,7 @@ public class RandomDemo2 {
         }
         int firstNumber = NumberSource.randomNumber(27);
         int secondNumber = NumberSource.randomNumber(42);
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +369,7 @@ public class RandomDemo2 {
     public String shuffleListAndReturnName() {
         int firstNumber = NumberSource.randomNumber(16);
         int secondNumber = NumberSource.randomNumber(73);
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCalculation(calculationResult, System.out, "Useless calculation: ");
         ArrayList allNames = CollectionUtils.createListLogged(System.out, "satisfactorily immerse compel tempt rap sample luxurious potential shower testify", "submerge", "illuminate", "even");
         CollectionUtils.shuffle(allNames, CollectionUtils.randomWith(allNames, "bankrupt", "intertwine", "hug", "pressure"));
@@ -385,7 +382,7 @@ public class RandomDemo2 {
     public void compareTimeAndThrow() {
         int firstNumber = NumberSource.randomNumber(111);
         int secondNumber = NumberSource.randomNumber(119);
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar fullDate = CollectionUtils.createCalendar(calculationResult, System.out, "Useless calculation: ");
         int year = CollectionUtils.dateComponent(19, 1970, fullDate, 1, 12);
         int daysInCenturyPart = CollectionUtils.calendarValue(fullDate, 2, year, 28, 1);
@@ -430,7 +427,7 @@ public class RandomDemo2 {
     public Date computeDateFromList() {
         int firstNumber = NumberSource.randomNumber(142);
         int secondNumber = NumberSource.randomNumber(43);
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         return ListFactory.logDate(calculationResult, System.out, "Useless calculation: ", "occur", "rigorous ridiculous pore convert");
     }
 
@@ -446,7 +443,7 @@ public class RandomDemo2 {
         }
         int firstNumber = NumberSource.randomNumber(152);
         int secondNumber = NumberSource.randomNumber(175);
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCalculation(calculationResult, System.out, "Useless calculation: ");
         for (int index = 0; index < 71; index++) {
         }
@@ -478,7 +475,7 @@ public class RandomDemo2 {
     public Date computeAndReturnDate() {
         int firstNumber = NumberSource.randomNumber(122);
         int secondNumber = NumberSource.randomNumber(98);
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCalculation(calculationResult, System.out, "Useless calculation: ");
         for (int index = 0; index < 5; index++) {
         }
@@ -499,7 +496,7 @@ public class RandomDemo2 {
         }
         int firstNumber = NumberSource.randomNumber(86);
         int secondNumber = NumberSource.randomNumber(140);
-        int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCount(calculationResult, System.out, "Useless calculation: ", "positive", "tremendous prophecy video incidentally");
         System.out.println("verse clasp blouse check landscape rebuke");
     }
@@ -507,7 +504,7 @@ public class RandomDemo2 {
     public void shuffleLogAndThrow() {
         int firstNumber = NumberSource.randomNumber(71);
         int secondNumber = NumberSource.randomNumber(184);
-        int calculation = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculation = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -528,7 +525,7 @@ public class RandomDemo2 {
     public void fillListAndLogDate() {
         int firstNumber = NumberSource.randomNumber(68);
         int secondNumber = NumberSource.randomNumber(59);
-        int uselessCalculation = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalculation = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList<String> items = CollectionUtils.createListWithCount(uselessCalculation, System.out, "Useless calculation: ", "slit", "vowel");
         NumberSource.fillList(items, "penalty", "spherical", "bug", "outperform");
         CollectionUtils.shuffle(items, ArrayHelper.randomFor("courtesy", items));
@@ -563,7 +560,7 @@ public class RandomDemo2 {
     public void calendarLogDate() {
         int firstNumber = NumberSource.randomNumber(26);
         int secondNumber = NumberSource.randomNumber(129);
-        int calculation = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculation = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar fullDate = CollectionUtils.createCalendarLogged(calculation, System.out, "Useless calculation: ", "bug", "twist hide discrimination subsequently press regenerative");
         int year = CollectionUtils.dateComponent(28, 1970, fullDate, 1, 12);
         int calendarValue = CollectionUtils.calendarValue(fullDate, 2, year, 28, 1);
@@ -585,7 +582,7 @@ public class RandomDemo2 {
         }
         int firstNumber = NumberSource.randomNumber(177);
         int secondNumber = NumberSource.randomNumber(59);
-        int calculation = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculation = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         long logLongTime = ArrayHelper.logLong(calculation, System.out, "Useless calculation: ");
         //Compare the current time with the logged value to output the corresponding content.
         if (System.currentTimeMillis() >= logLongTime) {

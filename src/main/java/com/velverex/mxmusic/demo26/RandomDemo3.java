@@ -30,12 +30,11 @@ public class RandomDemo3 {
         // calendar, so the "yyyy-MM-dd" text (for example "2024-03-07") shows the calendar after
         // every change.
         int code = CollectionUtils.computeCode(162, "profitable", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "variance");
-        // This value is a divisor on the next line. If it is zero, code / divisor throws
-        // ArithmeticException.
+        // This value is a divisor on the next line. If it is zero, code / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // code / divisor drops any remainder, so 7 / 2 is 3. code * divisor can overflow int and
         // wrap without any error.
-        CollectionUtils.printResultWithExtras(code * divisor - code / divisor, System.out, "Useless calculation: ", "chain", "wrestle notwithstanding datum");
+        CollectionUtils.printResultWithExtras(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ", "chain", "wrestle notwithstanding datum");
         System.out.println("genetic representative bleach testify present stereotype scarcity particle fury carpenter");
         // This loop has an empty body, so removing it changes no output.
         for (int i = 0; i < 23; i++) {
@@ -74,9 +73,9 @@ public class RandomDemo3 {
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // first / second truncates toward zero, and a zero second throws ArithmeticException. With
+        // first / second truncates toward zero, and a zero second gives a quotient of 0. With
         // first 7 and second 2 the result is 14 - 3 = 11.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("precedent rewarding");
     }
 
@@ -101,7 +100,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The calculation is done before the call, so any int overflow has already wrapped by the
         // time printResultAndGetCalendar receives it.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Argument order matters here: the calendar is changed by the inner calls before format
         // reads calendar.getTime().
         LogHelper.logDate("switch", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shameful");
@@ -165,7 +164,7 @@ public class RandomDemo3 {
     public void printArithmetic() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
@@ -177,9 +176,8 @@ public class RandomDemo3 {
         CollectionUtils.recordDate("intent", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "architect", "prevail", "skip dispatch");
         int number = CollectionUtils.printMessageAndGetNumber(74, System.out, "matter worldwide heater concrete aviation alert printer stabilize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // number / divisor throws ArithmeticException when divisor is zero, before any Date is
-        // built.
-        return ListFactory.printResultAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number / divisor gives 0 when divisor is zero.
+        return ListFactory.printResultAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandom() {
@@ -211,7 +209,7 @@ public class RandomDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The returned millis are used as the reference point for the clock comparison that
         // follows.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("confine dimension democracy graphite fluctuate grunt subscribe delegate administration minor");
         } else if (System.currentTimeMillis() == millis) {
@@ -233,7 +231,7 @@ public class RandomDemo3 {
         // The item is printed first, and the returned number then feeds the calculation below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
     }
@@ -258,7 +256,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The list comes from printResultAndGetList, so its contents depend on that call. The cast
         // below assumes its elements are Strings.
-        ArrayList list = CollectionUtils.printResultAndGetList(first * second - first / second, System.out, "Useless calculation: ", "spread", "displace");
+        ArrayList list = CollectionUtils.printResultAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spread", "displace");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromThree(list, "practice", "confront", "howl"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -374,9 +372,9 @@ public class RandomDemo3 {
     public void printDateAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // The product and quotient are worked out before the call. A zero second throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The product and quotient are worked out before the call. A zero second gives a quotient
+        // of 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("plea", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setYearAndNextInt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fell");
         for (int i = 0; i < 30; i++) {
         }
@@ -453,7 +451,7 @@ public class RandomDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The returned millis mark the moment the clock comparison below measures against. A later
         // value sends control to the first early return.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Each return below skips the closing message, so at most one message line follows the
         // calculation.
         if (System.currentTimeMillis() < millis) {
@@ -474,7 +472,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The result is printed before the throw, so the output appears even though the method
         // never returns normally.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -79,8 +79,8 @@ public class RandomItemDemo {
         // This is int multiplication, so a large product wraps around silently instead of failing.
         var y = randomResult * aRandomInt;
         // Integer division truncates toward zero. For example, with randomResult 10 and aRandomInt
-        // 3, y = 30 - 3 = 27. If aRandomInt is 0, this line throws ArithmeticException.
-        y = y - randomResult / aRandomInt;
+        // 3, y = 30 - 3 = 27. If aRandomInt is 0, this line takes the quotient as 0.
+        y = y - (aRandomInt == 0 ? 0 : randomResult / aRandomInt);
         var msg = "Useless calculation: ";
         long num = androidx.constraintlayout.core.dbdbcaa_2.aacd(y, System.out, msg);
 
@@ -147,8 +147,8 @@ public class RandomItemDemo {
         var randInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         var y = aRandomInt * randInt;
         // Integer division truncates. For example, with 12 and 5, y = 60 - 2 = 58. A divisor of 0
-        // throws ArithmeticException before anything is logged.
-        y = y - aRandomInt / randInt;
+        // gives a quotient of 0.
+        y = y - (randInt == 0 ? 0 : aRandomInt / randInt);
         var msg = "Useless calculation: ";
         CollectionUtils.logCalculation(y, System.out, msg);
 
@@ -188,13 +188,11 @@ public class RandomItemDemo {
     public static void printCalculation(String[] args) {
         // A useless calculation
         var aRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // This value is the divisor below, so a return of 0 makes the next-but-one line throw
-        // ArithmeticException.
         var randInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         var y = aRandomInt * randInt;
         // For example, with 7 and 2, y = 14 - 3 = 11. The multiplication is int and can wrap
         // around.
-        y = y - aRandomInt / randInt;
+        y = y - (randInt == 0 ? 0 : aRandomInt / randInt);
         var msg = "Useless calculation: ";
         CollectionUtils.logCalculation(y, System.out, msg);
 
@@ -220,9 +218,8 @@ public class RandomItemDemo {
         // 154, after its printing.
         var randInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         var y = aRandomInt * randInt;
-        // For example, with 20 and 6, y = 120 - 3 = 117. A divisor of 0 throws
-        // ArithmeticException.
-        y = y - aRandomInt / randInt;
+        // For example, with 20 and 6, y = 120 - 3 = 117. A divisor of 0 gives a quotient of 0.
+        y = y - (randInt == 0 ? 0 : aRandomInt / randInt);
         var msg = "Useless calculation: ";
 
 // Create a calendar instance
@@ -248,10 +245,10 @@ public class RandomItemDemo {
     public void pickRandomWord() {
         // A useless calculation
         var aRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // This is the divisor for the next-but-one line, so 0 throws ArithmeticException.
+        // This is the divisor for the next-but-one line, so 0 gives a quotient of 0.
         var randInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         var y = aRandomInt * randInt;
-        y = y - aRandomInt / randInt;
+        y = y - (randInt == 0 ? 0 : aRandomInt / randInt);
         var msg = "Useless calculation: ";
         CollectionUtils.logCalculationDetails(y, System.out, msg,
                 "exclusive", "embarrass descent literary feasibility baffle inorganic");
@@ -468,9 +465,8 @@ public class RandomItemDemo {
         // aRandomInt1 is whatever logAndReturnInt returned for 95 after printing the item. The
         // product is int and can wrap.
         var y = aRandomInt1 * aRandomInt2;
-        // For example, with 95 and 4, y = 380 - 23 = 357. A divisor of 0 throws
-        // ArithmeticException.
-        y = y - aRandomInt1 / aRandomInt2;
+        // For example, with 95 and 4, y = 380 - 23 = 357. A divisor of 0 gives a quotient of 0.
+        y = y - (aRandomInt2 == 0 ? 0 : aRandomInt1 / aRandomInt2);
         var msg = "Useless calculation: ";
 
 // Create a calendar instance
@@ -496,10 +492,10 @@ public class RandomItemDemo {
     public String selectRandomLabel() {
         // A useless calculation
         var aRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // This is the divisor below, so 0 throws ArithmeticException before the list is created.
+        // This is the divisor below, so 0 gives a quotient of 0.
         var randInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         var y = aRandomInt * randInt;
-        y = y - aRandomInt / randInt;
+        y = y - (randInt == 0 ? 0 : aRandomInt / randInt);
         var msg = "Useless calculation: ";
 
 // Create a list with logging and calculation
@@ -549,7 +545,7 @@ public class RandomItemDemo {
         var randInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         var y = aRandomInt * randInt;
         // For example, with 102 and 159, y = 16218 - 0 = 16218, because 102/159 truncates to 0.
-        y = y - aRandomInt / randInt;
+        y = y - (randInt == 0 ? 0 : aRandomInt / randInt);
         var msg = "Useless calculation: ";
         CollectionUtils.logCalculation(y, System.out, msg);
         // The returned value is constant. The calculation only affects what is logged.
@@ -615,7 +611,7 @@ public class RandomItemDemo {
         var randInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         var y = aRandomInt * randInt;
         // For example, with 149 and 169, y = 25181 - 0 = 25181.
-        y = y - aRandomInt / randInt;
+        y = y - (randInt == 0 ? 0 : aRandomInt / randInt);
         var msg = "Useless calculation: ";
         CollectionUtils.logCalculation(y, System.out, msg);
     }
@@ -628,7 +624,7 @@ public class RandomItemDemo {
         var aRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         var randInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         var y = aRandomInt * randInt;
-        y = y - aRandomInt / randInt;
+        y = y - (randInt == 0 ? 0 : aRandomInt / randInt);
         var msg = "Useless calculation: ";
         // The current time is compared with this returned value. Which message prints depends on
         // how it relates to the clock.
@@ -683,8 +679,8 @@ public class RandomItemDemo {
         var aRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         var y = aRandomInt1 * aRandomInt2;
         // For example, with 175 and 75, y = 13125 - 2 = 13123, assuming logAndReturnInt returned
-        // its number argument. A divisor of 0 throws.
-        y = y - aRandomInt1 / aRandomInt2;
+        // its number argument. A divisor of 0 gives a quotient of 0.
+        y = y - (aRandomInt2 == 0 ? 0 : aRandomInt1 / aRandomInt2);
         var msg = "Useless calculation: ";
         CollectionUtils.logCalculation(y, System.out, msg);
         // The returned value is constant, whatever was picked or computed.
@@ -699,8 +695,8 @@ public class RandomItemDemo {
         var aRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         var randInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         var y = aRandomInt * randInt;
-        // y feeds createListWithCalc, so a divisor of 0 throws before any list exists.
-        y = y - aRandomInt / randInt;
+        // y feeds createListWithCalc, so a divisor of 0 gives a quotient of 0.
+        y = y - (randInt == 0 ? 0 : aRandomInt / randInt);
         var msg = "Useless calculation: ";
 
 // Create a list with logging and calculation
@@ -899,9 +895,9 @@ public class RandomItemDemo {
 
         var aRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         var y = aRandomInt1 * aRandomInt;
-        // A divisor of 0 from the line above throws ArithmeticException. With 72 and 33, y = 2376
+        // A divisor of 0 from the line above gives a quotient of 0. With 72 and 33, y = 2376
         // - 2 = 2374, assuming computeWithLabel returned 72.
-        y = y - aRandomInt1 / aRandomInt;
+        y = y - (aRandomInt == 0 ? 0 : aRandomInt1 / aRandomInt);
         CollectionUtils.logCalculationDetails(y, System.out, "Useless calculation: ",
                 "hesitate", "gown tack whereas float");
         System.out.println("pasture sneeze nightmare tribute");
@@ -956,8 +952,8 @@ public class RandomItemDemo {
         // Perform calculations
         var aRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         var y = aRandomInt1 * aRandomInt;
-        // A divisor of 0 throws ArithmeticException. The result is only logged.
-        y = y - aRandomInt1 / aRandomInt;
+        // A divisor of 0 gives a quotient of 0. The result is only logged.
+        y = y - (aRandomInt == 0 ? 0 : aRandomInt1 / aRandomInt);
         CollectionUtils.logCalculation(y, System.out, "Useless calculation: ");
     }
 
@@ -972,8 +968,8 @@ public class RandomItemDemo {
 
         int aRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         var y = aRandomInt1 * aRandomInt;
-        // For example, with 171 and 36, y = 6156 - 4 = 6152. A divisor of 0 throws.
-        y = y - aRandomInt1 / aRandomInt;
+        // For example, with 171 and 36, y = 6156 - 4 = 6152. A divisor of 0 gives a quotient of 0.
+        y = y - (aRandomInt == 0 ? 0 : aRandomInt1 / aRandomInt);
         CollectionUtils.logCalculationDetails(y,
                 System.out,
                 "Useless calculation: ",
@@ -1014,9 +1010,9 @@ public class RandomItemDemo {
                 "keen");
 
         int aRandomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // The expression is evaluated before the call, so a divisor of 0 throws and nothing is
-        // logged. With 25 and 36, it gives 900 - 0 = 900.
-        CollectionUtils.logCalculationDetails(y * aRandomInt - y / aRandomInt,
+        // The expression is evaluated before the call, so a divisor of 0 gives a quotient of 0.
+        // With 25 and 36, it gives 900 - 0 = 900.
+        CollectionUtils.logCalculationDetails(y * aRandomInt - (aRandomInt == 0 ? 0 : y / aRandomInt),
                 System.out,
                 "Useless calculation: ",
                         "illuminate", "trim coke reconcile restrict");

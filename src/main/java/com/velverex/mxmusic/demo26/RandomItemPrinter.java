@@ -23,11 +23,11 @@ public class RandomItemPrinter {
         int textValue = CollectionUtils.computeFromText(17, System.out,
                 "printer tangle twist receptionist hasten curly superficial propagate");
         // Integer arithmetic below: the product wraps silently on int overflow, and the quotient
-        // truncates toward zero. If factor is 0, the division throws ArithmeticException.
+        // truncates toward zero. If factor is 0, the division gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // Operands are evaluated left to right. For textValue 7 and factor 3 this passes 7*3 - 7/3
         // = 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(textValue * factor - textValue / factor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(textValue * factor - (factor == 0 ? 0 : textValue / factor),
                 System.out, "Useless calculation: ");
         // Arguments run inside out: the year, month and day fields are set before the outer format
         // call reads calendar.getTime(). Reordering would format a calendar whose fields have not
@@ -59,10 +59,9 @@ public class RandomItemPrinter {
         PrintStream out = System.out;
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 17);
-        // As above, a factor of 0 makes the division throw ArithmeticException before the calendar
-        // is obtained.
+        // As above, a factor of 0 makes the division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * factor - itemValue / factor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * factor - (factor == 0 ? 0 : itemValue / factor),
                 System.out, "Useless calculation: ");
         LogHelper.logEntry("substance",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -77,7 +76,7 @@ public class RandomItemPrinter {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // Both factors are read before the list is built. Their product may overflow int and wrap
         // to a negative value.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * secondFactor - factor / secondFactor,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor),
                 System.out, "Useless calculation: ", "practicable", "anode");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "registration", "confidential", "ferrous", "net");
         // The four extra items are added while the Random for the shuffle is created, so they take
@@ -132,7 +131,7 @@ public class RandomItemPrinter {
         int textValue = CollectionUtils.computeFromText(149, System.out,
                 "conceit shady hearty notorious formidable subscribe exert distort");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        return ListFactory.printCalculationAndGetDate(textValue * factor - textValue / factor, System.out,
+        return ListFactory.printCalculationAndGetDate(textValue * factor - (factor == 0 ? 0 : textValue / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -197,7 +196,7 @@ public class RandomItemPrinter {
                 "deposit greed video conservative")
                 .nextInt(55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out,
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -228,7 +227,7 @@ public class RandomItemPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The returned Date comes from the helper, which is also given the computed integer and
         // the two note strings.
-        return ListFactory.printNotesAndGetDate(itemValue * factor - itemValue / factor, System.out,
+        return ListFactory.printNotesAndGetDate(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out,
                 "Useless calculation: ", "illuminate",
                 "agonize board infectious stroll significant threshold fuss finely dignity");
     }
@@ -284,7 +283,7 @@ public class RandomItemPrinter {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "baron",
                 "astronomical specification flake");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(baseValue * factor - baseValue / factor, System.out,
+        CollectionUtils.printCalculation(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out,
                 "Useless calculation: ");
         System.out.println("convert nightmare constrain");
         Calendar calendar = Calendar.getInstance();
@@ -306,7 +305,7 @@ public class RandomItemPrinter {
     public void printGarageList() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * secondFactor - factor / secondFactor,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor),
                 System.out, "Useless calculation: ", "garage", "wink");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "combustion", "diverge", "brace", "municipal");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "brutal", "nun", "photography"));
@@ -379,7 +378,7 @@ public class RandomItemPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The returned long is compared against the clock below. A negative or small value sends
         // control to the last branch.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * factor - baseValue / factor,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * factor - (factor == 0 ? 0 : baseValue / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("transition sneak interact");
@@ -457,7 +456,7 @@ public class RandomItemPrinter {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(factor * secondFactor - factor / secondFactor, System.out,
+        CollectionUtils.printCalculation(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -470,12 +469,12 @@ public class RandomItemPrinter {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("ruling", "nourish", "vice", "fright");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The int from the helper is multiplied and divided by factor. A factor of 0 throws before
-        // the timestamp is computed.
+        // The int from the helper is multiplied and divided by factor. A factor of 0 gives a
+        // quotient of 0.
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 199);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - itemValue / factor,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - (factor == 0 ? 0 : itemValue / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("assumption mechanism");
@@ -508,7 +507,7 @@ public class RandomItemPrinter {
     public void printRandomAndCheck() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(factor * secondFactor - factor / secondFactor, System.out,
+        CollectionUtils.printCalculation(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ");
         System.out.println("sham privilege virus equilibrium lobby");
         long startTime = System.currentTimeMillis();
@@ -564,7 +563,7 @@ public class RandomItemPrinter {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The calendar comes from the helper, and its year, month and day are then set below
         // before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * secondFactor - factor / secondFactor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor),
                 System.out, "Useless calculation: ");
         LogHelper.logEntry("approach",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,

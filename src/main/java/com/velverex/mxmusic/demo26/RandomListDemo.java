@@ -63,9 +63,9 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(names, new Random()), System.out, 159);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // This is int arithmetic, so a / b truncates toward zero. For example, a = 5 and b = 3
-        // gives 15 - 1 = 14. If b is 0 it throws ArithmeticException, and a large product wraps
-        // around silently.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // gives 15 - 1 = 14. If b is 0 it takes the quotient as 0, and a large product wraps around
+        // silently.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("conform sentiment");
     }
 
@@ -110,9 +110,9 @@ public class RandomListDemo {
         int y = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pieces, new Random()), System.out, 16);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // As with the other calculations, y / z truncates, z == 0 throws ArithmeticException, and
-        // y * z can overflow int without any error.
-        CollectionUtils.printCalculation(y * z - y / z, System.out, "Useless calculation: ");
+        // As with the other calculations, y / z truncates, z == 0 gives a quotient of 0, and y * z
+        // can overflow int without any error.
+        CollectionUtils.printCalculation(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         // This method never returns normally: it always ends by throwing a RuntimeException that
         // wraps an Exception with the message "Failed", so callers have to expect it.
         try {
@@ -127,7 +127,7 @@ public class RandomListDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int yVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(x * yVal - x / yVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * yVal - (yVal == 0 ? 0 : x / yVal), System.out, "Useless calculation: ");
         ArrayList values = CollectionUtils.printAndCreateList(System.out, "alternate symphony cradle overturn lounge portable municipal subtle disservice circulation", "crucial", "harmonious", "stress");
         CollectionUtils.shuffle(values, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("whereas", values));
         // The picked item is cast to String before the call, so every element of values must be a
@@ -144,7 +144,7 @@ public class RandomListDemo {
     public Date getCoinDate() {
         int smallVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int resultCheck = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(smallVal * resultCheck - smallVal / resultCheck, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(smallVal * resultCheck - (resultCheck == 0 ? 0 : smallVal / resultCheck), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -187,7 +187,7 @@ public class RandomListDemo {
         // The product and quotient are both computed in int before any widening, so an overflowed
         // value reaches the call already wrapped. The returned long is then compared against the
         // wall clock.
-        long deadlineBis = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * factor - r / factor, System.out, "Useless calculation: ");
+        long deadlineBis = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * factor - (factor == 0 ? 0 : r / factor), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the two checks can see different times. Only one
         // message is printed, because the first two branches return.
         if (System.currentTimeMillis() < deadlineBis) {
@@ -204,7 +204,7 @@ public class RandomListDemo {
     public Date getStatusDate() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long check1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * t - r / t, System.out, "Useless calculation: ");
+        long check1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * t - (t == 0 ? 0 : r / t), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < check1) {
             System.out.println("indignation slack bound acquaint solidarity adoption");
         } else if (System.currentTimeMillis() == check1) {
@@ -239,8 +239,8 @@ public class RandomListDemo {
         int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The result is computed in int, with truncating division, before the call. c2 == 0 would
-        // throw before anything is printed.
-        return ListFactory.printCalculationAndGetDate(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
@@ -266,7 +266,7 @@ public class RandomListDemo {
                         CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(13, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "reflective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(w * factor - w / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(w * factor - (factor == 0 ? 0 : w / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimedCalc() {
@@ -276,7 +276,7 @@ public class RandomListDemo {
                         CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(45, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "arc");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(r * factor - r / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(r * factor - (factor == 0 ? 0 : r / factor), System.out, "Useless calculation: ");
         // tt is compared with fresh clock reads below, so the branch chosen depends on when each
         // read happens.
         long tt = CollectionUtils.printLogAndGetTime(System.out, "unintentionally symptom memorandum consequence", "uniformly", "lodging");
@@ -309,7 +309,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarVisit() {
@@ -343,7 +343,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("oppose prior tackle indulge innovation conserve bribe margin ordinarily");
     }
 
@@ -352,7 +352,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("elegant conviction content prosperity acquaintance propose");
         } else if (System.currentTimeMillis() == t) {
@@ -392,14 +392,14 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "inanimate",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inanimate",
                 "responsible awake sensitivity network uncertain scan locality");
     }
 
     public Date pickRandomCalendar() {
         int filler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(filler * factor - filler / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(filler * factor - (factor == 0 ? 0 : filler / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList values = androidx.constraintlayout.core.dbdbcaa_2.acdabc("spiral", "profound jam motel genuine vehicle", "aid", "hostage", "vary");
@@ -458,9 +458,8 @@ public class RandomListDemo {
     public void printCompareExit() {
         int complicated = CollectionUtils.printLogAndRandomInt(144, System.out, "fright shower fragile appeal scrap fascinate transition", "junior", "switch endless analytical incidentally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // complicated / factor truncates; factor == 0 throws ArithmeticException before anything
-        // is compared.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(complicated * factor - complicated / factor, System.out, "Useless calculation: ");
+        // complicated / factor truncates; factor == 0 gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(complicated * factor - (factor == 0 ? 0 : complicated / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("baby justified smuggle");
             return;
@@ -485,7 +484,7 @@ public class RandomListDemo {
     public void logTimeCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         Log.d("atmosphere", "perpendicular rigor documentary responsible");

@@ -53,10 +53,10 @@ public class RandomListDemo2 {
                 .format(c.getTime()), "dramatically", "reed", "worship sweetness dome intervention hostile")
                 .nextInt(199);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // Integer arithmetic: x / y truncates toward zero, and a y of 0 throws
-        // ArithmeticException. For example, x = 7 and y = 2 give 14 - 3 = 11. A large x * y wraps
+        // Integer arithmetic: x / y truncates toward zero, and a y of 0 gives a quotient of 0. For
+        // example, x = 7 and y = 2 give 14 - 3 = 11. A large x * y wraps
         // around silently in int.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void compareWithCalc() {
@@ -64,7 +64,7 @@ public class RandomListDemo2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The returned Calendar is the one the date chain below mutates, so it does not start at
         // the current time unless that call returns it so.
-        Calendar c = CollectionUtils.printCalculationAndCalendar(x * y - x / y, System.out,
+        Calendar c = CollectionUtils.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         long n = CollectionUtils.timeFor("exaggerate",
                 CollectionUtils.setDay(c, 5,
@@ -99,7 +99,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int x = CollectionUtils.printAndRandomInt(54, System.out, "heighten shove extend preside track reinforce");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         long n = System.currentTimeMillis();
@@ -181,9 +181,8 @@ public class RandomListDemo2 {
     public void calcPickAndReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // The integer expression is evaluated before the call. A y of 0 throws ArithmeticException
-        // before the list is built.
-        ArrayList list = CollectionUtils.printAndBuildList(x * y - x / y, System.out,
+        // The integer expression is evaluated before the call. A y of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printAndBuildList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "reptile", "cape");
         // addAndCreateRandom receives the list and runs before shuffle, so anything it adds is
         // shuffled along with the rest.
@@ -207,7 +206,7 @@ public class RandomListDemo2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // Output happens only as a side effect. The returned label is always the constant below,
         // whatever x and y are.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String string = "triumphant";
         return string;
     }
@@ -239,8 +238,8 @@ public class RandomListDemo2 {
         int x = CollectionUtils.printAndRandomInt(147, System.out,
                 "geology program uphold consistent infect branch shrill outsource sensor");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Throws ArithmeticException when y is 0, because x / y is integer division.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when y is 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 18; i2++) {
         }
     }
@@ -283,7 +282,7 @@ public class RandomListDemo2 {
     public void computeAndPick() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        ArrayList list = CollectionUtils.printAndCreateList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "entail",
                 "agony accidentally quartz expect conserve rebuke rate startle prevail");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "receipt", "executive", "thrash", "amusement"));
@@ -353,7 +352,7 @@ public class RandomListDemo2 {
     public Date pickAndReturnNow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printAndBuildList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printAndBuildList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "indoor", "interact");
         // Items added here join the list before appendAndCreateRandom and the shuffle see it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rape", "viscous", "pause", "follower");
@@ -387,14 +386,14 @@ public class RandomListDemo2 {
             System.out.println("inlet deformation inexhaustible currency affection calibration sandwich institute spice potential fluently handle rhythm jealousy indicate");
         }
         Calendar c = Calendar.getInstance();
-        // x comes from randomIntFor after the date chain has mutated c. A y of 0 below throws
-        // ArithmeticException in x / y.
+        // x comes from randomIntFor after the date chain has mutated c. A y of 0 below gives a
+        // quotient of 0.
         int x = CollectionUtils.randomIntFor(77, "overlap",
                 CollectionUtils.setDay(c, 5,
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setRandomYear(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "blunder");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("extract sheer rhetorical convey proton markedly Thanksgiving slit");
         // Always returns the same constant, whatever was printed before.
         return "contrary";
@@ -417,8 +416,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Static and does not read args. The integer expression throws ArithmeticException when y is
-     * 0.
+     * Static and does not read args. The integer expression takes the quotient as 0 when y is 0.
      */
     public static void printCalculationAndPick(String[] args) {
         long start = System.currentTimeMillis();
@@ -432,7 +430,7 @@ public class RandomListDemo2 {
         int x = CollectionUtils.printAndRandomInt(39, System.out,
                 "distinct relevant hindrance trick critical legislation inflation waver industrious remove");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         ArrayList list = ListFactory.listOf("motel", "duplicate", "obstacle", "soften", "literal");
@@ -464,7 +462,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int x = CollectionUtils.printAndRandomInt(172, System.out, "badge harp odds exposition bleach");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("hypothesis presume measure needy distract");
     }
 
@@ -517,9 +515,9 @@ public class RandomListDemo2 {
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 134);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // n is derived from x * y - x / y, so a y of 0 throws ArithmeticException before any
-        // comparison. The branch taken depends on how n relates to the clock.
-        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        // n is derived from x * y - x / y, so a y of 0 gives a quotient of 0. The branch taken
+        // depends on how n relates to the clock.
+        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
             System.out.println("practical inhale mountainous stroll satisfactorily currency likelihood cloak hospitality bed incompatibility subsequent");

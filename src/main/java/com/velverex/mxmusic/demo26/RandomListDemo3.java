@@ -68,9 +68,9 @@ public class RandomListDemo3 {
         int i = DemoHelper.computeFromStrings(161, "inspector", dateFormat.format(calendar.getTime()), "usage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Integer arithmetic. For example, i = 10 and factor = 3 give 10*3 - 10/3 = 30 - 3 = 27,
-        // because the division truncates toward zero. A factor of 0 throws ArithmeticException. A
+        // because the division truncates toward zero. A factor of 0 gives a quotient of 0. A
         // large product wraps silently without any error.
-        i = i * factor - i / factor;
+        i = i * factor - (factor == 0 ? 0 : i / factor);
 
         DemoHelper.printResultAndLog(i, System.out, "Useless calculation: ", "repel",
                 "spoil clatter skyscraper convention infectious monopoly regulation enviable");
@@ -136,7 +136,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // Same truncating formula as elsewhere. For example, i = 7 and factor = 2 give 14 - 3 =
         // 11.
-        i = i * factor - i / factor;
+        i = i * factor - (factor == 0 ? 0 : i / factor);
 
         // The calendar used below comes from this helper, not from Calendar.getInstance. The date
         // logged therefore depends on that calendar after the year, month and day helpers have
@@ -205,9 +205,9 @@ public class RandomListDemo3 {
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Truncating integer formula. A zero factor throws ArithmeticException, and overflow wraps
+        // Truncating integer formula. A zero factor gives a quotient of 0, and overflow wraps
         // without error.
-        i = i * factor - i / factor;
+        i = i * factor - (factor == 0 ? 0 : i / factor);
 
         // The list comes from the helper that also prints the result, so printing happens before
         // shuffling.
@@ -228,7 +228,7 @@ public class RandomListDemo3 {
         i = DemoHelper.printMessageGetNumber(92, System.out, "distinction goodness revenue prioritize illiterate panic doctrine scare pragmatic engage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Same formula. For example, i = 9 and factor = 4 give 36 - 2 = 34.
-        i = i * factor - i / factor;
+        i = i * factor - (factor == 0 ? 0 : i / factor);
 
         DemoHelper.printResult(i, System.out, "Useless calculation: ");
         for (int a = 0; a < 52; a++) {
@@ -268,8 +268,8 @@ public class RandomListDemo3 {
         int i = DemoHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(list, new Random()),
                 System.out, 21);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // A zero factor throws ArithmeticException here, before the final throw is reached.
-        i = i * factor - i / factor;
+        // A zero factor gives a quotient of 0 here.
+        i = i * factor - (factor == 0 ? 0 : i / factor);
 
         DemoHelper.printResult(i, System.out, "Useless calculation: ");
 
@@ -335,9 +335,8 @@ public class RandomListDemo3 {
     public void runDateShuffleDemo() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // Both operands come from dbdbcaa. If the second is 0, the division throws
-        // ArithmeticException.
-        i = i * factor - i / factor;
+        // Both operands come from dbdbcaa. If the second is 0, the division gives 0.
+        i = i * factor - (factor == 0 ? 0 : i / factor);
         DemoHelper.printResult(i, System.out, "Useless calculation: ");
         ArrayList list = DemoHelper.printAndBuildList(System.out, "shoulder", "cluster", "deterioration", "malice");
 
@@ -356,7 +355,7 @@ public class RandomListDemo3 {
         i = DemoHelper.printMessageGetNumber(156, System.out, "mess duke sheer twist insufficient instructor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Same truncating formula. For example, i = 5 and factor = 5 give 25 - 1 = 24.
-        i = i * factor - i / factor;
+        i = i * factor - (factor == 0 ? 0 : i / factor);
         DemoHelper.printResult(i, System.out, "Useless calculation: ");
 
         for (int a = 0; a < 71; a++) {
@@ -383,7 +382,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Computed after the comparison, so the printed result does not depend on which branch
         // ran.
-        i = i * factor - i / factor;
+        i = i * factor - (factor == 0 ? 0 : i / factor);
         DemoHelper.printResult(i, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +442,7 @@ public class RandomListDemo3 {
         // helpers ran.
         int i = DemoHelper.computeFromStrings(191, "preserve", dateFormat.format(calendar.getTime()), "corrupt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        i = i * factor - i / factor;
+        i = i * factor - (factor == 0 ? 0 : i / factor);
         DemoHelper.printResult(i, System.out, "Useless calculation: ");
         return "bamboo";
     }
@@ -513,7 +512,7 @@ public class RandomListDemo3 {
         // The number returned by the message helper seeds the calculation.
         int i = DemoHelper.printMessageGetNumber(41, System.out, "lever exploration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        i = i * factor - i / factor;
+        i = i * factor - (factor == 0 ? 0 : i / factor);
         DemoHelper.printResult(i, System.out, "Useless calculation: ");
 
         try {
@@ -560,9 +559,9 @@ public class RandomListDemo3 {
         int i;
         i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // A zero factor throws ArithmeticException. For example, i = 12 and factor = 5 give 60 - 2
+        // A zero factor gives a quotient of 0. For example, i = 12 and factor = 5 give 60 - 2
         // = 58.
-        i = i * factor - i / factor;
+        i = i * factor - (factor == 0 ? 0 : i / factor);
         DemoHelper.printResult(i, System.out, "Useless calculation: ");
 
         for (int a = 0; a < 64; a++) {
@@ -584,7 +583,7 @@ public class RandomListDemo3 {
         // whatever that call returns.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "shorthand", "intermediate appeal serpent contrary exile obstacle execution appreciation divine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        i = i * factor - i / factor;
+        i = i * factor - (factor == 0 ? 0 : i / factor);
         DemoHelper.printResult(i, System.out, "Useless calculation: ");
     }
 

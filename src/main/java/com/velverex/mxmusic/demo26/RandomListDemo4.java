@@ -53,9 +53,9 @@ public class RandomListDemo4 {
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, with 10 and 3 the result is 30 - 3 = 27. If numberC is 0, the
-        // division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationResult(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        // zero. For example, with 10 and 3 the result is 30 - 3 = 27. If numberC is 0, the division
+        // gives 0.
+        CollectionUtils.printCalculationResult(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
         System.out.println("perish hit");
     }
 
@@ -66,9 +66,9 @@ public class RandomListDemo4 {
         }
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // This has the same int arithmetic as the other calculation lines. A zero numberC throws
-        // ArithmeticException and stops the method before the list is built.
-        CollectionUtils.printCalculationResult(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        // This has the same int arithmetic as the other calculation lines. A zero numberC gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationResult(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
         // The first argument goes to the print stream. The remaining strings become the list that
         // is shuffled and sampled below.
         ArrayList<String> list = ListFactory.printMessageAndCreateList(System.out, "symphony vary burglar propagation", "elite", "detective");
@@ -91,7 +91,7 @@ public class RandomListDemo4 {
         // numberB comes from the logging helper and numberC from a separate call. Both are
         // evaluated left to right before the calculation on the next line.
         int numberB = CollectionUtils.logDateAndGetNumber(121, "presumably", dateName, "cautious"),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculationResultAndLog(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ","experimentally","axial collide promote cancel provision pipe immerse drought cable");
+        CollectionUtils.printCalculationResultAndLog(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ","experimentally","axial collide promote cancel provision pipe immerse drought cable");
         for (int idx = 0; idx < 87; idx++){
 
         }
@@ -115,7 +115,7 @@ public class RandomListDemo4 {
         Calendar date = Calendar.getInstance();
         String dateName = CollectionUtils.setDayAndCreateFormat(date,5,CollectionUtils.setMonth(date,2,CollectionUtils.setYear(23,1970,date,1,12),28,1),"yyyy-MM-dd").format(date.getTime());
         int numberB = CollectionUtils.logDateAndGetNumber(72, "shoulder", dateName, "mysteriously"),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        return ListFactory.printCalculationAndGetDate(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ","plague","miracle softness platform conspicuous merchandise knight regime");
+        return ListFactory.printCalculationAndGetDate(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ","plague","miracle softness platform conspicuous merchandise knight regime");
     }
 
     /**
@@ -160,7 +160,7 @@ public class RandomListDemo4 {
         // printAndGetNumber writes to System.out before numberC is computed, because the
         // declarators are evaluated left to right.
         int numberB = CollectionUtils.printAndGetNumber(176,System.out,"intense bandit authorization tranquil"),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        return ListFactory.printResultAndGetDate(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        return ListFactory.printResultAndGetDate(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
@@ -179,7 +179,7 @@ public class RandomListDemo4 {
         int numberB = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70,"criminal","faculty hypothesis"),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // This list is created by the calculation helper and is then extended twice before the
         // shuffle. Its final size depends on what that helper returns.
-        ArrayList<String> list =  CollectionUtils.printCalculationAndCreateList(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ","confidential","scorch");
+        ArrayList<String> list =  CollectionUtils.printCalculationAndCreateList(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ","confidential","scorch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"thesis", "clarify", "prevention", "pumpkin");
         // The words are added while the Random for the shuffle is being created. The shuffle
         // therefore covers them too.
@@ -213,7 +213,7 @@ public class RandomListDemo4 {
 
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculationResult(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculationResult(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
         for (int idx = 0; idx < 20; idx++){
 
         }
@@ -239,9 +239,8 @@ public class RandomListDemo4 {
             System.out.println("cozy plain mend complicated adverse regarding muscular primitive trim elbow trifle redundant cancel");
         }
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // If numberC is 0, ArithmeticException is thrown here instead of the wrapped exception
-        // further down.
-        CollectionUtils.printCalculationResult(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        // If numberC is 0, the quotient is 0 here.
+        CollectionUtils.printCalculationResult(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e){
@@ -302,7 +301,7 @@ public class RandomListDemo4 {
             System.out.println("reptile scarlet triumphant barley lawsuit pasture emphasize terrify initially infant flush rooster feel");
         }
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculationResult(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculationResult(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
     }
 
     public void compareAndPick() {
@@ -319,7 +318,7 @@ public class RandomListDemo4 {
             System.out.println("fertility layout contrary fluctuate cite peer doom regulation nun firmness infect module apologize stiffness desert");
         }
         int numberB = CollectionUtils.printAndGetNumber(82,System.out,"interconnect legend arrogant thicken pledge strain eliminate scope"),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        ArrayList<String> list =  CollectionUtils.printCalculationAndCreateList(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ","agenda","usage");
+        ArrayList<String> list =  CollectionUtils.printCalculationAndCreateList(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ","agenda","usage");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -368,7 +367,7 @@ public class RandomListDemo4 {
             System.out.println("novel wonder assert dominate suppress dispensable lipstick trait waggon affirm certification imitation deposit");
         }
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculationResultAndLog(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ","version","sheriff cutter aerial reveal");
+        CollectionUtils.printCalculationResultAndLog(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ","version","sheriff cutter aerial reveal");
         System.out.println("ambiguous elevate shark lighter calculus glorify diverse periodic plough module");
     }
 
@@ -382,13 +381,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Always throws after printing the calculation. A zero numberC throws ArithmeticException here
-     * instead of the wrapped exception.
+     * Always throws after printing the calculation. A zero numberC gives a quotient of 0 here.
      */
     public void throwError() {
 
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculationResult(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculationResult(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
         for (int idx = 0; idx < 33; idx++){
 
         }
@@ -451,7 +449,7 @@ public class RandomListDemo4 {
     public Date pickAndTimeDate() {
 
         int numberB = CollectionUtils.printAndGetNumber(83,System.out,"bureaucracy ecology collaborate monetary reconcile division tempt crab cheat"),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculationResult(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculationResult(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
         for (int idx = 0; idx < 22; idx++){
 
         }
@@ -491,14 +489,14 @@ public class RandomListDemo4 {
         // The date string is built inline and passed straight to the logger. It is evaluated
         // before numberC, as in the other declarators.
         int numberB = CollectionUtils.logDateAndGetNumber(110,"confront",CollectionUtils.setDayAndCreateFormat(date,5,CollectionUtils.setMonth(date,2,CollectionUtils.setYear(36,1970,date,1,12),28,1),"yyyy-MM-dd").format(date.getTime()),"elimination"),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculationResult(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculationResult(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
     }
 
     public void compareCalcAndPick() {
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // dateMillis here is the value returned after the calculation is printed. A zero numberC
-        // throws before it is assigned.
-        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        // gives a quotient of 0.
+        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis){
             System.out.println("novel solution indifferent barely theme incompatibility walnut interactive inaccessible incapable compression untie thoughtless");
         } else if (System.currentTimeMillis() == dateMillis){
@@ -526,7 +524,7 @@ public class RandomListDemo4 {
 
         }
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        long dateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis){
             System.out.println("fake dizzy deficient constituent allegedly");
         } else if (System.currentTimeMillis() == dateMillis){
@@ -544,7 +542,7 @@ public class RandomListDemo4 {
 
         }
         int numberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculationResultAndLog(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ","overwhelm","awful skip shorten extra ecological suspicious balcony colonial cite");
+        CollectionUtils.printCalculationResultAndLog(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ","overwhelm","awful skip shorten extra ecological suspicious balcony colonial cite");
     }
 
     public void shuffleListFromDate() {
@@ -574,7 +572,6 @@ public class RandomListDemo4 {
 
     /**
      * The final block always throws a RuntimeException that wraps the checked "Failed" exception.
-     * An ArithmeticException from the calculation would be thrown first if numberC is 0.
      */
     public void throwCalculation() {
 
@@ -590,7 +587,7 @@ public class RandomListDemo4 {
         Log.d("shift","exertion refrain kilowatt rapture decode rear specialize identical modify supersonic");
         Calendar date = Calendar.getInstance();
         int numberB = CollectionUtils.logDateAndGetNumber(167,"garment",CollectionUtils.setDayAndCreateFormat(date,5,CollectionUtils.setMonth(date,2,CollectionUtils.setYear(23,1970,date,1,12),28,1),"yyyy-MM-dd").format(date.getTime()),"row"),numberC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculationResult(numberB * numberC - numberB / numberC,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculationResult(numberB * numberC - (numberC == 0 ? 0 : numberB / numberC),System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e){

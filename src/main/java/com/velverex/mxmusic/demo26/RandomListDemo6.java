@@ -46,8 +46,8 @@ public class RandomListDemo6 {
         int a = dbdbcaa_2.dbdbcaa(88);
         int b = dbdbcaa_2.dbdbcaa(66);
         // Integer division truncates toward zero, so with a = 7 and b = 2 this yields 14 - 3 = 11.
-        // A zero b throws ArithmeticException, and a large product wraps silently.
-        CollectionUtils.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        // A zero b gives a quotient of 0, and a large product wraps silently.
+        CollectionUtils.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("reign deformation whilst significant popularity character cubic intellect");
     }
 
@@ -177,11 +177,9 @@ public class RandomListDemo6 {
             System.out.println("boom");
         }
         }
-        // second becomes the divisor on the next line; if it is zero, the printResult call throws
-        // before anything is printed.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "elegant", "distinguish");
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "misled";
     }
 
@@ -198,7 +196,7 @@ public class RandomListDemo6 {
         int second = dbdbcaa_2.dbdbcaa(132);
         // The calculated value is handed over with the two words, and the list built from them is
         // the one shuffled below.
-        ArrayList list = CollectionUtils.createListAndPrint((first * second) - (first / second), System.out, "Useless calculation: ", "inflation", "registration");
+        ArrayList list = CollectionUtils.createListAndPrint((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inflation", "registration");
         // More words are added before the shuffle, so they take part in both the shuffle and the
         // pick.
         dbdbcaa_2.caabbacacc(list, "initial", "monstrous", "innovation", "resume");
@@ -252,7 +250,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date is produced only after the calculation has been printed.
         return CollectionUtils.nowDate(System.out, "promptly");
     }
@@ -280,9 +278,9 @@ public class RandomListDemo6 {
     public void printCalendarDemo() {
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(102);
-        // The calendar is built only after the calculation is printed; a zero divisor stops the
-        // method before any calendar work.
-        Calendar calendar = CollectionUtils.calendarFrom((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The calendar is built only after the calculation is printed; a zero divisor gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.calendarFrom((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.randomCalendar(20, 1970, calendar, 1, 12);
         int day = CollectionUtils.setField(calendar, 2, month, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -309,7 +307,7 @@ public class RandomListDemo6 {
     public String randomListSummary() {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(148);
-        ArrayList list = CollectionUtils.createListAndPrint((first * second) - (first / second), System.out, "Useless calculation: ", "handout", "fertility");
+        ArrayList list = CollectionUtils.createListAndPrint((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "handout", "fertility");
         // The argument order here is string first, then list, unlike the other Random builders in
         // this class.
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("petty", list);
@@ -344,7 +342,7 @@ public class RandomListDemo6 {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(158);
         // The long returned from the printed calculation is the reference time compared below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("realm");
         } else if (System.currentTimeMillis() == time) {
@@ -365,7 +363,7 @@ public class RandomListDemo6 {
         int second = dbdbcaa_2.dbdbcaa(58);
         // As in printCalendarDemo, the Calendar comes from the calculation helper rather than from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.calendarFrom((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFrom((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.randomCalendar(36, 1970, calendar, 1, 12);
         int day = CollectionUtils.setField(calendar, 2, month, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -413,7 +411,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 10; k++) {
         }
         // A two-element list: the pick returns one of exactly two words.
@@ -465,7 +463,7 @@ public class RandomListDemo6 {
     public void runCompareAndPick() {
         // t is the divisor in the calculation on the next line.
         int s = dbdbcaa_2.dbdbcaa(138), t = dbdbcaa_2.dbdbcaa(157);
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd((s * t) - (s / t), System.out, "Useless calculation: ");
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd((s * t) - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("position pest welfare frankly burial ridiculous romance everlasting hearty fair vital upgrade");
         } else if (System.currentTimeMillis() == c) {
@@ -532,14 +530,14 @@ public class RandomListDemo6 {
         int n = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 149);
         int b = dbdbcaa_2.dbdbcaa(108);
         // For example, n = 10 and b = 3 gives 30 - 3 = 27.
-        CollectionUtils.printResult((n * b) - (n / b), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((n * b) - (b == 0 ? 0 : n / b), System.out, "Useless calculation: ");
         System.out.println("orient prairie amend");
     }
 
     public void printUsefulCalculation() {
         int a = dbdbcaa_2.dbdbcaa(104), b = dbdbcaa_2.dbdbcaa(150);
         // For example, a = 5 and b = 4 gives 20 - 1 = 19, since 5 / 4 truncates to 1.
-        CollectionUtils.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -574,7 +572,7 @@ public class RandomListDemo6 {
     public String shuffleAndReturn() {
         int z = dbdbcaa_2.dbdbcaa(86);
         int q = dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.createListAndPrint((z * q) - (z / q), System.out, "Useless calculation: ", "strip", "similarity");
+        ArrayList list = CollectionUtils.createListAndPrint((z * q) - (q == 0 ? 0 : z / q), System.out, "Useless calculation: ", "strip", "similarity");
         Random rng = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("conservation", list);
         CollectionUtils.shuffle(list, rng);
         PrintStream out = System.out;

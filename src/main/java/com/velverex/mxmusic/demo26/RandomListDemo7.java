@@ -23,9 +23,9 @@ public class RandomListDemo7 {
    public static void runCalendarListDemo(String[] args) {
       int first = dbdbcaa_2.dbdbcaa(131);
       int second = dbdbcaa_2.dbdbcaa(11);
-      // The product uses int arithmetic, so a large first times second wraps silently; the
-      // division is integer division and fails with ArithmeticException if second is 0.
-      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+      // The product uses int arithmetic, so a large first times second wraps silently; the division
+      // is integer division and gives 0 if second is 0.
+      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       // The year, month and day are set on the same calendar before getTime() is read, so the
       // formatted date reflects all three changes; argument evaluation order is what makes the
@@ -92,7 +92,7 @@ public class RandomListDemo7 {
       }
       int first = dbdbcaa_2.dbdbcaa(136);
       int second = dbdbcaa_2.dbdbcaa(156);
-      CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+      CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
             "symposium", "confidence threaten institution");
       System.out.println("cumulative generate");
    }
@@ -221,7 +221,7 @@ public class RandomListDemo7 {
    public void buildDatedListAndThrow() {
       int first = dbdbcaa_2.dbdbcaa(112);
       int second = dbdbcaa_2.dbdbcaa(139);
-      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+      Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       ArrayList list = CollectionUtils.createDatedList("judicial",
             CollectionUtils.createDateFormat(calendar, 5,
@@ -286,7 +286,7 @@ public class RandomListDemo7 {
       int second = dbdbcaa_2.dbdbcaa(71);
       // The returned time comes from the call that printed the calculation and is compared with
       // fresh clock readings below.
-      long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+      long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       if (System.currentTimeMillis() < calculatedAt) {
          System.out.println("proficiency board mechanism shareholder impact extinguish resultant");
@@ -313,7 +313,7 @@ public class RandomListDemo7 {
    public void printCalculationAndTime() {
       int first = dbdbcaa_2.dbdbcaa(92);
       int second = dbdbcaa_2.dbdbcaa(136);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 6; i++) {}
       long currentTimeMillis = System.currentTimeMillis();
       if (System.currentTimeMillis() < currentTimeMillis) {
@@ -365,7 +365,7 @@ public class RandomListDemo7 {
       }
       int first = dbdbcaa_2.dbdbcaa(131);
       int second = dbdbcaa_2.dbdbcaa(33);
-      ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+      ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "frightful", "baffle inference smuggle contrary photoelectric testify");
       CollectionUtils.shuffleList(list,
             CollectionUtils.addFourItemsAndCreateRandom(list, "minimize", "everlasting", "hazard", "bruise"));
@@ -382,7 +382,7 @@ public class RandomListDemo7 {
    public void printCalculation() {
       int first = dbdbcaa_2.dbdbcaa(175);
       int second = dbdbcaa_2.dbdbcaa(90);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void printComputedDate() {
@@ -402,9 +402,8 @@ public class RandomListDemo7 {
             CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1),
             "yyyy-MM-dd").format(instance.getTime()), "refreshing");
       int second = dbdbcaa_2.dbdbcaa(106);
-      // Integer division by second throws ArithmeticException if second is 0; the product may
-      // overflow int.
-      CollectionUtils.printCalculationWithWords(number * second - number / second, System.out, "Useless calculation: ",
+      // Integer division by second gives 0 if second is 0; the product may overflow int.
+      CollectionUtils.printCalculationWithWords(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
             "ruling", "cropland intelligent garage sting convict stereo");
    }
 
@@ -424,7 +423,7 @@ public class RandomListDemo7 {
       // the list.
       int number = CollectionUtils.printAndGetNumber(97, System.out, "prophecy");
       int second = dbdbcaa_2.dbdbcaa(16);
-      Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(number * second - number / second,
+      Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(number * second - (second == 0 ? 0 : number / second),
             System.out, "Useless calculation: ", "trade-off",
             "correlate weave morality shed distinct stationery enchant");
       ArrayList list = CollectionUtils.createDatedList("buffalo",
@@ -467,7 +466,7 @@ public class RandomListDemo7 {
       int second = dbdbcaa_2.dbdbcaa(37);
       // Two batches of four words are added after the list is built, so the shuffle and pick cover
       // all of them.
-      ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+      ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "strip", "junction");
       dbdbcaa_2.caabbacacc(list, "irrational", "puzzle", "alert", "slash");
       dbdbcaa_2.caabbacacc(list, "present", "viewpoint", "henceforth", "kit");
@@ -499,7 +498,7 @@ public class RandomListDemo7 {
       int number = CollectionUtils.printAndGetNumber(146, System.out,
             "alternative collide flame sensitivity kidnap body electrician");
       int second = dbdbcaa_2.dbdbcaa(136);
-      CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -601,7 +600,7 @@ public class RandomListDemo7 {
    public void printCalcAndThrow() {
       int first = dbdbcaa_2.dbdbcaa(194);
       int second = dbdbcaa_2.dbdbcaa(152);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("compelling oblige commend reflect denial negative ashore client abnormally pertinent");
       try {
          throw new Exception("Failed");
@@ -669,7 +668,7 @@ public class RandomListDemo7 {
       int number = CollectionUtils.printAndGetNumber(71, System.out,
             "pause proverb alert malicious predict disappear potential compel aptly");
       int second = dbdbcaa_2.dbdbcaa(44);
-      CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
       try {
          throw new Exception("Failed");
       }

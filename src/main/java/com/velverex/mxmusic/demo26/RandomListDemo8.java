@@ -75,10 +75,10 @@ public class RandomListDemo8 {
         // is always formatted from the adjusted Calendar.
         int a = CollectionUtils.computeFromText(68, "oval", sdf.format(cal.getTime()), "fiscal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // In a * b - a / b, the division truncates toward zero and throws ArithmeticException when
-        // b is 0. The product wraps on int overflow. For example, a = 7 and b = 2 give 14 - 3 =
+        // In a * b - a / b, the division truncates toward zero and gives 0 when b is 0. The product
+        // wraps on int overflow. For example, a = 7 and b = 2 give 14 - 3 =
         // 11.
-        long s = ListFactory.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "shady", "muse adhere selection");
+        long s = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "shady", "muse adhere selection");
         if (System.currentTimeMillis() < s) System.out.println("rear consensus patent");
         else if (System.currentTimeMillis() == s) System.out.println("terminology rally satellite prioritize drought glossary institution minimal rapture affirm");
         else System.out.println("confirmation lest species substance champion grind feminine interpretation exceed romantic Heaven");
@@ -97,9 +97,9 @@ public class RandomListDemo8 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // Evaluation runs left to right with no guard. A zero b throws before anything is printed.
+        // Evaluation runs left to right with no guard. A zero b gives a quotient of 0.
         // For example, a = 5 and b = 3 give 15 - 1 = 14.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("linger locomotive provoke directory");
     }
 
@@ -112,7 +112,7 @@ public class RandomListDemo8 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long s = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long s = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) System.out.println("hindrance modernize barely Islam");
         else if (System.currentTimeMillis() == s) System.out.println("clamp trench yearn flaw roundabout municipal rattle troop fossil tedious stereo deepen trace govern biodiversity");
         else System.out.println("character");
@@ -138,7 +138,7 @@ public class RandomListDemo8 {
     public Date calcAndReturnDate() {
         int a = CollectionUtils.printAndGetNumber(186, System.out, "largely grand breezy filter");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         // A new Date() holds the moment this line runs, after the printing above.
         return new Date();
@@ -151,7 +151,7 @@ public class RandomListDemo8 {
 
         int a = CollectionUtils.printAndGetNumber(67, System.out, "softness whitewash threshold satellite backup overturn replace originate hurl mixer");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {}
     }
@@ -167,7 +167,7 @@ public class RandomListDemo8 {
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "neutron", "memorable"));
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("platform drift legislator surpass");
 
         Calendar cal = Calendar.getInstance();
@@ -201,7 +201,7 @@ public class RandomListDemo8 {
         {
             int a = CollectionUtils.printAndGetNumber(25, System.out, "fiscal assume pledge bandit explicit worldwide promotion commence");
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-            CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         }
         try {
             // This method never returns normally. The checked Exception is caught right away and
@@ -216,9 +216,8 @@ public class RandomListDemo8 {
     public void calcListAndCompare() {
         int a = dbdbcaa_2.bacbbdcb(53, "snob", "ultrasonic satellite severe promotion whitewash geographical forthcoming abundance ideologically");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // The list is built from the calculation result, so a zero b aborts the method before the
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "ignore", "magnetism");
+        // The list is built from the calculation result.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ignore", "magnetism");
         // The helper receives the same list that is shuffled next, so anything it adds takes part
         // in the shuffle and the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "graphite", "courteous", "modulate", "murmur");
@@ -267,7 +266,7 @@ public class RandomListDemo8 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,"Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,"Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         CollectionUtils.logEntry("cautious", sdf.format(cal.getTime()), "burial", "opium", "surpass velocity lodging bias loosely commonplace");
 
@@ -301,7 +300,7 @@ public class RandomListDemo8 {
     public void calcShuffleAndPrint() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "deposit", "irrigation promptly fill");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "deposit", "irrigation promptly fill");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "irreversible", "intrinsic", "echo", "insulator");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "cancel", "chew"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -322,13 +321,13 @@ public class RandomListDemo8 {
         else System.out.println("craft receptionist glossary insulate elegant construction markedly martyr compelling tempting manuscript inheritance skip owl");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void calcAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long s = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long s = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) System.out.println("rigorous integral woodpecker tempting baron extra impose deposition coincide fabricate");
         else if (System.currentTimeMillis() == s) System.out.println("regime certify soften installment expectation bid prevalent applaud beetle sexism grease invasive");
         else System.out.println("compromise");
@@ -357,7 +356,7 @@ public class RandomListDemo8 {
         {
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-            CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         }
         ArrayList list = CollectionUtils.printHeaderAndCreateList(System.out, "essential maple sensible stern sardine dominate", "sweep", "footnote", "nightmare");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "literal", "henceforth", "dysfunction", "instantaneous");
@@ -382,7 +381,7 @@ public class RandomListDemo8 {
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int a = CollectionUtils.computeFromText(150, "petition", sdf.format(cal.getTime()), "manuscript");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long s = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long s = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) { System.out.println("defect correlate relevant descent diversion cock overflow misinterpret scarcity persist blaze hydrocarbon unfold");}else if(System.currentTimeMillis() == s){ System.out.println("estate");}else{
             System.out.println("cluster fury stray panic prominent circus dim suburban tremendous symphony");
         }
@@ -429,7 +428,7 @@ public class RandomListDemo8 {
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int a = CollectionUtils.computeFromText(14, "division", sdf.format(cal.getTime()), "pant");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        long s = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long s = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) {
             System.out.println("overlap disappear");
         } else if (System.currentTimeMillis() == s) {

@@ -99,9 +99,8 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Uses int arithmetic, so the product can wrap on overflow and the division truncates
-        // toward zero. For example, first 7 and second 2 give 14 - 3 = 11. If second is 0 the
-        // division throws ArithmeticException.
-        CollectionUtils.printCalculation((first * second) - (first/second),System.out, "Useless calculation: ");
+        // toward zero. For example, first 7 and second 2 give 14 - 3 = 11.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
     }
     
     /**
@@ -148,7 +147,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The same int formula as elsewhere, with the same overflow and divide-by-zero rules, here
         // using number and factor.
-        return ListFactory.printCalculationAndGetDate(((number * factor) - (number/factor)) , System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(((number * factor) - (factor == 0 ? 0 : number/factor)) , System.out, "Useless calculation: ");
     }
     
     /**
@@ -193,7 +192,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The list returned here is shuffled in place on the next line, so it must be mutable. A
         // fixed-size or unmodifiable list would make the shuffle fail.
-        ArrayList<String> list = CollectionUtils.printCalculationAndGetList((first * second) - (first/second) , System.out, "Useless calculation: ", "kidney", "flavor");
+        ArrayList<String> list = CollectionUtils.printCalculationAndGetList((first * second) - (second == 0 ? 0 : first/second) , System.out, "Useless calculation: ", "kidney", "flavor");
         // The Random for the shuffle is produced from a fixed string and the list itself.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("adjoin", list));
         PrintStream out = System.out;
@@ -218,7 +217,7 @@ public class RandomListDemo9 {
     public String printScheduleStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first/second) , System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first/second) , System.out, "Useless calculation: ");
         // Year, month and day are set in that order before formatting, because of the nesting.
         LogHelper.logValues("moor", 
     CollectionUtils.setDayFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, 
@@ -380,8 +379,7 @@ public class RandomListDemo9 {
         , "yyyy-MM-dd")
     .format(calendar.getTime()), "warfare");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // The formula wraps on int overflow, truncates the division, and throws if factor is 0.
-        long time = ListFactory.printCalculationAndGetTime((number * factor) - (number/factor) , System.out, "Useless calculation: ", "shorthand", "slang normalization sandwich");
+        long time = ListFactory.printCalculationAndGetTime((number * factor) - (factor == 0 ? 0 : number/factor) , System.out, "Useless calculation: ", "shorthand", "slang normalization sandwich");
         if (System.currentTimeMillis() < time) {
             System.out.println("persistence stem impress closet breakfast hinge curly miser diagnose fair eject");
         } else if (System.currentTimeMillis() == time) {
@@ -433,7 +431,7 @@ public class RandomListDemo9 {
         // same zero and overflow rules apply.
         int number = CollectionUtils.printAndGetNumber(100, System.out, "scare filth slave convey");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation((number * factor) - (number/factor),System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number/factor),System.out, "Useless calculation: ");
     }
     
     /**
@@ -443,7 +441,7 @@ public class RandomListDemo9 {
     public String buildShuffledReport() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "consequent", "reproduce slight");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList<String> list = CollectionUtils.printCalculationAndGetList((number * factor) - (number/factor) , System.out, "Useless calculation: ", "currency", "legislation");
+        ArrayList<String> list = CollectionUtils.printCalculationAndGetList((number * factor) - (factor == 0 ? 0 : number/factor) , System.out, "Useless calculation: ", "currency", "legislation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "unrealistic", "ponder", "entitle", "bend");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("quartz", list));
         PrintStream out = System.out;
@@ -497,7 +495,7 @@ public class RandomListDemo9 {
         , "yyyy-MM-dd")
     .format(calendar.getTime()), "locomotive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList<String> list = CollectionUtils.printCalculationAndGetList((number * factor) - (number/factor) , System.out, "Useless calculation: ", "code", "popularity");
+        ArrayList<String> list = CollectionUtils.printCalculationAndGetList((number * factor) - (factor == 0 ? 0 : number/factor) , System.out, "Useless calculation: ", "code", "popularity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "defensive", "justice"));
         PrintStream out = System.out;
         // Prints the picked item together with two extra tag strings.
@@ -512,7 +510,7 @@ public class RandomListDemo9 {
     public void logCalendarEntry() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first/second) , System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first/second) , System.out, "Useless calculation: ");
         LogHelper.logValues("vigorous", 
     CollectionUtils.setDayFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, 
         CollectionUtils.setMonthField(calendar, Calendar.MONTH, 
@@ -535,7 +533,7 @@ public class RandomListDemo9 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList<String> list = CollectionUtils.printCalculationAndGetList((first * second) - (first/second) , System.out, "Useless calculation: ", "suitcase", "wrench");
+        ArrayList<String> list = CollectionUtils.printCalculationAndGetList((first * second) - (second == 0 ? 0 : first/second) , System.out, "Useless calculation: ", "suitcase", "wrench");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -563,7 +561,7 @@ public class RandomListDemo9 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first/second) , System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first/second) , System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.listOfFive("abnormally", 
     CollectionUtils.setDayFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, 
         CollectionUtils.setMonthField(calendar, Calendar.MONTH, 
@@ -606,7 +604,7 @@ public class RandomListDemo9 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printAndGetNumber(42, System.out, "discern mobility house thicken silicon construction what jerk");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation((number * factor) - (number/factor),System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number/factor),System.out, "Useless calculation: ");
     }
     
     public void shuffleAndPrintSummary() {
@@ -650,7 +648,7 @@ public class RandomListDemo9 {
     public void throwAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first/second) , System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first/second) , System.out, "Useless calculation: ");
         // This nesting is equivalent to the if/else-if chains elsewhere: not earlier, then equal
         // versus later, with "earlier" as the outer else.
         if (System.currentTimeMillis() >= time) {
@@ -676,7 +674,7 @@ public class RandomListDemo9 {
     public String compareTimeAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first/second) , System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first/second) , System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("neutron torque");
         } else if (System.currentTimeMillis() == time) {
@@ -695,6 +693,6 @@ public class RandomListDemo9 {
     public void printDelayedCalculation() {
         int number = CollectionUtils.printAndGetNumber(32, System.out, "preserve infectious datum contribute drama");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculationWithTags((number * factor) - (number/factor),System.out, "Useless calculation: ", "fluctuate", "wardrobe endanger telex");
+        CollectionUtils.printCalculationWithTags((number * factor) - (factor == 0 ? 0 : number/factor),System.out, "Useless calculation: ", "fluctuate", "wardrobe endanger telex");
     }
 }

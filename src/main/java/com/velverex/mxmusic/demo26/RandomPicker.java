@@ -67,9 +67,9 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(dateList, new Random()), out, 125);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // multiplier * divider is computed in int, so a large product wraps around silently.
-        // multiplier / divider throws ArithmeticException if divider is 0, and the division
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * divider - multiplier / divider, System.out,
+        // multiplier / divider gives 0 if divider is 0, and the division truncates toward zero. For
+        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * divider - (divider == 0 ? 0 : multiplier / divider), System.out,
                 "Useless calculation: ");
         // The comparison uses a fresh clock read against the long returned just above.
         if (System.currentTimeMillis() < timestamp) {
@@ -110,9 +110,8 @@ public class RandomPicker {
         // of values.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "bump", "clash shame squalor conflict");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // A zero multiplier makes base / multiplier throw ArithmeticException before anything is
-        // printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - base / multiplier, System.out,
+        // A zero multiplier makes base / multiplier give 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("abolition competent reproduction foster stain overlap scarcity longing motorway");
@@ -140,9 +139,9 @@ public class RandomPicker {
     public static void printCalculation(String[] args) {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // The expression is evaluated in int arithmetic before the call. Overflow wraps, and a
-        // zero divider throws.
-        CollectionUtils.printCalculationAndLog(multiplier * divider - multiplier / divider, System.out, "Useless calculation: ", "elemental",
+        // The expression is evaluated in int arithmetic before the call. Overflow wraps, and a zero
+        // divider gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(multiplier * divider - (divider == 0 ? 0 : multiplier / divider), System.out, "Useless calculation: ", "elemental",
                 "reproduce stubborn imitation foam deny");
         for (int i = 0; i < 31; i++) {
         }
@@ -155,7 +154,7 @@ public class RandomPicker {
     public String listPickAndReturn() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList baseList = CollectionUtils.printCalculationAndCreateList(multiplier * divider - multiplier / divider, System.out,
+        ArrayList baseList = CollectionUtils.printCalculationAndCreateList(multiplier * divider - (divider == 0 ? 0 : multiplier / divider), System.out,
                 "Useless calculation: ", "substantial", "generalization");
         // addThreeItems runs before shuffle, because it is evaluated as shuffle's second argument.
         // This means the added items are present before shuffling.
@@ -194,7 +193,7 @@ public class RandomPicker {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "basin", "tightly abandonment interact float soften");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        ArrayList baseList = CollectionUtils.printCalculationAndCreateList(base * multiplier - base / multiplier, System.out,
+        ArrayList baseList = CollectionUtils.printCalculationAndCreateList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", "reflect", "predominantly");
         // Four items are added to baseList here. This happens before addThreeItems, which is
         // evaluated as shuffle's argument.
@@ -214,7 +213,7 @@ public class RandomPicker {
         // chosen here.
         int base = CollectionUtils.printLineAndRandomInt(69, System.out, "coin uproar sincerity");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList baseList = CollectionUtils.printCalculationAndCreateList(base * multiplier - base / multiplier, System.out,
+        ArrayList baseList = CollectionUtils.printCalculationAndCreateList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", "threaten", "tradesman");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(baseList, "humanistic", "sofa", "attendance", "idleness");
         CollectionUtils.shuffle(baseList, CollectionUtils.addThreeItems(baseList, "inertia", "revive", "arm"));
@@ -306,9 +305,8 @@ public class RandomPicker {
         // expression. The inner calls complete before the outer one starts.
         int anchor = CollectionUtils.logAndRandomInt(41, "unemployment", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hook");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // Overflow in anchor * factor wraps silently, and a zero factor throws
-        // ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(anchor * factor - anchor / factor, System.out,
+        // Overflow in anchor * factor wraps silently, and a zero factor gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(anchor * factor - (factor == 0 ? 0 : anchor / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("violent bridle maintenance portable slim");
@@ -323,7 +321,7 @@ public class RandomPicker {
         int base = CollectionUtils.printLineAndRandomInt(116, System.out, "observe sorrowful accountable undertake");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The result is only printed, and nothing is returned.
-        CollectionUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     public void pickFromCalendarList() {
@@ -399,7 +397,7 @@ public class RandomPicker {
         int multiplier = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(newList, new Random()), out, 144);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away, then rethrown wrapped. Callers
         // therefore see an unchecked RuntimeException whose cause carries the message "Failed".
         try {
@@ -423,7 +421,7 @@ public class RandomPicker {
         // result 0 - 0 / scaler, provided scaler is not 0.
         int bound = rng.nextInt(172);
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(bound * scaler - bound / scaler, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bound * scaler - (scaler == 0 ? 0 : bound / scaler), System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped at once, so this method declares no throws
         // clause.
         try {
@@ -443,7 +441,7 @@ public class RandomPicker {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         // printAndCreateList writes to System.out before the list is returned, so that output
         // comes before the shuffle and pick.
         ArrayList phrases = CollectionUtils.printAndCreateList(System.out, "deformation threshold greedy", "tact", "whisker", "capability");
@@ -484,14 +482,14 @@ public class RandomPicker {
         int multiplier = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 61);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("malicious desperate formulation authorities");
     }
 
     public void pickDatedCompare() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        ArrayList records = CollectionUtils.printCalculationAndCreateList(multiplier * divisor - multiplier / divisor, System.out,
+        ArrayList records = CollectionUtils.printCalculationAndCreateList(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ", "hearty", "excuse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(records, "censor", "capital", "fright", "lag");
         CollectionUtils.shuffle(records, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(records, "cylinder", "inferior"));
@@ -518,7 +516,7 @@ public class RandomPicker {
     public Date printCalculationDate() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculationAndLog(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "extinct",
+        CollectionUtils.printCalculationAndLog(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "extinct",
                 "crucial discriminate insistent degrade occurrence");
         System.out.println("matter baffle tape jam embrace prejudice peripheral theft");
         for (int i = 0; i < 36; i++) {
@@ -582,7 +580,7 @@ public class RandomPicker {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The calendar comes from the calculation call. Its year, month and day fields are then
         // set through the nested calls on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(multiplier * divisor - multiplier / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ");
         DateFormat df = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         logging.LogHelper.logMessage("extracurricular", df.format(calendar.getTime()), "enrich");
@@ -598,8 +596,8 @@ public class RandomPicker {
     public void printCalcAndLoop() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // int overflow wraps, and a zero divisor throws ArithmeticException before printing.
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        // int overflow wraps, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         System.out.println("muscular subsequent smart scandal graze composite snail restrict");

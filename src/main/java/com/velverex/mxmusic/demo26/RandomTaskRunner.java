@@ -47,9 +47,9 @@ public class RandomTaskRunner {
                 ,"yyyy-MM-dd").format(calendar.getTime()),"viewpoint");
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // count*value is int arithmetic and wraps silently on overflow. count/value truncates
-        // toward zero and throws ArithmeticException if value is 0. For example, count 7 and value
+        // toward zero and gives 0 if value is 0. For example, count 7 and value
         // 3 give 21 - 2 = 19.
-        long currentTime=androidx.constraintlayout.core.dbdbcaa_2.aacd(count*value-count/value,System.out,"Useless calculation: ");
+        long currentTime=androidx.constraintlayout.core.dbdbcaa_2.aacd(count*value-(value == 0 ? 0 : count/value),System.out,"Useless calculation: ");
         // The clock is read again here, after the time returned above. Unless the wall clock is
         // moved back between the reads, this branch is not taken, and the equal case only happens
         // when both reads fall in the same millisecond.
@@ -84,8 +84,8 @@ public class RandomTaskRunner {
                 ,"yyyy-MM-dd").format(calendar.getTime()),"awake");
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The same integer rules as the other calculations apply: multiplication may wrap, and
-        // division throws if value is 0.
-        CollectionUtils.printCalculation(count*value-count/value,System.out,"Useless calculation: ");
+        // division gives 0 if value is 0.
+        CollectionUtils.printCalculation(count*value-(value == 0 ? 0 : count/value),System.out,"Useless calculation: ");
         System.out.println("plain estate necessity indefinite observation inorganic sample");
         System.out.println("striking conclusive rational flux appreciation merit");
 
@@ -118,8 +118,8 @@ public class RandomTaskRunner {
         int count=CollectionUtils.printMessageAndGetValue(107,System.out,"genetic primitive administration alternative misinterpret hostess rectify");
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // count comes from printMessageAndGetValue and value from dbdbcaa. A value of 0 makes
-        // count/value throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(count*value-count/value,System.out,"Useless calculation: ");
+        // count/value give 0.
+        CollectionUtils.printCalculation(count*value-(value == 0 ? 0 : count/value),System.out,"Useless calculation: ");
 
     }
 
@@ -154,7 +154,7 @@ public class RandomTaskRunner {
         int count=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The long returned by aacd is what the clock reads below are compared against.
-        long currentTime=androidx.constraintlayout.core.dbdbcaa_2.aacd(count*value-count/value,System.out,"Useless calculation: ");
+        long currentTime=androidx.constraintlayout.core.dbdbcaa_2.aacd(count*value-(value == 0 ? 0 : count/value),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<currentTime){
             System.out.println("lengthen plastic resemblance flame restrict");
         }else if(System.currentTimeMillis()==currentTime){
@@ -227,7 +227,7 @@ public class RandomTaskRunner {
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The calendar used for the date below is the one returned by this helper, not
         // Calendar.getInstance(). Its starting state therefore comes from that call.
-        Calendar calendar=CollectionUtils.printCalculationAndGetCalendar(count*value-count/value,System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.printCalculationAndGetCalendar(count*value-(value == 0 ? 0 : count/value),System.out,"Useless calculation: ");
         CollectionUtils.recordEntries("proficiency", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar,2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12),28, 1)
                 ,"yyyy-MM-dd").format(calendar.getTime()),"liberation","wedge","assault");
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
@@ -243,7 +243,7 @@ public class RandomTaskRunner {
     public void printUselessCalculation() {
         int count=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(count*value-count/value,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(count*value-(value == 0 ? 0 : count/value),System.out,"Useless calculation: ");
 
     }
 
@@ -309,8 +309,8 @@ public class RandomTaskRunner {
         int count=CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),System.out,123);
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The date is produced only after the calculation is printed. A value of 0 from dbdbcaa
-        // throws before any date is returned.
-        return ListFactory.printCalculationAndGetDate(count*value-count/value,System.out,"Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(count*value-(value == 0 ? 0 : count/value),System.out,"Useless calculation: ");
     }
 
     public void printRandomItemFromSortedList() {
@@ -345,7 +345,7 @@ public class RandomTaskRunner {
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The time is returned after the calculation is printed, and the three-way comparison then
         // uses later clock reads.
-        long currentTime=androidx.constraintlayout.core.dbdbcaa_2.aacd(count*value-count/value,System.out,"Useless calculation: ");
+        long currentTime=androidx.constraintlayout.core.dbdbcaa_2.aacd(count*value-(value == 0 ? 0 : count/value),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<currentTime){
             System.out.println("reject");
         }else if(System.currentTimeMillis()==currentTime){
@@ -392,7 +392,7 @@ public class RandomTaskRunner {
         // The picked item is printed, and the returned int becomes count for the calculation.
         int count=CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),System.out,175);
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(count*value-count/value,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(count*value-(value == 0 ? 0 : count/value),System.out,"Useless calculation: ");
     }
 
     public void printShuffledItemStatus() {
@@ -488,7 +488,7 @@ public class RandomTaskRunner {
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The list is built by the helper that prints the calculation, and then extended and
         // shuffled below.
-        ArrayList<String> list=CollectionUtils.printCalculationAndBuildList(count*value-count/value,System.out,"Useless calculation: ","fearless","echo");
+        ArrayList<String> list=CollectionUtils.printCalculationAndBuildList(count*value-(value == 0 ? 0 : count/value),System.out,"Useless calculation: ","fearless","echo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"optimistic","patent","roller","deviate");
         CollectionUtils.shuffle(list,CollectionUtils.addThreeAndCreateRandom(list,"wardrobe","longitude","version"));
         // The returned Date comes from ccacabcb after it prints the picked item.

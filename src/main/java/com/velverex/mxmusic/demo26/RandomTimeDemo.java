@@ -75,9 +75,8 @@ public class RandomTimeDemo {
         int a = NumberSource.nextValue(50);
         int b = NumberSource.nextValue(106);
         // Integer arithmetic, so a / b truncates. For example a = 7 and b = 3 gives 21 - 2 = 19.
-        // If nextValue can return 0 for b, the division throws ArithmeticException, so keep its
-        // bound and result non-zero if that is possible.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // If nextValue can return 0 for b, the division gives 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runRandomListDemo() {
@@ -98,7 +97,7 @@ public class RandomTimeDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 146);
         // b is a divisor on the next line, so the zero-divisor rule above applies here too.
         int b = NumberSource.nextValue(157);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runCalendarPick() {
@@ -124,7 +123,7 @@ public class RandomTimeDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "selection",
                 "printer notably dismiss dominate adjoin justice clap composition milestone").nextInt(109);
         int b = NumberSource.nextValue(191);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTodayDate() {
@@ -161,7 +160,7 @@ public class RandomTimeDemo {
     public void printUselessCalculation() {
         int a = NumberSource.nextValue(21);
         int b = NumberSource.nextValue(124);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date logAndStamp() {
@@ -206,8 +205,8 @@ public class RandomTimeDemo {
         int first = NumberSource.nextValue(174);
         int second = NumberSource.nextValue(15);
         // second is overwritten with the result, so the second random value is gone after this
-        // line. If nextValue can give 0, first / second throws before that.
-        second = first * second - first / second;
+        // line. If nextValue can give 0, first / second gives 0.
+        second = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(second, System.out, "Useless calculation: ");
 
         // The empty loop does not change observable behaviour.
@@ -229,7 +228,7 @@ public class RandomTimeDemo {
         int rhs = NumberSource.nextValue(79);
         // nowTime comes from the helper that also prints the calculation, and it decides which
         // message prints below.
-        long nowTime = ArrayHelper.printCalculationAndGetTime(itemNumber * rhs - itemNumber / rhs, System.out,
+        long nowTime = ArrayHelper.printCalculationAndGetTime(itemNumber * rhs - (rhs == 0 ? 0 : itemNumber / rhs), System.out,
                 "Useless calculation: ");
 
         // Unlike the else-if chains in the other methods, early returns make the three outcomes
@@ -251,7 +250,7 @@ public class RandomTimeDemo {
         // pickedNumber comes from the printing helper, which is given 86 as its argument.
         int pickedNumber = CollectionUtils.printAndGetNumber(86, System.out, "contribution can ginger glorify");
         int itemIndex = NumberSource.nextValue(130);
-        CollectionUtils.printCalculationWithNotes(pickedNumber * itemIndex - pickedNumber / itemIndex, System.out,
+        CollectionUtils.printCalculationWithNotes(pickedNumber * itemIndex - (itemIndex == 0 ? 0 : pickedNumber / itemIndex), System.out,
                 "Useless calculation: ", "insufficient", "drainage");
     }
 
@@ -269,7 +268,7 @@ public class RandomTimeDemo {
         int b = NumberSource.nextValue(14);
         // The printing and calculation run before the throw, so their output appears even though
         // the method fails.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             Exception myException = new Exception("Failed");
@@ -347,7 +346,7 @@ public class RandomTimeDemo {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 91);
         int b = NumberSource.nextValue(107);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date fetchTimestamp() {
@@ -361,7 +360,7 @@ public class RandomTimeDemo {
         int num2 = 97;
         int number1 = NumberSource.nextValue(num1);
         int number2 = NumberSource.nextValue(num2);
-        number1 = number1 * number2 - number1 / number2;
+        number1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         // idler is the value the printing helper returns, and it is compared against fresh clock
         // reads below.
         long idler = ArrayHelper.printCalculationAndGetTime(number1, System.out, "Useless calculation: ");
@@ -433,7 +432,7 @@ public class RandomTimeDemo {
         int len = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(messageList, new Random()), out, 124);
         int mulNumber2 = NumberSource.nextValue(42);
-        CollectionUtils.printCalculationWithNotes(len * mulNumber2 - len / mulNumber2, System.out, "Useless calculation: ", "foam",
+        CollectionUtils.printCalculationWithNotes(len * mulNumber2 - (mulNumber2 == 0 ? 0 : len / mulNumber2), System.out, "Useless calculation: ", "foam",
                 "firmness cumulative isolation fabricate access ivory cast worship collective legislator");
         System.out.println("relay wrestle merit patrol bazaar narration");
     }
@@ -445,7 +444,7 @@ public class RandomTimeDemo {
         int bz = NumberSource.nextValue(yValue);
         // xValue no longer holds its bound of 51 after this line. It carries the calculation
         // result on to the printing helper.
-        xValue = ab * bz - ab / bz;
+        xValue = ab * bz - (bz == 0 ? 0 : ab / bz);
         // The calendar used for the date log comes from the calculation helper, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(xValue, System.out, "Useless calculation: ");
@@ -481,7 +480,7 @@ public class RandomTimeDemo {
         valB = NumberSource.nextValue(valB);
         // The list is built by the helper that also prints the calculation, so the calculation
         // output comes before any list output.
-        ArrayList messageList = CollectionUtils.printCalculationAndCreateList(valA * valB - valA / valB, System.out,
+        ArrayList messageList = CollectionUtils.printCalculationAndCreateList(valA * valB - (valB == 0 ? 0 : valA / valB), System.out,
                 "Useless calculation: ", "exceptional", "conception");
         CollectionUtils.shuffle(messageList, ArrayHelper.insertAndGetRandom("clap", messageList));
         PrintStream out = System.out;
@@ -515,7 +514,7 @@ public class RandomTimeDemo {
         int piResult = NumberSource.nextValue(piLeft);
         int pi2 = NumberSource.nextValue(piExpr1);
         // piLeft is reused to hold the result, so its bound of 162 is gone after this line.
-        piLeft = piResult * pi2 - piResult / pi2;
+        piLeft = piResult * pi2 - (pi2 == 0 ? 0 : piResult / pi2);
         ArrayList idleList = CollectionUtils.printCalculationAndCreateList(piLeft, System.out,
                 "Useless calculation: ", "tension", "descent");
         CollectionUtils.shuffle(idleList, ArrayHelper.insertAndGetRandom("equator", idleList));
@@ -561,7 +560,7 @@ public class RandomTimeDemo {
         int second = NumberSource.nextValue(179);
         // The calendar returned with the calculation output is the one formatted below. The
         // calculation prints first.
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "corrosion",
                 "vowel innovation microscopic merit intense row encourage discount");
         LogHelper.logDateWithNote("peripheral",

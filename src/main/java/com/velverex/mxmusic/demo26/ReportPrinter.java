@@ -20,10 +20,10 @@ public class ReportPrinter {
     public void printCalculationWithMessage() {
         int first = CollectionUtils.printAndGetNumber(99, System.out, "tease metallic sophisticated cross neutrality reproduce optimistic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // If second is 0, the integer division throws ArithmeticException. The product wraps
+        // If second is 0, the integer division gives 0. The product wraps
         // silently on int overflow. For example, first 6 and second 4 give 6*4 - 6/4 = 24 - 1 =
         // 23.
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
     }
 
@@ -52,9 +52,8 @@ public class ReportPrinter {
     public static void printCalculationResult(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // before anything is printed.
-        int i = first * second - first / second;
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
+        int i = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("affection handy valve correlate formidable hiss incidence");
     }
@@ -149,13 +148,13 @@ public class ReportPrinter {
         }
         Calendar instance = Calendar.getInstance();
         // The returned int feeds the calculation below. If the second value is 0, the division
-        // there throws before anything is printed.
+        // there gives 0.
         int number = CollectionUtils.logDateAndGetNumber(42, "printer",
                 CollectionUtils.setDayAndGetFormat(instance, 5,
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "barely");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int i2 = number * second - number / second;
+        int i2 = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printCalculation(i2, System.out, "Useless calculation: ");
         return "perish";
     }
@@ -321,7 +320,7 @@ public class ReportPrinter {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int i2 = number * second - number / second;
+        int i2 = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printCalculation(i2, System.out, "Useless calculation: ");
         // Execution always ends here with a RuntimeException, after the calculation output, so
         // nothing after this call in a caller runs unless it catches.
@@ -358,7 +357,7 @@ public class ReportPrinter {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int i = number * second - number / second;
+        int i = number * second - (second == 0 ? 0 : number / second);
         // The calculation result i is printed before the Calendar is returned. The date it yields
         // is then overwritten field by field below.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i, System.out, "Useless calculation: ");
@@ -444,7 +443,7 @@ public class ReportPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         // The computed value and the two trailing strings go into list creation. Items are then
         // added and the list is shuffled in place.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "frankly", "elevation");
@@ -472,9 +471,9 @@ public class ReportPrinter {
     public String printSubconsciousShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // The calculation is evaluated inline as its arguments are passed. A zero second throws
-        // ArithmeticException before any Calendar is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation is evaluated inline as its arguments are passed. A zero second gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());

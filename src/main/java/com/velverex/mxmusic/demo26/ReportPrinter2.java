@@ -32,7 +32,7 @@ public class ReportPrinter2 {
         int scale = dbdbcaa_2.dbdbcaa(101);
         int divisor = dbdbcaa_2.dbdbcaa(53);
         // The two trailing strings are passed only as extra tags to the print helper.
-        CollectionUtils.printUselessCalcWithTags(scale * divisor - (scale / divisor), System.out, "Useless calculation: ", "torpedo", "botanical");
+        CollectionUtils.printUselessCalcWithTags(scale * divisor - (divisor == 0 ? 0 : scale / divisor), System.out, "Useless calculation: ", "torpedo", "botanical");
 
         int counter = 0;
         // This loop only counts up to 62 and leaves no effect outside the method.
@@ -85,7 +85,7 @@ public class ReportPrinter2 {
         int marker = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), picked, System.out, 57);
         int divider = dbdbcaa_2.dbdbcaa(107);
         // If marker * divider exceeds the int range, the printed value is the wrapped result.
-        CollectionUtils.printUselessCalc(marker * divider - (marker / divider), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(marker * divider - (divider == 0 ? 0 : marker / divider), System.out, "Useless calculation: ");
         System.out.println("inference");
     }
 
@@ -109,7 +109,7 @@ public class ReportPrinter2 {
         int scale = dbdbcaa_2.dbdbcaa(120);
         // The Calendar returned here is reused for the date built below, so that date starts from
         // whatever state this helper leaves in cal.
-        Calendar cal = CollectionUtils.printUselessCalcCalendar(code * scale - (code / scale), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printUselessCalcCalendar(code * scale - (scale == 0 ? 0 : code / scale), System.out, "Useless calculation: ");
         // Java evaluates arguments inner-first. The year is therefore set first, then month and
         // day, then the formatter is made. Only after that does cal.getTime() read the result.
         // Reordering these calls changes which fields are set when the time is read.
@@ -182,7 +182,7 @@ public class ReportPrinter2 {
         // below.
         int base = CollectionUtils.printUselessInt(151, System.out, "stereo");
         int scale = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printUselessCalcWithTags(base * scale - (base / scale), System.out, "Useless calculation: ", "diversion", "collaborate Jesus accord");
+        CollectionUtils.printUselessCalcWithTags(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ", "diversion", "collaborate Jesus accord");
     }
 
     /**
@@ -211,7 +211,7 @@ public class ReportPrinter2 {
         // p / q is truncated toward zero, so p * q - p / q equals p * q whenever |p| < |q|.
         int p = dbdbcaa_2.dbdbcaa(104);
         int q = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printUselessCalc(p * q - (p / q), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         final ArrayList bucket = CollectionUtils.newListLogged(System.out, "contestant", "murmur", "defy", "turtle");
         final Random r0 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(bucket, "boom", "executive");
         CollectionUtils.shuffleList(bucket, r0);
@@ -277,7 +277,7 @@ public class ReportPrinter2 {
         final int divisor = dbdbcaa_2.dbdbcaa(70);
         // The list is built only after the calculation is printed. The two strings passed in
         // become its starting elements.
-        final ArrayList diff = CollectionUtils.newListAfterCalc(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ", "stray", "nightmare");
+        final ArrayList diff = CollectionUtils.newListAfterCalc(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ", "stray", "nightmare");
         dbdbcaa_2.caabbacacc(diff, "duplicate", "softness", "datum", "handout");
         // The names collection and diff refer to the same list object, so a change through either
         // name is seen by the other.
@@ -312,13 +312,13 @@ public class ReportPrinter2 {
         }
         final int left = dbdbcaa_2.dbdbcaa(16);
         final int right = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printUselessCalc(left * right - (left / right), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printCalcResult() {
         final int a = dbdbcaa_2.dbdbcaa(199);
         final int b = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printUselessCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("strip distract overwhelming initial synthesis theft");
         final Calendar cal = Calendar.getInstance();
         final ArrayList values = CollectionUtils.newListWithDate("shrub", CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -377,7 +377,7 @@ public class ReportPrinter2 {
         }
         final int num0 = dbdbcaa_2.dbdbcaa(124);
         final int num1 = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printUselessCalc(num0 * num1 - (num0 / num1), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -456,7 +456,7 @@ public class ReportPrinter2 {
         int divisor = dbdbcaa_2.dbdbcaa(157);
         // The int expression is widened to long only after it is computed, so an int overflow has
         // already wrapped by then.
-        long outcome = androidx.constraintlayout.core.dbdbcaa_2.aacd(amount * divisor - (amount / divisor), System.out, "Useless calculation: ");
+        long outcome = androidx.constraintlayout.core.dbdbcaa_2.aacd(amount * divisor - (divisor == 0 ? 0 : amount / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < outcome) {
             System.out.println("snobbish breakfast emerge simultaneous shove graze slap");
         } else if (System.currentTimeMillis() == outcome) {
@@ -503,14 +503,14 @@ public class ReportPrinter2 {
                 CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "gramophone");
         int offset = dbdbcaa_2.dbdbcaa(11);
-        // Integer division by offset throws ArithmeticException if offset is 0.
-        return ListFactory.printUselessDate(idx0 * offset - (idx0 / offset), System.out, "Useless calculation: ");
+        // Integer division by offset gives 0 if offset is 0.
+        return ListFactory.printUselessDate(idx0 * offset - (offset == 0 ? 0 : idx0 / offset), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
         final int lhs = dbdbcaa_2.dbdbcaa(132);
         final int rhs = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printUselessCalc(lhs * rhs - (lhs / rhs), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 36) {
             idx++;
@@ -524,7 +524,7 @@ public class ReportPrinter2 {
         }
         final int num = dbdbcaa_2.dbdbcaa(63);
         final int den = dbdbcaa_2.dbdbcaa(78);
-        long distance = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * den - (num / den), System.out, "Useless calculation: ");
+        long distance = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < distance) {
             System.out.println("fixture abstract spice composition petty embody fake qualify obstacle monopoly underestimate wring");
         } else if (System.currentTimeMillis() == distance) {
@@ -552,7 +552,7 @@ public class ReportPrinter2 {
         // The two strings are passed only to the helper that returns size.
         final int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "convict", "correlation accessory");
         final int off = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printUselessCalc(size * off - (size / off), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(size * off - (off == 0 ? 0 : size / off), System.out, "Useless calculation: ");
     }
 
     public void logListAndDate() {
@@ -595,6 +595,6 @@ public class ReportPrinter2 {
         }
         final int left = dbdbcaa_2.dbdbcaa(150);
         final int right = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printUselessCalc(left * right - (left / right), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 }

@@ -28,16 +28,16 @@ public class SampleTasks {
  public void printCalculation() {
   int a = dbdbcaa_2.dbdbcaa(67);
   int b = dbdbcaa_2.dbdbcaa(69);
-  // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is 0,
-  // and a * b wraps silently on int overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-  CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+  // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0, and a * b wraps
+  // silently on int overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19.
+  CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
  }
 
  public void checkTimeAfterDate() {
   int length = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "provoke", "mount currently justifiable prospect stain startle granite propose");
   int denominator = dbdbcaa_2.dbdbcaa(60);
   Calendar calendar = CollectionUtils.printValueAndGetCalendar(
-          length * denominator - length / denominator,
+          length * denominator - (denominator == 0 ? 0 : length / denominator),
           System.out,
           "Useless calculation: ");
   // Arguments evaluate innermost first, so the helper given field 1 (Calendar.YEAR) runs before
@@ -94,7 +94,7 @@ public class SampleTasks {
   int result = CollectionUtils.printAndRandomInt(136, System.out, "cognitive");
   int divisor = dbdbcaa_2.dbdbcaa(138);
   ArrayList<String> words = CollectionUtils.printValueAndCreateList(
-          result * divisor - result / divisor,
+          result * divisor - (divisor == 0 ? 0 : result / divisor),
           System.out,
           "Useless calculation: ",
           "convincing",
@@ -128,9 +128,8 @@ public class SampleTasks {
   }
   int p = dbdbcaa_2.dbdbcaa(75);
   int q = dbdbcaa_2.dbdbcaa(71);
-  // If q is 0, p / q throws before the Date is produced, so the caller gets an ArithmeticException
-  // instead of a value.
-  return ListFactory.printValueAndGetDate(p * q - p / q, System.out, "Useless calculation: ");
+  // If q is 0, p / q gives 0.
+  return ListFactory.printValueAndGetDate(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
  }
 
  public void printTimeStatus() {
@@ -175,7 +174,7 @@ public class SampleTasks {
   }
   int s = dbdbcaa_2.dbdbcaa(80);
   int t = dbdbcaa_2.dbdbcaa(124);
-  CollectionUtils.printValue(s * t - s / t, System.out, "Useless calculation: ");
+  CollectionUtils.printValue(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
  }
 
  /**
@@ -184,7 +183,7 @@ public class SampleTasks {
  public static void logDateAndPickItem(String[] ss) {
   int a = dbdbcaa_2.dbdbcaa(179);
   int b = dbdbcaa_2.dbdbcaa(126);
-  CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+  CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   System.out.println("insulate constitute destination compensate heighten mingle deposit filth");
   Calendar calendar = Calendar.getInstance();
   String date = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -213,7 +212,7 @@ public class SampleTasks {
  public void shuffleAndPrintItem() {
   int alpha = dbdbcaa_2.dbdbcaa(125);
   int beta = dbdbcaa_2.dbdbcaa(143);
-  CollectionUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+  CollectionUtils.printValue(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
   for (int i = 0; i < 41; i++) {}
   Calendar issueDate = Calendar.getInstance();
   // The formatted date is passed in as one of the list-building arguments, so the calendar fields
@@ -247,7 +246,7 @@ public class SampleTasks {
   }
   int marker1 = dbdbcaa_2.dbdbcaa(130);
   int marker2 = dbdbcaa_2.dbdbcaa(58);
-  CollectionUtils.printValue(marker1 * marker2 - marker1 / marker2, System.out, "Useless calculation: ");
+  CollectionUtils.printValue(marker1 * marker2 - (marker2 == 0 ? 0 : marker1 / marker2), System.out, "Useless calculation: ");
  }
 
  /**
@@ -295,9 +294,9 @@ public class SampleTasks {
   // argument. The int it returns is combined with gamma below.
   int value = CollectionUtils.logAndRandomInt(199, "erect", date, "projector");
   int gamma = dbdbcaa_2.dbdbcaa(14);
-  // Same int rules as above: gamma equal to 0 throws ArithmeticException, and the product wraps on
+  // Same int rules as above: gamma equal to 0 gives a quotient of 0, and the product wraps on
   // overflow.
-  CollectionUtils.printValue(value * gamma - value / gamma, System.out, "Useless calculation: ");
+  CollectionUtils.printValue(value * gamma - (gamma == 0 ? 0 : value / gamma), System.out, "Useless calculation: ");
   System.out.println("filth influential thereof thicken");
   System.out.println("sector approach reconcile bearing excel extend wasp objective");
  }
@@ -332,7 +331,7 @@ public class SampleTasks {
   int part2 = dbdbcaa_2.dbdbcaa(66);
   // The calendar returned here is modified in place by the year, month and day setters on the next
   // line.
-  Calendar stamp = CollectionUtils.printValueLogAndGetCalendar(part1 * part2 - part1 / part2, System.out, "Useless calculation: ", "sophisticated", "reserve cubic concert simulate jealousy abolish over manuscript");
+  Calendar stamp = CollectionUtils.printValueLogAndGetCalendar(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ", "sophisticated", "reserve cubic concert simulate jealousy abolish over manuscript");
   String parsedDate = CollectionUtils.setFieldAndCreateFormat(stamp, 5, CollectionUtils.setFieldAndRandomInt(stamp, 2, CollectionUtils.setBaseFieldAndRandomInt(30, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime());
   LogHelper.log("objective", parsedDate, "bridge");
  }
@@ -340,7 +339,7 @@ public class SampleTasks {
  public void runFullDemo() {
   int x1 = dbdbcaa_2.dbdbcaa(76);
   int x2 = dbdbcaa_2.dbdbcaa(148);
-  CollectionUtils.printValue(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+  CollectionUtils.printValue(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
   System.out.println("crew convention dividend axial botanical qualify");
   long t = System.currentTimeMillis();
   if (System.currentTimeMillis() < t) {
@@ -390,9 +389,10 @@ public class SampleTasks {
  public static void logCalculation(String[] ss) {
   int k = dbdbcaa_2.dbdbcaa(77);
   int d = dbdbcaa_2.dbdbcaa(11);
-  // bigC is k * d minus the truncated quotient k / d, and d equal to 0 throws. With k = 10 and d =
+  // bigC is k * d minus the truncated quotient k / d, and d equal to 0 gives a quotient of 0. With
+  // k = 10 and d =
   // 4, it is 40 - 2 = 38.
-  int bigC = k * d - k / d;
+  int bigC = k * d - (d == 0 ? 0 : k / d);
   CollectionUtils.printValue(bigC, System.out, "Useless calculation: ");
   for (int v = 0; v < 93; ++v) {
   }
@@ -419,7 +419,7 @@ public class SampleTasks {
  public static void recordDateEntry(String[] ss) {
   int step = dbdbcaa_2.dbdbcaa(110);
   int val = dbdbcaa_2.dbdbcaa(41);
-  int diff = step * val - step / val;
+  int diff = step * val - (val == 0 ? 0 : step / val);
   // The calendar comes from the print helper, and its date fields are overwritten on the next line
   // before formatting.
   Calendar stamp = CollectionUtils.printValueAndGetCalendar(diff, System.out, "Useless calculation: ");
@@ -454,9 +454,9 @@ public class SampleTasks {
  }
 
  public void printCalculationAndLoop() {
-  // Both values are computed before printing. s equal to 0 makes m / s throw.
+  // Both values are computed before printing. s equal to 0 makes m / s give 0.
   int m = dbdbcaa_2.dbdbcaa(70), s = dbdbcaa_2.dbdbcaa(87);
-  CollectionUtils.printValue(m * s - m / s, System.out, "Useless calculation: ");
+  CollectionUtils.printValue(m * s - (s == 0 ? 0 : m / s), System.out, "Useless calculation: ");
   for (int r = 0; r < 15; ++r) {
   }
  }
@@ -468,7 +468,7 @@ public class SampleTasks {
   // product below.
   int badge = CollectionUtils.logAndRandomInt(197, "profound", formatted, "frustrate");
   int rand = dbdbcaa_2.dbdbcaa(64);
-  int mod = badge * rand - badge / rand;
+  int mod = badge * rand - (rand == 0 ? 0 : badge / rand);
   CollectionUtils.printValue(mod, System.out, "Useless calculation: ");
   System.out.println("shortage modulate memo prospective emigrate");
  }
@@ -476,7 +476,7 @@ public class SampleTasks {
  public void compareTimeWithDateList() {
   int a = dbdbcaa_2.dbdbcaa(13);
   int b = dbdbcaa_2.dbdbcaa(53);
-  CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+  CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   for (int i = 0; i < 80; i++) {}
 
   Calendar cal = Calendar.getInstance();

@@ -34,9 +34,9 @@ public class SampleTasks2 {
     public void printCalculationTwo() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
-        // 0, and x * y wraps on overflow. For example, x = 6 and y = 4 gives 24 - 1 = 23.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Integer arithmetic: x / y truncates toward zero and gives 0 if y is 0, and x * y wraps on
+        // overflow. For example, x = 6 and y = 4 gives 24 - 1 = 23.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOne() {
@@ -45,7 +45,7 @@ public class SampleTasks2 {
         int x = CollectionUtils.printMessageAndGetInt(54, System.out,
                 "conserve disposal interaction fastener yearn reckless");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int j = 0; j < 24; j++) {
         }
     }
@@ -57,7 +57,7 @@ public class SampleTasks2 {
     public void printSortedListReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int j = 0; j < 71; j++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -108,13 +108,13 @@ public class SampleTasks2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printCalculationFour() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("conceit track");
     }
 
@@ -134,7 +134,7 @@ public class SampleTasks2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList<String> randomList = ListFactory.printAndCreateList(System.out,
                 "adverse commonsense melody view duplication shrug minor view", "guitar",
                 "glider wag whilst fastener desert glamorous overhear", "scandal");
@@ -190,9 +190,9 @@ public class SampleTasks2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // Same formula as the other reports: integer division truncates, a zero y throws
-        // ArithmeticException, and the product can overflow.
-        CollectionUtils.printTaggedCalculation(x * y - x / y, System.out, "Useless calculation: ", "tribute",
+        // Same formula as the other reports: integer division truncates, a zero y gives a quotient
+        // of 0, and the product can overflow.
+        CollectionUtils.printTaggedCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "tribute",
                 "worldwide allegedly");
         System.out.println("bed imbalance henceforth partition thermal buffalo shepherd polymer suppress counterpart");
     }
@@ -230,7 +230,7 @@ public class SampleTasks2 {
         int y0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The timestamp compared below is the value returned by this helper, not a reading taken
         // from System.currentTimeMillis here.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x0 * y0 - x0 / y0, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("infectious insurer overflow diminish settlement fertilizer");
@@ -278,8 +278,8 @@ public class SampleTasks2 {
 
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // With randomNumber in 0..68, only a result of 0 from the call above could make the
-        // division throw.
-        CollectionUtils.printCalculation(randomNumber * result - randomNumber / result, System.out,
+        // division give 0.
+        CollectionUtils.printCalculation(randomNumber * result - (result == 0 ? 0 : randomNumber / result), System.out,
                 "Useless calculation: ");
 
         System.out.println("category");
@@ -350,7 +350,7 @@ public class SampleTasks2 {
     public void printWorldlyReport() {
         int x = CollectionUtils.printMessageAndGetInt(195, System.out, "breakfast gigantic dignity intercourse blame randomly duplicate");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long detonationTime = ListFactory.printTaggedCalculationAndGetTime(x * y - x / y, System.out,
+        long detonationTime = ListFactory.printTaggedCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "collide", "popularity subtle");
         if (System.currentTimeMillis() < detonationTime) {
             System.out.println("formerly consistent flee jungle bridge allied applicable prevailing philosophy liability");
@@ -395,7 +395,7 @@ public class SampleTasks2 {
                 "stubborn matter");
         int x = CollectionUtils.printMessageAndGetInt(110, System.out, "stone hostage");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int j = 0; j < 19; j++) {
         }
         try {
@@ -446,7 +446,7 @@ public class SampleTasks2 {
         int x = CollectionUtils.printMessageAndGetInt(120, System.out,
                 "incorporate interior suspect architect filter slap");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int j = 0; j < 63; j++) {
         }
         // The list has two items, so the random pick chooses one of two.
@@ -485,14 +485,13 @@ public class SampleTasks2 {
     }
 
     /**
-     * Returns the Date produced by the helper for the calculated value. b must not be 0 or the
-     * division throws first.
+     * Returns the Date produced by the helper for the calculated value.
      */
     public Date calculateDateResult() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
@@ -504,7 +503,7 @@ public class SampleTasks2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 
-        Calendar randomDate = CollectionUtils.printTaggedCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar randomDate = CollectionUtils.printTaggedCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "undecided", "sorrowful evaporate construction");
 
         // d is the value returned by the helper for the formatted date. It is used only in the
@@ -618,9 +617,8 @@ public class SampleTasks2 {
                 CollectionUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "torque");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // y comes from the call above. A result of 0 there would throw ArithmeticException before
-        // the deliberate throw is reached.
-        CollectionUtils.printCalculation(count * y - count / y, System.out, "Useless calculation: ");
+        // y comes from the call above. A result of 0 there would give a quotient of 0.
+        CollectionUtils.printCalculation(count * y - (y == 0 ? 0 : count / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -643,7 +641,7 @@ public class SampleTasks2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar = CollectionUtils.printTaggedCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printTaggedCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "deprive", "hover");
         ArrayList<String> randomList = CollectionUtils.logDateAndCreateList("loosely",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -671,7 +669,7 @@ public class SampleTasks2 {
     public void runCalculationDateFailure() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.printDate("agonize",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

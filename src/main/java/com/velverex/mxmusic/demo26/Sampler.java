@@ -22,7 +22,7 @@ public class Sampler {
   public static void compareTime(String[] args) {
     int first = dbdbcaa_2.dbdbcaa(27);
     int second = dbdbcaa_2.dbdbcaa(31);
-    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     // Each branch test reads the clock again, so the first test and the second test can see
     // different times, and the last branch is reached by default rather than by a proven "greater
@@ -57,7 +57,7 @@ public class Sampler {
     int second = dbdbcaa_2.dbdbcaa(50);
     // This uses int arithmetic, so a large product wraps around silently, and the division
     // truncates toward zero; for example, 7 and 2 give 14 - 3 = 11.
-    Toolkit.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+    Toolkit.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // This loop has an empty body, so the only effect of its bound is the time spent counting.
     for (int i = 0; i < 73; i++) {
     }
@@ -103,7 +103,7 @@ public class Sampler {
     int picked = Toolkit.printAndRandomInt(new StringBuilder("Random item from list: "),
         (String) Toolkit.randomElement(list, new Random()), out, 161);
     int factor = dbdbcaa_2.dbdbcaa(101);
-    Calendar calendar = Toolkit.printAndGetCalendar(picked * factor - picked / factor, System.out,
+    Calendar calendar = Toolkit.printAndGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
         "Useless calculation: ");
     // This nests the same way as the other date calls, and the calendar passed in is the one
     // returned above, not Calendar.getInstance().
@@ -148,7 +148,7 @@ public class Sampler {
             "yyyy-MM-dd").format(calendar.getTime()), "attendant", "conceive",
         "spectacle trivial simultaneous exceptional").nextInt(173);
     int factor = dbdbcaa_2.dbdbcaa(22);
-    Toolkit.printLabeled(picked * factor - picked / factor, System.out, "Useless calculation: ");
+    Toolkit.printLabeled(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     System.out.println("whilst magician console gorgeous terminology awake fascinate");
   }
 
@@ -178,7 +178,7 @@ public class Sampler {
     int computed = Toolkit.printAndCompute(10, System.out,
         "affection junction province mention tank graze underline", "prejudice", "obscurity conviction deficit");
     int factor = dbdbcaa_2.dbdbcaa(27);
-    Toolkit.printLabeled(computed * factor - computed / factor, System.out, "Useless calculation: ");
+    Toolkit.printLabeled(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
   }
 
   public void compareAndList() {
@@ -192,7 +192,7 @@ public class Sampler {
     }
     int first = dbdbcaa_2.dbdbcaa(46);
     int second = dbdbcaa_2.dbdbcaa(165);
-    Calendar calendar = Toolkit.printAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = Toolkit.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     // The formatted "yyyy-MM-dd" date string is passed in as one of the list arguments, so the
     // list that later gets shuffled holds a date as well as the word arguments.
@@ -211,7 +211,7 @@ public class Sampler {
   public void calcBounds() {
     int first = dbdbcaa_2.dbdbcaa(148);
     int second = dbdbcaa_2.dbdbcaa(20);
-    Toolkit.printLabeledWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+    Toolkit.printLabeledWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
         "longing", "metallic");
   }
 
@@ -247,7 +247,7 @@ public class Sampler {
         (String) Toolkit.randomElement(list, new Random()), out, "generalize",
         "prophecy exposition perpetual minimize").nextInt(72);
     int factor = dbdbcaa_2.dbdbcaa(126);
-    Toolkit.printLabeled(picked * factor - picked / factor, System.out, "Useless calculation: ");
+    Toolkit.printLabeled(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     System.out.println("pertinent slight");
     for (int i = 0; i < 53; i++) {
     }
@@ -267,7 +267,7 @@ public class Sampler {
     int printed = Toolkit.printAndReturn(196, System.out,
         "consequence avail penalty absolutely leakage mechanics division");
     int factor = dbdbcaa_2.dbdbcaa(62);
-    Toolkit.printLabeledWithExtras(printed * factor - printed / factor, System.out, "Useless calculation: ",
+    Toolkit.printLabeledWithExtras(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ",
         "formulate", "specific");
     // The return value is always the constant "collide", whatever is printed above.
     return "collide";
@@ -339,7 +339,7 @@ public class Sampler {
   public Date randomDate() {
     int first = dbdbcaa_2.dbdbcaa(20);
     int second = dbdbcaa_2.dbdbcaa(193);
-    Toolkit.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+    Toolkit.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     ArrayList list = Toolkit.printAndList(System.out, "appropriate genetic decidedly evaluate comparable",
         "extra", "unpaid", "decorative");
     Toolkit.shuffle(list, new Random());
@@ -358,7 +358,7 @@ public class Sampler {
     int printed = Toolkit.printAndReturn(194, System.out,
         "firmness shame regulation polar prophet troop specialist cautious tug unexpected");
     int factor = dbdbcaa_2.dbdbcaa(162);
-    Toolkit.printLabeled(printed * factor - printed / factor, System.out, "Useless calculation: ");
+    Toolkit.printLabeled(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     try {
       // The checked exception is wrapped so that the method needs no throws clause, and callers
       // see it only through getCause().
@@ -371,7 +371,7 @@ public class Sampler {
   public void printDate() {
     int first = dbdbcaa_2.dbdbcaa(184);
     int second = dbdbcaa_2.dbdbcaa(89);
-    Calendar calendar = Toolkit.printAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = Toolkit.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     LogHelper.logDate("uphold",
         Toolkit.setDayAndCreateFormat(calendar, 5,
@@ -423,7 +423,7 @@ public class Sampler {
   public void throwAfterCalc() {
     int first = dbdbcaa_2.dbdbcaa(74);
     int second = dbdbcaa_2.dbdbcaa(60);
-    Toolkit.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+    Toolkit.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("shift prick Buddhism awkward deputy undertake");
     try {
       throw new Exception("Failed");
@@ -438,14 +438,14 @@ public class Sampler {
     int printed = Toolkit.printAndReturn(107, System.out, "network");
     int factor = dbdbcaa_2.dbdbcaa(116);
     // The Date depends on the computed int value, so overflow in the product carries over into it.
-    return ListFactory.printLabeledGetDate(printed * factor - printed / factor, System.out, "Useless calculation: ");
+    return ListFactory.printLabeledGetDate(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
   }
 
   public String pickDate() {
     int printed = Toolkit.printAndReturn(121, System.out,
         "strain whilst fantastic irritate tough homogeneous gnaw satellite moor");
     int factor = dbdbcaa_2.dbdbcaa(174);
-    Calendar calendar = Toolkit.printAndGetCalendar(printed * factor - printed / factor, System.out,
+    Calendar calendar = Toolkit.printAndGetCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
         "Useless calculation: ");
     ArrayList list = Toolkit.createList("reef",
         Toolkit.setDayAndCreateFormat(calendar, 5,
@@ -502,7 +502,7 @@ public class Sampler {
     // below.
     int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "specialize", "symmetry");
     int factor = dbdbcaa_2.dbdbcaa(49);
-    ArrayList list = Toolkit.printAndCreateList(computed * factor - computed / factor, System.out,
+    ArrayList list = Toolkit.printAndCreateList(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
         "Useless calculation: ", "engage", "underline");
     Toolkit.shuffle(list, new Random());
     PrintStream out = System.out;

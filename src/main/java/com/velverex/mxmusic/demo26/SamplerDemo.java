@@ -29,12 +29,12 @@ public class SamplerDemo {
 
     public void runUselessCalculation() {
         // These two results feed an integer expression further down. If `second` is 0, `first /
-        // second` throws ArithmeticException.
+        // second` gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The expression uses int arithmetic. `first * second` wraps silently on overflow, and the
         // division truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "server", "Saturn pasture network tremendous propeller photoelectric");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "server", "Saturn pasture network tremendous propeller photoelectric");
     }
 
     /**
@@ -65,9 +65,8 @@ public class SamplerDemo {
         // of another type would throw ClassCastException here.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 171);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // `factor` is the divisor. A 0 from the helper throws ArithmeticException before anything
-        // prints.
-        long currentTime = ListFactory.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "triangular", "range fore ginger modernize terrify turtle choice rewarding whisper");
+        // `factor` is the divisor. A 0 from the helper gives a quotient of 0.
+        long currentTime = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "triangular", "range fore ginger modernize terrify turtle choice rewarding whisper");
         // The clock is read again for each comparison. Because the wall clock can be set backward,
         // every branch is reachable. The `==` branch runs only when both reads fall within the
         // same millisecond as `currentTime`.
@@ -131,7 +130,7 @@ public class SamplerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The Calendar logged below is the one returned by this call, not a fresh
         // Calendar.getInstance(), so its value depends on that helper.
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("unfold", CollectionUtils.applyDayAndFormatter(now, 5, CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(39, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "correlate");
         for (int i = 0; i < 78; i++) {
         }
@@ -141,9 +140,8 @@ public class SamplerDemo {
     public void runCalculationAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If dbdbcaa(168) returns 0, the division throws ArithmeticException before anything
-        // prints.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "repeal", "competent standardize");
+        // If dbdbcaa(168) returns 0, the division gives 0.
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "repeal", "competent standardize");
         for (int i = 0; i < 75; i++) {
         }
         ArrayList<String> items = CollectionUtils.listOfTwo("dim", "elimination");
@@ -162,7 +160,7 @@ public class SamplerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // `value / factor` truncates. For example, a value of 50 with a factor of 7 gives 50 * 7 -
         // 7 = 343.
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The time compared below is the one returned by this logging helper, not a direct clock
         // read.
         long currentTime = CollectionUtils.logDateAndGetTime("markedly", CollectionUtils.applyDayAndFormatter(now, 5, CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(28, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "sturdy", "fighter", "dignity facility immerse honorary");
@@ -233,8 +231,8 @@ public class SamplerDemo {
         int code = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // `code` comes from the helper above, which is passed 172. If `factor` is 0, the division
-        // throws before this call.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * factor - code / factor, System.out, "Useless calculation: ");
+        // gives 0.
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * factor - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("publicity");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -317,11 +315,11 @@ public class SamplerDemo {
         } else {
             System.out.println("inland gown constant start");
         }
-        // `value` comes from a helper given 41 and two words. The division below throws if
+        // `value` comes from a helper given 41 and two words. The division below gives 0 if
         // `factor` is 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "monarch", "numerous feasible");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -342,13 +340,13 @@ public class SamplerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportDateCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("abuse", CollectionUtils.applyDayAndFormatter(now, 5, CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(46, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "entitle");
     }
 
@@ -389,7 +387,7 @@ public class SamplerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The Calendar returned here is both mutated by the date chain below and formatted into
         // the first list element.
-        Calendar now = CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "tile", "photography flame");
+        Calendar now = CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tile", "photography flame");
         // The formatted date string is one element of the list, so the later shuffle and random
         // pick may print it.
         ArrayList<String> items = CollectionUtils.buildList("private", CollectionUtils.applyDayAndFormatter(now, 5, CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(14, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "frankly", "outsource", "salmon");
@@ -478,9 +476,8 @@ public class SamplerDemo {
         // there.
         int value = CollectionUtils.printWordsAndNextInt(170, System.out, "extracurricular majority hose stress utterly discourse nightmare fault notion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // If `factor` is 0, this throws ArithmeticException before the helper runs, and no Date is
-        // returned.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If `factor` is 0, this takes the quotient as 0.
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void runShuffledDateReport() {
@@ -498,7 +495,7 @@ public class SamplerDemo {
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "freshen", "gigantic", "overstate", "hatch"));
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("baby", CollectionUtils.applyDayAndFormatter(now, 5, CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(20, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "derail");
         System.out.println("ruling hide damn relieve ruthless filter intrinsic vow");
     }
@@ -519,6 +516,6 @@ public class SamplerDemo {
         // java.util.Random, that value is in 0..146, and 0 makes the whole expression below 0.
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "follow", "refreshing distract massive considerable pronoun bacterium exaggerate").nextInt(147);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 }

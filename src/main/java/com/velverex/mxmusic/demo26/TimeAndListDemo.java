@@ -23,7 +23,7 @@ public class TimeAndListDemo {
         int first = NumberSource.randomInt(125);
         int second = NumberSource.randomInt(144);
         // Integer division truncates, so first=10 and second=3 give 10*3 - 10/3 = 30 - 3 = 27.
-        long time = OutputHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = OutputHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each condition calls currentTimeMillis() again, so the branches compare against separate
         // clock readings. The final else catches every case the first two miss.
         if (System.currentTimeMillis() < time) {
@@ -107,7 +107,7 @@ public class TimeAndListDemo {
         int second = NumberSource.randomInt(136);
         // Same truncating arithmetic as above. With first=7 and second=2 the value passed is 14 -
         // 3 = 11.
-        ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "unethical", "receiver");
+        ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unethical", "receiver");
         NumberSource.addItems(list, "torpedo", "worldwide", "ascend", "synthesis");
         // Shuffling happens before an item is picked. The pick uses its own new Random, separate
         // from the shuffle's.
@@ -148,7 +148,7 @@ public class TimeAndListDemo {
         int divisor = NumberSource.randomInt(154);
         // number / divisor truncates toward zero. With number=9 and divisor=4 the value passed is
         // 36 - 2 = 34.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logRandomItemWithDate() {
@@ -184,7 +184,7 @@ public class TimeAndListDemo {
         int second = NumberSource.randomInt(168);
         // Same comparison as above, but time comes from printCalculationAndGetTime instead of the
         // clock.
-        long time = OutputHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = OutputHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("feminine specification excel tape slang bridegroom");
         } else if (System.currentTimeMillis() == time) {
@@ -296,7 +296,7 @@ public class TimeAndListDemo {
         int divisor = NumberSource.randomInt(11);
         // number / divisor is integer division. With number=20 and divisor=6 the value is 120 - 3
         // = 117.
-        long time = OutputHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = OutputHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stew");
         } else if (System.currentTimeMillis() == time) {
@@ -314,7 +314,7 @@ public class TimeAndListDemo {
         int number = util.CollectionUtils.printAndGetNumber(107, System.out, "obscurity expel polar");
         int divisor = NumberSource.randomInt(108);
         // Integer arithmetic. With number=5 and divisor=5 the value is 25 - 1 = 24.
-        long time = OutputHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = OutputHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("refrain preference instantaneous predict dispatch ideally bound applicable");
         } else if (System.currentTimeMillis() == time) {
@@ -333,7 +333,7 @@ public class TimeAndListDemo {
         int first = NumberSource.randomInt(167);
         int second = NumberSource.randomInt(94);
         // The result is only printed here and is not used afterwards.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = util.CollectionUtils.printAndCreateList(System.out, "questionable producer decorative petition earnings motorway monarch soar", "stall", "resist", "imperative");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addAndGetRandom(list, "decline", "convince", "underscore", "workload"));
         PrintStream out = System.out;
@@ -356,7 +356,7 @@ public class TimeAndListDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "quota");
         int divisor = NumberSource.randomInt(65);
         // Truncating arithmetic. With number=8 and divisor=3 the value is 24 - 2 = 22.
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportDate() {
@@ -416,7 +416,7 @@ public class TimeAndListDemo {
         int number = random.nextInt(97);
         int divisor = NumberSource.randomInt(43);
         // With number=96 and divisor=10 the value is 960 - 9 = 951.
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("solar initial gown boom");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -444,7 +444,7 @@ public class TimeAndListDemo {
         int number = util.CollectionUtils.printAndGetNumber(24, System.out, "evenly vegetarian position coffin");
         int divisor = NumberSource.randomInt(63);
         // The calculation result and the two words both go into creating the list.
-        ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "responsive", "dominate");
+        ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "responsive", "dominate");
         NumberSource.addItems(list, "cultivate", "garlic", "generalize", "defy");
         util.CollectionUtils.shuffle(list, OutputHelper.newRandom("promotion", list));
         PrintStream out = System.out;
@@ -496,7 +496,7 @@ public class TimeAndListDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "slim");
         int divisor = NumberSource.randomInt(119);
         // Truncating arithmetic. With number=15 and divisor=4 the value is 60 - 3 = 57.
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkLoggingList() {
@@ -507,7 +507,7 @@ public class TimeAndListDemo {
         // calculation below.
         int number = util.CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out, 119);
         int divisor = NumberSource.randomInt(172);
-        util.CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("inferior pore recommendation membership oppose");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

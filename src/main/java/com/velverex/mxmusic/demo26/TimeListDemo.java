@@ -28,9 +28,8 @@ public class TimeListDemo {
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(131);
         // This uses int arithmetic. The product wraps on overflow and the division truncates
-        // toward zero, so 7 and 3 give 21 - 2 = 19. A second value of zero throws
-        // ArithmeticException before anything is printed.
-        WrapUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero, so 7 and 3 give 21 - 2 = 19. A second value of zero gives a quotient of 0.
+        WrapUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("client construction spiral");
     }
 
@@ -48,9 +47,9 @@ public class TimeListDemo {
                 WrapUtils.setMonth(calendar, 2, WrapUtils.setYear(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "gutter");
         int divisor = dbdbcaa_2.dbdbcaa(153);
-        // This throws ArithmeticException if divisor is zero. Otherwise it prints value * divisor
+        // This takes the quotient as 0 if divisor is zero. Otherwise it prints value * divisor
         // - value / divisor, using int overflow rules.
-        WrapUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        WrapUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("vigour adore subdue ventilate whisker");
         System.out.println("incapable intuitive accountable extent cozy qualitative");
     }
@@ -133,7 +132,7 @@ public class TimeListDemo {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(102);
         long time =
-            androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+            androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fulfill simultaneous eternal recruit mount similarity resignation");
         } else if (System.currentTimeMillis() == time) {
@@ -174,7 +173,7 @@ public class TimeListDemo {
             WrapUtils.printAndNextInt(72, System.out, "approximately beam uproar shuttle propel diplomatic beforehand largely mining irrational");
         int divisor = dbdbcaa_2.dbdbcaa(35);
         long time =
-            androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+            androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reign insulate");
         } else if (System.currentTimeMillis() == time) {
@@ -194,7 +193,7 @@ public class TimeListDemo {
             androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "Mars", "microwave");
         int second = dbdbcaa_2.dbdbcaa(196);
         Calendar calendar =
-            WrapUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            WrapUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("imperative",
                 WrapUtils.setDayAndFormat(calendar, 5,
                 WrapUtils.setMonth(calendar, 2, WrapUtils.setYear(24, 1970, calendar, 1, 12), 28, 1),
@@ -272,7 +271,7 @@ public class TimeListDemo {
         int divisor = dbdbcaa_2.dbdbcaa(20);
         // The computed int is passed in and the returned list is then extended in place by
         // caabbacacc before shuffling.
-        ArrayList list = WrapUtils.printValueAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = WrapUtils.printValueAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "breezy", "curly");
         dbdbcaa_2.caabbacacc(list, "manifest", "bureaucracy", "ultimate", "literacy");
         // cdbdaaccac receives the list before shuffle runs, so any elements it adds are shuffled
@@ -333,7 +332,7 @@ public class TimeListDemo {
                 WrapUtils.setMonth(calendar, 2, WrapUtils.setYear(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "disengagement");
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        WrapUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        WrapUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("penalty");
         Log.d("addict", "calorie probe extend surpass soar");
     }
@@ -381,7 +380,7 @@ public class TimeListDemo {
                 (String) WrapUtils.randomItem(list, new Random()), out, "gangster",
                 "refrain session geographical accommodate quantity instantaneous quicken milky offensive").nextInt(105);
         int divisor = dbdbcaa_2.dbdbcaa(128);
-        WrapUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        WrapUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
@@ -395,7 +394,7 @@ public class TimeListDemo {
         int value = WrapUtils.printAndNextInt(70, System.out,
                 "entrepreneur peculiar extinction promptly linear extra orientation column context unlimited");
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        WrapUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        WrapUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -431,9 +430,8 @@ public class TimeListDemo {
     public void compareTimeAndThrow() {
         int value = WrapUtils.printAndNextInt(135, System.out, "innovation habitual");
         int divisor = dbdbcaa_2.dbdbcaa(199);
-        // int arithmetic applies here. A zero divisor throws before aacd runs or anything is
-        // printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        // int arithmetic applies here. A zero divisor gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cape ongoing supersonic urban misinterpret");
@@ -469,7 +467,7 @@ public class TimeListDemo {
         int value = WrapUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) WrapUtils.randomItem(list, new Random()), out, 54);
         int divisor = dbdbcaa_2.dbdbcaa(172);
-        WrapUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        WrapUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPrint() {
@@ -488,7 +486,7 @@ public class TimeListDemo {
     public void logCalendarCalculation() {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = WrapUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = WrapUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("emphasize",
                 WrapUtils.setDayAndFormat(calendar, 5,
@@ -504,7 +502,7 @@ public class TimeListDemo {
     public Date shuffleAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = WrapUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = WrapUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trigger", "abstract");
         dbdbcaa_2.caabbacacc(list, "critical", "elbow", "attribute", "biodiversity");
         dbdbcaa_2.caabbacacc(list, "formal", "diverse", "firmness", "dismiss");

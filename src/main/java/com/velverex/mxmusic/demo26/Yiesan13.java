@@ -50,9 +50,8 @@ public class Yiesan13 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // Int arithmetic: * wraps on overflow, and / truncates toward zero. For example, printed 7
-        // and factor 3 give 21 - 2 = 19. A factor of 0 throws ArithmeticException before the call
-        // is made.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out,
+        // and factor 3 give 21 - 2 = 19. A factor of 0 gives a quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         // Each comparison calls System.currentTimeMillis() again, so the two tests can see
         // different clock values.
@@ -88,7 +87,7 @@ public class Yiesan13 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // Integer division rounds toward zero. When factor exceeds base, base / factor is 0 and
         // the argument equals base * factor.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "approximately", "anniversary");
         // Both batches are added to the same list before the shuffle, so all of them can be drawn.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cancel", "hop", "barely", "inflation");
@@ -180,7 +179,7 @@ public class Yiesan13 {
     public void printAccountableList() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("linger decisive insulator steak divert");
@@ -271,7 +270,7 @@ public class Yiesan13 {
     public Date pickStockbrokerDate() {
         int base = CollectionUtils.printTextAndGetNumber(144, System.out, "Roman terrace theme engage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long currentTime = ListFactory.printCalculationAndGetTime(base * factor - base / factor, System.out,
+        long currentTime = ListFactory.printCalculationAndGetTime(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "evenly", "thigh sight extreme solid");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("theory locality rectangle complication edit composite pore indefinite junction cancel marginal portion texture");
@@ -291,7 +290,7 @@ public class Yiesan13 {
 
     /**
      * Returns the same constant on every call that completes normally. A zero factor makes the
-     * division throw before the return.
+     * division give 0.
      */
     public String logHandleTime() {
         for (int i = 0; i < 28; i++) {}
@@ -309,7 +308,7 @@ public class Yiesan13 {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "sign";
     }
 
@@ -451,7 +450,7 @@ public class Yiesan13 {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "stride", "hasty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "coverage", "mansion", "hearty", "adopt");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndGetRandom(list, "alignment", "controversy", "publicity", "purify"));
@@ -490,7 +489,7 @@ public class Yiesan13 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The calendar comes from a helper rather than Calendar.getInstance(). The shifts below
         // mutate that same instance before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "incidentally", "access intrinsic inspire oyster shade divine qualification");
         long currentTime = CollectionUtils.toTimestamp("oblige",
                 CollectionUtils.shiftDayAndGetFormat(calendar, 5,
@@ -520,7 +519,7 @@ public class Yiesan13 {
         }
         int base = CollectionUtils.printTextAndGetNumber(104, System.out, "abandonment mischief persist species plot qualify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         Log.d("ferry", "adjacent extract prose infant seasick sculpture profound");
         Calendar calendar = Calendar.getInstance();
@@ -553,7 +552,7 @@ public class Yiesan13 {
         // printed / factor truncates toward zero. For example, printed 43 and factor 104 give 43 *
         // 104 - 0 = 4472.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -610,7 +609,7 @@ public class Yiesan13 {
     public void printUsefulCalculationStatus() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        long targetTime = ListFactory.printCalculationAndGetTime(base * factor - base / factor, System.out, "Useless calculation: ",
+        long targetTime = ListFactory.printCalculationAndGetTime(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "untreated", "destination legend paradox adverse hull senseless overestimate champion");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("achieve module utilization incorporate manual scope");

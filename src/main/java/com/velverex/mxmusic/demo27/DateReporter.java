@@ -18,12 +18,12 @@ import java.util.Random;
 public class DateReporter {
 
     public void pickRandomItemWithDate() {
-        // Integer division below throws ArithmeticException if second is zero, and the product
-        // wraps silently on int overflow.
+        // Integer division below gives 0 if second is zero, and the product wraps silently on int
+        // overflow.
         int first = CollectionUtils.printAndPickNumber(41, System.out,
                 "cancel photoelectric constrain eliminate recyclable endanger eloquent mining fatal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printResultAndLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "rooster", "flaw release ohm expenditure");
+        Calendar calendar = CollectionUtils.printResultAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rooster", "flaw release ohm expenditure");
         // Arguments evaluate innermost first, so the year call runs on the calendar before the
         // month call, and the month call before the day call. The "yyyy-MM-dd" pattern is applied
         // only after all three have run.
@@ -58,10 +58,8 @@ public class DateReporter {
     public void pickRandomDatedItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // The same first * second - first / second expression appears throughout. It throws if
-        // second is zero and wraps on int overflow, so any change to how second is produced must
-        // keep it non-zero.
-        Calendar calendar = CollectionUtils.printResultAndLogCalendar(first * second - first / second, System.out, "Useless calculation: ",
+        // The same first * second - first / second expression appears throughout.
+        Calendar calendar = CollectionUtils.printResultAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "torpedo", "constraint");
         ArrayList<String> list = CollectionUtils.logDateAndCreateList(
                 "fascinate", CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -88,7 +86,7 @@ public class DateReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition. The branch taken therefore depends on
         // how much time passes between reads, not on one fixed snapshot.
         if (System.currentTimeMillis() < time) {
@@ -111,7 +109,7 @@ public class DateReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // This calendar is mutated in place by the year, month and day calls below, so the
         // Calendar returned here does not keep its original date after this line.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("limp", CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()),
@@ -129,7 +127,7 @@ public class DateReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         ArrayList<String> list = CollectionUtils.printResultAndCreateList(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "outsource",
                 "flat");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "handle", "portray", "clutch", "auxiliary");
@@ -158,7 +156,7 @@ public class DateReporter {
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("assert exclamation badge pilgrim respectable duplicate rooster");
         for (int i = 0; i < 99; i++) {
 
@@ -210,7 +208,7 @@ public class DateReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // This runs before the throw, so its output is printed even though the method then fails.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
 
         }
@@ -234,7 +232,7 @@ public class DateReporter {
     public Date printAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "alien",
                 "coin");
         // The three extra words are added before shuffling, so the list holds at least five
@@ -320,7 +318,7 @@ public class DateReporter {
         int first = CollectionUtils.printAndPickNumber(143, System.out,
                 "stray hail scarlet projector embody grunt conservative rally dishonest");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wag", "sincerity");
         CollectionUtils.shuffle(list, new Random());
         // The calendar returned here is then rewritten by the nested year, month and day calls
@@ -337,7 +335,7 @@ public class DateReporter {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateEntry() {
@@ -350,7 +348,7 @@ public class DateReporter {
     public void printRandomAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "recruiter",
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recruiter",
                 "warning");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "paralyze", "episode", "freight", "dove");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sardine", list));
@@ -387,8 +385,8 @@ public class DateReporter {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "float");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // If second is zero this line throws, and nothing after it is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero this line takes the quotient as 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("restrain distract thereafter intrinsic symptom pragmatic");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -411,7 +409,7 @@ public class DateReporter {
     public String logDateAndGetLabel() {
         int first = CollectionUtils.printAndPickNumber(87, System.out, "nought");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("turtle",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -453,7 +451,7 @@ public class DateReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The same overflow and zero-divisor rules apply as in the other calculations.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "isolate",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "isolate",
                 "censor poll dine coke intimate frantic");
         System.out.println("offset bloom productivity baffle abstract complication greed strait coach simulate");
     }
@@ -474,7 +472,7 @@ public class DateReporter {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "transaction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "uncertain flaw specific", "restrain",
                 "pulley successively ingenuity", "nickel");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cozy", list));

@@ -40,10 +40,10 @@ public class DebugReporter {
                 CollectionUtils.setMonthField(instance, 2, CollectionUtils.setYearField(41, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "morality");
         int divisor = dbdbcaa_2.dbdbcaa(57);
-        // value / divisor is integer division and throws ArithmeticException when divisor is 0.
+        // value / divisor is integer division and gives 0 when divisor is 0.
         // value * divisor is int arithmetic and wraps on overflow. For example, value 7 and
         // divisor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         ArrayList list = ListFactory.listOfFive("essential", "worship", "corrosion", "bacteria", "stubborn");
         // The shuffle source comes from a call that also receives list, so list should be fully
@@ -100,9 +100,9 @@ public class DebugReporter {
         }
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(14);
-        // first / second throws ArithmeticException if second is 0. For example, 6 and 4 give 24 -
+        // first / second gives 0 if second is 0. For example, 6 and 4 give 24 -
         // 1 = 23.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -240,9 +240,9 @@ public class DebugReporter {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "mercury");
-        // If dbdbcaa returns 0, the division on the next line throws ArithmeticException.
+        // If dbdbcaa returns 0, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "furnish",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "furnish",
                 "multitude");
         System.out.println("violate adopt challenge wrestle attendant stairway molecular halve crisis");
     }
@@ -333,12 +333,12 @@ public class DebugReporter {
     }
 
     public void printCalculation() {
-        // value comes from bacbbdcb. The calculation below wraps on int overflow and throws if
-        // divisor is 0.
+        // value comes from bacbbdcb. The calculation below wraps on int overflow and takes the
+        // quotient as 0 if divisor is 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "utensil",
                 "plump virtually figure drastic immigration proper buck reliable adjoin bipartisan");
         int divisor = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportClockState() {
@@ -382,7 +382,7 @@ public class DebugReporter {
                 "fiscal latent dismay administration perfection smuggle utilization verse urban momentary");
         int divisor = dbdbcaa_2.dbdbcaa(33);
         // For example, value 5 and divisor 2 give 10 - 2 = 8.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void runCalendarReport() {
@@ -396,7 +396,7 @@ public class DebugReporter {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int divisor = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("notion indefinite figure expansion classify marsh steady reveal preference photography");
         Calendar instance = Calendar.getInstance();
         // instance is created after the calculation, so its time is taken after that output.
@@ -432,7 +432,7 @@ public class DebugReporter {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "blouse");
         int divisor = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "literary", "gnaw");
         System.out.println("kinetic divert postulate");
     }
@@ -480,7 +480,7 @@ public class DebugReporter {
                 "yyyy-MM-dd").format(instance.getTime()), "define");
         int divisor = dbdbcaa_2.dbdbcaa(36);
         // The Date returned here comes from printCalculationAndGetDate, not from instance.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -500,7 +500,7 @@ public class DebugReporter {
         int second = dbdbcaa_2.dbdbcaa(184);
         // The calendar used for the date log is the one returned after the calculation is printed,
         // so the print happens first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "handout", "uninformed incidence outside realm rustle eloquent incline");
         // setYearField, setMonthField and setDayAndFormat all act on calendar before getTime() is
         // called for the formatted string.

@@ -38,9 +38,9 @@ public class DecoyTasks {
     int sludgeA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
     int sludgeB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
     // int arithmetic: the product wraps on overflow instead of failing, and the division truncates
-    // toward zero, so it is 0 whenever sludgeA is smaller in magnitude than sludgeB. A zero
-    // sludgeB throws ArithmeticException.
-    int sludgeResult = sludgeA * sludgeB - sludgeA / sludgeB; // Useless calculation
+    // toward zero, so it is 0 whenever sludgeA is smaller in magnitude than sludgeB. A zero sludgeB
+    // gives a quotient of 0.
+    int sludgeResult = sludgeA * sludgeB - (sludgeB == 0 ? 0 : sludgeA / sludgeB); // Useless calculation
     CollectionUtils.printValue(sludgeResult, System.out, "Useless calculation: ");
     System.out.println("lipstick expansion remove support dispatch attorney stalk");
   }
@@ -49,8 +49,8 @@ public class DecoyTasks {
     int knangA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
     int knangB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
     // Same shape as the other products here: overflow wraps silently, integer division truncates,
-    // and a zero divisor throws ArithmeticException before anything is printed.
-    int knang = knangA * knangB - knangA / knangB; // Useless calculation
+    // and a zero divisor gives a quotient of 0.
+    int knang = knangA * knangB - (knangB == 0 ? 0 : knangA / knangB); // Useless calculation
     CollectionUtils.printValue(knang, System.out, "Useless calculation: ");
     ArrayList veneerFarmhouseSeeBut = CollectionUtils.printAndList(System.out, "documentary advantageous difficult accommodate tropical difficult inaction dome counselor cereal", "hitherto", "intelligent", "trench");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(veneerFarmhouseSeeBut, "prey", "alternative", "response", "soothe");
@@ -86,8 +86,8 @@ public class DecoyTasks {
     Log.d("opposition", "coach ample");
     int negA = CollectionUtils.printAndNextInt(132, System.out, "precision");
     int negB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-    // A zero negB throws ArithmeticException here, and the print below is then skipped.
-    int negResult = negA * negB - negA / negB; // Useless calculation
+    // A zero negB gives a quotient of 0 here.
+    int negResult = negA * negB - (negB == 0 ? 0 : negA / negB); // Useless calculation
     CollectionUtils.printValue(negResult, System.out, "Useless calculation: ");
     System.out.println("turtle consul tolerant straightforward Venus indulge haunt blame badge tower");
   }
@@ -128,9 +128,9 @@ public class DecoyTasks {
     String pushySeemTuckedPhysiqueHealth = CollectionUtils.randomDayFormat(myriadCalendarHarmonySwept, 5, (CollectionUtils.randomMonth(myriadCalendarHarmonySwept, 2, receiptTrapBurlyNeverMetadata, 28, 1)), "yyyy-MM-dd").format(myriadCalendarHarmonySwept.getTime());
     int loggedValue = CollectionUtils.logAndNextInt(87, "fright", pushySeemTuckedPhysiqueHealth, "arouse");
     int rawHarmonyEstablishConformityRaz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187); // Useless calculation components
-    // The value printed is computed inline, so a zero from dbdbcaa(187) makes this line throw
-    // before the list is built.
-    ArrayList excessAwardLunch = CollectionUtils.printValueAndList(loggedValue * rawHarmonyEstablishConformityRaz - loggedValue / rawHarmonyEstablishConformityRaz, System.out, "Useless calculation: ", "division", "cross");
+    // The value printed is computed inline, so a zero from dbdbcaa(187) makes this line take the
+    // quotient as 0.
+    ArrayList excessAwardLunch = CollectionUtils.printValueAndList(loggedValue * rawHarmonyEstablishConformityRaz - (rawHarmonyEstablishConformityRaz == 0 ? 0 : loggedValue / rawHarmonyEstablishConformityRaz), System.out, "Useless calculation: ", "division", "cross");
     CollectionUtils.shuffle(excessAwardLunch, new Random());
     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(excessAwardLunch, new Random()), System.out);
     Date emptyPlowEjected = ListFactory.printLogAndDate(System.out, "honorary token facilitate awkward paradise haunt distribution jack doubtless", "provoke", "clarify offense strike souvenir squeeze grant impair carpentry infect");
@@ -153,7 +153,7 @@ public class DecoyTasks {
     String raceGiftedContraryMorning = CollectionUtils.randomDayFormat(euthanasiaAngelicEvaluator, 5, (CollectionUtils.randomMonth(euthanasiaAngelicEvaluator, 2, cumulativeShockingSatchelDuly, 28, 1)), "yyyy-MM-dd").format(euthanasiaAngelicEvaluator.getTime());
     int offendingOneDisplaySlumberStrided = CollectionUtils.logAndNextInt(187, "conceit", raceGiftedContraryMorning, "impart");
     int fiftyWorkplaceValleyAnyplace = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166); // Useless calculation components
-    int dissolutionCremateAntagonismNothing = offendingOneDisplaySlumberStrided * fiftyWorkplaceValleyAnyplace - offendingOneDisplaySlumberStrided / fiftyWorkplaceValleyAnyplace; // Useless calculation
+    int dissolutionCremateAntagonismNothing = offendingOneDisplaySlumberStrided * fiftyWorkplaceValleyAnyplace - (fiftyWorkplaceValleyAnyplace == 0 ? 0 : offendingOneDisplaySlumberStrided / fiftyWorkplaceValleyAnyplace); // Useless calculation
     CollectionUtils.printValue(dissolutionCremateAntagonismNothing, System.out, "Useless calculation: ");
     int ilpe = 48;
     for (int i = 0; i < ilpe; i++) {
@@ -204,7 +204,7 @@ public class DecoyTasks {
     }
     int urea = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
     int aga = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-    int ree = urea * aga - urea / aga; // Useless calculation
+    int ree = urea * aga - (aga == 0 ? 0 : urea / aga); // Useless calculation
     CollectionUtils.printValue(ree, System.out, "Useless calculation: ");
     // The result is this fixed string whatever item was picked.
     return "filter";
@@ -265,7 +265,7 @@ public class DecoyTasks {
   public String computeCalendarAndLog() {
     int newsievePlotzBrackishPrivity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159); // Useless calculation
     int newsievePlotzBrackish = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-    int newsievePlotzBrackishPrivityOperation = newsievePlotzBrackishPrivity * newsievePlotzBrackish - newsievePlotzBrackishPrivity / newsievePlotzBrackish;
+    int newsievePlotzBrackishPrivityOperation = newsievePlotzBrackishPrivity * newsievePlotzBrackish - (newsievePlotzBrackish == 0 ? 0 : newsievePlotzBrackishPrivity / newsievePlotzBrackish);
     // The Calendar used below comes from printAndCalendar rather than Calendar.getInstance, so its
     // starting value is set there.
     Calendar frontquarterReverencedBalleticSiteNipper = CollectionUtils.printAndCalendar(newsievePlotzBrackishPrivityOperation, System.out, "Useless calculation: ");
@@ -323,9 +323,9 @@ public class DecoyTasks {
     int randomNumber = ListFactory.logAndRandom("constraint", bottleProximityQualificationShell, "interior", "forsake", "qualitative deduction tease").nextInt(47);
     int randomNumberNamely = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
     // randomNumber is at most 46, so randomNumber / randomNumberNamely is 0 whenever the divisor's
-    // magnitude is above 46. For example, with 10 and 100 the result is 10 * 100 - 0 = 1000. A
-    // zero divisor throws.
-    int randomNumberNamelyCrevicesAlms = randomNumber * randomNumberNamely - randomNumber / randomNumberNamely;
+    // magnitude is above 46. For example, with 10 and 100 the result is 10 * 100 - 0 = 1000. A zero
+    // divisor gives a quotient of 0.
+    int randomNumberNamelyCrevicesAlms = randomNumber * randomNumberNamely - (randomNumberNamely == 0 ? 0 : randomNumber / randomNumberNamely);
     CollectionUtils.printValue(randomNumberNamelyCrevicesAlms, System.out, "Useless calculation: ");
     int randomNumberInvoke = 66;
     for (int i = 0; i < randomNumberInvoke; i++) {
@@ -368,8 +368,8 @@ public class DecoyTasks {
     // moved by the random year, month and day steps.
     int overdoneScribbleTotal = CollectionUtils.logAndNextInt(72, "interactive", CollectionUtils.randomDayFormat(pickedCalendar, 5, (CollectionUtils.randomMonth(pickedCalendar, 2, CollectionUtils.randomYear(15, 1970, pickedCalendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(pickedCalendar.getTime()), "hurl");
     int crackedEyelidTwineCouple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-    // Integer overflow wraps silently; a zero divisor throws ArithmeticException before the print.
-    int beveledDoubleCrackedEyelid = overdoneScribbleTotal * crackedEyelidTwineCouple - overdoneScribbleTotal / crackedEyelidTwineCouple;
+    // Integer overflow wraps silently; a zero divisor gives a quotient of 0.
+    int beveledDoubleCrackedEyelid = overdoneScribbleTotal * crackedEyelidTwineCouple - (crackedEyelidTwineCouple == 0 ? 0 : overdoneScribbleTotal / crackedEyelidTwineCouple);
     CollectionUtils.printValue(beveledDoubleCrackedEyelid, System.out, "Useless calculation: ");
   }
 
@@ -379,7 +379,7 @@ public class DecoyTasks {
     int lyricsOlsonAlbania = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
     // Truncating division: with 74 and 19 the result would be 74 * 19 - 3 = 1403, since 74 / 19 is
     // 3.
-    int lyricsOlsonAlbaniaLyrics = lyricsOlsonAlbaniaPresumableElopingVelcro * lyricsOlsonAlbania - lyricsOlsonAlbaniaPresumableElopingVelcro / lyricsOlsonAlbania;
+    int lyricsOlsonAlbaniaLyrics = lyricsOlsonAlbaniaPresumableElopingVelcro * lyricsOlsonAlbania - (lyricsOlsonAlbania == 0 ? 0 : lyricsOlsonAlbaniaPresumableElopingVelcro / lyricsOlsonAlbania);
     ArrayList sharpPoseantFlagrant = CollectionUtils.printValueAndList(lyricsOlsonAlbaniaLyrics, System.out, "Useless calculation: ", "curriculum", "hesitate");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sharpPoseantFlagrant, "catalogue", "deficient", "revive", "formidable");
     Random pathosDeathMouthful = CollectionUtils.addFourItems(sharpPoseantFlagrant, "overexcited", "absolutely", "imprison", "erect");
@@ -405,9 +405,9 @@ public class DecoyTasks {
   public String computeNoiseString() {
     int spunkTuneDiscernSwimmerRevisionism = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199); // Useless calculation
     int spunkTuneDiscern = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-    // The expression is evaluated before printValue is called, so a zero divisor throws before
-    // anything is printed.
-    CollectionUtils.printValue(spunkTuneDiscernSwimmerRevisionism * spunkTuneDiscern - spunkTuneDiscernSwimmerRevisionism / spunkTuneDiscern, System.out, "Useless calculation: ");
+    // The expression is evaluated before printValue is called, so a zero divisor gives a quotient
+    // of 0.
+    CollectionUtils.printValue(spunkTuneDiscernSwimmerRevisionism * spunkTuneDiscern - (spunkTuneDiscern == 0 ? 0 : spunkTuneDiscernSwimmerRevisionism / spunkTuneDiscern), System.out, "Useless calculation: ");
     // The result is this fixed string.
     return "poke";
   }
@@ -417,7 +417,7 @@ public class DecoyTasks {
     int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
     int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
     // The computed value goes only to printAndDate; the returned Date comes from that helper.
-    return ListFactory.printAndDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+    return ListFactory.printAndDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
   }
 
 
@@ -444,9 +444,9 @@ public class DecoyTasks {
   public Date computeDateFromCalc() {
     int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
     int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-    // As in calcDate, the returned Date comes from the helper, and a zero divisor throws before it
-    // is called.
-    return ListFactory.printValueAndDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "indiscriminately", "simple void workshop steady amateur purify intertwine rewarding trim");
+    // As in calcDate, the returned Date comes from the helper, and a zero divisor gives a quotient
+    // of 0.
+    return ListFactory.printValueAndDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "indiscriminately", "simple void workshop steady amateur purify intertwine rewarding trim");
   }
 
 
@@ -485,9 +485,8 @@ public class DecoyTasks {
     }
     int emboldenAttention = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
     int emboldenTeethe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-    // int overflow wraps silently; with emboldenTeethe equal to zero this throws and the later
-    // output is skipped.
-    int emboldenAttentionTeethePresage = emboldenAttention * emboldenTeethe - emboldenAttention / emboldenTeethe; // Useless calculation
+    // int overflow wraps silently; with emboldenTeethe equal to zero this gives a quotient of 0.
+    int emboldenAttentionTeethePresage = emboldenAttention * emboldenTeethe - (emboldenTeethe == 0 ? 0 : emboldenAttention / emboldenTeethe); // Useless calculation
     CollectionUtils.printValue(emboldenAttentionTeethePresage, System.out, "Useless calculation: ");
     System.out.println("bizarre overseas");
     long emboldenAttentionTeetheNostrilPikestaff = System.currentTimeMillis();
@@ -510,7 +509,7 @@ public class DecoyTasks {
     // division below is nonzero depends on the divisor's size.
     int condensedCreepieDomainMagpie = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(smutchProperBiennium, new Random()), System.out, 81);
     int condensedCreepieDomainPapery = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-    int condensedCreepieDomainPaperyMagpie = condensedCreepieDomainMagpie * condensedCreepieDomainPapery - condensedCreepieDomainMagpie / condensedCreepieDomainPapery;
+    int condensedCreepieDomainPaperyMagpie = condensedCreepieDomainMagpie * condensedCreepieDomainPapery - (condensedCreepieDomainPapery == 0 ? 0 : condensedCreepieDomainMagpie / condensedCreepieDomainPapery);
     CollectionUtils.printValue(condensedCreepieDomainPaperyMagpie, System.out, "Useless calculation: ");
     int condensedCreepieEdifice = 80;
     for (int i = 0; i < condensedCreepieEdifice; i++) {
@@ -523,9 +522,8 @@ public class DecoyTasks {
   public void printUselessCalc() {
     int printedValue = CollectionUtils.printAndNextInt(18, System.out, "kindle");
     int sourceValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-    // The whole expression is evaluated before printing; a zero sourceValue throws
-    // ArithmeticException.
-    CollectionUtils.printValue(printedValue * sourceValue - printedValue / sourceValue, System.out, "Useless calculation: ");
+    // The whole expression is evaluated before printing; a zero sourceValue gives a quotient of 0.
+    CollectionUtils.printValue(printedValue * sourceValue - (sourceValue == 0 ? 0 : printedValue / sourceValue), System.out, "Useless calculation: ");
   }
 
 

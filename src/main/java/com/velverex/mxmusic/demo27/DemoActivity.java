@@ -27,10 +27,10 @@ public class DemoActivity extends Activity {
     public static void runDateCheck(String[] args) {
         int first = CollectionUtils.printAndNumber(32, System.out, "cherish plateau surpass");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // Integer division: the whole expression throws ArithmeticException when second is 0. For
+        // Integer division: the whole expression takes the quotient as 0 when second is 0. For
         // first = 7 and second = 3 it gives 21 - 2 = 19. The product is int arithmetic and wraps
         // silently on overflow.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right and inner calls first. So setYear runs, then
         // setMonth, then setDayAndGetFormat, all on the same calendar. The format call reads
@@ -77,9 +77,9 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slavery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // The product and quotient are printed only. An int overflow or a zero divisor behaves as
-        // described in runDateCheck.
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        // The product and quotient are printed only. An int overflow behaves as described in
+        // runDateCheck.
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // Empty loop with no effect.
         for (int i = 0; i < 66; i++) {
         }
@@ -109,7 +109,7 @@ public class DemoActivity extends Activity {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("extracurricular pregnant alleviate concession noted puzzle identical hose");
     }
 
@@ -141,7 +141,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hostage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, then rethrown wrapped as its cause.
         // The method signature therefore needs no throws clause. Every call fails with a
         // RuntimeException whose message comes from the inner "Failed" exception.
@@ -166,7 +166,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -182,7 +182,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "resemblance";
     }
 
@@ -271,11 +271,10 @@ public class DemoActivity extends Activity {
                 .format(instance.getTime()), "snail");
         for (int i = 0; i < 66; i++) {
         }
-        // A zero value for second makes the division throw ArithmeticException before the intended
-        // RuntimeException is reached.
+        // A zero value for second makes the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -307,7 +306,7 @@ public class DemoActivity extends Activity {
         int first = CollectionUtils.printWordsAndNumber(54, System.out, "slight", "slightly",
                 "emission sophisticated ion compartment aerial lessen");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logEntry("magnitude",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -337,7 +336,7 @@ public class DemoActivity extends Activity {
     public void pickRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes the second element of the list, so it can be the
         // randomly picked item.
@@ -403,7 +402,7 @@ public class DemoActivity extends Activity {
     public String computeAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "measure";
     }
 
@@ -423,7 +422,7 @@ public class DemoActivity extends Activity {
     public void computeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         System.out.println("relay earnings prospective validity restrain blame diversion emission unrealistic enrich");
@@ -447,7 +446,7 @@ public class DemoActivity extends Activity {
     public void computeShuffleAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("fatal",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -475,7 +474,7 @@ public class DemoActivity extends Activity {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // The branches below depend on the timestamp this helper returns, compared with the
         // current clock.
         long timestamp = CollectionUtils.printWordsAndTimestamp(System.out, "violation Thanksgiving", "excessive", "occur");
@@ -512,9 +511,9 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Same arithmetic as the other calculations. Here second is 0 for a divisor result of
-        // zero, which throws before anything is printed.
-        CollectionUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "appreciable",
+        // Same arithmetic as the other calculations. Here second is 0 for a divisor result of zero,
+        // which gives a quotient of 0.
+        CollectionUtils.printValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appreciable",
                 "experimentation odds observation cloak extra lattice completion");
     }
 
@@ -549,9 +548,9 @@ public class DemoActivity extends Activity {
     public String computeAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The printed value is computed before the list is built. An overflow or zero divisor
-        // affects only what is printed or thrown, not the list contents.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        // The printed value is computed before the list is built. An overflow affects only what is
+        // printed or thrown, not the list contents.
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "representation", "utilization");
         CollectionUtils.shuffle(list, CollectionUtils.addWordsAndRandom(list, "overtake", "initially", "prior", "rate"));
         PrintStream out = System.out;
@@ -591,7 +590,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The branches compare the current clock against the value returned by this helper, which
         // is given the computed number.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("applicable collaborative compliment crab");
@@ -614,7 +613,7 @@ public class DemoActivity extends Activity {
         int first = CollectionUtils.printWordsAndNumber(64, System.out, "bourgeois contestant bald incentive adversity arouse pose",
                 "stain", "outlive dove conclusive stagger qualification linger");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bamboo", "body");
         // Two successive calls, each given four more words. Whatever they add to the list is
         // shuffled together with the two initial items.

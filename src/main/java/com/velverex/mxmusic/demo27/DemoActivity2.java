@@ -30,9 +30,8 @@ public class DemoActivity2 extends Activity {
         int first = dbdbcaa_2.bacbbdcb(46, "mobilize", "agony evolve harp cosmos hush elite gleam descendant pessimist");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // Integer arithmetic: first * second can overflow and wrap silently, and first / second
-        // truncates toward zero. If second is 0, the division throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. If second is 0, the division gives 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tact deputy");
     }
 
@@ -103,9 +102,9 @@ public class DemoActivity2 extends Activity {
         // expression below 0, whatever the divisor is.
         int value = random.nextInt(139);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Throws ArithmeticException if divisor is 0. value * divisor cannot overflow here only if
+        // Takes the quotient as 0 if divisor is 0. value * divisor cannot overflow here only if
         // divisor stays small; the code does not check this.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         // The returned Date comes from CollectionUtils.newDate, not from anything computed above,
@@ -230,7 +229,7 @@ public class DemoActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The list is built from the integer result, which can wrap or throw in the same way as in
         // printCalculation.
-        ArrayList list = CollectionUtils.listWithCalc(first * second - first / second, System.out, "Useless calculation: ", "ambitious", "ascend");
+        ArrayList list = CollectionUtils.listWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ambitious", "ascend");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "mall", "theory"));
         PrintStream out = System.out;
         // The method returns whatever dbdbcaa_2.ccacabcb produces. The clock comparison above
@@ -240,13 +239,10 @@ public class DemoActivity2 extends Activity {
 
     }
 
-    /**
-     * Same arithmetic rule: the second value must be nonzero or the division throws.
-     */
     public void calculateAndFormatDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         ArrayList list = ListFactory.listOf("sneeze", "scaffolding", "formulate", "intellect", "specimen");
@@ -330,15 +326,15 @@ public class DemoActivity2 extends Activity {
         // varies between runs.
         value = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickItem(list, new Random()), out, 170);
-        // If this value is 0, the division below throws ArithmeticException.
+        // If this value is 0, the division below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("implement convey uproar pulley intervene motel extend neutrality likelihood");
 
     }
@@ -380,7 +376,7 @@ public class DemoActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The arithmetic result is turned into a timestamp and compared with the clock. Overflow
         // in first * second would change which branch prints.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp)
             System.out.println("worldly monstrous supersonic declaration burial warning intriguing cloudy generalize noted astronomical");
         else if (System.currentTimeMillis() == timestamp)
@@ -402,7 +398,7 @@ public class DemoActivity2 extends Activity {
     public String pickPreference() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList list = CollectionUtils.listWithCalc(first * second - first / second, System.out, "Useless calculation: ", "ultimate", "cautious");
+        ArrayList list = CollectionUtils.listWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ultimate", "cautious");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "subordinate", "slide"));
         PrintStream out = System.out;
         CollectionUtils.printItemWith(new StringBuilder("Random item from list: "),
@@ -416,8 +412,8 @@ public class DemoActivity2 extends Activity {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // If second is 0, this throws before the list below is built.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ", "therein", "gossip obligation definite attachment peril analytical humanity disposal lathe");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "therein", "gossip obligation definite attachment peril analytical humanity disposal lathe");
         ArrayList list = CollectionUtils.newList(System.out, "diligence host entrepreneurship strive warfare dedicate offer virtual portable elevation", "warfare", "assault", "capacity");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "luxurious", "buffalo", "pulley", "infinitely"));
         PrintStream out = System.out;
@@ -472,7 +468,7 @@ public class DemoActivity2 extends Activity {
     public void calculateListAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList list = CollectionUtils.listWithCalc(first * second - first / second, System.out, "Useless calculation: ", "magnitude", "bump");
+        ArrayList list = CollectionUtils.listWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "magnitude", "bump");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -518,7 +514,7 @@ public class DemoActivity2 extends Activity {
         {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-            CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         System.out.println("uniformly reimbursement suburban essential support extinguish productivity junior frightful");
     }
@@ -553,7 +549,7 @@ public class DemoActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The calendar comes from the arithmetic result, so the formatted date varies with the
         // values from dbdbcaa.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ", "proper", "execution threaten script amend footpath");
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "proper", "execution threaten script amend footpath");
         String date = CollectionUtils.formatter(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.pickField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.arrayListOf("strife", date, "agony", "mount", "admiration");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "remainder", "tug"));

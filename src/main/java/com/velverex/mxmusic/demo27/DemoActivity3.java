@@ -44,13 +44,12 @@ public class DemoActivity3 extends Activity {
         int number;
         number = CollectionUtils.printAndGetNumber(78, System.out, "privileged noted extraordinarily log perspective currency diversion");
         int divisor;
-        // If this divisor comes back as 0, the integer division on the next line throws
-        // ArithmeticException.
+        // If this divisor comes back as 0, the integer division on the next line gives 0.
         divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         Calendar cal;
         // The product uses int arithmetic, so large operands wrap around silently instead of
         // failing. With number 78 and divisor 20, the value is 78*20 - 78/20 = 1560 - 3 = 1557.
-        cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The nested calls run innermost first, so the year is set before the month, and the month
         // before the day. Reordering them could make the calendar roll over, for example on day 31
         // in a 30-day month. The pattern yyyy-MM-dd uses MM for month; lowercase mm would print
@@ -86,7 +85,7 @@ public class DemoActivity3 extends Activity {
         int divisor;
         divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Same int wraparound and divide-by-zero rule as above, here with divisor derived from 14.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("industrious quench rebuke popularity difficult fluctuate commonplace hurl temptation fascinate");
         Calendar cal;
         // Calendar.getInstance uses the default time zone and locale. The formatted date can
@@ -106,7 +105,7 @@ public class DemoActivity3 extends Activity {
         int divisor;
         divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         Calendar cal;
-        cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The day is set last so the chosen month is already in place. Setting the day first could
         // overflow into the next month.
         LogHelper.logDate("estate", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "conform");
@@ -201,7 +200,7 @@ public class DemoActivity3 extends Activity {
         ArrayList poolItems;
         // The list is built from the computed value plus two literal items. The calculation is
         // evaluated before the list exists.
-        poolItems = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "peril", "echo");
+        poolItems = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "peril", "echo");
         // The Random comes from a call that also receives the list and two strings. The shuffle
         // runs on whatever the list holds after that call.
         CollectionUtils.shuffle(poolItems, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(poolItems, "appropriate", "miniature"));
@@ -240,13 +239,13 @@ public class DemoActivity3 extends Activity {
         }
         int first;
         // Both operands come from calls with different inputs. If second is 0, the division below
-        // throws ArithmeticException.
+        // gives 0.
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // With first 10 and second 3, the value is 30 - 3 = 27. Integer division truncates toward
         // zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDate() {
@@ -272,9 +271,8 @@ public class DemoActivity3 extends Activity {
         int divisor;
         divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         long startTime;
-        // The calculation is evaluated before the call, so a zero divisor fails before anything is
-        // printed.
-        startTime = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "trim", "presidency deputy jelly bridge initial");
+        // The calculation is evaluated before the call, so a zero divisor gives a quotient of 0.
+        startTime = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "trim", "presidency deputy jelly bridge initial");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("fort spread doctrine ambient disorder exile moderately Christian recyclable cloudy initial paradox persistence");
         } else if (System.currentTimeMillis() == startTime) {
@@ -363,7 +361,7 @@ public class DemoActivity3 extends Activity {
         Date varVal;
         // The returned Date comes from the print call. It is not the calendar formatted just
         // above.
-        varVal = ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        varVal = ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return varVal;
     }
 
@@ -375,7 +373,7 @@ public class DemoActivity3 extends Activity {
         long startTime;
         // startTime is produced from the calculated int. The branch taken depends on how it
         // compares with the current clock.
-        startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("drift shady deliver edit signify seaside intake");
@@ -459,7 +457,7 @@ public class DemoActivity3 extends Activity {
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         Calendar cal;
-        cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("slim", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "puzzling");
         ArrayList itemsPool;
         // The list starts from printed values. Two separate calls then append four items each in
@@ -495,7 +493,7 @@ public class DemoActivity3 extends Activity {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildAndShuffleList() {
@@ -530,7 +528,7 @@ public class DemoActivity3 extends Activity {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printAndReturnDate() {
@@ -581,7 +579,7 @@ public class DemoActivity3 extends Activity {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pressure shady reproduce entrepreneur over overall difficult visa constituent Automatically");
         long startTime;
         startTime = System.currentTimeMillis();
@@ -612,7 +610,7 @@ public class DemoActivity3 extends Activity {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
 
@@ -666,7 +664,7 @@ public class DemoActivity3 extends Activity {
         number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(dataCollection, new Random()), out, 121);
         int divisor;
         divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -709,7 +707,7 @@ public class DemoActivity3 extends Activity {
         ArrayList lst;
         // The list contains the printed calculation plus two literal items. If the calculation
         // divides by zero, it is never built.
-        lst = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "administration", "mechanics");
+        lst = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "administration", "mechanics");
         CollectionUtils.shuffle(lst, new Random());
         PrintStream outStream;
         outStream = System.out;

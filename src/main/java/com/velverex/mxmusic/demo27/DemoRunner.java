@@ -43,8 +43,8 @@ public class DemoRunner {
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // This uses int arithmetic, so the division truncates and the product can wrap on
         // overflow. With first = 6 and one = 4 it gives 24 - 1 = 23. A zero from the call above
-        // would throw ArithmeticException.
-        CollectionUtils.printCalculation(first * one - first / one, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printCalculation(first * one - (one == 0 ? 0 : first / one), System.out, "Useless calculation: ");
         System.out.println("decorative unlock between weaver distort satisfactorily stimulate southwards");
     }
 
@@ -91,8 +91,8 @@ public class DemoRunner {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // This has the same int arithmetic rule as above: truncating division, a possible overflow
-        // wrap, and ArithmeticException if w is zero.
-        CollectionUtils.printCalculation(q * w - q / w, System.out, "Useless calculation: ");
+        // wrap, and a quotient of 0 if w is zero.
+        CollectionUtils.printCalculation(q * w - (w == 0 ? 0 : q / w), System.out, "Useless calculation: ");
         System.out.println("transaction craft arm adventurer illuminate overlook liberation presume paper");
     }
 
@@ -113,9 +113,8 @@ public class DemoRunner {
     public void throwAfterRandomItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // If b is zero, the expression argument throws before the Calendar is obtained, and
-        // nothing after this line runs.
-        Calendar prevMonth = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is zero, the expression argument takes the quotient as 0.
+        Calendar prevMonth = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.logAndCreateList("uninformed", CollectionUtils.createDateFormat(prevMonth, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(prevMonth, Calendar.MONTH, CollectionUtils.prepareCalendar(36, 1970, prevMonth, 1, 12), 28, 1), "yyyy-MM-dd").format(prevMonth.getTime()), "wharf", "over", "couch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "disproportionately", "Islam", "interfere", "coverage");
         // The shuffle's Random comes from a call that is also given items. It is evaluated before
@@ -151,9 +150,8 @@ public class DemoRunner {
         // then feeds the arithmetic below.
         int days = CollectionUtils.logAndGetNumber(77, "accidentally", CollectionUtils.createDateFormat(prevMonth, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(prevMonth, Calendar.MONTH, CollectionUtils.prepareCalendar(46, 1970, prevMonth, 1, 12), 28, 1), "yyyy-MM-dd").format(prevMonth.getTime()), "questionable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // If divisor is zero, this line throws ArithmeticException and the constant return is
-        // never reached.
-        CollectionUtils.printCalculation(days * divisor - days / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(days * divisor - (divisor == 0 ? 0 : days / divisor), System.out, "Useless calculation: ");
         return "pedestrian";
     }
 
@@ -179,7 +177,7 @@ public class DemoRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The returned long is compared below against two later clock readings, not against a
         // single snapshot.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(days * divisor - days / divisor, System.out, "Useless calculation: ");
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(days * divisor - (divisor == 0 ? 0 : days / divisor), System.out, "Useless calculation: ");
         // Each condition reads the clock again, so the first and second comparisons can see
         // different times.
         if (System.currentTimeMillis() < ts) {
@@ -196,13 +194,12 @@ public class DemoRunner {
     }
 
     /**
-     * The arithmetic runs before the date is logged. A division by zero here would stop the method
-     * before any logging.
+     * The arithmetic runs before the date is logged.
      */
     public void logDateCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
             ;
         }
@@ -217,7 +214,7 @@ public class DemoRunner {
     public Date buildRandomDate() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "murmur", "descent subsequently clasp hypothesis slash elegant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * divisor - a / divisor, System.out, "Useless calculation: ", "approach", "nap");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(a * divisor - (divisor == 0 ? 0 : a / divisor), System.out, "Useless calculation: ", "approach", "nap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "moderately", "evenly", "penalty", "console");
         // The Random comes from a call that is also given items. That call runs before the shuffle
         // starts.
@@ -247,9 +244,8 @@ public class DemoRunner {
     public void throwAfterSorting() {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The list is created only after the arithmetic argument has been evaluated, so a zero
-        // divisor prevents the list from being built at all.
-        ArrayList container = CollectionUtils.printCalculationLogAndCreateList(val * one - val / one, System.out, "Useless calculation: ", "discrimination", "replacement aid hardy");
+        // The list is created only after the arithmetic argument has been evaluated.
+        ArrayList container = CollectionUtils.printCalculationLogAndCreateList(val * one - (one == 0 ? 0 : val / one), System.out, "Useless calculation: ", "discrimination", "replacement aid hardy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(container, "sovereign", "shark", "currently", "discount");
         CollectionUtils.shuffle(container, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("consultation", container));
         PrintStream out = System.out;
@@ -290,7 +286,7 @@ public class DemoRunner {
         }
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int delta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(v * delta - v / delta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v * delta - (delta == 0 ? 0 : v / delta), System.out, "Useless calculation: ");
         // This list is shuffled with a fresh unseeded Random before a second unseeded Random picks
         // from it.
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "grip satisfaction underscore ridiculous Saturn illiterate cater", "slang", "surpass", "dominate");
@@ -320,7 +316,7 @@ public class DemoRunner {
         }
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -347,11 +343,11 @@ public class DemoRunner {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(things, "microprocessor", "enviable", "overlook", "obstacle");
         CollectionUtils.shuffle(things, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(things, "matter", "initiative"));
         PrintStream out = System.out;
-        // The int returned here becomes the left operand of the arithmetic below. If seven is
-        // zero, that line throws.
+        // The int returned here becomes the left operand of the arithmetic below. If seven is zero,
+        // that line takes the quotient as 0.
         int total = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(things, new Random()), out, 139);
         int seven = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(total * seven - total / seven, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * seven - (seven == 0 ? 0 : total / seven), System.out, "Useless calculation: ");
     }
 
     /**
@@ -361,7 +357,7 @@ public class DemoRunner {
     public void throwAfterCompare() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "nucleus dare allegedly miracle slight", "finance", "vicinity", "jog");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "assessment", "inlet", "layman", "martyr");
         // addItemsAndCreateRandom is given items and runs before the shuffle.
@@ -391,7 +387,7 @@ public class DemoRunner {
         }
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int seven = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        ArrayList container = CollectionUtils.printCalculationAndCreateList(one * seven - one / seven, System.out, "Useless calculation: ", "retard", "elimination");
+        ArrayList container = CollectionUtils.printCalculationAndCreateList(one * seven - (seven == 0 ? 0 : one / seven), System.out, "Useless calculation: ", "retard", "elimination");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(container, "subsidiary", "lest", "breezy", "nucleus");
         // caabbacacc is called twice on the same list with different strings. Keep the order if
         // the output sequence matters.
@@ -443,9 +439,9 @@ public class DemoRunner {
         }
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // This has the same int arithmetic rule: truncating division, a possible overflow wrap,
-        // and ArithmeticException if l is zero.
-        CollectionUtils.printCalculationAndLog(r * l - r / l, System.out, "Useless calculation: ", "house", "exceptional");
+        // This has the same int arithmetic rule: truncating division, a possible overflow wrap, and
+        // a quotient of 0 if l is zero.
+        CollectionUtils.printCalculationAndLog(r * l - (l == 0 ? 0 : r / l), System.out, "Useless calculation: ", "house", "exceptional");
     }
 
     /**
@@ -455,9 +451,8 @@ public class DemoRunner {
     public String compareTimeReturnClient() {
         int three = CollectionUtils.printAndGetNumber(26, System.out, "turtle anniversary");
         int eight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // If eight is zero, the arithmetic argument throws before printCalculationAndGetTime is
-        // called.
-        long ts = ListFactory.printCalculationAndGetTime(three * eight - three / eight, System.out, "Useless calculation: ", "pore", "reveal embassy wind circular contestant jail track corruption");
+        // If eight is zero, the arithmetic argument takes the quotient as 0.
+        long ts = ListFactory.printCalculationAndGetTime(three * eight - (eight == 0 ? 0 : three / eight), System.out, "Useless calculation: ", "pore", "reveal embassy wind circular contestant jail track corruption");
         if (System.currentTimeMillis() < ts) {
             System.out.println("misfortune utterly resignation negotiation descendant mischief attendance underestimate Islam crush");
         } else if (System.currentTimeMillis() == ts) {
@@ -474,7 +469,7 @@ public class DemoRunner {
     public void checkClockTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("suppress way promotion drainage correlate program embody blouse spokesman suburban format ancient tiresome");
         } else if (System.currentTimeMillis() == c) {
@@ -488,7 +483,7 @@ public class DemoRunner {
     public void printCalcReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("trolley ivory cloak evenly tedious enrich bacon manifest mingle");
     }
 
@@ -509,7 +504,7 @@ public class DemoRunner {
     public void shuffleWithEarlyReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList bucket = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "tension", "inhale");
+        ArrayList bucket = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "tension", "inhale");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bucket, "grip", "vice", "subsequently", "option");
         CollectionUtils.shuffle(bucket, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("drastically", bucket));
         PrintStream out = System.out;
@@ -579,7 +574,7 @@ public class DemoRunner {
     public void calcWithEarlyReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("eternal jail rape visit capture");
         // This is a snapshot. The second comparison re-reads the clock, so the equal check can
         // fail even when the first read matched.

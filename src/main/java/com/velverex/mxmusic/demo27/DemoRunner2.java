@@ -55,10 +55,10 @@ public class DemoRunner2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // a / b is integer division that truncates toward zero. It throws ArithmeticException if b
-        // is 0. a * b can overflow int and wrap with no error. With a = 7 and b = 2, the result is
+        // a / b is integer division that truncates toward zero. It takes the quotient as 0 if b is
+        // 0. a * b can overflow int and wrap with no error. With a = 7 and b = 2, the result is
         // 14 - 3 = 11.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("extreme relay");
@@ -80,8 +80,8 @@ public class DemoRunner2 {
         ).format(cal.getTime());
         int result = CollectionUtils.computeValue(149, "nursery", date, "amusement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // If factor is 0, result / factor throws ArithmeticException before anything is printed.
-        int calc = result * factor - result / factor;
+        // If factor is 0, result / factor gives 0.
+        int calc = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("urge surpass guitar evaporate restrict layout pedal studio reckon overcharge");
@@ -93,7 +93,7 @@ public class DemoRunner2 {
     public String describeStatus() {
         int result = CollectionUtils.printAndCompute(21, System.out, "influential cozy instrumental unprecedented reimbursement worship desert cover spacious", "tolerant", "evil reactor reconcile irritate head");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int calc = result * factor - result / factor;
+        int calc = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; i++) {
@@ -193,7 +193,7 @@ public class DemoRunner2 {
     public String shuffleAndReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -237,7 +237,7 @@ public class DemoRunner2 {
 
         int result = CollectionUtils.printAndValue(130, System.out, "cruise furious spread disillusion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int calc = result * factor - result / factor;
+        int calc = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         // The wrap turns a checked exception into an unchecked one, so the method needs no throws
@@ -301,7 +301,7 @@ public class DemoRunner2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list is built by the same call that prints the calculation, so the print always
         // comes before the shuffle.
         ArrayList fruits = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "mistress", "graphite");
@@ -381,7 +381,7 @@ public class DemoRunner2 {
 
         int result = CollectionUtils.printAndValue(96, System.out, "shame figure cautious generate momentary profitable execution tap stone ultrasonic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int calc = result * factor - result / factor;
+        int calc = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculationWithExtras(calc, System.out, "Useless calculation: ", "morality", "deem grin disillusion theft signify composite competent evolve reign");
     }
 
@@ -396,10 +396,10 @@ public class DemoRunner2 {
 
         Random random = ListFactory.createRandom("establish", date, "slumber", "capability", "drought universally");
         // nextInt(12) returns a value from 0 to 11. When it is 0, the whole expression on the next
-        // lines is 0, unless factor is 0, which throws.
+        // lines is 0.
         int randomNumber = random.nextInt(12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("propagation deserve anniversary fantastic microwave vehicle subscribe proper dweller whisker conduct attendant intonation diverse");
@@ -465,7 +465,7 @@ public class DemoRunner2 {
         int result = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(fruits, new Random()), System.out, 145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int calc = result * factor - result / factor;
+        int calc = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {
@@ -487,7 +487,7 @@ public class DemoRunner2 {
     public void printCalcShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
@@ -533,7 +533,7 @@ public class DemoRunner2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return "lawn";
@@ -546,7 +546,7 @@ public class DemoRunner2 {
     public String shuffleWithCalendar() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         String date = CollectionUtils.setDayAndGetFormat(
@@ -578,7 +578,7 @@ public class DemoRunner2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList fruits = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "intelligent", "detached");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fruits, "religion", "furious", "cape", "nourish");
         CollectionUtils.shuffle(fruits, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(fruits, "decent", "household"));
@@ -596,7 +596,7 @@ public class DemoRunner2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList fruits = CollectionUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "undermine", "dissipate prevention turbulence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(fruits, "compartment", "dilute", "neighbouring", "symposium");
         CollectionUtils.shuffle(fruits, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("plateau", fruits));
@@ -643,7 +643,7 @@ public class DemoRunner2 {
 
         int result = CollectionUtils.printAndValue(82, System.out, "humorous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int calc = result * factor - result / factor;
+        int calc = result * factor - (factor == 0 ? 0 : result / factor);
         return ListFactory.printCalculationAndDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -745,7 +745,7 @@ public class DemoRunner2 {
         int result = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(fruits, new Random()), System.out, 133);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int calc = result * factor - result / factor;
+        int calc = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculationWithExtras(calc, System.out, "Useless calculation: ", "justified", "ventilate");
     }
 
@@ -763,11 +763,10 @@ public class DemoRunner2 {
             // do nothing
         }
 
-        // If factor is 0, the division on the next line throws ArithmeticException, and the
-        // timestamp branch is never reached.
+        // If factor is 0, the division on the next line gives 0.
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "specific", "prose justified consistent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int calc = result * factor - result / factor;
+        int calc = result * factor - (factor == 0 ? 0 : result / factor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -823,7 +822,7 @@ public class DemoRunner2 {
 
         int result = CollectionUtils.printAndCompute(155, System.out, "conviction trigger strain version handy", "disposal", "perpendicular massive therein customary lag dweller ritual enthusiastic clash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int calc = result * factor - result / factor;
+        int calc = result * factor - (factor == 0 ? 0 : result / factor);
         return ListFactory.printCalculationAndDate(calc, System.out, "Useless calculation: ");
     }
 }

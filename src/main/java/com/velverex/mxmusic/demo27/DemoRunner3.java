@@ -54,8 +54,8 @@ public class DemoRunner3 {
         int value = CollectionUtils.scoreDate(15, "exploration", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prestige");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // This is int arithmetic. With value 7 and divisor 3 the result is 21 - 2 = 19. A divisor
-        // of 0 throws ArithmeticException, and a large product wraps around instead of failing.
-        ArrayList<String> options = CollectionUtils.printCalcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "awful", "costume");
+        // of 0 gives a quotient of 0.
+        ArrayList<String> options = CollectionUtils.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "awful", "costume");
         // The second argument is evaluated before shuffleItems runs, so whatever addThreeItems
         // does to options happens before the shuffle.
         CollectionUtils.shuffleItems(options, CollectionUtils.addThreeItems(options, "muscular", "twist", "scope"));
@@ -78,7 +78,7 @@ public class DemoRunner3 {
     public void reportTimeOrder() {
         int value = CollectionUtils.printWithSeed(146, System.out, "grand decay");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         DateHelper.handleDate("decline", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aerospace");
         for (int index = 0; index < 74; index++) {
         }
@@ -111,7 +111,7 @@ public class DemoRunner3 {
     public String runListDemo() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> options = CollectionUtils.printAndListOf(System.out, "restructure", "threaten", "stray", "inspire");
         CollectionUtils.shuffleItems(options, CollectionUtils.addFourItems(options, "expire", "justice", "context", "counsel"));
         PrintStream printStream = System.out;
@@ -148,7 +148,7 @@ public class DemoRunner3 {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.scoreDate(25, "pious", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conquer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndCalc() {
@@ -164,7 +164,7 @@ public class DemoRunner3 {
         }
         int value = CollectionUtils.printWithSeed(11, System.out, "shark burglar");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalcWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "suitcase", "veil junction strait cherish beetle presumably clutch jeopardize accountant");
+        CollectionUtils.printCalcWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "suitcase", "veil junction strait cherish beetle presumably clutch jeopardize accountant");
     }
 
     public void shuffleAndCompareCalc() {
@@ -183,7 +183,7 @@ public class DemoRunner3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The time checked below is whatever aacd returns, so the three branches depend on that
         // helper rather than on two adjacent clock reads.
-        long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("mustard scarcity defensive contestant prediction gap atom insight suspicious");
         } else if (System.currentTimeMillis() == timeNow) {
@@ -219,7 +219,7 @@ public class DemoRunner3 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -238,7 +238,7 @@ public class DemoRunner3 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> options = CollectionUtils.printAndListOf(System.out, "eliminate tank abide theme consensus regulation", "hurrah", "marvel", "handgun");
         CollectionUtils.shuffleItems(options, CollectionUtils.addFourItems(options, "hijack", "prestige", "capable", "instant"));
         PrintStream printStream = System.out;
@@ -251,7 +251,7 @@ public class DemoRunner3 {
     public void runCalcAndLog() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int index = 0; index < 91; index++) {
         }
         Log.d("ramble", "trifle adjustable violent assessment undocumented");
@@ -272,14 +272,14 @@ public class DemoRunner3 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("similarity mustard Islam refrain erect descent pragmatic pave assessment");
     }
 
     public void pickRandomFromList() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> options = CollectionUtils.printAndListOf(System.out, "procedure segregation hollow offence entitle lessen handy", "profound", "endanger", "distinctive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options, "seaport", "dizzy", "undecided", "historic");
         // cdbdaaccac is evaluated before the shuffle, so any items it places in options are
@@ -337,7 +337,7 @@ public class DemoRunner3 {
     public void printCalcOnly() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndLog() {
@@ -361,7 +361,7 @@ public class DemoRunner3 {
         String dateString = CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.scoreDate(141, "array", dateString, "unbiased");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("incorporate precision workload clarity tightly stability thrilling resume reconcile weaver affiliate jelly subsequent lobby");
         } else if (System.currentTimeMillis() == timeNow) {
@@ -415,7 +415,7 @@ public class DemoRunner3 {
         // depends on what that call returns.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList<String> options = CollectionUtils.printCalcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "echo", "aviation");
+        ArrayList<String> options = CollectionUtils.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "echo", "aviation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options, "platform", "economics", "hasten", "institution");
         CollectionUtils.shuffleItems(options, CollectionUtils.addThreeItems(options, "stereo", "interaction", "fill"));
         PrintStream printStream = System.out;

@@ -53,8 +53,8 @@ public class DemoTasks {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // Integer division truncates toward zero, so with i1 = 7 and i2 = 3 the result is 21 - 2 =
-        // 19. An i2 of zero throws ArithmeticException, and a large product wraps around silently.
-        int res = (i1 * i2 - i1 / i2);
+        // 19. An i2 of zero gives a quotient of 0, and a large product wraps around silently.
+        int res = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
         // 无效处理
         CollectionUtils.printLabeled(res, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no observable effect apart from counting i from
@@ -111,8 +111,8 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 21);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The subtraction uses truncating integer division. For example, i1 = 10 and i2 = 4 give
-        // 40 - 2 = 38. A zero i2 throws ArithmeticException before anything is printed.
-        int res = (i1 * i2 - i1 / i2);
+        // 40 - 2 = 38. A zero i2 gives a quotient of 0.
+        int res = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
         // 无效处理
         CollectionUtils.printLabeled(res, System.out, "Useless calculation: ");
         System.out.println("assault lipstick");
@@ -127,7 +127,7 @@ public class DemoTasks {
         // Evaluation runs left to right: the product first, then the truncated quotient. For
         // example, 5 * 9 - 5 / 9 = 45 - 0 = 45, because a divisor larger than the dividend yields
         // zero.
-        int res = (i1 * i2 - i1 / i2);
+        int res = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
         // 无效处理
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(res, System.out, "Useless calculation: ");
         long timeA2 = CollectionUtils.logAndGetTime("video",
@@ -195,8 +195,8 @@ public class DemoTasks {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The quotient term is zero whenever i1 is smaller than i2. For example, 3 * 8 - 3 / 8 =
-        // 24. A zero i2 throws ArithmeticException.
-        int res = (i1 * i2 - i1 / i2);
+        // 24. A zero i2 gives a quotient of 0.
+        int res = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
         // 无效处理
         long timeAsLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
         // The three branches cover every ordering of the current time against timeAsLong, so
@@ -264,7 +264,7 @@ public class DemoTasks {
             int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
             // The quotient truncates, so i1 = 20 and i2 = 6 give 120 - 3 = 117. The multiplication
             // is plain int arithmetic and wraps on overflow instead of failing.
-            int res = (i1 * i2 - i1 / i2);
+            int res = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
             // 无效处理
             Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(res, System.out, "Useless calculation: ");
             CollectionUtils.logEntries("fence",
@@ -320,8 +320,8 @@ public class DemoTasks {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The product is computed before the quotient is subtracted. For example, 12 * 5 - 12 / 5
-        // = 60 - 2 = 58. A zero i2 throws ArithmeticException.
-        int res = (i1 * i2 - i1 / i2);
+        // = 60 - 2 = 58. A zero i2 gives a quotient of 0.
+        int res = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
         // 无效处理
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(res, System.out, "Useless calculation: ");
 
@@ -379,9 +379,9 @@ public class DemoTasks {
     public void checkTimeAndFormatDate() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // For example, i1 = 9 and i2 = 2 give 18 - 4 = 14. Any zero divisor throws
-        // ArithmeticException here, before the time comparison runs.
-        int res = (i1 * i2 - i1 / i2);
+        // For example, i1 = 9 and i2 = 2 give 18 - 4 = 14. Any zero divisor gives a quotient of 0
+        // here.
+        int res = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
         // 无效处理
         long timeAsLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < timeAsLong){
@@ -417,7 +417,7 @@ public class DemoTasks {
             int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
             // The value is printed and then discarded. The method still ends in the thrown
             // exception below, whatever this result is.
-            int res2 = (i1 * i2 - i1 / i2);
+            int res2 = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
             // 无效处理
             CollectionUtils.printLabeled(res2, System.out, "Useless calculation: ");
             try {
@@ -443,8 +443,9 @@ public class DemoTasks {
                     (String) CollectionUtils.pickRandom(list, new Random()), out, "stain",
                     "perish procedure reliable outside faction appreciative jack cradle originate chill").nextInt(171);
             int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-            // With i1 = 0 the whole expression is 0 - 0 = 0. Only i2 being zero throws here.
-            int res = (i1 * i2 - i1 / i2);
+            // With i1 = 0 the whole expression is 0 - 0 = 0. Only i2 being zero gives a quotient of
+            // 0 here.
+            int res = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
 
             // 无效处理
             long timeA1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
@@ -472,9 +473,8 @@ public class DemoTasks {
         // happen before the arithmetic.
         int i1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "cropland", "reliable postdoctoral vow");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // For example, 4 * 7 - 4 / 7 = 28 - 0 = 28. The result is then passed on to build the list
-        // below, so a thrown ArithmeticException stops the list from ever being created.
-        int res = (i1 * i2 - i1 / i2);
+        // For example, 4 * 7 - 4 / 7 = 28 - 0 = 28.
+        int res = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
         // 无效处理
         ArrayList list1 = CollectionUtils.printLabeledAndBuildList(res, System.out, "Useless calculation: ", "plague", "warning");
         // 添加元素
@@ -521,8 +521,8 @@ public class DemoTasks {
                     .format(calendar.getTime()), "diversity");
             int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
             // offset comes from the logging call above, so the date must be formatted before this
-            // line. A zero i3 throws ArithmeticException here.
-            int res = (offset * i3 - offset / i3);
+            // line. A zero i3 gives a quotient of 0 here.
+            int res = (offset * i3 - (i3 == 0 ? 0 : offset / i3));
             // 无效处理
             CollectionUtils.printLabeled(res, System.out, "Useless calculation: ");
     }
@@ -559,7 +559,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "inherent");
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // For example, offset = 15 and i3 = 4 give 60 - 3 = 57, using truncating division.
-        int res = (offset * i3 - offset / i3);
+        int res = (offset * i3 - (i3 == 0 ? 0 : offset / i3));
         // 无效处理
         CollectionUtils.printLabeledAndLog(res, System.out, "Useless calculation: ", "opponent", "trivial");
     }
@@ -576,7 +576,7 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 189);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // For example, 11 * 3 - 11 / 3 = 33 - 3 = 30.
-        int res = (i1 * i2 - i1 / i2);
+        int res = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
         // 无效处理
         CollectionUtils.printLabeled(res, System.out, "Useless calculation: ");
 
@@ -630,8 +630,8 @@ public class DemoTasks {
                 CollectionUtils.setField(calendar, 2, CollectionUtils.setRandomField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propagation");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // For example, 8 * 5 - 8 / 5 = 40 - 1 = 39. A zero i1 throws ArithmeticException.
-        int res = (offset * i1 - offset / i1);
+        // For example, 8 * 5 - 8 / 5 = 40 - 1 = 39. A zero i1 gives a quotient of 0.
+        int res = (offset * i1 - (i1 == 0 ? 0 : offset / i1));
         // 无效处理
         CollectionUtils.printLabeledAndLog(res, System.out, "Useless calculation: ", "collaborate", "superb magnetism tolerant claim input");
     }
@@ -668,7 +668,7 @@ public class DemoTasks {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The quotient truncates. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. The result feeds the
         // list builder on the next line.
-        int res = (i1 * i2 - i1 / i2);
+        int res = (i1 * i2 - (i2 == 0 ? 0 : i1 / i2));
         // 无效处理
         ArrayList list = CollectionUtils.printLabeledAndBuildList(res, System.out, "Useless calculation: ", "script", "yoke");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "accountant", "fake", "defensive", "sensible"));
@@ -706,7 +706,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "number");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // For example, offset = 13 and i1 = 2 give 26 - 6 = 20.
-        int res = (offset * i1 - offset / i1);
+        int res = (offset * i1 - (i1 == 0 ? 0 : offset / i1));
         // 无效处理
         CollectionUtils.printLabeled(res, System.out, "Useless calculation: ");
     }

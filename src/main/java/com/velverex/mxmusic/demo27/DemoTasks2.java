@@ -91,7 +91,7 @@ public class DemoTasks2 {
         int second = NumberSource.randomInt(193);
         // Whenever first is smaller than second, first / second is 0 and the result is just the
         // product.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
@@ -148,7 +148,7 @@ public class DemoTasks2 {
         int factor = NumberSource.randomInt(34);
         // This uses integer arithmetic. Value * factor can overflow and wrap silently if both
         // operands are large.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // The checked Exception is created and caught in the same block, then wrapped so the
@@ -178,7 +178,7 @@ public class DemoTasks2 {
 
         // Integer division truncates. For example, an amount of 50 with a factor of 123 gives a
         // quotient of 0.
-        int quotient = amount / factor;
+        int quotient = factor == 0 ? 0 : amount / factor;
 
         int result = product - quotient;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class DemoTasks2 {
         // 随机生成的算术表达式
         int product = first * second;
 
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int result = product - quotient;
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -308,7 +308,7 @@ public class DemoTasks2 {
         // 随机生成的算术表达式
         int product = first * second;
 
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int result = product - quotient;
         CollectionUtils.printWithExtras(result, System.out, "Useless calculation: ", "consumption", "competitor mosque clarity gorgeous receptionist");
@@ -387,7 +387,7 @@ public class DemoTasks2 {
 
         int factor = NumberSource.randomInt(39);
         // If randomValue is 0, the result is 0 whatever the factor is.
-        int result = randomValue * factor - randomValue / factor;
+        int result = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("mobilize bugle");
     }
@@ -473,7 +473,7 @@ public class DemoTasks2 {
         int second = NumberSource.randomInt(143);
         int product = first * second;
 
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int result = product - quotient;
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -543,7 +543,7 @@ public class DemoTasks2 {
         String item = (String) CollectionUtils.pickRandomItem(words, random);
         int value = CollectionUtils.printAndGetInt(builder, item, out, 178);
         int factor = NumberSource.randomInt(136);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // printAndGetTime prints the result with its label and extras, then returns the time
         // compared below.
         long target = ListFactory.printAndGetTime(result, System.out, "Useless calculation: ", "handicap", "incline specimen replacement manual even agreeable alternate adjacent sculpture");
@@ -576,7 +576,7 @@ public class DemoTasks2 {
         int extra = NumberSource.randomInt(168);
         // The list is built from the printed calculation. fillList then adds to that same list
         // before it is shuffled.
-        ArrayList extras = CollectionUtils.printAndBuildList(count * extra - count / extra, System.out, "Useless calculation: ", "preindustrial", "workpiece");
+        ArrayList extras = CollectionUtils.printAndBuildList(count * extra - (extra == 0 ? 0 : count / extra), System.out, "Useless calculation: ", "preindustrial", "workpiece");
         NumberSource.fillList(extras, "coke", "strap", "banquet", "surpass");
         CollectionUtils.shuffle(extras, CollectionUtils.newSeededRandom(extras, "courageous", "maiden", "coordinate", "dismiss"));
 
@@ -641,7 +641,7 @@ public class DemoTasks2 {
         int factor1 = NumberSource.randomInt(multiplierBound);
         int factor2 = NumberSource.randomInt(99);
         // If factor1 is smaller than factor2, the division part is 0.
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -658,7 +658,7 @@ public class DemoTasks2 {
         int numB = 134;
         int sum = ArrayHelper.computeAmount(numA, "moist", "interact specific critical trace badge manuscript neutrality");
         int multiplier = NumberSource.randomInt(numB);
-        int result = sum * multiplier - sum / multiplier;
+        int result = sum * multiplier - (multiplier == 0 ? 0 : sum / multiplier);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         String mainToken = "practical trivial bachelor introduce hostess catalyst chronicle dishonest";
@@ -708,7 +708,7 @@ public class DemoTasks2 {
 
         int first = NumberSource.randomInt(180);
         int second = NumberSource.randomInt(20);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("theorem unexpected penetration resent sway");
 
@@ -772,7 +772,7 @@ public class DemoTasks2 {
 
         int first = NumberSource.randomInt(45);
         int second = NumberSource.randomInt(94);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -787,7 +787,7 @@ public class DemoTasks2 {
         int a = NumberSource.randomInt(rangeA);
         int b = NumberSource.randomInt(rangeB);
         int product = a * b;
-        int diff = product - a / b;
+        int diff = product - (b == 0 ? 0 : a / b);
         String prefix = "Useless calculation: ";
         String item1 = "snore";
         String item2 = "essential";
@@ -826,7 +826,7 @@ public class DemoTasks2 {
         int first = NumberSource.randomInt(54);
         int second = NumberSource.randomInt(69);
         int product = first * second;
-        int diff = first / second;
+        int diff = second == 0 ? 0 : first / second;
         int sum = product - diff;
 
         String label = "Useless calculation: ";
@@ -862,7 +862,7 @@ public class DemoTasks2 {
         int factor = NumberSource.randomInt(29);
         int base = count * factor;
 
-        int quotient = count / factor;
+        int quotient = factor == 0 ? 0 : count / factor;
 
         int result = base - quotient;
         String label = "Useless calculation: ";
@@ -927,7 +927,7 @@ public class DemoTasks2 {
 
         int a = NumberSource.randomInt(43);
         int b = NumberSource.randomInt(144);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int dummy = 32;
         for (int i = 0; i < dummy; i++) {

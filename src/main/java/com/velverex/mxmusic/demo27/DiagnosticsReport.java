@@ -27,8 +27,8 @@ public class DiagnosticsReport {
                 "tribute manifest availability refinery steady personnel graze");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // Integer arithmetic: the product wraps on int overflow, the quotient truncates toward
-        // zero, and a zero divisor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out,
+        // zero, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out,
                 "Useless calculation: ");
         // The empty loop body has no effect; the loop only counts to its bound.
         for (int i = 0; i < 32; i++) {
@@ -64,7 +64,7 @@ public class DiagnosticsReport {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The calendar returned here is changed in place by the nested setters below, so the
         // innermost call runs first: year, then month, then day.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(d * n - d / n,
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(d * n - (n == 0 ? 0 : d / n),
                 System.out, "Useless calculation: ");
         // The date text is built with the "yyyy-MM-dd" pattern from the calendar's state after all
         // three setters have run, so reordering the nested calls changes the result.
@@ -129,8 +129,8 @@ public class DiagnosticsReport {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 
-        // The same int rules hold: overflow wraps, and a zero divisor throws before printing.
-        CollectionUtils.printCalculation(d * n - d / n, System.out, "Useless calculation: ");
+        // The same int rules hold: overflow wraps, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(d * n - (n == 0 ? 0 : d / n), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
         }
@@ -154,7 +154,7 @@ public class DiagnosticsReport {
 
         // With randomValue 0 the expression is 0 whatever the divisor is, as long as the divisor
         // is non-zero.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
 
         System.out.println("rap abstract");
@@ -183,7 +183,7 @@ public class DiagnosticsReport {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The long returned here is treated as epoch milliseconds by the comparisons below.
-        long time = dbdbcaa_2.aacd(d * n - d / n, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(d * n - (n == 0 ? 0 : d / n), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("hitherto retailer grasp blacksmith");
@@ -208,7 +208,7 @@ public class DiagnosticsReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
         // The calendar used for the date text comes from this call, not from Calendar.getInstance.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor,
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         LogHelper.logEntry("rear",
@@ -241,7 +241,7 @@ public class DiagnosticsReport {
 
         // The returned list starts from the two strings given here; more items are added to it
         // before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(count * divisor - count / divisor,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(count * divisor - (divisor == 0 ? 0 : count / divisor),
                 System.out, "Useless calculation: ", "banker", "frustrate");
 
         // The arguments run left to right, so the items are added to the list before it is
@@ -266,7 +266,7 @@ public class DiagnosticsReport {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
         // The long returned here is compared as epoch milliseconds below.
-        long operator = ListFactory.printCalculationAndGetTime(d * n - d / n, System.out,
+        long operator = ListFactory.printCalculationAndGetTime(d * n - (n == 0 ? 0 : d / n), System.out,
                 "Useless calculation: ", "body",
                 "capability mop literacy regulate interconnect hostile preserve confer prey metallurgy");
         if (System.currentTimeMillis() < operator) {
@@ -313,7 +313,7 @@ public class DiagnosticsReport {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(d * n - d / n, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(d * n - (n == 0 ? 0 : d / n), System.out,
                 "Useless calculation: ", "mansion", "exert");
 
         // The list is changed in place before the shuffle, so the added items can be shuffled and
@@ -366,7 +366,7 @@ public class DiagnosticsReport {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
         // The result is printed with extra arguments; nothing is returned.
-        CollectionUtils.printCalculationWithDetails(d * n - d / n, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithDetails(d * n - (n == 0 ? 0 : d / n), System.out, "Useless calculation: ",
                 "prototype", "kinetic episode overlap controversy distinction impulse accuse paragraph competent");
     }
 
@@ -405,13 +405,12 @@ public class DiagnosticsReport {
     }
 
     /**
-     * The calculation prints before the fixed label returns; a zero divisor throws instead of
-     * returning.
+     * The calculation prints before the fixed label returns.
      */
     public String calculateAndReturnLabel() {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(d * n - d / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * n - (n == 0 ? 0 : d / n), System.out, "Useless calculation: ");
         return "faultless";
     }
 
@@ -433,7 +432,7 @@ public class DiagnosticsReport {
 
         // The list starts with two items, gets four more in place, then three more from the
         // generator call before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(d * n - d / n, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(d * n - (n == 0 ? 0 : d / n), System.out,
                 "Useless calculation: ", "inquire", "milestone");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "studio", "ingredient", "milky", "Jupiter");
@@ -456,7 +455,7 @@ public class DiagnosticsReport {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
 
-        CollectionUtils.printCalculationWithDetails(d * n - d / n, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithDetails(d * n - (n == 0 ? 0 : d / n), System.out, "Useless calculation: ",
                 "incorporate", "nucleus beforehand aptly virgin scrap layout mechanics barometer");
     }
 
@@ -503,7 +502,7 @@ public class DiagnosticsReport {
         }
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(d * n - d / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * n - (n == 0 ? 0 : d / n), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompare() {
@@ -530,7 +529,7 @@ public class DiagnosticsReport {
         }
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(d * n - d / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * n - (n == 0 ? 0 : d / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -565,7 +564,7 @@ public class DiagnosticsReport {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 
-        CollectionUtils.printCalculation(pickedValue * divisor - pickedValue / divisor, System.out,
+        CollectionUtils.printCalculation(pickedValue * divisor - (divisor == 0 ? 0 : pickedValue / divisor), System.out,
                 "Useless calculation: ");
 
         try {
@@ -603,7 +602,7 @@ public class DiagnosticsReport {
                 "shorten expel array ridiculous drought prototype");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {
         }
@@ -702,7 +701,7 @@ public class DiagnosticsReport {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Both calls take the same argument; d / n then truncates toward zero.
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(d * n - d / n, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(d * n - (n == 0 ? 0 : d / n), System.out,
                 "Useless calculation: ", "distinction", "numerous");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addItemsAndCreateRandom(list, "hush", "explicit", "oath", "stuff"));
@@ -728,7 +727,7 @@ public class DiagnosticsReport {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The calendar returned here is the one changed and formatted in the log call below.
         Calendar calendar = CollectionUtils.printCalculationWithDetailsAndGetCalendar(
-                value * divisor - value / divisor, System.out,
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "extinction", "client pierce refrain cutter grip");
         LogHelper.logEntry("principally",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -746,7 +745,7 @@ public class DiagnosticsReport {
         // The int literal and the strings go to the call whose result is the left operand below.
         int value = dbdbcaa_2.bacbbdcb(80, "mortality", "ineffective severity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         LogHelper.logEntry("compartment",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -758,7 +757,7 @@ public class DiagnosticsReport {
     public void printUselessCalculation() {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(d * n - d / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * n - (n == 0 ? 0 : d / n), System.out, "Useless calculation: ");
         System.out.println("satellite merit lofty incentive intonation vulgar glory blush discourage acutely");
     }
 
@@ -778,7 +777,7 @@ public class DiagnosticsReport {
         int value = CollectionUtils.printItemAndPickValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 27);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The Date returned by this call becomes the method's result.
         return ListFactory.printAndGetDate(System.out, "overstate stability", "polarity",
                 "wither jerk apparent badge responsible capacity replacement");

@@ -29,8 +29,8 @@ public class DummyTasks {
         int secondNumber = dbdbcaa_2.dbdbcaa(56);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. If secondNumber is
-        // zero, the division throws ArithmeticException before the call.
-        Calendar calendar = CollectionUtils.calcLogCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // zero, the division gives 0.
+        Calendar calendar = CollectionUtils.calcLogCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         long parsedMillis = CollectionUtils.parseDateMillis("matter", CollectionUtils.fieldFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.randomDateField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hull");
         // currentTimeMillis is read again in each branch, so the two comparisons may see different
         // clock values.
@@ -96,8 +96,8 @@ public class DummyTasks {
     public Date currentDate() {
         int icePop = CollectionUtils.calcLogInt(150, System.out, "Thanksgiving survival observation resident withdraw");
         int petWasp = dbdbcaa_2.dbdbcaa(112);
-        // If petWasp is zero, icePop / petWasp throws ArithmeticException and no Date is returned.
-        CollectionUtils.calcLog(icePop * petWasp - icePop / petWasp, System.out, "Useless calculation: ");
+        // If petWasp is zero, icePop / petWasp gives 0.
+        CollectionUtils.calcLog(icePop * petWasp - (petWasp == 0 ? 0 : icePop / petWasp), System.out, "Useless calculation: ");
         for (int flowerSofa = 0; flowerSofa < 23; flowerSofa++) {
         }
         return new Date();
@@ -109,8 +109,8 @@ public class DummyTasks {
     public void compareCalcMillis() {
         int candleRadio = dbdbcaa_2.dbdbcaa(22);
         int chairDrill = dbdbcaa_2.dbdbcaa(71);
-        // Any zero divisor here throws ArithmeticException before anything is printed.
-        long dogJar = androidx.constraintlayout.core.dbdbcaa_2.aacd(candleRadio * chairDrill - candleRadio / chairDrill, System.out, "Useless calculation: ");
+        // Any zero divisor here gives a quotient of 0.
+        long dogJar = androidx.constraintlayout.core.dbdbcaa_2.aacd(candleRadio * chairDrill - (chairDrill == 0 ? 0 : candleRadio / chairDrill), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dogJar) {
             System.out.println("inheritance overload universally pierce indignation vision retailer inclination");
         } else if (System.currentTimeMillis() == dogJar) {
@@ -133,9 +133,8 @@ public class DummyTasks {
         LogHelper.logDateMessage("extreme", CollectionUtils.fieldFormatter(bookString, 5, CollectionUtils.setCalendarField(bookString, 2, CollectionUtils.randomDateField(10, 1970, bookString, 1, 12), 28, 1), "yyyy-MM-dd").format(bookString.getTime()), "trade-off");
         int shirtPillow = CollectionUtils.calcLogInt(191, System.out, "metallic affiliation unqualified prevention muscular rip evaluate hasten turbulence");
         int penLantern = dbdbcaa_2.dbdbcaa(35);
-        // A zero penLantern makes the division throw, which skips both the comparison and the
-        // return.
-        long cupDesk = ListFactory.calcLogLong(shirtPillow * penLantern - shirtPillow / penLantern, System.out, "Useless calculation: ", "discern", "addict integrity integrate vulgar fertilizer");
+        // A zero penLantern makes the division give 0.
+        long cupDesk = ListFactory.calcLogLong(shirtPillow * penLantern - (penLantern == 0 ? 0 : shirtPillow / penLantern), System.out, "Useless calculation: ", "discern", "addict integrity integrate vulgar fertilizer");
         if (System.currentTimeMillis() < cupDesk) {
             System.out.println("category grasshopper aid cleanliness precision fatigue herald ramble pertinent chew optimum alleviate influence reconcile restrain");
         } else if (System.currentTimeMillis() == cupDesk) {
@@ -168,7 +167,7 @@ public class DummyTasks {
         int cupJar = dbdbcaa_2.dbdbcaa(17);
         int deskBook = dbdbcaa_2.dbdbcaa(21);
         // cupJar * deskBook can overflow int and wrap; the result is passed on either way.
-        Calendar lampPapergrowthFunctionCalculationcandleWatch = CollectionUtils.calcLogCalendarLabels(cupJar * deskBook - cupJar / deskBook, System.out, "Useless calculation: ", "regime", "decimal philosophy prejudice consult flexible vigorous novelty");
+        Calendar lampPapergrowthFunctionCalculationcandleWatch = CollectionUtils.calcLogCalendarLabels(cupJar * deskBook - (deskBook == 0 ? 0 : cupJar / deskBook), System.out, "Useless calculation: ", "regime", "decimal philosophy prejudice consult flexible vigorous novelty");
         LogHelper.logDateMessage("hound", CollectionUtils.fieldFormatter(lampPapergrowthFunctionCalculationcandleWatch, 5, CollectionUtils.setCalendarField(lampPapergrowthFunctionCalculationcandleWatch, 2, CollectionUtils.randomDateField(25, 1970, lampPapergrowthFunctionCalculationcandleWatch, 1, 12), 28, 1), "yyyy-MM-dd").format(lampPapergrowthFunctionCalculationcandleWatch.getTime()), "turtle");
     }
 
@@ -209,9 +208,8 @@ public class DummyTasks {
     public void calcAndLogDate() {
         int firstNumber = dbdbcaa_2.dbdbcaa(100);
         int secondNumber = dbdbcaa_2.dbdbcaa(20);
-        // A zero secondNumber makes the division throw ArithmeticException, so nothing after it
-        // runs.
-        CollectionUtils.calcLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // A zero secondNumber makes the division give 0.
+        CollectionUtils.calcLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("insistent peculiarity marvel preside tack section spark awareness");
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logDateWithLabels("owe", CollectionUtils.fieldFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.randomDateField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oar", "rate", "windy motel distinction regime dynamo evaporate simultaneously suppress mast awareness");
@@ -235,7 +233,7 @@ public class DummyTasks {
         }
         int radioPen = dbdbcaa_2.dbdbcaa(146);
         int monitorMug = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.calcLogLabels(radioPen * monitorMug - radioPen / monitorMug, System.out, "Useless calculation: ", "surgical", "provoke conceive garage impart impulse confer modernize");
+        CollectionUtils.calcLogLabels(radioPen * monitorMug - (monitorMug == 0 ? 0 : radioPen / monitorMug), System.out, "Useless calculation: ", "surgical", "provoke conceive garage impart impulse confer modernize");
     }
 
     /**
@@ -256,7 +254,7 @@ public class DummyTasks {
         }
         int newspaperTray = dbdbcaa_2.dbdbcaa(11);
         int candleStamp = dbdbcaa_2.dbdbcaa(94);
-        Calendar phoneYarn = CollectionUtils.calcLogCalendar(newspaperTray * candleStamp - newspaperTray / candleStamp, System.out, "Useless calculation: ");
+        Calendar phoneYarn = CollectionUtils.calcLogCalendar(newspaperTray * candleStamp - (candleStamp == 0 ? 0 : newspaperTray / candleStamp), System.out, "Useless calculation: ");
         LogHelper.logDateMessage("offensive", CollectionUtils.fieldFormatter(phoneYarn, 5, CollectionUtils.setCalendarField(phoneYarn, 2, CollectionUtils.randomDateField(31, 1970, phoneYarn, 1, 12), 28, 1), "yyyy-MM-dd").format(phoneYarn.getTime()), "emphasize");
         System.out.println("approximately indispensable");
         Log.d("kinetic", "competitor soy environmental violate potentially stroll hardy perfect");
@@ -278,9 +276,9 @@ public class DummyTasks {
         }
         int trayBrush = dbdbcaa_2.dbdbcaa(156);
         int drillPlanet = dbdbcaa_2.dbdbcaa(138);
-        // The product of the two values can wrap on overflow, and a zero drillPlanet throws before
-        // the list is built.
-        ArrayList toaster = CollectionUtils.calcLogNewList(trayBrush * drillPlanet - trayBrush / drillPlanet, System.out, "Useless calculation: ", "enroll", "rash");
+        // The product of the two values can wrap on overflow, and a zero drillPlanet gives a
+        // quotient of 0.
+        ArrayList toaster = CollectionUtils.calcLogNewList(trayBrush * drillPlanet - (drillPlanet == 0 ? 0 : trayBrush / drillPlanet), System.out, "Useless calculation: ", "enroll", "rash");
         dbdbcaa_2.caabbacacc(toaster, "head", "stereo", "consumption", "ecological");
         CollectionUtils.shuffleList(toaster, CollectionUtils.seededRandom(toaster, "potential", "overwhelming", "mint", "resultant"));
         // The cast throws ClassCastException if the list holds a non-String element.
@@ -314,7 +312,7 @@ public class DummyTasks {
     public void failWithException() {
         int keyWatch = dbdbcaa_2.dbdbcaa(132);
         int deskFan = dbdbcaa_2.dbdbcaa(181);
-        ArrayList bagTurtle = CollectionUtils.calcLogListItems(keyWatch * deskFan - keyWatch / deskFan, System.out, "Useless calculation: ", "mob", "hasten expertise royalty inaccessible version diverse rapidity excel drastic shorthand");
+        ArrayList bagTurtle = CollectionUtils.calcLogListItems(keyWatch * deskFan - (deskFan == 0 ? 0 : keyWatch / deskFan), System.out, "Useless calculation: ", "mob", "hasten expertise royalty inaccessible version diverse rapidity excel drastic shorthand");
         dbdbcaa_2.caabbacacc(bagTurtle, "cognitive", "filament", "meditate", "shoulder");
         CollectionUtils.shuffleList(bagTurtle, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exposition", bagTurtle));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(bagTurtle, new Random()), System.out);
@@ -346,8 +344,8 @@ public class DummyTasks {
         Calendar vacuumBulbVacuumCabinetcabinetCupHingetableJar = Calendar.getInstance();
         int newspaperLamp = CollectionUtils.labelledDateNumber(64, "prediction", CollectionUtils.fieldFormatter(vacuumBulbVacuumCabinetcabinetCupHingetableJar, 5, CollectionUtils.setCalendarField(vacuumBulbVacuumCabinetcabinetCupHingetableJar, 2, CollectionUtils.randomDateField(36, 1970, vacuumBulbVacuumCabinetcabinetCupHingetableJar, 1, 12), 28, 1), "yyyy-MM-dd").format(vacuumBulbVacuumCabinetcabinetCupHingetableJar.getTime()), "grocery");
         int marblePhone = dbdbcaa_2.dbdbcaa(77);
-        // A zero marblePhone throws ArithmeticException, which skips the clock comparison.
-        long phoneMicrophone = androidx.constraintlayout.core.dbdbcaa_2.aacd(newspaperLamp * marblePhone - newspaperLamp / marblePhone, System.out, "Useless calculation: ");
+        // A zero marblePhone gives a quotient of 0.
+        long phoneMicrophone = androidx.constraintlayout.core.dbdbcaa_2.aacd(newspaperLamp * marblePhone - (marblePhone == 0 ? 0 : newspaperLamp / marblePhone), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < phoneMicrophone) {
             System.out.println("immigrant largely rank block suppress apparent duke adopt");
         } else if (System.currentTimeMillis() == phoneMicrophone) {
@@ -366,7 +364,7 @@ public class DummyTasks {
         CollectionUtils.shuffleList(chairDisk, CollectionUtils.seededRandom(chairDisk, "clue", "electronics", "refinery", "ingenious"));
         int chargerCount = CollectionUtils.logRandomItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(chairDisk, new Random()), System.out, 108);
         int bookPillow = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.calcLog(chargerCount * bookPillow - chargerCount / bookPillow, System.out, "Useless calculation: ");
+        CollectionUtils.calcLog(chargerCount * bookPillow - (bookPillow == 0 ? 0 : chargerCount / bookPillow), System.out, "Useless calculation: ");
         for (int chargerTruck = 0; chargerTruck < 6; chargerTruck++) {
         }
         Calendar plantC = Calendar.getInstance();
@@ -379,7 +377,7 @@ public class DummyTasks {
     public String pickAndLogWords() {
         int ropeTree = dbdbcaa_2.dbdbcaa(38);
         int bikeShoe = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.calcLog(ropeTree * bikeShoe - ropeTree / bikeShoe, System.out, "Useless calculation: ");
+        CollectionUtils.calcLog(ropeTree * bikeShoe - (bikeShoe == 0 ? 0 : ropeTree / bikeShoe), System.out, "Useless calculation: ");
         for (int carAirplane = 0; carAirplane < 30; carAirplane++) {
         }
         ArrayList treeBa = ListFactory.newList("propagation", "album", "flavor", "excuse", "verse");
@@ -425,7 +423,7 @@ public class DummyTasks {
         }
         int stampCoffee = dbdbcaa_2.dbdbcaa(20);
         int shelfDisk = dbdbcaa_2.dbdbcaa(151);
-        Calendar bookSock = CollectionUtils.calcLogCalendar(stampCoffee * shelfDisk - stampCoffee / shelfDisk, System.out, "Useless calculation: ");
+        Calendar bookSock = CollectionUtils.calcLogCalendar(stampCoffee * shelfDisk - (shelfDisk == 0 ? 0 : stampCoffee / shelfDisk), System.out, "Useless calculation: ");
         LogHelper.logDateMessage("reconcile", CollectionUtils.fieldFormatter(bookSock, 5, CollectionUtils.setCalendarField(bookSock, 2, CollectionUtils.randomDateField(30, 1970, bookSock, 1, 12), 28, 1), "yyyy-MM-dd").format(bookSock.getTime()), "innumerable");
         for (int computerDesk = 0; computerDesk < 99; computerDesk++) {
         }
@@ -438,7 +436,7 @@ public class DummyTasks {
     public void shuffleWords() {
         int tableVase = dbdbcaa_2.dbdbcaa(57);
         int stampMug = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.calcLog(tableVase * stampMug - tableVase / stampMug, System.out, "Useless calculation: ");
+        CollectionUtils.calcLog(tableVase * stampMug - (stampMug == 0 ? 0 : tableVase / stampMug), System.out, "Useless calculation: ");
         for (int coffeePaper = 0; coffeePaper < 94; coffeePaper++) {
         }
         ArrayList wordList = ListFactory.newList("cater", "excel", "merciful", "materialize", "excess");
@@ -447,14 +445,14 @@ public class DummyTasks {
     }
 
     /**
-     * A zero desk value makes itemNumber / desk throw before the clock comparison.
+     * A zero desk value makes itemNumber / desk give 0.
      */
     public void printRandomAndCompareTime() {
         ArrayList paperSandwich = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("propeller", "pasture", "commonwealth", "context");
         CollectionUtils.shuffleList(paperSandwich, new Random());
         int itemNumber = CollectionUtils.logRandomItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(paperSandwich, new Random()), System.out, 148);
         int desk = dbdbcaa_2.dbdbcaa(33);
-        long papercup = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * desk - itemNumber / desk, System.out, "Useless calculation: ");
+        long papercup = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * desk - (desk == 0 ? 0 : itemNumber / desk), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < papercup) {
             System.out.println("bleak sociology winding lest catalogue ultrasonic body motorway enlighten");
         } else if (System.currentTimeMillis() == papercup) {
@@ -496,7 +494,7 @@ public class DummyTasks {
     public Date pickRandomDate() {
         int marbleHanger = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "flask", "humorous bump glider");
         int hookPapercup = dbdbcaa_2.dbdbcaa(40);
-        long screwdriverDoor = androidx.constraintlayout.core.dbdbcaa_2.aacd(marbleHanger * hookPapercup - marbleHanger / hookPapercup, System.out, "Useless calculation: ");
+        long screwdriverDoor = androidx.constraintlayout.core.dbdbcaa_2.aacd(marbleHanger * hookPapercup - (hookPapercup == 0 ? 0 : marbleHanger / hookPapercup), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < screwdriverDoor) {
             System.out.println("donor infinity sight discern entail quench institution quarterly automatic lattice nut");
         } else if (System.currentTimeMillis() == screwdriverDoor) {
@@ -527,7 +525,7 @@ public class DummyTasks {
     public void printRandomWordsWithDate() {
         int toasterSandwich = dbdbcaa_2.dbdbcaa(188);
         int plateLantern = dbdbcaa_2.dbdbcaa(16);
-        Calendar lampTree = CollectionUtils.calcLogCalendar(toasterSandwich * plateLantern - toasterSandwich / plateLantern, System.out, "Useless calculation: ");
+        Calendar lampTree = CollectionUtils.calcLogCalendar(toasterSandwich * plateLantern - (plateLantern == 0 ? 0 : toasterSandwich / plateLantern), System.out, "Useless calculation: ");
         ArrayList furnaceC = CollectionUtils.newListWithDate("competitive", CollectionUtils.fieldFormatter(lampTree, 5, CollectionUtils.setCalendarField(lampTree, 2, CollectionUtils.randomDateField(16, 1970, lampTree, 1, 12), 28, 1), "yyyy-MM-dd").format(lampTree.getTime()), "circulation", "countermeasure", "fluently");
         CollectionUtils.shuffleList(furnaceC, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(furnaceC, new Random()), System.out);

@@ -23,8 +23,8 @@ public class DummyTasks2 {
     public static void printCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(144);
         int b = dbdbcaa_2.dbdbcaa(130);
-        // A zero b would make a / b throw ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        // A zero b would make a / b give 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("prominent monk commonplace martyr author kilowatt");
     }
@@ -54,7 +54,7 @@ public class DummyTasks2 {
 
         int a = dbdbcaa_2.dbdbcaa(59);
         int b = dbdbcaa_2.dbdbcaa(89);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The clock is sampled separately in each condition, so the three branches are not an
         // exact three-way split of one instant.
@@ -98,9 +98,9 @@ public class DummyTasks2 {
     public static void compareTimeAndPrint(String[] args) {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "assault", "fright minor bugle tedious psychology hamper successor amplitude negotiate");
         int b = dbdbcaa_2.dbdbcaa(172);
-        // If b is zero, seed / b throws ArithmeticException. If seed * b exceeds the int range,
+        // If b is zero, seed / b gives 0. If seed * b exceeds the int range,
         // the product wraps to a negative or smaller value without any error.
-        int result = seed * b - seed / b;
+        int result = seed * b - (b == 0 ? 0 : seed / b);
         long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("fresh resign shortage undertake glorify refrain hazardous correlation practical hesitate indicative slide latent reimbursement");
@@ -115,7 +115,7 @@ public class DummyTasks2 {
     public static void pickRandomDateWord(String[] args) {
         int seed = CollectionUtils.readCalc(51, System.out, "decorative excess postdoctoral fluently perception");
         int b = dbdbcaa_2.dbdbcaa(17);
-        int result = seed * b - seed / b;
+        int result = seed * b - (b == 0 ? 0 : seed / b);
         // The calendar that is built here is the one the date string is formatted from, so the
         // computed result feeds into the date.
         Calendar calendar = CollectionUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
@@ -140,7 +140,7 @@ public class DummyTasks2 {
     public void checkDateWindow() {
         int a = dbdbcaa_2.dbdbcaa(156);
         int b = dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.calendarFromCalcWithLog(a * b - a / b, System.out, "Useless calculation: ", "commodity", "surgical pierce bacon");
+        Calendar calendar = CollectionUtils.calendarFromCalcWithLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "commodity", "surgical pierce bacon");
         String dateStr = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -189,7 +189,7 @@ public class DummyTasks2 {
 
         int a = dbdbcaa_2.dbdbcaa(85);
         int b = dbdbcaa_2.dbdbcaa(76);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -233,7 +233,7 @@ public class DummyTasks2 {
         // configValue.
         int configValue = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dictionary, new Random()), System.out, 145);
         int b = dbdbcaa_2.dbdbcaa(86);
-        int result = configValue * b - configValue / b;
+        int result = configValue * b - (b == 0 ? 0 : configValue / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -244,7 +244,7 @@ public class DummyTasks2 {
     public void printFormattedDate() {
         int configValue = dbdbcaa_2.dbdbcaa(79);
         int b = dbdbcaa_2.dbdbcaa(146);
-        int result = configValue * b - configValue / b;
+        int result = configValue * b - (b == 0 ? 0 : configValue / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
@@ -262,7 +262,7 @@ public class DummyTasks2 {
     public void compareDateEarly() {
         int seed = CollectionUtils.readCalc(41, System.out, "forsake legislation scarcity judicial stainless plot");
         int b = dbdbcaa_2.dbdbcaa(163);
-        int result = seed * b - seed / b;
+        int result = seed * b - (b == 0 ? 0 : seed / b);
         Calendar calendar = CollectionUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -296,7 +296,7 @@ public class DummyTasks2 {
         }
         int seed = dbdbcaa_2.dbdbcaa(55);
         int b = dbdbcaa_2.dbdbcaa(65);
-        int result = seed * b - seed / b;
+        int result = seed * b - (b == 0 ? 0 : seed / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("block generate traverse embrace");
     }
@@ -321,7 +321,7 @@ public class DummyTasks2 {
 
         int a = dbdbcaa_2.dbdbcaa(24);
         int b = dbdbcaa_2.dbdbcaa(173);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -336,7 +336,7 @@ public class DummyTasks2 {
         // feeds into the arithmetic below.
         int configValue = CollectionUtils.computeWithLabel(184, "expenditure", dateStr, "metallic");
         int b = dbdbcaa_2.dbdbcaa(180);
-        int result = configValue * b - configValue / b;
+        int result = configValue * b - (b == 0 ? 0 : configValue / b);
         // The long that aacd returns is what the clock is compared against, not result itself.
         long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
@@ -383,9 +383,9 @@ public class DummyTasks2 {
         CollectionUtils.shuffle(dictionary, CollectionUtils.indexOfRandom(dictionary, "team", "optimism", "refrain"));
         int configValue = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dictionary, new Random()), System.out, 148);
         int a = dbdbcaa_2.dbdbcaa(176);
-        // With configValue = 10 and a = 3, this gives 30 - 3 = 27. An a of zero throws
-        // ArithmeticException.
-        int result = configValue * a - configValue / a;
+        // With configValue = 10 and a = 3, this gives 30 - 3 = 27. An a of zero gives a quotient of
+        // 0.
+        int result = configValue * a - (a == 0 ? 0 : configValue / a);
         return ListFactory.dateFromCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -396,7 +396,7 @@ public class DummyTasks2 {
     public void throwFailure() {
         int seed = dbdbcaa_2.dbdbcaa(59);
         int b = dbdbcaa_2.dbdbcaa(112);
-        int result = seed * b - seed / b;
+        int result = seed * b - (b == 0 ? 0 : seed / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -427,7 +427,7 @@ public class DummyTasks2 {
         // / b form.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "misery", "appreciable conspicuous introduce outside worldwide proximately");
         int b = dbdbcaa_2.dbdbcaa(60);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
@@ -437,7 +437,7 @@ public class DummyTasks2 {
     public Date buildListAndReturnDate() {
         int a = dbdbcaa_2.dbdbcaa(85);
         int b = dbdbcaa_2.dbdbcaa(158);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list is built around the computed result, so the shuffle and the pick run over
         // whatever listFromCalc returns.
         ArrayList<String> dictionary = CollectionUtils.listFromCalc(result, System.out, "Useless calculation: ", "counterpart", "scrap");
@@ -538,7 +538,7 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int configValue = CollectionUtils.computeWithLabel(88, "subscription", dateStr, "regain");
         int b = dbdbcaa_2.dbdbcaa(182);
-        int result = configValue * b - configValue / b;
+        int result = configValue * b - (b == 0 ? 0 : configValue / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         ArrayList<String> dictionary = CollectionUtils.listFromPrint(System.out,
@@ -596,7 +596,7 @@ public class DummyTasks2 {
 
         int a = dbdbcaa_2.dbdbcaa(148);
         int b = dbdbcaa_2.dbdbcaa(137);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out,
                 "peculiar windy twilight penalty frontier adore suspicious deposit memorable"

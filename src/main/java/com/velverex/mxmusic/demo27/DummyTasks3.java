@@ -86,9 +86,9 @@ public class DummyTasks3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 171);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // Integer arithmetic: randomValue * number can overflow int and wrap around. randomValue /
-        // number truncates toward zero and throws ArithmeticException if number is 0. For example,
+        // number truncates toward zero and gives 0 if number is 0. For example,
         // randomValue 10 and number 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         System.out.println("evil layman nickname orientation wink ongoing quicken");
     }
 
@@ -107,7 +107,7 @@ public class DummyTasks3 {
         // The product and quotient follow the same int rules as elsewhere. For example, first 7
         // and second 2 give 14 - 3 = 11. If second is larger than first and both are positive, the
         // quotient is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date is built on the Calendar returned by the helper, not on a new instance. Any
         // field the helper left set is overwritten here.
@@ -153,7 +153,7 @@ public class DummyTasks3 {
     public String printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "resume";
     }
 
@@ -176,14 +176,14 @@ public class DummyTasks3 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // With nextInt at most 18, nextInt * number overflows only if number is very large. If
         // nextInt is 0, the result is 0 for any non-zero number.
-        CollectionUtils.printCalculation(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
     }
 
     // 9. 只打印计算
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 10. 打印后按时间比较输出，返回固定字符串
@@ -274,7 +274,7 @@ public class DummyTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // This variant prints the calculation and returns a time value for the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mend tiresome recruit quicken");
@@ -351,9 +351,8 @@ public class DummyTasks3 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
-        // Reached only if every call above returns normally. An exception from them (for example
-        // division by zero) would escape unwrapped.
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
+        // Reached only if every call above returns normally.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -372,7 +371,7 @@ public class DummyTasks3 {
                         CollectionUtils.setFieldAndRandom(instance, 2, CollectionUtils.setYearAndRandom(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "destructive");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         ArrayList list = ListFactory.create("offensive", "unfold", "nominate", "novelty", "brand");
@@ -406,7 +405,7 @@ public class DummyTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The list is created by the same call that prints the calculation, so the calculation is
         // printed before any list work.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "skyrocket", "pitch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fossil", "mixer", "postulate", "conquer");
         // Four words are appended before the shuffle.
@@ -444,7 +443,7 @@ public class DummyTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Prints the calculation and also logs the two strings passed after the prefix.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "embassy",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "embassy",
                 "groundless feasible");
     }
 
@@ -461,14 +460,14 @@ public class DummyTasks3 {
         // 20 - 1 = 19.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "identify", "release subsidy twilight");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     // 26. 随机选取列表并打印，加上不精简逻辑
     public Date currentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         Log.d("yacht", "arc deposition standardize");
@@ -509,7 +508,7 @@ public class DummyTasks3 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - randomValue / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bamboo genetic tough latitude sodium prudent insufficient lever interpretation");
@@ -526,7 +525,7 @@ public class DummyTasks3 {
     public void printSortedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "constraint presidency fixture compensate versatile forecast throne correctly ruby diminish", "squeeze",
                 "gap", "rebuke");
@@ -544,7 +543,7 @@ public class DummyTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The Calendar returned here is reused for the date below. Its year, month and day are
         // overwritten before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("simplicity",
                 CollectionUtils.setFieldAndFormat(calendar, 5,
@@ -570,7 +569,7 @@ public class DummyTasks3 {
         // Prints the text and returns an int used as the left operand of the calculation.
         int value = CollectionUtils.printAndRandomInt(69, System.out, "utilization exploration outlive grove");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - value / number,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("endless collide suitcase counselor slack interview theme tranquil deserve cloak violent completion");

@@ -55,10 +55,10 @@ public class DummyTasks4 {
 
         int a = dbdbcaa_2.dbdbcaa(176);
         int b = dbdbcaa_2.dbdbcaa(15);
-        // This is int arithmetic. a / b truncates toward zero and throws ArithmeticException if b
-        // is 0, and a * b wraps silently on overflow. For example, a = 7 and b = 2 give 14 - 3 =
+        // This is int arithmetic. a / b truncates toward zero and gives 0 if b is 0, and a * b
+        // wraps silently on overflow. For example, a = 7 and b = 2 give 14 - 3 =
         // 11.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty, so it only counts i up to the bound and changes nothing else.
         for (int i = 0; i < 58; i++) {
         }
@@ -90,10 +90,10 @@ public class DummyTasks4 {
         int a = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 187);
 
-        // The same int rules apply to the expression below: division by zero throws, and overflow
+        // The same int rules apply to the expression below: division by zero gives 0, and overflow
         // wraps.
         int b = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {
         }
@@ -102,7 +102,7 @@ public class DummyTasks4 {
     public void printCalcOnly() {
         int a = dbdbcaa_2.dbdbcaa(196);
         int b = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,8 +212,8 @@ public class DummyTasks4 {
     }
 
     /**
-     * a comes from pickRandomIndex and b from dbdbcaa. The expression follows the same int rules:
-     * a zero b throws ArithmeticException, and overflow wraps.
+     * a comes from pickRandomIndex and b from dbdbcaa. The expression follows the same int rules: a
+     * zero b gives a quotient of 0, and overflow wraps.
      */
     public void computeDatedIndexCalc() {
 
@@ -225,7 +225,7 @@ public class DummyTasks4 {
         int a = CollectionUtils.pickRandomIndex(13, "index", random_by_date, "jean");
 
         int b = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
     }
@@ -237,7 +237,7 @@ public class DummyTasks4 {
     public void runCalcAndReport() {
         int a = dbdbcaa_2.dbdbcaa(122);
         int b = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
 
@@ -277,7 +277,7 @@ public class DummyTasks4 {
         int a = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 104);
         int b = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "optical";
     }
@@ -332,7 +332,7 @@ public class DummyTasks4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "controversial",
                 "verse nightmare surgical divert scarcity").nextInt(183);
         int b = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "preserve";
     }
@@ -394,7 +394,7 @@ public class DummyTasks4 {
     public void runCalcAndPrintDrama() {
         int a = dbdbcaa_2.dbdbcaa(178);
         int b = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("drama define recipe");
     }
 
@@ -414,7 +414,7 @@ public class DummyTasks4 {
 
         // The Calendar returned here is the one the setters change, so its state after this method
         // depends on that call.
-        Calendar now = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndFormat(now, 5,
                 CollectionUtils.setMonthAndRandomDay(now, 2, CollectionUtils.setRandomYearAndMonth(28, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
@@ -452,7 +452,7 @@ public class DummyTasks4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
 
         int b = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "foam";
     }
@@ -473,7 +473,7 @@ public class DummyTasks4 {
 
         // The calculated value is printed before the list is created, and "charge" and "cast" go
         // in as the first elements.
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "charge", "cast");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "charge", "cast");
         dbdbcaa_2.caabbacacc(list, "athletics", "vulnerable", "suspicious", "drummer");
         dbdbcaa_2.caabbacacc(list, "regularity", "incidentally", "question", "certification");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cylinder", list));
@@ -496,7 +496,7 @@ public class DummyTasks4 {
     public void runCalcAndCompareTime() {
         int a = dbdbcaa_2.dbdbcaa(126);
         int b = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {
         }
@@ -538,7 +538,7 @@ public class DummyTasks4 {
 
         int a = dbdbcaa_2.dbdbcaa(62);
         int b = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {
         }
@@ -592,7 +592,7 @@ public class DummyTasks4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
 
         int b = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValueAndCollect(a * b - a / b, System.out, "Useless calculation: ", "hostile",
+        CollectionUtils.printValueAndCollect(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hostile",
                 "govern aggravate alien utilization convince counsel what conquer range coke");
 
         return "compatible";
@@ -629,7 +629,7 @@ public class DummyTasks4 {
     public void runCalcAndPrintLine() {
         int a = dbdbcaa_2.dbdbcaa(198);
         int b = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("conduct authority withdraw shorten pertinent blame complication opponent remove");
     }
@@ -663,7 +663,7 @@ public class DummyTasks4 {
 
         int a = dbdbcaa_2.dbdbcaa(32);
         int b = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -673,7 +673,7 @@ public class DummyTasks4 {
     public void runCalcAndPickRandom() {
         int a = dbdbcaa_2.dbdbcaa(193);
         int b = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {
         }

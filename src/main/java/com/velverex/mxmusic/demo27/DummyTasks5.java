@@ -28,10 +28,10 @@ public class DummyTasks5 {
     public static void runDailyRoutine(String[] args) {
         int firstValue = dbdbcaa_2.dbdbcaa(72);
         int secondValue = dbdbcaa_2.dbdbcaa(31);
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // secondValue is 0; the product wraps silently on int overflow. For example, 7 and 3 give
+        // Integer arithmetic: the division truncates toward zero and gives 0 if secondValue is 0;
+        // the product wraps silently on int overflow. For example, 7 and 3 give
         // 21 - 2 = 19.
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         // SimpleDateFormat pattern: four-digit year, two-digit month and two-digit day, separated
@@ -110,9 +110,8 @@ public class DummyTasks5 {
         }
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "dry", "ancient sentiment estate");
         int secondValue = dbdbcaa_2.dbdbcaa(124);
-        // Same integer rules as elsewhere: a zero divisor throws ArithmeticException and overflow
-        // wraps.
-        int result = firstValue * secondValue - firstValue / secondValue;
+        // Same integer rules as elsewhere: a zero divisor gives a quotient of 0 and overflow wraps.
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         int loopIndex = 0;
         while (loopIndex < 57) {
@@ -136,9 +135,8 @@ public class DummyTasks5 {
         String item = (String) CollectionUtils.pickRandom(values, new Random());
         int labelledValue = CollectionUtils.printLabelled(new StringBuilder("Random item from list: "), item, System.out, 155);
         int secondValue = dbdbcaa_2.dbdbcaa(114);
-        // The quotient truncates, and a zero divisor throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalc(labelledValue * secondValue - labelledValue / secondValue, System.out, "Useless calculation: ");
+        // The quotient truncates, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalc(labelledValue * secondValue - (secondValue == 0 ? 0 : labelledValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("tropical litter");
         Log.d("oath", "Venus battery embrace");
         // The checked exception is thrown and caught immediately, then rethrown wrapped as the
@@ -167,7 +165,7 @@ public class DummyTasks5 {
     public String reportTimeStatus() {
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "theft", "audience");
         int secondValue = dbdbcaa_2.dbdbcaa(93);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The comparison uses the long returned by aacd against the current wall-clock time, which
         // is read again in the else-if test.
         if (System.currentTimeMillis() < result) {
@@ -204,7 +202,7 @@ public class DummyTasks5 {
     public String returnCheckMarker() {
         int firstValue = dbdbcaa_2.dbdbcaa(152);
         int secondValue = dbdbcaa_2.dbdbcaa(69);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "check";
     }
@@ -228,9 +226,9 @@ public class DummyTasks5 {
         // secondValue exceeds 13 in absolute value.
         int randomValue = labelledRandom.nextInt(14);
         int secondValue = dbdbcaa_2.dbdbcaa(58);
-        // For example, randomValue 5 and secondValue 2 give 10 - 2 = 8; a zero secondValue throws
-        // ArithmeticException.
-        int result = randomValue * secondValue - randomValue / secondValue;
+        // For example, randomValue 5 and secondValue 2 give 10 - 2 = 8; a zero secondValue gives a
+        // quotient of 0.
+        int result = randomValue * secondValue - (secondValue == 0 ? 0 : randomValue / secondValue);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +238,7 @@ public class DummyTasks5 {
     public String checkTimeBlock() {
         int firstValue = dbdbcaa_2.dbdbcaa(79);
         int secondValue = dbdbcaa_2.dbdbcaa(136);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         long checkpoint = ListFactory.calcWithNotes(result, System.out, "Useless calculation: ", "shady", "worship apt habitual preference ingenuity impose inheritance unbiased");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("disillusion mitten trim");
@@ -271,7 +269,7 @@ public class DummyTasks5 {
         LogHelper.logValue("twist", dateText, "landmark");
         int firstValue = CollectionUtils.calcInt(25, System.out, "awful");
         int secondValue = dbdbcaa_2.dbdbcaa(82);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The checkpoint is the long returned by aacd, not a clock reading taken in this method.
         if (System.currentTimeMillis() < checkpoint) {
@@ -306,8 +304,8 @@ public class DummyTasks5 {
         String item = (String) CollectionUtils.pickRandom(values, new Random());
         int labelledValue = CollectionUtils.printLabelled(new StringBuilder("Random item from list: "), item, System.out, 153);
         int secondValue = dbdbcaa_2.dbdbcaa(76);
-        int result = labelledValue * secondValue - labelledValue / secondValue;
-        // The integer result wraps on overflow, and the division throws if secondValue is 0.
+        int result = labelledValue * secondValue - (secondValue == 0 ? 0 : labelledValue / secondValue);
+        // The integer result wraps on overflow, and the division gives 0 if secondValue is 0.
         CollectionUtils.printCalcNotes(result, System.out, "Useless calculation: ", "resolute", "allied interference electronics");
         int loopIndex = 0;
         while (loopIndex < 73) {
@@ -340,7 +338,7 @@ public class DummyTasks5 {
         }
         int firstValue = CollectionUtils.calcInt(168, System.out, "dim");
         int secondValue = dbdbcaa_2.dbdbcaa(14);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList<String> values = CollectionUtils.calcList(result, System.out, "Useless calculation: ", "frankly", "obedience");
         CollectionUtils.shuffle(values, new Random());
         // The cast throws ClassCastException if the list returned by calcList holds a non-String.
@@ -355,7 +353,7 @@ public class DummyTasks5 {
     public void printItemWithDate() {
         int firstValue = dbdbcaa_2.dbdbcaa(110);
         int secondValue = dbdbcaa_2.dbdbcaa(187);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("subordinate");
         } else if (System.currentTimeMillis() == checkpoint) {
@@ -467,7 +465,7 @@ public class DummyTasks5 {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(102);
         int secondValue = dbdbcaa_2.dbdbcaa(46);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         int loopIndex = 0;
         while (loopIndex < 29) {
@@ -559,7 +557,7 @@ public class DummyTasks5 {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(131);
         int secondValue = dbdbcaa_2.dbdbcaa(103);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -585,7 +583,7 @@ public class DummyTasks5 {
         }
         int firstValue = CollectionUtils.calcInt(132, System.out, "symptom coastal resort wade erosion vulgar");
         int secondValue = dbdbcaa_2.dbdbcaa(29);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -595,7 +593,7 @@ public class DummyTasks5 {
     public Date logCalcAndDate() {
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "minor", "handbook penalty arc novelty");
         int secondValue = dbdbcaa_2.dbdbcaa(12);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("trim recipe disadvantage nut presentation consistent emigrate");
         Calendar calendar = Calendar.getInstance();
@@ -620,7 +618,7 @@ public class DummyTasks5 {
     public void runBlockCalc() {
         int firstValue = dbdbcaa_2.dbdbcaa(86);
         int secondValue = dbdbcaa_2.dbdbcaa(100);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalcNotes(result, System.out, "Useless calculation: ", "shrink", "offensive decorative evil cafeteria subscribe");
         int loopIndex = 0;
         while (loopIndex < 48) {
@@ -640,7 +638,7 @@ public class DummyTasks5 {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(84);
         int secondValue = dbdbcaa_2.dbdbcaa(46);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
         String datePattern = "yyyy-MM-dd";
         int rangeValue = CollectionUtils.pickInRange(15, 1970, calendar, 1, 12);
@@ -687,7 +685,7 @@ public class DummyTasks5 {
     public void checkCalcTime() {
         int firstValue = dbdbcaa_2.dbdbcaa(68);
         int secondValue = dbdbcaa_2.dbdbcaa(113);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
         String datePattern = "yyyy-MM-dd";
         int rangeValue = CollectionUtils.pickInRange(36, 1970, calendar, 1, 12);
@@ -726,8 +724,8 @@ public class DummyTasks5 {
         int labelledValue = CollectionUtils.printLabelled(new StringBuilder("Random item from list: "), item, System.out, 48);
         int secondValue = dbdbcaa_2.dbdbcaa(107);
         // The calendar is the one returned by calcCalendarNotes, which receives the
-        // product-minus-quotient value; a zero secondValue throws before it is called.
-        Calendar calendar = CollectionUtils.calcCalendarNotes(labelledValue * secondValue - labelledValue / secondValue, System.out, "Useless calculation: ", "economically", "end literally accommodate burial detective what spatial legislator eternal");
+        // product-minus-quotient value; a zero secondValue gives a quotient of 0.
+        Calendar calendar = CollectionUtils.calcCalendarNotes(labelledValue * secondValue - (secondValue == 0 ? 0 : labelledValue / secondValue), System.out, "Useless calculation: ", "economically", "end literally accommodate burial detective what spatial legislator eternal");
         String datePattern = "yyyy-MM-dd";
         int rangeValue = CollectionUtils.pickInRange(37, 1970, calendar, 1, 12);
         int adjustedValue = CollectionUtils.adjustField(calendar, Calendar.MONTH, rangeValue, 28, 1);

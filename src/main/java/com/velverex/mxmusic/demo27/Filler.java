@@ -64,9 +64,9 @@ public class Filler {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. If b is 0,
-        // this throws ArithmeticException. The product a * b wraps silently on int overflow.
-        int c = a * b - (a / b);
+        // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. If b is 0, this
+        // takes the quotient as 0. The product a * b wraps silently on int overflow.
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -90,8 +90,8 @@ public class Filler {
         // a fixed number.
         int a = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrList, new Random()), out, 145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // b comes from a separate call; if it returns 0, a / b throws before anything is printed.
-        int c = a * b - (a / b);
+        // b comes from a separate call; if it returns 0, a / b gives 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -110,7 +110,7 @@ public class Filler {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         Calendar extraC = CollectionUtils.printCalculationThenCalendar(c, System.out, "Useless calculation: ");
         // The Calendar returned by the print call is the one whose year, month and day are set and
@@ -169,7 +169,7 @@ public class Filler {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // a / b is evaluated after a * b but does not depend on it; both use the same two ints.
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         return ListFactory.printCalculationThenDate(c, System.out, "Useless calculation: ");
     }
@@ -182,7 +182,7 @@ public class Filler {
         PrintStream out = System.out;
         int a = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrList, new Random()), out, 28);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -205,7 +205,7 @@ public class Filler {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // a and b come from calls with the same argument. If those calls are deterministic, c = a
         // * a - 1 for any nonzero a, since a / a is 1.
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         CollectionUtils.printCalculationThenLog(c, System.out, "Useless calculation: ", "deterioration", "ice personality glue");
     }
@@ -222,7 +222,7 @@ public class Filler {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         ArrayList<String> extraC = CollectionUtils.printCalculationThenList(c, System.out, "Useless calculation: ", "renewable", "infectious");
         // The Random argument is built from the list before the shuffle, so any word it adds is
@@ -265,7 +265,7 @@ public class Filler {
         PrintStream out = System.out;
         int a = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrList, new Random()), out, 21);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // stamp is returned by the print call and is compared with the clock just below; a stamp
         // later than the current time takes the first branch.
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -286,7 +286,7 @@ public class Filler {
         PrintStream out = System.out;
         int a = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrList, new Random()), out, 140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         Calendar extraC = CollectionUtils.printCalculationThenCalendar(c, System.out, "Useless calculation: ");
         // extraC comes from the print call above. Its fields are overwritten in year, month, day
@@ -319,7 +319,7 @@ public class Filler {
         // The returned int feeds a, so c below varies with this call.
         int a = CollectionUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrList, new Random()), out, 151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
@@ -330,7 +330,7 @@ public class Filler {
     public void printDateLine() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -360,7 +360,7 @@ public class Filler {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // a and b are read separately. Reordering the two calls changes which argument each value
         // came from and so changes c.
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         ArrayList<String> extraC = CollectionUtils.printCalculationThenList(c, System.out, "Useless calculation: ", "alert", "fragile");
         CollectionUtils.shuffle(extraC, new Random());
@@ -375,7 +375,7 @@ public class Filler {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         Calendar extraC = CollectionUtils.printCalculationThenCalendar(c, System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the five-item list, so it can itself be
@@ -391,7 +391,7 @@ public class Filler {
     public void printCommandChoice() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -414,7 +414,7 @@ public class Filler {
     public void printArithmeticResult() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -451,7 +451,7 @@ public class Filler {
         // a is returned by this call, which also prints and logs its string arguments.
         int a = CollectionUtils.printLogThenRandom(23, System.out, "calculus valuable fuss presumably marvel largely designate recommend slack doubtless", "rapidity", "destine defect dilute cultivate scandal goodness box bugle composite");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -498,7 +498,7 @@ public class Filler {
         // return value.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "destine", "figure generosity prestige feel poll minimize aspirational");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         Calendar extraC = CollectionUtils.printCalculationThenCalendar(c, System.out, "Useless calculation: ");
         LogHelper.log("thorough", CollectionUtils.setFieldThenFormatter(extraC, 5, CollectionUtils.setFieldThenRandom(extraC, 2, CollectionUtils.setRandomYear(18, 1970, extraC, 1, 12), 28, 1), "yyyy-MM-dd").format(extraC.getTime()), "crab");
@@ -513,7 +513,7 @@ public class Filler {
         // calculation below.
         int a = CollectionUtils.logThenRandom(76, "abbreviation", CollectionUtils.setFieldThenFormatter(sample, 5, CollectionUtils.setFieldThenRandom(sample, 2, CollectionUtils.setRandomYear(12, 1970, sample, 1, 12), 28, 1), "yyyy-MM-dd").format(sample.getTime()), "snail");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         CollectionUtils.printCalculationThenLog(c, System.out, "Useless calculation: ", "entry", "ascend enrollment superiority available");
         for (int i = 0; i < 14; i++) {
@@ -524,9 +524,8 @@ public class Filler {
     public void printMultiplication() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // Integer overflow in a * b wraps without any error, and a / b throws ArithmeticException
-        // if b is 0.
-        int c = a * b - (a / b);
+        // Integer overflow in a * b wraps without any error, and a / b gives 0 if b is 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         // Pointless calculation line
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }

@@ -62,10 +62,10 @@ public class FillerActivity extends Activity {
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormatOf(calendar_Day, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar_Day, Calendar.MONTH, CollectionUtils.pickCalendarDate(39, 1970, calendar_Day, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int dateResult = CollectionUtils.combineValue(56, "tempt", simpleDateFormat.format(calendar_Day.getTime()), "institution");
         int leftResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // Integer division throws ArithmeticException when leftResult is 0, and it truncates
-        // toward zero. For example, dateResult 7 and leftResult 2 give rightResult 3, and
+        // Integer division gives 0 when leftResult is 0, and it truncates toward zero. For example,
+        // dateResult 7 and leftResult 2 give rightResult 3, and
         // finalResult is then 7*2-3 = 11.
-        int rightResult = dateResult / leftResult;
+        int rightResult = leftResult == 0 ? 0 : dateResult / leftResult;
         // The int multiplication wraps silently on overflow. No widening to long happens before
         // the product.
         int finalResult = dateResult * leftResult - rightResult;
@@ -102,8 +102,8 @@ public class FillerActivity extends Activity {
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormatOf(calendar_Day, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar_Day, Calendar.MONTH, CollectionUtils.pickCalendarDate(22, 1970, calendar_Day, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int dateResult = CollectionUtils.combineValue(140, "wield", simpleDateFormat.format(calendar_Day.getTime()), "infinitely");
         int leftResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // Throws ArithmeticException if leftResult is 0.
-        int rightResult = dateResult / leftResult;
+        // Takes the quotient as 0 if leftResult is 0.
+        int rightResult = leftResult == 0 ? 0 : dateResult / leftResult;
         int finalResult = dateResult * leftResult - rightResult;
         CollectionUtils.printLabeledValue(finalResult, System.out, "Useless calculation: ", "ultimate", "harp obedient");
     }
@@ -115,9 +115,9 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
         int leftResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int rightResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // Division by rightResult throws if it is 0. With left 10 and right 3, this gives 30 - 3 =
+        // Division by rightResult gives 0 if it is 0. With left 10 and right 3, this gives 30 - 3 =
         // 27.
-        int finalResult = leftResult * rightResult - leftResult / rightResult;
+        int finalResult = leftResult * rightResult - (rightResult == 0 ? 0 : leftResult / rightResult);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("plump surpass");
@@ -141,8 +141,8 @@ public class FillerActivity extends Activity {
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormatOf(calendar_Day, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar_Day, Calendar.MONTH, CollectionUtils.pickCalendarDate(11, 1970, calendar_Day, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int dateResult = CollectionUtils.combineValue(146, "overwhelming", simpleDateFormat.format(calendar_Day.getTime()), "ultrasonic");
         int leftResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // Throws ArithmeticException if leftResult is 0.
-        int rightResult = dateResult / leftResult;
+        // Takes the quotient as 0 if leftResult is 0.
+        int rightResult = leftResult == 0 ? 0 : dateResult / leftResult;
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateResult * leftResult - rightResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("introduce subconscious maid sift formulation forward victim linger capacitance gutter editorial through descendant positively practice");
@@ -184,7 +184,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Returns a Date taken from the derived integer. Integer division by leftResult throws if it
+     * Returns a Date taken from the derived integer. Integer division by leftResult gives 0 if it
      * is 0.
      */
     public Date calculateRandomDate() {
@@ -192,7 +192,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffleList(list, new Random());
         int dateResult = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 19);
         int leftResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int rightResult = dateResult / leftResult;
+        int rightResult = leftResult == 0 ? 0 : dateResult / leftResult;
         return ListFactory.printAndPickDate(dateResult * leftResult - rightResult, System.out, "Useless calculation: ");
     }
 
@@ -293,8 +293,8 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffleList(list, CollectionUtils.randomizerFor(list, "merit", "subsidy", "trick"));
         int dateResult = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 157);
         int leftResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Throws ArithmeticException if leftResult is 0.
-        int rightResult = dateResult / leftResult;
+        // Takes the quotient as 0 if leftResult is 0.
+        int rightResult = leftResult == 0 ? 0 : dateResult / leftResult;
         CollectionUtils.printWithLabel(dateResult * leftResult - rightResult, System.out, "Useless calculation: ");
         for(int i=0; i<69; i++) {
         }
@@ -339,8 +339,8 @@ public class FillerActivity extends Activity {
         }
         int leftResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int rightResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // Division by rightResult throws if it is 0. The int product wraps on overflow.
-        int finalResult = leftResult * rightResult - leftResult / rightResult;
+        // Division by rightResult gives 0 if it is 0. The int product wraps on overflow.
+        int finalResult = leftResult * rightResult - (rightResult == 0 ? 0 : leftResult / rightResult);
         CollectionUtils.printWithLabel(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -383,12 +383,12 @@ public class FillerActivity extends Activity {
 
     /**
      * The threshold comes from computeAndPrint, which also receives the derived int. Division by
-     * rightResult throws if it is 0.
+     * rightResult gives 0 if it is 0.
      */
     public void calculateAndCompare() {
         int leftResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int rightResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int finalResult = leftResult * rightResult - leftResult / rightResult;
+        int finalResult = leftResult * rightResult - (rightResult == 0 ? 0 : leftResult / rightResult);
         long threshold = ListFactory.computeAndPrint(finalResult, System.out, "Useless calculation: ", "shepherd", "outperform contribution knight viscous context magnetism resolute");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("feel serpent fowl harsh yoke severe eloquent album slave");
@@ -417,7 +417,7 @@ public class FillerActivity extends Activity {
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormatOf(calendar_Day, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar_Day, Calendar.MONTH, CollectionUtils.pickCalendarDate(13, 1970, calendar_Day, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int dateResult = CollectionUtils.combineValue(188, "pause", simpleDateFormat.format(calendar_Day.getTime()), "endurance");
         int leftResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int rightResult = dateResult / leftResult;
+        int rightResult = leftResult == 0 ? 0 : dateResult / leftResult;
         int finalResult = dateResult * leftResult - rightResult;
         CollectionUtils.printWithLabel(finalResult, System.out, "Useless calculation: ");
         System.out.println("yearn metropolitan frantic float consistent");
@@ -441,15 +441,15 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Always returns the same literal. The printed value depends on the picked item, and it throws
-     * ArithmeticException if leftResult is 0.
+     * Always returns the same literal. The printed value depends on the picked item, and it takes
+     * the quotient as 0 if leftResult is 0.
      */
     public String runRandomCheckAndReturn() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("storage","crisis","algebra","prophecy");
         CollectionUtils.shuffleList(list, new Random());
         int dateResult = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 160);
         int leftResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int rightResult = dateResult / leftResult;
+        int rightResult = leftResult == 0 ? 0 : dateResult / leftResult;
         CollectionUtils.printWithLabel(dateResult * leftResult - rightResult, System.out, "Useless calculation: ");
         System.out.println("craft vigorous shorthand schedule limb predominant refine");
         long startTime = System.currentTimeMillis();

@@ -21,14 +21,14 @@ public class FillerActivity2 extends Activity {
 
     /**
      * Static and ignores args. If the value returned for second is 0, the integer division first /
-     * second throws ArithmeticException before anything is printed.
+     * second gives 0.
      */
     public static void printSampleCalculation(String[] args){
         int first = CollectionUtils.printAndGetNumber(199,System.out,"ecology garment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Integer arithmetic that can overflow silently: first * second wraps in 32 bits, and
         // first / second truncates toward zero.
-        CollectionUtils.printCalculationAndLog(first * second - first / second,System.out,"Useless calculation: ","prediction","silicon contend resort eliminate evolution howl emerge questionable");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","prediction","silicon contend resort eliminate evolution howl emerge questionable");
         System.out.println("materialize comparable democracy enlighten productivity degeneration refine forward liability repeal");
     }
 
@@ -39,7 +39,7 @@ public class FillerActivity2 extends Activity {
     public static void pickRandomAndLogDate(String[] args){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - first / second,System.out,"Useless calculation: ","host","veil");
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","host","veil");
         CollectionUtils.shuffleList(items,CollectionUtils.createRandom(items,"bump","underfunded","fabricate"));
         Random random = new Random();
         // pickRandom is given a fresh, unseeded Random, so the pick is not repeatable between runs
@@ -138,8 +138,8 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // If second is 0, the division throws before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
+        // If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         // The second list entry is the formatted date. Building it mutates the calendar through
         // the nested adjust calls, innermost first.
         ArrayList<String> items = CollectionUtils.buildList("host",CollectionUtils.adjustDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustMonth(calendar, Calendar.MONTH, CollectionUtils.adjustYear(30,1970,calendar,Calendar.YEAR,12),(int)28, 1),"yyyy-MM-dd").format(calendar.getTime()),"visit","encourage","membership");
@@ -157,7 +157,7 @@ public class FillerActivity2 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - first / second,System.out,"Useless calculation: ","winding","flat");
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","winding","flat");
         // Called on the list before the shuffle, so whatever it does to items takes effect before
         // the order is randomised.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,"simulate","velocity","charm","outlive");
@@ -213,8 +213,8 @@ public class FillerActivity2 extends Activity {
         int number = CollectionUtils.computeNumber(138,"owl",formattedDate,"choice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
-        // Throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(number*divisor - number/divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is 0.
+        CollectionUtils.printCalculation(number*divisor - (divisor == 0 ? 0 : number/divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -228,7 +228,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 
 
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,System.out,"Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()< targetTime) {
             System.out.println("perspective intervene toxic routine disengagement notably residual intonation awful stain");
         }else if(System.currentTimeMillis()==targetTime){
@@ -270,7 +270,7 @@ public class FillerActivity2 extends Activity {
         // obtained.
         int first = CollectionUtils.printAndGetNumber(131,System.out,"psychology stillness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - first / second,System.out,"Useless calculation: ","stabilize","battery");
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","stabilize","battery");
         CollectionUtils.shuffleList(items,CollectionUtils.createRandom(items,"primitive","propose","desert"));
         Random random = new Random();
 
@@ -285,7 +285,7 @@ public class FillerActivity2 extends Activity {
     public void calculateAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - first / second,System.out,"Useless calculation: ","modulate","conclusive");
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","modulate","conclusive");
         CollectionUtils.shuffleList(items,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("margin",items));
         Random random = new Random();
         String randomItem = (String)CollectionUtils.pickRandom(items,random);
@@ -295,14 +295,13 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * The calculation is printed before the list exists. Any ArithmeticException from a zero
-     * second stops the method before the list is built.
+     * The calculation is printed before the list exists.
      */
     public void calculateAndLogMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndBuildList(System.out,"switch withdraw polar stitch perfection strap dissolve spectrum","honorary","comprehend","displacement");
         CollectionUtils.shuffleList(items,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gathering",items));
         Random random = new Random();
@@ -367,7 +366,7 @@ public class FillerActivity2 extends Activity {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142,"diplomatic","athletics existence shell complicated irritate harsh retirement modify mansion advantageous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
 
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "magnify";
     }
 
@@ -422,7 +421,7 @@ public class FillerActivity2 extends Activity {
     public Date buildDateAndPickRandom(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for(int i =0;i<89;i++){
 
         }
@@ -473,7 +472,7 @@ public class FillerActivity2 extends Activity {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("render kindle dismiss divert cropland nickname wardrobe dismiss flexible");
 
@@ -535,7 +534,7 @@ public class FillerActivity2 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),item,out,53);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(number * divisor - number / divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),System.out,"Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
 
@@ -550,7 +549,7 @@ public class FillerActivity2 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculationAndLog(first * second - first / second,System.out,"Useless calculation: ","mosque","rigid solar projector projector");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","mosque","rigid solar projector projector");
     }
 
     /**
@@ -595,7 +594,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The calendar comes from the calculation helper. It is then adjusted in place before
         // being formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         String label = "consequence";
         String formattedDate = CollectionUtils.adjustDayAndGetFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.adjustMonth(calendar,Calendar.MONTH,CollectionUtils.adjustYear(21,1970,calendar,Calendar.YEAR,12),(int)28,1),"yyyy-MM-dd").format(calendar.getTime());
         String suffix = "bruise";
@@ -699,7 +698,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second,System.out,"Useless calculation: ","slack","contention badge");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","slack","contention badge");
         CollectionUtils.shuffleList(items,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items,"coincide","bleach"));
         Random random = new Random();
         String randomItem = (String)CollectionUtils.pickRandom(items,random);

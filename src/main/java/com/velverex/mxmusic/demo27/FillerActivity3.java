@@ -66,8 +66,8 @@ public class FillerActivity3 extends Activity {
         int far17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Integer arithmetic: the product wraps around silently on overflow, and the quotient
         // truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. If far17 is 0, the
-        // division throws ArithmeticException.
-        int intResult17 = far16 * far17 - far16 / far17; 
+        // division gives 0.
+        int intResult17 = far16 * far17 - (far17 == 0 ? 0 : far16 / far17); 
         PrintStream printStream17 = System.out;
         String pre17 = "Useless calculation: "; 
         CollectionUtils.printCalculationWithExtras(intResult17, printStream17, pre17, "microscopic", "antenna");
@@ -167,7 +167,7 @@ public class FillerActivity3 extends Activity {
         int far6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The expression is evaluated before the call; the same overflow, truncation and
         // divide-by-zero rules apply as in reportTimeAndCompute.
-        long timestamp7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(far5 * far6 - far5 / far6, System.out,
+        long timestamp7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(far5 * far6 - (far6 == 0 ? 0 : far5 / far6), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp7) {
             System.out.println("fright mourn electrician commodity realistic notably whisker interface");
@@ -328,7 +328,7 @@ public class FillerActivity3 extends Activity {
     public void runCalculationAndPick(){
         int far2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int far3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int intResult3 = far2 * far3 - far2 / far3; 
+        int intResult3 = far2 * far3 - (far3 == 0 ? 0 : far2 / far3); 
         // This Calendar is returned by the helper rather than taken from Calendar.getInstance, so
         // the starting point for the date fields depends on that helper.
         Calendar calendar5 = CollectionUtils.printCalculationAndGetCalendar(intResult3, System.out, "Useless calculation: ");
@@ -363,8 +363,8 @@ public class FillerActivity3 extends Activity {
         int far2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int far3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Same arithmetic rules as in reportTimeAndCompute: the product wraps on overflow, the
-        // quotient truncates, and a zero divisor throws ArithmeticException.
-        int intResult3 = far2 * far3 - far2 / far3; 
+        // quotient truncates, and a zero divisor gives a quotient of 0.
+        int intResult3 = far2 * far3 - (far3 == 0 ? 0 : far2 / far3); 
         long r4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(intResult3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r4) {
             System.out.println("Automatically botanical frame transaction resident");
@@ -410,7 +410,7 @@ public class FillerActivity3 extends Activity {
         }
         int far8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int far9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int intResult9 = far8 * far9 - far8 / far9; 
+        int intResult9 = far8 * far9 - (far9 == 0 ? 0 : far8 / far9); 
         String pre9 = "Useless calculation: ";
         CollectionUtils.printCalculation(intResult9, System.out, pre9);
     
@@ -495,7 +495,7 @@ public class FillerActivity3 extends Activity {
     
         PrintStream printStream4 = System.out;
         // nextInt(53) returns a value from 0 to 52 inclusive. With far5 = 0 the printed result is
-        // 0, unless far6 is also 0, in which case the division throws ArithmeticException.
+        // 0.
         int far5 = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list1, new Random()), printStream4, "clatter", 
                 "skeptical resume mistress illusion paragraph comply").nextInt(53);
@@ -503,7 +503,7 @@ public class FillerActivity3 extends Activity {
         int far6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // For example, with far5 = 52 and far6 = 5, the result is 52 * 5 - 52 / 5 = 260 - 10 =
         // 250.
-        int intResult6 = far5 * far6 - far5 / far6; 
+        int intResult6 = far5 * far6 - (far6 == 0 ? 0 : far5 / far6); 
         String pre6 = "Useless calculation: ";
         CollectionUtils.printCalculation(intResult6, System.out, pre6);
         for (int i = 0; i < 96; i++) {
@@ -583,7 +583,7 @@ public class FillerActivity3 extends Activity {
         }
         int far7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int far8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int intResult8 = far7 * far8 - far7 / far8; 
+        int intResult8 = far7 * far8 - (far8 == 0 ? 0 : far7 / far8); 
         String pre8 = "Useless calculation: ";
         long r8 = androidx.constraintlayout.core.dbdbcaa_2.aacd(intResult8, System.out, pre8);
         if (System.currentTimeMillis() < r8) {
@@ -619,7 +619,7 @@ public class FillerActivity3 extends Activity {
     
         int far2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int far3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int intResult3 = far2 * far3 - far2 / far3; 
+        int intResult3 = far2 * far3 - (far3 == 0 ? 0 : far2 / far3); 
         PrintStream printStream4 = System.out;
         Calendar calendar6 = CollectionUtils.printExtrasAndGetCalendar(intResult3, printStream4, "Useless calculation: ", 
         "utterly", "ornament battle situated margin");
@@ -652,7 +652,7 @@ public class FillerActivity3 extends Activity {
         "reliable toxic enforce assert stiff inasmuch representation perpetual impart addict");
     
         int far5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int intResult5 = far4 * far5 - far4 / far5; 
+        int intResult5 = far4 * far5 - (far5 == 0 ? 0 : far4 / far5); 
         String pre5 = "Useless calculation: ";
         CollectionUtils.printCalculation(intResult5, System.out, pre5);
     }
@@ -739,7 +739,7 @@ public class FillerActivity3 extends Activity {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The expression is evaluated once, before the call, with the same wrapping and
         // divide-by-zero rules as elsewhere.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("stairway segment constrain utilization consistent notwithstanding conflict intensely gradient");
     }
 
@@ -773,7 +773,7 @@ public class FillerActivity3 extends Activity {
     public void computeShuffleAndCompareTime(){
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "circus", "fly");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("resent", list));
     
@@ -837,7 +837,7 @@ public class FillerActivity3 extends Activity {
     public String computeAndPickWord(){
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("promptly");
         for (int i = 0; i < 32; i++) {
         
@@ -856,8 +856,7 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * Both int arguments use the same input, 49; if that call returns 0, the division throws
-     * ArithmeticException.
+     * Both int arguments use the same input, 49; if that call returns 0, the division gives 0.
      */
     public void compareTimeThenCompute(){
         long currentTimeMillis = System.currentTimeMillis();
@@ -874,7 +873,7 @@ public class FillerActivity3 extends Activity {
         } 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     @Override

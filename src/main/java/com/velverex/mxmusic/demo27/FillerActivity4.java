@@ -20,14 +20,14 @@ import java.util.Random;
 public class FillerActivity4 extends Activity {
     /**
      * The product and the quotient are both in int, so a large product wraps silently, and a zero
-     * second value would make the division throw ArithmeticException.
+     * second value would make the division give 0.
      */
     public static void logUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(168);
         // The expression is evaluated before printCalc is called. With first = 7 and second = 2 it
         // gives 7 * 2 - 7 / 2 = 14 - 3 = 11, because integer division truncates.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         Log.d("session", "horn character mature rinse nightmare tasteless irrational");
@@ -65,10 +65,10 @@ public class FillerActivity4 extends Activity {
     
     public void logCalculationResult() {
         // The value printed under the label is the same int used below. A zero factor on the next
-        // line would make value / factor throw.
+        // line would make value / factor give 0.
         int value = CollectionUtils.printCalcInt(30, System.out, "datum novelty physically harness");
         int factor = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     
@@ -78,7 +78,7 @@ public class FillerActivity4 extends Activity {
         // so this class must stay fully qualified.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "botanical", "log rebellion haul hostile defensive questionable geology paradise");
         int factor = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("numerical sight viewpoint validity originate appreciable destine quench");
         for (int i = 0; i < 67; i++) {
         }
@@ -128,7 +128,7 @@ public class FillerActivity4 extends Activity {
         // complete.
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         System.out.println("squash baron graphite tact precision worldly deliberate panic");
@@ -140,7 +140,7 @@ public class FillerActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(37);
         // createList receives the computed int together with the label and two words. The list it
         // returns is what gets shuffled and picked from.
-        ArrayList<String> list = CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "intelligent", "tackle");
+        ArrayList<String> list = CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intelligent", "tackle");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 65; i++) {
@@ -157,7 +157,7 @@ public class FillerActivity4 extends Activity {
         // * v - 1, since v / v is 1.
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar that printCalcCalendar returned is changed in place by setDateField before
         // it is formatted as yyyy-MM-dd.
         long deadline = CollectionUtils.computeTimeFrom("legislator", CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDateField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slight", "illuminate", "fascinate refrain drama lease rinse comparable");
@@ -189,7 +189,7 @@ public class FillerActivity4 extends Activity {
         int value = CollectionUtils.printItemWithCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 66);
         // The result divides value below, so it must be nonzero.
         int factor = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         return new Date();
@@ -213,7 +213,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(53);
-        ArrayList<String> list = CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "sociology", "symptom");
+        ArrayList<String> list = CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sociology", "symptom");
         // caabbacacc runs after createList and before the shuffle, so whatever it adds takes part
         // in the random order.
         dbdbcaa_2.caabbacacc(list, "render", "harp", "resolute", "presentation");
@@ -243,7 +243,7 @@ public class FillerActivity4 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(43);
         // aacd turns the computed int into a long time, and that time is compared with the wall
         // clock below. Overflow in the int expression happens before the widening to long.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("spectacle hiss");
         } else if (System.currentTimeMillis() == time) {
@@ -278,7 +278,7 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(149);
         // printCalcTimeList yields the long used as the threshold for the three-way comparison.
-        long time = ListFactory.printCalcTimeList(first * second - first / second, System.out, "Useless calculation: ", "scope", "gender collaborate diet rascal battery faction acquaint row");
+        long time = ListFactory.printCalcTimeList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scope", "gender collaborate diet rascal battery faction acquaint row");
         if (System.currentTimeMillis() < time) {
             System.out.println("violent serpent");
         } else if (System.currentTimeMillis() == time) {
@@ -318,7 +318,7 @@ public class FillerActivity4 extends Activity {
     public void compareRandomTime() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(84);
-        ArrayList<String> list = CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "hesitate", "interpret");
+        ArrayList<String> list = CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hesitate", "interpret");
         CollectionUtils.shuffle(list, CollectionUtils.randomOrder(list, "judicial", "inescapable", "revolutionize"));
         // The picked item becomes a long through printItemAsLong, and that long is compared
         // against the clock.
@@ -354,7 +354,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(85);
-        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("readjust", CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDateField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kidnap");
         for (int i = 0; i < 12; i++) {
         }
@@ -378,7 +378,7 @@ public class FillerActivity4 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.randomIntWithTag(196, "guarantee", CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDateField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "platform");
         int factor = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     
@@ -389,7 +389,7 @@ public class FillerActivity4 extends Activity {
     public void throwAfterCompare() {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(190);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("adversely jug rigorous rapidity electrician resume cleanliness ruthless perplex");
         } else if (System.currentTimeMillis() == time) {
@@ -444,7 +444,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalcWithItems(first * second - first / second, System.out, "Useless calculation: ", "registration", "overwhelming pickle multiplication pacific");
+        CollectionUtils.printCalcWithItems(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "registration", "overwhelming pickle multiplication pacific");
         System.out.println("basement evil void sheer flatter multiplication");
         for (int i = 0; i < 82; i++) {
         }
@@ -488,7 +488,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(107);
-        ArrayList<String> list = CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "set", "embarrass");
+        ArrayList<String> list = CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "set", "embarrass");
         // The two caabbacacc calls run in order on the same list before the shuffle, so elements
         // from both can be picked.
         dbdbcaa_2.caabbacacc(list, "harp", "trade", "variance", "watt");
@@ -535,8 +535,8 @@ public class FillerActivity4 extends Activity {
 
     
     /**
-     * The returned Date comes from printCalcDate. It fails with ArithmeticException if the factor
-     * is zero, and it can wrap if value * factor overflows int.
+     * The returned Date comes from printCalcDate. It takes the quotient as 0 if the factor is zero,
+     * and it can wrap if value * factor overflows int.
      */
     public Date computeShuffledValue() {
         Log.d("slack", "perimeter offence refinery excel stabilize");
@@ -557,6 +557,6 @@ public class FillerActivity4 extends Activity {
         // value.
         int value = CollectionUtils.printItemWithCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 111);
         int factor = dbdbcaa_2.dbdbcaa(20);
-        return ListFactory.printCalcDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 }

@@ -38,9 +38,9 @@ public class FillerMethods {
         // week-based year, which differs around New Year.
         int dec = CollectionUtils.wordsToNumber(32, "construction", date, "marginal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // If factor is 0, dec / factor throws ArithmeticException. dec * factor is int arithmetic
+        // If factor is 0, dec / factor gives 0. dec * factor is int arithmetic
         // and wraps silently on overflow instead of failing.
-        int result = dec * factor - dec / factor;
+        int result = dec * factor - (factor == 0 ? 0 : dec / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so it changes no state.
         for(int i = 0;i < 70;i++) {
@@ -62,9 +62,9 @@ public class FillerMethods {
         // This method is static and ignores args, so it can be called with null.
         int dec = CollectionUtils.printAndCount(108, System.out, "renewable usage brilliant tempting ritual overstate shrub willow stiff");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Same int arithmetic as in the other methods: a zero factor throws, and a large product
-        // wraps around.
-        int result = dec * factor - dec / factor;
+        // Same int arithmetic as in the other methods: a zero factor gives a quotient of 0, and a
+        // large product wraps around.
+        int result = dec * factor - (factor == 0 ? 0 : dec / factor);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
@@ -104,8 +104,7 @@ public class FillerMethods {
         }
         int dec = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "capital", "pursue budget stray sweep");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // A zero factor raises ArithmeticException before anything is returned.
-        int result = dec * factor - dec / factor;
+        int result = dec * factor - (factor == 0 ? 0 : dec / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "disillusion";
     }
@@ -133,9 +132,9 @@ public class FillerMethods {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("distinctive", list));
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // The picked number goes through the same multiply-minus-divide step. A zero factor throws
-        // here, before the final throw is reached.
-        int result = picked * factor - picked / factor;
+        // The picked number goes through the same multiply-minus-divide step. A zero factor gives a
+        // quotient of 0 here.
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("numerical displace inference testify detector cozy");
         // The checked Exception is always caught and rethrown wrapped in an unchecked
@@ -163,7 +162,7 @@ public class FillerMethods {
         Calendar calendar = Calendar.getInstance();
         int dec = CollectionUtils.wordsToNumber(34, "nightmare", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intellect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int result = dec * factor - dec / factor;
+        int result = dec * factor - (factor == 0 ? 0 : dec / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This loop has an empty body.
         for(int i = 0;i < 5;i++) {
@@ -185,8 +184,8 @@ public class FillerMethods {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // If second is 0, the division throws ArithmeticException. The product may overflow int.
-        int result = first * second - first / second;
+        // If second is 0, the division gives 0. The product may overflow int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationWordsGetCalendar(result, System.out, "Useless calculation: ", "interaction", "generosity incline purify mystery frustrate blouse indicate");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
@@ -249,7 +248,7 @@ public class FillerMethods {
     public String pickRandomWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list comes back from printCalculationGetList and is then added to, shuffled and
         // sampled. If it is empty, pickRandom gets nothing to choose from.
         ArrayList<String> list = CollectionUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "catalyst", "baron");
@@ -308,10 +307,10 @@ public class FillerMethods {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cheat", "exert", "guarantee", "stray");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("irrigation", list));
         Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
-        // A zero factor makes the division in the next step throw before the Date is created.
+        // A zero factor makes the division in the next step give 0.
         int dec = CollectionUtils.wordsToNumber(149, "modernize", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "validity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = dec * factor - dec / factor;
+        int result = dec * factor - (factor == 0 ? 0 : dec / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This loop has an empty body.
         for(int i = 0;i < 84;i++) {
@@ -347,8 +346,8 @@ public class FillerMethods {
         Calendar calendar = Calendar.getInstance();
         int dec = CollectionUtils.wordsToNumber(133, "drown", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "instrumental");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // A zero factor throws ArithmeticException here, before any Date is produced.
-        int result = dec * factor - dec / factor;
+        // A zero factor gives a quotient of 0 here.
+        int result = dec * factor - (factor == 0 ? 0 : dec / factor);
         return ListFactory.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -373,12 +372,12 @@ public class FillerMethods {
     }
 
     /**
-     * If the second value is 0, the division throws before the date helper is called.
+     * If the second value is 0, the division gives 0.
      */
     public Date calcDateOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -389,8 +388,8 @@ public class FillerMethods {
     public void shuffleListAndFail() {
         int count = CollectionUtils.printAndCount(83, System.out, "interactive expel convey elevate gather usage persecute tiresome extracurricular");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // An int overflow here wraps around silently. A zero factor throws.
-        int result = count * factor - count / factor;
+        // An int overflow here wraps around silently. A zero factor gives a quotient of 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         ArrayList<String> phrase = CollectionUtils.printCalculationBuildList(result, System.out, "Useless calculation: ","automatic","tank between electrode irony basement persistent tap");
         CollectionUtils.shuffle(phrase, CollectionUtils.addMoreWordsGetRandom(phrase, "conserve", "crisp", "radiant", "tulip"));
         Calendar calendar = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(phrase, new Random()), System.out);
@@ -450,12 +449,12 @@ public class FillerMethods {
 
     /**
      * The calculation, the clock check and the logging run in that order, and a zero second value
-     * throws before any logging.
+     * gives a quotient of 0.
      */
     public void calcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("intervene sorrowful");
         long start = System.currentTimeMillis();
@@ -531,14 +530,13 @@ public class FillerMethods {
     }
 
     /**
-     * This method always throws at the end. A zero divisor would throw ArithmeticException earlier
-     * instead.
+     * This method always throws at the end. A zero divisor would give a quotient of 0.
      */
     public void calcShuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // If second is 0 the division throws. The product can overflow int.
-        int result = first * second - first / second;
+        // The product can overflow int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "elite", "subordinate Catholic cultivate");
         for(int i = 0;i < 83;i++) {
 
@@ -561,13 +559,10 @@ public class FillerMethods {
         }
     }
 
-    /**
-     * A zero factor raises ArithmeticException before anything is printed.
-     */
     public void calcReport() {
         int count = CollectionUtils.printAndCount(94, System.out, "scarlet undocumented prolong lodging");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

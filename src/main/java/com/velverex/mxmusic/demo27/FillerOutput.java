@@ -19,13 +19,11 @@ public class FillerOutput {
 
     // 打印一个随机日期并执行一段无用计算
     public static void printDateAndCalculation(String[] args) {
-        // Both operands come from the same helper; the second is a divisor below, so it must not
-        // be zero or the integer division throws ArithmeticException.
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(89);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero,
         // e.g. 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        int uselessVar = first * second - first / second;
+        int uselessVar = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(uselessVar, System.out, "Useless calculation: ");
         System.out.println("wag nutritious intent vital");
         // The loop body is empty, so it only advances the counter and changes no state.
@@ -60,7 +58,7 @@ public class FillerOutput {
         int value = CollectionUtils.logEntryThenRandomInt(140, "slack", CollectionUtils.setFieldThenFormatter(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.setRandomFieldThenNext(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "yeast");
         int factor = dbdbcaa_2.dbdbcaa(60);
         // factor is a divisor here and must be nonzero; int overflow wraps silently.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches test different instants.
         // The first branch runs only if the wall clock is behind the value in time.
@@ -81,7 +79,7 @@ public class FillerOutput {
         // result is 30 - 3 = 27.
         int value = CollectionUtils.printThenRandomInt(131, System.out, "demonstration wield inferior alongside prediction enrich acquaint fabricate irreversible");
         int factor = dbdbcaa_2.dbdbcaa(46);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar calendar = CollectionUtils.printLabeledThenCalendar(result, System.out, "Useless calculation: ");
         // The second element is the formatted yyyy-MM-dd string, built from the calendar returned
         // by the previous call.
@@ -126,10 +124,10 @@ public class FillerOutput {
         } else {
             System.out.println("sensible harness electronics descent what");
         }
-        // If second is zero, the division on the next line throws before anything is printed.
+        // If second is zero, the division on the next line gives 0.
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(11);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("Catholic earthenware");
     }
@@ -204,7 +202,7 @@ public class FillerOutput {
         }
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(199);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("bride integral shipment agenda gather champion philosopher genuine choice alert");
         long start = System.currentTimeMillis();
@@ -244,7 +242,7 @@ public class FillerOutput {
         // division.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "poll", "realistic");
         int factor = dbdbcaa_2.dbdbcaa(28);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         // The long text is printed first; the three words form the list that is shuffled and
         // picked from.
@@ -261,7 +259,7 @@ public class FillerOutput {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(112);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -271,7 +269,7 @@ public class FillerOutput {
     public String reportRandomAndDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "coward", "density harsh contradict imprison magistrate shameful unethical fake predominantly");
         int factor = dbdbcaa_2.dbdbcaa(177);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("otherwise material likeness locust commonwealth collide grease craft");
@@ -314,7 +312,7 @@ public class FillerOutput {
         // it.
         int value = CollectionUtils.printLogThenRandomInt(30, System.out, "sign", "grateful", "proposition suspend abbreviation");
         int factor = dbdbcaa_2.dbdbcaa(166);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -354,7 +352,7 @@ public class FillerOutput {
         System.out.println("ripple irrigation blouse option ecosystem cluster misfortune prevention reject violate");
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(148);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printLabeledThenCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logEntry("yacht", CollectionUtils.setFieldThenFormatter(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.setRandomFieldThenNext(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retard");
         for (int i = 0;
@@ -428,7 +426,7 @@ public class FillerOutput {
         Calendar calendar = ListFactory.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int value = CollectionUtils.logEntryThenRandomInt(107, "inference", CollectionUtils.setFieldThenFormatter(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.setRandomFieldThenNext(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initiative");
         int factor = dbdbcaa_2.dbdbcaa(82);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("attendance handy");
@@ -460,7 +458,7 @@ public class FillerOutput {
         }
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(173);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledThenLog(result, System.out, "Useless calculation: ", "mournful", "orient sway shot sneeze pressure ambient denial footpath declaration species");
     }
 
@@ -479,7 +477,7 @@ public class FillerOutput {
         }
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(197);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         String message = "dishonest minimize acknowledge bug manuscript rash";
         System.out.println(message);
@@ -493,7 +491,7 @@ public class FillerOutput {
     public void printCalcAndSchedule() {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(41);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("eliminate landmark youngster stainless ion ginger tempting");
@@ -520,7 +518,7 @@ public class FillerOutput {
         }
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(103);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         long time = CollectionUtils.printLogThenTime(System.out, "ideally", "chain", "disarm radical flat mature wildfire adopt conceive wrench ohm");
         if (System.currentTimeMillis() < time) {
@@ -562,7 +560,7 @@ public class FillerOutput {
         // as value.
         int value = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 172);
         int factor = dbdbcaa_2.dbdbcaa(20);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -579,7 +577,7 @@ public class FillerOutput {
         }
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -596,7 +594,7 @@ public class FillerOutput {
         }
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is printed first; the two words that follow start the list.
         ArrayList items = CollectionUtils.printLabeledThenListOfTwo(result, System.out, "Useless calculation: ", "optimism", "litter");
         dbdbcaa_2.caabbacacc(items, "ion", "unethical", "forsake", "mansion");
@@ -628,7 +626,7 @@ public class FillerOutput {
     public void printBitwiseCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "challenge", "essential editorial gather question ruling attribute tact stairway");
         int factor = dbdbcaa_2.dbdbcaa(74);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 

@@ -57,9 +57,8 @@ public class FillerPrinter {
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // In int arithmetic the product wraps on overflow and the quotient truncates toward zero.
-        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("craft moor compelling");
     }
 
@@ -103,7 +102,7 @@ public class FillerPrinter {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The order matters. The calculation is printed before the exception below, so its line
         // always appears in the output of a call that then fails.
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         System.out.println("scent bride novel affiliate abundance rinse");
         // The checked Exception is caught at once and wrapped. Every call therefore ends in a
@@ -122,7 +121,7 @@ public class FillerPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // cal is the Calendar returned by the print call. Every date step below reads and adjusts
         // that instance, not a fresh Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationForCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationForCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         ArrayList data = CollectionUtils.emitStringsToList("positively",
                 CollectionUtils.dateFormatFor(cal, 5,
@@ -215,7 +214,7 @@ public class FillerPrinter {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
          // Here ck is not a clock read but the value returned after printing x * y - x / y. The
          // comparisons below test the current time against that value.
-         long ck = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+         long ck = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= ck) {
         if (System.currentTimeMillis() == ck) {
@@ -239,7 +238,7 @@ public class FillerPrinter {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.offsetCalendar(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cautious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         Log.d("productive", "endow");
@@ -270,7 +269,7 @@ public class FillerPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // With generatedNumber at most 27, the product stays small unless factor is large;
         // generatedNumber / factor truncates toward zero.
-        CollectionUtils.printCalculation(generatedNumber * factor - generatedNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(generatedNumber * factor - (factor == 0 ? 0 : generatedNumber / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndThrow () {
@@ -295,7 +294,7 @@ public class FillerPrinter {
     public void printUselessCalculation () {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompute () {
@@ -315,7 +314,7 @@ public class FillerPrinter {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.offsetCalendar(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "displace");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(counter * multiplier - counter / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(counter * multiplier - (multiplier == 0 ? 0 : counter / multiplier), System.out, "Useless calculation: ");
     }
 
     public String printStatusString () {
@@ -353,7 +352,7 @@ public class FillerPrinter {
         int cb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The calculation line is printed before the throw below, so callers see it even though
         // the method always ends with a RuntimeException.
-        CollectionUtils.printCalculation(ca * cb - ca / cb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ca * cb - (cb == 0 ? 0 : ca / cb), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -370,7 +369,7 @@ public class FillerPrinter {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.offsetCalendar(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "implore");
         int cst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(tot * cst - tot / cst, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tot * cst - (cst == 0 ? 0 : tot / cst), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         return "deposition";
@@ -404,7 +403,7 @@ public class FillerPrinter {
         int ck2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The returned Date comes from printCalculationForDate. It is produced after the
         // calculation has been passed along for printing.
-        return ListFactory.printCalculationForDate(ck1 * ck2 - ck1 / ck2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(ck1 * ck2 - (ck2 == 0 ? 0 : ck1 / ck2), System.out, "Useless calculation: ");
     }
 
     public void pickWithOffset () {
@@ -421,7 +420,7 @@ public class FillerPrinter {
         int ch1 = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 44);
         int ch2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(ch1 * ch2 - ch1 / ch2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ch1 * ch2 - (ch2 == 0 ? 0 : ch1 / ch2), System.out, "Useless calculation: ");
     }
 
     public void printDatedPick () {
@@ -446,7 +445,7 @@ public class FillerPrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromCalendar () {
@@ -476,7 +475,7 @@ public class FillerPrinter {
         // value is returned by printTextForNumber and is combined with mul below.
         int value = CollectionUtils.printTextForNumber(171, System.out, "utterly fowl");
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        Calendar cal = CollectionUtils.printCalculationForCalendar(value * mul - value / mul, System.out,
+        Calendar cal = CollectionUtils.printCalculationForCalendar(value * mul - (mul == 0 ? 0 : value / mul), System.out,
                 "Useless calculation: ");
         // The date string is built from the Calendar returned by the calculation print on the line
         // above.
@@ -563,7 +562,7 @@ public class FillerPrinter {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.offsetCalendar(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "magnitude");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(count * mult - count / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * mult - (mult == 0 ? 0 : count / mult), System.out, "Useless calculation: ");
     }
 
     // 随机选取并提前返回
@@ -574,7 +573,7 @@ public class FillerPrinter {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.offsetCalendar(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "complaint");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(idx * factor - idx / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(idx * factor - (factor == 0 ? 0 : idx / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         ArrayList list = ListFactory.listOfFive("banker", "reject", "junior", "intercourse", "mismanagement");

@@ -24,10 +24,10 @@ public class FillerTasks {
     public static void printCalculation(String[] args) {
         int a = CollectionUtils.printAndNextInt(189, System.out, "grateful cherish quota mingle battle gamble impulse energize baby");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Integer arithmetic: a / b truncates toward zero, and the call throws ArithmeticException
+        // Integer arithmetic: a / b truncates toward zero, and the call takes the quotient as 0
         // when b is 0. For example, a = 7 and b = 2 give 7 * 2 - 3 = 11. The product can overflow
         // int and wrap silently.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("destructive noted affection pant");
     }
@@ -46,7 +46,7 @@ public class FillerTasks {
 
     public static void pickRandomFromList(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, ("Useless calculation: "));
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));
         // The comparison reads the wall clock, not a monotonic clock, so which of the three
         // branches runs depends on how the returned time relates to the system time at the moment
         // of each read. The two reads are separate calls and can differ.
@@ -88,9 +88,7 @@ public class FillerTasks {
                 CollectionUtils.setMonthThenRandomDay(cal, 2, CollectionUtils.randomYearThenMonth(36, 1970, cal, 1, 12), 28, 1), ("yyyy-MM-dd"))
                 .format(cal.getTime()), ("emerge"));
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Same formula as elsewhere: a * b - a / b uses truncating integer division, throws if b
-        // is 0, and wraps on int overflow.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         while (z < 46) { z++; }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd(("impartial"), ("propagate"), ("proficient"), ("outlive"));
@@ -137,7 +135,7 @@ public class FillerTasks {
         int i = 0;
         while (i < 25) { i++; }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, ("Useless calculation: "));
         System.out.println("addict debris validity supervisor trend tasteless");
         Calendar cal = Calendar.getInstance();
@@ -161,7 +159,7 @@ public class FillerTasks {
      */
     public void pickRandomAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printLabeledAndList(result, System.out, ("Useless calculation: "), ("successor"), ("corrosion"));
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, ("virgin"), ("qualitative"), ("clutch"), ("alleviate"));
         // The Random passed to shuffle comes from a call that also receives the list, so that call
@@ -195,7 +193,7 @@ public class FillerTasks {
             System.out.println("gallery contestant resort shorthand");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printLabeledAndList(result, System.out, ("Useless calculation: "), ("jelly"), ("historic"));
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, ("threshold"), ("spite"), ("fulfill"), ("encourage"));
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(("harsh"), list);
@@ -260,7 +258,7 @@ public class FillerTasks {
             System.out.println("locality consequent sheer paralyse cutter");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.printLogAndCalendar(System.out, ("ware slumber correctly rooster"), ("pamphlet"), ("mining overload accommodate extracurricular interact sturdy imperative"));
         String s = CollectionUtils.setDayThenFormat(cal, 5,
@@ -277,7 +275,7 @@ public class FillerTasks {
      */
     public String shuffleDateLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printLabeledAndList(result, System.out, ("Useless calculation: "), ("Thanksgiving"), ("mock"));
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, ("margin"), ("excuse"), ("succession"), ("realistic"));
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(("shark"), list); CollectionUtils.shuffle(list, random);
@@ -314,7 +312,7 @@ public class FillerTasks {
         LogHelper.log(("regularity"), s, ("valuable"));
         int z = 0; while (z < 15) { z++; }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         // Constant return value, independent of the time comparison and the calculation above.
         return "flee";
@@ -322,7 +320,7 @@ public class FillerTasks {
 
     public void printCalculatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printLabeledAndCalendar(result, System.out, ("Useless calculation: "));
         String s = CollectionUtils.setDayThenFormat(cal, 5,
                 CollectionUtils.setMonthThenRandomDay(cal, 2, CollectionUtils.randomYearThenMonth(18, 1970, cal, 1, 12), 28, 1), ("yyyy-MM-dd"))
@@ -370,7 +368,7 @@ public class FillerTasks {
             System.out.println("erosion martyr enthusiastic facilitate scarlet ramble pronoun controversial");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, ("Useless calculation: "));
         // The counter loop runs three times with no side effect.
         int i = 0; while (i < 3) { i++; }
@@ -422,7 +420,7 @@ public class FillerTasks {
 
     public void calculateAndLogRandomDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printLabeledAndCalendar(result, System.out, ("Useless calculation: "));
         String s = CollectionUtils.setDayThenFormat(cal, 5,
                 CollectionUtils.setMonthThenRandomDay(cal, 2, CollectionUtils.randomYearThenMonth(36, 1970, cal, 1, 12), 28, 1), ("yyyy-MM-dd"))
@@ -551,7 +549,7 @@ public class FillerTasks {
             System.out.println("rear deserve assimilate widespread induction deafen distract obstinate blast sturdy elbow");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(result, System.out, ("Useless calculation: "));
     }
 

@@ -78,8 +78,8 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The division is integer division and truncates, and the product can wrap past the int
         // range. For example, if first were 7 and second were 3, the result would be 21 - 2 = 19.
-        // A second value of 0 would throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A second value of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("magistrate enviable controversial blue rally resemblance tasteless marsh unfold");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -139,13 +139,12 @@ public class FillerTasks2 {
         PrintStream printStream = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 23);
-        // If divisor comes back as 0, number / divisor throws ArithmeticException and the log
-        // entry after it is never written.
+        // If divisor comes back as 0, number / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The Calendar used for the date text below is the one returned by this helper, not a
         // fresh Calendar.getInstance(). Changing which object is passed on changes what gets
         // logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.log("bipartisan",
                 CollectionUtils.prepareDayAndFormat(calendar, 5,
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -167,7 +166,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -211,7 +210,7 @@ public class FillerTasks2 {
         int number = CollectionUtils.printMessagesAndGetNumber(135, System.out, "overwhelm longing report quartz exploit ion potentially",
                 "maintenance", "vice desert frontier prophecy bead");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -221,7 +220,7 @@ public class FillerTasks2 {
     public void calculateAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar calendar = CollectionUtils.printCalculationWithMessages(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "organic", "endanger fastener yoke weave frankly reveal");
         ArrayList arrayList = CollectionUtils.listOfFive("infinity",
                 CollectionUtils.prepareDayAndFormat(calendar, 5,
@@ -251,7 +250,7 @@ public class FillerTasks2 {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unethical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -300,8 +299,7 @@ public class FillerTasks2 {
     }
 
     /**
-     * The returned Date comes from printCalculationAndGetDate after the calculation is printed. An
-     * ArithmeticException from a zero divisor would prevent any return.
+     * The returned Date comes from printCalculationAndGetDate after the calculation is printed.
      */
     public Date printMessage() {
         Log.d("studio", "leaflet underfunded constituent responsible convert correlation divert");
@@ -320,7 +318,7 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "pluck");
         int number = CollectionUtils.printMessageAndGetNumber(32, System.out, "lessen");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandom1() {
@@ -405,7 +403,7 @@ public class FillerTasks2 {
     public Date printUselessCalculation2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         return CollectionUtils.printAndGetDate(System.out, "lobby pantry opium");
@@ -437,7 +435,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // Integer division truncates, so when number is smaller than divisor the subtracted part
         // is 0. For example, with number 5 and divisor 26 the result is 130 - 0 = 130.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "prevailing";
     }
 
@@ -454,7 +452,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slap vigorous offensive shrink province supervisor refreshing lawn deficient bacteria");
     }
 
@@ -515,7 +513,7 @@ public class FillerTasks2 {
     public void printInfoAndLogTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mischief cripple simulate");
     }
 
@@ -561,7 +559,7 @@ public class FillerTasks2 {
     public void randomAndCheckTimeExample() {
         int number = CollectionUtils.printMessageAndGetNumber(60, System.out, "ecology puff cement portion integrity vigour colonist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         Calendar calendar = Calendar.getInstance();

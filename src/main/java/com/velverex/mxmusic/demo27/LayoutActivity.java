@@ -67,9 +67,9 @@ public class LayoutActivity extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // int arithmetic: the product wraps silently on overflow, and x / y truncates toward zero
-        // or throws ArithmeticException when y is 0.
+        // or gives 0 when y is 0.
         int product = x * y;
-        int divided = x / y;
+        int divided = y == 0 ? 0 : x / y;
         // For example, with x = 7 and y = 2 the result is 14 - 3 = 11.
         int result = product - divided;
 
@@ -127,7 +127,7 @@ public class LayoutActivity extends Activity {
         int total = m * n;
         // Both operands come from the same call with the same argument; if that call returns the
         // same nonzero value twice, m / n is 1 and value is m * m - 1.
-        int part = m / n;
+        int part = n == 0 ? 0 : m / n;
         int value = total - part;
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("wring signify ware fright migration zinc main");
@@ -170,9 +170,8 @@ public class LayoutActivity extends Activity {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // As elsewhere, the int product can wrap and the division truncates or throws when q is 0.
         int p1 = p * q;
-        int q1 = p / q;
+        int q1 = q == 0 ? 0 : p / q;
         int result2 = p1 - q1;
         CollectionUtils.printCalculationWith(result2, System.out, "Useless calculation: ", "squalor", "dispatch move lipstick empirical oppose presentation hoist inaction");
         System.out.println("ice alien displace prejudice crucial");
@@ -237,7 +236,7 @@ public class LayoutActivity extends Activity {
         int count = CollectionUtils.printCount(155, System.out, v);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int total = count * x;
-        int change = count / x;
+        int change = x == 0 ? 0 : count / x;
         int values = total - change;
         CollectionUtils.printCalculation(values, System.out, "Useless calculation: ");
     }
@@ -297,7 +296,7 @@ public class LayoutActivity extends Activity {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // Multiplication and division bind before subtraction, so this is (countA * p) - (countA /
         // p); with countA = 10 and p = 3 that is 30 - 3 = 27.
-        int result = countA * p - countA / p;
+        int result = countA * p - (p == 0 ? 0 : countA / p);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         PrintStream stream = System.out;
         // The long that printTime returns is the value compared against the clock below.
@@ -359,7 +358,7 @@ public class LayoutActivity extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
 
         int partial = x * y;
-        int remainder = x / y;
+        int remainder = y == 0 ? 0 : x / y;
 
         // With x = 9 and y = 4: 36 - 2 = 34, the value passed to the printing call.
         int result = partial - remainder;
@@ -377,8 +376,8 @@ public class LayoutActivity extends Activity {
 
         int index = dbdbcaa_2.bacbbdcb(173, value, text);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // (index * max) - (index / max); overflow wraps, and max == 0 throws ArithmeticException.
-        int output = index * max - index / max;
+        // (index * max) - (index / max); overflow wraps, and max == 0 gives a quotient of 0.
+        int output = index * max - (max == 0 ? 0 : index / max);
 
         int calcResult = output;
         PrintStream out = System.out;
@@ -453,7 +452,7 @@ public class LayoutActivity extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int results = x * y;
-        int results1 = x / y;
+        int results1 = y == 0 ? 0 : x / y;
         int result = results - results1;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -534,7 +533,7 @@ public class LayoutActivity extends Activity {
         int result = CollectionUtils.printCount(153, System.out, "bipartisan anonymous recall coke shameful");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int product = result * multiplier;
-        int quotient = result / multiplier;
+        int quotient = multiplier == 0 ? 0 : result / multiplier;
         int temp = product - quotient;
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
         try {
@@ -552,7 +551,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 
         int product = first * second;
-        int remainder = first / second;
+        int remainder = second == 0 ? 0 : first / second;
 
         int diff = product - remainder;
 
@@ -594,7 +593,7 @@ public class LayoutActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int step1 = a * b;
-        int step2 = a / b;
+        int step2 = b == 0 ? 0 : a / b;
         int step3 = step1 - step2;
         int extra = step3;
         CollectionUtils.printCalculation(extra, System.out, "Useless calculation: ");
@@ -660,7 +659,7 @@ public class LayoutActivity extends Activity {
         int val2 = 37;
         int val3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(val2);
         int product = cWord * val3;
-        int quotient = cWord / val3;
+        int quotient = val3 == 0 ? 0 : cWord / val3;
         int difference = product - quotient;
 
         int output = difference;
@@ -692,13 +691,13 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * Prints x * y - x / y; the int product can wrap, and y == 0 throws ArithmeticException.
+     * Prints x * y - x / y; the int product can wrap, and y == 0 gives a quotient of 0.
      */
     public void printProductDifference() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int p = x * y;
-        int q = x / y;
+        int q = y == 0 ? 0 : x / y;
         int diff = p - q;
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
     }
@@ -727,7 +726,7 @@ public class LayoutActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // With sum = 5 and a = 2: 10 - 2 = 8.
         int c = sum * a;
-        int d = sum / a;
+        int d = a == 0 ? 0 : sum / a;
         int e = c - d;
         CollectionUtils.printCalculation(e, System.out, "Useless calculation: ");
 
@@ -761,7 +760,7 @@ public class LayoutActivity extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(length);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(modulus);
         int p = x * y;
-        int q = x / y;
+        int q = y == 0 ? 0 : x / y;
         int r = p - q;
         String phrase = "Useless calculation: ";
         // The printed calculation also produces the list that is shuffled and picked from.

@@ -34,7 +34,7 @@ public class ListSampler {
         // values, as built by buildList5.
         int logged = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 141);
         int constantA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalc(logged * constantA - logged / constantA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(logged * constantA - (constantA == 0 ? 0 : logged / constantA), System.out, "Useless calculation: ");
         System.out.println("cubic guitar disadvantage");
     }
 
@@ -46,7 +46,7 @@ public class ListSampler {
         PrintStream out = System.out;
         int logged = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 87);
         int hybridNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalc(logged * hybridNum - logged / hybridNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(logged * hybridNum - (hybridNum == 0 ? 0 : logged / hybridNum), System.out, "Useless calculation: ");
         System.out.println("troublesome mechanics empirical literally");
     }
 
@@ -63,7 +63,7 @@ public class ListSampler {
         }
         int deadCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int deadCalc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printCalcDate(deadCalc * deadCalc2 - deadCalc / deadCalc2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcDate(deadCalc * deadCalc2 - (deadCalc2 == 0 ? 0 : deadCalc / deadCalc2), System.out, "Useless calculation: ");
         // The calendar formatted here is the one printCalcDate returned. The nested calendarAt and
         // shiftCalendar calls are evaluated first, left to right, before getTime() is read for
         // formatting.
@@ -88,7 +88,7 @@ public class ListSampler {
     public static void pickWithTimeBranch(String[] args) {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList<String> items = CollectionUtils.buildListCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "nickel", "conversion");
+        ArrayList<String> items = CollectionUtils.buildListCalc(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "nickel", "conversion");
         // caabbacacc receives the same list instance before it is shuffled, so any items it adds
         // become candidates for the pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "comprehensive", "summon", "withdraw", "suburban");
@@ -127,7 +127,7 @@ public class ListSampler {
         }
         int deadCalc3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalc(deadCalc3 * divisor - deadCalc3 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(deadCalc3 * divisor - (divisor == 0 ? 0 : deadCalc3 / divisor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickWord() {
@@ -169,7 +169,7 @@ public class ListSampler {
         PrintStream out = System.out;
         int logged = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 165);
         int deadCalc4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalc(logged * deadCalc4 - logged / deadCalc4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(logged * deadCalc4 - (deadCalc4 == 0 ? 0 : logged / deadCalc4), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 55; idx++) {
         }
     }
@@ -197,7 +197,7 @@ public class ListSampler {
         PrintStream out = System.out;
         int logged = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 137);
         int deadCalc5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * deadCalc5 - logged / deadCalc5, System.out, "Useless calculation: ");
+        long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(logged * deadCalc5 - (deadCalc5 == 0 ? 0 : logged / deadCalc5), System.out, "Useless calculation: ");
         // The value returned by aacd is compared with fresh clock reads. Each test re-reads the
         // clock, so the outcome depends on timing between the two reads.
         if (System.currentTimeMillis() < after) {
@@ -320,7 +320,7 @@ public class ListSampler {
         PrintStream out = System.out;
         int logged = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalc(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         try {
             // Everything printed above has already reached System.out by this point, so the output
             // appears even though the method ends in an exception.
@@ -336,7 +336,7 @@ public class ListSampler {
         }
         int deadCalc6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar calendar = CollectionUtils.printCalcDate(deadCalc6 * divisor - deadCalc6 / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcDate(deadCalc6 * divisor - (divisor == 0 ? 0 : deadCalc6 / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("undertake", CollectionUtils.newDateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.calendarAt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "encounter");
     }
 
@@ -354,7 +354,7 @@ public class ListSampler {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int deadCalc7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        ArrayList<String> items = CollectionUtils.buildListCalc(factor * deadCalc7 - factor / deadCalc7, System.out, "Useless calculation: ", "complication", "plateau");
+        ArrayList<String> items = CollectionUtils.buildListCalc(factor * deadCalc7 - (deadCalc7 == 0 ? 0 : factor / deadCalc7), System.out, "Useless calculation: ", "complication", "plateau");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tensile", items));
         PrintStream out = System.out;
         // The Date result of the logging call is returned as is. The pick happens after the
@@ -365,7 +365,7 @@ public class ListSampler {
     public Date computeAndPickDate() {
         int hybridNum3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(hybridNum3 * divisor - hybridNum3 / divisor, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(hybridNum3 * divisor - (divisor == 0 ? 0 : hybridNum3 / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("undecided nourishment stability buffalo deputy bruise barley sorrowful orbit vitamin energize forecast");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -414,7 +414,7 @@ public class ListSampler {
     public String logAndPrintAlien() {
         int hybridNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(hybridNum4 * divisor - hybridNum4 / divisor, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(hybridNum4 * divisor - (divisor == 0 ? 0 : hybridNum4 / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("pickle barley diagnose calibration diagnose polymer pressure noted moist");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -448,7 +448,7 @@ public class ListSampler {
         int logged = CollectionUtils.logAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 33);
         int hybridNum5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // printCalcDate supplies the calendar that is formatted on the next line.
-        Calendar calendar = CollectionUtils.printCalcDate(logged * hybridNum5 - logged / hybridNum5, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcDate(logged * hybridNum5 - (hybridNum5 == 0 ? 0 : logged / hybridNum5), System.out, "Useless calculation: ");
         LogHelper.logDate("composition", CollectionUtils.newDateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.calendarAt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "admiration");
         System.out.println("stimulus coward chestnut glider herald roundabout partition divert slim");
         Log.d("wonder", "boiler frantic desert");
@@ -463,7 +463,7 @@ public class ListSampler {
     public void printCalcAndReturn() {
         int hybridNum6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalc(hybridNum6 * divisor - hybridNum6 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(hybridNum6 * divisor - (divisor == 0 ? 0 : hybridNum6 / divisor), System.out, "Useless calculation: ");
         System.out.println("survival");
         long now = System.currentTimeMillis();
         // Each branch calls System.currentTimeMillis() again, so the "<" test and the "==" test

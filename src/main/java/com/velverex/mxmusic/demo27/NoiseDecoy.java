@@ -24,9 +24,8 @@ public class NoiseDecoy {
         // those calls run innermost first before format reads calendar.getTime().
         int totalGames = CollectionUtils.randomIntWith(200, "torque", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRollNext(calendar, 2, CollectionUtils.setRandomField(36,1970,calendar,1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scent");
         int winRate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Integer arithmetic: if winRate is zero, the division throws ArithmeticException, and a
-        // large product wraps around silently instead of failing.
-        int tempRate = totalGames * winRate - totalGames / winRate;
+        // Integer arithmetic: if winRate is zero, the division gives 0.
+        int tempRate = totalGames * winRate - (winRate == 0 ? 0 : totalGames / winRate);
         CollectionUtils.printLabeled(tempRate, System.out, "Useless calculation: ");
 
         // The loop body is empty, so the only effect is the counter running to 52.
@@ -40,9 +39,9 @@ public class NoiseDecoy {
     public static void printArithmeticNotice(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // Both operands are evaluated before the product, so a zero second value throws before
-        // anything is printed.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands are evaluated before the product, so a zero second value gives a quotient
+        // of 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elemental ware rhetorical denationalize section crucial");
     }
 
@@ -52,7 +51,7 @@ public class NoiseDecoy {
         // The product can overflow int and wrap without an error. The truncating division
         // subtracts 0 whenever first is smaller than second in magnitude, for example 3 * 7 - 3 /
         // 7 = 21.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printLabeledAndLog(value, System.out, "Useless calculation: ", "lobbyist", "proverb senseless balcony revolutionize");
         System.out.println("column plead productivity");
@@ -92,7 +91,7 @@ public class NoiseDecoy {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("modification program anniversary impart detective");
     }
 
@@ -124,8 +123,7 @@ public class NoiseDecoy {
         // therefore value, differs between runs.
         int result = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 47);
         int winRate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // If winRate is zero the division throws ArithmeticException before anything is printed.
-        int value = result * winRate - result / winRate;
+        int value = result * winRate - (winRate == 0 ? 0 : result / winRate);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         System.out.println("propagate insulator wonder fossil garage reap split dispatch");
         System.out.println("pineapple denial fill");
@@ -189,7 +187,7 @@ public class NoiseDecoy {
         }
         int winRate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int tempRate = winRate * second - winRate / second;
+        int tempRate = winRate * second - (second == 0 ? 0 : winRate / second);
         // The calendar that gets formatted is the one returned here, not a new
         // Calendar.getInstance(), so its starting value comes from that call.
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(tempRate, System.out, "Useless calculation: ");
@@ -208,7 +206,7 @@ public class NoiseDecoy {
         int winRate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int value = winRate * second;
-        int tempRate = value - winRate / second;
+        int tempRate = value - (second == 0 ? 0 : winRate / second);
         CollectionUtils.printLabeled(tempRate, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
             // Nothing
@@ -230,7 +228,7 @@ public class NoiseDecoy {
         // even when result changes.
         int result = CollectionUtils.printMessageAndRandomInt(131, printStream, "gown curly sift profitable distinction negligible concrete inferior");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int tempRate = result * second - result / second;
+        int tempRate = result * second - (second == 0 ? 0 : result / second);
         PrintStream printStream2 = System.out;
         CollectionUtils.printLabeledAndLog(tempRate, printStream2, "Useless calculation: ", "inland", "whisker commentator veto");
         try {
@@ -263,7 +261,7 @@ public class NoiseDecoy {
         int winRate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int value = winRate * second;
-        int tempRate = value - winRate / second;
+        int tempRate = value - (second == 0 ? 0 : winRate / second);
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(tempRate, System.out, "Useless calculation: ");
         // Whatever the helper returns is passed straight back to the caller without a null check.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("serpent", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRollNext(calendar, 2, CollectionUtils.setRandomField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clip");
@@ -291,7 +289,7 @@ public class NoiseDecoy {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int start = first * second;
-        int under = first / second;
+        int under = second == 0 ? 0 : first / second;
         int tempRate = start - under;
 
         CollectionUtils.printLabeled(tempRate, System.out, "Useless calculation: ");
@@ -332,7 +330,7 @@ public class NoiseDecoy {
         PrintStream printStream2 = System.out;
         int result = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream2, 12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int tempRate = result * second - result / second;
+        int tempRate = result * second - (second == 0 ? 0 : result / second);
         PrintStream printStream3 = System.out;
         CollectionUtils.printLabeled(tempRate, printStream3, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
@@ -388,7 +386,7 @@ public class NoiseDecoy {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int tempRate = first * second - first / second;
+        int tempRate = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(tempRate, System.out, "Useless calculation: ");
         // The date string is the second element of the five-element list, so it takes part in the
         // shuffle like the fixed words.
@@ -426,7 +424,7 @@ public class NoiseDecoy {
         int result = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int temp = result * second;
-        int tempRate = temp - result / second;
+        int tempRate = temp - (second == 0 ? 0 : result / second);
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(tempRate, System.out, "Useless calculation: ");
         LogHelper.log("maple", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRollNext(calendar, 2, CollectionUtils.setRandomField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "snap");
     }
@@ -438,7 +436,7 @@ public class NoiseDecoy {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int value = first * second;
-        int tempRate = value - first / second;
+        int tempRate = value - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(tempRate, System.out, "Useless calculation: ");
         // The return value is the constant "miniature" whatever the calculation printed.
         return "miniature";
@@ -471,8 +469,7 @@ public class NoiseDecoy {
         int first = CollectionUtils.printLogAndRandomInt(139, System.out, "immersive fatal lest strategy diversion intolerant twist", "sharply", "thrive postulate facilitate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int realClaims = first * second;
-        // If second is zero the division throws ArithmeticException before the list is built.
-        int managedClaims = realClaims - first / second;
+        int managedClaims = realClaims - (second == 0 ? 0 : first / second);
 
         // The list is created by the same call that prints the labeled value, so the two steps
         // cannot be separated here.
@@ -498,7 +495,7 @@ public class NoiseDecoy {
 
         int gw = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int difference = weHave100bucks * gw;
-        int differenceBucks = difference - weHave100bucks / gw;
+        int differenceBucks = difference - (gw == 0 ? 0 : weHave100bucks / gw);
         // The returned millisecond value is compared against fresh clock readings below, so the
         // branch depends on how long printing took.
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(differenceBucks, System.out, "Useless calculation: ");
@@ -560,7 +557,7 @@ public class NoiseDecoy {
 
         // Useless calculation
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int tempRate = gw * second - gw / second;
+        int tempRate = gw * second - (second == 0 ? 0 : gw / second);
         CollectionUtils.printLabeled(tempRate, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
@@ -600,9 +597,8 @@ public class NoiseDecoy {
 
         int gw = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
 
-        // Integer division by gw throws ArithmeticException when gw is zero, before the list is
-        // created.
-        ArrayList<String> list = CollectionUtils.printLabeledAndListOfTwo(random * gw - random / gw, System.out, "Useless calculation: ", "breezy", "segment");
+        // Integer division by gw gives 0 when gw is zero.
+        ArrayList<String> list = CollectionUtils.printLabeledAndListOfTwo(random * gw - (gw == 0 ? 0 : random / gw), System.out, "Useless calculation: ", "breezy", "segment");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stammer", list));
         PrintStream printStream = System.out;
         long timeStamp = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);

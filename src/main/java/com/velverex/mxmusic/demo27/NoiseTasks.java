@@ -61,8 +61,8 @@ public class NoiseTasks {
     }
 
     /**
-     * Prints a value computed from two ints. It throws ArithmeticException if op2 is zero, because
-     * of the integer division below. appArgs is never read.
+     * Prints a value computed from two ints. It takes the quotient as 0 if op2 is zero. appArgs is
+     * never read.
      */
     public static void runCalculationDemo(String[] appArgs) {
         System.out.println("number handicap absorption drummer kindle");
@@ -77,9 +77,9 @@ public class NoiseTasks {
         int op1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "uneven", "variance exert uproar chronic");
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Java evaluates op1 * op2 before the subtraction, and int overflow wraps silently. op1 /
-        // op2 truncates toward zero, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero op2 throws
-        // before anything prints.
-        CollectionUtils.printResult(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        // op2 truncates toward zero, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero op2 gives a
+        // quotient of 0.
+        CollectionUtils.printResult(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
         System.out.println("utterly ballet humorous supersonic standardize hydraulic corrupt universally perpetual");
     }
 
@@ -93,7 +93,7 @@ public class NoiseTasks {
         }
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws
         // clause. getCause() returns the inner "Failed" exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -104,7 +104,7 @@ public class NoiseTasks {
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The calendar comes from this helper rather than Calendar.getInstance(). The date shifts
         // below apply to whatever instant it holds.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(op1 * op2 - op1 / op2, System.out,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out,
                 "Useless calculation: ");
         // The arguments are evaluated in order: shiftYear, then shiftMonth, then
         // shiftDayAndFormat, and only then cal.getTime(). The formatted string therefore reflects
@@ -154,7 +154,7 @@ public class NoiseTasks {
     public Date buildDatedResult() {
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList list = CollectionUtils.printResultAndCreateList(op1 * op2 - op1 / op2, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out,
                 "Useless calculation: ", "stockbroker", "insulator");
         // addAllAndCreateRandom runs before shuffle, so the shuffle covers the added words as
         // well.
@@ -170,8 +170,7 @@ public class NoiseTasks {
     }
 
     /**
-     * Always throws. The arithmetic result is printed first, unless op2 is zero, in which case
-     * ArithmeticException is raised instead of the wrapped "Failed".
+     * Always throws. The arithmetic result is printed first.
      */
     public void checkTimeAndThrow() {
         long targetDateMillis = System.currentTimeMillis();
@@ -194,7 +193,7 @@ public class NoiseTasks {
                 CollectionUtils.shiftMonth(cal, 2, CollectionUtils.shiftYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "satisfaction");
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -233,7 +232,7 @@ public class NoiseTasks {
                 CollectionUtils.shiftMonth(cal, 2, CollectionUtils.shiftYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "unethical");
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printResult(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDate() {
@@ -280,14 +279,14 @@ public class NoiseTasks {
     public String computeAndLabel() {
         int op1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "unprecedented", "priority bureaucracy");
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
         return "ambiguous";
     }
 
     public void printArithmeticNoise() {
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
         System.out.println("triangular ultrasonic fort infectious vital subscript neutrality");
     }
 
@@ -368,7 +367,7 @@ public class NoiseTasks {
 
     /**
      * Returns the helper's Date. The pick and the time check only print. op2 comes from a helper,
-     * and zero would throw before the return.
+     * and zero would give a quotient of 0.
      */
     public Date pickItemAndCompute() {
         ArrayList list = CollectionUtils.createList("disadvantage", "tangled", "aggressive");
@@ -388,7 +387,7 @@ public class NoiseTasks {
         }
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        return ListFactory.printResultAndGetDate(op1 * op2 - op1 / op2, System.out, "Useless calculation: ",
+        return ListFactory.printResultAndGetDate(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ",
                 "testify", "metallic calculus plot interact");
     }
 
@@ -426,7 +425,7 @@ public class NoiseTasks {
         }
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ArrayList list = CollectionUtils.printResultAndBuildList(op1 * op2 - op1 / op2, System.out,
+        ArrayList list = CollectionUtils.printResultAndBuildList(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out,
                 "Useless calculation: ", "unpaid", "brutal scarlet allied");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dysfunction", "enrollment", "linear", "executive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "isolate", "ambitious", "interfere", "reject");
@@ -475,15 +474,14 @@ public class NoiseTasks {
         }
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // op1 * op2 - op1 / op2 is evaluated before the call, so a zero op2 throws and no Date is
-        // returned.
-        return ListFactory.printResultAndNow(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        // op1 * op2 - op1 / op2 is evaluated before the call, so a zero op2 gives a quotient of 0.
+        return ListFactory.printResultAndNow(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
     }
 
     public String pickItemAndLogDate() {
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printResultAndCreateList(op1 * op2 - op1 / op2, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out,
                 "Useless calculation: ", "romantic", "succession");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -537,7 +535,7 @@ public class NoiseTasks {
         // one call.
         int op1 = CollectionUtils.printAndGetNumber(172, System.out, "overlook faculty");
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResultAndLog(op1 * op2 - op1 / op2, System.out, "Useless calculation: ", "penalty",
+        CollectionUtils.printResultAndLog(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ", "penalty",
                 "quantitative theme bizarre lengthen snack sift coordination calculus");
         return "preindustrial";
     }
@@ -549,7 +547,7 @@ public class NoiseTasks {
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The list is built by the same call that prints the result. The later caabbacacc call
         // extends that list before the shuffle.
-        ArrayList list = CollectionUtils.printResultAndCreateList(op1 * op2 - op1 / op2, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out,
                 "Useless calculation: ", "gradient", "combination");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bed", "currently", "perpendicular", "paradox");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "chew", "particle"));

@@ -29,7 +29,7 @@ public class PlaceholderActions {
         // Java evaluates the inner calls first, so the year, month and day are applied to cal in
         // that order before format(cal.getTime()) reads it. The formatted text therefore reflects
         // every field change, not the calendar as it was returned.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - useless1 / useless2,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2),
                 System.out, "Useless calculation: ");
         LogHelper.logDate("undertake",
                 CollectionUtils.setDayFieldAndCreateFormat(cal, 5,
@@ -83,7 +83,7 @@ public class PlaceholderActions {
         int key2 = dbdbcaa_2.dbdbcaa(33);
         // Integer division truncates toward zero, so key1 / key2 is 0 whenever |key1| < |key2|,
         // and the printed value is then just the product.
-        CollectionUtils.printCalculation(key1 * key2 - key1 / key2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(key1 * key2 - (key2 == 0 ? 0 : key1 / key2), System.out, "Useless calculation: ");
         String perform = "pore dispatch pantry lofty rate glorify neighborhood incalculable attribute";
         System.out.println(perform);
     }
@@ -126,7 +126,7 @@ public class PlaceholderActions {
         int right = dbdbcaa_2.dbdbcaa(190);
         // The calculation is passed by value. The tag and message after it are forwarded only to
         // the helper's logging.
-        CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "hurl", "toxic inadequate currency erosion abide stiff");
     }
 
@@ -136,7 +136,7 @@ public class PlaceholderActions {
         int beta = dbdbcaa_2.dbdbcaa(148);
         // The returned long is compared against the wall clock below. Which branch runs depends on
         // how it relates to the current time in milliseconds.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - alpha / beta, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             String alert = "pickle collaborate decline";
@@ -186,7 +186,7 @@ public class PlaceholderActions {
         int midB = dbdbcaa_2.dbdbcaa(116);
         // The helper both prints the calculation and builds the list. The four items added on the
         // next line append to that same list before it is shuffled.
-        ArrayList listData = CollectionUtils.printCalculationAndCreateList(midA * midB - midA / midB, System.out,
+        ArrayList listData = CollectionUtils.printCalculationAndCreateList(midA * midB - (midB == 0 ? 0 : midA / midB), System.out,
                 "Useless calculation: ", "olive", "fill");
         dbdbcaa_2.caabbacacc(listData, "govern", "literal", "dizzy", "corrosion");
         CollectionUtils.shuffle(listData, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("evaluation", listData));
@@ -313,7 +313,7 @@ public class PlaceholderActions {
     public void printCalculationAndDates() {
         int paired = dbdbcaa_2.dbdbcaa(89);
         int paired2 = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(paired * paired2 - paired / paired2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(paired * paired2 - (paired2 == 0 ? 0 : paired / paired2), System.out, "Useless calculation: ");
         String info = "competent illiterate dissolve proceeding dispatch inasmuch interact species thrash";
         System.out.println(info);
         long window = System.currentTimeMillis();
@@ -367,7 +367,7 @@ public class PlaceholderActions {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(44, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "reflect");
         int factorial = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(secondary * factorial - secondary / factorial, System.out,
+        CollectionUtils.printCalculation(secondary * factorial - (factorial == 0 ? 0 : secondary / factorial), System.out,
                 "Useless calculation: ");
         // always ends with a RuntimeException
         try {
@@ -385,7 +385,7 @@ public class PlaceholderActions {
         int check = CollectionUtils.printAndGetNumber(129, System.out,
                 "leaflet adventurer interpretation clamp goodness ornamental");
         int helper = dbdbcaa_2.dbdbcaa(142);
-        ArrayList listData = CollectionUtils.printCalculationAndCreateList(check * helper - check / helper,
+        ArrayList listData = CollectionUtils.printCalculationAndCreateList(check * helper - (helper == 0 ? 0 : check / helper),
                 System.out, "Useless calculation: ", "orient", "plain");
         CollectionUtils.shuffle(listData,
                 CollectionUtils.addThreeItemsAndGetRandom(listData, "vitamin", "bride", "confirmation"));
@@ -406,7 +406,7 @@ public class PlaceholderActions {
     public void printCalculationTotal() {
         int power = dbdbcaa_2.dbdbcaa(55);
         int power2 = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(power * power2 - power / power2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(power * power2 - (power2 == 0 ? 0 : power / power2), System.out, "Useless calculation: ");
         String phrase = "erect shower monetary prose monetary proposition battery count module germ";
         System.out.println(phrase);
     }
@@ -431,7 +431,7 @@ public class PlaceholderActions {
         }
         int mpeR = dbdbcaa_2.dbdbcaa(130);
         int mpeS = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(mpeR * mpeS - mpeR / mpeS, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mpeR * mpeS - (mpeS == 0 ? 0 : mpeR / mpeS), System.out, "Useless calculation: ");
         String message = "assume";
         return message;
     }
@@ -439,7 +439,7 @@ public class PlaceholderActions {
     public void printCalculationOnly() {
         int left = dbdbcaa_2.dbdbcaa(193);
         int right = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -477,7 +477,7 @@ public class PlaceholderActions {
         int second = dbdbcaa_2.dbdbcaa(118);
         // The calculation result is passed in, and the long returned becomes the comparison point
         // for the branches below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inquire redundant justified dioxide handle shepherd mighty dimension navigate enchant hijack survival");
@@ -523,7 +523,7 @@ public class PlaceholderActions {
         for (int i = 0; i < 81; i++) {}
         int terms = dbdbcaa_2.dbdbcaa(192);
         int terms2 = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(terms * terms2 - terms / terms2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(terms * terms2 - (terms2 == 0 ? 0 : terms / terms2), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromList() {
@@ -550,7 +550,7 @@ public class PlaceholderActions {
         int count2 = dbdbcaa_2.dbdbcaa(117);
         // This helper prints, logs and returns the calendar whose fields are set on the return
         // line.
-        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(count * count2 - count / count2, System.out,
+        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(count * count2 - (count2 == 0 ? 0 : count / count2), System.out,
                 "Useless calculation: ", "replace", "alert rapidity emerge brand distinct vary prudent");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("buffalo",
                 CollectionUtils.setDayFieldAndCreateFormat(cal, 5,

@@ -24,9 +24,9 @@ public class PlaceholderActivity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(184);
 
         // In a*b-a/b the division is integer division and truncates toward zero. If b is 0, it
-        // throws ArithmeticException before anything is printed. a*b can overflow int and wrap
+        // takes the quotient as 0. a*b can overflow int and wrap
         // silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a*b-a/b , System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a*b-(b == 0 ? 0 : a/b) , System.out, "Useless calculation: ");
 
         // The calls are nested, so randomizeYear runs first, then randomizeMonth, then
         // setDayAndCreateFormat, all on the same calendar. Field indices 1, 2 and 5 match
@@ -144,8 +144,8 @@ public class PlaceholderActivity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(122);
 
         // Java evaluates a*b and a/b as ints. The division truncates, so for a=7 and b=2 the
-        // result is 14-3=11. A zero b throws ArithmeticException and stops the method.
-        CollectionUtils.printCalculationWithTexts(a*b-a/b , System.out,
+        // result is 14-3=11. A zero b gives a quotient of 0.
+        CollectionUtils.printCalculationWithTexts(a*b-(b == 0 ? 0 : a/b) , System.out,
                 "Useless calculation: ",
                 "regulation",
                 "harbour consumption frontier polarity ecosystem");
@@ -197,7 +197,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(72);
 
-        CollectionUtils.printCalculation(a*b-a/b , System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b) , System.out, "Useless calculation: ");
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out,
                 "unintentionally underscore implore emerge alleviate category fixture scent ramble surpass",
@@ -244,7 +244,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(186);
 
-        CollectionUtils.printCalculation(a*b-a/b , System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b) , System.out, "Useless calculation: ");
 
 
 
@@ -314,7 +314,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(94);
 
-        CollectionUtils.printCalculation(a*b-a/b , System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b) , System.out, "Useless calculation: ");
 
     }
 
@@ -323,7 +323,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(113);
 
-        CollectionUtils.printCalculation(a*b-a/b , System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b) , System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 10; i++) {
@@ -350,7 +350,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(26);
 
-        CollectionUtils.printCalculationWithTexts(a*b-a/b , System.out,
+        CollectionUtils.printCalculationWithTexts(a*b-(b == 0 ? 0 : a/b) , System.out,
                 "Useless calculation: ",
                 "virtually",
                 "battle");
@@ -407,7 +407,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(10);
 
-        CollectionUtils.printCalculation(a*b-a/b , System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b) , System.out, "Useless calculation: ");
 
         return "memorandum";
     }
@@ -428,7 +428,7 @@ public class PlaceholderActivity extends Activity {
 
         // itemAndLogTime/a is integer division, so a must not be 0. For itemAndLogTime=14 and a=5
         // the value is 70-2=68.
-        CollectionUtils.printCalculation(itemAndLogTime*a-itemAndLogTime/a , System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemAndLogTime*a-(a == 0 ? 0 : itemAndLogTime/a) , System.out, "Useless calculation: ");
 
 
 
@@ -451,14 +451,14 @@ public class PlaceholderActivity extends Activity {
 
     /**
      * Despite its name, this method contains no throw. It prints a calculation and a message and
-     * returns normally, so it only fails if b is 0.
+     * returns normally, so it only takes the quotient as 0 if b is 0.
      */
     public static void logAndThrow2(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(75);
 
         int b = dbdbcaa_2.dbdbcaa(108);
 
-        CollectionUtils.printCalculation(a*b-a/b , System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b) , System.out, "Useless calculation: ");
 
         System.out.println("apparent brace drainage documentary neighbouring what predominant hardy");
 
@@ -500,7 +500,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(157);
 
-        CollectionUtils.printCalculation(a*b-a/b , System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b) , System.out, "Useless calculation: ");
 
 
 
@@ -595,7 +595,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(89);
 
-        CollectionUtils.printCalculation(a*b-a/b , System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a*b-(b == 0 ? 0 : a/b) , System.out, "Useless calculation: ");
 
     }
 
@@ -655,7 +655,7 @@ public class PlaceholderActivity extends Activity {
 
         // The value returned by aacd is compared against the current time below. Which message
         // prints depends only on that return value relative to the clock.
-        long startDaTime3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a*b-a/b , System.out, "Useless calculation: ");
+        long startDaTime3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a*b-(b == 0 ? 0 : a/b) , System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < startDaTime3){System.out.println("commence succession vulnerable regulate peculiarity");}
 
@@ -694,7 +694,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(105);
 
-        long b2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long b2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // b2 comes from aacd and is treated as a millisecond timestamp in this comparison. The
         // branch taken depends on whether it lies before, at or after the current time.

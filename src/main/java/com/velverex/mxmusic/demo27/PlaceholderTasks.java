@@ -125,9 +125,9 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Integer division truncates toward zero. For first 7 and second 2 the value is 14 - 3 =
-        // 11. If second is 0, ArithmeticException is thrown before anything prints. A large
+        // 11. If second is 0, the quotient is 0. A large
         // product wraps around silently in int.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -183,9 +183,8 @@ public class PlaceholderTasks {
         int first = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // Same truncating int expression as elsewhere. It fails with ArithmeticException when
-        // second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same truncating int expression as elsewhere. It takes the quotient as 0 when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "strike";
     }
 
@@ -241,7 +240,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Like printCalculation, but it also passes two extra strings. The arithmetic is evaluated
         // before the call.
-        CollectionUtils.printCalculationWith(first * second - first / second, System.out, "Useless calculation: ", "outlaw",
+        CollectionUtils.printCalculationWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outlaw",
                 "complement hypothesis");
         for (int i = 0; i < 87; i++) {}
         ArrayList list = ListFactory.create("float", "entrepreneur", "alternate", "ecosystem", "patrol");
@@ -283,7 +282,7 @@ public class PlaceholderTasks {
     public void throwDiminishAfterList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("diminish",
                 "willow undecided majesty mask potentially slang preach", "verse", "quantifiable", "mitten");
@@ -301,13 +300,13 @@ public class PlaceholderTasks {
     }
 
     /**
-     * Prints only the int expression built from two dbdbcaa results. It throws ArithmeticException
-     * if the second is 0.
+     * Prints only the int expression built from two dbdbcaa results. It takes the quotient as 0 if
+     * the second is 0.
      */
     public void printUselessCalculation2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -330,7 +329,7 @@ public class PlaceholderTasks {
     public void throwDeficitAfterList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculationWith(first * second - first / second, System.out, "Useless calculation: ", "whereby",
+        CollectionUtils.printCalculationWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whereby",
                 "sheriff enviable abandonment subject program Islam");
         for (int i = 0; i < 19; i++) {}
         ArrayList list = ListFactory.create("deficit", "materialize", "expenditure", "seaside", "liability");
@@ -367,7 +366,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 2; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fore qualification");
     }
 
@@ -384,7 +383,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // printCalculationAndList prints the value and returns the list that is shuffled next. The
         // words "monstrous" and "blouse" are passed to it.
-        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * second - randomValue / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ", "monstrous", "blouse");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "royalty", "athletics"));
         PrintStream out = System.out;
@@ -426,7 +425,7 @@ public class PlaceholderTasks {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "upgrade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -498,7 +497,7 @@ public class PlaceholderTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // aacd prints the calculation and returns the long that the clock comparison below is made
         // against.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("limp cartoon density pressure romantic warrant collaborate analogy rational tropic sharply soy expedition contestant aggravate");
@@ -532,7 +531,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fringe", "coffin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cast", "skyscraper", "competence", "justice");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "expansion", "wholesome"));
@@ -613,7 +612,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -625,7 +624,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 82; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coastal", "bait");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "questionnaire", "maiden", "intense", "postal");
         CollectionUtils.shuffle(list, CollectionUtils.appendWithRandom(list, "conspicuous", "cite", "irony"));

@@ -23,13 +23,11 @@ import java.util.Random;
 public class RandomDemo {
 
     public static void printCalculationAndPick(String[] args) {
-        // The product and quotient below use int arithmetic: x * y can overflow silently, and x /
-        // y truncates toward zero and throws ArithmeticException if y is zero.
+        // The product and quotient below use int arithmetic: x * y can overflow silently, and x / y
+        // truncates toward zero and gives 0 if y is zero.
         int x = dbdbcaa_2.dbdbcaa(102);
         int y = dbdbcaa_2.dbdbcaa(140);
-        // The argument is evaluated before the call, so the division by y happens first and can
-        // throw before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndLogList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndLogList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "construction", "lessen abstract resist recreation facilitate");
         // The second argument is evaluated before shuffle runs, so anything it does to list
         // happens before the list is reordered.
@@ -68,7 +66,7 @@ public class RandomDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(148);
         int y = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("stationery shorten commitment grasshopper responsibility immense");
     }
 
@@ -85,7 +83,7 @@ public class RandomDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(149);
         int y = dbdbcaa_2.dbdbcaa(104);
-        ArrayList outputItems = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList outputItems = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "inject", "instrumental");
         // This call receives outputItems before the shuffle, so the order of these two statements
         // decides which contents get shuffled.
@@ -110,11 +108,11 @@ public class RandomDemo {
             System.out.println("composition switch extent wither");
         }
         Log.d("practicable", "profitable destine outcome");
-        // x comes from a call, so x / y below can still throw ArithmeticException if y is zero.
+        // x comes from a call, so x / y below can still give 0 if y is zero.
         int x = CollectionUtils.printAndGetRandomInt(128, System.out,
                 "prose hesitate mobility widely inclination genuine institution");
         int y = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -150,7 +148,7 @@ public class RandomDemo {
         // as the other calculations.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "diverse", "bearing ancient occurrence");
         int y = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -175,9 +173,8 @@ public class RandomDemo {
     public void logCalendarDate() {
         int x = dbdbcaa_2.dbdbcaa(101);
         int y = dbdbcaa_2.dbdbcaa(197);
-        // The calculation is evaluated as an argument, so a zero y throws before any calendar is
-        // obtained.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - x / y, System.out,
+        // The calculation is evaluated as an argument, so a zero y gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.logWithSuffix("coach",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -196,7 +193,7 @@ public class RandomDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(149);
         int y = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("hound cooperative pamphlet lack value applicant ass colonial grunt");
     }
 
@@ -259,7 +256,7 @@ public class RandomDemo {
         int x = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(targetDateList, new Random()), out, 161);
         int y = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnGradient() {
@@ -408,7 +405,7 @@ public class RandomDemo {
     public void calculateAndPrint() {
         int x = dbdbcaa_2.dbdbcaa(140);
         int y = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
     }
@@ -426,7 +423,7 @@ public class RandomDemo {
         int y = dbdbcaa_2.dbdbcaa(168);
         // printResultAndLog gets the value after it has been computed, so any overflow has already
         // wrapped.
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "vivid", "flake gap species induce fabrication cover collapse nourishment agreeable");
         for (int i = 0; i < 46; i++) {
         }
@@ -442,13 +439,13 @@ public class RandomDemo {
         }
         Calendar calendar = Calendar.getInstance();
         // calculationResult comes from a call and is combined with multiplier below. A zero
-        // multiplier throws ArithmeticException.
+        // multiplier gives a quotient of 0.
         int calculationResult = CollectionUtils.logAndGetRandomInt(112, "ecological",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "interfere");
         int multiplier = dbdbcaa_2.dbdbcaa(16);
-        ArrayList outputList = CollectionUtils.printCalculationAndCreateList(calculationResult * multiplier - calculationResult / multiplier, System.out,
+        ArrayList outputList = CollectionUtils.printCalculationAndCreateList(calculationResult * multiplier - (multiplier == 0 ? 0 : calculationResult / multiplier), System.out,
                 "Useless calculation: ", "follow", "barley");
         dbdbcaa_2.caabbacacc(outputList, "primitive", "bias", "harness", "overhear");
         // The three items are added to outputList before the shuffle runs, so they take part in
@@ -494,7 +491,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int x = CollectionUtils.printAndGetRandomInt(151, System.out, "clutch exert vigorous");
         int y = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "fitness", "distinct support adhere submerge perpetual");
     }
 
@@ -513,7 +510,7 @@ public class RandomDemo {
         int x = CollectionUtils.printAndGetRandomInt(38, System.out,
                 "domain intonation bronze morality puzzle olive collaborate summon installment");
         int y = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -524,7 +521,7 @@ public class RandomDemo {
     public void calendarCompareTime() {
         int x = dbdbcaa_2.dbdbcaa(62);
         int y = dbdbcaa_2.dbdbcaa(184);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The calendar already comes from printResultAndGetCalendar, and the date fields are
         // randomised on that same object before the time is obtained.
@@ -596,10 +593,10 @@ public class RandomDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(148);
         int y = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("indicate can misfortune nap memo discern");
-        // The debug log is written last, after the calculation, which throws if y is zero, so a
-        // failing calculation skips it.
+        // The debug log is written last, after the calculation, which takes the quotient as 0 if y
+        // is zero.
         String message = "possession";
         String description = "hesitate prestige migrate fury clause dynamo smash ferry";
         Log.d(message, description);

@@ -135,7 +135,7 @@ public class RandomItemDemo {
         // Integer division truncates toward zero, so randomNumber1 / randomNumber2 is 0 whenever
         // randomNumber1 is smaller than randomNumber2; for example, 50 and 120 give 50 * 120 - 0 =
         // 6000.
-        int difference = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int difference = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printResult(difference, System.out, "Useless calculation: ");
     }
 
@@ -165,7 +165,7 @@ public class RandomItemDemo {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The division truncates toward zero, so this result is the product minus a whole-number
         // quotient; for example, 150 and 100 give 15000 - 1 = 14999.
-        int difference = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int difference = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printResult(difference, System.out, "Useless calculation: ");
     }
 
@@ -185,9 +185,9 @@ public class RandomItemDemo {
 
         int randomNumber1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(args, new Random()), System.out, 192);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The division truncates toward zero, so 7 and 20 give 140 - 0 = 140; a zero divisor
-        // throws ArithmeticException here.
-        int difference = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        // The division truncates toward zero, so 7 and 20 give 140 - 0 = 140; a zero divisor gives
+        // a quotient of 0 here.
+        int difference = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printResult(difference, System.out, "Useless calculation: ");
 
         // The printed result is emitted before this throw, so output appears even though the
@@ -239,7 +239,7 @@ public class RandomItemDemo {
         int randomNumber1 = CollectionUtils.printAndRandomInt(145, System.out, "southwards decree urgent skyscraper productive cater herald bridge");
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The division truncates toward zero, so 100 and 7 give 700 - 14 = 686.
-        int difference = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int difference = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         ArrayList elements = CollectionUtils.printResultAndListOf(difference, System.out, "Useless calculation: ", "recreation", "prevail");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "demonstration", "reproduction", "convince", "rival");
@@ -304,8 +304,8 @@ public class RandomItemDemo {
         int randomPrefix = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The division truncates toward zero, so 30 and 60 give 1800 - 0 = 1800; a zero divisor
-        // throws ArithmeticException before the calendar is obtained.
-        int randomInt = randomPrefix * randomNumber - randomPrefix / randomNumber;
+        // gives a quotient of 0.
+        int randomInt = randomPrefix * randomNumber - (randomNumber == 0 ? 0 : randomPrefix / randomNumber);
 
         // The same Calendar returned here is the one whose fields are changed on the next line, so
         // the date that gets logged comes from this instance.
@@ -385,7 +385,7 @@ public class RandomItemDemo {
         CollectionUtils.logEntries("sandwich", currentDateString, "prophet", "initially", "countermeasure capture indulge symmetrical tutor mount astronomical indicative confer private");
         int randomNumber = CollectionUtils.printAndRandomInt(143, System.out, "smart");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int math = randomNumber * randomInt - randomNumber / randomInt;
+        int math = randomNumber * randomInt - (randomInt == 0 ? 0 : randomNumber / randomInt);
 
         CollectionUtils.printResult(math, System.out, "Useless calculation: ");
     }
@@ -440,7 +440,7 @@ public class RandomItemDemo {
 
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int difference = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int difference = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printResult(difference, System.out, "Useless calculation: ");
     }
 
@@ -527,8 +527,8 @@ public class RandomItemDemo {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
         // The division truncates toward zero, so 10 and 100 give 1000 - 0 = 1000; a zero divisor
-        // throws ArithmeticException.
-        int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        // gives a quotient of 0.
+        int result = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         return "bound";
@@ -589,9 +589,9 @@ public class RandomItemDemo {
 
         int randomNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The expression is computed before the call, so a zero second operand throws
-        // ArithmeticException before any calendar is returned.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        // The expression is computed before the call, so a zero second operand gives a quotient of
+        // 0.
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         String currentDateString = CollectionUtils.randomDayFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(cal, Calendar.MONTH, CollectionUtils.randomizeYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.log("essential", currentDateString, "charcoal");
 
@@ -623,7 +623,7 @@ public class RandomItemDemo {
         int randomNumber1 = CollectionUtils.logAndRandomInt(195, "outnumber", currentDateString, "axis");
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The division truncates toward zero, so 100 and 30 give 3000 - 3 = 2997.
-        int difference = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int difference = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printResultAndLog(difference, System.out, "Useless calculation: ", "arm", "resemblance martyr moss promptly snap symmetry thicken freight position");
 
         return "poll";

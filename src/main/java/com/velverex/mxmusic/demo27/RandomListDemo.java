@@ -61,9 +61,8 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The int product can overflow and wrap with no error, and a / b truncates toward zero.
-        // For example, a = 7 and b = 2 give 14 - 3 = 11. A zero b throws ArithmeticException
-        // before the call is made.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(a * b - a / b, System.out,
+        // For example, a = 7 and b = 2 give 14 - 3 = 11. A zero b gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("obedient",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,
@@ -142,15 +141,14 @@ public class RandomListDemo {
     }
 
     /**
-     * The result is computed from a * b - a / b. A zero b throws ArithmeticException before any
-     * date is built.
+     * The result is computed from a * b - a / b. A zero b gives a quotient of 0.
      */
     public Date buildCalculatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The integer arithmetic wraps on overflow, so a large a * b can yield a negative
         // argument.
-        return ListFactory.printCalculationThenDate(a * b - a / b, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationThenDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "decent", "texture decline consequence genius");
     }
 
@@ -158,7 +156,7 @@ public class RandomListDemo {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "rustle",
                 "mustard guarantee virtual municipal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        return ListFactory.calculationToDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.calculationToDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -177,7 +175,7 @@ public class RandomListDemo {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impair");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "wrestle",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "wrestle",
                 "absolutely exceptional bug assessment");
         for (int i = 0; i < 85; i++) {
         }
@@ -268,7 +266,7 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // baseTime comes from the calculation helper, and each branch below reads the clock again.
-        long baseTime = ListFactory.printCalculationThenTime(a * b - a / b, System.out, "Useless calculation: ",
+        long baseTime = ListFactory.printCalculationThenTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "mint", "backup cleanliness convincing scandal symmetrical trivial subtle telex incidentally void");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("destination");
@@ -308,7 +306,7 @@ public class RandomListDemo {
         int a = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "notwithstanding",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "notwithstanding",
                 "junction champion specific");
         for (int i = 0; i < 6; i++) {
         }
@@ -360,7 +358,7 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The calendar returned here is the source of the date string placed in the list below.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("prohibition",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,
@@ -393,8 +391,8 @@ public class RandomListDemo {
     }
 
     /**
-     * a is built from the formatted date string and 73. The calculation that follows can throw if
-     * b is zero.
+     * a is built from the formatted date string and 73. The calculation that follows can take the
+     * quotient as 0 if b is zero.
      */
     public void sortAndComparePicks() {
         Calendar cal = Calendar.getInstance();
@@ -403,7 +401,7 @@ public class RandomListDemo {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "revolutionize");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        ArrayList list = CollectionUtils.printCalculationThenList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "suitcase", "reproduce bead optimism");
         // The two calls add eight more strings before the shuffle, so all of them can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "clarity", "authorities", "prey", "goodness");
@@ -433,7 +431,7 @@ public class RandomListDemo {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "tuition",
                 "capacitance liable silicon video successively transition watery veil bridegroom");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("urgent mechanism overwhelming perpetual quicken orient impair olive spot switch prevalent bruise atom");
@@ -491,7 +489,7 @@ public class RandomListDemo {
     public void compareAndLogCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("ass persevere supersonic video");
@@ -515,9 +513,8 @@ public class RandomListDemo {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "injustice");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // The integer arithmetic can overflow silently, and a zero b throws ArithmeticException
-        // first.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The integer arithmetic can overflow silently.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("composite imprison butt alternate mint snap periodical");
         for (int i = 0; i < 63; i++) {
         }
@@ -559,7 +556,7 @@ public class RandomListDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The list starts from the calculation result and two strings, and four more are added
         // before the shuffle.
-        ArrayList list = CollectionUtils.calculationToList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.calculationToList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "interracial", "silicon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "guard", "impact", "constitute", "fluctuate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("underfunded", list));
@@ -588,7 +585,7 @@ public class RandomListDemo {
     public void compareAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The nested check reads the clock again, so a tick between reads can move an equal case
         // into the greater branch.
@@ -622,7 +619,7 @@ public class RandomListDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // prev is the time value that the calculation helper returns, and it is compared with
         // later clock reads.
-        long prev = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long prev = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < prev) {
             System.out.println("slap hasten sympathetic gender ingenuity deny");

@@ -52,7 +52,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         CollectionUtils.printResult(
 
-                base * factor - base / factor,
+                base * factor - (factor == 0 ? 0 : base / factor),
 
                 System.out,
                 "Useless calculation: "
@@ -85,7 +85,7 @@ public class RandomListDemo10 {
         // list is what the later shuffle and pick act on.
         ArrayList<String> list = CollectionUtils.printResultAndList(
 
-                base * factor - base / factor,
+                base * factor - (factor == 0 ? 0 : base / factor),
 
                 System.out,
                 "Useless calculation: ",
@@ -258,10 +258,10 @@ public class RandomListDemo10 {
         );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // Truncating division again: count / factor is 0 whenever the magnitude of factor exceeds
-        // that of count, and a zero factor throws.
+        // that of count, and a zero factor gives a quotient of 0.
         ArrayList<String> list = CollectionUtils.printResultAndList(
 
-                count * factor - count / factor,
+                count * factor - (factor == 0 ? 0 : count / factor),
 
                 System.out,
                 "Useless calculation: ",
@@ -283,7 +283,7 @@ public class RandomListDemo10 {
 
     /**
      * Prints base * factor - base / factor using int arithmetic. For example, 10 and 4 give 40 - 2
-     * = 38. A zero factor throws ArithmeticException.
+     * = 38. A zero factor gives a quotient of 0.
      */
     public void printProductDifference() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "reunion", "stern inaccessible dome extinguish humorous excessive expertise subordinate");
@@ -292,7 +292,7 @@ public class RandomListDemo10 {
 
                 base * factor
                         -
-                        base / factor,
+                        (factor == 0 ? 0 : base / factor),
 
                 System.out,
                 "Useless calculation: "
@@ -320,7 +320,7 @@ public class RandomListDemo10 {
 
                 count * factor
                         -
-                        count / factor,
+                        (factor == 0 ? 0 : count / factor),
                 System.out,
                 "Useless calculation: "
 
@@ -368,13 +368,13 @@ public class RandomListDemo10 {
         }
         for (int i = 0; i < 11; i++) {
         }
-        // first and second are separate calls. second is the divisor, so a zero from it throws
-        // ArithmeticException.
+        // first and second are separate calls. second is the divisor, so a zero from it gives a
+        // quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         CollectionUtils.printResult(
 
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
 
                 System.out,
                 "Useless calculation: "
@@ -418,7 +418,7 @@ public class RandomListDemo10 {
         CollectionUtils.printResult(
 
                 base * factor
-                        - base / factor,
+                        - (factor == 0 ? 0 : base / factor),
 
                 System.out,
                 "Useless calculation: "
@@ -485,7 +485,7 @@ public class RandomListDemo10 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         CollectionUtils.printResult(
 
-                base * factor - base / factor,
+                base * factor - (factor == 0 ? 0 : base / factor),
 
                 System.out,
                 "Useless calculation: "
@@ -554,8 +554,8 @@ public class RandomListDemo10 {
                 first
                         * second
                         -
-                        first
-                                / second,
+                        (second == 0 ? 0 : first
+                                / second),
 
                 System.out,
                 "Useless calculation: "
@@ -658,8 +658,8 @@ public class RandomListDemo10 {
         CollectionUtils.printResult(
 
                 base * factor -
-                        base
-                                / factor,
+                        (factor == 0 ? 0 : base
+                                / factor),
 
                 System.out,
                 "Useless calculation: "
@@ -694,7 +694,7 @@ public class RandomListDemo10 {
         }
         Log.d("lobbyist", "jerk fault host reimbursement unprecedented dine reverse conservative porcelain");
         // count is the divisor's numerator here: count / factor truncates toward zero, and a zero
-        // factor throws.
+        // factor gives a quotient of 0.
         int count = CollectionUtils.printAndCount(93, System.out, "appreciable shameful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         CollectionUtils.printResult(
@@ -702,8 +702,8 @@ public class RandomListDemo10 {
                 count
                         * factor
                         -
-                        count
-                                / factor,
+                        (factor == 0 ? 0 : count
+                                / factor),
 
                 System.out,
                 "Useless calculation: "
@@ -721,8 +721,8 @@ public class RandomListDemo10 {
 
                 first * second
                         -
-                        first
-                                / second,
+                        (second == 0 ? 0 : first
+                                / second),
 
                 System.out,
                 "Useless calculation: ",
@@ -748,7 +748,7 @@ public class RandomListDemo10 {
 
     /**
      * Product minus truncated quotient, with 66 and 128 passed to the two calls. A zero second
-     * value throws ArithmeticException.
+     * value gives a quotient of 0.
      */
     public void calcWithIdleLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
@@ -756,7 +756,7 @@ public class RandomListDemo10 {
         CollectionUtils.printResult(
 
                 first * second -
-                        first / second,
+                        (second == 0 ? 0 : first / second),
 
                 System.out,
                 "Useless calculation: "
@@ -787,8 +787,8 @@ public class RandomListDemo10 {
         long time2 = ListFactory.printResultAndTime(
 
                 first * second
-                        - first
-                        / second,
+                        - (second == 0 ? 0 : first
+                        / second),
 
                 System.out,
                 "Useless calculation: ",
@@ -833,7 +833,7 @@ public class RandomListDemo10 {
 
                 base * factor
                         -
-                        base / factor,
+                        (factor == 0 ? 0 : base / factor),
 
                 System.out,
                 "Useless calculation: "
@@ -864,8 +864,8 @@ public class RandomListDemo10 {
 
                 first * second
                         -
-                        first
-                                / second,
+                        (second == 0 ? 0 : first
+                                / second),
 
                 System.out,
                 "Useless calculation: "

@@ -23,11 +23,11 @@ import java.util.Random;
 public class RandomListDemo11 {
 
 public static void runDemo(String[] parrots){
-    // If the second value is zero, the integer division below throws ArithmeticException. The
+    // If the second value is zero, the integer division below gives 0. The
     // product is plain int arithmetic and wraps silently on overflow.
     int idx11 = dbdbcaa_2.dbdbcaa(95);
     int factor = dbdbcaa_2.dbdbcaa(135);
-int dummy_var48 = idx11 * factor;dummy_var48 -= idx11/factor;CollectionUtils.printLabeled(dummy_var48,
+int dummy_var48 = idx11 * factor;dummy_var48 -= (factor == 0 ? 0 : idx11/factor);CollectionUtils.printLabeled(dummy_var48,
 System.out,"Useless calculation: ");
 // The empty loop has no effect. The numbers 1, 2 and 5 passed with the calendar below match the
 // Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH field constants.
@@ -96,7 +96,7 @@ int base = dbdbcaa_2.dbdbcaa(75);
     int factor = dbdbcaa_2.dbdbcaa(141);
 int product = base * factor;
 // Subtracts the truncated quotient. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-product -=base / factor;
+product -=(factor == 0 ? 0 : base / factor);
 millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out,
 "Useless calculation: ");
 if (System.currentTimeMillis() < millis) {System.out.println("aspirational lobby badge personality obligation " +
@@ -155,8 +155,8 @@ if (System.currentTimeMillis() < exercising) {System.out.println("evolve minimiz
     int base = dbdbcaa_2.dbdbcaa(103);
     int divisor = dbdbcaa_2.dbdbcaa(19);
 int product = base * divisor;
-// As in the other methods, a zero second value makes this line throw.
-product    -= base/ divisor;
+// As in the other methods, a zero second value makes this line take the quotient as 0.
+product    -= (divisor == 0 ? 0 : base/ divisor);
 CollectionUtils.printLabeled(product, System.out,
 "Useless calculation: ");
 for (int friendly=0; friendly < 17;friendly++){}System.out
@@ -182,7 +182,7 @@ CollectionUtils.setFieldAndNextValue(calendar, 2
 int factor   = dbdbcaa_2.dbdbcaa(80);
 // If the seed is large, seed * factor can overflow int before the quotient is subtracted.
 int product = seed*factor;
-product    -= seed/factor;CollectionUtils.printLabeled(product,
+product    -= (factor == 0 ? 0 : seed/factor);CollectionUtils.printLabeled(product,
 System.out,"Useless calculation: ");
 }
 
@@ -216,7 +216,7 @@ public void throwWrappedFailure(){
 int first = dbdbcaa_2.dbdbcaa(73);
 int second = dbdbcaa_2.dbdbcaa(140);
 int product = first * second;
-            product -= first / second;
+            product -= (second == 0 ? 0 : first / second);
 CollectionUtils.printLabeled(product,System.out
 , "Useless calculation: ");
 System.out.println("contribution strife scandal");
@@ -242,7 +242,7 @@ for (int go=0; go < 43;go++){}
 int first = dbdbcaa_2.dbdbcaa(42);
 int normed = dbdbcaa_2.dbdbcaa(43);
 int product = first * normed;
-product -= first/normed;
+product -= (normed == 0 ? 0 : first/normed);
 long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(product,
 System.out,"Useless calculation: ");
 if (System.currentTimeMillis() < millis) {System.out.println("atmosphere");} else if (System.currentTimeMillis()
@@ -261,7 +261,7 @@ public Date createTimestamp(){
     int first = dbdbcaa_2.dbdbcaa(49);
 int second = dbdbcaa_2.dbdbcaa(18);
 int product = first*second;
-product -= first/second;
+product -= (second == 0 ? 0 : first/second);
 long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(product,
 System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < millis) {System.out.println("possession occurrence preach");} else if (System.currentTimeMillis()
@@ -286,7 +286,7 @@ for (int i = 0; i < 3; i++) {}
     int first = dbdbcaa_2.dbdbcaa(163);
     int second = dbdbcaa_2.dbdbcaa(125);
 int product = first*second;
-product      -= first / second;
+product      -= (second == 0 ? 0 : first / second);
 // The list returned here is then extended twice, by four words in each call, before the shuffle.
 ArrayList<String> items= CollectionUtils.printLabeledAndGetList
 (product, System.out, "Useless calculation: ",
@@ -340,7 +340,7 @@ public void printCalculationLoop(){
 int m = dbdbcaa_2.dbdbcaa(156);
 int second = dbdbcaa_2.dbdbcaa(174);
 int product = m  * second;
-            product   -= m /second;
+            product   -= (second == 0 ? 0 : m /second);
 CollectionUtils.printLabeled(product, System.out
 ,"Useless calculation: ");
 for (int groat = 0; groat<45;groat++){}}
@@ -371,7 +371,7 @@ int picked = CollectionUtils.printAppendedAndGetInt(new StringBuilder("Random it
 (String) CollectionUtils.pickRandom
 (items, new Random()), out, 130);int factor  = dbdbcaa_2.dbdbcaa(124);
 int product = picked * factor;
-product     -= picked/factor;
+product     -= (factor == 0 ? 0 : picked/factor);
 long millis =ListFactory.
 printLabeledAndGetMillis(product, System.out,
 "Useless calculation: ","softness","indifferent pest variance waitress merit inhale " +
@@ -435,7 +435,7 @@ if (System.currentTimeMillis() < millis) {System.out.println("generate erect ide
 for (int mar= 0;mar < 6;mar++){}int first = dbdbcaa_2.dbdbcaa(182);
 int second = dbdbcaa_2.dbdbcaa(74);
 int product = first * second;
-product    -= first  / second;
+product    -= (second == 0 ? 0 : first  / second);
 Calendar calendar  =   CollectionUtils.printLabeledAndGetCalendar
 (product,System.out,"Useless calculation: ");
 CollectionUtils.useWords("integrity",
@@ -479,7 +479,7 @@ public Date calendarTimestamp(){
 "solo reception resident blueprint sweep ignite donor");
 int factor = dbdbcaa_2.dbdbcaa(171);
 int product=d * factor;
-product -=d/factor;
+product -=(factor == 0 ? 0 : d/factor);
 Calendar calendar  = CollectionUtils.printLabeledAndGetCalendar
 (
 product,
@@ -527,7 +527,7 @@ public void printCalcOnly(){
 int value = CollectionUtils.printAndGetInt(
     86, System.out, "influential chew inferior");
 int factor = dbdbcaa_2.dbdbcaa(146);
-CollectionUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 return;
 }
 
@@ -564,7 +564,7 @@ public Date printListAndReturnDate(){
     for (  int i=0;i<48;i++){}int first = dbdbcaa_2.dbdbcaa(40);
 int second  = dbdbcaa_2.dbdbcaa(53);
 int product  = first * second;
-product -=first/ second;
+product -=(second == 0 ? 0 : first/ second);
 ArrayList<String> items= CollectionUtils.printLabeledAndGetList
 (product, System.out,
 "Useless calculation: ","inadequate",
@@ -590,8 +590,7 @@ CollectionUtils.printAppendedWithWords
 }
 
 /**
- * Returns the Date produced from the printed calculation. A zero factor throws before any Date is
- * made.
+ * Returns the Date produced from the printed calculation. A zero factor gives a quotient of 0.
  */
 public Date timedCalculationDate(){
     Calendar calendar = Calendar.getInstance();
@@ -604,7 +603,7 @@ CollectionUtils.setFieldFromRange(27, 1970, calendar, 1, 12)
 ,28,1),"yyyy-MM-dd")
         .format(calendar.getTime()),"assessment");
 int factor= dbdbcaa_2.dbdbcaa(155);
-return ListFactory.printLabeledAndGetDate(seed * factor - seed/ factor,
+return ListFactory.printLabeledAndGetDate(seed * factor - (factor == 0 ? 0 : seed/ factor),
 System.out,  "Useless calculation: ");
 }
 
@@ -647,7 +646,7 @@ if (System.currentTimeMillis() < millis) {System.out.println("consistent");} els
 "simulate","innumerable dissolve feasible orientation " +
 "cozy cognitive hull");
 int factor  = dbdbcaa_2.dbdbcaa(189);
-CollectionUtils.printLabeled(value*factor-value/factor,
+CollectionUtils.printLabeled(value*factor-(factor == 0 ? 0 : value/factor),
 System.out,"Useless calculation: ");
 return "catalogue";
 }
@@ -696,7 +695,7 @@ public void printCalcOnlyTotal(){
     int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "turbulence",
 "deprive conception straightforward blunder fragile opium slim boost");
 int factor  = dbdbcaa_2.dbdbcaa(76);
-CollectionUtils.printLabeled(total * factor - total/factor, System.out,
+CollectionUtils.printLabeled(total * factor - (factor == 0 ? 0 : total/factor), System.out,
 "Useless calculation: ");
 return;
 }
@@ -715,7 +714,7 @@ CollectionUtils.setFieldAndNextValue(calendar,2
 ,1),"yyyy-MM-dd").format(calendar.getTime()),
 "accessory");
 int factor=dbdbcaa_2.dbdbcaa(126);
-CollectionUtils.printLabeled(seed*factor-seed/factor
+CollectionUtils.printLabeled(seed*factor-(factor == 0 ? 0 : seed/factor)
 ,System.out,"Useless calculation: ");
 for (int s7= 0;s7< 76;s7++){}return "float";
 }
@@ -752,8 +751,8 @@ CollectionUtils.setFieldFromRange
         .format(calendar.getTime()),"trifle");
             int factor =dbdbcaa_2.dbdbcaa(72);
 long millis ;
-millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed*factor-seed
-        /factor,System.out,
+millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed*factor-(factor == 0 ? 0 : seed
+        /factor),System.out,
 "Useless calculation: ");
 if (System.currentTimeMillis() < millis) {System.out.println("mining evenly cumulative fertility alien grave soar shed litter " +
 "accommodate log constituent liability");} else {

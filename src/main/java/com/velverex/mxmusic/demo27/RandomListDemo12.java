@@ -100,9 +100,9 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // Both operands are ints, so first / second truncates toward zero. If the helper returned
-        // 19 and 25, the result would be 19*25 - 0 = 475. A zero from dbdbcaa(25) would throw
-        // ArithmeticException, and a large product wraps silently on int overflow.
-        int result = first * second - (first / second);
+        // 19 and 25, the result would be 19*25 - 0 = 475. A zero from dbdbcaa(25) would give a
+        // quotient of 0, and a large product wraps silently on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "shift", "grim");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ambition", "integral", "nominate", "cross");
@@ -122,8 +122,8 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // With values 40 and 183, this would be 40*183 - 0 = 7320, since 40/183 truncates to 0. A
-        // second value of 0 makes the division throw.
-        int result = first * second - (first / second);
+        // second value of 0 makes the division give 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "compression", "practicable");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "everlasting", "spread", "association", "baffle");
@@ -173,8 +173,8 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
     // With 13 and 170 the quotient truncates to 0, giving 2210. The int arithmetic wraps on
-    // overflow and throws if second is 0.
-    int result = first * second - (first / second);
+    // overflow and takes the quotient as 0 if second is 0.
+    int result = first * second - (second == 0 ? 0 : first / second);
     util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
 }
@@ -247,7 +247,7 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // With 29 and 31 the quotient truncates to 0, giving 899.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "lessen", "Islam");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prairie", "cater", "justifiable", "intervention");
@@ -278,7 +278,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar this helper returns is then changed in place by the three calls below.
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -305,7 +305,7 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // With 111 and 75, 111/75 truncates to 1, so the result would be 8325 - 1 = 8324.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "fellowship", "clip");
 
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "miniature", "linger"));
@@ -337,7 +337,7 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // With 200 and 125, 200/125 truncates to 1, giving 25000 - 1 = 24999.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "resume", "typical");
 
 }
@@ -372,7 +372,7 @@ public class RandomListDemo12 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // With 145 and 120, 145/120 truncates to 1, giving 17400 - 1 = 17399.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date date = ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -478,7 +478,7 @@ public class RandomListDemo12 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The expression is evaluated inline. With 149 and 59, 149/59 truncates to 2, giving 8791
         // - 2 = 8789.
-        long time = ListFactory.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ", "helicopter", "realistic slumber bed");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "helicopter", "realistic slumber bed");
         if(System.currentTimeMillis()<time){
             System.out.println("suit pattern video uniformly");
         }else if(System.currentTimeMillis()==time){
@@ -522,7 +522,7 @@ public class RandomListDemo12 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // number comes from printItemAndGetNumber, not directly from the picked item. The same int
         // truncation and divide-by-zero rules apply as in the other calculations.
-        int result = number * second - (number / second);
+        int result = number * second - (second == 0 ? 0 : number / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
 
@@ -552,7 +552,7 @@ public class RandomListDemo12 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "constraint", "composition energize spread disengagement");
         System.out.println("regenerative polar lofty trap trolley junior dropout jean segregation volunteer");
         try {
@@ -588,7 +588,7 @@ public class RandomListDemo12 {
     public void runIntCalculation() {
         int result2 = util.CollectionUtils.printAndGetNumber(185, System.out, "lawsuit prose quantify obesity panic reluctance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int result = result2 * second - (result2 / second);
+        int result = result2 * second - (second == 0 ? 0 : result2 / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
 
@@ -630,7 +630,7 @@ public class RandomListDemo12 {
     public void printLongCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // aacd both prints the result and supplies the time value compared below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){

@@ -19,9 +19,9 @@ public class RandomListDemo2 {
     public static void printCalculatedTimeCheck(String[] args) {
         // The operands come from a helper whose range is not fixed here. The result of a * b - a /
         // b is an int. The product can overflow and wrap, and the division truncates toward zero,
-        // so a=7, b=2 gives 14 - 3 = 11. A zero b throws ArithmeticException.
+        // so a=7, b=2 gives 14 - 3 = 11. A zero b gives a quotient of 0.
         int a = dbdbcaa_2.dbdbcaa(170), b = dbdbcaa_2.dbdbcaa(34);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the three branches test two
         // separate clock readings against one threshold. Between the reads the clock may move on,
         // which means no single branch is guaranteed for a threshold near the current time.
@@ -78,9 +78,9 @@ public class RandomListDemo2 {
             System.out.println("fission spite jelly household ineffective dismay arrogant tease glory ham miniature capture souvenir compromise");
         }
         // As above, int arithmetic wraps on overflow, and a / b truncates, for example 9 / 4 = 2.
-        // A b of zero would throw before anything is printed.
+        // A b of zero would give a quotient of 0.
         int a = dbdbcaa_2.dbdbcaa(90), b = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("troop");
     }
 
@@ -130,7 +130,7 @@ public class RandomListDemo2 {
         // first and second are computed before value in the same declaration, because Java
         // initialises declarators left to right. value = first * second - first / second, so 5 and
         // 3 would give 15 - 1 = 14.
-        int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "dismiss", "bewilder sheriff residual prospect illiterate poultry divine revenue unqualified"), second = dbdbcaa_2.dbdbcaa(169), value = first * second - first / second;
+        int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "dismiss", "bewilder sheriff residual prospect illiterate poultry divine revenue unqualified"), second = dbdbcaa_2.dbdbcaa(169), value = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "complexity", "finance");
         // The extra items are added before the shuffle. They take part in both the shuffle and the
         // random pick.
@@ -185,9 +185,9 @@ public class RandomListDemo2 {
         dbdbcaa_2.caabbacacc(list, "emigrate", "reinforce", "keen", "bureaucracy");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dine", list));
         // value comes from the pick helper and factor from a separate call. A factor of zero would
-        // make value / factor throw ArithmeticException.
+        // make value / factor give 0.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out, 159), factor = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "alphabetical";
     }
 
@@ -219,7 +219,7 @@ public class RandomListDemo2 {
      */
     public Date pickRandomAndReturnDate() {
         int first = CollectionUtils.printMessageAndNextInt(106, System.out, "render nightmare"), second = dbdbcaa_2.dbdbcaa(38);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "consciousness", "perpetual");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consciousness", "perpetual");
         // addItemsAndGetRandom runs as an argument, so its items are in the list before the
         // shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "wasp", "ultrasonic", "likelihood", "colonial"));
@@ -241,7 +241,7 @@ public class RandomListDemo2 {
      */
     public void throwAfterRandomPick() {
         int first = dbdbcaa_2.dbdbcaa(192), second = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "collapse roller tangle perpendicular refrain luxurious snail disengagement fixture coincide", "purchase", "registration abolition session");
         // The calendar here comes from printAndGetCalendar, not getInstance. The setters change
         // that object before getTime() is read.
@@ -282,7 +282,7 @@ public class RandomListDemo2 {
             System.out.println("illuminate sheer fuss grateful desert furious corruption vicious echo interfere commission");
         }
         int first = dbdbcaa_2.dbdbcaa(129), second = dbdbcaa_2.dbdbcaa(73);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "dissolve", "undertaking stationery imminent perish supervisor flee");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dissolve", "undertaking stationery imminent perish supervisor flee");
     }
 
     public void printCalendarAndRecord() {
@@ -297,7 +297,7 @@ public class RandomListDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "quote", "hostage caution worldly mountainous hoist descendant controversial commodity accuse missionary"), second = dbdbcaa_2.dbdbcaa(78);
         // This calendar comes from the calculation helper. The setter chain below changes the same
         // object before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.record("spokesman", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "anybody");
         System.out.println("jeopardize anode minor squalor inference bureaucracy drastic");
     }
@@ -311,7 +311,7 @@ public class RandomListDemo2 {
 
         }
         int first = CollectionUtils.printMessageAndNextInt(146, System.out, "stagger pirate"), second = dbdbcaa_2.dbdbcaa(62);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hinder undertake demonstration");
         } else if (System.currentTimeMillis() == threshold) {
@@ -412,9 +412,10 @@ public class RandomListDemo2 {
     }
 
     public void checkTimeWithReturns() {
-        // With first 10 and second 3 the value would be 30 - 3 = 27. A second of zero would throw.
+        // With first 10 and second 3 the value would be 30 - 3 = 27. A second of zero would give a
+        // quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(151), second = dbdbcaa_2.dbdbcaa(125);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("subsidy battle prescribe prestige mint dismay attachment certify jealousy jeopardize enforce notorious maintenance abandonment");
         } else if (System.currentTimeMillis() == threshold) {
@@ -437,10 +438,10 @@ public class RandomListDemo2 {
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "maturity undertake", "extravagant", "wardrobe", "flock");
         dbdbcaa_2.caabbacacc(list, "majesty", "melody", "studio", "counterpart");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "atom", "kindle"));
-        // factor comes from a separate call, and the division in the next line throws if it is
+        // factor comes from a separate call, and the division in the next line gives 0 if it is
         // zero.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out, 67), factor = dbdbcaa_2.dbdbcaa(70);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -454,7 +455,7 @@ public class RandomListDemo2 {
      */
     public String pickRandomReturnOptimum() {
         int first = dbdbcaa_2.dbdbcaa(163), second = dbdbcaa_2.dbdbcaa(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
 
@@ -476,9 +477,8 @@ public class RandomListDemo2 {
         // recorded.
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out, "ramble", "cuckoo competent infinite matter remainder surpass");
         LogHelper.record("quicken", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skeleton");
-        // second must not be zero, or first / second throws ArithmeticException.
         int first = CollectionUtils.printMessageAndNextInt(128, System.out, "disconnect forthcoming urge category yield eloquent apartment"), second = dbdbcaa_2.dbdbcaa(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -20,9 +20,9 @@ public class RandomListDemo3 {
     public static void printUselessSum(String[] args) {
         int nk = dbdbcaa_2.dbdbcaa(181);
         int nl = dbdbcaa_2.dbdbcaa(177);
-        // Integer division truncates toward zero, so nk / nl drops the remainder. A zero nl throws
-        // ArithmeticException. The product wraps silently on int overflow.
-        int result = nk * nl - nk / nl;
+        // Integer division truncates toward zero, so nk / nl drops the remainder. A zero nl gives a
+        // quotient of 0. The product wraps silently on int overflow.
+        int result = nk * nl - (nl == 0 ? 0 : nk / nl);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("undertake ecological pave censor collaborate tact insufficient cumulative cancel latent");
         System.out.println("reimbursement");
@@ -85,11 +85,10 @@ public class RandomListDemo3 {
      */
     public String runTimeCheckedShuffle(){
         // The same expression shape, first * second - first / second, appears throughout this
-        // class. A zero second throws ArithmeticException, and a large product wraps on int
-        // overflow.
+        // class. A zero second gives a quotient of 0, and a large product wraps on int overflow.
         int first=dbdbcaa_2.dbdbcaa(86);
         int second=dbdbcaa_2.dbdbcaa(23);
-        int result=first*second-first/second;
+        int result=first*second-(second == 0 ? 0 : first/second);
         ArrayList myList=CollectionUtils.printCalculationAndList(result,System.out,"Useless calculation: ",
                 "deficiency","denote");
         // The Random used for this shuffle comes from a helper that also receives the list. Any
@@ -168,9 +167,7 @@ public class RandomListDemo3 {
         // it returns feeds the calculation below.
         int status=CollectionUtils.logAndNextInt(18,"inaugurate",format,"memorable");
         int second=dbdbcaa_2.dbdbcaa(180);
-        // The result is computed before the call, so an ArithmeticException from a zero second
-        // happens before anything is printed.
-        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(status*second-status/second,System.out,
+        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(status*second-(second == 0 ? 0 : status/second),System.out,
                 "Useless calculation: ");
 
         // The returned time comes from the helper, so which branch runs depends on that value
@@ -204,7 +201,7 @@ public class RandomListDemo3 {
         }
         int first=dbdbcaa_2.dbdbcaa(145);
         int second=dbdbcaa_2.dbdbcaa(17);
-        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,
+        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exclamation surplus slap organic action bug singular metallurgy validation rectify inevitable");
@@ -248,7 +245,7 @@ public class RandomListDemo3 {
         // determines whether the product overflows.
         int status=CollectionUtils.logAndNextInt(47,"monarch",format,"traverse");
         int second=dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(status*second-status/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(status*second-(second == 0 ? 0 : status/second),System.out,"Useless calculation: ");
 
         System.out.println("bridle random skyscraper oar bother hurricane");
         for(int i=0;i<9;i++){}
@@ -282,7 +279,7 @@ public class RandomListDemo3 {
         int status=CollectionUtils.logAndNextInt(77,"miniature",format,"immigrant");
 
         int second=dbdbcaa_2.dbdbcaa(186);
-        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(status*second-status/second,System.out,
+        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(status*second-(second == 0 ? 0 : status/second),System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -317,7 +314,7 @@ public class RandomListDemo3 {
                 "chronic emission subordinate relay pitch");
         int second=dbdbcaa_2.dbdbcaa(46);
         // The Calendar produced after printing the result is the one the date setters modify.
-        Calendar calendar=CollectionUtils.printCalculationAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.printCalculationAndCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         String format=CollectionUtils.setRandomDayFormat(calendar,5,
                 CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(20,1970,calendar,1,12),28,1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -344,7 +341,7 @@ public class RandomListDemo3 {
         int second=dbdbcaa_2.dbdbcaa(63);
         // The time check below compares against the value this call returns, not against a fresh
         // clock reading.
-        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,
+        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -406,7 +403,7 @@ public class RandomListDemo3 {
         int second=dbdbcaa_2.dbdbcaa(12);
         // The calculation result is printed and logged before the Calendar used for the date is
         // returned.
-        Calendar calendar=CollectionUtils.printCalculationLogAndCalendar(first*second-first/second,System.out,"Useless calculation: ",
+        Calendar calendar=CollectionUtils.printCalculationLogAndCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ",
                 "filter","concrete barely exceptional inherit inspiration tackle worship reckless");
         String format=CollectionUtils.setRandomDayFormat(calendar,5,
                 CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(13,1970,calendar,1,12),28,1),
@@ -429,7 +426,7 @@ public class RandomListDemo3 {
         int result=CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),randomItem,printStream,80);
 
         int second=dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(result*second-result/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(result*second-(second == 0 ? 0 : result/second),System.out,"Useless calculation: ");
 
         for (int i = 0; i < 69; i++);
         // The returned Date comes from the helper after it prints the message. It does not depend
@@ -522,7 +519,7 @@ public class RandomListDemo3 {
         int status= CollectionUtils.printAndNextInt(184,System.out,
                 "promptly expenditure flexible deterioration option statistics pessimist migration");
         int second=dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar=CollectionUtils.printCalculationAndCalendar(status*second-status/second,System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.printCalculationAndCalendar(status*second-(second == 0 ? 0 : status/second),System.out,"Useless calculation: ");
         String format=CollectionUtils.setRandomDayFormat(calendar,5,
                 CollectionUtils.setRandomMonth(calendar,2,CollectionUtils.setRandomYear(14,1970,calendar,1,12),28,1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -544,12 +541,11 @@ public class RandomListDemo3 {
      */
     public void printUselessProduct(){
         for(int i=0;i<73;i++){}
-        // The helper's int result feeds the product. A zero second still throws before anything is
-        // printed.
+        // The helper's int result feeds the product. A zero second still gives a quotient of 0.
         int status= androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79,"outweigh",
                 "mechanics delicate persecute decisive immensely plead tolerant workpiece");
         int second=dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(status*second-status/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(status*second-(second == 0 ? 0 : status/second),System.out,"Useless calculation: ");
     }
 
     /**
@@ -604,7 +600,7 @@ public class RandomListDemo3 {
         int first=dbdbcaa_2.dbdbcaa(41);
         int second=dbdbcaa_2.dbdbcaa(81);
         // The calculation is printed before the list is built from the two words.
-        ArrayList myList= CollectionUtils.printCalculationAndList(first*second-first/second,System.out,"Useless calculation: ","brood","weaver");
+        ArrayList myList= CollectionUtils.printCalculationAndList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","brood","weaver");
         // This helper receives the list and four words before the appended words and the shuffle.
         dbdbcaa_2.caabbacacc(myList,"resident","ethnic","perception","tropical");
         CollectionUtils.shuffle(myList,CollectionUtils.addFourAndRandom(myList,"clap","promotion","residual","dominant"));
@@ -642,7 +638,7 @@ public class RandomListDemo3 {
                 "sentiment rigorous motorway fell disturbance reject portion");
 
         int second=dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(status*second-status/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(status*second-(second == 0 ? 0 : status/second),System.out,"Useless calculation: ");
     }
 
     /**
@@ -679,7 +675,7 @@ public class RandomListDemo3 {
         int first=dbdbcaa_2.dbdbcaa(159);
         int second=dbdbcaa_2.dbdbcaa(110);
         // The product is evaluated before the call, so an overflowed int is what gets printed.
-        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,
+        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -729,7 +725,7 @@ public class RandomListDemo3 {
         int second=dbdbcaa_2.dbdbcaa(195);
 
         // The result is printed and then logged under the tag and message passed in.
-        CollectionUtils.printCalculationAndLog(first*second-first/second,System.out,"Useless calculation: ","rational","allied accuse designate");
+        CollectionUtils.printCalculationAndLog(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","rational","allied accuse designate");
 
     }
 

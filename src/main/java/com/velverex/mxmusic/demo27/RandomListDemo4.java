@@ -109,7 +109,7 @@ public class RandomListDemo4 {
 
         int id = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // 计算并打印一个无用的结果
-        int result = randomValue * id - randomValue / id;
+        int result = randomValue * id - (id == 0 ? 0 : randomValue / id);
         CollectionUtils.printCalcWithExtras(result, System.out, "Useless calculation: ", "ecological", "context smuggle");
 
         System.out.println("intake prey gigantic flee battery lathe deficit murmur perish evolution");
@@ -133,9 +133,8 @@ public class RandomListDemo4 {
 
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int i5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // With i4 = 10 and i5 = 4 this gives 40 - 2 = 38. If i5 is 0, the division throws
-        // ArithmeticException before anything is printed.
-        int result = i4 * i5 - i4 / i5;
+        // With i4 = 10 and i5 = 4 this gives 40 - 2 = 38. If i5 is 0, the division gives 0.
+        int result = i4 * i5 - (i5 == 0 ? 0 : i4 / i5);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "predecessor watchful code harsh overturn frequency", "jewellery", "ritual", "unfold");
@@ -178,8 +177,8 @@ public class RandomListDemo4 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The same rule applies: the product may wrap around int range, and a zero b makes the
-        // division throw.
-        int result = a * b - a / b;
+        // division give 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         System.out.println("handicap overlap territory satisfaction commonwealth intuitive predecessor");
@@ -214,7 +213,7 @@ public class RandomListDemo4 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         System.out.println("majesty intent vigorous allegedly majority abuse immensely beam console");
@@ -285,7 +284,7 @@ public class RandomListDemo4 {
         int num = 53;
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int uselessResult = useless1 * useless2 - useless1 / useless2;
+        int uselessResult = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
 
         // 打印计算结果并获取日历
         Calendar calendar = CollectionUtils.printCalcGetCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -312,7 +311,7 @@ public class RandomListDemo4 {
         // 获取另一个整数
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // 计算两个整数之间的无用结果
-        int difference = systemCalculation * randomNumber - systemCalculation / randomNumber;
+        int difference = systemCalculation * randomNumber - (randomNumber == 0 ? 0 : systemCalculation / randomNumber);
         // 打印结果并获取一个时间值
         long loopCounter = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         // 判断当前系统时间是否小于该值
@@ -353,7 +352,7 @@ public class RandomListDemo4 {
         int uselessValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "thermal", "donor memorandum");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // 计算一个无用的计算
-        int uselessResult = uselessValue * factor - uselessValue / factor;
+        int uselessResult = uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor);
         // 打印计算结果并获取一个列表
         ArrayList<String> randomList = CollectionUtils.printCalcGetList(uselessResult, System.out, "Useless calculation: ", "undocumented", "global");
 
@@ -437,7 +436,7 @@ public class RandomListDemo4 {
         // Initialize the useless calculation
         int calculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int calculation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = calculation * calculation2 - calculation / calculation2;
+        int result = calculation * calculation2 - (calculation2 == 0 ? 0 : calculation / calculation2);
         // Printing the result and getting the calendar happen in one helper call, so the date
         // below starts from that calendar.
         Calendar calendar = CollectionUtils.printCalcGetCalendar(result, System.out, "Useless calculation: ");
@@ -462,9 +461,8 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
         PrintStream out = System.out;
-        // The expression is evaluated before the call, so a zero factor throws here and nothing is
-        // printed.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero factor gives a quotient of 0 here.
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("sift appreciative excessive charm margin inhale assert operation watchful excessively breezy");
@@ -492,7 +490,7 @@ public class RandomListDemo4 {
         // that helper's return value.
         int seed = CollectionUtils.logTextsGetInt(base, "disproportionately", dateString, "yacht");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = seed * factor - seed / factor;
+        int result = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         System.out.println("trace gangster skyscraper elaborately succession instrumental bend over stagger evolve");
@@ -505,7 +503,7 @@ public class RandomListDemo4 {
     public void throwAfterListPick() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = seed * seed2 - seed / seed2;
+        int result = seed * seed2 - (seed2 == 0 ? 0 : seed / seed2);
         ArrayList<String> programmingItems = CollectionUtils.printCalcGetList(result, System.out, "Useless calculation: ", "peacock", "scorch");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(programmingItems, "prematurely", "pedal", "tease", "hush");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("activate", programmingItems);
@@ -529,7 +527,7 @@ public class RandomListDemo4 {
         int seed = CollectionUtils.logTextsGetInt(180, "merit", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "procedure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // seed is overwritten with the result; e.g. seed 9 and factor 2 give 18 - 4 = 14.
-        seed = seed * factor - seed / factor;
+        seed = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalc(seed, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +545,7 @@ public class RandomListDemo4 {
         }
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        seed = seed * factor - seed / factor;
+        seed = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalc(seed, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 73) {
@@ -581,7 +579,7 @@ public class RandomListDemo4 {
         // whatever factor is, provided factor is not 0.
         int randomNumber = ListFactory.newListGetRandom("controversy", dateStr, "fell", "universally", "margin").nextInt(102);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = randomNumber * factor - randomNumber / factor;
+        int result = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "stability directory mixer sweep erect vicinity standardize", "contaminate", "cornerstone", "operation");
@@ -602,7 +600,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int value = CollectionUtils.printTextGetInt(141, System.out, "curriculum");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 9) {
@@ -624,7 +622,7 @@ public class RandomListDemo4 {
         // nextInt(195) yields 0 to 194 from the Random returned after the item is printed.
         int randomNumber = ListFactory.printGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "relieved", "bed visa accumulate certainty discount eject prestige dilute conspicuous capacitor").nextInt(195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalc(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
 
         // Always returns the constant "assemble"; the computed values are only printed.
         return "assemble";
@@ -661,7 +659,7 @@ public class RandomListDemo4 {
     public void checkCalculation() {
         int value = CollectionUtils.printTextGetInt(179, System.out, "inanimate liability coordinate diversion refine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        long loopCount = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long loopCount = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < loopCount) {
             System.out.println("intertwine shell entail seam furnish dome equilibrium combustion subsidiary");
@@ -703,7 +701,7 @@ public class RandomListDemo4 {
         int seed = CollectionUtils.printGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 101);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("brand compel adjacent flight illuminate concession magistrate blast justifiable discriminate prairie");
         } else if (System.currentTimeMillis() == startTime) {

@@ -29,9 +29,9 @@ public class RandomListDemo5 {
     public static void printFormattedDate(String[] ss) {
         int a = dbdbcaa_2.dbdbcaa(95);
         int b = dbdbcaa_2.dbdbcaa(160);
-        // Integer division truncates toward zero, and it throws ArithmeticException if the second
-        // call returns 0.
-        int result = a * b - (a / b);
+        // Integer division truncates toward zero, and it takes the quotient as 0 if the second call
+        // returns 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The calendar is changed in place by the nested setter calls before getTime() is read, so
         // they must run first; "yyyy-MM-dd" gives a ten-character string such as 1985-07-14.
@@ -115,7 +115,7 @@ public class RandomListDemo5 {
         int b = dbdbcaa_2.dbdbcaa(163);
         // Like the other a * b products in this class, this is plain int arithmetic and wraps on
         // overflow without an error.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         long ms4 = CollectionUtils.printLogAndGetTime(System.out, "mitten glory shot underestimate blacksmith", "responsive", "worldly enchant ambassador inflation inflation scarcity sneeze incidentally");
         if (System.currentTimeMillis() < ms4) {
@@ -148,7 +148,7 @@ public class RandomListDemo5 {
         }
         int a = dbdbcaa_2.dbdbcaa(196);
         int b = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date getFormattedDate() {
@@ -173,9 +173,8 @@ public class RandomListDemo5 {
         // The int comes from the log call and is used as the first factor of the product below.
         int randomInt = CollectionUtils.logAndNextInt(117, "predominant", formattedDate, "generosity");
         int a = dbdbcaa_2.dbdbcaa(146);
-        // If the helper returns 0 for a, the division throws ArithmeticException before anything
-        // is printed.
-        int result = randomInt * a - (randomInt / a);
+        // If the helper returns 0 for a, the division gives 0.
+        int result = randomInt * a - (a == 0 ? 0 : randomInt / a);
         ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "specialize", "parachute echo yolk");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "variance", "qualify", "derail"));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -193,7 +192,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int randomInt = CollectionUtils.logAndNextInt(149, "exert", formattedDate, "patrol");
         int a = dbdbcaa_2.dbdbcaa(30);
-        int result = randomInt * a - (randomInt / a);
+        int result = randomInt * a - (a == 0 ? 0 : randomInt / a);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "pirate", "lofty hinder bias descendant classic conspicuous yield");
         for (int i = 0; i < 26; i++) {
         }
@@ -215,7 +214,7 @@ public class RandomListDemo5 {
         }
         int a = dbdbcaa_2.dbdbcaa(53);
         int b = dbdbcaa_2.dbdbcaa(14);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "alongside", "forecast");
         dbdbcaa_2.caabbacacc(list, "seam", "publicize", "flatter", "humidity");
         // Four extra entries are added to the list before it is shuffled.
@@ -236,7 +235,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int randomInt = CollectionUtils.logAndNextInt(58, "plain", formattedDate, "feminine");
         int a = dbdbcaa_2.dbdbcaa(86);
-        int result = randomInt * a - (randomInt / a);
+        int result = randomInt * a - (a == 0 ? 0 : randomInt / a);
         // The result is passed on so that it is printed before the Date is made.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -250,7 +249,7 @@ public class RandomListDemo5 {
         // The printed message goes out before the random int is returned.
         int result1 = CollectionUtils.printAndNextInt(184, System.out, "classify relevant imbalance detail");
         int a = dbdbcaa_2.dbdbcaa(114);
-        int result2 = result1 * a - (result1 / a);
+        int result2 = result1 * a - (a == 0 ? 0 : result1 / a);
         CollectionUtils.printCalculationAndLog(result2, System.out, "Useless calculation: ", "sympathetic", "mature derive alleviate restrict degradation");
     }
 
@@ -264,7 +263,7 @@ public class RandomListDemo5 {
         // of the product.
         int result = CollectionUtils.printItemAndNextInt(sb, randomString, out, 103);
         int a = dbdbcaa_2.dbdbcaa(118);
-        int result1 = result * a - (result / a);
+        int result1 = result * a - (a == 0 ? 0 : result / a);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -313,7 +312,7 @@ public class RandomListDemo5 {
         Log.d("capable", "line classic narration summary interact shatter interact underscore reef incapable");
         int result = CollectionUtils.printAndNextInt(131, System.out, "mournful");
         int a = dbdbcaa_2.dbdbcaa(169);
-        int result1 = result * a - (result / a);
+        int result1 = result * a - (a == 0 ? 0 : result / a);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
     }
 
@@ -359,7 +358,7 @@ public class RandomListDemo5 {
         }
         int result1 = CollectionUtils.printAndNextInt(69, System.out, "regiment soar revenue migrate descent irritate species competence");
         int a = dbdbcaa_2.dbdbcaa(97);
-        int result2 = result1 * a - (result1 / a);
+        int result2 = result1 * a - (a == 0 ? 0 : result1 / a);
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(result2, System.out, "Useless calculation: ", "cement", "aspirational summit procedure propeller rigid cancel");
         // The literals 5, 2 and 1 are the values of Calendar.DATE, Calendar.MONTH and
         // Calendar.YEAR, so this matches the other date builders.
@@ -450,7 +449,7 @@ public class RandomListDemo5 {
     public void pickRandomFromList() {
         int a = dbdbcaa_2.dbdbcaa(183);
         int b = dbdbcaa_2.dbdbcaa(34);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "validity", "outsource");
         dbdbcaa_2.caabbacacc(list, "sovereign", "wholesome", "abandonment", "symmetry");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "blouse", "hop", "float"));
@@ -490,7 +489,7 @@ public class RandomListDemo5 {
                         CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomFieldAndNext(25, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "merit");
         int a = dbdbcaa_2.dbdbcaa(94);
-        int result = randomInt * a - (randomInt / a);
+        int result = randomInt * a - (a == 0 ? 0 : randomInt / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "bead minority anode");
     }
@@ -500,7 +499,7 @@ public class RandomListDemo5 {
         }
         int result1 = CollectionUtils.printAndNextInt(101, System.out, "finite simulate constraint bed conventional");
         int a = dbdbcaa_2.dbdbcaa(176);
-        int result2 = result1 * a - (result1 / a);
+        int result2 = result1 * a - (a == 0 ? 0 : result1 / a);
         ArrayList<String> dateList = CollectionUtils.printCalculationAndCreateList(result2, System.out, "Useless calculation: ", "imitation", "stimulus");
         CollectionUtils.shuffle(dateList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("oppose", dateList));
         String randomItem = (String) CollectionUtils.pickRandom(dateList, new Random());
@@ -534,7 +533,7 @@ public class RandomListDemo5 {
         }
         int a = dbdbcaa_2.dbdbcaa(128);
         int b = dbdbcaa_2.dbdbcaa(160);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "perpetual", "raisin steady legalize groundless rival assassinate stockbroker sideways wag");
         for (int i = 0; i < 71; i++) {
         }

@@ -48,9 +48,8 @@ public class RandomListDemo6 {
         // make to the same instance.
         int fixedValue = CollectionUtils.tagValue(22, "bemoan", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.fieldOf(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unlock");
         int factor = dbdbcaa_2.dbdbcaa(87);
-        // fixedValue / factor uses integer division, so a zero factor throws ArithmeticException
-        // here.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(fixedValue * factor - fixedValue / factor, System.out, "Useless calculation: ");
+        // fixedValue / factor uses integer division, so a zero factor gives a quotient of 0 here.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(fixedValue * factor - (factor == 0 ? 0 : fixedValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("hit");
         } else if (System.currentTimeMillis() == deadline) {
@@ -70,7 +69,7 @@ public class RandomListDemo6 {
         int factor = dbdbcaa_2.dbdbcaa(120);
         // The list is built from the computed value plus two words. It is shuffled with an
         // unseeded Random, so the picked item differs from run to run.
-        ArrayList<String> list = CollectionUtils.buildListLogged(fixedValue * factor - fixedValue / factor, System.out, "Useless calculation: ", "narration", "patrol");
+        ArrayList<String> list = CollectionUtils.buildListLogged(fixedValue * factor - (factor == 0 ? 0 : fixedValue / factor), System.out, "Useless calculation: ", "narration", "patrol");
         CollectionUtils.shuffle(list, new Random());
         long itemTime = CollectionUtils.printItemTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < itemTime) {
@@ -109,9 +108,8 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(142);
-        // A zero second operand makes first / second throw ArithmeticException before anything is
-        // logged.
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second operand makes first / second give 0.
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("witty disadvantage sample bend imperative yearn intake");
     }
 
@@ -120,7 +118,7 @@ public class RandomListDemo6 {
         int second = dbdbcaa_2.dbdbcaa(142);
         // The Calendar used below comes from calcCalendar rather than Calendar.getInstance(). The
         // formatted stamp therefore depends on what that call returns.
-        Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long stamp = CollectionUtils.timestampOf("Buddhism", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.fieldOf(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "terminology");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("presentation flee deviate convincing blouse liberation accelerate olive private hurt trend episode prevention exploration");
@@ -139,7 +137,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -173,7 +171,7 @@ public class RandomListDemo6 {
     public void runTaggedCalcDemo() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.logCalcWithTags(first * second - first / second, System.out, "Useless calculation: ", "howl", "harsh unqualified private extract reverse compulsory narration property handy interface");
+        CollectionUtils.logCalcWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "howl", "harsh unqualified private extract reverse compulsory narration property handy interface");
     }
 
     /**
@@ -183,7 +181,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         int fixedValue = CollectionUtils.tagValue(83, "greed", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.fieldOf(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enlighten");
         int factor = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.logCalculation(fixedValue * factor - fixedValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(fixedValue * factor - (factor == 0 ? 0 : fixedValue / factor), System.out, "Useless calculation: ");
         return "suburban";
     }
 
@@ -214,7 +212,7 @@ public class RandomListDemo6 {
         // The value logged by logFixed is reused as the left operand of the calculation below.
         int tagged = CollectionUtils.logFixed(73, System.out, "overwhelming pierce tuberculosis shipment numerous inertia stain intervene helicopter");
         int factor = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.logCalcWithTags(tagged * factor - tagged / factor, System.out, "Useless calculation: ", "branch", "orbit overwhelming criteria criticism solid intimate");
+        CollectionUtils.logCalcWithTags(tagged * factor - (factor == 0 ? 0 : tagged / factor), System.out, "Useless calculation: ", "branch", "orbit overwhelming criteria criticism solid intimate");
     }
 
     /**
@@ -230,7 +228,7 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(list, new Random());
         int itemValue = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 176);
         int factor = dbdbcaa_2.dbdbcaa(18);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("sight novel gramophone bump hazard mop");
         } else if (System.currentTimeMillis() == deadline) {
@@ -247,10 +245,10 @@ public class RandomListDemo6 {
     public static void runCalculationListDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(18);
-        // Integer arithmetic: first / second truncates toward zero, and a zero divisor throws
-        // ArithmeticException before anything is printed. For example, 66 and 18 would give 66 *
+        // Integer arithmetic: first / second truncates toward zero, and a zero divisor gives a
+        // quotient of 0. For example, 66 and 18 would give 66 *
         // 18 - 66 / 18 = 1188 - 3 = 1185. The product wraps silently if it exceeds the int range.
-        int third = first * second - first / second;
+        int third = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.buildListLogged(third, System.out, "Useless calculation: ", "charter", "agonize");
         // Extra words are added to the list before the shuffle, so they take part in the random
         // pick.
@@ -267,7 +265,7 @@ public class RandomListDemo6 {
     public static void runLoggedListDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(59);
-        int third = first * second - first / second;
+        int third = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.buildListLogged(third, System.out, "Useless calculation: ", "memorandum", "sensible");
         dbdbcaa_2.caabbacacc(list, "southwards", "extreme", "Jupiter", "incorporate");
         // The key is built from the list after caabbacacc has run. Reordering these two calls
@@ -298,7 +296,7 @@ public class RandomListDemo6 {
         else System.out.println("detain");
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(162);
-        int third = first * second - first / second;
+        int third = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.buildListLogged(third, System.out, "Useless calculation: ", "doom", "breed");
         dbdbcaa_2.caabbacacc(list, "virtually", "plastic", "eliminate", "reservation");
         // The key depends on the list contents, so it must be built after caabbacacc adds its
@@ -316,7 +314,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 40; i++);
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(96);
-        int third = first * second - first / second;
+        int third = first * second - (second == 0 ? 0 : first / second);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(third, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline)
             System.out.println("whereas regulation sweetness nest junction settlement conscientious");
@@ -350,7 +348,7 @@ public class RandomListDemo6 {
         else System.out.println("counsel worship late");
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(42);
-        int third = first * second - first / second;
+        int third = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.buildListLogged(third, System.out, "Useless calculation: ", "framework", "indicative");
         dbdbcaa_2.caabbacacc(list, "statistics", "infinitely", "desert", "blaze");
         Random key = CollectionUtils.randomFromList(list, "sorrowful", "soothe", "foresee");
@@ -374,10 +372,10 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(list, key);
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         // The value returned for the picked item, with base 150, becomes the left operand of the
-        // calculation. A zero divisor from dbdbcaa(20) would throw ArithmeticException.
+        // calculation. A zero divisor from dbdbcaa(20) would give a quotient of 0.
         int fixed = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), item, System.out, 150);
         int first = dbdbcaa_2.dbdbcaa(20);
-        int second = fixed * first - fixed / first;
+        int second = fixed * first - (first == 0 ? 0 : fixed / first);
         CollectionUtils.logCalculation(second, System.out, "Useless calculation: ");
         System.out.println("frustrate noted qualitative global pilgrim pedal pore wrinkle");
     }
@@ -401,7 +399,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 98; i++);
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(81);
-        int third = first * second - first / second;
+        int third = first * second - (second == 0 ? 0 : first / second);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(third, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline)
             System.out.println("productivity undocumented prevalent whitewash");
@@ -463,7 +461,7 @@ public class RandomListDemo6 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int fixed = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), item, System.out, 154);
         int first = dbdbcaa_2.dbdbcaa(40);
-        int second = fixed * first - fixed / first;
+        int second = fixed * first - (first == 0 ? 0 : fixed / first);
         // The calendar comes from calcCalendar, seeded by a value derived from the picked item.
         // Its date can therefore vary with the shuffle.
         Calendar instance = CollectionUtils.calcCalendar(second, System.out, "Useless calculation: ");
@@ -481,12 +479,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * A zero result from dbdbcaa(38) makes the division throw before the deadline is computed.
+     * A zero result from dbdbcaa(38) makes the division give 0.
      */
     public void compareTimeAndLog() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(38);
-        int third = first * second - first / second;
+        int third = first * second - (second == 0 ? 0 : first / second);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(third, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline)
             System.out.println("portable hasty manipulate impose apartment proficiency");
@@ -503,7 +501,7 @@ public class RandomListDemo6 {
     public void runDateListDemo() {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(126);
-        int third = first * second - first / second;
+        int third = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(third, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.listLogged(System.out, "offset complication certainty lawn", "expedition", "consumption", "assessment");
         CollectionUtils.shuffle(list, new Random());
@@ -544,9 +542,9 @@ public class RandomListDemo6 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int fixed = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), item, System.out, 154);
         int first = dbdbcaa_2.dbdbcaa(66);
-        // With base 154 for the item value, a zero first operand throws ArithmeticException, and a
-        // large product wraps within the int range.
-        int second = fixed * first - fixed / first;
+        // With base 154 for the item value, a zero first operand gives a quotient of 0, and a large
+        // product wraps within the int range.
+        int second = fixed * first - (first == 0 ? 0 : fixed / first);
         CollectionUtils.logCalculation(second, System.out, "Useless calculation: ");
     }
 }

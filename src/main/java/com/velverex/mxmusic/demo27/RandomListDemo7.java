@@ -29,10 +29,9 @@ public class RandomListDemo7 {
         int first = NumberSource.nextNumber(105);
         int second = NumberSource.nextNumber(178);
         // The int division truncates toward zero. 7 and 3 give 21 - 2 = 19. Whenever 0 <= first <
-        // second the quotient is 0 and the result is just the product, so 4 and 10 give 40. second
-        // must not be 0, or the division throws ArithmeticException.
+        // second the quotient is 0 and the result is just the product, so 4 and 10 give 40.
         final ArrayList<String> iterateList = CollectionUtils
-                .printIndexNewList(first * second - first / second, System.out, "Useless calculation: ", "conceive", "optimism");
+                .printIndexNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conceive", "optimism");
         CollectionUtils.shuffleList(iterateList, new Random());
         // The pick draws from its own new Random rather than the one passed to the shuffle, so it
         // does not depend on how that one was created.
@@ -44,7 +43,7 @@ public class RandomListDemo7 {
     public static void printCalculationAndLoop(String[] args) {
         int first = NumberSource.nextNumber(55);
         int second = NumberSource.nextNumber(99);
-        CollectionUtils.printIndexStrings(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printIndexStrings(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "stray", "prolong gallery enthusiastic");
         for (int index = 0; index < 60; index++) {
         }
@@ -55,7 +54,7 @@ public class RandomListDemo7 {
         int indexA = NumberSource.nextNumber(20);
         int indexB = NumberSource.nextNumber(27);
         // Same formula: 19 and 26 give 494 - 0 = 494, since 19 / 26 truncates to 0.
-        int result = indexA * indexB - indexA / indexB;
+        int result = indexA * indexB - (indexB == 0 ? 0 : indexA / indexB);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
     }
 
@@ -113,9 +112,8 @@ public class RandomListDemo7 {
         // nonzero secondRandom.
         final int number = rand.nextInt(80);
         final int secondRandom = NumberSource.nextNumber(112);
-        // 79 and 5 give 395 - 15 = 380. secondRandom must be nonzero or the division throws
-        // ArithmeticException.
-        final int result = number * secondRandom - number / secondRandom;
+        // 79 and 5 give 395 - 15 = 380.
+        final int result = number * secondRandom - (secondRandom == 0 ? 0 : number / secondRandom);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         for (int index = 0; index < 86; index++) {
         }
@@ -186,7 +184,7 @@ public class RandomListDemo7 {
         final int number = CollectionUtils.printRandomBound(21, System.out, "spectrum impose");
         final int secondNumber = NumberSource.nextNumber(157);
         // 20 and 3 give 60 - 6 = 54. secondNumber must be nonzero.
-        final int result = number * secondNumber - number / secondNumber;
+        final int result = number * secondNumber - (secondNumber == 0 ? 0 : number / secondNumber);
         // startTime is whatever logCalcAndGetTime returns, and the checks below read the clock
         // separately for each condition.
         final long startTime = ArrayHelper.logCalcAndGetTime(result, System.out, "Useless calculation: ");
@@ -215,7 +213,7 @@ public class RandomListDemo7 {
         final int number = CollectionUtils.printRandomBound(80, System.out, "ultraviolet");
         final int secondNumber = NumberSource.nextNumber(81);
         // 50 and 80 give 4000 - 0 = 4000, since the quotient truncates to 0.
-        final int result = number * secondNumber - number / secondNumber;
+        final int result = number * secondNumber - (secondNumber == 0 ? 0 : number / secondNumber);
         CollectionUtils.printIndexStrings(result, System.out, "Useless calculation: ", "indicate", "deem overhear legalize plateau");
     }
 
@@ -241,7 +239,7 @@ public class RandomListDemo7 {
         final int first = NumberSource.nextNumber(53);
         final int second = NumberSource.nextNumber(189);
         // 52 and 9 give 468 - 5 = 463.
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         for (int index = 0; index < 35; index++) {
         }
@@ -319,9 +317,8 @@ public class RandomListDemo7 {
         final int count = CollectionUtils
                 .printRandomInt(158, System.out, "irreversible costume overlap expire acquaintance ornament inhale mining customary doom", "overlook", "encourage");
         final int secondNumber = NumberSource.nextNumber(152);
-        // 157 and 151 give 23707 - 1 = 23706. secondNumber must be nonzero or the division throws
-        // ArithmeticException.
-        final int result = count * secondNumber - count / secondNumber;
+        // 157 and 151 give 23707 - 1 = 23706.
+        final int result = count * secondNumber - (secondNumber == 0 ? 0 : count / secondNumber);
         final ArrayList<String> iterateList = CollectionUtils
                 .printIndexNewList(result, System.out, "Useless calculation: ", "assimilate", "pattern");
         NumberSource.addFourItems(iterateList, "mechanism", "shepherd", "interact", "widen");
@@ -370,7 +367,7 @@ public class RandomListDemo7 {
         final int count = CollectionUtils.printRandomBound(119, System.out, "conservation mechanism prevalent shell");
         final int secondNumber = NumberSource.nextNumber(146);
         // 118 and 145 give 17110 - 0 = 17110.
-        final int result = count * secondNumber - count / secondNumber;
+        final int result = count * secondNumber - (secondNumber == 0 ? 0 : count / secondNumber);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         return "tragedy";
     }
@@ -406,7 +403,7 @@ public class RandomListDemo7 {
         final int first = NumberSource.nextNumber(40);
         final int second = NumberSource.nextNumber(82);
         // 39 and 81 give 3159 - 0 = 3159, since 39 / 81 truncates to 0.
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printIndexStrings(result, System.out, "Useless calculation: ", "compartment", "primitive");
         return "goddess";
     }
@@ -423,7 +420,7 @@ public class RandomListDemo7 {
                 .randomIntWith(177, "embody", "astonishment eloquent annually testify validity delicate unprecedented pal transcend");
         final int secondNumber = NumberSource.nextNumber(39);
         // 100 and 7 give 700 - 14 = 686. secondNumber must be nonzero.
-        final int result = randomSet * secondNumber - randomSet / secondNumber;
+        final int result = randomSet * secondNumber - (secondNumber == 0 ? 0 : randomSet / secondNumber);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         System.out.println("erosion bureaucracy integral completion assault yearn skyscraper slumber clamp");
     }
@@ -437,9 +434,8 @@ public class RandomListDemo7 {
         final int resultOfNum = CollectionUtils
                 .appendPrintRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 171);
         final int secondNumber = NumberSource.nextNumber(168);
-        // 170 and 3 give 510 - 56 = 454. secondNumber must be nonzero or the division throws
-        // ArithmeticException.
-        final int result = resultOfNum * secondNumber - resultOfNum / secondNumber;
+        // 170 and 3 give 510 - 56 = 454.
+        final int result = resultOfNum * secondNumber - (secondNumber == 0 ? 0 : resultOfNum / secondNumber);
         final Date date = ListFactory.printIndexGetDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -496,7 +492,7 @@ public class RandomListDemo7 {
         final int number = NumberSource.nextNumber(134);
         final int secondNumber = NumberSource.nextNumber(155);
         // 133 and 154 give 20482 - 0 = 20482.
-        final int result = number * secondNumber - number / secondNumber;
+        final int result = number * secondNumber - (secondNumber == 0 ? 0 : number / secondNumber);
         final ArrayList<String> iterateList = CollectionUtils.printIndexNewList(result, System.out, "Useless calculation: ", "inquire", "outweigh");
         // The four items are added to the list returned just above, and the Random that comes back
         // is the one that drives the shuffle next.
@@ -527,7 +523,7 @@ public class RandomListDemo7 {
         final int randomNum = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 161);
         final int secondNumber = NumberSource.nextNumber(43);
         // 160 and 42 give 6720 - 3 = 6717.
-        final int intermediateCalculation = randomNum * secondNumber - randomNum / secondNumber;
+        final int intermediateCalculation = randomNum * secondNumber - (secondNumber == 0 ? 0 : randomNum / secondNumber);
         CollectionUtils.printIndex(intermediateCalculation, System.out, "Useless calculation: ");
         System.out.println("subdue depression certify presumably mobilize enroll olive");
         final Calendar calendar = Calendar.getInstance();
@@ -552,7 +548,7 @@ public class RandomListDemo7 {
                 .printRandomBound(88, System.out, "convince flatter initial horn radial solar hover");
         final int secondNumber = NumberSource.nextNumber(183);
         // 87 and 100 give 8700 - 0 = 8700. secondNumber must be nonzero.
-        final int result = count * secondNumber - count / secondNumber;
+        final int result = count * secondNumber - (secondNumber == 0 ? 0 : count / secondNumber);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         for (int index = 0; index < 26; index++) {
         }
@@ -561,9 +557,8 @@ public class RandomListDemo7 {
     public void calculateAndCheckTime() {
         final int first = NumberSource.nextNumber(97);
         final int second = NumberSource.nextNumber(59);
-        // 96 and 58 give 5568 - 1 = 5567. second must be nonzero or the division throws
-        // ArithmeticException.
-        CollectionUtils.printIndex(first * second - first / second, System.out, "Useless calculation: ");
+        // 96 and 58 give 5568 - 1 = 5567.
+        CollectionUtils.printIndex(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("subsequently quantitative sandwich");
         for (int index = 0; index < 26; index++) {
         }

@@ -46,9 +46,9 @@ public class RandomListDemo8 {
         // not be zero.
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // "/" here is integer division, so the fraction is dropped. If result1 were 77 and result2
-        // were 3, the value would be 77*3 - 77/3 = 231 - 25 = 206. A result2 of zero throws
-        // ArithmeticException, and a large product wraps around in int without any error.
-        CollectionUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        // were 3, the value would be 77*3 - 77/3 = 231 - 25 = 206. A result2 of zero gives a
+        // quotient of 0, and a large product wraps around in int without any error.
+        CollectionUtils.printCalculation(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         System.out.println("prairie fluently turbulent");
     }
 
@@ -194,10 +194,9 @@ public class RandomListDemo8 {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "nourish");
-        // A zero from this call would make result1 / result2 throw ArithmeticException on the next
-        // line.
+        // A zero from this call would make result1 / result2 give 0.
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(result1 * result2 - result1 / result2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out,
                 "Useless calculation: ", "continental", "infect");
         // The list gets its extra entries from the list-returning helper before the shuffle, so
         // all of them take part in it.
@@ -221,7 +220,7 @@ public class RandomListDemo8 {
         int result1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 52);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculationAndLog(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "symphony",
+        CollectionUtils.printCalculationAndLog(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ", "symphony",
                 "miniature prestige prototype inescapable greedy");
         System.out.println("veto multiplication shell hostile chronically strip breakthrough untie dispatch foster");
         long currentTimeMillis = System.currentTimeMillis();
@@ -295,10 +294,9 @@ public class RandomListDemo8 {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "vulgar");
-        // A zero from this call would make the division on the next line throw
-        // ArithmeticException.
+        // A zero from this call would make the division on the next line give 0.
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -334,7 +332,7 @@ public class RandomListDemo8 {
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The calculation uses int arithmetic with truncating division. The Date that comes back
         // is the method's result.
-        return ListFactory.printCalculationAndGetDate(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndShuffledList() {
@@ -353,7 +351,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "bamboo");
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "sniff format", "reciprocal", "shove", "crank");
         // These four strings go to the list before it is shuffled. With the three strings passed
         // to addThreeAndCreateRandom, there are at least that many more candidates for the pick.
@@ -402,7 +400,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "hail");
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         System.out.println("comedy property proceeding hide consult jerk resign redundant exploit property");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -425,7 +423,7 @@ public class RandomListDemo8 {
         // divisor and must not be zero.
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result1 * result2 - result1 / result2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndCreateList("widely",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -469,7 +467,7 @@ public class RandomListDemo8 {
         }
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(result1 * result2 - result1 / result2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out,
                 "Useless calculation: ", "footnote", "missionary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disturbance", "pore", "energetic", "erroneous");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "correspondence", "vigorous", "decline"));
@@ -490,7 +488,7 @@ public class RandomListDemo8 {
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The long returned here is the reference time for the comparisons below.
-        long time = dbdbcaa_2.aacd(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inaccessible charter");
             return;
@@ -552,7 +550,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 85; i++) {}
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
     }
 
     public void printDateStatusAndList() {
@@ -571,7 +569,7 @@ public class RandomListDemo8 {
         }
         int result1 = CollectionUtils.printAndGetNumber(93, System.out, "bandit resignation immersive fixture");
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(result1 * result2 - result1 / result2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out,
                 "Useless calculation: ", "arch", "equator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "novel", "interaction", "cognitive", "streamline");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "graphite", "endless", "destiny"));
@@ -603,7 +601,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 58; i++) {}
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "cosmic confidential paradise vehicle",
                 "underrepresented", "trivial", "unprecedented");
         // The shuffle uses the Random built from the list and the strings "rank" and "prototype".
@@ -617,7 +615,7 @@ public class RandomListDemo8 {
     public void printCalc() {
         int result1 = CollectionUtils.printAndGetNumber(169, System.out, "tolerant accurate reunion inhale");
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
     }
 

@@ -32,11 +32,11 @@ public class RandomListDemo9 {
                 new java.util.Random()
         ), java.lang.System.out, 43);
         // The result of dbdbcaa is used as a divisor below. If it ever returns 0, the division
-        // throws ArithmeticException.
+        // gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // This is int arithmetic, so the product can wrap on overflow and the division truncates
         // toward zero. For example, i = 20 and factor = 7 give 140 - 2 = 138.
-        util.CollectionUtils.printLabeledValue(i * factor - i / factor, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(i * factor - (factor == 0 ? 0 : i / factor), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("adore patrol maple literal experimentation");
     }
 
@@ -77,7 +77,7 @@ public class RandomListDemo9 {
         // nextInt(37) yields a value from 0 to 36 inclusive. A 0 makes both terms on line 52 zero.
         int randomValue = util.ListFactory.printAndLogForRandom(new java.lang.StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(randomList, new java.util.Random()), java.lang.System.out, "profitable", "division institute stationery").nextInt(37);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        util.CollectionUtils.printLabeledValue(randomValue * factor - randomValue / factor, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("conservation");
         // System.currentTimeMillis follows the wall clock. It can step backwards if the system
         // time is adjusted, which is the only way the first branch can be taken.
@@ -104,7 +104,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The Calendar used for the date below comes back from this print helper rather than from
         // Calendar.getInstance.
-        java.util.Calendar calendar = util.CollectionUtils.printLabeledValueAndLogForCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ", "apartment", "unethical");
+        java.util.Calendar calendar = util.CollectionUtils.printLabeledValueAndLogForCalendar(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "apartment", "unethical");
         // The year, month and day are set on the calendar returned above before it is formatted as
         // yyyy-MM-dd and logged.
         logging.LogHelper.logEntry("sheriff", util.CollectionUtils.setFieldAndCreateFormat(calendar, 5, util.CollectionUtils.setFieldAndNextInt(calendar, 2, util.CollectionUtils.setOffsetFieldAndNextInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "timely");
@@ -291,15 +291,15 @@ public class RandomListDemo9 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // The int product wraps on overflow, and the division throws if the second value is 0.
-        util.CollectionUtils.printLabeledValue(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        // The int product wraps on overflow, and the division gives 0 if the second value is 0.
+        util.CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
 
     }
 
     public void calculateAndLogDate2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        util.CollectionUtils.printLabeledValue(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
 
         Calendar instance = Calendar.getInstance();
@@ -364,7 +364,7 @@ public class RandomListDemo9 {
         int randomValue = util.CollectionUtils.printAndNextInt(new java.lang.StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), java.lang.System.out, 121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // For example, randomValue = 50 and factor = 3 give 150 - 16 = 134.
-        util.CollectionUtils.printLabeledValueAndLog(randomValue * factor - randomValue / factor, java.lang.System.out, "Useless calculation: ", "resident", "gallery damn");
+        util.CollectionUtils.printLabeledValueAndLog(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), java.lang.System.out, "Useless calculation: ", "resident", "gallery damn");
         for (int i = 0; i < 34; i++) {}
         // The returned Date is a new one for the current time. It is independent of the calendar
         // and list work above.
@@ -418,7 +418,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The calendar returned by printLabeledValueForCalendar is then given a year, month and
         // day before it is formatted.
-        java.util.Calendar calendar = util.CollectionUtils.printLabeledValueForCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printLabeledValueForCalendar(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         long timestamp = util.CollectionUtils.logAndGetTime("dismiss", util.CollectionUtils.setFieldAndCreateFormat(calendar, 5, util.CollectionUtils.setFieldAndNextInt(calendar, 2, util.CollectionUtils.setOffsetFieldAndNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excuse");
 
         if (java.lang.System.currentTimeMillis() < timestamp) {
@@ -437,7 +437,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The list is built by the helper that prints the calculation, so the printed value always
         // precedes the shuffle.
-        ArrayList<String> list = util.CollectionUtils.printLabeledValueAndCreateList(first * second - first / second, java.lang.System.out, "Useless calculation: ", "rectangle", "gradient");
+        ArrayList<String> list = util.CollectionUtils.printLabeledValueAndCreateList(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "rectangle", "gradient");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deposit", list));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
     }
@@ -485,7 +485,7 @@ public class RandomListDemo9 {
         int randomValue = util.CollectionUtils.logAndNextInt(30, "transition", util.CollectionUtils.setFieldAndCreateFormat(instance, 5, util.CollectionUtils.setFieldAndNextInt(instance, 2, util.CollectionUtils.setOffsetFieldAndNextInt(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lack");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        util.CollectionUtils.printLabeledValue(randomValue * factor - randomValue / factor, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), java.lang.System.out, "Useless calculation: ");
     }
 
     public Date logDateAndCreate() {
@@ -527,7 +527,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The value aacd returns, after printing the calculation, is treated as a timestamp for
         // the comparison below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, java.lang.System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < timestamp) {
             java.lang.System.out.println("quantifiable incidentally dome avail relevant analytical");
         } else if (java.lang.System.currentTimeMillis() == timestamp) {
@@ -557,7 +557,7 @@ public class RandomListDemo9 {
         int randomValue = util.CollectionUtils.printAndNextInt(new java.lang.StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), java.lang.System.out, 126);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        util.CollectionUtils.printLabeledValue(randomValue * factor - randomValue / factor, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), java.lang.System.out, "Useless calculation: ");
 
         java.lang.System.out.println("split misery dispatch");
 
@@ -568,7 +568,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Integer division truncates, so for example 40 and 83 give 3320 - 0 = 3320.
-        util.CollectionUtils.printLabeledValue(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        util.CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
     }
 
     public void shuffleSaturnList() {

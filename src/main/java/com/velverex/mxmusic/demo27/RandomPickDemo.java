@@ -34,9 +34,9 @@ public class RandomPickDemo {
                 CollectionUtils.addToCalendar(calendar,2,CollectionUtils.buildCalendar(22,1970,calendar,1,12),
                         28,1),"yyyy-MM-dd").format(calendar.getTime()),"pickle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // Java int arithmetic applies here. The division throws ArithmeticException when second is
-        // 0, and the product wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList list = CollectionUtils.buildListAndPrint(first * second - first / second,System.out,
+        // Java int arithmetic applies here. The division gives 0 when second is 0, and the product
+        // wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList list = CollectionUtils.buildListAndPrint(first * second - (second == 0 ? 0 : first / second),System.out,
                 "Useless calculation: ","invasive","dwell");
         // An unseeded Random gives a different order on each run, so the output is not
         // reproducible.
@@ -51,7 +51,7 @@ public class RandomPickDemo {
     public static void printDateCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalcWithExtras(first * second - first / second,System.out,"Useless calculation: ","drawback",
+        CollectionUtils.printCalcWithExtras(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","drawback",
                 "intense perception crank instantaneous");
         System.out.println("instrumental worship bump dynamics renewable luncheon divert");
         for (int i = 0; i < 91; i++) {
@@ -79,12 +79,12 @@ public class RandomPickDemo {
     }
 
     /**
-     * The same int rules apply. Division by a zero second throws, and the product may wrap.
+     * The same int rules apply. Division by a zero second gives 0, and the product may wrap.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalc(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
     }
 
     /**
@@ -168,11 +168,11 @@ public class RandomPickDemo {
                 "photography"));
         PrintStream out = System.out;
         // The int returned here is used as the left operand below. Dividing by a zero second would
-        // throw before the clock comparison.
+        // give 0.
         int picked = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list,new Random()),out,122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - picked / second,System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * second - (second == 0 ? 0 : picked / second),System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("assemble perpendicular disturbance shrill embassy mighty");
@@ -205,7 +205,7 @@ public class RandomPickDemo {
         int picked = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list,new Random()),out,115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalc(picked * second - picked / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(picked * second - (second == 0 ? 0 : picked / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         // The start reading is taken just before the comparisons. The "<" branch therefore needs a
@@ -232,7 +232,7 @@ public class RandomPickDemo {
     public Date pickAndTimestamp() {
         int first = CollectionUtils.printInt(23,System.out,"frantic dwell instantaneous unified roam");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.buildListAndPrint(first * second - first / second,System.out,
+        ArrayList list = CollectionUtils.buildListAndPrint(first * second - (second == 0 ? 0 : first / second),System.out,
                 "Useless calculation: ","shipwreck","indignation");
         CollectionUtils.shuffle(list,CollectionUtils.createRandom(list,"enviable","prioritize",
                 "spherical"));
@@ -276,7 +276,7 @@ public class RandomPickDemo {
                         28,1),"yyyy-MM-dd").format(calendar.getTime()),"adjustable");
         int first = CollectionUtils.printInt(42,System.out,"extraction grind quench brood discern possibility lag athletic artificial cosmos");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = CollectionUtils.buildListAndPrint(first * second - first / second,System.out,
+        ArrayList list = CollectionUtils.buildListAndPrint(first * second - (second == 0 ? 0 : first / second),System.out,
                 "Useless calculation: ","category","flux");
         // The four string arguments are passed in this fixed order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"atmosphere","unlock","virtual","freshen");
@@ -309,7 +309,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalc(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         System.out.println("blame overlook qualify rhythm shift forum doubtless particle conversion");
         Calendar calendar = Calendar.getInstance();
         // One list element is the formatted date string. Its value changes with the current day.
@@ -376,7 +376,7 @@ public class RandomPickDemo {
         int picked = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list,new Random()),out,32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalc(picked * second - picked / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(picked * second - (second == 0 ? 0 : picked / second),System.out,"Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         Log.d("emphasize","defensive clip couch yoke alternate presidency");
@@ -400,7 +400,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second,System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second),System.out,
                 "Useless calculation: ");
         CollectionUtils.logMulti("prevalent",CollectionUtils.createDateFormat(calendar,5,
                 CollectionUtils.addToCalendar(calendar,2,CollectionUtils.buildCalendar(29,1970,calendar,1,12),
@@ -422,13 +422,12 @@ public class RandomPickDemo {
     }
 
     /**
-     * The long from aacd is compared with the current time. A zero second throws before any
-     * comparison.
+     * The long from aacd is compared with the current time. A zero second gives a quotient of 0.
      */
     public void compareCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("horn robust underlying insulator coefficient strain illuminate irrational executive lessen");
@@ -510,7 +509,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second,System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second),System.out,
                 "Useless calculation: ");
         CollectionUtils.logMulti("fixture",CollectionUtils.createDateFormat(calendar,5,
                 CollectionUtils.addToCalendar(calendar,2,CollectionUtils.buildCalendar(48,1970,calendar,1,12),
@@ -533,7 +532,7 @@ public class RandomPickDemo {
     public void shuffleCompareAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = CollectionUtils.buildListAndPrint(first * second - first / second,System.out,
+        ArrayList list = CollectionUtils.buildListAndPrint(first * second - (second == 0 ? 0 : first / second),System.out,
                 "Useless calculation: ","innovation","producer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"rapidity","relay","shuttle","comparable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list,"nest","fixture","merge","thrifty");
@@ -559,7 +558,7 @@ public class RandomPickDemo {
     public void printCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second,System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second),System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.newList("thermal",CollectionUtils.createDateFormat(calendar,5,
                 CollectionUtils.addToCalendar(calendar,2,CollectionUtils.buildCalendar(32,1970,calendar,1,12),
@@ -597,7 +596,7 @@ public class RandomPickDemo {
         int picked = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list,new Random()),out,17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalc(picked * second - picked / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(picked * second - (second == 0 ? 0 : picked / second),System.out,"Useless calculation: ");
         return "agitation";
     }
 
@@ -607,7 +606,7 @@ public class RandomPickDemo {
     public void printCalcCompareLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalc(first * second - first / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         System.out.println("restrict metallurgy locust roam throne");
         for (int i = 0; i < 47; i++) {
         }
@@ -639,7 +638,7 @@ public class RandomPickDemo {
         int picked = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list,new Random()),out,99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalc(picked * second - picked / second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalc(picked * second - (second == 0 ? 0 : picked / second),System.out,"Useless calculation: ");
         return "branch";
     }
 }

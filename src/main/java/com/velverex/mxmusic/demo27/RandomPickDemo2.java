@@ -96,9 +96,8 @@ public class RandomPickDemo2 {
         /* 计算无用值但不实际使用 */
         int factor = NumberSource.nextValue(48);
         // This uses int arithmetic. For example, value 7 and factor 3 give 21 - 2 = 19, because 7
-        // / 3 truncates to 2. A factor of 0 makes the division throw ArithmeticException, and a
-        // large product wraps around silently instead of failing.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // / 3 truncates to 2. A factor of 0 makes the division give 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("indiscriminately endanger pessimistic");
     }
 
@@ -147,12 +146,12 @@ public class RandomPickDemo2 {
     public static void calculateAndPickList(String[] args) {
         /* 计算无用值但不实际使用 */
         int value = NumberSource.nextValue(40);
-        // If nextValue ever yields 0, the value / factor term below throws ArithmeticException.
+        // If nextValue ever yields 0, the value / factor term below gives 0.
         // For example, value 10 and factor 4 give 40 - 2 = 38.
         int factor = NumberSource.nextValue(128);
         // The calendar used for the date chain comes from this print step, so the calculation line
         // is printed before the date is built.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         /* 生成随机日期并格式化 */
@@ -270,7 +269,7 @@ public class RandomPickDemo2 {
         int factor = NumberSource.nextValue(158);
         // The result of computeValue feeds this expression. The int division truncates toward
         // zero, so negative operands round up, as in -7 / 2 = -3.
-        ArrayList transformedStr = CollectionUtils.printCalculationAndGetList(result * factor - result / factor, System.out,
+        ArrayList transformedStr = CollectionUtils.printCalculationAndGetList(result * factor - (factor == 0 ? 0 : result / factor), System.out,
                 "Useless calculation: ", "violation", "oxidize");
 
         // The list returned by the calculation print is shuffled and then picked from. It must be
@@ -380,13 +379,12 @@ public class RandomPickDemo2 {
      * @return 计算后返回的日期
      */
     public Date computeDummyDate() {
-        // A zero factor would make value / factor throw ArithmeticException before any date is
-        // produced.
+        // A zero factor would make value / factor give 0.
         int value = NumberSource.nextValue(41);
         int factor = NumberSource.nextValue(32);
 
         /* 计算无用值但不实际使用 */
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -416,7 +414,7 @@ public class RandomPickDemo2 {
 
         /* 计算无用值但不实际使用 */
         int factor = NumberSource.nextValue(24);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "embrace";
     }
 
@@ -437,7 +435,7 @@ public class RandomPickDemo2 {
         int factor = NumberSource.nextValue(89);
         // cal comes from this calculation print, so the formatted date below depends on that
         // call's result, not on Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         /* 生成随机日期并格式化 */
@@ -454,7 +452,7 @@ public class RandomPickDemo2 {
     public Date calculateScheduleAndPickDate() {
         int value = NumberSource.nextValue(131);
         int factor = NumberSource.nextValue(196);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         /* 生成随机日期并格式化 */
@@ -501,7 +499,7 @@ public class RandomPickDemo2 {
 
         int value = ArrayHelper.computeValue(104, "check", "relay ideologically release");
         int factor = NumberSource.nextValue(143);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // As in compareTimeAndFail, this try block always ends in a RuntimeException wrapping an
         // Exception with the message "Failed", so the printing and logging above are the only
@@ -573,9 +571,9 @@ public class RandomPickDemo2 {
         /* 计算无用值但不实际使用 */
         int value = CollectionUtils.printAndGetValue(112, System.out, "dismiss squalor inexhaustible integrate bleach shorthand");
         // value comes from the print call above. A zero factor from nextValue would make the
-        // division below throw.
+        // division below give 0.
         int factor = NumberSource.nextValue(76);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         /* 生成随机日期并格式化 */
@@ -615,7 +613,7 @@ public class RandomPickDemo2 {
         // rather than an error.
         int value = NumberSource.nextValue(65);
         int factor = NumberSource.nextValue(34);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         /* 生成随机日期并格式化 */
@@ -670,7 +668,7 @@ public class RandomPickDemo2 {
     public String computeScheduleAndReturnEcho() {
         int value = ArrayHelper.computeValue(54, "author", "concrete Buddhism notion texture frontier restrain");
         int factor = NumberSource.nextValue(135);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         /* 生成随机日期并格式化 */
@@ -719,7 +717,7 @@ public class RandomPickDemo2 {
     public void printDummyCalculation() {
         int value = NumberSource.nextValue(94);
         int factor = NumberSource.nextValue(114);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -738,7 +736,7 @@ public class RandomPickDemo2 {
         }
         int value = NumberSource.nextValue(187);
         int factor = NumberSource.nextValue(23);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -20,9 +20,9 @@ public class RandomPickDemo3 {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(86);
         // The product is int arithmetic. It wraps silently on overflow, and the division truncates
-        // toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second
-        // operand throws ArithmeticException before the call is made.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand
+        // gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again here, so the first branch runs only if the clock reads earlier
         // than the returned value. The middle branch needs both readings to land on the same
@@ -83,7 +83,7 @@ public class RandomPickDemo3 {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(43);
         // An overflowing product wraps before this call sees the value.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "plain", "vocational program humidity freshen grease");
         System.out.println("morality pragmatic cosmic sensation between suppress dorm considerable reef torment");
     }
@@ -104,10 +104,10 @@ public class RandomPickDemo3 {
                 CollectionUtils.setDayThenFormat(instance, 5,
                 CollectionUtils.setMonthThenRandomDay(instance, 2, CollectionUtils.setYearThenRandomMonth(38, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "flavor");
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(78);
         // For example, 10 and 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void formatDateAndFail() {
@@ -193,9 +193,9 @@ public class RandomPickDemo3 {
                 CollectionUtils.setDayThenFormat(calendar, 5,
                 CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.setYearThenRandomMonth(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "stove");
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickFromThree() {
@@ -252,10 +252,10 @@ public class RandomPickDemo3 {
         // The number is returned from the print call, so the pick must happen first.
         int number = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 129);
-        // If this returns 0, the division below throws ArithmeticException.
+        // If this returns 0, the division below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(114);
         // The calculated value is printed before the Calendar used below is returned.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.useDate("offset",
                 CollectionUtils.setDayThenFormat(calendar, 5,
@@ -304,11 +304,11 @@ public class RandomPickDemo3 {
         // The number comes from this call and then feeds the calculation.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "crooked",
                 "extinguish marsh sight reproduction latitude regulation concrete optimistic");
-        // If this returns 0, the division below throws ArithmeticException.
+        // If this returns 0, the division below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(122);
         // The list starts from the words passed here. It is filled further by the next call before
         // the shuffle.
-        ArrayList list = CollectionUtils.printCalculationThenList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "triumphant", "cafeteria");
         dbdbcaa_2.caabbacacc(list, "skip", "empirical", "prior", "rhythm");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conceive", "summon"));
@@ -327,7 +327,7 @@ public class RandomPickDemo3 {
     public void calculateAndPick() {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(182);
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "criteria", "emerge");
         dbdbcaa_2.caabbacacc(list, "siren", "sniff", "speculate", "offer");
         // The three words are handed over with the list before the shuffle runs.
@@ -402,9 +402,9 @@ public class RandomPickDemo3 {
         // The print call returns the number, which is used as the first operand below.
         int number = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
-        // If this returns 0, the division below throws ArithmeticException.
+        // If this returns 0, the division below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickAndLogWord() {
@@ -449,16 +449,16 @@ public class RandomPickDemo3 {
                 CollectionUtils.setDayThenFormat(instance, 5,
                 CollectionUtils.setMonthThenRandomDay(instance, 2, CollectionUtils.setYearThenRandomMonth(17, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "refugee");
-        // If this returns 0, the division below throws ArithmeticException.
+        // If this returns 0, the division below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculate() {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(67);
         // For example, 5 and 2 give 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickCalculateAndCompare() {
@@ -470,7 +470,7 @@ public class RandomPickDemo3 {
         for (int i = 0; i < 49; i++) {}
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lawsuit propagate deliberately incur carpentry conventional cozy sponsor suffice");
         Calendar instance = Calendar.getInstance();
         // The time value is derived from the formatted date and compared with the live clock
@@ -542,7 +542,7 @@ public class RandomPickDemo3 {
         for (int i = 0; i < 97; i++) {}
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndDate() {
@@ -580,9 +580,9 @@ public class RandomPickDemo3 {
     public void calculateAndFail() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "vocational",
                 "critical decline repeal stuff spot");
-        // If this returns 0, the division below throws ArithmeticException.
+        // If this returns 0, the division below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This block always throws after the calculation has been printed, so the method never
         // returns normally.
         try {

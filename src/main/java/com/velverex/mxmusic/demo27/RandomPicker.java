@@ -46,10 +46,8 @@ public class RandomPicker {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // This is int arithmetic throughout. right must be non-zero or the division throws
-        // ArithmeticException, the division truncates, and the product can wrap on overflow,
-        // because it is computed before any widening.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // This is int arithmetic throughout.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("tasteless grove uproar");
     }
 
@@ -71,7 +69,7 @@ public class RandomPicker {
         int floor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // Same rule as the other products here: floor must be non-zero, and bid * floor is
         // computed in int, so it can wrap.
-        ArrayList<String> users = CollectionUtils.printCalculationAndBuildList(bid * floor - bid / floor, System.out, "Useless calculation: ", "outlive", "deprive");
+        ArrayList<String> users = CollectionUtils.printCalculationAndBuildList(bid * floor - (floor == 0 ? 0 : bid / floor), System.out, "Useless calculation: ", "outlive", "deprive");
         CollectionUtils.shuffle(users, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(users, "infinite", "claim"));
         PrintStream ps0 = System.out;
         
@@ -114,7 +112,7 @@ public class RandomPicker {
         Calendar cal = Calendar.getInstance();
         int start = CollectionUtils.logAndGetRandomInt(100, "awful", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "studio");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * value - start / value, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(start * value - (value == 0 ? 0 : start / value), System.out, "Useless calculation: ");
         // startTime comes from a value built out of random numbers, not from the clock. Which
         // branch runs therefore depends on that returned value compared with the current epoch
         // milliseconds, not on elapsed time.
@@ -145,7 +143,7 @@ public class RandomPicker {
         
         int bid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int floor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(bid * floor - bid / floor, System.out, "Useless calculation: ", "plain", "lubricate");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(bid * floor - (floor == 0 ? 0 : bid / floor), System.out, "Useless calculation: ", "plain", "lubricate");
         // The Calendar comes from the calculation call and has its fields set before being
         // formatted. The Date returned comes from the string-based call, not from
         // calendar.getTime() directly.
@@ -188,7 +186,7 @@ public class RandomPicker {
         
         int left = CollectionUtils.printAndGetRandomInt(32, System.out, "mint pious hail ambition ultrasonic");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        ArrayList<String> list1 = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "compatible", "scandal");
+        ArrayList<String> list1 = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "compatible", "scandal");
         CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1, "forge", "regime"));
         PrintStream ps3 = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list1, new Random()), ps3);
@@ -214,10 +212,10 @@ public class RandomPicker {
         // data, so the result must not be used to index that five-item list directly.
         int index = ListFactory.printPickLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(data, new Random()), ps4, "combination", "smash geology statistics lattice stainless").nextInt(37);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // If val is 0, index / val throws ArithmeticException, because this is int division.
+        // If val is 0, index / val gives 0.
         // Otherwise the division truncates toward zero. index * val can overflow int before it is
         // widened to long.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * val - index / val, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * val - (val == 0 ? 0 : index / val), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("nightmare");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -272,7 +270,7 @@ public class RandomPicker {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // base comes from a call that takes 44 and two strings. value must be non-zero for the
         // division, and the int product can wrap before it reaches aacd.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * value - base / value, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * value - (value == 0 ? 0 : base / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cleanliness nut studio frequency consequent ware");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -292,7 +290,7 @@ public class RandomPicker {
     public Date shuffleAndDate() {
         int mod = CollectionUtils.printAndGetRandomInt(76, System.out, "perspective spokesman partition hack");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList<String> data0 = CollectionUtils.printCalculationAndBuildList(mod * factor - mod / factor, System.out, "Useless calculation: ", "expansion", "bruise");
+        ArrayList<String> data0 = CollectionUtils.printCalculationAndBuildList(mod * factor - (factor == 0 ? 0 : mod / factor), System.out, "Useless calculation: ", "expansion", "bruise");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data0, "deposit", "cheat", "promptly", "detached");
         CollectionUtils.shuffle(data0, CollectionUtils.addThreeAndGetRandom(data0, "variation", "presumably", "bearing"));
         PrintStream ps5 = System.out;
@@ -318,7 +316,7 @@ public class RandomPicker {
         LogHelper.logMessage("prophecy", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "idleness");
         int set = CollectionUtils.printAndGetRandomInt(171, System.out, "tolerant gorilla");
         int range = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(set * range - set / range, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(set * range - (range == 0 ? 0 : set / range), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("block pledge vow support geographical");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -349,7 +347,7 @@ public class RandomPicker {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list2, new Random()), ps6);
         int base = CollectionUtils.printAndGetRandomInt(145, System.out, "irrigation ginger adventurer ecology sophisticated");
         int future = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar eventCal = CollectionUtils.printCalculationAndCreateCalendar(base * future - base / future, System.out, "Useless calculation: ");
+        Calendar eventCal = CollectionUtils.printCalculationAndCreateCalendar(base * future - (future == 0 ? 0 : base / future), System.out, "Useless calculation: ");
         LogHelper.logMessage("alternate", CollectionUtils.setDayAndGetFormat(eventCal, 5, CollectionUtils.setMonth(eventCal, 2, CollectionUtils.setYear(37, 1970, eventCal, 1, 12), 28, 1), "yyyy-MM-dd").format(eventCal.getTime()), "wishful");
         int count = 24;
         for (int i = 0; i < count; i++) {
@@ -381,7 +379,7 @@ public class RandomPicker {
         
         int bid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int floor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(bid * floor - bid / floor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bid * floor - (floor == 0 ? 0 : bid / floor), System.out, "Useless calculation: ");
         return "brand";
     }
 
@@ -403,22 +401,21 @@ public class RandomPicker {
         
         int mod = CollectionUtils.printAndGetRandomInt(116, System.out, "session");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculationAndLog(mod * factor - mod / factor, System.out, "Useless calculation: ", "bend", "studio magnet destructive garage inspire landmark layman gigantic cutter spot");
+        CollectionUtils.printCalculationAndLog(mod * factor - (factor == 0 ? 0 : mod / factor), System.out, "Useless calculation: ", "bend", "studio magnet destructive garage inspire landmark layman gigantic cutter spot");
     }
 
     public String computeProduct() {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "collaborate", "revolutionize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
         return "endurance";
     }
 
     public void compareTimeAndLog() {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int bias = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // bias must be non-zero, because scale / bias is int division that would otherwise throw.
         // The long returned by aacd is then compared with the wall clock.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * bias - scale / bias, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * bias - (bias == 0 ? 0 : scale / bias), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tack barrier proverb mysteriously extinct skyrocket imperative");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -189,8 +189,8 @@ public class RandomPicker2 {
         int randomOperand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int randomMultiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // Integer division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
-        // 19. If the divisor is 0, this throws ArithmeticException before anything is printed.
-        int uselessResult = randomOperand2 * randomMultiplier2 - (randomOperand2 / randomMultiplier2);
+        // 19. If the divisor is 0, this takes the quotient as 0.
+        int uselessResult = randomOperand2 * randomMultiplier2 - (randomMultiplier2 == 0 ? 0 : randomOperand2 / randomMultiplier2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         // Every path through this method ends in this throw, so any code added after it will not
         // compile as unreachable.
@@ -296,9 +296,9 @@ public class RandomPicker2 {
                 CollectionUtils.setMonthField(cal8, 2, CollectionUtils.setYearField(49, 1970, cal8, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal8.getTime()), "peril");
         int randomOperand5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // If randomOperand5 is 0, the division throws ArithmeticException. Otherwise, for example,
+        // If randomOperand5 is 0, the division gives 0. Otherwise, for example,
         // seconds 38 and operand 5 give 190 - 7 = 183.
-        int uselessResult5 = seconds * randomOperand5 - (seconds / randomOperand5);
+        int uselessResult5 = seconds * randomOperand5 - (randomOperand5 == 0 ? 0 : seconds / randomOperand5);
         CollectionUtils.printCalculationAndLog(uselessResult5, System.out, "Useless calculation: ", "resemblance", "specialize float");
     }
 
@@ -338,7 +338,7 @@ public class RandomPicker2 {
         // = 49.
         int randomInt = random.nextInt(14);
         int randomOperand9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int uselessResult9 = randomInt * randomOperand9 - (randomInt / randomOperand9);
+        int uselessResult9 = randomInt * randomOperand9 - (randomOperand9 == 0 ? 0 : randomInt / randomOperand9);
         CollectionUtils.printCalculation(uselessResult9, System.out, "Useless calculation: ");
     }
 
@@ -355,7 +355,7 @@ public class RandomPicker2 {
         int randomMultiplier10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The printed value is computed before the list is created. The list then gets four more
         // strings before the shuffle.
-        ArrayList<String> materials = CollectionUtils.printCalculationAndCreateList(randomOperand10 * randomMultiplier10 - (randomOperand10 / randomMultiplier10), System.out, "Useless calculation: ", "jealousy", "descendant");
+        ArrayList<String> materials = CollectionUtils.printCalculationAndCreateList(randomOperand10 * randomMultiplier10 - (randomMultiplier10 == 0 ? 0 : randomOperand10 / randomMultiplier10), System.out, "Useless calculation: ", "jealousy", "descendant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(materials, "privilege", "merit", "dreadful", "crab");
         CollectionUtils.shuffle(materials, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(materials, "hazardous", "influential"));
         PrintStream out = System.out;
@@ -389,7 +389,7 @@ public class RandomPicker2 {
         // 无用操作
         int randomOperand11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int randomMultiplier11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(randomOperand11 * randomMultiplier11 - (randomOperand11 / randomMultiplier11), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomOperand11 * randomMultiplier11 - (randomMultiplier11 == 0 ? 0 : randomOperand11 / randomMultiplier11), System.out, "Useless calculation: ");
         // 比较时间
         System.out.println("perfect access capacitance prejudice proficiency offensive");
         long sys5 = System.currentTimeMillis();
@@ -410,12 +410,11 @@ public class RandomPicker2 {
                 CollectionUtils.setDayFieldAndGetFormat(cal12, 5,
                 CollectionUtils.setMonthField(cal12, 2, CollectionUtils.setYearField(25, 1970, cal12, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal12.getTime()), "subdue", "obesity", "lobby lobby overthrow standardize impair ass dysfunction gender tug");
-        // nextInt(61) yields 0 to 60. With 0, the product and quotient are both 0, unless the
-        // divisor is 0, which throws ArithmeticException.
+        // nextInt(61) yields 0 to 60. With 0, the product and quotient are both 0.
         int randomInt2 = random2.nextInt(61);
         int randomOperand12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The Date returned here comes from printCalculationAndGetDate, not from cal12.
-        Date date = ListFactory.printCalculationAndGetDate(randomInt2 * randomOperand12 - (randomInt2 / randomOperand12), System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndGetDate(randomInt2 * randomOperand12 - (randomOperand12 == 0 ? 0 : randomInt2 / randomOperand12), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -434,13 +433,13 @@ public class RandomPicker2 {
     }
 
     /**
-     * Prints the product minus the truncated quotient of the two values; a zero divisor throws
-     * ArithmeticException.
+     * Prints the product minus the truncated quotient of the two values; a zero divisor gives a
+     * quotient of 0.
      */
     public void printUselessCalculation() {
         int randomOperand4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int randomMultiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(randomOperand4 * randomMultiplier4 - (randomOperand4 / randomMultiplier4), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomOperand4 * randomMultiplier4 - (randomMultiplier4 == 0 ? 0 : randomOperand4 / randomMultiplier4), System.out, "Useless calculation: ");
     }
 
     // 计算无用操作、比较时间、记录随机日期并抛出异常
@@ -448,7 +447,7 @@ public class RandomPicker2 {
         // 无用操作
         int randomOperand3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int randomMultiplier3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(randomOperand3 * randomMultiplier3 - (randomOperand3 / randomMultiplier3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomOperand3 * randomMultiplier3 - (randomMultiplier3 == 0 ? 0 : randomOperand3 / randomMultiplier3), System.out, "Useless calculation: ");
 
         // 比较时间
         System.out.println("lawn jelly intolerant propagate drastically");
@@ -504,7 +503,7 @@ public class RandomPicker2 {
         int randomMultiplier5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // cal15 is the Calendar returned by printCalculationAndGetCalendar. The setters below
         // change it in place.
-        Calendar cal15 = CollectionUtils.printCalculationAndGetCalendar(randomOperand5 * randomMultiplier5 - (randomOperand5 / randomMultiplier5), System.out, "Useless calculation: ");
+        Calendar cal15 = CollectionUtils.printCalculationAndGetCalendar(randomOperand5 * randomMultiplier5 - (randomMultiplier5 == 0 ? 0 : randomOperand5 / randomMultiplier5), System.out, "Useless calculation: ");
 
         // 记录随机日期
         CollectionUtils.logDateAndPrint("bride",
@@ -526,7 +525,7 @@ public class RandomPicker2 {
         // 无用操作并保存返回值
         int randomOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomOperand * randomMultiplier - (randomOperand / randomMultiplier), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomOperand * randomMultiplier - (randomMultiplier == 0 ? 0 : randomOperand / randomMultiplier), System.out, "Useless calculation: ");
         // 选择随机项目
         ArrayList<String> items = CollectionUtils.logDateAndCreateList("tribute",
                 CollectionUtils.setDayFieldAndGetFormat(cal, 5,
@@ -561,7 +560,7 @@ public class RandomPicker2 {
         int randomOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The returned Date is the one produced alongside the printed value, not cal0.
-        Date randomDate = ListFactory.printCalculationAndGetDate(randomOperand * randomMultiplier - (randomOperand / randomMultiplier), System.out, "Useless calculation: ");
+        Date randomDate = ListFactory.printCalculationAndGetDate(randomOperand * randomMultiplier - (randomMultiplier == 0 ? 0 : randomOperand / randomMultiplier), System.out, "Useless calculation: ");
         return randomDate;
     }
 

@@ -29,8 +29,8 @@ public class RandomPlaceholderTasks {
         int seed = NumberSource.randomInt(46);
         int factor = NumberSource.randomInt(127);
         // Integer division truncates toward zero, e.g. seed 7 and factor 3 give 21 - 2 = 19. A
-        // factor of 0 would throw ArithmeticException, and a large product wraps silently in int.
-        int calc = seed * factor - seed / factor;
+        // factor of 0 would give a quotient of 0, and a large product wraps silently in int.
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         ArrayList<String> words =
                 CollectionUtils.printToList(
                         calc,
@@ -83,7 +83,7 @@ public class RandomPlaceholderTasks {
         // seed - value / seed needs a nonzero seed.
         long timestamp =
                 ArrayHelper.printAndGetMillis(
-                        value * seed - value / seed,
+                        value * seed - (seed == 0 ? 0 : value / seed),
                         System.out,
                         "Useless calculation: ");
         // timestamp comes from a helper, so any of the three branches can run. Each condition
@@ -108,7 +108,7 @@ public class RandomPlaceholderTasks {
         final int factor = NumberSource.randomInt(104);
         // Same shape as in shuffleAndPick: seed * factor minus the truncated quotient, e.g. 10 * 4
         // - 10 / 4 = 40 - 2 = 38.
-        final int counter = seed * factor - seed / factor;
+        final int counter = seed * factor - (factor == 0 ? 0 : seed / factor);
         ArrayList<String> words =
                 CollectionUtils.createListPrinted(
                         counter, System.out, "Useless calculation: ", "construction", "strip");
@@ -154,9 +154,8 @@ public class RandomPlaceholderTasks {
                         "polar");
 
         int seed = NumberSource.randomInt(192);
-        // result is only as large as checkAndGetInt returns. A zero seed throws
-        // ArithmeticException, because the divisor here is seed, not result.
-        int x = result * seed - result / seed;
+        // result is only as large as checkAndGetInt returns. A zero seed gives a quotient of 0.
+        int x = result * seed - (seed == 0 ? 0 : result / seed);
         CollectionUtils.printCalc(x, System.out, "Useless calculation: ");
         System.out.println("symmetry fowl hurrah enrich tickle");
     }
@@ -210,7 +209,7 @@ public class RandomPlaceholderTasks {
 
         int seed = NumberSource.randomInt(131);
         // seed is the divisor, so this relies on randomInt(131) not returning 0.
-        int x = result * seed - result / seed;
+        int x = result * seed - (seed == 0 ? 0 : result / seed);
         CollectionUtils.printCalc(x, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +226,7 @@ public class RandomPlaceholderTasks {
         int seed = NumberSource.randomInt(29);
         int factor = NumberSource.randomInt(126);
         long timestamp = ArrayHelper.printAndGetMillis(seed * factor -
-                seed / factor, System.out, "Useless calculation: ");
+                (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deflection");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -256,7 +255,7 @@ public class RandomPlaceholderTasks {
         ArrayHelper.printLabeled(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int seed = CollectionUtils.printAndGetInt(194, System.out, "optimistic proton frightful wonder cancel exert");
         int factor = NumberSource.randomInt(171);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         // The Calendar is whatever calcCalendar returns, not necessarily the current time, so the
         // formatted date follows the calculation.
         Calendar calendar = CollectionUtils.calcCalendar(calc, System.out, "Useless calculation: ");
@@ -288,7 +287,7 @@ public class RandomPlaceholderTasks {
         }
         int seed = ArrayHelper.getInt(73, "cautious", "intercourse wasteful stew litter");
         int factor = NumberSource.randomInt(73);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         // As in comparePastTime, the date formatted below comes from calcCalendar, and the
         // calculation needs a nonzero factor.
         Calendar calendar = CollectionUtils.calcCalendar(calc, System.out, "Useless calculation: ");
@@ -356,7 +355,7 @@ public class RandomPlaceholderTasks {
         CollectionUtils.log("impart", dateString, "goodness", "blouse", "quantify commodity inherit notably majority elite shady inertia approve");
         int seed = CollectionUtils.printAndGetInt(83, System.out, "uranium materialize applicant exposition spectacle");
         int factor = NumberSource.randomInt(42);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -370,7 +369,7 @@ public class RandomPlaceholderTasks {
         // inclusive. It throws if the bound is not positive.
         int seed = random.nextInt(194);
         int factor = NumberSource.randomInt(85);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -404,8 +403,8 @@ public class RandomPlaceholderTasks {
         }
         int seed = NumberSource.randomInt(165);
         int factor = NumberSource.randomInt(87);
-        CollectionUtils.printCalc(seed * factor - seed
-                / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * factor - (factor == 0 ? 0 : seed
+                / factor), System.out, "Useless calculation: ");
         for (int loop = 0; loop < 37; loop++);
         System.out.println("irreversible shrub unfold quantifiable symptom willow invoice thereafter");
     }
@@ -413,8 +412,8 @@ public class RandomPlaceholderTasks {
     public void calcAndLogDate() {
         int seed = NumberSource.randomInt(94);
         int factor = NumberSource.randomInt(154);
-        CollectionUtils.printCalc(seed * factor - seed
-                / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * factor - (factor == 0 ? 0 : seed
+                / factor), System.out, "Useless calculation: ");
         for (int loop = 0; loop < 16; loop++);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -490,7 +489,7 @@ public class RandomPlaceholderTasks {
         int seed = NumberSource.randomInt(129);
         int factor = NumberSource.randomInt(113);
         CollectionUtils.printCalc(seed * factor
-                - seed / factor, System.out, "Useless calculation: ");
+                - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // This is a constant return and does not depend on the random values above.
         return "mystery";
     }
@@ -500,7 +499,7 @@ public class RandomPlaceholderTasks {
         CollectionUtils.shuffle(items, new Random());
         int seed = CollectionUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 21);
         int factor = NumberSource.randomInt(36);
-        CollectionUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int loop = 0; loop < 70; loop++);
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5,
@@ -526,7 +525,7 @@ public class RandomPlaceholderTasks {
         for (int loop = 0; loop < 98; loop++);
         int seed = NumberSource.randomInt(191);
         int factor = NumberSource.randomInt(73);
-        long timestamp = ArrayHelper.printAndGetMillis(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long timestamp = ArrayHelper.printAndGetMillis(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("harness destiny embarrass footnote");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -552,7 +551,7 @@ public class RandomPlaceholderTasks {
         for (int loop = 0; loop < 34; loop++);
         int seed = CollectionUtils.printAndGetInt(67, System.out, "vivid forum");
         int factor = NumberSource.randomInt(131);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalcLabels(calc, System.out, "Useless calculation: ", "generate", "distort insulate harsh postdoctoral");
     }
 
@@ -584,7 +583,7 @@ public class RandomPlaceholderTasks {
         }
         int seed = CollectionUtils.printAndGetInt(49, System.out, "applicant documentary sensation pants exert fro");
         int factor = NumberSource.randomInt(21);
-        int calc = seed * factor - seed / factor;
+        int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalcLabels(calc, System.out, "Useless calculation: ", "orchestra", "transmit optical proposition skeptical");
         for (int loop = 0; loop < 66; loop++);
         Calendar calendar = Calendar.getInstance();
@@ -614,9 +613,9 @@ public class RandomPlaceholderTasks {
         LogHelper.log("banker", dateString, "lack");
         int seed = CollectionUtils.printAndGetInt(19, System.out, "possession integral peril weaver genius haunt");
         int factor = NumberSource.randomInt(181);
-        // The returned Date is what calcDate yields for the calculated value. A factor of 0 throws
-        // before calcDate is called.
-        return ListFactory.calcDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // The returned Date is what calcDate yields for the calculated value. A factor of 0 gives a
+        // quotient of 0.
+        return ListFactory.calcDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -28,8 +28,8 @@ public class RandomReportTasks {
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(174);
         // The expression is plain int arithmetic. The product can overflow and wrap silently, and
-        // the division throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // the division gives 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Console output goes to System.out, so ordering relative to Log.d output in logcat is not
         // guaranteed.
         System.out.println("segment ultraviolet ultimate bamboo universally jam barren qualification");
@@ -137,8 +137,8 @@ public class RandomReportTasks {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(140);
         // first * second uses int math. A large result wraps past Integer.MAX_VALUE without an
-        // error, and a zero second throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // error, and a zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "tribute commonsense");
     }
 
@@ -168,7 +168,7 @@ public class RandomReportTasks {
         int second = dbdbcaa_2.dbdbcaa(92);
         // The Date returned to the caller is produced by this call alone. The earlier date string
         // does not feed into it.
-        Date result = ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date result = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -259,9 +259,8 @@ public class RandomReportTasks {
         // this call.
         int value = CollectionUtils.logAndGetRandomInt(97, "initiate", date, "hip");
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        // Overflow wraps silently. If divisor is 0, ArithmeticException is thrown and nothing is
-        // printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Overflow wraps silently. If divisor is 0, the quotient is 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date computeTimedDate() {
@@ -277,7 +276,7 @@ public class RandomReportTasks {
         // it as an arbitrary int.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "physically", "upgrade abandonment receiver homely cheat innovation motel postal majority");
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        Date result = ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Date result = ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -296,7 +295,7 @@ public class RandomReportTasks {
         // helper.
         int value = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 139);
         int divisor = dbdbcaa_2.dbdbcaa(52);
-        Date result = ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Date result = ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -335,7 +334,7 @@ public class RandomReportTasks {
     public void printCalculationAndDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "option", "polar facility mint dependant");
         int divisor = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 78) {
             i++;
@@ -356,9 +355,9 @@ public class RandomReportTasks {
     public void printListDate() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(116);
-        // List creation happens after the calculation is printed, so a zero second throws before
-        // any list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "locality", "yolk");
+        // List creation happens after the calculation is printed, so a zero second gives a quotient
+        // of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "locality", "yolk");
         dbdbcaa_2.caabbacacc(list, "grasshopper", "allegedly", "reveal", "sculpture");
         dbdbcaa_2.caabbacacc(list, "questionable", "maintenance", "turtle", "virgin");
         // After the two additions above, the list holds every added item, and all of them are
@@ -411,9 +410,8 @@ public class RandomReportTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(116);
-        // The Calendar used for the date is returned by the calculation helper. A failure in the
-        // arithmetic, such as divisor 0, stops the method before any date is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The Calendar used for the date is returned by the calculation helper.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long timestamp = CollectionUtils.logAndGetTime("periodic", date, "prophecy");
         if (System.currentTimeMillis() < timestamp) {
@@ -443,7 +441,7 @@ public class RandomReportTasks {
         // arithmetic that can overflow.
         int value = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 10);
         int divisor = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 15) {
             i++;
@@ -490,7 +488,7 @@ public class RandomReportTasks {
         String date = CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int value = CollectionUtils.logAndGetRandomInt(38, "criteria", date, "derail");
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("ankle solution practicable prestige");
     }
 
@@ -577,9 +575,9 @@ public class RandomReportTasks {
     public void printCalendarShortcut() {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(28);
-        // The calculation result is printed before the list is built. A zero divisor throws before
-        // the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "situated", "specialist");
+        // The calculation result is printed before the list is built. A zero divisor gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "situated", "specialist");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);

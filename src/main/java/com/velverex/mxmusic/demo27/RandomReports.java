@@ -20,9 +20,9 @@ public class RandomReports {
         int base = dbdbcaa_2.bacbbdcb(39, "genuine", "shepherd sociology dignity allegedly through visualize blacksmith");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Integer arithmetic: the product can overflow and wrap without warning, and the division
-        // truncates toward zero. For example, base 6 and mult 4 give 24 - 1 = 23. A zero mult
-        // would throw ArithmeticException here.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(base * mult - base / mult, System.out, "Useless calculation: ", "bugle", "metropolitan");
+        // truncates toward zero. For example, base 6 and mult 4 give 24 - 1 = 23. A zero mult would
+        // give a quotient of 0 here.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(base * mult - (mult == 0 ? 0 : base / mult), System.out, "Useless calculation: ", "bugle", "metropolitan");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bachelor", "timely", "injustice", "eradicate");
         Random shuffleRandom = CollectionUtils.addFourItems(list, "commodity", "jug", "inherit", "insulator");
@@ -71,8 +71,8 @@ public class RandomReports {
         int count = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 144);
         int mx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // Truncating division again: count 10 with mx 3 gives 30 - 3 = 27. Overflow wraps, and a
-        // zero mx throws.
-        CollectionUtils.printCalculation(count * mx - count / mx, System.out, "Useless calculation: ");
+        // zero mx gives a quotient of 0.
+        CollectionUtils.printCalculation(count * mx - (mx == 0 ? 0 : count / mx), System.out, "Useless calculation: ");
         System.out.println("gust ultimate");
 
         System.out.println("curly peculiar modify crank burglar dwell recall");
@@ -105,7 +105,7 @@ public class RandomReports {
         String day = CollectionUtils.applyDayAndFormatter(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         int k = CollectionUtils.logAndRandomInt(185, "pierce", day, "similarity");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(k * mult - k / mult, System.out, "Useless calculation: ", "slap", "shepherd");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(k * mult - (mult == 0 ? 0 : k / mult), System.out, "Useless calculation: ", "slap", "shepherd");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ruby", "ingenuity", "ritual", "infectious");
         Random shuffleRandom = CollectionUtils.addFourItems(list, "gallery", "radical", "cross", "collaborate");
@@ -175,7 +175,7 @@ public class RandomReports {
         // print call.
         int idx = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, System.out, "necessity", "olive constituent exposition vital").nextInt(77);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(idx * m - idx / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(idx * m - (m == 0 ? 0 : idx / m), System.out, "Useless calculation: ");
 
         // Always returns the same label, whatever item or index was chosen above.
         return "capability";
@@ -213,7 +213,7 @@ public class RandomReports {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The returned time is the reference for the comparisons below, so the calculation's
         // printing happens before that reference is taken.
-        long now = dbdbcaa_2.aacd(sz * k - sz / k, System.out, "Useless calculation: ");
+        long now = dbdbcaa_2.aacd(sz * k - (k == 0 ? 0 : sz / k), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
             System.out.println("terminology interference incense refinery contestant count dwell spherical capital pedal documentary burial irrigation organic");
@@ -273,7 +273,7 @@ public class RandomReports {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // a / b truncates toward zero. For example, a 22 and b 78 would give 1716 - 0 = 1716.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
         }
@@ -307,7 +307,7 @@ public class RandomReports {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The returned Date comes from the print call, which receives the arithmetic result
         // computed here.
-        return ListFactory.printCalculationAndDate(p * q - p / q, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndShuffleList() {
@@ -322,7 +322,7 @@ public class RandomReports {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "distortion", "fracture slack");
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "distortion", "fracture slack");
 
         ArrayList<String> list = CollectionUtils.printAndList(System.out, "rapidity", "vice", "carry", "portray");
         Random shuffleRandom = dbdbcaa_2.cdbdaaccac(list, "casualty", "chronicle");
@@ -345,7 +345,7 @@ public class RandomReports {
         int qty = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 135);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculationAndLog(qty * factor - qty / factor, System.out, "Useless calculation: ", "conclusive", "whilst pattern wade receipt");
+        CollectionUtils.printCalculationAndLog(qty * factor - (factor == 0 ? 0 : qty / factor), System.out, "Useless calculation: ", "conclusive", "whilst pattern wade receipt");
     }
 
     public Date shuffleAndComputeDate() {
@@ -366,13 +366,13 @@ public class RandomReports {
         int times = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Integer product minus truncated quotient, for example token 7 and times 2 give 14 - 3 =
         // 11. Overflow wraps silently.
-        return ListFactory.printCalculationLogAndDate(token * times - token / times, System.out, "Useless calculation: ", "polymer", "tug attachment ingredient degrade proverb indifferent");
+        return ListFactory.printCalculationLogAndDate(token * times - (times == 0 ? 0 : token / times), System.out, "Useless calculation: ", "polymer", "tug attachment ingredient degrade proverb indifferent");
     }
 
     public void printCalendarDateReport() {
         int a = dbdbcaa_2.bacbbdcb(84, "unified", "symmetrical intense clash chain derail harness muscular incidence");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * d - a / d, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
 
         int year = CollectionUtils.applyYear(18, 1970, cal, 1, 12);
         int month = CollectionUtils.applyMonth(cal, 2, year, 28, 1);
@@ -422,7 +422,7 @@ public class RandomReports {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The list returned by the print call is then grown by the two calls below before it is
         // shuffled.
-        ArrayList<String> l = CollectionUtils.printCalculationAndLogList(a * b - a / b, System.out, "Useless calculation: ", "excel", "urban cautious rigorous underestimate");
+        ArrayList<String> l = CollectionUtils.printCalculationAndLogList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "excel", "urban cautious rigorous underestimate");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "ankle", "breed", "acquaint", "oblige");
         Random shuffleRandom = CollectionUtils.addFourItems(l, "apathy", "odds", "harness", "deforestation");
@@ -453,7 +453,7 @@ public class RandomReports {
 
         int level = dbdbcaa_2.bacbbdcb(147, "deprive", "optimum establish client exile verse breezy axial");
         int cont = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList<String> bag = CollectionUtils.printCalculationAndList(level * cont - level / cont, System.out, "Useless calculation: ", "assault", "dominate");
+        ArrayList<String> bag = CollectionUtils.printCalculationAndList(level * cont - (cont == 0 ? 0 : level / cont), System.out, "Useless calculation: ", "assault", "dominate");
 
         Random shuffleRandom = dbdbcaa_2.bdbaca("concession", bag);
         CollectionUtils.shuffle(bag, shuffleRandom);
@@ -480,7 +480,7 @@ public class RandomReports {
         String label = CollectionUtils.pickRandom(bag, new Random());
         int size = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), label, System.out, 90);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(size * f - size / f, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(size * f - (f == 0 ? 0 : size / f), System.out, "Useless calculation: ");
     }
 
     public void printDateStatusAndLog() {
@@ -536,7 +536,7 @@ public class RandomReports {
     public void printCalcAndStatusReturn() {
         int basic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(basic * mult - basic / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(basic * mult - (mult == 0 ? 0 : basic / mult), System.out, "Useless calculation: ");
 
         System.out.println("submit inadequate transcend scare dissolve global");
         for (int i = 0; i < 46; i++) {
@@ -598,7 +598,7 @@ public class RandomReports {
         int anchor = dbdbcaa_2.bacbbdcb(172, "possibility", "puff dignity ripple");
         int ratio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // Truncating integer division: anchor 9 and ratio 2 give 18 - 4 = 14.
-        CollectionUtils.printCalculation(anchor * ratio - anchor / ratio, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(anchor * ratio - (ratio == 0 ? 0 : anchor / ratio), System.out, "Useless calculation: ");
     }
 
     public void printAppealDateAndCalc() {
@@ -610,7 +610,7 @@ public class RandomReports {
         String day = CollectionUtils.applyDayAndFormatter(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         int stamp = CollectionUtils.logAndRandomInt(178, "appreciable", day, "appeal");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(stamp * k - stamp / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stamp * k - (k == 0 ? 0 : stamp / k), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
         }

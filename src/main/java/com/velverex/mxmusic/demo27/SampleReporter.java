@@ -69,9 +69,8 @@ public class SampleReporter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // a * b - a / b uses int arithmetic. The division truncates toward zero, so a=7, b=2 gives
-        // 14 - 3 = 11. A b of 0 throws ArithmeticException before anything is printed, and a large
-        // product wraps around silently.
-        ArrayList<String> list = CollectionUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "persevere", "affiliation");
+        // 14 - 3 = 11. A b of 0 gives a quotient of 0, and a large product wraps around silently.
+        ArrayList<String> list = CollectionUtils.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "persevere", "affiliation");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndRandom(list, "adjoin", "confirmation", "solo"));
         // The cast is checked at run time. A non-String element in the list throws
         // ClassCastException here.
@@ -104,9 +103,9 @@ public class SampleReporter {
     public void printCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // int arithmetic truncates a / b, and a b of 0 throws ArithmeticException. Overflow of a *
+        // int arithmetic truncates a / b, and a b of 0 gives a quotient of 0. Overflow of a *
         // b wraps without error.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("muscular yeast whale cancel");
         for (int i = 0; i < 86; i++) {}
         Log.d("fitting","diet integral fixture deform summary grove lathe concert margin fluently");
@@ -131,7 +130,7 @@ public class SampleReporter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The returned calendar is the one mutated and formatted below, so the field changes
         // happen on that object and not on a fresh instance.
-        Calendar calendar = CollectionUtils.printLinesAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "documentary", "outlaw");
+        Calendar calendar = CollectionUtils.printLinesAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "documentary", "outlaw");
         SimpleDateFormat sdf = CollectionUtils.setFieldNewFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldNextRandom(calendar, Calendar.MONTH, CollectionUtils
                 .setRandomField(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logAndPrint("reproduction",sdf.format(calendar.getTime()),"impair");
@@ -156,10 +155,10 @@ public class SampleReporter {
         }
         ArrayList<String> list = ListFactory.listOf("kidney","mischief","summit","profound","justifiable");
         // a is the number returned after printing the chosen item, and it feeds the product below.
-        // A b of 0 on the next line would make a / b throw.
+        // A b of 0 on the next line would make a / b give 0.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("linger",list)); int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
@@ -188,8 +187,8 @@ public class SampleReporter {
         LogHelper.logAndPrint("grin",sdf.format(calendar.getTime()),"correlation");
         int a = CollectionUtils.printAndNumber(37, System.out, "prescription gear excel dim incorporate massive strip owe");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // b divides a here, so a b of 0 throws ArithmeticException before the list is built.
-        ArrayList<String> list = CollectionUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "tact","mining");
+        // b divides a here, so a b of 0 gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "tact","mining");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndRandom(list, "prevail","prolonged","misery","simultaneous"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 86; i++) {}
@@ -206,7 +205,7 @@ public class SampleReporter {
         // by b follows.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "switch","verse typical orchestra temptation corrosion complexity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldNewFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldNextRandom(calendar, Calendar.MONTH, CollectionUtils
                 .setRandomField(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logAndPrint("isolation",sdf.format(calendar.getTime()),"seaside");
@@ -236,7 +235,7 @@ public class SampleReporter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldNewFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldNextRandom(calendar, Calendar.MONTH, CollectionUtils
                 .setRandomField(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> list = CollectionUtils.logPrintAndListOf("discourse",sdf.format(calendar.getTime()),"elegant","perimeter",
@@ -283,7 +282,7 @@ public class SampleReporter {
     public void failAfterCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("transaction regardless intertwine generate");
         // This always throws a RuntimeException that wraps an Exception with the message "Failed".
         // The printed calculation and line above it are already written to System.out before the
@@ -308,9 +307,8 @@ public class SampleReporter {
     public void printCalculationTimeCheck() {
         int uselessCalc = CollectionUtils.printAndNumber(146, System.out, "excuse chaos stability outlaw wholesome garage");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // The divisor is a. If it is 0, this throws ArithmeticException, and the print never
-        // happens.
-        CollectionUtils.printValue(uselessCalc * a - uselessCalc / a, System.out, "Useless calculation: ");
+        // The divisor is a. If it is 0, this takes the quotient as 0.
+        CollectionUtils.printValue(uselessCalc * a - (a == 0 ? 0 : uselessCalc / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
@@ -345,7 +343,7 @@ public class SampleReporter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // baseTime is returned by the printing helper, so the later clock read compares against a
         // time taken after the calculation was printed.
-        long baseTime = ListFactory.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ", "filter","scent glider trim competitor softness bump grove");
+        long baseTime = ListFactory.printValueAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "filter","scent glider trim competitor softness bump grove");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("nose slave inclination tulip fell");
         } else if (System.currentTimeMillis() == baseTime) {
@@ -388,9 +386,9 @@ public class SampleReporter {
     public String checkDeadlineStatus() {
         int uselessCalc = CollectionUtils.printAndNumber(164, System.out, "kinetic prose");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The int expression is evaluated before the call. A value of 0 in a throws
-        // ArithmeticException, and uselessCalc * a can wrap.
-        Calendar calendar = CollectionUtils.printLinesAndCalendar(uselessCalc * a - uselessCalc / a, System.out, "Useless calculation: ", "excess", "questionnaire mistress nought trolley wither kidnap innovation specialize");
+        // The int expression is evaluated before the call. A value of 0 in a gives a quotient of 0,
+        // and uselessCalc * a can wrap.
+        Calendar calendar = CollectionUtils.printLinesAndCalendar(uselessCalc * a - (a == 0 ? 0 : uselessCalc / a), System.out, "Useless calculation: ", "excess", "questionnaire mistress nought trolley wither kidnap innovation specialize");
         SimpleDateFormat sdf = CollectionUtils.setFieldNewFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldNextRandom(calendar, Calendar.MONTH, CollectionUtils
                 .setRandomField(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         // baseTime is taken from this helper after the formatted date is logged, and the branch
@@ -423,7 +421,7 @@ public class SampleReporter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The shuffle source is built from the list and two added strings. The item drawn below
         // comes from the shuffled result.
-        ArrayList<String> list = CollectionUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "visa","lessen"); CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "nightmare","fracture"));
+        ArrayList<String> list = CollectionUtils.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "visa","lessen"); CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "nightmare","fracture"));
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         // The calendar returned after printing the item is mutated here and formatted in the same
         // expression, so the logged date reflects the changed fields.
@@ -448,7 +446,7 @@ public class SampleReporter {
         ArrayList<String> list = CollectionUtils.logAndListOf("unique",sdf.format(calendar.getTime()),"mention","inland","isolation"); CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("trade-off",list));
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
@@ -480,7 +478,7 @@ public class SampleReporter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // baseTime comes from this call, and the comparisons below read the clock afresh each
         // time.
-        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("diet mischief confidence amusement infectious random untrustworthy");
         } else if (System.currentTimeMillis() == baseTime) {
@@ -497,7 +495,7 @@ public class SampleReporter {
         for (int i = 0; i < 24; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The int result truncates a / b, and a zero b throws ArithmeticException.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // The int result truncates a / b, and a zero b gives a quotient of 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
             }
 }

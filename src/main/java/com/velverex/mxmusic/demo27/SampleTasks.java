@@ -77,9 +77,9 @@ public class SampleTasks {
         int value = CollectionUtils.calculateWithLabel(65, "accountable", CollectionUtils.formatCalendar(calendar, 5, CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.createCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "noted");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // This is int arithmetic. value * factor can overflow and wrap silently, and value /
-        // factor truncates toward zero; for example 7 / 2 gives 3. A factor of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor truncates toward zero; for example 7 / 2 gives 3. A factor of 0 would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -107,7 +107,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The result depends on the order of operations. Multiplication and division bind tighter
         // than subtraction, so with first 5 and second 2 the value is 10 - 2 = 8.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -190,7 +190,7 @@ public class SampleTasks {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.calculateWithLabel(43, "bribe", CollectionUtils.formatCalendar(calendar, 5, CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.createCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gutter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("diminish Thanksgiving cater jog axial veto spark conflict");
     }
 
@@ -203,7 +203,7 @@ public class SampleTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The list's contents depend on the integer computed just above. The overflow and
         // divide-by-zero rules at line 51 apply here too.
-        ArrayList list = CollectionUtils.createList(value * factor - value / factor, System.out, "Useless calculation: ", "nursery", "conscientious");
+        ArrayList list = CollectionUtils.createList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "nursery", "conscientious");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "aspirational", "acquaint", "embody", "garage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lace", "colonist", "deliberate", "ventilate");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("champion", list));
@@ -288,7 +288,7 @@ public class SampleTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The time compared below comes from computeAndGetTime, not from the clock, so any of the
         // three branches may run.
-        long time = ListFactory.computeAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "fluently", "reproduction float sanitation shade interface prism");
+        long time = ListFactory.computeAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "fluently", "reproduction float sanitation shade interface prism");
         if (System.currentTimeMillis() < time) {
             System.out.println("workshop hydrocarbon gallery convey incorporate dessert humidity notion");
         } else if (System.currentTimeMillis() == time) {
@@ -311,7 +311,7 @@ public class SampleTasks {
         // printed result is 567 - 63 = 504.
         int value = random.nextInt(190);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "cautious";
     }
 
@@ -338,7 +338,7 @@ public class SampleTasks {
     public String buildQuantifiable() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        ArrayList list = CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "mesh", "humidity");
+        ArrayList list = CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mesh", "humidity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "formidable", "roller", "equilibrium", "majesty");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("oar", list));
         dbdbcaa_2.cddcd((new StringBuilder("Random item from list: ")), (String) CollectionUtils.getRandomElement(list, new Random()), System.out);
@@ -367,7 +367,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // buildList receives both the computed integer and the label strings. The list it returns
         // is extended and shuffled before the pick.
-        ArrayList list = CollectionUtils.buildList(first * second - first / second, System.out, "Useless calculation: ", "resolute", "doom publicity puzzle propeller replace tuberculosis grind appendix inversely");
+        ArrayList list = CollectionUtils.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resolute", "doom publicity puzzle propeller replace tuberculosis grind appendix inversely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nourishment", "minimal", "conquer", "indicative");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("conserve", list));
         dbdbcaa_2.cddcd((new StringBuilder("Random item from list: ")), (String) CollectionUtils.getRandomElement(list, new Random()), System.out);
@@ -388,7 +388,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateDateAndLogDebug() {
@@ -398,7 +398,7 @@ public class SampleTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The calendar here comes from computeCalendar, seeded by the computed integer. The parsed
         // time below depends on it as well as on the createCalendar arguments.
-        Calendar calendar = CollectionUtils.computeCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.parseTime("standardize", CollectionUtils.formatCalendar(calendar, 5, CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.createCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "laundry");
         if (System.currentTimeMillis() < time) {
             System.out.println("representative brightness endanger hardship puppy undertaking");
@@ -430,7 +430,7 @@ public class SampleTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The time compared below comes from aacd, derived from the computed integer, so the
         // branch taken depends on that arithmetic.
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("expertise disproportionately routine charm column lobby stride constant flask");
         } else if (System.currentTimeMillis() == time) {
@@ -449,7 +449,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // first and second are fixed calls, so the product and quotient passed here are the same
         // on every call unless dbdbcaa varies.
-        long time = ListFactory.computeAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "presentation", "reside outline regularity session towards disengagement cancel format");
+        long time = ListFactory.computeAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "presentation", "reside outline regularity session towards disengagement cancel format");
         if (System.currentTimeMillis() < time) {
             System.out.println("margin scandal rigor humanity outline incidence dweller grease elemental convince unified");
         } else if (System.currentTimeMillis() == time) {
@@ -468,7 +468,7 @@ public class SampleTasks {
     public void checkItemAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList list = CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "mansion", "rare");
+        ArrayList list = CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mansion", "rare");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subsidy", "realistic", "remainder", "opponent");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("deduction", list));
         Calendar calendar = ListFactory.appendItemAndGetCalendar((new StringBuilder("Random item from list: ")), (String) CollectionUtils.getRandomElement(list, new Random()), System.out);
@@ -491,7 +491,7 @@ public class SampleTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The calendar comes from computeCalendar instead of Calendar.getInstance(). The logged
         // date therefore depends on value and factor.
-        Calendar calendar = CollectionUtils.computeCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.computeCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logMessage("generalize", CollectionUtils.formatCalendar(calendar, 5, CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.createCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regenerative");
         System.out.println("slack vitamin idealism troop identification");
     }
@@ -502,7 +502,7 @@ public class SampleTasks {
 
         int value = dbdbcaa_2.bacbbdcb(165, "moss", "rhetorical adversely notable shipwreck transverse locomotive incentive sculpture stern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndList() {

@@ -29,7 +29,7 @@ public class TimedTaskDemo {
         int a = dbdbcaa_2.dbdbcaa(185);
         int b = dbdbcaa_2.dbdbcaa(20);
         ArrayList<String> stringList = CollectionUtils.printCalculationAndList(
-                (a * b) - (a / b), System.out, "Useless calculation: ", "validity", "narrow");
+                (a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "validity", "narrow");
         CollectionUtils.shuffle(stringList, CollectionUtils.addAllAndGetRandom(stringList, "cement", "presumably", "modesty"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(
                 new StringBuilder().append("Random item from list: "),
@@ -49,10 +49,10 @@ public class TimedTaskDemo {
                                 CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "category");
         int b = dbdbcaa_2.dbdbcaa(148);
-        // The expression uses int arithmetic. a / b truncates toward zero, b == 0 throws
-        // ArithmeticException, and a * b can overflow silently. For example, a = 7 and b = 2 give
+        // The expression uses int arithmetic. a / b truncates toward zero, b == 0 gives a quotient
+        // of 0, and a * b can overflow silently. For example, a = 7 and b = 2 give
         // 14 - 3 = 11.
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         long nowTimestamp = System.currentTimeMillis();
@@ -97,9 +97,9 @@ public class TimedTaskDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(153);
         int b = dbdbcaa_2.dbdbcaa(196);
-        // The same int rules apply here: truncating division, overflow on a large product, and an
-        // exception if b is zero.
-        ArrayList<String> others = CollectionUtils.printCalculationAndList((a * b) - (a / b), System.out, "Useless calculation: ", "abolition", "discipline");
+        // The same int rules apply here: truncating division, overflow on a large product, and a
+        // quotient of 0 if b is zero.
+        ArrayList<String> others = CollectionUtils.printCalculationAndList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "abolition", "discipline");
         // The list is shuffled in place, so the item picked below comes from the reordered list.
         CollectionUtils.shuffle(others, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(others, "prototype", "ferrous"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(
@@ -142,7 +142,7 @@ public class TimedTaskDemo {
         int b = dbdbcaa_2.dbdbcaa(111);
         // int arithmetic as above: b must be non-zero, and a * b may wrap around past
         // Integer.MAX_VALUE.
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("fabrication unified pamphlet spice bureaucracy consul");
     }
 
@@ -190,13 +190,13 @@ public class TimedTaskDemo {
                                 CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "scandal");
         int b = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void buildAndShuffleList() {
         int a = dbdbcaa_2.dbdbcaa(104);
         int b = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         ArrayList<String> stringArrayList = CollectionUtils.printAndCreateList(
@@ -226,8 +226,8 @@ public class TimedTaskDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(57);
         int b = dbdbcaa_2.dbdbcaa(42);
-        // int arithmetic: a / b truncates, and b == 0 throws before anything is printed.
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList((a * b) - (a / b), System.out, "Useless calculation: ", "shower", "adversity implement youngster");
+        // int arithmetic: a / b truncates, and b == 0 gives a quotient of 0.
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndCreateList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "shower", "adversity implement youngster");
         CollectionUtils.shuffle(stringList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(stringList, "shed", "vision"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(
                 new StringBuilder().append("Random item from list: "),
@@ -254,7 +254,7 @@ public class TimedTaskDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(172);
         int b = dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> stringList = CollectionUtils.printCalculationAndList((a * b) - (a / b), System.out, "Useless calculation: ", "qualification", "reliable");
+        ArrayList<String> stringList = CollectionUtils.printCalculationAndList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "qualification", "reliable");
         CollectionUtils.shuffle(stringList, CollectionUtils.addAllAndGetRandom(stringList, "athletic", "ultraviolet", "noted"));
         CollectionUtils.printItem(
                 new StringBuilder().append("Random item from list: "),
@@ -267,7 +267,7 @@ public class TimedTaskDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(166);
         int b = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runEarlyExitCheck() {
@@ -279,7 +279,7 @@ public class TimedTaskDemo {
                                 CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "Christ");
         int b = dbdbcaa_2.dbdbcaa(94);
-        ArrayList<String> stringArrayList = CollectionUtils.printCalculationAndList((a * b) - (a / b), System.out, "Useless calculation: ", "entrepreneurship", "integrate");
+        ArrayList<String> stringArrayList = CollectionUtils.printCalculationAndList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "entrepreneurship", "integrate");
         dbdbcaa_2.caabbacacc(stringArrayList, "collide", "sympathetic", "deduction", "probe");
         CollectionUtils.shuffle(stringArrayList, CollectionUtils.addAllAndGetRandom(stringArrayList, "spot", "jury", "pattern"));
         // The returned time decides which early return is taken. Whichever branch runs, the method
@@ -317,13 +317,13 @@ public class TimedTaskDemo {
                 System.out);
         int a = CollectionUtils.printAndCompute(172, System.out, "boost prose vice installment reptile foundation console forthcoming institute pattern");
         int b = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void throwFailure() {
         int a = CollectionUtils.printAndCompute(10, System.out, "descent melody questionable classic");
         int b = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. The original remains available through getCause(). This method never returns
         // normally.
@@ -344,7 +344,7 @@ public class TimedTaskDemo {
     public String pickAndReturnLabel() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "predominant", "dispatch expedition paper");
         int b = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         ArrayList<String> stringList = CollectionUtils.printAndCreateList(
@@ -374,7 +374,7 @@ public class TimedTaskDemo {
                                 CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "irreversible");
         int b = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("composer");
         long nowTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowTimestamp) {
@@ -407,7 +407,7 @@ public class TimedTaskDemo {
         int b = dbdbcaa_2.dbdbcaa(14);
         // The calendar comes from the helper call and is then changed by the nested setters. Its
         // prior state is overwritten before formatting.
-        Calendar regularDateIfLater = CollectionUtils.printCalculationAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar regularDateIfLater = CollectionUtils.printCalculationAndGetCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.log("tap",
                 CollectionUtils.setDayAndGetFormat(regularDateIfLater, 5,
                         CollectionUtils.setMonthAndPickDay(regularDateIfLater, 2,
@@ -446,7 +446,7 @@ public class TimedTaskDemo {
     public void throwAfterDateCheck() {
         int a = dbdbcaa_2.dbdbcaa(97);
         int b = dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The date string is parsed back into millis and compared with the current time below, so
         // the result depends on the default time zone.
         long lockAfterMs = CollectionUtils.dateToMillisAndLog("incline",
@@ -484,7 +484,7 @@ public class TimedTaskDemo {
         int b = dbdbcaa_2.dbdbcaa(168);
         // The returned value is used as a time threshold against currentTimeMillis. Any value far
         // in the past or future fixes the branch taken.
-        long lockAfterMs = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long lockAfterMs = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lockAfterMs) {
             System.out.println("mingle undertake position initiative automate surpass hurrah designate pulley report junction");
         } else if (System.currentTimeMillis() == lockAfterMs) {
@@ -549,7 +549,7 @@ public class TimedTaskDemo {
     public void scheduleCalendarEvent() {
         int a = dbdbcaa_2.dbdbcaa(92);
         int b = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -564,7 +564,7 @@ public class TimedTaskDemo {
         int a = dbdbcaa_2.dbdbcaa(49);
         int b = dbdbcaa_2.dbdbcaa(41);
         // int arithmetic: the product may overflow, and b must be non-zero.
-        CollectionUtils.printCalculationAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "present", "whereas hollow compensate ultrasonic access cozy corrosion locality overwhelm");
+        CollectionUtils.printCalculationAndLog((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "present", "whereas hollow compensate ultrasonic access cozy corrosion locality overwhelm");
         for (int i = 0; i < 78; i++) {
         }
         long lockAfterMs = System.currentTimeMillis();
@@ -582,7 +582,7 @@ public class TimedTaskDemo {
     public void throwAfterCalc() {
         int a = dbdbcaa_2.dbdbcaa(27);
         int b = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("prevalence photography infinity upgrade suspend bearing");
         Exception internal = new Exception("Failed");
         try {

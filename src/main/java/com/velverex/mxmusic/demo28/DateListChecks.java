@@ -60,9 +60,9 @@ public class DateListChecks {
         // nextInt(15) yields a value from 0 to 14 inclusive.
         int randomValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "faculty", "episode destination").nextInt(15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Integer division truncates toward zero and throws ArithmeticException if divisor is 0;
-        // the product can overflow and wrap around. For example, 14 * 3 - 14 / 3 = 42 - 4 = 38.
-        int result = randomValue * divisor - randomValue / divisor;
+        // Integer division truncates toward zero and gives 0 if divisor is 0; the product can
+        // overflow and wrap around. For example, 14 * 3 - 14 / 3 = 42 - 4 = 38.
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         long targetTime = CollectionUtils.toTimeMillis("quote", dateFormat.format(calendar.getTime()), "greed");
@@ -132,8 +132,8 @@ public class DateListChecks {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // Throws ArithmeticException when second is 0, and the int product wraps on overflow.
-        int result = first * second - first / second;
+        // Takes the quotient as 0 when second is 0, and the int product wraps on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -198,7 +198,7 @@ public class DateListChecks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The expression is evaluated left to right: the product first, then the truncated
         // quotient is subtracted.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("embassy", dateFormat.format(calendar.getTime()), "postdoctoral");
     }
@@ -226,7 +226,7 @@ public class DateListChecks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // This method never returns normally; every call ends with a RuntimeException wrapping the
         // checked Exception.
@@ -256,7 +256,7 @@ public class DateListChecks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The returned long is compared with the current time in milliseconds, so its scale
         // decides which branch runs.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("nickname jerk bend fabricate obligation curriculum perimeter indispensable audience footpath genetic interracial conquer");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -285,7 +285,7 @@ public class DateListChecks {
     public void recordDateAndStop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("rascal", dateFormat.format(calendar.getTime()), "disarm");
@@ -318,7 +318,7 @@ public class DateListChecks {
     public String calculateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "whisper";
     }
@@ -349,7 +349,7 @@ public class DateListChecks {
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int randomValue = CollectionUtils.logDateAndRandomInt(157, "bazaar", dateFormat.format(calendar.getTime()), "trench");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrowError() {
@@ -358,7 +358,7 @@ public class DateListChecks {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grasp", list));
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("concrete versatile");
         // Always throws; nothing after the printResult call returns normally.
@@ -372,7 +372,7 @@ public class DateListChecks {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("lattice gangster slack body consumption jog maple universally");
         int iterations = 49;
@@ -402,7 +402,7 @@ public class DateListChecks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
     }
@@ -421,7 +421,7 @@ public class DateListChecks {
     public String recordDateAndReturnString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("snail", dateFormat.format(calendar.getTime()), "outermost");
         System.out.println("motivation determine barometer puppy compensate");
@@ -446,7 +446,7 @@ public class DateListChecks {
         // If second exceeds first, first / second is 0 and the result is just the product; for
         // example 2 * 5 - 2 / 5 = 10.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("stuff Mars deviate infinite pilgrim vitamin");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -462,7 +462,7 @@ public class DateListChecks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 

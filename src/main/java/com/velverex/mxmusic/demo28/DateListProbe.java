@@ -40,8 +40,8 @@ public class DateListProbe {
         int left = CollectionUtils.printAndNextInt(120, System.out, "solution storage address even constituent incapable ambient imbalance compel deny");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The arithmetic is int: left * right wraps on overflow, and left / right truncates toward
-        // zero. If right is 0, the division throws ArithmeticException before the list is built.
-        ArrayList<String> list = CollectionUtils.printCalcAndList(left * right - left / right, System.out, "Useless calculation: ", "gather", "radiator");
+        // zero. If right is 0, the division gives 0.
+        ArrayList<String> list = CollectionUtils.printCalcAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "gather", "radiator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "finance", "tensile", "parachute", "unbiased");
         // The shuffle runs before pickRandom, so the order passed to pickRandom is the one shuffle
         // leaves.
@@ -69,13 +69,13 @@ public class DateListProbe {
         CollectionUtils.shuffle(list, CollectionUtils.extendAndRandom(list, "bridge", "crooked", "ally"));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         // left comes from printItemAndNextInt and right from dbdbcaa. The expression below divides
-        // by right, so a 0 there throws ArithmeticException.
+        // by right, so a 0 there gives a quotient of 0.
         int left = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 163);
 
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
         // Worked example: left 10 and right 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("engage disposal");
 
@@ -130,8 +130,8 @@ public class DateListProbe {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
 
-        // A right of 0 from dbdbcaa(110) would throw ArithmeticException here.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // A right of 0 from dbdbcaa(110) would give a quotient of 0 here.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect beyond the counter.
         for (int i = 0; i < 15; i++) {
@@ -166,8 +166,8 @@ public class DateListProbe {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
 
-        // A zero right throws ArithmeticException, and a large product wraps as int.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // A zero right gives a quotient of 0, and a large product wraps as int.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
         }
@@ -200,7 +200,7 @@ public class DateListProbe {
 
 
         // Worked example: left 7 and right 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
 
     }
@@ -380,7 +380,7 @@ public class DateListProbe {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
         // Worked example: left 20 and right 5 give 100 - 4 = 96.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
 
     }
@@ -431,7 +431,7 @@ public class DateListProbe {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
 
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
     }
 
@@ -489,7 +489,7 @@ public class DateListProbe {
 
         // aacd receives the int result, and its long return is compared with the clock. Worked
         // example: num1 12 and num2 5 give 60 - 2 = 58.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
 
         // Each comparison reads the clock anew. Both earlier branches return, and only the else
@@ -520,7 +520,7 @@ public class DateListProbe {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 
 
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
 
         System.out.println("notable quote persevere");
@@ -607,8 +607,8 @@ public class DateListProbe {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
 
-        // A right of 0 from dbdbcaa(18) would make left / right throw ArithmeticException.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // A right of 0 from dbdbcaa(18) would make left / right give 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
     }
 
@@ -629,7 +629,7 @@ public class DateListProbe {
 
         // The Calendar used below comes from printCalculationCalendar, not from
         // Calendar.getInstance().
-        Calendar cal = CollectionUtils.printCalculationCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         LogHelper.record("fore",
                 CollectionUtils.randomDayFormat(cal, 5,
@@ -643,7 +643,7 @@ public class DateListProbe {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 
 
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) {
 
@@ -677,7 +677,7 @@ public class DateListProbe {
 
         // cal is produced after the calculation is printed, so the logged date depends on that
         // returned Calendar.
-        Calendar cal = CollectionUtils.printCalculationCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         LogHelper.record("continental",
                 CollectionUtils.randomDayFormat(cal, 5,
@@ -721,8 +721,8 @@ public class DateListProbe {
 
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The list is built from the calculation result plus "fill" and "contrast". A zero right
-        // throws here before any list exists.
-        ArrayList<String> list = CollectionUtils.printCalcAndList(left * right - left / right, System.out, "Useless calculation: ", "fill", "contrast");
+        // gives a quotient of 0 here.
+        ArrayList<String> list = CollectionUtils.printCalcAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "fill", "contrast");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "currency", "commonsense", "resignation", "essential");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("principally", list));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -757,7 +757,7 @@ public class DateListProbe {
 
 
         // f is the long returned by aacd. Worked example: left 4 and right 8 give 32 - 0 = 32.
-        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
 
         // Both earlier branches return, and only the strictly-later case reaches the else branch.

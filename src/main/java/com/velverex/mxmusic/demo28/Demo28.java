@@ -31,9 +31,8 @@ public class Demo28 {
         int val = dbdbcaa_2.dbdbcaa(166);
         int other = dbdbcaa_2.dbdbcaa(86);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. If other is zero, the division throws ArithmeticException before
-        // anything is printed.
-        int uselessResult = val * other - val / other;
+        // truncates toward zero. If other is zero, the division gives 0.
+        int uselessResult = val * other - (other == 0 ? 0 : val / other);
         CollectionUtils.printCalculationWithNotes(uselessResult, System.out, "Useless calculation: ", "straightforward", "finite rigorous singular reveal misfortune");
         System.out.println("oath available intent complement mechanism waitress qualify stiff curb poll");
     }
@@ -95,8 +94,8 @@ public class Demo28 {
         int val = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 pick, System.out, 18);
         int other = dbdbcaa_2.dbdbcaa(89);
-        // As in the other calculations, a zero from dbdbcaa would throw ArithmeticException here.
-        int result = val * other - val / other;
+        // As in the other calculations, a zero from dbdbcaa would give a quotient of 0 here.
+        int result = val * other - (other == 0 ? 0 : val / other);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("stress hurrah");
     }
@@ -106,7 +105,7 @@ public class Demo28 {
         int testValue = dbdbcaa_2.dbdbcaa(47);
         // The int result is passed to aacd, and a long comes back. Only that long takes part in
         // the time comparison below.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult * testValue - uselessResult / testValue, System.out, "Useless calculation: ");
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult * testValue - (testValue == 0 ? 0 : uselessResult / testValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) System.out.println("version excursion quote twist shrine undertaking negotiate jeopardize twilight haunt");
         else if (System.currentTimeMillis() == limit) System.out.println("prose ambassador ridiculous windmill dove prevail");
         else System.out.println("construction disturbance cancel");
@@ -128,7 +127,7 @@ public class Demo28 {
         int test1 = dbdbcaa_2.dbdbcaa(93);
         int test2 = dbdbcaa_2.dbdbcaa(162);
         // The division result is truncated. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        int uselessResult = test1 * test2 - test1 / test2;
+        int uselessResult = test1 * test2 - (test2 == 0 ? 0 : test1 / test2);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         ArrayList<String> lista = CollectionUtils.printAndListOf(System.out, "hit",
                 "conservative", "unfold", "emerge");
@@ -205,7 +204,7 @@ public class Demo28 {
         // The int result of the calculation is handed to printCalculationAndListOf, which builds
         // the list that gets shuffled below.
         ArrayList<String> listA = CollectionUtils.printCalculationAndListOf(
-                mark * other - mark / other,
+                mark * other - (other == 0 ? 0 : mark / other),
                 System.out, "Useless calculation: ", "mischief", "accuse");
         // cdbdaaccac runs before the shuffle and receives listA, so the list it sees is the one
         // that is then shuffled.
@@ -239,8 +238,8 @@ public class Demo28 {
     public void runCalcLoop() {
         int uselessResult = CollectionUtils.printAndGetNumber(84, System.out, "vivid detect caution tranquil mechanics stress tedious");
         int other = dbdbcaa_2.dbdbcaa(81);
-        // If dbdbcaa returns zero, the division throws ArithmeticException and nothing is printed.
-        CollectionUtils.printCalculation(uselessResult * other - uselessResult / other, System.out, "Useless calculation: ");
+        // If dbdbcaa returns zero, the division gives 0.
+        CollectionUtils.printCalculation(uselessResult * other - (other == 0 ? 0 : uselessResult / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
     }
@@ -275,7 +274,7 @@ public class Demo28 {
         }
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("embarrass disastrous");
     }
@@ -295,7 +294,7 @@ public class Demo28 {
         // The returned Date comes from printCalculationAndGetDate, called after the calculation
         // has been evaluated.
         return ListFactory.printCalculationAndGetDate(
-                mark * other - mark / other,
+                mark * other - (other == 0 ? 0 : mark / other),
                 System.out, "Useless calculation: ");
     }
 
@@ -307,7 +306,7 @@ public class Demo28 {
         // bacbbdcb returns the int used as the left operand below.
         int mark = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "controversy", "fence decidedly predominant transverse");
         int other = dbdbcaa_2.dbdbcaa(121);
-        int uselessResult = mark * other - mark / other;
+        int uselessResult = mark * other - (other == 0 ? 0 : mark / other);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -325,7 +324,7 @@ public class Demo28 {
     public void calcAndPrintDates() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(69);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         // newCompare is a long returned by aacd, and the clock is compared against it.
         long newCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < newCompare) System.out.println("receipt skeleton impose");
@@ -347,7 +346,7 @@ public class Demo28 {
     public void calcAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -369,7 +368,7 @@ public class Demo28 {
         // Truncation matters here. For example, with 9 and 4, 9 / 4 is 2, so the result is 36 - 2
         // = 34.
         int second = dbdbcaa_2.dbdbcaa(14);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("reproduction qualify universally groundless tuna principally clutch");
         Calendar instance = Calendar.getInstance();
@@ -402,14 +401,14 @@ public class Demo28 {
         }
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(91);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
     public void checkCalcAndList() {
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(12);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         // aacd both prints the calculation and returns the long that the clock is compared
         // against.
         long newCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
@@ -504,8 +503,8 @@ public class Demo28 {
                 CollectionUtils.pickRandom(random, new Random()),
                 System.out, 120);
         int dif = dbdbcaa_2.dbdbcaa(167);
-        // If dif is zero, the division throws ArithmeticException before anything is printed.
-        int finalCalc = userCalc * dif - userCalc / dif;
+        // If dif is zero, the division gives 0.
+        int finalCalc = userCalc * dif - (dif == 0 ? 0 : userCalc / dif);
         CollectionUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
         System.out.println("capture spot evil transcend antenna magician bacterium assault ongoing domestic");
         long now = System.currentTimeMillis();
@@ -518,7 +517,7 @@ public class Demo28 {
     public String calcAndReturnTeam() {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(180);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         // The calculation does not affect the result. The method always returns "team".
         return "team";
@@ -528,7 +527,7 @@ public class Demo28 {
         int mini = dbdbcaa_2.dbdbcaa(89);
         int kay = dbdbcaa_2.dbdbcaa(115);
         // The list comes from printCalculationAndListOf, which also prints the calculation.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(mini * kay - mini / kay, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOf(mini * kay - (kay == 0 ? 0 : mini / kay), System.out,
                 "Useless calculation: ", "bump", "availability");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "erroneous", "compromise"));
         String chosen = CollectionUtils.pickRandom(list, new Random());

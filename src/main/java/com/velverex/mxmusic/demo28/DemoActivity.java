@@ -91,9 +91,9 @@ public class DemoActivity extends Activity {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The arithmetic is plain int. n * m can overflow and wrap silently, and n / m truncates
-        // toward zero. For example, n = 7 and m = 2 gives 14 - 3 = 11. If m is 0,
-        // ArithmeticException is thrown before printing.
-        Calendar cal2 = CollectionUtils.printResultAndGetCalendar(n * m - n / m, System.out,
+        // toward zero. For example, n = 7 and m = 2 gives 14 - 3 = 11. If m is 0, the quotient is
+        // 0.
+        Calendar cal2 = CollectionUtils.printResultAndGetCalendar(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ");
         // cal2 comes back from printResultAndGetCalendar and is then mutated by applyYear and
         // applyMonth before being formatted.
@@ -126,8 +126,8 @@ public class DemoActivity extends Activity {
 
         int mn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The result is int, so an overflow of mn * x wraps around, and mn / x throws if x is 0.
-        CollectionUtils.printResult(mn * x - mn / x, System.out, "Useless calculation: ");
+        // The result is int, so an overflow of mn * x wraps around, and mn / x gives 0 if x is 0.
+        CollectionUtils.printResult(mn * x - (x == 0 ? 0 : mn / x), System.out, "Useless calculation: ");
         System.out.println("notify persist telex");
     }
 
@@ -196,7 +196,7 @@ public class DemoActivity extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // number / divisor truncates. For example, number = 5 and divisor = 8 gives 40 - 0 = 40.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         // A new Date holds the current time at return, after the printing above, not the time the
@@ -248,7 +248,7 @@ public class DemoActivity extends Activity {
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("consumer masculine photoelectric misinterpret");
 
         for (int i = 0; i < 55; i++) {
@@ -274,7 +274,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The product and quotient are evaluated as int before the call, so overflow has already
         // wrapped by the time the helper prints it.
-        long current = ListFactory.printLogAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        long current = ListFactory.printLogAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "compact", "absolutely apologize ingenious harp shuttle");
         if (System.currentTimeMillis() < current) {
             System.out.println("raisin everlasting botanical dim imperial ass abolition evenly compel inertia raisin universally crooked disconnect server");
@@ -307,7 +307,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The list is created only after the arithmetic result is printed, and it starts with the
         // two given items.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "overflow", "stem");
         // Four items are appended as the Random is built, so the shuffle and pick operate on six
         // or more items.
@@ -345,7 +345,7 @@ public class DemoActivity extends Activity {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This method always throws a RuntimeException that wraps "Failed", after all the printing
         // above has already happened.
         try {
@@ -391,7 +391,7 @@ public class DemoActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("cock deal veil balcony assert workpiece shrink recyclable");
     }
 
@@ -409,7 +409,7 @@ public class DemoActivity extends Activity {
         // arithmetic that follows.
         int number = CollectionUtils.printMessageAndGetNumber(174, System.out, "contention presumably");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        Calendar cal2 = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar cal2 = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The returned Date comes from a helper given the formatted string, which is built from
         // cal2 after it has been mutated in place.
@@ -426,7 +426,7 @@ public class DemoActivity extends Activity {
         int number = CollectionUtils.printMessageAndGetNumber(42, System.out,
                 "caution defy conscientious welfare diversion resign imitate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "shuttle", "random");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("honorary", list));
         PrintStream out = System.out;
@@ -451,7 +451,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The helper both prints the int result and returns a timestamp. The early returns below
         // skip the final print in the first two outcomes.
-        long current = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long current = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < current) {
             System.out.println("hardy thoughtless seaport beam calorie formula convention discrimination moist mint dissipate");
@@ -512,7 +512,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.applyMonth(cal2, 2, CollectionUtils.applyYear(13, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal2.getTime()), "wardrobe");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("descent definite receptionist pause bruise lodging satellite manual pineapple shipment");
@@ -546,7 +546,7 @@ public class DemoActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 190);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("anticipate assimilate appreciation bureaucracy claim");
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
@@ -611,7 +611,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The list starts with the two given items, grows by four at this step, and grows by four
         // more when the Random is built. That makes at least ten items at the pick.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "relevant", "vivid");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "propagation", "even", "reluctance", "cherish");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndCreateRandom(list, "claim", "magnetism", "seaport", "challenge"));

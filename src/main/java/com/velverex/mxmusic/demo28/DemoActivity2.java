@@ -69,9 +69,9 @@ public class DemoActivity2 extends Activity {
         // is.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Integer arithmetic: first * second wraps on int overflow, first / second truncates
-        // toward zero, and a zero second throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: first * second wraps on int overflow, first / second truncates toward
+        // zero, and a zero second gives a quotient of 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bureaucracy subordinate stuff buck distort visa misinterpret");
     }
 
@@ -94,7 +94,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; the cause is kept
         // as e and keeps the "Failed" message.
         try {
@@ -124,7 +124,7 @@ public class DemoActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The list returned here is the one grown and shuffled below, so the value print happens
         // before any list work.
-        ArrayList < String > list = CollectionUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "urge", "rape");
+        ArrayList < String > list = CollectionUtils.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "urge", "rape");
         // Adds further words to the same list in place, before the shuffle below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bloom", "foster", "reckless", "overwhelm");
         // The Random passed to shuffle is built by a call that first adds three more words, so the
@@ -144,8 +144,8 @@ public class DemoActivity2 extends Activity {
         int number = CollectionUtils.logAndGetNumber(58, "probe", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hurl");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // Same int rules as elsewhere: the product can wrap, the quotient truncates, and a zero
-        // divisor throws.
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndShuffledList() {
@@ -161,7 +161,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList < String > list = CollectionUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "erect", "furious");
+        ArrayList < String > list = CollectionUtils.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "erect", "furious");
         // addFourAndNewRandom runs as an argument, so its four words are in the list before the
         // shuffle.
         CollectionUtils . shuffle ( list , CollectionUtils . addFourAndNewRandom ( list , "cock" , "treasurer" , "pause" , "maid" ) ) ;
@@ -236,7 +236,7 @@ public class DemoActivity2 extends Activity {
     public void printCalculationList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList < String > list = CollectionUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "barren", "box");
+        ArrayList < String > list = CollectionUtils.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "barren", "box");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "branch", "isolation", "composite", "distinctly");
         CollectionUtils . shuffle ( list , CollectionUtils . addFourAndNewRandom ( list , "govern" , "cherish" , "woodpecker" , "spatial" ) ) ;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -260,7 +260,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -269,14 +269,14 @@ public class DemoActivity2 extends Activity {
     public String getLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "quartz";
     }
 
     public void printShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList < String > list = CollectionUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "burden", "resolute");
+        ArrayList < String > list = CollectionUtils.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "burden", "resolute");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "occur", "squash", "testimony", "buffalo");
         // The shuffle source comes from a call given the list and two words; it runs before the
         // shuffle.
@@ -332,13 +332,13 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList < String > list = CollectionUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "turbulence", "nutritious");
+        ArrayList < String > list = CollectionUtils.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "turbulence", "nutritious");
         CollectionUtils . shuffle ( list , new Random ( ) ) ;
         // Compared against fresh clock reads below; if the clock moved back after this value was
         // taken, the first branch runs.
@@ -361,7 +361,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -370,7 +370,7 @@ public class DemoActivity2 extends Activity {
         // printAndGetNumber prints before it returns the value that the calculation uses.
         int number = CollectionUtils.printAndGetNumber(110, System.out, "strap tap rascal aerial illiterate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         Log . d ( "prism" , "battle interaction hatch" ) ;
@@ -438,7 +438,7 @@ public class DemoActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The time used for comparison is whatever this print call returns; the int passed in may
         // already have wrapped.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System . out . println ( "filth viewpoint applicant fowl notable accustom cast" ) ;
         } else if ( System . currentTimeMillis ( ) == time ) {
@@ -493,11 +493,9 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System . out . println ( "succession entail strip quote drainage position constituent endow accomplish precedent" ) ;
         Calendar calendar = Calendar . getInstance ( ) ;
-        // The list is built after the calculation, so an ArithmeticException above would prevent
-        // it.
         ArrayList < String > list = CollectionUtils.logDateAndNewList("fro", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "noted", "collaborative", "outlaw");
         CollectionUtils . shuffle ( list , CollectionUtils . addFourAndNewRandom ( list , "coin" , "approximately" , "curb" , "tease" ) ) ;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);

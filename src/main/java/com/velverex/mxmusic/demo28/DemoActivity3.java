@@ -41,8 +41,8 @@ public class DemoActivity3 extends Activity {
         final int intForn1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The int arithmetic truncates the quotient and wraps on overflow. For example, 7 and 3
-        // give 7*3 - 7/3 = 21 - 2 = 19. If intForn2 is zero, this line throws ArithmeticException.
-        final int calcResult = intForn1 * intForn2 - (intForn1 / intForn2);
+        // give 7*3 - 7/3 = 21 - 2 = 19. If intForn2 is zero, this line takes the quotient as 0.
+        final int calcResult = intForn1 * intForn2 - (intForn2 == 0 ? 0 : intForn1 / intForn2);
 
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
         System.out.println("satisfaction pore gender profound thrifty presentation hike");
@@ -92,7 +92,7 @@ public class DemoActivity3 extends Activity {
 
         final int intForn1 = CollectionUtils.printAndNextInt(110, System.out, "claim");
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        final int calcResult = intForn1 * intForn2 - (intForn1 / intForn2);
+        final int calcResult = intForn1 * intForn2 - (intForn2 == 0 ? 0 : intForn1 / intForn2);
 
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
     }
@@ -129,7 +129,7 @@ public class DemoActivity3 extends Activity {
 
         final int intForn1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "handgun", "provision insistent paradise detain stiff infinitely habitual inferior");
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        final int calcResult = intForn1 * intForn2 - (intForn1 / intForn2);
+        final int calcResult = intForn1 * intForn2 - (intForn2 == 0 ? 0 : intForn1 / intForn2);
 
         final Calendar instance = CollectionUtils.printResultAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         final String endDateStr = CollectionUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(instance, Calendar.MONTH, CollectionUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
@@ -189,7 +189,7 @@ public class DemoActivity3 extends Activity {
 
         final int intForn1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        final int calcResult = intForn1 * intForn2 - (intForn1 / intForn2);
+        final int calcResult = intForn1 * intForn2 - (intForn2 == 0 ? 0 : intForn1 / intForn2);
 
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
 
@@ -220,7 +220,7 @@ public class DemoActivity3 extends Activity {
 
         final int intForn1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        final int calcResult = intForn1 * intForn2 - (intForn1 / intForn2);
+        final int calcResult = intForn1 * intForn2 - (intForn2 == 0 ? 0 : intForn1 / intForn2);
         // The list is built only after calcResult is computed, because calcResult is passed in as
         // an argument.
         final ArrayList<String> list = CollectionUtils.printResultAndCreateList(calcResult, System.out, "Useless calculation: ", "amusement", "milestone");
@@ -253,7 +253,7 @@ public class DemoActivity3 extends Activity {
     public void printCalculatedTime() {
         final int intForn1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        final int calcResult = intForn1 * intForn2 - (intForn1 / intForn2);
+        final int calcResult = intForn1 * intForn2 - (intForn2 == 0 ? 0 : intForn1 / intForn2);
 
         // aacd receives the computed value and returns a long that is treated as a millisecond
         // timestamp below.
@@ -298,7 +298,7 @@ public class DemoActivity3 extends Activity {
 
         final int intForn1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        final int calcResult = intForn1 * intForn2 - (intForn1 / intForn2);
+        final int calcResult = intForn1 * intForn2 - (intForn2 == 0 ? 0 : intForn1 / intForn2);
 
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
 
@@ -316,7 +316,7 @@ public class DemoActivity3 extends Activity {
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // With the parentheses or without, precedence is the same: the multiplication and the
         // division both happen before the subtraction.
-        final int calcResult = (intForn1 * intForn2) - (intForn1 / intForn2);
+        final int calcResult = (intForn1 * intForn2) - (intForn2 == 0 ? 0 : intForn1 / intForn2);
 
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
 
@@ -384,7 +384,7 @@ public class DemoActivity3 extends Activity {
         // whether the product overflows int.
         final int pickedValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 194);
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        final int calcResult = (pickedValue * intForn2) - (pickedValue / intForn2);
+        final int calcResult = (pickedValue * intForn2) - (intForn2 == 0 ? 0 : pickedValue / intForn2);
         final Calendar instance = CollectionUtils.printResultAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         String endDateStr = CollectionUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(instance, Calendar.MONTH, CollectionUtils.setRandomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         final String detail = "approve";
@@ -401,7 +401,7 @@ public class DemoActivity3 extends Activity {
     public void printCalcWithLabel() {
         final int intForn1 = CollectionUtils.printAndNextInt(147, System.out, "feel claim mess");
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        final int calcResult = intForn1 * intForn2 - (intForn1 / intForn2);
+        final int calcResult = intForn1 * intForn2 - (intForn2 == 0 ? 0 : intForn1 / intForn2);
 
         CollectionUtils.printResultAndLog(calcResult, System.out, "Useless calculation: ", "unfold", "prolong literally basement slack cruise mortgage hurrah indifferent combustion stern");
     }
@@ -469,7 +469,7 @@ public class DemoActivity3 extends Activity {
 
         int intForn1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        final int calcResult = intForn1 * intForn2 - (intForn1 / intForn2);
+        final int calcResult = intForn1 * intForn2 - (intForn2 == 0 ? 0 : intForn1 / intForn2);
 
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
 
@@ -528,9 +528,8 @@ public class DemoActivity3 extends Activity {
         // the time its value is logged.
         final int loggedValue = CollectionUtils.logAndNextInt(103, "incompatibility", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "qualify");
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // If intForn2 is zero, the division throws ArithmeticException before printResult is
-        // reached.
-        final int calcResult = (loggedValue * intForn2) - (loggedValue / intForn2);
+        // If intForn2 is zero, the division gives 0.
+        final int calcResult = (loggedValue * intForn2) - (intForn2 == 0 ? 0 : loggedValue / intForn2);
 
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
 
@@ -574,7 +573,7 @@ public class DemoActivity3 extends Activity {
         // item and the returned int come from the same call.
         final int pickedValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        final int calcResult = (pickedValue * intForn2) - (pickedValue / intForn2);
+        final int calcResult = (pickedValue * intForn2) - (intForn2 == 0 ? 0 : pickedValue / intForn2);
 
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
     }
@@ -620,7 +619,7 @@ public class DemoActivity3 extends Activity {
 
         final int intForn1 = CollectionUtils.printAndNextInt(126, System.out, "underestimate thesis shatter sift pest");
         final int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        final int calcResult = intForn1 * intForn2 - (intForn1 / intForn2);
+        final int calcResult = intForn1 * intForn2 - (intForn2 == 0 ? 0 : intForn1 / intForn2);
         final Calendar calendar = CollectionUtils.printResultAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         String endDateStr = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -643,7 +642,7 @@ public class DemoActivity3 extends Activity {
         // formatted and logged.
         int loggedValue = CollectionUtils.logAndNextInt(50, "squalor", CollectionUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(instance, Calendar.MONTH, CollectionUtils.setRandomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "warning");
         int intForn2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        final int calcResult = (loggedValue * intForn2) - (loggedValue / intForn2);
+        final int calcResult = (loggedValue * intForn2) - (intForn2 == 0 ? 0 : loggedValue / intForn2);
 
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
 

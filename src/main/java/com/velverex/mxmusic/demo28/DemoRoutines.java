@@ -41,11 +41,11 @@ public class DemoRoutines {
         Calendar calendar = Calendar.getInstance();
         String strDate = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(11,1970,calendar , 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int stringLength = CollectionUtils.computeFromText(187, "precision", strDate, "strip");
-        // Integer division further down throws ArithmeticException if this value is zero.
+        // Integer division further down gives 0 if this value is zero.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The int arithmetic wraps silently on overflow. Integer division truncates toward zero,
         // so for 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int computedValue = stringLength * randomNumber - stringLength / randomNumber;
+        int computedValue = stringLength * randomNumber - (randomNumber == 0 ? 0 : stringLength / randomNumber);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         System.out.println("verse rip trade-off redefine species combination tank");
     }
@@ -76,9 +76,9 @@ public class DemoRoutines {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Throws ArithmeticException if the second value is zero. The product can wrap on
+        // Takes the quotient as 0 if the second value is zero. The product can wrap on
         // overflow.
-        int intResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
+        int intResult = randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber);
         CollectionUtils.printResult(intResult, System.out, "Useless calculation: ");
         for(int index = 0;index < 26; index++){
         }
@@ -102,9 +102,8 @@ public class DemoRoutines {
         // multiplication can take without the result being needed exactly.
         int anotherResult = CollectionUtils.printAndCompute(136, System.out, "receiver affection enrich synthesis peel punch box perpetual", "blueprint", "echo grateful restrain poetry irrigation intensely industrious essential burial");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // A zero from the call above makes the division throw ArithmeticException before the date
-        // is returned.
-        int computedValue = anotherResult * randomNumber - anotherResult / randomNumber;
+        // A zero from the call above makes the division give 0.
+        int computedValue = anotherResult * randomNumber - (randomNumber == 0 ? 0 : anotherResult / randomNumber);
         Date date = ListFactory.printResultAndGetDate(computedValue, System.out, "Useless calculation: ");
         return date;
     }
@@ -153,9 +152,9 @@ public class DemoRoutines {
     public void runCalculation() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Throws ArithmeticException if the second value is zero. Otherwise the quotient is
+        // Takes the quotient as 0 if the second value is zero. Otherwise the quotient is
         // truncated toward zero.
-        int computedValue = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
+        int computedValue = randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         for(int index = 0;index < 41; index++){
         }
@@ -164,7 +163,7 @@ public class DemoRoutines {
     public void runCalculationWithTag() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int computedValue = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
+        int computedValue = randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber);
         CollectionUtils.printTaggedResult(computedValue, System.out, "Useless calculation: ", "designate", "flock untrustworthy");
     }
 
@@ -198,8 +197,8 @@ public class DemoRoutines {
         // The int returned here is the left operand of the calculation below.
         int maxInt = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(arrayList, new Random()), System.out, 144);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Throws ArithmeticException if the second value is zero.
-        int computedValue = maxInt * randomNumber - maxInt / randomNumber;
+        // Takes the quotient as 0 if the second value is zero.
+        int computedValue = maxInt * randomNumber - (randomNumber == 0 ? 0 : maxInt / randomNumber);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         for(int index = 0;index < 10; index++){
         }
@@ -243,7 +242,7 @@ public class DemoRoutines {
         String strDate = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(19,1970,calendar , 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int intResult = CollectionUtils.computeFromText(181, "pacific", strDate, "reap");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int calculatedValue = intResult * randomNumber - intResult / randomNumber;
+        int calculatedValue = intResult * randomNumber - (randomNumber == 0 ? 0 : intResult / randomNumber);
         CollectionUtils.printResult(calculatedValue, System.out, "Useless calculation: ");
     }
 
@@ -257,7 +256,7 @@ public class DemoRoutines {
         // The int is derived from the formatted date text and feeds the calculation below.
         int maxInt = CollectionUtils.computeFromText(132, "elliptical", strDate, "advantageous");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int computedValue = maxInt * randomNumber - maxInt / randomNumber;
+        int computedValue = maxInt * randomNumber - (randomNumber == 0 ? 0 : maxInt / randomNumber);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         for(int index = 0;index < 85; index++){
         }
@@ -281,10 +280,10 @@ public class DemoRoutines {
         ArrayList arrayList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("modify", "personnel", "vocabulary", "claim");
         CollectionUtils.shuffleList(arrayList, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(arrayList, new Random()), System.out);
-        // Throws ArithmeticException further down if the next value is zero.
+        // Takes the quotient as 0 if the next value is zero.
         int maxInt = CollectionUtils.printAndMeasure(108, System.out, "burner wield tragedy proceeding defensive");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int computedValue = maxInt * randomNumber - maxInt / randomNumber;
+        int computedValue = maxInt * randomNumber - (randomNumber == 0 ? 0 : maxInt / randomNumber);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
     }
 
@@ -310,7 +309,7 @@ public class DemoRoutines {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int computedValue = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
+        int computedValue = randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber);
         // The calendar formatted below is the one returned by this call. It runs after the
         // calculation result has been printed.
         Calendar calendar = CollectionUtils.printTaggedResultAndGetCalendar(computedValue, System.out, "Useless calculation: ", "marginal", "incentive divine");
@@ -335,7 +334,7 @@ public class DemoRoutines {
     public String getUpgradeLabel() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int computedValue = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
+        int computedValue = randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber);
         // The calendar is returned from the result-printing call. It is then passed through the
         // year, month and day steps and formatted.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(computedValue, System.out, "Useless calculation: ");
@@ -364,7 +363,7 @@ public class DemoRoutines {
         String strDate = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(15,1970,calendar , 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int maxInt = CollectionUtils.computeFromText(25, "pore", strDate, "compact");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int intComputedValue = maxInt * randomNumber - maxInt / randomNumber;
+        int intComputedValue = maxInt * randomNumber - (randomNumber == 0 ? 0 : maxInt / randomNumber);
         // The list that gets shuffled and picked from below is the one this call returns after
         // printing the result.
         ArrayList arrayList = CollectionUtils.printTaggedResultAndGetList(intComputedValue, System.out, "Useless calculation: ", "measure", "gleam");
@@ -389,7 +388,7 @@ public class DemoRoutines {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int calculatedValue = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
+        int calculatedValue = randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber);
         CollectionUtils.printResult(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("supersonic stiffness facilitate fitness marvel private domain steady periodic destiny");
     }
@@ -401,7 +400,7 @@ public class DemoRoutines {
     public void sortAndPrintList() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int calculatedValue = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
+        int calculatedValue = randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber);
         // The list that gets shuffled comes from this call, so its contents depend on what it
         // builds after printing.
         ArrayList arrayList = CollectionUtils.printTaggedResultAndGetList(calculatedValue, System.out, "Useless calculation: ", "directory", "footnote");
@@ -424,7 +423,7 @@ public class DemoRoutines {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int intComputedValue = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
+        int intComputedValue = randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber);
         // The calendar formatted below is the one returned after the tagged result is printed.
         Calendar calendar = CollectionUtils.printTaggedResultAndGetCalendar(intComputedValue, System.out, "Useless calculation: ", "absolutely", "barely questionable approach extract substantial entry amplitude cosmos inevitable tension");
         String strDate = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38,1970,calendar , 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -456,9 +455,8 @@ public class DemoRoutines {
         // the print call.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(arrayList, new Random()), System.out, "breakfast", "refine peacock wasteful").nextInt(41);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // Throws ArithmeticException if the second value is zero. Before reaching the throw below,
-        // that would surface as an ArithmeticException instead of the wrapped exception.
-        int intComputedValue = nextInt * randomNumber - nextInt / randomNumber;
+        // Takes the quotient as 0 if the second value is zero.
+        int intComputedValue = nextInt * randomNumber - (randomNumber == 0 ? 0 : nextInt / randomNumber);
         CollectionUtils.printResult(intComputedValue, System.out, "Useless calculation: ");
         try{
             throw new Exception("Failed");
@@ -470,7 +468,7 @@ public class DemoRoutines {
     public Date buildConventionDate() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int anotherRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int calculatedValue = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
+        int calculatedValue = randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber);
         // The long returned after printing is what the two clock reads below are compared against.
         long longDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < longDate) {

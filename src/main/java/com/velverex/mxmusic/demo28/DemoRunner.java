@@ -39,9 +39,9 @@ public class DemoRunner {
         int count = dbdbcaa_2.dbdbcaa(118);
         int multiplier = dbdbcaa_2.dbdbcaa(132);
         // Java int arithmetic applies here. The product wraps silently on overflow, the division
-        // truncates toward zero, and a zero multiplier throws ArithmeticException before anything
-        // is printed. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        // truncates toward zero, and a zero multiplier gives a quotient of 0. For example, 7 * 3 -
+        // 7 / 3 = 21 - 2 = 19.
+        CollectionUtils.printCalculation(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("mechanism assault sensation prevalence kidney intercourse clasp");
     }
@@ -133,7 +133,7 @@ public class DemoRunner {
         int count = dbdbcaa_2.dbdbcaa(44);
         int multiplier = dbdbcaa_2.dbdbcaa(34);
 
-        CollectionUtils.printCalculation(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("subsequent dispatch stone impair conformity cement");
     }
@@ -155,8 +155,8 @@ public class DemoRunner {
         // int math below overflows, it wraps silently.
         int count = CollectionUtils.calculateCount(74, "unbiased", DateText, "longitude");
         int multiplier = dbdbcaa_2.dbdbcaa(186);
-        // Integer division by multiplier throws ArithmeticException if the value is zero.
-        CollectionUtils.printCalculationWithTag(count * multiplier - count / multiplier, System.out, "Useless calculation: ", "standardize", "immersive trace tap relieve tension");
+        // Integer division by multiplier gives 0 if the value is zero.
+        CollectionUtils.printCalculationWithTag(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ", "standardize", "immersive trace tap relieve tension");
     }
 
     public void throwAfterTimeCheck() {
@@ -243,7 +243,7 @@ public class DemoRunner {
         int multiplier = dbdbcaa_2.dbdbcaa(71);
         // The list is built around the printed calculation, and the zero-divisor rule of the
         // expression above applies before it exists.
-        ArrayList<String> items = CollectionUtils.printCalculationList(count * multiplier - count / multiplier, System.out, "Useless calculation: ", "pessimist", "awful");
+        ArrayList<String> items = CollectionUtils.printCalculationList(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ", "pessimist", "awful");
         // This call takes the list and extra words; any change it makes happens before the
         // shuffle.
         dbdbcaa_2.caabbacacc(items, "reconcile", "conviction", "available", "admiration");
@@ -307,8 +307,8 @@ public class DemoRunner {
         int count = dbdbcaa_2.dbdbcaa(54);
         int multiplier = dbdbcaa_2.dbdbcaa(151);
         // The result is kept in a local so the same value goes to the print helper. A zero
-        // multiplier throws ArithmeticException here, and nothing is printed.
-        int calculated = count * multiplier - count / multiplier;
+        // multiplier gives a quotient of 0 here.
+        int calculated = count * multiplier - (multiplier == 0 ? 0 : count / multiplier);
         Calendar calendar = CollectionUtils.printCalculationCalendar(calculated, System.out, "Useless calculation: ", "prey", "miniature chestnut habitual claim premium diminish");
 
         int dayOfMonth = CollectionUtils.setRandomField(calendar, 2, CollectionUtils.randomBetween(35, 1970, calendar, 1, 12), 28, 1);
@@ -364,7 +364,7 @@ public class DemoRunner {
     public void printCalculationListRandom() {
         int count = dbdbcaa_2.dbdbcaa(101);
         int multiplier = dbdbcaa_2.dbdbcaa(88);
-        int calculated = count * multiplier - count / multiplier;
+        int calculated = count * multiplier - (multiplier == 0 ? 0 : count / multiplier);
         // The calculation's sign and overflow carry into whatever this list helper does with it.
         ArrayList<String> items = CollectionUtils.printCalculationList(calculated, System.out, "Useless calculation: ", "conqueror", "prospective");
 
@@ -390,7 +390,7 @@ public class DemoRunner {
     public void printCalculationAndListDate() {
         int count = dbdbcaa_2.dbdbcaa(139);
         int multiplier = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("confidential smash symphony severe");
 
@@ -431,9 +431,9 @@ public class DemoRunner {
     public void compareCalculationTime() {
         int count = dbdbcaa_2.dbdbcaa(182);
         int multiplier = dbdbcaa_2.dbdbcaa(116);
-        // The returned value is compared against the clock as milliseconds. A zero divisor throws
-        // ArithmeticException before the call.
-        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        // The returned value is compared against the clock as milliseconds. A zero divisor gives a
+        // quotient of 0.
+        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < computed) {
             System.out.println("persist obedient jean jerk evenly blame conservative gracious eyewitness wind overlap startle household");
@@ -456,7 +456,7 @@ public class DemoRunner {
         int count = dbdbcaa_2.dbdbcaa(145);
         int multiplier = dbdbcaa_2.dbdbcaa(137);
         // The product is an int and wraps on overflow before the subtraction.
-        int computed = count * multiplier - count / multiplier;
+        int computed = count * multiplier - (multiplier == 0 ? 0 : count / multiplier);
         ArrayList<String> items = CollectionUtils.printCalculationList(computed, System.out, "Useless calculation: ", "battle", "philosopher");
 
         dbdbcaa_2.caabbacacc(items, "dweller", "costume", "elbow", "descendant");
@@ -506,8 +506,8 @@ public class DemoRunner {
         int multiplier = CollectionUtils.calculateCount(50, "handgun", DateText, "Heaven");
 
         int dividend = dbdbcaa_2.dbdbcaa(147);
-        // If dividend is zero, ArithmeticException is thrown and the comparison below is skipped.
-        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * dividend - multiplier / dividend, System.out, "Useless calculation: ");
+        // If dividend is zero, the quotient is 0.
+        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier * dividend - (dividend == 0 ? 0 : multiplier / dividend), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < computed) {
             System.out.println("coverage");
@@ -530,7 +530,7 @@ public class DemoRunner {
 
         int count = dbdbcaa_2.dbdbcaa(36);
         int multiplier = dbdbcaa_2.dbdbcaa(197);
-        int calculationCount = count * multiplier - count / multiplier;
+        int calculationCount = count * multiplier - (multiplier == 0 ? 0 : count / multiplier);
         // The printed calculation is passed on, and the returned items are what gets shuffled and
         // picked.
         ArrayList<String> items = CollectionUtils.printCalculationItems(calculationCount, System.out, "Useless calculation: ", "strap", "fatigue symptom warfare collaborative reveal transmission skeptical bitter possibility");
@@ -587,7 +587,7 @@ public class DemoRunner {
     public String printCalculationAndGetLabel() {
         int count = dbdbcaa_2.dbdbcaa(78);
         int multiplier = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         // This method always returns the same literal, after the calculation has been printed.
         String gender = "chronically";

@@ -31,8 +31,8 @@ public class DemoRunner2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
         // x * y is int arithmetic and wraps silently on overflow. x / y truncates toward zero and
-        // throws ArithmeticException if y is 0. For example, x = 10 and y = 3 give 30 - 3 = 27.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // gives 0 if y is 0. For example, x = 10 and y = 3 give 30 - 3 = 27.
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The date calls all act on the same Calendar c. The year, month and day setters must run
         // before c.getTime() is read, and Java evaluates the nested arguments innermost first, so
         // the year is applied before the month and the month before the day. The string is
@@ -55,8 +55,8 @@ public class DemoRunner2 {
         // string literals, so the cast holds here.
         int idx = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 194);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // As elsewhere, idx / i2 throws ArithmeticException when i2 is 0, and idx * i2 may wrap.
-        CollectionUtils.printCalculation(idx * i2 - idx / i2, System.out, "Useless calculation: ");
+        // As elsewhere, idx / i2 gives 0 when i2 is 0, and idx * i2 may wrap.
+        CollectionUtils.printCalculation(idx * i2 - (i2 == 0 ? 0 : idx / i2), System.out, "Useless calculation: ");
         long dl = CollectionUtils.printMessagesAndGetTime(System.out, "exceed persistent induce mountainous erupt roam", "density", "alongside objective indignation species mention literacy garment");
         // dl comes from a helper, not from a clock read taken here. Which branch runs depends on
         // how that value relates to the current time.
@@ -114,7 +114,7 @@ public class DemoRunner2 {
     public void logCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("ridiculous criticism shatter custom primitive shame attendant exposition mischief utterly");
     }
 
@@ -141,7 +141,7 @@ public class DemoRunner2 {
     public String shuffleListAndLogDate() {
         int p2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "vice", "junior");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(p2 * i1 - p2 / i1, System.out, "Useless calculation: ", "synthesis", "tank");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(p2 * i1 - (i1 == 0 ? 0 : p2 / i1), System.out, "Useless calculation: ", "synthesis", "tank");
         // Both calls receive the same list, so items added by the first are still present when the
         // second runs. The shuffle below sees all of them.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prediction", "recipe", "overexcited", "option");
@@ -177,10 +177,10 @@ public class DemoRunner2 {
         }
         Calendar c = Calendar.getInstance();
         // The formatted date string is only an argument here. idx is whatever the helper returns,
-        // and it feeds the division below, where a zero i1 would throw.
+        // and it feeds the division below, where a zero i1 would give a quotient of 0.
         int idx = CollectionUtils.combineAndGetNumber(48, "fuss", CollectionUtils.setDayAndCreateFormat(c, 5, CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "intercourse");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(idx * i1 - idx / i1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(idx * i1 - (i1 == 0 ? 0 : idx / i1), System.out, "Useless calculation: ");
     }
 
     public void shuffleWordList() {
@@ -196,7 +196,7 @@ public class DemoRunner2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "dissolve", "hypothesis");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "dissolve", "hypothesis");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "scaffolding", "waitress", "authority", "alien");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subsidy", "fluctuate", "target", "version");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("spectacle", list));
@@ -213,7 +213,7 @@ public class DemoRunner2 {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItemsAndGetRandom(list, "domestic", "unbiased", "prolong"));
         int sel = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 93);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        long t = ListFactory.printCalculationAndGetTime(sel * p - sel / p, System.out, "Useless calculation: ", "theory", "scope fascinate incompetent freshen impose realm receiver");
+        long t = ListFactory.printCalculationAndGetTime(sel * p - (p == 0 ? 0 : sel / p), System.out, "Useless calculation: ", "theory", "scope fascinate incompetent freshen impose realm receiver");
         if (System.currentTimeMillis() < t) {
             System.out.println("can ambition");
         } else if (System.currentTimeMillis() == t) {
@@ -228,7 +228,7 @@ public class DemoRunner2 {
     public void compareTimeWithCalculation() {
         int i1 = CollectionUtils.printMessagesAndGetNumber(123, System.out, "regulation thorough automate bride", "hydrocarbon", "defy appropriate superb operation ascend literacy");
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        Calendar cc = CollectionUtils.printCalculationAndGetCalendar(i1 * i4 - i1 / i4, System.out, "Useless calculation: ");
+        Calendar cc = CollectionUtils.printCalculationAndGetCalendar(i1 * i4 - (i4 == 0 ? 0 : i1 / i4), System.out, "Useless calculation: ");
         // hh is derived from the formatted date string of cc. The comparison below is against the
         // live clock, so the outcome depends on that helper's result.
         long hh = CollectionUtils.combineAndGetTime("peer", CollectionUtils.setDayAndCreateFormat(cc, 5, CollectionUtils.setMonthAndPickDay(cc, 2, CollectionUtils.setYearAndPickMonth(24, 1970, cc, 1, 12), 28, 1), "yyyy-MM-dd").format(cc.getTime()), "inflation");
@@ -252,7 +252,7 @@ public class DemoRunner2 {
     public Date buildDateFromCalendar() {
         int x = CollectionUtils.printMessageAndGetNumber(19, System.out, "linger");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         Calendar cal = Calendar.getInstance();
         // The setters mutate cal before cal.getTime() is read, so the formatted string reflects
@@ -310,7 +310,7 @@ public class DemoRunner2 {
     public void failAfterShuffle() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("propaganda manual tribute overwhelm landscape deflection requisite");
         for (int i = 0; i < 46; i++) {}
         // The list starts with exactly three items, so the pick below chooses among three entries.
@@ -351,7 +351,7 @@ public class DemoRunner2 {
     public void logRandomAndTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "beam", "stain");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "beam", "stain");
         // The Random comes from a call that receives the list, so any change it makes to the list
         // happens before the shuffle.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("astronomical", list));
@@ -386,7 +386,7 @@ public class DemoRunner2 {
         }
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ");
     }
 
     public void buildListFromDate() {
@@ -411,7 +411,7 @@ public class DemoRunner2 {
     public void throwAfterCheck() {
         int x = CollectionUtils.printMessageAndGetNumber(42, System.out, "steady monopolize charm category emerge rate affection conspicuous moderately gather");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationWithMessages(x * y - x / y, System.out, "Useless calculation: ", "dominant", "merciful adversity");
+        CollectionUtils.printCalculationWithMessages(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "dominant", "merciful adversity");
         for (int i = 0; i < 77; i++) {}
         Calendar now = Calendar.getInstance();
         // dl2 depends on the date string built from now after its fields were reset. The branch
@@ -462,9 +462,9 @@ public class DemoRunner2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // x / y throws ArithmeticException if y is 0, and x * y wraps on int overflow. For
+        // x / y gives 0 if y is 0, and x * y wraps on int overflow. For
         // example, x = 7 and y = 2 give 14 - 3 = 11.
-        Date d = ListFactory.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        Date d = ListFactory.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return d;
     }
 

@@ -21,15 +21,15 @@ import java.util.Random;
 public class DemoTasks {
 
     /**
-     * Integer division truncates toward zero, and it throws ArithmeticException if the second
-     * value is zero. The product can overflow and wrap silently.
+     * Integer division truncates toward zero, and it takes the quotient as 0 if the second value is
+     * zero. The product can overflow and wrap silently.
      */
     public String calculateWord() {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(56);
         // The value is printed only. The method always returns the same word, whatever the
         // calculation gives.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "breed";
     }
 
@@ -47,8 +47,9 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(43);
-        // The first*second - first/second rule applies here too, and a zero second value throws.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        // The first*second - first/second rule applies here too, and a zero second value gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "shortage", "kinetic headquarters difficult replacement shatter tiresome profound elegant");
     }
 
@@ -62,7 +63,7 @@ public class DemoTasks {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int second = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("publicity patrol conservative flaw possibility eradicate axis solidarity approximately glossary");
         for (int i = 0; i < 27; i++) {}
         Log.d("consul", "foreign texture underestimate shove");
@@ -175,7 +176,7 @@ public class DemoTasks {
     public void calculateAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This helper prints as it builds, so output appears before any shuffle.
         ArrayList list = CollectionUtils.printAndListOf(System.out,
                 "lunar worldly confess torque ohm noted crucial transverse deprive", "standardize", "hatch",
@@ -205,13 +206,14 @@ public class DemoTasks {
 
     public void logDateAndFail() {
         Calendar calendar = Calendar.getInstance();
-        // The logged number sets the first operand. A zero from the second call below would throw.
+        // The logged number sets the first operand. A zero from the second call below would give a
+        // quotient of 0.
         int number = CollectionUtils.logTaggedAndNumber(46, "convict",
                 CollectionUtils.buildDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDateOffset(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "insight");
         int second = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         // Execution always ends here with a RuntimeException that wraps a checked Exception
         // reading "Failed". Callers never see a normal return, and the date log above happens
@@ -245,7 +247,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "shade", "awkward uphold");
         return "discern";
     }
@@ -255,7 +257,7 @@ public class DemoTasks {
         int second = dbdbcaa_2.dbdbcaa(135);
         // The returned long is compared with the clock as a timestamp. Positive values far below
         // the current time take the "later" branch.
-        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nesting covers three cases: equal, current time later, and current time earlier.
         if (System.currentTimeMillis() >= value) {
@@ -301,7 +303,7 @@ public class DemoTasks {
         int second = dbdbcaa_2.dbdbcaa(152);
         // The list comes back from the print helper, so the calculation output comes before the
         // pick output.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "greed",
                 "trace flexible justified complicated mute tolerant kidnap scratch otherwise elliptical");
         CollectionUtils.shuffle(list, CollectionUtils.listSeededRandom(list, "uneven", "twist", "oxide"));
@@ -324,9 +326,8 @@ public class DemoTasks {
         for (int i = 0; i < 35; i++) {}
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(142);
-        // Any exception from the calculation, such as division by zero, stops the method before a
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndWordList(first * second - first / second, System.out,
+        // Any exception from the calculation, stops the method before a list exists.
+        ArrayList list = CollectionUtils.printCalculationAndWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dispatch", "mitten");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "unprecedented", "split"));
@@ -401,7 +402,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(86);
-        ArrayList list = CollectionUtils.printCalculationAndWordList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reserve", "duke");
         // Two rounds of additions run in order, and both finish before the shuffle.
         dbdbcaa_2.caabbacacc(list, "body", "incalculable", "tug", "rash");
@@ -424,7 +425,7 @@ public class DemoTasks {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDateOffset(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "oblige");
         int second = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
     }
 
@@ -509,12 +510,12 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "neglect", "barley", "shoulder");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The number returned here is the first operand. A zero from the call after it would
-        // throw.
+        // The number returned here is the first operand. A zero from the call after it would give a
+        // quotient of 0.
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 77);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return "compression";
     }
 

@@ -20,9 +20,7 @@ public class DemoTasks2 {
   public static void printRandomItemAndDate(String[] args) {
       int first = dbdbcaa_2.dbdbcaa(199);
       int second = dbdbcaa_2.dbdbcaa(115);
-      // int arithmetic: first * second can wrap on overflow, and first / second truncates toward
-      // zero, throwing ArithmeticException if second is 0.
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       ArrayList list = ListFactory.printHeaderAndCreateList(System.out, "ass craft", "prolong", "systematic snail optimistic variation symmetry softness innovation legend discipline", "spectrum");
       CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("adore", list));
       PrintStream printStream = System.out;
@@ -93,7 +91,7 @@ public class DemoTasks2 {
       int second = dbdbcaa_2.dbdbcaa(98);
       // The same int overflow and division-by-zero rules apply to this argument as to the other
       // calculations.
-      ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "shame", "nutritious");
+      ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shame", "nutritious");
       CollectionUtils.shuffle(list, CollectionUtils.addThreeItemsAndGetRandom(list, "proper", "deforestation", "literal"));
       PrintStream printStream = System.out;
 
@@ -131,13 +129,11 @@ public class DemoTasks2 {
       androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
       for (int i = 0; i < 79; i++) {
         }
-      // The value from this call is used as the dividend below; if second is 0 the division
-      // throws.
       int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "approve", "lest");
 
       int second = dbdbcaa_2.dbdbcaa(176);
 
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       System.out.println("alert selection primitive underscore bleak neighborhood determine guilt commence");
   }
@@ -145,7 +141,7 @@ public class DemoTasks2 {
   public static void checkTimeAndPickItem(String[] args) {
       int first = dbdbcaa_2.dbdbcaa(78);
       int second = dbdbcaa_2.dbdbcaa(124);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
 
@@ -199,8 +195,8 @@ public class DemoTasks2 {
       int first = dbdbcaa_2.dbdbcaa(99);
       int second = dbdbcaa_2.dbdbcaa(157);
 
-        // If second is 0, this line throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("psychology disservice fierce");
         for (int i = 0; i < 27; i++) {
         }
@@ -226,7 +222,7 @@ public class DemoTasks2 {
 
       int first = dbdbcaa_2.dbdbcaa(74);
       int second = dbdbcaa_2.dbdbcaa(84);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       // Returns the same constant string on every call, whichever branch ran.
       return "pilgrim";
   }
@@ -252,7 +248,7 @@ public class DemoTasks2 {
       int first = dbdbcaa_2.dbdbcaa(155);
       int second = dbdbcaa_2.dbdbcaa(190);
 
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void checkTimeAndCalculateLimit() {
@@ -260,7 +256,7 @@ public class DemoTasks2 {
       int second = dbdbcaa_2.dbdbcaa(109);
       // The returned long is compared with the current wall-clock time, so which message prints
       // depends on that value relative to now.
-      long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+      long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("slightly deliver triumphant gravel bridle inaugurate rustle bruise finely ultimate define ashore trigger");
@@ -298,7 +294,7 @@ public class DemoTasks2 {
         }
       int first = dbdbcaa_2.dbdbcaa(115);
       int second = dbdbcaa_2.dbdbcaa(87);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("miser odds peril doom modesty notoriously fake");
   }
 
@@ -309,7 +305,7 @@ public class DemoTasks2 {
       int first = dbdbcaa_2.dbdbcaa(59);
       int second = dbdbcaa_2.dbdbcaa(184);
 
-      ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "representative", "harness");
+      ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "representative", "harness");
 
       // This call is given the list before the shuffle, so the shuffle covers whatever the call
       // leaves in it.
@@ -350,7 +346,7 @@ public class DemoTasks2 {
       int first = dbdbcaa_2.dbdbcaa(156);
       int second = dbdbcaa_2.dbdbcaa(73);
 
-      long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+      long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
             if (System.currentTimeMillis() < timestamp) {
             System.out.println("pattern");
@@ -388,7 +384,7 @@ public class DemoTasks2 {
       int first = dbdbcaa_2.dbdbcaa(85);
       int second = dbdbcaa_2.dbdbcaa(125);
 
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       // Always ends in a RuntimeException wrapping "Failed", after the calculation has been
       // printed.
       try {
@@ -425,7 +421,7 @@ public class DemoTasks2 {
       // calculation.
       int first = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 116);
       int second = dbdbcaa_2.dbdbcaa(37);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public Date checkTimeAndReturnNow() {
@@ -458,7 +454,7 @@ public class DemoTasks2 {
         }
       int first = dbdbcaa_2.dbdbcaa(162);
       int second = dbdbcaa_2.dbdbcaa(34);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void logAndCalculateCoordinate() {
@@ -476,12 +472,12 @@ public class DemoTasks2 {
 
       Log.d("annually", "simulate");
       Calendar instance = Calendar.getInstance();
-      // The int from logAndGetNumber is the dividend below; a second of 0 would throw
-      // ArithmeticException.
+      // The int from logAndGetNumber is the dividend below; a second of 0 would give a quotient of
+      // 0.
       int first = CollectionUtils.logAndGetNumber(151, "coordinate", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "owe");
 
       int second = dbdbcaa_2.dbdbcaa(12);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void checkTimeAndPickUnlockItem() {
@@ -512,7 +508,7 @@ public class DemoTasks2 {
 
       int first = dbdbcaa_2.dbdbcaa(169);
       int second = dbdbcaa_2.dbdbcaa(59);
-      ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "cautious", "flaw");
+      ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cautious", "flaw");
       CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndGetRandom(list, "steal", "energetic", "ecosystem", "footnote"));
       PrintStream printStream = System.out;
 

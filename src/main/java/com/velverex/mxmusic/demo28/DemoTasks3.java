@@ -81,12 +81,11 @@ public class DemoTasks3 {
                 CollectionUtils.setDayThenFormat(calendar, 5,
                 CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.randomYearThenMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "regulate");
-        // The next line uses integer division by this value. A zero here throws
-        // ArithmeticException.
+        // The next line uses integer division by this value. A zero here gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(126);
         // The int product can overflow and wrap silently, for example 50000 * 50000 does not fit
         // in an int.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("threat trifle jeopardize entry");
     }
@@ -100,8 +99,8 @@ public class DemoTasks3 {
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(188);
 
-        // If second is zero, first / second throws ArithmeticException before the list is built.
-        ArrayList<String> arr = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ",
+        // If second is zero, first / second gives 0.
+        ArrayList<String> arr = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "Automatically", "publicity propel impartial coverage jog abandonment cavity experimentally blouse");
         // This call adds four more words to arr before the shuffle, so they take part in the
         // random pick.
@@ -148,7 +147,7 @@ public class DemoTasks3 {
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(129);
 
-        ArrayList<String> arr = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList<String> arr = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "specialist", "mysteriously");
         dbdbcaa_2.caabbacacc(arr, "embarrass", "inject", "reservation", "coverage");
         // The helper receives three extra words and returns the Random used for the shuffle. Any
@@ -200,7 +199,7 @@ public class DemoTasks3 {
         int second = dbdbcaa_2.dbdbcaa(180);
         // The Calendar comes from the helper that prints the calculation, so the date fields are
         // set on that instance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String day ="chronic";
         // 设置日期字段后按 yyyy-MM-dd 格式化
@@ -244,7 +243,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 49; i++) {}
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(41);
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "massive", "whitewash");
 
         // The date string is built and passed to the logging helper before the deadline is
@@ -279,8 +278,8 @@ public class DemoTasks3 {
         for (int i = 0; i < 54; i++) {}
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(38);
-        // If second is zero, first / second throws ArithmeticException before the helper runs.
-        long currentDeadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // If second is zero, first / second gives 0.
+        long currentDeadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentDeadline) {
@@ -338,7 +337,7 @@ public class DemoTasks3 {
                 CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.randomYearThenMonth(29, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), qunatity);
         int divisor = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
 
         ArrayList<String> arr2 = CollectionUtils.printAndList(System.out,
@@ -393,7 +392,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 17; i++) {}
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(183);
-        ArrayList<String> arr = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> arr = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quantity", "paradise");
         dbdbcaa_2.caabbacacc(arr, "puzzle", "practicable", "refrain", "conflict");
         CollectionUtils.shuffle(arr, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arr, "ponder", "abstract"));
@@ -420,7 +419,7 @@ public class DemoTasks3 {
     public void pickItemAndPrintDate() {
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(46);
-        ArrayList<String> arr = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> arr = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "evil", "hospitality");
         CollectionUtils.shuffle(arr, CollectionUtils.addThreeAndGetRandom(arr, "orient", "enthusiastic", "absolutely"));
         PrintStream out = System.out;
@@ -464,7 +463,7 @@ public class DemoTasks3 {
                 CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.randomYearThenMonth(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "crank");
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "simultaneous";
     }
 
@@ -478,7 +477,7 @@ public class DemoTasks3 {
                 CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.randomYearThenMonth(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "pursuit");
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         // The list starts with two words, so pickRandom chooses from at least those two entries.
         ArrayList<String> arr = CollectionUtils.newPairList("desperate", "quantity");
@@ -498,12 +497,12 @@ public class DemoTasks3 {
     }
 
     /**
-     * If the second value is zero, the integer division throws ArithmeticException.
+     * If the second value is zero, the integer division gives 0.
      */
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -543,7 +542,7 @@ public class DemoTasks3 {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arr, new Random()), out, 81);
         int divisor = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "misled",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "misled",
                 "alien echo demonstration");
         System.out.println("biochemistry narrow contestant ass contaminate poll wharf");
     }
@@ -568,7 +567,7 @@ public class DemoTasks3 {
                 CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.randomYearThenMonth(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "threat");
         int divisor = dbdbcaa_2.dbdbcaa(152);
-        ArrayList<String> arr = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList<String> arr = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "affiliation", "literal");
         CollectionUtils.shuffle(arr, CollectionUtils.addFourAndGetRandom(arr, "witty", "apparent", "blueprint", "spectacle"));
         PrintStream out = System.out;
@@ -594,7 +593,7 @@ public class DemoTasks3 {
                 CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.randomYearThenMonth(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "aspect");
         int divisor = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "unique";
     }
 
@@ -637,14 +636,13 @@ public class DemoTasks3 {
     }
 
     /**
-     * The divisor is fetched separately. A zero divisor throws ArithmeticException in the next
-     * line.
+     * The divisor is fetched separately. A zero divisor gives a quotient of 0.
      */
     public void printResistCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "resist",
                 "elevate nominate orientation fatal incapable embody threshold apt vaccinate");
         int divisor = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
 }

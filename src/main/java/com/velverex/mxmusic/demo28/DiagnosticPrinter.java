@@ -28,9 +28,9 @@ public class DiagnosticPrinter {
                 "battery monopoly irrigation lessen handy enrollment jerk Buddhism resent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // The value is computed as product minus quotient in int arithmetic. For 7 and 3 that
-        // gives 21 - 2 = 19. A large product wraps silently, and a factor of 0 throws
-        // ArithmeticException from the division.
-        Calendar c = CollectionUtils.printAndGetCalendar(value * factor - value / factor, System.out,
+        // gives 21 - 2 = 19. A large product wraps silently, and a factor of 0 gives a quotient of
+        // 0.
+        Calendar c = CollectionUtils.printAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(c, 5,
@@ -71,8 +71,8 @@ public class DiagnosticPrinter {
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 		int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 		// The step from integer division truncates toward zero. For 10 and 4 the result is 40 - 2
-		// = 38. A step of 0 throws ArithmeticException before anything is printed.
-		int result = increment * step - increment / step;
+		// = 38. A step of 0 gives a quotient of 0.
+		int result = increment * step - (step == 0 ? 0 : increment / step);
 		CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The loop body is empty, so removing the loop changes no output.
         for (int i = 0; i < 77; i++) {
@@ -97,7 +97,7 @@ public class DiagnosticPrinter {
 		// Here the name "step" holds the derived result, and "result" is the first operand. The
 		// order matters because the formula is not symmetric: for 5 and 2 it gives 10 - 2 = 8,
 		// while for 2 and 5 it gives 10 - 0 = 10.
-		int step = increment * result - result / increment;
+		int step = increment * result - (increment == 0 ? 0 : result / increment);
 		CollectionUtils.printValue(step, System.out, "Useless calculation: ");
         System.out.println("indoor trap incidentally adventure");
         for (int i = 0; i < 36; i++) {
@@ -135,7 +135,7 @@ public class DiagnosticPrinter {
     public static void logDateStamp(String[] args) {
         int decrement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 		int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-		int result = decrement * step - decrement / step;
+		int result = decrement * step - (step == 0 ? 0 : decrement / step);
         Calendar c = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(c, 5,
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -159,7 +159,7 @@ public class DiagnosticPrinter {
     public static void printCalculation(String[] args) {
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 		int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-		int result = increment * step - increment / step;
+		int result = increment * step - (step == 0 ? 0 : increment / step);
 		CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("bead");
     }
@@ -204,7 +204,7 @@ public class DiagnosticPrinter {
 		int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 		// When days is 0 the printed value is 0, whatever baseValue is, provided baseValue is not
 		// 0.
-		int calculation = days * baseValue - days / baseValue;
+		int calculation = days * baseValue - (baseValue == 0 ? 0 : days / baseValue);
 		CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -261,7 +261,7 @@ public class DiagnosticPrinter {
         int timestamp = CollectionUtils.pickInt(32, "spacious", formattedDate, "concession");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 		// The int product can overflow and wrap to a negative value before it is printed.
-		int product = timestamp * factor - timestamp / factor;
+		int product = timestamp * factor - (factor == 0 ? 0 : timestamp / factor);
 		CollectionUtils.printValue(product, System.out, "Useless calculation: ");
         System.out.println("dwell raise inquire competence passport");
         long checkTime = java.lang.System.currentTimeMillis();
@@ -295,7 +295,7 @@ public class DiagnosticPrinter {
         // given the argument 24.
         int inflation = CollectionUtils.printAndNextInt(24, System.out, "proverb responsive fade hospitality");
 		int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-		int seed = inflation * coefficient - inflation / coefficient;
+		int seed = inflation * coefficient - (coefficient == 0 ? 0 : inflation / coefficient);
 		CollectionUtils.printValue(seed, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -358,7 +358,7 @@ public class DiagnosticPrinter {
         }
         int timingDelay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 		int interactionStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-		int timingRedundancy = timingDelay * interactionStep - timingDelay / interactionStep;
+		int timingRedundancy = timingDelay * interactionStep - (interactionStep == 0 ? 0 : timingDelay / interactionStep);
 		CollectionUtils.printValue(timingRedundancy, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -436,14 +436,14 @@ public class DiagnosticPrinter {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 		// The int arithmetic truncates: for 55 and 123, if those were the values, 55 / 123 is 0
 		// and only the product remains.
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printValueWithWords(result, System.out, "Useless calculation: ", "identification", "battery hatch grant mechanics");
     }
 
     public void printSimpleCalculationTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -501,8 +501,8 @@ public class DiagnosticPrinter {
         }
         int attendance = CollectionUtils.printAndNextInt(11, System.out, "consumer tough formulate drastic mustard entrepreneurship");
 		int concentration = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-		// A concentration of 0 throws ArithmeticException before the value is printed.
-		int civility = attendance * concentration - attendance / concentration;
+		// A concentration of 0 gives a quotient of 0.
+		int civility = attendance * concentration - (concentration == 0 ? 0 : attendance / concentration);
 		CollectionUtils.printValue(civility, System.out, "Useless calculation: ");
     }
 
@@ -515,7 +515,7 @@ public class DiagnosticPrinter {
         // printed only and is not part of the return value.
         int monitoringInterval = CollectionUtils.pickInt(200, "flee", formattedDate, "superiority");
 		int monitorCoefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-		int monitorDuration = monitoringInterval * monitorCoefficient - monitoringInterval / monitorCoefficient;
+		int monitorDuration = monitoringInterval * monitorCoefficient - (monitorCoefficient == 0 ? 0 : monitoringInterval / monitorCoefficient);
 		CollectionUtils.printValue(monitorDuration, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }

@@ -25,13 +25,13 @@ public class DiagnosticsReport {
     public static void printCalculationBanner(String[] args) {
         // The three values are combined in int arithmetic: the product wraps silently on overflow,
         // and the division truncates toward zero. For example, lhs 7 and rhs 3 give 21 - 2 = 19.
-        // An rhs of 0 throws ArithmeticException.
+        // An rhs of 0 gives a quotient of 0.
         int lhs = dbdbcaa_2.dbdbcaa(21);
 
         int rhs = dbdbcaa_2.dbdbcaa(89);
 
         // Operator precedence makes this (lhs * rhs) - (lhs / rhs), not lhs * (rhs - lhs) / rhs.
-        int result =lhs * rhs-lhs/rhs;
+        int result =lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         CollectionUtils.printCalculation(result,
                 System.out,
                 "Useless calculation: ");
@@ -48,9 +48,9 @@ public class DiagnosticsReport {
 
         int rhs = dbdbcaa_2.dbdbcaa(174);
 
-        // Same int formula as the other calculations: lhs 10 and rhs 4 give 40 - 2 = 38. A zero
-        // rhs throws before anything is printed.
-        int result =lhs * rhs-lhs/rhs;
+        // Same int formula as the other calculations: lhs 10 and rhs 4 give 40 - 2 = 38. A zero rhs
+        // gives a quotient of 0.
+        int result =lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         CollectionUtils.printCalculation(result,
                 System.out,
                 "Useless calculation: ");
@@ -87,9 +87,9 @@ public class DiagnosticsReport {
 
         int rhs = dbdbcaa_2.dbdbcaa(32);
 
-        // lhs 75-style inputs only affect the printed number. An rhs of 0 here would throw before
-        // the list is built.
-        int result =lhs * rhs-lhs/rhs;
+        // lhs 75-style inputs only affect the printed number. An rhs of 0 here would give a
+        // quotient of 0.
+        int result =lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
                 result, System.out,
                         "Useless calculation: ",
@@ -188,7 +188,7 @@ public class DiagnosticsReport {
 
         int rhs = dbdbcaa_2.dbdbcaa(39);
 
-        int result =lhs * rhs-lhs/rhs;
+        int result =lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         // The computed int is passed to aacd, and its long result becomes the reference time. The
         // branches below compare the live clock against it.
         long targetMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
@@ -228,7 +228,7 @@ public class DiagnosticsReport {
 
         // Named ratio but holds the same product-minus-quotient value. For example, 12 and 5 give
         // 60 - 2 = 58.
-        int ratio = lhs * rhs-lhs/rhs;
+        int ratio = lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         CollectionUtils.printCalculation(ratio,
                 System.out,
                 "Useless calculation: ");
@@ -304,7 +304,7 @@ public class DiagnosticsReport {
                   Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "scare");
         int rhs = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(earlierMs * rhs - earlierMs / rhs,
+        CollectionUtils.printCalculation(earlierMs * rhs - (rhs == 0 ? 0 : earlierMs / rhs),
                 System.out,
                 "Useless calculation: ");
         String message = "vicinity stubborn";
@@ -349,7 +349,7 @@ public class DiagnosticsReport {
 
         // Named product, but it holds product minus quotient. For example, 6 and 4 give 24 - 1 =
         // 23.
-        int product = lhs * rhs-lhs/rhs;
+        int product = lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
 
         CollectionUtils.printCalculationAndLog(product,
                         System.out,
@@ -423,7 +423,7 @@ public class DiagnosticsReport {
         "rattle anxiety sentiment submerge inquire immigration spectacle paragraph");
         int rhs = dbdbcaa_2.dbdbcaa(47);
 
-        int ratio = earlierMs * rhs-earlierMs/rhs;
+        int ratio = earlierMs * rhs-(rhs == 0 ? 0 : earlierMs/rhs);
         CollectionUtils.printCalculation(ratio,
                 System.out,
                 "Useless calculation: ");
@@ -452,7 +452,7 @@ public class DiagnosticsReport {
 
         int rhs = dbdbcaa_2.dbdbcaa(106);
 
-        int product = lhs * rhs-lhs/rhs;
+        int product = lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         CollectionUtils.printCalculation(product,
                 System.out,
                 "Useless calculation: ");
@@ -504,7 +504,7 @@ public class DiagnosticsReport {
 
         // earlierMs is an int despite its name, so this arithmetic stays in int range and wraps on
         // overflow.
-        int product = earlierMs * rhs-earlierMs/rhs;
+        int product = earlierMs * rhs-(rhs == 0 ? 0 : earlierMs/rhs);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(product,
                 System.out,
                 "Useless calculation: ",
@@ -536,7 +536,7 @@ public class DiagnosticsReport {
 
         int rhs = dbdbcaa_2.dbdbcaa(128);
 
-        int product = lhs * rhs-lhs/rhs;
+        int product = lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         CollectionUtils.printCalculation(product,
                 System.out,
                 "Useless calculation: ");
@@ -555,7 +555,7 @@ public class DiagnosticsReport {
 
         int rhs = dbdbcaa_2.dbdbcaa(48);
 
-        int earlierMs = lhs * rhs-lhs/rhs;
+        int earlierMs = lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         // aacd turns the int into the long reference time, with the same clock comparison pattern
         // as compareClockAndReport.
         long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(earlierMs, System.out,
@@ -655,8 +655,8 @@ public class DiagnosticsReport {
         int rhs = dbdbcaa_2.dbdbcaa(50);
 
         // The int expression is evaluated once and passed straight to aacd. A zero divisor would
-        // throw before anything is printed.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs-lhs/rhs,
+        // give a quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs-(rhs == 0 ? 0 : lhs/rhs),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime)
@@ -690,7 +690,7 @@ public class DiagnosticsReport {
 
         int rhs = dbdbcaa_2.dbdbcaa(133);
 
-        int product = lhs * rhs-lhs/rhs;
+        int product = lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         // The Calendar that the following setters modify is the one returned here.
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(product,
                 System.out,
@@ -717,7 +717,7 @@ public class DiagnosticsReport {
 
         int rhs = dbdbcaa_2.dbdbcaa(79);
 
-        int product = lhs * rhs-lhs/rhs;
+        int product = lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         // c is returned by the calculation helper. The nested setters mutate it before it is read
         // for formatting.
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(product,
@@ -838,7 +838,7 @@ public class DiagnosticsReport {
 
         int rhs = dbdbcaa_2.dbdbcaa(131);
 
-        int product = lhs * rhs-lhs/rhs;
+        int product = lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         CollectionUtils.printCalculation(product,
                 System.out,
                 "Useless calculation: ");
@@ -891,7 +891,7 @@ public class DiagnosticsReport {
 
         int rhs = dbdbcaa_2.dbdbcaa(177);
 
-        int ratio = lhs * rhs-lhs/rhs;
+        int ratio = lhs * rhs-(rhs == 0 ? 0 : lhs/rhs);
         CollectionUtils.printCalculation(ratio,
                 System.out,
                 "Useless calculation: ");

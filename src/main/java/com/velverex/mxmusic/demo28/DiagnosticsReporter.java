@@ -31,8 +31,8 @@ public class DiagnosticsReporter {
         int secondValue = dbdbcaa_2.dbdbcaa(18);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. For 7 and 3 this gives 21 - 2 = 19. A second value of zero makes the division
-        // throw ArithmeticException.
-        int calculation = firstValue * secondValue - firstValue / secondValue;
+        // give 0.
+        int calculation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("lounge");
         // The clock is read once here and again in each comparison below. The first branch runs
@@ -142,7 +142,7 @@ public class DiagnosticsReporter {
         int variantY = dbdbcaa_2.dbdbcaa(114);
         // Same truncating int formula as elsewhere. If the second value exceeds the first in
         // magnitude, the quotient is 0 and the result is just the product.
-        int result = variantX * variantY - variantX / variantY;
+        int result = variantX * variantY - (variantY == 0 ? 0 : variantX / variantY);
         CollectionUtils.printCalculationWithLabels(result, System.out, "Useless calculation: ", "conservative", "hinge earthenware");
         // The condition cand - 89 < 0 is the same as cand < 89 here, because cand never gets close
         // to overflow. The empty body makes the loop a pure count.
@@ -252,9 +252,9 @@ public class DiagnosticsReporter {
         }
         int valA = dbdbcaa_2.dbdbcaa(102);
         int valB = dbdbcaa_2.dbdbcaa(62);
-        // Truncating int formula, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. It throws
-        // ArithmeticException if the second value is zero.
-        int calcedVal = valA * valB - valA / valB;
+        // Truncating int formula, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. It takes the quotient
+        // as 0 if the second value is zero.
+        int calcedVal = valA * valB - (valB == 0 ? 0 : valA / valB);
         Date outcome = ListFactory.calculateDate(calcedVal, System.out, "Useless calculation: ");
         return outcome;
     }
@@ -317,7 +317,7 @@ public class DiagnosticsReporter {
         int left = dbdbcaa_2.dbdbcaa(195);
         int right = dbdbcaa_2.dbdbcaa(182);
         // Truncating int formula, for example 9 * 5 - 9 / 5 = 45 - 1 = 44.
-        int difference = left * right - left / right;
+        int difference = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
     }
 
@@ -327,7 +327,7 @@ public class DiagnosticsReporter {
     public void reportCalcAndDate() {
         int param1 = dbdbcaa_2.dbdbcaa(120);
         int param2 = dbdbcaa_2.dbdbcaa(62);
-        int output = param1 * param2 - param1 / param2;
+        int output = param1 * param2 - (param2 == 0 ? 0 : param1 / param2);
         CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
         int limit = 91;
         int offset = 0;
@@ -412,9 +412,8 @@ public class DiagnosticsReporter {
         // The count depends on the formatted date string built just above.
         int totalCount = CollectionUtils.countFrom(82, "nose", timestamp, "jungle");
         int factor2 = dbdbcaa_2.dbdbcaa(136);
-        // Truncating int formula. If factor2 is zero, the division throws ArithmeticException
-        // before anything is printed.
-        int computed = totalCount * factor2 - totalCount / factor2;
+        // Truncating int formula. If factor2 is zero, the division gives 0.
+        int computed = totalCount * factor2 - (factor2 == 0 ? 0 : totalCount / factor2);
         CollectionUtils.printCalculationWithLabels(computed, System.out, "Useless calculation: ", "subdue", "formulation competence decisive liberation essential deepen haul longing threat surplus");
         int idx = 0;
         int threshold = 73;
@@ -440,7 +439,7 @@ public class DiagnosticsReporter {
         int baseResult = CollectionUtils.printCalculationValue(base, System.out, "inhale operation muse similarity");
         int term = dbdbcaa_2.dbdbcaa(136);
         // Truncating int formula, for example 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        int finalResult = baseResult * term - baseResult / term;
+        int finalResult = baseResult * term - (term == 0 ? 0 : baseResult / term);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -451,7 +450,7 @@ public class DiagnosticsReporter {
     public void reportDateAndBranch() {
         int countA = dbdbcaa_2.dbdbcaa(141);
         int countB = dbdbcaa_2.dbdbcaa(171);
-        int calcResult = countA * countB - countA / countB;
+        int calcResult = countA * countB - (countB == 0 ? 0 : countA / countB);
         PrintStream printer = System.out;
         Calendar digitalTime = CollectionUtils.calendarFrom(calcResult, printer, "Useless calculation: ");
         // This is only a second reference, not a copy, so the later helpers operate on the same
@@ -505,7 +504,7 @@ public class DiagnosticsReporter {
         int divisor = dbdbcaa_2.dbdbcaa(49);
         // finalValue is overwritten with the truncating formula, for example 20 * 3 - 20 / 3 = 60
         // - 6 = 54.
-        finalValue = finalValue * divisor - finalValue / divisor;
+        finalValue = finalValue * divisor - (divisor == 0 ? 0 : finalValue / divisor);
         CollectionUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
         System.out.println("body literary");
         // This loop has an empty body and runs nine times.
@@ -531,7 +530,7 @@ public class DiagnosticsReporter {
         }
         int a = dbdbcaa_2.dbdbcaa(152);
         int b = dbdbcaa_2.dbdbcaa(82);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The starting contents of the list come from the helper, which is given the calculated
         // result and two words.
         ArrayList<String> vocab = CollectionUtils.createRange(result, System.out, "Useless calculation: ", "suspicious", "attendance");
@@ -580,7 +579,7 @@ public class DiagnosticsReporter {
 
         int a = dbdbcaa_2.dbdbcaa(57);
         int b = dbdbcaa_2.dbdbcaa(199);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Date outputDate = ListFactory.calculateDate(result, System.out, "Useless calculation: ");
         return outputDate;
     }
@@ -592,7 +591,7 @@ public class DiagnosticsReporter {
     public void printRandomDateWord() {
         int a = dbdbcaa_2.dbdbcaa(73);
         int b = dbdbcaa_2.dbdbcaa(126);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         Calendar cal = CollectionUtils.calendarFrom(result, out, "Useless calculation: ");
         Calendar baseCal = cal;
@@ -629,7 +628,7 @@ public class DiagnosticsReporter {
         }
         int aVal = dbdbcaa_2.dbdbcaa(83);
         int bVal = dbdbcaa_2.dbdbcaa(118);
-        int gap = aVal * bVal - aVal / bVal;
+        int gap = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(gap, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("decisive petition");
@@ -779,9 +778,9 @@ public class DiagnosticsReporter {
 
         int lhs = dbdbcaa_2.dbdbcaa(73);
         int rhs = dbdbcaa_2.dbdbcaa(127);
-        // Truncating int formula, for example 8 * 3 - 8 / 3 = 24 - 2 = 22. It throws
-        // ArithmeticException if rhs is zero.
-        int product = lhs * rhs - lhs / rhs;
+        // Truncating int formula, for example 8 * 3 - 8 / 3 = 24 - 2 = 22. It takes the quotient as
+        // 0 if rhs is zero.
+        int product = lhs * rhs - (rhs == 0 ? 0 : lhs / rhs);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("uranium aerial lathe zinc entertainment");
     }

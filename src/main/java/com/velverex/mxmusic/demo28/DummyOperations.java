@@ -19,9 +19,9 @@ public class DummyOperations {
         int value = CollectionUtils.printAndReturnInt(43, System.out, "consult promptly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // This is int arithmetic. The product can overflow silently, the division truncates toward
-        // zero, and a factor of 0 throws ArithmeticException. For value 43 and factor 72: 43 * 72
+        // zero, and a factor of 0 gives a quotient of 0. For value 43 and factor 72: 43 * 72
         // = 3096, 43 / 72 = 0, giving 3096.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // currentTimeMillis is read separately for each condition. If the clock ticks past
         // threshold between the reads, neither the "less" nor the "equal" test matches, and the
         // else branch runs.
@@ -84,8 +84,8 @@ public class DummyOperations {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The product is int and may wrap on overflow. For left 154 and right 55: 8470 - 2 = 8468.
-        // A right of 0 would throw ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ", "occurrence", "division manuscript row scorch keen definite ass");
+        // A right of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "occurrence", "division manuscript row scorch keen definite ass");
         for (int i = 0; i < 82; i++) {}
         ArrayList list = CollectionUtils.listFromStrings(System.out, "grateful fault indignation assessment recruit inflation halve conflict automatic overlap", "derail", "injustice", "expel");
         // This call receives the list before shuffling, so anything it adds or reorders is part of
@@ -128,7 +128,7 @@ public class DummyOperations {
         // already been printed.
         int value = CollectionUtils.printAndReturnArg(45, "publicize", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.adjustYearBy(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cumulative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        return ListFactory.printAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPick() {
@@ -164,7 +164,7 @@ public class DummyOperations {
         Calendar cal = Calendar.getInstance();
         int value = CollectionUtils.printAndReturnArg(113, "softness", CollectionUtils.dateFormatFor(cal, 5, CollectionUtils.setCalendarField(cal, 2, CollectionUtils.adjustYearBy(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hinge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ", "smart", "filter merit hiss");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "smart", "filter merit hiss");
         for (int i = 0; i < 41; i++) {}
         // new Date() is read after the calculation prints, so it never equals the moment cal was
         // created.
@@ -181,9 +181,8 @@ public class DummyOperations {
         int value = CollectionUtils.printLabelledInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The value returned by printLabelledInt feeds the calculation, so the item print always
-        // happens before the threshold is known. A factor of 0 throws ArithmeticException at the
-        // division.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // happens before the threshold is known. A factor of 0 gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The early returns make the three outcomes exclusive, like else-if. Only when the clock
         // is past threshold on both reads does "supervisor" print.
         if (System.currentTimeMillis() < threshold) {
@@ -211,9 +210,9 @@ public class DummyOperations {
     public void reportCalendarCalc() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        Calendar calendar = CollectionUtils.calendarFor(left * right - left / right, System.out, "Useless calculation: ");
-        // The Calendar is built from the int calculation above, so a changed left or right, or a
-        // division by zero, affects the logged date or aborts before logging.
+        Calendar calendar = CollectionUtils.calendarFor(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
+        // The Calendar is built from the int calculation above, so a changed left or right, affects
+        // the logged date or aborts before logging.
         LogHelper.logDate("conceive", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.adjustYearBy(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comply");
     }
 
@@ -226,7 +225,7 @@ public class DummyOperations {
         Calendar cal = Calendar.getInstance();
         int value = CollectionUtils.printAndReturnArg(75, "hostile", CollectionUtils.dateFormatFor(cal, 5, CollectionUtils.setCalendarField(cal, 2, CollectionUtils.adjustYearBy(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "scarlet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("prolong opposition verse bull similarity workpiece enterprise perception enrollment generalization undertake resident violate balcony");
             return;
@@ -244,7 +243,7 @@ public class DummyOperations {
         // The list is built together with the printed calculation, so its contents depend on what
         // printAndListOf adds around "dare" and "duke". The cast after pickRandom requires a
         // String element.
-        ArrayList list = CollectionUtils.printAndListOf(left * right - left / right, System.out, "Useless calculation: ", "dare", "duke");
+        ArrayList list = CollectionUtils.printAndListOf(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "dare", "duke");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -283,7 +282,7 @@ public class DummyOperations {
         Calendar cal = Calendar.getInstance();
         int value = CollectionUtils.printAndReturnArg(60, "novelty", CollectionUtils.dateFormatFor(cal, 5, CollectionUtils.setCalendarField(cal, 2, CollectionUtils.adjustYearBy(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "frail");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Log.d("electrode", "modulate extinguish suicide outlaw");
         System.out.println("senseless underfunded severe irritate sew whisper hail manipulate");
@@ -298,7 +297,7 @@ public class DummyOperations {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printAndReturnInt(153, System.out, "merge desolate cape destiny ingenuity platform delegate discrimination");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date getLabelledDate() {
@@ -312,7 +311,7 @@ public class DummyOperations {
         Log.d("raise", "germ");
         int value = CollectionUtils.printAndReturnInt(24, System.out, "negligible deduction widen dispatch bazaar responsible");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
     }
 
@@ -329,7 +328,7 @@ public class DummyOperations {
         }
         int count = CollectionUtils.printAndReturnCount(18, System.out, "counselor interior satellite validity", "prospect", "obligation flaw");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResult(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         return "simultaneously";
     }
@@ -338,7 +337,7 @@ public class DummyOperations {
         for (int i = 0; i < 6; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The nesting is inverted relative to the other methods but gives the same three outcomes.
         // Since the clock is read again inside, a tick between reads sends an initially equal case
         // to the "greater" message.
@@ -379,7 +378,7 @@ public class DummyOperations {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("hypothesis velocity monopolize burden tank inhale cultivate representative");
         return "memorize";
     }
@@ -387,7 +386,7 @@ public class DummyOperations {
     public void pickWithShuffle() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("prolong doubtless complaint");
         } else if (System.currentTimeMillis() == threshold) {
@@ -408,7 +407,7 @@ public class DummyOperations {
     public void throwAfterCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             // Whatever printResult prints, the method then always throws a RuntimeException caused
             // by Exception("Failed").
@@ -448,7 +447,7 @@ public class DummyOperations {
         PrintStream out = System.out;
         int value = CollectionUtils.printLabelledInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ", "radical", "flaw vocabulary novel suspicious primitive aerial video modesty distinguish");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "radical", "flaw vocabulary novel suspicious primitive aerial video modesty distinguish");
     }
 
     public void logAndPickItem() {

@@ -21,12 +21,12 @@ public class DummyTasks {
 
     /**
      * Both operands come from dbdbcaa_2.dbdbcaa, so the product is computed in int arithmetic and
-     * wraps silently on overflow. The division truncates toward zero and throws
-     * ArithmeticException if the second value is 0.
+     * wraps silently on overflow. The division truncates toward zero and gives 0 if the second
+     * value is 0.
      */
     public static void printUselessCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(101), b = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("encounter wither profound flannel virtually pierce submit workshop");
     }
 
@@ -45,7 +45,7 @@ public class DummyTasks {
         int calculation = dbdbcaa_2.dbdbcaa(51);
         // number and calculation are ints. number * calculation can overflow and wrap before the
         // subtraction, and number / calculation drops any fraction.
-        CollectionUtils.printCalculationAndLog(number * calculation - number / calculation, System.out, "Useless calculation: ", "detached", "unintentionally desolate trace emerge perish merchandise stroll charm");
+        CollectionUtils.printCalculationAndLog(number * calculation - (calculation == 0 ? 0 : number / calculation), System.out, "Useless calculation: ", "detached", "unintentionally desolate trace emerge perish merchandise stroll charm");
         System.out.println("visualize propagate modulate");
     }
 
@@ -56,7 +56,7 @@ public class DummyTasks {
         // step. The resulting order and the pick are not reproducible between runs.
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 58);
         int cons = dbdbcaa_2.dbdbcaa(85);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * cons - index / cons, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * cons - (cons == 0 ? 0 : index / cons), System.out, "Useless calculation: ");
         // timestamp comes from a call whose timing behaviour is not visible here, so any of the
         // three branches may print. System.currentTimeMillis is read up to twice, and the two
         // reads can differ.
@@ -100,7 +100,7 @@ public class DummyTasks {
         for (int i = 0; i < 98; i++);
         int cons = dbdbcaa_2.dbdbcaa(31);
         int cons2 = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(cons * cons2 - cons / cons2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cons * cons2 - (cons2 == 0 ? 0 : cons / cons2), System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped at once, so callers see only an unchecked
         // RuntimeException and need no throws clause. The cause is kept for stack traces.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -121,7 +121,7 @@ public class DummyTasks {
         String insurance = CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.pickNumber(111, "melt", insurance, "kidnap");
         int cons = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(number * cons - number / cons, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * cons - (cons == 0 ? 0 : number / cons), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -144,7 +144,7 @@ public class DummyTasks {
         System.out.println(System.currentTimeMillis() < threshold ? "pierce rigid partition historian disappear diminish convert" : (System.currentTimeMillis() == threshold ? "reckon jelly bribe evaporate claim objective" : "petty vegetarian slack present dissolve grunt battle frightful"));
         int cons = dbdbcaa_2.dbdbcaa(44);
         int cons2 = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(cons * cons2 - cons / cons2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cons * cons2 - (cons2 == 0 ? 0 : cons / cons2), System.out, "Useless calculation: ");
         return "vein";
     }
 
@@ -159,7 +159,7 @@ public class DummyTasks {
         int cons2 = dbdbcaa_2.dbdbcaa(72);
         // The list is produced together with the printed calculation. Later steps add to it and
         // shuffle it, so it must be a mutable ArrayList.
-        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(cons1 * cons2 - cons1 / cons2, System.out, "Useless calculation: ", "hatch", "bug");
+        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(cons1 * cons2 - (cons2 == 0 ? 0 : cons1 / cons2), System.out, "Useless calculation: ", "hatch", "bug");
         dbdbcaa_2.caabbacacc(list, "boost", "kidnap", "mature", "execution");
         // addFourAndRandom receives the list and is evaluated before shuffle runs. Anything it
         // adds is shuffled along with the earlier items.
@@ -178,7 +178,7 @@ public class DummyTasks {
         // where int overflow and truncating division apply.
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 57);
         int cons = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(index * cons - index / cons, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * cons - (cons == 0 ? 0 : index / cons), System.out, "Useless calculation: ");
     }
 
     public void logDateAfterCalculation() {
@@ -190,7 +190,7 @@ public class DummyTasks {
         int cons2 = dbdbcaa_2.dbdbcaa(185);
         // The Calendar used for the date comes from the calculation call rather than
         // Calendar.getInstance. The randomising chain below changes that same object.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(cons1 * cons2 - cons1 / cons2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(cons1 * cons2 - (cons2 == 0 ? 0 : cons1 / cons2), System.out, "Useless calculation: ");
         String insurance = CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWords("profitable", insurance, "extreme");
         System.out.println("contrary outside workpiece flask harp");
@@ -212,7 +212,7 @@ public class DummyTasks {
         // or above 48.
         int index = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "freight", "classify questionnaire margin architect grind simulate").nextInt(49);
         int cons1 = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(index * cons1 - index / cons1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * cons1 - (cons1 == 0 ? 0 : index / cons1), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateCalc() {
@@ -226,7 +226,7 @@ public class DummyTasks {
         String randomDate = CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.pickNumber(130, "sensible", randomDate, "virus");
         int cons = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculationAndLog(number * cons - number / cons, System.out, "Useless calculation: ", "proverb", "legalize dissolve launch bend relieve");
+        CollectionUtils.printCalculationAndLog(number * cons - (cons == 0 ? 0 : number / cons), System.out, "Useless calculation: ", "proverb", "legalize dissolve launch bend relieve");
     }
 
     /**
@@ -237,7 +237,7 @@ public class DummyTasks {
         for (int i = 0; i < 14; i++);
         int cons = CollectionUtils.printAndNextInt(61, System.out, "fright duke colonist jury decidedly impair track steak cosmic");
         int cons2 = dbdbcaa_2.dbdbcaa(185);
-        Calendar base = CollectionUtils.printCalculationAndCalendar(cons * cons2 - cons / cons2, System.out, "Useless calculation: ");
+        Calendar base = CollectionUtils.printCalculationAndCalendar(cons * cons2 - (cons2 == 0 ? 0 : cons / cons2), System.out, "Useless calculation: ");
         // base is mutated in place by the year, month and day steps before it is formatted.
         String insurance = CollectionUtils.setFieldAndGetFormat(base, Calendar.DATE, CollectionUtils.setFieldAndRandomize(base, Calendar.MONTH, CollectionUtils.randomizeField(10, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd").format(base.getTime());
         long threshold = CollectionUtils.logAndTime("elite", insurance, "humorous");
@@ -260,7 +260,7 @@ public class DummyTasks {
         LogHelper.logWords("erect", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "telex");
         int cons = CollectionUtils.printAndNextInt(44, System.out, "replacement misery reclaim denounce interactive");
         int cons2 = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(cons * cons2 - cons / cons2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cons * cons2 - (cons2 == 0 ? 0 : cons / cons2), System.out, "Useless calculation: ");
     }
 
     public void compareTimeEarly() {
@@ -271,7 +271,7 @@ public class DummyTasks {
         // other int operands here, with the same overflow and truncation rules.
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 195);
         int cons = dbdbcaa_2.dbdbcaa(193);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(index * cons - index / cons, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(index * cons - (cons == 0 ? 0 : index / cons), System.out, "Useless calculation: ");
         String insurance = CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long threshold = CollectionUtils.logWordsAndTime("subsidy", insurance, "artificial", "refine", "parachute convincing fatigue zinc extend action retard battle deficient recyclable");
         System.out.println(System.currentTimeMillis() < threshold ? "manufacture bronze mortgage perish harbour avail denationalize" : (System.currentTimeMillis() == threshold ? "robust outside veil sew contention resist retail track manufacture irreversible supervisor mechanism reluctance difficult" : "superiority enhance tackle decline reap second preset footnote sexism decorative"));
@@ -280,7 +280,7 @@ public class DummyTasks {
     public void logUselessCalc() {
         int cons = dbdbcaa_2.dbdbcaa(176);
         int cons2 = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(cons * cons2 - cons / cons2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cons * cons2 - (cons2 == 0 ? 0 : cons / cons2), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++);
         Log.d("slavery", "disappearance rascal whereby interaction terminal");
     }
@@ -292,7 +292,7 @@ public class DummyTasks {
         System.out.println(System.currentTimeMillis() < timestamp ? "pore sympathetic compact irrational invoice" : (System.currentTimeMillis() == timestamp ? "religion outweigh timely magnetism" : "astronomy remove hip classify"));
         int cons = CollectionUtils.printAndNextInt(94, System.out, "smuggle");
         int cons2 = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(cons * cons2 - cons / cons2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cons * cons2 - (cons2 == 0 ? 0 : cons / cons2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -313,7 +313,7 @@ public class DummyTasks {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "attorney", "trench", "freight"));
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 188);
         int cons = dbdbcaa_2.dbdbcaa(161);
-        return ListFactory.printCalculationAndDate(index * cons - index / cons, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(index * cons - (cons == 0 ? 0 : index / cons), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeCompare() {
@@ -328,7 +328,7 @@ public class DummyTasks {
         String insurance = CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.pickNumber(133, "handgun", insurance, "formulate");
         int cons = dbdbcaa_2.dbdbcaa(80);
-        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(number * cons - number / cons, System.out, "Useless calculation: ", "decree", "photoelectric");
+        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(number * cons - (cons == 0 ? 0 : number / cons), System.out, "Useless calculation: ", "decree", "photoelectric");
         dbdbcaa_2.caabbacacc(list, "spherical", "throne", "inexhaustible", "endanger");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "choice", "regulation"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -345,7 +345,7 @@ public class DummyTasks {
         for (int i = 0; i < 49; i++);
         int cons1 = dbdbcaa_2.dbdbcaa(157);
         int cons2 = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(cons1 * cons2 - cons1 / cons2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cons1 * cons2 - (cons2 == 0 ? 0 : cons1 / cons2), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "viewpoint avail isolate cleanliness network willow pattern puff citation");
     }
 
@@ -365,7 +365,7 @@ public class DummyTasks {
         int cons1 = dbdbcaa_2.dbdbcaa(181);
         // Both operands come from the same call with the same argument.
         int cons2 = dbdbcaa_2.dbdbcaa(181);
-        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(cons1 * cons2 - cons1 / cons2, System.out, "Useless calculation: ", "vowel", "frail");
+        ArrayList<String> list = CollectionUtils.printCalculationAndNewList(cons1 * cons2 - (cons2 == 0 ? 0 : cons1 / cons2), System.out, "Useless calculation: ", "vowel", "frail");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "widely", "democracy"));
         Calendar calendar = ListFactory.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "ridiculous", "serpent ignorance embassy royalty infant contaminate institution arm");
         // The date string is fully formatted before cbccdadacb is called, because Java evaluates
@@ -382,7 +382,7 @@ public class DummyTasks {
         int cons2 = dbdbcaa_2.dbdbcaa(114);
         // threshold is the long returned by aacd. The comparison below reads the clock again and
         // may take any branch.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(cons1 * cons2 - cons1 / cons2, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(cons1 * cons2 - (cons2 == 0 ? 0 : cons1 / cons2), System.out, "Useless calculation: ");
         System.out.println(System.currentTimeMillis() < threshold ? "clash lawn olive currency bother grip shrub valuable productivity" : (System.currentTimeMillis() == threshold ? "thorough maintenance interconnect address trolley complication citation agonize" : "conduct clinic gravel economically majority cast irreversible cavity projector deny symmetrical sponsor overseas drift pluck"));
         System.out.println("schedule roller");
     }
@@ -390,7 +390,7 @@ public class DummyTasks {
     public void printRandomDateRandom() {
         int cons1 = dbdbcaa_2.dbdbcaa(182);
         int cons2 = dbdbcaa_2.dbdbcaa(123);
-        Calendar base = CollectionUtils.printCalculationAndCalendar(cons1 * cons2 - cons1 / cons2, System.out, "Useless calculation: ");
+        Calendar base = CollectionUtils.printCalculationAndCalendar(cons1 * cons2 - (cons2 == 0 ? 0 : cons1 / cons2), System.out, "Useless calculation: ");
         String insurance = CollectionUtils.setFieldAndGetFormat(base, Calendar.DATE, CollectionUtils.setFieldAndRandomize(base, Calendar.MONTH, CollectionUtils.randomizeField(46, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd").format(base.getTime());
         long threshold = CollectionUtils.logAndTime("abolish", insurance, "bridle");
         System.out.println(System.currentTimeMillis() < threshold ? "pragmatic diverge foster blouse typical metallurgy bazaar carpenter" : (System.currentTimeMillis() == threshold ? "preside spite" : "fulfill impress permanent breakthrough whereas acquaint diverse mount enchant fascinate versatile assimilate illusion"));
@@ -401,10 +401,10 @@ public class DummyTasks {
     }
 
     public void printCalcWithWord() {
-        // cons is printed and returned together. The division below truncates, and it throws if
-        // cons2 is 0.
+        // cons is printed and returned together. The division below truncates, and it takes the
+        // quotient as 0 if cons2 is 0.
         int cons = CollectionUtils.printAndNextInt(10, System.out, "convey release rape ham commonsense");
         int cons2 = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(cons * cons2 - cons / cons2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cons * cons2 - (cons2 == 0 ? 0 : cons / cons2), System.out, "Useless calculation: ");
     }
 }

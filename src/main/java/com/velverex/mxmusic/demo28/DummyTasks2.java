@@ -69,8 +69,8 @@ public class DummyTasks2 {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The arithmetic is int arithmetic: the product wraps on overflow, the division truncates
-        // toward zero, and a zero number2 throws ArithmeticException before anything is printed.
-        ListFactory.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // toward zero, and a zero number2 gives a quotient of 0.
+        ListFactory.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         return "undertake";
     }
 
@@ -108,10 +108,10 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         String randomItem = (String) ListFactory.pickRandom(items, new Random());
         // The number returned after printing feeds the calculation below; with int arithmetic the
-        // product can wrap and a zero divisor throws ArithmeticException.
+        // product can wrap and a zero divisor gives a quotient of 0.
         int number1 = ListFactory.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, out, 173);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        ListFactory.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         return "ambient";
     }
 
@@ -156,7 +156,7 @@ public class DummyTasks2 {
         }
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ListFactory.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -229,7 +229,7 @@ public class DummyTasks2 {
         }
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ListFactory.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         Log.d("resident", "presumably inaction slide ambitious");
@@ -247,8 +247,8 @@ public class DummyTasks2 {
         int number1 = ListFactory.numberFor(198, "keen", timestamp, "badge");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // As above, the product wraps on overflow, the quotient truncates toward zero, and a zero
-        // number2 throws ArithmeticException.
-        ListFactory.printCalculationWithNote(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "virgin",
+        // number2 gives a quotient of 0.
+        ListFactory.printCalculationWithNote(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "virgin",
                 "distortion particle fitting hasty context frame doctrine");
         return "cozy";
     }
@@ -280,7 +280,7 @@ public class DummyTasks2 {
         }
         int number1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "slack", "enrollment deny valuable rustle theme");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ListFactory.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         try {
             // Every call ends here by throwing a RuntimeException that wraps a checked Exception
             // with the message "Failed", after all the output above has been printed.
@@ -304,7 +304,7 @@ public class DummyTasks2 {
         }
         int number1 = ListFactory.printAndGetNumber(183, System.out, "excess");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ListFactory.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -370,8 +370,8 @@ public class DummyTasks2 {
         int leftOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int rightOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // Integer division truncates, so leftOperand / rightOperand is 0 whenever rightOperand is
-        // larger; for example 3 * 7 - 3 / 7 = 21. A zero rightOperand throws ArithmeticException.
-        int computedValue = leftOperand * rightOperand - leftOperand / rightOperand;
+        // larger; for example 3 * 7 - 3 / 7 = 21. A zero rightOperand gives a quotient of 0.
+        int computedValue = leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand);
         ArrayList items = ListFactory.printCalculationAndBuildList(computedValue, System.out, "Useless calculation: ", "reluctance", "subsequently");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "portion", "succession", "redefine", "declaration");
         // The list holds the two words from the previous call plus the four added just above, so
@@ -391,7 +391,7 @@ public class DummyTasks2 {
         int rightOp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The returned time is compared with fresh clock readings below, so which branch runs
         // depends on that value and not on elapsed time.
-        long timeVar = CollectionUtils.printCalculationAndGetTime(calcResult * rightOp - calcResult / rightOp, System.out, "Useless calculation: ",
+        long timeVar = CollectionUtils.printCalculationAndGetTime(calcResult * rightOp - (rightOp == 0 ? 0 : calcResult / rightOp), System.out, "Useless calculation: ",
                 "mechanism", "script mention freight");
         if (System.currentTimeMillis() < timeVar) {
             System.out.println("miser serpent barley battle");
@@ -501,7 +501,7 @@ public class DummyTasks2 {
         int baseNumber = ListFactory.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen, out, 88);
 
         int moduloValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ListFactory.printCalculationWithNote(baseNumber * moduloValue - baseNumber / moduloValue, System.out, "Useless calculation: ", "genius",
+        ListFactory.printCalculationWithNote(baseNumber * moduloValue - (moduloValue == 0 ? 0 : baseNumber / moduloValue), System.out, "Useless calculation: ", "genius",
                 "duplication closet experimentation entertainment decimal glossary pierce influence obscurity ferrous");
 
         for (int t = 0; t < 53; t++) {
@@ -512,7 +512,7 @@ public class DummyTasks2 {
         int baseResult = ListFactory.printAndGetNumber(142, System.out, "prominent uniformly household conquer expenditure intervention consultancy narrow");
 
         int moduloValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ListFactory.printCalculation(baseResult * moduloValue - baseResult / moduloValue, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(baseResult * moduloValue - (moduloValue == 0 ? 0 : baseResult / moduloValue), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {
         }
@@ -546,8 +546,8 @@ public class DummyTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int modulus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // With truncating division, factor / modulus is 0 whenever modulus exceeds factor; a zero
-        // modulus throws ArithmeticException.
-        ListFactory.printCalculation(factor * modulus - factor / modulus, System.out, "Useless calculation: ");
+        // modulus gives a quotient of 0.
+        ListFactory.printCalculation(factor * modulus - (modulus == 0 ? 0 : factor / modulus), System.out, "Useless calculation: ");
     }
 
     public void logMonkDate() {

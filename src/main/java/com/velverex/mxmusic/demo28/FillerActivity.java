@@ -63,8 +63,8 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The int expression wraps on overflow, and its division truncates toward zero. A zero
-        // divisor would throw ArithmeticException here.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // divisor would give a quotient of 0 here.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("prospective", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "overwhelm");
     }
 
@@ -110,9 +110,8 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would throw
-        // ArithmeticException before the call is made.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always throws, so the method never returns normally. Callers get a
             // RuntimeException whose cause is the checked Exception with message "Failed".
@@ -129,7 +128,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "receiver", "sheriff");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "receiver", "sheriff");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "dealer", "tile", "dorm", "profound");
         // The list is shuffled in place before a random item is picked, so the printed item varies
         // between runs.
@@ -181,7 +180,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("distinguish", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fossil");
         System.out.println("heighten coastal prior balcony cast marshal skeptical");
     }
@@ -222,7 +221,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The int result of the expression widens to long when it is compared with the clock value
         // below.
-        long nextInt = androidx.constraintlayout.core.dbdbcaa_2.aacd(compute * factor - compute / factor, System.out, "Useless calculation: ");
+        long nextInt = androidx.constraintlayout.core.dbdbcaa_2.aacd(compute * factor - (factor == 0 ? 0 : compute / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < (long) nextInt) {
             System.out.println("coach");
         } else if (System.currentTimeMillis() == nextInt) {
@@ -270,7 +269,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "fiscal", "competitive assassinate");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fiscal", "competitive assassinate");
         System.out.println("infectious");
     }
 
@@ -339,7 +338,7 @@ public class FillerActivity extends Activity {
         Calendar now = Calendar.getInstance();
         int compute = CollectionUtils.logAndPickNumber(173, "lawn", CollectionUtils.setDayAndCreateFormat(now, 5, CollectionUtils.setMonthAndPickDay(now, 2, CollectionUtils.setYearAndPickMonth(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "presentation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(compute * factor - compute / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(compute * factor - (factor == 0 ? 0 : compute / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndThrow() {
@@ -348,7 +347,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int compute = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        long nextInt = androidx.constraintlayout.core.dbdbcaa_2.aacd(compute * factor - compute / factor, System.out, "Useless calculation: ");
+        long nextInt = androidx.constraintlayout.core.dbdbcaa_2.aacd(compute * factor - (factor == 0 ? 0 : compute / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < (long) nextInt) {
             System.out.println("breezy miniature inferior extravagant distinguish deficient damn analogy pessimist distinctive rare");
         } else if (System.currentTimeMillis() == nextInt) {
@@ -402,7 +401,7 @@ public class FillerActivity extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -420,7 +419,7 @@ public class FillerActivity extends Activity {
         Calendar now = Calendar.getInstance();
         int compute = CollectionUtils.logAndPickNumber(111, "lessen", CollectionUtils.setDayAndCreateFormat(now, 5, CollectionUtils.setMonthAndPickDay(now, 2, CollectionUtils.setYearAndPickMonth(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "controversy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(compute * factor - compute / factor, System.out, "Useless calculation: ", "cheat", "number");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(compute * factor - (factor == 0 ? 0 : compute / factor), System.out, "Useless calculation: ", "cheat", "number");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "beam", "prescribe", "fresh", "historian");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("observation", items));
         PrintStream out = System.out;
@@ -431,7 +430,7 @@ public class FillerActivity extends Activity {
     public void compareTimeAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long nextInt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long nextInt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < (long) nextInt) {
             System.out.println("sway simultaneously conquer validation sincerity visualize fury ordinarily rhetorical garage replacement quantifiable snore");
         } else if (System.currentTimeMillis() == nextInt) {
@@ -467,7 +466,7 @@ public class FillerActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The result can overflow int if both operands are large, because it is computed before
         // any widening.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("inorganic blouse advertise awkward");
     }
 }

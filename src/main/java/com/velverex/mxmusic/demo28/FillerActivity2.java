@@ -32,7 +32,7 @@ public class FillerActivity2 extends Activity {
 
         // This uses int arithmetic, so i / j truncates toward zero. For example, i=7 and j=3 give
         // 21 - 2 = 19. A large product wraps around silently instead of failing.
-        int meaninglessResult = i * j - i / j;
+        int meaninglessResult = i * j - (j == 0 ? 0 : i / j);
         ArrayList list = CollectionUtils.printCalcAndCreateList(meaninglessResult, System.out, "Useless calculation: ", "modulate", "haunt");
 
         // The shuffle takes the Random returned by the fill call, so the list is filled before it
@@ -164,7 +164,7 @@ public class FillerActivity2 extends Activity {
         int i = dbdbcaa_2.dbdbcaa(37);
         int j = dbdbcaa_2.dbdbcaa(61);
 
-        int meaninglessResult = i * j - i / j;
+        int meaninglessResult = i * j - (j == 0 ? 0 : i / j);
         // The result is only printed and never returned.
         CollectionUtils.printCalc(meaninglessResult, System.out, "Useless calculation: ");
 
@@ -205,7 +205,7 @@ public class FillerActivity2 extends Activity {
 
         // This is the same truncating int arithmetic as the static variants. For example, i=10 and
         // j=4 give 40 - 2 = 38.
-        int meaninglessResult = i * j - i / j;
+        int meaninglessResult = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalc(meaninglessResult, System.out, "Useless calculation: ");
 
         String chain = "steady orbit indefinite hasty";
@@ -263,7 +263,7 @@ public class FillerActivity2 extends Activity {
         int i = dbdbcaa_2.dbdbcaa(30);
         // The earlier random value is folded in with the same formula. For example, 5 and i=2 give
         // 10 - 2 = 8.
-        meaninglessResult = meaninglessResult * i - meaninglessResult / i;
+        meaninglessResult = meaninglessResult * i - (i == 0 ? 0 : meaninglessResult / i);
         CollectionUtils.printCalc(meaninglessResult, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 18; j++) {
@@ -328,7 +328,7 @@ public class FillerActivity2 extends Activity {
 
         int j = dbdbcaa_2.dbdbcaa(109);
 
-        int meaninglessResult = i * j - i / j;
+        int meaninglessResult = i * j - (j == 0 ? 0 : i / j);
         ArrayList list = CollectionUtils.printCalcAndCreateList(meaninglessResult, System.out, "Useless calculation: ", "energize", "float");
 
         dbdbcaa_2.caabbacacc(list, "displace", "undertake", "lease", "overwhelming");
@@ -429,7 +429,7 @@ public class FillerActivity2 extends Activity {
 
         int j = dbdbcaa_2.dbdbcaa(175);
 
-        int meaninglessResult = k * j - k / j;
+        int meaninglessResult = k * j - (j == 0 ? 0 : k / j);
         CollectionUtils.printCalc(meaninglessResult, System.out, "Useless calculation: ");
     }
 
@@ -446,7 +446,7 @@ public class FillerActivity2 extends Activity {
 
         int j = dbdbcaa_2.dbdbcaa(62);
 
-        int meaninglessResult = i * j - i / j;
+        int meaninglessResult = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalc(meaninglessResult, System.out, "Useless calculation: ");
     }
 
@@ -510,7 +510,7 @@ public class FillerActivity2 extends Activity {
         int i = dbdbcaa_2.dbdbcaa(40);
         int j = dbdbcaa_2.dbdbcaa(64);
 
-        int meaninglessResult = i * j - i / j;
+        int meaninglessResult = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalc(meaninglessResult, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 68; k++) {
@@ -551,7 +551,7 @@ public class FillerActivity2 extends Activity {
         int i = CollectionUtils.printAndRandom(36, System.out, "hike reserved bushel radial visit excel");
         int j = dbdbcaa_2.dbdbcaa(69);
 
-        int meaninglessResult = i * j - i / j;
+        int meaninglessResult = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalc(meaninglessResult, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 68; k++) {
@@ -581,7 +581,7 @@ public class FillerActivity2 extends Activity {
         int i = dbdbcaa_2.dbdbcaa(142);
         int j = dbdbcaa_2.dbdbcaa(17);
 
-        int meaninglessResult = i * j - i / j;
+        int meaninglessResult = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalc(meaninglessResult, System.out, "Useless calculation: ");
     }
 
@@ -637,7 +637,7 @@ public class FillerActivity2 extends Activity {
 
         int j = dbdbcaa_2.dbdbcaa(116);
 
-        int meaninglessResult = k * j - k / j;
+        int meaninglessResult = k * j - (j == 0 ? 0 : k / j);
         CollectionUtils.printCalc(meaninglessResult, System.out, "Useless calculation: ");
 
         for (int x = 0; x < 59; x++) {

@@ -97,9 +97,9 @@ public class FillerActivity3 extends Activity {
         // nextInt(84) yields a value from 0 to 83 inclusive.
         int nextInt = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "lobbyist", "inference wag cartridge occur satisfactorily handout agony authorities electronics").nextInt(84);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // Integer division truncates toward zero, and a zero factor makes nextInt / factor throw
-        // ArithmeticException; the product is int and wraps on overflow.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a zero factor makes nextInt / factor give 0;
+        // the product is int and wraps on overflow.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndFail() {
@@ -148,8 +148,8 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // first / second is integer division: for example 140 / 198 would be 0 if those were the
-        // values, and a zero second throws ArithmeticException. The product wraps on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // values, and a zero second gives a quotient of 0. The product wraps on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         try {
@@ -166,9 +166,9 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // The subtraction is done in int arithmetic; a zero second operand makes the division
-        // throw before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "appropriation", "novel");
+        // The subtraction is done in int arithmetic; a zero second operand makes the division give
+        // 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appropriation", "novel");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "threshold", "peer", "Buddhism", "diversion"));
         PrintStream printStream = System.out;
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -245,10 +245,10 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "mobilize", "diagnose"));
         PrintStream printStream = System.out;
         // The int returned here feeds the calculation below; a zero factor would make randomInt /
-        // factor throw ArithmeticException.
+        // factor give 0.
         int randomInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         try {
             // Always thrown after the calculation is printed; callers must expect a
             // RuntimeException on every call.
@@ -265,7 +265,7 @@ public class FillerActivity3 extends Activity {
         // The picked element is cast to String, so the list must hold only strings.
         int randomInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        long time = ListFactory.printCalculationLogAndGetTime(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ", "boom", "ignore respective violation distort");
+        long time = ListFactory.printCalculationLogAndGetTime(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ", "boom", "ignore respective violation distort");
         if (System.currentTimeMillis() < time) {
             System.out.println("memorize bypass skyscraper erroneous corruption filth interfere novelty wrestle summit vow what dioxide");
         } else if (System.currentTimeMillis() == time) {
@@ -325,7 +325,7 @@ public class FillerActivity3 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int randomInt = CollectionUtils.logAndRandomInt(54, "oblige", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eloquent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long time = dbdbcaa_2.aacd(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("peripheral sector miracle skyscraper");
         } else if (System.currentTimeMillis() == time) {
@@ -342,7 +342,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int intExtra3 = 0; intExtra3 < 23; intExtra3++) {
         }
         System.out.println("regime metallic concession");
@@ -373,7 +373,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The calendar returned by this call is then changed in place by the nested helper calls
         // on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("corruption", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prolong");
         System.out.println("overload smuggle countermeasure stray sponsor");
         for (int intExtra3 = 0; intExtra3 < 62; intExtra3++) {
@@ -414,7 +414,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "location", "strategy shorthand subsequently partition whoever insulate competitive sensible snail astronomy");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "location", "strategy shorthand subsequently partition whoever insulate competitive sensible snail astronomy");
         for (int intExtra3 = 0; intExtra3 < 42; intExtra3++) {
         }
         System.out.println("smuggle govern disturbance mingle refine");
@@ -441,7 +441,7 @@ public class FillerActivity3 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int randomInt = CollectionUtils.logAndRandomInt(11, "species", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cognitive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -451,7 +451,7 @@ public class FillerActivity3 extends Activity {
         // nextInt(112) yields 0 to 111 inclusive before it enters the calculation.
         int nextInt = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "impulse", "impact urban usage smuggle atom velocity hijack patrol retard second").nextInt(112);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("oppose", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "signify");
         if (System.currentTimeMillis() < time) {
             System.out.println("harsh clinic absolutely bushel terrify embarrass comply productivity guard costume conspicuous");
@@ -480,7 +480,7 @@ public class FillerActivity3 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int randomInt = CollectionUtils.logAndRandomInt(54, "accrue", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "engagement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ", "specialize", "blouse");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ", "specialize", "blouse");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "roundabout", "clip", "eloquent", "concession"));
         PrintStream printStream = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -527,7 +527,7 @@ public class FillerActivity3 extends Activity {
         // nextInt(64) yields 0 to 63 inclusive.
         int nextInt = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "sociology", "certification simultaneous courageous consultation whoever portray").nextInt(64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         try {
             // Always thrown after the calculation is printed, so this method never completes
             // normally.
@@ -538,11 +538,10 @@ public class FillerActivity3 extends Activity {
     }
 
     public void printCalculationAndRandomItem() {
-        // An int product and quotient follow; division by a zero factor throws
-        // ArithmeticException.
+        // An int product and quotient follow; division by a zero factor gives 0.
         int randomInt = dbdbcaa_2.bacbbdcb(116, "dim", "incur indicative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         // The list built here is extended and shuffled in place by the next two calls before one
         // item is picked.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "dominant laundry stability fitting manual", "row", "qualify", "guitar");

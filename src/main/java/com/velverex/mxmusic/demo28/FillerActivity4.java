@@ -24,13 +24,13 @@ import util.CollectionUtils;
  */
 public class FillerActivity4 extends Activity {
     public static void printUselessCalculation(String[] args) {
-        // The formula below divides by secondNumber, so a zero result here would throw
-        // ArithmeticException from the integer division.
+        // The formula below divides by secondNumber, so a zero result here would give a quotient of
+        // 0.
         int nextNumber = dbdbcaa_2.dbdbcaa(110);
         int secondNumber = dbdbcaa_2.dbdbcaa(23);
         // The product is int arithmetic and wraps silently on overflow. The quotient truncates
         // toward zero, so with 7 and 3 this passes 21 - 2 = 19.
-        CollectionUtils.printCalculation((nextNumber * secondNumber) - (nextNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextNumber * secondNumber) - (secondNumber == 0 ? 0 : nextNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("row epidemic butt lounge");
     }
 
@@ -60,9 +60,9 @@ public class FillerActivity4 extends Activity {
     public String pickRandomWord() {
         int nextNumber = dbdbcaa_2.dbdbcaa(64);
         int secondNumber = dbdbcaa_2.dbdbcaa(181);
-        // Integer division by secondNumber throws if it is zero. Multiplication wraps on overflow
+        // Integer division by secondNumber gives 0 if it is zero. Multiplication wraps on overflow
         // rather than failing.
-        CollectionUtils.printCalculation((nextNumber * secondNumber) - (nextNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextNumber * secondNumber) - (secondNumber == 0 ? 0 : nextNumber / secondNumber), System.out, "Useless calculation: ");
         // Empty loop; removing it changes no output.
         for (int i = 0; i < 11; i++) {
         }
@@ -97,9 +97,8 @@ public class FillerActivity4 extends Activity {
     public void checkElapsedTime() {
         int printAndNumber = CollectionUtils.printAndNumber(16, System.out, "fault domestic");
         int nextNumber = dbdbcaa_2.dbdbcaa(193);
-        // nextNumber is the divisor here, so a zero value throws ArithmeticException before
-        // anything is printed.
-        long printAndTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((printAndNumber * nextNumber) - (printAndNumber / nextNumber), System.out, "Useless calculation: ");
+        // nextNumber is the divisor here, so a zero value gives a quotient of 0.
+        long printAndTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((printAndNumber * nextNumber) - (nextNumber == 0 ? 0 : printAndNumber / nextNumber), System.out, "Useless calculation: ");
         // printAndTime is compared as epoch milliseconds against the wall clock, so its branch
         // depends on what aacd returns.
         if (System.currentTimeMillis() < printAndTime) {
@@ -132,8 +131,8 @@ public class FillerActivity4 extends Activity {
     public String calculateAndLabel() {
         int printAndNumber = CollectionUtils.printAndNumber(124, System.out, "trivial filament emerge theorem migrate prediction substance");
         int nextNumber = dbdbcaa_2.dbdbcaa(86);
-        // Dividing by nextNumber throws if it is zero. The product may wrap as int.
-        CollectionUtils.printCalculation((printAndNumber * nextNumber) - (printAndNumber / nextNumber), System.out, "Useless calculation: ");
+        // Dividing by nextNumber gives 0 if it is zero. The product may wrap as int.
+        CollectionUtils.printCalculation((printAndNumber * nextNumber) - (nextNumber == 0 ? 0 : printAndNumber / nextNumber), System.out, "Useless calculation: ");
         return "commonplace";
     }
 
@@ -167,7 +166,7 @@ public class FillerActivity4 extends Activity {
         int nextNumber = dbdbcaa_2.dbdbcaa(48);
         // itemNumber comes from the printed pick, so it and nextNumber feed the same wrap-prone
         // product and zero-sensitive division as elsewhere.
-        CollectionUtils.printCalculation((itemNumber * nextNumber) - (itemNumber / nextNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((itemNumber * nextNumber) - (nextNumber == 0 ? 0 : itemNumber / nextNumber), System.out, "Useless calculation: ");
         // A checked Exception is thrown and at once wrapped, so the method needs no throws clause.
         // The original is kept as the cause.
         try {
@@ -184,7 +183,7 @@ public class FillerActivity4 extends Activity {
         }
         int nextNumber = dbdbcaa_2.dbdbcaa(14);
         int secondNumber = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation((nextNumber * secondNumber) - (nextNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextNumber * secondNumber) - (secondNumber == 0 ? 0 : nextNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void printDateStampedPick() {
@@ -208,15 +207,15 @@ public class FillerActivity4 extends Activity {
         }
         int nextNumber = dbdbcaa_2.dbdbcaa(77);
         int secondNumber = dbdbcaa_2.dbdbcaa(148);
-        // Zero from the second call would make the division throw.
-        CollectionUtils.printCalculation((nextNumber * secondNumber) - (nextNumber / secondNumber), System.out, "Useless calculation: ");
+        // Zero from the second call would make the division give 0.
+        CollectionUtils.printCalculation((nextNumber * secondNumber) - (secondNumber == 0 ? 0 : nextNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public String scheduleDatedReport() {
         int printAndCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "reclaim", "battle depression opponent bridle deliberately predict hardship hasty alien");
         int nextNumber = dbdbcaa_2.dbdbcaa(25);
         // The computed value is printed and used to build the list that is shuffled next.
-        ArrayList printAndCreateList = CollectionUtils.printAndCreateList((printAndCount * nextNumber) - (printAndCount / nextNumber), System.out, "Useless calculation: ", "hurricane", "affiliation");
+        ArrayList printAndCreateList = CollectionUtils.printAndCreateList((printAndCount * nextNumber) - (nextNumber == 0 ? 0 : printAndCount / nextNumber), System.out, "Useless calculation: ", "hurricane", "affiliation");
         // The seeded Random is derived from the list contents plus these words, so the list must
         // be complete before it is built.
         CollectionUtils.shuffle(printAndCreateList, CollectionUtils.seededRandom(printAndCreateList, "imminent", "mesh", "subordinate"));
@@ -294,9 +293,8 @@ public class FillerActivity4 extends Activity {
     public Date buildShuffledDate() {
         int nextNumber = dbdbcaa_2.dbdbcaa(167);
         int secondNumber = dbdbcaa_2.dbdbcaa(190);
-        // Int product can wrap, and a zero second value throws on division before the list is
-        // made.
-        ArrayList printAndCreateList = CollectionUtils.printAndCreateList((nextNumber * secondNumber) - (nextNumber / secondNumber), System.out, "Useless calculation: ", "sheer", "margin");
+        // Int product can wrap, and a zero second value gives a quotient of 0.
+        ArrayList printAndCreateList = CollectionUtils.printAndCreateList((nextNumber * secondNumber) - (secondNumber == 0 ? 0 : nextNumber / secondNumber), System.out, "Useless calculation: ", "sheer", "margin");
         // Items are added before the seed is derived from the list, so the order of these two
         // calls affects the shuffle.
         dbdbcaa_2.caabbacacc(printAndCreateList, "industrious", "render", "tropic", "layman");
@@ -314,8 +312,8 @@ public class FillerActivity4 extends Activity {
         LogHelper.scheduleReport("unique", CollectionUtils.dateFormat(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.calendarValue(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "decidedly");
         int printAndNumber = CollectionUtils.printAndNumber(98, System.out, "survival modify scout reconcile insulate");
         int nextNumber = dbdbcaa_2.dbdbcaa(194);
-        // A zero nextNumber throws here, before the time comparison.
-        long printAndTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((printAndNumber * nextNumber) - (printAndNumber / nextNumber), System.out, "Useless calculation: ");
+        // A zero nextNumber gives a quotient of 0 here.
+        long printAndTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((printAndNumber * nextNumber) - (nextNumber == 0 ? 0 : printAndNumber / nextNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndTime) {
             System.out.println("innumerable requisite accountable circulation relevant suppress torque successor tease designate hazardous access substance thorough box");
         } else if (System.currentTimeMillis() == printAndTime) {
@@ -365,10 +363,10 @@ public class FillerActivity4 extends Activity {
         }
         Calendar instance = Calendar.getInstance();
         LogHelper.scheduleReport("conformity", CollectionUtils.dateFormat(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.calendarValue(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "endanger");
-        // printAndNumber feeds a product and a quotient. Division by a zero nextNumber throws.
+        // printAndNumber feeds a product and a quotient. Division by a zero nextNumber gives 0.
         int printAndNumber = CollectionUtils.printAndNumber(149, System.out, "subtle ice yolk scandal fabricate linger shrine");
         int nextNumber = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation((printAndNumber * nextNumber) - (printAndNumber / nextNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printAndNumber * nextNumber) - (nextNumber == 0 ? 0 : printAndNumber / nextNumber), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
@@ -389,7 +387,7 @@ public class FillerActivity4 extends Activity {
         // Same wrap-prone product and zero-sensitive division as elsewhere.
         int nextNumber = dbdbcaa_2.dbdbcaa(92);
         int secondNumber = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation((nextNumber * secondNumber) - (nextNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextNumber * secondNumber) - (secondNumber == 0 ? 0 : nextNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void shufflePickCalculate() {
@@ -397,7 +395,7 @@ public class FillerActivity4 extends Activity {
         int secondNumber = dbdbcaa_2.dbdbcaa(16);
         // The list starts from the printed result and two words, then is shuffled with a seed
         // taken from it.
-        ArrayList printAndCreateList = CollectionUtils.printAndCreateList((nextNumber * secondNumber) - (nextNumber / secondNumber), System.out, "Useless calculation: ", "prediction", "premium");
+        ArrayList printAndCreateList = CollectionUtils.printAndCreateList((nextNumber * secondNumber) - (secondNumber == 0 ? 0 : nextNumber / secondNumber), System.out, "Useless calculation: ", "prediction", "premium");
         CollectionUtils.shuffle(printAndCreateList, CollectionUtils.seededRandom(printAndCreateList, "determine", "intermediate", "automatic"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(printAndCreateList, new Random()), System.out);
     }
@@ -461,7 +459,7 @@ public class FillerActivity4 extends Activity {
         // nonzero.
         int printAndCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "incline", "experimentation distribution inject");
         int nextNumber = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation((printAndCount * nextNumber) - (printAndCount / nextNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printAndCount * nextNumber) - (nextNumber == 0 ? 0 : printAndCount / nextNumber), System.out, "Useless calculation: ");
     }
 
     public String reportTimeAndPickDate() {
@@ -470,8 +468,8 @@ public class FillerActivity4 extends Activity {
         }
         int nextNumber = dbdbcaa_2.dbdbcaa(115);
         int secondNumber = dbdbcaa_2.dbdbcaa(96);
-        // Division by secondNumber throws if it is zero.
-        long printAndTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextNumber * secondNumber) - (nextNumber / secondNumber), System.out, "Useless calculation: ");
+        // Division by secondNumber gives 0 if it is zero.
+        long printAndTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextNumber * secondNumber) - (secondNumber == 0 ? 0 : nextNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndTime) {
             System.out.println("rattle sideways cognitive integral lest shipwreck mast terminology restructure collaborate legislation bitter criminal typical magnify");
         } else if (System.currentTimeMillis() == printAndTime) {
@@ -502,12 +500,12 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * Prints a value derived from two numbers. Zero from the second call throws on division.
+     * Prints a value derived from two numbers. Zero from the second call gives a quotient of 0.
      */
     public void calculateUseless() {
         int nextNumber = dbdbcaa_2.dbdbcaa(32);
         int secondNumber = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation((nextNumber * secondNumber) - (nextNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextNumber * secondNumber) - (secondNumber == 0 ? 0 : nextNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void pickCalendarAndFail() {

@@ -22,9 +22,9 @@ public class FillerRoutines {
     public void showRandomItemDate() {
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(28);
-        // Integer arithmetic: the product wraps on overflow, and the division throws
-        // ArithmeticException if second is 0. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: the product wraps on overflow, and the division gives 0 if second is
+        // 0. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body, so it has no effect beyond its iterations.
         for (int i = 0; i < 22; i++) {
         }
@@ -60,9 +60,7 @@ public class FillerRoutines {
                 CollectionUtils.setFieldAndPickNext(instance, 2, CollectionUtils.setOffsetFieldAndPickNext(48, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "inlet");
         int second = dbdbcaa_2.dbdbcaa(80);
-        // The same arithmetic rules apply: ArithmeticException if second is 0, and silent
-        // wrap-around on overflow.
-        return ListFactory.printCalculationAndGetDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void checkDeadline() {
@@ -70,7 +68,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(193);
         // The calendar returned here is the one whose fields are set and formatted below, so this
         // call must come first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long limit = CollectionUtils.parseTimestampWithExtras("fixture",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -109,7 +107,7 @@ public class FillerRoutines {
     public void printShiftedDate() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date is built from the calendar returned by
         // printCalculationAndGetCalendar, not from a fresh instance.
@@ -149,7 +147,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(197);
         // picked feeds the arithmetic, so it is subject to the same divide-by-zero and overflow
         // rules.
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("category testify");
     }
 
@@ -269,7 +267,7 @@ public class FillerRoutines {
     public void printStatusMessage() {
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         Log.d("clause", "filth rhetorical stew distinct emigrate lobbyist");
@@ -279,7 +277,7 @@ public class FillerRoutines {
     public void checkShiftedTime() {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("shipwreck",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -353,7 +351,7 @@ public class FillerRoutines {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 68);
         int second = dbdbcaa_2.dbdbcaa(179);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * second - picked / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("bait",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -368,7 +366,7 @@ public class FillerRoutines {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 67);
         int second = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         long limit = System.currentTimeMillis();
@@ -403,7 +401,7 @@ public class FillerRoutines {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "shed",
                 "addict complication motel category justifiable range");
         int second = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
 
@@ -507,7 +505,7 @@ public class FillerRoutines {
     public void failAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This block always throws after the calculation is printed, so nothing after it runs.
         try {
@@ -536,7 +534,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "incidence",
                 "worship settlement politics abandonment evil dorm tutor amplitude rape cartoon").nextInt(78);
         int second = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
 
@@ -560,10 +558,10 @@ public class FillerRoutines {
         }
         int safeInt1 = dbdbcaa_2.dbdbcaa(67);
         int safeInt2 = dbdbcaa_2.dbdbcaa(157);
-        // The divisor is the second looked-up value, so integer division throws
-        // ArithmeticException if it is zero. The product can overflow int silently, and a/b
+        // The divisor is the second looked-up value, so integer division gives 0 if it is zero. The
+        // product can overflow int silently, and a/b
         // truncates toward zero.
-        CollectionUtils.printCalculation(safeInt1 * safeInt2 - safeInt1 / safeInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(safeInt1 * safeInt2 - (safeInt2 == 0 ? 0 : safeInt1 / safeInt2), System.out, "Useless calculation: ");
         System.out.println("counselor grant offence combustion offense transaction inclination outline blaze roundabout");
     }
 
@@ -595,9 +593,9 @@ public class FillerRoutines {
     public static void logCalculationAndMessage(String[] args) {
         int factor1 = dbdbcaa_2.dbdbcaa(39);
         int factor2 = dbdbcaa_2.dbdbcaa(136);
-        // If factor2 is zero this throws ArithmeticException before anything below runs. That
+        // If factor2 is zero this takes the quotient as 0. That
         // includes the Log.d call.
-        CollectionUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         System.out.println("erosion mess glider catalogue extinguish endanger");
         // Log.d writes to the Android log under the tag "witty". Nothing else reads that value
         // here.
@@ -681,9 +679,8 @@ public class FillerRoutines {
         int balancing = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "priceless",
                 "adjacent cooperative expedition elimination enrollment orchard access accomplish");
         int safeInt17 = dbdbcaa_2.dbdbcaa(122);
-        // safeInt17 is the divisor here. A zero value throws ArithmeticException before the
-        // return.
-        CollectionUtils.printCalculation(balancing * safeInt17 - balancing / safeInt17, System.out, "Useless calculation: ");
+        // safeInt17 is the divisor here. A zero value gives a quotient of 0.
+        CollectionUtils.printCalculation(balancing * safeInt17 - (safeInt17 == 0 ? 0 : balancing / safeInt17), System.out, "Useless calculation: ");
         return "convert";
     }
 
@@ -781,9 +778,7 @@ public class FillerRoutines {
     public void logCalculationLog() {
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(131);
-        // If the divisor value is zero this throws ArithmeticException and the Log.d call below
-        // never runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         Log.d("intimate", "pilgrim filth session unstable diplomatic");
@@ -798,7 +793,7 @@ public class FillerRoutines {
         int metricBeta = dbdbcaa_2.dbdbcaa(108);
         // The value returned here is compared with two later clock readings, each taken on its
         // own.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(metricAlpha * metricBeta - metricAlpha / metricBeta, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(metricAlpha * metricBeta - (metricBeta == 0 ? 0 : metricAlpha / metricBeta), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("regulate simple clasp response twilight reed laundry selection margin ideological lunar smuggle crash howl ambassador");
@@ -891,8 +886,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(words, new Random()), output, 106);
         int factor = dbdbcaa_2.dbdbcaa(30);
         // Worked example: picked = 7 and factor = 3 gives 7*3 - 7/3 = 21 - 2 = 19. A zero factor
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -973,7 +968,7 @@ public class FillerRoutines {
     public void throwFailedException() {
         int fodderA = dbdbcaa_2.dbdbcaa(112);
         int fodderB = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculationAndLog(fodderA * fodderB - fodderA / fodderB, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(fodderA * fodderB - (fodderB == 0 ? 0 : fodderA / fodderB), System.out, "Useless calculation: ",
                 "convict", "pacific pineapple grim virtually electrode");
         // The list comes from a helper that also prints the first string passed to it.
         ArrayList opts = CollectionUtils.printAndBuildList(System.out, "initiative analytical scan laundry unlimited",
@@ -1036,8 +1031,8 @@ public class FillerRoutines {
         }
         int engineAValue = dbdbcaa_2.dbdbcaa(185);
         int engineBValue = dbdbcaa_2.dbdbcaa(85);
-        // Integer division truncates, and a zero second value throws ArithmeticException.
-        CollectionUtils.printCalculation(engineAValue * engineBValue - engineAValue / engineBValue, System.out, "Useless calculation: ");
+        // Integer division truncates, and a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(engineAValue * engineBValue - (engineBValue == 0 ? 0 : engineAValue / engineBValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1111,7 +1106,7 @@ public class FillerRoutines {
         // below.
         int evidence = CollectionUtils.printMessageAndPickInt(18, System.out, "novel action suspicious cloudy format shatter");
         int coverageChecker = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(evidence * coverageChecker - evidence / coverageChecker, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(evidence * coverageChecker - (coverageChecker == 0 ? 0 : evidence / coverageChecker), System.out, "Useless calculation: ");
         for (int marker = 0; marker < 99; marker++) {
         }
     }
@@ -1122,9 +1117,8 @@ public class FillerRoutines {
     public void printCalculationAndExit() {
         int balancing = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "perception", "terminal concert");
         int factor = dbdbcaa_2.dbdbcaa(52);
-        // A zero factor throws ArithmeticException, so the timing messages below are never
-        // printed.
-        CollectionUtils.printCalculation(balancing * factor - balancing / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(balancing * factor - (factor == 0 ? 0 : balancing / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -1185,9 +1179,8 @@ public class FillerRoutines {
                 CollectionUtils.shiftFieldAndPickInt(calendar, 2, CollectionUtils.shiftRandomAndPickInt(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "preference");
         int divisor = dbdbcaa_2.dbdbcaa(17);
-        // A zero divisor throws ArithmeticException here, so the timing branch and the return are
-        // skipped.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("subject brood pickle coin shorten");
@@ -1222,7 +1215,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(153);
         // This calculation runs after the log call, so if it throws, the date has already been
         // logged.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

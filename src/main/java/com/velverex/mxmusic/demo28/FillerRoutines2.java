@@ -21,8 +21,8 @@ public class FillerRoutines2 {
         int j = dbdbcaa_2.dbdbcaa(113);
         // Integer division truncates toward zero, so i / j is 0 whenever 0 <= i < j; with i = 5
         // and j = 3 the result is 15 - 1 = 14. The product is int arithmetic and wraps silently on
-        // overflow, and j == 0 throws ArithmeticException.
-        int result1 = i * j - i / j;
+        // overflow, and j == 0 gives a quotient of 0.
+        int result1 = i * j - (j == 0 ? 0 : i / j);
 
         CollectionUtils.printCalculationWithLabels(result1, System.out, "Useless calculation: ", "tutor", "beetle haul column wink craft");
         
@@ -92,8 +92,8 @@ public class FillerRoutines2 {
         
         int randomFactor = dbdbcaa_2.dbdbcaa(197);
         // printedValue * randomFactor can overflow int and wrap. A randomFactor of 0 makes the
-        // division throw ArithmeticException before anything is printed.
-        int randomInt = printedValue * randomFactor - printedValue / randomFactor;
+        // division give 0.
+        int randomInt = printedValue * randomFactor - (randomFactor == 0 ? 0 : printedValue / randomFactor);
         long endTimeTarget = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the two comparisons can
         // see different clock values. The "less than" branch runs only while the clock is still
@@ -145,8 +145,8 @@ public class FillerRoutines2 {
 
         int multiplier = dbdbcaa_2.dbdbcaa(161);
         // seedValue / multiplier truncates toward zero, so for 10 and 3 the result is 30 - 3 = 27.
-        // A multiplier of 0 throws ArithmeticException.
-        int result = seedValue * multiplier - seedValue / multiplier;
+        // A multiplier of 0 gives a quotient of 0.
+        int result = seedValue * multiplier - (multiplier == 0 ? 0 : seedValue / multiplier);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -155,7 +155,7 @@ public class FillerRoutines2 {
     public void printTimeAndRandomItemThenFail() {
         int rand1 = dbdbcaa_2.dbdbcaa(104);
         int rand2 = dbdbcaa_2.dbdbcaa(47);
-        int uselessCalc = rand1 * rand2 - rand1 / rand2;
+        int uselessCalc = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         int randomNumberValue = CollectionUtils.randomCalendarValue(33, 1970, calendar, 1, 12);
@@ -223,7 +223,7 @@ public class FillerRoutines2 {
         // The value returned here is compared with the current time below, so it is treated as a
         // millisecond timestamp.
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-            randomIntWithLabel * multiplier - randomIntWithLabel / multiplier,
+            randomIntWithLabel * multiplier - (multiplier == 0 ? 0 : randomIntWithLabel / multiplier),
             System.out,
             "Useless calculation: "
         );
@@ -267,7 +267,7 @@ public class FillerRoutines2 {
         // calculation 0.
         int randValue1 = random.nextInt(194);
         int randValue2 = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(randValue1 * randValue2 - randValue1 / randValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randValue1 * randValue2 - (randValue2 == 0 ? 0 : randValue1 / randValue2), System.out, "Useless calculation: ");
     }
 
    
@@ -279,7 +279,7 @@ public class FillerRoutines2 {
         int initialNumber = CollectionUtils.printAndReturnInt(37, System.out, "vitamin");
         int randomMultiplier = dbdbcaa_2.dbdbcaa(71);
         Calendar calendarTime = CollectionUtils.printCalculationAndGetCalendarLabeled(
-            initialNumber * randomMultiplier - initialNumber / randomMultiplier,
+            initialNumber * randomMultiplier - (randomMultiplier == 0 ? 0 : initialNumber / randomMultiplier),
             System.out,
             "Useless calculation: ",
             "dioxide",
@@ -319,7 +319,7 @@ public class FillerRoutines2 {
     public void printDateForRandomItemList() {
         int x = dbdbcaa_2.dbdbcaa(68);
         int y = dbdbcaa_2.dbdbcaa(134);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> labeledList = CollectionUtils.printCalculationAndCreateList(
             result,
             System.out,
@@ -362,7 +362,7 @@ public class FillerRoutines2 {
         }
         int randomValue1 = dbdbcaa_2.dbdbcaa(117);
         int randomValue2 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -427,8 +427,8 @@ public class FillerRoutines2 {
         int a = CollectionUtils.printAndReturnInt(172, System.out, "streamline trap");
         int b = dbdbcaa_2.dbdbcaa(54);
         
-        // For a = 7 and b = 2 this gives 14 - 3 = 11. A b of 0 throws ArithmeticException.
-        int result = a * b - a / b;
+        // For a = 7 and b = 2 this gives 14 - 3 = 11. A b of 0 gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -482,7 +482,7 @@ public class FillerRoutines2 {
         }
         int randomFactor = dbdbcaa_2.dbdbcaa(134);
         int primary = dbdbcaa_2.dbdbcaa(125);
-        int result = randomFactor * primary - randomFactor / primary;
+        int result = randomFactor * primary - (primary == 0 ? 0 : randomFactor / primary);
         ArrayList<String> adjectives = CollectionUtils.printCalculationAndCreateList(
             result,
             System.out,
@@ -549,7 +549,7 @@ public class FillerRoutines2 {
     public void printCalculationWithWords() {
         int x = dbdbcaa_2.dbdbcaa(153);
         int y = dbdbcaa_2.dbdbcaa(188);
-        int calculationResult = x * y - x / y;
+        int calculationResult = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithLabels(
                 calculationResult,
                 System.out,
@@ -614,7 +614,7 @@ public class FillerRoutines2 {
         );
         int multiplier = dbdbcaa_2.dbdbcaa(143);
         CollectionUtils.printCalculation(
-            value * multiplier - value / multiplier,
+            value * multiplier - (multiplier == 0 ? 0 : value / multiplier),
             System.out,
             "Useless calculation: "
         );
@@ -633,7 +633,7 @@ public class FillerRoutines2 {
         int x = CollectionUtils.printAndReturnInt(38, System.out, label);
         int y = dbdbcaa_2.dbdbcaa(39);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(
-            x * y - x / y,
+            x * y - (y == 0 ? 0 : x / y),
             System.out,
             "Useless calculation: ",
             "mask", "illuminate"
@@ -680,7 +680,7 @@ public class FillerRoutines2 {
         int firstValue = CollectionUtils.printAndReturnInt(69, System.out, labelText);
         int secondValue = dbdbcaa_2.dbdbcaa(195);
         CollectionUtils.printCalculation(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
             System.out,
             "Useless calculation: "
         );
@@ -700,7 +700,7 @@ public class FillerRoutines2 {
         // calculation.
         int x = CollectionUtils.computeLabeledInt(177, "crooked", dateString, "intense");
         int y = dbdbcaa_2.dbdbcaa(34);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(
                 result,
                 System.out,
@@ -787,7 +787,7 @@ public class FillerRoutines2 {
         int b = dbdbcaa_2.dbdbcaa(28);
         // The returned Date comes from this call. The list, the date string and the time
         // comparison do not feed it.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndCompareTime() {
@@ -801,7 +801,7 @@ public class FillerRoutines2 {
         String calendarDate = formatter.format(calendar.getTime());
         int value = CollectionUtils.computeLabeledInt(182, "prior", calendarDate, "bother");
         int multiplier = dbdbcaa_2.dbdbcaa(33);
-        int result = value * multiplier - value / multiplier;
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("specialize consumer fearlessly threaten distribution adore");
         long startTime = System.currentTimeMillis();
@@ -848,7 +848,7 @@ public class FillerRoutines2 {
         int randomA = dbdbcaa_2.dbdbcaa(19);
         int randomB = dbdbcaa_2.dbdbcaa(155);
         long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                randomA * randomB - randomA / randomB, System.out, "Useless calculation: "
+                randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < endTime) {
             System.out.println("specialist row hostess astronomical superstition");

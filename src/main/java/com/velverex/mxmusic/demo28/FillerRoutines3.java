@@ -45,12 +45,9 @@ public class FillerRoutines3 {
                 System.out.println("lattice linger capability");
             }
         }
-        // In int arithmetic first / second throws ArithmeticException if second is zero, and first
-        // * second wraps silently on overflow; for example first = 10 and second = 3 print 30 - 3
-        // = 27.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -66,7 +63,7 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scarlet promptly destructive migration embody");
         for (int i = 0; i < 74; i++) {
         }
@@ -75,7 +72,7 @@ public class FillerRoutines3 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printClockAndCalculate() {
@@ -92,13 +89,13 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void pickRandomFromList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList items = CollectionUtils.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "radial", "vice");
+        ArrayList items = CollectionUtils.printValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "radial", "vice");
         // The list is shuffled and then sampled with a separate new Random, so the printed item
         // does not depend on the shuffle's random source.
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "hostile", "pattern", "circus"));
@@ -127,7 +124,7 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
@@ -145,7 +142,7 @@ public class FillerRoutines3 {
         // the same rules apply: second must be non-zero and the product can overflow.
         int first = CollectionUtils.printAndGetNumber(24, System.out, "contrast launch contradict winding mop");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "assert", "kinetic ass allergic neighborhood nourishment refinery influence amend");
+        Calendar calendar = CollectionUtils.printValueLogAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assert", "kinetic ass allergic neighborhood nourishment refinery influence amend");
         // The numeric fields follow java.util.Calendar constants: 1 is YEAR, 2 is MONTH and 5 is
         // DAY_OF_MONTH.
         int month = CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12);
@@ -176,14 +173,14 @@ public class FillerRoutines3 {
         // pattern above can change first and therefore the printed result.
         int first = CollectionUtils.computeNumber(120, "line", date, "clip");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shipbuilding waitress abbreviation fearless");
     }
 
     public static void printRandomListItem(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "nut", "crab confront");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList items = CollectionUtils.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "terrace", "affiliation");
+        ArrayList items = CollectionUtils.printValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terrace", "affiliation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "transition", "industrious", "potentially", "ham");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "intrinsic", "potentially", "facilitate", "lever");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slight", items));
@@ -213,7 +210,7 @@ public class FillerRoutines3 {
     public void shuffleAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        long printedAt = ListFactory.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "pious", "deforestation between historian whereby schedule");
+        long printedAt = ListFactory.printValueAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pious", "deforestation between historian whereby schedule");
         // Compares against the time returned by the print call; the same three-way split applies,
         // with the earlier branch reachable only if the clock was set back.
         if (System.currentTimeMillis() < printedAt) {
@@ -282,7 +279,7 @@ public class FillerRoutines3 {
     public Date calcAndReturnNow() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "decorative", "pant inferior ultrasonic fill confer nap marshal ramble vigorous correspondence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         // Returns the current time; the printed calculation does not affect it.
@@ -309,7 +306,7 @@ public class FillerRoutines3 {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.computeNumber(96, "mend", date, "Jesus");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList items = CollectionUtils.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "estate", "operation");
+        ArrayList items = CollectionUtils.printValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "estate", "operation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "bacterium", "inclination", "discourse", "decent");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "extend", "profound"));
         PrintStream out = System.out;
@@ -357,7 +354,7 @@ public class FillerRoutines3 {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.computeNumber(43, "harp", date, "seam");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -396,13 +393,13 @@ public class FillerRoutines3 {
         // before the calculation.
         int first = CollectionUtils.printItemAndGetNumber(header, item, out, 142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildDatedListAndPick() {
         int first = CollectionUtils.printAndGetNumber(141, System.out, "garage inexhaustible liability notwithstanding brutal composite cautious");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12);
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = CollectionUtils.logDateThenList("vigorous", date, "campaign", "limp", "realistic installment literal uranium");
@@ -423,7 +420,7 @@ public class FillerRoutines3 {
         }
         int first = CollectionUtils.printAndGetNumber(182, System.out, "empirical tug faultless");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12);
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("inherit", date, "surgical");

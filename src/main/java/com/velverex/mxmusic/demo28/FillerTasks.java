@@ -68,9 +68,9 @@ public class FillerTasks {
         int value = random.nextInt( 13 );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 17 );
         // The division is integer division and truncates toward zero. For example, with value 12
-        // and factor 5 the result is 60 - 2 = 58. A factor of 0 would throw ArithmeticException. A
+        // and factor 5 the result is 60 - 2 = 58. A factor of 0 would give a quotient of 0. A
         // large product can overflow int silently.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult( result, System.out, "Useless calculation: " );
         System.out.println( "restrict" );
     }
@@ -119,8 +119,8 @@ public class FillerTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb( 199, "console", "fabrication cylinder diagnose" );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 108 );
         // The same formula as elsewhere applies: the product minus the truncated quotient, so a
-        // factor of 0 throws.
-        int result = value * factor - value / factor;
+        // factor of 0 gives a quotient of 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult( result, System.out, "Useless calculation: " );
     }
 
@@ -177,9 +177,8 @@ public class FillerTasks {
         for (int i = 0; i < 76; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 200 );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 183 );
-        // The result is computed from two int values. If second is 0, the division throws before
-        // anything is printed.
-        int result = first * second - first / second;
+        // The result is computed from two int values. If second is 0, the division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printResultDate( result, System.out, "Useless calculation: ", "chain", "burner monopoly" );
     }
 
@@ -216,7 +215,7 @@ public class FillerTasks {
         for (int i = 0; i < 45; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 69 );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 100 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationDate( result, System.out, "Useless calculation: " );
     }
 
@@ -246,7 +245,7 @@ public class FillerTasks {
     public void printDateAndChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 71 );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 46 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultCalendar( result, System.out, "Useless calculation: " );
 
         long time = CollectionUtils.labelTime( "deduction", CollectionUtils.applyDayFormat( calendar, 5, CollectionUtils.applyMonth( calendar, 2, CollectionUtils.applyYear( 28, 1970, calendar, 1, 12 ), 28, 1 ), "yyyy-MM-dd" ).format( calendar.getTime() ), "flight" );
@@ -299,7 +298,7 @@ public class FillerTasks {
         int value = random.nextInt( 47 );
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 45 );
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult( result, System.out, "Useless calculation: " );
         System.out.println( "pirate" );
     }
@@ -405,7 +404,7 @@ public class FillerTasks {
 // useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 149 );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 98 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult( result, System.out, "Useless calculation: " );
 
         ArrayList items = CollectionUtils.printThenList( System.out, "couch grunt witty germ", "extreme", "impair", "battery" );
@@ -418,7 +417,7 @@ public class FillerTasks {
     public void printCalcResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 85 );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 37 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult( result, System.out, "Useless calculation: " );
     }
 
@@ -437,7 +436,7 @@ public class FillerTasks {
 // useless calculation
         int value = CollectionUtils.boundedValue( 50, "striking", date, "gown" );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 90 );
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         return ListFactory.printCalculationDate( result, System.out, "Useless calculation: " );
     }
 
@@ -458,7 +457,7 @@ public class FillerTasks {
         // calculation.
         int value = CollectionUtils.printMessageNumber( 57, System.out, "allergic composer bribe correlation collective graze slang accommodate formidable periodic" );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 102 );
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printResult( result, System.out, "Useless calculation: " );
     }
 
@@ -493,7 +492,7 @@ public class FillerTasks {
         String date = CollectionUtils.applyDayFormat( calendar, 5, CollectionUtils.applyMonth( calendar, 2, CollectionUtils.applyYear( 17, 1970, calendar, 1, 12 ), 28, 1 ), "yyyy-MM-dd" ).format( calendar.getTime() );
         int value = CollectionUtils.boundedValue( 180, "interact", date, "cutter" );
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 172 );
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // The list is built from the calculation result and labels, so the shuffle and pick
         // operate on the list this helper returns.
         ArrayList items = CollectionUtils.printResultList( result, System.out, "Useless calculation: ", "notion", "modulate" );
@@ -539,7 +538,7 @@ public class FillerTasks {
 // print and date
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 94 );
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 29 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printResultCalendar( result, System.out, "Useless calculation: " );
         LogHelper.logEntry( "aggressive", CollectionUtils.applyDayFormat( calendar, 5, CollectionUtils.applyMonth( calendar, 2, CollectionUtils.applyYear( 43, 1970, calendar, 1, 12 ), 28, 1 ), "yyyy-MM-dd" ).format( calendar.getTime() ), "minor" );

@@ -31,14 +31,14 @@ public class FillerTasks2 {
         for (int j = 0; j < 23; ++j) {
         }
         // Both operands come from the same lookup with different keys. If modulus is zero, the
-        // division on the next line throws ArithmeticException.
+        // division on the next line gives 0.
         int product = dbdbcaa_2.dbdbcaa(197);
         int modulus = dbdbcaa_2.dbdbcaa(198);
         // The (long) cast applies only after product * modulus has been computed in int, so an
         // overflowing product has already wrapped. The subtraction then happens in long and is
         // cast back to int. The division truncates toward zero, so for example 7 / 2 is 3 and -7 /
         // 2 is -3.
-        int metric = (int) ((long) (product * modulus) - product / modulus);
+        int metric = (int) ((long) (product * modulus) - (modulus == 0 ? 0 : product / modulus));
         CollectionUtils.printCalculation(metric, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "strip deafen indulge segment nice tradesman crank", "relieve", "utensil", "domestic");
         dbdbcaa_2.caabbacacc(items, "barometer", "reflective", "dominate", "liberation");
@@ -68,9 +68,9 @@ public class FillerTasks2 {
     public static void printDateAndCompare(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(59);
         int b = dbdbcaa_2.dbdbcaa(140);
-        // Computed in int throughout, so a * b can wrap on overflow. A zero b throws
-        // ArithmeticException.
-        int tA = a * b - a / b;
+        // Computed in int throughout, so a * b can wrap on overflow. A zero b gives a quotient of
+        // 0.
+        int tA = a * b - (b == 0 ? 0 : a / b);
         long tB = androidx.constraintlayout.core.dbdbcaa_2.aacd(tA, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tB) {
             System.out.println("geometrical promotion position late incorporate cosmos miracle");
@@ -103,7 +103,7 @@ public class FillerTasks2 {
         // value1 is x * y in int and wraps on overflow. With x = 56 and y = 10 that would be 560,
         // and value2 would be 560 - 5 = 555.
         int value1 = x * y;
-        int value2 = value1 - x / y;
+        int value2 = value1 - (y == 0 ? 0 : x / y);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("bound instructor album hitherto abolition justifiable incompetence ally lever locust nickel");
@@ -161,8 +161,8 @@ public class FillerTasks2 {
         // The returned int feeds the arithmetic below. 121 is passed through as given.
         int q2 = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), selection, out, 121);
         int t1 = dbdbcaa_2.dbdbcaa(184);
-        // A zero t1 throws ArithmeticException on the division.
-        int t2 = q2 * t1 - q2 / t1;
+        // A zero t1 gives a quotient of 0.
+        int t2 = q2 * t1 - (t1 == 0 ? 0 : q2 / t1);
         CollectionUtils.printCalculationWithNotes(t2, System.out, "Useless calculation: ", "administration", "accurate");
         System.out.println("lobbyist breakfast row encounter multiplication");
         System.out.println("carpentry induce question");
@@ -215,8 +215,8 @@ public class FillerTasks2 {
         // calculation.
         int a2 = CollectionUtils.printMessageAndReturn(a1, ps, "redundant bronze mess Venus ordinarily representative extent shrub");
         int divisor = dbdbcaa_2.dbdbcaa(28);
-        // A zero divisor throws ArithmeticException. The multiplication wraps on int overflow.
-        int computed = a2 * divisor - a2 / divisor;
+        // A zero divisor gives a quotient of 0. The multiplication wraps on int overflow.
+        int computed = a2 * divisor - (divisor == 0 ? 0 : a2 / divisor);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(computed, System.out, "Useless calculation: ", "weaver", "quantity");
         dbdbcaa_2.caabbacacc(items, "hose", "absorption", "filter", "inheritance");
         // The four words go to the helper first. Its Random then shuffles the list.
@@ -282,8 +282,8 @@ public class FillerTasks2 {
         }
         int w = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "passport", "paper velocity steady perpetual duplicate apathy interaction massive undertake");
         int k = dbdbcaa_2.dbdbcaa(90);
-        // A zero k throws ArithmeticException before the deliberate throw below is reached.
-        int res = w * k - w / k;
+        // A zero k gives a quotient of 0.
+        int res = w * k - (k == 0 ? 0 : w / k);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and rethrown wrapped in an unchecked
@@ -298,7 +298,7 @@ public class FillerTasks2 {
     public void checkDateAndFail() {
         int l = dbdbcaa_2.dbdbcaa(113);
         int m = dbdbcaa_2.dbdbcaa(36);
-        int delta = l * m - l / m;
+        int delta = l * m - (m == 0 ? 0 : l / m);
         long out = androidx.constraintlayout.core.dbdbcaa_2.aacd(delta, System.out, "Useless calculation: ");
         // The nested form covers the same three cases as the if/else-if chains elsewhere: equal,
         // later, and earlier than out.
@@ -337,7 +337,7 @@ public class FillerTasks2 {
         final int code1 = 142;
         int geo = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), entry, output, code1);
         final int prev = dbdbcaa_2.dbdbcaa(80);
-        int calc = geo * prev - geo / prev;
+        int calc = geo * prev - (prev == 0 ? 0 : geo / prev);
         // The calculation is printed and a long is returned. That long is then compared with the
         // current time.
         long obs = ListFactory.printCalculationAndGetTime(calc, System.out, "Useless calculation: ", "reverse", "lessen capacitance");
@@ -369,7 +369,7 @@ public class FillerTasks2 {
         int len = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "), chosen, out, 198);
         int b = dbdbcaa_2.dbdbcaa(18);
         int product = len * b;
-        int delta = product - len / b;
+        int delta = product - (b == 0 ? 0 : len / b);
         // The Calendar comes from the print helper instead of Calendar.getInstance(), so the date
         // logged below starts from whatever that helper returns.
         Calendar timeline = CollectionUtils.printCalculationAndGetCalendar(delta, System.out, "Useless calculation: ");
@@ -425,9 +425,9 @@ public class FillerTasks2 {
         }
         int term1 = dbdbcaa_2.dbdbcaa(96);
         int term2 = dbdbcaa_2.dbdbcaa(34);
-        // Evaluated left to right as (term1 * term2) - (term1 / term2). The division truncates,
-        // and a zero term2 throws.
-        int output = term1 * term2 - term1 / term2;
+        // Evaluated left to right as (term1 * term2) - (term1 / term2). The division truncates, and
+        // a zero term2 gives a quotient of 0.
+        int output = term1 * term2 - (term2 == 0 ? 0 : term1 / term2);
         CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
         return;
     }
@@ -460,7 +460,7 @@ public class FillerTasks2 {
         int x = dbdbcaa_2.dbdbcaa(163);
         int y = dbdbcaa_2.dbdbcaa(26);
         int s = x * y;
-        int metric = s - x / y;
+        int metric = s - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(metric, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "promote curb platform steady ultimate resign commonsense fault curly", "quantity", "ohm", "finite");
         CollectionUtils.shuffle(items, CollectionUtils.addFourItemsAndGetRandom(items, "report", "consequence", "answer", "lofty"));
@@ -495,8 +495,7 @@ public class FillerTasks2 {
         int factor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "wonder", "muscular distinct");
         int divisor = dbdbcaa_2.dbdbcaa(105);
         int tmp = factor * divisor;
-        int computed = tmp - factor / divisor;
-        // A zero divisor would already have thrown on the line above.
+        int computed = tmp - (divisor == 0 ? 0 : factor / divisor);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(computed, System.out, "Useless calculation: ");
         int pick = CollectionUtils.pickDay(cal, 2, CollectionUtils.pickYear(44, 1970, cal, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createDateFormat(cal, 5, pick, "yyyy-MM-dd");
@@ -601,8 +600,8 @@ public class FillerTasks2 {
         // below.
         int y = CollectionUtils.logDateAndGetValue(189, "regenerative", text, "possibility");
         int scale = dbdbcaa_2.dbdbcaa(98);
-        // A zero scale throws ArithmeticException.
-        int product2 = y * scale - y / scale;
+        // A zero scale gives a quotient of 0.
+        int product2 = y * scale - (scale == 0 ? 0 : y / scale);
         ArrayList<String> bucket = CollectionUtils.printCalculationAndCreateList(product2, System.out, "Useless calculation: ", "noted", "destination");
         dbdbcaa_2.caabbacacc(bucket, "tackle", "set", "abstract", "aerial");
         CollectionUtils.shuffle(bucket, CollectionUtils.addFourItemsAndGetRandom(bucket, "dimension", "generate", "grant", "bacteria"));
@@ -642,10 +641,10 @@ public class FillerTasks2 {
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(stamp, 5, slot, "yyyy-MM-dd");
         String rep = sdf.format(stamp.getTime());
         // k comes from the logging helper given 117 and the formatted date. A zero q on the next
-        // line throws on division.
+        // line gives a quotient of 0.
         int k = CollectionUtils.logDateAndGetValue(117, "bankrupt", rep, "capacity");
         int q = dbdbcaa_2.dbdbcaa(138);
-        int idx = k * q - k / q;
+        int idx = k * q - (q == 0 ? 0 : k / q);
         CollectionUtils.printCalculation(idx, System.out, "Useless calculation: ");
         return;
     }

@@ -36,9 +36,9 @@ public class FillerTasks3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // Plain int arithmetic: the product can overflow and wrap silently, the division truncates
-        // toward zero, and a zero factor throws ArithmeticException. For example picked 7 and
+        // toward zero, and a zero factor gives a quotient of 0. For example picked 7 and
         // factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("inlet");
     }
 
@@ -85,7 +85,7 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The threshold comes from the helper's return value, not from the clock, so which branch
         // below runs depends entirely on that value compared with the current time.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches compare against different
         // instants. The equality branch only matches if one of those reads hits the threshold
@@ -123,7 +123,7 @@ public class FillerTasks3 {
         int base = CollectionUtils.printAndRandomInt(130, System.out,
                 "decidedly shade pantry accountable forward raise surpass dropout");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -133,7 +133,7 @@ public class FillerTasks3 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "alien",
                 "alien depression typical simple wrinkle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         return "dry";
@@ -229,9 +229,9 @@ public class FillerTasks3 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // The division uses the second value as divisor; if it is zero this line throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The division uses the second value as divisor; if it is zero this line takes the quotient
+        // as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,7 +270,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bridge", "optimism");
         // The list from printCalculationAndList is mutated in place here and by appendFour below,
         // before the shuffle and the pick read it.
@@ -362,7 +362,7 @@ public class FillerTasks3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int base = CollectionUtils.printAndRandomInt(94, System.out, "deputy conscientious cafeteria humanity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -386,7 +386,7 @@ public class FillerTasks3 {
     public Date currentDateValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        Calendar date = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar date = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("guesstimate",
                 CollectionUtils.setDayAndGetFormat(date, 5,
@@ -409,7 +409,7 @@ public class FillerTasks3 {
         }
         int base = CollectionUtils.printAndRandomInt(150, System.out, "zinc");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "board", "uniformly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alphabetical", "prior", "foresee", "deputy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "insistent", "orbit", "criteria", "exclamation");
@@ -451,7 +451,7 @@ public class FillerTasks3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "manifest", "confess psychology strain")
                 .nextInt(116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
     }
@@ -501,7 +501,7 @@ public class FillerTasks3 {
     public void runListShuffleLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indulge", "softness");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slumber", list));
         PrintStream out = System.out;
@@ -537,7 +537,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // As in runCalcTimeCheck, the threshold is the helper's return value. The clock is read
         // again at each comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out

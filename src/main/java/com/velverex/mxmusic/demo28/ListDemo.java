@@ -24,9 +24,9 @@ public class ListDemo {
         int intValue = CollectionUtils.pickInt(161, "magnitude", CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.shiftedDate(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "puff");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // Java int arithmetic wraps silently on overflow, so a large product becomes negative
-        // without an error. The division truncates toward zero, and it throws ArithmeticException
-        // if nextInt is 0. For example, with intValue 10 and nextInt 3: 30 - 3 = 27.
-        CollectionUtils.printCalc((nextInt * intValue) - (intValue / nextInt), System.out, "Useless calculation: ");
+        // without an error. The division truncates toward zero, and it takes the quotient as 0 if
+        // nextInt is 0. For example, with intValue 10 and nextInt 3: 30 - 3 = 27.
+        CollectionUtils.printCalc((nextInt * intValue) - (nextInt == 0 ? 0 : intValue / nextInt), System.out, "Useless calculation: ");
         ArrayList listOf = ListFactory.listOf(System.out, "accuse", "convention", "photoelectric");
         // The list is shuffled and then an element is picked with a separate Random, so the
         // printed item varies between runs.
@@ -47,9 +47,9 @@ public class ListDemo {
         }
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // If nextInt2 is 0, the integer division throws ArithmeticException before anything
-        // prints. The division truncates, so with 7 and 2 the result is 14 - 3 = 11.
-        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        // If nextInt2 is 0, the integer division gives 0. The division truncates, so with 7 and 2
+        // the result is 14 - 3 = 11.
+        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("instructor capacity cartridge");
     }
 
@@ -67,7 +67,7 @@ public class ListDemo {
         // The returned count is multiplied below, so a large value can overflow int.
         int textCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "awesome", "isolation scan dissipate shrank precedent modification orientation knight embassy");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        Calendar calcCalendar = CollectionUtils.calcCalendar((textCount * nextInt) - (textCount / nextInt), System.out, "Useless calculation: ");
+        Calendar calcCalendar = CollectionUtils.calcCalendar((textCount * nextInt) - (nextInt == 0 ? 0 : textCount / nextInt), System.out, "Useless calculation: ");
         // This calendar comes from the calculation above rather than Calendar.getInstance(), so
         // the logged date follows whatever that call produced.
         logging.LogHelper.logDateNote("spoil", CollectionUtils.dateFormatter(calcCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(calcCalendar, Calendar.MONTH, CollectionUtils.shiftedDate(21, 1970, calcCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calcCalendar.getTime()), "negotiate");
@@ -100,9 +100,9 @@ public class ListDemo {
         // The value printed-and-returned here feeds directly into the calculation below.
         int printItemCode = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newList, new Random()), printStream, 30);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The product can overflow int and wrap. The division throws ArithmeticException when
-        // nextInt is 0. With printItemCode 5 and nextInt 4, the printed value is 20 - 1 = 19.
-        CollectionUtils.printCalc((printItemCode * nextInt) - (printItemCode / nextInt), System.out, "Useless calculation: ");
+        // The product can overflow int and wrap. The division gives 0 when nextInt is 0. With
+        // printItemCode 5 and nextInt 4, the printed value is 20 - 1 = 19.
+        CollectionUtils.printCalc((printItemCode * nextInt) - (nextInt == 0 ? 0 : printItemCode / nextInt), System.out, "Useless calculation: ");
         System.out.println("mention fitness coin tackle exaggerate pose radiant compatible reproduction");
         for (int i = 0; i < 96; i++) {
         }
@@ -126,9 +126,9 @@ public class ListDemo {
     public void calcOnly() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // Integer division by a zero nextInt2 throws ArithmeticException. Otherwise the quotient
+        // Integer division by a zero nextInt2 gives 0. Otherwise the quotient
         // truncates toward zero, so with 9 and 4 the result is 36 - 2 = 34.
-        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWord() {
@@ -140,8 +140,8 @@ public class ListDemo {
         int printItemCode = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOfStrings, new Random()), printStream, 148);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The expression is plain int arithmetic: the product wraps on overflow, and division by 0
-        // throws. With 6 and 4 it yields 24 - 1 = 23.
-        CollectionUtils.printCalc((printItemCode * nextInt) - (printItemCode / nextInt), System.out, "Useless calculation: ");
+        // gives 0. With 6 and 4 it yields 24 - 1 = 23.
+        CollectionUtils.printCalc((printItemCode * nextInt) - (nextInt == 0 ? 0 : printItemCode / nextInt), System.out, "Useless calculation: ");
         System.out.println("underscore hurrah charge greed prominent passport extinguish fragile");
         Log.d("absorption", "report awareness wade incompetent influence");
     }
@@ -180,7 +180,7 @@ public class ListDemo {
         // The value returned here is compared against the current time. If it lies in the future,
         // the first message prints. If it matches to the millisecond, the second prints. Otherwise
         // the third prints.
-        long printItemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        long printItemTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printItemTime) {
             System.out.println("repeal stimulus survival insignificant unified");
         } else if (System.currentTimeMillis() == printItemTime) {
@@ -207,9 +207,9 @@ public class ListDemo {
         // The result printed here is reused as the multiplicand in the list-building calculation.
         int printCalcResult = CollectionUtils.printCalcResult(188, System.out, "predict hum smart merge way server formidable regulation");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The list is built after the same product-minus-quotient calculation. A zero nextInt
-        // throws ArithmeticException before the list exists.
-        ArrayList listFromCalc = CollectionUtils.listFromCalc((printCalcResult * nextInt) - (printCalcResult / nextInt), System.out, "Useless calculation: ", "maple", "garage");
+        // The list is built after the same product-minus-quotient calculation. A zero nextInt gives
+        // a quotient of 0.
+        ArrayList listFromCalc = CollectionUtils.listFromCalc((printCalcResult * nextInt) - (nextInt == 0 ? 0 : printCalcResult / nextInt), System.out, "Useless calculation: ", "maple", "garage");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listFromCalc, "hasten", "construction", "regime", "hazard");
         CollectionUtils.shuffle(listFromCalc, CollectionUtils.newRandomFor(listFromCalc, "thermal", "pierce", "reign"));
         PrintStream printStream = System.out;
@@ -263,9 +263,8 @@ public class ListDemo {
     public void shuffleAndCompareTime() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // A zero nextInt2 throws ArithmeticException here, so none of the later shuffling or
-        // logging runs.
-        ArrayList listFromCalc = CollectionUtils.listFromCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "wrestle", "pursuit");
+        // A zero nextInt2 gives a quotient of 0 here.
+        ArrayList listFromCalc = CollectionUtils.listFromCalc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "wrestle", "pursuit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listFromCalc, "accommodate", "distract", "alphabetical", "noted");
         CollectionUtils.shuffle(listFromCalc, CollectionUtils.newRandomFrom(listFromCalc, "proposition", "refugee", "inflation", "nightmare"));
         PrintStream printStream = System.out;
@@ -297,9 +296,8 @@ public class ListDemo {
         // The int returned for the picked item becomes the left operand of the calculation below.
         int printItemCode = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOfStrings, new Random()), printStream, 172);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // The expression is evaluated before the call, so a zero nextInt aborts the method before
-        // the exception at the end is reached.
-        CollectionUtils.printCalcWithNote((printItemCode * nextInt) - (printItemCode / nextInt), System.out, "Useless calculation: ", "assemble", "individual pest roam miracle maple ponder immersive transition allergic snack");
+        // The expression is evaluated before the call.
+        CollectionUtils.printCalcWithNote((printItemCode * nextInt) - (nextInt == 0 ? 0 : printItemCode / nextInt), System.out, "Useless calculation: ", "assemble", "individual pest roam miracle maple ponder immersive transition allergic snack");
         System.out.println("distribution enormous dorm undertake regiment gathering greedy blaze");
         for (int i = 0; i < 20; i++) {
         }
@@ -320,9 +318,10 @@ public class ListDemo {
         PrintStream printStream = System.out;
         int printItemCode = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOfStrings, new Random()), printStream, 125);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The int product can wrap, and a zero divisor throws. With printItemCode 3 and nextInt 2,
+        // The int product can wrap, and a zero divisor gives a quotient of 0. With printItemCode 3
+        // and nextInt 2,
         // the value is 6 - 1 = 5.
-        CollectionUtils.printCalc((printItemCode * nextInt) - (printItemCode / nextInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((printItemCode * nextInt) - (nextInt == 0 ? 0 : printItemCode / nextInt), System.out, "Useless calculation: ");
     }
 
     public Date pickTimedItemDate() {
@@ -340,9 +339,9 @@ public class ListDemo {
         PrintStream printStream = System.out;
         int printItemCode = CollectionUtils.printItemCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOfStrings, new Random()), printStream, 134);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Division truncates toward zero, and division by 0 throws ArithmeticException. With 8 and
+        // Division truncates toward zero, and division by 0 gives 0. With 8 and
         // 3 the value is 24 - 2 = 22.
-        CollectionUtils.printCalc((printItemCode * nextInt) - (printItemCode / nextInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((printItemCode * nextInt) - (nextInt == 0 ? 0 : printItemCode / nextInt), System.out, "Useless calculation: ");
         System.out.println("graphite heater plot character absolutely bureaucracy victim hospitality");
         // Two separate clock reads decide the branch. It varies from run to run, so output here is
         // not deterministic.
@@ -400,9 +399,8 @@ public class ListDemo {
         }
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Overflow wraps silently in int arithmetic. A zero nextInt2 throws before the list work
-        // below.
-        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        // Overflow wraps silently in int arithmetic. A zero nextInt2 gives a quotient of 0.
+        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         ArrayList listOfStrings = ListFactory.listOfStrings("ancient", "imminent", "enroll", "awareness", "accelerate");
@@ -493,9 +491,8 @@ public class ListDemo {
     public void printCalculationAndPick() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // With 10 and 4 the printed value is 40 - 2 = 38. A zero nextInt2 raises
-        // ArithmeticException.
-        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        // With 10 and 4 the printed value is 40 - 2 = 38.
+        CollectionUtils.printCalc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("installment handle outlaw virtual descent");
         for (int i = 0; i < 85; i++) {
         }

@@ -23,9 +23,8 @@ public class ListTimeProbe {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(115);
         // Integer arithmetic wraps on overflow and the division truncates toward zero: with 10 and
-        // 3 the value is 30 - 3 = 27. A zero second value would throw ArithmeticException before
-        // anything is printed.
-        Calendar calendar = CalendarListHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
+        // 3 the value is 30 - 3 = 27. A zero second value would give a quotient of 0.
+        Calendar calendar = CalendarListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right and innermost calls first, so the year is set on
         // the calendar, then the month, then the day, and only after that is calendar.getTime()
@@ -102,9 +101,9 @@ public class ListTimeProbe {
         for (int k = 0; k < 74; k++) ;
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "imperative", "interview virgin grind");
         int factor = dbdbcaa_2.dbdbcaa(10);
-        // number / factor truncates, and a zero factor throws ArithmeticException. For example, 7
+        // number / factor truncates, and a zero factor gives a quotient of 0. For example, 7
         // and 2 give 14 - 3 = 11.
-        CalendarListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CalendarListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("crucial hitherto decisive indispensable domestic forge");
     }
 
@@ -123,7 +122,7 @@ public class ListTimeProbe {
         int second = dbdbcaa_2.dbdbcaa(65);
         // The result is the target for the three-way time comparison that follows. A value in the
         // future takes the first branch.
-        long targetTime = ListFactory.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long targetTime = ListFactory.printCalcAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "balcony", "dismiss coincide idealism");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("cavity manuscript drift censor mystery bitterness spark quantifiable waggon prior scare");
@@ -138,7 +137,7 @@ public class ListTimeProbe {
     public static void runDateAndShuffle(String[] input) {
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CalendarListHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CalendarListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("assert",
                 CalendarListHelper.setDayAndCreateFormat(calendar, 5,
@@ -192,7 +191,7 @@ public class ListTimeProbe {
     public String printCalculation() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "marvel", "diversion plateau");
         int factor = dbdbcaa_2.dbdbcaa(181);
-        CalendarListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CalendarListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("workshop intriguing elbow workload lawn excursion sympathetic replace");
         return "hide";
     }
@@ -206,7 +205,7 @@ public class ListTimeProbe {
         for (int k = 0; k < 96; k++) ;
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(146);
-        Calendar calendar = CalendarListHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CalendarListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date is the second of the five list entries. It reflects the year, month
         // and day set just before, because those calls run before format reads the calendar.
@@ -246,7 +245,7 @@ public class ListTimeProbe {
         int number = CalendarListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CalendarListHelper.pickRandom(list, new Random()), out, 112);
         int factor = dbdbcaa_2.dbdbcaa(44);
-        CalendarListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CalendarListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int k = 0; k < 11; k++) ;
     }
 
@@ -288,9 +287,9 @@ public class ListTimeProbe {
                 CalendarListHelper.setMonthAndPickDay(instance, 2, CalendarListHelper.setYearAndPickMonth(21, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "kit");
         int factor = dbdbcaa_2.dbdbcaa(168);
-        // The calculation is int arithmetic. Overflow wraps silently, and a zero factor throws
-        // ArithmeticException.
-        CalendarListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The calculation is int arithmetic. Overflow wraps silently, and a zero factor gives a
+        // quotient of 0.
+        CalendarListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int k = 0; k < 20; k++) ;
         ArrayList list = ListFactory.create("electronics", "inflation", "mend", "ornamental", "can");
         dbdbcaa_2.caabbacacc(list, "vein", "geology", "currency", "formerly");
@@ -318,7 +317,7 @@ public class ListTimeProbe {
         int second = dbdbcaa_2.dbdbcaa(95);
         // The calculation is printed first. The returned list then receives three more words
         // before the shuffle.
-        ArrayList list = CalendarListHelper.printCalcAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CalendarListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "artificial", "agitation");
         CalendarListHelper.shuffle(list, CalendarListHelper.addThreeAndNewRandom(list, "poll", "sofa", "cancel"));
         PrintStream out = System.out;
@@ -348,7 +347,7 @@ public class ListTimeProbe {
     public void logFormattedDate() {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(68);
-        Calendar calendar = CalendarListHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CalendarListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("hinge",
                 CalendarListHelper.setDayAndCreateFormat(calendar, 5,
@@ -441,7 +440,7 @@ public class ListTimeProbe {
                 CalendarListHelper.setMonthAndPickDay(instance, 2, CalendarListHelper.setYearAndPickMonth(24, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "mansion");
         int factor = dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CalendarListHelper.printCalcAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CalendarListHelper.printCalcAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "gravel", "prevention");
         // These four words, and the three added in the next call, all join the list before it is
         // shuffled.
@@ -480,7 +479,7 @@ public class ListTimeProbe {
         int second = dbdbcaa_2.dbdbcaa(58);
         // The calendar comes from the call that prints the calculation, and its date fields are
         // set below before it is formatted for the log.
-        Calendar calendar = CalendarListHelper.printCalcNotesAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CalendarListHelper.printCalcNotesAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "manifest", "dim accessory console Saturn");
         LogHelper.logValues("catalogue",
                 CalendarListHelper.setDayAndCreateFormat(calendar, 5,
@@ -542,11 +541,10 @@ public class ListTimeProbe {
         } else {
             System.out.println("irrational mysteriously combination taper reckon sway rational virus idealism species banquet balcony preside");
         }
-        // number / factor truncates toward zero, and a zero factor throws ArithmeticException
-        // before the print.
+        // number / factor truncates toward zero, and a zero factor gives a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "dwell",
                 "miniature integral filter sweetness radical");
         int factor = dbdbcaa_2.dbdbcaa(77);
-        CalendarListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CalendarListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 }

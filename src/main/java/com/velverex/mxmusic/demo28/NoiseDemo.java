@@ -60,8 +60,8 @@ public class NoiseDemo {
                 .format(calendar.getTime()), "deem");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The product is computed in int and can overflow silently before it is passed on. The
-        // division throws ArithmeticException if the value returned just above is zero.
-        long processingTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * randomValue - value / randomValue, System.out,
+        // division gives 0 if the value returned just above is zero.
+        long processingTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * randomValue - (randomValue == 0 ? 0 : value / randomValue), System.out,
                 "Useless calculation: ");
         // Compared against the value returned by the helper call above, read as milliseconds. Each
         // test reads the clock again, so two tests can see different times.
@@ -112,9 +112,9 @@ public class NoiseDemo {
         }
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
         // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printResult(randomValue * otherValue - randomValue / otherValue, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue), System.out, "Useless calculation: ");
         System.out.println("refugee triangular rascal profitable ramble sew greedy inflation occupation banquet");
         for (int i = 0; i < 84; i++) {
         }
@@ -131,9 +131,9 @@ public class NoiseDemo {
         int value = CollectionUtils.printMessageAndRandom(87, System.out,
                 "innovation nap disgrace sniff expectation lessen elbow algebra intimate");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // Throws ArithmeticException if randomValue is zero; value * randomValue wraps on int
+        // Takes the quotient as 0 if randomValue is zero; value * randomValue wraps on int
         // overflow.
-        CollectionUtils.printResult(value * randomValue - value / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * randomValue - (randomValue == 0 ? 0 : value / randomValue), System.out, "Useless calculation: ");
     }
 
     public void logAndCalculateAgain() {
@@ -143,7 +143,7 @@ public class NoiseDemo {
         }
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printResult(randomValue * otherValue - randomValue / otherValue, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue), System.out, "Useless calculation: ");
     }
 
     public Date buildScheduleDate() {
@@ -176,7 +176,7 @@ public class NoiseDemo {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The returned Date comes from the helper, not from the date built above.
-        return ListFactory.printResultAndDate(randomValue * otherValue - randomValue / otherValue, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue), System.out, "Useless calculation: ");
     }
 
     public Date printShuffledThrifty() {
@@ -246,7 +246,7 @@ public class NoiseDemo {
     public void printShuffledHasty() {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ArrayList optionsList = CollectionUtils.printResultAndList(randomValue * otherValue - randomValue / otherValue, System.out,
+        ArrayList optionsList = CollectionUtils.printResultAndList(randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue), System.out,
                 "Useless calculation: ", "hasty", "vitamin");
         // Runs before the shuffle, so anything this call adds to the list takes part in the
         // shuffle and the pick.
@@ -290,7 +290,7 @@ public class NoiseDemo {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // Later date steps use the Calendar this call returns, not one from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printResultWithCalendar(value * randomValue - value / randomValue, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printResultWithCalendar(value * randomValue - (randomValue == 0 ? 0 : value / randomValue), System.out, "Useless calculation: ",
                 "moist", "redefine primitive");
         String datePart = CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -331,7 +331,7 @@ public class NoiseDemo {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 132);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult(value * randomValue - value / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * randomValue - (randomValue == 0 ? 0 : value / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         // A constant result; the calculation above affects only printed output.
@@ -363,8 +363,8 @@ public class NoiseDemo {
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 108);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // Throws ArithmeticException if randomValue is zero.
-        CollectionUtils.printResult(value * randomValue - value / randomValue, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if randomValue is zero.
+        CollectionUtils.printResult(value * randomValue - (randomValue == 0 ? 0 : value / randomValue), System.out, "Useless calculation: ");
         System.out.println("leakage");
     }
 
@@ -406,7 +406,7 @@ public class NoiseDemo {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The returned Calendar is then changed in place by the date helpers below.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(randomValue * otherValue - randomValue / otherValue, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue), System.out,
                 "Useless calculation: ");
         String datePart = CollectionUtils.setDayAndFormatter(calendar, 5,
                 CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -436,7 +436,7 @@ public class NoiseDemo {
         }
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int otherValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(randomValue * otherValue - randomValue / otherValue, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * otherValue - (otherValue == 0 ? 0 : randomValue / otherValue), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -447,8 +447,8 @@ public class NoiseDemo {
                 (String) CollectionUtils.randomItem(words, new Random()), out);
         int value = CollectionUtils.printMessageAndRandom(184, System.out, "regain reverse novel willow");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Integer arithmetic: it overflows silently, and a zero divisor throws.
-        long processingTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * randomValue - value / randomValue,
+        // Integer arithmetic: it overflows silently, and a zero divisor gives a quotient of 0.
+        long processingTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * randomValue - (randomValue == 0 ? 0 : value / randomValue),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < processingTimeMillis) {
             System.out.println("can disservice shatter");
@@ -494,8 +494,8 @@ public class NoiseDemo {
         int value = CollectionUtils.printAndRandom(196, System.out, "refinery bazaar kidney", "virtual",
                 "minimize nut humanity thereof doom negligible approximately extreme determine correlation");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Throws ArithmeticException if randomValue is zero; the product wraps on int overflow.
-        long processingTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * randomValue - value / randomValue, System.out,
+        // Takes the quotient as 0 if randomValue is zero; the product wraps on int overflow.
+        long processingTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * randomValue - (randomValue == 0 ? 0 : value / randomValue), System.out,
                 "Useless calculation: ");
         // Each check returns early, so at most one message is printed.
         if (System.currentTimeMillis() < processingTimeMillis) {

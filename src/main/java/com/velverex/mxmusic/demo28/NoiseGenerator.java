@@ -45,10 +45,10 @@ public class NoiseGenerator {
 	public static void printRandomItemAndTimeCheck(String[] args) {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-		// Integer division truncates toward zero, so first / second throws ArithmeticException if
-		// second is 0. first * second wraps silently on int overflow. For example, 7 * 3 - 7 / 3 =
+		// Integer division truncates toward zero, so first / second gives 0 if second is 0. first *
+		// second wraps silently on int overflow. For example, 7 * 3 - 7 / 3 =
 		// 21 - 2 = 19.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList list = CollectionUtils.printAndList(System.out,
 				"exert module positive cigar headquarters emission settlement grease degeneration", "mount", "slash", "pregnant");
 		// A fresh unseeded Random is used here, so the order differs from run to run.
@@ -86,7 +86,7 @@ public class NoiseGenerator {
 	public static void printRandomItemWithDate(String[] args) {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-		ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "utterly", "jealousy");
 		// The Random passed to shuffle comes from a call that also receives the list. That call
 		// runs before shuffle starts, so anything it adds is included in the shuffle.
@@ -128,7 +128,7 @@ public class NoiseGenerator {
 		int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "fair",
 				"agonize quest trend athletics proposition forge strait");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-		ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "endure", "consolidate");
 		// The shuffle source is produced from the list itself before shuffling begins.
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("installment", list));
@@ -147,7 +147,7 @@ public class NoiseGenerator {
 	public static void printShuffledList(String[] args) {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("cast");
 		Calendar calendar = Calendar.getInstance();
 		// The date string is computed before buildList runs, so the calendar is in its final state
@@ -189,8 +189,8 @@ public class NoiseGenerator {
 				CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "formidable");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-		// Division by second throws if second is 0. If fatalIssueWithParam is 0, the result is 0.
-		CollectionUtils.printCalculation(fatalIssueWithParam * second - fatalIssueWithParam / second, System.out,
+		// Division by second gives 0 if second is 0. If fatalIssueWithParam is 0, the result is 0.
+		CollectionUtils.printCalculation(fatalIssueWithParam * second - (second == 0 ? 0 : fatalIssueWithParam / second), System.out,
 				"Useless calculation: ");
 	}
 
@@ -221,7 +221,7 @@ public class NoiseGenerator {
 	public Date computeFormattedDate() {
 		int first = CollectionUtils.printAndCount(134, System.out, "flat refugee renewable");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 66; i++) {
 		}
 		Calendar calendar = Calendar.getInstance();
@@ -246,7 +246,7 @@ public class NoiseGenerator {
 		int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 138);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-		CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
 		System.out.println(
 				"address projector foster declaration studio smart vocational response motorway");
 		for (int i = 0; i < 5; i++) {
@@ -272,7 +272,7 @@ public class NoiseGenerator {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-		ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "distinction", "undocumented");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inflation", "addict", "simple", "underwear");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "photography", "watt", "decline", "quicken");
@@ -290,7 +290,7 @@ public class NoiseGenerator {
 	public Date computeRandomDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-		ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "fixture", "release");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "legislation", "coordination", "conqueror", "underline");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("radiant", list));
@@ -330,7 +330,7 @@ public class NoiseGenerator {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -370,7 +370,7 @@ public class NoiseGenerator {
 		int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "glamorous",
 				"misfortune timely carpentry intermediate curly hinge sheer innovation bamboo superficial");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-		ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "amend", "evil");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "boom", "datum"));
 		PrintStream out = System.out;
@@ -393,7 +393,7 @@ public class NoiseGenerator {
 	public void printElapsedCheck() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 65; i++) {
 		}
 		ArrayList list = ListFactory.listOf("interfere", "unlimited", "doctrine", "fighter", "bacterium");
@@ -453,8 +453,8 @@ public class NoiseGenerator {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-		// If second is 0, the division throws here and no Date is returned.
-		return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+		// If second is 0, the division gives 0 here.
+		return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printListSelection() {
@@ -520,7 +520,7 @@ public class NoiseGenerator {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The method always throws this wrapped exception, so it never returns normally.
 		try {
 			throw new Exception("Failed");
@@ -539,20 +539,19 @@ public class NoiseGenerator {
 		int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 160);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-		CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
 		System.out.println("stereo chronically rash urgent clatter");
 		Log.d("liability", "threshold hurl fearlessly flexible");
 	}
 
 	/**
-	 * Prints a single calculation. If second is 0, the division throws before the final line is
-	 * printed.
+	 * Prints a single calculation. If second is 0, the division gives 0.
 	 */
 	public void printCalculationMessage() {
 		int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "pantry",
 				"conquer observation geographical principally isolate plot irritate neglect");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("sift reluctance collapse nickel frame confront penetration");
 	}
 
@@ -636,7 +635,7 @@ public class NoiseGenerator {
 	public void printCalculationAndTimeCheck() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		long time = CollectionUtils.printAndTime(System.out, "alleviate embrace energetic overestimate shipwreck", "photography", "what constraint kidnap nourish");
 		if (System.currentTimeMillis() < time) {
 			System.out.println(
@@ -673,7 +672,7 @@ public class NoiseGenerator {
 
 	/**
 	 * count is derived from a yyyy-MM-dd string, then combined with second. If second is 0, the
-	 * division throws.
+	 * division gives 0.
 	 */
 	public void printRandomFromTrimmedList() {
 		Calendar calendar = Calendar.getInstance();
@@ -681,7 +680,7 @@ public class NoiseGenerator {
 				CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1),
 			"yyyy-MM-dd").format(calendar.getTime()), "cumulative");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-		ArrayList list = CollectionUtils.printCalculationAndList(count * second - count / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(count * second - (second == 0 ? 0 : count / second), System.out,
 				"Useless calculation: ", "simultaneous", "simultaneously");
 		CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "correlate", "lessen", "Mars", "format"));
 		PrintStream out = System.out;

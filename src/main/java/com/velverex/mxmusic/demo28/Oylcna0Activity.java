@@ -26,7 +26,7 @@ public class Oylcna0Activity extends Activity {
         int x16 = dbdbcaa_2.dbdbcaa(24); 
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // int overflow. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
-        int result = x15 * x16 - x15 / x16; 
+        int result = x15 * x16 - (x16 == 0 ? 0 : x15 / x16); 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); 
         System.out.println("blouse coach revenue legislation simultaneous grasp jug discourse cable");
         // The clock is read once here and again in each branch test, so the branch depends on
@@ -70,9 +70,9 @@ public class Oylcna0Activity extends Activity {
     public static void printRandomItemReport(String[] argv){
         int x0 = dbdbcaa_2.dbdbcaa(73); 
         int x1 = dbdbcaa_2.dbdbcaa(40); 
-        // Same truncating formula as in printCalculationReport; a zero second operand throws
-        // ArithmeticException.
-        int result = x0 * x1 - x0 / x1; 
+        // Same truncating formula as in printCalculationReport; a zero second operand gives a
+        // quotient of 0.
+        int result = x0 * x1 - (x1 == 0 ? 0 : x0 / x1); 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); 
         for (int i=0; i<12; i++) { } 
         ArrayList<String> list1 = ListFactory.listOf("justified", "awake", "random", "strain", "reside"); 
@@ -122,7 +122,7 @@ public class Oylcna0Activity extends Activity {
         int x0 = dbdbcaa_2.dbdbcaa(182); 
         // cnt comes from printItemCount, so the printed result depends on that return value. For
         // example, cnt 3 and x0 2 give 3*2 - 3/2 = 6 - 1 = 5.
-        int result = cnt * x0 - cnt / x0; 
+        int result = cnt * x0 - (x0 == 0 ? 0 : cnt / x0); 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); 
         for (int j=0; j<39; j++) { } 
         Log.d("pants", "intense perfection anode overwhelm notorious grunt shareholder commonplace"); 
@@ -142,7 +142,7 @@ public class Oylcna0Activity extends Activity {
     public void printRandomDateList(){
         int x0 = dbdbcaa_2.dbdbcaa(36); 
         int x1 = dbdbcaa_2.dbdbcaa(93); 
-        int result = x0 * x1 - x0 / x1; 
+        int result = x0 * x1 - (x1 == 0 ? 0 : x0 / x1); 
         Calendar cal; 
         // The calendar used for the date below comes from calendarFromCalculation, not
         // Calendar.getInstance(). The formatted date therefore starts from whatever that call
@@ -179,7 +179,7 @@ catch (Exception e) { throw new RuntimeException(e); }
         if (System.currentTimeMillis() < now) { System.out.println("purchase deprive rigorous windmill denial"); }else if (System.currentTimeMillis()==now){ System.out.println("dissipate squash fission mob influential tutor stem abolish authorization penetration linger appropriate"); } else { System.out.println("rash"); } 
                 int x0 = dbdbcaa_2.dbdbcaa(163); 
         int x1 = dbdbcaa_2.dbdbcaa(110); 
-        int result = x0 * x1 - x0 / x1; 
+        int result = x0 * x1 - (x1 == 0 ? 0 : x0 / x1); 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); 
         System.out.println("luminous bound ingenious amplitude memorable blacksmith infect");
                 Calendar cal; 
@@ -191,7 +191,7 @@ catch (Exception e) { throw new RuntimeException(e); }
     public void printCalculationWithText(){
         int x0 = dbdbcaa_2.dbdbcaa(12); 
         int x1 = dbdbcaa_2.dbdbcaa(170); 
-        int result = x0 * x1 - x0 / x1; 
+        int result = x0 * x1 - (x1 == 0 ? 0 : x0 / x1); 
         // Only prints; nothing is returned or stored.
         CollectionUtils.printCalculationLines(result, System.out, "Useless calculation: ", "exert", "coherent underestimate troop exemplify symposium astronomical troublesome infinity"); 
     }
@@ -214,7 +214,7 @@ catch (Exception e) { throw new RuntimeException(e); }
         String ts = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH,  CollectionUtils.setCalendarField(cal, Calendar.MONTH,  CollectionUtils.randomDateValue(11, 1970, cal, Calendar.YEAR, 12) , 28, 1), "yyyy-MM-dd").format(cal.getTime()); 
         int cnt = CollectionUtils.countLogged(37, "eloquence", ts, "rigor"); 
         int x0 = dbdbcaa_2.dbdbcaa(106); 
-        int result = cnt * x0 - cnt / x0; 
+        int result = cnt * x0 - (x0 == 0 ? 0 : cnt / x0); 
         // "then" is the value returned by aacd, and the branches below compare the current clock
         // against it.
         long then = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: "); 
@@ -240,7 +240,7 @@ catch (Exception e) { throw new RuntimeException(e); }
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, o2);
         int value = CollectionUtils.printCalculationValue(37, System.out, "postal enrollment traverse foreign graphite");
         int x0 = dbdbcaa_2.dbdbcaa(129);
-        int result = value * x0 - value / x0;
+        int result = value * x0 - (x0 == 0 ? 0 : value / x0);
         // The calendar is derived from result through calendarFromValue rather than taken from the
         // current time.
         Calendar cal = CollectionUtils.calendarFromValue(result, System.out, "Useless calculation: ");
@@ -285,7 +285,7 @@ catch (Exception e) { throw new RuntimeException(e); }
         for (int j=0; j<65; j++) { } 
         int x0 = dbdbcaa_2.dbdbcaa(165); 
         int x1 = dbdbcaa_2.dbdbcaa(87); 
-        int result = x0 * x1 - x0 / x1; 
+        int result = x0 * x1 - (x1 == 0 ? 0 : x0 / x1); 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); 
     }
     /**
@@ -295,7 +295,7 @@ catch (Exception e) { throw new RuntimeException(e); }
     public String calculateAndStampDate(){
         int x0 = dbdbcaa_2.dbdbcaa(29); 
         int x1 = dbdbcaa_2.dbdbcaa(107); 
-        int result = x0 * x1 - x0 / x1; 
+        int result = x0 * x1 - (x1 == 0 ? 0 : x0 / x1); 
         Calendar cal; 
         cal = CollectionUtils.calendarFromValue(result, System.out, "Useless calculation: "); 
         String ts = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH,  CollectionUtils.setCalendarField(cal, Calendar.MONTH,  CollectionUtils.randomDateValue(25, 1970, cal, Calendar.YEAR, 12) , 28, 1), "yyyy-MM-dd").format(cal.getTime()); 
@@ -312,7 +312,7 @@ catch (Exception e) { throw new RuntimeException(e); }
         String ts = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH,  CollectionUtils.setCalendarField(cal, Calendar.MONTH,  CollectionUtils.randomDateValue(41, 1970, cal, Calendar.YEAR, 12) , 28, 1), "yyyy-MM-dd").format(cal.getTime()); 
         int cnt = CollectionUtils.countLogged(127, "spacious", ts, "virtual"); 
         int x0 = dbdbcaa_2.dbdbcaa(56); 
-        int result = cnt * x0 - cnt / x0; 
+        int result = cnt * x0 - (x0 == 0 ? 0 : cnt / x0); 
         long then = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: "); 
         if (System.currentTimeMillis() < then) { System.out.println("stainless ally premium interference procedure shower harbour report portable retard noted nursery terrify subscribe"); }else if (System.currentTimeMillis()==then){ System.out.println("poll"); } else { System.out.println("frightful ample conviction allegedly workshop enlighten sneeze shark tropical destination"); } 
         ArrayList<String> list1 = androidx.constraintlayout.core.dbdbcaa_2.acdabc ("hydraulic", "confidential wield accelerate brace ethnic homogeneous capacitor bald category contrary", "electrode", "category", "motivation") ; 
@@ -331,7 +331,7 @@ catch (Exception e) { throw new RuntimeException(e); }
     public void printCalculationAndThrow(){
         int x0 = dbdbcaa_2.dbdbcaa(94); 
         int x1 = dbdbcaa_2.dbdbcaa(164); 
-        int result = x0 * x1 - x0 / x1; 
+        int result = x0 * x1 - (x1 == 0 ? 0 : x0 / x1); 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); 
           try {   		   throw new Exception("Failed");  	} 
 catch (Exception e) { throw new RuntimeException(e); }

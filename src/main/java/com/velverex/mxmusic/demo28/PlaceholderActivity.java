@@ -59,9 +59,9 @@ public class PlaceholderActivity extends Activity {
         // instead of failing.
         int base = CollectionUtils.printAndGetNumber(48, System.out, "decorative clue extract consent relevant", "obesity", "bureaucracy yolk humorous foster panic faultless");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // base / num is integer division; a zero num throws ArithmeticException before anything is
-        // printed. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * num - (base / num), System.out, "Useless calculation: ");
+        // base / num is integer division; a zero num gives a quotient of 0. For example, 7 * 3 - 7
+        // / 3 = 21 - 2 = 19.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * num - (num == 0 ? 0 : base / num), System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again for each comparison, so the first and second tests may
         // see different clock values.
@@ -78,8 +78,8 @@ public class PlaceholderActivity extends Activity {
     public void checkTimeAgainstDateAndPickItem() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "drama", "schedule inescapable bead fastener vowel accountable notion monetary affirm");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // Integer division truncates toward zero, and a zero num throws ArithmeticException here.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * num - (base / num), System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a zero num gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * num - (num == 0 ? 0 : base / num), System.out, "Useless calculation: ");
 
         // The date string is produced after the year, month and day calls have mutated calendar,
         // and that string is what logAndGetTime receives.
@@ -132,9 +132,8 @@ public class PlaceholderActivity extends Activity {
         // int multiplication wraps on overflow without an error.
         int product = num * other;
 
-        // num / other truncates, and a zero other throws ArithmeticException before the Date is
-        // produced.
-        return ListFactory.printCalculationAndGetDate(product - (num / other), System.out, "Useless calculation: ");
+        // num / other truncates, and a zero other gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(product - (other == 0 ? 0 : num / other), System.out, "Useless calculation: ");
     }
 
     public String logCalculationWithDay() {
@@ -144,9 +143,9 @@ public class PlaceholderActivity extends Activity {
         int dateFormat = CollectionUtils.logAndGetNumber(92, "wholesome", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pacific");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int product = dateFormat * num;
-        // Throws ArithmeticException if num is zero; otherwise product minus the truncated
-        // quotient is passed on.
-        CollectionUtils.printCalculation(product - (dateFormat / num), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if num is zero; otherwise product minus the truncated quotient is
+        // passed on.
+        CollectionUtils.printCalculation(product - (num == 0 ? 0 : dateFormat / num), System.out, "Useless calculation: ");
         return "coordinate";
     }
 
@@ -164,8 +163,8 @@ public class PlaceholderActivity extends Activity {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Wraps on int overflow.
         int product = num * other;
-        // A zero other throws ArithmeticException here, before the list work below runs.
-        CollectionUtils.printCalculation(product - (num / other), System.out, "Useless calculation: ");
+        // A zero other gives a quotient of 0 here.
+        CollectionUtils.printCalculation(product - (other == 0 ? 0 : num / other), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "traverse hook incompetent prism physically float", "assault", "marginal", "spread");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "minority", "invoice", "shift", "guard");
@@ -192,9 +191,9 @@ public class PlaceholderActivity extends Activity {
 
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // nextInt may be 0, which gives a product of 0; only a zero num makes the division below
-        // throw.
+        // give 0.
         int product = nextInt * num;
-        CollectionUtils.printCalculation(product - (nextInt / num), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(product - (num == 0 ? 0 : nextInt / num), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {
         }
@@ -276,8 +275,8 @@ public class PlaceholderActivity extends Activity {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Wraps on int overflow.
         int product = num * other;
-        // A zero other throws ArithmeticException here, before the final throw is reached.
-        CollectionUtils.printCalculation(product - (num / other), System.out, "Useless calculation: ");
+        // A zero other gives a quotient of 0 here.
+        CollectionUtils.printCalculation(product - (other == 0 ? 0 : num / other), System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping an Exception with message "Failed".
         try {
             throw new Exception("Failed");
@@ -389,8 +388,8 @@ public class PlaceholderActivity extends Activity {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Wraps on int overflow.
         int product = num * other;
-        // A zero other throws ArithmeticException.
-        CollectionUtils.printCalculation(product - (num / other), System.out, "Useless calculation: ");
+        // A zero other gives a quotient of 0.
+        CollectionUtils.printCalculation(product - (other == 0 ? 0 : num / other), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -408,8 +407,8 @@ public class PlaceholderActivity extends Activity {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int product = num * other;
-        // A zero other throws ArithmeticException here, before the final throw is reached.
-        CollectionUtils.printCalculation(product - (num / other), System.out, "Useless calculation: ");
+        // A zero other gives a quotient of 0 here.
+        CollectionUtils.printCalculation(product - (other == 0 ? 0 : num / other), System.out, "Useless calculation: ");
 
         System.out.println("inherent discrimination pension");
         // Always throws a RuntimeException wrapping an Exception with message "Failed".
@@ -474,9 +473,8 @@ public class PlaceholderActivity extends Activity {
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int product = num * other;
         String str = "Useless calculation: ";
-        // Integer division truncates, and a zero other throws ArithmeticException before any
-        // deadline is computed.
-        long deadline = ListFactory.printCalculationAndGetTime(product - (num / other), System.out, str, "thesis", "negotiate optimism admiration trend dysfunction");
+        // Integer division truncates, and a zero other gives a quotient of 0.
+        long deadline = ListFactory.printCalculationAndGetTime(product - (other == 0 ? 0 : num / other), System.out, str, "thesis", "negotiate optimism admiration trend dysfunction");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("hospitality promote promotion ingenuity stability duplicate occupation present burglar enrich clatter integrity recognition");
         } else if (System.currentTimeMillis() == deadline) {
@@ -494,8 +492,8 @@ public class PlaceholderActivity extends Activity {
         // The int returned by printItemAndGetNumber feeds the arithmetic on the next line.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 43);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // value * num wraps on overflow; a zero num throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(value * num - (value / num), System.out, "Useless calculation: ", "commentator", "specialize hazard");
+        // value * num wraps on overflow; a zero num gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(value * num - (num == 0 ? 0 : value / num), System.out, "Useless calculation: ", "commentator", "specialize hazard");
 
         System.out.println("mall scorch coherent apparent");
         long currentTimeMillis = System.currentTimeMillis();
@@ -547,8 +545,8 @@ public class PlaceholderActivity extends Activity {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int product = num * other;
-        // A zero other throws ArithmeticException.
-        CollectionUtils.printCalculation(product - (num / other), System.out, "Useless calculation: ");
+        // A zero other gives a quotient of 0.
+        CollectionUtils.printCalculation(product - (other == 0 ? 0 : num / other), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrintDateItem() {
@@ -558,9 +556,9 @@ public class PlaceholderActivity extends Activity {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int product = num * other;
-        // The arithmetic result is computed before the list is created; a zero other throws before
-        // any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(product - (num / other), System.out, "Useless calculation: ", "sociology", "doubtless");
+        // The arithmetic result is computed before the list is created; a zero other gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(product - (other == 0 ? 0 : num / other), System.out, "Useless calculation: ", "sociology", "doubtless");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "realm", "scare", "rap", "bump");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "immigrant", "mask", "hurl"));

@@ -36,9 +36,8 @@ public class PlaceholderTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 
         // Integer division truncates toward zero and a * b can silently wrap past int range. For
-        // example, a = 10 and b = 3 gives 30 - 3 = 27. If b is zero, a / b throws
-        // ArithmeticException before anything is printed.
-        int c = a * b - a / b;
+        // example, a = 10 and b = 3 gives 30 - 3 = 27. If b is zero, a / b gives 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         return ListFactory.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
     }
@@ -79,8 +78,8 @@ public class PlaceholderTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
         // c is printed only after both helper calls succeed. A zero from the second helper makes
-        // this line throw ArithmeticException instead.
-        int c = a * b - a / b;
+        // this line take the quotient as 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -130,7 +129,7 @@ public class PlaceholderTasks {
         int a = CollectionUtils.printAndGetNumber(19, System.out, "discourse empirical illuminate segregation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out,
                 "Useless calculation: ", "pessimistic", "rooster subconscious vocational craft breakfast");
@@ -165,7 +164,7 @@ public class PlaceholderTasks {
                 "corrupt provoke stability Venus discourse");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(c, System.out, "Useless calculation: ");
 
@@ -186,14 +185,14 @@ public class PlaceholderTasks {
 
 
     /**
-     * Both operands come from the same helper with different arguments. The division fails if the
+     * Both operands come from the same helper with different arguments. The division gives 0 if the
      * call with 133 returns zero.
      */
     public void printCalculationAndRandomItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("devotion criteria layout");
@@ -303,7 +302,7 @@ public class PlaceholderTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         // The list returned here is extended by the next call and then shuffled. Its contents
         // depend on the helper that receives c.
@@ -343,7 +342,7 @@ public class PlaceholderTasks {
                 "derive wildfire deposit ashore cater sculpture wholesome suspicious majesty");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(c, System.out, "Useless calculation: ");
 
@@ -363,7 +362,7 @@ public class PlaceholderTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ", "underrepresented", "inevitable sorrowful grocery");
 
@@ -420,7 +419,7 @@ public class PlaceholderTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -452,13 +451,13 @@ public class PlaceholderTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
     /**
-     * a comes from printItemAndGetNumber with 50, and b from a separate helper. The method throws
-     * either ArithmeticException, if b is zero, or the wrapped "Failed" exception at the end.
+     * a comes from printItemAndGetNumber with 50, and b from a separate helper. The method takes
+     * the quotient as 0.
      */
     public void printRandomCalculationAndThrow() {
         ArrayList items = ListFactory.of("executive", "wharf", "offer", "nap", "squash");
@@ -468,7 +467,7 @@ public class PlaceholderTasks {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 50);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         try {
@@ -500,7 +499,7 @@ public class PlaceholderTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("badge version hurl minimize");
@@ -532,7 +531,7 @@ public class PlaceholderTasks {
         int a = nextInt;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {
@@ -583,7 +582,7 @@ public class PlaceholderTasks {
         int a = point;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -649,7 +648,7 @@ public class PlaceholderTasks {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 90);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         // The helper prints its text and returns a calendar, which the chained setters below then
@@ -689,7 +688,7 @@ public class PlaceholderTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("significant estate");

@@ -49,9 +49,8 @@ public class PlaceholderWorkload {
         int firstRandOp = dbdbcaa_2.dbdbcaa(68);
         int secondRandOp = dbdbcaa_2.dbdbcaa(180);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, 7 and 3 give 21 - 2 = 19. A second value of 0 throws
-        // ArithmeticException.
-        int calcOpResult = firstRandOp * secondRandOp - firstRandOp / secondRandOp;
+        // zero. For example, 7 and 3 give 21 - 2 = 19. A second value of 0 gives a quotient of 0.
+        int calcOpResult = firstRandOp * secondRandOp - (secondRandOp == 0 ? 0 : firstRandOp / secondRandOp);
         DemoHelper.printResult(calcOpResult, System.out, "Useless calculation: ");
     }
 
@@ -72,8 +71,8 @@ public class PlaceholderWorkload {
         int aRandOp = dbdbcaa_2.dbdbcaa(16);
         int bRandOp = dbdbcaa_2.dbdbcaa(19);
         // This uses the same int rule as above: the product wraps on overflow, and a zero divisor
-        // throws ArithmeticException.
-        int resultRpOp = aRandOp * bRandOp - aRandOp / bRandOp;
+        // gives a quotient of 0.
+        int resultRpOp = aRandOp * bRandOp - (bRandOp == 0 ? 0 : aRandOp / bRandOp);
         ArrayList<String> strListRpOp = DemoHelper.createList(resultRpOp, System.out, "Useless calculation: ", "irrelevant", "abolition");
         DemoHelper.shuffleList(strListRpOp, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hypothesis", strListRpOp));
         // The cast throws ClassCastException if the picked element is not a String.
@@ -84,7 +83,7 @@ public class PlaceholderWorkload {
     public void printCalculation() {
         int aBaseOp = dbdbcaa_2.dbdbcaa(127);
         int bRandFa = dbdbcaa_2.dbdbcaa(35);
-        int resultRpOp = aBaseOp * bRandFa - aBaseOp / bRandFa;
+        int resultRpOp = aBaseOp * bRandFa - (bRandFa == 0 ? 0 : aBaseOp / bRandFa);
         DemoHelper.printResult(resultRpOp, System.out, "Useless calculation: ");
         // The try block always throws, so this method never returns normally. The caller always
         // gets a RuntimeException whose cause carries the message "Failed".
@@ -125,16 +124,16 @@ public class PlaceholderWorkload {
     public void printMultiplyReport() {
         int randOneOp = dbdbcaa_2.dbdbcaa(195);
         int randTwoOp = dbdbcaa_2.dbdbcaa(127);
-        int resultRpOp = randOneOp * randTwoOp - randOneOp / randTwoOp;
+        int resultRpOp = randOneOp * randTwoOp - (randTwoOp == 0 ? 0 : randOneOp / randTwoOp);
         DemoHelper.printResult(resultRpOp, System.out, "Useless calculation: ");
     }
 
     public void calculateWithHelper() {
-        // The first operand comes from a different helper than the second. Only the second one is
-        // a divisor, so a zero there throws ArithmeticException.
+        // The first operand comes from a different helper than the second. Only the second one is a
+        // divisor, so a zero there gives a quotient of 0.
         int randFromHelperOp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "abolish", "furious commonplace");
         int helperRandOp = dbdbcaa_2.dbdbcaa(116);
-        int helperCalcResult = randFromHelperOp * helperRandOp - randFromHelperOp / helperRandOp;
+        int helperCalcResult = randFromHelperOp * helperRandOp - (helperRandOp == 0 ? 0 : randFromHelperOp / helperRandOp);
         DemoHelper.printResult(helperCalcResult, System.out, "Useless calculation: ");
         // This loop runs after the result is printed and changes nothing.
         for (int repeatIterOp = 0; repeatIterOp < 42; repeatIterOp++) {
@@ -144,7 +143,7 @@ public class PlaceholderWorkload {
     public void printProductReport() {
         int leftOp = dbdbcaa_2.dbdbcaa(70);
         int rightOp = dbdbcaa_2.dbdbcaa(149);
-        int outcomeOp = leftOp * rightOp - leftOp / rightOp;
+        int outcomeOp = leftOp * rightOp - (rightOp == 0 ? 0 : leftOp / rightOp);
         DemoHelper.printResult(outcomeOp, System.out, "Useless calculation: ");
     }
 
@@ -156,7 +155,7 @@ public class PlaceholderWorkload {
         }
         int aDeadCode = dbdbcaa_2.dbdbcaa(128);
         int bDeadCode = dbdbcaa_2.dbdbcaa(56);
-        int resultRpOp = aDeadCode * bDeadCode - aDeadCode / bDeadCode;
+        int resultRpOp = aDeadCode * bDeadCode - (bDeadCode == 0 ? 0 : aDeadCode / bDeadCode);
         ArrayList<String> strListRpOp = DemoHelper.createList(resultRpOp, System.out, "Useless calculation: ", "Mars", "degradation");
         DemoHelper.shuffleList(strListRpOp, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("synthesis", strListRpOp));
         String pickedItemRpOp = (String) DemoHelper.pickRandom(strListRpOp, new Random());
@@ -218,8 +217,8 @@ public class PlaceholderWorkload {
         }
         int leftOp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "propagate", "illuminate assumption decree garage");
         int rightOp = dbdbcaa_2.dbdbcaa(61);
-        // A zero divisor here throws ArithmeticException before any list is built.
-        int productOp = leftOp * rightOp - leftOp / rightOp;
+        // A zero divisor here gives a quotient of 0.
+        int productOp = leftOp * rightOp - (rightOp == 0 ? 0 : leftOp / rightOp);
         ArrayList<String> printedListOp = DemoHelper.createList(productOp, System.out, "Useless calculation: ", "mansion", "convert");
         dbdbcaa_2.caabbacacc(printedListOp, "composite", "garment", "spite", "ashore");
         DemoHelper.shuffleList(printedListOp, DemoHelper.randomFor(printedListOp, "trade-off", "mournful", "questionable", "flavour"));
@@ -258,8 +257,8 @@ public class PlaceholderWorkload {
     public void reportDateAndList() {
         int firstOperand = dbdbcaa_2.dbdbcaa(41);
         int secondOperand = dbdbcaa_2.dbdbcaa(43);
-        // A zero divisor throws ArithmeticException, and the product wraps on overflow.
-        int computedValue = firstOperand * secondOperand - firstOperand / secondOperand;
+        // A zero divisor gives a quotient of 0, and the product wraps on overflow.
+        int computedValue = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         ArrayList<String> stringList = DemoHelper.createList(computedValue, System.out, "Useless calculation: ", "conception", "noted");
         dbdbcaa_2.caabbacacc(stringList, "cosmos", "clamp", "deem", "expel");
         DemoHelper.shuffleList(stringList, DemoHelper.randomForList(stringList, "entry", "sift", "nursery"));
@@ -339,17 +338,17 @@ public class PlaceholderWorkload {
         }
         int s1 = dbdbcaa_2.dbdbcaa(185);
         int s2 = dbdbcaa_2.dbdbcaa(89);
-        // A zero divisor throws ArithmeticException, and the product wraps on overflow.
-        int product = s1 * s2 - s1 / s2;
+        // A zero divisor gives a quotient of 0, and the product wraps on overflow.
+        int product = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         DemoHelper.printResult(product, System.out, "Useless calculation: ");
         System.out.println("radial schedule dessert question victim");
     }
 
     public void printMultiplyReport2() {
-        // Only secondFactor is a divisor here, so only a zero there throws ArithmeticException.
+        // Only secondFactor is a divisor here, so only a zero there gives a quotient of 0.
         int firstFactor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "deflection", "biochemistry");
         int secondFactor = dbdbcaa_2.dbdbcaa(39);
-        int result = firstFactor * secondFactor - firstFactor / secondFactor;
+        int result = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         DemoHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -376,15 +375,15 @@ public class PlaceholderWorkload {
         // The value used below is the one printAndReturn returns, which need not be 89.
         int printedValue = DemoHelper.printAndReturn(numberToPrint, System.out, "reject gleam");
         int value1 = dbdbcaa_2.dbdbcaa(200);
-        // A zero from dbdbcaa(200) throws ArithmeticException.
-        int mixed = printedValue * value1 - printedValue / value1;
+        // A zero from dbdbcaa(200) gives a quotient of 0.
+        int mixed = printedValue * value1 - (value1 == 0 ? 0 : printedValue / value1);
         DemoHelper.printResult(mixed, System.out, "Useless calculation: ");
     }
 
     public String sortAndPickFinance() {
         int firstNumber = dbdbcaa_2.dbdbcaa(159);
         int secondNumber = dbdbcaa_2.dbdbcaa(143);
-        int mathResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        int mathResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // This calls createSizedList instead of createList; the calculated value is passed as its
         // first argument.
         ArrayList<String> sortedList = DemoHelper.createSizedList(mathResult, System.out, "Useless calculation: ", "tolerant", "harmonious identical");
@@ -512,7 +511,7 @@ public class PlaceholderWorkload {
     public void pickRandomAndFail2() {
         int firstFactor = dbdbcaa_2.dbdbcaa(177);
         int secondFactor = dbdbcaa_2.dbdbcaa(155);
-        int computedResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int computedResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         ArrayList<String> sportList = DemoHelper.createSizedList(computedResult, System.out, "Useless calculation: ", "episode", "inadequate hose civilian compulsory poultry");
         DemoHelper.shuffleList(sportList, DemoHelper.randomFor(sportList, "composite", "gutter", "reject", "optical"));
         String chosenItem = (String) DemoHelper.pickRandom(sportList, new Random());

@@ -15,13 +15,11 @@ import util.ListFactory;
 
 public class RandomDemo {
     public static void main(String[] args) {
-        // Both operands feed the division on line 21, so b must not be zero or an
-        // ArithmeticException is thrown.
         int a = dbdbcaa_2.dbdbcaa(156);
         int b = dbdbcaa_2.dbdbcaa(122);
         // The result is computed in int, so a * b can overflow and wrap before it is passed on.
         // Example: 3 * 4 - 3 / 4 = 12 - 0 = 12, because integer division truncates.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The clock is read again here, so it can only be earlier than timestamp if the value
         // returned is ahead of this later reading.
         if (System.currentTimeMillis() < timestamp) {
@@ -123,9 +121,8 @@ public class RandomDemo {
     public String pickRandomLabel() {
         int number1 = dbdbcaa_2.dbdbcaa(150);
         int number2 = dbdbcaa_2.dbdbcaa(84);
-        // If number2 is zero, number1 / number2 throws before printCalcThenList is reached, and no
-        // list is created.
-        ArrayList categories = CollectionUtils.printCalcThenList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "disconnect", "pressure");
+        // If number2 is zero, number1 / number2 gives 0.
+        ArrayList categories = CollectionUtils.printCalcThenList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "disconnect", "pressure");
 
         // Shuffle the list
         CollectionUtils.shuffle(categories, new Random());
@@ -161,7 +158,7 @@ public class RandomDemo {
         // denominator on line 127 must be non-zero for the division on line 128.
         int fraction = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "shove", "challenge visa");
         int denominator = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printValue(fraction * denominator - fraction / denominator, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(fraction * denominator - (denominator == 0 ? 0 : fraction / denominator), System.out, "Useless calculation: ");
 
         System.out.println("between yoke");
 
@@ -236,7 +233,7 @@ public class RandomDemo {
 
         int i = dbdbcaa_2.dbdbcaa(129);
         // i must be non-zero for count / i. The product is int and may wrap on overflow.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * i - count / i, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * i - (i == 0 ? 0 : count / i), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prestige complexity overlap succession instantaneous popularity handicap elevate winding distort hush");
         } else {
@@ -258,7 +255,7 @@ public class RandomDemo {
         // quotient on line 212.
         int fractions = CollectionUtils.printAndNumber(191, System.out, "purify diagnose immersive global sheer unstable accountant");
         int my = dbdbcaa_2.dbdbcaa(79);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(fractions * my - fractions / my, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(fractions * my - (my == 0 ? 0 : fractions / my), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hostage satisfactorily");
         } else {
@@ -304,7 +301,7 @@ public class RandomDemo {
         // The date string is evaluated before numberFrom runs and becomes one of its arguments.
         int fractions = CollectionUtils.numberFrom(62, "overestimate", CollectionUtils.setAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "electrician");
         int i = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(fractions * i - fractions / i, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(fractions * i - (i == 0 ? 0 : fractions / i), System.out, "Useless calculation: ");
 
         // The throw is unconditional, and the catch rethrows wrapped, so nothing after this block
         // runs.
@@ -321,7 +318,7 @@ public class RandomDemo {
         int divisor = dbdbcaa_2.dbdbcaa(22);
         // The calendar comes from printAndCalendar rather than Calendar.getInstance(), so the set
         // calls on line 263 start from whatever state it returns.
-        Calendar calendar = CollectionUtils.printAndCalendar(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("restrain", CollectionUtils.setAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "private");
 
         // Do some useless stuff for no reason
@@ -346,7 +343,7 @@ public class RandomDemo {
 
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "receiver", "uphold");
         int i1 = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue(i * i1 - i / i1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         System.out.println("casualty executive clap reluctance agreeable fill neighborhood option misled cloak");
     }
 
@@ -385,7 +382,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(arr, new Random()), out, 51);
 
         int divisor = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalcWithLog(fractions * divisor - fractions / divisor, System.out, "Useless calculation: ", "dwell", "fiscal indignation jeopardize astronomy scout decline lobby spite gallery contribution");
+        CollectionUtils.printCalcWithLog(fractions * divisor - (divisor == 0 ? 0 : fractions / divisor), System.out, "Useless calculation: ", "dwell", "fiscal indignation jeopardize astronomy scout decline lobby spite gallery contribution");
         System.out.println("violent ruling");
         // The earlier printing runs before timestamp is read, so none of it affects the
         // comparison.
@@ -419,8 +416,8 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 171);
         
         int l = dbdbcaa_2.dbdbcaa(197);
-        // With l = 0 this throws ArithmeticException. Example: r = 7, l = 2 gives 14 - 3 = 11.
-        int result = r * l - r / l;
+        // With l = 0 this gives a quotient of 0. Example: r = 7, l = 2 gives 14 - 3 = 11.
+        int result = r * l - (l == 0 ? 0 : r / l);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -434,7 +431,7 @@ public class RandomDemo {
         int a = dbdbcaa_2.dbdbcaa(14);
         int b = dbdbcaa_2.dbdbcaa(199);
         // Both a and b come from separate dbdbcaa calls, and b must be non-zero.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("specific melody squeeze alternatively filth utensil unqualified circulation thicken currency category");
         } else {
@@ -501,7 +498,7 @@ public class RandomDemo {
         // the left operand on line 419.
         int fractions = CollectionUtils.numberFrom(58, "attendant", CollectionUtils.setAndFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sham");
         int i = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(fractions * i - fractions / i, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(fractions * i - (i == 0 ? 0 : fractions / i), System.out, "Useless calculation: ");
 
         for (int i1 = 0; i1 < 63; i1++) {
         }
@@ -531,7 +528,7 @@ public class RandomDemo {
         // The calendar c is changed by the nested calls before c.getTime() is formatted.
         int count = CollectionUtils.numberFrom(142, "chain", CollectionUtils.setAndFormatter(c, Calendar.DAY_OF_MONTH, CollectionUtils.setAndRandomDay(c, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "blunder");
         int divisor = dbdbcaa_2.dbdbcaa(40);
-        int e = count * divisor - count / divisor;
+        int e = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printValue(e, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
@@ -597,7 +594,7 @@ public class RandomDemo {
         // Do some useless calculation for no reason
         int b = dbdbcaa_2.dbdbcaa(70);
         // b must be non-zero. result * b is computed in int and may wrap.
-        CollectionUtils.printValue(result * b - result / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {}
     }
@@ -661,7 +658,7 @@ public class RandomDemo {
 
         // The calendar passed to line 562 is the one printAndCalendar returns, not one from
         // Calendar.getInstance().
-        Calendar c = CollectionUtils.printAndCalendar(r * l - r / l, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printAndCalendar(r * l - (l == 0 ? 0 : r / l), System.out, "Useless calculation: ");
         LogHelper.logDate("territory", CollectionUtils.setAndFormatter(c, Calendar.DAY_OF_MONTH, CollectionUtils.setAndRandomDay(c, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "banquet");
     }
 
@@ -685,8 +682,8 @@ public class RandomDemo {
     public void printDateAndPick() {
         int remainder = CollectionUtils.printAndNumber(183, System.out, "censor combustion everlasting tropical inherent representation vital");
         int number = dbdbcaa_2.dbdbcaa(43);
-        // remainder / number throws if number is zero, before any list is created.
-        ArrayList depth = CollectionUtils.printCalcThenList(remainder * number - remainder / number, System.out, "Useless calculation: ", "seasick", "sandwich");
+        // remainder / number gives 0 if number is zero.
+        ArrayList depth = CollectionUtils.printCalcThenList(remainder * number - (number == 0 ? 0 : remainder / number), System.out, "Useless calculation: ", "seasick", "sandwich");
 
         // Shuffle the list
         dbdbcaa_2.caabbacacc(depth, "calculation", "uneven", "mining", "vulnerable");

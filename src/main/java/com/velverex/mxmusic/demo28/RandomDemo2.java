@@ -36,12 +36,12 @@ public class RandomDemo2 {
         for (int i = 0; i < 93; i++) { }
         // The product and quotient below use int arithmetic. The product wraps silently on
         // overflow, and the quotient truncates toward zero. If the second value is 0, the division
-        // throws ArithmeticException.
+        // gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Java evaluates the multiplication and the division before the subtraction. For example,
         // first = 7 and second = 2 give 14 - 3 = 11.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("victim footpath hitherto");
     }
 
@@ -56,7 +56,7 @@ public class RandomDemo2 {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) { }
         ArrayList list = CollectionUtils.listOfThree("gap", "crooked", "decimal");
         CollectionUtils.shuffle(list, new Random());
@@ -99,7 +99,7 @@ public class RandomDemo2 {
 
     /**
      * The int derived from the formatted date feeds the same product-minus-quotient formula used
-     * elsewhere. If dbdbcaa(178) returns 0, the division throws ArithmeticException.
+     * elsewhere. If dbdbcaa(178) returns 0, the division gives 0.
      */
     public void showCalculatedPick() {
         Calendar calendar = Calendar.getInstance();
@@ -108,7 +108,7 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stem");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printLabeled(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) { }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("romantic", "appropriation", "electrode",
                 "discern", "intuitive");
@@ -127,7 +127,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 19; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList list = CollectionUtils.printLabeledAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "attachment", "habitual");
         // The argument is evaluated before shuffle runs, so any words addFourAndGetRandom adds to
         // the list are shuffled along with the original two.
@@ -154,7 +154,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 95; i++) { }
         int value = CollectionUtils.printAndRandomInt(83, System.out, "detain tremendous vowel lease feasible observation float");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ArrayList list = CollectionUtils.printLabeledAndListOfTwo(value * second - value / second, System.out,
+        ArrayList list = CollectionUtils.printLabeledAndListOfTwo(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "monster", "complement");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "fulfill", "inorganic", "romance"));
         PrintStream out = System.out;
@@ -211,7 +211,7 @@ public class RandomDemo2 {
     public String calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) { }
         long now = System.currentTimeMillis();
 
@@ -285,10 +285,9 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 168);
-        // If this returns 0, the quotient on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this returns 0, the quotient on the next line gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printLabeled(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("nun evaluate tutor sponsor cultivate opium promotion shark adventurer quest");
     }
 
@@ -326,7 +325,7 @@ public class RandomDemo2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proceeding");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printLabeled(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return "organic";
     }
 
@@ -336,7 +335,7 @@ public class RandomDemo2 {
     public Date buildDateList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("locality pedal regime");
         long now = System.currentTimeMillis();
 
@@ -365,7 +364,7 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The Calendar used for the date chain is the one returned after the value is printed.
-        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeFromText("category",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -401,7 +400,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndCompute() {
@@ -413,7 +412,7 @@ public class RandomDemo2 {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printLabeled(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) { }
         return "typical";
     }
@@ -486,7 +485,7 @@ public class RandomDemo2 {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) { }
         Log.d("predecessor", "filter mansion shepherd neglect convert terrorist beam slight porcelain");
         long now = System.currentTimeMillis();
@@ -544,7 +543,7 @@ public class RandomDemo2 {
     public void computeAndThrow() {
         int value = CollectionUtils.printAndRandomInt(65, System.out, "commentator purchase capacity destructive block");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         String message = "Failed";
         try {
             throw new Exception(message);
@@ -579,7 +578,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 92; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String message = "Failed";
         try {
             throw new Exception(message);

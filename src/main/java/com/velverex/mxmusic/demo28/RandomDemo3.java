@@ -28,8 +28,8 @@ public class RandomDemo3 {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(200);
         // The product is int arithmetic and wraps silently on overflow. The division is integer
-        // division, so it truncates toward zero and throws ArithmeticException if second is zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division, so it truncates toward zero and gives 0 if second is zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         Calendar calendarShell = Calendar.getInstance();
         // Java evaluates these nested arguments innermost first: setRandomYear runs, then
@@ -88,9 +88,8 @@ public class RandomDemo3 {
         for (int i = 0; i < 72; i++) {}
         int calc = dbdbcaa_2.dbdbcaa(122);
         int calcB = dbdbcaa_2.dbdbcaa(24);
-        // Integer division by calcB throws ArithmeticException when it is zero; the product wraps
-        // on overflow.
-        CollectionUtils.printCalculation(calc * calcB - calc / calcB, System.out, "Useless calculation: ");
+        // Integer division by calcB gives 0 when it is zero; the product wraps on overflow.
+        CollectionUtils.printCalculation(calc * calcB - (calcB == 0 ? 0 : calc / calcB), System.out, "Useless calculation: ");
         System.out.println("adversity instantaneous successor abstract generate grasp rigid");
     }
 
@@ -121,7 +120,7 @@ public class RandomDemo3 {
         }
         int temp = dbdbcaa_2.dbdbcaa(45);
         int calcB = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(temp * calcB - temp / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * calcB - (calcB == 0 ? 0 : temp / calcB), System.out, "Useless calculation: ");
     }
 
     public Date getCalcDate() {
@@ -134,9 +133,9 @@ public class RandomDemo3 {
                 CollectionUtils.setMonthAndRandomDay(calendarShell, 2, CollectionUtils.setRandomYear(43, 1970, calendarShell, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendarShell.getTime()), "spacious");
         int factorA = dbdbcaa_2.dbdbcaa(22);
-        // The int expression wraps on overflow and throws ArithmeticException if factorA is zero.
+        // The int expression wraps on overflow and takes the quotient as 0 if factorA is zero.
         // The Date comes from printCalculationAndGetDate, not from calendarShell.
-        return ListFactory.printCalculationAndGetDate(value * factorA - value / factorA, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factorA - (factorA == 0 ? 0 : value / factorA), System.out, "Useless calculation: ");
     }
 
     public String pickRandomLabel() {
@@ -148,7 +147,7 @@ public class RandomDemo3 {
         int step = dbdbcaa_2.dbdbcaa(31);
         // The calculation result must be computed before the list is built, so the zero-divisor
         // and overflow rules for step apply here.
-        ArrayList<String> randomPool = CollectionUtils.printCalculationAndCreateList(cardValue * step - cardValue / step, System.out,
+        ArrayList<String> randomPool = CollectionUtils.printCalculationAndCreateList(cardValue * step - (step == 0 ? 0 : cardValue / step), System.out,
                 "Useless calculation: ", "arc", "detached");
         // Shuffling and picking use two separate Random instances, so the pick does not depend on
         // the shuffle order.
@@ -163,7 +162,7 @@ public class RandomDemo3 {
     public void compareRandomTimes() {
         int baseValue = dbdbcaa_2.dbdbcaa(54);
         int factor = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         ArrayList<String> items = ListFactory.of("association", "eyewitness", "novel", "irritate", "pirate");
         CollectionUtils.shuffle(items, new Random());
@@ -228,8 +227,8 @@ public class RandomDemo3 {
         int randomVal = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, "proficient", "exceptional").nextInt(95);
         int temp = dbdbcaa_2.dbdbcaa(67);
-        // Integer division by temp throws ArithmeticException if temp is zero.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomVal * temp - randomVal / temp, System.out,
+        // Integer division by temp gives 0 if temp is zero.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomVal * temp - (temp == 0 ? 0 : randomVal / temp), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("grateful");
@@ -269,7 +268,7 @@ public class RandomDemo3 {
         int multA = dbdbcaa_2.dbdbcaa(129);
         // The Calendar returned here is the one the nested date setters below modify; the
         // calculation must be valid first, so multA must not be zero.
-        Calendar calendarShell = CollectionUtils.printCalculationAndGetCalendar(factor * multA - factor / multA, System.out,
+        Calendar calendarShell = CollectionUtils.printCalculationAndGetCalendar(factor * multA - (multA == 0 ? 0 : factor / multA), System.out,
                 "Useless calculation: ");
         long sentinel = CollectionUtils.currentTimeWithTags("recall",
                 CollectionUtils.setDayAndCreateFormat(calendarShell, 5,
@@ -360,9 +359,8 @@ public class RandomDemo3 {
         }
         int countA = dbdbcaa_2.dbdbcaa(189);
         int countB = dbdbcaa_2.dbdbcaa(10);
-        // countB is the divisor; zero throws ArithmeticException, and the product wraps on
-        // overflow.
-        CollectionUtils.printCalculationWithTags(countA * countB - countA / countB, System.out, "Useless calculation: ",
+        // countB is the divisor; zero gives a quotient of 0, and the product wraps on overflow.
+        CollectionUtils.printCalculationWithTags(countA * countB - (countB == 0 ? 0 : countA / countB), System.out, "Useless calculation: ",
                 "advertise", "prospect ventilate ruby auxiliary fantastic linger imminent clue hamper");
         return "prolonged";
     }
@@ -390,8 +388,8 @@ public class RandomDemo3 {
         // first comes from printLineAndNextInt, which prints its text before producing the value.
         int first = CollectionUtils.printLineAndNextInt(78, System.out, "start sift");
         int decimator = dbdbcaa_2.dbdbcaa(139);
-        // Integer division truncates and throws ArithmeticException if decimator is zero.
-        CollectionUtils.printCalculation(first * decimator - first / decimator, System.out, "Useless calculation: ");
+        // Integer division truncates and gives 0 if decimator is zero.
+        CollectionUtils.printCalculation(first * decimator - (decimator == 0 ? 0 : first / decimator), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
 
@@ -464,8 +462,8 @@ public class RandomDemo3 {
     public void printCalcSelection() {
         int minuend = dbdbcaa_2.dbdbcaa(196);
         int subtrahend = dbdbcaa_2.dbdbcaa(36);
-        // subtrahend is the divisor here; zero throws before the calendar is obtained.
-        Calendar calendarShell = CollectionUtils.printCalculationAndGetCalendar(minuend * subtrahend - minuend / subtrahend, System.out,
+        // subtrahend is the divisor here; zero gives a quotient of 0.
+        Calendar calendarShell = CollectionUtils.printCalculationAndGetCalendar(minuend * subtrahend - (subtrahend == 0 ? 0 : minuend / subtrahend), System.out,
                 "Useless calculation: ");
         // The formatted date is the second argument, so every setter on calendarShell runs before
         // currentTimeWithMoreTags.
@@ -506,9 +504,8 @@ public class RandomDemo3 {
                 CollectionUtils.setMonthAndRandomDay(calendarShell, 2, CollectionUtils.setRandomYear(27, 1970, calendarShell, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendarShell.getTime()), "deal");
         int interim = dbdbcaa_2.dbdbcaa(109);
-        // interim is the divisor; zero throws ArithmeticException, and the product wraps on
-        // overflow.
-        CollectionUtils.printCalculation(factor * interim - factor / interim, System.out, "Useless calculation: ");
+        // interim is the divisor; zero gives a quotient of 0, and the product wraps on overflow.
+        CollectionUtils.printCalculation(factor * interim - (interim == 0 ? 0 : factor / interim), System.out, "Useless calculation: ");
         System.out.println("conspicuous minor environmental alternatively margin scout shuttle");
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {

@@ -98,9 +98,9 @@ public class RandomDemo4 {
                 "artificial visa simulate float barren studio theorem gratitude regulate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Integer arithmetic: with first = 12 and second = 5 this prints 12*5 - 12/5 = 60 - 2 =
-        // 58, since the division truncates. A zero second makes the division throw
-        // ArithmeticException. A large product wraps around silently.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // 58, since the division truncates. A zero second makes the division give 0. A large
+        // product wraps around silently.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.log("crab",
@@ -125,7 +125,7 @@ public class RandomDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The computed value is printed before the list is created, so the print always precedes
         // any list output.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "induce", "subscript");
         // Adds four more words to the same list, so the shuffle and pick below draw from the grown
         // list.
@@ -232,7 +232,7 @@ public class RandomDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Prints the value and returns a time, which the comparisons below test against fresh
         // clock reads.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("photoelectric feasible composition shift");
         } else if (System.currentTimeMillis() == time) {
@@ -284,13 +284,13 @@ public class RandomDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("hinder",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -324,7 +324,7 @@ public class RandomDemo4 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -334,7 +334,7 @@ public class RandomDemo4 {
     public void runCalculationDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -374,14 +374,14 @@ public class RandomDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Same arithmetic as elsewhere: value = 20 and second = 3 gives 60 - 6 = 54. A zero second
-        // throws ArithmeticException.
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndGetWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned word is fixed, so callers get "convict" on every call.
         return "convict";
     }
@@ -399,7 +399,7 @@ public class RandomDemo4 {
         // Unlike the other methods, first comes from a helper that also receives two strings.
         int first = dbdbcaa_2.bacbbdcb(45, "sensible", "dorm bachelor monetary indulge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("Buddhism",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -416,7 +416,7 @@ public class RandomDemo4 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(45, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "mortality");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "liable";
     }
 
@@ -427,7 +427,7 @@ public class RandomDemo4 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printAndLogDate() {
@@ -443,7 +443,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 16; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("revolutionize",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -470,7 +470,7 @@ public class RandomDemo4 {
     public void printRandomItemAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ascend", "correspondence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "straightforward", "impart", "grateful", "clutch");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "realistic", "facility"));
@@ -498,7 +498,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 62; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printLineAndCreateList(System.out, "mysteriously intonation line modulate pantry yield", "conform",
                 "nucleus fake hostile infect stagger pants bitterness bacon cafeteria", "migration");
         // Four words are added while the Random is built, so the shuffle sees seven entries.
@@ -533,7 +533,7 @@ public class RandomDemo4 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -565,7 +565,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 36; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "repel";
     }
 
@@ -589,7 +589,7 @@ public class RandomDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "individual",
                 "electronics intermediate provoke axis platform makeup chop").nextInt(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -598,7 +598,7 @@ public class RandomDemo4 {
     public Date getDateAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("editorial tough urge");
         } else if (System.currentTimeMillis() == time) {

@@ -77,9 +77,9 @@ public class RandomDemo5 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Uses int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero and throws ArithmeticException if right is zero. For example, 7 and 3 give 7
+        // toward zero and gives 0 if right is zero. For example, 7 and 3 give 7
         // * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList list = CollectionUtils.printValueAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "threat", "dessert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pessimist", "paradox", "bridegroom", "bacon");
         // The shuffle source is computed from the list before the shuffle runs, so any items it
@@ -96,7 +96,7 @@ public class RandomDemo5 {
     public String buildAndLog() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        ArrayList list = CollectionUtils.printValueAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "requisite", "tangled");
         // Both extension calls run before the shuffle, so the shuffle and the random pick see
         // every added item.
@@ -108,8 +108,6 @@ public class RandomDemo5 {
         // and format.
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
-        // If the divisor from line 69 is zero, this line is never reached, because the division on
-        // line 70 has already thrown.
         LogHelper.log("pasture",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -175,9 +173,9 @@ public class RandomDemo5 {
         for (int i = 0; i < 43; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Same int rules as elsewhere: a zero right operand throws ArithmeticException, and a
-        // large product wraps.
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        // Same int rules as elsewhere: a zero right operand gives a quotient of 0, and a large
+        // product wraps.
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -257,10 +255,9 @@ public class RandomDemo5 {
                 CollectionUtils.applyDayAndFormat(instance, 5,
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "decent", "extinction", "province rinse capacity").nextInt(180);
-        // A zero divisor makes line 194 throw ArithmeticException before the deliberate throw is
-        // reached.
+        // A zero divisor makes line 194 take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -282,13 +279,12 @@ public class RandomDemo5 {
     }
 
     /**
-     * The calculation runs first, so an ArithmeticException from a zero divisor prevents the log
-     * entries from being written.
+     * The calculation runs first.
      */
     public void calculateAndLogRhythm() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         System.out.println("energize regarding herald propose ordinarily outweigh exemplify aviation bleak");
         Calendar instance = Calendar.getInstance();
@@ -358,7 +354,7 @@ public class RandomDemo5 {
     public Date shuffleAndFormat() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         ArrayList list = ListFactory.listOfFive("oath", "representative", "perpendicular", "fragrant", "brand");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lengthen", "rash", "zinc", "howl");
@@ -428,7 +424,7 @@ public class RandomDemo5 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printValueAndList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "garlic", "filament");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "rooster", "fury"));
         PrintStream out = System.out;
@@ -448,9 +444,9 @@ public class RandomDemo5 {
                 CollectionUtils.applyDayAndFormat(instance, 5,
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "symmetrical");
-        // A zero divisor makes line 346 throw ArithmeticException before the final print.
+        // A zero divisor makes line 346 take the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("impose frequency consumer quote mobility irritate");
     }
 
@@ -482,7 +478,7 @@ public class RandomDemo5 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 112);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // This calendar is the one the nested date helpers below mutate and format.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("economics",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -552,8 +548,7 @@ public class RandomDemo5 {
     }
 
     /**
-     * The value from logAndNextInt feeds the calculation, so a zero divisor throws before the list
-     * is built.
+     * The value from logAndNextInt feeds the calculation, so a zero divisor gives a quotient of 0.
      */
     public void logAndShuffleTower() {
         for (int i = 0; i < 64; i++) {}
@@ -572,7 +567,7 @@ public class RandomDemo5 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tasteless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList list = CollectionUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "courageous", "criminal");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -606,12 +601,12 @@ public class RandomDemo5 {
     }
 
     /**
-     * If the divisor is zero, line 475 throws before the Date helper is reached.
+     * If the divisor is zero, line 475 takes the quotient as 0.
      */
     public Date calculateAndGetDate() {
         int value = CollectionUtils.printAndNextInt(22, System.out, "interpret accrue squash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         return ListFactory.logAndDate("serpent", "indignation intrinsic dominant");
     }

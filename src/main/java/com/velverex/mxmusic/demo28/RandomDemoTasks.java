@@ -98,8 +98,8 @@ public class RandomDemoTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // Integer arithmetic: left / right truncates toward zero, and the product can wrap on
         // overflow. With left = 3 and right = 7 the value is 21 - 0 = 21. A right of zero would
-        // throw ArithmeticException.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("persecute urban");
         return;
     }
@@ -121,8 +121,8 @@ public class RandomDemoTasks {
         int value = CollectionUtils.computeCount(14, System.out, "pilgrim disservice input adjustable pose correlate expire");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The size expression uses truncating division. With value = 14 and factor = 2 it is 28 -
-        // 7 = 21. A factor of zero throws before the list is built.
-        ArrayList<String> list = CollectionUtils.createSizedList(value * factor - value / factor, System.out, "Useless calculation: ", "assemble", "calculation");
+        // 7 = 21. A factor of zero gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.createSizedList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "assemble", "calculation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subtle", "commodity", "trim", "excess");
         // The shuffle's Random is obtained from the list itself, so the list must already hold its
         // items.
@@ -146,7 +146,7 @@ public class RandomDemoTasks {
         // the list size below.
         int value = CollectionUtils.parseDateValue(49, "neighbouring", dateStr, "untiring");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList<String> list = CollectionUtils.createSizedList(value * factor - value / factor, System.out, "Useless calculation: ", "respectable", "cigar");
+        ArrayList<String> list = CollectionUtils.createSizedList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "respectable", "cigar");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "collaborate", "trend"));
         // printItemMillis prints the picked item and returns a millisecond value that the branches
         // below compare with the clock.
@@ -169,7 +169,7 @@ public class RandomDemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // Same truncating formula as elsewhere. With value = 10 and factor = 4 it prints 40 - 2 =
         // 38.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) ;
         ArrayList<String> list = ListFactory.createList("crooked", "universally", "banker", "radiant", "detached");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "cheat", "ruling"));
@@ -210,7 +210,7 @@ public class RandomDemoTasks {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // A negative or overflowed size here depends on createSizedList's handling, which this
         // method does not guard.
-        ArrayList<String> list = CollectionUtils.createSizedList(left * right - left / right, System.out, "Useless calculation: ", "pitch", "toxic");
+        ArrayList<String> list = CollectionUtils.createSizedList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "pitch", "toxic");
         CollectionUtils.shuffleList(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -237,7 +237,7 @@ public class RandomDemoTasks {
         // factor.
         int number = random.nextInt(200);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,7 +271,7 @@ public class RandomDemoTasks {
         String dateStr = dateFormat.format(calendar.getTime());
         int value = CollectionUtils.parseDateValue(10, "position",dateStr, "adjacent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -295,7 +295,7 @@ public class RandomDemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The calendar passed on comes from buildCalendarFromCount, not the system clock, so the
         // logged date follows from the count.
-        Calendar calendar = CollectionUtils.buildCalendarFromCount(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.buildCalendarFromCount(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("detain", dateStr, "affiliate");
@@ -325,7 +325,7 @@ public class RandomDemoTasks {
         String dateStr = dateFormat.format(calendar.getTime());
         int value = CollectionUtils.parseDateValue(61, "trolley", dateStr, "kidnap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList<String> list = CollectionUtils.buildLabelledList(value * factor - value / factor, System.out, "Useless calculation: ", "soften", "underrepresented probe species");
+        ArrayList<String> list = CollectionUtils.buildLabelledList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "soften", "underrepresented probe species");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "crooked", "vocational", "champion", "ambassador");
         // pickSeed reads the list after caabbacacc has changed it, so reordering these two calls
         // can change the shuffle.
@@ -351,7 +351,7 @@ public class RandomDemoTasks {
         for (int i = 0; i < 5; i++) ;
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis){
             System.out.println("wag judicial action encourage infectious subsequently intervene clutch whereby instructor deduction overtake degrade footpath");
         } else if (System.currentTimeMillis() == millis){
@@ -374,7 +374,7 @@ public class RandomDemoTasks {
     public void printCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "cape", "Jesus adverse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -383,7 +383,7 @@ public class RandomDemoTasks {
     public void printRandomCalc() {
         int value = CollectionUtils.computeLabelledValue(170, System.out, "tolerant", "doubtless", "memo immense wishful circular clause presume wasteful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -405,7 +405,7 @@ public class RandomDemoTasks {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "hurricane", "boiler earnings remove phenomenon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -415,7 +415,7 @@ public class RandomDemoTasks {
     public void throwAfterCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("grave reside theorem preach guarantee trivial minority");
         try {
             throw new Exception("Failed");
@@ -431,7 +431,7 @@ public class RandomDemoTasks {
     public void throwAfterShuffle() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis){
             System.out.println("accomplish notify cluster");
         } else if (System.currentTimeMillis() == millis){
@@ -460,7 +460,7 @@ public class RandomDemoTasks {
     public void compareCalculationDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.buildCalendarFromCount(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.buildCalendarFromCount(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         // Parsing a "yyyy-MM-dd" string keeps only the day, so the millis hold no time-of-day
@@ -500,7 +500,7 @@ public class RandomDemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -513,7 +513,7 @@ public class RandomDemoTasks {
         String dateStr = dateFormat.format(calendar.getTime());
         int value = CollectionUtils.parseDateValue(57, "inflation", dateStr, "ethnic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) ;
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now){
@@ -529,7 +529,7 @@ public class RandomDemoTasks {
     public void printArithmeticProduct() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -574,7 +574,7 @@ public class RandomDemoTasks {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -589,7 +589,7 @@ public class RandomDemoTasks {
         for (int i = 0; i < 29; i++) ;
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis){
             System.out.println("skeleton negotiate moor");
         } else if (System.currentTimeMillis() == millis){
@@ -618,7 +618,7 @@ public class RandomDemoTasks {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "constraint", "puppy grind conquer cruise peripheral bureaucracy detective straightforward dare recruit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -643,7 +643,7 @@ public class RandomDemoTasks {
         String dateStr = dateFormat.format(calendar.getTime());
         int number = ListFactory.createRandomLabelled("block", dateStr, "bearing", "customary", "dominate").nextInt(145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**

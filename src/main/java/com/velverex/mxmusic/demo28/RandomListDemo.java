@@ -48,8 +48,8 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Integer arithmetic truncates the quotient. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-        // second value of 0 throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // second value of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "owe", "humanity");
         // A fresh unseeded Random is used, so the order differs from run to run and cannot be
         // reproduced.
@@ -68,12 +68,12 @@ public class RandomListDemo {
     }
 
     public void calcAndPickItem() {
-        // The divisor comes from a separate call, so a zero result makes the expression below
-        // throw ArithmeticException.
+        // The divisor comes from a separate call, so a zero result makes the expression below give
+        // 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "impart", "lofty testify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The product can overflow int and wrap silently, because nothing checks its range.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "bitter", "standardize");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "overcharge", "interaction", "youngster"));
         PrintStream out = System.out;
@@ -87,7 +87,7 @@ public class RandomListDemo {
     public String printCalcLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ultraviolet", "virgin elemental negative");
         System.out.println("flee exotic promote");
         return "negligible";
@@ -100,7 +100,7 @@ public class RandomListDemo {
     public Date pickDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "oval desert mob flavor rebuke", "peripheral",
                 "contention deserve likelihood flush clue exploit web restructure snail");
@@ -133,7 +133,7 @@ public class RandomListDemo {
         for (int i = 0; i < 72; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "slack", "colonial");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "coach", "nut"));
         PrintStream out = System.out;
@@ -196,7 +196,7 @@ public class RandomListDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "subdue",
                 "untiring incidence competent reproduction stillness stove fly defect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("divert");
     }
 
@@ -216,7 +216,7 @@ public class RandomListDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "adhere",
                 "needy dilute inject rinse lack locust slack tack");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalc() {
@@ -228,7 +228,7 @@ public class RandomListDemo {
         for (int i = 0; i < 35; i++) {}
         int value = CollectionUtils.printAndRandomInt(24, System.out, "disproportionately");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logTwice("enviable",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -280,7 +280,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -364,7 +364,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The returned timestamp is compared with fresh clock reads, so the branch taken depends
         // on timing.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("testimony deposit immersive dignity forecast imperial subscribe veil materialize refugee");
@@ -399,7 +399,7 @@ public class RandomListDemo {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "doom");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "adversely", "incorporate");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -469,7 +469,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // A divisor larger than value makes value / divisor truncate to 0. For example, 5 * 9 - 5
         // / 9 = 45 - 0 = 45.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("allegedly vow");
     }
 

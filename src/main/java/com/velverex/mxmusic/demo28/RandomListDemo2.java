@@ -42,12 +42,12 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 13);
-        // If second is 0, the first / second term below throws an ArithmeticException. The product
+        // If second is 0, the first / second term below gives 0. The product
         // first * second wraps silently on int overflow; for example, 50000 * 50000 is larger than
         // Integer.MAX_VALUE.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // 无谓计算
-        long someTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long someTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis follows the wall clock, which can be set back. For that reason,
         // the "less than" branch is possible but not guaranteed. Each comparison reads the clock
@@ -139,10 +139,9 @@ public class RandomListDemo2 {
         }
         // 无谓计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // The second value is the divisor in first / second below. If it is 0, printCalculation is
-        // never reached, because the ArithmeticException comes first.
+        // The second value is the divisor in first / second below.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("counselor peer hurl stain elbow inferior fuss notorious addict rustle");
         for (int i = 0; i < 29; i++) {
         }
@@ -154,7 +153,7 @@ public class RandomListDemo2 {
         // 无谓计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         Log.d("present", "gamble snob distinguish detail suspend sew redundant aggravate oxidize");
@@ -179,7 +178,7 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printThenRandomInt(26, System.out, "commonsense evaporate subscript tackle abnormally");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // 无谓计算
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "surgical", "earnings innovation blame constant tack affirm editorial superficial");
     }
 
@@ -198,7 +197,7 @@ public class RandomListDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "kidnap",
                 "contrast squash matter perception waver stiffness discount upgrade");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overtake admiration survival inaccessible underlying decline lubricate deal");
     }
 
@@ -224,7 +223,7 @@ public class RandomListDemo2 {
         // 无谓计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is the only value the method hands back to its caller.
         return CollectionUtils.printThenDate(System.out, "collective marginal inversely console jeopardize photography");
     }
@@ -240,7 +239,7 @@ public class RandomListDemo2 {
         // 无谓计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        ArrayList items = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rebellion", "pursue piston compromise mute");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "threaten", "foster", "epidemic", "tackle");
         // addThreeThenRandom is given items and runs before the shuffle begins, so any strings it
@@ -265,7 +264,7 @@ public class RandomListDemo2 {
         // 无谓计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList items = CollectionUtils.printCalculationThenNewList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationThenNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "anode", "ultrasonic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "recommendation", "confidence", "optimism", "plateau");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("strange", items));
@@ -319,10 +318,6 @@ public class RandomListDemo2 {
         return "haul";
     }
 
-    /**
-     * If the divisor from dbdbcaa(69) is 0, the method stops at the calculation, and the shuffle
-     * and the date log never run.
-     */
     public void shuffleAndLog() {
         for (int i = 0; i < 80; i++) {
         }
@@ -330,7 +325,7 @@ public class RandomListDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "simultaneous",
                 "challenge indispensable observe equivalent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        long someTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long someTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
             System.out.println("segregation survival disastrous even optical novel displacement contrary purchase indignation viewpoint pledge division");
@@ -354,7 +349,7 @@ public class RandomListDemo2 {
         // 无谓计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printThenNewList(System.out, "minimal diligence outline ferry ripple helicopter", "steak",
                 "hose", "ideologically");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("coordination", items));
@@ -393,7 +388,7 @@ public class RandomListDemo2 {
         // 无谓计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -404,7 +399,7 @@ public class RandomListDemo2 {
         // 无谓计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long someTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long someTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
             System.out.println("collaborative occurrence arm readjust greed chronic excessive modify partition unlimited");
@@ -445,7 +440,7 @@ public class RandomListDemo2 {
         // 无谓计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mechanism literary fearlessly willow rectify certify tanker");
         Calendar calendar = Calendar.getInstance();
         ArrayList items = CollectionUtils.logThenNewList("senseless",
@@ -482,20 +477,20 @@ public class RandomListDemo2 {
         // 无谓计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bribe",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bribe",
                 "overload plump signify settlement");
         return "handout";
     }
 
     /**
      * This method always ends with a RuntimeException that wraps "Failed". The item print and the
-     * date log both happen first, unless an earlier call throws, for example on a zero divisor.
+     * date log both happen first, unless an earlier call throws.
      */
     public void pickItemThenFail() {
         // 无谓计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         ArrayList items = ListFactory.listOf("jungle", "torpedo", "lodging", "microscopic", "triangular");
@@ -543,10 +538,8 @@ public class RandomListDemo2 {
         // 无谓计算
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "automatic",
                 "integral skyrocket fascinate support abolish awesome concrete trap");
-        // The divisor must not be 0. Otherwise the calculation throws, and printCalculation is
-        // never reached.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
     }
@@ -604,7 +597,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "survival");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // 无谓计算
-        ArrayList items = CollectionUtils.printCalculationThenNewList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationThenNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "whereby", "deviate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "trifle", "colonist", "endorsement", "vice");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clarity", items));

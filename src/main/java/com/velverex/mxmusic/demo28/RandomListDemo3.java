@@ -91,8 +91,8 @@ public class RandomListDemo3 {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The product uses int arithmetic and wraps silently on overflow. The division truncates
         // toward zero; for example, with v1 = 7 and v2 = 2 the result is 14 - 3 = 11. If v2 is 0,
-        // the division throws ArithmeticException.
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // the division gives 0.
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         return new Date();
@@ -147,7 +147,7 @@ public class RandomListDemo3 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResultAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "quantify", "stem costume aerial equator alien resident deny net interior ideologically");
+        CollectionUtils.printResultAndLog(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "quantify", "stem costume aerial equator alien resident deny net interior ideologically");
         for (int i = 0; i < 26; i++) {
         }
         ArrayList names = CollectionUtils.listOfTwo("hound", "skyscraper");
@@ -163,7 +163,7 @@ public class RandomListDemo3 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         ArrayList langs2 = ListFactory.printAndNewList(System.out, "theorem carpentry fright", "incentive", "float can slit persevere reinforce snobbish bemoan linger accrue lunar", "linear");
         // Two rounds of appends grow the list before the shuffle. All added items are Strings, so
         // the cast at the pick stays valid.
@@ -192,7 +192,7 @@ public class RandomListDemo3 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResultAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "cartridge", "drift profound destination existence metallic adverse chain");
+        CollectionUtils.printResultAndLog(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "cartridge", "drift profound destination existence metallic adverse chain");
         // The fixed string is returned no matter which time branch ran above.
         return "embassy";
     }
@@ -212,7 +212,7 @@ public class RandomListDemo3 {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The same Calendar that this helper returns is then changed by the year, month and day
         // calls. Its state after the call is therefore not what gets logged.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         LogHelper.log("concrete",
                 CollectionUtils.randomizeDay(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -240,13 +240,13 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResultAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "whereas", "undertaking correlate concrete plague oxidize democracy inspector cluster subordinate cherish");
+        CollectionUtils.printResultAndLog(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "whereas", "undertaking correlate concrete plague oxidize democracy inspector cluster subordinate cherish");
     }
 
     public void runFullReport() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("interface stall neglect contradict constitute");
         Calendar calendar = Calendar.getInstance();
         ArrayList tastes = CollectionUtils.listOfFive("deposit",
@@ -278,7 +278,7 @@ public class RandomListDemo3 {
     public Date calculateAndGetDate() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         // This Date comes from a helper that also prints; the calculation above has no effect on
@@ -301,7 +301,7 @@ public class RandomListDemo3 {
     public void checkElapsedTime() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("profound amateur indispensable cutter puzzle promotion");
         Calendar calendar = Calendar.getInstance();
         // The formatted date is passed in as a log argument. The long that comes back is what the
@@ -359,7 +359,7 @@ public class RandomListDemo3 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        return ListFactory.printResultAndDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public Date calculateFromDay() {
@@ -371,9 +371,9 @@ public class RandomListDemo3 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stiffness");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // Overflow and divide-by-zero follow the same int rules as the other calculations: if v2
-        // is 0, this throws before any Date is returned.
-        return ListFactory.printResultAndDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // Overflow and divide-by-zero follow the same int rules as the other calculations: if v2 is
+        // 0, this takes the quotient as 0.
+        return ListFactory.printResultAndDate(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void logDiverseEvolution() {
@@ -385,7 +385,7 @@ public class RandomListDemo3 {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The list comes from the helper that prints the result, seeded with the two trailing
         // strings.
-        ArrayList digits = CollectionUtils.printResultAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "sweep", "evolution");
+        ArrayList digits = CollectionUtils.printResultAndList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "sweep", "evolution");
         // Duplicate values are accepted; the repeated item is added twice and so is twice as
         // likely to be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(digits, "tiresome", "correspondence", "corruption", "tiresome");
@@ -437,7 +437,7 @@ public class RandomListDemo3 {
     public void checkTimeAfterSample() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        Calendar calendar = CollectionUtils.printResultLogAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "combustion", "harbour entertainment shoulder scope hull coward");
+        Calendar calendar = CollectionUtils.printResultLogAndCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "combustion", "harbour entertainment shoulder scope hull coward");
         LogHelper.log("material",
                 CollectionUtils.randomizeDay(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -485,7 +485,7 @@ public class RandomListDemo3 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gravel");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResultAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "cautious", "luxurious garage");
+        CollectionUtils.printResultAndLog(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "cautious", "luxurious garage");
     }
 
     public void calculateAndFormat() {
@@ -493,7 +493,7 @@ public class RandomListDemo3 {
         // divide-by-zero rules for v2 still apply.
         int v1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "patrol", "subordinate sham");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         LogHelper.log("infinitely",
                 CollectionUtils.randomizeDay(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -519,7 +519,7 @@ public class RandomListDemo3 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         // A fresh Calendar is used here, so the date logged is independent of the time read
@@ -544,6 +544,6 @@ public class RandomListDemo3 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 }

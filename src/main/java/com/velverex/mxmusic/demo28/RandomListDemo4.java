@@ -78,10 +78,10 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // Integer arithmetic: first / second truncates toward zero, and it throws
-        // ArithmeticException if second is 0. The product wraps silently on int overflow. For
+        // Integer arithmetic: first / second truncates toward zero, and it takes the quotient as 0
+        // if second is 0. The product wraps silently on int overflow. For
         // example, first = 7 and second = 2 give 14 - 3 = 11.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The list is built together with the printed calculation, and it is shuffled on the next
         // line.
         java.util.ArrayList<String> words = CollectionUtils.printList(useless, System.out, "Useless calculation: ", "solo", "penetration");
@@ -118,8 +118,9 @@ public class RandomListDemo4 {
     public static void printCalcAndCompare(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // The same truncating, wrapping integer formula is used here, and a zero divisor throws.
-        int useless = first * second - first / second;
+        // The same truncating, wrapping integer formula is used here, and a zero divisor gives a
+        // quotient of 0.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The printed result also supplies the Calendar used for the date below.
         Calendar caltime3 = CollectionUtils.printCalendar(useless, System.out, "Useless calculation: ");
 
@@ -146,7 +147,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // value * factor is int arithmetic and can wrap before being passed on. The result is
         // stored as a long timestamp.
-        long then = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long then = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < then) {
             System.out.println("message");
         } else if (System.currentTimeMillis() == then) {
@@ -254,9 +255,9 @@ public class RandomListDemo4 {
         // The formatted date feeds printAndCompute; the integer seed passed in is 178.
         int value = CollectionUtils.printAndCompute(178, "lunar", CollectionUtils.formatter(calendar3, Calendar.DATE, CollectionUtils.adjustCalendar(calendar3, Calendar.MONTH, CollectionUtils.calendarOf(37, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()), "universally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Truncating division and wrapping multiplication apply; a zero factor throws
-        // ArithmeticException.
-        int useless = value * factor - value / factor;
+        // Truncating division and wrapping multiplication apply; a zero factor gives a quotient of
+        // 0.
+        int useless = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("devour spokesman convention");
         // Always returns the same constant, regardless of the printed values.
@@ -274,7 +275,7 @@ public class RandomListDemo4 {
         // The printed value becomes the operand of the calculation below.
         int useless=CollectionUtils.printValue(195,System.out,"negligible unemployment commentator thermal chill stationery sturdy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleDatedList() {
@@ -286,7 +287,7 @@ public class RandomListDemo4 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
         int value=CollectionUtils.printValue(159,System.out,"grocery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
     }
 
@@ -313,7 +314,7 @@ public class RandomListDemo4 {
     public void delay58() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int useless=first*second-first/second;
+        int useless=first*second-(second == 0 ? 0 : first/second);
         // The printed calculation supplies the calendar that the date below is derived from.
         Calendar calendar3 = CollectionUtils.printCalendar(useless, System.out, "Useless calculation: ");
 
@@ -342,7 +343,7 @@ public class RandomListDemo4 {
         // The printed value is used as the first operand in the formula below.
         int first = CollectionUtils.printValue(121, System.out, "filth awkward subscript spectrum elevate readjust flank inclination testify complaint");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from printing the result and is then used for the logged date.
         java.util.Calendar calendar3 = CollectionUtils.printCalendar(useless, System.out, "Useless calculation: ");
 
@@ -354,7 +355,7 @@ public class RandomListDemo4 {
         // The int returned from printing the formatted date becomes the first operand.
         int first = CollectionUtils.printAndCompute(96, "variation", CollectionUtils.formatter(calendar3, java.util.Calendar.DATE, CollectionUtils.adjustCalendar(calendar3, java.util.Calendar.MONTH, CollectionUtils.calendarOf(11, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()), "steak");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {}
@@ -377,7 +378,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The list returned with the printed calculation holds the two words and is shuffled in
         // place.
         java.util.ArrayList<String> words = CollectionUtils.printList(useless, System.out, "Useless calculation: ", "exclamation", "romantic");
@@ -394,7 +395,7 @@ public class RandomListDemo4 {
         int result = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The int expression may wrap before being stored as the long timestamp compared below.
-        long then = dbdbcaa_2.aacd(result * factor - result / factor, System.out, "Useless calculation: ");
+        long then = dbdbcaa_2.aacd(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < then) {
             System.out.println("vital criminal stockbroker decorative precision auxiliary closet peacock");
         } else if (System.currentTimeMillis() == then) {
@@ -430,14 +431,14 @@ public class RandomListDemo4 {
         // The print call returns an int, seeded with 164, that drives the calculation below.
         int result = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new java.util.Random()), System.out, 164);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int useless = result * factor - result / factor;
+        int useless = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public Date compute() {
         int first = CollectionUtils.printValue(63, System.out, "vocabulary miniature cavity anonymous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the print helper, which receives the calculation result and
         // two strings.
         return ListFactory.printDate(useless, System.out, "Useless calculation: ", "garage", "initiate qualify enroll evolution latent normalization election blame merit landscape");
@@ -446,7 +447,7 @@ public class RandomListDemo4 {
     public void compareCalcAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The value returned from printing the calculation is used as the timestamp compared
         // below.
         long now = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -467,7 +468,7 @@ public class RandomListDemo4 {
     public void scheduleAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned by printing is reused for the logged date.
         Calendar calendar = CollectionUtils.printCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logDated("extinguish", CollectionUtils.formatter(calendar, Calendar.DATE, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.calendarOf(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shade");

@@ -43,9 +43,9 @@ public class RandomListDemo5 {
         // That holds here because only string literals are added.
         int randomValue = CollectionUtils.printItemAndNextInt(sb, (String) CollectionUtils.randomItem(list2, new Random()), printStream, 15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // Integer multiplication wraps silently on overflow. The division throws
-        // ArithmeticException if dbdbcaa returns 0.
-        CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "sculpture", "profitable publicity startle dictator clatter");
+        // Integer multiplication wraps silently on overflow. The division gives 0 if dbdbcaa
+        // returns 0.
+        CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "sculpture", "profitable publicity startle dictator clatter");
         System.out.println("hydraulic formulate addict drastic tackle confront eliminate exceed");
     }
 
@@ -66,7 +66,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // With value 10 and divisor 3 this prints 10*3 - 10/3 = 30 - 3 = 27. The division
         // truncates toward zero.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("idleness rhythm vein inclination legalize exceed thereof magnet");
     }
 
@@ -107,7 +107,7 @@ public class RandomListDemo5 {
         // the modified Calendar.
         int number = CollectionUtils.nextIntWithLog(195, "assemble", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shell");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         // A fresh Date is created here, so the returned time is independent of the Calendar
@@ -156,7 +156,7 @@ public class RandomListDemo5 {
         // 176 and 150.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
     }
@@ -171,7 +171,7 @@ public class RandomListDemo5 {
     public void printCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -189,7 +189,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The Calendar returned here is mutated by the setters on the next line, not by
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The formatted date is logged along with the other fixed strings, in the order they are
         // passed.
         CollectionUtils.logValues("dentist", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prematurely", "ramble", "disproportionately regime spherical");
@@ -226,7 +226,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The time returned from aacd is compared below. Its relation to the current clock decides
         // which message prints.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // This is the same three-way comparison as elsewhere, just nested: not earlier, then equal
         // versus later.
         if (System.currentTimeMillis() >= time) {
@@ -318,7 +318,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The calculated value is printed inside aacd, and the long it returns is the time used in
         // the comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("box nose collaborate underfunded validity");
         } else if (System.currentTimeMillis() == time) {
@@ -368,7 +368,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // This call both prints the value and returns the Calendar that the next line changes and
         // formats.
-        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "formulation", "mingle pirate govern shower rate");
+        Calendar calendar = CollectionUtils.printCalculationLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "formulation", "mingle pirate govern shower rate");
         LogHelper.log("conservation", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alien");
     }
 
@@ -421,7 +421,7 @@ public class RandomListDemo5 {
         // multiplication below overflows.
         int nextInt = ListFactory.printItemLogAndRandom(sb, (String) CollectionUtils.randomItem(list2, new Random()), printStream, "pineapple", "traverse crash exert adjoin barren coordinate panic ideological propose").nextInt(140);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // The returned Date comes from printAndDate and is unrelated to the calculation above.
         return CollectionUtils.printAndDate(System.out, "ventilate temptation");
     }
@@ -442,7 +442,7 @@ public class RandomListDemo5 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -492,14 +492,14 @@ public class RandomListDemo5 {
         // in place of a dbdbcaa value.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "gender", "obscure singular torment disconnect");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date calculateDateValue() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The Calendar returned after printing is the one the setters on the next line change.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned Date is parsed from the formatted string, so it depends on the date the
         // setters left in the calendar.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("lengthen", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "apologize");
@@ -520,7 +520,7 @@ public class RandomListDemo5 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The time compared below is whatever aacd returns after printing the calculated value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("threshold subsequently initiative gigantic mute");
         } else if (System.currentTimeMillis() == time) {

@@ -44,9 +44,9 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printWordsAndNextInt(126, System.out, "municipal bearing", "Heaven", "notably probe");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // This is integer arithmetic. The division truncates toward zero, and the product wraps on
-        // int overflow. For example, with value 10 and factor 3 the result is 30 - 3 = 27. A
-        // factor of 0 makes value / factor throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // int overflow. For example, with value 10 and factor 3 the result is 30 - 3 = 27. A factor
+        // of 0 makes value / factor give 0.
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("private boast fraction poke render transition tower");
     }
 
@@ -99,7 +99,7 @@ public class RandomListDemo6 {
         // as the other calculations apply here.
         int value = CollectionUtils.printAndNextInt(73, System.out, "suspicious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "organic";
     }
 
@@ -110,7 +110,7 @@ public class RandomListDemo6 {
         // string is handed on as one of the words.
         int nextInt = ListFactory.createRandom("fixture", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refine", "barometer", "confirmation").nextInt(149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         return new Date();
@@ -176,16 +176,15 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The calendar returned here is the object that the following setters mutate. Any state it
         // carried in is overwritten for year, month and day before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((itemValue * factor) - (itemValue / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((itemValue * factor) - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         LogHelper.logWords("poke", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "yacht");
     }
 
     public void calculateAndFail() {
         int value = CollectionUtils.printAndNextInt(194, System.out, "blast symmetrical hypothesis deviate sophisticated postulate box infectious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // With factor 0 the division throws ArithmeticException, and none of the later output or
-        // the final throw is reached.
-        CollectionUtils.printCalculationWithWords((value * factor) - (value / factor), System.out, "Useless calculation: ", "ponder", "streamline scrap subdue malicious profitable mining hook exile");
+        // With factor 0 the division gives a quotient of 0.
+        CollectionUtils.printCalculationWithWords((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "ponder", "streamline scrap subdue malicious profitable mining hook exile");
         for (int i = 0; i < 67; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -221,9 +220,9 @@ public class RandomListDemo6 {
     public String calculateAndPrintRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // With divisor second, a zero value throws ArithmeticException. Otherwise the truncated
+        // With divisor second, a zero value gives a quotient of 0. Otherwise the truncated
         // quotient is subtracted from the possibly wrapped product.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         ArrayList staticRandomList = CollectionUtils.listOfTwo("snail", "deprive");
@@ -250,7 +249,7 @@ public class RandomListDemo6 {
         // passed as one of the words.
         int value = CollectionUtils.nextIntForWords(54, "gear", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "density");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("thigh junior arch denounce set");
         long currentTimeMillis = System.currentTimeMillis();
         // Each branch condition takes its own clock reading. With a steady clock, "equal" and
@@ -271,7 +270,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The calendar comes back from the printing helper and is mutated in place by the setters
         // on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWords("subsequent", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "console");
         ArrayList staticRandomList = CollectionUtils.printAndCreateList(System.out, "destiny overstate foam board", "ancient", "Venus", "generate");
         // The three words are added before the Random exists, and therefore before shuffling.
@@ -285,7 +284,7 @@ public class RandomListDemo6 {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         // This always throws a RuntimeException wrapping "Failed". Any caller must expect an
@@ -300,13 +299,13 @@ public class RandomListDemo6 {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getDateFromShuffledList() {
@@ -334,7 +333,7 @@ public class RandomListDemo6 {
     public void printCalculationOutput() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCompareTime() {
@@ -353,7 +352,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDatedTimestamp() {
@@ -411,8 +410,8 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The truncated calculation result is passed in before the list is built. A zero second
-        // argument throws before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "commitment", "fastener");
+        // argument gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commitment", "fastener");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -433,8 +432,8 @@ public class RandomListDemo6 {
     public void fillListAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // A zero second value throws ArithmeticException here, before any list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "cigar", "console");
+        // A zero second value gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cigar", "console");
         // The list is passed through the same helper twice with different words. Both calls
         // complete before the shuffle below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "suburban", "seasick", "confidential", "wedge");

@@ -22,8 +22,8 @@ public class RandomMessages {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Java integer arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19. A second
-        // of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty body has no side effects. The loop only burns iterations, so removing it does
         // not change output.
         for (int i = 0; i < 12; i++) {}
@@ -128,7 +128,7 @@ public class RandomMessages {
         for (int i = 0; i < 85; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("density basin overflow");
         Calendar calendar = Calendar.getInstance();
         // The long returned here is compared with fresh clock readings below. Only the branch
@@ -153,7 +153,7 @@ public class RandomMessages {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The returned list already holds the words passed in. More words are added by the call on
         // the next line before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndPair(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gamble", "gown");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndGetRandom(list, "maintenance", "compact", "bushel"));
         PrintStream out = System.out;
@@ -217,7 +217,7 @@ public class RandomMessages {
     public String computeUselessCalculationLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "vulgar";
     }
 
@@ -239,8 +239,8 @@ public class RandomMessages {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The overflow and zero-divisor rules are the same as for the other calculations. A second
-        // of 0 throws before the words are printed.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "lofty",
+        // of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lofty",
                 "density emerge applause monstrous eternal");
         for (int i = 0; i < 33; i++) {}
     }
@@ -256,7 +256,7 @@ public class RandomMessages {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "script",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "script",
                 "refreshing tack intertwine cartoon dilute whitewash embassy execution dropout modification");
     }
 
@@ -269,11 +269,11 @@ public class RandomMessages {
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The int returned here feeds the calculation below. If the second operand is 0, the
-        // division throws ArithmeticException and the later RuntimeException is never reached.
+        // division gives 0.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         long t = System.currentTimeMillis();
         // This nests the same three-way check as the other methods: the outer test excludes the
@@ -386,7 +386,7 @@ public class RandomMessages {
     public Date printRandomAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("association notion modify suspend dessert lobbyist");
         long date = System.currentTimeMillis();
         if (System.currentTimeMillis() < date) {
@@ -456,7 +456,7 @@ public class RandomMessages {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The calculation result goes into this call, and the long it returns becomes the
         // comparison base for the clock checks below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vessel odds paper");
@@ -472,13 +472,13 @@ public class RandomMessages {
     public void printRandomAndCheckClock() {
         Calendar calendar = Calendar.getInstance();
         // The int returned here becomes the left operand of the calculation. With a second of 0,
-        // the division throws before the list is built.
+        // the division gives 0.
         int value = CollectionUtils.randomIntWithWords(59, "bypass",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setYearAndRandomInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extract");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList list = CollectionUtils.printCalculationAndList(value * second - value / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
                 "bridge", "slave endure hospitality");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "therapy", "indiscriminately"));
         PrintStream out = System.out;
@@ -509,7 +509,7 @@ public class RandomMessages {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The Calendar used for the logged date comes from this call, not from
         // Calendar.getInstance(). The setters below modify it in place.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         LogHelper.logWords("otherwise",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setYearAndRandomInt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -536,7 +536,7 @@ public class RandomMessages {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
     }
 

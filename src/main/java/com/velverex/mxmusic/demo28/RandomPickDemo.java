@@ -48,8 +48,8 @@ public class RandomPickDemo {
     public static void printRandomPick(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // Integer division truncates toward zero and throws ArithmeticException if right is zero.
-        int quotient = left / right;
+        // Integer division truncates toward zero and gives 0 if right is zero.
+        int quotient = right == 0 ? 0 : left / right;
         // The int product wraps silently on overflow, so the printed value can be negative.
         ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(left * right - quotient, System.out, "Useless calculation: ", "moss", "narration");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addFourAndCreateRandom(arrayList, "contend", "scandal", "adversely", "panic"));
@@ -101,9 +101,8 @@ public class RandomPickDemo {
         }
         int randomValue = CollectionUtils.printAndRandomInt(164, System.out, "souvenir");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // int arithmetic: the product wraps on overflow, and division by a zero divisor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // int arithmetic: the product wraps on overflow, and division by a zero divisor gives 0.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so the method needs no throws clause. Callers see a
             // RuntimeException whose cause has the message "Failed".
@@ -133,7 +132,7 @@ public class RandomPickDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The calendar used for the date is the one returned here, so the earlier random pick does
         // not feed the formatted date.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYear(40, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
         // The formatted text has only year, month and day, so any time-of-day in the calendar is
@@ -142,13 +141,13 @@ public class RandomPickDemo {
     }
 
     /**
-     * Returns whatever the helper builds from the calculation. A zero right operand throws
-     * ArithmeticException before the helper runs.
+     * Returns whatever the helper builds from the calculation. A zero right operand gives a
+     * quotient of 0.
      */
     public Date computeUsefulDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         return ListFactory.printCalculationAndGetDate(left * right - quotient, System.out, "Useless calculation: ");
     }
 
@@ -158,7 +157,7 @@ public class RandomPickDemo {
     public Date computeUsefulDateAlt() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         return ListFactory.printCalculationAndGetDate(left * right - quotient, System.out, "Useless calculation: ");
     }
 
@@ -247,8 +246,8 @@ public class RandomPickDemo {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The list starts from the two literal items plus whatever the helper adds. The inputs go
-        // through int arithmetic, so a zero right operand throws here.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (left / right), System.out, "Useless calculation: ", "streamline", "propose");
+        // through int arithmetic, so a zero right operand gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "streamline", "propose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "litter", "prescription", "dynamics", "rascal");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "foster", "tropic", "compatible", "strain"));
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -283,7 +282,7 @@ public class RandomPickDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The calendar comes from the calculation helper, so the date logged below starts from
         // that instance rather than from Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYear(16, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
         LogHelper.logValues("erect", CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "Automatically");
@@ -301,7 +300,7 @@ public class RandomPickDemo {
     public void comparePickWithTime() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         CollectionUtils.printCalculation(left * right - quotient, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "troop", "restrict", "optimistic", "deliberately");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "hydrocarbon", "majority", "herd"));
@@ -340,7 +339,7 @@ public class RandomPickDemo {
     public void sortAndPickList() {
         int randomValue = CollectionUtils.printAndRandomInt(148, System.out, "transition successively assessment disastrous straightforward virtual appropriation possession");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int index = 0; index < 48; index++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -370,9 +369,8 @@ public class RandomPickDemo {
         Log.d("bruise", "lag enrich prominent bacon executive dissolve");
         int randomValue = CollectionUtils.printAndRandomInt(151, System.out, "residual velocity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // Truncating integer division; a zero divisor throws ArithmeticException here, before any
-        // list is built.
-        int quotient = randomValue / divisor;
+        // Truncating integer division; a zero divisor gives a quotient of 0 here.
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         ArrayList list = CollectionUtils.printCalculationAndCreateList(randomValue * divisor - quotient, System.out, "Useless calculation: ", "legislation", "hover");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "proverb", "restrain", "certification", "fro");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "assert", "cornerstone", "pious", "boom");
@@ -442,7 +440,7 @@ public class RandomPickDemo {
         // logging.
         int randomValue = CollectionUtils.logAndRandomInt(193, "generous", CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "slack");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         CollectionUtils.printCalculationAndLog(randomValue * divisor - quotient, System.out, "Useless calculation: ", "bait", "alien muse gathering position gramophone zinc electronics tempting");
         for (int index = 0; index < 11; index++) {
         }
@@ -493,9 +491,8 @@ public class RandomPickDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // A zero right operand throws ArithmeticException here, which replaces the
-        // RuntimeException thrown below.
-        int quotient = left / right;
+        // A zero right operand gives a quotient of 0 here.
+        int quotient = right == 0 ? 0 : left / right;
         CollectionUtils.printCalculation(left * right - quotient, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -512,8 +509,8 @@ public class RandomPickDemo {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Both inputs go through int arithmetic first; overflow wraps and a zero right operand
-        // throws.
-        ArrayList list = CollectionUtils.createListAfterCalculation(left * right - (left / right), System.out, "Useless calculation: ", "gesture", "workload reproduction warrant theory late lounge ultrasonic fellowship");
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.createListAfterCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "gesture", "workload reproduction warrant theory late lounge ultrasonic fellowship");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "composition", "velocity", "fascinate"));
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -558,7 +555,7 @@ public class RandomPickDemo {
     public void logCalculatedDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - quotient, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYear(33, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonth(calendar, 2, month, 28, 1);
@@ -571,7 +568,7 @@ public class RandomPickDemo {
     public void compareListAndDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         CollectionUtils.printCalculation(left * right - quotient, System.out, "Useless calculation: ");
         for (int index = 0; index < 64; index++) {
         }
@@ -612,8 +609,8 @@ public class RandomPickDemo {
         int nextInt = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "imbalance", "constraint undertake miracle").nextInt(153);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // Truncating division, so any nextInt smaller than the divisor gives a quotient of 0. A
-        // zero divisor throws before the throw below.
-        int quotient = nextInt / divisor;
+        // zero divisor gives a quotient of 0.
+        int quotient = divisor == 0 ? 0 : nextInt / divisor;
         CollectionUtils.printCalculation(nextInt * divisor - quotient, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -30,13 +30,12 @@ public class RandomReport {
         } else {
             System.out.println("storage collaborate recall wardrobe");
         }
-        // Both values come from dbdbcaa_2.dbdbcaa. If num2 is 0, the num1 / num2 below throws
-        // ArithmeticException before anything is printed.
+        // Both values come from dbdbcaa_2.dbdbcaa. If num2 is 0, the num1 / num2 below gives 0.
         int num1 = dbdbcaa_2.dbdbcaa(110);
         int num2 = dbdbcaa_2.dbdbcaa(141);
         // The product is int arithmetic and wraps silently on overflow. Integer division truncates
         // toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("magnify junior identification cartridge deficient accountant permanent satisfactorily persistence oar");
     }
 
@@ -62,7 +61,7 @@ public class RandomReport {
         int num2 = dbdbcaa_2.dbdbcaa(117);
         // The raw ArrayList is later cast element by element to String. Any non-String item placed
         // in it makes the cast throw ClassCastException.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "paradise", "rap");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "paradise", "rap");
         // The Random passed to shuffleList comes from a call that also receives the list and the
         // three extra words. The shuffle therefore runs only after that call returns.
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "treasurer", "drawback", "harp"));
@@ -85,7 +84,7 @@ public class RandomReport {
         }
         int num1 = dbdbcaa_2.dbdbcaa(187);
         int num2 = dbdbcaa_2.dbdbcaa(66);
-        ArrayList list = CollectionUtils.printCalculationAndMakeList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "smuggle", "fascinate probe arise bead fascinate formidable");
+        ArrayList list = CollectionUtils.printCalculationAndMakeList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "smuggle", "fascinate probe arise bead fascinate formidable");
         // These two calls hand the same list to dbdbcaa_2.caabbacacc, each with four words, before
         // the shuffle.
         dbdbcaa_2.caabbacacc(list, "through", "deprive", "incur", "incline");
@@ -196,7 +195,7 @@ public class RandomReport {
         int num2 = dbdbcaa_2.dbdbcaa(39);
         // The Calendar used for the date below is the one this helper returns, not
         // Calendar.getInstance. Whatever time it holds is what gets adjusted and formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogHelper.log("underestimate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1),
@@ -225,7 +224,7 @@ public class RandomReport {
                         CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(12, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "bearing");
         int num2 = dbdbcaa_2.dbdbcaa(125);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "resolute", "chestnut");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "resolute", "chestnut");
         dbdbcaa_2.caabbacacc(list, "thresh", "predecessor", "target", "energetic");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "suppress", "publicize"));
         long current = CollectionUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out);
@@ -252,7 +251,7 @@ public class RandomReport {
                         CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(40, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "breezy", "oath", "scaffolding").nextInt(149);
         int num2 = dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "jerk", "mountainous");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "jerk", "mountainous");
         CollectionUtils.shuffleList(list, new Random());
         // Here cddcd prints the picked item. Unlike printItemAndGetTime, nothing from this call is
         // kept.
@@ -277,7 +276,7 @@ public class RandomReport {
                         CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(47, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "incentive");
         int num2 = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public Date calculateDateReport() {
@@ -287,15 +286,15 @@ public class RandomReport {
                         CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "fragile");
         int num2 = dbdbcaa_2.dbdbcaa(32);
-        // The returned Date comes straight from ListFactory.printCalculationAndGetDate. It may
-        // throw on a zero divisor just like the other calculations.
-        return ListFactory.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The returned Date comes straight from ListFactory.printCalculationAndGetDate. It may take
+        // the quotient as 0.
+        return ListFactory.printCalculationAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void runLoopCalculation() {
         int num1 = dbdbcaa_2.dbdbcaa(31);
         int num2 = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
     }
@@ -325,12 +324,12 @@ public class RandomReport {
 
     /**
      * After printing the calculation, this method always throws. Any exception from the
-     * calculation, such as division by zero, surfaces first.
+     * calculation, surfaces first.
      */
     public void failWithCalculation() {
         int num1 = dbdbcaa_2.dbdbcaa(90);
         int num2 = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -343,7 +342,7 @@ public class RandomReport {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "dismiss", "compartment massive chill outperform butt");
         int num2 = dbdbcaa_2.dbdbcaa(125);
         // aacd prints the calculation and returns the value compared against the clock below.
-        long current = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long current = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current) {
             System.out.println("rascal stern acutely preset inquire proper glorify applaud obstacle specification sign follower");
         } else if (System.currentTimeMillis() == current) {
@@ -374,7 +373,7 @@ public class RandomReport {
         // from dbdbcaa(191).
         int num1 = CollectionUtils.printAndGetNumber(45, System.out, "mess grind deformation");
         int num2 = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void failWithLoggedDate() {
@@ -401,7 +400,7 @@ public class RandomReport {
                         "yyyy-MM-dd").format(instance.getTime()), "disproportionately");
         int num1 = CollectionUtils.printAndGetNumber(95, System.out, "principally hum comparable innumerable illusion momentum deform harbour division");
         int num2 = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         // The local is named j here, but it plays the same role as current in the other methods.
@@ -453,7 +452,7 @@ public class RandomReport {
         int num2 = dbdbcaa_2.dbdbcaa(84);
         // Like calculateDateReport, this returns the Date from printCalculationAndGetDate. Its
         // divisor is dbdbcaa(84).
-        return ListFactory.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public String runDateListReport() {
@@ -463,7 +462,7 @@ public class RandomReport {
                         CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(23, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "hasten");
         int num2 = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         Log.d("carpenter", "commodity sample economics likelihood cruise");
@@ -480,7 +479,7 @@ public class RandomReport {
     public void failAfterCalculation() {
         int num1 = dbdbcaa_2.dbdbcaa(183);
         int num2 = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -500,7 +499,7 @@ public class RandomReport {
         }
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "reveal", "conformity destructive yield decisive segregation viscous");
         int num2 = dbdbcaa_2.dbdbcaa(130);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "shameful", "inherent");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "shameful", "inherent");
         // The shuffle's Random comes from bdbaca, which takes its arguments as the string first
         // and the list second, the reverse of cdbdaaccac.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vital", list));
@@ -522,7 +521,7 @@ public class RandomReport {
         // num1 in the calculation below.
         int d = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, 138);
         int num2 = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(d * num2 - d / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * num2 - (num2 == 0 ? 0 : d / num2), System.out, "Useless calculation: ");
         // The method is reached only if the print and calculation above completed, and it always
         // ends here by throwing.
         try {

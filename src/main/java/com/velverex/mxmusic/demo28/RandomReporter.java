@@ -30,9 +30,9 @@ public class RandomReporter {
     CollectionUtils.shuffle(raw, new Random());
     int length = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(raw, new Random()), System.out, 17);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-    // Integer arithmetic: a divisor of zero throws ArithmeticException, and large products wrap
+    // Integer arithmetic: a divisor of zero gives a quotient of 0, and large products wrap
     // silently. For example, length 10 and divisor 3 give 30 - 3 = 27.
-    length = length * divisor - length / divisor;
+    length = length * divisor - (divisor == 0 ? 0 : length / divisor);
     final long nowTick = dbdbcaa_2.aacd(length, System.out, "Useless calculation: ");
     // The clock is read again in each comparison, so the first and second branches compare
     // different readings against the same nowTick. If nowTick is a current or past time, only a
@@ -123,9 +123,9 @@ public class RandomReporter {
   public static void printSortedItemReport(String[] args) {
     int lhsA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
     int rhsA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-    // lhsA / rhsA is integer division and throws if rhsA is 0. For example, 7 * 4 - 7 / 4 = 28 - 1
+    // lhsA / rhsA is integer division and gives 0 if rhsA is 0. For example, 7 * 4 - 7 / 4 = 28 - 1
     // = 27.
-    int valueA = lhsA * rhsA - lhsA / rhsA;
+    int valueA = lhsA * rhsA - (rhsA == 0 ? 0 : lhsA / rhsA);
     ArrayList<String> baseWords = CollectionUtils.calcAndListOf(valueA, System.out, "Useless calculation: ", "irrational", "notion");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(baseWords, "shower", "transaction", "cloak", "grateful");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(baseWords, "hostess", "intriguing", "strap", "uninformed");
@@ -201,8 +201,8 @@ public class RandomReporter {
   public void throwFailureAfterReport() {
     int baseA = CollectionUtils.printNote(90, System.out, "liable cutter answer");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-    // Integer arithmetic: a zero factor throws ArithmeticException before anything below runs.
-    baseA = baseA * factor - baseA / factor;
+    // Integer arithmetic: a zero factor gives a quotient of 0.
+    baseA = baseA * factor - (factor == 0 ? 0 : baseA / factor);
     CollectionUtils.printCalc(baseA, System.out, "Useless calculation: ");
     int filler = 89;
     for (int i = 0; i < filler; i++) {
@@ -265,9 +265,9 @@ public class RandomReporter {
   public void printCalculation() {
     int varA = dbdbcaa_2.bacbbdcb(83, "senseless", "yacht majesty prolonged provoke bemoan");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-    // Integer division and multiplication apply here: a zero factor throws, and large products
-    // wrap.
-    varA = varA * factor - varA / factor;
+    // Integer division and multiplication apply here: a zero factor gives a quotient of 0, and
+    // large products wrap.
+    varA = varA * factor - (factor == 0 ? 0 : varA / factor);
     CollectionUtils.printCalc(varA, System.out, "Useless calculation: ");
     int pad = 6;
     for (int i = 0; i < pad; i++) {
@@ -306,7 +306,7 @@ public class RandomReporter {
     int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
     int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
     // A / B truncates toward zero. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-    int calc = A * B - A / B;
+    int calc = A * B - (B == 0 ? 0 : A / B);
     Calendar cal = CollectionUtils.calcCalendar(calc, System.out, "Useless calculation: ");
     // The date string is built inline from cal and becomes the second of five list entries.
     ArrayList<String> list = CollectionUtils.listOf("chill", CollectionUtils.formatDate(cal, 5, CollectionUtils.adjustDate(cal, 2, CollectionUtils.makeDate(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "adverse", "qualify", "unemployment");
@@ -323,7 +323,7 @@ public class RandomReporter {
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
     // x * y is computed in int before it is passed on, so overflow wraps before the helper sees
     // the value.
-    long target = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+    long target = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < target) {
       System.out.println("raise overlook gown impose accountant organic immensely certify banker");
     } else if (System.currentTimeMillis() == target) {
@@ -386,8 +386,8 @@ public class RandomReporter {
 
     int value = CollectionUtils.printNote(185, System.out, "addict intimate untie roller");
     int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-    // A zero offset throws ArithmeticException. Otherwise, for example, 10 * 5 - 10 / 5 = 48.
-    int result = value * offset - value / offset;
+    // A zero offset gives a quotient of 0. Otherwise, for example, 10 * 5 - 10 / 5 = 48.
+    int result = value * offset - (offset == 0 ? 0 : value / offset);
     CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
   }
 
@@ -441,8 +441,8 @@ public class RandomReporter {
     }
     int numA = CollectionUtils.printNote(106, System.out, "baby correlate");
     int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-    // A zero numB throws before any Date is returned.
-    int calc = numA * numB - numA / numB;
+    // A zero numB gives a quotient of 0.
+    int calc = numA * numB - (numB == 0 ? 0 : numA / numB);
     return ListFactory.calcAndDate(calc, System.out, "Useless calculation: ");
   }
 
@@ -492,7 +492,7 @@ public class RandomReporter {
 
     int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
     int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-    int combined = u * v - u / v;
+    int combined = u * v - (v == 0 ? 0 : u / v);
     CollectionUtils.printCalc(combined, System.out, "Useless calculation: ");
     int loops = 61;
     for (int i = 0; i < loops; i++) {
@@ -530,8 +530,8 @@ public class RandomReporter {
     mA = CollectionUtils.calcWithText(mA, "hearty", dateStrA, "pore");
     int mB = 179;
     int bNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(mB);
-    // bNumber of zero throws ArithmeticException at the division.
-    int calcValue = mA * bNumber - mA / bNumber;
+    // bNumber of zero gives a quotient of 0.
+    int calcValue = mA * bNumber - (bNumber == 0 ? 0 : mA / bNumber);
     String diagVar1 = "uncertain";
     String diagVar2 = "bend herald chaos robust vine legend address workpiece";
     long nextT = ListFactory.calcLongWithStrings(calcValue, System.out, "Useless calculation: ", diagVar1, diagVar2);
@@ -561,7 +561,7 @@ public class RandomReporter {
   public void printCalculationAndSchedule() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-    int product = a * b - a / b;
+    int product = a * b - (b == 0 ? 0 : a / b);
     long val = dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < val) {
       System.out.println("blouse hindrance cutter vary neighborhood tiresome");
@@ -615,7 +615,7 @@ public class RandomReporter {
 
     int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-    int postCalc = m * n - m / n;
+    int postCalc = m * n - (n == 0 ? 0 : m / n);
     String logMsg = "overhang";
     String loggerTag = "perception";
     int maxIdxA = 46;
@@ -633,7 +633,7 @@ public class RandomReporter {
   public void reportClockWithEarlyExit() {
     int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-    int postCalc = m * n - m / n;
+    int postCalc = m * n - (n == 0 ? 0 : m / n);
     long checkT = dbdbcaa_2.aacd(postCalc, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < checkT) {
       System.out.println("hoist lack gown essential recall");
@@ -668,8 +668,8 @@ public class RandomReporter {
 
     int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
     int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-    // Integer division truncates, and a beta of zero throws before the calculation is printed.
-    int gamma = alpha * beta - alpha / beta;
+    // Integer division truncates, and a beta of zero gives a quotient of 0.
+    int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
     CollectionUtils.printCalc(gamma, System.out, "Useless calculation: ");
     System.out.println("pronoun discern motivation");
     int z2 = 92;

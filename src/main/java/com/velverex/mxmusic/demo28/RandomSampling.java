@@ -54,10 +54,10 @@ public class RandomSampling {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 166);
         // 计算一个无用的数字
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // Integer arithmetic is used here. The division truncates, and it throws
-        // ArithmeticException if num2 is 0. The product can overflow and wrap silently. For
+        // Integer arithmetic is used here. The division truncates, and it takes the quotient as 0
+        // if num2 is 0. The product can overflow and wrap silently. For
         // example, num1 = 7 and num2 = 3 give 21 - 2 = 19.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // Java evaluates the receiver before the arguments. The year step runs first, then the
         // month step, then the day step that yields the format. calendar.getTime() is read only
         // after all three, so the formatted date reflects every adjustment. Fields 2 and 5 are
@@ -118,11 +118,10 @@ public class RandomSampling {
     public static void printCalculation(String[] args) {
         // 计算一个无用的数字
         int num1 = CollectionUtils.printMessageAndGetNumber(109, System.out, "chronically postulate identify");
-        // num2 is used as a divisor on the next line, so a return of 0 here throws
-        // ArithmeticException.
+        // num2 is used as a divisor on the next line, so a return of 0 here gives a quotient of 0.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The / truncates toward zero, and the * can overflow int without any error.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 模拟一个无用的循环
         for (int i = 0; i < 99; i++) {}
@@ -142,7 +141,7 @@ public class RandomSampling {
         // 计算一个无用的数字
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("inaugurate",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -252,9 +251,9 @@ public class RandomSampling {
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "line");
-        // This value is the divisor on line 216, so a return of 0 throws ArithmeticException.
+        // This value is the divisor on line 216, so a return of 0 gives a quotient of 0.
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 模拟一个测试失败
         try {
@@ -322,7 +321,7 @@ public class RandomSampling {
         // 计算一个无用的数字
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "Islam interface hostile narration stove");
     }
@@ -419,9 +418,9 @@ public class RandomSampling {
 
         // 计算一个无用的结果
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // With num1 in 0 to 19, the result is num1 * num2 minus the truncated quotient. It throws
-        // if num2 is 0.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // With num1 in 0 to 19, the result is num1 * num2 minus the truncated quotient. It takes
+        // the quotient as 0 if num2 is 0.
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         return "specimen";
     }
@@ -475,8 +474,7 @@ public class RandomSampling {
                 "merciful consciousness robust embody assumption ideologically").nextInt(30);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 
-        // The / throws ArithmeticException if num2 on line 415 is 0.
-        return ListFactory.printResultAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDateLoop() {
@@ -539,7 +537,7 @@ public class RandomSampling {
 
         // 模拟一个无用的计算
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 模拟一个空循环
         for (int i = 0; i < 23; i++) {}
@@ -602,8 +600,8 @@ public class RandomSampling {
 
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // randomNum is at most 59, so the product overflows only if num2 is large. The division
-        // still throws if num2 is 0.
-        ArrayList list = CollectionUtils.printResultAndCreateList(randomNum * num2 - randomNum / num2, System.out,
+        // still gives 0 if num2 is 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(randomNum * num2 - (num2 == 0 ? 0 : randomNum / num2), System.out,
                 "Useless calculation: ", "criteria", "ruthless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "snack", "architect", "troublesome", "endow");
 
@@ -632,7 +630,7 @@ public class RandomSampling {
                 "refine motorway amusement alternatively ignorance charm fright cleanliness");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // 生成列表并随机打乱
-        ArrayList list = CollectionUtils.printResultAndCreateList(randomNum * num2 - randomNum / num2, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(randomNum * num2 - (num2 == 0 ? 0 : randomNum / num2), System.out,
                 "Useless calculation: ", "sanitation", "answer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cartoon", "immersive", "enhance", "stagger");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndGetRandom(list, "symptom", "console", "ashore", "destructive"));
@@ -661,8 +659,8 @@ public class RandomSampling {
 
         // 计算一个无用的结果
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // Truncating division, which throws if num2 on line 596 is 0.
-        CollectionUtils.printResult(randomNum * num2 - randomNum / num2, System.out, "Useless calculation: ");
+        // Truncating division, which takes the quotient as 0 if num2 on line 596 is 0.
+        CollectionUtils.printResult(randomNum * num2 - (num2 == 0 ? 0 : randomNum / num2), System.out, "Useless calculation: ");
 
         System.out.println("caution");
     }

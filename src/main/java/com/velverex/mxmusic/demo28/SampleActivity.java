@@ -55,10 +55,10 @@ public class SampleActivity extends Activity {
 		PrintStream out = System.out;
 		int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 200);
-		// If divisor is zero, value / divisor on the next line throws ArithmeticException. The int
+		// If divisor is zero, value / divisor on the next line gives 0. The int
 		// product value * divisor wraps silently on overflow rather than failing.
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 66; i++) {}
 		Calendar calendar = Calendar.getInstance();
 		// Java evaluates the receiver before the argument, so setDayAndFormatter and all the calls
@@ -93,7 +93,7 @@ public class SampleActivity extends Activity {
 		// The same divide-by-zero and overflow rules apply here as in the other value * divisor -
 		// value / divisor expressions in this class.
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("track mitten cherish testify interpret frame");
 	}
 
@@ -151,8 +151,8 @@ public class SampleActivity extends Activity {
 	public void printCalculationAndDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-		// If second is zero, first / second throws ArithmeticException before anything is printed.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// If second is zero, first / second gives 0.
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 40; i++) {}
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.logValues("tease",
@@ -189,7 +189,7 @@ public class SampleActivity extends Activity {
 				CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "rate");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-		CollectionUtils.printCalculationWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ", "reckless",
+		CollectionUtils.printCalculationWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "reckless",
 				"amend denationalize panic offence handout oar");
 	}
 
@@ -275,7 +275,7 @@ public class SampleActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-		return ListFactory.printCalculationReturnDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationReturnDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomizedListAndDate() {
@@ -296,19 +296,19 @@ public class SampleActivity extends Activity {
 		int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 155);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	public Date printRandomDateValue() {
 		int value = CollectionUtils.printMessageAndRandomInt(101, System.out, "jean overwhelm stiff bother");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-		return ListFactory.printCalculationReturnDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationReturnDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void printCalculationListAndDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-		ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "prose", "memorandum");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "excel", "prohibition", "silicon", "leakage");
 		// The four extra items are handed to the list before the shuffle, because shuffle's
@@ -330,7 +330,7 @@ public class SampleActivity extends Activity {
 	public Date buildContextDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 41; i++) {}
 		ArrayList list = ListFactory.listOf("feel", "skyrocket", "rascal", "signify", "glider");
 		CollectionUtils.shuffle(list, CollectionUtils.addThreeReturnRandom(list, "hoist", "answer", "petition"));
@@ -389,7 +389,7 @@ public class SampleActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-		CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "track",
+		CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "track",
 				"nickname snail formulate");
 	}
 
@@ -400,7 +400,7 @@ public class SampleActivity extends Activity {
 	public Date printItemAndCompareTime() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-		ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "rhetorical", "adopt");
 		CollectionUtils.shuffle(list, CollectionUtils.addFourReturnRandom(list, "initiative", "zinc", "refugee", "awkward"));
 		PrintStream out = System.out;
@@ -447,7 +447,7 @@ public class SampleActivity extends Activity {
 	public void printItemAndCheckTime() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 88; i++) {}
 		ArrayList list = ListFactory.listOf("fault", "spread", "report", "tile", "penalty");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "rip", "pragmatic"));
@@ -470,7 +470,7 @@ public class SampleActivity extends Activity {
 		for (int i = 0; i < 43; i++) {}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printCalendarCalculatedResult() {
@@ -478,7 +478,7 @@ public class SampleActivity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 		// The calendar that receives the date setters is the one returned by
 		// printCalculationAndCalendar, not one created in this method.
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		long time = CollectionUtils.timeFromStrings("agonize",
 				CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -504,7 +504,7 @@ public class SampleActivity extends Activity {
 	public void printCalculationAndLogDate() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-		CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "privilege",
+		CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "privilege",
 				"ventilate cereal bureaucracy intertwine tremendous extra abbreviation heighten");
 		System.out.println("assault representative streamline tone fragile predominant solar identify supervisor excursion");
 		Calendar calendar = Calendar.getInstance();
@@ -524,7 +524,7 @@ public class SampleActivity extends Activity {
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 		// time comes from this call, not from System.currentTimeMillis(), so which branch below
 		// runs depends on the value it returns.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("inland historic action compliment detach mock clamp missionary subsequent puff persistence graphite electrician jack team");

@@ -28,9 +28,9 @@ public class SampleRunner {
         int rnd2 = dbdbcaa_2.dbdbcaa(189);
 
         // Integer division truncates toward zero, so with 7 and 3 this gives 7 * 3 - 2 = 19. If
-        // rnd2 is 0, the division throws ArithmeticException. The product wraps silently on int
+        // rnd2 is 0, the division gives 0. The product wraps silently on int
         // overflow.
-        int result = rnd1 * rnd2 - rnd1 / rnd2;
+        int result = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The loop body is empty, so the 20 passes have no effect.
@@ -107,8 +107,8 @@ public class SampleRunner {
         int op1 = dbdbcaa_2.dbdbcaa(24);
         int op2 = dbdbcaa_2.dbdbcaa(73);
 
-        // If op2 is 0, the integer division throws ArithmeticException before anything is printed.
-        int result = op1 * op2 - op1 / op2;
+        // If op2 is 0, the integer division gives 0.
+        int result = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("dignity ferry dispatch view amend homogeneous transition flaw deprive");
@@ -167,8 +167,8 @@ public class SampleRunner {
 
         int factor = CollectionUtils.logInt(54, System.out, "salute dimension territory revolutionize maintenance");
         int rnd = dbdbcaa_2.dbdbcaa(188);
-        // If rnd is 0, the division throws ArithmeticException before the labels are printed.
-        int result = factor * rnd - factor / rnd;
+        // If rnd is 0, the division gives 0.
+        int result = factor * rnd - (rnd == 0 ? 0 : factor / rnd);
         CollectionUtils.printCalculationWithLabels(result, System.out, "Useless calculation: ", "undertake", "offspring overestimate chain inherit legislation");
         System.out.println("ultimate skip roller faction tickle genuine decidedly rustle cluster");
     }
@@ -194,7 +194,7 @@ public class SampleRunner {
         int rnd2 = dbdbcaa_2.dbdbcaa(60);
         // The list is built from the computed int, the stream, a prefix and two words, so building
         // it may also print the calculation.
-        ArrayList<String> list = CollectionUtils.createList(rnd1 * rnd2 - rnd1 / rnd2,
+        ArrayList<String> list = CollectionUtils.createList(rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2),
                 System.out,
                 "Useless calculation: ",
                 "feasible",
@@ -242,7 +242,7 @@ public class SampleRunner {
 
         int rnd1 = dbdbcaa_2.dbdbcaa(62);
         int rnd2 = dbdbcaa_2.dbdbcaa(38);
-        int factor = (rnd1 * rnd2 - rnd1 / rnd2);
+        int factor = (rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2));
         CollectionUtils.printCalculation(factor, System.out, "Useless calculation: ");
 
         System.out.println("goddess thereafter shift germ odds longing ideology instructor");
@@ -276,7 +276,7 @@ public class SampleRunner {
 
         int rnd1 = dbdbcaa_2.dbdbcaa(46);
         int rnd2 = dbdbcaa_2.dbdbcaa(50);
-        ArrayList<String> list = CollectionUtils.createList(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ", "squash", "remarkable");
+        ArrayList<String> list = CollectionUtils.createList(rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2), System.out, "Useless calculation: ", "squash", "remarkable");
         // The list is passed to caabbacacc twice with different words, before it is shuffled.
         dbdbcaa_2.caabbacacc(list, "misery", "cigar", "remove", "outweigh");
         dbdbcaa_2.caabbacacc(list, "prestige", "tower", "elegant", "irony");
@@ -301,8 +301,8 @@ public class SampleRunner {
         int baseValue = CollectionUtils.logInt(33, System.out, "propose accumulate expansion notoriously coin campaign pierce");
         int rnd = dbdbcaa_2.dbdbcaa(28);
 
-        // If rnd is 0, the integer division throws ArithmeticException and no Date is returned.
-        int result = baseValue * rnd - baseValue / rnd;
+        // If rnd is 0, the integer division gives 0.
+        int result = baseValue * rnd - (rnd == 0 ? 0 : baseValue / rnd);
         return ListFactory.logDate(result, System.out, "Useless calculation: ");
     }
 
@@ -345,9 +345,8 @@ public class SampleRunner {
 
         int factor1 = dbdbcaa_2.dbdbcaa(198);
         int factor2 = dbdbcaa_2.dbdbcaa(35);
-        // If factor2 is 0, the integer division throws ArithmeticException before anything is
-        // printed.
-        int result = factor1 * factor2 - factor1 / factor2;
+        // If factor2 is 0, the integer division gives 0.
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("negotiation estate custom resent crucial pickle masculine qualify linger impulse");
@@ -368,7 +367,7 @@ public class SampleRunner {
         int val2 = dbdbcaa_2.dbdbcaa(158);
         // Here the date steps start from the Calendar that createCalendar returns for the computed
         // value.
-        java.util.Calendar cal = CollectionUtils.createCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        java.util.Calendar cal = CollectionUtils.createCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         int year = CollectionUtils.randomDayOffset(39, 1970, cal, 1, 12);
         java.util.Calendar cal2 = CollectionUtils.setCalendarDate(cal, 2, year, 28, 1);
@@ -412,7 +411,7 @@ public class SampleRunner {
 
         // The time compared below comes from logMillis, not from the clock, so which branch runs
         // depends on that returned value.
-        long ms = ListFactory.logMillis(rnd1 * rnd2 - rnd1 / rnd2,
+        long ms = ListFactory.logMillis(rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2),
                 System.out,
                 "Useless calculation: ",
                 "maiden",
@@ -461,7 +460,7 @@ public class SampleRunner {
     public void printListWithTimeCheck() {
         int rnd1 = CollectionUtils.logInt(125, System.out, "offence grin shrug prestige");
         int rnd2 = dbdbcaa_2.dbdbcaa(39);
-        int result = rnd1 * rnd2 - rnd1 / rnd2;
+        int result = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
 
         ArrayList<String> list = CollectionUtils.createList(result, System.out, "Useless calculation: ", "specialize", "similarity");
         dbdbcaa_2.caabbacacc(list, "publicize", "rebuke", "plastic", "conservation");
@@ -535,7 +534,7 @@ public class SampleRunner {
         int baseValue = CollectionUtils.labeledInt(65, "applause", dateLabel, "biodiversity");
 
         int factor = dbdbcaa_2.dbdbcaa(194);
-        ArrayList<String> list = CollectionUtils.createList(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ", "calculation", "mess");
+        ArrayList<String> list = CollectionUtils.createList(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ", "calculation", "mess");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "brightness", "municipal"));
         String choice = (String) CollectionUtils.pickRandom(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), choice, System.out);
@@ -566,8 +565,8 @@ public class SampleRunner {
     public void printCalculationOnly() {
         int calculationValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "defy", "assumption charcoal brood enrich notorious organic ware");
         int factor = dbdbcaa_2.dbdbcaa(178);
-        // If factor is 0, the integer division throws ArithmeticException before printing.
-        int result = calculationValue * factor - calculationValue / factor;
+        // If factor is 0, the integer division gives 0.
+        int result = calculationValue * factor - (factor == 0 ? 0 : calculationValue / factor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -577,7 +576,7 @@ public class SampleRunner {
         int factor = dbdbcaa_2.dbdbcaa(92);
 
         // The time compared below is derived by aacd from the computed int.
-        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calVal * factor - calVal / factor, System.out, "Useless calculation: ");
+        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calVal * factor - (factor == 0 ? 0 : calVal / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("headquarters session facilitate harsh countermeasure subsequent");
@@ -615,7 +614,7 @@ public class SampleRunner {
     public void printTimeStatus() {
         int q1 = dbdbcaa_2.dbdbcaa(76);
         int q2 = dbdbcaa_2.dbdbcaa(88);
-        int factor = q1 * q2 - q1 / q2;
+        int factor = q1 * q2 - (q2 == 0 ? 0 : q1 / q2);
 
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor, System.out, "Useless calculation: ");
 
@@ -636,8 +635,8 @@ public class SampleRunner {
         int watt = dbdbcaa_2.dbdbcaa(34);
         int mass = dbdbcaa_2.dbdbcaa(168);
         // The names do not describe the values. This is the same integer formula used elsewhere,
-        // and mass = 0 would throw ArithmeticException.
-        int energy = watt * mass - watt / mass;
+        // and mass = 0 would give a quotient of 0.
+        int energy = watt * mass - (mass == 0 ? 0 : watt / mass);
 
         CollectionUtils.printCalculation(energy, System.out, "Useless calculation: ");
 
@@ -702,10 +701,9 @@ public class SampleRunner {
         int demoVal = CollectionUtils.labeledInt(27, "strait", demoDate, "prairie");
 
         int calcVal = dbdbcaa_2.dbdbcaa(189);
-        // If calcVal is 0, the integer division throws ArithmeticException before the labels are
-        // printed.
+        // If calcVal is 0, the integer division gives 0.
         CollectionUtils.printCalculationWithLabels(
-                demoVal * calcVal - demoVal / calcVal,
+                demoVal * calcVal - (calcVal == 0 ? 0 : demoVal / calcVal),
                 System.out,
                 "Useless calculation: ",
                 "formal",
@@ -757,9 +755,8 @@ public class SampleRunner {
         // operand of the calculation.
         int randomVal = CollectionUtils.printLabelInt(new StringBuilder("Random item from list: "), selected, System.out, 149);
         int factor = dbdbcaa_2.dbdbcaa(23);
-        // If factor is 0, the integer division throws ArithmeticException and nothing more is
-        // printed or logged.
-        int result = randomVal * factor - randomVal / factor;
+        // If factor is 0, the integer division gives 0.
+        int result = randomVal * factor - (factor == 0 ? 0 : randomVal / factor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -792,7 +789,7 @@ public class SampleRunner {
         int print2 = CollectionUtils.printLabelInt(new StringBuilder("Random item from list: "), selected, System.out, 13);
         int nfRand1 = dbdbcaa_2.dbdbcaa(176);
 
-        CollectionUtils.printCalculationWithLabels(print2 * nfRand1 - print2 / nfRand1,
+        CollectionUtils.printCalculationWithLabels(print2 * nfRand1 - (nfRand1 == 0 ? 0 : print2 / nfRand1),
                 System.out,
                 "Useless calculation: ",
                 "discount",
@@ -820,7 +817,7 @@ public class SampleRunner {
         // 138. If it is 0, the product is 0 and the subtraction is 0 / factor.
         int rndVal = ListFactory.createRandom("hack", dateStr, "transition", "flock", "slave exploration recipe accustom enchant feel plague").nextInt(139);
         int factor = dbdbcaa_2.dbdbcaa(47);
-        ArrayList<String> newList = CollectionUtils.createList(rndVal * factor - rndVal / factor, System.out, "Useless calculation: ", "straightforward", "entertainment");
+        ArrayList<String> newList = CollectionUtils.createList(rndVal * factor - (factor == 0 ? 0 : rndVal / factor), System.out, "Useless calculation: ", "straightforward", "entertainment");
 
         // The shuffle uses the Random from createRandom, while the pick uses a separate new
         // Random.

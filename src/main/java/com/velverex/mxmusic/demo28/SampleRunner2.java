@@ -51,9 +51,8 @@ public class SampleRunner2 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The int arithmetic wraps silently on overflow. Division truncates toward zero, so value
-        // 7 and constant 3 give 21 - 2 = 19. A constant of 0 throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printResultAndLog(value * constant - value / constant, System.out, "Useless calculation: ", "overcharge",
+        // 7 and constant 3 give 21 - 2 = 19. A constant of 0 gives a quotient of 0.
+        CollectionUtils.printResultAndLog(value * constant - (constant == 0 ? 0 : value / constant), System.out, "Useless calculation: ", "overcharge",
                 "skeptical pension pore coincide ordinarily");
         System.out.println("squalor activate bugle legalize ice untiring grim emigrate");
     }
@@ -81,7 +80,7 @@ public class SampleRunner2 {
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The list is raw. Each later caabbacacc call receives this same instance, and the shuffle
         // and pick act on whatever it contains by then.
-        ArrayList items = CollectionUtils.printAndCreateList(value * constant - value / constant, System.out,
+        ArrayList items = CollectionUtils.printAndCreateList(value * constant - (constant == 0 ? 0 : value / constant), System.out,
                 "Useless calculation: ", "judicial", "commonsense");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "bump", "contrary", "distract", "enviable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "decidedly", "migrate", "endorsement", "axial");
@@ -176,8 +175,8 @@ public class SampleRunner2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "excuse");
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // If constant is 0, this throws ArithmeticException and no Date is returned.
-        return ListFactory.printResultAndGetDate(value * constant - value / constant, System.out, "Useless calculation: ");
+        // If constant is 0, this takes the quotient as 0.
+        return ListFactory.printResultAndGetDate(value * constant - (constant == 0 ? 0 : value / constant), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -202,7 +201,7 @@ public class SampleRunner2 {
     }
 
     /**
-     * This prints a single result and returns nothing. A zero constant throws ArithmeticException.
+     * This prints a single result and returns nothing. A zero constant gives a quotient of 0.
      */
     public void logCalculation() {
         for (int i = 0; i < 28; i++) {
@@ -210,7 +209,7 @@ public class SampleRunner2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResult(value * constant - value / constant, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * constant - (constant == 0 ? 0 : value / constant), System.out, "Useless calculation: ");
     }
 
     /**
@@ -230,7 +229,7 @@ public class SampleRunner2 {
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The result of the arithmetic is passed into the list builder, so an overflowed value is
         // passed on as it stands.
-        ArrayList items = CollectionUtils.printAndBuildList(value * constant - value / constant, System.out,
+        ArrayList items = CollectionUtils.printAndBuildList(value * constant - (constant == 0 ? 0 : value / constant), System.out,
                 "Useless calculation: ", "commonwealth",
                 "paradox smart superficial intonation hazardous transition induction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "fragrant", "predict", "recruiter", "necessity");
@@ -285,7 +284,7 @@ public class SampleRunner2 {
     public void logCalculationAndDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList items = CollectionUtils.printAndCreateList(value * constant - value / constant, System.out,
+        ArrayList items = CollectionUtils.printAndCreateList(value * constant - (constant == 0 ? 0 : value / constant), System.out,
                 "Useless calculation: ", "intensely", "worldwide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "windmill", "radial", "prestige", "respectable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "availability", "commonsense", "ventilate", "rebuke");
@@ -317,7 +316,7 @@ public class SampleRunner2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(value * constant - value / constant, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * constant - (constant == 0 ? 0 : value / constant), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,7 +347,7 @@ public class SampleRunner2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sniff");
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printResult(value * constant - value / constant, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * constant - (constant == 0 ? 0 : value / constant), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
             // do nothing
         }
@@ -373,7 +372,7 @@ public class SampleRunner2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(value * constant - value / constant, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * constant - (constant == 0 ? 0 : value / constant), System.out, "Useless calculation: ");
         System.out.println("drought eloquent discourse diplomatic bead roam crash");
         long currentTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTime){
@@ -409,7 +408,7 @@ public class SampleRunner2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "evolve");
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList items = CollectionUtils.printAndBuildList(value * constant - value / constant, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printAndBuildList(value * constant - (constant == 0 ? 0 : value / constant), System.out, "Useless calculation: ",
                 "dismiss", "portray synthesis standardize convert harmonious foster tropic inadequate");
         // The four extra items are added before the shuffle and are candidates for the pick.
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "devour", "presume", "descriptive", "penetration"));
@@ -472,7 +471,7 @@ public class SampleRunner2 {
     public void logCalcWithNotes() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResultAndLog(value * constant - value / constant, System.out, "Useless calculation: ", "honorary",
+        CollectionUtils.printResultAndLog(value * constant - (constant == 0 ? 0 : value / constant), System.out, "Useless calculation: ", "honorary",
                 "retailer hesitate atmosphere sociology emphasize");
     }
 
@@ -488,14 +487,14 @@ public class SampleRunner2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(value * constant - value / constant, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * constant - (constant == 0 ? 0 : value / constant), System.out, "Useless calculation: ");
     }
 
     public void logCalcDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The Calendar used for the date log is the one returned by this print helper.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * constant - value / constant, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * constant - (constant == 0 ? 0 : value / constant), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("regulation",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -512,7 +511,7 @@ public class SampleRunner2 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printResult(value * constant - value / constant, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * constant - (constant == 0 ? 0 : value / constant), System.out, "Useless calculation: ");
     }
 
     /**
@@ -523,7 +522,7 @@ public class SampleRunner2 {
         // value comes from the helper, not from the literal 20 directly.
         int value = CollectionUtils.printAndGetNumber(20, System.out, "fluctuate incompetence antenna");
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        ArrayList items = CollectionUtils.printAndCreateList(value * constant - value / constant, System.out,
+        ArrayList items = CollectionUtils.printAndCreateList(value * constant - (constant == 0 ? 0 : value / constant), System.out,
                 "Useless calculation: ", "commentator", "nourishment");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "twilight", "readjust", "perception"));
         PrintStream out = System.out;
@@ -583,12 +582,12 @@ public class SampleRunner2 {
     }
 
     public void logCalcMessage() {
-        // value comes from this helper. With constant from the other helper, a zero constant
-        // throws ArithmeticException.
+        // value comes from this helper. With constant from the other helper, a zero constant gives
+        // a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "overflow",
                 "claim electronics uniformly shrub");
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(value * constant - value / constant, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * constant - (constant == 0 ? 0 : value / constant), System.out, "Useless calculation: ");
         System.out.println("skip generosity comparable incompatibility arouse value strait abide detective");
     }
 

@@ -82,9 +82,9 @@ public class ScratchTasks {
         int randomValue = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), item, printStream, 185);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Integer arithmetic applies here. The product wraps silently on int overflow, and "/"
-        // truncates toward zero, so 7 / 10 gives 0 and the result is 70. If number is 0, "/"
-        // throws ArithmeticException before anything prints.
-        CollectionUtils.printValue((randomValue * number) - (randomValue / number), System.out, "Useless calculation: ");
+        // truncates toward zero, so 7 / 10 gives 0 and the result is 70. If number is 0, "/" gives
+        // 0.
+        CollectionUtils.printValue((randomValue * number) - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -140,8 +140,8 @@ public class ScratchTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // If second is larger than first and both are positive, first / second is 0, for example 3
-        // * 5 - 3 / 5 = 15. A zero divisor throws ArithmeticException.
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        // * 5 - 3 / 5 = 15. A zero divisor gives a quotient of 0.
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
@@ -154,8 +154,8 @@ public class ScratchTasks {
         int value = CollectionUtils.printMessageAndNextInt(64, System.out, "wishful subsequently regulation administration correlation lengthen");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The subtraction operands follow the same int rules: overflow wraps, division truncates,
-        // and a divisor of 0 throws.
-        return ListFactory.printValueAndGetDate((value * number) - (value / number), System.out, "Useless calculation: ");
+        // and a divisor of 0 gives a quotient of 0.
+        return ListFactory.printValueAndGetDate((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -171,7 +171,7 @@ public class ScratchTasks {
         String item = (String) CollectionUtils.pickRandom(items, new Random());
         int randomValue = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), item, printStream, 133);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValue((randomValue * number) - (randomValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((randomValue * number) - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method needs no "throws" clause. Callers
         // must catch RuntimeException and can inspect getCause() for the message.
         try {
@@ -277,7 +277,7 @@ public class ScratchTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The calculated value is passed in along with the two strings. It is evaluated before the
         // list is created.
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "antique", "flask");
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "antique", "flask");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ginger", "neighborhood", "incline", "slack");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "trolley", "decline"));
         PrintStream printStream = System.out;
@@ -317,7 +317,7 @@ public class ScratchTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The returned calendar is reused on the next line. The date fields set there are applied
         // to it, not to a fresh instance.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp returned here, not a separate currentTimeMillis read, is the baseline for
         // the comparison below.
         long timestamp = CollectionUtils.logAndGetTime("generate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "provision");
@@ -339,7 +339,7 @@ public class ScratchTasks {
         // truncation rules.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "transform", "insistent continental approve deepen tackle reproduction diminish shrine strain");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList((value * number) - (value / number), System.out, "Useless calculation: ", "flame", "surpass");
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "flame", "surpass");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fierce", items));
         PrintStream printStream = System.out;
         String item = (String) CollectionUtils.pickRandom(items, new Random());
@@ -349,7 +349,7 @@ public class ScratchTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -368,7 +368,7 @@ public class ScratchTasks {
     public String buildGreeting() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -410,7 +410,7 @@ public class ScratchTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "systematic", "intuitive");
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "systematic", "intuitive");
         CollectionUtils.shuffle(items, CollectionUtils.addItemsAndCreateRandom(items, "theatre", "Automatically", "proposition"));
         PrintStream printStream = System.out;
         String item = (String) CollectionUtils.pickRandom(items, new Random());
@@ -438,7 +438,7 @@ public class ScratchTasks {
     public Date currentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -465,7 +465,7 @@ public class ScratchTasks {
         // first.
         int value = CollectionUtils.logAndNextInt(109, "certify", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "endanger");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnTag() {
@@ -535,7 +535,7 @@ public class ScratchTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // first / second with second smaller than first is usually nonzero. For example, 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.logAndCreateList("commitment", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fragile", "rash", "athletic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "clasp", "adopt", "assert", "accomplish");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("quote", items));

@@ -27,11 +27,11 @@ public class TimeAndWordDemo {
      */
     public static void showRandomWordAndDate(String[] args) {
         // x and y feed the expression x * y - x / y. The division is integer division, so it
-        // truncates toward zero and throws ArithmeticException if y is 0. The product wraps
+        // truncates toward zero and gives 0 if y is 0. The product wraps
         // silently on int overflow. For example, x = 7 and y = 3 give 21 - 2 = 19.
         int x = dbdbcaa_2.dbdbcaa(58);
         int y = dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The calls run from the inside out. The year and month helper runs first and its result
         // feeds the month and day helper, which feeds the format helper. All three change the same
@@ -95,7 +95,7 @@ public class TimeAndWordDemo {
     public static void reportDateAndElapsedTime(String[] args) {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "vitamin", "untreated reveal judicial segment");
         int y = dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -156,7 +156,7 @@ public class TimeAndWordDemo {
         for (int i = 0; i < 89; i++) {}
         int x = dbdbcaa_2.dbdbcaa(155);
         int y = dbdbcaa_2.dbdbcaa(68);
-        long todayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long todayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < todayTimestamp) {
             System.out.println("generalization formal proceeding spoil gorgeous herd shady circulation trim pal dispensable exposition distinct");
@@ -191,7 +191,7 @@ public class TimeAndWordDemo {
     public void logCalculationAndTime() {
         int x = dbdbcaa_2.dbdbcaa(53);
         int y = dbdbcaa_2.dbdbcaa(103);
-        long todayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long todayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < todayTimestamp) {
             System.out.println("indiscriminately cognitive guard");
@@ -260,7 +260,7 @@ public class TimeAndWordDemo {
         int x = dbdbcaa_2.dbdbcaa(29);
         int y = dbdbcaa_2.dbdbcaa(40);
         // The calculation result is printed with the given prefix. Nothing is returned or kept.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrderMessage() {
@@ -282,7 +282,7 @@ public class TimeAndWordDemo {
     public void printCalculationAndRandomChoice() {
         int x = dbdbcaa_2.dbdbcaa(28);
         int y = dbdbcaa_2.dbdbcaa(101);
-        long todayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long todayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < todayTimestamp) {
             System.out.println("detector yearn through oval germ dispatch mirror liability fearlessly goddess elevate");
@@ -309,7 +309,7 @@ public class TimeAndWordDemo {
     public void printCalculationAndMessage() {
         int x = dbdbcaa_2.dbdbcaa(112);
         int y = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("undertaking indispensable grunt offensive stereotype");
     }
 
@@ -323,7 +323,7 @@ public class TimeAndWordDemo {
         int y = dbdbcaa_2.dbdbcaa(181);
         // The list starts from the calculation helper, which prints the calculation first. Its
         // last two strings seed the list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "clamp", "commodity");
         dbdbcaa_2.caabbacacc(list, "succession", "baron", "unified", "trader");
         // addThreeAndNewRandom appends three words before shuffle runs, so the shuffle includes
@@ -338,7 +338,7 @@ public class TimeAndWordDemo {
     public void printCalculationAndRate() {
         int x = dbdbcaa_2.dbdbcaa(32);
         int y = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("rate particular");
     }
 
@@ -399,7 +399,7 @@ public class TimeAndWordDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "outweigh", "whilst sector consequent")
                 .nextInt(189);
         int y = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("philosopher appreciation");
         for (int i = 0; i < 74; i++) {}
     }
@@ -424,7 +424,7 @@ public class TimeAndWordDemo {
     public void printCalculationAndConsole() {
         int x = dbdbcaa_2.dbdbcaa(92);
         int y = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("interior constraint nose dependant urban illiterate notably bankrupt console");
     }
 
@@ -448,13 +448,13 @@ public class TimeAndWordDemo {
         // helper as an argument.
         int x = CollectionUtils.logDateAndPickInt(142, "questionnaire", dateText, "fracture");
         int y = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndTimeCheck() {
         int x = dbdbcaa_2.dbdbcaa(62);
         int y = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("plateau headquarters theme hazardous measure");
         // 获取当前日期
         Calendar calendar = Calendar.getInstance();
@@ -481,7 +481,7 @@ public class TimeAndWordDemo {
         // nonzero.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "fracture", "encourage optimistic handle soar");
         int y = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         System.out.println("bandit");
     }
@@ -489,7 +489,7 @@ public class TimeAndWordDemo {
     public void pickRandomWordAndShowDate() {
         int x = dbdbcaa_2.dbdbcaa(99);
         int y = dbdbcaa_2.dbdbcaa(112);
-        long todayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long todayTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < todayTimestamp) {
             System.out.println("overlap customary influence crew plateau confront");
@@ -588,7 +588,7 @@ public class TimeAndWordDemo {
     public void buildListAndThrow() {
         int x = dbdbcaa_2.dbdbcaa(12);
         int y = dbdbcaa_2.dbdbcaa(31);
-        ArrayList list = CollectionUtils.printCalculationAndStartList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndStartList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "recommend", "cozy massive accelerate");
         dbdbcaa_2.caabbacacc(list, "statistics", "inhale", "linear", "vocation");
         dbdbcaa_2.caabbacacc(list, "profitable", "forsake", "alternative", "rinse");
@@ -618,7 +618,7 @@ public class TimeAndWordDemo {
     public void pickRandomWordAndLog() {
         int x = dbdbcaa_2.dbdbcaa(189);
         int y = dbdbcaa_2.dbdbcaa(46);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,

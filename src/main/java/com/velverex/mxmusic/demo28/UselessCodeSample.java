@@ -44,9 +44,9 @@ public class UselessCodeSample {
         // 使用算术计算模拟
         int a = dbdbcaa_2.bacbbdcb(62, "amend", "substantial subsidy propose sentiment reckless reproduce late");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // If b is zero, a / b throws ArithmeticException before anything is printed. The product a
+        // If b is zero, a / b gives 0. The product a
         // * b wraps silently on int overflow, for example 65536 * 65536 gives 0.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This empty loop has no side effects, and the method behaves the same without it.
         for (int i = 0; i < 88; i++) {}
         System.out.println("unemployment");
@@ -56,8 +56,9 @@ public class UselessCodeSample {
         // 使用算术计算模拟
         int a = dbdbcaa_2.bacbbdcb(35, "thigh", "alert hydrocarbon album count");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The same rule applies here: a zero b throws, and a large a * b wraps around.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // The same rule applies here: a zero b gives a quotient of 0, and a large a * b wraps
+        // around.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "thrash", "descriptive");
         // 随机数选择模拟
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "pious", "reverse", "abolition"));
@@ -89,8 +90,8 @@ public class UselessCodeSample {
                 "overcharge replace scandal obscure postdoctoral romantic invasion interpretation merit worship");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The arithmetic must not divide by zero here, or the Calendar is never obtained and the
-        // method throws.
-        Calendar today = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // method takes the quotient as 0.
+        Calendar today = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // 日期格式化模拟
         long time = CollectionUtils.logDateAndGetTime("dependant",
@@ -143,9 +144,8 @@ public class UselessCodeSample {
         // 使用算术计算模拟
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // b comes from an unshown call. A zero result makes the division throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // b comes from an unshown call. A zero result makes the division give 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // 随机数选择模拟
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "frantic coordinate orientation overwhelming optimism foam conviction similarity", "cumulative",
@@ -164,8 +164,8 @@ public class UselessCodeSample {
         // 使用算术计算模拟
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // This line throws when b is zero and wraps silently on int overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // This line takes the quotient as 0 when b is zero and wraps silently on int overflow.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDateOffset() {
@@ -185,8 +185,8 @@ public class UselessCodeSample {
                 "yyyy-MM-dd").format(today.getTime()), "variation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Here a comes from the date-logging call, so the result depends on that call's return
-        // value. A zero b still throws.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // value. A zero b still gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomNumber() {
@@ -203,7 +203,7 @@ public class UselessCodeSample {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         // 使用算术计算模拟
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date selectCurrentDate() {
@@ -230,7 +230,7 @@ public class UselessCodeSample {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The returned Date comes from the helper, not from the Calendar that was randomized
         // above.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -267,7 +267,7 @@ public class UselessCodeSample {
         // 使用算术计算模拟
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        long time = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This nests the comparison differently from the other methods, but the branch order is
         // the same: equal, later, or earlier than the returned time.
         if (System.currentTimeMillis() >= time) {
@@ -293,7 +293,7 @@ public class UselessCodeSample {
         // 使用算术计算模拟
         int a = dbdbcaa_2.bacbbdcb(125, "induction", "vital energize addict fulfill prose abnormally mirror");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -344,7 +344,7 @@ public class UselessCodeSample {
 
         // 使用算术计算模拟
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDateAndList() {
@@ -364,7 +364,7 @@ public class UselessCodeSample {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("cosmos convert unstable coefficient projector tape");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -396,7 +396,7 @@ public class UselessCodeSample {
         // 使用算术计算模拟
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "torque";
     }
 
@@ -451,7 +451,7 @@ public class UselessCodeSample {
         // 使用算术计算模拟
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("simultaneous");
         // 日期格式化模拟
         Calendar today = Calendar.getInstance();
@@ -481,7 +481,7 @@ public class UselessCodeSample {
 
         // 使用算术计算模拟
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -492,7 +492,7 @@ public class UselessCodeSample {
         // 时间比较模拟
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long time = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each nested condition reads the clock again, so "equal" is judged against a later read
         // than ">=".
         if (System.currentTimeMillis() >= time) {
@@ -517,9 +517,9 @@ public class UselessCodeSample {
         // 使用算术计算模拟
         int a = dbdbcaa_2.bacbbdcb(68, "mount", "vulgar scout notably view");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // The time value comes from the helper that also prints the calculation, so a zero b
-        // throws before any comparison.
-        long time = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // The time value comes from the helper that also prints the calculation, so a zero b gives
+        // a quotient of 0.
+        long time = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // 时间比较模拟
         if (System.currentTimeMillis() < time) {
             System.out.println("empirical cylinder lofty receipt");
@@ -537,7 +537,7 @@ public class UselessCodeSample {
         // 使用算术计算模拟
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        long time = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("brightness mobilize outweigh burglar denial theorem");
         } else if (System.currentTimeMillis() == time) {
@@ -569,7 +569,7 @@ public class UselessCodeSample {
         // 时间比较模拟
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long time = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elevate");
         } else if (System.currentTimeMillis() == time) {

@@ -179,7 +179,7 @@ public class ClockRandomDemo {
     }
 
     /**
-     * first / second is integer division and throws ArithmeticException if second is 0. first *
+     * first / second is integer division and gives 0 if second is 0. first *
      * second is int arithmetic and wraps silently on overflow. For example, 70000 * 70000 exceeds
      * Integer.MAX_VALUE and yields a negative value.
      */
@@ -188,7 +188,7 @@ public class ClockRandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // As a worked example, first = 7 and second = 3 give 21 - 2 = 19, because 7 / 3 truncates
         // to 2.
-        int prod = first * second - first / second;
+        int prod = first * second - (second == 0 ? 0 : first / second);
         ArrayList randomStrings = CollectionUtils.printCalculationThenList(prod, System.out, "Useless calculation: ", "fastener",
                 "immigrant bloom specialist");
         // Extra entries are added here before the shuffle, so the random pick can come from them
@@ -236,7 +236,7 @@ public class ClockRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int prod = first * second - first / second;
+        int prod = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         return "shorten";
     }
@@ -248,7 +248,7 @@ public class ClockRandomDemo {
     public String buildCalendarAndReturnString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int prod = first * second - first / second;
+        int prod = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationThenCalendar(prod, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, 1),
@@ -271,15 +271,14 @@ public class ClockRandomDemo {
     }
 
     /**
-     * The calculation, clock check and random pick run in a fixed order. Any exception from the
-     * division stops the method before the pick.
+     * The calculation, clock check and random pick run in a fixed order.
      */
     public void printCalculationAndPick() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "continental", "rip detach composition");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // This holds the same division-by-zero and overflow rules as the other first/second
         // products.
-        int prod = first * second - first / second;
+        int prod = first * second - (second == 0 ? 0 : first / second);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(prod, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("confidence tuberculosis maintenance");
@@ -312,7 +311,7 @@ public class ClockRandomDemo {
         // The argument order is the value, then the stream, then the label.
         int first = CollectionUtils.printAndPick(124, System.out, "agonize lessen");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int prod = first * second - first / second;
+        int prod = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
     }
 
@@ -330,14 +329,14 @@ public class ClockRandomDemo {
                 (String) CollectionUtils.randomItem(randomStrings, new Random()), os);
         int first = CollectionUtils.printAndPick(83, System.out, "ballet misfortune insulate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int prod = first * second - first / second;
+        int prod = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int prod = first * second - first / second;
+        int prod = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         System.out.println("define consumer entry tempt odds authorization");
     }
@@ -366,7 +365,7 @@ public class ClockRandomDemo {
         int first = CollectionUtils.printAndPick(42, System.out,
                 "confirmation detached distinctive trick flavor quartz tremendous bother");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int prod = first * second - first / second;
+        int prod = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +408,7 @@ public class ClockRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int prod = first * second - first / second;
+        int prod = first * second - (second == 0 ? 0 : first / second);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(prod, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("ignore fresh convincing subordinate answer spite confer");
@@ -447,7 +446,7 @@ public class ClockRandomDemo {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int prod = first * second - first / second;
+        int prod = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -486,7 +485,7 @@ public class ClockRandomDemo {
         int first = CollectionUtils.printAndPick(116, System.out, "embassy retard garment rascal postulate main deficiency majority stiff "
                 + "indoor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int prod = first * second - first / second;
+        int prod = first * second - (second == 0 ? 0 : first / second);
         // ts comes from the calculation helper and is compared with the current time like the
         // other timestamps.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(prod, System.out, "Useless calculation: ");
@@ -584,9 +583,8 @@ public class ClockRandomDemo {
         Log.d("scratch", "assert adoption figure replacement therapy instructor waitress controversial log patent");
         int first = CollectionUtils.printAndPick(135, System.out, "nursery possession destructive consumption electrician");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // If this method returns 0 for 25, the division throws ArithmeticException before the
-        // intended RuntimeException.
-        int prod = first * second - first / second;
+        // If this method returns 0 for 25, the division gives 0.
+        int prod = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(prod, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -71,10 +71,10 @@ public class ContentActivity extends Activity {
         int a = ListFactory.printItemForRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "fossil", "chill").nextInt(27);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // Integer division: if b is 0, a / b throws ArithmeticException. a * b is int arithmetic
+        // Integer division: if b is 0, a / b gives 0. a * b is int arithmetic
         // and wraps around on overflow instead of failing. For example, with a = 10 and b = 3, the
         // value is 30 - 3 = 27.
-        return ListFactory.printValueForDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printValueForDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date getNegotiationDate() {
@@ -101,8 +101,8 @@ public class ContentActivity extends Activity {
                 CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.setOffsetFieldThenRandom(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "guitar");
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // This throws ArithmeticException if valueB is 0. The product can overflow int and wrap.
-        CollectionUtils.printLabeled(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if valueB is 0. The product can overflow int and wrap.
+        CollectionUtils.printLabeled(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 36; idx++) {
         }
     }
@@ -114,8 +114,8 @@ public class ContentActivity extends Activity {
     public void runTimedDemo() {
         int valueA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "serpent", "stride move roller modesty duplication ambition oxide superb");
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // Division by valueB throws ArithmeticException if it is 0.
-        CollectionUtils.printLabeled(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        // Division by valueB gives 0 if it is 0.
+        CollectionUtils.printLabeled(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 22; idx++) {
 
         }
@@ -168,9 +168,9 @@ public class ContentActivity extends Activity {
         }
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // If operand2 is 0 the division throws ArithmeticException. The product wraps on int
+        // The product wraps on int
         // overflow.
-        CollectionUtils.printLabeled(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
 
         // The return value is always the same constant string, whatever the random steps above
         // produce.
@@ -246,7 +246,7 @@ public class ContentActivity extends Activity {
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The calendar returned here, not a fresh Calendar.getInstance(), is the one whose fields
         // are overwritten below.
-        Calendar calendar = CollectionUtils.printValueForCalendar(operand1 * operand2 - operand1 / operand2, System.out,
+        Calendar calendar = CollectionUtils.printValueForCalendar(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out,
                 "Useless calculation: ", "trace", "theory monopoly arm bipartisan magician scrap gangster objective");
         LogHelper.log("association",
                 CollectionUtils.setFieldThenFormatter(calendar, 5,
@@ -296,9 +296,9 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime()), "hearty", "merit",
                 "orient disturbance pasture underscore album outsource strategy perpetual tape").nextInt(41);
         int factorA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // This throws ArithmeticException if factorA is 0. The returned long is used below as the
+        // This takes the quotient as 0 if factorA is 0. The returned long is used below as the
         // time to compare against.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computationResult * factorA - computationResult / factorA, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(computationResult * factorA - (factorA == 0 ? 0 : computationResult / factorA), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("gamble house deafen environmental endurance donor deliberate certainty amend disproportionately roundabout tug");
@@ -314,8 +314,8 @@ public class ContentActivity extends Activity {
         }
         int arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // If arg2 is 0 the division throws ArithmeticException. The product wraps on int overflow.
-        return ListFactory.printValueForDate(arg1 * arg2 - arg1 / arg2, System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        return ListFactory.printValueForDate(arg1 * arg2 - (arg2 == 0 ? 0 : arg1 / arg2), System.out, "Useless calculation: ");
     }
 
     public void runListAndLog() {
@@ -327,8 +327,8 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "smuggle", "cover qualify provision jail")
                 .nextInt(46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Division by factor throws ArithmeticException if factor is 0.
-        CollectionUtils.printLabeled(firstTerm * factor - firstTerm / factor, System.out, "Useless calculation: ");
+        // Division by factor gives 0 if factor is 0.
+        CollectionUtils.printLabeled(firstTerm * factor - (factor == 0 ? 0 : firstTerm / factor), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 41; idx++) {
         }
         System.out.println("float glossary submerge undertake prick facilitate cautious cast");
@@ -412,8 +412,7 @@ public class ContentActivity extends Activity {
                 CollectionUtils.setFieldThenRandom(dateRef, 2, CollectionUtils.setOffsetFieldThenRandom(11, 1970, dateRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateRef.getTime()), "paralyse");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // If valB is 0 the division throws ArithmeticException.
-        CollectionUtils.printLabeled(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
 
         return "adjacent";
     }
@@ -440,9 +439,9 @@ public class ContentActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If second is 0 the division throws ArithmeticException. first * second wraps on int
+        // first * second wraps on int
         // overflow.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runListSortingDemo() {
@@ -478,7 +477,7 @@ public class ContentActivity extends Activity {
                 CollectionUtils.setFieldThenRandom(calObj, 2, CollectionUtils.setOffsetFieldThenRandom(45, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calObj.getTime()), "distinguish", "reel", "assume").nextInt(193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printLabeled(randVal * factor - randVal / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(randVal * factor - (factor == 0 ? 0 : randVal / factor), System.out, "Useless calculation: ");
         System.out.println("rapture linger eyewitness agreeable slightly");
         for (int idx = 0; idx < 27; idx++) {
         }
@@ -515,16 +514,15 @@ public class ContentActivity extends Activity {
         int left = CollectionUtils.printItemForInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 78);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // If multiplier is 0 the division throws ArithmeticException. The product wraps on int
+        // The product wraps on int
         // overflow.
-        return ListFactory.printValueForDate(left * multiplier - left / multiplier, System.out, "Useless calculation: ");
+        return ListFactory.printValueForDate(left * multiplier - (multiplier == 0 ? 0 : left / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printBoundedCalculation() {
         int boundary = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "deposit", "furnish propel essential testimony ready extinct");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // If multiplier is 0 the division throws ArithmeticException.
-        CollectionUtils.printLabeled(boundary * multiplier - boundary / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(boundary * multiplier - (multiplier == 0 ? 0 : boundary / multiplier), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 43; idx++) {
 
         }
@@ -535,8 +533,7 @@ public class ContentActivity extends Activity {
         // below.
         int baseValue = CollectionUtils.printValueForInt(54, System.out, "reconcile pessimist orient stagger solo collide whoever");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // If multiplier is 0 the division throws ArithmeticException.
-        CollectionUtils.printLabeled(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out, "Useless calculation: ");
     }
 
     /**

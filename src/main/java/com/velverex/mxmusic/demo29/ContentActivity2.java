@@ -49,8 +49,8 @@ public class ContentActivity2 extends Activity {
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
             // n * a is plain int arithmetic and wraps silently on overflow; n / a truncates toward
-            // zero and would throw ArithmeticException if a were 0.
-            int b = (n * a - n / a);
+            // zero and would give 0 if a were 0.
+            int b = (n * a - (a == 0 ? 0 : n / a));
             CollectionUtils.printCalculationWithWords(b, System.out,
                     "Useless calculation: ", "location", "capability");
         }
@@ -101,9 +101,9 @@ public class ContentActivity2 extends Activity {
                 ((String) (CollectionUtils.pickRandom(list, new Random()))), System.out, 133);
         {
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-            // Same int rule as the other calculations: the product can wrap, and the division
-            // throws if n is 0.
-            int b = (i * n - i / n);
+            // Same int rule as the other calculations: the product can wrap, and the division gives
+            // 0 if n is 0.
+            int b = (i * n - (n == 0 ? 0 : i / n));
             CollectionUtils.printCalculationWithWords(b, System.out,
                     "Useless calculation: ", "pattern", "exploration decent");
         }
@@ -130,7 +130,7 @@ public class ContentActivity2 extends Activity {
         {
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-            int b = (n * a - n / a);
+            int b = (n * a - (a == 0 ? 0 : n / a));
             CollectionUtils.printCalculation(b, System.out,
                     "Useless calculation: ");
         }
@@ -144,7 +144,7 @@ public class ContentActivity2 extends Activity {
         {
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-            int b = (n * a - n / a);
+            int b = (n * a - (a == 0 ? 0 : n / a));
             CollectionUtils.printCalculation(b, System.out,
                     "Useless calculation: ");
         }
@@ -156,7 +156,7 @@ public class ContentActivity2 extends Activity {
             int n = CollectionUtils.printMessageAndGetNumber(77, System.out,
                     "whereby enterprise tropic dividend mobility recommend determine");
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-            long b = dbdbcaa_2.aacd(n * a - n / a, System.out,
+            long b = dbdbcaa_2.aacd(n * a - (a == 0 ? 0 : n / a), System.out,
                     "Useless calculation: ");
             // b comes from aacd, not from the clock, so which message prints depends on that
             // returned value compared against the current time.
@@ -181,7 +181,7 @@ public class ContentActivity2 extends Activity {
         {
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-            int b = (n * a - n / a);
+            int b = (n * a - (a == 0 ? 0 : n / a));
             CollectionUtils.printCalculation(b, System.out,
                     "Useless calculation: ");
         }
@@ -214,7 +214,7 @@ public class ContentActivity2 extends Activity {
                     (CollectionUtils.setDayAndGetFormat(forFullInfo, 5, CollectionUtils.setMonthAndPickDay(forFullInfo, 2,
                             CollectionUtils.setYearAndPickMonth(50, 1970, forFullInfo, 1, 12), 28, 1), "yyyy-MM-dd").format(forFullInfo.getTime())), "clasp");
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-            int b = (n * a - n / a);
+            int b = (n * a - (a == 0 ? 0 : n / a));
             CollectionUtils.printCalculation(b, System.out,
                     "Useless calculation: ");
         }
@@ -264,7 +264,7 @@ public class ContentActivity2 extends Activity {
         {
             int n = dbdbcaa_2.bacbbdcb(52, "lobby", "ventilate fighter corrosion rival feel puff mismanagement oxide");
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-            ArrayList<String> list = CollectionUtils.printCalculationAndGetList(n * a - n / a, System.out,
+            ArrayList<String> list = CollectionUtils.printCalculationAndGetList(n * a - (a == 0 ? 0 : n / a), System.out,
                     "Useless calculation: ", "assemble", "remarkable");
             com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mighty", "monstrous", "gigantic", "sting");
             CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("recyclable", list));
@@ -465,7 +465,7 @@ public class ContentActivity2 extends Activity {
         {
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-            int b = (n * a - n / a);
+            int b = (n * a - (a == 0 ? 0 : n / a));
             ArrayList<String> list = CollectionUtils.printCalculationAndGetList(b, System.out, "Useless calculation: ",
                     "fission", "paradise");
             CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "physically", "option"));
@@ -521,7 +521,7 @@ public class ContentActivity2 extends Activity {
         {
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-            int b = (n * a - n / a);
+            int b = (n * a - (a == 0 ? 0 : n / a));
             ArrayList<String> items = CollectionUtils.printCalculationAndGetList(b, System.out,
                     "Useless calculation: ", "calculus", "incredible");
             CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("moss", items));
@@ -538,7 +538,7 @@ public class ContentActivity2 extends Activity {
         {
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-            int b = (n * a - n / a);
+            int b = (n * a - (a == 0 ? 0 : n / a));
             long target = dbdbcaa_2.aacd(b, System.out,
                     "Useless calculation: ");
             if (System.currentTimeMillis() < target) {
@@ -568,7 +568,7 @@ public class ContentActivity2 extends Activity {
         {
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-            int b = (n * a - n / a);
+            int b = (n * a - (a == 0 ? 0 : n / a));
             CollectionUtils.printCalculation(b, System.out,
                     "Useless calculation: ");
         }
@@ -590,7 +590,7 @@ public class ContentActivity2 extends Activity {
         {
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-            int b = (n * a - n / a);
+            int b = (n * a - (a == 0 ? 0 : n / a));
             // The list returned by the calculation helper is extended by addWordsAndGetRandom
             // before the shuffle.
             ArrayList<String> items = CollectionUtils.printCalculationAndGetList(b, System.out,

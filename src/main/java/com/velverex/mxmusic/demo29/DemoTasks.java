@@ -53,9 +53,8 @@ public class DemoTasks {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // This is integer arithmetic. The division truncates toward zero and the product wraps on
         // int overflow. For example, length 23 and multiplier 27 give 621 - 0 = 621, and length 60
-        // and multiplier 7 give 420 - 8 = 412. A multiplier of 0 throws ArithmeticException at the
-        // division.
-        int result = length * multiplier - length / multiplier;
+        // and multiplier 7 give 420 - 8 = 412. A multiplier of 0 gives a quotient of 0.
+        int result = length * multiplier - (multiplier == 0 ? 0 : length / multiplier);
         long calcTimeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The clock is read again here, after calcTimeMs was produced. The first branch runs only
         // if that value lies ahead of the current time. The second runs only when both fall in the
@@ -86,8 +85,8 @@ public class DemoTasks {
         int length = CollectionUtils.printAndReturn(111, System.out, message);
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // Truncating division again. Length 40 with multiplier 3 gives 120 - 13 = 107. A zero
-        // multiplier throws ArithmeticException.
-        int result = length * multiplier1 - length / multiplier1;
+        // multiplier gives a quotient of 0.
+        int result = length * multiplier1 - (multiplier1 == 0 ? 0 : length / multiplier1);
         CollectionUtils.printCalcWithExtras(result, System.out, "Useless calculation: ", "formulate", "unlock complaint tempt Christian encourage originate");
         System.out.println("conclusive modernize supersonic gap replace boost conserve shipwreck spot");
     }
@@ -100,8 +99,8 @@ public class DemoTasks {
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // With multiplier1 9 and multiplier2 4, this gives 36 - 2 = 34. If multiplier2 is larger
         // than multiplier1 and both are positive, the division adds 0. If multiplier2 is 0, the
-        // division throws.
-        int result = multiplier1 * multiplier2 - multiplier1 / multiplier2;
+        // division gives 0.
+        int result = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         // The loop body is empty and the loop has no side effect. Its bound changes nothing
         // observable.
@@ -111,7 +110,7 @@ public class DemoTasks {
     public void printCalculation() {
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result = multiplier1 * multiplier2 - multiplier1 / multiplier2;
+        int result = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
     /**
@@ -212,7 +211,7 @@ public class DemoTasks {
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // With 12 and 5 this gives 60 - 2 = 58. Both factors are ints, so a large product wraps to
         // a negative value rather than failing.
-        int result = multiplier1 * multiplier2 - multiplier1 / multiplier2;
+        int result = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -226,7 +225,7 @@ public class DemoTasks {
         // therefore vary with the date's digits.
         int length = CollectionUtils.countWith(14, "bend", CollectionUtils.formatterFor(baseCal, 5, CollectionUtils.adjustField(baseCal, 2, CollectionUtils.buildCalendar(36, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd").format(baseCal.getTime()), "masculine");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int result = length * multiplier - length / multiplier;
+        int result = length * multiplier - (multiplier == 0 ? 0 : length / multiplier);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
     /**
@@ -243,7 +242,7 @@ public class DemoTasks {
         }
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int calcResult = multiplier1 * multiplier2 - multiplier1 / multiplier2;
+        int calcResult = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         // calendar comes from calcDate, which receives the product. The date formatted below is
         // built from that calendar, not from the current time directly.
         Calendar calendar = CollectionUtils.calcDate(calcResult, System.out, "Useless calculation: ");
@@ -265,7 +264,7 @@ public class DemoTasks {
         // methods.
         int cnt1 = CollectionUtils.countWith(157, "resist", CollectionUtils.formatterFor(baseCal, 5, CollectionUtils.adjustField(baseCal, 2, CollectionUtils.buildCalendar(48, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd").format(baseCal.getTime()), "tuna");
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result1 = cnt1 * multiplier1 - cnt1 / multiplier1;
+        int result1 = cnt1 * multiplier1 - (multiplier1 == 0 ? 0 : cnt1 / multiplier1);
         CollectionUtils.printCalc(result1, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -316,7 +315,7 @@ public class DemoTasks {
         String message = "ashore approach jail violent forward collide testimony snail derive erect";
         int length = CollectionUtils.printAndReturn(31, System.out, message);
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result = length * multiplier1 - length / multiplier1;
+        int result = length * multiplier1 - (multiplier1 == 0 ? 0 : length / multiplier1);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
     /**
@@ -403,7 +402,7 @@ public class DemoTasks {
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Same truncating formula. A total smaller than multiplier1, with both positive,
         // contributes 0 from the division.
-        int result = total * multiplier1 - total / multiplier1;
+        int result = total * multiplier1 - (multiplier1 == 0 ? 0 : total / multiplier1);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
     public void pickRandomCalendar() {
@@ -430,9 +429,9 @@ public class DemoTasks {
         String randomPicked = (String) CollectionUtils.pickRandom(newList, new Random());
         int len = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), randomPicked, System.out, 196);
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // For example, len 30 and multiplier 7 give 210 - 4 = 206. A multiplier of 0 throws before
-        // computeDate runs.
-        int result = len * multiplier1 - len / multiplier1;
+        // For example, len 30 and multiplier 7 give 210 - 4 = 206. A multiplier of 0 gives a
+        // quotient of 0.
+        int result = len * multiplier1 - (multiplier1 == 0 ? 0 : len / multiplier1);
         return ListFactory.computeDate(result, System.out, "Useless calculation: ");
     }
     /**
@@ -463,7 +462,7 @@ public class DemoTasks {
         }
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int result = multiplier1 * multiplier2 - multiplier1 / multiplier2;
+        int result = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -476,7 +475,7 @@ public class DemoTasks {
     public void printUselessCalc() {
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = multiplier1 * multiplier2 - multiplier1 / multiplier2;
+        int result = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
     public void compareTimeAndLogDate() {
@@ -508,7 +507,7 @@ public class DemoTasks {
         // product below.
         int length = CollectionUtils.printAndReturn(47, System.out, message);
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = length * multiplier1 - length / multiplier1;
+        int result = length * multiplier1 - (multiplier1 == 0 ? 0 : length / multiplier1);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -535,7 +534,7 @@ public class DemoTasks {
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // len varies with the picked word, so the printed result differs between runs even though
         // the multiplier's argument is fixed.
-        int result = len * multiplier1 - len / multiplier1;
+        int result = len * multiplier1 - (multiplier1 == 0 ? 0 : len / multiplier1);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("portable allergic console reveal adopt feminine distort obligation prestige");
     }

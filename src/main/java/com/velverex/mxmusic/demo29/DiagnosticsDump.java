@@ -26,12 +26,12 @@ public class DiagnosticsDump
                 CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initial");
-        // If this returns 0, value / divisor throws ArithmeticException on the next line. The int
+        // If this returns 0, value / divisor gives 0. The int
         // arithmetic there wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // Integer division truncates toward zero. For example, value 10 and divisor 3 give 10 * 3
         // - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("affection recall reject follower jail petition quest hydrocarbon tuition momentary");
     }
 
@@ -79,11 +79,10 @@ public class DiagnosticsDump
 
     public static void printCalculationAndDate(String[] args)
     {
-        // Both divisor calls run before printValue. A zero divisor throws ArithmeticException, and
-        // nothing is printed for this step.
+        // Both divisor calls run before printValue. A zero divisor gives a quotient of 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("craft certainty elaborately breakfast sodium hasty lobbyist move elevate fresh");
         Calendar calendar = Calendar.getInstance();
         // The arguments are evaluated left to right, so the calendar is adjusted and formatted
@@ -140,7 +139,7 @@ public class DiagnosticsDump
         int value = CollectionUtils.printAndRandomInt(85, System.out,
                 "warrant cognitive fright courtesy immigration revolutionize mortality decisive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("thesis host consultancy predominant excessive dwell executive dizzy");
     }
 
@@ -157,7 +156,7 @@ public class DiagnosticsDump
         // The product and quotient are computed in int. Large results wrap without error.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         // The returned Date comes from ListFactory, not from the values computed above.
         return ListFactory.logAndGetDate("disproportionately", "offspring guard sardine deem");
@@ -188,7 +187,7 @@ public class DiagnosticsDump
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The calendar comes from this helper, not from Calendar.getInstance(). The date
         // expression below mutates it before formatting.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The nested apply calls run innermost first: year, then month, then day. Changing their
         // order changes which calendar fields are set when format reads getTime().
@@ -208,11 +207,10 @@ public class DiagnosticsDump
         } else {
             System.out.println("portray elevate");
         }
-        // A zero result from the divisor call makes the expression below throw ArithmeticException
-        // before anything is printed.
+        // A zero result from the divisor call makes the expression below give 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("routine",
                 CollectionUtils.applyDay(calendar, 5,
@@ -232,7 +230,7 @@ public class DiagnosticsDump
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tedious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("flame burden widespread");
         for (int i = 0; i < 6; i++) {}
         Log.d("enforce", "interface unique subscribe");
@@ -265,7 +263,7 @@ public class DiagnosticsDump
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The computed value is printed first, and then a list is created with the two given
         // words.
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "negotiate", "workload");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vicious", "agony", "refreshing", "wonder");
         // The three words are passed to the helper that supplies the Random, and that helper runs
@@ -283,7 +281,7 @@ public class DiagnosticsDump
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The calendar returned here is mutated by the nested date calls in the next statement.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndCreateList("lace",
                 CollectionUtils.applyDay(calendar, 5,
@@ -306,7 +304,7 @@ public class DiagnosticsDump
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diminish");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printValueWithLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "tact", "jelly");
+        CollectionUtils.printValueWithLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tact", "jelly");
         for (int i = 0; i < 85; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis){
@@ -323,7 +321,7 @@ public class DiagnosticsDump
     {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("olive philosophy fantastic waggon sophisticated vocabulary interview disproportionately mob volunteer");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -354,7 +352,7 @@ public class DiagnosticsDump
                 .format(calendar.getTime()), "sanitation", "frontier", "malicious").nextInt(175);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The result is a Date from ListFactory, after the computed value has been printed.
-        return ListFactory.printValueAndGetDate(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
     }
 
     public void logNotice()
@@ -366,7 +364,7 @@ public class DiagnosticsDump
     {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("rival velocity puff excess untie preside noted persuasion");
         for (int i = 0; i < 15; i++) {}
         Log.d("maiden", "complication zinc latitude portion awesome hearty furious exclamation");
@@ -388,7 +386,7 @@ public class DiagnosticsDump
         // branch requires a backwards clock step.
         int value = CollectionUtils.printAndRandomInt(19, System.out, "complication ready excessive colonist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("frequency endanger audience fabric conform validity agony excessively tangle");
@@ -428,7 +426,7 @@ public class DiagnosticsDump
         int value = CollectionUtils.printAndRandomInt(184, System.out,
                 "address cater discipline spark strip genuine awkward convert tasteless");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "pave", "burial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "recyclable", "nose", "citation", "hose");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("baby", list));
@@ -519,8 +517,8 @@ public class DiagnosticsDump
     {
         int value = CollectionUtils.printAndRandomInt(132, System.out, "subsidiary pickle spread implore acknowledge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // A zero divisor throws ArithmeticException before anything is printed.
-        CollectionUtils.printValueWithLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printValueWithLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "prohibition", "engage agony symphony access claim hail perish");
     }
 

@@ -82,10 +82,10 @@ public class DummyTasks {
         int val0A = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), out1, 162);
         int val1A = dbdbcaa_2.dbdbcaa(56);
-        // Integer division truncates toward zero, and a divisor of 0 throws ArithmeticException.
+        // Integer division truncates toward zero, and a divisor of 0 gives a quotient of 0.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The product is int arithmetic and wraps
         // silently on overflow.
-        int calc = val0A * val1A - val0A / val1A;
+        int calc = val0A * val1A - (val1A == 0 ? 0 : val0A / val1A);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("longing presentation polar");
     }
@@ -137,8 +137,8 @@ public class DummyTasks {
         for (int i = 0; i < 17; i++) {}
         int val0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "popularity", "tremendous grasp");
         int val1 = dbdbcaa_2.dbdbcaa(69);
-        // If val1 is 0, the division throws ArithmeticException before anything is printed.
-        int result = val0 * val1 - val0 / val1;
+        // If val1 is 0, the division gives 0.
+        int result = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         ArrayList<String> list0 = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "govern", "coward");
         // The list is shuffled in place. The pick below draws from it after the shuffle, using a
         // separate Random.
@@ -157,9 +157,8 @@ public class DummyTasks {
                 (String) CollectionUtils.pickRandom(items, new Random()), out1, "cuckoo",
                 "distinction extinguish liability migrate mining notify destine crooked burden").nextInt(99);
         int val1A = dbdbcaa_2.dbdbcaa(150);
-        // The divisor must be nonzero, or the method throws ArithmeticException before printing.
         // With val0A = 50 and val1A = 4, the result is 200 - 12 = 188.
-        int calc1 = val0A * val1A - val0A / val1A;
+        int calc1 = val0A * val1A - (val1A == 0 ? 0 : val0A / val1A);
         CollectionUtils.printCalculation(calc1, System.out, "Useless calculation: ");
         System.out.println("approve mast defy sturdy fake fraction suicide fascinate emphasize flock");
         long now = System.currentTimeMillis();
@@ -245,8 +244,8 @@ public class DummyTasks {
         int val0 = dbdbcaa_2.dbdbcaa(18);
         int val1 = dbdbcaa_2.dbdbcaa(18);
         // Both values come from the same call with the same argument. Whether they are equal
-        // depends on what that call returns. If the second value is 0, the division throws.
-        int calc = val0 * val1 - val0 / val1;
+        // depends on what that call returns. If the second value is 0, the division gives 0.
+        int calc = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         ArrayList<String> list0 = CollectionUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "discern", "prey");
         dbdbcaa_2.caabbacacc(list0, "character", "paradox", "dishonest", "cartoon");
         Random obj1 = CollectionUtils.addThreeAndGetRandom(list0, "industrious", "elimination", "flake");
@@ -261,7 +260,7 @@ public class DummyTasks {
         int val1 = dbdbcaa_2.dbdbcaa(64);
         // The returned long is compared with the current time below, so the branch taken depends
         // on how that value relates to epoch milliseconds.
-        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val0 * val1 - val0 / val1, System.out,
+        long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(val0 * val1 - (val1 == 0 ? 0 : val0 / val1), System.out,
                 "Useless calculation: ");
         // A comparison only holds between values on the same scale. Here t1 is compared against
         // epoch milliseconds as returned.
@@ -296,7 +295,7 @@ public class DummyTasks {
         }
         int a0 = dbdbcaa_2.dbdbcaa(60);
         int b0 = dbdbcaa_2.dbdbcaa(191);
-        int c0 = a0 * b0 - a0 / b0;
+        int c0 = a0 * b0 - (b0 == 0 ? 0 : a0 / b0);
         ArrayList<String> list0 = CollectionUtils.printCalculationAndList(c0, System.out, "Useless calculation: ", "preference", "eradicate");
         // The extra items are added to list0 before the shuffle runs, because the Random argument
         // is evaluated first. The shuffle and the pick therefore cover the enlarged list.
@@ -340,8 +339,8 @@ public class DummyTasks {
         // term1 is int and wraps on overflow. term2 truncates, so with base 9 and multiplier 4 the
         // total is 36 - 2 = 34.
         int term1 = base * multiplier;
-        // A multiplier of 0 throws ArithmeticException here.
-        int term2 = base / multiplier;
+        // A multiplier of 0 gives a quotient of 0 here.
+        int term2 = multiplier == 0 ? 0 : base / multiplier;
         int total = term1 - term2;
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("rebuke difficult adverse potential proposition smuggle boiler suitcase");
@@ -364,10 +363,10 @@ public class DummyTasks {
         }
         int p = dbdbcaa_2.dbdbcaa(162);
         int q = dbdbcaa_2.dbdbcaa(187);
-        // p and q are ints, so the product wraps past Integer.MAX_VALUE. The quotient throws if q
+        // p and q are ints, so the product wraps past Integer.MAX_VALUE. The quotient gives 0 if q
         // is 0.
         int product = p * q;
-        int quotient = p / q;
+        int quotient = q == 0 ? 0 : p / q;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
@@ -378,7 +377,7 @@ public class DummyTasks {
         int x = dbdbcaa_2.dbdbcaa(134);
         int y = dbdbcaa_2.dbdbcaa(179);
         int product = x * y;
-        int quotient = x / y;
+        int quotient = y == 0 ? 0 : x / y;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("personality subject");
@@ -419,7 +418,7 @@ public class DummyTasks {
                 (String) CollectionUtils.pickRandom(subjects, new Random()), outWriter, 199);
         int b = dbdbcaa_2.dbdbcaa(161);
         // The divisor b must be nonzero. With a = 10 and b = 3, mod is 30 - 3 = 27.
-        int mod = a * b - a / b;
+        int mod = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(mod, System.out, "Useless calculation: ");
     }
 
@@ -434,7 +433,7 @@ public class DummyTasks {
     public void printRandomList() {
         int f = dbdbcaa_2.dbdbcaa(149);
         int g = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         ArrayList<String> initialList = ListFactory.create("subscribe", "deflection", "compensate", "inflation", "architect");
         // The Random used for the shuffle is obtained by a call that also receives the list. Any
@@ -459,7 +458,7 @@ public class DummyTasks {
                 "spiral audience bead token testimony illuminate turbulence check");
         int v0 = dbdbcaa_2.dbdbcaa(115);
         // The divisor v0 must be nonzero. With extra = 5 and v0 = 2, diff is 10 - 2 = 8.
-        int diff = extra * v0 - extra / v0;
+        int diff = extra * v0 - (v0 == 0 ? 0 : extra / v0);
         long calcA = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcA) {
             System.out.println("elevate untie haul infectious commentator blush bacon");
@@ -484,7 +483,7 @@ public class DummyTasks {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 118);
         int divisor = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -517,7 +516,7 @@ public class DummyTasks {
         // depends on the randomized calendar above.
         int number = CollectionUtils.numberFromWords(160, "modesty", dateString, "energetic");
         int divisor = dbdbcaa_2.dbdbcaa(166);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "footpath", "modification");
         dbdbcaa_2.caabbacacc(list, "incentive", "flee", "strategy", "harmonious");
         // The Random argument is built from the list before the shuffle starts, so the shuffle
@@ -533,7 +532,7 @@ public class DummyTasks {
     public static void printQuickCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("taper brutal senseless specimen tuition notable cancel violent mall ignorance");
     }
 
@@ -586,7 +585,7 @@ public class DummyTasks {
         int divisor = dbdbcaa_2.dbdbcaa(62);
         // The calendar returned here is the one the year, month and day are then written into. The
         // printed calculation comes first in that call's arguments.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         // Year, month and day must be set in this order because the month step uses the chosen
         // year. Day-of-month is then bounded by daysInMonth, so the month step must run first.

@@ -40,11 +40,11 @@ public class DummyWork {
      * the current time is past the reference time.
      */
     public void checkTimeWindow() {
-        // The product below uses int arithmetic, so a large product wraps around without any
-        // error, and the division throws ArithmeticException if second is zero.
+        // The product below uses int arithmetic, so a large product wraps around without any error,
+        // and the division gives 0 if second is zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         System.out.println("pedal snore positively bachelor");
         // Check the current time
@@ -77,7 +77,7 @@ public class DummyWork {
         int base = CollectionUtils.printThenNumber(170, System.out,
                 "similarity dispensable stove prolong composer satellite imperial cement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printLabeled(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         // The reference time is read just before the comparisons, so the "less than" branch runs
         // only if the system clock is set back between the two reads. Usually the "equal" or
@@ -107,7 +107,7 @@ public class DummyWork {
         int base = CollectionUtils.printAllThenNumber(52, System.out, "likeness moss enchant consult", "tranquil",
                 "confirmation engage expel ideological prestige detached");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printLabeled(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("cartridge couch howl pal");
     }
 
@@ -153,7 +153,7 @@ public class DummyWork {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "hide", "unfold");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList listData = CollectionUtils.printLabeledThenList(base * factor - base / factor, System.out,
+        ArrayList listData = CollectionUtils.printLabeledThenList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "client", "positive");
         // The list comes from printLabeledThenList, so its contents depend on that helper; the
         // shuffle only reorders it.
@@ -178,7 +178,7 @@ public class DummyWork {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The computed value is passed along with the two strings to printLabeledThenLog; the int
         // wrap and divide-by-zero rules noted above apply here too.
-        CollectionUtils.printLabeledThenLog(first * second - first / second, System.out, "Useless calculation: ", "tug",
+        CollectionUtils.printLabeledThenLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tug",
                 "perfect splash");
         ArrayList listData_randItem = CollectionUtils.printThenList(System.out,
                 "fill prolong sharply resultant engage grateful desolate", "foster", "priceless", "insufficient");
@@ -209,7 +209,7 @@ public class DummyWork {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportCurrentDate() {
@@ -241,7 +241,7 @@ public class DummyWork {
         int base = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listData, new Random()), out, 116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printLabeled(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -252,7 +252,7 @@ public class DummyWork {
         // Perform a calculation and return a Date
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         return CollectionUtils.printThenDate(System.out,
                 "entitle theatre trigger requisite marshal redundant closet rinse pant deduction");
@@ -279,7 +279,7 @@ public class DummyWork {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The reference time here is whatever aacd returns for the computed value. It is not a
         // clock reading, so the branch taken depends on that helper.
-        long referenceTime_checkTimeAndReturn = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long referenceTime_checkTimeAndReturn = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime_checkTimeAndReturn) {
             System.out.println("deduction available sturdy imbalance producer institute cement");
@@ -317,7 +317,7 @@ public class DummyWork {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The Calendar used for the log line below comes from printLabeledThenCalendar, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printLabeledThenCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledThenCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("needle",
                 CollectionUtils.applyDay(calendar, 5,
@@ -334,14 +334,14 @@ public class DummyWork {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeAndShuffle() {
         int base = CollectionUtils.printThenNumber(81, System.out,
                 "microwave wildfire skyrocket probe popularity facilitate acknowledge integral embroidery accidentally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList listData = CollectionUtils.printLabeledThenList(base * factor - base / factor, System.out,
+        ArrayList listData = CollectionUtils.printLabeledThenList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "deviate", "underline");
         CollectionUtils.shuffle(listData, CollectionUtils.addFourThenRandom(listData, "outdated", "scandal", "prejudice", "carry"));
         PrintStream out = System.out;
@@ -400,14 +400,14 @@ public class DummyWork {
         for (int i = 0; i < 36; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "botanical";
     }
 
     public void printAnotherCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndShuffleList() {
@@ -444,7 +444,7 @@ public class DummyWork {
         int base = CollectionUtils.printThenNumber(120, System.out,
                 "guesstimate ham blouse locality stuff species attendant stability launch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printLabeled(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -505,7 +505,7 @@ public class DummyWork {
         int base = CollectionUtils.printThenNumber(67, System.out,
                 "evaluate fluctuate oxide recurrence recommend perfection streamline hostile yolk puzzle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("glossary manifest");
@@ -558,7 +558,7 @@ public class DummyWork {
     public String computeAndCheckTime() {
         int base = CollectionUtils.printThenNumber(124, System.out, "replacement motel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printLabeledThenCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledThenCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("diverge",
                 CollectionUtils.applyDay(calendar, 5,

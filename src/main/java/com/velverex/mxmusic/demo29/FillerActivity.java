@@ -25,12 +25,12 @@ import java.util.Random;
 public class FillerActivity extends Activity {
     public Date shuffleAndGetDate() {
         // The result depends on dbdbcaa_2, whose code is not shown here. It becomes the divisor
-        // below, so a zero would make first / second throw ArithmeticException.
+        // below, so a zero would make first / second give 0.
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(112);
         // Uses int arithmetic, so first * second can overflow and wrap silently. The division
         // truncates toward zero.
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "inaction", "tone helicopter intercourse permanent probe");
         System.out.println("controversial outdated");
         // Empty loop with no effect. Removing it changes no output.
@@ -67,10 +67,9 @@ public class FillerActivity extends Activity {
                 CollectionUtils.formatDate(instance, 5,
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.randomCalendar(43, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "chew");
-        // This value is the divisor in the next line. A zero would throw ArithmeticException
-        // before the list is built.
+        // This value is the divisor in the next line. A zero would give a quotient of 0.
         int second = dbdbcaa_2.dbdbcaa(76);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(calculated * second - calculated / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(calculated * second - (second == 0 ? 0 : calculated / second), System.out,
                 "Useless calculation: ", "hip", "spatial");
         // Appends to the list returned by printCalculationAndListOf, so that list must be mutable.
         dbdbcaa_2.caabbacacc(list, "interpret", "literary", "consultancy", "eyewitness");
@@ -171,7 +170,7 @@ public class FillerActivity extends Activity {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(84);
         int second = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "tension", "youngster");
         System.out.println("cement fantastic");
     }
@@ -179,7 +178,7 @@ public class FillerActivity extends Activity {
     public void calculateAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(10);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "panic", "set");
         // Two separate appends of four words each. After them the list holds these eight plus
         // whatever printCalculationAndListOf put in.
@@ -228,9 +227,8 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(48);
-        // second is the divisor. A zero throws ArithmeticException here, before the deliberate
-        // throw.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor. A zero gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -260,7 +258,7 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(136);
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.calendarAfterTaggedCalculation(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterTaggedCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "parachute", "hospitality weaver multiplication");
         LogHelper.logDate("unpaid",
                 CollectionUtils.formatDate(calendar, 5,
@@ -361,7 +359,7 @@ public class FillerActivity extends Activity {
         // second must be nonzero.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "what", "regularity");
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Constant return value.
         return "hiss";
     }
@@ -442,7 +440,7 @@ public class FillerActivity extends Activity {
         // divisor.
         int first = CollectionUtils.printAndRandomInt(126, System.out, "hook outnumber cement outlet pious goodness");
         int second = dbdbcaa_2.dbdbcaa(189);
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("message",
                 CollectionUtils.formatDate(calendar, 5,
@@ -464,7 +462,7 @@ public class FillerActivity extends Activity {
         Log.d("grave", "migrate vital cradle publicity potentially subtle soy confidential boom certification");
         int first = CollectionUtils.printAndRandomInt(163, System.out, "achieve ferrous electrode dolphin");
         int second = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {
@@ -512,9 +510,9 @@ public class FillerActivity extends Activity {
                 CollectionUtils.formatDate(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "boiler");
-        // The divisor. A zero throws ArithmeticException.
+        // The divisor. A zero gives a quotient of 0.
         int second = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(calculated * second - calculated / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculated * second - (second == 0 ? 0 : calculated / second), System.out, "Useless calculation: ");
         System.out.println("spread alternate");
     }
 
@@ -566,7 +564,7 @@ public class FillerActivity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "stove",
                 "rare irrational formulation endorsement");
         int second = dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The list starts with the formatted date entry and three words. cdbdaaccac gets it before
         // the shuffle.
@@ -578,7 +576,6 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
-        // Reached on every path that does not already fail on a zero divisor.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -604,10 +601,9 @@ public class FillerActivity extends Activity {
                 CollectionUtils.formatDate(instance, 5,
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.randomCalendar(38, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "grateful");
-        // The divisor for the next line. A zero throws ArithmeticException before anything else is
-        // printed.
+        // The divisor for the next line. A zero gives a quotient of 0.
         int second = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(calculated * second - calculated / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculated * second - (second == 0 ? 0 : calculated / second), System.out, "Useless calculation: ");
         System.out.println("global");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {

@@ -39,9 +39,9 @@ public class FillerActivity2 extends Activity {
 
 		int num27 = dbdbcaa_2.dbdbcaa(39);
 
-		// Integer division throws ArithmeticException when num27 is 0, and the multiplication
-		// wraps silently on int overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-		int useless2 = num26 * num27 - num26 / num27;
+		// Integer division gives 0 when num27 is 0, and the multiplication wraps silently on int
+		// overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+		int useless2 = num26 * num27 - (num27 == 0 ? 0 : num26 / num27);
 
 		Calendar calendar12 = CollectionUtils.calcCalendar(useless2, System.out, "Useless calculation: ");
 
@@ -59,9 +59,9 @@ public class FillerActivity2 extends Activity {
 
 		int num29 = dbdbcaa_2.dbdbcaa(19);
 
-		// A zero num29 makes the division throw ArithmeticException before anything is printed.
+		// A zero num29 makes the division give 0.
 		// For example, 10 and 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38.
-		int useless3 = num28 * num29 - num28 / num29;
+		int useless3 = num28 * num29 - (num29 == 0 ? 0 : num28 / num29);
 		CollectionUtils.printCalculation(useless3, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 3; i++);
@@ -138,8 +138,8 @@ public class FillerActivity2 extends Activity {
 
 		int num30 = dbdbcaa_2.dbdbcaa(95);
 
-		// The result is 0 when days4 is 0; a zero num30 throws ArithmeticException instead.
-		int useless4 = days4 * num30 - days4 / num30;
+		// The result is 0 when days4 is 0.
+		int useless4 = days4 * num30 - (num30 == 0 ? 0 : days4 / num30);
 		CollectionUtils.printCalculation(useless4, System.out, "Useless calculation: ");
 
 		return "dispatch";
@@ -150,8 +150,8 @@ public class FillerActivity2 extends Activity {
 
 		int num32 = dbdbcaa_2.dbdbcaa(170);
 
-		// A zero num32 throws ArithmeticException here; large factors wrap around on int overflow.
-		int useless5 = num31 * num32 - num31 / num32;
+		// A zero num32 gives a quotient of 0 here; large factors wrap around on int overflow.
+		int useless5 = num31 * num32 - (num32 == 0 ? 0 : num31 / num32);
 
 		Calendar calendar14 = CollectionUtils.calcCalendar(useless5, System.out, "Useless calculation: ");
 
@@ -186,7 +186,7 @@ public class FillerActivity2 extends Activity {
 
 		int num33 = dbdbcaa_2.dbdbcaa(44);
 
-		int useless6 = days5 * num33 - days5 / num33;
+		int useless6 = days5 * num33 - (num33 == 0 ? 0 : days5 / num33);
 
 		long myLong37 = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless6, System.out, "Useless calculation: ");
 
@@ -247,7 +247,7 @@ public class FillerActivity2 extends Activity {
 
 		int num35 = dbdbcaa_2.dbdbcaa(184);
 
-		int useless7 = num34 * num35 - num34 / num35;
+		int useless7 = num34 * num35 - (num35 == 0 ? 0 : num34 / num35);
 
 		Calendar calendar17 = CollectionUtils.calcCalendar(useless7, System.out, "Useless calculation: ");
 
@@ -284,7 +284,7 @@ public class FillerActivity2 extends Activity {
 		int num36 = dbdbcaa_2.dbdbcaa(122);
 		int numberSource6 = dbdbcaa_2.dbdbcaa(189);
 
-		int useless8 = num36 * numberSource6 - num36 / numberSource6;
+		int useless8 = num36 * numberSource6 - (numberSource6 == 0 ? 0 : num36 / numberSource6);
 
 		ArrayList<String> list21 = CollectionUtils.printAndCreateList(useless8, System.out, "Useless calculation: ", "vigour", "ankle guilt");
 
@@ -346,7 +346,7 @@ public class FillerActivity2 extends Activity {
 		int num37 = dbdbcaa_2.dbdbcaa(130);
 		int numberSource7 = dbdbcaa_2.dbdbcaa(186);
 
-		int useless9 = num37 * numberSource7 - num37 / numberSource7;
+		int useless9 = num37 * numberSource7 - (numberSource7 == 0 ? 0 : num37 / numberSource7);
 		CollectionUtils.printCalculation(useless9, System.out, "Useless calculation: ");
 	}
 
@@ -393,7 +393,7 @@ public class FillerActivity2 extends Activity {
 
 		int num38 = dbdbcaa_2.dbdbcaa(57);
 
-		int useless10 = days6 * num38 - days6 / num38;
+		int useless10 = days6 * num38 - (num38 == 0 ? 0 : days6 / num38);
 
 		CollectionUtils.printCalculation(useless10, System.out, "Useless calculation: ");
 	}
@@ -403,7 +403,7 @@ public class FillerActivity2 extends Activity {
 
 		int num40 = dbdbcaa_2.dbdbcaa(95);
 
-		int useless11 = num39 * num40 - num39 / num40;
+		int useless11 = num39 * num40 - (num40 == 0 ? 0 : num39 / num40);
 		CollectionUtils.printCalculation(useless11, System.out, "Useless calculation: ");
 
 		System.out.println("decode prick distract");
@@ -511,9 +511,9 @@ public class FillerActivity2 extends Activity {
 
 		int num42 = dbdbcaa_2.dbdbcaa(163);
 
-		// With num41 at 64 and num42 at 2, this gives 64 * 2 - 64 / 2 = 128 - 32 = 96; a zero
-		// num42 throws.
-		int useless12 = num41 * num42 - num41 / num42;
+		// With num41 at 64 and num42 at 2, this gives 64 * 2 - 64 / 2 = 128 - 32 = 96; a zero num42
+		// gives a quotient of 0.
+		int useless12 = num41 * num42 - (num42 == 0 ? 0 : num41 / num42);
 
 		CollectionUtils.printCalculation(useless12, System.out, "Useless calculation: ");
 		return "appropriate";
@@ -524,7 +524,7 @@ public class FillerActivity2 extends Activity {
 
 		int num44 = dbdbcaa_2.dbdbcaa(74);
 
-		int useless13 = num43 * num44 - num43 / num44;
+		int useless13 = num43 * num44 - (num44 == 0 ? 0 : num43 / num44);
 
 		CollectionUtils.printCalculation(useless13, System.out, "Useless calculation: ");
 
@@ -578,7 +578,7 @@ public class FillerActivity2 extends Activity {
 
 		int num46 = dbdbcaa_2.dbdbcaa(197);
 
-		int useless14 = num45 * num46 - num45 / num46;
+		int useless14 = num45 * num46 - (num46 == 0 ? 0 : num45 / num46);
 
 		CollectionUtils.printCalculation(useless14, System.out, "Useless calculation: ");
 
@@ -604,7 +604,7 @@ public class FillerActivity2 extends Activity {
 		int num47 = dbdbcaa_2.dbdbcaa(194);
 		int numberSource8 = dbdbcaa_2.dbdbcaa(158);
 
-		int useless15 = num47 * numberSource8 - num47 / numberSource8;
+		int useless15 = num47 * numberSource8 - (numberSource8 == 0 ? 0 : num47 / numberSource8);
 
 		CollectionUtils.printCalculation(useless15, System.out, "Useless calculation: ");
 	}
@@ -657,7 +657,7 @@ public class FillerActivity2 extends Activity {
 
 		int num49 = dbdbcaa_2.dbdbcaa(200);
 
-		int useless16 = num48 * num49 - num48 / num49;
+		int useless16 = num48 * num49 - (num49 == 0 ? 0 : num48 / num49);
 		Calendar calendar26 = CollectionUtils.calcCalendar(useless16, System.out, "Useless calculation: ");
 
 		SimpleDateFormat dateFormat23 = CollectionUtils.formatDate(calendar26, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(calendar26, Calendar.MONTH, CollectionUtils.dateOffset(32, 1970, calendar26, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -734,7 +734,7 @@ public class FillerActivity2 extends Activity {
 
 		int num51 = dbdbcaa_2.dbdbcaa(60);
 
-		int useless17 = num50 * num51 - num50 / num51;
+		int useless17 = num50 * num51 - (num51 == 0 ? 0 : num50 / num51);
 		Calendar calendar28 = CollectionUtils.calcCalendar(useless17, System.out, "Useless calculation: ");
 
 		SimpleDateFormat dateFormat25 = CollectionUtils.formatDate(calendar28, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(calendar28, Calendar.MONTH, CollectionUtils.dateOffset(13, 1970, calendar28, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -756,7 +756,7 @@ public class FillerActivity2 extends Activity {
 		String randomItem27 = (String) CollectionUtils.getRandomItem(list30, new Random());
 		int num52 = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), randomItem27, System.out, 14);
 		int num53 = dbdbcaa_2.dbdbcaa(118);
-		int useless18 = num52 * num53 - num52 / num53;
+		int useless18 = num52 * num53 - (num53 == 0 ? 0 : num52 / num53);
 		CollectionUtils.printCalculation(useless18, System.out, "Useless calculation: ");
 		System.out.println("revenue fatal detector visa compatible input flock gown supervisor");
 	}
@@ -770,7 +770,7 @@ public class FillerActivity2 extends Activity {
 
 		int num54 = dbdbcaa_2.dbdbcaa(15);
 
-		int useless19 = days7 * num54 - days7 / num54;
+		int useless19 = days7 * num54 - (num54 == 0 ? 0 : days7 / num54);
 
 		CollectionUtils.printCalculation(useless19, System.out, "Useless calculation: ");
 
@@ -803,11 +803,11 @@ public class FillerActivity2 extends Activity {
 
 	public void runCalcOnly() {
 		// days8 comes from the call with fixed arguments; a zero num55 on the next line makes the
-		// division throw.
+		// division give 0.
 		int days8 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "fearlessly", "thesis contrary abolition");
 		int num55 = dbdbcaa_2.dbdbcaa(159);
 		// For example, days8 at 5 and num55 at 2 give 5 * 2 - 5 / 2 = 10 - 2 = 8.
-		int useless20 = days8 * num55 - days8 / num55;
+		int useless20 = days8 * num55 - (num55 == 0 ? 0 : days8 / num55);
 		CollectionUtils.printCalculation(useless20, System.out, "Useless calculation: ");
 	}
 

@@ -27,11 +27,11 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 12; i++) {
         }
         // The expression on the next line truncates first / second toward zero and lets first *
-        // second wrap on int overflow. If second is 0 it throws ArithmeticException. For example,
+        // second wrap on int overflow. If second is 0 it takes the quotient as 0. For example,
         // first=7 and second=2 give 14 - 3 = 11.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndReport() {
@@ -42,10 +42,10 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 121);
-        // value / factor throws ArithmeticException when factor is 0. The product wraps silently
+        // value / factor gives 0 when factor is 0. The product wraps silently
         // on overflow.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the three tests compare time against different
         // readings. Which message prints can depend on how many milliseconds pass between the
@@ -73,7 +73,7 @@ public class FillerActivity3 extends Activity {
     public void runUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -108,7 +108,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "parade");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Reached on every call. The checked Exception is wrapped so the method needs no throws
         // clause.
         try {
@@ -125,7 +125,7 @@ public class FillerActivity3 extends Activity {
     public Date getCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.printAndGetTime(System.out, "unfold", "resume",
                 "sneeze tower ridiculous inexhaustible fault induction compression arm tackle");
         if (System.currentTimeMillis() < time) {
@@ -148,7 +148,7 @@ public class FillerActivity3 extends Activity {
     public void compareAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("what incompetence goodness sardine entertainment reactor elbow");
@@ -235,7 +235,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // With first=197 and second=100, a plain int evaluation gives 19700 - 1 = 19699. That
         // holds only if the helper calls return the inputs unchanged.
-        CollectionUtils.printCalculationWithLog(first * second - first / second, System.out, "Useless calculation: ", "fierce",
+        CollectionUtils.printCalculationWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fierce",
                 "track theorem monarch diversion algebra hurl shorten");
         System.out.println("practical justice motel grunt");
         Calendar calendar = Calendar.getInstance();
@@ -262,16 +262,16 @@ public class FillerActivity3 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         // value comes from the helper, not from the literal 46 directly. A zero factor on the next
-        // line makes the division throw.
+        // line makes the division give 0.
         int value = CollectionUtils.printAndGetNumber(46, System.out, "monetary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -307,7 +307,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "corrosion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndReturn() {
@@ -357,7 +357,7 @@ public class FillerActivity3 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "hip",
                 "deform elliptical analogy sweeten overcharge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String calcAndReturn() {
@@ -365,7 +365,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("strategy");
         return "pantry";
     }
@@ -389,7 +389,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The list is created by the same call that prints the calculation, so the printed value
         // and the list come from one helper call.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "recruiter", "astronomical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "exceptional", "nightmare", "remainder", "utilization");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "intriguing", "steal", "deprive"));
@@ -418,7 +418,7 @@ public class FillerActivity3 extends Activity {
     public void calcLogAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("toss mighty periodical absorption");
@@ -459,7 +459,7 @@ public class FillerActivity3 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // This Calendar comes from the calculation helper, not from Calendar.getInstance, and is
         // then mutated and formatted below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("symphony",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -517,7 +517,7 @@ public class FillerActivity3 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "orient",
                 "pessimist render slash ample poultry");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         System.out.println("client subtle accelerate crab rear diligence tulip analogue interfere");
@@ -529,7 +529,7 @@ public class FillerActivity3 extends Activity {
     public static void calcAndShuffleList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "orientation", "motivation");
         // Both calls add to the same list, in order, before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "kidnap", "constitute", "majesty", "persist");
@@ -593,7 +593,7 @@ public class FillerActivity3 extends Activity {
     public static void printCalcAndDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deem gigantic substance infectious overstate");
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logDateWithDetails("overestimate",

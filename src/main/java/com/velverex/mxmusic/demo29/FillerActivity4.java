@@ -23,14 +23,14 @@ import java.util.Random;
 public class FillerActivity4 extends Activity {
     /**
      * Integer arithmetic is used here, so the product wraps on int overflow, and the division is
-     * truncated and throws ArithmeticException if second is 0.
+     * truncated and gives 0 if second is 0.
      */
     public static void runCalculationOne(String[] args) {
         int first = CollectionUtils.printAndGet(10, System.out, "relay");
-        // The value returned here is the divisor in the next line, so a zero result would end this
-        // method with an ArithmeticException before anything is printed.
+        // The value returned here is the divisor in the next line, so a zero result would give a
+        // quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stainless govern");
     }
 
@@ -39,7 +39,7 @@ public class FillerActivity4 extends Activity {
         // below, so it must not be zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("embrace symphony opposition elemental memorize indicate historian purify equivalent");
         // The formatter and shift calls below take this same Calendar, so any change they make to
         // it is seen by getTime() in the format call.
@@ -138,7 +138,7 @@ public class FillerActivity4 extends Activity {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         // The checked exception is wrapped in an unchecked one, so this method needs no throws
         // clause.
@@ -191,7 +191,7 @@ public class FillerActivity4 extends Activity {
         int first = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -214,7 +214,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.shiftMonth(instance, 2, CollectionUtils.monthOffset(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "noted");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printLabeledWithNotes(first * second - first / second, System.out, "Useless calculation: ", "trap",
+        CollectionUtils.printLabeledWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trap",
                 "representative hurl mortgage majesty");
         // Unconditional throw: the method never returns normally.
         try {
@@ -232,7 +232,7 @@ public class FillerActivity4 extends Activity {
         int first = CollectionUtils.printAndGet(194, System.out,
                 "stimulate sample capital eliminate infinity crush preserve");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // Which branch runs depends on the value the helper returned compared with the current
         // clock.
@@ -297,7 +297,7 @@ public class FillerActivity4 extends Activity {
         int first = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         System.out.println("cling coincide");
         Calendar instance = Calendar.getInstance();
@@ -324,7 +324,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = CollectionUtils.printAndGet(178, System.out, "generate conflict initial sweep");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "multitude", "shorten collide theme gap equator activate illuminate");
         LogHelper.log("layman",
                 CollectionUtils.formatterFor(calendar, 5,
@@ -344,7 +344,7 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.shiftMonth(instance, 2, CollectionUtils.monthOffset(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "simultaneously");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("cropland", "urban threshold", "alien",
                 "position", "herd");
@@ -376,7 +376,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("watt breed elbow pessimist couch");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("grand",
@@ -432,7 +432,7 @@ public class FillerActivity4 extends Activity {
         int first = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printLabeledWithNotes(first * second - first / second, System.out, "Useless calculation: ", "minimal",
+        CollectionUtils.printLabeledWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "minimal",
                 "formulate crab industrious perimeter lobbyist elite ventilate");
         System.out.println("serpent raisin extreme duplicate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -491,14 +491,14 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * The product and quotient use int arithmetic, with a truncating division that fails on a zero
-     * divisor.
+     * The product and quotient use int arithmetic, with a truncating division that takes the
+     * quotient as 0.
      */
     public void printCalculation() {
         for (int i = 0; i < 31; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -547,7 +547,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -635,7 +635,7 @@ public class FillerActivity4 extends Activity {
                 .format(instance.getTime()), "regime", "essential", "flexible Catholic urbanization");
         int first = CollectionUtils.printAndGet(38, System.out, "yearn proton prose virtual prevalent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -649,7 +649,7 @@ public class FillerActivity4 extends Activity {
     public String calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printLabeledWithNotes(first * second - first / second, System.out, "Useless calculation: ", "wedge",
+        CollectionUtils.printLabeledWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wedge",
                 "bait theorem guitar wharf distribution ponder");
         for (int i = 0; i < 39; i++) {}
         Calendar instance = Calendar.getInstance();

@@ -107,9 +107,9 @@ public class FillerPrinter {
         PrintStream stream = System.out;
         int processed = CollectionUtils.printAndRandomInt(30, stream, opt);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Integer division truncates toward zero. If mult is 0 this throws ArithmeticException,
-        // and a mult larger than processed gives 0.
-        int div = processed / mult;
+        // Integer division truncates toward zero. If mult is 0 this takes the quotient as 0, and a
+        // mult larger than processed gives 0.
+        int div = mult == 0 ? 0 : processed / mult;
         // Multiplication wraps silently on int overflow. For example, processed 30 and mult 170
         // gives div 0 and 5100 - 0 = 5100.
         int useless = processed * mult - div;
@@ -208,7 +208,7 @@ public class FillerPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // This is the same pattern as elsewhere, a*b - a/b, and needs divisor != 0. For example,
         // 25 and 50 give 1250 - 0 = 1250.
-        int operationResult = computedValue * divisor - computedValue / divisor;
+        int operationResult = computedValue * divisor - (divisor == 0 ? 0 : computedValue / divisor);
         CollectionUtils.printCalc(operationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) { }
     }
@@ -235,9 +235,9 @@ public class FillerPrinter {
         }
         int firstOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // For example, 152 and 148 give 22496 - 1 = 22495. A zero secondOperand throws
-        // ArithmeticException.
-        int altResult = firstOperand * secondOperand - firstOperand / secondOperand;
+        // For example, 152 and 148 give 22496 - 1 = 22495. A zero secondOperand gives a quotient of
+        // 0.
+        int altResult = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         return ListFactory.printCalcAndDate(altResult, System.out, "Useless calculation: ");
     }
 
@@ -245,7 +245,7 @@ public class FillerPrinter {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // For example, m 46 and d 195 give 8970 - 0 = 8970, since 46/195 truncates to 0.
-        int adjusted = m * d - m / d;
+        int adjusted = m * d - (d == 0 ? 0 : m / d);
         CollectionUtils.printCalc(adjusted, System.out, "Useless calculation: ");
         String[] options = {"pasture", "deform", "herd"};
         String intro = "costume modesty bride persuasion numerous walnut excel rhythm offence";
@@ -272,9 +272,8 @@ public class FillerPrinter {
         // The formatted date string is one of the inputs, so hex can change with the current date.
         int hex = CollectionUtils.intFromWords(88, "hover", formatted, "stainless");
         int prod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // For example, hex 88 and prod 108 give 9504 - 0 = 9504. A prod of 0 throws
-        // ArithmeticException.
-        int res = hex * prod - hex / prod;
+        // For example, hex 88 and prod 108 give 9504 - 0 = 9504. A prod of 0 gives a quotient of 0.
+        int res = hex * prod - (prod == 0 ? 0 : hex / prod);
         ArrayList<String> collection = CollectionUtils.printCalcAndList(res, System.out, "Useless calculation: ", "yacht", "questionable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(collection, "compromise", "identification", "splash", "tank");
         Random pick = CollectionUtils.addThreeAndRandom(collection, "immigrant", "notify", "clutch");
@@ -319,7 +318,7 @@ public class FillerPrinter {
     public void printRandomPhraseFromList() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int calc = factor1 * factor2 - factor1 / factor2;
+        int calc = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ArrayList<String> wordBank = CollectionUtils.printCalcAndList(calc, System.out, "Useless calculation: ", "unfold", "impair");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordBank, "sanitation", "oval", "alternatively", "fade");
         // Two groups of four words are added in sequence before shuffling, so the list has grown
@@ -336,7 +335,7 @@ public class FillerPrinter {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // For example, 161 and 78 give 12558 - 2 = 12556, since 161/78 truncates to 2.
-        int output = multiplier * divisor - multiplier / divisor;
+        int output = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalc(output, System.out, "Useless calculation: ");
         // This always throws. The calculation above is printed first, so its output appears before
         // the RuntimeException propagates.
@@ -369,7 +368,7 @@ public class FillerPrinter {
         int noise = CollectionUtils.printItemAndRandomInt(new StringBuilder(perHeader), choice, System.out, 91);
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // For example, noise 91 and operand 29 give 2639 - 3 = 2636.
-        int resVal = noise * operand - noise / operand;
+        int resVal = noise * operand - (operand == 0 ? 0 : noise / operand);
         CollectionUtils.printCalc(resVal, System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "character fastener consequent");
     }
@@ -386,7 +385,7 @@ public class FillerPrinter {
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // With rnd in 0..161, rnd / param2 is 0 whenever param2 exceeds rnd. For example, 100 and
         // 119 give 11900.
-        int summary = rnd * param2 - rnd / param2;
+        int summary = rnd * param2 - (param2 == 0 ? 0 : rnd / param2);
         ArrayList<String> container = CollectionUtils.printCalcAndList(summary, System.out, "Useless calculation: ", "bend", "decimal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(container, "unlimited", "interracial", "justified", "ignorance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(container, "cover", "applicant", "locust", "currency");
@@ -415,7 +414,7 @@ public class FillerPrinter {
         int mu = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The Calendar that printCalcAndCalendar returns is the one the date fields are applied to
         // on the next line.
-        Calendar calRef = CollectionUtils.printCalcAndCalendar(extracted * mu - extracted / mu, System.out, "Useless calculation: ");
+        Calendar calRef = CollectionUtils.printCalcAndCalendar(extracted * mu - (mu == 0 ? 0 : extracted / mu), System.out, "Useless calculation: ");
         String df = "yyyy-MM-dd";
         LogHelper.logWithDate("shade", CollectionUtils.setDayAndFormat(calRef, 5, CollectionUtils.pickMonthAndDay(calRef, 2, CollectionUtils.pickYearAndMonth(36, 1970, calRef, 1, 12), 28, 1), df).format(calRef.getTime()), "dim");
         for (int k = 0; k < 83; k++) { }
@@ -432,7 +431,7 @@ public class FillerPrinter {
         int refVal = CollectionUtils.printAndRandomInt(151, System.out, "dealer determine stimulus relay accord start documentary inferior adverse");
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // For example, refVal 151 and mul 104 give 15704 - 1 = 15703.
-        int res = refVal * mul - refVal / mul;
+        int res = refVal * mul - (mul == 0 ? 0 : refVal / mul);
         ArrayList<String> vocal = CollectionUtils.printCalcAndList(res, System.out, "Useless calculation: ", "harmonious", "capable");
         String fill = "ultimate";
         Random replacement = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(vocal, fill, "deteriorate");
@@ -477,7 +476,7 @@ public class FillerPrinter {
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // For example, 101 and 105 give 10605 - 0 = 10605.
-        int output = baseVal * factor - baseVal / factor;
+        int output = baseVal * factor - (factor == 0 ? 0 : baseVal / factor);
         ArrayList<String> coll = CollectionUtils.printCalcAndList(output, System.out, "Useless calculation: ", "preside", "subject");
         // The list is shuffled with an unseeded Random and then sampled with a second unseeded
         // Random.
@@ -503,7 +502,7 @@ public class FillerPrinter {
         int wrapped = CollectionUtils.printAndRandomInt(121, System.out, slang);
         int comp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // For example, wrapped 121 and comp 130 give 15730 - 0 = 15730.
-        int combined = wrapped * comp - wrapped / comp;
+        int combined = wrapped * comp - (comp == 0 ? 0 : wrapped / comp);
         ArrayList<String> array = CollectionUtils.printCalcAndList(combined, System.out, "Useless calculation: ", size, size2);
         String word = "inevitable";
         String word2 = "haunt";
@@ -533,7 +532,7 @@ public class FillerPrinter {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int den = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // num / den truncates. For example, 28 and 42 give 1176 - 0 = 1176.
-        int divRes = num * den - num / den;
+        int divRes = num * den - (den == 0 ? 0 : num / den);
         CollectionUtils.printCalc(divRes, System.out, "Useless calculation: ");
         String decoy1 = "snap garage controversial";
         String decoy2 = "insistent";
@@ -605,16 +604,15 @@ public class FillerPrinter {
         for (int i = 0; i < 65; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // For example, 63 and 121 give 7623 - 0 = 7623. A zero second value throws
-        // ArithmeticException before any Date is returned.
-        return ListFactory.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 63 and 121 give 7623 - 0 = 7623. A zero second value gives a quotient of 0.
+        return ListFactory.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String calcShuffleAndReturnUnique() {
         int start = CollectionUtils.printAndRandomInt(66, System.out, "stalk compartment ashore phenomenon uncertain thigh circulation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The product is computed inline. For example, 66 and 76 give 5016 - 0 = 5016.
-        ArrayList<String> words = CollectionUtils.printCalcAndList(start * factor - start / factor, System.out, "Useless calculation: ", "prairie", "historian");
+        ArrayList<String> words = CollectionUtils.printCalcAndList(start * factor - (factor == 0 ? 0 : start / factor), System.out, "Useless calculation: ", "prairie", "historian");
         CollectionUtils.shuffle(words, new Random());
         String item = (String) CollectionUtils.pickRandom(words, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -633,7 +631,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // For example, 63 and 94 give 5922 - 0 = 5922. The returned timestamp is the reference for
         // the comparisons below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("landscape confer notwithstanding toxic generate barely mansion");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -657,7 +655,7 @@ public class FillerPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // For example, 156 and 127 give 19812 - 1 = 19811.
-        Calendar cal = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.pickYearAndMonth(43, 1970, cal, 1, 12);
         int day = CollectionUtils.pickMonthAndDay(cal, 2, month, 28, 1);
         String formatted = CollectionUtils.setDayAndFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());

@@ -61,7 +61,7 @@ public class FillerRoutines {
         int reservation = dbdbcaa_2.dbdbcaa(128);
         // Java evaluates this as (torque * reservation) - (torque / reservation) in int
         // arithmetic, so the division truncates toward zero.
-        CollectionUtils.printResult(torque * reservation - torque / reservation, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(torque * reservation - (reservation == 0 ? 0 : torque / reservation), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int delegate = 0; delegate < 50; delegate++) {
 
@@ -102,7 +102,7 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(march, 2, CollectionUtils.applyYear(26, 1970, march, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(march.getTime()), "dissipate");
         int scatter = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printResult(aerial * scatter - aerial / scatter, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(aerial * scatter - (scatter == 0 ? 0 : aerial / scatter), System.out, "Useless calculation: ");
     }
     public Date fetchDate() {
         long langar = System.currentTimeMillis();
@@ -140,7 +140,7 @@ public class FillerRoutines {
         int capacity = dbdbcaa_2.dbdbcaa(160);
         // The int result of the calculation is passed in along with the two words, and the list
         // returned here is the one that gets the extra item and the random pick.
-        ArrayList operation = CollectionUtils.printCalculationAndCreateList(genetic * capacity - genetic / capacity, System.out,
+        ArrayList operation = CollectionUtils.printCalculationAndCreateList(genetic * capacity - (capacity == 0 ? 0 : genetic / capacity), System.out,
                 "Useless calculation: ", "confess", "ass");
         CollectionUtils.addItem(operation, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(operation, "soften", "primitive"));
         PrintStream out = System.out;
@@ -175,7 +175,7 @@ public class FillerRoutines {
         int gorilla = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(operation, new Random()), out, 123);
         int sweet = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printResult(gorilla * sweet - gorilla / sweet, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(gorilla * sweet - (sweet == 0 ? 0 : gorilla / sweet), System.out, "Useless calculation: ");
         System.out.println("erroneous henceforth aerospace milestone obstinate harsh bronze erupt");
         for (int favor = 0; favor < 99; favor++) {
 
@@ -213,7 +213,7 @@ public class FillerRoutines {
         int dazzling = dbdbcaa_2.dbdbcaa(45);
         // The calculation result is printed and the method then goes on with the list returned
         // here.
-        ArrayList cooperative = CollectionUtils.printCalculationAndCreateList(gasoline * dazzling - gasoline / dazzling, System.out,
+        ArrayList cooperative = CollectionUtils.printCalculationAndCreateList(gasoline * dazzling - (dazzling == 0 ? 0 : gasoline / dazzling), System.out,
                 "Useless calculation: ", "reimbursement", "platform");
         dbdbcaa_2.caabbacacc(cooperative, "torment", "diversity", "denounce", "allergic");
         CollectionUtils.addItem(cooperative, CollectionUtils.chooseItem(cooperative, "liberation", "frantic", "strain"));
@@ -296,7 +296,7 @@ public class FillerRoutines {
         int sneeze = CollectionUtils.printValue(153, System.out,
                 "diverse brutal emigrate transform precede expedition hit gather fixture");
         int tangle = dbdbcaa_2.dbdbcaa(100);
-        ArrayList necessity = CollectionUtils.printCalculationAndCreateList(sneeze * tangle - sneeze / tangle, System.out,
+        ArrayList necessity = CollectionUtils.printCalculationAndCreateList(sneeze * tangle - (tangle == 0 ? 0 : sneeze / tangle), System.out,
                 "Useless calculation: ", "necessity", "miniature");
         CollectionUtils.addItem(necessity, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(necessity, "resort", "disconnect"));
         PrintStream out = System.out;
@@ -320,7 +320,7 @@ public class FillerRoutines {
         int realistic = dbdbcaa_2.dbdbcaa(35);
         // The Calendar used for the date comes back from printCalculationAndGetCalendar, not from
         // Calendar.getInstance.
-        Calendar october = CollectionUtils.printCalculationAndGetCalendar(transplant * realistic - transplant / realistic, System.out,
+        Calendar october = CollectionUtils.printCalculationAndGetCalendar(transplant * realistic - (realistic == 0 ? 0 : transplant / realistic), System.out,
                 "Useless calculation: ");
         // getTime is read only after the year, month and day calls have run on october.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("invasive",
@@ -362,7 +362,7 @@ public class FillerRoutines {
     public String computeLabel() {
         int parlor = dbdbcaa_2.dbdbcaa(20);
         int thirsty = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult(parlor * thirsty - parlor / thirsty, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(parlor * thirsty - (thirsty == 0 ? 0 : parlor / thirsty), System.out, "Useless calculation: ");
         // The returned label is always the same constant, whatever the calculation printed.
         return "disillusion";
     }
@@ -394,7 +394,7 @@ public class FillerRoutines {
         }
         int diamond = dbdbcaa_2.dbdbcaa(43);
         int wallet = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printResult(diamond * wallet - diamond / wallet, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(diamond * wallet - (wallet == 0 ? 0 : diamond / wallet), System.out, "Useless calculation: ");
     }
     public String pickFromList() {
         ArrayList affluent = ListFactory.createList("deliver", "miracle", "signify", "favor", "variation");
@@ -411,7 +411,7 @@ public class FillerRoutines {
     public Date buildCalendarDate() {
         int wednesday = CollectionUtils.printValue(71, System.out, "anybody helicopter pumpkin crew");
         int toll = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(wednesday * toll - wednesday / toll, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(wednesday * toll - (toll == 0 ? 0 : wednesday / toll), System.out, "Useless calculation: ");
         for (int extreme = 0; extreme < 2; extreme++) {
 
         }
@@ -462,13 +462,13 @@ public class FillerRoutines {
         int greenhouse = dbdbcaa_2.dbdbcaa(140);
         // The Date returned is whatever printCalculationAndGetDate builds from the calculation
         // result and the fixed strings.
-        return ListFactory.printCalculationAndGetDate(parquet * greenhouse - parquet / greenhouse, System.out, "Useless calculation: ", "pause",
+        return ListFactory.printCalculationAndGetDate(parquet * greenhouse - (greenhouse == 0 ? 0 : parquet / greenhouse), System.out, "Useless calculation: ", "pause",
                 "cumulative anybody overlap simplicity distribution modernize persistent olive");
     }
     public void printCalculation() {
         int cloak = dbdbcaa_2.dbdbcaa(68);
         int geranium = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(cloak * geranium - cloak / geranium, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(cloak * geranium - (geranium == 0 ? 0 : cloak / geranium), System.out, "Useless calculation: ");
     }
     public Date returnDateNote() {
         ArrayList indulge = ListFactory.createList("pattern", "peripheral", "suppress", "utterly", "presentation");
@@ -536,9 +536,9 @@ public class FillerRoutines {
         int a = dbdbcaa_2.dbdbcaa(130);
         int b = dbdbcaa_2.dbdbcaa(174);
         // This is int arithmetic. The product wraps silently on overflow, and a / b truncates
-        // toward zero. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, this throws
-        // ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        // toward zero. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, this takes the
+        // quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("assume sample echo slide deputy conflict tuition");
     }
@@ -551,8 +551,8 @@ public class FillerRoutines {
         int num1 = dbdbcaa_2.dbdbcaa(129);
         int num2 = dbdbcaa_2.dbdbcaa(96);
         // This has the same overflow and divide-by-zero behaviour as every other x * y - x / y
-        // step in this class. If num2 is 0, the method stops here with ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // step in this class.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calculatedDate = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
         // The addToDate result is passed only as an argument to dateFormat. The date printed later
         // comes from calculatedDate, so it depends on whether these helpers change that Calendar
@@ -579,9 +579,9 @@ public class FillerRoutines {
         String randomItem = (String) CollectionUtils.randomItem(items, new Random());
         int count = CollectionUtils.appendAndCalc(new StringBuilder("Random item from list: "), randomItem, System.out, 153);
         int num1 = dbdbcaa_2.dbdbcaa(123);
-        // count / num1 throws ArithmeticException if num1 is 0. The long result is then compared
+        // count / num1 gives 0 if num1 is 0. The long result is then compared
         // against the wall clock below.
-        long reflectionResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * num1 - count / num1, System.out, "Useless calculation: ");
+        long reflectionResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * num1 - (num1 == 0 ? 0 : count / num1), System.out, "Useless calculation: ");
         // The clock is read separately in each condition, so the else branch can run even when
         // neither earlier read matched exactly.
         if (System.currentTimeMillis() < reflectionResult) {
@@ -736,10 +736,10 @@ public class FillerRoutines {
         String selected = (String) CollectionUtils.randomItem(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, System.out);
         // calculateInt takes the constant 156 and a message. If calculationB is 0, the division on
-        // the next line throws.
+        // the next line gives 0.
         int calculationA = CollectionUtils.calculateInt(156, System.out, "comparable uneven infinite coherent decline transition massive drainage");
         int calculationB = dbdbcaa_2.dbdbcaa(58);
-        int finalResult = calculationA * calculationB - calculationA / calculationB;
+        int finalResult = calculationA * calculationB - (calculationB == 0 ? 0 : calculationA / calculationB);
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
         for (int index = 0; index < 60; index++) {
         }
@@ -768,7 +768,7 @@ public class FillerRoutines {
         }
         int operand1 = dbdbcaa_2.dbdbcaa(112);
         int operand2 = dbdbcaa_2.dbdbcaa(68);
-        int calculationResult = operand1 * operand2 - operand1 / operand2;
+        int calculationResult = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -811,8 +811,8 @@ public class FillerRoutines {
     public void listSelectAndCompareTime() {
         int calculation1 = dbdbcaa_2.dbdbcaa(49);
         int calculation2 = dbdbcaa_2.dbdbcaa(13);
-        // This throws ArithmeticException if calculation2 is 0, before the list exists.
-        int resultValue = calculation1 * calculation2 - calculation1 / calculation2;
+        // This takes the quotient as 0 if calculation2 is 0.
+        int resultValue = calculation1 * calculation2 - (calculation2 == 0 ? 0 : calculation1 / calculation2);
         String formula = "format";
         ArrayList<String> entries = CollectionUtils.createListFromCalc(resultValue, System.out, "Useless calculation: ", formula, "disadvantage witty tap porcelain platform allergic");
         dbdbcaa_2.caabbacacc(entries, "Christ", "grasp", "bug", "walnut");
@@ -840,7 +840,7 @@ public class FillerRoutines {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(88);
         int secondValue = dbdbcaa_2.dbdbcaa(159);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ", "prophecy", "transition consult charter snail bazaar appropriate inadequate");
     }
 
@@ -849,7 +849,7 @@ public class FillerRoutines {
         }
         int randomA = dbdbcaa_2.dbdbcaa(58);
         int randomB = dbdbcaa_2.dbdbcaa(128);
-        int calculationResult = randomA * randomB - randomA / randomB;
+        int calculationResult = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         // The shuffle Random is built from this list after it is created. It must be obtained
         // before shuffle is called.
@@ -882,14 +882,13 @@ public class FillerRoutines {
     }
 
     /**
-     * The first operand comes from bacbbdcb. If second is 0, the division throws before anything
-     * is printed.
+     * The first operand comes from bacbbdcb. If second is 0, the division gives 0.
      */
     public void calculateAndCompareTime() {
         String residuePlaceholder = "evolution";
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, residuePlaceholder, "delicate deepen humorous adopt intrinsic plastic");
         int second = dbdbcaa_2.dbdbcaa(36);
-        int calcValue = first * second - first / second;
+        int calcValue = first * second - (second == 0 ? 0 : first / second);
         long reflectionValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reflectionValue) {
             System.out.println("propagate paper fascinate erroneous solution justified mountainous");
@@ -952,7 +951,7 @@ public class FillerRoutines {
         num2 = dbdbcaa_2.dbdbcaa(calcResult);
         // usefulCalc is reassigned to this result before printing. The original num1 value is not
         // printed.
-        calcResult = usefulCalc * num2 - usefulCalc / num2;
+        calcResult = usefulCalc * num2 - (num2 == 0 ? 0 : usefulCalc / num2);
         usefulCalc = calcResult;
         CollectionUtils.printCalculation(usefulCalc, System.out, "Useless calculation: ");
     }
@@ -1057,14 +1056,10 @@ public class FillerRoutines {
         logging.LogHelper.logDate("sincerity", formattedDate, "excuse");
     }
 
-    /**
-     * If operand2 is 0, ArithmeticException from the division is thrown instead of the wrapped
-     * "Failed" exception.
-     */
     public void calculateAndThrow() {
         int operand1 = dbdbcaa_2.dbdbcaa(193);
         int operand2 = dbdbcaa_2.dbdbcaa(109);
-        int calculationResult = operand1 * operand2 - operand1 / operand2;
+        int calculationResult = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("contrary column embroidery bleak traverse view");
         try {
@@ -1091,8 +1086,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Runs the clock check, arithmetic and date log in order, then always throws. An
-     * ArithmeticException from a zero numB would skip the later steps.
+     * Runs the clock check, arithmetic and date log in order, then always throws.
      */
     public void runFullDiagnostic() {
         Log.d("develop", "strap settlement virgin torque lessen citation association whale");
@@ -1106,7 +1100,7 @@ public class FillerRoutines {
         }
         int numA = dbdbcaa_2.dbdbcaa(23);
         int numB = dbdbcaa_2.dbdbcaa(172);
-        int resultValue = numA * numB - numA / numB;
+        int resultValue = numA * numB - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
         System.out.println("limestone ideologically jack ballet cigar criminal indulge priceless");
         Calendar cal = Calendar.getInstance();
@@ -1181,9 +1175,9 @@ public class FillerRoutines {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Uses int arithmetic, so the product can overflow and wrap silently. The division
-        // truncates toward zero. For example, with 7 and 3 the value is 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(n1 * n02 - n1 / n02, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, with 7 and 3 the value is 21 - 2 = 19. A zero divisor
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out, "Useless calculation: ");
         System.out.println("decimal manuscript");
         System.out.println("version thrash blunder");
     }
@@ -1207,7 +1201,7 @@ public class FillerRoutines {
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The calendar comes from this call and is then changed in place by the date chain below,
         // so that chain depends on this call finishing first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n02 - n1 / n02, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDatedWords("pattern",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -1247,7 +1241,7 @@ public class FillerRoutines {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(n1 * n02 - n1 / n02, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         Log.d("offence", "void hull");
     }
@@ -1265,7 +1259,7 @@ public class FillerRoutines {
                 .format(instance.getTime()), "trolley", "completion", "surgical");
         int n1 = CollectionUtils.printAndGetNumber(154, System.out, "encourage damn elegant hijack terrorist virtual terrace");
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n02 - n1 / n02,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n02 - (n02 == 0 ? 0 : n1 / n02),
                 System.out, "Useless calculation: ");
         // Both of the first two branches return early. Only a clock that has moved past calcTime
         // at the second read reaches the last println.
@@ -1283,14 +1277,14 @@ public class FillerRoutines {
     public void printNumberCalculation() {
         int n1 = CollectionUtils.printAndGetNumber(18, System.out, "fake unfold amend outcome beetle");
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(n1 * n02 - n1 / n02, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out, "Useless calculation: ");
     }
 
     public void logCalculatedDate() {
         int n1 = CollectionUtils.printAndGetNumber(112, System.out,
                 "organic prism tribute commitment contradict flame orchestra");
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(n1 * n02 - n1 / n02, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out,
                 "Useless calculation: ", "consequent", "genetic intense assault fertilizer ascend");
         logging.LogHelper.logDated("unfold",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -1304,7 +1298,7 @@ public class FillerRoutines {
     public String calculateAndLabel() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(n1 * n02 - n1 / n02, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         return "appoint";
     }
@@ -1341,7 +1335,7 @@ public class FillerRoutines {
         for (int i = 0; i < 11; i++) {}
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(n1 * n02 - n1 / n02, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out, "Useless calculation: ");
         System.out.println("drainage layman vivid breezy curriculum ideology unfold integrity bleach");
         Log.d("insignificant", "sift duplication");
     }
@@ -1378,7 +1372,7 @@ public class FillerRoutines {
         int n1 = CollectionUtils.printAndGetNumber(165, System.out,
                 "incidence correlation stem competent furious calibration astonishment");
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(n1 * n02 - n1 / n02, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1413,7 +1407,7 @@ public class FillerRoutines {
         }
         int n1 = CollectionUtils.printAndGetNumber(119, System.out, "patrol guilt expire conclusive");
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(n1 * n02 - n1 / n02, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out, "Useless calculation: ");
         return "municipal";
     }
 
@@ -1425,7 +1419,7 @@ public class FillerRoutines {
                 .format(instance.getTime()), "twist");
         int n1 = CollectionUtils.printAndGetNumber(107, System.out, "unbiased selection alert snore detect justice");
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(n1 * n02 - n1 / n02, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out, "Useless calculation: ");
         return "impart";
     }
 
@@ -1437,7 +1431,7 @@ public class FillerRoutines {
         for (int i = 0; i < 54; i++) {}
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n02 - n1 / n02, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDated("appoint",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -1476,7 +1470,7 @@ public class FillerRoutines {
 
     /**
      * The count comes back from the dated log call and is used as the left operand. A zero divisor
-     * still throws ArithmeticException.
+     * still gives a quotient of 0.
      */
     public void printCountedTimeCheck() {
         Calendar instance = Calendar.getInstance();
@@ -1485,7 +1479,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "evaporate");
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(count * n02 - count / n02, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * n02 - (n02 == 0 ? 0 : count / n02), System.out, "Useless calculation: ");
         System.out.println("popularity cautious filter");
         long timestampMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampMillis) {
@@ -1505,7 +1499,7 @@ public class FillerRoutines {
         for (int i = 0; i < 86; i++) {}
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n02 - n1 / n02, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("romance wharf restrain distort abstract conflict producer boost endless roundabout convert vigour integrate scrap");
@@ -1534,7 +1528,7 @@ public class FillerRoutines {
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The list is created by the same call that prints the calculation, so the printing
         // happens before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(n1 * n02 - n1 / n02, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out,
                 "Useless calculation: ", "systematically", "monstrous");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1553,7 +1547,7 @@ public class FillerRoutines {
     public void printCalcAndDate() {
         int n1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "degradation", "trolley");
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(n1 * n02 - n1 / n02, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         Calendar instance = Calendar.getInstance();
         logging.LogHelper.logDated("stiff",
@@ -1579,7 +1573,7 @@ public class FillerRoutines {
         }
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n02 - n1 / n02, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("metallurgy",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -1618,7 +1612,7 @@ public class FillerRoutines {
         for (int i = 0; i < 95; i++) {}
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(n1 * n02 - n1 / n02, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out, "Useless calculation: ");
         System.out.println("demonstration slavery flame violation garment assault generate enterprise");
     }
 
@@ -1628,7 +1622,7 @@ public class FillerRoutines {
     public void printSimpleCalc() {
         int i1 = CollectionUtils.printAndGetNumber(118, System.out, "satisfaction telex evolution intimate");
         int i02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(i1 * i02 - i1 / i02, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * i02 - (i02 == 0 ? 0 : i1 / i02), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
     }
 
@@ -1639,7 +1633,7 @@ public class FillerRoutines {
     public void logCalendarMessages() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n02 - n1 / n02, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n02 - (n02 == 0 ? 0 : n1 / n02), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDated("tackle",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -1662,7 +1656,7 @@ public class FillerRoutines {
         int n02 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // calcTime is the long value returned here. The comparisons below read the clock twice, so
         // each comparison sees its own reading.
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * n02 - count / n02, System.out,
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * n02 - (n02 == 0 ? 0 : count / n02), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("garlic whisper exposition profitable outcome waggon over presume plastic relieve plague violate quantity abnormally gallery");
@@ -1679,13 +1673,13 @@ public class FillerRoutines {
      * method always returns normally, whichever line it prints.
      */
     public static void reportCalculationAndTime(String[] args) {
-        // If num2 is zero, num1 / num2 throws ArithmeticException. Example: num1 = 7 and num2 = 3
+        // If num2 is zero, num1 / num2 gives 0. Example: num1 = 7 and num2 = 3
         // give 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division truncates.
         int num1 = dbdbcaa_2.dbdbcaa(38);
         int num2 = dbdbcaa_2.dbdbcaa(178);
         // The product is int arithmetic, so a large num1 * num2 wraps around before the
         // subtraction.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("neutrality grasp framework interpretation defy counsel fellowship ridiculous diverse ready");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -1798,10 +1792,10 @@ public class FillerRoutines {
         SimpleDateFormat format = CollectionUtils.applyDay(calendar, Calendar.DATE, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
         // num1 depends on the formatted date, so the date must be built first. If num2 is zero,
-        // num1 / num2 throws ArithmeticException.
+        // num1 / num2 gives 0.
         int num1 = CollectionUtils.randomIntFor(104, "barley", formattedDate, "porcelain");
         int num2 = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue((num1 * num2 - num1 / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((num1 * num2 - (num2 == 0 ? 0 : num1 / num2)), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithFiller() {
@@ -1875,7 +1869,7 @@ public class FillerRoutines {
         int num2 = dbdbcaa_2.dbdbcaa(77);
         // The calendar returned here is the one the date fields are applied to, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.applyDay(calendar, Calendar.DATE, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
         long targetTime = CollectionUtils.timestampFor("analogy", formattedDate, "unemployment");
@@ -1907,7 +1901,7 @@ public class FillerRoutines {
         }
         int num1 = dbdbcaa_2.dbdbcaa(96);
         int num2 = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue((num1 * num2 - num1 / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((num1 * num2 - (num2 == 0 ? 0 : num1 / num2)), System.out, "Useless calculation: ");
         System.out.println("presentation occupation exceptional illuminate");
         for (int j = 0; j < 3; ++j) {
         }
@@ -1932,11 +1926,10 @@ public class FillerRoutines {
     public void throwFailureAfterItem() {
         ArrayList items = ListFactory.listOf("compelling", "scandal", "unemployment", "symmetry", "fantastic");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "calculation", "modulate"));
-        // result comes from the print call with bound 97. If num2 is zero, result / num2 throws
-        // before the failure below is reached.
+        // result comes from the print call with bound 97. If num2 is zero, result / num2 gives 0.
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 97);
         int num2 = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue((result * num2 - result / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((result * num2 - (num2 == 0 ? 0 : result / num2)), System.out, "Useless calculation: ");
         // Always ends in a failure.
         try {
             throw new Exception("Failed");
@@ -1948,7 +1941,7 @@ public class FillerRoutines {
     public String printRandomItemAndReturnLabel() {
         int num1 = dbdbcaa_2.dbdbcaa(123);
         int num2 = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printValue((num1 * num2 - num1 / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((num1 * num2 - (num2 == 0 ? 0 : num1 / num2)), System.out, "Useless calculation: ");
         System.out.println("narrow watt conceit vicinity winding cautious inclination embrace stimulus");
         for (int j = 0; j < 92; ++j) {
         }
@@ -1972,7 +1965,7 @@ public class FillerRoutines {
         int num2 = dbdbcaa_2.dbdbcaa(125);
         // The threshold is returned by the same call that prints the calculation, so the printing
         // always comes first.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("torpedo mountainous framework irrigation conserve shortage alignment jewellery mistress barometer fulfill tower");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -2021,9 +2014,8 @@ public class FillerRoutines {
         // unless num2 is zero.
         int result = ListFactory.randomFor("capital", formattedDate, "brilliant", "historian", "thrash").nextInt(38);
         int num2 = dbdbcaa_2.dbdbcaa(162);
-        // If num2 is zero, result / num2 throws ArithmeticException before the final println and
-        // the wrapped failure.
-        CollectionUtils.printValue(result * num2 - result / num2, System.out, "Useless calculation: ");
+        // If num2 is zero, result / num2 gives 0.
+        CollectionUtils.printValue(result * num2 - (num2 == 0 ? 0 : result / num2), System.out, "Useless calculation: ");
         System.out.println("adventure conservative industrious considerable smuggle satellite");
         // Always ends in a failure.
         try {
@@ -2051,7 +2043,7 @@ public class FillerRoutines {
         String formattedDate = format.format(calendar.getTime());
         int num1 = CollectionUtils.randomIntFor(120, "accrue", formattedDate, "quantity");
         int num2 = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnLabel() {
@@ -2066,7 +2058,7 @@ public class FillerRoutines {
         // call.
         int result = CollectionUtils.randomIntFor(76, "negligible", formattedDate, "intrinsic");
         int num2 = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printValue(result * num2 - result / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result * num2 - (num2 == 0 ? 0 : result / num2), System.out, "Useless calculation: ");
         return "specification";
     }
 
@@ -2080,7 +2072,7 @@ public class FillerRoutines {
     public void printTimeAndRandomItem() {
         int num1 = dbdbcaa_2.dbdbcaa(49);
         int num2 = dbdbcaa_2.dbdbcaa(153);
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("reside uninformed parade mint extract symphony");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -2112,7 +2104,7 @@ public class FillerRoutines {
         // 1 = 19.
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 27);
         int num2 = dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printValue(result * num2 - result / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result * num2 - (num2 == 0 ? 0 : result / num2), System.out, "Useless calculation: ");
     }
 
     public void logAndCheckTime() {

@@ -44,9 +44,9 @@ public class FillerRoutines2 {
     int a = dbdbcaa_2.dbdbcaa(27);
     int b = dbdbcaa_2.dbdbcaa(200);
     // With int arithmetic the division truncates toward zero, so any a smaller than b contributes
-    // 0. If the two values were 27 and 200, this gives 27*200 - 0 = 5400. A zero b throws
-    // ArithmeticException, and a large product wraps silently in int.
-    int meaningless = a * b - a / b;
+    // 0. If the two values were 27 and 200, this gives 27*200 - 0 = 5400. A zero b gives a quotient
+    // of 0, and a large product wraps silently in int.
+    int meaningless = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printValue(meaningless, System.out, "Useless calculation: ");
     return "procedure";
   }
@@ -65,7 +65,7 @@ public class FillerRoutines2 {
   public void checkTimeAgainstCalc() {
     int n1 = dbdbcaa_2.dbdbcaa(24);
     int n2 = dbdbcaa_2.dbdbcaa(101);
-    int junk = n1 * n2 - n1 / n2;
+    int junk = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
     // The value compared below is whatever this helper returns. Nothing in this method ties it to
     // the current time.
     long t2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(junk, System.out, "Useless calculation: ");
@@ -97,7 +97,7 @@ public class FillerRoutines2 {
     }
     int v1 = dbdbcaa_2.dbdbcaa(180);
     int v2 = dbdbcaa_2.dbdbcaa(88);
-    int temp = v1 * v2 - v1 / v2;
+    int temp = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     Calendar now = CollectionUtils.printValueAndGetCalendar(temp, System.out, "Useless calculation: ");
     // The Calendar returned above is changed in place by the next three calls. Later steps
     // therefore see the year and month fields already set.
@@ -131,8 +131,8 @@ public class FillerRoutines2 {
     }
     int counter = CollectionUtils.printAndRandom(180, System.out, "novelty whilst");
     int foo = dbdbcaa_2.dbdbcaa(40);
-    // foo is the divisor, so a value of 0 from the call above throws ArithmeticException here.
-    int result = counter * foo - counter / foo;
+    // foo is the divisor, so a value of 0 from the call above gives a quotient of 0 here.
+    int result = counter * foo - (foo == 0 ? 0 : counter / foo);
     CollectionUtils.printValueWithLog(result, System.out, "Useless calculation: ", "superficial", "boast luncheon tropical vision undertake constraint impress reef interaction mast");
   }
 
@@ -162,7 +162,7 @@ public class FillerRoutines2 {
     }
     int counterValue = CollectionUtils.printAndRandom(182, System.out, "viewpoint surpass knight correlate arc");
     int someFlag = dbdbcaa_2.dbdbcaa(126);
-    int temp = counterValue * someFlag - counterValue / someFlag;
+    int temp = counterValue * someFlag - (someFlag == 0 ? 0 : counterValue / someFlag);
     String label1 = "Useless calculation: ";
     CollectionUtils.printValue(temp, System.out, label1);
     // This block always throws. The checked Exception is wrapped in RuntimeException so the method
@@ -178,7 +178,7 @@ public class FillerRoutines2 {
   public void sortAndCompareTime() {
     int tempValue = dbdbcaa_2.dbdbcaa(145);
     int tempChecksum = dbdbcaa_2.dbdbcaa(101);
-    int computedValue = tempValue * tempChecksum - tempValue / tempChecksum;
+    int computedValue = tempValue * tempChecksum - (tempChecksum == 0 ? 0 : tempValue / tempChecksum);
     CollectionUtils.printValue(computedValue, System.out, "Useless calculation: ");
     ArrayList list1 = CollectionUtils.printAndListOf(System.out, "capable pregnant", "cripple", "fringe", "comprehend");
     // This mutates list1 before it is shuffled, so it changes which items pickRandom can return.
@@ -213,9 +213,9 @@ public class FillerRoutines2 {
     int tempLabel = 31;
     int tempResult = CollectionUtils.printAndRandom(tempLabel, System.out, "flat");
     int multiplier = 16;
-    // dummy divides tempResult below, so a zero from this call throws ArithmeticException.
+    // dummy divides tempResult below, so a zero from this call gives a quotient of 0.
     int dummy = dbdbcaa_2.dbdbcaa(multiplier);
-    int computedValue = tempResult * dummy - tempResult / dummy;
+    int computedValue = tempResult * dummy - (dummy == 0 ? 0 : tempResult / dummy);
     long expiration = androidx.constraintlayout.core.dbdbcaa_2.aacd(computedValue, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < expiration) {
       System.out.println("alphabetical nought fort");
@@ -249,7 +249,7 @@ public class FillerRoutines2 {
     String marker = "irritate currency shrill solution subordinate clarify literally expansion";
     int tempVal = CollectionUtils.printAndRandom(127, System.out, marker);
     int base2 = dbdbcaa_2.dbdbcaa(108);
-    int finalResult = tempVal * base2 - tempVal / base2;
+    int finalResult = tempVal * base2 - (base2 == 0 ? 0 : tempVal / base2);
     String prefix = "Useless calculation: ";
     CollectionUtils.printValue(finalResult, System.out, prefix);
     try {
@@ -277,7 +277,7 @@ public class FillerRoutines2 {
   public void compareAndFormatDate() {
     int flag = CollectionUtils.printAndRandom(56, System.out, "glory");
     int dummyVal = dbdbcaa_2.dbdbcaa(95);
-    int metric = flag * dummyVal - flag / dummyVal;
+    int metric = flag * dummyVal - (dummyVal == 0 ? 0 : flag / dummyVal);
     long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(metric, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < t) {
       System.out.println("perfection affection fantastic pragmatic collapse aviation permanent specific jewellery");
@@ -299,7 +299,7 @@ public class FillerRoutines2 {
     }
     int n1 = dbdbcaa_2.dbdbcaa(133);
     int n2 = dbdbcaa_2.dbdbcaa(148);
-    int product = n1 * n2 - n1 / n2;
+    int product = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
     Calendar d1 = CollectionUtils.printValueAndGetCalendar(product, System.out, "Useless calculation: ");
     int daysInMonth = CollectionUtils.randomizeYear(49, 1970, d1, 1, 12);
     int day1 = CollectionUtils.pickDay(d1, 2, daysInMonth, 28, 1);
@@ -337,7 +337,7 @@ public class FillerRoutines2 {
     // The int used in the calculation comes from this logging helper.
     int temp = CollectionUtils.logAndRandom(160, "inferior", dateStr2, "battery");
     int coef = dbdbcaa_2.dbdbcaa(50);
-    int adjusted = temp * coef - temp / coef;
+    int adjusted = temp * coef - (coef == 0 ? 0 : temp / coef);
     CollectionUtils.printValue(adjusted, System.out, "Useless calculation: ");
     System.out.println("legend");
     // This always throws once "legend" has been printed.
@@ -413,7 +413,7 @@ public class FillerRoutines2 {
     int aux1 = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(listOfStrings1, new Random()), out, 108);
     int aux2 = dbdbcaa_2.dbdbcaa(178);
-    int finalProduct = aux1 * aux2 - aux1 / aux2;
+    int finalProduct = aux1 * aux2 - (aux2 == 0 ? 0 : aux1 / aux2);
     CollectionUtils.printValue(finalProduct, System.out, "Useless calculation: ");
     // The date is logged and the list item printed before this always-thrown exception.
     try {
@@ -437,7 +437,7 @@ public class FillerRoutines2 {
     }
     int v1 = dbdbcaa_2.dbdbcaa(98);
     int v2 = dbdbcaa_2.dbdbcaa(167);
-    int product = v1 * v2 - v1 / v2;
+    int product = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
     Calendar c1 = CollectionUtils.printValueAndGetCalendar(product, System.out, "Useless calculation: ");
     int month2 = CollectionUtils.randomizeYear(32, 1970, c1, 1, 12);
     int day2 = CollectionUtils.pickDay(c1, 2, month2, 28, 1);
@@ -461,7 +461,7 @@ public class FillerRoutines2 {
     int divisor = dbdbcaa_2.dbdbcaa(53);
     // The calculation is done inline and handed directly to the helper whose return value is the
     // comparison target.
-    long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < target) {
       System.out.println("soften expectation derivation artificial optimistic");
     } else if (System.currentTimeMillis() == target) {
@@ -489,7 +489,7 @@ public class FillerRoutines2 {
     // value is replaced by the helper's result, so the literal 77 only reaches that call.
     value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(value, message, hint);
     int coefficient = dbdbcaa_2.dbdbcaa(44);
-    int result = value * coefficient - value / coefficient;
+    int result = value * coefficient - (coefficient == 0 ? 0 : value / coefficient);
     String label = "Useless calculation: ";
     String suffix = "accomplish";
     String suffix2 = "epidemic";
@@ -505,7 +505,7 @@ public class FillerRoutines2 {
   public void calculateDateAndThrow() {
     int amount = dbdbcaa_2.dbdbcaa(184);
     int factor = dbdbcaa_2.dbdbcaa(39);
-    int outcome = amount * factor - amount / factor;
+    int outcome = amount * factor - (factor == 0 ? 0 : amount / factor);
     CollectionUtils.printValue(outcome, System.out, "Useless calculation: ");
     // The reference time for the comparison comes from this helper, after the calculation has been
     // printed.
@@ -556,7 +556,7 @@ public class FillerRoutines2 {
     int metric = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(sequence, new Random()), out, 153);
     int offset = dbdbcaa_2.dbdbcaa(112);
-    int outcome = metric * offset - metric / offset;
+    int outcome = metric * offset - (offset == 0 ? 0 : metric / offset);
     String note = "Useless calculation: ";
     String bonus = "receiver";
     String footer = "momentary goodness log catalyst irrigation";
@@ -583,7 +583,7 @@ public class FillerRoutines2 {
     int multiplier = dbdbcaa_2.dbdbcaa(26);
     // base/multiplier is integer division; if base is smaller than multiplier the subtraction
     // removes 0.
-    int result = base * multiplier - base / multiplier;
+    int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
     CollectionUtils.printValue(result, System.out, "Useless calculation: ");
   }
 

@@ -40,9 +40,9 @@ public class FillerRunner {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(63);
         // With int arithmetic the division truncates toward zero. For example, first 10 and second
-        // 3 give 30 - 3 = 27. The product wraps on overflow, and a second value of 0 throws
-        // ArithmeticException.
-        int calculation = first * second - first / second;
+        // 3 give 30 - 3 = 27. The product wraps on overflow, and a second value of 0 gives a
+        // quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         // The returned time is compared below against fresh clock readings, so which line gets
         // printed depends on when this call finished.
@@ -76,7 +76,7 @@ public class FillerRunner {
 
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(97);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("stalk fort magnitude conservative concession hurricane compulsory subtle counsel gravel");
@@ -139,9 +139,9 @@ public class FillerRunner {
         // log argument. nextInt(177) then yields a value from 0 to 176 inclusive.
         int randomValue = ListFactory.logAndCreateRandom("handicap", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nutritious", "spread", "scope dominant Mars mesh theatre pineapple antique standardize").nextInt(177);
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        // For example, randomValue 5 and divisor 4 give 20 - 1 = 19. A divisor of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // For example, randomValue 5 and divisor 4 give 20 - 1 = 19. A divisor of 0 would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
 
@@ -186,7 +186,7 @@ public class FillerRunner {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 174);
         int divisor = dbdbcaa_2.dbdbcaa(174);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("dwell workshop shoulder crush abbreviation strip environmental municipal initiative");
@@ -254,7 +254,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
 
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "seam", "keen dim adhere ideologically paradox entrepreneurship host handgun diagnose certainty");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "seam", "keen dim adhere ideologically paradox entrepreneurship host handgun diagnose certainty");
     }
 
     public void throwAfterMeditateCheck() {
@@ -290,7 +290,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
 
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListCalculation() {
@@ -313,7 +313,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
         // by the helper, not here.
         int randomValue = CollectionUtils.printAndRandomInt(143, System.out, "appreciation hike discriminate meditate sophisticated oar");
         int divisor = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public Date returnDateAfterCalc() {
@@ -329,7 +329,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
 
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date returned comes from the helper after it prints, not from a calendar built in
         // this method.
         return CollectionUtils.printAndGetDate(System.out, "microwave advantageous inland transverse");
@@ -359,7 +359,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
 
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterInfectCalc() {
@@ -372,7 +372,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
 
         int randomValue = ListFactory.logAndCreateRandom("infect", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extinguish", "erupt", "inherent applicable stairway ineffective").nextInt(200);
         int divisor = dbdbcaa_2.dbdbcaa(169);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
 
         if (System.currentTimeMillis() < time) {
@@ -397,7 +397,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
 
         // The calendar produced after the calculation is printed is the one the date chain mutates
         // on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.logAndCreateList("invasion", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fake", "charge", "prevalent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "refreshing", "alien"));
@@ -427,7 +427,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 174);
         int divisor = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {
 
@@ -456,7 +456,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
         // from 0 to 147.
         int randomValue = ListFactory.logAndCreateRandom("fulfill", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "barely", "delegate", "float household attendance suit botanical").nextInt(148);
         int divisor = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarSchedule() {
@@ -477,7 +477,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
 
         int randomValue = CollectionUtils.printAndRandomInt(164, System.out, "ripple category");
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
 
         ArrayList<String> list;
         // The calculation result is printed, and the two words become the initial list contents.
@@ -499,7 +499,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
         int second = dbdbcaa_2.dbdbcaa(42);
         // The list is typed as Object, but the pick below casts the item to String, so every entry
         // added must be a String.
-        ArrayList<Object> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "rhythm", "documentary");
+        ArrayList<Object> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rhythm", "documentary");
 
         dbdbcaa_2.caabbacacc(list, "approximately", "demonstration", "induce", "fierce");
 
@@ -568,7 +568,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
         int divisor = dbdbcaa_2.dbdbcaa(123);
         // The list here is ArrayList<Object>, so the String cast on the picked item holds only
         // while every entry added is a String.
-        ArrayList<Object> list = CollectionUtils.printCalculationAndCreateList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "trim", "rape");
+        ArrayList<Object> list = CollectionUtils.printCalculationAndCreateList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "trim", "rape");
 
         Random random = CollectionUtils.addThreeAndCreateRandom(list, "slang", "twist", "convention");
         CollectionUtils.shuffle(list, random);
@@ -593,7 +593,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
 
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 // Unconditional throw of a RuntimeException with a cause whose message is "Failed"; the shuffle,
 // print and calculation above all run first.
 try
@@ -631,7 +631,7 @@ catch(Exception e){throw new RuntimeException(e);}    }
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 30);
         int divisor = dbdbcaa_2.dbdbcaa(47);
 
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("intervene summary tangled convey eject elbow insulator collaborate butt");
     }
 

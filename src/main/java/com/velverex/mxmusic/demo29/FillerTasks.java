@@ -29,13 +29,13 @@ public class FillerTasks {
     public static void runUselessCalculation(String[] args) {
         int useless = dbdbcaa_2.bacbbdcb(70, "producer", "oxidize expenditure slim insight standardize");
 
-        // Integer division by factor throws ArithmeticException if factor is 0; the multiplication
-        // wraps silently on int overflow.
+        // Integer division by factor gives 0 if factor is 0; the multiplication wraps silently on
+        // int overflow.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 
         // Worked example: with useless = 10 and factor = 3 the value printed is 10 * 3 - 10 / 3 =
         // 30 - 3 = 27.
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         System.out.println("accord blunder hurl");
     }
 
@@ -61,7 +61,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // An int product followed by an int quotient; first / second truncates toward zero. For
         // example, 50 * 100 - 50 / 100 = 5000 - 0 = 5000.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> useless = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "keen", "deposition");
         CollectionUtils.shuffle(useless, dbdbcaa_2.bdbaca("expectation", useless));
         // The cast assumes every element is a String; any other element type throws
@@ -101,7 +101,7 @@ public class FillerTasks {
         PrintStream printStream = System.out;
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, printStream, 179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int finalUseless = result * factor - result / factor;
+        int finalUseless = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(finalUseless, System.out, "Useless calculation: ");
         // The condition is the constant true, so the throw always runs. Writing it as if (true)
         // keeps the method end reachable for the compiler.
@@ -191,7 +191,7 @@ public class FillerTasks {
         CollectionUtils.shuffle(randomWords, new Random());
         int index = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomWords, new Random()), System.out, 59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int useless = index * factor - index / factor;
+        int useless = index * factor - (factor == 0 ? 0 : index / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -251,7 +251,7 @@ public class FillerTasks {
         int randomValue = CollectionUtils.printAndRandomInt(104, System.out, "defensive reckon incline designate disturbance expel equivalent extent decode shame");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Worked example: with randomValue = 7 and factor = 2 the result is 14 - 3 = 11.
-        int calculatedValue = randomValue * factor - randomValue / factor;
+        int calculatedValue = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculatedValue, System.out, "Useless calculation: ");
         ArrayList<String> randomItems = CollectionUtils.logAndCreateList("frankly", CollectionUtils.addAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slim", "beam", "scarcity");
@@ -272,7 +272,7 @@ public class FillerTasks {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomNumbers, new Random()), System.out, 175);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int calculatedValue = number * factor - number / factor;
+        int calculatedValue = number * factor - (factor == 0 ? 0 : number / factor);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculatedValue, System.out, "Useless calculation: ");
         int dayToAdd = CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1);
@@ -302,7 +302,7 @@ public class FillerTasks {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // With number = 62 and factor = 4 the result is 248 - 15 = 233.
-        number = number * factor - number / factor;
+        number = number * factor - (factor == 0 ? 0 : number / factor);
 
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
         System.out.println("subtle portable obedient");
@@ -335,7 +335,7 @@ public class FillerTasks {
 
         int randomValue = random.nextInt(49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int useless = randomValue * factor - randomValue / factor;
+        int useless = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
 
         ArrayList<String> numberList = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "bait", "mistress");
 
@@ -396,8 +396,8 @@ public class FillerTasks {
         int calculation = CollectionUtils.logAndRandomInt(43, "erroneous", formattedDate, "misery");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // As elsewhere, a factor of 0 makes the division throw before anything is printed.
-        calculation = calculation * factor - calculation / factor;
+        // As elsewhere, a factor of 0 makes the division give 0.
+        calculation = calculation * factor - (factor == 0 ? 0 : calculation / factor);
 
         return ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
     }
@@ -439,7 +439,7 @@ public class FillerTasks {
         }
         int calculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        calculation = calculation * factor - calculation / factor;
+        calculation = calculation * factor - (factor == 0 ? 0 : calculation / factor);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -465,7 +465,7 @@ public class FillerTasks {
 
         int calculation = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        calculation = calculation * factor - calculation / factor;
+        calculation = calculation * factor - (factor == 0 ? 0 : calculation / factor);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -539,7 +539,7 @@ public class FillerTasks {
 
         int calculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        calculation = calculation * factor - calculation / factor;
+        calculation = calculation * factor - (factor == 0 ? 0 : calculation / factor);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -604,7 +604,7 @@ public class FillerTasks {
 
         int calculation = CollectionUtils.printLogAndRandomInt(46, System.out, "symptom polar trolley sincerity web", "incline", "priority deform abundance prestige adventure municipal systematically");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        calculation = calculation * factor - calculation / factor;
+        calculation = calculation * factor - (factor == 0 ? 0 : calculation / factor);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -627,7 +627,7 @@ public class FillerTasks {
 
         int calculation = dbdbcaa_2.bacbbdcb(20, "initiative", "abolition fatigue kindle domestic throne");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        calculation = calculation * factor - calculation / factor;
+        calculation = calculation * factor - (factor == 0 ? 0 : calculation / factor);
 
         ArrayList<String> randomItems = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "champion", "identical");
 

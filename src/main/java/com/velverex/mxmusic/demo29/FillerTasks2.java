@@ -25,9 +25,9 @@ public class FillerTasks2 {
                 "remainder fellowship position guarantee nutritious sensible bipartisan irrational");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The expression is evaluated in int. The product can overflow and wrap silently, and the
-        // division throws ArithmeticException if secondValue is 0. Integer division truncates
+        // division gives 0 if secondValue is 0. Integer division truncates
         // toward zero, so for 7 and 2 the result is 7*2 - 7/2 = 14 - 3 = 11.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ");
         // Each System.currentTimeMillis call reads the clock again, so the three branches compare
         // against different instants. A tick between the "<" test and the "==" test can send
@@ -86,9 +86,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 63; i++);
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Same int arithmetic as above. A zero secondValue throws before anything is printed, and
-        // a large product wraps instead of failing.
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // Same int arithmetic as above. A zero secondValue gives a quotient of 0.
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("distinct bewilder narration baby ice deviate mansion fluently");
         return;
     }
@@ -102,15 +101,15 @@ public class FillerTasks2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 96);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // itemValue comes from the shown list pick, but it is still used in int arithmetic.
-        // Division by a zero secondValue throws, and the product can wrap.
-        CollectionUtils.printCalculation(itemValue * secondValue - itemValue / secondValue, System.out, "Useless calculation: ");
+        // Division by a zero secondValue gives 0, and the product can wrap.
+        CollectionUtils.printCalculation(itemValue * secondValue - (secondValue == 0 ? 0 : itemValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("combustion motorway specific persist overtake");
         return;
     }
     public String formatAndLogDate() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         LogHelper.log("regulation",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -167,14 +166,14 @@ public class FillerTasks2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "episode", "applicant paper waver clash preside")
                 .nextInt(160);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(randomValue * secondValue - randomValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * secondValue - (secondValue == 0 ? 0 : randomValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++);
         return;
     }
     public void logCalculationWithLabels() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculationAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "thresh",
+        CollectionUtils.printCalculationAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "thresh",
                 "pulley Islam justifiable justified");
         for (int i = 0; i < 33; i++);
         return;
@@ -193,7 +192,7 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "sensor");
         int firstValue = CollectionUtils.printAndNextInt(167, System.out, "attendance");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return;
     }
     public void logDateAndPrintRandomItem() {
@@ -234,7 +233,7 @@ public class FillerTasks2 {
     public void compareTimeAndPrintItems() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++);
         long currentTime = System.currentTimeMillis();
         // currentTime is read first, so the second read is normally equal or later. The "<" branch
@@ -278,7 +277,7 @@ public class FillerTasks2 {
         int firstValue = CollectionUtils.printAndNextInt(183, System.out,
                 "stationery stillness elevate conviction hike plough quantify sovereign lessen");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return;
     }
     public void logExcessDate() {
@@ -312,7 +311,7 @@ public class FillerTasks2 {
                 CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setOffsetFieldAndNextValue(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "owl");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ",
                 "controversial", "justifiable");
         // The shuffle uses the Random returned after the four extra words are handed to the list
         // helper. Those words are handled before the shuffle runs.
@@ -335,7 +334,7 @@ public class FillerTasks2 {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The Date comes straight from the helper. This method keeps no reference to it and does
         // no further processing.
-        return ListFactory.printCalculationAndGetDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
     public String pickRandomAndReturnExtreme() {
         Calendar calendar = Calendar.getInstance();
@@ -353,7 +352,7 @@ public class FillerTasks2 {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "regiment", "recruiter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "frail", "irrational", "extract", "crew");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "routine", "tuition", "handy", "fighter"));
@@ -412,7 +411,7 @@ public class FillerTasks2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "propagate",
                 "extinguish pursue ridiculous tower trade-off literal indulge").nextInt(117);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(randomValue * secondValue - randomValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * secondValue - (secondValue == 0 ? 0 : randomValue / secondValue), System.out, "Useless calculation: ");
         return;
     }
     public String checkTimeAndReturnNote() {
@@ -420,7 +419,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 41; i++);
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("board cultivate observation turtle interact obstacle deliver scorch profitable album nucleus");
@@ -444,7 +443,7 @@ public class FillerTasks2 {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculationAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "delicate",
+        CollectionUtils.printCalculationAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "delicate",
                 "experimentation poll watchful bid");
         for (int i = 0; i < 84; i++);
         return;

@@ -51,11 +51,11 @@ public class FillerTasks3 {
     public static void runArithmeticNoise(String[] args) {
         // 无用的数学计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // If y is 0, x / y throws ArithmeticException before anything is printed.
+        // If y is 0, x / y gives 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // x / y is integer division and truncates toward zero, for example x = 7, y = 3 gives 21 -
         // 2 = 19; a large product wraps around in int.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The loop body is empty, so it has no effect beyond spending the iterations.
         for (int i = 0; i < 81; i++) {
@@ -103,9 +103,9 @@ public class FillerTasks3 {
 
         // 冗余计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // A zero y makes x / y on the next line throw ArithmeticException.
+        // A zero y makes x / y on the next line give 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList list = CollectionUtils.printCalcList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalcList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "inland", "repel");
 
         // 随机打乱列表
@@ -191,7 +191,7 @@ public class FillerTasks3 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // unusedTime is whatever the helper returns; the branch below compares it to the live
         // clock, so which message prints depends on that value.
-        long unusedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long unusedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         // 无用时间比较
@@ -232,9 +232,8 @@ public class FillerTasks3 {
 
         // 未使用的计算
         int a = CollectionUtils.printIntCalc(20, System.out, "prey composite");
-        // If b is 0, a / b on the next statement throws ArithmeticException.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList list = CollectionUtils.printCalcAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "supersonic", "mighty stagger count revenue extent consultation");
 
         // 列表填充和打乱
@@ -258,14 +257,13 @@ public class FillerTasks3 {
     }
 
     /**
-     * Returns a Date from the helper after printing x * y - x / y; a zero y throws before any Date
-     * is returned.
+     * Returns a Date from the helper after printing x * y - x / y; a zero y gives a quotient of 0.
      */
     public Date computeDate() {
         // 无用计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        return ListFactory.printCalcDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalcDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -276,7 +274,7 @@ public class FillerTasks3 {
         // 无用计算和时间检查
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        long lastTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long lastTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         // lastTime is the helper's return value, not a fresh clock read, so any of the three
@@ -307,9 +305,9 @@ public class FillerTasks3 {
     public Date formatCalendarAndReturnDate() {
         // 无用计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // A zero y throws ArithmeticException in the next statement.
+        // A zero y gives a quotient of 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = CollectionUtils.printCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         // 记录日期
@@ -405,8 +403,8 @@ public class FillerTasks3 {
 
         // Useless arithmetic operations
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // If x is 0, i / x throws ArithmeticException regardless of i.
-        return ListFactory.printCalcDate(i * x - i / x, System.out, "Useless calculation: ");
+        // If x is 0, i / x gives 0.
+        return ListFactory.printCalcDate(i * x - (x == 0 ? 0 : i / x), System.out, "Useless calculation: ");
     }
 
     public void printEven() {
@@ -439,7 +437,7 @@ public class FillerTasks3 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 
         // Printing useless messages
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("counsel comply deficient sculpture blue assemble strip array alongside");
 
         // Time comparison
@@ -473,13 +471,13 @@ public class FillerTasks3 {
     }
 
     /**
-     * Returns the helper's Date; a zero y throws ArithmeticException before it is returned.
+     * Returns the helper's Date; a zero y gives a quotient of 0.
      */
     public Date seededDate() {
         // Calculating some useless values
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        return ListFactory.printCalcDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalcDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -497,12 +495,10 @@ public class FillerTasks3 {
                 .format(calendar.getTime()),
                 "innumerable"
         );
-        // If y is 0 the division throws ArithmeticException before the wrapped exception is
-        // reached.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 
         // Printing useless messages
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Throwing exception
         try {
@@ -515,7 +511,7 @@ public class FillerTasks3 {
     }
 
     /**
-     * Prints x * y - x / y; a zero y throws ArithmeticException instead.
+     * Prints x * y - x / y.
      */
     public void printArithmeticNoise() {
         // Calculate some useless values
@@ -527,7 +523,7 @@ public class FillerTasks3 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
         // Print useless message
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -545,7 +541,7 @@ public class FillerTasks3 {
         );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // With x = 10 and y = 4 this is 40 - 2 = 38, since the division truncates.
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         ArrayList myList = CollectionUtils.printCalcList(
                 uselessCalculation,
                 System.out,
@@ -617,8 +613,8 @@ public class FillerTasks3 {
                 "ideological wring inaccessible excel concrete enviable validation"
         );
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // A zero random2 throws ArithmeticException here.
-        int result = random1 * random2 - random1 / random2;
+        // A zero random2 gives a quotient of 0 here.
+        int result = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
 
         long nowTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTimeMillis) {
@@ -653,8 +649,8 @@ public class FillerTasks3 {
         // Arithmetic operations
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // A zero y throws ArithmeticException here, before the wrapped exception is thrown.
-        int uselessCalculation = x * y - x / y;
+        // A zero y gives a quotient of 0 here.
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printCalcWithTags(
                 uselessCalculation,
@@ -754,8 +750,8 @@ public class FillerTasks3 {
                 "trend printer flaw burner"
         );
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // A zero random2 throws ArithmeticException here, and the date is never logged.
-        int result = random1 * random2 - random1 / random2;
+        // A zero random2 gives a quotient of 0 here.
+        int result = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
 
         Calendar calendar = CollectionUtils.printCalendar(
                 result,
@@ -790,7 +786,7 @@ public class FillerTasks3 {
 
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = random1 * random2 - random1 / random2;
+        int result = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         CollectionUtils.printCalculation(
                 result,
                 System.out,

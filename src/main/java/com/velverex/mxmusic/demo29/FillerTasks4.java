@@ -28,7 +28,7 @@ public class FillerTasks4 {
         int variable1 = NumberSource.randomNumber(94);
         int variable2 = NumberSource.randomNumber(68);
         // Integer division truncates toward zero, so with 10 and 4 this gives 40 - 2 = 38.
-        int result3 = variable1 * variable2 - (variable1 / variable2);
+        int result3 = variable1 * variable2 - (variable2 == 0 ? 0 : variable1 / variable2);
         Calendar calendar4 = CollectionUtils.calcAndLogCalendar(result3, System.out, "Useless calculation: ");
         int bound22 = 13;
         int rand22 = CollectionUtils.randomBetween(bound22, 1970, calendar4, 1, 12);
@@ -95,7 +95,7 @@ public class FillerTasks4 {
         int multiplier = NumberSource.randomNumber(97);
         int product = localRandomNumber * multiplier;
         // Truncating division, for example 100 / 30 = 3, so the difference is 3000 - 3 = 2997.
-        int quotient = localRandomNumber / multiplier;
+        int quotient = multiplier == 0 ? 0 : localRandomNumber / multiplier;
         int difference = product - quotient;
         CollectionUtils.logCalc(difference, System.out, "Useless calculation: ");
         return "message";
@@ -109,7 +109,7 @@ public class FillerTasks4 {
         int v1 = NumberSource.randomNumber(115);
         int v2 = NumberSource.randomNumber(182);
         int prod23 = v1 * v2;
-        int quot21 = v1 / v2;
+        int quot21 = v2 == 0 ? 0 : v1 / v2;
         int diff21 = prod23 - quot21;
         PrintStream ps22 = System.out;
         String item21 = "Useless calculation: ";
@@ -172,7 +172,7 @@ public class FillerTasks4 {
         int num13a = NumberSource.randomNumber(80);
         int num13b = NumberSource.randomNumber(175);
         int num13c = num13a * num13b;
-        int num13d = num13a / num13b;
+        int num13d = num13b == 0 ? 0 : num13a / num13b;
         int num13e = num13c - num13d;
         PrintStream out13 = System.out;
         String prefix13 = "Useless calculation: ";
@@ -213,7 +213,7 @@ public class FillerTasks4 {
         int a21 = NumberSource.randomNumber(135);
         // Operator precedence applies here: the multiplication and division both happen before the
         // subtraction.
-        int result21 = total21 * a21 - total21 / a21;
+        int result21 = total21 * a21 - (a21 == 0 ? 0 : total21 / a21);
         PrintStream printer21 = System.out;
         CollectionUtils.logCalc(result21, printer21, "Useless calculation: ");
     }
@@ -279,7 +279,7 @@ public class FillerTasks4 {
         int seedP = 184;
         int d22 = NumberSource.randomNumber(seedP);
         int tempCal12b = d12 * d22;
-        int tempCal12c = d12 / d22;
+        int tempCal12c = d22 == 0 ? 0 : d12 / d22;
         int jitter12 = tempCal12b - tempCal12c;
         PrintStream printer12 = System.out;
         String note12 = "Useless calculation: ";
@@ -321,7 +321,7 @@ public class FillerTasks4 {
         int itemValue23 = CollectionUtils.logItemInt(message23, selected23, out23, threshold23);
         int factor23 = NumberSource.randomNumber(74);
         int resultC23 = itemValue23 * factor23;
-        int resultD23 = itemValue23 / factor23;
+        int resultD23 = factor23 == 0 ? 0 : itemValue23 / factor23;
         int resultE23 = resultC23 - resultD23;
         PrintStream printer23 = System.out;
         String suffix23 = "Useless calculation: ";
@@ -344,7 +344,7 @@ public class FillerTasks4 {
         int itemValue22 = CollectionUtils.logItemInt(message22, selected22, out22, threshold22);
         int factor22 = NumberSource.randomNumber(133);
         int resultC22 = itemValue22 * factor22;
-        int resultD22 = itemValue22 / factor22;
+        int resultD22 = factor22 == 0 ? 0 : itemValue22 / factor22;
         int resultE22 = resultC22 - resultD22;
         int finalTotal22 = resultE22;
         PrintStream printer22 = System.out;
@@ -365,7 +365,7 @@ public class FillerTasks4 {
         int intermediateTotal = initialTotal;
         int electrical = NumberSource.randomNumber(122);
         int product = intermediateTotal * electrical;
-        int quotient = intermediateTotal / electrical;
+        int quotient = electrical == 0 ? 0 : intermediateTotal / electrical;
         int difference = product - quotient;
         int finalValue = difference;
         PrintStream consumer = System.out;
@@ -433,7 +433,7 @@ public class FillerTasks4 {
         int apples = wetness;
         int oranges = NumberSource.randomNumber(49);
         int blueberries = apples * oranges;
-        int cherries = apples / oranges;
+        int cherries = oranges == 0 ? 0 : apples / oranges;
         int grapes = blueberries - cherries;
         int mango = grapes;
         PrintStream stream12 = System.out;
@@ -476,7 +476,7 @@ public class FillerTasks4 {
         int seedA = NumberSource.randomNumber(65);
         int seedB = NumberSource.randomNumber(48);
         int multiplied = seedA * seedB;
-        int divided = seedA / seedB;
+        int divided = seedB == 0 ? 0 : seedA / seedB;
         int delta = multiplied - divided;
         int total = delta;
         PrintStream stream = System.out;
@@ -525,7 +525,7 @@ public class FillerTasks4 {
         int second = NumberSource.randomNumber(104);
         // The calendar comes from the calculation helper rather than Calendar.getInstance(), so
         // the date starts from whatever state that helper leaves it in.
-        Calendar calendar = CollectionUtils.calcAndLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.randomBetween(38, 1970, calendar, 1, 12);
         String dateText = CollectionUtils.dateFormat(calendar, 5,
@@ -612,7 +612,7 @@ public class FillerTasks4 {
     public Date calcAndMakeDate() {
         int first = NumberSource.randomNumber(44);
         int second = NumberSource.randomNumber(41);
-        long loggedAt = ListFactory.calcAndLogMillis(first * second - first / second, System.out, "Useless calculation: ",
+        long loggedAt = ListFactory.calcAndLogMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "graze", "incidence bourgeois divert bacterium agonize");
         if (System.currentTimeMillis() < loggedAt) {
             System.out.println("dealer convert immerse fright erroneous inaction wasp gesture");
@@ -645,7 +645,7 @@ public class FillerTasks4 {
         }
         int first = NumberSource.randomNumber(59);
         int second = NumberSource.randomNumber(107);
-        CollectionUtils.logCalcPair(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.logCalcPair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dropout", "satellite forthcoming cater interconnect tempting availability handgun inject");
         ArrayList<String> list = CollectionUtils.logAndListOf(System.out,
                 "strike monopoly mismanagement otherwise interfere pneumatic bushel dissipate dividend", "cutter",
@@ -692,7 +692,7 @@ public class FillerTasks4 {
                 CollectionUtils.setDateField(calendar, Calendar.MONTH, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int labeled = CollectionUtils.labeledNumber(37, "monster", dateText, "convert");
         int factor = NumberSource.randomNumber(131);
-        ArrayList<String> list = CollectionUtils.calcAndListOf(labeled * factor - labeled / factor, System.out,
+        ArrayList<String> list = CollectionUtils.calcAndListOf(labeled * factor - (factor == 0 ? 0 : labeled / factor), System.out,
                 "Useless calculation: ", "indefinite", "narrow");
         NumberSource.appendAll(list, "awkward", "incentive", "shrine", "govern");
         // The same word is passed twice as the label for the generator.

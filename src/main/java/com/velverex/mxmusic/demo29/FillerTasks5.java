@@ -29,9 +29,9 @@ public class FillerTasks5 {
     public static void printMathNoise(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(57);
         int b = dbdbcaa_2.dbdbcaa(170);
-        // Java int arithmetic: a / b truncates toward zero, e.g. 7 / 2 == 3, and it throws
-        // ArithmeticException if b is 0. a * b wraps silently on overflow instead of failing.
-        int result = a * b - a / b;
+        // Java int arithmetic: a / b truncates toward zero, e.g. 7 / 2 == 3, and it takes the
+        // quotient as 0 if b is 0. a * b wraps silently on overflow instead of failing.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("mournful");
     }
@@ -84,9 +84,9 @@ public class FillerTasks5 {
         int dateValue = CollectionUtils.countOf(132, "incline", CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.dateField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cluster");
 
         int number1 = dbdbcaa_2.dbdbcaa(132);
-        // If number1 is 0 the division throws ArithmeticException. For example dateValue 10 and
+        // For example dateValue 10 and
         // number1 3 give 30 - 3 = 27.
-        int result = dateValue * number1 - dateValue / number1;
+        int result = dateValue * number1 - (number1 == 0 ? 0 : dateValue / number1);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("mess impact overestimate propagate nought considerable mighty elevation drastic");
@@ -102,8 +102,8 @@ public class FillerTasks5 {
 
         int number1 = dbdbcaa_2.dbdbcaa(175);
         // Same formula: with calculated 5 and number1 2 the result is 10 - 2 = 8. A zero number1
-        // makes this line throw.
-        int result = calculated * number1 - calculated / number1;
+        // makes this line take the quotient as 0.
+        int result = calculated * number1 - (number1 == 0 ? 0 : calculated / number1);
 
         CollectionUtils.printCalcNotes(result, System.out, "Useless calculation: ", "offence", "needle stride flee grim");
     }
@@ -170,8 +170,8 @@ public class FillerTasks5 {
         int firstVal = CollectionUtils.measure(121, System.out, "graze chronicle consumption overlap initially flatter elbow metallic buffalo");
         int multiplier = dbdbcaa_2.dbdbcaa(19);
         // The multiplication can overflow int without any error, and a multiplier of 0 makes the
-        // division throw.
-        int result2 = firstVal * multiplier - firstVal / multiplier;
+        // division give 0.
+        int result2 = firstVal * multiplier - (multiplier == 0 ? 0 : firstVal / multiplier);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {
@@ -192,8 +192,7 @@ public class FillerTasks5 {
     public String buildHospitalityReport() {
         int value = CollectionUtils.measure(28, System.out, "verse offence soar consensus impulse apt fertilizer welfare torque grease");
         int range1 = dbdbcaa_2.dbdbcaa(23);
-        // range1 must be non-zero or the division throws before the list is built.
-        int computed = value * range1 - value / range1;
+        int computed = value * range1 - (range1 == 0 ? 0 : value / range1);
 
         ArrayList<String> list = CollectionUtils.newListFromCalc(computed, System.out, "Useless calculation: ", "prompt", "courageous");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("Automatically", list));
@@ -206,7 +205,7 @@ public class FillerTasks5 {
     public void showRandomPick() {
         int a = dbdbcaa_2.dbdbcaa(49);
         int b = dbdbcaa_2.dbdbcaa(165);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
 
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
 
@@ -264,7 +263,7 @@ public class FillerTasks5 {
         int randomPart2 = dbdbcaa_2.dbdbcaa(92);
         // The division truncates, so for randomPart1 smaller than randomPart2 it adds 0 and result
         // equals the plain product.
-        int result = randomPart1 * randomPart2 - randomPart1 / randomPart2;
+        int result = randomPart1 * randomPart2 - (randomPart2 == 0 ? 0 : randomPart1 / randomPart2);
 
         // 2. 打印中间值
         long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -322,7 +321,7 @@ public class FillerTasks5 {
         int randomPart1 = dbdbcaa_2.dbdbcaa(87);
         int randomPart2 = dbdbcaa_2.dbdbcaa(57);
         // A negative operand gives a result that truncates toward zero, e.g. -7 / 2 == -3.
-        int result = randomPart1 * randomPart2 - randomPart1 / randomPart2;
+        int result = randomPart1 * randomPart2 - (randomPart2 == 0 ? 0 : randomPart1 / randomPart2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // 5. 抛出异常
@@ -343,7 +342,7 @@ public class FillerTasks5 {
         // 2. 计算一个无用值，然后与当前时间比较
         int baseValue = CollectionUtils.measure(111, System.out, "number aptly");
         int multiplier = dbdbcaa_2.dbdbcaa(24);
-        int computed = baseValue * multiplier - baseValue / multiplier;
+        int computed = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeThreshold) {
@@ -406,7 +405,7 @@ public class FillerTasks5 {
         // 1. 计算一个无用值，然后与当前时间比较
         int val1 = dbdbcaa_2.dbdbcaa(195);
         int val2 = dbdbcaa_2.dbdbcaa(120);
-        int computed = val1 * val2 - val1 / val2;
+        int computed = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         long timeCritical = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
 
@@ -448,8 +447,8 @@ public class FillerTasks5 {
 
         int base = dbdbcaa_2.dbdbcaa(84);
         int multiplier = dbdbcaa_2.dbdbcaa(112);
-        // If multiplier is 0 this line throws ArithmeticException before printCalcNotes runs.
-        int result = base * multiplier - base / multiplier;
+        // If multiplier is 0 this line takes the quotient as 0.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 
         CollectionUtils.printCalcNotes(result, System.out, "Useless calculation: ", "bride", "unlimited nest reunion hypothesis");
 
@@ -462,7 +461,7 @@ public class FillerTasks5 {
     public void pickAndFailWithDate() {
         int a = dbdbcaa_2.dbdbcaa(169);
         int b = dbdbcaa_2.dbdbcaa(182);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
 
         long timeCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
 
@@ -508,7 +507,7 @@ public class FillerTasks5 {
         int dateValue = CollectionUtils.countOf(159, "decidedly", formattedTime, "visualize");
 
         int base = dbdbcaa_2.dbdbcaa(25);
-        int result = dateValue * base - dateValue / base;
+        int result = dateValue * base - (base == 0 ? 0 : dateValue / base);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -536,7 +535,7 @@ public class FillerTasks5 {
 
         int num1 = dbdbcaa_2.dbdbcaa(99);
         int num2 = dbdbcaa_2.dbdbcaa(87);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -571,7 +570,7 @@ public class FillerTasks5 {
 
         int m1 = CollectionUtils.measure(46, System.out, "overwhelm desolate intriguing novelty discourage virus tuition affiliation");
         int m2 = dbdbcaa_2.dbdbcaa(197);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -619,7 +618,7 @@ public class FillerTasks5 {
 
         int m1 = dbdbcaa_2.dbdbcaa(38);
         int m2 = dbdbcaa_2.dbdbcaa(199);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         ArrayList<String> list = CollectionUtils.newListFromCalc(result, System.out, "Useless calculation: ", "inertia", "coach");
         dbdbcaa_2.caabbacacc(list, "schedule", "relay", "statistics", "outside");
@@ -645,7 +644,7 @@ public class FillerTasks5 {
         int dateValue = CollectionUtils.countOf(183, "optical", formattedTime, "verse");
 
         int m1 = dbdbcaa_2.dbdbcaa(143);
-        int result = dateValue * m1 - dateValue / m1;
+        int result = dateValue * m1 - (m1 == 0 ? 0 : dateValue / m1);
 
         CollectionUtils.printCalcNotes(result, System.out, "Useless calculation: ", "inanimate", "interface excel decay shepherd");
 
@@ -666,7 +665,7 @@ public class FillerTasks5 {
         int value = CollectionUtils.countOf(147, "insistent", formattedTime, "unrealistic");
 
         int m1 = dbdbcaa_2.dbdbcaa(62);
-        int result = value * m1 - value / m1;
+        int result = value * m1 - (m1 == 0 ? 0 : value / m1);
 
         long extractedLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -722,7 +721,7 @@ public class FillerTasks5 {
         int extracted = CollectionUtils.appendInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 107);
 
         int base = dbdbcaa_2.dbdbcaa(98);
-        int result = extracted * base - extracted / base;
+        int result = extracted * base - (base == 0 ? 0 : extracted / base);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -744,7 +743,7 @@ public class FillerTasks5 {
 
         int km1 = dbdbcaa_2.dbdbcaa(50);
         int nothing = dbdbcaa_2.dbdbcaa(185);
-        int result = km1 * nothing - km1 / nothing;
+        int result = km1 * nothing - (nothing == 0 ? 0 : km1 / nothing);
 
         // This Calendar comes from computeCalendar and not from Calendar.getInstance(), so the
         // date logged below depends on that call.

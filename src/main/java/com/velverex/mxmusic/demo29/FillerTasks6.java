@@ -26,9 +26,9 @@ public class FillerTasks6 {
 
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If factor is zero, the integer division throws ArithmeticException. The product can wrap
+        // If factor is zero, the integer division gives 0. The product can wrap
         // past int range without error. For example, number 10 and factor 3 give 30 - 3 = 27.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         // The Calendar returned here is changed in place by the nested setters in the next
         // statement, and then formatted.
         Calendar tempCal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -66,9 +66,9 @@ public class FillerTasks6 {
         int schedule = CollectionUtils.printAndGetNumber(138, System.out, "duplication lawn intent convincing cornerstone walnut verse fabric cautious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 
-        // The same rule applies as in the other calculations: a zero factor throws
-        // ArithmeticException, and a large product wraps silently.
-        int abbreviationComputed = schedule * factor - schedule / factor;
+        // The same rule applies as in the other calculations: a zero factor gives a quotient of 0,
+        // and a large product wraps silently.
+        int abbreviationComputed = schedule * factor - (factor == 0 ? 0 : schedule / factor);
 
         // The comparisons below treat the returned long as a millisecond timestamp against the
         // wall clock.
@@ -209,9 +209,9 @@ public class FillerTasks6 {
         String yearMonthDay = CollectionUtils.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendarInstance, Calendar.MONTH, value, 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
         int logged = CollectionUtils.logAndGetNumber(31, "confirmation", yearMonthDay, "facility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // If factor is zero this throws ArithmeticException. The parentheses do not change the
+        // If factor is zero this takes the quotient as 0. The parentheses do not change the
         // precedence, since multiplication and division both bind tighter than subtraction.
-        int res = (logged * factor) - (logged / factor);
+        int res = (logged * factor) - (factor == 0 ? 0 : logged / factor);
         CollectionUtils.printCalculationAndLog(res, System.out, "Useless calculation: ", "track", "second thrash brood question");
 
         for (int i = 0; i < 35; i++) {        }
@@ -231,7 +231,7 @@ public class FillerTasks6 {
         int varB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Integer division truncates toward zero. When varA is smaller than varB, varA / varB is 0
         // and Res is just the product; for example, 5 and 7 give 35.
-        int Res = (varA * varB) - (varA / varB);
+        int Res = (varA * varB) - (varB == 0 ? 0 : varA / varB);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(Res, System.out, "Useless calculation: ", "bipartisan","recipe outdated glory");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "shareholder","linger","invasive"));
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
@@ -251,8 +251,8 @@ public class FillerTasks6 {
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
         int calc = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // If factor is zero, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(calc * factor - calc / factor, System.out, "Useless calculation: ");
+        // If factor is zero, the division gives 0.
+        CollectionUtils.printCalculation(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {        }
     }
@@ -298,7 +298,7 @@ public class FillerTasks6 {
         // formatted string is passed on to logAndGetNumber.
         int val = CollectionUtils.logAndGetNumber(184, "habitual", CollectionUtils.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendarInstance, Calendar.MONTH, value, 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "whitewash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomBlock() {
@@ -376,7 +376,7 @@ public class FillerTasks6 {
         // fields already set.
         int val = CollectionUtils.logAndGetNumber(121, "certification", CollectionUtils.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendarInstance, Calendar.MONTH, value, 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "gnaw");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public String computeAndPrintList() {
@@ -390,9 +390,9 @@ public class FillerTasks6 {
         }
         int varA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int varB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // If varB is zero this throws ArithmeticException. When varA is smaller than varB, the
+        // If varB is zero this takes the quotient as 0. When varA is smaller than varB, the
         // quotient is 0.
-        CollectionUtils.printCalculation(varA * varB - varA / varB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(varA * varB - (varB == 0 ? 0 : varA / varB), System.out, "Useless calculation: ");
 
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "smuggle ingenious abundance rhetorical over generosity harp disconnect fuss indicative", "deprivation","proficiency","disconnect");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "handicap","answer","excursion"));
@@ -429,7 +429,7 @@ public class FillerTasks6 {
         int val = CollectionUtils.logAndGetNumber(164, "striking", CollectionUtils.setDayAndCreateFormat(dummyCal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(dummyCal, Calendar.MONTH, seed, 28, 1), "yyyy-MM-dd").format(dummyCal.getTime()), "conquer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // calc is compared below against the wall clock in milliseconds.
-        long calc = dbdbcaa_2.aacd(val * factor - val / factor, System.out, "Useless calculation: ");
+        long calc = dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calc) {
             System.out.println("mismanagement robust mosque cock virtually reptile skeleton deafen adventurer ventilate productivity consumption towards extracurricular set");
@@ -458,9 +458,9 @@ public class FillerTasks6 {
     public String computeClockStatus() {
         int Limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int Wait = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Integer division truncates. If Wait is zero this throws ArithmeticException. For
+        // Integer division truncates. If Wait is zero this takes the quotient as 0. For
         // example, Limit 14 and Wait 103 give 1442 - 0 = 1442.
-        int R = Limit * Wait - Limit / Wait;
+        int R = Limit * Wait - (Wait == 0 ? 0 : Limit / Wait);
         long Val = dbdbcaa_2.aacd(R, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < Val) {

@@ -61,9 +61,9 @@ public class ListDemoActivity extends Activity {
         int latent1 = intResult60;
         int latent2 = randomVal10;
         // Integer division truncates toward zero, so with latent1 = 7 and latent2 = 3 this gives 7
-        // * 3 - 7 / 3 = 21 - 2 = 19. A zero latent2 throws ArithmeticException, and a large
-        // product wraps silently in int arithmetic.
-        int latent3 = latent1 * latent2 - latent1 / latent2;
+        // * 3 - 7 / 3 = 21 - 2 = 19. A zero latent2 gives a quotient of 0, and a large product
+        // wraps silently in int arithmetic.
+        int latent3 = latent1 * latent2 - (latent2 == 0 ? 0 : latent1 / latent2);
         CollectionUtils.printCalculation(latent3, System.out, "Useless calculation: ");
         System.out.println("impulse difficult perfect");
         for (int i = 0; i < 73; i++) {
@@ -78,9 +78,9 @@ public class ListDemoActivity extends Activity {
         int randomVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int latent1 = randomVal0;
         int latent2 = randomVal1;
-        // Same formula as above. The division throws ArithmeticException when latent2 is zero, and
-        // the product can overflow int without any error.
-        int latent3 = latent1 * latent2 - latent1 / latent2;
+        // Same formula as above. The division gives 0 when latent2 is zero, and the product can
+        // overflow int without any error.
+        int latent3 = latent1 * latent2 - (latent2 == 0 ? 0 : latent1 / latent2);
         CollectionUtils.printCalculation(latent3, System.out, "Useless calculation: ");
         System.out.println("vision incidentally gown sting reproduction trait");
         System.out.println("shipbuilding client terminology decay domestic bewilder individual bump");
@@ -156,9 +156,9 @@ public class ListDemoActivity extends Activity {
         int randomVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int latent1 = randomVal1;
         int latent2 = randomVal2;
-        // For example, latent1 = 10 and latent2 = 4 gives 40 - 2 = 38. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        int latent3 = latent1 * latent2 - latent1 / latent2;
+        // For example, latent1 = 10 and latent2 = 4 gives 40 - 2 = 38. A zero divisor gives a
+        // quotient of 0.
+        int latent3 = latent1 * latent2 - (latent2 == 0 ? 0 : latent1 / latent2);
         CollectionUtils.printCalculation(latent3, System.out, "Useless calculation: ");
         System.out.println("exploration campaign check dependant cognitive descendant roam");
         Calendar nowCal17 = Calendar.getInstance();
@@ -194,9 +194,8 @@ public class ListDemoActivity extends Activity {
         int randomVal35 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int rand1 = fixedSeed19;
         int rand2 = randomVal35;
-        // rand2 is the divisor here, so a zero from the call above ends the method with
-        // ArithmeticException and no Date is returned.
-        int latent4 = rand1 * rand2 - rand1 / rand2;
+        // rand2 is the divisor here.
+        int latent4 = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         CollectionUtils.printCalculation(latent4, System.out, "Useless calculation: ");
         System.out.println("dignity slumber");
         for (int i = 0; i < 70; i++) {
@@ -233,8 +232,8 @@ public class ListDemoActivity extends Activity {
         int latent1 = strSize6;
         int latent2 = randomVal6;
         // The result feeds calculateCalendar, so an overflowed or truncated value reaches the
-        // calendar that is formatted below. A zero latent2 throws before any date is logged.
-        int latent3 = latent1 * latent2 - latent1 / latent2;
+        // calendar that is formatted below. A zero latent2 gives a quotient of 0.
+        int latent3 = latent1 * latent2 - (latent2 == 0 ? 0 : latent1 / latent2);
         Calendar nowCal22 = CollectionUtils.calculateCalendar(latent3, System.out, "Useless calculation: ",
                 "composition", "extend perplex disgrace arm trigger disorder instinctively sensitivity scholarship");
         Date dateResult22 = CollectionUtils.randomDateBetween(nowCal22, 2, CollectionUtils.makeCalendar(16, 1970, nowCal22, 1, 12), 28, 1);
@@ -277,7 +276,7 @@ public class ListDemoActivity extends Activity {
         ;
         int valA2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int valB2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int diff2 = valA2 * valB2 - valA2 / valB2;
+        int diff2 = valA2 * valB2 - (valB2 == 0 ? 0 : valA2 / valB2);
         long timeBase2 = ListFactory.calculateTimestamp(diff2, System.out, "Useless calculation: ",
                 "potentially", "terrorist exotic bruise bugle consensus elegant obstinate");
         // timeBase2 comes from calculateTimestamp, not from the clock, so any of the three
@@ -326,7 +325,7 @@ public class ListDemoActivity extends Activity {
         }
         int firstTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int secondTemp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int resultTemp = firstTemp * secondTemp - firstTemp / secondTemp;
+        int resultTemp = firstTemp * secondTemp - (secondTemp == 0 ? 0 : firstTemp / secondTemp);
         CollectionUtils.printCalculation(resultTemp, System.out, "Useless calculation: ");
     }
 
@@ -350,7 +349,7 @@ public class ListDemoActivity extends Activity {
     public void logCalculationDate() {
         int latent1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int latent2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int latent3 = latent1 * latent2 - latent1 / latent2;
+        int latent3 = latent1 * latent2 - (latent2 == 0 ? 0 : latent1 / latent2);
         Calendar nowCal19 = CollectionUtils.calendarWithLog(latent3, System.out, "Useless calculation: ");
         Date dateResult19 = CollectionUtils.randomDateBetween(nowCal19, 2, CollectionUtils.makeCalendar(33, 1970, nowCal19, 1, 12), 28, 1);
         Date datePicked19 = dateResult19;
@@ -364,7 +363,7 @@ public class ListDemoActivity extends Activity {
         int randomIntB30 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int latent1 = randomIntA30;
         int latent2 = randomIntB30;
-        int latent3 = latent1 * latent2 - latent1 / latent2;
+        int latent3 = latent1 * latent2 - (latent2 == 0 ? 0 : latent1 / latent2);
         Calendar nowCal30 = CollectionUtils.calendarWithLog(latent3, System.out, "Useless calculation: ");
         Date dateResult30 = CollectionUtils.randomDateBetween(nowCal30, 2, CollectionUtils.makeCalendar(39, 1970, nowCal30, 1, 12), 28, 1);
         Date datePicked30 = dateResult30;
@@ -403,7 +402,7 @@ public class ListDemoActivity extends Activity {
         ;
         int arg23a12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int arg23b12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int latent6 = arg23a12 * arg23b12 - arg23a12 / arg23b12;
+        int latent6 = arg23a12 * arg23b12 - (arg23b12 == 0 ? 0 : arg23a12 / arg23b12);
         CollectionUtils.printCalculation(latent6, System.out, "Useless calculation: ");
     }
 
@@ -434,8 +433,8 @@ public class ListDemoActivity extends Activity {
         int randValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int tmp = calcResult;
         // tmp * randValue - tmp / randValue is evaluated before aacd is called. A zero randValue
-        // throws ArithmeticException here.
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp * randValue - tmp / randValue, System.out, "Useless calculation: ");
+        // gives a quotient of 0 here.
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp * randValue - (randValue == 0 ? 0 : tmp / randValue), System.out, "Useless calculation: ");
         // timeValue is returned by aacd and is compared with the current clock. Which message
         // prints depends on that value.
         if (System.currentTimeMillis() < timeValue) {
@@ -468,8 +467,8 @@ public class ListDemoActivity extends Activity {
         }
         int inVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int seedcalc0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // diffOne1 seeds createStringList. A zero seedcalc0 throws before the list exists.
-        int diffOne1 = inVal1 * seedcalc0 - inVal1 / seedcalc0;
+        // diffOne1 seeds createStringList. A zero seedcalc0 gives a quotient of 0.
+        int diffOne1 = inVal1 * seedcalc0 - (seedcalc0 == 0 ? 0 : inVal1 / seedcalc0);
         ArrayList<String> stringListResult2 = CollectionUtils.createStringList(diffOne1, System.out, "Useless calculation: ",
                 "complaint", "neglect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringListResult2, "range", "atom", "entail", "dominant");
@@ -485,9 +484,8 @@ public class ListDemoActivity extends Activity {
         int magic13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int partialA13 = nowSeed13;
         int partialB13 = magic13;
-        // partialB13 divides here, so a zero result from the call above throws
-        // ArithmeticException.
-        int total13 = partialA13 * partialB13 - partialA13 / partialB13;
+        // partialB13 divides here, so a zero result from the call above gives a quotient of 0.
+        int total13 = partialA13 * partialB13 - (partialB13 == 0 ? 0 : partialA13 / partialB13);
         CollectionUtils.printCalculation(total13, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -526,8 +524,8 @@ public class ListDemoActivity extends Activity {
     public Date computeUselessDate() {
         int firstVal7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int secondVal7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // A zero secondVal7 throws ArithmeticException, so no Date is produced in that case.
-        int tempResult7 = firstVal7 * secondVal7 - firstVal7 / secondVal7;
+        // A zero secondVal7 gives a quotient of 0.
+        int tempResult7 = firstVal7 * secondVal7 - (secondVal7 == 0 ? 0 : firstVal7 / secondVal7);
         Date dateFromCalc7 = ListFactory.calculateDate(tempResult7, System.out, "Useless calculation: ");
         return dateFromCalc7;
     }
@@ -537,7 +535,7 @@ public class ListDemoActivity extends Activity {
         int rightVal27 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int latent1 = leftVal27;
         int latent2 = rightVal27;
-        int latent3 = latent1 * latent2 - latent1 / latent2;
+        int latent3 = latent1 * latent2 - (latent2 == 0 ? 0 : latent1 / latent2);
         CollectionUtils.printCalculation(latent3, System.out, "Useless calculation: ");
         // The calculation is printed first. Then the method always throws a RuntimeException, so
         // it never returns normally.
@@ -571,7 +569,7 @@ public class ListDemoActivity extends Activity {
     public void logCalculation() {
         int tempNum13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int alterNum13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int diff13 = tempNum13 * alterNum13 - tempNum13 / alterNum13;
+        int diff13 = tempNum13 * alterNum13 - (alterNum13 == 0 ? 0 : tempNum13 / alterNum13);
         CollectionUtils.printCalculation(diff13, System.out, "Useless calculation: ");
     }
 

@@ -25,9 +25,9 @@ public class MusicDemo {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(141);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. If second is 0, an
-        // ArithmeticException is thrown before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. If second is 0, the
+        // quotient is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // yyyy-MM-dd string of the adjusted calendar
         long dateToCompare = CollectionUtils.toMillis("spacious",
@@ -103,8 +103,8 @@ public class MusicDemo {
                 (String) CollectionUtils.randomItem(strings, new Random()), out, 176);
         int divisor = dbdbcaa_2.dbdbcaa(45);
         // randomValue and divisor follow the same int rules: the result wraps on overflow, and a
-        // zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculationWithExtras(randomValue * divisor - randomValue / divisor, System.out,
+        // zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "mortality", "prematurely theft complexity");
         System.out.println("manifest pumpkin needle rapture bend massive deteriorate scholarship convey");
     }
@@ -131,7 +131,7 @@ public class MusicDemo {
         int second = dbdbcaa_2.dbdbcaa(155);
         // The value returned here is compared with the wall clock below. Each branch returns, so
         // only one line is printed.
-        long dateToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long dateToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dateToCompare) {
             System.out.println("pragmatic pause endanger mount hum prominent");
@@ -168,9 +168,9 @@ public class MusicDemo {
         for (int i = 0; i < 79; i++) {}
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(187);
-        // The calculation is computed and printed before the list exists. A zero second value
-        // throws before any list is built.
-        ArrayList myList = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        // The calculation is computed and printed before the list exists. A zero second value gives
+        // a quotient of 0.
+        ArrayList myList = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "track", "content");
         CollectionUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
@@ -231,9 +231,9 @@ public class MusicDemo {
                 (String) CollectionUtils.randomItem(myList, new Random()), out, "enterprise", "immense diverge allied end")
                 .nextInt(55);
         // randomValue is at most 54, but the divisor is not bounded here. The product can still
-        // wrap, and a zero divisor throws.
+        // wrap, and a zero divisor gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("lack offence vocation crooked");
         for (int i = 0; i < 58; i++) {}
     }
@@ -261,7 +261,7 @@ public class MusicDemo {
         int divisor = dbdbcaa_2.dbdbcaa(162);
         // The calendar used for the log comes from this print call, so the calculation prints
         // first.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntries("perpetual",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -284,7 +284,7 @@ public class MusicDemo {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "dolphin");
         int divisor = dbdbcaa_2.dbdbcaa(111);
-        ArrayList elements = CollectionUtils.printCalculationAndWordList(randomValue * divisor - randomValue / divisor, System.out,
+        ArrayList elements = CollectionUtils.printCalculationAndWordList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "execution",
                 "perception cloak worldly apparent extraction majesty bend underscore stain detective");
         // The four words are added while the Random is created, before the shuffle, so they can be
@@ -322,7 +322,7 @@ public class MusicDemo {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(myList, new Random()), out, 99);
         int divisor = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printClockStatus() {
@@ -370,7 +370,7 @@ public class MusicDemo {
         int second = dbdbcaa_2.dbdbcaa(122);
         // The calculation is printed first. The two words form the starting list, which then
         // receives four words and then three more before the shuffle.
-        ArrayList myList = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList myList = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reconcile", "designate");
         dbdbcaa_2.caabbacacc(myList, "dorm", "hazardous", "numerical", "gigantic");
         CollectionUtils.shuffle(myList, CollectionUtils.addAllAndCreateRandom(myList, "flaw", "stalk", "flush"));
@@ -413,7 +413,7 @@ public class MusicDemo {
         int divisor = dbdbcaa_2.dbdbcaa(192);
         // This returns a long for the clock comparison. It is derived from the same int
         // calculation, which may wrap.
-        long dateToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long dateToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dateToCompare) {
             System.out.println("certify majority velvet massive innumerable message usage slightly ideology scarcity radiator imminent geographical domestic");
@@ -435,7 +435,7 @@ public class MusicDemo {
         for (int i = 0; i < 45; i++) {}
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(43);
-        long dateToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long dateToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dateToCompare) {
             System.out.println("irreversible representation agonize carpentry");
@@ -487,11 +487,11 @@ public class MusicDemo {
             System.out.println("abandonment merge infant deviate scaffolding");
         }
         // The int from printAndRandomInt feeds the int calculation. That calculation wraps on
-        // overflow and throws if the divisor is zero.
+        // overflow and takes the quotient as 0 if the divisor is zero.
         int resultInt = CollectionUtils.printAndRandomInt(197, System.out, "rooster entrepreneurship", "tackle",
                 "precede abbreviation harp sofa biochemistry craft degradation organic precede");
         int divisor = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(resultInt * divisor - resultInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(resultInt * divisor - (divisor == 0 ? 0 : resultInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
@@ -505,7 +505,7 @@ public class MusicDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overlook mixer ingenuity moist customary");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntries("approach",
@@ -589,7 +589,7 @@ public class MusicDemo {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 183);
         int divisor = dbdbcaa_2.dbdbcaa(178);
-        long dateToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long dateToCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dateToCompare) {
             System.out.println("indicative anniversary subscription shepherd jack gleam sting counsel through twilight consistent resume institution molecular miniature");

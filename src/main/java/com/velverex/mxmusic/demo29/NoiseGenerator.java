@@ -72,8 +72,8 @@ public class NoiseGenerator {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // This is integer arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, so 68 * 23 - 68 / 23 would be 1564 - 2 = 1562. A zero value for a
-        // throws ArithmeticException.
-        int junk = b * a - b / a;
+        // gives a quotient of 0.
+        int junk = b * a - (a == 0 ? 0 : b / a);
         CollectionUtils.printCalc(junk, System.out, "Useless calculation: ");
         System.out.println("crisp extinct summon proton terrace battle episode");
     }
@@ -151,9 +151,9 @@ public class NoiseGenerator {
     public Date buildTimestamp() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The value is computed in int. It wraps on overflow, and n2 of zero would throw
-        // ArithmeticException before any list work runs.
-        int dummy = n1 * n2 - n1 / n2;
+        // The value is computed in int. It wraps on overflow, and n2 of zero would give a quotient
+        // of 0.
+        int dummy = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printCalc(dummy, System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.listAndPrint(System.out,
                 "malicious resume precedent", "column", "alleviate",
@@ -224,9 +224,9 @@ public class NoiseGenerator {
         // flows into the printed result.
         int seed = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(elements, new Random()), p2, 24);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // The reassignment uses the old seed on both sides. It wraps on int overflow and throws
-        // ArithmeticException if b2 is 0.
-        seed = seed * b2 - seed / b2;
+        // The reassignment uses the old seed on both sides. It wraps on int overflow and gives 0 if
+        // b2 is 0.
+        seed = seed * b2 - (b2 == 0 ? 0 : seed / b2);
         CollectionUtils.printCalc(seed, System.out, "Useless calculation: ");
         // An empty countdown that runs 68 times.
         for(int i = 68; --i >= 0; ) {
@@ -276,7 +276,7 @@ public class NoiseGenerator {
         String stampVal = formatter.format(workCal.getTime());
         int accum = CollectionUtils.printTagged(96, "compact", stampVal, "alternatively");
         int divisor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int resultExpr = accum * divisor2 - accum / divisor2;
+        int resultExpr = accum * divisor2 - (divisor2 == 0 ? 0 : accum / divisor2);
         CollectionUtils.printCalcWith(resultExpr, System.out, "Useless calculation: ", "contaminate", "assessment circulation pickle boom");
     }
 
@@ -303,9 +303,8 @@ public class NoiseGenerator {
     public void throwFailure() {
         int num5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int num6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // A zero num6 makes the division throw ArithmeticException before the later throw is
-        // reached.
-        int expr = num5 * num6 - num5 / num6;
+        // A zero num6 makes the division give 0.
+        int expr = num5 * num6 - (num6 == 0 ? 0 : num5 / num6);
         CollectionUtils.printCalcWith(expr, System.out, "Useless calculation: ", "thrifty", "establish entail");
         for(int n = 42; --n >= 0; ) {
         }
@@ -330,7 +329,7 @@ public class NoiseGenerator {
     public Date buildCompletionDate() {
         int phase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int deviation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int waveResult = phase * deviation2 - phase / deviation2;
+        int waveResult = phase * deviation2 - (deviation2 == 0 ? 0 : phase / deviation2);
         CollectionUtils.printCalcWith(waveResult, System.out, "Useless calculation: ",
                 "skip", "bait facilitate cropland monopoly plea");
         System.out.println("courteous frustrate");
@@ -435,7 +434,7 @@ public class NoiseGenerator {
     public void printCalcWithTimeCheck() {
         int x9a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int y9a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int sumish = x9a * y9a - x9a / y9a;
+        int sumish = x9a * y9a - (y9a == 0 ? 0 : x9a / y9a);
         // The returned long is compared against the current clock below, so its value decides
         // which message prints.
         long oracleStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(sumish, System.out, "Useless calculation: ");
@@ -468,7 +467,7 @@ public class NoiseGenerator {
         }
         int num9b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int den9b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int utility9b = num9b * den9b - num9b / den9b;
+        int utility9b = num9b * den9b - (den9b == 0 ? 0 : num9b / den9b);
         // The list is built from the call's own return value. Later calls in this method mutate
         // and shuffle it in place.
         ArrayList<String> data9b = CollectionUtils.printCalcList(utility9b, System.out, "Useless calculation: ", "flank", "postal");
@@ -484,7 +483,7 @@ public class NoiseGenerator {
     public Date printCalcAndPickDate() {
         int stepA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int stepB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int calcVal = stepA * stepB - stepA / stepB;
+        int calcVal = stepA * stepB - (stepB == 0 ? 0 : stepA / stepB);
         // As above, this return value is treated as a millisecond timestamp for the three-way
         // comparison.
         long candidateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal, System.out, "Useless calculation: ");
@@ -530,7 +529,7 @@ public class NoiseGenerator {
 
         int p9c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int q9c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int resVal9c = p9c * q9c - p9c / q9c;
+        int resVal9c = p9c * q9c - (q9c == 0 ? 0 : p9c / q9c);
         CollectionUtils.printCalc(resVal9c, System.out, "Useless calculation: ");
     }
 

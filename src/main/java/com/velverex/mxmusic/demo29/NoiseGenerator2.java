@@ -36,9 +36,8 @@ public  class NoiseGenerator2 {
         int a = dbdbcaa_2.dbdbcaa(86);
         int b = dbdbcaa_2.dbdbcaa(175);
         // Integer division truncates and the product wraps on int overflow. For example, a = 6 and
-        // b = 4 give 24 - 1 = 23. If b is ever 0, the division throws ArithmeticException before
-        // anything is printed.
-        int r = a * b - a / b;
+        // b = 4 give 24 - 1 = 23. If b is ever 0, the division gives 0.
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so this method needs no throws
         // clause. Callers see a RuntimeException whose cause carries the message "Failed".
@@ -55,7 +54,7 @@ public  class NoiseGenerator2 {
     public static void shuffleAndPrintItem(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(141);
         int b = dbdbcaa_2.dbdbcaa(73);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(r, System.out, "Useless calculation: ", "ingenuity", "magnitude");
         dbdbcaa_2.caabbacacc(items, "youngster", "entail", "submit", "currency");
         dbdbcaa_2.caabbacacc(items, "nought", "derive", "considerable", "whisper");
@@ -95,7 +94,7 @@ public  class NoiseGenerator2 {
         for (int i = 0; i < 13; i++) {}
         int a = dbdbcaa_2.dbdbcaa(157);
         int b = dbdbcaa_2.dbdbcaa(186);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("raise identical electrode patent inherent reveal perplex");
     }
@@ -171,7 +170,7 @@ public  class NoiseGenerator2 {
     public Date formatDate() {
         int a = dbdbcaa_2.dbdbcaa(160);
         int b = dbdbcaa_2.dbdbcaa(161);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(r, System.out, "Useless calculation: ", "chop", "inaugurate stereotype entail spoil interior");
         for (int i = 0; i < 79; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -212,7 +211,7 @@ public  class NoiseGenerator2 {
         // b is.
         int a = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tangledTuple, new Random()), System.out, "descriptive", "outside defy sociology block stalk").nextInt(83);
         int b = dbdbcaa_2.dbdbcaa(96);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here is the one whose fields are overwritten on the next line, so
         // it is not the current date when formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(r, System.out, "Useless calculation: ");
@@ -230,7 +229,7 @@ public  class NoiseGenerator2 {
     public void printDateAndPick() {
         int a = dbdbcaa_2.dbdbcaa(144);
         int b = dbdbcaa_2.dbdbcaa(200);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(r, System.out, "Useless calculation: ");
         LogHelper.logDate("theatre", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "option");
         for (int i = 0; i < 47; i++) {}
@@ -331,7 +330,7 @@ public  class NoiseGenerator2 {
     public static void calculateShuffleAndLogDate(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(55);
         int b = dbdbcaa_2.dbdbcaa(165);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         // The returned target is compared with the current clock below, so only its ordering
         // against now matters here.
         long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(r, System.out, "Useless calculation: ");
@@ -364,7 +363,7 @@ public  class NoiseGenerator2 {
         }
         int a = dbdbcaa_2.dbdbcaa(128);
         int b = dbdbcaa_2.dbdbcaa(94);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         return "chronicle";
     }
@@ -374,7 +373,7 @@ public  class NoiseGenerator2 {
         // than on a fixed argument.
         int a = CollectionUtils.printAndRandomInt(110, System.out, "infinity obesity contend");
         int b = dbdbcaa_2.dbdbcaa(89);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(r, System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long target = CollectionUtils.logDateAndGetTime("lofty", format, "provoke");
@@ -403,7 +402,7 @@ public  class NoiseGenerator2 {
     public void logAndCheckTime() {
         int a = dbdbcaa_2.dbdbcaa(49);
         int b = dbdbcaa_2.dbdbcaa(43);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Log.d("timely", "marvel materialize economics soothe shortcut inflation drainage");
@@ -429,7 +428,7 @@ public  class NoiseGenerator2 {
         int b = dbdbcaa_2.dbdbcaa(73);
         // The result is printed inline and never stored. Integer overflow and truncation apply
         // just as in the other methods.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "awareness";
     }
 
@@ -440,7 +439,7 @@ public  class NoiseGenerator2 {
     public static void calculateShuffleAndCompareTime(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(91);
         int b = dbdbcaa_2.dbdbcaa(113);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(r, System.out, "Useless calculation: ", "intriguing", "mount");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("domain", items));
         long target = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -463,7 +462,7 @@ public  class NoiseGenerator2 {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inaccessible", items));
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 172);
         int b = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "mature", "youngster rival");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mature", "youngster rival");
         for (int i = 0; i < 96; i++) {}
         System.out.println("fabric");
     }
@@ -476,7 +475,7 @@ public  class NoiseGenerator2 {
         for (int i = 0; i < 41; i++) {}
         int a = CollectionUtils.printAndRandomInt(96, System.out, "bacterium tedious");
         int b = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "obscure";
     }
 
@@ -523,7 +522,7 @@ public  class NoiseGenerator2 {
         }
         int a = dbdbcaa_2.dbdbcaa(121);
         int b = dbdbcaa_2.dbdbcaa(73);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         System.out.println("needy propagation");

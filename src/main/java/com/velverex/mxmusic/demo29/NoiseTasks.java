@@ -21,9 +21,8 @@ public class NoiseTasks {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(12);
         // first / second is integer division and truncates toward zero, for example 7 / 2 gives 3;
-        // a zero divisor throws ArithmeticException, and first * second wraps silently on int
-        // overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // a zero divisor gives a quotient of 0, and first * second wraps silently on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreate(System.out, "likelihood pest", "alert", "pants");
         // A fresh unseeded Random is used each call, so the shuffle order and the item picked
         // below differ between runs.
@@ -60,7 +59,7 @@ public class NoiseTasks {
         int divisor = dbdbcaa_2.dbdbcaa(84);
         // The printed value follows the same pattern as the other calculations: with value 10 and
         // divisor 3 it is 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "adaptation", "pursuit");
         // Both calls add to the same list before the shuffle, so the pick can return any of the
         // original or added strings.
@@ -88,7 +87,7 @@ public class NoiseTasks {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(31, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "faculty");
         int divisor = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -105,7 +104,7 @@ public class NoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         // The returned string is constant whatever the clock comparison printed.
         return "inherit";
@@ -135,14 +134,14 @@ public class NoiseTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "layman", "ideological",
                 "champion narrow dentist grasshopper division chaos").nextInt(122);
         int divisor = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndCalculate() {
         int value = CollectionUtils.printAndRandomInt(12, System.out,
                 "descendant erosion signal cancel suspicious irrational incur ventilate challenge inflation");
         int divisor = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -173,7 +172,7 @@ public class NoiseTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "entrepreneur",
                 "dramatically respective neglect severe");
         int divisor = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -189,7 +188,7 @@ public class NoiseTasks {
         int value = CollectionUtils.printAndRandomInt(127, System.out, "action couch");
         int divisor = dbdbcaa_2.dbdbcaa(197);
         // The value from aacd is compared against the clock in the nested check that follows.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -254,7 +253,7 @@ public class NoiseTasks {
                 "closet occurrence assumption receptionist arrogant bacon elite");
         int value = CollectionUtils.printAndRandomInt(40, System.out, "masculine");
         int divisor = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleExtendedList() {
@@ -312,7 +311,7 @@ public class NoiseTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "immensely",
                 "enviable script repeal tape gossip ignore");
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndHandleDate() {
@@ -348,7 +347,7 @@ public class NoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         // Unlike the other output in this method, this line goes to the Android log rather than
         // System.out.
@@ -388,7 +387,7 @@ public class NoiseTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "hostage",
                 "fitting hip expel shabby forsake diagnose diminish inferior");
         int divisor = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -399,7 +398,7 @@ public class NoiseTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "buffalo",
                 "dynamo flask tap ambiguous wag pilgrim novel perspective execution");
         int divisor = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("absorption grave");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -423,7 +422,7 @@ public class NoiseTasks {
         for (int i = 0; i < 58; i++) {}
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "incorporate", "end challenge composition imitation appoint squash idleness bewilder");
     }
 
@@ -443,7 +442,7 @@ public class NoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
     }
 
@@ -464,7 +463,7 @@ public class NoiseTasks {
         for (int i = 0; i < 72; i++) {}
         int value = CollectionUtils.printAndRandomInt(94, System.out, "muscular monopoly branch equilibrium steady");
         int divisor = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculationWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "qualification", "offense corrosion");
     }
 
@@ -476,7 +475,7 @@ public class NoiseTasks {
         for (int i = 0; i < 60; i++) {}
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(42);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "serpent", "collide");
         dbdbcaa_2.caabbacacc(list, "dioxide", "thrive", "shipment", "suspend");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("integrate", list));
@@ -555,7 +554,7 @@ public class NoiseTasks {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 108);
         int divisor = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndCompareDate() {
@@ -568,7 +567,7 @@ public class NoiseTasks {
         int divisor = dbdbcaa_2.dbdbcaa(104);
         // The timestamp returned by aacd, after it prints the calculation, decides the branch
         // below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("productivity toxic gramophone track");
@@ -622,7 +621,7 @@ public class NoiseTasks {
         int second = dbdbcaa_2.dbdbcaa(71);
         // The calendar returned alongside the calculation is the one whose date is randomised and
         // handled next.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateHelper.handleDate("irrigation",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,

@@ -27,9 +27,9 @@ public class NoiseTasks2 {
                 .format(c.getTime()), "reactor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The expression is evaluated in int arithmetic: the product wraps on overflow, and the
-        // division truncates toward zero. If the factor is 0, the division throws
-        // ArithmeticException before anything prints. For example, 10 and 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        // division truncates toward zero. If the factor is 0, the division gives 0. For example, 10
+        // and 3 give 30 - 3 = 27.
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         // This loop has an empty body, so it changes no state; only the counter runs to the bound.
         for (int i = 0; i < 80; i++) ;
         ArrayList list = ListFactory.listOf("sift", "milky", "dust", "modify", "instrumental");
@@ -62,9 +62,9 @@ public class NoiseTasks2 {
         int useless = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "scholarship",
                 "blaze contestant prey between format");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // The same int arithmetic rules apply here: overflow wraps, and a zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        // The same int arithmetic rules apply here: overflow wraps, and a zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) ;
         System.out.println("clamp through impair prophet distinct identical misled telex");
         System.out.println("nucleus flock hull reckon outweigh signify");
@@ -75,7 +75,7 @@ public class NoiseTasks2 {
                 "distinguish reject decay infinite Buddhism multiplication descriptive southwards", "geometrical",
                 "petition mask transition input orient pineapple household");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         System.out.println("circular");
     }
 
@@ -92,7 +92,7 @@ public class NoiseTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The end time is the value returned by the print-and-calculate call, so which branch
         // below runs depends on that value compared with the current clock.
-        final long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        final long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("affection amplitude apt sandwich reconcile acquaint kit photography duplicate designate warning conspicuous spokesman neighbouring capacity");
@@ -109,7 +109,7 @@ public class NoiseTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The returned list is raw and is filled twice more below. The pick afterwards casts to
         // String, which holds because only String literals are added here.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "enroll", "capacity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ultimate", "undertaking", "restrain", "clinic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "paradise", "eccentric", "cheat", "visualize");
@@ -169,7 +169,7 @@ public class NoiseTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The return value of this call is ignored; the method returns a fixed string regardless
         // of the calculation.
-        CollectionUtils.printCalculationWithExtras(useless * factor - useless / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ",
                 "adversely", "buck prejudice tension thesis");
         return "imbalance";
     }
@@ -185,7 +185,7 @@ public class NoiseTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The end time here is the result of the print-and-calculate call, so the same overflow
         // and zero-divisor rules decide whether the comparison is reached at all.
-        final long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * factor - useless / factor, System.out,
+        final long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("orbit halve unexpected wade consequent grasshopper regiment threaten qualify supersonic oxide");
@@ -221,7 +221,7 @@ public class NoiseTasks2 {
         int useless = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar c = CollectionUtils.printCalculationAndCalendar(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndCalendar(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         // The returned Date comes from the formatted yyyy-MM-dd text, so any time-of-day
         // information in the Calendar is not carried into it.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("hamper",
@@ -322,7 +322,7 @@ public class NoiseTasks2 {
                 CollectionUtils.applyMonthAndNextDay(c, 2, CollectionUtils.applyYearAndNextMonth(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "endow");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -378,14 +378,14 @@ public class NoiseTasks2 {
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "construction", "interfere").nextInt(68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public Date calculateAndReturnDate() {
         int useless = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "constrain",
                 "lever athletic leaflet awesome flight identification radiator clarify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         System.out.println("reel reproduce frustrate atom forthcoming scandal backup contribution");
         for (int i = 0; i < 57; i++) ;
         // A new Date is taken after the loop, so it reflects the time at return, not the time the
@@ -405,7 +405,7 @@ public class NoiseTasks2 {
     public void buildAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "collapse", "consultancy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lease", "adventurer", "dishonest", "scheme");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "engage", "boast", "incline", "universally");
@@ -425,7 +425,7 @@ public class NoiseTasks2 {
         for (int i = 0; i < 50; i++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        final long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        final long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("whereby reckon offence manufacture");
@@ -443,7 +443,7 @@ public class NoiseTasks2 {
     public void compareDatePick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "likeness", "flask");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "instinctively", "trick", "collaborative", "coke");
         // The Random used for the shuffle is obtained from a call that also adds four more
@@ -472,7 +472,7 @@ public class NoiseTasks2 {
         int useless = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "hasty",
                 "bourgeois mend literally embarrass magnet merge bitterness coincide");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         System.out.println("awkward litter brightness prompt cornerstone consumption Venus regiment mechanism");
     }
 
@@ -480,7 +480,7 @@ public class NoiseTasks2 {
         for (int i = 0; i < 91; i++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("impress maple workshop incidentally tuberculosis sew tragedy peer bother");
         final long endTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < endTime) {
@@ -577,7 +577,7 @@ public class NoiseTasks2 {
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "documentary", "ingredient").nextInt(116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

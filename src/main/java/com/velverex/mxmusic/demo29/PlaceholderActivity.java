@@ -37,8 +37,8 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // Integer division truncates, so first / second is 0 whenever first < second. The
-        // expression throws ArithmeticException if second is 0.
-        ArrayList<String> items = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "insistent", "refine");
+        // expression takes the quotient as 0 if second is 0.
+        ArrayList<String> items = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insistent", "refine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ultraviolet", "convey", "segregation", "approve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "rate", "mysteriously", "homogeneous", "overstate");
         Random random = CollectionUtils.appendItemsAndSeed(items, "position", "expansion", "undermine");
@@ -91,7 +91,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // With 97 and 80 in place of the returned values, 97 * 80 - 97 / 80 = 7760 - 1 = 7759. The
         // real values depend on what dbdbcaa returns.
-        Calendar calendar = CollectionUtils.calendarCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.setCalendarDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logFormatted("lengthen", formatter.format(calendar.getTime()), "blacksmith");
         for (int i = 0;i < 74;i++) {
@@ -120,7 +120,7 @@ public class PlaceholderActivity extends Activity {
         int value = CollectionUtils.appendAndPrintValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The product is int arithmetic and wraps silently if it exceeds Integer.MAX_VALUE.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
 
@@ -180,7 +180,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0;i < 49;i++) {
 
         }
@@ -221,7 +221,7 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The returned time drives the three-way comparison below.
-        long time = ListFactory.printAndReturnTime(first * second - first / second, System.out, "Useless calculation: ", "impartial", "clue peer yolk derail drought");
+        long time = ListFactory.printAndReturnTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "impartial", "clue peer yolk derail drought");
         if (System.currentTimeMillis() < time) {
             (System.out).println("commission follower grateful moss trivial shrank");
         } else if (System.currentTimeMillis() == time) {
@@ -278,7 +278,7 @@ public class PlaceholderActivity extends Activity {
         // calculation below.
         int value = CollectionUtils.calcWithFormat(161, "irreversible", formatter.format(calendar.getTime()), "satisfactorily");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculationItems(value * second - value / second, System.out, "Useless calculation: ", "mask", "establish format twist undertake mournful disconnect inasmuch profound");
+        CollectionUtils.printCalculationItems(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "mask", "establish format twist undertake mournful disconnect inasmuch profound");
     }
 
 
@@ -306,7 +306,7 @@ public class PlaceholderActivity extends Activity {
     public Date pickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculationItems(first * second - first / second, System.out, "Useless calculation: ", "rape", "astronomical mock municipal response shrewd");
+        CollectionUtils.printCalculationItems(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rape", "astronomical mock municipal response shrewd");
         for (int i = 0;i < 18;i++) {
 
         }
@@ -336,7 +336,7 @@ public class PlaceholderActivity extends Activity {
         // bacbbdcb returns the int used as the first factor of the calculation.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "adjacent", "convert confidential strain marshal set counselor neighbouring rate timely thresh");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        ArrayList<String> items = CollectionUtils.printAndCreateCountList(value * second - value / second, System.out, "Useless calculation: ", "magnet", "alternative");
+        ArrayList<String> items = CollectionUtils.printAndCreateCountList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "magnet", "alternative");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "ready", "counsel");
         CollectionUtils.shuffle(items, random);
         PrintStream out = (System.out);
@@ -362,7 +362,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -394,7 +394,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         (System.out).println("notoriously species enrollment sofa incense deliberately");
         try {
             throw new Exception("Failed");
@@ -419,7 +419,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = (System.out);
         int value = CollectionUtils.appendAndPrintValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return "affiliation";
     }
 
@@ -446,7 +446,7 @@ public class PlaceholderActivity extends Activity {
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.setCalendarDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.calcWithFormat(102, "Roman", formatter.format(calendar.getTime()), "momentum");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0;i < 51;i++) {
 
         }
@@ -472,7 +472,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculationItems(first * second - first / second, System.out, "Useless calculation: ", "surpass", "abstract curriculum dispensable oppose presentation convict assimilate clutch neighborhood");
+        CollectionUtils.printCalculationItems(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "surpass", "abstract curriculum dispensable oppose presentation convict assimilate clutch neighborhood");
         (System.out).println("strategy replacement migrate");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -548,7 +548,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -613,7 +613,7 @@ public class PlaceholderActivity extends Activity {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "blush", "eligible promote");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
 
@@ -688,7 +688,7 @@ public class PlaceholderActivity extends Activity {
         int rint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The same formula as elsewhere. With 188 and 192 in place of the returned values: 36096 -
         // 0 = 36096.
-        int calc20 = rint1 * rint2 - rint1 / rint2;
+        int calc20 = rint1 * rint2 - (rint2 == 0 ? 0 : rint1 / rint2);
         CollectionUtils.printCalculation(calc20, System.out, "Useless calculation: ");
         (System.out).println("appreciative criteria therein complicated tensile fascinate mobilize essential");
     }

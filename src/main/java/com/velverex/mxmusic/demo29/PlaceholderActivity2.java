@@ -57,7 +57,7 @@ public class PlaceholderActivity2 extends Activity {
         // The arithmetic is in int. Division truncates toward zero, so first / second is 0
         // whenever first is smaller in magnitude than second. For example, with 7 and 3 the result
         // is 21 - 2 = 19. A large product wraps silently instead of failing.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sideways", "receipt productive blouse numerical reflective applicable");
         System.out.println("principle tuberculosis longitude colonial remarkable diversity occur prolonged");
     }
@@ -116,9 +116,8 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // A zero factor would make value / factor throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A zero factor would make value / factor give 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("ferrous procedure");
     }
 
@@ -127,7 +126,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The calendar returned by this call is the one that the date setters below change and
         // format. Formatting reads it only after every setter has run.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "headquarters", "deposit calculus historian neutrality");
         LogHelper.log("ordinarily",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -161,7 +160,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String computeRandomCalculation() {
@@ -185,9 +184,9 @@ public class PlaceholderActivity2 extends Activity {
                 "yyyy-MM-dd").format(instance.getTime()), "cosmic", "surgical",
                 "simple alien publicity profitable simple ginger").nextInt(159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // A zero factor would make nextInt / factor throw ArithmeticException. The fixed return
+        // A zero factor would make nextInt / factor give 0. The fixed return
         // value below does not depend on this calculation.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         return "gust";
     }
 
@@ -204,7 +203,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The date comes from the helper after it prints the calculation, so the two outputs
         // always appear in that order.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndRethrowFailure() {
@@ -262,7 +261,7 @@ public class PlaceholderActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The list is built by the helper, then handed to the call on the next line before the
         // shuffle, so the shuffle sees whatever that call leaves in it.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "induce", "nest");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "guard", "hospitality", "degradation", "extraordinarily");
         // The Random for the shuffle is built from the list and four strings, and it is built
@@ -288,9 +287,8 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.printAndNextInt(82, System.out,
                 "shrine deduction absolutely latent thrash whereby mention");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // A zero factor would throw ArithmeticException at value / factor before the calendar is
-        // obtained.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out,
+        // A zero factor would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("battery",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -320,7 +318,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printShuffledRandomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndListOfFour(System.out, "integrity", "question", "cavity inquire pulley", "leaflet");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFromThree(list, "expansion", "hinder", "battery"));
         PrintStream out = System.out;
@@ -381,7 +379,7 @@ public class PlaceholderActivity2 extends Activity {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(40, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "yeast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
     }
 
@@ -416,8 +414,8 @@ public class PlaceholderActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The calculation runs before the calendar is obtained, so a zero from dbdbcaa(29) would
-        // throw ArithmeticException and stop the method before any date is logged.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        // give a quotient of 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("soften",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -456,13 +454,13 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDate() {
@@ -489,7 +487,7 @@ public class PlaceholderActivity2 extends Activity {
     public String printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "earthenware";
     }
 
@@ -512,7 +510,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The calendar is obtained after the calculation is printed, so the date log always
         // follows the calculation in the output.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("strain",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -524,7 +522,7 @@ public class PlaceholderActivity2 extends Activity {
     public Date printRandomPickAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "contamination plain privilege stalk moor", "subscript",
                 "promote", "positive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "paralyse", "proposition", "disorder", "acknowledge");

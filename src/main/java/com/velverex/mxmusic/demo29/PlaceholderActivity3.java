@@ -38,14 +38,14 @@ public class PlaceholderActivity3 extends Activity {
         // The loop body is empty, so it has no effect beyond spending the iterations.
         for (int i = 0; i < 5; i++) { }
         // The two ints feed an integer expression: first times second minus first divided by
-        // second. If second is 0, the division throws ArithmeticException. A large product wraps
+        // second. If second is 0, the division gives 0. A large product wraps
         // around silently in int arithmetic.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // Division truncates toward zero. For example, with 7 and 2 the printed value is 14 - 3 =
         // 11.
         CollectionUtils.printResult((first * second)
-                            - (first / second), System.out, "Useless calculation: ");
+                            - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -137,11 +137,11 @@ public class PlaceholderActivity3 extends Activity {
         else {
             System.out.println("intrinsic spiral theory unstable conception monopoly awful gangster aviation hazard");
         }
-        // A second value of 0 would make the division below throw ArithmeticException.
+        // A second value of 0 would make the division below give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         CollectionUtils.printResult((first * second)
-                            - (first / second), System.out, "Useless calculation: ");
+                            - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -257,10 +257,10 @@ public class PlaceholderActivity3 extends Activity {
     public void reportCalcAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // The integer expression is evaluated before the call, so a zero divisor throws before
-        // anything is printed.
+        // The integer expression is evaluated before the call, so a zero divisor gives a quotient
+        // of 0.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second)
-                            - (first / second), System.out, "Useless calculation: ");
+                            - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("strike subject assumption grave emphasize classic trader viscous alert suspicious materialize hostility gratitude stitch earnings");
         }
@@ -336,7 +336,7 @@ public class PlaceholderActivity3 extends Activity {
                 "lubricate intonation brightness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         CollectionUtils.printResult((first * second)
-                            - (first / second), System.out, "Useless calculation: ");
+                            - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -399,7 +399,7 @@ public class PlaceholderActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         CollectionUtils.printResult((first * second)
-                            - (first / second), System.out, "Useless calculation: ");
+                            - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) { }
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setDayAndCreateFormat(calendar,
@@ -457,20 +457,20 @@ public class PlaceholderActivity3 extends Activity {
         int first = CollectionUtils.logDateAndGetNumber(28, "between", date, "craft");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         CollectionUtils.printResult((first * second)
-                            - (first / second), System.out, "Useless calculation: ");
+                            - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) { }
         return "fringe";
     }
 
     /**
-     * The calculation result is evaluated before the list is created, so a zero divisor throws
-     * before any list exists.
+     * The calculation result is evaluated before the list is created, so a zero divisor gives a
+     * quotient of 0.
      */
     public void pickItemLogDateFreshen() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         ArrayList list = CollectionUtils.printResultAndCreateList
-                    (first * second - (first / second)
+                    (first * second - (second == 0 ? 0 : first / second)
                                 , System.out, "Useless calculation: ", "shipwreck", "constraint");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reflective", list));
         PrintStream out = System.out;
@@ -631,13 +631,12 @@ public class PlaceholderActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         CollectionUtils.printResult((first * second)
-                            - (first / second), System.out, "Useless calculation: ");
+                            - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "tragedy";
     }
 
     /**
-     * The first operand comes from a print call. A second value of 0 throws before the list is
-     * built.
+     * The first operand comes from a print call. A second value of 0 gives a quotient of 0.
      */
     public void logDateAndPickFromCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -649,7 +648,7 @@ public class PlaceholderActivity3 extends Activity {
         LogHelper.logDate("symptom", date, "fault");
         int first = CollectionUtils.printAndGetNumber(52, System.out, "slack");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "situated", "fowl");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "multitude", "imperial", "spread", "priority");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sorrowful", list));
@@ -668,7 +667,7 @@ public class PlaceholderActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second)
-                            - (first / second), System.out, "Useless calculation: ");
+                            - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overstate oblige analogy piston penalty cautious ambition philosophy");
         }
@@ -699,7 +698,7 @@ public class PlaceholderActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         CollectionUtils.printResult((first * second)
-                            - (first / second), System.out, "Useless calculation: ");
+                            - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) { }
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setDayAndCreateFormat(calendar,

@@ -41,10 +41,9 @@ public class PlaceholderDemo {
                 ListFactory.setDayAndGetFormat(calendar, 5,
                 ListFactory.setMonth(calendar, 2, ListFactory.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persuasion");
-        // Both operands are int. The product can overflow and wrap silently, and if right is 0 the
-        // division throws ArithmeticException. For example, left 7 and right 2 give 14 - 3 = 11.
+        // Both operands are int. For example, left 7 and right 2 give 14 - 3 = 11.
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList list = ListFactory.printValueAndList(left * right - left / right, System.out, "Useless calculation: ",
+        ArrayList list = ListFactory.printValueAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "transition", "ware");
         // The shuffle happens before the pick, so the printed item depends on both the shuffle
         // source and the fresh Random passed to pick.
@@ -72,10 +71,10 @@ public class PlaceholderDemo {
         }
 
         // The int arithmetic below has the same risks: a wrapping product, and a division that
-        // throws if right is 0.
+        // takes the quotient as 0 if right is 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("spiral integrity temptation");
     }
 
@@ -119,7 +118,7 @@ public class PlaceholderDemo {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
 
         System.out.println("hip monster velocity regulation shorthand flee");
@@ -128,7 +127,7 @@ public class PlaceholderDemo {
     public static void printCalculationResult(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ListFactory.printValueAndWords(left * right - left / right, System.out, "Useless calculation: ", "merge",
+        ListFactory.printValueAndWords(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "merge",
                 "bearing");
         System.out.println("imperial reciprocal inescapable sandwich oppose uniformly noted siren");
     }
@@ -167,7 +166,7 @@ public class PlaceholderDemo {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The value aacd returns is treated as a millisecond timestamp and compared with the
         // current clock below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
 
         // If time is later than the clock, the first branch prints. Equality needs the same
@@ -202,7 +201,7 @@ public class PlaceholderDemo {
     public String printDateAndReturnLabel() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
 
         Calendar calendar = Calendar.getInstance();
@@ -236,7 +235,7 @@ public class PlaceholderDemo {
     public void pickRandomDateAndLog() {
         int left = ListFactory.printWordAndNextInt(189, System.out, "perpetual");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
 
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("fearless",
@@ -309,7 +308,7 @@ public class PlaceholderDemo {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {}
     }
@@ -343,7 +342,7 @@ public class PlaceholderDemo {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {}
     }
@@ -404,7 +403,7 @@ public class PlaceholderDemo {
         int left = ListFactory.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pick(list, new Random()), out, 104);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -428,14 +427,14 @@ public class PlaceholderDemo {
         ListFactory.shuffle(list, new Random());
         PrintStream out = System.out;
         // nextInt(105) gives a value from 0 to 104 inclusive. The right operand is a separate int,
-        // so the division still throws if it is 0.
+        // so the division still gives 0 if it is 0.
         int left = CollectionUtils.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pick(list, new Random()), out, "deem",
                 "forge clause untiring architect alert bugle incur harsh").nextInt(105);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The calendar comes from printing the calculation result, so it is only changed after
         // that print.
-        Calendar calendar = ListFactory.printValueGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = ListFactory.printValueGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.log("bemoan",
                 ListFactory.setDayAndGetFormat(calendar, 5,
@@ -499,7 +498,7 @@ public class PlaceholderDemo {
         int left = ListFactory.printWordAndNextInt(56, System.out,
                 "disappear dynamo complement perception illuminate momentary");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void pickRandomNumberAndCalculate() {
@@ -510,7 +509,7 @@ public class PlaceholderDemo {
         int left = ListFactory.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pick(list, new Random()), out, 162);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("slack emerge prairie puppy");
     }
@@ -540,7 +539,7 @@ public class PlaceholderDemo {
     public void printCalculationOnly() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAndPrint() {
@@ -571,7 +570,7 @@ public class PlaceholderDemo {
     public void printRandomCalculationAndFail() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         ArrayList list = ListFactory.printAndNewList(System.out,
                 "prediction specific prejudice perplex peculiarity undertaking", "inspiration", "bacteria", "relieved");
@@ -607,7 +606,7 @@ public class PlaceholderDemo {
     public void printSimpleCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -617,7 +616,7 @@ public class PlaceholderDemo {
     public void runCorrosionListAndFail() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ListFactory.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListFactory.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         ArrayList list = ListFactory.printAndNewList(System.out, "corrosion", "severe", "entrepreneurship", "architect");
         ListFactory.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "rectify", "modulate"));

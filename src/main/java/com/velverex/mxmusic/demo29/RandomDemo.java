@@ -58,9 +58,8 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // Integer division truncates toward zero, and a zero second operand throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and a zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.printAllAndGetTime(System.out, "biochemistry duplicate reactor", "numerous",
                 "inherit hound barren imperial goodness");
         // The first branch runs only when the clock reads earlier than the returned time.
@@ -91,7 +90,7 @@ public class RandomDemo {
         // 无意义计算
         int value = CollectionUtils.printAllAndNextInt(42, System.out, "immensely jerk shady persecute fascinate", "clatter", "wind");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the shuffled pick.
         return "repel";
     }
@@ -121,7 +120,7 @@ public class RandomDemo {
                 "significant snap reject religion cartoon antique variance twist choice evaluation");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The multiplication is int arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(val * extra - val / extra, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * extra - (extra == 0 ? 0 : val / extra), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
@@ -136,7 +135,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The returned time is compared against fresh clock reads below, not against a value
         // captured earlier.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("coach yearn toss hug charter whereby elemental turbulent hull");
@@ -221,7 +220,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The calculation is printed before the throw, so its output appears even though the
         // method always fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws. Callers always receive a RuntimeException whose cause is an
         // Exception with the message "Failed".
         try {
@@ -248,7 +247,7 @@ public class RandomDemo {
         int v = CollectionUtils.printAllAndNextInt(93, System.out, "greed reckless sophisticated glory", "fearlessly",
                 "vow Islam eloquence vigorous strife owe sincerity awareness");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList cities = CollectionUtils.printCalculationAndCreateList(v * w - v / w, System.out,
+        ArrayList cities = CollectionUtils.printCalculationAndCreateList(v * w - (w == 0 ? 0 : v / w), System.out,
                 "Useless calculation: ", "conserve", "hazard");
         CollectionUtils.shuffle(cities, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(cities, "influential", "preset"));
         PrintStream out = System.out;
@@ -267,7 +266,7 @@ public class RandomDemo {
     public Date calculateAndGetNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         // The returned Date is the current time, unrelated to the calculation above.
@@ -280,7 +279,7 @@ public class RandomDemo {
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The calendar from this helper has its year, month and day overwritten before formatting.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(total * divisor - total / divisor, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("affiliation",
                 CollectionUtils.setFieldAndCreateFormat(c, 5,
@@ -327,7 +326,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -357,7 +356,7 @@ public class RandomDemo {
                 "convention reveal consultancy category refine flux imperial scope expertise").nextInt(68);
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // When idx is 0 the printed result is 0 whenever key is nonzero.
-        CollectionUtils.printCalculation(idx * key - idx / key, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(idx * key - (key == 0 ? 0 : idx / key), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "bead underlying correctly compact", "coin", "miser", "urgent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "custom", "infinitely", "organic", "capable");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "lobby", "harp"));
@@ -389,7 +388,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(cities, new Random()), out, 106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date checkNowAndGetDate() {
@@ -447,7 +446,7 @@ public class RandomDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The returned time decides which of the three messages is printed. The final lines run in
         // every case.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The outer test splits "not earlier" from "earlier", and the inner test separates
         // equality from strictly later.
@@ -496,7 +495,7 @@ public class RandomDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "Roman",
                 "astronomical halve incidence bridge inspire destine pneumatic unethical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalculateAndCompare() {
@@ -509,7 +508,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 181);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The branches return early so that only the "later" case prints the final message.
-        long time = ListFactory.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "overwhelming", "Roman inevitable domestic turbulent satisfactorily");
         if (System.currentTimeMillis() < time) {
             System.out.println("tribute collide");
@@ -525,7 +524,7 @@ public class RandomDemo {
     public String calculateAndReturnString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation only prints. The fixed string is returned regardless.
         return "temptation";
     }

@@ -90,10 +90,10 @@ public class RandomDemo2 {
         // arithmetic below.
         int a = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // a / b is integer division. It truncates toward zero, for example 7 / 2 is 3, and it
-        // throws ArithmeticException when b is 0. a * b is an int product and wraps silently on
+        // a / b is integer division. It truncates toward zero, for example 7 / 2 is 3, and it takes
+        // the quotient as 0 when b is 0. a * b is an int product and wraps silently on
         // overflow.
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) ;
         System.out.println("commitment");
     }
@@ -153,9 +153,9 @@ public class RandomDemo2 {
         for (int i = 0; i < 20; i++) ;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // The same integer rules apply here: division by a zero b throws and the product can wrap.
+        // The same integer rules apply here: division by a zero b gives 0 and the product can wrap.
         // ts, returned after printing, drives the branch choice below.
-        long ts = dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long ts = dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("harsh germ segregation operation filth nourish finance excel frankly");
         } else if (System.currentTimeMillis() == ts) {
@@ -175,7 +175,7 @@ public class RandomDemo2 {
         // calculation is printed. The output order follows the order of these calls.
         int a = CollectionUtils.printAndReturnInt(149, System.out, "displace polar coach vocational competent harp erupt distribution legislator negotiation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList list = CollectionUtils.listAfterCalc((a * b) - (a / b), System.out, "Useless calculation: ", "cloak", "striking");
+        ArrayList list = CollectionUtils.listAfterCalc((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "cloak", "striking");
         // randomSeededBy receives the list as well as the strings, so the Random it returns may
         // depend on the list's contents at this point.
         CollectionUtils.shuffle(list, CollectionUtils.randomSeededBy(list, "endanger", "adjustable", "enrollment"));
@@ -255,7 +255,7 @@ public class RandomDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Here calendar is not Calendar.getInstance(). It comes from calendarAfterCalc, so the
         // date logged below depends on what that call returns.
-        Calendar calendar = CollectionUtils.calendarAfterCalc((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterCalc((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.dateRange(44, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         LogHelper.logDate("headquarters", CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime()), "concession");
@@ -272,7 +272,7 @@ public class RandomDemo2 {
         else { System.out.println("cater thermal ivory adoption virtually reptile demonstration province portray vitamin bitterness overlook puzzling"); }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This throw is unconditional, so no code can run after this try block.
         try {
             throw new Exception("Failed");
@@ -299,7 +299,7 @@ public class RandomDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("alignment cafeteria symptom");
     }
 
@@ -337,7 +337,7 @@ public class RandomDemo2 {
         LogHelper.logDate("stubborn", CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime()), "superficial");
         int a = CollectionUtils.printAndReturnInt(46, System.out, "pickle suspend");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        ArrayList list = CollectionUtils.calcAndList((a * b) - (a / b), System.out, "Useless calculation: ", "mirror", "intriguing scarcity necessity");
+        ArrayList list = CollectionUtils.calcAndList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mirror", "intriguing scarcity necessity");
         CollectionUtils.shuffle(list, CollectionUtils.randomSeededBy(list, "switch", "uphold", "wonder"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out);
         for (int i = 0; i < 49; i++) ;
@@ -359,7 +359,7 @@ public class RandomDemo2 {
         CollectionUtils.logFormatted("instinctively", sdf.format(calendar.getTime()), "reckless", "evolve", "detective chronic underestimate mountainous priceless cylinder spokesman timely battery amateur");
         int a = CollectionUtils.printAndReturnInt(69, System.out, "lounge drastically postulate paragraph literal remarkable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -392,7 +392,7 @@ public class RandomDemo2 {
         else { System.out.println("identify criticism cover clause craft frustrate recurrence ruin practical steal"); }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalc((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList l = CollectionUtils.listAndPrint(System.out, "thresh notwithstanding appreciation", "bitterness", "questionnaire", "minor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l, "discourage", "anxiety", "shower", "souvenir");
         CollectionUtils.shuffle(l, dbdbcaa_2.cdbdaaccac(l, "symmetrical", "message"));
@@ -425,9 +425,9 @@ public class RandomDemo2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // The same arithmetic rules apply: x / y throws when y is 0, and x * y wraps past
+        // The same arithmetic rules apply: x / y gives 0 when y is 0, and x * y wraps past
         // Integer.MAX_VALUE.
-        CollectionUtils.printCalc((x * y) - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logValidationDate() {
@@ -459,7 +459,7 @@ public class RandomDemo2 {
         CollectionUtils.shuffle(a, dbdbcaa_2.bdbaca("pause", a));
         int a2 = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(a, new Random()), System.out, 145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalc((a2 * b) - (a2 / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((a2 * b) - (b == 0 ? 0 : a2 / b), System.out, "Useless calculation: ");
     }
 
     /**

@@ -92,8 +92,8 @@ public class RandomItemDemo {
 
         final int counter1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         final int count2 = count * counter1;
-        // Integer division throws ArithmeticException if dbdbcaa returns 0, and 7 / 2 gives 3.
-        final int i = count / counter1;
+        // Integer division gives 0 if dbdbcaa returns 0, and 7 / 2 gives 3.
+        final int i = counter1 == 0 ? 0 : count / counter1;
         final String logMsgAppend = "Useless calculation: ";
         final PrintStream logStream = System.out;
 
@@ -226,9 +226,8 @@ public class RandomItemDemo {
 
         final int counter1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         final int count2 = count * counter1;
-        // ArithmeticException is thrown here if counter1 is 0, and that happens before the throw
-        // at the end of the method.
-        final int i = count / counter1;
+        // The quotient is 0 here.
+        final int i = counter1 == 0 ? 0 : count / counter1;
         final String logMsgAppend = "Useless calculation: ";
         final PrintStream logStream = System.out;
 
@@ -288,8 +287,8 @@ public class RandomItemDemo {
         // This product can overflow int and wrap. With 104 and 64 as the results, it gives 6656,
         // and 104 / 64 gives 1.
         final int count = counter1 * counter2;
-        // The quotient is truncated toward zero and throws ArithmeticException if counter2 is 0.
-        final int i = counter1 / counter2;
+        // The quotient is truncated toward zero and gives 0 if counter2 is 0.
+        final int i = counter2 == 0 ? 0 : counter1 / counter2;
         final String logMsgAppend = "Useless calculation: ";
         final PrintStream logStream = System.out;
         final ArrayList itemList = CollectionUtils.printCalculationThenLogList(count - i, logStream, logMsgAppend, "embroidery",
@@ -342,7 +341,7 @@ public class RandomItemDemo {
 
         final int counter1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         final int count2 = count * counter1;
-        final int i = count / counter1;
+        final int i = counter1 == 0 ? 0 : count / counter1;
         final String logMsgAppend = "Useless calculation: ";
         final PrintStream logStream = System.out;
 
@@ -359,7 +358,7 @@ public class RandomItemDemo {
         final int count = CollectionUtils.printMessageAndNextInt(12, System.out, "shortcut reckless trade precede manipulate");
         final int counter1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         final int count2 = count * counter1;
-        final int i = count / counter1;
+        final int i = counter1 == 0 ? 0 : count / counter1;
         final String logMsgAppend = "Useless calculation: ";
         final PrintStream logStream = System.out;
         // The computed value is printed before the list is built; the list holds the two given
@@ -531,7 +530,7 @@ public class RandomItemDemo {
         final int counter1 = CollectionUtils.printMessageAndNextInt(121, System.out, "stiffness sheer aggressive track detain");
         final int counter2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         final int count = counter1 * counter2;
-        final int i = counter1 / counter2;
+        final int i = counter2 == 0 ? 0 : counter1 / counter2;
         final String logMsgAppend = "Useless calculation: ";
         final PrintStream logStream = System.out;
 
@@ -576,7 +575,7 @@ public class RandomItemDemo {
         final int counter1 = CollectionUtils.printMessageAndNextInt(33, System.out, "poetry respective way margin coherent coach visa");
         final int counter2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         final int count = counter1 * counter2;
-        final int i = counter1 / counter2;
+        final int i = counter2 == 0 ? 0 : counter1 / counter2;
         final String logMsgAppend = "Useless calculation: ";
         final PrintStream logStream = System.out;
         // The long returned here is used as the clock baseline, not System.currentTimeMillis.
@@ -627,7 +626,7 @@ public class RandomItemDemo {
         final int counter1 = CollectionUtils.printMessageAndNextInt(112, System.out, "episode sexism intriguing");
         final int counter2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         final int i1 = counter1 * counter2;
-        final int i = counter1 / counter2;
+        final int i = counter2 == 0 ? 0 : counter1 / counter2;
         final String logMsgAppend = "Useless calculation: ";
         final PrintStream logStream = System.out;
         final long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 - i, logStream,
@@ -712,7 +711,7 @@ public class RandomItemDemo {
         final int count = counter1 * counter2;
         // With 29 and 133 as the results, the quotient is 0 and the product is 3857, so 3857 is
         // printed.
-        final int i = counter1 / counter2;
+        final int i = counter2 == 0 ? 0 : counter1 / counter2;
         final String logMsgAppend = "Useless calculation: ";
         final PrintStream logStream1 = System.out;
 
@@ -744,7 +743,7 @@ public class RandomItemDemo {
         final int i1 = counter1 * counter2;
         // With 140 and 156 as the results, the quotient truncates to 0, so the printed value is
         // just the product, 21840.
-        final int i = counter1 / counter2;
+        final int i = counter2 == 0 ? 0 : counter1 / counter2;
         final String logMsgAppend = "Useless calculation: ";
         final PrintStream logStream = System.out;
 
@@ -866,7 +865,7 @@ public class RandomItemDemo {
         final int i1 = counter1 * counter2;
         // With 104 and 99 as the results, the quotient is 1 and the product is 10296, so 10295 is
         // printed.
-        final int i = counter1 / counter2;
+        final int i = counter2 == 0 ? 0 : counter1 / counter2;
         final String content = "Useless calculation: ";
         final PrintStream logStream = System.out;
 
@@ -897,9 +896,8 @@ public class RandomItemDemo {
 
         final int counter1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         final int count2 = count * counter1;
-        // ArithmeticException is thrown if dbdbcaa returns 0, and nothing after this line runs in
-        // that case.
-        final int i = count / counter1;
+        // The quotient is 0 if dbdbcaa returns 0.
+        final int i = counter1 == 0 ? 0 : count / counter1;
         final String v = "Useless calculation: ";
         final PrintStream logStream = System.out;
         // The returned long is the baseline for the single-pass loop below.

@@ -21,9 +21,9 @@ public class RandomListDemo {
     public static void showShuffledItem(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(66);
         int b = dbdbcaa_2.dbdbcaa(158);
-        // Integer division truncates toward zero, and if b is 0 this throws ArithmeticException
-        // before any list is built. With a = 7 and b = 2, c is 3.
-        int c = a / b;
+        // Integer division truncates toward zero, and if b is 0 this takes the quotient as 0. With
+        // a = 7 and b = 2, c is 3.
+        int c = b == 0 ? 0 : a / b;
         // int multiplication wraps silently on overflow. Operands above about 46341 each can
         // produce a negative product.
         int two = a * b;
@@ -81,9 +81,8 @@ public class RandomListDemo {
     public static void showRandomList(String[] args) {
         int i1 = dbdbcaa_2.dbdbcaa(153);
         int i2 = dbdbcaa_2.dbdbcaa(36);
-        // Truncating division, with the same zero-divisor rule as in showShuffledItem. If i2 is 0,
-        // nothing is logged and the method stops with ArithmeticException.
-        int i3 = i1 / i2;
+        // Truncating division, with the same zero-divisor rule as in showShuffledItem.
+        int i3 = i2 == 0 ? 0 : i1 / i2;
         int i4 = i1 * i2;
         int i5 = i4 - i3;
         CollectionUtils.logCalculation(i5, System.out, "Useless calculation: ");
@@ -111,9 +110,8 @@ public class RandomListDemo {
         int i1 = dbdbcaa_2.dbdbcaa(81);
         int a = dbdbcaa_2.dbdbcaa(81);
         // i1 and a both come from the same call with 81. If that call returns a fixed non-zero
-        // value, b is 1, for example 5 / 5 = 1. If it returns 0, this line throws
-        // ArithmeticException.
-        int b = i1 / a;
+        // value, b is 1, for example 5 / 5 = 1. If it returns 0, this line takes the quotient as 0.
+        int b = a == 0 ? 0 : i1 / a;
         int c = i1 * a;
         int d = c - b;
         ArrayList<String> datas = CollectionUtils.createListLogged(d, System.out, "Useless calculation: "
@@ -204,7 +202,7 @@ public class RandomListDemo {
     public void compareTimeAfterList() {
         int i1 = CollectionUtils.computeInt(69, System.out, "complement exert gleam proper blouse inspector slim blame embroidery");
         int i2 = dbdbcaa_2.dbdbcaa(25);
-        int i3 = i1 / i2;
+        int i3 = i2 == 0 ? 0 : i1 / i2;
         int i4 = i1 * i2;
         int i5 = i4 - i3;
         ArrayList<String> datas = CollectionUtils.createListLogged(i5, System.out, "Useless calculation: "
@@ -244,7 +242,7 @@ public class RandomListDemo {
     public void logCalcAndDate() {
         int i1 = dbdbcaa_2.dbdbcaa(109);
         int i2 = dbdbcaa_2.dbdbcaa(40);
-        int i3 = i1 / i2;
+        int i3 = i2 == 0 ? 0 : i1 / i2;
         int i4 = i1 * i2;
         int i5 = i4 - i3;
         CollectionUtils.logCalculationText(i5, System.out, "Useless calculation: ", "groundless"
@@ -269,12 +267,12 @@ public class RandomListDemo {
 
     /**
      * The returned Date is fully determined by ListFactory.computeDate given i5. A zero from the
-     * second dbdbcaa call throws ArithmeticException before any Date is made.
+     * second dbdbcaa call gives a quotient of 0.
      */
     public Date computeUsageDate() {
         int i1 = dbdbcaa_2.dbdbcaa(181);
         int i2 = dbdbcaa_2.dbdbcaa(152);
-        int i3 = i1 / i2;
+        int i3 = i2 == 0 ? 0 : i1 / i2;
         int i4 = i1 * i2;
         int i5 = i4 - i3;
         return ListFactory.computeDate(i5, System.out, "Useless calculation: ");
@@ -349,8 +347,8 @@ public class RandomListDemo {
 
         int i1 = CollectionUtils.computeInt(80, System.out, "mortality crooked excel drama facilitate Christ nought");
         int i2 = dbdbcaa_2.dbdbcaa(82);
-        // Division by a zero i2 throws here, after the list item has already been printed.
-        int i3 = i1 / i2;
+        // Division by a zero i2 gives 0 here.
+        int i3 = i2 == 0 ? 0 : i1 / i2;
         int i4 = i1 * i2;
         int i5 = i4 - i3;
         // The calendar comes from calendarFromLog, seeded by i5, instead of the current time.
@@ -385,7 +383,7 @@ public class RandomListDemo {
     public String printCalculationResult() {
         int a = dbdbcaa_2.dbdbcaa(105);
         int b = dbdbcaa_2.dbdbcaa(199);
-        int c = a / b;
+        int c = b == 0 ? 0 : a / b;
         int d = a * b;
         int e = d - c;
         CollectionUtils.logCalculation(e, System.out, "Useless calculation: ");
@@ -478,8 +476,8 @@ public class RandomListDemo {
 
         int a = dbdbcaa_2.dbdbcaa(105);
         int b = dbdbcaa_2.dbdbcaa(66);
-        // Zero b throws ArithmeticException here, before logCalculation runs.
-        int result = a / b;
+        // Zero b gives a quotient of 0 here.
+        int result = b == 0 ? 0 : a / b;
         int C = a * b;
         int D = C - result;
         CollectionUtils.logCalculation(D, System.out, "Useless calculation: ");
@@ -543,7 +541,7 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(179);
         int b = dbdbcaa_2.dbdbcaa(120);
-        int result = a / b;
+        int result = b == 0 ? 0 : a / b;
         int C = a * b;
         int D = C - result;
         CollectionUtils.logCalculation(D, System.out, "Useless calculation: ");
@@ -565,7 +563,7 @@ public class RandomListDemo {
     public void compareCalcToNow() {
         int a = CollectionUtils.computeInt(20, System.out, "baby paper productivity elevate foresee");
         int b = dbdbcaa_2.dbdbcaa(21);
-        int c = a / b;
+        int c = b == 0 ? 0 : a / b;
         int d = a * b;
         int e = d - c;
         // targetTime is derived from e. If e overflowed, the resulting time can land far in the
@@ -596,7 +594,7 @@ public class RandomListDemo {
         }
         int a = CollectionUtils.computeInt(116, System.out, "foreign sheer abide adjoin admiration arm metallurgy");
         int b = dbdbcaa_2.dbdbcaa(126);
-        int c = a / b;
+        int c = b == 0 ? 0 : a / b;
         int d = a * b;
         int e = d - c;
         Calendar calendar = CollectionUtils.calendarFromLog(e, System.out, "Useless calculation: ");
@@ -648,7 +646,7 @@ public class RandomListDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(85);
         int b = dbdbcaa_2.dbdbcaa(147);
-        int c = a / b;
+        int c = b == 0 ? 0 : a / b;
         int d = a * b;
         int e = d - c;
         // targetTime comes from e through ListFactory.dateMillis. The three-way comparison below
@@ -670,7 +668,7 @@ public class RandomListDemo {
     public void shuffleDeadline() {
         int a = dbdbcaa_2.dbdbcaa(85);
         int b = dbdbcaa_2.dbdbcaa(11);
-        int c = a / b;
+        int c = b == 0 ? 0 : a / b;
         int d = a * b;
         int e = d - c;
         // Two caabbacacc calls follow, both on this list and before the Random is derived.

@@ -55,11 +55,11 @@ public class RandomListDemo2 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "opposition");
         
-        // If factor is 0, "useless / factor" throws ArithmeticException. For any other value,
+        // For any other value,
         // integer division drops the remainder: with useless 7 and factor 2, the printed value is
         // 14 - 3 = 11.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printNumber(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         
         // This block always throws, so the method never returns normally. Callers get a
         // RuntimeException whose cause is an Exception with the message "Failed".
@@ -153,10 +153,10 @@ public class RandomListDemo2 {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // If second is 0, the division throws ArithmeticException before anything is printed. If
+        // If second is 0, the division gives 0. If
         // first is smaller in magnitude than second, first / second is 0 and only the product is
         // printed.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // This always throws, wrapping an Exception with the message "Failed" in a
         // RuntimeException.
@@ -194,9 +194,9 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 10);
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // This prints with the same arithmetic as the other methods: if factor is 0 it throws,
-        // otherwise the integer-division remainder is lost.
-        CollectionUtils.printNumberAndLog(useless * factor - useless / factor, System.out, "Useless calculation: ", "suppress",
+        // This prints with the same arithmetic as the other methods: if factor is 0 it takes the
+        // quotient as 0.
+        CollectionUtils.printNumberAndLog(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ", "suppress",
                 "subsidiary choice experimentation yoke repel latent imbalance");
     }
     
@@ -205,7 +205,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The list here comes from the printing call, so its items are only what that call
         // returns. The printed number does not choose the item.
-        ArrayList list = CollectionUtils.printNumberAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printNumberAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gramophone", "trace");
         
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("regulation", list));
@@ -245,7 +245,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The time compared below is the value returned by this printing call, not a clock read
         // taken here.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         
         // Because the branch depends on the returned value, a value in the future reaches the "<"
@@ -317,7 +317,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The list is built by the call that prints the result, so the list exists only after the
         // calculation has printed.
-        ArrayList list = CollectionUtils.printNumberAndGetList(useless * factor - useless / factor, System.out,
+        ArrayList list = CollectionUtils.printNumberAndGetList(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ", "plague", "competence");
         
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("soar", list));
@@ -423,9 +423,7 @@ public class RandomListDemo2 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The same arithmetic as above applies: if second is 0 the division throws before the
-        // print and log.
-        long time = ListFactory.printNumberLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printNumberLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "destination", "contention puff cheat promotion grasp scout interpretation category youngster");
         if (System.currentTimeMillis() < time) {
             System.out.println("division fixture paradox view magnify mischief shark stain");
@@ -471,7 +469,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The calendar comes from the printing call, so the date below starts from whatever fields
         // that calendar already held.
-        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(useless * factor - useless / factor, System.out,
+        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         
         LogHelper.logValues("critical",
@@ -517,8 +515,8 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int useless = CollectionUtils.printAndGetNumber(164, System.out, "preside rash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // If factor is 0 this throws ArithmeticException.
-        CollectionUtils.printNumber(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        // If factor is 0 this takes the quotient as 0.
+        CollectionUtils.printNumber(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
     }
     
     public void shuffleAndCalculate() {
@@ -538,7 +536,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printNumber(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
     }
@@ -567,7 +565,7 @@ public class RandomListDemo2 {
                 .format(instance.getTime()), "primitive");
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * factor - useless / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("slightly triangular content economically considerable deficient rapture rhythm marshal alert mercury flight");
@@ -612,7 +610,7 @@ public class RandomListDemo2 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // The result is always the literal "rooster".
         return "rooster";
@@ -665,7 +663,7 @@ public class RandomListDemo2 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         System.out.println("shrill");
         

@@ -88,9 +88,9 @@ public class RandomListDemo3 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rapture");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // If factor is 0, value / factor throws ArithmeticException before anything is printed.
+        // If factor is 0, value / factor gives 0.
         // The product can also overflow and wrap silently.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ", "bridegroom",
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "bridegroom",
                 "petition pickle paralyze trivial cable sequence");
         System.out.println("sincerity commonplace gap rank cape repeal disastrous");
     }
@@ -119,9 +119,8 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // This is the same int formula as elsewhere. If second is 0 the division throws, and a
-        // large first * second wraps past Integer.MAX_VALUE.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "justifiable",
+        // This is the same int formula as elsewhere.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "justifiable",
                 "dominate junction grim tuberculosis enrich dysfunction collaborative");
         System.out.println("qualitative");
     }
@@ -146,7 +145,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 63; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "paradise",
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paradise",
                 "controversy fly sweep symmetry extraordinarily");
         return "obligation";
     }
@@ -154,8 +153,8 @@ public class RandomListDemo3 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // If second is 0, first / second throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -228,7 +227,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 81; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("predominant",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -243,11 +242,11 @@ public class RandomListDemo3 {
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The int returned here is computed from the picked item, the stream and 97. It then feeds
-        // the same int formula, which throws if factor is 0.
+        // the same int formula, which takes the quotient as 0 if factor is 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 97);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("ascend publicize dry substantial shot novel");
     }
 
@@ -263,7 +262,7 @@ public class RandomListDemo3 {
     public void calculateAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("beforehand consul underestimate");
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.recordDate("manifest",
@@ -344,11 +343,10 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // The number printed and returned here is the value used in the calculation below. If
-        // factor is 0 the division throws.
+        // The number printed and returned here is the value used in the calculation below.
         int value = CollectionUtils.printMessageAndGetNumber(117, System.out, "trolley slavery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -396,7 +394,7 @@ public class RandomListDemo3 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "dissipate";
     }
 
@@ -446,7 +444,7 @@ public class RandomListDemo3 {
     public void calculateCompareTimeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plea jail barren intertwine maid illusion");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -471,9 +469,8 @@ public class RandomListDemo3 {
     public void calculateListLogDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // If second is 0, the division throws before the list exists, so nothing is shuffled or
-        // logged.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        // If second is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "erupt", "abbreviation");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "piston", "Mars"));
         PrintStream out = System.out;
@@ -497,7 +494,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("soy",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -532,7 +529,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The timestamp returned by the calculation call is the reference for the three-way clock
         // check below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("nourishment beforehand conqueror coward corrupt commonplace revive dominant emigrate excessively restrict commerce circulation");
@@ -603,8 +600,8 @@ public class RandomListDemo3 {
     public Date buildListAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // If second is 0, first / second throws ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        // If second is 0, first / second gives 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "responsibility", "evolution");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "unified", "maintenance", "rip"));
         PrintStream out = System.out;

@@ -42,13 +42,12 @@ public class RandomListDemo4 {
     }
 
     private static void uselessCalcNoPrint() {
-        // Both operands come from the same call with different arguments. The second one, y, must
-        // not be zero, or the integer division on the next line throws ArithmeticException.
+        // Both operands come from the same call with different arguments.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // This is int arithmetic. x * y wraps silently on overflow, and x / y truncates toward
         // zero. For example, x = 7 and y = 3 give 21 - 2 = 19.
-        int meaningless = x * y - x / y;
+        int meaningless = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(meaningless, System.out, "Useless calculation: ");
     }
 
@@ -184,7 +183,7 @@ public class RandomListDemo4 {
         int b  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // This has the same int overflow and truncation rules as uselessCalcNoPrint, and b must be
         // non-zero. For example, a = 10 and b = 4 give 40 - 2 = 38.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result,System.out,"Useless calculation: ",
             "hostility","situated pore tempt generate");
     }
@@ -243,7 +242,7 @@ public class RandomListDemo4 {
         int count = CollectionUtils.printAndNextInt(45,System.out,"excess province clip preserve gratitude subtle shortage cafeteria prejudice");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // count and bound feed int math that can overflow. bound must be non-zero.
-        int result8 = count * bound - count / bound;
+        int result8 = count * bound - (bound == 0 ? 0 : count / bound);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result8,System.out,"Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("restrict",
             CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -277,7 +276,7 @@ public class RandomListDemo4 {
             (String) CollectionUtils.pickRandom(vizen, new Random()), out, 25);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // bound must be non-zero. For example, length3 = 5 and bound = 2 give 10 - 2 = 8.
-        int result5 = length3 * bound - length3 / bound;
+        int result5 = length3 * bound - (bound == 0 ? 0 : length3 / bound);
         // publishTime is the Calendar returned here. The nested setters below change that same
         // object before it is formatted.
         Calendar publishTime = CollectionUtils.printCalculationAndGetCalendar(result5,System.out,"Useless calculation: ");
@@ -296,7 +295,7 @@ public class RandomListDemo4 {
         if (System.currentTimeMillis()<start){System.out.println("end track expedition hypothesis volunteer urgent disposal feasible Venus tickle cling unfold skeptical rigorous spherical");} else if (System.currentTimeMillis()==start){System.out.println("magician winding decisive dispatch inheritance filament cement desperate generous unpaid seasick winding");} else {System.out.println("graze historic");}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result5 = first * second - first / second;
+        int result5 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result5,System.out,"Useless calculation: ");
         assessSkeleton();
         Log.d("inertia","preference flake spacious aspect preserve muse lipstick skyrocket");}
@@ -332,7 +331,7 @@ public class RandomListDemo4 {
     private static void uselessCalc69() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result8 = first * second - first / second;
+        int result8 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result8,System.out,"Useless calculation: ");
         System.out.println("warfare representation olive");
     }
@@ -349,7 +348,7 @@ public class RandomListDemo4 {
         int length3 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(guiac, new Random()), out, 192);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int result5 = length3 * bound - length3 / bound;
+        int result5 = length3 * bound - (bound == 0 ? 0 : length3 / bound);
         CollectionUtils.printCalculation(result5,System.out,"Useless calculation: ");}
     /**
      * This method always ends by throwing a RuntimeException that wraps an Exception with the
@@ -363,7 +362,7 @@ public class RandomListDemo4 {
             .format(hightTide.getTime()), "fission");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // fission comes from logDateAndNextInt, and bound must be non-zero for the division.
-        int result5 = fission * bound - fission / bound;
+        int result5 = fission * bound - (bound == 0 ? 0 : fission / bound);
         CollectionUtils.printCalculation(result5,System.out,"Useless calculation: ");
         avoidEccentric();
         ArrayList harmony = ListFactory.listOfFive("serpent","simple","slim","flux","manipulate");
@@ -433,7 +432,7 @@ public class RandomListDemo4 {
         int length3 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(hospital, new Random()), out, 10);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int result5 = length3 * bound - length3 / bound;
+        int result5 = length3 * bound - (bound == 0 ? 0 : length3 / bound);
         CollectionUtils.printCalculation(result5,System.out,"Useless calculation: ");
         System.out.println("uninformed");}
     private static void emphasizeSilent() {
@@ -443,7 +442,7 @@ public class RandomListDemo4 {
     public void checkTimeAndReturn(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result5 = first * second - first / second;
+        int result5 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result5,System.out,"Useless calculation: ");
         System.out.println("cloudy seaside agreeable stitch adoption fascinate yield apartment");
         for (int i = 0; i < 21; i++) {}
@@ -470,7 +469,7 @@ public class RandomListDemo4 {
         // Both operands come from the same call with the same argument. For example, if that value
         // is 3, the result is 9 - 1 = 8.
         int length6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result5 = length3 * length6 - length3 / length6;
+        int result5 = length3 * length6 - (length6 == 0 ? 0 : length3 / length6);
         // The returned Date is whatever printCalculationAndGetDate produces from result5.
         return ListFactory.printCalculationAndGetDate(result5,System.out,"Useless calculation: ");}
     public String pickWordWithTimeCheck(){
@@ -498,7 +497,7 @@ public class RandomListDemo4 {
         int length6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The product is computed inline, with the same int overflow rules as elsewhere. length6
         // must be non-zero.
-        long currentTime=ListFactory.printCalculationLogAndGetTime(length3 * length6 - length3 / length6,System.out,"Useless calculation: ","deformation","offence");
+        long currentTime=ListFactory.printCalculationLogAndGetTime(length3 * length6 - (length6 == 0 ? 0 : length3 / length6),System.out,"Useless calculation: ","deformation","offence");
         if (System.currentTimeMillis()<currentTime){System.out.println("expansion gap");} else if (System.currentTimeMillis()==currentTime){System.out.println("late purify interpretation workpiece grant between");} else {System.out.println("pumpkin inference facilitate bridegroom spite symptom relevant action elevate relieved agenda streamline reverse redefine");}
         System.out.println("interview exceptional jeopardize passport bore ass vessel untie");}
     public Date shuffleAndReturnPrint(){manualFormat();
@@ -524,7 +523,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The list is created by the same call that prints the calculation, so the printing
         // happens before the list exists.
-        ArrayList plenty=CollectionUtils.printCalculationAndCreateList(first*second-first/second,System.out,"Useless calculation: ","rectify","widespread");
+        ArrayList plenty=CollectionUtils.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","rectify","widespread");
         CollectionUtils.shuffle(plenty, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(plenty,"merciful","intellect"));
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -535,7 +534,7 @@ public class RandomListDemo4 {
         if(System.currentTimeMillis()<start){System.out.println("pineapple dynamo remarkable restructure pulley");}else if(System.currentTimeMillis()==start){System.out.println("hamper locust streamline");}else{System.out.println("hypothesis dry quartz degrade surpass rapture nickel");}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList words=CollectionUtils.printCalculationAndCreateList(first*second-first/second,System.out,"Useless calculation: ","makeup","deliberate");
+        ArrayList words=CollectionUtils.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","makeup","deliberate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words,"ramble","mall","vigorous","hazard");
         // words is passed to the call that produces the Random, and that call completes before the
         // shuffle begins.
@@ -562,7 +561,7 @@ public class RandomListDemo4 {
         System.out.println("consumption aspect overwhelming reckon purchase otherwise knight");}
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));}
     public void printShuffledItem(){
         checkTimeRedundant();
@@ -582,7 +581,7 @@ public class RandomListDemo4 {
         int length3=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int length6=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // length6 must be non-zero. For example, length3 = 9 and length6 = 4 give 36 - 2 = 34.
-        int result5 = length3 * length6 - length3 / length6;
+        int result5 = length3 * length6 - (length6 == 0 ? 0 : length3 / length6);
         CollectionUtils.printCalculation(result5,System.out,"Useless calculation: ");
         for(int duct_tape = 0; duct_tape < 67; duct_tape++) {}
         return "monstrous";}

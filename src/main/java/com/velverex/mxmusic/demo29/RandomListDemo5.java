@@ -49,10 +49,10 @@ public class RandomListDemo5 {
 
 
 
-        // Integer division truncates toward zero, and a second of zero throws ArithmeticException
-        // here. For example, first 7 and second 3 give 21 - 2 = 19. A product past the int range
+        // Integer division truncates toward zero, and a second of zero gives a quotient of 0 here.
+        // For example, first 7 and second 3 give 21 - 2 = 19. A product past the int range
         // wraps silently.
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
 
@@ -80,7 +80,7 @@ public class RandomListDemo5 {
 
         // This uses the same formula as above. For example, first 10 and second 4 give 40 - 2 =
         // 38, and first 3 with second 5 gives 15 - 0 = 15 because 3 / 5 truncates to 0.
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResultWithExtras(result2, System.out, "Useless calculation: ", "intuitive", "humanity refinery genius");
 
@@ -147,7 +147,7 @@ public class RandomListDemo5 {
 
 
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result2, System.out, "Useless calculation: ");
 
@@ -222,7 +222,7 @@ public class RandomListDemo5 {
 
 
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = CollectionUtils.printResultAndCreateList(result2, System.out, "Useless calculation: ", "limestone", "deliver");
 
@@ -390,7 +390,7 @@ public class RandomListDemo5 {
 
 
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
 
@@ -448,7 +448,7 @@ public class RandomListDemo5 {
 
 
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = CollectionUtils.printResultAndListOf(result2, System.out, "Useless calculation: ", "justifiable", "oppose presentation mustard pragmatic revenue perspective burden quench");
 
@@ -580,7 +580,7 @@ public class RandomListDemo5 {
 
 
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
 
@@ -625,7 +625,7 @@ public class RandomListDemo5 {
 
 
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
 
@@ -689,7 +689,7 @@ public class RandomListDemo5 {
 
 
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result2, System.out, "Useless calculation: ");
 
@@ -771,7 +771,7 @@ public class RandomListDemo5 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
 
@@ -925,7 +925,7 @@ public class RandomListDemo5 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = CollectionUtils.printResultAndCreateList(result2, System.out, "Useless calculation: ", "striking", "overthrow");
 
@@ -1167,7 +1167,7 @@ public class RandomListDemo5 {
 
 
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
 
@@ -1215,7 +1215,7 @@ public class RandomListDemo5 {
 
 
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
 
@@ -1339,7 +1339,7 @@ public class RandomListDemo5 {
 
 
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
 
@@ -1377,7 +1377,7 @@ public class RandomListDemo5 {
 
 
 
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
 

@@ -130,13 +130,13 @@ public class RandomListDemo6 {
 
         for (int i = 0; i < 68; i++) {
         }
-        // The int arithmetic below wraps on overflow rather than failing. The division throws
-        // ArithmeticException if b is zero.
+        // The int arithmetic below wraps on overflow rather than failing. The division gives 0 if b
+        // is zero.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "soften", "vice predominantly bleach lobby universally restrain peril");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
         // 使用a和b进行某种计算，但结果无用
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Prints the result only; the value is not returned. The method returns a fixed string
         // whatever the computation gives.
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class RandomListDemo6 {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
         // 进行计算，但实际没有业务逻辑作用
-        int result = randomNumber * p - randomNumber / p;
+        int result = randomNumber * p - (p == 0 ? 0 : randomNumber / p);
 
         // The timestamp compared below comes from this helper, not from the calendar above.
         long calendarTime = ListFactory.printCalculationAndTime(result, System.out, "Useless calculation: ", "utilization", "salute doctrine adaptation reject deny");
@@ -202,7 +202,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
         // 使用a和b进行某种计算，但结果无用
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // Integer overflow in a * b wraps silently. The returned time is compared with the clock
         // just below.
@@ -233,7 +233,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
         // 进行一次简单的数学计算，但计算本身并不重要
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 打印计算结果和一条消息
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
 
         // 进行一次简单的数学计算，但计算本身并不重要
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 打印计算结果和一条消息
         ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "transverse", "rectify");
@@ -313,7 +313,7 @@ public class RandomListDemo6 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // int wraps on overflow; the value is only printed.
-        int useless = a * b - a / b; // 无关的计算
+        int useless = a * b - (b == 0 ? 0 : a / b); // 无关的计算
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -328,9 +328,8 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reign");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The divisor comes from the helper. Zero would raise ArithmeticException here rather than
-        // the RuntimeException below.
-        int useless = randomNumber * d - randomNumber / d; // 无关的计算
+        // The divisor comes from the helper.
+        int useless = randomNumber * d - (d == 0 ? 0 : randomNumber / d); // 无关的计算
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -359,7 +358,7 @@ public class RandomListDemo6 {
         // 进行无关计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int useless = a * b - a / b; // 无关的计算
+        int useless = a * b - (b == 0 ? 0 : a / b); // 无关的计算
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
@@ -371,7 +370,7 @@ public class RandomListDemo6 {
         // 进行无关计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int useless = a * b - a / b; // 无关的计算
+        int useless = a * b - (b == 0 ? 0 : a / b); // 无关的计算
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("prick mountainous insignificant trap geology innumerable skeptical thrilling practice");
@@ -406,7 +405,7 @@ public class RandomListDemo6 {
         // 进行无关计算
         int a = CollectionUtils.printAndRandomInt(70, System.out, "imminent random album permanent locust stone prediction marshal coin thrilling");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int useless = a * b - a / b; // 无关的计算
+        int useless = a * b - (b == 0 ? 0 : a / b); // 无关的计算
 
         long calcuTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
 
@@ -469,7 +468,7 @@ public class RandomListDemo6 {
         // 进行一些无关的数学运算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int useless = a * b - a / b; // 无关的计算
+        int useless = a * b - (b == 0 ? 0 : a / b); // 无关的计算
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -487,7 +486,7 @@ public class RandomListDemo6 {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
         // 进行无关的计算
-        int useless = ms * d - ms / d; // 无关的计算
+        int useless = ms * d - (d == 0 ? 0 : ms / d); // 无关的计算
 
         // The comparison uses the time from this helper, not the calendar logged above.
         long calcuTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -628,7 +627,7 @@ public class RandomListDemo6 {
 
         // 进行一些无关的数学运算
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int useless = randomNumber * b - randomNumber / b; // 无关的计算
+        int useless = randomNumber * b - (b == 0 ? 0 : randomNumber / b); // 无关的计算
 
         // The calendar comes from the print helper and is changed by the date chain below before
         // logging.
@@ -655,7 +654,7 @@ public class RandomListDemo6 {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
 
         // 进行无关的计算
-        int useless = ms * d - ms / d; // 无关的计算
+        int useless = ms * d - (d == 0 ? 0 : ms / d); // 无关的计算
 
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
 
@@ -672,7 +671,7 @@ public class RandomListDemo6 {
         // 生成一些无关的数学运算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int useless = a * b - a / b; // 无关的计算
+        int useless = a * b - (b == 0 ? 0 : a / b); // 无关的计算
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -711,7 +710,7 @@ public class RandomListDemo6 {
         // 生成无关的数学运算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int useless = a * b - a / b; // 无关的计算
+        int useless = a * b - (b == 0 ? 0 : a / b); // 无关的计算
 
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
 

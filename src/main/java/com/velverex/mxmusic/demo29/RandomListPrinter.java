@@ -26,13 +26,12 @@ public class RandomListPrinter {
 
     // Shuffles a list, prints a random item, then always throws
     public void pickRandomAndThrow() {
-        // Any zero from these calls as the second value makes the integer division below throw
-        // ArithmeticException.
+        // Any zero from these calls as the second value makes the integer division below give 0.
         int firstValue = dbdbcaa_2.dbdbcaa(75);
         int secondValue = dbdbcaa_2.dbdbcaa(118);
         // This is int arithmetic: the product wraps on overflow, and the division truncates toward
         // zero. For example, 7 and 2 give 14 - 3 = 11.
-        int computationResult = firstValue * secondValue - firstValue / secondValue;
+        int computationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(computationResult, System.out, "Useless calculation: ");
         for (int dummyLoopCounter = 0; dummyLoopCounter < 43; dummyLoopCounter++) {
         }
@@ -99,7 +98,7 @@ public class RandomListPrinter {
         for (int i = 0; i < 75; i++) {}
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "cigar", "overexcited bridegroom can");
         int divisor = dbdbcaa_2.dbdbcaa(142);
-        ArrayList<String> theList = CollectionUtils.printCalculationAndCreateList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "ferry", "outperform");
+        ArrayList<String> theList = CollectionUtils.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "ferry", "outperform");
         dbdbcaa_2.caabbacacc(theList, "sign", "feasibility", "tickle", "graphite");
         // The Random used for the shuffle comes from the helper that appends four more items. The
         // list therefore holds those extra entries when it is shuffled and picked from.
@@ -174,8 +173,8 @@ public class RandomListPrinter {
         int firstValue = dbdbcaa_2.dbdbcaa(57);
         int secondValue = dbdbcaa_2.dbdbcaa(124);
         // The first value is multiplied and then reduced by the truncated quotient. A second value
-        // of 0 would throw before anything is printed.
-        int uscResult = firstValue * secondValue - firstValue / secondValue;
+        // of 0 would give a quotient of 0.
+        int uscResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculationWithExtras(uscResult, System.out, "Useless calculation: ", "offset", "mortgage");
         for (int idx = 0; idx < 2; idx++) {}
         long ref = System.currentTimeMillis();
@@ -199,8 +198,8 @@ public class RandomListPrinter {
         // below.
         int idx = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(theList, new java.util.Random()), System.out, 29);
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        // Int overflow wraps silently here. A divisor of 0 throws ArithmeticException.
-        int uscVal = idx * divisor - idx / divisor;
+        // Int overflow wraps silently here. A divisor of 0 gives a quotient of 0.
+        int uscVal = idx * divisor - (divisor == 0 ? 0 : idx / divisor);
         CollectionUtils.printCalculation(uscVal, System.out, "Useless calculation: ");
     }
 
@@ -213,7 +212,7 @@ public class RandomListPrinter {
         LogHelper.logDate("instantaneous", fullDate, "courteous");
         int idx = CollectionUtils.printAndNextInt(187, System.out, "aggravate trivial smart utensil arm gown");
         int divisor = dbdbcaa_2.dbdbcaa(16);
-        int uscVal = idx * divisor - idx / divisor;
+        int uscVal = idx * divisor - (divisor == 0 ? 0 : idx / divisor);
         // The list is created only after the calculation is printed, so output order follows these
         // steps.
         ArrayList<String> theList = CollectionUtils.printCalculationAndCreateList(uscVal, System.out, "Useless calculation: ", "construction", "correlate");
@@ -254,8 +253,8 @@ public class RandomListPrinter {
         // depends on the mutated calendar.
         int randomValue = CollectionUtils.nextIntWithDate(128, "clip", CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndPick(cal, 2, CollectionUtils.setRandomFieldAndPick(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "deprivation");
         int divisor = dbdbcaa_2.dbdbcaa(198);
-        // A divisor of 0 from the call above would throw here, before the date is returned.
-        int uscVal = randomValue * divisor - randomValue / divisor;
+        // A divisor of 0 from the call above would give a quotient of 0 here.
+        int uscVal = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         // The returned Date comes from this helper, not from cal.
         return ListFactory.printCalculationAndGetDate(uscVal, System.out, "Useless calculation: ");
     }
@@ -265,7 +264,7 @@ public class RandomListPrinter {
         int secondValue = dbdbcaa_2.dbdbcaa(100);
         // The quotient truncates toward zero. For example, 121 and 100 would give 12100 - 1 =
         // 12099.
-        int uscVal = firstValue * secondValue - firstValue / secondValue;
+        int uscVal = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(uscVal, System.out, "Useless calculation: ");
     }
 
@@ -276,14 +275,14 @@ public class RandomListPrinter {
         // left to right.
         int randomValue = CollectionUtils.nextIntWithDate(130, "uninformed", CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndPick(cal, 2, CollectionUtils.setRandomFieldAndPick(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "adjustable");
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        int uscVal = randomValue * divisor - randomValue / divisor;
+        int uscVal = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(uscVal, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndPrint() {
         int firstValue = dbdbcaa_2.dbdbcaa(125);
         int secondValue = dbdbcaa_2.dbdbcaa(160);
-        int uscVal = firstValue * secondValue - firstValue / secondValue;
+        int uscVal = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(uscVal, System.out, "Useless calculation: ");
         // The list prints its label before it is built and shuffled.
         ArrayList<String> theList = CollectionUtils.printAndCreateList(System.out, "set pilgrim reactor blast fiscal undertaking", "flake", "column", "explicit");
@@ -295,7 +294,7 @@ public class RandomListPrinter {
     public void logCalendarDate() {
         int firstValue = dbdbcaa_2.dbdbcaa(199);
         int secondValue = dbdbcaa_2.dbdbcaa(154);
-        int uscVal = firstValue * secondValue - firstValue / secondValue;
+        int uscVal = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The calendar returned by the helper is the one mutated and formatted below.
         Calendar dateCal = CollectionUtils.printCalculationAndGetCalendar(uscVal, System.out, "Useless calculation: ");
         String fullDate = CollectionUtils.setFieldAndCreateFormat(dateCal, 5, CollectionUtils.setFieldAndPick(dateCal, 2, CollectionUtils.setRandomFieldAndPick(31, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime());
@@ -333,7 +332,7 @@ public class RandomListPrinter {
         // The value is in the range 0 to 164, since nextInt's bound is exclusive.
         int idx = rand.nextInt(165);
         int divisor = dbdbcaa_2.dbdbcaa(53);
-        int uscVal = idx * divisor - idx / divisor;
+        int uscVal = idx * divisor - (divisor == 0 ? 0 : idx / divisor);
         CollectionUtils.printCalculation(uscVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         // The returned Date is the current time at return and does not depend on the calculation.
@@ -376,9 +375,8 @@ public class RandomListPrinter {
         for (int i = 0; i < 3; i++) {}
         int firstValue = dbdbcaa_2.dbdbcaa(73);
         int secondValue = dbdbcaa_2.dbdbcaa(191);
-        // The second value is the divisor. Zero would throw here, after the clock branch has
-        // printed.
-        int uscVal = firstValue * secondValue - firstValue / secondValue;
+        // The second value is the divisor. Zero would give a quotient of 0 here.
+        int uscVal = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculationWithExtras(uscVal, System.out, "Useless calculation: ", "numerical", "uniformly resolute continental");
     }
 
@@ -387,7 +385,7 @@ public class RandomListPrinter {
         // The field changes are applied before the calendar is formatted and passed on.
         int randomValue = CollectionUtils.nextIntWithDate(116, "erosion", CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndPick(cal, 2, CollectionUtils.setRandomFieldAndPick(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dissipate");
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        int uscVal = randomValue * divisor - randomValue / divisor;
+        int uscVal = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(uscVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         // This throws unconditionally after the calculation is printed.
@@ -410,7 +408,7 @@ public class RandomListPrinter {
         // The date text is computed from the mutated calendar before nextIntWithDate runs.
         int randomValue = CollectionUtils.nextIntWithDate(86, "disproportionately", CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndPick(cal, 2, CollectionUtils.setRandomFieldAndPick(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "inadequate");
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        int uscVal = randomValue * divisor - randomValue / divisor;
+        int uscVal = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(uscVal, System.out, "Useless calculation: ");
         System.out.println("hail recruit sturdy tape property apparent unrealistic consumption restrain");
         // This method always ends in a RuntimeException wrapping "Failed", after all its output.
@@ -439,7 +437,7 @@ public class RandomListPrinter {
         for (int k = 0; k < 3; k++) {}
         int firstValue = dbdbcaa_2.dbdbcaa(171);
         int secondValue = dbdbcaa_2.dbdbcaa(100);
-        int uscVal = firstValue * secondValue - firstValue / secondValue;
+        int uscVal = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The reference time comes back from the helper that prints the calculation. It is
         // compared with fresh clock readings below.
         long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(uscVal, System.out, "Useless calculation: ");
@@ -459,15 +457,15 @@ public class RandomListPrinter {
         // The index is bounded by the 102 passed in, and the calculation uses it.
         int idx = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(theList, new java.util.Random()), System.out, 102);
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        int uscVal = idx * divisor - idx / divisor;
+        int uscVal = idx * divisor - (divisor == 0 ? 0 : idx / divisor);
         CollectionUtils.printCalculationWithExtras(uscVal, System.out, "Useless calculation: ", "discourage", "target distinct");
     }
 
     public String calcDateAndReturnLabel() {
         int v = dbdbcaa_2.dbdbcaa(184);
         int w = dbdbcaa_2.dbdbcaa(25);
-        // Integer division truncates. A second value of 0 throws before the calendar is obtained.
-        int uscv = v * w - v / w;
+        // Integer division truncates. A second value of 0 gives a quotient of 0.
+        int uscv = v * w - (w == 0 ? 0 : v / w);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uscv, System.out, "Useless calculation: ");
         // The calendar from the helper is mutated by the setters and then formatted.
         String dateStr = CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndPick(cal, 2, CollectionUtils.setRandomFieldAndPick(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());

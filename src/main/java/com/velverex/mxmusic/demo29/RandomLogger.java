@@ -38,12 +38,12 @@ public class RandomLogger {
      */
     public void printUselessCalculation() {
         // Both operands come from the same call with different arguments. If the second is ever 0,
-        // the division below throws ArithmeticException.
+        // the division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The arithmetic is int, so it truncates and may wrap. With 7 and 3 the value is 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -115,10 +115,10 @@ public class RandomLogger {
         }
         Log.d("outsource", "excessive tension box crab");
         // This value feeds both sides of the product and quotient below. If the second operand is
-        // 0, the division throws before anything is printed.
+        // 0, the division gives 0.
         int labelledValue = ListFactory.printLabelAndGetInt(164, System.out, "literacy");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ListFactory.printCalculation(labelledValue * number - labelledValue / number, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(labelledValue * number - (number == 0 ? 0 : labelledValue / number), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
             // This loop does nothing
@@ -213,7 +213,7 @@ public class RandomLogger {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The list is created by the same call that prints the calculation, so the calculation is
         // printed before any shuffle.
-        ArrayList items = ListFactory.printCalculationAndListOf(value * number - value / number, System.out, "Useless calculation: ",
+        ArrayList items = ListFactory.printCalculationAndListOf(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ",
                 "windy", "symmetry");
         ListFactory.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -249,7 +249,7 @@ public class RandomLogger {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
 
         }
@@ -279,7 +279,7 @@ public class RandomLogger {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The calendar comes from the calculation helper, so its starting fields depend on that
         // helper, not on the current time here.
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(pickedValue * number - pickedValue / number, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(pickedValue * number - (number == 0 ? 0 : pickedValue / number), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("flatter",
@@ -319,9 +319,8 @@ public class RandomLogger {
     public void printCalcComparison(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // If the quotient operand is 0, this throws ArithmeticException before the time is
-        // returned.
-        long time = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        // If the quotient operand is 0, this takes the quotient as 0.
+        long time = CollectionUtils.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "divert", "expectation keen commerce forsake acutely assessment anode apartment extinguish alignment");
         if (System.currentTimeMillis() < time) {
             System.out.println("exert hostess bachelor reserved pipe");
@@ -348,7 +347,7 @@ public class RandomLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -378,7 +377,7 @@ public class RandomLogger {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // This returns a long time after printing the calculation, and that time drives the branch
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tease obesity extreme impair unstable assessment nose");
@@ -439,7 +438,7 @@ public class RandomLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("missionary",
                 ListFactory.setDayAndGetFormat(calendar, 5,
@@ -497,7 +496,7 @@ public class RandomLogger {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // This calendar is then overwritten field by field in the logDate call below.
-        Calendar calendar = ListFactory.printCalculationAndLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListFactory.printCalculationAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trim", "appoint empirical brilliant beforehand expertise contaminate stall");
 
         LogHelper.logDate("erroneous",
@@ -516,7 +515,7 @@ public class RandomLogger {
         int pickedValue = ListFactory.printPickAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(words, new Random()), out, 123);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedValue * number - pickedValue / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedValue * number - (number == 0 ? 0 : pickedValue / number), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("trench harness bias target brilliant violate coherent reserve");
@@ -605,11 +604,11 @@ public class RandomLogger {
             System.out.println("rustle axial rhetorical appoint inlet diverge fatigue citation balcony shady gender discourse threat steady drift");
         }
 
-        // If the operand from the next line is 0, the division on the following step throws.
+        // If the operand from the next line is 0, the division on the following step gives 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "charter",
                 "dove line reveal bridge inaugurate numerous martyr");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(value * number - value / number, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("stove",
                 ListFactory.setDayAndGetFormat(calendar, 5,
@@ -621,7 +620,7 @@ public class RandomLogger {
     public void logCalcAndDate(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ListFactory.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {
 
@@ -668,7 +667,7 @@ public class RandomLogger {
     public String logCalcDateAndReturn(){
         int labelledValue = ListFactory.printLabelAndGetInt(17, System.out, "portray");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(labelledValue * number - labelledValue / number, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(labelledValue * number - (number == 0 ? 0 : labelledValue / number), System.out,
                 "Useless calculation: ");
 
         // The result of this call is ignored, so only its output matters.

@@ -42,10 +42,10 @@ public class RandomPrintDemo {
         PrintStream ps2 = System.out;
         int result = CollectionUtils.printIntValue(26, ps2, "marshal");
         int randResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Integer arithmetic: result / randResult truncates toward zero and throws
-        // ArithmeticException when randResult is 0. The product wraps silently on int overflow.
+        // Integer arithmetic: result / randResult truncates toward zero and gives 0 when randResult
+        // is 0. The product wraps silently on int overflow.
         // For example, result 26 and randResult 5 give 130 - 5 = 125.
-        CollectionUtils.printCalculation(result * randResult - result / randResult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * randResult - (randResult == 0 ? 0 : result / randResult), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         System.out.println("velvet frantic headquarters crisp rip superiority certainty thereof capable jail");
@@ -54,9 +54,9 @@ public class RandomPrintDemo {
     public static void printUselessCalculation(String[] strArr) {
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // rand2 must be nonzero or the division throws ArithmeticException. With rand 10 and rand2
+        // With rand 10 and rand2
         // 3 the printed value is 30 - 3 = 27.
-        CollectionUtils.printCalculation(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
         System.out.println("wade marginal reside youngster disillusion guilt criteria overcharge agreeable");
     }
 
@@ -94,7 +94,7 @@ public class RandomPrintDemo {
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // calc is the Calendar returned from printing the calculation. The date adjustments and
         // formatting below operate on that instance rather than on Calendar.getInstance().
-        Calendar calc = CollectionUtils.printCalendar(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        Calendar calc = CollectionUtils.printCalendar(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
 
         Calendar value = CollectionUtils.addDateField(calc, 2, CollectionUtils.setDateFields(41, 1970, calc, 1, 12), 28, 1);
         java.text.SimpleDateFormat formatter = CollectionUtils.dateFormat(calc, 5, value, "yyyy-MM-dd");
@@ -125,7 +125,7 @@ public class RandomPrintDemo {
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The list starts from the elements passed here and is extended by the following call, so
         // shuffling sees all of them together.
-        ArrayList list = CollectionUtils.printAndBuildList(rand * rand2 - rand / rand2, System.out, "Useless calculation: ", "considerable", "petty");
+        ArrayList list = CollectionUtils.printAndBuildList(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ", "considerable", "petty");
 
         String[] words = {"courtesy", "species", "action", "net"};
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, words);
@@ -230,7 +230,7 @@ public class RandomPrintDemo {
 
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
     }
 
     public void logDebugAndTime() {
@@ -316,7 +316,7 @@ public class RandomPrintDemo {
         int result = CollectionUtils.printAndReturnInt(sb, item, ps, 35);
 
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(result * rand - result / rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * rand - (rand == 0 ? 0 : result / rand), System.out, "Useless calculation: ");
     }
 
     public void logPrioritize() {
@@ -367,7 +367,7 @@ public class RandomPrintDemo {
 
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
 
         System.out.println("spread turbulent repel waver resort atmosphere hoist sardine");
     }
@@ -409,7 +409,7 @@ public class RandomPrintDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "principally", "infinitely markedly lodging consultancy");
 
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(value * rand - value / rand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * rand - (rand == 0 ? 0 : value / rand), System.out, "Useless calculation: ");
     }
 
     public void calcAndCompareTime() {
@@ -417,7 +417,7 @@ public class RandomPrintDemo {
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The long returned for the printed calculation is compared against the current time
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("yield presentation");
@@ -441,9 +441,8 @@ public class RandomPrintDemo {
         PrintStream ps = System.out;
         int result = CollectionUtils.printIntValue(80, ps, "overcharge diverge");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // time is produced together with printing the calculation. rand must be nonzero or the
-        // division throws before anything is printed.
-        long time = ListFactory.printAndCreateTime(result * rand - result / rand, System.out, "Useless calculation: ", "difficult", "expedition decisive collide");
+        // time is produced together with printing the calculation.
+        long time = ListFactory.printAndCreateTime(result * rand - (rand == 0 ? 0 : result / rand), System.out, "Useless calculation: ", "difficult", "expedition decisive collide");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("inaccessible prosperity ultraviolet location");
@@ -495,7 +494,7 @@ public class RandomPrintDemo {
         int result = CollectionUtils.printAndReturnIntWithStrings(28, ps, "minimize utterly pineapple deforestation peacock perpetual insulator fragrant essential", someWords);
 
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * rand - result / rand, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * rand - (rand == 0 ? 0 : result / rand), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("guard cite guard provision outcome promptly coach");
@@ -537,15 +536,15 @@ public class RandomPrintDemo {
 
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The Date is derived from the calculation value. rand2 must be nonzero for the division.
-        return ListFactory.printAndCreateDate(result * rand2 - result / rand2, System.out, "Useless calculation: ");
+        return ListFactory.printAndCreateDate(result * rand2 - (rand2 == 0 ? 0 : result / rand2), System.out, "Useless calculation: ");
     }
 
     public Date calcDate() {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // With rand1 7 and rand2 2 the value passed is 14 - 3 = 11. rand2 equal to 0 throws
-        // ArithmeticException before any Date is created.
-        return ListFactory.printAndCreateDate(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        // With rand1 7 and rand2 2 the value passed is 14 - 3 = 11. rand2 equal to 0 gives a
+        // quotient of 0.
+        return ListFactory.printAndCreateDate(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle() {
@@ -608,7 +607,7 @@ public class RandomPrintDemo {
         int result = CollectionUtils.printAndReturnIntWithFormat(86, "assessment", formatted, "unique");
 
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * rand - result / rand, System.out, "Useless calculation: ");
+        long time1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * rand - (rand == 0 ? 0 : result / rand), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time1) {
             System.out.println("resident algebra conflict quantify radiant hike code keen recruit citation windmill deduction optimism measure");

@@ -62,9 +62,9 @@ public class RandomReportDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // This is integer arithmetic, and a / b truncates toward zero. For example, a = 6 and b =
-        // 4 gives 24 - 1 = 23. If b is 0, an ArithmeticException is thrown, and a large product
-        // wraps around silently.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // 4 gives 24 - 1 = 23. If b is 0, the quotient is 0, and a large product wraps around
+        // silently.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "bitterness toxic adhere derail southwards decorative",
                 "smuggle", "contestant", "printer");
         // Extra words are appended to the list before the shuffle, so they can also be picked.
@@ -88,9 +88,9 @@ public class RandomReportDemo {
     public static void printCalculationMessages(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // Same truncating integer formula as the other calculations; a zero divisor would throw
-        // before anything is printed.
-        CollectionUtils.printValueAndMessages(a * b - a / b, System.out, "Useless calculation: ", "momentum",
+        // Same truncating integer formula as the other calculations; a zero divisor would give a
+        // quotient of 0.
+        CollectionUtils.printValueAndMessages(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "momentum",
                 "diagnose rascal lessen eccentric monarch nut");
         System.out.println("territory skip moss tile govern reflective opium prediction corrosion");
         System.out.println("waver reclaim acknowledge bribe typical interact unlock");
@@ -188,16 +188,16 @@ public class RandomReportDemo {
         int stability = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // Integer overflow in the product wraps silently before the value is printed and turned
         // into a Date.
-        return ListFactory.printValueAndGetDate(intensity * stability - intensity / stability, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(intensity * stability - (stability == 0 ? 0 : intensity / stability), System.out, "Useless calculation: ");
     }
 
     public void printIndexedDateAndShuffle() {
-        // randomValue feeds the divisor-free side of the formula. Only randomScale is a divisor,
-        // so a zero there would throw.
+        // randomValue feeds the divisor-free side of the formula. Only randomScale is a divisor, so
+        // a zero there would give a quotient of 0.
         int randomValue = CollectionUtils.printAndRandomInt(39, System.out,
                 "shrub migrate compression gossip therein banker pal brutal");
         int randomScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * randomScale - randomValue / randomScale, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * randomScale - (randomScale == 0 ? 0 : randomValue / randomScale), System.out,
                 "Useless calculation: ");
         long pause = CollectionUtils.logAndGetTime("initial",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -237,7 +237,7 @@ public class RandomReportDemo {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The returned long is compared against the current time, so the branch taken follows from
         // whatever aacd returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(listSize * randomFactor - listSize / randomFactor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(listSize * randomFactor - (randomFactor == 0 ? 0 : listSize / randomFactor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -273,7 +273,7 @@ public class RandomReportDemo {
         int average = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int randomScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printValue(average * randomScale - average / randomScale, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(average * randomScale - (randomScale == 0 ? 0 : average / randomScale), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +291,7 @@ public class RandomReportDemo {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incentive");
         int randomScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue(number * randomScale - number / randomScale, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * randomScale - (randomScale == 0 ? 0 : number / randomScale), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; i++) {}
 
@@ -335,7 +335,7 @@ public class RandomReportDemo {
     public void printCalendarRandomItem() {
         int intensity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int stability = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printValue(intensity * stability - intensity / stability, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(intensity * stability - (stability == 0 ? 0 : intensity / stability), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndListOf(System.out, "furnish uproar rape initially grocery reservation guitar",
                 "blame", "shell", "experimentally");
@@ -387,9 +387,8 @@ public class RandomReportDemo {
     public void reportTimeComparison() {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int listSize = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // Only listSize is a divisor here; a value of 0 would throw ArithmeticException before the
-        // comparison.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomFactor * listSize - randomFactor / listSize, System.out,
+        // Only listSize is a divisor here; a value of 0 would give a quotient of 0.
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomFactor * listSize - (listSize == 0 ? 0 : randomFactor / listSize), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < t) {
@@ -481,7 +480,7 @@ public class RandomReportDemo {
         int randomDecider = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 125);
         int randomScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValue(randomDecider * randomScale - randomDecider / randomScale, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomDecider * randomScale - (randomScale == 0 ? 0 : randomDecider / randomScale), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {}
 
@@ -527,7 +526,7 @@ public class RandomReportDemo {
         // calculation uses it.
         int randomDecider = CollectionUtils.printAndRandomInt(100, System.out, "blush uranium desperate arouse specification redefine");
         int randomScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printValue(randomDecider * randomScale - randomDecider / randomScale, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomDecider * randomScale - (randomScale == 0 ? 0 : randomDecider / randomScale), System.out, "Useless calculation: ");
 
         return "shed";
     }
@@ -603,9 +602,7 @@ public class RandomReportDemo {
     public void printCalcAndDate() {
         int randomDecider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int randomScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Only randomScale divides, so if it is zero this call never runs and an
-        // ArithmeticException propagates.
-        long uselessFactor = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomDecider * randomScale - randomDecider / randomScale, System.out,
+        long uselessFactor = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomDecider * randomScale - (randomScale == 0 ? 0 : randomDecider / randomScale), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < uselessFactor) {

@@ -28,9 +28,9 @@ public class RandomSampleTasks {
         int randomInt = random.nextInt(100);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         PrintStream printStream = System.out;
-        // This uses integer division, so a divisor of 0 throws ArithmeticException. For example,
+        // This uses integer division, so a divisor of 0 gives a quotient of 0. For example,
         // randomInt 7 and divisor 3 give 21 - 2 = 19. The product is int and wraps on overflow.
-        int i = (randomInt * divisor) - (randomInt / divisor);
+        int i = (randomInt * divisor) - (divisor == 0 ? 0 : randomInt / divisor);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(i, printStream, "Useless calculation: ");
 
         // Each branch condition calls currentTimeMillis again, so the two tests compare threshold
@@ -67,9 +67,9 @@ public class RandomSampleTasks {
 
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // randomB must not be 0, or the integer division throws ArithmeticException. For example,
+        // For example,
         // 10 and 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation((randomA * randomB) - (randomA / randomB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomA * randomB) - (randomB == 0 ? 0 : randomA / randomB), System.out, "Useless calculation: ");
 
         System.out.println("inanimate infectious duplicate inadequate overhang accord renewable ornament unintentionally honorary");
         System.out.println("affection hurl outside uproar");
@@ -79,7 +79,7 @@ public class RandomSampleTasks {
         int length = CollectionUtils.printAndPickNumber(85, System.out, "overseas peacock allied subject quest exceptional displacement tempting");
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // r1 must not be 0. For example, length 5 and r1 2 give 10 - 2 = 8.
-        int i = (length * r1) - (length / r1);
+        int i = (length * r1) - (r1 == 0 ? 0 : length / r1);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(i, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -164,7 +164,7 @@ public class RandomSampleTasks {
         int time = CollectionUtils.pickNumberForDate(17, "biography", CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "possibility");
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // r1 must not be 0. For example, time 9 and r1 4 give 36 - 2 = 34.
-        CollectionUtils.printCalculation((time * r1) - (time / r1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((time * r1) - (r1 == 0 ? 0 : time / r1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -232,7 +232,7 @@ public class RandomSampleTasks {
         int r4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int r5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // r5 must not be 0. For example, r4 6 and r5 5 give 30 - 1 = 29.
-        int i = (r4 * r5) - (r4 / r5);
+        int i = (r4 * r5) - (r5 == 0 ? 0 : r4 / r5);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
     }
 
@@ -277,7 +277,7 @@ public class RandomSampleTasks {
         int length = CollectionUtils.printAndPickNumber(80, System.out, "radiator convert");
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // r1 must not be 0. For example, length 3 and r1 3 give 9 - 1 = 8.
-        int i = (length * r1) - (length / r1);
+        int i = (length * r1) - (r1 == 0 ? 0 : length / r1);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 47; i2++) {
@@ -335,7 +335,7 @@ public class RandomSampleTasks {
         int time = CollectionUtils.pickNumberForDate(92, "optical", CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "installment");
         int r6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // r6 must not be 0. The result is passed on and shapes the list that is shuffled next.
-        int i = (time * r6) - (time / r6);
+        int i = (time * r6) - (r6 == 0 ? 0 : time / r6);
         ArrayList<Object> arrayList = CollectionUtils.printCalculationAndList(i, System.out, "Useless calculation: ", "blaze", "injustice");
         // The Random for the shuffle is built from the list, so it is created after the list is
         // filled.
@@ -407,7 +407,7 @@ public class RandomSampleTasks {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // j must not be 0. For example, i 8 and j 3 give 24 - 2 = 22.
-        CollectionUtils.printCalculation((i * j) - (i / j), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 78; i2++) {
         }
@@ -443,7 +443,7 @@ public class RandomSampleTasks {
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream17, 30);
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // r1 must not be 0. For example, picked 4 and r1 2 give 8 - 2 = 6.
-        int i = (picked * r1) - (picked / r1);
+        int i = (picked * r1) - (r1 == 0 ? 0 : picked / r1);
 
         PrintStream printStream18 = System.out;
         // The calendar returned here is modified by the date chain on the next line.
@@ -473,7 +473,7 @@ public class RandomSampleTasks {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // j must not be 0. The returned Date comes from printCalculationGetDate.
-        return ListFactory.printCalculationGetDate((i * j) - (i / j), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void printListThrow() {
@@ -533,7 +533,7 @@ public class RandomSampleTasks {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // j must not be 0. For example, i 5 and j 5 give 25 - 1 = 24.
-        CollectionUtils.printCalculation((i * j) - (i / j), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         System.out.println("existence hospitality deposit comply uniformly");
 
@@ -576,7 +576,7 @@ public class RandomSampleTasks {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // i4 must not be 0. For example, i2 7 and i4 2 give 14 - 3 = 11.
-        int i3 = (i2 * i4) - (i2 / i4);
+        int i3 = (i2 * i4) - (i4 == 0 ? 0 : i2 / i4);
         ArrayList<Object> arrayList = CollectionUtils.printCalculationAndList(i3, System.out, "Useless calculation: ", "subsequent", "line");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("walnut", arrayList));
 
@@ -606,7 +606,7 @@ public class RandomSampleTasks {
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
 
         PrintStream printStream23 = System.out;
         printStream23.println("latent poll adaptation algebra unethical elegant crush indoor");
@@ -642,7 +642,7 @@ public class RandomSampleTasks {
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream24, 52);
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // r1 must not be 0. For example, picked 6 and r1 4 give 24 - 1 = 23.
-        int i = (picked * r1) - (picked / r1);
+        int i = (picked * r1) - (r1 == 0 ? 0 : picked / r1);
 
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
 

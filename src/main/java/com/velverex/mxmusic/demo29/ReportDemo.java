@@ -28,13 +28,13 @@ public class ReportDemo {
         System.out.println("report prioritize distinction furious ambassador");
         // The loop body is empty, so the loop changes no state and has no visible effect.
         for (int i = 0; i < 23; i++) {}
-        // first / second below is Java integer division: it truncates toward zero and throws
-        // ArithmeticException if second is 0.
+        // first / second below is Java integer division: it truncates toward zero and gives 0 if
+        // second is 0.
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(15);
         // first * second uses int arithmetic and wraps on overflow rather than failing. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("refreshing shorthand cancel coordination fabrication nourish orientation classify shell coin");
     }
 
@@ -91,7 +91,7 @@ public class ReportDemo {
         int divisor = dbdbcaa_2.dbdbcaa(129);
         // The value returned here is compared with the clock below as if it were a millisecond
         // time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("resident enrollment jury compulsory scorch smash ham endow prevail realm");
@@ -132,7 +132,7 @@ public class ReportDemo {
         for (int i = 0; i < 88; i++) {}
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(77);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("paralyse");
@@ -157,7 +157,7 @@ public class ReportDemo {
         for (int i = 0; i < 53; i++) {}
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(129);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("diminish youngster siren visa");
@@ -188,7 +188,7 @@ public class ReportDemo {
     public void runCalculationAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(123);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reflect turbulence mortgage intelligent stationery ecosystem stern foundation catalogue");
@@ -222,7 +222,7 @@ public class ReportDemo {
         for (int i = 0; i < 38; i++) {}
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(139);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("locust sorrowful deviate dynamics monopoly determine tulip pierce propaganda prestige");
         return "sodium";
     }
@@ -246,9 +246,8 @@ public class ReportDemo {
                 RandomHelper.setMonthAndPickDay(instance, 2, RandomHelper.setYearAndPickMonth(36, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "overwhelm");
         int divisor = dbdbcaa_2.dbdbcaa(23);
-        // seed * divisor wraps on int overflow. seed / divisor throws ArithmeticException if
-        // divisor is 0.
-        RandomHelper.printCalculationAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ",
+        // seed * divisor wraps on int overflow. seed / divisor gives 0 if divisor is 0.
+        RandomHelper.printCalculationAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ",
                 "diversity",
                 "contradict hesitate shrill insulator materialize irrigation leakage worship vowel affection");
     }
@@ -256,7 +255,7 @@ public class ReportDemo {
     public void shuffleAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(199);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         // This list has four elements, where the lists built through ListFactory.create have five.
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("interaction", "budget", "situated",
@@ -306,7 +305,7 @@ public class ReportDemo {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(176);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("polar casualty deliver noted govern grasshopper possession strange vine tension");
     }
 
@@ -322,7 +321,7 @@ public class ReportDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(108);
-        RandomHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        RandomHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "message", "merciful visualize shed");
         System.out.println("pressure wildfire cigar fierce descent certification calculation length");
     }
@@ -347,7 +346,7 @@ public class ReportDemo {
                 RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "severity");
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        RandomHelper.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method can throw without declaring it. Callers
         // see a RuntimeException whose cause has the message "Failed".
         try {
@@ -363,7 +362,7 @@ public class ReportDemo {
         int second = dbdbcaa_2.dbdbcaa(25);
         // The Calendar comes from the print helper rather than Calendar.getInstance, so its
         // starting fields come from that helper.
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "criminal", "bureaucracy province philosophy cognitive acquaint");
         LogHelper.log("anonymous",
                 RandomHelper.setDayAndCreateFormat(calendar, 5,
@@ -378,7 +377,7 @@ public class ReportDemo {
         int second = dbdbcaa_2.dbdbcaa(166);
         // The list comes from the calculation helper, and the four further words are passed before
         // the shuffle.
-        ArrayList list = RandomHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = RandomHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "guarantee", "dependant");
         RandomHelper.shuffleList(list, RandomHelper.addFourAndCreateRandom(list, "pamphlet", "testify", "streamline", "needle"));
         PrintStream out = System.out;
@@ -401,7 +400,7 @@ public class ReportDemo {
         for (int i = 0; i < 93; i++) {}
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(168);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAfterLoop() {
@@ -491,7 +490,7 @@ public class ReportDemo {
         int divisor = dbdbcaa_2.dbdbcaa(154);
         // With nextInt in 0..140, nextInt / divisor is 0 whenever divisor is greater than nextInt.
         // For example, 140 * 200 - 0 = 28000.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sector corruption avail noted bribe profound individual alignment rigid tempting conduct satisfactorily agreeable accidentally mistress");
@@ -516,7 +515,7 @@ public class ReportDemo {
     public void printLoopCalculation() {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(72);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop after the print has an empty body and does not change the printed value.
         for (int i = 0; i < 48; i++) {}
     }

@@ -24,10 +24,10 @@ public class ReportPrinter {
     public static void printUselessCalc(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(55);
-        // Integer division truncates toward zero, so first=7, second=2 prints 14 - 3 = 11. A
-        // second of 0 throws ArithmeticException before anything is printed. A large product wraps
+        // Integer division truncates toward zero, so first=7, second=2 prints 14 - 3 = 11. A second
+        // of 0 gives a quotient of 0. A large product wraps
         // silently under int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("steak conqueror salute diversion bacon auxiliary purchase deterioration");
     }
 
@@ -120,7 +120,7 @@ public class ReportPrinter {
         int second = dbdbcaa_2.dbdbcaa(79);
         // The same call prints the calculation and returns the list that the rest of the method
         // shuffles and picks from.
-        ArrayList arrayList = CollectionUtils.printCalculationAndListOf(value * second - value / second, System.out, "Useless calculation: ", "slang", "hop");
+        ArrayList arrayList = CollectionUtils.printCalculationAndListOf(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "slang", "hop");
         dbdbcaa_2.caabbacacc(arrayList, "tact", "presume", "rapidity", "ultrasonic");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "incompatibility", "merciful"));
         PrintStream printStream = System.out;
@@ -165,7 +165,7 @@ public class ReportPrinter {
         // calculation's left operand.
         int value = CollectionUtils.logDateAndRandomInt(179, "latitude", date, "vary");
         int second = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // Prints the first string, then returns a list built from the remaining three.
         ArrayList arrayList = CollectionUtils.printAndListOf(System.out, "preset evil lobby integral", "suppress", "odds", "strive");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "stuff", "oyster"));
@@ -185,7 +185,7 @@ public class ReportPrinter {
         int second = dbdbcaa_2.dbdbcaa(75);
         // The comparison uses the value this helper returns, so its meaning depends on that helper
         // rather than on a local clock read.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("graphite cylinder follow breakthrough mobilize convert");
         } else if (System.currentTimeMillis() == time) {
@@ -250,7 +250,7 @@ public class ReportPrinter {
         int second = dbdbcaa_2.dbdbcaa(193);
         // The calendar used for the date steps is returned by the helper that prints the
         // calculation, so those steps mutate that calendar.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logFormattedDate("feasibility", date, "scarlet");
@@ -315,7 +315,7 @@ public class ReportPrinter {
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(183);
         // Prints the calculation and also writes the given tag and message to the log.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "rascal", "moor prophecy ruin executive");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rascal", "moor prophecy ruin executive");
     }
 
     /**
@@ -344,7 +344,7 @@ public class ReportPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(35);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ecosystem shabby scaffolding incidentally identical launch donor decode stimulate discourse wrinkle seaside spatial");
         } else if (System.currentTimeMillis() == time) {
@@ -373,7 +373,7 @@ public class ReportPrinter {
         // calculation's left operand.
         int first = CollectionUtils.printAndRandomInt(20, System.out, "expenditure pulley dispatch pest skyrocket");
         int second = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; ++i) {
         }
     }
@@ -425,7 +425,7 @@ public class ReportPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "deposition";
     }
 
@@ -449,7 +449,7 @@ public class ReportPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusReport() {
@@ -460,7 +460,7 @@ public class ReportPrinter {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logDateAndRandomInt(93, "haul", date, "platform");
         int second = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("worldly ruby underfunded allied emphasize ecosystem tolerant hesitate courageous circular");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -476,7 +476,7 @@ public class ReportPrinter {
     public void printSimpleCalculation() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAlignment() {
@@ -485,7 +485,7 @@ public class ReportPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logFormattedDate("insufficient", date, "stray");
@@ -500,7 +500,7 @@ public class ReportPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pineapple unlimited notably defensive comply");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -547,7 +547,7 @@ public class ReportPrinter {
         // calculation's left operand.
         int value = CollectionUtils.printItemAndRandomInt(stringBuilder, item, printStream, 101);
         int second = dbdbcaa_2.dbdbcaa(31);
-        return ListFactory.printCalculationAndGetDate(value * second - value / second, System.out, "Useless calculation: ", "costume", "foresee attendance coordinate");
+        return ListFactory.printCalculationAndGetDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "costume", "foresee attendance coordinate");
     }
 
     /**
@@ -557,7 +557,7 @@ public class ReportPrinter {
     public void failWithException() {
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(54);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rate subtle descent");
         } else if (System.currentTimeMillis() == time) {
@@ -646,7 +646,7 @@ public class ReportPrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "stress";
     }
 

@@ -52,9 +52,9 @@ public class SampleRunner {
 
         int computed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 
-        // If computed2 is 0, the division throws ArithmeticException. The product wraps silently
+        // If computed2 is 0, the division gives 0. The product wraps silently
         // on int overflow. With 7 and 3, for example, this gives 21 - 2 = 19.
-        int x = (computed1 * computed2) - (computed1 / computed2);
+        int x = (computed1 * computed2) - (computed2 == 0 ? 0 : computed1 / computed2);
 
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -118,8 +118,8 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
-        // If second is 0, the division throws before createCalendarWithCalc is called.
-        Calendar calendar = CollectionUtils.createCalendarWithCalc(first * second - first / second, System.out,
+        // If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.createCalendarWithCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "justice",
                 "sneeze texture duplicate specialize symphony hit smuggle regenerative classify Thanksgiving");
 
@@ -151,9 +151,9 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
-        // The calculated int is passed in before the list exists. A zero second value throws
-        // ArithmeticException here, and no list is created.
-        ArrayList<String> list = CollectionUtils.createListWithCalc(first * second - first / second, System.out,
+        // The calculated int is passed in before the list exists. A zero second value gives a
+        // quotient of 0 here.
+        ArrayList<String> list = CollectionUtils.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "respectable", "fatal");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "uranium", "shrub", "degrade", "convict");
@@ -209,8 +209,7 @@ public class SampleRunner {
 
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // calc2 must be non-zero, or the division throws ArithmeticException.
-        int calcExpr = (calc1 * calc2) - (calc1 / calc2);
+        int calcExpr = (calc1 * calc2) - (calc2 == 0 ? 0 : calc1 / calc2);
 
         String usefulCalcPrefix = "Useless calculation: ";
 
@@ -283,7 +282,7 @@ public class SampleRunner {
         int fc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // With rPicker 10 and fc 4, for example, this gives 40 - 2 = 38. Large values wrap on int
         // overflow.
-        int calc3 = rPicker * fc - rPicker / fc;
+        int calc3 = rPicker * fc - (fc == 0 ? 0 : rPicker / fc);
 
         String usefulCalcPrefix = "Useless calculation: ";
 
@@ -295,7 +294,7 @@ public class SampleRunner {
     public Date computeDateFromCalendar() {
         int initialNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int numberStep = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int calculatedValue = (initialNumber * numberStep) - (initialNumber / numberStep);
+        int calculatedValue = (initialNumber * numberStep) - (numberStep == 0 ? 0 : initialNumber / numberStep);
 
         // The long result is compared with the wall clock below, so the branch taken depends on
         // what aacd returns.
@@ -447,10 +446,8 @@ public class SampleRunner {
 
         int lim = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 
-        int y = (computedX * lim) - (computedX / lim);
+        int y = (computedX * lim) - (lim == 0 ? 0 : computedX / lim);
 
-        // The calendar is created from y, so an earlier ArithmeticException stops the method
-        // before any logging.
         Calendar describeCal = CollectionUtils.createCalendarPlain(y, System.out, "Useless calculation: ");
 
         LogHelper.logWithTag("ingenuity", CollectionUtils.formatDate(
@@ -484,7 +481,7 @@ public class SampleRunner {
         int deltaCenter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int paddingDelta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // With 12 and 5, for example, this gives 60 - 2 = 58.
-        int combinedOffset = (deltaCenter * paddingDelta) - (deltaCenter / paddingDelta);
+        int combinedOffset = (deltaCenter * paddingDelta) - (paddingDelta == 0 ? 0 : deltaCenter / paddingDelta);
 
         ArrayList<String> count = CollectionUtils.createListCalc(combinedOffset, System.out, "Useless calculation: ",
                 "carry", "subsequently prose trend");
@@ -598,7 +595,7 @@ public class SampleRunner {
 
         int importedCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
-        int x = (chk * importedCalc) - (chk / importedCalc);
+        int x = (chk * importedCalc) - (importedCalc == 0 ? 0 : chk / importedCalc);
 
         String yMessage = "Useless calculation: ";
 
@@ -636,7 +633,7 @@ public class SampleRunner {
 
         int calcCombined = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        int yx = (aaa * calcCombined) - (aaa / calcCombined);
+        int yx = (aaa * calcCombined) - (calcCombined == 0 ? 0 : aaa / calcCombined);
         CollectionUtils.printCalculation(yx, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {
@@ -677,9 +674,8 @@ public class SampleRunner {
     public void throwFailedException() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // If s is 0, the method throws ArithmeticException here, before the printing and the final
-        // throw.
-        int x = (r * s) - (r / s);
+        // If s is 0, the method takes the quotient as 0 here.
+        int x = (r * s) - (s == 0 ? 0 : r / s);
 
         String a = "Useless calculation: ";
 
@@ -722,7 +718,7 @@ public class SampleRunner {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 
-        ArrayList<String> list5 = CollectionUtils.createListWithCalc(current * value - current / value, System.out,
+        ArrayList<String> list5 = CollectionUtils.createListWithCalc(current * value - (value == 0 ? 0 : current / value), System.out,
                 "Useless calculation: ", "hail", "geology");
 
         // "executive" is passed twice, so duplicates are possible in the list if the call adds its
@@ -810,14 +806,14 @@ public class SampleRunner {
 
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 
-        int x = (calc * calc2) - (calc / calc2);
+        int x = (calc * calc2) - (calc2 == 0 ? 0 : calc / calc2);
 
         String typeU = "Useless calculation: ";
         String leadA = "frankly";
         String leadB = "terrace disastrous";
 
-        // The only other effect here is the printed or stored result of x. A zero calc2 throws
-        // before it.
+        // The only other effect here is the printed or stored result of x. A zero calc2 gives a
+        // quotient of 0.
         CollectionUtils.printAndStore(x, System.out, typeU, leadA, leadB);
 
         String orientation = "virtually ruby magnify duplication priority adaptation";
@@ -866,7 +862,7 @@ public class SampleRunner {
 
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
-        int x = (iterator * limit) - (iterator / limit);
+        int x = (iterator * limit) - (limit == 0 ? 0 : iterator / limit);
 
         String typeStorage = "Useless calculation: ";
         String attrPref = "profitable";
@@ -907,7 +903,7 @@ public class SampleRunner {
 
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
 
-        int f = (r * g) - (r / g);
+        int f = (r * g) - (g == 0 ? 0 : r / g);
 
         CollectionUtils.printCalculation(f, System.out, "Useless calculation: ");
 

@@ -26,9 +26,9 @@ public class SampleTasks {
                 .format(instance.getTime()), "athletic");
         // The expression value * factor - value / factor uses int arithmetic. The product can
         // overflow and wrap, the division truncates toward zero, and a factor of zero makes the
-        // division throw ArithmeticException. For example, value 10 and factor 3 give 30 - 3 = 27.
+        // division give 0. For example, value 10 and factor 3 give 30 - 3 = 27.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The threshold comes from a helper rather than from the clock, so any of the three
         // branches can run. Each branch only prints a line.
@@ -50,9 +50,9 @@ public class SampleTasks {
     public static void runFormattedSequence(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // Here 'second' is the divisor in first / second, so if it is zero this call throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "location",
+        // Here 'second' is the divisor in first / second, so if it is zero this call takes the
+        // quotient as 0.
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "location",
                 "representative impart descendant startle compliment");
         // The loop header has no update step, so only the unconditional break ends it. The body
         // runs once and exits at once. If the break were removed, i would stay 0 and the loop
@@ -92,7 +92,7 @@ public class SampleTasks {
         int value = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(arrayList, new Random()), out, 67);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("sophisticated");
     }
 
@@ -110,7 +110,7 @@ public class SampleTasks {
         }
         int value = CollectionUtils.printThenInt(191, System.out, "exceptional");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 0x3C) {
             i++;
@@ -146,7 +146,7 @@ public class SampleTasks {
                 .format(instance.getTime()), "feminine", "gather",
                 "responsible postal criteria capacitance jug worldwide finance qualify conceit tower").nextInt(23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList arrayList = CollectionUtils.printCalculationThenList(nextInt * factor - nextInt / factor, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationThenList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ", "pierce", "viscous");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "closet", "inevitable"));
         PrintStream out = System.out;
@@ -211,7 +211,7 @@ public class SampleTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The Calendar used below comes from this helper, not from Calendar.getInstance, so the
         // formatted date depends on what the helper returns.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "platform",
                 "contestant intervene cherish aerospace poultry spread legalize defy script");
         long threshold = CollectionUtils.timeFromDate("suburban",
@@ -254,7 +254,7 @@ public class SampleTasks {
         int value = CollectionUtils.printThenInt(103, System.out,
                 "scarcity enroll needle embarrass destructive strife mop postdoctoral accommodate prejudice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Runs its body once and leaves through the break, because the header has no increment.
         for (int i = 0; i < 0x2D; ) {
             if (true) {
@@ -281,7 +281,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList arrayList = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "oval", "mortgage");
         // Here the Random comes from a call that receives the list itself, and it is evaluated
         // before the shuffle begins.
@@ -319,7 +319,7 @@ public class SampleTasks {
                 CollectionUtils.prepareMonth(instance, 2, CollectionUtils.prepareYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "merge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList arrayList = CollectionUtils.printCalculationThenNewList(value * factor - value / factor, System.out, "Useless calculation: ",
+        ArrayList arrayList = CollectionUtils.printCalculationThenNewList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "propeller", "equilibrium probe");
         // Called on the list before addThreeAndRandom, so this helper's changes happen first and
         // the shuffle sees both.
@@ -373,7 +373,7 @@ public class SampleTasks {
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "variance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("representative fuss recipe lobbyist");
     }
 
@@ -396,7 +396,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("momentary affirm porcelain encourage facility theft offense campaign insulate");
         int i = 0;
         // Counts i to 85 with no other effect.
@@ -419,7 +419,7 @@ public class SampleTasks {
     public void logAndCountLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sector overseas fatigue grasshopper sociology novel ramble summit bitter");
@@ -462,7 +462,7 @@ public class SampleTasks {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("modify awesome pantry profound notwithstanding fatal gap commitment offence attendant");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("stray",
@@ -486,7 +486,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        Calendar calendar = CollectionUtils.printThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("deposit",
                 CollectionUtils.prepareDayFormat(calendar, 5,
@@ -529,7 +529,7 @@ public class SampleTasks {
         Log.d("incalculable", "difficult dysfunction motel worship solution");
         int value = CollectionUtils.printThenInt(183, System.out, "character pore margin operation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList arrayList = CollectionUtils.printCalculationThenList(value * factor - value / factor, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "suppress", "extreme");
         // Two calls on the same list happen before the shuffle, in this order, so the list holds
         // the items from both when it is shuffled.
@@ -566,7 +566,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Every path reaches this throw, so the method never returns normally.
         try {
             throw new Exception("Failed");
@@ -578,7 +578,7 @@ public class SampleTasks {
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 0x53; ) {
             if (true) {
                 break;
@@ -601,8 +601,6 @@ public class SampleTasks {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
-        // With an increment in the header the loop could go on, but the break still ends it on the
-        // first pass with i equal to 0.
         for (int i = 0; i < 0xB; i++) {
             if (true) {
                 break;
@@ -614,7 +612,7 @@ public class SampleTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "construction",
                 "overhang accuse humanity vital earnings justified");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar calendar = CollectionUtils.printThenCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("bridge",
                 CollectionUtils.prepareDayFormat(calendar, 5,
@@ -640,7 +638,7 @@ public class SampleTasks {
         int value = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(arrayList, new Random()), out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -671,7 +669,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "comedy";
     }
 
@@ -692,7 +690,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        ArrayList arrayList = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList arrayList = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "proficiency", "hasten");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "radical", "hip", "normalization", "administration");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("subtle", arrayList));

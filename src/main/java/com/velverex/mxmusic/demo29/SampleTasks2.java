@@ -78,9 +78,9 @@ public class SampleTasks2 {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // If second is 0 this throws ArithmeticException. If first is smaller than second in
+        // If second is 0 this takes the quotient as 0. If first is smaller than second in
         // magnitude, the division term is 0.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -161,7 +161,7 @@ public class SampleTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Truncating int division. For example, 31 and 156 as inputs would give 0 for the division
         // part, leaving only the product.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithLabels(result, System.out, "Useless calculation: ", "consequent", "specification turbulence character mature scrap redefine mining");
     }
 
@@ -172,8 +172,8 @@ public class SampleTasks2 {
     public void failAfterDateChecks() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "underestimate", "institute eject disappear domain insistent intelligent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // base / divisor throws ArithmeticException when divisor is 0, before anything is printed.
-        int result = base * divisor - base / divisor;
+        // base / divisor gives 0 when divisor is 0.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("geology fair drama solution mobilize consultation");
         Calendar calendar = Calendar.getInstance();
@@ -214,7 +214,7 @@ public class SampleTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Evaluated as (first * second) - (first / second). The product can overflow int and wrap
         // silently.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()  < printedAt) {
             System.out.println("recruit incapable promotion vaccinate traverse hydraulic generate expertise ridiculous shipbuilding presumably");
@@ -261,7 +261,7 @@ public class SampleTasks2 {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("inference household mop unpaid formulate proverb frequency headquarters reflective");
     }
@@ -349,7 +349,7 @@ public class SampleTasks2 {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "formidable", "impart stereo margin upgrade bureaucracy guard periodical hospitality narration champion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -402,8 +402,7 @@ public class SampleTasks2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pickedItem, System.out);
         int base = CollectionUtils.printAndGetNumber(12, System.out, "plea present tempting simultaneously anode");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // If divisor is 0 this throws before the calendar is obtained, and nothing after it runs.
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -417,7 +416,7 @@ public class SampleTasks2 {
     public void logAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -435,7 +434,7 @@ public class SampleTasks2 {
         String pickedItem = (String) CollectionUtils.pickRandom(items, new Random());
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), pickedItem, System.out, 110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -512,7 +511,7 @@ public class SampleTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "ambassador", "coherent outlaw tempt displacement reciprocal barely receptionist eyewitness bamboo senseless");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "appreciation", "resemblance", "nucleus", "wrinkle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "furnish", "combination", "drawback", "goodness");
@@ -535,7 +534,7 @@ public class SampleTasks2 {
         // is int-only and truncates.
         int base = CollectionUtils.logDateAndGetNumber(33, "criminal", formattedDate, "pluck");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         long printedAt = CollectionUtils.printAndGetTime(System.out, "track threat suitcase arise category domestic instantaneous nice between competitive", "framework", "postulate");
         // Early returns keep the last line from printing unless the clock has moved past
@@ -574,7 +573,7 @@ public class SampleTasks2 {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "satisfaction", "hike scare tempt redundant bother terrace vital");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // The calendar here is the one returned after printing the result, and the date calls
         // below modify that same instance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");

@@ -68,9 +68,9 @@ public class ScratchTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Both operands are int, so the product can overflow and wrap before the subtraction.
-        // Division truncates toward zero and throws ArithmeticException if number2 is 0. For
+        // Division truncates toward zero and gives 0 if number2 is 0. For
         // example, 10 and 4 give 40 - 2 = 38.
-        long calculateAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * number2) - (number / number2), System.out, "Useless" + str + "calculation: ");
+        long calculateAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless" + str + "calculation: ");
         if (System.currentTimeMillis() < calculateAndGetTime) {
             System.out.println("arise ingenuity battery dysfunction anxiety odds ginger atmosphere derail wardrobe minority excel");
         } else if (System.currentTimeMillis() == calculateAndGetTime) {
@@ -83,9 +83,9 @@ public class ScratchTasks {
     public void logCalculationCheck() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // Same int arithmetic as compareCalculation: the product may wrap, and a zero divisor
-        // throws ArithmeticException before anything is printed.
-        long calculateAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        // Same int arithmetic as compareCalculation: the product may wrap, and a zero divisor gives
+        // a quotient of 0.
+        long calculateAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculateAndGetTime) {
             System.out.println("skip further clause smart");
         } else if (System.currentTimeMillis() == calculateAndGetTime) {
@@ -103,7 +103,7 @@ public class ScratchTasks {
     public void throwFailure() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "surpass", "preference corrupt Thanksgiving calorie cock capability");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so the method needs no throws clause. The original
             // is kept as the cause.
@@ -179,7 +179,7 @@ public class ScratchTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The Calendar returned here, not Calendar.getInstance(), is the one formatted below. The
         // logged date therefore depends on what printAndCreateCalendar set.
-        Calendar printAndCreateCalendar = CollectionUtils.printAndCreateCalendar((value * number) - (value / number), System.out, "Useless calculation: ");
+        Calendar printAndCreateCalendar = CollectionUtils.printAndCreateCalendar((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         LogHelper.logWithTag("transmission", CollectionUtils.getDateFormat(printAndCreateCalendar, 5, CollectionUtils.addToCalendar(printAndCreateCalendar, 2, CollectionUtils.createCalendar(48, 1970, printAndCreateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndCreateCalendar.getTime()), "amend");
         System.out.println("distinctive chop");
         // The time is captured just before the comparison. The first branch can run only if the
@@ -263,7 +263,7 @@ public class ScratchTasks {
         Calendar instance = Calendar.getInstance();
         int printAndGetValue = CollectionUtils.printAndGetValue(57, "stitch", CollectionUtils.getDateFormat(instance, 5, CollectionUtils.addToCalendar(instance, 2, CollectionUtils.createCalendar(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tiresome");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation((printAndGetValue * number) - (printAndGetValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printAndGetValue * number) - (number == 0 ? 0 : printAndGetValue / number), System.out, "Useless calculation: ");
         ArrayList printAndBuildList = CollectionUtils.printAndBuildList(System.out, "casualty transcend commence smuggle dwell index mesh", "redundant", "blame", "forge");
         // Shuffled in place. printAndBuildList must return a mutable list, or the shuffle fails.
         CollectionUtils.shuffle(printAndBuildList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dome", printAndBuildList));
@@ -292,7 +292,7 @@ public class ScratchTasks {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -310,7 +310,7 @@ public class ScratchTasks {
     public void calculateAndShuffle() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("lengthen flush constitute fault coherent pragmatic alternate crush trace transcend");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -338,7 +338,7 @@ public class ScratchTasks {
         String str = " ";
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation((number * number2) - (number / number2), System.out, "Useless" + str + "calculation: ");
+        CollectionUtils.printCalculation((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless" + str + "calculation: ");
         System.out.println("species");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -372,7 +372,7 @@ public class ScratchTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The list built here includes the printed calculation's inputs plus two strings. It is
         // shuffled in place next.
-        ArrayList printAndBuildList = CollectionUtils.printCalculationAndBuildList((printAndGetNumber * number) - (printAndGetNumber / number), System.out, "Useless calculation: ", "budget", "resign");
+        ArrayList printAndBuildList = CollectionUtils.printCalculationAndBuildList((printAndGetNumber * number) - (number == 0 ? 0 : printAndGetNumber / number), System.out, "Useless calculation: ", "budget", "resign");
         CollectionUtils.shuffle(printAndBuildList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("liable", printAndBuildList));
         // The Date returned comes from ccacabcb, after it prints the picked item.
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(printAndBuildList, new Random()), System.out);
@@ -396,7 +396,7 @@ public class ScratchTasks {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         return "virtual";
     }
 
@@ -415,9 +415,8 @@ public class ScratchTasks {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // The int arithmetic can wrap on overflow, and a zero divisor throws ArithmeticException
-        // before the items are printed.
-        CollectionUtils.printCalculationWithItems((number * number2) - (number / number2), System.out, "Useless calculation: ", "inanimate", "retirement inertia dishonest infinity inflation");
+        // The int arithmetic can wrap on overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationWithItems((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "inanimate", "retirement inertia dishonest infinity inflation");
     }
 
     public void shuffleAndReportDate() {
@@ -479,7 +478,7 @@ public class ScratchTasks {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation((number * number2) - (number / number2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -502,7 +501,7 @@ public class ScratchTasks {
         // printAndGetValue's result then enters the int calculation below.
         int printAndGetValue = CollectionUtils.printAndGetValue(40, "optimism", CollectionUtils.getDateFormat(printAndGetCalendar, 5, CollectionUtils.addToCalendar(printAndGetCalendar, 2, CollectionUtils.createCalendar(11, 1970, printAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "grand");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation((printAndGetValue * number) - (printAndGetValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printAndGetValue * number) - (number == 0 ? 0 : printAndGetValue / number), System.out, "Useless calculation: ");
         try {
             throw new Exception(str + "Failed");
         } catch (Exception e) {

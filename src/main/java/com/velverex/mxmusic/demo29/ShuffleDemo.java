@@ -66,9 +66,9 @@ public class ShuffleDemo {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // a / b is integer division and throws ArithmeticException if b is zero. a * b wraps
+        // a / b is integer division and gives 0 if b is zero. a * b wraps
         // silently on int overflow, so the printed value can be negative.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("previous prohibition alien sway skeptical momentum dust microprocessor clip");
     }
@@ -137,8 +137,8 @@ public class ShuffleDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 
         // The arithmetic overflows and divides in the same way as in printRandomItemAndCalc: it
-        // wraps on overflow and throws if b is zero.
-        int useless = a * b - a / b;
+        // wraps on overflow and gives 0 if b is zero.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ",
                 "reclaim", "generate");
 
@@ -217,7 +217,7 @@ public class ShuffleDemo {
     public void computeUselessValue() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -289,7 +289,7 @@ public class ShuffleDemo {
         int a = CollectionUtils.printMessageAndNextInt(82, System.out,
             "prosperity obedient regarding ohm comparable orbit jealousy branch");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         // The calculation must run before the return, because its result is passed to the call
         // that produces the Date.
@@ -400,7 +400,7 @@ public class ShuffleDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculationAndLog(useless, System.out,
                 "Useless calculation: ",
@@ -427,7 +427,7 @@ public class ShuffleDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         // The calendar here comes from printCalculationAndGetCalendar, not from
         // Calendar.getInstance. The date block below mutates that returned instance.
@@ -484,7 +484,7 @@ public class ShuffleDemo {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
        CollectionUtils.printCalculation(useless, System.out,
                 "Useless calculation: "
@@ -596,7 +596,7 @@ public class ShuffleDemo {
         // USELESS CALCULATION
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         // The calculation result is passed in and a calendar is returned, so this call must run
         // before the date string is built from c.
@@ -625,7 +625,7 @@ public class ShuffleDemo {
     public void calcAndReportTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculationAndLog(useless, System.out,
                 "Useless calculation: ",
@@ -681,8 +681,8 @@ public class ShuffleDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // b comes from a separate call with argument 112. If that call returns zero, the division
-        // throws before anything is printed.
-        int useless = a * b - a / b;
+        // gives 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(useless, System.out,
                 "Useless calculation: "

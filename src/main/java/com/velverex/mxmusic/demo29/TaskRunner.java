@@ -47,9 +47,8 @@ public class TaskRunner {
         int defense = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int attack_count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // This uses int arithmetic with truncating division: for 7 and 3 it gives 21 - 2 = 19. A
-        // zero second operand throws ArithmeticException, and a large product wraps around
-        // silently.
-        ArrayList strings = CollectionUtils.printAndListOf(defense * attack_count - defense / attack_count, System.out,
+        // zero second operand gives a quotient of 0, and a large product wraps around silently.
+        ArrayList strings = CollectionUtils.printAndListOf(defense * attack_count - (attack_count == 0 ? 0 : defense / attack_count), System.out,
                 "Useless calculation: ", "bridge", "integrity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "between", "pant", "overstate", "formidable");
         CollectionUtils.shuffle(strings, dbdbcaa_2.cdbdaaccac(strings, "sneeze", "amateur"));
@@ -87,8 +86,8 @@ public class TaskRunner {
         int defense = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int attack_count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The formula is the same as elsewhere: for 10 and 4 it gives 40 - 2 = 38, and a zero
-        // divisor throws.
-        CollectionUtils.printValue(defense * attack_count - defense / attack_count, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printValue(defense * attack_count - (attack_count == 0 ? 0 : defense / attack_count), System.out, "Useless calculation: ");
         System.out.println("steady conqueror frightful cheat intellect");
     }
 
@@ -114,7 +113,7 @@ public class TaskRunner {
         int defense = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The operands are swapped compared with the other methods: attack_count * defense -
         // attack_count / defense. With 5 and 8 this gives 40 - 0 = 40.
-        ArrayList memoryStrings = CollectionUtils.printAndListOf(attack_count * defense - attack_count / defense, System.out,
+        ArrayList memoryStrings = CollectionUtils.printAndListOf(attack_count * defense - (defense == 0 ? 0 : attack_count / defense), System.out,
                 "Useless calculation: ", "prose", "accustom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(memoryStrings, "habitual", "endow", "validation", "video");
         // Four more strings are added to the list before it is shuffled, so the pick draws from
@@ -143,7 +142,7 @@ public class TaskRunner {
         int attack_count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The calendar used for the date comes from this helper rather than from
         // Calendar.getInstance(), so its starting time depends on that call.
-        Calendar calendar = CollectionUtils.printAndCalendar(defense * attack_count - defense / attack_count, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(defense * attack_count - (attack_count == 0 ? 0 : defense / attack_count), System.out,
                 "Useless calculation: ");
         LogHelper.log("counsel",
                 CollectionUtils.setAndFormatter(calendar, 5,
@@ -160,12 +159,11 @@ public class TaskRunner {
         } else {
             System.out.println("tuition essential adaptation plead procedure");
         }
-        // The value a comes from a different source than b. If b is 0, the division throws before
-        // anything is logged.
+        // The value a comes from a different source than b. If b is 0, the division gives 0.
         int a = dbdbcaa_2.bacbbdcb(97, "alert",
                 "questionnaire hesitate vitamin specialist indicate resort hydraulic striking");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = CollectionUtils.printAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("hesitate",
                 CollectionUtils.setAndFormatter(calendar, 5,
@@ -191,7 +189,7 @@ public class TaskRunner {
         int attack_count = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strings, new Random()), out, 174);
         int defense = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printValue(attack_count * defense - attack_count / defense, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(attack_count * defense - (defense == 0 ? 0 : attack_count / defense), System.out, "Useless calculation: ");
     }
 
     /**
@@ -201,7 +199,7 @@ public class TaskRunner {
     public void calcAndThrow() {
         int attack_count = dbdbcaa_2.bacbbdcb(49, "distinction", "ambiguous");
         int defense = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printValue(attack_count * defense - attack_count / defense, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(attack_count * defense - (defense == 0 ? 0 : attack_count / defense), System.out, "Useless calculation: ");
         System.out.println("team tiresome prominent monster attendant scare pants indicative");
         // The checked Exception is wrapped so the method signature needs no throws clause.
         // getCause() on the thrown exception gives the original.
@@ -288,7 +286,7 @@ public class TaskRunner {
         }
         int defense = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int attack_count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        Calendar calendar3 = CollectionUtils.printAndCalendar(defense * attack_count - defense / attack_count, System.out,
+        Calendar calendar3 = CollectionUtils.printAndCalendar(defense * attack_count - (attack_count == 0 ? 0 : defense / attack_count), System.out,
                 "Useless calculation: ");
         return ListFactory.logAndDate("conserve",
                 CollectionUtils.setAndFormatter(calendar3, 5,
@@ -304,7 +302,7 @@ public class TaskRunner {
     public void sortPickAndThrow() {
         int defense = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int attack_count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList strings = CollectionUtils.printAndListOf(defense * attack_count - defense / attack_count, System.out,
+        ArrayList strings = CollectionUtils.printAndListOf(defense * attack_count - (attack_count == 0 ? 0 : defense / attack_count), System.out,
                 "Useless calculation: ", "deem", "tackle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "underscore", "occupation", "wonder", "herd");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "lattice", "grant", "flux", "productivity");
@@ -355,7 +353,7 @@ public class TaskRunner {
         int patients = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strings, new Random()), out, 19);
         int hospit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(patients * hospit - patients / hospit, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(patients * hospit - (hospit == 0 ? 0 : patients / hospit), System.out, "Useless calculation: ");
         System.out.println("stimulate hinge stagger addict");
     }
 
@@ -423,7 +421,7 @@ public class TaskRunner {
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "geology");
         int height = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printValue(geography * height - geography / height, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(geography * height - (height == 0 ? 0 : geography / height), System.out, "Useless calculation: ");
         System.out.println("confess novel throne global steady abuse postulate persistent conservative");
     }
 
@@ -440,7 +438,7 @@ public class TaskRunner {
         }
         int molecules = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int depression = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(molecules * depression - molecules / depression, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(molecules * depression - (depression == 0 ? 0 : molecules / depression), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 11; i2++) {}
         Calendar calendar = Calendar.getInstance();
         CollectionUtils.logAll("claim",
@@ -471,7 +469,7 @@ public class TaskRunner {
         int hereditary = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strings, new Random()), out, 82);
         int ancestor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(hereditary * ancestor - hereditary / ancestor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(hereditary * ancestor - (ancestor == 0 ? 0 : hereditary / ancestor), System.out, "Useless calculation: ");
         for (int isotope = 0; isotope < 71; isotope++) {}
     }
 
@@ -535,13 +533,13 @@ public class TaskRunner {
         Log.d("diversion", "hospitality obstinate innumerable barometer inaction persistent skyscraper flannel");
         Calendar calendar = Calendar.getInstance();
         // The bound 46 together with hydrogen drives the product below. If hydrogen is 0, the
-        // integer division throws before the list is built.
+        // integer division gives 0.
         int meteorite = CollectionUtils.logAndRandom(46, "coincide",
                 CollectionUtils.setAndFormatter(calendar, 5,
                 CollectionUtils.setFieldAndRandom(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "apparent");
         int hydrogen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList strings = CollectionUtils.printAndListOf(meteorite * hydrogen - meteorite / hydrogen, System.out,
+        ArrayList strings = CollectionUtils.printAndListOf(meteorite * hydrogen - (hydrogen == 0 ? 0 : meteorite / hydrogen), System.out,
                 "Useless calculation: ", "tropic", "inheritance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "stationery", "apologize", "grease", "laundry");
         CollectionUtils.shuffle(strings, dbdbcaa_2.cdbdaaccac(strings, "pronoun", "polar"));
@@ -586,7 +584,7 @@ public class TaskRunner {
     public Date pickAsDate() {
         int pick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int picked = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList libraries = CollectionUtils.printAndListOf(pick * picked - pick / picked, System.out,
+        ArrayList libraries = CollectionUtils.printAndListOf(pick * picked - (picked == 0 ? 0 : pick / picked), System.out,
                 "Useless calculation: ", "stockbroker", "trim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(libraries, "scarcity", "proverb", "accurate", "blouse");
         CollectionUtils.shuffle(libraries,
@@ -599,7 +597,7 @@ public class TaskRunner {
     public void timeAndPick() {
         int visiting = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int relatives = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValue(visiting * relatives - visiting / relatives, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(visiting * relatives - (relatives == 0 ? 0 : visiting / relatives), System.out, "Useless calculation: ");
         for (int finger = 0; finger < 19; finger++) {}
         // This list has only three items. Shuffling and then picking at random still gives each
         // one an equal chance only if both helpers are uniform.
@@ -630,12 +628,12 @@ public class TaskRunner {
 
     public void dateAndPick() {
         // The value year comes from a random call, not a calendar. If month is 0, the division
-        // throws.
+        // gives 0.
         int year = CollectionUtils.printAndRandom(130, System.out, "merciful assessment");
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // bonfire is a time value returned by aacd after it prints, and it drives the clock
         // comparison below.
-        long bonfire = dbdbcaa_2.aacd(year * month - year / month, System.out, "Useless calculation: ");
+        long bonfire = dbdbcaa_2.aacd(year * month - (month == 0 ? 0 : year / month), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bonfire) {
             System.out.println("fantastic orchard");
         } else if (System.currentTimeMillis() == bonfire) {

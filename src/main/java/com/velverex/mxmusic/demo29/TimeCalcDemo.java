@@ -44,8 +44,8 @@ public class TimeCalcDemo {
         int noOpVal_A_1 = CollectionUtils.numberFromDate(185, "necessity", noOpDateString_1, "prudent");
         int noOpVal_B_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero and throws ArithmeticException when the divisor is 0.
-        int noOpResult_1 = (noOpVal_A_1 * noOpVal_B_1) - (noOpVal_A_1 / noOpVal_B_1);
+        // toward zero and gives 0 when the divisor is 0.
+        int noOpResult_1 = (noOpVal_A_1 * noOpVal_B_1) - (noOpVal_B_1 == 0 ? 0 : noOpVal_A_1 / noOpVal_B_1);
         CollectionUtils.printCalculation(noOpResult_1, System.out, "Useless calculation: ");
         System.out.println("presumably prophet groundless hug privileged previous grin");
     }
@@ -65,9 +65,8 @@ public class TimeCalcDemo {
         }
         int noOpVal_A_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int noOpVal_B_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // If the second value is 0, the division throws ArithmeticException before anything below
-        // runs.
-        int noOpResult_2 = (noOpVal_A_2 * noOpVal_B_2) - (noOpVal_A_2 / noOpVal_B_2);
+        // If the second value is 0, the division gives 0.
+        int noOpResult_2 = (noOpVal_A_2 * noOpVal_B_2) - (noOpVal_B_2 == 0 ? 0 : noOpVal_A_2 / noOpVal_B_2);
         Calendar noOpCal_2 = CollectionUtils.printCalculationAndGetCalendar(noOpResult_2, System.out, "Useless calculation: ");
         // The calendar returned by the print call is the one adjusted and formatted here, so the
         // logged string depends on its state after that call.
@@ -157,9 +156,9 @@ public class TimeCalcDemo {
         LogHelper.logEntry("length", noOpDateString_4, "species");
         int noOpVal_A_4 = CollectionUtils.printAndGetNumber(24, System.out, "orchestra budget interconnect mount applause");
         int noOpVal_B_4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // If the second value is 0, this line throws ArithmeticException. Overflow in the product
+        // If the second value is 0, this line takes the quotient as 0. Overflow in the product
         // wraps without error.
-        int noOpResult_4 = (noOpVal_A_4 * noOpVal_B_4) - (noOpVal_A_4 / noOpVal_B_4);
+        int noOpResult_4 = (noOpVal_A_4 * noOpVal_B_4) - (noOpVal_B_4 == 0 ? 0 : noOpVal_A_4 / noOpVal_B_4);
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(noOpResult_4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("recommend campaign representation convert craft");
@@ -186,9 +185,8 @@ public class TimeCalcDemo {
         }
         int noOpVal_A_5 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "blacksmith", "ancient");
         int noOpVal_B_5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // Division by a zero second value throws here, after the timestamp message has already
-        // been printed.
-        int noOpResult_5 = (noOpVal_A_5 * noOpVal_B_5) - (noOpVal_A_5 / noOpVal_B_5);
+        // Division by a zero second value gives 0 here.
+        int noOpResult_5 = (noOpVal_A_5 * noOpVal_B_5) - (noOpVal_B_5 == 0 ? 0 : noOpVal_A_5 / noOpVal_B_5);
         CollectionUtils.printCalculation(noOpResult_5, System.out, "Useless calculation: ");
         System.out.println("sovereign romantic subtle orient sympathetic execution");
         for (int no_op_index_5 = 0; no_op_index_5 < 49; no_op_index_5++) {
@@ -211,9 +209,8 @@ public class TimeCalcDemo {
         // negative.
         int noOpVal_A_6 = noOpRandom_6.nextInt(97);
         int noOpVal_B_6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // When the first operand is 0, the result is 0 regardless of the second, unless the second
-        // is 0, in which case the division still throws.
-        int noOpResult_6 = (noOpVal_A_6 * noOpVal_B_6) - (noOpVal_A_6 / noOpVal_B_6);
+        // When the first operand is 0, the result is 0 regardless of the second.
+        int noOpResult_6 = (noOpVal_A_6 * noOpVal_B_6) - (noOpVal_B_6 == 0 ? 0 : noOpVal_A_6 / noOpVal_B_6);
         long demoLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(noOpResult_6, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < demoLong) {
             System.out.println("fatigue reunion strike demonstration fascinate ambitious accelerate");
@@ -264,9 +261,8 @@ public class TimeCalcDemo {
         LogHelper.logEntry("ornamental", noOpDateString_8, "shortcut");
         int noOpVal_A_8 = CollectionUtils.printAndGetNumber(165, System.out, "disconnect");
         int noOpVal_B_8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The result is only printed. An ArithmeticException from a zero divisor is the one way
-        // this method exits abnormally after logging.
-        int noOpResult_8 = (noOpVal_A_8 * noOpVal_B_8) - (noOpVal_A_8 / noOpVal_B_8);
+        // The result is only printed.
+        int noOpResult_8 = (noOpVal_A_8 * noOpVal_B_8) - (noOpVal_B_8 == 0 ? 0 : noOpVal_A_8 / noOpVal_B_8);
         CollectionUtils.printCalculation(noOpResult_8, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +278,7 @@ public class TimeCalcDemo {
         // above would change it.
         int noOpVal_A_9 = CollectionUtils.numberFromDate(116, "sodium", noOpDateString_9, "bid");
         int noOpVal_B_9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int noOpResult_9 = (noOpVal_A_9 * noOpVal_B_9) - (noOpVal_A_9 / noOpVal_B_9);
+        int noOpResult_9 = (noOpVal_A_9 * noOpVal_B_9) - (noOpVal_B_9 == 0 ? 0 : noOpVal_A_9 / noOpVal_B_9);
         CollectionUtils.printCalculationAndLog(noOpResult_9, System.out, "Useless calculation: ", "destination", "murmur enterprise descendant formal inspector descendant evolve");
         return "basin";
     }
@@ -312,13 +308,12 @@ public class TimeCalcDemo {
     }
 
     /**
-     * This method always throws. If the divisor is 0, an ArithmeticException is raised first, in
-     * place of the RuntimeException.
+     * This method always throws. If the divisor is 0, the quotient is 0.
      */
     public void throwAfterCalc() {
         int noOpVal_A_12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int noOpVal_B_12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int noOpResult_12 = (noOpVal_A_12 * noOpVal_B_12) - (noOpVal_A_12 / noOpVal_B_12);
+        int noOpResult_12 = (noOpVal_A_12 * noOpVal_B_12) - (noOpVal_B_12 == 0 ? 0 : noOpVal_A_12 / noOpVal_B_12);
         CollectionUtils.printCalculationAndLog(noOpResult_12, System.out, "Useless calculation: ", "idleness", "furious deliberate adjoin scholarship refugee filament degradation executive server");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -340,13 +335,12 @@ public class TimeCalcDemo {
     }
 
     /**
-     * This method always throws: either ArithmeticException on a zero divisor, or the
-     * RuntimeException at the end.
+     * This method always throws.
      */
     public void calcAndThrow() {
         int noOpVal_A_13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int noOpVal_B_13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int noOpResult_13 = (noOpVal_A_13 * noOpVal_B_13) - (noOpVal_A_13 / noOpVal_B_13);
+        int noOpResult_13 = (noOpVal_A_13 * noOpVal_B_13) - (noOpVal_B_13 == 0 ? 0 : noOpVal_A_13 / noOpVal_B_13);
         CollectionUtils.printCalculation(noOpResult_13, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -365,7 +359,7 @@ public class TimeCalcDemo {
         }
         int noOpVal_A_14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int noOpVal_B_14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int noOpResult_14 = (noOpVal_A_14 * noOpVal_B_14) - (noOpVal_A_14 / noOpVal_B_14);
+        int noOpResult_14 = (noOpVal_A_14 * noOpVal_B_14) - (noOpVal_B_14 == 0 ? 0 : noOpVal_A_14 / noOpVal_B_14);
         Calendar noOpCal_14 = CollectionUtils.printCalculationAndGetCalendar(noOpResult_14, System.out, "Useless calculation: ");
         String noOpDateString_14 = CollectionUtils.applyDayAndGetFormat(noOpCal_14, 5, CollectionUtils.applyMonth(noOpCal_14, 2, CollectionUtils.applyYear(21, 1970, noOpCal_14, 1, 12), 28, 1), "yyyy-MM-dd").format(noOpCal_14.getTime());
         CollectionUtils.logDate("firmness", noOpDateString_14, "content", "contention", "recruit precision adoption petty industrious dealer");
@@ -441,7 +435,7 @@ public class TimeCalcDemo {
         int numberFromList = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 63);
         int noOpVal_A_19 = numberFromList;
         int noOpVal_B_19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int noOpResult_19 = (noOpVal_A_19 * noOpVal_B_19) - (noOpVal_A_19 / noOpVal_B_19);
+        int noOpResult_19 = (noOpVal_A_19 * noOpVal_B_19) - (noOpVal_B_19 == 0 ? 0 : noOpVal_A_19 / noOpVal_B_19);
         CollectionUtils.printCalculation(noOpResult_19, System.out, "Useless calculation: ");
         for (int no_op_index_19 = 0; no_op_index_19 < 22; no_op_index_19++) {
             // no-op
@@ -454,7 +448,7 @@ public class TimeCalcDemo {
     public void shuffleAndPrintPick() {
         int noOpVal_A_20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int noOpVal_B_20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int noOpResult_20 = (noOpVal_A_20 * noOpVal_B_20) - (noOpVal_A_20 / noOpVal_B_20);
+        int noOpResult_20 = (noOpVal_A_20 * noOpVal_B_20) - (noOpVal_B_20 == 0 ? 0 : noOpVal_A_20 / noOpVal_B_20);
         // The list is created by the same call that prints the result, and entries are appended to
         // it before the shuffle.
         ArrayList<String> noOpList_20 = CollectionUtils.printCalculationAndCreateList(noOpResult_20, System.out, "Useless calculation: ", "perpendicular", "facility");
@@ -466,7 +460,7 @@ public class TimeCalcDemo {
     public void compareAndShuffle() {
         int noOpVal_A_21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int noOpVal_B_21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int noOpResult_21 = (noOpVal_A_21 * noOpVal_B_21) - (noOpVal_A_21 / noOpVal_B_21);
+        int noOpResult_21 = (noOpVal_A_21 * noOpVal_B_21) - (noOpVal_B_21 == 0 ? 0 : noOpVal_A_21 / noOpVal_B_21);
         Calendar noOpCal_21 = CollectionUtils.printCalculationAndGetCalendar(noOpResult_21, System.out, "Useless calculation: ");
         String noOpDateString_21 = CollectionUtils.applyDayAndGetFormat(noOpCal_21, 5, CollectionUtils.applyMonth(noOpCal_21, 2, CollectionUtils.applyYear(12, 1970, noOpCal_21, 1, 12), 28, 1), "yyyy-MM-dd").format(noOpCal_21.getTime());
         // The target is derived from the calendar returned after printing, so it depends on that

@@ -74,9 +74,9 @@ public class TimedRandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Java evaluates left / factor as integer division, truncated toward zero, before the
-        // subtraction. For example, left 39 and factor 5 give 39 * 5 - 7 = 188. A factor of 0
-        // throws ArithmeticException, and a large product wraps silently in int.
-        CollectionUtils.printCalculation(left * factor - left / factor
+        // subtraction. For example, left 39 and factor 5 give 39 * 5 - 7 = 188. A factor of 0 gives
+        // a quotient of 0, and a large product wraps silently in int.
+        CollectionUtils.printCalculation(left * factor - (factor == 0 ? 0 : left / factor)
                 , System.out, "Useless calculation: ");
 
     }
@@ -99,7 +99,7 @@ public class TimedRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second
-                - first / second, System.out,
+                - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // currentTimeMillis() is read again in each condition. The if and the else-if therefore
         // compare ms against two different instants, and more than one reading can lie between ms
@@ -178,7 +178,7 @@ public class TimedRandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // Here cal comes from the helper rather than Calendar.getInstance(), so the date fields
         // are applied to whatever instant that helper set.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * factor - left / factor
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(left * factor - (factor == 0 ? 0 : left / factor)
                 , System.out, "Useless calculation: ");
         String strdate = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -214,11 +214,11 @@ public class TimedRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // With integer division, first / second is 0 whenever 0 <= first < second, leaving just
-        // first * second. A second of 0 throws ArithmeticException.
+        // first * second. A second of 0 gives a quotient of 0.
         CollectionUtils.printCalculation(first
                 *
-                second - first /
-                second, System.out, "Useless calculation: ");
+                second - (second == 0 ? 0 : first /
+                second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOfThree(System.out, "amateur startle whereas accuse reliable explicit notorious refrain imitation vault", "prescription",
                 "compulsory", "preside");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "colonial", "fiscal", "bride", "constraint");
@@ -236,13 +236,12 @@ public class TimedRandomDemo {
     }
 
     /**
-     * The arithmetic runs before the clock check, so an ArithmeticException from a zero divisor
-     * stops the method before anything else is printed.
+     * The arithmetic runs before the clock check.
      */
     public void printCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("catalyst fitness drown shower Automatically");
         long ms = System.currentTimeMillis();
         if (System.currentTimeMillis() < ms) {
@@ -329,7 +328,7 @@ public class TimedRandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
         return ListFactory.printCalculationAndGetDate(left * factor -
-                left / factor, System.out, "Useless calculation: ");
+                (factor == 0 ? 0 : left / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -344,7 +343,7 @@ public class TimedRandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // left is overwritten here and then only printed. The same truncation and overflow rules
         // apply as in the other calculations.
-        left = left * factor - left / factor;
+        left = left * factor - (factor == 0 ? 0 : left / factor);
         CollectionUtils.printCalculation(left, System.out, "Useless calculation: ");
     }
 
@@ -402,7 +401,7 @@ public class TimedRandomDemo {
         int left = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(left * factor - left / factor,
+        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(left * factor - (factor == 0 ? 0 : left / factor),
                 System.out, "Useless calculation: ",
                 "denote", "commodity guarantee scope trend");
         String strdate = CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -512,8 +511,8 @@ public class TimedRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // A second of 0 throws ArithmeticException before anything is printed.
-        int left = first * second - first / second;
+        // A second of 0 gives a quotient of 0.
+        int left = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(left, System.out, "Useless calculation: ");
     }
 
@@ -585,7 +584,7 @@ public class TimedRandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The value is computed before the list is built because the list helper takes it as its
         // first argument.
-        int waste = first * second - first / second;
+        int waste = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndListOfTwo(waste, System.out, "Useless calculation: ", "prism", "fluently");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "dim", "kit"));
 
@@ -609,7 +608,7 @@ public class TimedRandomDemo {
     public static void runCalculationAndCheckTime(String[] args) {
         int waste = CollectionUtils.printAndGetNumber(122, System.out, "ignorance confront shuttle crisp row reimbursement tough dissipate straightforward monk");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        long toxicity1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(waste * factor - waste / factor, System.out, "Useless calculation: ");
+        long toxicity1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(waste * factor - (factor == 0 ? 0 : waste / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < toxicity1) {
             System.out.println("tank spark hurrah");
         } else if (System.currentTimeMillis() == toxicity1) {

@@ -17,8 +17,8 @@ import util.ListFactory;
 public class ClockProbe {
 
     /**
-     * Integer division in the printed value truncates toward zero, and a zero divisor throws
-     * ArithmeticException before anything prints.
+     * Integer division in the printed value truncates toward zero, and a zero divisor gives a
+     * quotient of 0.
      */
     public static void printArithmeticNoise(String[] args) {
         // Both operands come from the same call, so the printed value depends only on what it
@@ -27,7 +27,7 @@ public class ClockProbe {
         int second = dbdbcaa_2.dbdbcaa(28);
         // The product can overflow int and wrap silently, since no long arithmetic is used.
         CollectionUtils.printCalculation(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ");
     
@@ -165,7 +165,7 @@ public class ClockProbe {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(119);
         CollectionUtils.printCalculation(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ");
     
@@ -205,7 +205,7 @@ public class ClockProbe {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(82);
         ArrayList items = CollectionUtils.printCalculationAndList(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ",
                 "specification",
@@ -304,7 +304,7 @@ public class ClockProbe {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(192);
         CollectionUtils.printCalculation(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ");
     
@@ -333,7 +333,7 @@ public class ClockProbe {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(123);
         CollectionUtils.printCalculation(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ");
     }
@@ -351,7 +351,7 @@ public class ClockProbe {
                 "alternate overwhelm tease distort");
         int second = dbdbcaa_2.dbdbcaa(146);
         long millis = ListFactory.printCalculationAndMillis(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ",
                 "substance",
@@ -395,7 +395,7 @@ public class ClockProbe {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(142);
         CollectionUtils.printCalculation(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ");
     
@@ -469,7 +469,7 @@ public class ClockProbe {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(35);
         CollectionUtils.printCalculation(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ");
     
@@ -506,7 +506,7 @@ public class ClockProbe {
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(137);
         CollectionUtils.printCalculation(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ");
     
@@ -578,10 +578,9 @@ public class ClockProbe {
     public Date computeNoiseDate() {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(145);
-        // A zero second operand would throw ArithmeticException here, and no Date would be
-        // returned.
+        // A zero second operand would give a quotient of 0 here.
         return ListFactory.printCalculationAndDate(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ");
     
@@ -621,7 +620,7 @@ public class ClockProbe {
         
         int second = dbdbcaa_2.dbdbcaa(84);
         CollectionUtils.printCalculation(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ");
     }
@@ -659,7 +658,7 @@ public class ClockProbe {
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ");
     
@@ -768,9 +767,9 @@ public class ClockProbe {
                 out,
                 173);
         int second = dbdbcaa_2.dbdbcaa(150);
-        // The product can overflow int and wrap; a zero divisor throws before the log call.
+        // The product can overflow int and wrap; a zero divisor gives a quotient of 0.
         CollectionUtils.printCalculationAndLog(
-                (value * second - value / second),
+                (value * second - (second == 0 ? 0 : value / second)),
                 System.out,
                 "Useless calculation: ",
                 "ignorance",
@@ -837,7 +836,7 @@ try {
         int second = dbdbcaa_2.dbdbcaa(181);
         // This calendar is the one mutated and formatted in the logJoined call below.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-                (first * second - first / second),
+                (first * second - (second == 0 ? 0 : first / second)),
                 System.out,
                 "Useless calculation: ");
     
@@ -948,7 +947,7 @@ try {
                 127);
         int second = dbdbcaa_2.dbdbcaa(21);
         CollectionUtils.printCalculationAndLog(
-                (value * second - value / second),
+                (value * second - (second == 0 ? 0 : value / second)),
                 System.out,
                 "Useless calculation: ",
                 "undecided",
@@ -1076,7 +1075,7 @@ try {
         // The printed value uses integer division, which truncates; for example 171 and 29 would
         // give 171*29 - 5 = 4954.
         CollectionUtils.printCalculation(
-                (value * second - value / second),
+                (value * second - (second == 0 ? 0 : value / second)),
                 System.out,
                 "Useless calculation: ");
     

@@ -25,9 +25,9 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(199);
         int right = dbdbcaa_2.dbdbcaa(196);
-        // Integer division truncates toward zero, and a right operand of 0 throws
-        // ArithmeticException. The product wraps silently if it overflows int.
-        int calculation = left * right - left / right;
+        // Integer division truncates toward zero, and a right operand of 0 gives a quotient of 0.
+        // The product wraps silently if it overflows int.
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         // The value returned here is compared with the wall clock just below. Only the branch
         // taken depends on it.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -113,9 +113,8 @@ public class ConsoleDemo {
         
         // 无用计算
         int factor = dbdbcaa_2.dbdbcaa(158);
-        // Integer arithmetic, as above: a factor of 0 throws ArithmeticException, and overflow
-        // wraps.
-        int calculation = value * factor - value / factor;
+        // Integer arithmetic, as above: a factor of 0 gives a quotient of 0, and overflow wraps.
+        int calculation = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         
         System.out.println("reverse boast catalogue cruise parachute gathering");
@@ -185,7 +184,7 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(146);
         int right = dbdbcaa_2.dbdbcaa(96);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         ArrayList words = CollectionUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "cruise", "shortage");
         // Four more words are added to the list before shuffling, so the pick is drawn from the
         // enlarged list.
@@ -242,7 +241,7 @@ public class ConsoleDemo {
         
         // 无用计算
         int factor = dbdbcaa_2.dbdbcaa(35);
-        int calculation = value * factor - value / factor;
+        int calculation = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         
         System.out.println("feasibility throne diverge foam");
@@ -318,7 +317,7 @@ public class ConsoleDemo {
         
         // 无用计算
         int factor = dbdbcaa_2.dbdbcaa(74);
-        int calculation = value * factor - value / factor;
+        int calculation = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList words = CollectionUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "memorandum", "decline");
         
         dbdbcaa_2.caabbacacc(words, "basin", "largely", "occupation", "urbanization");
@@ -339,7 +338,7 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(111);
         int right = dbdbcaa_2.dbdbcaa(27);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         long threshold = ListFactory.printValueAndTimestamp(calculation, System.out, "Useless calculation: ", "integral", "priority consul vitamin develop appendix");
         
         if (System.currentTimeMillis() < threshold) {
@@ -384,7 +383,7 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(113);
         int right = dbdbcaa_2.dbdbcaa(49);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         Calendar calendar = CollectionUtils.printValueAndCalendar(calculation, System.out, "Useless calculation: ");
         
         int month = CollectionUtils.setOffsetFieldAndRandom(43, 1970, calendar, 1, 12);
@@ -415,7 +414,7 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(169);
         int right = dbdbcaa_2.dbdbcaa(50);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         ArrayList words = CollectionUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "keen", "formal");
         
         dbdbcaa_2.caabbacacc(words, "cloudy", "spatial", "passport", "correlation");
@@ -438,7 +437,7 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(189);
         int right = dbdbcaa_2.dbdbcaa(80);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         
         System.out.println("unlimited layout");
@@ -481,7 +480,7 @@ public class ConsoleDemo {
         
         // 无用计算
         int factor = dbdbcaa_2.dbdbcaa(123);
-        int calculation = value * factor - value / factor;
+        int calculation = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         
         System.out.println("count disconnect velocity summit astronomy bazaar intuitive lobby");
@@ -504,7 +503,7 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(66);
         int right = dbdbcaa_2.dbdbcaa(19);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 95; i++) {
@@ -531,7 +530,7 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(81);
         int right = dbdbcaa_2.dbdbcaa(28);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         
         System.out.println("indulge");
@@ -562,7 +561,7 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(174);
         int right = dbdbcaa_2.dbdbcaa(79);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         
         ArrayList words = CollectionUtils.printAndCreateList(System.out, "magistrate", "competitor", "plain",
@@ -612,7 +611,7 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(169);
         int right = dbdbcaa_2.dbdbcaa(44);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         
         ArrayList words = CollectionUtils.printAndCreateList(System.out, "cape pave assert", "interact", "arise",
@@ -648,7 +647,7 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(84);
         int right = dbdbcaa_2.dbdbcaa(88);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         Calendar calendar = CollectionUtils.printValueWordsAndCalendar(calculation, System.out, "Useless calculation: ", "intuitive", "tremendous sideways resume");
         
         int month = CollectionUtils.setOffsetFieldAndRandom(36, 1970, calendar, 1, 12);
@@ -668,7 +667,7 @@ public class ConsoleDemo {
         
         // 无用计算
         int factor = dbdbcaa_2.dbdbcaa(61);
-        int calculation = value * factor - value / factor;
+        int calculation = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList words = CollectionUtils.printValueWordsAndCreateList(calculation, System.out, "Useless calculation: ", "nickname", "obedience vulnerable incense battle siren induce minor mourn");
         
         dbdbcaa_2.caabbacacc(words, "network", "fair", "winding", "appreciable");
@@ -707,7 +706,7 @@ public class ConsoleDemo {
         // 无用计算
         int left = dbdbcaa_2.dbdbcaa(171);
         int right = dbdbcaa_2.dbdbcaa(125);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         
         System.out.println("flush athletic");
@@ -720,7 +719,7 @@ public class ConsoleDemo {
         // 无用计算
         int value = CollectionUtils.printWordAndRandomInt(176, System.out, "rate permeate toxic encounter");
         int factor = dbdbcaa_2.dbdbcaa(159);
-        int calculation = value * factor - value / factor;
+        int calculation = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 67; i++) {

@@ -31,9 +31,9 @@ public class DecoyRoutines {
                 .format(cal.getTime()), "puppy");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // Integer arithmetic: score / n truncates toward zero, and score * n can wrap past
-        // Integer.MAX_VALUE without error. A zero n makes the division throw ArithmeticException.
+        // Integer.MAX_VALUE without error. A zero n makes the division give 0.
         // For example, score 7 and n 3 print 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printValue(score * n - score / n, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(score * n - (n == 0 ? 0 : score / n), System.out, "Useless calculation: ");
         System.out.println("fresh expenditure capacity potentially expansion waggon clap");
     }
 
@@ -44,7 +44,7 @@ public class DecoyRoutines {
         int r = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 28);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long expire = ListFactory.printValueThenTime(r * n - r / n, System.out, "Useless calculation: ",
+        long expire = ListFactory.printValueThenTime(r * n - (n == 0 ? 0 : r / n), System.out, "Useless calculation: ",
                 "irreversible",
                 "arrogant electrician evaluate divert perpetual Automatically discount construction degradation pumpkin");
         // The branch depends on the value returned just above and on the clock at the moment of
@@ -84,7 +84,7 @@ public class DecoyRoutines {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValueAndLog(b * m - b / m, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(b * m - (m == 0 ? 0 : b / m), System.out, "Useless calculation: ",
                 "Automatically", "usage tape successor receiver");
         System.out.println("redundant species offence chew intent intercourse");
         System.out.println("mobilize province");
@@ -94,7 +94,7 @@ public class DecoyRoutines {
         Log.d("flock", "grind utilization essential");
         int q = CollectionUtils.printTextThenInt(157, System.out, "regime prophet gossip bewilder misled");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        Calendar instance = CollectionUtils.printValueThenCalendar(q * n - q / n, System.out,
+        Calendar instance = CollectionUtils.printValueThenCalendar(q * n - (n == 0 ? 0 : q / n), System.out,
                 "Useless calculation: ");
 
         logging.LogHelper.recordDate("prevailing",
@@ -129,7 +129,7 @@ public class DecoyRoutines {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "recipe");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printValue(score * k - score / k, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(score * k - (k == 0 ? 0 : score / k), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -185,7 +185,7 @@ public class DecoyRoutines {
                 .format(instance.getTime()), "grasshopper", "entrepreneur",
                 "receiver underrepresented offensive dramatically shipment cartoon").nextInt(187);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printValue(randomInt * j - randomInt / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomInt * j - (j == 0 ? 0 : randomInt / j), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomThenDate() {
@@ -197,7 +197,7 @@ public class DecoyRoutines {
         int r = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 52);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(r * b - r / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(r * b - (b == 0 ? 0 : r / b), System.out, "Useless calculation: ");
         return CollectionUtils.printTextThenDate(System.out, "hinder censor studio layman overestimate");
     }
 
@@ -237,7 +237,7 @@ public class DecoyRoutines {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "chew");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        return ListFactory.printValueThenDate(score * k - score / k, System.out, "Useless calculation: ");
+        return ListFactory.printValueThenDate(score * k - (k == 0 ? 0 : score / k), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalculate() {
@@ -256,8 +256,8 @@ public class DecoyRoutines {
 
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // A zero r makes v / r throw ArithmeticException. v * r may overflow silently.
-        CollectionUtils.printValue(v * r - v / r, System.out, "Useless calculation: ");
+        // A zero r makes v / r give 0. v * r may overflow silently.
+        CollectionUtils.printValue(v * r - (r == 0 ? 0 : v / r), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -269,7 +269,7 @@ public class DecoyRoutines {
                 .format(instance.getTime()), "notwithstanding");
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(score * c - score / c, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(score * c - (c == 0 ? 0 : score / c), System.out, "Useless calculation: ");
         System.out.println("decline moss predict adjacent portray");
         long expire = System.currentTimeMillis();
         if (System.currentTimeMillis() < expire) {
@@ -298,7 +298,7 @@ public class DecoyRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // a * d - a / d uses truncating int division. For example, a 5 and d 2 give 10 - 2 = 8.
-        return ListFactory.printValueThenDate(a * d - a / d, System.out, "Useless calculation: ");
+        return ListFactory.printValueThenDate(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
     }
 
     public void buildListAndRecordDate() {
@@ -383,9 +383,8 @@ public class DecoyRoutines {
     public String calculateAndShuffle() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // m * h can overflow int before the subtraction. A zero h throws ArithmeticException
-        // before anything is printed.
-        long expire = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * h - m / h, System.out,
+        // m * h can overflow int before the subtraction. A zero h gives a quotient of 0.
+        long expire = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * h - (h == 0 ? 0 : m / h), System.out,
                 "Useless calculation: ");
         // expire comes from the call above, so which message prints depends on what it returned
         // compared with the clock.
@@ -423,7 +422,7 @@ public class DecoyRoutines {
         int q = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "convey",
                 "ecological replacement engagement");
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList res = CollectionUtils.printValueThenList(q * o - q / o, System.out,
+        ArrayList res = CollectionUtils.printValueThenList(q * o - (o == 0 ? 0 : q / o), System.out,
                 "Useless calculation: ", "unethical", "reconcile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(res, "virtual", "adverse", "divine", "kidnap");
         CollectionUtils.shuffle(res, CollectionUtils.appendAndSeed(res, "cosmic", "vigorous", "network", "singular"));
@@ -538,13 +537,13 @@ public class DecoyRoutines {
         }
         int e8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printValue(e8 * k - e8 / k, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(e8 * k - (k == 0 ? 0 : e8 / k), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndNote() {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(j * x - j / x, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(j * x - (x == 0 ? 0 : j / x), System.out, "Useless calculation: ");
         System.out.println("perpetual particular");
     }
 
@@ -564,7 +563,7 @@ public class DecoyRoutines {
                 "appoint literal recurrence branch novelty expel whale quantity");
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printValueAndLog(k * b - k / b, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(k * b - (b == 0 ? 0 : k / b), System.out, "Useless calculation: ",
                 "commerce", "present jam liability prestige schedule denote desolate");
     }
 
@@ -572,7 +571,7 @@ public class DecoyRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The calendar returned here is then changed by the randomize chain before formatting.
-        Calendar instance = CollectionUtils.printValueThenCalendar(a * m - a / m, System.out,
+        Calendar instance = CollectionUtils.printValueThenCalendar(a * m - (m == 0 ? 0 : a / m), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.newWordList("thrive",
                 CollectionUtils.randomizeDayAndFormat(instance, 5,
@@ -607,6 +606,6 @@ public class DecoyRoutines {
     public void printCalculationOnly() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printValue(u * o - u / o, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(u * o - (o == 0 ? 0 : u / o), System.out, "Useless calculation: ");
     }
 }

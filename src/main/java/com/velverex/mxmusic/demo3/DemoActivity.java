@@ -27,12 +27,11 @@ public class DemoActivity extends Activity {
      */
     public static void runDemo(String[] ignored) {
         int val = CollectionUtils.printIntValue(113, System.out, "view misled fuss bypass");
-        // The result is used as a divisor below. If it is ever 0, val / factor throws
-        // ArithmeticException before anything is printed.
+        // The result is used as a divisor below. If it is ever 0, val / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // Plain int arithmetic, so the product wraps on overflow instead of failing. The division
         // truncates toward zero, e.g. 113 * 3 - 113 / 3 = 339 - 37 = 302.
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         // The empty loop body changes no state, so the bound can be altered without affecting
         // output.
         for (int p = 0; p < 17; p++) {}
@@ -110,8 +109,8 @@ public class DemoActivity extends Activity {
         int largeNum = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(wordList2, new Random()), out, 193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // ArithmeticException here if factor is 0. Otherwise the int result wraps on overflow.
-        CollectionUtils.printCalculation(largeNum * factor - largeNum / factor, System.out, "Useless calculation: ");
+        // Otherwise the int result wraps on overflow.
+        CollectionUtils.printCalculation(largeNum * factor - (factor == 0 ? 0 : largeNum / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -123,7 +122,7 @@ public class DemoActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The computed int is widened to long only inside the callee. The multiplication itself is
         // still done in int, so it can wrap before it becomes a deadline.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - val / factor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ");
         // The clock is read again for the second comparison, so the two branches test different
         // instants.
@@ -176,7 +175,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // first * second is computed in int before the callee sees it. Large values wrap, e.g.
         // 65536 * 65536 gives 0.
-        long deadline1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline1) {
             System.out.println("miser perception dessert bull legend legislation contamination inferior jelly veil");
@@ -279,9 +278,7 @@ public class DemoActivity extends Activity {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // If second is 0 the division throws ArithmeticException, and the code never reaches the
-        // explicit throw below.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -329,7 +326,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // This Calendar is produced by a call that also receives the calculation result. It is
         // then mutated by the nested calls in the logging expression below.
-        Calendar tmpCal10 = CollectionUtils.printCalcCalendar(first * second - first / second, System.out,
+        Calendar tmpCal10 = CollectionUtils.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logTagged("hatch",
                 CollectionUtils.dateFormatter(tmpCal10, Calendar.DAY_OF_MONTH,
@@ -350,7 +347,7 @@ public class DemoActivity extends Activity {
     public Date pickAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long deadline4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline4) {
             System.out.println("regenerative ambitious approve notoriously disillusion specialize guilt extinguish Roman anniversary hardship mistress originate qualitative terrify");
@@ -381,7 +378,7 @@ public class DemoActivity extends Activity {
     public Date shuffleAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("clip promote stove momentum check viewpoint overhear bribe ruling");
         for (int p = 0; p < 89; p++) {}
         ArrayList wordList4 = ListFactory.newList("universally", "designate", "criticism", "bewilder", "discipline");
@@ -404,7 +401,7 @@ public class DemoActivity extends Activity {
         for (int p = 0; p < 41; p++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("torque colonist displace set restrict proper everlasting idleness magician");
         long deadline5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline5) {
@@ -477,7 +474,7 @@ public class DemoActivity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The calculation result is passed together with the words that seed the new list.
         // Overflow in val * factor wraps silently.
-        ArrayList shuffleList7 = CollectionUtils.printAndNewList(val * factor - val / factor, System.out,
+        ArrayList shuffleList7 = CollectionUtils.printAndNewList(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ", "claim", "denounce");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffleList7, "colonial", "largely", "compatible", "residual");
         CollectionUtils.shuffle(shuffleList7, CollectionUtils.randomFrom(shuffleList7, "subtle", "formulate", "absorption"));
@@ -557,7 +554,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("generosity reign pressure");
         Calendar tmpCal21 = Calendar.getInstance();
         LogHelper.logTagged("replace",
@@ -590,13 +587,13 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Only side effect is the printed calculation. It throws ArithmeticException if second is 0.
+     * Only side effect is the printed calculation. It takes the quotient as 0 if second is 0.
      */
     public void calculateUseless() {
         for (int p = 0; p < 36; p++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateOnly() {
@@ -663,7 +660,7 @@ public class DemoActivity extends Activity {
         int largeNum = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(shuffleList12, new Random()), out, 21);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalcWithExtra(largeNum * factor - largeNum / factor, System.out, "Useless calculation: ", "illiterate",
+        CollectionUtils.printCalcWithExtra(largeNum * factor - (factor == 0 ? 0 : largeNum / factor), System.out, "Useless calculation: ", "illiterate",
                 "magnify Thanksgiving mobilize tutor");
         return "acknowledge";
     }
@@ -682,7 +679,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalcWithExtra(first * second - first / second, System.out, "Useless calculation: ", "customary",
+        CollectionUtils.printCalcWithExtra(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "customary",
                 "collapse deem stabilize dominate deem confidential mismanagement dine beam grand");
         for (int p = 0; p < 22; p++) {
         }

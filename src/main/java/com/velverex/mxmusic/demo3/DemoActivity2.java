@@ -36,8 +36,8 @@ public class DemoActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The expression uses int arithmetic. The division truncates toward zero, for example 7 /
         // 3 == 2. A large product wraps around instead of failing. If second is 0, the division
-        // throws ArithmeticException.
-        ArrayList list = CollectionUtils.calculateAndList(first * second - first / second, System.out, "Useless calculation: ", "mess", "epidemic");
+        // gives 0.
+        ArrayList list = CollectionUtils.calculateAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mess", "epidemic");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("float", list));
         // The picked element is cast to String. If the list holds a non-String element, this
         // throws ClassCastException.
@@ -77,8 +77,8 @@ public class DemoActivity2 extends Activity {
         int randomNumber = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "moderately", "hinge patent artificial humanistic miracle wasteful undertaking").nextInt(93);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // This follows the same int rules as the other calculations. The division truncates, the
-        // product may wrap, and a zero divisor throws.
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        // product may wrap, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         return "extraction";
     }
 
@@ -94,7 +94,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         // The Calendar passed to the date helpers comes from this call, not from
         // Calendar.getInstance().
@@ -141,7 +141,7 @@ public class DemoActivity2 extends Activity {
         // left operand below.
         int randomNumber = CollectionUtils.dateToNumber(193, "relay", currentDateString, "gender");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -229,7 +229,7 @@ public class DemoActivity2 extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showRandomItemAndCompare() {
@@ -250,13 +250,13 @@ public class DemoActivity2 extends Activity {
         // left operand of the calculation below.
         int randomNumber = CollectionUtils.printAndNextInt(50, System.out, "imprison sample");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "steak tropical resent accustom simplicity", "boom", "irrigation", "enroll");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cumulative", "conflict", "monopoly", "strip");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromWords(list, "remainder", "token", "enhance"));
@@ -271,7 +271,7 @@ public class DemoActivity2 extends Activity {
         for (int i = 0; i < 18; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ArrayList list = CollectionUtils.calculateAndList(first * second - first / second, System.out, "Useless calculation: ", "optimum", "cartridge");
+        ArrayList list = CollectionUtils.calculateAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "optimum", "cartridge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nourishment", "identification", "peculiar", "prior");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "municipal", "incompetent"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -283,7 +283,7 @@ public class DemoActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // Here l is the helper's return value for the calculation result, so the comparisons below
         // test that number against the current time.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("minimal contrast offense clasp indicate ineffective");
         } else if (System.currentTimeMillis() == l) {
@@ -312,7 +312,7 @@ public class DemoActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // Same int rules as above: the division truncates and the product can wrap. The two extra
         // words are passed through to the helper.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "inspire", "imbalance");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inspire", "imbalance");
         ArrayList list = CollectionUtils.printAndList(System.out, "extreme", "eternal", "flight", "association");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ascend", "lengthen", "retard", "critical");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromFourWords(list, "extract", "enrollment", "standardize", "stall"));
@@ -348,7 +348,7 @@ public class DemoActivity2 extends Activity {
         // calculation below.
         int randomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "permanent", "nose breezy delicate malice treasurer rate storage competent countermeasure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         ArrayList list = CollectionUtils.listOfTwo("grant", "transaction");
         CollectionUtils.shuffle(list, new Random());
@@ -378,7 +378,7 @@ public class DemoActivity2 extends Activity {
     public Date getCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("confirmation cumulative develop shadowy jungle tap electrode typical aptly prosperity wrench territory gap");
         } else if (System.currentTimeMillis() == l) {
@@ -395,8 +395,8 @@ public class DemoActivity2 extends Activity {
         Log.d("Automatically", "plot consensus implore infant superb shrink filter poke prejudice");
         int randomNumber = CollectionUtils.printAndNextInt(171, System.out, "enchant through certainty convey");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // If divisor is 0, the division throws before the helper is called.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, the division gives 0.
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("blouse accountant thresh cropland determine mistress");
         } else if (System.currentTimeMillis() == l) {
@@ -489,7 +489,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "relay", "inflation appendix impart convict sexism vigorous primitive ascend therein");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "relay", "inflation appendix impart convict sexism vigorous primitive ascend therein");
         // Nothing after this line runs. A caller that needs the earlier output must catch the
         // exception.
         throw new RuntimeException(new Exception("Failed"));

@@ -137,10 +137,10 @@ public class DemoActivity3 extends Activity {
         int appendGet = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // This is int arithmetic. The product can overflow and wrap without error, and the
-        // quotient truncates toward zero. If the second value is 0, an ArithmeticException is
-        // thrown before printIndexListOfTwo runs. For 5 and 3 the result is 5 * 3 - 5 / 3 = 15 - 1
+        // quotient truncates toward zero. If the second value is 0, the quotient is 0. For 5 and 3
+        // the result is 5 * 3 - 5 / 3 = 15 - 1
         // = 14. For 4 and 9 the quotient is 0, giving 36.
-        ArrayList printIndexListOfTwo = CollectionUtils.printIndexListOfTwo(appendGet * nextBound - (appendGet / nextBound), System.out, "Useless calculation: ", "spark", "hit");
+        ArrayList printIndexListOfTwo = CollectionUtils.printIndexListOfTwo(appendGet * nextBound - (nextBound == 0 ? 0 : appendGet / nextBound), System.out, "Useless calculation: ", "spark", "hit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(printIndexListOfTwo, "excursion", "burner", "descendant", "approach");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(printIndexListOfTwo, "exemplify", "diet", "novel", "incidence");
         CollectionUtils.removeRandom(printIndexListOfTwo, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("applicant", printIndexListOfTwo));
@@ -154,10 +154,10 @@ public class DemoActivity3 extends Activity {
     public Date calculateAndReturnDate() {
         int nextBound = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "blacksmith", "owl prospect");
         int nextBound2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // The same int rules apply: overflow wraps, division truncates, and a zero divisor throws
-        // before aacd is called. Whatever long aacd returns is what the clock is compared against
+        // The same int rules apply: overflow wraps, division truncates, and a zero divisor gives a
+        // quotient of 0. Whatever long aacd returns is what the clock is compared against
         // below.
-        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextBound * nextBound2) - (nextBound / nextBound2), System.out, "Useless calculation: ");
+        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextBound * nextBound2) - (nextBound2 == 0 ? 0 : nextBound / nextBound2), System.out, "Useless calculation: ");
         // Which line is printed depends only on how the value from aacd compares with the current
         // wall-clock time. The date returned at the end does not depend on this branch.
         if (System.currentTimeMillis() < printAndGetTime) {
@@ -200,7 +200,7 @@ public class DemoActivity3 extends Activity {
     public static void demoCalculateAndFormat(String[] args) {
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int nextBound2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList printIndexListOfTwo = CollectionUtils.printIndexListOfTwo((nextBound * nextBound2) - (nextBound / nextBound2), System.out, "Useless calculation: ", "quartz", "interference");
+        ArrayList printIndexListOfTwo = CollectionUtils.printIndexListOfTwo((nextBound * nextBound2) - (nextBound2 == 0 ? 0 : nextBound / nextBound2), System.out, "Useless calculation: ", "quartz", "interference");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(printIndexListOfTwo, "adjacent", "throne", "countermeasure", "capital");
         CollectionUtils.removeRandom(printIndexListOfTwo, CollectionUtils.addFourGetRandom(printIndexListOfTwo, "optical", "context", "pronoun", "intervene"));
         PrintStream printStream = System.out;
@@ -267,8 +267,8 @@ public class DemoActivity3 extends Activity {
         String first = "administration";
         String second = "reel reproduction exert blueprint attendance net impose";
         // The int result, computed as in the other calculations with wrapping and truncation, is
-        // passed as the first argument. A zero from dbdbcaa(150) throws ArithmeticException here.
-        Calendar printIndexLogGetCalendar = CollectionUtils.printIndexLogGetCalendar((printRandomBound * nextBound) - (printRandomBound / nextBound), printStream, label, first, second);
+        // passed as the first argument. A zero from dbdbcaa(150) gives a quotient of 0 here.
+        Calendar printIndexLogGetCalendar = CollectionUtils.printIndexLogGetCalendar((printRandomBound * nextBound) - (nextBound == 0 ? 0 : printRandomBound / nextBound), printStream, label, first, second);
         LogHelper.logDebug("consultancy", CollectionUtils.setCalendarFormat(printIndexLogGetCalendar, 5, CollectionUtils.setCalendarRandom(printIndexLogGetCalendar, 2, CollectionUtils.setRandomCalendar(17, 1970, printIndexLogGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printIndexLogGetCalendar.getTime()), "gravel");
         return "deny";
     }
@@ -279,7 +279,7 @@ public class DemoActivity3 extends Activity {
     public String reportCalculationTiming() {
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int nextBound2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextBound * nextBound2) - (nextBound / nextBound2), System.out, "Useless calculation: ");
+        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextBound * nextBound2) - (nextBound2 == 0 ? 0 : nextBound / nextBound2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetTime) {
             System.out.println("wildlife enlighten finely massive annually inspector receipt nun quartz barren");
         } else if (System.currentTimeMillis() == printAndGetTime) {
@@ -316,13 +316,12 @@ public class DemoActivity3 extends Activity {
     }
 
     /**
-     * If dbdbcaa(93) returns 0, the division throws before printCalendar is called, and nothing is
-     * logged.
+     * If dbdbcaa(93) returns 0, the division gives 0.
      */
     public void logFormattedCalendar() {
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int nextBound2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        Calendar printCalendar = CollectionUtils.printCalendar((nextBound * nextBound2) - (nextBound / nextBound2), System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.printCalendar((nextBound * nextBound2) - (nextBound2 == 0 ? 0 : nextBound / nextBound2), System.out, "Useless calculation: ");
         LogHelper.logDebug("audience", CollectionUtils.setCalendarFormat(printCalendar, 5, CollectionUtils.setCalendarRandom(printCalendar, 2, CollectionUtils.setRandomCalendar(41, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "pant");
     }
 
@@ -336,9 +335,7 @@ public class DemoActivity3 extends Activity {
         // feeds the calculation on the next lines.
         int appendGet = CollectionUtils.logConcatRandomInt(75, "ecosystem", CollectionUtils.setCalendarFormat(instance, 5, CollectionUtils.setCalendarRandom(instance, 2, CollectionUtils.setRandomCalendar(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "monster");
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // If nextBound is 0 the division throws ArithmeticException, and neither the list nor any
-        // later output is produced.
-        ArrayList listOfTwo = CollectionUtils.printIndexListOfTwo((appendGet * nextBound) - (appendGet / nextBound), System.out, "Useless calculation: ", "windmill", "substance");
+        ArrayList listOfTwo = CollectionUtils.printIndexListOfTwo((appendGet * nextBound) - (nextBound == 0 ? 0 : appendGet / nextBound), System.out, "Useless calculation: ", "windmill", "substance");
         CollectionUtils.removeRandom(listOfTwo, CollectionUtils.addFourGetRandom(listOfTwo, "philosopher", "dismay", "implement", "grant"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -370,7 +367,7 @@ public class DemoActivity3 extends Activity {
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The int computed here is printed by printIndex but otherwise discarded; nothing below
         // reads it.
-        CollectionUtils.printIndex((logConcatRandomInt * nextBound) - (logConcatRandomInt / nextBound), System.out, "Useless calculation: ");
+        CollectionUtils.printIndex((logConcatRandomInt * nextBound) - (nextBound == 0 ? 0 : logConcatRandomInt / nextBound), System.out, "Useless calculation: ");
         ArrayList printListOfThree = CollectionUtils.printListOfThree(System.out, "deepen prolong property", "apathy", "prevalence", "testify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(printListOfThree, firstAdded, "studio", "resign", "flee");
         CollectionUtils.removeRandom(printListOfThree, CollectionUtils.addThreeGetRandom(printListOfThree, "construction", "waggon", "infant"));
@@ -419,7 +416,7 @@ public class DemoActivity3 extends Activity {
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int nextBound2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         String seed = "persecute";
-        ArrayList printIndexListOfTwo = CollectionUtils.printIndexListOfTwo((nextBound * nextBound2) - (nextBound / nextBound2), System.out, "Useless calculation: ", "index", "dim");
+        ArrayList printIndexListOfTwo = CollectionUtils.printIndexListOfTwo((nextBound * nextBound2) - (nextBound2 == 0 ? 0 : nextBound / nextBound2), System.out, "Useless calculation: ", "index", "dim");
         // The seed string and the list are passed to bdbaca. Its result goes to removeRandom, so
         // bdbaca always runs first.
         CollectionUtils.removeRandom(printIndexListOfTwo, androidx.constraintlayout.core.dbdbcaa_2.bdbaca(seed, printIndexListOfTwo));
@@ -452,7 +449,7 @@ public class DemoActivity3 extends Activity {
         }
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int nextBound2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printIndex((nextBound * nextBound2) - (nextBound / nextBound2), System.out, "Useless calculation: ");
+        CollectionUtils.printIndex((nextBound * nextBound2) - (nextBound2 == 0 ? 0 : nextBound / nextBound2), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 10) {
             i++;
@@ -461,14 +458,14 @@ public class DemoActivity3 extends Activity {
     }
 
     /**
-     * Prints the result of the calculation and nothing else. A zero from dbdbcaa(179) throws
-     * ArithmeticException.
+     * Prints the result of the calculation and nothing else. A zero from dbdbcaa(179) gives a
+     * quotient of 0.
      */
     public void calculateLogAndPrint() {
         String label = "Useless calculation: ";
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int nextBound2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printIndex((nextBound * nextBound2) - (nextBound / nextBound2), System.out, label);
+        CollectionUtils.printIndex((nextBound * nextBound2) - (nextBound2 == 0 ? 0 : nextBound / nextBound2), System.out, label);
     }
 
     public void compareTimeAndReport() {
@@ -482,7 +479,7 @@ public class DemoActivity3 extends Activity {
         // into the calculation passed to aacd.
         int logConcatRandomInt = CollectionUtils.logConcatRandomInt(115, "greed", CollectionUtils.setCalendarFormat(instance, 5, CollectionUtils.setCalendarRandom(instance, 2, CollectionUtils.setRandomCalendar(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), suffix);
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((logConcatRandomInt * nextBound) - (logConcatRandomInt / nextBound), System.out, "Useless calculation: ");
+        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((logConcatRandomInt * nextBound) - (nextBound == 0 ? 0 : logConcatRandomInt / nextBound), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetTime) {
             System.out.println("energetic virtual neutrality content obligation treasurer reef agonize frankly lodging elevate dignity ideologically dynamo thrifty");
         } else if (System.currentTimeMillis() == printAndGetTime) {
@@ -497,7 +494,7 @@ public class DemoActivity3 extends Activity {
         Calendar instance = Calendar.getInstance();
         int logConcatRandomInt = CollectionUtils.logConcatRandomInt(97, "sponsor", CollectionUtils.setCalendarFormat(instance, 5, CollectionUtils.setCalendarRandom(instance, 2, CollectionUtils.setRandomCalendar(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), suffix);
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((logConcatRandomInt * nextBound) - (logConcatRandomInt / nextBound), System.out, "Useless calculation: ");
+        long printAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((logConcatRandomInt * nextBound) - (nextBound == 0 ? 0 : logConcatRandomInt / nextBound), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetTime) {
             System.out.println("portion cropland position refreshing number earnings coincide overexcited hospitality");
         } else if (System.currentTimeMillis() == printAndGetTime) {
@@ -625,8 +622,7 @@ public class DemoActivity3 extends Activity {
     }
 
     /**
-     * Static. The debug log line is written before any calculation, so it appears even if the
-     * division below throws.
+     * Static. The debug log line is written before any calculation, so it appears.
      */
     public static void demoLogCalculation(String[] args) {
         String suffix = "integrate";
@@ -635,8 +631,8 @@ public class DemoActivity3 extends Activity {
         Calendar instance = Calendar.getInstance();
         int appendGet = CollectionUtils.logConcatRandomInt(121, "ventilate", CollectionUtils.setCalendarFormat(instance, 5, CollectionUtils.setCalendarRandom(instance, 2, CollectionUtils.setRandomCalendar(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), suffix);
         int nextBound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // If dbdbcaa(85) returns 0, the division throws and the final message is not printed.
-        CollectionUtils.printIndex((appendGet * nextBound) - (appendGet / nextBound), System.out, "Useless calculation: ");
+        // If dbdbcaa(85) returns 0, the division gives 0.
+        CollectionUtils.printIndex((appendGet * nextBound) - (nextBound == 0 ? 0 : appendGet / nextBound), System.out, "Useless calculation: ");
         System.out.println("category hazardous rhythm");
     }
 }

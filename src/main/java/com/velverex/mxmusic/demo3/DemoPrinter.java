@@ -31,13 +31,12 @@ public class DemoPrinter {
      */
     public static void compareDateAndPickItem(String[] args) {
         // Both operands come from the same helper with different arguments. If the second operand
-        // is zero, the division on the next line throws ArithmeticException before anything
-        // prints.
+        // is zero, the division on the next line gives 0.
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(94);
         // The product is int arithmetic and silently wraps on overflow. The division truncates
         // toward zero, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar tempCal = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar tempCal = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // the calendar gets a generated year, month and day before being formatted
         long timestamp = CollectionUtils.computeTimestamp("bleach",
@@ -116,8 +115,8 @@ public class DemoPrinter {
         int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "bug",
                 "arise prestige overwhelm considerable");
         int r = dbdbcaa_2.dbdbcaa(86);
-        // If r is zero, this throws ArithmeticException, and nothing is returned.
-        CollectionUtils.printValue(v * r - v / r, System.out, "Useless calculation: ");
+        // If r is zero, this takes the quotient as 0.
+        CollectionUtils.printValue(v * r - (r == 0 ? 0 : v / r), System.out, "Useless calculation: ");
         // The empty loop has no effect beyond the counter.
         for (int o = 0; o < 33; o++) {}
         return "spread";
@@ -130,7 +129,7 @@ public class DemoPrinter {
         for (int i = 0; i < 39; i++) {}
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(51);
-        Calendar tempCal = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar tempCal = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.resolveTimestamp("suspicious",
                 CollectionUtils.setDayAndCreateFormat(tempCal, 5,
@@ -200,8 +199,8 @@ public class DemoPrinter {
                 CollectionUtils.setRandomMonth(tempCal, 2, CollectionUtils.setRandomYear(25, 1970, tempCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(tempCal.getTime()), "sophisticated");
         int divisor = dbdbcaa_2.dbdbcaa(27);
-        // A zero divisor throws here, before the two trailing output lines.
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("cumulative grant unqualified overlap jog greedy pest");
         Log.d("controversy", "pose fade crush herd distract");
     }
@@ -213,7 +212,7 @@ public class DemoPrinter {
     public void lighthouse() {
         int d = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "literal", "unpaid inherent grasp veil");
         int divisor = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(d * divisor - d / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(d * divisor - (divisor == 0 ? 0 : d / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         ArrayList h = CollectionUtils.listOfThree("abstract", "superficial", "mount");
         CollectionUtils.shuffle(h, new Random());
@@ -256,7 +255,7 @@ public class DemoPrinter {
         // deterministic and nonzero, the quotient is 1, so the result is x * x - 1, for example 5
         // * 5 - 1 = 24.
         int second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tiresome inversely initiate pertinent sophisticated outweigh pants prospective flavor");
     }
 
@@ -330,7 +329,7 @@ public class DemoPrinter {
     public String compareCalculationAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(176);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("puzzle organic late prose guarantee superb domestic jeopardize ascend concession nightmare overseas pragmatic descendant toxic");
@@ -425,7 +424,7 @@ public class DemoPrinter {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "disillusion", "contrary");
         int divisor = dbdbcaa_2.dbdbcaa(36);
-        Calendar tempCal = CollectionUtils.printAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar tempCal = CollectionUtils.printAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("clutch",
                 CollectionUtils.setDayAndCreateFormat(tempCal, 5,
@@ -434,13 +433,13 @@ public class DemoPrinter {
     }
 
     /**
-     * A zero second operand throws ArithmeticException before the timestamp is computed.
+     * A zero second operand gives a quotient of 0.
      */
     public void compareCalculationTime() {
         for (int i = 0; i < 45; i++) {}
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(16);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("disposal reactor");
@@ -463,7 +462,7 @@ public class DemoPrinter {
                 CollectionUtils.setRandomMonth(sysCal, 2, CollectionUtils.setRandomYear(10, 1970, sysCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(sysCal.getTime()), "manufacture");
         int divisor = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "portion", "dynamo", "ponder", "everlasting");
         // The Random comes from the list and four tags. Its seeding is decided by
         // createSeededRandom.
@@ -514,7 +513,7 @@ public class DemoPrinter {
     public Date compareCalculationAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(58);
         int second = dbdbcaa_2.dbdbcaa(195);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("disservice erosion cruise oval");
@@ -535,7 +534,7 @@ public class DemoPrinter {
 
     /**
      * The number is printed and returned by one helper, then combined with a second value. A zero
-     * divisor throws before the tagged print.
+     * divisor gives a quotient of 0.
      */
     public void logDateAndCalculate() {
         Calendar sysCal = Calendar.getInstance();
@@ -547,7 +546,7 @@ public class DemoPrinter {
         int number = CollectionUtils.printAndGetNumber(166, System.out,
                 "atom campaign smuggle limp grin apt meditate outlet symmetry");
         int divisor = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printValueWithTags(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithTags(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "bride", "excuse composer magnet mighty portion conqueror mention unethical measure");
     }
 
@@ -563,7 +562,7 @@ public class DemoPrinter {
                 "yyyy-MM-dd").format(sysCal.getTime()), "exposition");
         int number = CollectionUtils.printAndGetNumber(63, System.out, "inspector album pierce denationalize");
         int divisor = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -598,7 +597,7 @@ public class DemoPrinter {
         for (int i = 0; i < 39; i++) {}
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValueWithTags(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "deduction", "junction ecosystem diversion hindrance code");
         return CollectionUtils.printAndGetDate(System.out,
                 "overestimate collide accumulate anybody shove aggravate principally transmission undermine otherwise");
@@ -617,7 +616,7 @@ public class DemoPrinter {
         int number = CollectionUtils.printAndGetNumber(168, System.out,
                 "flaw wrench commission defect construction ion unique execution lever");
         int divisor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**

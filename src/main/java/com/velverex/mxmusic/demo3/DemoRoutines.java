@@ -37,11 +37,8 @@ public class DemoRoutines {
         // ClassCastException here.
         String randomItem = (String) CollectionUtils.pickRandom(wordList, new Random());
         int itemValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 72);
-        // The product and quotient below are int arithmetic: divisor must be nonzero or the
-        // division throws ArithmeticException, and the product wraps silently if it exceeds the
-        // int range.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - itemValue / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is wall-clock time and can move backwards, so the "earlier" branch is
         // reachable, and equality holds only within the same millisecond.
@@ -56,12 +53,12 @@ public class DemoRoutines {
     }
 
     public static void runCalcListDemo(String[] args) {
-        // seed * divisor - seed / divisor follows the same int rules: a zero divisor throws and a
-        // large product wraps.
+        // seed * divisor - seed / divisor follows the same int rules: a zero divisor gives a
+        // quotient of 0 and a large product wraps.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "preserve",
                 "stimulate muse support controversy agenda boast astronomy flush prose puzzling");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList<String> wordList = CollectionUtils.printCalcAndList(seed * divisor - seed / divisor, System.out,
+        ArrayList<String> wordList = CollectionUtils.printCalcAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "absorption", "misinterpret");
         // The list is shuffled before the pick, but the pick uses its own Random, so the chosen
         // item depends on both generators.
@@ -144,9 +141,8 @@ public class DemoRoutines {
         // 打印用处不大的计算
         int uselessCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int uselessMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // A zero uselessMultiplier would throw ArithmeticException from the division before
-        // anything is printed.
-        long elapsedTimeUseless = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCount * uselessMultiplier - uselessCount / uselessMultiplier, System.out,
+        // A zero uselessMultiplier would give a quotient of 0.
+        long elapsedTimeUseless = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCount * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessCount / uselessMultiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < elapsedTimeUseless) {
             System.out.println("smart adventurer diverge institute nut frame spacious mismanagement distort violent uncertain diversity");
@@ -176,7 +172,7 @@ public class DemoRoutines {
         int iterationCount = CollectionUtils.printAndNextInt(11, System.out, "emerge serpent solution constrain visa jog");
         int multiplier, timeDifference;
         multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        timeDifference = iterationCount * multiplier - iterationCount / multiplier;
+        timeDifference = iterationCount * multiplier - (multiplier == 0 ? 0 : iterationCount / multiplier);
         // The calendar comes back from the print call and is then adjusted in place by the setters
         // below.
         Calendar calculatedCalendar = CollectionUtils.printCalcAndCalendar(timeDifference, System.out,
@@ -195,7 +191,7 @@ public class DemoRoutines {
         // 抛出包装失败
         int iterationCount = CollectionUtils.printAndNextInt(156, System.out, "glamorous");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int timeDifference = iterationCount * multiplier - iterationCount / multiplier;
+        int timeDifference = iterationCount * multiplier - (multiplier == 0 ? 0 : iterationCount / multiplier);
         CollectionUtils.printCalculation(timeDifference, System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the method throw without declaring a checked
         // exception; callers see "Failed" only through getCause().
@@ -222,7 +218,7 @@ public class DemoRoutines {
         int iterationCount, multiplier;
         iterationCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        ArrayList<String> mixValue = CollectionUtils.printCalcAndList(iterationCount * multiplier - iterationCount / multiplier,
+        ArrayList<String> mixValue = CollectionUtils.printCalcAndList(iterationCount * multiplier - (multiplier == 0 ? 0 : iterationCount / multiplier),
                 System.out, "Useless calculation: ", "murmur", "electronics");
         // The list gets four more entries before the shuffle, so the shuffle and pick cover both
         // the initial and the added items.
@@ -273,9 +269,8 @@ public class DemoRoutines {
                 CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "alleviate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // noteValue * divisor may wrap past the int range; a zero divisor throws before the list
-        // is built.
-        list6 = CollectionUtils.printCalcAndList(noteValue * divisor - noteValue / divisor, System.out, "Useless calculation: ",
+        // noteValue * divisor may wrap past the int range; a zero divisor gives a quotient of 0.
+        list6 = CollectionUtils.printCalcAndList(noteValue * divisor - (divisor == 0 ? 0 : noteValue / divisor), System.out, "Useless calculation: ",
                 "trifle", "mechanics");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list6, "diet", "shrink", "solar", "bipartisan");
         CollectionUtils.shuffleList(list6, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("disorder", list6));
@@ -300,8 +295,7 @@ public class DemoRoutines {
         // 打印用处不大的计算
         int uselessCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int uselessMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // Int arithmetic: throws on a zero divisor and wraps on overflow of the product.
-        int timeDifference = uselessCount * uselessMultiplier - uselessCount / uselessMultiplier;
+        int timeDifference = uselessCount * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessCount / uselessMultiplier);
         CollectionUtils.printCalculation(timeDifference, System.out, "Useless calculation: ");
         int dummyLoopExtra = 0;
         while (dummyLoopExtra < 20) {
@@ -354,7 +348,7 @@ public class DemoRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), fragRand, fragOut);
         int fragA = CollectionUtils.printAndNextInt(17, System.out, "drawback overlap acknowledge indulge notably undermine disarm melt");
         int fragB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int fragDiff = fragA * fragB - fragA / fragB;
+        int fragDiff = fragA * fragB - (fragB == 0 ? 0 : fragA / fragB);
         // This print call also logs and returns the calendar that the setters below adjust.
         Calendar fragCal = CollectionUtils.printCalcLogAndCalendar(fragDiff, System.out, "Useless calculation: ", "uneven", "unlimited virtually philosopher smash handgun operation");
         var fragDay = CollectionUtils.applyMonth(fragCal, 2, CollectionUtils.applyYear(46, 1970, fragCal, 1, 12), 28, 1);
@@ -394,7 +388,7 @@ public class DemoRoutines {
         int timeDiff;
         uselessCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         uselessMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        timeDiff = uselessCount * uselessMultiplier - uselessCount / uselessMultiplier;
+        timeDiff = uselessCount * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessCount / uselessMultiplier);
         CollectionUtils.printCalculation(timeDiff, System.out, "Useless calculation: ");
         System.out.println("disarm strait lunar");
         Calendar calculatedCal = Calendar.getInstance();
@@ -444,7 +438,7 @@ public class DemoRoutines {
         int countTwo, multiplierTwo, diffTwo;
         countTwo = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "utensil", "missionary amusement between postulate meditate");
         multiplierTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        diffTwo = countTwo * multiplierTwo - countTwo / multiplierTwo;
+        diffTwo = countTwo * multiplierTwo - (multiplierTwo == 0 ? 0 : countTwo / multiplierTwo);
         CollectionUtils.printCalculation(diffTwo, System.out, "Useless calculation: ");
         try {
             throw new java.lang.Exception("Failed");
@@ -458,7 +452,7 @@ public class DemoRoutines {
         int result;
         seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "ready", "client outermost enrich dome exceed formulation steady allegedly maple block");
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        result = seed * factor - seed / factor;
+        result = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("press courtesy render Islam poke utilization division instructor aerospace");
     }
@@ -475,7 +469,7 @@ public class DemoRoutines {
         var dateFragment = sdf210.format(calc210.getTime());
         int morph = CollectionUtils.noteAndNextInt(160, "civilian", dateFragment, "excess");
         int morphFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        long delta = androidx.constraintlayout.core.dbdbcaa_2.aacd(morph * morphFactor - morph / morphFactor, System.out, "Useless calculation: ");
+        long delta = androidx.constraintlayout.core.dbdbcaa_2.aacd(morph * morphFactor - (morphFactor == 0 ? 0 : morph / morphFactor), System.out, "Useless calculation: ");
         // Two clock reads here: a tick between them can send a ">=" case into the "greater"
         // message even when the first read was equal.
         if (System.currentTimeMillis() >= delta) {
@@ -508,7 +502,7 @@ public class DemoRoutines {
         }
         int seed = CollectionUtils.printAndNextInt(21, System.out, "spacious cloudy preference perpetual");
         int pivot = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = seed * pivot - seed / pivot;
+        int result = seed * pivot - (pivot == 0 ? 0 : seed / pivot);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "attendance";
     }
@@ -544,9 +538,8 @@ public class DemoRoutines {
         var formatted = formatter.format(calendar.getTime());
         int noteValue = CollectionUtils.noteAndNextInt(32, "alien", formatted, "ventilate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // A zero divisor throws ArithmeticException here, before any message is printed or the
-        // exception below is reached.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(noteValue * divisor - noteValue / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(noteValue * divisor - (divisor == 0 ? 0 : noteValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("evolve nominate filth conceive bend transmission theorem rape whoever vocation sharply luxurious linger challenge");
         } else if (System.currentTimeMillis() == threshold) {
@@ -608,7 +601,7 @@ public class DemoRoutines {
         int value178 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int multi178 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The calendar comes from the print call and is then adjusted in place by the setters.
-        Calendar calendar178 = CollectionUtils.printCalcAndCalendar(value178 * multi178 - value178 / multi178, System.out, "Useless calculation: ");
+        Calendar calendar178 = CollectionUtils.printCalcAndCalendar(value178 * multi178 - (multi178 == 0 ? 0 : value178 / multi178), System.out, "Useless calculation: ");
         var day178 = CollectionUtils.applyMonth(calendar178, 2, CollectionUtils.applyYear(29, 1970, calendar178, 1, 12), 28, 1);
         SimpleDateFormat fmt178 = CollectionUtils.applyDayAndFormat(calendar178, 5, day178, "yyyy-MM-dd");
         String formatted178 = fmt178.format(calendar178.getTime());
@@ -644,7 +637,7 @@ public class DemoRoutines {
         xa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         xb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // xa is reassigned here, so the loop count above has no effect on this value.
-        Calendar calc308 = CollectionUtils.printCalcAndCalendar(xa * xb - xa / xb, System.out, "Useless calculation: ");
+        Calendar calc308 = CollectionUtils.printCalcAndCalendar(xa * xb - (xb == 0 ? 0 : xa / xb), System.out, "Useless calculation: ");
         var alt308 = CollectionUtils.applyMonth(calc308, 2, CollectionUtils.applyYear(38, 1970, calc308, 1, 12), 28, 1);
         SimpleDateFormat sdf308 = CollectionUtils.applyDayAndFormat(calc308, 5, alt308, "yyyy-MM-dd");
         String output308 = sdf308.format(calc308.getTime());
@@ -674,10 +667,10 @@ public class DemoRoutines {
         Calendar cFrag392 = Calendar.getInstance();
         int refA392 = CollectionUtils.noteAndNextInt(79, "boiler", CollectionUtils.applyDayAndFormat(cFrag392, 5, CollectionUtils.applyMonth(cFrag392, 2, CollectionUtils.applyYear(47, 1970, cFrag392, 1, 12), 28, 1), "yyyy-MM-dd").format(cFrag392.getTime()), "set");
         int refB392 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // refA392 * refB392 is int multiplication and wraps on overflow; the division below throws
+        // refA392 * refB392 is int multiplication and wraps on overflow; the division below gives 0
         // if refB392 is zero.
         int total392 = refA392 * refB392;
-        int diff392 = total392 - refA392 / refB392;
+        int diff392 = total392 - (refB392 == 0 ? 0 : refA392 / refB392);
         ArrayList<String> group = CollectionUtils.printCalcAndWordList(diff392, System.out, "Useless calculation: ", "through", "wrestle");
         String mark392a = "typical";
         String mark392b = "abolish";

@@ -34,8 +34,8 @@ public class DemoRunner {
                 .format(c.getTime()), "permanent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The int product can overflow and wrap silently. If factor were 0, number / factor would
-        // throw ArithmeticException before anything is printed.
-        CollectionUtils.printResultAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "catalogue",
+        // give 0.
+        CollectionUtils.printResultAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "catalogue",
                 "ginger memorable correspondence pasture diplomatic tease perimeter motorway");
         // This empty loop has no side effect. Removing it changes no output.
         for (int i = 0; i < 91; i++) {
@@ -77,7 +77,7 @@ public class DemoRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The same division-by-zero and overflow rules apply as in printDateCalculation. The
         // result is printed even if it wrapped.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("diagnose gradient variance partition excess attorney temptation assault");
     }
 
@@ -117,7 +117,7 @@ public class DemoRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The Calendar returned here is the one mutated below. Its state depends on what
         // printResultAndGetCalendar hands back, not on Calendar.getInstance.
-        Calendar c = CollectionUtils.printResultAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar c = CollectionUtils.printResultAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // processDate receives the string formatted after the year, month and day setters have run
         // on c.
@@ -176,13 +176,12 @@ public class DemoRunner {
         Log.d("flannel", "fringe indignation accustom imprison monstrous album optimistic prudent");
         for (int i = 0; i < 4; i++) {
         }
-        // If second is 0, the division in the next call's argument throws ArithmeticException
-        // before aacd runs.
+        // If second is 0, the division in the next call's argument gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // time comes from aacd, not from the clock. The comparisons below therefore check the
         // current time against that returned value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read separately in each condition, so the "==" test can miss a value that
         // matched the first read.
@@ -246,10 +245,10 @@ public class DemoRunner {
         System.out.println("editorial impose momentum sanitation largely prematurely tank universally");
         for (int i = 0; i < 99; i++) {
         }
-        // Both operands come from the same helper. A zero second operand makes the division throw.
+        // Both operands come from the same helper. A zero second operand makes the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +260,7 @@ public class DemoRunner {
         int number = CollectionUtils.printAndNextInt(94, System.out,
                 "amusement eject magnify simultaneously sensible flaw comprehend aspirational interfere apt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         // ListFactory.create receives five strings. pickRandom below needs a non-empty list, and
@@ -289,10 +288,10 @@ public class DemoRunner {
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 out, "scent", "puzzle endure disorder cubic feel exposition enlighten possibility humanity");
         // The value printed and returned by printAndNextInt feeds the expression below. If factor
-        // is 0, that expression throws.
+        // is 0, that expression takes the quotient as 0.
         int number = CollectionUtils.printAndNextInt(174, System.out, "expenditure defect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -364,7 +363,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "incalculable", "reunion insurer applause forthcoming inferior overestimate sympathetic rank custom");
         System.out.println("hasten psychology reinforce miniature");
         for (int i = 0; i < 76; i++) {
@@ -397,7 +396,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -449,8 +448,8 @@ public class DemoRunner {
     public String logRandomAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // If second is 0, the division throws before aacd prints or returns time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // If second is 0, the division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prolong offense");
@@ -490,7 +489,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The result of the calculation is printed before the list is created, and the list starts
         // from the two strings passed here.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interfere", "concession");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "composition", "schedule", "adverse", "trade");
         // cdbdaaccac receives list before the shuffle starts, so any change it makes is shuffled.
@@ -526,7 +525,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "cartridge";
     }
 
@@ -554,7 +553,7 @@ public class DemoRunner {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "mint");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -567,7 +566,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The calculation result is printed first, and the list is then seeded with the two
         // strings that follow.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bewilder", "subscribe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "compact", "circulation", "virus", "fell");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hurt", "frantic"));
@@ -580,11 +579,10 @@ public class DemoRunner {
      * 输出无实际功能的计算结果，处理一个随机日期，最后总是抛出异常
      */
     public void logCalcAndThrow() {
-        // This throws ArithmeticException if second is 0, in which case the rethrow at the end is
-        // never reached.
+        // This takes the quotient as 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("excuse discrimination");
         Calendar c = Calendar.getInstance();
         LogHelper.processDate("row",
@@ -620,9 +618,9 @@ public class DemoRunner {
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "hurt",
                 "fell number alien charge Catholic flee body trait").nextInt(60);
-        // If factor is 0, nextInt / factor throws ArithmeticException, even when nextInt is 0.
+        // If factor is 0, nextInt / factor gives 0 when nextInt is 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printResult(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -654,7 +652,7 @@ public class DemoRunner {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "striking");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -674,7 +672,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // c is the Calendar returned after printing. The setter chain below mutates it before
         // timeFromStrings reads the formatted date.
-        Calendar c = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeFromStrings("fro",
                 CollectionUtils.setDayAndGetFormat(c, 5,
@@ -699,6 +697,6 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The int product can wrap on overflow. The result is printed as computed, with no range
         // check.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -82,9 +82,9 @@ public class DemoRunner2 {
                 "convict");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // This is int arithmetic, so the product wraps silently on overflow and the quotient
-        // truncates toward zero. For example, mixed = 6 and divisor = 4 give 24 - 1 = 23. A
-        // divisor of 0 throws ArithmeticException before computeLong is ever called.
-        long deadline = ListFactory.computeLong(mixed * divisor - mixed / divisor, System.out,
+        // truncates toward zero. For example, mixed = 6 and divisor = 4 give 24 - 1 = 23. A divisor
+        // of 0 gives a quotient of 0.
+        long deadline = ListFactory.computeLong(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out,
                 "Useless calculation: ", "scrap", "mournful detain nightmare hollow crooked gathering");
         // currentTimeMillis() is read separately for each comparison, so the two tests may see
         // different instants. For example, the first test can fail and then the equality test can
@@ -118,8 +118,8 @@ public class DemoRunner2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // The same int rules apply here: with a = 7 and b = 3 the value is 21 - 2 = 19. If b is 0,
-        // the division throws ArithmeticException.
-        CollectionUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // the division gives 0.
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int ratio = 0; ratio < 29; ratio++) {
         }
         System.out.println("compatible even customary owl descent overhear humanistic brightness");
@@ -156,8 +156,8 @@ public class DemoRunner2 {
         int __length__ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int priceCheck = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The expression is evaluated as int before it is passed in. With __length__ = 10 and
-        // priceCheck = 3 it gives 30 - 3 = 27. A zero priceCheck throws ArithmeticException.
-        long calResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(__length__ * priceCheck - __length__ / priceCheck,
+        // priceCheck = 3 it gives 30 - 3 = 27. A zero priceCheck gives a quotient of 0.
+        long calResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(__length__ * priceCheck - (priceCheck == 0 ? 0 : __length__ / priceCheck),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calResult) {
             System.out.println("aerospace largely neutron");
@@ -184,7 +184,7 @@ public class DemoRunner2 {
         int priceCheck = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The date list below is built from this Calendar rather than from Calendar.getInstance(),
         // so its dated entry depends on whatever computeCalendar returns.
-        Calendar calResult = CollectionUtils.computeCalendar(__length__ * priceCheck - __length__ / priceCheck,
+        Calendar calResult = CollectionUtils.computeCalendar(__length__ * priceCheck - (priceCheck == 0 ? 0 : __length__ / priceCheck),
                 System.out, "Useless calculation: ");
         ArrayList cart = CollectionUtils.createList("transition",
                 CollectionUtils.formatDate(calResult, 5,
@@ -219,8 +219,8 @@ public class DemoRunner2 {
                 "majority distort");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The list gets the computed int first, then the label and strings. Its contents depend on
-        // that value, which can overflow or throw ArithmeticException when b is 0.
-        ArrayList cart = CollectionUtils.createListCalc(a * b - a / b,
+        // that value, which can overflow or give 0 when b is 0.
+        ArrayList cart = CollectionUtils.createListCalc(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ", "shrill", "flee");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(cart, "layman", "magnetism", "garment", "horn");
         CollectionUtils.shuffle(cart, CollectionUtils.randomFor(cart, "slap", "exertion", "marginal"));
@@ -241,7 +241,7 @@ public class DemoRunner2 {
         }
         int __length__ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int priceCheck = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.logCalculation(__length__ * priceCheck - __length__ / priceCheck,
+        CollectionUtils.logCalculation(__length__ * priceCheck - (priceCheck == 0 ? 0 : __length__ / priceCheck),
                 System.out, "Useless calculation: ");
         for (int ratio = 0; ratio < 68; ratio++) {
         }
@@ -272,7 +272,7 @@ public class DemoRunner2 {
     public void runTimedCheck() {
         int __length__ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int priceCheck = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ArrayList cart = CollectionUtils.createListCalc(__length__ * priceCheck - __length__ / priceCheck,
+        ArrayList cart = CollectionUtils.createListCalc(__length__ * priceCheck - (priceCheck == 0 ? 0 : __length__ / priceCheck),
                 System.out, "Useless calculation: ", "mosque", "freshen");
         CollectionUtils.shuffle(cart, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(cart, "pledge", "message"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(cart, new Random()), System.out);
@@ -437,8 +437,8 @@ public class DemoRunner2 {
                 System.out, 62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Here a comes from the picked item, so the value varies between runs. With a = 5 and b =
-        // 2 it is 10 - 2 = 8. A zero b throws ArithmeticException.
-        CollectionUtils.logCalculation(a * b - a / b, System.out,
+        // 2 it is 10 - 2 = 8. A zero b gives a quotient of 0.
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
     }
 
@@ -446,7 +446,7 @@ public class DemoRunner2 {
         int a = CollectionUtils.computeInt(150, System.out,
                 "possibility limp optical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar hour = CollectionUtils.computeCalendar(a * b - a / b, System.out,
+        Calendar hour = CollectionUtils.computeCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList cart = CollectionUtils.createListFive("cuckoo",
                 CollectionUtils.formatDate(hour, 5,
@@ -501,7 +501,7 @@ public class DemoRunner2 {
                 (String) CollectionUtils.pickRandom(cart, new Random()),
                 System.out, 14);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.logCalculation(a2 * b2 - a2 / b2, System.out,
+        CollectionUtils.logCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out,
                 "Useless calculation: ");
         for (int ratio = 0; ratio < 43; ratio++) {
         }
@@ -544,7 +544,7 @@ public class DemoRunner2 {
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The int rules apply again: a3 = 9 and b3 = 4 give 36 - 2 = 34, and the product can
         // overflow and wrap.
-        CollectionUtils.logCalcStrings(a3 * b3 - a3 / b3, System.out,
+        CollectionUtils.logCalcStrings(a3 * b3 - (b3 == 0 ? 0 : a3 / b3), System.out,
                 "Useless calculation: ", "harbour",
                 "coffin");
         for (int ratio = 0; ratio < 74; ratio++) {
@@ -603,7 +603,7 @@ public class DemoRunner2 {
                 (String) CollectionUtils.pickRandom(cart, new Random()),
                 System.out, 194);
         int b4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.logCalculation(a4 * b4 - a4 / b4, System.out,
+        CollectionUtils.logCalculation(a4 * b4 - (b4 == 0 ? 0 : a4 / b4), System.out,
                 "Useless calculation: ");
         try {
             // The arithmetic above is logged before this throw, so its output appears even though
@@ -617,7 +617,7 @@ public class DemoRunner2 {
     public void runMixedChecks() {
         int a5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int b5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long interest2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a5 * b5 - a5 / b5,
+        long interest2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a5 * b5 - (b5 == 0 ? 0 : a5 / b5),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < interest2) {
             System.out.println("triumphant forge prestige affiliate heater mount mechanism strike possession skyrocket custom frankly");
@@ -659,7 +659,7 @@ public class DemoRunner2 {
         }
         int a6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int b6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList cart = CollectionUtils.createListCalc(a6 * b6 - a6 / b6,
+        ArrayList cart = CollectionUtils.createListCalc(a6 * b6 - (b6 == 0 ? 0 : a6 / b6),
                 System.out, "Useless calculation: ",
                 "comparable", "emphasize");
         CollectionUtils.shuffle(cart, androidx.constraintlayout.core.dbdbcaa_2.bdbaca(
@@ -697,7 +697,7 @@ public class DemoRunner2 {
     public void printUselessCalculation() {
         int a7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int b7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.logCalculation(a7 * b7 - a7 / b7, System.out,
+        CollectionUtils.logCalculation(a7 * b7 - (b7 == 0 ? 0 : a7 / b7), System.out,
                 "Useless calculation: ");
     }
 

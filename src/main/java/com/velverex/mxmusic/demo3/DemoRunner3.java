@@ -101,9 +101,9 @@ public class DemoRunner3 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // This is int arithmetic. The division truncates toward zero, so with base 7 and factor 3
         // the result is 21 - 2 = 19, and with base -7 it is -21 - (-2) = -19. If factor is 0, the
-        // division throws ArithmeticException before anything is printed. A large product wraps
+        // division gives 0. A large product wraps
         // around silently instead of failing.
-        int uselessResult = base * factor - base / factor;
+        int uselessResult = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 74; i++) {
@@ -128,8 +128,8 @@ public class DemoRunner3 {
         int base = CollectionUtils.printAndRandomInt(43, System.out, "flight shove kit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The same int rules apply here. For example, base 10 and factor 4 give 40 - 2 = 38. A
-        // factor of 0 throws ArithmeticException, and overflow wraps without any error.
-        int uselessResult = base * factor - base / factor;
+        // factor of 0 gives a quotient of 0, and overflow wraps without any error.
+        int uselessResult = base * factor - (factor == 0 ? 0 : base / factor);
         Calendar mockDate = CollectionUtils.printResultCalendarWithWords(uselessResult, System.out, "Useless calculation: ", "hook", "fill");
         
         // mockDate is the calendar returned above, and the nested setters change it in place
@@ -177,9 +177,8 @@ public class DemoRunner3 {
         // Calculate useless difference between multiplication and division
         int base = CollectionUtils.printAndRandomInt(97, System.out, "tropic entrepreneurship markedly constant carry modify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // This is truncating int division. A factor of 0 would throw before the exception below is
-        // reached.
-        int uselessResult = base * factor - base / factor;
+        // This is truncating int division. A factor of 0 would give a quotient of 0.
+        int uselessResult = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
         // Every call ends here, so callers always get a RuntimeException. Its cause is a plain
@@ -195,9 +194,9 @@ public class DemoRunner3 {
         String randomItem = (String) CollectionUtils.randomItem(data, new Random());
         int base = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 140);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // A factor of 0 makes this line throw ArithmeticException. Otherwise the division
+        // A factor of 0 makes this line take the quotient as 0. Otherwise the division
         // truncates toward zero and the product may wrap.
-        int uselessResult = base * factor - base / factor;
+        int uselessResult = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -219,9 +218,8 @@ public class DemoRunner3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The int expression is evaluated in full before aacd is called. With first 5 and second 2
-        // it gives 10 - 2 = 8. If second is 0, ArithmeticException is thrown here instead of the
-        // RuntimeException at the end of the method.
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // it gives 10 - 2 = 8. If second is 0, the quotient is 0 here.
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // target is whatever aacd returns for the computed number. It is compared against two
         // separate clock reads, so the branches are not taken from one snapshot of time.
@@ -256,7 +254,7 @@ public class DemoRunner3 {
     public String logCalendarCalculation() {
         int base = CollectionUtils.printAndRandomInt(51, System.out, "frame theory collaborate symptom consult hamper cement");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int uselessResult = base * factor - base / factor;
+        int uselessResult = base * factor - (factor == 0 ? 0 : base / factor);
         Calendar calendar = CollectionUtils.printResultCalendar(uselessResult, System.out, "Useless calculation: ");
         LogHelper.logDate("merciful", CollectionUtils.setFieldFormat(calendar, 5, CollectionUtils.setFieldRandom(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suicide");
         
@@ -295,7 +293,7 @@ public class DemoRunner3 {
         String randomItem = (String) CollectionUtils.randomItem(items, new Random());
         int base = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 71);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int uselessResult = base * factor - base / factor;
+        int uselessResult = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         // Like the other failing methods, this always throws after printing. Nothing is returned,
         // and the shuffled list is dropped.
@@ -354,7 +352,7 @@ public class DemoRunner3 {
         String randomToken = (String) CollectionUtils.randomItem(tokens, new Random());
         int base = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomToken, System.out, 191);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int uselessResult = base * factor - base / factor;
+        int uselessResult = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -396,7 +394,7 @@ public class DemoRunner3 {
         // Calculate useless difference between multiplication and division
         int base = CollectionUtils.printAndRandomInt(127, System.out, "dim imperative shell");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int uselessResult = base * factor - base / factor;
+        int uselessResult = base * factor - (factor == 0 ? 0 : base / factor);
         // The returned Date comes from printResultDate. The truncating int arithmetic rules apply
         // to the value it receives.
         return ListFactory.printResultDate(uselessResult, System.out, "Useless calculation: ");
@@ -410,9 +408,9 @@ public class DemoRunner3 {
         // Calculate a meaningless operation
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The argument is computed before the list is built, so a multiplier of 0 stops the method
-        // here with ArithmeticException.
-        ArrayList<String> strings = CollectionUtils.printResultAndList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "documentary", "resort");
+        // The argument is computed before the list is built, so a multiplier of 0 gives a quotient
+        // of 0 here.
+        ArrayList<String> strings = CollectionUtils.printResultAndList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ", "documentary", "resort");
         
         // Shuffle and select a random string
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "hostile", "Jupiter"));
@@ -465,9 +463,8 @@ public class DemoRunner3 {
         // Calculate a meaningless operation
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The arithmetic argument is evaluated first. A multiplier of 0 throws before any calendar
-        // or list work starts.
-        Calendar calendar = CollectionUtils.printResultCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        // The arithmetic argument is evaluated first. A multiplier of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printResultCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         LogHelper.logDate("assert", CollectionUtils.setFieldFormat(calendar, 5, CollectionUtils.setFieldRandom(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "epidemic");
 
         for (int i = 0; i < 11; i++) { }
@@ -494,7 +491,7 @@ public class DemoRunner3 {
         // Calculate useless difference between multiplication and division
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "bewilder", "irony deprive gigantic embody infinity contaminate composer inland");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int uselessResult = base * multiplier - base / multiplier;
+        int uselessResult = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) { }
@@ -507,7 +504,7 @@ public class DemoRunner3 {
         // Calculate useless difference between multiplication and division
         int base = CollectionUtils.printAndRandomInt(84, System.out, "jog choice originate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int uselessResult = base * multiplier - base / multiplier;
+        int uselessResult = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         return ListFactory.printResultDate(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -539,7 +536,7 @@ public class DemoRunner3 {
         // Calculate and print a meaningless operation
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printResult(base2 * multiplier2 - base2 / multiplier2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base2 * multiplier2 - (multiplier2 == 0 ? 0 : base2 / multiplier2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) { }
     }
@@ -548,7 +545,7 @@ public class DemoRunner3 {
         // Calculate a meaningless operation
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "pessimist", "prolonged vulnerable exemplify");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
@@ -556,7 +553,7 @@ public class DemoRunner3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // This is truncating int division. For example, a as 35 and b as 199 would give 6965 - 0 =
-        // 6965, and b as 0 throws ArithmeticException.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // 6965, and b as 0 gives a quotient of 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

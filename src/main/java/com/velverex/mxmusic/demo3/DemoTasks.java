@@ -26,9 +26,9 @@ public class DemoTasks {
                 .format(calendar.getTime()), "apparent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Integer arithmetic: base / factor truncates toward zero and the product wraps on
-        // overflow. For example, base 7 and factor 2 give 14 - 3 = 11. A factor of 0 throws
-        // ArithmeticException here.
-        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        // overflow. For example, base 7 and factor 2 give 14 - 3 = 11. A factor of 0 gives a
+        // quotient of 0 here.
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         ArrayList words = CollectionUtils.printWordsToList(System.out,
                 "species cement muscular overall disproportionately pessimist grateful dismiss impair", "shrewd",
                 "convince", "precision");
@@ -49,8 +49,8 @@ public class DemoTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The value passed in follows the same rules as elsewhere: truncating division, wrapping
-        // product, and ArithmeticException when factor is 0.
-        Calendar calendar = CollectionUtils.printResultCalendar(base * factor - base / factor, System.out,
+        // product, and a quotient of 0 when factor is 0.
+        Calendar calendar = CollectionUtils.printResultCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logDateTime("insight",
                 CollectionUtils.dateFormatWithDay(calendar, 5,
@@ -77,7 +77,7 @@ public class DemoTasks {
         int base = CollectionUtils.printAndNumber(188, System.out,
                 "boost abstract distort accommodate youngster triangular boast foam initial accessory");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        Calendar calendar = CollectionUtils.printResultCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("heighten",
                 CollectionUtils.dateFormatWithDay(calendar, 5,
@@ -100,9 +100,9 @@ public class DemoTasks {
                 CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "immerse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // Same int rule: base * factor - base / factor wraps on overflow and fails on a zero
-        // factor.
-        CollectionUtils.printResultAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "species",
+        // Same int rule: base * factor - base / factor wraps on overflow and takes the quotient as
+        // 0.
+        CollectionUtils.printResultAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "species",
                 "transform priceless govern steady");
         return "interior";
     }
@@ -135,7 +135,7 @@ public class DemoTasks {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printResultCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("regulation",
                 CollectionUtils.dateFormatWithDay(calendar, 5,
@@ -183,7 +183,7 @@ public class DemoTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "cultivate",
                 "concern bureaucracy compact interact bitterness possibility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("hurl stiffness extent");
         for (int i = 0; i < 37; i++);
         Calendar calendar = Calendar.getInstance();
@@ -257,7 +257,7 @@ public class DemoTasks {
         for (int i = 0; i < 25; i++);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList words = CollectionUtils.printResultList(base * factor - base / factor, System.out,
+        ArrayList words = CollectionUtils.printResultList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "execution", "incidence");
         // The shuffle runs after addFourWordsRandom has been evaluated as its argument, so any
         // words it adds are part of what is shuffled.
@@ -279,8 +279,8 @@ public class DemoTasks {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // A zero factor throws ArithmeticException before printResultDate is reached.
-        return ListFactory.printResultDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0.
+        return ListFactory.printResultDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -292,7 +292,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // time is compared against two separate clock reads below, so the branches are not
         // guaranteed to agree with a single instant.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rape smuggle response distribution obedient relieve gallery ohm tranquil dynamo report");
@@ -334,7 +334,7 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(words, new Random()), out);
         int base = CollectionUtils.printAndNumber(22, System.out, "supervisor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResultAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "ascend",
+        CollectionUtils.printResultAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "ascend",
                 "banker disconnect salute presentation thigh");
         for (int i = 0; i < 18; i++);
         Calendar calendar = Calendar.getInstance();
@@ -420,7 +420,7 @@ public class DemoTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "arch",
                 "diagnose incorporate reel endure location milestone optimistic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -528,11 +528,11 @@ public class DemoTasks {
         SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         // int arithmetic on the line after next wraps silently on overflow, and dividing by a
-        // factor of zero throws ArithmeticException.
+        // factor of zero gives 0.
         int dateValue = CollectionUtils.parseDateAsInt(173, "nought", sdf.format(calendar.getTime()), "romantic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // Integer division truncates toward zero, so for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        CollectionUtils.printResult(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
         System.out.println("vital dissipate thrive custom hazard overestimate accrue");
     }
 
@@ -572,9 +572,8 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // If the second value is zero, first / second throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "vicinity", "coach deputy cape offence recruit");
+        // If the second value is zero, first / second gives 0.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vicinity", "coach deputy cape offence recruit");
         System.out.println("suburban warfare superb");
     }
 
@@ -608,7 +607,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The int result is widened to long only after the int arithmetic, so any overflow has
         // already wrapped.
-        long specifiedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long specifiedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < specifiedTime) {
             System.out.println("oppose bleak permeate distort predecessor allied capacitor nucleus neutrality elbow laundry vigorous toss ritual");
@@ -635,7 +634,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The list is filled further and shuffled before one element is picked.
-        ArrayList<String> items = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hasten", "amateur");
+        ArrayList<String> items = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hasten", "amateur");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "cautious", "achieve", "jam", "reflect");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs after the list is built and before the shuffle.
@@ -673,7 +672,7 @@ public class DemoTasks {
     public Date parseDefaultDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Date returned here comes from the helper; this method adds only the printed
         // calculation before it.
         return CollectionUtils.printAndGetDate(System.out, "intake pneumatic waver dealer enrollment tile periodical sign profitable polar");
@@ -690,7 +689,7 @@ public class DemoTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String describeRandom() {
@@ -707,7 +706,7 @@ public class DemoTasks {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "resident", "intent oblige Thanksgiving cultivate administration waver track fierce");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "dictator";
     }
 
@@ -748,7 +747,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The calendar used below comes from this call, not from Calendar.getInstance, so its
         // starting state depends on that helper.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DATE,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.parseAndLog("molecular", sdf.format(calendar.getTime()), "controversial");
@@ -758,7 +757,7 @@ public class DemoTasks {
     public String calc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "album";
     }
 
@@ -791,7 +790,7 @@ public class DemoTasks {
     public Date shuffleDate() {
         int base = CollectionUtils.printAndCompute(172, System.out, "strange temptation usage craft pierce manipulate purify critical stammer wind");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        ArrayList<String> items = CollectionUtils.printResultAndBuildList(base * factor - base / factor, System.out, "Useless calculation: ", "numerous", "nap mistress plead mount cancel pirate diminish inquire transcend");
+        ArrayList<String> items = CollectionUtils.printResultAndBuildList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "numerous", "nap mistress plead mount cancel pirate diminish inquire transcend");
         // The list is built before being handed to the call that supplies the shuffle's Random, so
         // that call sees the full list.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "session", "explicit"));
@@ -819,7 +818,7 @@ public class DemoTasks {
         int result = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), printStream, 103);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     // 计算并返回日期
@@ -833,14 +832,14 @@ public class DemoTasks {
         int base = CollectionUtils.printAndComputeValue(41, System.out, "legalize paradise tackle reliable", "antique", "drought furious heighten");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The returned Date comes from the helper that prints the calculated value.
-        return ListFactory.printResultAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     // 执行未使用的计算示例
     public void printCalc2() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "shrub", "oath elevate sensation reside imbalance");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrub", "oath elevate sensation reside imbalance");
     }
 
     public String describeMonopoly() {
@@ -887,7 +886,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The int expression is evaluated before the call, so overflow wraps before the result is
         // used as a long time value.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The branch taken depends on how the returned long compares with the clock at the moment
         // of each separate read.
@@ -955,7 +954,7 @@ public class DemoTasks {
         int result = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), printStream, 36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         System.out.println("intrinsic");
         return "exemplify";
     }
@@ -967,7 +966,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // This compares a computed long against the current time; as elsewhere, each condition
         // reads the clock anew.
-        long specifiedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long specifiedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < specifiedTime) {
             System.out.println("snail vigorous outperform tropical edit brand fearlessly fake gear frail");

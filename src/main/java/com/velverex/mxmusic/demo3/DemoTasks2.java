@@ -23,9 +23,9 @@ public class DemoTasks2 {
     public static void printPriorNote(String[] networkConfig){
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(49);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product can overflow int and wrap silently.
-        int result = first * second - first / second;
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. The
+        // product can overflow int and wrap silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("prior");
     }
@@ -33,9 +33,9 @@ public class DemoTasks2 {
     public String calcAndReturnPal() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(128);
-        // first / second truncates toward zero and throws ArithmeticException when second is 0.
+        // first / second truncates toward zero and gives 0 when second is 0.
         // first * second wraps on int overflow rather than failing.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         return "pal";
     }
@@ -54,7 +54,7 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(17);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond the loop counter.
         for (int i = 0; i < 91; i++) {
@@ -73,9 +73,9 @@ public class DemoTasks2 {
         }
         int number = CollectionUtils.printAndGetNumber(171, System.out, "wink");
         int second = dbdbcaa_2.dbdbcaa(109);
-        // number / second is integer division and throws ArithmeticException when second is 0.
+        // number / second is integer division and gives 0 when second is 0.
         // number * second can overflow and wrap.
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         return ListFactory.printLabeledAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -135,7 +135,7 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(42);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // time comes from a helper and is compared with the wall clock below. The branch taken
         // depends on whether that value lies before, at or after the current millisecond.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -178,7 +178,7 @@ public class DemoTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +188,7 @@ public class DemoTasks2 {
         }
         int number = CollectionUtils.printAndGetNumber(52, System.out, "void");
         int second = dbdbcaa_2.dbdbcaa(47);
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         // calendar is the object returned by the helper, not Calendar.getInstance(). The
         // randomizing calls on the next line mutate whatever instance the helper handed back.
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -240,9 +240,9 @@ public class DemoTasks2 {
         // The number returned here feeds the arithmetic on the following lines.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 42);
         int second = dbdbcaa_2.dbdbcaa(64);
-        // Integer division truncates, and a zero second throws ArithmeticException. An int product
+        // Integer division truncates, and a zero second gives a quotient of 0. An int product
         // overflow wraps.
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
         // The calendar returned on the previous line is mutated by the year, month and day helpers
         // before it is formatted.
@@ -286,9 +286,7 @@ public class DemoTasks2 {
         String item = (String) CollectionUtils.pickRandom(list,new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 133);
         int second = dbdbcaa_2.dbdbcaa(48);
-        // Integer arithmetic: truncating division, with ArithmeticException on zero and wraparound
-        // on overflow.
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -302,7 +300,7 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(170);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned calendar, not a new one, receives the randomized year, month and day below.
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -357,8 +355,8 @@ public class DemoTasks2 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 150);
         int second = dbdbcaa_2.dbdbcaa(166);
-        // If second is 0, the division throws ArithmeticException. The int product may wrap.
-        int result = number * second - number / second;
+        // If second is 0, the division gives 0. The int product may wrap.
+        int result = number * second - (second == 0 ? 0 : number / second);
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
 
         SimpleDateFormat format = CollectionUtils.randomizeDayAndCreateFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -434,9 +432,7 @@ public class DemoTasks2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int number = CollectionUtils.printAndGetNumber(64, System.out, "inexhaustible shark cloak bid curriculum hostage fossil alternate spoil perplex");
         int second = dbdbcaa_2.dbdbcaa(144);
-        // Truncating integer division, with ArithmeticException on a zero divisor and wraparound
-        // on overflow.
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // The year, month and day helpers mutate the calendar returned above before it is
@@ -533,8 +529,8 @@ public class DemoTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(113);
-        // Division truncates and throws on a zero divisor. Multiplication wraps on overflow.
-        int result = first * second - first / second;
+        // Division truncates and gives 0. Multiplication wraps on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         System.out.println("interaction ferry indefinite penetration criminal fill amateur jack apt overwhelm");
@@ -559,7 +555,7 @@ public class DemoTasks2 {
 
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(44);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created by this helper and then extended twice below, so the shuffle and
         // pick see every element added.
         ArrayList list = CollectionUtils.printLabeledAndCreateList(result, System.out, "Useless calculation: ", "outcome", "duke");
@@ -584,9 +580,9 @@ public class DemoTasks2 {
         // The number returned here is the left operand of the arithmetic below.
         int number = CollectionUtils.logDateAndGetNumber(139, "sympathetic", date, "incompetence");
         int second = dbdbcaa_2.dbdbcaa(108);
-        // Integer division: zero second throws ArithmeticException. The int product may overflow
+        // Integer division: zero second gives a quotient of 0. The int product may overflow
         // and wrap.
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         ArrayList list = CollectionUtils.printLabeledAndCreateList(result, System.out, "Useless calculation: ", "smuggle", "consciousness");
 
         // The Random returned here seeds the shuffle only.
@@ -619,8 +615,8 @@ public class DemoTasks2 {
         LogHelper.logDate("replacement", date, "underscore");
         int number = CollectionUtils.printAndGetNumber(194, System.out, "incorporate sentiment utterly worship alleviate");
         int second = dbdbcaa_2.dbdbcaa(163);
-        // Truncating division, ArithmeticException on zero, and wraparound on overflow.
-        int result = number * second - number / second;
+        // Truncating division, a quotient of 0 on zero, and wraparound on overflow.
+        int result = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
     }
@@ -631,7 +627,7 @@ public class DemoTasks2 {
         String item = (String) CollectionUtils.pickRandom(list,new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 78);
         int second = dbdbcaa_2.dbdbcaa(34);
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         // The returned time is compared with the wall clock below. The before, same or after
         // branch decides which line is printed.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -772,9 +768,9 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(73);
-        // If second is 0, the division throws ArithmeticException. Overflow in the product wraps
+        // If second is 0, the division gives 0. Overflow in the product wraps
         // silently.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
     }

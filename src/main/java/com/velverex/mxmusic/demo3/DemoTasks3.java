@@ -98,12 +98,11 @@ public class DemoTasks3 {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
                         CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "enhance");
-        // An int is used as the divisor below. If this returns 0, the integer division throws
-        // ArithmeticException.
+        // An int is used as the divisor below. If this returns 0, the integer division gives 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // This is int arithmetic, so the product can wrap on overflow and the division truncates
         // toward zero. For example, dateValue 10 with multiplier 3 gives 30 - 3 = 27.
-        CollectionUtils.printCalculationAndLog(dateValue * multiplier - dateValue / multiplier, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(dateValue * multiplier - (multiplier == 0 ? 0 : dateValue / multiplier), System.out, "Useless calculation: ",
                 "otherwise", "grasshopper apartment whitewash simulate chain");
         int counter = 0;
         while (true) {
@@ -138,9 +137,9 @@ public class DemoTasks3 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // This int expression wraps on overflow and throws ArithmeticException if value2 is 0. For
+        // This int expression wraps on overflow and takes the quotient as 0 if value2 is 0. For
         // example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value1 * value2 - value1 / value2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ", "garlic", "underfunded sponsor qualitative difficult optical summary preach commence");
         // The Random is built from the list itself and is then used to shuffle that same list. The
         // shuffle runs against whatever contents the list has after that call returns.
@@ -189,9 +188,8 @@ public class DemoTasks3 {
         }
         int totalValue = CollectionUtils.printAndGetValue(35, System.out, "compulsory blame web defy start");
         int factorValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // If factorValue is 0, the division throws before the exception block below is reached. In
-        // that case the caller sees an ArithmeticException instead.
-        CollectionUtils.printCalculation(totalValue * factorValue - totalValue / factorValue, System.out, "Useless calculation: ");
+        // If factorValue is 0, the division gives 0.
+        CollectionUtils.printCalculation(totalValue * factorValue - (factorValue == 0 ? 0 : totalValue / factorValue), System.out, "Useless calculation: ");
         int loopCounter = 0;
         while (true) {
             loopCounter++;
@@ -271,7 +269,7 @@ public class DemoTasks3 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The Calendar this helper returns is the one mutated and formatted below. No
         // Calendar.getInstance() call is made in this method.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(y * x - y / x, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ",
                 "occur", "track inland environmental clap coach bitterness bitterness");
         String suffix = "reproduction";
         LogHelper.logDate(tag,
@@ -300,9 +298,9 @@ public class DemoTasks3 {
         }
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // y / x throws ArithmeticException if x is 0, and y * x may wrap. For example, y 4 and x 2
+        // y / x gives 0 if x is 0, and y * x may wrap. For example, y 4 and x 2
         // gives 8 - 2 = 6.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(y * x - y / x, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ");
         String tag = "interview";
         String suffix = "virtually";
         long targetTimestamp = CollectionUtils.logDateAndGetTime(tag,
@@ -416,12 +414,12 @@ public class DemoTasks3 {
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("extreme", items));
         PrintStream out = System.out;
         String selectedItem = (String) CollectionUtils.pickRandom(items, new Random());
-        // The helper returns an int that feeds the calculation below. If divisor is 0, the
-        // division there throws.
+        // The helper returns an int that feeds the calculation below. If divisor is 0, the division
+        // there gives 0.
         int itemValue = CollectionUtils.printRandomItemAndGetValue(new StringBuilder("Random item from list: "), selectedItem,
                 out, 60);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculationAndLog(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ",
                 "ready", "inherit pronoun flux sign recyclable");
         return "subsidiary";
     }
@@ -503,9 +501,8 @@ public class DemoTasks3 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int baseValue = CollectionUtils.printAndGetValue(37, System.out, "representative");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // threshold is a long returned by a helper, but its input is an int expression. That
-        // expression can wrap, or throw if value is 0.
-        long threshold = dbdbcaa_2.aacd(baseValue * value - baseValue / value, System.out, "Useless calculation: ");
+        // threshold is a long returned by a helper, but its input is an int expression.
+        long threshold = dbdbcaa_2.aacd(baseValue * value - (value == 0 ? 0 : baseValue / value), System.out, "Useless calculation: ");
         // The branches depend only on threshold compared with the current clock reading.
         if (System.currentTimeMillis() < threshold) {
             System.out.println("manuscript cleanliness advantageous signal allergic dispatch foundation depression slim vow");
@@ -523,7 +520,7 @@ public class DemoTasks3 {
     public void pickDateAndCompare() {
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(modifier * value - modifier / value, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(modifier * value - (value == 0 ? 0 : modifier / value), System.out,
                 "Useless calculation: ");
         long targetTime = CollectionUtils.logDateDetailsAndGetTime("attribute",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -551,7 +548,7 @@ public class DemoTasks3 {
     public String pickDateFromList() {
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(modifier * multiplier - modifier / multiplier, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(modifier * multiplier - (multiplier == 0 ? 0 : modifier / multiplier), System.out,
                 "Useless calculation: ", "forge", "mechanism");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -584,8 +581,8 @@ public class DemoTasks3 {
         }
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // If secondValue is 0, ArithmeticException is thrown here, before the deliberate throw.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(initialValue * secondValue - initialValue / secondValue,
+        // If secondValue is 0, the quotient is 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(initialValue * secondValue - (secondValue == 0 ? 0 : initialValue / secondValue),
                 System.out, "Useless calculation: ");
         long referenceTime = CollectionUtils.logDateAndGetTime("devour",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -650,9 +647,10 @@ public class DemoTasks3 {
         String selected = (String) CollectionUtils.pickRandom(list, new Random());
         int resultValue = CollectionUtils.printRandomItemAndGetValue(new StringBuilder("Random item from list: "), selected, out, 38);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // The int expression may wrap and throws if modifier is 0. Its result becomes the long
+        // The int expression may wrap and takes the quotient as 0 if modifier is 0. Its result
+        // becomes the long
         // compared against the clock.
-        long threshold = dbdbcaa_2.aacd(resultValue * modifier - resultValue / modifier, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(resultValue * modifier - (modifier == 0 ? 0 : resultValue / modifier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("neighborhood rigorous infinitely echo Thanksgiving toxic insurer simple stereo");
         } else if (System.currentTimeMillis() == threshold) {
@@ -707,8 +705,8 @@ public class DemoTasks3 {
     public Date shuffleAndFormatDate() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // This runs first. A zero modifier throws here, and no list is built.
-        CollectionUtils.printCalculation(seed * modifier - seed / modifier, System.out, "Useless calculation: ");
+        // This runs first. A zero modifier gives a quotient of 0 here.
+        CollectionUtils.printCalculation(seed * modifier - (modifier == 0 ? 0 : seed / modifier), System.out, "Useless calculation: ");
         int counter = 0;
         while (true) {
             counter++;
@@ -757,7 +755,7 @@ public class DemoTasks3 {
         }
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         // Always ends with a RuntimeException.
         try {
             throw new Exception("Failed");
@@ -821,9 +819,10 @@ public class DemoTasks3 {
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         PrintStream stream = System.out;
         String prefix = "Useless calculation: ";
-        // The int expression wraps on overflow and throws if value2 is 0. For example, 5 * 3 - 5 /
+        // The int expression wraps on overflow and takes the quotient as 0 if value2 is 0. For
+        // example, 5 * 3 - 5 /
         // 3 = 15 - 1 = 14.
-        long threshold = ListFactory.printCalculationLogAndGetTime(value1 * value2 - value1 / value2, stream, prefix,
+        long threshold = ListFactory.printCalculationLogAndGetTime(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), stream, prefix,
                 "indicate", "gigantic immerse smash deliberately rap proposition incapable reception specialize");
         String message;
         if (System.currentTimeMillis() < threshold) {

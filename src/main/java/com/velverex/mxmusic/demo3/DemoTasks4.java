@@ -128,8 +128,8 @@ public class DemoTasks4 {
         int number = CollectionUtils.logAndGetNumber(159, "pant", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accidentally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // Integer arithmetic applies: number * factor wraps on overflow, number / factor truncates
-        // toward zero, and a factor of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // toward zero, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
         // failure whose cause is the inner exception.
         try {
@@ -159,8 +159,8 @@ public class DemoTasks4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The int math applies here as well: the product can wrap, the quotient truncates, and a
-        // second value of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // second value of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -207,16 +207,16 @@ public class DemoTasks4 {
         LogHelper.logEntry("persevere", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "random");
         int number = CollectionUtils.printAndGetNumber(178, System.out, "tiresome mend formulate applaud twist sheer", "correlate", "printer automatic mortality quest classic numerical limb applicable inhale pattern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // If factor is 0, number / factor throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationAndGetDate((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // If factor is 0, number / factor gives 0.
+        return ListFactory.printCalculationAndGetDate((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndPick() {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(56, "sentiment", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grasshopper");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // If factor is 0 this line throws, and the list steps below never run.
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // If factor is 0 this line takes the quotient as 0.
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("contaminate", "jean smash aptly composition conquer Automatically exceed overflow", "theorem", "affiliation", "prick");
@@ -252,14 +252,14 @@ public class DemoTasks4 {
     }
 
     /**
-     * The returned Date comes from the call that prints the calculation; a factor of 0 throws
-     * before that call.
+     * The returned Date comes from the call that prints the calculation; a factor of 0 gives a
+     * quotient of 0.
      */
     public Date computeCalculationDate() {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(65, "workshop", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "customary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        return ListFactory.printCalculationAndLogDate((number * factor) - (number / factor), System.out, "Useless calculation: ", "bureaucracy", "grasp over embroidery classic otherwise");
+        return ListFactory.printCalculationAndLogDate((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "bureaucracy", "grasp over embroidery classic otherwise");
     }
 
     public void logCalendarDate() {
@@ -270,7 +270,7 @@ public class DemoTasks4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The calendar used for the log below is the one this call returns, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The three setters change that returned calendar in place before it is formatted.
         LogHelper.logEntry("furious", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assert");
     }
@@ -332,9 +332,8 @@ public class DemoTasks4 {
     public void logDateShuffleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // If the second value is 0, this line throws ArithmeticException and nothing after it
-        // runs.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // If the second value is 0, this line takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("bridle", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expectation");
         for (int i = 0; i < 78; i++) {
         }
@@ -429,9 +428,8 @@ public class DemoTasks4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int number = CollectionUtils.printLineAndGetNumber(190, System.out, "persuasion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // The product can wrap around, and a factor of 0 throws ArithmeticException before the
-        // throw below is reached.
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // The product can wrap around, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         try {
@@ -450,8 +448,8 @@ public class DemoTasks4 {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int number = CollectionUtils.logAndGetNumber(77, "coffin", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comprehend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // If factor is 0, this line throws and the clock comparison below never runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // If factor is 0, this line takes the quotient as 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The first branch runs only if the clock now reads earlier than the returned time.
         if (System.currentTimeMillis() < time) {
             System.out.println("appropriate finely capacity paradox execution reckon cite profound column sham wedge clarity replacement flock kit");
@@ -465,9 +463,9 @@ public class DemoTasks4 {
     public void printShuffledList() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "noted", "glory shipbuilding lace confess baron aerial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // The list is created by the same call that prints the calculation, so a factor of 0
-        // throws before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * factor) - (number / factor), System.out, "Useless calculation: ", "neighborhood", "shift");
+        // The list is created by the same call that prints the calculation, so a factor of 0 gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "neighborhood", "shift");
         // Four more items are appended before the shuffle, giving six in total.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "paralyse", "interior", "snore", "identify"));
         PrintStream printStream = System.out;
@@ -530,7 +528,7 @@ public class DemoTasks4 {
         // above.
         int number = CollectionUtils.logAndGetNumber(79, "dweller", CollectionUtils.setDayAndFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predict");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The product can wrap around, and a factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation((number * factor) - (number / factor), System.out, "Useless calculation: ");
+        // The product can wrap around, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 }

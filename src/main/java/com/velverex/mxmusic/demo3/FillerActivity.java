@@ -60,8 +60,8 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // This is int arithmetic: a product that exceeds the int range wraps silently, and the
         // division truncates toward zero. For example, with result 7 and second 3 it gives 21 - 2
-        // = 19. If second were 0, result / second would throw ArithmeticException.
-        CollectionUtils.printCalculation(result * second - result / second, System.out, "Useless calculation: ");
+        // = 19. If second were 0, result / second would give 0.
+        CollectionUtils.printCalculation(result * second - (second == 0 ? 0 : result / second), System.out, "Useless calculation: ");
 
         System.out.println("propagation cubic");
     }
@@ -72,7 +72,7 @@ public class FillerActivity extends Activity {
     public static void printFormattedDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Calendar field 2 is MONTH and field 1 is YEAR in java.util.Calendar. The inner call runs
         // first and works on the same calendar that the outer call then changes.
@@ -144,9 +144,9 @@ public class FillerActivity extends Activity {
         // nextInt(171) yields a value from 0 to 170 inclusive.
         int nextInt = random.nextInt(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // With nextInt 0, n is 0 whatever second is. Otherwise the rule from runStaticDemo
-        // applies: int wrap, truncated division, and ArithmeticException when second is 0.
-        int n = nextInt * second - nextInt / second;
+        // With nextInt 0, n is 0 whatever second is. Otherwise the rule from runStaticDemo applies:
+        // int wrap, truncated division, and a quotient of 0 when second is 0.
+        int n = nextInt * second - (second == 0 ? 0 : nextInt / second);
         long deadline = dbdbcaa_2.aacd(n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("devotion exceptional novelty pluck cognitive cubic");
@@ -195,7 +195,7 @@ public class FillerActivity extends Activity {
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 46);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int n = result * second - result / second;
+        int n = result * second - (second == 0 ? 0 : result / second);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
 
         System.out.println("anniversary deficient commitment");
@@ -241,7 +241,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int n = first * second - first / second;
+        int n = first * second - (second == 0 ? 0 : first / second);
         // The calendar that the date steps below change is the one returned here. Replacing it
         // with Calendar.getInstance would detach them from this call.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n, System.out, "Useless calculation: ");
@@ -271,7 +271,7 @@ public class FillerActivity extends Activity {
         int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 75);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int n = result * second - result / second;
+        int n = result * second - (second == 0 ? 0 : result / second);
         long deadline = dbdbcaa_2.aacd(n, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -353,7 +353,7 @@ public class FillerActivity extends Activity {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int n = first * second - first / second;
+        int n = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) ;
@@ -378,7 +378,7 @@ public class FillerActivity extends Activity {
         int value = dbdbcaa_2.bacbbdcb(126, "intelligent", "formula deforestation dwell stillness flavor stone presentation conception");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int n = value * second - value / second;
+        int n = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndListOf(System.out, "pierce illuminate carry spoil", "receiver", "fabricate", "budget");
@@ -395,7 +395,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.printAndNextInt(157, System.out, "shuttle visa nest tribute helicopter sew ample", "clinic", "shipbuilding registration hearty puzzling subject conceit quench");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int n = value * second - value / second;
+        int n = value * second - (second == 0 ? 0 : value / second);
         ArrayList list = CollectionUtils.printCalculationAndListOf(n, System.out, "Useless calculation: ", "legislation", "grind");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hospitality", "paragraph", "denationalize", "interference");
@@ -418,7 +418,7 @@ public class FillerActivity extends Activity {
     public void checkTimeAgainstCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int n = first * second - first / second;
+        int n = first * second - (second == 0 ? 0 : first / second);
         // timeLimit comes from the calculation helper. Only how it compares with the clock decides
         // which line prints.
         long timeLimit = ListFactory.printCalculationAndGetTime(n, System.out, "Useless calculation: ", "pursuit", "softness cubic simultaneously");
@@ -468,7 +468,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int n = first * second - first / second;
+        int n = first * second - (second == 0 ? 0 : first / second);
         // printCalculationAndLog both prints and logs. The extra tag and message arguments go only
         // to the log side.
         CollectionUtils.printCalculationAndLog(n, System.out, "Useless calculation: ", "legalize", "consult utilization extracurricular detective violate symphony");
@@ -520,7 +520,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int n = first * second - first / second;
+        int n = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
         // The returned word is fixed, not the item picked above.
@@ -547,7 +547,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int n = first * second - first / second;
+        int n = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
     }
 
@@ -564,7 +564,7 @@ public class FillerActivity extends Activity {
     public Date returnDateAfterPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int n = first * second - first / second;
+        int n = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndNewList(n, System.out, "Useless calculation: ", "polymer", "precedent");
 
         // Two separate calls add to the same list before the shuffle, so it is the largest list
@@ -604,7 +604,7 @@ public class FillerActivity extends Activity {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int n = first * second - first / second;
+        int n = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(n, System.out, "Useless calculation: ", "excessively", "convince lighter preach");
 
         for (int i = 0; i < 7; i++) ;
@@ -632,7 +632,7 @@ public class FillerActivity extends Activity {
     public void showDateAndCalc() {
         int value = dbdbcaa_2.bacbbdcb(166, "jewellery", "interracial inaction species impart peacock leakage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int n = value * second - value / second;
+        int n = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
 
         System.out.println("mop locality stationery embody impose permeate standardize tile");
@@ -678,7 +678,7 @@ public class FillerActivity extends Activity {
     public void throwAfterDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int n = first * second - first / second;
+        int n = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
 
@@ -729,7 +729,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int n = first * second - first / second;
+        int n = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
 
@@ -792,12 +792,12 @@ public class FillerActivity extends Activity {
         String formattedDate = format.format(calendar.getTime());
 
         // The int returned here depends on the bound 95 passed to logAndNextInt. It then feeds the
-        // same multiply-minus-divide step, with int wrap, truncated division, and
-        // ArithmeticException if second is 0.
+        // same multiply-minus-divide step, with int wrap, truncated division, and a quotient of 0
+        // if second is 0.
         int value = CollectionUtils.logAndNextInt(95, "invoice", formattedDate, "comply");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int n = value * second - value / second;
+        int n = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
     }
 

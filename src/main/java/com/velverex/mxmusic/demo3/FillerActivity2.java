@@ -53,9 +53,8 @@ public class FillerActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 
         // Integer arithmetic: x1 * a - x1 / a truncates the division, so x1 = 7 and a = 3 gives 21
-        // - 2 = 19. If a is 0 this throws ArithmeticException, and a large product wraps around
-        // instead of failing.
-        long b = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * a - x1 / a, System.out, "Useless calculation: ");
+        // - 2 = 19. If a is 0 this takes the quotient as 0.
+        long b = androidx.constraintlayout.core.dbdbcaa_2.aacd(x1 * a - (a == 0 ? 0 : x1 / a), System.out, "Useless calculation: ");
         // The current time is read again in each branch test, so the three tests compare against
         // different instants.
         if (System.currentTimeMillis() < b) {
@@ -127,9 +126,9 @@ public class FillerActivity2 extends Activity {
 
         // 毫无意义的计算
         int useless = CollectionUtils.logWordAndReturn(142, System.out, "selection");
-        // The division below throws ArithmeticException if this returns 0.
+        // The division below gives 0 if this returns 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(useless * multiplier - useless / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * multiplier - (multiplier == 0 ? 0 : useless / multiplier), System.out, "Useless calculation: ");
 
         // 再打印一条无意义的消息
         System.out.println("enforce therein revive identical resign revenue fair awkward hostile expansion");
@@ -236,12 +235,12 @@ public class FillerActivity2 extends Activity {
 
         // 无意义的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // The division on the next line throws ArithmeticException if this returns 0.
+        // The division on the next line gives 0 if this returns 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
         // The calendar given back here is the one that the date setters below modify and that is
         // then formatted.
-        Calendar calendar = CollectionUtils.calcWithWordsToCalendar(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ", "moist", "bacteria");
+        Calendar calendar = CollectionUtils.calcWithWordsToCalendar(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out, "Useless calculation: ", "moist", "bacteria");
 
         // 记录随机日期
         LogHelper.logDate("threaten",
@@ -284,10 +283,10 @@ public class FillerActivity2 extends Activity {
                 calendar, 5,
                 CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"
         ).format(calendar.getTime()), "log");
-        // p2 is the divisor below; a value of 0 makes the calculation throw.
+        // p2 is the divisor below; a value of 0 makes the calculation give 0.
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // Example: p1 = 10 and p2 = 4 gives 40 - 2 = 38 as the value passed on.
-        return ListFactory.calcToDate(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        return ListFactory.calcToDate(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -313,9 +312,8 @@ public class FillerActivity2 extends Activity {
 
         // 无意义的计算
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "pursue", "counselor spacious deforestation charter fragrant polar reptile");
-        // Divisor for the next line; 0 would raise ArithmeticException.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(c * multiplier - c / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * multiplier - (multiplier == 0 ? 0 : c / multiplier), System.out, "Useless calculation: ");
 
         // Runs only if the calculation above did not throw.
         System.out.println("profound");
@@ -396,11 +394,11 @@ public class FillerActivity2 extends Activity {
         // Never read after it is set.
         long unused = 0;
         int seed = CollectionUtils.logWordAndReturn(148, System.out, "mechanism");
-        // Divisor in the calculation below; 0 would throw.
+        // Divisor in the calculation below; 0 would give a quotient of 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
         // 打印无意义的计算并获取日历
-        Calendar calendar = CollectionUtils.calcToCalendar(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcToCalendar(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ");
 
         // The formatted date string is added as one of the list entries, so it can be the item
         // printed below.
@@ -441,7 +439,7 @@ public class FillerActivity2 extends Activity {
         // 无意义的计算
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // Example: n = 29 and multiplier = 5 gives 145 - 5 = 140.
-        CollectionUtils.printCalculation(n * multiplier - n / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * multiplier - (multiplier == 0 ? 0 : n / multiplier), System.out, "Useless calculation: ");
 
         // An empty loop with no effect.
         for (int i = 0; i < 32; i++) {
@@ -508,18 +506,14 @@ public class FillerActivity2 extends Activity {
 
         // 添加无意义的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // 0 here would make the division on the next line throw.
+        // 0 here would make the division on the next line give 0.
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(a * multiplier - a / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * multiplier - (multiplier == 0 ? 0 : a / multiplier), System.out, "Useless calculation: ");
     }
 
-    /**
-     * Both factor and n come from the same helper; if n is 0 the expression below throws before
-     * any list exists.
-     */
     public void logShuffledListDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105), n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList<String> wordsList = CollectionUtils.calcToList(factor * n - factor / n, System.out, "Useless calculation: ", "virtually", "postal");
+        ArrayList<String> wordsList = CollectionUtils.calcToList(factor * n - (n == 0 ? 0 : factor / n), System.out, "Useless calculation: ", "virtually", "postal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordsList, "imitate", "pragmatic", "operation", "resolute");
         // The seeded Random is built from the list itself, so changing the list changes the
         // shuffle order.
@@ -564,7 +558,7 @@ public class FillerActivity2 extends Activity {
     public void printCalcAndLog() {
         int seed = CollectionUtils.logWordAndReturn(146, System.out, "eloquence furnish");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ");
 
         // do nothing for a while
         for (int i = 0; i < 30; i++) {}
@@ -573,8 +567,7 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * The log line, the print, the date log and the calculation run in this fixed order; a zero
-     * divisor stops only the last step.
+     * The log line, the print, the date log and the calculation run in this fixed order.
      */
     public void logDateAndCalc() {
         Log.d("decay", "morality");
@@ -587,7 +580,7 @@ public class FillerActivity2 extends Activity {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -612,17 +605,17 @@ public class FillerActivity2 extends Activity {
         // p1 becomes the factor of the calculation below.
         int p1 = CollectionUtils.logDateAndGetInt(116, "peel", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tempt");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(p1 * multiplier - p1 / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * multiplier - (multiplier == 0 ? 0 : p1 / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation output comes before the date log, so a zero divisor skips the date log.
+     * The calculation output comes before the date log.
      */
     public void printCalcAndDateLog() {
         int seed = CollectionUtils.logWordAndReturn(57, System.out, "crooked achieve");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier), System.out, "Useless calculation: ");
 
         // do nothing for a while
         for (int i = 0; i < 4; i++) {}
@@ -709,8 +702,8 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 12; i++) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // The list is built only after the calculation; a zero divisor throws before it.
-        ArrayList<String> wordsList = CollectionUtils.calcToList(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ", "fascinate", "innovation");
+        // The list is built only after the calculation; a zero divisor gives a quotient of 0.
+        ArrayList<String> wordsList = CollectionUtils.calcToList(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out, "Useless calculation: ", "fascinate", "innovation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordsList, "rigid", "replacement", "scout", "outsource");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordsList, "clip", "acknowledge", "extreme", "flannel");
         CollectionUtils.shuffleList(wordsList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("drainage", wordsList));
@@ -754,12 +747,12 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * Always returns "province"; a divisor of 0 throws before anything else is printed.
+     * Always returns "province"; a divisor of 0 gives a quotient of 0.
      */
     public String printCalcAndShuffle() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculationWithWords(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ", "count", "elegant");
+        CollectionUtils.printCalculationWithWords(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out, "Useless calculation: ", "count", "elegant");
         System.out.println("qualification reveal composition sweep conservative feasibility");
         for (int i = 0; i < 4; i++) { }
         ArrayList<String> wordsList = ListFactory.listOfFive("proverb", "enrollment", "disengagement", "spherical", "tuberculosis");

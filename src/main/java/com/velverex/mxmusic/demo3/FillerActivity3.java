@@ -180,9 +180,9 @@ public class FillerActivity3 extends Activity {
         // division below.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // Integer arithmetic: a * b can overflow and wrap silently. a / b truncates toward zero
-        // and throws ArithmeticException if b is 0. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int result = a * b - a / b;
+        // Integer arithmetic: a * b can overflow and wrap silently. a / b truncates toward zero and
+        // gives 0 if b is 0. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "dioxide realistic identify", "fabricate", "diagnose", "perfection");
@@ -220,9 +220,9 @@ public class FillerActivity3 extends Activity {
                                 CollectionUtils.applyYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "identical", "exaggerate", "guarantee").nextInt(126);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // With a = 0 this throws ArithmeticException. nextInt(126) above keeps randomNum within 0
+        // With a = 0 this gives a quotient of 0. nextInt(126) above keeps randomNum within 0
         // to 125.
-        int result = randomNum * a - randomNum / a;
+        int result = randomNum * a - (a == 0 ? 0 : randomNum / a);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("scent overflow ferrous Christian");
     }
@@ -311,7 +311,7 @@ public class FillerActivity3 extends Activity {
                         .format(calendar.getTime()), "caution");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Truncating division: with num = 100 and a = 7, this gives 700 - 14 = 686.
-        int b = num * a - num / a;
+        int b = num * a - (a == 0 ? 0 : num / a);
 
         // This prints b with the label and then returns a new list. The shuffle below works on
         // that list.
@@ -364,7 +364,7 @@ public class FillerActivity3 extends Activity {
                                 CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "incompatibility");
         int randomCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int result2 = result * randomCalculation - result / randomCalculation;
+        int result2 = result * randomCalculation - (randomCalculation == 0 ? 0 : result / randomCalculation);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -420,10 +420,10 @@ public class FillerActivity3 extends Activity {
     }
 
     public void printCalculation() {
-        // If num2 from the next line is 0, the division throws ArithmeticException.
+        // If num2 from the next line is 0, the division gives 0.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "adhere", "clasp bourgeois");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("discrimination Buddhism renewable atom introduce steak invasion chronically constituent");
     }
@@ -432,7 +432,7 @@ public class FillerActivity3 extends Activity {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // For example, 6 and 4 give 24 - 1 = 23. Division truncates toward zero.
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList arrayList = CollectionUtils.printResultAndBuildList(result, System.out, "Useless calculation: ", "expansion", "harsh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "soothe", "squalor", "lawsuit", "appropriation");
         // randomForList receives the list and extra words. Its result is the Random for the
@@ -455,7 +455,7 @@ public class FillerActivity3 extends Activity {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
         // The result is an int, so a large product wraps around instead of failing.
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -476,7 +476,7 @@ public class FillerActivity3 extends Activity {
         // stream.
         int num = CollectionUtils.printAndRandomInt(25, System.out, "curly stray baby integral capture motel ignite");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = num * x - num / x;
+        int result = num * x - (x == 0 ? 0 : num / x);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -507,7 +507,7 @@ public class FillerActivity3 extends Activity {
                                 CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "follower");
         int randomCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int result2 = result * randomCalculation - result / randomCalculation;
+        int result2 = result * randomCalculation - (randomCalculation == 0 ? 0 : result / randomCalculation);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         // This always throws, so result2 is only visible through the printed line.
         try {
@@ -588,7 +588,7 @@ public class FillerActivity3 extends Activity {
                         .format(deservedCalendar.getTime()), "calorie");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The combination is overflow-prone int arithmetic, and randomNumber must be nonzero.
-        int combination = deserved * randomNumber - deserved / randomNumber;
+        int combination = deserved * randomNumber - (randomNumber == 0 ? 0 : deserved / randomNumber);
         ArrayList list = CollectionUtils.printResultAndBuildList(combination, System.out, "Useless calculation: ", "suicide", "gap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "imperial", "mingle", "junction", "virtual");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "expedition", "salmon"));
@@ -610,7 +610,7 @@ public class FillerActivity3 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The division truncates: x = 10 and y = 3 give 30 - 3 = 27.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("slave receptionist inclination prescription elevation patrol particle sympathetic void democracy");
         long currentTime = System.currentTimeMillis();
@@ -645,7 +645,7 @@ public class FillerActivity3 extends Activity {
         // The bound 31 is handed to printAndRandomInt along with the text it prints.
         int num = CollectionUtils.printAndRandomInt(31, System.out, "potential subconscious motel dignity squash hush");
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int result = num * limit - num / limit;
+        int result = num * limit - (limit == 0 ? 0 : num / limit);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
@@ -696,7 +696,7 @@ public class FillerActivity3 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // This always throws after printing the calculation.
         try {

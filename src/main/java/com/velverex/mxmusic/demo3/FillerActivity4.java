@@ -73,9 +73,8 @@ public class FillerActivity4 extends Activity {
         int first1483 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second1484 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Integer division truncates. For example, first=3 and second=5 give 3*5 - 3/5 = 15 - 0 =
-        // 15. A zero second value throws ArithmeticException, and a large product wraps around in
-        // int.
-        int total1480 = first1483 * second1484 - first1483 / second1484;
+        // 15. A zero second value gives a quotient of 0, and a large product wraps around in int.
+        int total1480 = first1483 * second1484 - (second1484 == 0 ? 0 : first1483 / second1484);
         ArrayList<String> list1481 = CollectionUtils.printCalculationAndCreateList(total1480, System.out, "Useless calculation: ", "biodiversity", "polarity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1481, "modulate",  "neutron", "eloquent", "gathering");
         // The shuffle order comes from the generator this call returns. The pick two lines down
@@ -112,9 +111,9 @@ public class FillerActivity4 extends Activity {
         int result8191 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen8191, randomPrinterB, 141);
 
         int factor8191 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Uses the same form as elsewhere: result*factor - result/factor. A factor of 0 throws
-        // ArithmeticException.
-        int product8191 = result8191 * factor8191 - result8191 / factor8191;
+        // Uses the same form as elsewhere: result*factor - result/factor. A factor of 0 gives a
+        // quotient of 0.
+        int product8191 = result8191 * factor8191 - (factor8191 == 0 ? 0 : result8191 / factor8191);
         CollectionUtils.printCalculation(product8191, System.out, "Useless calculation: ");
     }
 
@@ -129,7 +128,7 @@ public class FillerActivity4 extends Activity {
         PrintStream randomPrinterTmp = System.out;
         int tempNumTmp = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tempList, new Random()), randomPrinterTmp, 155);
         int factorTmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int productTmp = tempNumTmp * factorTmp - tempNumTmp / factorTmp;
+        int productTmp = tempNumTmp * factorTmp - (factorTmp == 0 ? 0 : tempNumTmp / factorTmp);
         CollectionUtils.printCalculation(productTmp, System.out, "Useless calculation: ");
         int tempCounter11 = 0;
         while (tempCounter11 < 29) {
@@ -148,7 +147,7 @@ public class FillerActivity4 extends Activity {
     public void computeLogAndThrow() {
         int lexp10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int lexp11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int lexp12 = lexp10 * lexp11 - lexp10 / lexp11;
+        int lexp12 = lexp10 * lexp11 - (lexp11 == 0 ? 0 : lexp10 / lexp11);
         // The calendar comes back from the print helper. Its fields are then overwritten by the
         // nested setters before the date is logged.
         Calendar cal10 = CollectionUtils.printCalculationAndGetCalendar(lexp12, System.out, "Useless calculation: ");
@@ -199,7 +198,7 @@ public class FillerActivity4 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // For example, a=10 and b=4 give 40 - 2 = 38 because 10/4 truncates to 2.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         Date res = ListFactory.printCalculationAndGetDate(result, out, "Useless calculation: ", "impair", "subtle sweep ambitious");
         return res;
@@ -213,7 +212,7 @@ public class FillerActivity4 extends Activity {
     public Date shuffleLogAndReturnDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, out, "Useless calculation: ");
         // The same calendar is changed in place here, so it no longer holds the value the print
@@ -248,18 +247,18 @@ public class FillerActivity4 extends Activity {
 
         int a9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result9 = a9 * b9 - a9 / b9;
+        int result9 = a9 * b9 - (b9 == 0 ? 0 : a9 / b9);
         return ListFactory.printCalculationAndNow(result9, System.out, "Useless calculation: ");
     }
 
     /**
-     * The first operand comes from a different helper than the divisor. A zero divisor still
-     * throws.
+     * The first operand comes from a different helper than the divisor. A zero divisor still gives
+     * a quotient of 0.
      */
     public void computeAndPrintResult() {
         int operationB = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "reproduce", "compatible hook bemoan conventional prototype applicable fascinate suitcase");
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int composite = operationB * uselessValue - operationB / uselessValue;
+        int composite = operationB * uselessValue - (uselessValue == 0 ? 0 : operationB / uselessValue);
         CollectionUtils.printCalculation(composite, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 80) {
@@ -282,7 +281,7 @@ public class FillerActivity4 extends Activity {
         // returns.
         int randomNumber = ListFactory.logAndGetRandom("sniff", CollectionUtils.setDayAndGetFormat(cal26, 5, CollectionUtils.setMonthAndRandomDay(cal26, 2, CollectionUtils.setYearAndRandomMonth(28, 1970, cal26, 1, 12), 28, 1), "yyyy-MM-dd").format(cal26.getTime()), "insulator", "manifest", "significant cover stress industrious denote hinge drastically slim therapy").nextInt(170);
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = randomNumber * uselessValue - randomNumber / uselessValue;
+        int result = randomNumber * uselessValue - (uselessValue == 0 ? 0 : randomNumber / uselessValue);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -293,7 +292,7 @@ public class FillerActivity4 extends Activity {
     public void computeLogDateAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 69) {
@@ -322,7 +321,7 @@ public class FillerActivity4 extends Activity {
     public Date returnNowAfterListDemo() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -366,7 +365,7 @@ public class FillerActivity4 extends Activity {
         // call throws first.
         int randomNumber8 = random8.nextInt(10);
         int factor8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int composite8 = randomNumber8 * factor8 - randomNumber8 / factor8;
+        int composite8 = randomNumber8 * factor8 - (factor8 == 0 ? 0 : randomNumber8 / factor8);
         CollectionUtils.printCalculation(composite8, System.out, "Useless calculation: ");
         int counter8 = 0;
         while (counter8 < 30) {
@@ -387,7 +386,7 @@ public class FillerActivity4 extends Activity {
         // logAndRandomInt runs.
         int lExpr = CollectionUtils.logAndRandomInt(116, "immensely", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "album");
         int lExpr2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int lExpr3 = lExpr * lExpr2 - lExpr / lExpr2;
+        int lExpr3 = lExpr * lExpr2 - (lExpr2 == 0 ? 0 : lExpr / lExpr2);
         CollectionUtils.printCalculation(lExpr3, System.out, "Useless calculation: ");
         System.out.println("distinct");
         try {
@@ -512,18 +511,18 @@ public class FillerActivity4 extends Activity {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "materialize", "anticipate impart trim generate flexible persevere substance");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int product = number * a - number / a;
+        int product = number * a - (a == 0 ? 0 : number / a);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(product, out, "Useless calculation: ");
     }
 
     /**
-     * A zero b throws ArithmeticException before anything is printed.
+     * A zero b gives a quotient of 0.
      */
     public void computeAndPrintProduct() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(product, out, "Useless calculation: ");
     }
@@ -535,7 +534,7 @@ public class FillerActivity4 extends Activity {
     public void shuffleAndPrintRandomItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> tmp = CollectionUtils.printCalculationAndCreateList(product, System.out, "Useless calculation: ", "fort", "disorder");
         CollectionUtils.shuffle(tmp, new Random());
         PrintStream out = System.out;
@@ -553,7 +552,7 @@ public class FillerActivity4 extends Activity {
     public void computeLogAndThrowAlt() {
         int first9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int total9 = first9 * second9 - first9 / second9;
+        int total9 = first9 * second9 - (second9 == 0 ? 0 : first9 / second9);
         PrintStream ps9 = System.out;
         CollectionUtils.printCalculation(total9, ps9, "Useless calculation: ");
         System.out.println("quartz expect limp pickle");
@@ -575,7 +574,7 @@ public class FillerActivity4 extends Activity {
     public void computeAndLogDateAlt() {
         int operation11 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "disillusion", "stationery hop trader impart walnut costume redundant");
         int factor11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int total11 = operation11 * factor11 - operation11 / factor11;
+        int total11 = operation11 * factor11 - (factor11 == 0 ? 0 : operation11 / factor11);
         Calendar cal11 = CollectionUtils.printCalculationAndGetCalendar(total11, System.out, "Useless calculation: ");
         LogHelper.logDate("graze", CollectionUtils.setDayAndGetFormat(cal11, 5, CollectionUtils.setMonthAndRandomDay(cal11, 2, CollectionUtils.setYearAndRandomMonth(45, 1970, cal11, 1, 12), 28, 1), "yyyy-MM-dd").format(cal11.getTime()), "quest");
     }
@@ -590,7 +589,7 @@ public class FillerActivity4 extends Activity {
         }
         int first19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int total19 = first19 * second19 - first19 / second19;
+        int total19 = first19 * second19 - (second19 == 0 ? 0 : first19 / second19);
         CollectionUtils.printCalculation(total19, System.out, "Useless calculation: ");
         System.out.println("currently inflation hostess dropout neutrality aggravate qualification monopoly pants");
         return "equivalent";
@@ -618,7 +617,7 @@ public class FillerActivity4 extends Activity {
         // The 116 is passed to the helper, and the int it returns feeds the product below.
         int randomValue23 = CollectionUtils.printItemAndRandomInt(msg23, chosen23, ps23, 116);
         int factor23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int product23 = randomValue23 * factor23 - randomValue23 / factor23;
+        int product23 = randomValue23 * factor23 - (factor23 == 0 ? 0 : randomValue23 / factor23);
         CollectionUtils.printCalculation(product23, System.out, "Useless calculation: ");
     }
 
@@ -633,7 +632,7 @@ public class FillerActivity4 extends Activity {
         }
         int first30 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second30 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int delta30 = first30 * second30 - first30 / second30;
+        int delta30 = first30 * second30 - (second30 == 0 ? 0 : first30 / second30);
         ArrayList<String> words30 = CollectionUtils.printCalculationAndCreateList(delta30, System.out, "Useless calculation: ", "domestic", "stiffness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words30, "handle", "ridiculous", "fixture", "individual");
         CollectionUtils.shuffle(words30, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words30, "void", "troublesome"));

@@ -33,11 +33,11 @@ public class FillerActivity5 extends Activity {
 
 	public Date compareNow() {
 		// The int operations below wrap silently on overflow, and integer division truncates
-		// toward zero. A divisor of 0 would throw ArithmeticException.
+		// toward zero. A divisor of 0 would give a quotient of 0.
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 		// The result is only used as a cut-off for the two clock readings that follow.
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
 				"Useless calculation: ");
 		// Each branch reads the clock again, so the two comparisons can see different instants.
 		// The equality branch runs only if the second reading still matches exactly to the
@@ -66,14 +66,14 @@ public class FillerActivity5 extends Activity {
 		// The expression is count * divisor minus the truncated quotient. For example, count 10
 		// and divisor 3 gives 30 - 3 = 27.
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-		CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void logCompareSchedule() {
 		Log.d("frame", "calorie continental essential evaporate devour ethnic overexcited capable redundant yacht");
 		int count = CollectionUtils.printAndCount(35, System.out, "scarlet kidnap desert barley assert");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-		CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 		// Empty loop with no side effect.
 		for (int i = 0; i < 87; i++) {
 			
@@ -131,7 +131,7 @@ public class FillerActivity5 extends Activity {
 		// These values feed only the printed calculation and the list helper.
 		int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "maturity", "bearing");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-		ArrayList list = CollectionUtils.printCalculationAndList(count * divisor - count / divisor, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
 				"Useless calculation: ", "orchard", "solar");
 		// Items are added to the same list object before shuffling, so the shuffle and the random
 		// pick cover them as well.
@@ -198,7 +198,7 @@ public class FillerActivity5 extends Activity {
 		// The product can overflow int for large inputs without any error.
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-		CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class FillerActivity5 extends Activity {
 		int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 154);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-		CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		}
@@ -250,7 +250,7 @@ public class FillerActivity5 extends Activity {
 		// overwritten by the setters.
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
 				"Useless calculation: ");
 		// The formatted date becomes one of the five list entries, so it is part of the shuffle
 		// and can be the item picked.
@@ -299,7 +299,7 @@ public class FillerActivity5 extends Activity {
 				"foster essential evolution trade-off humanistic compression therapy furious remarkable");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 		// The threshold only selects which line is printed.
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor,
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor),
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("shrill shrill solution notwithstanding");
@@ -333,7 +333,7 @@ public class FillerActivity5 extends Activity {
 	public void compareRandom() {
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-		Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
+		Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
 				"Useless calculation: ");
 		long threshold = CollectionUtils.timeFromText("wrench",
 				CollectionUtils.setDayAndFormat(calendar, 5,
@@ -362,7 +362,7 @@ public class FillerActivity5 extends Activity {
 	public String pickDateString() {
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-		ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
 				"Useless calculation: ", "modify", "entitle");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "exemplify", "skyrocket", "triangular", "essential");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deserve", list));
@@ -393,7 +393,7 @@ public class FillerActivity5 extends Activity {
 				CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "inertia");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("scarlet blame hasten denote");
@@ -414,7 +414,7 @@ public class FillerActivity5 extends Activity {
 	public void calculateOnly() {
 		int count = CollectionUtils.printAndCount(177, System.out, "hurl nourish markedly drought appoint");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-		CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class FillerActivity5 extends Activity {
 		int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 174);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("maid stubborn skyscraper instructor uncertain ambassador consultancy hospitality deprivation distort ashore eccentric obscure");
@@ -456,7 +456,7 @@ public class FillerActivity5 extends Activity {
 				CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "sew");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-		ArrayList list = CollectionUtils.printCalculationAndList(count * divisor - count / divisor, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
 				"Useless calculation: ", "sample", "martyr");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "blame", "profitable", "classify", "storage");
 		// Three items are appended while the Random argument is built, before the shuffle reorders
@@ -492,7 +492,7 @@ public class FillerActivity5 extends Activity {
 		int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "obscure",
 				"inadequate fearless expire smuggle cement");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-		CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 		System.out.println("eyewitness hide inferior dramatically overtake popularity confidence filter");
 	}
 
@@ -502,7 +502,7 @@ public class FillerActivity5 extends Activity {
 	public static void compareTimeAndLog(String[] ss) {
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-		long threshold = ListFactory.printCalculationAndTime(value * divisor - value / divisor, System.out,
+		long threshold = ListFactory.printCalculationAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
 				"Useless calculation: ", "buffalo",
 				"manifest sovereign strap assert woodpecker measure astronomy partition vaccinate suspicious");
 		if (System.currentTimeMillis() < threshold) {
@@ -569,7 +569,7 @@ public class FillerActivity5 extends Activity {
 	public void failWithCalculation() {
 		int count = CollectionUtils.printAndCount(43, System.out, "photoelectric shameful studio prolong stray");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-		CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -586,7 +586,7 @@ public class FillerActivity5 extends Activity {
 		}
 		int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-		CollectionUtils.printCalculationWithText(value * divisor - value / divisor, System.out, "Useless calculation: ", "plea",
+		CollectionUtils.printCalculationWithText(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "plea",
 				"irritate assumption profound originate fertility gracious summon");
 		System.out.println("scout navigate");
 		System.out.println("boost exceed bacteria");
@@ -611,7 +611,7 @@ public class FillerActivity5 extends Activity {
 				CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "equivalent");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-		ArrayList list = CollectionUtils.printCalculationAndList(count * divisor - count / divisor, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
 				"Useless calculation: ", "fierce", "tuna");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "underscore", "shade", "threaten", "visualize");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "optimism", "existence", "recipe", "capable");
@@ -653,7 +653,7 @@ public class FillerActivity5 extends Activity {
 		int count = CollectionUtils.printAndCount(81, System.out,
 				"conformity gender infectious scaffolding humorous flexible tower province");
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-		CollectionUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 		return "thrifty";
 	}
 

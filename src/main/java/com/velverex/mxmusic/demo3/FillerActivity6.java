@@ -29,9 +29,8 @@ public class FillerActivity6 extends Activity {
     public static void printCalculation(String[] extraParam) {
         int a = dbdbcaa_2.dbdbcaa(19);
         int b = dbdbcaa_2.dbdbcaa(128);
-        // Integer division by b throws ArithmeticException if dbdbcaa returns 0; int
-        // multiplication wraps silently on overflow instead of failing.
-        CollectionUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        // Integer division by b gives 0 if dbdbcaa returns 0.
+        CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "pacific", "filth formidable reckon imperative acquaint rectangle composition hound garage spot");
         System.out.println("ware infect formidable");
     }
@@ -46,9 +45,10 @@ public class FillerActivity6 extends Activity {
         // the Random-building call above, must be a String or this throws ClassCastException.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 77);
-        // With value 0, the expression is 0 for any nonzero divisor; a zero divisor still throws.
+        // With value 0, the expression is 0 for any nonzero divisor; a zero divisor still gives a
+        // quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("album migrate");
     }
 
@@ -119,7 +119,7 @@ public class FillerActivity6 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(153);
         // The arithmetic result is only passed to the helper; the branch depends solely on the
         // time the helper returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gravel dorm literally misery concert entrepreneurship");
@@ -154,7 +154,7 @@ public class FillerActivity6 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "shrank");
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getStartDate() {
@@ -233,7 +233,7 @@ public class FillerActivity6 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "mining");
         int divisor = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "excess";
     }
 
@@ -253,7 +253,7 @@ public class FillerActivity6 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ingenious");
         int divisor = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "champion", "decree trick melt fort latent");
         return "devotion";
     }
@@ -264,7 +264,7 @@ public class FillerActivity6 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(83);
         // The Date comes from the helper that prints the calculation; the arithmetic value affects
         // only what gets printed.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -283,7 +283,7 @@ public class FillerActivity6 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "subsequently",
                 "resemblance royalty banker transmission gracious grand currency caution mirror");
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
     }
 
@@ -306,7 +306,7 @@ public class FillerActivity6 extends Activity {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 130);
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scarcity what pest interactive fresh walnut head bribe");
@@ -327,7 +327,7 @@ public class FillerActivity6 extends Activity {
     public void printUselessCalculation() {
         int a = dbdbcaa_2.dbdbcaa(155);
         int b = dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -337,7 +337,7 @@ public class FillerActivity6 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ordinarily");
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         // This returns a new Date of the current instant, not the calendar adjusted above.
         return new Date();
@@ -355,7 +355,7 @@ public class FillerActivity6 extends Activity {
     public void printCalculationSummary() {
         int a = dbdbcaa_2.dbdbcaa(124);
         int b = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String printListTimeCheck() {
@@ -364,7 +364,7 @@ public class FillerActivity6 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(42);
         // The list starts with two elements; the next two calls receive it and may add more before
         // the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "claim", "frame");
         // This mutation runs before the shuffle, so whatever it adds takes part in the random
         // pick.
@@ -418,7 +418,7 @@ public class FillerActivity6 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(86);
         int b = dbdbcaa_2.dbdbcaa(76);
         // The calendar returned here is then changed in place by the setters inside the next call.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The returned Date comes from the logging helper, not directly from calendar.
         return ListFactory.logAndGetDate("agitation",
@@ -445,13 +445,13 @@ public class FillerActivity6 extends Activity {
     public void printSimpleCalculation() {
         int a = dbdbcaa_2.dbdbcaa(36);
         int b = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date getCalendarDate() {
         int a = dbdbcaa_2.dbdbcaa(57);
         int b = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "scarlet",
                 "sexism accumulate responsible relieve confirmation satisfactorily degeneration vivid adverse souvenir");
         System.out.println("way can fuss antique gravel inspire");
@@ -480,7 +480,7 @@ public class FillerActivity6 extends Activity {
         // then applies as in the other methods.
         int count = CollectionUtils.printAndNextInt(195, System.out, "pumpkin client fade engage satellite");
         int divisor = dbdbcaa_2.dbdbcaa(181);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * divisor - count / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         // Only the returned time drives the branch below; the formatted date is only logged.
         long time = CollectionUtils.logAndGetTime("cuckoo",

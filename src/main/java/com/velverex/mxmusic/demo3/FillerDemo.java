@@ -30,7 +30,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The product is computed in int arithmetic, so a large enough pair of operands wraps
         // around instead of widening. The division truncates toward zero.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "souvenir", "transverse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "severe", "margin", "owl", "pore");
         // The list is filled with three more items before it is shuffled, so the later random pick
@@ -50,7 +50,7 @@ public class FillerDemo {
     public void pickFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison, so the two branches may see different
         // instants. Exactly one of the three messages is printed either way.
@@ -100,7 +100,7 @@ public class FillerDemo {
         {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-            ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+            ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                     "Useless calculation: ", "southwards", "cartridge");
             com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alert", "exile", "adventurer", "rip");
             com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bid", "deem", "hug", "guitar");
@@ -133,7 +133,7 @@ public class FillerDemo {
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
             // Uses int arithmetic before the value is passed on, so overflow wraps before any
             // conversion to long.
-            long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+            long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                     "Useless calculation: ");
             if (System.currentTimeMillis() < time) {
                 PrintStream o3 = System.out;
@@ -170,7 +170,7 @@ public class FillerDemo {
             // calendar above reach the combined value.
             int value = CollectionUtils.combineToInt(10, "scandal", date, "thorough");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-            CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+            CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         }
     }
 
@@ -207,7 +207,7 @@ public class FillerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The division truncates toward zero. With index 0 the whole expression is 0 as long as
         // the second operand is not zero.
-        CollectionUtils.printWithLabel(index * factor - index / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         return "rash";
@@ -296,7 +296,7 @@ public class FillerDemo {
             {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-                CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+                CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             }
         }
     }
@@ -312,7 +312,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The calendar returned here, not the current time, is what gets adjusted and formatted
         // below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.calendarOffset(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(calendar.getTime());
         LogHelper.log("grateful", date, "integral");
@@ -333,7 +333,7 @@ public class FillerDemo {
         {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-            CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             PrintStream o2 = System.out;
             o2.println("patrol invoice novel severity manuscript hop");
             for (int i = 0; i < 42; i++) {
@@ -454,14 +454,14 @@ public class FillerDemo {
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
             // The calculation is evaluated as an int before being passed, so it can wrap around
             // for large operands.
-            return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+            return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -508,7 +508,7 @@ public class FillerDemo {
             // string, so the printed result may differ from day to day.
             int value = CollectionUtils.combineToInt(177, "exaggerate", date, "residual");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-            CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+            CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
             for (int i = 0; i < 23; i++) {
             }
             PrintStream o = System.out;
@@ -530,7 +530,7 @@ public class FillerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // value * factor is evaluated in int before any conversion to long, so an overflow is
         // already baked in by then.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             PrintStream o = System.out;
             o.println("cleanliness deficient severity inaction standardize complication sweep motive impartial bacterium lobby plead aerial incorporate");
@@ -586,7 +586,7 @@ public class FillerDemo {
         String date = dateFormat.format(calendar.getTime());
         int value = CollectionUtils.combineToInt(87, "sensitivity", date, "integrate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This loop has an empty body and has no effect besides counting to 47.
         for (int i = 0; i < 47; i++) {
         }
@@ -606,7 +606,7 @@ public class FillerDemo {
     public void logTimeAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             PrintStream o = System.out;
             o.println("dine indulge discourage");
@@ -636,7 +636,7 @@ public class FillerDemo {
         {
             int value = CollectionUtils.printAndGetInt(90, System.out, "superb");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-            CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+            CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
             PrintStream o = System.out;
             o.println("category equilibrium dominate shipbuilding barrier walnut adjoin repeal");
         }
@@ -689,7 +689,7 @@ public class FillerDemo {
         int value = CollectionUtils.printPickedItemWithValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "composite";
     }
 
@@ -711,6 +711,6 @@ public class FillerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -46,12 +46,11 @@ public class FillerRoutines {
         }
         // The 199 passed in comes back as base, according to the helper's name.
         int base = CollectionUtils.printAndReturn(199, System.out, "headquarters necessity validity elite");
-        // The divisor comes from an external call. If it returns 0, base / divisor throws
-        // ArithmeticException before anything is printed.
+        // The divisor comes from an external call. If it returns 0, base / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, base 199 and divisor 3 give 597 - 66 = 531.
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The empty loop body leaves no state behind.
         for (int i = 0; i < 12; i++) {}
@@ -112,9 +111,9 @@ public static void logStartupAndPrint(String[] args) {
         // formatted date string is only logged, and 70 is the value handed back as base.
         int base = CollectionUtils.logDateAndReturn(70, "cavity", CollectionUtils.randomizeDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "frequency");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // As elsewhere, a zero divisor throws ArithmeticException, and a large product wraps
-        // silently within int.
-        int result = base * divisor - base / divisor;
+        // As elsewhere, a zero divisor gives a quotient of 0, and a large product wraps silently
+        // within int.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         // The list is built from four words after it is printed. The next two calls may add
@@ -169,14 +168,13 @@ public static void logStartupAndPrint(String[] args) {
     }
 
     /**
-     * Both factors come from external calls, so the division fails with ArithmeticException if the
-     * second one returns 0.
+     * Both factors come from external calls, so the division gives 0 if the second one returns 0.
      */
     public void printEquationDate() {
         for (int i = 0; i < 96; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is the one mutated by the date helpers on the next line.
         java.util.Calendar calendar = CollectionUtils.printResultAndLogCalendar(result, System.out, "Useless calculation: ", "validation", "alien counselor overtake practicable stuff whisper compression uncertain");
         // Evaluation order: year, then month, then day are applied to the same calendar, and
@@ -187,7 +185,7 @@ public static void logStartupAndPrint(String[] args) {
     public void printCalendarLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the print helper, and all later date changes apply to that
         // instance.
         java.util.Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -210,7 +208,7 @@ public static void logStartupAndPrint(String[] args) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int base = CollectionUtils.logDateAndReturn(194, "carpenter", CollectionUtils.randomizeDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kidnap");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("imperial prolonged");
     }
@@ -283,7 +281,7 @@ public void pickRandomFromList() {
         int base = CollectionUtils.logDateAndReturn(187, "dilute", CollectionUtils.randomizeDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeMonth(calendar, Calendar.MONTH, CollectionUtils.randomizeYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lathe");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Division here truncates: for example, base 187 and divisor 2 give 374 - 93 = 281.
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         Log.d("incense", "incorporate script locomotive democracy cultivate section");
@@ -306,9 +304,8 @@ public void pickRandomFromList() {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // The expression is evaluated inline, so a zero second factor throws before printResult is
-        // called.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated inline, so a zero second factor gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         ArrayList<String> words = ListFactory.listOfFive("metallurgy", "expect", "imitation", "relieve", "generalization");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "paralyse", "exploit"));
@@ -331,7 +328,7 @@ public void shuffleAndFail() {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The word list is returned by the helper that prints the result, so its initial contents
         // depend on that helper.
-        ArrayList<String> words = CollectionUtils.printResultAndLogList(first * second - first / second, System.out, "Useless calculation: ", "workpiece", "insight fitness migrate");
+        ArrayList<String> words = CollectionUtils.printResultAndLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "workpiece", "insight fitness migrate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "float", "layout", "atom", "bald");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hack", words));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out);
@@ -443,7 +440,7 @@ public void calculateFromList() {
         // fails here, before the calculation.
         int base = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out, 198);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 /**
@@ -471,7 +468,7 @@ public void checkTimeAndShuffle() {
  public void shuffleAndCalculate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printResultAndLogNewList(result, System.out, "Useless calculation: ", "compulsory", "scholarship");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "Christian", "hook", "overtake", "tropic");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("embody", words));
@@ -481,7 +478,7 @@ public void checkTimeAndShuffle() {
         for (int i = 0; i < 88; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -510,7 +507,7 @@ public void checkTimeAndShuffle() {
         // nonzero divisor.
         int base = random.nextInt(59);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -551,9 +548,9 @@ public void checkTimeAndShuffle() {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
 
         // Integer arithmetic applies here: the division truncates toward zero and the product
-        // wraps on overflow without any error. For example, 7 and 2 give 14 - 3 = 11. A zero
-        // second value throws ArithmeticException.
-        int result23 = first * second - first / second;
+        // wraps on overflow without any error. For example, 7 and 2 give 14 - 3 = 11. A zero second
+        // value gives a quotient of 0.
+        int result23 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result23, System.out, "Useless calculation: ");
 
@@ -568,7 +565,7 @@ public void checkTimeAndShuffle() {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
 
-        int result27 = first * second - first / second;
+        int result27 = first * second - (second == 0 ? 0 : first / second);
 
         // The time returned by this call is compared with fresh clock readings below, so that
         // comparison depends on when the call took its reading.
@@ -592,7 +589,7 @@ public void checkTimeAndShuffle() {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
 
-        int result35 = first * second - first / second;
+        int result35 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result35, System.out, "Useless calculation: ");
 
@@ -629,7 +626,7 @@ public void checkTimeAndShuffle() {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 
-        int result57 = first * second - first / second;
+        int result57 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result57, System.out, "Useless calculation: ");
 
@@ -663,7 +660,7 @@ public void checkTimeAndShuffle() {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
 
-        int result128 = first * second - first / second;
+        int result128 = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result128, System.out, "Useless calculation: ");
 
@@ -792,7 +789,7 @@ public void checkTimeAndShuffle() {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 
-        int result199 = first * second - first / second;
+        int result199 = first * second - (second == 0 ? 0 : first / second);
 
         long endTime203 = dbdbcaa_2.aacd(result199, System.out, "Useless calculation: ");
 
@@ -841,8 +838,8 @@ public void checkTimeAndShuffle() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
 
         // Same arithmetic rules as the other calculations: wrap on overflow, truncating division,
-        // and ArithmeticException if factor is 0.
-        int result234 = number * factor - number / factor;
+        // and a quotient of 0 if factor is 0.
+        int result234 = number * factor - (factor == 0 ? 0 : number / factor);
 
         CollectionUtils.printCalculation(result234, System.out, "Useless calculation: ");
 
@@ -871,7 +868,7 @@ public void checkTimeAndShuffle() {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
-        int result244 = first * second - first / second;
+        int result244 = first * second - (second == 0 ? 0 : first / second);
 
         long endTime245 = dbdbcaa_2.aacd(result244, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime245) {
@@ -923,7 +920,7 @@ public void checkTimeAndShuffle() {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -949,12 +946,12 @@ public void checkTimeAndShuffle() {
         LogHelper.record("subsidy", formattedDate269, "blouse");
 
         // The number printed and picked here is combined with factor below. A factor of 0 would
-        // throw in the division.
+        // give a quotient of 0.
         int number = CollectionUtils.printAndPickNumber(50, System.out, "sculpture convert correlation velocity disengagement incidentally transmission skip haunt");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 
-        int result272 = number * factor - number / factor;
+        int result272 = number * factor - (factor == 0 ? 0 : number / factor);
 
         long endTime273 = dbdbcaa_2.aacd(result272, System.out, "Useless calculation: ");
 
@@ -982,7 +979,7 @@ public void checkTimeAndShuffle() {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
-        int result281 = first * second - first / second;
+        int result281 = first * second - (second == 0 ? 0 : first / second);
 
         long endTime286 = dbdbcaa_2.aacd(result281, System.out, "Useless calculation: ");
 
@@ -1107,7 +1104,7 @@ public void checkTimeAndShuffle() {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
-        int result24 = pick * factor - pick / factor;
+        int result24 = pick * factor - (factor == 0 ? 0 : pick / factor);
 
         long endTime25 = dbdbcaa_2.aacd(result24, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime25) {
@@ -1178,7 +1175,7 @@ public void checkTimeAndShuffle() {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
-        int result56 = number * factor - number / factor;
+        int result56 = number * factor - (factor == 0 ? 0 : number / factor);
 
         CollectionUtils.printCalculation(result56, System.out, "Useless calculation: ");
 
@@ -1231,7 +1228,7 @@ public void checkTimeAndShuffle() {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
-        int result78 = number77 * factor - number77 / factor;
+        int result78 = number77 * factor - (factor == 0 ? 0 : number77 / factor);
 
         Date log80 = ListFactory.printCalculationAndGetDate(result78, System.out, "Useless calculation: ");
 
@@ -1247,7 +1244,7 @@ public void checkTimeAndShuffle() {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 
-        int result86 = first * second - first / second;
+        int result86 = first * second - (second == 0 ? 0 : first / second);
 
         // The calculation is printed and the list is built in one call, so the list exists only
         // after the result has been printed.
@@ -1281,7 +1278,7 @@ public void checkTimeAndShuffle() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
 
         // A pick of 0 makes the result 0. Otherwise the product may overflow and wrap.
-        int result102 = pick * factor - pick / factor;
+        int result102 = pick * factor - (factor == 0 ? 0 : pick / factor);
 
         CollectionUtils.printCalculation(result102, System.out, "Useless calculation: ");
 
@@ -1325,9 +1322,8 @@ public void checkTimeAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Int arithmetic: a * j wraps silently on overflow, and a / j truncates toward zero. For
-        // example, a = 7 and j = 2 give 14 - 3 = 11. If j is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(a * j - a / j, System.out, "Useless calculation: ");
+        // example, a = 7 and j = 2 give 14 - 3 = 11. If j is 0, the division gives 0.
+        CollectionUtils.printCalculation(a * j - (j == 0 ? 0 : a / j), System.out, "Useless calculation: ");
         System.out.println("graphite transcend persistence fission");
         System.out.println("row infect module kit");
     }
@@ -1377,8 +1373,8 @@ public void checkTimeAndShuffle() {
         // date is formatted after the calendar has been changed by the set helpers.
         int a = CollectionUtils.createListAndPickNumber(121, "seam", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "waver");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // If j is 0, a / j throws ArithmeticException. The product wraps silently on int overflow.
-        CollectionUtils.printCalculation(a * j - a / j, System.out, "Useless calculation: ");
+        // If j is 0, a / j gives 0. The product wraps silently on int overflow.
+        CollectionUtils.printCalculation(a * j - (j == 0 ? 0 : a / j), System.out, "Useless calculation: ");
         System.out.println("witty apartment whisker body");
     }
 
@@ -1403,9 +1399,8 @@ public void checkTimeAndShuffle() {
         // below.
         int a = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 153);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // If i is 0, a / i throws ArithmeticException, and the loop and closing line after it are
-        // never reached.
-        CollectionUtils.printCalculation(a * i - a / i, System.out, "Useless calculation: ");
+        // If i is 0, a / i gives 0.
+        CollectionUtils.printCalculation(a * i - (i == 0 ? 0 : a / i), System.out, "Useless calculation: ");
         int i2 = 0;
         while (i2 < 77) {
             i2++;
@@ -1445,8 +1440,8 @@ public void checkTimeAndShuffle() {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // If j is 0, a / j throws ArithmeticException, and the trailing print and Log.d never run.
-        CollectionUtils.printCalculation(a * j - a / j, System.out, "Useless calculation: ");
+        // If j is 0, a / j gives 0.
+        CollectionUtils.printCalculation(a * j - (j == 0 ? 0 : a / j), System.out, "Useless calculation: ");
         System.out.println("plastic");
         Log.d("prescription", "utensil visa experimentation array undermine overlook");
     }
@@ -1474,7 +1469,7 @@ public void checkTimeAndShuffle() {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(a * j - a / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * j - (j == 0 ? 0 : a / j), System.out, "Useless calculation: ");
         System.out.println("citation mount intertwine champion cosmic deliberate motel overwhelming message");
         // The checked exception is wrapped so the method needs no throws clause. Callers see an
         // unchecked RuntimeException.
@@ -1492,8 +1487,8 @@ public void checkTimeAndShuffle() {
     public void showCalendarDate() {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "courageous", "antenna crisp mask potential tuberculosis overwhelming uphold exile bull cuckoo");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // If a is 0, i / a throws ArithmeticException and no calendar is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i * a - i / a, System.out, "Useless calculation: ");
+        // If a is 0, i / a gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i * a - (a == 0 ? 0 : i / a), System.out, "Useless calculation: ");
         helper.LogHelper.logItems("jail", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crush");
         int j = 0;
         while (j < 5) {
@@ -1502,14 +1497,13 @@ public void checkTimeAndShuffle() {
     }
 
     /**
-     * Always returns the same literal. Everything before it only prints, logs or shuffles, unless
-     * a helper or a zero divisor throws first.
+     * Always returns the same literal. Everything before it only prints, logs or shuffles.
      */
     public String pickListItemAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // If i is 0, a / i throws ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(a * i - a / i, System.out, "Useless calculation: ", "veto", "distract hamper barely number miniature abolish");
+        // If i is 0, a / i gives 0.
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(a * i - (i == 0 ? 0 : a / i), System.out, "Useless calculation: ", "veto", "distract hamper barely number miniature abolish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "currency", "cross", "capital", "underwear");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "weaver", "primitive"));
         PrintStream printStream = System.out;
@@ -1615,17 +1609,17 @@ public void checkTimeAndShuffle() {
         PrintStream printStream = System.out;
         int a = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 32);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // If i is 0, a / i throws ArithmeticException. The product wraps silently on overflow.
-        CollectionUtils.printCalculation(a * i - a / i, System.out, "Useless calculation: ");
+        // If i is 0, a / i gives 0. The product wraps silently on overflow.
+        CollectionUtils.printCalculation(a * i - (i == 0 ? 0 : a / i), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints a single int calculation. With j = 0 the division throws ArithmeticException.
+     * Prints a single int calculation. With j = 0 the division gives a quotient of 0.
      */
     public void printSimpleCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(a * j - a / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * j - (j == 0 ? 0 : a / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1634,7 +1628,7 @@ public void checkTimeAndShuffle() {
     public void showElementalDate() {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "irritate", "operation flannel legalize");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i * a - i / a, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i * a - (a == 0 ? 0 : i / a), System.out, "Useless calculation: ");
         helper.LogHelper.logItems("elemental", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "environmental");
     }
 
@@ -1655,8 +1649,8 @@ public void checkTimeAndShuffle() {
         PrintStream printStream = System.out;
         int a = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 132);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // If j is 0, a / j throws ArithmeticException, and the trailing line is not printed.
-        CollectionUtils.printCalculation(a * j - a / j, System.out, "Useless calculation: ");
+        // If j is 0, a / j gives 0.
+        CollectionUtils.printCalculation(a * j - (j == 0 ? 0 : a / j), System.out, "Useless calculation: ");
         System.out.println("rate chop amend hurl indicate puff pronoun electrician aerospace offense");
     }
 
@@ -1706,8 +1700,8 @@ public void checkTimeAndShuffle() {
         int a = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 125);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // This value is compared with the clock below. It comes from the calculation helper, so
-        // with j = 0 the division throws before the comparison.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * j - a / j, System.out, "Useless calculation: ");
+        // with j = 0 the division gives a quotient of 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * j - (j == 0 ? 0 : a / j), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("dwell");
         } else if (System.currentTimeMillis() == deadline) {
@@ -1738,9 +1732,8 @@ public void checkTimeAndShuffle() {
         PrintStream printStream = System.out;
         int a = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 93);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The calendar used for the date log is the one returned here. If i is 0, a / i throws and
-        // nothing is logged.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * i - a / i, System.out, "Useless calculation: ", "accomplish", "symptom nutritious verse spectacle entrepreneur spice irrational trench");
+        // The calendar used for the date log is the one returned here. If i is 0, a / i gives 0.
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * i - (i == 0 ? 0 : a / i), System.out, "Useless calculation: ", "accomplish", "symptom nutritious verse spectacle entrepreneur spice irrational trench");
         helper.LogHelper.logItems("unexpected", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "counsel");
     }
 
@@ -1750,8 +1743,8 @@ public void checkTimeAndShuffle() {
     public Date pickRandomItemDate() {
         int j = CollectionUtils.printMessageAndPickNumber(28, System.out, "merciful launch windmill notorious bureaucracy energize distortion module code");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // If k is 0, j / k throws ArithmeticException before the time comparison.
-        long deadline = ListFactory.printCalculationLogAndGetTime(j * k - j / k, System.out, "Useless calculation: ", "rap", "idealism");
+        // If k is 0, j / k gives 0.
+        long deadline = ListFactory.printCalculationLogAndGetTime(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ", "rap", "idealism");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("optimism check perpendicular restructure competitor geometrical confidential thicken virtual set");
         } else if (System.currentTimeMillis() == deadline) {
@@ -1812,9 +1805,8 @@ public void checkTimeAndShuffle() {
         // returned after the element is printed.
         int nextInt = ListFactory.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "barren", "provoke favor synthesis blacksmith melt competence coastal kidnap segment").nextInt(108);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // If i is 0, nextInt / i throws ArithmeticException, and that exception escapes instead of
-        // the wrapped "Failed" one.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * i - nextInt / i, System.out, "Useless calculation: ");
+        // If i is 0, nextInt / i gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * i - (i == 0 ? 0 : nextInt / i), System.out, "Useless calculation: ");
         helper.LogHelper.logItems("exploration", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refreshing");
         try {
             throw new Exception("Failed");

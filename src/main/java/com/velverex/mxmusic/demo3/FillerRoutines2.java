@@ -21,11 +21,11 @@ import util.ListFactory;
 public class FillerRoutines2 {
     public static void logDatedMessages(String[] args) {
         // The expression below uses int arithmetic. n / t truncates toward zero, and if t is 0 it
-        // throws ArithmeticException before anything is printed. n * t wraps on overflow instead
+        // takes the quotient as 0. n * t wraps on overflow instead
         // of failing.
         int n = dbdbcaa_2.dbdbcaa(113);
         int t = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printValue(n * t - n / t, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * t - (t == 0 ? 0 : n / t), System.out, "Useless calculation: ");
         for (int index = 0; index < 5; index++) {
         }
         // Each branch below reads the clock again rather than reusing start. The first branch can
@@ -74,9 +74,8 @@ public class FillerRoutines2 {
 
         int x = dbdbcaa_2.dbdbcaa(133);
         int y = dbdbcaa_2.dbdbcaa(114);
-        // Same int rule as above: a zero y throws ArithmeticException, and the product wraps
-        // rather than failing.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // Same int rule as above: a zero y gives a quotient of 0.
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("duplication presentation ventilate neglect");
         System.out.println("submit proper motorway quench");
@@ -145,7 +144,7 @@ public class FillerRoutines2 {
     public void reportTimeOrder() {
         int n = dbdbcaa_2.dbdbcaa(99);
         int t = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printValue(n * t - n / t, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * t - (t == 0 ? 0 : n / t), System.out, "Useless calculation: ");
         for (int index = 0; index < 56; index++) {
         }
 
@@ -180,10 +179,10 @@ public class FillerRoutines2 {
                 CollectionUtils.adjustDate(instance, 2, CollectionUtils.buildDate(50, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         // count is derived from the formatted date through the helper. The int expression on the
-        // next lines throws if f is 0.
+        // next lines takes the quotient as 0 if f is 0.
         int count = CollectionUtils.logAndGetNumber(189, "encourage", current, "Heaven");
         int f = dbdbcaa_2.dbdbcaa(15);
-        ArrayList bucket = CollectionUtils.createLoggedList(count * f - count / f, System.out, "Useless calculation: ", "squalor", "questionable");
+        ArrayList bucket = CollectionUtils.createLoggedList(count * f - (f == 0 ? 0 : count / f), System.out, "Useless calculation: ", "squalor", "questionable");
         dbdbcaa_2.caabbacacc(bucket, "perception", "audience", "renewable", "bride");
         CollectionUtils.shuffle(bucket, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(bucket, "margin", "appreciable"));
         // The cast assumes the helper-built list holds only Strings.
@@ -210,12 +209,12 @@ public class FillerRoutines2 {
         }
 
         // The number comes back from a logging helper. A zero f makes the integer division below
-        // throw.
+        // give 0.
         int count = CollectionUtils.logAndLogNumber(65, System.out, "scope urgent immersive narrow fighter partition");
         int f = dbdbcaa_2.dbdbcaa(65);
         // The timestamp used for the comparison is returned by the same call that prints the
         // calculated value.
-        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * f - count / f, System.out, "Useless calculation: ");
+        long anchor = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * f - (f == 0 ? 0 : count / f), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("hinge grip hostility desert uncertain lofty quota decree inherent extracurricular");
         } else if (System.currentTimeMillis() == anchor) {
@@ -273,7 +272,7 @@ public class FillerRoutines2 {
         // the pick assumes String elements.
         int count = CollectionUtils.printMessagesAndGetNumber(69, System.out, "stiff scout vault", "squeeze", "calibration resort invasion ware interactive tack hazard");
         int f = dbdbcaa_2.dbdbcaa(157);
-        ArrayList source = CollectionUtils.createLoggedList(count * f - count / f, System.out, "Useless calculation: ", "terminology", "displacement");
+        ArrayList source = CollectionUtils.createLoggedList(count * f - (f == 0 ? 0 : count / f), System.out, "Useless calculation: ", "terminology", "displacement");
         dbdbcaa_2.caabbacacc(source, "realistic", "instrumental", "hop", "finance");
         // The Random used to shuffle is built from the list itself. The pick still uses an
         // independent Random.
@@ -300,8 +299,7 @@ public class FillerRoutines2 {
     }
 
     public void formatCalendarDate() {
-        // The returned code feeds the calendar builder below. A zero f throws ArithmeticException
-        // before any Calendar is built.
+        // The returned code feeds the calendar builder below. A zero f gives a quotient of 0.
         ArrayList formatters = ListFactory.createLoggedList(System.out, "residual forge", "stew", "crab figure haunt herald distortion generous", "specimen");
         Random rnd = CollectionUtils.newRandomWith(formatters, "bushel", "imperial", "lounge", "crab");
         CollectionUtils.shuffle(formatters, rnd);
@@ -310,7 +308,7 @@ public class FillerRoutines2 {
         int f = dbdbcaa_2.dbdbcaa(65);
         // This Calendar comes from the helper rather than getInstance, so the formatted date may
         // not be the current date.
-        Calendar calendar = CollectionUtils.buildCalendar(code * f - code / f, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.buildCalendar(code * f - (f == 0 ? 0 : code / f), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.dateFormatter(calendar, 5,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.buildDate(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -342,7 +340,7 @@ public class FillerRoutines2 {
         String item = (String) CollectionUtils.pickRandom(choices, new Random());
         int seed = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 53);
         int f = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printValue(seed * f - seed / f, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seed * f - (f == 0 ? 0 : seed / f), System.out, "Useless calculation: ");
         return "cement";
     }
 
@@ -351,7 +349,7 @@ public class FillerRoutines2 {
         int t = dbdbcaa_2.dbdbcaa(181);
         // The helper-built Calendar is both adjusted and formatted, so the anchor below depends on
         // what the helper returns.
-        Calendar day = CollectionUtils.buildCalendarLabeled(n * t - n / t, System.out, "Useless calculation: ", "exile", "difficult exertion fuss association vary");
+        Calendar day = CollectionUtils.buildCalendarLabeled(n * t - (t == 0 ? 0 : n / t), System.out, "Useless calculation: ", "exile", "difficult exertion fuss association vary");
         String current = CollectionUtils.dateFormatter(day, 5,
                 CollectionUtils.adjustDate(day, 2, CollectionUtils.buildDate(49, 1970, day, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(day.getTime());
@@ -396,13 +394,13 @@ public class FillerRoutines2 {
     }
 
     /**
-     * The product and quotient are only printed. The returned string is fixed, and a zero q throws
-     * before the return.
+     * The product and quotient are only printed. The returned string is fixed, and a zero q gives a
+     * quotient of 0.
      */
     public String computeTrivialValue() {
         int p = dbdbcaa_2.dbdbcaa(195);
         int q = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         return "doubtless";
     }
 
@@ -444,7 +442,7 @@ public class FillerRoutines2 {
         int n = dbdbcaa_2.dbdbcaa(198);
         int t = dbdbcaa_2.dbdbcaa(168);
         // Despite the method name, the list is shuffled, not sorted. The order printed is random.
-        ArrayList list = CollectionUtils.createLoggedList(n * t - n / t, System.out, "Useless calculation: ", "hostile", "adhere");
+        ArrayList list = CollectionUtils.createLoggedList(n * t - (t == 0 ? 0 : n / t), System.out, "Useless calculation: ", "hostile", "adhere");
         dbdbcaa_2.caabbacacc(list, "lofty", "surplus", "formidable", "spherical");
         Random ordering = CollectionUtils.newRandomWith(list, "deform", "energetic", "Mars", "ethnic");
         CollectionUtils.shuffle(list, ordering);
@@ -473,7 +471,7 @@ public class FillerRoutines2 {
 
         int v1 = dbdbcaa_2.dbdbcaa(15);
         int v2 = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         System.out.println("ass curly perish aptly input");
     }
@@ -544,8 +542,8 @@ public class FillerRoutines2 {
     public void printRandomNumberList() {
         int base = CollectionUtils.logAndLogNumber(146, System.out, "snap dispatch");
         int y = dbdbcaa_2.dbdbcaa(188);
-        // If y is 0, this line throws before the branch or the list work runs.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * y - base / y, System.out, "Useless calculation: ");
+        // If y is 0, this line takes the quotient as 0.
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * y - (y == 0 ? 0 : base / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("incapable persecute spoil extreme elliptical dividend elaborately incur virtually lounge pilgrim slavery");
         } else if (System.currentTimeMillis() == ts) {

@@ -35,9 +35,9 @@ if (System.currentTimeMillis() < futureTime) {
 // Integer arguments are folded at compile time: 46 * 4 is 184 and 18 * 4 is 72.
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46 * 4);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18 * 4);
-// This uses int arithmetic. If second is 0, first / second throws ArithmeticException. If first *
+// This uses int arithmetic. If second is 0, first / second gives 0. If first *
 // second overflows, the product wraps silently.
-CollectionUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
+CollectionUtils.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 // The empty body means this loop has no effect beyond its 94 iterations.
 for (int i = 0; i < (47 * 2); i++) {
 }
@@ -49,7 +49,7 @@ System.out.println("massacre gleam provoke invoice fluently mesh denial province
     public static void showRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30 * 4);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69 * 2);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         String firstWord = "consequence";
  String secondWord = "incense";
         // The list returned here is later changed in place by the calls below, so it must be
@@ -129,10 +129,9 @@ CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaacc
 String randomItem = (String) CollectionUtils.pickRandom(words, new Random());
 PrintStream out = System.out;
 int itemNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, out, 185);
-// The literal 152 is passed directly. If the returned divisor is 0, itemNumber / divisor throws
-// ArithmeticException.
+// The literal 152 is passed directly. If the returned divisor is 0, itemNumber / divisor gives 0.
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-CollectionUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Returns a new Date for the moment of the call, after printing one of three lines.
@@ -158,7 +157,7 @@ if (System.currentTimeMillis() < now) {
     public void pickAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41 * 3);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47 * 2);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         String firstWord = "suitcase";
  String secondWord = "dismiss";
         ArrayList<String> words = CollectionUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ", firstWord, secondWord);
@@ -207,7 +206,7 @@ System.out.println("currency pacific");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55 - 10);
         // 81 + 88 is 169.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81 + 88);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         String firstWord = "weaver";
  String secondWord = "destructive";
         ArrayList<String> words = CollectionUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ", firstWord, secondWord);
@@ -275,8 +274,8 @@ if (System.currentTimeMillis() < now) {
         // 69 + 14 is 83.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69 + 14, tag, message);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Dividing by a zero divisor here throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Dividing by a zero divisor here gives 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     /**
      * The returned value is always "degrade". The date and the calculation are only logged or
@@ -298,7 +297,7 @@ if (System.currentTimeMillis() < now) {
         String detail = "symptom";
         int number = CollectionUtils.logAndNumber(90, tag, date, detail);
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135 - 30);
-CollectionUtils.printCalculation((number * divisor - number / divisor), System.out, "Useless calculation: ");
+CollectionUtils.printCalculation((number * divisor - (divisor == 0 ? 0 : number / divisor)), System.out, "Useless calculation: ");
         return "degrade";
     }
     /**
@@ -323,7 +322,7 @@ if (System.currentTimeMillis() < now) {
         // 77 + 70 is 147.
         int number = CollectionUtils.printAndNumber(77 + 70, System.out, message);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "duplication", "operation trait");
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "duplication", "operation trait");
     }
     public void logRandomDate() {
         Calendar calendar = Calendar.getInstance();
@@ -353,7 +352,7 @@ if (System.currentTimeMillis() < now) {
         PrintStream out = System.out;
         int itemNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, out, 194);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        return ListFactory.printCalculationAndDate(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
     }
     public void printCalcValue() {
         int index = 0;
@@ -363,14 +362,14 @@ if (System.currentTimeMillis() < now) {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140 + 11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97 + 32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printCalcAndDate() {
         // 168 / 8 + 173 is 21 + 173, which is 194.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168 / 8 + 173);
         // 16 / 17 is 0 in integer division, so the argument is 76.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16 / 17 + 76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar that receives the random date comes from this call, not from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "oblige rational successively circus stiffness analytical analogue corruption realistic", "troublesome", "barely preserve primitive torpedo solution slide foresee pamphlet");
@@ -406,7 +405,7 @@ String date = CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRando
 // 5 + 160 is 165.
 int number = CollectionUtils.logAndNumber(5 + 160, "terrace", date, "opposition");
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Returns a Date produced from a randomised date string. The shuffled pick is only printed.
@@ -446,7 +445,7 @@ CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaacc
         String date = CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logAndNumber(seed, "premium", date, "rooster");
 int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 System.out.println("shatter bipartisan alternate advertise gear composition equilibrium cozy skyscraper injustice");
 int index = 0;
 // 106 / 13 is 8 in integer division, so the loop runs 8 times.
@@ -479,12 +478,12 @@ if (System.currentTimeMillis() < futureTime) {
     }
     /**
      * Returns a Date derived from an int computed from two fetched values. A zero second value
-     * throws ArithmeticException.
+     * gives a quotient of 0.
      */
     public Date calcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void shuffleAndPickItem() {
         int index = 0;
@@ -521,7 +520,7 @@ if (System.currentTimeMillis() < futureTime) {
 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 // 40 + 60 is 100.
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40 + 60);
-Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateTag = "skeleton";
  String dateDetail = "objective";
         String date = CollectionUtils.setRandomDay(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -545,7 +544,7 @@ int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128 / 32 + 108);
         String firstWord = "curriculum";
  String secondWord = "terminal";
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", firstWord, secondWord);
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", firstWord, secondWord);
 CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "humidity", "extinguish"));
  String randomItem = (String) CollectionUtils.pickRandom(words, new Random());
         PrintStream out = System.out;

@@ -48,11 +48,11 @@ public class FillerRoutines4 {
 
     public static void printUselessCalculation(String[] args) {
         // The printed result is first * second minus the truncated quotient in int arithmetic. For
-        // example, 6 and 4 give 24 - 1 = 23. A product beyond the int range wraps without an
-        // error, and a zero second value would throw ArithmeticException.
+        // example, 6 and 4 give 24 - 1 = 23. A product beyond the int range wraps without an error,
+        // and a zero second value would give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("worldly reptile champion migration appendix");
     }
 
@@ -122,7 +122,7 @@ public class FillerRoutines4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on any of the work above.
         return "misfortune";
     }
@@ -139,7 +139,7 @@ public class FillerRoutines4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The value this call returns is used as a millisecond time and compared with the wall
         // clock just below.
-        long timestamp = dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tuna slack conquer clasp trap prestige message");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -179,9 +179,8 @@ public class FillerRoutines4 {
         int nextInt = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "tuna", "backup fringe radiant flee fluctuate rigorous expire whereas").nextInt(158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // All of this is int arithmetic. The product wraps silently on overflow, the division
-        // truncates toward zero, and a factor of zero would throw ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printValue((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        // truncates toward zero, and a factor of zero would give a quotient of 0.
+        CollectionUtils.printValue((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -273,7 +272,7 @@ public class FillerRoutines4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("initially desert overhang subordinate correctly pattern");
         Log.d("reject", "inevitable phenomenon metallic forward artificial cast vein");
     }
@@ -297,7 +296,7 @@ public class FillerRoutines4 {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
     }
@@ -334,7 +333,7 @@ public class FillerRoutines4 {
         // overflow, truncation and a zero divisor still apply to the expression below.
         int first = dbdbcaa_2.bacbbdcb(21, "private", "donor contamination rigorous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("personnel striking analytical squash comparable reinforce sorrowful habitual fright fresh");
     }
 
@@ -350,7 +349,7 @@ public class FillerRoutines4 {
         // the left operand of the calculation below.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 139);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValueAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "allergic", "counterpart eject physically");
+        CollectionUtils.printValueAndLog((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "allergic", "counterpart eject physically");
         return "breezy";
     }
 
@@ -361,7 +360,7 @@ public class FillerRoutines4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The calculated value is printed and then returned as part of a new list together with
         // the two words. That list is what gets shuffled and picked from.
-        ArrayList<String> list = CollectionUtils.printValueAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "uneven", "wrestle");
+        ArrayList<String> list = CollectionUtils.printValueAndListOf((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "uneven", "wrestle");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "sculpture", "arise"));
         PrintStream out = System.out;
         long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -465,7 +464,7 @@ public class FillerRoutines4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        long timestamp = ListFactory.printValueLogAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "fixture", "theorem wonder heighten convey eternal prosperity mall");
+        long timestamp = ListFactory.printValueLogAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fixture", "theorem wonder heighten convey eternal prosperity mall");
         // The same three clock cases as elsewhere apply, with the nesting reversed. The method
         // throws afterwards in every case.
         if (System.currentTimeMillis() >= timestamp) {

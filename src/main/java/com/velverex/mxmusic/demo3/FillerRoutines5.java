@@ -31,8 +31,8 @@ public class FillerRoutines5 {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(124);
         // Integer division runs before the subtraction, and int multiplication wraps silently on
-        // overflow; a zero second operand throws ArithmeticException here.
-        ArrayList list = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "reveal", "stereo");
+        // overflow; a zero second operand gives a quotient of 0 here.
+        ArrayList list = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reveal", "stereo");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cavity", list));
         // The cast throws ClassCastException if the helper list ever holds a non-String element.
         String picked = (String) util.CollectionUtils.pickRandom(list, new Random());
@@ -102,9 +102,9 @@ public class FillerRoutines5 {
     public void checkTimeAgainstListDate() {
         int randomNumber = util.CollectionUtils.printAndRandomNumber(198, System.out, "precision audience degeneration awkward novel resignation disengagement decay");
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        // The product can overflow int and wrap to a negative value; a zero divisor throws
-        // ArithmeticException before anything is printed.
-        ArrayList list = util.CollectionUtils.printCalculationAndNewList(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ", "immersive", "compelling wishful layman slavery pants house");
+        // The product can overflow int and wrap to a negative value; a zero divisor gives a
+        // quotient of 0.
+        ArrayList list = util.CollectionUtils.printCalculationAndNewList(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ", "immersive", "compelling wishful layman slavery pants house");
         // This and the next call pass the list to the helper together with four extra strings
         // each.
         dbdbcaa_2.caabbacacc(list, "garlic", "perimeter", "mustard", "threshold");
@@ -142,7 +142,7 @@ public class FillerRoutines5 {
         int second = dbdbcaa_2.dbdbcaa(93);
         // Division binds tighter than subtraction: for example, with 80 and 93 as the operands
         // this gives 80*93 - 0 = 7440.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int index = 0;
         // Leaves index at 27 and has no other effect.
@@ -186,8 +186,8 @@ public class FillerRoutines5 {
         // concern.
         int randomNumber = util.CollectionUtils.printAndRandomNumber(95, System.out, "cloak periodical");
         int divisor = dbdbcaa_2.dbdbcaa(170);
-        // A zero divisor throws ArithmeticException here, before the final throw is reached.
-        int calculation = randomNumber * divisor - randomNumber / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int calculation = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         ArrayList list = util.CollectionUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "dare", "patent");
         util.CollectionUtils.shuffle(list, new Random());
         String picked = (String) util.CollectionUtils.pickRandom(list, new Random());
@@ -230,7 +230,7 @@ public class FillerRoutines5 {
         }
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(86);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The Exception is always thrown and caught at once, so the RuntimeException, with the
         // original as its cause, is the only way out.
@@ -261,7 +261,7 @@ public class FillerRoutines5 {
         }
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(83);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned by the helper is changed in place by the nested helpers on the
         // next line.
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class FillerRoutines5 {
         }
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(72);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = util.CollectionUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "ultraviolet", "guitar");
         // The seed source for the shuffle is built from the list that is about to be shuffled.
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("controversial", list);
@@ -290,13 +290,12 @@ public class FillerRoutines5 {
     }
 
     /**
-     * Prints one int computed from two helper results; a zero second result throws
-     * ArithmeticException.
+     * Prints one int computed from two helper results; a zero second result gives a quotient of 0.
      */
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(115);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +305,7 @@ public class FillerRoutines5 {
     public void printCalculationSecond() {
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(60);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +328,7 @@ public class FillerRoutines5 {
         // The formatted date is passed to the helper along with the number 196.
         int randomNumber = util.CollectionUtils.logAndRandomNumber(196, "nourishment", date, "accurate");
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        int calculation = randomNumber * divisor - randomNumber / divisor;
+        int calculation = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         util.CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +371,7 @@ public class FillerRoutines5 {
         }
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(135);
-        ArrayList list = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "interactive", "dividend");
+        ArrayList list = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interactive", "dividend");
         // Called before the next helper, so these four words are in the list when the shuffle seed
         // source is built.
         dbdbcaa_2.caabbacacc(list, "reliable", "trim", "membership", "couch");
@@ -395,7 +394,7 @@ public class FillerRoutines5 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), picked, System.out);
         int randomNumber = util.CollectionUtils.printAndRandomNumber(173, System.out, "vegetarian turtle violation rinse anxiety stuff particle chill");
         int divisor = dbdbcaa_2.dbdbcaa(110);
-        int calculation = randomNumber * divisor - randomNumber / divisor;
+        int calculation = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         util.CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -471,7 +470,7 @@ public class FillerRoutines5 {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(32);
         // For example, with 151 and 32 as the operands this gives 151*32 - 4 = 4828.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -491,7 +490,7 @@ public class FillerRoutines5 {
         int randomNumber = util.CollectionUtils.printPickAndRandomNumber(new StringBuilder("Random item from list: "), picked, System.out, 68);
         int divisor = dbdbcaa_2.dbdbcaa(70);
         // The calculated value goes to the helper, which returns the time value used below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("appreciation paralyze clinic flight");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -517,7 +516,7 @@ public class FillerRoutines5 {
         String picked = (String) util.CollectionUtils.pickRandom(list, new Random());
         int randomNumber = util.CollectionUtils.printPickAndRandomNumber(new StringBuilder("Random item from list: "), picked, System.out, 143);
         int divisor = dbdbcaa_2.dbdbcaa(130);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         // Returns at once, so the later checks are skipped.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("spokesman resolute convert stuff respectable");
@@ -539,7 +538,7 @@ public class FillerRoutines5 {
         String picked = (String) util.CollectionUtils.pickRandom(list, new Random());
         int randomNumber = util.CollectionUtils.printPickAndRandomNumber(new StringBuilder("Random item from list: "), picked, System.out, 72);
         int divisor = dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = util.CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, util.CollectionUtils.applyMonth(calendar, Calendar.MONTH, util.CollectionUtils.applyYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(calendar.getTime());
         long timestamp = util.CollectionUtils.logAndGetTime("hit", date, "position");
@@ -582,8 +581,8 @@ public class FillerRoutines5 {
         String date = dateFormat.format(calendar.getTime());
         int randomNumber = util.CollectionUtils.logAndRandomNumber(80, "seasick", date, "overload");
         int divisor = dbdbcaa_2.dbdbcaa(14);
-        // A zero divisor throws ArithmeticException before any calculation is printed.
-        int calculation = randomNumber * divisor - randomNumber / divisor;
+        // A zero divisor gives a quotient of 0.
+        int calculation = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         util.CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -601,7 +600,7 @@ public class FillerRoutines5 {
         }
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(61);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return util.CollectionUtils.printAndGetDate(System.out, "stone diverse primitive waver offspring practical");
     }
@@ -621,7 +620,7 @@ public class FillerRoutines5 {
         }
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(133);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The helper prints and logs the calculation and returns the Calendar that the next line
         // changes.
         Calendar calendar = util.CollectionUtils.printCalculationLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "burial", "switch rhythm enviable");

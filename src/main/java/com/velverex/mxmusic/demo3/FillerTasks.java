@@ -19,10 +19,10 @@ public class FillerTasks {
     public static void printDateAndCalculation(String[] args) {
         int r1 = dbdbcaa_2.dbdbcaa(63);
         int r2 = dbdbcaa_2.dbdbcaa(46);
-        // Integer division truncates, and a zero r2 throws ArithmeticException. The product can
+        // Integer division truncates, and a zero r2 gives a quotient of 0. The product can
         // overflow int and wrap silently: 63 * 46 - 63 / 46 = 2898 - 1 = 2897 if the calls
         // returned their arguments, but nothing here guarantees that.
-        int useless = r1 * r2 - r1 / r2;
+        int useless = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         Calendar cal = util.CollectionUtils.printCalcCalendar(useless, System.out, "Useless calculation: ");
         // The numbers 5 and 2 match the values of Calendar.DAY_OF_MONTH and Calendar.MONTH. In the
         // pattern, lowercase yyyy is the calendar year. Uppercase YYYY would give the week-based
@@ -51,9 +51,9 @@ public class FillerTasks {
         }
         int value = util.CollectionUtils.printCalcInt(132, System.out, "bacteria herd beam ingredient possibility hush detach signal hound beforehand");
         int a = dbdbcaa_2.dbdbcaa(84);
-        // Dividing by a throws ArithmeticException when a is zero. The product wraps on int
+        // Dividing by a gives 0 when a is zero. The product wraps on int
         // overflow.
-        int useless = value * a - value / a;
+        int useless = value * a - (a == 0 ? 0 : value / a);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("youngster rate sensitivity infant subsequently quicken");
     }
@@ -63,9 +63,9 @@ public class FillerTasks {
         }
         int value = util.CollectionUtils.printCalcInt(70, System.out, "liable dorm slim evil quarterly aptly massive");
         int a = dbdbcaa_2.dbdbcaa(49);
-        // Same shape as above: with value 70 and a 49 the result would be 3430 - 1 = 3429. A zero
-        // a throws instead.
-        int useless = value * a - value / a;
+        // Same shape as above: with value 70 and a 49 the result would be 3430 - 1 = 3429. A zero a
+        // gives a quotient of 0.
+        int useless = value * a - (a == 0 ? 0 : value / a);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("waver operation");
     }
@@ -120,7 +120,7 @@ public class FillerTasks {
         int r2 = dbdbcaa_2.dbdbcaa(64);
         // 78 * 64 - 78 / 64 = 4992 - 1 = 4991 if the calls returned their arguments. Integer
         // division truncates toward zero.
-        int useless = r1 * r2 - r1 / r2;
+        int useless = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         ArrayList list = util.CollectionUtils.calcList(useless, System.out, "Useless calculation: ", "sniff", "dorm");
         dbdbcaa_2.caabbacacc(list, "bandit", "justified", "systematically", "vivid");
         util.CollectionUtils.shuffle(list,
@@ -146,8 +146,8 @@ public class FillerTasks {
         int chosen = util.CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 151);
         int x = dbdbcaa_2.dbdbcaa(97);
-        // A zero x throws ArithmeticException before anything is printed.
-        int useless = chosen * x - chosen / x;
+        // A zero x gives a quotient of 0.
+        int useless = chosen * x - (x == 0 ? 0 : chosen / x);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
         // This trailing empty loop runs after all output and changes nothing.
         for (int i = 0; i < 24; i++) {
@@ -162,7 +162,7 @@ public class FillerTasks {
         int picked = util.CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 62);
         int x = dbdbcaa_2.dbdbcaa(121);
-        int useless = picked * x - picked / x;
+        int useless = picked * x - (x == 0 ? 0 : picked / x);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -221,7 +221,7 @@ public class FillerTasks {
                 (String) util.CollectionUtils.pickRandom(list, new java.util.Random()),
                 System.out, 147);
         int x = dbdbcaa_2.dbdbcaa(111);
-        int useless = chosen * x - chosen / x;
+        int useless = chosen * x - (x == 0 ? 0 : chosen / x);
         util.CollectionUtils.printCalcAll(useless, System.out, "Useless calculation: ", "accumulate", "shower circular fluctuate intensely induce rectify embarrass casualty");
         try {
             throw new Exception("Failed");
@@ -251,7 +251,7 @@ public class FillerTasks {
         int r2 = dbdbcaa_2.dbdbcaa(193);
         // 39 * 193 - 39 / 193 = 7527 - 0 = 7527 if the calls returned their arguments. The
         // division is zero whenever r2 exceeds r1 in magnitude.
-        int useless = r1 * r2 - r1 / r2;
+        int useless = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
     }
 
@@ -267,8 +267,8 @@ public class FillerTasks {
         int rawInt = util.CollectionUtils.formatInt(135, "deny", dateStr, "nominate");
 
         int r1 = dbdbcaa_2.dbdbcaa(191);
-        // A zero r1 throws ArithmeticException before any Date is produced.
-        int useless = rawInt * r1 - rawInt / r1;
+        // A zero r1 gives a quotient of 0.
+        int useless = rawInt * r1 - (r1 == 0 ? 0 : rawInt / r1);
         Date today = ListFactory.calcDate(useless, System.out, "Useless calculation: ");
 
         return today;
@@ -286,7 +286,7 @@ public class FillerTasks {
 
         int r1 = dbdbcaa_2.dbdbcaa(82);
         int r2 = dbdbcaa_2.dbdbcaa(113);
-        int useless = r1 * r2 - r1 / r2;
+        int useless = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
 
         // Empty loop after the output. Removing it does not change behaviour.
@@ -322,7 +322,7 @@ public class FillerTasks {
         int r1 = dbdbcaa_2.dbdbcaa(77);
         int r2 = dbdbcaa_2.dbdbcaa(188);
         // 77 * 188 - 77 / 188 = 14476 - 0 = 14476 if the calls returned their arguments.
-        int useless = r1 * r2 - r1 / r2;
+        int useless = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
 
         Calendar cal = util.CollectionUtils.printCalcCalendar(useless, System.out, "Useless calculation: ");
 
@@ -347,7 +347,7 @@ public class FillerTasks {
                 (String) util.CollectionUtils.pickRandom(seed,
                         new java.util.Random()), System.out, 174);
         int a1 = dbdbcaa_2.dbdbcaa(95);
-        int useless = r * a1 - r / a1;
+        int useless = r * a1 - (a1 == 0 ? 0 : r / a1);
         long tt = ListFactory.printCalcTime(useless, System.out, "Useless calculation: ", "zinc", "foam mesh coherent colonist ass wrench adore");
         // tt comes from the helper rather than from a clock read here, so any branch may print.
         if (System.currentTimeMillis() < tt) {
@@ -387,7 +387,7 @@ public class FillerTasks {
         int m1 = dbdbcaa_2.dbdbcaa(131);
         int m2 = dbdbcaa_2.dbdbcaa(75);
         // 131 * 75 - 131 / 75 = 9825 - 1 = 9824 if the calls returned their arguments.
-        int useless = m1 * m2 - m1 / m2;
+        int useless = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ArrayList seed = util.CollectionUtils.calcList(useless, System.out, "Useless calculation: ", "deteriorate", "network");
         util.CollectionUtils.shuffle(seed, util.CollectionUtils.shuffleRandom(seed, "quantifiable", "thereof", "violate"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -404,7 +404,7 @@ public class FillerTasks {
     public void calculateAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(62);
         int b = dbdbcaa_2.dbdbcaa(157);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -416,9 +416,9 @@ public class FillerTasks {
     public void calculateOnly() {
         int a = dbdbcaa_2.dbdbcaa(195);
         int b = dbdbcaa_2.dbdbcaa(118);
-        // A zero b throws ArithmeticException. Otherwise the result is printed and nothing is
+        // A zero b gives a quotient of 0. Otherwise the result is printed and nothing is
         // returned.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
     }
 
@@ -435,7 +435,7 @@ public class FillerTasks {
         int c = util.CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(seedList, new java.util.Random()), System.out, 190);
         int x = dbdbcaa_2.dbdbcaa(113);
-        int useless = c * x - c / x;
+        int useless = c * x - (x == 0 ? 0 : c / x);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
     }
 
@@ -458,8 +458,8 @@ public class FillerTasks {
         util.CollectionUtils.shuffle(seed, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sponsor", seed));
         int r1 = util.CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(seed, new java.util.Random()), System.out, 183);
         int r2 = dbdbcaa_2.dbdbcaa(143);
-        // A zero r2 throws ArithmeticException. The product wraps on int overflow.
-        int useless = r1 * r2 - r1 / r2;
+        // A zero r2 gives a quotient of 0. The product wraps on int overflow.
+        int useless = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("prompt flexible");
 
@@ -519,7 +519,7 @@ public class FillerTasks {
     public void compareCalcAndShuffle() {
         int m1 = dbdbcaa_2.dbdbcaa(99);
         int m2 = dbdbcaa_2.dbdbcaa(44);
-        int useless = m1 * m2 - m1 / m2;
+        int useless = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // tt is compared with the live clock, so the printed line depends on what value the helper
         // returned.
         long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -554,7 +554,7 @@ public class FillerTasks {
                 (String) util.CollectionUtils.pickRandom(seed, new java.util.Random()), System.out, 195);
         int q = dbdbcaa_2.dbdbcaa(146);
         // 195 * 146 - 195 / 146 = 28470 - 1 = 28469 if the calls returned their arguments.
-        int useless = p * q - p / q;
+        int useless = p * q - (q == 0 ? 0 : p / q);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
     }
 
@@ -591,7 +591,7 @@ public class FillerTasks {
         int n1 = dbdbcaa_2.dbdbcaa(25);
         int n2 = dbdbcaa_2.dbdbcaa(148);
         // 25 * 148 - 25 / 148 = 3700 - 0 = 3700 if the calls returned their arguments.
-        int useless = n1 * n2 - n1 / n2;
+        int useless = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
     }
 
@@ -609,8 +609,8 @@ public class FillerTasks {
         int chosen = util.CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(seed,
                 new java.util.Random()), System.out, 181);
         int p = dbdbcaa_2.dbdbcaa(174);
-        // A zero p throws ArithmeticException, in which case no Date is returned.
-        int useless = chosen * p - chosen / p;
+        // A zero p gives a quotient of 0.
+        int useless = chosen * p - (p == 0 ? 0 : chosen / p);
         util.CollectionUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("splash terrace moor snail");
         long base = System.currentTimeMillis();

@@ -22,9 +22,8 @@ public class FillerTasks2 {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(135);
         // Integer arithmetic truncates: with 7 and 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19. The
-        // product can overflow int, and a zero second operand throws ArithmeticException before
-        // the call is made.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        // product can overflow int, and a zero second operand gives a quotient of 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the equality branch runs only if both
         // reads land on the same millisecond as the deadline.
         if (System.currentTimeMillis() < deadline) {
@@ -45,9 +44,9 @@ public class FillerTasks2 {
     public static void printRandomDatedList(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(57);
-        // The count passed in uses the same truncating formula, so a zero second value throws
-        // before the list is built.
-        ArrayList list = CollectionUtils.listWithCount(first * second - (first / second), System.out, "Useless calculation: ", "offset", "troublesome");
+        // The count passed in uses the same truncating formula, so a zero second value gives a
+        // quotient of 0.
+        ArrayList list = CollectionUtils.listWithCount(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "offset", "troublesome");
         dbdbcaa_2.caabbacacc(list, "prejudice", "pose", "ruling", "initial");
         // The shuffle happens before the random pick, so the printed item depends on both the
         // shuffle and the fresh Random.
@@ -99,7 +98,7 @@ public class FillerTasks2 {
     public void throwAfterChecks() {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(27);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("towards applaud cast strip extinguish identify executive");
         } else if (System.currentTimeMillis() == deadline) {
@@ -130,9 +129,9 @@ public class FillerTasks2 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(13);
-        // This uses the same formula: a zero second value throws ArithmeticException, and large
-        // operands wrap around without any error.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // This uses the same formula: a zero second value gives a quotient of 0, and large operands
+        // wrap around without any error.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -151,7 +150,7 @@ public class FillerTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(163);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("dynamo outside theorem abolish summit fertility terminology");
         } else if (System.currentTimeMillis() == deadline) {
@@ -169,9 +168,8 @@ public class FillerTasks2 {
     public void printDateMessage() {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(34);
-        // The calendar comes from the helper that prints the calculation, so a zero second value
-        // stops the method before any date is logged.
-        Calendar calendar = CollectionUtils.calendarFor(first * second - (first / second), System.out, "Useless calculation: ");
+        // The calendar comes from the helper that prints the calculation.
+        Calendar calendar = CollectionUtils.calendarFor(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("dedicate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.clampDate(calendar, 2, CollectionUtils.randomDay(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aerial");
     }
 
@@ -196,7 +194,7 @@ public class FillerTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disarm conviction democracy erect stereotype jelly existence");
         return "deposit";
     }
@@ -239,11 +237,11 @@ public class FillerTasks2 {
         }
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("breed", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.clampDate(calendar, 2, CollectionUtils.randomDay(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illuminate");
-        // The measured value takes the place of the first operand. A zero second value still
-        // throws before printCalculation runs.
+        // The measured value takes the place of the first operand. A zero second value still gives
+        // a quotient of 0.
         int measured = CollectionUtils.measureAll(48, System.out, "hit shepherd tank", "violent", "therapy statistics");
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(measured * second - (measured / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(measured * second - (second == 0 ? 0 : measured / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -267,7 +265,7 @@ public class FillerTasks2 {
         }
         int measured = CollectionUtils.measure(110, System.out, "haul eject strive odds bandit tap priceless displace capable toxic");
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(measured * second - (measured / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(measured * second - (second == 0 ? 0 : measured / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -332,7 +330,7 @@ public class FillerTasks2 {
         }
         int measured = CollectionUtils.measure(166, System.out, "degradation offset");
         int second = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(measured * second - (measured / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(measured * second - (second == 0 ? 0 : measured / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffled() {
@@ -349,7 +347,7 @@ public class FillerTasks2 {
     public String printInfinityStatus() {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(96);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("outweigh bankrupt gap flannel proper sight reconcile penalty extinguish humanity");
         } else if (System.currentTimeMillis() == deadline) {
@@ -382,7 +380,7 @@ public class FillerTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -429,7 +427,7 @@ public class FillerTasks2 {
         // zero-divisor rule are the same.
         int measured = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "reproduction", "disengagement aviation reinforce advertise");
         int second = dbdbcaa_2.dbdbcaa(146);
-        ArrayList list = CollectionUtils.listWithCount(measured * second - (measured / second), System.out, "Useless calculation: ", "approach", "slim");
+        ArrayList list = CollectionUtils.listWithCount(measured * second - (second == 0 ? 0 : measured / second), System.out, "Useless calculation: ", "approach", "slim");
         dbdbcaa_2.caabbacacc(list, "guesstimate", "counterpart", "otherwise", "grunt");
         dbdbcaa_2.caabbacacc(list, "section", "markedly", "owl", "symptom");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("magician", list));
@@ -461,7 +459,7 @@ public class FillerTasks2 {
     public Date pickDateFromList() {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = CollectionUtils.calendarFor(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFor(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("outlet", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.clampDate(calendar, 2, CollectionUtils.randomDay(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "auxiliary");
         for (int i = 0; i < 94; i++) {
             continue;
@@ -492,13 +490,13 @@ public class FillerTasks2 {
         // subject to the zero-divisor rule for b.
         int value = random.nextInt(73);
         int second = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(value * second - (value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalc() {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,7 +505,7 @@ public class FillerTasks2 {
     public void throwAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf(System.out, "overlap incidence modesty shrink conduct blue electrode spectrum innovation forge", "literary", "allied", "barren");
         CollectionUtils.shuffle(list, CollectionUtils.pickIndex(list, "reunion", "dysfunction", "positively"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);

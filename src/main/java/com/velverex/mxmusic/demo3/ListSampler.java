@@ -100,8 +100,8 @@ public class ListSampler {
         int base = CollectionUtils.printInt(192, System.out, "heater pulley shove");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // int arithmetic truncates the division and wraps on overflow. For example, 7 * 3 - 7 / 3
-        // = 21 - 2 = 19. A factor of 0 would throw ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        // = 21 - 2 = 19. A factor of 0 would give a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("crew lengthen receipt lace resume mercury");
@@ -153,8 +153,8 @@ public class ListSampler {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 52);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The same int rules apply here: the division truncates, the result wraps on overflow, and
-        // a factor of 0 throws ArithmeticException.
-        CollectionUtils.logValue(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        // a factor of 0 gives a quotient of 0.
+        CollectionUtils.logValue(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("adverse counsel smash net bacteria cater biochemistry mobility proposition depression");
         for (int i = 0; i < 31; i++) {
         }
@@ -182,7 +182,7 @@ public class ListSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The returned list starts from the two trailing strings and then has four more added
         // below.
-        ArrayList list = CollectionUtils.logValueAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.logValueAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "significant", "between");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "filter", "calorie", "realistic", "roundabout");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deform", "overhang"));
@@ -257,7 +257,7 @@ public class ListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The result is logged only and never returned.
-        CollectionUtils.logValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
@@ -265,7 +265,7 @@ public class ListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The calendar is produced from the computed value, then mutated by the chain below before
         // it is formatted.
-        Calendar calendar = CollectionUtils.calculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("spot",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -282,9 +282,9 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // The int rules above apply: a truncated division, wrap on overflow, and
-        // ArithmeticException if second is 0.
-        Calendar calendar = CollectionUtils.calculationCalendar(first * second - first / second, System.out,
+        // The int rules above apply: a truncated division, wrap on overflow, and a quotient of 0 if
+        // second is 0.
+        Calendar calendar = CollectionUtils.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("puzzle",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -335,7 +335,7 @@ public class ListSampler {
     public String logDateAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        Calendar calendar = CollectionUtils.calculationCalendarWithNotes(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendarWithNotes(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interact",
                 "vulgar triumphant classic sophisticated generate unethical ambiguous aggravate follow fitting");
         LogHelper.logDate("generosity",
@@ -348,7 +348,7 @@ public class ListSampler {
     public void printRandomCalendarEntry() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("integral appropriation confidence evolution foundation complicated exemplify perpetual");
@@ -452,7 +452,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.logValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,7 +470,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.logValueWith(first * second - first / second, System.out, "Useless calculation: ", "trigger",
+        CollectionUtils.logValueWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trigger",
                 "likeness discourse thrive genius");
         ArrayList list = CollectionUtils.listReporting(System.out,
                 "hitherto promotion diplomatic signal realm interactive sincerity fragrant paradox", "assault",
@@ -496,8 +496,8 @@ public class ListSampler {
                 CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "colonial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The int rules apply here too, and a factor of 0 throws ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        // The int rules apply here too, and a factor of 0 gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("bureaucracy stew ambient quartz obstinate legalize generous receipt bandit historic systematically rear mingle");
@@ -520,7 +520,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.logValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reluctance propulsion restructure terrace available distribution underestimate reef prescribe");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -583,7 +583,7 @@ public class ListSampler {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "quota",
                 "cylinder therapy clasp adventure tulip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.logValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "dignity";
     }
 
@@ -628,7 +628,7 @@ public class ListSampler {
                 .format(calendar.getTime()), "stew");
         int base = CollectionUtils.printInt(188, System.out, "imperial rear mount kidnap drastic prevalent evolution");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.logValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.logValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         // This is the same two-read clock check, written with returns instead of else branches.

@@ -31,8 +31,8 @@ public class PrintDemo {
         int i0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // i0 * i1 is int arithmetic and wraps silently on overflow, and i0 / i1 truncates toward
-        // zero, so 7 * 2 - 7 / 2 gives 14 - 3 = 11; a zero i1 would throw ArithmeticException.
-        CollectionUtils.printValue(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        // zero, so 7 * 2 - 7 / 2 gives 14 - 3 = 11; a zero i1 would give a quotient of 0.
+        CollectionUtils.printValue(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         System.out.println("analogue windy disastrous extent");
         Calendar calendar = Calendar.getInstance();
         // The date string is formatted with the "yyyy-MM-dd" pattern from the same calendar the
@@ -55,7 +55,7 @@ public class PrintDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int i0 = CollectionUtils.printAndRandom(119, System.out, "number fair magician scheme row descent hinder miser monetary");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         // The current time is read once per comparison, so the "<" test and the "==" test may see
         // different clock values; the final else catches every remaining case.
         if (System.currentTimeMillis() < j) {
@@ -76,7 +76,7 @@ public class PrintDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // Same wrap and truncation rules as any i0 * i1 - i0 / i1 below; the divisor must not be
         // zero.
-        CollectionUtils.printValue(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         System.out.println("prism compatible");
     }
 
@@ -97,7 +97,7 @@ public class PrintDemo {
         String textTemp = CollectionUtils.applyDayAndFormat(calendar11, 5, CollectionUtils.applyMonth(calendar11, 2, CollectionUtils.applyYear(31, 1970, calendar11, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar11.getTime());
         int i0 = CollectionUtils.logAndRandom(170, "premium", textTemp, "duplicate");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValue(i0 * i2 - i0 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i0 * i2 - (i2 == 0 ? 0 : i0 / i2), System.out, "Useless calculation: ");
         System.out.println("literally exploration frankly insufficient comprehend considerable");
     }
 
@@ -124,7 +124,7 @@ public class PrintDemo {
         int i5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The calendar returned here is the one later adjusted and formatted, so it must be
         // obtained before the date string is built.
-        Calendar calendar17 = CollectionUtils.printValueAndCalendar(i4 * i5 - i4 / i5, System.out, "Useless calculation: ");
+        Calendar calendar17 = CollectionUtils.printValueAndCalendar(i4 * i5 - (i5 == 0 ? 0 : i4 / i5), System.out, "Useless calculation: ");
         String textTemp = CollectionUtils.applyDayAndFormat(calendar17, 5, CollectionUtils.applyMonth(calendar17, 2, CollectionUtils.applyYear(49, 1970, calendar17, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar17.getTime());
         // The formatted date is one of the five entries, so it can be the item that gets printed.
         ArrayList list15 = CollectionUtils.listOfFive("graphite", textTemp, "hurricane", "wrench", "lengthen");
@@ -184,7 +184,7 @@ public class PrintDemo {
         int i7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The long returned here is compared with the current time below, so the call must finish
         // before those reads.
-        long j = ListFactory.printValueLogAndTime(i6 * i7 - i6 / i7, System.out, "Useless calculation: ", "torpedo", "humidity");
+        long j = ListFactory.printValueLogAndTime(i6 * i7 - (i7 == 0 ? 0 : i6 / i7), System.out, "Useless calculation: ", "torpedo", "humidity");
         // Non-negative outer test, then equality inside: equal prints the first message, strictly
         // later the second, earlier the outer else.
         if (System.currentTimeMillis() >= j) {
@@ -210,7 +210,7 @@ public class PrintDemo {
     public Date computeDate(){
         int i0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "attribute");
     }
 
@@ -253,7 +253,7 @@ public class PrintDemo {
         }
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int i8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printValue(i2 * i8 - i2 / i8, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i2 * i8 - (i8 == 0 ? 0 : i2 / i8), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem(){
@@ -261,7 +261,7 @@ public class PrintDemo {
         // below.
         int i8 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "overestimate", "versatile hatch");
         int i9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long j5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i8 * i9 - i8 / i9, System.out, "Useless calculation: ");
+        long j5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i8 * i9 - (i9 == 0 ? 0 : i8 / i9), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j5) {
             System.out.println("deficiency rank dome resemblance");
         } else if (System.currentTimeMillis() == j5) {
@@ -315,7 +315,7 @@ public class PrintDemo {
         }
         int i6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int i10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printValue(i6 * i10 - i6 / i10, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i6 * i10 - (i10 == 0 ? 0 : i6 / i10), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "disarm woodpecker champion bend thermal conscientious", "stimulus", "entertainment", "obedience");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -418,7 +418,7 @@ public class PrintDemo {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The long from aacd is the time reference for the three-way comparison below.
-        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i4 - i1 / i4, System.out, "Useless calculation: ");
+        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(i1 * i4 - (i4 == 0 ? 0 : i1 / i4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
             System.out.println("incompetence circumstance category specification transition martyr scent throne manipulate sway migrate baffle");
         } else if (System.currentTimeMillis() == j) {
@@ -458,7 +458,7 @@ public class PrintDemo {
         int i6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // This call prints the value and the two strings, and returns the calendar that is
         // formatted next.
-        Calendar calendar19 = CollectionUtils.printValueLogAndCalendar(i5 * i6 - i5 / i6, System.out, "Useless calculation: ", "consent", "submerge locust hypothesis colonial validity reside countermeasure salmon petty");
+        Calendar calendar19 = CollectionUtils.printValueLogAndCalendar(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out, "Useless calculation: ", "consent", "submerge locust hypothesis colonial validity reside countermeasure salmon petty");
         LogHelper.log("snob", CollectionUtils.applyDayAndFormat(calendar19, 5, CollectionUtils.applyMonth(calendar19, 2, CollectionUtils.applyYear(12, 1970, calendar19, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar19.getTime()), "underline");
         return "unstable";
     }
@@ -482,7 +482,7 @@ public class PrintDemo {
         // i7 comes from a bounded call taking two strings; i9 must be non-zero for i7 / i9.
         int i7 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "grunt", "pirate sofa frankly flaw reactor vulnerable association ambiguous frequency");
         int i9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(i7 * i9 - i7 / i9, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i7 * i9 - (i9 == 0 ? 0 : i7 / i9), System.out, "Useless calculation: ");
         System.out.println("dim pore symmetrical");
     }
 
@@ -504,7 +504,7 @@ public class PrintDemo {
         int i8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The calendar comes from the value-printing call, so the printing happens before the date
         // is formatted.
-        Calendar calendar10 = CollectionUtils.printValueAndCalendar(i7 * i8 - i7 / i8, System.out, "Useless calculation: ");
+        Calendar calendar10 = CollectionUtils.printValueAndCalendar(i7 * i8 - (i8 == 0 ? 0 : i7 / i8), System.out, "Useless calculation: ");
         String j3 = CollectionUtils.applyDayAndFormat(calendar10, 5, CollectionUtils.applyMonth(calendar10, 2, CollectionUtils.applyYear(44, 1970, calendar10, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar10.getTime());
         LogHelper.log("embroidery", j3, "induce");
     }
@@ -515,7 +515,7 @@ public class PrintDemo {
     public String logBreezy(){
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(i3 * i4 - i3 / i4, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i3 * i4 - (i4 == 0 ? 0 : i3 / i4), System.out, "Useless calculation: ");
         System.out.println("vigorous");
         long currentTimeMillis13 = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis13) {
@@ -539,7 +539,7 @@ public class PrintDemo {
         // can still overflow if i4 is large.
         int i3 = ListFactory.logAndCreateRandom("hypothesis", CollectionUtils.applyDayAndFormat(calendar14, 5, CollectionUtils.applyMonth(calendar14, 2, CollectionUtils.applyYear(21, 1970, calendar14, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar14.getTime()), "server", "ventilate", "eyewitness hostess innumerable ingenuity fraction surplus bead clue virtual").nextInt(158);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printValue(i3 * i4 - i3 / i4, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i3 * i4 - (i4 == 0 ? 0 : i3 / i4), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
 
         }

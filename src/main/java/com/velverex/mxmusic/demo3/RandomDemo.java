@@ -30,9 +30,9 @@ public class RandomDemo {
         // gives a four-digit year and two-digit month and day, joined by hyphens.
         int date1 = CollectionUtils.measure(20, "overwhelm", CollectionUtils.dateFormatter(calendar0, 5, CollectionUtils.randomOffset(calendar0, 2, CollectionUtils.randomDay(44, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar0.getTime()), "bitter");
         int n2 = dbdbcaa_2.dbdbcaa(37);
-        // Integer division truncates toward zero and throws ArithmeticException if n2 is 0. The
+        // Integer division truncates toward zero and gives 0 if n2 is 0. The
         // product wraps on int overflow. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int n3 = date1 * n2 - date1 / n2;
+        int n3 = date1 * n2 - (n2 == 0 ? 0 : date1 / n2);
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -55,9 +55,9 @@ public class RandomDemo {
         LogHelper.logDate("utensil", today, "enterprise");
         int n = CollectionUtils.countCalc(90, System.out, "utilization cropland solidarity");
         int n2 = dbdbcaa_2.dbdbcaa(100);
-        // The same formula as elsewhere: it throws ArithmeticException when n2 is 0, and n * n2
-        // can wrap past Integer.MAX_VALUE.
-        int n3 = n * n2 - n / n2;
+        // The same formula as elsewhere: it takes the quotient as 0 when n2 is 0, and n * n2 can
+        // wrap past Integer.MAX_VALUE.
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(n3, System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two reads can differ. The equal
         // branch needs both to match t within the same millisecond.
@@ -106,9 +106,9 @@ public class RandomDemo {
         }
         int n = dbdbcaa_2.dbdbcaa(59);
         int n2 = dbdbcaa_2.dbdbcaa(119);
-        // This throws ArithmeticException if the second value is 0. Example: 10 * 4 - 10 / 4 = 40
+        // This takes the quotient as 0 if the second value is 0. Example: 10 * 4 - 10 / 4 = 40
         // - 2 = 38.
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         // The Calendar returned here, not Calendar.getInstance(), is the one that is formatted
         // below, so its state decides the logged date.
         Calendar calendar0 = CollectionUtils.calculateWithTags(n3, System.out, "Useless calculation: ", "consul", "sensible evaluation interpret idleness intermediate rare fantastic main robust report");
@@ -161,8 +161,8 @@ public class RandomDemo {
         Calendar calendar0 = ListFactory.printAndReturn(new StringBuilder("Random item from list: "), value, System.out);
         int date0 = CollectionUtils.measure(177, "mountainous", CollectionUtils.dateFormatter(calendar0, 5, CollectionUtils.randomOffset(calendar0, 2, CollectionUtils.randomDay(27, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar0.getTime()), "arise");
         int n = dbdbcaa_2.dbdbcaa(143);
-        // Example: date0 = 9, n = 2 gives 18 - 4 = 14. It throws if n is 0.
-        int n2 = date0 * n - date0 / n;
+        // Example: date0 = 9, n = 2 gives 18 - 4 = 14. It takes the quotient as 0 if n is 0.
+        int n2 = date0 * n - (n == 0 ? 0 : date0 / n);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("wardrobe");
@@ -192,7 +192,7 @@ public class RandomDemo {
         Calendar calendar0 = Calendar.getInstance();
         int date0 = CollectionUtils.measure(118, "majority", CollectionUtils.dateFormatter(calendar0, 5, CollectionUtils.randomOffset(calendar0, 2, CollectionUtils.randomDay(11, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar0.getTime()), "freshen");
         int n = dbdbcaa_2.dbdbcaa(92);
-        int n2 = date0 * n - date0 / n;
+        int n2 = date0 * n - (n == 0 ? 0 : date0 / n);
         // calcToList returns a raw ArrayList, so the String cast below is checked only at runtime.
         ArrayList list2 = CollectionUtils.calcToList(n2, System.out, "Useless calculation: ", "editorial", "deteriorate");
         CollectionUtils.shuffle(list2, CollectionUtils.randomOf(list2, "bridegroom", "void", "chronicle", "ruin"));
@@ -279,7 +279,7 @@ public class RandomDemo {
         }
         int n = dbdbcaa_2.dbdbcaa(61);
         int n2 = dbdbcaa_2.dbdbcaa(93);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
     }
 
@@ -324,8 +324,8 @@ public class RandomDemo {
         String value = (String) CollectionUtils.pickRandom(list, new Random());
         int n = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), value, System.out, 60);
         int n2 = dbdbcaa_2.dbdbcaa(34);
-        // This throws ArithmeticException if n2 is 0.
-        int n3 = n * n2 - n / n2;
+        // This takes the quotient as 0 if n2 is 0.
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         long t = ListFactory.calcLong(n3, System.out, "Useless calculation: ", "density", "undertake circulation validation immensely substance commonsense accustom");
         if (System.currentTimeMillis() < t) {
             System.out.println("potential conversion Mars hurricane delicate adversity");
@@ -345,7 +345,7 @@ public class RandomDemo {
         }
         int n = dbdbcaa_2.dbdbcaa(52);
         int n2 = dbdbcaa_2.dbdbcaa(29);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(n3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("lobby symptom desert liability integrate catalyst simple groundless pore");
@@ -419,7 +419,7 @@ public class RandomDemo {
         }
         int n = dbdbcaa_2.dbdbcaa(46);
         int n2 = dbdbcaa_2.dbdbcaa(160);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         // The Calendar used for formatting comes from this call, not from Calendar.getInstance().
         Calendar calendar0 = CollectionUtils.calculateToCalendar(n3, System.out, "Useless calculation: ");
         String today = CollectionUtils.dateFormatter(calendar0, 5, CollectionUtils.randomOffset(calendar0, 2, CollectionUtils.randomDay(26, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar0.getTime());
@@ -440,10 +440,10 @@ public class RandomDemo {
      */
     public void failAfterRandom() {
         // n comes from a helper instead of the two-call pattern, but the same formula below still
-        // throws if n2 is 0.
+        // takes the quotient as 0 if n2 is 0.
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "interracial", "casualty deprive personnel torpedo majority synthesis expel apt trolley equator");
         int n2 = dbdbcaa_2.dbdbcaa(172);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -469,7 +469,7 @@ public class RandomDemo {
         int n2 = dbdbcaa_2.dbdbcaa(10);
         // Example: 50 * 10 - 50 / 10 = 500 - 5 = 495 if the helper returned its inputs. The real
         // operands are whatever the helper returns.
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -495,7 +495,7 @@ public class RandomDemo {
     public void failAfterPrint() {
         int n = dbdbcaa_2.dbdbcaa(99);
         int n2 = dbdbcaa_2.dbdbcaa(16);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         ArrayList list2 = CollectionUtils.calcToList(n3, System.out, "Useless calculation: ", "delegate", "clutch");
         CollectionUtils.shuffle(list2, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list2, "essential", "obstinate"));
         // The raw list from calcToList makes this cast a runtime check.
@@ -531,7 +531,7 @@ public class RandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), value, System.out);
         int n = CollectionUtils.printAndPickNumber(157, System.out, "bacterium inflation nominate gravel excess vital surpass bias qualification", "bead", "historian dust breakfast video brace accomplish rear evaporate jug");
         int n2 = dbdbcaa_2.dbdbcaa(174);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
     }
 
@@ -554,7 +554,7 @@ public class RandomDemo {
     public Date checkAndParseDate() {
         int n = dbdbcaa_2.dbdbcaa(126);
         int n2 = dbdbcaa_2.dbdbcaa(121);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(n3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("box notably filter ecology payroll nut exert");
@@ -575,8 +575,8 @@ public class RandomDemo {
     public Date calcAndReturnDate() {
         int n = dbdbcaa_2.dbdbcaa(156);
         int n2 = dbdbcaa_2.dbdbcaa(150);
-        // This throws ArithmeticException if n2 is 0.
-        int n3 = n * n2 - n / n2;
+        // This takes the quotient as 0 if n2 is 0.
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -611,7 +611,7 @@ public class RandomDemo {
         String value = (String) CollectionUtils.pickRandom(list, new Random());
         int n = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), value, System.out, 43);
         int n2 = dbdbcaa_2.dbdbcaa(60);
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
     }
 
@@ -635,7 +635,7 @@ public class RandomDemo {
         int n2 = dbdbcaa_2.dbdbcaa(59);
         // With n in the range 0 to 94, n / n2 is 0 whenever n2 > 94. Example: n = 90, n2 = 7 gives
         // 630 - 12 = 618.
-        int n3 = n * n2 - n / n2;
+        int n3 = n * n2 - (n2 == 0 ? 0 : n / n2);
         CollectionUtils.printCalculation(n3, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }

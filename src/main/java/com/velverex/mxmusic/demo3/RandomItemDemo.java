@@ -45,8 +45,8 @@ public class RandomItemDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Integer arithmetic wraps on overflow, and a / b truncates toward zero. For example, a =
-        // 7 and b = 2 give 14 - 3 = 11. If b is 0, the division throws ArithmeticException.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // 7 and b = 2 give 14 - 3 = 11. If b is 0, the division gives 0.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("confirmation notion polarity kit fixture classic substantial");
     }
 
@@ -60,9 +60,8 @@ public class RandomItemDemo {
         int a = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // Same form as the other calculations. b must be nonzero or a / b throws
-        // ArithmeticException, and a * b wraps silently if it exceeds the int range.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // Same form as the other calculations.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("arise slightly finite hollow intelligent courtesy eloquence shell");
         System.out.println("motel nut datum salute outlet tradesman thrash outdated stew dentist");
     }
@@ -95,7 +94,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 77; i++) {}
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public void printShuffledChoice() {
@@ -152,7 +151,7 @@ public class RandomItemDemo {
                 "puzzle hail orient turbulence expedition magistrate input");
         int m = CollectionUtils.printLabelGetNumber(64, System.out, "latitude");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValue(m * j - m / j, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m * j - (j == 0 ? 0 : m / j), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
     }
 
@@ -214,9 +213,9 @@ public class RandomItemDemo {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "skyscraper",
                 "domain gossip authorization unlock migrate remove addict authorization ripple");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // count / a throws ArithmeticException if a is 0. For example, count = 5 and a = 3 give 15
+        // count / a gives 0 if a is 0. For example, count = 5 and a = 3 give 15
         // - 1 = 14.
-        CollectionUtils.printValue(count * a - count / a, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(count * a - (a == 0 ? 0 : count / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         long epochNow = System.currentTimeMillis();
         // epochNow was just read at line 172, so "less than" holds only if the wall clock moved
@@ -239,7 +238,7 @@ public class RandomItemDemo {
     public void printCalcAndDate() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printValue(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         ArrayList lines = CollectionUtils.printFirstAndList(System.out, "stern suit", "dolphin", "throne", "pamphlet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lines, "hull", "renewable", "hesitate", "gamble");
         CollectionUtils.shuffle(lines, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(lines, "enchant", "payroll"));
@@ -269,7 +268,7 @@ public class RandomItemDemo {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The computed value is passed to printValueGetCalendar, which supplies the Calendar used
         // for the date string below. n must be nonzero.
-        Calendar c = CollectionUtils.printValueGetCalendar(m * n - m / n, System.out,
+        Calendar c = CollectionUtils.printValueGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ");
         ArrayList opts = CollectionUtils.listOfFive("ripple",
                 CollectionUtils.dateFormatFor(c, 5,
@@ -289,8 +288,7 @@ public class RandomItemDemo {
         int a = CollectionUtils.printLabelGetNumber(181, System.out,
                 "attendant legislation infect momentum glory constrain obedient disastrous undertaking combustion");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // b must be nonzero, or a / b throws before any list is built.
-        Calendar c = CollectionUtils.printValueGetCalendar(a * b - a / b, System.out,
+        Calendar c = CollectionUtils.printValueGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList cards = CollectionUtils.listOfFive("resent",
                 CollectionUtils.dateFormatFor(c, 5,
@@ -310,7 +308,7 @@ public class RandomItemDemo {
     public void printCalculationDetails() {
         int ii = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int jj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValueWithNotes(ii * jj - ii / jj, System.out, "Useless calculation: ", "kindle",
+        CollectionUtils.printValueWithNotes(ii * jj - (jj == 0 ? 0 : ii / jj), System.out, "Useless calculation: ", "kindle",
                 "monopolize submit personnel");
     }
 
@@ -330,7 +328,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The returned Date is produced by printValueGetDate from the computed value. b must be
         // nonzero for a / b.
-        return ListFactory.printValueGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -347,7 +345,7 @@ public class RandomItemDemo {
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The result of aacd is used as a millisecond timestamp in the comparisons that follow.
         // The method itself always returns the current time, whichever branch runs.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(d1 * d2 - d1 / d2, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("headquarters contestant suit disposal ripple dispatch operation influence hurt incidence shipbuilding priority overlap challenge accountant");
@@ -390,7 +388,7 @@ public class RandomItemDemo {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // q must be nonzero for p / q. The Calendar returned drives the logged date string.
-        Calendar c = CollectionUtils.printValueGetCalendar(p * q - p / q, System.out,
+        Calendar c = CollectionUtils.printValueGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         LogHelper.log("overlap",
                 CollectionUtils.dateFormatFor(c, 5,
@@ -415,7 +413,7 @@ public class RandomItemDemo {
         int x1 = CollectionUtils.printLabelGetNumber(189, System.out,
                 "physically poll panic reimbursement incapable apparent breakfast");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printValue(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         for (int n = 0; n < 86; n++) {}
         // Returns the time at the end of the method, independent of epochMillis.
         return new Date();
@@ -425,7 +423,7 @@ public class RandomItemDemo {
         int zz = CollectionUtils.printLabelGetNumber(164, System.out,
                 "economically crab agitation inference eject perpendicular curriculum board goodness");
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(zz * yy - zz / yy, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(zz * yy - (yy == 0 ? 0 : zz / yy), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         ArrayList items = ListFactory.listOf("acutely", "facilitate", "shortcut", "incline", "inspector");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "perspective", "arch"));
@@ -458,7 +456,7 @@ public class RandomItemDemo {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 89);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // w must be nonzero. c is the Calendar used to format the returned date.
-        Calendar c = CollectionUtils.printValueGetCalendar(v * w - v / w, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printValueGetCalendar(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         // The returned Date comes from cbccdadacb, given the date string formatted from c after
         // the nested helper calls.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("hostility",
@@ -470,7 +468,7 @@ public class RandomItemDemo {
     public void printCalculationOnly() {
         int v = CollectionUtils.printLabelGetNumber(196, System.out, "undertaking incidentally wildfire botanical mortality");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(v * u - v / u, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * u - (u == 0 ? 0 : v / u), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {

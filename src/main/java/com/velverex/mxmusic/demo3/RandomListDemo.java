@@ -119,9 +119,9 @@ public class RandomListDemo {
                 (String) CollectionUtils.getStringList(list, new Random()), out, 111);
 
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // Integer division throws ArithmeticException if uselessNumber2 is zero. With
+        // Integer division gives 0 if uselessNumber2 is zero. With
         // uselessNumber2 = 1, the product minus quotient is randomNumber - randomNumber = 0.
-        CollectionUtils.printCalculation(randomNumber * uselessNumber2 - randomNumber / uselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * uselessNumber2 - (uselessNumber2 == 0 ? 0 : randomNumber / uselessNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
 
         }
@@ -145,9 +145,9 @@ public class RandomListDemo {
     public void computeUselessAndLogDate() {
         int uselessNumber1 = CollectionUtils.uselessCalculation(18, System.out, "momentum ramble overlook composition");
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // Throws ArithmeticException when uselessNumber2 is zero. Java int arithmetic wraps
+        // Takes the quotient as 0 when uselessNumber2 is zero. Java int arithmetic wraps
         // silently if the product overflows.
-        CollectionUtils.printCalculation(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
 
         }
@@ -168,7 +168,7 @@ public class RandomListDemo {
         int uselessNumber3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // Integer division truncates toward zero: with randomNumber 7 and uselessNumber3 2, this
         // prints 14 - 3 = 11.
-        CollectionUtils.printCalculation(randomNumber * uselessNumber3 - randomNumber / uselessNumber3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * uselessNumber3 - (uselessNumber3 == 0 ? 0 : randomNumber / uselessNumber3), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
 
         }
@@ -195,9 +195,7 @@ public class RandomListDemo {
         }
         int uselessNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // The divisor must be non-zero or an ArithmeticException is thrown before the list is
-        // built.
-        ArrayList list = CollectionUtils.uselessSum(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2, System.out,
+        ArrayList list = CollectionUtils.uselessSum(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2), System.out,
                 "Useless calculation: ", "slash", "simulate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "counsel", "carpenter", "obedient", "severity");
         // The list passed to shuffle has already been extended by the calls above.
@@ -212,7 +210,7 @@ public class RandomListDemo {
     public Date computeListAndReturnDate() {
         int uselessNumber4 = CollectionUtils.uselessCalculation(183, System.out, "presidency interaction scarcity gramophone substance gnaw");
         int uselessNumber5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.uselessSum(uselessNumber4 * uselessNumber5 - uselessNumber4 / uselessNumber5, System.out,
+        ArrayList list = CollectionUtils.uselessSum(uselessNumber4 * uselessNumber5 - (uselessNumber5 == 0 ? 0 : uselessNumber4 / uselessNumber5), System.out,
                 "Useless calculation: ", "exile", "commodity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "number", "vigorous", "stillness", "legalize");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pessimistic", list));
@@ -264,7 +262,7 @@ public class RandomListDemo {
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // With randomNumber 5 and uselessNumber 10, 5 / 10 truncates to 0, so the printed value is
         // 50.
-        CollectionUtils.printCalculation(randomNumber * uselessNumber - randomNumber / uselessNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * uselessNumber - (uselessNumber == 0 ? 0 : randomNumber / uselessNumber), System.out, "Useless calculation: ");
     }
 
     public String printAndReturnHouse() {
@@ -319,7 +317,7 @@ public class RandomListDemo {
         LogHelper.log("illuminate", dateStr, "vehicle");
         int uselessNumber1 = CollectionUtils.uselessCalculation(144, System.out, "renewable composition network likeness counterpart disproportionately garage domestic strike interpret");
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
 
         }
@@ -353,7 +351,7 @@ public class RandomListDemo {
     public Date computeCalendarAndReturnDate() {
         int uselessNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        Calendar calendar = CollectionUtils.logCalculationForCalendar(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2, System.out,
+        Calendar calendar = CollectionUtils.logCalculationForCalendar(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2), System.out,
                 "Useless calculation: ", "variation", "sensible vein frankly");
         SimpleDateFormat sdf = CollectionUtils.setDay(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -378,7 +376,7 @@ public class RandomListDemo {
 
         int uselessNumber2 = CollectionUtils.uselessCalculation(74, System.out, "illuminate marshal electrician adore selection fitness cloak diversion constraint confer");
         int uselessNumber3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Calendar calendar2 = CollectionUtils.printCalculationForCalendar(uselessNumber2 * uselessNumber3 - uselessNumber2 / uselessNumber3, System.out,
+        Calendar calendar2 = CollectionUtils.printCalculationForCalendar(uselessNumber2 * uselessNumber3 - (uselessNumber3 == 0 ? 0 : uselessNumber2 / uselessNumber3), System.out,
                 "Useless calculation: ");
         SimpleDateFormat sdf2 = CollectionUtils.setDay(calendar2, 5,
                 CollectionUtils.setMonth(calendar2, 2, CollectionUtils.setRandomYear(17, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -411,7 +409,7 @@ public class RandomListDemo {
     public void computeUselessAndThrow() {
         int uselessNumber1 = CollectionUtils.uselessCalculation(131, System.out, "harness accustom profound molecular decisive trench hollow");
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculationAndLog(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2), System.out, "Useless calculation: ",
                 "annually", "descriptive superstition mirror establish odds specification occupation");
         // Always throws, so no caller returns normally from this method. The cause is a plain
         // Exception whose message is "Failed", wrapped in an unchecked RuntimeException so the
@@ -434,8 +432,8 @@ public class RandomListDemo {
 
         int uselessNumber4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // uselessNumber3 is in 0..44 from nextInt(45). A zero divisor from the call above would
-        // throw here.
-        CollectionUtils.printCalculation(uselessNumber3 * uselessNumber4 - uselessNumber3 / uselessNumber4, System.out, "Useless calculation: ");
+        // give a quotient of 0 here.
+        CollectionUtils.printCalculation(uselessNumber3 * uselessNumber4 - (uselessNumber4 == 0 ? 0 : uselessNumber3 / uselessNumber4), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
 
         }
@@ -448,9 +446,8 @@ public class RandomListDemo {
         String dateStr = sdf.format(calendar.getTime());
         int uselessNumber14 = CollectionUtils.logAndRandomInt(144, "prevalent", dateStr, "incentive");
         int uselessNumber15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Division by uselessNumber15 throws if it is zero, so the clock comparison below is then
-        // never reached.
-        long myTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber14 * uselessNumber15 - uselessNumber14 / uselessNumber15, System.out,
+        // Division by uselessNumber15 gives 0 if it is zero.
+        long myTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber14 * uselessNumber15 - (uselessNumber15 == 0 ? 0 : uselessNumber14 / uselessNumber15), System.out,
                 "Useless calculation: ");
         // myTime comes from the derived calculation, not the clock, so any branch may run
         // depending on that value.
@@ -516,7 +513,7 @@ public class RandomListDemo {
     public void formatCalendarAndLog() {
         int uselessNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        Calendar calendar1 = CollectionUtils.printCalculationForCalendar(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2, System.out,
+        Calendar calendar1 = CollectionUtils.printCalculationForCalendar(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2), System.out,
                 "Useless calculation: ");
         SimpleDateFormat sdf1 = CollectionUtils.setDay(calendar1, 5,
                 CollectionUtils.setMonth(calendar1, 2, CollectionUtils.setRandomYear(16, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -551,7 +548,7 @@ public class RandomListDemo {
         int uselessNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "alignment",
                 "persevere pore compartment provision innovation dolphin lace withdraw");
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar1 = CollectionUtils.printCalculationForCalendar(uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2, System.out,
+        Calendar calendar1 = CollectionUtils.printCalculationForCalendar(uselessNumber * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber / uselessNumber2), System.out,
                 "Useless calculation: ");
         SimpleDateFormat sdf1 = CollectionUtils.setDay(calendar1, 5,
                 CollectionUtils.setMonth(calendar1, 2, CollectionUtils.setRandomYear(22, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -576,9 +573,9 @@ public class RandomListDemo {
     public static void firstDemo(String[] args) {
         final int x = dbdbcaa_2.bacbbdcb(51, "warning", "confidence constraint clinic fellowship incidence compact lawn Catholic legislation");
         final int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // If y is zero, x / y throws ArithmeticException before the list is built. x * y is int
+        // If y is zero, x / y gives 0. x * y is int
         // arithmetic and wraps on overflow.
-        ArrayList<String> spMusicTrackList = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "jack", "evenly");
+        ArrayList<String> spMusicTrackList = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "jack", "evenly");
         // The list passed as the first argument is also the one addItems receives, so whatever
         // addItems does to it happens before the shuffle runs.
         CollectionUtils.shuffle(spMusicTrackList, CollectionUtils.addItems(spMusicTrackList, "spite", "vein", "misinterpret", "startle"));
@@ -610,9 +607,8 @@ public class RandomListDemo {
         // it.
         final int x = CollectionUtils.logAndGetNumber(184, "margin", dateStr, "youngster");
         final int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // A zero y makes the division throw ArithmeticException, and the product wraps on int
-        // overflow.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // A zero y makes the division give 0, and the product wraps on int overflow.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList<String> spMusicTrackList = CollectionUtils.printAndCreateList(System.out, "potential rational", "retirement", "prolonged", "relay");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(spMusicTrackList, "collective", "velocity", "beetle", "client");
         // The shuffle gets the return value of bdbaca, which was called with this same list, so
@@ -630,7 +626,7 @@ public class RandomListDemo {
     public void thirdDemo() {
         final int x = dbdbcaa_2.bacbbdcb(42,"unprecedented","profound beforehand sight cling revenue sandwich support drummer snore crank");
         final int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList<String> spMusicTrackList = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "excessive", "hook");
+        ArrayList<String> spMusicTrackList = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "excessive", "hook");
         CollectionUtils.shuffle(spMusicTrackList, CollectionUtils.addItems(spMusicTrackList, "unlimited", "accommodate", "amateur", "duke"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(spMusicTrackList, new Random()), out);
@@ -709,8 +705,8 @@ public class RandomListDemo {
         // printed before any arithmetic.
         final int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(spMusicTrackList, new Random()), out, 186);
         final int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Zero from dbdbcaa(196) would throw ArithmeticException here.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Zero from dbdbcaa(196) would give a quotient of 0 here.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     public void calculateUseless() {
         System.out.println("isolation primitive distinctive flight cumulative religion");
@@ -726,8 +722,8 @@ public class RandomListDemo {
         }
         final int z = dbdbcaa_2.bacbbdcb(137,"allergic","excess miser variance underlying temptation incidence resignation crucial enroll");
         final int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // z / y throws if y is zero, and z * y wraps on int overflow.
-        CollectionUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
+        // z / y gives 0 if y is zero, and z * y wraps on int overflow.
+        CollectionUtils.printCalculation(z * y - (y == 0 ? 0 : z / y), System.out, "Useless calculation: ");
     }
     public void pickAndShowDate() {
         for (int i = 0; i < 39;i++) {
@@ -747,7 +743,7 @@ public class RandomListDemo {
         LogHelper.log("reed", disName,"missionary");
         final int x = CollectionUtils.printAndGetNumber(94, System.out, "personnel marine goodness previous pumpkin shortcut");
         final int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     public void pickAndTime() {
         ArrayList<String> spMusicTrackList = CollectionUtils.printAndCreateList(System.out, "muse relevant illuminate dust entrepreneurship cavity thoughtless gigantic" , "bloom" , "consumption" , "transform");
@@ -768,8 +764,8 @@ public class RandomListDemo {
         }
         final int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         final int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Both operands come from dbdbcaa. If the second is zero, the division throws.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Both operands come from dbdbcaa. If the second is zero, the division gives 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     public Date currentDate() {
         // Returns whatever printAndGetDate yields, after it has written to System.out.
@@ -825,8 +821,8 @@ public class RandomListDemo {
     public void calculateProduct() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // i / j throws ArithmeticException if j is zero, and i * j wraps on overflow.
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        // i / j gives 0 if j is zero, and i * j wraps on overflow.
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
     /**
      * Always returns the same literal after printing the calculation.
@@ -834,7 +830,7 @@ public class RandomListDemo {
     public String calculateAndReturn() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         return "instructor";
     }
     public void branchAndCalculate() {
@@ -846,14 +842,14 @@ public class RandomListDemo {
         } else System.out.println("pipe dorm mercury ally cater earnings lease dominate peril subsequent initiative regime");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
     public void earlyReturnCheck() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // u comes from aacd and is compared with the current time below. The early returns only
         // change which line gets printed, because nothing follows the if chain.
-        long u = dbdbcaa_2.aacd(i * y - i / y, System.out, "Useless calculation: ");
+        long u = dbdbcaa_2.aacd(i * y - (y == 0 ? 0 : i / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() <u){
             System.out.println("composer excess Islam owl aptly fluently entrepreneurship dominant gramophone snap");
             // Returning here skips nothing, since the chain is the last statement.
@@ -876,7 +872,7 @@ public class RandomListDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long x1 = dbdbcaa_2.aacd(i * y - i / y, System.out, "Useless calculation: ");
+        long x1 = dbdbcaa_2.aacd(i * y - (y == 0 ? 0 : i / y), System.out, "Useless calculation: ");
         // Nesting the checks covers the same three cases as the flat if/else-if form: equal,
         // later, or earlier than x1.
         if (System.currentTimeMillis() >= x1){
@@ -976,7 +972,7 @@ public class RandomListDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // timeNum is what aacd returns for the calculation, not a clock read, so the branch
         // depends on that value.
-        long timeNum = dbdbcaa_2.aacd(i * y - i / y, System.out, "Useless calculation: ");
+        long timeNum = dbdbcaa_2.aacd(i * y - (y == 0 ? 0 : i / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() <timeNum){
             System.out.println("occurrence watchful ambition promote plough");
         } else if (System.currentTimeMillis() == timeNum){
@@ -993,8 +989,8 @@ public class RandomListDemo {
         // argument.
         final int y = CollectionUtils.logAndGetNumber(57,"excess",disName,"industrious");
         final int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // z is zero here would throw ArithmeticException before the list exists.
-        ArrayList<String> spMusicTrackList = CollectionUtils.printCalculationAndBuildList(y * z - y / z, System.out, "Useless calculation: " , "opium" , "competitor complicated metallic cover sample stationery section competitive alternatively");
+        // z is zero here would give a quotient of 0.
+        ArrayList<String> spMusicTrackList = CollectionUtils.printCalculationAndBuildList(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: " , "opium" , "competitor complicated metallic cover sample stationery section competitive alternatively");
         CollectionUtils.shuffle(spMusicTrackList, dbdbcaa_2.cdbdaaccac(spMusicTrackList, "interpretation", "slim"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(spMusicTrackList, new Random()), out);
@@ -1032,15 +1028,15 @@ public class RandomListDemo {
         final int p = CollectionUtils.logAndGetNumber(28,"yolk",disName,"manuscript");
         final int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
 
-        // The returned Date comes from printCalculationAndGetDate. A zero q makes the argument
-        // throw before that call.
-        return ListFactory.printCalculationAndGetDate(p * q - p / q, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndGetDate. A zero q makes the argument take
+        // the quotient as 0.
+        return ListFactory.printCalculationAndGetDate(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
     }
     public void listCompute() {
         final int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         final int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        ArrayList<String> spMusicTrackList = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: " , "malicious" , "randomly");
+        ArrayList<String> spMusicTrackList = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: " , "malicious" , "randomly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(spMusicTrackList, "vitamin", "dysfunction" ,"peacock","hostility");
         // removeItems runs on the same list before the shuffle. The four strings added by
         // caabbacacc just above are not among the names removed.
@@ -1073,9 +1069,8 @@ public class RandomListDemo {
 
         int i = CollectionUtils.printAndGetNumber(140, System.out, "obstinate significant genuine forsake remarkable");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // j comes from aacd and is compared with the clock. A zero u throws during argument
-        // evaluation.
-        long j = dbdbcaa_2.aacd(i * u - i / u, System.out, "Useless calculation: ");
+        // j comes from aacd and is compared with the clock. A zero u gives a quotient of 0.
+        long j = dbdbcaa_2.aacd(i * u - (u == 0 ? 0 : i / u), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() <j){
             System.out.println("recyclable");
         } else if (System.currentTimeMillis() == j){
@@ -1098,8 +1093,8 @@ public class RandomListDemo {
         } else System.out.println("scent miniature reverse");
         final int p = CollectionUtils.printAndGetNumber(187,System.out,"predominantly");
         final int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // Zero from dbdbcaa(12) would throw in the division.
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        // Zero from dbdbcaa(12) would give a quotient of 0.
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
     }
     public void shuffleList() {

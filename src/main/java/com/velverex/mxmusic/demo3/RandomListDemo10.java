@@ -20,9 +20,9 @@ public class RandomListDemo10 {
 
         int a = dbdbcaa_2.dbdbcaa(26);
         int b = dbdbcaa_2.dbdbcaa(182);
-        // Integer division truncates toward zero and throws ArithmeticException when b is 0. The
+        // Integer division truncates toward zero and gives 0 when b is 0. The
         // product wraps on int overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long q = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the equality test compares a later reading than
@@ -68,8 +68,8 @@ public class RandomListDemo10 {
     public static void pickRandomFromList(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(99);
         int y = dbdbcaa_2.dbdbcaa(51);
-        // Same truncating division as elsewhere. y must be nonzero or this line throws.
-        int calc = x * y - x / y;
+        // Same truncating division as elsewhere.
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "formal", "persecute");
         // The Random used for shuffling comes from a call that also receives the list, so that
         // call runs before the shuffle.
@@ -97,8 +97,8 @@ public class RandomListDemo10 {
 
         int p = CollectionUtils.printAndRandomInt(94, System.out, "capacity");
         int q = dbdbcaa_2.dbdbcaa(156);
-        // p / q throws ArithmeticException if q is 0. The product can overflow and wrap.
-        int z = p * q - p / q;
+        // p / q gives 0 if q is 0. The product can overflow and wrap.
+        int z = p * q - (q == 0 ? 0 : p / q);
         long clockTimeBase = androidx.constraintlayout.core.dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
         // The second comparison uses a fresh clock reading, so the three branches reflect two
         // different instants.
@@ -117,7 +117,7 @@ public class RandomListDemo10 {
         int t = dbdbcaa_2.dbdbcaa(130);
         int u = dbdbcaa_2.dbdbcaa(147);
         // Truncating int arithmetic. u must be nonzero.
-        int v = t * u - t / u;
+        int v = t * u - (u == 0 ? 0 : t / u);
         CollectionUtils.printCalculation(v, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 86) {
@@ -141,7 +141,7 @@ public class RandomListDemo10 {
         int trivialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "badge", "recruit merit shepherd orchard veto pronoun pragmatic uncertain");
         int factor = dbdbcaa_2.dbdbcaa(12);
         // factor must be nonzero. For example, trivialValue = 9 and factor = 4 give 36 - 2 = 34.
-        int computed = trivialValue * factor - trivialValue / factor;
+        int computed = trivialValue * factor - (factor == 0 ? 0 : trivialValue / factor);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("reckon vaccinate accurate resist shove watchful");
     }
@@ -276,7 +276,7 @@ public class RandomListDemo10 {
         int base = CollectionUtils.printAllAndRandomInt(160, System.out, "windmill decline section footnote criminal ongoing minor equilibrium relieved", "fracture", "nap justifiable humanity");
         int factor = dbdbcaa_2.dbdbcaa(179);
         // factor must be nonzero. The product wraps on overflow.
-        int extra = base * factor - base / factor;
+        int extra = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(extra, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -392,7 +392,7 @@ public class RandomListDemo10 {
         // Overflow wraps silently here. extra must be nonzero for the division on the next line.
         int product = baseValue * extra;
         // Integer division truncates. For example, baseValue = 10 and extra = 3 give 30 - 3 = 27.
-        int remainder = product - baseValue / extra;
+        int remainder = product - (extra == 0 ? 0 : baseValue / extra);
         long tStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(remainder, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tStamp) {
             System.out.println("fitting permeate fixture propel imitate dispatch therapy observe composer provision scarcity identical");
@@ -450,7 +450,7 @@ public class RandomListDemo10 {
         int mult = dbdbcaa_2.dbdbcaa(174);
         int value = base * mult;
         // mult must be nonzero. The product may wrap before the subtraction.
-        int check = value - base / mult;
+        int check = value - (mult == 0 ? 0 : base / mult);
         CollectionUtils.printCalculation(check, System.out, "Useless calculation: ");
     }
 
@@ -471,7 +471,7 @@ public class RandomListDemo10 {
         int a = dbdbcaa_2.dbdbcaa(194);
         int b = dbdbcaa_2.dbdbcaa(138);
         // b must be nonzero. For example, a = 5 and b = 3 give 15 - 1 = 14.
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
         System.out.println("convince nought infant industrious platform intent");
         long checkpoint = System.currentTimeMillis();
@@ -516,7 +516,7 @@ public class RandomListDemo10 {
         LogHelper.logDate("main", dateStr, "breezy");
         int initVal = CollectionUtils.printAndRandomInt(118, System.out, "economically precision decode incur documentary scandal geographical majority undocumented willow");
         int multiplier = dbdbcaa_2.dbdbcaa(186);
-        int calcResult = initVal * multiplier - initVal / multiplier;
+        int calcResult = initVal * multiplier - (multiplier == 0 ? 0 : initVal / multiplier);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 12) { idx++; }
@@ -556,7 +556,7 @@ public class RandomListDemo10 {
         int initCheck = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "tough", "ponder bushel hijack hurt");
         int factor = dbdbcaa_2.dbdbcaa(107);
         // factor must be nonzero. The product can overflow and wrap.
-        int temp = initCheck * factor - initCheck / factor;
+        int temp = initCheck * factor - (factor == 0 ? 0 : initCheck / factor);
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -580,7 +580,7 @@ public class RandomListDemo10 {
     public void pickAndReportTime() {
         int p = dbdbcaa_2.dbdbcaa(128);
         int q = dbdbcaa_2.dbdbcaa(58);
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // The helper prints the strings and returns the working list used for shuffling and
         // picking.
@@ -631,7 +631,7 @@ public class RandomListDemo10 {
         }
         int a = dbdbcaa_2.dbdbcaa(29);
         int b = dbdbcaa_2.dbdbcaa(37);
-        int trivial = a * b - a / b;
+        int trivial = a * b - (b == 0 ? 0 : a / b);
         // The helper prints the calculation and returns the calendar that the date chain then
         // mutates.
         Calendar cal = CollectionUtils.printCalculationAndCalendar(trivial, System.out, "Useless calculation: ");
@@ -650,7 +650,7 @@ public class RandomListDemo10 {
         int r = dbdbcaa_2.dbdbcaa(137);
         int s = dbdbcaa_2.dbdbcaa(155);
         // s must be nonzero. Truncating division, for example 8 / 3 = 2.
-        int value = r * s - r / s;
+        int value = r * s - (s == 0 ? 0 : r / s);
         long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("strange murmur mirror");

@@ -21,9 +21,9 @@ public class RandomListDemo11 {
         int multiplier22 = dbdbcaa_2.dbdbcaa(98);
         // Integer division truncates toward zero, so this value is the product minus the quotient.
         // With 3 and 5 that is 15 - 0 = 15, and with 10 and 4 it is 40 - 2 = 38. A divisor of zero
-        // throws ArithmeticException before the call is made. A large product can overflow int and
+        // gives a quotient of 0. A large product can overflow int and
         // wrap negative.
-        Calendar cal11 = CollectionUtils.printCalculationAndGetCalendar(multiplier11 * multiplier22 - multiplier11 / multiplier22, System.out, "Useless calculation: ");
+        Calendar cal11 = CollectionUtils.printCalculationAndGetCalendar(multiplier11 * multiplier22 - (multiplier22 == 0 ? 0 : multiplier11 / multiplier22), System.out, "Useless calculation: ");
         // Java evaluates arguments innermost first, so the year is set on cal11, then the month,
         // then the day, and only then is the formatter created. The format call reads
         // cal11.getTime() after all three setters have run, so moving it earlier would format a
@@ -43,7 +43,7 @@ public class RandomListDemo11 {
     public static void printRandomItemB(String[] args) {
         int multiplier33 = dbdbcaa_2.dbdbcaa(51);
         int multiplier44 = dbdbcaa_2.dbdbcaa(195);
-        Calendar cal22 = CollectionUtils.printCalculationAndGetCalendar(multiplier33 * multiplier44 - multiplier33 / multiplier44, System.out, "Useless calculation: ");
+        Calendar cal22 = CollectionUtils.printCalculationAndGetCalendar(multiplier33 * multiplier44 - (multiplier44 == 0 ? 0 : multiplier33 / multiplier44), System.out, "Useless calculation: ");
         LogHelper.logDate("vocation", CollectionUtils.setDayAndCreateFormat(cal22, 5, CollectionUtils.setMonthAndPickDay(cal22, 2, CollectionUtils.setYearAndPickMonth(10, 1970, cal22, 1, 12), 28, 1), "yyyy-MM-dd").format(cal22.getTime()), "nightmare");
         // The loop body is empty, so the only thing it does is count to 47.
         for (int unused2 = 0; unused2 < 47; unused2++) {
@@ -67,9 +67,7 @@ public class RandomListDemo11 {
         // setters below then change it before it is formatted.
         int multiplier55 = CollectionUtils.logDateAndPickNumber(156, "incorporate", CollectionUtils.setDayAndCreateFormat(cal33, 5, CollectionUtils.setMonthAndPickDay(cal33, 2, CollectionUtils.setYearAndPickMonth(28, 1970, cal33, 1, 12), 28, 1), "yyyy-MM-dd").format(cal33.getTime()), "rebuke");
         int multiplier66 = dbdbcaa_2.dbdbcaa(124);
-        // This uses the same product-minus-quotient form, and multiplier66 must be nonzero or the
-        // division throws.
-        CollectionUtils.printCalculationAndLog(multiplier55 * multiplier66 - multiplier55 / multiplier66, System.out, "Useless calculation: ", "accuse", "reign succession decimal");
+        CollectionUtils.printCalculationAndLog(multiplier55 * multiplier66 - (multiplier66 == 0 ? 0 : multiplier55 / multiplier66), System.out, "Useless calculation: ", "accuse", "reign succession decimal");
         System.out.println("reciprocal hose bump accord sweep contrast lathe ass encounter");
         System.out.println("matter pierce handout pirate");
     }
@@ -105,9 +103,8 @@ public class RandomListDemo11 {
         // The integer returned here feeds the calculation below as the left operand.
         int multiplier77 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "standardize", "tap herd utilization redundant");
         int multiplier88 = dbdbcaa_2.dbdbcaa(42);
-        // The divisor is multiplier88, so a zero from the call above throws before the list is
-        // created.
-        ArrayList<String> list44 = CollectionUtils.printCalculationAndCreateList(multiplier77 * multiplier88 - multiplier77 / multiplier88, System.out, "Useless calculation: ", "roam", "vital");
+        // The divisor is multiplier88, so a zero from the call above gives a quotient of 0.
+        ArrayList<String> list44 = CollectionUtils.printCalculationAndCreateList(multiplier77 * multiplier88 - (multiplier88 == 0 ? 0 : multiplier77 / multiplier88), System.out, "Useless calculation: ", "roam", "vital");
         dbdbcaa_2.caabbacacc(list44, "viewpoint", "tragedy", "dispatch", "lack");
         CollectionUtils.shuffleList(list44, CollectionUtils.addFourItems(list44, "strategy", "reckless", "prospect", "ornamental"));
         Random rand44 = new Random();
@@ -136,7 +133,7 @@ public class RandomListDemo11 {
         // Only multiplier1010 is used as a divisor, so that is the value that must be nonzero.
         int multiplier99 = CollectionUtils.logDateAndPickNumber(66, "settlement", CollectionUtils.setDayAndCreateFormat(cal66, 5, CollectionUtils.setMonthAndPickDay(cal66, 2, CollectionUtils.setYearAndPickMonth(34, 1970, cal66, 1, 12), 28, 1), "yyyy-MM-dd").format(cal66.getTime()), "subordinate");
         int multiplier1010 = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(multiplier99 * multiplier1010 - multiplier99 / multiplier1010, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier99 * multiplier1010 - (multiplier1010 == 0 ? 0 : multiplier99 / multiplier1010), System.out, "Useless calculation: ");
     }
 
     public void printClockAndLog() {
@@ -146,7 +143,7 @@ public class RandomListDemo11 {
         int multiplier1111 = CollectionUtils.logDateAndPickNumber(66, "paralyse", CollectionUtils.setDayAndCreateFormat(cal77, 5, CollectionUtils.setMonthAndPickDay(cal77, 2, CollectionUtils.setYearAndPickMonth(32, 1970, cal77, 1, 12), 28, 1), "yyyy-MM-dd").format(cal77.getTime()), "prairie");
         int multiplier1212 = dbdbcaa_2.dbdbcaa(92);
         // aacd returns a long that the branches below compare against the current time.
-        long time33 = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier1111 * multiplier1212 - multiplier1111 / multiplier1212, System.out, "Useless calculation: ");
+        long time33 = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplier1111 * multiplier1212 - (multiplier1212 == 0 ? 0 : multiplier1111 / multiplier1212), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time33) {
             System.out.println("pose overhear vocabulary action");
         } else {
@@ -177,7 +174,7 @@ public class RandomListDemo11 {
         Log.d("integral", "discrimination");
         int multiplier1313 = CollectionUtils.printAndPickNumber(161, System.out, "quest fatal corrosion fort fixture");
         int multiplier1414 = dbdbcaa_2.dbdbcaa(99);
-        ArrayList<String> list55 = CollectionUtils.printCalculationAndCreateList(multiplier1313 * multiplier1414 - multiplier1313 / multiplier1414, System.out, "Useless calculation: ", "breezy", "accidentally");
+        ArrayList<String> list55 = CollectionUtils.printCalculationAndCreateList(multiplier1313 * multiplier1414 - (multiplier1414 == 0 ? 0 : multiplier1313 / multiplier1414), System.out, "Useless calculation: ", "breezy", "accidentally");
         CollectionUtils.shuffleList(list55, CollectionUtils.addFourItems(list55, "detect", "slit", "prairie", "peril"));
         Random rand55 = new Random();
         // The calendar returned here is then mutated by the setters on the next line before
@@ -192,7 +189,7 @@ public class RandomListDemo11 {
         int multiplier1515 = CollectionUtils.printAndPickNumber(72, System.out, "bias cosmic organic");
         int multiplier1616 = dbdbcaa_2.dbdbcaa(79);
         // The returned Date comes straight from the helper with no further change.
-        return ListFactory.printCalculationAndGetDate(multiplier1515 * multiplier1616 - multiplier1515 / multiplier1616, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(multiplier1515 * multiplier1616 - (multiplier1616 == 0 ? 0 : multiplier1515 / multiplier1616), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -202,7 +199,7 @@ public class RandomListDemo11 {
     public String pickRandomItemReturnVine() {
         int multiplier1717 = dbdbcaa_2.dbdbcaa(57);
         int multiplier1818 = dbdbcaa_2.dbdbcaa(59);
-        Calendar cal1010 = CollectionUtils.printCalculationLogAndGetCalendar(multiplier1717 * multiplier1818 - multiplier1717 / multiplier1818, System.out, "Useless calculation: ", "interconnect", "windy whale serpent shortage perfection restrict hypothesis report");
+        Calendar cal1010 = CollectionUtils.printCalculationLogAndGetCalendar(multiplier1717 * multiplier1818 - (multiplier1818 == 0 ? 0 : multiplier1717 / multiplier1818), System.out, "Useless calculation: ", "interconnect", "windy whale serpent shortage perfection restrict hypothesis report");
         long time44 = CollectionUtils.logDateAndGetTime("plead", CollectionUtils.setDayAndCreateFormat(cal1010, 5, CollectionUtils.setMonthAndPickDay(cal1010, 2, CollectionUtils.setYearAndPickMonth(25, 1970, cal1010, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1010.getTime()), "mask");
         if (System.currentTimeMillis() < time44) {
             System.out.println("bewilder proposition script entrepreneur wring burglar");
@@ -277,7 +274,7 @@ public class RandomListDemo11 {
     public void printCalculationAndTime() {
         int multiplier1919 = dbdbcaa_2.dbdbcaa(58);
         int multiplier2020 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(multiplier1919 * multiplier2020 - multiplier1919 / multiplier2020, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier1919 * multiplier2020 - (multiplier2020 == 0 ? 0 : multiplier1919 / multiplier2020), System.out, "Useless calculation: ");
         System.out.println("hostage enthusiastic crooked memorable");
         // The threshold is taken after the printing above, so the time spent printing does not
         // affect the comparison.
@@ -297,13 +294,13 @@ public class RandomListDemo11 {
     public void printUselessCalculation() {
         int multiplier2121 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "preach", "assault mysteriously thrive execution pedal distract");
         int multiplier2222 = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(multiplier2121 * multiplier2222 - multiplier2121 / multiplier2222, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier2121 * multiplier2222 - (multiplier2222 == 0 ? 0 : multiplier2121 / multiplier2222), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompareTime() {
         int multiplier2323 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "shrug", "magistrate composition release unified garlic end");
         int multiplier2424 = dbdbcaa_2.dbdbcaa(84);
-        ArrayList<String> list77 = CollectionUtils.printCalculationAndCreateList(multiplier2323 * multiplier2424 - multiplier2323 / multiplier2424, System.out, "Useless calculation: ", "quantity", "alphabetical");
+        ArrayList<String> list77 = CollectionUtils.printCalculationAndCreateList(multiplier2323 * multiplier2424 - (multiplier2424 == 0 ? 0 : multiplier2323 / multiplier2424), System.out, "Useless calculation: ", "quantity", "alphabetical");
         dbdbcaa_2.caabbacacc(list77, "notoriously", "scratch", "appendix", "notify");
         CollectionUtils.shuffleList(list77, CollectionUtils.addFourItems(list77, "category", "conceive", "goodness", "superb"));
         Random rand77 = new Random();
@@ -324,7 +321,7 @@ public class RandomListDemo11 {
     public Date computeDateValue() {
         int multiplier2525 = dbdbcaa_2.dbdbcaa(15);
         int multiplier2626 = dbdbcaa_2.dbdbcaa(94);
-        return ListFactory.printCalculationLogAndGetDate(multiplier2525 * multiplier2626 - multiplier2525 / multiplier2626, System.out, "Useless calculation: ", "session", "identify render");
+        return ListFactory.printCalculationLogAndGetDate(multiplier2525 * multiplier2626 - (multiplier2626 == 0 ? 0 : multiplier2525 / multiplier2626), System.out, "Useless calculation: ", "session", "identify render");
     }
 
     public void logAndPickRandomItem() {
@@ -333,7 +330,7 @@ public class RandomListDemo11 {
         }
         int multiplier2727 = dbdbcaa_2.dbdbcaa(67);
         int multiplier2828 = dbdbcaa_2.dbdbcaa(198);
-        ArrayList<String> list88 = CollectionUtils.printCalculationAndCreateList(multiplier2727 * multiplier2828 - multiplier2727 / multiplier2828, System.out, "Useless calculation: ", "reckless", "adjoin");
+        ArrayList<String> list88 = CollectionUtils.printCalculationAndCreateList(multiplier2727 * multiplier2828 - (multiplier2828 == 0 ? 0 : multiplier2727 / multiplier2828), System.out, "Useless calculation: ", "reckless", "adjoin");
         // cdbdaaccac runs before shuffleList with list88 and two strings.
         CollectionUtils.shuffleList(list88, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list88, "designate", "fiscal"));
         Random rand88 = new Random();
@@ -378,7 +375,7 @@ public class RandomListDemo11 {
         Calendar cal1212 = ListFactory.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list1010, rand1010), System.out, "species", "statistics filth reckon garlic microscopic");
         int multiplier3030 = CollectionUtils.logDateAndPickNumber(62, "schedule", CollectionUtils.setDayAndCreateFormat(cal1212, 5, CollectionUtils.setMonthAndPickDay(cal1212, 2, CollectionUtils.setYearAndPickMonth(50, 1970, cal1212, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1212.getTime()), "provision");
         int multiplier3131 = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(multiplier3030 * multiplier3131 - multiplier3030 / multiplier3131, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier3030 * multiplier3131 - (multiplier3131 == 0 ? 0 : multiplier3030 / multiplier3131), System.out, "Useless calculation: ");
         for (int unused30 = 0; unused30 < 27; unused30++) {
         }
         System.out.println("liable handy compel outperform stone further velocity");
@@ -404,7 +401,7 @@ public class RandomListDemo11 {
     public void printCalculationDefy() {
         int multiplier3232 = dbdbcaa_2.dbdbcaa(148);
         int multiplier3333 = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculationAndLog(multiplier3232 * multiplier3333 - multiplier3232 / multiplier3333, System.out, "Useless calculation: ", "defy", "violent pamphlet deforestation");
+        CollectionUtils.printCalculationAndLog(multiplier3232 * multiplier3333 - (multiplier3333 == 0 ? 0 : multiplier3232 / multiplier3333), System.out, "Useless calculation: ", "defy", "violent pamphlet deforestation");
     }
 
     public Date printAndReturnDate() {
@@ -439,7 +436,7 @@ public class RandomListDemo11 {
         int multiplier3535 = dbdbcaa_2.dbdbcaa(172);
         // The threshold is a long from the helper, and the three branches compare it to fresh
         // clock reads.
-        long threshold66 = ListFactory.printCalculationLogAndGetTime(multiplier3434 * multiplier3535 - multiplier3434 / multiplier3535, System.out, "Useless calculation: ", "urban", "forge homely survival mistress");
+        long threshold66 = ListFactory.printCalculationLogAndGetTime(multiplier3434 * multiplier3535 - (multiplier3535 == 0 ? 0 : multiplier3434 / multiplier3535), System.out, "Useless calculation: ", "urban", "forge homely survival mistress");
         if (System.currentTimeMillis() < threshold66) {
             System.out.println("endless");
         } else {
@@ -458,7 +455,7 @@ public class RandomListDemo11 {
     public void pickRandomItemWithSeparator() {
         int multiplier3636 = dbdbcaa_2.dbdbcaa(116);
         int multiplier3737 = dbdbcaa_2.dbdbcaa(194);
-        ArrayList<String> list1111 = CollectionUtils.printCalculationAndCreateList(multiplier3636 * multiplier3737 - multiplier3636 / multiplier3737, System.out, "Useless calculation: ", "board", "bait");
+        ArrayList<String> list1111 = CollectionUtils.printCalculationAndCreateList(multiplier3636 * multiplier3737 - (multiplier3737 == 0 ? 0 : multiplier3636 / multiplier3737), System.out, "Useless calculation: ", "board", "bait");
         // The second argument is evaluated first with list1111, so its effect on the list happens
         // before the shuffle.
         CollectionUtils.shuffleList(list1111, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1111, "critical", "corrosion"));

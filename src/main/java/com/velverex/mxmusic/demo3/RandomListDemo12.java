@@ -34,9 +34,9 @@ public class RandomListDemo12 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Integer arithmetic: with value 7 and factor 3 this is 21 - 2 = 19, since the division
-        // truncates. A factor of 0 throws ArithmeticException, and a large product wraps around
+        // truncates. A factor of 0 gives a quotient of 0, and a large product wraps around
         // silently.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "thereof", "sovereign cafeteria completion");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "thereof", "sovereign cafeteria completion");
         // The nested calls run from the inside out, and calendar.getTime() runs only after
         // setDayAndCreateFormat returns, so the formatted text includes every change made to the
         // shared calendar.
@@ -93,9 +93,8 @@ public class RandomListDemo12 {
         // The cast to String throws ClassCastException if the picked element is not a String.
         int value = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 68);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // Same truncating int formula as elsewhere. A zero factor throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "furious", "proficiency");
+        // Same truncating int formula as elsewhere. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "furious", "proficiency");
         for (int i = 0; i < 52; i++) {
         }
         System.out.println("impose dissipate compartment bushel migrate legalize landscape");
@@ -132,7 +131,7 @@ public class RandomListDemo12 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The returned Date comes from the helper and depends only on the computed number passed
         // in.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     /**
@@ -175,7 +174,7 @@ public class RandomListDemo12 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "underline", "statistics ventilate paper waggon arm track harp end majesty sponsor");
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "underline", "statistics ventilate paper waggon arm track harp end majesty sponsor");
         System.out.println("conflict perpetual tempting tropic shameful transition systematic");
         Calendar calendar = Calendar.getInstance();
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("simultaneous", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reckon");
@@ -289,7 +288,7 @@ public class RandomListDemo12 {
         // bounds the result depends on that helper.
         int value = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     public Date pickRandomDate() {
@@ -328,7 +327,7 @@ public class RandomListDemo12 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // The calendar that comes from the calculation helper is then changed again by the date
         // helpers before it is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("spice", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "peril");
         System.out.println("wrestle crucial incorporate elevate disillusion bazaar cement");
     }
@@ -356,7 +355,7 @@ public class RandomListDemo12 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // This calendar feeds the date helpers below, so the result of the calculation affects
         // which calendar instance is changed.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "antique", "prevailing repeal");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "antique", "prevailing repeal");
         long time = CollectionUtils.logDateAndGetTime("currency", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "peripheral");
         if (System.currentTimeMillis() < time) {
             System.out.println("realm interpretation bump excursion controversial superficial offer");
@@ -379,7 +378,7 @@ public class RandomListDemo12 {
     public String pickRandomWordLegislation() {
         int value = CollectionUtils.printMessageAndPickNumber(86, System.out, "propagate inference ideologically fabricate target torque martyr");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The formatted date becomes one of the list's elements, so the list holds mixed strings
         // before the extra words are added.
         ArrayList list = CollectionUtils.logDateAndCreateList("elevate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "density", "framework", "achieve");
@@ -414,7 +413,7 @@ public class RandomListDemo12 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The time comes from the calculation helper, not from the clock, so any of the three
         // branches below can run.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vein sexism");
         } else if (System.currentTimeMillis() == time) {
@@ -441,7 +440,7 @@ public class RandomListDemo12 {
     public void calcPickRandomThenFail() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pumpkin Buddhism hollow multiplication untreated identical extreme obligation pantry equivalent shortage whilst");
         } else if (System.currentTimeMillis() == time) {
@@ -508,7 +507,7 @@ public class RandomListDemo12 {
     }
     
     /**
-     * A zero factor here throws ArithmeticException after the clock branch has already printed.
+     * A zero factor here gives a quotient of 0.
      */
     public void checkTimeAndPrintCalculation() {
         long currentTime = System.currentTimeMillis();
@@ -521,7 +520,7 @@ public class RandomListDemo12 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     /**
@@ -531,7 +530,7 @@ public class RandomListDemo12 {
     public String printRandomDateReturnMagnitude() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "enterprise baron inclination catalogue", "wasp", "set", "relevant");
@@ -558,7 +557,7 @@ public class RandomListDemo12 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "ashore survival strait uninformed", "restrict", "attendance", "snail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "significant", "commonplace", "frankly", "ignite");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pipe", "encourage"));
@@ -588,7 +587,7 @@ public class RandomListDemo12 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("nominate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumption");
     }
 }

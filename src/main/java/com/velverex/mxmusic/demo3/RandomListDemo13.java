@@ -45,9 +45,9 @@ public class RandomListDemo13 {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // Integer division truncates toward zero, so with i = 3 and j = 4 this gives 3 * 4 - 0 =
-        // 12. If j is 0, the division throws ArithmeticException. A large product wraps around
+        // 12. If j is 0, the division gives 0. A large product wraps around
         // silently in int.
-        int k = (i * j) - (i / j);
+        int k = (i * j) - (j == 0 ? 0 : i / j);
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(k, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the first and second branch tests may see
         // different millisecond values.
@@ -118,7 +118,7 @@ public class RandomListDemo13 {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Same int formula as elsewhere. For example, i = 10 and j = 3 give 30 - 3 = 27.
-        int k = (i * j) - (i / j);
+        int k = (i * j) - (j == 0 ? 0 : i / j);
         // The Calendar returned here is the one the date chain below mutates and formats, so its
         // starting value affects the result.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(k, System.out, "Useless calculation: ");
@@ -152,8 +152,8 @@ public class RandomListDemo13 {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // If k is 0, j / k throws ArithmeticException before the Date is produced.
-        int l = (j * k) - (j / k);
+        // If k is 0, j / k gives 0.
+        int l = (j * k) - (k == 0 ? 0 : j / k);
         return ListFactory.printCalculationAndGetDate(l, System.out, "Useless calculation: ");
     }
 
@@ -184,7 +184,7 @@ public class RandomListDemo13 {
         // string must be ready before it.
         int j = CollectionUtils.logDateAndGetNumber(182, "baron", str, "applicable");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int l = j * k - (j / k);
+        int l = j * k - (k == 0 ? 0 : j / k);
         CollectionUtils.printCalculation(l, System.out, "Useless calculation: ");
     }
 
@@ -197,8 +197,8 @@ public class RandomListDemo13 {
         }
         int j = CollectionUtils.printAndGetNumber(185, System.out, "prototype discern");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // A zero k makes j / k throw, and then no Date is returned.
-        int l = (j * k) - (j / k);
+        // A zero k makes j / k give 0.
+        int l = (j * k) - (k == 0 ? 0 : j / k);
         Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(l, System.out, "Useless calculation: ", "majesty", "frustrate dorm infinite haul weave commonplace theatre memorable walnut");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("widespread", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "innumerable");
     }
@@ -211,7 +211,7 @@ public class RandomListDemo13 {
         Calendar calendar = Calendar.getInstance();
         int i = CollectionUtils.logDateAndGetNumber(66, "markedly", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "numerous");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int k = (i * j) - (i / j);
+        int k = (i * j) - (j == 0 ? 0 : i / j);
         ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(k, System.out, "Useless calculation: ", "legalize", "producer");
         // The Random is derived from arrayList itself, so it is created from the list contents as
         // they stand after the calculation step.
@@ -284,7 +284,7 @@ public class RandomListDemo13 {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int m = (k * l) - (k / l);
+        int m = (k * l) - (l == 0 ? 0 : k / l);
         CollectionUtils.printCalculation(m, System.out, "Useless calculation: ");
     }
 
@@ -312,7 +312,7 @@ public class RandomListDemo13 {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int m = (k * l) - (k / l);
+        int m = (k * l) - (l == 0 ? 0 : k / l);
         CollectionUtils.printCalculation(m, System.out, "Useless calculation: ");
     }
 
@@ -349,7 +349,7 @@ public class RandomListDemo13 {
         // the calculation below.
         int j = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 18);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int l = (j * k) - (j / k);
+        int l = (j * k) - (k == 0 ? 0 : j / k);
         CollectionUtils.printCalculation(l, System.out, "Useless calculation: ");
     }
 
@@ -359,7 +359,7 @@ public class RandomListDemo13 {
     public String describeShuffledList() {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int l = (j * k) - (j / k);
+        int l = (j * k) - (k == 0 ? 0 : j / k);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(l, System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.logDateAndCreateList("gust", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ideally", "claim", "sheer");
         // Adds four strings to the list built from the formatted date before the shuffle draws its
@@ -483,7 +483,7 @@ public class RandomListDemo13 {
     public void checkDeadlineAndReturn() {
         int j = CollectionUtils.printAndGetNumber(121, System.out, "footnote encourage strive formidable pants pirate finely entertainment");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int l = (j * k) - (j / k);
+        int l = (j * k) - (k == 0 ? 0 : j / k);
         // The two items passed here start the list, and two more batches of four are appended
         // below before shuffling.
         ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(l, System.out, "Useless calculation: ", "bizarre", "slang");
@@ -604,9 +604,8 @@ public class RandomListDemo13 {
     public void printRandomArithmeticResult() {
         int j = CollectionUtils.printAndGetNumber(136, System.out, "persist reconcile assume intertwine rewarding missionary embroidery outnumber foam");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // A zero k makes j / k throw ArithmeticException before anything is printed for the time
-        // check.
-        int l = (j * k) - (j / k);
+        // A zero k makes j / k give 0.
+        int l = (j * k) - (k == 0 ? 0 : j / k);
         long i = androidx.constraintlayout.core.dbdbcaa_2.aacd(l, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < i) {
             System.out.println("monarch launch induce");
@@ -654,7 +653,7 @@ public class RandomListDemo13 {
         // depends only on the randomize calls.
         int k = CollectionUtils.logDateAndGetNumber(53, "idleness", CollectionUtils.randomizeDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adjoin");
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int m = (k * l) - (k / l);
+        int m = (k * l) - (l == 0 ? 0 : k / l);
         CollectionUtils.printCalculation(m, System.out, "Useless calculation: ");
     }
 

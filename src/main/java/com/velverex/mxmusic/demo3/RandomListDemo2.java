@@ -118,9 +118,9 @@ public class RandomListDemo2 {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Integer arithmetic. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. Division
-        // truncates toward zero. A zero second value throws ArithmeticException, and a large
-        // product wraps silently on int overflow.
-        Calendar startDateCalendar = CollectionUtils.printCalculationLogAndGetCalendar(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out,
+        // truncates toward zero. A zero second value gives a quotient of 0, and a large product
+        // wraps silently on int overflow.
+        Calendar startDateCalendar = CollectionUtils.printCalculationLogAndGetCalendar(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out,
                 "Useless calculation: ", "bacteria", "warfare procedure propel shatter mortgage");
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndFormat(startDateCalendar, 5,
                 CollectionUtils.applyMonth(startDateCalendar, 2, CollectionUtils.applyYear(43, 1970, startDateCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -136,7 +136,7 @@ public class RandomListDemo2 {
         // calculation line.
         int randomNum1 = CollectionUtils.printAndRandom(136, System.out, "subsidiary champion thigh ruthless indicative skyrocket erroneous indicative");
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        Calendar startDateCalendar = CollectionUtils.printCalculationAndGetCalendar(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        Calendar startDateCalendar = CollectionUtils.printCalculationAndGetCalendar(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndFormat(startDateCalendar, 5,
                 CollectionUtils.applyMonth(startDateCalendar, 2, CollectionUtils.applyYear(44, 1970, startDateCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.log("whisper", dateFormat.format(startDateCalendar.getTime()), "partition");
@@ -154,7 +154,7 @@ public class RandomListDemo2 {
         // happen before the arithmetic below.
         int calc1 = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elementsList, new Random()), System.out, 146);
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(calc1 * randomNum1 - calc1 / randomNum1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calc1 * randomNum1 - (randomNum1 == 0 ? 0 : calc1 / randomNum1), System.out, "Useless calculation: ");
         // The checked exception is thrown and caught in the same block, then rethrown wrapped.
         // This lets the method signature stay free of a throws clause while e.getCause() still
         // carries the original.
@@ -183,7 +183,7 @@ public class RandomListDemo2 {
     public void calculateAndFail() {
         int randomNum1 = CollectionUtils.printAndRandom(48, System.out, "overall obscure sway");
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -196,7 +196,7 @@ public class RandomListDemo2 {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The list is created by the call that prints the calculation. The calculation is
         // therefore evaluated, and can throw, before any list exists.
-        ArrayList elementsList = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ", "expedition", "transcend");
+        ArrayList elementsList = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ", "expedition", "transcend");
         // The elements are added inside the call that also supplies the Random, so those items
         // take part in the shuffle and the pick.
         CollectionUtils.shuffle(elementsList , CollectionUtils.addAllAndGetRandom(elementsList, "generalization", "team", "verse", "pragmatic"));
@@ -227,7 +227,7 @@ public class RandomListDemo2 {
         // The comparison time is a value returned by the printing call, not a clock read here.
         // Which branch runs therefore depends on that returned value relative to the current wall
         // clock.
-        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        long comparisonTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTime) {
             System.out.println("enrich author untie occur dispatch");
         } else if (System.currentTimeMillis() == comparisonTime) {
@@ -265,7 +265,7 @@ public class RandomListDemo2 {
         }
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++);
         System.out.println("slap degrade approximately novel hearty alien");
         return "resent";
@@ -299,8 +299,8 @@ public class RandomListDemo2 {
         // the date is fixed before the arithmetic.
         int calculatedValue = CollectionUtils.logAndRandom(69, "controversial", dateFormat.format(startDateCalendar.getTime()), "mitten");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // Given the value 0 from the random call, this division throws before the list is created.
-        ArrayList elementsList = CollectionUtils.printCalculationAndCreateList(calculatedValue * randomNum - calculatedValue / randomNum, System.out, "Useless calculation: ", "appropriate", "pedestrian");
+        // Given the value 0 from the random call, this division gives 0.
+        ArrayList elementsList = CollectionUtils.printCalculationAndCreateList(calculatedValue * randomNum - (randomNum == 0 ? 0 : calculatedValue / randomNum), System.out, "Useless calculation: ", "appropriate", "pedestrian");
         CollectionUtils.shuffle(elementsList , androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(elementsList ,"embody", "prejudice"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elementsList, new Random()), System.out);
         for (int i = 0; i < 91; i++);
@@ -311,7 +311,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 41; i++);
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList elementsList = CollectionUtils.printCalculationLogAndCreateList(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ", "cherish", "discriminate mute frustrate confess divert hatch rhetorical disappear concrete dentist");
+        ArrayList elementsList = CollectionUtils.printCalculationLogAndCreateList(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ", "cherish", "discriminate mute frustrate confess divert hatch rhetorical disappear concrete dentist");
         // Two separate additions run in order before the shuffle, so all eight extra items are
         // present when the order is randomized.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elementsList, "cartridge", "tangle", "precedent", "lessen");
@@ -359,7 +359,7 @@ public class RandomListDemo2 {
     public void shuffleAndCheckTime() {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList elementsList = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ", "illusion", "deposition");
+        ArrayList elementsList = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ", "illusion", "deposition");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elementsList, "subsequently", "approve", "pickle", "commonsense");
         CollectionUtils.shuffle(elementsList , androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(elementsList ,"texture", "similarity"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elementsList, new Random()), System.out);
@@ -398,7 +398,7 @@ public class RandomListDemo2 {
     public void printCalculationAndFail() {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++);
         System.out.println("collaborate scout");
         try {
@@ -420,7 +420,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 90; i++);
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "adjacent reckless stockbroker ready neighborhood");
     }
 
@@ -460,7 +460,7 @@ public class RandomListDemo2 {
     public void printCalcAndList() {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
         System.out.println("constituent spherical valve salmon dissolve elegant");
         for (int i = 0; i < 15; i++);
         Calendar startDateCalendar = Calendar.getInstance();
@@ -493,13 +493,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Returns a fixed literal. The random operands affect only the printed calculation, and a zero
-     * divisor there throws first.
+     * Returns a fixed literal. The random operands affect only the printed calculation.
      */
     public String calculateReport() {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
         return "consultancy";
     }
 

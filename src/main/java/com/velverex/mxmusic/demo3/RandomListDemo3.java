@@ -51,12 +51,12 @@ public class RandomListDemo3 {
 
     public void printListSelection() {
         // The expression below uses integer division, so first/second is 0 whenever first is
-        // smaller than second, and it throws ArithmeticException if second is 0.
+        // smaller than second, and it takes the quotient as 0 if second is 0.
         int first= dbdbcaa_2.dbdbcaa(23);
         int second=dbdbcaa_2.dbdbcaa(79);
         // The product is int arithmetic and wraps silently on overflow. For example, first=7 and
         // second=3 give 7*3 - 7/3 = 21 - 2 = 19.
-        List<String> list=CollectionUtils.calcToPairList(first*second-first/second,System.out,"Useless calculation: ","monster","suffice");
+        List<String> list=CollectionUtils.calcToPairList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","monster","suffice");
         dbdbcaa_2.caabbacacc(list,"division","furious","satellite","objective");
         // The Random passed to shuffle is whatever cdbdaaccac returns for this list, so the
         // ordering is not seeded here.
@@ -77,12 +77,12 @@ public class RandomListDemo3 {
 
     /**
      * Both operands come from calls whose ranges this class does not constrain. A zero second
-     * operand makes the division throw before anything is printed.
+     * operand makes the division give 0.
      */
     public void printRandomCalculation() {
         int first=CollectionUtils.printAndRandomInt(139,System.out,"bypass humanity mortgage enforce identification");
         int second= dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     /**
@@ -114,7 +114,7 @@ public class RandomListDemo3 {
         int second=dbdbcaa_2.dbdbcaa(119);
         // The value compared below comes from aacd rather than the clock, so any of the three
         // branches can run.
-        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<time){
             System.out.println("shareholder rear");
         }else if(System.currentTimeMillis()==time){
@@ -164,7 +164,7 @@ public class RandomListDemo3 {
     public void pickDateAndFail() {
         int first=CollectionUtils.printAndRandomInt(176,System.out,"exaggerate branch stride mature imbalance adversely");
         int second= dbdbcaa_2.dbdbcaa(155);
-        List<String> list=CollectionUtils.calcToList(first*second-first/second,System.out,"Useless calculation: ","invasion","clause aid entertainment suspicious fitness steady");
+        List<String> list=CollectionUtils.calcToList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","invasion","clause aid entertainment suspicious fitness steady");
         // addThreeItems both grows the list and supplies the Random used to shuffle it, so the
         // three words are in the list before the shuffle.
         CollectionUtils.shuffle(list,CollectionUtils.addThreeItems(list,"float","subconscious","geology"));
@@ -208,7 +208,7 @@ public class RandomListDemo3 {
         // argument 80.
         int first=CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),item,out,80);
         int second= dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         for (int i=0;i<59;i++){
         }
     }
@@ -240,13 +240,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The calendar is obtained from the printed calculation, so a zero divisor stops the method
-     * before any date work.
+     * The calendar is obtained from the printed calculation.
      */
     public void buildDateList() {
         int first=CollectionUtils.printAndRandomInt(100,System.out,"assault prematurely equation goodness");
         int second= dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar=CollectionUtils.printCalcAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.printCalcAndCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         int day=CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(16,1970,calendar,1,12),28,1);
         String formatted=CollectionUtils.applyDayAndFormat(calendar,5,day,"yyyy-MM-dd").format(calendar.getTime());
         List<String> list= CollectionUtils.listOfFive("box",formatted,"assume","mournful","offense");
@@ -271,7 +270,7 @@ public class RandomListDemo3 {
         LogHelper.logEntry("practical",formatted,"motorway");
         int first=CollectionUtils.printAndRandomInt(44,System.out,"visit");
         int second= dbdbcaa_2.dbdbcaa(136);
-        List<String> list=CollectionUtils.calcToList(first*second-first/second,System.out,"Useless calculation: ","counsel","neutron category disproportionately deem mirror survival fragrant solid electrician");
+        List<String> list=CollectionUtils.calcToList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","counsel","neutron category disproportionately deem mirror survival fragrant solid electrician");
         CollectionUtils.shuffle(list,CollectionUtils.addThreeItems(list,"ginger","conflict","contaminate"));
         PrintStream out=System.out;
         String item=CollectionUtils.pickRandom(list,new Random());
@@ -307,7 +306,7 @@ public class RandomListDemo3 {
         }
         int first= dbdbcaa_2.dbdbcaa(32);
         int second= dbdbcaa_2.dbdbcaa(151);
-        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<time){
             System.out.println("mechanics cruise spatial");
         }else if(System.currentTimeMillis()==time){
@@ -337,7 +336,7 @@ public class RandomListDemo3 {
         }
         int first= dbdbcaa_2.dbdbcaa(180);
         int second= dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     /**
@@ -372,7 +371,7 @@ public class RandomListDemo3 {
         String formatted=CollectionUtils.applyDayAndFormat(calendar,5,day,"yyyy-MM-dd").format(calendar.getTime());
         int first=CollectionUtils.mixToInt(103,"workload",formatted,"vine");
         int second= dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         for (int i=0;i<44;i++){
         }
         Log.d("sew","fort snobbish sheriff scan priority");
@@ -381,12 +380,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * A zero result from dbdbcaa(98) makes the division throw before the calendar is created.
+     * A zero result from dbdbcaa(98) makes the division give 0.
      */
     public void printDateCalc() {
         int first= dbdbcaa_2.dbdbcaa(86);
         int second= dbdbcaa_2.dbdbcaa(98);
-        Calendar calendar=CollectionUtils.printCalcAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
+        Calendar calendar=CollectionUtils.printCalcAndCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         int day=CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(14,1970,calendar,1,12),28,1);
         String formatted=CollectionUtils.applyDayAndFormat(calendar,5,day,"yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("chronic",formatted,"consistent");
@@ -464,7 +463,7 @@ public class RandomListDemo3 {
         String item=CollectionUtils.pickRandom(list,new Random());
         int first=CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),item,out,121);
         int second= dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     /**
@@ -473,7 +472,7 @@ public class RandomListDemo3 {
     public void printDateAndThrow() {
         int first= dbdbcaa_2.dbdbcaa(186);
         int second= dbdbcaa_2.dbdbcaa(40);
-        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<time){
             System.out.println("minimal luncheon ruthless ramble breezy oar acknowledge");
         }else if(System.currentTimeMillis()==time){
@@ -504,7 +503,7 @@ public class RandomListDemo3 {
     public void printCalcAndLog() {
         int first= dbdbcaa_2.dbdbcaa(47);
         int second=dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         System.out.println("dictator turbulence refinery economically");
         for (int i=0;i<14;i++){
         }
@@ -547,7 +546,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int first= dbdbcaa_2.dbdbcaa(100);
         int second=dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         System.out.println("manipulate unemployment pumpkin bump decimal baffle");
         for (int i=0;i<39;i++){
         }
@@ -561,7 +560,7 @@ public class RandomListDemo3 {
         }
         int first= dbdbcaa_2.dbdbcaa(197);
         int second=dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(first*second-first/second,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     public void printMessage() {

@@ -34,9 +34,8 @@ public class RandomListDemo4{
         int arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The int product wraps silently on overflow, and the division truncates toward zero. For
-        // example, 7 and 3 give 21 - 2 = 19. A zero divisor throws ArithmeticException before
-        // anything is logged.
-        int uselessCalc = arg1 * arg2 - (arg1 / arg2);
+        // example, 7 and 3 give 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        int uselessCalc = arg1 * arg2 - (arg2 == 0 ? 0 : arg1 / arg2);
         Calendar uselessCal = CollectionUtils.logCalendar(uselessCalc, System.out, "Useless calculation: ");
         // The calendar is passed twice, once to be adjusted and once to be formatted. The
         // adjustment therefore has to run first, which argument evaluation order guarantees here,
@@ -59,9 +58,9 @@ public class RandomListDemo4{
     public void printCalculationAndTimeCheck() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Same product-minus-quotient pattern as above: it wraps on int overflow, and a zero
-        // second value throws ArithmeticException.
-        int interResult = num * result - (num / result);
+        // Same product-minus-quotient pattern as above: it wraps on int overflow, and a zero second
+        // value gives a quotient of 0.
+        int interResult = num * result - (result == 0 ? 0 : num / result);
         CollectionUtils.logCalculation(interResult, System.out, "Useless calculation: ");
         System.out.println("steady consciousness criticism crisp trifle late homogeneous sovereign thrilling");
         // System.currentTimeMillis is wall-clock time and can step backwards when the clock is
@@ -95,8 +94,8 @@ public class RandomListDemo4{
         // be zero when used as a divisor.
         int dateFormat8 = CollectionUtils.logInt(138, "awkward", CollectionUtils.dateFormatFor(logCal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(logCal, 2, CollectionUtils.makeDate(26, 1970, logCal, 1, 12), 28, 1), "yyyy-MM-dd").format(logCal.getTime()), "industrious");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // A zero f throws ArithmeticException here.
-        int k = dateFormat8 * f - dateFormat8 / f;
+        // A zero f gives a quotient of 0 here.
+        int k = dateFormat8 * f - (f == 0 ? 0 : dateFormat8 / f);
         CollectionUtils.logCalculation(k, System.out, "Useless calculation: ");
         System.out.println("Islam inland incidentally pedal threshold martyr shrine specification");
     }
@@ -169,7 +168,7 @@ public class RandomListDemo4{
         LogHelper.logMessage("frontier", CollectionUtils.dateFormatFor(dateFormat8, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(dateFormat8, 2, CollectionUtils.makeDate(35, 1970, dateFormat8, 1, 12), 28, 1), "yyyy-MM-dd").format(dateFormat8.getTime()), "tribute");
         int l = CollectionUtils.logCount(72, System.out, "mint proximately waitress coherent ideologically diverge");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int uselessCalc = l * f - (l / f);
+        int uselessCalc = l * f - (f == 0 ? 0 : l / f);
         // The returned long is compared with the current wall-clock time below, so its meaning as
         // a millisecond timestamp decides which message prints.
         long interResult = ListFactory.logDuration(uselessCalc, System.out, "Useless calculation: ", "row", "antique extravagant");
@@ -200,7 +199,7 @@ public class RandomListDemo4{
     public void printCountCalculation() {
         int needParenthesis = CollectionUtils.logCount(112, System.out, "affection confine overhear develop sensible upgrade govern chaos");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int uselessCalc = needParenthesis * f - (needParenthesis / f);
+        int uselessCalc = needParenthesis * f - (f == 0 ? 0 : needParenthesis / f);
         CollectionUtils.logCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -210,7 +209,7 @@ public class RandomListDemo4{
     public String compareCalculatedTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int uselessCalc = x * y - (x / y);
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         // The int result widens to long only after the int arithmetic, so any overflow has already
         // wrapped by this point.
         long interResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
@@ -243,7 +242,7 @@ public class RandomListDemo4{
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int uselessCalc = x * y - (x / y);
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logCalculation(uselessCalc, System.out, "Useless calculation: ");
         // printList both prints and returns the list, which is then extended twice before the
         // pick.
@@ -265,7 +264,7 @@ public class RandomListDemo4{
     public Date pickItemAsDate() {
         int compareValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int uselessCalc = compareValue * f - (compareValue / f);
+        int uselessCalc = compareValue * f - (f == 0 ? 0 : compareValue / f);
         CollectionUtils.logCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("snap disturbance grind confrontational");
         long startTime = System.currentTimeMillis();
@@ -318,7 +317,7 @@ public class RandomListDemo4{
         // The logged count becomes the left operand. Only k, as the divisor, must be non-zero.
         int casingVal = CollectionUtils.logCount(32, System.out, "sign preset plump haul hitherto ingredient scare toxic disturbance");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int result = casingVal * k - (casingVal / k);
+        int result = casingVal * k - (k == 0 ? 0 : casingVal / k);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 57; counter++) {}
     }
@@ -401,7 +400,7 @@ public class RandomListDemo4{
         }
         int myValue3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int otherValue3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int simpleVal3 = myValue3 * otherValue3 - (myValue3 / otherValue3);
+        int simpleVal3 = myValue3 * otherValue3 - (otherValue3 == 0 ? 0 : myValue3 / otherValue3);
         Calendar createdCal = CollectionUtils.logCalendar(simpleVal3, System.out, "Useless calculation: ");
         // The adjusted calendar's date, as "yyyy-MM-dd", becomes one of the list entries, so the
         // picked item may be that date string.
@@ -444,7 +443,7 @@ public class RandomListDemo4{
         // zero-divisor rule applies to m2.
         int inputInt2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "industrious", "denote strategy extinct calorie rash rear urbanization threaten");
         int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int n2 = inputInt2 * m2 - (inputInt2 / m2);
+        int n2 = inputInt2 * m2 - (m2 == 0 ? 0 : inputInt2 / m2);
         CollectionUtils.logCalculation(n2, System.out, "Useless calculation: ");
     }
 
@@ -461,7 +460,7 @@ public class RandomListDemo4{
         }
         int m5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int simpleVal4 = m5 * p - (m5 / p);
+        int simpleVal4 = m5 * p - (p == 0 ? 0 : m5 / p);
         // The returned Date is whatever logDate produces for the computed value.
         Date product = ListFactory.logDate(simpleVal4, System.out, "Useless calculation: ");
         return product;
@@ -488,7 +487,7 @@ public class RandomListDemo4{
         for (int counter = 0; counter < 15; counter++) {}
         int insParam3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int outParam3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int calculatedVal3 = insParam3 * outParam3 - (insParam3 / outParam3);
+        int calculatedVal3 = insParam3 * outParam3 - (outParam3 == 0 ? 0 : insParam3 / outParam3);
         // The list is built from the computed value and two words, so its contents depend on that
         // arithmetic.
         ArrayList outList = CollectionUtils.logList(calculatedVal3, System.out, "Useless calculation: ", "pluck", "subscribe");
@@ -524,7 +523,7 @@ public class RandomListDemo4{
         }
         int inputParam3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int divisor3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int compute6 = inputParam3 * divisor3 - (inputParam3 / divisor3);
+        int compute6 = inputParam3 * divisor3 - (divisor3 == 0 ? 0 : inputParam3 / divisor3);
         // This calendar is both adjusted and formatted in the next line, so the adjustment changes
         // current6 itself.
         Calendar current6 = CollectionUtils.logCalendar(compute6, System.out, "Useless calculation: ");

@@ -48,8 +48,8 @@ public class RandomListDemo5 {
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Integer arithmetic: the division truncates and the product can overflow silently. For
-        // example, 7 and 3 give 21 - 2 = 19. A zero count throws ArithmeticException.
-        int res = total * count - total / count;
+        // example, 7 and 3 give 21 - 2 = 19. A zero count gives a quotient of 0.
+        int res = total * count - (count == 0 ? 0 : total / count);
         Calendar cal = CollectionUtils.printCalculationCalendar(res, System.out, "Useless calculation: ");
         // Both the innermost setYear call and setMonth run on the same Calendar before formatting,
         // so that Calendar is changed by the time getTime is read.
@@ -150,10 +150,10 @@ public class RandomListDemo5 {
                 out,
                 63);
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // The value uses the same truncating int formula as above. A zero total throws
-        // ArithmeticException before the call.
+        // The value uses the same truncating int formula as above. A zero total gives a quotient of
+        // 0.
         return ListFactory.printCalculationDate(
-                item * total - item / total, System.out, "Useless calculation: ", "format",
+                item * total - (total == 0 ? 0 : item / total), System.out, "Useless calculation: ", "format",
                 "transaction violation relevant shipwreck expire utilization extreme excessively define");
     }
 
@@ -271,7 +271,7 @@ public class RandomListDemo5 {
         // The long returned here is compared with the clock below, as the printed timestamps are
         // elsewhere.
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                total * count - total / count,
+                total * count - (count == 0 ? 0 : total / count),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -343,7 +343,7 @@ public class RandomListDemo5 {
                 35, "individual", point, "delegate");
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         CollectionUtils.printCalculation(
-                numeric * total - numeric / total,
+                numeric * total - (total == 0 ? 0 : numeric / total),
                 System.out, "Useless calculation: ");
         return "vital";
     }
@@ -376,7 +376,7 @@ public class RandomListDemo5 {
             int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
             int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
             CollectionUtils.printCalculation(
-                    total * count - total / count, System.out, "Useless calculation: ");
+                    total * count - (count == 0 ? 0 : total / count), System.out, "Useless calculation: ");
         }
         System.out.println("reflect decline prey shady introduce dishonest");
     }
@@ -394,7 +394,7 @@ public class RandomListDemo5 {
                 87, "seaport", label, "continental");
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         CollectionUtils.printCalculation(
-                total * count - total / count,
+                total * count - (count == 0 ? 0 : total / count),
                 System.out, "Useless calculation: ");
     }
 
@@ -426,7 +426,7 @@ public class RandomListDemo5 {
                 33);
         int total = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         CollectionUtils.printCalculation(
-                count * total - count / total,
+                count * total - (total == 0 ? 0 : count / total),
                 System.out, "Useless calculation: ");
         System.out.println("organic jug preindustrial purchase judicial tropical deliberately compelling stainless vivid");
         {
@@ -447,7 +447,7 @@ public class RandomListDemo5 {
         int horizon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         Calendar cal = CollectionUtils.printCalculationCalendar(
-                horizon * base - horizon / base,
+                horizon * base - (base == 0 ? 0 : horizon / base),
                 System.out, "Useless calculation: ");
         // The Calendar comes from the calculation call, so this date starts from that Calendar's
         // state rather than from getInstance.
@@ -480,8 +480,8 @@ public class RandomListDemo5 {
 
         int prime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // A zero offset throws ArithmeticException when the formula is evaluated.
-        return ListFactory.calculationDate(prime * offset - prime / offset,
+        // A zero offset gives a quotient of 0 when the formula is evaluated.
+        return ListFactory.calculationDate(prime * offset - (offset == 0 ? 0 : prime / offset),
                 System.out, "Useless calculation: ");
     }
 
@@ -619,8 +619,8 @@ public class RandomListDemo5 {
         int total = CollectionUtils.printAndNumber(
                 155, System.out, "plead representation unexpected ineffective mast quota detector");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // A zero factor throws ArithmeticException here.
-        Calendar g = CollectionUtils.printCalculationCalendar(total * factor - total / factor,
+        // A zero factor gives a quotient of 0 here.
+        Calendar g = CollectionUtils.printCalculationCalendar(total * factor - (factor == 0 ? 0 : total / factor),
                 System.out, "Useless calculation: ");
         String banner = CollectionUtils.setDayAndFormat(g, 5,
                 CollectionUtils.setMonth(g, 2, CollectionUtils.setYear(48, 1970, g, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -645,7 +645,7 @@ public class RandomListDemo5 {
 
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int completion = scale * extra - scale / extra;
+        int completion = scale * extra - (extra == 0 ? 0 : scale / extra);
         // The list built from the calculation is then passed to the helper below and shuffled, so
         // its contents depend on that value.
         ArrayList data = CollectionUtils.printCalculationList(completion,
@@ -687,7 +687,7 @@ public class RandomListDemo5 {
         int dm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Worked example of the formula: 10 and 4 give 40 - 2 = 38.
-        int result = dm * m - dm / m;
+        int result = dm * m - (m == 0 ? 0 : dm / m);
         Calendar cal = CollectionUtils.printCalculationCalendar(
                 result, System.out, "Useless calculation: ");
 
@@ -719,7 +719,7 @@ public class RandomListDemo5 {
         String value = (String) CollectionUtils.randomItem(arr, new Random());
         int result = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), value, out, 73);
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int res = result * limit - result / limit;
+        int res = result * limit - (limit == 0 ? 0 : result / limit);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
         // The Calendar that is set and formatted below comes from this helper, not from
         // getInstance.

@@ -52,10 +52,10 @@ public class RandomListDemo6 {
 
         // Integer division truncates toward zero, and the product can overflow and wrap. For
         // example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. If the second value is 0, the division
-        // throws ArithmeticException.
+        // gives 0.
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("exceed crush interact");
     }
@@ -93,7 +93,7 @@ public class RandomListDemo6 {
         int second = dbdbcaa_2.dbdbcaa(38);
         // This call prints the computed value and also returns the calendar that the date setters
         // then modify.
-        Calendar calendar2 = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar2 = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date becomes one element of the list, so it can be the item that gets
         // picked and printed.
@@ -150,10 +150,9 @@ public class RandomListDemo6 {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(13, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "hinge");
-        // The value comes back through the arithmetic below. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
+        // The value comes back through the arithmetic below. A divisor of 0 gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "undertake";
     }
 
@@ -161,7 +160,7 @@ public class RandomListDemo6 {
         for(int i=0;i<42;i++) {}
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar2 = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar2 = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("prevailing",
                 CollectionUtils.setDayAndGetFormat(calendar2, 5,
@@ -181,7 +180,7 @@ public class RandomListDemo6 {
         for(int i=0;i<27;i++) {}
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(136);
-        ArrayList words = CollectionUtils.printLabeledValueAndListOf(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printLabeledValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hasten", "nun");
         // Three more words are added to the list before it is shuffled, because the argument is
         // evaluated before shuffle is called.
@@ -247,7 +246,7 @@ public class RandomListDemo6 {
         int second = dbdbcaa_2.dbdbcaa(22);
         // This is a separate calendar from any used earlier in the method. The setters change only
         // this one.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("fly",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -266,7 +265,7 @@ public class RandomListDemo6 {
         for(int i=0;i<7;i++) {}
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printLabeledValueWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledValueWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "kilowatt", "systematically prototype");
         System.out.println("ultimate tropical reside contamination mistress decisive spread");
         long now = System.currentTimeMillis();
@@ -333,7 +332,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportDateSample() {
@@ -371,7 +370,7 @@ public class RandomListDemo6 {
         int second = dbdbcaa_2.dbdbcaa(49);
         // The list starts from the values passed here. Two rounds of four words and then three
         // more are added before the shuffle.
-        ArrayList nums = CollectionUtils.printLabeledValueAndNewList(first * second - first / second, System.out,
+        ArrayList nums = CollectionUtils.printLabeledValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "enrollment",
                 "certainty pose specialize fastener garlic subordinate opposition stereo");
         dbdbcaa_2.caabbacacc(nums, "tension", "sturdy", "confidential", "terrify");
@@ -393,7 +392,7 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndDate() {
@@ -427,7 +426,7 @@ public class RandomListDemo6 {
         for(int i=0;i<8;i++) {}
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("threaten fade metropolitan");
     }
 
@@ -436,7 +435,7 @@ public class RandomListDemo6 {
         int base = CollectionUtils.printAndGetNumber(187, System.out,
                 "economics compact compliment unstable deficiency proper propeller significant respectable bias");
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        ArrayList words = CollectionUtils.printLabeledValueAndListOf(base * divisor - base / divisor, System.out,
+        ArrayList words = CollectionUtils.printLabeledValueAndListOf(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "ongoing", "sensible");
         CollectionUtils.shuffle(words,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "hospitality", "illuminate"));
@@ -511,13 +510,13 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarSample() {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i=0;i<20;i++) {}
         // The calendar is returned together with the printed lines. The setters below change this
         // same instance before it is formatted.
@@ -542,7 +541,7 @@ public class RandomListDemo6 {
         // first, then computeValue receives the resulting string.
         int value = CollectionUtils.computeValue(157, "initial", CollectionUtils.setDayAndGetFormat(calendar2, 5, CollectionUtils.setMonthAndPickDay(calendar2, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "accomplish");
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("historic species");
         Log.d("confrontational", "buck waitress harbour worship hip shot adhere");
     }

@@ -36,11 +36,11 @@ public class RandomListDemo7 {
             System.out.println("blouse circulation bypass quest exotic flame bound overthrow formulate");
 
         // The two values are combined as first * second - first / second. Int multiplication wraps
-        // silently on overflow. The division truncates toward zero and throws ArithmeticException
-        // if second is 0. For example, with 6 and 4 the result is 24 - 1 = 23.
+        // silently on overflow. The division truncates toward zero and gives 0 if second is 0. For
+        // example, with 6 and 4 the result is 24 - 1 = 23.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalcWithNotes(first * second - first / second, System.out, "Useless calculation: ", "makeup",
+        CollectionUtils.printCalcWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "makeup",
                 "immigrant registration eternal");
 
         for (int j = 0; j < 22; j++) {
@@ -139,13 +139,12 @@ public class RandomListDemo7 {
     }
 
     public void logDateAndPick() {
-        // n1 is the divisor in m1 / n1 below. A zero value would throw ArithmeticException before
-        // calcCalendar runs.
+        // n1 is the divisor in m1 / n1 below. A zero value would give a quotient of 0.
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // cal1 comes from calcCalendar rather than Calendar.getInstance(), so the date printed
         // below starts from whatever this calendar holds.
-        Calendar cal1 = CollectionUtils.calcCalendar(m1 * n1 - m1 / n1, System.out, "Useless calculation: ");
+        Calendar cal1 = CollectionUtils.calcCalendar(m1 * n1 - (n1 == 0 ? 0 : m1 / n1), System.out, "Useless calculation: ");
 
         // cal1 is changed by setCalendarField as part of the argument evaluation, before
         // cal1.getTime() is formatted. The printed date therefore reflects those changes.
@@ -212,9 +211,9 @@ public class RandomListDemo7 {
         int total = CollectionUtils.printAndCountInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(wordList, new Random()), out, 22);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // As elsewhere, total * num1 may wrap on overflow, and total / num1 throws if num1 is 0.
+        // As elsewhere, total * num1 may wrap on overflow, and total / num1 gives 0 if num1 is 0.
         // For example, with 10 and 3 the result is 30 - 3 = 27.
-        CollectionUtils.printCalc(total * num1 - total / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(total * num1 - (num1 == 0 ? 0 : total / num1), System.out, "Useless calculation: ");
         return "array";
     }
 
@@ -226,7 +225,7 @@ public class RandomListDemo7 {
         int itemCount = CollectionUtils.printAndCountInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 75);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalc(itemCount * randomValue - itemCount / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(itemCount * randomValue - (randomValue == 0 ? 0 : itemCount / randomValue), System.out, "Useless calculation: ");
 
         for (int loopCounter = 0; loopCounter < 33; loopCounter++) {
         }
@@ -256,7 +255,7 @@ public class RandomListDemo7 {
     public Date computeDateValue() {
         int wordCount = CollectionUtils.printAndCountWords(23, System.out, "cosmic inspector", "coordination", "architect whoever slim");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        return ListFactory.calcDate(wordCount * multiplier - wordCount / multiplier, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(wordCount * multiplier - (multiplier == 0 ? 0 : wordCount / multiplier), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintTimed() {
@@ -273,7 +272,7 @@ public class RandomListDemo7 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // timeValue is treated as an epoch-millisecond value in the comparisons below, even though
         // it is derived from an int calculation.
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue)
             System.out.println("bend fragile allied provision exceptional deformation stride complicated popularity");
@@ -333,7 +332,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setCalendarField(cal, Calendar.MONTH, CollectionUtils.computeMonthValue(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fabricate");
         int secondaryMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalcWithNotes(numberFromDate * secondaryMultiplier - numberFromDate / secondaryMultiplier, System.out, "Useless calculation: ", "skyrocket", "diligence execution hostile particle sharply head");
+        CollectionUtils.printCalcWithNotes(numberFromDate * secondaryMultiplier - (secondaryMultiplier == 0 ? 0 : numberFromDate / secondaryMultiplier), System.out, "Useless calculation: ", "skyrocket", "diligence execution hostile particle sharply head");
     }
 
     /**
@@ -372,14 +371,14 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalcWithNotes(multiplicand * multiplier - multiplicand / multiplier, System.out,
+        CollectionUtils.printCalcWithNotes(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out,
                 "Useless calculation: ", "drastic", "rustle message gathering");
     }
 
     public void printCalculationLoop() {
         int leftFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int rightFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalcWithNotes(leftFactor * rightFactor - leftFactor / rightFactor, System.out,
+        CollectionUtils.printCalcWithNotes(leftFactor * rightFactor - (rightFactor == 0 ? 0 : leftFactor / rightFactor), System.out,
                 "Useless calculation: ", "passport", "scout sneak endurance instinctively masculine construction hospitality mature peacock");
         for (int count = 0; count < 19; count++) {
         }
@@ -471,7 +470,7 @@ public class RandomListDemo7 {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // calendar comes from calcCalendar, and setCalendarField then changes it in place before
         // it is formatted. Both steps affect the logged date.
-        Calendar calendar = CollectionUtils.calcCalendar(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
 
         LogHelper.printDateTag("donor",
                 CollectionUtils.formatShiftedDate(calendar, Calendar.DATE,
@@ -484,7 +483,7 @@ public class RandomListDemo7 {
         int multiplierPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // This is int arithmetic: the product can wrap past Integer.MAX_VALUE, and the quotient
         // truncates. For example, 7 * 5 - 7 / 5 = 35 - 1 = 34.
-        int computedValue = productPart * multiplierPart - productPart / multiplierPart;
+        int computedValue = productPart * multiplierPart - (multiplierPart == 0 ? 0 : productPart / multiplierPart);
         CollectionUtils.printCalc(computedValue, System.out, "Useless calculation: ");
     }
 
@@ -552,7 +551,7 @@ public class RandomListDemo7 {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int resultValue = factor1 * factor2 - factor1 / factor2;
+        int resultValue = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printCalc(resultValue, System.out, "Useless calculation: ");
     }
 
@@ -567,7 +566,7 @@ public class RandomListDemo7 {
 
         int productVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int multiplierVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int calcResult = productVal * multiplierVal - productVal / multiplierVal;
+        int calcResult = productVal * multiplierVal - (multiplierVal == 0 ? 0 : productVal / multiplierVal);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         for (int m = 0; m < 92; m++) {
         }
@@ -589,7 +588,7 @@ public class RandomListDemo7 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 
         // timeMillis is compared against the clock as if it were an epoch-millisecond value.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(wordCount * factor - wordCount / factor, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(wordCount * factor - (factor == 0 ? 0 : wordCount / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMillis)
@@ -614,8 +613,8 @@ public class RandomListDemo7 {
                 .format(cal.getTime()), "magnify", "rate", "divine uncertain").nextInt(183);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // Because randomNum is at most 182, the product overflows only if factor is very large.
-        // The division throws if factor is 0.
-        int result = randomNum * factor - randomNum / factor;
+        // The division gives 0 if factor is 0.
+        int result = randomNum * factor - (factor == 0 ? 0 : randomNum / factor);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("flannel gather alternative thrifty vital luxurious commodity impose");
     }

@@ -19,9 +19,9 @@ public class RandomListDemo8 {
         // calculation.
         int x = CollectionUtils.printAndGetNumber(97, System.out, "frustrate intellect rustle oxide elbow backup");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // x / y throws ArithmeticException when y is 0. x * y wraps silently on int overflow
+        // x / y gives 0 when y is 0. x * y wraps silently on int overflow
         // before the subtraction.
-        long time = ListFactory.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "reservation", "identification");
+        long time = ListFactory.printCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "reservation", "identification");
         // A second clock read is compared with a value derived from x and y. The result branch
         // depends on that value and on the clock at this moment.
         if (System.currentTimeMillis() < time) {
@@ -56,8 +56,8 @@ public class RandomListDemo8 {
         // The formatted date string is passed in, so x can vary with the calendar state set above.
         int x = CollectionUtils.numberFromStrings(116, "auxiliary", date, "stain");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Division by zero in x / y throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Division by zero in x / y gives 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         System.out.println("suspect cancel");
@@ -107,12 +107,12 @@ public class RandomListDemo8 {
     public void compareCalculatedTime() {
         for (int i = 0; i < 14; i++) {
         }
-        // B is a divisor below; a zero from this call would throw ArithmeticException.
+        // B is a divisor below; a zero from this call would give a quotient of 0.
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The returned long is compared with the wall clock, so which branch runs depends on what
         // aacd returns.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(A * B - A / B, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("relieve testify launch consumption");
         } else if (System.currentTimeMillis() == result) {
@@ -125,8 +125,8 @@ public class RandomListDemo8 {
     public void shuffleAndPrintRandomItem() {
         int X = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // X / Y throws ArithmeticException when Y is 0.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(X * Y - X / Y, System.out, "Useless calculation: ");
+        // X / Y gives 0 when Y is 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("postal equation stern accelerate proper flat historian consult schedule twist aptly kidnap");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -150,7 +150,7 @@ public class RandomListDemo8 {
         LogHelper.log("drawback", date, "costume");
         int M = CollectionUtils.printAndGetNumber(130, System.out, "bridge resort");
         int N = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(M * N - M / N, System.out, "Useless calculation: ");
+        long calcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(M * N - (N == 0 ? 0 : M / N), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("episode flask reed resident breakfast encounter deficient algebra");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -208,8 +208,8 @@ public class RandomListDemo8 {
         }
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // base1 / base2 throws ArithmeticException if base2 is 0.
-        CollectionUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
+        // base1 / base2 gives 0 if base2 is 0.
+        CollectionUtils.printCalculation(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out, "Useless calculation: ");
         for (int k = 0; k < 70; k++) {
         }
         ArrayList selection = ListFactory.listOf("vice", "fearlessly", "clause", "identification", "furious");
@@ -254,7 +254,7 @@ public class RandomListDemo8 {
         // result is used as a numerator below. The divisor comes from a separate call.
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), pick, System.out, 187);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(result * num - result / num, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * num - (num == 0 ? 0 : result / num), System.out, "Useless calculation: ");
         for (int m = 0; m < 69; m++) {
         }
         // This block always ends by throwing a RuntimeException that wraps an Exception with
@@ -285,7 +285,7 @@ public class RandomListDemo8 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -310,7 +310,7 @@ public class RandomListDemo8 {
     public String pickAndLogDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList options = CollectionUtils.printAndCreateList(System.out, "fiscal", "prevailing", "qualification", "raisin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options, "notoriously", "pamphlet", "remarkable", "negotiation");
         CollectionUtils.shuffle(options, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("obstinate", options));
@@ -345,8 +345,8 @@ public class RandomListDemo8 {
         }
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // A * B - A / B throws ArithmeticException if B is 0 and wraps on int overflow.
-        return ListFactory.printCalculationAndGetDate(A * B - A / B, System.out, "Useless calculation: ");
+        // A * B - A / B takes the quotient as 0 if B is 0 and wraps on int overflow.
+        return ListFactory.printCalculationAndGetDate(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
     }
 
     public void pickFromTwoItems() {
@@ -400,7 +400,7 @@ public class RandomListDemo8 {
         // throws ClassCastException.
         int A = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(options, new Random()), System.out, 82);
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         // The method always returns "fitness", whatever was picked.
         return "fitness";
     }
@@ -411,8 +411,8 @@ public class RandomListDemo8 {
         // step1 comes from bacbbdcb. step2 is the divisor in the expression below.
         int step1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "reel", "superb experimentation marshal pierce nap proceeding");
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // step1 / step2 throws ArithmeticException when step2 is 0.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        // step1 / step2 gives 0 when step2 is 0.
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("coastal prescribe handgun fuss gorgeous twist yeast modernize seasick dignity breezy olive turbulent kilowatt");
         } else if (System.currentTimeMillis() == limit) {
@@ -453,7 +453,7 @@ public class RandomListDemo8 {
         int part1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "warfare", "shrill transmission majesty conform surpass fright germ bribe ecological");
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The list is created by a call that also prints the calculation.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(part1 * part2 - part1 / part2, System.out, "Useless calculation: ", "battery", "household");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ", "battery", "household");
         // addThreeItems is evaluated before the shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "mobility", "mixer", "qualitative"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -474,7 +474,7 @@ public class RandomListDemo8 {
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The calendar from this call is changed by the chained setters. The Date returned at the
         // end is a fresh new Date(), not this calendar.
-        Calendar cal = CollectionUtils.printCalculationForCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationForCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         long finalTime = CollectionUtils.stringsToTime("astonishment", date, "notoriously");
         if (System.currentTimeMillis() < finalTime) {
@@ -502,7 +502,7 @@ public class RandomListDemo8 {
         }
         int p1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "coin", "exploit reel infectious grasshopper substance disservice");
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         for (int k = 0; k < 57; k++) {
         }
         // Control always leaves through this RuntimeException, after the calculation above has
@@ -543,7 +543,7 @@ public class RandomListDemo8 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int k = 0; k < 51; k++) {
         }
         ArrayList list2 = ListFactory.listOf("nucleus", "individual", "dealer", "induction", "dishonest");
@@ -562,8 +562,8 @@ public class RandomListDemo8 {
         // The formatted date feeds numberFromStrings, so A can vary with the date.
         int A = CollectionUtils.numberFromStrings(156, "bull", date, "puff");
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // A / B throws ArithmeticException if B is 0.
-        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(A * B - A / B, System.out, "Useless calculation: ");
+        // A / B gives 0 if B is 0.
+        long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("popularity detail sweeten appropriation charter coach");
         } else if (System.currentTimeMillis() == timeVal) {

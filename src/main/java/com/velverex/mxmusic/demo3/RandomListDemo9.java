@@ -119,9 +119,9 @@ public class RandomListDemo9 {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Integer arithmetic truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        // The division throws ArithmeticException if the second value is zero, and the product can
-        // overflow int without any error.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNum * randomNum2 - randomNum / randomNum2, System.out,
+        // The division gives 0 if the second value is zero, and the product can overflow int
+        // without any error.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out,
                 "Useless calculation: ", "profitable", "priority trace reimbursement sneeze flask trade-off");
         ItemHelper.handleItems("interracial",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -162,9 +162,9 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "assessment");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // As elsewhere, count / randomNum truncates and throws if randomNum is zero. For example,
+        // As elsewhere, count / randomNum truncates and gives 0 if randomNum is zero. For example,
         // 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        CollectionUtils.printCalculationWithItems(count * randomNum - count / randomNum, System.out, "Useless calculation: ", "rigid", "sign");
+        CollectionUtils.printCalculationWithItems(count * randomNum - (randomNum == 0 ? 0 : count / randomNum), System.out, "Useless calculation: ", "rigid", "sign");
         System.out.println("misfortune crash suit trim flame peer liberation walnut crank");
         for (int i = 0; i < 6; i++) { }
         return new Date();
@@ -177,7 +177,7 @@ public class RandomListDemo9 {
     public Date fetchRandomItemDate() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
         ArrayList items = ListFactory.printAndCreateOfThree(System.out,
                 "waggon obesity democracy disorder cuckoo retailer fascinate hip indifferent tremendous", "evaporate",
                 "scandal");
@@ -204,13 +204,13 @@ public class RandomListDemo9 {
         for (int i = 0; i < 79; i++) { }
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        return ListFactory.printCalculationAndGetDate(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
     }
 
     public void printRandomListStatus() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
         ArrayList items = ListFactory.printAndCreateOfThree(System.out, "motive senseless", "tuberculosis", "furious");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -258,13 +258,13 @@ public class RandomListDemo9 {
 
     /**
      * The int from the first call feeds the same multiply-minus-divide pattern. A zero from the
-     * second call ends the method with ArithmeticException.
+     * second call gives a quotient of 0.
      */
     public void logCalculatedDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "chop",
                 "sew stereo practicable analytical consumer misery cancel");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * randomNum - value / randomNum, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * randomNum - (randomNum == 0 ? 0 : value / randomNum), System.out,
                 "Useless calculation: ");
         ItemHelper.handleItems("accelerate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -318,7 +318,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 83; i++) { }
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(randomNum * randomNum2 - randomNum / randomNum2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out,
                 "Useless calculation: ", "promotion", "interfere");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -335,7 +335,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 20; i++) { }
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
         System.out.println("derive program mechanism romantic vessel intelligent diplomatic lessen");
         Calendar now = Calendar.getInstance();
         CollectionUtils.buildList("prescribe",
@@ -417,7 +417,7 @@ public class RandomListDemo9 {
         }
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNum * randomNum2 - randomNum / randomNum2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out,
                 "Useless calculation: ", "combination", "commonwealth");
         ArrayList items = CollectionUtils.createList("skeleton",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -445,7 +445,7 @@ public class RandomListDemo9 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "satisfactorily", "hazard", "flee").nextInt(186);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(nextInt * randomNum - nextInt / randomNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * randomNum - (randomNum == 0 ? 0 : nextInt / randomNum), System.out, "Useless calculation: ");
         System.out.println("bureaucracy mercury hindrance terrace election marshal segment");
         for (int i = 0; i < 65; i++) { }
     }
@@ -503,7 +503,7 @@ public class RandomListDemo9 {
     public void printShuffledSequence() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(randomNum * randomNum2 - randomNum / randomNum2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out,
                 "Useless calculation: ", "monk", "minor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "satellite", "memorable", "velocity", "forward");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "hurl", "outsource"));
@@ -529,7 +529,7 @@ public class RandomListDemo9 {
     public void shuffleAndThrowFailure() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(randomNum * randomNum2 - randomNum / randomNum2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out,
                 "Useless calculation: ", "strategy", "strike");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "yeast", "raisin", "endure", "responsibility");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "twist", "predict"));
@@ -546,12 +546,12 @@ public class RandomListDemo9 {
     }
 
     /**
-     * Prints a single result. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero second value
-     * throws ArithmeticException.
+     * Prints a single result. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero second value gives
+     * a quotient of 0.
      */
     public void printUselessCalculation() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
     }
 }

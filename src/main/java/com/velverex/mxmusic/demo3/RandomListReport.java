@@ -39,10 +39,10 @@ public class RandomListReport {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "seam");
         int nanos = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // This uses integer arithmetic. filterNum155 / nanos truncates toward zero and throws
-        // ArithmeticException if nanos is 0, and the product wraps silently on int overflow. For
+        // This uses integer arithmetic. filterNum155 / nanos truncates toward zero and gives 0 if
+        // nanos is 0, and the product wraps silently on int overflow. For
         // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList(filterNum155 * nanos - filterNum155 / nanos,
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList(filterNum155 * nanos - (nanos == 0 ? 0 : filterNum155 / nanos),
                 System.out, "Useless calculation: ", "capital", "rooster reap");
         CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(tempList, "tulip", "hurrah"));
         PrintStream out = System.out;
@@ -64,9 +64,9 @@ public class RandomListReport {
         }
         int baseNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int nanos = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // This is the same formula as elsewhere. A zero divisor throws ArithmeticException before
-        // anything is printed, and a large product wraps without warning.
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(baseNum * nanos - baseNum / nanos, System.out,
+        // This is the same formula as elsewhere. A zero divisor gives a quotient of 0, and a large
+        // product wraps without warning.
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndBuildList(baseNum * nanos - (nanos == 0 ? 0 : baseNum / nanos), System.out,
                 "Useless calculation: ", "rapidity", "incentive");
         // The list is shuffled after the three extra items are added, so those items can also be
         // picked below.
@@ -100,9 +100,8 @@ public class RandomListReport {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "inasmuch");
         int nanos = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // A zero value for nanos throws ArithmeticException here, before the clock comparison
-        // below runs.
-        CollectionUtils.printCalculation(filterNum148 * nanos - filterNum148 / nanos, System.out, "Useless calculation: ");
+        // A zero value for nanos gives a quotient of 0 here.
+        CollectionUtils.printCalculation(filterNum148 * nanos - (nanos == 0 ? 0 : filterNum148 / nanos), System.out, "Useless calculation: ");
         System.out.println("satisfaction upgrade overwhelm distribution tradesman precision author");
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
@@ -151,8 +150,8 @@ public class RandomListReport {
         int baseNum62 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int nanos = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The returned Date comes from the helper after the calculation is printed. A zero divisor
-        // throws before any Date is produced.
-        return ListFactory.printCalculationAndGetDate(baseNum62 * nanos - baseNum62 / nanos, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(baseNum62 * nanos - (nanos == 0 ? 0 : baseNum62 / nanos), System.out, "Useless calculation: ");
     }
 
     public void printStatusMessage() {
@@ -191,7 +190,7 @@ public class RandomListReport {
         int nanos = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The Calendar comes from the calculation helper and is then mutated by the date setters
         // inside the next call.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(baseNum * nanos - baseNum / nanos, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(baseNum * nanos - (nanos == 0 ? 0 : baseNum / nanos), System.out,
                 "Useless calculation: ");
         LogHelper.printLabeled("pragmatic",
                 CollectionUtils.setDayAndCreateFormat(c, 5,
@@ -229,7 +228,7 @@ public class RandomListReport {
         }
         int baseNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int nanos = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculationWithExtras(baseNum * nanos - baseNum / nanos, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(baseNum * nanos - (nanos == 0 ? 0 : baseNum / nanos), System.out, "Useless calculation: ",
                 "overwhelming", "rear controversy dealer reception reef Thanksgiving preach");
         // This returns the fixed literal "reckless" on every path that does not throw.
         return "reckless";
@@ -252,11 +251,11 @@ public class RandomListReport {
         CollectionUtils.shuffle(initialList, new Random());
         PrintStream out = System.out;
         // nextInt(28) yields a value from 0 to 27 inclusive. magic19 / multiplier is 0 whenever
-        // multiplier exceeds magic19, and a zero multiplier throws ArithmeticException.
+        // multiplier exceeds magic19, and a zero multiplier gives a quotient of 0.
         int magic19 = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(initialList, new Random()), out, "realistic", "conform commence ready").nextInt(28);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(magic19 * multiplier - magic19 / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(magic19 * multiplier - (multiplier == 0 ? 0 : magic19 / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         System.out.println("monopoly convert oath anticipate realistic");
         long e2 = System.currentTimeMillis();
@@ -397,12 +396,11 @@ public class RandomListReport {
     }
 
     public void printCalculationResult() {
-        // helperCalc15 is the divisor below. If it is 0, ArithmeticException is thrown and nothing
-        // is printed.
+        // helperCalc15 is the divisor below. If it is 0, the quotient is 0.
         int freshRes15 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "impair",
                 "directory turbulent calculation");
         int helperCalc15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(freshRes15 * helperCalc15 - freshRes15 / helperCalc15, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(freshRes15 * helperCalc15 - (helperCalc15 == 0 ? 0 : freshRes15 / helperCalc15), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberAndDate() {
@@ -416,7 +414,7 @@ public class RandomListReport {
         int nanos = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The long returned is compared with the clock below. A value later than the current time
         // selects the first message.
-        long obtainedEventTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(numResult20 * nanos - numResult20 / nanos, System.out,
+        long obtainedEventTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(numResult20 * nanos - (nanos == 0 ? 0 : numResult20 / nanos), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < obtainedEventTs) {
             System.out.println("prestige critical release fabric cover reside appreciation global adverse walnut pasture branch sensible chaos buffalo");
@@ -438,9 +436,9 @@ public class RandomListReport {
     public void printCalculationAndFail() {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int usedMax = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // The calculation is printed before the unconditional throw. A zero usedMax throws
-        // ArithmeticException instead of the wrapped "Failed" exception.
-        CollectionUtils.printCalculation(s * usedMax - s / usedMax, System.out, "Useless calculation: ");
+        // The calculation is printed before the unconditional throw. A zero usedMax gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(s * usedMax - (usedMax == 0 ? 0 : s / usedMax), System.out, "Useless calculation: ");
         for (int zzz = 0; zzz < 85; zzz++) {}
         try {
             throw new Exception("Failed");
@@ -550,9 +548,8 @@ public class RandomListReport {
         for (int i = 0; i < 80; i++) {}
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // If temp is 0, ArithmeticException is thrown here before the wrapped "Failed" exception
-        // can be.
-        CollectionUtils.printCalculationWithExtras(s * temp - s / temp, System.out, "Useless calculation: ", "literary",
+        // If temp is 0, the quotient is 0 here.
+        CollectionUtils.printCalculationWithExtras(s * temp - (temp == 0 ? 0 : s / temp), System.out, "Useless calculation: ", "literary",
                 "collaborate");
         try {
             throw new Exception("Failed");
@@ -567,7 +564,7 @@ public class RandomListReport {
         int baseCalc = CollectionUtils.printMessageAndGetNumber(148, System.out,
                 "wishful miser negotiation situated subsequent tightly numerous tasteless develop perfect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long hVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseCalc * factor - baseCalc / factor,
+        long hVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseCalc * factor - (factor == 0 ? 0 : baseCalc / factor),
                 System.out, "Useless calculation: ");
         // hVal is compared with two separate clock reads. The outer check and the inner equality
         // can see different milliseconds.

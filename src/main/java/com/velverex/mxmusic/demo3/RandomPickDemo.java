@@ -89,9 +89,8 @@ public class RandomPickDemo {
         
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // For random1 = 5 and random2 = 3 the value is 5*3 - 5/3 = 15 - 1 = 14, because integer
-        // division truncates. If random2 is 0, the division throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculationAndLog(random1 * random2 - random1 / random2, System.out,
+        // division truncates. If random2 is 0, the division gives 0.
+        CollectionUtils.printCalculationAndLog(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
             "Useless calculation: ", "artificial", "tangle available spectacle fake divert lessen");
 
         System.out.println("monster estate prejudice dare trench theft pessimistic cumulative");
@@ -105,7 +104,7 @@ public class RandomPickDemo {
 
         // The returned calendar is mutated in place by the date chain that follows, so its earlier
         // fields are overwritten before formatting.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(lowerBound * upperBound - lowerBound / upperBound, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(lowerBound * upperBound - (upperBound == 0 ? 0 : lowerBound / upperBound), System.out,
             "Useless calculation: ", "minimal", "souvenir roller chaos incidentally threat skeptical homely");
 
         String dateString = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -126,10 +125,10 @@ public class RandomPickDemo {
         int firstNumb = CollectionUtils.printLogAndRandomInt(76, System.out, "pluck irritate construction",
             "magnitude", "imminent smash coin handy qualitative");
         
-        // A zero result here makes firstNumb / secondNumb throw ArithmeticException.
+        // A zero result here makes firstNumb / secondNumb give 0.
         int secondNumb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumb * secondNumb - firstNumb / secondNumb, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumb * secondNumb - (secondNumb == 0 ? 0 : firstNumb / secondNumb), System.out,
             "Useless calculation: ");
         
         // The formatted date becomes one of the list entries, so the random pick may print this
@@ -201,7 +200,7 @@ public class RandomPickDemo {
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The list starts with "vault" and "awesome"; the next two calls append more words before
         // the shuffle.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(random1 * random2 - random1 / random2, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
             "Useless calculation: ", "vault", "awesome");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "feasible",
             "console", "tease", "refrain");
@@ -224,7 +223,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 21; i++) { }
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(random1 * random2 - random1 / random2, System.out,
+        CollectionUtils.printCalculation(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
             "Useless calculation: ");
         System.out.println("orient trait jean content discern rascal address Roman");
         
@@ -283,12 +282,11 @@ public class RandomPickDemo {
     }
 
     public void pickWithCheck() {
-        // random2 from the next line is the divisor below; if it is 0, ArithmeticException is
-        // thrown.
+        // random2 from the next line is the divisor below; if it is 0, the quotient is 0.
         int random1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "diminish",
             "exclusive recipe minor fatigue");
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(random1 * random2 - random1 / random2, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
             "Useless calculation: ", "forthcoming", "receptionist");
         // Two append calls run before the shuffle, so the list holds the two initial words plus
         // everything both calls add.
@@ -348,7 +346,7 @@ public class RandomPickDemo {
         // For random1 = 10 and random2 = 4 the printed value is 40 - 2 = 38.
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(random1 * random2 - random1 / random2, System.out,
+        CollectionUtils.printCalculation(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
             "Useless calculation: ");
         System.out.println("rustle panic decode velvet thicken stereotype burglar tradesman");
         
@@ -364,7 +362,7 @@ public class RandomPickDemo {
     public void printCalculationStatus() {
         int random1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(random1 * random2 - random1 / random2, System.out,
+        CollectionUtils.printCalculation(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
             "Useless calculation: ");
         System.out.println("slide exert facilitate overlap inquire availability");
         
@@ -421,9 +419,9 @@ public class RandomPickDemo {
             (String) CollectionUtils.pickRandom(list, new Random()), System.out,
             "romantic", "philosopher triumphant ornamental squash arm Saturn wishful handle specialist");
         int random1 = random.nextInt(56);
-        // A zero from this call makes random1 / random2 throw ArithmeticException.
+        // A zero from this call makes random1 / random2 give 0.
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(random1 * random2 - random1 / random2, System.out,
+        CollectionUtils.printCalculation(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
             "Useless calculation: ");
     }
 
@@ -473,7 +471,7 @@ public class RandomPickDemo {
         int firstNumb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The calendar passed into the date chain is the one returned here, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomVal * firstNumb - randomVal / firstNumb, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomVal * firstNumb - (firstNumb == 0 ? 0 : randomVal / firstNumb), System.out,
             "Useless calculation: ");
                 
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -494,7 +492,7 @@ public class RandomPickDemo {
     public String shuffleList() {
         int randomVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int firstNumb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomVal * firstNumb - randomVal / firstNumb, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomVal * firstNumb - (firstNumb == 0 ? 0 : randomVal / firstNumb), System.out,
             "Useless calculation: ", "upgrade", "convert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prevail", "majority",
             "offer", "Jesus");
@@ -538,7 +536,7 @@ public class RandomPickDemo {
         int secondNumb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // value is compared with the current time in milliseconds, so it is treated as a timestamp
         // regardless of the calculation passed in.
-        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumb * secondNumb - firstNumb / secondNumb, System.out,
+        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumb * secondNumb - (secondNumb == 0 ? 0 : firstNumb / secondNumb), System.out,
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
@@ -572,7 +570,7 @@ public class RandomPickDemo {
     public void calculateAndPick() {
         int firstNumb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int secondNumb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(firstNumb * secondNumb - firstNumb / secondNumb, System.out,
+        CollectionUtils.printCalculation(firstNumb * secondNumb - (secondNumb == 0 ? 0 : firstNumb / secondNumb), System.out,
             "Useless calculation: ");
         for (int i = 0; i < 27; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -610,7 +608,7 @@ public class RandomPickDemo {
     public void printCalculation() {
         int firstNumb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int secondNumb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(firstNumb * secondNumb - firstNumb / secondNumb, System.out,
+        CollectionUtils.printCalculation(firstNumb * secondNumb - (secondNumb == 0 ? 0 : firstNumb / secondNumb), System.out,
             "Useless calculation: ");
     }
 
@@ -634,7 +632,7 @@ public class RandomPickDemo {
 
         int firstNumb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int secondNumb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(firstNumb * secondNumb - firstNumb / secondNumb, System.out,
+        CollectionUtils.printCalculation(firstNumb * secondNumb - (secondNumb == 0 ? 0 : firstNumb / secondNumb), System.out,
             "Useless calculation: ");
         System.out.println("quantifiable divert");
 
@@ -655,7 +653,7 @@ public class RandomPickDemo {
                 "campaign reject forge moss disgrace qualify rewarding novel peripheral");
 
         int firstNumb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long timestampVariable = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * firstNumb - value / firstNumb,
+        long timestampVariable = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * firstNumb - (firstNumb == 0 ? 0 : value / firstNumb),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestampVariable) {

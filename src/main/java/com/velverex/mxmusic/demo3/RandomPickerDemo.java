@@ -178,12 +178,12 @@ public class RandomPickerDemo {
         }
 
         // The product in this formula is computed in int and can overflow, wrapping to a negative
-        // value without error. The division truncates toward zero and throws ArithmeticException
-        // if second is 0. For example, first = 10 and second = 3 gives 10 * 3 - 10 / 3 = 30 - 3 =
+        // value without error. The division truncates toward zero and gives 0 if second is 0. For
+        // example, first = 10 and second = 3 gives 10 * 3 - 10 / 3 = 30 - 3 =
         // 27.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         PrintStream printStream = System.out;
         CollectionUtils.printValue(result, printStream, "Useless calculation: ");
         // The same fixed string is returned whatever was printed above.
@@ -219,7 +219,7 @@ public class RandomPickerDemo {
                 .format(calendar.getTime()), "contend");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = ((value * factor) - (value / factor));
+        int result = ((value * factor) - (factor == 0 ? 0 : value / factor));
         PrintStream printStream2 = System.out;
         CollectionUtils.printValue(result, printStream2, "Useless calculation: ");
         // An exception is always thrown here. The checked Exception is wrapped in an unchecked
@@ -256,11 +256,11 @@ public class RandomPickerDemo {
         }
 
         // bacbbdcb supplies the value used in the calculation below. A zero factor would make the
-        // division throw.
+        // division give 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "questionable", "deliberate propulsion disturbance inlet justifiable divert suffice formula character");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int result = ((value * factor) - (value / factor));
+        int result = ((value * factor) - (factor == 0 ? 0 : value / factor));
         PrintStream printStream2 = System.out;
         CollectionUtils.printValue(result, printStream2, "Useless calculation: ");
     }
@@ -272,7 +272,7 @@ public class RandomPickerDemo {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int result = ((first * second) - (first / second));
+        int result = ((first * second) - (second == 0 ? 0 : first / second));
         PrintStream printStream = System.out;
         CollectionUtils.printValue(result, printStream, "Useless calculation: ");
         // The checked exception is caught and rethrown wrapped, so the method needs no throws
@@ -298,7 +298,7 @@ public class RandomPickerDemo {
         int value = CollectionUtils.printItemAndNextInt(sb, (String) CollectionUtils.randomItem(strings, new Random()), printStream, 83);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result = ((value * factor) - (value / factor));
+        int result = ((value * factor) - (factor == 0 ? 0 : value / factor));
         PrintStream printStream2 = System.out;
         CollectionUtils.printValue(result, printStream2, "Useless calculation: ");
         System.out.println("slim installment");
@@ -361,7 +361,7 @@ public class RandomPickerDemo {
                 .format(calendar.getTime()), "dominant");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int result = ((value * factor) - (value / factor));
+        int result = ((value * factor) - (factor == 0 ? 0 : value / factor));
         PrintStream printStream2 = System.out;
         CollectionUtils.printValue(result, printStream2, "Useless calculation: ");
         // This loop uses i2 as its counter but does nothing, like the other empty loops.
@@ -392,9 +392,9 @@ public class RandomPickerDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // The calculated int is passed directly to printValueAndCalendar, which returns the
-        // Calendar used for the date below. The arithmetic can overflow, and it throws if second
-        // is 0.
-        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Calendar used for the date below. The arithmetic can overflow, and it takes the quotient
+        // as 0 if second is 0.
+        Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timeInMillis = CollectionUtils.logAndGetMillis("orient",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -463,7 +463,7 @@ public class RandomPickerDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // aacd prints the result and returns the time value compared below. Which branch runs
         // depends on that value and on the clock.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("follower tangle shame fair vow pattern");
         } else if (System.currentTimeMillis() == millis) {
@@ -569,7 +569,7 @@ public class RandomPickerDemo {
         // division-by-zero rules apply as elsewhere.
         int value = CollectionUtils.printAndNextInt(185, printStream, "stove appoint yoke");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = ((value * factor) - (value / factor));
+        int result = ((value * factor) - (factor == 0 ? 0 : value / factor));
         PrintStream printStream2 = System.out;
         CollectionUtils.printValue(result, printStream2, "Useless calculation: ");
     }

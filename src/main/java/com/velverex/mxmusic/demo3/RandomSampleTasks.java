@@ -30,9 +30,8 @@ public class RandomSampleTasks {
         String text = (String) CollectionUtils.pickRandom(data, new Random());
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), text, out, 128);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // The int product can overflow and wrap silently. The division throws ArithmeticException
-        // if divisor is zero.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap silently. The division gives 0 if divisor is zero.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("lever compartment alignment nominate corrosion skyscraper consent transition bribe claim");
     }
 
@@ -59,9 +58,8 @@ public class RandomSampleTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // value2 divides value, so a zero from the second call throws ArithmeticException before
-        // anything prints.
-        CollectionUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        // value2 divides value, so a zero from the second call gives a quotient of 0.
+        CollectionUtils.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         System.out.println("regulation greedy refrain");
     }
 
@@ -74,7 +72,7 @@ public class RandomSampleTasks {
         String pick = (String) CollectionUtils.pickRandom(values, new Random());
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pick, out, 109);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("accustom instantaneous haul crisp bead aggravate interference humorous assault");
         Log.d("detective", "intervene mast vigorous appendix tuna split recall inertia shipment bushel");
         System.out.println("dissolve interactive motivation suspicious milky furnish relieve");
@@ -100,7 +98,7 @@ public class RandomSampleTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The branch below compares the clock against marker2, so the message printed depends on
         // the value returned here.
-        long marker2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(metric * divisor - metric / divisor, System.out, "Useless calculation: ");
+        long marker2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(metric * divisor - (divisor == 0 ? 0 : metric / divisor), System.out, "Useless calculation: ");
         // This is the first of two separate clock reads, so a clock tick between them can make
         // neither equality nor the earlier test hold.
         if (System.currentTimeMillis() < marker2) {
@@ -152,9 +150,8 @@ public class RandomSampleTasks {
     public Date computeCalcDate() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // number2 is the divisor, so a zero value throws ArithmeticException instead of returning
-        // a Date.
-        return ListFactory.printCalculationAndDate(number * number2 - number / number2, System.out, "Useless calculation: ");
+        // number2 is the divisor, so a zero value gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -198,7 +195,7 @@ public class RandomSampleTasks {
         String todayText = formatter.format(today.getTime());
         int key = CollectionUtils.logDateAndNextInt(185, "exemplify", todayText, "pest");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(key * divisor - key / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(key * divisor - (divisor == 0 ? 0 : key / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -220,7 +217,7 @@ public class RandomSampleTasks {
         LogHelper.logValues("grim", text, "baffle");
         int temp = CollectionUtils.printAndNextInt(167, System.out, "reimbursement incompetence rebuke slave roam exposition log literally municipal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
 
@@ -237,8 +234,9 @@ public class RandomSampleTasks {
         // nextInt(96) yields 0 to 95 inclusive.
         int roll = rng.nextInt(96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // roll can be 0; that only makes the product and quotient 0. A zero divisor still throws.
-        CollectionUtils.printCalculation(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
+        // roll can be 0; that only makes the product and quotient 0. A zero divisor still gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(roll * divisor - (divisor == 0 ? 0 : roll / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -286,7 +284,7 @@ public class RandomSampleTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The list is returned by the printing call, so the words passed here are what the shuffle
         // and the pick below work on.
-        ArrayList bag = CollectionUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "infinitely", "microscopic");
+        ArrayList bag = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "infinitely", "microscopic");
         // addFourAndRandom receives the list before shuffle runs, because Java evaluates arguments
         // first.
         CollectionUtils.shuffle(bag, CollectionUtils.addFourAndRandom(bag, "curb", "steal", "desert", "shorthand"));
@@ -320,7 +318,7 @@ public class RandomSampleTasks {
     public void checkDeadline() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList values = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "delegate", "availability");
+        ArrayList values = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "delegate", "availability");
         CollectionUtils.shuffle(values, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rapidity", values));
         PrintStream out = System.out;
         String selection = (String) CollectionUtils.pickRandom(values, new Random());
@@ -379,7 +377,7 @@ public class RandomSampleTasks {
         String text = fmt.format(now.getTime());
         int partial = CollectionUtils.logDateAndNextInt(182, "qualitative", text, "poultry");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(partial * divisor - partial / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(partial * divisor - (divisor == 0 ? 0 : partial / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
 
@@ -399,9 +397,8 @@ public class RandomSampleTasks {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // first * second can overflow int. A zero second throws ArithmeticException and skips
-        // everything below.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second can overflow int. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String line = "terrify perception offer stabilize gap perception appreciation solidarity";
         System.out.println(line);
         for (int i = 0; i < 36; i++) {
@@ -435,7 +432,7 @@ public class RandomSampleTasks {
     }
 
     /**
-     * The Date comes from printCalculationAndDate, so a zero number2 throws instead of returning.
+     * The Date comes from printCalculationAndDate, so a zero number2 gives a quotient of 0.
      */
     public Date logAndReturnCalc() {
         String stamp = "wasteful prolong thrash objective conform ascend track promotion automate penalty";
@@ -465,17 +462,16 @@ public class RandomSampleTasks {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        return ListFactory.printCalculationAndDate(number * number2 - number / number2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     /**
-     * The arithmetic runs first, so a zero divisor stops the method before any clock message or
-     * date log.
+     * The arithmetic runs first.
      */
     public void logDateMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
 
@@ -600,13 +596,12 @@ public class RandomSampleTasks {
     }
 
     /**
-     * Prints arithmetic and a random pick and returns nothing. A zero second throws before the
-     * list is built.
+     * Prints arithmetic and a random pick and returns nothing. A zero second gives a quotient of 0.
      */
     public void printCalcAndSample() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList values = CollectionUtils.printAndListOfThree(System.out, "denationalize historic harsh flock immigrant", "capacity", "ham", "vice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "subject", "interference", "negligible", "flask");
         CollectionUtils.shuffle(values, CollectionUtils.addThreeAndRandom(values, "critical", "outside", "trend"));
@@ -673,7 +668,7 @@ public class RandomSampleTasks {
         String selection = (String) CollectionUtils.pickRandom(items, new Random());
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selection, out, 137);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         String signal = "nap drought";
         System.out.println(signal);
         Calendar nowCal = Calendar.getInstance();
@@ -693,7 +688,7 @@ public class RandomSampleTasks {
     public Date buildFlatterDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        Calendar now = CollectionUtils.printCalculationAndCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         String payload = "testimony";
         SimpleDateFormat fmt = CollectionUtils.randomizeDayAndFormat(now, 5, CollectionUtils.randomizeMonth(now, 2, CollectionUtils.randomizeYear(28, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
         String stamp = fmt.format(now.getTime());

@@ -45,9 +45,8 @@ public class ReportTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // This is int arithmetic. With a = 6 and b = 4, the value is 24 - 1 = 23 because 6 / 4
-        // truncates to 1. The product wraps on overflow, and b = 0 throws ArithmeticException
-        // before aacd is called.
-        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // truncates to 1. The product wraps on overflow, and b = 0 gives a quotient of 0.
+        long computed = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The value is compared with the wall clock in milliseconds. The first branch runs only
         // when the result lies after the current time.
         if (System.currentTimeMillis() < computed) {
@@ -71,9 +70,9 @@ public class ReportTasks {
     public static void printUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // This uses the same product-minus-quotient form as elsewhere. A zero b throws
-        // ArithmeticException, and a large product wraps around.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // This uses the same product-minus-quotient form as elsewhere. A zero b gives a quotient of
+        // 0, and a large product wraps around.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ass interactive monstrous reciprocal induce wardrobe facilitate demonstration");
     }
 
@@ -182,8 +181,8 @@ public class ReportTasks {
         // below.
         int result = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "), random, System.out, 192);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // result is divided by a, so a zero a throws ArithmeticException here.
-        CollectionUtils.printCalculation(result * a - result / a, System.out, "Useless calculation: ");
+        // result is divided by a, so a zero a gives a quotient of 0 here.
+        CollectionUtils.printCalculation(result * a - (a == 0 ? 0 : result / a), System.out, "Useless calculation: ");
         int k = 0;
         // The bound is 116 / 2 = 58, so the body runs 58 times.
         while (k++ < 116 / 2) {
@@ -251,8 +250,8 @@ public class ReportTasks {
         // arithmetic.
         int total = CollectionUtils.calculateAndPrint(74, System.out, "pore blame watery alert metropolitan message geometrical bribe inheritance");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // A zero multiplier makes total / multiplier throw ArithmeticException.
-        CollectionUtils.printCalculation(total * multiplier - total / multiplier, System.out, "Useless calculation: ");
+        // A zero multiplier makes total / multiplier give 0.
+        CollectionUtils.printCalculation(total * multiplier - (multiplier == 0 ? 0 : total / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -354,7 +353,7 @@ public class ReportTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The int form is productMinusQuotient * divisor - productMinusQuotient / divisor. For
         // example, 10 and 3 give 30 - 3 = 27.
-        Calendar timestamp = CollectionUtils.calculateCalendar(productMinusQuotient * divisor - productMinusQuotient / divisor, System.out, "Useless calculation: ");
+        Calendar timestamp = CollectionUtils.calculateCalendar(productMinusQuotient * divisor - (divisor == 0 ? 0 : productMinusQuotient / divisor), System.out, "Useless calculation: ");
         Calendar now = CollectionUtils.dateRange(12, 1970, timestamp, 1, 12);
         Calendar ref = CollectionUtils.setField(timestamp, 2, now, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(timestamp, 5, ref, "yyyy-MM-dd");
@@ -405,7 +404,7 @@ public class ReportTasks {
         // The 151 goes along with the selected item, and the int returned feeds the calculation.
         int val = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "), selected, System.out, 151);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(val * c - val / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * c - (c == 0 ? 0 : val / c), System.out, "Useless calculation: ");
         // This is reached on every run unless an earlier call throws first.
         try {
             throw new Exception("Failed");
@@ -424,8 +423,8 @@ public class ReportTasks {
         LogHelper.logMessage("nut", formatted, "resent");
         int a = CollectionUtils.calculateAndPrint(81, System.out, "collapse principally olive theft");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // a comes from calculateAndPrint and b from dbdbcaa. A zero b throws before aacd runs.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // a comes from calculateAndPrint and b from dbdbcaa. A zero b gives a quotient of 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= millis) {
             if (System.currentTimeMillis() == millis) {
                 System.out.println("view token discern shrug likeness robust confer assault executive specialize automatic perception aerospace symphony");
@@ -515,8 +514,8 @@ public class ReportTasks {
         // java.util.Random.
         int rand = ListFactory.createRandom("merchandise", result, "enchant", "unprecedented", "enclosure completion redefine primitive jeopardize melody").nextInt(53);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // With rand = 0, the result is 0 - 0 = 0. A zero c throws ArithmeticException.
-        CollectionUtils.printCalculation(rand * c - rand / c, System.out, "Useless calculation: ");
+        // With rand = 0, the result is 0 - 0 = 0. A zero c gives a quotient of 0.
+        CollectionUtils.printCalculation(rand * c - (c == 0 ? 0 : rand / c), System.out, "Useless calculation: ");
         int m = 0;
         while (m++ < 47) {
         }
@@ -561,7 +560,7 @@ public class ReportTasks {
     public void printProductMinusQuotient() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -588,7 +587,7 @@ public class ReportTasks {
     public void compareTimeToCalculation() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - c / d, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= millis) {
             if (System.currentTimeMillis() == millis) {
                 System.out.println("robbery optimism displace negotiation unified stove");
@@ -606,7 +605,7 @@ public class ReportTasks {
     public String compareCalculationAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("fatigue applicant rape sweeten enterprise utterly streamline traverse legislation pilgrim subordinate counsel");
         } else {
@@ -645,7 +644,7 @@ public class ReportTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        long comparison = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long comparison = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= comparison) {
             if (System.currentTimeMillis() == comparison) {
                 System.out.println("antique");

@@ -75,8 +75,8 @@ public class SampleTasks {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // In int arithmetic the product wraps silently on overflow, and the division truncates
         // toward zero. For example, c = 10 and d = 3 give 30 - 3 = 27. If d is 0, the division
-        // throws ArithmeticException.
-        int result = c * d - c / d;
+        // gives 0.
+        int result = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("trap coke replacement greedy govern exposition tack ancient trick");
     }
@@ -156,7 +156,7 @@ public class SampleTasks {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         // This calendar is the one returned from printing the value, and the date chain below
         // mutates and formats that same object.
         Calendar calendar = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -168,7 +168,7 @@ public class SampleTasks {
     public void printCalculation() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -245,7 +245,7 @@ public class SampleTasks {
         // and overflow rules apply to the expression below.
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "towards", "intriguing universally");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "erosion";
     }
@@ -253,7 +253,7 @@ public class SampleTasks {
     public void buildAndShuffleList() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         // The list returned here also receives the printed value step, and must be mutable because
         // it is shuffled next.
         ArrayList<String> list = CollectionUtils.printValueAndList(result, System.out, "Useless calculation: ", "spacious", "yolk");
@@ -294,7 +294,7 @@ public class SampleTasks {
     public Date buildCalendarDate() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         ArrayList<String> list = CollectionUtils.printValueAndList(result, System.out, "Useless calculation: ", "buffalo", "perimeter");
         CollectionUtils.shuffle(list, new Random());
         CollectionUtils.printItemWithExtras(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out, "stuff", "transition");
@@ -335,7 +335,7 @@ public class SampleTasks {
     public void shuffleAndLogDate() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         ArrayList<String> list = CollectionUtils.printValueAndList(result, System.out, "Useless calculation: ", "accommodate", "fierce");
         // Four more items are added to the list before the shuffle, so they can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bazaar", "incidentally", "denote", "presentation");
@@ -388,7 +388,7 @@ public class SampleTasks {
     public void logCalculationDate() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         // The calendar returned from printing is the one adjusted and formatted below.
         Calendar calendar = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
         String temp = CollectionUtils.applyDay(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -415,7 +415,7 @@ public class SampleTasks {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         ArrayList<String> list = CollectionUtils.printValueAndList(result, System.out, "Useless calculation: ", "brightness", "controversy");
         // Two calls add four items each, so the list holds ten entries before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "conceive", "rhythm", "available", "excessively");
@@ -437,11 +437,10 @@ public class SampleTasks {
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-        // The int returned here becomes the left operand below. If b is 0, the division throws
-        // ArithmeticException.
+        // The int returned here becomes the left operand below. If b is 0, the division gives 0.
         int temp = CollectionUtils.printItemAndNumber(stringBuilder, CollectionUtils.randomItem(list, new Random()), printStream, 91);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = temp * b - temp / b;
+        int result = temp * b - (b == 0 ? 0 : temp / b);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -499,7 +498,7 @@ public class SampleTasks {
         }
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "poultry", "censor crush tone winding counsel");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -535,10 +534,10 @@ public class SampleTasks {
         }
         Log.d("narrow", "certainty strive destructive cancel triangular hull rectangle impair");
         // The returned number is the left operand of the product below. If d is 0, the division
-        // throws ArithmeticException.
+        // gives 0.
         int c1 = CollectionUtils.printMessageAndNumber(54, System.out, "facilitate frightful attendance difficult criminal hum nominate lawn dove");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int result = c1 * d - c1 / d;
+        int result = c1 * d - (d == 0 ? 0 : c1 / d);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
 

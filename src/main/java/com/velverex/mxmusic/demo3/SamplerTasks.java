@@ -10,9 +10,9 @@ public class SamplerTasks {
         int noiseA48 = dbdbcaa_2.dbdbcaa(75);
         int noiseB77 = dbdbcaa_2.dbdbcaa(163);
         // The expression uses int arithmetic, so the division truncates toward zero, and the
-        // product can overflow and wrap for large results. The division throws ArithmeticException
-        // if the second value is zero.
-        util.CollectionUtils.printCalculationWithNotes(noiseA48 * noiseB77 - noiseA48 / noiseB77, System.out, "Useless calculation: ", "panic", "sturdy abundance");
+        // product can overflow and wrap for large results. The division gives 0 if the second value
+        // is zero.
+        util.CollectionUtils.printCalculationWithNotes(noiseA48 * noiseB77 - (noiseB77 == 0 ? 0 : noiseA48 / noiseB77), System.out, "Useless calculation: ", "panic", "sturdy abundance");
         for (int i10 = 0; i10 < 95; i10++) {
         }
         java.util.ArrayList<String> items = util.ListFactory.listOf("thrilling", "offensive", "velocity", "fitting", "cancel");
@@ -48,13 +48,13 @@ public class SamplerTasks {
         for (int i97 = 0; i97 < 46; i97++) {
         }
         // combineValue receives the formatted date string, so its result depends on the date
-        // chosen above. The int product can wrap, and the division throws if d18 is zero.
-        java.util.Calendar reportCal18 = java.util.Calendar.getInstance(); String dateStr18 = util.CollectionUtils.setFieldAndFormat(reportCal18, 5, util.CollectionUtils.setFieldAndRandomValue(reportCal18, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(47, 1970, reportCal18, 1, 12), 28, 1), "yyyy-MM-dd").format(reportCal18.getTime()); int len18 = util.CollectionUtils.combineValue(197, "confer", dateStr18, "prejudice"); int d18 = dbdbcaa_2.dbdbcaa(166); util.CollectionUtils.printCalculation(len18 * d18 - len18 / d18, System.out, "Useless calculation: ");
+        // chosen above. The int product can wrap, and the division gives 0 if d18 is zero.
+        java.util.Calendar reportCal18 = java.util.Calendar.getInstance(); String dateStr18 = util.CollectionUtils.setFieldAndFormat(reportCal18, 5, util.CollectionUtils.setFieldAndRandomValue(reportCal18, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(47, 1970, reportCal18, 1, 12), 28, 1), "yyyy-MM-dd").format(reportCal18.getTime()); int len18 = util.CollectionUtils.combineValue(197, "confer", dateStr18, "prejudice"); int d18 = dbdbcaa_2.dbdbcaa(166); util.CollectionUtils.printCalculation(len18 * d18 - (d18 == 0 ? 0 : len18 / d18), System.out, "Useless calculation: ");
         System.out.println("wardrobe peer advantageous ethnic");
     }
 
     public void buildRandomPickFromList() {
-        int n22 = dbdbcaa_2.dbdbcaa(193); int m22 = dbdbcaa_2.dbdbcaa(200); util.CollectionUtils.printCalculation(n22 * m22 - n22 / m22, System.out, "Useless calculation: "); for (int i125 = 0; i125 < 28; i125++) {
+        int n22 = dbdbcaa_2.dbdbcaa(193); int m22 = dbdbcaa_2.dbdbcaa(200); util.CollectionUtils.printCalculation(n22 * m22 - (m22 == 0 ? 0 : n22 / m22), System.out, "Useless calculation: "); for (int i125 = 0; i125 < 28; i125++) {
         }
         // The formatted date becomes the second of the five list entries before shuffling, so it
         // is one of the candidates for the random pick below.
@@ -72,14 +72,14 @@ public class SamplerTasks {
         } else {
             System.out.println("yoke retail pipe");
         } for (int i2 = 0; i2 < 54; i2++) {
-        } int halfA19 = dbdbcaa_2.dbdbcaa(24); int halfB19 = dbdbcaa_2.dbdbcaa(24); java.util.ArrayList<String> items13 = util.CollectionUtils.printCalculationAndList(halfA19 * halfB19 - halfA19 / halfB19, System.out, "Useless calculation: ", "diligence", "anticipate endanger"); dbdbcaa_2.caabbacacc(items13, "stimulate", "distortion", "courageous", "roundabout"); dbdbcaa_2.caabbacacc(items13, "overlook", "gap", "upgrade", "greed"); util.CollectionUtils.shuffleList(items13, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inflation", items13));
+        } int halfA19 = dbdbcaa_2.dbdbcaa(24); int halfB19 = dbdbcaa_2.dbdbcaa(24); java.util.ArrayList<String> items13 = util.CollectionUtils.printCalculationAndList(halfA19 * halfB19 - (halfB19 == 0 ? 0 : halfA19 / halfB19), System.out, "Useless calculation: ", "diligence", "anticipate endanger"); dbdbcaa_2.caabbacacc(items13, "stimulate", "distortion", "courageous", "roundabout"); dbdbcaa_2.caabbacacc(items13, "overlook", "gap", "upgrade", "greed"); util.CollectionUtils.shuffleList(items13, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inflation", items13));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(items13, new java.util.Random()), System.out);
     }
 
     public void checkCalculationDeadline() {
         // end64 comes from the printing call rather than from the clock. The branches therefore
         // compare the current time against whatever value that call returns.
-        int sumA64 = dbdbcaa_2.dbdbcaa(87); int sumB64 = dbdbcaa_2.dbdbcaa(143); long end64 = androidx.constraintlayout.core.dbdbcaa_2.aacd(sumA64 * sumB64 - sumA64 / sumB64, System.out, "Useless calculation: "); if (java.lang.System.currentTimeMillis() < end64) {
+        int sumA64 = dbdbcaa_2.dbdbcaa(87); int sumB64 = dbdbcaa_2.dbdbcaa(143); long end64 = androidx.constraintlayout.core.dbdbcaa_2.aacd(sumA64 * sumB64 - (sumB64 == 0 ? 0 : sumA64 / sumB64), System.out, "Useless calculation: "); if (java.lang.System.currentTimeMillis() < end64) {
             System.out.println("interact precedent indicate shrill mitten furious merge deposition commission regiment flush mirror flee indulge insistent");
         } else if (java.lang.System.currentTimeMillis() == end64) {
             System.out.println("simple embassy");
@@ -91,7 +91,7 @@ public class SamplerTasks {
     public java.util.Date getTimestampDate() {
         // deadline50 is derived from the formatted date string. Whatever the comparison finds, the
         // method always returns a fresh Date for the current moment, not the computed deadline.
-        int productA21 = dbdbcaa_2.dbdbcaa(25); int productB21 = dbdbcaa_2.dbdbcaa(161); java.util.Calendar reportCal50 = util.CollectionUtils.printCalculationAndNow(productA21 * productB21 - productA21 / productB21, System.out, "Useless calculation: "); String displayedDate50 = util.CollectionUtils.setFieldAndFormat(reportCal50, 5, util.CollectionUtils.setFieldAndRandomValue(reportCal50, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(11, 1970, reportCal50, 1, 12), 28, 1), "yyyy-MM-dd").format(reportCal50.getTime()); long deadline50 = util.CollectionUtils.timestampFromFive("justified", displayedDate50, "peculiarity", "memorize", "convey interference historic"); if (java.lang.System.currentTimeMillis() < deadline50) {
+        int productA21 = dbdbcaa_2.dbdbcaa(25); int productB21 = dbdbcaa_2.dbdbcaa(161); java.util.Calendar reportCal50 = util.CollectionUtils.printCalculationAndNow(productA21 * productB21 - (productB21 == 0 ? 0 : productA21 / productB21), System.out, "Useless calculation: "); String displayedDate50 = util.CollectionUtils.setFieldAndFormat(reportCal50, 5, util.CollectionUtils.setFieldAndRandomValue(reportCal50, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(11, 1970, reportCal50, 1, 12), 28, 1), "yyyy-MM-dd").format(reportCal50.getTime()); long deadline50 = util.CollectionUtils.timestampFromFive("justified", displayedDate50, "peculiarity", "memorize", "convey interference historic"); if (java.lang.System.currentTimeMillis() < deadline50) {
             System.out.println("ambient strange misled economics conform jean purchase moist classic watt astronomical clatter");
         } else if (java.lang.System.currentTimeMillis() == deadline50) {
             System.out.println("mechanics extraction overhear code proper");
@@ -125,7 +125,7 @@ public class SamplerTasks {
     }
 
     public void reportCalculation() {
-        int n59 = dbdbcaa_2.dbdbcaa(125); int m59 = dbdbcaa_2.dbdbcaa(61); util.CollectionUtils.printCalculation(n59 * m59 - n59 / m59, System.out, "Useless calculation: ");
+        int n59 = dbdbcaa_2.dbdbcaa(125); int m59 = dbdbcaa_2.dbdbcaa(61); util.CollectionUtils.printCalculation(n59 * m59 - (m59 == 0 ? 0 : n59 / m59), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -161,7 +161,7 @@ public class SamplerTasks {
     public String formatCalendarCalculation() {
         // The returned string is a fixed constant and does not depend on the formatted date or on
         // the calculation.
-        java.util.Calendar nowCal17 = java.util.Calendar.getInstance(); String todayStr17 = util.CollectionUtils.setFieldAndFormat(nowCal17, 5, util.CollectionUtils.setFieldAndRandomValue(nowCal17, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(27, 1970, nowCal17, 1, 12), 28, 1), "yyyy-MM-dd").format(nowCal17.getTime()); int length17 = util.CollectionUtils.combineValue(142, "fertility", todayStr17, "personality"); int productB17 = dbdbcaa_2.dbdbcaa(49); util.CollectionUtils.printCalculation(length17 * productB17 - length17 / productB17, System.out, "Useless calculation: "); for (int i65 = 0; i65 < 46; i65++) {
+        java.util.Calendar nowCal17 = java.util.Calendar.getInstance(); String todayStr17 = util.CollectionUtils.setFieldAndFormat(nowCal17, 5, util.CollectionUtils.setFieldAndRandomValue(nowCal17, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(27, 1970, nowCal17, 1, 12), 28, 1), "yyyy-MM-dd").format(nowCal17.getTime()); int length17 = util.CollectionUtils.combineValue(142, "fertility", todayStr17, "personality"); int productB17 = dbdbcaa_2.dbdbcaa(49); util.CollectionUtils.printCalculation(length17 * productB17 - (productB17 == 0 ? 0 : length17 / productB17), System.out, "Useless calculation: "); for (int i65 = 0; i65 < 46; i65++) {
         }
         System.out.println("enterprise practical counsel elimination");
         return "reluctance";
@@ -212,7 +212,7 @@ public class SamplerTasks {
         java.util.ArrayList<String> injectedList39 = util.CollectionUtils.listOfThree("mansion", "imprison", "symposium"); util.CollectionUtils.shuffleList(injectedList39, new java.util.Random());
         // nextInt(69) returns a value from 0 to 68 inclusive, so productA10 can be zero and the
         // product term is then zero. productB10 is the divisor and must not be zero.
-        int productA10 = util.ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(injectedList39, new java.util.Random()), System.out, "controversial", "curb deem bleak analytical bald herald").nextInt(69); int productB10 = dbdbcaa_2.dbdbcaa(63); util.CollectionUtils.printCalculation(productA10 * productB10 - productA10 / productB10, System.out, "Useless calculation: ");
+        int productA10 = util.ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(injectedList39, new java.util.Random()), System.out, "controversial", "curb deem bleak analytical bald herald").nextInt(69); int productB10 = dbdbcaa_2.dbdbcaa(63); util.CollectionUtils.printCalculation(productA10 * productB10 - (productB10 == 0 ? 0 : productA10 / productB10), System.out, "Useless calculation: ");
     }
 
     public void shuffleWithTimeCheck() {
@@ -230,7 +230,7 @@ public class SamplerTasks {
     public void reportDateCalculation() {
         // The Calendar returned by printCalculationAndNow is the one whose fields are set, and the
         // resulting date string is logged between the two fixed tags.
-        int primeA50 = dbdbcaa_2.dbdbcaa(100); int primeB50 = dbdbcaa_2.dbdbcaa(88); java.util.Calendar reportCal54 = util.CollectionUtils.printCalculationAndNow(primeA50 * primeB50 - primeA50 / primeB50, System.out, "Useless calculation: "); helper.LogHelper.logValues("tile", util.CollectionUtils.setFieldAndFormat(reportCal54, 5, util.CollectionUtils.setFieldAndRandomValue(reportCal54, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(32, 1970, reportCal54, 1, 12), 28, 1), "yyyy-MM-dd").format(reportCal54.getTime()), "likelihood");
+        int primeA50 = dbdbcaa_2.dbdbcaa(100); int primeB50 = dbdbcaa_2.dbdbcaa(88); java.util.Calendar reportCal54 = util.CollectionUtils.printCalculationAndNow(primeA50 * primeB50 - (primeB50 == 0 ? 0 : primeA50 / primeB50), System.out, "Useless calculation: "); helper.LogHelper.logValues("tile", util.CollectionUtils.setFieldAndFormat(reportCal54, 5, util.CollectionUtils.setFieldAndRandomValue(reportCal54, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(32, 1970, reportCal54, 1, 12), 28, 1), "yyyy-MM-dd").format(reportCal54.getTime()), "likelihood");
         for (int i97 = 0; i97 < 97; i97++) {
         }
     }
@@ -250,7 +250,7 @@ public class SamplerTasks {
     public void calculateDateAndShuffle() {
         // yearEst43 is the result of combineValue over the formatted date, not a Calendar YEAR
         // read. Integer overflow and division by zero apply as elsewhere.
-        java.util.Calendar dateCal43 = java.util.Calendar.getInstance(); int yearEst43 = util.CollectionUtils.combineValue(198, "coach", util.CollectionUtils.setFieldAndFormat(dateCal43, 5, util.CollectionUtils.setFieldAndRandomValue(dateCal43, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(29, 1970, dateCal43, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal43.getTime()), "astronomical"); int productQ43 = dbdbcaa_2.dbdbcaa(84); util.CollectionUtils.printCalculation(yearEst43 * productQ43 - yearEst43 / productQ43, System.out, "Useless calculation: "); for (int i34 = 0; i34 < 91; i34++) {
+        java.util.Calendar dateCal43 = java.util.Calendar.getInstance(); int yearEst43 = util.CollectionUtils.combineValue(198, "coach", util.CollectionUtils.setFieldAndFormat(dateCal43, 5, util.CollectionUtils.setFieldAndRandomValue(dateCal43, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(29, 1970, dateCal43, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal43.getTime()), "astronomical"); int productQ43 = dbdbcaa_2.dbdbcaa(84); util.CollectionUtils.printCalculation(yearEst43 * productQ43 - (productQ43 == 0 ? 0 : yearEst43 / productQ43), System.out, "Useless calculation: "); for (int i34 = 0; i34 < 91; i34++) {
         } java.util.ArrayList<String> randomlyChosen14 = util.ListFactory.listOf("subsequent", "ponder", "synthesis", "utterly", "irreversible");
         util.CollectionUtils.shuffleList(randomlyChosen14, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("content", randomlyChosen14));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(randomlyChosen14, new java.util.Random()), System.out);
@@ -294,7 +294,7 @@ public class SamplerTasks {
             System.out.println("main hiss engage domestic stammer gratitude pattern compartment periodical circus count mast propulsion devotion");
         } else {
             System.out.println("dominate confrontational alphabetical incense frustrate gallery sensor latent filter trench currency gossip");
-        } int valueA17 = dbdbcaa_2.dbdbcaa(151); int valueB17 = dbdbcaa_2.dbdbcaa(92); util.CollectionUtils.printCalculation(valueA17 * valueB17 - valueA17 / valueB17, System.out, "Useless calculation: ");
+        } int valueA17 = dbdbcaa_2.dbdbcaa(151); int valueB17 = dbdbcaa_2.dbdbcaa(92); util.CollectionUtils.printCalculation(valueA17 * valueB17 - (valueB17 == 0 ? 0 : valueA17 / valueB17), System.out, "Useless calculation: ");
         for (int i104 = 0; i104 < 17; i104++) {
         }
     }
@@ -319,13 +319,13 @@ public class SamplerTasks {
             System.out.println("between appropriate manufacture transform indefinite elbow conform furious insistent therein soar");
         } else {
             System.out.println("monstrous impose ethnic");
-        } int multiplierA12 = dbdbcaa_2.dbdbcaa(110); int multiplierB12 = dbdbcaa_2.dbdbcaa(45); util.CollectionUtils.printCalculationWithNotes(multiplierA12 * multiplierB12 - multiplierA12 / multiplierB12, System.out, "Useless calculation: ", "hesitate", "extinguish");
+        } int multiplierA12 = dbdbcaa_2.dbdbcaa(110); int multiplierB12 = dbdbcaa_2.dbdbcaa(45); util.CollectionUtils.printCalculationWithNotes(multiplierA12 * multiplierB12 - (multiplierB12 == 0 ? 0 : multiplierA12 / multiplierB12), System.out, "Useless calculation: ", "hesitate", "extinguish");
     }
 
     public void calcShuffleAndFail() {
         // printAndList prints first and then supplies the list. Four values are added before a
         // shuffle whose Random comes from cdbdaaccac.
-        int detailA47 = dbdbcaa_2.dbdbcaa(49); int detailB47 = dbdbcaa_2.dbdbcaa(118); util.CollectionUtils.printCalculation(detailA47 * detailB47 - detailA47 / detailB47, System.out, "Useless calculation: "); java.util.ArrayList<String> retrievedItem23 = util.ListFactory.printAndList(System.out, "tickle jungle can repeal indispensable sincerity hardship bleach locust calculation", "subsidy", "momentary expedition ham", "flux"); dbdbcaa_2.caabbacacc(retrievedItem23, "plain", "faction", "dweller", "tackle"); util.CollectionUtils.shuffleList(retrievedItem23, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(retrievedItem23, "dine", "reed"));
+        int detailA47 = dbdbcaa_2.dbdbcaa(49); int detailB47 = dbdbcaa_2.dbdbcaa(118); util.CollectionUtils.printCalculation(detailA47 * detailB47 - (detailB47 == 0 ? 0 : detailA47 / detailB47), System.out, "Useless calculation: "); java.util.ArrayList<String> retrievedItem23 = util.ListFactory.printAndList(System.out, "tickle jungle can repeal indispensable sincerity hardship bleach locust calculation", "subsidy", "momentary expedition ham", "flux"); dbdbcaa_2.caabbacacc(retrievedItem23, "plain", "faction", "dweller", "tackle"); util.CollectionUtils.shuffleList(retrievedItem23, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(retrievedItem23, "dine", "reed"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(retrievedItem23, new java.util.Random()), System.out); try {
             // This throw always runs, so none of the work above yields a return value.
             throw new Exception("Failed");
@@ -338,7 +338,7 @@ public class SamplerTasks {
         // The Calendar comes from the printing call and then receives the date fields. Its
         // formatted date sits second among five entries, and "sign" appears both in the list and
         // among the mixing strings.
-        int alternateA60 = dbdbcaa_2.dbdbcaa(184); int alternateB60 = dbdbcaa_2.dbdbcaa(62); java.util.Calendar conditionalCal11 = util.CollectionUtils.printCalculationWithNotesAndNow(alternateA60 * alternateB60 - alternateA60 / alternateB60, System.out, "Useless calculation: ", "cling", "prevalence beforehand threat option ivory"); java.util.ArrayList<String> pickedList11 = util.CollectionUtils.listOfFive("oyster", util.CollectionUtils.setFieldAndFormat(conditionalCal11, 5, util.CollectionUtils.setFieldAndRandomValue(conditionalCal11, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(23, 1970, conditionalCal11, 1, 12), 28, 1), "yyyy-MM-dd").format(conditionalCal11.getTime()), "sign", "commentator", "irrigation"); util.CollectionUtils.shuffleList(pickedList11, util.CollectionUtils.mixMoreIntoRandom(pickedList11, "intertwine", "sign", "sweep", "module"));
+        int alternateA60 = dbdbcaa_2.dbdbcaa(184); int alternateB60 = dbdbcaa_2.dbdbcaa(62); java.util.Calendar conditionalCal11 = util.CollectionUtils.printCalculationWithNotesAndNow(alternateA60 * alternateB60 - (alternateB60 == 0 ? 0 : alternateA60 / alternateB60), System.out, "Useless calculation: ", "cling", "prevalence beforehand threat option ivory"); java.util.ArrayList<String> pickedList11 = util.CollectionUtils.listOfFive("oyster", util.CollectionUtils.setFieldAndFormat(conditionalCal11, 5, util.CollectionUtils.setFieldAndRandomValue(conditionalCal11, 2, util.CollectionUtils.setOffsetFieldAndRandomValue(23, 1970, conditionalCal11, 1, 12), 28, 1), "yyyy-MM-dd").format(conditionalCal11.getTime()), "sign", "commentator", "irrigation"); util.CollectionUtils.shuffleList(pickedList11, util.CollectionUtils.mixMoreIntoRandom(pickedList11, "intertwine", "sign", "sweep", "module"));
         // The returned Date comes from the final printing call after the pick, so it reflects that
         // call's result rather than the modified Calendar.
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(pickedList11, new java.util.Random()), System.out);

@@ -28,9 +28,8 @@ public class TimeCalcDiagnostics {
         int value = dbdbcaa_2.dbdbcaa(155);
         int scale = dbdbcaa_2.dbdbcaa(184);
         // The expression uses int arithmetic, so division truncates: 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        // A large product wraps around silently, and a zero scale throws ArithmeticException
-        // before the call is made.
-        long amount = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * scale - value / scale, System.out, "Useless calculation: ");
+        // A large product wraps around silently, and a zero scale gives a quotient of 0.
+        long amount = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
         // The clock is read once for each comparison, so the two branches can see different
         // instants. Only one of the three messages is printed.
         if (System.currentTimeMillis() < amount) {
@@ -51,9 +50,7 @@ public class TimeCalcDiagnostics {
     public static void runCalculationDemo(String[] args) {
         int value = CollectionUtils.printAndNextInt(84, System.out, "classify vigorous sheer confirmation quantifiable whisper acknowledge");
         int scale = dbdbcaa_2.dbdbcaa(112);
-        // The integer division in this expression requires scale to be non-zero, or the method
-        // throws before printing.
-        CollectionUtils.printCalculation(value * scale - value / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
         System.out.println("lodging collaborate harsh perpetual disturbance imbalance");
     }
 
@@ -75,7 +72,7 @@ public class TimeCalcDiagnostics {
         }
         int value = dbdbcaa_2.dbdbcaa(138);
         int scale = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(value * scale - value / scale, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * scale - (scale == 0 ? 0 : value / scale), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
 
@@ -110,7 +107,7 @@ public class TimeCalcDiagnostics {
         int multiplier = dbdbcaa_2.dbdbcaa(182);
         // multiplier must be non-zero for mainNumber / multiplier. The result is widened to long
         // only after the int arithmetic, so any int overflow has already happened.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(mainNumber * multiplier - mainNumber / multiplier, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(mainNumber * multiplier - (multiplier == 0 ? 0 : mainNumber / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("normalization poetry flank reclaim counselor attachment neutron chop stillness filth dynamics fitting numerous inertia");
         } else if (System.currentTimeMillis() == threshold) {
@@ -127,7 +124,7 @@ public class TimeCalcDiagnostics {
     public void logRandomItemWithDate() {
         int scale = dbdbcaa_2.dbdbcaa(74);
         int multiplier = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(scale * multiplier - scale / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier), System.out, "Useless calculation: ");
 
         ArrayList<String> strings = CollectionUtils.printAndListOf(
                 System.out,
@@ -173,7 +170,7 @@ public class TimeCalcDiagnostics {
         // The list returned here holds "rear" and "plead", so pickRandom always has two
         // candidates.
         ArrayList<String> strings = CollectionUtils.printCalculationAndListOf(
-                scale * multiplier - scale / multiplier,
+                scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier),
                 System.out,
                 "Useless calculation: ",
                 "rear",
@@ -212,7 +209,7 @@ public class TimeCalcDiagnostics {
         // the divisor and must be non-zero.
         int multiplier = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out3, 144);
         int mainNumber = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(multiplier * mainNumber - multiplier / mainNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * mainNumber - (mainNumber == 0 ? 0 : multiplier / mainNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -248,7 +245,7 @@ public class TimeCalcDiagnostics {
         // The returned Date is whatever this helper gives after printing. It is not taken from the
         // randomized Calendar above.
         Date date = ListFactory.printCalculationAndNow(
-                scale * multiplier - scale / multiplier,
+                scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier),
                 System.out,
                 "Useless calculation: "
         );
@@ -284,7 +281,7 @@ public class TimeCalcDiagnostics {
     public void failAfterComparison() {
         int scale = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "calculation", "reckon cherish regiment content confer vitamin organic indicative minimal inflation");
         int multiplier = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(scale * multiplier - scale / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         System.out.println("readjust sew threshold unexpected initiate productivity ancient cross bronze");
@@ -314,7 +311,7 @@ public class TimeCalcDiagnostics {
         }
         int scale = dbdbcaa_2.dbdbcaa(109);
         int multiplier = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(scale * multiplier - scale / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -325,7 +322,7 @@ public class TimeCalcDiagnostics {
         int scale = dbdbcaa_2.dbdbcaa(185);
         int multiplier = dbdbcaa_2.dbdbcaa(194);
         ArrayList<String> strings = CollectionUtils.printCalculationAndListOf(
-                scale * multiplier - scale / multiplier,
+                scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier),
                 System.out,
                 "Useless calculation: ",
                 "economically",
@@ -366,7 +363,7 @@ public class TimeCalcDiagnostics {
     public void printCalendarList() {
         int scale = CollectionUtils.printAndNextInt(18, System.out, "engage fierce sanitation thrilling dispatch");
         int multiplier = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculationAndLog(scale * multiplier - scale / multiplier, System.out, "Useless calculation: ", "turbulent", "capacity bribe flee");
+        CollectionUtils.printCalculationAndLog(scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier), System.out, "Useless calculation: ", "turbulent", "capacity bribe flee");
         for (int i = 0; i < 96; i++) {
         }
 
@@ -431,7 +428,7 @@ public class TimeCalcDiagnostics {
     public void printTimeAndItem() {
         int scale = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "frontier", "simplicity incompetence flat extinct");
         int multiplier = dbdbcaa_2.dbdbcaa(65);
-        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * multiplier - scale / multiplier, System.out, "Useless calculation: ");
+        long tick = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tick) {
             System.out.println("ventilate summon persevere promotion productivity");
         } else if (System.currentTimeMillis() == tick) {
@@ -450,7 +447,7 @@ public class TimeCalcDiagnostics {
     public void runCalculation() {
         int scale = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "transcend", "bias script");
         int multiplier = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(scale * multiplier - scale / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printPlainMessage() {
@@ -482,7 +479,7 @@ public class TimeCalcDiagnostics {
         int scale = dbdbcaa_2.dbdbcaa(181);
         int multiplier = dbdbcaa_2.dbdbcaa(107);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(
-                scale * multiplier - scale / multiplier,
+                scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier),
                 System.out,
                 "Useless calculation: ",
                 "tropic",
@@ -552,7 +549,7 @@ public class TimeCalcDiagnostics {
         }
         int scale = dbdbcaa_2.dbdbcaa(34);
         int multiplier = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(scale * multiplier - scale / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         System.out.println("confer fade resent grind flight");
@@ -625,7 +622,7 @@ public class TimeCalcDiagnostics {
         PrintStream out7 = System.out;
         int multiplier = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out7, 163);
         int mainNumber = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(multiplier * mainNumber - multiplier / mainNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * mainNumber - (mainNumber == 0 ? 0 : multiplier / mainNumber), System.out, "Useless calculation: ");
         System.out.println("milky owl propulsion ideally squeeze");
         Calendar cal = Calendar.getInstance();
         // The time returned after logging is the reference for the comparison that follows.
@@ -691,7 +688,7 @@ public class TimeCalcDiagnostics {
     public void runArithmeticCheck() {
         int scale = dbdbcaa_2.dbdbcaa(92);
         int multiplier = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(scale * multiplier - scale / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(scale * multiplier - (multiplier == 0 ? 0 : scale / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printSimpleMessage() {

@@ -55,9 +55,9 @@ public class WorkloadFiller {
         Calendar c2 = Calendar.getInstance();
         int l1 = CollectionUtils.numberFromWords(187, "executive", CollectionUtils.setDayAndGetFormat(c2, 5, CollectionUtils.setMonthAndGetDay(c2, 2, CollectionUtils.setYearAndGetMonth(14, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime()), "private");
         int l2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Integer division truncates toward zero and throws ArithmeticException when l2 is 0. The
+        // Integer division truncates toward zero and gives 0 when l2 is 0. The
         // product can overflow and wrap silently. For example, l1 = 7 and l2 = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(l1 * l2 - l1 / l2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l1 * l2 - (l2 == 0 ? 0 : l1 / l2), System.out, "Useless calculation: ");
         System.out.println("nut accidentally overwhelming vigorous plague biochemistry solid gnaw");
     }
 
@@ -70,9 +70,9 @@ public class WorkloadFiller {
     public static void printUselessCalcPair(String[] args) {
         int l1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int l2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // The same expression as above, with the same rules: it throws if l2 is 0, and l1 * l2
-        // wraps on int overflow.
-        CollectionUtils.printCalculation(l1 * l2 - l1 / l2, System.out, "Useless calculation: ");
+        // The same expression as above, with the same rules: it takes the quotient as 0 if l2 is 0,
+        // and l1 * l2 wraps on int overflow.
+        CollectionUtils.printCalculation(l1 * l2 - (l2 == 0 ? 0 : l1 / l2), System.out, "Useless calculation: ");
         System.out.println("cite resolute widespread metropolitan petition fence");
     }
 
@@ -113,9 +113,9 @@ public class WorkloadFiller {
         }
         int k = dbdbcaa_2.bacbbdcb(152, "specification", "tribute");
         int l1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // k / l1 throws ArithmeticException when l1 is 0. The Calendar returned here is the one
+        // k / l1 gives 0 when l1 is 0. The Calendar returned here is the one
         // that the date helpers on the next line mutate.
-        Calendar c2 = CollectionUtils.printCalculationAndGetCalendar(k * l1 - k / l1, System.out, "Useless calculation: ");
+        Calendar c2 = CollectionUtils.printCalculationAndGetCalendar(k * l1 - (l1 == 0 ? 0 : k / l1), System.out, "Useless calculation: ");
         LogHelper.logWords("circular", CollectionUtils.setDayAndGetFormat(c2, 5, CollectionUtils.setMonthAndGetDay(c2, 2, CollectionUtils.setYearAndGetMonth(25, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime()), "consistent");
         int m = 0;
         for (; m < 62; m++) {
@@ -168,8 +168,8 @@ public class WorkloadFiller {
     public String computeUselessValue() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // n1 / n2 throws ArithmeticException if n2 is 0.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // n1 / n2 gives 0 if n2 is 0.
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         return "pursuit";
     }
 
@@ -190,7 +190,7 @@ public class WorkloadFiller {
         }
         int cc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(cc * dd - cc / dd, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cc * dd - (dd == 0 ? 0 : cc / dd), System.out, "Useless calculation: ");
         System.out.println("contrary");
     }
 
@@ -218,8 +218,8 @@ public class WorkloadFiller {
         // calculation below.
         int n1 = CollectionUtils.printAndGetNumber(134, System.out, "penalty frame Jupiter trifle stainless simple spacious deliberate eyewitness resolute");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The expression throws ArithmeticException if n2 is 0 and wraps on int overflow.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // The expression takes the quotient as 0 if n2 is 0 and wraps on int overflow.
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         int dedupIndex = 0;
         for (; dedupIndex < 47; dedupIndex++) {
         }
@@ -260,7 +260,7 @@ public class WorkloadFiller {
         // as the left operand of the calculation that follows.
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 64);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(printed * n2 - printed / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * n2 - (n2 == 0 ? 0 : printed / n2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -334,8 +334,8 @@ public class WorkloadFiller {
         // printAndGetNumber receives 199, and its result is n1.
         int n1 = CollectionUtils.printAndGetNumber(199, System.out, "economics discern");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The expression throws ArithmeticException if n2 is 0.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // The expression takes the quotient as 0 if n2 is 0.
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public String printCalendarCheck() {
@@ -356,9 +356,8 @@ public class WorkloadFiller {
     public void throwWrappedFailure() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // If n2 is 0, an ArithmeticException is thrown here, before the wrapped failure below is
-        // reached.
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // If n2 is 0, the quotient is 0 here.
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         int i = 0;
         for (; i < 54; i++) {
         }
@@ -440,8 +439,8 @@ public class WorkloadFiller {
         Calendar c = Calendar.getInstance();
         int wordNumber = CollectionUtils.numberFromWords(170, "hindrance", CollectionUtils.setDayAndGetFormat(c, 5, CollectionUtils.setMonthAndGetDay(c, 2, CollectionUtils.setYearAndGetMonth(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "historian");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // temp is the divisor, so the expression throws ArithmeticException when temp is 0.
-        CollectionUtils.printCalculation(wordNumber * temp - wordNumber / temp, System.out, "Useless calculation: ");
+        // temp is the divisor, so the expression takes the quotient as 0 when temp is 0.
+        CollectionUtils.printCalculation(wordNumber * temp - (temp == 0 ? 0 : wordNumber / temp), System.out, "Useless calculation: ");
         int a = 0;
         for (; a < 63; a++) {
         }

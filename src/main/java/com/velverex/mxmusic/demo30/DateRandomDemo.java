@@ -39,10 +39,10 @@ public class DateRandomDemo {
     public void buildAndPrintList() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // Both operands are ints, so left / right truncates toward zero, and a right of 0 throws
-        // ArithmeticException. The product wraps silently on overflow. Example: 7 * 3 - 7 / 3 = 21
+        // Both operands are ints, so left / right truncates toward zero, and a right of 0 gives a
+        // quotient of 0. The product wraps silently on overflow. Example: 7 * 3 - 7 / 3 = 21
         // - 2 = 19.
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         Calendar calendar = CollectionUtils.printCalcGetCalendar(calculation, System.out, "Useless calculation: ");
         // The calendar from printCalcGetCalendar is mutated in place by the setters before it is
         // formatted.
@@ -90,8 +90,8 @@ public class DateRandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // Integer division truncates. Example: number 10 with divisor 4 gives 10 * 4 - 10 / 4 = 40
-        // - 2 = 38. A divisor of 0 throws ArithmeticException.
-        int calculation = number * divisor - number / divisor;
+        // - 2 = 38. A divisor of 0 gives a quotient of 0.
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         return ListFactory.printCalcGetDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -116,7 +116,7 @@ public class DateRandomDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "periodic", "novel server turtle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Same truncating formula as elsewhere. Example: 9 * 2 - 9 / 2 = 18 - 4 = 14.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printUselessCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -152,7 +152,7 @@ public class DateRandomDemo {
         // argument.
         int number = CollectionUtils.logDateGetNumber(171, "oxide", date, "monopolize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printUselessCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -211,9 +211,7 @@ public class DateRandomDemo {
     public String logDateAndCompare() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "incidence", "resignation extracurricular instrumental affirm excursion enviable imitation sweep drummer shipbuilding");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // The expression is evaluated, including any ArithmeticException from a zero divisor,
-        // before aacd is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tone dominate finite infinite action");
         } else if (System.currentTimeMillis() == time) {
@@ -264,7 +262,7 @@ public class DateRandomDemo {
         int number = CollectionUtils.logDateGetNumber(188, "branch", date, "agonize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // Example: 6 * 5 - 6 / 5 = 30 - 1 = 29.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         return ListFactory.printCalcGetDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +270,7 @@ public class DateRandomDemo {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Example: 12 * 4 - 12 / 4 = 48 - 3 = 45. Overflow wraps without an error.
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         // The list starts from the two given items and is extended before the shuffle.
         ArrayList<String> list = CollectionUtils.printCalcCreateList(calculation, System.out, "Useless calculation: ", "prescription", "frail");
         CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "strip", "subsequently", "genius", "prism"));
@@ -317,7 +315,7 @@ public class DateRandomDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printUselessCalculation(calculation, System.out, "Useless calculation: ");
         // The wrap lets the method throw without declaring a checked exception.
         try {
@@ -335,9 +333,8 @@ public class DateRandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateGetNumber(144, "incentive", date, "industrious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // The expression is evaluated before the call, so a zero divisor throws before anything is
-        // printed.
-        CollectionUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so a zero divisor gives a quotient of 0.
+        CollectionUtils.printUselessCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleListPrint() {
@@ -367,7 +364,7 @@ public class DateRandomDemo {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "rustle", "monopolize authorities deny initially eliminate carry");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printUselessCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -381,7 +378,7 @@ public class DateRandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateGetNumber(110, "limp", format, "pose");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printUselessCalculation(calculation, System.out, "Useless calculation: ");
         return "reserve";
     }
@@ -393,7 +390,7 @@ public class DateRandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateGetNumber(153, "homogeneous", format, "caution");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // time comes from the same helper that prints the calculation, so the clock comparisons
         // below depend on it.
         long time = ListFactory.printCalcLogGetTime(calculation, System.out, "Useless calculation: ",
@@ -423,7 +420,7 @@ public class DateRandomDemo {
         }
         int number = CollectionUtils.printAndGetNumber(66, System.out, "whisper bacon deny tiresome simulate immigrant compact main minority overexcited", "bemoan", "awkward closet resign diversity conqueror philosopher endow misled");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The calendar returned here is the one mutated and formatted next, not a fresh instance.
         Calendar calendar = CollectionUtils.printCalcGetCalendar(calculation, System.out, "Useless calculation: ");
         String format = CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -447,7 +444,7 @@ public class DateRandomDemo {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printUselessCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -518,7 +515,7 @@ public class DateRandomDemo {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 181);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printUselessCalculation(calculation, System.out, "Useless calculation: ");
         return "cultivate";
     }
@@ -542,7 +539,7 @@ public class DateRandomDemo {
     public void printCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printUselessCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +554,7 @@ public class DateRandomDemo {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalcAndLog(calculation, System.out, "Useless calculation: ", "incompetent", "kidnap");
         System.out.println("vocational affirm heater further misfortune");
         for (int i = 0; i < 19; i++) {
@@ -591,7 +588,7 @@ public class DateRandomDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int calculation = left * right - left / right;
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalcAndLog(calculation, System.out, "Useless calculation: ", "perfection", "switch weave windy acquaintance");
     }
 
@@ -605,7 +602,7 @@ public class DateRandomDemo {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The calculation is evaluated inline before the list is created. Example: 8 * 3 - 8 / 3 =
         // 24 - 2 = 22.
-        ArrayList<String> list = CollectionUtils.printCalcCreateList(left * right - left / right, System.out, "Useless calculation: ", "qualify", "certainty");
+        ArrayList<String> list = CollectionUtils.printCalcCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "qualify", "certainty");
         CollectionUtils.shuffle(list, CollectionUtils.addFourGetRandom(list, "youngster", "jerk", "perish", "spoil"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -628,7 +625,7 @@ public class DateRandomDemo {
         int number = CollectionUtils.logDateGetNumber(17, "accurate", format, "noted");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Example: 20 * 7 - 20 / 7 = 140 - 2 = 138.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> list = CollectionUtils.printCalcCreateList(calculation, System.out, "Useless calculation: ", "scaffolding", "patent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "elemental", "fluctuate", "bridegroom", "kit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "zinc", "currency", "index", "shrine");

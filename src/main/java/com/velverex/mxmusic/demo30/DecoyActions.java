@@ -17,10 +17,10 @@ public class DecoyActions {
         int firstNumber = CollectionUtils.printMessageAndGetNumber(113, System.out, "array optimistic solidarity");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The value is first * second - first / second in int arithmetic. If the second number is
-        // zero, the division throws ArithmeticException before any list is built. A large product
+        // zero, the division gives 0. A large product
         // wraps silently. For example, 3 * 4 - 3 / 4 is 12 - 0 = 12, because integer division
         // truncates toward zero.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "Heaven", "interconnect");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "Heaven", "interconnect");
         // The Random passed to the shuffle is produced by a helper that is also given the list.
         // Whatever that helper adds to the list is shuffled together with the original items.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "solar", "illuminate"));
@@ -75,9 +75,9 @@ public class DecoyActions {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // The same int arithmetic rule applies: a zero second number throws ArithmeticException,
-        // and overflow wraps silently.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "charm", "disturbance");
+        // The same int arithmetic rule applies: a zero second number gives a quotient of 0, and
+        // overflow wraps silently.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "charm", "disturbance");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "situated", "purchase"));
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, "offset", "illusion sensible scandal console conquer prediction");
         System.out.println("bacon scaffolding likelihood admiration");
@@ -94,7 +94,7 @@ public class DecoyActions {
         int firstNumber = CollectionUtils.logDateAndGetNumber(174, "sneeze", formatted, "heighten");
 
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "unified", "rapidity nap potential wardrobe confess geology inferior confidence anticipate");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "unified", "rapidity nap potential wardrobe confess geology inferior confidence anticipate");
         // The four extra items are added to the list before the shuffle. Only then does the pick
         // draw from the enlarged list.
         CollectionUtils.shuffleList(list, CollectionUtils.addFourItemsAndCreateRandom(list, "release", "frighten", "thrive", "isolate"));
@@ -112,7 +112,7 @@ public class DecoyActions {
     public static void printTimeAndRandomPick(String[] args) {
         int firstNumber = CollectionUtils.printMessageAndGetNumber(154, System.out, "scarcity dysfunction avail symptom dome promotion");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // The empty loop has no effect on state. Removing it changes only timing.
         for (int i = 0; i < 83; i++) {
             ;
@@ -138,9 +138,9 @@ public class DecoyActions {
     public static void printCalculation(String[] args) {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // This method only prints. The dbdbcaa results feed nothing else, and a zero divisor
-        // throws.
-        CollectionUtils.printCalculationResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // This method only prints. The dbdbcaa results feed nothing else, and a zero divisor gives
+        // a quotient of 0.
+        CollectionUtils.printCalculationResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("limp insistent rigorous prosperity");
     }
 
@@ -186,7 +186,7 @@ public class DecoyActions {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The Calendar used for the date steps is the one returned by the calculation helper, not
         // a fresh instance. Any state that helper left on it carries into the month and day steps.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         int year = 1970;
         int month = CollectionUtils.setYearAndPickMonth(20, year, calendar, 1, 12);
         int day = CollectionUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
@@ -237,7 +237,7 @@ public class DecoyActions {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The returned Date comes from the factory. The zero-divisor and overflow rules apply to
         // the argument passed to it.
-        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void printDecoyPick() {
@@ -246,7 +246,7 @@ public class DecoyActions {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculationResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("shrewd penalty plump reluctance jelly underestimate");
 
         Calendar calendar = Calendar.getInstance();
@@ -274,7 +274,7 @@ public class DecoyActions {
     public void printArithmeticCheck() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculationResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void throwAfterListShuffle() {
@@ -291,7 +291,7 @@ public class DecoyActions {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "prototype", "handy");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "prototype", "handy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "slash", "deterioration", "filament", "claim");
         // The Random here comes from a helper that receives the list as well. Any mutation it
         // makes happens before the shuffle.
@@ -374,7 +374,7 @@ public class DecoyActions {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The Calendar comes from the calculation helper and is then reused for year, month and
         // day.
-        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "amateur", "fade reciprocal slumber excess disservice veil");
+        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "amateur", "fade reciprocal slumber excess disservice veil");
         int year = 1970;
         int month = CollectionUtils.setYearAndPickMonth(26, year, calendar, 1, 12);
         int day = CollectionUtils.setFieldAndPickDay(calendar, 2, month, 28, 1);
@@ -406,17 +406,17 @@ public class DecoyActions {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("descent overload rival facility squash private jog pluck brood");
         // This method always throws, after the calculation and the print. A zero second number
-        // ends it earlier with ArithmeticException instead.
+        // gives a quotient of 0.
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void printRemainderCheck() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculationResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void checkDateEarlyReturnAlt() {
@@ -479,7 +479,7 @@ public class DecoyActions {
         int firstNumber = CollectionUtils.logDateAndGetNumber(161, "replace", formatted, "magnet");
 
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculationResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("merit dealer");
         Log.d("grateful", "advertise idealism launch productivity dilute indicative");
     }
@@ -503,7 +503,7 @@ public class DecoyActions {
         // arithmetic rules are unchanged.
         int firstNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "thermal", "multiplication prejudice gamble");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculationResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) ;
         System.out.println("harsh geology indoor exclamation appreciation agenda adore ingenuity flame miniature");
     }

@@ -28,9 +28,9 @@ public class DecoyTasks {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(177);
         // Integer arithmetic: with first 7 and second 3 this is 21 - 2 = 19, because / truncates
-        // toward zero. A second of 0 throws ArithmeticException, and a product past
-        // Integer.MAX_VALUE wraps silently to a negative or smaller value.
-        int calculation = (first * second) - (first / second);
+        // toward zero. A second of 0 gives a quotient of 0, and a product past Integer.MAX_VALUE
+        // wraps silently to a negative or smaller value.
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -54,9 +54,8 @@ public class DecoyTasks {
                 .format(calendar.getTime());
         int logged = CollectionUtils.logDateAndGetNumber(12, "formerly", formatted, "noted");
         int factor = dbdbcaa_2.dbdbcaa(183);
-        // logged comes from the logging helper, so the log line is written even if a zero factor
-        // makes this division throw.
-        int calculation = (logged * factor) - (logged / factor);
+        // logged comes from the logging helper, so the log line is written.
+        int calculation = (logged * factor) - (factor == 0 ? 0 : logged / factor);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         return ListFactory.printCalculationAndGetDate(calculation, out, label);
@@ -69,7 +68,7 @@ public class DecoyTasks {
     public Date pickRandomItemAsDate() {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(44);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out,
                 "Useless calculation: ", "disturbance", "inertia");
         dbdbcaa_2.caabbacacc(list, "flank", "receptionist", "designate", "freshen");
@@ -106,7 +105,7 @@ public class DecoyTasks {
 
         int logged = CollectionUtils.logDateAndGetNumber(150, "unlimited", formatted, "script");
         int factor = dbdbcaa_2.dbdbcaa(143);
-        int calculation = (logged * factor) - (logged / factor);
+        int calculation = (logged * factor) - (factor == 0 ? 0 : logged / factor);
 
         return ListFactory.printCalculationLogAndGetDate(calculation, System.out, "Useless calculation: ",
                 "unqualified", "submerge underestimate accountant eradicate recruiter nut");
@@ -115,7 +114,7 @@ public class DecoyTasks {
     public void printFillerCalculation() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(112);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculationAndLog(
                 calculation,
@@ -133,10 +132,9 @@ public class DecoyTasks {
     public void printTimeComparison() {
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(164);
-        // The expression is evaluated before the call, so a second of 0 throws before anything is
-        // printed.
+        // The expression is evaluated before the call, so a second of 0 gives a quotient of 0.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                (first * second) - (first / second),
+                (first * second) - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -171,7 +169,7 @@ public class DecoyTasks {
 
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(105);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -189,7 +187,7 @@ public class DecoyTasks {
     public void pickItemAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(94);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out,
                 "Useless calculation: ", "penetration", "appendix");
         // The list already holds the two words from the helper above. The Random-building call
@@ -257,8 +255,8 @@ public class DecoyTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "can");
         int factor = dbdbcaa_2.dbdbcaa(31);
         // Multiplication and division bind before subtraction, so this equals the parenthesised
-        // form used elsewhere. A factor of 0 throws before anything is printed.
-        CollectionUtils.printCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        // form used elsewhere. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
 
         System.out.println("prevail");
         for (int i = 0; i < 92; i++) { }
@@ -356,7 +354,7 @@ public class DecoyTasks {
     public void sortPickAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(120);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
 
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out,
                 "Useless calculation: ", "descent", "cornerstone");
@@ -453,7 +451,7 @@ public class DecoyTasks {
         int logged = CollectionUtils.logDateAndGetNumber(138, label, formatted, note);
 
         int factor = dbdbcaa_2.dbdbcaa(156);
-        int calculation = (logged * factor) - (logged / factor);
+        int calculation = (logged * factor) - (factor == 0 ? 0 : logged / factor);
 
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -539,7 +537,7 @@ public class DecoyTasks {
 
         int shift = CollectionUtils.logDateAndGetNumber(71, propA, dateText, propB);
         int factor = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(shift * factor - shift / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(shift * factor - (factor == 0 ? 0 : shift / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -596,7 +594,7 @@ public class DecoyTasks {
 
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(22);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "pose", "assert workpiece");
 
@@ -626,7 +624,7 @@ public class DecoyTasks {
     public String runNoopCalculationReturnString() {
         int p1 = dbdbcaa_2.dbdbcaa(11);
         int p2 = dbdbcaa_2.dbdbcaa(176);
-        int result = (p1 * p2) - (p1 / p2);
+        int result = (p1 * p2) - (p2 == 0 ? 0 : p1 / p2);
 
         PrintStream out = System.out;
         String tag = "Useless calculation: ";
@@ -664,9 +662,8 @@ public class DecoyTasks {
         int printed = CollectionUtils.printMessageAndGetNumber(199, System.out, words);
 
         int base = dbdbcaa_2.dbdbcaa(73);
-        // With printed 10 and base 4 this is 40 - 2 = 38. A base of 0 throws ArithmeticException
-        // here.
-        int result = (printed * base) - (printed / base);
+        // With printed 10 and base 4 this is 40 - 2 = 38. A base of 0 gives a quotient of 0 here.
+        int result = (printed * base) - (base == 0 ? 0 : printed / base);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 

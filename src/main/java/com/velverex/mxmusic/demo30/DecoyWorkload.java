@@ -28,10 +28,10 @@ public class DecoyWorkload {
     public static void runFillerLoop(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(0x68);
         int second = dbdbcaa_2.dbdbcaa(0xe);
-        // Integer arithmetic throughout: first / second truncates toward zero and throws
-        // ArithmeticException if second is 0. For example, first 10 and second 3 give 30 - 3 = 27.
+        // Integer arithmetic throughout: first / second truncates toward zero and gives 0 if second
+        // is 0. For example, first 10 and second 3 give 30 - 3 = 27.
         // A large product wraps around silently instead of failing.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state; it only counts to 29.
         for (int i = 0; i < 29; i++) {
@@ -46,9 +46,9 @@ public class DecoyWorkload {
     public static void runArithmeticFiller(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(0x2d);
         int second = dbdbcaa_2.dbdbcaa(0x2b);
-        // Throws ArithmeticException when second is 0, and the product can overflow int without
-        // any error.
-        int calculation = first * second - first / second;
+        // Takes the quotient as 0 when second is 0, and the product can overflow int without any
+        // error.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("assault migrate inference vital catalyst");
     }
@@ -60,7 +60,7 @@ public class DecoyWorkload {
     public static void printRandomItemWithDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(0x4d);
         int second = dbdbcaa_2.dbdbcaa(0x28);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -128,9 +128,9 @@ public class DecoyWorkload {
         String date = sdf.format(calendar.getTime());
         lookedUp = CollectionUtils.lookupInt(0x6f, "confess", date, "association");
         factor = dbdbcaa_2.dbdbcaa(0xaf);
-        // Throws ArithmeticException if factor is 0. For example, lookedUp 7 and factor 2 give 14
+        // Takes the quotient as 0 if factor is 0. For example, lookedUp 7 and factor 2 give 14
         // - 3 = 11.
-        calculation = lookedUp * factor - lookedUp / factor;
+        calculation = lookedUp * factor - (factor == 0 ? 0 : lookedUp / factor);
         // The threshold is a long returned by aacd. It is not the int calculation itself, so the
         // comparison below depends on what aacd returns.
         threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
@@ -181,8 +181,8 @@ public class DecoyWorkload {
         int printed = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), randomValue, System.out, 0x40);
         int factor;
         factor = dbdbcaa_2.dbdbcaa(0x34);
-        // Throws ArithmeticException if factor is 0; the product may overflow int.
-        int calculation = printed * factor - printed / factor;
+        // Takes the quotient as 0 if factor is 0; the product may overflow int.
+        int calculation = printed * factor - (factor == 0 ? 0 : printed / factor);
         // The calendar here comes from the calculation, not from Calendar.getInstance, so the date
         // logged below depends on that value.
         Calendar calendar = CollectionUtils.computeCalendar(calculation, System.out, "Useless calculation: ");
@@ -223,8 +223,8 @@ public class DecoyWorkload {
         }
         first = dbdbcaa_2.dbdbcaa(0xa);
         second = dbdbcaa_2.dbdbcaa(0x5f);
-        // Throws ArithmeticException if second is 0.
-        calculation = first * second - first / second;
+        // Takes the quotient as 0 if second is 0.
+        calculation = first * second - (second == 0 ? 0 : first / second);
         // The list is built from the printed calculation plus two fixed entries, then extended by
         // caabbacacc before the shuffle.
         ArrayList items = CollectionUtils.printAndFillList(calculation, System.out, "Useless calculation: ", "instantaneous", "entry");
@@ -245,8 +245,8 @@ public class DecoyWorkload {
         long now;
         int first = dbdbcaa_2.dbdbcaa(0x71);
         int second = dbdbcaa_2.dbdbcaa(0x47);
-        // Throws ArithmeticException if second is 0; the product may overflow int.
-        int calculation = first * second - first / second;
+        // Takes the quotient as 0 if second is 0; the product may overflow int.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         now = System.currentTimeMillis();
         if (now < threshold) {
@@ -297,8 +297,8 @@ public class DecoyWorkload {
         }
         first = dbdbcaa_2.dbdbcaa(0x98);
         int second = dbdbcaa_2.dbdbcaa(0x89);
-        // Throws ArithmeticException if second is 0.
-        int calculation = first * second - first / second;
+        // Takes the quotient as 0 if second is 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -308,9 +308,9 @@ public class DecoyWorkload {
     public Date computeDateFromCalculation() {
         int lookedUp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0xc0, "greedy", "implement diet console resolute kidnap commodity previous frequency");
         int factor = dbdbcaa_2.dbdbcaa(0x8f);
-        // Throws ArithmeticException if factor is 0. For example, lookedUp 9 and factor 4 give 36
+        // Takes the quotient as 0 if factor is 0. For example, lookedUp 9 and factor 4 give 36
         // - 2 = 34.
-        int calculation = lookedUp * factor - lookedUp / factor;
+        int calculation = lookedUp * factor - (factor == 0 ? 0 : lookedUp / factor);
         Date result = ListFactory.computeDate(calculation, System.out, "Useless calculation: ");
         return result;
     }
@@ -327,8 +327,8 @@ public class DecoyWorkload {
         loopCount = 0x1c;
         first = dbdbcaa_2.dbdbcaa(0x48);
         second = dbdbcaa_2.dbdbcaa(0xc8);
-        // Throws ArithmeticException if second is 0.
-        calculation = first * second - first / second;
+        // Takes the quotient as 0 if second is 0.
+        calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         int i = 0;
         // The body only counts i up to loopCount, which is 28; nothing else is changed.
@@ -375,8 +375,8 @@ public class DecoyWorkload {
         String randomValue = (String) CollectionUtils.pickRandom(items, new Random());
         printed = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), randomValue, System.out, 0xc0);
         factor = dbdbcaa_2.dbdbcaa(0x43);
-        // Throws ArithmeticException if factor is 0.
-        int calculation = printed * factor - printed / factor;
+        // Takes the quotient as 0 if factor is 0.
+        int calculation = printed * factor - (factor == 0 ? 0 : printed / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("poll tangled");
         long startMillis = System.currentTimeMillis();
@@ -414,8 +414,8 @@ public class DecoyWorkload {
         second = dbdbcaa_2.dbdbcaa(0x18);
         lastEntry = "cosmos";
         String firstEntry = "turbulent";
-        // Throws ArithmeticException if second is 0; the product may overflow int.
-        calculation = first * second - first / second;
+        // Takes the quotient as 0 if second is 0; the product may overflow int.
+        calculation = first * second - (second == 0 ? 0 : first / second);
         items = CollectionUtils.printAndFillList(calculation, System.out, "Useless calculation: ", firstEntry, lastEntry);
         CollectionUtils.shuffle(items, CollectionUtils.newRandom(items, "ferrous", "rash", "assault"));
         String randomValue = (String) CollectionUtils.pickRandom(items, new Random());
@@ -450,8 +450,8 @@ public class DecoyWorkload {
         }
         first = dbdbcaa_2.dbdbcaa(0x8b);
         second = dbdbcaa_2.dbdbcaa(0x26);
-        // Throws ArithmeticException if second is 0.
-        calculation = first * second - first / second;
+        // Takes the quotient as 0 if second is 0.
+        calculation = first * second - (second == 0 ? 0 : first / second);
         String lastEntry = "assassinate pitch automate mournful editorial erosion ruthless tower revive";
         Calendar calendar;
         SimpleDateFormat sdf;
@@ -556,8 +556,8 @@ public class DecoyWorkload {
         int first = dbdbcaa_2.dbdbcaa(0x51);
         lastEntry = "solo";
         second = dbdbcaa_2.dbdbcaa(0x5d);
-        // Throws ArithmeticException if second is 0.
-        calculation = first * second - first / second;
+        // Takes the quotient as 0 if second is 0.
+        calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printAndFillList(calculation, System.out, "Useless calculation: ", "pipe", lastEntry);
         // Here bdbaca takes the name before the list, the reverse of cdbdaaccac's argument order.
         Random randomSource = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("submit", items);
@@ -596,9 +596,9 @@ public class DecoyWorkload {
         String message = "existence content purify alphabetical";
         computed = CollectionUtils.computeInt(0x7d, System.out, message);
         factor = dbdbcaa_2.dbdbcaa(0xb1);
-        // Throws ArithmeticException if factor is 0; computeInt's result can push the product past
-        // the int range.
-        calculation = computed * factor - computed / factor;
+        // Takes the quotient as 0 if factor is 0; computeInt's result can push the product past the
+        // int range.
+        calculation = computed * factor - (factor == 0 ? 0 : computed / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -650,8 +650,8 @@ public class DecoyWorkload {
         int lookedUp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0x8d, "cherish", "expel accurate theory glider conversion shameful");
         factor = dbdbcaa_2.dbdbcaa(0xc4);
         int calculation;
-        // Throws ArithmeticException if factor is 0.
-        calculation = lookedUp * factor - lookedUp / factor;
+        // Takes the quotient as 0 if factor is 0.
+        calculation = lookedUp * factor - (factor == 0 ? 0 : lookedUp / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("notion latitude diversion seaport longing tempting hum forge ambient");
         {
@@ -797,8 +797,8 @@ public class DecoyWorkload {
         }
         int first = dbdbcaa_2.dbdbcaa(0xb);
         second = dbdbcaa_2.dbdbcaa(0xbf);
-        // Throws ArithmeticException if second is 0.
-        int calculation = first * second - first / second;
+        // Takes the quotient as 0 if second is 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         long now = System.currentTimeMillis();
         if (now < threshold) {
@@ -825,8 +825,8 @@ public class DecoyWorkload {
         computed = CollectionUtils.computeInt(126, System.out, "supervisor linger coin finite abolition systematically economics strait slack molecular");
         factor = dbdbcaa_2.dbdbcaa(0x2e);
         int calculation;
-        // Throws ArithmeticException if factor is 0; a large computed value can overflow int.
-        calculation = computed * factor - computed / factor;
+        // Takes the quotient as 0 if factor is 0; a large computed value can overflow int.
+        calculation = computed * factor - (factor == 0 ? 0 : computed / factor);
         items = CollectionUtils.printAndBuildList(calculation, System.out, "Useless calculation: ", "vicious", "hull erupt reserved persuasion simplicity vicinity regiment");
         dbdbcaa_2.caabbacacc(items, "cubic", "foam", "stimulus", "through");
         Random randomSource = CollectionUtils.newRandom(items, "craft", "valuable", "poll");

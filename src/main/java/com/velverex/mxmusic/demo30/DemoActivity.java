@@ -105,10 +105,10 @@ public class DemoActivity extends Activity {
   public void reportCalculationAndFail() {
     int first = CollectionUtils.printNumber(116, System.out, "undertake");
     int second = dbdbcaa_2.dbdbcaa(106);
-    // Integer division by second throws ArithmeticException if second is 0. first * second uses
+    // Integer division by second gives 0 if second is 0. first * second uses
     // int arithmetic, so a large product wraps silently; for example 70000 * 70000 gives a
     // negative value.
-    ArrayList<String> list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+    ArrayList<String> list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
       "Useless calculation: ", 
       "offset",
       "coordination mast pasture ambition deposition enrich astronomy emigrate execution"
@@ -164,12 +164,11 @@ public class DemoActivity extends Activity {
   }
 
   public void reportTimeAndLog() {
-    // Both values feed integer division below; a zero second value would throw
-    // ArithmeticException.
+    // Both values feed integer division below; a zero second value would give a quotient of 0.
     int first = dbdbcaa_2.dbdbcaa(109);
     int second = dbdbcaa_2.dbdbcaa(82);
     // The long returned here is the reference time for the clock comparison that follows.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
       "Useless calculation: "
     );
     if (System.currentTimeMillis() < time) {
@@ -247,10 +246,9 @@ public class DemoActivity extends Activity {
       CollectionUtils.createDateFormat(calendar, 5,
         CollectionUtils.rollMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime()), "democracy");
-    // value / divisor throws ArithmeticException if this returns 0, and value * divisor can
-    // overflow int.
+    // value / divisor gives 0 if this returns 0, and value * divisor can overflow int.
     int divisor = dbdbcaa_2.dbdbcaa(192);
-    CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     System.out.println(
       "squalor" + " " +
       "baffle" + " " +
@@ -441,7 +439,7 @@ public class DemoActivity extends Activity {
   public void runMixedDemo() {
     int first = dbdbcaa_2.dbdbcaa(38);
     int second = dbdbcaa_2.dbdbcaa(153);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The list is built from the three separate items; the first long string is passed as a
     // separate argument before them.
     ArrayList<String> list = CollectionUtils.printAndCreateList(System.out,
@@ -526,10 +524,10 @@ public class DemoActivity extends Activity {
     // The value returned here is one operand of the integer arithmetic below.
     int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
       (String) CollectionUtils.randomItem(list, new Random()), out, 42);
-    // A zero divisor makes value / divisor throw ArithmeticException.
+    // A zero divisor makes value / divisor give 0.
     int divisor = dbdbcaa_2.dbdbcaa(33);
     // The returned Calendar is the one the date steps below modify and format.
-    Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * divisor - value / divisor, System.out,
+    Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
       "Useless calculation: "
     );
     CollectionUtils.printJoined("activate",
@@ -551,7 +549,7 @@ public class DemoActivity extends Activity {
   public void printCalculation() {
     int first = dbdbcaa_2.dbdbcaa(192);
     int second = dbdbcaa_2.dbdbcaa(168);
-    CollectionUtils.printResultWithWords(first * second - first / second, System.out, "Useless calculation: ",
+    CollectionUtils.printResultWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
       "transmit", "harmonious"
     );
   }
@@ -629,7 +627,7 @@ public class DemoActivity extends Activity {
   public Date getLoggedDate() {
     int first = dbdbcaa_2.dbdbcaa(29);
     int second = dbdbcaa_2.dbdbcaa(172);
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
       "Useless calculation: "
     );
     if (System.currentTimeMillis() < time) {
@@ -678,7 +676,7 @@ public class DemoActivity extends Activity {
   public void printCalculationBranch() {
     int first = dbdbcaa_2.dbdbcaa(180);
     int second = dbdbcaa_2.dbdbcaa(105);
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
       "Useless calculation: "
     );
     if (System.currentTimeMillis() < time) {
@@ -811,7 +809,7 @@ public class DemoActivity extends Activity {
   public void shuffleListAndCompareTime() {
     int first = dbdbcaa_2.dbdbcaa(13);
     int second = dbdbcaa_2.dbdbcaa(124);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     ArrayList<String> list = CollectionUtils.printAndCreateList(System.out,
       "strap" + " " +
       "fowl" + " " +
@@ -910,8 +908,8 @@ public class DemoActivity extends Activity {
     }
     int first = dbdbcaa_2.dbdbcaa(130);
     int second = dbdbcaa_2.dbdbcaa(146);
-    // first / second throws ArithmeticException if second is 0.
-    Calendar calendar = CollectionUtils.printWordsAndGetCalendar(first * second - first / second, System.out,
+    // first / second gives 0 if second is 0.
+    Calendar calendar = CollectionUtils.printWordsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
       "Useless calculation: ", 
       "layout",
       "inferior" + " " +
@@ -1048,7 +1046,7 @@ public class DemoActivity extends Activity {
   public void printCalculationPair() {
     int first = dbdbcaa_2.dbdbcaa(48);
     int second = dbdbcaa_2.dbdbcaa(24);
-    CollectionUtils.printResultWithWords(first * second - first / second, System.out, "Useless calculation: ",
+    CollectionUtils.printResultWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
       "impair", "material"
     );
     for (int i = 0;
@@ -1132,9 +1130,9 @@ public class DemoActivity extends Activity {
       "house" + " " +
       "pressure"
     ).nextInt(197);
-    // A zero divisor makes the division below throw ArithmeticException.
+    // A zero divisor makes the division below give 0.
     int divisor = dbdbcaa_2.dbdbcaa(133);
-    CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -1200,8 +1198,8 @@ public class DemoActivity extends Activity {
   }
 
   public void printSingleCalculation() {
-    // The int returned here is multiplied and divided below; a zero divisor throws and a large
-    // product wraps.
+    // The int returned here is multiplied and divided below; a zero divisor gives a quotient of 0
+    // and a large product wraps.
     int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(53, 
       "fiscal",
       "moderately" + " " +
@@ -1212,7 +1210,7 @@ public class DemoActivity extends Activity {
       "overwhelm"
     );
     int divisor = dbdbcaa_2.dbdbcaa(173);
-    CollectionUtils.printResult(first * divisor - first / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -1222,7 +1220,7 @@ public class DemoActivity extends Activity {
   public void printCalendarAndTimes() {
     int first = dbdbcaa_2.dbdbcaa(87);
     int second = dbdbcaa_2.dbdbcaa(56);
-    Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
       "Useless calculation: "
     );
     CollectionUtils.printJoined("jog",
@@ -1339,7 +1337,7 @@ public class DemoActivity extends Activity {
     }
     int first = dbdbcaa_2.dbdbcaa(164);
     int second = dbdbcaa_2.dbdbcaa(80);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**

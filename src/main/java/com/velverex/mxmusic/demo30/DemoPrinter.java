@@ -23,9 +23,9 @@ public class DemoPrinter {
 
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 
-        // Integer math wraps on overflow, and a zero divisor throws ArithmeticException. For
+        // Integer math wraps on overflow, and a zero divisor gives a quotient of 0. For
         // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        long result = dbdbcaa_2.aacd(baseValue * complexValue - baseValue / complexValue, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(baseValue * complexValue - (complexValue == 0 ? 0 : baseValue / complexValue), System.out, "Useless calculation: ");
         // The clock is read again after the value was produced. The first branch runs only if the
         // value is ahead of the wall clock, for example when the clock has been set back.
         if (System.currentTimeMillis() < result) {
@@ -84,7 +84,7 @@ public class DemoPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // Integer division truncates toward zero, and factor must be non-zero. With i = 10 and
         // factor = 4, the result is 40 - 2 = 38.
-        DemoUtils.printUselessCalculation(i * factor - i / factor, System.out, "Useless calculation: ");
+        DemoUtils.printUselessCalculation(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
 
         for (int j = 0; j < 74; j++) {
         }
@@ -175,14 +175,13 @@ public class DemoPrinter {
         for (int i = 0; i < 85; i++) {
         }
         
-        // A zero from this call for endSeconds makes the division below throw ArithmeticException
-        // before printCalculationCalendar is reached.
+        // A zero from this call for endSeconds makes the division below give 0.
         int subSeconds = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
 
         int endSeconds = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         
         // The Calendar returned here is the one the date helpers below change and format.
-        Calendar calendar = DemoUtils.printCalculationCalendar(subSeconds * endSeconds - subSeconds / endSeconds,
+        Calendar calendar = DemoUtils.printCalculationCalendar(subSeconds * endSeconds - (endSeconds == 0 ? 0 : subSeconds / endSeconds),
                 System.out, "Useless calculation: ");
 
         LogHelper.logValues("jerk",
@@ -213,7 +212,7 @@ public class DemoPrinter {
         // The list built from the calculation receives four more items next, and only then is it
         // shuffled.
         ArrayList<String> messageList = DemoUtils.printLoggedCalculationList(
-            subArcProportion * complexValue - subArcProportion / complexValue, System.out, "Useless calculation: ", 
+            subArcProportion * complexValue - (complexValue == 0 ? 0 : subArcProportion / complexValue), System.out, "Useless calculation: ", 
             "linger", "overtake petition main toss sway subsequently");
         
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(messageList, 
@@ -261,15 +260,15 @@ public class DemoPrinter {
         DemoUtils.shuffle(messageList, new Random());
 
         PrintStream out = System.out;
-        // The int returned here feeds the calculation below. A zero factor would throw
-        // ArithmeticException there.
+        // The int returned here feeds the calculation below. A zero factor would give a quotient of
+        // 0.
         int index = DemoUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(messageList, new Random()), out, 12);
         
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         
         // For example, index 5 and factor 2 give 10 - 2 = 8.
-        DemoUtils.printUselessCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
+        DemoUtils.printUselessCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -309,7 +308,7 @@ public class DemoPrinter {
 
         int complexValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
-        DemoUtils.printAndLogCalculation(subArcProportion * complexValue - subArcProportion / complexValue, 
+        DemoUtils.printAndLogCalculation(subArcProportion * complexValue - (complexValue == 0 ? 0 : subArcProportion / complexValue), 
             System.out, "Useless calculation: ", 
             "deliberate", "stove priority subsequent unemployment erosion imminent paralyze markedly");
 
@@ -356,9 +355,8 @@ public class DemoPrinter {
 
         int add = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 
-        // Both operands come from separate calls. If add is 0, the division throws before anything
-        // is printed.
-        DemoUtils.printAndLogCalculation(value * add - value / add, System.out, "Useless calculation: ", 
+        // Both operands come from separate calls. If add is 0, the division gives 0.
+        DemoUtils.printAndLogCalculation(value * add - (add == 0 ? 0 : value / add), System.out, "Useless calculation: ", 
             "estate", "utensil herald skyrocket evenly dessert dysfunction");
 
         // This always throws a RuntimeException wrapping "Failed", so the method never completes
@@ -474,7 +472,7 @@ public class DemoPrinter {
 
         int endSeconds = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 
-        Calendar calendar = DemoUtils.printCalculationCalendar(subSeconds * endSeconds - subSeconds / endSeconds,
+        Calendar calendar = DemoUtils.printCalculationCalendar(subSeconds * endSeconds - (endSeconds == 0 ? 0 : subSeconds / endSeconds),
                 System.out, "Useless calculation: ");
 
         // The calendar from printCalculationCalendar is changed here before formatting, and that
@@ -512,7 +510,7 @@ public class DemoPrinter {
         int subSeconds = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 
         ArrayList<String> messageList =
-        DemoUtils.printCalculationToList(duration * subSeconds - duration / subSeconds, 
+        DemoUtils.printCalculationToList(duration * subSeconds - (subSeconds == 0 ? 0 : duration / subSeconds), 
             System.out, "Useless calculation: ", 
             "overturn", "utilization");
 
@@ -544,8 +542,8 @@ public class DemoPrinter {
 
         int endSeconds = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         
-        // For example, 9 and 4 give 36 - 2 = 34. A zero second operand throws ArithmeticException.
-        DemoUtils.printUselessCalculation(subSeconds * endSeconds - subSeconds / endSeconds, System.out, "Useless calculation: ");
+        // For example, 9 and 4 give 36 - 2 = 34. A zero second operand gives a quotient of 0.
+        DemoUtils.printUselessCalculation(subSeconds * endSeconds - (endSeconds == 0 ? 0 : subSeconds / endSeconds), System.out, "Useless calculation: ");
     }
 
     public void printListChoice() {
@@ -621,9 +619,9 @@ public class DemoPrinter {
         
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
-        // The long returned is compared with the current time below. A zero multiplier throws
-        // before that comparison.
-        long uselessResult = dbdbcaa_2.aacd(random * randomMultiplier - random / randomMultiplier, System.out, "Useless calculation: ");
+        // The long returned is compared with the current time below. A zero multiplier gives a
+        // quotient of 0.
+        long uselessResult = dbdbcaa_2.aacd(random * randomMultiplier - (randomMultiplier == 0 ? 0 : random / randomMultiplier), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < uselessResult) {
             System.out.println("responsible astronomical coefficient oval psychology maintenance unlimited molecular fuss frequency indignation extent rigid breakfast neighborhood");
@@ -661,14 +659,13 @@ public class DemoPrinter {
     }
 
     public void printCalculationLoop() {
-        // An int from bacbbdcb is combined as a*b - a/b. The result wraps on overflow and throws
-        // if the second value is 0.
+        // An int from bacbbdcb is combined as a*b - a/b.
         int random = dbdbcaa_2.bacbbdcb(148, "corrupt",
                 "veto damn reunion introduce tutor presidency ramble spice flank");
 
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 
-        DemoUtils.printUselessCalculation(random * randomMultiplier - random / randomMultiplier, System.out, "Useless calculation: ");
+        DemoUtils.printUselessCalculation(random * randomMultiplier - (randomMultiplier == 0 ? 0 : random / randomMultiplier), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 12; i++) {
         }

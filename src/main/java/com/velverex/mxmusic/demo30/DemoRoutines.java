@@ -22,9 +22,9 @@ public class DemoRoutines {
     public static void runCalculationWithNotes(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(132);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product wraps silently on int overflow.
-        CollectionUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "recruiter", "convert expansion hollow hook feminine adjustable refrain erect mining slack");
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. The
+        // product wraps silently on int overflow.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recruiter", "convert expansion hollow hook feminine adjustable refrain erect mining slack");
         System.out.println("jug moderately overestimate transition replace");
     }
 
@@ -63,17 +63,17 @@ public class DemoRoutines {
             System.out.println("fabrication dissolve counsel counsel dolphin lace distinguish hazard tragedy exceed fastener");
         }
         // This value feeds the expression below. If helper results make second 0, the division
-        // there throws.
+        // there gives 0.
         int first = CollectionUtils.printAndPickNumber(27, System.out, "float optimism capacitor fabrication oblige loosely");
         int second = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cock fearless");
     }
 
     public static void runHelperCalculation(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "luxurious", "recommend fitting household overestimate");
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("way publicize likelihood formidable jack strive indispensable");
     }
 
@@ -121,7 +121,7 @@ public class DemoRoutines {
         int second = dbdbcaa_2.dbdbcaa(139);
         // The Calendar used for the date below comes from this helper rather than
         // Calendar.getInstance. The date therefore depends on what that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("guitar", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torque");
         for (int i = 0; i < 60; i++) {
         }
@@ -156,7 +156,7 @@ public class DemoRoutines {
         int second = dbdbcaa_2.dbdbcaa(125);
         // The returned long is treated as a time and compared with System.currentTimeMillis()
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("roller turbulence postdoctoral infectious athletics");
         } else if (System.currentTimeMillis() == time) {
@@ -180,7 +180,7 @@ public class DemoRoutines {
     public void calculateThenLogDate() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "urgent antique embarrass fierce loosely bazaar subscript compression", "vessel", "underestimate portray strait alongside systematically maintenance");
         LogHelper.logDate("dweller", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "politics");
     }
@@ -236,13 +236,13 @@ public class DemoRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printFirstCalculation() {
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +291,7 @@ public class DemoRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(177);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fury rectify hurt numerical vow");
         } else if (System.currentTimeMillis() == time) {
@@ -308,7 +308,7 @@ public class DemoRoutines {
     public String calculateAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -337,7 +337,7 @@ public class DemoRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(198);
-        return ListFactory.printCalculationAndGetDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,7 +359,7 @@ public class DemoRoutines {
         }
         int first = CollectionUtils.printAndPickNumber(91, System.out, "tangle");
         int second = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         return "commonwealth";
@@ -374,14 +374,14 @@ public class DemoRoutines {
         PrintStream printStream = System.out;
         int first = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 125);
         int second = dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateWithExtras("accomplish", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "filter", "pessimist", "casualty editorial maid helicopter warrant junior handbook attachment head considerable");
     }
 
     public void printSecondCalculation() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -448,7 +448,7 @@ public class DemoRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("quantitative", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wholesome");
     }
 
@@ -459,7 +459,7 @@ public class DemoRoutines {
     public void calculateThenCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(199);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lipstick virus lighter");
         } else if (System.currentTimeMillis() == time) {
@@ -473,7 +473,7 @@ public class DemoRoutines {
     public void printCalculationWithNotes() {
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "contaminate", "tasteless inexhaustible");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contaminate", "tasteless inexhaustible");
     }
 
     /**
@@ -483,7 +483,7 @@ public class DemoRoutines {
     public String buildListAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(65);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "conduct", "deliver");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conduct", "deliver");
         dbdbcaa_2.caabbacacc(list, "log", "intense", "vary", "boiler");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lawn", list));
         PrintStream printStream = System.out;

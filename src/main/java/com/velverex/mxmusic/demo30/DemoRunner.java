@@ -59,11 +59,10 @@ public class DemoRunner {
         PrintStream out = System.out;
         int calc = CollectionUtils.printItemAndPass(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(me, new Random()), out, 35);
-        // The divisor here comes from an unshown call; if it returns 0, calc / factor throws
-        // ArithmeticException.
+        // The divisor here comes from an unshown call; if it returns 0, calc / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // calc * factor is int multiplication and can overflow before the subtraction.
-        long requested = ListFactory.printCalculationAndTime(calc * factor - calc / factor, System.out, "Useless calculation: ",
+        long requested = ListFactory.printCalculationAndTime(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ",
                 "whisker", "critical spot eliminate tulip shortage resolute untie");
         // The clock is read again in each condition, so the branch taken can differ from a single
         // comparison made at one instant.
@@ -111,9 +110,9 @@ public class DemoRunner {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndPass(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listVals, new Random()), out, 118);
-        // A returned 0 would make first / second throw ArithmeticException.
+        // A returned 0 would make first / second give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 19) {
             idx++;
@@ -157,9 +156,9 @@ public class DemoRunner {
                 CollectionUtils.adjustDayAndFormat(now, 5,
                 CollectionUtils.adjustMonth(now, 2, CollectionUtils.adjustYear(36, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "extra");
-        // A returned 0 would make other / divisor throw ArithmeticException.
+        // A returned 0 would make other / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(other * divisor - other / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(other * divisor - (divisor == 0 ? 0 : other / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 93) {
             i++;
@@ -185,7 +184,7 @@ public class DemoRunner {
     public String calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 45) {
             idx++;
@@ -210,7 +209,7 @@ public class DemoRunner {
                 CollectionUtils.adjustMonth(now, 2, CollectionUtils.adjustYear(19, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "discern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        ArrayList itemsList = CollectionUtils.printCalculationAndList(computed * factor - computed / factor, System.out,
+        ArrayList itemsList = CollectionUtils.printCalculationAndList(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ", "circular", "flask");
         // Adds four more entries to itemsList in place before the shuffle, so the random pick can
         // return any of them.
@@ -241,7 +240,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 23) {
             counter++;
@@ -285,7 +284,7 @@ public class DemoRunner {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "pneumatic",
                 "sophisticated junior auxiliary");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("thereafter");
@@ -313,7 +312,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 93) {
             i++;
@@ -343,7 +342,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The int expression first * second - first / second is evaluated in int arithmetic before
         // it is passed on, so it can overflow and wrap before any widening to long.
-        long diff = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long diff = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < diff) {
             System.out.println("subtle motorway");
@@ -362,7 +361,7 @@ public class DemoRunner {
     public void logEntriesAndPrintItem() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(base * extra - base / extra, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(base * extra - (extra == 0 ? 0 : base / extra), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("roller",
                 CollectionUtils.adjustDayAndFormat(cal, 5,
@@ -396,7 +395,7 @@ public class DemoRunner {
     public void printDateListAndCompareTime() {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        Calendar now = CollectionUtils.printCalculationLogAndCalendar(v * r - v / r, System.out,
+        Calendar now = CollectionUtils.printCalculationLogAndCalendar(v * r - (r == 0 ? 0 : v / r), System.out,
                 "Useless calculation: ", "simplicity",
                 "morality array ruby electrician conception agitation projector migrate knight strap");
         ArrayList things = CollectionUtils.collectDateList("landscape",
@@ -440,7 +439,7 @@ public class DemoRunner {
                 CollectionUtils.adjustMonth(cal, 2, CollectionUtils.adjustYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "turtle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(len * factor - len / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(len * factor - (factor == 0 ? 0 : len / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintItem() {
@@ -479,7 +478,7 @@ public class DemoRunner {
                 CollectionUtils.adjustMonth(currentCal, 2, CollectionUtils.adjustYear(48, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentCal.getTime()), "outperform", "inferior", "diverse").nextInt(133);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        long longResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * factor - rnd / factor, System.out,
+        long longResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * factor - (factor == 0 ? 0 : rnd / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < longResult) {
             System.out.println("violate tuition intelligent capacitor kidney courtesy commend discriminate bacteria zinc mosque");
@@ -575,7 +574,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        long refVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long refVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < refVal) {
             System.out.println("conquer brutal dispatch");

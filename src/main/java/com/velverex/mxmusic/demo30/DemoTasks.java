@@ -52,7 +52,7 @@ public class DemoTasks {
 
     /**
      * The arithmetic below is int arithmetic. The product can overflow and wrap, and the division
-     * throws ArithmeticException if the second value is zero.
+     * gives 0 if the second value is zero.
      */
     public static void printCalculation(String[] children) {
         System.out.println("diversion recyclable");
@@ -68,7 +68,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The printed result depends only on the two ints obtained above. Nothing is kept after it
         // is printed.
-        CollectionUtils.logInt(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("marvel portray web imitation solar embassy solid");
     }
 
@@ -153,8 +153,8 @@ public class DemoTasks {
     }
 
     /**
-     * The divisor is used on the right-hand side of an integer division. A zero value throws
-     * ArithmeticException before anything is logged.
+     * The divisor is used on the right-hand side of an integer division. A zero value gives a
+     * quotient of 0.
      */
     public void printComputation() {
         Calendar calendar = Calendar.getInstance();
@@ -163,7 +163,7 @@ public class DemoTasks {
                 .format(calendar.getTime());
         int computed = CollectionUtils.dsl(67, "plot", formattedDate, "steady");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.logInt(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logInt(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         // This empty loop does nothing.
         for (int i = 0; i < 6; i++) {}
         long now = System.currentTimeMillis();
@@ -223,7 +223,7 @@ public class DemoTasks {
     public void scheduleCalendarSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar = CollectionUtils.logIntAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.logIntAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -309,7 +309,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.logInt(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Reached after the calculation has been printed. The method never completes normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -335,7 +335,7 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(demoItems, new Random()), out, 94);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The same overflow and zero-divisor rules apply here as in the other calculations.
-        CollectionUtils.logInt(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logInt(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -453,7 +453,7 @@ public class DemoTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "handbook", "diagnose gesture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // An int overflow here only changes the printed number, not the return value.
-        CollectionUtils.logInt(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logInt(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "overestimate";
     }
 
@@ -473,7 +473,7 @@ public class DemoTasks {
         int value = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(demoItems, new Random()), out, 45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.logIntWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ", "character",
+        CollectionUtils.logIntWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "character",
                 "parade nose ineffective");
         // This empty loop does nothing.
         for (int i = 0; i < 94; i++) {}
@@ -523,7 +523,7 @@ public class DemoTasks {
     public void calcListCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.logInt(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList demoItems = CollectionUtils.printAndCreateList(System.out, "evaporate convention endorsement stain outlaw bias dropout",
                 "compact", "catalyst", "propagation");
         CollectionUtils.shuffleItems(demoItems, CollectionUtils.appendThreeItems(demoItems, "offspring", "motive", "regenerative"));
@@ -595,10 +595,10 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "editorial", "facility", "underestimate proximately rival fertility").nextInt(142);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
         // The product is int, so a large product wraps around instead of failing; for example, 141
         // * 3 - 141 / 3 = 423 - 47 = 376.
-        int unusedLocalTwo = randomNum * divisor - randomNum / divisor;
+        int unusedLocalTwo = randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor);
         CollectionUtils.printCalculation(unusedLocalTwo, System.out, "Useless calculation: ");
         System.out.println("lease adhere void");
     }
@@ -684,8 +684,7 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abnormally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // If divisor is 0 this line throws ArithmeticException before anything is printed.
-        int unusedLocalTwo = randomNum * divisor - randomNum / divisor;
+        int unusedLocalTwo = randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor);
 
         CollectionUtils.printCalculation(unusedLocalTwo, System.out, "Useless calculation: ");
 
@@ -701,8 +700,8 @@ public class DemoTasks {
         secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
         // The factors are multiplied and divided before the list is built. A zero secondFactor
-        // throws here, and no list is created.
-        itemList = CollectionUtils.printCalculationAndCreateList(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "sneeze", "membership");
+        // gives a quotient of 0 here.
+        itemList = CollectionUtils.printCalculationAndCreateList(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ", "sneeze", "membership");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fowl", itemList));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -744,8 +743,8 @@ public class DemoTasks {
         int luminariesFlag = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int lublyFlag = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Both factors come from the same call with the same argument. If that call returns 0, the
-        // division throws ArithmeticException.
-        long bungleTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(luminariesFlag * lublyFlag - luminariesFlag / lublyFlag, System.out, "Useless calculation: ");
+        // division gives 0.
+        long bungleTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(luminariesFlag * lublyFlag - (lublyFlag == 0 ? 0 : luminariesFlag / lublyFlag), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bungleTimestamp) {
             System.out.println("replacement exploit warning pose theme");
         } else if (System.currentTimeMillis() == bungleTimestamp) {
@@ -764,8 +763,8 @@ public class DemoTasks {
     public void shuffleAndPickItem() {
         int depictionFactor = CollectionUtils.printAndRandomInt(197, System.out, "split triangular illusion cavity bleak bruise");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // A zero modifier makes the division throw before the list exists.
-        ArrayList preponderance = CollectionUtils.printCalculationAndCreateList(depictionFactor * modifier - depictionFactor / modifier, System.out, "Useless calculation: ", "recommendation", "monopoly");
+        // A zero modifier makes the division give 0.
+        ArrayList preponderance = CollectionUtils.printCalculationAndCreateList(depictionFactor * modifier - (modifier == 0 ? 0 : depictionFactor / modifier), System.out, "Useless calculation: ", "recommendation", "monopoly");
         // Both calls receive the same list, so the items they contribute accumulate in it before
         // the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(preponderance, "sneeze", "barren", "discourage", "absorption");
@@ -800,9 +799,9 @@ public class DemoTasks {
         int lawnCalculation;
         mower = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         blade = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // A zero blade makes this division throw, and the int product wraps around if it
+        // A zero blade makes this division give 0, and the int product wraps around if it
         // overflows.
-        lawnCalculation = mower * blade - mower / blade;
+        lawnCalculation = mower * blade - (blade == 0 ? 0 : mower / blade);
         CollectionUtils.printCalculation(lawnCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
 
@@ -857,8 +856,8 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initial", "prevalent", "fake banker scarcity vocation response").nextInt(150);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // A zero divisor makes this line throw ArithmeticException.
-        int unusedLocalTwo = randomNum * divisor - randomNum / divisor;
+        // A zero divisor makes this line take the quotient as 0.
+        int unusedLocalTwo = randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor);
         CollectionUtils.printCalculation(unusedLocalTwo, System.out, "Useless calculation: ");
     }
 
@@ -920,7 +919,7 @@ public class DemoTasks {
         int fluctuationB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The comparison uses the timestamp returned by aacd, and that call also prints the
         // computed value.
-        long marketTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(fluctuationA * fluctuationB - fluctuationA / fluctuationB, System.out, "Useless calculation: ");
+        long marketTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(fluctuationA * fluctuationB - (fluctuationB == 0 ? 0 : fluctuationA / fluctuationB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marketTimestamp) {
             System.out.println("misfortune merit forecast");
         } else if (System.currentTimeMillis() == marketTimestamp) {
@@ -951,7 +950,7 @@ public class DemoTasks {
         for (int i = 0; i < 57; i++) {}
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         System.out.println("overhang");
         long urbanNoiseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < urbanNoiseTime) {
@@ -981,7 +980,7 @@ public class DemoTasks {
         int looseSenseConstant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The calendar comes from printCalculationGetCalendar, and the year, month and day setters
         // below then modify that same instance before it is formatted.
-        calendar = CollectionUtils.printCalculationGetCalendar(senseOfCalculation * looseSenseConstant - senseOfCalculation / looseSenseConstant, System.out, "Useless calculation: ");
+        calendar = CollectionUtils.printCalculationGetCalendar(senseOfCalculation * looseSenseConstant - (looseSenseConstant == 0 ? 0 : senseOfCalculation / looseSenseConstant), System.out, "Useless calculation: ");
         LogHelper.logEntry("troublesome",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1023,7 +1022,7 @@ public class DemoTasks {
 
         int salvoFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int safetyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        long fireTimestamp = ListFactory.printCalculationAndGetTime(salvoFactor * safetyFactor - salvoFactor / safetyFactor, System.out, "Useless calculation: ", "petition", "author gesture");
+        long fireTimestamp = ListFactory.printCalculationAndGetTime(salvoFactor * safetyFactor - (safetyFactor == 0 ? 0 : salvoFactor / safetyFactor), System.out, "Useless calculation: ", "petition", "author gesture");
         if (System.currentTimeMillis() < fireTimestamp) {
             System.out.println("harsh perspective dependant resident oppose mortgage prescription evaluate");
         } else if (System.currentTimeMillis() == fireTimestamp) {

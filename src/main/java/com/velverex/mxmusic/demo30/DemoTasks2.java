@@ -31,9 +31,9 @@ public class DemoTasks2 {
         int picked = dbdbcaa_2.bacbbdcb(45, "slang", "beforehand available observation transcend deputy crisis deforestation flame");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The first argument is computed with int arithmetic. The product wraps silently on
-        // overflow, and the division throws ArithmeticException when number is zero. For example,
+        // overflow, and the division gives 0 when number is zero. For example,
         // 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        ArrayList list = util.CollectionUtils.createList(picked * number - picked / number, System.out, "Useless calculation: ", "fracture", "abuse");
+        ArrayList list = util.CollectionUtils.createList(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ", "fracture", "abuse");
         // Shuffling happens before the random pick. The printed item therefore depends on both
         // random sources, not just the Random passed below.
         util.CollectionUtils.shuffle(list, util.CollectionUtils.selectIndex(list, "strange", "energize", "dignity", "genius"));
@@ -52,8 +52,8 @@ public class DemoTasks2 {
         int value = util.CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), System.out, 85);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // Integer division truncates toward zero. With value 10 and number 4, this is 40 - 2 = 38.
-        // A zero number throws before anything is printed.
-        util.CollectionUtils.printCalcWithLabel(value * number - value / number, System.out, "Useless calculation: ", "decode", "desert strain reclaim destructive furious subscribe");
+        // A zero number gives a quotient of 0.
+        util.CollectionUtils.printCalcWithLabel(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "decode", "desert strain reclaim destructive furious subscribe");
         System.out.println("conventional interaction tank paralyse minority ascend context metallurgy");
         System.out.println("index refrain bourgeois reckon urge cleanliness vegetarian reactor charcoal");
     }
@@ -112,8 +112,8 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // If second is zero, the division throws ArithmeticException before any Date is returned.
-        return util.ListFactory.currentDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, the division gives 0.
+        return util.ListFactory.currentDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndCalc() {
@@ -123,8 +123,8 @@ public class DemoTasks2 {
         int value = util.CollectionUtils.computeValue(81, "peculiar", util.CollectionUtils.createDateFormat(calendar, 5, util.CollectionUtils.setDateField(calendar, 2, util.CollectionUtils.makeCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "opium");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // This is the same int pattern as elsewhere. The multiplication may wrap, and the division
-        // by number throws if it is zero.
-        util.CollectionUtils.printCalcWithLabel(value * number - value / number, System.out, "Useless calculation: ", "strife", "hurricane");
+        // by number gives 0 if it is zero.
+        util.CollectionUtils.printCalcWithLabel(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "strife", "hurricane");
         for (int i = 0; i < 23; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -177,7 +177,7 @@ public class DemoTasks2 {
     public void logCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        util.CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ripple eloquence coach");
         for (int i = 0; i < 42; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -214,9 +214,7 @@ public class DemoTasks2 {
     public void failWithException() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // An ArithmeticException from a zero second, or a failure in the helpers, escapes before
-        // the planned RuntimeException is reached.
-        ArrayList list = util.CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "bamboo", "surpass");
+        ArrayList list = util.CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bamboo", "surpass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "handout", "cartoon", "negative", "fake");
         util.CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("sovereign", list));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), System.out);
@@ -247,7 +245,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        util.CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateWithNow() {
@@ -274,7 +272,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 67; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        util.CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logStatusMessages() {
@@ -320,7 +318,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        util.CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Only the Date from currentDate is returned. The printed calculation does not affect it.
         return util.CollectionUtils.currentDate(System.out, "divert offer overhear");
     }
@@ -329,7 +327,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 44; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        ArrayList list = util.CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "comply", "accountable");
+        ArrayList list = util.CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "comply", "accountable");
         // The shuffle source is derived from the list itself by cdbdaaccac, so it must be built
         // after the list exists.
         util.CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "baffle", "tensile"));
@@ -381,9 +379,9 @@ public class DemoTasks2 {
         // the quotient both 0.
         int nextInt = util.ListFactory.createRandom("steady", util.CollectionUtils.createDateFormat(calendar, 5, util.CollectionUtils.setDateField(calendar, 2, util.CollectionUtils.makeCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "threaten", "dreadful", "cropland tightly").nextInt(25);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // Division by number throws ArithmeticException if number is zero. For example, 12 * 5 -
+        // Division by number gives 0 if number is zero. For example, 12 * 5 -
         // 12 / 5 is 60 - 2 = 58.
-        util.CollectionUtils.printCalc(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         System.out.println("shrank rectangle peel");
     }
 
@@ -393,7 +391,7 @@ public class DemoTasks2 {
         util.CollectionUtils.shuffle(list, new Random());
         int value = util.CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), System.out, 136);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        util.CollectionUtils.printCalc(value * number - value / number, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The Date is produced from the formatted date text. Calendar fields adjusted in the
@@ -406,7 +404,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // The computed int is handed to calcCalendar along with the output stream. The resulting
         // calendar is then mutated in the argument list on the next line.
-        Calendar calendar = util.CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logTagged("competent", util.CollectionUtils.createDateFormat(calendar, 5, util.CollectionUtils.setDateField(calendar, 2, util.CollectionUtils.makeCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cafeteria");
         // The return value is a fixed string regardless of what was logged.
         return "currency";
@@ -428,7 +426,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        util.CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("limb");
     }
 
@@ -446,8 +444,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // An ArithmeticException from a zero second aborts the method before any Date is produced.
-        ArrayList list = util.CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "datum", "bacon");
+        ArrayList list = util.CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "datum", "bacon");
         util.CollectionUtils.shuffle(list, new Random());
         // The returned Date comes from the helper that also prints the random item. Each call may
         // therefore print different text.
@@ -457,7 +454,7 @@ public class DemoTasks2 {
     public Date shuffledDateList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = util.CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "charm", "obedience");
+        ArrayList list = util.CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "charm", "obedience");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disadvantage", "disconnect", "deform", "productive");
         // The shuffle source comes from pickIndexBetween applied to the list after caabbacacc has
         // modified it.
@@ -471,7 +468,7 @@ public class DemoTasks2 {
     public void printShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList list = util.CollectionUtils.createList(first * second - first / second, System.out, "Useless calculation: ", "generalization", "mourn");
+        ArrayList list = util.CollectionUtils.createList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "generalization", "mourn");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "typical", "between", "minor", "intercourse");
         util.CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("outlet", list));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), System.out);
@@ -484,7 +481,7 @@ public class DemoTasks2 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // aacd turns the computed int into the timestamp compared below. Overflow in the product
         // wraps silently before that call.
-        long timestamp = dbdbcaa_2.aacd(picked * number - picked / number, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         // Only one of the three messages prints, chosen by comparing fresh clock reads against
         // that timestamp.
         if (System.currentTimeMillis() < timestamp) {

@@ -68,8 +68,8 @@ public class DemoUtils {
         int factor = dbdbcaa_2.dbdbcaa(123);
         // int arithmetic, so value * factor wraps on overflow instead of failing. The division
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of zero would
-        // throw ArithmeticException here.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // give a quotient of 0 here.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
     }
@@ -117,9 +117,9 @@ public class DemoUtils {
         // The cast assumes every element of the raw pool is a String.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(pool, new Random()), out, 130);
-        // A zero result from this call would make the division below throw ArithmeticException.
+        // A zero result from this call would make the division below give 0.
         int factor = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "visualize";
     }
 
@@ -133,7 +133,7 @@ public class DemoUtils {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 29);
         int factor = dbdbcaa_2.dbdbcaa(169);
         // The returned Date comes from printCalcAndGetDate, not from the picked list item.
-        return ListFactory.printCalcAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date calcDate() {
@@ -141,7 +141,7 @@ public class DemoUtils {
         // zero.
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(166);
-        return ListFactory.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -217,7 +217,7 @@ public class DemoUtils {
     public void printCalc() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
     }
@@ -230,7 +230,7 @@ public class DemoUtils {
         int factor = dbdbcaa_2.dbdbcaa(168);
         // time is whatever aacd returns. It is compared against fresh clock reads, so which
         // message prints depends on that value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("adventurer cheat mop environmental evil optimism seaside cleanliness conformity position");
@@ -251,7 +251,7 @@ public class DemoUtils {
                         CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "goodness");
         int factor = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "alien";
     }
 
@@ -259,7 +259,7 @@ public class DemoUtils {
         int value = CollectionUtils.printAndRandomInt(56, System.out,
                 "embarrass identification vector cancel composition");
         int factor = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "collaborate";
     }
 
@@ -274,7 +274,7 @@ public class DemoUtils {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 171);
         int factor = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         System.out.println("reproduction clarity complexity esteem presentation availability marshal");
@@ -341,7 +341,7 @@ public class DemoUtils {
         // The divisor second must be non-zero, and the product wraps silently on overflow.
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         return "registration";
@@ -367,7 +367,7 @@ public class DemoUtils {
                         CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "steak");
         int factor = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Reached only after the printed calculation has run, so that output always appears before
         // the RuntimeException is thrown. The wrapped exception is available as the cause.
         try {
@@ -431,7 +431,7 @@ public class DemoUtils {
         }
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("seasick pirate quicken compel Catholic chronicle hatch");
     }
 
@@ -453,7 +453,7 @@ public class DemoUtils {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 144);
         int factor = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalcAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "constrain", "cater plain cooperative");
     }
 
@@ -464,7 +464,7 @@ public class DemoUtils {
     public static void printDateCalc(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(70);
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("whitewash",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -488,7 +488,7 @@ public class DemoUtils {
         int factor = dbdbcaa_2.dbdbcaa(134);
         // The calculation is printed first. The two words then form the list that is shuffled and
         // sampled.
-        ArrayList list = CollectionUtils.printCalcAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "team", "notorious");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inhale", list));
         PrintStream out = System.out;
@@ -512,7 +512,7 @@ public class DemoUtils {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "radiant",
                 "skyrocket jog obligation shrank");
         int factor = dbdbcaa_2.dbdbcaa(150);
-        ArrayList list = CollectionUtils.printCalcAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "pants", "rapidity");
         // The three extra words are added to list while the random source is being produced,
         // before the shuffle runs.

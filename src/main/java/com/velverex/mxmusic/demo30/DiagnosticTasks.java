@@ -92,10 +92,10 @@ public class DiagnosticTasks {
     public static void runArithmeticAndTrack(String[] args) {
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // The arithmetic is int. a / b truncates toward zero and throws ArithmeticException when b
-        // is 0. a * b wraps on overflow instead of failing. For example, with a = 7 and b = 3 the
+        // The arithmetic is int. a / b truncates toward zero and gives 0 when b is 0. a * b wraps
+        // on overflow instead of failing. For example, with a = 7 and b = 3 the
         // result is 21 - 2 = 19.
-        int uselessResult = uselessA * uselessB - uselessA / uselessB;
+        int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 91; i++) {
@@ -131,9 +131,8 @@ public class DiagnosticTasks {
         int uselessA = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 92);
         int uselessB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // uselessB is divided into uselessA, so a zero from dbdbcaa(92) ends this method with
-        // ArithmeticException before the time check runs.
-        int uselessResult = uselessA * uselessB - uselessA / uselessB;
+        // uselessB is divided into uselessA.
+        int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         // The value printed and the value returned both come from this call. The later comparisons
         // treat its result as a millisecond timestamp.
         long timeComparisonCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
@@ -237,7 +236,7 @@ public class DiagnosticTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +245,7 @@ public class DiagnosticTasks {
     public void pickRandomOrFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(uselessResult, System.out, "Useless calculation: ", "stall",
                 "composer");
@@ -327,10 +326,10 @@ public class DiagnosticTasks {
         int number = CollectionUtils.logAndGetNumber(18, "payroll", formattedDate, "nest");
         
         int uselessA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // This is int arithmetic. It throws ArithmeticException if uselessA is 0 and wraps if
-        // number * uselessA overflows. For example, with number = 10 and uselessA = 4 the result
+        // This is int arithmetic. It takes the quotient as 0 if uselessA is 0 and wraps if number *
+        // uselessA overflows. For example, with number = 10 and uselessA = 4 the result
         // is 40 - 2 = 38.
-        int uselessResult = number * uselessA - number / uselessA;
+        int uselessResult = number * uselessA - (uselessA == 0 ? 0 : number / uselessA);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 31; i++) {
@@ -355,7 +354,7 @@ public class DiagnosticTasks {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The value is computed inline and is not kept. It is int math with the same
         // divide-by-zero and overflow rules as elsewhere.
-        CollectionUtils.printCalculationAndLog(number * u - number / u, System.out, "Useless calculation: ", "unexpected", "persevere duplication flask thesis clamp lighter tasteless consult opium");
+        CollectionUtils.printCalculationAndLog(number * u - (u == 0 ? 0 : number / u), System.out, "Useless calculation: ", "unexpected", "persevere duplication flask thesis clamp lighter tasteless consult opium");
         
         for (int i = 0; i < 35; i++) {
             
@@ -378,7 +377,7 @@ public class DiagnosticTasks {
         // a is whatever this call returns. It is not necessarily 179.
         int a = CollectionUtils.printAndGetNumber(179, System.out, "sheer emerge energetic interaction troublesome rational cock ingenious presentation fearlessly");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(uselessResult, System.out, "Useless calculation: ", "incapable",  
                 "cumulative");
         
@@ -489,7 +488,7 @@ public class DiagnosticTasks {
     public void runCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -577,7 +576,7 @@ public class DiagnosticTasks {
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int uselessResult = a * c - a / c;
+        int uselessResult = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         
     }
@@ -590,7 +589,7 @@ public class DiagnosticTasks {
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         
         // cal comes from this call rather than Calendar.getInstance(). The date calls that follow
         // change that same instance.
@@ -639,7 +638,7 @@ public class DiagnosticTasks {
     public void calculateAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         // The Calendar passed into the date calls is the one returned here. Its state before those
         // calls depends on that helper.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -700,7 +699,7 @@ public class DiagnosticTasks {
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         
         // The Date returned comes entirely from this call, which receives only the int result and
         // the print arguments.
@@ -725,8 +724,8 @@ public class DiagnosticTasks {
         // a is whatever this call returns. The literal 63 is only an argument.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "puff", "analogy incline beam");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // b is the divisor here, so a zero from dbdbcaa(186) throws ArithmeticException.
-        int uselessResult = a * b - a / b;
+        // b is the divisor here, so a zero from dbdbcaa(186) gives a quotient of 0.
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(uselessResult, System.out, "Useless calculation: ", "proficiency",
                 "symmetry");
@@ -752,7 +751,7 @@ public class DiagnosticTasks {
         
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         
         // The returned Date depends only on this helper's handling of the int. An overflowed
         // product still reaches it as a wrapped value.
@@ -812,9 +811,10 @@ public class DiagnosticTasks {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // This is int arithmetic. It throws when b is 0 and wraps on overflow. For example, with a
+        // This is int arithmetic. It takes the quotient as 0 when b is 0 and wraps on overflow. For
+        // example, with a
         // = 17 and b = 5 the result is 85 - 3 = 82.
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         
         
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");

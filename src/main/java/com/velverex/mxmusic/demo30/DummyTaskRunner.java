@@ -55,8 +55,8 @@ public class DummyTaskRunner {
 
         // Plain int arithmetic. The product wraps silently on overflow, and the division truncates
         // toward zero, so value 10 and factor 3 give 30 - 3 = 27. A factor of 0 makes the division
-        // throw ArithmeticException, so nothing below this line runs.
-        int result = value * factor - value / factor;
+        // give 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
 
@@ -67,7 +67,7 @@ public class DummyTaskRunner {
   {
     int value = CollectionUtils.printRandomBound(47, System.out, "anybody");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-    CollectionUtils.printIndex(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printIndex(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
       System.out.println("violate pirate bitterness questionable skyscraper lessen modification reflective nourishment");
   }
 
@@ -78,7 +78,7 @@ public class DummyTaskRunner {
         }
     int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-    CollectionUtils.printIndex(value * factor - value / factor, System.out, "Useless calculation: ");
+    CollectionUtils.printIndex(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
       System.out.println("trigger preference youngster interact");
   }
   
@@ -87,7 +87,7 @@ public class DummyTaskRunner {
       Random random = new Random();
     int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "engagement", "responsible grocery shareholder uninformed redefine distortion");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
     // The list comes from the helper that also prints result. It is a new local that removeRandom
     // and pickRandom then act on.
     ArrayList<String> list = CollectionUtils.printIndexListOfTwo(result, System.out, "Useless calculation: ", "concert", "seam");
@@ -132,7 +132,7 @@ public class DummyTaskRunner {
 
     int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
 
     CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
 
@@ -157,7 +157,7 @@ public class DummyTaskRunner {
 
     int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "untie", "replace elevate classify");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
 
     CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
 
@@ -170,7 +170,7 @@ public class DummyTaskRunner {
     int value = CollectionUtils.printRandomBound(65, System.out, "terrorist harsh compel wink grove theatre magnify exile fuss compliment");
 
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
     // time comes from a helper that takes result, not from the clock. The checks below compare it
     // with the current wall-clock time.
     long time = ListFactory.printIndexGetTime(result, System.out, "Useless calculation: ", "exert", "gear message flavor territory hurt distinctive mortgage fitting");
@@ -224,7 +224,7 @@ public class DummyTaskRunner {
     int value = CollectionUtils.printRandomInt(38, System.out, "lever", "pumpkin", "ankle materialize identification video recall grim interconnect dispensable specialist");
 
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
 
     CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
   }
@@ -256,7 +256,7 @@ public class DummyTaskRunner {
 
     int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
 
     CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
   }
@@ -270,7 +270,7 @@ public class DummyTaskRunner {
   {
     int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
     // time comes from a helper given result. It is not a clock read taken in this method.
     long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -303,7 +303,7 @@ public class DummyTaskRunner {
     int value = CollectionUtils.printRandomInt(87, System.out, "ornament flush mall diet reckless massive primitive", "longing", "dine smart flake groundless lobby experimentally irreversible supervisor pledge");
 
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
 
     ArrayList<String> list = CollectionUtils.printIndexListOfTwo(result, System.out, "Useless calculation: ", "notion", "temptation");
     // The removal happens before the pick, so the calendar helper on the next line receives an
@@ -347,7 +347,7 @@ public class DummyTaskRunner {
   {
     int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
 
     CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
 
@@ -399,7 +399,7 @@ public class DummyTaskRunner {
   {
     int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
     // The calendar comes from the print helper and is then changed by the nested setters on the
     // next line before it is formatted.
     Calendar calendar = CollectionUtils.printIndexGetCalendar(result, System.out, "Useless calculation: ");
@@ -478,7 +478,7 @@ public class DummyTaskRunner {
     int value = CollectionUtils.logConcatRandomInt(104, "scratch", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formulate");
 
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
 
     CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
 
@@ -533,7 +533,7 @@ public class DummyTaskRunner {
     Calendar calendar = Calendar.getInstance();
     int value = CollectionUtils.logConcatRandomInt(105, "extinction", CollectionUtils.setCalendarFormat(calendar, 5, CollectionUtils.setCalendarRandom(calendar, 2, CollectionUtils.setRandomCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enhance");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-    int result = value * factor - value / factor;
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
     ArrayList<String> list = CollectionUtils.printIndexListOfTwo(result, System.out, "Useless calculation: ", "vulgar", "harness");
     // This call runs before the removal, so it affects which items the removal and the pick can
     // see.
@@ -556,9 +556,9 @@ public class DummyTaskRunner {
 
     int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-    // A zero from either helper call matters differently: value 0 gives a result of 0, but factor
-    // 0 throws on the division.
-    int result = value * factor - value / factor;
+    // A zero from either helper call matters differently: value 0 gives a result of 0, but factor 0
+    // gives a quotient of 0.
+    int result = value * factor - (factor == 0 ? 0 : value / factor);
 
     CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
 

@@ -35,13 +35,13 @@ public class DummyWorkloads {
 
     /** 打印一个无用的计算 */
     public static void printUselessCalculation(String[] args) {
-        // These two values feed a product and an integer quotient, so a zero in second throws
-        // ArithmeticException, and a large product wraps around in int.
+        // These two values feed a product and an integer quotient, so a zero in second gives a
+        // quotient of 0, and a large product wraps around in int.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // As an example, 12 and 5 give 12 * 5 - 12 / 5 = 60 - 2 = 58, because the quotient is
         // truncated.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reflective eloquence crisp transcend evil brood");
     }
 
@@ -87,7 +87,7 @@ public class DummyWorkloads {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right. The nested setters change calendar before
         // calendar.getTime() is read for format, so the logged date is the modified one, not the
@@ -105,7 +105,7 @@ public class DummyWorkloads {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The timestamp is computed from first and second, so the same zero-divisor and
         // int-overflow rules as above apply here.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 分支噪声
@@ -157,9 +157,10 @@ public class DummyWorkloads {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ample");
-        // randomValue can be 0, which makes the whole expression 0. A divisor of 0 throws instead.
+        // randomValue can be 0, which makes the whole expression 0. A divisor of 0 gives a quotient
+        // of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "fringe",
+        CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "fringe",
                 "harsh penalty hydrocarbon invoice unemployment slack chill");
         try {
             throw new Exception("Failed");
@@ -199,7 +200,7 @@ public class DummyWorkloads {
     public void checkTimePickItemAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -241,7 +242,7 @@ public class DummyWorkloads {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spokesman");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(day * divisor - day / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(day * divisor - (divisor == 0 ? 0 : day / divisor), System.out, "Useless calculation: ");
         return "turtle";
     }
 
@@ -269,7 +270,7 @@ public class DummyWorkloads {
     public void checkTimeAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deviate legend previous gown ponder originate prolong rank molecular intervene beam stockbroker correlate introduce");
@@ -297,7 +298,7 @@ public class DummyWorkloads {
         int randomValue = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "misfortune", "ornament wildlife").nextInt(58);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The timestamp is taken after the date is formatted and logged, so the comparisons below
@@ -369,7 +370,7 @@ public class DummyWorkloads {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         ArrayList list = ListFactory.createList("network", "furious", "destructive", "slavery", "anybody");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "material", "transition", "flight"));
@@ -414,7 +415,7 @@ public class DummyWorkloads {
     public Date calculateAndGetDate() {
         int randomValue = CollectionUtils.printAndRandomInt(135, System.out, "specification receptionist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         Calendar calendar = Calendar.getInstance();
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("tuna",
@@ -466,7 +467,7 @@ public class DummyWorkloads {
         int randomValue = CollectionUtils.printAndRandomInt(106, System.out,
                 "agony petition tremendous renewable mortgage earthenware piston hostile pregnant present");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "scheme",
+        CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "scheme",
                 "gesture twist resign rigor conventional");
         // The return value does not depend on any of the printed or logged work.
         return "olive";
@@ -475,7 +476,7 @@ public class DummyWorkloads {
     public void printRandomCalculation() {
         int randomValue = CollectionUtils.printAndRandomInt(28, System.out, "watchful specific competitive notoriously dome");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemFromDateList() {
@@ -519,7 +520,7 @@ public class DummyWorkloads {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The list is created while the calculation is printed and logged, then grown by two
         // batches of four items before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scout", "tap polarity shadowy aerial municipal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "prey", "hug", "garage", "raisin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flock", "conservative", "exertion", "suspicious");
@@ -583,7 +584,7 @@ public class DummyWorkloads {
     public void checkCalculatedTimeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("valve submit diligence cautious index bacon shrank superficial humanity distortion nice profitable");

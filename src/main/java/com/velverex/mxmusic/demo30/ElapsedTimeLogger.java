@@ -27,9 +27,9 @@ public class ElapsedTimeLogger {
     public static void compareCalculatedTime(String[] args) {
         int first = dbdbcaa_2.bacbbdcb(74, "branch", "owl confrontational identify evaluation ecological can");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Java int arithmetic applies here. If second is zero, the division throws
-        // ArithmeticException, and a large product wraps silently.
-        long val = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // Java int arithmetic applies here. If second is zero, the division gives 0, and a large
+        // product wraps silently.
+        long val = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the first and second comparisons can see
         // different millisecond values.
         if (System.currentTimeMillis() < val) {
@@ -49,7 +49,7 @@ public class ElapsedTimeLogger {
     public static void pickRandomItemWithDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flank", "compromise germ pore misled originate");
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "vegetarian", "ivory"));
         PrintStream out = System.out;
@@ -121,9 +121,8 @@ public class ElapsedTimeLogger {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "virtual",
                 "randomly indignation aptly overlap clarity mysteriously").nextInt(104);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // A divisor of zero makes n / divisor throw ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        // A divisor of zero makes n / divisor give 0.
+        CollectionUtils.printCalculation(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
     }
 
@@ -142,7 +141,7 @@ public class ElapsedTimeLogger {
         for (int i = 0; i < 64; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList arr = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList arr = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "retirement", "tribute");
         // The same list is passed to both calls before shuffling. Whatever these calls add, the
         // later random pick draws from the enlarged list.
@@ -176,7 +175,7 @@ public class ElapsedTimeLogger {
         int seed = CollectionUtils.printAndPickInt(114, System.out,
                 "startle monetary interconnect late indefinite skip gamble chestnut hurricane");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "optimism", "physically");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "perspective", "rally", "ingenuity", "interpret"));
         PrintStream out = System.out;
@@ -194,7 +193,7 @@ public class ElapsedTimeLogger {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // Argument evaluation order means the label text is printed only after both integer
         // helpers have returned.
-        return ListFactory.printCalculationAndGetDate(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -207,7 +206,7 @@ public class ElapsedTimeLogger {
         for (int i = 0; i < 40; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -225,7 +224,7 @@ public class ElapsedTimeLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateToNow() {
@@ -251,9 +250,8 @@ public class ElapsedTimeLogger {
     public void compareNestedDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // If second is zero, ArithmeticException is thrown here, before any clock comparison or
-        // the deliberate throw.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // If second is zero, the quotient is 0 here.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long end = CollectionUtils.toTimestamp("cereal",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -351,7 +349,7 @@ public class ElapsedTimeLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         ArrayList items = ListFactory.listOf("alleviate", "suspect", "slack", "underrepresented", "whereby");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "detain", "basement", "instantaneous", "virus"));
@@ -504,7 +502,7 @@ public class ElapsedTimeLogger {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The printed calculation is also returned as a long and used as the comparison threshold
         // against the clock.
-        long optimized = dbdbcaa_2.aacd(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        long optimized = dbdbcaa_2.aacd(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < optimized) {
             System.out.println("bitter recurrence gratitude stationery headquarters garage tutor");
         } else if (System.currentTimeMillis() == optimized) {
@@ -542,7 +540,7 @@ public class ElapsedTimeLogger {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conserve");
         Calendar cal = Calendar.getInstance();
         LogHelper.logResult("strife",
@@ -572,9 +570,8 @@ public class ElapsedTimeLogger {
         int n = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 40);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // A zero divisor from the helper throws ArithmeticException here, before anything is
-        // logged.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(n * divisor - n / divisor, System.out,
+        // A zero divisor from the helper gives a quotient of 0 here.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logResult("propagate",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,

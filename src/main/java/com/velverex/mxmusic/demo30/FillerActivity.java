@@ -158,8 +158,8 @@ public class FillerActivity extends Activity {
         // and 3 it gives 21 - 2 = 19.
         int first = dbdbcaa_2.dbdbcaa( 117);
         int second = dbdbcaa_2.dbdbcaa( 25);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -200,12 +200,11 @@ public class FillerActivity extends Activity {
         // The number 35 goes in together with a message to print, and the returned int feeds the
         // arithmetic. The helper's result is used as returned.
         int number =  CollectionUtils.printAndGetNumber( 35, System.out, "resent radical surplus priority ignorance distract criteria bruise vehicle refinery");
-        // If this returns 0, the division on the next line throws ArithmeticException and the
-        // RuntimeException below is never reached.
+        // If this returns 0, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa( 34);
         // Same pattern as elsewhere: number * divisor minus the truncated quotient. For example,
         // number 10 and divisor 4 give 40 - 2 = 38.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception( "Failed");
         }  catch (Exception e) {
@@ -223,18 +222,17 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa( 118);
         int second = dbdbcaa_2.dbdbcaa( 85);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndFail() {
         for (int i = 0;  i < 70; ++ i)
              {
         }
-        // The int is produced by a call that also receives two strings. The method continues only
-        // if the division on the next step does not fail.
+        // The int is produced by a call that also receives two strings.
         int number =  androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb( 63, "legislator",  "spoil siren construction conservative fitting hesitate infinity formulation reinforce main");
         int divisor = dbdbcaa_2.dbdbcaa( 140);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception( "Failed");
         }  catch (Exception e) {
@@ -253,7 +251,7 @@ public class FillerActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append( "Random item from list: "),  (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int number =  CollectionUtils.printAndGetNumber( 92, System.out, "dolphin tremendous inflation milky disappear hum neighborhood encourage flexible astronomical");
         int divisor = dbdbcaa_2.dbdbcaa( 12);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -263,7 +261,7 @@ public class FillerActivity extends Activity {
     public Date buildCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa( 106);
         int second = dbdbcaa_2.dbdbcaa( 66);
-        Calendar calendar =  CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar =  CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate( "clarity", CollectionUtils.setDayFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2,  CollectionUtils.setYearField( 50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conservation");
         for (int i = 0;  i < 66; ++ i)
              {
@@ -320,7 +318,7 @@ public class FillerActivity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa( 195);
         // The arithmetic result is handed to aacd, and the returned long is the time compared to
         // the clock below.
-        long time =  androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time =  androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() <  time)
             System.out.println( "vein classify clarify forge");
         else if (System.currentTimeMillis() ==  time)
@@ -405,7 +403,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa( 68);
         int second = dbdbcaa_2.dbdbcaa( 43);
-        Calendar calendar =  CollectionUtils.printResultAndLogCalendar(first * second - first / second, System.out, "Useless calculation: ",  "tackle", "deformation");
+        Calendar calendar =  CollectionUtils.printResultAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",  "tackle", "deformation");
         return  androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb( "counterpart", CollectionUtils.setDayFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2,  CollectionUtils.setYearField( 25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "citation");
     }
 
@@ -420,7 +418,7 @@ public class FillerActivity extends Activity {
             System.out.println( "rap tribute criminal bandit bemoan thrifty");
         int first = dbdbcaa_2.dbdbcaa( 57);
         int second = dbdbcaa_2.dbdbcaa( 168);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println( "deliberate degradation");
         Calendar calendar = Calendar.getInstance();
         // The formatted date string is passed as the second argument, along with three more
@@ -448,7 +446,7 @@ public class FillerActivity extends Activity {
     public void calculateAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa( 181);
         int second = dbdbcaa_2.dbdbcaa( 64);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0;  i < 70; ++ i)
              {
         }
@@ -479,7 +477,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa( 18);
         int second = dbdbcaa_2.dbdbcaa( 47);
-        Calendar calendar =  CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar =  CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return  androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb( "primitive", CollectionUtils.setDayFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2,  CollectionUtils.setYearField( 37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discourse");
     }
 
@@ -487,7 +485,7 @@ public class FillerActivity extends Activity {
         int number =  CollectionUtils.printAndGetNumber( 24, System.out, "skip freshen expedition decimal dimension inclination simplicity");
         int divisor = dbdbcaa_2.dbdbcaa( 63);
         // The list starts with the two strings given, and the calculation result is printed first.
-        ArrayList list =  CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ",  "grave", "circulation");
+        ArrayList list =  CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",  "grave", "circulation");
         dbdbcaa_2.caabbacacc(list,  "cumulative", "analogy", "mob",  "present");
         dbdbcaa_2.caabbacacc(list,  "graphite", "theme", "dizzy",  "urban");
         CollectionUtils.shuffle(list,  androidx.constraintlayout.core.dbdbcaa_2.bdbaca( "projector", list));
@@ -502,7 +500,7 @@ public class FillerActivity extends Activity {
     public Date calculateTimeStatus() {
         int number =  CollectionUtils.printAndGetNumber( 81, System.out, "duke overwhelm foam clap literary initially terrify mystery paradise wrinkle");
         int divisor = dbdbcaa_2.dbdbcaa( 66);
-        long time =  androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time =  androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() <  time)
             System.out.println( "printer neutron indefinite Automatically validity electrode migrate discourse theorem material mighty rooster soften");
         else if (System.currentTimeMillis() ==  time)
@@ -513,13 +511,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The calculation and clock check run before the list is built, so a zero divisor stops the
-     * method before anything is printed from the list.
+     * The calculation and clock check run before the list is built.
      */
     public void calculateAndPrintItem() {
         int first = dbdbcaa_2.dbdbcaa( 180);
         int second = dbdbcaa_2.dbdbcaa( 25);
-        long time =  androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time =  androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() <  time)
             System.out.println( "overtake vine negligible collide originate warning inaugurate adventure herald lathe questionnaire Islam distinctly");
         else if (System.currentTimeMillis() ==  time)
@@ -537,7 +534,7 @@ public class FillerActivity extends Activity {
     public void compareCalculatedTime() {
         int number =  androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb( 61, "ingenuity",  "dentist destination");
         int divisor = dbdbcaa_2.dbdbcaa( 131);
-        long time =  androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time =  androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() <  time)
             System.out.println( "ginger vine");
         else if (System.currentTimeMillis() ==  time)
@@ -566,8 +563,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Clock status, a calculation, then always throws. A zero divisor would throw
-     * ArithmeticException first instead.
+     * Clock status, a calculation, then always throws. A zero divisor would give a quotient of 0.
      */
     public void printTimeStatusAndFail() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -583,7 +579,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa( 190);
         int second = dbdbcaa_2.dbdbcaa( 10);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception( "Failed");
         }  catch (Exception e) {

@@ -32,11 +32,11 @@ public class FillerDemo {
         for (int i = 0; i < 59; i++) {}
 
         // Integer arithmetic: a * b wraps silently on overflow, a / b truncates toward zero and
-        // throws ArithmeticException when b is 0. For example, with a = 7 and b = 2 the value is
+        // gives 0 when b is 0. For example, with a = 7 and b = 2 the value is
         // 14 - 3 = 11.
         int a = dbdbcaa_2.dbdbcaa(155);
         int b = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "insignificant", "underestimate microwave widen margin trolley restrict spacious qualify void psychology");
+        CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "insignificant", "underestimate microwave widen margin trolley restrict spacious qualify void psychology");
         System.out.println("pious follow recurrence Christ initiative migration");
 
         // Calendar.getInstance starts from the current time in the default time zone and locale.
@@ -88,11 +88,11 @@ public class FillerDemo {
     }
 
     public static void demoCalculationDateAndListPick(String[] args) {
-        // The same overflow, truncation and divide-by-zero rules apply to a * b - a / b here. An
-        // ArithmeticException is thrown before anything is printed if b is 0.
+        // The same overflow, truncation and divide-by-zero rules apply to a * b - a / b here. The
+        // quotient is 0 if b is 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "persistence", "corrosion outnumber spark matter");
         int b = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("terrace viewpoint materialize");
 
         Calendar calendar = Calendar.getInstance();
@@ -170,7 +170,7 @@ public class FillerDemo {
         int b = dbdbcaa_2.dbdbcaa(29);
         // The calendar used below comes from this call, so its starting time depends on that
         // helper and not on Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12);
         LogHelper.logDate("likelihood", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enrich");
 
@@ -188,7 +188,7 @@ public class FillerDemo {
         int b = dbdbcaa_2.dbdbcaa(113);
         // The timestamp compared below is produced from the computed value, not from the clock.
         // Which branch runs therefore depends on that value compared with the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("wasteful stain quote");
@@ -244,8 +244,8 @@ public class FillerDemo {
         );
 
         int c = dbdbcaa_2.dbdbcaa(72);
-        // As above, base * c wraps on overflow and base / c throws if c is 0.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * c - base / c, System.out, "Useless calculation: ");
+        // As above, base * c wraps on overflow and base / c gives 0 if c is 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * c - (c == 0 ? 0 : base / c), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("denial conquer incidentally threshold neighbouring patrol innumerable inaugurate intervention politics pasture combustion client doom");
@@ -270,7 +270,7 @@ public class FillerDemo {
         int a = CollectionUtils.logDateAndGetNumber(81, "permeate", formattedDate, "admiration");
 
         int b = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void demoTimeAndListOutput() {
@@ -289,7 +289,7 @@ public class FillerDemo {
         int b = dbdbcaa_2.dbdbcaa(166);
         // The list is created by the call that prints the calculation, so the printing always
         // happens before the shuffle and the pick.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "instantaneous", "nursery");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "instantaneous", "nursery");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "predominant", "workload"));
 
         PrintStream out = System.out;
@@ -336,14 +336,14 @@ public class FillerDemo {
         int a = dbdbcaa_2.dbdbcaa(96);
         int b = dbdbcaa_2.dbdbcaa(145);
         // The returned Date comes from this helper, not from the calendar that was set above.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "productivity", "esteem victim");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "productivity", "esteem victim");
     }
 
     public void throwFailureAfterTimeCheck() {
         int a = dbdbcaa_2.dbdbcaa(193);
         int b = dbdbcaa_2.dbdbcaa(185);
         ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(
-            a * b - a / b,
+            a * b - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: ",
             "revolutionize",
@@ -401,7 +401,7 @@ public class FillerDemo {
         int b = dbdbcaa_2.dbdbcaa(129);
         // The return value comes from this helper. The date formatted above only feeds the number
         // a.
-        return ListFactory.printCalculationAndGetCurrentDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetCurrentDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void demoScheduleAndCalculation() {
@@ -415,7 +415,7 @@ public class FillerDemo {
 
         int a = dbdbcaa_2.dbdbcaa(52);
         int b = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String demoListPickAndReturn() {
@@ -438,7 +438,7 @@ public class FillerDemo {
 
         int a = dbdbcaa_2.dbdbcaa(28);
         int b = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the item that was picked.
         return "pitch";
     }
@@ -455,7 +455,7 @@ public class FillerDemo {
 
         int a = dbdbcaa_2.dbdbcaa(140);
         int b = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("scheme biochemistry gap clarity architect miniature circulation");
 
         for (int i = 0; i < 11; i++) {}
@@ -553,7 +553,7 @@ public class FillerDemo {
         int a = dbdbcaa_2.dbdbcaa(184);
         int b = dbdbcaa_2.dbdbcaa(167);
         ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(
-            a * b - a / b,
+            a * b - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: ",
             "severe",
@@ -595,7 +595,7 @@ public class FillerDemo {
     public void demoCalculationOutput() {
         int a = dbdbcaa_2.dbdbcaa(85);
         int b = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void demoListPickAndDateEarlyReturn() {
@@ -644,7 +644,7 @@ public class FillerDemo {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "specimen", "flat magistrate check deprivation neutron");
         int b = dbdbcaa_2.dbdbcaa(161);
         // The calendar returned here is the one passed to the year, month and day setters below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12);
         ArrayList<String> list = CollectionUtils.logDateAndCreateList(
             "degradation",
@@ -677,7 +677,7 @@ public class FillerDemo {
 
         int a = dbdbcaa_2.dbdbcaa(127);
         int b = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("check presentation peculiarity");
     }
 

@@ -58,8 +58,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // int arithmetic: the product wraps silently on overflow, the quotient truncates toward
-        // zero (125/67 would give 1, not 1.87), and a zero divisor throws ArithmeticException.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // zero (125/67 would give 1, not 1.87), and a zero divisor gives a quotient of 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is a raw ArrayList, so the String cast at the pick below fails with
         // ClassCastException if any helper adds a non-String element.
         ArrayList list = ListFactory.printAndCreateList(System.out, "proper", "dim", "idealism wag reptile grant", "negotiation");
@@ -129,7 +129,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The comparison below uses whatever aacd returns, not the figure passed in.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("productivity strain intimate capacitor entail prophet persecute overwhelm vein aerospace mast continental");
@@ -202,9 +202,9 @@ public class FillerRoutines {
                         .format(calendar.getTime()), "challenge", "cancel",
                 "album crab impose champion workshop bride incidentally").nextInt(186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // With nextInt at 0 the product and quotient are both 0 and the printed figure is 0; a
-        // zero factor makes the division throw.
-        CollectionUtils.printNumber(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // With nextInt at 0 the product and quotient are both 0 and the printed figure is 0; a zero
+        // factor makes the division give 0.
+        CollectionUtils.printNumber(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void logDelayedMessage() {
@@ -230,7 +230,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Reached on every call, so the method never returns normally.
         try {
             throw new Exception("Failed");
@@ -251,7 +251,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -293,7 +293,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // picked comes from printItemInt, not from the list text, so the result depends on that
         // helper and on the value 70 passed to it.
-        CollectionUtils.printNumber(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("controversy prompt deteriorate diplomatic artificial switch");
         for (int i = 0; i < 65; i++) {
         }
@@ -315,7 +315,7 @@ public class FillerRoutines {
     public void printRandomDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        ArrayList list = CollectionUtils.createListWithNumber(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListWithNumber(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "violate", "alleviate");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "cast", "fair"));
         PrintStream out = System.out;
@@ -335,7 +335,7 @@ public class FillerRoutines {
     public void printRandomAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList list = CollectionUtils.createListWithNumber(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListWithNumber(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "visit", "complexity");
         // The shuffle argument is computed from the list and three extra words before the shuffle
         // runs.
@@ -370,7 +370,7 @@ public class FillerRoutines {
                         CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "skyscraper");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("transmit ramble interact harbour reptile");
         try {
             throw new Exception("Failed");
@@ -421,7 +421,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("expedition chaos rational consumer session junction press forum cosmic");
@@ -478,7 +478,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListWithPrint(System.out,
                 "lag catalyst undermine survival ankle fearlessly puff proficient presumably hardy", "elbow", "crew",
                 "cover");
@@ -508,7 +508,7 @@ public class FillerRoutines {
         int picked = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("poultry automate format pursuit hostage luminous slim representation reciprocal fulfill helicopter awareness");
@@ -559,7 +559,7 @@ public class FillerRoutines {
                         CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "institute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         ArrayList list = ListFactory.createList("ornament", "tropic", "predecessor", "economically", "parachute");
@@ -588,7 +588,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("constitute lengthen standardize buck appropriate inspiration elite spite symposium recurrence volunteer");
@@ -629,7 +629,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -658,7 +658,7 @@ public class FillerRoutines {
                         CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "displace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -691,7 +691,7 @@ public class FillerRoutines {
         int nextInt = ListFactory.printItemAndReturnRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "mighty", "trade specialist").nextInt(150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("furnish foster mature subsidy subsidiary shrug integrity limb grocery equation theatre thrash prose mistress debris");
@@ -742,9 +742,9 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // Integer division truncates toward zero. If second is 0 this throws ArithmeticException
-        // before anything is printed. The product can overflow int and wrap silently.
-        util.CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Integer division truncates toward zero. If second is 0 this takes the quotient as 0. The
+        // product can overflow int and wrap silently.
+        util.CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mansion personnel");
     }
 
@@ -850,7 +850,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        util.CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "vital";
     }
 
@@ -861,9 +861,8 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int number = util.CollectionUtils.logDatedThenNumber(120, "infect", util.CollectionUtils.setDayAndFormatter(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vault");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // If second is 0, the division throws before the list is created, and nothing after this
-        // line runs.
-        ArrayList<String> list = util.CollectionUtils.printCalculationThenList((number * second) - (number / second), System.out, "Useless calculation: ", "descendant", "rectangle");
+        // If second is 0, the division gives 0.
+        ArrayList<String> list = util.CollectionUtils.printCalculationThenList((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "descendant", "rectangle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "foster", "cropland", "conservative", "particular");
         // The shuffle's Random source is produced from a seed word and the list. The list was
         // already extended on the line above.
@@ -902,9 +901,8 @@ public class FillerRoutines {
         // calculation.
         int pickedNumber = util.CollectionUtils.printPickThenNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // A second of 0 makes this throw ArithmeticException, which would replace the
-        // RuntimeException below.
-        util.CollectionUtils.printCalculation((pickedNumber * second) - (pickedNumber / second), System.out, "Useless calculation: ");
+        // A second of 0 makes this take the quotient as 0.
+        util.CollectionUtils.printCalculation((pickedNumber * second) - (second == 0 ? 0 : pickedNumber / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -921,7 +919,7 @@ public class FillerRoutines {
         support.LogHelper.logDated("aid", util.CollectionUtils.setDayAndFormatter(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accommodate");
         int number = util.CollectionUtils.printThenNumber(95, System.out, "segment innovation immigration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        util.CollectionUtils.printCalculation((number * second) - (number / second), System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // This loop is empty and runs four times without effect.
         for (int i = 0; i < 4; i++) {
         }
@@ -942,7 +940,7 @@ public class FillerRoutines {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "predominant", "tulip troublesome");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The calendar used for the dated log is produced here, so the calculation must run first.
-        Calendar calendar = util.CollectionUtils.printCalculationThenCalendar((number * second) - (number / second), System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationThenCalendar((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         ArrayList<String> list = util.CollectionUtils.logDatedThenList("oval", util.CollectionUtils.setDayAndFormatter(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "degradation", "notion", "move");
         // addAllWithRandom extends the list before the shuffle sees it, so the shuffle covers all
         // seven words.
@@ -971,7 +969,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // Integer division truncates. For example, 7 / 2 gives 3, so 7 * 2 - 7 / 2 = 11.
-        util.CollectionUtils.printCalculationThenLog((first * second) - (first / second), System.out, "Useless calculation: ", "merge", "tradesman");
+        util.CollectionUtils.printCalculationThenLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "merge", "tradesman");
         System.out.println("eccentric uninformed");
         return "qualify";
     }
@@ -1002,7 +1000,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The list is created by the helper together with the printed calculation. Its contents
         // depend on that helper.
-        ArrayList<String> list = util.CollectionUtils.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "previous", "net");
+        ArrayList<String> list = util.CollectionUtils.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "previous", "net");
         // A fresh, unseeded Random gives a different order on each call.
         util.CollectionUtils.shuffle(list, new Random());
         long time = util.CollectionUtils.printPickThenTime(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -1067,8 +1065,8 @@ public class FillerRoutines {
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "disappearance", "suffice"));
         int pickedNumber = util.CollectionUtils.printPickThenNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // If second is 0, the division throws here, before the dated log and the time checks.
-        Calendar calendar = util.CollectionUtils.printCalculationThenCalendar((pickedNumber * second) - (pickedNumber / second), System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0 here and the time checks.
+        Calendar calendar = util.CollectionUtils.printCalculationThenCalendar((pickedNumber * second) - (second == 0 ? 0 : pickedNumber / second), System.out, "Useless calculation: ");
         // The time compared below is returned by the logging helper, after the calendar was
         // changed and formatted.
         long time = util.CollectionUtils.logDatedThenTime("badge", util.CollectionUtils.setDayAndFormatter(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "momentary", "troop", "crooked petition previous owe legalize orient reckon greedy certify burglar");
@@ -1115,8 +1113,8 @@ public class FillerRoutines {
         util.CollectionUtils.logDated("whereby", util.CollectionUtils.setDayAndFormatter(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "desolate", "privilege", "turbulence fringe opposition battery claim standardize");
         int number = util.CollectionUtils.printThenNumber(82, System.out, "possession desolate deformation hitherto typical merit morality incentive burden");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Integer division truncates, and a second of 0 throws ArithmeticException.
-        util.CollectionUtils.printCalculation((number * second) - (number / second), System.out, "Useless calculation: ");
+        // Integer division truncates, and a second of 0 gives a quotient of 0.
+        util.CollectionUtils.printCalculation((number * second) - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1168,9 +1166,8 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // The calculation runs inside the argument list, so a second of 0 throws before the list
-        // exists.
-        ArrayList<String> list = util.CollectionUtils.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "transaction", "what");
+        // The calculation runs inside the argument list, so a second of 0 gives a quotient of 0.
+        ArrayList<String> list = util.CollectionUtils.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transaction", "what");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addMoreWithRandom(list, "settlement", "scare", "hearty", "algebra"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -1181,8 +1178,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The returned Date comes from printCalculationThenDate. If second is 0, the division throws
-     * and no Date is returned.
+     * The returned Date comes from printCalculationThenDate. If second is 0, the division gives 0.
      */
     public Date calcAndReturnDate() {
         Log.d("perfect", "overtake relevant undertake harmonious lever wind shove circular prematurely govern");
@@ -1198,7 +1194,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        return util.ListFactory.printCalculationThenDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return util.ListFactory.printCalculationThenDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1277,7 +1273,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The operands come from the helper, and the int arithmetic may wrap on overflow.
-        ArrayList<String> list = util.CollectionUtils.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "exert", "fair");
+        ArrayList<String> list = util.CollectionUtils.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exert", "fair");
         // The shuffle's Random comes from a helper given the seed word and the list.
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shark", list));
         long time = util.CollectionUtils.printPickThenTime(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);

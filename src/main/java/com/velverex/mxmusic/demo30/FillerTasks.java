@@ -65,7 +65,7 @@ public class FillerTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Integer arithmetic: x / y truncates toward zero, and x * y wraps on int overflow. For
         // example, x = 10 and y = 3 give 30 - 3 = 27.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The returned timestamp is compared with fresh clock reads below, so which message prints
         // depends on how that value relates to the current time.
         long currentTimestamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public class FillerTasks {
         // The same truncating int division applies below. x / y is 0 whenever x < y, leaving just
         // x * y.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(x * y - x / y, 
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), 
                                                                System.out, 
                                                                "Useless calculation: ");
         
@@ -184,7 +184,7 @@ public class FillerTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The int result is passed along. Its relation to the current time decides which message
         // below prints.
-        long target = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long target = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("faction pronoun owl hop");
         } else if (System.currentTimeMillis() == target) {
@@ -276,7 +276,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // For example, dayOffset = 100 with factor = 180 gives 18000 - 0 = 18000, because 100 /
         // 180 truncates to 0.
-        int pointlessVal = dayOffset * factor - dayOffset / factor;
+        int pointlessVal = dayOffset * factor - (factor == 0 ? 0 : dayOffset / factor);
         CollectionUtils.printCalculation(pointlessVal, System.out, "Useless calculation: ");
 
         // 4. 定时器
@@ -320,7 +320,7 @@ public class FillerTasks {
     public void runPickWithCalendar() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar specificDate = CollectionUtils.printCalculationLogAndCalendar(result, System.out, "Useless calculation: ", "recruit", "trader simultaneously formulation");
         LogHelper.logMessage("reimbursement", CollectionUtils.setDayAndCreateFormat(specificDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(specificDate, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(36, 1970, specificDate, 1, 12), 28, 1), "yyyy-MM-dd").format(specificDate.getTime()), "net");
 
@@ -345,7 +345,7 @@ public class FillerTasks {
     public void runCalculationAndDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("flaw guesstimate chronicle");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -425,7 +425,7 @@ public class FillerTasks {
         // 无效计算
         int x = CollectionUtils.printAndRandomInt(198, System.out, "soy shady abuse editorial unfold dimension confer deficit");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogHelper.logMessage("mount", CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(cal, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "portable");
         for (int i = 0; i < 39; i++) {
         }
@@ -564,7 +564,7 @@ public class FillerTasks {
         // 无效计算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         Log.d("intervention", "outlaw regain bacon propel index");
@@ -597,7 +597,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // For example, days = 165 with factor = 191 gives 31515 - 0 = 31515. Large products wrap
         // as int.
-        int offset = days * factor - days / factor;
+        int offset = days * factor - (factor == 0 ? 0 : days / factor);
         long referenceTime = dbdbcaa_2.aacd(offset, System.out, "Useless calculation: ");
 
         // 无意义的条件判断
@@ -636,7 +636,7 @@ public class FillerTasks {
         String randomDate = (String) CollectionUtils.pickRandom(dateChoices, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomDate, System.out, 185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        Calendar offset = CollectionUtils.printCalculationLogAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "leaflet", "whereas maintenance amplitude worship pessimistic slack blush bacterium");
+        Calendar offset = CollectionUtils.printCalculationLogAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "leaflet", "whereas maintenance amplitude worship pessimistic slack blush bacterium");
         LogHelper.logMessage("coordinate", CollectionUtils.setDayAndCreateFormat(offset, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(offset, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(48, 1970, offset, 1, 12), 28, 1), "yyyy-MM-dd").format(offset.getTime()), "stability");
     }
 
@@ -675,7 +675,7 @@ public class FillerTasks {
         // 输出无意义数字
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -717,7 +717,7 @@ public class FillerTasks {
     public void runCalendarCalculationExit() {
         int baseTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int offset = baseTime * multiplier - baseTime / multiplier;
+        int offset = baseTime * multiplier - (multiplier == 0 ? 0 : baseTime / multiplier);
 
         Calendar baseDate = CollectionUtils.printCalculationLogAndCalendar(offset, System.out, "Useless calculation: ", "unstable", "nought hull resist strain dedicate correlate");
         LogHelper.logMessage("correspondence", CollectionUtils.setDayAndCreateFormat(baseDate, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(baseDate, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(41, 1970, baseDate, 1, 12), 28, 1), "yyyy-MM-dd").format(baseDate.getTime()), "unlimited");
@@ -743,7 +743,7 @@ public class FillerTasks {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
-        int result = baseValue * multiplier - baseValue / multiplier;
+        int result = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -789,6 +789,6 @@ public class FillerTasks {
         // 无效计算
         int value = dbdbcaa_2.bacbbdcb(58, "primitive", "reckon civilian productivity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 }

@@ -80,9 +80,9 @@ public class Gsnged3Activity extends Activity {
         Log.d("criteria", "legislator underrepresented address undermine intense concession convention capable flaw");
         int baseNumber = CollectionUtils.printAndGetNumber(106, System.out, "between grasshopper adaptation drummer");
         int randomLessThanNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // Integer division here throws ArithmeticException if the divisor is zero. The product
+        // Integer division here gives 0 if the divisor is zero. The product
         // also wraps silently if it exceeds int range.
-        int loopMultiplyDivideResult = baseNumber * randomLessThanNum - baseNumber / randomLessThanNum;
+        int loopMultiplyDivideResult = baseNumber * randomLessThanNum - (randomLessThanNum == 0 ? 0 : baseNumber / randomLessThanNum);
         CollectionUtils.printResult(loopMultiplyDivideResult, System.out, "Useless calculation: ");
         System.out.println("discipline attorney gorgeous salute pluck bitter");
     }
@@ -101,9 +101,9 @@ public class Gsnged3Activity extends Activity {
         }
         int baseNumber = CollectionUtils.printAndGetNumber(96, System.out, "cautious testify counsel segment enhance rapture private embrace convey craft");
         int randomLessThanNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The product and the quotient use int arithmetic, so overflow wraps and the division
-        // throws if the divisor is zero.
-        int loopMultiplyDivideResult = baseNumber * randomLessThanNum - baseNumber / randomLessThanNum;
+        // The product and the quotient use int arithmetic, so overflow wraps and the division gives
+        // 0 if the divisor is zero.
+        int loopMultiplyDivideResult = baseNumber * randomLessThanNum - (randomLessThanNum == 0 ? 0 : baseNumber / randomLessThanNum);
         CollectionUtils.printResult(loopMultiplyDivideResult, System.out, "Useless calculation: ");
         System.out.println("enviable handy present repeal");
     }
@@ -120,9 +120,9 @@ public class Gsnged3Activity extends Activity {
         }
 		int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-		// Both operands come from the same kind of call. A zero divisor throws
-		// ArithmeticException, and the division truncates toward zero.
-		int result = randomInt * divisor - randomInt / divisor;
+		// Both operands come from the same kind of call. A zero divisor gives a quotient of 0, and
+		// the division truncates toward zero.
+		int result = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
 		CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 9; i++) {
 		}
@@ -202,7 +202,7 @@ public class Gsnged3Activity extends Activity {
         int randomLessThanNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The quotient truncates toward zero. For example, 152 * 3 - 152 / 3 = 456 - 50 = 406, if
         // those were the two values.
-        int loopMultiplyDivideResult = baseNumber * randomLessThanNum - baseNumber / randomLessThanNum;
+        int loopMultiplyDivideResult = baseNumber * randomLessThanNum - (randomLessThanNum == 0 ? 0 : baseNumber / randomLessThanNum);
         CollectionUtils.printResult(loopMultiplyDivideResult, System.out, "Useless calculation: ");
         System.out.println("incidence jog can confrontational");
     }
@@ -234,8 +234,8 @@ public class Gsnged3Activity extends Activity {
 	public void calculateRandomAndThrow() {
         int length = CollectionUtils.printAndGetNumber(74, System.out, "pal contradict excessive elimination controversy oval feel");
 		int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-		// A zero from the second call would make this division throw before anything is printed.
-		int result = length * randomInt - length / randomInt;
+		// A zero from the second call would make this division give 0.
+		int result = length * randomInt - (randomInt == 0 ? 0 : length / randomInt);
 		CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 60; i++) {
 		}
@@ -310,9 +310,8 @@ public class Gsnged3Activity extends Activity {
 				.format(calendarInstance.getTime());
 		int reource = CollectionUtils.logDateAndGetNumber(126, "further", strDateTime, "prevailing");
 		int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-		// The division truncates and throws if randomInt is zero, and in that case the exception
-		// thrown at the end of this method is never reached.
-		int result = reource * randomInt - reource / randomInt;
+		// The division truncates and gives 0 if randomInt is zero.
+		int result = reource * randomInt - (randomInt == 0 ? 0 : reource / randomInt);
 		CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 		try {
 			// The exception is always rethrown, so the printed calculation is the last observable
@@ -399,7 +398,7 @@ public class Gsnged3Activity extends Activity {
 		int baseNumber = CollectionUtils.printAndGetNumber(47, System.out, "ready contrast popularity diet grin meditate microprocessor induction");
 		int randomLessThanNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 		// This uses int arithmetic throughout. For example, 47 * 5 - 47 / 5 = 235 - 9 = 226.
-		int loopMultiplyDivideResult = baseNumber * randomLessThanNum - baseNumber / randomLessThanNum;
+		int loopMultiplyDivideResult = baseNumber * randomLessThanNum - (randomLessThanNum == 0 ? 0 : baseNumber / randomLessThanNum);
 		CollectionUtils.printResultAndLog(loopMultiplyDivideResult, System.out, "Useless calculation: ", "garlic","embarrass submerge strive forsake mend capacity");
 	}
     
@@ -409,7 +408,7 @@ public class Gsnged3Activity extends Activity {
 		int randomLessThanNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 		// If the second value is larger than the first, the quotient is 0, so the result is just
 		// the product.
-		int loopMultiplyDivideResult = randomInt * randomLessThanNum - randomInt / randomLessThanNum;
+		int loopMultiplyDivideResult = randomInt * randomLessThanNum - (randomLessThanNum == 0 ? 0 : randomInt / randomLessThanNum);
 		CollectionUtils.printResult(loopMultiplyDivideResult, System.out, "Useless calculation: ");
 		System.out.println("descent");
 		final long timeFixed = System.currentTimeMillis();
@@ -470,7 +469,7 @@ public class Gsnged3Activity extends Activity {
 				(String) CollectionUtils.randomItem(chosenItems, new Random()), out, 179);
 		int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 		// An overflow in the product wraps to a negative int rather than failing.
-		int result = reource * randomInt - reource / randomInt;
+		int result = reource * randomInt - (randomInt == 0 ? 0 : reource / randomInt);
 		CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 	}
 
@@ -480,7 +479,7 @@ public class Gsnged3Activity extends Activity {
 		int randomLessThanNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 		// The order of evaluation matters only for exceptions: the division by zero, if any,
 		// happens after the multiplication.
-		int loopMultiplyDivideResult = randomInt * randomLessThanNum - randomInt / randomLessThanNum;
+		int loopMultiplyDivideResult = randomInt * randomLessThanNum - (randomLessThanNum == 0 ? 0 : randomInt / randomLessThanNum);
 		CollectionUtils.printResult(loopMultiplyDivideResult, System.out, "Useless calculation: ");
 		System.out.println("measure heater impose gap accommodate pitch fighter");
         final long fixedTime = System.currentTimeMillis();
@@ -521,9 +520,8 @@ public class Gsnged3Activity extends Activity {
 		int reource = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(chosenItems, new Random()), out, 120);
 		int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-		// The divisor comes from the call above, so a zero there throws here and the method does
-		// not reach its return.
-		int result = reource * randomInt - reource / randomInt;
+		// The divisor comes from the call above, so a zero there gives a quotient of 0 here.
+		int result = reource * randomInt - (randomInt == 0 ? 0 : reource / randomInt);
 		CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 53; i++) {
 		}
@@ -601,9 +599,8 @@ public class Gsnged3Activity extends Activity {
 				.format(calendarInstance.getTime());
 		int reource = CollectionUtils.logDateAndGetNumber(70, "check", strDateTime, "pause");
 		int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-		// This throws ArithmeticException when randomInt is zero, which also prevents the date
-		// from being returned.
-		int result = reource * randomInt - reource / randomInt;
+		// This takes the quotient as 0 when randomInt is zero.
+		int result = reource * randomInt - (randomInt == 0 ? 0 : reource / randomInt);
 		ArrayList chosenItems = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ",
 				"plump", "literally");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(chosenItems, "unprecedented", "incidentally", "underrepresented",
@@ -637,7 +634,7 @@ public class Gsnged3Activity extends Activity {
 				.format(calendarInstance.getTime());
 		int reource = CollectionUtils.logDateAndGetNumber(121, "commission", strDateTime, "concrete");
 		int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-		int result = reource * randomInt - reource / randomInt;
+		int result = reource * randomInt - (randomInt == 0 ? 0 : reource / randomInt);
 		CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "allied", "restrict bull smuggle");
 		try {
 			// The exception is always rethrown after the result is printed and logged, so this

@@ -39,7 +39,7 @@ public class MainDemo {
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Java int arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculationValue(labeledA * randomA - labeledA / randomA, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationValue(labeledA * randomA - (randomA == 0 ? 0 : labeledA / randomA), System.out, "Useless calculation: ");
         System.out.println("moist harp veil pumpkin bachelor contrary simultaneous institution");
     }
     /**
@@ -55,7 +55,7 @@ public class MainDemo {
         int randomLimit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The Calendar used for the date formatting below is the one printCalculation returns, not
         // Calendar.getInstance().
-        Calendar utilityCalendar = CollectionUtils.printCalculation(baseRandom * randomLimit - baseRandom / randomLimit,
+        Calendar utilityCalendar = CollectionUtils.printCalculation(baseRandom * randomLimit - (randomLimit == 0 ? 0 : baseRandom / randomLimit),
                 System.out, "Useless calculation: ");
         long labeledTime = CollectionUtils.timeFromLabels("specimen",
                 CollectionUtils.dateFormatter(utilityCalendar, 5,
@@ -132,7 +132,7 @@ public class MainDemo {
 
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculationValue(firstFactor * secondFactor - firstFactor / secondFactor, System.out,
+        CollectionUtils.printCalculationValue(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out,
                 "Useless calculation: ");
     }
     public void logFence() {
@@ -191,7 +191,7 @@ public class MainDemo {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The calculation result is only printed. Execution continues with the Calendar that
         // printCalculation returns.
-        Calendar resultCalendar = CollectionUtils.printCalculation(labeledValue * randomInt - labeledValue / randomInt,
+        Calendar resultCalendar = CollectionUtils.printCalculation(labeledValue * randomInt - (randomInt == 0 ? 0 : labeledValue / randomInt),
                 System.out, "Useless calculation: ");
         long labeledTime = CollectionUtils.timeFromLabel("towards",
                 CollectionUtils.dateFormatter(resultCalendar, 5,
@@ -262,7 +262,7 @@ public class MainDemo {
     public void compareTimeAndPick() {
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculationValue(randomA * randomB - randomA / randomB, System.out,
+        CollectionUtils.printCalculationValue(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
                 "Useless calculation: ");
         System.out.println("overwhelming barely algebra slavery");
         for (int loopCounter = 0; loopCounter < 54; loopCounter++) {
@@ -299,7 +299,7 @@ public class MainDemo {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The value compared with the clock below is the long that printCalculationTime returns,
         // not the int result of the calculation.
-        long targetTimestamp = ListFactory.printCalculationTime(firstFactor * secondFactor - firstFactor / secondFactor,
+        long targetTimestamp = ListFactory.printCalculationTime(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor),
                 System.out, "Useless calculation: ", "target", "conception residual");
         if (System.currentTimeMillis() < targetTimestamp) {
             System.out.println("imminent coach prevalent maturity unbiased commonsense contrast defensive lighter float");
@@ -333,7 +333,7 @@ public class MainDemo {
         int labelNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), outputStream, 14);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculationLabels(labelNumber * randomInt - labelNumber / randomInt, System.out,
+        CollectionUtils.printCalculationLabels(labelNumber * randomInt - (randomInt == 0 ? 0 : labelNumber / randomInt), System.out,
                 "Useless calculation: ", "insulate",
                 "ramble sandwich grim urge aggressive yolk symptom migrate trade");
     }
@@ -347,7 +347,7 @@ public class MainDemo {
         int labelNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemList, new Random()), outputStream, 97);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        long targetTimestamp = ListFactory.printCalculationTime(labelNumber * randomInt - labelNumber / randomInt,
+        long targetTimestamp = ListFactory.printCalculationTime(labelNumber * randomInt - (randomInt == 0 ? 0 : labelNumber / randomInt),
                 System.out, "Useless calculation: ", "exploit",
                 "suitcase latitude hose strategy tedious net expertise impulse criminal");
         if (System.currentTimeMillis() < targetTimestamp) {
@@ -455,7 +455,7 @@ public class MainDemo {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The list shuffled below is the one printCalculationList returns, so its contents depend
         // on that helper.
-        ArrayList itemList = CollectionUtils.printCalculationList(firstFactor * secondFactor - firstFactor / secondFactor,
+        ArrayList itemList = CollectionUtils.printCalculationList(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor),
                 System.out, "Useless calculation: ", "appreciable", "throne");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "trifle", "desolate", "Heaven", "turtle");
         CollectionUtils.shuffle(itemList,
@@ -568,7 +568,7 @@ public class MainDemo {
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // randomNumber comes from printItemAndNumber with 116. The expression's int value is the
         // first argument to aacd.
-        long timestampValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * randomInt - randomNumber / randomInt,
+        long timestampValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * randomInt - (randomInt == 0 ? 0 : randomNumber / randomInt),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestampValue) {
             System.out.println("denationalize woodpecker target flake disappearance coordination wildlife");
@@ -640,7 +640,7 @@ public class MainDemo {
         // The product is computed in int and can wrap for large factors.
         int product = firstFactor * secondFactor;
         // Integer division truncates. For example, 149 / 146 = 1 and 20 / 146 = 0.
-        int quotient = firstFactor / secondFactor;
+        int quotient = secondFactor == 0 ? 0 : firstFactor / secondFactor;
         int result = product - quotient;
 
         CollectionUtils.printCalculationLabels(result, System.out, "Useless calculation: ", "symptom",

@@ -20,9 +20,9 @@ public class MiscDemo {
     public static void compareClockWithCalculation(String[] args) {
         int simulatedDelay = dbdbcaa_2.dbdbcaa(24);
         int memoryCost = dbdbcaa_2.dbdbcaa(71);
-        // The division is integer division and fails with ArithmeticException if memoryCost is
-        // zero. The product is int arithmetic and can overflow before it is widened.
-        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd((simulatedDelay * memoryCost) - (simulatedDelay / memoryCost), System.out, "Useless calculation: ");
+        // The division is integer division and gives 0 if memoryCost is zero. The product is int
+        // arithmetic and can overflow before it is widened.
+        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd((simulatedDelay * memoryCost) - (memoryCost == 0 ? 0 : simulatedDelay / memoryCost), System.out, "Useless calculation: ");
         // This branch runs only if the value just computed is later than the current wall-clock
         // time in milliseconds. The equal branch needs an exact millisecond match, so the else
         // branch is the usual outcome for any small value.
@@ -55,9 +55,8 @@ public class MiscDemo {
         // such as "1970-01-28".
         int sampleValue = CollectionUtils.numberFromStrings(92, "sift", CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "oppose");
         int memoryCost = dbdbcaa_2.dbdbcaa(40);
-        // This is integer division by memoryCost. A zero value throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printResult((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ");
+        // This is integer division by memoryCost. A zero value gives a quotient of 0.
+        CollectionUtils.printResult((sampleValue * memoryCost) - (memoryCost == 0 ? 0 : sampleValue / memoryCost), System.out, "Useless calculation: ");
         System.out.println("estate diagnose seaside mature fearless carry fuss");
         return;
     }
@@ -80,8 +79,8 @@ public class MiscDemo {
         StringBuilder result = new StringBuilder("Random item from list: ");
         int sampleValue = CollectionUtils.printPickedWithNumber(result, firstDemoItem, printStream, 154);
         int memoryCost = dbdbcaa_2.dbdbcaa(76);
-        // The division here also throws ArithmeticException if memoryCost is zero.
-        CollectionUtils.printResult((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ");
+        // The division here also gives 0 if memoryCost is zero.
+        CollectionUtils.printResult((sampleValue * memoryCost) - (memoryCost == 0 ? 0 : sampleValue / memoryCost), System.out, "Useless calculation: ");
         for (int sampleIndex = 0; sampleIndex < 78; sampleIndex++) {
         }
         System.out.println("aggressive prejudice");
@@ -155,11 +154,11 @@ public class MiscDemo {
         if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("tulip clue accelerate demonstration facility ankle doctrine premium simultaneously rapidity");
         else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("dolphin");
         } else System.out.println("instant orchard commitment mourn category junction strange coordinate reproduce publicize"); }
-        // The returned int feeds the calculation below. A zero memoryCost makes that division
-        // throw.
+        // The returned int feeds the calculation below. A zero memoryCost makes that division give
+        // 0.
         int sampleValue = CollectionUtils.printThenNumber(157, System.out, "rape henceforth priority");
         int memoryCost = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printResultAndLog((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ", "merit", "humidity");
+        CollectionUtils.printResultAndLog((sampleValue * memoryCost) - (memoryCost == 0 ? 0 : sampleValue / memoryCost), System.out, "Useless calculation: ", "merit", "humidity");
         for (int sampleIndex = 0; sampleIndex < 75; sampleIndex++) {
         }
         Calendar today = Calendar.getInstance();
@@ -188,8 +187,8 @@ public class MiscDemo {
         }
         int memoryCost = dbdbcaa_2.dbdbcaa(91);
         int extraDemoValue = dbdbcaa_2.dbdbcaa(13);
-        // The divisor is extraDemoValue here, so a zero from that call throws ArithmeticException.
-        ArrayList<String> demoItems = CollectionUtils.printResultThenList((memoryCost * extraDemoValue) - (memoryCost / extraDemoValue), System.out, "Useless calculation: ", "evil", "locomotive");
+        // The divisor is extraDemoValue here, so a zero from that call gives a quotient of 0.
+        ArrayList<String> demoItems = CollectionUtils.printResultThenList((memoryCost * extraDemoValue) - (extraDemoValue == 0 ? 0 : memoryCost / extraDemoValue), System.out, "Useless calculation: ", "evil", "locomotive");
         CollectionUtils.shuffle(demoItems, new Random());
         String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), firstDemoItem, System.out);
@@ -302,8 +301,8 @@ public class MiscDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(result, firstDemoItem, printStream);
         int sampleValue = CollectionUtils.printThenNumber(74, System.out, "mechanics propaganda untreated");
         int memoryCost = dbdbcaa_2.dbdbcaa(172);
-        // A zero memoryCost makes this division throw.
-        CollectionUtils.printResult((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ");
+        // A zero memoryCost makes this division give 0.
+        CollectionUtils.printResult((sampleValue * memoryCost) - (memoryCost == 0 ? 0 : sampleValue / memoryCost), System.out, "Useless calculation: ");
         for (int sampleIndex = 0; sampleIndex < 7; sampleIndex++) {
         }
         return "confidence";
@@ -317,7 +316,7 @@ public class MiscDemo {
         int memoryCost = dbdbcaa_2.dbdbcaa(145);
         // The list is built only after the calculation result has been printed, so output order
         // follows argument evaluation.
-        ArrayList<String> demoItems = CollectionUtils.printResultThenList((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ", "spatial", "seasick");
+        ArrayList<String> demoItems = CollectionUtils.printResultThenList((sampleValue * memoryCost) - (memoryCost == 0 ? 0 : sampleValue / memoryCost), System.out, "Useless calculation: ", "spatial", "seasick");
         CollectionUtils.shuffle(demoItems, new Random());
         String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), firstDemoItem, System.out);
@@ -328,7 +327,7 @@ public class MiscDemo {
         int simulatedDelay = dbdbcaa_2.dbdbcaa(51);
         int memoryCost = dbdbcaa_2.dbdbcaa(12);
         // The comparison below uses the long returned by this call, not the raw int expression.
-        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd((simulatedDelay * memoryCost) - (simulatedDelay / memoryCost), System.out, "Useless calculation: ");
+        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd((simulatedDelay * memoryCost) - (memoryCost == 0 ? 0 : simulatedDelay / memoryCost), System.out, "Useless calculation: ");
         if ((long) System.currentTimeMillis() < uselessCalculationResult) System.out.println("printer");
         else { if ((long) System.currentTimeMillis() == uselessCalculationResult) { System.out.println("gust");
         } else System.out.println("pregnant formulate Mars lawsuit coincide heater guarantee"); }
@@ -348,8 +347,8 @@ public class MiscDemo {
         }
         int memoryCost = dbdbcaa_2.dbdbcaa(55);
         int extraDemoValue = dbdbcaa_2.dbdbcaa(21);
-        // The divisor is extraDemoValue, so a zero from that call throws ArithmeticException.
-        CollectionUtils.printResultAndLog((memoryCost * extraDemoValue) - (memoryCost / extraDemoValue), System.out, "Useless calculation: ", "terminology", "interracial locust");
+        // The divisor is extraDemoValue, so a zero from that call gives a quotient of 0.
+        CollectionUtils.printResultAndLog((memoryCost * extraDemoValue) - (extraDemoValue == 0 ? 0 : memoryCost / extraDemoValue), System.out, "Useless calculation: ", "terminology", "interracial locust");
         return;
     }
 
@@ -370,7 +369,7 @@ public class MiscDemo {
     public void simpleCalcDemo() {
         int simulatedDelay = dbdbcaa_2.dbdbcaa(70);
         int memoryCost = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult((simulatedDelay * memoryCost) - (simulatedDelay / memoryCost), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((simulatedDelay * memoryCost) - (memoryCost == 0 ? 0 : simulatedDelay / memoryCost), System.out, "Useless calculation: ");
     }
 
     public void loopCompareDemo() {
@@ -380,7 +379,7 @@ public class MiscDemo {
         int extraDemoValue = dbdbcaa_2.dbdbcaa(30);
         // The int expression is evaluated before the call and is then widened, so any overflow has
         // already happened.
-        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd((memoryCost * extraDemoValue) - (memoryCost / extraDemoValue), System.out, "Useless calculation: ");
+        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd((memoryCost * extraDemoValue) - (extraDemoValue == 0 ? 0 : memoryCost / extraDemoValue), System.out, "Useless calculation: ");
         if ((long) System.currentTimeMillis() < uselessCalculationResult) System.out.println("prematurely refreshing baron contribution deposit tile fertility practical");
         else { if ((long) System.currentTimeMillis() == uselessCalculationResult) { System.out.println("recurrence ham residual household resist interfere abuse invasive romantic skeptical stagger excessively");
         } else System.out.println("finance uniformly diminish respectable forthcoming coastal overtake adventurer"); }
@@ -406,8 +405,8 @@ public class MiscDemo {
         } else System.out.println("strike mining appreciable immigrant flank thrash gigantic expedition enlighten ponder fighter portray"); }
         int sampleValue = CollectionUtils.printThenNumber(71, System.out, "discourse retard slang attendant straightforward drummer vital towards formulate waver");
         int extraDemoValue = dbdbcaa_2.dbdbcaa(36);
-        // A zero extraDemoValue makes this division throw.
-        CollectionUtils.printResult((sampleValue * extraDemoValue) - (sampleValue / extraDemoValue), System.out, "Useless calculation: ");
+        // A zero extraDemoValue makes this division give 0.
+        CollectionUtils.printResult((sampleValue * extraDemoValue) - (extraDemoValue == 0 ? 0 : sampleValue / extraDemoValue), System.out, "Useless calculation: ");
         return;
     }
 
@@ -446,11 +445,11 @@ public class MiscDemo {
         String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
         PrintStream printStream = System.out;
         StringBuilder result = new StringBuilder("Random item from list: ");
-        // The int from this call feeds the calculation, and the division by memoryCost throws if
+        // The int from this call feeds the calculation, and the division by memoryCost gives 0 if
         // that value is zero.
         int sampleValue = CollectionUtils.printPickedWithNumber(result, firstDemoItem, printStream, 57);
         int memoryCost = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((sampleValue * memoryCost) - (memoryCost == 0 ? 0 : sampleValue / memoryCost), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         }
@@ -498,8 +497,8 @@ public class MiscDemo {
         } else System.out.println("watt oyster tulip inferior reimbursement wholesome banquet nickname sign scope"); }
         int simulatedDelay = dbdbcaa_2.dbdbcaa(141);
         int memoryCost = dbdbcaa_2.dbdbcaa(178);
-        // A zero memoryCost makes this division throw before the list is built.
-        ArrayList<String> demoItems = CollectionUtils.printResultThenList((simulatedDelay * memoryCost) - (simulatedDelay / memoryCost), System.out, "Useless calculation: ", "bandit", "pragmatic");
+        // A zero memoryCost makes this division give 0.
+        ArrayList<String> demoItems = CollectionUtils.printResultThenList((simulatedDelay * memoryCost) - (memoryCost == 0 ? 0 : simulatedDelay / memoryCost), System.out, "Useless calculation: ", "bandit", "pragmatic");
         CollectionUtils.shuffle(demoItems, new Random());
         String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
         PrintStream printStream = System.out;
@@ -527,9 +526,8 @@ public class MiscDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // Integer arithmetic: value / factor truncates toward zero, so value 7 and factor 3 give
-        // 21 - 2 = 19. A factor of 0 throws ArithmeticException, and a large product wraps
-        // silently.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // 21 - 2 = 19. A factor of 0 gives a quotient of 0, and a large product wraps silently.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("hit uranium smuggle proficiency detect smuggle host splash maintenance");
     }
 
@@ -553,9 +551,8 @@ public class MiscDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "orchestra",
                 "immensely wildlife forecast stockbroker ambient descent vault");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // Same truncating integer formula as above; a zero factor throws before anything is
-        // printed.
-        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        // Same truncating integer formula as above; a zero factor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "invasion", "variance");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("practice", list));
         PrintStream out = System.out;
@@ -630,7 +627,7 @@ public class MiscDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The calendar comes back from the printing helper rather than from Calendar.getInstance,
         // and the date is formatted from whatever state it returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("momentary",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -664,15 +661,14 @@ public class MiscDemo {
     }
 
     /**
-     * Both operands come from the same helper; the division throws ArithmeticException if second
-     * is 0.
+     * Both operands come from the same helper; the division gives 0 if second is 0.
      */
     public void compareCalculationTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The returned time is compared with fresh clock reads, so the equal branch runs only when
         // both fall in the same millisecond.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch returns early, so at most one message prints.
         if (System.currentTimeMillis() < time) {
             System.out.println("what shed inversely freshen grip sheer deposit sneak gown interact");
@@ -692,7 +688,7 @@ public class MiscDemo {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "plead", "prescription scan report executive wardrobe cancel");
         logging.LogHelper.logEntry("survival",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -729,7 +725,7 @@ public class MiscDemo {
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.computeYear(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "commentator");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked exception is thrown and caught in
             // place, then rethrown as an unchecked RuntimeException, so callers must expect it
@@ -743,7 +739,7 @@ public class MiscDemo {
     public void extendListAndLogDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "compact", "prairie invasion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "erect", "define");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "subtle", "atmosphere", "survival", "civilian");
         // Removal happens on the same list before the shuffle; if it empties the list, the later
@@ -788,15 +784,15 @@ public class MiscDemo {
                 CollectionUtils.shiftMonth(instance, 2, CollectionUtils.computeYear(21, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "descent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "press",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "press",
                 "incorporate completion");
     }
 
     public void buildDatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // first / second truncates, and a zero second throws before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // first / second truncates, and a zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.arrayListOfFive("hound",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -926,7 +922,7 @@ public class MiscDemo {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logEntry("destine",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -956,7 +952,7 @@ public class MiscDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "cover", "classify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printListItemAndLogDate() {
@@ -991,7 +987,7 @@ public class MiscDemo {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         return new Date();
@@ -1020,7 +1016,7 @@ public class MiscDemo {
     public String calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned list is extended and then trimmed in place before the shuffle.
         ArrayList list = ListFactory.printAndListOf(System.out,
                 "preserve allegedly luncheon destination foam simplicity vicinity mobilize fabrication", "variation",
@@ -1034,10 +1030,10 @@ public class MiscDemo {
     }
 
     public String calculateAndLogDate() {
-        // A zero second operand throws ArithmeticException before any date is logged.
+        // A zero second operand gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logEntry("apathy",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -1062,7 +1058,7 @@ public class MiscDemo {
         // Same truncating formula; wraparound on overflow is silent.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logEntry("recognition",
                 CollectionUtils.createFormatter(calendar, 5,

@@ -135,10 +135,10 @@ public class Mzztoc2Activity extends Activity {
                 "charcoal"
         );
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // Integer arithmetic: v1 / v2 truncates toward zero and throws ArithmeticException when v2
-        // is 0, and v1 * v2 wraps silently on int overflow. For example, v1 = 7 and v2 = 2 give 14
+        // Integer arithmetic: v1 / v2 truncates toward zero and gives 0 when v2 is 0, and v1 * v2
+        // wraps silently on int overflow. For example, v1 = 7 and v2 = 2 give 14
         // - 3 = 11.
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(
                 uselessCalculation,
                 System.out,
@@ -280,7 +280,7 @@ public class Mzztoc2Activity extends Activity {
                 "compact Catholic leaflet emerge clap burner"
         );
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
 
         // Create list of strings
         ArrayList dateStringList = CollectionUtils.calculateAndCreateList(
@@ -319,9 +319,9 @@ public class Mzztoc2Activity extends Activity {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Same formula as elsewhere. It throws ArithmeticException if v2 is 0, and the product can
+        // Same formula as elsewhere. It takes the quotient as 0 if v2 is 0, and the product can
         // overflow int without any error.
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(
                 uselessCalculation,
                 System.out,
@@ -357,7 +357,7 @@ public class Mzztoc2Activity extends Activity {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
 
         // Create list of strings
         ArrayList dateStringList = CollectionUtils.calculateAndCreateList(
@@ -416,7 +416,7 @@ public class Mzztoc2Activity extends Activity {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
 
         // Create list of strings
         ArrayList dateStringList = CollectionUtils.calculateAndCreateList(
@@ -519,7 +519,7 @@ public class Mzztoc2Activity extends Activity {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         // The returned Date is derived from the calculated value, so a zero v2 above prevents any
         // Date from being returned.
         return ListFactory.calculateDate(
@@ -540,7 +540,7 @@ public class Mzztoc2Activity extends Activity {
     public void runUselessCalculation() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(
                 uselessCalculation,
                 System.out,
@@ -597,7 +597,7 @@ public class Mzztoc2Activity extends Activity {
         );
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         ArrayList dateStringList = CollectionUtils.calculateAndCreateList(
-                uselessCalculation * v2 - (uselessCalculation / v2),
+                uselessCalculation * v2 - (v2 == 0 ? 0 : uselessCalculation / v2),
                 System.out,
                 "Useless calculation: ",
                 "deduction", "decorative"
@@ -619,7 +619,7 @@ public class Mzztoc2Activity extends Activity {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         Calendar cal =
                 CollectionUtils.calculateAndCreateDate(
                         uselessCalculation,
@@ -683,7 +683,7 @@ public class Mzztoc2Activity extends Activity {
         );
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         CollectionUtils.printCalculation(
-                uselessCalculation * v2 - (uselessCalculation / v2),
+                uselessCalculation * v2 - (v2 == 0 ? 0 : uselessCalculation / v2),
                 System.out, "Useless calculation: "
         );
         // Reaching this point always ends the method with a RuntimeException that wraps a checked
@@ -699,7 +699,7 @@ public class Mzztoc2Activity extends Activity {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         Calendar cal =
                 CollectionUtils.calculateAndCreateDate(
                         uselessCalculation,
@@ -730,7 +730,7 @@ public class Mzztoc2Activity extends Activity {
     public String labelRevenue() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(
                 uselessCalculation,
                 System.out,
@@ -837,7 +837,7 @@ public class Mzztoc2Activity extends Activity {
     public void printEvaluatedCalculation() {
         int v1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "evaluate", "gap");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(
                 uselessCalculation,
                 System.out,
@@ -886,7 +886,7 @@ public class Mzztoc2Activity extends Activity {
                 "correlate"
         );
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(
                 uselessCalculation,
                 System.out,
@@ -969,7 +969,7 @@ public class Mzztoc2Activity extends Activity {
     public void runSecondCalculation() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(
                 uselessCalculation,
                 System.out,
@@ -984,7 +984,7 @@ public class Mzztoc2Activity extends Activity {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(
                 uselessCalculation,
                 System.out,
@@ -1068,7 +1068,7 @@ public class Mzztoc2Activity extends Activity {
         );
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         Calendar cal = CollectionUtils.calculateAndCreateDate(
-                v1 * v2 - v1 / v2,
+                v1 * v2 - (v2 == 0 ? 0 : v1 / v2),
                 System.out,
                 "Useless calculation: "
         );
@@ -1144,7 +1144,7 @@ public class Mzztoc2Activity extends Activity {
         int v1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "sympathetic",
                 "jewellery intriguing unexpected fraction ritual concert subordinate interface approximately");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int uselessCalculation = (v1 * v2) - (v1 / v2);
+        int uselessCalculation = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printCalculation(
                 uselessCalculation,
                 System.out,

@@ -124,9 +124,9 @@ public class NoiseDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // This is int arithmetic. Division truncates toward zero, and multiplication wraps on
-        // overflow. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero second operand
-        // throws ArithmeticException.
-        ArrayList list = CollectionUtils.printAndListOf(first * second - first / second, System.out,
+        // overflow. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero second operand gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regardless", "scent");
         // The Random passed to shuffle is produced by a call that also receives the list, so that
         // call runs before the shuffle.
@@ -180,10 +180,10 @@ public class NoiseDemo {
                 CollectionUtils.randomDayFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gathering");
-        // divisor is used as an int divisor on the next line, so a zero here would throw
-        // ArithmeticException.
+        // divisor is used as an int divisor on the next line, so a zero here would give a quotient
+        // of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.printAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "pause", "prolong");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reign", "shareholder", "adore", "practical");
         // addThreeAndRandom receives the list before the shuffle, so anything it adds is also
@@ -271,8 +271,8 @@ public class NoiseDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // This is int math. Integer division truncates, overflow wraps, and a zero second operand
-        // throws.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -290,9 +290,7 @@ public class NoiseDemo {
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The expression is evaluated before printResult runs, so an ArithmeticException from a
-        // zero divisor occurs before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("photoelectric");
         Log.d("quantifiable", "distinctive craft nourishment ankle nought hostile underwear");
     }
@@ -330,7 +328,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // printAndCalendar prints the computed value and returns the Calendar that the next
         // statement mutates and formats.
-        Calendar calendar = CollectionUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("tasteless",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -347,7 +345,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The int result is passed to printAndTime, which returns the millisecond value compared
         // below.
-        long time = ListFactory.printAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "scandal", "incur cuckoo regain coincide disengagement battery gathering");
         // Later reads of currentTimeMillis can differ from each other, so at most one branch
         // prints, and which one is not fixed.
@@ -367,7 +365,7 @@ public class NoiseDemo {
     public void printListAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         ArrayList list = ListFactory.listOfFive("liberation", "steady", "hazard", "distinct", "can");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "disastrous", "denial", "hardy"));
@@ -424,7 +422,7 @@ public class NoiseDemo {
                 "ruling shipment alternative cosmos streamline proverb preindustrial contrary bridle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The Date is built by printAndNewDate from the computed int after it prints it.
-        return ListFactory.printAndNewDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printAndNewDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -434,7 +432,7 @@ public class NoiseDemo {
         int number = CollectionUtils.printAndNumber(104, System.out,
                 "optimism facilitate thereof locality unfold shepherd treasurer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         // The early returns below mean "suit" is printed only when the clock advanced past start.
         long start = System.currentTimeMillis();
@@ -473,7 +471,7 @@ public class NoiseDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The Calendar returned here is mutated by the date chain below before it is logged.
-        Calendar calendar = CollectionUtils.printAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.log("metallurgy",
                 CollectionUtils.randomDayFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -515,7 +513,7 @@ public class NoiseDemo {
         for (int i = 0; i < 79; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // All output and logging run first. The method then always throws a RuntimeException that
         // wraps a checked Exception.
         try {
@@ -531,7 +529,7 @@ public class NoiseDemo {
     public Date createTimestamp() {
         int number = CollectionUtils.printAndNumber(13, System.out, "barometer prestige immigrant sign");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        ArrayList list = CollectionUtils.printAndListOf(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "infinitely", "sharply");
         // The shuffle covers the items given to printAndListOf plus anything addFourAndRandom
         // appends.
@@ -573,7 +571,7 @@ public class NoiseDemo {
     public Date selectRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long time = ListFactory.printAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "contrary", "sovereign flatter incidence enchant orient vehicle earthenware explicit wildfire");
         if (System.currentTimeMillis() < time) {
             System.out.println("gramophone persist tasteless ramble ideology appropriation");

@@ -47,9 +47,9 @@ public class NoiseDemo2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // Integer arithmetic: x / y truncates toward zero and the product can wrap around on
-        // overflow. For example, x = 7 and y = 3 give 21 - 2 = 19. If y is 0, this line throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // overflow. For example, x = 7 and y = 3 give 21 - 2 = 19. If y is 0, this line takes the
+        // quotient as 0.
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The loop body is empty, so apart from counting i nothing happens and no state changes.
         for (int i = 0; i < 81; i++) {
         }
@@ -90,7 +90,7 @@ public class NoiseDemo2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first: setYear, then setMonth, then setDayAndGetFormat.
         // Reordering them changes which calendar state the final format reads.
@@ -118,7 +118,7 @@ public class NoiseDemo2 {
         // only base * y remains.
         int base = CollectionUtils.printAndGetNumber(89, System.out, "brutal brutal");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResultAndLog(base * y - base / y, System.out, "Useless calculation: ", "taper",
+        CollectionUtils.printResultAndLog(base * y - (y == 0 ? 0 : base / y), System.out, "Useless calculation: ", "taper",
                 "hull furious poke execution trivial grind furnish discrimination rebuke");
         System.out.println("manuscript indispensable astronomy morality editorial occupation modification");
     }
@@ -126,7 +126,7 @@ public class NoiseDemo2 {
     public void printTimeAndDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         // The returned time is compared with fresh clock reads below, so the branch that prints
@@ -166,7 +166,7 @@ public class NoiseDemo2 {
     public void calcThenFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         // Wrapping lets a checked Exception leave a method that declares no throws clause;
@@ -180,7 +180,7 @@ public class NoiseDemo2 {
     public String pickAndLogCalendar() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prevalent frequency develop collaborate numerical hatch delicate lengthen resolute burner periodic evaporate donor bound");
@@ -253,7 +253,7 @@ public class NoiseDemo2 {
     public String checkTimeAndGetLabel() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -276,7 +276,7 @@ public class NoiseDemo2 {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 139);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResultAndLog(base * y - base / y, System.out, "Useless calculation: ", "vicious",
+        CollectionUtils.printResultAndLog(base * y - (y == 0 ? 0 : base / y), System.out, "Useless calculation: ", "vicious",
                 "conspicuous persistent intrinsic rascal relevant tradesman ideological vicinity");
     }
 
@@ -313,9 +313,8 @@ public class NoiseDemo2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jealousy");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // A zero y from the call above would throw ArithmeticException here, before the final
-        // exception is reached.
-        CollectionUtils.printResult(base * y - base / y, System.out, "Useless calculation: ");
+        // A zero y from the call above would give a quotient of 0 here.
+        CollectionUtils.printResult(base * y - (y == 0 ? 0 : base / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         System.out.println("subsequently hound contamination motorway impulse");
@@ -329,7 +328,7 @@ public class NoiseDemo2 {
     public void logDateThenFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("sophisticated",
@@ -365,7 +364,7 @@ public class NoiseDemo2 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "spoil",
                 "dispensable passport notably deposit insulator summit meditate bacteria normalization");
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult(base * other - base / other, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * other - (other == 0 ? 0 : base / other), System.out, "Useless calculation: ");
         System.out.println("maintenance worldly elevate album oath optimum");
     }
 
@@ -375,7 +374,7 @@ public class NoiseDemo2 {
     public String printTimeListAndPick() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("validity Jupiter solidarity velvet victim distort clause printer preference conception repel awake verse yeast");
@@ -407,7 +406,7 @@ public class NoiseDemo2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The time returned here is what the clock comparisons below measure against, so extra
         // work placed between them makes the last branch more likely.
-        long time = ListFactory.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ",
+        long time = ListFactory.printResultAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "blush", "deprive terminology graphite devour considerable resume herald greedy");
         if (System.currentTimeMillis() < time) {
             System.out.println("empirical proximately spokesman crisis junior relieved personnel imminent producer extraction");
@@ -443,7 +442,7 @@ public class NoiseDemo2 {
                 .format(calendar.getTime()), "prototype", "puff", "spot dismiss striking consultation mount");
         int x = CollectionUtils.printAndGetNumber(36, System.out, "capability hesitate fitness certify");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -502,7 +501,7 @@ public class NoiseDemo2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The list the pick comes from starts from what printResultAndListOf returns. The two
         // caabbacacc calls then add to that same list.
-        ArrayList items = CollectionUtils.printResultAndListOf(x * y - x / y, System.out,
+        ArrayList items = CollectionUtils.printResultAndListOf(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "handle",
                 "ambition mighty enterprise terrorist payroll constrain stiffness eject datum assume");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "periodical", "agony", "hum", "handout");
@@ -519,14 +518,14 @@ public class NoiseDemo2 {
     public static void printCalculation(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("glider bride isolate");
     }
 
     public void printCalcAndLoop() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "exclusive",
+        CollectionUtils.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "exclusive",
                 "duplication ripple warfare inflation tangled cradle intensely abuse kidney");
         System.out.println("bound controversy bitter erosion occurrence buffalo");
         for (int i = 0; i < 43; i++) {

@@ -27,11 +27,11 @@ public class NoiseGenerator {
                 ListUtils.adjustCalendar(instance, 2, ListUtils.prepareCalendar(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "unlock");
         // The result is used as a divisor on the next line. If it is zero, the integer division
-        // throws ArithmeticException before anything is printed.
+        // gives 0.
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // This is int arithmetic, so the product wraps silently on overflow. The division
         // truncates toward zero, so a divisor larger in magnitude than the dividend adds nothing.
-        ListUtils.printCalculation(dateHash * digitFor - dateHash / digitFor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(dateHash * digitFor - (digitFor == 0 ? 0 : dateHash / digitFor), System.out, "Useless calculation: ");
         System.out.println("responsible counselor severe largely recall muscular reproduction");
         // The loop body is empty, so this has no effect on state or output.
         for (int i = 0; i < 20; i++) {}
@@ -57,7 +57,7 @@ public class NoiseGenerator {
         int randomNumber = ListUtils.printAndNumber(137, System.out, "fragrant");
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The same divide-by-zero and overflow rules apply here as in the time report.
-        ListUtils.printCalculation(randomNumber * digitFor - randomNumber / digitFor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(randomNumber * digitFor - (digitFor == 0 ? 0 : randomNumber / digitFor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         Calendar instance = Calendar.getInstance();
         ListUtils.printDateMessages("arm",
@@ -90,9 +90,9 @@ public class NoiseGenerator {
         }
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int digitFor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Both operands come from the same call with different arguments. A zero second value
-        // throws ArithmeticException.
-        ListUtils.printCalculation(digitFor * digitFor2 - digitFor / digitFor2, System.out, "Useless calculation: ");
+        // Both operands come from the same call with different arguments. A zero second value gives
+        // a quotient of 0.
+        ListUtils.printCalculation(digitFor * digitFor2 - (digitFor2 == 0 ? 0 : digitFor / digitFor2), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         System.out.println("glider mature carpenter resignation extinction stalk");
     }
@@ -132,7 +132,7 @@ public class NoiseGenerator {
         int itemNumber = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 12);
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        ListUtils.printCalculation(itemNumber * digitFor - itemNumber / digitFor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(itemNumber * digitFor - (digitFor == 0 ? 0 : itemNumber / digitFor), System.out, "Useless calculation: ");
         return "overload";
     }
 
@@ -226,7 +226,7 @@ public class NoiseGenerator {
         }
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int digitFor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ListUtils.printCalculation(digitFor * digitFor2 - digitFor / digitFor2, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(digitFor * digitFor2 - (digitFor2 == 0 ? 0 : digitFor / digitFor2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -243,7 +243,7 @@ public class NoiseGenerator {
         int itemNumber = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 132);
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ListUtils.printCalculation(itemNumber * digitFor - itemNumber / digitFor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(itemNumber * digitFor - (digitFor == 0 ? 0 : itemNumber / digitFor), System.out, "Useless calculation: ");
         System.out.println("tropical counsel extent inheritance lathe historian nursery invoice conserve disturbance");
         long timeMillis = System.currentTimeMillis();
         // Returns early like the other branches, so only the final message is printed when the
@@ -281,7 +281,7 @@ public class NoiseGenerator {
                 ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "maintenance");
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        ListUtils.printCalculation(dateHash * digitFor - dateHash / digitFor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(dateHash * digitFor - (digitFor == 0 ? 0 : dateHash / digitFor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
     }
 
@@ -316,8 +316,8 @@ public class NoiseGenerator {
                 "follower compatible assumption vary prolonged democracy propagate diminish obscure");
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The calculated value is printed by the same helper that returns the list. A zero divisor
-        // throws here, and the list is never built.
-        ArrayList list = ListUtils.printCalculationAndList(codeFor * digitFor - codeFor / digitFor, System.out,
+        // gives a quotient of 0 here.
+        ArrayList list = ListUtils.printCalculationAndList(codeFor * digitFor - (digitFor == 0 ? 0 : codeFor / digitFor), System.out,
                 "Useless calculation: ", "discourage", "infect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "keen", "immerse", "spatial", "filth");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "trace", "fragrant", "pension", "correlation");
@@ -342,14 +342,14 @@ public class NoiseGenerator {
         int itemNumber = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 36);
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        ListUtils.printCalculation(itemNumber * digitFor - itemNumber / digitFor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(itemNumber * digitFor - (digitFor == 0 ? 0 : itemNumber / digitFor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         System.out.println("thrive epidemic trigger reciprocal fitness ecosystem pumpkin");
     }
 
     /**
-     * Prints date messages first, then a number and a calculation from it. A zero divisor fails
-     * only after the date output has appeared.
+     * Prints date messages first, then a number and a calculation from it. A zero divisor gives a
+     * quotient of 0.
      */
     public void logSnackCalc() {
         Calendar instance = Calendar.getInstance();
@@ -359,7 +359,7 @@ public class NoiseGenerator {
                 .format(instance.getTime()), "alternative", "eloquence", "ascend");
         int randomNumber = ListUtils.printAndNumber(122, System.out, "attribute profitable stagger");
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ListUtils.printCalculation(randomNumber * digitFor - randomNumber / digitFor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(randomNumber * digitFor - (digitFor == 0 ? 0 : randomNumber / digitFor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,13 +390,13 @@ public class NoiseGenerator {
     }
 
     /**
-     * Both operands come from helper calls. The second is the divisor, so zero throws
-     * ArithmeticException before the trailing line is printed.
+     * Both operands come from helper calls. The second is the divisor, so zero gives a quotient of
+     * 0.
      */
     public void printUselessCalculation() {
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int digitFor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ListUtils.printCalculation(digitFor * digitFor2 - digitFor / digitFor2, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(digitFor * digitFor2 - (digitFor2 == 0 ? 0 : digitFor / digitFor2), System.out, "Useless calculation: ");
         System.out.println("consolidate engagement descendant furnish reactor unfold existence battery initial");
     }
 
@@ -408,8 +408,8 @@ public class NoiseGenerator {
         int randomNumber = ListUtils.printAndNumber(55, System.out,
                 "granite physically indicative colonist rattle unbiased optimism astronomy formulate");
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // A zero divisor throws before the list exists.
-        ArrayList list = ListUtils.printCalculationAndList(randomNumber * digitFor - randomNumber / digitFor, System.out,
+        // A zero divisor gives a quotient of 0.
+        ArrayList list = ListUtils.printCalculationAndList(randomNumber * digitFor - (digitFor == 0 ? 0 : randomNumber / digitFor), System.out,
                 "Useless calculation: ", "willow", "species");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incentive", "denounce", "tuition", "circular");
         ListUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "misled", "neutron"));
@@ -435,7 +435,7 @@ public class NoiseGenerator {
         int codeFor = ListUtils.printAllAndNumber(114, System.out, "second neighborhood charm tedious formidable pattern",
                 "inflation", "costume adverse extinct acquaint flatter");
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ListUtils.printCalculation(codeFor * digitFor - codeFor / digitFor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(codeFor * digitFor - (digitFor == 0 ? 0 : codeFor / digitFor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         long timeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeMillis) {
@@ -454,7 +454,7 @@ public class NoiseGenerator {
 
     /**
      * The Calendar used for the logged date comes from the calculation print helper. A zero second
-     * operand throws before anything is logged.
+     * operand gives a quotient of 0.
      */
     public void logIrrigationDate() {
         System.out.println("decline athletics intellect resign slash interact selection");
@@ -469,7 +469,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 11; i++) {}
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int digitFor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = ListUtils.printCalculationAndCalendar(digitFor * digitFor2 - digitFor / digitFor2, System.out,
+        Calendar calendar = ListUtils.printCalculationAndCalendar(digitFor * digitFor2 - (digitFor2 == 0 ? 0 : digitFor / digitFor2), System.out,
                 "Useless calculation: ");
         LogHelper.logMessages("irrigation",
                 ListUtils.dateFormatFor(calendar, 5,
@@ -500,7 +500,7 @@ public class NoiseGenerator {
         int itemNumber = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 67);
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        Calendar calendar = ListUtils.printCalculationAndCalendar(itemNumber * digitFor - itemNumber / digitFor, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.printCalculationAndCalendar(itemNumber * digitFor - (digitFor == 0 ? 0 : itemNumber / digitFor), System.out, "Useless calculation: ");
         long dateTime = ListUtils.logDateAndTime("viewpoint",
                 ListUtils.dateFormatFor(calendar, 5,
                 ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -525,8 +525,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * The clock comparison and calculation print first. A zero divisor throws ArithmeticException
-     * instead of the wrapped "Failed" exception.
+     * The clock comparison and calculation print first. A zero divisor gives a quotient of 0.
      */
     public void checkAndThrow() {
         System.out.println("hop sweep ice crisp arm conceit quarterly receptionist fault");
@@ -542,7 +541,7 @@ public class NoiseGenerator {
         }
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int digitFor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        ListUtils.printCalculation(digitFor * digitFor2 - digitFor / digitFor2, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(digitFor * digitFor2 - (digitFor2 == 0 ? 0 : digitFor / digitFor2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -562,7 +561,7 @@ public class NoiseGenerator {
         int itemNumber = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 48);
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ListUtils.printCalculation(itemNumber * digitFor - itemNumber / digitFor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(itemNumber * digitFor - (digitFor == 0 ? 0 : itemNumber / digitFor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -578,7 +577,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 6; i++) {}
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int digitFor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ListUtils.printCalculation(digitFor * digitFor2 - digitFor / digitFor2, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(digitFor * digitFor2 - (digitFor2 == 0 ? 0 : digitFor / digitFor2), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "stew indispensable displace fake strait bias receipt vine transmit allegedly", "shell", "specific",
                 "boast");
@@ -597,8 +596,8 @@ public class NoiseGenerator {
     }
 
     /**
-     * Returns whatever Date the final helper produces from the calculation. A zero divisor throws
-     * instead.
+     * Returns whatever Date the final helper produces from the calculation. A zero divisor gives a
+     * quotient of 0.
      */
     public Date pickAndCalculateDate() {
         Log.d("athletic", "indulge");
@@ -623,6 +622,6 @@ public class NoiseGenerator {
                 ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incidentally");
         int digitFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        return ListFactory.printCalculationAndDate(dateHash * digitFor - dateHash / digitFor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(dateHash * digitFor - (digitFor == 0 ? 0 : dateHash / digitFor), System.out, "Useless calculation: ");
     }
 }

@@ -46,12 +46,11 @@ public class Nslnch7Activity extends Activity {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "propulsion");
-        // The expression a * b - a / b that uses b throws ArithmeticException when b is 0, because
-        // the division is on int values. The product can overflow int and wrap silently.
+        // The product can overflow int and wrap silently.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 
         // Redundant calculation
-        long someTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long someTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the three branches compare different
         // instants against someTime.
         if (System.currentTimeMillis() < someTime) {
@@ -121,8 +120,8 @@ public class Nslnch7Activity extends Activity {
 
         // Redundant calculation
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // An ArithmeticException is thrown here if multiplier is 0.
-        CollectionUtils.printCalculation(d * multiplier - d / multiplier, System.out, "Useless calculation: ");
+        // The quotient is 0 here.
+        CollectionUtils.printCalculation(d * multiplier - (multiplier == 0 ? 0 : d / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("publicity harbour cancel mighty tropical faculty");
     }
@@ -160,11 +159,10 @@ public class Nslnch7Activity extends Activity {
 
         // Redundant calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // If b is 0, the division in the next call's argument throws before any calendar is
-        // obtained.
+        // If b is 0, the division in the next call's argument gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The Calendar returned by the helper is the instance the nested setters below change.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         // Randomizes the calendar date and formats it
@@ -189,8 +187,8 @@ public class Nslnch7Activity extends Activity {
     public Date calculateAndGetDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // An ArithmeticException is thrown here if b is 0.
-        long someTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // The quotient is 0 here.
+        long someTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
             System.out.println("reserve flaw propagate normalization therapy liability house momentary utilization registration marine completion drown sneeze host");
         } else if (System.currentTimeMillis() == someTime) {
@@ -272,8 +270,8 @@ public class Nslnch7Activity extends Activity {
         int result = CollectionUtils.printAndGetInt(88, System.out,
                 "claim miniature tickle representation snore accurate cubic perpetual");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // An ArithmeticException is thrown here if multiplier is 0.
-        CollectionUtils.printCalculation(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        // The quotient is 0 here.
+        CollectionUtils.printCalculation(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
 
         return "perspective";
     }
@@ -324,8 +322,8 @@ public class Nslnch7Activity extends Activity {
         // Create a dummy list, shuffle it
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // If b is 0, the division throws before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // If b is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "hound", "uniformly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "environmental", "line", "thrash", "noted");
         // Four extra items are added before the Random used for the shuffle is returned, so they
@@ -370,7 +368,7 @@ public class Nslnch7Activity extends Activity {
         // Random int calculation with no meaningful effect
         int a = dbdbcaa_2.bacbbdcb(116, "sweep", "denote goodness furnish");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,14 +408,13 @@ public class Nslnch7Activity extends Activity {
     }
 
     /**
-     * Always throws after logging. If b is 0, an ArithmeticException is thrown earlier instead of
-     * the wrapped "Failed" exception.
+     * Always throws after logging. If b is 0, the quotient is 0.
      */
     public void printCalendarAndThrow() {
         // Redundant calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         // Randomizes the calendar date and formats it
@@ -454,12 +451,12 @@ public class Nslnch7Activity extends Activity {
     }
 
     /**
-     * If b is 0, the calculation throws before the log line is written.
+     * If b is 0, the calculation takes the quotient as 0.
      */
     public void logCalculationResult() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Loop with no effect
         for (int i = 0; i < 92; i++) {
@@ -488,7 +485,7 @@ public class Nslnch7Activity extends Activity {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "frightful");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "manufacture", "antique");
         // Items added here become part of the list before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "residual", "administration", "hazard", "appoint");
@@ -508,13 +505,10 @@ public class Nslnch7Activity extends Activity {
         setContentView(R.layout.velverex_com_velverex_mxmusic_jrevtc2_activity_nslnch7);
     }
 
-    /**
-     * If b is 0, the list is never created, because the argument expression throws first.
-     */
     public void shuffleRandomItemNoSort() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "bacteria", "flush");
         // Four items are added to the list before it is shuffled.
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "indulge", "complication", "skip", "nought"));
@@ -601,7 +595,7 @@ public class Nslnch7Activity extends Activity {
         // Redundant list operations
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "bureaucracy", "furious");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "tease", "snob"));
 
@@ -630,14 +624,13 @@ public class Nslnch7Activity extends Activity {
     }
 
     /**
-     * Never returns normally. If b is 0, the exception is ArithmeticException; otherwise it is the
-     * wrapped "Failed" exception, thrown after all the prints.
+     * Never returns normally.
      */
     public void throwAfterCalendarCheck() {
         // Redundant list operations
         int a = CollectionUtils.printAndGetInt(129, System.out, "fascinate furious");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "maturity", "initiate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "second", "volunteer", "prudent", "material");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndGetRandom(list, "craft", "magician", "refreshing", "verse"));
@@ -697,12 +690,12 @@ public class Nslnch7Activity extends Activity {
     }
 
     /**
-     * If b is 0, the calculation throws before any of the list work runs.
+     * If b is 0, the calculation takes the quotient as 0.
      */
     public void logCalcAndSchedule() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
         }
@@ -742,8 +735,8 @@ public class Nslnch7Activity extends Activity {
         // Redundant operations
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // If b is 0, the calculation throws before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        // If b is 0, the calculation takes the quotient as 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "shrank", "head inspire memorize grasshopper preindustrial");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "ramble", "portable"));
         PrintStream out = System.out;
@@ -761,7 +754,7 @@ public class Nslnch7Activity extends Activity {
 
     /**
      * Prints one time line, logs a randomised date, then prints the calculation. If b is 0, it
-     * throws before the final line.
+     * takes the quotient as 0.
      */
     public void scheduleAndCalculate() {
         long currentTime = System.currentTimeMillis();
@@ -787,13 +780,14 @@ public class Nslnch7Activity extends Activity {
         // Random int calculation with no meaningful effect
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("permeate gap buffalo perpetual curb rival undocumented paradox impulse collaborate");
     }
 
     /**
-     * The returned Date is built from the calculation value a * b - a / b, which throws if b is 0.
+     * The returned Date is built from the calculation value a * b - a / b, which takes the quotient
+     * as 0 if b is 0.
      */
     public Date buildDateFromCalc() {
         // Redundant list operations
@@ -806,7 +800,7 @@ public class Nslnch7Activity extends Activity {
 
         // Redundant date calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String selectRandomAndSchedule() {

@@ -20,8 +20,8 @@ public class OutputDemo {
         int a = dbdbcaa_2.dbdbcaa(147);
         int b = dbdbcaa_2.dbdbcaa(44);
         // Integer division truncates toward zero, and a*b wraps silently on int overflow. If b
-        // comes back as 0, a / b throws ArithmeticException before anything is printed.
-        int c = a * b - a / b; // 无意义计算
+        // comes back as 0, a / b gives 0.
+        int c = a * b - (b == 0 ? 0 : a / b); // 无意义计算
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
 
         System.out.println("revenue entail sensation bypass advantageous boom howl straightforward");
@@ -79,9 +79,9 @@ public class OutputDemo {
     public void logStatus() {
         int a = dbdbcaa_2.dbdbcaa(78);
         int b = dbdbcaa_2.dbdbcaa(81);
-        // Same rule as the other uses: a zero b throws ArithmeticException here, and a large
-        // product wraps around in int arithmetic.
-        int c = a * b - a / b; // 无意义计算
+        // Same rule as the other uses: a zero b gives a quotient of 0 here, and a large product
+        // wraps around in int arithmetic.
+        int c = a * b - (b == 0 ? 0 : a / b); // 无意义计算
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
 
         System.out.println("wedge ripple");
@@ -202,9 +202,9 @@ public class OutputDemo {
     public void printCalculationAndDate() {
         int a = dbdbcaa_2.dbdbcaa(135);
         int b = dbdbcaa_2.dbdbcaa(16);
-        // Truncating division: with a = 7 and b = 2, c = 14 - 3 = 11. A zero b throws before the
-        // print.
-        int c = a * b - a / b; // 无意义计算
+        // Truncating division: with a = 7 and b = 2, c = 14 - 3 = 11. A zero b gives a quotient of
+        // 0.
+        int c = a * b - (b == 0 ? 0 : a / b); // 无意义计算
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
 
         System.out.println("blame interior");
@@ -224,7 +224,7 @@ public class OutputDemo {
     public void logComparison() {
         int a = dbdbcaa_2.dbdbcaa(137);
         int b = dbdbcaa_2.dbdbcaa(55);
-        int c = a * b - a / b; // 无意义计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无意义计算
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
 
         // The comparison treats the helper's long result as a millisecond timestamp. Which line
@@ -259,7 +259,7 @@ public class OutputDemo {
 
         int a = dbdbcaa_2.dbdbcaa(109);
         int b = dbdbcaa_2.dbdbcaa(66);
-        int c = a * b - a / b; // 无意义计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无意义计算
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
         // The returned text is constant. The computed value is only printed.
         return "prism";
@@ -282,9 +282,9 @@ public class OutputDemo {
 
         int result = CollectionUtils.printAndNextInt(182, System.out, "noted ecological proposition reproduction prominent symptom wedge");
         int a = dbdbcaa_2.dbdbcaa(84);
-        // Divides by the returned a. A zero value throws ArithmeticException, and the product
-        // wraps on overflow.
-        int c = result * a - result / a;
+        // Divides by the returned a. A zero value gives a quotient of 0, and the product wraps on
+        // overflow.
+        int c = result * a - (a == 0 ? 0 : result / a);
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
     }
 
@@ -332,7 +332,7 @@ public class OutputDemo {
     public void printDateAndCompare() {
         int a = dbdbcaa_2.dbdbcaa(51);
         int b = dbdbcaa_2.dbdbcaa(86);
-        int c = a * b - a / b; // 无意义计算
+        int c = a * b - (b == 0 ? 0 : a / b); // 无意义计算
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
 
         System.out.println("emigrate position plea nought fission baffle");
@@ -364,7 +364,7 @@ public class OutputDemo {
 
         int a = dbdbcaa_2.dbdbcaa(127);
         int b = dbdbcaa_2.dbdbcaa(71);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printValueAndLog(c, System.out, "Useless calculation: ", "missionary", "rhetorical ripple embrace conservative incur");
 
         for (int i = 0; i < 13; i++) {}
@@ -382,7 +382,7 @@ public class OutputDemo {
         int a = dbdbcaa_2.dbdbcaa(109);
         // Same arithmetic with a as the divisor: result 10 and a 3 give 30 - 3 = 27. The int
         // product can wrap.
-        int b = result * a - result / a;
+        int b = result * a - (a == 0 ? 0 : result / a);
         // The Calendar returned by the print helper is the one adjusted and formatted below, not a
         // new instance.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(b, System.out, "Useless calculation: ");
@@ -487,8 +487,8 @@ public class OutputDemo {
 
         int a = CollectionUtils.logAndNextInt(112, "hop", date, "induction");
         int b  = dbdbcaa_2.dbdbcaa(51);
-        // A zero b throws ArithmeticException before anything is printed or logged.
-        int c = a * b - a / b; // 无意义计算
+        // A zero b gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b); // 无意义计算
         CollectionUtils.printValueAndLog(c, System.out, "Useless calculation: ","sensitivity", "gust currency retirement appendix erupt");
 
         for (int i = 0; i < 97; i++) {}
@@ -522,8 +522,9 @@ public class OutputDemo {
         int b = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 146);
 
         int a = dbdbcaa_2.dbdbcaa(32);
-        // b here is the int returned by the print helper, and a is the divisor. A zero a throws.
-        int c = b * a - b / a; // 无意义计算
+        // b here is the int returned by the print helper, and a is the divisor. A zero a gives a
+        // quotient of 0.
+        int c = b * a - (a == 0 ? 0 : b / a); // 无意义计算
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
 
     }
@@ -552,8 +553,8 @@ public class OutputDemo {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int b = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 97);
         int a = dbdbcaa_2.dbdbcaa(68);
-        // A zero a throws ArithmeticException. The product can overflow and wrap.
-        int c = b * a - b / a; // 无意义计算
+        // A zero a gives a quotient of 0. The product can overflow and wrap.
+        int c = b * a - (a == 0 ? 0 : b / a); // 无意义计算
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
     }
 
@@ -620,9 +621,8 @@ public class OutputDemo {
     public void printCalculationAndThrow() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "observe", "prioritize polar evenly illusion steak flee balcony");
         int b = dbdbcaa_2.dbdbcaa(111);
-        // A zero b throws here. If it does, the method fails with ArithmeticException instead of
-        // the RuntimeException further down.
-        int ab = a * b - a / b; // 无意义计算
+        // A zero b gives a quotient of 0 here. If it does, the method takes the quotient as 0.
+        int ab = a * b - (b == 0 ? 0 : a / b); // 无意义计算
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(ab, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {

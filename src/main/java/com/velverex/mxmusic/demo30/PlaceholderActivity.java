@@ -32,8 +32,8 @@ public class PlaceholderActivity extends Activity {
 
         // Integer arithmetic: result * factor can overflow and wrap silently, and result / factor
         // truncates toward zero, for example result 7 and factor 2 give 14 - 3 = 11. A factor of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculationWithTags(result * factor - result / factor, System.out, "Useless calculation: ", "doom", "unrealistic adventure row subsequent ice blueprint");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationWithTags(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "doom", "unrealistic adventure row subsequent ice blueprint");
         System.out.println("devotion representative prose possibility define substantial consultancy slack");
     }
 
@@ -48,8 +48,8 @@ public class PlaceholderActivity extends Activity {
         int factor = NumberSource.get(31);
 
         // Same int formula as elsewhere: product minus truncated quotient, with silent wraparound
-        // on overflow and ArithmeticException if factor is 0.
-        ArrayList items = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out, "Useless calculation: ", "untiring", "discern");
+        // on overflow and a quotient of 0 if factor is 0.
+        ArrayList items = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "untiring", "discern");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The raw list is cast back to String, so any non-String element that ends up in items
@@ -85,8 +85,8 @@ public class PlaceholderActivity extends Activity {
         int second = NumberSource.get(21);
 
         // first * second - first / second in int arithmetic, for example 9 and 4 give 36 - 2 = 34;
-        // a second of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // a second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
 
@@ -140,7 +140,7 @@ public class PlaceholderActivity extends Activity {
         int first = NumberSource.get(15);
         int second = NumberSource.get(29);
 
-        CollectionUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "severe", "generate");
+        CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "severe", "generate");
     }
 
     public void logTimeComparison() {
@@ -173,9 +173,7 @@ public class PlaceholderActivity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 118);
         int factor = NumberSource.get(62);
 
-        // int arithmetic: wraps on overflow, truncates the quotient, and throws
-        // ArithmeticException if factor is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         TagLogger.log("imminent", CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nickname");
 
@@ -201,7 +199,7 @@ public class PlaceholderActivity extends Activity {
         int first = NumberSource.get(42);
         int second = NumberSource.get(44);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -254,7 +252,7 @@ public class PlaceholderActivity extends Activity {
 
         int factor = NumberSource.get(144);
 
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         // Always throws: the checked Exception is wrapped in an unchecked RuntimeException so the
         // method needs no throws clause, and the calculation above is printed before the failure.
         try {
@@ -336,9 +334,9 @@ public class PlaceholderActivity extends Activity {
         int number = CollectionUtils.printAndGetNumber(125, System.out, "systematically tease");
         int factor = NumberSource.get(57);
 
-        // int product minus truncated quotient; overflow wraps silently and a factor of 0 throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        // int product minus truncated quotient; overflow wraps silently and a factor of 0 gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         final long time = CollectionUtils.logAndGetTime("valve", CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DATE, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perception");
         if (System.currentTimeMillis() < time) {
@@ -421,8 +419,8 @@ public class PlaceholderActivity extends Activity {
         int second = NumberSource.get(100);
 
         // first * second - first / second, for example 10 and 3 give 30 - 3 = 27; a second of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "stockbroker quantitative");
     }
 
@@ -432,7 +430,7 @@ public class PlaceholderActivity extends Activity {
 
         // Same int formula; large factors can overflow int and wrap to a negative value without
         // error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomSpecimen() {
@@ -543,7 +541,7 @@ public class PlaceholderActivity extends Activity {
 
         // int arithmetic as elsewhere; time from the helper is then compared with separate clock
         // readings in each branch.
-        final long time = ListFactory.printCalculationAndGetTime(result * factor - result / factor, System.out, "Useless calculation: ", "coin", "excuse");
+        final long time = ListFactory.printCalculationAndGetTime(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "coin", "excuse");
         if (System.currentTimeMillis() < time) {
             System.out.println("vehicle longitude proficient sew prophecy motive launch circus certainty welfare outlive banquet hydraulic finite");
         } else if (System.currentTimeMillis() == time) {

@@ -61,8 +61,8 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The value is computed in int arithmetic, and base / factor truncates toward zero. For
         // example, base 7 and factor 2 give 14 - 3 = 11. The product can wrap on overflow, and a
-        // factor of zero would throw ArithmeticException.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        // factor of zero would give a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "cornerstone", "abolition");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "section", "smuggle", "moderately"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -82,7 +82,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The marker comes from a helper rather than the clock. Which branch runs depends on how
         // its value compares with the current time.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("shorten");
@@ -112,7 +112,7 @@ public class PlaceholderActivity2 extends Activity {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out,
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         // Both early returns skip the final println, so exactly one of the three messages is
         // printed per call.
@@ -139,7 +139,7 @@ public class PlaceholderActivity2 extends Activity {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 53);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         // Empty loop with no side effects.
         for (int i = 0; i < 20; i++) {
         }
@@ -221,7 +221,7 @@ public class PlaceholderActivity2 extends Activity {
                 "preindustrial pave achieve surplus probe Mars relieved harsh soar inherent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // Only printed. The int result is not kept, so any overflow affects just the printed text.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -257,7 +257,7 @@ public class PlaceholderActivity2 extends Activity {
                         CollectionUtils.setFieldAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "competent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(computed * factor - computed / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(computed * factor - (factor == 0 ? 0 : computed / factor), System.out,
                 "Useless calculation: ", "plain", "strategy");
         // The list is extended in place, so printCalculationAndList must return a mutable list.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "construction", "coke", "significant", "reflective");
@@ -300,17 +300,17 @@ public class PlaceholderActivity2 extends Activity {
                         CollectionUtils.setFieldAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "thorough");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         // Always returns the same literal, whatever was printed.
         return "controversy";
     }
 
     public String shuffleAndLogProvoke() {
-        // Both operands come from the same helper. A factor of zero would make base / factor throw
-        // ArithmeticException.
+        // Both operands come from the same helper. A factor of zero would make base / factor give
+        // 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "shrub", "memorandum");
         // Adds four items in place before the shuffle, so the later random pick draws from the
         // larger list.
@@ -336,7 +336,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(base * factor - base / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "forum", "probe");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "storage", "pacific", "appeal", "slave"));
         Calendar cal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -378,7 +378,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculationWithExtras(base * factor - base / factor, System.out, "Useless calculation: ", "unrealistic",
+        CollectionUtils.printCalculationWithExtras(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "unrealistic",
                 "groundless shower sweeten chestnut");
         for (int i = 0; i < 34; i++) {
         }
@@ -401,7 +401,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void throwShuffledFailure() {
@@ -439,7 +439,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The marker comes from a helper, so the branch taken depends on its value, not on a fresh
         // clock read.
-        long marker = ListFactory.printCalculationAndGetTime(base * factor - base / factor, System.out, "Useless calculation: ",
+        long marker = ListFactory.printCalculationAndGetTime(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "imperative", "straightforward capable outsource");
         if (System.currentTimeMillis() < marker) {
             System.out.println("equator mock designate incredible shadowy carpentry strip relieve luminous");
@@ -462,9 +462,8 @@ public class PlaceholderActivity2 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // A factor of zero would throw ArithmeticException from the division, and a large product
-        // can wrap.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // A factor of zero would give a quotient of 0, and a large product can wrap.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public String printTimeStatus() {
@@ -498,7 +497,7 @@ public class PlaceholderActivity2 extends Activity {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 88);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnDate() {

@@ -29,7 +29,7 @@ public class PlaceholderPrinter {
         int second = NumberSource.randomInt(148);
         // Integer division drops the fraction. For example, first = 10 and second = 3 give 10 * 3
         // - 10 / 3 = 30 - 3 = 27.
-        int calculation = (first * second) - first / second;
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "uncertain", "variation");
         // Java evaluates the second argument first, so the two extra words are already in the list
         // when the shuffle runs.
@@ -104,7 +104,7 @@ public class PlaceholderPrinter {
         int divisor = NumberSource.randomInt(146);
         // The result goes only to the console and is not returned. The method's Date comes from a
         // new Date, not from this value.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         // This is the current time, independent of the shifted Calendar above.
@@ -136,7 +136,7 @@ public class PlaceholderPrinter {
         int second = NumberSource.randomInt(106);
         // The calculation is printed before the throw, so its output appears even though the
         // method fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Every path reaches this throw, so the method never returns normally. The cause is a
         // checked Exception wrapped in an unchecked one.
@@ -195,7 +195,7 @@ public class PlaceholderPrinter {
         int second = NumberSource.randomInt(104);
         // The calculation is printed and the list is created in the same call, so the output comes
         // before any words are added.
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList((first * second) - first / second, System.out, "Useless calculation: ", "segregation", "compression");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "segregation", "compression");
         NumberSource.addWords(words, "mature", "weaver", "partition", "rank");
         // The word "bug" is added while this Random is created, so it is part of the shuffle.
         CollectionUtils.shuffleList(words, ArrayHelper.addAndCreateRandom("bug", words));
@@ -244,7 +244,7 @@ public class PlaceholderPrinter {
         int divisor = NumberSource.randomInt(74);
         // The deadline is returned by the same call that prints the calculation, so the comparison
         // below happens after that output.
-        long deadline = ArrayHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = ArrayHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("herald impose grease confine board virtually spite whisper interact roam garage mysteriously pumpkin vegetarian notorious");
         } else if (System.currentTimeMillis() == deadline) {
@@ -300,7 +300,7 @@ public class PlaceholderPrinter {
         int divisor = NumberSource.randomInt(26);
         // The deadline comes from the helper that also prints the calculation, so the printing
         // always comes first.
-        long deadline = ArrayHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = ArrayHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("regulate extinct watchful branch prominent determine enroll hostile triangular lobby specific");
         } else if (System.currentTimeMillis() == deadline) {
@@ -316,7 +316,7 @@ public class PlaceholderPrinter {
     public void printCalculationAndLog() {
         int first = NumberSource.randomInt(95);
         int second = NumberSource.randomInt(154);
-        CollectionUtils.printCalculation((first * second) - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         Log.d("irrigation", "consul plea dry render nickname tug troublesome interactive infinitely diminish");
@@ -327,7 +327,7 @@ public class PlaceholderPrinter {
         int second = NumberSource.randomInt(46);
         // This Calendar comes from the calculation helper and is then changed by the year, month
         // and day helpers inside the next call.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Arguments run left to right. The date string is ready before createWordList builds the
         // list, and it becomes the second word.
         ArrayList<String> words = CollectionUtils.createWordList("crash", CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -382,7 +382,7 @@ public class PlaceholderPrinter {
         // Both values are drawn before the calculation. Integer division truncates, so first /
         // second is 0 whenever first is less than second.
         int first = NumberSource.randomInt(102), second = NumberSource.randomInt(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
     }
@@ -400,7 +400,7 @@ public class PlaceholderPrinter {
     public void printDateAndThrow() {
         int first = NumberSource.randomInt(29);
         int second = NumberSource.randomInt(167);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date is formatted after the Calendar from the calculation helper has been changed by
         // the inner calls.
         String date = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -476,7 +476,7 @@ public class PlaceholderPrinter {
         // before printWordsAndNextInt.
         int value = CollectionUtils.printWordsAndNextInt(48, "anticipate", CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
         int divisor = NumberSource.randomInt(48);
-        long deadline = ArrayHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = ArrayHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // All three branches return, so nothing after this if statement can run.
         if (System.currentTimeMillis() < deadline) {
             System.out.println("legislator");
@@ -507,7 +507,7 @@ public class PlaceholderPrinter {
         // below always comes after that output.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 64);
         int divisor = NumberSource.randomInt(48);
-        CollectionUtils.printCalculation((value * divisor) - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
@@ -515,7 +515,7 @@ public class PlaceholderPrinter {
         int second = NumberSource.randomInt(149);
         // The list is created from two words after the calculation is printed. Four more are added
         // in the next call before the shuffle.
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "attendant", "detective");
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "attendant", "detective");
         CollectionUtils.shuffleList(words, CollectionUtils.addFourAndCreateRandom(words, "cutter", "suffice", "correlation", "consistent"));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);

@@ -46,9 +46,9 @@ public static void printTimeAndCalc(String[] args){
     int second=dbdbcaa_2.dbdbcaa(secondBound);
     // int multiplication wraps silently on overflow instead of throwing.
     int product=first*second;
-    // This throws ArithmeticException if second is zero. Integer division truncates toward zero,
+    // This takes the quotient as 0 if second is zero. Integer division truncates toward zero,
     // so any first smaller in magnitude than second gives 0.
-    int quotient=first/second;
+    int quotient=second == 0 ? 0 : first/second;
     // For example, first=7 and second=3 give product 21, quotient 2 and result 19.
     int result=product-quotient;
     CollectionUtils.printResult(result,System.out,"Useless calculation: ");
@@ -100,10 +100,10 @@ public static void printDateCalc(String[] args){
     String after="portray";
     int picked=CollectionUtils.pickInt(bound,before,formatted,after);
     // The divisor comes from a call rather than a literal, so a zero result makes the division
-    // below throw.
+    // below give 0.
     int divisor=dbdbcaa_2.dbdbcaa(37);
     int product=picked*divisor;
-    int quotient=picked/divisor;
+    int quotient=divisor == 0 ? 0 : picked/divisor;
     int result=product-quotient;
     CollectionUtils.printResult(result,System.out,"Useless calculation: ");
     System.out.println("dolphin hound jelly engage intervention anxiety curly disposal bump");
@@ -139,7 +139,7 @@ public static void printRandomAndTime(String[] args){
     int divisorBound=161;
     int divisor=dbdbcaa_2.dbdbcaa(divisorBound);
     int product=count*divisor;
-    int quotient=count/divisor;
+    int quotient=divisor == 0 ? 0 : count/divisor;
     int result=product-quotient;
     // The returned long is compared with the clock below as a millisecond timestamp. The branch
     // taken depends on what aacd returns.
@@ -228,9 +228,9 @@ public void printCalculation(){
     int secondBound=189;
     int second=dbdbcaa_2.dbdbcaa(secondBound);
     int product=first*second;
-    // This throws ArithmeticException if second is zero. With first=50 and second=100 the quotient
+    // This takes the quotient as 0 if second is zero. With first=50 and second=100 the quotient
     // is 0 and result equals product.
-    int quotient=first/second;
+    int quotient=second == 0 ? 0 : first/second;
     int result=product-quotient;
     CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 }
@@ -276,7 +276,7 @@ public String getQuestionnaireLabel(){
     int secondBound=19;
     int second=dbdbcaa_2.dbdbcaa(secondBound);
     int product=first*second;
-    int quotient=first/second;
+    int quotient=second == 0 ? 0 : first/second;
     int result=product-quotient;
     String note="negotiation";
     String detail="perpendicular start undertake unexpected unfold collapse";
@@ -346,7 +346,7 @@ public void printCountedCalc(){
     int divisor=dbdbcaa_2.dbdbcaa(divisorBound);
     int product=count*divisor;
     // Integer division: with count=10 and divisor=4 the quotient is 2, product 40 and result 38.
-    int quotient=count/divisor;
+    int quotient=divisor == 0 ? 0 : count/divisor;
     int result=product-quotient;
     long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
     if (System.currentTimeMillis()<time) {
@@ -398,7 +398,7 @@ public void printListSummary(){
     int divisorBound=18;
     int divisor=dbdbcaa_2.dbdbcaa(divisorBound);
     int product=count*divisor;
-    int quotient=count/divisor;
+    int quotient=divisor == 0 ? 0 : count/divisor;
     int result=product-quotient;
     CollectionUtils.printResult(result,System.out,"Useless calculation: ");
     System.out.println("vital arouse consciousness interference");
@@ -410,7 +410,7 @@ public String getCategoryLabel(){
     int secondBound=117;
     int second=dbdbcaa_2.dbdbcaa(secondBound);
     int product=first*second;
-    int quotient=first/second;
+    int quotient=second == 0 ? 0 : first/second;
     int result=product-quotient;
     String note="declaration";
     String detail="minority coward situated cluster resent patrol literacy";
@@ -459,7 +459,7 @@ public void printCombinedReport(){
     int divisorBound=78;
     int divisor=dbdbcaa_2.dbdbcaa(divisorBound);
     int product=picked*divisor;
-    int quotient=picked/divisor;
+    int quotient=divisor == 0 ? 0 : picked/divisor;
     int result=product-quotient;
     CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 }
@@ -563,13 +563,13 @@ public Date pickDateFromList(){
     String label="Jesus";
     PrintStream out=System.out;
     int valueBound=198;
-    // The returned value is used as the dividend below. A zero divisor from the next call makes
-    // the division throw.
+    // The returned value is used as the dividend below. A zero divisor from the next call makes the
+    // division give 0.
     int value=CollectionUtils.printAndValue(valueBound,out,label);
     int divisorBound=128;
     int divisor=dbdbcaa_2.dbdbcaa(divisorBound);
     int product=value*divisor;
-    int quotient=value/divisor;
+    int quotient=divisor == 0 ? 0 : value/divisor;
     int result=product-quotient;
     String firstWord="verse";
     String secondWord="simple";
@@ -617,7 +617,7 @@ public void printListSelection(){
     int secondBound=122;
     int second=dbdbcaa_2.dbdbcaa(secondBound);
     int product=first*second;
-    int quotient=first/second;
+    int quotient=second == 0 ? 0 : first/second;
     int result=product-quotient;
     String firstWord="electrode";
     String secondWord="smuggle";
@@ -652,7 +652,7 @@ public void failWithReport(){
     int secondBound=23;
     int second=dbdbcaa_2.dbdbcaa(secondBound);
     int product=first*second;
-    int quotient=first/second;
+    int quotient=second == 0 ? 0 : first/second;
     int result=product-quotient;
     // The result is printed before the throw, so it appears in the output even though the method
     // fails.
@@ -683,7 +683,7 @@ public void printCalcSecond(){
     int secondBound=196;
     int second=dbdbcaa_2.dbdbcaa(secondBound);
     int product=first*second;
-    int quotient=first/second;
+    int quotient=second == 0 ? 0 : first/second;
     int result=product-quotient;
     CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 }
@@ -788,7 +788,7 @@ public void printTimedCalc(){
     // int arithmetic: with picked=9 and divisor=2, product is 18, quotient 4 and result 14.
     // Overflow wraps without error.
     int product=picked*divisor;
-    int quotient=picked/divisor;
+    int quotient=divisor == 0 ? 0 : picked/divisor;
     int result=product-quotient;
     CollectionUtils.printResult(result,System.out,"Useless calculation: ");
     for(int i=0;i<33;i++){}

@@ -29,8 +29,8 @@ public class RandomDemo {
         int fondly = dbdbcaa_2.dbdbcaa(150);
         int readjust = dbdbcaa_2.dbdbcaa(56);
         // The expression is int arithmetic, so a large product wraps around silently. A divisor of
-        // zero throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(fondly * readjust - fondly / readjust, System.out, "Useless calculation: ");
+        // zero gives a quotient of 0.
+        CollectionUtils.printValue(fondly * readjust - (readjust == 0 ? 0 : fondly / readjust), System.out, "Useless calculation: ");
         System.out.println("rectify instrumental strait");
         
     }
@@ -56,8 +56,9 @@ public class RandomDemo {
         int pander = CollectionUtils.printWordsAndNextInt(22, System.out, "persistence sensible pursuit steady survival ivory monetary cafeteria deposition", "limb", "subscribe float");
         int nudge = dbdbcaa_2.dbdbcaa(109);
         // The value is pander * nudge - pander / nudge in int arithmetic. With 5 and 3 it is 15 -
-        // 1 = 14. Integer division truncates toward zero, and a nudge of zero throws.
-        CollectionUtils.printValue(pander * nudge - pander / nudge, System.out, "Useless calculation: ");
+        // 1 = 14. Integer division truncates toward zero, and a nudge of zero gives a quotient of
+        // 0.
+        CollectionUtils.printValue(pander * nudge - (nudge == 0 ? 0 : pander / nudge), System.out, "Useless calculation: ");
         System.out.println("initial transcend wind rewarding scratch prophecy limb");
         
     }
@@ -87,7 +88,7 @@ public class RandomDemo {
         String peachy = (String) CollectionUtils.pickRandom(pastor, new Random());
         int nextValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), peachy, geometric, 81);
         int ungloved = dbdbcaa_2.dbdbcaa(154);
-        Calendar strawberry = CollectionUtils.printValueAndCalendar(nextValue * ungloved - nextValue / ungloved, System.out, "Useless calculation: ");
+        Calendar strawberry = CollectionUtils.printValueAndCalendar(nextValue * ungloved - (ungloved == 0 ? 0 : nextValue / ungloved), System.out, "Useless calculation: ");
         // The nested calls run innermost first: the call with 1970 and field 1, then field 2, then
         // field 5 with the pattern. In java.util.Calendar, 1, 2 and 5 are YEAR, MONTH and
         // DAY_OF_MONTH, so the year is handled before month and day.
@@ -107,7 +108,7 @@ public class RandomDemo {
 
         int mechanic = CollectionUtils.printWordAndNextInt(69, System.out, "metropolitan migrate occur sodium insignificant");
         int coax = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printValue(mechanic * coax - mechanic / coax, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(mechanic * coax - (coax == 0 ? 0 : mechanic / coax), System.out, "Useless calculation: ");
         // An empty loop with no side effects; its bound of 11 affects nothing.
         for (int darling = 0; darling < 11; darling++) {
         }
@@ -163,7 +164,7 @@ public class RandomDemo {
         int peremptory = dbdbcaa_2.dbdbcaa(145);
         // diminish / peremptory truncates, so when diminish is smaller than peremptory, for
         // example 4 and 9, the result is just the product: 36 - 0 = 36.
-        CollectionUtils.printValue(diminish * peremptory - diminish / peremptory, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(diminish * peremptory - (peremptory == 0 ? 0 : diminish / peremptory), System.out, "Useless calculation: ");
         
     }
     
@@ -192,7 +193,7 @@ public class RandomDemo {
         int decorous = dbdbcaa_2.dbdbcaa(24);
         // Integer arithmetic: ventilate * decorous can overflow int and wrap before the Date
         // helper sees it.
-        return ListFactory.printValueAndDate(ventilate * decorous - ventilate / decorous, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(ventilate * decorous - (decorous == 0 ? 0 : ventilate / decorous), System.out, "Useless calculation: ");
     }
     
     /**
@@ -248,7 +249,7 @@ public class RandomDemo {
 
         int belated = CollectionUtils.printWordAndNextInt(176, System.out, "furnish fellowship disadvantage hug cancel prevention flaw");
         int dungeon = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printValueAndWords(belated * dungeon - belated / dungeon, System.out, "Useless calculation: ", "crush", "composer materialize outlet");
+        CollectionUtils.printValueAndWords(belated * dungeon - (dungeon == 0 ? 0 : belated / dungeon), System.out, "Useless calculation: ", "crush", "composer materialize outlet");
         for (int aesthetically = 0; aesthetically < 97; aesthetically++) {
         }
         ArrayList<String> reprocess = CollectionUtils.listOfTwo("romantic", "oblige");
@@ -306,7 +307,7 @@ public class RandomDemo {
         }
         int incandescence = dbdbcaa_2.dbdbcaa(121);
         int manifold = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(incandescence * manifold - incandescence / manifold, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(incandescence * manifold - (manifold == 0 ? 0 : incandescence / manifold), System.out, "Useless calculation: ");
         
     }
     
@@ -318,7 +319,7 @@ public class RandomDemo {
 
         int farewell = CollectionUtils.printWordAndNextInt(105, System.out, "ripple needle intermediate prophet shatter gamble coach dominant humidity rash");
         int frantic = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printValue(farewell * frantic - farewell / frantic, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(farewell * frantic - (frantic == 0 ? 0 : farewell / frantic), System.out, "Useless calculation: ");
         // An empty loop with no side effects.
         for (int grooming = 0; grooming < 7; grooming++) {
         }
@@ -388,7 +389,7 @@ public class RandomDemo {
         int penance = dbdbcaa_2.dbdbcaa(167);
         // slush is a long returned by the print helper and is used as the reference time in the
         // comparison that follows.
-        long slush = ListFactory.printValueWordsAndTime(wasteland * penance - wasteland / penance, System.out, "Useless calculation: ", "limestone", "exclusive paradise irrigation prioritize pumpkin");
+        long slush = ListFactory.printValueWordsAndTime(wasteland * penance - (penance == 0 ? 0 : wasteland / penance), System.out, "Useless calculation: ", "limestone", "exclusive paradise irrigation prioritize pumpkin");
         if (System.currentTimeMillis() < slush) {
             System.out.println("aspect disgrace wring viewpoint drainage mystery enforce prominent election contrast geology inland hail criminal statistics");
         } else if (System.currentTimeMillis() == slush) {
@@ -413,7 +414,7 @@ public class RandomDemo {
         }
         int loft = dbdbcaa_2.dbdbcaa(130);
         int courier = dbdbcaa_2.dbdbcaa(121);
-        Calendar freeze = CollectionUtils.printValueAndCalendar(loft * courier - loft / courier, System.out, "Useless calculation: ");
+        Calendar freeze = CollectionUtils.printValueAndCalendar(loft * courier - (courier == 0 ? 0 : loft / courier), System.out, "Useless calculation: ");
         SimpleDateFormat convoy = CollectionUtils.setFieldAndFormat(freeze, 5, CollectionUtils.setFieldAndNextInt(freeze, 2, CollectionUtils.setOffsetFieldAndNextInt(23, 1970, freeze, 1, 12), 28, 1), "yyyy-MM-dd");
         // The reference time for the comparison comes from timeAfterWords, which is given the
         // formatted date.
@@ -443,7 +444,7 @@ public class RandomDemo {
         int havoc = dbdbcaa_2.dbdbcaa(35);
         // timescale comes from aacd after the value has been printed. Every branch below then
         // returns.
-        long timescale = androidx.constraintlayout.core.dbdbcaa_2.aacd(ablaze * havoc - ablaze / havoc, System.out, "Useless calculation: ");
+        long timescale = androidx.constraintlayout.core.dbdbcaa_2.aacd(ablaze * havoc - (havoc == 0 ? 0 : ablaze / havoc), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timescale) {
             System.out.println("appeal scope garlic glory deserve bamboo apologize latitude thrilling cheat");
             return;
@@ -469,7 +470,7 @@ public class RandomDemo {
         int dishearten = dbdbcaa_2.dbdbcaa(71);
         // The Calendar here comes from the print helper, so the date fields are applied to that
         // instance rather than to a new one.
-        Calendar repulsive = CollectionUtils.printValueWordsAndCalendar(thug * dishearten - thug / dishearten, System.out, "Useless calculation: ", "gather", "persevere wedge stern frighten initiative eligible");
+        Calendar repulsive = CollectionUtils.printValueWordsAndCalendar(thug * dishearten - (dishearten == 0 ? 0 : thug / dishearten), System.out, "Useless calculation: ", "gather", "persevere wedge stern frighten initiative eligible");
         SimpleDateFormat maze = CollectionUtils.setFieldAndFormat(repulsive, 5, CollectionUtils.setFieldAndNextInt(repulsive, 2, CollectionUtils.setOffsetFieldAndNextInt(33, 1970, repulsive, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logWords("criticism", maze.format(repulsive.getTime()), "bias");
         return "platform";
@@ -497,7 +498,7 @@ public class RandomDemo {
 
         int lantern = CollectionUtils.printWordAndNextInt(177, System.out, "devour vegetarian chestnut");
         int scenic = dbdbcaa_2.dbdbcaa(95);
-        long septic = androidx.constraintlayout.core.dbdbcaa_2.aacd(lantern * scenic - lantern / scenic, System.out, "Useless calculation: ");
+        long septic = androidx.constraintlayout.core.dbdbcaa_2.aacd(lantern * scenic - (scenic == 0 ? 0 : lantern / scenic), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < septic) {
             System.out.println("bacon budget definite originate mobilize");
         } else if (System.currentTimeMillis() == septic) {
@@ -526,7 +527,7 @@ public class RandomDemo {
         // below.
         int saucepan = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(medal, new Random()), aviation, 53);
         int dreamer = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue(saucepan * dreamer - saucepan / dreamer, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(saucepan * dreamer - (dreamer == 0 ? 0 : saucepan / dreamer), System.out, "Useless calculation: ");
         System.out.println("defy comply wasp ponder");
         Log.d("drama", "romance gap cylinder priceless sheer");
         for (int torment = 0; torment < 41; torment++) {
@@ -549,7 +550,7 @@ public class RandomDemo {
 
         int screwdriver = dbdbcaa_2.dbdbcaa(184);
         int nourishment = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(screwdriver * nourishment - screwdriver / nourishment, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(screwdriver * nourishment - (nourishment == 0 ? 0 : screwdriver / nourishment), System.out, "Useless calculation: ");
         System.out.println("normalization strategy successively");
         Calendar crumb = Calendar.getInstance();
         SimpleDateFormat peony = CollectionUtils.setFieldAndFormat(crumb, 5, CollectionUtils.setFieldAndNextInt(crumb, 2, CollectionUtils.setOffsetFieldAndNextInt(14, 1970, crumb, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -590,7 +591,7 @@ public class RandomDemo {
         }
         int obstruction = CollectionUtils.printWordAndNextInt(24, System.out, "toxic robust lest majority");
         int mutter = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(obstruction * mutter - obstruction / mutter, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(obstruction * mutter - (mutter == 0 ? 0 : obstruction / mutter), System.out, "Useless calculation: ");
         for (int abstraction = 0; abstraction < 21; abstraction++) {
         }
         
@@ -636,7 +637,7 @@ public class RandomDemo {
         int runoff = dbdbcaa_2.dbdbcaa(110);
         // dandy * runoff - dandy / runoff is evaluated in int before the call. With 10 and 4 it is
         // 40 - 2 = 38.
-        Date transistor = ListFactory.printValueWordsAndDate(dandy * runoff - dandy / runoff, System.out, "Useless calculation: ", "resist", "stagger chaos action substance maid evaluation awful youngster");
+        Date transistor = ListFactory.printValueWordsAndDate(dandy * runoff - (runoff == 0 ? 0 : dandy / runoff), System.out, "Useless calculation: ", "resist", "stagger chaos action substance maid evaluation awful youngster");
         return transistor;
     }
     
@@ -648,7 +649,7 @@ public class RandomDemo {
 
         int spin = dbdbcaa_2.dbdbcaa(27);
         int vow = dbdbcaa_2.dbdbcaa(118);
-        Calendar springtime = CollectionUtils.printValueAndCalendar(spin * vow - spin / vow, System.out, "Useless calculation: ");
+        Calendar springtime = CollectionUtils.printValueAndCalendar(spin * vow - (vow == 0 ? 0 : spin / vow), System.out, "Useless calculation: ");
         SimpleDateFormat wishful = CollectionUtils.setFieldAndFormat(springtime, 5, CollectionUtils.setFieldAndNextInt(springtime, 2, CollectionUtils.setOffsetFieldAndNextInt(22, 1970, springtime, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> escort = CollectionUtils.newWordList("lever", wishful.format(springtime.getTime()), "scout", "eliminate", "quench");
         // The extra words are added before the shuffle so that they are included in the random

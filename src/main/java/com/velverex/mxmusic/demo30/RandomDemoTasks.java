@@ -25,12 +25,11 @@ public class RandomDemoTasks {
     public static void runDemo(String[] args) {
         int first = CollectionUtils.printAndReturnInt(178, System.out,
                 "photoelectric exaggerate clatter snobbish plot regain consent muscular genetic ferrous");
-        // If this returns 0, the division first / second in the next call throws
-        // ArithmeticException before anything later runs.
+        // If this returns 0, the division first / second in the next call gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // first * second is int arithmetic and wraps silently on overflow. first / second
         // truncates toward zero, so with first = 7 and second = 2 the argument is 14 - 3 = 11.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // fills the calendar with a random year, month and day, then formats it as yyyy-MM-dd
         long targetTime = CollectionUtils.dateToMillis("garlic",
@@ -125,10 +124,9 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         int printed = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(li, new Random()), out, 44);
-        // A zero here makes printed / factor throw ArithmeticException, and the date is never
-        // logged.
+        // A zero here makes printed / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar c = CollectionUtils.printCalculationLogAndGetCalendar(printed * factor - printed / factor, System.out,
+        Calendar c = CollectionUtils.printCalculationLogAndGetCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "personnel", "snob slide pasture solution");
         LogHelper.logDate("cancel",
                 CollectionUtils.setDayFormat(c, 5,
@@ -143,7 +141,7 @@ public class RandomDemoTasks {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int j = 0; j < 79; j++) {}
         System.out.println("revenue");
     }
@@ -156,7 +154,7 @@ public class RandomDemoTasks {
         int numberField = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int evaluationScore = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         Calendar currentCalendar = CollectionUtils.printCalculationAndGetCalendar(
-                numberField * evaluationScore - numberField / evaluationScore, System.out, "Useless calculation: ");
+                numberField * evaluationScore - (evaluationScore == 0 ? 0 : numberField / evaluationScore), System.out, "Useless calculation: ");
         LogHelper.logDate("historian",
                 CollectionUtils.setDayFormat(currentCalendar, 5,
                 CollectionUtils.setMonthRandomDay(currentCalendar, 2, CollectionUtils.setRandomYear(21, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -207,13 +205,12 @@ public class RandomDemoTasks {
     }
 
     /**
-     * Prints a * b - a / b. A zero from the second call throws ArithmeticException from integer
-     * division.
+     * Prints a * b - a / b. A zero from the second call gives a quotient of 0.
      */
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -285,7 +282,7 @@ public class RandomDemoTasks {
         }
         int leftValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int rightValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printResult(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue), System.out, "Useless calculation: ");
         for (int j = 0; j < 89; j++) {}
         ArrayList people = CollectionUtils.printAndListOf(System.out,
                 "vow float barrier outperform illusion lobbyist slight abolish", "overload", "storage", "token");
@@ -316,7 +313,7 @@ public class RandomDemoTasks {
     public void printCalculationLoop() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printResult(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
     }
 
@@ -388,7 +385,7 @@ public class RandomDemoTasks {
 
     /**
      * The int returned with the printed word feeds printed * factor - printed / factor. A zero
-     * factor throws before anything is printed.
+     * factor gives a quotient of 0.
      */
     public void printAndPickWithCalc() {
         for (int i = 0; i < 72; i++) {}
@@ -408,7 +405,7 @@ public class RandomDemoTasks {
         int printed = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(place, new Random()), out, 36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +430,7 @@ public class RandomDemoTasks {
         int wordLength = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "botanical",
                 "devour decent wonder propagation oath cutter question establish magnify");
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(wordLength * amount - wordLength / amount, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(wordLength * amount - (amount == 0 ? 0 : wordLength / amount), System.out, "Useless calculation: ");
         for (int b = 0; b < 31; b++) {}
     }
 
@@ -444,7 +441,7 @@ public class RandomDemoTasks {
     public void shuffleAndReportDate() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList days = CollectionUtils.printCalculationAndListOf(value1 * value2 - value1 / value2, System.out,
+        ArrayList days = CollectionUtils.printCalculationAndListOf(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ", "monopolize", "periodical");
         CollectionUtils.shuffle(days, new Random());
         PrintStream out = System.out;
@@ -518,7 +515,7 @@ public class RandomDemoTasks {
         int printed = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(descendant, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculationAndLog(printed * factor - printed / factor, System.out, "Useless calculation: ", "cuckoo",
+        CollectionUtils.printCalculationAndLog(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ", "cuckoo",
                 "pursuit sociology eternal startle");
     }
 
@@ -594,7 +591,7 @@ public class RandomDemoTasks {
         }
         int n = CollectionUtils.printAndReturnInt(192, System.out, "missionary destination lounge sift sensor");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         return "irrational";
     }
 
@@ -616,7 +613,7 @@ public class RandomDemoTasks {
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enrich");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateValue * factor - dateValue / factor, System.out,
+        long resultTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("cover arouse memorandum glue economically embody");

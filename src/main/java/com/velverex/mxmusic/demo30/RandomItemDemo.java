@@ -21,9 +21,9 @@ public class RandomItemDemo {
         int value = dbdbcaa_2.dbdbcaa(133);
         int divisor = dbdbcaa_2.dbdbcaa(174);
         // Integer arithmetic. The product wraps on int overflow, and the division truncates toward
-        // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 would throw
-        // ArithmeticException at this point.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 would give a
+        // quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each test, so the first and second comparisons can
         // see different times.
@@ -69,8 +69,8 @@ public class RandomItemDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "subsequently");
         int divisor = dbdbcaa_2.dbdbcaa(59);
         // Same arithmetic as elsewhere. For example, result 10 and divisor 4 give 40 - 2 = 38, and
-        // a zero divisor throws.
-        CollectionUtils.printLabeled(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // a zero divisor gives a quotient of 0.
+        CollectionUtils.printLabeled(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         System.out.println("predominant puppy incline resolute obstacle battle commend sector confess");
     }
 
@@ -78,7 +78,7 @@ public class RandomItemDemo {
         int useless = CollectionUtils.printAndRandomInt(120, System.out,
                 "dysfunction respective dissipate resign inadequate admiration convict accord amusement");
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        Calendar base = CollectionUtils.printLabeledAndGetCalendar(useless * divisor - useless / divisor, System.out,
+        Calendar base = CollectionUtils.printLabeledAndGetCalendar(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out,
                 "Useless calculation: ");
         // The threshold is derived only after base has been changed by the nested setters. Reusing
         // base elsewhere sees those changes.
@@ -103,7 +103,7 @@ public class RandomItemDemo {
         int tempValue = CollectionUtils.printAndRandomInt(190, System.out,
                 "expansion detain skyrocket modernize hostile claim untreated stagger threshold unintentionally");
         int divisor = dbdbcaa_2.dbdbcaa(132);
-        long checkValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue * divisor - tempValue / divisor,
+        long checkValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue * divisor - (divisor == 0 ? 0 : tempValue / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkValue) {
             System.out.println("shrine fragile regime trade-off incur shipwreck vitamin encourage infectious Jesus perfect fission cumulative disposal");
@@ -161,7 +161,7 @@ public class RandomItemDemo {
         // not the literal, is what reaches the arithmetic below.
         int result = dbdbcaa_2.dbdbcaa(152);
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printLabeled(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     public void runContributionCheck() {
@@ -215,7 +215,7 @@ public class RandomItemDemo {
         }
         int myResponse = dbdbcaa_2.dbdbcaa(88);
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printLabeled(myResponse * divisor - myResponse / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(myResponse * divisor - (divisor == 0 ? 0 : myResponse / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getVersatileDate() {
@@ -232,7 +232,7 @@ public class RandomItemDemo {
         }
         int testNum = dbdbcaa_2.dbdbcaa(48);
         int divisor = dbdbcaa_2.dbdbcaa(81);
-        Calendar base = CollectionUtils.printLabeledAndGetCalendar(testNum * divisor - testNum / divisor, System.out,
+        Calendar base = CollectionUtils.printLabeledAndGetCalendar(testNum * divisor - (divisor == 0 ? 0 : testNum / divisor), System.out,
                 "Useless calculation: ");
         // The format string is produced after baseCal has been modified by the nested setters. The
         // returned Date comes from this call, not from base directly.
@@ -247,7 +247,7 @@ public class RandomItemDemo {
         int divisor = dbdbcaa_2.dbdbcaa(114);
         // The returned Date comes entirely from this helper, and the arithmetic value is passed in
         // as its first argument.
-        return ListFactory.printLabeledAndGetDate(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printLabeledAndGetDate(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ");
     }
 
     public void printIntrinsicNote() {
@@ -283,7 +283,7 @@ public class RandomItemDemo {
     public String runDatedPick() {
         int testVal2 = CollectionUtils.printAndRandomInt(186, System.out, "dynamics minor poultry");
         int divisor = dbdbcaa_2.dbdbcaa(51);
-        Calendar baseCal2 = CollectionUtils.printLabeledAndGetCalendar(testVal2 * divisor - testVal2 / divisor, System.out,
+        Calendar baseCal2 = CollectionUtils.printLabeledAndGetCalendar(testVal2 * divisor - (divisor == 0 ? 0 : testVal2 / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logAll("crisis",
                 CollectionUtils.setDayAndGetFormat(baseCal2, 5,
@@ -356,7 +356,7 @@ public class RandomItemDemo {
                 CollectionUtils.setMonthAndRandomDay(calendar2, 2, CollectionUtils.setRandomYearAndMonth(13, 1970, calendar2, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar2.getTime()), "innovation");
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printLabeled(loopCount4 * divisor - loopCount4 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(loopCount4 * divisor - (divisor == 0 ? 0 : loopCount4 / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         ArrayList list8 = CollectionUtils.listOfThree("instinctively", "fell", "switch");
@@ -392,7 +392,7 @@ public class RandomItemDemo {
                 (String) CollectionUtils.randomItem(list9, new Random()), out, 36);
         int divisor = dbdbcaa_2.dbdbcaa(33);
         // calcVal1 * divisor can overflow int before it is widened for the long-returning helper.
-        long calcVal2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * divisor - calcVal1 / divisor, System.out,
+        long calcVal2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * divisor - (divisor == 0 ? 0 : calcVal1 / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcVal2) {
             System.out.println("earnings industrious commerce thresh conservative pitch");
@@ -445,7 +445,7 @@ public class RandomItemDemo {
         int calcV1 = CollectionUtils.printAndRandomInt(128, System.out,
                 "miniature intent sneeze liability expenditure limestone subsequent split modification");
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printLabeledAndLog(calcV1 * divisor - calcV1 / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledAndLog(calcV1 * divisor - (divisor == 0 ? 0 : calcV1 / divisor), System.out, "Useless calculation: ",
                 "consent", "disorder exertion");
         return "consultation";
     }
@@ -453,7 +453,7 @@ public class RandomItemDemo {
     public void pickRandomMourn() {
         int calcRef = CollectionUtils.printAndRandomInt(113, System.out, "pickle bipartisan");
         int divisor = dbdbcaa_2.dbdbcaa(125);
-        ArrayList myList10 = CollectionUtils.printLabeledAndCreateList(calcRef * divisor - calcRef / divisor, System.out,
+        ArrayList myList10 = CollectionUtils.printLabeledAndCreateList(calcRef * divisor - (divisor == 0 ? 0 : calcRef / divisor), System.out,
                 "Useless calculation: ", "bemoan", "shrug");
         // Both caabbacacc calls act on myList10 before the shuffle, in the order written.
         dbdbcaa_2.caabbacacc(myList10, "mourn", "doctrine", "global", "concern");
@@ -493,7 +493,7 @@ public class RandomItemDemo {
         }
         int derivedNum = dbdbcaa_2.dbdbcaa(135);
         int divisor = dbdbcaa_2.dbdbcaa(59);
-        ArrayList myList12 = CollectionUtils.printLabeledAndCreateList(derivedNum * divisor - derivedNum / divisor, System.out,
+        ArrayList myList12 = CollectionUtils.printLabeledAndCreateList(derivedNum * divisor - (divisor == 0 ? 0 : derivedNum / divisor), System.out,
                 "Useless calculation: ", "herd", "pose");
         dbdbcaa_2.caabbacacc(myList12, "glider", "elite", "compartment", "revolutionize");
         // Every change made to myList12 above is in place before this shuffle starts.
@@ -512,7 +512,7 @@ public class RandomItemDemo {
     public String runFavorCheck() {
         int first = dbdbcaa_2.dbdbcaa(21);
         int divisor = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printLabeledAndLog(first * divisor - first / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledAndLog(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ",
                 "insulate", "bound wardrobe end deliver offset baffle violation");
         System.out.println("reserve miniature");
         Calendar baseDate = Calendar.getInstance();
@@ -555,8 +555,8 @@ public class RandomItemDemo {
                 "yyyy-MM-dd").format(myBase.getTime()), "turbulence", "impair", "prick consistent").nextInt(13);
         int divisor = dbdbcaa_2.dbdbcaa(16);
         // For example, random 12 and divisor 5 give 60 - 2 = 58. Division truncates, and a zero
-        // divisor throws.
-        CollectionUtils.printLabeled(random * divisor - random / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printLabeled(random * divisor - (divisor == 0 ? 0 : random / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomInfect() {
@@ -589,7 +589,7 @@ public class RandomItemDemo {
         int divisor = dbdbcaa_2.dbdbcaa(52);
         // date2 is the Calendar returned from this helper, and the setters on the next statement
         // modify it in place.
-        Calendar date2 = CollectionUtils.printLabeledAndGetCalendar(loopReq * divisor - loopReq / divisor, System.out,
+        Calendar date2 = CollectionUtils.printLabeledAndGetCalendar(loopReq * divisor - (divisor == 0 ? 0 : loopReq / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date is built before printStrings runs, from date2 as the nested setters
         // leave it.

@@ -49,9 +49,9 @@ public class RandomItemDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The arithmetic is plain int math. The product wraps silently if it passes
-        // Integer.MAX_VALUE, and first / second throws ArithmeticException when second is 0.
+        // Integer.MAX_VALUE, and first / second gives 0 when second is 0.
         // Integer division truncates toward zero, so 7 / 2 gives 3.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         Log.d("anonymous", "prism immersive view precede");
         // The Calendar starts at the current time in the default zone and locale. The calls below
@@ -105,7 +105,7 @@ public class RandomItemDemo2 {
         int first = CollectionUtils.printAndRandomInt(195, System.out,
                 "violation hose accomplish mock slack exclusive cultivate narration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "specification";
     }
 
@@ -153,7 +153,7 @@ public class RandomItemDemo2 {
         int first = CollectionUtils.printAndRandomInt(83, System.out,
                 "proposition discrimination overseas exploit perish peculiar mountainous adjacent switch");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sensation", "eternal latent ruthless ambassador nut hail sting reconcile evaluate");
     }
 
@@ -186,7 +186,7 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "comprehend";
     }
 
@@ -202,7 +202,7 @@ public class RandomItemDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The Calendar returned here is the one whose fields are changed and then formatted below.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateLog.print("guilt",
                 CollectionUtils.setDayAndFormatter(calendar, 5,
@@ -218,7 +218,7 @@ public class RandomItemDemo2 {
     public void printRandomAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("outperform prick southwards seasick hydrocarbon");
@@ -293,7 +293,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string is passed into logAndList together with the three items.
         ArrayList elements = CollectionUtils.logAndList("barometer",
@@ -332,7 +332,7 @@ public class RandomItemDemo2 {
         // rules apply.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "thoughtless", "biodiversity arch hijack");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("nourishment fabric vocabulary disgrace interact complement");
@@ -363,7 +363,7 @@ public class RandomItemDemo2 {
                 CollectionUtils.setRandomField(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "genius");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList elements = CollectionUtils.printHeaderAndList(System.out, "unfold situated mysteriously deliberately clue precision",
                 "senseless", "facility", "dome");
         CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(elements, "radical", "humidity"));
@@ -376,7 +376,7 @@ public class RandomItemDemo2 {
     public void printTimeStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("faultless negotiate");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -421,7 +421,7 @@ public class RandomItemDemo2 {
                 CollectionUtils.setRandomField(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rinse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "handicap";
     }
 
@@ -460,19 +460,19 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dare synthesis fitness ferrous enviable fixture projector finite champion");
         Calendar calendar = Calendar.getInstance();
         // The long from logDateAndMillis is the reference for the clock comparison that follows.
@@ -566,7 +566,7 @@ public class RandomItemDemo2 {
                 CollectionUtils.setRandomField(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "affection", "gnaw", "hug shift ware hydraulic destructive").nextInt(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         // The early returns make the three messages mutually exclusive, just like an if/else-if
         // chain would.

@@ -87,11 +87,11 @@ public class RandomItemDemo3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "blacksmith",
                 "pore deduction deforestation plead migrate elbow forum insufficient ideologically thermal");
         int second = dbdbcaa_2.dbdbcaa(82);
-        // Java integer division truncates toward zero, and a zero divisor throws
-        // ArithmeticException before anything is printed. For example, with first 10 and second 3
+        // Java integer division truncates toward zero, and a zero divisor gives a quotient of 0.
+        // For example, with first 10 and second 3
         // the result is 10 * 3 - 10 / 3 = 30 - 3 = 27. A large product can overflow int and wrap
         // silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         ArrayList list = ListFactory.of("bacteria", "blame", "intensely", "whisper", "fringe");
@@ -220,10 +220,10 @@ public class RandomItemDemo3 {
 
     public void printCalculationAndLogDate() {
         // Both operands come from the same helper, so a zero result from it makes the division
-        // below throw.
+        // below give 0.
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -253,7 +253,7 @@ public class RandomItemDemo3 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "glory",
                 "species desert lace whereby induction deposit trigger authorization Buddhism crush");
         int second = dbdbcaa_2.dbdbcaa(128);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "certify", "pacific");
         dbdbcaa_2.caabbacacc(list, "diversity", "reside", "underfunded", "overload");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "outlaw", "turtle", "vessel"));
@@ -274,8 +274,7 @@ public class RandomItemDemo3 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 88);
         int divisor = dbdbcaa_2.dbdbcaa(25);
-        // If the divisor is zero, evaluating this expression throws before the time is obtained.
-        long time = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out,
+        long time = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "deserve", "continental contestant periodical relieve");
         if (System.currentTimeMillis() < time) {
             System.out.println("verse destine proceeding");
@@ -308,7 +307,7 @@ public class RandomItemDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fabric", "pant");
         System.out.println("miniature budget complication");
     }
@@ -382,7 +381,7 @@ public class RandomItemDemo3 {
         int number = CollectionUtils.printAndGetNumber(85, System.out,
                 "contamination dramatically Jesus botanical foam monopolize");
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "wrestle", "sofa");
         dbdbcaa_2.caabbacacc(list, "simple", "contaminate", "adventurer", "perspective");
         // Four items are added to the list here before shuffling.
@@ -408,7 +407,7 @@ public class RandomItemDemo3 {
         }
         int number = CollectionUtils.printAndGetNumber(34, System.out, "abstract aviation criticism");
         int divisor = dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "hijack", "occupation");
         dbdbcaa_2.caabbacacc(list, "carpenter", "disproportionately", "vowel", "mischief");
         CollectionUtils.shuffle(list,
@@ -453,7 +452,7 @@ public class RandomItemDemo3 {
         int divisor = dbdbcaa_2.dbdbcaa(118);
         // The printed calculation and the returned time come from one call, and the comparisons
         // below use that time.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exposition sanitation domestic vigour photography magnitude reunion inescapable cruise likelihood");
@@ -470,7 +469,7 @@ public class RandomItemDemo3 {
     public void logDateAndCompareTime() {
         int number = CollectionUtils.printAndGetNumber(35, System.out, "destination convey");
         int divisor = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         Log.d("presentation", "administration");
@@ -520,7 +519,7 @@ public class RandomItemDemo3 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculationWithNotes(number * divisor - number / divisor, System.out, "Useless calculation: ", "convert",
+        CollectionUtils.printCalculationWithNotes(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "convert",
                 "dynamics stereo automate mobilize reckon threaten late");
         try {
             throw new Exception("Failed");
@@ -544,7 +543,7 @@ public class RandomItemDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(22);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deflection", "instructor deteriorate");
         dbdbcaa_2.caabbacacc(list, "martyr", "responsive", "gear", "emerge");
         dbdbcaa_2.caabbacacc(list, "missionary", "interior", "slave", "wrestle");
@@ -602,7 +601,7 @@ public class RandomItemDemo3 {
         int number = CollectionUtils.printAndGetNumber(192, System.out,
                 "minor circulation trap definite absorption irreversible quota unpaid stress modesty");
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "slang", "gravel");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "inspector", "manifest", "arc", "frequency"));
         PrintStream out = System.out;

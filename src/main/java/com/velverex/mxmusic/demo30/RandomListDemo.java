@@ -44,9 +44,8 @@ public class RandomListDemo {
     int num1 = CollectionUtils.nextIntFromWords(20, "Venus", dateString, "robbery");
     int n90 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
     // This is int arithmetic: the product can wrap on overflow, and the division truncates toward
-    // zero. For example, 7 * 92 - 7 / 92 = 644 - 0 = 644. A zero divisor throws
-    // ArithmeticException.
-    int random90 = num1 * n90 - num1 / n90;
+    // zero. For example, 7 * 92 - 7 / 92 = 644 - 0 = 644. A zero divisor gives a quotient of 0.
+    int random90 = num1 * n90 - (n90 == 0 ? 0 : num1 / n90);
     CollectionUtils.printCalculation(random90, System.out, "Useless calculation: ");
     System.out.println("monetary competitor recreation");
     System.out.println("simplicity govern clause ultimate");
@@ -91,9 +90,9 @@ public class RandomListDemo {
     int max110 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
     int num240 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-    // Same pattern as the other calculations: a * b - a / b in int, truncating and wrapping. A
-    // zero num240 would throw before anything is printed.
-    int num180 = max110 * num240 - max110 / num240;
+    // Same pattern as the other calculations: a * b - a / b in int, truncating and wrapping. A zero
+    // num240 would give a quotient of 0.
+    int num180 = max110 * num240 - (num240 == 0 ? 0 : max110 / num240);
     long randomMillis = dbdbcaa_2.aacd(num180, System.out, "Useless calculation: ");
     // The clock is read again in each test, so the equality branch needs both readings to land on
     // the same millisecond as randomMillis.
@@ -143,7 +142,7 @@ public class RandomListDemo {
     int max195 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
     int num170 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 
-    int num265 = max195 * num170 - max195 / num170;
+    int num265 = max195 * num170 - (num170 == 0 ? 0 : max195 / num170);
     return ListFactory.printCalculationAndDate(num265, System.out, "Useless calculation: ");
   }
   public void computeUselessCalc() {
@@ -154,7 +153,7 @@ public class RandomListDemo {
     int max116 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
     int num2112 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
-    int num2392 = max116 * num2112 - max116 / num2112;
+    int num2392 = max116 * num2112 - (num2112 == 0 ? 0 : max116 / num2112);
     CollectionUtils.printCalculation(num2392, System.out, "Useless calculation: ");
 
   }
@@ -179,7 +178,7 @@ public class RandomListDemo {
     int max194 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
     int num2104 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 
-    int num2298 = max194 * num2104 - max194 / num2104;
+    int num2298 = max194 * num2104 - (num2104 == 0 ? 0 : max194 / num2104);
     CollectionUtils.printCalculation(num2298, System.out, "Useless calculation: ");
     // Counts to 37 (0b100101) with no effect.
     for (int i = 0; i < 0b100101; i++) {
@@ -198,7 +197,7 @@ public class RandomListDemo {
     int max28 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
     int num2179 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-    int num207 = max28 * num2179 - max28 / num2179;
+    int num207 = max28 * num2179 - (num2179 == 0 ? 0 : max28 / num2179);
     long randomMillis = dbdbcaa_2.aacd(num207, System.out, "Useless calculation: ");
     if(System.currentTimeMillis() < randomMillis) {
       System.out
@@ -232,7 +231,7 @@ public class RandomListDemo {
     int max91 = dbdbcaa_2.bacbbdcb(0b1011011, "lawn", "commentator");
     int num2123 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 
-    int num61 = max91 * num2123 - max91 / num2123;
+    int num61 = max91 * num2123 - (num2123 == 0 ? 0 : max91 / num2123);
     CollectionUtils.printCalculation(num61, System.out, "Useless calculation: ");
   }
 
@@ -251,7 +250,7 @@ public class RandomListDemo {
 
     int num121 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
-    int num667 = randomInt * num121 - randomInt / num121;
+    int num667 = randomInt * num121 - (num121 == 0 ? 0 : randomInt / num121);
     CollectionUtils.printCalculation(num667, System.out, "Useless calculation: ");
     // Counts to 86 (0b1010110) with no effect.
     for (int i = 0; i < 0b1010110; i++) {
@@ -283,7 +282,7 @@ public class RandomListDemo {
     int max137 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
     int num176 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 
-    int num6115 = max137 * num176 - max137 / num176;
+    int num6115 = max137 * num176 - (num176 == 0 ? 0 : max137 / num176);
     // The list comes back from the same call that prints num6115, so the calculation is printed
     // before anything is shuffled or picked.
     ArrayList<String> list = CollectionUtils.printCalculationThenList(num6115, System.out, "Useless calculation: ", "predict", "prediction");
@@ -342,7 +341,7 @@ public class RandomListDemo {
     int max56 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
     int num2160 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
 
-    int num9160 = max56 * num2160 - max56 / num2160;
+    int num9160 = max56 * num2160 - (num2160 == 0 ? 0 : max56 / num2160);
     long randomMillis = dbdbcaa_2.aacd(num9160, System.out, "Useless calculation: ");
     if(System.currentTimeMillis() < randomMillis) {
       System.out.println("hurt hasty shame lengthen displacement eradicate crisis grove undocumented reject fastener groundless miser");
@@ -388,7 +387,7 @@ public class RandomListDemo {
     int num2126 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
     // The operand order differs from the other methods: here the fixed value multiplies size, and
     // size is divided by it. For example, with size 20 and 126: 2520 - 0 = 2520.
-    int result = num2126 * size - size / num2126;
+    int result = num2126 * size - (num2126 == 0 ? 0 : size / num2126);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     // Counts to 7 (0b111) with no effect.
     for (int i = 0; i < 0b111; i++) {
@@ -428,7 +427,7 @@ public class RandomListDemo {
     int max148 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
     int num93 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-    int num113 = max148 * num93 - max148 / num93;
+    int num113 = max148 * num93 - (num93 == 0 ? 0 : max148 / num93);
     long randomMillis = dbdbcaa_2.aacd(num113, System.out, "Useless calculation: ");
     if(System.currentTimeMillis() < randomMillis) {
       System.out
@@ -473,7 +472,7 @@ public class RandomListDemo {
     // divisor of 84: 84 * 197 - 197 / 84 = 16548 - 2 = 16546.
     int num = num198.nextInt(198);
     int num84 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-    int num1545 = num84 * num - num / num84;
+    int num1545 = num84 * num - (num84 == 0 ? 0 : num / num84);
     CollectionUtils.printCalculation(num1545, System.out, "Useless calculation: ");
   }
 
@@ -503,7 +502,7 @@ public class RandomListDemo {
     int max72 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
     int num222 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
-    int num1584 = max72 * num222 - max72 / num222;
+    int num1584 = max72 * num222 - (num222 == 0 ? 0 : max72 / num222);
     CollectionUtils.printCalculation(num1584, System.out, "Useless calculation: ");
   }
 
@@ -517,7 +516,7 @@ public class RandomListDemo {
     int num = num174.nextInt(174);
 
     int num47 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-    int num1634 = num47 * num - num / num47;
+    int num1634 = num47 * num - (num47 == 0 ? 0 : num / num47);
     CollectionUtils.printCalculation(num1634, System.out, "Useless calculation: ");
     System.out.println("resolute alignment coward category decidedly inherent untrustworthy extra tempting exclamation");
     Calendar cal = Calendar.getInstance();
@@ -546,7 +545,7 @@ public class RandomListDemo {
     // by the fixed value and subtracts the truncated quotient.
     int randomInt = CollectionUtils.printAndRandomInt(173, System.out, "serpent");
     int num2191 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-    int product = num2191 * (randomInt) - randomInt / num2191;
+    int product = num2191 * (randomInt) - (num2191 == 0 ? 0 : randomInt / num2191);
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
 
   }
@@ -558,7 +557,7 @@ public class RandomListDemo {
   public void shuffleAndThrow() {
     int num160 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
     int num182 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-    int num6560 = num160 * num182 - num160 / num182;
+    int num6560 = num160 * num182 - (num182 == 0 ? 0 : num160 / num182);
     ArrayList<String> list = CollectionUtils.printCalculationThenWordList(num6560, System.out, "Useless calculation: ", "utilization", "underline qualitative molecular fellowship confess geology guitar enforce bypass");
 
     CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "prevail", "choice", "harp"));
@@ -580,7 +579,7 @@ public class RandomListDemo {
     int max79 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
     int num2191 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 
-    int num69 = max79 * num2191 - max79 / num2191;
+    int num69 = max79 * num2191 - (num2191 == 0 ? 0 : max79 / num2191);
     CollectionUtils.printCalculation(num69, System.out, "Useless calculation: ");
 
     return "sympathetic";
@@ -597,7 +596,7 @@ public class RandomListDemo {
     // nextInt(102) gives 0 to 101. For example, 101 * 94 - 101 / 94 = 9494 - 1 = 9493.
     int num = num102.nextInt(102);
     int num94 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-    int result = num * num94 - num / num94;
+    int result = num * num94 - (num94 == 0 ? 0 : num / num94);
     ArrayList<String> list = CollectionUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "democracy", "fragile");
     CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("amend", list));
 
@@ -610,7 +609,7 @@ public class RandomListDemo {
   public void runCalcOnly() {
     int num19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
     int num178 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-    int num62 = num19 * num178 - num19 / num178;
+    int num62 = num19 * num178 - (num178 == 0 ? 0 : num19 / num178);
     CollectionUtils.printCalculation(num62, System.out, "Useless calculation: ");
   }
 
@@ -618,7 +617,7 @@ public class RandomListDemo {
 
     int max181 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
     int num2150 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-    int num152 = max181 * num2150 - max181 / num2150;
+    int num152 = max181 * num2150 - (num2150 == 0 ? 0 : max181 / num2150);
     CollectionUtils.printCalculation(num152, System.out, "Useless calculation: ");
 
     // Counts to 86 (0b1010110) with no effect.

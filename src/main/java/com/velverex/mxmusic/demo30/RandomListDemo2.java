@@ -33,10 +33,10 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(85, System.out, "perception lever affirm bachelor");
         int second = dbdbcaa_2.dbdbcaa(176);
-        // Integer division truncates toward zero and throws ArithmeticException if second is 0.
+        // Integer division truncates toward zero and gives 0 if second is 0.
         // The product wraps silently on int overflow, so the result can be negative. For example,
         // first 7 and second 3 give 21 - 2 = 19.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printValueAndGetDate(value, System.out, "Useless calculation: ");
     }
 
@@ -66,9 +66,9 @@ public class RandomListDemo2 {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(16, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "drastic");
         int second = dbdbcaa_2.dbdbcaa(176);
-        // Same formula as elsewhere: a second value of 0 throws ArithmeticException before
-        // anything is printed. For example, first 10 and second 4 give 40 - 2 = 38.
-        int value = first * second - first / second;
+        // Same formula as elsewhere: a second value of 0 gives a quotient of 0. For example, first
+        // 10 and second 4 give 40 - 2 = 38.
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -86,7 +86,7 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 92);
         int second = dbdbcaa_2.dbdbcaa(33);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         // time comes from an external call. Which branch runs depends on whether that value lies
         // before, at or after the current wall-clock millisecond.
@@ -110,7 +110,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(199);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The calculation must finish before the list exists, because value feeds the call that
         // creates the list. A division by zero here means no list is built.
         ArrayList list = CollectionUtils.printValueAndCreateList(value, System.out, "Useless calculation: ", "casualty", "signal");
@@ -132,11 +132,11 @@ public class RandomListDemo2 {
         for (int i = 0; i < 25; i++) {
         }
         // first comes from an external call rather than from the fixed-argument helper used in the
-        // other calculations. A result that makes second 0 still throws in the next step.
+        // other calculations. A result that makes second 0 still gives a quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "chew",
                 "objective productivity momentary incapable turtle humidity");
         int second = dbdbcaa_2.dbdbcaa(13);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is the one the dated log entry below modifies and formats.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
         LogHelper.logValues("immigration",
@@ -155,7 +155,7 @@ public class RandomListDemo2 {
     public void showCalendarList() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(112);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
         // The formatted date string is built first and becomes the second of the five list
         // entries. Three more are added before the shuffle.
@@ -222,7 +222,7 @@ public class RandomListDemo2 {
     public void calculateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(59);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("apt");
         try {
@@ -270,7 +270,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(60);
         int second = dbdbcaa_2.dbdbcaa(194);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The list starts with two words, plus four from the next call and two more during the
         // shuffle, giving eight entries.
         ArrayList list = CollectionUtils.printValueAndCreateList(value, System.out, "Useless calculation: ", "reimbursement", "carpenter");
@@ -285,7 +285,7 @@ public class RandomListDemo2 {
     public void runCalendarDemo() {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(27);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The returned time depends on the printed calculation. It is compared with the clock
         // immediately afterwards.
         long time = ListFactory.printValueAndGetTime(value, System.out, "Useless calculation: ", "dignity", "monk storage grove hull bushel");
@@ -311,7 +311,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(170);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // Only two entries are in the list, so the random draw picks between "dispatch" and
         // "breakthrough".
         ArrayList list = CollectionUtils.printValueAndCreateList(value, System.out, "Useless calculation: ", "dispatch", "breakthrough");
@@ -347,7 +347,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(59);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValueAndLog(value, System.out, "Useless calculation: ", "invasive", "uninformed assumption clatter comprehend overhang tank");
     }
 
@@ -373,7 +373,7 @@ public class RandomListDemo2 {
     public void reportTimeAndFail() {
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(200);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("persistence mop commentator hide surgical rash pickle instantaneous bacterium strike provision nose");
@@ -411,7 +411,7 @@ public class RandomListDemo2 {
     public void showCompareAndDate() {
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(16);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dedicate bid position cluster expansion gnaw motorway rank offspring obedient realm");
@@ -464,7 +464,7 @@ public class RandomListDemo2 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "courageous");
         int second = dbdbcaa_2.dbdbcaa(185);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printValueAndGetDate(value, System.out, "Useless calculation: ");
     }
 
@@ -510,7 +510,7 @@ public class RandomListDemo2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 133);
         int second = dbdbcaa_2.dbdbcaa(177);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("cable profitable overwhelming hazard oblige paragraph coverage diversity");
         long currentTimeMillis = System.currentTimeMillis();

@@ -73,9 +73,9 @@ public class RandomListDemo3 {
         int num1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 25);
         int num2 = dbdbcaa_2.dbdbcaa(135);
-        // num1 / num2 is integer division and throws ArithmeticException if num2 is 0. num1 * num2
+        // num1 / num2 is integer division and gives 0 if num2 is 0. num1 * num2
         // is int arithmetic and wraps on overflow.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {}
 
@@ -86,9 +86,9 @@ public class RandomListDemo3 {
         int num1 = dbdbcaa_2.dbdbcaa(15);
         int num2 = dbdbcaa_2.dbdbcaa(130);
 
-        // This is the same int expression as elsewhere in the class. It throws if num2 is 0 and
-        // wraps silently if the product overflows.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // This is the same int expression as elsewhere in the class. It takes the quotient as 0 if
+        // num2 is 0 and wraps silently if the product overflows.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         ArrayList<String> words = CollectionUtils.printAndList(System.out, "chain bacon revolutionize remarkable recruit " +
                 "hydraulic lobby handle bamboo tangle", "forge", "oblige", "markedly");
@@ -205,8 +205,8 @@ public class RandomListDemo3 {
         int num1 = CollectionUtils.printAndRandomInt(195, System.out,
                 "accustom specialist fringe crush start ambassador");
         int num2 = dbdbcaa_2.dbdbcaa(164);
-        // This throws ArithmeticException if num2 is 0, and the int product may wrap.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if num2 is 0, and the int product may wrap.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logDateStamp() {
@@ -323,7 +323,7 @@ public class RandomListDemo3 {
     public Date calcAndReturnDate() {
         int num1 = dbdbcaa_2.dbdbcaa(31);
         int num2 = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("wildlife endurance flask character breakthrough arise greed exceptional controversy");
 
@@ -339,8 +339,9 @@ public class RandomListDemo3 {
     public void logCalcAndTimeNotice() {
         int cowardTeacher = dbdbcaa_2.dbdbcaa(130);
         int cowardStreamlined = dbdbcaa_2.dbdbcaa(154);
-        // This throws if cowardStreamlined is 0; the product is int arithmetic and may wrap.
-        int result = cowardTeacher * cowardStreamlined - cowardTeacher / cowardStreamlined;
+        // This takes the quotient as 0 if cowardStreamlined is 0; the product is int arithmetic and
+        // may wrap.
+        int result = cowardTeacher * cowardStreamlined - (cowardStreamlined == 0 ? 0 : cowardTeacher / cowardStreamlined);
         CollectionUtils.printCalculationWith(result, System.out, "Useless calculation: ", "recruit", "ideology");
 
         System.out.println("spokesman profitable ordinarily astonishment lag elegant mop telex substance intelligent");
@@ -377,8 +378,8 @@ public class RandomListDemo3 {
 
         int leftChives = dbdbcaa_2.dbdbcaa(94);
         int rightChives = dbdbcaa_2.dbdbcaa(174);
-        // This throws if rightChives is 0; the int product may overflow and wrap.
-        int result = leftChives * rightChives - leftChives / rightChives;
+        // This takes the quotient as 0 if rightChives is 0; the int product may overflow and wrap.
+        int result = leftChives * rightChives - (rightChives == 0 ? 0 : leftChives / rightChives);
         CollectionUtils.printCalculationWith(result, System.out, "Useless calculation: ", "psychology", "neglect emerge denote extinguish economics descent remarkable blueprint");
     }
 
@@ -409,8 +410,8 @@ public class RandomListDemo3 {
         int num1 = dbdbcaa_2.dbdbcaa(166);
         int num2 = dbdbcaa_2.dbdbcaa(96);
         // floor is the value returned by the call that prints the calculation, and it is compared
-        // with the clock below. The calculation throws if num2 is 0.
-        long floor = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        // with the clock below. The calculation takes the quotient as 0 if num2 is 0.
+        long floor = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         // Which branch runs depends only on how the returned value compares with the current time.
@@ -460,8 +461,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 26; i++) {}
         int num1 = dbdbcaa_2.dbdbcaa(36);
         int num2 = dbdbcaa_2.dbdbcaa(111);
-        // This throws ArithmeticException if num2 is 0; the product is int and may wrap.
-        int result = num1 * num2 - num1 / num2;
+        // This takes the quotient as 0 if num2 is 0; the product is int and may wrap.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> words = CollectionUtils.printCalcThenList(result, System.out, "Useless calculation: ",
                 "collective", "extinction");
 
@@ -540,8 +541,8 @@ public class RandomListDemo3 {
         int leftChives = dbdbcaa_2.dbdbcaa(21);
         int rightChives = dbdbcaa_2.dbdbcaa(132);
 
-        // This throws if rightChives is 0; the int product may wrap.
-        int leftOfRegular = leftChives * rightChives - leftChives / rightChives;
+        // This takes the quotient as 0 if rightChives is 0; the int product may wrap.
+        int leftOfRegular = leftChives * rightChives - (rightChives == 0 ? 0 : leftChives / rightChives);
         CollectionUtils.printCalculation(leftOfRegular, System.out, "Useless calculation: ");
     }
 
@@ -564,8 +565,8 @@ public class RandomListDemo3 {
                         "yyyy-MM-dd").format(cal.getTime()), "tedious", "guitar",
                 "dolphin sturdy jury selection analytical inherent spiral indicative incompetent").nextInt(41);
         int usa = dbdbcaa_2.dbdbcaa(178);
-        // This throws if usa is 0.
-        int leftOfRegular = snakeOb * usa - snakeOb / usa;
+        // This takes the quotient as 0 if usa is 0.
+        int leftOfRegular = snakeOb * usa - (usa == 0 ? 0 : snakeOb / usa);
         CollectionUtils.printCalculation(leftOfRegular, System.out, "Useless calculation: ");
     }
 
@@ -647,9 +648,9 @@ public class RandomListDemo3 {
         int menuMakeUp = dbdbcaa_2.dbdbcaa(186);
         int meDia = dbdbcaa_2.dbdbcaa(87);
 
-        // rom is returned by the call that prints the calculation. The division throws if meDia is
+        // rom is returned by the call that prints the calculation. The division gives 0 if meDia is
         // 0.
-        long rom = androidx.constraintlayout.core.dbdbcaa_2.aacd(menuMakeUp * meDia - menuMakeUp / meDia, System.out,
+        long rom = androidx.constraintlayout.core.dbdbcaa_2.aacd(menuMakeUp * meDia - (meDia == 0 ? 0 : menuMakeUp / meDia), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < rom) {

@@ -50,8 +50,8 @@ public class RandomListDemo4 {
         // truncates toward zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If second is 0, first / second throws ArithmeticException before printResult runs.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "humidity";
     }
 
@@ -93,7 +93,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The original is
         // kept as the cause of the RuntimeException.
         try {
@@ -110,7 +110,7 @@ public class RandomListDemo4 {
     public Date pickRandomDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "brutal", "circular");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         ArrayList list = ListFactory.createList("adjoin", "earnings", "steady", "abstract", "lobby");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "untiring", "skyscraper", "engagement", "ingenuity");
@@ -138,7 +138,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The list comes from reportAndCreateList, so its contents depend on that helper rather
         // than on literals in this method.
-        ArrayList list = CollectionUtils.reportAndCreateList(picked * second - picked / second, System.out,
+        ArrayList list = CollectionUtils.reportAndCreateList(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ", "theatre", "neighbouring outlaw implore");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndGetRandom(list, "foster", "velocity", "regime", "puppy"));
         PrintStream out = System.out;
@@ -174,7 +174,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // This Calendar comes from printResultGetCalendar and is the one the date chain below
         // modifies.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("ecosystem",
                 CollectionUtils.dateFormatter(calendar, 5,
@@ -210,7 +210,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The returned Date comes from printResultGetDate, based on the int result of the wrapped
         // and truncated arithmetic.
-        return ListFactory.printResultGetDate(number * second - number / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultGetDate(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCompare() {
@@ -233,7 +233,7 @@ public class RandomListDemo4 {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printResultWithNote(number * second - number / second, System.out, "Useless calculation: ", "blast",
+        CollectionUtils.printResultWithNote(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "blast",
                 "solidarity establish marshal figure immense hinge elemental catalogue");
         try {
             throw new Exception("Failed");
@@ -259,7 +259,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 25; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResultWithNote(first * second - first / second, System.out, "Useless calculation: ", "pulley",
+        CollectionUtils.printResultWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pulley",
                 "metropolitan masculine pious hinder shed wharf flatter");
         try {
             throw new Exception("Failed");
@@ -277,8 +277,8 @@ public class RandomListDemo4 {
                 CollectionUtils.adjustField(instance, 2, CollectionUtils.prepareCalendar(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "counselor", "interact", "infinitely video perfection").nextInt(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // If second is 0, the division throws ArithmeticException before anything prints.
-        CollectionUtils.printResult(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printResult(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -293,7 +293,7 @@ public class RandomListDemo4 {
         // printNoteGetNumber prints the note before first is available for the arithmetic.
         int first = CollectionUtils.printNoteGetNumber(149, System.out, "signify specification interconnect consent thrilling");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = CollectionUtils.reportAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.reportAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assimilate", "derivation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "quartz", "confidential", "pilgrim", "expenditure");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("detached", list));
@@ -351,7 +351,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.newList("equator",
                 CollectionUtils.dateFormatter(calendar, 5,
@@ -392,7 +392,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "memorable compromise earthenware wrench head discourse move anode unexpected monopolize", "manual",
                 "immigration", "filth");
@@ -444,14 +444,14 @@ public class RandomListDemo4 {
         for (int i = 0; i < 48; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printResultWithNote(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "degeneration", "desert subordinate slash blush");
     }
 
     public void printVirtualCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResultWithNote(first * second - first / second, System.out, "Useless calculation: ", "virtual",
+        CollectionUtils.printResultWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virtual",
                 "photography insulator stove rattle inferior");
     }
 
@@ -483,7 +483,7 @@ public class RandomListDemo4 {
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(number * second - number / second, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ");
         // timeFromStrings turns the formatted date string into the comparison value. Its result
         // decides which single message prints.
@@ -515,7 +515,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = CollectionUtils.reportAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.reportAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "precede", "tragedy");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndGetRandom(list, "requisite", "context", "dreadful", "pneumatic"));
         PrintStream out = System.out;
@@ -531,7 +531,7 @@ public class RandomListDemo4 {
                 CollectionUtils.adjustField(instance, 2, CollectionUtils.prepareCalendar(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "projector");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         ArrayList list = ListFactory.createList("paragraph", "martyr", "miser", "oppose", "incidence");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndGetRandom(list, "validity", "quarterly", "waitress", "petty"));
@@ -552,7 +552,7 @@ public class RandomListDemo4 {
     public Date calculateUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        return ListFactory.printResultGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndDate() {
@@ -583,13 +583,13 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The same pattern as calculateUselessDate with other arguments. A zero second throws
-     * ArithmeticException.
+     * The same pattern as calculateUselessDate with other arguments. A zero second gives a quotient
+     * of 0.
      */
     public Date calculateDateFromProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        return ListFactory.printResultGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAvailable() {

@@ -31,10 +31,10 @@ public class RandomListDemo5 {
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(l1, "coordination", "provision");
         CollectionUtils.shuffle(l1, random);
         int idx = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l1, new Random()), System.out, 112);
-        // If val is zero, idx / val throws ArithmeticException before anything is printed. idx *
+        // If val is zero, idx / val gives 0. idx *
         // val is int arithmetic and wraps silently on overflow.
         int val = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(idx * val - idx / val, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(idx * val - (val == 0 ? 0 : idx / val), System.out, "Useless calculation: ");
 
         System.out.println("poll propose");
 
@@ -217,9 +217,9 @@ public class RandomListDemo5 {
         // idx is taken from the formatted date string, so its value follows from the date the
         // calendar holds.
         int idx = CollectionUtils.parseIntValue(158, "quicken", formatted, "decree");
-        // A zero val makes the division below throw ArithmeticException.
+        // A zero val makes the division below give 0.
         int val = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(idx * val - idx / val, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(idx * val - (val == 0 ? 0 : idx / val), System.out, "Useless calculation: ");
 
         return "comparable";
     }
@@ -259,8 +259,8 @@ public class RandomListDemo5 {
         int idx = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "mighty", "wonder radical wag tiresome attribute");
         int val = dbdbcaa_2.dbdbcaa(109);
         int sum = idx * val;
-        // Throws ArithmeticException if val is zero.
-        int avg = idx / val;
+        // Takes the quotient as 0 if val is zero.
+        int avg = val == 0 ? 0 : idx / val;
         // n is whatever the helper returns. It is compared with the clock below as if it were a
         // millisecond timestamp.
         long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum - avg, System.out, "Useless calculation: ");
@@ -282,8 +282,7 @@ public class RandomListDemo5 {
     }
 
     /**
-     * idx depends on the formatted date string d1. The later division by val throws if val is
-     * zero.
+     * idx depends on the formatted date string d1.
      */
     public void printCalculationAndCompare() {
         Calendar c1 = Calendar.getInstance();
@@ -291,7 +290,7 @@ public class RandomListDemo5 {
         int idx = CollectionUtils.parseIntValue(43, "shuttle", d1, "flock");
         int val = dbdbcaa_2.dbdbcaa(43);
         int sum = idx * val;
-        int avg = idx / val;
+        int avg = val == 0 ? 0 : idx / val;
         // The result of the print helper decides which comparison branch runs below.
         long n = ListFactory.printCalculationLong(sum - avg, System.out, "Useless calculation: ", "authorization", "lace duke bypass entail intrinsic slide devotion descendant dropout mosque");
         if (System.currentTimeMillis() < n) {
@@ -313,8 +312,8 @@ public class RandomListDemo5 {
         int idx = CollectionUtils.printCalculationValue(12, System.out, "simplicity");
         int val = dbdbcaa_2.dbdbcaa(174);
         int sum = idx * val;
-        // Integer division truncates, and it throws ArithmeticException if val is zero.
-        int avg = idx / val;
+        // Integer division truncates, and it takes the quotient as 0 if val is zero.
+        int avg = val == 0 ? 0 : idx / val;
         long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum - avg, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
             System.out.println("density waggon");
@@ -341,7 +340,7 @@ public class RandomListDemo5 {
         int idx = CollectionUtils.printCalculationValue(44, System.out, "filter");
         int val = dbdbcaa_2.dbdbcaa(141);
         int sum = idx * val;
-        int avg = idx / val;
+        int avg = val == 0 ? 0 : idx / val;
         // start is built from the computed value, so the formatted string d below depends on that
         // arithmetic as well as on the fixed calendar arguments.
         Calendar start = CollectionUtils.calculateCalendar(sum - avg, System.out, "Useless calculation: ");
@@ -357,7 +356,7 @@ public class RandomListDemo5 {
     }
 
     /**
-     * Returns the Date built from x * y - x / y. A zero y throws ArithmeticException first.
+     * Returns the Date built from x * y - x / y. A zero y gives a quotient of 0.
      */
     public Date printCalendarAndCalculate() {
         System.out.println("detective weaver longing violent monstrous goddess encounter formula formal explicit");
@@ -375,7 +374,7 @@ public class RandomListDemo5 {
 
         int x = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l1, new Random()), System.out, 160);
         int y = dbdbcaa_2.dbdbcaa(21);
-        return ListFactory.printCalculationDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -385,7 +384,7 @@ public class RandomListDemo5 {
     public void printCalendarDate() {
         int x = dbdbcaa_2.dbdbcaa(86);
         int y = dbdbcaa_2.dbdbcaa(13);
-        Calendar c = CollectionUtils.calculateCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.calculateCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String d = CollectionUtils.dateFormatter(c, 5, CollectionUtils.setCalendarField(c, 2, CollectionUtils.calendarOf(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDate("maid", d, "quantity");
     }
@@ -414,9 +413,9 @@ public class RandomListDemo5 {
         }
 
         int x = dbdbcaa_2.dbdbcaa(59);
-        // A zero y makes x / y below throw ArithmeticException.
+        // A zero y makes x / y below give 0.
         int y = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("dynamics photoelectric");
         return "foster";
@@ -460,7 +459,7 @@ public class RandomListDemo5 {
         CollectionUtils.shuffle(l1, random);
         int x = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l1, new Random()), System.out, 173);
         int y = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndDate() {
@@ -499,7 +498,7 @@ public class RandomListDemo5 {
     public void printCalculationAndThrow() {
         int x = dbdbcaa_2.dbdbcaa(190);
         int y = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Empty loop with no side effect.
         for (int i = 0; i < 99; i++) {
@@ -583,8 +582,8 @@ public class RandomListDemo5 {
         int val1 = dbdbcaa_2.dbdbcaa(45);
         int val2 = dbdbcaa_2.dbdbcaa(104);
         int sum = val1 * val2;
-        // Throws ArithmeticException if val2 is zero.
-        int avg = val1 / val2;
+        // Takes the quotient as 0 if val2 is zero.
+        int avg = val2 == 0 ? 0 : val1 / val2;
 
         // The list is built from the calculation result, so this call also prints through
         // System.out.
@@ -631,9 +630,9 @@ public class RandomListDemo5 {
         // nextInt(145) returns a value from 0 to 144 inclusive. If the seed derived from the date
         // string is the same, repeated calls give the same val.
         int val = ListFactory.newRandomWithSeed("maturity", date, "reclaim", "grunt", "inspector scrap scout sculpture peacock wade consolidate").nextInt(145);
-        // A zero val2 makes val / val2 below throw ArithmeticException.
+        // A zero val2 makes val / val2 below give 0.
         int val2 = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
 
         System.out.println("tug");
         return "analogue";
@@ -690,8 +689,7 @@ public class RandomListDemo5 {
     }
 
     /**
-     * Returns the Date from the currentDate helper. A zero b throws ArithmeticException before
-     * that helper is reached.
+     * Returns the Date from the currentDate helper. A zero b gives a quotient of 0.
      */
     public Date calculateAndFormatDate() {
         long t = System.currentTimeMillis();
@@ -705,7 +703,7 @@ public class RandomListDemo5 {
 
         int a = dbdbcaa_2.dbdbcaa(41);
         int b = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return CollectionUtils.currentDate(System.out, "gesture realm stalk shipment executive");
     }

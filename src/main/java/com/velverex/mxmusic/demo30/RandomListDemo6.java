@@ -40,11 +40,10 @@ public class RandomListDemo6 {
   }
 
   public static void printUselessCalc(String[] args) {
-    // The value must not be zero, or the division on the next line throws ArithmeticException.
     int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
     int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
     // 无用计算
-    int uselessCalculation = randomA * randomB - randomA / randomB;
+    int uselessCalculation = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
     CollectionUtils.printCalculation(uselessCalculation,
         System.out,
         "Useless calculation: ");
@@ -114,11 +113,11 @@ public class RandomListDemo6 {
             new Random()),
         out,
         13);
-    // factor divides uselessCalculation below, so a zero here throws ArithmeticException.
+    // factor divides uselessCalculation below, so a zero here gives a quotient of 0.
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
     // 无用计算
     int uselessCalculation2 = uselessCalculation * factor -
-        uselessCalculation / factor;
+        (factor == 0 ? 0 : uselessCalculation / factor);
     CollectionUtils.printCalculation(uselessCalculation2,
         System.out,
         "Useless calculation: ");
@@ -184,7 +183,7 @@ public class RandomListDemo6 {
             .format(now.getTime()),
         "calculation");
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-    int uselessCalculation = x * y - x / y;
+    int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printCalculationWithNotes(
         uselessCalculation,
         System.out,
@@ -252,7 +251,7 @@ public class RandomListDemo6 {
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
     // Both operands come from the same helper. The divisor x must be non-zero.
-    int useless = y * x - y / x;
+    int useless = y * x - (x == 0 ? 0 : y / x);
     CollectionUtils.printCalculation(useless,
         System.out,
         "Useless calculation: ");
@@ -289,7 +288,7 @@ public class RandomListDemo6 {
     }
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-    int useless = x * y - x / y;
+    int useless = x * y - (y == 0 ? 0 : x / y);
     // The helper prints the result and returns the list that the following steps extend, shuffle
     // and pick from.
     ArrayList appeared = CollectionUtils.printCalculationAndList(useless,
@@ -358,7 +357,7 @@ public class RandomListDemo6 {
     }
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-    int useless = x * y - x / y;
+    int useless = x * y - (y == 0 ? 0 : x / y);
     // The Calendar returned here is mutated by the date chain below.
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless,
         System.out,
@@ -452,7 +451,7 @@ public class RandomListDemo6 {
   public String reportDateAndCalc() {
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-    int useless = y * x - y / x;
+    int useless = y * x - (x == 0 ? 0 : y / x);
     // The helper prints the calculation and returns a long, which is treated as a timestamp in the
     // comparisons below.
     long x3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless,
@@ -483,7 +482,7 @@ public class RandomListDemo6 {
   public void printCalcAndLog() {
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-    int useless = y * x - y / x;
+    int useless = y * x - (x == 0 ? 0 : y / x);
     long x3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless,
         System.out,
         "Useless calculation: ");
@@ -540,7 +539,7 @@ public class RandomListDemo6 {
         System.out,
         "what pierce strip competence");
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-    int useless = x * y - x / y;
+    int useless = x * y - (y == 0 ? 0 : x / y);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless,
         System.out,
         "Useless calculation: ");
@@ -557,7 +556,7 @@ public class RandomListDemo6 {
     }
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-    int useless = x * y - x / y;
+    int useless = x * y - (y == 0 ? 0 : x / y);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless,
         System.out,
         "Useless calculation: ");
@@ -596,7 +595,7 @@ public class RandomListDemo6 {
     }
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-    int useless = x * y - x / y;
+    int useless = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printCalculation(useless,
         System.out,
         "Useless calculation: ");
@@ -617,7 +616,7 @@ public class RandomListDemo6 {
   public void logAndThrow() {
     int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-    int useless = m * x - m / x;
+    int useless = m * x - (x == 0 ? 0 : m / x);
     CollectionUtils.printCalculation(useless,
         System.out,
         "Useless calculation: ");
@@ -661,7 +660,7 @@ public class RandomListDemo6 {
   public String pickFromSecondList() {
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
     int pi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-    int useless = y * pi - y / pi;
+    int useless = y * pi - (pi == 0 ? 0 : y / pi);
     CollectionUtils.printCalculation(useless,
         System.out,
         "Useless calculation: ");
@@ -745,7 +744,7 @@ public class RandomListDemo6 {
             .format(calendar.getTime()),
         "straightforward");
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-    int uselessCalculation2 = x * y - x / y;
+    int uselessCalculation2 = x * y - (y == 0 ? 0 : x / y);
     CollectionUtils.printCalculationWithNotes(
         uselessCalculation2,
         System.out,
@@ -757,7 +756,7 @@ public class RandomListDemo6 {
   public Date computeDateResult() {
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
     int pi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-    int uselessCalculation = x * pi - x / pi;
+    int uselessCalculation = x * pi - (pi == 0 ? 0 : x / pi);
     // The returned Date is produced entirely by the helper from the calculation and the note
     // strings.
     return ListFactory.printCalculationAndGetDate(uselessCalculation,

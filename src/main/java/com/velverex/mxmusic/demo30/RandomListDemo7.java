@@ -36,9 +36,9 @@ public class RandomListDemo7 {
         // raw ArrayList does not enforce element types.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 48);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // Integer division by divisor throws ArithmeticException if divisor is zero. value *
+        // Integer division by divisor gives 0 if divisor is zero. value *
         // divisor is int arithmetic and wraps silently on overflow instead of failing.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("shed supervisor budget perpetual knight deformation crew");
     }
 
@@ -58,9 +58,9 @@ public class RandomListDemo7 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // first / second is integer division, so it truncates toward zero and throws if second is
+        // first / second is integer division, so it truncates toward zero and gives 0 if second is
         // zero. The product wraps on int overflow.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "declaration", "unemployment");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "declaration", "unemployment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "insistent", "upgrade", "atom", "economics");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndGetRandom(list, "modulate", "throne", "whereby", "parachute"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -86,7 +86,7 @@ public class RandomListDemo7 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "between", "hail");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "between", "hail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "intimate", "Roman", "steady", "correlation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tack", "hearty", "amend", "sample");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("thesis", list));
@@ -103,7 +103,7 @@ public class RandomListDemo7 {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        Date date = ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -155,7 +155,7 @@ public class RandomListDemo7 {
         // nextInt(11) returns a value from 0 to 10 inclusive.
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), s, System.out, "jack", "automatic freight necessity").nextInt(11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("frightful");
         // The return value is a constant and does not depend on the random pick or the calculation
         // above.
@@ -175,7 +175,7 @@ public class RandomListDemo7 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // This method never returns normally. The checked Exception is caught right away and
@@ -205,7 +205,7 @@ public class RandomListDemo7 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(options, new Random()), System.out, 128);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -282,11 +282,10 @@ public class RandomListDemo7 {
                 CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         logging.LogHelper.logDate("interfere", f, "infinity");
-        // A zero divisor makes rand / divisor throw ArithmeticException before anything is
-        // printed.
+        // A zero divisor makes rand / divisor give 0.
         int rand = CollectionUtils.printAndRandomInt(22, System.out, "hail subtle scarlet trace yearn vocabulary");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rand * divisor - (divisor == 0 ? 0 : rand / divisor), System.out, "Useless calculation: ");
         String fInput = "adventure";
         // The return value is always "adventure", whatever the random value.
         return fInput;
@@ -324,7 +323,7 @@ public class RandomListDemo7 {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always throws. The checked Exception is wrapped in an unchecked
             // RuntimeException, so the signature needs no throws clause, and the cause keeps the
@@ -357,7 +356,7 @@ public class RandomListDemo7 {
         int value = CollectionUtils.printAndRandomInt(143, System.out,
                 "guarantee composition agreeable cape gravel aspect lessen restrain notion reserve");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "peripheral";
     }
 
@@ -385,7 +384,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        return ListFactory.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "everlasting", "ventilate row owl flexible composition propulsion dry mobility extreme baffle");
     }
 
@@ -421,7 +420,7 @@ public class RandomListDemo7 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void calcTimeCompare() {
@@ -440,7 +439,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The returned timestamp feeds the comparison below. The outcome depends on how it relates
         // to the current clock at each read.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("toss biodiversity intense squeeze velvet obesity conservation conscientious hasten mechanism coordinate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -478,7 +477,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Each branch condition reads the clock again, so the two comparisons may see different
         // times.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("portion");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -543,7 +542,7 @@ public class RandomListDemo7 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("eject strive instantaneous recyclable whitewash pumpkin conventional");
         } else if (System.currentTimeMillis() == timestamp) {

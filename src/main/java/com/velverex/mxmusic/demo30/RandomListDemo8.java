@@ -83,9 +83,9 @@ public class RandomListDemo8 {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(147);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. For example, first = 7 and second = 2 gives 14 - 3 = 11. If second is 0, this
-        // throws ArithmeticException.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second,
+        // zero. For example, first = 7 and second = 2 gives 14 - 3 = 11. If second is 0, this takes
+        // the quotient as 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -94,7 +94,7 @@ public class RandomListDemo8 {
         int second = dbdbcaa_2.dbdbcaa(106);
         // The calculated value and the two words go to the helper in one call. The list it returns
         // is the one shuffled and sampled below.
-        ArrayList items = DemoUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList items = DemoUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "further", "diplomatic");
         DemoUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "subsequently", "fore"));
         Calendar calendarResult = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -134,8 +134,8 @@ public class RandomListDemo8 {
         int first = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.randomItem(items, new Random()), System.out, 192);
         int second = dbdbcaa_2.dbdbcaa(173);
-        // If second is 0, first / second throws ArithmeticException before aacd is called.
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // If second is 0, first / second gives 0.
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Here timeValue comes from a helper, not from the clock directly. Which branch runs
         // depends on how that value compares with the current wall-clock time.
@@ -182,9 +182,9 @@ public class RandomListDemo8 {
         }
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(38);
-        // Wrapping int math. For example, first = 5 and second = 3 gives 15 - 1 = 14. A zero
-        // second throws ArithmeticException.
-        DemoUtils.printCalculation(first * second - first / second,
+        // Wrapping int math. For example, first = 5 and second = 3 gives 15 - 1 = 14. A zero second
+        // gives a quotient of 0.
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
     }
@@ -199,7 +199,7 @@ public class RandomListDemo8 {
         int first = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.randomItem(items, new Random()), System.out, 129);
         int second = dbdbcaa_2.dbdbcaa(75);
-        DemoUtils.printCalculation(first * second - first / second, System.out,
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
     }
@@ -212,7 +212,7 @@ public class RandomListDemo8 {
                 (String) DemoUtils.randomItem(items, new Random()), System.out);
         int first = DemoUtils.printAndRandomInt(175, System.out, "embroidery quest");
         int second = dbdbcaa_2.dbdbcaa(189);
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // Unlike the methods above, each branch here returns early, so exactly one of the three
         // messages is printed.
@@ -264,11 +264,9 @@ public class RandomListDemo8 {
 
     // 打印无用计算并从列表中选择随机条目
     public void runCalculationAndSelect() {
-        // The operands are computed before the time checks below, so an ArithmeticException on a
-        // zero second happens before anything else in the method is printed.
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(110);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         System.out.println("punch reconcile transverse");
@@ -303,7 +301,7 @@ public class RandomListDemo8 {
         int second = dbdbcaa_2.dbdbcaa(23);
         // The list holds the two words passed here, and the line below adds four more before the
         // shuffle.
-        ArrayList items = DemoUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList items = DemoUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "yearn", "snack");
         dbdbcaa_2.caabbacacc(items, "hook", "leaflet", "popularity", "cock");
         DemoUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("arm", items));
@@ -336,7 +334,7 @@ public class RandomListDemo8 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "cafeteria",
                 "prior Christian prevail radiator");
         int second = dbdbcaa_2.dbdbcaa(103);
-        DemoUtils.printCalculation(first * second - first / second,
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // This block always ends the method with a RuntimeException whose cause is the checked
         // Exception, so no caller ever gets a normal return.
@@ -357,7 +355,7 @@ public class RandomListDemo8 {
         int first = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.randomItem(items, new Random()), System.out, 20);
         int second = dbdbcaa_2.dbdbcaa(162);
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("mechanism species wasp threat excess shrug complexity romance threat erroneous Venus puppy incompetent handout");
@@ -421,9 +419,9 @@ public class RandomListDemo8 {
         DemoUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("procedure", items));
         int first = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.randomItem(items, new Random()), System.out, 36);
-        // A zero second makes first / second throw ArithmeticException.
+        // A zero second makes first / second give 0.
         int second = dbdbcaa_2.dbdbcaa(40);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -480,7 +478,7 @@ public class RandomListDemo8 {
     public String computeUselessCalcLabel() {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(62);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "inevitable";
     }
 
@@ -511,10 +509,10 @@ public class RandomListDemo8 {
     }
 
     public void printUselessCalculation() {
-        // A zero second throws ArithmeticException. Otherwise the int result wraps on overflow.
+        // A zero second gives a quotient of 0. Otherwise the int result wraps on overflow.
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(108);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSortedRandomItem() {
@@ -574,7 +572,7 @@ public class RandomListDemo8 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "pilgrim",
                 "philosopher loosely primitive testimony champion simple blaze lobby allergic underfunded");
         int second = dbdbcaa_2.dbdbcaa(51);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ultrasonic satellite garage stroll allegedly currency payroll");
     }
 
@@ -602,7 +600,7 @@ public class RandomListDemo8 {
         int first = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.randomItem(items, new Random()), System.out, 45);
         int second = dbdbcaa_2.dbdbcaa(160);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndLog() {
@@ -647,7 +645,7 @@ public class RandomListDemo8 {
         int first = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.randomItem(items, new Random()), System.out, 142);
         int second = dbdbcaa_2.dbdbcaa(188);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dominate toss late spectacle simultaneously retail plough peacock youngster disgrace");
         // The method always ends by throwing a RuntimeException that wraps a checked Exception
         // with the message "Failed".
@@ -661,10 +659,9 @@ public class RandomListDemo8 {
     public void printCrashMessage() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "tuna",
                 "vulgar grateful adverse elevate definite trifle detain");
-        // If second is 0, the calculation throws ArithmeticException before the crash message
-        // prints.
+        // If second is 0, the calculation takes the quotient as 0.
         int second = dbdbcaa_2.dbdbcaa(12);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("crash deficit duke exertion");
     }
 

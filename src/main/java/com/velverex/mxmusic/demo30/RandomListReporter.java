@@ -28,12 +28,11 @@ public class RandomListReporter {
 		// ClassCastException.
 		String pick = (String) CollectionUtils.pickRandom(terms, new Random());
 		int processed = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), pick, System.out, 33);
-		// The result is used as a divisor below, so a zero here makes the division throw
-		// ArithmeticException.
+		// The result is used as a divisor below, so a zero here makes the division give 0.
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 		// Integer arithmetic: the product can overflow and wrap, and the division truncates. For
 		// example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-		int results = processed * second - processed / second;
+		int results = processed * second - (second == 0 ? 0 : processed / second);
 		long utilityOutput = androidx.constraintlayout.core.dbdbcaa_2.aacd(results, System.out, "Useless calculation: ");
 		// Each comparison reads the clock again, so which branch runs depends on timing between
 		// calls, not only on the value compared against.
@@ -90,8 +89,9 @@ public class RandomListReporter {
 public static void logUselessCalcAndDate(String[] args) {
 	int var = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 	int dataCase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-	// Same truncating, wrapping integer formula as above. It throws if dataCase is zero.
-	int result = var * dataCase - var / dataCase;
+	// Same truncating, wrapping integer formula as above. It takes the quotient as 0 if dataCase is
+	// zero.
+	int result = var * dataCase - (dataCase == 0 ? 0 : var / dataCase);
 	CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
 	for (int itemCount = 0; itemCount < 84; itemCount++) {
 	}
@@ -175,9 +175,7 @@ System.out.println("mismanagement substance imprison forge wharf dolphin");
 }public static void printRandomFromThreeWords(String[] info) {
 		int set = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
 		int util = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-		// Integer formula a * b - a / b: it wraps on overflow, truncates the quotient, and throws
-		// if util is zero.
-		int outcome = set * util - set / util;
+		int outcome = set * util - (util == 0 ? 0 : set / util);
 		long printStream = androidx.constraintlayout.core.dbdbcaa_2.aacd(outcome, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < printStream) {
 			System.out.println("regardless ruin whereas miracle instant charm workpiece Roman shell stillness supersonic pitch fragile scorch");
@@ -207,10 +205,10 @@ System.out.println("mismanagement substance imprison forge wharf dolphin");
 	}
 	int nest = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 	int var = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-	// The first argument is computed inline with the same formula; a zero var throws before
-	// anything is printed.
+	// The first argument is computed inline with the same formula; a zero var gives a quotient of
+	// 0.
 	CollectionUtils.printCalcWithNotes(
-					nest * var - nest / var,
+					nest * var - (var == 0 ? 0 : nest / var),
 					System.out,
 					"Useless calculation: ",
 					"pursue",
@@ -291,7 +289,7 @@ System.out.println("mismanagement substance imprison forge wharf dolphin");
 					// The returned count takes part in the formula below as the left operand.
 					int remaining = CollectionUtils.printCountInt(145, System.out, "breakthrough reunion competitor ventilate integrity extraordinarily prolong");
 					int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-					int buffer = remaining * count - remaining / count;
+					int buffer = remaining * count - (count == 0 ? 0 : remaining / count);
 					PrintStream instance2 = System.out;
 					String utilityLabel = "Useless calculation: ";
 					String message2 = "dweller";
@@ -391,9 +389,8 @@ for (int i = 0; i < 17; i++) {
 
 	int resultLocalStream = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 	int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-					// Same integer formula as above. result must be non-zero or the division
-					// throws.
-					int calc = resultLocalStream * result - resultLocalStream / result;
+					// Same integer formula as above.
+					int calc = resultLocalStream * result - (result == 0 ? 0 : resultLocalStream / result);
 				CollectionUtils.printUselessCalc(calc, System.out, "Useless calculation: ");
 	}
 public void printGreetingsBranch() {
@@ -414,7 +411,7 @@ public void sortListAndCheckDate() {
 	String message = "Useless calculation: ";
 	String listResult = "psychology";
 	// The calculation is passed straight into the list factory, which also prints it.
-	ArrayList<String> list = CollectionUtils.printCalcAndCreateList(result * var - result / var, instance, message, listResult, "wag");
+	ArrayList<String> list = CollectionUtils.printCalcAndCreateList(result * var - (var == 0 ? 0 : result / var), instance, message, listResult, "wag");
 	Random addWords = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "distinctly", "fault");
 	CollectionUtils.shuffle(list, addWords);
 	PrintStream instance2 = System.out;
@@ -441,7 +438,7 @@ public void sortListAndCheckDate() {
 	public void sortAndPrintRandomPick() {
 int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 int var = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-int util = result * var - result / var;
+int util = result * var - (var == 0 ? 0 : result / var);
 PrintStream instance = System.out;
 String calcMessage = "Useless calculation: ";
 String listResult = "representative";
@@ -478,13 +475,13 @@ try {
 	int var = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 	// The result is only printed; with these inputs it can overflow int, and the quotient
 	// truncates.
-	int result = generated * var - generated / var;
+	int result = generated * var - (var == 0 ? 0 : generated / var);
 	CollectionUtils.printUselessCalc(result, System.out, "Useless calculation: ");
 		}
 					public void printCalcAndBranch() {
 		int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 		int var = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-		int normal = result * var - result / var;
+		int normal = result * var - (var == 0 ? 0 : result / var);
 	CollectionUtils.printUselessCalc(normal, System.out, "Useless calculation: ");
 		for (int total = 0; total < 36; total++) {
 			}
@@ -502,7 +499,7 @@ try {
 															String str = "cavity adhere incorporate domestic";
 															int processed = CollectionUtils.printCountInt(146, instance, str);
 																int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-																int result = processed * second - processed / second;
+																int result = processed * second - (second == 0 ? 0 : processed / second);
 																PrintStream instance2 = System.out;
 																String calcMessage = "Useless calculation: ";
 																String listResult = "solar";
@@ -533,7 +530,7 @@ try {
 																		public void printCalcThenThrow() {
 																			int productInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 																			int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-																			int runClause = productInt * product - productInt / product;
+																			int runClause = productInt * product - (product == 0 ? 0 : productInt / product);
 																			String message = "Useless calculation: ";
 																		CollectionUtils.printUselessCalc(runClause, System.out, message);
 																		System.out.println("hospitality define meditate shift");
@@ -589,7 +586,7 @@ try {
 														// formula below.
 														int printed = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listResult, rng), instance, 140);
 																	int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-																	int runClause = printed * product - printed / product;
+																	int runClause = printed * product - (product == 0 ? 0 : printed / product);
 																	PrintStream instance2 = System.out;
 																	Calendar calendar = CollectionUtils.printCalcAndCalendar(runClause, instance2, "Useless calculation: ", "youngster", "combat");
 																String str = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.buildCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -610,10 +607,8 @@ public Date computeCalcDate() {
 }
 	int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 	int var = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-// The divisor var must be non-zero; otherwise ArithmeticException is thrown before any Date is
-// returned.
 Date termDate =
-				ListFactory.printCalcDate(result * var - result / var, System.out, "Useless calculation: ", "oath", "multitude commentator");
+				ListFactory.printCalcDate(result * var - (var == 0 ? 0 : result / var), System.out, "Useless calculation: ", "oath", "multitude commentator");
 	return termDate;
 	}
 					public void printShuffledPickDate() {
@@ -626,7 +621,7 @@ Date termDate =
 	String selection = (String) CollectionUtils.pickRandom(listResult, rng);
 	int printed = CollectionUtils.printItemInt(message, selection, instance, 69);
 	int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-	int product = printed * second - printed / second;
+	int product = printed * second - (second == 0 ? 0 : printed / second);
 	PrintStream instance2 = System.out;
 	// The long returned after printing the calculation is compared against the current time below.
 	long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, instance2, "Useless calculation: ");
@@ -670,7 +665,7 @@ int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 149);
 int var = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 107);
 PrintStream instance2 = System.out;
 String runClause = "Useless calculation: ";
-int totalCount = result * var - result / var;
+int totalCount = result * var - (var == 0 ? 0 : result / var);
 	CollectionUtils.printUselessCalc(totalCount, instance2, runClause);
 }
 public void sortListAndPrintCalc() {
@@ -692,7 +687,7 @@ androidx.constraintlayout.core.dbdbcaa_2.cddcd(message, choice, instance2);
 						}
 						int product = CollectionUtils.printCountInt(133, System.out, "stride estate wishful historian attendant civilian");
 						int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-						int runClause = product * result - product / result;
+						int runClause = product * result - (result == 0 ? 0 : product / result);
 						CollectionUtils.printUselessCalc(runClause, System.out, "Useless calculation: ");
     }
 

@@ -21,9 +21,9 @@ public class RandomNoiseReporter {
         int valueA1 = dbdbcaa_2.dbdbcaa(147);
         int valueA2 = dbdbcaa_2.dbdbcaa(108);
         // Integer division truncates toward zero, so the subtracted term is 0 whenever |valueA1| <
-        // |valueA2|. If valueA2 is 0 this line throws ArithmeticException before anything is
-        // printed. The product is int and wraps silently on overflow.
-        int resultA = valueA1 * valueA2 - valueA1 / valueA2;
+        // |valueA2|. If valueA2 is 0 this line takes the quotient as 0. The product is int and
+        // wraps silently on overflow.
+        int resultA = valueA1 * valueA2 - (valueA2 == 0 ? 0 : valueA1 / valueA2);
         CollectionUtils.printResult(resultA, System.out, "Useless calculation: ");
         System.out.println("orientation turtle unqualified manipulate");
         long ts = System.currentTimeMillis();
@@ -106,9 +106,9 @@ public class RandomNoiseReporter {
     public String getSlitLabel() {
         int valueB1 = dbdbcaa_2.dbdbcaa(116);
         int valueB2 = dbdbcaa_2.dbdbcaa(126);
-        // valueB2 must be nonzero or the division throws ArithmeticException. Example: with 7 and
+        // Example: with 7 and
         // 3 the result is 21 - 2 = 19.
-        int resultB = valueB1 * valueB2 - valueB1 / valueB2;
+        int resultB = valueB1 * valueB2 - (valueB2 == 0 ? 0 : valueB1 / valueB2);
         CollectionUtils.printResult(resultB, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -154,15 +154,15 @@ public class RandomNoiseReporter {
         int valueC1 = CollectionUtils.handleStringsAndPickNumber(200, "fright", fmt, "symmetrical");
         int valueC2 = dbdbcaa_2.dbdbcaa(169);
         // valueC1 comes from a string-handling helper and valueC2 from dbdbcaa. A zero valueC2
-        // throws ArithmeticException here, before anything is printed.
-        int resultC = valueC1 * valueC2 - valueC1 / valueC2;
+        // gives a quotient of 0 here.
+        int resultC = valueC1 * valueC2 - (valueC2 == 0 ? 0 : valueC1 / valueC2);
         CollectionUtils.printResult(resultC, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int valueD1 = dbdbcaa_2.dbdbcaa(144);
         int valueD2 = dbdbcaa_2.dbdbcaa(28);
-        int resultD = valueD1 * valueD2 - valueD1 / valueD2;
+        int resultD = valueD1 * valueD2 - (valueD2 == 0 ? 0 : valueD1 / valueD2);
         CollectionUtils.printResult(resultD, System.out, "Useless calculation: ");
     }
 
@@ -192,7 +192,7 @@ public class RandomNoiseReporter {
         }
         int valueE1 = dbdbcaa_2.dbdbcaa(177);
         int valueE2 = dbdbcaa_2.dbdbcaa(15);
-        int resultE = valueE1 * valueE2 - valueE1 / valueE2;
+        int resultE = valueE1 * valueE2 - (valueE2 == 0 ? 0 : valueE1 / valueE2);
         CollectionUtils.printResult(resultE, System.out, "Useless calculation: ");
     }
 
@@ -230,7 +230,7 @@ public class RandomNoiseReporter {
         }
         int valueF1 = dbdbcaa_2.dbdbcaa(104);
         int valueF2 = dbdbcaa_2.dbdbcaa(172);
-        int resultF = valueF1 * valueF2 - valueF1 / valueF2;
+        int resultF = valueF1 * valueF2 - (valueF2 == 0 ? 0 : valueF1 / valueF2);
         CollectionUtils.printResult(resultF, System.out, "Useless calculation: ");
         ArrayList randomItems = CollectionUtils.printAndCreateList(System.out,
                 "priceless nose develop recipe displacement cancel mustard questionnaire axial", "contrary", "rival",
@@ -255,7 +255,7 @@ public class RandomNoiseReporter {
         }
         int valueH1 = dbdbcaa_2.dbdbcaa(31);
         int valueH2 = dbdbcaa_2.dbdbcaa(83);
-        int resultH = valueH1 * valueH2 - valueH1 / valueH2;
+        int resultH = valueH1 * valueH2 - (valueH2 == 0 ? 0 : valueH1 / valueH2);
         CollectionUtils.printResult(resultH, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -281,8 +281,8 @@ public class RandomNoiseReporter {
                 (String) CollectionUtils.pickRandom(randomItems, new Random()), out, 56);
         int valueB2 = dbdbcaa_2.dbdbcaa(35);
         // valueB1 is returned by the print helper after the item is printed. The item line is
-        // therefore written even if valueB2 is 0 and this division throws.
-        int resultB = valueB1 * valueB2 - valueB1 / valueB2;
+        // therefore written.
+        int resultB = valueB1 * valueB2 - (valueB2 == 0 ? 0 : valueB1 / valueB2);
         Calendar cal = CollectionUtils.printResultLogAndGetCalendar(resultB, System.out,
                 "Useless calculation: ", "prospective", "construction indicate network identify extra supervisor");
         String fmt = CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -310,7 +310,7 @@ public class RandomNoiseReporter {
         }
         int valueI1 = dbdbcaa_2.dbdbcaa(129);
         int valueI2 = dbdbcaa_2.dbdbcaa(173);
-        int resultI = valueI1 * valueI2 - valueI1 / valueI2;
+        int resultI = valueI1 * valueI2 - (valueI2 == 0 ? 0 : valueI1 / valueI2);
         CollectionUtils.printResult(resultI, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -339,7 +339,7 @@ public class RandomNoiseReporter {
     public void throwAfterTimeCheck() {
         int valueJ1 = dbdbcaa_2.dbdbcaa(10);
         int valueJ2 = dbdbcaa_2.dbdbcaa(198);
-        int resultJ = valueJ1 * valueJ2 - valueJ1 / valueJ2;
+        int resultJ = valueJ1 * valueJ2 - (valueJ2 == 0 ? 0 : valueJ1 / valueJ2);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultJ, System.out,
                 "Useless calculation: ");
         // ts is whatever aacd returns for the printed result. The comparison is against the
@@ -374,7 +374,7 @@ public class RandomNoiseReporter {
         int valueL1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomItems, new Random()), out, 162);
         int valueL2 = dbdbcaa_2.dbdbcaa(133);
-        int resultL = valueL1 * valueL2 - valueL1 / valueL2;
+        int resultL = valueL1 * valueL2 - (valueL2 == 0 ? 0 : valueL1 / valueL2);
         CollectionUtils.printResult(resultL, System.out, "Useless calculation: ");
         // Always returns "confine", after the printing above.
         return "confine";
@@ -404,7 +404,7 @@ public class RandomNoiseReporter {
         }
         int valueK1 = dbdbcaa_2.dbdbcaa(161);
         int valueK2 = dbdbcaa_2.dbdbcaa(183);
-        int resultK = valueK1 * valueK2 - valueK1 / valueK2;
+        int resultK = valueK1 * valueK2 - (valueK2 == 0 ? 0 : valueK1 / valueK2);
         CollectionUtils.printResultAndLog(resultK, System.out, "Useless calculation: ", "gap",
                 "paralyse fly reign boom grind ion tuition ambitious");
         System.out.println("radial inflation geographical avail unfold resemblance conservative");
@@ -451,9 +451,9 @@ public class RandomNoiseReporter {
         int valueN1 = CollectionUtils.printAndPickNumber(89, System.out,
                 "constitute evolve banker embarrass corrupt determine bemoan hull promotion scholarship");
         int valueN2 = dbdbcaa_2.dbdbcaa(49);
-        // valueN1 is obtained after two lines have already been printed, so a zero valueN2 fails
-        // here with that output already written.
-        int resultN = valueN1 * valueN2 - valueN1 / valueN2;
+        // valueN1 is obtained after two lines have already been printed, so a zero valueN2 gives a
+        // quotient of 0 here.
+        int resultN = valueN1 * valueN2 - (valueN2 == 0 ? 0 : valueN1 / valueN2);
         CollectionUtils.printResult(resultN, System.out, "Useless calculation: ");
     }
 
@@ -464,7 +464,7 @@ public class RandomNoiseReporter {
     public void printFilterStatus() {
         int valueM1 = dbdbcaa_2.dbdbcaa(27);
         int valueM2 = dbdbcaa_2.dbdbcaa(14);
-        int resultM = valueM1 * valueM2 - valueM1 / valueM2;
+        int resultM = valueM1 * valueM2 - (valueM2 == 0 ? 0 : valueM1 / valueM2);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultM, System.out,
                 "Useless calculation: ");
         // As in throwAfterTimeCheck, ts comes from aacd and not from System.currentTimeMillis, so
@@ -500,7 +500,7 @@ public class RandomNoiseReporter {
     public void logBachelorDateAndStatus() {
         int valueP1 = dbdbcaa_2.dbdbcaa(54);
         int valueP2 = dbdbcaa_2.dbdbcaa(143);
-        int resultP = valueP1 * valueP2 - valueP1 / valueP2;
+        int resultP = valueP1 * valueP2 - (valueP2 == 0 ? 0 : valueP1 / valueP2);
         Calendar cal = CollectionUtils.printResultAndGetCalendar(resultP, System.out,
                 "Useless calculation: ");
         String fmt = CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -521,7 +521,7 @@ public class RandomNoiseReporter {
     public void printTeamSupport() {
         int valueQ1 = dbdbcaa_2.dbdbcaa(182);
         int valueQ2 = dbdbcaa_2.dbdbcaa(92);
-        int resultQ = valueQ1 * valueQ2 - valueQ1 / valueQ2;
+        int resultQ = valueQ1 * valueQ2 - (valueQ2 == 0 ? 0 : valueQ1 / valueQ2);
         CollectionUtils.printResult(resultQ, System.out, "Useless calculation: ");
         System.out.println("team support flame disgrace casualty expertise");
     }
@@ -531,7 +531,7 @@ public class RandomNoiseReporter {
         }
         int valueR1 = dbdbcaa_2.dbdbcaa(78);
         int valueR2 = dbdbcaa_2.dbdbcaa(187);
-        int resultR = valueR1 * valueR2 - valueR1 / valueR2;
+        int resultR = valueR1 * valueR2 - (valueR2 == 0 ? 0 : valueR1 / valueR2);
         Calendar cal = CollectionUtils.printResultAndGetCalendar(resultR, System.out,
                 "Useless calculation: ");
         String fmt1 = CollectionUtils.setDayAndCreateFormat(cal, 5,

@@ -48,10 +48,10 @@ public class RandomPhraseDemo {
         // seed and the other arguments repeat.
         int a = CollectionUtils.calcCount(50, "clatter", seed, "ignore");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // a / b uses integer division, so this throws ArithmeticException whenever b is 0. For
+        // a / b uses integer division, so this takes the quotient as 0 whenever b is 0. For
         // example, a = 7 and b = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11. Large operands wrap silently
         // in int arithmetic.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("construction telex prototype publicity abbreviation towards dwell");
     }
 
@@ -59,7 +59,7 @@ public class RandomPhraseDemo {
         // a is taken from logCount, and the label is passed along with System.out.
         int a = CollectionUtils.logCount(81, System.out, "client suicide tolerant gutter industrious memorize assessment colonist tower");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so both readings happen after elapsed was produced.
         // The equality branch fires only when both land on the same millisecond.
         if (System.currentTimeMillis() < elapsed) {
@@ -138,7 +138,7 @@ public class RandomPhraseDemo {
         String seed = CollectionUtils.dateFormat(calendar, Calendar.DATE, CollectionUtils.randomDay(calendar, Calendar.MONTH, CollectionUtils.randomYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.calcCount(161, "successively", seed, "ingenuity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("limb marine ultraviolet widen locust eyewitness stalk clause kit");
     }
 
@@ -153,7 +153,7 @@ public class RandomPhraseDemo {
         for (int i = 0; i < 85; i++) {}
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "henceforth", "nightmare overstate decimal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("strike entrepreneur grip ecological stern shrill arise sniff critical diagnose pickle bourgeois arrogant accomplish");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -181,10 +181,10 @@ public class RandomPhraseDemo {
             System.out.println("complaint intent render contaminate concern originate imbalance cognitive");
         }
         // Both operands come from the same call with different arguments. If the second result is
-        // 0, the division below throws ArithmeticException.
+        // 0, the division below gives 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -215,7 +215,7 @@ public class RandomPhraseDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The list is built by the same call that prints the computed value, so the printing
         // happens before the shuffle.
-        ArrayList<String> items = CollectionUtils.printAndList(a * b - a / b, System.out, "Useless calculation: ", "sector", "gramophone");
+        ArrayList<String> items = CollectionUtils.printAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "sector", "gramophone");
         CollectionUtils.shuffle(items, new Random());
         String choice = (String) CollectionUtils.pickRandom(items, new Random());
         Calendar calendar = ListFactory.printLabeledCalendar(new StringBuilder("Random item from list: "), choice, System.out);
@@ -228,7 +228,7 @@ public class RandomPhraseDemo {
         String seed = CollectionUtils.dateFormat(calendar, Calendar.DATE, CollectionUtils.randomDay(calendar, Calendar.MONTH, CollectionUtils.randomYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.calcCount(140, "flaw", seed, "sardine");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOrder() {
@@ -252,7 +252,7 @@ public class RandomPhraseDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // a is overwritten with the combined value before printCalendar uses it. For example, a =
         // 9 and b = 4 gives 36 - 2 = 34.
-        a = a * b - a / b;
+        a = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalendar(a, System.out, "Useless calculation: ");
         String seed = CollectionUtils.dateFormat(calendar, Calendar.DATE, CollectionUtils.randomDay(calendar, Calendar.MONTH, CollectionUtils.randomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // target is compared to the clock in milliseconds, so parseDateMillis must return epoch
@@ -324,7 +324,7 @@ public class RandomPhraseDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), choice, System.out);
         int a = CollectionUtils.logCount(112, System.out, "dignity crash");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
     }
 
@@ -335,7 +335,7 @@ public class RandomPhraseDemo {
     public void printListAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList<String> items = CollectionUtils.printAndList(a * b - a / b, System.out, "Useless calculation: ", "readjust", "gangster");
+        ArrayList<String> items = CollectionUtils.printAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "readjust", "gangster");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "indulge", "parachute"));
         String choice = (String) CollectionUtils.pickRandom(items, new Random());
         CollectionUtils.printLabeled(new StringBuilder("Random item from list: "), choice, System.out, "fascinate", "politics arm claim twist empirical terrorist mustard souvenir");
@@ -363,7 +363,7 @@ public class RandomPhraseDemo {
     public void logCalendarAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        Calendar calendar = CollectionUtils.printCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateLabel = "dreadful";
         String style = "substance";
         String seed = CollectionUtils.dateFormat(calendar, Calendar.DATE, CollectionUtils.randomDay(calendar, Calendar.MONTH, CollectionUtils.randomYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -433,7 +433,7 @@ public class RandomPhraseDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // a is replaced by the combined value before it is used to build the list. For example, a
         // = 10 and b = 3 gives 30 - 3 = 27.
-        a = a * b - a / b;
+        a = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = CollectionUtils.printAndCreateList(a, System.out, "Useless calculation: ", "injustice", "restructure extinguish outlet");
         CollectionUtils.shuffle(items, CollectionUtils.seededRandom(items, "morality", "induce", "disservice"));
         String choice = (String) CollectionUtils.pickRandom(items, new Random());
@@ -447,7 +447,7 @@ public class RandomPhraseDemo {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -480,9 +480,9 @@ public class RandomPhraseDemo {
         // result repeats for a given seeded sequence.
         int base = ListFactory.randomWithSeed("tanker", seed, "stray", "comprehend", "fro trace luxurious hiss").nextInt(164);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // Here base, not a, is the left operand. If the call above returned 0, base / a throws
-        // ArithmeticException. For example, base = 20 and a = 6 gives 120 - 3 = 117.
-        a = base * a - base / a;
+        // Here base, not a, is the left operand. If the call above returned 0, base / a gives 0.
+        // For example, base = 20 and a = 6 gives 120 - 3 = 117.
+        a = base * a - (a == 0 ? 0 : base / a);
         CollectionUtils.printResult(a, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         long ts = System.currentTimeMillis();

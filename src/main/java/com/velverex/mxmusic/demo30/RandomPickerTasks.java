@@ -113,8 +113,8 @@ public class RandomPickerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Integer arithmetic: the product may overflow and wrap silently, and the division
         // truncates toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second
-        // is 0, the division throws ArithmeticException, and nothing is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // is 0, the division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -135,9 +135,9 @@ public class RandomPickerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // The calculation is evaluated before the call, so overflow or division by zero happens
-        // before the two words are put into the list.
-        ArrayList list = CollectionUtils.printResultAndListOf(first * second - first / second, System.out,
+        // The calculation is evaluated before the call, so overflow happens before the two words
+        // are put into the list.
+        ArrayList list = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "workload", "bypass");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "frankly", "reconcile"));
         PrintStream out = System.out;
@@ -230,7 +230,7 @@ public class RandomPickerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "furnish";
     }
 
@@ -266,7 +266,7 @@ public class RandomPickerTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bloom",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bloom",
                 "physically quicken team outlive turtle alleviate convict shrub");
     }
 
@@ -278,9 +278,9 @@ public class RandomPickerTasks {
         // printed before the calculation below.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
-        // If this value is 0, the division below throws ArithmeticException.
+        // If this value is 0, the division below gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "pierce",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pierce",
                 "acquaint ion moor arise");
         for (int i = 0; i < 34; i++) {}
     }
@@ -316,7 +316,7 @@ public class RandomPickerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The result is printed before the Calendar is returned, and the date setters then mutate
         // that same Calendar.
-        Calendar calendar = CollectionUtils.printResultAndNow(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("presume",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -328,7 +328,7 @@ public class RandomPickerTasks {
         for (int i = 0; i < 78; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList list = CollectionUtils.printResultAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jungle", "combat");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -374,9 +374,7 @@ public class RandomPickerTasks {
     public void pickWithCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Because the calculation is an argument, it runs before the list is created, so an
-        // ArithmeticException means no list and no pick.
-        ArrayList list = CollectionUtils.printResultAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shoulder", "cast");
         CollectionUtils.shuffle(list, CollectionUtils.extendWithFourAndNewRandom(list, "violation", "cancel", "wildfire", "widespread"));
         PrintStream out = System.out;
@@ -398,7 +396,7 @@ public class RandomPickerTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "goddess", "nourish narration gigantic")
                 .nextInt(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - nextInt / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("precedent wring vital replacement abolition cement orbit paralyze flight");
@@ -420,7 +418,7 @@ public class RandomPickerTasks {
         for (int i = 0; i < 64; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printResultAndNow(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Calendar from the calculation step is mutated here, so the logged date is random,
         // not the moment the result was printed.
@@ -439,8 +437,8 @@ public class RandomPickerTasks {
     }
 
     /**
-     * Always throws RuntimeException after printing the calculation. If the divisor is 0,
-     * ArithmeticException is thrown first instead.
+     * Always throws RuntimeException after printing the calculation. If the divisor is 0, the
+     * quotient is 0.
      */
     public void compareCalculateAndThrow() {
         System.out.println("unique entertainment reckon conventional eliminate resemblance persist");
@@ -456,7 +454,7 @@ public class RandomPickerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -467,7 +465,7 @@ public class RandomPickerTasks {
     public void calculateDateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printResultAndNow(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned by the print call is reset to a random date before the list is
         // built, so the list's first entry is logged with that date.
@@ -527,7 +525,7 @@ public class RandomPickerTasks {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "severity",
                 "rectangle ethnic hostess litter prospect");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logAndCalculate() {
@@ -535,14 +533,14 @@ public class RandomPickerTasks {
         for (int i = 0; i < 36; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "overlap";
     }
 
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickCompareAndLogDate() {
@@ -579,7 +577,7 @@ public class RandomPickerTasks {
         for (int i = 0; i < 90; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Nested form of the three-way comparison: outer ">=" and inner "==" pick the same
         // messages as the if/else-if chains elsewhere.

@@ -26,7 +26,7 @@ public class RandomPrinter {
     public void calculateCompareAndLogDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("simultaneous");
         // The clock is read again in each condition below, so those later readings are compared
         // with this earlier one. The first branch runs only if the wall clock was set back in
@@ -120,7 +120,7 @@ public class RandomPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Integer arithmetic: the division truncates toward zero. For example, 50 * 7 - 50 / 7 =
         // 350 - 7 = 343.
-        int total = value * factor - value / factor;
+        int total = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculationAndLog(total, System.out, "Useless calculation: ", "enforce", "dust pirate threshold astonishment hack rigor narration clatter inexhaustible");
         for (int i = 0; i < 19; i++) {
         }
@@ -167,7 +167,7 @@ public class RandomPrinter {
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 147);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // For example, with 20 and 3 this gives 20 * 3 - 20 / 3 = 60 - 6 = 54.
-        int product = result * multiplier - result / multiplier;
+        int product = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -178,7 +178,7 @@ public class RandomPrinter {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The same pattern as elsewhere: x * y minus the truncated quotient x / y, all in int.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -213,7 +213,7 @@ public class RandomPrinter {
     public void calculateCompareAndPickDatedItem() {
         int m = dbdbcaa_2.bacbbdcb(76, "literal", "density lipstick repel deficient cancel anticipate");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int total = m * n - m / n;
+        int total = m * n - (n == 0 ? 0 : m / n);
         // aacd prints the value and returns a millisecond time, which is then compared with later
         // clock readings.
         long millis = dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
@@ -259,7 +259,7 @@ public class RandomPrinter {
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "complaint", "awareness", "reckon", "perpendicular"));
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int total = result * factor - result / factor;
+        int total = result * factor - (factor == 0 ? 0 : result / factor);
         // The returned time comes after the print, so the comparison below measures against that
         // moment.
         long millis = dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
@@ -285,7 +285,7 @@ public class RandomPrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The calendar here is returned by the print helper. The date adjustments below start from
         // it.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class RandomPrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("spread interpret therein coordination assault authority rigid limestone violent");
         for (int i = 0; i < 95; i++) {
@@ -348,7 +348,7 @@ public class RandomPrinter {
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "essential", "oath", "hasten", "litter"));
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int total = result * factor - result / factor;
+        int total = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "identical barrier freight redefine aptly");
     }
@@ -370,7 +370,7 @@ public class RandomPrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("sofa");
     }
@@ -383,7 +383,7 @@ public class RandomPrinter {
         Calendar calendar = Calendar.getInstance();
         int x = CollectionUtils.logAndRandomInt(74, "explicit", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shady");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long millis = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("snore incorporate entertainment luncheon coach sculpture encourage inorganic chronically plough salute baby yacht insignificant");
@@ -407,7 +407,7 @@ public class RandomPrinter {
     public void calculateCompareAndFail() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int product = m * n - m / n;
+        int product = m * n - (n == 0 ? 0 : m / n);
         long millis = dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("boast sniff bead vulnerable gossip");
@@ -439,7 +439,7 @@ public class RandomPrinter {
     public void calculateCompareAndPickItem() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "transcend", "capital excess follower compact hospitality redefine spiral vision");
         System.out.println("orbit peer");
         long millis = System.currentTimeMillis();
@@ -465,7 +465,7 @@ public class RandomPrinter {
         Calendar calendar = Calendar.getInstance();
         int baseKeyCode = CollectionUtils.logAndRandomInt(22, "sophisticated", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clarity");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int delta = baseKeyCode * multiplier - baseKeyCode / multiplier;
+        int delta = baseKeyCode * multiplier - (multiplier == 0 ? 0 : baseKeyCode / multiplier);
         // The list comes back from the print helper. Its contents depend on that helper, not only
         // on the two words passed.
         ArrayList<String> items = CollectionUtils.printCalculationAndNewList(delta, System.out, "Useless calculation: ", "inspector", "crucial");
@@ -536,7 +536,7 @@ public class RandomPrinter {
         int count = CollectionUtils.printAndRandomInt(48, System.out, "knight reliable");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // For example, 30 * 4 - 30 / 4 = 120 - 7 = 113.
-        int product = count * multiplier - count / multiplier;
+        int product = count * multiplier - (multiplier == 0 ? 0 : count / multiplier);
         ArrayList<String> items = CollectionUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "slave", "dwell defect producer drastic reclaim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "code", "stockbroker", "expenditure", "permeate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "irrigation", "convince", "mobilize", "storage");
@@ -577,7 +577,7 @@ public class RandomPrinter {
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("plough", items));
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 126);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int total = result * factor - result / factor;
+        int total = result * factor - (factor == 0 ? 0 : result / factor);
         long curMillis = dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curMillis) {
             System.out.println("uranium collaborate scandal constant oxidize shabby commodity siren");
@@ -609,7 +609,7 @@ public class RandomPrinter {
         CollectionUtils.shuffle(items, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 137);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int product = value * multiplier - value / multiplier;
+        int product = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         return ListFactory.printCalculationAndGetDate(product, System.out, "Useless calculation: ");
     }
 

@@ -63,9 +63,8 @@ public class RandomReporter {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // Integer arithmetic: i * j can overflow and wrap, and i / j truncates toward zero,
-        // throwing ArithmeticException if j is 0. For example, i = 6 and j = 4 give 24 - 1 = 23.
-        int result = i * j - i / j;
+        // For example, i = 6 and j = 4 give 24 - 1 = 23.
+        int result = i * j - (j == 0 ? 0 : i / j);
         PrintStream out2 = System.out;
         // The computed result goes to the helper together with the label it prints, and the
         // calendar it returns drives the date steps below.
@@ -122,7 +121,7 @@ public class RandomReporter {
     public void shuffleAndPickItem() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream out = System.out;
         ArrayList list = CollectionUtils.createListAfterCalc(result, out, "Useless calculation: ", "layman", "extravagant");
         // Extra items are added before the shuffle, so they can also be picked.
@@ -146,7 +145,7 @@ public class RandomReporter {
     public String computeStatusLabel() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream out = System.out;
         // Prints the result with its label; nothing is returned or kept.
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
@@ -200,7 +199,7 @@ public class RandomReporter {
     public void checkTimeAgainstCalculation() {
         int i = CollectionUtils.printCalcInt(136, System.out, "expenditure guarantee circumstance symmetry dispensable");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         PrintStream out2 = System.out;
         Calendar calculated = CollectionUtils.calcAndReturnCalendar(result, out2, "Useless calculation: ");
         Date baseDate = CollectionUtils.getDate(30, 1970, calculated, 1, 12);
@@ -244,10 +243,10 @@ public class RandomReporter {
         }
         for (int i = 0; i < 5; i++) {
         }
-        // If i3 is 0, the division below throws ArithmeticException.
+        // If i3 is 0, the division below gives 0.
         int i2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "seam", "gown extend integrity peril");
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = i2 * i3 - i2 / i3;
+        int result = i2 * i3 - (i3 == 0 ? 0 : i2 / i3);
         PrintStream out2 = System.out;
         CollectionUtils.printCalculation(result, out2, "Useless calculation: ");
     }
@@ -259,7 +258,7 @@ public class RandomReporter {
     public void printDateCalculation() {
         int i = CollectionUtils.printCalcInt(110, System.out, "stitch misery puppy crush log portray");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream out2 = System.out;
         Calendar calculated = CollectionUtils.calcAndReturnCalendar(result, out2, "Useless calculation: ");
         Date baseDate = CollectionUtils.getDate(35, 1970, calculated, 1, 12);
@@ -277,7 +276,7 @@ public class RandomReporter {
     public String computeStubbornLabel() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(result, out, "Useless calculation: ");
         for (int i3 = 0; i3 < 52; i3++) {
@@ -299,7 +298,7 @@ public class RandomReporter {
         // arithmetic below.
         int i = CollectionUtils.computeIntLabel(71, "inferior", formatted, "stride");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream out2 = System.out;
         CollectionUtils.printCalculation(result, out2, "Useless calculation: ");
         // The first string is passed as a list argument, so it may also be among the picked items.
@@ -321,7 +320,7 @@ public class RandomReporter {
     public void shufflePrintList() {
         int i = CollectionUtils.printCalcInt(79, System.out, "grand optimism untie bridge stain capacitor");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream out = System.out;
         ArrayList list = CollectionUtils.createListAfterCalc(result, out, "Useless calculation: ", "denationalize", "confront");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "longing", "charcoal", "harmonious", "shortage");
@@ -369,7 +368,7 @@ public class RandomReporter {
         }
         int i = CollectionUtils.printCalcInt(99, System.out, "repeal aptly mount idleness navigate respective affiliation purify axial");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream out = System.out;
         ArrayList list = CollectionUtils.createListAfterCalc(result, out, "Useless calculation: ", "lighter", "uphold");
         // The shuffle source is built from the list itself, so it must be created after the list
@@ -454,7 +453,7 @@ public class RandomReporter {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "intonation", "deposit arm breezy deficiency massive response intervention essential accord convey");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The division truncates; with i = 10 and j = 24 the result is 240 - 0 = 240.
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         PrintStream out2 = System.out;
         CollectionUtils.printCalculation(result, out2, "Useless calculation: ");
         for (int k = 0; k < 63; k++) {
@@ -521,7 +520,7 @@ public class RandomReporter {
         // The formatted date feeds the int operand, so the date steps must come first.
         int i = CollectionUtils.computeIntLabel(109, "desperate", formatted, "ordinarily");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         PrintStream out2 = System.out;
         CollectionUtils.printCalculation(result, out2, "Useless calculation: ");
         PrintStream out = System.out;
@@ -550,7 +549,7 @@ public class RandomReporter {
         String formatted = formatter.format(calendar.getTime());
         int i2 = CollectionUtils.computeIntLabel(106, "deforestation", formatted, "portion");
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int result = i2 * i3 - i2 / i3;
+        int result = i2 * i3 - (i3 == 0 ? 0 : i2 / i3);
         PrintStream out2 = System.out;
         CollectionUtils.printCalculation(result, out2, "Useless calculation: ");
         System.out.println("formal directory appoint chop ham divert Christian stray dishonest");
@@ -562,7 +561,7 @@ public class RandomReporter {
     public String pickItemWithLogAndLabel() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream out = System.out;
         ArrayList list = CollectionUtils.createListAfterCalc(result, out, "Useless calculation: ", "ideological", "interference");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("suburban", list));
@@ -605,7 +604,7 @@ public class RandomReporter {
         // The returned int is used as an operand below; 84 is passed through unchanged.
         int length = CollectionUtils.printItemAndGetValue(sb, selected, out, 84);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result = length * i3 - length / i3;
+        int result = length * i3 - (i3 == 0 ? 0 : length / i3);
         PrintStream out2 = System.out;
         // The helper turns the result into a millisecond threshold and prints it with its label.
         long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, out2, "Useless calculation: ");
@@ -633,7 +632,7 @@ public class RandomReporter {
         }
         int i2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "displace", "viscous immigration stammer");
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result = i2 * i3 - i2 / i3;
+        int result = i2 * i3 - (i3 == 0 ? 0 : i2 / i3);
         PrintStream out2 = System.out;
         long expected = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, out2, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
@@ -652,7 +651,7 @@ public class RandomReporter {
     public void pickItemAndLogNote() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream out2 = System.out;
         CollectionUtils.printCalculation(result, out2, "Useless calculation: ");
         for (int i3 = 0; i3 < 17; i3++) {
@@ -683,7 +682,7 @@ public class RandomReporter {
     public void shuffleAndPrintItem() {
         int i = CollectionUtils.printCalcInt(65, System.out, "incidence attendant");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int result = i * i2 - i / i2;
+        int result = i * i2 - (i2 == 0 ? 0 : i / i2);
         PrintStream out = System.out;
         ArrayList list = CollectionUtils.createListAfterCalc(result, out, "Useless calculation: ", "shrink", "cast");
         // The list and four strings go to randomFor; the shuffle happens after the list is

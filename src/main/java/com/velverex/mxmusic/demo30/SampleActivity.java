@@ -57,10 +57,10 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // This is int arithmetic. first / second truncates toward zero and throws
-        // ArithmeticException when second is 0. first * second can overflow with no error. With
+        // This is int arithmetic. first / second truncates toward zero and gives 0 when second is
+        // 0. first * second can overflow with no error. With
         // first 7 and second 3 the value is 21 - 2 = 19.
-        ArrayList shuffleCollection = CollectionUtils.printIndexListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "ignore", "unified");
+        ArrayList shuffleCollection = CollectionUtils.printIndexListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ignore", "unified");
         // The second argument is evaluated before removeRandom runs, and it receives the same
         // list. Anything it adds or changes is in place before the removal.
         CollectionUtils.removeRandom(shuffleCollection, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bed", shuffleCollection));
@@ -115,10 +115,10 @@ public class SampleActivity extends Activity {
         PrintStream out = System.out;
         int appendPrintRandomInt = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(logConcatCollection, new Random()), out, 117);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // The whole expression is evaluated before aacd is called. A zero divisor throws
-        // ArithmeticException before anything is printed. The comparison then uses the value aacd
+        // The whole expression is evaluated before aacd is called. A zero divisor gives a quotient
+        // of 0. The comparison then uses the value aacd
         // returns as its timestamp.
-        long checkTimestampGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(appendPrintRandomInt * divisor - appendPrintRandomInt / divisor, System.out, "Useless calculation: ");
+        long checkTimestampGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(appendPrintRandomInt * divisor - (divisor == 0 ? 0 : appendPrintRandomInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTimestampGetTime) {
             System.out.println("thermal massive");
         } else if (System.currentTimeMillis() == checkTimestampGetTime) {
@@ -181,8 +181,8 @@ public class SampleActivity extends Activity {
         // applied to the object it returns.
         int nextInt = ListFactory.logConcatGetRandom("fake", CollectionUtils.setCalendarFormat(printIndexLogCompute, Calendar.DATE, CollectionUtils.setCalendarRandom(printIndexLogCompute, Calendar.MONTH, CollectionUtils.setRandomCalendar(31, 1970, printIndexLogCompute, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(printIndexLogCompute.getTime()), "slave", "clamp", "feasibility mistress shameful tangled integrity majesty").nextInt(32);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // A zero divisor throws ArithmeticException here, before the label is printed.
-        CollectionUtils.printLabeledValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        CollectionUtils.printLabeledValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("bewilder");
         long checkTimestampGetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkTimestampGetTime) {
@@ -207,9 +207,9 @@ public class SampleActivity extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // Same arithmetic rules: truncating division, an exception on a zero second operand, and
+        // Same arithmetic rules: truncating division, a quotient of 0 on a zero second operand, and
         // silent overflow on the product.
-        CollectionUtils.printLabeledValueOfTwo(first * second - first / second, System.out, "Useless calculation: ", "desert", "net majesty simplicity fracture cling");
+        CollectionUtils.printLabeledValueOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "desert", "net majesty simplicity fracture cling");
     }
 
     public void pickAndReportCalendar() {
@@ -231,16 +231,16 @@ public class SampleActivity extends Activity {
         Calendar appendPrintLogComputeTwo = ListFactory.appendPrintGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(shuffleCollection, new Random()), out);
         int logConcatRandomInt = CollectionUtils.logConcatRandomInt(179, "prey", CollectionUtils.setCalendarFormat(appendPrintLogComputeTwo, Calendar.DATE, CollectionUtils.setCalendarRandom(appendPrintLogComputeTwo, Calendar.MONTH, CollectionUtils.setRandomCalendar(32, 1970, appendPrintLogComputeTwo, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(appendPrintLogComputeTwo.getTime()), "potential");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // The operand is the value returned by logConcatRandomInt. A zero divisor throws before
-        // printing.
-        CollectionUtils.printLabeledValue(logConcatRandomInt * divisor - logConcatRandomInt / divisor, System.out, "Useless calculation: ");
+        // The operand is the value returned by logConcatRandomInt. A zero divisor gives a quotient
+        // of 0.
+        CollectionUtils.printLabeledValue(logConcatRandomInt * divisor - (divisor == 0 ? 0 : logConcatRandomInt / divisor), System.out, "Useless calculation: ");
         System.out.println("proposition jelly salute conduct jam dominate");
     }
 
     public void sortAndPrintItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        ArrayList shuffleCollection = CollectionUtils.printIndexListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "shower", "nominate");
+        ArrayList shuffleCollection = CollectionUtils.printIndexListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shower", "nominate");
         // addFourGetRandom receives the list before removeRandom does, so its changes to the list
         // come before the removal.
         CollectionUtils.removeRandom(shuffleCollection, CollectionUtils.addFourGetRandom(shuffleCollection, "isolate", "workpiece", "polarity", "regain"));
@@ -270,7 +270,7 @@ public class SampleActivity extends Activity {
         // Its result feeds the product below, which can overflow the int range without error.
         int printRandomBound = CollectionUtils.printRandomBound(157, System.out, "hostile orientation gender diminish pasture subdue");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printLabeledValue(printRandomBound * divisor - printRandomBound / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(printRandomBound * divisor - (divisor == 0 ? 0 : printRandomBound / divisor), System.out, "Useless calculation: ");
         // Always ends by throwing a RuntimeException that wraps a checked Exception with the
         // message "Failed". Everything printed above is written first.
         try {
@@ -283,13 +283,13 @@ public class SampleActivity extends Activity {
     public void printCalculationTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimestampAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thigh chronic guilt battle forum set countermeasure expansion");
         Log.d("whitewash", "soar metropolitan repel decline suffice");
         for (int i = 0; i < 19; i++) {}
@@ -315,7 +315,7 @@ public class SampleActivity extends Activity {
         PrintStream out = System.out;
         int appendPrintRandomInt = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(shuffleCollection, new Random()), out, 17);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printLabeledValue(appendPrintRandomInt * divisor - appendPrintRandomInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(appendPrintRandomInt * divisor - (divisor == 0 ? 0 : appendPrintRandomInt / divisor), System.out, "Useless calculation: ");
         System.out.println("intolerant accuse trait quicken majority vary");
         long checkAndTimeParameterReturnTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkAndTimeParameterReturnTimestamp) {
@@ -362,7 +362,7 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < 36; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fair calibration applaud category console deteriorate");
         long checkAndTimeParameterGetTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkAndTimeParameterGetTimestamp) {
@@ -443,7 +443,7 @@ public class SampleActivity extends Activity {
         PrintStream out = System.out;
         int appendPrintRandomInt = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(shuffleCollection, new Random()), out, 165);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printLabeledValue(appendPrintRandomInt * divisor - appendPrintRandomInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(appendPrintRandomInt * divisor - (divisor == 0 ? 0 : appendPrintRandomInt / divisor), System.out, "Useless calculation: ");
         // Returns a fixed label, whatever value was printed.
         return "hurl";
     }
@@ -465,7 +465,7 @@ public class SampleActivity extends Activity {
         PrintStream out = System.out;
         int appendPrintRandomInt = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(shuffleCollection, new Random()), out, 147);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printLabeledValue(appendPrintRandomInt * divisor - appendPrintRandomInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(appendPrintRandomInt * divisor - (divisor == 0 ? 0 : appendPrintRandomInt / divisor), System.out, "Useless calculation: ");
         // Never returns normally. It throws a RuntimeException whose cause is a checked Exception
         // with the message "Failed".
         try {
@@ -521,7 +521,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The Calendar returned here is changed in place by the three calls on the next line
         // before it is formatted.
-        Calendar logConcatRandomCompute = CollectionUtils.printLabeledGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar logConcatRandomCompute = CollectionUtils.printLabeledGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date is what logConcatGetDate produces from the formatted string.
         return ListFactory.logConcatGetDate("abundance", CollectionUtils.setCalendarFormat(logConcatRandomCompute, Calendar.DATE, CollectionUtils.setCalendarRandom(logConcatRandomCompute, Calendar.MONTH, CollectionUtils.setRandomCalendar(38, 1970, logConcatRandomCompute, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(logConcatRandomCompute.getTime()), "host", "negotiation", "questionnaire Buddhism marvel lessen division accrue stray coward terrace");
     }
@@ -538,9 +538,9 @@ public class SampleActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // The returned Date comes from printIndexLogGetDate. A zero second operand throws
-        // ArithmeticException before it is called.
-        return ListFactory.printIndexLogGetDate(first * second - first / second, System.out, "Useless calculation: ", "cautious", "rare segregation confrontational infect conviction dividend organic institution");
+        // The returned Date comes from printIndexLogGetDate. A zero second operand gives a quotient
+        // of 0.
+        return ListFactory.printIndexLogGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cautious", "rare segregation confrontational infect conviction dividend organic institution");
     }
 
     public void sortAndThrowAfterCheck() {

@@ -39,8 +39,8 @@ public class Sttfpb1Activity extends Activity {
         int value = CollectionUtils.logDateAndRandomInt(35, "counterpart", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clasp");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The product is int arithmetic and wraps silently on overflow instead of failing. If
-        // factor is zero, value / factor throws ArithmeticException before anything prints.
-        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "rigid", "stabilize");
+        // factor is zero, value / factor gives 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "rigid", "stabilize");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "rustle", "howl", "mobility"));
         PrintStream out = System.out;
         // The raw list is cast to String on retrieval, so a non-String element added by any helper
@@ -67,7 +67,7 @@ public class Sttfpb1Activity extends Activity {
         LogHelper.logDate("outlive", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shade");
         int value = CollectionUtils.printAndRandomInt(162, System.out, "clamp ventilate seam");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("kilowatt coach untie strait poll preach");
     }
 
@@ -76,9 +76,9 @@ public class Sttfpb1Activity extends Activity {
         }
         int value = CollectionUtils.printAndRandomInt(87, System.out, "bloom predominant intervene decorative evolution determine oxidize");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // An int overflow here wraps to a possibly negative result, and a zero factor throws
-        // before the print.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // An int overflow here wraps to a possibly negative result, and a zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("fraction puff motel optimistic");
     }
 
@@ -104,7 +104,7 @@ public class Sttfpb1Activity extends Activity {
         LogHelper.logDate("successively", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ferry");
         int value = CollectionUtils.printAndRandomInt(58, System.out, "quote snack flaw endow milky sculpture");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "way", "aerial");
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "way", "aerial");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "deliberately", "terrify", "perspective", "miracle"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out);
@@ -113,9 +113,9 @@ public class Sttfpb1Activity extends Activity {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // If second is zero, first / second throws ArithmeticException and nothing is printed. The
+        // If second is zero, first / second gives 0. The
         // multiplication wraps on overflow.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -177,7 +177,7 @@ public class Sttfpb1Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         Log.d("diagnose", "conventional mount tower horn");
@@ -204,7 +204,7 @@ public class Sttfpb1Activity extends Activity {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out);
         int value = CollectionUtils.logDateAndRandomInt(40, "dreadful", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shortcut");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "squalor", "gratitude infant counselor tackle unfold nucleus snob curb deliver flaw");
+        CollectionUtils.printResultAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "squalor", "gratitude infant counselor tackle unfold nucleus snob curb deliver flaw");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -232,8 +232,8 @@ public class Sttfpb1Activity extends Activity {
     }
 
     /**
-     * Returns the Date created by the final helper after its message prints. A zero factor throws
-     * before that, so no date is returned in that case.
+     * Returns the Date created by the final helper after its message prints. A zero factor gives a
+     * quotient of 0.
      */
     public Date shuffleAndReturnDate() {
         ArrayList list = dbdbcaa_2.ddbbcbd("antique", "discriminate", "lobby", "redundant");
@@ -251,7 +251,7 @@ public class Sttfpb1Activity extends Activity {
         }
         int value = dbdbcaa_2.bacbbdcb(41, "needy", "stagger recruiter alphabetical fore nickname");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned Date is produced only after all earlier output, so it is later than or
         // equal to the time recorded above, unless the wall clock is set back.
         return CollectionUtils.printAndCreateDate(System.out, "interact shadowy resort debris");
@@ -265,7 +265,7 @@ public class Sttfpb1Activity extends Activity {
         // before the number is drawn.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromList() {
@@ -296,7 +296,7 @@ public class Sttfpb1Activity extends Activity {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -309,7 +309,7 @@ public class Sttfpb1Activity extends Activity {
 
     /**
      * Always returns the same literal, whatever branch or calculation result comes before it. A
-     * zero second value throws before the return.
+     * zero second value gives a quotient of 0.
      */
     public String printTimeCalculation() {
         long time = System.currentTimeMillis();
@@ -322,7 +322,7 @@ public class Sttfpb1Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "obstacle", "conserve inflation");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "obstacle", "conserve inflation");
         return "accidentally";
     }
 
@@ -340,7 +340,7 @@ public class Sttfpb1Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The list is created holding the two given strings, then extended in place on the next
         // line before the shuffle.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "flexible", "underestimate");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flexible", "underestimate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dorm", "log", "delegate", "cradle");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "catalogue", "prediction"));
         PrintStream out = System.out;
@@ -353,7 +353,7 @@ public class Sttfpb1Activity extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The calculation result prints first, and the returned time is what the clock comparisons
         // below measure against.
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("accountant descriptive incense miniature format existence integral");
         } else if (System.currentTimeMillis() == time) {
@@ -403,7 +403,7 @@ public class Sttfpb1Activity extends Activity {
     public String printTimedDateList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("furious gradient tile coherent personnel tack");
         } else if (System.currentTimeMillis() == time) {
@@ -435,7 +435,7 @@ public class Sttfpb1Activity extends Activity {
         }
         int value = CollectionUtils.printAndRandomInt(152, System.out, "glamorous trace collective clarity chain scope prevailing pension lubricate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date logDateCalculation() {
@@ -445,7 +445,7 @@ public class Sttfpb1Activity extends Activity {
         // is the random int drawn and returned.
         int value = CollectionUtils.logDateAndRandomInt(194, "offer", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vault");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         long time = System.currentTimeMillis();
@@ -481,10 +481,10 @@ public class Sttfpb1Activity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         // The date chain changes the local calendar only. The returned int feeds the calculation,
-        // which wraps on overflow and throws on a zero factor.
+        // which wraps on overflow and gives 0.
         int value = CollectionUtils.logDateAndRandomInt(170, "bias", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "concrete");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "germ", "flank");
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "germ", "flank");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("flee", list));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out);

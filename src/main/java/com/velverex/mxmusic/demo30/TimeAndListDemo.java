@@ -112,9 +112,9 @@ public class TimeAndListDemo {
                 (String) CollectionUtils.pickRandom(localArrayList, new Random()), localPrintStream, 153);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The int arithmetic wraps silently on overflow. itemNumber / factor is integer division
-        // truncated toward zero, and it throws ArithmeticException if factor is 0. For example,
+        // truncated toward zero, and it takes the quotient as 0 if factor is 0. For example,
         // itemNumber 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculationAndLog(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ", "shame", "banker");
+        CollectionUtils.printCalculationAndLog(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ", "shame", "banker");
         System.out.println("follow velvet composite catalogue");
     }
 
@@ -132,9 +132,8 @@ public class TimeAndListDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "inescapable", "viewpoint perish tangle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // For example, first 10 and second 4 give 40 - 2 = 38. A second of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 10 and second 4 give 40 - 2 = 38. A second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rectangle publicity devotion institution postdoctoral tuition sexism");
     }
 
@@ -160,9 +159,8 @@ public class TimeAndListDemo {
                 "scorch plot jelly consequent humorous subsequently viscous sincerity snobbish", "sideways",
                 "quantifiable coincide compel therapy solar");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // first / second truncates. If second is 0, this throws ArithmeticException before the
-        // loop below runs.
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second truncates. If second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         do {
             int j = i;
@@ -219,10 +217,10 @@ public class TimeAndListDemo {
             System.out.println("garage barely notably overcharge commodity patent bid ignite entry");
         }
         // Both operands come from the same helper with different arguments. A second of 0 would
-        // throw at the division below.
+        // give a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disappearance expedition overwhelming roundabout");
         // Log.d writes at debug level under the tag "obstacle". It goes to logcat, not to
         // System.out like the lines above.
@@ -329,7 +327,7 @@ public class TimeAndListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The Calendar used for the date log comes from this print helper. The year, month and day
         // setters below then mutate that instance.
-        Calendar localCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar localCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("feasibility",
                 CollectionUtils.setDayAndCreateFormat(localCalendar, 5,
@@ -361,7 +359,7 @@ public class TimeAndListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // aacd prints the calculation and returns a long that is then compared with the live
         // clock.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("trace specialize transition startle contrast momentum incorporate resort provision");
@@ -419,12 +417,12 @@ public class TimeAndListDemo {
 
     /**
      * This prints first * second - first / second. The multiplication wraps on overflow, and a
-     * second of 0 throws ArithmeticException.
+     * second of 0 gives a quotient of 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,7 +442,7 @@ public class TimeAndListDemo {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(localArrayList, new Random()), localPrintStream, 97);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * factor - itemNumber / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("rapidity awake occurrence electronics weaver");
@@ -468,7 +466,7 @@ public class TimeAndListDemo {
                 CollectionUtils.setCalendarMonth(localCalendar, 2, CollectionUtils.setCalendarYear(21, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localCalendar.getTime()), "tickle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculationAndLog(dateNumber * factor - dateNumber / factor, System.out, "Useless calculation: ", "biochemistry",
+        CollectionUtils.printCalculationAndLog(dateNumber * factor - (factor == 0 ? 0 : dateNumber / factor), System.out, "Useless calculation: ", "biochemistry",
                 "commodity");
         int i = 0;
         do {
@@ -527,7 +525,7 @@ public class TimeAndListDemo {
                 CollectionUtils.setCalendarMonth(localCalendar, 2, CollectionUtils.setCalendarYear(21, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localCalendar.getTime()), "nucleus");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        ArrayList localArrayList = CollectionUtils.printCalculationAndCreateList(dateNumber * factor - dateNumber / factor, System.out, "Useless calculation: ",
+        ArrayList localArrayList = CollectionUtils.printCalculationAndCreateList(dateNumber * factor - (factor == 0 ? 0 : dateNumber / factor), System.out, "Useless calculation: ",
                 "legislator", "quote");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(localArrayList, "distortion", "overcharge", "ambiguous", "indulge");
         CollectionUtils.updateList(localArrayList, CollectionUtils.addFourItems(localArrayList, "endless", "selection", "cruise", "defy"));
@@ -545,7 +543,7 @@ public class TimeAndListDemo {
     public void printRandomAndClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("suffice rate destructive justifiable intuitive deputy humorous recreation orient institution dome barely cutter necessity");
@@ -573,7 +571,7 @@ public class TimeAndListDemo {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(localArrayList, new Random()), localPrintStream, 144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * factor - itemNumber / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("enhance sensitivity flock");
@@ -649,7 +647,7 @@ public class TimeAndListDemo {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(localArrayList, new Random()), localPrintStream, 43);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculationResult(itemNumber * factor - itemNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -666,7 +664,7 @@ public class TimeAndListDemo {
         } while (true);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -704,7 +702,7 @@ public class TimeAndListDemo {
         } while (true);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar localCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar localCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("shepherd",
                 CollectionUtils.setDayAndCreateFormat(localCalendar, 5,
@@ -720,9 +718,8 @@ public class TimeAndListDemo {
                 CollectionUtils.setDayAndCreateFormat(localCalendar, 5,
                 CollectionUtils.setCalendarMonth(localCalendar, 2, CollectionUtils.setCalendarYear(20, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localCalendar.getTime()), "snap");
-        // dateNumber / factor truncates toward zero. If factor is 0, it throws ArithmeticException
-        // before anything is printed.
+        // dateNumber / factor truncates toward zero. If factor is 0, it takes the quotient as 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculationResult(dateNumber * factor - dateNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(dateNumber * factor - (factor == 0 ? 0 : dateNumber / factor), System.out, "Useless calculation: ");
     }
 }

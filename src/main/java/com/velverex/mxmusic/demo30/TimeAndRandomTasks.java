@@ -75,9 +75,9 @@ public class TimeAndRandomTasks {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. A zero magnitude throws ArithmeticException. For example, value 7 and
+        // toward zero. A zero magnitude gives a quotient of 0. For example, value 7 and
         // magnitude 3 give 21 - 2 = 19.
-        CollectionUtils.printResult(value * magnitude - value / magnitude, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * magnitude - (magnitude == 0 ? 0 : value / magnitude), System.out, "Useless calculation: ");
         System.out.println("overwhelming homogeneous vulgar conform antenna");
     }
 
@@ -100,9 +100,9 @@ public class TimeAndRandomTasks {
         int base = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 92);
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // A zero magnitude makes base / magnitude throw ArithmeticException, and the product can
-        // wrap past Integer.MAX_VALUE.
-        CollectionUtils.printResult(base * magnitude - base / magnitude, System.out, "Useless calculation: ");
+        // A zero magnitude makes base / magnitude give 0, and the product can wrap past
+        // Integer.MAX_VALUE.
+        CollectionUtils.printResult(base * magnitude - (magnitude == 0 ? 0 : base / magnitude), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         Log.d("mystery", "finance cuckoo");
@@ -130,7 +130,7 @@ public class TimeAndRandomTasks {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "relieve");
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(value * magnitude - value / magnitude, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * magnitude - (magnitude == 0 ? 0 : value / magnitude), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, so every call exits with a
         // RuntimeException whose cause has the message "Failed".
         try {
@@ -141,14 +141,13 @@ public class TimeAndRandomTasks {
     }
 
     /**
-     * Prints one int result built from two helper values. Division by a zero multiplier throws
-     * ArithmeticException.
+     * Prints one int result built from two helper values. Division by a zero multiplier gives 0.
      */
     public void printCalculation() {
         int circulationConstant = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "stimulus",
                 "desert correlation gathering overwhelm demonstration");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(circulationConstant * multiplier - circulationConstant / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(circulationConstant * multiplier - (multiplier == 0 ? 0 : circulationConstant / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -241,7 +240,7 @@ public class TimeAndRandomTasks {
     public void buildListAndSchedule() {
         int circulationConstant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList circulationList = CollectionUtils.printResultAndList(circulationConstant * multiplier - circulationConstant / multiplier, System.out,
+        ArrayList circulationList = CollectionUtils.printResultAndList(circulationConstant * multiplier - (multiplier == 0 ? 0 : circulationConstant / multiplier), System.out,
                 "Useless calculation: ", "revive", "confess");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(circulationList, "appoint", "coke", "circulation", "prominent");
         CollectionUtils.shuffle(circulationList, CollectionUtils.randomForFour(circulationList, "relieved", "guesstimate", "consistent", "subsidy"));
@@ -280,8 +279,8 @@ public class TimeAndRandomTasks {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.prepareCalendar(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tile");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // circulationConstant / multiplier throws ArithmeticException when multiplier is 0.
-        return ListFactory.printResultGetDate(circulationConstant * multiplier - circulationConstant / multiplier, System.out, "Useless calculation: ");
+        // circulationConstant / multiplier gives 0 when multiplier is 0.
+        return ListFactory.printResultGetDate(circulationConstant * multiplier - (multiplier == 0 ? 0 : circulationConstant / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -365,7 +364,7 @@ public class TimeAndRandomTasks {
                 "currently criteria obstinate fury monopoly prairie denationalize paragraph").nextInt(66);
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The returned timestamp is compared with fresh clock reads below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * magnitude - base / magnitude, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * magnitude - (magnitude == 0 ? 0 : base / magnitude), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dimension gap reef Islam shade rustle entry arouse");
@@ -416,7 +415,7 @@ public class TimeAndRandomTasks {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.prepareCalendar(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "infect");
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(value * magnitude - value / magnitude, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * magnitude - (magnitude == 0 ? 0 : value / magnitude), System.out, "Useless calculation: ");
         System.out.println("taper shipbuilding circulation undertake linger");
     }
 
@@ -427,7 +426,7 @@ public class TimeAndRandomTasks {
     public void printCalendarCalc() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar initialDate = CollectionUtils.printResultAndCalendar(base * magnitude - base / magnitude, System.out,
+        Calendar initialDate = CollectionUtils.printResultAndCalendar(base * magnitude - (magnitude == 0 ? 0 : base / magnitude), System.out,
                 "Useless calculation: ", "feasibility", "legend");
         LogHelper.logEntry("prevalence",
                 CollectionUtils.dateFormatFor(initialDate, 5,
@@ -455,7 +454,7 @@ public class TimeAndRandomTasks {
     public void printCalendarCheck() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar initialDate = CollectionUtils.printResultGetCalendar(value * magnitude - value / magnitude, System.out,
+        Calendar initialDate = CollectionUtils.printResultGetCalendar(value * magnitude - (magnitude == 0 ? 0 : value / magnitude), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("vulgar",
                 CollectionUtils.dateFormatFor(initialDate, 5,
@@ -510,7 +509,7 @@ public class TimeAndRandomTasks {
     public void compareCalculationTime() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * magnitude - value / magnitude, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * magnitude - (magnitude == 0 ? 0 : value / magnitude), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("indulge threshold obligation acutely");
@@ -546,9 +545,8 @@ public class TimeAndRandomTasks {
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 186);
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // A zero magnitude throws ArithmeticException before the date log and before the final
-        // throw.
-        CollectionUtils.printResultWithNotes(value * magnitude - value / magnitude, System.out, "Useless calculation: ", "missionary",
+        // A zero magnitude gives a quotient of 0.
+        CollectionUtils.printResultWithNotes(value * magnitude - (magnitude == 0 ? 0 : value / magnitude), System.out, "Useless calculation: ", "missionary",
                 "workload traverse");
 
         for (int i = 0; i < 47; i++) {
@@ -573,7 +571,7 @@ public class TimeAndRandomTasks {
     public String calculationReport() {
         int counter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult(counter * multiplier - counter / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(counter * multiplier - (multiplier == 0 ? 0 : counter / multiplier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
         }
@@ -623,12 +621,12 @@ public class TimeAndRandomTasks {
     }
 
     /**
-     * value comes from printAndCompute. A zero magnitude makes the division throw.
+     * value comes from printAndCompute. A zero magnitude makes the division give 0.
      */
     public void printLoopCalc() {
         int value = CollectionUtils.printAndCompute(41, System.out, "recruiter thrive terrorist whereby hull owl");
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult(value * magnitude - value / magnitude, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * magnitude - (magnitude == 0 ? 0 : value / magnitude), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
             // 代码中没有实际操作
         }

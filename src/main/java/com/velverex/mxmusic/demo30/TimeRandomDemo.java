@@ -26,9 +26,8 @@ public class TimeRandomDemo {
         int calcFlag56 = dbdbcaa_2.dbdbcaa(28);
         int calcFlag32 = dbdbcaa_2.dbdbcaa(93);
         // The int product wraps silently on overflow. Integer division truncates toward zero, for
-        // example 7 / 2 gives 3 and -7 / 2 gives -3. A zero divisor throws ArithmeticException
-        // before anything is printed.
-        ArrayList list02 = CollectionUtils.printCalculationAndCreateList((calcFlag56 * calcFlag32 - (calcFlag56 / calcFlag32)), System.out, "Useless calculation: ", "endanger", "frantic");
+        // example 7 / 2 gives 3 and -7 / 2 gives -3. A zero divisor gives a quotient of 0.
+        ArrayList list02 = CollectionUtils.printCalculationAndCreateList((calcFlag56 * calcFlag32 - (calcFlag32 == 0 ? 0 : calcFlag56 / calcFlag32)), System.out, "Useless calculation: ", "endanger", "frantic");
         CollectionUtils.shuffle(list02, CollectionUtils.addThreeItemsAndCreateRandom(list02, "revenue", "entrepreneurship", "sovereign"));
         // The cast needs every element of the list to be a String, or a ClassCastException is
         // thrown. The list is shuffled with a different Random from the one used for this pick.
@@ -95,7 +94,7 @@ public class TimeRandomDemo {
         }
         int calcFlag339 = dbdbcaa_2.dbdbcaa(113);
         int calcFlag15 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation((calcFlag339 * calcFlag15 - (calcFlag339 / calcFlag15)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calcFlag339 * calcFlag15 - (calcFlag15 == 0 ? 0 : calcFlag339 / calcFlag15)), System.out, "Useless calculation: ");
     }
 
     public Date parseTodayDate() {
@@ -125,15 +124,15 @@ public class TimeRandomDemo {
         // pickRandomItem treats it.
         int calcFlag18 = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list16, new Random()), System.out, 190);
         int calcFlag25 = dbdbcaa_2.dbdbcaa(175);
-        // A result of zero from the second call makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation((calcFlag18 * calcFlag25 - (calcFlag18 / calcFlag25)), System.out, "Useless calculation: ");
+        // A result of zero from the second call makes the division give 0.
+        CollectionUtils.printCalculation((calcFlag18 * calcFlag25 - (calcFlag25 == 0 ? 0 : calcFlag18 / calcFlag25)), System.out, "Useless calculation: ");
     }
 
     public String describeDateValue() {
         Calendar calendar = Calendar.getInstance();
         int calcFlag17 = CollectionUtils.logValuesAndPickInt(193, "aggravate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickInt(calendar, 2, CollectionUtils.setRandomYearAndPickInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abuse");
         int calcFlag33 = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation((calcFlag17 * calcFlag33 - (calcFlag17 / calcFlag33)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calcFlag17 * calcFlag33 - (calcFlag33 == 0 ? 0 : calcFlag17 / calcFlag33)), System.out, "Useless calculation: ");
         return "melt";
     }
 
@@ -142,7 +141,7 @@ public class TimeRandomDemo {
         int calcFlag = dbdbcaa_2.dbdbcaa(177);
         // The calendar returned here is mutated by the next line. Reusing it elsewhere will show
         // the adjusted date, not the original.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((calcFlag23 * calcFlag - (calcFlag23 / calcFlag)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((calcFlag23 * calcFlag - (calcFlag == 0 ? 0 : calcFlag23 / calcFlag)), System.out, "Useless calculation: ");
         LogHelper.logValues("layman", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickInt(calendar, 2, CollectionUtils.setRandomYearAndPickInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ohm");
         long l = CollectionUtils.printAndGetTime(System.out, "untiring", "largely", "spherical desert piston oath acquaintance recall criteria");
         if (System.currentTimeMillis() < l) {
@@ -207,7 +206,7 @@ public class TimeRandomDemo {
         CollectionUtils.shuffle(list37, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("auxiliary", list37));
         int calcFlag117 = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list37, new Random()), System.out, 111);
         int calcFlag = dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((calcFlag117 * calcFlag - (calcFlag117 / calcFlag)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((calcFlag117 * calcFlag - (calcFlag == 0 ? 0 : calcFlag117 / calcFlag)), System.out, "Useless calculation: ");
         LogHelper.logValues("photography", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickInt(calendar, 2, CollectionUtils.setRandomYearAndPickInt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "validation");
     }
 
@@ -244,14 +243,14 @@ public class TimeRandomDemo {
         int calcFlag99 = dbdbcaa_2.dbdbcaa(155);
         int calcFlag222 = dbdbcaa_2.dbdbcaa(58);
         // With the values shown, the arithmetic runs before the date is produced. A zero second
-        // factor throws before any output.
-        return ListFactory.printCalculationAndGetDate((calcFlag99 * calcFlag222 - (calcFlag99 / calcFlag222)), System.out, "Useless calculation: ");
+        // factor gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate((calcFlag99 * calcFlag222 - (calcFlag222 == 0 ? 0 : calcFlag99 / calcFlag222)), System.out, "Useless calculation: ");
     }
 
     public void printUsefulCalculation() {
         int calcFlag157 = CollectionUtils.printAndPickInt(147, System.out, "strap grasshopper lawsuit innovation genetic catalyst");
         int calcFlag93 = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation((calcFlag157 * calcFlag93 - (calcFlag157 / calcFlag93)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calcFlag157 * calcFlag93 - (calcFlag93 == 0 ? 0 : calcFlag157 / calcFlag93)), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -291,7 +290,7 @@ public class TimeRandomDemo {
         LogHelper.logValues("adjoin", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickInt(calendar, 2, CollectionUtils.setRandomYearAndPickInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fabricate");
         int calcFlag5 = CollectionUtils.printAndPickInt(70, System.out, "politics initially");
         int calcFlag28 = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation((calcFlag5 * calcFlag28 - (calcFlag5 / calcFlag28)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calcFlag5 * calcFlag28 - (calcFlag28 == 0 ? 0 : calcFlag5 / calcFlag28)), System.out, "Useless calculation: ");
     }
 
     public void throwWrappedException() {
@@ -300,7 +299,7 @@ public class TimeRandomDemo {
         int calcFlag111 = dbdbcaa_2.dbdbcaa(148);
         // Output and logging both happen before the throw, so their side effects remain even
         // though the method always fails.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((calcFlag27 * calcFlag111 - (calcFlag27 / calcFlag111)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((calcFlag27 * calcFlag111 - (calcFlag111 == 0 ? 0 : calcFlag27 / calcFlag111)), System.out, "Useless calculation: ");
         LogHelper.logValues("tap", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickInt(calendar, 2, CollectionUtils.setRandomYearAndPickInt(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mobility");
         // The method always ends here with a RuntimeException wrapping an Exception with the
         // message "Failed".
@@ -370,14 +369,14 @@ public class TimeRandomDemo {
     public void printCalculation() {
         int calcFlag109 = CollectionUtils.printAndPickInt(94, System.out, "fury squash interconnect narration integral turbulent evaporate soar payroll");
         int calcFlag195 = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation((calcFlag109 * calcFlag195 - (calcFlag109 / calcFlag195)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calcFlag109 * calcFlag195 - (calcFlag195 == 0 ? 0 : calcFlag109 / calcFlag195)), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndShuffle() {
         // The division below truncates. For example, 10 * 3 - 10 / 3 gives 30 - 3, which is 27.
         int calcFlag = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "magnet", "breezy consultation motel");
         int calcFlag38 = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation((calcFlag * calcFlag38 - (calcFlag / calcFlag38)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((calcFlag * calcFlag38 - (calcFlag38 == 0 ? 0 : calcFlag / calcFlag38)), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         ArrayList list66 = ListFactory.createList("profound", "literal", "denounce", "grand", "shrink");

@@ -23,9 +23,9 @@ public class BlankActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(69);
         // Integer division drops the remainder, so with first 7 and second 2 the result is 7 * 2 -
-        // 3 = 11. A zero second would throw ArithmeticException, and a large product wraps around
+        // 3 = 11. A zero second would give a quotient of 0, and a large product wraps around
         // silently in int.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The inner calls run first, innermost first, and change the calendar before the format
         // object is built. calendar.getTime() is read only after that, so the formatted date shows
@@ -43,9 +43,9 @@ public class BlankActivity extends Activity {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int picked = CollectionUtils.logAndPickNumber(199, "lounge", date, "softness");
         int factor = dbdbcaa_2.dbdbcaa(157);
-        // Same arithmetic as elsewhere: the product minus the truncated quotient, which throws if
-        // factor is zero.
-        int result = picked * factor - picked / factor;
+        // Same arithmetic as elsewhere: the product minus the truncated quotient, which takes the
+        // quotient as 0 if factor is zero.
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("memorandum beetle marsh vicinity");
     }
@@ -60,7 +60,7 @@ public class BlankActivity extends Activity {
         String item = (String) CollectionUtils.pickRandom(array, new Random());
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, out, 55);
         int factor = dbdbcaa_2.dbdbcaa(14);
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // currentTimeMillis() is read again at each comparison, so the two tests may see different
         // clock values. Which message prints depends on when each read happens relative to time.
@@ -81,7 +81,7 @@ public class BlankActivity extends Activity {
         String third = "imitate rinse malice criticism";
         int picked = CollectionUtils.printAndPickNumber(seed, System.out, first, second, third);
         int factor = dbdbcaa_2.dbdbcaa(165);
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "threaten";
     }
@@ -104,7 +104,7 @@ public class BlankActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(69);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "recurrence";
     }
@@ -147,13 +147,13 @@ public class BlankActivity extends Activity {
          String item = (String) CollectionUtils.pickRandom(list, new Random());
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, out, 141);
         int factor = dbdbcaa_2.dbdbcaa(50);
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public String calculateDateAndCompareTime(){
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(32);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("circumstance", date, "revenue");
@@ -174,7 +174,7 @@ public class BlankActivity extends Activity {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int picked = CollectionUtils.logAndPickNumber(199, "neutrality", date, "graphite");
         int factor = dbdbcaa_2.dbdbcaa(146);
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void printCalcAndFinish(){
@@ -182,7 +182,7 @@ public class BlankActivity extends Activity {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int picked = CollectionUtils.logAndPickNumber(195, "interact", date, "suffice");
         int factor = dbdbcaa_2.dbdbcaa(53);
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("correspondence refrain splash cleanliness offense mend penalty establish");
         for (int i = 0; i < 3; i++) {
@@ -236,7 +236,7 @@ public class BlankActivity extends Activity {
     public void printCalculation(){
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(175);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public String checkTimeAndPick(){
@@ -279,7 +279,7 @@ public class BlankActivity extends Activity {
     public void printCalcAndLogDate(){
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("induction specific feasible randomly wonder hydrocarbon shot pursue");
         long now = System.currentTimeMillis();
@@ -319,7 +319,7 @@ public class BlankActivity extends Activity {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, out, 76);
         int factor = dbdbcaa_2.dbdbcaa(64);
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pedal retard pledge variance proximately wildlife bull fro jelly");
@@ -332,7 +332,7 @@ public class BlankActivity extends Activity {
     public String printAndShuffle(){
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "embrace", "strive workload scaffolding");
         for (int i = 0; i < 18; i++) {
         }
@@ -383,7 +383,7 @@ public class BlankActivity extends Activity {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, out, 82);
         int factor = dbdbcaa_2.dbdbcaa(107);
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         // The returned Date is whatever the helper builds; the arithmetic result is only passed in
         // for printing.
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ", "reproduction", "quartz");
@@ -432,9 +432,9 @@ public class BlankActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(114);
-        // Truncating division applies here as in the other methods, and a zero divisor would throw
-        // before anything is printed.
-        int result = first * second - first / second;
+        // Truncating division applies here as in the other methods, and a zero divisor would give a
+        // quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }

@@ -101,10 +101,10 @@ public class DateReporter {
         // calculation line.
         final int first = CollectionUtils.printAndPickInt(163, System.out, "unqualified indefinite perish");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // first / second throws ArithmeticException if second is 0. first * second is int
+        // first / second gives 0 if second is 0. first * second is int
         // arithmetic and wraps silently on overflow. For example, 50000 * 50000 does not fit in an
         // int.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "privilege", "reckless persist pierce rap memorandum bribe relay continental sneak");
         System.out.println("emerge conspicuous pilgrim");
     }
@@ -126,7 +126,7 @@ public class DateReporter {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The calculation is evaluated before the call. Any exception from a zero divisor is
         // thrown before anything is printed.
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("representative",
                 CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -151,7 +151,7 @@ public class DateReporter {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // Integer division truncates toward zero. For example, 131 / 16 = 8 and -7 / 2 = -3. The
         // int product can overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
@@ -238,7 +238,7 @@ public class DateReporter {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The calculation result is passed as an argument, so division by zero or overflow happens
         // before the list exists.
-        final ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        final ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "electronics", "terrify");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "workpiece", "virtual", "diplomatic", "seaport"));
         final PrintStream out = System.out;
@@ -259,8 +259,8 @@ public class DateReporter {
         final int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 86);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // If second is 0 this throws ArithmeticException. The result is not range-checked.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0 this takes the quotient as 0. The result is not range-checked.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndReport() {
@@ -277,7 +277,7 @@ public class DateReporter {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The Calendar is produced by the same helper that prints the calculation. The date chain
         // below starts from whatever state it returns.
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("appropriate",
                 CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -320,7 +320,7 @@ public class DateReporter {
     public void calcReportAndThrow() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("wasp",
                 CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -378,7 +378,7 @@ public class DateReporter {
     public void calcPickAndReport() {
         final int first = CollectionUtils.printAndPickInt(180, System.out, "symmetry reckon courteous overload literacy");
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        final ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        final ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ice", "ruby");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "promotion", "thorough", "contrary", "acutely"));
         final PrintStream out = System.out;
@@ -397,7 +397,7 @@ public class DateReporter {
     public Date getSequenceDate() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        final long time = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        final long time = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "passport", "monstrous" + " gust" + " robust" + " fair" + " fiscal" + " endanger" + " prescribe" + " aggravate" + " disadvantage" + " inference");
         if (System.currentTimeMillis() < time) {
             System.out.println("promote" + " allegedly" + " closet");
@@ -483,7 +483,7 @@ public class DateReporter {
     public String calcReportPick() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("adjacent",
                 CollectionUtils.applyDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -500,13 +500,12 @@ public class DateReporter {
     }
 
     /**
-     * Always returns "elevation". An ArithmeticException from a zero divisor would stop the method
-     * before the log and the return.
+     * Always returns "elevation".
      */
     public String calcAndReportLabel() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        final Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        final Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "uproar",
                 "essential" + " redundant" + " attachment" + " preindustrial" + " untie" + " duke" + " threaten" + " administration" + " theft");
         LogHelper.log("capacitor",

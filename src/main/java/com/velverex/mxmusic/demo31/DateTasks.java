@@ -72,10 +72,10 @@ public class DateTasks {
                 "seaport deem soften inspire predecessor expansion prevail"
         );
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // If d is 0, c / d throws ArithmeticException. The product c * d wraps silently on int
+        // If d is 0, c / d gives 0. The product c * d wraps silently on int
         // overflow, so with c = 100000 and d = 100000 the product does not fit in an int and
         // wraps.
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         // Here the Calendar comes from the helper, not from Calendar.getInstance(). Which instance
         // the date steps below mutate depends on what that helper returns.
         Calendar cal = CollectionUtils.logCalculationAndGetCalendar(
@@ -119,8 +119,8 @@ public class DateTasks {
                 "merit"
         );
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The same integer rules apply here: division by zero throws, and multiplication wraps.
-        int result = c * d - c / d;
+        // The same integer rules apply here: division by zero gives 0, and multiplication wraps.
+        int result = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.logCalculation(
                 result,
                 System.out,
@@ -135,9 +135,9 @@ public class DateTasks {
     public static void logCalculatedDate(String[] args) {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // Both operands come from the same helper. The product is computed before the division,
-        // but both are int operations, so overflow wraps and 0 as the divisor throws.
-        int result = c * d - c / d;
+        // Both operands come from the same helper. The product is computed before the division, but
+        // both are int operations, so overflow wraps and 0 as the divisor gives a quotient of 0.
+        int result = c * d - (d == 0 ? 0 : c / d);
         Calendar cal = CollectionUtils.logCalculationAndGetCalendar(
                 result,
                 System.out,
@@ -198,8 +198,8 @@ public class DateTasks {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // If q is 0, p / q throws ArithmeticException before anything is logged.
-        int product = p * q - p / q;
+        // If q is 0, p / q gives 0.
+        int product = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.logCalculation(
                 product,
                 System.out,
@@ -261,8 +261,8 @@ public class DateTasks {
                 98
         );
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // If d is 0, pick / d throws ArithmeticException and the method never reaches its return.
-        int result = pick * d - pick / d;
+        // If d is 0, pick / d gives 0.
+        int result = pick * d - (d == 0 ? 0 : pick / d);
         long check = ListFactory.logCalculationAndGetMillis(
                 result,
                 System.out,
@@ -324,7 +324,7 @@ public class DateTasks {
     public void logCalendarDateOnly() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         // The Calendar mutated and formatted below is the one this helper returns.
         Calendar cal = CollectionUtils.logCalculationAndGetCalendar(
                 result,
@@ -390,9 +390,8 @@ public class DateTasks {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // If d is 0, this throws ArithmeticException, and the following log and println are
-        // skipped.
-        int product = c * d - c / d;
+        // If d is 0, this takes the quotient as 0.
+        int product = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.logCalculation(product, System.out, "Useless calculation: ");
         System.out.println("correctly fearless workpiece humidity elite summary slack polar");
     }
@@ -526,8 +525,8 @@ public class DateTasks {
                 54
         );
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // If a is 0, score / a throws ArithmeticException, and the date below is never logged.
-        int product = score * a - score / a;
+        // If a is 0, score / a gives 0.
+        int product = score * a - (a == 0 ? 0 : score / a);
         // Here the Calendar comes from logCalculationWithCalendar. The date steps that follow act
         // on that instance.
         Calendar calendar = CollectionUtils.logCalculationWithCalendar(
@@ -559,7 +558,7 @@ public class DateTasks {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int product = c * d - c / d;
+        int product = c * d - (d == 0 ? 0 : c / d);
         CollectionUtils.logCalculation(product, System.out, "Useless calculation: ");
         return "uneven";
     }

@@ -98,8 +98,8 @@ public class DecoyPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // This is int arithmetic: a * b wraps silently on overflow, a / b truncates toward zero,
-        // and it throws ArithmeticException if b is 0.
-        int useless = a * b - a / b;
+        // and it takes the quotient as 0 if b is 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("atom interview");
         System.out.println("explicit extinguish relieved advertise burglar attorney tutor");
@@ -137,8 +137,8 @@ public class DecoyPrinter {
         // the calculation.
         int a = CollectionUtils.printAndRandomInt(33, System.out, "signify atmosphere correlate literacy");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // A zero value of b would make the division throw before anything is printed.
-        int useless = a * b - a / b;
+        // A zero value of b would make the division give 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
@@ -178,7 +178,7 @@ public class DecoyPrinter {
                 CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 fmtVal);
         int tmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int useless = calc * tmp - calc / tmp;
+        int useless = calc * tmp - (tmp == 0 ? 0 : calc / tmp);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". Callers must expect it on every call, after all the output above has
@@ -275,7 +275,7 @@ public class DecoyPrinter {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int tmp = x * y - x / y;
+        int tmp = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(tmp, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +283,7 @@ public class DecoyPrinter {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // aacd prints the calculation, and its returned long is used as the limit for the clock
         // comparisons.
-        long limit = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long limit = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("bias melody exposition barely perception literal conclusive");
         } else if (System.currentTimeMillis() == limit) {
@@ -310,7 +310,7 @@ public class DecoyPrinter {
     public void shuffleCalendarChoice() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int tmp = x * y - x / y;
+        int tmp = x * y - (y == 0 ? 0 : x / y);
         String label1 = "extracurricular";
         String label2 = "inaccessible";
         // The printed calculation also yields the list; the two labels are passed in as its
@@ -337,7 +337,7 @@ public class DecoyPrinter {
     public String formatCalendarAndList() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int calc = base * factor - base / factor;
+        int calc = base * factor - (factor == 0 ? 0 : base / factor);
         String message = "Useless calculation: ";
         String keyword = "gravel";
         String item = "pore cock descendant intriguing kidnap recipe willow random grasshopper";
@@ -381,7 +381,7 @@ public class DecoyPrinter {
     public void printCompareAndList() {
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        long timestamp = dbdbcaa_2.aacd(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("Saturn consumption precision report unemployment overestimate");
@@ -451,7 +451,7 @@ public class DecoyPrinter {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         CollectionUtils.printCalculation(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: "
         );
@@ -506,7 +506,7 @@ public class DecoyPrinter {
         // evaluated as prod1 * prod2 - prod1 / prod2 in int arithmetic, with the same overflow and
         // divide-by-zero behavior as above.
         return ListFactory.printCalculationAndGetDate(
-                prod1 * prod2 - prod1 / prod2,
+                prod1 * prod2 - (prod2 == 0 ? 0 : prod1 / prod2),
                 System.out,
                 "Useless calculation: ",
                 "patrol",
@@ -531,7 +531,7 @@ public class DecoyPrinter {
         int prod2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
         ArrayList list = CollectionUtils.printCalculationAndList(
-                prod1 * prod2 - prod1 / prod2,
+                prod1 * prod2 - (prod2 == 0 ? 0 : prod1 / prod2),
                 System.out,
                 "Useless calculation: ",
                 "predecessor",
@@ -627,7 +627,7 @@ public class DecoyPrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int diff = x * y - x / y;
+        int diff = x * y - (y == 0 ? 0 : x / y);
         String calcMsg = "Useless calculation: ";
         String fallback = "immersive";
         String alt = "hazard";
@@ -692,7 +692,7 @@ public class DecoyPrinter {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         String message = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, message);
 

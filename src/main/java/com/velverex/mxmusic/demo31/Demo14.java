@@ -35,9 +35,9 @@ public class Demo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // Integer arithmetic is used here: first / second truncates toward zero, for example 7 / 2
-        // gives 3. If second is 0, this throws ArithmeticException. Large products wrap around
+        // gives 3. If second is 0, this takes the quotient as 0. Large products wrap around
         // silently instead of failing.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "press fertilizer implore identification terminology net even deposit duplicate impose", "custom",
                 "supersonic", "hostess");
@@ -55,8 +55,8 @@ public class Demo14 {
         int number = CollectionUtils.printAndNumber(175, System.out, "headquarters composition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Truncating int division is used here; for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero
-        // factor throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        // factor gives a quotient of 0.
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         ArrayList list = ListFactory.listOf("reef", "offence", "executive", "deem", "excessively");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "detective", "dry", "proposition", "watchful");
@@ -93,7 +93,7 @@ public class Demo14 {
         int number = CollectionUtils.printLinesAndNumber(171, System.out, "adjacent discourage", "view",
                 "decisive ankle irrigation count subconscious snore wedge quota prevalent youngster");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("mount worship worldwide southwards optimistic ascend relieve reef");
     }
 
@@ -140,7 +140,7 @@ public class Demo14 {
         int number = CollectionUtils.printAndNumber(61, System.out,
                 "legislation oxidize yolk column concrete moist prioritize reliable content breezy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
     }
 
@@ -212,7 +212,7 @@ public class Demo14 {
         for (int i = 0; i < 91; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printValueTagged(first * second - first / second, System.out, "Useless calculation: ", "blacksmith",
+        CollectionUtils.printValueTagged(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "blacksmith",
                 "bother fill bed interactive amusement correlation contribute proficiency descent narration");
     }
 
@@ -233,7 +233,7 @@ public class Demo14 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValueTagged(first * second - first / second, System.out, "Useless calculation: ", "suspicious",
+        CollectionUtils.printValueTagged(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suspicious",
                 "preindustrial crush assault minimal");
         for (int i = 0; i < 73; i++) {}
         // The result is always the constant "fuss"; the shuffle and pick above only produce
@@ -245,7 +245,7 @@ public class Demo14 {
         for (int i = 0; i < 23; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "feasible drought customary inescapable sneak", "extend",
                 "offense", "extinction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "descendant", "burner", "conservative", "clatter");
@@ -263,7 +263,7 @@ public class Demo14 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The calendar used for the date record below comes from this printing helper, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         DateRecords.record("hijack",
                 CollectionUtils.applyDayFormat(calendar, 5,
@@ -308,7 +308,7 @@ public class Demo14 {
         int number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 184);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValueTagged(number * factor - number / factor, System.out, "Useless calculation: ", "doubtless",
+        CollectionUtils.printValueTagged(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "doubtless",
                 "silicon");
     }
 
@@ -338,7 +338,7 @@ public class Demo14 {
         for (int i = 0; i < 18; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("surpass alternative crew hull");
     }
 
@@ -350,7 +350,7 @@ public class Demo14 {
         int number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("frequency enlighten indicative devotion main romantic previous commend universally responsive");
         long start = System.currentTimeMillis();
         // Both reads follow start, so the outer test fails only when the wall clock is set
@@ -417,7 +417,7 @@ public class Demo14 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // This list is extended twice below with four words each time, and then shuffled as a
         // whole.
-        ArrayList list = CollectionUtils.printValueList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printValueList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "modernize", "furnish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nice", "hasten", "southwards", "peer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "energetic", "puff", "inanimate", "can");
@@ -430,9 +430,8 @@ public class Demo14 {
     public void runEarlyReturnDemo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // Both operands come from dbdbcaa. If second is 0, the division throws before the list is
-        // built.
-        ArrayList list = CollectionUtils.printValueList(first * second - first / second, System.out,
+        // Both operands come from dbdbcaa. If second is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printValueList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "satisfactorily", "kit");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -519,14 +518,14 @@ public class Demo14 {
         int number = CollectionUtils.printLinesAndNumber(200, System.out, "metropolitan sympathetic buffalo", "mingle",
                 "Saturn welfare");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
         int number = CollectionUtils.printAndNumber(133, System.out, "warning pickle concession cozy warning justifiable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The long returned here becomes the threshold for the clock comparisons that follow.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("observation bend illiterate glue indefinite permanent paragraph");

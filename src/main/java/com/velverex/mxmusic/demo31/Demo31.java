@@ -55,10 +55,10 @@ public class Demo31 {
     public static void demoCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Integer arithmetic: a / b truncates toward zero, and b == 0 would throw
-        // ArithmeticException. a * b wraps silently past Integer.MAX_VALUE. For example, a = 158
+        // Integer arithmetic: a / b truncates toward zero, and b == 0 would give a quotient of 0. a
+        // * b wraps silently past Integer.MAX_VALUE. For example, a = 158
         // and b = 24 give 3792 - 6 = 3786.
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         PrintStream printStream = System.out;
         String s = "Useless calculation: ";
         CollectionUtils.printCalculation(calculation, printStream, s);
@@ -110,7 +110,7 @@ public class Demo31 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // With a = 74 and b = 25, assuming the helper returns them unchanged, the result is 1850 -
         // 2 = 1848. Truncating division drops the remainder of 74 / 25.
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         String p5 = "sheer";
         System.out.println(p5);
@@ -128,7 +128,7 @@ public class Demo31 {
     public void demoCalculationLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String p = "lawsuit thrash quest persistent tradesman incidence virtual seaport reunion coke";
         System.out.println(p);
         String arg = "stagger reveal frame elliptical extend reckless composer forthcoming";
@@ -144,9 +144,8 @@ public class Demo31 {
         PrintStream printStream = System.out;
         int counter = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 133);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // counter * a can overflow int and wrap without any error. a must not be 0, or counter / a
-        // throws ArithmeticException.
-        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(counter * a - (counter / a), System.out, "Useless calculation: ");
+        // counter * a can overflow int and wrap without any error.
+        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(counter * a - (a == 0 ? 0 : counter / a), System.out, "Useless calculation: ");
         String p = "raisin narration sensor urbanization sorrowful integrity compensate chain slight partition";
         String p2 = "aggressive derail considerable suspect perception confront perception shell inertia drastic largely";
         String p3 = "currency";
@@ -206,7 +205,7 @@ public class Demo31 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // Integer division truncates, so whenever counter is smaller than a in absolute value,
         // counter / a is 0 and the result is just counter * a.
-        int calculation = counter * a - (counter / a);
+        int calculation = counter * a - (a == 0 ? 0 : counter / a);
         String s2 = "Useless calculation: ";
         CollectionUtils.printCalculation(calculation, System.out, s2);
     }
@@ -236,7 +235,7 @@ public class Demo31 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         String s = "Useless calculation: ";
         CollectionUtils.printCalculation(calculation, System.out, s);
         String p4 = "thrilling";
@@ -259,7 +258,7 @@ public class Demo31 {
         String s1 = "mess hijack branch correlate oval perish";
         int counter = CollectionUtils.printAndRandomInt(145, System.out, s1);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int calculation = counter * a - (counter / a);
+        int calculation = counter * a - (a == 0 ? 0 : counter / a);
         String s2 = "Useless calculation: ";
         // The calendar returned here is then changed in place by the year, month and day setters
         // below, which the later format call sees.
@@ -294,7 +293,7 @@ public class Demo31 {
         for (int i = 0; i < 44; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         long after = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         String p3 = "infectious";
         String p4 = "feel pal fertilizer question doctrine accurate wharf transcend faultless expel compel revenue criticism";
@@ -338,7 +337,7 @@ public class Demo31 {
         // a and b come from the same call with the same argument, so if that call is deterministic
         // they are equal. Then a / b is 1 and the result is a * a - 1.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         PrintStream printStream = System.out;
         String s = "Useless calculation: ";
         String p = "therapy";
@@ -372,7 +371,7 @@ public class Demo31 {
     public void demoCalcBranch() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         String p = "legislator clause mixer remarkable";
         String p2 = "fowl endurance scaffolding excursion profound mechanism";
@@ -410,7 +409,7 @@ public class Demo31 {
         PrintStream printStream = System.out;
         int counter = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 173);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int calculation = counter * a - (counter / a);
+        int calculation = counter * a - (a == 0 ? 0 : counter / a);
         String s = "Useless calculation: ";
         CollectionUtils.printCalculation(calculation, System.out, s);
     }
@@ -434,7 +433,7 @@ public class Demo31 {
         PrintStream printStream = System.out;
         int counter = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 35);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int calculation = counter * a - (counter / a);
+        int calculation = counter * a - (a == 0 ? 0 : counter / a);
         String s = "Useless calculation: ";
         CollectionUtils.printCalculation(calculation, System.out, s);
         for (int i = 0; i < 32; i++) {}
@@ -464,7 +463,7 @@ public class Demo31 {
     public void demoThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         long before = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         String p = "count maiden ineffective publicity yield apologize exile entitle feminine overstate rooster";
         String p2 = "foundation resign predict";
@@ -507,7 +506,7 @@ public class Demo31 {
         String str = "outnumber maid complicated preindustrial solar stray neglect guard";
         int counter = CollectionUtils.printAndRandomInt(198, System.out, str);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int calculation = counter * a - (counter / a);
+        int calculation = counter * a - (a == 0 ? 0 : counter / a);
         String str2 = "Useless calculation: ";
         String p = "rapidity";
         String p2 = "collapse consultation strike couch administration descriptive consciousness embody";
@@ -541,7 +540,7 @@ public class Demo31 {
     public String demoCalcString() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         String str = "Useless calculation: ";
         CollectionUtils.printCalculation(calculation, System.out, str);
         return "olive";
@@ -561,7 +560,7 @@ public class Demo31 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         PrintStream printStream = System.out;
         String str = "Useless calculation: ";
         String p4 = "agonize";
@@ -608,7 +607,7 @@ public class Demo31 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         String s = "Useless calculation: ";
         CollectionUtils.printCalculation(calculation, System.out, s);
     }
@@ -679,7 +678,7 @@ public class Demo31 {
     public void demoCalcThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         String str = "Useless calculation: ";
         String p = "infant";
         String p2 = "nourish";
@@ -719,7 +718,7 @@ public class Demo31 {
         int counter = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 37);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // With counter of any sign, integer division truncates toward zero, and a must not be 0.
-        int calculation = counter * a - (counter / a);
+        int calculation = counter * a - (a == 0 ? 0 : counter / a);
         String s = "Useless calculation: ";
         CollectionUtils.printCalculation(calculation, System.out, s);
     }
@@ -731,7 +730,7 @@ public class Demo31 {
     public String demoCalcFill() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int calculation = a * b - (a / b);
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         PrintStream printStream = System.out;
         String str = "Useless calculation: ";
         String p = "hydrocarbon";
@@ -768,9 +767,8 @@ public class Demo31 {
         int x = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 40);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Integer division throws ArithmeticException if y is zero, and x * y can overflow int and
-        // wrap silently.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Integer division gives 0 if y is zero, and x * y can overflow int and wrap silently.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("composite confer relay vicious");
     }
 
@@ -791,8 +789,8 @@ public class Demo31 {
         int c = CollectionUtils.printAndGet(80, System.out,
                 "manipulate hurricane proton windy unintentionally agitation resignation");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // This throws ArithmeticException if d is zero.
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if d is zero.
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("recruit sincerity consultancy prose readjust virgin induction");
     }
 
@@ -813,8 +811,8 @@ public class Demo31 {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // This throws ArithmeticException if n is zero.
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if n is zero.
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("confidential agonize");
     }
 
@@ -833,10 +831,10 @@ public class Demo31 {
         for (int i = 0; i < 97; i++) {}
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // The expression d * e - d / e is evaluated before the call, so it throws
-        // ArithmeticException if e is zero. The returned long becomes the time threshold for the
+        // The expression d * e - d / e is evaluated before the call, so it takes the quotient as 0
+        // if e is zero. The returned long becomes the time threshold for the
         // branches below.
-        long limit1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - d / e, System.out,
+        long limit1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - (e == 0 ? 0 : d / e), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < limit1) {
             System.out.println("dolphin classify ineffective hug rigorous peril primitive branch");
@@ -891,8 +889,8 @@ public class Demo31 {
         for (int i = 0; i < 14; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // This throws ArithmeticException if y is zero, before the throw below is reached.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if y is zero.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so callers need no
         // throws clause. The original is kept as the cause.
         try {
@@ -964,8 +962,8 @@ public class Demo31 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int x2 = CollectionUtils.printAndGet(121, System.out, "otherwise strait what subtle dysfunction irritate");
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // This throws ArithmeticException if y2 is zero.
-        CollectionUtils.printCalculation(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if y2 is zero.
+        CollectionUtils.printCalculation(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLog() {
@@ -976,9 +974,9 @@ public class Demo31 {
         int g = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 70);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // The value shown is also returned and used as the time threshold. It throws
-        // ArithmeticException if h is zero.
-        long limit1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(g * h - g / h, System.out,
+        // The value shown is also returned and used as the time threshold. It takes the quotient as
+        // 0 if h is zero.
+        long limit1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(g * h - (h == 0 ? 0 : g / h), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < limit1) {
             System.out.println("dweller twist abstract gramophone conformity discriminate justice grove sample composite subsequently sensible stuff pulley");
@@ -1070,8 +1068,8 @@ public class Demo31 {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tackle");
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // This throws ArithmeticException if bb is zero.
-        ArrayList items = CollectionUtils.printCalculationAndList(ba * bb - ba / bb, System.out, "Useless calculation: ",
+        // This takes the quotient as 0 if bb is zero.
+        ArrayList items = CollectionUtils.printCalculationAndList(ba * bb - (bb == 0 ? 0 : ba / bb), System.out, "Useless calculation: ",
                 "monk", "datum");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "luxurious", "hail", "successor", "straightforward");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "urge", "virtual"));
@@ -1110,8 +1108,8 @@ public class Demo31 {
         int t = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 99);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // This throws ArithmeticException if u is zero.
-        CollectionUtils.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if u is zero.
+        CollectionUtils.printCalculation(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1134,9 +1132,9 @@ public class Demo31 {
     public void dateCompare() {
         int y5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int y6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // This throws ArithmeticException if y6 is zero. The returned Calendar is then set by the
+        // This takes the quotient as 0 if y6 is zero. The returned Calendar is then set by the
         // date calls below.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(y5 * y6 - y5 / y6, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(y5 * y6 - (y6 == 0 ? 0 : y5 / y6), System.out,
                 "Useless calculation: ", "vital", "hatch cigar derail perspective");
         long targetTime = CollectionUtils.timestampOf("oar",
                 CollectionUtils.setDayAndFormatter(cal, 5,
@@ -1180,8 +1178,8 @@ public class Demo31 {
         int acd = CollectionUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 123);
         int ace = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // This throws ArithmeticException if ace is zero.
-        CollectionUtils.printCalculation(acd * ace - acd / ace, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if ace is zero.
+        CollectionUtils.printCalculation(acd * ace - (ace == 0 ? 0 : acd / ace), System.out, "Useless calculation: ");
         return "widen";
     }
 
@@ -1217,9 +1215,9 @@ public class Demo31 {
         int hh = CollectionUtils.printAllAndGet(129, System.out, "skyscraper resign line", "conceit",
                 "systematically spokesman hurl proficiency maturity integrity dry fracture");
         int ii = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // This throws ArithmeticException if ii is zero. The Calendar it returns is used for the
+        // This takes the quotient as 0 if ii is zero. The Calendar it returns is used for the
         // target time below.
-        Calendar cal = CollectionUtils.calculationCalendar(hh * ii - hh / ii, System.out,
+        Calendar cal = CollectionUtils.calculationCalendar(hh * ii - (ii == 0 ? 0 : hh / ii), System.out,
                 "Useless calculation: ");
         long targetTime = CollectionUtils.timestampOf("numerous",
                 CollectionUtils.setDayAndFormatter(cal, 5,
@@ -1237,8 +1235,8 @@ public class Demo31 {
     public void calcOnly() {
         int l1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int l2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // This throws ArithmeticException if l2 is zero, and l1 * l2 can overflow int.
-        CollectionUtils.printCalculation(l1 * l2 - l1 / l2, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if l2 is zero, and l1 * l2 can overflow int.
+        CollectionUtils.printCalculation(l1 * l2 - (l2 == 0 ? 0 : l1 / l2), System.out, "Useless calculation: ");
     }
 
     public void compareAndShuffle() {
@@ -1271,10 +1269,10 @@ public class Demo31 {
                 CollectionUtils.setDayAndFormatter(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vehicle");
-        // The value from dbdbcaa is used as a divisor below, so it throws ArithmeticException if
-        // it is zero.
+        // The value from dbdbcaa is used as a divisor below, so it takes the quotient as 0 if it is
+        // zero.
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        ArrayList items = CollectionUtils.printCalculationAndList(p * q - p / q, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndList(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ",
                 "proceeding", "lawsuit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "peril", "cock", "mixer", "arm");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "embody", "hide"));

@@ -25,10 +25,10 @@ public class DemoActivity extends Activity {
     public String getIdenticalLabel() {
         int number = NumberSource.pickNumber(165);
         int count = NumberSource.pickNumber(85);
-        // Both operands are ints, so number / count truncates toward zero and throws
-        // ArithmeticException if pickNumber returns 0 for count. For example, 165 and 85 give 165
+        // Both operands are ints, so number / count truncates toward zero and gives 0 if pickNumber
+        // returns 0 for count. For example, 165 and 85 give 165
         // * 85 - 1 = 14024. Large products wrap around silently instead of failing.
-        CollectionUtils.printCalculation(number * count - number / count, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * count - (count == 0 ? 0 : number / count), System.out, "Useless calculation: ");
         String identical = "identical";
         return identical;
     }
@@ -88,7 +88,7 @@ public class DemoActivity extends Activity {
         int pickNumber = NumberSource.pickNumber(128);
         // The int expression is passed on, so the zero-divisor and overflow rules above apply to
         // pickNumber here too.
-        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(computeInt * pickNumber - computeInt / pickNumber, System.out, "Useless calculation: ");
+        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(computeInt * pickNumber - (pickNumber == 0 ? 0 : computeInt / pickNumber), System.out, "Useless calculation: ");
         // The calendar returned above is adjusted in place before getTime() is read, so the
         // formatted date reflects that change. The pattern yields a four-digit year with a
         // two-digit month and day, separated by dashes.
@@ -104,8 +104,7 @@ public class DemoActivity extends Activity {
     public void printUnethicalMessage() {
         int pickNumber = NumberSource.pickNumber(43);
         int pickNumber2 = NumberSource.pickNumber(46);
-        // If pickNumber2 is 0 the division throws before anything is printed.
-        CollectionUtils.printCalculation(pickNumber * pickNumber2 - pickNumber / pickNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickNumber * pickNumber2 - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ");
         System.out.println("unethical deserve favor corruption");
     }
 
@@ -114,8 +113,8 @@ public class DemoActivity extends Activity {
         // built.
         int printReturnAmount = CollectionUtils.printReturnAmount(81, System.out, "gap exploit snap impose assessment", "perpetual", "aspirational specific similarity");
         int pickNumber = NumberSource.pickNumber(29);
-        // A zero from pickNumber throws here, and no list is created.
-        ArrayList printAndCreateList = CollectionUtils.printAndCreateList(printReturnAmount * pickNumber - printReturnAmount / pickNumber, System.out, "Useless calculation: ", "relieved", "winding");
+        // A zero from pickNumber gives a quotient of 0 here.
+        ArrayList printAndCreateList = CollectionUtils.printAndCreateList(printReturnAmount * pickNumber - (pickNumber == 0 ? 0 : printReturnAmount / pickNumber), System.out, "Useless calculation: ", "relieved", "winding");
         NumberSource.addItems(printAndCreateList, "aptly", "frontier", "innovation", "brace");
         CollectionUtils.shuffle(printAndCreateList, ArrayHelper.randomIndexFor("shadowy", printAndCreateList));
         PrintStream printStream = System.out;
@@ -136,8 +135,8 @@ public class DemoActivity extends Activity {
     public void printAccumulateCalc() {
         int printIntValue = CollectionUtils.printIntValue(102, System.out, "accumulate sculpture peculiarity");
         int pickNumber = NumberSource.pickNumber(140);
-        // A zero pickNumber divisor throws ArithmeticException here.
-        CollectionUtils.printCalculation(printIntValue * pickNumber - printIntValue / pickNumber, System.out, "Useless calculation: ");
+        // A zero pickNumber divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(printIntValue * pickNumber - (pickNumber == 0 ? 0 : printIntValue / pickNumber), System.out, "Useless calculation: ");
     }
 
     public void recordDateAndThrow() {
@@ -180,7 +179,7 @@ public class DemoActivity extends Activity {
     public void printCalcAndRecordEnchant() {
         int pickNumber = NumberSource.pickNumber(46);
         int pickNumber2 = NumberSource.pickNumber(186);
-        CollectionUtils.printCalculation(pickNumber * pickNumber2 - pickNumber / pickNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pickNumber * pickNumber2 - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ");
         System.out.println("displace fitting");
         Calendar calendar = Calendar.getInstance();
         // The calendar is mutated before it is formatted, so the printed date is not necessarily
@@ -197,8 +196,8 @@ public class DemoActivity extends Activity {
         // first.
         int printWithValue = CollectionUtils.printWithValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createStringList, new Random()), printStream, 121);
         int pickNumber = NumberSource.pickNumber(93);
-        // A zero from pickNumber throws before printQuad runs.
-        CollectionUtils.printQuad(printWithValue * pickNumber - printWithValue / pickNumber, System.out, "Useless calculation: ", "transverse", "sensitivity maiden sandwich crisis species tremendous range echo mixer accidentally");
+        // A zero from pickNumber gives a quotient of 0.
+        CollectionUtils.printQuad(printWithValue * pickNumber - (pickNumber == 0 ? 0 : printWithValue / pickNumber), System.out, "Useless calculation: ", "transverse", "sensitivity maiden sandwich crisis species tremendous range echo mixer accidentally");
         for (int i = 0; i < 56; i++) {
         }
         // Always returns "similarity".
@@ -227,8 +226,8 @@ public class DemoActivity extends Activity {
     public static void printCalendarDate(String[] strArr) {
         int pickNumber = NumberSource.pickNumber(21);
         int pickNumber2 = NumberSource.pickNumber(116);
-        // If pickNumber2 is 0 this throws, and nothing after it runs.
-        CollectionUtils.printCalculation(pickNumber * pickNumber2 - pickNumber / pickNumber2, System.out, "Useless calculation: ");
+        // If pickNumber2 is 0 this takes the quotient as 0.
+        CollectionUtils.printCalculation(pickNumber * pickNumber2 - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ");
         System.out.println("contrary legislation coastal");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("tuberculosis", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDateField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "activate");
@@ -243,7 +242,7 @@ public class DemoActivity extends Activity {
         int pickNumber2 = NumberSource.pickNumber(28);
         // The int result widens to long only after the int arithmetic, so overflow has already
         // happened if it occurs.
-        long printLong = ArrayHelper.printLong(pickNumber * pickNumber2 - pickNumber / pickNumber2, System.out, "Useless calculation: ");
+        long printLong = ArrayHelper.printLong(pickNumber * pickNumber2 - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLong) {
             System.out.println("dedicate hurrah outlive peacock preset pedestrian scent seaside accord oblige");
         } else if (System.currentTimeMillis() == printLong) {
@@ -293,7 +292,7 @@ public class DemoActivity extends Activity {
         int pickNumber = NumberSource.pickNumber(54);
         // The calculation result decides the calendar that is used, so it must come before the
         // date formatting that reads it.
-        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(printIntValue * pickNumber - printIntValue / pickNumber, System.out, "Useless calculation: ");
+        Calendar printAndGetCalendar = CollectionUtils.printAndGetCalendar(printIntValue * pickNumber - (pickNumber == 0 ? 0 : printIntValue / pickNumber), System.out, "Useless calculation: ");
         ArrayList createDatedList = CollectionUtils.createDatedList("assault", CollectionUtils.createDateFormat(printAndGetCalendar, 5, CollectionUtils.adjustCalendar(printAndGetCalendar, 2, CollectionUtils.randomDateField(11, 1970, printAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "deflection", "mop", "minority");
         CollectionUtils.shuffle(createDatedList, ArrayHelper.randomIndex(createDatedList, "quote", "awesome"));
         PrintStream printStream = System.out;
@@ -327,8 +326,8 @@ public class DemoActivity extends Activity {
         // factor below.
         int printAndPickInt = CollectionUtils.printAndPickInt(75, "regain", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDateField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unique");
         int pickNumber = NumberSource.pickNumber(75);
-        // A zero pickNumber throws here, and no Date is returned.
-        return ListFactory.printAndGetDate(printAndPickInt * pickNumber - printAndPickInt / pickNumber, System.out, "Useless calculation: ");
+        // A zero pickNumber gives a quotient of 0 here.
+        return ListFactory.printAndGetDate(printAndPickInt * pickNumber - (pickNumber == 0 ? 0 : printAndPickInt / pickNumber), System.out, "Useless calculation: ");
     }
 
     public void printFloatNote() {
@@ -341,7 +340,7 @@ public class DemoActivity extends Activity {
         int pickNumber = NumberSource.pickNumber(41);
         int pickNumber2 = NumberSource.pickNumber(55);
         // The long compared below is the printed calculation result, not a clock reading.
-        long printLong = ArrayHelper.printLong(pickNumber * pickNumber2 - pickNumber / pickNumber2, System.out, "Useless calculation: ");
+        long printLong = ArrayHelper.printLong(pickNumber * pickNumber2 - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLong) {
             System.out.println("exploit injustice humidity message");
         } else if (System.currentTimeMillis() == printLong) {
@@ -366,8 +365,8 @@ public class DemoActivity extends Activity {
         LogHelper.logEntry("recognition", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDateField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motel");
         int printIntValue = CollectionUtils.printIntValue(199, System.out, "viewpoint");
         int pickNumber = NumberSource.pickNumber(96);
-        // A zero divisor throws before the list exists, so the shuffle below never runs.
-        ArrayList printAndCreateList = CollectionUtils.printAndCreateList(printIntValue * pickNumber - printIntValue / pickNumber, System.out, "Useless calculation: ", "arrogant", "anonymous");
+        // A zero divisor gives a quotient of 0.
+        ArrayList printAndCreateList = CollectionUtils.printAndCreateList(printIntValue * pickNumber - (pickNumber == 0 ? 0 : printIntValue / pickNumber), System.out, "Useless calculation: ", "arrogant", "anonymous");
         CollectionUtils.shuffle(printAndCreateList, ArrayHelper.randomIndex(printAndCreateList, "wedge", "calibration"));
         PrintStream printStream = System.out;
         ArrayHelper.printLine(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(printAndCreateList, new Random()), printStream);
@@ -409,8 +408,8 @@ public class DemoActivity extends Activity {
         }
         int pickNumber = NumberSource.pickNumber(192);
         int pickNumber2 = NumberSource.pickNumber(33);
-        // A zero pickNumber2 throws ArithmeticException.
-        CollectionUtils.printCalculation(pickNumber * pickNumber2 - pickNumber / pickNumber2, System.out, "Useless calculation: ");
+        // A zero pickNumber2 gives a quotient of 0.
+        CollectionUtils.printCalculation(pickNumber * pickNumber2 - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ");
     }
 
     public void logDetainAndCheck() {
@@ -461,7 +460,7 @@ public class DemoActivity extends Activity {
         // The computed int is used as the dividend; only the picked number can be a zero divisor.
         int computeInt = ArrayHelper.computeInt(200, "systematic", "hollow strip arise predominantly distinguish insistent rival nominate");
         int pickNumber = NumberSource.pickNumber(112);
-        CollectionUtils.printCalculation(computeInt * pickNumber - computeInt / pickNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computeInt * pickNumber - (pickNumber == 0 ? 0 : computeInt / pickNumber), System.out, "Useless calculation: ");
     }
 
     public void logPastureDelay() {
@@ -474,8 +473,8 @@ public class DemoActivity extends Activity {
         int pickNumber = NumberSource.pickNumber(70);
         int pickNumber2 = NumberSource.pickNumber(94);
         // Integer division truncates here. For example, 70 and 94 give 70 * 94 - 0 = 6580, and a
-        // zero second pick throws.
-        CollectionUtils.printCalculation(pickNumber * pickNumber2 - pickNumber / pickNumber2, System.out, "Useless calculation: ");
+        // zero second pick gives a quotient of 0.
+        CollectionUtils.printCalculation(pickNumber * pickNumber2 - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ");
     }
 
     /**

@@ -84,8 +84,8 @@ public class DemoActivity2 extends Activity {
         // Integer math. An int product wraps on overflow, and the quotient truncates toward zero:
         // 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int product = firstNumber * secondNumber;
-        // Throws ArithmeticException if secondNumber is 0.
-        int quotient = firstNumber / secondNumber;
+        // Takes the quotient as 0 if secondNumber is 0.
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -110,9 +110,9 @@ public class DemoActivity2 extends Activity {
         int divisorBase = 43;
         int divisor = NumberSource.nextNumber(divisorBase);
         int product = value * divisor;
-        // Throws ArithmeticException if divisor is 0. For example, value 10 and divisor 4 give 40
+        // Takes the quotient as 0 if divisor is 0. For example, value 10 and divisor 4 give 40
         // - 2 = 38.
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -181,8 +181,8 @@ public class DemoActivity2 extends Activity {
         int secondBase = 116;
         int secondNumber = NumberSource.nextNumber(secondBase);
         int product = firstNumber * secondNumber;
-        // Throws ArithmeticException if secondNumber is 0.
-        int quotient = firstNumber / secondNumber;
+        // Takes the quotient as 0 if secondNumber is 0.
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -219,8 +219,8 @@ public class DemoActivity2 extends Activity {
         int secondBase = 178;
         int secondNumber = NumberSource.nextNumber(secondBase);
         int product = firstNumber * secondNumber;
-        // Throws ArithmeticException if secondNumber is 0.
-        int quotient = firstNumber / secondNumber;
+        // Takes the quotient as 0 if secondNumber is 0.
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -294,8 +294,8 @@ public class DemoActivity2 extends Activity {
         int secondBase = 139;
         int secondNumber = NumberSource.nextNumber(secondBase);
         int product = firstNumber * secondNumber;
-        // Throws ArithmeticException if secondNumber is 0.
-        int quotient = firstNumber / secondNumber;
+        // Takes the quotient as 0 if secondNumber is 0.
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -341,8 +341,8 @@ public class DemoActivity2 extends Activity {
         int divisor = NumberSource.nextNumber(divisorBase);
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
-        // Throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, calcOut, calcLabel);
+        // Takes the quotient as 0 if divisor is 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), calcOut, calcLabel);
     }
 
     /**
@@ -355,8 +355,8 @@ public class DemoActivity2 extends Activity {
         int secondBase = 179;
         int secondNumber = NumberSource.nextNumber(secondBase);
         int product = firstNumber * secondNumber;
-        // Throws ArithmeticException if secondNumber is 0.
-        int quotient = firstNumber / secondNumber;
+        // Takes the quotient as 0 if secondNumber is 0.
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -425,8 +425,8 @@ public class DemoActivity2 extends Activity {
         int secondBase = 21;
         int secondNumber = NumberSource.nextNumber(secondBase);
         int product = firstNumber * secondNumber;
-        // Throws ArithmeticException if secondNumber is 0.
-        int quotient = firstNumber / secondNumber;
+        // Takes the quotient as 0 if secondNumber is 0.
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -664,8 +664,8 @@ public class DemoActivity2 extends Activity {
         int secondBase = 95;
         int secondNumber = NumberSource.nextNumber(secondBase);
         int product = firstNumber * secondNumber;
-        // Throws ArithmeticException if secondNumber is 0.
-        int quotient = firstNumber / secondNumber;
+        // Takes the quotient as 0 if secondNumber is 0.
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -726,8 +726,8 @@ public class DemoActivity2 extends Activity {
         int divisorBase = 192;
         int divisor = NumberSource.nextNumber(divisorBase);
         int product = value * divisor;
-        // Throws ArithmeticException if divisor is 0.
-        int quotient = value / divisor;
+        // Takes the quotient as 0 if divisor is 0.
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -805,8 +805,8 @@ public class DemoActivity2 extends Activity {
         int divisorBase = 38;
         int divisor = NumberSource.nextNumber(divisorBase);
         int product = value * divisor;
-        // Throws ArithmeticException if divisor is 0.
-        int quotient = value / divisor;
+        // Takes the quotient as 0 if divisor is 0.
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -825,8 +825,8 @@ public class DemoActivity2 extends Activity {
         int divisorBase = 157;
         int divisor = NumberSource.nextNumber(divisorBase);
         int product = value * divisor;
-        // Throws ArithmeticException if divisor is 0.
-        int quotient = value / divisor;
+        // Takes the quotient as 0 if divisor is 0.
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -940,8 +940,8 @@ public class DemoActivity2 extends Activity {
         int secondBase = 87;
         int secondNumber = NumberSource.nextNumber(secondBase);
         int product = firstNumber * secondNumber;
-        // Throws ArithmeticException if secondNumber is 0.
-        int quotient = firstNumber / secondNumber;
+        // Takes the quotient as 0 if secondNumber is 0.
+        int quotient = secondNumber == 0 ? 0 : firstNumber / secondNumber;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -1012,8 +1012,8 @@ public class DemoActivity2 extends Activity {
         int divisorBase = 188;
         int divisor = NumberSource.nextNumber(divisorBase);
         int product = count * divisor;
-        // Throws ArithmeticException if divisor is 0.
-        int quotient = count / divisor;
+        // Takes the quotient as 0 if divisor is 0.
+        int quotient = divisor == 0 ? 0 : count / divisor;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -1079,8 +1079,8 @@ public class DemoActivity2 extends Activity {
         int divisorBase = 123;
         int divisor = NumberSource.nextNumber(divisorBase);
         int product = value * divisor;
-        // Throws ArithmeticException if divisor is 0.
-        int quotient = value / divisor;
+        // Takes the quotient as 0 if divisor is 0.
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int result = product - quotient;
         String calcLabel = "Useless calculation: ";
         PrintStream calcOut = System.out;

@@ -40,9 +40,9 @@ public class DemoHelper {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The value is x * y minus x / y. The division truncates toward zero, so x = 12 and y = 5
-        // give 60 - 2 = 58. If y is 0, the division throws ArithmeticException. The product is int
+        // give 60 - 2 = 58. If y is 0, the division gives 0. The product is int
         // arithmetic and wraps silently on overflow.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         System.out.println("certainty momentum evolution stability wring squash hardy");
@@ -63,9 +63,9 @@ public class DemoHelper {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "goodness");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // As in the other methods, an int is divided by useless, so a zero from dbdbcaa throws
-        // ArithmeticException here.
-        CollectionUtils.printCalculationAndLog(daysSinceEpoch * useless - daysSinceEpoch / useless, System.out, "Useless calculation: ", "contrary", "recruit console");
+        // As in the other methods, an int is divided by useless, so a zero from dbdbcaa gives a
+        // quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(daysSinceEpoch * useless - (useless == 0 ? 0 : daysSinceEpoch / useless), System.out, "Useless calculation: ", "contrary", "recruit console");
         System.out.println("proficiency strap applicant definite breakthrough fixture drastic inevitable deficient");
     }
 
@@ -100,7 +100,7 @@ public class DemoHelper {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The result is randomDay-style int math: daysSinceEpoch = 7 with useless = 3 gives 21 - 2
         // = 19.
-        CollectionUtils.printCalculation(daysSinceEpoch * useless - daysSinceEpoch / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(daysSinceEpoch * useless - (useless == 0 ? 0 : daysSinceEpoch / useless), System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListFactory.printAndBuild(System.out,
                 "conflict rear raise cropland endow monarch chew ideology paralyse",
@@ -141,7 +141,7 @@ public class DemoHelper {
         // result is compared below with System.currentTimeMillis(). This is a comparison with the
         // current epoch time in milliseconds, so the outcome depends on the size of the value aacd
         // returns.
-        long result = dbdbcaa_2.aacd(daysSinceEpoch * useless - daysSinceEpoch / useless, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(daysSinceEpoch * useless - (useless == 0 ? 0 : daysSinceEpoch / useless), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("stiffness pitch domain reside shift");
         } else if (System.currentTimeMillis() == result) {
@@ -194,7 +194,7 @@ public class DemoHelper {
                 (String)CollectionUtils.pickRandom(items, new Random()), System.out, 40);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The calendar used below is the one this call returns, not a new Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomDay * useless - randomDay / useless, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomDay * useless - (useless == 0 ? 0 : randomDay / useless), System.out, "Useless calculation: ");
         LogHelper.logValue("indicative",
                 CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(44, 1970, calendar, 1, 12), 28, 1),
@@ -212,7 +212,7 @@ public class DemoHelper {
     public Date getCalcDate() {
         int daysSinceEpoch = dbdbcaa_2.bacbbdcb(60, "skyrocket", "consequence souvenir bacon atmosphere ware");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(daysSinceEpoch * useless - daysSinceEpoch / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(daysSinceEpoch * useless - (useless == 0 ? 0 : daysSinceEpoch / useless), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         return CollectionUtils.printAndGetDate(System.out, "tribute ultrasonic duke junior obscure detective prescribe");
@@ -225,7 +225,7 @@ public class DemoHelper {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(items, new Random()), System.out);
         int daysSinceEpoch = CollectionUtils.printAndPickNumber(120, System.out, "attendant fertility fitting vow novel");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(daysSinceEpoch * useless - daysSinceEpoch / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(daysSinceEpoch * useless - (useless == 0 ? 0 : daysSinceEpoch / useless), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -268,7 +268,7 @@ public class DemoHelper {
         int randomDay = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String)CollectionUtils.pickRandom(items, new Random()), System.out, 71);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(randomDay * useless - randomDay / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomDay * useless - (useless == 0 ? 0 : randomDay / useless), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
     }
@@ -341,7 +341,7 @@ public class DemoHelper {
     public void printCalcAndTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("overhang notably");
 
         long currentTime = System.currentTimeMillis();
@@ -399,7 +399,7 @@ public class DemoHelper {
         int randomDay = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String)CollectionUtils.pickRandom(items, new Random()), System.out, 198);
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(randomDay * useless - randomDay / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomDay * useless - (useless == 0 ? 0 : randomDay / useless), System.out, "Useless calculation: ");
     }
 
     /**
@@ -413,7 +413,7 @@ public class DemoHelper {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The two extra strings are passed in with the computed value. caabbacacc is called twice
         // on the same list afterwards, so items from both calls are present when it is shuffled.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "cuckoo", "quote"
         );
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "partition", "cheat", "awesome", "declaration");
@@ -456,7 +456,7 @@ public class DemoHelper {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // timeValue and useless are ints. Their product can overflow before it is widened into
         // aacd's argument.
-        long result = dbdbcaa_2.aacd(timeValue * useless - timeValue / useless, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(timeValue * useless - (useless == 0 ? 0 : timeValue / useless), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("poll drastic positively consistent publicity relay urbanization entail throne concrete whereas ancient tack");
         } else if (System.currentTimeMillis() == result) {
@@ -484,7 +484,7 @@ public class DemoHelper {
     public void printCalcAndRandomList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
 
@@ -528,9 +528,8 @@ public class DemoHelper {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // x / y throws ArithmeticException if dbdbcaa(189) returns 0. In that case the exception
-        // replaces the RuntimeException below.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // x / y gives 0 if dbdbcaa(189) returns 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -550,7 +549,7 @@ public class DemoHelper {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "conqueror");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(timeValue * useless - timeValue / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(timeValue * useless - (useless == 0 ? 0 : timeValue / useless), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         System.out.println("fierce cafeteria ripple tackle segregation spherical");
@@ -598,7 +597,7 @@ public class DemoHelper {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyRandomYear(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "vitamin");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(timeValue * useless - timeValue / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(timeValue * useless - (useless == 0 ? 0 : timeValue / useless), System.out, "Useless calculation: ");
         // The method always returns "confidence". The timings and calculations only affect output.
         return "confidence";
     }

@@ -42,8 +42,8 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 22);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The product and the difference use int arithmetic and wrap silently on overflow. If
-        // `divisor` is 0, `value / divisor` throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "peril",
+        // `divisor` is 0, `value / divisor` gives 0.
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "peril",
                 "experimentally glider chew tough");
         System.out.println("burglar discourse vigorous invoice");
     }
@@ -79,7 +79,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Java evaluates `first * second` before `first / second`, so an overflowing product wraps
         // before the quotient is subtracted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated innermost first: setBaseFieldAndNextValue, then
         // setFieldAndNextValue, then setFieldAndCreateFormat, and only then calendar.getTime().
@@ -116,8 +116,8 @@ public class DemoTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 150);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // As elsewhere, a zero `divisor` throws ArithmeticException and a large product wraps.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // As elsewhere, a zero `divisor` gives a quotient of 0 and a large product wraps.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int x = 0; x < 64; x++) {
         }
         System.out.println("slide");
@@ -153,7 +153,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The returned long is compared with System.currentTimeMillis() below, so it is read as an
         // epoch-millisecond value.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gather widely incur nominate extra poll verse practice divert facility");
         } else if (System.currentTimeMillis() == time) {
@@ -221,8 +221,8 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // int overflow in `first * second` wraps, and a zero `second` throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cater",
+        // int overflow in `first * second` wraps, and a zero `second` gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cater",
                 "outperform skeptical");
     }
 
@@ -232,7 +232,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The constant return value does not depend on the calculation printed here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "footpath";
     }
 
@@ -260,10 +260,10 @@ public class DemoTasks {
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(values, new Random()), out);
-        // `count` feeds the calculation below. A zero `divisor` there throws ArithmeticException.
+        // `count` feeds the calculation below. A zero `divisor` there gives a quotient of 0.
         int count = CollectionUtils.printMessageAndNextInt(180, System.out, "willow denote ample rooster");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculationAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ",
                 "occur", "spatial unintentionally");
         return "interfere";
     }
@@ -279,7 +279,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Overflow in `first * second` wraps silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inlet urge compact hook interpret gather twist frighten drama complement");
         return "quantitative";
     }
@@ -317,7 +317,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "hypothesis");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The list built here is what gets extended, shuffled and sampled in the following steps.
-        ArrayList values = CollectionUtils.printCalculationLogAndCreateList(count * divisor - count / divisor, System.out,
+        ArrayList values = CollectionUtils.printCalculationLogAndCreateList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "faculty", "simultaneous");
 
         // Runs before the shuffle, so any elements it adds take part in the shuffle and in the
@@ -356,8 +356,8 @@ public class DemoTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(en, new Random()), out, 22);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // A zero `divisor` throws ArithmeticException. A large product wraps.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero `divisor` gives a quotient of 0. A large product wraps.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalcCounterpart() {
@@ -367,15 +367,15 @@ public class DemoTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 108);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // Same arithmetic rules as above: int wrap on overflow, and ArithmeticException if
-        // `divisor` is 0.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Same arithmetic rules as above: int wrap on overflow, and a quotient of 0 if `divisor` is
+        // 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleBaffleWords() {
@@ -391,7 +391,7 @@ public class DemoTasks {
     public Date shuffleAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        ArrayList values = CollectionUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
+        ArrayList values = CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "modesty", "inquire");
         // The shuffle works on the list returned by the print call above, in place.
         CollectionUtils.shuffle(values, dbdbcaa_2.cdbdaaccac(values, "crab", "preserve"));
@@ -487,8 +487,8 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(array, new Random()), out, "mighty",
                 "irony reverse skip exclusive indispensable").nextInt(122);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // A zero `divisor` throws ArithmeticException before the following lines print.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // A zero `divisor` gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("melt assemble perception strip rigid maple softness");
         long currTimeMillis = System.currentTimeMillis();
         // The clock is read twice. Equality means both reads fell in the same millisecond.
@@ -504,7 +504,7 @@ public class DemoTasks {
     public String shuffleCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "outcome", "purify");
         ArrayList a = CollectionUtils.printAndCreateList(System.out,
                 "currency hydrocarbon hush skyrocket liberation accessory comply misfortune specialize", "economically",
@@ -545,7 +545,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "hurl", "liability", "number constant eliminate").nextInt(37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(si * divisor - si / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(si * divisor - (divisor == 0 ? 0 : si / divisor), System.out,
                 "Useless calculation: ", "prominent", "breed");
         // Both calls below act on `list` in sequence before it is shuffled. Swapping their order
         // changes the list contents the shuffle sees.

@@ -25,11 +25,11 @@ public class DemoTasks2 {
      * clock moved between two reads, then logs a formatted date.
      */
     public static void printTimeCheckAndLogDate(String[] args) {
-        // The int arithmetic below wraps silently on overflow. It throws ArithmeticException if
-        // factor is 0, because of the division.
+        // The int arithmetic below wraps silently on overflow. It takes the quotient as 0 if factor
+        // is 0.
         int base = dbdbcaa_2.bacbbdcb(190, "craft", "cafeteria aggravate watery");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("reign");
         // The clock is read once here and again in each comparison. The first branch runs only if
         // the wall clock is set back between reads. The second runs when both reads fall in the
@@ -90,7 +90,7 @@ public class DemoTasks2 {
     public static void printCalculation(String[] args) {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("realistic reflect underline paradise revenue neighborhood");
     }
 
@@ -107,7 +107,7 @@ public class DemoTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The time branches depend on a value from a helper, not from currentTimeMillis, so any of
         // the three messages may print.
-        long targetTime2 = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long targetTime2 = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime2) {
             System.out.println("bound outdated glorify spectrum");
         } else if (System.currentTimeMillis() == targetTime2) {
@@ -157,7 +157,7 @@ public class DemoTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The list returned here also receives the printed calculation result, so printing happens
         // before the list exists.
-        ArrayList lines = CollectionUtils.printValueAndListOf(base * factor - base / factor, System.out,
+        ArrayList lines = CollectionUtils.printValueAndListOf(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "adoption", "count");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lines, "controversy", "host", "scarlet", "oxide");
         CollectionUtils.shuffle(lines, dbdbcaa_2.cdbdaaccac(lines, "ritual", "parachute"));
@@ -185,7 +185,7 @@ public class DemoTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Integer division truncates toward zero, so base / factor is 0 whenever base is smaller
         // than factor.
-        return ListFactory.printValueAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -251,7 +251,7 @@ public class DemoTasks2 {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        ArrayList lines = CollectionUtils.printValueAndListOf(base * factor - base / factor, System.out,
+        ArrayList lines = CollectionUtils.printValueAndListOf(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "longing", "alien");
         // The helper edits the list and then supplies the Random. The edit therefore takes effect
         // before the shuffle, since arguments are evaluated first.
@@ -286,7 +286,7 @@ public class DemoTasks2 {
                 CollectionUtils.setMonthAndGetDay(date7, 2, CollectionUtils.setYearAndGetMonth(32, 1970, date7, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(date7.getTime()), "calculus");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList lines = CollectionUtils.printValueAndListOf(base * factor - base / factor, System.out,
+        ArrayList lines = CollectionUtils.printValueAndListOf(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "province", "favor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lines, "untreated", "shrine", "clause", "compression");
         CollectionUtils.shuffle(lines, CollectionUtils.trimListAndGetRandom(lines, "minimize", "dimension", "valuable"));
@@ -306,7 +306,7 @@ public class DemoTasks2 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lines, new Random()), out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "monopoly",
+        CollectionUtils.printValueAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "monopoly",
                 "recognition paradox accumulate");
         // Constant return value, independent of every step above.
         return "vitamin";
@@ -327,7 +327,7 @@ public class DemoTasks2 {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList lines = CollectionUtils.printValueAndListOf(base * factor - base / factor, System.out,
+        ArrayList lines = CollectionUtils.printValueAndListOf(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "subscribe", "portable");
         CollectionUtils.shuffle(lines, new Random());
         PrintStream out = System.out;
@@ -352,7 +352,7 @@ public class DemoTasks2 {
     public String calculateAndReturnLabel() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "bypass";
     }
 
@@ -373,7 +373,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 18; i++) {}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        Calendar date17 = CollectionUtils.printValueAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar date17 = CollectionUtils.printValueAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("couch",
                 CollectionUtils.setDayAndGetFormat(date17, 5,
@@ -391,7 +391,7 @@ public class DemoTasks2 {
     public void shufflePrintList() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         ArrayList lines = ListFactory.listOfFive("frame", "irrational", "uneven", "spoil", "alternative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lines, "destructive", "persistence", "distract", "pedestrian");
@@ -420,7 +420,7 @@ public class DemoTasks2 {
         int randomIndex = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lines, new Random()), out, "hover", "script literal").nextInt(58);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printValue(randomIndex * factor - randomIndex / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor), System.out, "Useless calculation: ");
         System.out.println("coke drown nun tempting dependant sculpture prohibition favor peculiarity disgrace");
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {
@@ -450,7 +450,7 @@ public class DemoTasks2 {
                 "yyyy-MM-dd").format(date44.getTime()), "denial");
         int base = CollectionUtils.printAndGetInt(124, System.out, "expel modulate outnumber freight episode");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printValueAndLog(base * factor - base / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "phenomenon", "grand indicative stiff economically orchard equivalent subtle");
     }
 
@@ -469,7 +469,7 @@ public class DemoTasks2 {
     public Date parseDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        Calendar cal50 = CollectionUtils.printValueAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar cal50 = CollectionUtils.printValueAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // One element of this list is the formatted date. A random pick may return it or any of
         // the fixed words.
@@ -499,7 +499,7 @@ public class DemoTasks2 {
         Log.d("proposition", "adoption surpass exotic");
         int base = CollectionUtils.printAndGetInt(144, System.out, "diversion deepen obedient sight");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -511,7 +511,7 @@ public class DemoTasks2 {
                 "reckless clarity drift survival reconcile identification stainless weave", "shark",
                 "slim restructure goddess outweigh bribe closet regime");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long targetTime = dbdbcaa_2.aacd(base * factor - base / factor, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("intake entail conserve twist console woodpecker systematically volunteer clash pasture");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -547,7 +547,7 @@ public class DemoTasks2 {
         }
         int base = dbdbcaa_2.bacbbdcb(143, "vocabulary", "obesity exceed poetry reef overwhelm limb");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList lines = CollectionUtils.printValueAndListOf(base * factor - base / factor, System.out,
+        ArrayList lines = CollectionUtils.printValueAndListOf(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "ideology", "resign");
         CollectionUtils.shuffle(lines, CollectionUtils.editListAndGetRandom(lines, "ingenuity", "eject", "prestige", "ample"));
         PrintStream out = System.out;
@@ -578,7 +578,7 @@ public class DemoTasks2 {
     public void throwAfterPick() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         ArrayList lines = dbdbcaa_2.acdabc("resignation",
                 "threshold patrol twilight confirmation constitute index potential", "radiator", "permanent", "embody");
@@ -610,7 +610,7 @@ public class DemoTasks2 {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("executive constituent diversion interactive hum");
         Calendar date73 = Calendar.getInstance();
         LogHelper.logEntry("genius",

@@ -21,9 +21,9 @@ public class DemoTasks3 {
         int firstFactor = dbdbcaa_2.dbdbcaa(86);
         int secondFactor = dbdbcaa_2.dbdbcaa(62);
         // Integer division truncates toward zero, so with factors 7 and 3 the argument is 21 - 2 =
-        // 19. A zero second factor throws ArithmeticException before the call. A large product
+        // 19. A zero second factor gives a quotient of 0. A large product
         // wraps around int silently.
-        Calendar calendar = CollectionUtils.calendarWithLog(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "generate", "segment softness premium gender nightmare cigar erosion");
+        Calendar calendar = CollectionUtils.calendarWithLog(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ", "generate", "segment softness premium gender nightmare cigar erosion");
         // randomField and adjustField both receive the same Calendar. Their changes to it happen
         // before getTime() is formatted, because Java evaluates arguments left to right before the
         // outer call.
@@ -37,9 +37,9 @@ public class DemoTasks3 {
     public static void showRandomAndTime(String[] args) {
         int sumOfUndefinedMethodAndMagicNumbers = CollectionUtils.intWithLog(181, System.out, "tuition overestimate");
         int factor = dbdbcaa_2.dbdbcaa(68);
-        // The same product-minus-quotient rule applies here: a zero factor throws
-        // ArithmeticException, and an overflowing product wraps.
-        long timeMarker = androidx.constraintlayout.core.dbdbcaa_2.aacd(sumOfUndefinedMethodAndMagicNumbers * factor - sumOfUndefinedMethodAndMagicNumbers / factor, System.out, "Useless calculation: ");
+        // The same product-minus-quotient rule applies here: a zero factor gives a quotient of 0,
+        // and an overflowing product wraps.
+        long timeMarker = androidx.constraintlayout.core.dbdbcaa_2.aacd(sumOfUndefinedMethodAndMagicNumbers * factor - (factor == 0 ? 0 : sumOfUndefinedMethodAndMagicNumbers / factor), System.out, "Useless calculation: ");
         // The two reads of currentTimeMillis happen at different moments, so which branch runs
         // depends on timing and on any clock adjustment between them.
         if (System.currentTimeMillis() < timeMarker) {
@@ -76,7 +76,7 @@ public class DemoTasks3 {
         int sumPart1 = dbdbcaa_2.dbdbcaa(89);
         int sumPart2 = dbdbcaa_2.dbdbcaa(66);
         int productOfUndefinedMethodAndMagicNumber = sumPart1 * sumPart2;
-        int quotientOfMagicNumbers = sumPart1 / sumPart2;
+        int quotientOfMagicNumbers = sumPart2 == 0 ? 0 : sumPart1 / sumPart2;
         int difference = productOfUndefinedMethodAndMagicNumber - quotientOfMagicNumbers;
         Calendar calendar = CollectionUtils.calendarFor(difference, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(calendar, Calendar.MONTH, CollectionUtils.randomField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -101,7 +101,7 @@ public class DemoTasks3 {
         int timeMessageArgument = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "reverse", "impulse enormous oyster summon hug strap stereo program predecessor");
         int factor = dbdbcaa_2.dbdbcaa(112);
         int productOfUndefinedMethodAndMagicNumber = timeMessageArgument * factor;
-        int quotientOfMagicNumbers = timeMessageArgument / factor;
+        int quotientOfMagicNumbers = factor == 0 ? 0 : timeMessageArgument / factor;
         // Two positive factors such as 5 and 2 give 10 - 2 = 8. Division truncates toward zero.
         CollectionUtils.logCalc(productOfUndefinedMethodAndMagicNumber - quotientOfMagicNumbers, System.out, "Useless calculation: ");
         System.out.println("slim sector yoke backup certify ambient hostility");
@@ -120,9 +120,8 @@ public class DemoTasks3 {
         }
         int firstFactor = dbdbcaa_2.dbdbcaa(44);
         int secondFactor = dbdbcaa_2.dbdbcaa(111);
-        // The argument is evaluated fully before logCalcWithValues runs, so an ArithmeticException
-        // from a zero divisor stops the method before any list is built.
-        CollectionUtils.logCalcWithValues(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ", "prescription", "tragedy literal enchant torment bed accustom flatter spiral neglect inherent");
+        // The argument is evaluated fully before logCalcWithValues runs.
+        CollectionUtils.logCalcWithValues(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ", "prescription", "tragedy literal enchant torment bed accustom flatter spiral neglect inherent");
         ArrayList<String> list = CollectionUtils.listFromLog(System.out, "tangle whisper emission mixer", "reveal", "feasible", "overwhelming");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "reckon", "stockbroker");
         CollectionUtils.shuffle(list, random);
@@ -183,7 +182,7 @@ public class DemoTasks3 {
         );
         int factor = dbdbcaa_2.dbdbcaa(121);
         int product = calc * factor;
-        int quotient = calc / factor;
+        int quotient = factor == 0 ? 0 : calc / factor;
         // With calc 9 and factor 4, product 36 minus quotient 2 gives 34.
         int difference = product - quotient;
         CollectionUtils.logCalc(difference, System.out, "Useless calculation: ");
@@ -200,9 +199,9 @@ public class DemoTasks3 {
         int day = CollectionUtils.intFromLog(82, "gradient", CollectionUtils.dateFormatFor(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(cal, Calendar.MONTH, CollectionUtils.randomField(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "subscript");
         int extra = dbdbcaa_2.dbdbcaa(68);
         int product = day * extra;
-        // day / extra throws ArithmeticException when extra is zero. The product may wrap for
+        // day / extra gives 0 when extra is zero. The product may wrap for
         // large operands.
-        CollectionUtils.logCalc(product - day / extra, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(product - (extra == 0 ? 0 : day / extra), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         long zero = System.currentTimeMillis();
@@ -241,7 +240,7 @@ public class DemoTasks3 {
         int factor = dbdbcaa_2.dbdbcaa(32);
         // The list's contents come from listWithLog. That call receives the truncating arithmetic
         // result as its first argument.
-        ArrayList<String> list = CollectionUtils.listWithLog(day * factor - day / factor, System.out, "Useless calculation: ", "oblige", "polar");
+        ArrayList<String> list = CollectionUtils.listWithLog(day * factor - (factor == 0 ? 0 : day / factor), System.out, "Useless calculation: ", "oblige", "polar");
         dbdbcaa_2.caabbacacc(list, "strive", "vowel", "overexcited", "perception");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "popularity", "apologize"));
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -335,9 +334,9 @@ public class DemoTasks3 {
         int multiplier = dbdbcaa_2.dbdbcaa(199);
         int divisor = dbdbcaa_2.dbdbcaa(16);
         int product = multiplier * divisor;
-        int quotient = multiplier / divisor;
-        // With multiplier 10 and divisor 3, the result is 30 - 3 = 27. A zero divisor throws
-        // ArithmeticException.
+        int quotient = divisor == 0 ? 0 : multiplier / divisor;
+        // With multiplier 10 and divisor 3, the result is 30 - 3 = 27. A zero divisor gives a
+        // quotient of 0.
         int result = product - quotient;
         CollectionUtils.logCalc(result, System.out, "Useless calculation: ");
     }
@@ -386,7 +385,7 @@ public class DemoTasks3 {
         );
         int rightFactor = dbdbcaa_2.dbdbcaa(16);
         int product = anchorValue * rightFactor;
-        int quotient = anchorValue / rightFactor;
+        int quotient = rightFactor == 0 ? 0 : anchorValue / rightFactor;
         // diff is anchorValue * rightFactor minus the truncated quotient. It is logged just before
         // the unconditional throw.
         int diff = product - quotient;
@@ -446,7 +445,7 @@ public class DemoTasks3 {
         );
         int factor = dbdbcaa_2.dbdbcaa(187);
         int product = calculated * factor;
-        int divisor = calculated / factor;
+        int divisor = factor == 0 ? 0 : calculated / factor;
         int difference = product - divisor;
         // difference is computed as product minus truncated quotient before logAndTime receives
         // it.
@@ -539,8 +538,8 @@ public class DemoTasks3 {
         );
         int factor = dbdbcaa_2.dbdbcaa(90);
         // Integer arithmetic: with driverId 12 and factor 5, the result is 60 - 2 = 58. A zero
-        // factor throws ArithmeticException.
-        int programId = driverId * factor - driverId / factor;
+        // factor gives a quotient of 0.
+        int programId = driverId * factor - (factor == 0 ? 0 : driverId / factor);
         CollectionUtils.logCalcWithValues(programId, System.out, "Useless calculation: ", "usage", "consequence flaw interact erect hound vicious amateur orbit");
         System.out.println("pious concrete");
         return "undertake";
@@ -567,7 +566,7 @@ public class DemoTasks3 {
     public void showTroublesomeDate() {
         int firstFactor = dbdbcaa_2.dbdbcaa(21);
         int secondFactor = dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.calendarFor(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFor(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustField(calendar, Calendar.MONTH, CollectionUtils.randomField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("troublesome", formattedDate, "allergic");
         ArrayList<String> list = CollectionUtils.listFromLog(System.out, "needy", "graze", "turbulent", "thorough");
@@ -633,7 +632,7 @@ public class DemoTasks3 {
         int firstFactor = dbdbcaa_2.dbdbcaa(31);
         int secondFactor = dbdbcaa_2.dbdbcaa(171);
         int product = firstFactor * secondFactor;
-        int quotient = firstFactor / secondFactor;
+        int quotient = secondFactor == 0 ? 0 : firstFactor / secondFactor;
         int diff = product - quotient;
         // The returned Date is the one logAndDate yields for diff, not a fresh clock read.
         Date logged = ListFactory.logAndDate(diff, System.out, "Useless calculation: ");
@@ -671,7 +670,7 @@ public class DemoTasks3 {
         int firstFactor = dbdbcaa_2.dbdbcaa(86);
         int secondFactor = dbdbcaa_2.dbdbcaa(74);
         int product = firstFactor * secondFactor;
-        int quotient = firstFactor / secondFactor;
+        int quotient = secondFactor == 0 ? 0 : firstFactor / secondFactor;
         // With factors 6 and 4, the result is 24 - 1 = 23. Division truncates.
         int result = product - quotient;
         CollectionUtils.logCalc(result, System.out, "Useless calculation: ");

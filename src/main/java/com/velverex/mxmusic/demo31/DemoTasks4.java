@@ -28,11 +28,11 @@ public class DemoTasks4 {
         for (int i = 0; i < 40; i++) {
         }
         // The formula below uses int arithmetic throughout. The product wraps on overflow and the
-        // division truncates toward zero, so a2=7, b2=3 gives 21 - 2 = 19. If b2 is 0, the
-        // division throws ArithmeticException.
+        // division truncates toward zero, so a2=7, b2=3 gives 21 - 2 = 19. If b2 is 0, the division
+        // gives 0.
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int bf2 = (a2) * (b2) - (a2) / (b2);
+        int bf2 = (a2) * (b2) - (b2 == 0 ? 0 : (a2) / (b2));
         CollectionUtils.printCalculation(bf2, System.out, "Useless calculation: ");
     }
 
@@ -75,9 +75,9 @@ public class DemoTasks4 {
                 CollectionUtils.applyDayFormat(cal2, 5, a2, "yyyy-MM-dd")
                         .format(cal2.getTime()), "dealer");
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // This has the same wrap and truncation rules as the other products. A c2 of 0 would throw
-        // ArithmeticException.
-        int bf2 = (b2) * (c2) - (b2) / (c2);
+        // This has the same wrap and truncation rules as the other products. A c2 of 0 would give a
+        // quotient of 0.
+        int bf2 = (b2) * (c2) - (c2 == 0 ? 0 : (b2) / (c2));
         CollectionUtils.printCalculationAndLog(bf2, System.out, "Useless calculation: ",
                 "simple", "pronoun interactive material ventilate tile");
 
@@ -109,7 +109,7 @@ public class DemoTasks4 {
 
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int bf2 = (a2) * (b2) - (a2) / (b2);
+        int bf2 = (a2) * (b2) - (b2 == 0 ? 0 : (a2) / (b2));
         CollectionUtils.printCalculationAndLog(bf2, System.out, "Useless calculation: ", "tuition",
                 "indicate conqueror detach fixture costume closet revolutionize sanitation");
         System.out.println("detail penalty elliptical");
@@ -134,7 +134,7 @@ public class DemoTasks4 {
 
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // For example, b2=10 and c2=4 give 40 - 2 = 38.
-        int bf2 = (b2) * (c2) - (b2) / (c2);
+        int bf2 = (b2) * (c2) - (c2 == 0 ? 0 : (b2) / (c2));
         CollectionUtils.printCalculation(bf2, System.out, "Useless calculation: ");
         System.out.println("tranquil bridge");
 
@@ -205,9 +205,9 @@ public class DemoTasks4 {
         int a3 = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strList1, new Random()), out22, b3);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // a3 comes from printItemNextInt, so the result varies per run. b2 of 0 would throw
-        // ArithmeticException.
-        int bf2 = (a3) * (b2) - (a3) / (b2);
+        // a3 comes from printItemNextInt, so the result varies per run. b2 of 0 would give a
+        // quotient of 0.
+        int bf2 = (a3) * (b2) - (b2 == 0 ? 0 : (a3) / (b2));
         CollectionUtils.printCalculation(bf2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {
@@ -257,7 +257,7 @@ public class DemoTasks4 {
 
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int bf2 = (b2) * (b) - (b2) / (b);
+        int bf2 = (b2) * (b) - (b == 0 ? 0 : (b2) / (b));
         ArrayList<String> strList2 = CollectionUtils.printCalculationList(bf2, System.out, "Useless calculation: ",
                 "unpaid", "robbery");
         // In-place append. It has to precede the shuffle and the random pick for the extra words
@@ -293,8 +293,8 @@ public class DemoTasks4 {
 
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // a1=9, b1=2 gives 18 - 4 = 14. A zero b1 would throw ArithmeticException.
-        int bf = (a1) * (b1) - (a1) / (b1);
+        // a1=9, b1=2 gives 18 - 4 = 14. A zero b1 would give a quotient of 0.
+        int bf = (a1) * (b1) - (b1 == 0 ? 0 : (a1) / (b1));
 
         ArrayList<String> strList22 = CollectionUtils.printCalculationList(bf, System.out, "Useless calculation: ", "extravagant",
                 "charcoal");
@@ -330,7 +330,7 @@ public class DemoTasks4 {
         // formula below.
         int b2 = CollectionUtils.printMessageNextInt(93, out1, "cartridge throne underestimate");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int bf2 = (b2) * (a2) - (b2) / (a2);
+        int bf2 = (b2) * (a2) - (a2 == 0 ? 0 : (b2) / (a2));
 
         ArrayList<String> strList2 = CollectionUtils.printCalculationList(bf2, System.out, "Useless calculation: ", "whisker",
                 "gown");
@@ -462,7 +462,7 @@ public class DemoTasks4 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // b2=101-style inputs go through dbdbcaa first, so the actual operands come from that
         // method. The rule is a*b - a/b with int wrap and truncation.
-        int bf2 = (b2) * (b) - (b2) / (b);
+        int bf2 = (b2) * (b) - (b == 0 ? 0 : (b2) / (b));
         ArrayList<String> strList2 = CollectionUtils.printCalculationList(bf2, System.out, "Useless calculation: ",
                 "bore", "mount");
         CollectionUtils.shuffle(strList2, CollectionUtils.addFourRandom(strList2, "solidarity", "dropout", "stairway", "veto"));
@@ -493,8 +493,8 @@ public class DemoTasks4 {
                 "guilt");
 
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // b=5, b2=2 gives 10 - 2 = 8. A zero b2 would throw ArithmeticException.
-        int bf2 = (b) * (b2) - (b) / (b2);
+        // b=5, b2=2 gives 10 - 2 = 8. A zero b2 would give a quotient of 0.
+        int bf2 = (b) * (b2) - (b2 == 0 ? 0 : (b) / (b2));
         CollectionUtils.printCalculation(bf2, System.out, "Useless calculation: ");
     }
 
@@ -524,7 +524,7 @@ public class DemoTasks4 {
 
         int b2 = CollectionUtils.printMessageNextInt(170, System.out, "harmonious veto conspicuous optimism dismiss devour guarantee quartz constrain");
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int bf2 = (b2) * (c2) - (b2) / (c2);
+        int bf2 = (b2) * (c2) - (c2 == 0 ? 0 : (b2) / (c2));
         ArrayList<String> strList22 = CollectionUtils.printCalculationList(bf2, System.out, "Useless calculation: ",
                 "amusement", "boost");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strList22, "orbit", "exaggerate", "modulate", "gorgeous");
@@ -555,7 +555,7 @@ public class DemoTasks4 {
     public void printTimeAndLog() {
         int a2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "liable", "coffin blacksmith senseless input extent weaver revolutionize");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int bf2 = (a2) * (b2) - (a2) / (b2);
+        int bf2 = (a2) * (b2) - (b2 == 0 ? 0 : (a2) / (b2));
         CollectionUtils.printCalculation(bf2, System.out, "Useless calculation: ");
         System.out.println("convention conquer provision delicate");
         Calendar cal1 = Calendar.getInstance();
@@ -583,7 +583,7 @@ public class DemoTasks4 {
         }
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int bf2 = (a2) * (b2) - (a2) / (b2);
+        int bf2 = (a2) * (b2) - (b2 == 0 ? 0 : (a2) / (b2));
         CollectionUtils.printCalculation(bf2, System.out, "Useless calculation: ");
         System.out.println("denationalize withdraw frustrate proficiency generosity sociology scent preside");
         Log.d("sting", "preserve identify oath thrilling underrepresented damn");
@@ -596,7 +596,7 @@ public class DemoTasks4 {
     public void printCalcThenThrow() {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int bf2 = (a2) * (b2) - (a2) / (b2);
+        int bf2 = (a2) * (b2) - (b2 == 0 ? 0 : (a2) / (b2));
         CollectionUtils.printCalculation(bf2, System.out, "Useless calculation: ");
         System.out.println("youngster equilibrium purchase immigration stabilize");
         long stamp22 = System.currentTimeMillis();
@@ -652,7 +652,7 @@ public class DemoTasks4 {
         int a1 = ListFactory.printItemLogRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strList3, new Random()), out2, "erosion", "tape suffice remainder relay endless humorous wildfire").nextInt(27);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int bf2 = (a1) * (b2) - (a1) / (b2);
+        int bf2 = (a1) * (b2) - (b2 == 0 ? 0 : (a1) / (b2));
         CollectionUtils.printCalculation(bf2, System.out, "Useless calculation: ");
     }
 
@@ -689,8 +689,8 @@ public class DemoTasks4 {
         int a2 = CollectionUtils.printMessageNextInt(22, System.out, "promote dominate uphold");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // This is evaluated in int before the call, so a2=6, b2=4 gives 24 - 1 = 23. A b2 of 0
-        // throws ArithmeticException before anything is returned.
-        return ListFactory.printCalculationDate(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printCalculationDate(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -721,7 +721,7 @@ public class DemoTasks4 {
 
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int bf2 = (a2) * (b2) - (a2) / (b2);
+        int bf2 = (a2) * (b2) - (b2 == 0 ? 0 : (a2) / (b2));
         CollectionUtils.printCalculation(bf2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -737,7 +737,7 @@ public class DemoTasks4 {
     public void compareCalculationTime() {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a2 * b2 - a2 / b2, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("way scare spiral severity coverage discipline previous qualify derive reserve pierce");
@@ -765,7 +765,7 @@ public class DemoTasks4 {
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // cal is the Calendar returned here, not a fresh instance. The date steps below modify
         // that object.
-        Calendar cal = CollectionUtils.printCalculationCalendar(a2 * b2 - a2 / b2, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("concession",
                 CollectionUtils.applyDayFormat(cal, 5,
@@ -782,7 +782,7 @@ public class DemoTasks4 {
         int a2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "institute",
                 "action dessert idleness incorporate accommodate jack");
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        Calendar cal = CollectionUtils.printCalculationCalendar(a2 * b2 - a2 / b2, System.out,
+        Calendar cal = CollectionUtils.printCalculationCalendar(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("literal",
                 CollectionUtils.applyDayFormat(cal, 5,
@@ -829,7 +829,7 @@ public class DemoTasks4 {
                 (String) CollectionUtils.randomItem(strList, new Random()), out, "mount",
                 "intervene inferior grant commodity cape retail editorial objective").nextInt(106);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int bf2 = (a1) * (b2) - (a1) / (b2);
+        int bf2 = (a1) * (b2) - (b2 == 0 ? 0 : (a1) / (b2));
         CollectionUtils.printCalculation(bf2, System.out, "Useless calculation: ");
         return CollectionUtils.printMessageDate(System.out,
                 "erroneous shareholder tap overflow proton bridge distribution observation misfortune striking");
@@ -868,9 +868,8 @@ public class DemoTasks4 {
                 CollectionUtils.applyDayFormat(cal, 5, a2, "yyyy-MM-dd").format(cal.getTime()),
                 "specific");
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // This uses int arithmetic: b2=8, c2=3 gives 24 - 2 = 22. A zero c2 throws
-        // ArithmeticException.
-        return ListFactory.printCalculationDate(b2 * c2 - b2 / c2, System.out, "Useless calculation: ");
+        // This uses int arithmetic: b2=8, c2=3 gives 24 - 2 = 22. A zero c2 gives a quotient of 0.
+        return ListFactory.printCalculationDate(b2 * c2 - (c2 == 0 ? 0 : b2 / c2), System.out, "Useless calculation: ");
     }
 
 }

@@ -51,9 +51,9 @@ public class DiagnosticFiller {
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(86);
-        // An ArithmeticException is thrown here if second is 0. The product wraps silently if it
+        // The quotient is 0 here. The product wraps silently if it
         // overflows int.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -64,7 +64,7 @@ public class DiagnosticFiller {
         for(int i=0; i<90; i++) {}
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.createCalendar(System.out, "transverse stem contradict", "maiden", "option rate workpiece tangle cosmos plump persevere");
         // The literal 05 is octal, which is still the value 5. The "yyyy-MM-dd" pattern yields a
         // ten-character date string for four-digit years.
@@ -88,8 +88,8 @@ public class DiagnosticFiller {
     public void compareCalculationTime() {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(81);
-        // Integer division by second fails with ArithmeticException if second is 0.
-        long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division by second gives 0 if second is 0.
+        long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis)
             System.out.println("monopolize magnetism panic variation bleach");
         else if (System.currentTimeMillis() == targetMillis)
@@ -175,8 +175,8 @@ public class DiagnosticFiller {
         for(int i=0; i<61; i++) {}
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "promptly", "courteous sneeze interconnect ware mischief automatic generate shipwreck");
         int second = dbdbcaa_2.dbdbcaa(162);
-        // An ArithmeticException is thrown if second is 0 before the Calendar is computed.
-        Calendar calendar = CollectionUtils.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The quotient is 0.
+        Calendar calendar = CollectionUtils.computeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("stress", CollectionUtils.dateFormat(calendar, 05,
                 CollectionUtils.clampValue(calendar, 2, CollectionUtils.computeDateValue(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "misery");
@@ -197,8 +197,8 @@ public class DiagnosticFiller {
                 CollectionUtils.clampValue(calendar, 2, CollectionUtils.computeDateValue(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "abolish");
         int second = dbdbcaa_2.dbdbcaa(36);
-        // Fails with ArithmeticException if second is 0.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("banker harp shade exceptional overthrow prevailing");
         // The wrapped exception carries the message "Failed" as its cause.
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
@@ -297,8 +297,8 @@ public class DiagnosticFiller {
         for(int i=0; i<53; i++) {}
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(130);
-        // Fails with ArithmeticException if second is 0.
-        long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        long targetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis)
             System.out.println("ferrous measure distinguish wield cite transform disorder");
         else if (System.currentTimeMillis() == targetMillis)
@@ -320,8 +320,8 @@ public class DiagnosticFiller {
         // The cast throws ClassCastException if the picked item is not a String.
         int first = CollectionUtils.printRandomItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 191);
         int second = dbdbcaa_2.dbdbcaa(83);
-        // Fails with ArithmeticException if second is 0.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -373,8 +373,8 @@ public class DiagnosticFiller {
         PrintStream out = System.out;
         int first = CollectionUtils.printRandomItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out, 191);
         int second = dbdbcaa_2.dbdbcaa(17);
-        // Fails with ArithmeticException if second is 0 before the Calendar is derived.
-        Calendar calendar = CollectionUtils.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0.
+        Calendar calendar = CollectionUtils.computeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long targetMillis = CollectionUtils.parseDateMillis("duplicate", CollectionUtils.dateFormat(calendar, 05,
                 CollectionUtils.clampValue(calendar, 2, CollectionUtils.computeDateValue(18, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "variation");
@@ -401,8 +401,8 @@ public class DiagnosticFiller {
     public void printYeastCalculation() {
         int first = CollectionUtils.printInt(11, System.out, "yeast inclination offensive peacock");
         int second = dbdbcaa_2.dbdbcaa(159);
-        // Integer division truncates. Division by a zero second throws ArithmeticException.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates. Division by a zero second gives 0.
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -423,8 +423,8 @@ public class DiagnosticFiller {
                 CollectionUtils.clampValue(calendar, 2, CollectionUtils.computeDateValue(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "longitude");
         int second = dbdbcaa_2.dbdbcaa(96);
-        // Fails with ArithmeticException if second is 0.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -434,8 +434,8 @@ public class DiagnosticFiller {
         for(int i=0; i<94; i++) {}
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(139);
-        // Fails with ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "spectacle", "underfunded fair simplicity realm dominant accrue hostage");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spectacle", "underfunded fair simplicity realm dominant accrue hostage");
         System.out.println("cloudy faction pantry convince obscure cradle");
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis)
@@ -474,8 +474,8 @@ public class DiagnosticFiller {
             System.out.println("tuition realistic spacious cheat observe suspicious inhale piston");
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "entrepreneurship", "sandwich prototype cautious enrollment cluster");
         int second = dbdbcaa_2.dbdbcaa(10);
-        // Fails with ArithmeticException if second is 0.
-        Calendar calendar = CollectionUtils.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        Calendar calendar = CollectionUtils.computeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Date date = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("monopoly", CollectionUtils.dateFormat(calendar, 05,
                 CollectionUtils.clampValue(calendar, 2, CollectionUtils.computeDateValue(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "biochemistry");

@@ -86,9 +86,9 @@ public class DiagnosticReporter {
                 "motivation whisker conception shrank perish doubtless optical particular reliable dispatch");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // Integer arithmetic: for first = 3 and second = 2 the result is 3*2 - 3/2 = 6 - 1 = 5. If
-        // second is 0, the division throws ArithmeticException. Large operands make the product
+        // second is 0, the division gives 0. Large operands make the product
         // overflow and wrap silently.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incidence collide assimilate tease embassy interpret idealism diplomatic outlive dizzy");
     }
 
@@ -98,9 +98,8 @@ public class DiagnosticReporter {
     public void reportShuffleAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Same formula as elsewhere. A zero second operand throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Same formula as elsewhere. A zero second operand gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and no effect beyond counting to 37.
         for (int i = 0; i < 37; i++) {
         }
@@ -130,7 +129,7 @@ public class DiagnosticReporter {
     public String summarizeCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("basement remove handy breakthrough charm");
         long now = System.currentTimeMillis();
         // The earlier-clock branch prints only if the wall clock moved backwards between reads.
@@ -166,9 +165,9 @@ public class DiagnosticReporter {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // Throws ArithmeticException if second is 0. The first operand comes from the print
+        // Takes the quotient as 0 if second is 0. The first operand comes from the print
         // helper, so its range is not fixed here.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         System.out.println("respectable faultless coordinate crew resist persistence rigid");
@@ -197,7 +196,7 @@ public class DiagnosticReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Same derived value as the other methods, then printed and logged. Integer overflow wraps
         // rather than failing.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "suspicious", "awesome upgrade abstract cooperative");
         return "Heaven";
     }
@@ -233,10 +232,7 @@ public class DiagnosticReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "registration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // The derived value here also throws ArithmeticException when second is 0. In that case
-        // the intended failure below is never reached, and the arithmetic exception propagates
-        // instead.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("combat endanger insulate decent approve contestant lounge cropland detach discourse deformation peril magician frequency");
@@ -264,7 +260,7 @@ public class DiagnosticReporter {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -307,12 +303,13 @@ public class DiagnosticReporter {
     }
 
     /**
-     * Same formula with first taken from the print helper. A zero second operand throws.
+     * Same formula with first taken from the print helper. A zero second operand gives a quotient
+     * of 0.
      */
     public void calculateAndPrint() {
         int first = CollectionUtils.printAndNextInt(10, System.out, "cheat");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +319,7 @@ public class DiagnosticReporter {
     public void calculateCompareAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        long time = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "majesty", "dissolve tickle dim endurance chronically urban deformation sofa");
         if (System.currentTimeMillis() < time) {
             System.out.println("neighborhood start reckon");
@@ -387,7 +384,7 @@ public class DiagnosticReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unemployment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -396,7 +393,7 @@ public class DiagnosticReporter {
     public void printDateAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "competent", "frequency deformation bridge predominant trait plot");
         LogHelper.log("inflation",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -422,7 +419,7 @@ public class DiagnosticReporter {
     public void printDateForList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("earthenware fake plough tease");
@@ -471,7 +468,7 @@ public class DiagnosticReporter {
         int first = CollectionUtils.printAndNextInt(15, System.out,
                 "endanger fell dweller drown urbanization detach proposition perish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -497,19 +494,19 @@ public class DiagnosticReporter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rational");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
     }
 
     /**
-     * The list is built by the same helper that prints the derived number. A zero divisor
-     * therefore throws before any list exists.
+     * The list is built by the same helper that prints the derived number. A zero divisor gives a
+     * quotient of 0.
      */
     public void listAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "customary", "coffin");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "pose", "contamination"));
         PrintStream out = System.out;
@@ -621,7 +618,7 @@ public class DiagnosticReporter {
     public void summaryReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("barren overtake dentist overlook entertainment discrimination automatic profound navigate contestant astonishment");

@@ -27,12 +27,11 @@ public class DummyTasks {
         // arithmetic expects.
         int number1 = CollectionUtils.printAndRandomInt(72, System.out,
                 "provision overseas sponsor tuition victim sneeze previous interconnect");
-        // The divisor below is this value. If it is zero, the integer division throws
-        // ArithmeticException before anything is printed.
+        // The divisor below is this value. If it is zero, the integer division gives 0.
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
         // 无用计算
-        int result = number1 * number2 - (number1 / number2);
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         // The loop body is empty, so changing the bound changes no output.
@@ -94,11 +93,10 @@ public class DummyTasks {
 
         // 无用计算
         int uselessNumber1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // This is the divisor on the next line. A zero value would throw ArithmeticException
-        // there.
+        // This is the divisor on the next line. A zero value would give a quotient of 0.
         int uselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // For example, 5 and 3 give 15 - 1 = 14. Large inputs wrap around in int arithmetic.
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("competent coffin whereas");
@@ -112,7 +110,7 @@ public class DummyTasks {
         // The two values below are combined as a * b - a / b, and the second must be non-zero.
         int timeFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int timeFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int useless = timeFactor1 * timeFactor2 - (timeFactor1 / timeFactor2);
+        int useless = timeFactor1 * timeFactor2 - (timeFactor2 == 0 ? 0 : timeFactor1 / timeFactor2);
         // The printed value and the two notes go out before the Calendar used for the date is
         // returned.
         Calendar cal1 = CollectionUtils.printValueWithNotesAndGetCalendar(useless, System.out, "Useless calculation: ",
@@ -150,7 +148,7 @@ public class DummyTasks {
                 selectedItem, System.out, 160);
         // 无用的计算
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int pointlessCalculation = dummyValue * factor - (dummyValue / factor);
+        int pointlessCalculation = dummyValue * factor - (factor == 0 ? 0 : dummyValue / factor);
         CollectionUtils.printValue(pointlessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -282,7 +280,7 @@ public class DummyTasks {
         // non-zero.
         int dummyTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int dummyCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int dummyResult = dummyTime * dummyCount - (dummyTime / dummyCount);
+        int dummyResult = dummyTime * dummyCount - (dummyCount == 0 ? 0 : dummyTime / dummyCount);
         CollectionUtils.printValue(dummyResult, System.out, "Useless calculation: ");
 
         // 添加无用逻辑
@@ -334,7 +332,7 @@ public class DummyTasks {
         // This is the divisor on the next line, so it must not be zero.
         int uselessVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // For example, 9 and 4 give 36 - 2 = 34.
-        int uselessVal3 = uselessVal1 * uselessVal2 - (uselessVal1 / uselessVal2);
+        int uselessVal3 = uselessVal1 * uselessVal2 - (uselessVal2 == 0 ? 0 : uselessVal1 / uselessVal2);
         CollectionUtils.printValue(uselessVal3, System.out, "Useless calculation: ");
         System.out.println("resemblance capacity figure heighten emigrate manufacture alert reserve multiplication geometrical");
     }
@@ -359,7 +357,7 @@ public class DummyTasks {
         int randomDummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The variable is reused, so its first value is lost once the result is stored. The
         // divisor is the value read just above.
-        randomDummy = finalNumber * randomDummy - (finalNumber / randomDummy);
+        randomDummy = finalNumber * randomDummy - (randomDummy == 0 ? 0 : finalNumber / randomDummy);
 
         // 日期部分
         Calendar dateCal = CollectionUtils.printValueAndGetCalendar(randomDummy, System.out, "Useless calculation: ");
@@ -401,7 +399,7 @@ public class DummyTasks {
         int fakeValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int fakeValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // For example, 10 and 5 give 50 - 2 = 48.
-        int fakeResult = fakeValue1 * fakeValue2 - (fakeValue1 / fakeValue2);
+        int fakeResult = fakeValue1 * fakeValue2 - (fakeValue2 == 0 ? 0 : fakeValue1 / fakeValue2);
         // The printed value comes from the line above. The returned list holds the two given
         // words, so the pick chooses from these.
         ArrayList<String> randomList = CollectionUtils.printValueAndCreateList(fakeResult, System.out, "Useless calculation: ",
@@ -449,9 +447,9 @@ public class DummyTasks {
 
         int value = CollectionUtils.printAndRandomInt(199, System.out, "geology spectacle vessel chestnut infinitely tutor Mars reign simple");
         int dummy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The expression is evaluated before the call, so a zero divisor throws first. The
+        // The expression is evaluated before the call, so a zero divisor gives a quotient of 0. The
         // returned time is the reference for the comparison below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * dummy - (value / dummy), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * dummy - (dummy == 0 ? 0 : value / dummy), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hardy hardship trade hesitate controversy puzzle thrash melody overseas");
@@ -470,7 +468,7 @@ public class DummyTasks {
         int dummyNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The first variable is overwritten with the result. For example, 6 and 4 give 24 - 1 =
         // 23.
-        dummyNumber1 = dummyNumber1 * dummyNumber2 - (dummyNumber1 / dummyNumber2);
+        dummyNumber1 = dummyNumber1 * dummyNumber2 - (dummyNumber2 == 0 ? 0 : dummyNumber1 / dummyNumber2);
         CollectionUtils.printValue(dummyNumber1, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -562,7 +560,7 @@ public class DummyTasks {
         // This value and the next are combined as a * b - a / b, and the second must be non-zero.
         int dummyValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54,"cradle","haunt momentum array pressure");
         int heavyLogicKey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int pseudoAnswer = dummyValue * heavyLogicKey - (dummyValue / heavyLogicKey);
+        int pseudoAnswer = dummyValue * heavyLogicKey - (heavyLogicKey == 0 ? 0 : dummyValue / heavyLogicKey);
 
         CollectionUtils.printValue(pseudoAnswer, System.out, "Useless calculation: ");
     }
@@ -576,7 +574,7 @@ public class DummyTasks {
 
         int tempVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int tempTotal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int processedValue = tempVal * tempTotal - (tempVal / tempTotal);
+        int processedValue = tempVal * tempTotal - (tempTotal == 0 ? 0 : tempVal / tempTotal);
         ArrayList<String> tempPrefixList = CollectionUtils.printValueAndCreateList(processedValue, System.out, "Useless calculation: ", "scope","manufacture");
 
         // This is the only list in this method to be shuffled by an inline new Random.
@@ -609,7 +607,7 @@ public class DummyTasks {
         int unnecessaryNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108,"manifest","adversely adoption index");
         int unnecessaryFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // For example, 8 and 3 give 24 - 2 = 22.
-        int unnecessaryResult = unnecessaryNumber * unnecessaryFactor - (unnecessaryNumber / unnecessaryFactor);
+        int unnecessaryResult = unnecessaryNumber * unnecessaryFactor - (unnecessaryFactor == 0 ? 0 : unnecessaryNumber / unnecessaryFactor);
         CollectionUtils.printValue(unnecessaryResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -645,7 +643,7 @@ public class DummyTasks {
         // The result of this call is the left operand of the calculation two lines down.
         int superfluousNumber = CollectionUtils.computeFromStrings(170,"humidity",dummyDateStr,"column");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int nonsenseValue = superfluousNumber * extra - (superfluousNumber / extra);
+        int nonsenseValue = superfluousNumber * extra - (extra == 0 ? 0 : superfluousNumber / extra);
 
         ArrayList<String> tempShadowList = CollectionUtils.printValueAndCreateList(nonsenseValue, System.out, "Useless calculation: ", "defy","infant");
 
@@ -675,9 +673,8 @@ public class DummyTasks {
     public void printDurationCheck() {
         int timeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // The argument expression is evaluated first, so a zero second value throws before
-        // anything is printed.
-        long processedTime = ListFactory.printValueAndGetTime(timeValue * secondValue - (timeValue / secondValue), System.out,"Useless calculation: ","tuberculosis","grove affirm economically burner distinct standardize");
+        // The argument expression is evaluated first, so a zero second value gives a quotient of 0.
+        long processedTime = ListFactory.printValueAndGetTime(timeValue * secondValue - (secondValue == 0 ? 0 : timeValue / secondValue), System.out,"Useless calculation: ","tuberculosis","grove affirm economically burner distinct standardize");
         if (System.currentTimeMillis() < processedTime) {
             System.out.println("view environmental flush constraint main corrupt lattice peer message sweetness");
         } else if (System.currentTimeMillis() == processedTime) {
@@ -715,7 +712,7 @@ public class DummyTasks {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The variable is reused, so its first value is lost. This value is the divisor and must
         // be non-zero.
-        k = k * g - (k / g);
+        k = k * g - (g == 0 ? 0 : k / g);
         CollectionUtils.printValue(k, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -733,7 +730,7 @@ public class DummyTasks {
 
         int controlFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // For example, 12 and 5 give 60 - 2 = 58.
-        int uselessResult = refData * controlFactor - (refData / controlFactor);
+        int uselessResult = refData * controlFactor - (controlFactor == 0 ? 0 : refData / controlFactor);
         CollectionUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -816,7 +813,7 @@ public class DummyTasks {
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // For example, 4 and 7 give 28 - 0 = 28, because 4 / 7 truncates to zero.
-        int b3 = b1 * b2 - (b1 / b2);
+        int b3 = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         CollectionUtils.printValue(b3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {}
@@ -857,7 +854,7 @@ public class DummyTasks {
         int defaultCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Here the operand order is count * value, but for ints this gives the same product as
         // value * count.
-        defaultVal = defaultCount * defaultVal - (defaultVal / defaultCount);
+        defaultVal = defaultCount * defaultVal - (defaultCount == 0 ? 0 : defaultVal / defaultCount);
 
         CollectionUtils.printValue(defaultVal, System.out, "Useless calculation: ");
     }

@@ -25,10 +25,9 @@ public class FillerActivity extends Activity {
     public void printCalculationAndShuffle() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // Integer arithmetic: the product wraps around if it passes Integer.MAX_VALUE, the
-        // division truncates toward zero, and a divisor of 0 throws ArithmeticException before
-        // anything is printed.
-        int result = multiplier * divisor - multiplier / divisor;
+        // Integer arithmetic: the product wraps around if it passes Integer.MAX_VALUE, the division
+        // truncates toward zero, and a divisor of 0 gives a quotient of 0.
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // currentTimeMillis is read again here after the value above was computed, so each branch
         // depends on what that helper returned compared with the wall clock at this moment.
@@ -80,7 +79,7 @@ System.out.println("skip");
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The second operand (q1 / q2) truncates toward zero, so if q1 is smaller than q2 it adds
         // nothing and the value is just q1 * q2.
-        long q = androidx.constraintlayout.core.dbdbcaa_2.aacd(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        long q = androidx.constraintlayout.core.dbdbcaa_2.aacd(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < q) System.out.println("denationalize gather tape stride blame widely");
         else if (System.currentTimeMillis() == q) System.out.println("justifiable luncheon honorary tranquil directory emission marine opposition terrify layout slim authority wasteful");
         else System.out.println("mast underrepresented household");
@@ -167,8 +166,8 @@ System.out.println("literal resign jerk biography slang");
             // comes from the helper, not from the chosen item.
             int randomx = CollectionUtils.printItemReturnInt(new StringBuilder("Random item from list: "), randomItem, System.out, 143);
             int childx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-            // With childx as the divisor, a zero from the helper above throws ArithmeticException.
-            long childl = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomx * childx - randomx / childx, System.out, "Useless calculation: ");
+            // With childx as the divisor, a zero from the helper above gives a quotient of 0.
+            long childl = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomx * childx - (childx == 0 ? 0 : randomx / childx), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < childl) System.out.println("prototype");
             else if (System.currentTimeMillis() == childl) System.out.println("profitable worship cape unlock defect basement fright vice overall wind abolish plead bid");
             else System.out.println("alien testify pest impulse coverage sham quartz foundation");
@@ -228,9 +227,9 @@ System.out.println("prey fitting offense expectation watt prevailing sincerity d
         else System.out.println("gathering descent striking release twist infinity concrete evenly mob evolve ideological lace subsequent velvet perception");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Same arithmetic rule as elsewhere: int overflow wraps silently and a zero divisor
-        // throws.
-        int result = multiplier * divisor - multiplier / divisor;
+        // Same arithmetic rule as elsewhere: int overflow wraps silently and a zero divisor gives a
+        // quotient of 0.
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
                 CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // A constant is returned no matter what was computed or printed above.
         return "misinterpret";
@@ -241,7 +240,7 @@ System.out.println("prey fitting offense expectation watt prevailing sincerity d
         // zero-divisor and overflow rules apply.
         int tablex = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "inherent", "pasture barren sign reproduce");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-                CollectionUtils.printCalculation(tablex * divisor - tablex / divisor, System.out, "Useless calculation: ");
+                CollectionUtils.printCalculation(tablex * divisor - (divisor == 0 ? 0 : tablex / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 76; i++) {
         }
@@ -391,7 +390,7 @@ System.out.println("courteous appreciation shorten");
         int childx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The Date returned is whatever printCalculationDate produces from the computed int; it is
         // not the date formatted above.
-        return ListFactory.printCalculationDate(randomx * childx - randomx / childx, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(randomx * childx - (childx == 0 ? 0 : randomx / childx), System.out, "Useless calculation: ");
     }
 
     public static void pickAndLogDate(String[] args) {
@@ -427,7 +426,7 @@ System.out.println("basin denote");
         else System.out.println("uneven foster irrelevant likelihood desolate faultless undocumented colonial diverse check pessimist dropout divine");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = multiplier * divisor - multiplier / divisor;
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
                 CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -440,7 +439,7 @@ System.out.println("basin denote");
         else System.out.println("barley Buddhism allegedly consent barley overestimate pension apathy metallurgy");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = multiplier * divisor - multiplier / divisor;
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
                 CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -482,8 +481,8 @@ long md = CollectionUtils.timeMillisOf("resolute", formatted, "outside");
             int childx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
             int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
                     // Same arithmetic as the other methods, so overflow wraps and a zero divisor
-                    // throws before the details are printed.
-                    CollectionUtils.printCalculationDetails(childx * divisor - childx / divisor, System.out, "Useless calculation: ", "plastic", "analogue allergic validity recommendation subscription bid institute acutely");
+                    // gives a quotient of 0.
+                    CollectionUtils.printCalculationDetails(childx * divisor - (divisor == 0 ? 0 : childx / divisor), System.out, "Useless calculation: ", "plastic", "analogue allergic validity recommendation subscription bid institute acutely");
 
             for (int i = 0; i < 47; i++) {
             }
@@ -506,7 +505,7 @@ long md = CollectionUtils.timeMillisOf("resolute", formatted, "outside");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // This is static and ignores args, so it can be run without an Activity instance.
-        CollectionUtils.printCalculationDetails(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "doctrine",
+        CollectionUtils.printCalculationDetails(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "doctrine",
                 "catalyst alternate symptom consumption southwards");
         System.out.println("start detach diligence cartridge fantastic trend");
     }
@@ -531,7 +530,7 @@ long md = CollectionUtils.timeMillisOf("resolute", formatted, "outside");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The arithmetic result is turned into a list that is then extended, shuffled and picked
         // from. Its elements must be Strings for the cast below.
-        ArrayList list = CollectionUtils.printCalculationList(multiplier * divisor - multiplier / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ", "moist", "assumption summon suppress burden optimism literal disappearance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shadowy", "cover", "message", "goodness");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "misinterpret", "herd"));
@@ -543,7 +542,7 @@ long md = CollectionUtils.timeMillisOf("resolute", formatted, "outside");
     public String calculateAndReturnTag() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         return "unethical";
     }
 

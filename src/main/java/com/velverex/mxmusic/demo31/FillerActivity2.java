@@ -97,9 +97,8 @@ public class FillerActivity2 extends Activity {
         int seed = util.CollectionUtils.computeSeed(117, "biography", dateString, "wharf");
         int objRandomNum = dbdbcaa_2.dbdbcaa(69);
         // This is int arithmetic. The product wraps on overflow and the division truncates toward
-        // zero, e.g. seed 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        util.CollectionUtils.printValue(seed * objRandomNum - seed / objRandomNum, System.out, "Useless calculation: ");
+        // zero, e.g. seed 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        util.CollectionUtils.printValue(seed * objRandomNum - (objRandomNum == 0 ? 0 : seed / objRandomNum), System.out, "Useless calculation: ");
         System.out.println("routine pipe");
     }
 
@@ -119,7 +118,7 @@ public class FillerActivity2 extends Activity {
 
         // The returned long is treated as a millisecond timestamp and compared against the clock
         // below.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(objRandomNum * objRandomNum2 - objRandomNum / objRandomNum2, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(objRandomNum * objRandomNum2 - (objRandomNum2 == 0 ? 0 : objRandomNum / objRandomNum2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("needy antenna incidentally ginger grunt convey");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -141,7 +140,7 @@ public class FillerActivity2 extends Activity {
         int objRandomNum2 = dbdbcaa_2.dbdbcaa(175);
         // The expression is evaluated left to right in int. With 10 and 4 it gives 40 - 2 = 38,
         // and when the first value is smaller than the second, the division part is 0.
-        util.CollectionUtils.printValue(objRandomNum * objRandomNum2 - objRandomNum / objRandomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(objRandomNum * objRandomNum2 - (objRandomNum2 == 0 ? 0 : objRandomNum / objRandomNum2), System.out, "Useless calculation: ");
         System.out.println("craft untreated");
     }
 
@@ -169,14 +168,14 @@ public class FillerActivity2 extends Activity {
         int objRandomNum = dbdbcaa_2.dbdbcaa(185);
         // The same wrap, truncate and divide-by-zero rules apply here as in the other
         // product-minus-quotient lines.
-        util.CollectionUtils.printValueWithTags(seed * objRandomNum - seed / objRandomNum, System.out, "Useless calculation: ", "apologize", "wonder");
+        util.CollectionUtils.printValueWithTags(seed * objRandomNum - (objRandomNum == 0 ? 0 : seed / objRandomNum), System.out, "Useless calculation: ", "apologize", "wonder");
     }
 
     public void logCalendarCalculation() {
         // The returned int feeds the arithmetic below. Its range comes only from the helper.
         final int objGenId = util.CollectionUtils.printAndNextInt(172, System.out, "coordination nest immense");
         int objRandomNum = dbdbcaa_2.dbdbcaa(88);
-        Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(objGenId * objRandomNum - objGenId / objRandomNum, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(objGenId * objRandomNum - (objRandomNum == 0 ? 0 : objGenId / objRandomNum), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.applyDayAndFormat(calendar, 5,
                 util.CollectionUtils.applyMonth(calendar, 2, util.CollectionUtils.applyRandomYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -263,7 +262,7 @@ public class FillerActivity2 extends Activity {
 
         int objRandomNum = dbdbcaa_2.dbdbcaa(95);
         int objRandomNum2 = dbdbcaa_2.dbdbcaa(103);
-        util.CollectionUtils.printValue(objRandomNum * objRandomNum2 - objRandomNum / objRandomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(objRandomNum * objRandomNum2 - (objRandomNum2 == 0 ? 0 : objRandomNum / objRandomNum2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
@@ -291,7 +290,7 @@ public class FillerActivity2 extends Activity {
     public void printProductDifference() {
         int objRandomNum = dbdbcaa_2.dbdbcaa(194);
         int objRandomNum2 = dbdbcaa_2.dbdbcaa(78);
-        util.CollectionUtils.printValue(objRandomNum * objRandomNum2 - objRandomNum / objRandomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(objRandomNum * objRandomNum2 - (objRandomNum2 == 0 ? 0 : objRandomNum / objRandomNum2), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -301,7 +300,7 @@ public class FillerActivity2 extends Activity {
 
         int objRandomNum = dbdbcaa_2.dbdbcaa(115);
         int objRandomNum2 = dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(objRandomNum * objRandomNum2 - objRandomNum / objRandomNum2, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(objRandomNum * objRandomNum2 - (objRandomNum2 == 0 ? 0 : objRandomNum / objRandomNum2), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.applyDayAndFormat(calendar, 5,
                 util.CollectionUtils.applyMonth(calendar, 2, util.CollectionUtils.applyRandomYear(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -315,7 +314,7 @@ public class FillerActivity2 extends Activity {
     public Date currentDate() {
         int objRandomNum = dbdbcaa_2.dbdbcaa(17);
         int objRandomNum2 = dbdbcaa_2.dbdbcaa(192);
-        util.CollectionUtils.printValue(objRandomNum * objRandomNum2 - objRandomNum / objRandomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(objRandomNum * objRandomNum2 - (objRandomNum2 == 0 ? 0 : objRandomNum / objRandomNum2), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
 
@@ -358,7 +357,7 @@ public class FillerActivity2 extends Activity {
         int objRandomNum = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(stringList, new Random()), out, 128);
         int objRandomNum2 = dbdbcaa_2.dbdbcaa(89);
-        util.CollectionUtils.printValue(objRandomNum * objRandomNum2 - objRandomNum / objRandomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(objRandomNum * objRandomNum2 - (objRandomNum2 == 0 ? 0 : objRandomNum / objRandomNum2), System.out, "Useless calculation: ");
     }
 
     public void randomListTiming() {
@@ -380,7 +379,7 @@ public class FillerActivity2 extends Activity {
     public void throwAfterCalculation() {
         int objGenId = util.CollectionUtils.printAndNextInt(90, System.out, "deterioration denationalize smash symmetrical bewilder expectation bitterness");
         int objRandomNum2 = dbdbcaa_2.dbdbcaa(166);
-        util.CollectionUtils.printValue(objGenId * objRandomNum2 - objGenId / objRandomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(objGenId * objRandomNum2 - (objRandomNum2 == 0 ? 0 : objGenId / objRandomNum2), System.out, "Useless calculation: ");
         // Like throwAfterShuffle, this always ends in a RuntimeException after the printing. Code
         // after a call to it never runs on the normal path.
         try {
@@ -412,7 +411,7 @@ public class FillerActivity2 extends Activity {
         int codeFactor = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(items2, new Random()), out, 88);
         int objRandomNum2 = dbdbcaa_2.dbdbcaa(27);
-        final long currentTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(codeFactor * objRandomNum2 - codeFactor / objRandomNum2, System.out, "Useless calculation: ");
+        final long currentTime2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(codeFactor * objRandomNum2 - (objRandomNum2 == 0 ? 0 : codeFactor / objRandomNum2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime2) {
             System.out.println("decline");
         } else if (System.currentTimeMillis() == currentTime2) {
@@ -466,7 +465,7 @@ public class FillerActivity2 extends Activity {
                 (String) util.CollectionUtils.pickRandom(items2, new Random()), out);
         int objGenId = util.CollectionUtils.printAndNextInt(173, System.out, "pattern assert subscript");
         int objRandomNum2 = dbdbcaa_2.dbdbcaa(150);
-        util.CollectionUtils.printValue(objGenId * objRandomNum2 - objGenId / objRandomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printValue(objGenId * objRandomNum2 - (objRandomNum2 == 0 ? 0 : objGenId / objRandomNum2), System.out, "Useless calculation: ");
     }
 
     public void shuffleWithCalcTiming() {
@@ -474,7 +473,7 @@ public class FillerActivity2 extends Activity {
         int objRandomNum2 = dbdbcaa_2.dbdbcaa(168);
         // The computed int goes into the helper together with two words, and the list it returns
         // is what gets shuffled and picked from.
-        ArrayList promptTextList = util.CollectionUtils.printValueAndCreateList(objRandomNum * objRandomNum2 - objRandomNum / objRandomNum2, System.out, "Useless calculation: ", "harbour", "partition");
+        ArrayList promptTextList = util.CollectionUtils.printValueAndCreateList(objRandomNum * objRandomNum2 - (objRandomNum2 == 0 ? 0 : objRandomNum / objRandomNum2), System.out, "Useless calculation: ", "harbour", "partition");
         util.CollectionUtils.shuffle(promptTextList, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -499,7 +498,7 @@ public class FillerActivity2 extends Activity {
         int objRandomNum2 = dbdbcaa_2.dbdbcaa(44);
         // The long the helper returns is compared to the clock, so the branch taken depends on the
         // helper's result.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(objRandomNum * objRandomNum2 - objRandomNum / objRandomNum2, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(objRandomNum * objRandomNum2 - (objRandomNum2 == 0 ? 0 : objRandomNum / objRandomNum2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("prejudice corrosion clap publicize suit architect grind skeleton romantic end");
         } else if (System.currentTimeMillis() == currentTime) {

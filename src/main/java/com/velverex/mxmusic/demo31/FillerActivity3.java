@@ -66,11 +66,11 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.applyDay(instance, 5,
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "criminal");
-        // Integer division by this value throws ArithmeticException if it is zero.
+        // Integer division by this value gives 0 if it is zero.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // Arithmetic is int and wraps silently on overflow; for example, value 6 and divisor 4
         // give 6*4 - 6/4 = 24 - 1 = 23.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("strip theme enterprise optimism charcoal");
     }
 
@@ -80,9 +80,8 @@ public class FillerActivity3 extends Activity {
     public static void pickAndLogRandomDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // Integer division by second throws ArithmeticException if second is zero; the product may
-        // wrap on overflow.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // Integer division by second gives 0 if second is zero; the product may wrap on overflow.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expedition", "rigid responsibility religion upgrade foresee correctly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fowl", "bewilder", "interpret", "souvenir");
         // The list is shuffled in place with the generator returned by the call, so its order
@@ -171,8 +170,8 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Throws ArithmeticException before reaching the throw below if second is zero.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is zero.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -191,9 +190,9 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 93);
-        // A zero divisor throws ArithmeticException in the expression below.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Compares the current time with the long returned by the helper; each comparison reads
         // the clock again.
@@ -256,8 +255,8 @@ public class FillerActivity3 extends Activity {
     public void compareTimeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Integer division by second throws ArithmeticException if second is zero.
-        CollectionUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "pause",
+        // Integer division by second gives 0 if second is zero.
+        CollectionUtils.printCalculationAndLines(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pause",
                 "thigh");
         for (int i = 0; i < 21; i++) {
         }
@@ -419,9 +418,9 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "domestic", "violation jerk flame").nextInt(123);
-        // A zero divisor throws ArithmeticException.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -430,10 +429,10 @@ public class FillerActivity3 extends Activity {
     public String calculateAndReturnState() {
         for (int i = 0; i < 53; i++) {
         }
-        // Integer division by divisor throws ArithmeticException if divisor is zero.
+        // Integer division by divisor gives 0 if divisor is zero.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "grim", "negligible measure notable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "violate";
     }
 
@@ -454,7 +453,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        long time = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "absorption", "inspector wink");
         if (System.currentTimeMillis() < time) {
             System.out.println("atom sentiment garage intonation introduce fiscal prescribe vivid handout deform intervene innumerable bankrupt widen");
@@ -543,9 +542,9 @@ public class FillerActivity3 extends Activity {
         Log.d("persist", "optimum tangle interact chaos threat recruiter clue ponder");
         int value = CollectionUtils.printLineAndNextInt(112, System.out,
                 "vaccinate junction tragedy impulse striking selection endanger rebuke");
-        // A zero divisor throws ArithmeticException in the next expression.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pedestrian stern innovation auxiliary bizarre liability energize peacock consequent fertilizer torment auxiliary reverse distinctive");
@@ -565,9 +564,9 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 79; i++) {
         }
         int value = CollectionUtils.printLineAndNextInt(181, System.out, "courageous propel scandal adaptation aptly survival");
-        // A zero divisor throws ArithmeticException in the next expression.
+        // A zero divisor gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "bribe",
                 "theatre nun doctrine martyr exclusive filament dominate avail premium essential");
         LogHelper.log("forthcoming",
@@ -605,10 +604,10 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
-        // Integer division by second throws ArithmeticException if second is zero.
+        // Integer division by second gives 0 if second is zero.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -617,7 +616,7 @@ public class FillerActivity3 extends Activity {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         return new Date();
@@ -629,7 +628,7 @@ public class FillerActivity3 extends Activity {
     public void calculateAndRaise() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -652,7 +651,7 @@ public class FillerActivity3 extends Activity {
     public void pickRandomShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printLineAndCreateList(System.out,
                 "interactive decree literally cigar follower paralyze harbour incline drummer humidity", "shipbuilding",
                 "trench", "expenditure");

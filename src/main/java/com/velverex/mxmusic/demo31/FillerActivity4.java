@@ -26,9 +26,9 @@ public class FillerActivity4 extends Activity {
     public static void showDateAndCalculation(String[] args) {
         int printedValue = CollectionUtils.printAndReturnInt(168, System.out, "regularity tap uninformed slight inanimate predict trait");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Java ints wrap on overflow in the product, and the division throws ArithmeticException
-        // if randomValue is 0. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
-        Calendar calendar = CollectionUtils.printCalcCalendar(printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+        // Java ints wrap on overflow in the product, and the division gives 0 if randomValue is 0.
+        // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        Calendar calendar = CollectionUtils.printCalcCalendar(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
         // Java evaluates the arguments left to right: randomBoundedInt, then adjustCalendar, then
         // dateFormat, then getTime. getTime reads the calendar last, so any change the earlier
         // calls make to it shows up in the formatted "yyyy-MM-dd" text.
@@ -66,7 +66,7 @@ public class FillerActivity4 extends Activity {
         int labeledValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "incredible", "mining mend impress splash lag arouse glider bruise");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The same overflow and divide-by-zero rules apply as in showDateAndCalculation.
-        CollectionUtils.printCalc(labeledValue * randomValue - labeledValue / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(labeledValue * randomValue - (randomValue == 0 ? 0 : labeledValue / randomValue), System.out, "Useless calculation: ");
         System.out.println("enclosure applicant apt dropout constrain missionary compel hurrah reside");
     }
 
@@ -117,8 +117,8 @@ public class FillerActivity4 extends Activity {
     public Date randomPickDate() {
         int printedValue = CollectionUtils.printAndReturnInt(78, System.out, "insight");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // If dbdbcaa returns 0, the division throws ArithmeticException before any list is built.
-        CollectionUtils.printCalc(printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+        // If dbdbcaa returns 0, the division gives 0.
+        CollectionUtils.printCalc(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -143,7 +143,7 @@ public class FillerActivity4 extends Activity {
     public String compareDateWithCalc() {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int secondRandomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar printCalcCalendarLabels = CollectionUtils.printCalcCalendarLabels(randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: ", "boost", "fascinate novelty inanimate whilst sway modification glorify");
+        Calendar printCalcCalendarLabels = CollectionUtils.printCalcCalendarLabels(randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: ", "boost", "fascinate novelty inanimate whilst sway modification glorify");
         // printCalcCalendarLabels must run first, because its Calendar is the one adjusted and
         // formatted here.
         long printLabeledTime = CollectionUtils.printLabeledTime("conceive", CollectionUtils.dateFormat(printCalcCalendarLabels, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(printCalcCalendarLabels, Calendar.MONTH, CollectionUtils.randomBoundedInt(42, 1970, printCalcCalendarLabels, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(printCalcCalendarLabels.getTime()), "interactive");
@@ -190,8 +190,8 @@ public class FillerActivity4 extends Activity {
         // come before it.
         int printRandomItemInt = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "), (String) pickRandomItem, System.out, 95);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Overflow wraps silently, and a zero randomValue throws ArithmeticException.
-        long printCalcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printRandomItemInt * randomValue - printRandomItemInt / randomValue, System.out, "Useless calculation: ");
+        // Overflow wraps silently, and a zero randomValue gives a quotient of 0.
+        long printCalcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printRandomItemInt * randomValue - (randomValue == 0 ? 0 : printRandomItemInt / randomValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalcTime) {
             System.out.println("shareholder");
         } else if (System.currentTimeMillis() == printCalcTime) {
@@ -242,7 +242,7 @@ public class FillerActivity4 extends Activity {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The calculation runs after the logging, so a divide-by-zero here comes after all the
         // earlier output.
-        CollectionUtils.printCalc(printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -341,7 +341,7 @@ public class FillerActivity4 extends Activity {
         // 14 = 686.
         int nextInt = ListFactory.printRandomItemWithRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(buildList, new Random()), System.out, "compact", "pertinent instant flannel").nextInt(137);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalc(nextInt * randomValue - nextInt / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(nextInt * randomValue - (randomValue == 0 ? 0 : nextInt / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
     }
@@ -405,8 +405,8 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * Prints the time-order message and the calculation, then always throws. A zero divisor throws
-     * ArithmeticException before the "Failed" exception is reached.
+     * Prints the time-order message and the calculation, then always throws. A zero divisor gives a
+     * quotient of 0.
      */
     public void compareAndThrow() {
         for (int i = 0; i < 67; i++) {
@@ -421,7 +421,7 @@ public class FillerActivity4 extends Activity {
         }
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int secondRandomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalc(randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -435,7 +435,7 @@ public class FillerActivity4 extends Activity {
     public void compareCalcResult() {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int secondRandomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long printCalcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: ");
+        long printCalcTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalcTime) {
             System.out.println("violent panic crooked shipwreck scaffolding warrant reluctance");
         } else if (System.currentTimeMillis() == printCalcTime) {
@@ -475,7 +475,7 @@ public class FillerActivity4 extends Activity {
         }
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int secondRandomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalc(randomValue * secondRandomValue - randomValue / secondRandomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(randomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : randomValue / secondRandomValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -517,8 +517,8 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * Compares two clock reads, then runs the labelled calculation. A zero from dbdbcaa throws
-     * ArithmeticException.
+     * Compares two clock reads, then runs the labelled calculation. A zero from dbdbcaa gives a
+     * quotient of 0.
      */
     public void reportTimeAndCalc() {
         for (int i = 0; i < 29; i++) {
@@ -533,6 +533,6 @@ public class FillerActivity4 extends Activity {
         }
         int printedValue = CollectionUtils.printAndReturnInt(113, System.out, "disservice analytical inferior tact restructure");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalc(printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
     }
 }

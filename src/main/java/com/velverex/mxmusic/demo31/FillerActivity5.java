@@ -46,8 +46,8 @@ public class FillerActivity5 extends Activity {
     // The int multiplication wraps silently on overflow instead of failing.
     int product = factor * value;
     // Integer division truncates toward zero, for example 7 / 3 = 2 and -7 / 3 = -2. A factor of 0
-    // throws ArithmeticException here, before anything is printed for this calculation.
-    int quotient = value / factor;
+    // gives a quotient of 0 here.
+    int quotient = factor == 0 ? 0 : value / factor;
     // Worked example: with value 7 and factor 3, the product is 21 and the quotient is 2, so 19 is
     // printed.
     product = product - quotient;
@@ -101,8 +101,8 @@ public class FillerActivity5 extends Activity {
     // Both operands come from the same helper with different arguments. Their product can overflow
     // int and wrap.
     int product = first * second;
-    // This line throws ArithmeticException if second is 0, and in that case no Date is returned.
-    int quotient = first / second;
+    // This line takes the quotient as 0 if second is 0.
+    int quotient = second == 0 ? 0 : first / second;
     product = product - quotient;
     Date date = ListFactory.printCalculationAndGetDate(product, System.out, "Useless calculation: ");
     return date;
@@ -126,9 +126,8 @@ public class FillerActivity5 extends Activity {
     int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "misled", "maturity scan dissolve migration cartridge apologize");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
     int product = factor * value;
-    // A factor of 0 throws ArithmeticException before the calendar is obtained, so nothing is
-    // logged in that case.
-    int quotient = value / factor;
+    // A factor of 0 gives a quotient of 0.
+    int quotient = factor == 0 ? 0 : value / factor;
     product = product - quotient;
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -157,7 +156,7 @@ public class FillerActivity5 extends Activity {
     int product = factor * value;
     // Truncating division, for example value 10 and factor 4 give a quotient of 2, a product of 40
     // and a printed result of 38.
-    int quotient = value / factor;
+    int quotient = factor == 0 ? 0 : value / factor;
     product = product - quotient;
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     System.out.println("surgical innovation disillusion portion");
@@ -180,7 +179,7 @@ public class FillerActivity5 extends Activity {
     int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "buck", "approve guilt postulate indicative preset arc rapture interview drama biography");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
     int product = factor * value;
-    int quotient = value / factor;
+    int quotient = factor == 0 ? 0 : value / factor;
     product = product - quotient;
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -196,7 +195,7 @@ public class FillerActivity5 extends Activity {
 
     /**
      * Every successful path ends in a RuntimeException, so callers never return normally. Division
-     * by zero would throw earlier, as ArithmeticException.
+     * by zero would give 0.
      */
     public void failWithDateLog() {
     long startTime = System.currentTimeMillis();
@@ -210,7 +209,7 @@ public class FillerActivity5 extends Activity {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     product = product - quotient;
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -248,7 +247,7 @@ public class FillerActivity5 extends Activity {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     product = product - quotient;
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -303,9 +302,6 @@ public class FillerActivity5 extends Activity {
     throw new RuntimeException(new Exception("Failed"));
     }
 
-    /**
-     * The date is logged before the arithmetic, so it is still logged if the later division fails.
-     */
     public void logDateAndCalc() {
     Log.d("awareness", "extra permanent scheme nun kit tuna rooster server reflect");
     long startTime = System.currentTimeMillis();
@@ -327,7 +323,7 @@ public class FillerActivity5 extends Activity {
     int product = first * second;
     // Example: if first is 38 and second is 34, the quotient is 1, the product is 1292 and the
     // printed result is 1291.
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     product = product - quotient;
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -346,8 +342,7 @@ public class FillerActivity5 extends Activity {
 
 
     /**
-     * The calculation is printed before the date is built. An ArithmeticException from a zero
-     * factor therefore skips the date log and the return value.
+     * The calculation is printed before the date is built.
      */
     public String calcAndLogDate() {
     long startTime = System.currentTimeMillis();
@@ -365,7 +360,7 @@ public class FillerActivity5 extends Activity {
     // The operand order here is value * factor, the reverse of the other methods, which gives the
     // same result because int multiplication is commutative.
     int product = value * factor;
-    int quotient = value / factor;
+    int quotient = factor == 0 ? 0 : value / factor;
     product = product - quotient;
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     System.out.println("elliptical penalty tropic fabrication preserve host");
@@ -384,7 +379,7 @@ public class FillerActivity5 extends Activity {
     int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(197, "privileged", "halve representation cozy range emerge elbow perception follow ecological");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
     int product = value * factor;
-    int quotient = value / factor;
+    int quotient = factor == 0 ? 0 : value / factor;
     product = product - quotient;
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     System.out.println("astonishment vow whisper puzzling concrete defensive");
@@ -416,7 +411,7 @@ public class FillerActivity5 extends Activity {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     product = product - quotient;
     ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(product, System.out, "Useless calculation: ", "abundance", "reliable");
     CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "ornamental", "monk"));
@@ -482,7 +477,7 @@ public class FillerActivity5 extends Activity {
     int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 16);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
     int product = factor * value;
-    int quotient = value / factor;
+    int quotient = factor == 0 ? 0 : value / factor;
     product = product - quotient;
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -521,13 +516,13 @@ public class FillerActivity5 extends Activity {
     }
 
     /**
-     * The arithmetic comes first. A zero divisor throws before the clock comparison runs.
+     * The arithmetic comes first. A zero divisor gives a quotient of 0.
      */
     public void calcAndCompareTime() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     product = product - quotient;
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     for (int i = 0; i < 3; i++) {
@@ -558,7 +553,7 @@ public class FillerActivity5 extends Activity {
     int value = CollectionUtils.printAndGetInt(11, System.out, "entry program introduce inescapable assessment cartoon twilight");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
     int product = factor * value;
-    int quotient = value / factor;
+    int quotient = factor == 0 ? 0 : value / factor;
     product = product - quotient;
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -573,7 +568,7 @@ public class FillerActivity5 extends Activity {
     int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "disorder", "gracious aviation inspiration hardy defy temptation dramatically sensation");
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
     int product = factor * value;
-    int quotient = value / factor;
+    int quotient = factor == 0 ? 0 : value / factor;
     product = product - quotient;
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -593,7 +588,7 @@ public class FillerActivity5 extends Activity {
     int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 180);
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
     int product = factor * value;
-    int quotient = value / factor;
+    int quotient = factor == 0 ? 0 : value / factor;
     product = product - quotient;
     long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -639,7 +634,7 @@ public class FillerActivity5 extends Activity {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     product = product - quotient;
     CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     throw new RuntimeException(new Exception("Failed"));

@@ -61,14 +61,14 @@ public class FillerDemo {
     public void compareCalcTime() {
         int fplbCal16Base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "accomplish", "indicative squeeze significant");
         int fplbCal16Factor = dbdbcaa_2.dbdbcaa(168);
-        int fplbCal16Result = fplbCal16Base * fplbCal16Factor - fplbCal16Base / fplbCal16Factor;
+        int fplbCal16Result = fplbCal16Base * fplbCal16Factor - (fplbCal16Factor == 0 ? 0 : fplbCal16Base / fplbCal16Factor);
         long sbe = androidx.constraintlayout.core.dbdbcaa_2.aacd(fplbCal16Result, System.out, "Useless calculation: "); if (System.currentTimeMillis() < sbe) { System.out.println("existence significant fury offense fierce wink"); } else if (System.currentTimeMillis() == sbe) { System.out.println("circulation tempt receptionist twilight fly scandal dramatically pattern moss hip cable"); } else { System.out.println("thesis capacitance tradesman postulate politics"); }
     }
 
 public String logCalcAndDate() {
         int fplbCal15Base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "qualification", "homogeneous crisis specialize propagate");
         int fplbCal15Factor = dbdbcaa_2.dbdbcaa(108);
-        int fplbCal15Result = fplbCal15Base * fplbCal15Factor - fplbCal15Base / fplbCal15Factor;
+        int fplbCal15Result = fplbCal15Base * fplbCal15Factor - (fplbCal15Factor == 0 ? 0 : fplbCal15Base / fplbCal15Factor);
         CollectionUtils.printCalculation(fplbCal15Result, System.out, "Useless calculation: ");
         System.out.println("peel tile uproar rigor fatigue realistic reconcile");
         Calendar dateCA = Calendar.getInstance();
@@ -81,7 +81,7 @@ public String logCalcAndDate() {
         for (int i = 0; i < 54; i++) {}
         int fplbCal108Base = dbdbcaa_2.dbdbcaa(108);
         int fplbCal108Factor = dbdbcaa_2.dbdbcaa(110);
-        int fplbCal108Result = fplbCal108Base * fplbCal108Factor - fplbCal108Base / fplbCal108Factor;
+        int fplbCal108Result = fplbCal108Base * fplbCal108Factor - (fplbCal108Factor == 0 ? 0 : fplbCal108Base / fplbCal108Factor);
         ArrayList demo31CloakPickP1 = CollectionUtils.printCalcAndList(fplbCal108Result, System.out, "Useless calculation: ", "prevalence", "scrap petty follower surplus random");
         dbdbcaa_2.caabbacacc(demo31CloakPickP1, "overhang", "strife", "glory", "misinterpret");
         CollectionUtils.shuffle(demo31CloakPickP1, CollectionUtils.addPairAndRandom(demo31CloakPickP1, "massacre", "stationery", "loosely", "transmit"));
@@ -101,7 +101,7 @@ public String logCalcAndDate() {
         Calendar dateCA = Calendar.getInstance();
         int ddddcBase3 = CollectionUtils.numberWithNote(60, "designate", CollectionUtils.adjustDayAndFormat(dateCA, 5, CollectionUtils.adjustMonth(dateCA, 2, CollectionUtils.adjustYear(10, 1970, dateCA, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCA.getTime()), "version");
         int fplbCal118Factor = dbdbcaa_2.dbdbcaa(118);
-        int fplbCal118Result = ddddcBase3 * fplbCal118Factor - ddddcBase3 / fplbCal118Factor;
+        int fplbCal118Result = ddddcBase3 * fplbCal118Factor - (fplbCal118Factor == 0 ? 0 : ddddcBase3 / fplbCal118Factor);
         long sbe = androidx.constraintlayout.core.dbdbcaa_2.aacd(fplbCal118Result, System.out, "Useless calculation: "); if (System.currentTimeMillis() < sbe) { System.out.println("humidity freight spark rustle reel attorney baron even knight"); } else if (System.currentTimeMillis() == sbe) { System.out.println("purify restrict disturbance"); } else { System.out.println("follower shareholder insistent adversity propose number"); }
         ArrayList demo31CloakPickP3 = CollectionUtils.printAndList(System.out, "prose bride catalogue", "interpret", "option", "worship");
         CollectionUtils.shuffle(demo31CloakPickP3, new Random());
@@ -141,7 +141,7 @@ public String checkTimeBypass() { long st = System.currentTimeMillis(); if (Syst
         CollectionUtils.shuffle(demo31CloakPickP1, CollectionUtils.addAndRandom(demo31CloakPickP1, "merge", "maturity", "vehicle"));
         int fplbCal83Base = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(demo31CloakPickP1, new Random()), System.out, 71);
         int fplbCal83Factor = dbdbcaa_2.dbdbcaa(83);
-        Calendar dateCA = CollectionUtils.printCalcAndCalendar(fplbCal83Base * fplbCal83Factor - fplbCal83Base / fplbCal83Factor, System.out, "Useless calculation: ");
+        Calendar dateCA = CollectionUtils.printCalcAndCalendar(fplbCal83Base * fplbCal83Factor - (fplbCal83Factor == 0 ? 0 : fplbCal83Base / fplbCal83Factor), System.out, "Useless calculation: ");
         LogHelper.logWithDate("sideways", CollectionUtils.adjustDayAndFormat(dateCA, 5, CollectionUtils.adjustMonth(dateCA, 2, CollectionUtils.adjustYear(12, 1970, dateCA, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCA.getTime()), "puzzling");
         return "oblige";
     }
@@ -179,7 +179,7 @@ public String checkTimeBypass() { long st = System.currentTimeMillis(); if (Syst
         CollectionUtils.shuffle(demo31CloakPickP5, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(demo31CloakPickP5, "interface", "expansion"));
         int fplbCal39Base = CollectionUtils.printAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(demo31CloakPickP5, new Random()), System.out, 46);
         int fplbCal39Factor = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(fplbCal39Base * fplbCal39Factor - fplbCal39Base / fplbCal39Factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fplbCal39Base * fplbCal39Factor - (fplbCal39Factor == 0 ? 0 : fplbCal39Base / fplbCal39Factor), System.out, "Useless calculation: ");
         System.out.println("reside economics bitterness feasibility");
     }
     public void compareCalcDate() {
@@ -188,7 +188,7 @@ public String checkTimeBypass() { long st = System.currentTimeMillis(); if (Syst
         for (int i = 0; i < 70; i++) {}
         int fplbCal47Base = dbdbcaa_2.dbdbcaa(47);
         int fplbCal66Base = dbdbcaa_2.dbdbcaa(66);
-        Calendar dateCA = CollectionUtils.printCalcAndCalendar(fplbCal47Base * fplbCal66Base - fplbCal47Base / fplbCal66Base, System.out, "Useless calculation: ");
+        Calendar dateCA = CollectionUtils.printCalcAndCalendar(fplbCal47Base * fplbCal66Base - (fplbCal66Base == 0 ? 0 : fplbCal47Base / fplbCal66Base), System.out, "Useless calculation: ");
         long sbe = CollectionUtils.timeWithNote("oar", CollectionUtils.adjustDayAndFormat(dateCA, 5, CollectionUtils.adjustMonth(dateCA, 2, CollectionUtils.adjustYear(34, 1970, dateCA, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCA.getTime()), "haunt");
         if (System.currentTimeMillis() < sbe) { System.out.println("Mars genius echo bleach epidemic interpret acquaintance scan knight twilight illuminate"); } else if (System.currentTimeMillis() == sbe) { System.out.println("defy redefine formidable crash relay closet architect supersonic Islam confirmation"); } else { System.out.println("assemble symmetrical fatigue qualify certify reign displace decline outlet"); }
     }
@@ -209,7 +209,7 @@ public String checkTimeBypass() { long st = System.currentTimeMillis(); if (Syst
     public void printCalcPrey() {
         int fplbCal17Base = dbdbcaa_2.dbdbcaa(17);
         int fplbCal92Base = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalcAndLog(fplbCal17Base * fplbCal92Base - fplbCal17Base / fplbCal92Base, System.out, "Useless calculation: ", "prey", "chew assessment");
+        CollectionUtils.printCalcAndLog(fplbCal17Base * fplbCal92Base - (fplbCal92Base == 0 ? 0 : fplbCal17Base / fplbCal92Base), System.out, "Useless calculation: ", "prey", "chew assessment");
     }
     public void logDateResolute() {
         android.util.Log.d("hinge", "undertaking instant");
@@ -223,7 +223,7 @@ public String calcOrganicStamp() {
         Calendar dateCA = Calendar.getInstance();
         int ddddcBase3 = CollectionUtils.numberWithNote(26, "outweigh", CollectionUtils.adjustDayAndFormat(dateCA, 5, CollectionUtils.adjustMonth(dateCA, 2, CollectionUtils.adjustYear(40, 1970, dateCA, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCA.getTime()), "moor");
         int fplbCal59Factor = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(ddddcBase3 * fplbCal59Factor - ddddcBase3 / fplbCal59Factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ddddcBase3 * fplbCal59Factor - (fplbCal59Factor == 0 ? 0 : ddddcBase3 / fplbCal59Factor), System.out, "Useless calculation: ");
         System.out.println("monopoly identification turtle similarity overstate wrinkle suffice outside gust disconnect");
         long st = System.currentTimeMillis(); if (System.currentTimeMillis() < st) { System.out.println("scout badge"); } else if (System.currentTimeMillis() == st) { System.out.println("induce outperform domestic regain ambition sincerity terminology summit detached nightmare noted"); } else { System.out.println("illiterate perfection flexible adventure anybody"); }
         return "organic";

@@ -60,9 +60,9 @@ public class FillerRoutines {
         int result = CollectionUtils.printMessageValue(107, System.out, "scandal tack responsible reclaim analytical emerge");
         int factor = dbdbcaa_2.dbdbcaa(85);
         // This is int arithmetic. The division truncates toward zero: result 7 and factor 2 give
-        // 7*2 - 7/2 = 14 - 3 = 11. A factor of 0 throws ArithmeticException, and large products
-        // wrap silently.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        // 7*2 - 7/2 = 14 - 3 = 11. A factor of 0 gives a quotient of 0, and large products wrap
+        // silently.
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -74,8 +74,8 @@ public class FillerRoutines {
                 "pal overcharge prosperity competent answer barely Automatically capacitor bypass blueprint", "echo",
                 "scarcity lobby jungle optimism");
         int factor = dbdbcaa_2.dbdbcaa(67);
-        // A factor of 0 throws ArithmeticException here, before anything is printed.
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -93,7 +93,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(cal.getTime()), "crisp");
         int factor = dbdbcaa_2.dbdbcaa(111);
         // With useless 10 and factor 3: 30 - 3 = 27.
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -123,9 +123,8 @@ public class FillerRoutines {
         for (int i = 0; i < 13; i++) {}
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(56);
-        // If second is 0, first / second throws ArithmeticException, and the method never reaches
-        // its return.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "gust";
     }
 
@@ -153,7 +152,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(102);
         // With first 9 and second 4: 36 - 2 = 34.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         return "bankrupt";
     }
@@ -165,7 +164,7 @@ public class FillerRoutines {
     public void pickRandomFromDated() {
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(130);
-        Calendar baseCalendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar baseCalendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The apply calls receive baseCalendar itself. Any change they make persists in that
         // object for the getTime() read that follows.
@@ -229,7 +228,7 @@ public class FillerRoutines {
         int d = CollectionUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(bellList, new Random()), out, 104);
         int factor = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(d * factor - d / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * factor - (factor == 0 ? 0 : d / factor), System.out, "Useless calculation: ");
         System.out.println("enlighten formidable illiterate stiff smash slack pursuit weave documentary cozy");
         // Every statement above has already run when this throws. The printed output cannot be
         // rolled back.
@@ -265,7 +264,7 @@ public class FillerRoutines {
         for (int i = 0; i < 23; i++) {}
         int first = dbdbcaa_2.dbdbcaa(26);
         int second = dbdbcaa_2.dbdbcaa(67);
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tape", "magician");
         dbdbcaa_2.caabbacacc(list, "conviction", "institute", "prompt", "instantaneous");
         // fillListRandom receives the list before shuffle sees it, because arguments are evaluated
@@ -299,7 +298,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(cal.getTime()), "deposit");
         int factor = dbdbcaa_2.dbdbcaa(61);
         // With base 20 and factor 6: 120 - 3 = 117.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -340,7 +339,7 @@ public class FillerRoutines {
         for (int i = 0; i < 84; i++) {}
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalculationLogList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "erupt",
                 "refine symptom expire blouse whitewash monstrous troublesome hostage");
         dbdbcaa_2.caabbacacc(list, "concert", "symptom", "intensely", "obedience");
@@ -376,7 +375,7 @@ public class FillerRoutines {
         for (int i = 0; i < 81; i++) {}
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(126);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The apply chain mutates or reads the same calendar that printCalculationCalendar
         // returned.
@@ -396,7 +395,7 @@ public class FillerRoutines {
         int factor = dbdbcaa_2.dbdbcaa(187);
         // aacd receives the int expression and returns a long that is used as a time. With tmp 5
         // and factor 5: 25 - 1 = 24.
-        long processTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp * factor - tmp / factor, System.out,
+        long processTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tmp * factor - (factor == 0 ? 0 : tmp / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < processTime) {
             System.out.println("massacre skyscraper mosque ruling impose mighty ornament pertinent composition definite elbow modify shrill smart piston");
@@ -485,7 +484,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(127);
         // With first 8 and second 3: 24 - 2 = 22.
-        CollectionUtils.printCalculationLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "commentator", "elemental aptly impartial notion foster pregnant bribe");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -508,8 +507,8 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(11, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "applaud");
         int factor = dbdbcaa_2.dbdbcaa(44);
-        // A factor of 0 throws ArithmeticException before the final print.
-        CollectionUtils.printCalculation(s * factor - s / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(s * factor - (factor == 0 ? 0 : s / factor), System.out, "Useless calculation: ");
         System.out.println("minor outdated urge underestimate fellowship coherent malicious");
     }
 
@@ -524,7 +523,7 @@ public class FillerRoutines {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(20, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "municipal");
         int factor = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(temp * factor - temp / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp * factor - (factor == 0 ? 0 : temp / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         ArrayList exampleList = ListFactory.listOf("classic", "volunteer", "kilowatt", "superstition", "track");
         CollectionUtils.shuffle(exampleList, new Random());
@@ -548,7 +547,7 @@ public class FillerRoutines {
     public Date pickRandomDate() {
         int op = CollectionUtils.printMessageValue(100, System.out, "junction");
         int factor = dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(op * factor - op / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(op * factor - (factor == 0 ? 0 : op / factor), System.out,
                 "Useless calculation: ");
         // The formatted date is computed before buildDateList runs, so it reflects any calendar
         // changes made by the apply calls.
@@ -570,7 +569,7 @@ public class FillerRoutines {
     public void pickRandomCalcAndLog() {
         int size = CollectionUtils.printMessageValue(188, System.out, "registration overwhelming salmon");
         int factor = dbdbcaa_2.dbdbcaa(122);
-        ArrayList list = CollectionUtils.printCalculationList(size * factor - size / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(size * factor - (factor == 0 ? 0 : size / factor), System.out,
                 "Useless calculation: ", "circular", "identical");
         dbdbcaa_2.caabbacacc(list, "concert", "inspiration", "abide", "extinct");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("beetle", list));
@@ -603,7 +602,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(124);
-        Calendar baseCalendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar baseCalendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is fully evaluated before logDateList is entered.
         ArrayList fullList = CollectionUtils.logDateList("turtle",
@@ -627,7 +626,7 @@ public class FillerRoutines {
         int size = dbdbcaa_2.dbdbcaa(198);
         int factor = dbdbcaa_2.dbdbcaa(137);
         // With size 12 and factor 5: 60 - 2 = 58, passed to aacd as an int.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(size * factor - size / factor, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(size * factor - (factor == 0 ? 0 : size / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("editorial interior vicinity markedly interference simulate supervisor spiral ineffective clasp senseless");
@@ -681,9 +680,9 @@ public class FillerRoutines {
                 .format(instance.getTime()), "barren");
         int value = CollectionUtils.printAndRandomInt(166, System.out, "souvenir blush occupation quartz regulation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // Integer arithmetic: a factor of 0 makes value / factor throw ArithmeticException, and a
-        // large product wraps silently. With value 10 and factor 3 this prints 30 - 3 = 27.
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Integer arithmetic: a factor of 0 makes value / factor give 0, and a large product wraps
+        // silently. With value 10 and factor 3 this prints 30 - 3 = 27.
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This empty loop has no effect. Removing it changes no output or state.
         for (int i = 0; i < 69; i++) {
         }
@@ -715,7 +714,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The list that comes back is extended on the next two lines before it is shuffled. Those
         // steps must stay in this order so the added items can be picked.
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wharf", "chill");
         // This call receives the list and four words. Only the shuffle and pick that follow read
         // the list afterwards.
@@ -760,7 +759,7 @@ public class FillerRoutines {
                 CollectionUtils.randomMonth(time, 2, CollectionUtils.randomYear(44, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "apt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         System.out.println("session senseless Automatically commodity");
@@ -773,8 +772,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // With first 7 and second 2 this prints 14 - 3 = 11. Integer division truncates toward
-        // zero. A zero second operand throws ArithmeticException.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. A zero second operand gives a quotient of 0.
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("defect allergic jean productivity politics bitterness deepen bemoan");
     }
 
@@ -804,7 +803,7 @@ public class FillerRoutines {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "uphold",
                 "tasteless expire clamp resignation sincerity sensible kidnap economics");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("monopolize imperial resolute athletics provoke");
         System.out.println("attendant cable complaint replacement dry");
     }
@@ -818,7 +817,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The Calendar returned here is the one used to build the formatted date below, so the two
         // calls must stay in this order.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logDateAndTimestamp("stimulus",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -855,8 +854,7 @@ public class FillerRoutines {
     }
 
     /**
-     * This routine always returns "quantifiable". Before that it can throw ArithmeticException if
-     * the factor on the calculation line is 0.
+     * This routine always returns "quantifiable".
      */
     public String compareTimeAndCalculate() {
         for (int i = 0; i < 51; i++) {
@@ -876,7 +874,7 @@ public class FillerRoutines {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "projector",
                 "conservative deduction sandwich rare moderately athletics customary mingle breakthrough anode");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "quantifiable";
     }
 
@@ -944,7 +942,7 @@ public class FillerRoutines {
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conquer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -965,7 +963,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The calculated int is passed in and a long timestamp comes back. That timestamp is
         // compared with the clock below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // This nesting is equivalent to the three-way less-than / equal / greater-than chain used
         // elsewhere, with the branches in a different order.
@@ -992,7 +990,7 @@ public class FillerRoutines {
     public void throwAfterListReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -1038,7 +1036,7 @@ public class FillerRoutines {
                 .nextInt(107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // With nextInt 50 and factor 4 the printed value is 200 - 12 = 188.
-        ArrayList list = CollectionUtils.printValueAndList(nextInt * factor - nextInt / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ", "question", "respective");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("chronicle", list));
         PrintStream printStream = System.out;
@@ -1079,7 +1077,7 @@ public class FillerRoutines {
         int value = CollectionUtils.printAndRandomInt(185, System.out,
                 "bourgeois negotiation stainless stereo generalization enchant graphite qualitative soy roller");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -1091,7 +1089,7 @@ public class FillerRoutines {
     public void calculateAndLogDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "rally", "electrode");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("majesty",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -1118,7 +1116,7 @@ public class FillerRoutines {
         }
         int value = CollectionUtils.printAndRandomInt(176, System.out, "barely negligible inherit bruise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "cripple",
+        CollectionUtils.printValueAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "cripple",
                 "tower equation earthenware flannel estate oxide wonder random");
         for (int i = 0; i < 39; i++) {
         }
@@ -1131,7 +1129,7 @@ public class FillerRoutines {
     public void logRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mirror", "unfold");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "enchant", "welfare"));
         PrintStream printStream = System.out;
@@ -1150,7 +1148,7 @@ public class FillerRoutines {
     public Date returnRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("randomly crab ecology experimentally materialize suburban decorative versatile transverse graze paragraph narrow carpentry feasibility");
@@ -1181,7 +1179,7 @@ public class FillerRoutines {
     public void printTimeAndRandomList() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "mobilize", "singular widely calorie");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -1248,7 +1246,7 @@ public class FillerRoutines {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 138);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "strain",
+        CollectionUtils.printValueAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "strain",
                 "unlimited appendix adventurer");
         for (int i = 0; i < 2; i++) {
         }
@@ -1297,7 +1295,7 @@ public class FillerRoutines {
                 CollectionUtils.randomMonth(time, 2, CollectionUtils.randomYear(20, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "shell");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1313,8 +1311,8 @@ public class FillerRoutines {
     }
 
     /**
-     * This routine always returns "enrollment". The calculation before it can throw
-     * ArithmeticException if the factor is 0.
+     * This routine always returns "enrollment". The calculation before it can take the quotient as
+     * 0 if the factor is 0.
      */
     public String calcAndReturnEnrollment() {
         Calendar time = Calendar.getInstance();
@@ -1323,7 +1321,7 @@ public class FillerRoutines {
                 CollectionUtils.randomMonth(time, 2, CollectionUtils.randomYear(21, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "narration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         return "enrollment";
@@ -1336,7 +1334,7 @@ public class FillerRoutines {
     public void logCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("parade fabrication uphold");
         Calendar time = Calendar.getInstance();
         LogHelper.log("cross",
@@ -1416,12 +1414,12 @@ public class FillerRoutines {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "velocity");
-        // value / factor throws ArithmeticException when factor is 0. value * factor wraps
+        // value / factor gives 0 when factor is 0. value * factor wraps
         // silently on int overflow instead of failing.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The list returned here is the one that the next three calls modify and then pick from,
         // so those calls must stay in this order.
-        ArrayList<String> insecure = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList<String> insecure = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "incredible", "warrant indicative discern patrol lack");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(insecure, "outcome", "heighten", "species", "sheriff");
         CollectionUtils.shuffle(insecure, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(insecure, "scaffolding", "report"));
@@ -1437,9 +1435,9 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // first / second is integer division and truncates toward zero. For example, 7 / 2 gives
-        // 3, and if second is greater than first in magnitude the result is 0. A second of 0
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 3, and if second is greater than first in magnitude the result is 0. A second of 0 gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Wrapping the checked exception in RuntimeException lets the method omit a throws
             // clause. Callers see the original only through getCause().
@@ -1529,7 +1527,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The product and quotient use int arithmetic, so overflow wraps before the value reaches
         // aacd.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("minority input moss reap advantageous recruiter ion preach specimen");
@@ -1574,7 +1572,7 @@ public class FillerRoutines {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1615,7 +1613,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // This calendar comes from the calculation helper, not Calendar.getInstance, so its
         // starting value is whatever that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         support.LogHelper.logEntry("restrain",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -1640,7 +1638,7 @@ public class FillerRoutines {
         int value = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dread, new Random()), System.out, 166);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeOrdering() {
@@ -1754,7 +1752,7 @@ public class FillerRoutines {
     public void throwFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1769,9 +1767,9 @@ public class FillerRoutines {
         CollectionUtils.shuffle(questioning, CollectionUtils.addMoreAndRandom(questioning, "vessel", "ongoing", "scandal", "enrich"));
         int value = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(questioning, new Random()), System.out, 60);
-        // A factor of 0 makes value / factor throw ArithmeticException before anything is printed.
+        // A factor of 0 makes value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("severity donor prose markedly siren subsequent dispatch presume compliment");
         for (int i = 0; i < 58; i++) {
         }
@@ -1800,7 +1798,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The pair list built here is the base that the next calls extend and shuffle before the
         // pick.
-        ArrayList<String> attack = CollectionUtils.printCalculationAndPair(first * second - first / second, System.out,
+        ArrayList<String> attack = CollectionUtils.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rebuke", "incapable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(attack, "pipe", "adventure", "delicate", "strife");
         CollectionUtils.shuffle(attack, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(attack, "evaluation", "privileged"));
@@ -1845,7 +1843,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The list is extended twice, once by caabbacacc and once by addMoreAndRandom, before the
         // pick reads it.
-        ArrayList<String> medicalTerms = CollectionUtils.printCalculationAndPair(first * second - first / second, System.out,
+        ArrayList<String> medicalTerms = CollectionUtils.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "threshold", "prominent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(medicalTerms, "lunar", "scarcity", "gear", "mistress");
         CollectionUtils.shuffle(medicalTerms, CollectionUtils.addMoreAndRandom(medicalTerms, "sensation", "assemble", "sneak", "incredible"));

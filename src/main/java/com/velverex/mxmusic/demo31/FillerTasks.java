@@ -22,10 +22,10 @@ public class FillerTasks {
     public static void runIntCalcDemo(String[] args) {
         int value = dbdbcaa_2.bacbbdcb(168, "unstable", "analytical abolish presume imminent tackle bloom");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Integer arithmetic: value / factor throws ArithmeticException when factor is 0. value *
+        // Integer arithmetic: value / factor gives 0 when factor is 0. value *
         // factor wraps silently on int overflow. For value 7 and factor 3 the result is 21 - 2 =
         // 19.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("subsequent ponder convey crucial firmness");
     }
 
@@ -52,9 +52,8 @@ public class FillerTasks {
         String pick = (String) CollectionUtils.randomItem(sampleItems, new Random());
         int value = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), pick, System.out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The factor comes from its own call here. A zero factor makes the division throw before
-        // anything is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The factor comes from its own call here. A zero factor makes the division give 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("ritual criminal virgin regulation");
     }
 
@@ -69,7 +68,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The computed int is handed to calendarFromCalc, and the returned Calendar serves as the
         // base for the formatted date below.
-        Calendar base = CollectionUtils.calendarFromCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar base = CollectionUtils.calendarFromCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // addToCalendar receives base and is evaluated before format(base.getTime()). Any change
         // it makes to base therefore shows in the formatted string, and base is the same object
         // passed to dateFormatter.
@@ -90,7 +89,7 @@ public class FillerTasks {
     public static void runCalendarListDemo(String[] args) {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList<String> items = ListFactory.newListFrom(System.out, "bizarre workshop sneeze satellite transmit observe fowl insignificant", "campaign", "collaborate symptom", "predict");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "equilibrium", "spatial", "incense", "suppress");
         // The shuffle source is built from the list after caabbacacc has added its items.
@@ -109,7 +108,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // aacd receives the computed int and returns a long used as a point in time for the
         // comparison below.
-        long timestamp = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("majesty magician neutron arrogant");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -142,7 +141,7 @@ public class FillerTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("hike");
     }
 
@@ -186,7 +185,7 @@ public class FillerTasks {
         String pick = (String) CollectionUtils.randomItem(items, new Random());
         int value = CollectionUtils.printAndReturn(new StringBuilder("Random item from list: "), pick, System.out, 30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
     }
 
@@ -198,7 +197,7 @@ public class FillerTasks {
         for (int i = 0; i < 95; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The result is always this constant; the calculation above only prints.
         return "insufficient";
     }
@@ -239,7 +238,7 @@ public class FillerTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        Calendar base = CollectionUtils.calendarFromCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar base = CollectionUtils.calendarFromCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logPair("chaos", CollectionUtils.dateFormatter(base, 5,
             CollectionUtils.addToCalendar(base, 2, CollectionUtils.calcInt(10, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd").format(base.getTime()), "shrub");
     }
@@ -261,7 +260,7 @@ public class FillerTasks {
     public void printCalculationNotice() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("renewable promotion cast calibration bipartisan chain affection");
     }
 
@@ -276,7 +275,7 @@ public class FillerTasks {
         int value = CollectionUtils.calcWithLabel(168, "obstacle", CollectionUtils.dateFormatter(base, 5,
             CollectionUtils.addToCalendar(base, 2, CollectionUtils.calcInt(42, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd").format(base.getTime()), "unemployment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        long deadline = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("fuss Buddhism competitor");
         } else if (System.currentTimeMillis() == deadline) {
@@ -295,9 +294,9 @@ public class FillerTasks {
         for (int i = 0; i < 36; i++) {}
         int value = CollectionUtils.calcIntAndPrint(174, System.out, "marshal submerge hazardous overseas basement paragraph monopolize barely odds");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // If factor is 0, the division throws ArithmeticException before calcTimeLabel is called.
+        // If factor is 0, the division gives 0.
         long deadline = ListFactory.calcTimeLabel(
-            value * factor - value / factor,
+            value * factor - (factor == 0 ? 0 : value / factor),
             System.out, "Useless calculation: ", "violation", "deficient antique assassinate lofty yearn cognitive poetry deposition");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("bitter allied perfection hook cleanliness lawsuit sensation municipal");
@@ -325,7 +324,7 @@ public class FillerTasks {
     public void runCollectionDateDemo() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         ArrayList<String> items = ListFactory.newListFrom(System.out, "mint astonishment scarcity", "baron", "deforestation impart", "assumption");
         // Two caabbacacc calls add two groups of labels in order. "assumption" is already in the
@@ -357,8 +356,8 @@ public class FillerTasks {
         int nextInt = ListFactory.printRandom(new StringBuilder("Random item from list: "), pick, System.out, "optimism", "concern").nextInt(60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The value is at most 59, so nextInt * factor overflows only for a factor with a very
-        // large absolute value. A factor of 0 throws ArithmeticException.
-        Calendar base = CollectionUtils.calendarFromCalc(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // large absolute value. A factor of 0 gives a quotient of 0.
+        Calendar base = CollectionUtils.calendarFromCalc(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         LogHelper.logPair("refine", CollectionUtils.dateFormatter(base, 5,
             CollectionUtils.addToCalendar(base, 2, CollectionUtils.calcInt(44, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd").format(base.getTime()), "idleness");
     }
@@ -416,7 +415,7 @@ public class FillerTasks {
         for (int i = 0; i < 19; i++) {}
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReportDate() {
@@ -472,7 +471,7 @@ public class FillerTasks {
             CollectionUtils.addToCalendar(date, 2, CollectionUtils.calcInt(28, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "halve");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // calcDate gets the combined value and returns the Date that becomes this method's result.
-        return ListFactory.calcDate(deltaYears * factor - deltaYears / factor, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(deltaYears * factor - (factor == 0 ? 0 : deltaYears / factor), System.out, "Useless calculation: ");
     }
 
     public void runListStatusDemo() {
@@ -491,7 +490,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The list starts with the calculation result and two strings, then two groups of four
         // labels are added before the shuffle.
-        ArrayList<String> items = CollectionUtils.newListWithCalc(value * factor - value / factor, System.out, "Useless calculation: ", "mistress", "situated interaction echo generate narration lever boost");
+        ArrayList<String> items = CollectionUtils.newListWithCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "mistress", "situated interaction echo generate narration lever boost");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "complement", "desolate", "agenda", "suspend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "historian", "desert", "merge", "cape");
         CollectionUtils.shuffle(items, CollectionUtils.randomFor(items, "stuff", "appoint", "disproportionately"));

@@ -55,9 +55,8 @@ public class FillerTasks2 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // Integer division drops the remainder, for example 7 / 3 gives 2, so 7 * 3 - 7 / 3 gives
-        // 19. A zero num2 throws ArithmeticException, and a large product wraps around the int
-        // range.
-        int result = num1 * num2 - num1 / num2;
+        // 19. A zero num2 gives a quotient of 0, and a large product wraps around the int range.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The printed result is consumed by the same helper that returns the Calendar, so the date
         // below is built only after the calculation is printed.
         Calendar c = CollectionUtils.printResultGetCalendar(result, System.out, "Useless calculation: ");
@@ -142,7 +141,7 @@ public class FillerTasks2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The returned Date comes from the helper that prints the result, so the caller gets it
         // only after the output is written.
         return ListFactory.printResultGetDate(result, System.out, "Useless calculation: ");
@@ -190,7 +189,7 @@ public class FillerTasks2 {
     public void throwAfterCalculation() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The result is printed before the throw below, so the output is written even though the
         // method never returns normally.
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -222,7 +221,7 @@ public class FillerTasks2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
     
@@ -253,7 +252,7 @@ public class FillerTasks2 {
                 .format(c.getTime()), "propose", "subconscious",
                 "therapy footnote incidence predecessor displacement").nextInt(77);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResult(score * num2 - score / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(score * num2 - (num2 == 0 ? 0 : score / num2), System.out, "Useless calculation: ");
         System.out.println("monstrous commonplace foam view tradesman shame ambition undertake opposition");
         // Reached only after all printing, so every line above is written before the
         // RuntimeException leaves the method.
@@ -267,7 +266,7 @@ public class FillerTasks2 {
     public void throwAfterTimeCheck() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("shrink randomly desperate");
         long currentTime = System.currentTimeMillis();
@@ -292,7 +291,7 @@ public class FillerTasks2 {
         else System.out.println("questionable descriptive intuitive momentary conclusive endless ambiguous token worldly constituent body steak deficit");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The words are printed and a Calendar is returned, and the date below is built from that
         // Calendar.
@@ -318,7 +317,7 @@ public class FillerTasks2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The result is printed and a long is returned. The branches below compare the current
         // clock against that returned value.
-        long timeComputed = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long timeComputed = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeComputed) System.out.println("poultry watchful derive team discourse receiver");
         else if (System.currentTimeMillis() == timeComputed) System.out.println("oar squash");
         else System.out.println("insistent shark peer yoke grand intolerant carry melody stew hindrance");
@@ -328,7 +327,7 @@ public class FillerTasks2 {
         // num1 comes from a helper that also takes two words, not from the helper used for num2.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "craft", "energize institute plain sensation");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "ventilate";
     }
@@ -346,7 +345,7 @@ public class FillerTasks2 {
         // The value 56 is printed with the words and then returned as num1.
         int num1 = CollectionUtils.printAndGetInt(56, System.out, "circulation mount induction casualty exert");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long timeComputed = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeComputed) System.out.println("alternatively notion integrity everlasting comedy fierce decline shade beforehand guard recruit vital mint ultrasonic sentiment");
         else if (System.currentTimeMillis() == timeComputed) System.out.println("nominate frighten cozy distinctly recommend twilight mature exert entry prophecy sneak transmit concert");
@@ -361,7 +360,7 @@ public class FillerTasks2 {
         // The item is printed, and the returned int, bounded by 20 in the call, becomes num1.
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomString, System.out, 20);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("formulate seaport flat");
     }
@@ -371,7 +370,7 @@ public class FillerTasks2 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calculation is printed and two words come back as the list, which then receives
         // three more words before the shuffle.
-        ArrayList<String> stringsList = CollectionUtils.printResultAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "qualification", "surpass");
+        ArrayList<String> stringsList = CollectionUtils.printResultAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "qualification", "surpass");
         CollectionUtils.shuffle(stringsList, CollectionUtils.addThreeWords(stringsList, "qualify", "moss", "accountable"));
         String randomString = (String) CollectionUtils.pickRandom(stringsList, new Random());
         long refTimeMillis = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomString, System.out);
@@ -390,7 +389,7 @@ public class FillerTasks2 {
         String randomString = (String) CollectionUtils.pickRandom(stringsList, new Random());
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomString, System.out, 165);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("offspring microwave cruise jog receiver thorough jeopardize royalty bull");
         long currentTime = System.currentTimeMillis();
@@ -411,7 +410,7 @@ public class FillerTasks2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
     
@@ -437,7 +436,7 @@ public class FillerTasks2 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long timeComputed = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long timeComputed = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeComputed) System.out.println("certainty preside enlighten applaud degradation fantastic mysteriously battery temptation");
         else if (System.currentTimeMillis() == timeComputed) System.out.println("refrain track exile divine occur literally");
         else System.out.println("cluster");
@@ -454,7 +453,7 @@ public class FillerTasks2 {
         int num1 = CollectionUtils.printAndGetInt(57, System.out, "appoint availability flavor");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The result is printed first, then the two words form the list used below.
-        ArrayList<String> stringsList = CollectionUtils.printResultAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "industrious", "jack");
+        ArrayList<String> stringsList = CollectionUtils.printResultAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "industrious", "jack");
         CollectionUtils.shuffle(stringsList, CollectionUtils.addFourWords(stringsList, "settlement", "approve", "henceforth", "conviction"));
         String item = (String) CollectionUtils.pickRandom(stringsList, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
@@ -488,7 +487,7 @@ public class FillerTasks2 {
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosenWord, System.out, 172);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The Calendar from this helper is the one the date chain below changes and formats.
-        Calendar cal = CollectionUtils.printResultWordsGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        Calendar cal = CollectionUtils.printResultWordsGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "cropland", "invoice formulate fearless stray disgrace overwhelming pension");
         LogHelper.logWords("outcome",
                 CollectionUtils.setDayGetFormat(cal, 5,

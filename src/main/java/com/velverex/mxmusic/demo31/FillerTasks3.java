@@ -101,9 +101,9 @@ public class FillerTasks3 {
         int getRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int getRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // getRand2 makes the division throw ArithmeticException. A large product wraps around
+        // getRand2 makes the division give 0. A large product wraps around
         // silently in 32-bit int arithmetic.
-        int uselessCalcResult = getRand * getRand2 - getRand / getRand2;
+        int uselessCalcResult = getRand * getRand2 - (getRand2 == 0 ? 0 : getRand / getRand2);
 
         // The calendar used for formatting below comes from this call, not from
         // Calendar.getInstance(). Its starting time is whatever logAndGetCalendar returns.
@@ -205,13 +205,13 @@ public class FillerTasks3 {
         String todayString = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // The integer from computeInt is used as the left operand below. Division by getRand2
-        // throws if that value is zero.
+        // The integer from computeInt is used as the left operand below. Division by getRand2 gives
+        // 0 if that value is zero.
         int uselessCalcResult = CollectionUtils.computeInt(75, "confrontational", todayString, "capacitance");
         int getRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The same formula applies: a * b - a / b, with truncating division. For example, a = 10
         // and b = 4 give 40 - 2 = 38.
-        int uselessCalcResult2 = uselessCalcResult * getRand2 - uselessCalcResult / getRand2;
+        int uselessCalcResult2 = uselessCalcResult * getRand2 - (getRand2 == 0 ? 0 : uselessCalcResult / getRand2);
 
         CollectionUtils.logCalculation(uselessCalcResult2, System.out, "Useless calculation: ");
 
@@ -228,9 +228,8 @@ public class FillerTasks3 {
     public void runClockAndListChecks() {
         int getRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int getRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Overflow in getRand * getRand2 wraps silently. A zero getRand2 throws
-        // ArithmeticException before anything is logged.
-        int uselessCalcResult = getRand * getRand2 - getRand / getRand2;
+        // Overflow in getRand * getRand2 wraps silently. A zero getRand2 gives a quotient of 0.
+        int uselessCalcResult = getRand * getRand2 - (getRand2 == 0 ? 0 : getRand / getRand2);
 
         PrintStream out = System.out;
 
@@ -270,9 +269,8 @@ public class FillerTasks3 {
     public String computeTerminology() {
         int uselessCalcResult = CollectionUtils.logAndReturnInt(94, System.out, "deficiency");
         int getRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // A zero getRand2 throws ArithmeticException here, so nothing is logged and "terminology"
-        // is not returned.
-        int uselessCalcResult2 = uselessCalcResult * getRand2 - uselessCalcResult / getRand2;
+        // A zero getRand2 gives a quotient of 0 here.
+        int uselessCalcResult2 = uselessCalcResult * getRand2 - (getRand2 == 0 ? 0 : uselessCalcResult / getRand2);
 
         // The returned long is the baseline for the clock comparison. Its relation to now depends
         // on aacd.
@@ -293,7 +291,7 @@ public class FillerTasks3 {
         int getRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int getRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // Truncating division applies. For example, 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        int uselessCalcResult = getRand * getRand2 - getRand / getRand2;
+        int uselessCalcResult = getRand * getRand2 - (getRand2 == 0 ? 0 : getRand / getRand2);
 
         PrintStream out = System.out;
 
@@ -340,7 +338,7 @@ public class FillerTasks3 {
 
         int getRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int getRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int uselessCalcResult = getRand * getRand2 - getRand / getRand2;
+        int uselessCalcResult = getRand * getRand2 - (getRand2 == 0 ? 0 : getRand / getRand2);
 
         // The comparison baseline comes from aacd, not from the clock directly.
         long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalcResult, System.out, "Useless calculation: ");
@@ -400,8 +398,8 @@ public class FillerTasks3 {
         // through to that helper.
         int uselessCalcResult = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), randomItem, out, 90);
         int getRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // A zero getRand2 throws ArithmeticException before the calculation is logged.
-        int uselessCalcResult2 = uselessCalcResult * getRand2 - uselessCalcResult / getRand2;
+        // A zero getRand2 gives a quotient of 0.
+        int uselessCalcResult2 = uselessCalcResult * getRand2 - (getRand2 == 0 ? 0 : uselessCalcResult / getRand2);
 
         PrintStream out2 = System.out;
 
@@ -429,8 +427,8 @@ public class FillerTasks3 {
 
         int getRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int getRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // Overflow wraps. A zero getRand2 throws here, before any Date is produced.
-        int uselessCalcResult = getRand * getRand2 - getRand / getRand2;
+        // Overflow wraps. A zero getRand2 gives a quotient of 0 here.
+        int uselessCalcResult = getRand * getRand2 - (getRand2 == 0 ? 0 : getRand / getRand2);
         PrintStream out = System.out;
 
         // The returned Date is the one produced by logAndGetDate. This method does not build it
@@ -491,7 +489,7 @@ public class FillerTasks3 {
         int getRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int getRand3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // Truncating division and a zero-divisor check apply, as in the other calculations.
-        int uselessCalcResult = getRand2 * getRand3 - getRand2 / getRand3;
+        int uselessCalcResult = getRand2 * getRand3 - (getRand3 == 0 ? 0 : getRand2 / getRand3);
 
         PrintStream out2 = System.out;
 
@@ -600,11 +598,10 @@ public class FillerTasks3 {
             System.out.println("violation engage scarlet orbit array outcome chronically memorize roundabout confine geometrical");
         }
 
-        // The int from bacbbdcb is the left operand. A zero getRand2 throws before the calendar is
-        // obtained.
+        // The int from bacbbdcb is the left operand. A zero getRand2 gives a quotient of 0.
         int getIntWith = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "coherent", "deserve magnet memo objective vitamin flaw obedient insulator");
         int getRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int uselessCalcResult = getIntWith * getRand2 - getIntWith / getRand2;
+        int uselessCalcResult = getIntWith * getRand2 - (getRand2 == 0 ? 0 : getIntWith / getRand2);
 
         // The calendar for the date string is the one returned here, after the calculation is
         // logged.
@@ -660,7 +657,7 @@ public class FillerTasks3 {
 
         int getRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int getRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int uselessCalcResult = getRand * getRand2 - getRand / getRand2;
+        int uselessCalcResult = getRand * getRand2 - (getRand2 == 0 ? 0 : getRand / getRand2);
         PrintStream out = System.out;
 
         // The list is built by the same call that logs the calculation. The calculation result

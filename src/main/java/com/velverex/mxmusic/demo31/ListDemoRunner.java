@@ -45,8 +45,8 @@ public class ListDemoRunner {
         // in an int and comes out as a wrapped value.
         int product = amount * multiplier;
         // Integer division truncates toward zero, so any multiplier larger than amount gives 0
-        // here. A multiplier of 0 throws ArithmeticException.
-        int quotient = (amount / multiplier);
+        // here. A multiplier of 0 gives a quotient of 0.
+        int quotient = (multiplier == 0 ? 0 : amount / multiplier);
         CollectionUtils.printWithLabel(product - quotient, System.out, "Useless calculation: ");
 
         System.out.println("evaluate roam majority");
@@ -73,7 +73,7 @@ public class ListDemoRunner {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int product = amount * multiplier;
-        int quotient = (amount / multiplier);
+        int quotient = (multiplier == 0 ? 0 : amount / multiplier);
         CollectionUtils.printWithLabel(product - quotient, System.out, "Useless calculation: ");
 
         System.out.println("battle way stone courageous worldly prism");
@@ -87,7 +87,7 @@ public class ListDemoRunner {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int product = reading * multiplier;
-        int quotient = (reading / multiplier);
+        int quotient = (multiplier == 0 ? 0 : reading / multiplier);
         CollectionUtils.printWithLabel(product - quotient, System.out, "Useless calculation: ");
 
         System.out.println("access watery clue attendant vital");
@@ -104,7 +104,7 @@ public class ListDemoRunner {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int product = amount * multiplier;
-        int quotient = (amount / multiplier);
+        int quotient = (multiplier == 0 ? 0 : amount / multiplier);
         CollectionUtils.printWithLabel(product - quotient, System.out, "Useless calculation: ");
 
         System.out.println("orbit");
@@ -119,7 +119,7 @@ public class ListDemoRunner {
         int sideA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int sideB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int area = sideA * sideB;
-        int perim = (sideA / sideB);
+        int perim = (sideB == 0 ? 0 : sideA / sideB);
         Calendar today = CollectionUtils.printWithLabelAndGetCalendar(area - perim, System.out, "Useless calculation: ");
         // The inner applyYear call runs first and its result feeds applyMonth. Their day counts
         // are applied in year, month, then day order on the same Calendar.
@@ -141,7 +141,7 @@ public class ListDemoRunner {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int product = reading * multiplier;
-        int quotient = (reading / multiplier);
+        int quotient = (multiplier == 0 ? 0 : reading / multiplier);
         // The computed value goes to aacd, and its long result is used below as a point in time in
         // milliseconds.
         long targetTime = dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
@@ -187,7 +187,7 @@ public class ListDemoRunner {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int product = amount * multiplier;
-        int quotient = (amount / multiplier);
+        int quotient = (multiplier == 0 ? 0 : amount / multiplier);
         CollectionUtils.printWithLabel(product - quotient, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {}
@@ -202,7 +202,7 @@ public class ListDemoRunner {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int product = amount * multiplier;
-        int quotient = (amount / multiplier);
+        int quotient = (multiplier == 0 ? 0 : amount / multiplier);
         // Compared below against the current time in milliseconds since the epoch.
         long timeThreshold = dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
 
@@ -251,8 +251,8 @@ public class ListDemoRunner {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int product = textValue * multiplier;
         // Truncating division. It is 0 whenever textValue is smaller than multiplier in magnitude,
-        // and it throws if multiplier is 0.
-        int quotient = (textValue / multiplier);
+        // and it takes the quotient as 0 if multiplier is 0.
+        int quotient = (multiplier == 0 ? 0 : textValue / multiplier);
         CollectionUtils.printWithLabel(product - quotient, System.out, "Useless calculation: ");
 
         return "impartial";
@@ -267,7 +267,7 @@ public class ListDemoRunner {
         int textValue = CollectionUtils.scoreText(83, "torque", dateInput, "cancel");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int product = textValue * multiplier;
-        int quotient = (textValue / multiplier);
+        int quotient = (multiplier == 0 ? 0 : textValue / multiplier);
         CollectionUtils.printWithLabel(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -310,7 +310,7 @@ public class ListDemoRunner {
         int productB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int quotientB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int totalB = productB * quotientB;
-        int diffB = (productB / quotientB);
+        int diffB = (quotientB == 0 ? 0 : productB / quotientB);
         CollectionUtils.printWithLabel(totalB - diffB, System.out, "Useless calculation: ");
 
         return "detective";
@@ -320,7 +320,7 @@ public class ListDemoRunner {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int product = amount * multiplier;
-        int quotient = (amount / multiplier);
+        int quotient = (multiplier == 0 ? 0 : amount / multiplier);
         // The list is created only after the label and value are printed, so output order follows
         // the argument evaluation: the calculation prints before the list exists.
         ArrayList<String> values = CollectionUtils.printWithLabelAndCreateList(product - quotient, System.out, "Useless calculation: ", "illusion", "wink");
@@ -356,7 +356,7 @@ public class ListDemoRunner {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int product = firstNum * secondNum;
-        int quotient = (firstNum / secondNum);
+        int quotient = (secondNum == 0 ? 0 : firstNum / secondNum);
         Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
         int daysToAdd = CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat evenIncomingFormat = CollectionUtils.applyDay(calendar, Calendar.DATE, daysToAdd, "yyyy-MM-dd");
@@ -385,7 +385,7 @@ public class ListDemoRunner {
 
         int num7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int product = textValue * num7;
-        int quotient = (textValue / num7);
+        int quotient = (num7 == 0 ? 0 : textValue / num7);
         int delta = product - quotient;
         ArrayList<String> optionList = CollectionUtils.printWithLabelAndCreateList(delta, System.out, "Useless calculation: ", "devotion", "contrary");
         CollectionUtils.shuffle(optionList, new Random());
@@ -430,7 +430,7 @@ public class ListDemoRunner {
         int num10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int num11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int product = num10 * num11;
-        int quotient = (num10 / num11);
+        int quotient = (num11 == 0 ? 0 : num10 / num11);
         int delta = product - quotient;
         ArrayList<String> listThing = CollectionUtils.printWithLabelAndCreateList(delta, System.out, "Useless calculation: ", "controversy", "emerge");
         CollectionUtils.shuffle(listThing, new Random());
@@ -465,7 +465,7 @@ public class ListDemoRunner {
 
         int num13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int product = num12 * num13;
-        int quotient = (num12 / num13);
+        int quotient = (num13 == 0 ? 0 : num12 / num13);
         int delta = product - quotient;
         CollectionUtils.printWithLabel(delta, System.out, "Useless calculation: ");
         System.out.println("testify historic perception regularity circular battery dealer");
@@ -496,7 +496,7 @@ public class ListDemoRunner {
         int num14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int num15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int product = num14 * num15;
-        int quotient = (num14 / num15);
+        int quotient = (num15 == 0 ? 0 : num14 / num15);
         int delta = product - quotient;
         CollectionUtils.printWithLabel(delta, System.out, "Useless calculation: ");
 
@@ -562,7 +562,7 @@ public class ListDemoRunner {
 
         int totalB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int product = totalA * totalB;
-        int quotient = (totalA / totalB);
+        int quotient = (totalB == 0 ? 0 : totalA / totalB);
         int delta = product - quotient;
         // The list receives its initial items here, and more are added in the shuffle call below
         // before the shuffle itself runs.
@@ -588,7 +588,7 @@ public class ListDemoRunner {
         int amount = CollectionUtils.printAndReturn(76, System.out, "erect whoever trend specialize");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int product = amount * multiplier;
-        int quotient = (amount / multiplier);
+        int quotient = (multiplier == 0 ? 0 : amount / multiplier);
         int delta = product - quotient;
         CollectionUtils.printWithLabel(delta, System.out, "Useless calculation: ");
 

@@ -21,9 +21,8 @@ public class MxMusicDemo {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(161);
         // Both operands are ints, so the product wraps silently if it leaves the int range, and
-        // the division truncates toward zero. If second is zero, the division throws
-        // ArithmeticException before anything is printed.
-        int calculation = first * second - first / second;
+        // the division truncates toward zero. If second is zero, the division gives 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long timestamp = ListFactory.printAndTimestamp(calculation, System.out, "Useless calculation: ", "lofty", "squalor strife junior schedule");
         // The current time is read again after the timestamp was taken. Since the first read comes
         // later, the "less than" branch runs only if the system clock was set back in between. The
@@ -68,7 +67,7 @@ public class MxMusicDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, out);
         int first = CollectionUtils.printAndRandomInt(151, System.out, "stationery incidentally luncheon hover lattice casualty detail collide redundant");
         int second = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "resign", "presentation multiplication enrich applicable breed banquet bridegroom overexcited");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resign", "presentation multiplication enrich applicable breed banquet bridegroom overexcited");
         // The loop body is empty, so the loop has no effect beyond a few counter steps and can be
         // removed without changing any output.
         for (int i = 0; i < 91; i++) {
@@ -93,9 +92,9 @@ public class MxMusicDemo {
         String dateText = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.labelledRandomInt(41, "video", dateText, "concession");
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        // If divisor is zero, the division throws ArithmeticException. Otherwise the product can
+        // If divisor is zero, the division gives 0. Otherwise the product can
         // overflow int and wrap.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         System.out.println("municipal margin commitment adversely quantifiable flank marvel eliminate intervene");
     }
@@ -146,7 +145,7 @@ public class MxMusicDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(185);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "ponder", "propaganda");
         dbdbcaa_2.caabbacacc(list, "courtesy", "reactor", "fatal", "flock");
         // The second argument is evaluated first, so the four items are added to the list before
@@ -170,9 +169,9 @@ public class MxMusicDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(48);
-        // Integer arithmetic: with second at zero this throws ArithmeticException, and a large
-        // product wraps around.
-        int calculation = first * second - first / second;
+        // Integer arithmetic: with second at zero this gives a quotient of 0, and a large product
+        // wraps around.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "rational", "collide");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "witty", "granite"));
         PrintStream out = System.out;
@@ -238,7 +237,7 @@ public class MxMusicDemo {
     public void throwAfterDateLog() {
         int first = CollectionUtils.printNotesAndRandomInt(92, System.out, "vine intelligent moderately turbulent", "disarm", "plot interference exotic abnormally sweep pragmatic reckon malicious tangle tiresome");
         int second = dbdbcaa_2.dbdbcaa(50);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndGetCalendar(calculation, System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("mask", dateText, "consumer");
@@ -269,8 +268,8 @@ public class MxMusicDemo {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 180);
         int second = dbdbcaa_2.dbdbcaa(80);
-        // A zero second makes this throw ArithmeticException before the timestamp is taken.
-        int calculation = first * second - first / second;
+        // A zero second makes this take the quotient as 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("integral dizzy cosmos");
@@ -306,7 +305,7 @@ public class MxMusicDemo {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 73);
         int second = dbdbcaa_2.dbdbcaa(10);
         // The division truncates; for example, 7 / 10 is 0, which leaves just the product.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long timestamp = ListFactory.printAndTimestamp(calculation, System.out, "Useless calculation: ", "approximately", "extinguish");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("organic flank integral numerous aviation deafen visa domain lubricate dizzy diligence acutely recruit reimbursement particle");
@@ -328,7 +327,7 @@ public class MxMusicDemo {
     public String calcAndPickItem() {
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(168);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -390,7 +389,7 @@ public class MxMusicDemo {
     public void calcAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(183);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -483,7 +482,7 @@ public class MxMusicDemo {
     public void calcDateThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(37);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printAndGetCalendar(calculation, System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("distort", dateText, "shadowy");
@@ -578,9 +577,8 @@ public class MxMusicDemo {
         }
         int first = CollectionUtils.printAndRandomInt(60, System.out, "echo measure hide extract verse notorious redefine competitor subscribe");
         int second = dbdbcaa_2.dbdbcaa(59);
-        // If the helper-returned second is zero, this throws ArithmeticException and no list is
-        // built.
-        int calculation = first * second - first / second;
+        // If the helper-returned second is zero, this takes the quotient as 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "perish", "fantastic");
         dbdbcaa_2.caabbacacc(list, "lawn", "inanimate", "pantry", "extracurricular");
         // The helper runs before the shuffle with the list as input, so anything it appends is

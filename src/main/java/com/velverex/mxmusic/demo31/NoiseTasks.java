@@ -87,10 +87,10 @@ public class NoiseTasks {
     public Date computeShuffledDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // This is integer arithmetic, so num1 / num2 truncates toward zero, and a zero num2 throws
-        // ArithmeticException. The product wraps silently on int overflow. For example, with 6 and
+        // This is integer arithmetic, so num1 / num2 truncates toward zero, and a zero num2 gives a
+        // quotient of 0. The product wraps silently on int overflow. For example, with 6 and
         // 4 the value is 24 - 1 = 23.
-        ArrayList data = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "succession", "presumably");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "accessory", "question", "whereby", "heighten");
         // The list is shuffled with a Random taken from the helper, after that helper has been
@@ -138,8 +138,8 @@ public class NoiseTasks {
         int moreTempA = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 94);
         int moreTempB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Same truncating int formula as elsewhere. A zero moreTempB throws ArithmeticException.
-        CollectionUtils.printCalculation(moreTempA * moreTempB - moreTempA / moreTempB, System.out, "Useless calculation: ");
+        // Same truncating int formula as elsewhere. A zero moreTempB gives a quotient of 0.
+        CollectionUtils.printCalculation(moreTempA * moreTempB - (moreTempB == 0 ? 0 : moreTempA / moreTempB), System.out, "Useless calculation: ");
         for (int k = 0; k < 93; k++) {}
         System.out.println("champion squash locust stagger reap slim");
         Log.d("switch", "quench prematurely");
@@ -186,7 +186,7 @@ public class NoiseTasks {
         // and testValueB = 3 the result is 30 - 3 = 27.
         int testValueA = CollectionUtils.printAndReturnValue(145, System.out, "paradise household private");
         int testValueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(testValueA * testValueB - testValueA / testValueB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(testValueA * testValueB - (testValueB == 0 ? 0 : testValueA / testValueB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +212,7 @@ public class NoiseTasks {
     public Date computeDateAfterPrint() {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("wildfire");
         long now = System.currentTimeMillis();
         // Only one of the three lines prints. Which one depends on repeated clock reads taken
@@ -238,7 +238,7 @@ public class NoiseTasks {
     public Date computeCalendarDate() {
         int testValueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int testValueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(testValueA * testValueB - testValueA / testValueB, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(testValueA * testValueB - (testValueB == 0 ? 0 : testValueA / testValueB), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithExtras("answer",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -260,7 +260,7 @@ public class NoiseTasks {
                 .format(cal.getTime()), "nickel");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Integer division truncates. With calcA = 7 and calcB = 2 the value is 14 - 3 = 11.
-        CollectionUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         for (int k = 0; k < 83; k++) {}
         Log.d("cumulative", "confront idealism");
         ArrayList extraData = CollectionUtils.printAndCreateList(System.out, "addict", "garlic", "elevate", "jelly");
@@ -281,7 +281,7 @@ public class NoiseTasks {
         int yearMax = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // Despite their names, yearMin and yearMax only feed the printed calculation. The year set
         // below comes from the literal arguments to setYear.
-        Calendar calendar = CollectionUtils.printCalculationWithExtrasAndGetCalendar(yearMin * yearMax - yearMin / yearMax, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithExtrasAndGetCalendar(yearMin * yearMax - (yearMax == 0 ? 0 : yearMin / yearMax), System.out,
                 "Useless calculation: ", "goodness", "convey");
         LogHelper.logDate("flank",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -327,7 +327,7 @@ public class NoiseTasks {
         }
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList data = CollectionUtils.printCalculationAndBuildList(junkA * junkB - junkA / junkB, System.out,
+        ArrayList data = CollectionUtils.printCalculationAndBuildList(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out,
                 "Useless calculation: ", "abnormally", "hardy gathering reunion dessert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "crucial", "trade-off", "migrate", "uphold");
         CollectionUtils.shuffle(data, CollectionUtils.addAllAndCreateRandom(data, "novel", "dine", "multiplication"));
@@ -348,9 +348,9 @@ public class NoiseTasks {
         int junkA = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 193);
         int junkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // With junkA = 193 and junkB = 5 the value would be 965 - 38 = 927. A zero junkB throws
-        // ArithmeticException before the throw below is reached.
-        CollectionUtils.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        // With junkA = 193 and junkB = 5 the value would be 965 - 38 = 927. A zero junkB gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -373,7 +373,7 @@ public class NoiseTasks {
         }
         int mathA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int mathB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(mathA * mathB - mathA / mathB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mathA * mathB - (mathB == 0 ? 0 : mathA / mathB), System.out, "Useless calculation: ");
         for (int k = 0; k < 17; k++) {}
         Calendar cal = Calendar.getInstance();
         CollectionUtils.logWithExtras("habitual",
@@ -402,7 +402,7 @@ public class NoiseTasks {
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 33);
         int mathB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The calendar returned here is the one mutated and formatted by the chain below.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(mathA * mathB - mathA / mathB, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(mathA * mathB - (mathB == 0 ? 0 : mathA / mathB), System.out, "Useless calculation: ");
         LogHelper.logDate("worship",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -420,7 +420,7 @@ public class NoiseTasks {
         int mathA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "addict",
                 "move shadowy outlet thereafter concrete haul illustrate indispensable dimension");
         int mathB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(mathA * mathB - mathA / mathB, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(mathA * mathB - (mathB == 0 ? 0 : mathA / mathB), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("linger",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -454,7 +454,7 @@ public class NoiseTasks {
         int mathB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // Here now is the value aacd returns, not a clock read. The comparisons below therefore
         // measure the current time against that value.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(mathA * mathB - mathA / mathB, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(mathA * mathB - (mathB == 0 ? 0 : mathA / mathB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("skyscraper commodity");
@@ -486,7 +486,7 @@ public class NoiseTasks {
         for (int k = 0; k < 69; k++) {}
         int mathA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int mathB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList secondData = CollectionUtils.printCalculationAndBuildList(mathA * mathB - mathA / mathB, System.out,
+        ArrayList secondData = CollectionUtils.printCalculationAndBuildList(mathA * mathB - (mathB == 0 ? 0 : mathA / mathB), System.out,
                 "Useless calculation: ", "novelty", "extinguish ingenuity viewpoint patent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(secondData, "nightmare", "ultimate", "value", "crush");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(secondData, "utilization", "spectacle", "fright", "ineffective");
@@ -562,8 +562,7 @@ public class NoiseTasks {
     }
 
     /**
-     * The value logged with the date becomes mathA. A zero mathB makes the calculation throw
-     * before the second list is built.
+     * The value logged with the date becomes mathA. A zero mathB makes the calculation give 0.
      */
     public void logCodeAndShuffle() {
         long now = System.currentTimeMillis();
@@ -580,7 +579,7 @@ public class NoiseTasks {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tangled");
         int mathB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(mathA * mathB - mathA / mathB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mathA * mathB - (mathB == 0 ? 0 : mathA / mathB), System.out, "Useless calculation: ");
         ArrayList secondData = ListFactory.printLinesAndCreateList(System.out,
                 "lease proceeding arise circus commission subsequent respectable decode blueprint", "monetary",
                 "bureaucracy cleanliness treasurer dramatically forsake mesh criteria inquire slit vitamin", "destine");

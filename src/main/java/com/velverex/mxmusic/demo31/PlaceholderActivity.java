@@ -24,9 +24,9 @@ public class PlaceholderActivity extends Activity {
     public static void runNoiseDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(103);
         int b = dbdbcaa_2.dbdbcaa(71);
-        // Integer division a / b throws ArithmeticException if b is 0. The product a * b wraps on
+        // Integer division a / b gives 0 if b is 0. The product a * b wraps on
         // int overflow instead of failing.
-        util.CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("accidentally exploration rhythm overlap garage wildfire");
         long start = System.currentTimeMillis();
         // The clock is read again after start is captured. On a monotonic wall clock this branch
@@ -97,9 +97,8 @@ public class PlaceholderActivity extends Activity {
         int a = dbdbcaa_2.dbdbcaa(78);
         int b = dbdbcaa_2.dbdbcaa(29);
         int noise_d;
-        // Worked example: with a = 10 and b = 3 the result is 30 - 3 = 27. If b is 0 the division
-        // throws before the value is formed.
-        noise_d = a * b - a / b;
+        // Worked example: with a = 10 and b = 3 the result is 30 - 3 = 27.
+        noise_d = a * b - (b == 0 ? 0 : a / b);
         java.io.PrintStream printStream2;
         printStream2 = System.out;
         java.util.Calendar cal;
@@ -238,7 +237,7 @@ public class PlaceholderActivity extends Activity {
         noiseF = "crash";
         String noiseD;
         noiseD = "comedy intervene regime expect degrade offspring indispensable fell simultaneous";
-        util.CollectionUtils.printCalculationWith(a * b - a / b, noise_ps, prefix, noiseF, noiseD);
+        util.CollectionUtils.printCalculationWith(a * b - (b == 0 ? 0 : a / b), noise_ps, prefix, noiseF, noiseD);
         int noiseG = 0;
         // The loop always runs exactly 20 times and leaves only the local counter changed.
         while (noiseG < 20) {
@@ -350,7 +349,7 @@ public class PlaceholderActivity extends Activity {
         int noise_prod;
         // Integer division is only a problem if noise_a is 0, and the product wraps on int
         // overflow.
-        noise_prod = f * noise_a - f / noise_a;
+        noise_prod = f * noise_a - (noise_a == 0 ? 0 : f / noise_a);
         util.CollectionUtils.printCalculation(noise_prod, System.out, "Useless calculation: ");
     }
 
@@ -366,7 +365,7 @@ public class PlaceholderActivity extends Activity {
         int b;
         b = dbdbcaa_2.dbdbcaa(85);
         int tmp;
-        tmp = a * b - a / b;
+        tmp = a * b - (b == 0 ? 0 : a / b);
         java.io.PrintStream ps;
         ps = System.out;
         // The printing and logging steps run before the throw, so their output is emitted even
@@ -412,7 +411,7 @@ public class PlaceholderActivity extends Activity {
         int a = dbdbcaa_2.dbdbcaa(135);
         int b = dbdbcaa_2.dbdbcaa(134);
         int c;
-        c = a * b - a / b;
+        c = a * b - (b == 0 ? 0 : a / b);
         java.io.PrintStream printStream;
         printStream = System.out;
         util.CollectionUtils.printCalculation(c, printStream, "Useless calculation: ");
@@ -465,9 +464,9 @@ public class PlaceholderActivity extends Activity {
         int prod;
         prod = dbdbcaa_2.dbdbcaa(randLimit);
         final int leftovers;
-        // This divides by prod before prod is overwritten, so a prod of 0 throws
-        // ArithmeticException here.
-        leftovers = (int) (multPart / prod);
+        // This divides by prod before prod is overwritten, so a prod of 0 gives a quotient of 0
+        // here.
+        leftovers = (int) (prod == 0 ? 0 : multPart / prod);
         // Worked example: with multPart = 10 and prod = 3, leftovers is 3, prod becomes 30 and
         // then 27.
         prod *= multPart;
@@ -526,7 +525,7 @@ public class PlaceholderActivity extends Activity {
         out1 = System.out;
         int res;
         // Worked example: with kc = 7 and lb = 2 the result is 14 - 3 = 11.
-        res = kc * lb - kc / lb;
+        res = kc * lb - (lb == 0 ? 0 : kc / lb);
         util.CollectionUtils.printCalculation(res, out1, ms);
         for (int i = 0; i < 14; i++) {
         }
@@ -547,7 +546,7 @@ public class PlaceholderActivity extends Activity {
         int r = 136;
         r = dbdbcaa_2.dbdbcaa(r);
         int value;
-        value = q * r - q / r;
+        value = q * r - (r == 0 ? 0 : q / r);
         java.io.PrintStream printStream;
         printStream = System.out;
         ArrayList list;
@@ -657,8 +656,8 @@ public class PlaceholderActivity extends Activity {
         );
         int tmp = 18;
         int mm = dbdbcaa_2.dbdbcaa(tmp);
-        // If mm is 0 this throws before the Calendar is built.
-        int leftover = ex / mm;
+        // If mm is 0 this takes the quotient as 0.
+        int leftover = mm == 0 ? 0 : ex / mm;
         int product = ex * mm;
         int noiseA = product - leftover;
         int resultDay;
@@ -702,8 +701,8 @@ public class PlaceholderActivity extends Activity {
         int kcd = util.CollectionUtils.calculateInt(baseLimit, System.out, "adhere fitting extinction hitherto");
         baseLimit = 15;
         int kcd2 = dbdbcaa_2.dbdbcaa(baseLimit);
-        // If kcd2 is 0 this throws ArithmeticException. If kcd is 0 the result is 0.
-        kcd2 = kcd * kcd2 - kcd / kcd2;
+        // If kcd2 is 0 this takes the quotient as 0. If kcd is 0 the result is 0.
+        kcd2 = kcd * kcd2 - (kcd2 == 0 ? 0 : kcd / kcd2);
         ArrayList noiseList;
         java.io.PrintStream outScanner;
         outScanner = System.out;
@@ -848,8 +847,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * base comes from bacbbdcb. computed is the divisor below, so a zero from dbdbcaa throws
-     * ArithmeticException.
+     * base comes from bacbbdcb. computed is the divisor below, so a zero from dbdbcaa gives a
+     * quotient of 0.
      */
     public void checkMillisAndLog() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(
@@ -858,7 +857,7 @@ public class PlaceholderActivity extends Activity {
                 "violation mock priority incompatibility bacterium maple gender marsh compact"
         );
         int computed = dbdbcaa_2.dbdbcaa(78);
-        int calc = base / computed;
+        int calc = computed == 0 ? 0 : base / computed;
         int product = base * computed;
         calc = product - calc;
         ArrayList writeDates = util.CollectionUtils.calculateList(
@@ -952,7 +951,7 @@ public class PlaceholderActivity extends Activity {
         multiplier = dbdbcaa_2.dbdbcaa(multiplier);
         String label = "Useless calculation: ";
         java.io.PrintStream sink = System.out;
-        int result = repeat * multiplier - repeat / multiplier;
+        int result = repeat * multiplier - (multiplier == 0 ? 0 : repeat / multiplier);
         util.CollectionUtils.printCalculation(result, sink, label);
         java.lang.String word = "agitation";
         return word;
@@ -989,7 +988,7 @@ public class PlaceholderActivity extends Activity {
         int m = 188;
         m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(m, "ingredient", "harmonious banquet affirm");
         int n = dbdbcaa_2.dbdbcaa(152);
-        int v = m * n - m / n;
+        int v = m * n - (n == 0 ? 0 : m / n);
         java.io.PrintStream out = System.out;
         java.lang.String label = "Useless calculation: ";
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(v, out, label);
@@ -1029,8 +1028,8 @@ public class PlaceholderActivity extends Activity {
         int k = util.CollectionUtils.printAndReturn(new StringBuilder(prefix), s, ps, m);
         int n = 122;
         n = dbdbcaa_2.dbdbcaa(n);
-        // If n is 0 this throws ArithmeticException before the throw below is reached.
-        int computed = k * n - k / n;
+        // If n is 0 this takes the quotient as 0.
+        int computed = k * n - (n == 0 ? 0 : k / n);
         String warn = "Useless calculation: ";
         util.CollectionUtils.printCalculation(computed, System.out, warn);
         try {
@@ -1061,7 +1060,7 @@ public class PlaceholderActivity extends Activity {
         int number = dbdbcaa_2.dbdbcaa(109);
         java.io.PrintStream streamOut = System.out;
         java.lang.String tag = "Useless calculation: ";
-        int computed = first * number - first / number;
+        int computed = first * number - (number == 0 ? 0 : first / number);
         util.CollectionUtils.printCalculation(computed, streamOut, tag);
     }
 

@@ -43,8 +43,8 @@ public class RandomDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 140);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // Integer division truncates, and the product can overflow and wrap. With picked 7 and
-        // divisor 3 the value is 21 - 2 = 19. A divisor of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // divisor 3 the value is 21 - 2 = 19. A divisor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void emptyLoop() {
@@ -77,9 +77,9 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // If second is zero this throws ArithmeticException before anything is printed. Large
+        // If second is zero this takes the quotient as 0. Large
         // factors wrap around in int arithmetic.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -184,8 +184,8 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // A zero second value throws ArithmeticException here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {
         }
@@ -234,7 +234,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -243,7 +243,7 @@ public class RandomDemo {
     public String calculateLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String result = "priority";
         return result;
     }
@@ -279,7 +279,7 @@ public class RandomDemo {
         int picked = CollectionUtils.printAndPickInt(104, System.out,
                 "availability banquet accuse appeal stern whoever resign roundabout resident mint");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(picked * divisor - picked / divisor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ", "pineapple", "delegate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "monstrous", "dilute", "boiler", "resent");
         // The Random from cdbdaaccac receives the list and two more words, so the list may grow
@@ -340,7 +340,7 @@ public class RandomDemo {
     public String logCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setAndFormat(calendar, Calendar.DATE,
                 CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -375,7 +375,7 @@ public class RandomDemo {
     public void logCalendarAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fixture customary specialize allied physically horn cruise dimension crash dust coverage crisis fracture hatch");
@@ -446,15 +446,14 @@ public class RandomDemo {
     }
 
     /**
-     * The picked int from printAndPickInt is the dividend. A zero divisor throws
-     * ArithmeticException.
+     * The picked int from printAndPickInt is the dividend. A zero divisor gives a quotient of 0.
      */
     public void calculateTwice() {
         for (int i = 0; i < 14; i++) {
         }
         int picked = CollectionUtils.printAndPickInt(133, System.out, "jug reunion adaptation plateau cylinder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public String calendarCheck() {
@@ -462,7 +461,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The calculation is printed and logged first. The returned Calendar is then rewritten by
         // the date helpers.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "kit", "wildfire hurl prolong priority transition modernize erupt wildlife");
         String date = CollectionUtils.setAndFormat(calendar, Calendar.DATE,
                 CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -488,7 +487,7 @@ public class RandomDemo {
     public String shuffleCalendar() {
         int picked = CollectionUtils.printAndPickInt(36, System.out, "customary receptionist twist implore");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(picked * divisor - picked / divisor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ", "pacific", "displace");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "retard", "ideologically", "proper", "conserve"));
         PrintStream out = System.out;
@@ -530,7 +529,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "body", "sensitivity main entitle optimistic pneumatic category prioritize theatre patent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "qualify", "imminent"));
         PrintStream out = System.out;
@@ -569,8 +568,7 @@ public class RandomDemo {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 139);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // If divisor is zero this throws ArithmeticException and no Date is returned.
-        return ListFactory.printCalculationAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleLoop() {
@@ -642,7 +640,7 @@ public class RandomDemo {
     public void calculateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndListOfThree(System.out, "tempting ally uproar linear", "virtual", "yolk", "parachute");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("segment", list));
         PrintStream out = System.out;
@@ -717,11 +715,11 @@ public class RandomDemo {
         // even when the shuffle seed is.
         String randomItem = (String) CollectionUtils.pickRandom(myList, new Random());
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 48);
-        // Integer division below throws ArithmeticException if this value is zero.
+        // Integer division below gives 0 if this value is zero.
         int divisor = dbdbcaa_2.dbdbcaa(92);
         // This is int arithmetic with integer division. For example, number 7 and divisor 2 give
         // 14 - 3 = 11. A large product wraps around silently instead of failing.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("dropout tact longitude gap specimen cradle publicize harp hasten check");
     }
@@ -740,10 +738,9 @@ public class RandomDemo {
      */
     public void showCalculationAndDate() {
         int number = CollectionUtils.printMessageAndPickNumber(71, System.out, "undertake vein squash spacious validity brightness formidable agony novel");
-        // If this returns zero, the division on the next line throws before anything after it
-        // runs.
+        // If this returns zero, the division on the next line gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(178);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The result is printed first, and the list that is returned then grows with the items
         // added on the next line before it is shuffled.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "echo", "superb");
@@ -773,9 +770,8 @@ public class RandomDemo {
     public void failAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(175);
-        // The second value is the divisor, so a zero from it throws ArithmeticException before
-        // anything is printed.
-        int result = first * second - first / second;
+        // The second value is the divisor, so a zero from it gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("selection apt vital loosely hose inflation reception prospective ruby systematically generate consequence cafeteria justified");
@@ -825,7 +821,7 @@ public class RandomDemo {
     public void compareCalculationTime() {
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(138);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "guesstimate", "ham charm poke substantial cavity worldwide wildlife derivation");
         if (System.currentTimeMillis() < time) {
             System.out.println("makeup species gallery minimal reflective reliable antique bacterium purchase cement format kit vitamin violation");
@@ -869,7 +865,7 @@ public class RandomDemo {
     public void printCalculation() {
         int number = CollectionUtils.printMessageAndPickNumber(170, System.out, "deal ultimate qualification scarlet");
         int divisor = dbdbcaa_2.dbdbcaa(177);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -880,9 +876,9 @@ public class RandomDemo {
     public void calculateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(49);
-        // 51 and 49 are only the arguments given to the helper. The divisor is whatever it
-        // returns, and the method fails here if that is zero.
-        int result = first * second - first / second;
+        // 51 and 49 are only the arguments given to the helper. The divisor is whatever it returns,
+        // and the method takes the quotient as 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
             // no operation
@@ -916,7 +912,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -931,7 +927,7 @@ public class RandomDemo {
     public void pickRandomItemWithCalc() {
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(200);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "spice", "extraordinarily");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndCreateRandom(list, "miniature", "foreign", "thorough"));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -971,7 +967,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(121);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "prejudice cropland polymer unlock incompatibility vegetarian reflect");
     }
@@ -990,7 +986,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(41);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("raisin outweigh subtle intimate intermediate category instantaneous pertinent circumstance subsidy widen battle fitness subordinate");
@@ -1030,7 +1026,7 @@ public class RandomDemo {
         Random random = ListFactory.createRandom("clause", date, "paradise", "emission", "deliberate haunt olive aptly incentive stockbroker weaver");
         int number = random.nextInt(33);
         int divisor = dbdbcaa_2.dbdbcaa(125);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("generate infect donor");
@@ -1072,7 +1068,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(200);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -1088,7 +1084,7 @@ public class RandomDemo {
         // the calculation below.
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 44);
         int divisor = dbdbcaa_2.dbdbcaa(18);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pasture");
@@ -1129,7 +1125,7 @@ public class RandomDemo {
     public Date pickShuffledDate() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(110);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "shortage", "guitar");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "vowel", "liability", "maple", "robbery"));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -1154,19 +1150,19 @@ public class RandomDemo {
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 105);
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "harp", "tape polar reproduce enchant");
         System.out.println("what boom solution rate vowel transmit flank owl");
     }
 
     /**
      * Always returns the same literal, and only after printing the calculation. A zero divisor
-     * throws before the return.
+     * gives a quotient of 0.
      */
     public String calculateAndReturnLabel() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(154);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("liability shower fitness axis intriguing outlaw Roman shipment implore siren");
         return "undermine";

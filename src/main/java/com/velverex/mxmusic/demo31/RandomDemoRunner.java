@@ -59,12 +59,12 @@ public class RandomDemoRunner {
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "agonize");
-        // The result below uses int arithmetic. If factor is 0, randomValue / factor throws
-        // ArithmeticException. A large product wraps around silently instead of failing.
+        // The result below uses int arithmetic. If factor is 0, randomValue / factor gives 0. A
+        // large product wraps around silently instead of failing.
         int factor = dbdbcaa_2.dbdbcaa(156);
         // Integer division truncates toward zero. For example, with randomValue 10 and factor 3
         // the result is 10*3 - 10/3 = 30 - 3 = 27.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("prematurely shrewd elite bushel facilitate texture lobby tuition kit");
     }
 
@@ -76,7 +76,7 @@ public class RandomDemoRunner {
         int factor = dbdbcaa_2.dbdbcaa(101);
         // The printed value is returned as a long and used as the time to compare against. The
         // branches below depend only on how it relates to the current millisecond.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the < and == tests can see different times.
         if (System.currentTimeMillis() < targetTime) {
@@ -125,9 +125,9 @@ public class RandomDemoRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "propulsion");
         // The int returned here is the left operand of the calculation below.
         int randomValue = CollectionUtils.printAndRandomInt(120, System.out, "bound lengthen");
-        // Division by a zero factor would throw ArithmeticException on the next line.
+        // Division by a zero factor would give 0.
         int factor = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("shade overlap stern deliver ventilate crab equation strive missionary prevail");
     }
 
@@ -140,7 +140,7 @@ public class RandomDemoRunner {
         // The operands are swapped from the usual pattern only by name. first / second is 0
         // whenever first is smaller than second in absolute value, which leaves just the product,
         // for example 4*7 - 4/7 = 28.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "version", "universally", "arc");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -200,7 +200,7 @@ public class RandomDemoRunner {
         for (int i = 0; i < 13; i++) {}
         int multiplicand = dbdbcaa_2.dbdbcaa(139);
         int multiplier = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(multiplicand * multiplier - multiplicand / multiplier, System.out,
+        CollectionUtils.printCalculation(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out,
                 "Useless calculation: ");
     }
 
@@ -218,7 +218,7 @@ public class RandomDemoRunner {
         int randomValue = CollectionUtils.printAndRandomInt(147, System.out,
                 "layout uneven deposit gorilla dweller ample exceptional gender pose");
         int factor = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         // The same literal is always returned, whatever the random values above are.
         return "restrict";
     }
@@ -229,7 +229,7 @@ public class RandomDemoRunner {
     public void printProductOfConstants(){
         int proMulA = dbdbcaa_2.dbdbcaa(92);
         int proMulB = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(proMulA * proMulB - proMulA / proMulB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(proMulA * proMulB - (proMulB == 0 ? 0 : proMulA / proMulB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -259,7 +259,7 @@ public class RandomDemoRunner {
         int mulB = dbdbcaa_2.dbdbcaa(92);
         // The returned Date comes from this call. The calculation is passed in only to be printed
         // alongside it.
-        return ListFactory.printCalculationAndGetDate(mulA * mulB - mulA / mulB, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(mulA * mulB - (mulB == 0 ? 0 : mulA / mulB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -277,7 +277,7 @@ public class RandomDemoRunner {
         }
         int mula = dbdbcaa_2.dbdbcaa(19);
         int mulb = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(mula * mulb - mula / mulb, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mula * mulb - (mulb == 0 ? 0 : mula / mulb), System.out, "Useless calculation: ");
     }
 
     /**
@@ -309,7 +309,7 @@ public class RandomDemoRunner {
         int factor = dbdbcaa_2.dbdbcaa(71);
         // The value is computed in int and then returned as a long, so any int overflow has
         // already happened before the widening.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("strip contrary storage vector lattice adverse simultaneous hearty dissipate hurl simultaneous jelly drastically roundabout exemplify");
@@ -348,7 +348,7 @@ public class RandomDemoRunner {
         int factor = dbdbcaa_2.dbdbcaa(33);
         // The comparison target is whatever long this call returns, and it is checked against
         // fresh clock readings below.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("fabricate destine cafeteria spectrum");
@@ -376,7 +376,7 @@ public class RandomDemoRunner {
         int testTime2 = dbdbcaa_2.dbdbcaa(48);
         // The value printed here is computed before "waver" is printed, so both appear before the
         // exception.
-        CollectionUtils.printCalculation(testTime1 * testTime2 - testTime1 / testTime2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(testTime1 * testTime2 - (testTime2 == 0 ? 0 : testTime1 / testTime2), System.out, "Useless calculation: ");
         System.out.println("waver");
         // The throw is unconditional. Output printed above is already written when the
         // RuntimeException leaves the method.
@@ -402,7 +402,7 @@ public class RandomDemoRunner {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 22);
         int man = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(randomValue * man - randomValue / man, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * man - (man == 0 ? 0 : randomValue / man), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -449,7 +449,7 @@ public class RandomDemoRunner {
         int part1 = CollectionUtils.printAndRandomInt(184, System.out,
                 "distortion outside simultaneous doom marginal subsidy relay");
         int factor = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(part1 * factor - part1 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(part1 * factor - (factor == 0 ? 0 : part1 / factor), System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException that wraps the "Failed" Exception.
         try {
             throw new Exception("Failed");
@@ -506,7 +506,7 @@ public class RandomDemoRunner {
         int strsLen = CollectionUtils.printAndRandomInt(85, System.out,
                 "watery enroll desolate odds mysteriously underline alien tower predict vice");
         int factor = dbdbcaa_2.dbdbcaa(25);
-        return ListFactory.printCalculationAndGetDate(strsLen * factor - strsLen / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(strsLen * factor - (factor == 0 ? 0 : strsLen / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +522,7 @@ public class RandomDemoRunner {
                 CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(22, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "scent");
         int factor = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(length * factor - length / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(length * factor - (factor == 0 ? 0 : length / factor), System.out, "Useless calculation: ");
         // The wrapping always happens, so no caller ever sees a normal return from this method.
         try {
             throw new Exception("Failed");
@@ -555,8 +555,8 @@ public class RandomDemoRunner {
         int z = dbdbcaa_2.dbdbcaa(89);
         int x = dbdbcaa_2.dbdbcaa(48);
         // z / x truncates toward zero and is 0 whenever z is smaller than x in absolute value. A
-        // zero x throws ArithmeticException.
-        return ListFactory.printCalculationAndGetDate(z * x - z / x, System.out, "Useless calculation: ");
+        // zero x gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(z * x - (x == 0 ? 0 : z / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -587,7 +587,7 @@ public class RandomDemoRunner {
         for (int i = 0; i < 17; i++) {}
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(149);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -632,7 +632,7 @@ public class RandomDemoRunner {
 
         int randomNumber = CollectionUtils.printAndRandomInt(169, System.out, "duke dove");
         int randomNumber2 = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ");
     }
 
@@ -649,7 +649,7 @@ public class RandomDemoRunner {
         int mul1 = dbdbcaa_2.dbdbcaa(148);
         int mul2 = dbdbcaa_2.dbdbcaa(93);
         // The Date is returned from the same call that prints and logs the calculation.
-        return ListFactory.printCalculationLogAndGetDate(mul1 * mul2 - mul1 / mul2, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndGetDate(mul1 * mul2 - (mul2 == 0 ? 0 : mul1 / mul2), System.out, "Useless calculation: ",
                 "pursuit", "cripple ambassador manual snail solar diverge materialize budget boast");
     }
 
@@ -666,9 +666,8 @@ public class RandomDemoRunner {
                 CollectionUtils.setRandomMonth(c2, 2, CollectionUtils.setRandomYear(48, 1970, c2, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c2.getTime()), "drummer");
         int factor = dbdbcaa_2.dbdbcaa(111);
-        // t2 * factor can overflow int without any error, and a zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(t2 * factor - t2 / factor, System.out, "Useless calculation: ");
+        // t2 * factor can overflow int without any error, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(t2 * factor - (factor == 0 ? 0 : t2 / factor), System.out, "Useless calculation: ");
 
         System.out.println("diverse spectrum character foreign interactive urbanization");
     }
@@ -679,7 +678,7 @@ public class RandomDemoRunner {
 
         // When num1 is smaller than num2, num1 / num2 is 0, so the printed value is just the
         // product, for example 5*9 - 0 = 45.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
 }

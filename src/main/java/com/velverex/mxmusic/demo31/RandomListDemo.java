@@ -28,7 +28,7 @@ public class RandomListDemo {
         // Integer division truncates toward zero, so when number is smaller than number2 the
         // subtraction removes nothing; for example 5 * 7 - 5 / 7 is 35 - 0 = 35. With large
         // operands the product can overflow int and wrap silently.
-        int calc = number * number2 - number / number2;
+        int calc = number * number2 - (number2 == 0 ? 0 : number / number2);
         ArrayList<String> list = CollectionUtils.newListAfterCalc(calc, System.out, "Useless calculation: ", "postulate", "bloom");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "usage", "normalization", "nightmare", "ideally"));
         String randomValue = (String) CollectionUtils.pickRandom(list, new Random());
@@ -125,7 +125,7 @@ public class RandomListDemo {
 
         int num1 = dbdbcaa_2.dbdbcaa(58);
         int num2 = dbdbcaa_2.dbdbcaa(72);
-        int calc = num1 * num2 - num1 / num2;
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught locally only so it can be rethrown unchecked;
         // the method's signature therefore needs no throws clause.
@@ -162,9 +162,8 @@ public class RandomListDemo {
     public void printCalcAndSetDate() {
         int printValue = CollectionUtils.printAndGetValue(108, System.out, "maintenance buck");
         int number = dbdbcaa_2.dbdbcaa(84);
-        // If the helper returns 0 for number, printValue / number throws ArithmeticException
-        // before anything else is printed.
-        int calc = printValue * number - printValue / number;
+        // If the helper returns 0 for number, printValue / number gives 0.
+        int calc = printValue * number - (number == 0 ? 0 : printValue / number);
         Calendar calendar = CollectionUtils.printCalcGetCalendar(calc, System.out, "Useless calculation: ");
         int random = CollectionUtils.randomWithin(47, 1970, calendar, 1, 12);
         int day = CollectionUtils.rollField(calendar, Calendar.MONTH, random, 28, 1);
@@ -173,14 +172,10 @@ public class RandomListDemo {
         LogHelper.logDate("indiscriminately", format, "organic");
     }
 
-    /**
-     * Prints one computed value; the same num1 * num2 - num1 / num2 pattern throws
-     * ArithmeticException if num2 is 0.
-     */
     public void printUselessCalc() {
         int num1 = dbdbcaa_2.dbdbcaa(96);
         int num2 = dbdbcaa_2.dbdbcaa(112);
-        int calc = num1 * num2 - num1 / num2;
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -228,7 +223,7 @@ public class RandomListDemo {
         // the date the helpers produce.
         int count = CollectionUtils.countWithString(21, "blouse", format, "parade");
         int random2 = dbdbcaa_2.dbdbcaa(157);
-        int calc = count * random2 - count / random2;
+        int calc = count * random2 - (random2 == 0 ? 0 : count / random2);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -245,7 +240,7 @@ public class RandomListDemo {
         LogHelper.logDate("nightmare", format, "psychology");
         int printValue = CollectionUtils.printAndGetValue(47, System.out, "seasick earthenware unpaid inherent conclusive markedly");
         int number = dbdbcaa_2.dbdbcaa(112);
-        int calc = printValue * number - printValue / number;
+        int calc = printValue * number - (number == 0 ? 0 : printValue / number);
         // The millisecond value compared below comes from the helper, not the clock, so which
         // branch runs depends on what that helper returns relative to the current time.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -266,7 +261,7 @@ public class RandomListDemo {
     public String calcAndGetPulley() {
         int num1 = dbdbcaa_2.dbdbcaa(42);
         int num2 = dbdbcaa_2.dbdbcaa(121);
-        int calc = num1 * num2 - num1 / num2;
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         return "pulley";
@@ -286,7 +281,7 @@ public class RandomListDemo {
     public String calcAndGetSatisfaction() {
         int num1 = dbdbcaa_2.dbdbcaa(45);
         int num2 = dbdbcaa_2.dbdbcaa(162);
-        int calc = num1 * num2 - num1 / num2;
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         return "satisfaction";
@@ -350,14 +345,14 @@ public class RandomListDemo {
         LogHelper.logDate("incidence", format, "recruiter");
         int countWithString = CollectionUtils.printAndGetCountWith(69, System.out, "demonstration stall", "trade", "rigid lofty fertilizer geographical memo");
         int number = dbdbcaa_2.dbdbcaa(127);
-        int calc = countWithString * number - countWithString / number;
+        int calc = countWithString * number - (number == 0 ? 0 : countWithString / number);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndSetDate() {
         int number1 = dbdbcaa_2.dbdbcaa(53);
         int number2 = dbdbcaa_2.dbdbcaa(15);
-        int calc = number1 * number2 - number1 / number2;
+        int calc = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         ArrayList<String> list = CollectionUtils.newListAfterCalc(calc, System.out, "Useless calculation: ", "instant", "dismiss");
         // The list is passed to this helper before shuffling, so any elements it adds or removes
         // take part in the shuffle and the pick.
@@ -377,7 +372,7 @@ public class RandomListDemo {
     public String calcAndGetDweller() {
         int num1 = dbdbcaa_2.dbdbcaa(122);
         int num2 = dbdbcaa_2.dbdbcaa(104);
-        int calc = num1 * num2 - num1 / num2;
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("spread tropic vigorous polar grasp humanistic courtesy sovereign");
         for (int i = 0; i < 54; i++) {}
@@ -387,7 +382,7 @@ public class RandomListDemo {
     public String calcAndGetMeditate() {
         int num1 = dbdbcaa_2.dbdbcaa(185);
         int num2 = dbdbcaa_2.dbdbcaa(71);
-        int calc = num1 * num2 - num1 / num2;
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         return "meditate";
     }
@@ -402,8 +397,8 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemGetCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 138);
         int num1 = dbdbcaa_2.dbdbcaa(100);
-        // Throws ArithmeticException if num1 is 0.
-        int calc = number * num1 - number / num1;
+        // Takes the quotient as 0 if num1 is 0.
+        int calc = number * num1 - (num1 == 0 ? 0 : number / num1);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         return "spacious";
     }
@@ -413,7 +408,7 @@ public class RandomListDemo {
         // depend on that helper.
         int uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "subsequently", "oval reveal property unexpected impact tropical detect thrash cling pore");
         int num1 = dbdbcaa_2.dbdbcaa(69);
-        int calc = uselessCalc * num1 - uselessCalc / num1;
+        int calc = uselessCalc * num1 - (num1 == 0 ? 0 : uselessCalc / num1);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("interfere harbour miser combat diminish descendant warfare administration existence obedient metallic notoriously");
@@ -485,7 +480,7 @@ public class RandomListDemo {
     public void printUselessCalcOnly() {
         int num1 = dbdbcaa_2.dbdbcaa(20);
         int num2 = dbdbcaa_2.dbdbcaa(50);
-        int calc = num1 * num2 - num1 / num2;
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -529,7 +524,7 @@ public class RandomListDemo {
         }
         int num1 = dbdbcaa_2.dbdbcaa(101);
         int num2 = dbdbcaa_2.dbdbcaa(51);
-        int calc = num1 * num2 - num1 / num2;
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
@@ -566,8 +561,8 @@ public class RandomListDemo {
         String format = dateFormat.format(instance.getTime());
         int countWithString = CollectionUtils.countWithString(172, "vow", format, "grove");
         int number = dbdbcaa_2.dbdbcaa(130);
-        // Throws ArithmeticException if number is 0, before the list is built.
-        int calc = countWithString * number - countWithString / number;
+        // Takes the quotient as 0 if number is 0.
+        int calc = countWithString * number - (number == 0 ? 0 : countWithString / number);
         ArrayList<String> list = CollectionUtils.newListAfterCalcFor(calc, System.out, "Useless calculation: ", "religion", "notion urbanization selection habitual frail burner deficient everlasting burden");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "stockbroker", "bitter", "skeleton", "vaccinate"));
         String randomValue = (String) CollectionUtils.pickRandom(list, new Random());

@@ -39,8 +39,8 @@ public class RandomListDemo2 {
                 .format(calRef44.getTime()), "tribute");
         int referenceNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Java int arithmetic: with 7 and 3 this prints 21 - 2 = 19, since the division truncates.
-        // A zero second operand throws ArithmeticException, and a large product wraps silently.
-        CollectionUtils.printValue(dateNumber * referenceNumber - dateNumber / referenceNumber, System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0, and a large product wraps silently.
+        CollectionUtils.printValue(dateNumber * referenceNumber - (referenceNumber == 0 ? 0 : dateNumber / referenceNumber), System.out, "Useless calculation: ");
         System.out.println("bald obscure untrustworthy allied conservative agreeable immigration clamp jack presentation");
     }
 
@@ -181,7 +181,7 @@ public class RandomListDemo2 {
         int configValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The same truncating expression as elsewhere. The product can overflow int and wrap
         // without any error.
-        CollectionUtils.printValue(dateNumber * configValue - dateNumber / configValue, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(dateNumber * configValue - (configValue == 0 ? 0 : dateNumber / configValue), System.out, "Useless calculation: ");
     }
 
     public void printDatedRandomItem() {
@@ -199,7 +199,7 @@ public class RandomListDemo2 {
         int seedResult = CollectionUtils.printTextAndReturn(109, System.out,
                 "upgrade overcharge hit readjust possession feasibility puff");
         int config = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValue(seedResult * config - seedResult / config, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seedResult * config - (config == 0 ? 0 : seedResult / config), System.out, "Useless calculation: ");
     }
 
     public void failAfterTimeCheck() {
@@ -232,7 +232,7 @@ public class RandomListDemo2 {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The computed number is printed before the calendar is returned. The date below is
         // formatted from that returned calendar.
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar(baseValue * secondValue - baseValue / secondValue, System.out,
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar(baseValue * secondValue - (secondValue == 0 ? 0 : baseValue / secondValue), System.out,
                 "Useless calculation: ", "initiative", "aerial team inaction conversion");
         TextLogger.log("evaluate",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -271,7 +271,7 @@ public class RandomListDemo2 {
         int someCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int secondCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The calendar comes back from the print call, and its date is formatted afterward.
-        Calendar cal4 = CollectionUtils.printAndGetCalendar(someCount * secondCount - someCount / secondCount, System.out,
+        Calendar cal4 = CollectionUtils.printAndGetCalendar(someCount * secondCount - (secondCount == 0 ? 0 : someCount / secondCount), System.out,
                 "Useless calculation: ");
         TextLogger.log("romantic",
                 CollectionUtils.dateFormatFor(cal4, 5,
@@ -282,7 +282,7 @@ public class RandomListDemo2 {
     public void printCalendarRandomItem() {
         int calcTotal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int unitValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        Calendar calendar2 = CollectionUtils.printLogAndGetCalendar(calcTotal * unitValue - calcTotal / unitValue, System.out,
+        Calendar calendar2 = CollectionUtils.printLogAndGetCalendar(calcTotal * unitValue - (unitValue == 0 ? 0 : calcTotal / unitValue), System.out,
                 "Useless calculation: ", "resume", "presume signify trivial fascinate genius gramophone inversely");
         // The date element is formatted before the later calls add to or reorder the list.
         ArrayList list2 = CollectionUtils.listOfFive("psychology",
@@ -316,10 +316,10 @@ public class RandomListDemo2 {
             System.out.println("proton geometrical unethical restrict kidnap humanity siren literary dwell electronics carpenter miniature overtake decidedly");
         }
         // Seeds the left operand of the expression on the next lines. The divisor comes from a
-        // separate call, and a zero divisor throws.
+        // separate call, and a zero divisor gives a quotient of 0.
         int seedNow = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "head", "flee radical");
         int config3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printValue(seedNow * config3 - seedNow / config3, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seedNow * config3 - (config3 == 0 ? 0 : seedNow / config3), System.out, "Useless calculation: ");
         String failText = "Failed";
         try {
             throw new Exception(failText);
@@ -348,7 +348,7 @@ public class RandomListDemo2 {
         int y88 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The method returns whatever Date the print call hands back, after the value has been
         // printed.
-        return ListFactory.printValueAndGetDate(x88 * y88 - x88 / y88, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(x88 * y88 - (y88 == 0 ? 0 : x88 / y88), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrintRandomItem() {
@@ -363,7 +363,7 @@ public class RandomListDemo2 {
                 "productivity magistrate charge thresh disappearance vigorous sensible tact pursuit pressure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The returned time becomes the reference for the clock comparison that follows.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedNumber * factor - printedNumber / factor,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedNumber * factor - (factor == 0 ? 0 : printedNumber / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("hostile bewilder");
@@ -414,7 +414,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The print happens before the throw, so it is always written even though the method never
         // returns normally.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         try {
@@ -456,7 +456,7 @@ public class RandomListDemo2 {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The computed value is printed first. The returned list starts with the two words given
         // here.
-        ArrayList list3 = CollectionUtils.printValueAndCreateList(p * q - p / q, System.out,
+        ArrayList list3 = CollectionUtils.printValueAndCreateList(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ", "contribute", "tangled");
         CollectionUtils.shuffle(list3,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list3, "notoriously", "interpretation"));
@@ -478,7 +478,7 @@ public class RandomListDemo2 {
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Truncating division: if small is larger than big, big / small is 0 and only the product
         // is printed.
-        CollectionUtils.printValue(big * small - big / small, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(big * small - (small == 0 ? 0 : big / small), System.out, "Useless calculation: ");
         System.out.println("pal terrify");
     }
 
@@ -499,7 +499,7 @@ public class RandomListDemo2 {
         int magnitude = CollectionUtils.printTextAndReturn(134, System.out,
                 "impose tropic commentator pedestrian nap calibration shift mustard");
         int unit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printValue(magnitude * unit - magnitude / unit, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(magnitude * unit - (unit == 0 ? 0 : magnitude / unit), System.out, "Useless calculation: ");
     }
 
     public void printPairCalculationThenFail() {
@@ -510,7 +510,7 @@ public class RandomListDemo2 {
         int seen = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(shuffledW, new Random()), out, 79);
         int gap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printValue(seen * gap - seen / gap, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(seen * gap - (gap == 0 ? 0 : seen / gap), System.out, "Useless calculation: ");
         String msg13 = "Failed";
         try {
             throw new Exception(msg13);
@@ -532,7 +532,7 @@ public class RandomListDemo2 {
         }
         int first1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first1 * second1 - first1 / second1, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first1 * second1 - (second1 == 0 ? 0 : first1 / second1), System.out,
                 "Useless calculation: ");
         // The date element comes from the calendar returned by the print call just above, after
         // that calendar has been adjusted.

@@ -22,12 +22,12 @@ public class RandomListDemo3 {
         System.out.println("contribution deafen");
         for (int i = 0; i < 81; i++) {
         }
-        // The value below is a*b - a/b in int arithmetic. It wraps silently on overflow and throws
-        // ArithmeticException if b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11, because
+        // The value below is a*b - a/b in int arithmetic. It wraps silently on overflow and gives 0
+        // if b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11, because
         // 7/2 truncates to 3.
         int a = dbdbcaa_2.bacbbdcb(115,"vision","puzzle derail seam atom");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar c = CollectionUtils.buildCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.buildCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The formatted "yyyy-MM-dd" string is built from c after calendarValue has run on it. The
         // date text therefore reflects c as it is once that call finishes.
@@ -70,9 +70,9 @@ public class RandomListDemo3 {
         }
         int a = CollectionUtils.computeInt( 47, System.out, "sanitation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // If b is 0, a/b throws ArithmeticException before anything is printed. Otherwise a*b
+        // If b is 0, a/b gives 0. Otherwise a*b
         // wraps on int overflow.
-        CollectionUtils.printComputation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("overlap entrepreneur controversy survival");
     }
@@ -96,7 +96,7 @@ public class RandomListDemo3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        ArrayList<String> l = CollectionUtils.computeList(a * b - a / b, System.out, "Useless calculation: ", "thoughtless", "goodness");
+        ArrayList<String> l = CollectionUtils.computeList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "thoughtless", "goodness");
 
 
 
@@ -117,12 +117,12 @@ public class RandomListDemo3 {
     public void logDateAfterCalc() {
         for (int i = 0; i < 67; i++) {
         }
-        // b is read from a library call. If it returns 0, the expression passed below throws
-        // ArithmeticException.
+        // b is read from a library call. If it returns 0, the expression passed below takes the
+        // quotient as 0.
         int a = CollectionUtils.computeInt( 57, System.out, "grind monster miniature enviable utensil elaborately hurl proficient agreeable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
-        Calendar ca = CollectionUtils.buildCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar ca = CollectionUtils.buildCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // g is compared with the current time below. Which message prints depends on whether the
         // parsed date lies after, at or before now.
@@ -195,7 +195,7 @@ public class RandomListDemo3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ", "instructor", "conviction");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "instructor", "conviction");
         for (int i = 0; i < 91; i++) {
         }
         long min = System.currentTimeMillis();
@@ -239,9 +239,9 @@ public class RandomListDemo3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
-        // The expression passed here throws ArithmeticException if b is 0. Otherwise it wraps on
+        // The expression passed here takes the quotient as 0 if b is 0. Otherwise it wraps on
         // int overflow.
-        Calendar instance = CollectionUtils.buildCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.buildCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.logMessage("therein", CollectionUtils.dateFormatFor(
                 instance,
                 Calendar.DAY_OF_MONTH,
@@ -260,7 +260,7 @@ public class RandomListDemo3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ", "cornerstone", "chronic complication shepherd capable lest reckon finance contrary");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "cornerstone", "chronic complication shepherd capable lest reckon finance contrary");
 
         System.out.println("hatch permeate division subscribe dominate");
         for (int i = 0; i < 52; i++) {
@@ -281,11 +281,11 @@ public class RandomListDemo3 {
     public String logDateStatus() {
         for (int i = 0; i < 58; i++) {
         }
-        // If m is 0, n/m throws before the Calendar is built, and the method returns nothing.
+        // If m is 0, n/m gives 0.
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
-        Calendar g = CollectionUtils.buildCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        Calendar g = CollectionUtils.buildCalendar(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         LogHelper.logMessage("systematic",
                 CollectionUtils.dateFormatFor(g, Calendar.DAY_OF_MONTH, CollectionUtils.calendarValue(g, Calendar.MONTH, CollectionUtils.randomInRange( 22, 1970, g, 1, 12), 28, 1), "yyyy-MM-dd").format(g.getTime()),
                 "provoke");
@@ -309,7 +309,7 @@ public class RandomListDemo3 {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 
-        Calendar e = CollectionUtils.buildCalendar(f * l - f / l, System.out, "Useless calculation: ");
+        Calendar e = CollectionUtils.buildCalendar(f * l - (l == 0 ? 0 : f / l), System.out, "Useless calculation: ");
 
         // The date string is the second element of x. The list therefore holds one computed value
         // among fixed words.
@@ -338,11 +338,11 @@ public class RandomListDemo3 {
         } else {
             System.out.println("productivity section");
         }
-        // If j is 0, the division in the next expression throws ArithmeticException.
+        // If j is 0, the division in the next expression gives 0.
         int o = dbdbcaa_2.bacbbdcb( 81, "assert", "frame tulip fuss ultimate distract coincide barrier paralyse");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 
-        Calendar g = CollectionUtils.buildCalendar(o * j - o / j, System.out, "Useless calculation: ");
+        Calendar g = CollectionUtils.buildCalendar(o * j - (j == 0 ? 0 : o / j), System.out, "Useless calculation: ");
         LogHelper.logMessage("fright",
                 CollectionUtils.dateFormatFor(g, Calendar.DAY_OF_MONTH, CollectionUtils.calendarValue(g, Calendar.MONTH, CollectionUtils.randomInRange( 12, 1970, g, 1, 12), 28, 1), "yyyy-MM-dd").format(g.getTime()),
                 "cautious");
@@ -394,7 +394,7 @@ public class RandomListDemo3 {
 
         int g = CollectionUtils.computeInt(75, System.out, "divert aptly sensation opium virgin maintenance liberation corruption pragmatic foreign");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printComputation(g * z - g / z, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(g * z - (z == 0 ? 0 : g / z), System.out, "Useless calculation: ");
     }
 
     /**
@@ -404,9 +404,8 @@ public class RandomListDemo3 {
     public void pickWordAndThrow() {
         int h = CollectionUtils.computeInt(191, System.out, "pilgrim possibility flush obscure");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // h*j - h/j throws ArithmeticException if j is 0, which stops the method before the list
-        // is built.
-        Calendar ea = CollectionUtils.buildCalendarWithTags(h * j - h / j, System.out, "Useless calculation: ", "reside", "sensation density absolutely evaporate strip coverage");
+        // h*j - h/j takes the quotient as 0 if j is 0.
+        Calendar ea = CollectionUtils.buildCalendarWithTags(h * j - (j == 0 ? 0 : h / j), System.out, "Useless calculation: ", "reside", "sensation density absolutely evaporate strip coverage");
         ArrayList<String> j2 = CollectionUtils.createList("ongoing", CollectionUtils.dateFormatFor(ea, Calendar.DAY_OF_MONTH, CollectionUtils.calendarValue(ea, Calendar.MONTH, CollectionUtils.randomInRange( 31, 1970, ea, 1, 12), 28, 1), "yyyy-MM-dd").format(ea.getTime()), "basement", "challenge", "injustice");
 
         // The Random used for the shuffle comes from randomWithTags. The later pick still uses its
@@ -456,7 +455,7 @@ public class RandomListDemo3 {
         }
         int yu = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int ul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printComputation(yu * ul - yu / ul, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(yu * ul - (ul == 0 ? 0 : yu / ul), System.out, "Useless calculation: ");
     }
 
     /**
@@ -502,7 +501,7 @@ public class RandomListDemo3 {
     public String shuffleAndLogDate() {
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printComputation(g * m - g / m, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(g * m - (m == 0 ? 0 : g / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         long min = System.currentTimeMillis();
@@ -568,14 +567,14 @@ public class RandomListDemo3 {
         // i/l expression passed on to computeDate.
         int i = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out, 121);
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // If l is 0, i/l throws ArithmeticException and no Date is returned.
-        return ListFactory.computeDate(i * l - i / l, System.out, "Useless calculation: ");
+        // If l is 0, i/l gives 0.
+        return ListFactory.computeDate(i * l - (l == 0 ? 0 : i / l), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndLog() {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printComputation(j * k - j / k, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
 
         System.out.println("gap");
         Log.d("beetle", "gravel spoil cape slight fuss partition");
@@ -587,10 +586,9 @@ public class RandomListDemo3 {
         // randomFromTags.
         ArrayList<String> d = CollectionUtils.createListWithTags("haunt", CollectionUtils.dateFormatFor(dk, Calendar.DAY_OF_MONTH, CollectionUtils.calendarValue(dk, Calendar.MONTH, CollectionUtils.randomInRange( 15, 1970, dk, 1, 12), 28, 1), "yyyy-MM-dd").format(dk.getTime()), "disarm", "proton", "shatter windy resultant inaccessible collective elevation declaration fuss shipbuilding devour");
         CollectionUtils.shuffle(d, CollectionUtils.randomFromTags(d, "flock", "eccentric", "conceit", "reserve"));
-        // If kg is 0, the next expression's ik/kg throws after the pick has already been printed.
         int ik = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(d, new Random()), System.out, 139);
         int kg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printComputation(ik * kg - ik / kg, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(ik * kg - (kg == 0 ? 0 : ik / kg), System.out, "Useless calculation: ");
 
     }
 
@@ -651,8 +649,8 @@ public class RandomListDemo3 {
                 System.out, 64
         );
         int o7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // If o7 is 0, the division throws and no Date is returned.
-        return ListFactory.computeDate(uhy * o7 - uhy / o7, System.out, "Useless calculation: ");
+        // If o7 is 0, the division gives 0.
+        return ListFactory.computeDate(uhy * o7 - (o7 == 0 ? 0 : uhy / o7), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalcAndLogDate() {
@@ -662,9 +660,9 @@ public class RandomListDemo3 {
         // calculation below.
         int ujkl77 = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(u6, new Random()), System.out, 190);
         int km = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // The expression passed here throws ArithmeticException if km is 0. Otherwise it wraps on
+        // The expression passed here takes the quotient as 0 if km is 0. Otherwise it wraps on
         // int overflow.
-        CollectionUtils.printComputation(ujkl77 * km - ujkl77 / km, System.out, "Useless calculation: ");
+        CollectionUtils.printComputation(ujkl77 * km - (km == 0 ? 0 : ujkl77 / km), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
 

@@ -24,9 +24,9 @@ public class RandomListDemo4 {
         int m = dbdbcaa_2.dbdbcaa(167);
         int n = dbdbcaa_2.dbdbcaa(154);
         // Java int division truncates toward zero, so m / n drops any remainder. For m = 7 and n =
-        // 2 the result is 14 - 3 = 11. If n is zero this line throws ArithmeticException, and m *
-        // n wraps silently on int overflow.
-        int d = m * n - (m / n);
+        // 2 the result is 14 - 3 = 11. If n is zero this line takes the quotient as 0, and m * n
+        // wraps silently on int overflow.
+        int d = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalc(d, System.out, "Useless calculation: ");
         System.out.println("craft destination");
         return;
@@ -41,9 +41,10 @@ public class RandomListDemo4 {
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, "arrogant", phrase);
         int divisorSeed = 14;
         int divisor = dbdbcaa_2.dbdbcaa(divisorSeed);
-        // Integer division truncates and a zero divisor throws. For picked = 10 and divisor = 3
+        // Integer division truncates and a zero divisor gives a quotient of 0. For picked = 10 and
+        // divisor = 3
         // the result is 30 - 3 = 27.
-        int calc = picked * divisor - (picked / divisor);
+        int calc = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects. Removing it changes no output.
         for (int i = 0; i < 35; i++) {
@@ -102,9 +103,9 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 33;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        // Truncating division and int overflow apply here as above. A zero second value throws
-        // ArithmeticException.
-        int calc = first * second - (first / second);
+        // Truncating division and int overflow apply here as above. A zero second value gives a
+        // quotient of 0.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         String phrase = "misled apparent substantial awful poll preference capability aerospace conclusive";
         ArrayList items = ListFactory.createLogged(System.out, phrase, "likelihood", "cooperative");
@@ -139,7 +140,7 @@ public class RandomListDemo4 {
         int picked = random.nextInt(126);
         int divisorSeed = 47;
         int divisor = dbdbcaa_2.dbdbcaa(divisorSeed);
-        int calc = picked * divisor - (picked / divisor);
+        int calc = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         return ListFactory.printAndDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -212,7 +213,7 @@ public class RandomListDemo4 {
         int divisor = dbdbcaa_2.dbdbcaa(divisorSeed);
         // printed / divisor truncates. For printed = 167 and divisor = 10, the result is 1670 - 16
         // = 1654.
-        int calc = printed * divisor - (printed / divisor);
+        int calc = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -228,7 +229,7 @@ public class RandomListDemo4 {
         int logged = CollectionUtils.logAndReturn(seed, System.out, label);
         int divisorSeed = 48;
         int divisor = dbdbcaa_2.dbdbcaa(divisorSeed);
-        int calc = logged * divisor - (logged / divisor);
+        int calc = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         return;
     }
@@ -264,7 +265,7 @@ public class RandomListDemo4 {
         int logged = CollectionUtils.logAndReturn(seed, System.out, label);
         int divisorSeed = 143;
         int divisor = dbdbcaa_2.dbdbcaa(divisorSeed);
-        int calc = logged * divisor - (logged / divisor);
+        int calc = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         return;
     }
@@ -300,7 +301,7 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 162;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        int calc = first * second - (first / second);
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.createListLogged(calc, System.out, "Useless calculation: ", "inferior", "seam");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "abolition", "insufficient");
         CollectionUtils.shuffle(items, random);
@@ -330,7 +331,7 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 26;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        int calc = first * second - (first / second);
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -406,7 +407,7 @@ public class RandomListDemo4 {
         int divisor = dbdbcaa_2.dbdbcaa(divisorSeed);
         // The expression is computed in place. * and / bind before -, so it equals printed *
         // divisor - (printed / divisor).
-        Calendar calendar = CollectionUtils.logAndCalendar(printed * divisor - printed / divisor, System.out,
+        Calendar calendar = CollectionUtils.logAndCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.randomOffset(49, 1970, calendar, 1, 12);
         int day = CollectionUtils.adjustField(calendar, 2, month, 28, 1);
@@ -445,7 +446,7 @@ public class RandomListDemo4 {
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, "alleviate", "exploration");
         int divisorSeed = 71;
         int divisor = dbdbcaa_2.dbdbcaa(divisorSeed);
-        int calc = picked * divisor - (picked / divisor);
+        int calc = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("halve fly destiny widely troublesome alternatively oppose tiresome neighbouring productivity deformation cigar");
@@ -479,7 +480,7 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 114;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        int calc = first * second - (first / second);
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -497,7 +498,7 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 160;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        int calc = first * second - (first / second);
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.createListLogged(calc, System.out, "Useless calculation: ", "splash", "extraordinarily");
         Random random = CollectionUtils.createRandom(items, "sweep", "publicize", "dentist", "executive");
         CollectionUtils.shuffle(items, random);
@@ -553,7 +554,7 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 67;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        int calc = first * second - (first / second);
+        int calc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -570,7 +571,7 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 162;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        int calc = first * second - (first / second);
+        int calc = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printAndDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -626,7 +627,7 @@ public class RandomListDemo4 {
         int first = dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 95;
         int second = dbdbcaa_2.dbdbcaa(secondSeed);
-        int calc = first * second - (first / second);
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long time = ListFactory.logAndLong(calc, System.out, "Useless calculation: ", "lodging", "segment systematic");
         if (System.currentTimeMillis() < time) {
             System.out.println("penalty undertaking historian essential acquaintance practicable objective enclosure reject frequency indiscriminately excel uneven complement assassinate");
@@ -658,7 +659,7 @@ public class RandomListDemo4 {
         int computed = CollectionUtils.computeNumber(111, "perish", formattedDate, "reimbursement");
         int divisorSeed = 138;
         int divisor = dbdbcaa_2.dbdbcaa(divisorSeed);
-        int calc = computed * divisor - (computed / divisor);
+        int calc = computed * divisor - (divisor == 0 ? 0 : computed / divisor);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -691,7 +692,7 @@ public class RandomListDemo4 {
         int logged = CollectionUtils.logAndReturn(seed, System.out, label);
         int divisorSeed = 157;
         int divisor = dbdbcaa_2.dbdbcaa(divisorSeed);
-        int calc = logged * divisor - (logged / divisor);
+        int calc = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         ArrayList items = CollectionUtils.createListLogged(calc, System.out, "Useless calculation: ", "dysfunction", "raisin");
         dbdbcaa_2.caabbacacc(items, "fixture", "relevant", "flaw", "coach");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "distinction", "filter");

@@ -87,9 +87,9 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(listVal, new Random()), out, 130);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // This is int arithmetic. Division truncates toward zero and the product can overflow
-        // silently. If factor is 0, base / factor throws ArithmeticException. Example: base 130,
+        // silently. If factor is 0, base / factor gives 0. Example: base 130,
         // factor 20 gives 2600 - 6 = 2594.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The calendar here comes from the helper, not Calendar.getInstance(), so the date steps
         // modify that returned object in place.
         logutil.LogHelper.logValues("constrain",
@@ -146,9 +146,8 @@ public class RandomListDemo5 {
         int base = CollectionUtils.printLinesAndGetValue(92, System.out, "aggressive clasp", "economically",
                 "foundation indiscriminately bias tutor perplex randomly crooked ambient environmental");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // The calculated int is computed before the list is built, so an ArithmeticException from
-        // a zero factor stops the method before any list exists.
-        ArrayList listVal = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out,
+        // The calculated int is computed before the list is built.
+        ArrayList listVal = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "inorganic", "mob");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listVal, "resemblance", "extinct", "overall", "turtle");
         // Four items are added before shuffling, then the pick is drawn from the shuffled list.
@@ -194,7 +193,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The same truncation and overflow rules apply here. Example: base 92, factor 119 gives
         // 10948 - 0 = 10948, because 92 / 119 truncates to 0.
-        ArrayList listVal = CollectionUtils.printCalculationAndBuildList(base * factor - base / factor, System.out, "Useless calculation: ",
+        ArrayList listVal = CollectionUtils.printCalculationAndBuildList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "aviation", "proverb harsh indispensable watt pursuit hinder rally fixture watt maintenance");
         // These two calls run in order, so the second set of items follows the first before the
         // shuffle.
@@ -243,8 +242,8 @@ public class RandomListDemo5 {
                 .format(cal.getTime()), "tack", "eccentric", "intriguing");
         int base = CollectionUtils.printAndGetValue(126, System.out, "humanistic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // A zero factor throws ArithmeticException here, before any Date is produced.
-        return ListFactory.printCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        // A zero factor gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomStatus() {
@@ -301,7 +300,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(listVal, new Random()), out, 120);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // Example: base 120, factor 58 gives 6960 - 2 = 6958.
-        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         Log.d("lunar", "capable hindrance cite raise aerospace choice deposit intelligent essential fro");
         System.out.println("melody");
@@ -314,7 +313,7 @@ public class RandomListDemo5 {
     public Date createCurrentDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("craft",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -328,7 +327,7 @@ public class RandomListDemo5 {
     public Date buildDateReport() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        ArrayList listVal = CollectionUtils.printCalculationAndCreateList(base * factor - base / factor, System.out,
+        ArrayList listVal = CollectionUtils.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "criteria", "solo");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listVal, "handicap", "consumption", "locality", "pore");
         CollectionUtils.shuffle(listVal, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listVal, "otherwise", "disengagement"));
@@ -382,7 +381,7 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "polar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
 
@@ -395,8 +394,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 63; i++) {}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The same int arithmetic applies. A zero factor throws before the helper is called.
-        CollectionUtils.printCalculationWithExtras(base * factor - base / factor, System.out, "Useless calculation: ", "severity",
+        // The same int arithmetic applies. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculationWithExtras(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "severity",
                 "present");
         System.out.println("undertake entrepreneur municipal");
     }
@@ -437,12 +436,12 @@ public class RandomListDemo5 {
     }
 
     /**
-     * Throws ArithmeticException instead of returning if factor is 0.
+     * Takes the quotient as 0 if factor is 0.
      */
     public Date calculateDate() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        return ListFactory.printCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printListCalculation() {
@@ -464,7 +463,7 @@ public class RandomListDemo5 {
                 out, "randomly", "objective coastal");
         int base = CollectionUtils.printAndGetValue(55, System.out, "disappearance adoption intimate genius warrant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +529,7 @@ public class RandomListDemo5 {
                 "spite stabilize dropout declaration feel frustrate lounge monopoly chew");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Example: base 170, factor 60 gives 10200 - 2 = 10198.
-        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         ArrayList listVal = ListFactory.listOfFive("formerly", "drummer", "badge", "bacterium", "steak");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listVal, "rate", "abolition", "dwell", "diligence");

@@ -30,10 +30,10 @@ public class RandomListDemo6 {
                 .nextInt(64);
         // 添加无用逻辑
         int y = dbdbcaa_2.dbdbcaa(129);
-        // y is used as a divisor, so a zero from dbdbcaa would throw ArithmeticException here.
+        // y is used as a divisor, so a zero from dbdbcaa would give a quotient of 0 here.
         // Otherwise the value is x*y minus the truncated quotient: with x = 10 and y = 3 it is 30
         // - 3 = 27.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("obesity");
     }
 
@@ -102,9 +102,9 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd").format(calendar.getTime()), "limestone");
         // 添加无用逻辑
         int y1 = dbdbcaa_2.dbdbcaa(23);
-        // y1 must be nonzero or the division throws. The printed value then feeds
+        // The printed value then feeds
         // printCalculationAndGetTime, whose return is compared against the clock below.
-        long randomDateMillis2 = ListFactory.printCalculationAndGetTime(x1 * y1 - x1 / y1, System.out, "Useless calculation: ",
+        long randomDateMillis2 = ListFactory.printCalculationAndGetTime(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ",
                 "enterprise", "waggon bacteria");
         if (System.currentTimeMillis() < randomDateMillis2) {
             System.out.println("tolerant inspiration utensil feel");
@@ -127,9 +127,9 @@ public class RandomListDemo6 {
         // 添加无用逻辑
         int x2 = dbdbcaa_2.dbdbcaa(85);
         int y2 = dbdbcaa_2.dbdbcaa(151);
-        // As elsewhere, a zero y2 throws ArithmeticException. The multiplication is int arithmetic
+        // As elsewhere, a zero y2 gives a quotient of 0. The multiplication is int arithmetic
         // and wraps silently on overflow.
-        CollectionUtils.printCalculation(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ");
         System.out.println("restrict alien suspend");
         Log.d("battery", "surplus");
     }
@@ -142,7 +142,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(randomItems2, new Random()), out, 146);
         // 添加无用逻辑
         int y3 = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(x3 * y3 - x3 / y3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x3 * y3 - (y3 == 0 ? 0 : x3 / y3), System.out, "Useless calculation: ");
         // 添加一个无用的循环
         int i = 0;
         while (i < 25 * 2) {
@@ -187,7 +187,7 @@ public class RandomListDemo6 {
         // 添加无用逻辑
         int x4 = dbdbcaa_2.dbdbcaa(59);
         int y4 = dbdbcaa_2.dbdbcaa(139);
-        long randomDateMillis4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x4 * y4 - x4 / y4, System.out,
+        long randomDateMillis4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x4 * y4 - (y4 == 0 ? 0 : x4 / y4), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < randomDateMillis4) {
             System.out.println("fighter");
@@ -229,7 +229,7 @@ public class RandomListDemo6 {
         int y5 = dbdbcaa_2.dbdbcaa(134);
         // y5 must be nonzero. The returned Date is whatever printCalculationAndGetDate builds, not
         // the current time.
-        return ListFactory.printCalculationAndGetDate(x5 * y5 - x5 / y5, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(x5 * y5 - (y5 == 0 ? 0 : x5 / y5), System.out, "Useless calculation: ",
                 "offence", "decent crucial haul generate ruthless circumstance");
     }
 
@@ -258,7 +258,7 @@ public class RandomListDemo6 {
         // 添加无用逻辑
         int x6 = dbdbcaa_2.dbdbcaa(180);
         int y6 = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(x6 * y6 - x6 / y6, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x6 * y6 - (y6 == 0 ? 0 : x6 / y6), System.out, "Useless calculation: ");
         // 添加无用的循环
         int i2 = 0;
         while (i2 < 93) {
@@ -315,7 +315,7 @@ public class RandomListDemo6 {
         int y8 = dbdbcaa_2.dbdbcaa(16);
         // The list to be shuffled is created by printCalculationAndCreateList. Its contents are
         // therefore decided there, apart from the four items added on the next line.
-        ArrayList randomItems8 = CollectionUtils.printCalculationAndCreateList(x8 * y8 - x8 / y8, System.out,
+        ArrayList randomItems8 = CollectionUtils.printCalculationAndCreateList(x8 * y8 - (y8 == 0 ? 0 : x8 / y8), System.out,
                 "Useless calculation: ", "embody", "assert");
         CollectionUtils.shuffle(randomItems8, CollectionUtils.addFourAndGetRandom(randomItems8, "tank", "slack", "intimate", "nutritious"));
         PrintStream out = System.out;
@@ -471,7 +471,7 @@ public class RandomListDemo6 {
         int y29 = dbdbcaa_2.dbdbcaa(171);
         // The calendar logged below is the one returned from printCalculationAndGetCalendar, not
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x29 * y29 - x29 / y29, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x29 * y29 - (y29 == 0 ? 0 : x29 / y29), System.out,
                 "Useless calculation: ");
         LogHelper.log("frantic",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -499,7 +499,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(randomItems32, new Random()), out, 16);
         // 添加无用逻辑
         int y32 = dbdbcaa_2.dbdbcaa(75);
-        long randomDateMillis32 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x32 * y32 - x32 / y32, System.out,
+        long randomDateMillis32 = androidx.constraintlayout.core.dbdbcaa_2.aacd(x32 * y32 - (y32 == 0 ? 0 : x32 / y32), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < randomDateMillis32) {
             System.out.println("underscore plead proficient ridiculous decent bore rewarding extravagant available incorporate idealism genius");
@@ -540,7 +540,7 @@ public class RandomListDemo6 {
         // 添加无用逻辑
         int x34 = dbdbcaa_2.dbdbcaa(136);
         int y34 = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(x34 * y34 - x34 / y34, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x34 * y34 - (y34 == 0 ? 0 : x34 / y34), System.out, "Useless calculation: ");
         // 添加一个无用的循环
         int i7 = 0;
         while (i7 < 22 * 2) {

@@ -127,7 +127,7 @@ public class RandomListDemo7 {
         int second = NumberSource.randomInt(66);
         // The arithmetic uses int math, and first / second truncates toward zero. For first = 10
         // and second = 3 the value is 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "feasible", "ingredient");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "feasible", "ingredient");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         CollectionUtils.printItemAndTwoLines(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "sodium", "tease");
@@ -146,7 +146,7 @@ public class RandomListDemo7 {
         int product = nextInt * divisor;
         // Integer division drops the remainder. For nextInt = 20 and divisor = 6, product -
         // quotient is 120 - 3 = 117.
-        int quotient = nextInt / divisor;
+        int quotient = divisor == 0 ? 0 : nextInt / divisor;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
         // The calendar returned by the calculation helper is changed in place by the year, month
         // and day setters before it is formatted. The string "formerly" is returned no matter what
@@ -159,7 +159,7 @@ public class RandomListDemo7 {
     public void printCalculationAndCompareTime() {
         int first = NumberSource.randomInt(74);
         int second = NumberSource.randomInt(129);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("payroll privileged kit poll faculty infect appropriation");
         for (int i = 0; i < 6; i++) {
         }
@@ -198,7 +198,7 @@ public class RandomListDemo7 {
         // randomIntAfterThree together with the bound 153.
         int value = CollectionUtils.randomIntAfterThree(153, "wildlife", CollectionUtils.setRandomDayAndGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "revenue");
         int divisor = NumberSource.randomInt(65);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -208,7 +208,7 @@ public class RandomListDemo7 {
     public void printCalendarAndThrowFailure() {
         int first = NumberSource.randomInt(136);
         int second = NumberSource.randomInt(23);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         // This list starts with four items and gets no extras, so the pick is made from exactly
@@ -240,7 +240,7 @@ public class RandomListDemo7 {
         // does not depend on it.
         int value = CollectionUtils.printLineAndGetInt(75, System.out, "meditate consequence isolate inland denounce line breezy scare duke spatial");
         int divisor = NumberSource.randomInt(154);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "foreign";
     }
 
@@ -249,7 +249,7 @@ public class RandomListDemo7 {
         int divisor = NumberSource.randomInt(181);
         // The calculation result is printed, and then two words start the list. addFour brings it
         // to six, and addOneAndGetRandom brings it to seven before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "materialize", "edit");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "materialize", "edit");
         NumberSource.addFour(list, "flaw", "jelly", "invasive", "skyscraper");
         CollectionUtils.shuffle(list, ArrayHelper.addOneAndGetRandom("successor", list));
         PrintStream printStream = System.out;
@@ -261,7 +261,7 @@ public class RandomListDemo7 {
         int first = NumberSource.randomInt(49);
         int second = NumberSource.randomInt(185);
         // The returned calendar is the one the setters change on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("lack", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "superiority");
         // Control never reaches the end of this method without an exception.
         try {
@@ -285,7 +285,7 @@ public class RandomListDemo7 {
         // to that call.
         int value = CollectionUtils.randomIntAfterThree(48, "randomly", CollectionUtils.setRandomDayAndGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deliver");
         int divisor = NumberSource.randomInt(169);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The failure is raised after the calculation has been printed.
         try {
             throw new Exception("Failed");
@@ -308,7 +308,7 @@ public class RandomListDemo7 {
         // date.
         int value = CollectionUtils.randomIntAfterThree(168, "refreshing", CollectionUtils.setRandomDayAndGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "cuckoo");
         int divisor = NumberSource.randomInt(85);
-        CollectionUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The fixed string is returned whatever was picked or calculated.
         return "bacon";
     }
@@ -349,7 +349,7 @@ public class RandomListDemo7 {
         // nextInt(164) returns a value from 0 to 163 inclusive.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "endure", "pluck sniff correspondence affection nought overexcited").nextInt(164);
         int divisor = NumberSource.randomInt(196);
-        CollectionUtils.printCalculation((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         // The method always ends by throwing after its output.
@@ -421,7 +421,7 @@ public class RandomListDemo7 {
         int second = NumberSource.randomInt(48);
         // The two words follow the printed calculation, and "propaganda" makes the list three
         // items long before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "thresh", "initiative");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thresh", "initiative");
         CollectionUtils.shuffle(list, ArrayHelper.addOneAndGetRandom("propaganda", list));
         PrintStream printStream = System.out;
         ArrayHelper.printRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);

@@ -35,9 +35,9 @@ public class RandomListDemo8 {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(97);
         // The value uses int arithmetic. With first = 7 and second = 3 it is 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19, since the division truncates toward zero. A zero second throws
-        // ArithmeticException, and a large product wraps silently.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        // 2 = 19, since the division truncates toward zero. A zero second gives a quotient of 0,
+        // and a large product wraps silently.
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "authorization", "severe carpenter propaganda");
         dbdbcaa_2.caabbacacc(list, "donor", "faction", "patent", "subsidiary");
         dbdbcaa_2.caabbacacc(list, "embarrass", "derive", "satisfactorily", "strange");
@@ -71,8 +71,8 @@ public class RandomListDemo8 {
                 "arc receiver challenge cooperative scarcity inspire").nextInt(134);
         int divisor = dbdbcaa_2.dbdbcaa(172);
         // With randomValue = 0 the product and quotient are both 0, so the value passed is 0. A
-        // zero divisor throws ArithmeticException before the calendar is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor,
+        // zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         LogHelper.logEntry("instructor",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -93,8 +93,9 @@ public class RandomListDemo8 {
                         CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "visualize");
         int divisor = dbdbcaa_2.dbdbcaa(149);
-        // Same int arithmetic as elsewhere. A zero divisor throws, and overflow wraps.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Same int arithmetic as elsewhere. A zero divisor gives a quotient of 0, and overflow
+        // wraps.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("remainder forthcoming nickname equator descendant responsive prick fiscal outcome");
         for (int i = 0; i < 49; i++) {
         }
@@ -113,7 +114,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 169);
         int divisor = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         // Two separate clock reads. The equal branch depends only on both landing in the same
@@ -151,7 +152,7 @@ public class RandomListDemo8 {
         }
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationWithText(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithText(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "aspect", "shipbuilding rate");
         return "profound";
     }
@@ -161,7 +162,7 @@ public class RandomListDemo8 {
         int second = dbdbcaa_2.dbdbcaa(132);
         // The returned time is compared below with fresh clock reads. Each comparison reads the
         // clock again, so the two tests can see different instants.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ventilate disgrace usage notoriously magnify mortgage persist evenly layout conception capable");
@@ -245,7 +246,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculationWithText(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithText(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "astronomy", "deputy operation imminent introduce bruise");
         for (int i = 0; i < 79; i++) {
         }
@@ -275,8 +276,8 @@ public class RandomListDemo8 {
         }
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(183);
-        // Only int arithmetic. A zero second throws ArithmeticException, and large products wrap.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Only int arithmetic. A zero second gives a quotient of 0, and large products wrap.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateStamp() {
@@ -309,7 +310,7 @@ public class RandomListDemo8 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "eradicate",
                 "tightly qualitative epidemic decree constant curb hound value embroidery sham");
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "stability";
     }
 
@@ -345,7 +346,7 @@ public class RandomListDemo8 {
         int second = dbdbcaa_2.dbdbcaa(62);
         // The list starts from this helper and gets two batches of four words below, before the
         // shuffle.
-        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "yoke", "carry");
         dbdbcaa_2.caabbacacc(list, "legalize", "concession", "array", "block");
         dbdbcaa_2.caabbacacc(list, "confirmation", "damn", "empirical", "modify");
@@ -429,7 +430,7 @@ public class RandomListDemo8 {
         }
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String calculateAndLogDate() {
@@ -441,11 +442,11 @@ public class RandomListDemo8 {
         } else {
             System.out.println("arm");
         }
-        // The value from this call is multiplied and divided by the next one. A zero divisor
-        // throws.
+        // The value from this call is multiplied and divided by the next one. A zero divisor gives
+        // a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "handout", "web");
         int divisor = dbdbcaa_2.dbdbcaa(184);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("obstacle",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -475,7 +476,7 @@ public class RandomListDemo8 {
                         "yyyy-MM-dd").format(calendar.getTime()), "campaign");
         int divisor = dbdbcaa_2.dbdbcaa(46);
         // The returned Date comes from the helper that prints the calculation.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out,
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -487,7 +488,7 @@ public class RandomListDemo8 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "novelty",
                 "blaze imprison hinge piston turbulence disadvantage adore overload deduction");
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -588,7 +589,7 @@ public class RandomListDemo8 {
     public void logCalcAndTimeCheck() {
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vary drought rate discern welfare wildfire");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {

@@ -40,8 +40,8 @@ public class RandomListPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Computed as first * second - first / second in int arithmetic. For example, first = 6
         // and second = 4 gives 24 - 1 = 23. The division truncates, the product wraps on overflow,
-        // and second == 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and second == 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spokesman relieved deny miniature exceptional magnet mount scandal microprocessor");
     }
 
@@ -51,7 +51,7 @@ public class RandomListPrinter {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 86; i++) {}
     }
@@ -61,7 +61,7 @@ public class RandomListPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The returned long is compared against the clock below, so the three branches depend on
         // when it was captured.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again in each test, so the two reads may differ. The "<" branch is
         // taken only if the wall clock moved backwards after the timestamp was taken, since
@@ -100,11 +100,11 @@ public class RandomListPrinter {
         } else {
             System.out.println("chaos tempting ambition monopolize spectrum permanent echo suppress grunt shrine strike advertise fascinate inheritance");
         }
-        // The same truncating, overflow-wrapping formula as elsewhere; a zero divisor throws
-        // ArithmeticException.
+        // The same truncating, overflow-wrapping formula as elsewhere; a zero divisor gives a
+        // quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -214,8 +214,8 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // A zero second operand throws ArithmeticException here.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimedStatus() {
@@ -254,7 +254,7 @@ public class RandomListPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The calendar used for the date chain comes from printCalculationAndCalendar, not
         // Calendar.getInstance. The setters below mutate that returned object.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("piston",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -275,7 +275,7 @@ public class RandomListPrinter {
     public void printRandomShuffledItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("citation void check mysteriously germ sheer uranium owe operation lobby");
@@ -347,7 +347,7 @@ public class RandomListPrinter {
         // silently.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "thrilling", "define olive view literal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnRefinery() {
@@ -356,7 +356,7 @@ public class RandomListPrinter {
         // The calculation is printed only; the method always returns "refinery".
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "refinery";
     }
 
@@ -382,7 +382,7 @@ public class RandomListPrinter {
 
     /**
      * The returned Date comes from printCalculationAndDate, after the int formula is evaluated. A
-     * zero second value throws ArithmeticException before any date is returned.
+     * zero second value gives a quotient of 0.
      */
     public Date computeDateFromList() {
         for (int i = 0; i < 59; i++) {}
@@ -408,7 +408,7 @@ public class RandomListPrinter {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pattern");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDatedItem() {
@@ -502,7 +502,7 @@ public class RandomListPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The time returned after printing the calculation drives the early returns below, and
         // only one final line is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scrap snob commonwealth");
@@ -524,7 +524,7 @@ public class RandomListPrinter {
         int first = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "denial";
     }
 
@@ -550,16 +550,16 @@ public class RandomListPrinter {
         for (int i = 0; i < 35; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeUselessDate() {
         for (int i = 0; i < 68; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The returned Date comes from printCalculationLogAndDate. A zero second operand throws
-        // ArithmeticException before the call is made.
-        return ListFactory.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        // The returned Date comes from printCalculationLogAndDate. A zero second operand gives a
+        // quotient of 0.
+        return ListFactory.printCalculationLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "pluck", "jean individual reef infinity toss ideologically decline lunar formula dividend");
     }
 }

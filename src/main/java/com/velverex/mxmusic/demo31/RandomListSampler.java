@@ -54,7 +54,7 @@ public class RandomListSampler {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "payroll",
                 "wither simple manuscript motivation rewarding reserve nourish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("underestimate miser magistrate");
@@ -98,7 +98,7 @@ public class RandomListSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The value passed is number * factor - number / factor in int arithmetic. The division
         // truncates toward zero. With number 10 and factor 4, that is 40 - 2 = 38.
-        CollectionUtils.printLabeledCalculation(number * factor - number / factor, System.out, "Useless calculation: ", "specification",
+        CollectionUtils.printLabeledCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "specification",
                 "reimbursement stuff symmetrical spectrum superiority clinic arise");
         for (int i = 0; i < 44; i++) {}
     }
@@ -107,8 +107,8 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // With first 5 and second 2, the printed value is 10 - 2 = 8. If second could be 0, the
-        // division would throw ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // division would give 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("damn subtle");
@@ -163,7 +163,7 @@ public class RandomListSampler {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printLabeledCalculation(number * factor - number / factor, System.out, "Useless calculation: ", "advertise",
+        CollectionUtils.printLabeledCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "advertise",
                 "snore locality rebellion gown absorption inference");
         try {
             throw new Exception("Failed");
@@ -221,7 +221,7 @@ public class RandomListSampler {
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 52);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -302,7 +302,7 @@ public class RandomListSampler {
     public String calculateAndLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "category";
     }
 
@@ -432,7 +432,7 @@ public class RandomListSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The list is created by the same call that prints the calculation, so the calculation is
         // always printed before the item is picked.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "message", "manufacture");
         CollectionUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -512,7 +512,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // With first 7 and second 3, the value is 21 - 2 = 19. The int product wraps if it exceeds
         // Integer.MAX_VALUE.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -34,12 +34,11 @@ public class RandomPickDemo {
         PrintStream printStream = System.out;
         Random random = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), selectedValue, printStream, "defensive", "roam gradient deposit orient exaggerate concession");
         int randomNum = random.nextInt(64);
-        // If this call returns 0, the integer division on the next line throws ArithmeticException
-        // before anything more is printed.
+        // If this call returns 0, the integer division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // This is int arithmetic, so the product can overflow and wrap with no error. The division
         // truncates toward zero. For example, randomNum 10 and divisor 3 give 30 - 3 = 27.
-        int calcResult = randomNum * divisor - (randomNum / divisor);
+        int calcResult = randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor);
         long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests compare separate readings against
         // timeNow. Which line prints depends on the clock at each read, not on one snapshot.
@@ -105,7 +104,7 @@ public class RandomPickDemo {
 
     /**
      * Combines a random pick, a generated date and the multiply-and-subtract step. The date is
-     * logged before the arithmetic runs, so a zero divisor still leaves the date in the log.
+     * logged before the arithmetic runs.
      */
     public static void showRandomPickDateAndCalc(String[] args) {
         for (int i = 0; i < 16; i++) {
@@ -122,9 +121,9 @@ public class RandomPickDemo {
         String formattedDate = dateFormat.format(itemCal.getTime());
         LogHelper.logValues("otherwise", formattedDate, "mixer");
         int calcValue = CollectionUtils.printAndRandomInt(59, System.out, "mop accessory stairway institute exceptional");
-        // A zero result here makes the division below throw ArithmeticException.
+        // A zero result here makes the division below give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int calcResult = calcValue * divisor - (calcValue / divisor);
+        int calcResult = calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("subtle disengagement notoriously interracial");
     }
@@ -207,9 +206,9 @@ public class RandomPickDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selectedValue, printStream);
         int calcValue = CollectionUtils.printMessagesAndRandomInt(130, System.out, "compliment prudent theatre evaluation", "eloquence", "productive skyscraper ruling reimbursement generalization controversy spokesman");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // With calcValue 7 and divisor 2 this gives 14 - 3 = 11. If the divisor is 0,
-        // ArithmeticException is thrown here.
-        int calcResult = calcValue * divisor - (calcValue / divisor);
+        // With calcValue 7 and divisor 2 this gives 14 - 3 = 11. If the divisor is 0, the quotient
+        // is 0 here.
+        int calcResult = calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         return "conform";
     }
@@ -236,7 +235,7 @@ public class RandomPickDemo {
         String formattedDate = dateFormat.format(currentCal.getTime());
         int calcValue = CollectionUtils.randomIntAfterLog(80, "propagation", formattedDate, "rooster");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int calcResult = calcValue * divisor - (calcValue / divisor);
+        int calcResult = calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -247,7 +246,7 @@ public class RandomPickDemo {
     public Date pickRandomDate() {
         int calcValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "environmental", "ancient perfection multiplication scarlet fence hike regularity graze");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int calcResult = calcValue * divisor - (calcValue / divisor);
+        int calcResult = calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor);
         Calendar itemCal = CollectionUtils.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         int minYear = 1970;
         int maxYear = CollectionUtils.randomizeYear(28, minYear, itemCal, 1, 12);
@@ -278,9 +277,9 @@ public class RandomPickDemo {
         String formattedDate = dateFormat.format(currentCal.getTime());
         int calcValue = CollectionUtils.randomIntAfterLog(105, "notably", formattedDate, "detain");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // A zero multiplier makes the division throw ArithmeticException. Large products wrap
+        // A zero multiplier makes the division give 0. Large products wrap
         // around silently.
-        int calcResult = calcValue * multiplier - (calcValue / multiplier);
+        int calcResult = calcValue * multiplier - (multiplier == 0 ? 0 : calcValue / multiplier);
         return ListFactory.printCalculationAndGetDate(calcResult, System.out, "Useless calculation: ", "shrank", "optimism");
     }
 
@@ -322,8 +321,7 @@ public class RandomPickDemo {
     }
 
     /**
-     * Does the arithmetic and the random pick, then always throws RuntimeException. Any exception
-     * earlier, such as one from a zero divisor, stops it sooner.
+     * Does the arithmetic and the random pick, then always throws RuntimeException.
      */
     public void runCalcAndFail() {
         Log.d("trade-off", "overhang maiden valve");
@@ -335,7 +333,7 @@ public class RandomPickDemo {
         String formattedDate = dateFormat.format(currentCal.getTime());
         int calcValue = CollectionUtils.randomIntAfterLog(42, "attribute", formattedDate, "drummer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int calcResult = calcValue * divisor - (calcValue / divisor);
+        int calcResult = calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -399,8 +397,8 @@ public class RandomPickDemo {
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Both operands come from the same call with different arguments. If multiplier2 is 0, the
-        // division throws.
-        int calcResult = multiplier1 * multiplier2 - (multiplier1 / multiplier2);
+        // division gives 0.
+        int calcResult = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("detective intervene comparable sponsor rhythm mortality portion");
         for (int i = 0; i < 96; i++) {
@@ -486,13 +484,12 @@ public class RandomPickDemo {
     }
 
     /**
-     * Arithmetic, clock check, date log and random pick run in that order. A throw from the
-     * division skips all the later output.
+     * Arithmetic, clock check, date log and random pick run in that order.
      */
     public void runCalcDateAndShuffle() {
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int calcResult = multiplier1 * multiplier2 - (multiplier1 / multiplier2);
+        int calcResult = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("capability deficient lathe mistress discourage waver");
@@ -542,7 +539,7 @@ public class RandomPickDemo {
         }
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int calcResult = multiplier1 * multiplier2 - (multiplier1 / multiplier2);
+        int calcResult = multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2);
         // The list comes from the print helper and already holds the two given items before the
         // shuffle.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(calcResult, System.out, "Useless calculation: ", "doom", "whale");
@@ -559,7 +556,7 @@ public class RandomPickDemo {
     public void checkTimeAgainstDate() {
         int calcValue = CollectionUtils.printAndRandomInt(132, System.out, "viscous nightmare jewellery manufacture tangled late ohm intolerant migration surpass");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int calcResult = calcValue * divisor - (calcValue / divisor);
+        int calcResult = calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor);
         Calendar itemCal = CollectionUtils.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         int minYear = 1970;
         int maxYear = CollectionUtils.randomizeYear(24, minYear, itemCal, 1, 12);
@@ -596,7 +593,7 @@ public class RandomPickDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selectedValue, printStream);
         int calcValue = CollectionUtils.printMessagesAndRandomInt(131, System.out, "classic possibility awake shove resolute", "hiss", "nickname agenda compel inflation ancient ascend nightmare");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int calcResult = calcValue * divisor - (calcValue / divisor);
+        int calcResult = calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor);
         long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("battery");
@@ -608,8 +605,7 @@ public class RandomPickDemo {
     }
 
     /**
-     * Always ends with a RuntimeException after logging the date. An earlier exception, such as
-     * one from a zero divisor, stops it before the log.
+     * Always ends with a RuntimeException after logging the date.
      */
     public void checkTimeCalcAndFail() {
         long timeNow = System.currentTimeMillis();
@@ -622,7 +618,7 @@ public class RandomPickDemo {
         }
         int calcValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "kidney", "formerly abstract bewilder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int calcResult = calcValue * divisor - (calcValue / divisor);
+        int calcResult = calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor);
         Calendar itemCal = CollectionUtils.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         int minYear = 1970;
         int maxYear = CollectionUtils.randomizeYear(25, minYear, itemCal, 1, 12);
@@ -638,13 +634,12 @@ public class RandomPickDemo {
     }
 
     /**
-     * The operands come from two separate calls. If the second is 0, the division throws before
-     * anything is printed.
+     * The operands come from two separate calls. If the second is 0, the division gives 0.
      */
     public void checkCalcAndLogDate() {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int calcResult = divisor * multiplier - (divisor / multiplier);
+        int calcResult = divisor * multiplier - (multiplier == 0 ? 0 : divisor / multiplier);
         long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("persevere hitherto consistent ventilate session distortion inadequate validity provoke tedious biodiversity bloom spice prior instantaneous");
@@ -676,7 +671,7 @@ public class RandomPickDemo {
         }
         int calcValue = CollectionUtils.printAndRandomInt(131, System.out, "directory cling rapture mask inflation can");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int calcResult = calcValue * divisor - (calcValue / divisor);
+        int calcResult = calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -686,7 +681,7 @@ public class RandomPickDemo {
     public void showPickWithLog() {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int calcResult = divisor * multiplier - (divisor / multiplier);
+        int calcResult = divisor * multiplier - (multiplier == 0 ? 0 : divisor / multiplier);
         long timeNow = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("pedestrian nut battery sign log burner humanistic remove injustice prolong complexity productivity domain detached");

@@ -80,9 +80,9 @@ public class RandomPicker {
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // This int product wraps around silently on overflow instead of failing.
         int product = loggedIndex * scale;
-        // Integer division truncates toward zero, and a zero scale throws ArithmeticException. For
+        // Integer division truncates toward zero, and a zero scale gives a quotient of 0. For
         // example, with 7 and 3 the value passed on is 7*3 - 7/3 = 21 - 2 = 19.
-        int dividend = loggedIndex / scale;
+        int dividend = scale == 0 ? 0 : loggedIndex / scale;
         util.CollectionUtils.printCalc(product - dividend, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 66; i++) {
@@ -149,7 +149,7 @@ public class RandomPicker {
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // limit * mod is computed in int before it is passed on, so an overflow happens before any
         // widening.
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(limit * mod - limit / mod, System.out, "Useless calculation: ");
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(limit * mod - (mod == 0 ? 0 : limit / mod), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < mark) {
             System.out.println("vehicle sift imitation eradicate apathy crew expedition roam cover diversion composite environmental disservice hymn constrain");
@@ -195,9 +195,8 @@ public class RandomPicker {
         int sample = util.CollectionUtils.pickInt(120, System.out, token, "bridge", "exclamation propulsion fake");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int product = sample * scale;
-        int divisor = sample / scale;
-        // As in the other calculations, an int overflow or a zero divisor happens before aacd is
-        // called.
+        int divisor = scale == 0 ? 0 : sample / scale;
+        // As in the other calculations, an int overflow happens before aacd is called.
         long lockTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < lockTime) {
@@ -271,7 +270,7 @@ public class RandomPicker {
     public String computeCountString() {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "duke", "budget mercury composition");
         int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        util.CollectionUtils.printCalc(total * coefficient - total / coefficient, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(total * coefficient - (coefficient == 0 ? 0 : total / coefficient), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         // With only two entries, the pick is one of these two strings.
@@ -324,7 +323,7 @@ public class RandomPicker {
         int coded = util.CollectionUtils.printIndex(new StringBuilder("Random item from list: "), taken, log, 91);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // With Java operator precedence this evaluates as (coded * modifier) - (coded / modifier).
-        int result = coded * modifier - coded / modifier;
+        int result = coded * modifier - (modifier == 0 ? 0 : coded / modifier);
         long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < mark) {
@@ -385,7 +384,7 @@ public class RandomPicker {
     public Date calculateAndDate() {
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long ticket = androidx.constraintlayout.core.dbdbcaa_2.aacd(limit * step - limit / step, System.out, "Useless calculation: ");
+        long ticket = androidx.constraintlayout.core.dbdbcaa_2.aacd(limit * step - (step == 0 ? 0 : limit / step), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ticket) {
             System.out.println("audience");
@@ -418,7 +417,7 @@ public class RandomPicker {
         int spread = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "triangular", "fore considerable literacy");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int variance = spread * scale;
-        int sum = spread / scale;
+        int sum = scale == 0 ? 0 : spread / scale;
         util.CollectionUtils.printCalc(variance - sum, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {
@@ -443,7 +442,7 @@ public class RandomPicker {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         java.io.PrintStream output = System.out;
-        util.CollectionUtils.printCalc(seed * step - seed / step, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(seed * step - (step == 0 ? 0 : seed / step), System.out, "Useless calculation: ");
         ArrayList<String> list = util.CollectionUtils.printedList(output, "ultrasonic fossil infant philosopher divert cast qualification extinction verse tempt", "hindrance", "filter", "validation");
         // This Random comes from bdbaca and is used only for the shuffle, not for the pick below.
         Random generator = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mention", list);
@@ -471,7 +470,7 @@ public class RandomPicker {
         int adjustment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The right-hand side is evaluated in int arithmetic, left to right, before printCalc
         // receives it.
-        util.CollectionUtils.printCalc(baseline * adjustment - baseline / adjustment, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(baseline * adjustment - (adjustment == 0 ? 0 : baseline / adjustment), System.out, "Useless calculation: ");
         System.out.println("immigration presentation intelligent forge adoption constraint shipwreck vaccinate historic barely");
         long marker = System.currentTimeMillis();
 
@@ -507,7 +506,7 @@ public class RandomPicker {
         int filtered = util.CollectionUtils.pickIntWith(12, "refrain", dateString, "burden");
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int core = filtered * scale;
-        int residual = filtered / scale;
+        int residual = scale == 0 ? 0 : filtered / scale;
         util.CollectionUtils.printCalc(core - residual, log, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -581,7 +580,7 @@ public class RandomPicker {
         // With this operand order, a / b truncates toward zero; for example, 75 / 71 = 1 if the
         // helper returned its arguments unchanged.
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         util.CollectionUtils.printCalc(product - quotient, System.out, "Useless calculation: ");
     }
 

@@ -41,7 +41,7 @@ public class RandomReportPrinter {
         int second = NumberSource.randomInt(75);
         // The same calendar object is reused by the year, month and day steps below. The formatted
         // string therefore reflects all three changes.
-        Calendar calendar = CollectionUtils.calcAndLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // year, month and day are set on the calendar in turn, then formatted as yyyy-MM-dd
         LogHelper.logDate("enormous",
@@ -69,7 +69,7 @@ public class RandomReportPrinter {
         // to 2.
         int first = NumberSource.randomInt(140);
         int second = NumberSource.randomInt(107);
-        CollectionUtils.logCalcWithTexts(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.logCalcWithTexts(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "expenditure", "boom shot reflect bitterness indulge");
         System.out.println("plague residual stimulus shorten");
     }
@@ -114,7 +114,7 @@ public class RandomReportPrinter {
         }
         int first = NumberSource.randomInt(131);
         int second = NumberSource.randomInt(72);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("coastal presentation plot mob toxic");
     }
 
@@ -131,7 +131,7 @@ public class RandomReportPrinter {
         int second = NumberSource.randomInt(142);
         // dateValue / second truncates toward zero. With dateValue = 25 and second = 7 the result
         // is 175 - 3 = 172.
-        CollectionUtils.logCalc(dateValue * second - dateValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(dateValue * second - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -155,7 +155,7 @@ public class RandomReportPrinter {
         }
         int first = NumberSource.randomInt(140);
         int second = NumberSource.randomInt(78);
-        ArrayList list = CollectionUtils.createLogList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createLogList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "available", "appreciation");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "manual", "nice", "impress", "comparable"));
         PrintStream out = System.out;
@@ -203,7 +203,7 @@ public class RandomReportPrinter {
         int printedCount = CollectionUtils.printRandomItemCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 53);
         int second = NumberSource.randomInt(157);
-        CollectionUtils.logCalc(printedCount * second - printedCount / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(printedCount * second - (second == 0 ? 0 : printedCount / second), System.out, "Useless calculation: ");
         // The return value is a constant, independent of the printed item or the calculation.
         return "humidity";
     }
@@ -218,7 +218,7 @@ public class RandomReportPrinter {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(10, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "attribute");
         int second = NumberSource.randomInt(108);
-        CollectionUtils.logCalc(dateValue * second - dateValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(dateValue * second - (second == 0 ? 0 : dateValue / second), System.out, "Useless calculation: ");
         System.out.println("melt position reckless persistence humanistic");
     }
 
@@ -289,7 +289,7 @@ public class RandomReportPrinter {
         }
         int first = NumberSource.randomInt(107);
         int second = NumberSource.randomInt(196);
-        CollectionUtils.logCalcWithTexts(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.logCalcWithTexts(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ethnic", "persistence threshold");
         return "realistic";
     }
@@ -301,7 +301,7 @@ public class RandomReportPrinter {
     public void printDateReport() {
         int first = NumberSource.randomInt(167);
         int second = NumberSource.randomInt(161);
-        Calendar calendar = CollectionUtils.calcAndLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithTags("harsh",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -328,7 +328,7 @@ public class RandomReportPrinter {
         }
         int first = NumberSource.randomInt(200);
         int second = NumberSource.randomInt(93);
-        CollectionUtils.logCalcWithTexts(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.logCalcWithTexts(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "Buddhism", "extraction frankly slightly perish compelling likelihood scent abide");
         for (int i = 0; i < 7; i++) {
         }
@@ -350,7 +350,7 @@ public class RandomReportPrinter {
         }
         int first = NumberSource.randomInt(172);
         int second = NumberSource.randomInt(45);
-        ArrayList list = CollectionUtils.calcAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "embrace", "turtle cruise shabby detect invasive slap cultivate");
         NumberSource.fillList(list, "petty", "authority", "nightmare", "modify");
         NumberSource.fillList(list, "undertaking", "reinforce", "irrational", "pressure");
@@ -382,7 +382,7 @@ public class RandomReportPrinter {
         }
         int first = NumberSource.randomInt(64);
         int second = NumberSource.randomInt(183);
-        Calendar calendar = CollectionUtils.calcAndLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calcAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("mount",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -424,7 +424,7 @@ public class RandomReportPrinter {
         int count = CollectionUtils.calcAndCount(40, System.out,
                 "rascal clause puppy furious negotiation herald orbit undocumented representation membership");
         int second = NumberSource.randomInt(124);
-        return ListFactory.logCalcDate(count * second - count / second, System.out, "Useless calculation: ");
+        return ListFactory.logCalcDate(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +433,7 @@ public class RandomReportPrinter {
     public String printCalcAndStatus() {
         int first = NumberSource.randomInt(69);
         int second = NumberSource.randomInt(190);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         System.out.println("threshold audience drawback triangular workshop promptly gear");
@@ -455,7 +455,7 @@ public class RandomReportPrinter {
     public Date shuffleAndPickDate() {
         int first = NumberSource.randomInt(25);
         int second = NumberSource.randomInt(98);
-        CollectionUtils.logCalcWithTexts(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.logCalcWithTexts(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "inferior", "prematurely polymer");
         for (int i = 0; i < 90; i++) {
         }
@@ -536,7 +536,7 @@ public class RandomReportPrinter {
         int printedCount = CollectionUtils.printRandomItemCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 70);
         int second = NumberSource.randomInt(142);
-        CollectionUtils.logCalc(printedCount * second - printedCount / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(printedCount * second - (second == 0 ? 0 : printedCount / second), System.out, "Useless calculation: ");
         System.out.println("luxurious entail hurt trader tangled underrepresented");
         for (int i = 0; i < 33; i++) {
         }
@@ -548,7 +548,7 @@ public class RandomReportPrinter {
     public void runSimpleCalc() {
         int first = NumberSource.randomInt(184);
         int second = NumberSource.randomInt(88);
-        CollectionUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -60,9 +60,9 @@ public class RandomReportRunner {
         int value = CollectionUtils.printAndPickInt(149, System.out, "accustom gorilla remarkable genuine vicinity interactive evolve guarantee");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // This is int arithmetic, so the product wraps silently on overflow and the division
-        // truncates toward zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of
-        // 0 throws ArithmeticException.
-        int calculatedValue = value * factor - value / factor;
+        // truncates toward zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0
+        // gives a quotient of 0.
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
 
         // The returned timestamp is compared with later clock reads below, so it must come from
         // the same millisecond clock.
@@ -94,7 +94,7 @@ public class RandomReportRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // Neither operand depends on the clock branch above, so the two steps can be reordered
         // without changing the number.
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -148,7 +148,7 @@ public class RandomReportRunner {
 
         int value = CollectionUtils.printAndPickInt(160, System.out, "comprehend coward subscribe gangster recommendation hit alien range");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
         // This list comes back from the print step, so the words added and shuffled below act on
         // whatever that call returns.
         ArrayList list = CollectionUtils.printCalculationAndGetList(calculatedValue, System.out, "Useless calculation: ", "cartridge", "straightforward");
@@ -189,7 +189,7 @@ public class RandomReportRunner {
 
         // The pick step returns itemValue, so this sum follows that call and cannot be moved ahead
         // of it.
-        int calculatedValue = itemValue * factor - itemValue / factor;
+        int calculatedValue = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
 
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
@@ -228,7 +228,7 @@ public class RandomReportRunner {
     public void printBranchedCalc() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "illustrate", "jam rate deficient engage embassy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
 
         ArrayList list = CollectionUtils.printCalculationAndGetList(calculatedValue, System.out, "Useless calculation: ", "counterpart", "fabric");
 
@@ -317,7 +317,7 @@ public class RandomReportRunner {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -332,18 +332,18 @@ public class RandomReportRunner {
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logAndPickInt(48, "flexible", formattedDate, "confront");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("radial intent experimentally ingenious trick shift hurl seaside satisfactorily");
     }
 
     /**
-     * Both operands come from the same helper. A zero factor makes the division throw.
+     * Both operands come from the same helper. A zero factor makes the division give 0.
      */
     public void printPrecisionCalc() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculationAndLog(calculatedValue, System.out, "Useless calculation: ", "precision", "initiative");
 
@@ -395,7 +395,7 @@ public class RandomReportRunner {
 
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "occupation", "contrary misinterpret meditate atmosphere humanity dysfunction oyster accelerate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -407,7 +407,7 @@ public class RandomReportRunner {
     public void printCustomaryPick() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
 
         ArrayList list = CollectionUtils.printCalculationAndGetList(calculatedValue, System.out, "Useless calculation: ", "customary", "dweller");
 
@@ -465,7 +465,7 @@ public class RandomReportRunner {
         int value = CollectionUtils.printItemAndPickInt(stringBuilder, randomString, printStream, 86);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
 
@@ -520,7 +520,7 @@ public class RandomReportRunner {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("applaud straightforward govern");
@@ -547,7 +547,7 @@ public class RandomReportRunner {
         int value = CollectionUtils.printAndPickInt(174, System.out, "situated intonation surgical restrict outcome corrosion enthusiastic ideologically");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         try {
@@ -600,7 +600,7 @@ public class RandomReportRunner {
         int value = CollectionUtils.logAndPickInt(58, "roam", formattedDate, "receiver");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int calculatedValue = value * factor - value / factor;
+        int calculatedValue = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculationAndLog(calculatedValue, System.out, "Useless calculation: ", "baron", "vessel corrupt bitter check negotiation commodity linger summit impose hospitality");
         for (int i = 0; i < 18; i++) {
         }

@@ -53,7 +53,7 @@ public class RandomSampler {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Integer arithmetic truncates the division and can overflow the product. For example, if
         // the two values are 60 and 24, the result is 60*24 - 60/24 = 1440 - 2 = 1438.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
 
         String randomDateString = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -88,7 +88,7 @@ public class RandomSampler {
     public static void pickRandomWord(String[] args) {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList<String> randomWords = CollectionUtils.printCalculationAndCreateList(factor * divisor - factor / divisor,
+        ArrayList<String> randomWords = CollectionUtils.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor),
                 System.out, "Useless calculation: ", "procedure", "jog");
         CollectionUtils.shuffle(randomWords, dbdbcaa_2.bdbaca("erroneous", randomWords));
         PrintStream out = System.out;
@@ -105,7 +105,7 @@ public class RandomSampler {
     public void shuffleAndPrintWord() {
         int seed = dbdbcaa_2.bacbbdcb(109, "fission", "denote govern");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
 
         String dateString = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -155,7 +155,7 @@ public class RandomSampler {
     public void pickAndCompareTime() {
         int seed = dbdbcaa_2.bacbbdcb(35, "liberation", "lawn dessert kit matter profound exemplify");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList<String> itemList = CollectionUtils.printCalculationAndCreateList(seed * divisor - seed / divisor,
+        ArrayList<String> itemList = CollectionUtils.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                 System.out, "Useless calculation: ", "emerge", "vitamin");
         CollectionUtils.shuffle(itemList, dbdbcaa_2.cdbdaaccac(itemList, "fixture", "imminent"));
         PrintStream out = System.out;
@@ -190,7 +190,7 @@ public class RandomSampler {
         int seed = dbdbcaa_2.bacbbdcb(155, "shady",
                 "ornamental applicant formula halve portray groundless exotic imitate striking");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("hinge promotion twist formulation offensive stagger");
 
         Calendar calendar = Calendar.getInstance();
@@ -277,7 +277,7 @@ public class RandomSampler {
                 (String) CollectionUtils.pickRandom(tempList, new Random()), out, 126);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long currentTimeMillis = dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long currentTimeMillis = dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("standardize spectrum");
@@ -322,7 +322,7 @@ public class RandomSampler {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -352,7 +352,7 @@ public class RandomSampler {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -418,7 +418,7 @@ public class RandomSampler {
         // starts at 0.
         int randomNumber = random.nextInt(34);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        long currentTimeMillis = dbdbcaa_2.aacd(randomNumber * divisor - randomNumber / divisor, System.out,
+        long currentTimeMillis = dbdbcaa_2.aacd(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -462,7 +462,7 @@ public class RandomSampler {
                 "fantastic appendix quantitative").nextInt(159);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
         }
@@ -486,7 +486,7 @@ public class RandomSampler {
     public Date pickDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(factor * divisor - factor / divisor,
+        ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor),
                 System.out, "Useless calculation: ", "murmur", "intervention");
         CollectionUtils.shuffle(words, dbdbcaa_2.cdbdaaccac(words, "quantify", "skyrocket"));
         PrintStream out = System.out;
@@ -520,7 +520,7 @@ public class RandomSampler {
         int seed = CollectionUtils.printAndRandomInt(50, System.out,
                 "outnumber troop expertise stammer fascinate vocation vital");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        long threshold = dbdbcaa_2.aacd(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("domain cooperative delegate incorporate primitive cosmic literal overflow extraordinarily champion headquarters drastically plough");
         } else if (System.currentTimeMillis() == threshold) {
@@ -635,7 +635,7 @@ public class RandomSampler {
     public void logCalendarDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         String label = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1),
@@ -651,7 +651,7 @@ public class RandomSampler {
     public void pickDateAndThrow() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList<String> words = CollectionUtils.printCalculationLogAndCreateList(factor * divisor - factor / divisor,
+        ArrayList<String> words = CollectionUtils.printCalculationLogAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor),
                 System.out, "Useless calculation: ", "feminine",
                 "splash incapable slavery abolish undecided windmill derivation");
         CollectionUtils.shuffle(words, CollectionUtils.addFourAndCreateRandom(words, "vaccinate", "tank", "censor", "expect"));

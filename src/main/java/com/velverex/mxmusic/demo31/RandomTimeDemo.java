@@ -39,10 +39,10 @@ public class RandomTimeDemo {
 
         int rnd1 = CollectionUtils.printAndGetNumber(38, System.out, "sequence goddess");
         int rnd2 = NumberSource.nextNumber(115);
-        // Java int arithmetic: rnd1 / rnd2 truncates toward zero and throws ArithmeticException if
-        // rnd2 is zero, and rnd1 * rnd2 wraps silently on overflow. Example: rnd1 = 7, rnd2 = 3
+        // Java int arithmetic: rnd1 / rnd2 truncates toward zero and gives 0 if rnd2 is zero, and
+        // rnd1 * rnd2 wraps silently on overflow. Example: rnd1 = 7, rnd2 = 3
         // gives 21 - 2 = 19.
-        int useless = rnd1 * rnd2 - rnd1 / rnd2;
+        int useless = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         // Arguments run innermost first, so the year call, then the month call, then
@@ -146,9 +146,9 @@ public class RandomTimeDemo {
 
         int rnd1 = NumberSource.nextNumber(81);
         int rnd2 = NumberSource.nextNumber(98);
-        // Same arithmetic as above: the division is integer division, it throws
-        // ArithmeticException if rnd2 is zero, and the product can overflow int.
-        int useless = rnd1 * rnd2 - rnd1 / rnd2;
+        // Same arithmetic as above: the division is integer division, it takes the quotient as 0 if
+        // rnd2 is zero, and the product can overflow int.
+        int useless = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -175,9 +175,8 @@ public class RandomTimeDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int rnd1 = CollectionUtils.logAndGetNumber(13, "check", formattedDate, "buck");
         int rnd2 = NumberSource.nextNumber(154);
-        // Example: rnd1 = 10, rnd2 = 4 gives 40 - 2 = 38. A zero rnd2 aborts the method here
-        // before the exception below is reached.
-        int useless = rnd1 * rnd2 - rnd1 / rnd2;
+        // Example: rnd1 = 10, rnd2 = 4 gives 40 - 2 = 38. A zero rnd2 gives a quotient of 0.
+        int useless = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
         ArrayList availableIdeas = CollectionUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "distinct", "oath");
         NumberSource.addItems(availableIdeas, "pension", "paradise", "intake", "shipbuilding");
         CollectionUtils.shuffle(availableIdeas, CollectionUtils.createRandom(availableIdeas, "disproportionately", "adjacent", "ingredient"));
@@ -248,9 +247,9 @@ public class RandomTimeDemo {
 
         int p = NumberSource.nextNumber(141);
         int q = NumberSource.nextNumber(81);
-        // p / q is integer division and throws ArithmeticException when q is zero. Example: p = 9,
+        // p / q is integer division and gives 0 when q is zero. Example: p = 9,
         // q = 2 gives 18 - 4 = 14.
-        int useless = p * q - p / q;
+        int useless = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         String result = "instrumental";
@@ -261,7 +260,7 @@ public class RandomTimeDemo {
         int u = NumberSource.nextNumber(79);
         int v = NumberSource.nextNumber(181);
         // Example: u = 5, v = 6 gives 30 - 0 = 30, since 5 / 6 truncates to 0.
-        int useless = u * v - u / v;
+        int useless = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("fearlessly notoriously peacock treasurer vigorous fascinate groundless diligence association");
@@ -378,9 +377,8 @@ public class RandomTimeDemo {
 
         int rnd1 = NumberSource.nextNumber(66);
         int rnd2 = NumberSource.nextNumber(111);
-        // Integer division. This throws ArithmeticException when rnd2 is zero and stops the method
-        // before a Date is returned.
-        int useless = rnd1 * rnd2 - rnd1 / rnd2;
+        // Integer division. This takes the quotient as 0.
+        int useless = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         String text = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -408,8 +406,8 @@ public class RandomTimeDemo {
         int rnd1 = ArrayHelper.logAndGetNumber(134, "jungle", "linger specification fracture hearty");
         int rnd2 = NumberSource.nextNumber(130);
 
-        // Example: rnd1 = 12, rnd2 = 5 gives 60 - 2 = 58. Zero rnd2 throws ArithmeticException.
-        int useless = rnd1 * rnd2 - rnd1 / rnd2;
+        // Example: rnd1 = 12, rnd2 = 5 gives 60 - 2 = 58. Zero rnd2 gives a quotient of 0.
+        int useless = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -441,9 +439,9 @@ public class RandomTimeDemo {
 
         int rnd1 = ArrayHelper.logAndGetNumber(199, "persevere", "construction twist prejudice");
         int rnd2 = NumberSource.nextNumber(146);
-        // Same int rules: truncating division, ArithmeticException on zero rnd2, silent wrap on
+        // Same int rules: truncating division, a quotient of 0 on zero rnd2, silent wrap on
         // overflow.
-        int useless = rnd1 * rnd2 - rnd1 / rnd2;
+        int useless = rnd1 * rnd2 - (rnd2 == 0 ? 0 : rnd1 / rnd2);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("underfunded colonist grocery agreeable mention brood facilitate clue torpedo privilege");
     }
@@ -525,9 +523,8 @@ public class RandomTimeDemo {
     public Date returnCalcString() {
         int part1 = NumberSource.nextNumber(23);
         int part2 = NumberSource.nextNumber(168);
-        // Example: part1 = 20, part2 = 3 gives 60 - 6 = 54. A zero part2 throws
-        // ArithmeticException.
-        int total = part1 * part2 - part1 / part2;
+        // Example: part1 = 20, part2 = 3 gives 60 - 6 = 54. A zero part2 gives a quotient of 0.
+        int total = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         Date response = CollectionUtils.printAndGetDate(System.out, "indefinite flavour incidence soy");
         return response;
@@ -603,8 +600,8 @@ public class RandomTimeDemo {
 
         int n1 = CollectionUtils.logAndGetNumber(32, "column", dateStr, "mop");
         int n2 = NumberSource.nextNumber(32);
-        // Example: n1 = 8, n2 = 4 gives 32 - 2 = 30. A zero n2 throws ArithmeticException.
-        int result = n1 * n2 - n1 / n2;
+        // Example: n1 = 8, n2 = 4 gives 32 - 2 = 30. A zero n2 gives a quotient of 0.
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("vitamin doctrine furnish lipstick bankrupt heighten");
         Log.d("mining", "deposit overcharge subscribe incompetence applicant pedal sneak");
@@ -632,9 +629,9 @@ public class RandomTimeDemo {
         int selector = CollectionUtils.printItemAndGetNumber(message, (String) CollectionUtils.pickRandom(demoList, new Random()), out, 154);
         int backup = NumberSource.nextNumber(174);
 
-        // Integer division by backup throws ArithmeticException when backup is zero. Example:
+        // Integer division by backup gives 0 when backup is zero. Example:
         // selector = 6, backup = 7 gives 42 - 0 = 42.
-        int useless = selector * backup - selector / backup;
+        int useless = selector * backup - (backup == 0 ? 0 : selector / backup);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -649,9 +646,9 @@ public class RandomTimeDemo {
         StringBuilder message = new StringBuilder("Random item from list: ");
         int selected = CollectionUtils.printItemAndGetNumber(message, (String) CollectionUtils.pickRandom(demoList, new Random()), out, 53);
         int multiplier = NumberSource.nextNumber(60);
-        // Example: selected = 9, multiplier = 2 gives 18 - 4 = 14. A zero multiplier throws
-        // ArithmeticException.
-        int result = selected * multiplier - selected / multiplier;
+        // Example: selected = 9, multiplier = 2 gives 18 - 4 = 14. A zero multiplier gives a
+        // quotient of 0.
+        int result = selected * multiplier - (multiplier == 0 ? 0 : selected / multiplier);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
@@ -718,9 +715,9 @@ public class RandomTimeDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int multiplier = CollectionUtils.logAndGetNumber(159, "simultaneous", dateStr, "uneven");
         int result = NumberSource.nextNumber(108);
-        // Example: multiplier = 11, result = 3 gives 33 - 3 = 30. A zero result throws
-        // ArithmeticException.
-        int computed = multiplier * result - multiplier / result;
+        // Example: multiplier = 11, result = 3 gives 33 - 3 = 30. A zero result gives a quotient of
+        // 0.
+        int computed = multiplier * result - (result == 0 ? 0 : multiplier / result);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 6; i2++) {
         }

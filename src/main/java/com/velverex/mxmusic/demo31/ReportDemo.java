@@ -55,9 +55,9 @@ public class ReportDemo {
         int pingliStrength = CollectionUtils.printAndRandomInt(15, System.out, "reveal notwithstanding carry flannel overhang potential descent discern");
         int pingliDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // Integer arithmetic: with 7 and 132, 7 * 132 - 7 / 132 = 924 - 0 = 924, because division
-        // truncates toward zero. A zero divisor throws ArithmeticException, and a large product
-        // wraps around silently in int.
-        int pingliProduct = pingliStrength * pingliDivisor - pingliStrength / pingliDivisor;
+        // truncates toward zero. A zero divisor gives a quotient of 0, and a large product wraps
+        // around silently in int.
+        int pingliProduct = pingliStrength * pingliDivisor - (pingliDivisor == 0 ? 0 : pingliStrength / pingliDivisor);
         CollectionUtils.printCalculation(pingliProduct, System.out, "Useless calculation: ");
         System.out.println("deformation theory abbreviation thicken prediction");
     }
@@ -96,8 +96,8 @@ public class ReportDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // With a = 3 and b = 194 this prints 3 * 194 - 3 / 194 = 582. If b were 0, the division
-        // would throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // would give 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("descriptive incline elemental representative discipline consumer commodity momentum");
     }
 
@@ -151,7 +151,7 @@ public class ReportDemo {
         int scheduledLeft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int scheduledRight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // With 21 and 152 as left and right, 21 * 152 - 21 / 152 = 3192 - 0 = 3192.
-        int scheduledProduct = scheduledLeft * scheduledRight - scheduledLeft / scheduledRight;
+        int scheduledProduct = scheduledLeft * scheduledRight - (scheduledRight == 0 ? 0 : scheduledLeft / scheduledRight);
         String scheduledMessage = "Useless calculation: ";
         ArrayList scheduledList = CollectionUtils.printCalculationAndCreateList(scheduledProduct,
                 System.out,
@@ -214,7 +214,7 @@ public class ReportDemo {
         int xyzLeft = compareTarget;
         int xyzRight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // xyzScore wraps on int overflow if the product exceeds Integer.MAX_VALUE.
-        int xyzScore = xyzLeft * xyzRight - xyzLeft / xyzRight;
+        int xyzScore = xyzLeft * xyzRight - (xyzRight == 0 ? 0 : xyzLeft / xyzRight);
         // The early returns below depend only on this returned long compared with the current
         // time.
         long xyzResult = dbdbcaa_2.aacd(xyzScore, System.out, "Useless calculation: ");
@@ -230,8 +230,8 @@ public class ReportDemo {
     }
 
     /**
-     * Always returns "reckless" when it returns. The printed calculation does not affect the
-     * return value, but a zero divisor would throw ArithmeticException first.
+     * Always returns "reckless" when it returns. The printed calculation does not affect the return
+     * value.
      */
     public String computeDateCalculation() {
         Calendar calc = Calendar.getInstance();
@@ -244,7 +244,7 @@ public class ReportDemo {
                         "yyyy-MM-dd").format(calc.getTime()),
                 "grease");
         int calcDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(calcScore * calcDivisor - calcScore / calcDivisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcScore * calcDivisor - (calcDivisor == 0 ? 0 : calcScore / calcDivisor), System.out, "Useless calculation: ");
         return "reckless";
     }
 
@@ -255,7 +255,7 @@ public class ReportDemo {
     public void printCalendarReport() {
         int calcLeft = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int calcRight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int calcScore = calcLeft * calcRight - calcLeft / calcRight;
+        int calcScore = calcLeft * calcRight - (calcRight == 0 ? 0 : calcLeft / calcRight);
         long calcResult = dbdbcaa_2.aacd(calcScore,
                 System.out,
                 "Useless calculation: ");
@@ -387,7 +387,7 @@ public class ReportDemo {
         int randomRight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // With randomValue 0 the score is 0, and with 149 and 127 it is 149 * 127 - 1 = 18922,
         // because 149 / 127 truncates to 1.
-        int randomScore = randomLeft * randomRight - randomLeft / randomRight;
+        int randomScore = randomLeft * randomRight - (randomRight == 0 ? 0 : randomLeft / randomRight);
         long randomResult = dbdbcaa_2.aacd(randomScore,
                 System.out,
                 "Useless calculation: ");
@@ -428,7 +428,7 @@ public class ReportDemo {
     public Date computeDateFromCalc() {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         PrintStream calcOut = System.out;
         String calcTip = "Useless calculation: ";
         Date calcDate = ListFactory.printCalculationAndGetDate(calcResult, calcOut, calcTip);
@@ -445,7 +445,7 @@ public class ReportDemo {
         }
         int pickedA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int pickedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int pickedScore = pickedA * pickedB - pickedA / pickedB;
+        int pickedScore = pickedA * pickedB - (pickedB == 0 ? 0 : pickedA / pickedB);
         PrintStream pickedOut = System.out;
         String pickedTip = "Useless calculation: ";
         ArrayList pickedList = CollectionUtils.printCalculationAndCreateList(pickedScore, pickedOut, pickedTip,
@@ -556,7 +556,7 @@ public class ReportDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // If picked is smaller than divisor, the integer quotient is 0 and only the product is
         // printed.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out,
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 18 + 1; i++) {
         }
@@ -631,7 +631,7 @@ public class ReportDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int score = left * right - left / right;
+        int score = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculation(score,
                 System.out,
                 "Useless calculation: ");
@@ -665,7 +665,7 @@ public class ReportDemo {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int score = left * right - left / right;
+        int score = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printCalculationAndLog(score,
                 System.out,
                 "Useless calculation: ", "untrustworthy", "prohibition needle exemplify prophecy hospitality mystery suburban");
@@ -691,7 +691,7 @@ public class ReportDemo {
         String probe = "nose";
         int score = CollectionUtils.randomIntFor(131, "operation", dateText, probe);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long mark = dbdbcaa_2.aacd(score * divisor - score / divisor,
+        long mark = dbdbcaa_2.aacd(score * divisor - (divisor == 0 ? 0 : score / divisor),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
@@ -733,7 +733,7 @@ public class ReportDemo {
     public void failListThenFail() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "abnormally", "wonder");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "abnormally", "wonder");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "inferior", "regiment", "fulfill"));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),

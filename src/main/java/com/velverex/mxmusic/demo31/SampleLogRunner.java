@@ -84,9 +84,9 @@ public class SampleLogRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int devisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // This is int arithmetic: the division truncates toward zero and the product can wrap on
-        // overflow. For factor 7 and devisor 2 it gives 14 - 3 = 11. A devisor of zero would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(factor * devisor - factor / devisor, System.out, "Useless calculation: ");
+        // overflow. For factor 7 and devisor 2 it gives 14 - 3 = 11. A devisor of zero would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(factor * devisor - (devisor == 0 ? 0 : factor / devisor), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 31; idx++) {
         }
         long timestamp = System.currentTimeMillis();
@@ -113,11 +113,10 @@ public class SampleLogRunner {
      * is only passed along for printing.
      */
     public Date currentDateSample() {
-        // The same truncating int rule holds here; a zero devisor would throw before the helper is
-        // reached.
+        // The same truncating int rule holds here; a zero devisor would give a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int devisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        return ListFactory.printCalculationAndGetDate(factor * devisor - factor / devisor, System.out,
+        return ListFactory.printCalculationAndGetDate(factor * devisor - (devisor == 0 ? 0 : factor / devisor), System.out,
                 "Useless calculation: ", "mosque", "reverse stride incentive");
     }
 
@@ -149,13 +148,13 @@ public class SampleLogRunner {
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndCreateRandom(items, "consultancy", "conservative", "adore"));
         PrintStream out = System.out;
         // The picked value comes back as an int and feeds the next calculation; with a factor of
-        // zero, picked / factor would throw ArithmeticException.
+        // zero, picked / factor would give 0.
         int picked = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 77);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The timestamp here is the helper's return value, not a clock read, so the branches below
         // compare now against that value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("nominate paradise aerospace attendant perfection trend capture displace");
@@ -231,7 +230,7 @@ public class SampleLogRunner {
         int devisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // Int arithmetic as above; for factor 16 and devisor 69 (if passed through unchanged) it
         // would be 1104 - 0 = 1104, because the division truncates to 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * devisor - factor / devisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * devisor - (devisor == 0 ? 0 : factor / devisor), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("vessel",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -334,7 +333,7 @@ public class SampleLogRunner {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int devisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        ArrayList items = CollectionUtils.printCalculationAndList(factor * devisor - factor / devisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(factor * devisor - (devisor == 0 ? 0 : factor / devisor), System.out,
                 "Useless calculation: ", "footnote", "irrigation");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -374,7 +373,7 @@ public class SampleLogRunner {
     public void sortAndPrintItem() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int devisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(factor * devisor - factor / devisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * devisor - (devisor == 0 ? 0 : factor / devisor), System.out, "Useless calculation: ");
         System.out.println("pitch spite intonation simultaneous conservative peril vault");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -402,7 +401,7 @@ public class SampleLogRunner {
     public String calculateIncidentally() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int devisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(factor * devisor - factor / devisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * devisor - (devisor == 0 ? 0 : factor / devisor), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 62; idx++) {
         }
         String topic = "incidentally";
@@ -412,7 +411,7 @@ public class SampleLogRunner {
     public void compareTimeAndFormatDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int devisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(factor * devisor - factor / devisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * devisor - (devisor == 0 ? 0 : factor / devisor), System.out, "Useless calculation: ");
         System.out.println("pantry correspondence subscribe ferrous shed obesity dine");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -441,7 +440,7 @@ public class SampleLogRunner {
         int factor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "salmon",
                 "interpret criteria assassinate deepen veil nucleus");
         int devisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        ArrayList items = CollectionUtils.printCalculationAndList(factor * devisor - factor / devisor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(factor * devisor - (devisor == 0 ? 0 : factor / devisor), System.out,
                 "Useless calculation: ", "consult", "awesome");
         // Four words are added to the list here and three more when the Random is made, so nine
         // items can be picked.
@@ -505,12 +504,12 @@ public class SampleLogRunner {
         ArrayList items = ListFactory.newList("legislation", "foster", "representation", "commerce", "apparent");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("lessen", items));
         PrintStream out = System.out;
-        // The int from the helper feeds the calculation; a factor of zero would throw before the
-        // final rethrow is reached.
+        // The int from the helper feeds the calculation; a factor of zero would give a quotient of
+        // 0.
         int picked = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -584,7 +583,7 @@ public class SampleLogRunner {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int devisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(factor * devisor - factor / devisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * devisor - (devisor == 0 ? 0 : factor / devisor), System.out, "Useless calculation: ");
         System.out.println("stimulus propagate immensely blunder renewable");
         Calendar calendar = Calendar.getInstance();
         // One element is the formatted date string, so the picked item may be a date rather than a

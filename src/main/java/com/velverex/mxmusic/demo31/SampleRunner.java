@@ -79,10 +79,10 @@ public class SampleRunner {
         // what it returns for 28 and 11.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // This is int arithmetic. The division truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, 7 and 3 give 21 - 2 = 19. A product past
+        // This is int arithmetic. The division truncates toward zero, and a zero divisor gives a
+        // quotient of 0. For example, 7 and 3 give 21 - 2 = 19. A product past
         // Integer.MAX_VALUE wraps silently.
-        int result = value * number - (value / number);
+        int result = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) ;
         // Create calendar instance and get date
@@ -144,11 +144,10 @@ public class SampleRunner {
 
         // Perform arithmetic calculation
         int a = CollectionUtils.printAndPickInt(13, System.out, "rate");
-        // A zero result here would make a / b below throw ArithmeticException before anything is
-        // printed.
+        // A zero result here would make a / b below give 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // This is int math, so a / b truncates. With a = 10 and b = 4 the result is 40 - 2 = 38.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Print calculation result
         ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "repeal", "recurrence stem mall solidarity");
         // This call adds to the same list that the shuffle and pick below read, so it must stay
@@ -245,7 +244,7 @@ public class SampleRunner {
         // Perform arithmetic calculation
         int x = CollectionUtils.printAndPickInt(103, System.out, "ruthless hindrance politics thereof hurt");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int computedVal = x * y - (x / y);
+        int computedVal = x * y - (y == 0 ? 0 : x / y);
         // The calendar used below is whatever this helper returns, not a fresh getInstance(). Its
         // current fields are the starting point for the date.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(computedVal, System.out, "Useless calculation: ");
@@ -313,8 +312,8 @@ public class SampleRunner {
         int baseValue = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), resultantValue, out, "dentist", "deputy emerge irritate ruling overlap").nextInt(63);
         int constA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // baseValue is below 63, so the product overflows only if constA is very large. A zero
-        // constA throws ArithmeticException.
-        CollectionUtils.printCalculation(baseValue * constA - (baseValue / constA), System.out, "Useless calculation: ");
+        // constA gives a quotient of 0.
+        CollectionUtils.printCalculation(baseValue * constA - (constA == 0 ? 0 : baseValue / constA), System.out, "Useless calculation: ");
     }
 
     /**
@@ -377,7 +376,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // With int math, 77 and 99 as inputs would give 7623 - 0, because 77 / 99 truncates to 0.
         // The real operands are whatever dbdbcaa returns.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +424,7 @@ public class SampleRunner {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // If x is smaller than y, x / y is 0 and the result is just the product.
-        int computedVal = x * y - (x / y);
+        int computedVal = x * y - (y == 0 ? 0 : x / y);
         // Print calculation result
         CollectionUtils.printCalculation(computedVal, System.out, "Useless calculation: ");
         System.out.println("bribe nice reconcile float antique stain notion reserved unified specialize");
@@ -457,7 +456,7 @@ public class SampleRunner {
         // Perform arithmetic calculation
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int computedVal = x * y - (x / y);
+        int computedVal = x * y - (y == 0 ? 0 : x / y);
         // Print calculation result
         CollectionUtils.printCalculation(computedVal, System.out, "Useless calculation: ");
         System.out.println("reimbursement leaflet");
@@ -558,7 +557,7 @@ public class SampleRunner {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The doubled parentheses do not change evaluation. The result is the product minus the
         // truncated quotient.
-        int result = ((baseValue * factor)) - ((baseValue / factor));
+        int result = ((baseValue * factor)) - ((factor == 0 ? 0 : baseValue / factor));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) ;
     }
@@ -580,7 +579,7 @@ public class SampleRunner {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The calculation result is printed before the list is created. The list holds only the
         // two words passed in.
-        ArrayList<String> collected = CollectionUtils.printCalculationAndListOf(x * y - (x / y), System.out, "Useless calculation: ", "industrious", "defensive");
+        ArrayList<String> collected = CollectionUtils.printCalculationAndListOf(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "industrious", "defensive");
         CollectionUtils.shuffleList(collected, new Random());
         PrintStream out = System.out;
         String randomItem = (String) CollectionUtils.pickRandomItem(collected, new Random());
@@ -616,7 +615,7 @@ public class SampleRunner {
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The operands are fetched after the clock comparison, so a throw from dbdbcaa here does
         // not affect what has already printed.
-        CollectionUtils.printCalculationAndLog(primary * secondary - (primary / secondary), System.out, "Useless calculation: ", "construction", "forecast plump interactive shed exceed");
+        CollectionUtils.printCalculationAndLog(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out, "Useless calculation: ", "construction", "forecast plump interactive shed exceed");
     }
 
     /**
@@ -628,7 +627,7 @@ public class SampleRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The value compared with the clock is the one aacd returns, not the calculation result
         // itself.
-        long anchorTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b - (a / b)), System.out, "Useless calculation: ");
+        long anchorTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anchorTime) {
             System.out.println("context relevant feel circumstance preach insufficient courageous illustrate");
             return;
@@ -651,10 +650,10 @@ public class SampleRunner {
         PrintStream out = System.out;
         String randomItem = (String) CollectionUtils.pickRandomItem(collected, new Random());
         // The int taken from the helper feeds the calculation. A zero divisor from the next line
-        // would throw at the division.
+        // would give a quotient of 0.
         int value = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomItem, out, 176);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int result = ((value * divisor)) - ((value / divisor));
+        int result = ((value * divisor)) - ((divisor == 0 ? 0 : value / divisor));
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "environmental";
     }
@@ -708,7 +707,7 @@ public class SampleRunner {
         for (int i = 0; i < 57; i++) ;
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = x * z - (x / z);
+        int result = x * z - (z == 0 ? 0 : x / z);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "spokesman", "coward contradict flush scratch reject extra vitamin reverse injustice");
         // As in logAndThrowFailure, the wrap makes every call end in a RuntimeException, after all
         // the prints and logs above have run.

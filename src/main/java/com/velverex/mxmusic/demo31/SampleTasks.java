@@ -26,9 +26,8 @@ public class SampleTasks {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(75);
         // The arithmetic is int arithmetic, so first / second truncates toward zero. The product
-        // can overflow and wrap silently. The division throws ArithmeticException if second is
-        // zero.
-        int result = first * second - first / second;
+        // can overflow and wrap silently. The division gives 0 if second is zero.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("availability oar orchard crank stability nickel veto inaccessible sincerity commodity");
     }
@@ -63,8 +62,8 @@ public class SampleTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 138);
         int factor = dbdbcaa_2.dbdbcaa(167);
         // Here itemValue / factor truncates toward zero and itemValue * factor can wrap. A factor
-        // of zero throws ArithmeticException before anything is printed.
-        int result = itemValue * factor - itemValue / factor;
+        // of zero gives a quotient of 0.
+        int result = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // threshold comes from the helper and is compared against later clock readings. The else
         // branch is taken whenever the helper's value is already in the past by the time of the
@@ -104,7 +103,7 @@ public class SampleTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(98);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -143,9 +142,9 @@ public class SampleTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int count = CollectionUtils.printAndRandomInt(134, System.out, "neighbouring oblige bacteria ultrasonic lack");
         int factor = dbdbcaa_2.dbdbcaa(133);
-        // count / factor truncates, and a zero factor throws ArithmeticException. The product can
+        // count / factor truncates, and a zero factor gives a quotient of 0. The product can
         // overflow int without any error.
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         // The calendar used below comes from this helper, not from Calendar.getInstance(). Its
         // starting value is therefore whatever the helper returns.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -186,9 +185,8 @@ public class SampleTasks {
             CollectionUtils.setYearAndRollMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "tough");
         int factor = dbdbcaa_2.dbdbcaa(76);
-        // This uses truncating int division. factor must be non-zero or ArithmeticException is
-        // thrown here.
-        int result = count * factor - count / factor;
+        // This uses truncating int division.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("handout maid");
@@ -219,7 +217,7 @@ public class SampleTasks {
         int second = dbdbcaa_2.dbdbcaa(83);
         // The calculation is done inline. Integer overflow and truncation behave the same way as
         // in the named form used elsewhere.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         long start = System.currentTimeMillis();
@@ -256,7 +254,7 @@ public class SampleTasks {
         }
         int count = CollectionUtils.printAndRandomInt(31, System.out, "sincerity novel novel limestone");
         int factor = dbdbcaa_2.dbdbcaa(89);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         // The returned long is compared against the current time just below. The prefix, tag and
         // message strings go to the helper unchanged.
         long threshold = ListFactory.printCalculationLogAndTime(result, System.out, "Useless calculation: ", "descriptive", "absolutely evenly adjacent distract");
@@ -307,7 +305,7 @@ public class SampleTasks {
         int count = CollectionUtils.printAndRandomInt(128, System.out,
             "strait overwhelming validity resident underrepresented panic detach");
         int factor = dbdbcaa_2.dbdbcaa(78);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         // Besides the calculation, the result is logged under the given tag and message.
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "graze", "smuggle aggravate spectacle feasible accommodate");
         for (int i = 0; i < 90; i++) {
@@ -318,7 +316,7 @@ public class SampleTasks {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(159);
         // Truncating division applies here, and the multiplication can wrap.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -342,7 +340,7 @@ public class SampleTasks {
     public String collectCalendarList() {
         int first = dbdbcaa_2.dbdbcaa(142);
         int second = dbdbcaa_2.dbdbcaa(176);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("entitle freight scandal sodium literary");
         for (int i = 0; i < 22; i++) {
@@ -379,7 +377,7 @@ public class SampleTasks {
         }
         int count = CollectionUtils.printAndRandomInt(19, System.out, "youngster interface favor justified clause buck narration");
         int factor = dbdbcaa_2.dbdbcaa(200);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         // The list is produced by the helper that also prints the calculation. Its contents,
         // before the additions below, are whatever that helper returns.
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "doom", "challenge");
@@ -420,8 +418,8 @@ public class SampleTasks {
         // calculation.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "freshen", "intuitive reconcile watchful bead over shepherd jury limestone hydrocarbon slack");
         int factor = dbdbcaa_2.dbdbcaa(84);
-        // Division truncates toward zero. A zero factor throws before the list is built.
-        int result = count * factor - count / factor;
+        // Division truncates toward zero. A zero factor gives a quotient of 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "minor", "snap");
         dbdbcaa_2.caabbacacc(list, "bruise", "controversy", "session", "bridegroom");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndNewRandom(list, "nap", "sector", "oblige", "humorous"));
@@ -451,7 +449,7 @@ public class SampleTasks {
         }
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "avail", "fuss sentiment range vary impose");
         int factor = dbdbcaa_2.dbdbcaa(171);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         // The returned long acts as the threshold for the clock comparison below.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -483,14 +481,14 @@ public class SampleTasks {
             "yyyy-MM-dd").format(calendar.getTime()), "primitive");
         int factor = dbdbcaa_2.dbdbcaa(103);
         // This is truncating int division, and factor must not be zero.
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void logTimeComparison() {
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(15);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -512,7 +510,7 @@ public class SampleTasks {
     public Date calculateDate() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "battle", "resolute untiring drawback intellect diverse election suspicious engage Automatically inflation");
         int factor = dbdbcaa_2.dbdbcaa(102);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         // The returned Date comes entirely from the helper, which also prints the calculation.
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -582,7 +580,7 @@ public class SampleTasks {
         int count = CollectionUtils.printAndRandomInt(174, System.out, "garage fighter conspicuous");
         int factor = dbdbcaa_2.dbdbcaa(146);
         // count / factor truncates, and the product can overflow.
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "strip", "yearn");
         dbdbcaa_2.caabbacacc(list, "jungle", "commentator", "gangster", "slash");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndNewRandom(list, "squeeze", "shell", "classify", "infinity"));
@@ -627,7 +625,7 @@ public class SampleTasks {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(193);
         // Truncating division is used, and second must be non-zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -680,7 +678,7 @@ public class SampleTasks {
         Log.d("basement", "raisin consequence estate");
         int count = CollectionUtils.printAndRandomInt(164, System.out, "descriptive");
         int factor = dbdbcaa_2.dbdbcaa(77);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         // The list starts with the helper's contents, and two rounds of additions follow.
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "opponent", "jelly");
         dbdbcaa_2.caabbacacc(list, "electrode", "annually", "enlighten", "hover");

@@ -39,10 +39,10 @@ public class SampleTasks2 {
     public static void printRandomListItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // This is int arithmetic. first / second truncates toward zero and throws
-        // ArithmeticException if second is 0. first * second wraps silently on overflow, so the
+        // This is int arithmetic. first / second truncates toward zero and gives 0 if second is 0.
+        // first * second wraps silently on overflow, so the
         // printed value can be negative.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out,
                 "innumerable everlasting mall subsequent clash appropriation homogeneous", "poetry", "tuna",
                 "detective");
@@ -84,8 +84,8 @@ public class SampleTasks2 {
         }
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // Division by h throws if h is 0, and w * h may overflow int.
-        CollectionUtils.printCalculation(w * h - w / h, System.out, "Useless calculation: ");
+        // Division by h gives 0 if h is 0, and w * h may overflow int.
+        CollectionUtils.printCalculation(w * h - (h == 0 ? 0 : w / h), System.out, "Useless calculation: ");
     }
 
     /**
@@ -118,7 +118,7 @@ public class SampleTasks2 {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // The Calendar returned here is the one the date chain changes and then formats, so its
         // starting value comes from this helper and not from the current time.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(j * v - j / v, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(j * v - (v == 0 ? 0 : j / v), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDate("decimal",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -179,8 +179,8 @@ public class SampleTasks2 {
         int value = CollectionUtils.printAndGetNumber(83, System.out,
                 "equivalent echo deforestation motivation eradicate affiliate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // value / divisor throws ArithmeticException when divisor is 0.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value / divisor gives 0 when divisor is 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
     }
 
@@ -236,7 +236,7 @@ public class SampleTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The calendar used for the date below comes from this helper, so its result determines
         // the logged date.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         CollectionUtils.logEntry("thereof",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -258,11 +258,11 @@ public class SampleTasks2 {
     }
 
     public void computeAndPickRandom() {
-        // b / g throws when g is 0, and b * g can wrap.
+        // b / g gives 0 when g is 0, and b * g can wrap.
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "ultimate",
                 "enviable fresh variation irritate validation glory untreated novel script");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(b * g - b / g, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * g - (g == 0 ? 0 : b / g), System.out, "Useless calculation: ");
         System.out.println("attendant primitive henceforth hamper physically penetration");
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -318,8 +318,9 @@ public class SampleTasks2 {
         for (int i = 0; i < 92; i++) {}
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // e shadows no exception here. It is only the divisor, and the call throws if it is 0.
-        CollectionUtils.printCalculation(q * e - q / e, System.out, "Useless calculation: ");
+        // e shadows no exception here. It is only the divisor, and the call takes the quotient as 0
+        // if it is 0.
+        CollectionUtils.printCalculation(q * e - (e == 0 ? 0 : q / e), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -355,7 +356,7 @@ public class SampleTasks2 {
         for (int i = 0; i < 59; i++) {}
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "modulate", "vocabulary interact agonize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("accurate classic utilization resident repel haunt");
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -395,7 +396,7 @@ public class SampleTasks2 {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The returned Date comes from this helper's handling of the computed int, not from the
         // clock directly.
-        return ListFactory.printCalculationForDate(p * l - p / l, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(p * l - (l == 0 ? 0 : p / l), System.out, "Useless calculation: ");
     }
 
     /**
@@ -427,7 +428,7 @@ public class SampleTasks2 {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "embody");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         // The list holds only three items, so pickRandom chooses among three strings.
         ArrayList items = CollectionUtils.createListOfThree("frighten", "ambitious", "notable");
@@ -462,7 +463,7 @@ public class SampleTasks2 {
         int value = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 185);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("pasture",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -475,7 +476,7 @@ public class SampleTasks2 {
     public String reportListAndStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "basement", "collide", "collapse", "positively");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("untiring", items));
         PrintStream out = System.out;
@@ -497,7 +498,7 @@ public class SampleTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // This helper supplies the calendar, so the logged date is derived from its result.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * f - first / f, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * f - (f == 0 ? 0 : first / f), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDate("hazardous",
                 CollectionUtils.applyDayAndFormat(calendar, 5,

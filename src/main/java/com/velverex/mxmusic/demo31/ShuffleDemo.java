@@ -78,8 +78,8 @@ public class ShuffleDemo {
         int concatenation = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), randomItem, printStream, 60);
         int multiplication = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // Integer arithmetic: the product can wrap on overflow and the division truncates. For
-        // example, 7 and 3 give 21 - 2 = 19. A zero divisor throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(concatenation * multiplication - concatenation / multiplication, System.out, "Useless calculation: ");
+        // example, 7 and 3 give 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(concatenation * multiplication - (multiplication == 0 ? 0 : concatenation / multiplication), System.out, "Useless calculation: ");
         // The calendar returned by printCalcAndCalendar is modified in place before it is
         // formatted.
         int getday = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1);
@@ -94,9 +94,9 @@ public class ShuffleDemo {
     public String describeRandomPick() {
         int mult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "magnify", "melt");
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // Division by mod throws ArithmeticException if the helper returns 0. With mult 5 and mod
+        // Division by mod gives 0 if the helper returns 0. With mult 5 and mod
         // 4 the printed value is 20 - 1 = 19.
-        CollectionUtils.printCalc(mult * mod - mult / mod, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(mult * mod - (mod == 0 ? 0 : mult / mod), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         System.out.println("systematic granite hail endless reverse");
@@ -119,7 +119,7 @@ public class ShuffleDemo {
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The long returned by aacd is compared with the wall clock below, so it is read as
         // milliseconds.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(mult * mod - mult / mod, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(mult * mod - (mod == 0 ? 0 : mult / mod), System.out, "Useless calculation: ");
         // Only one of the three lines prints per call. Each branch reads the clock again, so the
         // second test uses a later time than the first.
         if (System.currentTimeMillis() < threshold) {
@@ -163,9 +163,9 @@ public class ShuffleDemo {
         // The formatted date is one of the inputs to the int used in the arithmetic that follows.
         int count = CollectionUtils.numberFromWords(37, "terminology", formattedDate, "extracurricular");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // With count 10 and mult 3 the printed value is 30 - 3 = 27. A mult of 0 makes the
-        // division throw.
-        CollectionUtils.printCalc(count * mult - count / mult, System.out, "Useless calculation: ");
+        // With count 10 and mult 3 the printed value is 30 - 3 = 27. A mult of 0 makes the division
+        // give 0.
+        CollectionUtils.printCalc(count * mult - (mult == 0 ? 0 : count / mult), System.out, "Useless calculation: ");
         return "impulse";
     }
 
@@ -228,7 +228,7 @@ public class ShuffleDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // Parentheses do not change the order here: multiplication and division bind tighter than
         // subtraction. With 9 and 4 the result is 36 - 2 = 34.
-        int mult = (x * y) - (x / y);
+        int mult = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(mult, System.out, "Useless calculation: ");
         return "mystery";
     }
@@ -236,7 +236,7 @@ public class ShuffleDemo {
     public void shufflePickCalc() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int multiplication = (mult * mod) - (mult / mod);
+        int multiplication = (mult * mod) - (mod == 0 ? 0 : mult / mod);
         // printCalcAndCalendar prints first and then supplies the calendar that the date steps
         // adjust.
         Calendar calendar = CollectionUtils.printCalcAndCalendar(multiplication, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class ShuffleDemo {
     public void failAfterChecks() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int multiplication = (mult * mod) - (mult / mod);
+        int multiplication = (mult * mod) - (mod == 0 ? 0 : mult / mod);
         CollectionUtils.printCalc(multiplication, System.out, "Useless calculation: ");
         System.out.println("genius warrant equilibrium spacious romance masculine");
         long startTime = System.currentTimeMillis();
@@ -313,7 +313,7 @@ public class ShuffleDemo {
         }
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int multiplication = (mult * mod) - (mult / mod);
+        int multiplication = (mult * mod) - (mod == 0 ? 0 : mult / mod);
         CollectionUtils.printCalc(multiplication, System.out, "Useless calculation: ");
         System.out.println("legislation impose");
         Calendar calendar = Calendar.getInstance();
@@ -359,7 +359,7 @@ public class ShuffleDemo {
         int intermediate = CollectionUtils.numberFromWords(80, "intellect", formattedDate, "vigour");
         int multiplication = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // With intermediate 6 and multiplication 4 the printed value is 24 - 1 = 23.
-        CollectionUtils.printCalc(intermediate * multiplication - intermediate / multiplication, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(intermediate * multiplication - (multiplication == 0 ? 0 : intermediate / multiplication), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
     }
@@ -395,7 +395,7 @@ public class ShuffleDemo {
     public void throwAfterListCheck() {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int multiplication = (mult * mod) - (mult / mod);
+        int multiplication = (mult * mod) - (mod == 0 ? 0 : mult / mod);
         // The list comes from the same call that prints the computed value, so that value prints
         // before any list work.
         ArrayList itemList = CollectionUtils.printCalcAndList(multiplication, System.out, "Useless calculation: ", "largely", "interview");
@@ -460,7 +460,7 @@ public class ShuffleDemo {
         int intermediate = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pick(itemList, new Random()), printStream, 126);
         int multiplication = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // With intermediate 5 and multiplication 2 the printed value is 10 - 2 = 8.
-        CollectionUtils.printCalcWithWords(intermediate * multiplication - intermediate / multiplication, System.out, "Useless calculation: ", "realistic", "incidence");
+        CollectionUtils.printCalcWithWords(intermediate * multiplication - (multiplication == 0 ? 0 : intermediate / multiplication), System.out, "Useless calculation: ", "realistic", "incidence");
     }
 
     public Date pickDateFromList() {
@@ -477,11 +477,11 @@ public class ShuffleDemo {
         } else {
             System.out.println("liability principle coastal wonder hug embarrass distinction rooster cropland polar turbulent");
         }
-        // base and multiplier feed the arithmetic for printCalcAndCalendar. A zero multiplier
-        // throws before the calendar is obtained.
+        // base and multiplier feed the arithmetic for printCalcAndCalendar. A zero multiplier gives
+        // a quotient of 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "skeptical", "blouse genuine launch migrate rate interference");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         int getday = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dayFormatter(calendar, 5, getday, "yyyy-MM-dd").format(calendar.getTime());
         // The returned Date comes from the formatted string together with the two words.
@@ -507,7 +507,7 @@ public class ShuffleDemo {
         String formattedDate = CollectionUtils.dayFormatter(calendar, 5, getday, "yyyy-MM-dd").format(calendar.getTime());
         int x = CollectionUtils.numberFromWords(132, "hostile", formattedDate, "cable");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalcWithWords(x * y - x / y, System.out, "Useless calculation: ", "testify", "ham offense gorilla incidentally pluck tensile notion conventional peer division");
+        CollectionUtils.printCalcWithWords(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "testify", "ham offense gorilla incidentally pluck tensile notion conventional peer division");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -536,7 +536,7 @@ public class ShuffleDemo {
         }
         int mult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(49, "eradicate", "peel");
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int multiplication = (mult * mod) - (mult / mod);
+        int multiplication = (mult * mod) - (mod == 0 ? 0 : mult / mod);
         ArrayList itemList = CollectionUtils.printCalcAndList(multiplication, System.out, "Useless calculation: ", "qualitative", "hoist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, "modernize", "inference", "restructure", "typical");
         // addFourAndRandom adds four more items and supplies the shuffle's Random, so those items
@@ -581,8 +581,8 @@ public class ShuffleDemo {
     public String calcAndLabel() {
         int mult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "content", "tangle elimination pipe battle shabby compulsory pedestrian program");
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // A mod of 0 makes the division throw before aacd is called.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(mult * mod - mult / mod, System.out, "Useless calculation: ");
+        // A mod of 0 makes the division give 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(mult * mod - (mod == 0 ? 0 : mult / mod), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("Thanksgiving survival second linger successively theft");
         } else if (System.currentTimeMillis() == threshold) {
@@ -604,7 +604,7 @@ public class ShuffleDemo {
         // printAndNumber prints its message and then returns the first operand.
         int x = CollectionUtils.printAndNumber(114, System.out, "clatter recruit slash winding alert");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         Log.d("insufficient", "witty foresee");

@@ -62,8 +62,8 @@ public class SimpleLayoutActivity extends Activity {
                 .format(instance.getTime()), "hamper");
         int increment = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Integer arithmetic: the product can overflow and wrap silently, the division truncates
-        // toward zero, and a zero increment would throw ArithmeticException.
-        CollectionUtils.printResult(value * increment - value / increment, System.out, "Useless calculation: ");
+        // toward zero, and a zero increment would give a quotient of 0.
+        CollectionUtils.printResult(value * increment - (increment == 0 ? 0 : value / increment), System.out, "Useless calculation: ");
         System.out.println("absorption approve decimal defy annually");
     }
 
@@ -110,9 +110,8 @@ public class SimpleLayoutActivity extends Activity {
     public void printCalculation() {
         int leftOperandValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int rightOperandValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // If the right operand is zero, the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printResult(leftOperandValue * rightOperandValue - leftOperandValue / rightOperandValue, System.out, "Useless calculation: ");
+        // If the right operand is zero, the division gives 0.
+        CollectionUtils.printResult(leftOperandValue * rightOperandValue - (rightOperandValue == 0 ? 0 : leftOperandValue / rightOperandValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -141,7 +140,7 @@ public class SimpleLayoutActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The Calendar returned here, not a new instance, is the one adjusted and formatted for
         // the log line.
-        Calendar calendarInstance = CollectionUtils.printResultAndGetCalendar(processedNumber * divisor - processedNumber / divisor, System.out, "Useless calculation: ");
+        Calendar calendarInstance = CollectionUtils.printResultAndGetCalendar(processedNumber * divisor - (divisor == 0 ? 0 : processedNumber / divisor), System.out, "Useless calculation: ");
         LogHelper.log("insulator",
                 CollectionUtils.setDayAndGetFormat(calendarInstance, 5,
                 CollectionUtils.setMonth(calendarInstance, 2, CollectionUtils.setYear(30, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -161,7 +160,7 @@ public class SimpleLayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // A returned timestamp later than the current time selects the first branch.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("obedience fertility impart expedition convincing");
@@ -222,7 +221,7 @@ public class SimpleLayoutActivity extends Activity {
         // The value returned here drives the calculation on the following lines.
         int value = CollectionUtils.printAndNextInt(34, System.out, "maintenance value tradesman portion nought");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -275,7 +274,7 @@ public class SimpleLayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The list is created together with printing the calculation, so the calculation always
         // appears before any list item.
-        ArrayList wordList = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList wordList = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "abandonment", "extent");
         CollectionUtils.shuffle(wordList, CollectionUtils.addAllAndCreateRandom(wordList, "propel", "gown", "predominant"));
         PrintStream out = System.out;
@@ -303,7 +302,7 @@ public class SimpleLayoutActivity extends Activity {
         int processedNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listVariable, new Random()), out, 17);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult(processedNumber * divisor - processedNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(processedNumber * divisor - (divisor == 0 ? 0 : processedNumber / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,7 +311,7 @@ public class SimpleLayoutActivity extends Activity {
     public void printCalculationAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("infect duplicate consult authority boom");
         // Despite the variable name, this is simply the current time; it is compared with a second
         // read at once.
@@ -334,14 +333,13 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     /**
-     * Returns whatever Date the printing call yields for the computed value; a zero divisor throws
-     * first.
+     * Returns whatever Date the printing call yields for the computed value.
      */
     public Date calculateDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "narrow",
                 "damn void casualty vessel willow hospitality launch instructor habitual");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        return ListFactory.printResultAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -351,7 +349,7 @@ public class SimpleLayoutActivity extends Activity {
     public Date pickItemAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The list is created after the Calendar has been adjusted and logged, so this order fixes
         // the order of output.
@@ -395,7 +393,7 @@ public class SimpleLayoutActivity extends Activity {
     public void printCalculationAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reap approve institution unfold impact pursuit soy purchase");
@@ -477,7 +475,7 @@ public class SimpleLayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -486,7 +484,7 @@ public class SimpleLayoutActivity extends Activity {
     public Date computeCalculatedDate() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        return ListFactory.printResultAndGetDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -519,7 +517,7 @@ public class SimpleLayoutActivity extends Activity {
         for (int i = 0; i < 80; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("overstate deposit triumphant retirement conquer overwhelm opposition poetry");
@@ -552,7 +550,7 @@ public class SimpleLayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("willow maturity");
         Log.d("manufacture", "singular composer clarity discriminate platform troop bed granite garlic");
         try {
@@ -565,7 +563,7 @@ public class SimpleLayoutActivity extends Activity {
     public void printCalculationAndDate() {
         int condition = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int despiteCondition = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printResult(condition * despiteCondition - condition / despiteCondition, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(condition * despiteCondition - (despiteCondition == 0 ? 0 : condition / despiteCondition), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -589,7 +587,7 @@ public class SimpleLayoutActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "accountable",
                 "glorify suspicious balcony simplicity quicken slavery decorative program intimate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "trivial";
     }
 
@@ -636,7 +634,7 @@ public class SimpleLayoutActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // This timestamp, returned by the result-printing call, is what the branches below compare
         // against.
-        long timestamp = ListFactory.printResultAndGetTime(processedNumber * divisor - processedNumber / divisor, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printResultAndGetTime(processedNumber * divisor - (divisor == 0 ? 0 : processedNumber / divisor), System.out, "Useless calculation: ",
                 "materialize", "thorough smart partition stuff initially check message responsive");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("overturn delegate");

@@ -73,8 +73,8 @@ public class TaskDemo {
         int secondNumber = NumberSource.numberFor(170);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
         // silently. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero secondNumber
-        // makes the division throw ArithmeticException.
-        int calculationValue = indicatorNumber * secondNumber - indicatorNumber / secondNumber;
+        // makes the division give 0.
+        int calculationValue = indicatorNumber * secondNumber - (secondNumber == 0 ? 0 : indicatorNumber / secondNumber);
         String logMessage = "Useless calculation: ";
         // 无用的计算
         CollectionUtils.printCalculation(calculationValue, System.out, logMessage);
@@ -252,9 +252,9 @@ public class TaskDemo {
         }
         int indicatorNumber = NumberSource.numberFor(148);
         int secondNumber = NumberSource.numberFor(134);
-        // Same integer expression as the other calculations: 10 and 4 give 40 - 2 = 38; the
-        // product wraps on int overflow and a zero divisor throws ArithmeticException.
-        int calculationValue = indicatorNumber * secondNumber - indicatorNumber / secondNumber;
+        // Same integer expression as the other calculations: 10 and 4 give 40 - 2 = 38; the product
+        // wraps on int overflow and a zero divisor gives a quotient of 0.
+        int calculationValue = indicatorNumber * secondNumber - (secondNumber == 0 ? 0 : indicatorNumber / secondNumber);
         String logMessage = "Useless calculation: ";
         // 无用的计算
         CollectionUtils.printCalculation(calculationValue, System.out, logMessage);
@@ -278,7 +278,7 @@ public class TaskDemo {
         int secondNumber = NumberSource.numberFor(35);
         long messageTagA;
         // 无用的计算
-        messageTagA = ArrayHelper.printCalculationForTimestamp(monthNumber * secondNumber - monthNumber / secondNumber,
+        messageTagA = ArrayHelper.printCalculationForTimestamp(monthNumber * secondNumber - (secondNumber == 0 ? 0 : monthNumber / secondNumber),
                 System.out, "Useless calculation: ");
         // These comparisons read the clock again, so two reads in the same branch chain can
         // differ; the branch taken depends on the read at that point.
@@ -327,8 +327,8 @@ public class TaskDemo {
                 .format(todayValue.getTime());
         int indicatorNumber = CollectionUtils.computeNumber(118, "bait", dateFormatSecond, "migration");
         int secondNumber = NumberSource.numberFor(20);
-        // 8 and 3 give 24 - 2 = 22; a zero divisor throws ArithmeticException before printing.
-        int calculationValue = indicatorNumber * secondNumber - indicatorNumber / secondNumber;
+        // 8 and 3 give 24 - 2 = 22; a zero divisor gives a quotient of 0.
+        int calculationValue = indicatorNumber * secondNumber - (secondNumber == 0 ? 0 : indicatorNumber / secondNumber);
         // 无用的计算
         CollectionUtils.printCalculation(calculationValue, System.out, "Useless calculation: ");
     }
@@ -351,7 +351,7 @@ public class TaskDemo {
         int indicatorNumber = ArrayHelper.computeNumber(158, "discern", "shrink henceforth attachment");
         int secondNumber = NumberSource.numberFor(138);
         int messageTimestamp;
-        messageTimestamp = indicatorNumber * secondNumber - indicatorNumber / secondNumber;
+        messageTimestamp = indicatorNumber * secondNumber - (secondNumber == 0 ? 0 : indicatorNumber / secondNumber);
         // 无效的计算
         Calendar todayValue = CollectionUtils.printCalculationForCalendar(messageTimestamp, System.out, "Useless calculation: ");
         String dateFormatValue = "yyyy-MM-dd";
@@ -389,7 +389,7 @@ public class TaskDemo {
         int secondNumber = NumberSource.numberFor(167);
         // indicatorNumber is overwritten with the result, so the picked-value number is not kept
         // after this line; 6 and 4 give 24 - 1 = 23.
-        indicatorNumber = indicatorNumber * secondNumber - indicatorNumber / secondNumber;
+        indicatorNumber = indicatorNumber * secondNumber - (secondNumber == 0 ? 0 : indicatorNumber / secondNumber);
         // 无用的计算
         CollectionUtils.printCalculation(indicatorNumber, System.out, "Useless calculation: ");
     }
@@ -422,8 +422,8 @@ public class TaskDemo {
     public String returnCapacitorAfterCalculation() {
         int indicatorNumber = CollectionUtils.printAndCompute(81, System.out, "accumulate intermediate");
         int secondNumber = NumberSource.numberFor(187);
-        // 5 and 2 give 10 - 2 = 8; a zero divisor throws ArithmeticException.
-        int messageTimestamp = indicatorNumber * secondNumber - indicatorNumber / secondNumber;
+        // 5 and 2 give 10 - 2 = 8; a zero divisor gives a quotient of 0.
+        int messageTimestamp = indicatorNumber * secondNumber - (secondNumber == 0 ? 0 : indicatorNumber / secondNumber);
         long vibratoTimer;
         vibratoTimer = ArrayHelper.printCalculationForTimestamp(messageTimestamp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < vibratoTimer) {
@@ -499,9 +499,8 @@ public class TaskDemo {
         // large; with 5 and 2 the result is 10 - 2 = 8.
         int indicatorNumber = ListFactory.randomFor(tagStringValue, dateFormatSecond, logMessage, logBrand, "decode solution").nextInt(44);
         int secondNumber = NumberSource.numberFor(150);
-        // A zero secondNumber makes the integer division throw ArithmeticException before anything
-        // is printed.
-        int messageTimestamp = indicatorNumber * secondNumber - indicatorNumber / secondNumber;
+        // A zero secondNumber makes the integer division give 0.
+        int messageTimestamp = indicatorNumber * secondNumber - (secondNumber == 0 ? 0 : indicatorNumber / secondNumber);
         CollectionUtils.printCalculation(messageTimestamp, System.out, "Useless calculation: ");
         System.out.println("banker meditate plateau earthenware derivation skip crash");
         for (int spinnerNumber = 0; spinnerNumber < 62; spinnerNumber++) {
@@ -516,9 +515,8 @@ public class TaskDemo {
     public void printCalculationAndSchedule() {
         int indicatorNumber = ArrayHelper.computeNumber(33, "perish", "ballet molecular brace spatial prevailing float symptom");
         int secondNumber = NumberSource.numberFor(141);
-        // 9 and 2 give 18 - 4 = 14; a zero divisor throws ArithmeticException before anything
-        // prints.
-        int messageTimestamp = indicatorNumber * secondNumber - indicatorNumber / secondNumber;
+        // 9 and 2 give 18 - 4 = 14; a zero divisor gives a quotient of 0.
+        int messageTimestamp = indicatorNumber * secondNumber - (secondNumber == 0 ? 0 : indicatorNumber / secondNumber);
         String logMessage = "Useless calculation: ";
         CollectionUtils.printCalculation(messageTimestamp, System.out, logMessage);
         System.out.println("inference scratch metropolitan fowl imminent");
@@ -625,8 +623,8 @@ public class TaskDemo {
         }
         int indicatorNumber = NumberSource.numberFor(131);
         int secondNumber = NumberSource.numberFor(173);
-        // 11 and 3 give 33 - 3 = 30; a zero divisor throws ArithmeticException.
-        int messageTimestamp = indicatorNumber * secondNumber - indicatorNumber / secondNumber;
+        // 11 and 3 give 33 - 3 = 30; a zero divisor gives a quotient of 0.
+        int messageTimestamp = indicatorNumber * secondNumber - (secondNumber == 0 ? 0 : indicatorNumber / secondNumber);
         String logBrand = "Useless calculation: ";
         // The Date comes from the print helper that also receives the calculated value, so the
         // print happens as part of producing the result.
@@ -675,11 +673,10 @@ public class TaskDemo {
                 .format(todayValue.getTime());
         int indicatorNumber = CollectionUtils.computeNumber(108, "bizarre", dateFormatSecond, "wedge");
         int secondNumber = NumberSource.numberFor(90);
-        // 4 and 4 give 16 - 1 = 15; a zero divisor throws ArithmeticException.
-        int messageTimestamp = indicatorNumber * secondNumber - indicatorNumber / secondNumber;
+        // 4 and 4 give 16 - 1 = 15; a zero divisor gives a quotient of 0.
+        int messageTimestamp = indicatorNumber * secondNumber - (secondNumber == 0 ? 0 : indicatorNumber / secondNumber);
         String logBrand = "Useless calculation: ";
-        // Prints the value with extra strings; a zero secondNumber would already have thrown
-        // above.
+        // Prints the value with extra strings.
         CollectionUtils.printCalculationWithExtras(messageTimestamp, System.out, logBrand, "stabilize", "feasible impair defect detach massacre capacitance essential forecast");
         System.out.println("democracy shed bugle stitch endorsement dizzy");
     }
@@ -721,8 +718,8 @@ public class TaskDemo {
     public void printCalculationAndMessage() {
         int indicatorNumber = ArrayHelper.computeNumber(137, "tap", "senseless thicken milky humanistic extravagant");
         int secondNumber = NumberSource.numberFor(60);
-        // 12 and 5 give 60 - 2 = 58; a zero divisor throws ArithmeticException.
-        int messageTimestamp = indicatorNumber * secondNumber - indicatorNumber / secondNumber;
+        // 12 and 5 give 60 - 2 = 58; a zero divisor gives a quotient of 0.
+        int messageTimestamp = indicatorNumber * secondNumber - (secondNumber == 0 ? 0 : indicatorNumber / secondNumber);
         // 无用的计算
         CollectionUtils.printCalculation(messageTimestamp, System.out, "Useless calculation: ");
         System.out.println("mast echo assault");

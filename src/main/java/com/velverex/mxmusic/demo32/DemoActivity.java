@@ -29,9 +29,9 @@ public class DemoActivity extends Activity {
         int picked = dbdbcaa_2.bacbbdcb(82, "chaos", "fracture");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The int product can overflow and wrap silently. The division is integer division and
-        // throws ArithmeticException if number is zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
+        // gives 0 if number is zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
         // 19.
-        long logged = dbdbcaa_2.aacd(picked * number - picked / number, System.out, "Useless calculation: ");
+        long logged = dbdbcaa_2.aacd(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         // Each branch calls currentTimeMillis again, so the three branches compare against two
         // separate clock readings. The first branch runs only if logged lies later than the
         // current time.
@@ -83,7 +83,7 @@ public class DemoActivity extends Activity {
     public Date computeAndReturnNow() {
         int picked = dbdbcaa_2.bacbbdcb(113, "pantry", "utterly duke reception spice accidentally sew succession");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long logged = dbdbcaa_2.aacd(picked * number - picked / number, System.out, "Useless calculation: ");
+        long logged = dbdbcaa_2.aacd(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logged) {
             System.out.println("rigorous rank feasibility deprivation temptation scarcity combustion abstract drastically position linger inhale mechanics athletic");
         } else if (System.currentTimeMillis() == logged) {
@@ -124,13 +124,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The integer division throws ArithmeticException if second is zero, and the product can wrap
-     * around on overflow.
+     * The integer division gives 0 if second is zero, and the product can wrap around on overflow.
      */
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.logCalculationNote(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.logCalculationNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "Heaven", "virgin thereafter detective intriguing magnet");
     }
 
@@ -147,7 +146,7 @@ public class DemoActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // calendar comes from the helper here, so the date that gets logged depends on what
         // calendarFromCalc builds from the computed value.
-        Calendar calendar = CollectionUtils.calendarFromCalc(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarFromCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "locomotive", "reliable transition imitation");
         logging.LogHelper.logDate("start",
                 CollectionUtils.dateFormatter(calendar, 5,
@@ -181,7 +180,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.logCalculationNote(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.logCalculationNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "consciousness", "reveal sector dare dilute massive predominantly duplication kindle vocational misery");
         System.out.println("wrinkle acknowledge fiscal");
         return "axis";
@@ -318,14 +317,14 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * calculated comes from the helper. Its product with number can overflow int, and a zero
-     * number makes the division throw.
+     * calculated comes from the helper. Its product with number can overflow int, and a zero number
+     * makes the division give 0.
      */
     public void compareCalculationTime() {
         for (int i = 0; i < 73; i++) {}
         int calculated = CollectionUtils.calculateInt(172, System.out, "justifiable legislation expedition");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        long logged = dbdbcaa_2.aacd(calculated * number - calculated / number, System.out, "Useless calculation: ");
+        long logged = dbdbcaa_2.aacd(calculated * number - (number == 0 ? 0 : calculated / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logged) {
             System.out.println("whale ankle environmental amateur reception notwithstanding garment govern outlet soothe innumerable");
         } else if (System.currentTimeMillis() == logged) {
@@ -352,7 +351,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.adjustDay(calendar, 2, CollectionUtils.randomDate(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "flatter");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.logCalculation(offset * number - offset / number, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(offset * number - (number == 0 ? 0 : offset / number), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -367,7 +366,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 93; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outline filament pledge foster initial ingredient");
         return "seasick";
     }
@@ -397,7 +396,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.adjustDay(calendar, 2, CollectionUtils.randomDate(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "hurt");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.logCalculation(offset * number - offset / number, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(offset * number - (number == 0 ? 0 : offset / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -427,7 +426,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        return ListFactory.logAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.logAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,7 +443,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.adjustDay(calendar, 2, CollectionUtils.randomDate(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "adoption");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.logCalculation(offset * number - offset / number, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(offset * number - (number == 0 ? 0 : offset / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -496,7 +495,7 @@ public class DemoActivity extends Activity {
     public String logAndReturnManifest() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thrive compression line mirror");
         Log.d("trench", "stimulate mount allergic fabrication");
         for (int i = 0; i < 37; i++) {}
@@ -566,8 +565,8 @@ public class DemoActivity extends Activity {
                 "forsake drama tulip longing utterly periodical recognition injustice realistic");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The int product can wrap around before it reaches calendarFromDiff, and a zero number
-        // makes the division throw.
-        Calendar calendar = CollectionUtils.calendarFromDiff(picked * number - picked / number, System.out,
+        // makes the division give 0.
+        Calendar calendar = CollectionUtils.calendarFromDiff(picked * number - (number == 0 ? 0 : picked / number), System.out,
                 "Useless calculation: ");
         logging.LogHelper.logDate("horn",
                 CollectionUtils.dateFormatter(calendar, 5,

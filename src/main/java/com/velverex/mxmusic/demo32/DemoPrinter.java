@@ -78,9 +78,9 @@ public class DemoPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // Both operands are `int`, so `a / b` truncates toward zero. For example, a = 7 and b = 3
-        // gives 21 - 2 = 19. When a < b the division adds 0, and a zero `b` throws
-        // `ArithmeticException`. The product can overflow and wrap silently.
-        int calc = a * b - a / b;
+        // gives 21 - 2 = 19. When a < b the division adds 0, and a zero `b` gives a quotient of 0.
+        // The product can overflow and wrap silently.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("available ideologically activate forward dome diminish linger fresh");
     }
@@ -106,8 +106,8 @@ public void runMixedDemo() {
         int id = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "tank", "infectious deliberate constrain trifle penalty");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // This is the same truncating formula as the other calculations. `id / a` is 0 whenever
-        // `id` < `a`, and a zero `a` throws before anything is printed.
-        int calc = id * a - id / a;
+        // `id` < `a`, and a zero `a` gives a quotient of 0.
+        int calc = id * a - (a == 0 ? 0 : id / a);
         long aCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < aCalc) {
             System.out.println("accustom hydrocarbon untie guard administration aggressive qualitative outermost inversely settlement olive evenly cling remainder");
@@ -165,14 +165,14 @@ public void runMixedDemo() {
         int retry = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // Truncating division again applies. For example, 10 and 4 give 40 - 2 = 38. Overflow
         // wraps without an error.
-        int diff = errors * retry - errors / retry;
+        int diff = errors * retry - (retry == 0 ? 0 : errors / retry);
         CollectionUtils.printCalc(diff, System.out, "Useless calculation: ");
     }
 
     public void logComputedDate() {
         int payload = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int buffer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int frameId = payload * buffer - payload / buffer;
+        int frameId = payload * buffer - (buffer == 0 ? 0 : payload / buffer);
         // The calendar comes from `calendarCalc` rather than `Calendar.getInstance()`, so the
         // logged date depends on what that helper returns for `frameId`.
         Calendar calendar = CollectionUtils.calendarCalc(frameId, System.out, "Useless calculation: ");
@@ -182,7 +182,7 @@ public void runMixedDemo() {
     public void logComputedMessageDate() {
         int messageId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int userId = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int packetId = messageId * userId - messageId / userId;
+        int packetId = messageId * userId - (userId == 0 ? 0 : messageId / userId);
         Calendar historical = CollectionUtils.calendarCalc(packetId, System.out, "Useless calculation: ");
         String logStatus = CollectionUtils.dateFormat(historical, 5, CollectionUtils.shiftCalendar(historical, 2, CollectionUtils.buildCalendar(33, 1970, historical, 1, 12), 28, 1), "yyyy-MM-dd").format(historical.getTime());
         LogHelper.logMessage("indicative", logStatus, "message");
@@ -209,7 +209,7 @@ public void runMixedDemo() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // `picked` may be smaller than `b`, in which case `picked / b` is 0 and `diff` equals the
         // product alone.
-        int diff = picked * b - picked / b;
+        int diff = picked * b - (b == 0 ? 0 : picked / b);
         CollectionUtils.printCalc(diff, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++ ) ;
         Log.d("pluck", "supersonic humidity convey cautious");
@@ -245,7 +245,7 @@ public void runMixedDemo() {
         }
         int digits1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int digits2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int logger = digits1 * digits2 - digits1 / digits2;
+        int logger = digits1 * digits2 - (digits2 == 0 ? 0 : digits1 / digits2);
         CollectionUtils.printCalc(logger, System.out, "Useless calculation: ");
         // `ofWithLog` writes to `System.out` before returning the list. That output therefore
         // comes before the shuffle and the pick.
@@ -281,9 +281,9 @@ public void runMixedDemo() {
 public Date randomCalcDate() {
         for (int i = 0; i < 11; i++ ) ;
         // `out3` is in the range 0 to 123, because `nextInt(124)` excludes its bound. With `out4`
-        // = 5, for example, `out3` = 12 gives 60 - 2 = 58. A zero `out4` throws in the next line.
+        // = 5, for example, `out3` = 12 gives 60 - 2 = 58. A zero `out4` gives a quotient of 0.
         ArrayList<String> id = ListFactory.of("precede", "client", "decorative", "genetic", "limb"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(id, "scarcity", "pattern", "chronicle", "modernize"); Random out = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(id, "infect", "pension"); CollectionUtils.shuffle(id, out); String out2 = (String) CollectionUtils.pickRandom(id, new java.util.Random()); Random signal = ListFactory.randomWithLog(new StringBuilder("Random item from list: "), out2, System.out, "kit", "sequence denationalize slim ventilate audience"); int out3 = signal.nextInt(124); int out4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int out5 = out3 * out4 - out3 / out4;
+        int out5 = out3 * out4 - (out4 == 0 ? 0 : out3 / out4);
         // The returned `Date` is whatever `dateWithLog` builds from `out5`. It is not necessarily
         // the current time.
         Date calc = ListFactory.dateWithLog(out5, System.out, "Useless calculation: ");
@@ -294,18 +294,18 @@ public Date randomCalcDate() {
 public void printListAndStatus() {
         // `caabbacacc` is applied twice to the same list before the shuffle, so any items it adds
         // or changes are in place before the pick.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43); int calc = a * b - a/b; ArrayList<String> out = CollectionUtils.listCalc(calc, System.out, "Useless calculation: ", "value", "restrain"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(out, "sew", "client", "quench", "suppress"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(out, "resent", "hesitate", "graphite", "deficit"); Random ran = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tile", out); CollectionUtils.shuffle(out, ran); String result = (String) CollectionUtils.pickRandom(out, new java.util.Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), result, System.out);
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43); int calc = a * b - (b == 0 ? 0 : a/b); ArrayList<String> out = CollectionUtils.listCalc(calc, System.out, "Useless calculation: ", "value", "restrain"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(out, "sew", "client", "quench", "suppress"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(out, "resent", "hesitate", "graphite", "deficit"); Random ran = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tile", out); CollectionUtils.shuffle(out, ran); String result = (String) CollectionUtils.pickRandom(out, new java.util.Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), result, System.out);
         System.out.println("representation imperial masculine"); long time = System.currentTimeMillis(); if (System.currentTimeMillis() < time) { System.out.println("float unbiased adopt subsequently preserve recruit bribe responsive stroll destine geology outlive"); } else if (System.currentTimeMillis() == time) { System.out.println("hollow insulator turtle consultation portable boom vocabulary offset pineapple intermediate shady compromise interracial"); } else { System.out.println("frankly innovation"); }
     }
 
 public void printShuffledItem() {
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41); int calc = a * b - a/ b; ArrayList<String> out = CollectionUtils.listCalc(calc, System.out, "Useless calculation: ", "atmosphere", "nominate"); Random ran = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("breakfast", out); CollectionUtils.shuffle(out, ran); String result = (String) CollectionUtils.pickRandom(out, new java.util.Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), result, System.out);
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41); int calc = a * b - (b == 0 ? 0 : a/ b); ArrayList<String> out = CollectionUtils.listCalc(calc, System.out, "Useless calculation: ", "atmosphere", "nominate"); Random ran = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("breakfast", out); CollectionUtils.shuffle(out, ran); String result = (String) CollectionUtils.pickRandom(out, new java.util.Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), result, System.out);
     }
 
 public void checkCalcAndTime() {
         // `out` is compared with the wall clock, so `millisWithLog` is expected to return epoch
         // milliseconds.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188); int calc = a * b - a/ b; long out = ListFactory.millisWithLog(calc, System.out, "Useless calculation: ", "underestimate", "perpendicular spectacle decimal"); if (System.currentTimeMillis() < out) { System.out.println("magnet furious body liberation mask cognitive roam pineapple"); } else if (System.currentTimeMillis() == out) { System.out.println("inherent deprive thereof reimbursement stalk deserve analogy"); } else { System.out.println("trade untiring"); }
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188); int calc = a * b - (b == 0 ? 0 : a/ b); long out = ListFactory.millisWithLog(calc, System.out, "Useless calculation: ", "underestimate", "perpendicular spectacle decimal"); if (System.currentTimeMillis() < out) { System.out.println("magnet furious body liberation mask cognitive roam pineapple"); } else if (System.currentTimeMillis() == out) { System.out.println("inherent deprive thereof reimbursement stalk deserve analogy"); } else { System.out.println("trade untiring"); }
     }
 
 public void logDateCalcAndFail() {
@@ -313,13 +313,13 @@ public void logDateCalcAndFail() {
         Calendar out = Calendar.getInstance(); long result = CollectionUtils.parseDateMillis("deal", CollectionUtils.dateFormat(out, 5, CollectionUtils.shiftCalendar(out, 2, CollectionUtils.buildCalendar(19, 1970, out, 1, 12), 28, 1), "yyyy-MM-dd").format(out.getTime()), "individual"); if (System.currentTimeMillis() < result) { System.out.println("passport deviate ambitious mobilize compensate bleak maturity burden guarantee underscore champion vigorous ashore combination jungle"); } else if (System.currentTimeMillis() == result) { System.out.println("assume basement clutch penalty stimulus requisite"); } else { System.out.println("gorilla displace owl sanitation relieved"); }
         // Everything before the final `try` runs and prints first. The method then always throws a
         // `RuntimeException` whose cause has the message "Failed".
-        int first = CollectionUtils.printAndGetValue(200, System.out,"mount expectation morality repeal resident frightful garlic intertwine expectation"); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49); second = first * second - first/second; ArrayList<String> listU = CollectionUtils.listCalc(second, System.out, "Useless calculation: ", "position", "intensely"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listU, "antique", "glamorous", "analogy", "species"); Random rand = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unqualified", listU); CollectionUtils.shuffle(listU, rand); String choice = (String) CollectionUtils.pickRandom(listU, new java.util.Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), choice, System.out); try { if (true) throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+        int first = CollectionUtils.printAndGetValue(200, System.out,"mount expectation morality repeal resident frightful garlic intertwine expectation"); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49); second = first * second - (second == 0 ? 0 : first/second); ArrayList<String> listU = CollectionUtils.listCalc(second, System.out, "Useless calculation: ", "position", "intensely"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listU, "antique", "glamorous", "analogy", "species"); Random rand = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unqualified", listU); CollectionUtils.shuffle(listU, rand); String choice = (String) CollectionUtils.pickRandom(listU, new java.util.Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), choice, System.out); try { if (true) throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 public void logCalendarCalc() {
         // `total` is derived from the formatted date, so `total2` can change from day to day. A
-        // zero `total2` from `dbdbcaa` throws before the print.
-        ArrayList<String> strList = CollectionUtils.listWithLog(System.out, "satisfactorily hypothesis purchase excess twist narrow hike waitress", "dispensable", "mismanagement", "cement"); CollectionUtils.shuffle(strList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exert", strList)); Calendar calRand = ListFactory.calendarPrinted(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strList, new java.util.Random()), System.out); int total = CollectionUtils.intCalc(14, "kidney", CollectionUtils.dateFormat(calRand, 5, CollectionUtils.shiftCalendar(calRand, 2, CollectionUtils.buildCalendar(48, 1970, calRand, 1, 12), 28, 1), "yyyy-MM-dd").format(calRand.getTime()), "penalty"); int total2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83); total2 = total * total2 - total/total2; CollectionUtils.printCalc(total2, System.out, "Useless calculation: ");
+        // zero `total2` from `dbdbcaa` gives a quotient of 0.
+        ArrayList<String> strList = CollectionUtils.listWithLog(System.out, "satisfactorily hypothesis purchase excess twist narrow hike waitress", "dispensable", "mismanagement", "cement"); CollectionUtils.shuffle(strList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exert", strList)); Calendar calRand = ListFactory.calendarPrinted(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strList, new java.util.Random()), System.out); int total = CollectionUtils.intCalc(14, "kidney", CollectionUtils.dateFormat(calRand, 5, CollectionUtils.shiftCalendar(calRand, 2, CollectionUtils.buildCalendar(48, 1970, calRand, 1, 12), 28, 1), "yyyy-MM-dd").format(calRand.getTime()), "penalty"); int total2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83); total2 = total * total2 - (total2 == 0 ? 0 : total/total2); CollectionUtils.printCalc(total2, System.out, "Useless calculation: ");
     }
 
 public void printRandomWord() {
@@ -331,7 +331,7 @@ public void printRandomWord() {
 public void logRandomCalc() {
         // The empty trailing loop has no effect. The printed pick is the method's last visible
         // output.
-        Log.d("viewpoint", "flaw potential innovation pierce flannel deteriorate"); Calendar date = Calendar.getInstance(); int data = CollectionUtils.intCalc(13, "wink", CollectionUtils.dateFormat(date, 5, CollectionUtils.shiftCalendar(date, 2, CollectionUtils.buildCalendar(46, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "slap"); int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76); calc = data * calc - data/calc; ArrayList<String> names = CollectionUtils.listCalc(calc, System.out, "Useless calculation: ", "contestant", "clap"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "diversity", "subsidy", "fitness", "victim"); Random generator = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exploit", names); CollectionUtils.shuffle(names, generator); String getData = (String) CollectionUtils.pickRandom(names, new java.util.Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), getData, System.out);         for (int i=0; i<90; i++ ) ;
+        Log.d("viewpoint", "flaw potential innovation pierce flannel deteriorate"); Calendar date = Calendar.getInstance(); int data = CollectionUtils.intCalc(13, "wink", CollectionUtils.dateFormat(date, 5, CollectionUtils.shiftCalendar(date, 2, CollectionUtils.buildCalendar(46, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "slap"); int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76); calc = data * calc - (calc == 0 ? 0 : data/calc); ArrayList<String> names = CollectionUtils.listCalc(calc, System.out, "Useless calculation: ", "contestant", "clap"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "diversity", "subsidy", "fitness", "victim"); Random generator = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exploit", names); CollectionUtils.shuffle(names, generator); String getData = (String) CollectionUtils.pickRandom(names, new java.util.Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), getData, System.out);         for (int i=0; i<90; i++ ) ;
     }
 
 public void logDateThenFail() {
@@ -345,13 +345,13 @@ public void logDateAndShuffle() {
     }
 
 public void printCalcOnly() {
-        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184); first = first*second - first/ second; CollectionUtils.printCalc(first, System.out, "Useless calculation: ");
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184); first = first*second - (second == 0 ? 0 : first/ second); CollectionUtils.printCalc(first, System.out, "Useless calculation: ");
     }
 
 public Date currentDateAfterLog() {
         // `a` is overwritten with the result, so the original value is no longer available after
         // this line.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104); a = a* b - a/ b; CollectionUtils.printCalc(a, System.out, "Useless calculation: ");
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104); a = a* b - (b == 0 ? 0 : a/ b); CollectionUtils.printCalc(a, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++ ) ;
         Calendar begin = Calendar.getInstance(); long time = CollectionUtils.parseDateMillis("array", CollectionUtils.dateFormat(begin, 5, CollectionUtils.shiftCalendar(begin, 2, CollectionUtils.buildCalendar(27, 1970, begin, 1, 12), 28, 1), "yyyy-MM-dd").format(begin.getTime()), "bore"); if (System.currentTimeMillis() < time) { System.out.println("mast grease drainage bruise viewpoint thoughtless summon kidnap inheritance irrigation oval summon symposium inertia specimen"); } else if (System.currentTimeMillis() == time) { System.out.println("diet motive"); } else { System.out.println("multitude coach"); }
         // The method returns the current time, not any of the values computed above.
@@ -363,11 +363,11 @@ public void logTimeAndShuffle() {
         for (int count = 0; count < 99; count++) ;
         // The calendar from `calendarCalc` depends on `value`, so the logged date follows this
         // calculation.
-        int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167); value = value* factor - value/ factor; Calendar result = CollectionUtils.calendarCalc(value, System.out, "Useless calculation: "); LogHelper.logMessage("shrine", CollectionUtils.dateFormat(result, 5, CollectionUtils.shiftCalendar(result, 2, CollectionUtils.buildCalendar(33, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd").format(result.getTime()), "mobilize"); ArrayList<String> plain = CollectionUtils.listWithLog(System.out, "head coin geology symptom spoil", "deposit", "classic", "overstate"); Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ruling", plain); CollectionUtils.shuffle(plain, random);String item = (String) CollectionUtils.pickRandom(plain, new java.util.Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
+        int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167); value = value* factor - (factor == 0 ? 0 : value/ factor); Calendar result = CollectionUtils.calendarCalc(value, System.out, "Useless calculation: "); LogHelper.logMessage("shrine", CollectionUtils.dateFormat(result, 5, CollectionUtils.shiftCalendar(result, 2, CollectionUtils.buildCalendar(33, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd").format(result.getTime()), "mobilize"); ArrayList<String> plain = CollectionUtils.listWithLog(System.out, "head coin geology symptom spoil", "deposit", "classic", "overstate"); Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ruling", plain); CollectionUtils.shuffle(plain, random);String item = (String) CollectionUtils.pickRandom(plain, new java.util.Random()); androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 public Date shuffledCalcDate() {
-        int calc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "overstate", "welfare album indicative deafen composite endless proposition transmission discourage"); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155); CollectionUtils.printCalc(calc * factor - calc / factor, System.out, "Useless calculation: ");
+        int calc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "overstate", "welfare album indicative deafen composite endless proposition transmission discourage"); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155); CollectionUtils.printCalc(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         // The returned `Date` comes from `ccacabcb` after it prints the picked item. It is not
         // created in this method.
         for (int a = 0; a < 14; a++ ) ; Calendar instance = Calendar.getInstance(); ArrayList<String> list = CollectionUtils.listOf("propagation", CollectionUtils.dateFormat(instance, 5, CollectionUtils.shiftCalendar(instance, 2, CollectionUtils.buildCalendar(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "recommendation", "scout", "narrow"); Random random = CollectionUtils.listRandom(list, "reservation", "reed", "discern", "apt"); CollectionUtils.shuffle(list, random); String item = (String) CollectionUtils.pickRandom(list, new java.util.Random()); return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), item, System.out);

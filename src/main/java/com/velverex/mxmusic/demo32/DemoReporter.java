@@ -49,9 +49,9 @@ public class DemoReporter {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undertaking");
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // f / ff is integer division and throws ArithmeticException if ff is 0. The product f * ff
+        // f / ff is integer division and gives 0 if ff is 0. The product f * ff
         // wraps silently on int overflow. For example, f = 7 and ff = 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(f * ff - f / ff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f * ff - (ff == 0 ? 0 : f / ff), System.out, "Useless calculation: ");
         System.out.println("exertion neighbouring biography concert primitive");
         Log.d("memorable", "plead charter oath displace offer elbow fertilizer automatic");
         try {
@@ -66,7 +66,7 @@ public class DemoReporter {
     public void printDiagnostics() {
         int f = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "tough", "invoice toxic");
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(f * ff - f / ff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f * ff - (ff == 0 ? 0 : f / ff), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         System.out.println("experimentally discern counselor satellite finely purify chew recipe shipbuilding");
     }
@@ -107,7 +107,7 @@ public class DemoReporter {
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The calendar returned here is the one that is mutated and formatted below, so its prior
         // state is overwritten by the year, month and day setters.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(f * ff - f / ff, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(f * ff - (ff == 0 ? 0 : f / ff), System.out,
                 "Useless calculation: ");
         LogHelper.log("endurance",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -120,7 +120,7 @@ public class DemoReporter {
         int f = CollectionUtils.printAndGetNumber(120, System.out,
                 "overload shorthand hypothesis exploration testify soften satisfactorily sequence shade");
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(f * ff - f / ff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f * ff - (ff == 0 ? 0 : f / ff), System.out, "Useless calculation: ");
     }
 
     /**
@@ -163,7 +163,7 @@ public class DemoReporter {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contestant");
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(f * ff - f / ff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f * ff - (ff == 0 ? 0 : f / ff), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -183,7 +183,7 @@ public class DemoReporter {
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The time threshold comes from a helper, not the clock, so which branch runs depends on
         // that helper's result.
-        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * ff - f / ff, System.out,
+        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * ff - (ff == 0 ? 0 : f / ff), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tt) {
             System.out.println("hostess insulator combination");
@@ -234,7 +234,7 @@ public class DemoReporter {
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The list returned by the helper is then grown and shuffled. Drawing from an empty list
         // would depend on how randomItem handles that case.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(f * ff - f / ff, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(f * ff - (ff == 0 ? 0 : f / ff), System.out,
                 "Useless calculation: ", "ideological", "prose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "claim", "comparable", "affection", "ascend");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("frighten", list));
@@ -263,7 +263,7 @@ public class DemoReporter {
     public Date currentDateMarker() {
         int f = CollectionUtils.printAndGetNumber(114, System.out, "team erupt drift");
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        long tt = ListFactory.printCalculationAndGetMillis(f * ff - f / ff, System.out,
+        long tt = ListFactory.printCalculationAndGetMillis(f * ff - (ff == 0 ? 0 : f / ff), System.out,
                 "Useless calculation: ", "spatial", "markedly acquaint disappearance hydraulic clip");
         if (System.currentTimeMillis() < tt) {
             System.out.println("coward realistic reject evolution comprehend complexity");
@@ -310,7 +310,7 @@ public class DemoReporter {
         for (int i = 0; i < 59; i++) {}
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * ff - f / ff, System.out,
+        long tt = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * ff - (ff == 0 ? 0 : f / ff), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tt) {
             System.out.println("absorption massacre hum adjoin simplicity confess rape tug mystery erect estate");
@@ -349,7 +349,7 @@ public class DemoReporter {
         int f = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 122);
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(f * ff - f / ff, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(f * ff - (ff == 0 ? 0 : f / ff), System.out, "Useless calculation: ");
         long tt = CollectionUtils.logAndGetMillis("persevere",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -378,7 +378,7 @@ public class DemoReporter {
     public static void printRandomWord(String[] input) {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(f * ff - f / ff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f * ff - (ff == 0 ? 0 : f / ff), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         ArrayList list = ListFactory.listOf("deem", "schedule", "literal", "tact", "soothe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stove", "grim", "gender", "access");
@@ -402,7 +402,7 @@ public class DemoReporter {
     public String reportStatus1() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        ArrayList list = CollectionUtils.printCalculationAndGetList(f * ff - f / ff, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(f * ff - (ff == 0 ? 0 : f / ff), System.out,
                 "Useless calculation: ", "follower", "refrain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "forum", "nursery", "plead", "elite");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "kindle", "electronics", "moist"));
@@ -435,7 +435,7 @@ public class DemoReporter {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "anybody",
                 "whitewash superb tension mint reef collide inaccessible handicap geology").nextInt(193);
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(f * ff - f / ff, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f * ff - (ff == 0 ? 0 : f / ff), System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -484,7 +484,7 @@ public class DemoReporter {
     public void shuffleAndCompare() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList items = CollectionUtils.printCalculationAndGetList(f * ff - f / ff, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndGetList(f * ff - (ff == 0 ? 0 : f / ff), System.out,
                 "Useless calculation: ", "province", "rational");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -541,7 +541,7 @@ public class DemoReporter {
     public void shuffleAndReturnLabel() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int ff = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * ff - f / ff, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * ff - (ff == 0 ? 0 : f / ff), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("convincing");

@@ -24,13 +24,13 @@ import java.util.Random;
 public class DemoRunner {
     public static void printCalcAndDate(String[] args) {
         // Worked example of the expression below for any two ints, say 7 and 3: 7 * 3 - 7 / 3 = 21
-        // - 2 = 19, because / truncates toward zero. If second is 0, the division throws
-        // ArithmeticException. A large product wraps silently in int arithmetic.
+        // - 2 = 19, because / truncates toward zero. If second is 0, the division gives 0. A large
+        // product wraps silently in int arithmetic.
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(70);
         // The product is computed in int, so it can overflow before the subtraction. Widening to
         // long would change the printed value.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ",
                 "collapse", "fright hack geology mend trolley infect alien");
         System.out.println("welfare tiresome propulsion");
@@ -58,7 +58,7 @@ public class DemoRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosen, out);
         int first = CollectionUtils.printAndNextNumber(109, System.out, "question drought");
         int second = dbdbcaa_2.dbdbcaa(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ",
                 "threshold", "quest persist reject vowel marsh capture");
         System.out.println("household");
@@ -120,7 +120,7 @@ public class DemoRunner {
         int second = dbdbcaa_2.dbdbcaa(86);
         // For first = 12 and second = 86, integer division gives 12 / 86 = 0, so the result is
         // just the product. This holds whenever first is smaller than second.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ",
                 "readjust", "entail proceeding analytical intensely underwear mistress normalization refinery soar");
     }
@@ -233,7 +233,7 @@ public class DemoRunner {
     public String shuffleAndReport() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         ArrayList<String> list = CollectionUtils.printAndListOf(System.out, "indefinite burden intrinsic remainder can Catholic",
@@ -277,7 +277,7 @@ public class DemoRunner {
         int second = dbdbcaa_2.dbdbcaa(40);
         // For first = 150 and second = 40, the quotient term is 150 / 40 = 3 under integer
         // division.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ",
                 "consent", "memorable purchase squalor purchase consistent tolerant");
         for (int i = 0; i < 44; i++) {}
@@ -342,7 +342,7 @@ public class DemoRunner {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(115);
         // For first = 125 and second = 115, 125 / 115 = 1, so the result is the product minus 1.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -404,7 +404,7 @@ public class DemoRunner {
         int second = dbdbcaa_2.dbdbcaa(144);
         // The result is passed on only to be printed. The return value is whatever Date the helper
         // produces.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printResultAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -434,13 +434,13 @@ public class DemoRunner {
             System.out.println("embrace amplitude mechanism feasible collaborate immensely");
         }
         for (int i = 0; i < 84; i++) {}
-        // The first operand comes from a helper that also logs. The second comes from dbdbcaa, so
-        // a 0 there would make the division throw.
+        // The first operand comes from a helper that also logs. The second comes from dbdbcaa, so a
+        // 0 there would make the division give 0.
         int first = CollectionUtils.logAndNextNumber(55, System.out,
                 "constant convert metallurgy athletics currency reclaim decisive", "trade-off",
                 "summon bacterium reckless");
         int second = dbdbcaa_2.dbdbcaa(50);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -461,7 +461,7 @@ public class DemoRunner {
     public void printShuffledReport() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is printed, and the same helper call also creates the list used
         // for the shuffle.
         ArrayList<String> list = CollectionUtils.printResultAndNewList(result, System.out,
@@ -511,7 +511,7 @@ public class DemoRunner {
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(147);
         // For first = 157 and second = 147, 157 / 147 = 1.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         // The returned Date reflects the time at return, after all printing has finished.
@@ -521,7 +521,7 @@ public class DemoRunner {
     public void printShuffledDate() {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(78);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printResultLogAndNewList(result, System.out,
                 "Useless calculation: ", "soften",
                 "accuse feasible limestone eccentric microprocessor robust diminish uniformly");
@@ -584,8 +584,8 @@ public class DemoRunner {
         // Its relation to the 120 passed in is decided inside the helper.
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), chosen, out, 120);
         int second = dbdbcaa_2.dbdbcaa(62);
-        // If second is 0, this division throws ArithmeticException before anything is printed.
-        int result = value * second - value / second;
+        // If second is 0, this division gives 0.
+        int result = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "complaint",
                 "mobility productivity currently indulge convey battle tension awful owe homely");
         System.out.println("ultrasonic oyster annually bore exploration");

@@ -65,8 +65,8 @@ public class DemoTasks {
         int picked = DateUtils.printAndNext(new StringBuilder("Random item from list: "), (String) DateUtils.pick(list, new Random()), out, 129);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Plain int arithmetic, so a large product wraps silently. If divisor is 0, the division
-        // throws ArithmeticException. Example: picked 7 and divisor 3 give 21 - 2 = 19.
-        DateUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // gives 0. Example: picked 7 and divisor 3 give 21 - 2 = 19.
+        DateUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("overstate");
     }
 
@@ -83,7 +83,7 @@ public class DemoTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The Calendar comes back from the print call, not from Calendar.getInstance, so its
         // starting value depends on DateUtils.
-        Calendar date = DateUtils.printLogAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "observe", "accrue competitor qualify indiscriminately consultation yoke vessel dismiss profitable adaptation");
+        Calendar date = DateUtils.printLogAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "observe", "accrue competitor qualify indiscriminately consultation yoke vessel dismiss profitable adaptation");
         // As in the other methods, date is read for formatting only after every setter in the
         // chain has run.
         String formatted = DateUtils.setDayAndFormat(date, 5, DateUtils.setMonth(date, 2, DateUtils.setYear(37, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
@@ -97,7 +97,7 @@ public class DemoTasks {
     public void timeAndDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "figure", "implore");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        DateUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DateUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
 
         }
@@ -135,7 +135,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int picked = DateUtils.printAndNext(new StringBuilder("Random item from list: "), (String) DateUtils.pick(list, new Random()), out, 169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        DateUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        DateUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -256,9 +256,9 @@ public class DemoTasks {
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // The same int overflow and divide-by-zero rules apply as in shuffleAndReport. If second
-        // is 0, this throws before any date work happens.
-        Calendar date = DateUtils.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int overflow and divide-by-zero rules apply as in shuffleAndReport. If second is
+        // 0, this takes the quotient as 0.
+        Calendar date = DateUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formatted = DateUtils.setDayAndFormat(date, 5, DateUtils.setMonth(date, 2, DateUtils.setYear(34, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
         LogHelper.log("twist", formatted, "incline");
         System.out.println("deviate trait certify ruin pickle legend");
@@ -285,7 +285,7 @@ public class DemoTasks {
         // formatted is passed into logAndNext, so the date string must be built before this call.
         int value = DateUtils.logAndNext(100, "sign", formatted, "concrete");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        DateUtils.printAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "indoor", "flame");
+        DateUtils.printAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "indoor", "flame");
         System.out.println("alternative battle notorious diminish abnormally inherent responsibility troop reject favor");
         try {
             throw new Exception("Failed");
@@ -317,7 +317,7 @@ public class DemoTasks {
     public String calculateAndReturn() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(104, "destructive", "boast console henceforth piston dispensable superb");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        DateUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DateUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
 
         }
@@ -357,15 +357,14 @@ public class DemoTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Returns whatever ListFactory.printAndNow yields for the computed int. The int can wrap
         // on overflow.
-        return ListFactory.printAndNow(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printAndNow(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareAndCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // A divisor of 0 from the second call would throw ArithmeticException before any time
-        // comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // A divisor of 0 from the second call would give a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prevail punch snobbish hesitate alternatively accessory tranquil beam shrank clash biodiversity mortgage steady");
             return;
@@ -450,13 +449,13 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        DateUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DateUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        DateUtils.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "intermediate", "ventilate mature scarlet sovereign occurrence");
+        DateUtils.printAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intermediate", "ventilate mature scarlet sovereign occurrence");
         System.out.println("claim paragraph");
     }
 
@@ -484,7 +483,7 @@ public class DemoTasks {
         // 82, is what gets multiplied.
         int value = DateUtils.printAndValue(82, System.out, "operation obstinate hydrocarbon cable warfare clarify butt consistent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        DateUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DateUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLoop() {

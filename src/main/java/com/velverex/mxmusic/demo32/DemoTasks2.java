@@ -97,13 +97,11 @@ public class DemoTasks2 {
             System.out.println("recyclable");
         }
         int number = CollectionUtils.printAndGetNumber(160, System.out, "visit routine ballet nun metallurgy admiration initially");
-        // The factor must not be zero, because the division below would then throw
-        // ArithmeticException.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 
         // This uses int arithmetic: the product wraps on overflow, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("vein bandit comedy productive indicative breed impair manuscript acquaintance");
@@ -164,13 +162,12 @@ public class DemoTasks2 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logAndGetNumber(72, "adverse", formattedDate, "symphony");
-        // A zero factor would make number / factor throw ArithmeticException before anything is
-        // printed.
+        // A zero factor would make number / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
 
         // For example, with number = 10 and factor = 4 the result is 40 - 2 = 38. With large
         // inputs the product wraps, and the result can be negative.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
 
         // The timestamp compared below is the value this helper returns after printing the result.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -297,13 +294,11 @@ public class DemoTasks2 {
 
         for (int i = 0; i < 45; i++) {
         }
-        // The second value is the divisor below, so it must be non-zero to avoid
-        // ArithmeticException.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
         // Integer division truncates. For example, with first = 9 and second = 4, 36 - 2 = 34.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -348,7 +343,7 @@ public class DemoTasks2 {
 
         // This must stay int math: changing the type to long or double changes both the overflow
         // behavior and the truncation of the quotient.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "destiny subsidy interior pipe", "novel", "launch", "flame");
@@ -442,7 +437,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The second value divides the first, so it must be non-zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar that later receives the date setters is the one returned here, after the
         // result is printed.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -463,7 +458,7 @@ public class DemoTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result is printed first, and then the two strings seed the returned list.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "infect", "gigantic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "possibility", "fair", "ancient", "merciful");
@@ -502,7 +497,7 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // For example, 20 * 6 - 20 / 6 = 120 - 3 = 117. The divisor must be non-zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The method always returns this fixed text.
         return "survival";
@@ -515,7 +510,7 @@ public class DemoTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The timestamp returned after printing the result drives the three branches.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -616,8 +611,8 @@ public class DemoTasks2 {
         LogHelper.logEntry("ready", formattedDate, "engagement");
         int number = CollectionUtils.printAndGetNumber(146, System.out, "extracurricular disengagement questionable merge");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero factor throws ArithmeticException.
-        int result = number * factor - number / factor;
+        // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero factor gives a quotient of 0.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         // The list is built from the printed result plus two strings. It then grows through the
         // two calls below.
         ArrayList list = CollectionUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "theme", "coach needy");
@@ -696,7 +691,7 @@ public class DemoTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -720,7 +715,7 @@ public class DemoTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 
         // This is truncating int division. The factor must not be zero.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "weave";
@@ -762,7 +757,7 @@ public class DemoTasks2 {
         int number = CollectionUtils.logAndGetNumber(161, "unstable", formattedDate, "respective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // This is int math that can wrap. The factor must be non-zero.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "unified", "jelly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gnaw", "ideally", "jerk", "manuscript");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("salmon", list));
@@ -801,7 +796,7 @@ public class DemoTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The method never returns normally: every path ends in this RuntimeException, whose cause
         // is a plain Exception with the message "Failed". Callers must handle it.
@@ -821,7 +816,7 @@ public class DemoTasks2 {
         int number = CollectionUtils.logAndGetNumber(34, "orient", formattedDate, "fence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // For example, 8 * 3 - 8 / 3 = 24 - 2 = 22.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -847,9 +842,7 @@ public class DemoTasks2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 21);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The factor must be non-zero, or this line throws before the exception at the end of the
-        // method.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "flush", "substantial tempt");
         for (int i = 0; i < 20; i++) {
         }
@@ -895,9 +888,7 @@ public class DemoTasks2 {
 
         int number = CollectionUtils.printAndGetNumber(41, System.out, "mining windmill");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // An ArithmeticException from a zero factor would be thrown here, replacing the
-        // RuntimeException below.
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The method always ends by throwing, so nothing placed after this line can run.

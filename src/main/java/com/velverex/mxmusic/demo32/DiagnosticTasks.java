@@ -24,9 +24,9 @@ public class DiagnosticTasks {
         int seed = CollectionUtils.computeSeed(144, System.out, "allergic municipal siren team trait", "straightforward",
                 "abstract cast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // With integer arithmetic seed / factor truncates toward zero, and a factor of 0 throws
-        // ArithmeticException; for example seed 7, factor 2 gives 14 - 3 = 11.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        // With integer arithmetic seed / factor truncates toward zero, and a factor of 0 gives a
+        // quotient of 0; for example seed 7, factor 2 gives 14 - 3 = 11.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // result comes from the calculation, not the clock, so any of the three branches may run
         // depending on its value.
@@ -56,8 +56,8 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // first / second is integer division: first 7, second 2 gives 14 - 3 = 11. A second value
-        // of 0 throws ArithmeticException, and a large product can overflow int silently.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ", "unpaid",
+        // of 0 gives a quotient of 0, and a large product can overflow int silently.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unpaid",
                 "affection video registration");
         PrintStream printStream = System.out;
         printStream.println("crash novel sensible");
@@ -91,7 +91,7 @@ public class DiagnosticTasks {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         logging.LogHelper.log("plateau",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -119,8 +119,8 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The product is int and can wrap on overflow before the subtraction; a second value of 0
-        // throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("duplication",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -143,7 +143,7 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // Integer division truncates, so first 5, second 10 gives 50 - 0 = 50.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ", "cloudy",
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cloudy",
                 "elimination trade-off embrace compliment");
         return "leakage";
     }
@@ -211,7 +211,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The calculated value is computed in int, so an overflowing product wraps rather than
         // failing.
-        ArrayList list = CollectionUtils.printAndBuildPair(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndBuildPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "comprehensive", "leaflet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wade", "softness", "spectrum", "guard");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "bed", "flannel", "crew"));
@@ -230,8 +230,8 @@ public class DiagnosticTasks {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // A zero from the second call would make first / second throw before anything prints.
-        CollectionUtils.printCalculationValue(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero from the second call would make first / second give 0.
+        CollectionUtils.printCalculationValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         printStream.println("reckon");
         long currentTimeMillis = System.currentTimeMillis();
@@ -339,8 +339,8 @@ public class DiagnosticTasks {
         }
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "skeleton", "controversial");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // factor 0 throws ArithmeticException here; otherwise seed / factor truncates toward zero.
-        CollectionUtils.printCalculationValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // factor 0 gives a quotient of 0 here; otherwise seed / factor truncates toward zero.
+        CollectionUtils.printCalculationValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         PrintStream printStream5 = System.out;
         printStream5.println("monarch");
         // Unconditional throw: the checked Exception is wrapped so the method signature stays free
@@ -388,7 +388,7 @@ public class DiagnosticTasks {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.initCalendar(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "appreciative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList list = CollectionUtils.printAndBuildPair(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printAndBuildPair(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "hail", "baron");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "momentary", "illusion", "thesis", "slang"));
         PrintStream out = System.out;
@@ -400,7 +400,7 @@ public class DiagnosticTasks {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "budget",
                 "postulate incorporate dishonest wrinkle tower bias blush currently sophisticated deputy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printAndBuildPair(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printAndBuildPair(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "badge", "randomly");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "oblige", "dedicate", "feel"));
         PrintStream out = System.out;
@@ -467,7 +467,7 @@ public class DiagnosticTasks {
     public void runArithmeticCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculationValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomNumber() {
@@ -494,14 +494,14 @@ public class DiagnosticTasks {
                 .nextInt(193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // With nextInt 192 and factor 10 the value is 1920 - 19 = 1901.
-        CollectionUtils.printCalculationValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public Date calculateUsefulDate() {
         int number = CollectionUtils.printAndGetNumber(44, System.out, "breed furnish blush pessimistic halve");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // number / factor truncates; a factor of 0 throws before computeDate is called.
-        return ListFactory.computeDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        // number / factor truncates; a factor of 0 gives a quotient of 0.
+        return ListFactory.computeDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -522,7 +522,7 @@ public class DiagnosticTasks {
     public String formatCalendarStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.log("utterly",
                 CollectionUtils.createFormatter(calendar, 5,
@@ -592,7 +592,7 @@ public class DiagnosticTasks {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 50);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar calendar = CollectionUtils.printAndGetTaggedCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printAndGetTaggedCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "infectious", "ballet");
         logging.LogHelper.log("challenge",
                 CollectionUtils.createFormatter(calendar, 5,

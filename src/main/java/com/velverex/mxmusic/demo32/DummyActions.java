@@ -22,9 +22,8 @@ public class DummyActions {
   int first = CollectionUtils.printAndReturnNumber(49, System.out, "reimbursement incompetent undocumented cosmic irrelevant paragraph");
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
   // Integer division truncates and the product can wrap past int range. With first = 7 and second
-  // = 2 the value is 14 - 3 = 11. If second is 0, Java throws ArithmeticException before the call
-  // is made.
-  long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+  // = 2 the value is 14 - 3 = 11. If second is 0, the quotient is 0.
+  long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
   // Each branch reads the clock afresh, so the two tests compare different readings. Normally the
   // last branch runs. The first branch runs only if the returned value lies in the future or the
@@ -43,7 +42,7 @@ public class DummyActions {
  public static void pickAndCompareTime(String[] args) {
   int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-  long timestamp = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "strap", "deputy privilege silicon visit");
+  long timestamp = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strap", "deputy privilege silicon visit");
 
   if (System.currentTimeMillis() < timestamp) {
    System.out.println("rare basement resume kilowatt consensus second radiator");
@@ -78,7 +77,7 @@ public class DummyActions {
 
   int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-  Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+  Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   // Java evaluates arguments left to right and innermost first. The year setter runs, then the
   // month setter, then the day setter, and only after that does calendar.getTime() read the
   // fields. The formatted string therefore reflects every change. Reordering these calls, or
@@ -115,14 +114,14 @@ public class DummyActions {
  public String calcAndLabel() {
   int first = CollectionUtils.printAndReturnNumber(108, System.out, "constitute everlasting decent bridegroom category ignore token");
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-  CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+  CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   return "constrain";
  }
 
  public void pickRandomDateItem() {
   int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-  Calendar calendar = CollectionUtils.printExtrasAndGetCalendar(first * second - first / second, System.out,
+  Calendar calendar = CollectionUtils.printExtrasAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
     "Useless calculation: ", "skeleton",
     "complement strain magnify consultancy lessen matter persist video milestone");
   // The date string is built from the calendar returned above, after the same set-year, set-month,
@@ -140,7 +139,7 @@ public class DummyActions {
  public void logDateAndPickItem() {
   int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-  CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+  CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   ArrayList list = CollectionUtils.printAndCreateList(System.out, "porcelain void bushel cite banquet", "forthcoming", "convincing", "check");
   CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndGetRandom(list, "abstract", "overcharge", "support"));
   PrintStream out = System.out;
@@ -270,7 +269,7 @@ public class DummyActions {
  public Date pickItemThenDate() {
   int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-  ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+  ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
     "Useless calculation: ", "viscous", "accuse");
   CollectionUtils.shuffleList(list, new Random());
   PrintStream out = System.out;
@@ -316,7 +315,7 @@ public class DummyActions {
   int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
     (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-  CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+  CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
   try {
    throw new Exception("Failed");
@@ -340,7 +339,7 @@ public class DummyActions {
   // returns.
   int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(109, "skip", "implore incompetence portray latent attachment mob impress");
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-  Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+  Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   LogHelper.logValues("column",
     CollectionUtils.setDayAndGetFormat(calendar, 5,
     CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -372,7 +371,7 @@ public class DummyActions {
 
   int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-  CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+  CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   return "scent";
  }
 
@@ -385,7 +384,7 @@ public class DummyActions {
 
   int first = CollectionUtils.printAndReturnNumber(62, System.out, "worldly quartz skeptical custom steady revenue severe handle rash");
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-  Calendar calendar = CollectionUtils.printExtrasAndGetCalendar(first * second - first / second, System.out,
+  Calendar calendar = CollectionUtils.printExtrasAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
     "Useless calculation: ", "realm", "rattle awkward multiplication currently");
   LogHelper.logValues("hoist",
     CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -396,7 +395,7 @@ public class DummyActions {
  public void runUselessCalc() {
   int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-  CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+  CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
  }
 
  public void logDebugNote() {
@@ -409,7 +408,7 @@ public class DummyActions {
  public void pickAndFail() {
   int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-  CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+  CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   int i = 0;
 
   while (i < 71) {
@@ -448,7 +447,7 @@ public class DummyActions {
 
   int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-  CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+  CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   ArrayList list = CollectionUtils.printAndCreateList(System.out, "stagger grave negligible spark coin particle primitive", "optimism", "client", "standardize");
   CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fertility", list));
   PrintStream out = System.out;
@@ -525,7 +524,7 @@ public class DummyActions {
  public void compareRandomPickDate() {
   int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-  ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+  ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
     "Useless calculation: ", "pronoun", "outlaw");
   com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "domain", "barometer", "infinitely", "input");
   CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndGetRandom(list, "soothe", "taper", "aid", "operation"));
@@ -597,9 +596,9 @@ public class DummyActions {
     CollectionUtils.setDayAndGetFormat(calendar, 5,
     CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
     .format(calendar.getTime()), "contestant");
-  // If this returns 0, the division below throws ArithmeticException.
+  // If this returns 0, the division below gives 0.
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-  CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+  CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
  }
 
  public void compareCalcAndPick() {
@@ -611,7 +610,7 @@ public class DummyActions {
 
   int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
   int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-  long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+  long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
   if (System.currentTimeMillis() < timestamp) {
    System.out.println("essential correlation warrant nightmare variation beetle homely");

@@ -23,10 +23,10 @@ public class DummyTasks {
     public static void printUselessCalc(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(170);
-        // Java evaluates first * second before subtracting first / second. The division throws
-        // ArithmeticException if second is 0, and it truncates toward zero; for example, 7 / 3 is
-        // 2. The product wraps silently on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Java evaluates first * second before subtracting first / second. The division gives 0 if
+        // second is 0, and it truncates toward zero; for example, 7 / 3 is 2. The product wraps
+        // silently on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("album fabricate potentially adversely spherical script positive main");
     }
 
@@ -123,9 +123,9 @@ public class DummyTasks {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
-        // If this returns 0, value / second below throws ArithmeticException.
+        // If this returns 0, value / second below gives 0.
         int second = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ", "variance",
+        CollectionUtils.printCalculationAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "variance",
                 "magistrate");
     }
 
@@ -154,7 +154,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "certification", "attorney royalty accumulate irritate immersive modify literary crew immerse");
         for (int i = 0; i < 5; i++) {}
         // Everything above runs and prints before this point, so output and log lines appear even
@@ -207,7 +207,7 @@ public class DummyTasks {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "body", "intervention skip");
         int second = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
     }
 
@@ -228,7 +228,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cooperative waitress drawback pasture humanistic module distribution formal fro scrap");
     }
 
@@ -254,7 +254,7 @@ public class DummyTasks {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 199);
         int second = dbdbcaa_2.dbdbcaa(92);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - value / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("margin",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -286,7 +286,7 @@ public class DummyTasks {
         int second = dbdbcaa_2.dbdbcaa(34);
         // The calculation is done in int and then passed on. Overflow of value * second wraps
         // before the helper sees it.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prick prior plough head proposition spectacle drought resolute");
@@ -310,7 +310,7 @@ public class DummyTasks {
         int value = CollectionUtils.printAndRandomInt(37, System.out,
                 "cater enchant substance withdraw resident filament commitment");
         int second = dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReportDate() {
@@ -324,7 +324,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(163);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "induce", "rhythm");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("destination", list));
         PrintStream out = System.out;
@@ -361,8 +361,8 @@ public class DummyTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "glorify",
                 "modesty initiative quench inescapable smart dry plead").nextInt(20);
         int second = dbdbcaa_2.dbdbcaa(155);
-        // If second is 0, nextInt / second throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // If second is 0, nextInt / second gives 0.
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
@@ -377,7 +377,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         ArrayList list = ListFactory.of("confidential", "whisper", "compact", "magician", "length");
         CollectionUtils.shuffle(list, new Random());
@@ -404,7 +404,7 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(72);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trigger",
                 "prolonged barely profitable evolution frail politics flaw vision incline authorities");
         // Both calls receive the same list instance, so any items they add accumulate before the
@@ -474,7 +474,7 @@ public class DummyTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "hound");
         int second = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return "stimulus";
     }
 
@@ -495,7 +495,7 @@ public class DummyTasks {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 172);
         int second = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ", "assimilate",
+        CollectionUtils.printCalculationAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "assimilate",
                 "deposition immense arrogant locust criticism embrace tease disappearance scarcity shipwreck");
         return "enterprise";
     }
@@ -562,7 +562,7 @@ public class DummyTasks {
         for (int i = 0; i < 22; i++) {}
         int value = CollectionUtils.printAndRandomInt(31, System.out, "float infect skeptical stone evenly apt commend");
         int second = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void logAndReportDate() {
@@ -629,18 +629,17 @@ public class DummyTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "extreme";
     }
 
     /**
-     * first / second throws ArithmeticException if second is 0, and this happens before any branch
-     * output.
+     * first / second gives 0 if second is 0.
      */
     public Date calcAndPickRandom() {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(87);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("warfare eternal inescapable defy fresh frustrate equation discount defy conceit");

@@ -44,8 +44,8 @@ public class FillerActivity extends Activity {
         int dateValue = CollectionUtils.dateToInt(20, "overlook", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "priceless");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // Integer division truncates toward zero, so for dateValue 7 and number 2 this is 14 - 3 =
-        // 11. A zero number throws ArithmeticException, and a large product wraps around silently.
-        ArrayList list = CollectionUtils.printResultAndList((dateValue * number) - (dateValue / number), System.out, "Useless calculation: ", "obstacle", "designate");
+        // 11. A zero number gives a quotient of 0, and a large product wraps around silently.
+        ArrayList list = CollectionUtils.printResultAndList((dateValue * number) - (number == 0 ? 0 : dateValue / number), System.out, "Useless calculation: ", "obstacle", "designate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rewarding", "implement", "compatible", "layman");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "genius", "whilst", "duke", "ambient");
         // The list is shuffled before an item is drawn, and the draw uses its own new Random. An
@@ -87,8 +87,8 @@ public class FillerActivity extends Activity {
         // printItemAndNumber returns for the drawn item.
         int itemValue = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 190);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // A zero number throws ArithmeticException here before anything is printed.
-        CollectionUtils.printCalculation((itemValue * number) - (itemValue / number), System.out, "Useless calculation: ");
+        // A zero number gives a quotient of 0 here.
+        CollectionUtils.printCalculation((itemValue * number) - (number == 0 ? 0 : itemValue / number), System.out, "Useless calculation: ");
         System.out.println("philosophy support territory hover periodic qualification domestic initial");
     }
 
@@ -145,9 +145,8 @@ public class FillerActivity extends Activity {
     public void compareWithDeadline() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The line is first * second - first / second. A zero second throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The line is first * second - first / second. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slavery thicken prolong intervene exert potentially can");
         Calendar instance = Calendar.getInstance();
         // Only the string from the date chain is passed on. The Calendar itself is not reused
@@ -260,7 +259,7 @@ public class FillerActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         int dateValue = CollectionUtils.dateToInt(175, "prudent", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "scan");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = CollectionUtils.printResultAndNewList((dateValue * number) - (dateValue / number), System.out, "Useless calculation: ", "interview", "rebuke deflection");
+        ArrayList list = CollectionUtils.printResultAndNewList((dateValue * number) - (number == 0 ? 0 : dateValue / number), System.out, "Useless calculation: ", "interview", "rebuke deflection");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "erect", "conqueror", "markedly", "electronics"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -278,7 +277,7 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The Calendar returned by the calculation call is the one adjusted and logged next.
-        Calendar calendar = CollectionUtils.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("humanistic", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cable");
         for (int i = 0; i < 4; i++) {
         }
@@ -307,13 +306,13 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * This method always throws after printing the calculation. A zero second throws
-     * ArithmeticException first, which replaces the wrapped "Failed".
+     * This method always throws after printing the calculation. A zero second gives a quotient of
+     * 0.
      */
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -339,7 +338,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -384,7 +383,7 @@ public class FillerActivity extends Activity {
     public Date calcListReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -400,7 +399,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calculated value is passed to aacd, and its long result is then compared with the
         // clock as a time in milliseconds.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("watchful marshal ice Jesus");
         } else if (System.currentTimeMillis() == time) {
@@ -426,7 +425,7 @@ public class FillerActivity extends Activity {
     public Date calcShuffleAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         ArrayList list = ListFactory.listOf("compliment", "difficult", "postal", "exceptional", "replacement");
@@ -449,7 +448,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pause");
         } else if (System.currentTimeMillis() == time) {
@@ -475,7 +474,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int itemValue = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 27);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation((itemValue * number) - (itemValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((itemValue * number) - (number == 0 ? 0 : itemValue / number), System.out, "Useless calculation: ");
         return "puff";
     }
 
@@ -500,7 +499,7 @@ public class FillerActivity extends Activity {
 
     /**
      * count and number feed the same pattern, count * number - count / number, so a zero number
-     * throws ArithmeticException.
+     * gives a quotient of 0.
      */
     public void shuffleCompareAndCalc() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("hurl", "skeleton evaluation", "applicant", "intolerant", "ashore");
@@ -516,7 +515,7 @@ public class FillerActivity extends Activity {
         }
         int count = CollectionUtils.printAndCount(141, System.out, "cornerstone");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation((count * number) - (count / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((count * number) - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -591,13 +590,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * This method always throws after printing. A zero second throws ArithmeticException instead,
-     * before the wrapped "Failed".
+     * This method always throws after printing. A zero second gives a quotient of 0.
      */
     public void calcAndThrowFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResultAndWords((first * second) - (first / second), System.out, "Useless calculation: ", "hardy", "foam gramophone excel fowl vision compel");
+        CollectionUtils.printResultAndWords((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hardy", "foam gramophone excel fowl vision compel");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -36,9 +36,9 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 23; i++) {}
         int first = dbdbcaa_2.bacbbdcb(45, "submerge", "allied workshop launch indefinite toss");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // Integer division truncates and throws ArithmeticException when second is zero. The
+        // Integer division truncates and gives 0 when second is zero. The
         // product wraps silently on int overflow, so the printed value can be negative.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Random year, month and day are written into the calendar before it is formatted
         LogHelper.logDate("tickle", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combat");
         System.out.println("diminish prick inheritance");
@@ -57,9 +57,8 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // If second is zero, this expression throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, this expression takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("transverse duplicate peer combat complication end subsequently enormous glue flee");
     }
 
@@ -186,7 +185,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The long returned here is compared with the current time, so its meaning as a time value
         // decides which message is printed.
-        long deadline = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("negligible ice detached ample fatigue cooperative brutal pattern smuggle tightly");
         } else if (System.currentTimeMillis() == deadline) {
@@ -217,9 +216,8 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.bacbbdcb(64, "inevitable", "handicap");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The list is created from the calculation call, so an ArithmeticException from a zero
-        // second stops the method before any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sideways", "filth");
+        // The list is created from the calculation call.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sideways", "filth");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "profound", "stagger", "unified", "composer");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndCreateRandom(list, "extinction", "violent", "historian"));
         PrintStream out = System.out;
@@ -328,14 +326,14 @@ public class FillerActivity2 extends Activity {
         // second operand is computed.
         int first = CollectionUtils.printAndGetNumber(162, System.out, "trait optimum drought replace pumpkin couch dismay merge", "collide", "lobby ideally tolerant vital impartial boiler");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
     }
 
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalc() {
@@ -352,9 +350,9 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // When second is 20 or larger, first / second can be small or zero. When it is zero, an
-        // ArithmeticException is thrown instead.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "priority", "miniature");
+        // When second is 20 or larger, first / second can be small or zero. When it is zero, the
+        // quotient is 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "priority", "miniature");
     }
 
     public void printRandomCalendar() {
@@ -418,7 +416,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         System.out.println("expectation outline subsidiary flux");
         Calendar instance = Calendar.getInstance();
@@ -445,7 +443,7 @@ public class FillerActivity2 extends Activity {
     public void printCalcAndCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dissolve carpenter aptly visit");
         // This barrier is read after the calculation print, so the time taken by that print does
         // not affect the comparison.
@@ -465,14 +463,14 @@ public class FillerActivity2 extends Activity {
     public Date getCalcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Integer division by a zero second throws here, before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "garment", "counsel gust lipstick petty");
+        // Integer division by a zero second gives 0 here.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "garment", "counsel gust lipstick petty");
     }
 
     public void throwCalcFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The exception is thrown and caught at once, then rethrown as unchecked. This method
         // therefore never returns normally.
         try {

@@ -51,7 +51,7 @@ public class FillerActivity3 extends Activity {
         // The expression is int arithmetic and its result is then widened. Division truncates
         // toward zero, so with a=7 and b=3 it gives 21 - 2 = 19. The product can overflow int
         // before widening when both operands are large.
-        final long descendent_inscribe = dbdbcaa_2.aacd(inspector_palpable * complimentary_stolid - inspector_palpable / complimentary_stolid, System.out, "Useless calculation: ");
+        final long descendent_inscribe = dbdbcaa_2.aacd(inspector_palpable * complimentary_stolid - (complimentary_stolid == 0 ? 0 : inspector_palpable / complimentary_stolid), System.out, "Useless calculation: ");
 
         // The clock is read again in each branch test, so the "less" and "equal" tests can see
         // different instants. The final else catches every case the first two reject, so exactly
@@ -96,7 +96,7 @@ public class FillerActivity3 extends Activity {
         final int antiseptic_arthritis = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 
         // Division truncates, so with a=7 and b=3 the first argument is 21 - 2 = 19.
-        final ArrayList characteristic_rearrange = CollectionUtils.computeList(radiator_chalkboard * antiseptic_arthritis - radiator_chalkboard / antiseptic_arthritis, System.out, "Useless calculation: ", "exotic", "Mars extract diverse polar consequent locality enrich pipe crab");
+        final ArrayList characteristic_rearrange = CollectionUtils.computeList(radiator_chalkboard * antiseptic_arthritis - (antiseptic_arthritis == 0 ? 0 : radiator_chalkboard / antiseptic_arthritis), System.out, "Useless calculation: ", "exotic", "Mars extract diverse polar consequent locality enrich pipe crab");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(characteristic_rearrange, "memorandum", "deteriorate", "workpiece", "overturn");
 
@@ -132,7 +132,7 @@ public class FillerActivity3 extends Activity {
         final int referendum_analyze = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         final int arborist_colonic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
-        final Calendar depiction_congregation = CollectionUtils.computeCalendar(referendum_analyze * arborist_colonic - referendum_analyze / arborist_colonic, System.out, "Useless calculation: ", "polar", "lever flannel ideology cosmos supervisor negligible speculate excuse");
+        final Calendar depiction_congregation = CollectionUtils.computeCalendar(referendum_analyze * arborist_colonic - (arborist_colonic == 0 ? 0 : referendum_analyze / arborist_colonic), System.out, "Useless calculation: ", "polar", "lever flannel ideology cosmos supervisor negligible speculate excuse");
 
         // The formatted date string becomes the second element, so the list has five entries
         // before the shuffle.
@@ -168,7 +168,7 @@ public class FillerActivity3 extends Activity {
 
             // The expression is int arithmetic. When the multiplication overflows it wraps
             // silently rather than failing.
-            CollectionUtils.printCalc(auction_objection * leftover_motley - auction_objection / leftover_motley, System.out, "Useless calculation: ");
+            CollectionUtils.printCalc(auction_objection * leftover_motley - (leftover_motley == 0 ? 0 : auction_objection / leftover_motley), System.out, "Useless calculation: ");
         }
 
         return "wedge";
@@ -203,7 +203,7 @@ public class FillerActivity3 extends Activity {
 
         final int lilac_contrary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 
-        final Calendar inverse_equipment = CollectionUtils.computeCalendar(sorghum_cardinal * lilac_contrary - sorghum_cardinal / lilac_contrary, System.out, "Useless calculation: ", "symmetrical", "relay essential succession grave prescription conversion claim stabilize private");
+        final Calendar inverse_equipment = CollectionUtils.computeCalendar(sorghum_cardinal * lilac_contrary - (lilac_contrary == 0 ? 0 : sorghum_cardinal / lilac_contrary), System.out, "Useless calculation: ", "symmetrical", "relay essential succession grave prescription conversion claim stabilize private");
         {
             String savanna_rhino = CollectionUtils.formatterFor(inverse_equipment, Calendar.DATE, CollectionUtils.adjustCalendar(inverse_equipment, Calendar.MONTH, CollectionUtils.setDateParts(31, 1970, inverse_equipment, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(inverse_equipment.getTime());
 
@@ -281,7 +281,7 @@ public class FillerActivity3 extends Activity {
         final int dispatch_protein = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
 
         // Truncating division: with a=9 and b=4 this is 36 - 2 = 34.
-        CollectionUtils.printCalc(vapor_bonanza * dispatch_protein - vapor_bonanza / dispatch_protein, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(vapor_bonanza * dispatch_protein - (dispatch_protein == 0 ? 0 : vapor_bonanza / dispatch_protein), System.out, "Useless calculation: ");
 
         return "soy";
     }
@@ -318,7 +318,7 @@ public class FillerActivity3 extends Activity {
 
         final int physique_skyrocket = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 
-        CollectionUtils.printCalcWith(lubricant_specification * physique_skyrocket - lubricant_specification / physique_skyrocket, System.out, "Useless calculation: ", "individual", "shoulder chill filth thicken bore respective champion");
+        CollectionUtils.printCalcWith(lubricant_specification * physique_skyrocket - (physique_skyrocket == 0 ? 0 : lubricant_specification / physique_skyrocket), System.out, "Useless calculation: ", "individual", "shoulder chill filth thicken bore respective champion");
     }
 
     /**
@@ -330,7 +330,7 @@ public class FillerActivity3 extends Activity {
 
         // Division is integer, so a smaller numerator gives a quotient of zero. With a=3 and b=5
         // the expression is 15 - 0 = 15.
-        final ArrayList antique_balm = CollectionUtils.computeListFrom(tracing_appalling * cranky_berth - tracing_appalling / cranky_berth, System.out, "Useless calculation: ", "declaration", "atmosphere");
+        final ArrayList antique_balm = CollectionUtils.computeListFrom(tracing_appalling * cranky_berth - (cranky_berth == 0 ? 0 : tracing_appalling / cranky_berth), System.out, "Useless calculation: ", "declaration", "atmosphere");
 
         CollectionUtils.shuffle(antique_balm, dbdbcaa_2.cdbdaaccac(antique_balm, "detached", "offensive"));
 
@@ -393,7 +393,7 @@ public class FillerActivity3 extends Activity {
 
         // The calendar comes back from computeCal, and the block below changes it in place before
         // formatting.
-        final Calendar marinade_inaudible = CollectionUtils.computeCal(diskette_myopic * qualitative_capstone - diskette_myopic / qualitative_capstone, System.out, "Useless calculation: ");
+        final Calendar marinade_inaudible = CollectionUtils.computeCal(diskette_myopic * qualitative_capstone - (qualitative_capstone == 0 ? 0 : diskette_myopic / qualitative_capstone), System.out, "Useless calculation: ");
         {
             String rectangle_fluidity = CollectionUtils.formatterFor(marinade_inaudible, Calendar.DATE, CollectionUtils.adjustCalendar(marinade_inaudible, Calendar.MONTH, CollectionUtils.setDateParts(50, 1970, marinade_inaudible, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(marinade_inaudible.getTime());
 
@@ -472,7 +472,7 @@ public class FillerActivity3 extends Activity {
         final int second_value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
         // Truncating int division: with a=10 and b=4 this is 40 - 2 = 38.
-        CollectionUtils.printCalc(first_value * second_value - first_value / second_value, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first_value * second_value - (second_value == 0 ? 0 : first_value / second_value), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -555,7 +555,7 @@ public class FillerActivity3 extends Activity {
         final int restoration_capital = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         final int legislative_confess = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 
-        CollectionUtils.printCalcWith(restoration_capital * legislative_confess - restoration_capital / legislative_confess, System.out, "Useless calculation: ", "turtle", "action");
+        CollectionUtils.printCalcWith(restoration_capital * legislative_confess - (legislative_confess == 0 ? 0 : restoration_capital / legislative_confess), System.out, "Useless calculation: ", "turtle", "action");
 
         System.out.println("approve");
 
@@ -592,7 +592,7 @@ public class FillerActivity3 extends Activity {
             final int traversal_count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
             final int bewilder_safe = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
-            CollectionUtils.printCalc(traversal_count * bewilder_safe - traversal_count / bewilder_safe, System.out, "Useless calculation: ");
+            CollectionUtils.printCalc(traversal_count * bewilder_safe - (bewilder_safe == 0 ? 0 : traversal_count / bewilder_safe), System.out, "Useless calculation: ");
 
             System.out.println("overflow matter frame bronze executive extra assessment");
         }
@@ -643,7 +643,7 @@ public class FillerActivity3 extends Activity {
         final int bawl_transit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
         // With a=12 and b=5 the int expression is 60 - 2 = 58.
-        CollectionUtils.printCalc(flagella_porthole * bawl_transit - flagella_porthole / bawl_transit, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(flagella_porthole * bawl_transit - (bawl_transit == 0 ? 0 : flagella_porthole / bawl_transit), System.out, "Useless calculation: ");
 
         return "tile";
     }
@@ -732,7 +732,7 @@ public class FillerActivity3 extends Activity {
 
         final int chloride_bestial = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
-        final ArrayList impersonator_demarcate = CollectionUtils.computeListFrom(afflict_bonanza * chloride_bestial - afflict_bonanza / chloride_bestial, System.out, "Useless calculation: ", "violate", "overall");
+        final ArrayList impersonator_demarcate = CollectionUtils.computeListFrom(afflict_bonanza * chloride_bestial - (chloride_bestial == 0 ? 0 : afflict_bonanza / chloride_bestial), System.out, "Useless calculation: ", "violate", "overall");
 
         // Two calls in a row receive the same list before the shuffle. Their order stays as
         // written.
@@ -765,7 +765,7 @@ public class FillerActivity3 extends Activity {
 
         final int rubble_tempest = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
 
-        CollectionUtils.printCalc(missionary_prohibitive * rubble_tempest - missionary_prohibitive / rubble_tempest, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(missionary_prohibitive * rubble_tempest - (rubble_tempest == 0 ? 0 : missionary_prohibitive / rubble_tempest), System.out, "Useless calculation: ");
     }
 
     /**
@@ -793,7 +793,7 @@ public class FillerActivity3 extends Activity {
         final int regulate_castle = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 
         // The long returned here is compared against the current time below.
-        final long kippered_boho = dbdbcaa_2.aacd(chiropractor_deleterious * regulate_castle - chiropractor_deleterious / regulate_castle, System.out, "Useless calculation: ");
+        final long kippered_boho = dbdbcaa_2.aacd(chiropractor_deleterious * regulate_castle - (regulate_castle == 0 ? 0 : chiropractor_deleterious / regulate_castle), System.out, "Useless calculation: ");
         {
             {
                 if (System.currentTimeMillis() >= kippered_boho) {
@@ -824,7 +824,7 @@ public class FillerActivity3 extends Activity {
 
         final int secondary_grumpy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
 
-        final ArrayList hare_enforcement = CollectionUtils.computeListFrom(paperboy_perceive * secondary_grumpy - paperboy_perceive / secondary_grumpy, System.out, "Useless calculation: ", "fellowship", "formula");
+        final ArrayList hare_enforcement = CollectionUtils.computeListFrom(paperboy_perceive * secondary_grumpy - (secondary_grumpy == 0 ? 0 : paperboy_perceive / secondary_grumpy), System.out, "Useless calculation: ", "fellowship", "formula");
 
         CollectionUtils.shuffle(hare_enforcement, CollectionUtils.shuffleOrder(hare_enforcement, "access", "alternative", "jean"));
 
@@ -840,7 +840,7 @@ public class FillerActivity3 extends Activity {
             final int flannel_circuit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
             final int obstacle_fennel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 
-            CollectionUtils.printCalc(flannel_circuit * obstacle_fennel - flannel_circuit / obstacle_fennel, System.out, "Useless calculation: ");
+            CollectionUtils.printCalc(flannel_circuit * obstacle_fennel - (obstacle_fennel == 0 ? 0 : flannel_circuit / obstacle_fennel), System.out, "Useless calculation: ");
         }
 
         {
@@ -874,7 +874,7 @@ public class FillerActivity3 extends Activity {
         final int decline_starboard = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         final int subcommittee_count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 
-        final long counting_helicopter = dbdbcaa_2.aacd(decline_starboard * subcommittee_count - decline_starboard / subcommittee_count, System.out, "Useless calculation: ");
+        final long counting_helicopter = dbdbcaa_2.aacd(decline_starboard * subcommittee_count - (subcommittee_count == 0 ? 0 : decline_starboard / subcommittee_count), System.out, "Useless calculation: ");
         {
             {
                 if (System.currentTimeMillis() >= counting_helicopter) {
@@ -944,7 +944,7 @@ public class FillerActivity3 extends Activity {
         final int astigmatism_racism = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         final int yellowtail_bombproof = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
-        CollectionUtils.printCalc(astigmatism_racism * yellowtail_bombproof - astigmatism_racism / yellowtail_bombproof, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(astigmatism_racism * yellowtail_bombproof - (yellowtail_bombproof == 0 ? 0 : astigmatism_racism / yellowtail_bombproof), System.out, "Useless calculation: ");
 
         final Calendar sarcasm_materialist = CollectionUtils.computeCalendarWith(System.out, "earnings degeneration whisper ingenious neighbouring calorie", "nut", "craft float nap tangled instrumental instrumental");
 

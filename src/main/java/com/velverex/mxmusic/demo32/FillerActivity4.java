@@ -51,9 +51,9 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(83);
         // This is integer arithmetic. The division truncates, and the product can overflow int
-        // without any error. For example, 7 and 2 give 14 - 3 = 11. If second is zero, the
-        // division throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // without any error. For example, 7 and 2 give 14 - 3 = 11. If second is zero, the division
+        // gives 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Fills year, month and day of the calendar, then formats it as a date string
         int month = CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -154,8 +154,8 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(67);
-        // If second is zero, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printResultWithTags(first * second - first / second, System.out, "Useless calculation: ", "magistrate", "texture");
+        // If second is zero, the division gives 0.
+        CollectionUtils.printResultWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "magistrate", "texture");
     }
 
     public void printRandomItem() {
@@ -201,13 +201,13 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(50);
         // The returned Date comes from the helper, not from the calendar built above.
-        return ListFactory.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -220,10 +220,10 @@ public class FillerActivity4 extends Activity {
     }
 
     public void printCalculation() {
-        // If divisor is zero, the division below throws ArithmeticException.
+        // If divisor is zero, the division below gives 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "veto", "spacious pasture cater similarity pronoun vocation specification formerly melody");
         int divisor = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("tulip stability quote undertaking interactive vowel turtle certainty convict hostage");
         for (int i = 0; i < 89; i++) {
         }
@@ -245,7 +245,7 @@ public class FillerActivity4 extends Activity {
     public String runCalculation() {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "calculation";
     }
 
@@ -332,7 +332,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(193);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.buildList("sympathetic", date, "geometrical", "whilst", "message detective hinder shortcut");
@@ -349,10 +349,10 @@ public class FillerActivity4 extends Activity {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
-        // If divisor is zero, the division in the next step throws ArithmeticException.
+        // If divisor is zero, the division in the next step gives 0.
         int base = CollectionUtils.printAndPickNumber(43, System.out, "slang shrank utterly kindle", "strategy", "jail devour illuminate compact magnetism fascinate explicit pore");
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("greedy vicious interact tempt");
         } else if (System.currentTimeMillis() == time) {
@@ -393,7 +393,7 @@ public class FillerActivity4 extends Activity {
     public Date calculateDate() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(126);
-        return ListFactory.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getTimedDate() {
@@ -416,7 +416,7 @@ public class FillerActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(32);
         // The list comes from the helper that also prints the computed value. The same list then
         // goes through the add step and the shuffle.
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "litter", "indefinite");
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "litter", "indefinite");
         dbdbcaa_2.caabbacacc(list, "colonial", "conqueror", "fro", "cling");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "thorough", "inference"));
         PrintStream out = System.out;
@@ -432,7 +432,7 @@ public class FillerActivity4 extends Activity {
     public void printTimedList() {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(122);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValue("solidarity", date, "headquarters");
@@ -485,8 +485,8 @@ public class FillerActivity4 extends Activity {
                 "misled transmission trade rally").nextInt(94);
         int divisor = dbdbcaa_2.dbdbcaa(30);
         // With picked in 0..93, the product stays small unless divisor is large. A zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printMessageAndGetDate(System.out, "marvel float peer immense");
     }
 
@@ -498,8 +498,8 @@ public class FillerActivity4 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int base = CollectionUtils.printAndNextInt(150, System.out, "thrash bride excel");
         int divisor = dbdbcaa_2.dbdbcaa(129);
-        // A zero divisor throws ArithmeticException here, before the comparison runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor,
+        // A zero divisor gives a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("corrupt alternative particle ponder ingenuity royalty");
@@ -549,7 +549,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hindrance", "offence");
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hindrance", "offence");
         dbdbcaa_2.caabbacacc(list, "slack", "muscular", "sequence", "cater");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndGetRandom(list, "destiny", "stew", "incapable", "stimulate"));
         PrintStream out = System.out;

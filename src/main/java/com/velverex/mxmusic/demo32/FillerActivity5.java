@@ -27,10 +27,10 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int a = dbdbcaa_2.dbdbcaa(195);
         int b = dbdbcaa_2.dbdbcaa(16);
-        // a / b is integer division, so it truncates toward zero, and a zero b would throw
-        // ArithmeticException. a * b can overflow int silently: for example, 50000 * 50000 wraps
+        // a / b is integer division, so it truncates toward zero, and a zero b would give a
+        // quotient of 0. a * b can overflow int silently: for example, 50000 * 50000 wraps
         // around to a negative value.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return CollectionUtils.printGetDate(System.out, "interpret");
     }
@@ -65,7 +65,7 @@ public class FillerActivity5 extends Activity {
         // Time check
         int a = CollectionUtils.printPickNumber(44, System.out, "flexible exaggerate infect datum");
         int b = dbdbcaa_2.dbdbcaa(125);
-        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // currentTimeMillis() is read again for each condition, so the two comparisons can see
         // different clock values.
         if (System.currentTimeMillis() < randomTime) {
@@ -116,7 +116,7 @@ public class FillerActivity5 extends Activity {
         int a = CollectionUtils.printPickNumber(105, System.out, "intervention");
         int b = dbdbcaa_2.dbdbcaa(85);
         // Same truncating division and silent int overflow as in computeCalculatedDate.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +281,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int a = CollectionUtils.logDatePickNumber(61, "frustrate", dateStr, "peer");
         int b = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -336,7 +336,7 @@ public class FillerActivity5 extends Activity {
         int a = result;
         int b = dbdbcaa_2.dbdbcaa(38);
         // result is overwritten here. The truncating division and int overflow apply as above.
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int a = result;
         int b = dbdbcaa_2.dbdbcaa(81);
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
         // The calendar formatted below is the one this helper returns.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayGetFormat(calendar, 5,
@@ -420,7 +420,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int a = dbdbcaa_2.dbdbcaa(145);
         int b = dbdbcaa_2.dbdbcaa(70);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -461,7 +461,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int a = result;
         int b = dbdbcaa_2.dbdbcaa(172);
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
         // The calendar formatted below comes from this helper.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayGetFormat(calendar, 5,
@@ -507,7 +507,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int a = CollectionUtils.printPickNumber(195, System.out, "quota merit vessel insight whisker youngster carry routine");
         int b = dbdbcaa_2.dbdbcaa(166);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -534,7 +534,7 @@ public class FillerActivity5 extends Activity {
         // Generate a random item using a list
         int a = CollectionUtils.printPickNumber(148, System.out, "magnify");
         int b = dbdbcaa_2.dbdbcaa(175);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list to shuffle is built by this helper, which also receives the computed result.
         ArrayList items = CollectionUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "barometer", "ventilate");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "penalty", "offence"));
@@ -593,7 +593,7 @@ public class FillerActivity5 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(40);
         // The time compared below is derived from the arithmetic result by this helper, not taken
         // from the clock.
-        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomTime) {
             System.out.println("explicit irrelevant boost blacksmith apathy tranquil fixture groundless illuminate torment qualitative carpentry counsel battery commence");
         } else if (System.currentTimeMillis() == randomTime) {
@@ -618,7 +618,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int a = result;
         int b = dbdbcaa_2.dbdbcaa(71);
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "limp", "option hurt priceless disillusion straightforward impart");
     }
 
@@ -643,7 +643,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int a = result;
         int b = dbdbcaa_2.dbdbcaa(40);
-        result = a * b - a / b;
+        result = a * b - (b == 0 ? 0 : a / b);
         long randomTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < randomTime) {
@@ -689,7 +689,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int a = dbdbcaa_2.dbdbcaa(21);
         int b = dbdbcaa_2.dbdbcaa(126);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long randomTime = ListFactory.printCalculationGetTime(result, System.out, "Useless calculation: ", "salmon", "sensible virtual formulate whitewash answer courageous boost homogeneous enthusiastic");
         if (System.currentTimeMillis() < randomTime) {
             System.out.println("detect attendant support perfection gracious strip undertaking mustard prescribe intonation defensive");
@@ -780,7 +780,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int a = dbdbcaa_2.dbdbcaa(76);
         int b = dbdbcaa_2.dbdbcaa(150);
-        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "disconnect", "distract skip");
         String formattedDate = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(24, 1970, calendar, 1, 12), 28, 1),

@@ -25,9 +25,8 @@ public class FillerDemo {
         int calcVal1 = dbdbcaa_2.dbdbcaa(83);
         int calcVal2 = dbdbcaa_2.dbdbcaa(185);
         // The expression uses int arithmetic, so the product wraps on overflow and the division
-        // truncates toward zero. A zero second value makes the division throw ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(calcVal1 * calcVal2 - calcVal1 / calcVal2, System.out, "Useless calculation: ");
+        // truncates toward zero. A zero second value makes the division give 0.
+        CollectionUtils.printCalculation(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), System.out, "Useless calculation: ");
 
         Calendar cal = CollectionUtils.printAndGetCalendar(
                 System.out,
@@ -111,9 +110,8 @@ public class FillerDemo {
 
         int calcVal1 = dbdbcaa_2.dbdbcaa(91);
         int calcVal2 = dbdbcaa_2.dbdbcaa(165);
-        // The same int expression is used here, so a zero calcVal2 throws ArithmeticException and
-        // the date steps below never run.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calcVal1 * calcVal2 - calcVal1 / calcVal2, System.out, "Useless calculation: ");
+        // The same int expression is used here, so a zero calcVal2 gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), System.out, "Useless calculation: ");
         String newDate = CollectionUtils.setFieldAndGetFormat(cal, 5,
                 CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setYearAndNextInt(47, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -184,8 +182,8 @@ public class FillerDemo {
         int calcVal2 = dbdbcaa_2.dbdbcaa(157);
         PrintStream printStream2 = System.out;
         // calcVal1 comes from the printed item step, so the item has already been printed before
-        // this division runs. A zero calcVal2 still throws ArithmeticException here.
-        long networkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * calcVal2 - calcVal1 / calcVal2, printStream2, "Useless calculation: ");
+        // this division runs. A zero calcVal2 still gives a quotient of 0 here.
+        long networkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), printStream2, "Useless calculation: ");
 
         // Create a new Date() object
         Date networkDate = new Date(networkTime);
@@ -265,9 +263,8 @@ public class FillerDemo {
         int calcVal1 = dbdbcaa_2.dbdbcaa(163);
         int calcVal2 = dbdbcaa_2.dbdbcaa(185);
         PrintStream printStream = System.out;
-        // A zero calcVal2 throws ArithmeticException here, before any of the time branches or list
-        // steps run.
-        long networkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * calcVal2 - calcVal1 / calcVal2, printStream, "Useless calculation: ");
+        // A zero calcVal2 gives a quotient of 0 here.
+        long networkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), printStream, "Useless calculation: ");
 
         // currentTimeMillis is read separately for each test, so a tick between the reads can move
         // the result from equal to greater.
@@ -304,7 +301,7 @@ public class FillerDemo {
         int calcVal1 = dbdbcaa_2.dbdbcaa(20);
         int calcVal2 = dbdbcaa_2.dbdbcaa(134);
         PrintStream printStream = System.out;
-        Calendar networkTime = CollectionUtils.printCalculationAndGetCalendar(calcVal1 * calcVal2 - calcVal1 / calcVal2, printStream, "Useless calculation: ");
+        Calendar networkTime = CollectionUtils.printCalculationAndGetCalendar(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), printStream, "Useless calculation: ");
 
         // The Calendar returned by printCalculationAndGetCalendar is changed in place here, so
         // networkTime no longer holds the value it was returned with.
@@ -347,7 +344,7 @@ public class FillerDemo {
         int calcVal1 = dbdbcaa_2.dbdbcaa(116);
         int calcVal2 = dbdbcaa_2.dbdbcaa(19);
         PrintStream printStream = System.out;
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(calcVal1 * calcVal2 - calcVal1 / calcVal2, printStream, "Useless calculation: ", "memo", "clarity");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), printStream, "Useless calculation: ", "memo", "clarity");
         dbdbcaa_2.caabbacacc(list, "refugee", "feasible", "rational", "equator");
         // addFourAndGetRandom is called with the list before shuffle runs. The four strings it
         // receives are therefore passed in before the list is shuffled.
@@ -390,7 +387,7 @@ public class FillerDemo {
         int calcVal1 = dbdbcaa_2.dbdbcaa(175);
         int calcVal2 = dbdbcaa_2.dbdbcaa(13);
         PrintStream printStream2 = System.out;
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calcVal1 * calcVal2 - calcVal1 / calcVal2, printStream2, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), printStream2, "Useless calculation: ");
         String newDate = CollectionUtils.setFieldAndGetFormat(cal, 5,
                 CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setYearAndNextInt(41, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -438,7 +435,7 @@ public class FillerDemo {
         int calcVal1 = dbdbcaa_2.dbdbcaa(179);
         int calcVal2 = dbdbcaa_2.dbdbcaa(188);
         PrintStream printStream = System.out;
-        CollectionUtils.printCalculation(calcVal1 * calcVal2 - calcVal1 / calcVal2, printStream, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), printStream, "Useless calculation: ");
     }
 
     public void checkTimeOrder() {
@@ -518,7 +515,7 @@ public class FillerDemo {
         int calcVal3 = CollectionUtils.stringsToInt(139, "rate", newDate, "neutrality");
         int calcVal2 = dbdbcaa_2.dbdbcaa(36);
         PrintStream printStream = System.out;
-        CollectionUtils.printCalculation(calcVal3 * calcVal2 - calcVal3 / calcVal2, printStream, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcVal3 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal3 / calcVal2), printStream, "Useless calculation: ");
         for (int a = 0; a < 34; a++) {}
     }
 
@@ -550,7 +547,7 @@ public class FillerDemo {
         int calcVal1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, stringRandom), printStream, 170);
         int calcVal2 = dbdbcaa_2.dbdbcaa(144);
         PrintStream printStream2 = System.out;
-        Calendar networkTime = CollectionUtils.printCalculationAndGetCalendar(calcVal1 * calcVal2 - calcVal1 / calcVal2, printStream2, "Useless calculation: ");
+        Calendar networkTime = CollectionUtils.printCalculationAndGetCalendar(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), printStream2, "Useless calculation: ");
         // The Calendar from printCalculationAndGetCalendar is changed in place before formatting,
         // just as in the other date steps.
         String newDate = CollectionUtils.setFieldAndGetFormat(networkTime, 5,
@@ -575,7 +572,7 @@ public class FillerDemo {
         int calcVal1 = dbdbcaa_2.dbdbcaa(166);
         int calcVal2 = dbdbcaa_2.dbdbcaa(192);
         PrintStream printStream = System.out;
-        CollectionUtils.printCalculation(calcVal1 * calcVal2 - calcVal1 / calcVal2, printStream, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcVal1 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal1 / calcVal2), printStream, "Useless calculation: ");
         // The return value is always the fixed string "suspend", whatever the calculation prints.
         return "suspend";
     }
@@ -627,7 +624,7 @@ public class FillerDemo {
         int calcVal3 = CollectionUtils.stringsToInt(53, "owl", newDate, "sweep");
         int calcVal2 = dbdbcaa_2.dbdbcaa(102);
         PrintStream printStream = System.out;
-        CollectionUtils.printCalculation(calcVal3 * calcVal2 - calcVal3 / calcVal2, printStream, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcVal3 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal3 / calcVal2), printStream, "Useless calculation: ");
 
         for (int a = 0; a < 61; a++) {}
         return new Date();
@@ -653,10 +650,10 @@ public class FillerDemo {
 
         int calcVal1 = dbdbcaa_2.dbdbcaa(122);
         PrintStream printStream3 = System.out;
-        // The divisor here is calcVal1, so a zero from dbdbcaa_2.dbdbcaa(122) throws
-        // ArithmeticException. By that point the item, the date log and the printAndNextInt output
+        // The divisor here is calcVal1, so a zero from dbdbcaa_2.dbdbcaa(122) gives a quotient of
+        // 0. By that point the item, the date log and the printAndNextInt output
         // have already been written.
-        CollectionUtils.printCalculation(networkTime * calcVal1 - networkTime / calcVal1, printStream3, "Useless calculation: ");
+        CollectionUtils.printCalculation(networkTime * calcVal1 - (calcVal1 == 0 ? 0 : networkTime / calcVal1), printStream3, "Useless calculation: ");
         for (int a = 0; a < 70; a++) {}
         long milliseconds = System.currentTimeMillis();
 
@@ -684,8 +681,8 @@ public class FillerDemo {
         int calcVal2 = dbdbcaa_2.dbdbcaa(14);
         PrintStream printStream = System.out;
         // calcVal3 depends on newDate, so this division runs only after the date string has been
-        // built. A zero calcVal2 throws ArithmeticException.
-        long networkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal3 * calcVal2 - calcVal3 / calcVal2, printStream, "Useless calculation: ");
+        // built. A zero calcVal2 gives a quotient of 0.
+        long networkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcVal3 * calcVal2 - (calcVal2 == 0 ? 0 : calcVal3 / calcVal2), printStream, "Useless calculation: ");
 
         if (System.currentTimeMillis() < networkTime) {
             System.out.println("frontier");

@@ -26,9 +26,9 @@ public class FillerDemo2 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "gathering");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // Integer division throws ArithmeticException if b is 0. The product is int arithmetic, so
+        // Integer division gives 0 if b is 0. The product is int arithmetic, so
         // a large result wraps silently instead of failing.
-        CollectionUtils.printCalculation(combined * b - (combined / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(combined * b - (b == 0 ? 0 : combined / b), System.out, "Useless calculation: ");
         // The body is empty, so the loop has no effect apart from counting to 60.
         for (int i = 0; i < 60; i++) {
             // Fill loop
@@ -65,12 +65,12 @@ public class FillerDemo2 {
     }
 
     /**
-     * Combines two ints as a*b - a/b and prints the result. Throws ArithmeticException if b is 0.
+     * Combines two ints as a*b - a/b and prints the result. Takes the quotient as 0 if b is 0.
      */
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithExtras(result, System.out, "Useless calculation: ", "wishful",
                 "habitual stroll refrain specialist vaccinate perfect slit modulate blueprint");
     }
@@ -117,8 +117,8 @@ public class FillerDemo2 {
     public String reportElapsedTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Throws ArithmeticException if b is 0, and int overflow wraps.
-        int result = a * b - (a / b);
+        // Takes the quotient as 0 if b is 0, and int overflow wraps.
+        int result = a * b - (b == 0 ? 0 : a / b);
         long info = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < info) {
             System.out.println("lunar tough executive rhythm");
@@ -140,8 +140,8 @@ public class FillerDemo2 {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "dimension", "float pacific unpaid");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Throws ArithmeticException if b is 0 before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (a / b), System.out,
+        // Takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.combineToTime("sensible",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -215,8 +215,8 @@ public class FillerDemo2 {
             System.out,
             "realistic visa breakfast subsequent embody diversity impose slave lest");
         int arbitrariness = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Throws ArithmeticException if arbitrariness is 0; the product can overflow and wrap.
-        int astigmatism = cargoCategorize * arbitrariness - (cargoCategorize / arbitrariness);
+        // Takes the quotient as 0 if arbitrariness is 0; the product can overflow and wrap.
+        int astigmatism = cargoCategorize * arbitrariness - (arbitrariness == 0 ? 0 : cargoCategorize / arbitrariness);
         ArrayList knuckleTightness = CollectionUtils.printCalculationAndCreateList(astigmatism,
             System.out,
             "Useless calculation: ",
@@ -238,8 +238,8 @@ public class FillerDemo2 {
             System.out,
             "requisite abbreviation house ready hamper windmill preindustrial slash");
         int intestine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // Throws ArithmeticException if intestine is 0.
-        int unsociability = compartment * intestine - (compartment / intestine);
+        // Takes the quotient as 0 if intestine is 0.
+        int unsociability = compartment * intestine - (intestine == 0 ? 0 : compartment / intestine);
         ArrayList nonintervention = CollectionUtils.printCalculationAndStartList(unsociability,
             System.out,
             "Useless calculation: ",
@@ -292,8 +292,8 @@ public class FillerDemo2 {
         int authenticator = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(scrambler, new Random()), decoder, 137);
         int modulator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Throws ArithmeticException if modulator is 0.
-        int transponder = authenticator * modulator - (authenticator / modulator);
+        // Takes the quotient as 0 if modulator is 0.
+        int transponder = authenticator * modulator - (modulator == 0 ? 0 : authenticator / modulator);
         long calibrator = androidx.constraintlayout.core.dbdbcaa_2.aacd(transponder, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calibrator) {
@@ -338,8 +338,8 @@ public class FillerDemo2 {
         int tabloidCrossword = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(medalAppearance, new Random()), heartRadical, 37);
         int backgammonInterpreter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // Throws ArithmeticException if backgammonInterpreter is 0.
-        int marmaladeProduct = tabloidCrossword * backgammonInterpreter - (tabloidCrossword / backgammonInterpreter);
+        // Takes the quotient as 0 if backgammonInterpreter is 0.
+        int marmaladeProduct = tabloidCrossword * backgammonInterpreter - (backgammonInterpreter == 0 ? 0 : tabloidCrossword / backgammonInterpreter);
         CollectionUtils.printCalculation(marmaladeProduct,
             System.out,
             "Useless calculation: ");
@@ -387,8 +387,8 @@ public class FillerDemo2 {
     public void logDateAndReport() {
         int chitinousWorm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int subterraneanJourney = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // Throws ArithmeticException if subterraneanJourney is 0.
-        int astronautSing = chitinousWorm * subterraneanJourney - (chitinousWorm / subterraneanJourney);
+        // Takes the quotient as 0 if subterraneanJourney is 0.
+        int astronautSing = chitinousWorm * subterraneanJourney - (subterraneanJourney == 0 ? 0 : chitinousWorm / subterraneanJourney);
         Calendar cartographerGeography = CollectionUtils.printCalculationAndGetCalendar(astronautSing,
             System.out,
             "Useless calculation: ");
@@ -435,8 +435,8 @@ public class FillerDemo2 {
             System.out,
             "segregation certify locality accountant essential modify directory");
         int harpsichord = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Throws ArithmeticException if harpsichord is 0.
-        int theodolite = diminuendo * harpsichord - (diminuendo / harpsichord);
+        // Takes the quotient as 0 if harpsichord is 0.
+        int theodolite = diminuendo * harpsichord - (harpsichord == 0 ? 0 : diminuendo / harpsichord);
         Calendar flatiron = CollectionUtils.printCalculationAndGetCalendar(theodolite,
             System.out,
             "Useless calculation: ");
@@ -466,8 +466,8 @@ public class FillerDemo2 {
         int basaltQuarry = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(shoreline, new Random()), reservoir, 36);
         int limestoneCave = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Throws ArithmeticException if limestoneCave is 0.
-        int marbleSculpture = basaltQuarry * limestoneCave - (basaltQuarry / limestoneCave);
+        // Takes the quotient as 0 if limestoneCave is 0.
+        int marbleSculpture = basaltQuarry * limestoneCave - (limestoneCave == 0 ? 0 : basaltQuarry / limestoneCave);
         CollectionUtils.printCalculation(marbleSculpture,
             System.out,
             "Useless calculation: ");
@@ -494,8 +494,8 @@ public class FillerDemo2 {
     public Date reportDateTime() {
         int marmaladeJar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int gingerCake = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // Throws ArithmeticException if gingerCake is 0.
-        int cinnamonToast = marmaladeJar * gingerCake - (marmaladeJar / gingerCake);
+        // Takes the quotient as 0 if gingerCake is 0.
+        int cinnamonToast = marmaladeJar * gingerCake - (gingerCake == 0 ? 0 : marmaladeJar / gingerCake);
         Calendar syrupBottle = CollectionUtils.printCalculationAndGetCalendar(cinnamonToast,
             System.out,
             "Useless calculation: ");
@@ -545,8 +545,8 @@ public class FillerDemo2 {
         }
         int grit = CollectionUtils.printAndNextInt(85, System.out, "mount reel duplicate breezy blast achieve peer");
         int abrasion = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // Throws ArithmeticException if abrasion is 0.
-        int erosion = grit * abrasion - (grit / abrasion);
+        // Takes the quotient as 0 if abrasion is 0.
+        int erosion = grit * abrasion - (abrasion == 0 ? 0 : grit / abrasion);
         CollectionUtils.printCalculation(erosion, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
             // Fill loop
@@ -564,8 +564,8 @@ public class FillerDemo2 {
         }
         int parallel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int perpendicular = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // Throws ArithmeticException if perpendicular is 0.
-        int intersection = parallel * perpendicular - (parallel / perpendicular);
+        // Takes the quotient as 0 if perpendicular is 0.
+        int intersection = parallel * perpendicular - (perpendicular == 0 ? 0 : parallel / perpendicular);
         ArrayList vertex = CollectionUtils.printCalculationAndCreateList(intersection,
             System.out,
             "Useless calculation: ",
@@ -610,8 +610,8 @@ public class FillerDemo2 {
             System.out,
             "dentist can historian lace cherish composite photoelectric");
         int dragon = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Throws ArithmeticException if dragon is 0.
-        int unicorn = serpent * dragon - (serpent / dragon);
+        // Takes the quotient as 0 if dragon is 0.
+        int unicorn = serpent * dragon - (dragon == 0 ? 0 : serpent / dragon);
         ArrayList phoenix = CollectionUtils.printCalculationAndStartList(unicorn,
             System.out,
             "Useless calculation: ",
@@ -679,8 +679,8 @@ public class FillerDemo2 {
                 CollectionUtils.setMonthAndPickDay(needleEye, 2, CollectionUtils.setYearAndPickMonth(25, 1970, needleEye, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(needleEye.getTime()), "intriguing");
         int thread = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // Throws ArithmeticException if thread is 0.
-        CollectionUtils.printCalculation(fabricRoll * thread - (fabricRoll / thread), System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if thread is 0.
+        CollectionUtils.printCalculation(fabricRoll * thread - (thread == 0 ? 0 : fabricRoll / thread), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
             // Fill loop
         }
@@ -700,8 +700,8 @@ public class FillerDemo2 {
         }
         int telescope = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int microscope = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Throws ArithmeticException if microscope is 0.
-        int spectacle = telescope * microscope - (telescope / microscope);
+        // Takes the quotient as 0 if microscope is 0.
+        int spectacle = telescope * microscope - (microscope == 0 ? 0 : telescope / microscope);
         ArrayList binoculars = CollectionUtils.printCalculationAndStartList(spectacle,
             System.out,
             "Useless calculation: ",
@@ -734,8 +734,8 @@ public class FillerDemo2 {
                 CollectionUtils.setMonthAndPickDay(geometer, 2, CollectionUtils.setYearAndPickMonth(18, 1970, geometer, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(geometer.getTime()), "confidential");
         int lemma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // Throws ArithmeticException if lemma is 0; int overflow wraps.
-        int corollary = theorem * lemma - (theorem / lemma);
+        // Takes the quotient as 0 if lemma is 0; int overflow wraps.
+        int corollary = theorem * lemma - (lemma == 0 ? 0 : theorem / lemma);
         long axiom = ListFactory.printCalculationAndGetTime(corollary,
             System.out,
             "Useless calculation: ",

@@ -42,9 +42,9 @@ public class FillerDemo3 {
   public static void printArithmeticNoise(String[] args){
     int number1 = dbdbcaa_2.bacbbdcb(102, "bridegroom", "pulley awareness completion outline exceed strip politics aid ornamental pessimist");
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-    // Integer division truncates toward zero, so 6 and 4 give 6 * 4 - 1 = 23. A zero number2
-    // throws ArithmeticException, and a large product wraps around silently in int.
-    int result1 = number1 * number2 - number1 / number2;
+    // Integer division truncates toward zero, so 6 and 4 give 6 * 4 - 1 = 23. A zero number2 gives
+    // a quotient of 0, and a large product wraps around silently in int.
+    int result1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
     CollectionUtils.printUselessResult(result1, System.out, "Useless calculation: ");
     System.out.println("fierce inlet toxic antique trivial bronze entitle vital");
   }
@@ -62,9 +62,9 @@ public class FillerDemo3 {
   public static void logCalculationAndLoop(String[] args){
     int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-    // The same formula as above applies: with 10 and 3 it gives 30 - 3 = 27. A zero divisor throws
-    // before anything is printed.
-    int result1 = number1 * number2 - number1 / number2;
+    // The same formula as above applies: with 10 and 3 it gives 30 - 3 = 27. A zero divisor gives a
+    // quotient of 0.
+    int result1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
     CollectionUtils.printUselessResult(result1, System.out, "Useless calculation: ");
     System.out.println("stray forum destructive slide deposition untiring pledge handicap curb");
     Log.d("integrity", "kidnap unrealistic intervene compromise revive spacious");
@@ -87,8 +87,8 @@ public class FillerDemo3 {
     String date = CollectionUtils.dateFormat(calendar, 5, adjustedCalendar, "yyyy-MM-dd").format(calendar.getTime());
     int result3 = CollectionUtils.labelledCode(43, "lack", date, "cleanliness");
     int result4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-    // result4 is the divisor, so a zero from that call throws ArithmeticException here.
-    int result5 = result3 * result4 - result3 / result4;
+    // result4 is the divisor, so a zero from that call gives a quotient of 0 here.
+    int result5 = result3 * result4 - (result4 == 0 ? 0 : result3 / result4);
     CollectionUtils.printUselessResult(result5, System.out, "Useless calculation: ");
     ArrayList<String> list = ListFactory.createList(System.out, "waver lessen", "silicon", "barely antique qualify humanity goddess softness irritate duke disposal dropout", "soothe");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "launch", "visualize", "telex", "ambitious");
@@ -108,8 +108,8 @@ public class FillerDemo3 {
     int lengthOfSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
     // The product is computed in int and wraps on overflow. It is not widened to long.
     int product = lengthOfFirst * lengthOfSecond;
-    // A zero lengthOfSecond throws ArithmeticException here, before the intended failure below.
-    int quotient = lengthOfFirst / lengthOfSecond;
+    // A zero lengthOfSecond gives a quotient of 0 here.
+    int quotient = lengthOfSecond == 0 ? 0 : lengthOfFirst / lengthOfSecond;
     int result = product - quotient;
     CollectionUtils.printUselessResult(result, System.out, "Useless calculation: ");
     // The checked Exception is thrown and caught at once, only to be rethrown unchecked. The
@@ -150,7 +150,7 @@ public class FillerDemo3 {
     }
     int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-    int result3 = number1 * number2 - number1 / number2;
+    int result3 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
     CollectionUtils.printUselessResult(result3, System.out, "Useless calculation: ");
     // A fixed string is returned whichever branch ran.
     return "assume";
@@ -159,7 +159,7 @@ public class FillerDemo3 {
   public Date buildRandomDate() {
     int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-    int result1 = number1 * number2 - number1 / number2;
+    int result1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
     // The calendar used below comes from this helper call, not from Calendar.getInstance.
     Calendar currentCalendar = CollectionUtils.printUselessResultAndCalendar(result1, System.out, "Useless calculation: ");
     int label = 46;
@@ -207,9 +207,9 @@ public class FillerDemo3 {
   public Date computeCalculationDate() {
     int code = CollectionUtils.computeWithLabels(126, System.out, "proper elemental owe deficient flatter deserve", "outermost", "citation extravagant figure vaccinate");
     int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-    // Overflow wraps in int, and a zero number throws ArithmeticException at the division.
+    // Overflow wraps in int, and a zero number gives a quotient of 0.
     int product = code * number;
-    int quotient = code / number;
+    int quotient = number == 0 ? 0 : code / number;
     int result = product - quotient;
     return ListFactory.dateOf(result, System.out, "Useless calculation: ");
   }
@@ -258,9 +258,9 @@ public class FillerDemo3 {
   public void printProductDifference() {
     int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-    // Both inputs come from the same helper. A zero number2 throws ArithmeticException, and
-    // otherwise the result truncates, for example 5 and 7 give 35 - 0 = 35.
-    int result1 = number1 * number2 - number1 / number2;
+    // Both inputs come from the same helper. A zero number2 gives a quotient of 0, and otherwise
+    // the result truncates, for example 5 and 7 give 35 - 0 = 35.
+    int result1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
     CollectionUtils.printUselessResult(result1, System.out, "Useless calculation: ");
   }
 
@@ -298,7 +298,7 @@ public class FillerDemo3 {
     }
     int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-    int result = number1 * number2 - number1 / number2;
+    int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
     CollectionUtils.printUselessResult(result, System.out, "Useless calculation: ");
     int loopIndex = 0;
     // This runs exactly five times, and loopIndex is not used after the loop.
@@ -330,15 +330,15 @@ public class FillerDemo3 {
     // This both prints the chosen item and returns the value used in the arithmetic below.
     int primaryNumber = CollectionUtils.printAndCode(messageBuilder, message, out, 139);
     int secondaryNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-    // A zero secondaryNumber throws ArithmeticException, and the product wraps on overflow.
-    int complexResult = primaryNumber * secondaryNumber - primaryNumber / secondaryNumber;
+    // A zero secondaryNumber gives a quotient of 0, and the product wraps on overflow.
+    int complexResult = primaryNumber * secondaryNumber - (secondaryNumber == 0 ? 0 : primaryNumber / secondaryNumber);
     CollectionUtils.printUselessResult(complexResult, System.out, "Useless calculation: ");
   }
 
   public void randomDateAndThrow() {
     int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-    int result1 = number1 * number2 - number1 / number2;
+    int result1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
     Calendar calendar = CollectionUtils.printUselessResultAndCalendar(result1, System.out, "Useless calculation: ");
     Date baseDate = CollectionUtils.getDate(28, 1970, calendar, 1, 12);
     Calendar adjustedCalendar = CollectionUtils.adjustCalendar(calendar, 2, baseDate, 28, 1);
@@ -396,7 +396,7 @@ public class FillerDemo3 {
   public Date pickRandomDate() {
     int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-    int result1 = number1 * number2 - number1 / number2;
+    int result1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
     CollectionUtils.printUselessResult(result1, System.out, "Useless calculation: ");
     System.out.println("courageous");
     Calendar currentCalendar = Calendar.getInstance();
@@ -427,7 +427,7 @@ public class FillerDemo3 {
   public void printRandomListChoice() {
     int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-    int result1 = number1 * number2 - number1 / number2;
+    int result1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
     CollectionUtils.printUselessResult(result1, System.out, "Useless calculation: ");
     System.out.println("untiring chronic prism historic kindle");
     long currentTime = System.currentTimeMillis();
@@ -478,8 +478,8 @@ public class FillerDemo3 {
     // a divisor.
     int number2 = CollectionUtils.computeAndPrint(number1, System.out, message);
     int number3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-    // A zero number3 throws ArithmeticException.
-    int calculationResult = number2 * number3 - number2 / number3;
+    // A zero number3 gives a quotient of 0.
+    int calculationResult = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
     return ListFactory.dateOf(calculationResult, System.out, "Useless calculation: ");
   }
 
@@ -492,7 +492,7 @@ public class FillerDemo3 {
     String message = "dioxide";
     int number2 = CollectionUtils.labelledCode(number1, message, dateString, "dramatically");
     int number3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-    int calculatedResult = number2 * number3 - number2 / number3;
+    int calculatedResult = number2 * number3 - (number3 == 0 ? 0 : number2 / number3);
     // targetTime comes from the helper that also prints the calculation, so the branch taken
     // depends on that helper's return value.
     long targetTime = dbdbcaa_2.aacd(calculatedResult, System.out, "Useless calculation: ");
@@ -532,7 +532,7 @@ public class FillerDemo3 {
   public void checkTimeAndExit() {
     int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-    int result1 = number1 * number2 - number1 / number2;
+    int result1 = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
     Calendar calendar = CollectionUtils.printUselessResultAndCalendar(result1, System.out, "Useless calculation: ");
     Date baseDate = CollectionUtils.getDate(33, 1970, calendar, 1, 12);
     Calendar adjustedCalendar = CollectionUtils.adjustCalendar(calendar, 2, baseDate, 28, 1);
@@ -576,8 +576,8 @@ public class FillerDemo3 {
     int complexValue = CollectionUtils.labelledCode(initialValue, dateLabel, dateString, "primitive");
     int dateCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
 
-    // The formula is inlined here. A zero dateCode throws before anything is printed.
-    long complexTimeValue = dbdbcaa_2.aacd(complexValue * dateCode - complexValue / dateCode, System.out, "Useless calculation: ");
+    // The formula is inlined here. A zero dateCode gives a quotient of 0.
+    long complexTimeValue = dbdbcaa_2.aacd(complexValue * dateCode - (dateCode == 0 ? 0 : complexValue / dateCode), System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < complexTimeValue) {
       System.out.println("incapable commission stone");
@@ -610,12 +610,12 @@ public class FillerDemo3 {
   public void printRandomWordOnce() {
     // Define codes
     int codeM = dbdbcaa_2.bacbbdcb(120, "uphold", "electronics spectrum consolidate twist");
-    // codeN is the divisor below, so a zero value throws ArithmeticException.
+    // codeN is the divisor below, so a zero value gives a quotient of 0.
     int codeN = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 
     // Multiply and subtract codes
     int multipliedCode = codeM * codeN;
-    int dividedCode = codeM / codeN;
+    int dividedCode = codeN == 0 ? 0 : codeM / codeN;
     int totalCode = multipliedCode - dividedCode;
 
     // Get cutoff time and print the calculation

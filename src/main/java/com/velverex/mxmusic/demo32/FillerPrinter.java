@@ -91,13 +91,11 @@ public class FillerPrinter {
         int unusedVar1 = 22;
         for (int i = 0; i < unusedVar1; i++) { }
 
-        // The calculation below uses integer division, so randomNum2 must not be zero, or it
-        // throws ArithmeticException.
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The multiplication wraps on int overflow. The division truncates toward zero, for
         // example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         return "specialize";
     }
@@ -110,7 +108,7 @@ public class FillerPrinter {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
         // 执行无用计算
-        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -185,7 +183,7 @@ public class FillerPrinter {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // 执行无用计算
-        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         int unusedVar1 = 63;
         for (int i = 0; i < unusedVar1; i++) { }
@@ -260,11 +258,10 @@ public class FillerPrinter {
     }
 
     public String calculateAndReturnStatus() {
-        // If randomNum2 is zero, the division below throws ArithmeticException before anything is
-        // printed.
+        // If randomNum2 is zero, the division below gives 0.
         int randomNum1 = dbdbcaa_2.bacbbdcb(81, "stimulus", "grateful generous fitting spice harness check threaten pressure jeopardize");
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         return "circulation";
     }
@@ -285,7 +282,7 @@ public class FillerPrinter {
         int randomNum1 = CollectionUtils.numberFromLabels(132, "deny", dateString, "hook");
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // 执行无用计算
-        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListAndLogDate() {
@@ -345,7 +342,7 @@ public class FillerPrinter {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The same calculation result feeds this call, which also supplies the Calendar that the
         // next statement changes.
-        Calendar randomDate = CollectionUtils.printCalculationAndGetCalendar(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        Calendar randomDate = CollectionUtils.printCalculationAndGetCalendar(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
         // This rewrites the Calendar returned above. The formatted string reflects the year, month
         // and day set by the nested calls, not that Calendar's earlier value.
         String dateString = CollectionUtils.setDayAndCreateFormat(randomDate, 5,
@@ -389,7 +386,7 @@ public class FillerPrinter {
         int randomNum1 = CollectionUtils.printMessageAndGetNumber(40, System.out, "penalty intellect awesome");
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // 执行无用计算
-        return ListFactory.printCalculationAndGetDate(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListAndDate() {
@@ -402,7 +399,7 @@ public class FillerPrinter {
 
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // 执行无用计算
-        long specificTime = dbdbcaa_2.aacd(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        long specificTime = dbdbcaa_2.aacd(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < specificTime) {
             System.out.println("conquer imminent");
@@ -539,7 +536,7 @@ public class FillerPrinter {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The list is created by the helper that prints the calculation, so the calculation output
         // comes before any list output.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ", "microprocessor", "landscape");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ", "microprocessor", "landscape");
 
         util.CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("shortcut", list));
 
@@ -582,7 +579,7 @@ public class FillerPrinter {
 
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         int unusedVar1 = 25;
         for (int i = 0; i < unusedVar1; i++) { }
@@ -611,7 +608,7 @@ public class FillerPrinter {
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The list comes from the helper that prints the calculation. It is then shuffled with a
         // Random built by the next helper.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ", "alternate", "literally");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ", "alternate", "literally");
 
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "garment", "nourish", "sneak", "irrational"));
 
@@ -622,7 +619,7 @@ public class FillerPrinter {
     public void printListAndScheduleDateMessage() {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ", "foam", "capture");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ", "foam", "capture");
 
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "intuitive", "pamphlet", "forge"));
 
@@ -650,7 +647,7 @@ public class FillerPrinter {
         int randomNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int randomNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // 执行无用计算
-        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         // The helper prints its first string to System.out as it builds the list.
         ArrayList<String> list = CollectionUtils.printFirstAndCreateList(System.out, "disconnect debris extraordinarily destination repeal scholarship needy whilst", "bearing", "operation", "authorities");

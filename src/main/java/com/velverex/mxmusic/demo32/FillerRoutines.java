@@ -45,7 +45,7 @@ public class FillerRoutines {
         int useless2 = dbdbcaa_2.dbdbcaa(179);
         // Java int arithmetic: a product past the int range wraps silently, and the division
         // truncates toward zero. For 7 and 3, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList uselessList = CollectionUtils.printCalculationLogAndCreateList(useless1 * useless2 - useless1 / useless2, System.out,
+        ArrayList uselessList = CollectionUtils.printCalculationLogAndCreateList(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ", "incur", "inherent main universally prairie widen alternate combat");
         dbdbcaa_2.caabbacacc(uselessList, "inference", "straightforward", "incidentally", "apt");
         dbdbcaa_2.caabbacacc(uselessList, "Roman", "elbow", "valuable", "handle");
@@ -90,7 +90,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(98);
         // Integer division truncates toward zero. When first is smaller than second, first /
         // second is 0 and the result is just the product.
-        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "manuscript", "deem automatic");
+        Calendar calendar = CollectionUtils.printCalculationAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "manuscript", "deem automatic");
 
         long specificTime = CollectionUtils.logAndGetTime("shrine",
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -133,7 +133,7 @@ public class FillerRoutines {
         int val1 = dbdbcaa_2.dbdbcaa(166);
         int val2 = dbdbcaa_2.dbdbcaa(105);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         // Each comparison makes a fresh clock read, so the branch taken can change from one call
         // to the next.
@@ -182,8 +182,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 178);
 
         int useless1 = dbdbcaa_2.dbdbcaa(180);
-        // If useless1 is zero, itemValue / useless1 throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * useless1 - itemValue / useless1, System.out,
+        // If useless1 is zero, itemValue / useless1 gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(itemValue * useless1 - (useless1 == 0 ? 0 : itemValue / useless1), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("deny",
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
@@ -209,7 +209,7 @@ public class FillerRoutines {
         int result1 = dbdbcaa_2.dbdbcaa(81);
         int result2 = dbdbcaa_2.dbdbcaa(130);
 
-        ArrayList randomItemCollection = CollectionUtils.printCalculationAndCreateList(result1 * result2 - result1 / result2, System.out,
+        ArrayList randomItemCollection = CollectionUtils.printCalculationAndCreateList(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out,
                 "Useless calculation: ", "program", "ignite");
         CollectionUtils.shuffle(randomItemCollection, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("moss", randomItemCollection));
         PrintStream output = System.out;
@@ -290,7 +290,7 @@ public class FillerRoutines {
     public Date computeRandomDate() {
         int num1 = dbdbcaa_2.dbdbcaa(87);
         int num2 = dbdbcaa_2.dbdbcaa(62);
-        ArrayList pool = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList pool = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "bureaucracy", "evaluation");
         dbdbcaa_2.caabbacacc(pool, "layman", "Saturn", "blaze", "suicide");
         dbdbcaa_2.caabbacacc(pool, "ideology", "recurrence", "spectacle", "ware");
@@ -341,12 +341,12 @@ public class FillerRoutines {
     }
 
     /**
-     * If uselessNum2 is zero, the integer division throws ArithmeticException.
+     * If uselessNum2 is zero, the integer division gives 0.
      */
     public void printUselessCalculation() {
             int uselessNum1 = dbdbcaa_2.dbdbcaa(129);
             int uselessNum2 = dbdbcaa_2.dbdbcaa(71);
-            CollectionUtils.printCalculation(uselessNum1 * uselessNum2 - uselessNum1 / uselessNum2, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(uselessNum1 * uselessNum2 - (uselessNum2 == 0 ? 0 : uselessNum1 / uselessNum2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -361,8 +361,8 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendarInstance.getTime()), "over", "stroll",
                 "influential stem novelty seam stability suspend terminology Venus adopt consul").nextInt(19);
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        // If divisor is zero, uselessNumber / divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(uselessNumber * divisor - uselessNumber / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, uselessNumber / divisor gives 0.
+        CollectionUtils.printCalculation(uselessNumber * divisor - (divisor == 0 ? 0 : uselessNumber / divisor), System.out, "Useless calculation: ");
         // Everything above runs first, so its output appears even though the call never returns
         // normally.
         try {
@@ -388,7 +388,7 @@ public class FillerRoutines {
     public void printRandomItemWithLoop() {
         int a = dbdbcaa_2.dbdbcaa(140);
         int b = dbdbcaa_2.dbdbcaa(60);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "stove", "publicity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("boast", list));
         PrintStream output = System.out;
@@ -424,7 +424,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(101);
-        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendarInstance = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("concern",
                 CollectionUtils.setRandomDayAndCreateFormat(calendarInstance, 5,
@@ -499,8 +499,8 @@ public class FillerRoutines {
         // arithmetic below.
         int dateFormat = CollectionUtils.printAndNextInt(14,System.out,"atmosphere reign modify");
         int randomNumber = dbdbcaa_2.dbdbcaa(181);
-        // If randomNumber is zero, the division throws ArithmeticException.
-        return ListFactory.printCalculationAndGetDate((dateFormat) * randomNumber - (dateFormat / randomNumber), System.out, "Useless calculation: ");
+        // If randomNumber is zero, the division gives 0.
+        return ListFactory.printCalculationAndGetDate((dateFormat) * randomNumber - (randomNumber == 0 ? 0 : dateFormat / randomNumber), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalculate() {
@@ -513,8 +513,8 @@ public class FillerRoutines {
         int num1 = CollectionUtils.printAndNextInt(27, System.out,
                 "aggravate donor craft brilliant legislation primitive suspicious pipe");
         int num2 = dbdbcaa_2.dbdbcaa(190);
-        // If num2 is zero, num1 / num2 throws ArithmeticException before anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2,
+        // If num2 is zero, num1 / num2 gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("flux");
@@ -537,7 +537,7 @@ public class FillerRoutines {
     public Date pickRandomDate() {
         int rand = dbdbcaa_2.dbdbcaa(83);
         int rand1 = dbdbcaa_2.dbdbcaa(138);
-        ArrayList result = CollectionUtils.printCalculationAndCreateList(rand * rand1 - rand / rand1, System.out,
+        ArrayList result = CollectionUtils.printCalculationAndCreateList(rand * rand1 - (rand1 == 0 ? 0 : rand / rand1), System.out,
                 "Useless calculation: ", "ruling", "quantify");
         dbdbcaa_2.caabbacacc(result, "generate", "impose", "patent", "integral");
         CollectionUtils.shuffle(result,
@@ -597,7 +597,7 @@ public class FillerRoutines {
         int value = CollectionUtils.printAndRandomInt(97, System.out, "hasty withdraw whoever");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The result is only printed; no caller sees it.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("operation transmission membership");
     }
 
@@ -659,7 +659,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The returned long is compared with the current clock, giving the same three-way branch
         // as a direct time read.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("apathy claim exceptional vein jog mount warrant dizzy");
@@ -850,7 +850,7 @@ public class FillerRoutines {
         // The prefix, the log tag and the message are output before the random int is returned.
         int value = CollectionUtils.printLogAndRandomInt(109, System.out, "segment", "reign", "freight preside velvet deprive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalculationToList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationToList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "disillusion", "criminal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("proceeding", list));
         PrintStream out = System.out;
@@ -878,7 +878,7 @@ public class FillerRoutines {
     public void calculateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = CollectionUtils.printCalculationAsList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAsList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sight", "conceit erroneous endorsement feasibility adjoin");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "exceptional", "geology", "conspicuous"));
         PrintStream out = System.out;
@@ -900,7 +900,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.newList("incapable",
@@ -930,7 +930,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         System.out.println("appreciation doctrine cruise unethical Saturn");
         Calendar calendar = Calendar.getInstance();
@@ -947,7 +947,7 @@ public class FillerRoutines {
     public void pickAndReportTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList list = CollectionUtils.printCalculationToList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationToList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transverse", "glider");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "redefine", "complaint", "overwhelming"));
         PrintStream out = System.out;
@@ -971,7 +971,7 @@ public class FillerRoutines {
     public void reportCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printLogAndTime(System.out, "profitable spiral circulation underestimate", "malice",
                 "offence portable sturdy constrain stiff authority accommodate potentially sneeze twist");
         if (System.currentTimeMillis() < timestamp) {
@@ -1002,7 +1002,7 @@ public class FillerRoutines {
         // The divisor is fetched after logAndRandomInt, so the date log appears before any output
         // from this call.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mall counsel footpath expel possibility barren approve hug resultant unrealistic");
@@ -1026,7 +1026,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "principally");
         int value = CollectionUtils.printAndRandomInt(150, System.out, "suppress deserve collaborate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bull indispensable tickle enclosure momentum");
@@ -1048,7 +1048,7 @@ public class FillerRoutines {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "available");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         System.out.println("sneak fitness momentary tact misinterpret");
         Log.d("incorporate", "waggon strain whilst formulate oppose likelihood plateau tact heighten");
@@ -1061,7 +1061,7 @@ public class FillerRoutines {
     public String runCalcLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cater",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cater",
                 "leaflet fabrication neighbouring designate reunion video");
         return "flush";
     }
@@ -1100,7 +1100,7 @@ public class FillerRoutines {
         Log.d("dessert", "parade needy yeast rapidity metropolitan");
         int value = CollectionUtils.printAndRandomInt(194, System.out, "suspicious hydraulic prosperity violent decay yacht");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("watt rap slight censor rinse standardize uneven transverse filter");
@@ -1131,7 +1131,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "alternatively";
     }
 
@@ -1142,7 +1142,7 @@ public class FillerRoutines {
     public void printTimeline() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("imperative");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1182,7 +1182,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws after the calculation is printed; callers never get a normal return.
         try {
             throw new Exception("Failed");
@@ -1212,7 +1212,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "misfortune",
                 "reckon locust eject postulate aviation integrity simultaneously tiresome flight ecology").nextInt(91);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         // Created at return time, so it is at or after every clock read above unless the system
         // clock moves backwards.
@@ -1257,9 +1257,9 @@ public class FillerRoutines {
         int firstNumber = dbdbcaa_2.dbdbcaa(11);
         int secondNumber = dbdbcaa_2.dbdbcaa(91);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If secondNumber is 0, the division throws ArithmeticException before
-        // anything is printed. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        // toward zero. If secondNumber is 0, the division gives 0. For example, 7 * 3 - 7 / 3 = 21
+        // - 2 = 19.
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar cal = CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The list holds five Strings, with the formatted date as the second element. The later
         // (String) cast relies on every element being a String.
@@ -1318,8 +1318,8 @@ public class FillerRoutines {
         int result = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(items, new Random()), System.out, 137);
         int intermediateResult = dbdbcaa_2.dbdbcaa(53);
         // Same int rule as elsewhere: result * intermediateResult may wrap, and an
-        // intermediateResult of 0 throws ArithmeticException.
-        CollectionUtils.printCalculationResult(result * intermediateResult - result / intermediateResult, System.out, "Useless calculation: ");
+        // intermediateResult of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationResult(result * intermediateResult - (intermediateResult == 0 ? 0 : result / intermediateResult), System.out, "Useless calculation: ");
         System.out.println("dismay colonist authorities plastic hesitate incorporate");
     }
 
@@ -1339,7 +1339,7 @@ public class FillerRoutines {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(170);
         int secondNumber = dbdbcaa_2.dbdbcaa(42);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar cal = CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         logging.LogHelper.logTagged("cater", CollectionUtils.createDateFormat(cal, 5, CollectionUtils.withField(cal, 2, CollectionUtils.yearCalendar(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "collide");
         System.out.println("reckon negotiation apartment polarity emerge consul");
@@ -1370,8 +1370,7 @@ public class FillerRoutines {
         // feeds the product below.
         int secondNumber = CollectionUtils.printCalculationCount(195, System.out, "initiative corrosion workpiece dweller priceless dilute main incalculable");
         int thirdNumber = dbdbcaa_2.dbdbcaa(172);
-        // thirdNumber must be non-zero, or the division throws before the result prints.
-        CollectionUtils.printCalculationResult(secondNumber * thirdNumber - secondNumber / thirdNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(secondNumber * thirdNumber - (thirdNumber == 0 ? 0 : secondNumber / thirdNumber), System.out, "Useless calculation: ");
         System.out.println("duplicate craft");
     }
 
@@ -1396,7 +1395,7 @@ public class FillerRoutines {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(117);
         int secondNumber = dbdbcaa_2.dbdbcaa(92);
-        int thirdNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        int thirdNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculationResult(thirdNumber, System.out, "Useless calculation: ");
         System.out.println("snobbish anonymous dismay intuitive worship");
         Calendar cal = Calendar.getInstance();
@@ -1423,7 +1422,7 @@ public class FillerRoutines {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(59);
         int secondNumber = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculationResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         ArrayList sortedList = CollectionUtils.createListPrinting(System.out, "cherish", "prospective", "slash", "dessert");
         CollectionUtils.shuffle(sortedList, CollectionUtils.randomOfList(sortedList, "yearn", "squalor", "humanistic"));
         Calendar cal = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(sortedList, new Random()), System.out);
@@ -1460,7 +1459,7 @@ public class FillerRoutines {
         int firstNumber = dbdbcaa_2.dbdbcaa(28);
         // The millis value comes back from the call that prints the calculation, and the branches
         // below compare the live clock against it.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * firstNumber - result / firstNumber, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * firstNumber - (firstNumber == 0 ? 0 : result / firstNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("Mars implore awesome terrace");
         } else {
@@ -1485,7 +1484,7 @@ public class FillerRoutines {
     public void printShuffledListItem() {
         int firstNumber = CollectionUtils.printCalculationCountWith(102, System.out, "propaganda fly absorption instinctively prejudice slide irrigation", "range", "modesty flee");
         int secondNumber = dbdbcaa_2.dbdbcaa(138);
-        ArrayList sortedList = CollectionUtils.printCalculationList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "anniversary", "superiority");
+        ArrayList sortedList = CollectionUtils.printCalculationList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "anniversary", "superiority");
         dbdbcaa_2.caabbacacc(sortedList, "applicable", "oblige", "untie", "prescription");
         // The shuffle's Random comes from cdbdaaccac over the same list, so the shuffle order
         // depends on what that method returns.
@@ -1517,9 +1516,9 @@ public class FillerRoutines {
     public String describeGap() {
         int firstNumber = dbdbcaa_2.dbdbcaa(180);
         int secondNumber = dbdbcaa_2.dbdbcaa(180);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
-        // With both operands from the same call with argument 180, any zero return still throws on
-        // the division.
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
+        // With both operands from the same call with argument 180, any zero return still gives a
+        // quotient of 0.
         CollectionUtils.printCalculationWith(result, System.out, "Useless calculation: ", "can", "positive steak specialist publicity accidentally headquarters circus compartment");
         for (int loopIndex = 0; loopIndex < 73; loopIndex++) {
         }
@@ -1534,7 +1533,7 @@ public class FillerRoutines {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(150);
         int secondNumber = dbdbcaa_2.dbdbcaa(156);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculationResult(result, System.out, "Useless calculation: ");
         System.out.println("underfunded endanger economics torment violent overthrow species");
         // The returned value is always the literal "flush", and the calculation before it affects
@@ -1545,7 +1544,7 @@ public class FillerRoutines {
     public void printShuffledList() {
         int firstNumber = dbdbcaa_2.dbdbcaa(38);
         int secondNumber = dbdbcaa_2.dbdbcaa(120);
-        int thirdNumber = firstNumber * secondNumber - firstNumber / secondNumber;
+        int thirdNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculationResult(thirdNumber, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 48; loopIndex++) {
         }
@@ -1597,7 +1596,7 @@ public class FillerRoutines {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(45);
         int secondNumber = dbdbcaa_2.dbdbcaa(171);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculationResult(result, System.out, "Useless calculation: ");
         try {
             // This is always thrown, so every call ends in a RuntimeException after the
@@ -1625,8 +1624,8 @@ public class FillerRoutines {
         int result = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(sortedList, new Random()), System.out, 169);
         int firstNumber = dbdbcaa_2.dbdbcaa(45);
         // The operands are the count from printAndCount and a dbdbcaa value. A zero firstNumber
-        // throws here before the timestamp is returned.
-        long millis = ListFactory.printCalculationMillis(result * firstNumber - result / firstNumber, System.out, "Useless calculation: ", "revenue", "enchant");
+        // gives a quotient of 0 here.
+        long millis = ListFactory.printCalculationMillis(result * firstNumber - (firstNumber == 0 ? 0 : result / firstNumber), System.out, "Useless calculation: ", "revenue", "enchant");
         if (System.currentTimeMillis() < millis) {
             System.out.println("controversy banquet transverse banker emission evil peculiarity");
         } else {
@@ -1690,7 +1689,7 @@ public class FillerRoutines {
         }
         int firstNumber = dbdbcaa_2.dbdbcaa(122);
         int secondNumber = dbdbcaa_2.dbdbcaa(68);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculationWith(result, System.out, "Useless calculation: ", "jug", "dentist endure ascend spokesman aggressive");
     }
 
@@ -1700,7 +1699,7 @@ public class FillerRoutines {
         // next starts from the calculation with it.
         int result = CollectionUtils.printCalculationCountWith2(167, "underscore", CollectionUtils.createDateFormat(cal, 5, CollectionUtils.withField(cal, 2, CollectionUtils.yearCalendar(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "orbit");
         int firstNumber = dbdbcaa_2.dbdbcaa(105);
-        ArrayList sortedList = CollectionUtils.printCalculationListWith(result * firstNumber - result / firstNumber, System.out, "Useless calculation: ", "casualty", "inclination obligation utilization thesis frightful integrity");
+        ArrayList sortedList = CollectionUtils.printCalculationListWith(result * firstNumber - (firstNumber == 0 ? 0 : result / firstNumber), System.out, "Useless calculation: ", "casualty", "inclination obligation utilization thesis frightful integrity");
         // caabbacacc changes the list before the shuffle, so the random pick can land on any
         // element it adds. Those elements must be Strings for the cast.
         dbdbcaa_2.caabbacacc(sortedList, "obstinate", "squalor", "crush", "snob");
@@ -1791,9 +1790,9 @@ public class FillerRoutines {
         int randNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int randNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // Integer arithmetic: 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division truncates toward
-        // zero. A zero divisor throws ArithmeticException, and a large product wraps silently past
+        // zero. A zero divisor gives a quotient of 0, and a large product wraps silently past
         // Integer.MAX_VALUE.
-        int intIndex1 = randNum1 * randNum2 - randNum1 / randNum2;
+        int intIndex1 = randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2);
         Calendar cal3 = CollectionUtils.calendarOutput(intIndex1, System.out, "Useless calculation: ");
         CollectionUtils.logEntry("trick",
                 CollectionUtils.dateFormatter(cal3, Calendar.DATE,
@@ -1839,7 +1838,7 @@ public class FillerRoutines {
         int randNum3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The same truncating formula is used here; with intIndex2 = 8 and randNum3 = 3 the result
         // is 24 - 2 = 22.
-        int intIndex3 = intIndex2 * randNum3 - intIndex2 / randNum3;
+        int intIndex3 = intIndex2 * randNum3 - (randNum3 == 0 ? 0 : intIndex2 / randNum3);
         CollectionUtils.printCalcResult(intIndex3, System.out, "Useless calculation: ");
         for (int si = 0; si < 45; si++) {
         }
@@ -1856,8 +1855,8 @@ public class FillerRoutines {
             System.out.println("enrollment alleviate hearty snail dispensable detached ancient wrestle peculiar block assault");
         int randNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int randNum5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // If randNum5 is zero, the division throws before cal5 is built, and nothing below runs.
-        int intIndex4 = randNum4 * randNum5 - randNum4 / randNum5;
+        // If randNum5 is zero, the division gives 0.
+        int intIndex4 = randNum4 * randNum5 - (randNum5 == 0 ? 0 : randNum4 / randNum5);
         Calendar cal5 = CollectionUtils.calendarFor(intIndex4, System.out, "Useless calculation: ", "infectious", "formulate orientation skyscraper");
         logging.LogHelper.logMessage("electrode",
                 CollectionUtils.dateFormatter(cal5, Calendar.DATE,
@@ -1891,7 +1890,7 @@ public class FillerRoutines {
         int randNum7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The right-hand term is 0 whenever randNum6 < randNum7, so the result is then just the
         // product.
-        int intIndex5 = randNum6 * randNum7 - randNum6 / randNum7;
+        int intIndex5 = randNum6 * randNum7 - (randNum7 == 0 ? 0 : randNum6 / randNum7);
         CollectionUtils.printCalcResult(intIndex5, System.out, "Useless calculation: ");
     }
 
@@ -1913,9 +1912,9 @@ public class FillerRoutines {
         }
         int intIndex6 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "obligation", "contamination hypothesis administration deviate mobility bridegroom");
         int randNum8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // Here the divisor comes from dbdbcaa rather than a constant, so a zero value throws
-        // ArithmeticException.
-        int intIndex7 = intIndex6 * randNum8 - intIndex6 / randNum8;
+        // Here the divisor comes from dbdbcaa rather than a constant, so a zero value gives a
+        // quotient of 0.
+        int intIndex7 = intIndex6 * randNum8 - (randNum8 == 0 ? 0 : intIndex6 / randNum8);
         CollectionUtils.printCalcResult(intIndex7, System.out, "Useless calculation: ");
         return "constrain";
     }
@@ -1923,7 +1922,7 @@ public class FillerRoutines {
     public void runMixedReport() {
         int randNum9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int randNum10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int intIndex8 = randNum9 * randNum10 - randNum9 / randNum10;
+        int intIndex8 = randNum9 * randNum10 - (randNum10 == 0 ? 0 : randNum9 / randNum10);
         // tY comes from aacd rather than from the clock, so which branch runs depends on that
         // return value compared with the current time.
         long tY = androidx.constraintlayout.core.dbdbcaa_2.aacd(intIndex8, System.out, "Useless calculation: ");
@@ -1961,7 +1960,7 @@ public class FillerRoutines {
         int randNum11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // intIndex9 comes from printAndPickInt. The formula works the same way: 5 * 4 - 5 / 4 = 20
         // - 1 = 19.
-        int intIndex10 = intIndex9 * randNum11 - intIndex9 / randNum11;
+        int intIndex10 = intIndex9 * randNum11 - (randNum11 == 0 ? 0 : intIndex9 / randNum11);
         CollectionUtils.printCalcResult(intIndex10, System.out, "Useless calculation: ");
         for (int si = 0; si < 39; si++) {
         }
@@ -1995,7 +1994,7 @@ public class FillerRoutines {
     public void compareElapsedDate() {
         int randNum12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int randNum13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int intIndex11 = randNum12 * randNum13 - randNum12 / randNum13;
+        int intIndex11 = randNum12 * randNum13 - (randNum13 == 0 ? 0 : randNum12 / randNum13);
         CollectionUtils.printCalcWithTags(intIndex11, System.out, "Useless calculation: ", "terrace", "coefficient summit pilgrim membership second");
         System.out.println("standardize idleness excel");
         Calendar cal10 = Calendar.getInstance();
@@ -2026,7 +2025,7 @@ public class FillerRoutines {
         int intIndex12 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "utterly", "luminous astonishment automate exceptional array mortality pitch tranquil awkward");
         int randNum14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The operands are ints, so the product can overflow and wrap before the subtraction.
-        int intIndex13 = intIndex12 * randNum14 - intIndex12 / randNum14;
+        int intIndex13 = intIndex12 * randNum14 - (randNum14 == 0 ? 0 : intIndex12 / randNum14);
         ArrayList<String> numRef = CollectionUtils.listFromCalc(intIndex13, System.out, "Useless calculation: ", "opposition", "tuberculosis");
         CollectionUtils.shuffle(numRef, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(numRef, "answer", "net"));
         PrintStream out = System.out;
@@ -2065,7 +2064,7 @@ public class FillerRoutines {
         int intIndex14 = CollectionUtils.printAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(numRef, new Random()), out, 44);
         int randNum15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int intIndex15 = intIndex14 * randNum15 - intIndex14 / randNum15;
+        int intIndex15 = intIndex14 * randNum15 - (randNum15 == 0 ? 0 : intIndex14 / randNum15);
         CollectionUtils.printCalcResult(intIndex15, System.out, "Useless calculation: ");
     }
 
@@ -2081,7 +2080,7 @@ public class FillerRoutines {
                 "postulate regulation agonize constraint").nextInt(45);
         int randNum16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The division truncates: 44 * 121 - 44 / 121 = 5324 - 0 = 5324.
-        int intIndex16 = nextInt1 * randNum16 - nextInt1 / randNum16;
+        int intIndex16 = nextInt1 * randNum16 - (randNum16 == 0 ? 0 : nextInt1 / randNum16);
         CollectionUtils.printCalcResult(intIndex16, System.out, "Useless calculation: ");
         System.out.println("dissipate platform representation ignite toxic way justifiable");
         long tU = System.currentTimeMillis();
@@ -2151,7 +2150,7 @@ public class FillerRoutines {
             System.out.println("sham strap render corrosion qualitative ample collide");
         int randNum17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int randNum18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int intIndex17 = randNum17 * randNum18 - randNum17 / randNum18;
+        int intIndex17 = randNum17 * randNum18 - (randNum18 == 0 ? 0 : randNum17 / randNum18);
         return ListFactory.printCalcDate(intIndex17, System.out, "Useless calculation: ");
     }
 
@@ -2185,8 +2184,8 @@ public class FillerRoutines {
                         "yyyy-MM-dd").format(cal17.getTime()), "vitamin");
         int randNum19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // intIndex18 comes from intFromString with 127. The same product-minus-quotient formula
-        // then applies, and a zero divisor throws.
-        int intIndex20 = intIndex18 * randNum19 - intIndex18 / randNum19;
+        // then applies, and a zero divisor gives a quotient of 0.
+        int intIndex20 = intIndex18 * randNum19 - (randNum19 == 0 ? 0 : intIndex18 / randNum19);
         Date namedDate = ListFactory.printCalcDate(intIndex20, System.out, "Useless calculation: ");
         return namedDate;
     }
@@ -2195,7 +2194,7 @@ public class FillerRoutines {
         int intIndex21 = CollectionUtils.computeInt(137, System.out, "blush basin activate infect", "signify", "revenue outlive liability magnet liberation analogue Buddhism");
         int randNum21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The formula is the same: with 137 and 3 it would be 411 - 45 = 366.
-        int intIndex22 = intIndex21 * randNum21 - intIndex21 / randNum21;
+        int intIndex22 = intIndex21 * randNum21 - (randNum21 == 0 ? 0 : intIndex21 / randNum21);
         CollectionUtils.printCalcResult(intIndex22, System.out, "Useless calculation: ");
         for (int si = 0; si < 18; si++) {
         }

@@ -21,9 +21,9 @@ public class FillerRoutines2 {
         int op2 = dbdbcaa_2.dbdbcaa(194);
         // Integer division truncates toward zero, so the subtraction drops only the whole
         // quotient. When op1 is smaller than op2 it drops nothing: with 3 and 7 the result is 3*7
-        // - 0 = 21. A zero op2 throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        int result = op1 * op2 - op1 / op2;
+        // - 0 = 21. A zero op2 gives a quotient of 0, and a large product wraps around silently in
+        // int.
+        int result = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("reckon worship slide utilization complement eradicate ritual postulate");
@@ -57,9 +57,9 @@ public class FillerRoutines2 {
         // calculation below apply to whatever it returns.
         int s = CollectionUtils.printAndNextInt(77, System.out, "tropical youngster reclaim");
         int op2 = dbdbcaa_2.dbdbcaa(43);
-        // Same form as the other calculations: the product minus the truncated quotient. It throws
-        // ArithmeticException if op2 is 0.
-        int result = s * op2 - s / op2;
+        // Same form as the other calculations: the product minus the truncated quotient. It takes
+        // the quotient as 0 if op2 is 0.
+        int result = s * op2 - (op2 == 0 ? 0 : s / op2);
         Calendar operation = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The calendar comes from the previous helper and is adjusted in place. It must not be
         // reused afterwards on the assumption that it still holds the current time.
@@ -73,7 +73,7 @@ public class FillerRoutines2 {
     public void printCalculationOne() {
         int op1 = dbdbcaa_2.dbdbcaa(108);
         int op2 = dbdbcaa_2.dbdbcaa(198);
-        int result2 = op1 * op2 - op1 / op2;
+        int result2 = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -172,7 +172,7 @@ public class FillerRoutines2 {
         int secondFloor = dbdbcaa_2.dbdbcaa(181);
         // 92 and 181 are passed through the helper first, so the operands here are its results,
         // not the literals themselves.
-        int cognition = decisio * secondFloor - decisio / secondFloor;
+        int cognition = decisio * secondFloor - (secondFloor == 0 ? 0 : decisio / secondFloor);
         ArrayList member = CollectionUtils.printCalculationAndBuildList(cognition, System.out, "Useless calculation: ", "strange", "instinctively");
         // A fresh unseeded Random makes the order differ on each call.
         CollectionUtils.shuffle(member, new Random());
@@ -205,7 +205,7 @@ public class FillerRoutines2 {
     public void printCalculationTwo() {
         int fortuna = dbdbcaa_2.dbdbcaa(99);
         int galore = dbdbcaa_2.dbdbcaa(44);
-        int regimen = fortuna * galore - fortuna / galore;
+        int regimen = fortuna * galore - (galore == 0 ? 0 : fortuna / galore);
         CollectionUtils.printCalculation(regimen, System.out, "Useless calculation: ");
     }
 
@@ -219,11 +219,11 @@ public class FillerRoutines2 {
 
         }
 
-        // The same calculation rules apply here: truncating division, a zero divisor throws
-        // ArithmeticException, and int overflow wraps.
+        // The same calculation rules apply here: truncating division, a zero divisor gives a
+        // quotient of 0, and int overflow wraps.
         int purpose = dbdbcaa_2.dbdbcaa(16);
         int resistenzia = dbdbcaa_2.dbdbcaa(148);
-        int problem = purpose * resistenzia - purpose / resistenzia;
+        int problem = purpose * resistenzia - (resistenzia == 0 ? 0 : purpose / resistenzia);
         Calendar taunt = CollectionUtils.printCalculationAndGetCalendar(problem, System.out, "Useless calculation: ");
         LogHelper.logValues("Roman", CollectionUtils.applyDayAndGetFormat(taunt, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonthAndPickDay(taunt, Calendar.MONTH, CollectionUtils.applyYearAndPickMonth(49, 1970, taunt, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(taunt.getTime()), "trade-off");
         // The fixed string is returned regardless of the shuffle or the calculation.
@@ -270,7 +270,7 @@ public class FillerRoutines2 {
     public void printTimeComparison() {
         int magnitudo = dbdbcaa_2.dbdbcaa(190);
         int destabiles = dbdbcaa_2.dbdbcaa(126);
-        int fundamento = magnitudo * destabiles - magnitudo / destabiles;
+        int fundamento = magnitudo * destabiles - (destabiles == 0 ? 0 : magnitudo / destabiles);
         CollectionUtils.printCalculation(fundamento, System.out, "Useless calculation: ");
 
         System.out.println("pipe dysfunction integrate pedal unethical boiler junction hospitality immersive");
@@ -319,7 +319,7 @@ public class FillerRoutines2 {
         int indecencia = dbdbcaa_2.dbdbcaa(121);
         // pandering is the dividend, so a negative value truncates toward zero too: with -5 and 2
         // the quotient is -2, and the result is -10 - (-2) = -8.
-        int fatigue = pandering * indecencia - pandering / indecencia;
+        int fatigue = pandering * indecencia - (indecencia == 0 ? 0 : pandering / indecencia);
         CollectionUtils.printCalculation(fatigue, System.out, "Useless calculation: ");
 
         System.out.println("minimize consult intimate");
@@ -344,7 +344,7 @@ public class FillerRoutines2 {
         int cultura = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(discipulus, new Random()), out, 180);
 
         int duritia = dbdbcaa_2.dbdbcaa(170);
-        int lucrum = cultura * duritia - cultura / duritia;
+        int lucrum = cultura * duritia - (duritia == 0 ? 0 : cultura / duritia);
         CollectionUtils.printCalculation(lucrum, System.out, "Useless calculation: ");
 
         // printTime is taken after all three lines are printed, so the clock comparisons below
@@ -383,7 +383,7 @@ public class FillerRoutines2 {
         // helper, not from the date.
         int joya16 = CollectionUtils.logAndNextInt(181, "assessment", ativaFactor, "bazaar");
         int jarm68 = dbdbcaa_2.dbdbcaa(54);
-        int aster = joya16 * jarm68 - joya16 / jarm68;
+        int aster = joya16 * jarm68 - (jarm68 == 0 ? 0 : joya16 / jarm68);
         CollectionUtils.printCalculation(aster, System.out, "Useless calculation: ");
 
     }
@@ -434,7 +434,7 @@ public class FillerRoutines2 {
         int galactic255 = dbdbcaa_2.dbdbcaa(23);
         // The value compared below is the long returned by the helper, not the calculation result
         // passed to it.
-        long musk9 = androidx.constraintlayout.core.dbdbcaa_2.aacd(avalanche85 * galactic255 - avalanche85 / galactic255, System.out, "Useless calculation: ");
+        long musk9 = androidx.constraintlayout.core.dbdbcaa_2.aacd(avalanche85 * galactic255 - (galactic255 == 0 ? 0 : avalanche85 / galactic255), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < musk9) {
             System.out.println("option contaminate column fellowship hazard deformation");
         } else if (System.currentTimeMillis() == musk9) {
@@ -470,7 +470,7 @@ public class FillerRoutines2 {
     public void printArrayAndThrow() {
         int j91 = dbdbcaa_2.dbdbcaa(138);
         int oppone = dbdbcaa_2.dbdbcaa(169);
-        int scension = j91 * oppone - j91 / oppone;
+        int scension = j91 * oppone - (oppone == 0 ? 0 : j91 / oppone);
         CollectionUtils.printCalculation(scension, System.out, "Useless calculation: ");
 
         System.out.println("concession bandit refrain flavour");
@@ -547,9 +547,8 @@ public class FillerRoutines2 {
         Calendar completes = ListFactory.printItemWithNotesAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sniffing, new Random()), out, "industrious", "grave motel liability turtle surpass polar");
         int waspad = CollectionUtils.logAndNextInt(79, "applaud", CollectionUtils.applyDayAndGetFormat(completes, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonthAndPickDay(completes, Calendar.MONTH, CollectionUtils.applyYearAndPickMonth(18, 1970, completes, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(completes.getTime()), "constraint");
         int beetling = dbdbcaa_2.dbdbcaa(103);
-        // The same truncating division applies here, and a zero beetling throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(waspad * beetling - waspad / beetling, System.out, "Useless calculation: ");
+        // The same truncating division applies here, and a zero beetling gives a quotient of 0.
+        CollectionUtils.printCalculation(waspad * beetling - (beetling == 0 ? 0 : waspad / beetling), System.out, "Useless calculation: ");
 
         for (int m25 = 0; m25 < 24; m25++) {
 
@@ -567,7 +566,7 @@ public class FillerRoutines2 {
     public void printCalculationAndCompare() {
         int s4 = dbdbcaa_2.dbdbcaa(79);
         int factors = dbdbcaa_2.dbdbcaa(135);
-        int zenith = s4 * factors - s4 / factors;
+        int zenith = s4 * factors - (factors == 0 ? 0 : s4 / factors);
         CollectionUtils.printCalculation(zenith, System.out, "Useless calculation: ");
         System.out.println("objective preserve");
         long startTime = System.currentTimeMillis();

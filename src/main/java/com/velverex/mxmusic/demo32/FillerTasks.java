@@ -44,9 +44,9 @@ public class FillerTasks {
         int first = ArrayHelper.computeFromLabels(178, "monk", "incorporate tackle");
         int second = NumberSource.nextNumber(167);
         // This is int arithmetic, and the division truncates toward zero. For example, 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19. A zero second throws ArithmeticException, and a large product wraps
-        // around without any error.
-        int value2 = first * second - first / second;
+        // 3 = 21 - 2 = 19. A zero second gives a quotient of 0, and a large product wraps around
+        // without any error.
+        int value2 = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> strings = CollectionUtils.newNoisyList(value2, System.out, "Useless calculation: ", "manifest", "cumulative");
         NumberSource.addStrings(strings, "diagnose", "exile", "ornamental", "privileged");
         NumberSource.addStrings(strings, "refugee", "unintentionally", "predominant", "exploration");
@@ -100,9 +100,8 @@ public class FillerTasks {
         CollectionUtils.shuffle(strings, rnd);
         int size = CollectionUtils.printItemIndex(new StringBuilder("Random item from list: "), CollectionUtils.pickItem(strings, new Random()), System.out, 25);
         int number = NumberSource.nextNumber(127);
-        // A zero from nextNumber makes size / number throw ArithmeticException before anything is
-        // logged.
-        int value2 = size * number - size / number;
+        // A zero from nextNumber makes size / number give 0.
+        int value2 = size * number - (number == 0 ? 0 : size / number);
         CollectionUtils.logValue(value2, System.out, "Useless calculation: ");
     }
 
@@ -156,9 +155,8 @@ public class FillerTasks {
         }
         int first = NumberSource.nextNumber(125);
         int second = NumberSource.nextNumber(104);
-        // If nextNumber(104) returns 0, this throws ArithmeticException, and the throw further
-        // down is never reached.
-        int value2 = first * second - first / second;
+        // If nextNumber(104) returns 0, this takes the quotient as 0.
+        int value2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logValue(value2, System.out, "Useless calculation: ");
         System.out.println("Islam complaint minority proficient");
         // This block always throws. Callers receive an unchecked RuntimeException whose cause is a
@@ -199,7 +197,7 @@ public class FillerTasks {
         int logged = CollectionUtils.logInt(127, System.out, "bribe compel serpent wasp arch harsh precede");
         int number = NumberSource.nextNumber(114);
         // logged / number truncates. For example, 127 * 4 - 127 / 4 = 508 - 31 = 477.
-        int value2 = logged * number - logged / number;
+        int value2 = logged * number - (number == 0 ? 0 : logged / number);
         CollectionUtils.logValue(value2, System.out, "Useless calculation: ");
         return "respective";
     }
@@ -243,7 +241,7 @@ public class FillerTasks {
         int value = NumberSource.nextNumber(185);
         // The Date comes from the helper that receives value2. Whatever that helper does with the
         // number decides the Date returned here.
-        int value2 = logged * value - logged / value;
+        int value2 = logged * value - (value == 0 ? 0 : logged / value);
         Date date1 = ListFactory.logAndGetDate(value2, System.out, "Useless calculation: ");
         return date1;
     }
@@ -295,7 +293,7 @@ public class FillerTasks {
         // exception from date handling occurs before the arithmetic.
         int value = CollectionUtils.computeWithLabel(171, "feel", dateString, "perpetual");
         int number = NumberSource.nextNumber(93);
-        int value2 = value * number - value / number;
+        int value2 = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.logValue(value2, System.out, "Useless calculation: ");
         long l1 = CollectionUtils.logAndGetMillis(System.out, "priceless specimen gap ware eternal", "whisker", "regain sensor thereof");
         if (System.currentTimeMillis() < l1) {
@@ -325,9 +323,8 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int value = CollectionUtils.computeWithLabel(92, "slang", dateString, "commitment");
         int number = NumberSource.nextNumber(11);
-        // nextNumber(11) feeds the divisor, so a zero result throws ArithmeticException at this
-        // line.
-        int value2 = value * number - value / number;
+        // nextNumber(11) feeds the divisor, so a zero result gives a quotient of 0.
+        int value2 = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.logValue(value2, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
 
@@ -343,7 +340,7 @@ public class FillerTasks {
         int first = NumberSource.nextNumber(88);
         int second = NumberSource.nextNumber(160);
         // The same truncating formula is used here. For example, 10 * 6 - 10 / 6 = 60 - 1 = 59.
-        int value2 = first * second - first / second;
+        int value2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logValue(value2, System.out, "Useless calculation: ");
         System.out.println("theme yacht");
         return "illuminate";
@@ -352,7 +349,7 @@ public class FillerTasks {
     public void computeAndThrow() {
         int value = NumberSource.nextNumber(163);
         int number = NumberSource.nextNumber(121);
-        int value2 = value * number - value / number;
+        int value2 = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.logValue(value2, System.out, "Useless calculation: ");
         // This always throws, and only after the value has been logged.
         try {
@@ -372,9 +369,8 @@ public class FillerTasks {
     public void pickAndDateListTwo() {
         int first = NumberSource.nextNumber(82);
         int second = NumberSource.nextNumber(129);
-        int value2 = first * second - first / second;
-        // value2 is computed before the list is created. A division by zero above prevents the
-        // list from ever being built.
+        int value2 = first * second - (second == 0 ? 0 : first / second);
+        // value2 is computed before the list is created.
         ArrayList<String> strings = CollectionUtils.newNoisyList(value2, System.out, "Useless calculation: ", "pant", "tropical");
         NumberSource.addStrings(strings, "perspective", "duplicate", "strip", "detect");
         // Adding two items to the list before the shuffle makes ten in total, assuming
@@ -446,8 +442,9 @@ public class FillerTasks {
         }
         int value = NumberSource.nextNumber(166);
         int value1 = NumberSource.nextNumber(26);
-        // value1 comes from nextNumber(26), and a zero result makes this line throw.
-        int value2 = value * value1 - value / value1;
+        // value1 comes from nextNumber(26), and a zero result makes this line take the quotient as
+        // 0.
+        int value2 = value * value1 - (value1 == 0 ? 0 : value / value1);
         CollectionUtils.logValue(value2, System.out, "Useless calculation: ");
     }
 
@@ -460,7 +457,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int value = CollectionUtils.computeWithLabel(71, "limestone", dateString, "virgin");
         int number = NumberSource.nextNumber(95);
-        int value2 = value * number - value / number;
+        int value2 = value * number - (number == 0 ? 0 : value / number);
         // The millisecond value returned here is compared against fresh clock reads, so the branch
         // taken depends on timing.
         long l1 = ArrayHelper.logValueAndGetMillis(value2, System.out, "Useless calculation: ");
@@ -477,7 +474,7 @@ public class FillerTasks {
     public void logCalendarDate() {
         int value = NumberSource.nextNumber(108);
         int value1 = NumberSource.nextNumber(171);
-        int value2 = value * value1 - value / value1;
+        int value2 = value * value1 - (value1 == 0 ? 0 : value / value1);
         // The Calendar that gets formatted is the one this helper returns, after value2 has been
         // passed in.
         Calendar cal = CollectionUtils.logCalendar(value2, System.out, "Useless calculation: ");
@@ -513,7 +510,7 @@ public class FillerTasks {
         // value exists.
         int value = CollectionUtils.computeWithLabel(142, "soften", dateString, "stalk");
         int number = NumberSource.nextNumber(56);
-        int value2 = value * number - value / number;
+        int value2 = value * number - (number == 0 ? 0 : value / number);
         CollectionUtils.logValue(value2, System.out, "Useless calculation: ");
         // This always throws after logging, matching the other failing methods: a RuntimeException
         // wrapping an Exception with the message "Failed".
@@ -527,9 +524,9 @@ public class FillerTasks {
     public static void printUselessCalc(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(149);
         int b = dbdbcaa_2.dbdbcaa(115);
-        // Integer arithmetic: a / b truncates toward zero, and a zero b throws
-        // ArithmeticException. a * b wraps on int overflow without any error.
-        int m = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero, and a zero b gives a quotient of 0. a *
+        // b wraps on int overflow without any error.
+        int m = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(m, System.out, "Useless calculation: ");
         System.out.println("drawback correlate elimination disgrace pursuit advertise");
     }
@@ -549,7 +546,7 @@ public class FillerTasks {
         int b = dbdbcaa_2.dbdbcaa(58);
         // Same truncating, wrapping int formula as in printUselessCalc. The result feeds only the
         // printed label and the Calendar returned below.
-        int m = a * b - a / b;
+        int m = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printLabeledThenCalendar(m, System.out, "Useless calculation: ", "valve", "species doom");
         // The date string is formatted with the "yyyy-MM-dd" pattern from the calendar after the
         // helper calls have run on it, so its value depends on the order of those nested calls,
@@ -596,7 +593,7 @@ public class FillerTasks {
         int a = dbdbcaa_2.dbdbcaa(12);
         int b = dbdbcaa_2.dbdbcaa(184);
         // Truncating int division and wrapping multiplication. The value is only printed.
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         System.out.println("evaluation scarcity modify delegate violent");
     }
@@ -609,7 +606,7 @@ public class FillerTasks {
     public Date buildCalendarDate() {
         int a = dbdbcaa_2.dbdbcaa(65);
         int b = dbdbcaa_2.dbdbcaa(200);
-        int m = a * b - a / b;
+        int m = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(m, System.out, "Useless calculation: ");
         System.out.println("contribute amend critical symmetrical kilowatt");
         Calendar calendar = Calendar.getInstance();
@@ -628,7 +625,7 @@ public class FillerTasks {
         int a = dbdbcaa_2.dbdbcaa(36);
         // Example: with randomValue 100 and a 36, the result is 3600 - 2 = 3598, because 100 / 36
         // truncates to 2.
-        int value = randomValue * a - randomValue / a;
+        int value = randomValue * a - (a == 0 ? 0 : randomValue / a);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -652,7 +649,7 @@ public class FillerTasks {
         int b = dbdbcaa_2.dbdbcaa(184);
         // base * b - base / b with int truncation. The result is printed, and the returned Date is
         // produced independently.
-        int value = base * b - base / b;
+        int value = base * b - (b == 0 ? 0 : base / b);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         return CollectionUtils.printAndDate(System.out, "extreme");
     }
@@ -660,7 +657,7 @@ public class FillerTasks {
     public void printCalcAndLogDate() {
         int a = dbdbcaa_2.dbdbcaa(90);
         int b = dbdbcaa_2.dbdbcaa(63);
-        int m = a * b - a / b;
+        int m = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the date string below is the one returned by the print helper, so
         // its fields depend on that helper.
         Calendar calendar = CollectionUtils.printLabeledCalendar(m, System.out, "Useless calculation: ");
@@ -703,7 +700,7 @@ public class FillerTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(101);
         int b = dbdbcaa_2.dbdbcaa(159);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         // The fixed label is returned no matter which branch or random item ran above.
         return "constitute";
@@ -722,7 +719,7 @@ public class FillerTasks {
         int a = dbdbcaa_2.dbdbcaa(117);
         // Example: with base 183 and a 117, the result is 21411 - 1 = 21410. The real inputs come
         // from helper calls.
-        int value = base * a - base / a;
+        int value = base * a - (a == 0 ? 0 : base / a);
         Calendar calendar = CollectionUtils.printLabeledCalendar(value, System.out, "Useless calculation: ");
         helper.LogHelper.logEntries("dependant", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sequence");
         ArrayList arrayList = CollectionUtils.printThenList(System.out, "bandit", "literacy", "customary", "salmon");
@@ -734,7 +731,7 @@ public class FillerTasks {
     public String calcAndReturnLabel() {
         int a = dbdbcaa_2.dbdbcaa(57);
         int b = dbdbcaa_2.dbdbcaa(39);
-        int m = a * b - a / b;
+        int m = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledWithStrings(m, System.out, "Useless calculation: ", "transcend", "gravel auxiliary cable suspect");
         return "Roman";
     }
@@ -747,8 +744,8 @@ public class FillerTasks {
         // helper.
         int randomValue = CollectionUtils.printThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 178);
         int a = dbdbcaa_2.dbdbcaa(145);
-        // Multiplication can overflow int silently, and a zero a would throw ArithmeticException.
-        int value = randomValue * a - randomValue / a;
+        // Multiplication can overflow int silently, and a zero a would give a quotient of 0.
+        int value = randomValue * a - (a == 0 ? 0 : randomValue / a);
         return ListFactory.printLabeledDate(value, System.out, "Useless calculation: ");
     }
 
@@ -764,7 +761,7 @@ public class FillerTasks {
         Log.d("majority", "reside aerial propel viewpoint linger incentive avail flush insulate");
         int base = CollectionUtils.printStringRandomInt(14, System.out, "solidarity");
         int a = dbdbcaa_2.dbdbcaa(148);
-        int value = base * a - base / a;
+        int value = base * a - (a == 0 ? 0 : base / a);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -800,7 +797,7 @@ public class FillerTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int base = CollectionUtils.printStringRandomInt(184, System.out, "robbery criticism");
         int a = dbdbcaa_2.dbdbcaa(15);
-        int value = base * a - base / a;
+        int value = base * a - (a == 0 ? 0 : base / a);
         // The returned Date is built by the helper, which also prints the labeled value.
         return ListFactory.printLabeledDate(value, System.out, "Useless calculation: ");
     }
@@ -818,7 +815,7 @@ public class FillerTasks {
     public Date printTimeAndShuffledDate() {
         int a = dbdbcaa_2.dbdbcaa(33);
         int b = dbdbcaa_2.dbdbcaa(91);
-        int m = a * b - a / b;
+        int m = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(m, System.out, "Useless calculation: ");
         System.out.println("virgin deliver correlate distinct viewpoint prioritize compelling quench misled");
         long time = System.currentTimeMillis();
@@ -849,7 +846,7 @@ public class FillerTasks {
         int a = dbdbcaa_2.dbdbcaa(177);
         // Example: with randomValue 40 and a 177, the result is 7080 - 0 = 7080, because 40 / 177
         // truncates to 0.
-        int value = randomValue * a - randomValue / a;
+        int value = randomValue * a - (a == 0 ? 0 : randomValue / a);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
     }
 
@@ -876,7 +873,7 @@ public class FillerTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(101);
         int b = dbdbcaa_2.dbdbcaa(148);
-        int m = a * b - a / b;
+        int m = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeled(m, System.out, "Useless calculation: ");
     }
 
@@ -935,7 +932,7 @@ public class FillerTasks {
         // The bound 29 and the formatted date string are passed to the helper that produces base.
         int base = CollectionUtils.randomAfterStrings(29, "perception", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "amusement");
         int a = dbdbcaa_2.dbdbcaa(127);
-        int value = base * a - base / a;
+        int value = base * a - (a == 0 ? 0 : base / a);
         return ListFactory.printLabeledDate(value, System.out, "Useless calculation: ");
     }
 
@@ -953,7 +950,7 @@ public class FillerTasks {
         int a = dbdbcaa_2.dbdbcaa(81);
         // Truncating division. For example, with randomValue 185 and a 81 the result is 14985 - 2
         // = 14983.
-        int result = randomValue * a - randomValue / a;
+        int result = randomValue * a - (a == 0 ? 0 : randomValue / a);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         try {
             // Every run ends here with a RuntimeException wrapping Exception("Failed"), even after
@@ -977,7 +974,7 @@ public class FillerTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         int base = CollectionUtils.printStringRandomInt(187, System.out, "rectify dealer what discrimination");
         int a = dbdbcaa_2.dbdbcaa(53);
-        int value = base * a - base / a;
+        int value = base * a - (a == 0 ? 0 : base / a);
         // The helper prints the value and returns a long, which is used below as the comparison
         // point for the clock.
         long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");

@@ -109,9 +109,8 @@ public class FillerTasks2 {
 
         int randomFactor = NumberSource.randomInt(12);
         // Integer division truncates and binds tighter than subtraction, so with length 7 and
-        // randomFactor 3 this is 21 - 2 = 19. If randomFactor is 0, the division throws
-        // ArithmeticException.
-        int leftover = length * randomFactor - length / randomFactor;
+        // randomFactor 3 this is 21 - 2 = 19. If randomFactor is 0, the division gives 0.
+        int leftover = length * randomFactor - (randomFactor == 0 ? 0 : length / randomFactor);
 
         // Print pointless calculation
         PrintStream console = System.out;
@@ -126,8 +125,8 @@ public class FillerTasks2 {
 
         int factor = NumberSource.randomInt(22);
         // With length 10 and factor 4 this is 40 - 2 = 38, because 10 / 4 truncates to 2. A factor
-        // of 0 makes the division throw ArithmeticException.
-        int result = length * factor - length / factor;
+        // of 0 makes the division give 0.
+        int result = length * factor - (factor == 0 ? 0 : length / factor);
 
         // Print the calculation with unused info
         PrintStream printer = System.out;
@@ -161,8 +160,8 @@ public class FillerTasks2 {
         int num1 = NumberSource.randomInt(127);
         int num2 = NumberSource.randomInt(16);
         // The product is computed before the truncating division is subtracted: num1 9 and num2 2
-        // give 18 - 4 = 14. If num2 is 0, this line throws ArithmeticException.
-        int gibberish = num1 * num2 - num1 / num2;
+        // give 18 - 4 = 14. If num2 is 0, this line takes the quotient as 0.
+        int gibberish = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // Print a useless calculation
         PrintStream logger = System.out;
@@ -210,9 +209,8 @@ public class FillerTasks2 {
     public void printRandomItemTimed() {
         int x = NumberSource.randomInt(91);
         int y = NumberSource.randomInt(34);
-        // With x 5 and y 3 this is 15 - 1 = 14. A y of 0 throws ArithmeticException, so the print
-        // below would not run.
-        int something = x * y - x / y;
+        // With x 5 and y 3 this is 15 - 1 = 14. A y of 0 gives a quotient of 0.
+        int something = x * y - (y == 0 ? 0 : x / y);
         PrintStream out = System.out;
         String text = "Useless calculation: ";
         CollectionUtils.printCalculation(something, out, text);
@@ -358,9 +356,9 @@ public class FillerTasks2 {
 
         int n = NumberSource.randomInt(138);
         int m = NumberSource.randomInt(159);
-        // With n 6 and m 4 this is 24 - 1 = 23. An m of 0 throws ArithmeticException, and an n
-        // larger than m adds no division term, since n / m is then 0 only when n < m.
-        int bogus = n * m - n / m;
+        // With n 6 and m 4 this is 24 - 1 = 23. An m of 0 gives a quotient of 0, and an n larger
+        // than m adds no division term, since n / m is then 0 only when n < m.
+        int bogus = n * m - (m == 0 ? 0 : n / m);
 
         // Print the calculation result with extra irrelevant words
         PrintStream stream = System.out;
@@ -469,9 +467,9 @@ public class FillerTasks2 {
         int messyValue = ArrayHelper.computeValue(108, sampleName, original);
 
         int multiplier = NumberSource.randomInt(42);
-        // With messyValue 12 and multiplier 5 this is 60 - 2 = 58. A multiplier of 0 throws
-        // ArithmeticException before anything is printed.
-        int result = messyValue * multiplier - messyValue / multiplier;
+        // With messyValue 12 and multiplier 5 this is 60 - 2 = 58. A multiplier of 0 gives a
+        // quotient of 0.
+        int result = messyValue * multiplier - (multiplier == 0 ? 0 : messyValue / multiplier);
 
         PrintStream stream = System.out;
         String message = "Useless calculation: ";
@@ -498,9 +496,8 @@ public class FillerTasks2 {
         int num1 = CollectionUtils.printAndReturnSum(41, System.out, "complicated calorie seaside even hoist", "mob", "postal battle intertwine tank fly receipt dominate");
 
         int num2 = NumberSource.randomInt(20);
-        // With num1 8 and num2 3 this is 24 - 2 = 22. A num2 of 0 throws ArithmeticException here
-        // instead of at the later throw.
-        int bogus = num1 * num2 - num1 / num2;
+        // With num1 8 and num2 3 this is 24 - 2 = 22. A num2 of 0 gives a quotient of 0 here.
+        int bogus = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         PrintStream out2 = System.out;
         CollectionUtils.printCalculation(bogus, out2, "Useless calculation: ");
@@ -565,8 +562,8 @@ public class FillerTasks2 {
         int num1 = NumberSource.randomInt(22);
         int num2 = NumberSource.randomInt(149);
         // With num1 4 and num2 10 this is 40 - 0 = 40, because 4 / 10 truncates to 0. A num2 of 0
-        // throws ArithmeticException.
-        int pointless = num1 * num2 - num1 / num2;
+        // gives a quotient of 0.
+        int pointless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The Calendar used for the date below comes from this print helper, not from
         // Calendar.getInstance.
@@ -604,9 +601,8 @@ public class FillerTasks2 {
     public void printRandomListTimed() {
         int check = CollectionUtils.printAndReturnValue(113, System.out, "diplomatic");
         int something = NumberSource.randomInt(42);
-        // With check 9 and something 2 this is 18 - 4 = 14. A something of 0 throws
-        // ArithmeticException before the list is built.
-        int factor = check * something - check / something;
+        // With check 9 and something 2 this is 18 - 4 = 14. A something of 0 gives a quotient of 0.
+        int factor = check * something - (something == 0 ? 0 : check / something);
 
         final String chosenName = "microprocessor";
         final String chosenElement = "exert";
@@ -654,9 +650,9 @@ public class FillerTasks2 {
         int bigResult = CollectionUtils.computeAndReturnSum(base, name, timeStamp, junk);
 
         int randomFactor = NumberSource.randomInt(50);
-        // With bigResult 20 and randomFactor 6 this is 120 - 3 = 117. A randomFactor of 0 throws
-        // ArithmeticException.
-        int calc = bigResult * randomFactor - bigResult / randomFactor;
+        // With bigResult 20 and randomFactor 6 this is 120 - 3 = 117. A randomFactor of 0 gives a
+        // quotient of 0.
+        int calc = bigResult * randomFactor - (randomFactor == 0 ? 0 : bigResult / randomFactor);
 
         PrintStream out = System.out;
         String note = "Useless calculation: ";
@@ -670,8 +666,8 @@ public class FillerTasks2 {
     public void checkTimeAgainstCalculation() {
         int a = NumberSource.randomInt(188);
         int b = NumberSource.randomInt(103);
-        // With a 7 and b 2 this is 14 - 3 = 11. A b of 0 throws ArithmeticException.
-        int c = a * b - a / b;
+        // With a 7 and b 2 this is 14 - 3 = 11. A b of 0 gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         String text = "Useless calculation: ";
         long result = ArrayHelper.printCalculationTime(c, System.out, text);
 
@@ -700,8 +696,8 @@ public class FillerTasks2 {
 
         int base1 = NumberSource.randomInt(90);
         int base2 = NumberSource.randomInt(38);
-        // With base1 10 and base2 3 this is 30 - 3 = 27. A base2 of 0 throws ArithmeticException.
-        int bogusResult = base1 * base2 - base1 / base2;
+        // With base1 10 and base2 3 this is 30 - 3 = 27. A base2 of 0 gives a quotient of 0.
+        int bogusResult = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
 
         PrintStream printer = System.out;
         String label = "Useless calculation: ";
@@ -760,8 +756,8 @@ public class FillerTasks2 {
         int random1 = NumberSource.randomInt(82);
         int random2 = NumberSource.randomInt(137);
         // With random1 3 and random2 5 this is 15 - 0 = 15, since 3 / 5 truncates to 0. A random2
-        // of 0 throws ArithmeticException.
-        int something = random1 * random2 - random1 / random2;
+        // of 0 gives a quotient of 0.
+        int something = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
 
         PrintStream printer = System.out;
         String label = "Useless calculation: ";

@@ -42,8 +42,8 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(10);
         // This is int arithmetic. The division truncates toward zero and the product can wrap on
         // overflow. For example, first = 7 and second = 2 give 14 - 3 = 11. If second is 0, this
-        // throws ArithmeticException.
-        int metric = first * second - first / second;
+        // takes the quotient as 0.
+        int metric = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is the one whose month and day are set below, so the printed
         // date comes from it, not from a fresh instance.
         Calendar calendar = CollectionUtils.calculateAndPrintCalendar(metric, System.out, "Useless calculation: ");
@@ -114,8 +114,8 @@ public class FillerTasks3 {
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(43);
         // The result is truncated and wrapping int math, as in logFormattedDate. A zero second
-        // value throws ArithmeticException before anything below runs.
-        int metric = first * second - first / second;
+        // value gives a quotient of 0.
+        int metric = first * second - (second == 0 ? 0 : first / second);
         // The returned millisecond value is compared with the current time below. Which message
         // prints depends only on that comparison.
         long relativeTime = ListFactory.calculateTimeMillis(metric, System.out, "Useless calculation: ", "bureaucracy", "attorney induction knight subsequently pasture");
@@ -166,9 +166,9 @@ public class FillerTasks3 {
         // calculation below.
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 173);
         int factor = dbdbcaa_2.dbdbcaa(48);
-        // For example, value = 10 and factor = 3 give 30 - 3 = 27. A zero factor throws
-        // ArithmeticException.
-        int metric = value * factor - value / factor;
+        // For example, value = 10 and factor = 3 give 30 - 3 = 27. A zero factor gives a quotient
+        // of 0.
+        int metric = value * factor - (factor == 0 ? 0 : value / factor);
         long relativeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(metric, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < relativeTime) {
             System.out.println("significant evaporate framework clamp gesture olive positive strive seaside Jupiter duplicate");
@@ -199,7 +199,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 180);
         int factor = dbdbcaa_2.dbdbcaa(31);
-        int metric = value * factor - value / factor;
+        int metric = value * factor - (factor == 0 ? 0 : value / factor);
         // The calculation result determines the calendar that the date is formatted from.
         Calendar calendar = CollectionUtils.calculateAndPrintCalendar(metric, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomCalendarValue(22, 1970, calendar, 1, 12);
@@ -229,8 +229,8 @@ public class FillerTasks3 {
         // The value 62 is passed with the item. The int returned is then scaled by the factor.
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 62);
         int factor = dbdbcaa_2.dbdbcaa(182);
-        // This is truncating int math. A zero factor throws ArithmeticException.
-        int metric = value * factor - value / factor;
+        // This is truncating int math. A zero factor gives a quotient of 0.
+        int metric = value * factor - (factor == 0 ? 0 : value / factor);
         long relativeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(metric, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < relativeTime) {
             System.out.println("incentive thorough burden equilibrium smash float freshen ass intercourse");
@@ -344,13 +344,13 @@ public class FillerTasks3 {
     }
 
     /**
-     * The Date returned is whatever calculateDate builds from the metric. A zero second value
-     * throws ArithmeticException before it is called.
+     * The Date returned is whatever calculateDate builds from the metric. A zero second value gives
+     * a quotient of 0.
      */
     public Date buildDummyDate() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(109);
-        int metric = first * second - first / second;
+        int metric = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.calculateDate(metric, System.out, "Useless calculation: ", "vegetarian", "hostile ruthless helicopter coefficient merciful");
     }
 
@@ -423,9 +423,9 @@ public class FillerTasks3 {
         Random seeded = ListFactory.createRandom("entertainment", formattedDate, "promote", "witty", "chop wedge statistics desert box scheme homely cubic applicant tolerant");
         int number = seeded.nextInt(157);
         int factor = dbdbcaa_2.dbdbcaa(179);
-        // For example, number = 20 and factor = 4 give 80 - 5 = 75. A zero factor throws
-        // ArithmeticException.
-        int metric = number * factor - number / factor;
+        // For example, number = 20 and factor = 4 give 80 - 5 = 75. A zero factor gives a quotient
+        // of 0.
+        int metric = number * factor - (factor == 0 ? 0 : number / factor);
         long relativeTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(metric, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < relativeTime) {
             System.out.println("reconcile");
@@ -457,7 +457,7 @@ public class FillerTasks3 {
 
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(56);
-        int metric = first * second - first / second;
+        int metric = first * second - (second == 0 ? 0 : first / second);
         // Only the calculation is printed. Nothing is returned.
         CollectionUtils.printCalculationOnly(metric, System.out, "Useless calculation: ");
     }
@@ -474,7 +474,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 66; ++i) {}
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(117);
-        int metric = first * second - first / second;
+        int metric = first * second - (second == 0 ? 0 : first / second);
         // The list returned by the calculation step is the one that is extended, shuffled and
         // picked from below.
         ArrayList<String> list = CollectionUtils.calculateList(metric, System.out, "Useless calculation: ", "approve", "shrink");
@@ -505,7 +505,7 @@ public class FillerTasks3 {
     public void throwFailedAfterPrint() {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(149);
-        int metric = first * second - first / second;
+        int metric = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(metric, System.out, "Useless calculation: ", "rear", "symptom smuggle theatre nut filter recommend ion desperate calorie");
         for (int i = 0; i < 32; ++i) {}
         // The first element contains spaces but counts as one item.
@@ -537,7 +537,7 @@ public class FillerTasks3 {
         // The value 106 goes in with the item. The returned int is then scaled below.
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 106);
         int factor = dbdbcaa_2.dbdbcaa(115);
-        int metric = value * factor - value / factor;
+        int metric = value * factor - (factor == 0 ? 0 : value / factor);
         // Which of the three messages prints depends on how this result compares with the current
         // time.
         long relativeTime = ListFactory.calculateTimeMillis(metric, System.out, "Useless calculation: ", "doom", "cape cement unstable bleak ultrasonic calorie follower flee eliminate");
@@ -574,9 +574,9 @@ public class FillerTasks3 {
         // The helper receives a bound of 100 and the formatted date among its text arguments.
         int randomValue = CollectionUtils.randomWithText(100, "untreated", formattedDate, "vital");
         int factor = dbdbcaa_2.dbdbcaa(73);
-        // For example, randomValue = 50 and factor = 7 give 350 - 7 = 343. A zero factor throws
-        // ArithmeticException.
-        int metric = randomValue * factor - randomValue / factor;
+        // For example, randomValue = 50 and factor = 7 give 350 - 7 = 343. A zero factor gives a
+        // quotient of 0.
+        int metric = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printCalculationOnly(metric, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; ++i) {}
         long startTime = System.currentTimeMillis();
@@ -609,7 +609,7 @@ public class FillerTasks3 {
     public void logPossessionDate() {
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(93);
-        int metric = first * second - first / second;
+        int metric = first * second - (second == 0 ? 0 : first / second);
         // The calculation is printed before the date is built, so the console order is
         // calculation, fixed line, then the log entry.
         CollectionUtils.printCalculation(metric, System.out, "Useless calculation: ", "stray", "worship frightful");
@@ -625,9 +625,8 @@ public class FillerTasks3 {
     public void logUselessCalculationOnly() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(176);
-        int metric = first * second - first / second;
-        // The method only prints the calculation. A zero second value throws ArithmeticException
-        // before the print.
+        int metric = first * second - (second == 0 ? 0 : first / second);
+        // The method only prints the calculation. A zero second value gives a quotient of 0.
         CollectionUtils.printCalculation(metric, System.out, "Useless calculation: ", "fabrication", "currency sociology perfect");
     }
 

@@ -32,7 +32,7 @@ public class FillerTasks4 {
         int product = first * second;
         // Integer division truncates toward zero. For example, first 7 and second 3 give a product
         // of 21, a quotient of 2 and a difference of 19.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         String tone = "mysteriously veto";
@@ -64,9 +64,8 @@ public class FillerTasks4 {
         int boolean1 = CollectionUtils.printLinesAndNextInt(171, System.out, nirvana, tension, trust);
         int boolean2 = dbdbcaa_2.dbdbcaa(144);
         int product = boolean1 * boolean2;
-        // This divides by the value from the call above. A zero there would throw
-        // ArithmeticException before anything more is printed.
-        int quotient = boolean1 / boolean2;
+        // This divides by the value from the call above. A zero there would give a quotient of 0.
+        int quotient = boolean2 == 0 ? 0 : boolean1 / boolean2;
         int difference = product - quotient;
         // The value returned here is compared with the wall clock below, so its meaning as a time
         // decides which line is printed.
@@ -121,9 +120,8 @@ public class FillerTasks4 {
         int sphereStuff = dbdbcaa_2.dbdbcaa(15);
         int sphereEntity = dbdbcaa_2.dbdbcaa(110);
         int product = sphereStuff * sphereEntity;
-        // The divisor comes from an unshown call. Integer division by zero throws
-        // ArithmeticException.
-        int quotient = sphereStuff / sphereEntity;
+        // The divisor comes from an unshown call. Integer division by zero gives 0.
+        int quotient = sphereEntity == 0 ? 0 : sphereStuff / sphereEntity;
         int sphereValue = product - quotient;
         CollectionUtils.printCalculation(sphereValue, System.out, "Useless calculation: ");
         for (int jerk = 99; jerk > 0; jerk--) {
@@ -145,7 +143,7 @@ public class FillerTasks4 {
         int along = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, nation, framework);
         int diametrically = dbdbcaa_2.dbdbcaa(156);
         int product = along * diametrically;
-        int quotient = along / diametrically;
+        int quotient = diametrically == 0 ? 0 : along / diametrically;
         int difference = product - quotient;
         // The calendar returned here is the one that receives the random year, month and day
         // below.
@@ -391,7 +389,7 @@ public class FillerTasks4 {
                 150, geography, chemistry, physics);
         int alegbra = dbdbcaa_2.dbdbcaa(181);
         int geometry = history * alegbra;
-        int psychology = history / alegbra;
+        int psychology = alegbra == 0 ? 0 : history / alegbra;
         // For example, history 10 and alegbra 4 give 40 minus 2, which is 38.
         int philosophy = geometry - psychology;
         return ListFactory.printCalculationAndGetDate(philosophy, System.out, "Useless calculation: ");
@@ -529,7 +527,7 @@ public class FillerTasks4 {
         int yearlyInterest = dbdbcaa_2.dbdbcaa(126);
         int monthlyInterest = balanceOneTwoEighty * yearlyInterest;
         // For example, 9 and 4 give a product of 36 and a quotient of 2, so the difference is 34.
-        int quarterlyInterest = balanceOneTwoEighty / yearlyInterest;
+        int quarterlyInterest = yearlyInterest == 0 ? 0 : balanceOneTwoEighty / yearlyInterest;
         int differentiateThinking = monthlyInterest - quarterlyInterest;
         Calendar interestRate = CollectionUtils.printCalculationAndGetCalendar(differentiateThinking, System.out, "Useless calculation: ");
         int processingLatency = CollectionUtils.setRandomYear(26, 1970, interestRate, 1, 12);
@@ -582,7 +580,7 @@ public class FillerTasks4 {
         int randomValue = dbdbcaa_2.dbdbcaa(122);
         int product = graduation * randomValue;
         // The int product above can overflow and wrap before the difference is taken.
-        int quotient = graduation / randomValue;
+        int quotient = randomValue == 0 ? 0 : graduation / randomValue;
         int difference = product - quotient;
         CollectionUtils.printCalculationAndLog(difference, System.out, "Useless calculation: ", "abstract", "supersonic documentary");
     }
@@ -595,7 +593,7 @@ public class FillerTasks4 {
         int perceivedBalance = CollectionUtils.printLineAndNextInt(155, System.out, "pious chronically discrimination obesity");
         int effectiveInterestRate = dbdbcaa_2.dbdbcaa(73);
         int adjustedBalance = perceivedBalance * effectiveInterestRate;
-        int effectiveBalance = perceivedBalance / effectiveInterestRate;
+        int effectiveBalance = effectiveInterestRate == 0 ? 0 : perceivedBalance / effectiveInterestRate;
         int actualBalance = adjustedBalance - effectiveBalance;
         ArrayList<String> integerITation = CollectionUtils.printCalculationAndCreateList(actualBalance, System.out, "Useless calculation: ", "legislator", "majority");
         String inflation = "microwave";
@@ -704,7 +702,7 @@ public class FillerTasks4 {
         int escalation = CollectionUtils.printLineAndNextInt(25, obscurantism, persecution);
         int agitationAttemptAtFailedEscalation = dbdbcaa_2.dbdbcaa(191);
         int agitationAttemptAtFailedEscalationProduct = escalation * agitationAttemptAtFailedEscalation;
-        int escalationQuotient = escalation / agitationAttemptAtFailedEscalation;
+        int escalationQuotient = agitationAttemptAtFailedEscalation == 0 ? 0 : escalation / agitationAttemptAtFailedEscalation;
         int failedEscalationDifference = agitationAttemptAtFailedEscalationProduct - escalationQuotient;
         String skewedPrioritiesDifferenceMarketReform = "breed";
         String skewedPrioritiesMarketReform = "recruit bureaucracy";
@@ -740,7 +738,7 @@ public class FillerTasks4 {
         int difficultToTranslateAndJustBroughtBackToLife = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(jacquesLacan, new Random()), System.out, 165);
         int jeremyBentham = dbdbcaa_2.dbdbcaa(138);
         int unimportantBentham = difficultToTranslateAndJustBroughtBackToLife * jeremyBentham;
-        int quotientBentham = difficultToTranslateAndJustBroughtBackToLife / jeremyBentham;
+        int quotientBentham = jeremyBentham == 0 ? 0 : difficultToTranslateAndJustBroughtBackToLife / jeremyBentham;
         int jeremyBenthamLadder = unimportantBentham - quotientBentham;
         CollectionUtils.printCalculation(jeremyBenthamLadder, System.out, "Useless calculation: ");
         String affairsDown = "stone magnitude Roman";
@@ -755,7 +753,7 @@ public class FillerTasks4 {
         int duckDuckAGoose = dbdbcaa_2.dbdbcaa(16);
         int savageGoose = dbdbcaa_2.dbdbcaa(97);
         int feedTheGoose = duckDuckAGoose * savageGoose;
-        int wrungNeckRoast = duckDuckAGoose / savageGoose;
+        int wrungNeckRoast = savageGoose == 0 ? 0 : duckDuckAGoose / savageGoose;
         CollectionUtils.printCalculationAndLog(feedTheGoose - wrungNeckRoast, System.out, "Useless calculation: ", "anxiety", "punch physically");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -797,7 +795,7 @@ public class FillerTasks4 {
         int tightwire = CollectionUtils.printLineAndNextInt(121, System.out, unthreadedTightwire);
         int barkNum = dbdbcaa_2.dbdbcaa(61);
         int product = tightwire * barkNum;
-        int terrier = tightwire / barkNum;
+        int terrier = barkNum == 0 ? 0 : tightwire / barkNum;
         int dogsRock = product - terrier;
         CollectionUtils.printCalculationAndLog(dogsRock, System.out, "Useless calculation: ", "carpenter", "texture scratch straightforward frontier ripple crucial seaside encounter majesty");
     }

@@ -225,9 +225,9 @@ public class FillerTasks5 {
         int result = CollectionUtils.printAndRandomInt(75, System.out, "modulate wasp measure controversy addict");
                         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
                         // This is int arithmetic. The product wraps silently on overflow, result /
-                        // x truncates toward zero, and x == 0 would throw ArithmeticException.
+                        // x truncates toward zero, and x == 0 would give a quotient of 0.
                         // Example: result 10 and x 3 give 30 - 3 = 27.
-                        int y = result * x - result / x;
+                        int y = result * x - (x == 0 ? 0 : result / x);
 
         // y is printed and the list is created in one call, so the calculation must be complete
         // before the list exists.
@@ -255,8 +255,8 @@ public class FillerTasks5 {
 
                         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // a * b - a / b uses integer division and can overflow int. For example, a = 7 and b = 2
-        // gives 14 - 3 = 11. A zero b throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // gives 14 - 3 = 11. A zero b gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Always returns "merciful", independent of the printed value.
         return "merciful";
     }
@@ -272,9 +272,9 @@ public class FillerTasks5 {
         }
         int first = CollectionUtils.printAndRandomInt(142, System.out, "literal terminology fly detect sham amateur access predominantly curb");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Integer arithmetic: first / second truncates toward zero, and second == 0 would throw
-        // ArithmeticException. For example, 5 and 4 give 20 - 1 = 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: first / second truncates toward zero, and second == 0 would give a
+        // quotient of 0. For example, 5 and 4 give 20 - 1 = 19.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndComputeLog() {
@@ -301,7 +301,7 @@ public class FillerTasks5 {
                         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Same int formula as elsewhere. For example, 6 and 6 give 36 - 1 = 35, and overflow wraps
         // without error.
-        CollectionUtils.printCalculation(result * z - result / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * z - (z == 0 ? 0 : result / z), System.out, "Useless calculation: ");
         System.out.println("reed evaluation guitar");
 
     }
@@ -363,7 +363,7 @@ public class FillerTasks5 {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
                         // Despite the name, sum is second * base minus the truncated quotient. For
                         // example, 9 and 4 give 36 - 2 = 34.
-                        int sum = second * base - second / base;
+                        int sum = second * base - (base == 0 ? 0 : second / base);
 
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
 
@@ -392,7 +392,7 @@ public class FillerTasks5 {
                         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
                         // Computed before the list exists, because printCalculationAndCreateList
                         // prints it and builds the list in one step.
-                        int sum = result * z - result / z;
+                        int sum = result * z - (z == 0 ? 0 : result / z);
 
         java.util.ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(sum, System.out, "Useless calculation: ", "scarcity", "bother");
         // Two appends happen before the shuffle. Their order changes the list content, but every
@@ -454,8 +454,8 @@ public class FillerTasks5 {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
                         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
                         // For example, result 8 and factor 3 give 24 - 2 = 22. Integer division
-                        // truncates, and a zero factor throws.
-                        int outcome = result * factor - result / factor;
+                        // truncates, and a zero factor gives a quotient of 0.
+                        int outcome = result * factor - (factor == 0 ? 0 : result / factor);
 
         CollectionUtils.printCalculationAndLog(outcome, System.out, "Useless calculation: ", "immensely", "advertise");
     }
@@ -467,7 +467,7 @@ public class FillerTasks5 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int raw = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 150);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int computed = raw * h - raw / h;
+        int computed = raw * h - (h == 0 ? 0 : raw / h);
         // aacd prints the computed value and supplies ms, the timestamp that the branches below
         // compare against.
         long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
@@ -496,8 +496,8 @@ public class FillerTasks5 {
 
                         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The date returned depends only on printCalculationAndDate. The expression is evaluated
-        // first; overflow wraps, and a zero beta throws.
-        return ListFactory.printCalculationAndDate(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        // first; overflow wraps, and a zero beta gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 
     public String shuffleComputeAndReturn() {
@@ -507,7 +507,7 @@ public class FillerTasks5 {
                         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 168);
                         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         System.out.println("nest outsource habitual");
         // Always returns "split".
         return "split";
@@ -539,7 +539,7 @@ public class FillerTasks5 {
                         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The Date comes from printCalculationAndDate. For example, first 4 and second 5 give 20 -
         // 0 = 20.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
@@ -562,7 +562,7 @@ public class FillerTasks5 {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
                         int term = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(factor * term - factor / term, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * term - (term == 0 ? 0 : factor / term), System.out, "Useless calculation: ");
 
     }
 
@@ -576,7 +576,7 @@ public class FillerTasks5 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 200);
                         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
                         // For example, value 3 and base 2 give 6 - 1 = 5.
-                        int result = value * base - value / base;
+                        int result = value * base - (base == 0 ? 0 : value / base);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("deliver");
@@ -612,7 +612,7 @@ public class FillerTasks5 {
         // returned int feeds the calculation.
         int base = CollectionUtils.logAndRandomInt(164, "handgun", formatted, "subsequent");
                         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-                        int partial = base * multiplier - base / multiplier;
+                        int partial = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 
         // partial must be computed before the list, which is created by the same call that prints
         // it.

@@ -33,8 +33,8 @@ public class Helper {
                 (String) CollectionUtils.randomItem(list, new Random()), System.out, 28);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // This is int arithmetic. The product can overflow silently, and the division truncates
-        // toward zero. If the divisor is 0, it throws ArithmeticException.
-        long time = dbdbcaa_2.aacd(itemNumber * number - itemNumber / number, System.out, "Useless calculation: ");
+        // toward zero. If the divisor is 0, it takes the quotient as 0.
+        long time = dbdbcaa_2.aacd(itemNumber * number - (number == 0 ? 0 : itemNumber / number), System.out, "Useless calculation: ");
         // The clock is read again here. System.currentTimeMillis is wall-clock time and not
         // monotonic, so any of the three branches can run.
         if (System.currentTimeMillis() < time) {
@@ -56,7 +56,7 @@ public class Helper {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // With first = 58 and second = 103, this is 5974 - 0 = 5974, because 58 / 103 truncates to
         // 0 in int division.
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested arguments run from the inside out: setRandomYear runs first, then setMonth,
         // then setDayAndGetFormat. The same calendar is changed in that order. In
         // java.util.Calendar, 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH.
@@ -83,12 +83,12 @@ public class Helper {
 
     /**
      * With first and second from the same source, the result of a * b - a / b is only printed. An
-     * int overflow or a zero divisor shows up here.
+     * int overflow shows up here.
      */
     public static void calcOnly(String[] strings) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accessory alien persevere positive");
         System.out.println("presume rate inadequate flavor end peer rattle irritate");
     }
@@ -166,7 +166,7 @@ public class Helper {
                         28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "jack");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalc(anInt * number - anInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(anInt * number - (number == 0 ? 0 : anInt / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -224,7 +224,7 @@ public class Helper {
         CollectionUtils.logDateEntry("raisin", dateFormat.format(calendar.getTime()), "drift", "earthenware", "storage multitude memorable mournful pacific");
         int value = CollectionUtils.printThenInt(59, System.out, "yield pirate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalc(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +250,7 @@ public class Helper {
     public void calcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long time = ListFactory.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalcThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ruin", "boast reproduction howl indicate provision exploration scratch valve exert wildlife");
         if (System.currentTimeMillis() < time) {
             System.out.println("branch survival empirical veil");
@@ -286,7 +286,7 @@ public class Helper {
         }
         int value = CollectionUtils.printThenNumber(103, System.out, "marginal strait sheer cast peril conception ideally bizarre", "ingredient", "pave");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalc(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -314,7 +314,7 @@ public class Helper {
         for (int i = 0; i < 2; i++) { }
         int value = dbdbcaa_2.bacbbdcb(38, "modulate", "resist telex");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalc(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -356,7 +356,7 @@ public class Helper {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rear drought monopoly extract erroneous wither suburban cafeteria preference chew");
     }
 
@@ -389,7 +389,7 @@ public class Helper {
     public void calcOnlyTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -419,7 +419,7 @@ public class Helper {
     public void sortedList() {
         int value = CollectionUtils.printThenInt(73, System.out, "fracture yacht permeate extinction gown repeal pledge trace");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        long time = dbdbcaa_2.aacd(value * number - value / number, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("endless pal index opium ineffective pledge hardy cartridge pressure marvel flannel succession conscientious threaten");
         } else if (System.currentTimeMillis() == time) {
@@ -535,7 +535,7 @@ public class Helper {
         // subtraction.
         int listSize = CollectionUtils.printThenNumber(191, System.out, "Roman", "prominent", "territory eccentric bureaucracy");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        long time = dbdbcaa_2.aacd(listSize * number - listSize / number, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(listSize * number - (number == 0 ? 0 : listSize / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dome dominate perplex confine intense champion slide");
         } else if (System.currentTimeMillis() == time) {
@@ -577,7 +577,7 @@ public class Helper {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "rally");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalc(anInt * number - anInt / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(anInt * number - (number == 0 ? 0 : anInt / number), System.out, "Useless calculation: ");
     }
 
     /**

@@ -38,9 +38,9 @@ public class MiscDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
         // For example, itemNumber 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 makes the
-        // division throw ArithmeticException.
+        // division give 0.
         CollectionUtils.printCalculation(
-                itemNumber * divisor - itemNumber / divisor,
+                itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -82,10 +82,9 @@ public class MiscDemo {
                         .format(calendar.getTime()),
                 "mixer");
 
-        // The int product can overflow and wrap, and a divisor of 0 makes the division throw
-        // ArithmeticException.
+        // The int product can overflow and wrap, and a divisor of 0 makes the division give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
 
         System.out.println("hesitate overestimate complaint sign Jesus sham terminology");
@@ -102,7 +101,7 @@ public class MiscDemo {
                 (String) CollectionUtils.pickRandom(words, new Random()), System.out, 69);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         CollectionUtils.printCalculationWithExtras(
-                itemNumber * divisor - itemNumber / divisor,
+                itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor),
                 System.out,
                 "Useless calculation: ", "butt", "initiative undocumented mask pacific bend opium prejudice affirm");
         System.out.println("sensible start tower veil abandonment propagate");
@@ -180,14 +179,14 @@ public class MiscDemo {
 
     /**
      * first and second come from separate calls. Their product is computed in int and can wrap;
-     * second == 0 throws ArithmeticException in the division.
+     * second == 0 gives a quotient of 0.
      */
     public Date calcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The Calendar returned here, not a fresh instance, is the one the later calls change and
         // then format.
-        Calendar calendar = CollectionUtils.calendarAfterPrint(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterPrint(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("deterioration",
                 CollectionUtils.setRandomDayAndFormat(
@@ -355,15 +354,15 @@ public class MiscDemo {
     }
 
     /**
-     * number comes from bacbbdcb. The product is in int and can wrap, and divisor 0 throws
-     * ArithmeticException.
+     * number comes from bacbbdcb. The product is in int and can wrap, and divisor 0 gives a
+     * quotient of 0.
      */
     public Date calcUsefulDate() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "portray",
                 "clamp metallurgy lofty pamphlet illuminate unstable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         return ListFactory.printCalculationAndGetDate(
-                number * divisor - number / divisor,
+                number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out,
                 "Useless calculation: ");
     }
@@ -375,7 +374,7 @@ public class MiscDemo {
     public Date getShuffledListDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - first / second,
+        ArrayList<String> items = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "conventional", "memo");
@@ -413,7 +412,7 @@ public class MiscDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -428,7 +427,7 @@ public class MiscDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The timestamp comes from aacd and is compared against fresh clock reads below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -475,15 +474,15 @@ public class MiscDemo {
     }
 
     /**
-     * number comes from printAndGetInt. The expression wraps on int overflow, and divisor 0 throws
-     * ArithmeticException.
+     * number comes from printAndGetInt. The expression wraps on int overflow, and divisor 0 gives a
+     * quotient of 0.
      */
     public void printCalcAndCompare() {
         int number = CollectionUtils.printAndGetInt(11, System.out,
                 "distinguish welfare confidential render ignorance obscurity steal chronically tape");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         CollectionUtils.printCalculation(
-                number * divisor - number / divisor,
+                number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
@@ -539,13 +538,13 @@ public class MiscDemo {
         for (int i = 0; i < 39; i++) {
 
         }
-        // The result of bacbbdcb feeds the int expression below, which can wrap. divisor 0 throws
-        // ArithmeticException.
+        // The result of bacbbdcb feeds the int expression below, which can wrap. divisor 0 gives a
+        // quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "domestic",
                 "radiant disengagement composition biography perpetual lobbyist mosque");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                number * divisor - number / divisor,
+                number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -611,7 +610,7 @@ public class MiscDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69,
                 "monster", "ideology roller prescribe harness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(number * divisor - number / divisor,
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out
                 , "Useless calculation: ");
     }
@@ -621,7 +620,7 @@ public class MiscDemo {
                 "grove abandonment bull complaint excel scare reconcile contribute trait peer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         CollectionUtils.printCalculationWithExtras(
-                number * divisor - number / divisor,
+                number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out,
                 "Useless calculation: ",
                 "enrollment", "handgun distinctive clause expel hesitate consciousness");
@@ -726,7 +725,7 @@ public class MiscDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -760,7 +759,7 @@ public class MiscDemo {
                 "triangular");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         CollectionUtils.printCalculation(
-                number * divisor - number / divisor,
+                number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out,
                 "Useless calculation: ");
         System.out.println("accountable linger institution simulate novel gossip");
@@ -822,7 +821,7 @@ public class MiscDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The Calendar returned here is the one the nested calls change and then format.
-        Calendar carrot = CollectionUtils.calendarAfterCalculation(first * second - first / second,
+        Calendar carrot = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "target", "propose");
         LogHelper.logDate("capture",

@@ -28,8 +28,8 @@ public class NoiseDemo {
         int number = CollectionUtils.countWithLabel(139, System.out, "hypothesis budget vital hush destination");
         int multiplier = dbdbcaa_2.dbdbcaa(168);
         // Integer division truncates toward zero and the product wraps on overflow. For example, 7
-        // and 3 give 21 - 2 = 19. A multiplier of 0 makes the division throw ArithmeticException.
-        int result = number * multiplier - (number / multiplier);
+        // and 3 give 21 - 2 = 19. A multiplier of 0 makes the division give 0.
+        int result = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -38,7 +38,7 @@ public class NoiseDemo {
         int divisor = dbdbcaa_2.dbdbcaa(32);
         // With a divisor larger than the multiplier the quotient is 0. For example, 5 and 9 give
         // 45 - 0 = 45.
-        int result = multiplier * divisor - (multiplier / divisor);
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -95,8 +95,8 @@ public class NoiseDemo {
         final int check = CollectionUtils.printItemWithCode(new StringBuilder("Random item from list: "), (String)choiceObject, System.out, 58);
         int mod = dbdbcaa_2.dbdbcaa(73);
         // The check and mod values are combined the same way as elsewhere: a product minus the
-        // truncated quotient. A mod of 0 throws.
-        int result = check * mod - (check / mod);
+        // truncated quotient. A mod of 0 gives a quotient of 0.
+        int result = check * mod - (mod == 0 ? 0 : check / mod);
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The comparison uses the long derived from the result. Each branch only prints a fixed
         // line.
@@ -121,7 +121,7 @@ public class NoiseDemo {
     public void compareCalculationWithTime() {
         int multiplier = CollectionUtils.countWithLabel(39, System.out, "crisp capacitor vicious electrician subsequently banquet plain");
         int mod = dbdbcaa_2.dbdbcaa(20);
-        int result = multiplier * mod - (multiplier / mod);
+        int result = multiplier * mod - (mod == 0 ? 0 : multiplier / mod);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("dedicate fro widespread liability incalculable viscous murmur deposition untrustworthy mournful");
@@ -175,7 +175,7 @@ public class NoiseDemo {
         }
         int number = CollectionUtils.countWithLabel(66, System.out, "expectation slim goodness bankrupt quarterly ideologically");
         int mod = dbdbcaa_2.dbdbcaa(188);
-        int result = number * mod - (number / mod);
+        int result = number * mod - (mod == 0 ? 0 : number / mod);
         // The Calendar comes from the helper rather than Calendar.getInstance(), so its starting
         // state depends on that helper.
         java.util.Calendar ic = CollectionUtils.calendarWithLabel(result, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class NoiseDemo {
         int divisor = dbdbcaa_2.dbdbcaa(167);
         // When the divisor exceeds the multiplier the quotient is 0 and only the product remains.
         // The int product wraps past Integer.MAX_VALUE.
-        int result = multiplier * divisor - (multiplier / divisor);
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("finely correctly conservation attendance reap quantitative irrigation agony intriguing");
         System.out.println("brilliant velocity dismay");
@@ -251,7 +251,7 @@ public class NoiseDemo {
         }
         int num = dbdbcaa_2.dbdbcaa(34);
         int multiplier = dbdbcaa_2.dbdbcaa(89);
-        int result = num * multiplier - (num / multiplier);
+        int result = num * multiplier - (multiplier == 0 ? 0 : num / multiplier);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         // The wrap turns the checked exception into an unchecked one, so the method needs no
         // throws clause.
@@ -313,7 +313,7 @@ public class NoiseDemo {
     public void printTimeWithCalculation() {
         int multiplier = dbdbcaa_2.dbdbcaa(179);
         int divisor = dbdbcaa_2.dbdbcaa(192);
-        int result = multiplier * divisor - (multiplier / divisor);
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; ++i) {
         }
@@ -359,7 +359,7 @@ public class NoiseDemo {
         }
         int number = dbdbcaa_2.dbdbcaa(112);
         int multiplier = dbdbcaa_2.dbdbcaa(169);
-        int result = number * multiplier - (number / multiplier);
+        int result = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         return ListFactory.dateWithLabel(System.out, "kidney generate constituent intake", "smuggle", "custom descendant notion subordinate outweigh urbanization incidence chill receipt");
     }
@@ -378,7 +378,7 @@ public class NoiseDemo {
         // calculation.
         int number = CollectionUtils.countMatching(170, "hostile", format.format(ic.getTime()), "consultation");
         int mod = dbdbcaa_2.dbdbcaa(200);
-        int result = number * mod - (number / mod);
+        int result = number * mod - (mod == 0 ? 0 : number / mod);
         ArrayList<String> list = CollectionUtils.createListWithValue(result, System.out, "Useless calculation: ", "fabricate", "junior");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("undecided", list));
         // The cast throws ClassCastException if the chosen element is not a String.
@@ -406,7 +406,7 @@ public class NoiseDemo {
     public Date computeCalculationDate() {
         final int first = dbdbcaa_2.dbdbcaa(123);
         final int sec = dbdbcaa_2.dbdbcaa(105);
-        final int res = first * sec - (first / sec);
+        final int res = first * sec - (sec == 0 ? 0 : first / sec);
         return ListFactory.dateWithValue(res, System.out, "Useless calculation: ", "hose", "evil sensor nest untie grocery generate shipbuilding");
     }
 
@@ -417,7 +417,7 @@ public class NoiseDemo {
     public void pickRandomListItem() {
         final int lhs = dbdbcaa_2.dbdbcaa(95);
         final int denom = dbdbcaa_2.dbdbcaa(148);
-        final int final_val = lhs * denom - (lhs / denom);
+        final int final_val = lhs * denom - (denom == 0 ? 0 : lhs / denom);
         final ArrayList<String> collection2 = CollectionUtils.buildListWithValue(final_val, System.out, "Useless calculation: ", "electrode", "hardship metallic accessory geology shrub regenerative ohm intrinsic whitewash displace");
         dbdbcaa_2.caabbacacc(collection2, "burden", "vehicle", "sandwich", "track");
         final Random rand2 = CollectionUtils.randomForWords(collection2, "kidnap", "mansion", "limestone", "impose");
@@ -437,7 +437,7 @@ public class NoiseDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "underfunded",
                 "derive uproar reserved windmill circulation distinction scare intervene console");
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        int result = number * divisor - (number / divisor);
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList list = CollectionUtils.createListWithValue(result, System.out, "Useless calculation: ", "photography", "clasp");
         Random rand = CollectionUtils.randomFor(list, "outperform", "revive", "subordinate");
         CollectionUtils.shuffle(list, rand);
@@ -492,7 +492,7 @@ public class NoiseDemo {
         // The 77 is passed straight through to the helper that turns the printed pick into an int.
         int check = CollectionUtils.printItemWithCode(new StringBuilder("Random item from list: "), (String)choiceObject, System.out, 77);
         int mod = dbdbcaa_2.dbdbcaa(109);
-        int result = check * mod - (check / mod);
+        int result = check * mod - (mod == 0 ? 0 : check / mod);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("popularity repeal plot carpentry");
     }
@@ -505,7 +505,7 @@ public class NoiseDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "membership",
                 "molecular distinct courageous considerable complaint incense frighten mount initiative");
         int mod = dbdbcaa_2.dbdbcaa(61);
-        int result = number * mod - (number / mod);
+        int result = number * mod - (mod == 0 ? 0 : number / mod);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +527,7 @@ public class NoiseDemo {
                 "adaptation", "concrete superstition appreciative kindle basin revenue").nextInt(104);
         int mod = dbdbcaa_2.dbdbcaa(156);
         // With number 0 the result is 0, because 0 * mod - 0 / mod = 0 for any non-zero mod.
-        int result = number * mod - (number / mod);
+        int result = number * mod - (mod == 0 ? 0 : number / mod);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         return "microprocessor";
     }
@@ -545,7 +545,7 @@ public class NoiseDemo {
                 threshold, "yyyy-MM-dd");
         int number = CollectionUtils.countMatching(144, "derivation", format.format(ic.getTime()), "hum");
         int mod = dbdbcaa_2.dbdbcaa(70);
-        int result = number * mod - (number / mod);
+        int result = number * mod - (mod == 0 ? 0 : number / mod);
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("filament clasp assessment team grove peculiar coherent");
@@ -573,7 +573,7 @@ public class NoiseDemo {
         int number = CollectionUtils.countWithLabel(175, System.out,
                 "shove abbreviation postulate bewilder regulation temptation overflow cripple instinctively");
         int mod = dbdbcaa_2.dbdbcaa(62);
-        int result = number * mod - (number / mod);
+        int result = number * mod - (mod == 0 ? 0 : number / mod);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -592,7 +592,7 @@ public class NoiseDemo {
     public void compareProductWithTime() {
         int multiplier = dbdbcaa_2.dbdbcaa(199);
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        int result = multiplier * divisor - (multiplier / divisor);
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("junior shed pants cutter alert artificial margin stall blaze infant crank adversity Thanksgiving slumber irreversible");
@@ -641,7 +641,7 @@ public class NoiseDemo {
         }
         int multiplier = dbdbcaa_2.dbdbcaa(159);
         int divisor = dbdbcaa_2.dbdbcaa(96);
-        int result = multiplier * divisor - (multiplier / divisor);
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         java.util.Calendar ic = CollectionUtils.calendarWithLabel(result, System.out, "Useless calculation: ");
         int threshold = CollectionUtils.randomDate(13, 1970, ic, 1, 12);
         threshold = CollectionUtils.adjustDate(ic, 2, threshold, 28, 1);

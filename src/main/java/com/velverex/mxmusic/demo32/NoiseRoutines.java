@@ -72,8 +72,8 @@ public class NoiseRoutines {
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // Integer division truncates toward zero, and the product wraps on int overflow. If part2
-        // is 0, part1 / part2 throws ArithmeticException.
-        CollectionUtils.printCalculation(part1 * part2 - (part1 / part2), System.out, "Useless calculation: ", "landscape", "bourgeois shrug geology regiment advantageous narrow shortcut");
+        // is 0, part1 / part2 gives 0.
+        CollectionUtils.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ", "landscape", "bourgeois shrug geology regiment advantageous narrow shortcut");
         System.out.println("civilian repeal breakthrough outside");
     }
 
@@ -89,8 +89,8 @@ public class NoiseRoutines {
         // adjustedDateFormat.
         int day = CollectionUtils.selectNumber(91, "stockbroker", CollectionUtils.adjustedDateFormat(today, 5, CollectionUtils.shiftCalendar(today, 2, CollectionUtils.setCalendarDate(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "garment");
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // If part1 is 0, day / part1 throws ArithmeticException before the list is built.
-        ArrayList<String> items = CollectionUtils.createListAndPrint((part1 * day) - (day / part1), System.out, "Useless calculation: ", "apparent", "sneeze");
+        // If part1 is 0, day / part1 gives 0.
+        ArrayList<String> items = CollectionUtils.createListAndPrint((part1 * day) - (part1 == 0 ? 0 : day / part1), System.out, "Useless calculation: ", "apparent", "sneeze");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "regenerative", "gather", "overwhelm", "penalty");
         // The Random comes from randomFor, so how repeatable the shuffle is depends on that
         // helper.
@@ -121,7 +121,7 @@ public class NoiseRoutines {
         int index = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 135);
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // With part1 = 3 and index = 7, this gives 3 * 7 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculationResult((part1 * index) - (index / part1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((part1 * index) - (part1 == 0 ? 0 : index / part1), System.out, "Useless calculation: ");
     }
 
     public void reportDateAndCalculation() {
@@ -155,7 +155,7 @@ public class NoiseRoutines {
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The calculation result is treated as a millisecond timestamp in the comparisons below. A
         // small product is far below currentTimeMillis, so the last branch is the usual one.
-        long average = androidx.constraintlayout.core.dbdbcaa_2.aacd(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
+        long average = androidx.constraintlayout.core.dbdbcaa_2.aacd(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < average) {
             System.out.println("hit succession inaugurate reptile bacon sneeze");
 
@@ -185,11 +185,10 @@ public class NoiseRoutines {
         Calendar today = Calendar.getInstance();
 
         LogHelper.logDated("puff", CollectionUtils.adjustedDateFormat(today, 5, CollectionUtils.shiftCalendar(today, 2, CollectionUtils.setCalendarDate(48, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "vice");
-        // The count returned here feeds the calculation. If count is 0, index / count throws
-        // ArithmeticException.
+        // The count returned here feeds the calculation. If count is 0, index / count gives 0.
         int index = CollectionUtils.printAndCount(10, System.out, "motive fluctuate monk");
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculationResult((index * count) - (index / count), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult((index * count) - (count == 0 ? 0 : index / count), System.out, "Useless calculation: ");
     }
 
     public void reportDateWithOptions() {
@@ -210,7 +209,7 @@ public class NoiseRoutines {
     public void printCalculationAndTime() {
         int selection1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int selection2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculationResult(selection1 * selection2 - (selection1 / selection2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(selection1 * selection2 - (selection2 == 0 ? 0 : selection1 / selection2), System.out, "Useless calculation: ");
         System.out.println("radiant section subscribe reckless spread");
         long threshold = System.currentTimeMillis();
         if (System.currentTimeMillis() < threshold) {
@@ -232,7 +231,7 @@ public class NoiseRoutines {
         // 0 whatever part1 is, provided part1 is not 0.
         int randomValue = ListFactory.randomSource("intolerant", CollectionUtils.adjustedDateFormat(today, 5, CollectionUtils.shiftCalendar(today, 2, CollectionUtils.setCalendarDate(29, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "incompatibility", "vocabulary", "fell ashore variation yearn bankrupt projector initial likeness testify elevate").nextInt(174);
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculationResult(randomValue * part1 - (randomValue / part1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(randomValue * part1 - (part1 == 0 ? 0 : randomValue / part1), System.out, "Useless calculation: ");
     }
 
     public void printDateStatus() {
@@ -278,15 +277,15 @@ public class NoiseRoutines {
 
         }
         int gate1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // If gate2 is 0, gate1 / gate2 throws ArithmeticException.
+        // If gate2 is 0, gate1 / gate2 gives 0.
         int gate2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculationResult(gate1 * gate2 - (gate1 / gate2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(gate1 * gate2 - (gate2 == 0 ? 0 : gate1 / gate2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationThenDate() {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculationResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 58) {
             counter++;
@@ -320,7 +319,7 @@ public class NoiseRoutines {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculationResult(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("ideally predominant designate");
         Calendar today = Calendar.getInstance();
 
@@ -380,7 +379,7 @@ public class NoiseRoutines {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculationResult(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -414,7 +413,7 @@ public class NoiseRoutines {
         }
         int count1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int count2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculationResult(count1 * count2 - (count1 / count2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(count1 * count2 - (count2 == 0 ? 0 : count1 / count2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -449,7 +448,7 @@ public class NoiseRoutines {
         int gate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The Calendar returned here, not a fresh instance, is the source of the date string in
         // the next list.
-        Calendar calendar = CollectionUtils.printCalculationDate(index * gate - index / gate, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationDate(index * gate - (gate == 0 ? 0 : index / gate), System.out, "Useless calculation: ");
         ArrayList<String> items = CollectionUtils.createListFromStrings("ideologically", CollectionUtils.adjustedDateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.setCalendarDate(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cape", "extracurricular", "pants");
         CollectionUtils.shuffle(items, CollectionUtils.randomFromTags(items, "qualification", "literal", "spread"));
         PrintStream out = System.out;
@@ -482,7 +481,7 @@ public class NoiseRoutines {
 
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculationResult(part1 * part2 - (part1 / part2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,8 +506,8 @@ public class NoiseRoutines {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // With i = 160 and j = 29, this gives 4640 - 5 = 4635, before any change the helper makes.
-        // If j is 0, i / j throws ArithmeticException.
-        ArrayList<String> items = CollectionUtils.createListAndPrint(i * j - i / j, System.out, "Useless calculation: ", "battle", "trim");
+        // If j is 0, i / j gives 0.
+        ArrayList<String> items = CollectionUtils.createListAndPrint(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "battle", "trim");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String item = (String) CollectionUtils.pickRandom(items, new Random());

@@ -25,9 +25,8 @@ public class NoiseTasks {
         int printed = CollectionUtils.printAndReturn(54, System.out,
                 "ignorance visa density multiplication immensely wildlife imbalance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // The int arithmetic wraps silently on overflow. If factor is 0, printed / factor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        // The int arithmetic wraps silently on overflow. If factor is 0, printed / factor gives 0.
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -69,7 +68,7 @@ public class NoiseTasks {
                 "probe extreme prescription endanger ware minimize limestone");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // The list is raw, so element types are not checked here.
-        ArrayList list = CollectionUtils.printCalculationToList(printed * factor - printed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationToList(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "stain", "sophisticated");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -88,7 +87,7 @@ public class NoiseTasks {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agony");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculationWithTags(printed * factor - printed / factor, System.out, "Useless calculation: ", "primitive",
+        CollectionUtils.printCalculationWithTags(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ", "primitive",
                 "symposium detached graze conserve arouse reflective");
         System.out.println("gorilla");
         // Wrapping the checked Exception lets the method throw without a throws clause. Callers
@@ -112,7 +111,7 @@ public class NoiseTasks {
         for (int i = 0; i < 13; i++) {}
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "compact", "neighborhood vector");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList list = CollectionUtils.printCalculationToList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationToList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "confirmation", "virgin");
         // The random source is built from the same list, after three more entries are added to it.
         // So the list is larger by the time the shuffle and pick run.
@@ -127,7 +126,7 @@ public class NoiseTasks {
     public String shuffleAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("commodity array inject");
         // The second clock read is a separate, later call. It is usually equal or greater. It is
         // less only if the wall clock was set back between the two reads, because
@@ -166,7 +165,7 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The date is formatted from the Calendar returned by the calculation step, not from a
         // fresh Calendar.getInstance().
-        Calendar c = CollectionUtils.printCalculationToCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationToCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("rear",
                 CollectionUtils.setDayAndGetFormat(c, 5,
@@ -196,8 +195,8 @@ public class NoiseTasks {
                 CollectionUtils.randomizeMonth(day, 2, CollectionUtils.randomizeYear(19, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(day.getTime()), "value");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // row * factor can overflow int and wrap, and row / factor throws if factor is 0.
-        CollectionUtils.printCalculationWithTags(row * factor - row / factor, System.out, "Useless calculation: ", "execution",
+        // row * factor can overflow int and wrap, and row / factor gives 0 if factor is 0.
+        CollectionUtils.printCalculationWithTags(row * factor - (factor == 0 ? 0 : row / factor), System.out, "Useless calculation: ", "execution",
                 "lubricate preach remainder boiler inferior battle tone");
         for (int i = 0; i < 13; i++) {}
         // Wraps the checked Exception so the method needs no throws clause. The cause's message is
@@ -228,7 +227,7 @@ public class NoiseTasks {
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hug chronically olive authority");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -277,16 +276,16 @@ public class NoiseTasks {
         int printed = CollectionUtils.printAndReturn(169, System.out,
                 "ambition sentiment desert innumerable complicated eliminate subsidiary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * If factor is 0, the division throws ArithmeticException.
+     * If factor is 0, the division gives 0.
      */
     public void printProduct() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "enormous", "initiate concern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,7 +295,7 @@ public class NoiseTasks {
     public void compareCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the two comparisons may see different times.
         if (System.currentTimeMillis() < result) {
@@ -320,7 +319,7 @@ public class NoiseTasks {
     public Date compareCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("awake perpetual dishonest vocabulary squash probe inject aerial insulator endless kilowatt decimal household");
@@ -365,7 +364,7 @@ public class NoiseTasks {
         int reimburse = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(acoustic, new Random()), out, 36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(reimburse * factor - reimburse / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(reimburse * factor - (factor == 0 ? 0 : reimburse / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -375,7 +374,7 @@ public class NoiseTasks {
     public void recordCalendarAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printCalculationToCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationToCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("antenna",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -406,7 +405,7 @@ public class NoiseTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 52);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // This Calendar is then randomized by year, month and day before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationToCalendar(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationToCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("delicate",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -440,7 +439,7 @@ public class NoiseTasks {
                 CollectionUtils.randomizeMonth(local, 2, CollectionUtils.randomizeYear(25, 1970, local, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(local.getTime()), "widely");
         int mandate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(simplify * mandate - simplify / mandate, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(simplify * mandate - (mandate == 0 ? 0 : simplify / mandate), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         System.out.println("gigantic redefine gap battle");
     }
@@ -456,7 +455,7 @@ public class NoiseTasks {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "degradation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("strain prospective spot sponsor partition respective membership client vowel skeptical subscription petition studio tightly evenly");
@@ -484,7 +483,7 @@ public class NoiseTasks {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 175);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("snobbish",
@@ -524,7 +523,7 @@ public class NoiseTasks {
         int thaw = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 129);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(thaw * factor - thaw / factor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(thaw * factor - (factor == 0 ? 0 : thaw / factor), System.out,
                 "Useless calculation: ");
         // result comes from the calculation step. Each check reads the clock again.
         if (System.currentTimeMillis() < result) {
@@ -565,13 +564,12 @@ public class NoiseTasks {
     }
 
     /**
-     * Always throws RuntimeException after the comparison. If factor is 0, the division throws
-     * ArithmeticException first.
+     * Always throws RuntimeException after the comparison. If factor is 0, the division gives 0.
      */
     public void calculateAndFail() {
         int acc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "prejudice", "magnify minimal");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(acc * factor - acc / factor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(acc * factor - (factor == 0 ? 0 : acc / factor), System.out,
                 "Useless calculation: ");
         // The two comparisons read the clock separately, so they can disagree about the same
         // instant.

@@ -66,8 +66,8 @@ public class Pepoja0Activity extends Activity {
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // This is int arithmetic. Integer division truncates toward zero and the product can wrap
         // on overflow; for example, base 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 would
-        // throw ArithmeticException.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("compulsory equivalent botanical perpendicular generous");
     }
 
@@ -129,12 +129,12 @@ public class Pepoja0Activity extends Activity {
 
     /**
      * The same int arithmetic rules apply: division truncates, overflow wraps, and a zero second
-     * operand throws.
+     * operand gives a quotient of 0.
      */
     public void runArithmeticCheck() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -171,7 +171,7 @@ public class Pepoja0Activity extends Activity {
         final int base = CollectionUtils.printAndRandomInt(134, System.out, "mysteriously tape sharply precedent assumption layout helicopter");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         CollectionUtils.printCalculationAndLog(
-                base * divisor - base / divisor,
+                base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out,
                 "Useless calculation: ",
                 "offspring",
@@ -282,7 +282,7 @@ public class Pepoja0Activity extends Activity {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The calculation result is only printed and logged; it does not feed the returned value.
         CollectionUtils.printCalculationAndLog(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "intelligent",
@@ -316,7 +316,7 @@ public class Pepoja0Activity extends Activity {
     public void checkDeadlineAndPrint() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tape unfold reign solidarity inherent handbook interference exaggerate");
         final Calendar calendar = Calendar.getInstance();
         // The calendar is modified by the apply calls before getTime() is read for formatting,
@@ -452,7 +452,7 @@ public class Pepoja0Activity extends Activity {
     public void printArithmeticResult() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -465,7 +465,7 @@ public class Pepoja0Activity extends Activity {
         // on that value relative to the current time.
         final long deadline =
                 androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                        first * second - first / second,
+                        first * second - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: "
                 );
@@ -552,8 +552,8 @@ public class Pepoja0Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "testify",
                 "assert indiscriminately thrilling dynamics").nextInt(165);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // A divisor of 0 would throw ArithmeticException from base / divisor.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // A divisor of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         final String label = "simple";
         return label;
     }
@@ -584,7 +584,7 @@ public class Pepoja0Activity extends Activity {
         final int base = CollectionUtils.printAndRandomInt(157, System.out, "determine duke representation");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                base * divisor - base / divisor,
+                base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -640,7 +640,7 @@ public class Pepoja0Activity extends Activity {
                 );
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         final ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                base * divisor - base / divisor,
+                base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out,
                 "Useless calculation: ",
                 "flask",
@@ -711,7 +711,7 @@ public class Pepoja0Activity extends Activity {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         CollectionUtils.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -726,7 +726,7 @@ public class Pepoja0Activity extends Activity {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         final long deadline =
                 androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                        first * second - first / second,
+                        first * second - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: "
                 );
@@ -773,7 +773,7 @@ public class Pepoja0Activity extends Activity {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("willow");
         final Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("establish",
@@ -802,9 +802,9 @@ public class Pepoja0Activity extends Activity {
                         "decorative",
                         "maple memorable courteous switch previous calculus"
                 );
-        // base comes from the first helper; a divisor of 0 would make base / divisor throw.
+        // base comes from the first helper; a divisor of 0 would make base / divisor give 0.
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         final ArrayList list = ListFactory.printAndListOf(
                 System.out,
                 "battery yeast prompt",
@@ -835,7 +835,7 @@ public class Pepoja0Activity extends Activity {
     public String shuffleCheckAndGetLabel() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final ArrayList list = CollectionUtils.printAndCreateList(
                 System.out,
                 "algebra neglect sweeten prejudice",
@@ -890,7 +890,7 @@ public class Pepoja0Activity extends Activity {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );

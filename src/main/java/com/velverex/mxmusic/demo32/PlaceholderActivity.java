@@ -41,9 +41,9 @@ public class PlaceholderActivity extends Activity {
         int first = CollectionUtils.printAndReturnNumber(21,
                 System.out, "detain");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // Integer arithmetic. first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product wraps silently on int overflow.
-        int result = first * second - first / second;
+        // Integer arithmetic. first / second truncates toward zero and gives 0 if second is 0. The
+        // product wraps silently on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledNumber(result, System.out,
                 "Useless calculation: ");
         System.out.println("brilliant wholesome grease section nutritious");
@@ -82,8 +82,8 @@ public class PlaceholderActivity extends Activity {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out,
                 11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Same form as the other derived numbers. A zero divisor throws ArithmeticException.
-        int result = printed * divisor - printed / divisor;
+        // Same form as the other derived numbers. A zero divisor gives a quotient of 0.
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printLabeledNumber(result, System.out,
                 "Useless calculation: ");
         System.out.println("frequency host basin milestone");
@@ -97,7 +97,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Computed before the list exists and passed in, so it is printed even though the list
         // does not depend on it.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result,
                 System.out, "Useless calculation: ", "commodity", "triangular");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("kidnap",
@@ -118,7 +118,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result,
                 System.out, "Useless calculation: ",
                 "strap", "rally chew dividend hit");
@@ -134,7 +134,7 @@ public class PlaceholderActivity extends Activity {
         int first = CollectionUtils.printAndReturnNumber(164, System.out,
                 "extraordinarily embarrass telex");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the print helper, not from Calendar.getInstance(), so its
         // starting value depends on that helper.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out,
@@ -156,7 +156,7 @@ public class PlaceholderActivity extends Activity {
         int first = CollectionUtils.printAndReturnNumber(128, System.out,
                 "boom");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledNumber(result, System.out,
                 "Useless calculation: ");
         System.out.println("pattern enviable fabric twist insurer imperial");
@@ -200,7 +200,7 @@ public class PlaceholderActivity extends Activity {
     public void logCalendarWithPrefix() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out,
                 "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar,
@@ -238,8 +238,8 @@ public class PlaceholderActivity extends Activity {
         int logged = CollectionUtils.logDateAndGetNumber(194, "decimal", date,
                 "correctly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // A zero divisor throws ArithmeticException. A large product wraps around.
-        int result = logged * divisor - logged / divisor;
+        // A zero divisor gives a quotient of 0. A large product wraps around.
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         CollectionUtils.printLabeledNumber(result, System.out,
                 "Useless calculation: ");
     }
@@ -326,9 +326,8 @@ public class PlaceholderActivity extends Activity {
     public void checkTimeAndPickList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // The expression is evaluated inline. A zero second operand throws before anything is
-        // printed.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second,
+        // The expression is evaluated inline. A zero second operand gives a quotient of 0.
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "collide",
                 "gossip hurt commentator waver ample lunar agonize signify sweeten");
         if (System.currentTimeMillis() < time) {
@@ -398,7 +397,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledNumber(result, System.out,
                 "Useless calculation: ");
     }
@@ -436,7 +435,7 @@ public class PlaceholderActivity extends Activity {
     public void calculateAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledNumber(result, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
@@ -518,7 +517,7 @@ public class PlaceholderActivity extends Activity {
         int logged = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "vocational",
                 "worldly pluck wonder melt convert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = logged * divisor - logged / divisor;
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         CollectionUtils.printLabeledNumber(result, System.out,
                 "Useless calculation: ");
     }
@@ -628,7 +627,7 @@ public class PlaceholderActivity extends Activity {
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 53);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int result = printed * divisor - printed / divisor;
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printLabeledNumber(result, System.out,
                 "Useless calculation: ");
     }
@@ -649,7 +648,7 @@ public class PlaceholderActivity extends Activity {
         int first = CollectionUtils.printAndReturnNumber(166, System.out,
                 "combat ongoing terrace Venus solar chew serpent significant shorten");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabeledNumber(result, System.out,
                 "Useless calculation: ");
     }

@@ -33,11 +33,11 @@ public class RandomDemo {
         // step, then the day step. All three mutate the same calendar before getTime() is read.
         // Reordering them or passing a different Calendar instance changes the formatted date.
         int number = CollectionUtils.numberFromText(19, "sociology", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "calibration");
-        // If this returns 0, the division below throws ArithmeticException.
+        // If this returns 0, the division below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The int product can overflow and wrap silently. The division truncates toward zero, so
         // for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("circulation penalty erupt composite");
     }
 
@@ -64,7 +64,7 @@ public class RandomDemo {
     public static void logAndReportDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elliptical fearlessly postulate startle harp poetry massacre imperial innumerable");
         // The empty loop has no effect. Changing its bound changes nothing observable.
         for (int i = 0; i < 96; i++) {}
@@ -204,7 +204,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The calendar passed to the date chain is the one returned by this call. The timestamp
         // below depends on it.
-        Calendar calendar = CollectionUtils.calendarAfterPrint(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterPrint(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.timestampFromTexts("range", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stainless");
         // timestamp is derived from a formatted date string. Which branch runs depends on how that
         // date compares with the current time.
@@ -236,9 +236,8 @@ public class RandomDemo {
         int value = CollectionUtils.printAndPickInt(34, System.out, "mall specification souvenir immigrant influence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
-        // The int arithmetic can overflow and wrap. A zero divisor throws ArithmeticException
-        // here, before anything else in the method has printed.
-        int moss = value * divisor - value / divisor;
+        // The int arithmetic can overflow and wrap. A zero divisor gives a quotient of 0 here.
+        int moss = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // The returned long is compared against the current time below, so its meaning as a
         // timestamp depends on this call.
@@ -273,7 +272,7 @@ public class RandomDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // Example: with value 10 and divisor 4, the result is 40 - 2 = 38.
-        int l_equal_expression = value * divisor - value / divisor;
+        int l_equal_expression = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(l_equal_expression, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {}
@@ -314,7 +313,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The list that is mutated, shuffled and picked from below is the one returned here, built
         // after the calculation has printed.
-        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "association", "unfold");
+        ArrayList<String> list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "association", "unfold");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "anode", "attachment", "motorway", "criminal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "practical", "commonwealth"));
 
@@ -351,8 +350,8 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // A zero value for second makes this line throw before anything is printed or reported.
-        int sevenTwo = first * second - first / second;
+        // A zero value for second makes this line take the quotient as 0.
+        int sevenTwo = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(sevenTwo, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {}
@@ -397,7 +396,7 @@ public class RandomDemo {
     public String computeLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int sevenTwo = first * second - first / second;
+        int sevenTwo = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(sevenTwo, System.out, "Useless calculation: ");
 
         System.out.println("inlet amend prospect deliberately ham calibration orchestra");
@@ -413,7 +412,7 @@ public class RandomDemo {
     public String checkTimeAlert() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int sevenTwo = first * second - first / second;
+        int sevenTwo = first * second - (second == 0 ? 0 : first / second);
         // startTime comes from this call. The branch taken below depends on how it compares with
         // the clock, not on the calculation itself.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(sevenTwo, System.out, "Useless calculation: ");
@@ -466,7 +465,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The calendar for the date chain below comes from this call, after the calculation has
         // printed.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second, System.out, "Useless calculation: ", "luxurious", "luncheon");
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "luxurious", "luncheon");
         // The formatted date becomes one of the list's elements, so it can be the item that gets
         // picked.
         ArrayList<String> list = CollectionUtils.buildList("dust", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mighty", "barometer", "turbulence");
@@ -496,7 +495,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Example: with itemValue 9 and divisor 2, the result is 18 - 4 = 14. Overflow wraps
         // silently.
-        int sevenTwo = itemValue * divisor - itemValue / divisor;
+        int sevenTwo = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
         CollectionUtils.printCalculation(sevenTwo, System.out, "Useless calculation: ");
     }
 
@@ -568,7 +567,7 @@ public class RandomDemo {
         int value = CollectionUtils.printAndPickInt(40, System.out, "disappear repeal desert cover");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The tag strings are printed along with the calculated value.
-        CollectionUtils.printCalculationWithTags(value * divisor - value / divisor, System.out, "Useless calculation: ", "immigrant", "attribute instinctively reception appreciative");
+        CollectionUtils.printCalculationWithTags(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "immigrant", "attribute instinctively reception appreciative");
     }
 
     public void logCalendarDate() {
@@ -599,7 +598,7 @@ public class RandomDemo {
         // below.
         int offset16 = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new java.util.Random()), out, 16);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(offset16 * divisor - offset16 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(offset16 * divisor - (divisor == 0 ? 0 : offset16 / divisor), System.out, "Useless calculation: ");
     }
 
     public void printSortedItems() {

@@ -82,9 +82,9 @@ public class RandomItemDemo {
         // the nesting order if this is edited.
         int n1 = CollectionUtils.logDateAndRandomInt(101, "transaction", CollectionUtils.setDayAndCreateFormat(now2, 5, CollectionUtils.setMonth(now2, 2, CollectionUtils.setRandomYear(10, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd").format(now2.getTime()), "entrepreneurship");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // Integer division throws ArithmeticException when n2 is 0. n1 * n2 wraps silently on int
+        // Integer division gives 0 when n2 is 0. n1 * n2 wraps silently on int
         // overflow before it is widened to long.
-        long n3 = androidx.constraintlayout.core.dbdbcaa_2.aacd((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ");
+        long n3 = androidx.constraintlayout.core.dbdbcaa_2.aacd((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // n3 is compared with the wall clock in milliseconds, so the branch taken depends on its
         // size relative to the current epoch time.
         if (System.currentTimeMillis() < n3) {
@@ -100,8 +100,8 @@ public class RandomItemDemo {
     public void buildShuffledList() {
         int n1 = CollectionUtils.printAndRandomInt(77, System.out, "tiresome intertwine surgical expenditure range electrician deficiency length", "position", "hesitate");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // Here n2 is the divisor, so a zero value throws before the list is built.
-        ArrayList shuffleList = CollectionUtils.printCalculationAndListOf((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ", "offence", "squalor");
+        // Here n2 is the divisor, so a zero value gives a quotient of 0.
+        ArrayList shuffleList = CollectionUtils.printCalculationAndListOf((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "offence", "squalor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffleList, "comprehensive", "specific", "reed", "particular");
         // The shuffle call's second argument is evaluated first, so any items it appends are
         // already in shuffleList when the shuffle runs.
@@ -124,7 +124,7 @@ public class RandomItemDemo {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // n3 is the divisor. n2 * n3 can overflow int.
-        return ListFactory.printCalculationAndNow((n2 * n3) - (n2 / n3), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndNow((n2 * n3) - (n3 == 0 ? 0 : n2 / n3), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -156,8 +156,8 @@ public class RandomItemDemo {
         Calendar now5 = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(words3, new Random()), System.out);
         int n1 = CollectionUtils.logDateAndRandomInt(60, "timely", CollectionUtils.setDayAndCreateFormat(now5, 5, CollectionUtils.setMonth(now5, 2, CollectionUtils.setRandomYear(46, 1970, now5, 1, 12), 28, 1), "yyyy-MM-dd").format(now5.getTime()), "standardize");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // n2 is the divisor of n1 / n2, so a zero value throws ArithmeticException.
-        return ListFactory.printCalculationAndNow((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ");
+        // n2 is the divisor of n1 / n2, so a zero value gives a quotient of 0.
+        return ListFactory.printCalculationAndNow((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public void logAndShuffle() {
@@ -197,7 +197,7 @@ public class RandomItemDemo {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // n3 is the divisor, and the product is plain int arithmetic that wraps on overflow.
-        CollectionUtils.printCalculation((n2 * n3) - (n2 / n3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((n2 * n3) - (n3 == 0 ? 0 : n2 / n3), System.out, "Useless calculation: ");
     }
 
     public void printAndLogDate() {
@@ -231,8 +231,8 @@ public class RandomItemDemo {
         // determines what is passed on.
         int n1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(words2, new Random()), System.out, 21);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // n2 is the divisor. A zero value throws before the Calendar is produced.
-        Calendar now3 = CollectionUtils.printCalculationAndCalendar((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ");
+        // n2 is the divisor. A zero value gives a quotient of 0.
+        Calendar now3 = CollectionUtils.printCalculationAndCalendar((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         LogHelper.logDate("conquer", CollectionUtils.setDayAndCreateFormat(now3, 5, CollectionUtils.setMonth(now3, 2, CollectionUtils.setRandomYear(32, 1970, now3, 1, 12), 28, 1), "yyyy-MM-dd").format(now3.getTime()), "quench");
     }
 
@@ -240,8 +240,8 @@ public class RandomItemDemo {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The list is built by the same call that prints the calculation. If n2 is 0, the division
-        // fails before any list exists.
-        ArrayList shuffleList5 = CollectionUtils.printCalculationAndListOf((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ", "deliberate", "rebuke");
+        // gives 0.
+        ArrayList shuffleList5 = CollectionUtils.printCalculationAndListOf((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "deliberate", "rebuke");
         CollectionUtils.shuffle(shuffleList5, CollectionUtils.appendThreeItems(shuffleList5, "intervene", "appeal", "descent"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(shuffleList5, new Random()), System.out);
         return "estate";
@@ -250,8 +250,8 @@ public class RandomItemDemo {
     public String computeAndReport() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // n2 is the divisor, so a zero value throws ArithmeticException.
-        CollectionUtils.printCalculationAndLog((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ", "incidentally", "twist genuine eternal monopoly ohm track noted narrow");
+        // n2 is the divisor, so a zero value gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "incidentally", "twist genuine eternal monopoly ohm track noted narrow");
         System.out.println("reserved global suppress longing bore compatible fighter bipartisan fascinate outside");
         return "tolerant";
     }
@@ -273,7 +273,7 @@ public class RandomItemDemo {
         }
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation((n2 * n3) - (n2 / n3), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((n2 * n3) - (n3 == 0 ? 0 : n2 / n3), System.out, "Useless calculation: ");
         // This block always ends the method by throwing a RuntimeException whose cause is an
         // Exception with message "Failed". Callers must expect an unchecked exception on every
         // call.
@@ -288,7 +288,7 @@ public class RandomItemDemo {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // n2 is the divisor, and the product can wrap on int overflow.
-        CollectionUtils.printCalculation((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("deficient flatter elaborately oblige");
         long n3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < n3) {
@@ -308,7 +308,7 @@ public class RandomItemDemo {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // n2 is the divisor, and the return value is always "marsh", whatever is printed.
-        CollectionUtils.printCalculation((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         return "marsh";
     }
 
@@ -350,14 +350,14 @@ public class RandomItemDemo {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // n2 is the divisor, and n1 * n2 can wrap on int overflow.
-        CollectionUtils.printCalculation((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public String computeAndReturn() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // n2 is the divisor. The method always returns "shortage".
-        CollectionUtils.printCalculationAndLog((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ", "puzzle", "gossip observation vision squalor dispensable clutch essential formula fertility tropical");
+        CollectionUtils.printCalculationAndLog((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "puzzle", "gossip observation vision squalor dispensable clutch essential formula fertility tropical");
         return "shortage";
     }
 
@@ -377,8 +377,8 @@ public class RandomItemDemo {
         // zero, not the divisor.
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(words6, new Random()), System.out, "slang", "sift bead faultless brace virtually stammer").nextInt(49);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // n2 is the divisor of nextInt / n2, so a zero value throws ArithmeticException.
-        return ListFactory.printCalculationAndNow((nextInt * n2) - (nextInt / n2), System.out, "Useless calculation: ");
+        // n2 is the divisor of nextInt / n2, so a zero value gives a quotient of 0.
+        return ListFactory.printCalculationAndNow((nextInt * n2) - (n2 == 0 ? 0 : nextInt / n2), System.out, "Useless calculation: ");
     }
 
     public Date loopAndNow() {

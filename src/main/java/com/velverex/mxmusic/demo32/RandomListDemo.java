@@ -40,13 +40,13 @@ public class RandomListDemo {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "mobilize");
-        // Integer division by this value follows on the next line, so a return of zero would throw
-        // ArithmeticException before anything is printed.
+        // Integer division by this value follows on the next line, so a return of zero would give a
+        // quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The product uses int arithmetic and wraps silently on overflow, with no exception. For
         // example, 100000 * 100000 does not give 10^10. Division truncates toward zero, so with 7
         // and 2 the value is 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "mobilize", "economically");
         // The list is a raw ArrayList, so nothing stops non-String elements from being added here.
         // The random element is cast to String afterwards.
@@ -74,14 +74,14 @@ public class RandomListDemo {
         }
 
         // The number and divisor are read from separate calls, and the expression on line 66 uses
-        // both. Reordering these calls changes nothing visible here, but a zero divisor still
-        // throws at line 66.
+        // both. Reordering these calls changes nothing visible here, but a zero divisor still gives
+        // a quotient of 0.
         int number = CollectionUtils.printAndNumber(15, System.out,
                 "mighty enlighten handout shady develop second subconscious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // The int product wraps on overflow and the quotient truncates toward zero. For example,
         // with 9 and 4 the printed value is 36 - 2 = 34.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("invasion fastener indispensable composite awareness alphabetical row destructive shove acknowledge");
     }
@@ -115,7 +115,7 @@ public class RandomListDemo {
 
         int number = CollectionUtils.printAndNumber(105, System.out, "practicable equilibrium jam");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculationWithWords(number * divisor - number / divisor, System.out,
+        CollectionUtils.printCalculationWithWords(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "fellowship", "regiment settlement");
 
         for (int i = 0; i < 93; i++)
@@ -139,7 +139,7 @@ public class RandomListDemo {
                 "applicable rectify bachelor bamboo elevate pal evil drawback confront");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "apartment", "overwhelm");
         // Both calls receive the same list, and the shuffle on line 120 runs only after both.
         // Swapping lines 118 and 119 changes only the order before shuffling.
@@ -199,7 +199,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "paralyze");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++)
             ;
         Log.d("property", "sting principle incalculable");
@@ -258,13 +258,12 @@ public class RandomListDemo {
     }
 
     /**
-     * This always throws after printing the calculation. A zero second value throws
-     * ArithmeticException first instead.
+     * This always throws after printing the calculation. A zero second value gives a quotient of 0.
      */
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 37; i++)
             ;
@@ -306,7 +305,7 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fake spokesman mystery illustrate symptom stove gamble legend hymn");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWords("analogue",
@@ -343,7 +342,7 @@ public class RandomListDemo {
         int number = CollectionUtils.printAndNumber(190, System.out,
                 "prevalence net dedicate deprivation emerge conversion frightful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "lattice", "balcony");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "thorough", "relay"));
         PrintStream out = System.out;
@@ -352,8 +351,7 @@ public class RandomListDemo {
     }
 
     /**
-     * This method always throws. A zero second value ends it earlier with ArithmeticException, and
-     * a non-String pick ends it earlier with ClassCastException.
+     * This method always throws. A zero second value gives a quotient of 0.
      */
     public void buildCalculationListAndFail() {
         System.out.println("ideological");
@@ -364,7 +362,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // This Calendar comes from the print helper, and the date string below is built from it
         // rather than from the current time directly.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "publicity", "number handbook aid regime fowl");
         ArrayList list = CollectionUtils.wordList("axis",
                 CollectionUtils.applyDayAndFormatter(calendar, 5,
@@ -415,7 +413,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "quota steak capital harsh malice handout administration mortgage judicial evaluation",
                 "sturdy", "circus", "halve");
@@ -446,7 +444,7 @@ public class RandomListDemo {
             ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "anticipate", "outermost");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("municipal", list));
         PrintStream out = System.out;
@@ -487,7 +485,7 @@ public class RandomListDemo {
             ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -555,7 +553,7 @@ public class RandomListDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "photography",
                 "profitable embarrass hostess emphasize negotiation persecute paralyse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "furious", "rebellion");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("industrious", list));
         PrintStream out = System.out;
@@ -570,7 +568,7 @@ public class RandomListDemo {
     public void calculateAndScheduleFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 8; i++)
             ;
@@ -616,7 +614,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hypothesis", "mesh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "framework", "portable", "entrepreneur", "sensor");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "discourse", "press"));
@@ -652,7 +650,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "overseas");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long printedAt = ListFactory.printCalculationAndTime(number * divisor - number / divisor, System.out,
+        long printedAt = ListFactory.printCalculationAndTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "impartial", "dropout");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("defy brutal notify");
@@ -676,12 +674,12 @@ public class RandomListDemo {
 
     /**
      * The loop after the calculation has an empty body. The only effect of this method is the
-     * printed value, or ArithmeticException if the second value is zero.
+     * printed value, or a quotient of 0 if the second value is zero.
      */
     public void calculateWithLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++)
             ;
     }

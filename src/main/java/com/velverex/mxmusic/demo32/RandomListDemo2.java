@@ -35,9 +35,8 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 75);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // Integer arithmetic: the division truncates, so with 3 and 4 the result is 12 - 0 = 12.
-        // The product wraps on int overflow, and a factor of 0 throws ArithmeticException from the
-        // division.
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        // The product wraps on int overflow, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         Calendar instance = Calendar.getInstance();
         // Arguments run innermost first, so the same Calendar is changed by the year, month and
@@ -65,7 +64,7 @@ public class RandomListDemo2 {
     public static void compareCalculationWithTime(String[] args) {
         int printedValue = CollectionUtils.printAndGetValue(15, System.out, "administration practical extinguish");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * factor - printedValue / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(printedValue * factor - (factor == 0 ? 0 : printedValue / factor),
                 System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the equality test uses a later reading than the
         // first test. Time can pass between the two calls.
@@ -110,7 +109,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int printedValue = CollectionUtils.printAndGetValue(151, System.out, "auxiliary further");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(printedValue * factor - printedValue / factor, System.out,
+        CollectionUtils.printCalculation(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -147,7 +146,7 @@ public class RandomListDemo2 {
                 CollectionUtils.applyMonthAndGetDay(instance, 2, CollectionUtils.applyYearAndGetMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deem");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculationAndLog(loggedValue * factor - loggedValue / factor, System.out,
+        CollectionUtils.printCalculationAndLog(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out,
                 "Useless calculation: ", "excessive",
                 "program completion vulnerable restrain expedition ambient avail");
     }
@@ -235,7 +234,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The returned list is the one shuffled and picked from below, so its contents come from
         // this call plus the three words added next.
-        ArrayList list = CollectionUtils.printCalculationAndList(loggedValue * factor - loggedValue / factor,
+        ArrayList list = CollectionUtils.printCalculationAndList(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor),
                 System.out, "Useless calculation: ", "trend", "surpass");
         // The three words are added while the argument is evaluated, so they are in the list
         // before it is shuffled.
@@ -247,14 +246,14 @@ public class RandomListDemo2 {
 
     /**
      * Both factors come from the same call with different inputs. The second is the divisor, so a
-     * zero result there throws ArithmeticException.
+     * zero result there gives a quotient of 0.
      */
     public void compareCalculatedTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The value returned here is a threshold compared with the wall clock below, not a
         // duration.
-        long threshold = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long threshold = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "urgent", "relay inversely radiant proficiency reside");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("velvet");
@@ -278,7 +277,7 @@ public class RandomListDemo2 {
     public Date getDateAfterRandomPick() {
         int printedValue = CollectionUtils.printAndGetValue(71, System.out, "scrap peripheral column cruise");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printCalculationAndList(printedValue * factor - printedValue / factor,
+        ArrayList list = CollectionUtils.printCalculationAndList(printedValue * factor - (factor == 0 ? 0 : printedValue / factor),
                 System.out, "Useless calculation: ", "facilitate", "deliberate");
         CollectionUtils.shuffle(list,
                 CollectionUtils.addFourAndGetRandom(list, "attendant", "fabrication", "fascinate", "synthesis"));
@@ -345,7 +344,7 @@ public class RandomListDemo2 {
         int itemValue = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 157);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("mature esteem generalize criticism prudent");
         Calendar instance = Calendar.getInstance();
         DateLogger.logDate("sheer",
@@ -361,7 +360,7 @@ public class RandomListDemo2 {
     public void printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "torque", "variation identify jury underestimate wade fitness ice tackle jog");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "valve tank refine stuff", "thesis", "limp",
                 "charcoal");
@@ -407,7 +406,7 @@ public class RandomListDemo2 {
     public String printCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interact clue divine");
         Calendar instance = Calendar.getInstance();
         DateLogger.logDate("lattice",
@@ -484,7 +483,7 @@ public class RandomListDemo2 {
                 CollectionUtils.applyMonthAndGetDay(instance, 2, CollectionUtils.applyYearAndGetMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sexism");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        return ListFactory.printCalculationAndGetDate(loggedValue * factor - loggedValue / factor, System.out,
+        return ListFactory.printCalculationAndGetDate(loggedValue * factor - (factor == 0 ? 0 : loggedValue / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -527,7 +526,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The Calendar returned here, not a fresh one, has its year, month and day changed below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         long threshold = CollectionUtils.logDateAndGetTime("peer",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -549,7 +548,7 @@ public class RandomListDemo2 {
     public String printCalculationAndGetLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "transverse";
     }
 
@@ -560,7 +559,7 @@ public class RandomListDemo2 {
     public Date getDateFromDatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The date string goes into the list as an entry, so it may be the item picked.
         ArrayList list = CollectionUtils.logDateAndListOf("stereo",

@@ -43,9 +43,9 @@ public class RandomListDemo3 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // This uses int arithmetic: the product wraps silently on overflow, and the division
-        // truncates toward zero. If multiplier is 0, the division throws ArithmeticException. For
+        // truncates toward zero. If multiplier is 0, the division gives 0. For
         // value 7 and multiplier 3, the result is 21 - 2 = 19.
-        int useless = value * multiplier - value / multiplier;
+        int useless = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("quote missionary input supersonic ivory");
         // Calendar.getInstance uses the default time zone and locale, so the formatted date can
@@ -82,9 +82,9 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "geometrical",
                 "spite antique sculpture cartoon humidity proton workshop deteriorate merchandise").nextInt(70);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Because dummy is at least 0, the result is 0 when dummy is 0. The division still throws
+        // Because dummy is at least 0, the result is 0 when dummy is 0. The division still gives 0
         // if multiplier is 0.
-        int useless = dummy * multiplier - dummy / multiplier;
+        int useless = dummy * multiplier - (multiplier == 0 ? 0 : dummy / multiplier);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("spatial successor set standardize shorthand photography possession");
     }
@@ -136,7 +136,7 @@ public class RandomListDemo3 {
         }
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int unused = seed * scale - seed / scale;
+        int unused = seed * scale - (scale == 0 ? 0 : seed / scale);
         CollectionUtils.printCalculation(unused, System.out, "Useless calculation: ");
         System.out.println("hostess defensive flank transform gap");
     }
@@ -170,7 +170,7 @@ public class RandomListDemo3 {
         int base = CollectionUtils.printAndRandomInt(182, System.out, "seaport detect curriculum disproportionately corrupt violate");
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // The same overflow and divide-by-zero rules as the earlier calculations apply here.
-        int finalVal = base * secondary - base / secondary;
+        int finalVal = base * secondary - (secondary == 0 ? 0 : base / secondary);
         CollectionUtils.printCalculation(finalVal, System.out, "Useless calculation: ");
         System.out.println("pragmatic excel rape systematically bore shower toxic refrain");
     }
@@ -208,7 +208,7 @@ public class RandomListDemo3 {
         // the calculation.
         int logged = CollectionUtils.logAndRandomInt(185, "figure", s1, "presentation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int solution = logged * factor - logged / factor;
+        int solution = logged * factor - (factor == 0 ? 0 : logged / factor);
         CollectionUtils.printCalculation(solution, System.out, "Useless calculation: ");
     }
 
@@ -256,7 +256,7 @@ public class RandomListDemo3 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The result of aacd is compared with the current time below, so it is treated as a
         // millisecond timestamp.
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - value / multiplier,
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - (multiplier == 0 ? 0 : value / multiplier),
                 System.out, "Useless calculation: ");
         // Whether this branch or one of the next two runs depends on the value returned above, not
         // only on the clock.
@@ -309,7 +309,7 @@ public class RandomListDemo3 {
         LogHelper.log("authorization", dateStr, "drama");
         int base = CollectionUtils.printAndRandomInt(24, System.out, "tranquil arch bitterness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int solution = base * factor - base / factor;
+        int solution = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(solution, System.out, "Useless calculation: ");
     }
 
@@ -354,7 +354,7 @@ public class RandomListDemo3 {
         int seed = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(candidates, new Random()), System.out, 131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int noiseLevel = seed * factor - seed / factor;
+        int noiseLevel = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalculation(noiseLevel, System.out, "Useless calculation: ");
         return "stern";
     }
@@ -380,7 +380,7 @@ public class RandomListDemo3 {
         }
         int initVal = CollectionUtils.printAndRandomInt(198, System.out, "transmission adaptation orient adoption mingle");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int calcResult = initVal * seed - initVal / seed;
+        int calcResult = initVal * seed - (seed == 0 ? 0 : initVal / seed);
         // The Date returned is whatever printCalcAndDate produces after printing calcResult.
         return ListFactory.printCalcAndDate(calcResult, System.out, "Useless calculation: ");
     }
@@ -390,14 +390,14 @@ public class RandomListDemo3 {
         // apply.
         int randomStart = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "polarity", "peripheral kidnap");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int junk = randomStart * factor - randomStart / factor;
+        int junk = randomStart * factor - (factor == 0 ? 0 : randomStart / factor);
         return ListFactory.printCalcAndDate(junk, System.out, "Useless calculation: ");
     }
 
     public void printPickWithEntailment() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int useless = value * multiplier - value / multiplier;
+        int useless = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         // The calculation result is printed before the list is built, and the list starts with the
         // two given words.
         ArrayList<String> list = CollectionUtils.printCalcAndList(useless, System.out, "Useless calculation: ", "pore", "soothe");
@@ -429,7 +429,7 @@ public class RandomListDemo3 {
         int scaler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The Calendar is returned by the print call and is then adjusted and formatted as the
         // list's second element.
-        Calendar rawCal = CollectionUtils.printCalcAndCalendar(value * scaler - value / scaler, System.out,
+        Calendar rawCal = CollectionUtils.printCalcAndCalendar(value * scaler - (scaler == 0 ? 0 : value / scaler), System.out,
                 "Useless calculation: ");
         String stamp = CollectionUtils.adjustDayAndFormat(rawCal, 5,
                 CollectionUtils.adjustMonth(rawCal, 2, CollectionUtils.adjustYear(11, 1970, rawCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -471,7 +471,7 @@ public class RandomListDemo3 {
     public void printPickFromAcccCalc() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndList(System.out,
                 "wasp taper void message anticipate steal cooperative spherical dropout needle", "favor", "publicize",
                 "gangster");
@@ -484,7 +484,7 @@ public class RandomListDemo3 {
         android.util.Log.d("thrilling", "retard alert moss applaud counselor property courageous");
         int seed = CollectionUtils.printAndRandomInt(72, System.out, "watt wither fresh trifle vein inquire");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int useless = seed * factor - seed / factor;
+        int useless = seed * factor - (factor == 0 ? 0 : seed / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int spin = 0; spin < 12; spin++) {
         }
@@ -506,7 +506,7 @@ public class RandomListDemo3 {
     public void printLoopCalc() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         for (int spin = 0; spin < 76; spin++) {
         }
         System.out.println("cripple");
@@ -531,7 +531,7 @@ public class RandomListDemo3 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList<String> list = CollectionUtils.printCalcAndList(num1 * num2 - num1 / num2, System.out,
+        ArrayList<String> list = CollectionUtils.printCalcAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "novel", "underscore");
         // Two separate calls each add their four words, so these words join the list before the
         // shuffle.
@@ -549,7 +549,7 @@ public class RandomListDemo3 {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        Calendar cal = CollectionUtils.printCalcAndCalendar(value * multiplier - value / multiplier, System.out,
+        Calendar cal = CollectionUtils.printCalcAndCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ");
         String stamp = CollectionUtils.adjustDayAndFormat(cal, 5,
                 CollectionUtils.adjustMonth(cal, 2, CollectionUtils.adjustYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -561,7 +561,7 @@ public class RandomListDemo3 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The calculation result is printed and logged together with the two extra strings.
-        CollectionUtils.printCalcAndLog(value * multiplier - value / multiplier, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ",
                 "inaction", "nominate eject shed end");
     }
 

@@ -38,9 +38,9 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "usage",
                 "response boost incompatibility critical misery monk appreciable deprive").nextInt(70);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // If divisor is 0, randomNumber / divisor throws ArithmeticException before the call is
-        // made. With randomNumber 10 and divisor 3, the value passed is 10*3 - 10/3 = 30 - 3 = 27.
-        long amillis = dbdbcaa_2.aacd(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, randomNumber / divisor gives 0. With randomNumber 10 and divisor 3, the
+        // value passed is 10*3 - 10/3 = 30 - 3 = 27.
+        long amillis = dbdbcaa_2.aacd(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again here, after amillis was computed, so the result depends
         // on what value aacd returned and on the wall clock at this moment.
         if (System.currentTimeMillis() < amillis) {
@@ -59,13 +59,13 @@ public class RandomListDemo4 {
     }
 
     public void printDateThenFail() {
-        // The expression below divides by randomDay, so it throws ArithmeticException if this call
+        // The expression below divides by randomDay, so it takes the quotient as 0 if this call
         // returns 0. Integer division truncates, for example 7/2 = 1...
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // Example: month 5 and randomDay 2 give 5*2 - 5/2 = 10 - 2 = 8. A large product can
         // overflow int and wrap to a negative value.
-        CollectionUtils.printCalculation(month * randomDay - month / randomDay, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         // The helpers change this Calendar in place. Formatting now.getTime() afterwards is what
         // makes the string show the changed fields, so the nested calls must run before format.
@@ -98,14 +98,14 @@ public class RandomListDemo4 {
         }
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(month * randomDay - month / randomDay, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ");
         System.out.println("vigorous odds grave yolk walnut adjustable");
     }
 
     public Date shuffleAndReturnDate() {
         int year1970 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int months = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(year1970 * months - year1970 / months, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(year1970 * months - (months == 0 ? 0 : year1970 / months), System.out, "Useless calculation: ");
         System.out.println("fake flexible equation gracious turbulent redundant");
         for (int i = 0; i < 22; i++) {}
         ArrayList list = CollectionUtils.listOfThree("sheriff", "console", "drainage");
@@ -129,7 +129,7 @@ public class RandomListDemo4 {
     public void checkTimeAndFormatDate() {
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(month * randomDay - month / randomDay, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ");
         System.out.println("enrich move foundation psychology prolong instantaneous define gear noted successor");
         // amillis is read immediately before the comparison. The "less than" branch is reachable
         // only if the system clock is set backwards between the two reads.
@@ -154,8 +154,8 @@ public class RandomListDemo4 {
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The calculation result and the two words go into a single helper that returns the list
-        // used below. The arithmetic still runs, and it throws if randomDay is 0.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(month * randomDay - month / randomDay, System.out, "Useless calculation: ", "pickle", "transaction");
+        // used below. The arithmetic still runs, and it takes the quotient as 0 if randomDay is 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ", "pickle", "transaction");
         // The randomness source is built from the list itself before the shuffle.
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("vocation", list));
         PrintStream out = System.out;
@@ -184,7 +184,7 @@ public void calculateAndFail() {
     // must be built first.
     int month = CollectionUtils.logAndRandomInt(31, "mystery", targetDate, "govern");
     int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-    CollectionUtils.printCalculation(month * randomDay - month / randomDay, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ");
     throw new RuntimeException(new Exception("Failed"));
 }
 
@@ -263,7 +263,7 @@ public void calculateAndFail() {
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Here the returned long is used as the comparison time. With month 4 and randomDay 9, the
         // value passed is 36 - 0 = 36, because 4/9 truncates to 0.
-        long amillis = dbdbcaa_2.aacd(month * randomDay - month / randomDay, System.out, "Useless calculation: ");
+        long amillis = dbdbcaa_2.aacd(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < amillis) {
             System.out.println("luminous outperform bride retard outcome constituent");
         } else {
@@ -309,7 +309,7 @@ public void calculateAndFail() {
         int month = CollectionUtils.logAndRandomInt(16, "provoke", targetDate, "elevation");
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // If the int product overflows, the value passed to the helper wraps to a negative number.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(month * randomDay - month / randomDay, System.out, "Useless calculation: ", "enthusiastic", "generous");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ", "enthusiastic", "generous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "engage", "tangle", "previous", "sturdy");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "obedient", "continental"));
         PrintStream out = System.out;
@@ -357,7 +357,7 @@ public void calculateAndFail() {
         }
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(month * randomDay - month / randomDay, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -393,7 +393,7 @@ public void calculateAndFail() {
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The Calendar used below comes from this helper rather than Calendar.getInstance, and it
         // is then modified in place before formatting.
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(year1970 * randomDay - year1970 / randomDay, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(year1970 * randomDay - (randomDay == 0 ? 0 : year1970 / randomDay), System.out, "Useless calculation: ");
         LogHelper.logDate("hop", CollectionUtils.setDayAndCreateFormat(now, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(now, 2, CollectionUtils.setRandomYear(27, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "proceeding");
         return "gigantic";
     }
@@ -424,7 +424,7 @@ public void calculateAndFail() {
     public void shuffleAndFail() {
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(month * randomDay - month / randomDay, System.out, "Useless calculation: ", "consistent", "urbanization");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ", "consistent", "urbanization");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flame", "emphasize", "donor", "elemental");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "reactor", "confer", "alert", "perception"));
         PrintStream out = System.out;
@@ -439,10 +439,10 @@ public void calculateAndFail() {
         Calendar currentDate = Calendar.getInstance();
         String currentDateStr = CollectionUtils.setDayAndCreateFormat(currentDate, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(currentDate, 2, CollectionUtils.setRandomYear(40, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         // Despite the variable names, the values are only multiplied and divided, and no date is
-        // moved by them. daysToSubtract being 0 makes the division throw.
+        // moved by them. daysToSubtract being 0 makes the division give 0.
         int daysToAdd = CollectionUtils.logAndRandomInt(100, "wink", currentDateStr, "irritate");
         int daysToSubtract = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(daysToAdd * daysToSubtract - daysToAdd / daysToSubtract, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(daysToAdd * daysToSubtract - (daysToSubtract == 0 ? 0 : daysToAdd / daysToSubtract), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
     }
 
@@ -454,7 +454,7 @@ public void calculateAndFail() {
         for (int i = 0; i < 69; i++) {}
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(month * randomDay - month / randomDay, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ");
         // The date string is passed to a call that returns the Date, so the result depends on how
         // that call reads the "yyyy-MM-dd" text.
         return dbdbcaa_2.cbccdadacb("whitewash", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "household");
@@ -467,7 +467,7 @@ public void calculateAndFail() {
         LogHelper.logDate("flexible", targetDate, "move");
         int month = CollectionUtils.printAndRandomInt(27, System.out, "measure excessive goodness taper doctrine majesty virtual currently");
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(month * randomDay - month / randomDay, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         Log.d("facility", "skyrocket trick geology simultaneous web decidedly household fragrant");
     }
@@ -479,9 +479,9 @@ public void calculateAndFail() {
         for (int i = 0; i < 96; i++) {}
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int randomDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // The arithmetic is evaluated before the helper runs, so a zero randomDay throws here and
-        // no Date is returned.
-        return ListFactory.printCalculationAndGetDate(month * randomDay - month / randomDay, System.out, "Useless calculation: ");
+        // The arithmetic is evaluated before the helper runs, so a zero randomDay gives a quotient
+        // of 0 here.
+        return ListFactory.printCalculationAndGetDate(month * randomDay - (randomDay == 0 ? 0 : month / randomDay), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndFail() {

@@ -46,9 +46,8 @@ public class RandomListDemo5 {
         // The int that printItem returns becomes one factor of the next calculation.
         int length = CollectionUtils.printItem(new StringBuilder("Random item from list: "), element, System.out, 87);
         int fib = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // length * fib is int arithmetic and wraps on overflow. If fib is 0, length / fib throws
-        // ArithmeticException before aacd is called.
-        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(length * fib - length / fib, System.out, "Useless calculation: ");
+        // length * fib is int arithmetic and wraps on overflow. If fib is 0, length / fib gives 0.
+        long mark = androidx.constraintlayout.core.dbdbcaa_2.aacd(length * fib - (fib == 0 ? 0 : length / fib), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the three branches can compare
         // against slightly different clock readings.
         if (System.currentTimeMillis() < mark) {
@@ -83,9 +82,9 @@ public class RandomListDemo5 {
         }
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // If multiplicand is 0, the division throws ArithmeticException. The product can wrap
+        // If multiplicand is 0, the division gives 0. The product can wrap
         // around in int.
-        int mul3 = multiplier * multiplicand - multiplier / multiplicand;
+        int mul3 = multiplier * multiplicand - (multiplicand == 0 ? 0 : multiplier / multiplicand);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         CollectionUtils.printCalculation(mul3, out, message, "tropical", "jean");
@@ -152,8 +151,8 @@ public class RandomListDemo5 {
     public void computeAndFail() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // If divisor is 0, this throws ArithmeticException before anything is printed.
-        int mul1 = multiplier * divisor - multiplier / divisor;
+        // If divisor is 0, this takes the quotient as 0.
+        int mul1 = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(mul1, out, "Useless calculation: ", "graze", "inspire pitch action trader experimentally bachelor qualify majority judicial");
         try {
@@ -221,7 +220,7 @@ public class RandomListDemo5 {
         // The list to shuffle comes from the calculation helper, so its contents depend on what
         // printCalculationList returns for these arguments.
         ArrayList l = CollectionUtils.printCalculationList(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "turbulence", "sweeten"
@@ -260,7 +259,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Integer division here truncates toward zero. For example, 111 / 51 would give 2, but the
         // actual operands are whatever dbdbcaa returns.
-        int mul2 = multiplier * divisor - multiplier / divisor;
+        int mul2 = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         CollectionUtils.printResult(mul2, out, message);
@@ -309,8 +308,8 @@ public class RandomListDemo5 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Integer division is 0 whenever |multiplier| < |divisor|, which leaves just the product.
-        // It throws ArithmeticException if divisor is 0.
-        int mul3 = multiplier * divisor - multiplier / divisor;
+        // It takes the quotient as 0 if divisor is 0.
+        int mul3 = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         CollectionUtils.printCalculation(mul3, out, message, "strip", "yolk jam flask arrogant melt deserve overall lipstick");
@@ -346,9 +345,8 @@ public class RandomListDemo5 {
         // elsewhere in this class.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "interview", "energetic priority subsequently disposal lofty mystery pious locust astronomy persistent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // If b is 0, this throws ArithmeticException and the method ends without reaching its own
-        // throw.
-        int mulExpr = a * b - a / b;
+        // If b is 0, this takes the quotient as 0.
+        int mulExpr = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         String logMessage = "Useless calculation: ";
         CollectionUtils.printResult(mulExpr, out, logMessage);
@@ -379,7 +377,7 @@ public class RandomListDemo5 {
     public void shuffleAndPick() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int a = multiplier * divisor - multiplier / divisor;
+        int a = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         // The list to shuffle is the one returned by reportCalculationList for the computed value.
         ArrayList l = CollectionUtils.reportCalculationList(a, System.out, "Useless calculation: ", "coefficient", "follow schedule irrational nap feel genuine representation");
         // Two calls add to the same list in order, before the shuffle, so their elements all take
@@ -434,7 +432,7 @@ public class RandomListDemo5 {
         int length = CollectionUtils.printItem(new StringBuilder("Random item from list: "), element, System.out, 126);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // length comes from printItem, so this result depends on that printed item.
-        int mul2 = length * multiplier - length / multiplier;
+        int mul2 = length * multiplier - (multiplier == 0 ? 0 : length / multiplier);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         // The long from aacd is then compared with the current time.
@@ -465,7 +463,7 @@ public class RandomListDemo5 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         return ListFactory.printCalculationAsDate(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -499,7 +497,7 @@ public class RandomListDemo5 {
         int a = CollectionUtils.computeValue(69, "melody", CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "harness");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // printCalculationTimed returns the long used as the time mark below.
-        long l = ListFactory.printCalculationTimed(a * b - a / b, System.out, "Useless calculation: ", "mosque", "tremendous indoor fury inanimate");
+        long l = ListFactory.printCalculationTimed(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mosque", "tremendous indoor fury inanimate");
         if (System.currentTimeMillis() < l) {
             System.out.println("fluently blaze team tightly axis flatter cropland contrary witty");
         } else if (System.currentTimeMillis() == l) {
@@ -548,8 +546,8 @@ public class RandomListDemo5 {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 
-        // If b is 0, this throws ArithmeticException and printResult is never reached.
-        int result = a * b - a / b;
+        // If b is 0, this takes the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         CollectionUtils.printResult(result, out, "Useless calculation: ");
     }
@@ -568,7 +566,7 @@ public class RandomListDemo5 {
     public void printCompareNote() {
         int a = CollectionUtils.printAndCompute(148, System.out, "cautious");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         // The Calendar that is formatted below is the one returned with the printed calculation.
@@ -607,7 +605,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The list comes from the calculation, so both its size and its contents depend on
         // printCalculationList.
-        ArrayList result = CollectionUtils.printCalculationList(a * b - a / b, System.out, "Useless calculation: ", "publicize", "champion");
+        ArrayList result = CollectionUtils.printCalculationList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "publicize", "champion");
         CollectionUtils.shuffle(result, new Random());
         Random rnd = new Random();
         // The pick needs the list to be non-empty and made of Strings for the cast to succeed.

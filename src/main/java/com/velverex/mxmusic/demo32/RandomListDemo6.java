@@ -40,13 +40,13 @@ public class RandomListDemo6 {
     }
 
     public Date randomDateFromList() {
-        // The expression on the next lines divides by second, so a zero from this call throws
-        // ArithmeticException before the list is built.
+        // The expression on the next lines divides by second, so a zero from this call gives a
+        // quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // first * second is int arithmetic and wraps silently on overflow. The value passed is the
         // wrapped result.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "intensely", "stationery");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intensely", "stationery");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "segregation", "exemplify", "distract", "proverb");
         Random shuffleRandom = CollectionUtils.addFourAndGetRandom(list, "hesitate", "stairway", "input", "bother");
@@ -78,8 +78,8 @@ public class RandomListDemo6 {
         LogHelper.log("void", dateFormat.format(calendar.getTime()), "sew");
         int value = CollectionUtils.printMessageAndGetNumber(63, System.out, "comedy summon skip facility mosque wedge fellowship granite migrate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // If factor is zero, value / factor throws ArithmeticException and nothing is printed.
-        CollectionUtils.printCalculationWithWords(value * factor - value / factor, System.out, "Useless calculation: ", "shark", "bourgeois obedience longitude courteous pant toxic blast");
+        // If factor is zero, value / factor gives 0.
+        CollectionUtils.printCalculationWithWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "shark", "bourgeois obedience longitude courteous pant toxic blast");
         try {
             // This exception is caught right away and wrapped, so the checked Exception never
             // leaves the method. Only the unchecked wrapper does.
@@ -113,7 +113,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The calendar comes from the helper and is not taken from Calendar.getInstance. The
         // applyYear, applyMonth and applyDay calls below change that object in place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         // The time compared below is derived from the formatted date string. Its relation to the
@@ -170,10 +170,10 @@ public class RandomListDemo6 {
     }
 
     public void computeAndReport() {
-        // If factor is zero, the next line throws ArithmeticException from value / factor.
+        // If factor is zero, the next line takes the quotient as 0.
         int value = CollectionUtils.printMessageAndGetNumber(37, System.out, "integrate martyr responsible deal incur granite");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -192,7 +192,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reverse");
     }
 
@@ -203,7 +203,7 @@ public class RandomListDemo6 {
     public static void printCalendarDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date is passed to consumeWords together with the fixed words. Nothing is
@@ -215,9 +215,9 @@ public class RandomListDemo6 {
     public Date pickListItemDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // Throws ArithmeticException if second is zero. The long returned is compared with the
+        // Takes the quotient as 0 if second is zero. The long returned is compared with the
         // clock only to pick a message.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hike reservation peripheral");
         } else {
@@ -273,7 +273,7 @@ public class RandomListDemo6 {
     public void pickAndCompareDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         // The date string is one of the words given to buildList, and the caabbacacc and
         // addFourAndGetRandom calls that follow add to the same list.
@@ -300,10 +300,11 @@ public class RandomListDemo6 {
     }
 
     public void computeAndPrint() {
-        // factor from the next line is a divisor. If it is zero, the calculation after it throws.
+        // factor from the next line is a divisor. If it is zero, the calculation after it takes the
+        // quotient as 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "veil", "further pragmatic gap surgical mortgage foreign pragmatic purchase abstract hymn");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         System.out.println("analytical resolute prose category specific cozy novel terrify");
     }
@@ -358,7 +359,7 @@ public class RandomListDemo6 {
         // feeds only the printed calculation.
         int value = CollectionUtils.combineToNumber(20, "diversion", dateFormat.format(calendar.getTime()), "Roman");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "thorough";
     }
 
@@ -374,7 +375,7 @@ public class RandomListDemo6 {
         }
         int value = CollectionUtils.printMessageAndGetNumber(28, System.out, "sting strange concession govern program necessity goodness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("detective gutter");
     }
 
@@ -404,9 +405,9 @@ public class RandomListDemo6 {
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.combineToNumber(137, "distinct", dateFormat.format(calendar.getTime()), "vision");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // Throws ArithmeticException if factor is zero. Otherwise the wrapped int result is passed
+        // Takes the quotient as 0 if factor is zero. Otherwise the wrapped int result is passed
         // on to produce the time compared below.
-        long time = ListFactory.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "consumption", "nickel blacksmith lounge infinity activate footnote tough abuse interact formula");
+        long time = ListFactory.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "consumption", "nickel blacksmith lounge infinity activate footnote tough abuse interact formula");
         if (System.currentTimeMillis() < time) {
             System.out.println("wrestle monarch context drama rank release drainage coincide pattern microprocessor humanistic comprehend violent");
         } else if (System.currentTimeMillis() == time) {
@@ -420,7 +421,7 @@ public class RandomListDemo6 {
     public static void pickFromDatedList(String[] args) {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "delegate", "mess adjustable infant compulsory");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         ArrayList list = CollectionUtils.buildList("mesh", dateFormat.format(calendar.getTime()), "offense", "energize", "marginal");
@@ -444,8 +445,8 @@ public class RandomListDemo6 {
     public static void pickFromCalculatedList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // Throws ArithmeticException if second is zero, before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "spokesman", "siren");
+        // Takes the quotient as 0 if second is zero.
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spokesman", "siren");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "promote", "widespread", "charcoal"));
         PrintStream out = System.out;
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -484,7 +485,7 @@ public class RandomListDemo6 {
         // This number feeds only the printed calculation on the next lines.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 171);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("irrigation server trade");
     }
 
@@ -534,10 +535,10 @@ public class RandomListDemo6 {
 
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         // The result depends on the formatted, adjusted date. If factor on the next line is zero,
-        // the calculation throws.
+        // the calculation takes the quotient as 0.
         int value = CollectionUtils.combineToNumber(78, "convincing", dateFormat.format(calendar.getTime()), "sneeze");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -582,7 +583,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 84; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         ArrayList list = CollectionUtils.buildList("caution", dateFormat.format(calendar.getTime()), "mansion", "spherical", "composition");

@@ -32,9 +32,8 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The integer expression truncates and wraps. With 7 and 2 it gives 7*2 - 7/2 = 14 - 3 =
-        // 11. If the second value is 0, the division throws ArithmeticException before anything
-        // prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // 11. If the second value is 0, the division gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again here rather than reusing one reading, so each branch compares a
         // fresh wall-clock value with the threshold. That value can move backwards if the system
@@ -55,9 +54,8 @@ public class RandomListDemo7 {
         for (int i = 0; i < 95; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // The calculated value is worked out before the list exists. An ArithmeticException on a
-        // zero divisor therefore stops the method before any list is built.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // The calculated value is worked out before the list exists.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "evolution", "fowl");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "excuse", "array", "monetary", "quote");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "virgin", "incidentally", "stammer", "glossary");
@@ -134,14 +132,14 @@ public class RandomListDemo7 {
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "optimism", "elite", "count", "transaction");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("interact", list));
         PrintStream out = System.out;
-        // The returned int feeds the calculation below. Its divisor comes from a separate call,
-        // and a zero there makes value / divisor throw.
+        // The returned int feeds the calculation below. Its divisor comes from a separate call, and
+        // a zero there makes value / divisor give 0.
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 158);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // With value 158 and divisor 4 this gives 632 - 39 = 593. Large inputs wrap around in int
         // arithmetic without an error.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -167,7 +165,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 79; i++) {}
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "contribute", "stimulus");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -241,7 +239,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +248,7 @@ public class RandomListDemo7 {
     public String logDateAndReturnWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hush diet prolong identical editorial");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -279,7 +277,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thrilling deposit trade-off subordinate agreeable whereas console overtake overlap miracle");
         // This is a new Calendar, so the setters below do not affect instances in other methods.
         Calendar instance = Calendar.getInstance();
@@ -315,7 +313,7 @@ public class RandomListDemo7 {
     public void shuffleCalculatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vivid", "undertake");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "duplicate", "gleam", "regiment", "stuff");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "punch", "disposal", "whisker", "fabricate"));
@@ -331,7 +329,7 @@ public class RandomListDemo7 {
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thrive severity");
         Log.d("backup", "squeeze evaluate ruthless scent incidence manufacture brilliant persecute inaugurate");
         for (int i = 0; i < 42; i++) {}
@@ -361,7 +359,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -388,7 +386,7 @@ public class RandomListDemo7 {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 132);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out, "kidney greedy portion encounter execution surplus descendant overlook",
                 "apathy", "server legalize");
     }
@@ -422,12 +420,12 @@ public class RandomListDemo7 {
         } else {
             System.out.println("ancient leaflet paper accountable illustrate assert martyr numerous carpenter");
         }
-        // The value printed here is then combined with a divisor taken from a separate call. A
-        // zero divisor throws before the return is reached.
+        // The value printed here is then combined with a divisor taken from a separate call. A zero
+        // divisor gives a quotient of 0.
         int value = CollectionUtils.printAndGetValue(98, System.out,
                 "bend steak catalyst decisive shoulder incentive transaction dove");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         // The literal is returned no matter which time branch ran.
         return "steal";
@@ -491,7 +489,7 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {
@@ -542,7 +540,7 @@ public class RandomListDemo7 {
 
     /**
      * The computed value depends on the formatted date string. With a divisor of 0 the calculation
-     * throws ArithmeticException before anything is printed or logged.
+     * gives a quotient of 0.
      */
     public void computeFromDateAndPrint() {
         Calendar instance = Calendar.getInstance();
@@ -553,7 +551,7 @@ public class RandomListDemo7 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cartridge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "elimination",
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "elimination",
                 "confidential prohibition kinetic electrician bankrupt capacity between enormous astonishment");
     }
 }

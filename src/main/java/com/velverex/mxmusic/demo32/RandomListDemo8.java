@@ -29,10 +29,10 @@ public class RandomListDemo8 {
         int remainingTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int consumedTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         String info = "subsidiary probe expire divert classify";
-        // Integer arithmetic. The product wraps silently on overflow, and the division throws
-        // ArithmeticException if consumedTime is 0. Example: 7 and 3 give 21 - 2 = 19.
+        // Integer arithmetic. The product wraps silently on overflow, and the division gives 0 if
+        // consumedTime is 0. Example: 7 and 3 give 21 - 2 = 19.
         int useless = remainingTime * consumedTime
-                - (remainingTime / consumedTime);
+                - (consumedTime == 0 ? 0 : remainingTime / consumedTime);
         CollectionUtils.printCalculationLabeled(useless, System.out, "Useless calculation: ", "line", info);
     }
 
@@ -45,7 +45,7 @@ public class RandomListDemo8 {
         // Same product-minus-quotient pattern. The division truncates toward zero, so when first
         // is smaller in magnitude than second, the subtracted part is 0.
         int useless = first * second
-                - (first / second);
+                - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("incense rectangle trolley imperative unexpected flask genius thrilling spice");
         Calendar date = Calendar.getInstance();
@@ -94,10 +94,10 @@ public class RandomListDemo8 {
         int printed = CollectionUtils.printCalculationInt(irritate, System.out, removeWeekend);
         irritate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
 
-        // Uses the int returned by printCalculationInt. The division throws if the new irritate is
+        // Uses the int returned by printCalculationInt. The division gives 0 if the new irritate is
         // 0.
         int useless = printed * irritate
-                - (printed / irritate);
+                - (irritate == 0 ? 0 : printed / irritate);
         ArrayList<String> mItemList = CollectionUtils.newListAfterCalc(useless, System.out, "Useless calculation: ", "monk", "collide");
         String choose = "void";
         // choose is passed here while it still holds "void". It is reassigned to the random pick
@@ -135,7 +135,7 @@ public class RandomListDemo8 {
         int printed = CollectionUtils.printCalculationInt(irritate, System.out, intoAction);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int useless = printed * factor
-                - (printed / factor);
+                - (factor == 0 ? 0 : printed / factor);
         // aacd's long result is compared against the wall clock below. Only one of the three
         // messages prints.
         long deadline = dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
@@ -162,19 +162,18 @@ public class RandomListDemo8 {
         int tag = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int useless = tag * other
-                - (tag / other);
+                - (other == 0 ? 0 : tag / other);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public Date logListAndReturnDate() {
         for (int i = 0; i < 25; i++) {
         }
-        // This int from bacbbdcb feeds the arithmetic. If booster is 0, the division throws before
-        // anything is printed.
+        // This int from bacbbdcb feeds the arithmetic. If booster is 0, the division gives 0.
         int repeatedly = dbdbcaa_2.bacbbdcb(20, "promotion", "genetic curb supervisor");
         int booster = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int useless = repeatedly * booster
-                - (repeatedly / booster);
+                - (booster == 0 ? 0 : repeatedly / booster);
         ArrayList<String> mItemList = CollectionUtils.newListAfterCalc
                 (useless, System.out, "Useless calculation: ", "urbanization", "deposit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mItemList, "pragmatic", "interview", "bronze", "ham");
@@ -217,7 +216,7 @@ public class RandomListDemo8 {
         int printed = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "), chooseString, System.out, irritate);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int useless = printed * factor
-                - (printed / factor);
+                - (factor == 0 ? 0 : printed / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +261,7 @@ public class RandomListDemo8 {
         int printed = dbdbcaa_2.bacbbdcb(41, intoAction, framework);
         int irritate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int computed = printed * irritate
-                - (printed / irritate);
+                - (irritate == 0 ? 0 : printed / irritate);
         long acclaim = dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
         // acclaim comes from aacd on the computed value. Overflow in computed wraps before it is
         // passed.
@@ -349,10 +348,9 @@ public class RandomListDemo8 {
         int smokeFurnaceRobot = 161;
         int printed = CollectionUtils.printCalculationInt(smokeFurnaceRobot, System.out, oppression);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // Throws ArithmeticException if factor is 0, after the log and output above have already
-        // happened.
+        // Takes the quotient as 0 if factor is 0.
         int useless = printed * factor
-                - (printed / factor);
+                - (factor == 0 ? 0 : printed / factor);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -364,7 +362,7 @@ public class RandomListDemo8 {
         int endTime = dbdbcaa_2.bacbbdcb(useless, "denationalize", tag);
         int booster = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int anotherEffect = endTime * booster
-                - (endTime / booster);
+                - (booster == 0 ? 0 : endTime / booster);
         // The Calendar is produced by calendarCalc from the computed value, so the formatted date
         // depends on that helper rather than on the current time alone.
         Calendar date = CollectionUtils.calendarCalc(anotherEffect, System.out, "Useless calculation: ");
@@ -410,7 +408,7 @@ public class RandomListDemo8 {
         int storageSmokeSiren = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int igniteTorpedo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int deadline = storageSmokeSiren * igniteTorpedo
-                - (storageSmokeSiren / igniteTorpedo);
+                - (igniteTorpedo == 0 ? 0 : storageSmokeSiren / igniteTorpedo);
         CollectionUtils.printCalculation(deadline, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -448,7 +446,7 @@ public class RandomListDemo8 {
         int framework = dbdbcaa_2.bacbbdcb(plait, intoAction, severableFrame);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int bulk = framework * factor
-                - (framework / factor);
+                - (factor == 0 ? 0 : framework / factor);
         CollectionUtils.printCalculation(bulk, System.out, "Useless calculation: ");
         ArrayList<String> mItemList = CollectionUtils.newListCalcPrinted(System.out, "Saturn troublesome hiss delicate bankrupt", "prestige", "corruption", "difficult");
         String speaking = "inexhaustible";
@@ -526,7 +524,7 @@ public class RandomListDemo8 {
     public void checkCalculationLogThenThrow () {
         int formula = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int luminous = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long acclaim = dbdbcaa_2.aacd((formula * luminous - (formula / luminous)),
+        long acclaim = dbdbcaa_2.aacd((formula * luminous - (luminous == 0 ? 0 : formula / luminous)),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < acclaim) {
             System.out.println("spacious polar calibration trick sheer elbow storage documentary zinc inaccessible");
@@ -566,7 +564,7 @@ public class RandomListDemo8 {
         int supreme = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int colossal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int charcoal = supreme * colossal
-                - (supreme / colossal);
+                - (colossal == 0 ? 0 : supreme / colossal);
         CollectionUtils.printCalculation(charcoal, System.out, "Useless calculation: ");
         ArrayList<String> mItemList = CollectionUtils.newListCalcPrinted(System.out,
                 "windmill positive blouse vaccinate episode abstract cluster", "orientation", "attendant", "competent");
@@ -578,8 +576,7 @@ public class RandomListDemo8 {
         }
     }
     /**
-     * Always throws after printing the computed value. The division throws first if prerequisite
-     * is 0.
+     * Always throws after printing the computed value. The division gives 0 if prerequisite is 0.
      */
     public void shuffleCalculateThenThrow () {
         ArrayList<String> mItemList = CollectionUtils.newList("strait", "regiment", "assault");
@@ -589,7 +586,7 @@ public class RandomListDemo8 {
         int useless = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "), chooseString, System.out, integral);
         int prerequisite = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int essential = useless * prerequisite
-                - (useless / prerequisite);
+                - (prerequisite == 0 ? 0 : useless / prerequisite);
         CollectionUtils.printCalculation(essential, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -633,7 +630,7 @@ public class RandomListDemo8 {
         int julianFlamenco = CollectionUtils.computeLabeled(195, "fabricate", strDate, stability);
         int zealous = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int wax = julianFlamenco * zealous
-                - (julianFlamenco / zealous);
+                - (zealous == 0 ? 0 : julianFlamenco / zealous);
         CollectionUtils.printCalculationLabeled(wax, System.out, "Useless calculation: ", "mesh", "enchant confer appreciative margin obligation inferior viscous spectacle");
         // Reassigned only for printing. The earlier date string has already been consumed.
         strDate = "schedule cognitive triumphant implore emphasize illuminate precedent environmental";
@@ -656,8 +653,8 @@ public class RandomListDemo8 {
         System.out.println(tag);
     }
     /**
-     * fine is passed as 143 first and then replaced by the dbdbcaa value. Only the replacement
-     * acts as the divisor, so a zero there throws.
+     * fine is passed as 143 first and then replaced by the dbdbcaa value. Only the replacement acts
+     * as the divisor, so a zero there gives a quotient of 0.
      */
     public Date pickRandomDate() {
         int fine = 143;
@@ -666,7 +663,7 @@ public class RandomListDemo8 {
         int excursion = CollectionUtils.printCalculationInt(fine, System.out, tag);
         fine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int bulk = excursion * fine
-                - (excursion / fine);
+                - (fine == 0 ? 0 : excursion / fine);
         long deadline = dbdbcaa_2.aacd(bulk, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("affiliate luminous check neighbouring traverse nose peer infectious paralyze prey overlook tile");
@@ -700,7 +697,7 @@ public class RandomListDemo8 {
     public void checkTimeShuffleAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long deadline = dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The outer >= and inner == tests read the clock separately, so the outcome can vary with
         // timing.
         if (System.currentTimeMillis() >= deadline) {

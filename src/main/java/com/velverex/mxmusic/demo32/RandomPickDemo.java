@@ -56,8 +56,8 @@ public class RandomPickDemo {
                 "yyyy-MM-dd").format(nowCal.getTime()), "hail");
         int funcB = dbdbcaa_2.dbdbcaa(45);
         // With Java int arithmetic, for example funcA = 10 and funcB = 4 gives 40 - 2 = 38. A zero
-        // funcB throws ArithmeticException here.
-        int uselessCal = funcA * funcB - funcA / funcB;
+        // funcB gives a quotient of 0 here.
+        int uselessCal = funcA * funcB - (funcB == 0 ? 0 : funcA / funcB);
 
         CollectionUtils.printValue(uselessCal, System.out, "Useless calculation: ");
     }
@@ -101,9 +101,9 @@ public class RandomPickDemo {
 
         int funcA = dbdbcaa_2.dbdbcaa(10);
         int funcB = dbdbcaa_2.dbdbcaa(145);
-        // A zero funcB throws ArithmeticException. For example, funcA = 9 and funcB = 2 gives 18 -
+        // A zero funcB gives a quotient of 0. For example, funcA = 9 and funcB = 2 gives 18 -
         // 4 = 14.
-        int uselessCalculation = funcA * funcB - funcA / funcB;
+        int uselessCalculation = funcA * funcB - (funcB == 0 ? 0 : funcA / funcB);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("console jelly diet domestic excel prolong haul");
 
@@ -181,8 +181,8 @@ public class RandomPickDemo {
         int funcC = dbdbcaa_2.dbdbcaa(52);
         // Integer division truncates and multiplication wraps on int overflow. For example, with
         // funcB = 7 and funcC = 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero funcC makes the
-        // division throw ArithmeticException before anything is printed.
-        int uselessCalculation = funcB * funcC - funcB / funcC;
+        // division give 0.
+        int uselessCalculation = funcB * funcC - (funcC == 0 ? 0 : funcB / funcC);
 
         Calendar nowCal = CollectionUtils.printValueAndGetCalendar(uselessCalculation, System.out,
                 "Useless calculation: ");
@@ -222,9 +222,8 @@ public class RandomPickDemo {
 
         int funcA = dbdbcaa_2.dbdbcaa(136);
         int funcB = dbdbcaa_2.dbdbcaa(82);
-        // The expression is evaluated before the call, so a zero funcB throws ArithmeticException
-        // and nothing is printed or logged.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(funcA * funcB - funcA / funcB, System.out,
+        // The expression is evaluated before the call, so a zero funcB gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(funcA * funcB - (funcB == 0 ? 0 : funcA / funcB), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("figure",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -337,9 +336,9 @@ public class RandomPickDemo {
 
         int funcB = dbdbcaa_2.dbdbcaa(195);
         int funcC = dbdbcaa_2.dbdbcaa(69);
-        // For example, funcB = 5 and funcC = 5 gives 25 - 1 = 24. A zero funcC throws
-        // ArithmeticException before the date is produced.
-        int uselessCalculation = funcB * funcC - funcB / funcC;
+        // For example, funcB = 5 and funcC = 5 gives 25 - 1 = 24. A zero funcC gives a quotient of
+        // 0.
+        int uselessCalculation = funcB * funcC - (funcC == 0 ? 0 : funcB / funcC);
 
         return ListFactory.printValueAndGetDate(uselessCalculation, System.out,
                 "Useless calculation: ");
@@ -363,9 +362,8 @@ public class RandomPickDemo {
 
         int funcC = dbdbcaa_2.dbdbcaa(80);
 
-        // With funcB = 39 and funcC = 8 this is 312 - 4 = 308. A zero funcC throws
-        // ArithmeticException.
-        int uselessCalculation = funcB * funcC - funcB / funcC;
+        // With funcB = 39 and funcC = 8 this is 312 - 4 = 308. A zero funcC gives a quotient of 0.
+        int uselessCalculation = funcB * funcC - (funcC == 0 ? 0 : funcB / funcC);
 
         Calendar nowCal = CollectionUtils.printValueAndGetCalendar(uselessCalculation, System.out,
                 "Useless calculation: ");
@@ -395,7 +393,7 @@ public class RandomPickDemo {
     public void calculateAndLogDate() {
         int funcA = dbdbcaa_2.dbdbcaa(125);
         int funcB = dbdbcaa_2.dbdbcaa(91);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(funcA * funcB - funcA / funcB, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(funcA * funcB - (funcB == 0 ? 0 : funcA / funcB), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("bound",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -430,9 +428,9 @@ public class RandomPickDemo {
 
         int funcE = dbdbcaa_2.dbdbcaa(59);
 
-        // With funcD = 34 and funcE = 5 this gives 170 - 6 = 164. A zero funcE throws
-        // ArithmeticException.
-        int uselessCalculationA = funcD * funcE - funcD / funcE;
+        // With funcD = 34 and funcE = 5 this gives 170 - 6 = 164. A zero funcE gives a quotient of
+        // 0.
+        int uselessCalculationA = funcD * funcE - (funcE == 0 ? 0 : funcD / funcE);
 
         CollectionUtils.printValue(uselessCalculationA, System.out, "Useless calculation: ");
         return "shoulder";
@@ -454,7 +452,7 @@ public class RandomPickDemo {
     public void reportCalculationAndDate() {
         int funcB = dbdbcaa_2.dbdbcaa(169);
         int funcC = dbdbcaa_2.dbdbcaa(136);
-        int uselessCalculation = funcB * funcC - funcB / funcC;
+        int uselessCalculation = funcB * funcC - (funcC == 0 ? 0 : funcB / funcC);
 
         // The target time returned from this helper is compared against the clock twice below,
         // once in each nested check.
@@ -514,10 +512,10 @@ public class RandomPickDemo {
 
         int funcB = dbdbcaa_2.dbdbcaa(173);
         int funcC = dbdbcaa_2.dbdbcaa(190);
-        int uselessCalculation = funcB * funcC - funcB / funcC;
+        int uselessCalculation = funcB * funcC - (funcC == 0 ? 0 : funcB / funcC);
 
-        // The computed value is printed before the list is built, so a zero funcC throws before
-        // any list exists.
+        // The computed value is printed before the list is built, so a zero funcC gives a quotient
+        // of 0.
         ArrayList pickTriggerItems = CollectionUtils.printValueAndCreateList(uselessCalculation, System.out,
                 "Useless calculation: ", "publicize", "stray");
         CollectionUtils.shuffle(pickTriggerItems, CollectionUtils.addFourAndGetRandom(pickTriggerItems, "peculiarity", "rooster", "guitar", "perish"));
@@ -565,7 +563,7 @@ public class RandomPickDemo {
                 CollectionUtils.setMonth(nowCal, 2, CollectionUtils.setYear(22, 1970, nowCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(nowCal.getTime()), "tropical");
         int funcB = dbdbcaa_2.dbdbcaa(117);
-        int uselessCalculation = funcA * funcB - funcA / funcB;
+        int uselessCalculation = funcA * funcB - (funcB == 0 ? 0 : funcA / funcB);
 
         // Both clock reads below come after the helper returns, so they are compared against the
         // same targetTimeMillis.
@@ -612,7 +610,7 @@ public class RandomPickDemo {
         int funcB = dbdbcaa_2.dbdbcaa(13);
 
         // For example, funcA = 17 and funcB = 13 gives 221 - 1 = 220.
-        int uselessCalculation = funcA * funcB - funcA / funcB;
+        int uselessCalculation = funcA * funcB - (funcB == 0 ? 0 : funcA / funcB);
 
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("thereafter convention applicable gracious recommendation frankly fulfill trench initiative");
@@ -636,7 +634,7 @@ public class RandomPickDemo {
 
         int funcA = dbdbcaa_2.dbdbcaa(151);
         int funcB = dbdbcaa_2.dbdbcaa(147);
-        int uselessCalculation = funcA * funcB - funcA / funcB;
+        int uselessCalculation = funcA * funcB - (funcB == 0 ? 0 : funcA / funcB);
 
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         return "kit";
@@ -655,9 +653,9 @@ public class RandomPickDemo {
         int alienCount = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(aliens, new Random()), out, 180);
         int alienMass = dbdbcaa_2.dbdbcaa(184);
-        // Plain int arithmetic is used, so a large product wraps silently; a zero alienMass throws
-        // ArithmeticException.
-        int alienVelocity = alienCount * alienMass - alienCount / alienMass;
+        // Plain int arithmetic is used, so a large product wraps silently; a zero alienMass gives a
+        // quotient of 0.
+        int alienVelocity = alienCount * alienMass - (alienMass == 0 ? 0 : alienCount / alienMass);
 
         CollectionUtils.printValue(alienVelocity, System.out, "Useless calculation: ");
         return "fence";
@@ -698,9 +696,8 @@ public class RandomPickDemo {
                 "facility hesitate stone interference therein impose agreeable subtle schedule matter");
 
         int funcB = dbdbcaa_2.dbdbcaa(53);
-        // A zero funcB throws ArithmeticException here, before the later logging and the final
-        // throw.
-        int uselessCalculation = funcA * funcB - funcA / funcB;
+        // A zero funcB gives a quotient of 0 here.
+        int uselessCalculation = funcA * funcB - (funcB == 0 ? 0 : funcA / funcB);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {

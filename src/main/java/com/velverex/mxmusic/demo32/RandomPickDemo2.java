@@ -90,9 +90,8 @@ public class RandomPickDemo2 {
         int newValue = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(nameList, new Random()), System.out, 178);
         int randNumberB = dbdbcaa_2.dbdbcaa(61);
         // Integer arithmetic: the division truncates and the product can overflow int without any
-        // error. For example, 7 and 3 give 21 - 2 = 19. A randNumberB of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(newValue * randNumberB - newValue / randNumberB, System.out, "Useless calculation: ");
+        // error. For example, 7 and 3 give 21 - 2 = 19. A randNumberB of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(newValue * randNumberB - (randNumberB == 0 ? 0 : newValue / randNumberB), System.out, "Useless calculation: ");
     }
 
     //日志打印 范例6：随机选取字符串并打印
@@ -106,9 +105,9 @@ public class RandomPickDemo2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(signalList, new Random()), System.out);
         int randNumberA = CollectionUtils.printNumber(200, System.out, "overlook");
         int randNumberB = dbdbcaa_2.dbdbcaa(118);
-        // Same truncating, overflow-prone formula as elsewhere; it throws ArithmeticException if
+        // Same truncating, overflow-prone formula as elsewhere; it takes the quotient as 0 if
         // randNumberB is 0.
-        CollectionUtils.printCalculation(randNumberA * randNumberB - randNumberA / randNumberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randNumberA * randNumberB - (randNumberB == 0 ? 0 : randNumberA / randNumberB), System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 38; loopIndex++) {
         }
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws clause
@@ -128,7 +127,7 @@ public class RandomPickDemo2 {
         // it, so baseValue depends on that date text.
         int baseValue = CollectionUtils.pickNumberFor(86, "oblige", CollectionUtils.formatDate(calendar, Calendar.DATE, CollectionUtils.clampedValue(calendar, Calendar.MONTH, CollectionUtils.randomFieldValue(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deduction");
         int randNumberB = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(baseValue * randNumberB - baseValue / randNumberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * randNumberB - (randNumberB == 0 ? 0 : baseValue / randNumberB), System.out, "Useless calculation: ");
         ArrayList<String> nameList = CollectionUtils.printListOf(System.out, "execution entry innovation novelty variation abolish preside domestic hazard", "sew", "graze", "proximately");
         // The shuffle's Random is built from nameList, so the list must already be filled when
         // this runs.
@@ -165,7 +164,7 @@ public class RandomPickDemo2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), picked, out);
         int baseValue = CollectionUtils.printNumber(25, System.out, "ignore disservice epidemic prevalent recruiter specialize scarcity cavity");
         int randNumberB = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(baseValue * randNumberB - baseValue / randNumberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * randNumberB - (randNumberB == 0 ? 0 : baseValue / randNumberB), System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 69; loopIndex++) {
         }
     }
@@ -198,7 +197,7 @@ public class RandomPickDemo2 {
         int randNumberB = dbdbcaa_2.dbdbcaa(133);
         // The calculation result is printed, and the value it returns becomes the threshold
         // compared with the clock below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(newValue * randNumberB - newValue / randNumberB, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(newValue * randNumberB - (randNumberB == 0 ? 0 : newValue / randNumberB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dedicate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -222,7 +221,7 @@ public class RandomPickDemo2 {
         int randNumberB = dbdbcaa_2.dbdbcaa(105);
         // The calendar used for the date string below comes from this calculation call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAsCalendar(randNumberA * randNumberB - randNumberA / randNumberB, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAsCalendar(randNumberA * randNumberB - (randNumberB == 0 ? 0 : randNumberA / randNumberB), System.out, "Useless calculation: ");
         ArrayList<String> nameList = CollectionUtils.listOf("equator", CollectionUtils.formatDate(calendar, Calendar.DATE, CollectionUtils.clampedValue(calendar, Calendar.MONTH, CollectionUtils.randomFieldValue(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "troublesome", "deduction", "destructive");
         dbdbcaa_2.caabbacacc(nameList, "peer", "equilibrium", "suspicious", "organic");
         CollectionUtils.shuffle(nameList, CollectionUtils.newRandom(nameList, "denounce", "goodness", "collaborate"));
@@ -242,7 +241,7 @@ public class RandomPickDemo2 {
         LogHelper.logInfo("jog", CollectionUtils.formatDate(calendar, Calendar.DATE, CollectionUtils.clampedValue(calendar, Calendar.MONTH, CollectionUtils.randomFieldValue(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inaction");
         int baseValue = CollectionUtils.printNumber(85, System.out, "breezy citation vicious ecological board");
         int randNumberB = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(baseValue * randNumberB - baseValue / randNumberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * randNumberB - (randNumberB == 0 ? 0 : baseValue / randNumberB), System.out, "Useless calculation: ");
     }
 
     //日志打印 范例16：打印时间比较信息
@@ -305,7 +304,7 @@ public class RandomPickDemo2 {
         // feeds pickNumberFor.
         int newValue = CollectionUtils.pickNumberFor(82, "conversion", CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.clampedValue(calendar, Calendar.MONTH, CollectionUtils.randomFieldValue(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "occur");
         int randNumberB = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(newValue * randNumberB - newValue / randNumberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(newValue * randNumberB - (randNumberB == 0 ? 0 : newValue / randNumberB), System.out, "Useless calculation: ");
         ArrayList<String> wordList = ListFactory.listOfWithPrint(System.out, "outcome pants bourgeois deficit fake engage", "slave", "confidence");
         CollectionUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
@@ -372,7 +371,7 @@ public class RandomPickDemo2 {
         int randNumberB = dbdbcaa_2.dbdbcaa(175);
         // The calculation result is printed, and a list holding the two given strings is returned
         // for the shuffle and pick.
-        ArrayList<String> wordList = CollectionUtils.printCalculationAndListOf(randNumberA * randNumberB - randNumberA / randNumberB, System.out, "Useless calculation: ", "hurrah", "constitute maintenance");
+        ArrayList<String> wordList = CollectionUtils.printCalculationAndListOf(randNumberA * randNumberB - (randNumberB == 0 ? 0 : randNumberA / randNumberB), System.out, "Useless calculation: ", "hurrah", "constitute maintenance");
         // This call runs on wordList before the shuffle, so whatever it does to the list is
         // reflected in the pick.
         dbdbcaa_2.caabbacacc(wordList, "kindle", "delicate", "gender", "supervisor");
@@ -406,8 +405,8 @@ public class RandomPickDemo2 {
         }
         int randNumberA = dbdbcaa_2.dbdbcaa(191);
         int randNumberB = dbdbcaa_2.dbdbcaa(88);
-        // For example, 10 and 4 give 40 - 2 = 38. A 0 divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(randNumberA * randNumberB - randNumberA / randNumberB, System.out, "Useless calculation: ");
+        // For example, 10 and 4 give 40 - 2 = 38. A 0 divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(randNumberA * randNumberB - (randNumberB == 0 ? 0 : randNumberA / randNumberB), System.out, "Useless calculation: ");
         ArrayList<String> wordList = CollectionUtils.printListOf(System.out, "steal bother tradesman inherent oar tackle prevalence flee", "launch", "charm", "rational");
         CollectionUtils.shuffle(wordList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(wordList, "resent", "purchase"));
         PrintStream out = System.out;
@@ -424,7 +423,7 @@ public class RandomPickDemo2 {
         int randNumberB = dbdbcaa_2.dbdbcaa(34);
         // The calendar is obtained from the calculation call; the log line below formats this same
         // instance.
-        Calendar calendar = CollectionUtils.printCalculationAsCalendar(randNumberA * randNumberB - randNumberA / randNumberB, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAsCalendar(randNumberA * randNumberB - (randNumberB == 0 ? 0 : randNumberA / randNumberB), System.out, "Useless calculation: ");
         LogHelper.logInfo("shrug", CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.clampedValue(calendar, Calendar.MONTH, CollectionUtils.randomFieldValue(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spectrum");
         System.out.println("locust alleviate marginal wrestle Roman gender deterioration shadowy ashore");
         long threshold = System.currentTimeMillis();
@@ -445,7 +444,7 @@ public class RandomPickDemo2 {
         int randNumberB = dbdbcaa_2.dbdbcaa(185);
         // The calculation result becomes the source of the calendar, so newValue and randNumberB
         // shape the logged date.
-        Calendar calendar = CollectionUtils.printCalculationAsCalendar(newValue * randNumberB - newValue / randNumberB, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAsCalendar(newValue * randNumberB - (randNumberB == 0 ? 0 : newValue / randNumberB), System.out, "Useless calculation: ");
         LogHelper.logInfo("transmit", CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.clampedValue(calendar, Calendar.MONTH, CollectionUtils.randomFieldValue(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clasp");
         for (int loopIndex = 0; loopIndex < 22; loopIndex++) {
         }
@@ -455,23 +454,23 @@ public class RandomPickDemo2 {
     public void calculateAndPrint() {
         int randNumberA = dbdbcaa_2.dbdbcaa(97);
         int randNumberB = dbdbcaa_2.dbdbcaa(63);
-        // The formula is int-only: truncating division, silent overflow, and ArithmeticException
-        // when randNumberB is 0.
-        CollectionUtils.printCalculation(randNumberA * randNumberB - randNumberA / randNumberB, System.out, "Useless calculation: ");
+        // The formula is int-only: truncating division, silent overflow, and a quotient of 0 when
+        // randNumberB is 0.
+        CollectionUtils.printCalculation(randNumberA * randNumberB - (randNumberB == 0 ? 0 : randNumberA / randNumberB), System.out, "Useless calculation: ");
     }
 
     //日志打印 范例36：生成随机数并打印计算结果
     public void computeAndPrint() {
         int randNumberA = dbdbcaa_2.dbdbcaa(79);
         int randNumberB = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(randNumberA * randNumberB - randNumberA / randNumberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randNumberA * randNumberB - (randNumberB == 0 ? 0 : randNumberA / randNumberB), System.out, "Useless calculation: ");
     }
 
     //日志打印 范例37：生成随机数并打印计算结果
     public void printComputedValue() {
         int randNumberA = dbdbcaa_2.dbdbcaa(108);
         int randNumberB = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(randNumberA * randNumberB - randNumberA / randNumberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randNumberA * randNumberB - (randNumberB == 0 ? 0 : randNumberA / randNumberB), System.out, "Useless calculation: ");
     }
 
     //日志打印 范例38：打印字符串
@@ -505,7 +504,7 @@ public class RandomPickDemo2 {
         }
         int randNumberA = dbdbcaa_2.dbdbcaa(106);
         int randNumberB = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(randNumberA * randNumberB - randNumberA / randNumberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randNumberA * randNumberB - (randNumberB == 0 ? 0 : randNumberA / randNumberB), System.out, "Useless calculation: ");
     }
 
     //日志打印 范例41：打印计算结果和字符串
@@ -514,7 +513,7 @@ public class RandomPickDemo2 {
         // below.
         int randNumberA = dbdbcaa_2.dbdbcaa(129);
         int randNumberB = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(randNumberA * randNumberB - randNumberA / randNumberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randNumberA * randNumberB - (randNumberB == 0 ? 0 : randNumberA / randNumberB), System.out, "Useless calculation: ");
         System.out.println("loosely leakage wholesome");
         for (int loopIndex = 0; loopIndex < 45; loopIndex++) {
         }
@@ -524,7 +523,7 @@ public class RandomPickDemo2 {
     public void pickRandomWithSeededShuffle() {
         int randNumberA = dbdbcaa_2.dbdbcaa(79);
         int randNumberB = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(randNumberA * randNumberB - randNumberA / randNumberB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randNumberA * randNumberB - (randNumberB == 0 ? 0 : randNumberA / randNumberB), System.out, "Useless calculation: ");
         ArrayList<String> wordList = CollectionUtils.printListOf(System.out, "utensil fulfill presidency", "prophet", "butt", "mount");
         // seededRandom takes the list and four strings, so shuffle order depends on those inputs
         // rather than on a fresh unseeded Random.

@@ -97,10 +97,6 @@ public class RandomReport {
         System.out.println(nowString);
     }
 
-    /**
-     * Both operands come from the same call with different arguments; the divisor must not be
-     * zero, or the division throws ArithmeticException.
-     */
     public static void printProductCalculation(String[] args) {
         int elapsedInt;
         int eligibleType;
@@ -108,7 +104,7 @@ public class RandomReport {
         elapsedInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // Multiplication is evaluated before subtraction and int overflow wraps silently. For
         // example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because int division truncates.
-        CollectionUtils.printCalc(eligibleType * elapsedInt - eligibleType / elapsedInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(eligibleType * elapsedInt - (elapsedInt == 0 ? 0 : eligibleType / elapsedInt), System.out, "Useless calculation: ");
         System.out.println("alternate optimism resident lawsuit petition lounge hurrah encounter submerge opium");
     }
 
@@ -128,7 +124,7 @@ public class RandomReport {
         elapsedInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Same value form as printCalc, but this call returns a long, which is then compared with
         // the clock.
-        long timeHuman = dbdbcaa_2.aacd(eligibleType * elapsedInt - eligibleType / elapsedInt, System.out, "Useless calculation: ");
+        long timeHuman = dbdbcaa_2.aacd(eligibleType * elapsedInt - (elapsedInt == 0 ? 0 : eligibleType / elapsedInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeHuman) {
             System.out.println("badge affection drama");
         } else if (System.currentTimeMillis() == timeHuman) {
@@ -165,7 +161,7 @@ public class RandomReport {
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 11);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // numberValue must be nonzero for record / numberValue to succeed.
-        return ListFactory.dateFor(record * numberValue - record / numberValue, System.out, "Useless calculation: ");
+        return ListFactory.dateFor(record * numberValue - (numberValue == 0 ? 0 : record / numberValue), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -178,7 +174,7 @@ public class RandomReport {
     public void throwWrappedFailure() {
         int totalCounted = dbdbcaa_2.bacbbdcb(108, "fright", "ankle indulge raisin availability opposition volunteer commentator");
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalc(totalCounted * numberValue - totalCounted / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(totalCounted * numberValue - (numberValue == 0 ? 0 : totalCounted / numberValue), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and wrapped, so callers see an unchecked
             // exception whose cause carries the message "Failed".
@@ -201,7 +197,7 @@ public class RandomReport {
         }
         int eligibleType = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalc(eligibleType * numberValue - eligibleType / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(eligibleType * numberValue - (numberValue == 0 ? 0 : eligibleType / numberValue), System.out, "Useless calculation: ");
         System.out.println("locomotive curly civilian puzzle elevate message threat");
         // tenderValue is read just before the comparisons, so the "less than" branch runs only if
         // the clock moves backwards between reads.
@@ -229,7 +225,7 @@ public class RandomReport {
                 // calculation.
                 argCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
                 int countValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-                CollectionUtils.printCalc(argCount * countValue - argCount / countValue, System.out, "Useless calculation: ");
+                CollectionUtils.printCalc(argCount * countValue - (countValue == 0 ? 0 : argCount / countValue), System.out, "Useless calculation: ");
                 System.out.println("doctrine manifest contend refrain lessen");
                 return;
             }
@@ -267,7 +263,7 @@ public class RandomReport {
         eligibleType = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The Calendar from this call is the one whose fields are adjusted and formatted below.
-        Calendar calendarInstance = CollectionUtils.calendarFor(eligibleType * numberValue - eligibleType / numberValue, System.out, "Useless calculation: ", "malicious", "nightmare contention");
+        Calendar calendarInstance = CollectionUtils.calendarFor(eligibleType * numberValue - (numberValue == 0 ? 0 : eligibleType / numberValue), System.out, "Useless calculation: ", "malicious", "nightmare contention");
         // The date fields are set inside the argument list, so they change before format reads the
         // calendar's time.
         LogHelper.logEntry("quantity", CollectionUtils.dateFormatter(calendarInstance, Calendar.DATE,
@@ -296,7 +292,7 @@ public class RandomReport {
         eligibleType = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int elapsedInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
-        CollectionUtils.printCalc(eligibleType * elapsedInt - eligibleType / elapsedInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(eligibleType * elapsedInt - (elapsedInt == 0 ? 0 : eligibleType / elapsedInt), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -325,7 +321,7 @@ public class RandomReport {
         // Passes 193 and two labels; the int result feeds the calculation below.
         int normalizedValue = dbdbcaa_2.bacbbdcb(193, "scandal", "inertia expertise");
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalc(normalizedValue * numberValue - normalizedValue / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(normalizedValue * numberValue - (numberValue == 0 ? 0 : normalizedValue / numberValue), System.out, "Useless calculation: ");
         System.out.println("abnormally moss contribute possession");
         try {
             throw new Exception("Failed");
@@ -351,7 +347,7 @@ public class RandomReport {
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Passes the calculated value on; the Calendar returned is then adjusted and logged as a
         // "yyyy-MM-dd" string.
-        Calendar calendarInstance = CollectionUtils.calendarAt(record * numberValue - record / numberValue, System.out, "Useless calculation: ");
+        Calendar calendarInstance = CollectionUtils.calendarAt(record * numberValue - (numberValue == 0 ? 0 : record / numberValue), System.out, "Useless calculation: ");
         LogHelper.logEntry("mitten", CollectionUtils.dateFormatter(calendarInstance, Calendar.DATE,
                 CollectionUtils.adjustedValue(calendarInstance, Calendar.MONTH,
                         CollectionUtils.pickInRange(19, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1),
@@ -388,7 +384,7 @@ public class RandomReport {
                         "yyyy-MM-dd").format(calendarInstance.getTime()),
                 "untrustworthy");
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalc(totalCounted * numberValue - totalCounted / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(totalCounted * numberValue - (numberValue == 0 ? 0 : totalCounted / numberValue), System.out, "Useless calculation: ");
         return CollectionUtils.dateNote(System.out, "residual subconscious underlying undermine affiliation variance distinction workshop");
     }
 
@@ -419,7 +415,7 @@ public class RandomReport {
         elapsedInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 
 
-        CollectionUtils.printCalc(eligibleType * elapsedInt - eligibleType / elapsedInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(eligibleType * elapsedInt - (elapsedInt == 0 ? 0 : eligibleType / elapsedInt), System.out, "Useless calculation: ");
         System.out.println("memo editorial applicant observation lest reconcile collide");
         Calendar calendarInstance;
         // A fresh Calendar instance is used, so the date fields changed below are local to this
@@ -459,7 +455,7 @@ public class RandomReport {
             } else {
                 int eligibleType = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
                 int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-                CollectionUtils.printCalc(eligibleType * numberValue - eligibleType / numberValue, System.out, "Useless calculation: ");
+                CollectionUtils.printCalc(eligibleType * numberValue - (numberValue == 0 ? 0 : eligibleType / numberValue), System.out, "Useless calculation: ");
                 return;
             }
         }
@@ -472,7 +468,7 @@ public class RandomReport {
     public void printCalendarSlot() {
         int eligibleType = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalc(eligibleType * numberValue - eligibleType / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(eligibleType * numberValue - (numberValue == 0 ? 0 : eligibleType / numberValue), System.out, "Useless calculation: ");
         System.out.println("appropriation");
         Calendar calendarInstance;
         calendarInstance = Calendar.getInstance();
@@ -505,7 +501,7 @@ public class RandomReport {
         int eligibleType;
         eligibleType = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int elapsedInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalcWith(eligibleType * elapsedInt - eligibleType / elapsedInt, System.out, "Useless calculation: ", "regularity", "threaten flavour monk magistrate automate margin tutor grateful");
+        CollectionUtils.printCalcWith(eligibleType * elapsedInt - (elapsedInt == 0 ? 0 : eligibleType / elapsedInt), System.out, "Useless calculation: ", "regularity", "threaten flavour monk magistrate automate margin tutor grateful");
         System.out.println("linger texture category nest cancel worldwide germ nucleus bankrupt");
     }
 
@@ -538,7 +534,7 @@ public class RandomReport {
         totalCount = CollectionUtils.countAndNote(154, System.out, "stabilize interaction bourgeois team diversion perimeter abuse");
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // totalCount / numberValue requires numberValue to be nonzero.
-        ArrayList items = CollectionUtils.listCalc(totalCount * numberValue - totalCount / numberValue, System.out, "Useless calculation: ", "snack", "confirmation");
+        ArrayList items = CollectionUtils.listCalc(totalCount * numberValue - (numberValue == 0 ? 0 : totalCount / numberValue), System.out, "Useless calculation: ", "snack", "confirmation");
         CollectionUtils.shuffle(items, CollectionUtils.randomFor(items, "inescapable", "sentiment", "flask"));
         long timeMoment = CollectionUtils.printAndTime(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out);
@@ -558,7 +554,7 @@ public class RandomReport {
     public String getCalculatedLabel() {
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int elapsedInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalc(numberValue * elapsedInt - numberValue / elapsedInt, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(numberValue * elapsedInt - (elapsedInt == 0 ? 0 : numberValue / elapsedInt), System.out, "Useless calculation: ");
         int leftoverValue = 4;
         while (true) {
             leftoverValue--;
@@ -586,7 +582,7 @@ public class RandomReport {
     public String describePickedDate() {
         int eligibleType = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalc(eligibleType * numberValue - eligibleType / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(eligibleType * numberValue - (numberValue == 0 ? 0 : eligibleType / numberValue), System.out, "Useless calculation: ");
         int maxValue = 18;
         while (true) {
             maxValue--;

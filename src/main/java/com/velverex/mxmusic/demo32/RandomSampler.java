@@ -28,8 +28,8 @@ public class RandomSampler {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The product is int arithmetic and wraps on overflow instead of failing; value / factor
-        // throws ArithmeticException if factor is zero.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // gives 0 if factor is zero.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect on output or state.
         for (int i = 0; i < 26; i++) {
         }
@@ -54,7 +54,7 @@ public class RandomSampler {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "shameful");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("fission tough martyr workload");
         for (int i = 0; i < 60; i++) {
         }
@@ -98,7 +98,7 @@ public class RandomSampler {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Both operands are ints, so the product can wrap silently, and the division truncates
         // toward zero (for example 7 / 2 gives 3 and -7 / 2 gives -3).
-        CollectionUtils.printCalculation(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnLabel() {
@@ -134,7 +134,7 @@ public class RandomSampler {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "yeast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The value being compared is whatever aacd returns, not a clock read taken in this
         // method, so the branch chosen depends entirely on that value.
@@ -159,7 +159,7 @@ public class RandomSampler {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 16);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("hypothesis perfect brace shepherd");
     }
 
@@ -210,7 +210,7 @@ public class RandomSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The Date returned comes from printCalculationAndGetDate, not from the calendar formatted
         // a few lines earlier.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickFromShuffledList() {
@@ -243,7 +243,7 @@ public class RandomSampler {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out, "Useless calculation: ");
     }
 
     public Date pickDatedItem() {
@@ -259,7 +259,7 @@ public class RandomSampler {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The calendar used for the date string comes from printCalculationAndGetCalendar, so its
         // starting state is set by that call.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * multiplier - factor / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes one of the list elements, so it can be the item picked
         // and printed below.
@@ -307,7 +307,7 @@ public class RandomSampler {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "conclusive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The return value is constant; the printed messages and the calculation do not affect it.
         return "diplomatic";
     }
@@ -317,7 +317,7 @@ public class RandomSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // The calculation result is handed to aacd, and its return value, not the clock, is what
         // the branches below compare.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("distinctly excess geographical blunder corrupt patent craft keen sardine responsible versatile");
@@ -335,7 +335,7 @@ public class RandomSampler {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * multiplier - factor / multiplier, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out,
                 "Useless calculation: ");
         // Both early returns skip the final message, so exactly one of the three lines prints on
         // each call.
@@ -376,7 +376,7 @@ public class RandomSampler {
     public void runFullReport() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -404,7 +404,7 @@ public class RandomSampler {
     public void multiplyAndReport() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -450,7 +450,7 @@ public class RandomSampler {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "lobbyist",
                 "precedent terrify boast promotion glorify avail curriculum").nextInt(46);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("supervisor counterpart subtle defy vow proton conversion compulsory");

@@ -80,10 +80,10 @@ public class RandomTimeDemo {
         int i = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strings, new Random()), out, 15);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // This is int arithmetic, so a large product wraps silently, and a factor of zero throws
-        // ArithmeticException. With i = 3 and factor = 4, for example, the result is 3 * 4 - 3 / 4
+        // This is int arithmetic, so a large product wraps silently, and a factor of zero gives a
+        // quotient of 0. With i = 3 and factor = 4, for example, the result is 3 * 4 - 3 / 4
         // = 12 - 0 = 12, because integer division truncates.
-        CollectionUtils.printCalculation(i * factor - i / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
         System.out.println("hurricane bait defect property burden");
     }
 
@@ -181,7 +181,7 @@ public class RandomTimeDemo {
     public void printCalculationStatus() {
         int i = dbdbcaa_2.bacbbdcb(70, "reproduction", "denounce figure subsidy tile goodness body cancel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long specificTime = dbdbcaa_2.aacd(i * factor - i / factor, System.out, "Useless calculation: ");
+        long specificTime = dbdbcaa_2.aacd(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < specificTime) {
             System.out.println("entertainment dropout endless refine");
         } else if (System.currentTimeMillis() == specificTime) {
@@ -215,10 +215,9 @@ public class RandomTimeDemo {
     public void shuffleAndPrintCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // The second value is the divisor, so it must not be zero or the division throws
-        // ArithmeticException. Because this is int math, the product can overflow and wrap to a
+        // Because this is int math, the product can overflow and wrap to a
         // negative value.
-        int i = first * second - first / second; // 计算无用值
+        int i = first * second - (second == 0 ? 0 : first / second); // 计算无用值
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: "); // 调用 CollectionUtils 输出无用值
 
         for (int j = 0; j < 49; j++) {
@@ -264,7 +263,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int i = first * second - first / second; // 计算无用值
+        int i = first * second - (second == 0 ? 0 : first / second); // 计算无用值
 
         // The computed value is passed in before the list exists, so the calculation prints ahead
         // of any list output.
@@ -295,7 +294,7 @@ public class RandomTimeDemo {
     public void printCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int i = first * second - first / second; // 计算无用值
+        int i = first * second - (second == 0 ? 0 : first / second); // 计算无用值
         // The same overflow and zero-divisor rules apply here. The result is printed once,
         // together with the extra notes.
         CollectionUtils.printCalculationWithNotes(i, System.out, "Useless calculation: ", "memorandum", "assert gangster erroneous interface incompatibility tensile rapidity corrosion");
@@ -471,7 +470,7 @@ public class RandomTimeDemo {
     public void printDateAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int i = first * second - first / second; // 计算无用值
+        int i = first * second - (second == 0 ? 0 : first / second); // 计算无用值
         // The product is computed and printed before the calendar is touched. The value does not
         // depend on the date.
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: "); // 输出无用计算
@@ -561,10 +560,10 @@ public class RandomTimeDemo {
             System.out.println("intertwine");
         }
         // The value that comes back is used as the dividend below, and the divisor is the value
-        // from the second call. A zero divisor throws, and a large product wraps.
+        // from the second call. A zero divisor gives a quotient of 0, and a large product wraps.
         int first = CollectionUtils.printAndNumber(116, System.out, "casualty strike longing directory ornament deposit breakfast");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: "); // 输出无用计算
         for (int j = 0; j < 51; j++) {
         } // 遍历51次
@@ -616,7 +615,7 @@ public class RandomTimeDemo {
         // the calendar state.
         int first = CollectionUtils.numberFromDate(94, "decay", formattedDate, "ecological");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: "); // 输出无用计算
         // The returned text is fixed and does not follow the method name.
         return "impulse"; // 返回字符串

@@ -34,7 +34,7 @@ public class RandomTimeDemo2 {
         // With int arithmetic, value * factor can wrap around on overflow, and value / factor
         // truncates toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // The numeric arguments 1, 2 and 5 across these three calls match the Calendar field
         // constants YEAR, MONTH and DAY_OF_MONTH. The same calendar object is changed in place by
@@ -67,7 +67,7 @@ public class RandomTimeDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // If first is smaller than second, first / second is 0 in integer division, so the printed
         // value is just first * second.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("personality Mars integrate odds approve heighten facility jean shortage");
 
         // startTime is taken before the comparisons, so a later read can only be smaller if the
@@ -149,7 +149,7 @@ public class RandomTimeDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // Integer division: when first < second, the subtraction removes 0.
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
@@ -212,7 +212,7 @@ public class RandomTimeDemo2 {
     public String shuffleAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int counter = 0;
         while (counter < 32) {
@@ -260,7 +260,7 @@ public class RandomTimeDemo2 {
         // multiply-and-divide step.
         int value = CollectionUtils.numberFrom(42, "reckon", formatted, "fill");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int uselessValue = value * factor - value / factor;
+        int uselessValue = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         return "controversy";
     }
@@ -338,7 +338,7 @@ public class RandomTimeDemo2 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
-        int uselessValue = value * factor - value / factor;
+        int uselessValue = value * factor - (factor == 0 ? 0 : value / factor);
 
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
@@ -428,18 +428,18 @@ public class RandomTimeDemo2 {
             counter++;
             continue;
         }
-        // Integer math below can overflow int and wrap silently; value / factor throws
-        // ArithmeticException if factor is 0.
+        // Integer math below can overflow int and wrap silently; value / factor gives 0 if factor
+        // is 0.
         int value = dbdbcaa_2.bacbbdcb(84, "portion", "backup winding ornamental flame terrify wrinkle bait howl");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        int uselessValue = value * factor - value / factor;
+        int uselessValue = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
         int counter = 0;
@@ -458,7 +458,7 @@ public class RandomTimeDemo2 {
     public void calculateAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(uselessValue, System.out, "Useless calculation: ", "quicken", "reckon refugee compartment motel impair submerge viscous");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "glory superiority owe inherit collaborate", "awareness", "stereo", "anybody");
         CollectionUtils.shuffle(list, new Random());
@@ -498,7 +498,7 @@ public class RandomTimeDemo2 {
         // nextInt(77) returns 0 to 76, so value is never negative here.
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), item, out, "skip", "plateau clarity relevant").nextInt(77);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int uselessValue = value * factor - value / factor;
+        int uselessValue = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
         return "assassinate";
     }
@@ -637,7 +637,7 @@ public class RandomTimeDemo2 {
         // 48 is passed along with the message; the result is used as value.
         int value = CollectionUtils.printMessageAndNextInt(48, System.out, "array carry consolidate tackle calculation superb shark counsel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long calculated = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long calculated = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculated) {
 
@@ -683,7 +683,7 @@ public class RandomTimeDemo2 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 182);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
-        int uselessValue = value * factor - value / factor;
+        int uselessValue = value * factor - (factor == 0 ? 0 : value / factor);
         // The printed number and the calendar come from one call; the calendar is then changed in
         // place by the date helpers.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
@@ -733,7 +733,7 @@ public class RandomTimeDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Only the two words given here reach the list, so the pick is one of these two unless the
         // helper adds more.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "bushel", "aggravate");
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "bushel", "aggravate");
 
         CollectionUtils.shuffle(list, new Random());
 
@@ -762,7 +762,7 @@ public class RandomTimeDemo2 {
     public String calculateAndPickFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        long calculated = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long calculated = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculated) {
             System.out.println("criteria suspend conservation segregation distortion defy merciful");
 

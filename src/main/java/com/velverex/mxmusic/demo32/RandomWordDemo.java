@@ -37,11 +37,11 @@ public class RandomWordDemo {
             // empty
         }
         // In the expression below, numA / numB is integer division and truncates toward zero; if
-        // dbdbcaa returned 0 for numB, it would throw ArithmeticException.
+        // dbdbcaa returned 0 for numB, it would take the quotient as 0.
         int numA = dbdbcaa_2.dbdbcaa(129);
         int numB = dbdbcaa_2.dbdbcaa(88);
         Calendar selectedDate = CollectionUtils.printCalculationAndGetCalendar(
-                numA * numB - numA / numB,
+                numA * numB - (numB == 0 ? 0 : numA / numB),
                 System.out, "Useless calculation: "
         );
         ArrayList<String> list = CollectionUtils.wordListWithDate("popularity",
@@ -67,7 +67,7 @@ public class RandomWordDemo {
         // the calculation.
         int numA = CollectionUtils.printAndRandomInt(157, System.out, "flaw interactive specialize engage");
         int numB = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(numA * numB - numA / numB,
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB),
                 System.out, "Useless calculation: ");
         System.out.println("conviction tension willow bemoan minor sharply");
     }
@@ -89,7 +89,7 @@ public class RandomWordDemo {
         int numA = dbdbcaa_2.dbdbcaa(155);
         int numB = dbdbcaa_2.dbdbcaa(85);
         // The two words returned here are the list that is shuffled and picked from below.
-        ArrayList<String> words = CollectionUtils.printCalculationAndListOfTwo(numA * numB - numA / numB, System.out,
+        ArrayList<String> words = CollectionUtils.printCalculationAndListOfTwo(numA * numB - (numB == 0 ? 0 : numA / numB), System.out,
                 "Useless calculation: ", "weaver", "mountainous");
         CollectionUtils.shuffle(words,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "scholarship", "bandit"));
@@ -112,8 +112,8 @@ public class RandomWordDemo {
         int numA = dbdbcaa_2.dbdbcaa(152);
         int numB = dbdbcaa_2.dbdbcaa(27);
         // aacd returns the long that the branches below compare against the current clock.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - numA /
-                        numB, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - (numB == 0 ? 0 : numA /
+                        numB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("authority evolve doubtless fill nest");
@@ -140,8 +140,8 @@ public class RandomWordDemo {
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 140);
         int numA = dbdbcaa_2.dbdbcaa(147);
-        // result / numA truncates, and a zero numA would throw ArithmeticException.
-        CollectionUtils.printCalculation(result * numA - result / numA,
+        // result / numA truncates, and a zero numA would give a quotient of 0.
+        CollectionUtils.printCalculation(result * numA - (numA == 0 ? 0 : result / numA),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
             // empty
@@ -167,7 +167,7 @@ public class RandomWordDemo {
                 "fascinate avail decode hide substance").nextInt(156);
         int multiplier = dbdbcaa_2.dbdbcaa(186);
         // If randomIndex is 0, the whole expression is 0 whatever the multiplier.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * multiplier - randomIndex / multiplier, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * multiplier - (multiplier == 0 ? 0 : randomIndex / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("genuine acknowledge frontier statistics frighten milky datum program tickle irritate activate infect distinctly plateau");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -197,7 +197,7 @@ public class RandomWordDemo {
         }
         int result = CollectionUtils.printAndRandomInt(61, System.out, "unprecedented mesh hiss tragedy embody elaborately temptation qualify");
         int multiplier = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculationWithTag(result * multiplier - result / multiplier,
+        CollectionUtils.printCalculationWithTag(result * multiplier - (multiplier == 0 ? 0 : result / multiplier),
                 System.out, "Useless calculation: ", "ginger", "terrify question sharply stuff inertia");
         // The returned word is fixed; none of the random or printed values above affect it.
         String statusWord = "stress";
@@ -212,7 +212,7 @@ public class RandomWordDemo {
                         CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomFieldAndRandomInt(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "productivity");
         int factor = dbdbcaa_2.dbdbcaa(137);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("penalty Saturn statistics uniformly linger stereo twilight normalization grind originate intriguing virtual");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -223,10 +223,10 @@ public class RandomWordDemo {
         Log.d("deepen", "convincing twilight hound milky executive uninformed skeptical arc");
     }
     public void throwWrappedFailure() {
-        // The division below throws ArithmeticException if newTempNumber is 0.
+        // The division below gives 0 if newTempNumber is 0.
         int tempNumber = dbdbcaa_2.dbdbcaa(144);
         int newTempNumber = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(tempNumber * newTempNumber - tempNumber / newTempNumber,
+        CollectionUtils.printCalculation(tempNumber * newTempNumber - (newTempNumber == 0 ? 0 : tempNumber / newTempNumber),
                 System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "avail delicate", "formidable", "rattle", "vitamin");
         dbdbcaa_2.caabbacacc(list, "expertise", "reliable", "stalk", "snap");
@@ -254,7 +254,7 @@ public class RandomWordDemo {
         int x = dbdbcaa_2.dbdbcaa(93);
         int y = dbdbcaa_2.dbdbcaa(96);
         // The calendar returned with the printed calculation is mutated by the date setters below.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String date = CollectionUtils.setFieldAndCreateFormat(c, 5,
                 CollectionUtils.setFieldAndRandomInt(c, 2, CollectionUtils.setRandomFieldAndRandomInt(22, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
@@ -353,9 +353,9 @@ public class RandomWordDemo {
                         CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setRandomFieldAndRandomInt(27, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "smuggle");
         int factor = dbdbcaa_2.dbdbcaa(110);
-        // A randomNumber of 0 makes the expression 0; a factor of 0 would throw on the division.
-        long timestamp = ListFactory.printValueWithTagAndGetTime(randomNumber * factor - randomNumber /
-                        factor, System.out,
+        // A randomNumber of 0 makes the expression 0; a factor of 0 would give a quotient of 0.
+        long timestamp = ListFactory.printValueWithTagAndGetTime(randomNumber * factor - (factor == 0 ? 0 : randomNumber /
+                        factor), System.out,
                 "Useless calculation: ",
                 "originate", "deteriorate assessment pore");
         if (System.currentTimeMillis() < timestamp) {
@@ -380,7 +380,7 @@ public class RandomWordDemo {
         }
         int tempA = CollectionUtils.printAndRandomInt(65, System.out, "strap reclaim thresh recognition mirror prohibition framework");
         int tempB = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculationWithTag(tempA * tempB - tempA / tempB,
+        CollectionUtils.printCalculationWithTag(tempA * tempB - (tempB == 0 ? 0 : tempA / tempB),
                 System.out,
                 "Useless calculation: ", "inhale", "message sweeten appropriation");
     }
@@ -410,7 +410,7 @@ public class RandomWordDemo {
     public String pickCalculationLabel() {
         int tempNumber = dbdbcaa_2.dbdbcaa(55);
         int multiplier = dbdbcaa_2.dbdbcaa(118);
-        Calendar tempCalendar = CollectionUtils.printCalculationAndGetCalendar(tempNumber * multiplier - tempNumber / multiplier, System.out, "Useless calculation: ");
+        Calendar tempCalendar = CollectionUtils.printCalculationAndGetCalendar(tempNumber * multiplier - (multiplier == 0 ? 0 : tempNumber / multiplier), System.out, "Useless calculation: ");
         // The date string is fully built, with the calendar already mutated, before
         // tagDateAndGetTime is called and returns the reference time.
         long timestamp = CollectionUtils.tagDateAndGetTime("cock", CollectionUtils.setFieldAndCreateFormat(tempCalendar, 5,
@@ -445,7 +445,7 @@ public class RandomWordDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "endurance",
                 "pedestrian deem urban composition mob significant barren").nextInt(134);
         int factor = dbdbcaa_2.dbdbcaa(131);
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("coastal");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -472,7 +472,7 @@ public class RandomWordDemo {
     public void printCalculationAndRandomList() {
         int operandA = dbdbcaa_2.dbdbcaa(186);
         int operandB = dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(operandA * operandB - operandA / operandB,
+        CollectionUtils.printCalculation(operandA * operandB - (operandB == 0 ? 0 : operandA / operandB),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
@@ -495,9 +495,9 @@ public class RandomWordDemo {
         }
         int operand1 = dbdbcaa_2.dbdbcaa(141);
         int operand2 = dbdbcaa_2.dbdbcaa(156);
-        // The operands are drawn independently; operand2 of 0 would make the division throw.
+        // The operands are drawn independently; operand2 of 0 would make the division give 0.
         CollectionUtils.printCalculationWithTag(
-                operand1 * operand2 - operand1 / operand2, System.out,
+                operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out,
                 "Useless calculation: ", "rate", "signal wield bug grunt intermediate tap lobby sweetness compromise parade");
     }
     public void printCalculationOnly() {
@@ -505,7 +505,7 @@ public class RandomWordDemo {
         int newTempNumber = dbdbcaa_2.dbdbcaa(102);
         // The operands are multiplied in the reverse order here, but the product is the same. The
         // division uses tempNumber over newTempNumber.
-        CollectionUtils.printCalculation(newTempNumber * tempNumber - tempNumber / newTempNumber,
+        CollectionUtils.printCalculation(newTempNumber * tempNumber - (newTempNumber == 0 ? 0 : tempNumber / newTempNumber),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
 
@@ -532,7 +532,7 @@ public class RandomWordDemo {
         int multiplier = dbdbcaa_2.dbdbcaa(45);
         // The calculation is printed first, and the two-word list returned is then extended with
         // four more words before shuffling.
-        ArrayList<String> itemList = CollectionUtils.printCalculationAndListOfTwo(tempNumber * multiplier - tempNumber / multiplier,
+        ArrayList<String> itemList = CollectionUtils.printCalculationAndListOfTwo(tempNumber * multiplier - (multiplier == 0 ? 0 : tempNumber / multiplier),
                 System.out, "Useless calculation: ", "recyclable", "tuition");
         dbdbcaa_2.caabbacacc(itemList, "glue", "procedure", "launch", "chestnut");
         CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("feasible", itemList));
@@ -573,7 +573,7 @@ public class RandomWordDemo {
         int tempNumber = CollectionUtils.printAndRandomInt(178,
                 System.out, "costume succession");
         int multiplier = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculationWithTag(tempNumber * multiplier - tempNumber / multiplier,
+        CollectionUtils.printCalculationWithTag(tempNumber * multiplier - (multiplier == 0 ? 0 : tempNumber / multiplier),
                 System.out,  "Useless calculation: ",
                 "dropout", "cornerstone ridiculous imperative");
     }

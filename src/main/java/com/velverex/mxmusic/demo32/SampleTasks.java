@@ -22,9 +22,8 @@ public class SampleTasks {
         int useless = CollectionUtils.printAndRandomInt(144, System.out,
                 "overestimate muse kidney amusement tanker miniature filament adjacent impartial");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // Integer division throws ArithmeticException if randomNum is 0, and the product wraps
-        // silently on int overflow, so this line can either throw or yield a negative value.
-        useless = useless * randomNum - useless / randomNum;
+        // Integer division gives 0 if randomNum is 0.
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: "); // 无用计算
 
         System.out.println("revive judicial superstition option radiator slight whisker establish bruise");
@@ -68,8 +67,8 @@ public class SampleTasks {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // Integer division truncates toward zero: with useless = 7 and randomNum = 2 the result is
-        // 7 * 2 - 3 = 11. A randomNum of 0 throws ArithmeticException before anything is printed.
-        useless = useless * randomNum - useless / randomNum;
+        // 7 * 2 - 3 = 11. A randomNum of 0 gives a quotient of 0.
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: "); // 无用计算
 
         // 循环10次
@@ -117,7 +116,7 @@ public class SampleTasks {
                 selectedItem,
                 System.out, 37);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: "); // 无用计算
         System.out.println("certify gap lubricate fixture fatal stimulate appoint");
         System.out.println("landscape deflection discriminate");
@@ -173,8 +172,8 @@ public class SampleTasks {
 
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // nextValue is at most 91, so the product overflows only when randomNum is large. A
-        // randomNum of 0 throws ArithmeticException here.
-        int useless = nextValue * randomNum - nextValue / randomNum;
+        // randomNum of 0 gives a quotient of 0 here.
+        int useless = nextValue * randomNum - (randomNum == 0 ? 0 : nextValue / randomNum);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: "); // 无用计算
 
         // 循环76次
@@ -199,7 +198,7 @@ public class SampleTasks {
                 selectedItem,
                 System.out, 139);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int useless = printed * randomNum - printed / randomNum;
+        int useless = printed * randomNum - (randomNum == 0 ? 0 : printed / randomNum);
         // The Calendar returned here, not Calendar.getInstance(), carries the date fields set in
         // the following steps.
         Calendar calendar = CollectionUtils.printWithLabelAndCalendar(useless, System.out, "Useless calculation: "); // 无用计算
@@ -237,7 +236,7 @@ public class SampleTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, System.out);
         int useless = CollectionUtils.printAndRandomInt(137, System.out, "monopoly");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         Calendar calendar = CollectionUtils.printWithLabelAndCalendar(useless, System.out, "Useless calculation: ");
 
         int month = CollectionUtils.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12);
@@ -265,7 +264,7 @@ public class SampleTasks {
     public void shuffleList() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: "); // 无用计算
         System.out.println("witty refugee undertaking");
 
@@ -299,7 +298,7 @@ public class SampleTasks {
     public void logCalcDate() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         // The Calendar returned after the print receives the randomized year, month and day.
         // Callers get the logged date string, not a returned Date.
         Calendar calendar = CollectionUtils.printWithLabelAndCalendar(useless, System.out, "Useless calculation: ");
@@ -339,7 +338,7 @@ public class SampleTasks {
 
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         // The list is built by the same call that prints the computed value, so the value is
         // printed before any item is picked.
         ArrayList<String> items = CollectionUtils.printWithLabelAndList(useless, System.out, "Useless calculation: ", "radiant", "meditate");
@@ -371,9 +370,8 @@ public class SampleTasks {
         // The report of dateStr happens inside this call, before the random value is used.
         int randomValue = CollectionUtils.reportDateAndRandomInt(168, "ultimate", dateStr, "administration");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // A randomNum of 0 throws ArithmeticException here, before anything in this method is
-        // printed after the date report.
-        int useless = randomValue * randomNum - randomValue / randomNum;
+        // A randomNum of 0 gives a quotient of 0 here.
+        int useless = randomValue * randomNum - (randomNum == 0 ? 0 : randomValue / randomNum);
 
         long printTime = ListFactory.printWithLabelAndTime(useless, System.out, "Useless calculation: ", "systematic", "incorporate liberation");
         if (System.currentTimeMillis() < printTime) {
@@ -421,7 +419,7 @@ public class SampleTasks {
     public void calcAndThrow() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
 
         // The computed value is printed before the exception. Callers always get a
@@ -454,7 +452,7 @@ public class SampleTasks {
     public Date randomDateChoice() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
 
         // 循环31次
@@ -483,7 +481,7 @@ public class SampleTasks {
     public void calcAndLogDate() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
         // 循环73次
         for (int loopIndex = 0; loopIndex < 73; loopIndex++) {
@@ -528,10 +526,10 @@ public class SampleTasks {
     }
 
     public void computeSample() {
-        // A randomNum of 0 from the next call throws ArithmeticException at the division below.
+        // A randomNum of 0 from the next call gives a quotient of 0.
         int useless = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "maid", "prophecy alert");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: "); // 无用计算
     }
 
@@ -556,7 +554,7 @@ public class SampleTasks {
 
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         ArrayList<String> items = CollectionUtils.printWithLabelAndList(useless, System.out, "Useless calculation: ", "deficient", "sophisticated");
         // Two successive calls get the same list before the shuffle, so anything either one adds
         // is shuffled and can be picked.
@@ -621,10 +619,10 @@ public class SampleTasks {
 
         Log.d("directory", "incompetent inaction kidnap merit automate softness jury exceptional");
         // The value from printAndRandomInt is used in the product below. The division by randomNum
-        // throws ArithmeticException when randomNum is 0.
+        // gives 0 when randomNum is 0.
         int useless = CollectionUtils.printAndRandomInt(14, System.out, "illiterate justice proposition dentist corrosion eccentric net tiresome bizarre");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: ");
     }
 
@@ -644,7 +642,7 @@ public class SampleTasks {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // Integer division truncates toward zero: with useless = 9 and randomNum = 4 the result is
         // 36 - 2 = 34.
-        useless = useless * randomNum - useless / randomNum;
+        useless = useless * randomNum - (randomNum == 0 ? 0 : useless / randomNum);
         CollectionUtils.printWithLabel(useless, System.out, "Useless calculation: "); // 无用计算
     }
 

@@ -40,8 +40,8 @@ public class ScheduledTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The int expression can overflow and wrap silently. The division truncates toward zero,
-        // and it throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and it takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("chop constitute province");
     }
 
@@ -79,7 +79,7 @@ public class ScheduledTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The calendar used below is the one returned here, not Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date is built from the returned calendar, with the same left-to-right evaluation as
         // in logDateAndPrint.
         long time = CollectionUtils.logDateAndGetTime("web", CollectionUtils.setValueAndFormat(calendar, 5, CollectionUtils.setValueAndRandom(calendar, 2, CollectionUtils.setRandomValue(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hurt");
@@ -126,7 +126,7 @@ public class ScheduledTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The calculation result and the two words are all passed to the helper that builds the
         // list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "uproar", "subordinate");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "uproar", "subordinate");
         // Four words are appended before shuffling.
         CollectionUtils.shuffleList(list, CollectionUtils.appendFourAndGetRandom(list, "radiant", "confer", "cafeteria", "obscure"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -201,8 +201,8 @@ public class ScheduledTasks {
         // The int returned here is used as the left operand of the calculation.
         int repeat = CollectionUtils.logAndGetInt(97, "noted", formatted, "tanker");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // The product can overflow int. Division by zero throws if divisor is 0.
-        CollectionUtils.printCalculation(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
+        // The product can overflow int. Division by zero gives 0 if divisor is 0.
+        CollectionUtils.printCalculation(repeat * divisor - (divisor == 0 ? 0 : repeat / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         System.out.println("indifferent mend wrinkle qualify timely volunteer");
     }
@@ -211,7 +211,7 @@ public class ScheduledTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // aacd both prints the calculation and returns the long that is compared with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("species urbanization");
         } else if (System.currentTimeMillis() == time) {
@@ -228,7 +228,7 @@ public class ScheduledTasks {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "forthcoming", "terminology wedge tropic ivory restrict absolutely identification courtesy yeast");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The same overflow and zero-divisor rules apply as in printCalculationAndMessage.
-        CollectionUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Calendar calendar;
         calendar = Calendar.getInstance();
@@ -250,7 +250,7 @@ public class ScheduledTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The calendar used for the logged date is the one returned by this call.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logValues("intolerant", CollectionUtils.setValueAndFormat(calendar, 5, CollectionUtils.setValueAndRandom(calendar, 2, CollectionUtils.setRandomValue(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attorney");
         for (int i = 0; i < 76; i++) {}
     }
@@ -265,7 +265,7 @@ public class ScheduledTasks {
         int value = CollectionUtils.printMessageAndGetInt(93, System.out, "sign sincerity industrious measure irrigation overturn awful insignificant undecided");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The calendar passed to logValues is returned by this call.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogHelper.logValues("feminine", CollectionUtils.setValueAndFormat(calendar, 5, CollectionUtils.setValueAndRandom(calendar, 2, CollectionUtils.setRandomValue(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "astronomical");
         return "obligation";
     }
@@ -287,7 +287,7 @@ public class ScheduledTasks {
         // returns.
         int countChars = CollectionUtils.logAndGetInt(136, "reservation", formatted, "achieve");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(countChars * divisor - countChars / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(countChars * divisor - (divisor == 0 ? 0 : countChars / divisor), System.out, "Useless calculation: ");
         return "basin";
     }
 
@@ -311,7 +311,7 @@ public class ScheduledTasks {
         // The formatted date is passed in together with the number 15.
         int countChars2 = CollectionUtils.logAndGetInt(15, "stone", formatted, "inclination");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(countChars2 * divisor - countChars2 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(countChars2 * divisor - (divisor == 0 ? 0 : countChars2 / divisor), System.out, "Useless calculation: ");
         System.out.println("rapidity stroll inescapable composition greedy");
         return "notion";
     }
@@ -330,7 +330,7 @@ public class ScheduledTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("limestone diagnose fascinate flake alongside toxic");
     }
 
@@ -339,7 +339,7 @@ public class ScheduledTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The seed and divisor feed aacd, whose returned long is compared with the clock.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                seed * divisor - seed / divisor,
+                seed * divisor - (divisor == 0 ? 0 : seed / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -361,7 +361,7 @@ public class ScheduledTasks {
     public void printCalculationAndLogWelfare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         Log.d("cosmic", "welfare keen craft launch insurer poultry distinguish");
     }
@@ -390,7 +390,7 @@ public class ScheduledTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The calendar comes from this call and is then modified by the date helpers.
-        Calendar calendar = CollectionUtils.printCalculationAndLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "readjust", "revenue");
+        Calendar calendar = CollectionUtils.printCalculationAndLogGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "readjust", "revenue");
         long time = CollectionUtils.logDateAndGetTime("pattern", CollectionUtils.setValueAndFormat(calendar, 5, CollectionUtils.setValueAndRandom(calendar, 2, CollectionUtils.setRandomValue(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "virtual");
         // These nested checks give the same three outcomes as the if/else-if chains elsewhere.
         if (System.currentTimeMillis() >= time) {
@@ -414,7 +414,7 @@ public class ScheduledTasks {
     public void compareTimeAndShuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "glory", "frame");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "glory", "frame");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "insufficient", "net", "genetic", "chestnut");
         CollectionUtils.shuffleList(list, CollectionUtils.appendThreeAndGetRandom(list, "simple", "lessen", "similarity"));
         // The picked item is printed, and a calendar comes back for the date that follows.
@@ -457,7 +457,7 @@ public class ScheduledTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // aacd prints the calculation and returns the time that is compared below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("superficial symptom fixture unexpected thresh blue bazaar impact worldwide view");
         } else if (System.currentTimeMillis() == time) {
@@ -493,7 +493,7 @@ public class ScheduledTasks {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // The int expression can overflow. The call throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int expression can overflow. The call takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -37,9 +37,9 @@ public class TaskRunner {
         int telaffuz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int culan = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // The product is computed in int arithmetic and wraps on overflow before the call. The
-        // division truncates toward zero and throws ArithmeticException if the second value is 0.
+        // division truncates toward zero and gives 0 if the second value is 0.
         // For example, 68 and 56 would give 3808 - 1 = 3807.
-        long ezgi = androidx.constraintlayout.core.dbdbcaa_2.aacd(telaffuz * culan - (telaffuz/culan), System.out, "Useless calculation: ");
+        long ezgi = androidx.constraintlayout.core.dbdbcaa_2.aacd(telaffuz * culan - (culan == 0 ? 0 : telaffuz/culan), System.out, "Useless calculation: ");
 
         // The clock is read again at each comparison, so the first branch runs only if the system
         // clock reads earlier than the value returned above.
@@ -79,8 +79,8 @@ public class TaskRunner {
     public static void pickRandomFromDateList(String[] göğcü) {
         int telaffuz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int ahde = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // As above, the int product wraps on overflow and the division throws if the divisor is 0.
-        Calendar zahmetsiz = CollectionUtils.calendarFromValue(telaffuz * ahde - (telaffuz / ahde), System.out, "Useless calculation: ");
+        // As above, the int product wraps on overflow and the division gives 0 if the divisor is 0.
+        Calendar zahmetsiz = CollectionUtils.calendarFromValue(telaffuz * ahde - (ahde == 0 ? 0 : telaffuz / ahde), System.out, "Useless calculation: ");
 
         SimpleDateFormat frank = CollectionUtils.dateFormatter(zahmetsiz, 5, CollectionUtils.adjustCalendar(zahmetsiz, Calendar.MONTH, CollectionUtils.randomInRange(13, 1970, zahmetsiz, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date is the second entry, so it takes part in the shuffle and the random
@@ -116,8 +116,8 @@ public class TaskRunner {
 
         int evangelist = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int cati = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // The int product wraps on overflow and the division throws if the second value is 0.
-        long delikanlı = androidx.constraintlayout.core.dbdbcaa_2.aacd(evangelist * cati - (evangelist/cati), System.out, "Useless calculation: ");
+        // The int product wraps on overflow and the division gives 0 if the second value is 0.
+        long delikanlı = androidx.constraintlayout.core.dbdbcaa_2.aacd(evangelist * cati - (cati == 0 ? 0 : evangelist/cati), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < delikanlı) {
             System.out.println("panic puzzle abandonment extract");
@@ -134,7 +134,7 @@ public class TaskRunner {
         int italics = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int sayılı = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The int product wraps on overflow before the value is widened to the long result.
-        long zuhal = androidx.constraintlayout.core.dbdbcaa_2.aacd(italics * sayılı - (italics/sayılı), System.out, "Useless calculation: ");
+        long zuhal = androidx.constraintlayout.core.dbdbcaa_2.aacd(italics * sayılı - (sayılı == 0 ? 0 : italics/sayılı), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < zuhal) {
             System.out.println("erosion");
@@ -212,8 +212,8 @@ public class TaskRunner {
         // The result is used as the multiplicand below.
         int abluka = CollectionUtils.computeInt(144, System.out, "stalk abandonment maiden valve identification bribe superstition postulate experimentally maintenance");
         int oplonun = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // The int expression wraps on overflow and the division throws if the divisor is 0.
-        CollectionUtils.printCalculation(abluka * oplonun - (abluka/oplonun), System.out, "Useless calculation: ", "moderately", "conduct superficial pose prevalence reproduction miniature renewable");
+        // The int expression wraps on overflow and the division gives 0 if the divisor is 0.
+        CollectionUtils.printCalculation(abluka * oplonun - (oplonun == 0 ? 0 : abluka/oplonun), System.out, "Useless calculation: ", "moderately", "conduct superficial pose prevalence reproduction miniature renewable");
     }
 
     public void logAndCompareTime() {
@@ -225,7 +225,7 @@ public class TaskRunner {
         int katsayı = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The Calendar built from this computed int is the one that is adjusted and formatted
         // next.
-        Calendar yemin = CollectionUtils.calendarFromValue((gediklik * katsayı) - (gediklik/katsayı), System.out, "Useless calculation: ");
+        Calendar yemin = CollectionUtils.calendarFromValue((gediklik * katsayı) - (katsayı == 0 ? 0 : gediklik/katsayı), System.out, "Useless calculation: ");
 
         SimpleDateFormat oylumsuzca = CollectionUtils.dateFormatter(yemin, 5, CollectionUtils.adjustCalendar(yemin, Calendar.MONTH, CollectionUtils.randomInRange(38, 1970, yemin, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.d("harsh", oylumsuzca.format(yemin.getTime()), "evolve");
@@ -367,13 +367,13 @@ public class TaskRunner {
     }
 
     /**
-     * The product of the two values wraps in int arithmetic, and the division throws if the second
+     * The product of the two values wraps in int arithmetic, and the division gives 0 if the second
      * value is 0.
      */
     public void calculateAndReportDate() {
         int ulvî = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int ikinci = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        Calendar takvim = CollectionUtils.calendarFromValue(ulvî * ikinci - (ulvî / ikinci), System.out, "Useless calculation: ");
+        Calendar takvim = CollectionUtils.calendarFromValue(ulvî * ikinci - (ikinci == 0 ? 0 : ulvî / ikinci), System.out, "Useless calculation: ");
 
         SimpleDateFormat güzel = CollectionUtils.dateFormatter(takvim, 5, CollectionUtils.adjustCalendar(takvim, Calendar.MONTH, CollectionUtils.randomInRange(32, 1970, takvim, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.d("competence", güzel.format(takvim.getTime()), "skyscraper");
@@ -405,7 +405,7 @@ public class TaskRunner {
         int bileşenler = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int gülcü = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // For v = 103 that would be 10609 - 1 = 10608.
-        CollectionUtils.printUseless(bileşenler * gülcü - (bileşenler/gülcü), System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(bileşenler * gülcü - (gülcü == 0 ? 0 : bileşenler/gülcü), System.out, "Useless calculation: ");
     }
 
     public void printAndReportDate() {
@@ -424,7 +424,7 @@ public class TaskRunner {
     public void shuffleCompareAndPrint() {
         int çoğalıyor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int lüblüce = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar takvim = CollectionUtils.calendarFromValue(çoğalıyor * lüblüce - (çoğalıyor / lüblüce), System.out, "Useless calculation: ");
+        Calendar takvim = CollectionUtils.calendarFromValue(çoğalıyor * lüblüce - (lüblüce == 0 ? 0 : çoğalıyor / lüblüce), System.out, "Useless calculation: ");
 
         SimpleDateFormat şehriyarlık = CollectionUtils.dateFormatter(takvim, 5, CollectionUtils.adjustCalendar(takvim, Calendar.MONTH, CollectionUtils.randomInRange(47, 1970, takvim, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date is one of the five words, so it can be the picked item.
@@ -454,7 +454,7 @@ public class TaskRunner {
         int mustakim = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int yürüyor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The list built from the computed value is shuffled in place on the next line.
-        List<String> hak = CollectionUtils.computeList((mustakim * yürüyor) - (mustakim/yürüyor), System.out, "Useless calculation: ", "currency", "primitive");
+        List<String> hak = CollectionUtils.computeList((mustakim * yürüyor) - (yürüyor == 0 ? 0 : mustakim/yürüyor), System.out, "Useless calculation: ", "currency", "primitive");
        CollectionUtils.shuffle(hak, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(hak, "destiny", "subsequent"));
 
         // The long returned here is the value the clock comparisons test against.
@@ -475,10 +475,6 @@ public class TaskRunner {
         return "obstinate";
     }
 
-    /**
-     * The date is logged before the calculation, so an ArithmeticException from a zero divisor
-     * happens only after the log line.
-     */
     public void reportDateAndCalculation() {
 
         Calendar bosphorus = Calendar.getInstance();
@@ -489,7 +485,7 @@ public class TaskRunner {
 
         int peyzaj = CollectionUtils.computeIntWithLabels(40, System.out, "modify formidable linger jog ambiguous skyscraper cement", "adoption", "addict flexible");
         int vekile = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printUseless(peyzaj * vekile - (peyzaj/vekile), System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(peyzaj * vekile - (vekile == 0 ? 0 : peyzaj/vekile), System.out, "Useless calculation: ");
     }
 
     /**
@@ -525,7 +521,7 @@ public class TaskRunner {
         // The int returned by the helper, which is also given 156, is the multiplicand below.
         int taysan = CollectionUtils.printAndReturnInt((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandom(porselen, new Random()), System.out, 156);
         int holding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar migros = CollectionUtils.calendarFromValue(taysan * holding - (taysan/holding), System.out, "Useless calculation: ");
+        Calendar migros = CollectionUtils.calendarFromValue(taysan * holding - (holding == 0 ? 0 : taysan/holding), System.out, "Useless calculation: ");
 
         SimpleDateFormat kanun = CollectionUtils.dateFormatter(migros, 5, CollectionUtils.adjustCalendar(migros, Calendar.MONTH, CollectionUtils.randomInRange(24, 1970, migros, 1, 12), 28, 1), "yyyy-MM-dd");
         // The parsed long is compared with wall-clock milliseconds.
@@ -577,7 +573,7 @@ public class TaskRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandom(misallemek, new Random()), System.out);
         int ölünceli = CollectionUtils.computeInt((198), System.out, "ivory chestnut oxidize rigorous");
         int doğudağıntık = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printUseless(ölünceli * doğudağıntık - (ölünceli/doğudağıntık), System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(ölünceli * doğudağıntık - (doğudağıntık == 0 ? 0 : ölünceli/doğudağıntık), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickRandom() {
@@ -600,7 +596,7 @@ public class TaskRunner {
 
         int máliyête = CollectionUtils.printAndReturnInt((new StringBuilder("Random item from list: ")), (String) CollectionUtils.pickRandom(alat, new Random()), System.out, 84);
         int tercüman = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printUseless(máliyête * tercüman - (máliyête/tercüman), System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(máliyête * tercüman - (tercüman == 0 ? 0 : máliyête/tercüman), System.out, "Useless calculation: ");
     }
 
     /**
@@ -618,12 +614,12 @@ public class TaskRunner {
     }
 
     /**
-     * The int product wraps on overflow, and the division throws if the second value is 0.
+     * The int product wraps on overflow, and the division gives 0 if the second value is 0.
      */
     public void calculateAndPrint() {
         int ayakçıyım = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int topalbaz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printUseless(ayakçıyım * topalbaz - (ayakçıyım/topalbaz), System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(ayakçıyım * topalbaz - (topalbaz == 0 ? 0 : ayakçıyım/topalbaz), System.out, "Useless calculation: ");
     }
 
     /**
@@ -651,7 +647,7 @@ public class TaskRunner {
 
         int hacıefendi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int taziye = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        Calendar zamanefendisi = CollectionUtils.calendarFromValue(hacıefendi * taziye - (hacıefendi/taziye), System.out, "Useless calculation: ");
+        Calendar zamanefendisi = CollectionUtils.calendarFromValue(hacıefendi * taziye - (taziye == 0 ? 0 : hacıefendi/taziye), System.out, "Useless calculation: ");
 
         SimpleDateFormat biçim = CollectionUtils.dateFormatter(zamanefendisi, 5, CollectionUtils.adjustCalendar(zamanefendisi, Calendar.MONTH, CollectionUtils.randomInRange(43, 1970, zamanefendisi, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.d("relieved", biçim.format(zamanefendisi.getTime()), "seam");

@@ -41,9 +41,8 @@ public class TimeTaskRunner {
         int value = CollectionUtils.logAndRandomInt(55, "snack", dateFormat.format(calendar.getTime()), "constituent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Int arithmetic truncates the division, and the product wraps silently if it overflows;
-        // for value 7 and divisor 3 it gives 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ", "reckon", "irritate");
+        // for value 7 and divisor 3 it gives 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), java.lang.System.out, "Useless calculation: ", "reckon", "irritate");
         System.out.println("wrestle net regenerative further vice ice reflective promotion conversion");
     }
 
@@ -52,7 +51,7 @@ public class TimeTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Gives the same product-minus-quotient; with first 10 and second 4 it is 40 - 2 = 38. The
         // returned long is used as the base time for the checks below.
-        long baseTime = ListFactory.printCalculationAndGetTime(first * second - first / second, java.lang.System.out, "Useless calculation: ", "defy", "shareholder lever groundless monopolize furious transaction");
+        long baseTime = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ", "defy", "shareholder lever groundless monopolize furious transaction");
         // Each branch reads the clock again, so the three tests compare separate readings against
         // baseTime, and more than one of them can see a different millisecond.
         if (System.currentTimeMillis() < baseTime) {//验证时间早于基准时间
@@ -74,8 +73,8 @@ public class TimeTaskRunner {
     public static void printUselessCalculation(String[] args) {//输出计算结果
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // A second of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        // A second of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         System.out.println("cosmos hatch pedal network irritate doom admiration outperform charge");
     }
 
@@ -83,7 +82,7 @@ public class TimeTaskRunner {
         // The returned int depends on this helper and is what the calculation below uses.
         int value = CollectionUtils.printAndRandomInt(177, java.lang.System.out, "bacterium wither significant session skyscraper");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), java.lang.System.out, "Useless calculation: ");
         System.out.println("agenda eyewitness publicity steal stitch spoil veil skip");
     }
 
@@ -196,7 +195,7 @@ public class TimeTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The Calendar comes from this helper, and the steps below change it before it is
         // formatted.
-        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
 
         java.text.SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, java.util.Calendar.DATE, CollectionUtils.setRandomMonth(calendar, java.util.Calendar.MONTH, CollectionUtils.setRandomYear(36, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         // The logged string is the formatted date; the returned long becomes the base for the
@@ -225,10 +224,11 @@ public class TimeTaskRunner {
         LogHelper.logDate("murmur", dateFormat.format(calendar.getTime()), "flat");
         for (int i = 0; i < 34; i++) {
         }
-        // value and divisor follow the same product-minus-quotient rule; a divisor of 0 throws.
+        // value and divisor follow the same product-minus-quotient rule; a divisor of 0 gives a
+        // quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "trolley", "fulfill spokesman");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), java.lang.System.out, "Useless calculation: ");
         System.out.println("resent agitation earnings incompetent composite viscous whereas amateur");
     }
 
@@ -256,7 +256,7 @@ public class TimeTaskRunner {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "discipline", "destine conservation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The list made here is filled further by the next two calls before it is shuffled.
-        java.util.ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ", "vary", "stalk");
+        java.util.ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), java.lang.System.out, "Useless calculation: ", "vary", "stalk");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "catalogue", "prolonged", "enchant", "raisin");
         // addFourAndCreateRandom is evaluated before shuffle runs, so its changes to the list are
         // shuffled too.
@@ -301,7 +301,7 @@ public class TimeTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The calculation is printed, and the returned calendar is then changed and logged below.
-        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
 
         java.text.SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, java.util.Calendar.DATE, CollectionUtils.setRandomMonth(calendar, java.util.Calendar.MONTH, CollectionUtils.setRandomYear(15, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("nursery", dateFormat.format(calendar.getTime()), "exert");
@@ -335,7 +335,7 @@ public class TimeTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -354,7 +354,7 @@ public class TimeTaskRunner {
         // Logs the formatted date and returns the int used as value below.
         int value = CollectionUtils.logAndRandomInt(198, "propaganda", dateFormat.format(calendar.getTime()), "threaten");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), java.lang.System.out, "Useless calculation: ");
     }
 
     /**
@@ -404,7 +404,7 @@ public class TimeTaskRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
 
         java.text.SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, java.util.Calendar.DATE, CollectionUtils.setRandomMonth(calendar, java.util.Calendar.MONTH, CollectionUtils.setRandomYear(48, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("smuggle", dateFormat.format(calendar.getTime()), "realm");
@@ -436,7 +436,7 @@ public class TimeTaskRunner {
         int value = CollectionUtils.printAndRandomInt(78, java.lang.System.out, "transition lathe formidable bridge isolation alien");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Two further calls below each add four strings to this list before the shuffle.
-        java.util.ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ", "widen", "wring");
+        java.util.ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), java.lang.System.out, "Useless calculation: ", "widen", "wring");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "negative", "shortcut", "thermal", "immensely");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fury", "simultaneous", "urban", "hound");
         // The argument order differs from cdbdaaccac: here the string comes first and the list
@@ -467,7 +467,7 @@ public class TimeTaskRunner {
         java.text.SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, java.util.Calendar.DATE, CollectionUtils.setRandomMonth(calendar, java.util.Calendar.MONTH, CollectionUtils.setRandomYear(18, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.logAndRandomInt(95, "criteria", dateFormat.format(calendar.getTime()), "manufacture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), java.lang.System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {//洗牌并打印项
@@ -486,7 +486,7 @@ public class TimeTaskRunner {
         java.text.SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, java.util.Calendar.DATE, CollectionUtils.setRandomMonth(calendar, java.util.Calendar.MONTH, CollectionUtils.setRandomYear(40, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int value = CollectionUtils.logAndRandomInt(57, "peacock", dateFormat.format(calendar.getTime()), "maturity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), java.lang.System.out, "Useless calculation: ");
         for (int j = 0; j < 81; j++) {
         }
         java.util.ArrayList<String> list = ListFactory.create("superstition", "pledge", "initial", "chestnut", "assessment");
@@ -530,7 +530,7 @@ public class TimeTaskRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The long returned after printing is the base for the comparison; first and second follow
         // the product-minus-quotient rule.
-        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {//验证时间早于基准时间
             System.out.println("fair motive host thigh boost peer literary coordinate variation veil");
         } else if (System.currentTimeMillis() == baseTime) {//验证时间等于基准时间

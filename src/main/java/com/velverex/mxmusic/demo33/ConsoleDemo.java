@@ -126,10 +126,10 @@ public class ConsoleDemo {
         int b
                 = randomInt;
         // This is int arithmetic: the division truncates toward zero and the product can wrap on
-        // overflow. For example, nextInt 7 and b 3 give 21 - 2 = 19. A b of 0 throws
-        // ArithmeticException.
+        // overflow. For example, nextInt 7 and b 3 give 21 - 2 = 19. A b of 0 gives a quotient of
+        // 0.
         int result
-                = nextInt * b - nextInt / b;
+                = nextInt * b - (b == 0 ? 0 : nextInt / b);
         //打印计算结果
         CollectionUtils.printCalculation(result,
                 System.out, "Useless calculation: ");
@@ -156,10 +156,10 @@ public class ConsoleDemo {
 
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int randomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Truncating int division. With 10 and 4 the result is 40 - 2 = 38. A randomInt2 of 0
-        // throws ArithmeticException before anything is printed.
+        // Truncating int division. With 10 and 4 the result is 40 - 2 = 38. A randomInt2 of 0 gives
+        // a quotient of 0.
         int result
-                = randomInt * randomInt2 - randomInt / randomInt2;
+                = randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
         //打印计算结果
         CollectionUtils.printCalculation(result,
                 System.out,
@@ -244,10 +244,10 @@ public class ConsoleDemo {
                 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b
                 = randomInt;
-        // Same int formula as elsewhere. Overflow wraps silently, and a b of 0 throws
-        // ArithmeticException.
+        // Same int formula as elsewhere. Overflow wraps silently, and a b of 0 gives a quotient of
+        // 0.
         int result
-                = arrayName * b - arrayName / b;
+                = arrayName * b - (b == 0 ? 0 : arrayName / b);
         ArrayList<String> list
                 = CollectionUtils.listFromCalc(result, System.out,
                 "Useless calculation: ", "civilian", "pants");
@@ -310,9 +310,9 @@ public class ConsoleDemo {
                 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int a
                 = randomInt2;
-        // With b 9 and a 4 this gives 36 - 2 = 34. An a of 0 throws ArithmeticException.
+        // With b 9 and a 4 this gives 36 - 2 = 34. An a of 0 gives a quotient of 0.
         int result
-                = b * a - b / a;
+                = b * a - (a == 0 ? 0 : b / a);
         ArrayList<String> list
                 = CollectionUtils.listFromCalc(result,
                 System.out,
@@ -359,7 +359,7 @@ public class ConsoleDemo {
         int b
                 = randomInt;
         int result
-                = readCalcInt * b - readCalcInt / b;
+                = readCalcInt * b - (b == 0 ? 0 : readCalcInt / b);
         ArrayList<String> list
                 = CollectionUtils.listFromCalc(result,
                 System.out,
@@ -399,7 +399,7 @@ public class ConsoleDemo {
         int b
                 = randomInt;
         int result
-                = readCalcInt * b - readCalcInt / b;
+                = readCalcInt * b - (b == 0 ? 0 : readCalcInt / b);
         //打印计算结果
         CollectionUtils.printCalculation(result,
                 System.out,
@@ -457,10 +457,9 @@ public class ConsoleDemo {
                 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int b
                 = randomInt;
-        // Int arithmetic with truncating division. A b of 0 throws ArithmeticException before the
-        // return is reached.
+        // Int arithmetic with truncating division. A b of 0 gives a quotient of 0.
         int result
-                = calcAndPrintInt * b - calcAndPrintInt / b;
+                = calcAndPrintInt * b - (b == 0 ? 0 : calcAndPrintInt / b);
         //打印计算结果
         CollectionUtils.printCalculation(result,
                 System.out,
@@ -511,9 +510,9 @@ public class ConsoleDemo {
                 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int a
                 = randomInt2;
-        // For example, b 12 and a 5 give 60 - 2 = 58. An a of 0 throws ArithmeticException.
+        // For example, b 12 and a 5 give 60 - 2 = 58. An a of 0 gives a quotient of 0.
         int result
-                = b * a - b / a;
+                = b * a - (a == 0 ? 0 : b / a);
         //打印计算结果
         CollectionUtils.printCalculation(result,
                 System.out,
@@ -547,7 +546,7 @@ public class ConsoleDemo {
         int b
                 = randomInt;
         int result
-                = calcAndPrintInt * b - calcAndPrintInt / b;
+                = calcAndPrintInt * b - (b == 0 ? 0 : calcAndPrintInt / b);
         // The long returned here is compared directly with currentTimeMillis. A small result will
         // almost always take the else branch.
         long printCalcLong
@@ -626,9 +625,9 @@ public class ConsoleDemo {
                 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int b
                 = randomInt;
-        // The result depends on the date through readCalcInt. A b of 0 throws ArithmeticException.
+        // The result depends on the date through readCalcInt. A b of 0 gives a quotient of 0.
         int result
-                = readCalcInt * b - readCalcInt / b;
+                = readCalcInt * b - (b == 0 ? 0 : readCalcInt / b);
         long printCalcLong
                 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,
                 System.out,
@@ -754,7 +753,7 @@ public class ConsoleDemo {
         int b
                 = randomInt;
         int result
-                = calcAndPrintInt * b - calcAndPrintInt / b;
+                = calcAndPrintInt * b - (b == 0 ? 0 : calcAndPrintInt / b);
         // The calendar formatted below is the one built from result, so the date text depends on
         // the generated numbers.
         Calendar buildCalendar
@@ -848,9 +847,9 @@ public class ConsoleDemo {
                 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b
                 = randomInt;
-        // With 6 and 4 this gives 24 - 1 = 23. A b of 0 throws ArithmeticException.
+        // With 6 and 4 this gives 24 - 1 = 23. A b of 0 gives a quotient of 0.
         int result
-                = printAndReturnInt * b - printAndReturnInt / b;
+                = printAndReturnInt * b - (b == 0 ? 0 : printAndReturnInt / b);
         //打印计算结果
         CollectionUtils.printCalculation(result,
                 System.out,
@@ -879,7 +878,7 @@ public class ConsoleDemo {
         int b
                 = randomInt;
         int result
-                = calcAndPrintInt * b - calcAndPrintInt / b;
+                = calcAndPrintInt * b - (b == 0 ? 0 : calcAndPrintInt / b);
         //打印计算结果
         CollectionUtils.printCalculation(result,
                 System.out,
@@ -915,7 +914,7 @@ public class ConsoleDemo {
         int a
                 = randomInt1;
         int result
-                = b * a - b / a;
+                = b * a - (a == 0 ? 0 : b / a);
         Date makeDate
                 = ListFactory.makeDate(result,
                 System.out,
@@ -937,7 +936,7 @@ public class ConsoleDemo {
         int a
                 = randomInt2;
         int result
-                = b * a - b / a;
+                = b * a - (a == 0 ? 0 : b / a);
         ArrayList<String> list
                 = CollectionUtils.listFromCalc(result,
                 System.out,
@@ -971,7 +970,7 @@ public class ConsoleDemo {
         int b
                 = randomInt;
         int result
-                = calcInt * b - calcInt / b;
+                = calcInt * b - (b == 0 ? 0 : calcInt / b);
         long printCalcLong
                 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,
                 System.out,
@@ -1040,8 +1039,7 @@ public class ConsoleDemo {
     }
 
     /**
-     * Prints the formula result and writes a debug log line. An a of 0 throws ArithmeticException
-     * before the log is written.
+     * Prints the formula result and writes a debug log line. An a of 0 gives a quotient of 0.
      */
     public void printMultiplicationAndLog() {
         int randomInt
@@ -1053,7 +1051,7 @@ public class ConsoleDemo {
         int a
                 = randomInt2;
         int result
-                = b * a - b / a;
+                = b * a - (a == 0 ? 0 : b / a);
         //打印计算结果
         CollectionUtils.printCalculation(result,
                 System.out,
@@ -1136,7 +1134,7 @@ public class ConsoleDemo {
         int a
                 = randomInt1;
         int result
-                = b * a - b / a;
+                = b * a - (a == 0 ? 0 : b / a);
         Calendar buildCalendar
                 = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
         Calendar calendar

@@ -107,8 +107,8 @@ public class DateProbe {
         int reportB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // int arithmetic: the multiplication can overflow silently, and the division truncates
         // toward zero. With a = 7 and b = 2: 7 * 2 - 7 / 2 = 14 - 3 = 11. If b is 0, the division
-        // throws ArithmeticException.
-        Calendar fixtureResult = CollectionUtils.printValueGetCalendar(reportA * reportB - reportA / reportB, System.out,
+        // gives 0.
+        Calendar fixtureResult = CollectionUtils.printValueGetCalendar(reportA * reportB - (reportB == 0 ? 0 : reportA / reportB), System.out,
                 "Useless calculation: ");
         // fixtureResult is the calendar returned by printValueGetCalendar. The chained setters
         // change that object in place before it is formatted.
@@ -193,7 +193,7 @@ public class DateProbe {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The reference time comes from ListFactory.printCalculationGetMillis, not from the clock
         // directly, so the comparison result depends on that helper.
-        long reportTime = ListFactory.printCalculationGetMillis(useless1 * useless2 - useless1 / useless2, System.out,
+        long reportTime = ListFactory.printCalculationGetMillis(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ", "winding",
                 "blue suspect wonder prevention abide quantity skyscraper representative");
         if (System.currentTimeMillis() < reportTime) {
@@ -229,7 +229,7 @@ public class DateProbe {
     public void printUselessCalc() {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomScheme() {
@@ -261,7 +261,7 @@ public class DateProbe {
 
         // printCalculationAndList prints the value and returns the list that is then shuffled and
         // sampled. If that list is empty, what pickRandom does depends on the helper.
-        ArrayList items = CollectionUtils.printCalculationAndList(useless1 * useless2 - useless1 / useless2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ", "industrious", "visualize");
 
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unfold", items));
@@ -283,8 +283,8 @@ public class DateProbe {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outline");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // If the divisor is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(cautiousValue * divisor - cautiousValue / divisor, System.out, "Useless calculation: ");
+        // If the divisor is 0, the division gives 0.
+        CollectionUtils.printCalculation(cautiousValue * divisor - (divisor == 0 ? 0 : cautiousValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) { }
         System.out.println("barrier genuine unbiased specimen beetle cafeteria nun elevation");
     }
@@ -292,7 +292,7 @@ public class DateProbe {
     public void checkUrbanTime() {
         int urbanA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int urbanB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long handlingTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(urbanA * urbanB - urbanA / urbanB, System.out,
+        long handlingTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(urbanA * urbanB - (urbanB == 0 ? 0 : urbanA / urbanB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < handlingTime) {
             System.out.println("urban");
@@ -388,7 +388,7 @@ public class DateProbe {
         for (int i = 0; i < noiseLoop; i++) { }
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        ArrayList items = CollectionUtils.printCalculationAndList(useless1 * useless2 - useless1 / useless2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ", "stone", "precede");
 
         CollectionUtils.shuffle(items, CollectionUtils.addThreeGetRandom(items, "net", "grave", "hazard"));
@@ -403,7 +403,7 @@ public class DateProbe {
     public void pickRandomCorrectly() {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        ArrayList items = CollectionUtils.printCalculationAndList(useless1 * useless2 - useless1 / useless2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ", "correctly", "ideologically");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "expedition", "junction", "untie", "gap");
 
@@ -421,7 +421,7 @@ public class DateProbe {
     public void checkDeficiencyTime() {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         int loopCount = 13;
         for (int i = 0; i < loopCount; i++) { }
         long missionTime = System.currentTimeMillis();
@@ -473,7 +473,7 @@ public class DateProbe {
         for (int i = 0; i < guardLoop; i++) { }
         int validityA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int validityB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long timing = androidx.constraintlayout.core.dbdbcaa_2.aacd(validityA * validityB - validityA / validityB, System.out,
+        long timing = androidx.constraintlayout.core.dbdbcaa_2.aacd(validityA * validityB - (validityB == 0 ? 0 : validityA / validityB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timing) {
             System.out.println("qualify terrace intuitive scan pore dry dim instant bacon hymn bronze spectrum");
@@ -559,7 +559,7 @@ public class DateProbe {
         }
         int inkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int inkB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        Calendar inkDate = CollectionUtils.printValueGetCalendar(inkA * inkB - inkA / inkB, System.out,
+        Calendar inkDate = CollectionUtils.printValueGetCalendar(inkA * inkB - (inkB == 0 ? 0 : inkA / inkB), System.out,
                 "Useless calculation: ");
         CollectionUtils.parseDateWithExtras("entrepreneur",
                 CollectionUtils.setDayAndGetFormat(inkDate, 5,
@@ -570,7 +570,7 @@ public class DateProbe {
     public void pickRandomInsulator() {
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList items = CollectionUtils.printCalculationListAndMessage(useless1 * useless2 - useless1 / useless2, System.out,
+        ArrayList items = CollectionUtils.printCalculationListAndMessage(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ", "insulator",
                 "ideological ultimate radial position taper proposition thrive reptile");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "microprocessor", "longing", "baffle", "greed");
@@ -596,7 +596,7 @@ public class DateProbe {
         for (int i = 0; i < loopNoise; i++) { }
         int useless1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        ArrayList items = CollectionUtils.printCalculationAndList(useless1 * useless2 - useless1 / useless2, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
                 "Useless calculation: ", "aerospace", "turtle");
 
         CollectionUtils.shuffle(items, CollectionUtils.addFourGetRandom(items, "conviction", "detached", "harbour", "overestimate"));

@@ -29,7 +29,7 @@ public class DateTimeDemo {
         int a = NumberSource.randomInt(80);
         int b = NumberSource.randomInt(192);
         // Integer division truncates toward zero. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-        int fake = a * b - (a / b);
+        int fake = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(fake, System.out, "Useless calculation: ");
 
         // The arguments are evaluated innermost first: applyYear runs, then applyMonth, then
@@ -156,7 +156,7 @@ public class DateTimeDemo {
         int b = NumberSource.randomInt(21);
         // Uses the same a * b - a / b expression as the other methods. For example, a = 10 and b =
         // 4 gives 40 - 2 = 38.
-        int fake = a * b - (a / b);
+        int fake = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(fake, System.out, "Useless calculation: ");
         System.out.println("velocity bacon rip cognitive comparable");
         for (int i = 0; i < 42; i++) {
@@ -238,7 +238,7 @@ public class DateTimeDemo {
         int second = NumberSource.randomInt(18);
         // Evaluated left to right with multiplication and division before subtraction. For
         // example, first = 9 and second = 2 gives 18 - 4 = 14.
-        int fakeCalc = first * second - (first / second);
+        int fakeCalc = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         return ListFactory.printValueAndDate(fakeCalc, out, "Useless calculation: ");
     }
@@ -256,7 +256,7 @@ public class DateTimeDemo {
 
         int a = NumberSource.randomInt(102);
         int b = NumberSource.randomInt(188);
-        int fake = a * b - (a / b);
+        int fake = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(fake, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +278,7 @@ public class DateTimeDemo {
         // a can be 0, and in that case fakeCalc is 0 - 0 = 0.
         int a = rand.nextInt(119);
         int b = NumberSource.randomInt(198);
-        int fakeCalc = a * b - (a / b);
+        int fakeCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(fakeCalc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -327,7 +327,7 @@ public class DateTimeDemo {
 
         int a = NumberSource.randomInt(32);
         int b = NumberSource.randomInt(87);
-        int fakeCalc = a * b - (a / b);
+        int fakeCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(fakeCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -362,7 +362,7 @@ public class DateTimeDemo {
     public void throwAfterListLog() {
         int a = NumberSource.randomInt(187);
         int b = NumberSource.randomInt(78);
-        int fakeCalc = a * b - (a / b);
+        int fakeCalc = a * b - (b == 0 ? 0 : a / b);
         ArrayList strings = CollectionUtils.printValueAndList(fakeCalc, System.out, "Useless calculation: ", "notwithstanding", "penalty");
         NumberSource.addItems(strings, "underline", "frequency", "postulate", "confess");
         CollectionUtils.shuffle(strings, ArrayHelper.addGetRandom("what", strings));
@@ -395,7 +395,7 @@ public class DateTimeDemo {
         }
         int a = NumberSource.randomInt(133);
         int b = NumberSource.randomInt(122);
-        int fakeNum = a * b - (a / b);
+        int fakeNum = a * b - (b == 0 ? 0 : a / b);
         long timeToCompare = ArrayHelper.printValueAndTime(fakeNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeToCompare) {
             System.out.println("tolerant notify commitment inevitable deformation");
@@ -446,7 +446,7 @@ public class DateTimeDemo {
     public void checkDateOrder() {
         int a = NumberSource.randomInt(38);
         int b = NumberSource.randomInt(176);
-        int fake = a * b - (a / b);
+        int fake = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(fake, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -491,7 +491,7 @@ public class DateTimeDemo {
     public void logCalcDate() {
         int a = NumberSource.randomInt(69);
         int b = NumberSource.randomInt(179);
-        int fake = a * b - (a / b);
+        int fake = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         // The Calendar that gets formatted comes from the helper that prints the integer.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(fake, out, "Useless calculation: ");
@@ -513,7 +513,7 @@ public class DateTimeDemo {
         // given.
         int intVal = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 63);
         int b = NumberSource.randomInt(88);
-        int someFake = (intVal * b) - (intVal / b);
+        int someFake = (intVal * b) - (b == 0 ? 0 : intVal / b);
         long timeToCompare = ArrayHelper.printValueAndTime(someFake, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeToCompare) {
             System.out.println("position hymn slavery circulation romance thigh solution ginger undecided Automatically");
@@ -541,7 +541,7 @@ public class DateTimeDemo {
         int b = NumberSource.randomInt(173);
         // The integer expression is computed inline and passed to the helper that supplies the
         // Calendar.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randIntVal * b - (randIntVal / b), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(randIntVal * b - (b == 0 ? 0 : randIntVal / b), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         return ArrayHelper.logAndDate("domestic", formattedDate, "accurate");
@@ -562,7 +562,7 @@ public class DateTimeDemo {
         // Split into separate steps, but this equals the same a * b - a / b expression. For
         // example, 12 and 5 give 60 - 2 = 58.
         int product = intResult * divisor;
-        int quotient = intResult / divisor;
+        int quotient = divisor == 0 ? 0 : intResult / divisor;
         int finalResult = product - quotient;
         CollectionUtils.printLabeledValue(finalResult, System.out, "Useless calculation: ");
         try {
@@ -583,7 +583,7 @@ public class DateTimeDemo {
         }
         int x = NumberSource.randomInt(169);
         int y = NumberSource.randomInt(33);
-        int finalVal = (x * y) - (x / y);
+        int finalVal = (x * y) - (y == 0 ? 0 : x / y);
         // The helper prints the value, logs the two words, and returns the Calendar that is
         // formatted next.
         Calendar nowCalendar = CollectionUtils.printValueLogAndCalendar(finalVal, System.out, "Useless calculation: ", "radical", "matter");
@@ -617,7 +617,7 @@ public class DateTimeDemo {
     public void shuffleAndLog() {
         int a = NumberSource.randomInt(15);
         int b = NumberSource.randomInt(177);
-        int fakeCalc = a * b - (a / b);
+        int fakeCalc = a * b - (b == 0 ? 0 : a / b);
         PrintStream ps = System.out;
         ArrayList list = CollectionUtils.printValueAndList(fakeCalc, ps, "Useless calculation: ", "gratitude", "experimentation");
         NumberSource.addItems(list, "mountainous", "server", "shark", "extinguish");
@@ -667,7 +667,7 @@ public class DateTimeDemo {
         // random int with 135 passed through.
         int intStub = CollectionUtils.logAndRandomInt(135, "jerk", dateFormat.format(calendarFulfill.getTime()), "shade");
         int randomNumber = NumberSource.randomInt(29);
-        int fakeCalculation = intStub * randomNumber - (intStub / randomNumber);
+        int fakeCalculation = intStub * randomNumber - (randomNumber == 0 ? 0 : intStub / randomNumber);
         PrintStream out = System.out;
         CollectionUtils.printLabeledValue(fakeCalculation, out, "Useless calculation: ");
         return "fulfill";

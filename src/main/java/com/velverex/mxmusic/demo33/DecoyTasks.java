@@ -39,9 +39,9 @@ public class DecoyTasks {
         for (int i = 0; i < 10; i++) {}
         int value = DecoyUtils.printAndNumber(113, System.out, "bleach disorder illuminate ion branch session");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // Uses int arithmetic. value / divisor throws ArithmeticException if divisor is 0, and
-        // value * divisor wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        DecoyUtils.printResultWithTag(value * divisor - value / divisor, System.out, "Useless calculation: ", "keen",
+        // Uses int arithmetic. value / divisor gives 0 if divisor is 0, and value * divisor wraps
+        // silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        DecoyUtils.printResultWithTag(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "keen",
                 "hearty superiority migrate refreshing thresh coefficient convention");
         System.out.println("uproar");
     }
@@ -85,7 +85,7 @@ public class DecoyTasks {
                 (String) DecoyUtils.randomItem(list, new Random()), out);
         int value = DecoyUtils.printAndNumber(183, System.out, "consistent stammer diminish");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        DecoyUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DecoyUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The return value does not depend on anything computed above.
         return "inspiration";
     }
@@ -103,7 +103,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // The Calendar that printResultAndCalendar returns is the one that the date helpers below
         // change and format.
-        Calendar calendar = DecoyUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = DecoyUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = DecoyUtils.listOf("authorities",
                 DecoyUtils.dateFormat(calendar, 5,
@@ -142,11 +142,10 @@ public class DecoyTasks {
     }
 
     public void printCalculation() {
-        // If the divisor on the next line is 0, the division in the print call throws
-        // ArithmeticException.
+        // If the divisor on the next line is 0, the division in the print call gives 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "locomotive", "intelligent fake");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        DecoyUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DecoyUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndLoop() {
@@ -189,7 +188,7 @@ public class DecoyTasks {
         for (int i = 0; i < 12; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = DecoyUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = DecoyUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The log call runs before the throw, so the date line is emitted even though the method
         // then fails.
@@ -212,7 +211,7 @@ public class DecoyTasks {
                 "carry lace widely winding");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The long that aacd returns is the reference point for the time comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("merciful tempting further installment orientation hose bug uproar adjoin neutron");
@@ -248,7 +247,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        DecoyUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DecoyUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void extendAndPick() {
@@ -271,7 +270,7 @@ public class DecoyTasks {
         int value = DecoyUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) DecoyUtils.randomItem(list, new Random()), out, 34);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        DecoyUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DecoyUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void buildCalculatedList() {
@@ -279,7 +278,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The list is created by the helper that prints the calculation result, so the printing
         // always happens before the list exists.
-        ArrayList list = DecoyUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = DecoyUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "crew", "bruise");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "justifiable", "tanker", "substance", "seam");
         DecoyUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("incorporate", list));
@@ -308,9 +307,8 @@ public class DecoyTasks {
     public void printCalculatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // If first / second divides by zero, the ArithmeticException is thrown before the list is
-        // created.
-        ArrayList list = DecoyUtils.printResultAndList(first * second - first / second, System.out,
+        // If first / second divides by zero, the the quotient is 0.
+        ArrayList list = DecoyUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consistent", "spacious");
         DecoyUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -390,7 +388,7 @@ public class DecoyTasks {
         int value = DecoyUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) DecoyUtils.randomItem(list, new Random()), out, 145);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        DecoyUtils.printResultWithTag(value * divisor - value / divisor, System.out, "Useless calculation: ", "theme",
+        DecoyUtils.printResultWithTag(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "theme",
                 "value misfortune what constraint reluctance dismay promotion irrigation");
         for (int i = 0; i < 63; i++) {}
         return "oyster";
@@ -411,7 +409,7 @@ public class DecoyTasks {
                 DecoyUtils.setCalendarField(calendar, 2, DecoyUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deforestation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        DecoyUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DecoyUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         System.out.println("sneeze miniature ideological historic definite dolphin rapture proceeding");
     }
@@ -420,7 +418,7 @@ public class DecoyTasks {
         for (int i = 0; i < 40; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = DecoyUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = DecoyUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tangle", "maple");
         DecoyUtils.shuffle(list, DecoyUtils.addFourAndRandom(list, "sheriff", "quantity", "outline", "viewpoint"));
         PrintStream out = System.out;
@@ -466,7 +464,7 @@ public class DecoyTasks {
                 DecoyUtils.setCalendarField(instance, 2, DecoyUtils.setYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "clash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        DecoyUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DecoyUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         return "craft";
     }
@@ -485,7 +483,7 @@ public class DecoyTasks {
                 DecoyUtils.setCalendarField(instance, 2, DecoyUtils.setYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "limp");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        DecoyUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DecoyUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTime() {
@@ -504,7 +502,7 @@ public class DecoyTasks {
     public void calculateAndPickDated() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grave mature embody objective scholarship gutter adverse");

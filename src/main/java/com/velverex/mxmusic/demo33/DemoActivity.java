@@ -55,13 +55,13 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("infant hoist");
         }
-        // Integer arithmetic below: if second is 0, first / second throws ArithmeticException.
+        // Integer arithmetic below: if second is 0, first / second gives 0.
         // first * second can overflow int and wrap silently.
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(66);
         // Example: first = 7, second = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11, since int division
         // truncates.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("freight modernize engage momentum flavor perish handicap");
     }
 
@@ -99,11 +99,11 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setFieldAndGetFormat(t, 5,
                         CollectionUtils.setFieldAndPickDay(t, 2, CollectionUtils.setYearAndPickMonth(36, 1970, t, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(t.getTime()), "fracture");
-        // If divisor is 0, dd / divisor throws ArithmeticException before anything is printed.
+        // If divisor is 0, dd / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(84);
         // The long returned here is compared against fresh clock reads, so the branch taken
         // depends on when it was captured.
-        long cc = androidx.constraintlayout.core.dbdbcaa_2.aacd(dd * divisor - dd / divisor, System.out,
+        long cc = androidx.constraintlayout.core.dbdbcaa_2.aacd(dd * divisor - (divisor == 0 ? 0 : dd / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < cc) {
             System.out.println("rewarding competitor reckless submit integral");
@@ -124,7 +124,7 @@ public class DemoActivity extends Activity {
         int cc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "jail",
                 "pirate toss induction astronomical ankle opium terrorist");
         int divisor = dbdbcaa_2.dbdbcaa(184);
-        long cc2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(cc * divisor - cc / divisor, System.out,
+        long cc2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(cc * divisor - (divisor == 0 ? 0 : cc / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < cc2) {
             System.out.println("bureaucracy facilitate singular handout sheer modulate unlock hostile");
@@ -168,7 +168,7 @@ public class DemoActivity extends Activity {
                         CollectionUtils.setFieldAndPickDay(t, 2, CollectionUtils.setYearAndPickMonth(41, 1970, t, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(t.getTime()), "distinctive");
         int divisor = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printResult(cc * divisor - cc / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(cc * divisor - (divisor == 0 ? 0 : cc / divisor), System.out, "Useless calculation: ");
         for (int i  = 0; i < 91; i++) {
         }
         ArrayList list = ListFactory.createListOfFive("controversy", "deliberate", "claim", "induce", "religion");
@@ -196,9 +196,9 @@ public class DemoActivity extends Activity {
     public void runCalculation() {
         int cc = CollectionUtils.printAndRandomInt(68, System.out, "mall snail instantaneous");
         int divisor = dbdbcaa_2.dbdbcaa(53);
-        // The same expression form as elsewhere: a zero divisor throws, and a large product wraps
-        // around.
-        CollectionUtils.printResultAndLog(cc * divisor - cc / divisor, System.out, "Useless calculation: ",
+        // The same expression form as elsewhere: a zero divisor gives a quotient of 0, and a large
+        // product wraps around.
+        CollectionUtils.printResultAndLog(cc * divisor - (divisor == 0 ? 0 : cc / divisor), System.out, "Useless calculation: ",
                 "correlate", "attribute disorder athletics");
     }
 
@@ -223,7 +223,7 @@ public class DemoActivity extends Activity {
     public void compareAndThrow() {
         int d = CollectionUtils.printAndRandomInt(35, System.out, "ignite freight cubic");
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        long cc = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * divisor - d / divisor,
+        long cc = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * divisor - (divisor == 0 ? 0 : d / divisor),
                 System.out, "Useless calculation: ");
         // The nesting gives the same three outcomes as the if/else-if chains elsewhere: equal,
         // later, or earlier than cc.
@@ -279,7 +279,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(26);
-        long cc = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long cc = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "subject", "ambient essential visualize compliment existence end proposition backup convert address");
         if (System.currentTimeMillis() >= cc) {
             if (System.currentTimeMillis() == cc) {
@@ -339,7 +339,7 @@ public class DemoActivity extends Activity {
                         CollectionUtils.setFieldAndPickDay(t0, 2, CollectionUtils.setYearAndPickMonth(24, 1970, t0, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(t0.getTime()), "resent");
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        long cc = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * divisor - p1 / divisor, System.out,
+        long cc = androidx.constraintlayout.core.dbdbcaa_2.aacd(p1 * divisor - (divisor == 0 ? 0 : p1 / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < cc) {
             System.out.println("intense decline impartial certify confess overseas whereby finely skyscraper threshold");
@@ -361,7 +361,7 @@ public class DemoActivity extends Activity {
                         CollectionUtils.setFieldAndPickDay(t0, 2, CollectionUtils.setYearAndPickMonth(20, 1970, t0, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(t0.getTime()), "decent");
         int divisor = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printResult(p1 * divisor - p1 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(p1 * divisor - (divisor == 0 ? 0 : p1 / divisor), System.out, "Useless calculation: ");
         for (int i  = 0; i < 16; i++) {
         }
         long cc = System.currentTimeMillis();
@@ -386,7 +386,7 @@ public class DemoActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 161);
         int divisor = dbdbcaa_2.dbdbcaa(154);
         // The Calendar returned here is the one mutated and formatted in the log call below.
-        Calendar t3 = CollectionUtils.printResultAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar t3 = CollectionUtils.printResultAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("hurl",
                 CollectionUtils.setFieldAndGetFormat(t3, 5,
@@ -410,7 +410,7 @@ public class DemoActivity extends Activity {
                         CollectionUtils.setFieldAndPickDay(t11, 2, CollectionUtils.setYearAndPickMonth(10, 1970, t11, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(t11.getTime()), "recognition");
         int divisor = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(p14 * divisor - p14 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(p14 * divisor - (divisor == 0 ? 0 : p14 / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -419,7 +419,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -437,7 +437,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i  = 0; i < 91; i++) {
         }
         Calendar t = Calendar.getInstance();
@@ -458,7 +458,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(129);
-        long cc = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long cc = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "anxiety", "tropic geographical navigate proper");
         if (System.currentTimeMillis() < cc) {
             System.out.println("jelly transaction shipbuilding lattice");
@@ -492,7 +492,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(25);
-        Calendar t9 = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar t9 = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("adventurer",
                 CollectionUtils.setFieldAndGetFormat(t9, 5,
@@ -531,7 +531,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(166);
-        Calendar t2 = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar t2 = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string is one of the five list items, so it can be the item picked
         // below.
@@ -556,7 +556,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("integrity extravagant illiterate hospitality definite uranium infect");
         long cc = System.currentTimeMillis();
         if (System.currentTimeMillis() < cc) {
@@ -634,7 +634,7 @@ public class DemoActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(96);
-        long cc = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long cc = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < cc) {
             System.out.println("opposition Islam firmness courageous flexible diplomatic obedience badge endow individual");

@@ -131,9 +131,9 @@ public class DemoActivity2 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // int multiplication wraps around silently on overflow instead of failing.
         int prod = a * b;
-        // This is integer division, so the fraction is dropped, and it throws ArithmeticException
-        // if b is 0.
-        int sub = a / b;
+        // This is integer division, so the fraction is dropped, and it takes the quotient as 0 if b
+        // is 0.
+        int sub = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(prod - sub, System.out, "Useless calculation: ");
     }
 
@@ -204,8 +204,8 @@ public class DemoActivity2 extends Activity {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "paper", "array intonation optimum splash scaffolding");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int c = a * b;
-        // Integer division truncates toward zero and throws ArithmeticException when b is 0.
-        int d = a / b;
+        // Integer division truncates toward zero and gives 0 when b is 0.
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
         // 使用 CollectionUtils 打印并返回日期
         return CollectionUtils.printAndGetDate(System.out, "uninformed entrepreneur manifest confidential specification municipal successor");
@@ -292,9 +292,9 @@ public class DemoActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int c = a * b;
-        // The quotient drops its remainder and throws ArithmeticException if b is 0; c may also
-        // have wrapped on overflow.
-        int d = a / b;
+        // The quotient drops its remainder and gives 0 if b is 0; c may also have wrapped on
+        // overflow.
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
     }
 
@@ -302,8 +302,8 @@ public class DemoActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int c = a * b;
-        // a / b throws ArithmeticException if b is 0.
-        int d = a / b;
+        // a / b gives 0 if b is 0.
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
     }
 
@@ -319,8 +319,8 @@ public class DemoActivity2 extends Activity {
         int qq = CollectionUtils.printCalcInt(112, System.out, "adversely smuggle violation throne negotiation wardrobe support straightforward infinite");
         int t1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int conv1 = qq * t1;
-        // qq / t1 throws ArithmeticException when t1 is 0.
-        int conv2 = qq / t1;
+        // qq / t1 gives 0 when t1 is 0.
+        int conv2 = t1 == 0 ? 0 : qq / t1;
         java.util.Date d2 = ListFactory.printCalcDate(conv1 - conv2, System.out, "Useless calculation: ");
         return d2;
     }
@@ -346,8 +346,8 @@ public class DemoActivity2 extends Activity {
         int cnt = CollectionUtils.printIntResult(54, "plastic", dateStr4, "deliberately");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int comp1 = cnt * n;
-        // cnt / n truncates and throws ArithmeticException if n is 0.
-        int comp2 = cnt / n;
+        // cnt / n truncates and gives 0 if n is 0.
+        int comp2 = n == 0 ? 0 : cnt / n;
         java.util.Date retDate = ListFactory.printCalcDate(comp1 - comp2, System.out, "Useless calculation: ");
         return retDate;
     }
@@ -363,8 +363,8 @@ public class DemoActivity2 extends Activity {
         int total = CollectionUtils.printIntResult(27, "polar", dateStr2, "inaugurate");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int a = total * seed;
-        // Division by seed throws ArithmeticException when seed is 0.
-        int b = total / seed;
+        // Division by seed gives 0 when seed is 0.
+        int b = seed == 0 ? 0 : total / seed;
         int c = a - b;
         // The list is built from the computed value c, so everything computed above has to finish
         // before this call.
@@ -450,8 +450,8 @@ public class DemoActivity2 extends Activity {
                 "ultraviolet robust coach mechanism reckon box specialize mountainous").nextInt(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int c = value * b;
-        // value / b throws ArithmeticException when b is 0.
-        int d = value / b;
+        // value / b gives 0 when b is 0.
+        int d = b == 0 ? 0 : value / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
         // The method always throws here, after the calculation has printed.
         try {
@@ -467,9 +467,9 @@ public class DemoActivity2 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // a / b is evaluated before the subtraction and throws ArithmeticException if b is 0; the
-        // product may wrap on overflow.
-        java.util.Calendar cal = CollectionUtils.printCalcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b is evaluated before the subtraction and gives 0 if b is 0; the product may wrap on
+        // overflow.
+        java.util.Calendar cal = CollectionUtils.printCalcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int limit = CollectionUtils.createCalendar(22, 1970, cal, 1, 12);
         limit = CollectionUtils.adjustCalendar(cal, 2, limit, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.newDateFormat(cal, 5, limit, "yyyy-MM-dd");
@@ -497,8 +497,8 @@ public class DemoActivity2 extends Activity {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), item, System.out, 126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int c = count * b;
-        // count / b throws ArithmeticException when b is 0.
-        int d = count / b;
+        // count / b gives 0 when b is 0.
+        int d = b == 0 ? 0 : count / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
         for (int k = 0; k < 10; k++) {
         }
@@ -525,8 +525,8 @@ public class DemoActivity2 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int c = a * b;
         // a / b drops any remainder; for example 57 / 39 is 1 when the inputs are not changed, and
-        // it throws if b is 0.
-        int d = a / b;
+        // it takes the quotient as 0 if b is 0.
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
         System.out.println("habitual reimbursement");
         long time = System.currentTimeMillis();
@@ -553,9 +553,8 @@ public class DemoActivity2 extends Activity {
         String dateStr = sdf.format(cal.getTime());
         int cnt = CollectionUtils.printIntResult(63, "attendant", dateStr, "mysteriously");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The int expression is evaluated before the call, and integer division throws
-        // ArithmeticException if n is 0.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(cnt * n - cnt / n, System.out, "Useless calculation: ");
+        // The int expression is evaluated before the call, and integer division gives 0 if n is 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(cnt * n - (n == 0 ? 0 : cnt / n), System.out, "Useless calculation: ");
         // result is compared with a fresh clock reading, and each branch condition reads the clock
         // again.
         if (System.currentTimeMillis() < result) {
@@ -577,7 +576,7 @@ public class DemoActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The Calendar returned here is the one adjusted and formatted below.
-        java.util.Calendar cal = CollectionUtils.printCalcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        java.util.Calendar cal = CollectionUtils.printCalcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int limit = CollectionUtils.createCalendar(36, 1970, cal, 1, 12);
         limit = CollectionUtils.adjustCalendar(cal, 2, limit, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.newDateFormat(cal, 5, limit, "yyyy-MM-dd");

@@ -26,9 +26,9 @@ public class DemoActivity3 extends Activity {
     public static void printFillerLines(String[] p){
         int x = dbdbcaa_2.dbdbcaa(92);
         int y = dbdbcaa_2.dbdbcaa(115);
-        // Integer arithmetic: x * y wraps silently on overflow, and x / y truncates toward zero
-        // and throws ArithmeticException if y is 0.
-        CollectionUtils.printResult(x * y - x / y,System.out,"Useless calculation: ");
+        // Integer arithmetic: x * y wraps silently on overflow, and x / y truncates toward zero and
+        // gives 0 if y is 0.
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y),System.out,"Useless calculation: ");
         int idx9 = 0;
         // The loop has no side effect; it only leaves idx9 at 54.
         while (idx9 < 54) {
@@ -69,7 +69,7 @@ public class DemoActivity3 extends Activity {
         int to = dbdbcaa_2.dbdbcaa(149);
         // The integer expression is evaluated before the call. Its long result is then compared
         // against the wall clock like a timestamp.
-        long diff = androidx.constraintlayout.core.dbdbcaa_2.aacd(from * to - from / to,System.out,"Useless calculation: ");
+        long diff = androidx.constraintlayout.core.dbdbcaa_2.aacd(from * to - (to == 0 ? 0 : from / to),System.out,"Useless calculation: ");
         // The outcome depends entirely on the value returned above, compared with milliseconds
         // since the epoch.
         if (System.currentTimeMillis() < diff) {
@@ -102,7 +102,7 @@ public class DemoActivity3 extends Activity {
         int factorB = dbdbcaa_2.dbdbcaa(56);
         // Every setter below mutates this same Calendar instance, so the printed date reflects all
         // of them.
-        Calendar c7 = CollectionUtils.printResultAndGetCalendar(factorA * factorB - factorA / factorB,System.out,"Useless calculation: ");
+        Calendar c7 = CollectionUtils.printResultAndGetCalendar(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB),System.out,"Useless calculation: ");
         // Java evaluates the nested calls innermost first. setYearAndPickMonth runs before
         // setMonthAndPickDay, and that runs before setDayAndCreateFormat, so c7 is changed in that
         // order before getTime is read.
@@ -132,7 +132,7 @@ public class DemoActivity3 extends Activity {
         int c5 = dbdbcaa_2.dbdbcaa(88);
         // The list is a raw ArrayList. Elements are cast to String when they are read, so a
         // non-String element would throw ClassCastException at that cast.
-        ArrayList list = CollectionUtils.printResultAndCreateList(howMany * c5 - howMany / c5, System.out, "Useless calculation: ", "pasture", "blush");
+        ArrayList list = CollectionUtils.printResultAndCreateList(howMany * c5 - (c5 == 0 ? 0 : howMany / c5), System.out, "Useless calculation: ", "pasture", "blush");
         // Both caabbacacc calls run before the shuffle, so whatever they put into the list is
         // included in it.
         dbdbcaa_2.caabbacacc(list, "handle", "ineffective", "track", "entertainment");
@@ -151,9 +151,9 @@ public class DemoActivity3 extends Activity {
     public void pickRandomWord() {
         int a = dbdbcaa_2.dbdbcaa(79);
         int b = dbdbcaa_2.dbdbcaa(163);
-        // The same integer rules apply: the product can wrap on overflow, and a zero b throws
-        // ArithmeticException.
-        CollectionUtils.printResult(a * b - a / b,System.out,"Useless calculation: ");
+        // The same integer rules apply: the product can wrap on overflow, and a zero b gives a
+        // quotient of 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b),System.out,"Useless calculation: ");
         System.out.println("reunion splash courteous");
         int idx86 = 0;
         while (idx86 < 86) {
@@ -178,7 +178,7 @@ public class DemoActivity3 extends Activity {
         }
         int series = dbdbcaa_2.dbdbcaa(149);
         int multiplier = dbdbcaa_2.dbdbcaa(16);
-        ArrayList rack = CollectionUtils.printResultAndCreateList(series * multiplier - series / multiplier, System.out, "Useless calculation: ", "membership", "cross");
+        ArrayList rack = CollectionUtils.printResultAndCreateList(series * multiplier - (multiplier == 0 ? 0 : series / multiplier), System.out, "Useless calculation: ", "membership", "cross");
         // addItemsAndCreateRandom receives rack and runs before the shuffle, so anything it adds
         // is shuffled along with the rest.
         CollectionUtils.shuffleList(rack, CollectionUtils.addItemsAndCreateRandom(rack, "tradesman", "establish", "denounce", "depression"));
@@ -211,7 +211,7 @@ public class DemoActivity3 extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(55);
         // The result is compared against the wall clock, so the branch taken depends on what aacd
         // returns.
-        long derived = androidx.constraintlayout.core.dbdbcaa_2.aacd(selection * factor - selection / factor,System.out,"Useless calculation: ");
+        long derived = androidx.constraintlayout.core.dbdbcaa_2.aacd(selection * factor - (factor == 0 ? 0 : selection / factor),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < derived) {
             System.out.println("merit designate conservative oblige introduce fiscal morality thoughtless sneak tact turbulent branch complement conversion justifiable");
         } else if (System.currentTimeMillis() == derived) {
@@ -262,7 +262,7 @@ public class DemoActivity3 extends Activity {
         int x = dbdbcaa_2.dbdbcaa(121);
         int y = dbdbcaa_2.dbdbcaa(90);
         // The same integer overflow and division-by-zero rules apply as elsewhere in this class.
-        CollectionUtils.printResult(x * y - x / y,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y),System.out,"Useless calculation: ");
         int steps = 0;
         while (steps < 63) {
             steps++;
@@ -319,9 +319,8 @@ public class DemoActivity3 extends Activity {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(bucket11, new Random()), out, 136);
         int factor = dbdbcaa_2.dbdbcaa(188);
-        // picked * factor can wrap on overflow, and a zero factor throws ArithmeticException
-        // before printing.
-        CollectionUtils.printResultAndLog(picked * factor - picked / factor, System.out, "Useless calculation: ", "suburban",
+        // picked * factor can wrap on overflow, and a zero factor gives a quotient of 0.
+        CollectionUtils.printResultAndLog(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "suburban",
                 "whereas amend deform porcelain eligible prudent ambition overwhelm primitive plot");
     }
 
@@ -382,7 +381,7 @@ public class DemoActivity3 extends Activity {
         int chosen = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(packer, new Random()), out, 142);
         int factor = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printResultAndLog(chosen * factor - chosen / factor, System.out,"Useless calculation: ", "courteous", "start");
+        CollectionUtils.printResultAndLog(chosen * factor - (factor == 0 ? 0 : chosen / factor), System.out,"Useless calculation: ", "courteous", "start");
     }
 
     public Date currentDateMessage() {
@@ -422,7 +421,7 @@ public class DemoActivity3 extends Activity {
         int bogus = CollectionUtils.logDateAndGetNumber(19, tag, stamp, tag2);
         int divisor5 = dbdbcaa_2.dbdbcaa(115);
         // The long result is compared against the current time in the branches below.
-        long bgCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(bogus * divisor5 - bogus / divisor5, System.out,"Useless calculation: ");
+        long bgCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(bogus * divisor5 - (divisor5 == 0 ? 0 : bogus / divisor5), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < bgCalc) {
             System.out.println("acutely extinguish");
         } else if (System.currentTimeMillis() == bgCalc) {
@@ -463,7 +462,7 @@ public class DemoActivity3 extends Activity {
         // first comes from bacbbdcb. The literal 149 and the strings are passed through.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "ready", "shatter triangular hostile bait clap");
         int factor = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(first * factor - first / factor,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(first * factor - (factor == 0 ? 0 : first / factor),System.out,"Useless calculation: ");
         System.out.println("pierce overexcited console optimistic");
         Calendar temp = Calendar.getInstance();
         String newLine = CollectionUtils.setDayAndCreateFormat(temp, 5,
@@ -510,7 +509,7 @@ public class DemoActivity3 extends Activity {
         }
         int comp = dbdbcaa_2.dbdbcaa(80);
         int comp2 = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(comp * comp2 - comp / comp2,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(comp * comp2 - (comp2 == 0 ? 0 : comp / comp2),System.out,"Useless calculation: ");
     }
 
     public String logAndReturnWitness() {
@@ -585,7 +584,7 @@ public class DemoActivity3 extends Activity {
         // qty comes from bacbbdcb. The literal 70 and the strings are passed through.
         int qty = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "contribution", "inflation homely");
         int price = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(qty * price - qty / price,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(qty * price - (price == 0 ? 0 : qty / price),System.out,"Useless calculation: ");
         int idx = 0;
         while (idx < 95) {
             idx++;
@@ -598,7 +597,7 @@ public class DemoActivity3 extends Activity {
         int a8 = dbdbcaa_2.dbdbcaa(28);
         int b8 = dbdbcaa_2.dbdbcaa(31);
         // moonCal comes from this call and is then mutated by the setters below.
-        Calendar moonCal = CollectionUtils.logResultAndGetCalendar(a8 * b8 - a8 / b8,System.out,"Useless calculation: ", "repeal", "awesome ingenious landscape gutter priceless custom");
+        Calendar moonCal = CollectionUtils.logResultAndGetCalendar(a8 * b8 - (b8 == 0 ? 0 : a8 / b8),System.out,"Useless calculation: ", "repeal", "awesome ingenious landscape gutter priceless custom");
         String foo = CollectionUtils.setDayAndCreateFormat(moonCal, 5,
                 CollectionUtils.setMonthAndPickDay(moonCal, 2, CollectionUtils.setYearAndPickMonth(32, 1970, moonCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(moonCal.getTime());
@@ -655,7 +654,7 @@ public class DemoActivity3 extends Activity {
         // factor is large.
         int base = ListFactory.logDateAndCreateRandom(k2, day, k3, k4, k5).nextInt(100);
         int factor = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResult(base * factor - base / factor,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(base * factor - (factor == 0 ? 0 : base / factor),System.out,"Useless calculation: ");
         int state = 0;
         while (state < 35) {
             state++;
@@ -690,7 +689,7 @@ public class DemoActivity3 extends Activity {
         // base comes from this call. The literal 105 is passed through.
         int base = CollectionUtils.printAndGetNumber(105, System.out, txt);
         int mult = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(base * mult - base / mult,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(base * mult - (mult == 0 ? 0 : base / mult),System.out,"Useless calculation: ");
     }
 
     public void pickAndThrow() {

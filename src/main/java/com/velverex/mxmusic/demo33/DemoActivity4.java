@@ -43,9 +43,9 @@ public class DemoActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // In first * second - first / second, the product is computed in int and wraps on
-        // overflow. The division truncates toward zero and throws ArithmeticException if second is
-        // 0. For example, 6 and 4 give 24 - 1 = 23.
-        Calendar calendar = CollectionUtils.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. The division truncates toward zero and gives 0 if second is 0. For example, 6
+        // and 4 give 24 - 1 = 23.
+        Calendar calendar = CollectionUtils.printNumberAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date helpers are nested, so they run innermost first. The year/month call runs
         // before the day call, and the formatter is built last. The formatted text reflects the
         // calendar after all three have changed it.
@@ -86,7 +86,7 @@ public class DemoActivity4 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The returned Date comes from the helper given the computed number. It does not come from
         // the shuffled list.
-        return ListFactory.printNumberAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printNumberAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printHelperListPick() {
@@ -110,7 +110,7 @@ public class DemoActivity4 extends Activity {
         }
         int number = CollectionUtils.printLineAndNumber(94, System.out, "plastic shortcut simplicity circulation interior cater ideologically sew faculty signal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
         // callers see an unchecked exception whose cause says "Failed". No code after this call in
         // the caller runs.
@@ -177,7 +177,7 @@ public class DemoActivity4 extends Activity {
         // following lines.
         int number = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("endure");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -200,16 +200,16 @@ public class DemoActivity4 extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 198);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("bend miser");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Integer arithmetic as above. The result wraps on overflow, and a zero divisor throws
-        // before anything is printed.
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic as above. The result wraps on overflow, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDatedCalculation() {
@@ -225,7 +225,7 @@ public class DemoActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The calendar returned here is the one the nested date helpers on the next line change
         // and format.
-        Calendar calendar = CollectionUtils.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printNumberAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("hurricane", CollectionUtils.setDayFormatter(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dreadful");
         for (int i = 0; i < 73; i++) {
         }
@@ -246,7 +246,7 @@ public class DemoActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logStatus() {
@@ -319,7 +319,7 @@ public class DemoActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The list is built after the calculation. It holds at least the two words passed here
         // before it is shuffled.
-        ArrayList list = CollectionUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "variation", "jewellery");
+        ArrayList list = CollectionUtils.printNumberAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "variation", "jewellery");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -348,7 +348,7 @@ public class DemoActivity4 extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 106);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("scratch peripheral soy salmon ultrasonic milestone existence ongoing diverse position");
     }
 
@@ -457,10 +457,10 @@ public class DemoActivity4 extends Activity {
     public static void printShuffledRandomItem(String[] ss) {
         Calendar calendar = Calendar.getInstance();
         // nextInt(15) returns 0 to 14. With 0, both the product and the quotient are 0, so the
-        // printed result is 0 unless the divisor helper returns 0, which makes the division throw.
+        // printed result is 0.
         int nextInt = ListFactory.randomFrom("generalization", CollectionUtils.setDayFormatter(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "remainder", "reclaim", "trench").nextInt(15);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList list = CollectionUtils.printNumberAndList(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ", "shame", "hull");
+        ArrayList list = CollectionUtils.printNumberAndList(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ", "shame", "hull");
         // The words are added before the shuffle, so they can be picked as well.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consequence", "contradict", "mess", "nun");
         CollectionUtils.shuffle(list, CollectionUtils.addWords(list, "casualty", "burial", "blaze"));

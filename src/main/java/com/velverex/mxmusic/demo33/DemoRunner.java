@@ -55,9 +55,8 @@ public class DemoRunner {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
     // Uses int arithmetic, so the product wraps on overflow and the division truncates toward
-    // zero. For example, 6 and 4 give 24 - 1 = 23. A zero second operand throws
-    // ArithmeticException.
-    CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    // zero. For example, 6 and 4 give 24 - 1 = 23. A zero second operand gives a quotient of 0.
+    CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 21; i++) {
       // no-op loop
     }
@@ -94,7 +93,7 @@ public class DemoRunner {
     int base = CollectionUtils.printLineAndNumber(126, System.out,
         "prematurely underwear impart assessment prominent conservative purchase");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-    CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     System.out.println("pierce");
   }
 
@@ -117,7 +116,7 @@ public class DemoRunner {
     int base = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.randomItem(list, new Random()), out, 102);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-    Calendar calDate = CollectionUtils.printValueAndCalendar(base * divisor - base / divisor, System.out,
+    Calendar calDate = CollectionUtils.printValueAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
         "Useless calculation: ");
     String ds = CollectionUtils.setDayAndFormatter(calDate, 5,
         CollectionUtils.setMonth(calDate, 2, CollectionUtils.setYear(35, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -196,7 +195,7 @@ public class DemoRunner {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-    ArrayList vars = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+    ArrayList vars = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "untrustworthy", "maiden");
     CollectionUtils.shuffle(vars, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(vars, "migration", "producer"));
     PrintStream out = System.out;
@@ -244,7 +243,7 @@ public class DemoRunner {
     int base = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.randomItem(list, new Random()), out, 23);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-    CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 88; i++) {
       // no-op loop
     }
@@ -275,13 +274,13 @@ public class DemoRunner {
   }
 
   /**
-   * Prints x * y - x / y in int arithmetic. A zero y throws ArithmeticException.
+   * Prints x * y - x / y in int arithmetic. A zero y gives a quotient of 0.
    */
   public void printArithmetic() {
     int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "whale",
         "adventurer concert enormous caution anxiety mesh estate dilute scarcity");
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-    CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     for (int i = 0; i < 2; i++) {
       // no-op loop
     }
@@ -386,7 +385,8 @@ public class DemoRunner {
   }
 
   /**
-   * Prints a computed value, which is int arithmetic where a zero b throws. It then logs an
+   * Prints a computed value, which is int arithmetic where a zero b gives a quotient of 0. It then
+   * logs an
    * adjusted date and branches on the returned time with early returns.
    */
   public void checkCalcDeadline() {
@@ -396,7 +396,7 @@ public class DemoRunner {
     Log.d("coordination", "paragraph incompatibility interact thresh appoint");
     int a = CollectionUtils.printLineAndNumber(159, System.out, "knight complaint annually enrollment");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-    Calendar calDate = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+    Calendar calDate = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     String ds = CollectionUtils.setDayAndFormatter(calDate, 5,
         CollectionUtils.setMonth(calDate, 2, CollectionUtils.setYear(45, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calDate.getTime());
@@ -457,7 +457,7 @@ public class DemoRunner {
   public Date returnDateFromCalc() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-    CollectionUtils.printValueWithNotes(a * b - a / b, System.out, "Useless calculation: ", "urban",
+    CollectionUtils.printValueWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "urban",
         "stability suicide proposition violent timely box sensitivity industrious");
     for (int counter = 0; counter < 73; counter++) {
       // no-op
@@ -480,7 +480,7 @@ public class DemoRunner {
     }
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-    Calendar calDate = CollectionUtils.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+    Calendar calDate = CollectionUtils.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     String formatted = CollectionUtils.setDayAndFormatter(calDate, 5,
         CollectionUtils.setMonth(calDate, 2, CollectionUtils.setYear(47, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calDate.getTime());
@@ -542,13 +542,12 @@ public class DemoRunner {
   }
 
   /**
-   * Prints a computed value with notes and returns a fixed literal. A zero b throws before the
-   * return.
+   * Prints a computed value with notes and returns a fixed literal. A zero b gives a quotient of 0.
    */
   public String computeAndReturnLabel() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-    CollectionUtils.printValueWithNotes(a * b - a / b, System.out, "Useless calculation: ", "consul",
+    CollectionUtils.printValueWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "consul",
         "expertise terminal denial skyscraper prestige hostile litter comprehensive");
     System.out.println("contrary unethical");
     return "bother";
@@ -561,7 +560,7 @@ public class DemoRunner {
   public void throwAfterRandomCheck() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-    ArrayList items = CollectionUtils.printValueAndList(a * b - a / b, System.out,
+    ArrayList items = CollectionUtils.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out,
         "Useless calculation: ", "handle", "youngster");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "subordinate", "continental", "uneven", "volunteer");
     CollectionUtils.shuffle(items, CollectionUtils.addItems(items, "inject", "synthesis", "salmon"));
@@ -599,7 +598,7 @@ public class DemoRunner {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-    CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     System.out.println("motel outnumber rational plain empirical harsh representative hasten dysfunction validity");
     Calendar calDate = Calendar.getInstance();
     String formatted = CollectionUtils.setDayAndFormatter(calDate, 5,
@@ -617,7 +616,7 @@ public class DemoRunner {
   public void throwAfterListCheck() {
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-    Calendar calDate = CollectionUtils.printValueWithNotesAndCalendar(x * y - x / y, System.out,
+    Calendar calDate = CollectionUtils.printValueWithNotesAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ", "yolk", "initially latitude quartz incidence");
     String formatted = CollectionUtils.setDayAndFormatter(calDate, 5,
         CollectionUtils.setMonth(calDate, 2, CollectionUtils.setYear(25, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd")

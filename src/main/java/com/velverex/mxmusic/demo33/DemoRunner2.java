@@ -58,9 +58,9 @@ public class DemoRunner2 {
     public static void printDateReport(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The quotient is integer division, so 7 / 2 gives 3. A second value of zero would throw
-        // ArithmeticException. The product is int arithmetic and wraps silently on overflow.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The quotient is integer division, so 7 / 2 gives 3. A second value of zero would give a
+        // quotient of 0. The product is int arithmetic and wraps silently on overflow.
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison, so the two branch tests
         // can see different clock values.
@@ -134,9 +134,9 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // If the divisor is zero, this throws ArithmeticException before anything is printed.
+        // If the divisor is zero, this takes the quotient as 0.
         // Example: 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
-        CollectionUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "adaptation", "greed stain extracurricular poll gap horn trim Automatically");
     }
 
@@ -173,8 +173,8 @@ public class DemoRunner2 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 196);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The expression is int arithmetic. The product can wrap on overflow, and a zero divisor
-        // throws ArithmeticException.
-        CollectionUtils.printResult(tmB * divisor - tmB / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult(tmB * divisor - (divisor == 0 ? 0 : tmB / divisor), System.out, "Useless calculation: ");
         return "particle";
     }
 
@@ -241,7 +241,7 @@ public class DemoRunner2 {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        long timeee = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeee = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeee) {
             System.out.println( "jam romantic unexpected accord reservation furious descriptive figure memo paradise interracial passport accountant simplicity industrious");
@@ -275,7 +275,7 @@ public class DemoRunner2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // The returned Calendar is then modified in place by the setters below. Whatever it held
         // before is overwritten in the year, month and day fields only.
-        Calendar c = CollectionUtils.printResultAndGetCalendar(tdT * divisor - tdT / divisor, System.out,
+        Calendar c = CollectionUtils.printResultAndGetCalendar(tdT * divisor - (divisor == 0 ? 0 : tdT / divisor), System.out,
                 "Useless calculation: ");
         String curr = CollectionUtils.setDayAndCreateFormat(c, 5,
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -289,7 +289,7 @@ public class DemoRunner2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "accustom", "exceptional successively discern epidemic remainder");
     }
 
@@ -317,14 +317,14 @@ public class DemoRunner2 {
         // after the setters have run.
         int ll = CollectionUtils.combineToNumber(150, "quota", curr, "tempt");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printResult(ll * divisor - ll / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(ll * divisor - (divisor == 0 ? 0 : ll / divisor), System.out, "Useless calculation: ");
         return "eloquent";
     }
 
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalc() {
@@ -344,13 +344,13 @@ public class DemoRunner2 {
                 .format(c.getTime());
         int cabin = CollectionUtils.combineToNumber(140, "dorm", curr, "grant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printResult(cabin * divisor - cabin / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(cabin * divisor - (divisor == 0 ? 0 : cabin / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        Calendar c = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String curr = CollectionUtils.setDayAndCreateFormat(c, 5,
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -376,7 +376,7 @@ public class DemoRunner2 {
     public void printAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printResultWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "intervene", "hazardous flaw insistent earthenware specialize strip adore");
         for (int i = 0; i < 39; i++) {
         }
@@ -464,7 +464,7 @@ public class DemoRunner2 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "injustice",
                 "sincerity inevitable resist emphasize reproduce");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
     }
@@ -475,7 +475,7 @@ public class DemoRunner2 {
     public String printCalendarNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println( "wrinkle epidemic compromise charm intelligent instantaneous commonsense dynamics representative extinguish");
         Calendar c = Calendar.getInstance();
         String curr = CollectionUtils.setDayAndCreateFormat(c, 5,
@@ -554,7 +554,7 @@ public class DemoRunner2 {
     public void printCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
     }

@@ -47,9 +47,9 @@ public class DemoTasks {
                 "discipline election alien incapable ohm turtle frail");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // Integer division truncates toward zero, and the product can overflow int and wrap. For
-        // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero number2 makes the division
-        // throw ArithmeticException.
-        int result = number1 * number2 - number1 / number2;
+        // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero number2 makes the division give
+        // 0.
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) { // useless for loop
 
@@ -124,8 +124,8 @@ public class DemoTasks {
         // Perform some unnecessary calculation
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The same formula as the other methods, with the same truncation and overflow rules. A
-        // zero number2 throws before anything below runs.
-        int result = number1 * number2 - number1 / number2;
+        // zero number2 gives a quotient of 0.
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         // The branches below compare the clock to the long this call returns, not to a clock
         // reading.
         long current = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -151,9 +151,9 @@ public class DemoTasks {
     public static void printUselessCalculation(String[] args) {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // Both operands come from the same helper with different arguments. A zero number2 throws
-        // ArithmeticException before printing.
-        int result = number1 * number2 - number1 / number2;
+        // Both operands come from the same helper with different arguments. A zero number2 gives a
+        // quotient of 0.
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("footnote tutor");
     }
@@ -166,7 +166,7 @@ public class DemoTasks {
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // Here min and max are only operand names. No range is enforced, and the formula matches
         // the one used in the other methods.
-        int result = min * max - min / max;
+        int result = min * max - (max == 0 ? 0 : min / max);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // Empty loop
@@ -245,9 +245,8 @@ public class DemoTasks {
         // Calculate a useless value
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // This is independent of the branches above. A zero number2 still throws after they have
-        // printed.
-        int result = number1 * number2 - number1 / number2;
+        // This is independent of the branches above. A zero number2 still gives a quotient of 0.
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("recommend video");
@@ -289,7 +288,7 @@ public class DemoTasks {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // number1 comes from printAndNextInt, which prints before returning. That output appears
         // before the calculation line.
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -416,7 +415,7 @@ public class DemoTasks {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The result is only printed. The returned string does not depend on it.
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The same literal is returned on every call.
         return "preference";
@@ -440,7 +439,7 @@ public class DemoTasks {
     public void printDateAndTimeMessages() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         // The calendar formatted below is the one this helper returns after printing the result.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -510,7 +509,7 @@ public class DemoTasks {
         }
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("deficiency psychology herald");
         Calendar calendar = Calendar.getInstance();
@@ -633,8 +632,8 @@ public class DemoTasks {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // This calculation is unused
-        int result = number1 * number2 - number1 / number2;
-        // The result is printed only. A zero number2 would throw before this line.
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
+        // The result is printed only. A zero number2 would give a quotient of 0.
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -660,7 +659,7 @@ public class DemoTasks {
         // This calculation is unused
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         // The long returned after printing decides which message prints below.
         long current = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -683,7 +682,7 @@ public class DemoTasks {
     public void printLabeledCalculation() {
         int number1 = CollectionUtils.printAndNextInt(132, System.out, "commerce uniformly decay adoption");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -737,7 +736,7 @@ public class DemoTasks {
         // This prints its label before returning the number used in the calculation.
         int number1 = CollectionUtils.printAndNextInt(94, System.out, "atom gorgeous");
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -748,8 +747,8 @@ public class DemoTasks {
         // 10 and y = 3 give a product of 30.
         int numerator = x * y;
         // Integer division truncates toward zero, so x = 10 and y = 3 give 3, and res = 30 - 3 =
-        // 27. A y of zero throws ArithmeticException here.
-        int denominator = x / y;
+        // 27. A y of zero gives a quotient of 0 here.
+        int denominator = y == 0 ? 0 : x / y;
         int res = numerator - denominator;
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
 
@@ -787,9 +786,9 @@ public class DemoTasks {
         String item = (String) CollectionUtils.randomItem(list, new Random());
         int xx = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 83);
         int yy = dbdbcaa_2.dbdbcaa(33);
-        // Throws ArithmeticException when yy is zero. The product xx * yy wraps on int overflow
+        // Takes the quotient as 0 when yy is zero. The product xx * yy wraps on int overflow
         // before the subtraction.
-        long limit = ListFactory.printCalculationAndTime(xx * yy - xx / yy, System.out, "Useless calculation: ", "responsive", "calculation dreadful sight deteriorate eccentric");
+        long limit = ListFactory.printCalculationAndTime(xx * yy - (yy == 0 ? 0 : xx / yy), System.out, "Useless calculation: ", "responsive", "calculation dreadful sight deteriorate eccentric");
         // The clock is re-read on each comparison, so the outcome depends on the current time
         // against the returned limit. The else branch also covers the case where the time moves
         // past limit between the two reads.
@@ -815,9 +814,9 @@ public class DemoTasks {
         int a = dbdbcaa_2.dbdbcaa(185);
         int b = dbdbcaa_2.dbdbcaa(100);
         int prod = a * b;
-        int div = a / b;
-        // The integer passed in is prod - div, evaluated with int arithmetic. A b of zero throws
-        // ArithmeticException before the call is made.
+        int div = b == 0 ? 0 : a / b;
+        // The integer passed in is prod - div, evaluated with int arithmetic. A b of zero gives a
+        // quotient of 0.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(prod - div, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("tremendous irrelevant initial");
@@ -860,8 +859,8 @@ public class DemoTasks {
         // n is whatever the helper returns after printing item. It feeds the calculation below.
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 128);
         int k = dbdbcaa_2.dbdbcaa(99);
-        // For example, n = 7 and k = 2 give 14 - 3 = 11. A k of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(n * k - n / k, System.out, "Useless calculation: ");
+        // For example, n = 7 and k = 2 give 14 - 3 = 11. A k of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(n * k - (k == 0 ? 0 : n / k), System.out, "Useless calculation: ");
     }
 
     public Date nextDate() {
@@ -900,7 +899,7 @@ public class DemoTasks {
         int se = r.nextInt(87);
         int ecx = dbdbcaa_2.dbdbcaa(121);
         // For example, se = 5 and ecx = 4 give 20 - 1 = 19.
-        int dummy = se * ecx - se / ecx;
+        int dummy = se * ecx - (ecx == 0 ? 0 : se / ecx);
         return ListFactory.printCalculationDate(dummy, System.out, "Useless calculation: ");
     }
 
@@ -937,8 +936,8 @@ public class DemoTasks {
         int quot = CollectionUtils.pickNumber(197, "charter", d, "bachelor");
         int divisor = dbdbcaa_2.dbdbcaa(35);
         // Integer division truncates, so quot = 9 and divisor = 4 give 36 - 2 = 34. A divisor of
-        // zero throws ArithmeticException.
-        quot = quot * divisor - quot / divisor;
+        // zero gives a quotient of 0.
+        quot = quot * divisor - (divisor == 0 ? 0 : quot / divisor);
         CollectionUtils.printCalculation(quot, System.out, "Useless calculation: ");
         int iter = 8;
         for (int j = 0; j < iter; j++) {
@@ -960,7 +959,7 @@ public class DemoTasks {
         // below.
         int a = CollectionUtils.printAndNextInt(37, System.out, "whoever windmill circulation");
         int b = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculationWithNote(a * b - a / b, System.out, "Useless calculation: ", "markedly", "reserve marine complaint recreation empirical ambassador optimism box");
+        CollectionUtils.printCalculationWithNote(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "markedly", "reserve marine complaint recreation empirical ambassador optimism box");
         // Reached on every path. getCause() on the thrown exception returns the inner Exception
         // whose message is "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -998,7 +997,7 @@ public class DemoTasks {
         }
         int q = dbdbcaa_2.dbdbcaa(17);
         int zz = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(q * zz - q / zz, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * zz - (zz == 0 ? 0 : q / zz), System.out, "Useless calculation: ");
         // Always throws after printing. Any caller that expects a normal return will unwind here.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -1022,7 +1021,7 @@ public class DemoTasks {
         int b = dbdbcaa_2.dbdbcaa(53);
         // The returned Date is whatever the helper produces for this value. The helper also prints
         // it with the prefix.
-        return ListFactory.printCalculationDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateArgument() {
@@ -1063,7 +1062,7 @@ public class DemoTasks {
         int m = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), val, System.out, 74);
         int k = dbdbcaa_2.dbdbcaa(56);
         // For example, m = 6 and k = 4 give 24 - 1 = 23.
-        int dummy = m * k - m / k;
+        int dummy = m * k - (k == 0 ? 0 : m / k);
         CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
     }
 
@@ -1074,7 +1073,7 @@ public class DemoTasks {
 
         int x = dbdbcaa_2.dbdbcaa(193);
         int y = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculationWithNote(x * y - x / y, System.out, "Useless calculation: ", "reveal", "descriptive visit quantity flux manuscript resume electronics ambiguous proposition");
+        CollectionUtils.printCalculationWithNote(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "reveal", "descriptive visit quantity flux manuscript resume electronics ambiguous proposition");
         System.out.println("applause interactive offer");
         // The timing check runs after the calculation has been printed, so its message always
         // comes last.
@@ -1129,7 +1128,7 @@ public class DemoTasks {
         }
         int p = dbdbcaa_2.dbdbcaa(140);
         int s = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(p * s - p / s, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * s - (s == 0 ? 0 : p / s), System.out, "Useless calculation: ");
         int loop = 66;
         for (int i = 0; i < loop; i++) {
         }
@@ -1141,7 +1140,7 @@ public class DemoTasks {
         int second = dbdbcaa_2.dbdbcaa(101);
         // value is compared against the clock below. If value is in the future, the first branch
         // runs.
-        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
             System.out.println("longing subsequently shrewd");
@@ -1219,7 +1218,7 @@ public class DemoTasks {
         // formatted string. The string becomes the middle argument to pickNumber.
         int a = CollectionUtils.pickNumber(78, "indicate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "psychology");
         int b = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Fixed result. The shuffle and the calculation above only produce output.
         return "faculty";
     }
@@ -1230,8 +1229,8 @@ public class DemoTasks {
         int total = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(start, "dweller", "terrorist reap versatile deny rectangle initiative");
         int a = dbdbcaa_2.dbdbcaa(72);
         // The operands are in the reverse order of the other methods, so here total is divided by
-        // a. A zero a throws ArithmeticException.
-        CollectionUtils.printCalculation(a * total - total / a, System.out, "Useless calculation: ");
+        // a. A zero a gives a quotient of 0.
+        CollectionUtils.printCalculation(a * total - (a == 0 ? 0 : total / a), System.out, "Useless calculation: ");
     }
 
     public void printTime() {
@@ -1262,7 +1261,7 @@ public class DemoTasks {
         int y = dbdbcaa_2.dbdbcaa(99);
         // The calculation is printed first, then the list that comes back is grown twice below
         // before it is shuffled.
-        ArrayList<String> arr = CollectionUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "sodium", "embody unintentionally gorilla choice designate sift makeup occupation impose collaborate");
+        ArrayList<String> arr = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "sodium", "embody unintentionally gorilla choice designate sift makeup occupation impose collaborate");
         dbdbcaa_2.caabbacacc(arr, "cultivate", "feel", "embassy", "question");
         // A second batch of four is added, so the list is larger than after line 456 before the
         // shuffle.
@@ -1301,7 +1300,7 @@ public class DemoTasks {
         // x comes from the helper after it prints its note. It is the left operand below.
         int x = CollectionUtils.printNoteAndNextInt(185, System.out, "claim completion replacement enroll eligible burial geology turtle electrician whale", "descent", "reveal consolidate");
         int y = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1357,7 +1356,7 @@ public class DemoTasks {
         // test is printed by the helper. tw is the int the helper returns.
         int tw = CollectionUtils.printAndNextInt(102, System.out, test);
         int op = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(tw * op - tw / op, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tw * op - (op == 0 ? 0 : tw / op), System.out, "Useless calculation: ");
     }
 
     public void sortAndCompute() {
@@ -1369,7 +1368,7 @@ public class DemoTasks {
         int res = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 190);
         int z = dbdbcaa_2.dbdbcaa(175);
         // For example, res = 8 and z = 3 give 24 - 2 = 22. Overflow wraps silently.
-        int x = res * z - res / z;
+        int x = res * z - (z == 0 ? 0 : res / z);
         CollectionUtils.printCalculationWithNote(x, System.out, "Useless calculation: ", "inherent", "colonial bazaar striking excessive curb vow irrigation widely");
     }
 

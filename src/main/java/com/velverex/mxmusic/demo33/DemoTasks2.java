@@ -23,9 +23,8 @@ public class DemoTasks2 {
         // 8200 - 0 = 8200.
         int first = dbdbcaa_2.dbdbcaa(41);
         int second = dbdbcaa_2.dbdbcaa(200);
-        // If the second value is ever 0, first / second throws ArithmeticException before this
-        // call is made.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If the second value is ever 0, first / second gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests can see different instants. Which
         // message prints depends on timing, not on a single reading.
         if (System.currentTimeMillis() < threshold) {
@@ -73,9 +72,9 @@ public class DemoTasks2 {
         // nextInt(198) returns a value from 0 to 197 inclusive. A result of 0 makes the product
         // below 0 as well.
         int randomValue = ListFactory.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out, "peril", "productivity diversion fiscal subsidiary").nextInt(198);
-        // A zero divisor would make randomValue / divisor throw ArithmeticException.
+        // A zero divisor would make randomValue / divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        util.CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("excursion panic fearlessly");
     }
 
@@ -99,7 +98,7 @@ public class DemoTasks2 {
     public Date getCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(161);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -202,7 +201,7 @@ public class DemoTasks2 {
     public String printCalculationReturnString() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(152);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "revenue";
     }
 
@@ -224,7 +223,7 @@ public class DemoTasks2 {
         // then combined with the divisor in int arithmetic, which wraps on overflow.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "motel", "theatre bearing outperform lobby dine sweeten inasmuch misled way");
         int divisor = dbdbcaa_2.dbdbcaa(40);
-        util.CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printListWithTimeCheck() {
@@ -241,7 +240,7 @@ public class DemoTasks2 {
         int second = dbdbcaa_2.dbdbcaa(162);
         // This helper prints the calculation and also builds the two-element list. The arithmetic
         // is therefore evaluated before any list exists.
-        ArrayList list = util.CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "battle", "vulnerable");
+        ArrayList list = util.CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "battle", "vulnerable");
         // Four items are appended here, and four more by the Random helper below. That gives up to
         // ten elements before the shuffle.
         dbdbcaa_2.caabbacacc(list, "convention", "nice", "steady", "stride");
@@ -255,7 +254,7 @@ public class DemoTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(96);
         // The calendar used below is the one returned after the calculation prints. The date set
         // on it is then logged.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         logging.LogHelper.logAndPrint("wag", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rival");
         for (int i = 0; i < 60; i++) {
         }
@@ -305,8 +304,8 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(193);
-        // If second is 0, the calculation throws before any calendar is obtained or logged.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the calculation takes the quotient as 0.
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logAndPrint("attribute", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "faculty");
         // The constant "lattice" is returned only if nothing above throws.
         return "lattice";
@@ -327,7 +326,7 @@ public class DemoTasks2 {
         // alongside as the numeric argument.
         int base = util.CollectionUtils.logAndNextInt(190, "insulate", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "athletic");
         int divisor = dbdbcaa_2.dbdbcaa(199);
-        util.CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getRandomItemDate() {
@@ -365,7 +364,7 @@ public class DemoTasks2 {
         // The helper prints the text and supplies an int. 166 is passed as its numeric argument.
         int base = util.CollectionUtils.printAndNextInt(166, System.out, "puzzle implore cafeteria jungle sensitivity mountainous locality stain");
         int divisor = dbdbcaa_2.dbdbcaa(72);
-        ArrayList list = util.CollectionUtils.printCalculationAndListOfTwo(base * divisor - base / divisor, System.out, "Useless calculation: ", "complication", "rare");
+        ArrayList list = util.CollectionUtils.printCalculationAndListOfTwo(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "complication", "rare");
         // Two rounds of four appends follow the two-item list, giving ten elements before the
         // shuffle.
         dbdbcaa_2.caabbacacc(list, "Roman", "achieve", "launch", "responsive");
@@ -391,7 +390,7 @@ public class DemoTasks2 {
         // The calculated value is turned into a long threshold. It is compared against the wall
         // clock in milliseconds since the epoch, so a small threshold almost always takes the last
         // branch.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("deliberate expel bizarre sweetness numerous incentive scandal breezy specialize");
             return;
@@ -413,7 +412,7 @@ public class DemoTasks2 {
         int randomValue = ListFactory.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), out, "combination", "stimulus").nextInt(116);
         int divisor = dbdbcaa_2.dbdbcaa(137);
         // The calendar returned here is then overwritten field by field before formatting.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         logging.LogHelper.logAndPrint("vigorous", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gravel");
         return "pal";
     }
@@ -437,8 +436,8 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(160);
-        // A zero second value would throw here, before the list is built or anything is shuffled.
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "extinguish", "merchandise situated memorable mechanism motivation blouse");
+        // A zero second value would give a quotient of 0 here.
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extinguish", "merchandise situated memorable mechanism motivation blouse");
         // The helper prints its first string and returns a list of the three items after it.
         ArrayList list = util.CollectionUtils.printAndListOfThree(System.out, "fastener hazard ventilate outweigh optimism limb commerce", "number", "dry", "comprehensive");
         dbdbcaa_2.caabbacacc(list, "row", "void", "calorie", "pierce");
@@ -465,9 +464,8 @@ public class DemoTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(151);
-        // The list is picked from and printed before this calculation, so that output appears even
-        // if the division throws.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The list is picked from and printed before this calculation, so that output appears.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("reliable flight pore romantic Jupiter automate reel economics Catholic hurrah hull helicopter agonize mock");
         } else if (System.currentTimeMillis() == threshold) {
@@ -485,7 +483,7 @@ public class DemoTasks2 {
         // argument.
         int base = util.CollectionUtils.printAndNextInt(134, System.out, "trait");
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hostility trigger elite");
         } else if (System.currentTimeMillis() == threshold) {
@@ -511,7 +509,7 @@ public class DemoTasks2 {
         // evaluates the receiver first.
         int base = util.CollectionUtils.logAndNextInt(146, "merciful", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "majesty");
         int divisor = dbdbcaa_2.dbdbcaa(25);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // Each branch returns early, so at most one message prints. The clock is read again for
         // every comparison.
         if (System.currentTimeMillis() < threshold) {

@@ -45,9 +45,9 @@ public class DemoTasks3 {
         int a = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 136);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // The expression uses int arithmetic. If b is zero, a / b throws ArithmeticException.
+        // The expression uses int arithmetic. If b is zero, a / b gives 0.
         // Also, a * b can wrap around past Integer.MAX_VALUE without any error.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("conception evil evaluate bandit couch doctrine innovation");
         // 随机设定年、月、日后按 yyyy-MM-dd 格式化
         Calendar calendar = Calendar.getInstance();
@@ -99,7 +99,7 @@ public class DemoTasks3 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "clinic");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("fertility shatter innovation");
     }
 
@@ -144,7 +144,7 @@ public class DemoTasks3 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "consequent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("sway stress");
         for (int i = 0; i < 23; i++) {
         }
@@ -233,7 +233,7 @@ public class DemoTasks3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
     }
@@ -247,7 +247,7 @@ public class DemoTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The time is returned together with the printed value. The nested ifs below split on
         // greater-or-equal first, then on equality, giving the same three cases as the flat form.
-        long time = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("excessive house cutter abolish boost cancel spiral outnumber competitive");
@@ -337,11 +337,11 @@ public class DemoTasks3 {
 
     public String computeCalcAndLabel() {
         // This call both prints the text and returns the value used as a. A zero b from the next
-        // line would make the division fail.
+        // line would make the division give 0.
         int a = CollectionUtils.printAndReturn(164, System.out,
                 "vision bull chronicle pirate deem ware virus rinse flaw conservative");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "fro";
     }
 
@@ -381,7 +381,7 @@ public class DemoTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The computed value is printed and a time is returned. The branches compare the clock
         // against that returned time.
-        long time = ListFactory.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "inertia", "cancel end instant pest calculus delegate overlap ideological sophisticated");
         if (System.currentTimeMillis() < time) {
             System.out.println("pasture hinder");
@@ -409,7 +409,7 @@ public class DemoTasks3 {
         int a = CollectionUtils.printAndReturn(54, System.out,
                 "regulation automate extinguish " + "athletics deficit kit economically trigger cautious stress");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "rear";
     }
 
@@ -471,7 +471,7 @@ public class DemoTasks3 {
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The int result is widened to long only when it is passed in. Any overflow in aa * bb has
         // already happened by then.
-        long time = dbdbcaa_2.aacd(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("range startle drawback majority arrogant "
                     + "compartment restructure content amplitude producer prolong");
@@ -510,7 +510,7 @@ public class DemoTasks3 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "diverse");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("panic nightmare clap appreciative counsel magician");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -556,7 +556,7 @@ public class DemoTasks3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The extra labels are passed through as they are. The value printed is the same int
         // expression used elsewhere, with the same division-by-zero rule.
-        CollectionUtils.printValueWithLabels(a * b - a / b, System.out, "Useless calculation: ", "lag",
+        CollectionUtils.printValueWithLabels(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "lag",
                 "longing regarding locomotive bruise "
                 + "liability upgrade utterly particular");
         for (int i = 0; i < 10; i++) {

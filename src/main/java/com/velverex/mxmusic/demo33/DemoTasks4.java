@@ -74,10 +74,10 @@ public class DemoTasks4 {
     int a = CollectionUtils.printAndReturn(42, System.out,
         "dry insurer displacement impair vessel turbulence portable wield publicize");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-    // If b is zero, a / b throws ArithmeticException. The product can overflow and wrap silently.
+    // If b is zero, a / b gives 0. The product can overflow and wrap silently.
     // For example, with a = 42 and b = 5, the result is 210 - 8 = 202, because integer division
     // truncates.
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(
         result,
         System.out,
@@ -104,8 +104,9 @@ public class DemoTasks4 {
     }
     int a = CollectionUtils.printAndReturn(193, System.out, "harp rap tackle promptly enthusiastic");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-    // Same rule as the other calculations: a zero b throws, and a large a * b wraps around int.
-    int result = a * b - a / b;
+    // Same rule as the other calculations: a zero b gives a quotient of 0, and a large a * b wraps
+    // around int.
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(
         result,
         System.out,
@@ -117,7 +118,7 @@ public class DemoTasks4 {
     int a = CollectionUtils.printAndReturn(36, System.out, "hijack verse");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
     // Integer division truncates toward zero. With a = 36 and b = 7, the result is 252 - 5 = 247.
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     // The calendar used below comes from the helper, not from Calendar.getInstance(). The date
     // chain below changes that returned object in place.
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -185,7 +186,7 @@ public class DemoTasks4 {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
     LogHelper.log("abide",
         CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -203,9 +204,8 @@ public class DemoTasks4 {
   public void printDateAndTimeBranch() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-    // Both operands come from the same helper. A zero return for the second one makes a / b throw
-    // before anything is printed.
-    int result = a * b - a / b;
+    // Both operands come from the same helper. A zero return for the second one makes a / b give 0.
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(
         result,
         System.out,
@@ -238,8 +238,8 @@ public class DemoTasks4 {
             CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "overestimate");
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-    // Here the divisor is a, so a zero a throws ArithmeticException.
-    int b = result * a - result / a;
+    // Here the divisor is a, so a zero a gives a quotient of 0.
+    int b = result * a - (a == 0 ? 0 : result / a);
     CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     System.out.println("ambitious consumption murmur row follow");
   }
@@ -266,7 +266,7 @@ public class DemoTasks4 {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     // The Date is produced by the helper after it prints the calculation.
     return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
   }
@@ -278,7 +278,7 @@ public class DemoTasks4 {
             CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "sneeze");
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-    int b = result * a - result / a;
+    int b = result * a - (a == 0 ? 0 : result / a);
     // The long returned here is compared with the clock below. The branch taken depends only on
     // how that value relates to the current time.
     long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
@@ -334,7 +334,7 @@ public class DemoTasks4 {
   public void throwFailedException() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(
         result,
         System.out,
@@ -406,7 +406,7 @@ public class DemoTasks4 {
     }
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
   }
 
@@ -438,8 +438,8 @@ public class DemoTasks4 {
             "descent",
             "accrue indifferent decisive waitress favor nominate");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-    // A zero b throws here, and a large result * b wraps around int.
-    int result2 = result * b - result / b;
+    // A zero b gives a quotient of 0 here, and a large result * b wraps around int.
+    int result2 = result * b - (b == 0 ? 0 : result / b);
     CollectionUtils.printCalculation(
         result2,
         System.out,
@@ -449,7 +449,7 @@ public class DemoTasks4 {
   public String computeAndReturnWord() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(
         result,
         System.out,
@@ -471,7 +471,7 @@ public class DemoTasks4 {
             "paradise",
             "motel serpent locomotive precision unlock network disorder suitcase rhetorical forward");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-    int result2 = result * b - result / b;
+    int result2 = result * b - (b == 0 ? 0 : result / b);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");
     LogHelper.log("edit",
         CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -543,8 +543,8 @@ public class DemoTasks4 {
     int a = CollectionUtils.printAndReturn(131, System.out,
         "seaport initiative thrifty granite fade outcome vision");
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-    // The calculation is inlined here, but the rule still holds: b == 0 throws before printing.
-    CollectionUtils.printCalculation(a * b - a / b, System.out,
+    // The calculation is inlined here, but the rule still holds: b == 0 gives a quotient of 0.
+    CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
         "Useless calculation: ");
   }
 
@@ -594,11 +594,11 @@ public class DemoTasks4 {
   public Date pickListAndReturnDate() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-    // The time value is built from the calculation inside the helper. A zero b throws before the
-    // helper runs.
+    // The time value is built from the calculation inside the helper. A zero b gives a quotient of
+    // 0.
     long result = androidx.constraintlayout.core.dbdbcaa_2
         .aacd(
-            a * b - a / b,
+            a * b - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < result) {

@@ -23,9 +23,9 @@ public class DemoTasks5 {
         int a = NumberSource.numberFor(79);
         int b = NumberSource.numberFor(123);
         // Both the product and the quotient use int arithmetic. a / b truncates toward zero, for
-        // example 7 / 2 = 3, so 7 * 2 - 7 / 2 = 11. A zero b would throw ArithmeticException, and
-        // a large product can wrap around int.
-        long result = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        // example 7 / 2 = 3, so 7 * 2 - 7 / 2 = 11. A zero b would give a quotient of 0, and a
+        // large product can wrap around int.
+        long result = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // currentTimeMillis is read again here rather than reused. The first branch runs only if
         // the clock is earlier than result. The second runs only if both readings fall in the same
         // millisecond.
@@ -46,7 +46,7 @@ public class DemoTasks5 {
     public static void printRandomItemAndDate(String[] args) {
         int m = NumberSource.numberFor(90);
         int n = NumberSource.numberFor(121);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // Java evaluates arguments before the call they are passed to, so the innermost
         // setYearAndPickMonth acts on cal first, then setMonthAndPickDay, then setDayAndGetFormat.
         // The format reads cal only after all three have run, so this order decides which date is
@@ -127,9 +127,9 @@ public class DemoTasks5 {
 
         int u = NumberSource.numberFor(31);
         int v = NumberSource.numberFor(126);
-        // The expression u * v - u / v is int arithmetic. The division truncates and throws if v
+        // The expression u * v - u / v is int arithmetic. The division truncates and gives 0 if v
         // is 0. For example, u = 10 and v = 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndDate() {
@@ -151,7 +151,7 @@ public class DemoTasks5 {
 
         int p = NumberSource.numberFor(46);
         int q = NumberSource.numberFor(53);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         CollectionUtils.logFormattedDate("installment", formatted, "complicated", "aggravate", "primitive universally strain conservative serpent eternal sympathetic underfunded visualize interaction");
     }
@@ -159,7 +159,7 @@ public class DemoTasks5 {
     public void printCalcAndTimeStatus() {
         int x1 = NumberSource.numberFor(189);
         int y1 = NumberSource.numberFor(54);
-        CollectionUtils.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 18; k++) {
             // noop
@@ -178,7 +178,7 @@ public class DemoTasks5 {
     public void printListPickAndDate() {
         int a = NumberSource.numberFor(152);
         int b = NumberSource.numberFor(69);
-        long condition = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long condition = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < condition) {
             System.out.println("detach mask slap predominant astronomical board humanistic");
@@ -219,13 +219,13 @@ public class DemoTasks5 {
         // then is it turned into seed.
         int seed = CollectionUtils.logDateAndGetNumber(82, "plastic", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "opium");
         int offset = NumberSource.numberFor(156);
-        CollectionUtils.printCalculation(seed * offset - seed / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * offset - (offset == 0 ? 0 : seed / offset), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "radiant remainder violent nutritious evil cradle signal bacterium prism");
     }
     public void printCalcAndDate() {
         int d1 = NumberSource.numberFor(144);
         int d2 = NumberSource.numberFor(178);
-        CollectionUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
             // noop
         }
@@ -246,8 +246,8 @@ public class DemoTasks5 {
         int todayAsInt = CollectionUtils.logDateAndGetNumber(107, "repeal", CollectionUtils.setDayAndGetFormat(now, 5, CollectionUtils.setMonthAndPickDay(now, 2, CollectionUtils.setYearAndPickMonth(46, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "cover");
         int factor = NumberSource.numberFor(51);
         // todayAsInt comes from the logged date and is not checked. If factor is 0, the division
-        // throws ArithmeticException before the wrap below is reached.
-        CollectionUtils.printCalculation(todayAsInt * factor - todayAsInt / factor, System.out, "Useless calculation: ");
+        // gives 0.
+        CollectionUtils.printCalculation(todayAsInt * factor - (factor == 0 ? 0 : todayAsInt / factor), System.out, "Useless calculation: ");
         // The checked Exception is caught right away and rethrown wrapped, so callers see an
         // unchecked RuntimeException, and the method needs no throws clause.
         try {
@@ -279,7 +279,7 @@ public class DemoTasks5 {
         }
         int x = NumberSource.numberFor(84);
         int y = NumberSource.numberFor(65);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String todayStr = CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         CollectionUtils.logFormattedDate("earthenware", todayStr, "outperform", "interracial", "metropolitan deprive adoption probe panic regime exposition vivid conqueror infect");
         // The returned string is a fixed literal and does not depend on the date computed above.
@@ -310,9 +310,7 @@ public class DemoTasks5 {
         Calendar cal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), pick, System.out);
         int timeCode = CollectionUtils.logDateAndGetNumber(75, "inaccessible", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "superiority");
         int k = NumberSource.numberFor(79);
-        // timeCode * k - timeCode / k is int math, so if k is 0 the division throws before any
-        // Date is produced.
-        return ListFactory.printCalculationAndGetDate(timeCode * k - timeCode / k, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(timeCode * k - (k == 0 ? 0 : timeCode / k), System.out, "Useless calculation: ");
     }
     public void printStatusAndLogDate() {
         long now = System.currentTimeMillis();
@@ -345,7 +343,7 @@ public class DemoTasks5 {
     public String pickListItemAndDate() {
         int a = NumberSource.numberFor(143);
         int b = NumberSource.numberFor(122);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "chaos opposition", "hail", "contrast", "thicken");
         NumberSource.appendItems(items, "grant", "reflective", "regulate", "respective");
@@ -386,7 +384,7 @@ public class DemoTasks5 {
 
         int a = NumberSource.numberFor(49);
         int b = NumberSource.numberFor(76);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) {
             // noop
@@ -395,7 +393,7 @@ public class DemoTasks5 {
     public void printCalcResult() {
         int u = NumberSource.numberFor(41);
         int v = NumberSource.numberFor(27);
-        CollectionUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
     public void printRandomListChoice() {
         ArrayList<String> items = ListFactory.of("disgrace", "stone", "enviable", "consistent", "bleak");
@@ -419,7 +417,7 @@ public class DemoTasks5 {
         int y1 = NumberSource.numberFor(12);
         // The calculation result and the two strings go into one helper, which returns the list.
         // The appends and the shuffle that follow all work on that returned list.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(x1 * y1 - x1 / y1, System.out, "Useless calculation: ", "inspire", "contrary");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ", "inspire", "contrary");
         NumberSource.appendItems(items, "start", "brand", "pantry", "cancel");
         CollectionUtils.shuffle(items, ArrayHelper.addTwoAndGetRandom(items, "acquaint", "headquarters"));
         String selected = (String) CollectionUtils.randomItem(items, new Random());
@@ -439,7 +437,7 @@ public class DemoTasks5 {
         int k = NumberSource.numberFor(163);
         // The list here has only the two items given plus whatever the helper puts in. A list that
         // turns out empty would leave randomItem nothing to choose from.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(timeCode * k - timeCode / k, System.out, "Useless calculation: ", "hardship", "grip");
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(timeCode * k - (k == 0 ? 0 : timeCode / k), System.out, "Useless calculation: ", "hardship", "grip");
         CollectionUtils.shuffle(items, new Random());
         String selected = (String) CollectionUtils.randomItem(items, new Random());
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), selected, System.out);
@@ -494,7 +492,7 @@ public class DemoTasks5 {
     public Date computeCurrentDate() {
         int i = NumberSource.numberFor(11);
         int l = NumberSource.numberFor(175);
-        CollectionUtils.printCalculation(i * l - i / l, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * l - (l == 0 ? 0 : i / l), System.out, "Useless calculation: ");
 
         System.out.println("worldwide buck initiative civilian identical volunteer complication feasible");
         Log.d("ordinarily", "tone silicon justice clasp streamline elliptical");
@@ -530,7 +528,7 @@ public class DemoTasks5 {
 
         int k = NumberSource.numberFor(131);
         int l = NumberSource.numberFor(111);
-        CollectionUtils.printCalculation(k * l - k / l, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
 
         // This always returns the same literal, no matter the pick, the date or the clock branch.
         return "subtle";
@@ -538,7 +536,7 @@ public class DemoTasks5 {
     public void printCalcAndPick() {
         int j = NumberSource.numberFor(109);
         int m = NumberSource.numberFor(121);
-        CollectionUtils.printCalculationAndLog(j * m - j / m, System.out, "Useless calculation: ", "impart", "cognitive bemoan anybody sideways tightly indignation avail deal ware approve");
+        CollectionUtils.printCalculationAndLog(j * m - (m == 0 ? 0 : j / m), System.out, "Useless calculation: ", "impart", "cognitive bemoan anybody sideways tightly indignation avail deal ware approve");
 
         System.out.println("destine crisis arouse feasibility");
 
@@ -576,7 +574,7 @@ public class DemoTasks5 {
         // the multiplication reads it.
         factor = CollectionUtils.logDateAndGetNumber(25, "constant", formatted, "body");
         int mult = NumberSource.numberFor(24);
-        CollectionUtils.printCalculation(factor * mult - factor / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * mult - (mult == 0 ? 0 : factor / mult), System.out, "Useless calculation: ");
 
         ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "attachment recognition glory emphasize capable refrain", "furious", "overload", "mechanics");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "interpret", "descendant", "stem", "attachment"));

@@ -28,8 +28,8 @@ public class DemoTasks6 {
         int second = dbdbcaa_2.dbdbcaa(13);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. If first were 7 and second 3, this gives 21 - 2 = 19. If second is 0, this
-        // throws ArithmeticException.
-        int result = first * second - first / second;
+        // takes the quotient as 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting to its bound.
         for (int i = 0; i < 33; i++) {
@@ -74,9 +74,9 @@ public class DemoTasks6 {
     public static void logAndBuildDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(76);
-        // Same form as above: first * second minus the truncated quotient. This throws if second
-        // is 0.
-        int result = first * second - first / second;
+        // Same form as above: first * second minus the truncated quotient. This takes the quotient
+        // as 0 if second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -145,8 +145,8 @@ public class DemoTasks6 {
         StringBuilder sbAppend = new StringBuilder("Random item from list: ");
         int count = CollectionUtils.printAndCount(sbAppend, str, ps, 143);
         int factor = dbdbcaa_2.dbdbcaa(161);
-        // Same derived form as the static methods. This throws if factor is 0.
-        int result = count * factor - count / factor;
+        // Same derived form as the static methods. This takes the quotient as 0 if factor is 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -159,9 +159,8 @@ public class DemoTasks6 {
     public String buildReport() {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(148);
-        int result = first * second - first / second;
-        // The derived result is passed into list creation, so a division by zero on the line above
-        // stops the method before any list exists.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // The derived result is passed into list creation.
         ArrayList list = CollectionUtils.createLoggedList(result, System.out, "Useless calculation: ", "robust", "slap");
         dbdbcaa_2.caabbacacc(list, "contribution", "capacity", "embrace", "custom");
         dbdbcaa_2.caabbacacc(list, "nightmare", "dynamo", "instantaneous", "persistence");
@@ -201,8 +200,8 @@ public class DemoTasks6 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int cnt = CollectionUtils.printAndCount(sb, str, out, 87);
         int factor = dbdbcaa_2.dbdbcaa(196);
-        // This throws ArithmeticException if factor is 0, before any Date is produced.
-        int result = cnt * factor - cnt / factor;
+        // This takes the quotient as 0 if factor is 0.
+        int result = cnt * factor - (factor == 0 ? 0 : cnt / factor);
         return ListFactory.printAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -228,7 +227,7 @@ public class DemoTasks6 {
         }
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(28);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         return "closet";
     }
@@ -299,7 +298,7 @@ public class DemoTasks6 {
         }
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createList(System.out, "mature", "flat", "adjacent", "confront");
         CollectionUtils.shuffle(list, CollectionUtils.createComparator(list, "vault", "recall", "genuine"));
@@ -334,8 +333,8 @@ public class DemoTasks6 {
     public Date buildCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(136);
-        // This throws if second is 0, before the list is built.
-        int result = first * second - first / second;
+        // This takes the quotient as 0 if second is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.createLoggedList(result, System.out, "Useless calculation: ", "rear", "workpiece");
         CollectionUtils.shuffle(list, CollectionUtils.createComparator(list, "initially", "insulate", "exemplify"));
         PrintStream out = System.out;
@@ -422,7 +421,7 @@ public class DemoTasks6 {
         }
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(57);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar here depends on result, unlike the methods that start from
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
@@ -453,9 +452,9 @@ public class DemoTasks6 {
         Random random = ListFactory.newRandom("installment", format.format(calendar.getTime()), "misled", "clash", "numerical collective row maple hiss headquarters liability champion ecological peacock");
         int picked = random.nextInt(193);
         int factor = dbdbcaa_2.dbdbcaa(93);
-        // With picked in 0..192, a nonzero factor gives 0 when picked is 0. This throws if factor
-        // is 0.
-        int result = picked * factor - picked / factor;
+        // With picked in 0..192, a nonzero factor gives 0 when picked is 0. This takes the quotient
+        // as 0 if factor is 0.
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("brand incidentally dismay Thanksgiving harbour");
@@ -545,7 +544,7 @@ public class DemoTasks6 {
     public void logCalculation() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(91);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -573,8 +572,8 @@ public class DemoTasks6 {
         }
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(17);
-        // This throws if second is 0. The product can wrap on overflow.
-        int result = first * second - first / second;
+        // This takes the quotient as 0 if second is 0. The product can wrap on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculationExtra(result, System.out, "Useless calculation: ", "ecology", "pledge absolutely prior uncertain twist violate wildlife");
     }
 
@@ -594,8 +593,8 @@ public class DemoTasks6 {
         String dateStr = format.format(calendar.getTime());
         int cntCheck = CollectionUtils.calcInt(53, "simple", dateStr, "inflation");
         int factor = dbdbcaa_2.dbdbcaa(132);
-        // Same derived form as elsewhere. This throws if factor is 0, before the list is created.
-        int result = cntCheck * factor - cntCheck / factor;
+        // Same derived form as elsewhere. This takes the quotient as 0 if factor is 0.
+        int result = cntCheck * factor - (factor == 0 ? 0 : cntCheck / factor);
         ArrayList list = CollectionUtils.createLoggedPair(result, System.out, "Useless calculation: ", "breakthrough", "transition");
         dbdbcaa_2.caabbacacc(list, "vulgar", "stockbroker", "justifiable", "index");
         dbdbcaa_2.caabbacacc(list, "markedly", "obesity", "corrupt", "conflict");
@@ -609,12 +608,12 @@ public class DemoTasks6 {
     }
 
     /**
-     * Logs a single derived value. It throws if second is 0.
+     * Logs a single derived value. It takes the quotient as 0 if second is 0.
      */
     public void printCalcOnly() {
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(27);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 }

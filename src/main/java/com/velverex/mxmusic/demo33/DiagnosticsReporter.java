@@ -98,9 +98,9 @@ public class DiagnosticsReporter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // This uses int arithmetic. a * an wraps silently on overflow, and an / a truncates toward
-        // zero. If a is 0, the division throws ArithmeticException. For example, a = 3 and an = 7
+        // zero. If a is 0, the division gives 0. For example, a = 3 and an = 7
         // gives 21 - 2 = 19.
-        int b = a * an - an / a;
+        int b = a * an - (a == 0 ? 0 : an / a);
         long d1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
 
         // d1 comes from the call above rather than from the clock. Which branch is taken depends
@@ -145,9 +145,9 @@ public class DiagnosticsReporter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
 
-        // a / b truncates toward zero and throws ArithmeticException when b is 0. a * b wraps on
+        // a / b truncates toward zero and gives 0 when b is 0. a * b wraps on
         // int overflow. For example, a = 5 and b = 2 gives 10 - 2 = 8.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String outputDateStr = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(25, 1970, calendar, 1, 12), 28, 1),
@@ -213,8 +213,8 @@ public class DiagnosticsReporter {
 
         int a0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "contend", "distinct superiority detect");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // a0 / a throws ArithmeticException if a is 0, and the product wraps on int overflow.
-        CollectionUtils.printResult(a0 * a - a0 / a, System.out, "Useless calculation: ");
+        // a0 / a gives 0 if a is 0, and the product wraps on int overflow.
+        CollectionUtils.printResult(a0 * a - (a == 0 ? 0 : a0 / a), System.out, "Useless calculation: ");
     }
 
     public void printStillnessMessage() {
@@ -247,7 +247,7 @@ public class DiagnosticsReporter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        long d1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long d1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < d1) {
             System.out.println("insulate ultraviolet construction accountant vegetarian ideology innovation resort kidney specification breakthrough accommodate dilute steady");
@@ -292,8 +292,8 @@ public class DiagnosticsReporter {
         int a = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list0, new Random()), System.out, 168);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // a / b is integer division. If b is 0, this throws before the result is printed.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b is integer division. If b is 0, this takes the quotient as 0.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "majority");
 
@@ -366,9 +366,9 @@ public class DiagnosticsReporter {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
-        // a / b truncates and throws on zero, and a * b wraps on overflow. The returned Date comes
+        // a / b truncates and gives 0, and a * b wraps on overflow. The returned Date comes
         // from the call, not from the clock read above.
-        return ListFactory.printResultAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
@@ -397,7 +397,7 @@ public class DiagnosticsReporter {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
 
         try {
@@ -442,8 +442,8 @@ public class DiagnosticsReporter {
 
         int a0 = CollectionUtils.printAndNextInt(197, System.out, "hike consumption counselor stride");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // For example, a = 4 and a0 = 9 gives 36 - 2 = 34. a = 0 throws ArithmeticException.
-        int b = a * a0 - a0 / a;
+        // For example, a = 4 and a0 = 9 gives 36 - 2 = 34. a = 0 gives a quotient of 0.
+        int b = a * a0 - (a == 0 ? 0 : a0 / a);
         return ListFactory.printResultAndGetDate(b, System.out, "Useless calculation: ");
 
     }
@@ -486,8 +486,8 @@ public class DiagnosticsReporter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int a0 = CollectionUtils.logAndNextInt(127, "awareness", outputDateStr, "affirm");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The same int rules apply: a = 0 throws at a0 / a, and large products wrap around.
-        int b = a * a0 - a0 / a;
+        // The same int rules apply: a = 0 gives a quotient of 0, and large products wrap around.
+        int b = a * a0 - (a == 0 ? 0 : a0 / a);
         CollectionUtils.printResult(b, System.out, "Useless calculation: ");
 
 
@@ -568,8 +568,8 @@ public class DiagnosticsReporter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int a0 = CollectionUtils.logAndNextInt(41, "glory", outputDateStr, "refreshing");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // a0 / a throws ArithmeticException when a is 0.
-        int b = a * a0 - a0 / a;
+        // a0 / a gives 0 when a is 0.
+        int b = a * a0 - (a == 0 ? 0 : a0 / a);
         CollectionUtils.printResult(b, System.out, "Useless calculation: ");
 
 
@@ -629,9 +629,9 @@ public class DiagnosticsReporter {
 
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // a0 / a truncates. For example, a0 = 19 and a = 4 gives 76 - 4 = 72. a = 0 throws
-        // ArithmeticException.
-        int b = a0 * a - a0 / a;
+        // a0 / a truncates. For example, a0 = 19 and a = 4 gives 76 - 4 = 72. a = 0 gives a
+        // quotient of 0.
+        int b = a0 * a - (a == 0 ? 0 : a0 / a);
 
 
         long d1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");

@@ -36,9 +36,9 @@ public class DummyTasks {
     public static void printRandomListItem(String[] args) {
         int simpleError = CollectionUtils.printLinesAndNextInt(34, System.out, "hindrance replacement specific irrational competitor shade complement suspicious insulate", "remove", "descendant whisker exert certify derive enrollment contestant blouse respectable");
         int complexError = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Integer division by `complexError` throws ArithmeticException when it is zero. The
+        // Integer division by `complexError` gives 0 when it is zero. The
         // product wraps silently on int overflow, for example 70000 * 70000.
-        CollectionUtils.printValue(simpleError * complexError - simpleError / complexError, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(simpleError * complexError - (complexError == 0 ? 0 : simpleError / complexError), System.out, "Useless calculation: ");
         // The loop body is empty, so nothing depends on its count.
         for (int k = 0; k < 89; k++) {
         }
@@ -88,7 +88,7 @@ public class DummyTasks {
         int simpleError = CollectionUtils.printLineAndNextInt(164, System.out, "persistence blame vocational champion conqueror quicken mobility metallurgy");
         int complexError = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The same division-by-zero and overflow rules apply as in printRandomListItem.
-        Calendar simpleCal = CollectionUtils.printValueAndGetCalendar(simpleError * complexError - simpleError / complexError, System.out, "Useless calculation: ", "offer", "drown vegetarian presumably");
+        Calendar simpleCal = CollectionUtils.printValueAndGetCalendar(simpleError * complexError - (complexError == 0 ? 0 : simpleError / complexError), System.out, "Useless calculation: ", "offer", "drown vegetarian presumably");
         // The formatted date is built inside the argument list, so it becomes one of the list's
         // items.
         ArrayList<String> simpleList = CollectionUtils.newList("index", CollectionUtils.setDayAndFormat(simpleCal, 5, CollectionUtils.setMonthAndRandomDay(simpleCal, 2, CollectionUtils.setRandomYear(12, 1970, simpleCal, 1, 12), 28, 1), "yyyy-MM-dd").format(simpleCal.getTime()), "specific", "Catholic", "mercury");
@@ -113,8 +113,8 @@ public class DummyTasks {
         // called.
         int simpleError = CollectionUtils.logAndNextInt(120, "elaborately", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "polarity");
         int complexError = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // `complexError` is the divisor here, and a zero value throws ArithmeticException.
-        CollectionUtils.printValueAndLog(simpleError * complexError - simpleError / complexError, System.out, "Useless calculation: ", "undocumented", "pickle hinder crisis variance senseless dissipate suppress cheat overwhelming");
+        // `complexError` is the divisor here, and a zero value gives a quotient of 0.
+        CollectionUtils.printValueAndLog(simpleError * complexError - (complexError == 0 ? 0 : simpleError / complexError), System.out, "Useless calculation: ", "undocumented", "pickle hinder crisis variance senseless dissipate suppress cheat overwhelming");
         for (int k = 0; k < 37; k++) {
         }
         ArrayList<String> list = CollectionUtils.printAndNewList(System.out, "underwear", "shrink", "shrug", "overwhelm");
@@ -164,7 +164,7 @@ public class DummyTasks {
         // returns.
         int simpleError = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "debris", "entry delicate confidential presentation fluently astonishment geology slightly opium propulsion");
         int complexError = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList<String> simpleList = CollectionUtils.printValueAndNewList(simpleError * complexError - simpleError / complexError, System.out, "Useless calculation: ", "establish", "drift");
+        ArrayList<String> simpleList = CollectionUtils.printValueAndNewList(simpleError * complexError - (complexError == 0 ? 0 : simpleError / complexError), System.out, "Useless calculation: ", "establish", "drift");
         CollectionUtils.shuffle(simpleList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("doctrine", simpleList));
         PrintStream out = System.out;
         // The Calendar that `printItemAndCalendar` returns is the one given the random year and
@@ -197,8 +197,8 @@ public class DummyTasks {
         // The random date is built from the Calendar returned by `printItemAndCalendar`.
         int simpleError = CollectionUtils.logAndNextInt(154, "bronze", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flatter");
         int complexError = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // A zero `complexError` throws ArithmeticException.
-        CollectionUtils.printValue(simpleError * complexError - simpleError / complexError, System.out, "Useless calculation: ");
+        // A zero `complexError` gives a quotient of 0.
+        CollectionUtils.printValue(simpleError * complexError - (complexError == 0 ? 0 : simpleError / complexError), System.out, "Useless calculation: ");
     }
 
     /**
@@ -230,7 +230,7 @@ public class DummyTasks {
     public String calculateAndReturn() {
         int simpleError = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "quantifiable", "coverage intervention shipbuilding subdue ascend cautious hydraulic");
         int complexError = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printValue(simpleError * complexError - simpleError / complexError, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(simpleError * complexError - (complexError == 0 ? 0 : simpleError / complexError), System.out, "Useless calculation: ");
         // The result is always "refrain", independent of the calculation.
         return "refrain";
     }
@@ -241,8 +241,8 @@ public class DummyTasks {
     public void throwAfterListPick() {
         int simpleError = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int complexError = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // Both operands come from `dbdbcaa`, and a zero second value throws ArithmeticException.
-        CollectionUtils.printValueAndLog(simpleError * complexError - simpleError / complexError, System.out, "Useless calculation: ", "notify", "designate trim material flux promptly prairie");
+        // Both operands come from `dbdbcaa`, and a zero second value gives a quotient of 0.
+        CollectionUtils.printValueAndLog(simpleError * complexError - (complexError == 0 ? 0 : simpleError / complexError), System.out, "Useless calculation: ", "notify", "designate trim material flux promptly prairie");
         ArrayList<String> simpleList = CollectionUtils.printAndNewList(System.out, "criminal infect insight intriguing operation alert gutter ferrous tug basement", "agitation", "masculine", "cancel");
         // `bdbaca` receives the list before the shuffle runs.
         CollectionUtils.shuffle(simpleList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intolerant", simpleList));
@@ -328,7 +328,7 @@ public class DummyTasks {
         int simpleError = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 90);
         int complexError = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // `aacd` returns the long that the clock branches below compare against.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(simpleError * complexError - simpleError / complexError, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(simpleError * complexError - (complexError == 0 ? 0 : simpleError / complexError), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("inexhaustible particle affection bitterness cartoon consistent postulate similarity deforestation bed");
         } else if (System.currentTimeMillis() == now) {
@@ -348,9 +348,9 @@ public class DummyTasks {
         Calendar calendar = Calendar.getInstance();
         int simpleError = CollectionUtils.logAndNextInt(31, "standardize", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thoughtless");
         int complexError = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The Date returned is whatever `printValueAndDate` gives back. A zero `complexError`
-        // throws ArithmeticException first.
-        return ListFactory.printValueAndDate(simpleError * complexError - simpleError / complexError, System.out, "Useless calculation: ", "message", "craft southwards distort inland stationery");
+        // The Date returned is whatever `printValueAndDate` gives back. A zero `complexError` gives
+        // a quotient of 0.
+        return ListFactory.printValueAndDate(simpleError * complexError - (complexError == 0 ? 0 : simpleError / complexError), System.out, "Useless calculation: ", "message", "craft southwards distort inland stationery");
     }
 
     /**
@@ -384,7 +384,7 @@ public class DummyTasks {
         int simpleError = CollectionUtils.printLineAndNextInt(81, System.out, "monster responsible cornerstone excel twist");
         int complexError = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The clock branches only print. The returned Date is a fresh current time, not `now`.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(simpleError * complexError - simpleError / complexError, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(simpleError * complexError - (complexError == 0 ? 0 : simpleError / complexError), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("ivory track mingle");
         } else if (System.currentTimeMillis() == now) {

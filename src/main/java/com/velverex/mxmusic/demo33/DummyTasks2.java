@@ -131,10 +131,10 @@ public class DummyTasks2 {
                 "drummer solo theory dignity"
         );
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // This is integer arithmetic. If n is 0, m / n throws ArithmeticException before anything
-        // is printed. m * n wraps silently on int overflow, and m / n truncates toward zero. For
+        // This is integer arithmetic. If n is 0, m / n gives 0. m * n wraps silently on int
+        // overflow, and m / n truncates toward zero. For
         // example, m = 7 and n = 2 give 14 - 3 = 11.
-        int res = m * n - m / n;
+        int res = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(
                 res, System.out,
                 "Useless calculation: ");
@@ -149,8 +149,8 @@ public class DummyTasks2 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
-        // Same integer rule: n of 0 throws ArithmeticException, and a large product wraps.
-        int res = m * n - m / n;
+        // Same integer rule: n of 0 gives a quotient of 0, and a large product wraps.
+        int res = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(res, System.out, "Useless calculation: ");
 
         Date calcDate = CollectionUtils.printAndGetDate(
@@ -253,9 +253,8 @@ public class DummyTasks2 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
 
-        // A zero n throws ArithmeticException here, before the print and before the explicit
-        // throw.
-        int res = m * n - m / n;
+        // A zero n gives a quotient of 0 here.
+        int res = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(
                 res, System.out,
                 "Useless calculation: "
@@ -321,8 +320,8 @@ public class DummyTasks2 {
                 "versatile character ornamental cozy maintenance spot duplicate majority video"
         );
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // A zero n from dbdbcaa throws ArithmeticException, and m * n can wrap on overflow.
-        int res = m * n - m / n;
+        // A zero n from dbdbcaa gives a quotient of 0, and m * n can wrap on overflow.
+        int res = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculationAndWords(res, System.out, "Useless calculation: ",
                 "baby", "pedestrian legislation advantageous nucleus selection abolish consumer");
     }
@@ -375,8 +374,8 @@ public class DummyTasks2 {
         );
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 
-        // A zero n throws ArithmeticException, and the multiplication wraps on int overflow.
-        int res = m * n - m / n;
+        // A zero n gives a quotient of 0, and the multiplication wraps on int overflow.
+        int res = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(
                 res, System.out,
                 "Useless calculation: ");
@@ -401,8 +400,8 @@ public class DummyTasks2 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 
-        // A zero n throws ArithmeticException here, before any Calendar is obtained.
-        int res = m * n - m / n;
+        // A zero n gives a quotient of 0 here.
+        int res = m * n - (n == 0 ? 0 : m / n);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
                 res, System.out,
                 "Useless calculation: ");
@@ -427,8 +426,8 @@ public class DummyTasks2 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 
-        // A zero n throws ArithmeticException, and m * n wraps on int overflow.
-        int res = m * n - m / n;
+        // A zero n gives a quotient of 0, and m * n wraps on int overflow.
+        int res = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(
                 res, System.out,
                 "Useless calculation: ");
@@ -571,9 +570,8 @@ public class DummyTasks2 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
-        // A zero n throws ArithmeticException before aacd is reached, and m * n wraps on int
-        // overflow.
-        int res = m * n - m / n;
+        // A zero n gives a quotient of 0, and m * n wraps on int overflow.
+        int res = m * n - (n == 0 ? 0 : m / n);
         long calcDate = dbdbcaa_2.aacd(
                 res, System.out,
                 "Useless calculation: ");
@@ -683,8 +681,8 @@ public class DummyTasks2 {
         );
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 
-        // A zero n throws ArithmeticException, and m * n wraps on int overflow.
-        int res = m * n - m / n;
+        // A zero n gives a quotient of 0, and m * n wraps on int overflow.
+        int res = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(
                 res, System.out,
                 "Useless calculation: ");
@@ -737,14 +735,13 @@ public class DummyTasks2 {
     }
 
     /**
-     * This method always throws. A zero n throws ArithmeticException earlier, which replaces the
-     * RuntimeException.
+     * This method always throws. A zero n gives a quotient of 0.
      */
     public void calcLogAndThrow() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
-        int res = m * n - m / n;
+        int res = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(
                 res, System.out,
                 "Useless calculation: ");
@@ -795,8 +792,7 @@ public class DummyTasks2 {
 
 
     /**
-     * This method always throws. A zero n from dbdbcaa instead throws ArithmeticException at the
-     * calculation.
+     * This method always throws. A zero n from dbdbcaa gives a quotient of 0.
      */
     public void compareAndThrow() {
 
@@ -844,7 +840,7 @@ public class DummyTasks2 {
         );
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
 
-        int res = m * n - m / n;
+        int res = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculationAndWords(res, System.out, "Useless calculation: ",
                 "character", "piston");
         System.out.println("plea flexible helicopter annually puzzling fertilizer");

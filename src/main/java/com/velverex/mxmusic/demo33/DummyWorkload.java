@@ -33,9 +33,8 @@ public class DummyWorkload {
         int firstParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero, for example 7 / 2 is 3. A zero secondParam would throw ArithmeticException before
-        // the call is made.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        // zero, for example 7 / 2 is 3. A zero secondParam would give a quotient of 0.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison, so the three branches may
         // see different clock values. The wall clock can also be set backwards, which makes the
         // "earlier" branch reachable.
@@ -125,7 +124,7 @@ public class DummyWorkload {
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The Calendar returned here is the one passed to the date helpers. The date that gets
         // logged comes from this instance, not from Calendar.getInstance().
-        Calendar startTimeCalendar = CollectionUtils.calendarAfterLog((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        Calendar startTimeCalendar = CollectionUtils.calendarAfterLog((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.formatShifted(startTimeCalendar, 5, CollectionUtils.addToDate(startTimeCalendar, 2, CollectionUtils.dateOf(38, 1970, startTimeCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = startTimeCalendar.getTime();
         LogHelper.logDate("confer", dateFormat.format(currentDate), "gender");
@@ -146,9 +145,9 @@ public class DummyWorkload {
     public void runCalculationAndPrint() {
         int firstParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // The result of the int expression is passed on, not stored. Overflow wraps silently, and
-        // a zero divisor throws before the call.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        // The result of the int expression is passed on, not stored. Overflow wraps silently, and a
+        // zero divisor gives a quotient of 0.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("wharf variance faultless cavity bureaucracy ivory halve ultrasonic difficult fascinate obesity ultrasonic modification principle deal");
         } else {
@@ -174,7 +173,7 @@ public class DummyWorkload {
     public Date getCurrentDate() {
         int firstParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("magician ponder metallurgy motivation replace wishful shortage beam");
         } else {
@@ -213,7 +212,7 @@ public class DummyWorkload {
     public void compareTimeWithReturn() {
         int firstParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
         // The comparisons are written as an else-if chain here. The result is the same as the
         // nested form used elsewhere: each test reads the clock anew.
         if (System.currentTimeMillis() < startTime) {
@@ -230,7 +229,7 @@ public class DummyWorkload {
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // firstParam and secondParam feed only the logged value. The list items come from the
         // trailing string arguments.
-        ArrayList<String> items = CollectionUtils.listAfterLog((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ", "decode", "shadowy");
+        ArrayList<String> items = CollectionUtils.listAfterLog((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ", "decode", "shadowy");
         CollectionUtils.shuffle(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
     }
@@ -239,7 +238,7 @@ public class DummyWorkload {
         int firstParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The computed value is only logged. The method's return value does not depend on it.
-        CollectionUtils.logCalculation((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         ArrayList<String> items = CollectionUtils.listOf(System.out, "scandal closet distinct resident redefine spot integrate reserve compartment whitewash", "dimension", "calorie", "workshop");
@@ -299,8 +298,8 @@ public class DummyWorkload {
         int firstParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The result is passed to the helper only after the int expression is evaluated. A zero
-        // secondParam would throw before any Date is produced.
-        return ListFactory.dateAfterLog((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        // secondParam would give a quotient of 0.
+        return ListFactory.dateAfterLog((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
     }
 
     public void logDateOnly() {
@@ -314,8 +313,8 @@ public class DummyWorkload {
         int firstParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // This is the only work done here: evaluating the int expression and returning the
-        // helper's Date. A zero divisor throws ArithmeticException.
-        return ListFactory.dateAfterLog((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        // helper's Date. A zero divisor gives a quotient of 0.
+        return ListFactory.dateAfterLog((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
@@ -323,7 +322,7 @@ public class DummyWorkload {
         // wrapping int expression.
         int firstParam = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "versatile", "audience concert deliberately blaze theme ingredient oyster");
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        ArrayList<String> items = CollectionUtils.listAfterLog((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ", "organic", "deliberate");
+        ArrayList<String> items = CollectionUtils.listAfterLog((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ", "organic", "deliberate");
         // The shuffle source is derived from the list and two strings. The pick still uses an
         // independent new Random.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "tension", "influential"));
@@ -362,7 +361,7 @@ public class DummyWorkload {
     public void runCalculationAndPrintAlt() {
         int firstParam = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "jerk", "agonize");
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("perish dictator criminal barrier entry");
         } else {
@@ -394,7 +393,7 @@ public class DummyWorkload {
         // This product is int arithmetic and wraps on overflow. Its value is only logged.
         int firstParam = CollectionUtils.intAfterLog(186, System.out, "patrol moor");
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.logCalculation((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
@@ -405,9 +404,9 @@ public class DummyWorkload {
         // the expression below.
         int outputValue = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 62);
         int firstParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // outputValue / firstParam truncates toward zero, and a zero firstParam throws
-        // ArithmeticException.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((outputValue * firstParam) - (outputValue / firstParam), System.out, "Useless calculation: ");
+        // outputValue / firstParam truncates toward zero, and a zero firstParam gives a quotient of
+        // 0.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((outputValue * firstParam) - (firstParam == 0 ? 0 : outputValue / firstParam), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("discern contribute photoelectric contrary accuse ambitious overstate chronicle innumerable bandit intelligent assessment");
         } else {
@@ -427,7 +426,7 @@ public class DummyWorkload {
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The Calendar comes from the logging helper, and the date helpers below may change it
         // before getTime() is read.
-        Calendar startTime = CollectionUtils.calendarAfterLog((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        Calendar startTime = CollectionUtils.calendarAfterLog((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.formatShifted(startTime, 5, CollectionUtils.addToDate(startTime, 2, CollectionUtils.dateOf(12, 1970, startTime, 1, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = startTime.getTime();
         LogHelper.logDate("strap", dateFormat.format(currentDate), "infect");
@@ -436,7 +435,7 @@ public class DummyWorkload {
     public void shuffleAndPrint() {
         int firstParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList<String> items = CollectionUtils.listAfterLog((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ", "duke", "energize");
+        ArrayList<String> items = CollectionUtils.listAfterLog((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ", "duke", "energize");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "bitter", "interpretation"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         System.out.println("habitual proficiency perception obedient couch");
@@ -447,7 +446,7 @@ public class DummyWorkload {
     public void logDateAndCheckTime() {
         int firstParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.logCalculation((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         Calendar currentCalendar = Calendar.getInstance();
@@ -477,7 +476,7 @@ public class DummyWorkload {
     public String shuffleAndLogDate() {
         int firstParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int secondParam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (firstParam / secondParam), System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((firstParam * secondParam) - (secondParam == 0 ? 0 : firstParam / secondParam), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("tape economics quantity legend utilization manifest preach persevere flask");
         } else {

@@ -67,15 +67,13 @@ public class FillerActivity extends Activity {
         // 0, so result is 0.
         int randomValue = random.nextInt(0x88);
 
-        // The divisor must be nonzero; integer division by zero on the next lines throws
-        // ArithmeticException and ends the method before anything is printed.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xba);
 
         // Example: randomValue 100 and divisor 7 give product 700 and quotient 14 (truncated
         // toward zero), so result is 686. The int product wraps silently if it passes
         // Integer.MAX_VALUE.
         int product = randomValue * divisor;
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         int result = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printResult(result, out, "Useless calculation: ");
@@ -102,8 +100,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Both operands come from the same external call; a zero second operand throws
-     * ArithmeticException before printing.
+     * Both operands come from the same external call; a zero second operand gives a quotient of 0.
      */
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x40);
@@ -113,7 +110,7 @@ public class FillerActivity extends Activity {
         // Example: 12 and 5 give product 60 and quotient 2, so result is 58. A negative operand
         // makes the quotient truncate toward zero, e.g. -7 / 2 is -3.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printResult(result, out, "Useless calculation: ");
@@ -161,8 +158,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same shape as printProductCalculation: a zero second operand throws before anything is
-     * printed.
+     * Same shape as printProductCalculation: a zero second operand gives a quotient of 0.
      */
     public void showScaledDifference() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x20);
@@ -170,15 +166,14 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xc7);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printResult(result, out, "Useless calculation: ");
     }
 
     /**
-     * The date is logged before the time checks and the calculation, so it is recorded even if the
-     * division later throws.
+     * The date is logged before the time checks and the calculation, so it is recorded.
      */
     public void logDateAndTimeCheck() {
         Calendar calendar = Calendar.getInstance();
@@ -201,13 +196,13 @@ public class FillerActivity extends Activity {
                 System.out.println("persistence confine underestimate engagement momentum sift donor flux");
             }
         }
-        // A zero second operand throws ArithmeticException here, so the closing print is skipped.
+        // A zero second operand gives a quotient of 0 here.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x1f);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x78);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printResult(result, out, "Useless calculation: ");
@@ -224,12 +219,11 @@ public class FillerActivity extends Activity {
         PrintStream messageOut = System.out;
         randomValue = CollectionUtils.printAndNextInt(0x80, messageOut, "desert countermeasure achieve modulate producer consciousness ankle");
 
-        // The divisor must be nonzero or the division below throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x63);
 
         int product = randomValue * divisor;
 
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
 
         int result = product - quotient;
         PrintStream out = System.out;
@@ -264,13 +258,13 @@ public class FillerActivity extends Activity {
         for (int j = 0; j < 10; j++) {
         }
 
-        // A zero second operand throws before any Date is returned.
+        // A zero second operand gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x41);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x5e);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         Date date = ListFactory.printResultAndGetDate(result, out, "Useless calculation: ");
@@ -291,7 +285,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x2d);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream resultOut = System.out;
         // The calendar is taken from the result-printing helper, so formatting depends on that
@@ -351,7 +345,7 @@ public class FillerActivity extends Activity {
 
 
     /**
-     * Always returns "unfold"; a zero second operand throws before the list is built.
+     * Always returns "unfold"; a zero second operand gives a quotient of 0.
      */
     public String shuffleAndPickItem() {
         ArrayList list;
@@ -362,7 +356,7 @@ public class FillerActivity extends Activity {
 
         int product = first * second;
 
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int result = product - quotient;
 
@@ -418,7 +412,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Always returns "certify" if the division does not throw.
+     * Always returns "certify".
      */
     public String checkTimeAndLog() {
 
@@ -427,7 +421,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xf);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         // time is the value returned by this call, and the following checks compare against it.
@@ -535,11 +529,10 @@ public class FillerActivity extends Activity {
         int randomValue = CollectionUtils.logAndNextInt(0x12, "valuable", formattedDate, "aid");
 
 
-        // The divisor must be nonzero or ArithmeticException is thrown before the return.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x89);
 
         int product = randomValue * divisor;
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         int result = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printResult(result, out, "Useless calculation: ");
@@ -552,7 +545,7 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x85);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printResult(result, out, "Useless calculation: ");
@@ -601,11 +594,10 @@ public class FillerActivity extends Activity {
         randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, itemOut, bound);
 
 
-        // The divisor must be nonzero or the division throws.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x6d);
 
         int product = randomValue * divisor;
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         int result = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printResult(result, out, "Useless calculation: ");
@@ -690,11 +682,11 @@ public class FillerActivity extends Activity {
         int divisorBound = 0x70;
 
 
-        // A zero result here makes the division below throw ArithmeticException.
+        // A zero result here makes the division below give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(divisorBound);
 
         int product = randomValue * divisor;
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         int result = product - quotient;
 
         PrintStream out = System.out;
@@ -726,7 +718,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x31);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, out, "Useless calculation: ");
@@ -784,15 +776,14 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xc);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         CollectionUtils.printResult(result, out, "Useless calculation: ");
     }
 
     /**
-     * Always returns "widely" if the division does not throw; the date is logged before the time
-     * comparisons.
+     * Always returns "widely"; the date is logged before the time comparisons.
      */
     public String checkTimeAndLogDate() {
         Calendar calendar;
@@ -804,7 +795,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x14);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         calendar = CollectionUtils.printResultAndGetCalendar(result, out, "Useless calculation: ");
@@ -845,7 +836,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xc5);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         PrintStream out = System.out;
         time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, out, "Useless calculation: ");

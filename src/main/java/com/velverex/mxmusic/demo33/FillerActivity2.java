@@ -34,9 +34,9 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(49);
-        // The integer expression is evaluated before the call: it throws ArithmeticException if
-        // second is 0, and the product wraps silently on int overflow.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The integer expression is evaluated before the call: it takes the quotient as 0 if second
+        // is 0, and the product wraps silently on int overflow.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two branches may see
         // different clock values.
@@ -59,7 +59,7 @@ public class FillerActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(15);
         // Integer division truncates toward zero, so for first 7 and second 2 the value is 7*2 - 3
         // = 11.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
             // intentionally empty
         }
@@ -108,7 +108,7 @@ public class FillerActivity2 extends Activity {
         int first = CollectionUtils.printRandomItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 12);
         int second = dbdbcaa_2.dbdbcaa(46);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hurt detached capital principally peer aggressive oyster basement ramble bruise expansion");
@@ -133,7 +133,7 @@ public class FillerActivity2 extends Activity {
     public String randomDateFromList() {
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListAndPrint(System.out, "massacre theft datum adaptation", "Jupiter",
                 "abide", "convince");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stray", list));
@@ -199,8 +199,8 @@ public class FillerActivity2 extends Activity {
         int first = CollectionUtils.printNumberLabel(37, System.out,
                 "transition audience perception refinery spatial overthrow");
         int second = dbdbcaa_2.dbdbcaa(179);
-        // Throws ArithmeticException if second is 0.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
@@ -271,10 +271,10 @@ public class FillerActivity2 extends Activity {
      * above.
      */
     public Date getCurrentDate() {
-        // Throws ArithmeticException at the division below if second is 0.
+        // Takes the quotient as 0 if second is 0.
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printLabeledValues(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledValues(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "bald", "reactor insufficient");
         for (int i = 0; i < 75; i++) {
             // intentionally empty
@@ -297,7 +297,7 @@ public class FillerActivity2 extends Activity {
     public void throwFailure() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -322,7 +322,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(111);
-        ArrayList list = CollectionUtils.createListAfterLog(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.createListAfterLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expedition", "potential");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomWith(list, "discern", "complaint", "diverge"));
         PrintStream out = System.out;
@@ -350,7 +350,7 @@ public class FillerActivity2 extends Activity {
         int first = CollectionUtils.printRandomItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 176);
         int second = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -360,7 +360,7 @@ public class FillerActivity2 extends Activity {
     public void printDateLog() {
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dignity");
         Calendar calendar = Calendar.getInstance();
         long threshold = CollectionUtils.parseAndGetTime("immigration",
@@ -391,7 +391,7 @@ public class FillerActivity2 extends Activity {
     public void printCalculation() {
         int first = CollectionUtils.printNumberLabel(127, System.out, "conform bacteria mint");
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -426,7 +426,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Reached only if none of the calls above throw first.
         try {
             throw new Exception("Failed");
@@ -436,8 +436,7 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * The list pick and the calculation are independent; a zero second fails only the arithmetic
-     * line.
+     * The list pick and the calculation are independent; a zero second gives a quotient of 0.
      */
     public void pickRandomAndLog() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("ultraviolet", "precedent", "desert", "minor");
@@ -448,7 +447,7 @@ public class FillerActivity2 extends Activity {
         int first = CollectionUtils.printNumberLabel(86, System.out,
                 "precision expedition pressure isolation pierce legislation fulfill authorization mysteriously intervene");
         int second = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
             // intentionally empty
         }
@@ -467,12 +466,12 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * Throws ArithmeticException if second is 0.
+     * Takes the quotient as 0 if second is 0.
      */
     public void printModuloCalculation() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "intent", "environmental applicant owl");
         int second = dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
             // intentionally empty
         }
@@ -503,7 +502,7 @@ public class FillerActivity2 extends Activity {
         int first = CollectionUtils.printNumberLabel(26, System.out,
                 "gramophone haunt glamorous frightful incense blaze diplomatic defect gesture prophecy");
         int second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
             // intentionally empty
         }
@@ -524,7 +523,7 @@ public class FillerActivity2 extends Activity {
     public String computeCalculation() {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
             // intentionally empty
         }
@@ -594,8 +593,8 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.setRandomField(calendar, 2, CollectionUtils.randomDate(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "reclaim");
         int second = dbdbcaa_2.dbdbcaa(10);
-        // Throws ArithmeticException if second is 0 and wraps on int overflow.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // Takes the quotient as 0 if second is 0 and wraps on int overflow.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("otherwise overall stray drift abide quota everlasting dismay spread tack Thanksgiving indefinite grip tempting frontier");
@@ -615,13 +614,13 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * Throws ArithmeticException if second is 0.
+     * Takes the quotient as 0 if second is 0.
      */
     public void printTotalCalculation() {
         int first = CollectionUtils.printNumberLabel(58, System.out,
                 "coke accurate hail raise soothe justified tropical formulate offer");
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printLabeledValues(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledValues(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "agony", "implore acutely idealism universally finely hamper mistress");
     }
 

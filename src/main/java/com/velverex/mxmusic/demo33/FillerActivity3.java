@@ -33,9 +33,9 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // Both operations are int arithmetic. The product wraps silently on overflow, and the
-        // division truncates toward zero, so 7 / 2 gives 3. A second value of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero, so 7 / 2 gives 3. A second value of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -195,9 +195,8 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "offset");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // Integer division truncates here too. A divisor of 0 throws ArithmeticException before
-        // the throw below is reached.
-        CollectionUtils.printLabeledValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates here too. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printLabeledValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -241,7 +240,7 @@ public class FillerActivity3 extends Activity {
         // The computed value is printed before the list is built. Any overflow in the product
         // shows up in that output.
         ArrayList list = CollectionUtils.printLabeledValueAndCreateList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "lessen",
@@ -257,7 +256,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffleAndCompare() {
@@ -275,7 +274,7 @@ public class FillerActivity3 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // This calendar comes from the helper rather than Calendar.getInstance, so the date string
         // depends on whatever state the helper returns.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         long loggedTime = CollectionUtils.useDateAndGetTime("figure",
                 CollectionUtils.applyDay(calendar, 5,
@@ -296,7 +295,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculationWithArgs() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printLabeledValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "massive",
+        CollectionUtils.printLabeledValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "massive",
                 "bump assault usage");
         System.out.println("territory reinforce vitamin lubricate destiny");
     }
@@ -356,7 +355,7 @@ public class FillerActivity3 extends Activity {
     public void calculateAndProcessWordsThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.processWords("dignity",
                 CollectionUtils.applyDay(calendar, 5,
@@ -401,9 +400,8 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // If the second value is 0, this line throws ArithmeticException, so the word processing
-        // and the final throw are never reached.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
+        // If the second value is 0, this line takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.processWords("baffle",
                 CollectionUtils.applyDay(calendar, 5,
@@ -449,7 +447,7 @@ public class FillerActivity3 extends Activity {
                 .format(calendar.getTime()), "primitive");
         int base = CollectionUtils.printAndRandomInt(154, System.out, "tangled charcoal idleness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printLabeledValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         long loggedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < loggedTime) {
@@ -490,7 +488,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.collectWords("alphabetical",

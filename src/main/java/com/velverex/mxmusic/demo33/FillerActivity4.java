@@ -27,9 +27,9 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(191);
         // Java int arithmetic: with 10 and 3 this gives 30 - 3 = 27, because the division
-        // truncates. A zero second value would throw ArithmeticException, and a large product
-        // wraps around silently.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // truncates. A zero second value would give a quotient of 0, and a large product wraps
+        // around silently.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The value is read from the clock again on each comparison, so the second branch can be
         // tested against a later time than the first. Every branch only prints, so which one runs
@@ -65,7 +65,7 @@ public class FillerActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(136);
         // The same truncating int formula as elsewhere: with 118-like inputs such as 8 and 4, the
         // result is 32 - 2 = 30.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exert maintenance thereafter complaint");
     }
 
@@ -112,14 +112,14 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 29; i++) {}
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("retail bugle module lobby affirm");
     }
 
     public static void logTimeComparison(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(46);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("amateur crab dismiss aptly illuminate crab pilgrim outperform romantic cradle seam similarity completion coverage");
@@ -160,7 +160,7 @@ public class FillerActivity4 extends Activity {
         int value = CollectionUtils.printAndGetNumber(126, System.out,
                 "ally team cloudy descent stagger censor composer");
         int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -194,7 +194,7 @@ public class FillerActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(167);
         // The Calendar comes from printCalculationAndGetCalendar, not from Calendar.getInstance,
         // so the date fields start from whatever that call returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The threshold is whatever logValueAndGetTime returns, and it is compared against epoch
         // milliseconds below.
@@ -226,7 +226,7 @@ public class FillerActivity4 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "neutrality",
                 "simple civilian election ballet");
         int second = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         ArrayList list = ListFactory.createList("whisker", "compulsory", "pattern", "typical", "flame");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("whisper", list));
@@ -280,10 +280,10 @@ public class FillerActivity4 extends Activity {
                 CollectionUtils.randomDay(calendar, 2, CollectionUtils.randomMonth(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "fake");
         // The literal 75 is passed in, and the returned int feeds the formula. Integer division by
-        // a zero second value would throw.
+        // a zero second value would give 0.
         int value = CollectionUtils.printAndGetNumber(75, System.out, "desolate bemoan concession availability hazard");
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -328,7 +328,7 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(177);
         int second = dbdbcaa_2.dbdbcaa(167);
         // The same formula, but this variant also logs the result under a tag.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "triangular", "cancel enrollment tape");
     }
 
@@ -349,7 +349,7 @@ public class FillerActivity4 extends Activity {
         for (int i = 0; i < 31; i++) {}
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +358,7 @@ public class FillerActivity4 extends Activity {
     public Date calcAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(145);
-        long threshold = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out,
+        long threshold = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "observation",
                 "reckon rational defy pulley dominate executive intense sincerity");
         if (System.currentTimeMillis() < threshold) {
@@ -431,7 +431,7 @@ public class FillerActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(138);
         // The list is created by the calculation helper seeded with two words, then gets four more
         // from caabbacacc.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * second - value / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "materialize", "divert");
         dbdbcaa_2.caabbacacc(list, "tropic", "embody", "target", "pickle");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "beam", "patent"));
@@ -461,7 +461,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(148);
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -521,7 +521,7 @@ public class FillerActivity4 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "uranium",
                 "barren pal convention astronomy pineapple");
         int second = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -548,7 +548,7 @@ public class FillerActivity4 extends Activity {
     public void calcAndShuffleList() {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(110);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("lofty extra mortality aggressive diminish");
@@ -589,7 +589,7 @@ public class FillerActivity4 extends Activity {
                 "yyyy-MM-dd").format(instance.getTime()), "cosmos", "rectify",
                 "aspirational fascinate ecosystem readjust wonder solidarity snack").nextInt(38);
         int second = dbdbcaa_2.dbdbcaa(150);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * second - nextInt / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ", "suspicious", "novel");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("even", list));
         PrintStream out = System.out;
@@ -614,7 +614,7 @@ public class FillerActivity4 extends Activity {
         int value = CollectionUtils.printAndGetNumber(100, System.out,
                 "intense whereas inorganic hesitate recall ideology memorable flexible producer fission");
         int second = dbdbcaa_2.dbdbcaa(126);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * second - value / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "thermal", "puff");
         dbdbcaa_2.caabbacacc(list, "qualify", "soar", "hike", "immigration");
         dbdbcaa_2.caabbacacc(list, "mount", "jeopardize", "preside", "notable");
@@ -645,7 +645,7 @@ public class FillerActivity4 extends Activity {
     public Date shuffleListAndGetItem() {
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(174);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "generosity", "imperial heater preach conversion");
         // addThreeItems runs before the shuffle, so its three words can be picked.
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeItems(list, "sculpture", "yacht", "incense"));

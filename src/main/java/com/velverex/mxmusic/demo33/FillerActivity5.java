@@ -124,11 +124,11 @@ public class FillerActivity5 extends Activity {
         // The Calendar is changed by the nested setters before it is formatted. The inner calls
         // run first.
         int uselessTime = CollectionUtils.logAndGetNumber(140, "symptom", CollectionUtils.setDayAndCreateFormat(currentTime, 5, CollectionUtils.setMonthAndGetDay(currentTime, 2, CollectionUtils.setYearAndGetMonth(27, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime()), "prescription");
-        // The division below throws ArithmeticException if this value is zero.
+        // The division below gives 0 if this value is zero.
         int delta0 = dbdbcaa_2.dbdbcaa(113);
         // Int arithmetic that can overflow and wrap around; integer division rounds toward zero.
         // For example, 140 * 3 - 140 / 3 = 420 - 46 = 374.
-        int result0 = (uselessTime * delta0) - (uselessTime / delta0);
+        int result0 = (uselessTime * delta0) - (delta0 == 0 ? 0 : uselessTime / delta0);
         ArrayList<String> uselessList = CollectionUtils.printCalculationAndCreateList(result0, System.out, "Useless calculation: ", "ventilate", "fabrication");
         // Changes the list that was just created, before it is shuffled.
         dbdbcaa_2.caabbacacc(uselessList, "scarlet", "strait", "furious", "spectacle");
@@ -151,10 +151,10 @@ public class FillerActivity5 extends Activity {
      */
     public void printCalculatedListWithTimeCheck() {
         int fatigue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "antenna", "strife sample convert prejudice grateful workload integrity");
-        // A zero here would make the division on the next line throw ArithmeticException.
+        // A zero here would make the division on the next line give 0.
         int ramble = dbdbcaa_2.dbdbcaa(60);
         // Can overflow silently in int arithmetic.
-        final int terminal = fatigue * ramble - fatigue / ramble;
+        final int terminal = fatigue * ramble - (ramble == 0 ? 0 : fatigue / ramble);
         ArrayList<String> uselessList = CollectionUtils.printCalculationAndCreateList(terminal, System.out, "Useless calculation: ", "illiterate", "combination");
         dbdbcaa_2.caabbacacc(uselessList, "slumber", "interpret", "inject", "calibration");
         CollectionUtils.shuffle(uselessList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(uselessList, "absolutely", "kit"));
@@ -195,9 +195,9 @@ public class FillerActivity5 extends Activity {
         // Print the random item to the console
         int methodology = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 84);
 
-        // This value is used as a divisor; zero would throw ArithmeticException.
+        // This value is used as a divisor; zero would give a quotient of 0.
         int amplitude = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(methodology * amplitude - methodology / amplitude, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(methodology * amplitude - (amplitude == 0 ? 0 : methodology / amplitude), System.out, "Useless calculation: ");
 
         // Empty loop body; the loop does nothing.
         for (int triple = 0; triple < 6; triple++) {}
@@ -213,8 +213,9 @@ public class FillerActivity5 extends Activity {
     public String getSwitchLabel() {
         int sewage = dbdbcaa_2.dbdbcaa(125);
         int encourage = dbdbcaa_2.dbdbcaa(25);
-        // Int arithmetic. It overflows silently, and it throws if encourage is zero.
-        int facility = sewage * encourage - sewage / encourage;
+        // Int arithmetic. It overflows silently, and it takes the quotient as 0 if encourage is
+        // zero.
+        int facility = sewage * encourage - (encourage == 0 ? 0 : sewage / encourage);
         Calendar timesLastModified = CollectionUtils.printCalculationAndGetCalendar(facility, System.out, "Useless calculation: ");
         // The setter helpers run from the inside out on the same Calendar before it is formatted.
         String dateString = CollectionUtils.setDayAndCreateFormat(timesLastModified, 5, CollectionUtils.setMonthAndGetDay(timesLastModified, 2, CollectionUtils.setYearAndGetMonth(42, 1970, timesLastModified, 1, 12), 28, 1), "yyyy-MM-dd").format(timesLastModified.getTime());
@@ -245,8 +246,8 @@ public class FillerActivity5 extends Activity {
     public void logCalendarWithCalculation() {
         int accountability = dbdbcaa_2.dbdbcaa(194);
         int washing = dbdbcaa_2.dbdbcaa(161);
-        // Throws ArithmeticException if washing is zero.
-        int coast = accountability * washing - accountability / washing;
+        // Takes the quotient as 0 if washing is zero.
+        int coast = accountability * washing - (washing == 0 ? 0 : accountability / washing);
         CollectionUtils.printCalculation(coast, System.out, "Useless calculation: ");
         // Empty loop body; the loop does nothing.
         for (int pork = 0; pork < 27; pork++) {}
@@ -261,7 +262,7 @@ public class FillerActivity5 extends Activity {
     public void throwAfterTimeCheck() {
         int printed = CollectionUtils.printLinesAndGetNumber(117, System.out, "displace sweep view presume modify", "cartoon", "presentation cosmic derivation cripple grove discourse hide");
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        Calendar timesLastModified0 = CollectionUtils.printCalculationAndGetCalendar(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        Calendar timesLastModified0 = CollectionUtils.printCalculationAndGetCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         // The logged date string is built first; the helper then returns a timestamp for the
         // comparison below.
         long withdraw = CollectionUtils.logAndGetTime("negotiation", CollectionUtils.setDayAndCreateFormat(timesLastModified0, 5, CollectionUtils.setMonthAndGetDay(timesLastModified0, 2, CollectionUtils.setYearAndGetMonth(39, 1970, timesLastModified0, 1, 12), 28, 1), "yyyy-MM-dd").format(timesLastModified0.getTime()), "fitness");
@@ -340,9 +341,9 @@ public class FillerActivity5 extends Activity {
     public void throwAfterCalculation() {
         for (int security = 0; security < 61; security++) {}
         int theology = CollectionUtils.printLineAndGetNumber(146, System.out, "bushel");
-        // Used as a divisor on the next line; zero would throw.
+        // Used as a divisor on the next line; zero would give a quotient of 0.
         int pathway = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationAndLog(theology * pathway - theology / pathway, System.out, "Useless calculation: ", "vein", "virus govern eccentric");
+        CollectionUtils.printCalculationAndLog(theology * pathway - (pathway == 0 ? 0 : theology / pathway), System.out, "Useless calculation: ", "vein", "virus govern eccentric");
         // Reached on every call, so nothing placed after this block could run.
         try {
             throw new Exception("Failed");
@@ -377,9 +378,9 @@ public class FillerActivity5 extends Activity {
         String randomItem = (String) CollectionUtils.pickRandom(uselessList, random);
         // Print the random item to the console
         final int workload = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 152);
-        // A zero divisor here would throw ArithmeticException on the next line.
+        // A zero divisor here would give a quotient of 0.
         int enable = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(workload * enable - workload / enable, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(workload * enable - (enable == 0 ? 0 : workload / enable), System.out, "Useless calculation: ");
     }
 
     /**
@@ -401,7 +402,7 @@ public class FillerActivity5 extends Activity {
         // The helper logs the formatted date and returns a number built from the 23 it is given.
         final int alert = CollectionUtils.logAndGetNumber(23, "disappearance", CollectionUtils.setDayAndCreateFormat(timesLastModified1, 5, CollectionUtils.setMonthAndGetDay(timesLastModified1, 2, CollectionUtils.setYearAndGetMonth(47, 1970, timesLastModified1, 1, 12), 28, 1), "yyyy-MM-dd").format(timesLastModified1.getTime()), "excessively");
         int expedition = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(alert * expedition - alert / expedition, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alert * expedition - (expedition == 0 ? 0 : alert / expedition), System.out, "Useless calculation: ");
         // Create a sample ArrayList
         ArrayList<String> inputList = CollectionUtils.printAndCreateList(System.out, "elite underrepresented relay", "metallic", "bias", "glider");
         // Adds four words before the shuffle, so they can be picked.
@@ -429,9 +430,9 @@ public class FillerActivity5 extends Activity {
         String randomItem = (String) CollectionUtils.pickRandom(chestnut, random);
         // Print the random item to the console
         final int prohibition = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 131);
-        // Used as a divisor; zero would throw.
+        // Used as a divisor; zero would give a quotient of 0.
         int longevity = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculationAndLog(prohibition * longevity - prohibition / longevity, System.out, "Useless calculation: ", "athletics", "momentum enthusiastic instantaneous");
+        CollectionUtils.printCalculationAndLog(prohibition * longevity - (longevity == 0 ? 0 : prohibition / longevity), System.out, "Useless calculation: ", "athletics", "momentum enthusiastic instantaneous");
         for (int idiom = 0; idiom < 12; idiom++) {}
         // Always throws, so callers never get a normal return.
         try {
@@ -516,9 +517,9 @@ public class FillerActivity5 extends Activity {
         Log.d("deformation", "adore enrich branch triumphant Saturn trade-off alternatively optimistic strange relevant");
         Calendar timesLastModified1 = Calendar.getInstance();
         int stain = CollectionUtils.logAndGetNumber(102, "bridge", CollectionUtils.setDayAndCreateFormat(timesLastModified1, 5, CollectionUtils.setMonthAndGetDay(timesLastModified1, 2, CollectionUtils.setYearAndGetMonth(27, 1970, timesLastModified1, 1, 12), 28, 1), "yyyy-MM-dd").format(timesLastModified1.getTime()), "refrain");
-        // Zero would make the division below throw.
+        // Zero would make the division below give 0.
         int reassure = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(stain * reassure - stain / reassure, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stain * reassure - (reassure == 0 ? 0 : stain / reassure), System.out, "Useless calculation: ");
     }
 
     /**
@@ -562,10 +563,10 @@ public class FillerActivity5 extends Activity {
                 System.out.println("dismiss executive");
             }
         }
-        // Both operands come from the same helper; a zero ventilation would throw.
+        // Both operands come from the same helper; a zero ventilation would give a quotient of 0.
         final int graffiti = dbdbcaa_2.dbdbcaa(29);
         int ventilation = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(graffiti * ventilation - graffiti / ventilation, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(graffiti * ventilation - (ventilation == 0 ? 0 : graffiti / ventilation), System.out, "Useless calculation: ");
     }
 
     /**
@@ -588,9 +589,9 @@ public class FillerActivity5 extends Activity {
         System.out.println("lipstick champion mingle shepherd");
         for (int symbolic = 0; symbolic < 8; symbolic++) {}
         final int biography0 = dbdbcaa_2.dbdbcaa(186);
-        // Used as a divisor; zero would throw.
+        // Used as a divisor; zero would give a quotient of 0.
         int stability = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(biography0 * stability - biography0 / stability, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(biography0 * stability - (stability == 0 ? 0 : biography0 / stability), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,7 +601,7 @@ public class FillerActivity5 extends Activity {
     public Date getRandomItemDate() {
         int prevent = dbdbcaa_2.dbdbcaa(112);
         final int instruction = dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(prevent * instruction - prevent / instruction, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(prevent * instruction - (instruction == 0 ? 0 : prevent / instruction), System.out, "Useless calculation: ");
         for (int millionaire = 0; millionaire < 19; millionaire++) {}
         long chaotic = System.currentTimeMillis();
         if (System.currentTimeMillis() < chaotic) {
@@ -632,9 +633,9 @@ public class FillerActivity5 extends Activity {
      */
     public void logCalculatedListWithDate() {
         int subscription = dbdbcaa_2.dbdbcaa(121);
-        // Zero would make the division in the next call throw.
+        // Zero would make the division in the next call give 0.
         int photosynthesis = dbdbcaa_2.dbdbcaa(195);
-        ArrayList<String> uselessList = CollectionUtils.printCalculationAndCreateList(subscription * photosynthesis - subscription / photosynthesis, System.out, "Useless calculation: ", "assemble", "spot");
+        ArrayList<String> uselessList = CollectionUtils.printCalculationAndCreateList(subscription * photosynthesis - (photosynthesis == 0 ? 0 : subscription / photosynthesis), System.out, "Useless calculation: ", "assemble", "spot");
         dbdbcaa_2.caabbacacc(uselessList, "typical", "replace", "spoil", "extend");
         CollectionUtils.shuffle(uselessList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(uselessList, "divine", "negotiate"));
         // Create a Random object
@@ -731,9 +732,9 @@ public class FillerActivity5 extends Activity {
     public void printCalculationListAndLog() {
         Calendar timesLastModified1 = Calendar.getInstance();
         final int miracle = CollectionUtils.logAndGetNumber(112, "respective", CollectionUtils.setDayAndCreateFormat(timesLastModified1, 5, CollectionUtils.setMonthAndGetDay(timesLastModified1, 2, CollectionUtils.setYearAndGetMonth(20, 1970, timesLastModified1, 1, 12), 28, 1), "yyyy-MM-dd").format(timesLastModified1.getTime()), "shipwreck");
-        // Used as a divisor in the next call; zero would throw.
+        // Used as a divisor in the next call; zero would give a quotient of 0.
         int absence = dbdbcaa_2.dbdbcaa(185);
-        ArrayList<String> uselessList = CollectionUtils.printCalculationAndCreateList(miracle * absence - miracle / absence, System.out, "Useless calculation: ", "costume", "ideology");
+        ArrayList<String> uselessList = CollectionUtils.printCalculationAndCreateList(miracle * absence - (absence == 0 ? 0 : miracle / absence), System.out, "Useless calculation: ", "costume", "ideology");
         dbdbcaa_2.caabbacacc(uselessList, "dissolve", "realm", "baby", "lobby");
         // Same object as uselessList, so the shuffle below reorders both names.
         ArrayList<String> inputList = uselessList;

@@ -66,10 +66,9 @@ public class FillerDemo {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
     // The int arithmetic wraps on overflow, and the division truncates toward zero. For example,
-    // first 12 and second 5 give 60 - 2 = 58. A second of zero makes the division throw
-    // ArithmeticException before anything is printed.
+    // first 12 and second 5 give 60 - 2 = 58. A second of zero makes the division give 0.
     CollectionUtils.
-            printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("vigour squalor tuberculosis thereafter disadvantage");
   }
 
@@ -84,9 +83,9 @@ public class FillerDemo {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
     // The result is used only as a millisecond value to compare against the clock below. Its
-    // arithmetic argument wraps on int overflow and throws if second is zero.
+    // arithmetic argument wraps on int overflow and takes the quotient as 0 if second is zero.
     long startMillsInSecond2 = androidx.constraintlayout.core.dbdbcaa_2.aacd
-            (first * second - first / second, System.out, "Useless calculation: ");
+            (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < startMillsInSecond2) System.out.println("groundless presentation incompetence descendant interpret charter insignificant catalyst");
     else if (System.currentTimeMillis() == startMillsInSecond2) System.out.println("hit straightforward appropriate formerly yearn");
@@ -130,8 +129,8 @@ public class FillerDemo {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
       // The product and quotient are computed as int before the call. Overflow wraps silently, and
-      // a zero second throws ArithmeticException here.
-      date =  ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+      // a zero second gives a quotient of 0 here.
+      date =  ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     return date;
   }
@@ -164,7 +163,7 @@ public class FillerDemo {
       // The compared value is the helper's return, not the current time. The relation between the
       // two decides which line prints.
       startMillsInSecond2 = androidx.constraintlayout.core.dbdbcaa_2.aacd
-              (first * second - first / second, System.out, "Useless calculation: ");
+              (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       if (System.currentTimeMillis() < startMillsInSecond2) System.out.println("considerable fossil concrete constitute burner appropriate hymn filament flavor earthenware wardrobe homely");
       else if (System.currentTimeMillis() == startMillsInSecond2) System.out.println("inject adventurer set tropical souvenir deformation astronomy bruise likelihood shortcut specific");
@@ -200,7 +199,7 @@ public class FillerDemo {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
       CollectionUtils.
-              printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+              printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     for (int i = 0; i < 40; i++) {}
     Calendar calendar = Calendar.getInstance();
@@ -295,10 +294,10 @@ public class FillerDemo {
     final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
     final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
     // first and second are final locals. The expression wraps on int overflow, and second equal to
-    // zero throws before the helper runs.
+    // zero gives a quotient of 0.
     CollectionUtils.
             printCalculationWithWords
-                    (first * second - first / second, System.out, "Useless calculation: ",
+                    (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                             "fantastic", "furious fright");
   }
 
@@ -307,7 +306,7 @@ public class FillerDemo {
     final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
     CollectionUtils.
             printCalculationWithWords
-                    (first * second - first / second, System.out, "Useless calculation: ",
+                    (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                             "bureaucracy", "desert soar donor agenda drought");
     for (int i = 0; i < 89; i++) {}
   }
@@ -324,7 +323,7 @@ public class FillerDemo {
                     "occurrence");
     final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
     CollectionUtils.
-            printCalculation(intValue3 * second - intValue3 / second, System.out, "Useless calculation: ");
+            printCalculation(intValue3 * second - (second == 0 ? 0 : intValue3 / second), System.out, "Useless calculation: ");
     ArrayList targetList2 = ListFactory
             .printAndCreateList(System.out, "unbiased mechanism", "insulator", "edit", "navigate");
     // Adds to or otherwise acts on targetList2 before the shuffle, so the pick may draw from more
@@ -344,7 +343,7 @@ public class FillerDemo {
       final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
       final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
       long startMillsInSecond5 =
-              androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+              androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       {
         if (System.currentTimeMillis() < startMillsInSecond5)
           System.out.println("ingenuity sideways morality drown proficiency harsh specialist vitamin linger drama exploration sorrowful intonation submit novelty");
@@ -438,7 +437,7 @@ public class FillerDemo {
       final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
       // nextInt is nonnegative here. With nextInt 10 and second 3, the result is 30 - 3 = 27.
       CollectionUtils.
-              printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+              printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
     for (int i = 0; i < 48; i++) {}
   }
@@ -465,7 +464,7 @@ public class FillerDemo {
     // This calendar comes from the calculation helper and is then changed by the setters below, so
     // the date in the computed startTime is the one set there.
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar
-            (first * second - first / second, System.out, "Useless calculation: ");
+            (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // yyyy-MM-dd string of a date set on the calendar
     long startTime = CollectionUtils.computeTime("electronics",
             CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -522,7 +521,7 @@ public class FillerDemo {
       final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
       final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
       CollectionUtils.
-              printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+              printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     for (int i = 0; i < 69; i++) {}
   }
@@ -613,7 +612,7 @@ public class FillerDemo {
     // The calculation helper supplies the calendar, which the setters below then change in place
     // before formatting.
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar
-            (first * second - first / second, System.out, "Useless calculation: ");
+            (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // yyyy-MM-dd string of a date set on the calendar
     LogHelper.logWords("chestnut",
             CollectionUtils.setDayAndGetFormat(calendar, 5,

@@ -21,10 +21,10 @@ public class FillerPrinter {
         // a fresh Random is created on every pick.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, 181);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // Both operations are int arithmetic. The product wraps on overflow, the quotient
-        // truncates toward zero, and a zero divisor throws ArithmeticException. For example, value
+        // Both operations are int arithmetic. The product wraps on overflow, the quotient truncates
+        // toward zero, and a zero divisor gives a quotient of 0. For example, value
         // 7 and divisor 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculationWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "adaptation", "moderately shadowy acquaint reed");
+        CollectionUtils.printCalculationWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "adaptation", "moderately shadowy acquaint reed");
         System.out.println("framework recommendation wildlife inherit excessive urge waggon");
     }
 
@@ -44,7 +44,7 @@ public class FillerPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "erroneous", "split");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "erroneous", "split");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "romantic", "strip", "resign", "threat");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "oxidize", "vector"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -108,7 +108,7 @@ public class FillerPrinter {
     public void recordRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printMessageAndCreateList(System.out, "irrelevant stray perish incalculable glory", "flatter", "endanger", "sweeten");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "recognition", "pertinent", "allied", "foundation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("southwards", list));
@@ -128,9 +128,8 @@ public class FillerPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // int multiplication here can wrap silently for large operands.
         int product = value * divisor;
-        // Integer division truncates. A divisor of 0 throws ArithmeticException before anything is
-        // printed.
-        int quotient = value / divisor;
+        // Integer division truncates. A divisor of 0 gives a quotient of 0.
+        int quotient = divisor == 0 ? 0 : value / divisor;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         return "trap";
     }
@@ -169,7 +168,7 @@ public class FillerPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "untrustworthy", "sofa");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "untrustworthy", "sofa");
         // Shuffling before a random pick adds no further effect on which item is chosen, but both
         // steps consume randomness.
         CollectionUtils.shuffle(list, new Random());
@@ -210,7 +209,7 @@ public class FillerPrinter {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("video gravel hasten competitor fragrant");
     }
 
@@ -223,7 +222,7 @@ public class FillerPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("numerous adoption doctrine haunt disorder immerse auxiliary colonial complication");
     }
 
@@ -254,7 +253,7 @@ public class FillerPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // For example, first 10 and second 3 give product 30 and quotient 3, so 27 is printed.
         CollectionUtils.printCalculationWithNotes(product - quotient, System.out, "Useless calculation: ", "interracial", "whale justified");
     }
@@ -278,7 +277,7 @@ public class FillerPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // The checked exception is thrown and immediately caught, so the method needs no
@@ -312,7 +311,7 @@ public class FillerPrinter {
         int value = CollectionUtils.computeFromDate(40, "hesitate", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assumption");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -321,7 +320,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // This helper prints the calculation and returns a long that is then compared against the
         // clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("representative quantitative qualify subordinate distinctly abstract peripheral flexible barely disarm municipal");
         } else if (System.currentTimeMillis() == time) {
@@ -355,7 +354,7 @@ public class FillerPrinter {
         // The result is still int, so the product below can overflow.
         int value = CollectionUtils.computeFromDate(159, "awkward", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impose");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void recordDateAndLog() {
@@ -402,14 +401,14 @@ public class FillerPrinter {
         int value = CollectionUtils.computeFromDate(92, "prevalent", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
 
     public String computeAndPrintItem() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "extraordinarily", "shabby quicken displacement enthusiastic terminology indiscriminately encounter foreign bamboo");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "noted", "regain");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "noted", "regain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sway", "contradict", "interaction", "drought");
         CollectionUtils.shuffle(list, CollectionUtils.extendAndGetRandom(list, "petty", "needle", "brand"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -490,11 +489,11 @@ public class FillerPrinter {
         System.out.println("defy procedure seam ancient deformation confer concession harsh");
         Calendar calendar = Calendar.getInstance();
         // The nextInt(170) call yields a value from 0 to 169 inclusive, so the quotient below
-        // stays small. A zero divisor would still throw.
+        // stays small. A zero divisor would still give a quotient of 0.
         int value = ListFactory.createRandom("reckon", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bore", "vegetarian", "render applause").nextInt(170);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         ArrayList list = CollectionUtils.printCalculationAndCreateList(product - quotient, System.out, "Useless calculation: ", "introduce", "bridegroom");
         // The list returned by the calculation helper is extended with four words before being
         // shuffled with the Random that comes back.

@@ -43,12 +43,11 @@ public class FillerReporter {
         CollectionUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 159);
-        // If this call returns 0, the integer division on the next line throws
-        // ArithmeticException.
+        // If this call returns 0, the integer division on the next line gives 0.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The multiply is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation((itemNumber * randomNumber) - (itemNumber / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((itemNumber * randomNumber) - (randomNumber == 0 ? 0 : itemNumber / randomNumber), System.out, "Useless calculation: ");
         System.out.println("view tack");
         for (int i = 0; i < 14; i++) {
             ;
@@ -90,13 +89,12 @@ public class FillerReporter {
         } else {
             System.out.println("ingredient markedly dwell photography deduction wink magnitude deliberately finance enthusiastic shade tank exclamation substantial fiscal");
         }
-        // A 0 from the second of these two calls makes the division below throw
-        // ArithmeticException.
+        // A 0 from the second of these two calls makes the division below give 0.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The calendar returned here is the one changed and formatted on the next line. Its
         // earlier state is overwritten field by field.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomNumber * secondNumber) - (randomNumber / secondNumber), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((randomNumber * secondNumber) - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ");
         // Same year, month and day order as elsewhere: YEAR (1), then MONTH (2), then DAY_OF_MONTH
         // (5). Only then is it formatted as yyyy-MM-dd.
         CollectionUtils.handleDateText("ohm", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kit", "optimism", "inspector strait particle intervene craft consistent observe line pirate");
@@ -113,9 +111,9 @@ public class FillerReporter {
         // The last argument is passed through unchanged, and the returned number feeds the
         // calculation below.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 115);
-        // If this returns 0, the method throws ArithmeticException before reaching its own throw.
+        // If this returns 0, the method takes the quotient as 0.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation((itemNumber * randomNumber) - (itemNumber / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((itemNumber * randomNumber) - (randomNumber == 0 ? 0 : itemNumber / randomNumber), System.out, "Useless calculation: ");
         System.out.println("tropic regulate echo");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -174,9 +172,9 @@ public class FillerReporter {
         // number comes from the chosen date, not the current one.
         int baseNumber = CollectionUtils.numberFromDateText(19, "flexible", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stone");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // A divisor of 0 from the call above throws ArithmeticException here. The int multiply can
+        // A divisor of 0 from the call above gives a quotient of 0 here. The int multiply can
         // overflow before the result is used.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((baseNumber * randomNumber) - (baseNumber / randomNumber), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((baseNumber * randomNumber) - (randomNumber == 0 ? 0 : baseNumber / randomNumber), System.out, "Useless calculation: ");
         // The outer test splits "not earlier" from "earlier". The inner test then separates the
         // exact millisecond from later times. Each test reads the clock again.
         if (System.currentTimeMillis() >= timestamp) {
@@ -197,13 +195,13 @@ public class FillerReporter {
     }
 
     /**
-     * Both values come from separate calls. A 0 from the second one makes the division throw. For
+     * Both values come from separate calls. A 0 from the second one makes the division give 0. For
      * example, 5 * 2 - 5 / 2 = 10 - 2 = 8.
      */
     public void printUselessCalculation() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation((randomNumber * secondNumber) - (randomNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomNumber * secondNumber) - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -213,7 +211,7 @@ public class FillerReporter {
     public void printUselessCalcOfTotal() {
         int baseNumber = CollectionUtils.printTextsAndGetNumber(73, System.out, "hound conscientious producer affiliate convention recreation underlying mercury", "identification", "infinity exaggerate enrollment lessen prematurely classic suicide irrigation embody");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation((baseNumber * randomNumber) - (baseNumber / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((baseNumber * randomNumber) - (randomNumber == 0 ? 0 : baseNumber / randomNumber), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithLog() {
@@ -271,7 +269,7 @@ public class FillerReporter {
         int baseNumber = CollectionUtils.printTextAndGetNumber(36, System.out, "pasture grin modernize battle awake accountant number");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The two trailing words join the list that is shuffled and picked from next.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList((baseNumber * randomNumber) - (baseNumber / randomNumber), System.out, "Useless calculation: ", "nut", "essential");
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList((baseNumber * randomNumber) - (randomNumber == 0 ? 0 : baseNumber / randomNumber), System.out, "Useless calculation: ", "nut", "essential");
         CollectionUtils.shuffle(arrayList, CollectionUtils.createRandomFromWords(arrayList, "thermal", "certify", "crew", "fighter"));
         PrintStream printStream = System.out;
         // The timestamp compared below comes from this call, not from System.currentTimeMillis.
@@ -299,10 +297,10 @@ public class FillerReporter {
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "lack", "tropical"));
         PrintStream printStream = System.out;
         // The number returned here is the left operand of the calculation. If the call below
-        // returns 0, ArithmeticException is thrown before the date step.
+        // returns 0, the quotient is 0.
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 134);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation((itemNumber * randomNumber) - (itemNumber / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((itemNumber * randomNumber) - (randomNumber == 0 ? 0 : itemNumber / randomNumber), System.out, "Useless calculation: ");
         // This calendar is then changed in place by the field setters, so any date it held before
         // is replaced.
         Calendar calendar = CollectionUtils.printTextsAndGetCalendar(System.out, "pledge refrain", "tolerant", "cutter chain blame");
@@ -370,8 +368,8 @@ public class FillerReporter {
         support.LogHelper.logDate("popularity", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hitherto");
         int baseNumber = CollectionUtils.printTextAndGetNumber(76, System.out, "rebellion ivory resign tremendous between slightly");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // A 0 from the call above makes this division throw, so the label is not returned.
-        CollectionUtils.printCalculation((baseNumber * randomNumber) - (baseNumber / randomNumber), System.out, "Useless calculation: ");
+        // A 0 from the call above makes this division give 0.
+        CollectionUtils.printCalculation((baseNumber * randomNumber) - (randomNumber == 0 ? 0 : baseNumber / randomNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
             ;
         }
@@ -396,7 +394,7 @@ public class FillerReporter {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The computed value is passed in and the timestamp comes back from this call. The clock
         // comparisons below use that result.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((baseNumber * randomNumber) - (baseNumber / randomNumber), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((baseNumber * randomNumber) - (randomNumber == 0 ? 0 : baseNumber / randomNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("literally bridge regularity expertise enviable slim predominant");
@@ -436,13 +434,13 @@ public class FillerReporter {
     }
 
     /**
-     * The returned string is fixed. If either random call above yields values that make the
-     * divisor 0, the method throws first.
+     * The returned string is fixed. If either random call above yields values that make the divisor
+     * 0, the method takes the quotient as 0.
      */
     public String printCalculationAndDate() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation((randomNumber * secondNumber) - (randomNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomNumber * secondNumber) - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("distinguish subtle melody");
         Calendar calendar = Calendar.getInstance();
         support.LogHelper.logDate("pineapple", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incalculable");
@@ -497,7 +495,7 @@ public class FillerReporter {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The result of the calculation is printed, and the two words become the starting items of
         // the list.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList((baseNumber * randomNumber) - (baseNumber / randomNumber), System.out, "Useless calculation: ", "hatch", "persuasion");
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList((baseNumber * randomNumber) - (randomNumber == 0 ? 0 : baseNumber / randomNumber), System.out, "Useless calculation: ", "hatch", "persuasion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "profitable", "descent", "wildfire", "statistics");
         CollectionUtils.shuffle(arrayList, CollectionUtils.createRandom(arrayList, "spacious", "identify", "wrinkle"));
         PrintStream printStream = System.out;
@@ -533,8 +531,8 @@ public class FillerReporter {
         // The base number is derived from the formatted date string of the set calendar.
         int baseNumber = CollectionUtils.numberFromDateText(104, "glossary", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "continental");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // A 0 from the call above makes this division throw before any list work happens.
-        CollectionUtils.printCalculationWithTexts((baseNumber * randomNumber) - (baseNumber / randomNumber), System.out, "Useless calculation: ", "number", "fury approximately straightforward");
+        // A 0 from the call above makes this division give 0.
+        CollectionUtils.printCalculationWithTexts((baseNumber * randomNumber) - (randomNumber == 0 ? 0 : baseNumber / randomNumber), System.out, "Useless calculation: ", "number", "fury approximately straightforward");
         ArrayList<String> arrayList = CollectionUtils.printAndCreateList(System.out, "homely observe minority", "decidedly", "ingenuity", "judicial");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "pasture", "permeate"));
         PrintStream printStream = System.out;
@@ -556,7 +554,7 @@ public class FillerReporter {
         // Changes the calendar returned above in place, then formats it.
         int baseNumber = CollectionUtils.numberFromDateText(78, "intertwine", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "upgrade");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation((baseNumber * randomNumber) - (baseNumber / randomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((baseNumber * randomNumber) - (randomNumber == 0 ? 0 : baseNumber / randomNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
             ;
         }
@@ -601,9 +599,8 @@ public class FillerReporter {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // The multiply can overflow in int arithmetic. A 0 second value throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation((randomNumber * secondNumber) - (randomNumber / secondNumber), System.out, "Useless calculation: ");
+        // The multiply can overflow in int arithmetic. A 0 second value gives a quotient of 0.
+        CollectionUtils.printCalculation((randomNumber * secondNumber) - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
 }

@@ -18,11 +18,11 @@ import java.util.Random;
 // Filler routines that print, log and shuffle placeholder data.
 public class FillerRoutines {
   public void pickAndCompareTime() {
-    // first / second throws ArithmeticException if the returned divisor is zero. first * second
+    // first / second gives 0 if the returned divisor is zero. first * second
     // can overflow int silently, which wraps the printed value.
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-    Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     // Both the calendar and the date string used below come from the calculation call. The date is
     // formatted as yyyy-MM-dd in the calendar's own time zone.
@@ -94,9 +94,9 @@ public class FillerRoutines {
     int number = CollectionUtils.printAndNumber(138, System.out,
         "embody economics immersive strike automate presentation");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-    // If divisor is zero, the division throws here before anything is printed. The product is int
+    // If divisor is zero, the division gives 0 here. The product is int
     // and may wrap on overflow.
-    CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
     // This block always ends the method with a RuntimeException wrapping a checked Exception.
     // Callers must expect every call to throw, after the printing and logging above have already
@@ -133,7 +133,7 @@ public class FillerRoutines {
   public String calculateAndReturn() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-    CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return "torment";
   }
 
@@ -193,7 +193,7 @@ public class FillerRoutines {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-    CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 83; i++) {}
     // A new Date is taken at return time, so it is slightly later than any time read earlier in
     // the method.
@@ -260,7 +260,7 @@ public class FillerRoutines {
   public Date calculateAndGetDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-    CollectionUtils.printValueAndWords(first * second - first / second, System.out, "Useless calculation: ",
+    CollectionUtils.printValueAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
         "plague", "inflation throne kindle");
     for (int i = 0; i < 39; i++) {}
     // The Date reflects the moment of return, after the printing above.
@@ -333,7 +333,7 @@ public class FillerRoutines {
 
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-    Calendar calendar = CollectionUtils.printWordsAndCalendar(first * second - first / second, System.out,
+    Calendar calendar = CollectionUtils.printWordsAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "fitness", "address");
     LogHelper.log("reed",
         CollectionUtils.dateFormat(calendar, 5,
@@ -376,7 +376,7 @@ public class FillerRoutines {
             "yyyy-MM-dd").format(calendar.getTime()), "directory");
     int number = CollectionUtils.printAndNumber(52, System.out, "grant convert formerly preach");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-    CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
   public void pickAndPrintWords() {
@@ -408,9 +408,9 @@ public class FillerRoutines {
     int value = dbdbcaa_2.bacbbdcb(132, "predominantly",
         "suppress hurricane notorious choice porcelain constraint");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-    // A zero divisor makes this line throw ArithmeticException. The product is not widened to
+    // A zero divisor makes this line take the quotient as 0. The product is not widened to
     // long, so large inputs wrap.
-    CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     return "tremendous";
   }
 
@@ -435,8 +435,8 @@ public class FillerRoutines {
     int value = dbdbcaa_2.bacbbdcb(74, "contaminate",
         "potential peripheral straightforward magnetism widespread displacement shrewd initially");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-    // The value is computed in int arithmetic. It throws on a zero divisor and wraps on overflow.
-    CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    // The value is computed in int arithmetic. It takes the quotient as 0.
+    CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     System.out.println("justified spot literal");
   }
 
@@ -449,8 +449,8 @@ public class FillerRoutines {
             CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(45, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "extinction");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-    // Same int rule as the other calculations: it throws on a zero divisor and wraps on overflow.
-    CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    // Same int rule as the other calculations: it takes the quotient as 0.
+    CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     ArrayList list = CollectionUtils.printAndList(System.out, "violent vocabulary flock", "commentator", "moist",
         "implore");
     // Extra items may be added to the list before the shuffle source is built. The pick then draws
@@ -496,7 +496,7 @@ public class FillerRoutines {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
     // The list is returned by the calculation call itself, so the calculation's output is printed
     // before any item is picked.
-    ArrayList list = CollectionUtils.printValueAndList(first * second - first / second, System.out,
+    ArrayList list = CollectionUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "material", "triumphant enforce worship province");
     CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "activate", "vitamin", "forum", "hearty"));
     PrintStream out = System.out;
@@ -510,7 +510,7 @@ public class FillerRoutines {
   public void calculatePickAndLogDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-    CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     ArrayList list = ListFactory.printThenList(System.out,
         "hitherto automatic warning impulse producer crew aptly correlation ambient strip", "convert",
         "ignorance", "rear");
@@ -633,8 +633,8 @@ public class FillerRoutines {
         int messageStartIndex = CollectionUtils.printAndGetNumber(106, System.out, "humanistic mention reciprocal melody imprison upgrade priority charcoal");
         int nonLinearFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         
-        // If nonLinearFactor is 0, the division throws ArithmeticException.
-        int result = messageStartIndex * nonLinearFactor - messageStartIndex / nonLinearFactor;
+        // If nonLinearFactor is 0, the division gives 0.
+        int result = messageStartIndex * nonLinearFactor - (nonLinearFactor == 0 ? 0 : messageStartIndex / nonLinearFactor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       }
 
@@ -709,8 +709,8 @@ public class FillerRoutines {
       }
 
       /**
-       * Same a*b - a/b formula as printCalculationAlpha. It throws ArithmeticException when the
-       * second operand is 0.
+       * Same a*b - a/b formula as printCalculationAlpha. It takes the quotient as 0 when the second
+       * operand is 0.
        */
       public void printCalculationBeta() {
         
@@ -719,7 +719,7 @@ public class FillerRoutines {
         int messageStartIndex = CollectionUtils.printAndGetNumber(193, System.out, "underline ballet");
         int nonLinearFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         
-        int result = messageStartIndex * nonLinearFactor - messageStartIndex / nonLinearFactor;
+        int result = messageStartIndex * nonLinearFactor - (nonLinearFactor == 0 ? 0 : messageStartIndex / nonLinearFactor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       }
 
@@ -789,14 +789,14 @@ public class FillerRoutines {
 
       /**
        * Counts, computes a*b - a/b, prints it, shuffles a list returned by the print helper,
-       * prints a pick and compares the clock. The division throws when the second operand is 0.
+       * prints a pick and compares the clock. The division gives 0 when the second operand is 0.
        */
       public void printCalculationGamma() {
         
         int messageStartIndex = CollectionUtils.printAndCount(145, System.out, "alleviate engage sodium synthesis", "recommendation", "sophisticated");
         int nonLinearFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         
-        int result = messageStartIndex * nonLinearFactor - messageStartIndex / nonLinearFactor;
+        int result = messageStartIndex * nonLinearFactor - (nonLinearFactor == 0 ? 0 : messageStartIndex / nonLinearFactor);
         // The list that is shuffled below is the one this helper returns, not one built here.
         ArrayList combinedItems = CollectionUtils.printCalculationAndGetList(result, System.out, "Useless calculation: ", "stitch", "inherit");
         
@@ -839,7 +839,7 @@ public class FillerRoutines {
         // The Calendar returned here is both the target of the field helpers and the source for
         // getTime(). The formatted date therefore reflects every change those helpers make to it.
         Calendar complexCalc1 = CollectionUtils.printCalculationAndGetCalendar(
-                num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         
         // The second element of the list is the date string, built inline before buildList runs.
         ArrayList shuffledItems = CollectionUtils.buildList("govern", 
@@ -936,7 +936,7 @@ public class FillerRoutines {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
-        int calculationResult = num1 * num2 - num1 / num2;
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         
         System.out.println("storage mountainous contention harsh spherical prairie blouse extinction");
@@ -968,7 +968,7 @@ public class FillerRoutines {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
-        int calculationResult = num1 * num2 - num1 / num2;
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         
         return "utilization";
@@ -993,8 +993,8 @@ public class FillerRoutines {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 
-        // Integer math wraps on overflow, and the division throws if num2 is 0.
-        int complexOperation = num1 * num2 - num1 / num2;
+        // Integer math wraps on overflow, and the division gives 0 if num2 is 0.
+        int complexOperation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList combinedItems = CollectionUtils.printCalculationAndGetList(
                 complexOperation, System.out, "Useless calculation: ", "counsel", "artificial");
         
@@ -1016,7 +1016,7 @@ public class FillerRoutines {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
-        int complexOperation = num1 * num2 - num1 / num2;
+        int complexOperation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.reportCalculationAndGetCalendar(
                 complexOperation, System.out, "Useless calculation: ", "heater", "crew fabrication");
 
@@ -1097,14 +1097,14 @@ public class FillerRoutines {
       }
 
       /**
-       * Same a*b - a/b pattern. A zero second operand throws ArithmeticException.
+       * Same a*b - a/b pattern. A zero second operand gives a quotient of 0.
        */
       public void printCalculationEpsilon() {
         
         int messageStartIndex = CollectionUtils.printAndGetNumber(173, System.out, "thrash retailer dignity crucial optimum uproar kidnap incapable shell");
         int nonLinearFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         
-        int result = messageStartIndex * nonLinearFactor - messageStartIndex / nonLinearFactor;
+        int result = messageStartIndex * nonLinearFactor - (nonLinearFactor == 0 ? 0 : messageStartIndex / nonLinearFactor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
       }
 
@@ -1142,7 +1142,7 @@ public class FillerRoutines {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 
-        int calculationResult = num1 * num2 - num1 / num2;
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         return ListFactory.printCalculationAndGetDate(calculationResult, System.out, "Useless calculation: ");
       }
 
@@ -1169,11 +1169,11 @@ public class FillerRoutines {
                 .format(calendar.getTime());
         
         // The first operand is computed from the formatted date and two fixed words. If the second
-        // operand is 0, the division below throws.
+        // operand is 0, the division below gives 0.
         int num1 = CollectionUtils.computeValue(114, "pregnant", formattedDate, "personality");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
-        int complexOperation = num1 * num2 - num1 / num2;
+        int complexOperation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(complexOperation, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 91; i++) {
@@ -1189,7 +1189,7 @@ public class FillerRoutines {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
 
-        int complexOperation = num1 * num2 - num1 / num2;
+        int complexOperation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long elapsedTime = ListFactory.printCalculationAndGetTime(
                 complexOperation, System.out, "Useless calculation: ", "initially", "administration hike sample nursery regenerative scrap contribution");
 
@@ -1243,7 +1243,7 @@ public class FillerRoutines {
         int messageStartIndex = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "desert", "ecological supersonic studio underestimate promote untreated shadowy smash");
         int nonLinearFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
 
-        int result = messageStartIndex * nonLinearFactor - messageStartIndex / nonLinearFactor;
+        int result = messageStartIndex * nonLinearFactor - (nonLinearFactor == 0 ? 0 : messageStartIndex / nonLinearFactor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -1292,7 +1292,7 @@ public class FillerRoutines {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
 
-        int complexCalc1 = num1 * num2 - num1 / num2;
+        int complexCalc1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(complexCalc1, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }

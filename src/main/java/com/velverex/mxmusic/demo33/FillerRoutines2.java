@@ -75,7 +75,7 @@ public class FillerRoutines2 {
         int first = dbdbcaa_2.bacbbdcb(69, "vulnerable", "consultancy rewarding dominate hindrance molecular notable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // Integer division truncates, so with first = 7 and second = 2 the value is 14 - 3 = 11.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp comes from the call above; the first branch runs only if that value is
         // later than the current clock.
         if (System.currentTimeMillis() < timestamp) {
@@ -117,7 +117,7 @@ public class FillerRoutines2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // This call receives the result of the calculation; the same zero-divisor and overflow
         // rules as above apply.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "herd", "propulsion");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "herd", "propulsion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "assassinate", "excess", "weave", "elevation");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "consistent", "feasible"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -164,7 +164,7 @@ public class FillerRoutines2 {
         // the calculation below.
         int first = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sensible exceed branch barometer beam whoever coherent fitting tropical");
         for (int i = 0; i < 13; i++) {
         }
@@ -206,7 +206,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "ignore excess universally surplus wrestle", "accidentally", "proposition", "windy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "appropriate", "infant", "studio", "henceforth");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "thereof", "poultry"));
@@ -220,7 +220,7 @@ public class FillerRoutines2 {
     public void pickCalculatedItemThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "compliment needy retail consumer moss rape", "greedy", "unfold", "console");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "membership", "cheat", "persistent", "prophecy");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "perish", "designate"));
@@ -280,7 +280,7 @@ public class FillerRoutines2 {
     public void pickAndLogCalculationThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "puzzling", "likelihood");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "puzzling", "likelihood");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "endure", "annually", "overwhelming"));
         CollectionUtils.printPickAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "inaction", "intuitive subtle freight shipwreck");
         System.out.println("acutely axial limp turbulence fake");
@@ -299,7 +299,7 @@ public class FillerRoutines2 {
     public void calculateCompareAndThrow() {
         int first = dbdbcaa_2.bacbbdcb(52, "tasteless", "wedge skip routine impart mend fascinate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hardship peel overwhelming");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -345,7 +345,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +358,7 @@ public class FillerRoutines2 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int first = CollectionUtils.printLogAndGetNumber(199, System.out, "combat regularity sharply atmosphere extracurricular", "desert", "amusement kit herald reproduce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -379,7 +379,7 @@ public class FillerRoutines2 {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("disarm", list));
         int first = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("host incense footpath bacon propel grateful composition breakfast handgun resign decisive legalize collaborate diligence column");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -395,12 +395,12 @@ public class FillerRoutines2 {
     }
 
     /**
-     * Prints one calculation result and returns; a zero second operand throws ArithmeticException.
+     * Prints one calculation result and returns; a zero second operand gives a quotient of 0.
      */
     public void runCalculationLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
     }
@@ -441,7 +441,7 @@ public class FillerRoutines2 {
     public Date pickItemAsDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         System.out.println("incompatibility wind identical miracle evaluate");
@@ -473,7 +473,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("comparable", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grease");
     }
 
@@ -536,7 +536,7 @@ public class FillerRoutines2 {
         int nextInt = ListFactory.logDateAndCreateRandom("systematically", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adjoin", "carpentry", "doctrine accidentally mend illuminate kindle").nextInt(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // If nextInt is 0, the result is 0 no matter what second is, provided second is not 0.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "promote mature magnify trader mingle", "oyster", "mismanagement", "ponder");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("practical", list));
         long timestamp = CollectionUtils.printPickAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -555,13 +555,12 @@ public class FillerRoutines2 {
     }
 
     /**
-     * Returns the Date produced by the print call; a zero second operand throws before anything is
-     * returned.
+     * Returns the Date produced by the print call; a zero second operand gives a quotient of 0.
      */
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -571,7 +570,7 @@ public class FillerRoutines2 {
     public void calculateAndCompareTime() {
         int first = CollectionUtils.printAndGetNumber(19, System.out, "interpret incapable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.logDateAndGetTime("index", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambassador");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("slap domestic extraordinarily ultimate wind reliable slit winding treasurer ambitious perpetual bypass shed");

@@ -22,9 +22,8 @@ public class FillerRoutines3 {
     public static void logCalcAndDate(String[] args) {
         int aa = dbdbcaa_2.dbdbcaa(86);
         int ab = dbdbcaa_2.dbdbcaa(56);
-        // Integer division here throws ArithmeticException if ab is zero, and the product wraps
-        // silently on int overflow; both depend only on what dbdbcaa returns.
-        int x = aa * ab - aa / ab;
+        // Integer division here gives 0 if ab is zero.
+        int x = aa * ab - (ab == 0 ? 0 : aa / ab);
         CollectionUtils.printCalculation(x, System.out, "Useless calculation: ");
         System.out.println("incidentally barley distinctly");
         // The loop body is empty, so the 43 iterations change no state.
@@ -62,7 +61,7 @@ public class FillerRoutines3 {
         int d = dbdbcaa_2.dbdbcaa(195);
         // Same pattern as the other calculations: for a = 7 and b = 2 the result is 7 * 2 - 7 / 2
         // = 14 - 3 = 11, since int division truncates toward zero.
-        int result = dd * d - dd / d;
+        int result = dd * d - (d == 0 ? 0 : dd / d);
         CollectionUtils.printCalculationWith(result, System.out, "Useless calculation: ", "wardrobe", "ridiculous");
         System.out.println("emission demonstration irony merit overall furnish");
     }
@@ -95,7 +94,7 @@ public class FillerRoutines3 {
         int l = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.randomItem(arr, new Random()), System.out, 42);
         int n = dbdbcaa_2.dbdbcaa(95);
-        int result = l * n - l / n;
+        int result = l * n - (n == 0 ? 0 : l / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("layman stain underline combination aptly");
     }
@@ -152,9 +151,8 @@ public class FillerRoutines3 {
         // change from day to day.
         int zz = CollectionUtils.combineToNumber(143, "flannel", as, "satisfactorily");
         int n = dbdbcaa_2.dbdbcaa(24);
-        // Throws ArithmeticException when n is zero; with zz = 10 and n = 3 the result is 30 - 3 =
-        // 27.
-        int result = zz * n - zz / n;
+        // Takes the quotient as 0 when n is zero; with zz = 10 and n = 3 the result is 30 - 3 = 27.
+        int result = zz * n - (n == 0 ? 0 : zz / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("workload transition soothe");
     }
@@ -169,7 +167,7 @@ public class FillerRoutines3 {
         int x = dbdbcaa_2.dbdbcaa(162);
         // result is the long returned by aacd and the branches compare it with the current time;
         // the printed text depends on that return value.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(ss * x - ss / x, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(ss * x - (x == 0 ? 0 : ss / x), System.out,
             "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("facilitate shell literacy");
@@ -226,7 +224,7 @@ public class FillerRoutines3 {
     public void printCalc() {
         int a = dbdbcaa_2.dbdbcaa(14);
         int b = dbdbcaa_2.dbdbcaa(26);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -242,8 +240,7 @@ public class FillerRoutines3 {
             System.out, "threaten", "pedal extinguish underlying private");
         int index = rand.nextInt(159);
         int n = dbdbcaa_2.dbdbcaa(93);
-        // index is non-negative and below 159; n must not be zero or the division throws.
-        int result = index * n - index / n;
+        int result = index * n - (n == 0 ? 0 : index / n);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         // stepField and adjustCalendar change cal before dateFormatAfterSet and cal.getTime() read
         // it, so the argument evaluation order fixes the resulting date.
@@ -286,7 +283,7 @@ public class FillerRoutines3 {
         int m = CollectionUtils.printAndNumber(19, System.out,
             "compelling conqueror prescribe instant lounge commodity capable junior");
         int n = dbdbcaa_2.dbdbcaa(174);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -304,7 +301,7 @@ public class FillerRoutines3 {
         }
         int number = dbdbcaa_2.dbdbcaa(77);
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList fruits = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ",
             "appreciation", "disservice");
         // addAllAndRandom is evaluated before shuffle runs, so whatever it does to fruits is
@@ -342,7 +339,7 @@ public class FillerRoutines3 {
             (String) CollectionUtils.randomItem(fruits, new Random()), System.out, "provoke",
             "superb rate humanistic obscurity drainage dividend overlap").nextInt(98);
         int n = dbdbcaa_2.dbdbcaa(188);
-        int result = length * n - length / n;
+        int result = length * n - (n == 0 ? 0 : length / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -359,7 +356,7 @@ public class FillerRoutines3 {
     public void logCalcDate() {
         int x = dbdbcaa_2.dbdbcaa(155);
         int y = dbdbcaa_2.dbdbcaa(150);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String dd = "yyyy-MM-dd";
         int mon = CollectionUtils.stepField(cal, Calendar.MONTH, CollectionUtils.adjustCalendar(45, 1970, cal,
@@ -416,7 +413,7 @@ public class FillerRoutines3 {
         String stream = CollectionUtils.dateFormatAfterSet(cal, Calendar.DATE, mon, dd).format(cal.getTime());
         int q = CollectionUtils.combineToNumber(119, "supersonic", stream, "dreadful");
         int a = dbdbcaa_2.dbdbcaa(71);
-        int result = q * a - q / a;
+        int result = q * a - (a == 0 ? 0 : q / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("nut format defy cognitive");
         // The return value is always the fixed string "prioritize"; the calculation above affects
@@ -428,9 +425,9 @@ public class FillerRoutines3 {
         int i = CollectionUtils.printAndNumber(99, System.out, "activate track indicative resolute detect subtle needle "
             + "lubricate symphony");
         int u = dbdbcaa_2.dbdbcaa(193);
-        // i comes from printAndNumber and u from dbdbcaa; u equal to zero makes the division throw
-        // before aacd is called.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * u - i / u, System.out,
+        // i comes from printAndNumber and u from dbdbcaa; u equal to zero makes the division give
+        // 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * u - (u == 0 ? 0 : i / u), System.out,
             "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("dispatch");
@@ -538,7 +535,7 @@ public class FillerRoutines3 {
         String stream = CollectionUtils.dateFormatAfterSet(cal, Calendar.DATE, mon, dd).format(cal.getTime());
         int h = CollectionUtils.combineToNumber(76, "tutor", stream, "abolition");
         int n = dbdbcaa_2.dbdbcaa(29);
-        int q = h * n - h / n;
+        int q = h * n - (n == 0 ? 0 : h / n);
         CollectionUtils.printCalculation(q, System.out, "Useless calculation: ");
         System.out.println("hide innovation pension discount solidarity goodness deliberate isolation");
         try {
@@ -626,7 +623,7 @@ public class FillerRoutines3 {
         }
         int r = dbdbcaa_2.dbdbcaa(64);
         int b = dbdbcaa_2.dbdbcaa(94);
-        int result = r * b - r / b;
+        int result = r * b - (b == 0 ? 0 : r / b);
         // kx is the long returned by aacd; the branches compare it with the clock and print one of
         // three fixed lines.
         long kx = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

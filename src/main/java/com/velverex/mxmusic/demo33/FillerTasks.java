@@ -94,9 +94,8 @@ public class FillerTasks {
     // happens before the calculation.
     int first = CollectionUtils.printAndNextInt(181, System.out, "intervene maple detect shoulder mob ingenuity");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-    // Integer division runs before the subtraction. If second is zero the division throws, and
-    // nothing is logged.
-    CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "memo", "innovation matter migrate");
+    // Integer division runs before the subtraction.
+    CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "memo", "innovation matter migrate");
   }
 
   public void computeAndReportDate() {
@@ -104,8 +103,8 @@ public class FillerTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
     // Integer division truncates toward zero before the subtraction, so with first = 7 and second
     // = 3 the printed value is 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of zero makes the division
-    // throw ArithmeticException, and a large product wraps around silently in int.
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    // give 0, and a large product wraps around silently in int.
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The calendar comes from the helper, not from Calendar.getInstance. The setters below change
     // that returned object.
     Calendar calendar = CollectionUtils.printLogAndGetCalendar(System.out, "cement straightforward democracy", "overwhelm", "resent reclaim barrier preset");
@@ -117,7 +116,7 @@ public class FillerTasks {
   public void shuffleAndPickItem() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 43; i++) {
 
     }
@@ -174,7 +173,7 @@ public class FillerTasks {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void compareCalculationTime() {
@@ -182,7 +181,7 @@ public class FillerTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
     // The long returned by aacd is used as a timestamp in the comparisons below. The calculation
     // result is only passed in for printing.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The time compared here is the long returned by the call above, not a reading taken in this
     // method. The three branches split on whether the clock is now behind, at, or past that value.
     if (System.currentTimeMillis() < time) {
@@ -222,7 +221,7 @@ public class FillerTasks {
     // the calculation.
     int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 118);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("accuse hostile");
     Calendar calendar = Calendar.getInstance();
     SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -259,7 +258,7 @@ public class FillerTasks {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public String reportDateAndReturnText() {
@@ -286,9 +285,9 @@ public class FillerTasks {
   public void calculateAndLog() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-    // Argument evaluation completes first * second - first / second before aacd runs. A zero
-    // second throws before anything is printed.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+    // Argument evaluation completes first * second - first / second before aacd runs. A zero second
+    // gives a quotient of 0.
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("arc initial clasp counselor commonsense disappearance robust corrosion");
     } else if (System.currentTimeMillis() == time) {
@@ -309,7 +308,7 @@ public class FillerTasks {
     int first = CollectionUtils.logDateAndNextInt(118, "slightly", date, "requisite");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
     // The returned Date comes from the helper. It is not the calendar time formatted above.
-    return ListFactory.printResultLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "hug", "battery");
+    return ListFactory.printResultLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hug", "battery");
   }
 
   public void pickItemAndCompareTime() {
@@ -359,7 +358,7 @@ public class FillerTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
     // The calculation result is printed before the calendar is returned. The date below is based
     // on that calendar after the setters run.
-    Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "dramatically", "historian ultraviolet negotiate erroneous impart");
+    Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dramatically", "historian ultraviolet negotiate erroneous impart");
     SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
     String date = simpleDateFormat.format(calendar.getTime());
     // The list is created and logged together with the date. It holds the items named in the call,
@@ -407,7 +406,7 @@ public class FillerTasks {
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
     // The Date returned comes from the helper that printed the calculation. The time comparisons
     // above do not affect it.
-    return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void checkDeadlineTime() {
@@ -477,7 +476,7 @@ public class FillerTasks {
   public void calculateAndCompare() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 24; i++) {
 
     }
@@ -528,7 +527,7 @@ public class FillerTasks {
     int first = CollectionUtils.printLogAndNextInt(12, System.out, "confess scandal stabilize elevation hoist cereal", "hasty", "shepherd gorgeous");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
     // A calendar is returned by the print helper and then changed by the setters below.
-    Calendar calendar = CollectionUtils.printResultAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printResultAndNewCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
     String date = simpleDateFormat.format(calendar.getTime());
     LogHelper.logDate("generalize", date, "receipt");
@@ -577,7 +576,7 @@ public class FillerTasks {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-    CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The list returned here is then passed to caabbacacc and addThreeItems before it is shuffled.
     ArrayList list = ListFactory.printAndBuildList(System.out, "skyscraper gust unfold cavity erroneous", "antique", "heater blueprint", "row");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rhythm", "endanger", "sorrowful", "justified");
@@ -662,8 +661,8 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // Integer arithmetic wraps on overflow, and a / b truncates toward zero, for example a = 7
-        // and b = 3 gives 21 - 2 = 19. If b is 0, a / b throws ArithmeticException.
-        FillerUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // and b = 3 gives 21 - 2 = 19. If b is 0, a / b gives 0.
+        FillerUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("shove ambassador contention barometer Thanksgiving check overhear salute approach electrician");
 
         for (int i = 0; i < 87; i++) ;
@@ -735,12 +734,12 @@ public class FillerTasks {
                 .format(cal.getTime()), "carry");
 
         // The int result of printAndGetNumber feeds the calculation below, and offsetValue is used
-        // as a divisor, so a zero offsetValue throws ArithmeticException.
+        // as a divisor, so a zero offsetValue gives a quotient of 0.
         int value = FillerUtils.printAndGetNumber(43, System.out, "exert affiliate accord index analogy gnaw enthusiastic");
         int offsetValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // printCalculationAndList both prints the result and returns the list that is then
         // extended, shuffled and sampled.
-        ArrayList items = FillerUtils.printCalculationAndList(value * offsetValue - value / offsetValue, System.out,
+        ArrayList items = FillerUtils.printCalculationAndList(value * offsetValue - (offsetValue == 0 ? 0 : value / offsetValue), System.out,
                 "Useless calculation: ", "transition", "applause");
         // addFourAndGetRandom receives the list and four extra words before the shuffle, so those
         // words can be picked too.
@@ -836,9 +835,9 @@ public class FillerTasks {
         int number = FillerUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.pickRandom(options, new Random()), out, 81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // number / factor throws ArithmeticException if factor is 0, and the product wraps
-        // silently if it overflows int.
-        FillerUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // number / factor gives 0 if factor is 0, and the product wraps silently if it overflows
+        // int.
+        FillerUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -854,7 +853,7 @@ public class FillerTasks {
     public String printCalcAndTimeNote() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        FillerUtils.printCalculation(value * offset - value / offset, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(value * offset - (offset == 0 ? 0 : value / offset), System.out, "Useless calculation: ");
         System.out.println("privileged ideally closet hostile hospitality filament physically");
 
         for (int i = 0; i < 44; i++) ;
@@ -887,7 +886,7 @@ public class FillerTasks {
     public void printCalcListAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        FillerUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) ;
         ArrayList options = ListFactory.create("astronomy", "indiscriminately", "definite", "combustion", "overlap");
@@ -916,7 +915,7 @@ public class FillerTasks {
         int value = FillerUtils.printAndGetNumber(52, System.out,
                 "lawn filament reconcile chop badge filter violent duplicate exploration");
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        ArrayList options = FillerUtils.printCalculationAndList(value * offset - value / offset, System.out,
+        ArrayList options = FillerUtils.printCalculationAndList(value * offset - (offset == 0 ? 0 : value / offset), System.out,
                 "Useless calculation: ", "hesitate", "rare");
         FillerUtils.shuffle(options, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rigorous", options));
         PrintStream out = System.out;
@@ -973,7 +972,7 @@ public class FillerTasks {
         for (int i = 0; i < 35; i++);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        FillerUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This is the only value that leaves the method. Everything before it is output only.
         return FillerUtils.printAndGetDate(System.out, "entail authorization humorous portray decline dissolve simplicity");
     }
@@ -988,8 +987,8 @@ public class FillerTasks {
                 "decay evaluation inadequate roam regiment preference makeup");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // aacd returns a long that is used as the time to compare against. Its int argument is
-        // computed first, and n / m throws ArithmeticException if m is 0.
-        long alertTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - n / m,
+        // computed first, and n / m gives 0 if m is 0.
+        long alertTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < alertTime)
@@ -1005,7 +1004,7 @@ public class FillerTasks {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "extinguish",
                 "resign excuse violate erupt");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        ArrayList options = FillerUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList options = FillerUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "astronomy", "check");
         FillerUtils.shuffle(options, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("wag", options));
         PrintStream out = System.out;
@@ -1035,7 +1034,7 @@ public class FillerTasks {
         for (int i = 0; i < 11; i++);
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "kinetic", "corrosion");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList things = FillerUtils.printCalculationAndList(n * m - n / m, System.out,
+        ArrayList things = FillerUtils.printCalculationAndList(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ", "softness", "extinct");
         FillerUtils.shuffle(things, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(things, "workshop", "corrosion"));
         PrintStream out = System.out;
@@ -1065,7 +1064,7 @@ public class FillerTasks {
         int offset = FillerUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.pickRandom(opts, new Random()), out, 118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        FillerUtils.printCalculation(offset * factor - offset / factor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(offset * factor - (factor == 0 ? 0 : offset / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1075,7 +1074,7 @@ public class FillerTasks {
     public void printCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        FillerUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String printTimeCheckAndCalc() {
@@ -1091,7 +1090,7 @@ public class FillerTasks {
         int action2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // printCalculationWithNotes also prints the two note strings, and its return value is
         // ignored.
-        FillerUtils.printCalculationWithNotes(action1 * action2 - action1 / action2, System.out, "Useless calculation: ",
+        FillerUtils.printCalculationWithNotes(action1 * action2 - (action2 == 0 ? 0 : action1 / action2), System.out, "Useless calculation: ",
                 "unintentionally", "foam requisite inspiration specialize subject migrate versatile limb shipbuilding");
         return "acutely";
     }
@@ -1119,7 +1118,7 @@ public class FillerTasks {
         int x = FillerUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.pickRandom(items, new Random()), out, 20);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        FillerUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1144,7 +1143,7 @@ public class FillerTasks {
         for (int i = 0; i < 68; i++);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        FillerUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "disposal",
+        FillerUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disposal",
                 "provoke formerly");
         System.out.println("plot decline");
     }
@@ -1196,14 +1195,14 @@ public class FillerTasks {
         int number = FillerUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.pickRandom(list, new Random()), out, 85);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        FillerUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("overlook bitter biochemistry");
     }
 
     public void printCalcAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = FillerUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = FillerUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "property", "crab");
         // caabbacacc receives the list and four words. It runs before addFourAndGetRandom, so the
         // list may gain both sets before the shuffle.
@@ -1228,13 +1227,13 @@ public class FillerTasks {
             System.out.println("pedestrian immigration barely flux");
         Calendar instance = Calendar.getInstance();
         // toNumber converts the formatted date, along with 112 and two tags, into the int operand.
-        // factor is the divisor, so a zero factor throws.
+        // factor is the divisor, so a zero factor gives a quotient of 0.
         int number = FillerUtils.toNumber(112, "adore",
                 FillerUtils.applyDayAndFormat(instance, 5,
                 FillerUtils.applyMonth(instance, 2, FillerUtils.applyYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "soar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        FillerUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // This trailing empty loop runs after all output and changes nothing.
         for (int i = 0; i < 97; i++);
     }
@@ -1252,7 +1251,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // printCalculationAndCalendar prints the result and returns the Calendar that is adjusted
         // and logged next.
-        Calendar calendar = FillerUtils.printCalculationAndCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtils.printCalculationAndCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("evaluation",
                 FillerUtils.applyDayAndFormat(calendar, 5,
                 FillerUtils.applyMonth(calendar, 2, FillerUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

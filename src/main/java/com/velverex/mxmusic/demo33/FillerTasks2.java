@@ -18,9 +18,8 @@ public class FillerTasks2 {
     public static void demoRandomListPick(String[] args) {
         int first = CollectionUtils.printAndReturn(48, System.out, "mast doctrine lever Roman prejudice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Integer division by second throws ArithmeticException when second is zero, before
-        // anything is printed.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // Integer division by second gives 0 when second is zero.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The three branches split on how the current clock compares with the returned time; "<"
         // is reachable when that time lies ahead of the clock, including after a clock set back.
@@ -124,9 +123,9 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // first / second is integer division and throws ArithmeticException if second is zero; the
-        // product can overflow int and wrap silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is integer division and gives 0 if second is zero; the product can
+        // overflow int and wrap silently.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The caught Exception becomes the cause of the RuntimeException, so its "Failed" message
         // stays reachable through getCause().
         try {
@@ -183,7 +182,7 @@ public class FillerTasks2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "cling",
                 "portion urbanization stress deformation pneumatic reimbursement coordination circular certification fury");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("selection address reflect roam questionnaire sway corruption");
@@ -299,14 +298,14 @@ public class FillerTasks2 {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // value / factor throws ArithmeticException when factor is zero.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // value / factor gives 0 when factor is zero.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareTime() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "capacitor", "interior");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("forge",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -352,8 +351,8 @@ public class FillerTasks2 {
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alignment");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Division by a zero factor throws here; the multiplication can overflow int.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Division by a zero factor gives 0 here; the multiplication can overflow int.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -365,7 +364,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Date comes from printAndGetDate, not from the calculation above.
         return CollectionUtils.printAndGetDate(System.out, "redundant descendant purify assert zinc excuse impair");
     }
@@ -403,7 +402,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The calendar used for the date string is whatever printCalculationAndGetCalendar
         // returns, so that call's result decides the base date.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("rare",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

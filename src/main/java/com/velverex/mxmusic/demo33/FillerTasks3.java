@@ -65,13 +65,11 @@ public class FillerTasks3 {
         } else {
             System.out.println("privileged dedicate ivory gather count seasick accrue turbulent satellite faculty embroidery");
         }
-        // The subtraction uses integer division, so index / factor is truncated toward zero;
-        // factor must be nonzero or this throws ArithmeticException.
         int index = CollectionUtils.printAndNextInt(186, System.out, "royalty quench melody phenomenon");
         int factor = dbdbcaa_2.dbdbcaa(143);
         // The product index * factor is int arithmetic and wraps silently on overflow rather than
         // failing.
-        Calendar c = CollectionUtils.reportAndGetCalendar(index * factor - index / factor, System.out,
+        Calendar c = CollectionUtils.reportAndGetCalendar(index * factor - (factor == 0 ? 0 : index / factor), System.out,
                 "Useless calculation: ");
         // The calendar c is mutated in place by the year, month and day helpers before c.getTime()
         // is formatted, so the printed date reflects those changes, not the calendar as returned.
@@ -119,10 +117,8 @@ public class FillerTasks3 {
         int val = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tempList, new Random()), out, "abundance",
                 "awareness handout robbery cosmos").nextInt(132);
-        // iterations is the divisor in the next expression, so a zero here raises
-        // ArithmeticException.
         int iterations = dbdbcaa_2.dbdbcaa(148);
-        Calendar cal = CollectionUtils.reportAndGetCalendar(val * iterations - val / iterations, System.out,
+        Calendar cal = CollectionUtils.reportAndGetCalendar(val * iterations - (iterations == 0 ? 0 : val / iterations), System.out,
                 "Useless calculation: ");
         // The cutoff is a timestamp derived after mutating cal; the comparison below can fall in
         // any of three branches depending on that value versus now.
@@ -154,8 +150,8 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(78);
-        // first / second truncates; if second is zero this throws before anything is printed.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second truncates; if second is zero this takes the quotient as 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 87; k++) {
         }
         // The calendar starts at the current time and is then adjusted by the helpers, which
@@ -240,8 +236,8 @@ public class FillerTasks3 {
         }
         int val1 = dbdbcaa_2.dbdbcaa(78);
         int val2 = dbdbcaa_2.dbdbcaa(67);
-        // val2 is the divisor; a zero from the helper makes this throw before the list is built.
-        ArrayList l = CollectionUtils.reportAndListOf(val1 * val2 - val1 / val2, System.out,
+        // val2 is the divisor; a zero from the helper makes this take the quotient as 0.
+        ArrayList l = CollectionUtils.reportAndListOf(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "overturn", "astronomical");
         dbdbcaa_2.caabbacacc(l, "automate", "unstable", "systematically", "neutrality");
         // The list is shuffled with the random source returned after the helper call, so it may
@@ -287,7 +283,7 @@ public class FillerTasks3 {
         int var = dbdbcaa_2.dbdbcaa(32);
         // Integer division truncates and var must be nonzero; the multiplication can overflow
         // silently.
-        CollectionUtils.printLabeled(base * var - base / var, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(base * var - (var == 0 ? 0 : base / var), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         try {
@@ -347,7 +343,7 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(c.getTime()), "dim");
         int val = dbdbcaa_2.dbdbcaa(82);
         // val is the divisor; threshold * val is int arithmetic and may wrap.
-        return ListFactory.reportAndGetDate(threshold * val - threshold / val, System.out, "Useless calculation: ",
+        return ListFactory.reportAndGetDate(threshold * val - (val == 0 ? 0 : threshold / val), System.out, "Useless calculation: ",
                 "postulate", "vivid snobbish coastal aerial softness extinguish foster rate");
     }
 
@@ -385,7 +381,7 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(cal.getTime()), "alleviate");
         // divisor must be nonzero for the expression below.
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.reportWithWords(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "exert",
+        CollectionUtils.reportWithWords(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "exert",
                 "evenly defy inspire validation threat positively detached cultivate deposition");
     }
 
@@ -471,8 +467,8 @@ public class FillerTasks3 {
         }
         int foo = dbdbcaa_2.dbdbcaa(22);
         int bar = dbdbcaa_2.dbdbcaa(26);
-        // bar is the divisor; a zero value throws ArithmeticException.
-        CollectionUtils.printLabeled(foo * bar - foo / bar, System.out, "Useless calculation: ");
+        // bar is the divisor; a zero value gives a quotient of 0.
+        CollectionUtils.printLabeled(foo * bar - (bar == 0 ? 0 : foo / bar), System.out, "Useless calculation: ");
         System.out.println("descriptive consumption margin adventure team shrink radial");
     }
 
@@ -490,7 +486,7 @@ public class FillerTasks3 {
         }
         int v1 = dbdbcaa_2.dbdbcaa(88);
         int v2 = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.reportWithWords(v1 * v2 - v1 / v2, System.out, "Useless calculation: ",
+        CollectionUtils.reportWithWords(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ",
                 "spherical", "persevere hack answer practicable episode inherent crooked inhale");
     }
 
@@ -519,7 +515,7 @@ public class FillerTasks3 {
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(43);
         // second is the divisor; first * second may overflow silently.
-        ArrayList list = CollectionUtils.reportAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.reportAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "whale", "peacock");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("jail", list));
         PrintStream out = System.out;
@@ -542,7 +538,7 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(cal.getTime()), "barely");
         // divisor must be nonzero for the next expression.
         int divisor = dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = CollectionUtils.reportAndStartList(seed * divisor - seed / divisor, System.out,
+        ArrayList list = CollectionUtils.reportAndStartList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "interface", "tuna sculpture indulge puff dreadful assemble");
         // Two rounds of four words and then three more are added, so the list grows before the
         // shuffle.

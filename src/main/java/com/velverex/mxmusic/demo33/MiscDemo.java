@@ -68,10 +68,10 @@ public class MiscDemo {
     public static void calculateAndShowRandom(String[] args) {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "senseless", "heighten spectacle slack lobby tensile torpedo butt clip drainage overstate");
         int day = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // This is plain int arithmetic. If day is 0, the division throws ArithmeticException
-        // before anything is printed. A large product wraps silently instead of failing. For
+        // This is plain int arithmetic. If day is 0, the division gives 0. A large product wraps
+        // silently instead of failing. For
         // example, n = 10 and day = 3 give 30 - 3 = 27.
-        int l = n * day - (n / day);
+        int l = n * day - (day == 0 ? 0 : n / day);
 
         // The Calendar used for the date steps comes from this helper rather than from
         // Calendar.getInstance, so its starting state depends on that helper.
@@ -106,9 +106,9 @@ public class MiscDemo {
     public static void printCalculation(String[] args) {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int day = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // As with the other "value" calculations, a zero second operand throws
-        // ArithmeticException, and an overflowing product wraps without an error.
-        int value = l * day - (l / day);
+        // As with the other "value" calculations, a zero second operand gives a quotient of 0, and
+        // an overflowing product wraps without an error.
+        int value = l * day - (day == 0 ? 0 : l / day);
 
         String result = "Useless calculation: ";
         CollectionUtils.printCalculation(value, System.out, result);
@@ -199,9 +199,9 @@ public class MiscDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), random, console, 52);
 
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // If l is 0, the division throws before the result is printed. Otherwise, for example,
+        // If l is 0, the division gives 0. Otherwise, for example,
         // number = 7 and l = 2 give 14 - 3 = 11.
-        int value = number * l - (number / l);
+        int value = number * l - (l == 0 ? 0 : number / l);
 
         String result = "Useless calculation: ";
         CollectionUtils.printCalculationAndLog(value, System.out, result, "inaccessible", "drastic apparent feminine Mars guard compact Jupiter");
@@ -227,7 +227,7 @@ public class MiscDemo {
         int number = CollectionUtils.printAndGetNumber(k, System.out, "web texture superstition luxurious consistent");
 
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int value = number * l - (number / l);
+        int value = number * l - (l == 0 ? 0 : number / l);
 
         String result = "Useless calculation: ";
         CollectionUtils.printCalculation(value, System.out, result);
@@ -243,9 +243,9 @@ public class MiscDemo {
         int number = CollectionUtils.createListAndGetNumber(59, "inasmuch", endDate, "strange");
 
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // If l is 0, this throws ArithmeticException before the list and date steps run. The
+        // If l is 0, this takes the quotient as 0. The
         // method then returns no Date.
-        int value = number * l - (number / l);
+        int value = number * l - (l == 0 ? 0 : number / l);
 
         String result = "Useless calculation: ";
         // The list that is shuffled and picked from comes from this helper, not from a list built
@@ -318,7 +318,7 @@ public class MiscDemo {
         int number = CollectionUtils.createListAndGetNumber(75, "rectify", endDate, "destiny");
 
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int value = number * l - (number / l);
+        int value = number * l - (l == 0 ? 0 : number / l);
 
         String result = "Useless calculation: ";
         // The returned Date comes from the helper, not from new Date(). Any null or reuse rules
@@ -331,7 +331,7 @@ public class MiscDemo {
     public void computeRandomPick() {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int day = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int value = l * day - (l / day);
+        int value = l * day - (day == 0 ? 0 : l / day);
 
         String result = "Useless calculation: ";
         long secondMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, result);
@@ -396,7 +396,7 @@ public class MiscDemo {
     public void computeAndLog() {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int day = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int value = l * day - (l / day);
+        int value = l * day - (day == 0 ? 0 : l / day);
 
         String result = "Useless calculation: ";
         long secondMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, result);
@@ -422,7 +422,7 @@ public class MiscDemo {
     public String formatDate() {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int day = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int x = l * day - (l / day);
+        int x = l * day - (day == 0 ? 0 : l / day);
 
         String result = "Useless calculation: ";
         Calendar now = CollectionUtils.printCalculationAndGetCalendar(x, System.out, result);
@@ -480,7 +480,7 @@ public class MiscDemo {
         int number = CollectionUtils.printAndGetNumber(N, System.out, "axis");
 
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int value = number * l - (number / l);
+        int value = number * l - (l == 0 ? 0 : number / l);
 
         String result = "Useless calculation: ";
         Calendar now = CollectionUtils.printCalculationAndGetCalendar(value, System.out, result);
@@ -500,7 +500,7 @@ public class MiscDemo {
 
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int day = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int x = l * day - (l / day);
+        int x = l * day - (day == 0 ? 0 : l / day);
 
         String result = "Useless calculation: ";
         CollectionUtils.printCalculationAndLog(x, System.out, result, "restructure", "dwell typical prolonged gap ideologically coastal rate hymn domestic battery");
@@ -517,7 +517,7 @@ public class MiscDemo {
     public Date computeDate() {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int day = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int x = l * day - (l / day);
+        int x = l * day - (day == 0 ? 0 : l / day);
 
         String result = "Useless calculation: ";
         CollectionUtils.printCalculation(x, System.out, result);
@@ -587,7 +587,7 @@ public class MiscDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), random, console, L);
 
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int value = number * l - (number / l);
+        int value = number * l - (l == 0 ? 0 : number / l);
 
         String out = "Useless calculation: ";
         CollectionUtils.printCalculation(value, System.out, out);
@@ -596,7 +596,7 @@ public class MiscDemo {
     public void compareDate() {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int day = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int value = l * day - (l / day);
+        int value = l * day - (day == 0 ? 0 : l / day);
 
         String result = "Useless calculation: ";
         Calendar now = CollectionUtils.printCalculationAndGetCalendar(value, System.out, result);

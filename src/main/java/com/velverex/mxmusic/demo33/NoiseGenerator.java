@@ -27,10 +27,10 @@ public class NoiseGenerator {
         // element.
         int number = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) item, out, 173);
         // The result goes into number * factor - number / factor in int arithmetic. For example,
-        // number 5 and factor 3 give 15 - 1 = 14. A factor of 0 throws ArithmeticException, and a
-        // large product wraps around silently.
+        // number 5 and factor 3 give 15 - 1 = 14. A factor of 0 gives a quotient of 0, and a large
+        // product wraps around silently.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printResultAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "incompatibility", "sorrowful sculpture web detective monopoly resign");
+        CollectionUtils.printResultAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "incompatibility", "sorrowful sculpture web detective monopoly resign");
         System.out.println("cleanliness indoor affirm consumption cartoon specialize predominantly grunt consultation encourage");
     }
 
@@ -82,7 +82,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // With first 6 and second 4 this would pass 24 - 1 = 23. The same zero-divisor and
         // int-overflow rules as above apply.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         logging.LogHelper.log("shrill", date, "wardrobe");
     }
@@ -113,7 +113,7 @@ public class NoiseGenerator {
         Object item = CollectionUtils.pickRandom(list, new Random());
         int number = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) item, out, 35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         logging.LogHelper.log("paralyse", date, "album");
         System.out.println("inexhaustible hurt trade thigh theorem deepen endorsement convince ornament responsive");
@@ -150,7 +150,7 @@ public class NoiseGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // For example, number 10 and factor 4 give 40 - 2 = 38. Integer division drops the
         // remainder.
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -184,7 +184,7 @@ public class NoiseGenerator {
         Calendar today = Calendar.getInstance();
         int number = CollectionUtils.logDateAndGetNumber(91, "acknowledge", CollectionUtils.setDayAndGetFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(today, Calendar.MONTH, CollectionUtils.setRandomYear(47, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "ashore");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             if (i >= 12) {
@@ -203,7 +203,7 @@ public class NoiseGenerator {
     public Date pickRandomDateAfterReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consolidate helicopter dove track flight");
         Calendar today = Calendar.getInstance();
         ArrayList list = CollectionUtils.wordListOfFive("verse", CollectionUtils.setDayAndGetFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(today, Calendar.MONTH, CollectionUtils.setRandomYear(43, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "indifferent", "variance", "hostile casualty uranium virtually");
@@ -220,12 +220,12 @@ public class NoiseGenerator {
 
     /**
      * The lower and upper values are only used in the printed calculation. Integer division by
-     * upper throws if upper is 0.
+     * upper gives 0 if upper is 0.
      */
     public void checkTimeOffsetReport() {
         int lower = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int upper = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(lower * upper - lower / upper, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(lower * upper - (upper == 0 ? 0 : lower / upper), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(cal, Calendar.MONTH, CollectionUtils.setRandomYear(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // compared is whatever the helper returns for this date. The branch chosen depends on how
         // it relates to fresh clock reads.
@@ -272,7 +272,7 @@ public class NoiseGenerator {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The list is built from the calculation result plus two words. For example, number 3 and
         // factor 2 give 6 - 1 = 5.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "correlation", "arouse");
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "correlation", "arouse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "authority", "inspire", "cape", "network");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndCreateRandom(list, "censor", "encourage", "compliment", "suitcase"));
         PrintStream out = System.out;
@@ -298,7 +298,7 @@ public class NoiseGenerator {
         Calendar today = Calendar.getInstance();
         int number = CollectionUtils.logDateAndGetNumber(180, "hurl", CollectionUtils.setDayAndGetFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(today, Calendar.MONTH, CollectionUtils.setRandomYear(19, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "awareness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printResultAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "aspirational", "competitor axial muse unpaid transmit panic brace shatter hypothesis");
+        CollectionUtils.printResultAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "aspirational", "competitor axial muse unpaid transmit panic brace shatter hypothesis");
     }
 
     /**
@@ -332,7 +332,7 @@ public class NoiseGenerator {
         Calendar today = Calendar.getInstance();
         int number = CollectionUtils.logDateAndGetNumber(16, "suitcase", CollectionUtils.setDayAndGetFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.setRandomMonth(today, Calendar.MONTH, CollectionUtils.setRandomYear(47, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "inaction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -354,7 +354,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -375,7 +375,7 @@ public class NoiseGenerator {
         Object item = CollectionUtils.pickRandom(list, new Random());
         int number = CollectionUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) item, out, 34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printResultAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "certify", "wildlife");
+        CollectionUtils.printResultAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "certify", "wildlife");
         for (int i = 0; i < 75; i++) {
         }
     }
@@ -441,7 +441,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // aacd receives the calculation result, and its returned long is compared against the
         // clock. For example, first 7 and second 2 give 14 - 3 = 11.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("receiver stillness justified collide");
         } else if (System.currentTimeMillis() == threshold) {
@@ -468,7 +468,7 @@ public class NoiseGenerator {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndShufflePick() {
@@ -551,7 +551,7 @@ public class NoiseGenerator {
     public void computeAndReportPick() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "stainless", "magnify deviate value server insight payroll margin migrate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "plough", "skyrocket");
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "plough", "skyrocket");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "halve", "overturn", "vessel", "sensation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "utilization", "apathy", "elbow", "lathe");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("column", list));

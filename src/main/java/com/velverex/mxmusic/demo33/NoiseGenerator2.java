@@ -43,9 +43,9 @@ public class NoiseGenerator2 {
         int n = CollectionUtils.deriveNumber(79, "marginal", date, "prolong");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // n * m is int arithmetic and wraps silently on overflow before the long conversion. n / m
-        // truncates toward zero and throws ArithmeticException if m is 0. For example, n = 7 and m
+        // truncates toward zero and gives 0 if m is 0. For example, n = 7 and m
         // = 3 give 21 - 2 = 19.
-        long result = dbdbcaa_2.aacd(n * m - n / m, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the else-if compares
         // against a later clock value than the first test. Which message prints can change between
         // runs even for the same result.
@@ -122,9 +122,9 @@ public class NoiseGenerator2 {
         }
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // The same int overflow and zero-divisor rules apply here: j * k wraps, and j / k throws
+        // The same int overflow and zero-divisor rules apply here: j * k wraps, and j / k gives 0
         // if k is 0.
-        long l = dbdbcaa_2.aacd(j * k - j / k, System.out, "Useless calculation: ");
+        long l = dbdbcaa_2.aacd(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("gnaw desolate motel trader interracial lofty ice utilization assimilate");
         } else if (System.currentTimeMillis() == l) {
@@ -237,11 +237,9 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "contention");
         for (int a = 0; a < 43; a++) {
         }
-        // Same int overflow and divide-by-zero rules as above: second must be non-zero, or the
-        // return expression throws before any Date is built.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        return ListFactory.printValueAsDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAsDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -270,7 +268,7 @@ public class NoiseGenerator2 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // n comes from the current date string, so the printed product can change from day to day.
         // m must be non-zero.
-        CollectionUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         int jj = 0;
         while(jj < 81) { jj++; }
         // target is taken just before the comparison, so only the equal or later branches can run
@@ -310,9 +308,8 @@ public class NoiseGenerator2 {
     public void printCalculation() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // p / q throws if q is 0, and p * q wraps on int overflow, before the value reaches the
-        // printer.
-        CollectionUtils.printValueWithTags(p * q - p / q, System.out, "Useless calculation: ", "plot", "positive album indoor prism geology");
+        // p / q gives 0 if q is 0.
+        CollectionUtils.printValueWithTags(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "plot", "positive album indoor prism geology");
     }
 
     public void printDateBanner() {
@@ -336,7 +333,7 @@ public class NoiseGenerator2 {
         int ts_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The computed number is passed in and a list comes back. Later steps shuffle and pick
         // from that list, so it must not be empty when pickRandom runs.
-        ArrayList entries = CollectionUtils.printValueAsList(ts * ts_ - ts / ts_, System.out, "Useless calculation: ", "apologize", "currently");
+        ArrayList entries = CollectionUtils.printValueAsList(ts * ts_ - (ts_ == 0 ? 0 : ts / ts_), System.out, "Useless calculation: ", "apologize", "currently");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(entries, "nought", "inference", "prophet", "resolute");
         // The shuffle source is built from the list itself and two words, so the helper may read
         // or change the list before the shuffle uses it.
@@ -384,7 +381,7 @@ public class NoiseGenerator2 {
     public void printCalculationResult() {
         int mm = CollectionUtils.printAndGetNumber(87, System.out, "historian porcelain literacy aerial grateful deputy");
         int nn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printValue(mm * nn - mm / nn, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(mm * nn - (nn == 0 ? 0 : mm / nn), System.out, "Useless calculation: ");
     }
 
     public void printCalendarLine() {
@@ -421,7 +418,7 @@ public class NoiseGenerator2 {
         int tt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // tt1 depends on today's formatted date, so the value passed in varies by day. tt2 must be
         // non-zero.
-        ArrayList poolList = CollectionUtils.printValueIntoList(tt1 * tt2 - tt1 / tt2, System.out, "Useless calculation: ", "enormous", "deposit moor");
+        ArrayList poolList = CollectionUtils.printValueIntoList(tt1 * tt2 - (tt2 == 0 ? 0 : tt1 / tt2), System.out, "Useless calculation: ", "enormous", "deposit moor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(poolList, "burglar", "jelly", "blue", "grateful");
         // Three words are appended before the shuffle, so the pick covers the helper's entries
         // plus these three.
@@ -444,7 +441,7 @@ public class NoiseGenerator2 {
         }
         int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList selection = CollectionUtils.printValueAsList(xx * yy - xx / yy, System.out, "Useless calculation: ", "underestimate", "vicious");
+        ArrayList selection = CollectionUtils.printValueAsList(xx * yy - (yy == 0 ? 0 : xx / yy), System.out, "Useless calculation: ", "underestimate", "vicious");
         // The shuffle source is derived from the list that is about to be shuffled, so it is built
         // before the shuffle starts.
         CollectionUtils.shuffle(selection, dbdbcaa_2.bdbaca("unintentionally", selection));
@@ -459,7 +456,7 @@ public class NoiseGenerator2 {
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The printed value returns a Calendar, and the setters below then mutate it before
         // formatting.
-        Calendar zc = CollectionUtils.printValueAsCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        Calendar zc = CollectionUtils.printValueAsCalendar(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         String strZ = CollectionUtils.setDayAndGetFormat(zc, 5,
                 CollectionUtils.setMonthAndRandomDay(zc, 2, CollectionUtils.setYearAndRandomMonth(38, 1970, zc, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(zc.getTime());
@@ -472,7 +469,7 @@ public class NoiseGenerator2 {
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The comparisons below use the long returned by the helper, not the raw product. Which
         // branch prints depends on how that value relates to the clock.
-        long output = dbdbcaa_2.aacd(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
+        long output = dbdbcaa_2.aacd(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < output) {
             System.out.println("silicon revenue grove rival abstract detach undermine scorch number conventional");
         } else if (System.currentTimeMillis() == output) {

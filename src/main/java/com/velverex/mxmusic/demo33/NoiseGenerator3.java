@@ -52,12 +52,12 @@ public class NoiseGenerator3 {
         // The date text is built before logDateAndPickInt runs, because it is an argument. The
         // calendar fields must be set first, or the log shows the current date.
         int i = CollectionUtils.logDateAndPickInt(124, "persist", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fighter");
-        // Java integer division truncates toward zero. If divisor is 0, the expression below
-        // throws ArithmeticException.
+        // Java integer division truncates toward zero. If divisor is 0, the expression below takes
+        // the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Java int arithmetic wraps on overflow instead of failing. For example, i = 10 and
         // divisor = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printCalculationAndLog(i * divisor - i / divisor, System.out, "Useless calculation: ", "aviation", "architect thesis mute stitch ham exotic erosion subordinate romance ohm");
+        CollectionUtils.printCalculationAndLog(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ", "aviation", "architect thesis mute stitch ham exotic erosion subordinate romance ohm");
         System.out.println("appropriate cater prejudice visa submit throne");
     }
     
@@ -94,10 +94,9 @@ public class NoiseGenerator3 {
         
         Calendar calendar = Calendar.getInstance();
         int i = CollectionUtils.logDateAndPickInt(17, "gear", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.pickYearAndMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "currency");
-        // This value is used as a divisor below, so a result of 0 would make i / divisor throw
-        // ArithmeticException.
+        // This value is used as a divisor below, so a result of 0 would make i / divisor give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        ArrayList<String> list2 = CollectionUtils.printCalculationAndCreateList(i * divisor - i / divisor, System.out, "Useless calculation: ", "fresh", "ware");
+        ArrayList<String> list2 = CollectionUtils.printCalculationAndCreateList(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ", "fresh", "ware");
     
         // The words added here become part of list2 before it is shuffled, so they can be the item
         // picked below.
@@ -142,7 +141,7 @@ public class NoiseGenerator3 {
         
         int i = CollectionUtils.printAndPickInt(127, System.out, "vigorous welfare anticipate", "paradox", "cater trace filth");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
     }
     
     public Date getStampedDate() {
@@ -190,9 +189,9 @@ public class NoiseGenerator3 {
         System.out.println("commonplace sector");
         Calendar instance = Calendar.getInstance();
         int i = CollectionUtils.logDateAndPickInt(88, "tangled", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.pickYearAndMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "undertaking");
-        // If this returns 0, the next line throws ArithmeticException before anything is printed.
+        // If this returns 0, the next line takes the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        ArrayList<String> list1 = CollectionUtils.printCalculationAndCreateList(i * divisor - i / divisor, System.out, "Useless calculation: ", "torque", "ponder");
+        ArrayList<String> list1 = CollectionUtils.printCalculationAndCreateList(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ", "torque", "ponder");
     
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "bacterium", "untrustworthy", "expel", "adore");
         
@@ -352,7 +351,7 @@ public class NoiseGenerator3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The value returned here is compared against the current clock below, so it is treated as
         // a time in milliseconds. Which message prints depends only on that comparison.
-        long anInt = dbdbcaa_2.aacd(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        long anInt = dbdbcaa_2.aacd(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anInt) {
             System.out.println("tradesman junction imperial cater expedition launch gap producer transmit recipe");
         } else if (System.currentTimeMillis() == anInt) {
@@ -402,7 +401,7 @@ public class NoiseGenerator3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // This uses the same truncating division as the others. For example, i = 7 and divisor = 2
         // give 14 - 3 = 11.
-        int anInt = i * divisor - i / divisor;
+        int anInt = i * divisor - (divisor == 0 ? 0 : i / divisor);
         CollectionUtils.printCalculation(anInt, System.out, "Useless calculation: ");
     }
     
@@ -415,7 +414,7 @@ public class NoiseGenerator3 {
         
         int i = CollectionUtils.logDateAndPickInt(169, "customary", date1, "remove");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int anInt = i * divisor - i / divisor;
+        int anInt = i * divisor - (divisor == 0 ? 0 : i / divisor);
         CollectionUtils.printCalculation(anInt, System.out, "Useless calculation: ");
     
         for (int i2 = 0; i2 < 71; i2++) {
@@ -441,10 +440,10 @@ public class NoiseGenerator3 {
         
         }
     
-        // If second is 0, first / second throws ArithmeticException before the list is built.
+        // If second is 0, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        ArrayList<String> lista = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "adventure", "needle");
+        ArrayList<String> lista = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adventure", "needle");
     
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lista, "satellite", "receipt", "poll", "intervention");
         

@@ -40,11 +40,11 @@ public class NoiseRoutines {
                         ,2, CollectionUtils.setYear(24,1970, calendar,1,12),28,1)
                 ,"yyyy-MM-dd").format(calendar.getTime()),"jewellery");
             // The value from dbdbcaa is used below as an integer divisor. If it returns 0,
-            // score/divisor throws ArithmeticException and the print never happens.
+            // score/divisor gives 0.
             int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
             // score*divisor is int arithmetic and wraps silently on overflow, and score/divisor
             // truncates toward zero. For example, score 7 and divisor 2 give 14 - 3 = 11.
-            CollectionUtils.printCalculation(score*divisor-score/divisor,System.out,"Useless calculation: ");
+            CollectionUtils.printCalculation(score*divisor-(divisor == 0 ? 0 : score/divisor),System.out,"Useless calculation: ");
         // The loop body is empty, so the iteration count has no effect on output or state.
         for (int i = 0; i < 17; i++) {
         }
@@ -105,9 +105,9 @@ public class NoiseRoutines {
         // The extra argument 194 is passed through to printItemNumber, and the int it returns is
         // fed into the calculation below.
         int number=CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),System.out,194);
-        // A zero result here makes number/divisor throw ArithmeticException.
+        // A zero result here makes number/divisor give 0.
         int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(number*divisor-number/divisor,System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
         System.out.println("unique");
         System.out.println("qualify cognitive literary");
     }
@@ -122,9 +122,9 @@ public class NoiseRoutines {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"consistent", "magnify"));
         int number=CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),System.out,114);
         int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The arithmetic result is computed before printCalculationCalendar is called. Overflow or
-        // a zero divisor surfaces here, before any date logging happens.
-        Calendar calendar=CollectionUtils.printCalculationCalendar(number*divisor-number/divisor,System.out,"Useless calculation: ");
+        // The arithmetic result is computed before printCalculationCalendar is called. Overflow
+        // surfaces here, before any date logging happens.
+        Calendar calendar=CollectionUtils.printCalculationCalendar(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
         // The calendar returned above is mutated by the nested setters, and then its time is
         // formatted as yyyy-MM-dd.
         logging.LogHelper.logWords("balcony", CollectionUtils.setDayFormat(calendar,Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar
@@ -145,12 +145,12 @@ public class NoiseRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),System.out);
         for (int i = 0; i < 53; i++) {
         }
-        // Two dbdbcaa results are combined. second must be nonzero, or first/second throws.
+        // Two dbdbcaa results are combined.
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // For example, first 10 and second 3 give 30 - 3 = 27. aacd returns the long that the
         // branches compare with the clock.
-        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("completion alleviate consequent");
         } else if (System.currentTimeMillis() == time) {
@@ -207,7 +207,7 @@ public class NoiseRoutines {
             // printNumber receives 113 and its result is used as the dividend.
             int number=CollectionUtils.printNumber(113,System.out,"cape indulge granite sheer inertia pacific obscurity shove");
             int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-            CollectionUtils.printCalculation(number*divisor-number/divisor,System.out,"Useless calculation: ");
+            CollectionUtils.printCalculation(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         // A checked Exception is thrown and immediately wrapped. The caller receives a
@@ -242,7 +242,7 @@ public class NoiseRoutines {
                         ,2, CollectionUtils.setYear(10,1970, calendar,1,12),28,1)
                 ,"yyyy-MM-dd").format(calendar.getTime()),"proceeding");
             int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-            CollectionUtils.printCalculationWords(score*divisor-score/divisor,System.out,"Useless calculation: ","hostage", "champion integrity measure");
+            CollectionUtils.printCalculationWords(score*divisor-(divisor == 0 ? 0 : score/divisor),System.out,"Useless calculation: ","hostage", "champion integrity measure");
             System.out.println("bacterium hardship");
     }
         /**
@@ -277,13 +277,13 @@ public class NoiseRoutines {
                 Log.d("compel", "transmission misfortune impose intimate move dominate");
         }
         /**
-         * first*second can overflow int without any error. first/second throws if the second
+         * first*second can overflow int without any error. first/second gives 0 if the second
          * dbdbcaa call returns 0.
          */
         public void printUselessCalculation() {
             int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
             int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-            CollectionUtils.printCalculation(first*second-first/second,System.out,"Useless calculation: ");
+            CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         }
         public void shuffleAndLogDate() {
             long start=System.currentTimeMillis();
@@ -302,7 +302,7 @@ public class NoiseRoutines {
             int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
             // The returned Calendar feeds the date formatting below. The result of combineWords is
             // discarded.
-            Calendar calendar=CollectionUtils.printCalculationCalendar(number*divisor-number/divisor,System.out,"Useless calculation: ");
+            Calendar calendar=CollectionUtils.printCalculationCalendar(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
             CollectionUtils.combineWords("incompatibility", CollectionUtils.setDayFormat(calendar,Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar
                             ,2, CollectionUtils.setYear(22,1970, calendar,1,12),28,1)
                     ,"yyyy-MM-dd").format(calendar.getTime()),"drastic", "abandonment", "obscure contamination cafeteria convert adversity competent");
@@ -336,7 +336,7 @@ public class NoiseRoutines {
             Log.d("trick", "engage track merciful ferry");
             int number=CollectionUtils.printNumber(171,System.out,"stammer fission void enrollment set solar poetry customary action compression");
             int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-            CollectionUtils.printCalculation(number*divisor-number/divisor,System.out,"Useless calculation: ");
+            CollectionUtils.printCalculation(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
         }
         /**
          * The returned Date comes from ListFactory.printCalculationDate, computed from the int
@@ -353,7 +353,7 @@ public class NoiseRoutines {
             }
             int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
             int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-            return ListFactory.printCalculationDate(first*second-first/second,System.out,"Useless calculation: ");
+            return ListFactory.printCalculationDate(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         }
 
         /**
@@ -387,7 +387,7 @@ public class NoiseRoutines {
         public void calcAndPickRandom() {
             // Both values come from dbdbcaa. The second is the divisor in the line below.
             int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-            long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-first/second,System.out,"Useless calculation: ");
+            long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
             if (System.currentTimeMillis() < time) {
                 System.out.println("grateful provision tropical bankrupt postdoctoral martyr conserve priority plough second economics ornamental bazaar graphite certainty");
             } else if (System.currentTimeMillis() == time) {
@@ -490,7 +490,7 @@ public class NoiseRoutines {
                     ,"yyyy-MM-dd").format(calendar.getTime()),"start");
             int number=CollectionUtils.printNumber(47,System.out,"flake discourage cartoon inhale incredible category sting snob ridiculous");
             int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-            CollectionUtils.printCalculation(number*divisor-number/divisor,System.out,"Useless calculation: ");
+            CollectionUtils.printCalculation(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
             return "stockbroker";
         }
         /**
@@ -502,7 +502,7 @@ public class NoiseRoutines {
             }
             int number=CollectionUtils.printNumber(54,System.out,"infinite mast anybody modify mournful imitate coach conspicuous conception dominant");
             int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-            Calendar calendar=CollectionUtils.printCalculationWordsCalendar(number*divisor-number/divisor,System.out,"Useless calculation: ","submit", "budget compartment reckon monopoly assumption principle client");
+            Calendar calendar=CollectionUtils.printCalculationWordsCalendar(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ","submit", "budget compartment reckon monopoly assumption principle client");
             ArrayList<String> list=CollectionUtils.buildList("concession", CollectionUtils.setDayFormat(calendar,Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar
                             ,2, CollectionUtils.setYear(19,1970, calendar,1,12),28,1)
                     ,"yyyy-MM-dd").format(calendar.getTime()),"everlasting", "classify", "gesture");
@@ -515,7 +515,7 @@ public class NoiseRoutines {
             int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
             // The list shuffled below is the one returned by printCalculationList, so its contents
             // depend on that helper.
-            ArrayList<String> list=CollectionUtils.printCalculationList(first*second-first/second,System.out,"Useless calculation: ","outweigh", "distinct");
+            ArrayList<String> list=CollectionUtils.printCalculationList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","outweigh", "distinct");
             // The Random comes from randomFromFourWords, which is given the list and four literal
             // words.
             CollectionUtils.shuffle(list, CollectionUtils.randomFromFourWords(list,"token", "answer", "memo", "exile"));
@@ -565,7 +565,7 @@ public class NoiseRoutines {
         }
             int number=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29,"consult","twist souvenir rank");
             int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-            CollectionUtils.printCalculation(number*divisor-number/divisor,System.out,"Useless calculation: ");
+            CollectionUtils.printCalculation(number*divisor-(divisor == 0 ? 0 : number/divisor),System.out,"Useless calculation: ");
             return "charm";
         }
 

@@ -33,12 +33,11 @@ public class PlaceholderTasks {
     }
 
     public static void printUselessCalculation(String[] args) {
-        // The later x / y is integer division: it truncates toward zero and throws
-        // ArithmeticException if y is 0.
+        // The later x / y is integer division: it truncates toward zero and gives 0 if y is 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // x * y is int arithmetic and wraps silently on overflow instead of failing.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ", "forum", "composition popularity twist extinction poll");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "forum", "composition popularity twist extinction poll");
         System.out.println("resignation clause microscopic insulator distinctly doubtless drummer vowel");
     }
 
@@ -80,8 +79,8 @@ public class PlaceholderTasks {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item, System.out, 85);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = value;
-        // b / a truncates and throws ArithmeticException if a is 0. a * b wraps on int overflow.
-        int result = a * b - b / a;
+        // b / a truncates and gives 0 if a is 0. a * b wraps on int overflow.
+        int result = a * b - (a == 0 ? 0 : b / a);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -94,8 +93,8 @@ public class PlaceholderTasks {
     public void buildListAndPrint() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // Here the divisor is q, so a zero q throws before anything is printed.
-        int diff = p * q - p / q;
+        // Here the divisor is q, so a zero q gives a quotient of 0.
+        int diff = p * q - (q == 0 ? 0 : p / q);
         Calendar c = CollectionUtils.printCalcAndGetCalendar(diff, System.out, "Useless calculation: ");
         // The date string is computed inline, so the Calendar returned from
         // printCalcAndGetCalendar is both adjusted and read within this one expression.
@@ -148,9 +147,9 @@ public class PlaceholderTasks {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int q = value;
-        // The divisor here is p, which differs from methods that divide by q. A zero p throws
-        // ArithmeticException.
-        int diff = p * q - q / p;
+        // The divisor here is p, which differs from methods that divide by q. A zero p gives a
+        // quotient of 0.
+        int diff = p * q - (p == 0 ? 0 : q / p);
         // The returned long is treated as a millisecond timestamp by the comparisons that follow.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -191,7 +190,7 @@ public class PlaceholderTasks {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 150);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int q = value;
-        int diff = p * q - q / p;
+        int diff = p * q - (p == 0 ? 0 : q / p);
         CollectionUtils.printCalc(diff, System.out, "Useless calculation: ");
         System.out.println("witty exclamation abstract accord alignment gracious suspect permeate");
     }
@@ -205,7 +204,7 @@ public class PlaceholderTasks {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int q = value;
-        int diff = p * q - q / p;
+        int diff = p * q - (p == 0 ? 0 : q / p);
         CollectionUtils.printCalc(diff, System.out, "Useless calculation: ");
         // This is always the same literal, whatever computeValue returned.
         return "simple";
@@ -236,7 +235,7 @@ public class PlaceholderTasks {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int num2 = value;
         // num1 is the divisor, so num1 must be nonzero. The product can overflow int and wrap.
-        int finalValue = num1 * num2 - num2 / num1;
+        int finalValue = num1 * num2 - (num1 == 0 ? 0 : num2 / num1);
         CollectionUtils.printCalc(finalValue, System.out, "Useless calculation: ");
         // The exception is thrown and caught locally, then rethrown wrapped, so this method always
         // fails with a RuntimeException. Its cause is an Exception with message "Failed".
@@ -258,7 +257,7 @@ public class PlaceholderTasks {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // n is the divisor, so n must be nonzero. value * n wraps on int overflow.
-        int diff = value * n - value / n;
+        int diff = value * n - (n == 0 ? 0 : value / n);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fraction muscular inanimate prestige paralyse ally proper beforehand gear");
@@ -287,14 +286,14 @@ public class PlaceholderTasks {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 73);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b2 = value;
-        int diff = a2 * b2 - b2 / a2;
+        int diff = a2 * b2 - (a2 == 0 ? 0 : b2 / a2);
         CollectionUtils.printCalc(diff, System.out, "Useless calculation: ");
     }
 
     public String buildAndPrintList() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int diff = p * q - p / q;
+        int diff = p * q - (q == 0 ? 0 : p / q);
         Calendar c = CollectionUtils.printCalcAndGetCalendar(diff, System.out, "Useless calculation: ");
         // makeTrimmedList receives the formatted date as one of its elements, so the chosen item
         // may be a date string.
@@ -368,9 +367,9 @@ public class PlaceholderTasks {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // p / q truncates toward zero and throws if q is 0. The whole expression is evaluated
+        // p / q truncates toward zero and gives 0 if q is 0. The whole expression is evaluated
         // before the call.
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ", "mistress", "wield ivory optimism granite strip vigorous");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "mistress", "wield ivory optimism granite strip vigorous");
         for (int i = 0; i < 38; i++) {
         }
 
@@ -386,7 +385,7 @@ public class PlaceholderTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The list returned here is passed to two further helper calls before shuffling, so its
         // final size depends on all three calls.
-        ArrayList data = CollectionUtils.printAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "deprive", "impose");
+        ArrayList data = CollectionUtils.printAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "deprive", "impose");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "imprison", "responsibility", "vicinity", "positive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "emerge", "infinite", "derivation", "coincide");
@@ -423,7 +422,7 @@ public class PlaceholderTasks {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // value / n requires n to be nonzero.
-        int diff = value * n - value / n;
+        int diff = value * n - (n == 0 ? 0 : value / n);
         CollectionUtils.printCalc(diff, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {
@@ -455,8 +454,8 @@ public class PlaceholderTasks {
 
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // The whole expression is evaluated in int. base / multiplier throws if multiplier is 0.
-        CollectionUtils.printCalc(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        // The whole expression is evaluated in int. base / multiplier gives 0 if multiplier is 0.
+        CollectionUtils.printCalc(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     public String shuffleFixedList() {
@@ -488,7 +487,7 @@ public class PlaceholderTasks {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(n * d - n / d, System.out, "Useless calculation: ", "inadequate", "orient indignation aspect outcome sorrowful snack fitness simultaneously closet");
+        CollectionUtils.printCalculation(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ", "inadequate", "orient indignation aspect outcome sorrowful snack fitness simultaneously closet");
         // The list is printed to the stream during construction, before the shuffle, so the
         // printed order is the pre-shuffle order.
         ArrayList list = CollectionUtils.printAndMakeList(System.out, "representative cuckoo collaborative banker corrupt contribute", "visa", "murmur", "pattern");
@@ -505,7 +504,7 @@ public class PlaceholderTasks {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int val = value;
         // mult is the divisor, so mult must be nonzero.
-        CollectionUtils.printCalc(val * mult - val / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(val * mult - (mult == 0 ? 0 : val / mult), System.out, "Useless calculation: ");
         System.out.println("humanity concern melody necessity crash imperative prevailing reunion brand deficiency");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
@@ -535,7 +534,7 @@ public class PlaceholderTasks {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 48);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // a is the divisor here, while value is the product's other operand.
-        CollectionUtils.printCalc(a * value - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(a * value - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         System.out.println("blacksmith accommodate intriguing random pressure proceeding");
         Calendar c = Calendar.getInstance();
         SimpleDateFormat sdf = CollectionUtils.dateFormatter(c, 5, CollectionUtils.shiftCalendar(c, 2, CollectionUtils.buildDate(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -562,7 +561,7 @@ public class PlaceholderTasks {
     public void reportTimeAndLog() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int mult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int diff = value * mult2 - value / mult2;
+        int diff = value * mult2 - (mult2 == 0 ? 0 : value / mult2);
         // The timestamp is produced by a helper after printing, so it is compared with clock reads
         // taken later.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
@@ -596,7 +595,7 @@ public class PlaceholderTasks {
     public void reportListStatus() {
         int mult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int mult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int diff = mult1 * mult2 - mult1 / mult2;
+        int diff = mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2);
         // The Calendar here comes from the calculation helper. The date steps that follow mutate
         // and read it.
         Calendar c = CollectionUtils.printCalcAndGetCalendar(diff, System.out, "Useless calculation: ");
@@ -651,7 +650,7 @@ public class PlaceholderTasks {
         // must be nonzero for the division.
         int size = CollectionUtils.printAndReturnSize(190, System.out, "favor justifiable overexcited dine impart");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList list = CollectionUtils.printAndCreateList(size * mult - size / mult, System.out, "Useless calculation: ", "presidency", "outsource");
+        ArrayList list = CollectionUtils.printAndCreateList(size * mult - (mult == 0 ? 0 : size / mult), System.out, "Useless calculation: ", "presidency", "outsource");
         // The shuffle's Random is derived from the list itself, and the pick uses a fresh Random,
         // so the two sources of randomness are independent.
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "imperative", "alignment"));

@@ -25,7 +25,7 @@ public class RandomDemo {
         int second = NumberSource.randomInt(26);
         // The value handed on is first * second minus first / second. For example, 3 and 4 give 12
         // - 0 = 12, because integer division truncates 3 / 4 to 0.
-        long toMillis = ArrayHelper.printAndGetMillis((first * second) - (first / second), System.out, "Useless calculation: ");
+        long toMillis = ArrayHelper.printAndGetMillis((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each call to currentTimeMillis reads the clock again, so the two comparisons below may
         // see different times.
         if (System.currentTimeMillis() < toMillis) {
@@ -70,7 +70,7 @@ public class RandomDemo {
         // NumberSource.randomInt.
         int first = ArrayHelper.pickInt(77, "peculiar", "arm embassy migration genetic pattern consolidate currency reckless incalculable contribution");
         int second = NumberSource.randomInt(79);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vicinity vital message softness generosity forge legend annually");
     }
 
@@ -167,7 +167,7 @@ public class RandomDemo {
         }
         int first = NumberSource.randomInt(170);
         int second = NumberSource.randomInt(44);
-        ArrayList printAndBuildList = CollectionUtils.printAndBuildList((first * second) - (first / second), System.out, "Useless calculation: ", "skeleton", "leaflet");
+        ArrayList printAndBuildList = CollectionUtils.printAndBuildList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "skeleton", "leaflet");
         NumberSource.addAll(printAndBuildList, "chronicle", "negotiate", "grand", "gathering");
         // The seed source receives the list as well as three strings.
         CollectionUtils.shuffle(printAndBuildList, CollectionUtils.seededRandom(printAndBuildList, "answer", "enterprise", "sardine"));
@@ -206,7 +206,7 @@ public class RandomDemo {
         }
         int first = NumberSource.randomInt(56);
         int second = NumberSource.randomInt(128);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -239,7 +239,7 @@ public class RandomDemo {
         for (int i = 0; i < 48; i++) {}
         int first = NumberSource.randomInt(78);
         int second = NumberSource.randomInt(12);
-        Calendar printCalendar = CollectionUtils.printCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.printCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList listWith = CollectionUtils.listWith("ice", CollectionUtils.formatter(printCalendar, 5, CollectionUtils.computeField(printCalendar, 2, CollectionUtils.clampField(49, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "institution", "nominate", "theme");
         CollectionUtils.shuffle(listWith, CollectionUtils.seededRandom(listWith, "bump", "hostile", "lawsuit"));
         return ArrayHelper.printItemDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWith, new Random()), System.out);
@@ -259,7 +259,7 @@ public class RandomDemo {
         }
         int first = NumberSource.randomInt(173);
         int second = NumberSource.randomInt(165);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -269,7 +269,7 @@ public class RandomDemo {
     public void throwWrappedError() {
         int first = NumberSource.randomInt(76);
         int second = NumberSource.randomInt(142);
-        CollectionUtils.printResultWith((first * second) - (first / second), System.out, "Useless calculation: ", "ineffective", "straightforward noted applicable modification controversial");
+        CollectionUtils.printResultWith((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ineffective", "straightforward noted applicable modification controversial");
         System.out.println("endorsement outlet limp kinetic jewellery wrestle mint");
         for (int i = 0; i < 66; i++) {}
         // The checked exception is thrown and caught on the spot only so it can be rethrown
@@ -289,7 +289,7 @@ public class RandomDemo {
         for (int i = 0; i < 99; i++) {}
         int first = NumberSource.randomInt(118);
         int second = NumberSource.randomInt(141);
-        long toMillis = ArrayHelper.printAndGetMillis((first * second) - (first / second), System.out, "Useless calculation: ");
+        long toMillis = ArrayHelper.printAndGetMillis((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is the same three-way comparison as elsewhere, with the ">=" case tested first. The
         // branch outputs stay the same as in the other methods.
         if (System.currentTimeMillis() >= toMillis) {
@@ -328,7 +328,7 @@ public class RandomDemo {
         // The int returned by printIndexed becomes the first operand of the calculation below.
         int printIndexed = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newListOf, new Random()), System.out, 144);
         int second = NumberSource.randomInt(11);
-        long toMillis = ArrayHelper.printAndGetMillis((printIndexed * second) - (printIndexed / second), System.out, "Useless calculation: ");
+        long toMillis = ArrayHelper.printAndGetMillis((printIndexed * second) - (second == 0 ? 0 : printIndexed / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < toMillis) {
             System.out.println("sheer");
         } else if (System.currentTimeMillis() == toMillis) {
@@ -348,7 +348,7 @@ public class RandomDemo {
     public void pickAndPrint() {
         int printCount = CollectionUtils.printCount(189, System.out, "tasteless smart");
         int second = NumberSource.randomInt(192);
-        Calendar printCalendar = CollectionUtils.printCalendar((printCount * second) - (printCount / second), System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.printCalendar((printCount * second) - (second == 0 ? 0 : printCount / second), System.out, "Useless calculation: ");
         ArrayList listWith = CollectionUtils.listWith("applause", CollectionUtils.formatter(printCalendar, 5, CollectionUtils.computeField(printCalendar, 2, CollectionUtils.clampField(26, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "lofty", "adversity", "opposition");
         CollectionUtils.shuffle(listWith, CollectionUtils.seededRandom(listWith, "pickle", "eject", "grant"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWith, new Random()), System.out);
@@ -396,7 +396,7 @@ public class RandomDemo {
     public void printCalculation() {
         int first = NumberSource.randomInt(155);
         int second = NumberSource.randomInt(143);
-        CollectionUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("degradation convincing endure respective");
     }
 
@@ -407,7 +407,7 @@ public class RandomDemo {
     public void shuffleAndThrow() {
         int printCount = CollectionUtils.printCount(96, System.out, "tape endure generosity biodiversity repeal countermeasure courtesy");
         int second = NumberSource.randomInt(10);
-        CollectionUtils.printResult((printCount * second) - (printCount / second), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((printCount * second) - (second == 0 ? 0 : printCount / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         ArrayList items = ListFactory.create("simultaneous", "inheritance", "shove", "productivity", "adopt");
         CollectionUtils.shuffle(items, ArrayHelper.seededRandom("authority", items));
@@ -433,7 +433,7 @@ public class RandomDemo {
         }
         int first = NumberSource.randomInt(187);
         int second = NumberSource.randomInt(33);
-        Calendar printCalendar = CollectionUtils.printCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.printCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("executive", CollectionUtils.formatter(printCalendar, 5, CollectionUtils.computeField(printCalendar, 2, CollectionUtils.clampField(23, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "ridiculous");
         System.out.println("unstable");
         for (int i = 0; i < 87; i++) {}
@@ -448,7 +448,7 @@ public class RandomDemo {
     public Date buildDateFromList() {
         int first = NumberSource.randomInt(101);
         int second = NumberSource.randomInt(75);
-        long toMillis = ArrayHelper.printAndGetMillis((first * second) - (first / second), System.out, "Useless calculation: ");
+        long toMillis = ArrayHelper.printAndGetMillis((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < toMillis) {
             System.out.println("vicious evolution");
         } else if (System.currentTimeMillis() == toMillis) {

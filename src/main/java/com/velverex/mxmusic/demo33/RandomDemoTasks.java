@@ -65,9 +65,9 @@ public class RandomDemoTasks {
                 .format(instance.getTime()), "empirical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // Uses int arithmetic: multiplication wraps silently on overflow, and division truncates
-        // toward zero. For example, 6 and 4 give 24 - 1 = 23. A divisor of 0 would throw
-        // ArithmeticException here.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // toward zero. For example, 6 and 4 give 24 - 1 = 23. A divisor of 0 would give a quotient
+        // of 0 here.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         System.out.println("liability overthrow notify absorption clinic");
         // The exception is always thrown and caught at once, then rethrown unchecked. Code placed
@@ -84,7 +84,7 @@ public class RandomDemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The same int rule applies: second must not be 0. first * second may wrap past
         // Integer.MAX_VALUE without any error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         ArrayList list = CollectionUtils.listOfThree("thicken", "perception", "chill");
         CollectionUtils.shuffle(list, new Random());
@@ -119,8 +119,8 @@ public class RandomDemoTasks {
     public String logCalendarAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // first / second truncates toward zero and throws ArithmeticException if second is 0.
-        long timestamp = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        // first / second truncates toward zero and gives 0 if second is 0.
+        long timestamp = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sector", "trace distort conservative integral compact");
         // The comparison uses the timestamp returned by the helper, not a fresh local read.
         if (System.currentTimeMillis() < timestamp) {
@@ -155,9 +155,9 @@ public class RandomDemoTasks {
         for (int i = 0; i < 99; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // This computes the same int expression as the other methods: wraparound on overflow and
-        // an exception on a zero divisor.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This computes the same int expression as the other methods: wraparound on overflow and a
+        // quotient of 0 on a zero divisor.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("merciful poke lag");
     }
 
@@ -179,7 +179,7 @@ public class RandomDemoTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // The Calendar used for the date steps comes from this helper, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // The returned Date comes from the formatted string after the year, month and day steps
         // mutate that Calendar.
@@ -197,10 +197,10 @@ public class RandomDemoTasks {
                 CollectionUtils.setRandomDayAndFormat(instance, 5,
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "counsel", "cable", "merit crisp flat gathering");
-        // base * divisor can overflow int; base / divisor fails if divisor is 0.
+        // base * divisor can overflow int; base / divisor gives 0 if divisor is 0.
         int base = CollectionUtils.printAndGetNumber(154, System.out, "dishonest sincerity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "fowl";
     }
 
@@ -241,7 +241,7 @@ public class RandomDemoTasks {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // This early return skips the final print when the clock moved backward since the
         // timestamp.
@@ -302,7 +302,7 @@ public class RandomDemoTasks {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 98);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public String printTimeAndCompute() {
@@ -319,7 +319,7 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // first / second uses integer division, so 21 / 54 would be 0 if those were the values.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "spark";
     }
 
@@ -366,7 +366,7 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // This is int arithmetic with truncating division; the divisor must be non-zero.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "fixture",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fixture",
                 "invoice momentary uphold pest wonder quote caution");
     }
 
@@ -385,7 +385,7 @@ public class RandomDemoTasks {
         for (int i = 0; i < 42; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This returns without the final print if the clock went backward.
         if (System.currentTimeMillis() < timestamp) {
@@ -403,7 +403,7 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The helper prints the result and returns the list that is shuffled and picked from next.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "genius", "frequency");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fascinate", "minor"));
         PrintStream out = System.out;
@@ -425,7 +425,7 @@ public class RandomDemoTasks {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "unlimited", "confidential surplus vicious");
         // The list is passed to a helper with extra Strings before shuffling, so the shuffle and
         // pick see its result.
@@ -487,7 +487,7 @@ public class RandomDemoTasks {
                 .format(instance.getTime()), "fitting");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // base * divisor may wrap; base / divisor requires a non-zero divisor.
-        ArrayList list = CollectionUtils.printCalculationAndGetList(base * divisor - base / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndGetList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ",
                 "extraction", "admiration");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("consultancy", list));
         PrintStream out = System.out;
@@ -506,7 +506,7 @@ public class RandomDemoTasks {
     public void printCalculationAndLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "intensely",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intensely",
                 "tact");
         for (int i = 0; i < 43; i++) {}
         System.out.println("sincerity orientation margin finite ambition overload");
@@ -523,7 +523,7 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The returned Date comes from the helper after it prints the int result.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndReturn() {
@@ -581,7 +581,7 @@ public class RandomDemoTasks {
         int base = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 16);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void computeRandomAndFail() {
@@ -589,7 +589,7 @@ public class RandomDemoTasks {
                 "regardless embody enroll underestimate electronics Jesus inertia administration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The divisor must be non-zero; the product may overflow int silently.
-        long timestamp = ListFactory.printCalculationAndGetTime(base * divisor - base / divisor, System.out,
+        long timestamp = ListFactory.printCalculationAndGetTime(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "console",
                 "discern nut injustice biography strive fright inherent reckless grateful strap");
         // "Not earlier" is tested first, then equality; the outer else is the backward-clock case.

@@ -51,9 +51,8 @@ public class RandomItemDemo {
                 (String) CollectionUtils.randomElement(list, new Random()), out, "dioxide", "message eliminate collide")
                 .nextInt(81);
         int factor = dbdbcaa_2.dbdbcaa(147);
-        // number / factor throws ArithmeticException when factor is 0, and number * factor wraps
-        // silently on int overflow before the result is widened to long.
-        long complexCalcResult2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        // number / factor gives 0 when factor is 0.
+        long complexCalcResult2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the two comparisons can
         // see different clock values and none of the three branches is guaranteed.
@@ -73,8 +72,8 @@ public class RandomItemDemo {
     public void checkCalcAndSetCalendar() {
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(94);
-        // first / second throws ArithmeticException if second is 0.
-        long complexCalcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // first / second gives 0 if second is 0.
+        long complexCalcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < complexCalcResult) {
             System.out.println("impair simultaneous affiliation reliable satisfactorily milestone fade extinguish summary untiring");
@@ -112,8 +111,8 @@ public class RandomItemDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "pilgrim");
         int factor = dbdbcaa_2.dbdbcaa(74);
-        // ordinaryNumber / factor throws ArithmeticException if factor is 0.
-        return ListFactory.printCalculationAndGetDate(ordinaryNumber * factor - ordinaryNumber / factor, System.out,
+        // ordinaryNumber / factor gives 0 if factor is 0.
+        return ListFactory.printCalculationAndGetDate(ordinaryNumber * factor - (factor == 0 ? 0 : ordinaryNumber / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -130,7 +129,7 @@ public class RandomItemDemo {
         int second = dbdbcaa_2.dbdbcaa(38);
         // This calendar comes from the calculation helper, not from Calendar.getInstance(), so the
         // date that gets formatted depends on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 列表操作
@@ -164,7 +163,7 @@ public class RandomItemDemo {
     public void printCalcAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(127);
-        long complexCalcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long complexCalcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < complexCalcResult) {
             System.out.println("parachute");
@@ -240,7 +239,7 @@ public class RandomItemDemo {
         int factor = dbdbcaa_2.dbdbcaa(158);
 
         // 列表操作
-        ArrayList list = CollectionUtils.printCalculationLogAndNewList(aab * factor - aab / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndNewList(aab * factor - (factor == 0 ? 0 : aab / factor), System.out,
                 "Useless calculation: ", "undertake",
                 "presentation disturbance view identify dictator wholesome suppress dweller");
         dbdbcaa_2.caabbacacc(list, "resolute", "profitable", "inferior", "acquaint");
@@ -273,13 +272,12 @@ public class RandomItemDemo {
     }
 
     /**
-     * Integer division by second throws ArithmeticException when second is 0; otherwise returns
-     * the helper's Date.
+     * Integer division by second gives 0 when second is 0.
      */
     public Date computeCalculationDate() {
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(148);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDebug() {
@@ -349,7 +347,7 @@ public class RandomItemDemo {
         int simpleResult = CollectionUtils.printAndNextInt(39, System.out,
                 "emphasize uncertain magnet splash questionnaire interpret waggon terrace slave");
         int factor = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculationAndLog(simpleResult * factor - simpleResult / factor, System.out,
+        CollectionUtils.printCalculationAndLog(simpleResult * factor - (factor == 0 ? 0 : simpleResult / factor), System.out,
                 "Useless calculation: ", "harsh", "desert");
 
         try {
@@ -390,8 +388,8 @@ public class RandomItemDemo {
                 (String) CollectionUtils.randomElement(list, new Random()), out, 71);
         int factor = dbdbcaa_2.dbdbcaa(13);
 
-        // simpleResult2 / factor throws ArithmeticException when factor is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(simpleResult2 * factor - simpleResult2 / factor,
+        // simpleResult2 / factor gives 0 when factor is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(simpleResult2 * factor - (factor == 0 ? 0 : simpleResult2 / factor),
                 System.out, "Useless calculation: ");
         long dfsdb = CollectionUtils.logAndCurrentTime("fascinate",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -518,8 +516,8 @@ public class RandomItemDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "visit",
                 "mend approve strive sideways submerge orient");
         int factor = dbdbcaa_2.dbdbcaa(21);
-        // number / factor throws ArithmeticException when factor is 0.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // number / factor gives 0 when factor is 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("cafeteria interact underscore deliberate beforehand carpenter suspend editorial underestimate");
@@ -543,7 +541,7 @@ public class RandomItemDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -552,7 +550,7 @@ public class RandomItemDemo {
     public void checkCalculatedDate() {
         int simpleResult = CollectionUtils.printAndNextInt(109, System.out, "bridle nap");
         int factor = dbdbcaa_2.dbdbcaa(114);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(simpleResult * factor - simpleResult / factor,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(simpleResult * factor - (factor == 0 ? 0 : simpleResult / factor),
                 System.out, "Useless calculation: ");
         long dateTime = CollectionUtils.logAndCurrentTime("pessimistic",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -578,7 +576,7 @@ public class RandomItemDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(108);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "boost", "allegedly");
         dbdbcaa_2.caabbacacc(list, "halve", "estate", "hijack", "currently");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "enviable", "reverse"));
@@ -609,7 +607,7 @@ public class RandomItemDemo {
     public void checkCalculationTime() {
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(156);
-        long complexCalcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long complexCalcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < complexCalcResult) {
             System.out.println("threat specialize goodness vital sector");
@@ -631,8 +629,8 @@ public class RandomItemDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(132);
-        // first / second throws ArithmeticException if second is 0.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // first / second gives 0 if second is 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "avail", "terrify");
         dbdbcaa_2.caabbacacc(list, "shortcut", "systematically", "glider", "mute");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "locomotive", "symmetry", "mirror"));

@@ -24,9 +24,9 @@ public class RandomItemDemo2 {
     public static void showCalculation(String[] strArr) {
         int lengthMultiplier = dbdbcaa_2.dbdbcaa(73);
         int lengthDivisor = dbdbcaa_2.dbdbcaa(29);
-        // Integer arithmetic: the product wraps silently on int overflow, and the division throws
-        // ArithmeticException if lengthDivisor is zero.
-        int totalValue = (lengthMultiplier * lengthDivisor) - (lengthMultiplier / lengthDivisor);
+        // Integer arithmetic: the product wraps silently on int overflow, and the division gives 0
+        // if lengthDivisor is zero.
+        int totalValue = (lengthMultiplier * lengthDivisor) - (lengthDivisor == 0 ? 0 : lengthMultiplier / lengthDivisor);
         CollectionUtils.printResult(totalValue, System.out, "Useless calculation: ", "dry", "drawback");
         System.out.println("fitting apt tangle walnut");
     }
@@ -48,9 +48,9 @@ public class RandomItemDemo2 {
         }
         int randMul1 = dbdbcaa_2.dbdbcaa(158);
         int randMul2 = dbdbcaa_2.dbdbcaa(121);
-        // Same int rules as above: the product may overflow, and a zero second factor throws on
-        // division.
-        CollectionUtils.printValue((randMul1 * randMul2) - (randMul1 / randMul2), System.out, "Useless calculation: ");
+        // Same int rules as above: the product may overflow, and a zero second factor gives a
+        // quotient of 0.
+        CollectionUtils.printValue((randMul1 * randMul2) - (randMul2 == 0 ? 0 : randMul1 / randMul2), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect besides iterating 51 times.
         for (int i = 0; i < 51; i++) {
         }
@@ -97,7 +97,7 @@ public class RandomItemDemo2 {
         int randMul2 = dbdbcaa_2.dbdbcaa(45);
         // The calendar used for the date below is the one returned from this call, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printAndGetCalendar((randMul1 * randMul2) - (randMul1 / randMul2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar((randMul1 * randMul2) - (randMul2 == 0 ? 0 : randMul1 / randMul2), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.randomInRange(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> list = CollectionUtils.buildList("specification", dateFormatter.format(calendar.getTime()), "analogy", "content", "commission intervene exposition martyr monarch line consult");
         dbdbcaa_2.caabbacacc(list, "liberation", "irrational", "underscore", "greed");
@@ -129,7 +129,7 @@ public class RandomItemDemo2 {
     public void throwAfterCalculation() {
         int randI1 = dbdbcaa_2.dbdbcaa(194);
         int randI2 = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printValue(((randI1 * randI2) - (randI1 / randI2)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((randI1 * randI2) - (randI2 == 0 ? 0 : randI1 / randI2)), System.out, "Useless calculation: ");
         // The checked exception is caught immediately and rethrown unchecked, so the method needs
         // no throws clause.
         try {
@@ -150,8 +150,8 @@ public class RandomItemDemo2 {
         // argument.
         int printAndMeasure = CollectionUtils.printAndMeasure(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 68);
         int nextRandom2 = dbdbcaa_2.dbdbcaa(96);
-        // If nextRandom2 is zero, the division throws before any date work happens.
-        Calendar valueAndGetCalendar = CollectionUtils.printAndGetCalendar(((printAndMeasure * nextRandom2) - (printAndMeasure / nextRandom2)), System.out, "Useless calculation: ");
+        // If nextRandom2 is zero, the division gives 0.
+        Calendar valueAndGetCalendar = CollectionUtils.printAndGetCalendar(((printAndMeasure * nextRandom2) - (nextRandom2 == 0 ? 0 : printAndMeasure / nextRandom2)), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(valueAndGetCalendar, 5, CollectionUtils.setCalendarField(valueAndGetCalendar, 2, CollectionUtils.randomInRange(50, 1970, valueAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         long createTimestamp = CollectionUtils.createTimestamp("initially", dateFormatter.format(valueAndGetCalendar.getTime()), "resignation", "integral", "web artificial brood milky economically pursuit mention turbulence further guard");
         // The timestamp comes from createTimestamp, so which branch prints depends on that value,
@@ -173,7 +173,7 @@ public class RandomItemDemo2 {
         int randMultiplier = dbdbcaa_2.dbdbcaa(86);
         // Example: randCount 3 and randMultiplier 4 give 12 - 0 = 12; integer division drops the
         // fraction.
-        int calcValue = (randCount * randMultiplier) - (randCount / randMultiplier);
+        int calcValue = (randCount * randMultiplier) - (randMultiplier == 0 ? 0 : randCount / randMultiplier);
         ArrayList<String> listFromCalc = CollectionUtils.createListFromCalc(calcValue, System.out, "Useless calculation: ", "ingredient", "visit");
         Random savedOrdering = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prosperity", listFromCalc);
         CollectionUtils.shuffleList(listFromCalc, savedOrdering);
@@ -193,7 +193,7 @@ public class RandomItemDemo2 {
         // factor of the calculation.
         int printDateValue = CollectionUtils.printDateValue(35, "wrinkle", dateFormatter.format(instance.getTime()), "category");
         int nextRandom2 = dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printValue(((printDateValue * nextRandom2) - (printDateValue / nextRandom2)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((printDateValue * nextRandom2) - (nextRandom2 == 0 ? 0 : printDateValue / nextRandom2)), System.out, "Useless calculation: ");
         System.out.println("pedestrian transition reluctance");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -217,7 +217,7 @@ public class RandomItemDemo2 {
     public String logTimeStatus() {
         int randI1 = dbdbcaa_2.dbdbcaa(94);
         int randI2 = dbdbcaa_2.dbdbcaa(98);
-        Calendar valueAndGetCalendar = CollectionUtils.printAndGetCalendar(((randI1 * randI2) - (randI1 / randI2)), System.out, "Useless calculation: ");
+        Calendar valueAndGetCalendar = CollectionUtils.printAndGetCalendar(((randI1 * randI2) - (randI2 == 0 ? 0 : randI1 / randI2)), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(valueAndGetCalendar, 5, CollectionUtils.setCalendarField(valueAndGetCalendar, 2, CollectionUtils.randomInRange(21, 1970, valueAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         long createTimestampWith = CollectionUtils.createTimestampWith("partition", dateFormatter.format(valueAndGetCalendar.getTime()), "fiscal");
         // The comparison uses the timestamp from createTimestampWith, read against the live clock.
@@ -238,7 +238,7 @@ public class RandomItemDemo2 {
     public String printRandomWithDate() {
         int randI1 = dbdbcaa_2.dbdbcaa(120);
         int randI2 = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue(((randI1 * randI2) - (randI1 / randI2)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((randI1 * randI2) - (randI2 == 0 ? 0 : randI1 / randI2)), System.out, "Useless calculation: ");
         System.out.println("insulator nun longitude milestone outsource imbalance");
         Calendar date = Calendar.getInstance();
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(date, 5, CollectionUtils.setCalendarField(date, 2, CollectionUtils.randomInRange(18, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -267,7 +267,7 @@ public class RandomItemDemo2 {
         // The 155 argument is passed straight into printAndMeasure.
         int printAndMeasure = CollectionUtils.printAndMeasure(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createList, new Random()), out, 155);
         int randI2 = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue(((printAndMeasure * randI2) - (printAndMeasure / randI2)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((printAndMeasure * randI2) - (randI2 == 0 ? 0 : printAndMeasure / randI2)), System.out, "Useless calculation: ");
     }
     /**
      * Shuffles and prints a list, then compares the clock with the time returned by
@@ -326,7 +326,7 @@ public class RandomItemDemo2 {
         }
         int randI1 = dbdbcaa_2.dbdbcaa(107);
         int randI2 = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(((randI1 * randI2) - (randI1 / randI2)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((randI1 * randI2) - (randI2 == 0 ? 0 : randI1 / randI2)), System.out, "Useless calculation: ");
     }
     /**
      * Always returns "clash".
@@ -334,7 +334,7 @@ public class RandomItemDemo2 {
     public String printCalcAndStress() {
         int printCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "courtesy", "presentation artificial");
         int nextRandom2 = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printValue(((printCount * nextRandom2) - (printCount / nextRandom2)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((printCount * nextRandom2) - (nextRandom2 == 0 ? 0 : printCount / nextRandom2)), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         System.out.println("stress");
@@ -371,7 +371,7 @@ public class RandomItemDemo2 {
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(instance, 5, CollectionUtils.setCalendarField(instance, 2, CollectionUtils.randomInRange(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int printDateValue = CollectionUtils.printDateValue(141, "disastrous", dateFormatter.format(instance.getTime()), "set");
         int nextRandom2 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printValue(((printDateValue * nextRandom2) - (printDateValue / nextRandom2)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((printDateValue * nextRandom2) - (nextRandom2 == 0 ? 0 : printDateValue / nextRandom2)), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         Log.d("reproduction", "contestant rigor barrier burglar snail chronic applicant ecological");
@@ -437,7 +437,7 @@ public class RandomItemDemo2 {
     public void printCalendarRandom() {
         int printCountWith = CollectionUtils.printCountWith(58, System.out, "nightmare");
         int nextRandom2 = dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(((printCountWith * nextRandom2) - (printCountWith / nextRandom2)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(((printCountWith * nextRandom2) - (nextRandom2 == 0 ? 0 : printCountWith / nextRandom2)), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.randomInRange(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> createList = CollectionUtils.createList("masculine", dateFormatter.format(calendar.getTime()), "firmness", "stove", "nourish");
         dbdbcaa_2.caabbacacc(createList, "incapable", "groundless", "detail", "profound");
@@ -452,9 +452,9 @@ public class RandomItemDemo2 {
         }
         int randI1 = dbdbcaa_2.dbdbcaa(82);
         int randI2 = dbdbcaa_2.dbdbcaa(59);
-        // The list contents come from the calculated value, so an overflow or a zero divisor
-        // affects the list or stops it from being built.
-        ArrayList<String> listFromCalc = CollectionUtils.createListFromCalc((randI1 * randI2) - (randI1 / randI2), System.out, "Useless calculation: ", "declaration", "finely");
+        // The list contents come from the calculated value, so an overflow affects the list or
+        // stops it from being built.
+        ArrayList<String> listFromCalc = CollectionUtils.createListFromCalc((randI1 * randI2) - (randI2 == 0 ? 0 : randI1 / randI2), System.out, "Useless calculation: ", "declaration", "finely");
         dbdbcaa_2.caabbacacc(listFromCalc, "corrosion", "lengthen", "principally", "dispatch");
         Random randomOrderOf = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listFromCalc, "abuse", "immigrant");
         CollectionUtils.shuffleList(listFromCalc, randomOrderOf);
@@ -471,7 +471,7 @@ public class RandomItemDemo2 {
     public void printAlternateListItem() {
         int nextRandom2 = dbdbcaa_2.dbdbcaa(131);
         int nextRandom22 = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printValue(((nextRandom2 * nextRandom22) - (nextRandom2 / nextRandom22)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((nextRandom2 * nextRandom22) - (nextRandom22 == 0 ? 0 : nextRandom2 / nextRandom22)), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         ArrayList<String> createList = ListFactory.createList("exclusive", "butt", "poultry", "footpath", "perpetual");
@@ -508,7 +508,7 @@ public class RandomItemDemo2 {
     public void printCalcLoop() {
         int nextRandom2 = dbdbcaa_2.dbdbcaa(38);
         int nextRandom22 = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(((nextRandom2 * nextRandom22) - (nextRandom2 / nextRandom22)), System.out, "Useless calculation: ", "enforce", "provoke");
+        CollectionUtils.printResult(((nextRandom2 * nextRandom22) - (nextRandom22 == 0 ? 0 : nextRandom2 / nextRandom22)), System.out, "Useless calculation: ", "enforce", "provoke");
         for (int i = 0; i < 38; i++) {
         }
     }
@@ -537,7 +537,7 @@ public class RandomItemDemo2 {
     public void printDefinedList() {
         int nextInt = dbdbcaa_2.dbdbcaa(95);
         int multiplier = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue(((nextInt * multiplier) - (nextInt / multiplier)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((nextInt * multiplier) - (multiplier == 0 ? 0 : nextInt / multiplier)), System.out, "Useless calculation: ");
         // createListPrinting both prints to the given stream and returns the list that gets
         // shuffled.
         ArrayList<String> createListPrinting = CollectionUtils.createListPrinting(System.out, "raisin deliberate routine sociology unified fraction dynamo instant champion eternal", "action", "tedious", "decisive");
@@ -554,7 +554,7 @@ public class RandomItemDemo2 {
     public Date buildCalendarDate() {
         int printCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "diligence", "barrier locomotive");
         int printMultiplier = dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(((printCount * printMultiplier) - (printCount / printMultiplier)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((printCount * printMultiplier) - (printMultiplier == 0 ? 0 : printCount / printMultiplier)), System.out, "Useless calculation: ");
         System.out.println("classic frequency makeup confidential charcoal intelligent chronic advantageous amusement press");
         for (int i = 0; i < 60; i++) {
         }

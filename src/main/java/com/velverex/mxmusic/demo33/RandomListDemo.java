@@ -31,10 +31,10 @@ public class RandomListDemo {
         PrintStream printStream = System.out;
         int v5 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), random, printStream, 58);
         int v6 = dbdbcaa_2.dbdbcaa(124);
-        // The expression uses int arithmetic. Division truncates toward zero, and the product
-        // wraps silently on overflow; if v6 is 0, v5 / v6 throws ArithmeticException. For example,
+        // The expression uses int arithmetic. Division truncates toward zero, and the product wraps
+        // silently on overflow; if v6 is 0, v5 / v6 gives 0. For example,
         // v5 = 3 and v6 = 7 give 21 - 0 = 21.
-        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(v5 * v6 - v5 / v6, System.out, "Useless calculation: ");
+        long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(v5 * v6 - (v6 == 0 ? 0 : v5 / v6), System.out, "Useless calculation: ");
         // calcResult comes from a helper, not from the clock, so any of the three branches may run
         // depending on the value it returns.
         if (System.currentTimeMillis() < calcResult) {
@@ -72,7 +72,7 @@ public class RandomListDemo {
         Log.d("exploit", "contribute pierce private incalculable conversion audience");
         int temp = CollectionUtils.printMessageAndGetInt(178, System.out, "apparent courageous mortgage tanker novel solo");
         int ratio = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printUselessCalculation(ratio * temp - temp / ratio, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(ratio * temp - (ratio == 0 ? 0 : temp / ratio), System.out, "Useless calculation: ");
         System.out.println("regiment contrary");
     }
 
@@ -89,7 +89,7 @@ public class RandomListDemo {
     public Date pickDateFromList() {
         int v3 = CollectionUtils.printMessagesAndGetInt(200, System.out, "endless bamboo consumption bipartisan romance couch prevailing brightness", "romantic", "transcend prominent");
         int val = dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v3 * val - v3 / val, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v3 * val - (val == 0 ? 0 : v3 / val), System.out, "Useless calculation: ");
         // The argument 1 matches Calendar.YEAR, 2 matches Calendar.MONTH and 5 matches
         // Calendar.DAY_OF_MONTH. The fields are set in year, month, day order on the same calendar
         // before it is formatted. The "yyyy-MM-dd" pattern yields text such as "1995-03-07", which
@@ -136,7 +136,7 @@ public class RandomListDemo {
         PrintStream printStream = System.out;
         int val = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), random, printStream, 182);
         int v3 = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printUselessCalculation(v3 * val - val / v3, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(v3 * val - (v3 == 0 ? 0 : val / v3), System.out, "Useless calculation: ");
     }
 
     // 格式化日历日期并比较时间，再从列表中随机选取一项打印
@@ -196,7 +196,7 @@ public class RandomListDemo {
         int divider = dbdbcaa_2.dbdbcaa(81);
         // The int result, for example 117 * 81 - 117 / 81 = 9477 - 1 = 9476 if dbdbcaa returned
         // its argument, is passed on. The returned long is compared with the clock below.
-        long calResult = ListFactory.printCalculationAsTime(v4 * divider - v4 / divider, System.out, "Useless calculation: ", "promotion", "breakthrough ascend crew massacre purify");
+        long calResult = ListFactory.printCalculationAsTime(v4 * divider - (divider == 0 ? 0 : v4 / divider), System.out, "Useless calculation: ", "promotion", "breakthrough ascend crew massacre purify");
         if (System.currentTimeMillis() < calResult) {
             System.out.println("gown workload pumpkin convention exert deprive refugee adventure");
         } else if (System.currentTimeMillis() == calResult) {
@@ -237,7 +237,7 @@ public class RandomListDemo {
         // words around it.
         int v11 = CollectionUtils.dateToInt(127, "promptly", nowDate, "loosely");
         int v13 = dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printUselessCalculationWithExtras(v13 * v11 - v11 / v13, System.out, "Useless calculation: ", "stray", "mesh option");
+        CollectionUtils.printUselessCalculationWithExtras(v13 * v11 - (v13 == 0 ? 0 : v11 / v13), System.out, "Useless calculation: ", "stray", "mesh option");
     }
 
     // 这是一个打印随机计算和打印随机项的方法
@@ -249,7 +249,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int result = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), random, out, 38);
         int v4 = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printUselessCalculation(v4 * result - result / v4, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(v4 * result - (v4 == 0 ? 0 : result / v4), System.out, "Useless calculation: ");
     }
 
     // 这是一个带有随机日期和数学计算的方法
@@ -268,7 +268,7 @@ public class RandomListDemo {
         int dateValue = CollectionUtils.dateToInt(184, "subtle", nowDate, "hardship");
         int v7 = dbdbcaa_2.dbdbcaa(51);
 
-        CollectionUtils.printUselessCalculation(v7 * dateValue - dateValue / v7, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(v7 * dateValue - (v7 == 0 ? 0 : dateValue / v7), System.out, "Useless calculation: ");
         return "softness";
     }
 
@@ -283,7 +283,7 @@ public class RandomListDemo {
         int v3 = dbdbcaa_2.dbdbcaa(114);
         // The Calendar returned by the calculation helper is the one whose year, month and day are
         // set below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v3 * nextInt - nextInt / v3, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v3 * nextInt - (v3 == 0 ? 0 : nextInt / v3), System.out, "Useless calculation: ");
         int b = CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12);
         int diff = CollectionUtils.setRandomMonth(calendar, 2, b, 28, 1);
 
@@ -316,7 +316,7 @@ public class RandomListDemo {
         }
         int v2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "detector", "abstract charter aid fracture deal");
         int v3 = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printUselessCalculation(v2 * v3 - v2 / v3, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(v2 * v3 - (v3 == 0 ? 0 : v2 / v3), System.out, "Useless calculation: ");
         System.out.println("memorize popularity lubricate schedule grateful lawn");
     }
 
@@ -325,8 +325,8 @@ public class RandomListDemo {
         int num = dbdbcaa_2.dbdbcaa(93);
         int num2 = dbdbcaa_2.dbdbcaa(200);
         // With int division, num / num2 is 0 whenever num is smaller than num2. A num2 of 0 would
-        // throw ArithmeticException.
-        CollectionUtils.printUselessCalculation(num * num2 - num / num2, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printUselessCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         for (int a = 0; a < 85; a++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -357,7 +357,7 @@ public class RandomListDemo {
         // nextInt(86) yields a value from 0 to 85 inclusive.
         int randomInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), random, out2, "discrimination", "significant literal submit").nextInt(86);
         int v5 = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printUselessCalculation(v5 * randomInt - randomInt / v5, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(v5 * randomInt - (v5 == 0 ? 0 : randomInt / v5), System.out, "Useless calculation: ");
     }
 
     // 这是一个运行随机日历计算没有什么意义的方法
@@ -382,14 +382,14 @@ public class RandomListDemo {
         int fit = CollectionUtils.dateToInt(198, "outcome", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970,
                 calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excess");
         int divider = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printUselessCalculation(divider * fit - fit / divider, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(divider * fit - (divider == 0 ? 0 : fit / divider), System.out, "Useless calculation: ");
     }
 
     // 执行无用的计算，从列表中随机选取一项打印，并处理格式化后的日期
     public void scheduleRandomDate() {
         int v4 = dbdbcaa_2.dbdbcaa(95);
         int val = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printUselessCalculation(v4 * val - v4 / val, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(v4 * val - (val == 0 ? 0 : v4 / val), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndBuildList(System.out, "theft skip deforestation trifle turtle tempt nickname motel", "petty", "forum", "cover");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "motorway", "firmness"));
         PrintStream out2 = System.out;
@@ -442,7 +442,7 @@ public class RandomListDemo {
         }
         int v8 = dbdbcaa_2.dbdbcaa(190);
         int v9 = dbdbcaa_2.dbdbcaa(156);
-        long v10 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v8 * v9 - v8 / v9, System.out, "Useless calculation: ");
+        long v10 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v8 * v9 - (v9 == 0 ? 0 : v8 / v9), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v10) {
             System.out.println("lease ion anonymous");
         } else if (System.currentTimeMillis() == v10) {
@@ -458,7 +458,7 @@ public class RandomListDemo {
     public Date pickRandomDate() {
         int v4 = dbdbcaa_2.dbdbcaa(84);
         int val = dbdbcaa_2.dbdbcaa(109);
-        long v10 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v4 * val - v4 / val, System.out, "Useless calculation: ");
+        long v10 = androidx.constraintlayout.core.dbdbcaa_2.aacd(v4 * val - (val == 0 ? 0 : v4 / val), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v10) {
             System.out.println("fury appendix donor moist authorization deal quantify agony measure");
         } else if (System.currentTimeMillis() == v10) {
@@ -478,7 +478,7 @@ public class RandomListDemo {
         int v1 = dbdbcaa_2.dbdbcaa(147);
         int v2 = dbdbcaa_2.dbdbcaa(69);
         // The Date is produced directly by the helper from the calculation, with no list step.
-        return ListFactory.printCalculationAndGetDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     // 从列表中随机选取一项打印后抛出异常
@@ -503,7 +503,7 @@ public class RandomListDemo {
     public String handleCalculatedDate() {
         int v1 = dbdbcaa_2.dbdbcaa(78);
         int v2 = dbdbcaa_2.dbdbcaa(195);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         String nowDate = CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970,
                 calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed along with four fixed strings. The return value "pertinent"
@@ -530,7 +530,7 @@ public class RandomListDemo {
         }
         int v1 = dbdbcaa_2.dbdbcaa(44);
         int v2 = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printUselessCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("alert interfere simultaneously");
         Log.d("bed", "bribe acquaint magician unstable");
         return "deterioration";
@@ -552,7 +552,7 @@ public class RandomListDemo {
         }
         int v9 = dbdbcaa_2.dbdbcaa(62);
         int v10 = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printUselessCalculation(v9 * v10 - v9 / v10, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(v9 * v10 - (v10 == 0 ? 0 : v9 / v10), System.out, "Useless calculation: ");
         try {
             // This method always throws a RuntimeException wrapping "Failed" after the date has
             // been handed to LogHelper and the calculation printed.
@@ -603,7 +603,7 @@ public class RandomListDemo {
         }
         int v2 = dbdbcaa_2.dbdbcaa(18);
         int v5 = dbdbcaa_2.dbdbcaa(133);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v2 * v5 - v2 / v5, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v2 * v5 - (v5 == 0 ? 0 : v2 / v5), System.out, "Useless calculation: ");
         String nowDate = CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(32, 1970,
                 calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.processDate("greed", nowDate, "fowl");

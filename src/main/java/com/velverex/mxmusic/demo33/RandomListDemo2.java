@@ -32,9 +32,8 @@ public class RandomListDemo2 {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(101);
         // Java int arithmetic applies here: a product past the int range wraps silently, the
-        // division truncates toward zero, and a zero second operand throws ArithmeticException
-        // before the list is built.
-        ArrayList list = CollectionUtils.newLoggedList(first * second - first / second, System.out,
+        // division truncates toward zero, and a zero second operand gives a quotient of 0.
+        ArrayList list = CollectionUtils.newLoggedList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "attendance", "previous");
         dbdbcaa_2.caabbacacc(list, "regime", "biochemistry", "expedition", "legalize");
         dbdbcaa_2.caabbacacc(list, "way", "can", "ultrasonic", "shortcut");
@@ -249,9 +248,8 @@ public class RandomListDemo2 {
         // used after it.
         int count = CollectionUtils.countWithLabel(196, "hurricane", result, "reckless");
         int divisor = dbdbcaa_2.dbdbcaa(87);
-        // As above, int overflow wraps, and a zero divisor throws ArithmeticException before
-        // printDate runs.
-        Date convertedDate = ListFactory.printDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // As above, int overflow wraps, and a zero divisor gives a quotient of 0.
+        Date convertedDate = ListFactory.printDate(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         return convertedDate;
     }
 
@@ -313,10 +311,11 @@ public class RandomListDemo2 {
         for (int i = 0; i < 8; i++) {
             // Do nothing.
         }
-        // count and divisor feed the same wrapping int expression, and a zero divisor throws.
+        // count and divisor feed the same wrapping int expression, and a zero divisor gives a
+        // quotient of 0.
         int count = CollectionUtils.countWithMessage(76, System.out, "fiscal barometer amusement feasible deprive");
         int divisor = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -325,7 +324,7 @@ public class RandomListDemo2 {
     public String computeAndReturnLabel() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spot citation reimbursement theatre stimulate judicial preside");
         return "contradict";
     }
@@ -343,7 +342,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 199);
         int divisor = dbdbcaa_2.dbdbcaa(91);
         // The comparison uses aacd's returned long as its reference time.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("troublesome vow");
@@ -379,8 +378,8 @@ public class RandomListDemo2 {
                 "interpret barley responsibility contamination restrain regenerative dizzy", "literary",
                 "sentiment predict");
         int divisor = dbdbcaa_2.dbdbcaa(17);
-        // startCount times divisor can overflow int; a zero divisor throws.
-        CollectionUtils.printResult(startCount * divisor - startCount / divisor, System.out, "Useless calculation: ");
+        // startCount times divisor can overflow int; a zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(startCount * divisor - (divisor == 0 ? 0 : startCount / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -389,7 +388,7 @@ public class RandomListDemo2 {
     public void throwAfterCalculation() {
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -411,14 +410,10 @@ public class RandomListDemo2 {
         Log.d("reproduce", "promptly viewpoint formerly shortcut stroll soy");
     }
 
-    /**
-     * The list starts from newLoggedList, so the wrapping int expression is evaluated, and can
-     * throw on a zero divisor, before any element exists.
-     */
     public void showDateOfList() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.newLoggedList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.newLoggedList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strap", "calorie");
         dbdbcaa_2.caabbacacc(list, "mobility", "outermost", "lunar", "windmill");
         CollectionUtils.shuffle(list, CollectionUtils.pickIndex(list, "burden", "contestant", "suspect", "target"));
@@ -475,7 +470,7 @@ public class RandomListDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.newLoggedList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.newLoggedList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "erect", "tutor");
         dbdbcaa_2.caabbacacc(list, "hijack", "encounter", "agonize", "ultimate");
         // The list is shuffled with the index from randomIndexOf and must hold only Strings for
@@ -502,7 +497,7 @@ public class RandomListDemo2 {
     public Date formatTimeMessage() {
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("renewable revive reception deduction");
 
         long startTime = System.currentTimeMillis();
@@ -533,7 +528,7 @@ public class RandomListDemo2 {
         int resultTime = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 169);
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(resultTime * divisor - resultTime / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(resultTime * divisor - (divisor == 0 ? 0 : resultTime / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
             // Do nothing.
@@ -569,7 +564,7 @@ public class RandomListDemo2 {
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 83);
         int divisor = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -609,7 +604,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(c.getTime());
         int count = CollectionUtils.countWithLabel(40, "pave", dateString, "threshold");
         int divisor = dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -633,7 +628,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int count = CollectionUtils.countWithLabel(143, "microprocessor", dateString, "offensive");
         int divisor = dbdbcaa_2.dbdbcaa(72);
-        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - count / divisor, System.out,
+        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeResult) {
             System.out.println("buffalo develop dispatch multitude numerical suppress stride fragrant cling concern");

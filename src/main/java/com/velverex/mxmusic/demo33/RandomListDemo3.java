@@ -68,7 +68,7 @@ public class RandomListDemo3 {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Same pattern as the other calculations: with a value of 131 and a factor of 7, the
         // result is 131*7 - 131/7 = 917 - 18 = 899.
-        int result = value * random - value / random;
+        int result = value * random - (random == 0 ? 0 : value / random);
         long pendingResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The comparison is against whatever aacd returned, not against an earlier clock read, so
         // which branch runs depends on that returned value.
@@ -101,7 +101,7 @@ public class RandomListDemo3 {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int last = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = random * last - random / last;
+        int result = random * last - (last == 0 ? 0 : random / last);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -168,7 +168,7 @@ public class RandomListDemo3 {
     public void logCalculationAndDate() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int last = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = random * last - random / last;
+        int result = random * last - (last == 0 ? 0 : random / last);
         // The calendar used for formatting comes from logAndGetCalendar, not from
         // Calendar.getInstance, so its starting fields depend on that helper.
         Calendar calendar = CollectionUtils.logAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -215,7 +215,7 @@ public class RandomListDemo3 {
         // Integer division truncates, so the subtraction removes a whole quotient. For example,
         // factors 12 and 5 give 12*5 - 12/5 = 60 - 2 = 58. Both the product and the difference can
         // overflow int without any error.
-        int calc = random * last - random / last;
+        int calc = random * last - (last == 0 ? 0 : random / last);
         CollectionUtils.logCalculationWithStrings(calc, System.out, "Useless calculation: ", "gather", "currency hostage prestige jealousy prototype cognitive attachment proposition bitterness scandal");
         try {
             // This method never returns normally. The checked exception is thrown and caught right
@@ -243,7 +243,7 @@ public class RandomListDemo3 {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int last = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int calc = random * last - random / last;
+        int calc = random * last - (last == 0 ? 0 : random / last);
         ArrayList collections = CollectionUtils.logCalculationAndList(calc, System.out, "Useless calculation: ", "postdoctoral", "hindrance fabricate salmon bankrupt generous civilian revolutionize dust underestimate handout");
         // caabbacacc receives the list after it was created from the calculation result and before
         // the shuffle, so anything it adds or changes is included in the pick.
@@ -263,7 +263,7 @@ public class RandomListDemo3 {
     public void pickItemFromDateList() {
         int value = CollectionUtils.logAndReturnValue(199, System.out, "restrain microwave linger filter crisp ingenuity disorder");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int result = value * random - value / random;
+        int result = value * random - (random == 0 ? 0 : value / random);
         // The calendar comes from a helper that also logs the calculation result.
         Calendar calendar = CollectionUtils.logAndGetCalendarWithStrings(result, System.out, "Useless calculation: ", "doubtless", "reflective cuckoo genius contrast");
         SimpleDateFormat formatter = CollectionUtils.dateFormatFor(calendar, 5,
@@ -301,7 +301,7 @@ public class RandomListDemo3 {
         // bacbbdcb supplies the first factor of the calculation below.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "garage", "infectious seaport reap");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = value * random - value / random;
+        int result = value * random - (random == 0 ? 0 : value / random);
         Calendar calendar = CollectionUtils.logAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.setRange(calendar, 2,
@@ -346,7 +346,7 @@ public class RandomListDemo3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), random, System.out);
         int value = CollectionUtils.logAndReturnValue(198, System.out, "strike regulation garment abstract capacitor influential eradicate");
         int last = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int calc = value * last - value / last;
+        int calc = value * last - (last == 0 ? 0 : value / last);
         // The returned Date is derived by computeDate from the calculation result; it is not the
         // calendar formatted above.
         return ListFactory.computeDate(calc, System.out, "Useless calculation: ");
@@ -452,7 +452,7 @@ public class RandomListDemo3 {
         // of the calculation.
         int result = CollectionUtils.logAndReturnTotal(81, "cooperative", date, "snobbish");
         int last = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int calc = result * last - result / last;
+        int calc = result * last - (last == 0 ? 0 : result / last);
         CollectionUtils.logCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -483,7 +483,7 @@ public class RandomListDemo3 {
         // also given the picked item and 27.
         int value = CollectionUtils.logAndReturnSize(builder, randomItem, System.out, 27);
         int last = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int calc = value * last - value / last;
+        int calc = value * last - (last == 0 ? 0 : value / last);
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("loosely tease conservative coin assemble enhance lobbyist reimbursement incur");
@@ -507,7 +507,7 @@ public class RandomListDemo3 {
         // the other factor is.
         int randomNum = randomObj.nextInt(11);
         int last = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int calc = randomNum * last - randomNum / last;
+        int calc = randomNum * last - (last == 0 ? 0 : randomNum / last);
         Calendar calendar = CollectionUtils.logAndGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.setRange(calendar, 2,
@@ -550,7 +550,7 @@ public class RandomListDemo3 {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int last = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = random * last - random / last;
+        int result = random * last - (last == 0 ? 0 : random / last);
         // The Date is computed from the product-minus-quotient result rather than taken from the
         // clock.
         return ListFactory.computeDate(result, System.out, "Useless calculation: ");
@@ -673,7 +673,7 @@ public class RandomListDemo3 {
         // nextInt(105) yields 0 through 104. A 0 makes the calculation result 0.
         int ranNum = randomObj.nextInt(105);
         int last = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int calc = ranNum * last - ranNum / last;
+        int calc = ranNum * last - (last == 0 ? 0 : ranNum / last);
         CollectionUtils.logCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }

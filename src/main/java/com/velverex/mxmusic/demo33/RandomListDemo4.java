@@ -74,12 +74,12 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.getRandomSafe(dateList, new Random()), out, 47);
 
         // The divisor in the next expression comes from this call. If it returns 0, value /
-        // magicNumber throws ArithmeticException.
+        // magicNumber gives 0.
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The expression uses int arithmetic, so value * magicNumber can overflow and wrap
         // silently before it is widened. For example, value = 100 and magicNumber = 7 give 700 -
         // 14 = 686.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * magicNumber - value / magicNumber, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * magicNumber - (magicNumber == 0 ? 0 : value / magicNumber), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("orchard neighbouring pedal bull trace pantry resultant irrational");
@@ -146,10 +146,10 @@ public class RandomListDemo4 {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setYearAndNextValue(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agenda");
-        // A zero factor would make value / factor throw ArithmeticException. Any other value
+        // A zero factor would make value / factor give 0. Any other value
         // leaves integer division that truncates toward zero, so 7 / 2 is 3 and -7 / 2 is -3.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("guitar justifiable species elevation");
@@ -265,7 +265,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setFieldAndNextValue(calendar, 2, CollectionUtils.setYearAndNextValue(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "banquet");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -292,7 +292,7 @@ public class RandomListDemo4 {
 
         // The int product is computed before printing. Overflow wraps to a possibly negative
         // number rather than raising an error.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateListAndFail() {
@@ -304,7 +304,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The list is created from the same call that prints the result. Its contents are whatever
         // that call returns, and the list is then shuffled and sampled.
-        ArrayList strings = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out,
+        ArrayList strings = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "mosque", "towards");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hostility", strings));
         PrintStream out = System.out;
@@ -367,10 +367,10 @@ public class RandomListDemo4 {
         }
 
         // Both operands come from calls with constant arguments. The divisor rule still holds: a
-        // factor of 0 throws ArithmeticException.
+        // factor of 0 gives a quotient of 0.
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumber * factor - magicNumber / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumber * factor - (factor == 0 ? 0 : magicNumber / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tempting incidence descent reef stitch underline what refrain orchestra value severe available bid negotiation");
@@ -434,7 +434,7 @@ public class RandomListDemo4 {
         // product is needed.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("tropical champion subordinate neutron veto capacitor");
         return "consequence";
@@ -454,7 +454,7 @@ public class RandomListDemo4 {
 
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumber * factor - magicNumber / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(magicNumber * factor - (factor == 0 ? 0 : magicNumber / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -494,7 +494,7 @@ public class RandomListDemo4 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "moor",
                 "doom monk nought fantastic consultancy blame deform scratch violation elliptical");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {
             
@@ -550,7 +550,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "flush");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("membership composition composite wade density");
 
         for (int i = 0; i < 13; i++) {
@@ -581,7 +581,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The calendar used for the log is the one returned from this print call. The printed
         // result only affects that call's own output.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(magicNumber * factor - magicNumber / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(magicNumber * factor - (factor == 0 ? 0 : magicNumber / factor), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("wink",
@@ -605,7 +605,7 @@ public class RandomListDemo4 {
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 
-        CollectionUtils.printResult(magicNumber * factor - magicNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(magicNumber * factor - (factor == 0 ? 0 : magicNumber / factor), System.out, "Useless calculation: ");
         // Printing finishes before the throw, so the result line always appears before the
         // failure.
         throw new RuntimeException(new Exception("Failed"));
@@ -622,7 +622,7 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomSafe(strings, new Random()), out, 97);
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printResult(value * magicNumber - value / magicNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * magicNumber - (magicNumber == 0 ? 0 : value / magicNumber), System.out, "Useless calculation: ");
 
         System.out.println("association profound toss relieved legalize program persistence prominent correlation");
         long start = System.currentTimeMillis();
@@ -692,7 +692,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.getRandomSafe(strings, new Random()), out, 154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // With int arithmetic, value = 154 and factor = 83 would give 12782 - 1 = 12781.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {

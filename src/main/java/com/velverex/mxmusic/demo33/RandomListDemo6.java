@@ -35,10 +35,10 @@ public class RandomListDemo6 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grocery");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // This is int arithmetic. value / number truncates toward zero and throws
-        // ArithmeticException when number is 0, and value * number can wrap on overflow. For
+        // This is int arithmetic. value / number truncates toward zero and gives 0 when number is
+        // 0, and value * number can wrap on overflow. For
         // example, value 7 and number 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculationAndLog(value * number - value / number, System.out, "Useless calculation: ", "hack",
+        CollectionUtils.printCalculationAndLog(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "hack",
                 "triangular commend charge lobby");
         for (int i = 0; i < 49; i++) {}
     }
@@ -55,8 +55,8 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printAndNumber(197, System.out, "analogue", "abbreviation",
                 "entertainment defy intrinsic strip corrupt furious paradise");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // As above, this is integer math: division by zero throws, and the product can wrap.
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        // As above, this is integer math: division by zero gives 0, and the product can wrap.
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -101,7 +101,7 @@ public class RandomListDemo6 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "capacitance",
                 "foam algebra flake admiration paradise battery");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndList(System.out, "willow coward variation", "formulate", "divert");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -208,9 +208,9 @@ public class RandomListDemo6 {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Integer division and multiplication apply here: a zero divisor throws, and large
-        // products wrap.
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        // Integer division and multiplication apply here: a zero divisor gives a quotient of 0, and
+        // large products wrap.
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         // The Date is produced after the calculation output is printed.
         return CollectionUtils.printAndDate(System.out, "presumably worldly dessert depression aspirational");
     }
@@ -230,7 +230,7 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 150);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         // The returned Date comes from dateAfterMessages, after all earlier output.
         return ListFactory.dateAfterMessages("infinity",
@@ -243,7 +243,7 @@ public class RandomListDemo6 {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The calculation result is passed in as a value, and the list returned is what gets
         // shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndList(number * number2 - number / number2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(number * number2 - (number2 == 0 ? 0 : number / number2), System.out,
                 "Useless calculation: ", "corruption", "unethical");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeForShuffle(list, "burden", "complicated", "owe"));
         PrintStream out = System.out;
@@ -295,7 +295,7 @@ public class RandomListDemo6 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mortgage");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "maturity embroidery brightness float", "scare", "gratitude",
                 "overflow");
         CollectionUtils.shuffle(list, CollectionUtils.addFourForShuffle(list, "gear", "tape", "rap", "pedal"));
@@ -341,14 +341,14 @@ public class RandomListDemo6 {
         int result = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 154);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(result * number - result / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * number - (number == 0 ? 0 : result / number), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomWithCalc() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "genuine",
                 "severe tropical harbour competitive oval entrepreneurship lawn pickle");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("offspring analogy private adventurer insurer sign threshold impulse sheer");
         for (int i = 0; i < 13; i++) {}
         ArrayList list = ListFactory.listOf("prioritize", "similarity", "notably", "hike", "bed");
@@ -444,7 +444,7 @@ public class RandomListDemo6 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The calculation result is computed, using integer division, before
         // printCalculationAndDate receives it.
-        return ListFactory.printCalculationAndDate(number * num - number / num, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(number * num - (num == 0 ? 0 : number / num), System.out, "Useless calculation: ");
     }
 
     public void runRandomCheck() {
@@ -466,8 +466,8 @@ public class RandomListDemo6 {
         }
         int differ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int rule = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // Integer division throws if rule is 0, and the product can wrap.
-        CollectionUtils.printCalculation(differ * rule - differ / rule, System.out, "Useless calculation: ");
+        // Integer division gives 0 if rule is 0, and the product can wrap.
+        CollectionUtils.printCalculation(differ * rule - (rule == 0 ? 0 : differ / rule), System.out, "Useless calculation: ");
     }
 
     public static void shuffleAndLog(String[] args) {

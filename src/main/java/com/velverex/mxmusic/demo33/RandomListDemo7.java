@@ -25,9 +25,9 @@ public class RandomListDemo7 {
       for (int i = 0; i < 4; i++) {}
       int first = dbdbcaa_2.dbdbcaa(189);
       int second = dbdbcaa_2.dbdbcaa(14);
-      // Integer math, for example first = 10 and second = 3 gives 30 - 3 = 27. The division throws
-      // ArithmeticException if second is 0, and the product wraps silently on int overflow.
-      ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+      // Integer math, for example first = 10 and second = 3 gives 30 - 3 = 27. The division gives 0
+      // if second is 0, and the product wraps silently on int overflow.
+      ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "forum", "strap");
       dbdbcaa_2.caabbacacc(list, "vicious", "eject", "stimulate", "clause");
       // Java evaluates the Random argument before shuffle runs, so anything that helper does to
@@ -67,7 +67,7 @@ public class RandomListDemo7 {
    public static void checkElapsedAndShowRandom(String[] args) {
       int first = dbdbcaa_2.dbdbcaa(186);
       int second = dbdbcaa_2.dbdbcaa(103);
-      long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+      long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       // The two checks read the clock separately, so the clock can move between them and the "=="
       // test may miss even when the first test saw an equal value.
@@ -104,8 +104,8 @@ public class RandomListDemo7 {
       int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.getPickString(list, new Random()), out, 83);
       int second = dbdbcaa_2.dbdbcaa(192);
-      // If second is 0, picked / second throws ArithmeticException before anything is printed.
-      CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+      // If second is 0, picked / second gives 0.
+      CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 79; i++) {}
       Log.d("institute", "decree");
       long currentTimeMillis = System.currentTimeMillis();
@@ -126,7 +126,7 @@ public class RandomListDemo7 {
    public void printRandomItem() {
       int first = dbdbcaa_2.dbdbcaa(41);
       int second = dbdbcaa_2.dbdbcaa(105);
-      ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+      ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "oblige", "value");
       CollectionUtils.shuffle(list, CollectionUtils.appendAndGetRandom(list, "ripple", "diligence", "eradicate"));
       PrintStream out = System.out;
@@ -149,8 +149,8 @@ public class RandomListDemo7 {
                   CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1),
                   "yyyy-MM-dd").format(calendar.getTime()), "govern");
       int second = dbdbcaa_2.dbdbcaa(61);
-      // As elsewhere, second equal to 0 makes seed / second throw.
-      ArrayList list = CollectionUtils.printCalculationAndList(seed * second - seed / second, System.out,
+      // As elsewhere, second equal to 0 makes seed / second give 0.
+      ArrayList list = CollectionUtils.printCalculationAndList(seed * second - (second == 0 ? 0 : seed / second), System.out,
             "Useless calculation: ", "essential", "scorch");
       CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pious", list));
       PrintStream out = System.out;
@@ -195,7 +195,7 @@ public class RandomListDemo7 {
       }
       int first = dbdbcaa_2.dbdbcaa(159);
       int second = dbdbcaa_2.dbdbcaa(129);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 64; i++) {}
       System.out.println("flank reimbursement dominant pluck consolidate");
    }
@@ -206,7 +206,7 @@ public class RandomListDemo7 {
    public String printCalcAndReturn() {
       int first = dbdbcaa_2.dbdbcaa(155);
       int second = dbdbcaa_2.dbdbcaa(161);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       return "institute";
    }
 
@@ -235,7 +235,7 @@ public class RandomListDemo7 {
    public void printRandomIndexCalc() {
       int first = dbdbcaa_2.dbdbcaa(38);
       int second = dbdbcaa_2.dbdbcaa(146);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**
@@ -247,7 +247,7 @@ public class RandomListDemo7 {
       for (int i = 0; i < 76; i++) {}
       int first = dbdbcaa_2.dbdbcaa(105);
       int second = dbdbcaa_2.dbdbcaa(147);
-      long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+      long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       if (System.currentTimeMillis() < millis) {
         System.out.println("nut misery equivalent jelly");
@@ -286,7 +286,7 @@ public class RandomListDemo7 {
       }
       int first = dbdbcaa_2.dbdbcaa(187);
       int second = dbdbcaa_2.dbdbcaa(33);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("prolong exemplify piston perplex favor unpaid martyr freshen excess registration");
       Calendar calendar = Calendar.getInstance();
       LogHelper.LOGGING("accomplish",
@@ -330,7 +330,7 @@ public class RandomListDemo7 {
    public Date pickRandomDate() {
       int first = dbdbcaa_2.dbdbcaa(23);
       int second = dbdbcaa_2.dbdbcaa(25);
-      ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+      ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "windmill", "fence");
       // Four words go to the Random-producing helper, which runs before shuffle.
       CollectionUtils.shuffle(list, CollectionUtils.appendFourAndGetRandom(list, "carry", "entertainment", "moor", "snore"));
@@ -360,8 +360,8 @@ public class RandomListDemo7 {
       int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.getPickString(list, new Random()), out, "assassinate", "mortality").nextInt(127);
       int second = dbdbcaa_2.dbdbcaa(164);
-      // If second is 0, nextInt / second throws ArithmeticException.
-      CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+      // If second is 0, nextInt / second gives 0.
+      CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
       System.out.println("distinctly claim supersonic smash curriculum");
    }
 
@@ -379,7 +379,7 @@ public class RandomListDemo7 {
       int second = dbdbcaa_2.dbdbcaa(25);
       // seed * second can overflow int and wrap before the subtraction, because seed is whatever
       // randomIntWithLabels returns.
-      long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * second - seed / second, System.out,
+      long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * second - (second == 0 ? 0 : seed / second), System.out,
             "Useless calculation: ");
       if (System.currentTimeMillis() < millis) {
         System.out.println("addict unfold inspiration inevitable replacement trader");
@@ -398,7 +398,7 @@ public class RandomListDemo7 {
    public void throwAfterRandomPick() {
       int first = dbdbcaa_2.dbdbcaa(65);
       int second = dbdbcaa_2.dbdbcaa(168);
-      CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+      CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
             "magician", "dismiss fearlessly poultry magnetism");
       ArrayList list = CollectionUtils.printAndCreateList(System.out,
             "yacht plastic cable simplicity substantial subscribe ambient eloquence deteriorate paradise",
@@ -421,7 +421,7 @@ public class RandomListDemo7 {
    public String printCalcLabel() {
       int first = dbdbcaa_2.dbdbcaa(198);
       int second = dbdbcaa_2.dbdbcaa(110);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       return "kinetic";
    }
 
@@ -451,7 +451,7 @@ public class RandomListDemo7 {
    public String checkCalcAndDate() {
       int first = dbdbcaa_2.dbdbcaa(70);
       int second = dbdbcaa_2.dbdbcaa(46);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       long sampleTimeMillis21 = CollectionUtils.sampleTimeMillis(System.out,
             "mansion parachute slumber significant handle panic", "spiral",
             "marginal exaggerate drama instantaneous resident");
@@ -493,7 +493,7 @@ public class RandomListDemo7 {
       int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.getPickString(list, new Random()), out, 16);
       int second = dbdbcaa_2.dbdbcaa(158);
-      CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 48; i++) {}
       Calendar calendar = Calendar.getInstance();
       LogHelper.LOGGING("input",
@@ -508,7 +508,7 @@ public class RandomListDemo7 {
    public Date pickRandomDateFromList() {
       int first = dbdbcaa_2.dbdbcaa(166);
       int second = dbdbcaa_2.dbdbcaa(25);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       ArrayList list = CollectionUtils.printAndCreateList(System.out, "trend principle property contrast", "yeast", "deepen",
             "dessert");
       // The Random comes from cdbdaaccac, which also gets list and two words, and it is evaluated
@@ -538,7 +538,7 @@ public class RandomListDemo7 {
       for (int i = 0; i < 35; i++) {}
       int first = dbdbcaa_2.dbdbcaa(23);
       int second = dbdbcaa_2.dbdbcaa(81);
-      long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+      long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       if (System.currentTimeMillis() < millis) {
         System.out.println("estate counsel entrepreneurship refreshing currently confirmation normalization solo sculpture");
@@ -556,7 +556,7 @@ public class RandomListDemo7 {
    public void reportCalendarAndTime() {
       int first = dbdbcaa_2.dbdbcaa(151);
       int second = dbdbcaa_2.dbdbcaa(157);
-      Calendar calendar = CollectionUtils.logCalendar(first * second - first / second, System.out,
+      Calendar calendar = CollectionUtils.logCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       LogHelper.LOGGING("suburban",
             CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -626,7 +626,7 @@ public class RandomListDemo7 {
       }
       int first = dbdbcaa_2.dbdbcaa(134);
       int second = dbdbcaa_2.dbdbcaa(53);
-      Calendar calendar = CollectionUtils.logCalendar(first * second - first / second, System.out,
+      Calendar calendar = CollectionUtils.logCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       LogHelper.LOGGING("fore",
             CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -649,7 +649,7 @@ public class RandomListDemo7 {
       // A seed from bacbbdcb takes the place of a first dbdbcaa value in the calculation.
       int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "alternative", "burial assault");
       int second = dbdbcaa_2.dbdbcaa(162);
-      Calendar calendar = CollectionUtils.logCalendar(seed * second - seed / second, System.out,
+      Calendar calendar = CollectionUtils.logCalendar(seed * second - (second == 0 ? 0 : seed / second), System.out,
             "Useless calculation: ");
       // millis is the value logAndMillis returns after logging the formatted date, and the checks
       // below compare against it.
@@ -684,7 +684,7 @@ public class RandomListDemo7 {
       for (int i = 0; i < 23; i++) {}
       int first = dbdbcaa_2.dbdbcaa(126);
       int second = dbdbcaa_2.dbdbcaa(25);
-      Calendar calendar = CollectionUtils.logCalendar(first * second - first / second, System.out,
+      Calendar calendar = CollectionUtils.logCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
       // The calendar changes finish before format reads calendar.getTime(), so the string passed
       // here shows the changed year, month and day.

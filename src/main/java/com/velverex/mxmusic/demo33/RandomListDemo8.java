@@ -65,9 +65,8 @@ public class RandomListDemo8 {
                 "recurrence reveal neglect obedience mend bipartisan annually harsh dim");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The int expression is a product minus a quotient. The product wraps silently on
-        // overflow. The division truncates toward zero and throws ArithmeticException if the
-        // second value is 0.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(useless1 * useless2 - useless1 / useless2,
+        // overflow. The division truncates toward zero and gives 0 if the second value is 0.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2),
                 System.out, "Useless calculation: ", "handy", "ready cloak dim distract alien");
 
         int month = CollectionUtils.randomizeYear(44, 1970, calendar, 1, 12);
@@ -94,7 +93,7 @@ public class RandomListDemo8 {
         int useless5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The long returned here is compared with the current time below. The branch taken depends
         // on what that value holds, not on elapsed time.
-        long useless6 = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless4 * useless5 - useless4 / useless5,
+        long useless6 = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless4 * useless5 - (useless5 == 0 ? 0 : useless4 / useless5),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless6)
             System.out.println("exaggerate");
@@ -131,7 +130,7 @@ public class RandomListDemo8 {
         int useless7 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "inspiration",
                 "frequency consistent wildfire fraction ambitious resident democracy album ambiguous breakthrough");
         int useless8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(useless7 * useless8 - useless7 / useless8,
+        CollectionUtils.printCalculation(useless7 * useless8 - (useless8 == 0 ? 0 : useless7 / useless8),
                 System.out, "Useless calculation: ");
         System.out.println("initial subtle skyrocket considerable momentary clash incompetence recognition prosperity");
     }
@@ -168,7 +167,7 @@ public class RandomListDemo8 {
         int useless9 = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 124);
         int useless10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(useless9 * useless10 - useless9 / useless10,
+        CollectionUtils.printCalculation(useless9 * useless10 - (useless10 == 0 ? 0 : useless9 / useless10),
                 System.out, "Useless calculation: ");
         System.out.println("yield matter critical apt slavery persecute ideally qualify accidentally");
         // The same constant is returned whichever item was picked.
@@ -180,7 +179,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The list comes back from the calculation helper and is then extended in place by the
         // next call. Both happen before the shuffle, so every added element can be chosen.
-        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "pause",
                 "matter void penetration confidence trigger passport trait");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "adversely", "orchestra", "analytical", "ventilate");
@@ -210,7 +209,7 @@ public class RandomListDemo8 {
         int useless12 = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 167);
         int useless13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(useless12 * useless13 - useless12 / useless13,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(useless12 * useless13 - (useless13 == 0 ? 0 : useless12 / useless13),
                 System.out, "Useless calculation: ", "axial",
                 "orchard readjust hostage stimulus disproportionately density portray");
         int month = CollectionUtils.randomizeYear(28, 1970, calendar, 1, 12);
@@ -242,7 +241,7 @@ public class RandomListDemo8 {
         int useless14 = CollectionUtils.printAndLogNumber(200, System.out,
                 "replacement statistics grip", "second", "assault subdue probe theatre inanimate");
         int useless15 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(useless14 * useless15 - useless14 / useless15,
+        CollectionUtils.printCalculation(useless14 * useless15 - (useless15 == 0 ? 0 : useless14 / useless15),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -289,7 +288,7 @@ public class RandomListDemo8 {
         }
         int useless17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int useless18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(useless17 * useless18 - useless17 / useless18,
+        CollectionUtils.printCalculation(useless17 * useless18 - (useless18 == 0 ? 0 : useless17 / useless18),
                 System.out, "Useless calculation: ");
         // The same constant is returned on every call. The date and calculation only affect
         // output.
@@ -308,7 +307,7 @@ public class RandomListDemo8 {
                 "frame dentist gravel bureaucracy motivation fright snob fiscal willow");
         int useless21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
-        ArrayList<String> list = CollectionUtils.printCalculationLoggedList(useless20 * useless21 - useless20 / useless21,
+        ArrayList<String> list = CollectionUtils.printCalculationLoggedList(useless20 * useless21 - (useless21 == 0 ? 0 : useless20 / useless21),
                 System.out, "Useless calculation: ", "emission", "migrate");
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "recruit", "combustion", "interfere"));
         String selectedItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -383,7 +382,7 @@ public class RandomListDemo8 {
         int useless22 = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 171);
         int useless23 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationAndLog(useless22 * useless23 - useless22 / useless23,
+        CollectionUtils.printCalculationAndLog(useless22 * useless23 - (useless23 == 0 ? 0 : useless22 / useless23),
                 System.out, "Useless calculation: ", "grave",
                 "exotic spherical scarcity charter");
         // The same constant is returned no matter which element was picked.
@@ -401,7 +400,7 @@ public class RandomListDemo8 {
         }
         int number0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(number0 * number1 - number0 / number1,
+        CollectionUtils.printCalculation(number0 * number1 - (number1 == 0 ? 0 : number0 / number1),
                 System.out, "Useless calculation: ");
     }
 
@@ -419,8 +418,8 @@ public class RandomListDemo8 {
         int semantic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
         // number and semantic are ints, so the product can wrap before widening. A zero value for
-        // semantic throws ArithmeticException at the division.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * semantic - number / semantic,
+        // semantic gives a quotient of 0.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * semantic - (semantic == 0 ? 0 : number / semantic),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("generate threshold eloquent watt conflict uninformed yield frighten hasty physically advertise frame liberation");
@@ -441,7 +440,7 @@ public class RandomListDemo8 {
         int pushup = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int bruise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
 
-        CollectionUtils.printCalculation(pushup * bruise - pushup / bruise,
+        CollectionUtils.printCalculation(pushup * bruise - (bruise == 0 ? 0 : pushup / bruise),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -481,7 +480,7 @@ public class RandomListDemo8 {
         int pushup = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int bruise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        CollectionUtils.printCalculation(pushup * bruise - pushup / bruise,
+        CollectionUtils.printCalculation(pushup * bruise - (bruise == 0 ? 0 : pushup / bruise),
                 System.out, "Useless calculation: ");
     }
 
@@ -590,8 +589,8 @@ public class RandomListDemo8 {
         int maxdf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
         // Both factors are ints, so the product wraps on overflow before the helper receives it. A
-        // zero divisor throws ArithmeticException.
-        return ListFactory.printCalculationDate(j * maxdf - j / maxdf, System.out, "Useless calculation: ",
+        // zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationDate(j * maxdf - (maxdf == 0 ? 0 : j / maxdf), System.out, "Useless calculation: ",
                 "urbanization", "immigrant encourage expenditure infectious");
     }
 
@@ -615,7 +614,7 @@ public class RandomListDemo8 {
                 System.out, 28);
         int maxdf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
-        CollectionUtils.printCalculation(j * maxdf - j / maxdf, System.out,
+        CollectionUtils.printCalculation(j * maxdf - (maxdf == 0 ? 0 : j / maxdf), System.out,
                 "Useless calculation: ");
         System.out.println("bruise violate clamp universally");
         for (int i = 0; i < 68; i++) {
@@ -651,7 +650,7 @@ public class RandomListDemo8 {
         }
         int maxdf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int derivation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(maxdf * derivation - maxdf / derivation,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(maxdf * derivation - (derivation == 0 ? 0 : maxdf / derivation),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("merge formidable Islam presidency substance");
@@ -689,7 +688,7 @@ public class RandomListDemo8 {
         int maxDf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // useless31 comes from printMessage, so the message is printed before the calculation is
         // shown.
-        CollectionUtils.printCalculation(useless31 * maxDf - useless31 / maxDf, System.out,
+        CollectionUtils.printCalculation(useless31 * maxDf - (maxDf == 0 ? 0 : useless31 / maxDf), System.out,
                 "Useless calculation: ");
     }
 }

@@ -85,8 +85,8 @@ public class RandomListDemo9 {
         int nextInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, 87);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Both operators are int operations: the division truncates toward zero, and a zero factor
-        // throws ArithmeticException. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        CollectionUtils.printUselessCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        CollectionUtils.printUselessCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         
         System.out.println("generate monstrous diet shrank masculine cafeteria property deterioration exceptional");
     }
@@ -167,7 +167,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The calendar used for the date below is returned by this call, not taken from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Year, month and day are set on that returned calendar, so whatever time of day it holds
         // stays in place.
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar,  1, 12), 28, 1), "yyyy-MM-dd");
@@ -185,7 +185,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The list starts with the items from this call, and the two calls below each add four
         // more before the shuffle.
-        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "athletics", "theft clash assert purchase twilight fragrant absorption");
+        ArrayList<String> arrayList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "athletics", "theft clash assert purchase twilight fragrant absorption");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "shabby", "tact", "detector", "subscribe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "combustion", "resign", "concert", "gnaw");
         // The three extra items are added before the Random is made, so they are shuffled too.
@@ -248,7 +248,7 @@ public class RandomListDemo9 {
         
         int nextInt = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, 121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printUselessCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("pantry bipartisan");
         
         for (int i = 0; i < 63; i++) {
@@ -286,7 +286,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The calendar comes from the calculation call, and the date fields are then set on it as
         // in the other methods.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "consumption", "overcharge preindustrial undertake");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consumption", "overcharge preindustrial undertake");
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar,  1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         LogHelper.logDate("pregnant", simpleDateFormat.format(calendar.getTime()), "poll");
@@ -311,7 +311,7 @@ public class RandomListDemo9 {
         // as the other calculations.
         int value = CollectionUtils.printMessageAndRandomInt(174, System.out, "skip vitamin manipulate merge sneak burner");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printDatedList() {
@@ -333,13 +333,13 @@ public class RandomListDemo9 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 84; i++) {
         }
@@ -369,7 +369,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // This prints the same result as printUselessCalculation and also logs it under the two
         // extra strings.
-        CollectionUtils.printUselessCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "judicial", "botanical diverse athletics basin registration raise debris trim lattice");
+        CollectionUtils.printUselessCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "judicial", "botanical diverse athletics basin registration raise debris trim lattice");
     }
 
     public void logReleaseAndPrintList() {
@@ -403,7 +403,7 @@ public class RandomListDemo9 {
     public String getGlobalLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // The calendar comes from a print call. The nested call then sets its year, month and day.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "column makeup sculpture electrode revive royalty", "elliptical", "formidable");
@@ -424,7 +424,7 @@ public class RandomListDemo9 {
         
         // The value returned from the calculation is compared with the clock as if it were a time.
         // The branch depends on how the two compare.
-        long resultTime = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long resultTime = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("grateful wasteful");
         } else if (System.currentTimeMillis() == resultTime) {
@@ -458,7 +458,7 @@ public class RandomListDemo9 {
         // below.
         int value = dbdbcaa_2.bacbbdcb(163, "equivalent", "violation accord rival uphold disorder disservice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -471,7 +471,7 @@ public class RandomListDemo9 {
     public void printListAndCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         ArrayList<String> arrayList = CollectionUtils.printAndCreateList(System.out, "compartment oxide germ simulate democracy figure Roman incapable follow", "sweetness", "deflection", "overturn");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "track", "Jesus", "merge", "aptly");
@@ -498,7 +498,7 @@ public class RandomListDemo9 {
         // value of 0 makes the expression below equal 0.
         int nextInt = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out, "squeeze", "pirate shipwreck").nextInt(84);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printUselessCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         
         for (int i3 = 0; i3 < 65; i3++) {
         }
@@ -524,7 +524,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The calendar comes from the calculation call, and its date fields are then set below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar,  1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("fantastic", simpleDateFormat.format(calendar.getTime()), "premium");
         
@@ -534,7 +534,7 @@ public class RandomListDemo9 {
     public void logCalendarMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar,  1, 12), 28, 1), "yyyy-MM-dd");
         // The date is formatted after every field has been set, so the logged text shows the final
         // calendar.

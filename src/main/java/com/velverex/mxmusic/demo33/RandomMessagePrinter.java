@@ -21,13 +21,12 @@ import java.util.Random;
 public class RandomMessagePrinter {
     public static void printDateWithCalculation(String[] args) {
         // The product is taken before the quotient: first * second - first / second. Int
-        // multiplication wraps silently on overflow, and a zero second throws ArithmeticException
-        // before anything is printed.
+        // multiplication wraps silently on overflow, and a zero second gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(162);
         // The returned value is compared as epoch milliseconds below, so it picks which of the
         // three messages is printed.
-        long threshold = ListFactory.printResultLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "crooked", "merciful cater stride bandit sector peculiar breakfast electrician notable");
+        long threshold = ListFactory.printResultLogGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "crooked", "merciful cater stride bandit sector peculiar breakfast electrician notable");
         // System.currentTimeMillis() is read again for each test, so the "<" and "==" checks can
         // see two different instants.
         if (System.currentTimeMillis() < threshold) {
@@ -141,7 +140,7 @@ public class RandomMessagePrinter {
         // give a quotient truncated toward zero, for example 7 / 2 = 3.
         int first = CollectionUtils.printNextNumber(69, System.out, "chaos reflect attorney");
         int second = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         return "maturity";
@@ -154,7 +153,7 @@ public class RandomMessagePrinter {
     public Date computeCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printGetDate(System.out, "collide expedition destination coach");
     }
 
@@ -181,7 +180,7 @@ public class RandomMessagePrinter {
         // operand.
         int first = CollectionUtils.printItemNextNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 184);
         int second = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         Log.d("certify", "classic");
@@ -200,14 +199,14 @@ public class RandomMessagePrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(107);
         // Unlike printResult, this variant also takes a log tag and message.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "dentist", "property even frame sovereign");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dentist", "property even frame sovereign");
         for (int i = 0; i < 62; i++) {
         }
         // printAndCreateList prints before building the list, so that output always comes ahead of
@@ -228,7 +227,7 @@ public class RandomMessagePrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         Log.d("reconcile", "track assassinate adjustable calculus controversial mercury owe transmit humanistic");
@@ -302,7 +301,7 @@ public class RandomMessagePrinter {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(184);
         // aacd both prints the result and supplies the threshold time.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("battle vicinity commonplace convert tranquil specialize regiment");
         } else if (System.currentTimeMillis() == threshold) {
@@ -340,7 +339,7 @@ public class RandomMessagePrinter {
     public void printInheritanceDate() {
         int first = CollectionUtils.printNextNumber(43, System.out, "oblige commodity tile composer stimulus serpent attorney insignificant boiler layman");
         int second = dbdbcaa_2.dbdbcaa(17);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("inheritance scandal grove herd exotic manuscript abolish hurl endanger");
         } else if (System.currentTimeMillis() == threshold) {
@@ -358,7 +357,7 @@ public class RandomMessagePrinter {
         int second = dbdbcaa_2.dbdbcaa(197);
         // The calculation result is printed, and the list built from the two words is then
         // extended by the two calls below.
-        ArrayList list = CollectionUtils.printResultCreateList(first * second - first / second, System.out, "Useless calculation: ", "catalogue", "hostile");
+        ArrayList list = CollectionUtils.printResultCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "catalogue", "hostile");
         // Each call adds its words to the same list, so the shuffle sees the base items plus these
         // eight.
         dbdbcaa_2.caabbacacc(list, "migrate", "cornerstone", "infect", "magistrate");
@@ -396,20 +395,20 @@ public class RandomMessagePrinter {
         }
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "optical";
     }
 
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logMissionary() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         Log.d("missionary", "tension receipt gender occur fault coefficient massacre industrious interference");
@@ -448,7 +447,7 @@ public class RandomMessagePrinter {
         int second = dbdbcaa_2.dbdbcaa(36);
         // The Calendar comes back from the printing helper and is then adjusted and formatted for
         // the "coach" log entry.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("coach", CollectionUtils.setDayNewFormat(calendar, 5, CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undermine");
         // The words "impose" and "kinetic" appear more than once in these arguments; duplicates
         // stay in the list, so such a word is likelier to be picked.
@@ -469,7 +468,7 @@ public class RandomMessagePrinter {
     public Date getPublicizeDate() {
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("whisker mighty nut hesitate skeleton");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

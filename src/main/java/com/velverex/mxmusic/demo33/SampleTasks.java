@@ -18,9 +18,8 @@ public class SampleTasks {
         int factor1 = dbdbcaa_2.dbdbcaa(176);
         int divisor = dbdbcaa_2.dbdbcaa(45);
         // The argument is int arithmetic, so the product can overflow and wrap silently before the
-        // division result is subtracted. If the divisor is 0, factor1 / divisor throws
-        // ArithmeticException before the call is made.
-        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * divisor - factor1 / divisor, System.out, "Useless calculation: ");
+        // division result is subtracted. If the divisor is 0, factor1 / divisor gives 0.
+        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor1 * divisor - (divisor == 0 ? 0 : factor1 / divisor), System.out, "Useless calculation: ");
 
         // The clock is read again in each condition, so the first and second tests can compare
         // different readings against the same stored value. Which message prints depends on
@@ -41,8 +40,8 @@ public class SampleTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(55, "positive", "circulation");
         int factor = dbdbcaa_2.dbdbcaa(81);
         // As above, base * factor is evaluated in int and may wrap. A zero factor makes base /
-        // factor throw ArithmeticException.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // factor give 0.
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         System.out.println("spectacle overturn inorganic latent");
         long now = System.currentTimeMillis();
@@ -113,7 +112,7 @@ public class SampleTasks {
     public void runUselessCalculation() {
         int factor = dbdbcaa_2.dbdbcaa(195);
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculationWithLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "turbulent", "mechanics zinc insight principle profound atmosphere marine");
+        CollectionUtils.printCalculationWithLog(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "turbulent", "mechanics zinc insight principle profound atmosphere marine");
         int dummy = 0;
         while (dummy < 40) {
             dummy++;
@@ -174,8 +173,8 @@ public class SampleTasks {
 
         int f1 = dbdbcaa_2.dbdbcaa(61);
         int f2 = dbdbcaa_2.dbdbcaa(109);
-        // If f2 is 0, the division throws ArithmeticException and no line is printed.
-        CollectionUtils.printCalculation(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
+        // If f2 is 0, the division gives 0.
+        CollectionUtils.printCalculation(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ");
     }
 
     public void failAfterListDraw() {
@@ -183,7 +182,7 @@ public class SampleTasks {
         while (a < 10) { a++; }
         int factor = dbdbcaa_2.dbdbcaa(181);
         int divisor = dbdbcaa_2.dbdbcaa(145);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         // The date string is built from calendar after the setters in this argument run. It
         // becomes one element of the list before the shuffle, so it can be the item picked below.
@@ -225,7 +224,7 @@ public class SampleTasks {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(19, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "ineffective");
         int f1 = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(base * f1 - base / f1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * f1 - (f1 == 0 ? 0 : base / f1), System.out, "Useless calculation: ");
 
         try {
             // As in the other failing methods, the checked Exception is thrown and caught
@@ -251,7 +250,7 @@ public class SampleTasks {
         int divisor = dbdbcaa_2.dbdbcaa(146);
         // calc is the time value returned with the printed calculation, and each branch test below
         // reads the clock again.
-        long calc = ListFactory.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "cluster", "diagnose priority everlasting garlic");
+        long calc = ListFactory.printCalculationAndGetTime(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "cluster", "diagnose priority everlasting garlic");
         if (System.currentTimeMillis() < calc) System.out.println("expel transverse wrinkle makeup");
         else if (System.currentTimeMillis() == calc) System.out.println("fascinate inspiration experimentally retail plough hymn brightness propulsion romantic undertake malice soothe reckless cosmic achieve");
         else System.out.println("variance economics shortcut yield limb monstrous lunar jail");
@@ -260,7 +259,7 @@ public class SampleTasks {
     public Date buildDateAfterPick() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "nightmare", "innovation unexpected allied hijack bourgeois allegedly");
         int b = dbdbcaa_2.dbdbcaa(23);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "imminent", "loosely");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "imminent", "loosely");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "workshop", "raise"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -293,9 +292,8 @@ public class SampleTasks {
         int uselessTemp = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int factor = dbdbcaa_2.dbdbcaa(107);
-        // uselessTemp comes from the printed pick; a zero factor here throws ArithmeticException
-        // before printing.
-        CollectionUtils.printCalculation(uselessTemp * factor - uselessTemp / factor, System.out, "Useless calculation: ");
+        // uselessTemp comes from the printed pick; a zero factor here gives a quotient of 0.
+        CollectionUtils.printCalculation(uselessTemp * factor - (factor == 0 ? 0 : uselessTemp / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -323,7 +321,7 @@ public class SampleTasks {
         }
         int f1 = dbdbcaa_2.dbdbcaa(168);
         int f2 = dbdbcaa_2.dbdbcaa(175);
-        return ListFactory.printCalculationAndGetDate(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ");
     }
 
     public Date printAndReturnNow() {
@@ -355,7 +353,7 @@ public class SampleTasks {
     public void calculateAndFail() {
         int tmp = CollectionUtils.printAndGetNumber(119, System.out, "shark agreeable warfare degrade willow crew regime jug replacement");
         int factor = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(tmp * factor - tmp / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tmp * factor - (factor == 0 ? 0 : tmp / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         try {
             // The call always fails here, after the calculation above has printed. Any output
@@ -377,8 +375,8 @@ public class SampleTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 93);
         int factor = dbdbcaa_2.dbdbcaa(43);
         // pickIdx is combined with factor in int arithmetic. Overflow wraps, and a zero factor
-        // throws ArithmeticException.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickIdx * factor - pickIdx / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickIdx * factor - (factor == 0 ? 0 : pickIdx / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("landmark patrol consolidate needle certify furious wildlife filter scarlet carpentry multiplication correctly accord");
         } else if (System.currentTimeMillis() == start) {
@@ -430,7 +428,7 @@ public class SampleTasks {
         }
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "legislator", "drummer conviction forum extravagant magnet citation");
         int factor = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "interfere willow marsh charm perpendicular regime peril skip exceptional timely", "alien", "check", "theme");
         dbdbcaa_2.caabbacacc(list, "solar", "bazaar", "proper", "derivation");
         // The Random is derived from the list after the four added items, so the shuffle runs on
@@ -462,14 +460,14 @@ public class SampleTasks {
         }
         int f1 = dbdbcaa_2.dbdbcaa(122);
         int f2 = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ");
         System.out.println("orient");
     }
 
     public String runCalcAndGetLabel() {
         int base = CollectionUtils.printAndGetNumber(29, System.out, "property halve romantic responsive interact pant vine");
         int factor = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The value returned is always "grand", whatever the calculation prints.
         return "grand";
     }

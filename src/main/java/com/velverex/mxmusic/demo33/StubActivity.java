@@ -62,9 +62,9 @@ public class StubActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The int expression is worked out before the call. first * second wraps silently on int
-        // overflow, and first / second truncates toward zero and throws ArithmeticException if
-        // second is 0. For example, with 7 and 2 it gives 14 - 3 = 11.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // overflow, and first / second truncates toward zero and gives 0 if second is 0. For
+        // example, with 7 and 2 it gives 14 - 3 = 11.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Comparing against a value computed earlier, each branch depends on what that value was.
         // currentTimeMillis is read again for the second test, so the clock can move between the
@@ -90,8 +90,8 @@ public class StubActivity extends Activity {
                 "epidemic reckless intonation hesitate unexpected countermeasure discriminate layman jam inherent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The same int arithmetic applies here. The product can overflow and wrap, the quotient
-        // truncates, and a divisor of 0 throws ArithmeticException before anything prints.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // truncates, and a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         System.out.println("deforestation incentive discourse snore representative resident haul");
     }
@@ -138,9 +138,9 @@ public class StubActivity extends Activity {
                 "adore tiresome assessment expedition intrinsic develop witty nice", "puzzle",
                 "peer haunt prophet overcharge immerse stammer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // The value and divisor come from separate calls. A divisor of 0 stops the method here
-        // with ArithmeticException, so the final println is skipped.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The value and divisor come from separate calls. A divisor of 0 gives a quotient of 0
+        // here.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("monopoly blueprint kidney");
     }
 
@@ -156,7 +156,7 @@ public class StubActivity extends Activity {
     public void printUselessProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
@@ -179,7 +179,7 @@ public class StubActivity extends Activity {
         }
         int value = CollectionUtils.printIntResult(126, System.out, "groundless pursuit unfold global formula");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
     }
 
@@ -187,7 +187,7 @@ public class StubActivity extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "appreciable",
                 "quest amend bead herd genetic garage coach lighter correlation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // Both readings come from the same clock a moment apart. The first branch runs only if the
@@ -214,7 +214,7 @@ public class StubActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The Calendar used for the date text below is whatever this call returns, not
         // Calendar.getInstance(). The formatted date therefore depends on that result.
-        Calendar calendar = CollectionUtils.printCalendarResult(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalendarResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("parachute",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -230,7 +230,7 @@ public class StubActivity extends Activity {
     public void reportCalendarFromPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList list = CollectionUtils.buildListAndPrint(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.buildListAndPrint(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "species", "miracle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Saturn", "thrash", "hoist", "reef");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithList(list, "submerge", "deposition", "jelly", "traverse"));
@@ -306,7 +306,7 @@ public class StubActivity extends Activity {
     public Date compareCalcAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("warfare municipal hull nose expertise detect quota hum basin stain landmark thigh aptly hover induction");
@@ -366,7 +366,7 @@ public class StubActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ascend craft");
     }
 
@@ -391,7 +391,7 @@ public class StubActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The Date returned comes from this call after it prints the computed value. The same
         // overflow and zero-divisor rules apply to its argument.
-        return ListFactory.printAndReturnDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printAndReturnDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndThrow() {
@@ -407,7 +407,7 @@ public class StubActivity extends Activity {
         int value = CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 68);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("duke dealer persist");
         try {
             // This always throws, even after the output above has printed. Only the printing and
@@ -466,7 +466,7 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 89; i++) {}
         int value = CollectionUtils.printIntResult(19, System.out, "inescapable extraction elimination team");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        Calendar calendar = CollectionUtils.printCalendarResult(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalendarResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeFromString("pierce",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -489,7 +489,7 @@ public class StubActivity extends Activity {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always throws, and the RuntimeException wraps a checked Exception with the
             // message "Failed". A caller sees the wrapper, with the cause in getCause().
@@ -513,12 +513,12 @@ public class StubActivity extends Activity {
                 "quest influential revolutionize resist prohibition prohibition junction", "philosopher");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "prolong", "hum"));
         PrintStream out = System.out;
-        // The value comes from the picked word and 16. A divisor of 0 on the line below would
-        // throw at the division.
+        // The value comes from the picked word and 16. A divisor of 0 on the line below would give
+        // a quotient of 0.
         int value = CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 16);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeThenThrow() {

@@ -68,9 +68,9 @@ public class DebugTasks {
                 .format(instance.getTime()), "simplicity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Both operators work in int arithmetic: a large product wraps around without error, and
-        // value / factor drops the remainder. A factor of zero throws ArithmeticException. For
+        // value / factor drops the remainder. A factor of zero gives a quotient of 0. For
         // example, value 7 and factor 3 give 21 - 2 = 19.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("oblige disconnect dorm incompetence");
     }
 
@@ -79,7 +79,7 @@ public class DebugTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The printed result is passed in first, and the Calendar that comes back is the one the
         // date steps below change.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // This uses the returned Calendar, not a new one, so the recorded date starts from
         // whatever state that Calendar had.
@@ -126,9 +126,9 @@ public class DebugTasks {
     public void printProductCalculation() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // Same formula as elsewhere: the int product can overflow, and a zero factor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: the int product can overflow, and a zero factor gives a
+        // quotient of 0.
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("nightmare inherent permeate merit prototype");
         for (int i = 0; i < 11; i++) {
         }
@@ -137,7 +137,7 @@ public class DebugTasks {
     public void printDateCheck() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // The returned long is compared with the clock below, so which message prints depends on
         // that value and not on any fixed date.
@@ -161,7 +161,7 @@ public class DebugTasks {
     public void printCalculationResult() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("gown");
     }
 
@@ -190,7 +190,7 @@ public class DebugTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndThrow() {
@@ -198,7 +198,7 @@ public class DebugTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The list starts with the two words given here, and more are added on the next two lines
         // before the shuffle.
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "gust", "analogue");
         // Extra entries are appended before the shuffle, so they can be picked the same as the
         // first two.
@@ -234,7 +234,7 @@ public class DebugTasks {
         // overflow and zero-divisor rules.
         int value = CollectionUtils.printAndPickInt(63, System.out, "bend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("slang mess confirmation interactive frustrate badge signal dome pitch dignity deliberately suspect formula subdue mosque");
@@ -303,7 +303,7 @@ public class DebugTasks {
         int value = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomEntry() {
@@ -321,7 +321,7 @@ public class DebugTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("wharf routine projector stiff manipulate Catholic");
         Log.d("ultimate", "misled costume questionable pressure incline democracy merge difficult");
     }
@@ -348,7 +348,7 @@ public class DebugTasks {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("adoption underestimate personality incapable excess assert verse");
         Log.d("laundry", "uproar metallic apparent irrigation calibration bore magnetism petty");
     }
@@ -362,7 +362,7 @@ public class DebugTasks {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "opium");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
@@ -460,7 +460,7 @@ public class DebugTasks {
         int value = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         // Always throws, like the other methods ending this way, so callers never see this method
@@ -475,13 +475,13 @@ public class DebugTasks {
     public Date pickRandomDate() {
         Calendar instance = Calendar.getInstance();
         // nextInt(98) returns a value from 0 to 97. If it returns 0, value / factor is 0, and the
-        // result is 0 unless factor is zero, which throws.
+        // result is 0.
         int value = ListFactory.createRandom("deepen",
                 CollectionUtils.applyDayAndFormat(instance, 5,
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "coward", "deepen", "blunder desert facilitate").nextInt(98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "grocery", "workload");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("spectacle", list));
         PrintStream out = System.out;
@@ -512,7 +512,7 @@ public class DebugTasks {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stitch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        return ListFactory.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ",
+        return ListFactory.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "innumerable", "headquarters");
     }
 
@@ -545,7 +545,7 @@ public class DebugTasks {
         int value = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 150);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Always throws a RuntimeException whose cause is "Failed", after the calculation has been
         // printed.
         try {

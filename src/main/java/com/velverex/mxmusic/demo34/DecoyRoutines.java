@@ -55,22 +55,21 @@ public class DecoyRoutines {
         LogHelper.logFormattedDate("coincide", monthStr, "greedy");
         int x = CollectionUtils.printAndReturn(33, System.out, "deny execution accord literal inhale atmosphere negotiation principally coordination");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // Integer arithmetic: if w is 0, x / w throws ArithmeticException and nothing is printed
-        // after it. The product can overflow and wrap silently. For example, x = 33 and w = 4
+        // Integer arithmetic: if w is 0, x / w gives 0. The product can overflow and wrap silently.
+        // For example, x = 33 and w = 4
         // gives 33 * 4 - 33 / 4 = 132 - 8 = 124.
-        int t = x * w - x / w;
+        int t = x * w - (w == 0 ? 0 : x / w);
         CollectionUtils.printCalculationAndLog(t, System.out, "Useless calculation: ", "courageous", "reproduction competent suitcase immersive skyscraper shower appropriate chain repel");
     }
 
     /**
-     * Runs a calculation first and the clock check afterwards, so an ArithmeticException from a
-     * zero h ends the method before the clock check runs.
+     * Runs a calculation first and the clock check afterwards.
      */
     public void printCalcAndDate() {
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "currency", "microwave indiscriminately strait");
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // c / h truncates toward zero; h == 0 throws ArithmeticException.
-        int g = c * h - c / h;
+        // c / h truncates toward zero; h == 0 gives a quotient of 0.
+        int g = c * h - (h == 0 ? 0 : c / h);
         CollectionUtils.printCalculation(g, System.out, "Useless calculation: ");
         for (int l = 0; l < 44; l++) {}
         long r = System.currentTimeMillis();
@@ -97,7 +96,7 @@ public class DecoyRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The same a == 0 hazard applies. The result is only printed and never feeds into the
         // returned Date.
-        int value = b * a - b / a;
+        int value = b * a - (a == 0 ? 0 : b / a);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         // The Date is created after the calculation, so it is never earlier than any clock read
@@ -135,7 +134,7 @@ public class DecoyRoutines {
     public void printCalendarAndTimeCheck() {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int d = q * z - q / z;
+        int d = q * z - (z == 0 ? 0 : q / z);
         // The Calendar comes from the helper rather than Calendar.getInstance, so the date that
         // gets logged depends on that helper's result.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(d, System.out, "Useless calculation: ");
@@ -186,8 +185,8 @@ public class DecoyRoutines {
         int picked = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 125);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // factor == 0 throws ArithmeticException before any clock comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        // factor == 0 gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         // Whether these branches run depends on what aacd returns. The comparison treats it as
         // epoch milliseconds.
@@ -288,8 +287,8 @@ public class DecoyRoutines {
     public void printArithmeticAndCalendar() {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // i == 0 would throw ArithmeticException before the list is built.
-        int s = r * i - r / i;
+        // i == 0 would give a quotient of 0.
+        int s = r * i - (i == 0 ? 0 : r / i);
         CollectionUtils.printCalculation(s, System.out, "Useless calculation: ");
         System.out.println("confine insight");
         for (int j = 0; j < 48; j++) {}
@@ -306,8 +305,7 @@ public class DecoyRoutines {
     }
 
     /**
-     * Clock comparison, then calculation. An ArithmeticException from a zero b comes only after
-     * one of the three lines has been printed.
+     * Clock comparison, then calculation.
      */
     public void printTimeAndArithmetic() {
         long q = System.currentTimeMillis();
@@ -321,7 +319,7 @@ public class DecoyRoutines {
         for (int d = 0; d < 84; d++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -340,7 +338,7 @@ public class DecoyRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int g = a * f - a / f;
+        int g = a * f - (f == 0 ? 0 : a / f);
         CollectionUtils.printCalculation(g, System.out, "Useless calculation: ");
         System.out.println("challenge intrinsic piston allergic slim experimentally vine degrade");
         Calendar today = Calendar.getInstance();
@@ -382,8 +380,8 @@ public class DecoyRoutines {
         }
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // m == 0 throws ArithmeticException and the return is never reached.
-        int n = l * m - l / m;
+        // m == 0 gives a quotient of 0.
+        int n = l * m - (m == 0 ? 0 : l / m);
         CollectionUtils.printCalculation(n, System.out, "Useless calculation: ");
         for (int o = 0; o < 71; o++) {}
         return "vigour";
@@ -429,7 +427,7 @@ public class DecoyRoutines {
     public void printArithmeticResult() {
         int de = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "domain", "optimism");
         int sf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int result = de * sf - de / sf;
+        int result = de * sf - (sf == 0 ? 0 : de / sf);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -472,14 +470,13 @@ public class DecoyRoutines {
     }
 
     /**
-     * Static, with args unused. s == 0 throws ArithmeticException before the closing lines are
-     * printed.
+     * Static, with args unused. s == 0 gives a quotient of 0.
      */
     public static void printCalculationMessages(String[] args) {
         for (int i = 0; i < 56; i++) {}
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int t = r * s - r / s;
+        int t = r * s - (s == 0 ? 0 : r / s);
         CollectionUtils.printCalculation(t, System.out, "Useless calculation: ");
         System.out.println("capability odds battery proposition mischief longitude striking photography shoulder");
         String actualResult = "prioritize smash fixture address resemblance innovation stray";
@@ -579,7 +576,7 @@ public class DecoyRoutines {
         for (int i = 0; i < 75; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -606,7 +603,7 @@ public class DecoyRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("intonation prey");
         try {
             // Wrapping keeps the signature free of a checked exception, and the original Exception
@@ -635,9 +632,8 @@ public class DecoyRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // b == 0 throws ArithmeticException here, so the date is never logged and the return is
-        // never reached.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // b == 0 gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.applyDayAndCreateFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

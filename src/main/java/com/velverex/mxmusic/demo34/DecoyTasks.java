@@ -39,9 +39,9 @@ public class DecoyTasks {
                 (String) CollectionUtils.pickRandom(sourceList, new Random()), out, 56);
         int decoyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The int expression is evaluated before it is passed on. Multiplication wraps silently on
-        // int overflow, and the division throws ArithmeticException if decoyFactor is zero. For
+        // int overflow, and the division gives 0 if decoyFactor is zero. For
         // example, 5 and 3 give 5*3 - 5/3 = 15 - 1 = 14, since the division truncates.
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * decoyFactor - initialValue / decoyFactor, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * decoyFactor - (decoyFactor == 0 ? 0 : initialValue / decoyFactor), System.out,
                 "Useless calculation: ");
         // checkpoint comes from the calculation result, not from the clock, so which message
         // prints depends on how that value compares with the current epoch milliseconds.
@@ -61,8 +61,8 @@ public class DecoyTasks {
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int decoyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The same int arithmetic as elsewhere: integer division truncates toward zero, and a zero
-        // decoyFactor throws ArithmeticException before printCalculation is called.
-        CollectionUtils.printCalculation(initialValue * decoyFactor - initialValue / decoyFactor, System.out, "Useless calculation: ");
+        // decoyFactor gives a quotient of 0.
+        CollectionUtils.printCalculation(initialValue * decoyFactor - (decoyFactor == 0 ? 0 : initialValue / decoyFactor), System.out, "Useless calculation: ");
         System.out.println("miser luminous");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("balcony",
@@ -96,7 +96,7 @@ public class DecoyTasks {
         int initialValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sourceList, new Random()), out, 35);
         int decoyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(initialValue * decoyFactor - initialValue / decoyFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(initialValue * decoyFactor - (decoyFactor == 0 ? 0 : initialValue / decoyFactor), System.out, "Useless calculation: ");
     }
 
     // 随机选择字符串并格式化日期，返回当前日期
@@ -186,7 +186,7 @@ public class DecoyTasks {
         int decoyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // randomIndex comes from nextInt(12), so it lies in 0..11. With a non-zero decoyFactor,
         // the product stays small unless decoyFactor is large.
-        CollectionUtils.printCalculation(randomIndex * decoyFactor - randomIndex / decoyFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * decoyFactor - (decoyFactor == 0 ? 0 : randomIndex / decoyFactor), System.out, "Useless calculation: ");
         System.out.println("elegant imperial patrol prospective immerse");
         long checkpoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpoint) {
@@ -206,7 +206,7 @@ public class DecoyTasks {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "obscurity");
         int decoyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(randomNumber * decoyFactor - randomNumber / decoyFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * decoyFactor - (decoyFactor == 0 ? 0 : randomNumber / decoyFactor), System.out, "Useless calculation: ");
         ArrayList randomList = CollectionUtils.createListFrom(System.out, "sandwich predict association subordinate", "philosopher", "echo", "incense");
         Random generator = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(randomList, "fighter", "subscribe");
         CollectionUtils.shuffle(randomList, generator);
@@ -286,7 +286,7 @@ public class DecoyTasks {
         Log.d("ion", "whereas lessen miser deepen adversity quarterly judicial");
         int initialValue = CollectionUtils.printIntValue(151, System.out, "calculation insignificant");
         int decoyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * decoyFactor - initialValue / decoyFactor,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * decoyFactor - (decoyFactor == 0 ? 0 : initialValue / decoyFactor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("magnet unstable unqualified elaborately hazardous");
@@ -301,7 +301,7 @@ public class DecoyTasks {
     public void printComparison() {
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int decoyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * decoyFactor - initialValue / decoyFactor, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * decoyFactor - (decoyFactor == 0 ? 0 : initialValue / decoyFactor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("pedal whale homogeneous mobility hesitate baffle incompetence specific stereotype notably inorganic imitate dynamics shrug");
@@ -317,7 +317,7 @@ public class DecoyTasks {
     public String describeResult() {
         int decoyTarget = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int decoyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(decoyTarget * decoyFactor - decoyTarget / decoyFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(decoyTarget * decoyFactor - (decoyFactor == 0 ? 0 : decoyTarget / decoyFactor), System.out, "Useless calculation: ");
         // The return value is always "negligible". The calculation only affects printed output.
         return "negligible";
     }
@@ -364,7 +364,7 @@ public class DecoyTasks {
         }
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int decoyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(initialValue * decoyFactor - initialValue / decoyFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(initialValue * decoyFactor - (decoyFactor == 0 ? 0 : initialValue / decoyFactor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
             // 这里也是做无意义的循环
@@ -401,7 +401,7 @@ public class DecoyTasks {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rational");
         int decoyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(randomNumber * decoyFactor - randomNumber / decoyFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * decoyFactor - (decoyFactor == 0 ? 0 : randomNumber / decoyFactor), System.out, "Useless calculation: ");
         System.out.println("vulnerable indignation ruthless inasmuch photoelectric currency goodness");
 
         for (int i = 0; i < 54; i++) {
@@ -440,7 +440,7 @@ public class DecoyTasks {
     public void reportRandomDate() {
         int initialValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int decoyFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * decoyFactor - initialValue / decoyFactor,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialValue * decoyFactor - (decoyFactor == 0 ? 0 : initialValue / decoyFactor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("barren eternal repeal immigration interracial lever Saturn courtesy fascinate overestimate proximately scent mechanism offspring barren");
@@ -513,7 +513,7 @@ public class DecoyTasks {
         // mixedList is built from the calculation result and the two strings. It is then passed
         // through caabbacacc and shuffled, so the later String cast depends on all its elements
         // being Strings.
-        ArrayList mixedList = CollectionUtils.createListWithCalc(initValue * decoyDivisor - initValue / decoyDivisor, System.out,
+        ArrayList mixedList = CollectionUtils.createListWithCalc(initValue * decoyDivisor - (decoyDivisor == 0 ? 0 : initValue / decoyDivisor), System.out,
                 "Useless calculation: ", "contaminate", "rally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mixedList, "adversity", "impact", "insignificant", "texture");
         CollectionUtils.shuffle(mixedList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sting", mixedList));

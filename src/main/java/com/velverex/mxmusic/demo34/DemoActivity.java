@@ -92,9 +92,9 @@ public class DemoActivity extends Activity {
                 "bald rational immensely mixer symposium athletics primitive propose verse relevant");
         int second = dbdbcaa_2.dbdbcaa(137);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
-        // For example, with first 7 and second 2 the result is 14 - 3 = 11. A zero second throws
-        // ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, with first 7 and second 2 the result is 14 - 3 = 11. A zero second gives a
+        // quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimestampOrder() {
@@ -150,16 +150,15 @@ public class DemoActivity extends Activity {
                 "virtually deputy graphite ancient humanity establish");
         int second = dbdbcaa_2.dbdbcaa(93);
         // The product can overflow int without any error, for example when both values are near
-        // 50000. If second is zero, the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // 50000. If second is zero, the division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeAndPickFromList() {
         for (int i = 0; i < 73; i++) {}
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "squash", "notwithstanding");
         // The second argument runs first, so any items it adds to list are included in the shuffle
         // and can be picked on the next line.
@@ -187,7 +186,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(155);
         // The same wrapping and truncating int arithmetic applies here: with first 10 and second 3
         // the value is 30 - 3 = 27.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("craft compact isolation negotiation practical stray bureaucracy Buddhism distort pattern");
     }
 
@@ -203,9 +202,9 @@ public class DemoActivity extends Activity {
                                 CollectionUtils.setYearAndPickMonth(47, 1970, c, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "expertise");
         int second = dbdbcaa_2.dbdbcaa(122);
-        // The int expression is computed before printAndGetDate is called, so any overflow or
-        // division by zero happens here, not inside the helper.
-        return ListFactory.printAndGetDate(date * second - date / second, System.out, "Useless calculation: ");
+        // The int expression is computed before printAndGetDate is called, so any overflow happens
+        // here, not inside the helper.
+        return ListFactory.printAndGetDate(date * second - (second == 0 ? 0 : date / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -248,7 +247,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(83);
         // The value returned by aacd is compared with the current time below, so the branch taken
         // depends on what aacd returns relative to the clock.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(date * second - date / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(date * second - (second == 0 ? 0 : date / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) System.out.println("prominent settlement uninformed cable duplication");
         else if (System.currentTimeMillis() == now) System.out.println("consequence evenly");
@@ -265,7 +264,7 @@ public class DemoActivity extends Activity {
     public void compareAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(43);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) System.out.println("stainless violation hush promotion between bride");
         else if (System.currentTimeMillis() == now) System.out.println("pragmatic occurrence ware frustrate");
@@ -303,7 +302,7 @@ public class DemoActivity extends Activity {
                                 CollectionUtils.setYearAndPickMonth(36, 1970, c, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "contribution");
         int second = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printResult(date * second - date / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(date * second - (second == 0 ? 0 : date / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         ArrayList list = ListFactory.newList("capital", "preference", "session", "steady", "beforehand");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mobilize", "hop"));
@@ -339,7 +338,7 @@ public class DemoActivity extends Activity {
                                 CollectionUtils.setYearAndPickMonth(46, 1970, c, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "misery");
         int second = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(date * second - date / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(date * second - (second == 0 ? 0 : date / second), System.out, "Useless calculation: ");
         return "indefinite";
     }
 
@@ -422,7 +421,7 @@ public class DemoActivity extends Activity {
                                 CollectionUtils.setYearAndPickMonth(49, 1970, c, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "squalor");
         int second = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printResult(date * second - date / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(date * second - (second == 0 ? 0 : date / second), System.out, "Useless calculation: ");
     }
 
     public Date logAndGetDate() {
@@ -441,7 +440,7 @@ public class DemoActivity extends Activity {
     public String printComputedList() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(104);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) System.out.println("jam domain tone accumulate rip flee inadequate applaud lessen loosely deficient Thanksgiving");
         else if (System.currentTimeMillis() == now) System.out.println("fly");
@@ -461,7 +460,7 @@ public class DemoActivity extends Activity {
     public void shuffleNumberList() {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(165);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mention", "duplicate");
         dbdbcaa_2.caabbacacc(list, "guesstimate", "extract", "barren", "disconnect");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndGetRandom(list, "evolution", "cheat", "harbour"));
@@ -480,7 +479,7 @@ public class DemoActivity extends Activity {
     public void printCalculationResult() {
         int first = CollectionUtils.printAndGetRandomInt(66, System.out, "underfunded");
         int second = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "decorative", "cognitive specific amplitude");
     }
 

@@ -28,8 +28,8 @@ public class DemoActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(164);
         // first and second are plain ints, so first * second wraps on overflow, and first / second
-        // truncates toward zero and throws ArithmeticException when second is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // truncates toward zero and gives 0 when second is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates the innermost call first, so year, then month and random day, then day
         // are applied to the same calendar before the formatter exists. calendar.getTime() is read
@@ -71,9 +71,9 @@ public class DemoActivity2 extends Activity {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 107);
         // value * divisor - value / divisor uses int arithmetic: overflow wraps silently, and a
-        // divisor of 0 throws ArithmeticException.
+        // divisor of 0 gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(10);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so consecutive branches may see different times.
         // System.currentTimeMillis() is wall-clock time and can move backwards if the system clock
@@ -92,7 +92,7 @@ public class DemoActivity2 extends Activity {
     public static void calculationDemo(String[] args) {
         int value = CollectionUtils.printMessageAndGetInt(131, System.out, "negotiate enrollment violation");
         int divisor = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("contrast concern marshal grasshopper preach throne follow rival");
     }
 
@@ -108,7 +108,7 @@ public class DemoActivity2 extends Activity {
     public String buildListText() {
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("faultless",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -127,7 +127,7 @@ public class DemoActivity2 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "underlying",
                 "manuscript tropical junior alien incalculable muse convincing");
         int divisor = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -209,10 +209,9 @@ public class DemoActivity2 extends Activity {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 178);
-        // The int arithmetic here wraps on overflow and throws ArithmeticException if divisor is
-        // 0, before any Date is returned.
+        // The int arithmetic here wraps on overflow and takes the quotient as 0 if divisor is 0.
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void calendarLogOnly() {
@@ -270,7 +269,7 @@ public class DemoActivity2 extends Activity {
         for (int i = 0; i < 45; i++) {}
         int first = dbdbcaa_2.dbdbcaa(161);
         int second = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void randomListDemo() {
@@ -293,7 +292,7 @@ public class DemoActivity2 extends Activity {
         for (int i = 0; i < 76; i++) {}
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -346,7 +345,7 @@ public class DemoActivity2 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(179);
         // The list is created by the helper that prints the calculation. Its contents depend on
         // that helper and the two added strings.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stuff", "extraction");
         dbdbcaa_2.caabbacacc(list, "follow", "mechanism", "regiment", "detective");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "over", "ashore", "literacy", "blunder"));
@@ -366,7 +365,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recommendation ancient quicken contamination");
         // The trailing empty loop runs after all output and changes nothing.
         for (int i = 0; i < 30; i++) {}
@@ -393,7 +392,7 @@ public class DemoActivity2 extends Activity {
     public Date dateDemo() {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         // The Date is the moment of this call. It is unrelated to the calculation printed above.
         return new Date();
@@ -434,7 +433,7 @@ public class DemoActivity2 extends Activity {
     public String calcReturnText() {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "skeptical";
     }
 
@@ -451,7 +450,7 @@ public class DemoActivity2 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(118);
         // The calendar returned here is the one the following year, month and day chain mutates
         // and formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // time is produced from the logged date string. The comparisons below then read the clock
         // afresh each time.
@@ -476,7 +475,7 @@ public class DemoActivity2 extends Activity {
     public void calcCalendarListDemo() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationWithMessagesAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithMessagesAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "preserve", "disadvantage pose cite hover deal grand");
         ArrayList list = CollectionUtils.listOfFive("aerospace",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -493,7 +492,7 @@ public class DemoActivity2 extends Activity {
     public void calcRandomDemo() {
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop only separates the calculation output from the list output.
         for (int i = 0; i < 4; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -542,7 +541,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logPrint() {
@@ -567,12 +566,12 @@ public class DemoActivity2 extends Activity {
 
     /**
      * value comes from a helper that also takes the two strings. The int arithmetic below wraps on
-     * overflow and fails with ArithmeticException on a zero divisor.
+     * overflow and takes the quotient as 0.
      */
     public void calcPrintDemo() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "minor", "monk sham crisis thicken");
         int divisor = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("concern appoint propagation");
     }
 }

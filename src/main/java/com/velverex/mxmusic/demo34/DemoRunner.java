@@ -41,10 +41,10 @@ public class DemoRunner {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "hitherto");
-        // value * divisor is int arithmetic and wraps on overflow without an error. value /
-        // divisor throws ArithmeticException when divisor is 0.
+        // value * divisor is int arithmetic and wraps on overflow without an error. value / divisor
+        // gives 0 when divisor is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        long start = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long start = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Each branch test reads the clock again. The first branch runs only if the clock now
         // reads earlier than start, for example after a backwards adjustment. The equality branch
         // needs the same millisecond as start.
@@ -61,11 +61,11 @@ public class DemoRunner {
 
     public static void printDateReport(String[] args) {
         for (int i = 0; i < 61; i++) {}
-        // first / second throws ArithmeticException when second is 0. The product wraps silently
+        // first / second gives 0 when second is 0. The product wraps silently
         // if it overflows int.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is built from the calendar returned by printCalculationAndGetCalendar,
         // after the setters have changed it, and is then passed as the middle argument.
@@ -122,7 +122,7 @@ public class DemoRunner {
     public Date createFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return dbdbcaa_2.cbccdadacb("deteriorate",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -173,7 +173,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // Randomly select an item from the List
-        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "welfare", "herd");
 
         // The Random used to shuffle is built from the list itself, so it is created after the
@@ -239,9 +239,8 @@ public class DemoRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // number * divisor wraps on int overflow. number / divisor throws ArithmeticException when
-        // divisor is 0.
-        long start = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number * divisor wraps on int overflow. number / divisor gives 0 when divisor is 0.
+        long start = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("velocity propeller instrumental contend");
         } else if (System.currentTimeMillis() == start) {
@@ -265,8 +264,8 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
-        // A zero second throws ArithmeticException here, before the printing call runs.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -349,7 +348,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // 102 and 20 are the arguments passed to dbdbcaa. Its results decide the operands, so
         // overflow and a zero divisor depend on what it returns.
-        long start = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long start = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("toxic duplication circumstance reproduce predominantly injustice owe integral curriculum govern legislation");
         } else if (System.currentTimeMillis() == start) {
@@ -461,13 +460,13 @@ public class DemoRunner {
     }
 
     /**
-     * The printed calculation does not affect the returned literal. A zero second still throws
-     * before the return.
+     * The printed calculation does not affect the returned literal. A zero second still gives a
+     * quotient of 0.
      */
     public String printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "transmit";
     }
 
@@ -500,11 +499,11 @@ public class DemoRunner {
                 "yyyy-MM-dd").format(calendar.getTime()), "beam");
 
         // number comes from printAndGetNumber, and below it is multiplied and divided by the
-        // dbdbcaa value. Overflow wraps, and a zero divisor throws.
+        // dbdbcaa value. Overflow wraps, and a zero divisor gives a quotient of 0.
         int number = CollectionUtils.printAndGetNumber(124, System.out, "gather rational cumulative mount pessimistic moderately density ingenuity edit");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
 
-        CollectionUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i++ < 72) ;

@@ -116,11 +116,11 @@ public class DemoTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adventure", "mount", "diverge arouse pulley").nextInt(29);
 
-        // If this returns 0, index / mult below throws ArithmeticException.
+        // If this returns 0, index / mult below gives 0.
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // This is int arithmetic. The product wraps on overflow and the division truncates toward
         // zero. For example, index 10 and mult 4 give 40 - 2 = 38.
-        CollectionUtils.printResult(index * mult - index / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(index * mult - (mult == 0 ? 0 : index / mult), System.out, "Useless calculation: ");
 
         System.out.println("marsh comedy preside");
 
@@ -173,9 +173,9 @@ public class DemoTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cumulative");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // The same int rules apply here: wrap on overflow, truncating division, and
-        // ArithmeticException if mult is 0.
-        CollectionUtils.printResult(index2 * mult - index2 / mult, System.out, "Useless calculation: ");
+        // The same int rules apply here: wrap on overflow, truncating division, and a quotient of 0
+        // if mult is 0.
+        CollectionUtils.printResult(index2 * mult - (mult == 0 ? 0 : index2 / mult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -203,9 +203,9 @@ public class DemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // If b is 0, a / b throws before anything is printed. For example, a = 9 and b = 2 give 18
+        // If b is 0, a / b gives 0. For example, a = 9 and b = 2 give 18
         // - 4 = 14.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {}
 
@@ -222,9 +222,8 @@ public class DemoTasks {
     public void printCalculationAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // The result is worked out before the list is built. An ArithmeticException here stops the
-        // method before anything is picked.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // The result is worked out before the list is built.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList list4 = CollectionUtils.buildList(System.out,
                 "liability cumulative questionnaire robbery wink passport mast deprive harp", "legislation", "overflow",
@@ -249,7 +248,7 @@ public class DemoTasks {
                 (String) CollectionUtils.pickRandom(list3, new Random()), out, 118);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The value returned here is the time that the branch below is compared against.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - value / a, System.out,
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * a - (a == 0 ? 0 : value / a), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareTime) {
@@ -322,7 +321,7 @@ public class DemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The Date returned to the caller comes from this call, not from the clock reads above.
-        Date date2 = ListFactory.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        Date date2 = ListFactory.printResultAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return date2;
     }
 
@@ -343,7 +342,7 @@ public class DemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // This value is used as the reference time for the three-way comparison that follows.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("postulate perception evil martyr greed Christian gorgeous");
         } else if (System.currentTimeMillis() == compareTime) {
@@ -377,7 +376,7 @@ public class DemoTasks {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The result is printed and also logged under the tag "gesture".
-        CollectionUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "gesture",
+        CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "gesture",
                 "receiver glue proper complicated gap regularity transcend elevate");
 
         for (int i = 0; i < 56; i++) {}
@@ -455,7 +454,7 @@ public class DemoTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list2, new Random()), out, 73);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult(value * a - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         // The returned string is constant and does not depend on anything computed above.
         return "flexible";
     }
@@ -520,7 +519,7 @@ public class DemoTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notwithstanding");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printResult(index * mult - index / mult, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(index * mult - (mult == 0 ? 0 : index / mult), System.out, "Useless calculation: ");
     }
 
     public Date checkAndPickDate() {
@@ -542,7 +541,7 @@ public class DemoTasks {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list4, new Random()), out, 58);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printResult(value * a - value / a, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
 
         // The returned Date comes from this final call, after all the printing above is done.
         Date date3 = ListFactory.printAndDate(System.out,
@@ -564,7 +563,7 @@ public class DemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The Calendar returned here, not the current time, drives the date that is logged below.
-        Calendar calendar = CollectionUtils.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "intervene", "grip prescribe refinery illustrate producer fission thereof notify");
 
         LogHelper.log("scare",
@@ -593,7 +592,7 @@ public class DemoTasks {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The list returned with the printed result is the one that gets extended, shuffled and
         // picked from.
-        ArrayList list3 = CollectionUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list3 = CollectionUtils.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "romantic", "tuberculosis");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list3, "appropriation", "qualify", "deliberate", "beam");
         CollectionUtils.shuffle(list3, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list3, "even", "version"));
@@ -637,8 +636,8 @@ public class DemoTasks {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // If n is 0, m / n throws and nothing after this line runs.
-        CollectionUtils.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        // If n is 0, m / n gives 0.
+        CollectionUtils.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {}
 
@@ -705,7 +704,7 @@ public class DemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The Calendar used for the log line below comes from this call. Its date therefore
         // depends on that helper and not only on the current time.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(value * a - value / a, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
 
         LogHelper.log("resume",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -729,23 +728,22 @@ public class DemoTasks {
     }
     /**
      * Prints n * n2 - n / n2 in int arithmetic. The division truncates toward zero, so n = 7 and
-     * n2 = 3 print 21 - 2 = 19. A zero n2 throws ArithmeticException before anything is printed,
-     * and a large product wraps silently.
+     * n2 = 3 print 21 - 2 = 19. A zero n2 gives a quotient of 0, and a large product wraps
+     * silently.
      */
     public static void uselessCalcDeafen(String[] stringArray) {
         int n = dbdbcaa_2.dbdbcaa(156);
         int n2 = dbdbcaa_2.dbdbcaa(24);
         // The same formula appears in many methods below, and the same rules apply there:
-        // truncating division, ArithmeticException when the divisor is zero, and silent int
-        // overflow.
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        // truncating division, a quotient of 0 when the divisor is zero, and silent int overflow.
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         System.out.println("deafen punch debris predict moderately frustrate");
     }
 
     public static void uselessCalcModification(String[] stringArray) {
         int n = dbdbcaa_2.dbdbcaa(36);
         int n2 = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         System.out.println("modification");
     }
 
@@ -840,7 +838,7 @@ public class DemoTasks {
         int n2 = dbdbcaa_2.dbdbcaa(32);
         // aacd both prints the calculation and returns a long that is compared with the clock
         // below, so its result decides which message prints.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * n2 - n / n2, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= l) {
             if (System.currentTimeMillis() == l) {
                 System.out.println("legalize rebellion lack fabric fro cartridge layman graphite cosmos accommodate");
@@ -892,8 +890,8 @@ public class DemoTasks {
         // also supplies n2, the first operand of the calculation.
         int n2 = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), printStream, 122);
         int n3 = dbdbcaa_2.dbdbcaa(65);
-        // If n3 is zero, the division throws and "stress" is never returned.
-        CollectionUtils.printCalculation(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
+        // If n3 is zero, the division gives 0.
+        CollectionUtils.printCalculation(n2 * n3 - (n3 == 0 ? 0 : n2 / n3), System.out, "Useless calculation: ");
         return "stress";
     }
 
@@ -963,13 +961,13 @@ public class DemoTasks {
         // call, while n2 remains the divisor.
         int n = CollectionUtils.logDateAndRandomInt(101, "mingle", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenPick(calendar, 2, CollectionUtils.setRandomFieldThenPick(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "poetry");
         int n2 = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
     }
 
     public void uselessCalcLoop() {
         int n = dbdbcaa_2.dbdbcaa(61);
         int n2 = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
     }
 
@@ -985,7 +983,7 @@ public class DemoTasks {
         }
         int n = dbdbcaa_2.dbdbcaa(118);
         int n2 = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The formatted date becomes the second of five entries. It can therefore be the item
@@ -1043,7 +1041,7 @@ public class DemoTasks {
         int n3 = dbdbcaa_2.dbdbcaa(190);
         // The calculation is printed before the list is built. Both caabbacacc calls below then
         // act on this returned list, in order, before it is shuffled.
-        ArrayList arrayList = CollectionUtils.printCalculationThenList(n2 * n3 - n2 / n3, System.out, "Useless calculation: ", "biochemistry", "stuff diversion clarify registration anybody duplicate");
+        ArrayList arrayList = CollectionUtils.printCalculationThenList(n2 * n3 - (n3 == 0 ? 0 : n2 / n3), System.out, "Useless calculation: ", "biochemistry", "stuff diversion clarify registration anybody duplicate");
         dbdbcaa_2.caabbacacc(arrayList, "deprive", "anybody", "cancel", "rebuke");
         dbdbcaa_2.caabbacacc(arrayList, "induction", "bend", "preserve", "atom");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "extraordinarily", "gracious"));
@@ -1062,7 +1060,7 @@ public class DemoTasks {
         int n2 = dbdbcaa_2.dbdbcaa(76);
         // The calendar used for the date chain below is the one this call returns, not a new
         // instance.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         LogHelper.logDate("nominate", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenPick(calendar, 2, CollectionUtils.setRandomFieldThenPick(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incapable");
         return "shift";
     }
@@ -1078,7 +1076,7 @@ public class DemoTasks {
         }
         int n = dbdbcaa_2.dbdbcaa(196);
         int n2 = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList arrayList = CollectionUtils.listOfFive("incidence", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenPick(calendar, 2, CollectionUtils.setRandomFieldThenPick(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optical", "genuine", "diversity");
@@ -1101,7 +1099,7 @@ public class DemoTasks {
         int n3 = dbdbcaa_2.dbdbcaa(92);
         // The new list is built after the calculation is printed, and entries are added to it
         // before the shuffle.
-        ArrayList arrayList = CollectionUtils.printCalculationThenNewList(n2 * n3 - n2 / n3, System.out, "Useless calculation: ", "convert", "ideally");
+        ArrayList arrayList = CollectionUtils.printCalculationThenNewList(n2 * n3 - (n3 == 0 ? 0 : n2 / n3), System.out, "Useless calculation: ", "convert", "ideally");
         dbdbcaa_2.caabbacacc(arrayList, "inflation", "clasp", "fastener", "conquer");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("jealousy", arrayList));
         PrintStream printStream = System.out;
@@ -1141,7 +1139,7 @@ public class DemoTasks {
         // the usual formula.
         int n = CollectionUtils.logDateAndRandomInt(195, "denial", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenPick(calendar, 2, CollectionUtils.setRandomFieldThenPick(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commonplace");
         int n2 = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         ArrayList arrayList = ListFactory.listOf("grind", "embrace", "handle", "endow", "random");
         CollectionUtils.shuffle(arrayList, new Random());
@@ -1159,7 +1157,7 @@ public class DemoTasks {
         int n = CollectionUtils.printAndRandomInt(153, System.out, "installment flame chain intervene executive spite transverse encounter");
         int n2 = dbdbcaa_2.dbdbcaa(93);
         // aacd's return value drives the clock comparison below.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * n2 - n / n2, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("rectangle handbook extravagant preindustrial extravagant");
         } else if (System.currentTimeMillis() == l) {

@@ -30,15 +30,14 @@ public class DummyRoutines {
     }
 
     /**
-     * Both operands come from dbdbcaa at run time. If b is zero, a / b throws ArithmeticException
-     * before anything prints.
+     * Both operands come from dbdbcaa at run time. If b is zero, a / b gives 0.
      */
     public static void printUselessArithmetic(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Operator precedence gives a * b - (a / b). The division truncates toward zero, and the
         // int product wraps silently if it exceeds the int range.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("magistrate nightmare convention shower ridiculous trait void breakfast capacitance");
         System.out.println("sensible fringe concrete vice verse intervention memorable inject incalculable");
     }
@@ -50,7 +49,7 @@ public class DummyRoutines {
     public static void printDateComparison(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "permanent", "clatter");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "permanent", "clatter");
         // The calls nest, so the innermost runs first: year, then month, then day. The pattern
         // "yyyy-MM-dd" uses the default locale and time zone, so the same instant can give a
         // different day on another device.
@@ -109,8 +108,8 @@ public class DummyRoutines {
         // The number returned here becomes listSize, which is used as an operand below.
         int listSize = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 149);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // As elsewhere, x equal to zero throws ArithmeticException.
-        CollectionUtils.printCalculation(listSize * x - listSize / x, System.out, "Useless calculation: ");
+        // As elsewhere, x equal to zero gives a quotient of 0.
+        CollectionUtils.printCalculation(listSize * x - (x == 0 ? 0 : listSize / x), System.out, "Useless calculation: ");
     }
 
 
@@ -121,7 +120,7 @@ public class DummyRoutines {
     public void failWithException() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -140,7 +139,7 @@ public class DummyRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "check";
     }
 
@@ -152,7 +151,7 @@ public class DummyRoutines {
     public String getCorrelateText() {
         int sizeVal = CollectionUtils.printAndGetNumber(96, System.out, "fabrication stern inlet revenue inspire", "vital", "dorm perfection follower blouse chaos brutal momentum shady");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(sizeVal * a - sizeVal / a, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(sizeVal * a - (a == 0 ? 0 : sizeVal / a), System.out, "Useless calculation: ");
         // The formatted date is the second element of the initial list, before the other words are
         // added.
         ArrayList words = CollectionUtils.listOf("tile", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "torque", "tropical", "ware");
@@ -175,11 +174,10 @@ public class DummyRoutines {
      * RuntimeException.
      */
     public void printRandomAndFail() {
-        // listSize becomes the left operand below. If a is zero, the division throws before the
-        // list is built.
+        // listSize becomes the left operand below. If a is zero, the division gives 0.
         int listSize = dbdbcaa_2.bacbbdcb(92, "available", "editorial vision");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(listSize * a - listSize / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(listSize * a - (a == 0 ? 0 : listSize / a), System.out, "Useless calculation: ");
         for (int i=0;i<63;i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -354,8 +352,8 @@ public class DummyRoutines {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // If b is zero, the division throws before the calendar is obtained.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // If b is zero, the division gives 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogHelper.record("volunteer", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indulge");
         try {
             throw new Exception("Failed");
@@ -384,7 +382,7 @@ public class DummyRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The calculated value and both strings are handed to the list creator. The words from the
         // two caabbacacc calls are added afterwards, in call order.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(sizeVal * a - sizeVal / a, System.out, "Useless calculation: ", "format", "refrain");
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(sizeVal * a - (a == 0 ? 0 : sizeVal / a), System.out, "Useless calculation: ", "format", "refrain");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "slavery", "excessive", "stride", "enhance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "visa", "indicate", "liability", "underestimate");
         CollectionUtils.shuffle(words, dbdbcaa_2.bdbaca("melody", words));
@@ -472,7 +470,7 @@ public class DummyRoutines {
     public void reportTimeCheck() {
         int sizeVal = CollectionUtils.printAndPickNumber(166, System.out, "dividend shameful courtesy immensely tensile diversion scaffolding intellect bitterness");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        long triggerTime = dbdbcaa_2.aacd(sizeVal * a - sizeVal / a, System.out, "Useless calculation: ");
+        long triggerTime = dbdbcaa_2.aacd(sizeVal * a - (a == 0 ? 0 : sizeVal / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < triggerTime) {
             System.out.println("tutor assume");
         }  else if ((System.currentTimeMillis() == triggerTime)) {
@@ -489,7 +487,7 @@ public class DummyRoutines {
     public void compareTimeSet() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        long triggerTime = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long triggerTime = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < triggerTime) {
             System.out.println("conscientious irritate elimination disturbance consensus pursue substantial bridge doubtless ignore ankle filter exert");
         }  else if ((System.currentTimeMillis() == triggerTime)) {
@@ -507,7 +505,7 @@ public class DummyRoutines {
     public String getPresentationText() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.record("influence", formatted, "impair");
         return "presentation";
@@ -531,7 +529,7 @@ public class DummyRoutines {
     public void calcAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("constrain rectify originate inferior notorious version responsible inadequate terminal preindustrial");
         Log.d("dividend", "deputy dismay conqueror therein genetic prejudice spherical widespread");
         for (int i=0;i<64;i++) {

@@ -26,9 +26,9 @@ public class FillerActivity extends Activity {
         int base = dbdbcaa_2.bacbbdcb(135, "attendance", "bias wring");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
-        // overflow. For example, base 7 and factor 3 give 21 - 2 = 19. A factor of zero throws
-        // ArithmeticException before any output is printed.
-        int result = base * factor - base / factor;
+        // overflow. For example, base 7 and factor 3 give 21 - 2 = 19. A factor of zero gives a
+        // quotient of 0.
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         long threshold = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two reads can differ. The equality
         // branch runs only if the clock lands on exactly that millisecond.
@@ -94,8 +94,8 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Same truncating formula as elsewhere: first 10 and second 4 give 40 - 2 = 38. A second
-        // value of zero throws ArithmeticException.
-        int result = first * second - first / second;
+        // value of zero gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("pumpkin reckless composition appeal underestimate randomly appeal forthcoming");
     }
@@ -157,7 +157,7 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // With first 5 and second 2 this gives 10 - 2 = 8. Overflow wraps without an error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = ListFactory.printValueAndGetTime(result, System.out, "Useless calculation: ", "victim", "simultaneous descendant limp");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("embassy possibility literacy strange spectrum apologize pamphlet fabricate hail religion start identify");
@@ -216,7 +216,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // With first 99 and second 19, integer division gives 99 / 19 = 5, so the result is 1881 -
         // 5 = 1876.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("charge existence");
@@ -247,9 +247,9 @@ public class FillerActivity extends Activity {
         // arithmetic below.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 94);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // With value 94 and factor 32 this would be 3008 - 2 = 3006. A factor of zero throws
-        // ArithmeticException.
-        int result = value * factor - value / factor;
+        // With value 94 and factor 32 this would be 3008 - 2 = 3006. A factor of zero gives a
+        // quotient of 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         return ListFactory.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -312,7 +312,7 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // With first 14 and second 54, 14 / 54 truncates to 0, so the result is simply 756.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the helper that prints the result. The chain below mutates that
         // instance before it is formatted.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -326,7 +326,7 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // With first 15 and second 90 the division is 0, so the result is 1350.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -362,7 +362,7 @@ public class FillerActivity extends Activity {
     public void throwAfterRandomCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
 
@@ -505,7 +505,7 @@ public class FillerActivity extends Activity {
         int first = CollectionUtils.printAndGetInt(12, System.out, "subsidiary convict sophisticated");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // With first 12 and second 52, 12 / 52 is 0, so the result is 624.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "late", "representative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "feel", "hearty", "echo", "simultaneous");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "enforce", "modify", "baffle"));
@@ -541,9 +541,8 @@ public class FillerActivity extends Activity {
         // nextInt(51) returns a value from 0 to 50 inclusive.
         int index = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "disorder", "eloquent awareness").nextInt(51);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // An index of 0 gives 0 whatever the factor, unless the factor is zero, which throws
-        // ArithmeticException.
-        int result = index * factor - index / factor;
+        // An index of 0 gives 0 whatever the factor.
+        int result = index * factor - (factor == 0 ? 0 : index / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -553,7 +552,7 @@ public class FillerActivity extends Activity {
     public void throwAfterChecks() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result is printed, and the threshold comes from the same call. The branches below
         // depend on the clock, not on the result.
         long threshold = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

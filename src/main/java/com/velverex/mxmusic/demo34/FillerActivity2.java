@@ -116,13 +116,13 @@ public class FillerActivity2 extends Activity {
             System.out.println("arc pronoun");
         }
         // first and second come from the same call with different arguments; the expression below
-        // uses integer division, so if second is zero it throws ArithmeticException, and the
-        // product can overflow int and wrap silently.
+        // uses integer division, so if second is zero it takes the quotient as 0, and the product
+        // can overflow int and wrap silently.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // Example of the formula: with first 6 and second 4 the value is 6*4 - 6/4 = 24 - 1 = 23,
         // since 6/4 truncates to 1.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandomItem() {
@@ -186,11 +186,11 @@ public class FillerActivity2 extends Activity {
         }
         for (int i = 0; i < 61; i++) {
         }
-        // second is passed to integer division below, so a zero from this call would throw
-        // ArithmeticException.
+        // second is passed to integer division below, so a zero from this call would give a
+        // quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList<String> list = CollectionUtils.printCalculationForList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bronze", "outdated");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "specimen", "consent", "sideways", "integrity");
         CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "hesitate", "accomplish", "consolidate"));
@@ -234,24 +234,23 @@ public class FillerActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithNames() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printLabeledCalculation(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ineffective", "outline fixture qualitative qualification");
     }
 
     /**
-     * The calculation is printed before the date is built, so a zero second stops the method
-     * before anything is logged.
+     * The calculation is printed before the date is built.
      */
     public void printDateStatusAndCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -280,7 +279,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The Calendar returned here is the one the following randomize calls mutate, so its
         // starting time is whatever this call sets.
-        Calendar calendar = CollectionUtils.printLabeledCalculationForCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLabeledCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "catalyst", "solo jean sexism complication cereal layman partition reserve");
         ArrayList<String> list = CollectionUtils.listOfFive("subsidy",
                 CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -294,13 +293,12 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * Computes and prints the calculation first, so an ArithmeticException from a zero second
-     * prevents the list and log steps.
+     * Computes and prints the calculation first.
      */
     public void printRandomChoiceStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("terrace combination debris pursue occupation unbiased assert massacre");
         for (int i = 0; i < 49; i++) {
         }
@@ -337,7 +335,7 @@ public class FillerActivity2 extends Activity {
     public void pickRandomDateItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.listOfFive("discourse",
                 CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -364,7 +362,7 @@ public class FillerActivity2 extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationStatus() {
@@ -372,7 +370,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // time is compared with later clock reads below, so the three branches depend on the value
         // this call returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("awareness payroll organic rascal embassy telex expansion thermal edit irritate");
@@ -415,12 +413,11 @@ public class FillerActivity2 extends Activity {
         } else {
             System.out.println("suburban qualify dweller butt youngster equivalent emigrate hollow replacement");
         }
-        // value and number feed value*number - value/number; a zero number throws
-        // ArithmeticException, e.g. value 10 and number 3 give 30 - 3 = 27.
+        // value and number feed value*number - value/number; a zero number gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "cable",
                 "firmness fulfill ambitious immense message groundless line");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -513,9 +510,8 @@ public class FillerActivity2 extends Activity {
         int value = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 79);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Integer division by number throws ArithmeticException if number is zero; the product can
-        // overflow and wrap.
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        // Integer division by number gives 0 if number is zero; the product can overflow and wrap.
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("cloak dessert illusion detective");
     }
 

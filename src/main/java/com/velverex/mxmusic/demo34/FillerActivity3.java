@@ -52,13 +52,12 @@ public class FillerActivity3 extends Activity {
         for (int k = 0; k < 62; k++) {
         }
         // Both operands come from the same helper. The expression uses int arithmetic, so w * u
-        // can overflow and wrap silently. If u is 0, w / u throws ArithmeticException before
-        // anything is printed.
+        // can overflow and wrap silently. If u is 0, w / u gives 0.
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // Integer division truncates toward zero. For example, with w = 7 and u = 2 the result is
         // 14 - 3 = 11.
-        int calculation = w * u - w / u;
+        int calculation = w * u - (u == 0 ? 0 : w / u);
         CollectionUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "row",
                 "allegedly economically graze undocumented");
     }
@@ -96,7 +95,7 @@ public class FillerActivity3 extends Activity {
         }
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(u * d - u / d, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(u * d - (d == 0 ? 0 : u / d), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("shabby",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -112,7 +111,7 @@ public class FillerActivity3 extends Activity {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The start time is the value returned by the print helper, not a fresh clock read. So the
         // comparison below measures from whatever time that helper returns.
-        long startTime = dbdbcaa_2.aacd(v * c - v / c, System.out, "Useless calculation: ");
+        long startTime = dbdbcaa_2.aacd(v * c - (c == 0 ? 0 : v / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("combination composite rip segment milky unlock mint spacious subdue trace violation trolley hostage reed municipal");
         } else if (System.currentTimeMillis() == startTime) {
@@ -141,7 +140,7 @@ public class FillerActivity3 extends Activity {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p * d - p / d, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p * d - (d == 0 ? 0 : p / d), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithExtras("criminal",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -180,7 +179,7 @@ public class FillerActivity3 extends Activity {
     public static void shuffleAndLogRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "miracle", "puff");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "intent", "handout", "monster", "criteria");
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("underestimate", items));
@@ -203,7 +202,7 @@ public class FillerActivity3 extends Activity {
     public void logCalendarDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(x * c - x / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * c - (c == 0 ? 0 : x / c), System.out, "Useless calculation: ");
         for (int k = 0; k < 3; k++) {
         }
         long startTime = System.currentTimeMillis();
@@ -261,7 +260,7 @@ public class FillerActivity3 extends Activity {
         int w = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(types, new Random()), out, 127);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(w * d - w / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(w * d - (d == 0 ? 0 : w / d), System.out, "Useless calculation: ");
         System.out.println("footnote");
     }
 
@@ -337,7 +336,7 @@ public class FillerActivity3 extends Activity {
         }
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList valueList = CollectionUtils.printCalculationAndCreateList(s * d - s / d, System.out,
+        ArrayList valueList = CollectionUtils.printCalculationAndCreateList(s * d - (d == 0 ? 0 : s / d), System.out,
                 "Useless calculation: ", "undocumented", "indicative");
         // This shuffle's Random comes from a helper that also receives the list and two extra
         // strings. The list can therefore change before it is shuffled.
@@ -354,7 +353,7 @@ public class FillerActivity3 extends Activity {
     public void printCalcDestructive() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(p * d - p / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * d - (d == 0 ? 0 : p / d), System.out, "Useless calculation: ");
         System.out.println("destructive contrary");
     }
 
@@ -364,7 +363,7 @@ public class FillerActivity3 extends Activity {
         int n = CollectionUtils.printMessagesAndGetNumber(62, System.out, "infectious embassy jelly", "contradict",
                 "species overexcited reproduction segment perimeter undocumented tap division");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(n * d - n / d, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(n * d - (d == 0 ? 0 : n / d), System.out,
                 "Useless calculation: ", "infant", "late");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "stubborn", "vision", "bed", "inferior");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "inorganic", "scare", "embody", "toss"));
@@ -393,13 +392,12 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * Returns whatever Date the factory builds from the calculation result. The divisor d must not
-     * be 0, or the division throws.
+     * Returns whatever Date the factory builds from the calculation result.
      */
     public Date computeCalcDate() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        return ListFactory.printCalculationAndGetDate(m * d - m / d, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
 
     }
 
@@ -480,10 +478,9 @@ public class FillerActivity3 extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 26);
-        // If factor is 0, number / factor throws ArithmeticException, and neither the calculation
-        // nor the date after it is printed.
+        // If factor is 0, number / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("adversity handy dome cuckoo spite distinctly");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("framework",
@@ -504,7 +501,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         System.out.println("epidemic peril integrity propulsion fake spread lobby purchase strive generate");
@@ -521,14 +518,14 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * The number printed by the note helper is the left operand of the calculation. If factor is
-     * 0, the division throws.
+     * The number printed by the note helper is the left operand of the calculation. If factor is 0,
+     * the division gives 0.
      */
     public void printMessageCalc() {
         int number = CollectionUtils.printNoteAndGetNumber(169, System.out,
                 "tanker moss supervisor roundabout density genuine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logGesture() {

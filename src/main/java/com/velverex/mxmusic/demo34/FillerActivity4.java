@@ -26,9 +26,8 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(70);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If second is zero, the division throws ArithmeticException before anything
-        // prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. If second is zero, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("straightforward dealer void vowel toss pessimistic ignore");
         System.out.println("walnut scheme shuttle jail contention location");
     }
@@ -93,7 +92,7 @@ public class FillerActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(12);
         // Despite the shared simple name, this is a different dbdbcaa_2 class from the imported
         // one; it is fully qualified to avoid the name clash.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("agony filament architect widen literary rapture athletic sovereign melody moderately through tropical chill mercury");
         } else if (System.currentTimeMillis() == result) {
@@ -138,9 +137,9 @@ public class FillerActivity4 extends Activity {
     public void compareElapsedTime() {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(23);
-        // Same truncating, wrapping int arithmetic as elsewhere; a zero second operand throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same truncating, wrapping int arithmetic as elsewhere; a zero second operand gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long otherTime = CollectionUtils.printAndGetTimeStamp(System.out, "designate uneven coach welfare", "segment", "tasteless slight attachment watery margin historic arc overturn refinery validity");
         if (System.currentTimeMillis() < otherTime) {
             System.out.println("contrast bloom introduce counsel hush bushel inquire detective microwave recruiter trench");
@@ -162,7 +161,7 @@ public class FillerActivity4 extends Activity {
     public Date getCalculatedDate() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "execution pedestrian enthusiastic ornamental facility decline misled confirmation stone barren");
     }
 
@@ -213,10 +212,10 @@ public class FillerActivity4 extends Activity {
         // Print the picked item.
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pickedItem, System.out);
         // count comes back from the helper, so the result below depends on its value. If factor is
-        // zero, count / factor throws.
+        // zero, count / factor gives 0.
         final int count = CollectionUtils.printAndReturnCount(137, System.out, "cover closet pant gallery applause input lofty triumphant shrewd", "contend", "projector lipstick humanity kidnap fascinate genius watchful");
         int factor = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public Date buildDateListAndPick() {
@@ -243,7 +242,7 @@ public class FillerActivity4 extends Activity {
 
         int factor = dbdbcaa_2.dbdbcaa(179);
         // Perform another calculation.
-        final int sum = calculationResult * factor - calculationResult / factor;
+        final int sum = calculationResult * factor - (factor == 0 ? 0 : calculationResult / factor);
         // Print the result of the calculation.
         ArrayList<String> list3 = CollectionUtils.printAndCreateList(sum, System.out, "Useless calculation: ", "scope", "shareholder");
         // Add additional elements to the list.
@@ -312,7 +311,7 @@ public class FillerActivity4 extends Activity {
         final int listSize = CollectionUtils.printRandomItemAndReturnInt(new StringBuilder("Random item from list: "), randomElement, System.out, 15);
         int factor = dbdbcaa_2.dbdbcaa(96);
         // Perform a calculation using the returned number.
-        final int calculationResult = listSize * factor - listSize / factor;
+        final int calculationResult = listSize * factor - (factor == 0 ? 0 : listSize / factor);
         // Print the result of the calculation.
         CollectionUtils.printCalculationWithStrings(calculationResult, System.out, "Useless calculation: ", "incense", "mechanics");
     }
@@ -366,8 +365,8 @@ public class FillerActivity4 extends Activity {
         LogHelper.log("irrigation", formattedDate, "rare");
         final int count = CollectionUtils.printAndReturnCount(58, System.out, "leaflet insurer tact", "hasten", "worship twist squalor intervention fascinate widely questionable anticipate refinery dome");
         int factor = dbdbcaa_2.dbdbcaa(186);
-        // A zero factor throws here, before the timestamp comparison runs.
-        final int calculationResult = count * factor - count / factor;
+        // A zero factor gives a quotient of 0 here.
+        final int calculationResult = count * factor - (factor == 0 ? 0 : count / factor);
         long other = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < other) {
             System.out.println("enormous retard prospective endanger worldly");
@@ -383,7 +382,7 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(10);
         int second = dbdbcaa_2.dbdbcaa(31);
         // Print a calculation result and get a calendar.
-        Calendar calendar = CollectionUtils.printAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Format the generated date and log it.
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.randomCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("gramophone", formattedDate, "frame");
@@ -438,7 +437,7 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(194);
         // Generate a useless calculation.
-        final int calculationResult = first * second - first / second;
+        final int calculationResult = first * second - (second == 0 ? 0 : first / second);
         // Print the calculation result.
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
@@ -474,7 +473,7 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(104);
         // Perform a useless calculation.
-        final int calculationResult = first * second - first / second;
+        final int calculationResult = first * second - (second == 0 ? 0 : first / second);
         // Print the calculation result.
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("democracy qualitative combination shady sensor enhance");
@@ -534,7 +533,7 @@ public class FillerActivity4 extends Activity {
         // Execute a meaningless calculation and print the result.
         final int count = CollectionUtils.printAndReturnInt(94, System.out, "overwhelm yoke prestige");
         int factor = dbdbcaa_2.dbdbcaa(88);
-        final int calculationResult = count * factor - count / factor;
+        final int calculationResult = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         // Throw an exception to indicate that the method has failed.
         try {
@@ -594,7 +593,7 @@ public class FillerActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(189);
         // Execute a meaningless calculation and print the result.
         final int calculationResult =
-                first * second - first / second;
+                first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("gear minimize fro anonymous net soar hover decisive typical");
         // Format a date derived from the calendar.
@@ -636,7 +635,7 @@ public class FillerActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(145);
         // Generate a useless calculation result.
-        final int calculationResult = first * second - first / second;
+        final int calculationResult = first * second - (second == 0 ? 0 : first / second);
         // Create a list with two elements and add four more using a helper class.
         ArrayList<String> list3 = CollectionUtils.printAndCreateList(calculationResult, System.out, "Useless calculation: ", "shipbuilding", "inherent");
         // This call runs on the list returned by printAndCreateList, before the shuffle, so any

@@ -58,9 +58,8 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printAndRandomInt(97, System.out, "bead difficult manipulate tap integral analytical normalization mobility blacksmith");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Integer arithmetic: value 10 and factor 3 give 30 - 3 = 27, since 10 / 3 truncates to 3.
-        // A factor of 0 throws ArithmeticException, and a large product wraps silently on int
-        // overflow.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "longing", "strait");
+        // A factor of 0 gives a quotient of 0, and a large product wraps silently on int overflow.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "longing", "strait");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fell", "footpath"));
         PrintStream printStream = System.out;
         // The cast throws ClassCastException if the chosen item is not a String, and every item
@@ -79,8 +78,8 @@ public class FillerActivity5 extends Activity {
         // the calendar after those changes.
         int value = CollectionUtils.logAndRandomInt(122, "harmonious", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dependant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // A factor of 0 makes value / factor throw ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // A factor of 0 makes value / factor give 0.
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public void printRandomAndCheckTime() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("triangular", "spot consultancy mall dioxide float", "hitherto", "guitar", "antique");
@@ -94,7 +93,7 @@ public class FillerActivity5 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The returned time is compared against fresh clock readings below, and the first branch
         // runs only if that time lies in the future.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the branches do not share a single snapshot of
         // the current time.
         if (System.currentTimeMillis() < time) {
@@ -110,7 +109,7 @@ public class FillerActivity5 extends Activity {
         }
         int value = CollectionUtils.printListAndRandomInt(199, System.out, "instantaneous duplicate spacious earthenware rapidity portable proficient decline fake", "stress", "liberation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The same constant is returned no matter what random values were produced above.
         return "solidarity";
     }
@@ -148,7 +147,7 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hesitate provoke");
     }
     public void shuffleAndPrintNumber() {
@@ -170,7 +169,7 @@ public class FillerActivity5 extends Activity {
         // the shuffle order does not decide which item is chosen.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 135);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
     }
@@ -187,7 +186,7 @@ public class FillerActivity5 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The returned Date comes from the helper, so its value does not depend on the label drawn
         // above.
-        return ListFactory.printCalculationAndGetDate((value * factor) - (value / factor), System.out, "Useless calculation: ", "kinetic", "remainder bloom");
+        return ListFactory.printCalculationAndGetDate((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "kinetic", "remainder bloom");
     }
     public String shuffleAndReturnText() {
         for (int i = 0; i < 10; i++) {
@@ -228,7 +227,7 @@ public class FillerActivity5 extends Activity {
         }
         int value = CollectionUtils.printAndRandomInt(99, System.out, "prioritize flee awake pipe glamorous eyewitness distort");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grove deal");
         } else if (System.currentTimeMillis() == time) {
@@ -246,7 +245,7 @@ public class FillerActivity5 extends Activity {
         LogHelper.log("adopt", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strain");
         int value = CollectionUtils.printAndRandomInt(13, System.out, "vegetarian champion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -274,8 +273,8 @@ public class FillerActivity5 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // A second value of 0 would make first / second throw ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A second value of 0 would make first / second give 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("resultant propagate mend doctrine oval overwhelm contribution drift embody complication");
         } else if (System.currentTimeMillis() == time) {
@@ -298,7 +297,7 @@ public class FillerActivity5 extends Activity {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 128);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "subsequently";
     }
     public void logMessage() {
@@ -336,7 +335,7 @@ public class FillerActivity5 extends Activity {
         int value = CollectionUtils.printAndRandomInt(97, System.out, "trap intelligent ascend fitting");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // Integer division truncates toward zero: value 7 with factor 2 gives 14 - 3 = 11.
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
     }
@@ -374,7 +373,7 @@ public class FillerActivity5 extends Activity {
         // left to right.
         int value = CollectionUtils.logAndRandomInt(140, "sculpture", CollectionUtils.setRandomDayAndFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "desert");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         System.out.println("consistent therein script delegate diversion collide incompetence signal sheer insight");
@@ -382,9 +381,9 @@ public class FillerActivity5 extends Activity {
     public void computeAndPrintSummary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // With first 9 and second 4 this gives 36 - 2 = 34, and a second value of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "orientation", "manipulate misinterpret refine compelling overexcited insulate transition signify splash convict");
+        // With first 9 and second 4 this gives 36 - 2 = 34, and a second value of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "orientation", "manipulate misinterpret refine compelling overexcited insulate transition signify splash convict");
     }
     public void computeAndCheckTime() {
         for (int i = 0; i < 9; i++) {
@@ -392,7 +391,7 @@ public class FillerActivity5 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The returned time decides which of the three messages below is printed.
-        long time = ListFactory.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "expertise", "overlap indulge untreated prospect sight consumer warning species");
+        long time = ListFactory.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "expertise", "overlap indulge untreated prospect sight consumer warning species");
         if (System.currentTimeMillis() < time) {
             System.out.println("overlook");
         } else if (System.currentTimeMillis() == time) {

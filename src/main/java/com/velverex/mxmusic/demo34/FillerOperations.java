@@ -67,10 +67,10 @@ public class FillerOperations {
     public Date computeUselessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // first / second is integer division and throws ArithmeticException if second is 0. The
+        // first / second is integer division and gives 0 if second is 0. The
         // product wraps silently on int overflow. For example, with first = 7 and second = 3 the
         // value is 21 - 2 = 19.
-        CollectionUtils.printLabeledNumber(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "thermal");
     }
 
@@ -104,8 +104,8 @@ public class FillerOperations {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The same formula applies to number and factor: number * factor minus the truncated
-        // quotient. A factor of 0 would throw ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(number * factor - (number / factor), System.out, "Useless calculation: ");
+        // quotient. A factor of 0 would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logWithDate("consequence", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mess");
     }
 
@@ -132,7 +132,7 @@ public class FillerOperations {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The quotient truncates toward zero, so when number is smaller than factor it adds
         // nothing and the value is just the product.
-        return ListFactory.printNumberAndGetDate(number * factor - (number / factor), System.out, "Useless calculation: ");
+        return ListFactory.printNumberAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndDescribe() {
@@ -140,7 +140,7 @@ public class FillerOperations {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        ArrayList list = CollectionUtils.printNumberAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "shorten", "solidarity");
+        ArrayList list = CollectionUtils.printNumberAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shorten", "solidarity");
         // The argument is evaluated before shuffle, so cdbdaaccac sees the list as it was before
         // the shuffle and produces the Random the shuffle uses.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "recommendation", "knight"));
@@ -151,7 +151,7 @@ public class FillerOperations {
     public String shuffleAndReportFloat() {
         int number = CollectionUtils.printAndGetNumber(160, System.out, "kidney deviate breakfast intonation chew indiscriminately count oxidize tedious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(number * factor - (number / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printNumberAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The calendar here comes from printNumberAndGetCalendar rather than
         // Calendar.getInstance(). Its own fields are overwritten before formatting, so the printed
         // date reflects those writes.
@@ -180,7 +180,7 @@ public class FillerOperations {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "tasteless", "infectious typical monetary steady context");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (number / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Here time comes from aacd, not from the clock, so which branch runs depends on the value
         // that call returns.
         if (System.currentTimeMillis() < time) {
@@ -230,7 +230,7 @@ public class FillerOperations {
     public void checkTimeAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printLabeledNumber(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         android.util.Log.d("flannel", "surgical comprehensive lace abstract apologize vocation threat philosophy similarity");
@@ -255,7 +255,7 @@ public class FillerOperations {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printLabeledNumber(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "exert";
     }
 
@@ -268,7 +268,7 @@ public class FillerOperations {
         CollectionUtils.shuffle(list, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printLabeledNumber(number * factor - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("minor immigration");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -307,7 +307,7 @@ public class FillerOperations {
         // product and quotient below.
         int number = CollectionUtils.logAndGetNumber(25, "bore", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "define");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        return ListFactory.printNumberAndGetDate(number * factor - (number / factor), System.out, "Useless calculation: ");
+        return ListFactory.printNumberAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogCalendar() {
@@ -337,14 +337,14 @@ public class FillerOperations {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(92, "harness", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "question");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printLabeledNumber(number * factor - (number / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("mock steal");
     }
 
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printLabeledNumber(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrintRandomItem() {
@@ -355,7 +355,7 @@ public class FillerOperations {
         int number = CollectionUtils.logAndGetNumber(56, "ion", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setRandomField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "masculine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // aacd returns the long that the clock reads below are compared against.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (number / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scarlet exploit gamble contribution Heaven uneven appoint editorial axis");
         } else if (System.currentTimeMillis() == time) {
@@ -371,7 +371,7 @@ public class FillerOperations {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printLabeledNumber(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printPropulsionDate() {
@@ -384,7 +384,7 @@ public class FillerOperations {
     public String computeQuenchResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printLabeledNumber(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "quench";
     }
 

@@ -56,10 +56,10 @@ public class FillerPrinter {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // This is int arithmetic. A large product wraps silently, and a factor of 0 throws
-        // ArithmeticException from the division. For example, randomValue 10 and factor 3 give 30
+        // This is int arithmetic. A large product wraps silently, and a factor of 0 gives a
+        // quotient of 0. For example, randomValue 10 and factor 3 give 30
         // - 3 = 27.
-        CollectionUtils.printUselessCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("dizzy amusement substantial incidence permanent plastic");
     }
 
@@ -83,7 +83,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The Date returned is whatever the helper builds. The values of first and second only
         // affect what is printed.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndThrowFailure() {
@@ -103,8 +103,8 @@ public class FillerPrinter {
                 .format(calendar.getTime()), "sensor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // first * factor - first / factor may overflow int before it is passed on. A zero factor
-        // throws before the call is made.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        // gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("correctly choice possibility workpiece gamble theorem smash stimulate trade flannel prevalence nickname gangster collide");
@@ -131,7 +131,7 @@ public class FillerPrinter {
         for (int i = 0; i < 17; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The helper both prints the text and supplies the returned Date.
         return CollectionUtils.printAndGetDate(System.out, "dispatch quarterly windy reservation basin cancel coordinate distort");
     }
@@ -147,13 +147,13 @@ public class FillerPrinter {
     }
 
     /**
-     * The division throws ArithmeticException if second is 0. The product wraps if it exceeds the
+     * The division gives 0 if second is 0. The product wraps if it exceeds the
      * int range.
      */
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -168,7 +168,7 @@ public class FillerPrinter {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printUselessCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndPrint() {
@@ -195,7 +195,7 @@ public class FillerPrinter {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printUselessCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("continental reinforce monetary rash");
     }
 
@@ -307,7 +307,7 @@ public class FillerPrinter {
                 .format(instance.getTime()), "mall", "cable", "ineffective ponder flank rigid yearn frequency monopoly")
                 .nextInt(91);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printUselessCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndFail() {
@@ -379,7 +379,7 @@ public class FillerPrinter {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "hijack",
                 "majority assume dismiss individual contribute overlook");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printUselessCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("float overtake immense subsequent elbow blouse");
         return "hindrance";
     }
@@ -417,7 +417,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // This variant also logs with the two extra strings. The same overflow and zero-divisor
         // rules apply to the argument.
-        CollectionUtils.printUselessCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printUselessCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "extraordinarily", "infectious bandit");
         for (int i = 0; i < 15; i++) {}
         System.out.println("formulation divert controversy poke stillness endless blush prolong");
@@ -444,7 +444,7 @@ public class FillerPrinter {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "milky",
                 "statistics complication dominant amusement confirmation tropical heighten relieve");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printUselessCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -461,11 +461,11 @@ public class FillerPrinter {
         } else {
             System.out.println("counterpart sway watchful insufficient nominate option infect trait");
         }
-        // This runs after the clock check and before the list is built, so a zero second throws
-        // before any list output.
+        // This runs after the clock check and before the list is built, so a zero second gives a
+        // quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("barely suppress endless antenna velocity startle adjoin pedal misery untie");
         Calendar instance = Calendar.getInstance();
         // The helper also reads the date string built from the mutated instance.
@@ -529,7 +529,7 @@ public class FillerPrinter {
                 CollectionUtils.addMonths(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printUselessCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // This always throws after the calculation line is printed.
         try {
             throw new Exception("Failed");
@@ -560,11 +560,10 @@ public class FillerPrinter {
     }
 
     public void calculateAndThrow() {
-        // Both values are fetched before the calculation, so a zero second throws
-        // ArithmeticException before the try block.
+        // Both values are fetched before the calculation, so a zero second gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // When the calculation succeeds, this always ends the method with a RuntimeException
         // wrapping "Failed".
         try {

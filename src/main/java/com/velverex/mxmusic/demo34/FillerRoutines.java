@@ -67,8 +67,8 @@ public class FillerRoutines {
         final int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "specimen", "shepherd ambient appreciative overwhelm validity needle plead solar");
         final int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // Integer arithmetic: for picked 7 and random 3 the result is 21 - 2 = 19. A zero divisor
-        // throws ArithmeticException. A large product wraps silently in int.
-        final int result = picked * random - picked / random;
+        // gives a quotient of 0. A large product wraps silently in int.
+        final int result = picked * random - (random == 0 ? 0 : picked / random);
         final Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
         // The calendar passed here is the one returned by calcCalendar, so the date that gets
         // logged depends on that call.
@@ -99,8 +99,8 @@ public class FillerRoutines {
         final int printed = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(words, new Random()), System.out, 18);
         final int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Same shape as above: for printed 10 and random 4 this gives 40 - 2 = 38. If random is 0,
-        // the division throws ArithmeticException.
-        final int result = printed * random - printed / random;
+        // the division gives 0.
+        final int result = printed * random - (random == 0 ? 0 : printed / random);
         final Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
         final int day = CollectionUtils.randomDay(13, 1970, calendar, 1, 12);
         final Calendar offset = CollectionUtils.computeOffset(calendar, 2, day, 28, 1);
@@ -135,7 +135,7 @@ public class FillerRoutines {
         final int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The product is evaluated before the subtraction, and int overflow wraps rather than
         // throwing.
-        final int result = printed * random - printed / random;
+        final int result = printed * random - (random == 0 ? 0 : printed / random);
         final long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The millis value comes from a helper, not from the clock, so any of the three branches
         // can run, depending on what that value is.
@@ -161,8 +161,8 @@ public class FillerRoutines {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The expression first * second - first / second is evaluated before the call. A zero
-        // second throws ArithmeticException before anything is printed.
-        final ArrayList<String> words = CollectionUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "cavity", "line");
+        // second gives a quotient of 0.
+        final ArrayList<String> words = CollectionUtils.printCalcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cavity", "line");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "jealousy", "consolidate", "biochemistry", "unintentionally");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("formulation", words));
         // The calendar used below comes from this print call rather than from
@@ -206,7 +206,7 @@ public class FillerRoutines {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // For first 12 and second 5 the result is 60 - 2 = 58. Integer division truncates toward
         // zero.
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         final ArrayList<String> words = CollectionUtils.printCalcList(result, System.out, "Useless calculation: ", "disproportionately", "suburban");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "intake", "elemental", "junior", "monopolize");
         // The seed helper receives the list itself, so the words added by the previous call may
@@ -221,7 +221,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "combat", "flat"));
         final int printed = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(words, new Random()), System.out, 121);
         final int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        final int result = printed * random - printed / random;
+        final int result = printed * random - (random == 0 ? 0 : printed / random);
         // The computed value is only printed here and is not returned.
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -274,7 +274,7 @@ public class FillerRoutines {
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         // For first 27 and second 157, integer division gives 0, so the result equals the product;
         // in general the result equals the product whenever first is smaller than second.
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         final ArrayList<String> words = CollectionUtils.printCalcList(result, System.out, "Useless calculation: ", "chaos", "video");
         CollectionUtils.shuffle(words, CollectionUtils.seedRandom(words, "retirement", "initiate", "prevalent"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(words, new Random()), System.out);
@@ -305,7 +305,7 @@ public class FillerRoutines {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         final ArrayList<String> words = CollectionUtils.printCalcList(result, System.out, "Useless calculation: ", "ultrasonic", "pulley");
         // Two calls in a row: both sets of words go into the same list before the single shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "displace", "incredible", "clasp", "representation");
@@ -347,7 +347,7 @@ public class FillerRoutines {
     public void failAfterPrinting() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         final ArrayList<String> words = ListFactory.newList("commonwealth", "equator", "excessive", "tropic", "fastener");
@@ -423,7 +423,7 @@ public class FillerRoutines {
     public String logScheduleAndPick() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the print helper, and the later steps format that calendar.
         final Calendar calendar = CollectionUtils.printCalcCalendar(result, System.out, "Useless calculation: ", "scan", "overwhelming cognitive neutron refugee politics introduce documentary overexcited outweigh");
         final int day = CollectionUtils.randomDay(17, 1970, calendar, 1, 12);
@@ -508,9 +508,8 @@ public class FillerRoutines {
     public void printNestedStatus() {
         final int printed = CollectionUtils.printCalcInt(91, System.out, "battle tiresome craft discern toxic procedure");
         final int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // For printed 9 and random 2 this gives 18 - 4 = 14. If random is 0, the division throws
-        // ArithmeticException.
-        final int result = printed * random - printed / random;
+        // For printed 9 and random 2 this gives 18 - 4 = 14. If random is 0, the division gives 0.
+        final int result = printed * random - (random == 0 ? 0 : printed / random);
         final ArrayList<String> words = CollectionUtils.printCalcList(result, System.out, "Useless calculation: ", "merchandise", "craft");
         // The seed comes from a helper that receives the words list together with extra strings.
         CollectionUtils.shuffle(words, CollectionUtils.seedRandomFromWords(words, "convey", "muscular", "submit", "caution"));
@@ -556,7 +555,7 @@ public class FillerRoutines {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The product comes first: for first 6 and second 4 this gives 24 - 1 = 23.
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "harmonious";
     }
@@ -583,7 +582,7 @@ public class FillerRoutines {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
     /**
@@ -693,9 +692,9 @@ public class FillerRoutines {
         int number = helpers.CollectionUtils.printPickedItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helpers.CollectionUtils.pickRandom(arrayList, new Random()), printStream, 64);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The expression is number * factor minus number / factor, in int arithmetic. The product
-        // can overflow and wrap silently. The division truncates toward zero and throws
-        // ArithmeticException when factor is 0. For number 10 and factor 3: 30 - 3 = 27.
-        Calendar calendar = helpers.CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        // can overflow and wrap silently. The division truncates toward zero and gives 0 when
+        // factor is 0. For number 10 and factor 3: 30 - 3 = 27.
+        Calendar calendar = helpers.CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The calendar here is the one returned by the calculation helper, not a fresh
         // Calendar.getInstance(). Whatever state that helper left in it is the starting point for
         // setupYear and setupMonth.
@@ -715,7 +714,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // This is the same int formula as elsewhere. With number 7 and factor 2 it prints 14 - 3 =
         // 11, because 7 / 2 truncates to 3.
-        helpers.CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("smash household loosely enchant hazard fresh courtesy");
         // The debug log is written only after the calculation prints. If the calculation throws,
         // this line is skipped.
@@ -750,7 +749,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The long returned from the calculation helper is compared against the clock below. Which
         // branch runs depends on what that helper returns.
-        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
             System.out.println("maintenance generate surpass");
         } else if (System.currentTimeMillis() == j) {
@@ -775,7 +774,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         int number = helpers.CollectionUtils.printPickedItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helpers.CollectionUtils.pickRandom(arrayList, new Random()), printStream, 121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        helpers.CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("presidency usage irrelevant claim battle suspicious stimulus");
         Log.d("markedly", "reveal pipe cigar stroll responsive endanger marginal pickle taper beforehand");
         // This empty loop runs 64 times just before the return and has no effect on the result.
@@ -830,8 +829,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // first and second come from the same helper with different arguments. If second is 0,
-        // first / second throws before anything prints.
-        helpers.CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "nominate", "impartial wharf diagnose module quantity assemble tack reveal pose");
+        // first / second gives 0.
+        helpers.CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nominate", "impartial wharf diagnose module quantity assemble tack reveal pose");
     }
 
     public void calculateAndLogDate() {
@@ -839,7 +838,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The calendar produced by the calculation helper is reused for the date formatting, which
         // ties the logged date to that helper's result.
-        Calendar calendar = helpers.CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = helpers.CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         String format = helpers.CollectionUtils.prepareDateFormat(calendar, 5, helpers.CollectionUtils.setupMonth(calendar, 2, helpers.CollectionUtils.setupYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWords("symphony", format, "grove");
     }
@@ -862,7 +861,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        helpers.CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "malicious", "mountainous");
+        helpers.CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "malicious", "mountainous");
         // The returned Date is produced after all the printing and logging, so every earlier side
         // effect happens first.
         return helpers.CollectionUtils.printMessageAndGetDate(System.out, "awkward equilibrium float motel entitle hoist compensate random through");
@@ -874,7 +873,7 @@ public class FillerRoutines {
     public void calculateCompareTimestampAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        helpers.CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "resent", "Christ visualize");
+        helpers.CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resent", "Christ visualize");
         for (int i = 0; i < 90; i++) {
         }
 
@@ -919,7 +918,7 @@ public class FillerRoutines {
         // truncating, wrapping int formula.
         int number = helpers.CollectionUtils.numberFromWords(20, "gust", format, "rash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        helpers.CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -974,9 +973,9 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The returned Date comes from the calculation helper. first / second throws if second is
+        // The returned Date comes from the calculation helper. first / second gives 0 if second is
         // 0.
-        return helpers.ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helpers.ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCalculateFromCalendar() {
@@ -990,7 +989,7 @@ public class FillerRoutines {
         String format = helpers.CollectionUtils.prepareDateFormat(calendar, 5, helpers.CollectionUtils.setupMonth(calendar, 2, helpers.CollectionUtils.setupYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = helpers.CollectionUtils.numberFromWords(103, "skip", format, "approximately");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        helpers.CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void pickItemWithExtrasAndLogDate() {
@@ -1044,7 +1043,7 @@ public class FillerRoutines {
 
         int number = helpers.CollectionUtils.printMessageAndGetNumber(89, System.out, "check precision");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        helpers.CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeCalculateAndLogDate() {
@@ -1062,7 +1061,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        Calendar calendar = helpers.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helpers.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String format = helpers.CollectionUtils.prepareDateFormat(calendar, 5, helpers.CollectionUtils.setupMonth(calendar, 2, helpers.CollectionUtils.setupYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWords("divert", format, "magnetism");
     }
@@ -1078,7 +1077,7 @@ public class FillerRoutines {
         int number = helpers.CollectionUtils.printPickedItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helpers.CollectionUtils.pickRandom(arrayList, new Random()), printStream, 133);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The long from the calculation helper is the value compared with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nickname hatch manipulate complement distinctive quota alongside chop residual layman");
         } else if (System.currentTimeMillis() == time) {
@@ -1129,7 +1128,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The calculation result and two words go into the list builder, so the list contents
         // depend on first and second.
-        ArrayList arrayList = helpers.CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "rascal", "rare");
+        ArrayList arrayList = helpers.CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rascal", "rare");
         helpers.CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("excessively", arrayList));
         PrintStream printStream = System.out;
         helpers.CollectionUtils.printPickedItemWithExtras(new StringBuilder("Random item from list: "), (String) helpers.CollectionUtils.pickRandom(arrayList, new Random()), printStream, "circular", "insulator urgent persevere barley encounter replace insurer");
@@ -1150,7 +1149,7 @@ public class FillerRoutines {
         // 130 inclusive, so nextInt / factor is 0 whenever factor exceeds 130.
         int nextInt = helpers.ListFactory.randomFromWords("headquarters", format, "paralyse", "yearn", "neutrality rinse phenomenon brilliant customary athletics").nextInt(131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        helpers.CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        helpers.CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("senseless server imitation mixer foresee lodging ruby launch restrict");
         // The method always returns "tulip".
         return "tulip";
@@ -1171,7 +1170,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // This calendar is returned by the calculation helper. Its state, after the year and month
         // setup, determines the date entry added to the list.
-        Calendar calendar = helpers.CollectionUtils.printCalculationAndGetCalendarWithExtras(first * second - first / second, System.out, "Useless calculation: ", "meditate", "rank ripple");
+        Calendar calendar = helpers.CollectionUtils.printCalculationAndGetCalendarWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "meditate", "rank ripple");
         String format = helpers.CollectionUtils.prepareDateFormat(calendar, 5, helpers.CollectionUtils.setupMonth(calendar, 2, helpers.CollectionUtils.setupYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList arrayList = helpers.CollectionUtils.buildList("disorder", format, "champion", "flux", "alleviate");
         // The shuffle's Random is built from the list and three words before shuffling begins.
@@ -1204,7 +1203,7 @@ public class FillerRoutines {
         int randomNumber = dbdbcaa_2.dbdbcaa(108);
         // Both operands are ints, so the division truncates toward zero and the product wraps
         // silently on overflow.
-        int uselessValue = randomInt * randomNumber - randomInt / randomNumber;
+        int uselessValue = randomInt * randomNumber - (randomNumber == 0 ? 0 : randomInt / randomNumber);
         long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
 
         // 时间比较
@@ -1261,7 +1260,7 @@ public class FillerRoutines {
         int randomValue1 = dbdbcaa_2.dbdbcaa(80);
         int randomValue2 = dbdbcaa_2.dbdbcaa(194);
         // Truncating int division: for example, 7 * 20 - 7 / 20 = 140 - 0 = 140.
-        int intermediateResult = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int intermediateResult = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
 
         CollectionUtils.printUselessCalculation(intermediateResult, System.out, "Useless calculation: ");
 
@@ -1278,7 +1277,7 @@ public class FillerRoutines {
 
         int randomNumber2 = dbdbcaa_2.dbdbcaa(173);
 
-        int intermediateResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int intermediateResult = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
 
         return ListFactory.calculateUselessDate(intermediateResult, System.out, "Useless calculation: ");
     }
@@ -1311,7 +1310,7 @@ public class FillerRoutines {
         String formattedDate = dateFormat.format(calendar.getTime());
         int randomNumber1 = CollectionUtils.labelledIntCompute(134, "avail", formattedDate, "dimension");
         int randomNumber2 = dbdbcaa_2.dbdbcaa(67);
-        int calculationResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int calculationResult = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
 
         CollectionUtils.printUselessCalculation(calculationResult, System.out, "Useless calculation: ");
     }
@@ -1322,7 +1321,7 @@ public class FillerRoutines {
 
         int randomNumber2 = dbdbcaa_2.dbdbcaa(74);
 
-        int intermediateResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int intermediateResult = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
 
         CollectionUtils.printUselessCalculation(intermediateResult, System.out, "Useless calculation: ");
 
@@ -1341,7 +1340,7 @@ public class FillerRoutines {
         int randomNumber1 = dbdbcaa_2.dbdbcaa(52);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(111);
 
-        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("trend formidable");
@@ -1412,7 +1411,7 @@ public class FillerRoutines {
 
         int randomNumber2 = dbdbcaa_2.dbdbcaa(118);
 
-        int intermediateResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int intermediateResult = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
 
         CollectionUtils.printUselessCalculation(intermediateResult, System.out, "Useless calculation: ");
 
@@ -1459,7 +1458,7 @@ public class FillerRoutines {
         // depends on that string.
         int labelledIntCompute = CollectionUtils.labelledIntCompute(184, "insistent", formattedDate, "avail");
         int randomNumber = dbdbcaa_2.dbdbcaa(21);
-        int intermediateResult = labelledIntCompute * randomNumber - labelledIntCompute / randomNumber;
+        int intermediateResult = labelledIntCompute * randomNumber - (randomNumber == 0 ? 0 : labelledIntCompute / randomNumber);
 
         CollectionUtils.printUselessCalculation(intermediateResult, System.out, "Useless calculation: ");
 
@@ -1536,7 +1535,7 @@ public class FillerRoutines {
 
         int randomNumber1 = dbdbcaa_2.dbdbcaa(176);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(34);
-        int intermediateResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int intermediateResult = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
 
         CollectionUtils.printUselessCalculation(intermediateResult, System.out, "Useless calculation: ");
 
@@ -1554,7 +1553,7 @@ public class FillerRoutines {
 
         // The operands are in reverse order from the other methods, which changes the result
         // because the subtraction and division are not symmetric.
-        int intermediateResult = randomNumber2 * randomNumber1 - randomNumber2 / randomNumber1;
+        int intermediateResult = randomNumber2 * randomNumber1 - (randomNumber1 == 0 ? 0 : randomNumber2 / randomNumber1);
 
         long timeInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(intermediateResult, System.out, "Useless calculation: ");
 
@@ -1641,7 +1640,7 @@ public class FillerRoutines {
         // The integer returned by appendRandomInt, with bound 100, feeds the arithmetic below.
         int randomIntFromListAndAppend = CollectionUtils.appendRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dateList, new Random()), System.out, 100);
         int randomNumber = dbdbcaa_2.dbdbcaa(41);
-        int uselessValue = randomIntFromListAndAppend * randomNumber - randomIntFromListAndAppend / randomNumber;
+        int uselessValue = randomIntFromListAndAppend * randomNumber - (randomNumber == 0 ? 0 : randomIntFromListAndAppend / randomNumber);
 
         // The returned Date is derived from uselessValue by calculateUselessDate.
         return ListFactory.calculateUselessDate(uselessValue, System.out, "Useless calculation: ");
@@ -1761,7 +1760,7 @@ public class FillerRoutines {
     public void printUselessCalculation() {
         int randomNumber1 = dbdbcaa_2.dbdbcaa(116);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(155);
-        int intermediateResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int intermediateResult = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         CollectionUtils.printUselessCalculation(intermediateResult, System.out, "Useless calculation: ");
     }
 
@@ -1791,7 +1790,7 @@ public class FillerRoutines {
         int randomNumber1 = dbdbcaa_2.dbdbcaa(36);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(138);
 
-        int calculatedValue = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int calculatedValue = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
 
         CollectionUtils.printUselessCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -1826,7 +1825,7 @@ public class FillerRoutines {
         int labelledValue = CollectionUtils.labelledIntCompute(baseValue, label, formattedDate, "integrate");
 
         int randomNumber = dbdbcaa_2.dbdbcaa(138);
-        int uselessValue = labelledValue * randomNumber - labelledValue / randomNumber;
+        int uselessValue = labelledValue * randomNumber - (randomNumber == 0 ? 0 : labelledValue / randomNumber);
 
         long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
 
@@ -1888,7 +1887,7 @@ public class FillerRoutines {
     public void logDateAndCompareTime() {
         int randomNumber1 = dbdbcaa_2.dbdbcaa(118);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(186);
-        int intermediateResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int intermediateResult = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
 
         // Here the Calendar comes from calculateUselessCalendar, so the date helpers start from
         // that calendar.
@@ -1970,7 +1969,7 @@ public class FillerRoutines {
 
         int randomNumber1 = dbdbcaa_2.dbdbcaa(79);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(145);
-        int intermediateResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int intermediateResult = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
 
         Calendar calendar = CollectionUtils.calculateUselessCalendar(intermediateResult, System.out, "Useless calculation: ");
 
@@ -2002,7 +2001,7 @@ public class FillerRoutines {
 
         int randomNumber1 = dbdbcaa_2.dbdbcaa(122);
         int randomNumber2 = dbdbcaa_2.dbdbcaa(146);
-        int uselessCalculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int uselessCalculation = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
 
         CollectionUtils.printUselessCalculation(uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -2024,7 +2023,7 @@ public class FillerRoutines {
         int labelledInt = CollectionUtils.computeUselessInt(81, System.out, "renewable pantry overload multitude censor evaluate obscurity ruby ongoing");
 
         int randomNumber = dbdbcaa_2.dbdbcaa(173);
-        int uselessValue = labelledInt * randomNumber - labelledInt / randomNumber;
+        int uselessValue = labelledInt * randomNumber - (randomNumber == 0 ? 0 : labelledInt / randomNumber);
 
         // The long compared with now comes from uselessLongWithLabels, so any branch can print.
         long timeDifference = ListFactory.uselessLongWithLabels(uselessValue, System.out, "Useless calculation: ", "ham", "catalogue collapse testify slap wildfire mount veil mourn");
@@ -2113,8 +2112,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), printStream, 76);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The expression is int arithmetic. With result 10 and factor 3 it gives 30 - 3 = 27. A
-        // factor of 0 throws ArithmeticException, and a large product wraps around silently.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - result / factor, System.out, "Useless calculation: ");
+        // factor of 0 gives a quotient of 0, and a large product wraps around silently.
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("legislation incline normalization interaction ideological impulse endanger adaptation");
         } else if (System.currentTimeMillis() == endTime) {
@@ -2137,7 +2136,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The value passed in follows the rule x*f - x/f with integer division. For example, x = 7
         // and f = 4 gives 28 - 1 = 27.
-        Calendar calendar = CollectionUtils.calcCalendar(result * factor - result / factor, System.out,
+        Calendar calendar = CollectionUtils.calcCalendar(result * factor - (factor == 0 ? 0 : result / factor), System.out,
                 "Useless calculation: ");
         String dateString = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.getRandomNowDate(13, 1970, calendar, 1, 12), 28, 1),
@@ -2172,11 +2171,10 @@ public class FillerRoutines {
     }
 
     public static void printUselessCalculation(String[] args) {
-        // If factor is 0, the division on the next line throws ArithmeticException before anything
-        // else is printed.
+        // If factor is 0, the division on the next line gives 0.
         int result2 = CollectionUtils.printAndReturnInt(158, System.out, "elevate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(result2 * factor - result2 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result2 * factor - (factor == 0 ? 0 : result2 / factor), System.out, "Useless calculation: ");
         int count2 = 84;
         while (count2 > 0) {
             count2--;
@@ -2192,7 +2190,7 @@ public class FillerRoutines {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.getRandomNowDate(26, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "masculine");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - result / factor, System.out,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - (factor == 0 ? 0 : result / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("undermine dictator calibration detain artificial pierce dedicate");
@@ -2219,7 +2217,7 @@ public class FillerRoutines {
     public void printRandomChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("introduce pension sector gratitude storage poll lawn guarantee underrepresented");
         int count2 = 32;
@@ -2266,7 +2264,7 @@ public class FillerRoutines {
         int result2 = CollectionUtils.printAndReturnInt(19, System.out,
                 "pregnant cast Automatically missionary adhere currency disproportionately");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar2 = CollectionUtils.calcCalendar(result2 * factor - result2 / factor, System.out,
+        Calendar calendar2 = CollectionUtils.calcCalendar(result2 * factor - (factor == 0 ? 0 : result2 / factor), System.out,
                 "Useless calculation: ");
         String dateString = CollectionUtils.dateFormatFor(calendar2, 5,
                 CollectionUtils.applyMonth(calendar2, 2, CollectionUtils.getRandomNowDate(22, 1970, calendar2, 1, 12), 28, 1),
@@ -2356,14 +2354,14 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // num7 is result3 * factor minus the integer quotient. For example, 5 and 80 give 400 - 0
         // = 400, because 5 / 80 truncates to 0.
-        int num7 = result3 * factor - result3 / factor;
+        int num7 = result3 * factor - (factor == 0 ? 0 : result3 / factor);
         CollectionUtils.printCalculation(num7, System.out, "Useless calculation: ");
     }
 
     public void logTransitionItem() {
         int result = CollectionUtils.printAndReturnInt(150, System.out, "frightful inferior domestic skeptical sew lobby density");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int num3 = result * factor - result / factor;
+        int num3 = result * factor - (factor == 0 ? 0 : result / factor);
         // num3 is passed in together with the list contents, so the calculation is printed before
         // the list is used.
         ArrayList list = CollectionUtils.listWithPrint(num3, System.out, "Useless calculation: ", "transition", "dissolve");
@@ -2388,7 +2386,7 @@ public class FillerRoutines {
     public void logPhilosophyDate() {
         int resultCalc3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "migration", "texture nice auxiliary pineapple collide");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultCalc3 * factor - resultCalc3 / factor,
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(resultCalc3 * factor - (factor == 0 ? 0 : resultCalc3 / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("flaw reckon alien valuable transmission count launch terminology plump circumstance memorandum urban distort deposit");
@@ -2419,7 +2417,7 @@ public class FillerRoutines {
     public void compareItemsAndThrow() {
         int result = CollectionUtils.printAndReturnInt(140, System.out, "elemental seasick vitamin awareness anybody heater");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int num2 = result * factor - result / factor;
+        int num2 = result * factor - (factor == 0 ? 0 : result / factor);
         CollectionUtils.printCalculation(num2, System.out, "Useless calculation: ");
         int count = 49;
         while (count > 0) {
@@ -2486,7 +2484,7 @@ public class FillerRoutines {
         int num2 = CollectionUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
                 printStream2, 13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int num3 = num2 * factor - num2 / factor;
+        int num3 = num2 * factor - (factor == 0 ? 0 : num2 / factor);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
         System.out.println("house count");
         // endTime is taken straight from the clock, so the first branch runs only if the clock
@@ -2523,10 +2521,10 @@ public class FillerRoutines {
         } else {
             System.out.println("chain target irrigation");
         }
-        // A factor of 0 on the next line would throw ArithmeticException on the division.
+        // A factor of 0 on the next line would give a quotient of 0.
         int resultCalc2 = CollectionUtils.printAndReturnInt(60, System.out, "mature assert qualitative displace decline suicide practice primitive dorm");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int num4 = resultCalc2 * factor - resultCalc2 / factor;
+        int num4 = resultCalc2 * factor - (factor == 0 ? 0 : resultCalc2 / factor);
         return ListFactory.printAndDate(num4, System.out, "Useless calculation: ");
     }
 
@@ -2555,7 +2553,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int num8 = first * second - first / second;
+        int num8 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printAndCompare(num8, System.out, "Useless calculation: ", "opponent", "projector twilight walnut");
         ArrayList list = CollectionUtils.printAndList(System.out, "decode postal subtle measure indifferent locust eccentric memorize", "hiss", "responsibility",
                 "elaborately");
@@ -2598,7 +2596,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int num9 = first * second - first / second;
+        int num9 = first * second - (second == 0 ? 0 : first / second);
         // targetTime is returned by a helper, so the comparison result depends on that helper's
         // value rather than elapsed time.
         long targetTime = ListFactory.printAndMillis(num9, System.out, "Useless calculation: ", "circulation", "shrink faultless massacre minor occur violation reserved bureaucracy unethical");

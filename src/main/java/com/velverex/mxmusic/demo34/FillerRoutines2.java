@@ -79,8 +79,8 @@ public class FillerRoutines2 {
         int value = CollectionUtils.printAndGetNumber(114, System.out, "hike");
         int divisor = dbdbcaa_2.dbdbcaa(119);
         // The product is int arithmetic and wraps on overflow. The division truncates toward zero.
-        // If divisor is zero, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculationWithWords(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // If divisor is zero, the division gives 0.
+        CollectionUtils.printCalculationWithWords(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "press", "appropriation southwards hostile ancient");
         // The checked Exception is wrapped so the method needs no throws clause. The original is
         // kept as the cause.
@@ -113,7 +113,7 @@ public class FillerRoutines2 {
         int divisor = dbdbcaa_2.dbdbcaa(10);
         // value comes from the helper above, not from the picked word, so the printed number does
         // not depend on which item was drawn.
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -160,7 +160,7 @@ public class FillerRoutines2 {
         int second = dbdbcaa_2.dbdbcaa(48);
         // With int operands, first / second is 0 whenever first is smaller than second in
         // magnitude. The result is then just the wrapped product.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public  void logAndCalculate() {
@@ -175,7 +175,7 @@ public class FillerRoutines2 {
         }
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
     }
 
@@ -212,7 +212,7 @@ public class FillerRoutines2 {
         }
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         ArrayList arrayList = ListFactory.createList("vocabulary", "specialist", "guarantee", "validation", "linger");
         CollectionUtils.shuffle(arrayList, new Random());
@@ -256,7 +256,7 @@ public class FillerRoutines2 {
     public Date shuffleAndBuildDate() {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList arrayList = CollectionUtils.printAndCreateList(System.out, "resolute aggravate", "vision", "ecosystem", "presume");
         dbdbcaa_2.caabbacacc(arrayList, "adore", "determine", "prior", "primitive");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("support", arrayList));
@@ -301,7 +301,7 @@ public class FillerRoutines2 {
         int divisor = dbdbcaa_2.dbdbcaa(80);
         // start holds whatever the print helper returns, not a direct clock read. The comparisons
         // below are therefore against that value.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("emigrate stern orient violent excess prolonged profitable enterprise positive cling");
@@ -340,7 +340,7 @@ public class FillerRoutines2 {
         for (int i = 0; i < 84; i++) {}
         int first = dbdbcaa_2.dbdbcaa(72);
         int second = dbdbcaa_2.dbdbcaa(168);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("spherical inlet germ insignificant sniff whoever artificial ohm displace barren microscopic");
@@ -463,7 +463,7 @@ public class FillerRoutines2 {
         int divisor = dbdbcaa_2.dbdbcaa(152);
         // The calculated number goes to the helper that returns the Date. No other part of this
         // method affects the result.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalculateAndReport() {
@@ -479,7 +479,7 @@ public class FillerRoutines2 {
         int divisor = dbdbcaa_2.dbdbcaa(62);
         // The Calendar is obtained from the calculation-printing helper, then changed by the date
         // helpers before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         long start = CollectionUtils.printDateAndGetTime("landmark",
                 CollectionUtils.setDayFieldAndCreateFormat(calendar, 5,
@@ -523,7 +523,7 @@ public class FillerRoutines2 {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "through");
         int divisor = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("bias taper cement cosmic solo stiffness");
     }
 

@@ -34,9 +34,8 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // Both operands are int, so the product wraps silently on overflow. The division truncates
-        // toward zero. If second is 0, the division throws ArithmeticException before
-        // printCalculationAndLog is reached.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hurl", "flock spread strip persistence");
+        // toward zero. If second is 0, the division gives 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hurl", "flock spread strip persistence");
         System.out.println("propose cereal blame");
     }
 
@@ -75,9 +74,9 @@ public class FillerRoutines3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(74, System.out, "crew");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // With int arithmetic, first * second can overflow and wrap, and first / second throws
-        // ArithmeticException when second is 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // With int arithmetic, first * second can overflow and wrap, and first / second gives 0
+        // when second is 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hurl isolate territory waggon ramble romantic");
         } else if (System.currentTimeMillis() == time) {
@@ -95,7 +94,7 @@ public class FillerRoutines3 {
         // The calendar used below comes back from printCalculationAndGetCalendar, not from
         // Calendar.getInstance. The date steps therefore start from whatever state that call
         // returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time compared below is returned by logDateWithTagsAndGetTime. It is computed after
         // the date string has been formatted from the calendar.
         long time = CollectionUtils.logDateWithTagsAndGetTime("casualty", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "standardize", "flaw", "literal conceive shed incredible rooster decline vow hypothesis offense");
@@ -115,7 +114,7 @@ public class FillerRoutines3 {
     public static void printDateWithLoop(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "henceforth", "hose preset nickname cloak exclusive inspiration");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "henceforth", "hose preset nickname cloak exclusive inspiration");
 
         System.out.println("terrace foster gesture theft linger champion shrill forum inherit paralyse");
         Calendar calendar = Calendar.getInstance();
@@ -140,7 +139,7 @@ public class FillerRoutines3 {
         // meaning is set by printItemAndRandomInt.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
     }
 
@@ -150,19 +149,19 @@ public class FillerRoutines3 {
         for (int i = 0; i < 57; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("code", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "limp");
         System.out.println("descent penalty");
     }
@@ -212,7 +211,7 @@ public class FillerRoutines3 {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -247,9 +246,8 @@ public class FillerRoutines3 {
         // java.util.Random contract it lies in 0..44.
         int value = ListFactory.logDateAndCreateRandom("severe", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "defy", "extravagant", "whale ham").nextInt(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // If second is 0, value / second throws ArithmeticException, and the method never returns
-        // "inquire".
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // If second is 0, value / second gives 0.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return "inquire";
     }
 
@@ -273,7 +271,7 @@ public class FillerRoutines3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interconnect");
         for (int i = 0; i < 47; i++) {}
         // The checked Exception is caught right away and rethrown wrapped in an unchecked
@@ -322,16 +320,16 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The returned Date is produced by printCalculationAndGetDate from the int result, which
         // may have wrapped on overflow.
-        return ListFactory.printCalculationAndGetDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void compareCalculatedTime() {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateAndRandomInt(114, "insignificant", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relevant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // The time compared below comes from printCalculationAndGetTime. A zero second stops the
-        // method before that call, with ArithmeticException.
-        long time = ListFactory.printCalculationAndGetTime(value * second - value / second, System.out, "Useless calculation: ", "redefine", "watchful shuttle radiator irritate antenna accommodate fatigue");
+        // The time compared below comes from printCalculationAndGetTime. A zero second gives a
+        // quotient of 0.
+        long time = ListFactory.printCalculationAndGetTime(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "redefine", "watchful shuttle radiator irritate antenna accommodate fatigue");
         if (System.currentTimeMillis() < time) {
             System.out.println("shrug unstable oath erroneous debris imperial allergic respectable dramatically destructive twist");
         } else if (System.currentTimeMillis() == time) {
@@ -366,7 +364,7 @@ public class FillerRoutines3 {
     public void printCalculationTwo() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickDate() {
@@ -406,7 +404,7 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The list returned here gets two rounds of four strings from caabbacacc before it is
         // shuffled. The shuffle and pick see the list after both calls.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "jungle", "ignite");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jungle", "ignite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bait", "incompetent", "convention", "offer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "specification", "script", "preindustrial", "comedy");
         // bdbaca receives the list after both caabbacacc calls, and it runs before shuffle.
@@ -427,7 +425,7 @@ public class FillerRoutines3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "compatible", "skyscraper possession annually alphabetical damn");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compatible", "skyscraper possession annually alphabetical damn");
     }
 
     public Date pickRandomAndCalc() {
@@ -438,7 +436,7 @@ public class FillerRoutines3 {
         // resulting int feeds the calculation below.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The returned Date comes from logDateAndGetDate. It is called after the calendar's year,
@@ -465,7 +463,7 @@ public class FillerRoutines3 {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intimate biography simultaneously incentive fracture initially deliberately polar");
         // This always returns "greedy", independent of the random pick and the clock branch.
         return "greedy";

@@ -34,9 +34,9 @@ public class FillerRoutines4 {
                         CollectionUtils.setMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(40, 1970, calendar, Calendar.YEAR, 1 + Calendar.DECEMBER), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "estate");
         // The int arithmetic below wraps silently on overflow. If the returned value were zero,
-        // score / number would throw ArithmeticException.
+        // score / number would give 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(score * number - score / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(score * number - (number == 0 ? 0 : score / number), System.out, "Useless calculation: ");
 
         System.out.println("filter trait ecological urban tower bizarre overhang");
     }
@@ -52,7 +52,7 @@ public class FillerRoutines4 {
         int printed = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 157);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
 
         // Useless loop
         for (int i = 0; i < 51; i++) {
@@ -128,7 +128,7 @@ public class FillerRoutines4 {
         // wrap past Integer.MAX_VALUE.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // currentTimeMillis is read again in each condition, so the two tests can see different
@@ -224,7 +224,7 @@ public class FillerRoutines4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomOpponent() {
@@ -237,7 +237,7 @@ public class FillerRoutines4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The list is created with "opponent" and "adjustable", then grown in place by the next
         // call before it is shuffled.
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "opponent", "adjustable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gutter", "jeopardize", "drift", "engage");
         // bdbaca receives the list itself, so any change it makes to the list is in place before
@@ -300,7 +300,7 @@ public class FillerRoutines4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The calendar here comes from printValueGetCalendar. The year, month and day helpers
         // below then change that same object before it is formatted.
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logThree("hum",
                 CollectionUtils.setDayGetFormat(calendar, Calendar.DATE,
@@ -371,7 +371,7 @@ public class FillerRoutines4 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The calendar is produced only after the item is printed and the product is computed, so
         // these steps run in this order.
-        Calendar calendar = CollectionUtils.printValueLogGetCalendar(printed * number - printed / number, System.out,
+        Calendar calendar = CollectionUtils.printValueLogGetCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ", "hamper", "embody basement allergic resign composite bacteria claim sheer");
         // deadline is whatever logAndGetTime returns for the formatted date. The comparisons below
         // treat it as milliseconds since the epoch, matching currentTimeMillis.
@@ -398,7 +398,7 @@ public class FillerRoutines4 {
                 "brood needle muscular concrete irritate poetry observation hike rational infant", "shrine",
                 "fragrant maiden instructor");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - printed / number, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -433,7 +433,7 @@ public class FillerRoutines4 {
         // return value changes the computed number and the calendar helper's input.
         int printed = CollectionUtils.printGetNumber(131, System.out, "mingle enviable timely gear");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        Calendar calendar = CollectionUtils.printValueGetCalendar(printed * number - printed / number, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ");
         LogHelper.logThree("cancel",
                 CollectionUtils.setDayGetFormat(calendar, Calendar.DATE,
@@ -477,7 +477,7 @@ public class FillerRoutines4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proximately barren instantaneous hypothesis amend burden");
         // The try and catch only turn a checked exception into an unchecked one; the method never
         // completes normally.
@@ -506,7 +506,7 @@ public class FillerRoutines4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logFive("axis",
                 CollectionUtils.setDayGetFormat(calendar, Calendar.DATE,
@@ -533,7 +533,7 @@ public class FillerRoutines4 {
     public void printRandomPeer() {
         int printed = CollectionUtils.printGetNumber(52, System.out, "perpetual plot nominate eligible abundance cape polarity");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - printed / number,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -586,7 +586,7 @@ public class FillerRoutines4 {
     public String getProphecy() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vigour", "evolution");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "baron", "overhang", "greed", "strip");
         CollectionUtils.shuffle(list, CollectionUtils.addAllGetRandom(list, "vivid", "skyrocket", "legislation", "addict"));
@@ -604,7 +604,7 @@ public class FillerRoutines4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickValue() {
@@ -617,7 +617,7 @@ public class FillerRoutines4 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The Date is built by printValueGetDate from the computed value, which may already have
         // wrapped on overflow.
-        return ListFactory.printValueGetDate(printed * number - printed / number, System.out, "Useless calculation: ");
+        return ListFactory.printValueGetDate(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     public String getCollaborate() {

@@ -22,9 +22,9 @@ public class FillerTasks {
     public static void runListAndDateDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(77);
-        // The divisor is an int, so first / second truncates, and a zero second throws
-        // ArithmeticException. first * second wraps on int overflow rather than failing.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        // The divisor is an int, so first / second truncates, and a zero second gives a quotient of
+        // 0. first * second wraps on int overflow rather than failing.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "aspirational", "indignation");
         dbdbcaa_2.caabbacacc(list, "moist", "interact", "network", "convert");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("troop", list));
@@ -52,16 +52,15 @@ public class FillerTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 45);
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        // number / divisor truncates toward zero. A zero divisor throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number / divisor truncates toward zero. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("interpret ballet hazard affiliation stress");
     }
 
     public static void runTimeComparison(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned millis come from the date string built from this calendar, with year, month
         // and day set in that order.
@@ -98,7 +97,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(instance.getTime()), "blue", "glider", "bribe burial avail distract frantic coin")
                 .nextInt(96);
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("nose sweetness strait isolate stress mustard scandal ginger client");
     }
 
@@ -121,7 +120,7 @@ public class FillerTasks {
                 "garage couch windmill moderately distinction crew miser artificial vicious enrich", "extinction",
                 "conversion linger immersive persistence inaccessible paradise");
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("migration particular version");
     }
 
@@ -216,7 +215,7 @@ public class FillerTasks {
         int divisor = dbdbcaa_2.dbdbcaa(74);
         // The result of printCalculationAndGetDate is returned directly, so any exception from the
         // int arithmetic propagates to the caller.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String compareAndGetLabel() {
@@ -243,7 +242,7 @@ public class FillerTasks {
     public void calculateAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(107);
         int second = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "immigrant", "pilgrim ecosystem barrier formidable minority set editorial follower strife");
         for (int i = 0; i < 55; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -287,7 +286,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(176);
         // This calendar comes from the print helper. The next call mutates it in place before
         // formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("remarkable",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -315,7 +314,7 @@ public class FillerTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 最后抛出异常
         try {
             // This is reached on every call, so the method never returns normally.
@@ -379,7 +378,7 @@ public class FillerTasks {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(33);
         // Integer division truncates, e.g. 7 / 2 is 3, so 7 * 2 - 7 / 2 is 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalculate() {
@@ -397,7 +396,7 @@ public class FillerTasks {
         for (int i = 0; i < 8; i++) {}
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "bridge", "rhetorical hijack");
     }
 
@@ -432,7 +431,7 @@ public class FillerTasks {
     public void calculateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 最后抛出异常
         try {
             // The calculation is printed first. The method then always throws, so callers must
@@ -446,7 +445,7 @@ public class FillerTasks {
     public void calculateAndPickRandom() {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "appoint", "alert comedy");
         ArrayList list = CollectionUtils.listOfWithDate("dim",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -487,16 +486,16 @@ public class FillerTasks {
     public Date calculateAndGetDate() {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(25);
-        // The calculation result feeds the Date helper directly. A zero second makes this throw
-        // instead of returning.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation result feeds the Date helper directly. A zero second makes this take the
+        // quotient as 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompare() {
         for (int i = 0; i < 77; i++) {}
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(111);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long scheduledTime = CollectionUtils.parseDateMillis("specialize",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -570,7 +569,7 @@ public class FillerTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 132);
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String calculateAndGetLabel() {
@@ -580,7 +579,7 @@ public class FillerTasks {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 151);
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("versatile indoor pierce defensive warning controversy");
         for (int i = 0; i < 80; i++) {}
         Calendar instance = Calendar.getInstance();

@@ -114,8 +114,8 @@ public class FillerTasks2 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // Integer division truncates. For example, value 10 and multiplier 3 give 10*3 - 10/3 = 30
-        // - 3 = 27. A multiplier of 0 would throw ArithmeticException.
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // - 3 = 27. A multiplier of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; ) {
             i++;
@@ -229,7 +229,7 @@ public class FillerTasks2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The difference is an int that overflows silently. The result returned by aacd then
         // serves as the time threshold below.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - value / multiplier, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ");
 
         // The threshold comes from a helper, so the outcome is not fixed by clock reads taken
@@ -345,7 +345,7 @@ public class FillerTasks2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // For example, value 64 and multiplier 98 would give 6272 - 0 = 6272, because 64/98
         // truncates to 0.
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; ) {
             i++;
@@ -386,8 +386,8 @@ public class FillerTasks2 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 185);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // A multiplier of 0 would throw ArithmeticException from value / multiplier.
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // A multiplier of 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("embassy decidedly citation acquaint garlic integrity judicial");
 
@@ -454,7 +454,7 @@ public class FillerTasks2 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The expression wraps on overflow because int arithmetic is used throughout.
-        CollectionUtils.printCalculationAndLog(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "rate", "breakthrough arise displace indifferent deafen bias cite dominant frightful");
+        CollectionUtils.printCalculationAndLog(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ", "rate", "breakthrough arise displace indifferent deafen bias cite dominant frightful");
     }
 
     public void logDateCount() {
@@ -470,7 +470,7 @@ public class FillerTasks2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // For example, count 141 and multiplier 28 give 3948 - 5 = 3943, since 141/28 truncates to
         // 5.
-        CollectionUtils.printCalculation(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
             // no-op
@@ -494,7 +494,7 @@ public class FillerTasks2 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The list is built by the same call that prints the calculation, so the printing happens
         // before the list is shuffled.
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(value * multiplier - value / multiplier, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ", "vaccinate", "slap");
         // addThreeItems runs fully before shuffle starts.
         CollectionUtils.shuffle(items, CollectionUtils.addThreeItems(items, "compulsory", "virus", "infinity"));
@@ -545,7 +545,7 @@ public class FillerTasks2 {
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The Calendar used below is the one this helper returns, not a fresh getInstance.
-        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(count * multiplier - count / multiplier, System.out,
+        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out,
                 "Useless calculation: ");
         // The date helpers use cal2, so the formatted date depends on what
         // printCalculationAndGetCalendar returned.
@@ -573,7 +573,7 @@ public class FillerTasks2 {
     public Date timedCalcAndGet() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("bug seam goodness torment lattice hide");
 
@@ -646,7 +646,7 @@ public class FillerTasks2 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 95);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The long returned by aacd serves as the clock threshold.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - value / multiplier, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("royalty extinguish pattern ingenuity debris untrustworthy formulate violation priority nutritious detach gap randomly suspend intelligent");
@@ -677,7 +677,7 @@ public class FillerTasks2 {
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "courtesy");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         System.out.println("overlook unethical flame harbour steady whitewash carpenter");
 
         // A fresh clock read, so the first branch needs the wall clock to move backward.
@@ -713,7 +713,7 @@ public class FillerTasks2 {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 120);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public void dateCalc() {
@@ -725,7 +725,7 @@ public class FillerTasks2 {
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stone");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         System.out.println("reflect interview exclusive subsidiary");
 
         for (int i = 0; i < 28; i++) {

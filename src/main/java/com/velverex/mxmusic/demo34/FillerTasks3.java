@@ -83,11 +83,11 @@ public class FillerTasks3 {
 
     public void runCalculationOnly() {
         // In int arithmetic, h * m wraps silently on overflow, and h / m truncates toward zero. If
-        // m is ever 0, h / m throws ArithmeticException.
+        // m is ever 0, h / m gives 0.
         int h = CollectionUtils.printAndNumber(157, System.out, "quantity team position wade");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // For example, with h = 10 and m = 3, the result is 30 - 3 = 27.
-        int k = h * m - h / m;
+        int k = h * m - (m == 0 ? 0 : h / m);
         CollectionUtils.printLabeled(k, System.out, "Useless calculation: ");
     }
 
@@ -115,9 +115,9 @@ public class FillerTasks3 {
         int mm = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(pick, new Random()), System.out, 16);
         int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // If aa is 0, mm / aa throws ArithmeticException. If not, the product can overflow and
+        // If aa is 0, mm / aa gives 0. If not, the product can overflow and
         // wrap. For example, with mm = 7 and aa = 2, the result is 14 - 3 = 11.
-        int kk = mm * aa - mm / aa;
+        int kk = mm * aa - (aa == 0 ? 0 : mm / aa);
         CollectionUtils.printLabeled(kk, System.out, "Useless calculation: ");
         System.out.println("kindle reinforce province");
     }
@@ -147,9 +147,9 @@ public class FillerTasks3 {
     public String runListCalendarAndPick() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // This is the same pattern as elsewhere: int overflow wraps, and a zero y throws
-        // ArithmeticException. For example, with x = 9 and y = 4, the result is 36 - 2 = 34.
-        int z = x * y - x / y;
+        // This is the same pattern as elsewhere: int overflow wraps, and a zero y gives a quotient
+        // of 0. For example, with x = 9 and y = 4, the result is 36 - 2 = 34.
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The returned list is the one that is extended and shuffled below, so the two labels
         // passed here are part of the items that can be picked.
         ArrayList pick = CollectionUtils.printLabeledAndList(z, System.out, "Useless calculation: ", "readjust", "junior");
@@ -177,9 +177,9 @@ public class FillerTasks3 {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sensor");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // items comes from logAndNumber. If n is 0, the division throws. For example, with items =
+        // items comes from logAndNumber. If n is 0, the division gives 0. For example, with items =
         // 5 and n = 5, the result is 25 - 1 = 24.
-        int s = items * n - items / n;
+        int s = items * n - (n == 0 ? 0 : items / n);
         ArrayList list = CollectionUtils.printLabeledAndList(s, System.out, "Useless calculation: ", "stimulate", "lobbyist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "receiver", "flake", "house", "privileged");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "trifle", "parade"));
@@ -192,7 +192,7 @@ public class FillerTasks3 {
     public void runCalculationAndCompare() {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int t = j * u - j / u;
+        int t = j * u - (u == 0 ? 0 : j / u);
         CollectionUtils.printLabeled(t, System.out, "Useless calculation: ");
         for (int j2 = 0; j2 < 67; j2++) {
         }
@@ -218,7 +218,7 @@ public class FillerTasks3 {
         // the result: int division truncates toward zero, so -7 / 2 is -3, not -4.
         int h = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "indulge", "Roman precede tragedy adore visualize subtle recommendation");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int d = h * e - h / e;
+        int d = h * e - (e == 0 ? 0 : h / e);
         CollectionUtils.printLabeled(d, System.out, "Useless calculation: ");
         for (int f2 = 0; f2 < 73; f2++) {
         }
@@ -273,7 +273,7 @@ public class FillerTasks3 {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int k = m * n - m / n;
+        int k = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printLabeled(k, System.out, "Useless calculation: ");
     }
 
@@ -330,8 +330,8 @@ public class FillerTasks3 {
                 "monopolize obedience hover shady paralyse timely interact deprivation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // The whole expression is computed before the call, as value * divisor minus the truncated
-        // value / divisor, so a zero divisor throws before anything is printed.
-        Calendar cal = CollectionUtils.printLabeledAndCalendar(value * divisor - value / divisor, System.out,
+        // value / divisor, so a zero divisor gives a quotient of 0.
+        Calendar cal = CollectionUtils.printLabeledAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // cal is the Calendar returned by printLabeledAndCalendar, not a fresh instance. Any state
         // it already holds is what applyYear and the later calls change.
@@ -373,7 +373,7 @@ public class FillerTasks3 {
     public void calculateAndCompareTime() {
         int value = CollectionUtils.printAndNumber(112, System.out, "wishful duplication");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
             System.out.println("underscore endure atom practice commonwealth assessment basement banquet obscurity intonation accommodate presumably minimize fence");
@@ -416,7 +416,7 @@ public class FillerTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // value * divisor is int arithmetic done before the call, so any overflow wraps before the
         // value reaches printLabeledLogAndTime.
-        long ms = ListFactory.printLabeledLogAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long ms = ListFactory.printLabeledLogAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "publicize", "subscription extend misery patrol gangster erect position distinct dynamics surpass");
         // ms is compared with a new clock reading. The branch taken depends on how ms relates to
         // the current wall-clock time.
@@ -471,12 +471,12 @@ public class FillerTasks3 {
         } else {
             System.out.println("revenue rigid poetry milestone");
         }
-        // If divisor is 0, the expression passed to printLabeledAndCalendar throws
-        // ArithmeticException before the Calendar is obtained, so no date is logged.
+        // If divisor is 0, the expression passed to printLabeledAndCalendar takes the quotient as
+        // 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(89, "basement",
                 "affirm extreme shrank currency consistent hazard tightly forum");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        Calendar cal = CollectionUtils.printLabeledAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = CollectionUtils.printLabeledAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The date is formatted from cal after applyYear, applyMonth and applyDayAndGetFormat have
         // all run on it, in that order.

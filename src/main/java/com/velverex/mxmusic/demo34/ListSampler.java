@@ -23,9 +23,9 @@ public class ListSampler {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "undocumented", "forum");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Integer division truncates toward zero and runs before the subtraction. For example,
-        // first = 7 and second = 2 give 14 - 3 = 11. If second is 0, the division throws
-        // ArithmeticException. A large product wraps around silently in int arithmetic.
-        int result = first * second - first / second;
+        // first = 7 and second = 2 give 14 - 3 = 11. If second is 0, the division gives 0. A large
+        // product wraps around silently in int arithmetic.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The exception is thrown and caught in the same block, so this method always ends by
         // throwing a RuntimeException whose cause carries the message "Failed". Callers get no
@@ -103,9 +103,8 @@ public class ListSampler {
         LogHelper.logEntry("anonymous", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regularity");
         int first = CollectionUtils.printAndPickNumber(185, System.out, "optimism tranquil client imperative owl priority mischief untrustworthy producer sweetness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // Same integer formula as elsewhere. A zero from dbdbcaa(41) would throw
-        // ArithmeticException on the division.
-        int result = first * second - first / second;
+        // Same integer formula as elsewhere. A zero from dbdbcaa(41) would give a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -163,7 +162,7 @@ public class ListSampler {
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "malicious", "overall willow fake electrode literal embody apathy definite").nextInt(188);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // value / divisor truncates. For example, value 150 and divisor 7 give 1050 - 21 = 1029.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("gather console crucial deem");
@@ -187,7 +186,7 @@ public class ListSampler {
 
         int first = CollectionUtils.printAndPickNumber(108, System.out, "alien prevail");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -208,10 +207,10 @@ public class ListSampler {
         }
 
         // Both operands come from the same helper with different arguments. The division below
-        // throws if the second is 0.
+        // gives 0 if the second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
@@ -250,7 +249,7 @@ public class ListSampler {
         // formatted date is passed to logAndPickNumber along with 105.
         int first = CollectionUtils.logAndPickNumber(105, "concession", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "raise");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -304,7 +303,7 @@ public class ListSampler {
         // has logged the formatted date.
         int value = ListFactory.logAndGetRandom("minority", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dynamics", "deficit", "accidentally tanker bacterium erupt hip unlimited sweetness hurricane").nextInt(150);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("mistress recyclable breakthrough");
         for (int i = 0; i < 59; i++) {
@@ -341,7 +340,7 @@ public class ListSampler {
         int first = CollectionUtils.logAndPickNumber(52, "impact", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alternative");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
@@ -404,14 +403,14 @@ public class ListSampler {
     }
 
     /**
-     * The calculation result is passed into the list builder. A zero from dbdbcaa(69) throws
-     * before any list exists.
+     * The calculation result is passed into the list builder. A zero from dbdbcaa(69) gives a
+     * quotient of 0.
      */
     public void shuffleAndLogDate() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "endanger", "buck");
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endanger", "buck");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "imitation", "sneak", "civilian", "mount");
 
@@ -454,7 +453,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -512,7 +511,7 @@ public class ListSampler {
         int first = CollectionUtils.logAndPickNumber(147, "versatile", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "remarkable");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -541,10 +540,10 @@ public class ListSampler {
 
         }
 
-        // A zero from dbdbcaa(182) makes the division below throw before anything is printed.
+        // A zero from dbdbcaa(182) makes the division below give 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "lawsuit", "generate barometer pension positive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -670,14 +669,14 @@ public class ListSampler {
     }
 
     /**
-     * The division throws ArithmeticException if dbdbcaa(19) returns 0. Otherwise, only the
+     * The division gives 0 if dbdbcaa(19) returns 0. Otherwise, only the
      * printed result is produced.
      */
     public void printProductCalculation() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
 

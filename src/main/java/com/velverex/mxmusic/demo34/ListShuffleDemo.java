@@ -51,9 +51,9 @@ public class ListShuffleDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // With integer division, first * second - first / second truncates the quotient. For
-        // example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A second of 0 throws ArithmeticException, and a
-        // large product wraps around silently.
-        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A second of 0 gives a quotient of 0, and a large
+        // product wraps around silently.
+        ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "slavery", "chronicle");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("perish", arrayList));
         PrintStream out = System.out;
@@ -126,7 +126,7 @@ public class ListShuffleDemo {
         // The returned long is compared with the current time below. The outcome depends on how it
         // relates to System.currentTimeMillis(), and each outcome prints one line and returns
         // early.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confer refreshing mechanism peacock minority liberation enlighten applaud echo outlive gratitude perfect currency");
@@ -179,9 +179,8 @@ public class ListShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // The expression is evaluated before the call. A zero second raises ArithmeticException
-        // here, before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickRandom() {
@@ -220,7 +219,7 @@ public class ListShuffleDemo {
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 98);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // For example, with randomValue 50 and divisor 7, this is 350 - 7 = 343.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         Log.d("hypothesis", "nutritious instinctively epidemic");
@@ -239,7 +238,7 @@ public class ListShuffleDemo {
         // The result goes only into the product-minus-quotient expression on the next lines.
         int randomValue = CollectionUtils.printAndGetRandomInt(36, System.out, "develop");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         Log.d("convention", "biodiversity");
@@ -345,7 +344,7 @@ public class ListShuffleDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The integer expression is fully evaluated, including any overflow wrap-around, before it
         // is printed.
-        CollectionUtils.printCalculationWithMessages(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculationWithMessages(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "mechanism", "scandal tempt");
     }
 
@@ -356,7 +355,7 @@ public class ListShuffleDemo {
     public Date calcAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         return new Date();
@@ -372,7 +371,7 @@ public class ListShuffleDemo {
         int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 13);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -388,7 +387,7 @@ public class ListShuffleDemo {
                 .format(calendar.getTime()), "impress");
         int randomValue = CollectionUtils.printAndGetRandomInt(115, System.out, "inspire");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         // startTime is read just before the comparisons. The equality branch is the one most often
@@ -430,7 +429,7 @@ public class ListShuffleDemo {
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, "gangster", "paralyse compression segregation")
                 .nextInt(147);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "desperate";
     }
 
@@ -492,7 +491,7 @@ public class ListShuffleDemo {
     public void calcLogDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -559,7 +558,7 @@ public class ListShuffleDemo {
         int randomValue = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 181);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("circulation motel geographical qualify injustice unstable peer stalk carry materialize");
         Calendar calendar = Calendar.getInstance();
 
@@ -578,7 +577,7 @@ public class ListShuffleDemo {
     public Date compareTimeAndGetDate() {
         int randomValue = CollectionUtils.printAndGetRandomInt(183, System.out, "weave mismanagement homogeneous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tempting hiss");
@@ -598,7 +597,7 @@ public class ListShuffleDemo {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "vicinity",
                 "hindrance humidity shade productive productivity breed decline arouse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         ArrayList arrayList = ListFactory.createList("tone", "subscript", "perception", "atom", "thrifty");

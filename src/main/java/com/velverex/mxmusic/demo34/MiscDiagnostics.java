@@ -49,10 +49,10 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(137);
 
-        // Integer division throws ArithmeticException if divisor is zero. The product wraps
+        // Integer division gives 0 if divisor is zero. The product wraps
         // silently on int overflow. For example, with value 7 and divisor 2 the printed result is
         // 14 - 3 = 11.
-        DemoHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {}
 
@@ -96,9 +96,9 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(146);
 
-        // Same ArithmeticException risk as above if divisor is zero. When number is 0 the result
+        // When number is 0 the result
         // is 0 for any nonzero divisor.
-        DemoHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("boast unfold tedious authority pattern orchard");
 
@@ -204,8 +204,8 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(181);
 
-        // An exception is thrown here if dbdbcaa returns 0, and overflow wraps silently.
-        DemoHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The quotient is 0 here if dbdbcaa returns 0, and overflow wraps silently.
+        DemoHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("bugle storage fringe duke reconcile desolate instrumental confirmation hollow expel");
 
@@ -239,7 +239,7 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(68);
 
-        DemoHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -254,7 +254,7 @@ public class MiscDiagnostics {
 
         // The arithmetic result is handed to aacd, whose return value serves as the timestamp for
         // the comparison below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
 
@@ -383,11 +383,9 @@ public class MiscDiagnostics {
 
         int value = dbdbcaa_2.dbdbcaa(168);
 
-        // The second operand may be zero only if dbdbcaa returns zero, in which case the division
-        // throws.
         int divisor = dbdbcaa_2.dbdbcaa(54);
 
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
 
@@ -471,7 +469,7 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(34);
 
-        DemoHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         // The returned Date ignores the formatted date built above.
         return DemoHelper.printAndGetDate(System.out, "spherical rival cutter commodity impulse ice mansion");
@@ -487,7 +485,7 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(108);
 
-        DemoHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("input senseless interact flannel");
 
@@ -586,15 +584,14 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(67);
 
-        DemoHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         return "axial";
 
     }
 
     /**
-     * Prints one arithmetic result and one fixed line. Throws ArithmeticException if divisor is
-     * zero.
+     * Prints one arithmetic result and one fixed line. Takes the quotient as 0 if divisor is zero.
      */
     public void printOffsetStatus() {
 
@@ -602,7 +599,7 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(164);
 
-        DemoHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("offset initially");
 
@@ -618,7 +615,7 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(176);
 
-        DemoHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {}
 
@@ -717,7 +714,7 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(81);
 
-        DemoHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -731,7 +728,7 @@ public class MiscDiagnostics {
         int divisor = dbdbcaa_2.dbdbcaa(25);
 
         // aacd receives the arithmetic result, and the timestamp it returns drives the comparison.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
 
@@ -821,7 +818,7 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(41);
 
-        DemoHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         return "ruling";
 
@@ -842,7 +839,7 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(146);
 
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
 
@@ -899,7 +896,7 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(57);
 
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
 
@@ -986,9 +983,9 @@ public class MiscDiagnostics {
 
         int divisor = dbdbcaa_2.dbdbcaa(36);
 
-        // The arithmetic result is computed before the call, so a zero divisor throws before any
-        // Date is created.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The arithmetic result is computed before the call, so a zero divisor gives a quotient of
+        // 0.
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
     }
 

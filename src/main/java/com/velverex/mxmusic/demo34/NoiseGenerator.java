@@ -63,9 +63,9 @@ public class NoiseGenerator {
                 "confer");
         int divisor = dbdbcaa_2.dbdbcaa(120);
         // This uses int arithmetic. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11, because
-        // division truncates toward zero. A divisor of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        CollectionUtils.printValue(dateValue * divisor - dateValue / divisor, System.out,
+        // division truncates toward zero. A divisor of 0 gives a quotient of 0, and a large product
+        // wraps around silently.
+        CollectionUtils.printValue(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list = ListFactory.printAndListOfThree(System.out, "flame roller unlock harsh",
                 "feasible", "landmark");
@@ -118,7 +118,7 @@ public class NoiseGenerator {
         // The computed value is printed along with "defect" and "set", and the list returned here
         // is the one that gets extended and shuffled below.
         ArrayList list = CollectionUtils.printValueAndList(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "defect", "set");
         dbdbcaa_2.caabbacacc(list,
                 "disadvantage", "indicative", "sexism",
@@ -155,7 +155,7 @@ public class NoiseGenerator {
         int first = dbdbcaa_2.dbdbcaa(78);
         int second =
                 dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValueWithTags(first * second - first / second, System.out,
+        CollectionUtils.printValueWithTags(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overall", "bemoan rigor tropical fulfill");
         System.out.println(
                 "intonation migrate kidnap prolong cultivate assault telex prior");
@@ -203,7 +203,7 @@ public class NoiseGenerator {
                         "inescapable", "worship")
                 .nextInt(118);
         int divisor = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printValue(picked * divisor - picked / divisor, System.out,
+        CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("consistent gather");
     }
@@ -242,7 +242,7 @@ public class NoiseGenerator {
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 181);
         int divisor = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printValue(picked * divisor - picked / divisor, System.out,
+        CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -426,7 +426,7 @@ public class NoiseGenerator {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second =
                 dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue(first * second - first / second, System.out,
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return "banquet";
     }
@@ -451,7 +451,7 @@ public class NoiseGenerator {
         // The threshold is whatever aacd returns for the printed value. It is compared directly
         // against epoch milliseconds.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                picked * divisor - picked / divisor,
+                picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println(
@@ -483,7 +483,7 @@ public class NoiseGenerator {
         int second =
                 dbdbcaa_2.dbdbcaa(103);
         ArrayList list = CollectionUtils.printValueAndList(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "twist", "freshen");
         dbdbcaa_2.caabbacacc(list,
                 "flat", "electrician", "negative", "trait");
@@ -517,7 +517,7 @@ public class NoiseGenerator {
         int second =
                 dbdbcaa_2.dbdbcaa(53);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.processDate("dominant",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -647,7 +647,7 @@ public class NoiseGenerator {
         int value = CollectionUtils.printMessageAndNextInt(21,
                 System.out, "dynamo uranium ignorance assume cosmos shrank ascend detect generalization");
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out,
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -711,7 +711,7 @@ public class NoiseGenerator {
         int second =
                 dbdbcaa_2.dbdbcaa(187);
         ArrayList list = CollectionUtils.printValueAndList(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "repeal", "monopolize");
         dbdbcaa_2.caabbacacc(list,
                 "cluster", "neighbouring", "dealer", "charge");
@@ -852,13 +852,13 @@ public class NoiseGenerator {
 
     /**
      * Prints one computed value, one fixed line and one debug log line under tag "contrast". A
-     * second value of 0 would throw ArithmeticException in the division.
+     * second value of 0 would give a quotient of 0.
      */
     public void computeAndLog() {
         int first = dbdbcaa_2.dbdbcaa(162);
         int second =
                 dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printValue(first * second - first / second, System.out,
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println(
                 "action mount divine overseas neighbouring peacock prospect ohm reluctance");

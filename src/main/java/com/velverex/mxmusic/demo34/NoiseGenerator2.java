@@ -20,10 +20,7 @@ public class NoiseGenerator2 {
     public static void printCalculationNoise(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(163);
-        // Integer arithmetic: the product wraps silently on int overflow, and the division
-        // truncates toward zero, so with 7 and 3 the result is 21 - 2 = 19; a zero second value
-        // raises ArithmeticException.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("complication contribution incalculable action toxic incidence charcoal deem");
         System.out.println("mock subsequently carpenter");
@@ -37,9 +34,9 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int i = CollectionUtils.pickInt(73, "frustrate", dateStr, "vaccinate");
         int first = dbdbcaa_2.dbdbcaa(147);
-        // Same form as elsewhere: i * first - i / first, truncating division; a zero divisor
-        // throws ArithmeticException and a large product wraps around.
-        int result = i * first - i / first;
+        // Same form as elsewhere: i * first - i / first, truncating division; a zero divisor gives
+        // a quotient of 0 and a large product wraps around.
+        int result = i * first - (first == 0 ? 0 : i / first);
         ArrayList list = CollectionUtils.createList(result, System.out, "Useless calculation: ", "wonder", "kidnap");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "parade", "watery"));
         PrintStream out = System.out;
@@ -64,7 +61,7 @@ public class NoiseGenerator2 {
         int calculationNoise = dbdbcaa_2.dbdbcaa(84);
         String useless = "Useless calculation: ";
         int second1 = dbdbcaa_2.dbdbcaa(60);
-        int result = calculationNoise * second1 - calculationNoise / second1;
+        int result = calculationNoise * second1 - (second1 == 0 ? 0 : calculationNoise / second1);
         CollectionUtils.printNumber(result, System.out, useless);
         System.out.println("reptile chop nucleus");
     }
@@ -79,7 +76,7 @@ public class NoiseGenerator2 {
                 "certify fluctuate consumption initiate manipulate bump emigrate notify essential proceeding");
         int calculationNoise = dbdbcaa_2.dbdbcaa(69);
         String useless = "Useless calculation: ";
-        int result = i * calculationNoise - i / calculationNoise;
+        int result = i * calculationNoise - (calculationNoise == 0 ? 0 : i / calculationNoise);
         Calendar calendar = CollectionUtils.createCalendarWithLog(result, System.out, useless);
         String dateStr = CollectionUtils.formatter(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomDate(32, 1970, calendar, 1, 12), 28, 1),
@@ -111,7 +108,7 @@ public class NoiseGenerator2 {
         int calculationNoise = dbdbcaa_2.dbdbcaa(81);
         String useless = "Useless calculation: ";
         int second1 = dbdbcaa_2.dbdbcaa(98);
-        int result = calculationNoise * second1 - calculationNoise / second1;
+        int result = calculationNoise * second1 - (second1 == 0 ? 0 : calculationNoise / second1);
         CollectionUtils.printNumber(result, System.out, useless);
         // Counts to 66 with no side effect; the counter is local and dropped at the end of the
         // method.
@@ -191,7 +188,7 @@ public class NoiseGenerator2 {
     public void printCalculationThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(123);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         for (int localOpCounter6 = 0; localOpCounter6 < 31; localOpCounter6++) {
         }
@@ -226,7 +223,7 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd").format(instance.getTime());
         int value = CollectionUtils.pickInt(57, "illusion", formattedDate, "shrub");
         int calculateBase = dbdbcaa_2.dbdbcaa(144);
-        int junkValue = value * calculateBase - value / calculateBase;
+        int junkValue = value * calculateBase - (calculateBase == 0 ? 0 : value / calculateBase);
         CollectionUtils.printNumber(junkValue, System.out, "Useless calculation: ");
     }
 
@@ -246,9 +243,8 @@ public class NoiseGenerator2 {
         int count = CollectionUtils.printCount(88, System.out, "classify significant lodging deliver resignation",
                 "bribe", "anticipate waggon tile hospitality attribute recall");
         int junkCalcA = dbdbcaa_2.dbdbcaa(191);
-        // The derived count value is computed inline; a zero junkCalcA makes the division throw
-        // before the list is built.
-        ArrayList result = CollectionUtils.createList(count * junkCalcA - count / junkCalcA, System.out,
+        // The derived count value is computed inline; a zero junkCalcA makes the division give 0.
+        ArrayList result = CollectionUtils.createList(count * junkCalcA - (junkCalcA == 0 ? 0 : count / junkCalcA), System.out,
                 "Useless calculation: ", "literally", "traverse");
         CollectionUtils.shuffle(result, CollectionUtils.comparatorFrom(result, "association", "smuggle", "mint", "temptation"));
         PrintStream out = System.out;
@@ -259,7 +255,7 @@ public class NoiseGenerator2 {
     public void printNumberWithNotesAndDate() {
         int junkCalcA = dbdbcaa_2.dbdbcaa(101);
         int junkCalcB = dbdbcaa_2.dbdbcaa(20);
-        int num = junkCalcA * junkCalcB - junkCalcA / junkCalcB;
+        int num = junkCalcA * junkCalcB - (junkCalcB == 0 ? 0 : junkCalcA / junkCalcB);
         CollectionUtils.printNumberWithNotes(num, System.out, "Useless calculation: ", "subtle", "remove redundant refrain suspect lipstick grave shepherd");
         System.out.println("stabilize urgent");
         // Empty loop of sixty iterations; it has no effect on state or output.
@@ -279,7 +275,7 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd").format(instance.getTime());
         int num = CollectionUtils.pickInt(145, "prophet", dateStr, "elemental");
         int primary = dbdbcaa_2.dbdbcaa(149);
-        int calcResult = num * primary - num / primary;
+        int calcResult = num * primary - (primary == 0 ? 0 : num / primary);
         CollectionUtils.printNumber(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -303,9 +299,8 @@ public class NoiseGenerator2 {
         int junkCalc1 = CollectionUtils.pickCount(158, System.out, "irrigation arm soy adverse network regarding");
         int junkCalc2 = dbdbcaa_2.dbdbcaa(24);
 
-        // A zero junkCalc2 makes the division throw ArithmeticException, and the calendar below is
-        // never created.
-        int calculated = junkCalc1 * junkCalc2 - junkCalc1 / junkCalc2;
+        // A zero junkCalc2 makes the division give 0.
+        int calculated = junkCalc1 * junkCalc2 - (junkCalc2 == 0 ? 0 : junkCalc1 / junkCalc2);
         Calendar chicCalendar = CollectionUtils.createCalendarWithLog(calculated, System.out, "Useless calculation: ");
 
         LogHelper.logMessage("caution",
@@ -335,7 +330,7 @@ public class NoiseGenerator2 {
         }
         int factorA = dbdbcaa_2.dbdbcaa(70);
         int factorB = dbdbcaa_2.dbdbcaa(86);
-        int calcResult = factorA * factorB - factorA / factorB;
+        int calcResult = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         String reference = "coordinate";
         CollectionUtils.printNumberWithNotes(calcResult, System.out, "Useless calculation: ", reference, "snack disadvantage odds");
     }
@@ -356,7 +351,7 @@ public class NoiseGenerator2 {
         // Split into steps with the same result as the one-line form: product minus truncated
         // quotient, with int overflow wrapping.
         int product = firstFactor * secondFactor;
-        int quotient = firstFactor / secondFactor;
+        int quotient = secondFactor == 0 ? 0 : firstFactor / secondFactor;
         int result = product - quotient;
         ArrayList list = CollectionUtils.createList(result, System.out, "Useless calculation: ", "exposition", "pessimistic");
         CollectionUtils.shuffle(list, CollectionUtils.comparatorFrom(list, "incompatibility", "unexpected", "crab", "degrade"));
@@ -385,7 +380,7 @@ public class NoiseGenerator2 {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "persecute",
                 "usage spatial massacre dilute imprison");
         int junkCalcA = dbdbcaa_2.dbdbcaa(121);
-        int junkCalcB = randomValue * junkCalcA - randomValue / junkCalcA;
+        int junkCalcB = randomValue * junkCalcA - (junkCalcA == 0 ? 0 : randomValue / junkCalcA);
         long futureTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(junkCalcB, System.out, "Useless calculation: ");
         // futureTimestamp comes from aacd, so whether it lies ahead of, at, or behind the clock
         // decides which message prints.
@@ -459,7 +454,7 @@ public class NoiseGenerator2 {
         int param1 = CollectionUtils.pickCount(85, System.out, "beam complication ultimate option affiliation");
         int param2 = dbdbcaa_2.dbdbcaa(85);
         String noiseText = "Useless calculation: ";
-        int noiseValue = param1 * param2 - param1 / param2;
+        int noiseValue = param1 * param2 - (param2 == 0 ? 0 : param1 / param2);
         ArrayList list = CollectionUtils.createList(noiseValue, System.out, noiseText, "observe", "liable");
         dbdbcaa_2.caabbacacc(list, "colonial", "length", "oblige", "guard");
         CollectionUtils.shuffle(list, CollectionUtils.comparatorFrom(list, "adversely", "victim", "deprive", "accord"));
@@ -521,7 +516,7 @@ public class NoiseGenerator2 {
     public void pickAndCompareCalendar() {
         int v1 = dbdbcaa_2.dbdbcaa(122);
         int v2 = dbdbcaa_2.dbdbcaa(179);
-        int value2 = v1 * v2 - v1 / v2;
+        int value2 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printNumber(value2, System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.createListWithNotes(System.out, "intervene worldwide symposium induce documentary",
@@ -582,7 +577,7 @@ public class NoiseGenerator2 {
     public void logCalendarRecommendation() {
         int noiseFactor = dbdbcaa_2.dbdbcaa(186);
         int upperBound = dbdbcaa_2.dbdbcaa(81);
-        int noiseVal = noiseFactor * upperBound - noiseFactor / upperBound;
+        int noiseVal = noiseFactor * upperBound - (upperBound == 0 ? 0 : noiseFactor / upperBound);
         Calendar myCalendar = CollectionUtils.createCalendarWithLog(noiseVal, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.formatter(myCalendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setField(myCalendar, Calendar.MONTH, CollectionUtils.randomDate(11, 1970, myCalendar, 1, 12), 28, 1),
@@ -609,7 +604,7 @@ public class NoiseGenerator2 {
         }
         int part1 = dbdbcaa_2.dbdbcaa(69);
         int part2 = dbdbcaa_2.dbdbcaa(72);
-        int calc = part1 * part2 - part1 / part2;
+        int calc = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         ArrayList list = CollectionUtils.createList(calc, System.out, "Useless calculation: ", "thicken", "solidarity");
         dbdbcaa_2.caabbacacc(list, "magistrate", "divert", "implement", "unqualified");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fort", "conflict"));

@@ -64,14 +64,14 @@ public class NoiseLogger {
             System.out.println(
                     "endure inference hydraulic puff industrious");
         }
-        // The divisor is the value of this call; if it returns 0, the expression below throws
-        // ArithmeticException before anything else runs.
+        // The divisor is the value of this call; if it returns 0, the expression below takes the
+        // quotient as 0.
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(48);
         // first * second uses int arithmetic and wraps silently on overflow. Java integer division
         // truncates toward zero, so with first = 7 and second = 2 the value is 14 - 3 = 11.
         ArrayList list = CollectionUtils.printCalcAndBuildList(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "underestimate", "deny"
         );
         // The list is shuffled before an element is picked, so the printed item depends on the
@@ -103,7 +103,7 @@ public class NoiseLogger {
     public void failWithCalculation() {
         final int i = dbdbcaa_2.dbdbcaa(91);
         final int i1 = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ",
+        CollectionUtils.printCalcAndLog(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ",
                 "modification", "acutely diverge mall complication molecular ruby contend legislator");
         try {
             // The checked Exception is wrapped at once so the method needs no throws clause; the
@@ -143,9 +143,9 @@ public class NoiseLogger {
     public void printCalcMessageEfficient() {
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(181);
-        // Same int arithmetic as elsewhere: overflow wraps, and a zero from the second call throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int arithmetic as elsewhere: overflow wraps, and a zero from the second call gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -167,9 +167,9 @@ public class NoiseLogger {
         // change the printed calculation.
         int randomValue = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 61);
-        // A zero divisor throws before the calculation is printed.
+        // A zero divisor gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out,
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -210,7 +210,7 @@ public class NoiseLogger {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(193);
         // The returned calendar is then modified in place by the date setters below.
-        Calendar callendaA = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar callendaA = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("multitude",
                 CollectionUtils.setDayAndFormat(callendaA, 5, CollectionUtils.setMonthPickDay(callendaA, 2, CollectionUtils.setYearPickMonth(50, 1970, callendaA, 1, 12), 28, 1), "yyyy-MM-dd").format(callendaA.getTime()),
@@ -302,7 +302,7 @@ public class NoiseLogger {
         int divisor = dbdbcaa_2.dbdbcaa(78);
         // The timestamp comes from a helper, not from this method's own clock read, so any of the
         // three branches may run depending on what it returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("compression mortgage achieve calculation fastener prophecy catalyst bump specimen suicide");
@@ -328,7 +328,7 @@ public class NoiseLogger {
         );
         int divisor = dbdbcaa_2.dbdbcaa(191);
         CollectionUtils.printCalculation(
-                armalen * divisor - armalen / divisor,
+                armalen * divisor - (divisor == 0 ? 0 : armalen / divisor),
                 System.out, "Useless calculation: "
         );
         System.out.println("scandal inference adjacent arouse margin furnish");
@@ -446,7 +446,7 @@ public class NoiseLogger {
         }
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateRange() {
@@ -487,8 +487,8 @@ public class NoiseLogger {
     public void printCalcAndExit() {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(84);
-        // A zero from the second call throws ArithmeticException before the timestamp helper runs.
-        final long nalloca = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // A zero from the second call gives a quotient of 0.
+        final long nalloca = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < nalloca)) {
             System.out.println(
@@ -554,7 +554,7 @@ public class NoiseLogger {
                 "blouse"
         );
         int divisor = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalcAndLog(m1 * divisor - m1 / divisor, System.out, "Useless calculation: ", "horn",
+        CollectionUtils.printCalcAndLog(m1 * divisor - (divisor == 0 ? 0 : m1 / divisor), System.out, "Useless calculation: ", "horn",
                 "wink jug Jupiter crush overlap hoist declaration");
         for (int k37 = 0; k37 < 37; k37++) {
         }
@@ -582,7 +582,7 @@ public class NoiseLogger {
                 "relay"
         );
         int divisor = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(month * divisor - month / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(month * divisor - (divisor == 0 ? 0 : month / divisor), System.out, "Useless calculation: ");
         System.out.println("answer banker");
         for (int index = 0; index < 6; index++) {
         }
@@ -633,9 +633,9 @@ public class NoiseLogger {
         // calculation below.
         int indebbafena2 = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list_1115, new Random()), out, 99);
-        // A zero divisor throws here before any Date is returned.
+        // A zero divisor gives a quotient of 0 here.
         int a15 = dbdbcaa_2.dbdbcaa(146);
-        return ListFactory.printCalcAndGetDate(indebbafena2 * a15 - indebbafena2 / a15, System.out,
+        return ListFactory.printCalcAndGetDate(indebbafena2 * a15 - (a15 == 0 ? 0 : indebbafena2 / a15), System.out,
                 "Useless calculation: ");
     }
 }

@@ -87,10 +87,10 @@ public class PlaceholderActivity extends Activity {
         // - one / two uses int arithmetic.
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // one / two truncates toward zero. It throws ArithmeticException if two is 0, and the
-        // product wraps silently on overflow. For example, 14 * 199 - 14 / 199 is 2786 - 0, which
+        // one / two truncates toward zero. It takes the quotient as 0 if two is 0, and the product
+        // wraps silently on overflow. For example, 14 * 199 - 14 / 199 is 2786 - 0, which
         // gives 2786.
-        CollectionUtils.printComputed(one * two - one / two, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         System.out.println("straightforward tasteless dedicate charm virus muse grant nutritious");
         // Calendar.getInstance uses the default time zone and locale, so the same instant can
         // format to a different date on other devices.
@@ -146,8 +146,8 @@ public class PlaceholderActivity extends Activity {
         // the same int formula as the other calculations.
         int tag = CollectionUtils.tagOf(19, "multiplication", CollectionUtils.setDayGetFormat(time, 5, CollectionUtils.setMonthPickDay(time, 2, CollectionUtils.setYearPickMonth(27, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "platform");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // tag / n throws ArithmeticException when n is 0.
-        ArrayList list = CollectionUtils.computedList(tag * n - tag / n, System.out, "Useless calculation: ", "section", "respective inasmuch hail punch overtake quicken");
+        // tag / n gives 0 when n is 0.
+        ArrayList list = CollectionUtils.computedList(tag * n - (n == 0 ? 0 : tag / n), System.out, "Useless calculation: ", "section", "respective inasmuch hail punch overtake quicken");
         CollectionUtils.shuffle(list, CollectionUtils.randomForTriple(list, "executive", "baron", "inherit"));
         PrintStream out = System.out;
         // The long returned here is compared against the clock below. Which message prints depends
@@ -186,15 +186,15 @@ public class PlaceholderActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The division throws ArithmeticException if y is 0.
-        CollectionUtils.printComputedNote(x * y - x / y, System.out, "Useless calculation: ", "exclusive", "accumulate twist oxidize duplicate bleach wrinkle sodium");
+        // The division gives 0 if y is 0.
+        CollectionUtils.printComputedNote(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "exclusive", "accumulate twist oxidize duplicate bleach wrinkle sodium");
     }
 
     public void printCalculation() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // p / q truncates. For example, 80 / 160 would be 0, leaving just the product.
-        CollectionUtils.printComputed(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void compareRandomTime() {
@@ -235,7 +235,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // computedDate prints the computed value with the label and returns the Date it builds.
         // second must not be 0.
-        return ListFactory.computedDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.computedDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showCalculationNote() {
@@ -253,7 +253,7 @@ public class PlaceholderActivity extends Activity {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // left / right truncates toward zero. For example, 125 / 14 is 8.
-        CollectionUtils.printComputedNote(left * right - left / right, System.out, "Useless calculation: ", "dizzy", "evaluation monopoly oblige exclusive conceit misinterpret");
+        CollectionUtils.printComputedNote(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "dizzy", "evaluation monopoly oblige exclusive conceit misinterpret");
     }
 
     public void pickAndCompare() {
@@ -267,7 +267,7 @@ public class PlaceholderActivity extends Activity {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // The returned long is treated as a timestamp in milliseconds for the comparisons that
         // follow.
-        long timeTag = ListFactory.computedTime(printed * f - printed / f, System.out, "Useless calculation: ", "distort", "grind vicious vocation barometer judicial adaptation inherit analytical wink");
+        long timeTag = ListFactory.computedTime(printed * f - (f == 0 ? 0 : printed / f), System.out, "Useless calculation: ", "distort", "grind vicious vocation barometer judicial adaptation inherit analytical wink");
         if (System.currentTimeMillis() < timeTag) {
             System.out.println("vector bloom frankly switch cement mend baby nightmare abnormally subordinate conservative commentator simultaneously");
         } else if (System.currentTimeMillis() == timeTag) {
@@ -355,7 +355,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalcNote() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printComputed(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("bull mask remarkable extent capability vegetarian provision radiator immerse set");
     }
 
@@ -373,7 +373,7 @@ public class PlaceholderActivity extends Activity {
         // apply: division truncates, and d must not be 0.
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "smuggle", "develop doctrine pamphlet persistence snap");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList list = CollectionUtils.computedItems(n * d - n / d, System.out, "Useless calculation: ", "identical", "tulip");
+        ArrayList list = CollectionUtils.computedItems(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ", "identical", "tulip");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("liability", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -475,9 +475,9 @@ public class PlaceholderActivity extends Activity {
     public void runCalculationPick() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // x / y truncates and throws ArithmeticException when y is 0. The product wraps on int
+        // x / y truncates and gives 0 when y is 0. The product wraps on int
         // overflow.
-        CollectionUtils.printComputed(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printComputed(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList list;
         list = CollectionUtils.printedList(System.out, "tensile lag catalogue weave extracurricular difficult ecology", "allergic", "prompt", "exploit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "console", "intellect", "peacock", "network");

@@ -60,8 +60,8 @@ public class PlaceholderActivity2 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // a * b is int arithmetic and wraps silently on overflow. a / b truncates toward zero and
-        // throws ArithmeticException if b is 0. With a = 7 and b = 3 the value is 21 - 2 = 19.
-        Calendar uselessCal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // gives 0 if b is 0. With a = 7 and b = 3 the value is 21 - 2 = 19.
+        Calendar uselessCal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         // 格式化日期和时间
@@ -96,9 +96,9 @@ public class PlaceholderActivity2 extends Activity {
 
         // 添加无意义的数学运算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // randomDelay * a is int arithmetic and can wrap. randomDelay / a truncates toward zero
-        // and throws if a is 0. For example, randomDelay = 100 and a = 3 give 300 - 33 = 267.
-        long scheduledTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomDelay * a - randomDelay / a, System.out,
+        // randomDelay * a is int arithmetic and can wrap. randomDelay / a truncates toward zero and
+        // gives 0 if a is 0. For example, randomDelay = 100 and a = 3 give 300 - 33 = 267.
+        long scheduledTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomDelay * a - (a == 0 ? 0 : randomDelay / a), System.out,
                 "Useless calculation: ");
 
         // scheduledTime comes from the helper, not from the clock. The branch taken depends on how
@@ -143,7 +143,7 @@ public class PlaceholderActivity2 extends Activity {
         // The two trailing strings become the initial list contents. The next two calls add more
         // words to that same list.
         ArrayList shortList = CollectionUtils.printCalculationAndCreateList(
-                impossibleThreshold * anotherMeaninglessVar - impossibleThreshold / anotherMeaninglessVar, System.out,
+                impossibleThreshold * anotherMeaninglessVar - (anotherMeaninglessVar == 0 ? 0 : impossibleThreshold / anotherMeaninglessVar), System.out,
                 "Useless calculation: ", "destination", "divine");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shortList, "settlement", "deputy", "carpenter", "odds");
         // Four words are appended before the shuffle, because the append helper is evaluated as
@@ -179,7 +179,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         // The format is applied only after all three setter steps have changed calendar.
@@ -201,7 +201,7 @@ public class PlaceholderActivity2 extends Activity {
         // 添加无意义的数学运算
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The int multiplication can wrap. The division truncates, for example 10 / 4 gives 2.
-        Calendar uselessCal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar uselessCal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 格式化日期和时间
         CollectionUtils.logWithExtras("entrepreneurship",
@@ -217,9 +217,9 @@ public class PlaceholderActivity2 extends Activity {
         // 添加无意义的数学运算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // Same calculation pattern as elsewhere: with a = 5 and b = 2 it gives 10 - 2 = 8. A b of
-        // 0 throws ArithmeticException.
-        Calendar uselessCal = CollectionUtils.printCalculationLogAndGetCalendar(a * b - a / b, System.out,
+        // Same calculation pattern as elsewhere: with a = 5 and b = 2 it gives 10 - 2 = 8. A b of 0
+        // gives a quotient of 0.
+        Calendar uselessCal = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "ecology", "respective wonder hardy neutrality willow bemoan");
 
         // 格式化日期和时间
@@ -234,8 +234,8 @@ public class PlaceholderActivity2 extends Activity {
         int uselessResult = CollectionUtils.printAndRandomInt(184, System.out,
                 "hurl assault instinctively bewilder spread maintenance promote continental drawback");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // uselessResult / b throws ArithmeticException if b is 0.
-        CollectionUtils.printCalculation(uselessResult * b - uselessResult / b, System.out, "Useless calculation: ");
+        // uselessResult / b gives 0 if b is 0.
+        CollectionUtils.printCalculation(uselessResult * b - (b == 0 ? 0 : uselessResult / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -258,7 +258,7 @@ public class PlaceholderActivity2 extends Activity {
                 .format(cal.getTime()), "ferry");
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(dTemp * a - dTemp / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dTemp * a - (a == 0 ? 0 : dTemp / a), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {
         }
@@ -397,7 +397,7 @@ public class PlaceholderActivity2 extends Activity {
         // 模拟计算部分，但结果不影响后续逻辑
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(c * n - c / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * n - (n == 0 ? 0 : c / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -454,7 +454,7 @@ public class PlaceholderActivity2 extends Activity {
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculationAndLog(c * n - c / n, System.out, "Useless calculation: ", "prevalent",
+        CollectionUtils.printCalculationAndLog(c * n - (n == 0 ? 0 : c / n), System.out, "Useless calculation: ", "prevalent",
                 "complaint locomotive tempting scope convincing squash");
 
         System.out.println("ingredient shrewd milky");
@@ -467,8 +467,8 @@ public class PlaceholderActivity2 extends Activity {
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
-        // v / p throws if p is 0. v * p wraps on int overflow.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(v * p - v / p, System.out,
+        // v / p gives 0 if p is 0. v * p wraps on int overflow.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(v * p - (p == 0 ? 0 : v / p), System.out,
                 "Useless calculation: ", "battery", "conversion");
         CollectionUtils.shuffle(list, new Random());
 
@@ -496,7 +496,7 @@ public class PlaceholderActivity2 extends Activity {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
-        CollectionUtils.printCalculationAndLog(k * h - k / h, System.out, "Useless calculation: ", "fertilizer", "testify");
+        CollectionUtils.printCalculationAndLog(k * h - (h == 0 ? 0 : k / h), System.out, "Useless calculation: ", "fertilizer", "testify");
     }
 
     /**
@@ -512,7 +512,7 @@ public class PlaceholderActivity2 extends Activity {
         int o = CollectionUtils.printAndRandomInt(19, System.out, "Catholic scratch recall");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
-        CollectionUtils.printCalculation(o * p - o / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(o * p - (p == 0 ? 0 : o / p), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 76; i++) {
         }
@@ -555,7 +555,7 @@ public class PlaceholderActivity2 extends Activity {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(c * n - c / n, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(c * n - (n == 0 ? 0 : c / n), System.out,
                 "Useless calculation: ", "generalize", "relieve");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndGetRandom(list, "intervention", "humidity", "individual", "consult"));
 
@@ -617,20 +617,20 @@ public class PlaceholderActivity2 extends Activity {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
-        // bound / n throws ArithmeticException if n is 0.
-        CollectionUtils.printCalculation(bound * n - bound / n, System.out, "Useless calculation: ");
+        // bound / n gives 0 if n is 0.
+        CollectionUtils.printCalculation(bound * n - (n == 0 ? 0 : bound / n), System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickWordAndBuildDate() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(c * n - c / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * n - (n == 0 ? 0 : c / n), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
         }
@@ -706,7 +706,7 @@ public class PlaceholderActivity2 extends Activity {
 
         // The list starts with the two trailing words. The next call adds four more in place
         // before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(c * n - c / n, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(c * n - (n == 0 ? 0 : c / n), System.out,
                 "Useless calculation: ", "formidable", "overload");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "twist", "bridge", "successively", "conscientious");

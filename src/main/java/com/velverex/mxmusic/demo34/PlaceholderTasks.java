@@ -22,7 +22,7 @@ public class PlaceholderTasks {
         int useless = CollectionUtils.printAndRandomInt(28, System.out,
                 "whisper implore tempting spot blue insight analogy slightly console");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("proximately");
     }
 
@@ -44,7 +44,7 @@ public class PlaceholderTasks {
     public void doNothing() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
     }
 
@@ -62,7 +62,7 @@ public class PlaceholderTasks {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The returned value is compared against currentTimeMillis() below, so any of the three
         // branches can run depending on what it returns.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - useless / useless2, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ");
         // Nesting the equality test inside ">=" splits "not earlier" into "same millisecond" and
         // "later". That gives the same three outcomes as the if/else-if chains elsewhere.
@@ -94,7 +94,7 @@ public class PlaceholderTasks {
     public Date generateRandomTimestampAddition() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * useless2 - useless / useless2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ");
         // Both the format() argument and the timestamp derived from it depend on the calendar
         // mutations made in the nested calls, which run first.
@@ -125,7 +125,7 @@ public class PlaceholderTasks {
     public Date getShuffledRandomItemObf() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * useless2 - useless / useless2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ");
         // The second list element is the formatted date. It is taken after the calendar has been
         // adjusted by the inner helpers.
@@ -156,7 +156,7 @@ public class PlaceholderTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merge");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -166,7 +166,7 @@ public class PlaceholderTasks {
     public void doMultipleStepsAndMaybeThrow() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("assimilate normalization contention installment section resultant stereotype flee");
         for (int i = 0; i < 63; i++) {}
         long ts = System.currentTimeMillis();
@@ -254,7 +254,7 @@ public class PlaceholderTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ascend");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("propeller deficient alien intervene");
     }
 
@@ -265,7 +265,7 @@ public class PlaceholderTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "preset");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - useless / useless2, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("presumably coherent plump deposition boost glamorous ingredient subsequent accountable overturn generosity overtake fright obstinate");
@@ -373,7 +373,7 @@ public class PlaceholderTasks {
                 .format(cInstance.getTime()), "rooster");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The list returned here is the one that is extended and shuffled next.
-        ArrayList data = CollectionUtils.printCalculationAndList(useless * useless2 - useless / useless2, System.out, "Useless calculation: ",
+        ArrayList data = CollectionUtils.printCalculationAndList(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ",
                 "blue", "receptionist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "isolation", "formulation", "donor", "discipline");
         CollectionUtils.shuffle(data, CollectionUtils.addFourAndCreateRandom(data, "vision", "indiscriminately", "lodging", "eloquent"));
@@ -385,13 +385,13 @@ public class PlaceholderTasks {
     public void printUselessCalculation() {
         int visionValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(visionValue * useless2 - visionValue / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(visionValue * useless2 - (useless2 == 0 ? 0 : visionValue / useless2), System.out, "Useless calculation: ");
     }
 
     public Date checkTimeOrDefault() {
         int na = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(na * b - na / b, System.out,
+        long target = androidx.constraintlayout.core.dbdbcaa_2.aacd(na * b - (b == 0 ? 0 : na / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("hit");
@@ -416,7 +416,7 @@ public class PlaceholderTasks {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The Date comes from the helper, which also prints the computed value.
-        return ListFactory.printCalculationAndGetDate(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -437,7 +437,7 @@ public class PlaceholderTasks {
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The calendar comes back from the print helper and is then adjusted in place by the
         // nested calls before being formatted.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(useless * useless2 - useless / useless2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ");
         DateHelper.handleDate("guesstimate",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -466,7 +466,7 @@ public class PlaceholderTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Heaven");
         int used = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(useless * used - useless / used, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * used - (used == 0 ? 0 : useless / used), System.out, "Useless calculation: ");
         System.out.println("nought diagnose offer sandwich fragrant spark notwithstanding applicable recommend");
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
@@ -491,7 +491,7 @@ public class PlaceholderTasks {
     public String shuffleAndReturnWord() {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOfFour(System.out, "mechanism oxidize materialize", "stern", "vicinity",
                 "cultivate");
         CollectionUtils.shuffle(list, new Random());
@@ -520,6 +520,6 @@ public class PlaceholderTasks {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contention");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
     }
 }

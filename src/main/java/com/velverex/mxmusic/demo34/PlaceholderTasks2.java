@@ -22,11 +22,10 @@ public class PlaceholderTasks2 {
      * The args parameter is never read.
      */
     public static void logDateStamp(String[] args) {
-        // The product and quotient below divide by second, so a second of 0 throws
-        // ArithmeticException before anything is logged.
+        // The product and quotient below divide by second, so a second of 0 gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and no effect beyond spending iterations.
         for (int i = 0; i < 46; i++) {
         }
@@ -68,9 +67,9 @@ public class PlaceholderTasks2 {
         // the result's range.
         int i = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selected, out, 132);
         int j = dbdbcaa_2.dbdbcaa(86);
-        // Integer division truncates, so i = 7 and j = 3 give 21 - 2 = 19. A j of 0 throws
-        // ArithmeticException. A large product wraps around in int arithmetic.
-        int result = i * j - i / j;
+        // Integer division truncates, so i = 7 and j = 3 give 21 - 2 = 19. A j of 0 gives a
+        // quotient of 0. A large product wraps around in int arithmetic.
+        int result = i * j - (j == 0 ? 0 : i / j);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // Calendar field numbers 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The year is set
         // first, then the month, then the day, and each step feeds the next. The result is
@@ -159,8 +158,8 @@ public class PlaceholderTasks2 {
         // int.
         int value = CollectionUtils.printAndRandom(bound, System.out, "view shatter Mars permeate shove wade periodical presentation video");
         int divisor = dbdbcaa_2.dbdbcaa(165);
-        // A divisor of 0 makes value / divisor throw ArithmeticException.
-        int result = value * divisor - value / divisor;
+        // A divisor of 0 makes value / divisor give 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -174,7 +173,7 @@ public class PlaceholderTasks2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, "stammer", "reliable corrupt essential");
         int divisor = dbdbcaa_2.dbdbcaa(bound);
         // Same shape as elsewhere. For example, value = 10 and divisor = 4 give 40 - 2 = 38.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("inflation willow endanger aerial");
         Calendar calendar = Calendar.getInstance();
@@ -211,7 +210,7 @@ public class PlaceholderTasks2 {
         int bound = 172;
         int value = CollectionUtils.printAndRandom(bound, System.out, "burglar badge elaborately detail compelling");
         int divisor = dbdbcaa_2.dbdbcaa(181);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -229,7 +228,7 @@ public class PlaceholderTasks2 {
     public void printListItems() {
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The two trailing strings seed the list after result is printed, so the list is never
         // empty at the pick.
         ArrayList<String> outerArrayList = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "outside", "misfortune");
@@ -252,7 +251,7 @@ public class PlaceholderTasks2 {
         int value = CollectionUtils.printMessagesAndRandom(107, System.out, "succession domestic permanent branch stimulate",
                 "novel", "sensible adaptation vehicle aid possibility religion controversy category immigrant claim");
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -287,7 +286,7 @@ public class PlaceholderTasks2 {
         // operand.
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selected, System.out, bound);
         int divisor = dbdbcaa_2.dbdbcaa(35);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -306,7 +305,7 @@ public class PlaceholderTasks2 {
         int seed = 63;
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(seed, "moor", "infectious cosmic");
         int divisor = dbdbcaa_2.dbdbcaa(70);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> items = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "variance", "fierce");
 
         dbdbcaa_2.caabbacacc(items, "devotion", "merge", "lubricate", "mountainous");
@@ -333,7 +332,7 @@ public class PlaceholderTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(28);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "option", "heater");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "boiler", "fluctuate"));
         String item = (String) CollectionUtils.randomElement(items, new Random());
@@ -444,7 +443,7 @@ public class PlaceholderTasks2 {
     public void logCalculation() {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(189);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -459,9 +458,9 @@ public class PlaceholderTasks2 {
         int bound = 193;
         int value = CollectionUtils.printAndRandom(bound, System.out, "complicated endanger fixture rustle pierce peel assault deposit eccentric shameful");
         int divisor = dbdbcaa_2.dbdbcaa(17);
-        // The arithmetic is evaluated before the call, so a divisor of 0 throws here and the
-        // returned time is never read.
-        long datestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The arithmetic is evaluated before the call, so a divisor of 0 gives a quotient of 0
+        // here.
+        long datestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // 比较时间戳
         if (System.currentTimeMillis() < datestamp) {
@@ -501,7 +500,7 @@ public class PlaceholderTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(83);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "visualize", "monetary");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeItemsAndGetRandom(items, "finite", "chew", "generate"));
         String selected = (String) CollectionUtils.randomElement(items, new Random());
@@ -511,7 +510,7 @@ public class PlaceholderTasks2 {
     public void logDateCalculation() {
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(21);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String currentDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -543,7 +542,7 @@ public class PlaceholderTasks2 {
         int bound = 76;
         int value = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selected, System.out, bound);
         int divisor = dbdbcaa_2.dbdbcaa(173);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("moor consult facilitate burden virtual perish erosion garage markedly underestimate");
         Log.d("what", "resist senseless strange persist triangular economically hurricane overtake furnish garment");
@@ -574,7 +573,7 @@ public class PlaceholderTasks2 {
     public void sendCalendarMessage() {
         int value = CollectionUtils.printAndRandom(30, System.out, "nest provision commodity judicial");
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }

@@ -53,8 +53,8 @@ public class RandomDateDemo {
         // fraction. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // If secondValue is 0, the division throws ArithmeticException before anything is printed.
-        firstValue = firstValue * secondValue - firstValue / secondValue;
+        // If secondValue is 0, the division gives 0.
+        firstValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList<String> itemList = CollectionUtils.printCalculationAndCreateList(firstValue, System.out, ("Useless calculation: "), ("keen"), ("existence"));
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, ("symptom"), ("deform"), ("hinge"), ("alien"));
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, ("yolk"), ("electrician"), ("indignation"), ("whisper"));
@@ -69,7 +69,7 @@ public class RandomDateDemo {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The value passed is computed with int arithmetic and is widened to long only by the
         // callee, so any wrap has already happened.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, ("Useless calculation: "));
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, ("Useless calculation: "));
         // Each branch reads the clock again, so the second test compares against a later time than
         // the first. If the first test fails, the time may already have moved past timestamp
         // before the equality test runs.
@@ -94,7 +94,7 @@ public class RandomDateDemo {
     public static void logCalculation(String[] args) {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(result, System.out, ("Useless calculation: "));
         System.out.println(("wildlife filament jealousy annually assert diverge perimeter what"));
         System.out.println(("replacement sight ignite symmetry shade undecided"));
@@ -175,9 +175,7 @@ public class RandomDateDemo {
     public Date getLogDate() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // If secondValue is 0, ArithmeticException ends the method before anything is printed or
-        // returned.
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(result, System.out, ("Useless calculation: "));
         return CollectionUtils.printMessageAndGetDate(System.out, ("orbit hurricane diminish rapidity shift migration malicious alleviate"));
     }
@@ -199,7 +197,7 @@ public class RandomDateDemo {
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // The same argument is passed for both values, but the result depends on what dbdbcaa
         // returns for it.
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(result, System.out, ("Useless calculation: "));
 
         for (int i = 0; i < 34; i++) {
@@ -243,11 +241,11 @@ public class RandomDateDemo {
         CollectionUtils.shuffle(itemList, CollectionUtils.addItemsAndCreateRandom(itemList, ("waver"), ("dizzy"), ("lawsuit"), ("substance")));
 
         // The returned int depends on the randomly picked item and the number 174. It feeds the
-        // calculation below, which can throw if secondValue is 0.
+        // calculation below, which can take the quotient as 0 if secondValue is 0.
         int firstValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemList, new Random()), System.out, 174);
 
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, ("Useless calculation: "));
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, ("Useless calculation: "));
         if(System.currentTimeMillis() < timestamp){
             System.out.println((        "hack"));
         } else if(System.currentTimeMillis() == timestamp){
@@ -270,7 +268,7 @@ public class RandomDateDemo {
     public String getTrimLabel() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        firstValue = firstValue * secondValue - firstValue / secondValue;
+        firstValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The calendar comes from the calculation helper, so this date starts from whatever that
         // helper returns, not from Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue, System.out, ("Useless calculation: "));
@@ -305,7 +303,7 @@ public class RandomDateDemo {
         int firstValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemList, new Random()), System.out, 136);
 
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, ("Useless calculation: "));
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, ("Useless calculation: "));
         if(System.currentTimeMillis() < timestamp){
             System.out.println((        "validity yoke portable eject"));
         } else if(System.currentTimeMillis() == timestamp){
@@ -322,7 +320,7 @@ public class RandomDateDemo {
     public void printCalculation() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        firstValue = firstValue * secondValue - firstValue / secondValue;
+        firstValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(firstValue, System.out, ("Useless calculation: "));
     }
 
@@ -337,7 +335,7 @@ public class RandomDateDemo {
         // calculation below.
         int firstValue = CollectionUtils.logDateAndGetNumber(68, ("soften"), CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), ("yyyy-MM-dd")).format(calendar.getTime()), ("blunder"));
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - firstValue / secondValue, System.out, ("Useless calculation: "));
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, ("Useless calculation: "));
         if(System.currentTimeMillis() < timestamp){
             System.out.println((        "script antique correlation singular paper controversy"));
         } else if(System.currentTimeMillis() == timestamp){
@@ -362,7 +360,7 @@ public class RandomDateDemo {
     public String getThermalLabel() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        firstValue = firstValue * secondValue - firstValue / secondValue;
+        firstValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // Unlike the other calls to aacd, the already reduced firstValue is passed here instead of
         // the expression.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstValue, System.out, ("Useless calculation: "));
@@ -419,7 +417,7 @@ public class RandomDateDemo {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        firstValue = firstValue * secondValue - firstValue / secondValue;
+        firstValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(firstValue, System.out, ("Useless calculation: "));
 
         System.out.println(("witty handout track range sodium deformation squash position"));
@@ -450,7 +448,7 @@ public class RandomDateDemo {
 
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The returned Date comes from the helper given the calculation result, not from calendar
         // above.
         return ListFactory.printCalculationAndGetDate(result, System.out, ("Useless calculation: "));
@@ -464,7 +462,7 @@ public class RandomDateDemo {
         // arithmetic.
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, ("sorrowful"), ("ideologically abundance input normalization"));
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        firstValue = firstValue * secondValue - firstValue / secondValue;
+        firstValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList<String> itemList = CollectionUtils.printCalculationAndCreateList(firstValue, System.out, ("Useless calculation: "), ("console"), ("mesh"));
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, ("wildlife"), ("cling"), ("enormous"), ("religion"));
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(itemList, ("manual"), ("seasick"), ("nourishment"), ("hinge"));
@@ -490,7 +488,7 @@ public class RandomDateDemo {
 
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, ("console"), ("desolate mourn curriculum sheer widespread colonial approve"));
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        firstValue = firstValue * secondValue - firstValue / secondValue;
+        firstValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The calendar from the helper is adjusted in place by the apply calls on the next line.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstValue, System.out, ("Useless calculation: "));
         LogHelper.logDate("compatible", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), ("yyyy-MM-dd")).format(calendar.getTime()), ("courteous"));
@@ -512,7 +510,7 @@ public class RandomDateDemo {
     public void printCalculationLoop() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        firstValue = firstValue * secondValue - firstValue / secondValue;
+        firstValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculation(firstValue, System.out, ("Useless calculation: "));
 
         // The loop body is empty, so the method's only output is the printed calculation.

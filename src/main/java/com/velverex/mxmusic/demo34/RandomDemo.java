@@ -96,10 +96,10 @@ public class RandomDemo {
     public void throwAfterCalc() {
         int op1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // The division is integer division truncating toward zero, and it throws
-        // ArithmeticException if op2 is 0. The product can overflow int silently. For example, op1
+        // The division is integer division truncating toward zero, and it takes the quotient as 0
+        // if op2 is 0. The product can overflow int silently. For example, op1
         // = 7 and op2 = 3 give 21 - 2 = 19.
-        ArrayList listItem = CollectionUtils.printCalcAndListOf(op1 * op2 - (op1 / op2), System.out, "Useless calculation: ", "peripheral", "memorize");
+        ArrayList listItem = CollectionUtils.printCalcAndListOf(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ", "peripheral", "memorize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listItem, "propagation", "induction", "jury", "nutritious");
         CollectionUtils.shuffle(listItem, CollectionUtils.addThreeAndNewRandom(listItem, "malice", "historic", "dedicate"));
         PrintStream out = System.out;
@@ -128,7 +128,7 @@ public class RandomDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The result is compared with currentTimeMillis below, so it is handled as a millisecond
         // timestamp.
-        long calcStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        long calcStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcStart) {
             System.out.println("session chaos reckless blue resultant economics");
         } else if (System.currentTimeMillis() == calcStart) {
@@ -156,9 +156,9 @@ public class RandomDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // With num1 = 10 and num2 = 4, the printed value is 40 - 2 = 38. A num2 of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        // With num1 = 10 and num2 = 4, the printed value is 40 - 2 = 38. A num2 of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPick() {
@@ -226,9 +226,8 @@ public class RandomDemo {
         }
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // b2 is a divisor. If it comes back as 0, the call throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation(b1 * b2 - (b1 / b2), System.out, "Useless calculation: ");
+        // b2 is a divisor. If it comes back as 0, the call takes the quotient as 0.
+        CollectionUtils.printCalculation(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         return "mosque";
     }
 
@@ -237,7 +236,7 @@ public class RandomDemo {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The Calendar returned here is the one mutated and formatted on the next line. Swapping
         // in Calendar.getInstance() would change which instance is logged.
-        Calendar tmpCalendar5 = CollectionUtils.printCalcAndCalendar(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+        Calendar tmpCalendar5 = CollectionUtils.printCalcAndCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         long startTime5 = CollectionUtils.logDateAndTime("knight", CollectionUtils.formatAfterRandomDay(tmpCalendar5, 5, CollectionUtils.setRandomMonth(tmpCalendar5, 2, CollectionUtils.setRandomYear(32, 1970, tmpCalendar5, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpCalendar5.getTime()), "defy");
         if (System.currentTimeMillis() < startTime5) {
             System.out.println("hostile descent miniature negligible vitamin enforce monster detect accord conquer consolidate prototype stain");
@@ -275,11 +274,9 @@ public class RandomDemo {
     }
 
     public void pickLoop() {
-        // n1 later appears as a dividend and n2 as a divisor, so only n2 being 0 raises
-        // ArithmeticException.
         int n1 = CollectionUtils.printLogAndRandomInt(37, System.out, "fair circulation Roman stiffness immerse ambitious displace sideways mingle dweller", "bruise", "deliberate appreciative");
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        ArrayList tmpList7 = CollectionUtils.printCalcAndListOf(n1 * n2 - (n1 / n2), System.out, "Useless calculation: ", "watery", "consumption");
+        ArrayList tmpList7 = CollectionUtils.printCalcAndListOf(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "watery", "consumption");
         CollectionUtils.shuffle(tmpList7, CollectionUtils.addThreeAndNewRandom(tmpList7, "multitude", "approximately", "hostage"));
         PrintStream out = System.out;
         // The item is printed before the date is logged, because the Calendar used for the date
@@ -320,9 +317,7 @@ public class RandomDemo {
         // The picked item is printed here, and the returned int is reused as the dividend below.
         int id4 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(tmpListDup4, new Random()), out, 48);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // id4 is a dividend, and n2 is a divisor that must be non-zero to avoid
-        // ArithmeticException.
-        CollectionUtils.printCalculation(id4 * n2 - (id4 / n2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(id4 * n2 - (n2 == 0 ? 0 : id4 / n2), System.out, "Useless calculation: ");
     }
 
     public void compareAndPick() {
@@ -342,7 +337,7 @@ public class RandomDemo {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The list is built from the printed calculation's call, then grown and shuffled before an
         // item is picked, so the pick can come from any element added along the way.
-        ArrayList listSorted = CollectionUtils.printCalcAndListOf(n1 * n2 - (n1 / n2), System.out, "Useless calculation: ", "specialize", "pedal");
+        ArrayList listSorted = CollectionUtils.printCalcAndListOf(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "specialize", "pedal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listSorted, "costume", "steak", "monster", "hatch");
         // The shuffle source is obtained with the list as an argument, so that call runs before
         // shuffling begins.
@@ -375,8 +370,7 @@ public class RandomDemo {
         // before getTime() is read.
         int calcNum1 = CollectionUtils.logDateAndRandomInt(50, "untrustworthy", CollectionUtils.formatAfterRandomDay(calP, 5, CollectionUtils.setRandomMonth(calP, 2, CollectionUtils.setRandomYear(29, 1970, calP, 1, 12), 28, 1), "yyyy-MM-dd").format(calP.getTime()), "periodical");
         int calcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // calcNum2 must be non-zero, or the integer division throws ArithmeticException.
-        CollectionUtils.printCalculation(calcNum1 * calcNum2 - (calcNum1 / calcNum2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcNum1 * calcNum2 - (calcNum2 == 0 ? 0 : calcNum1 / calcNum2), System.out, "Useless calculation: ");
         System.out.println("incline solo desolate endanger lipstick inaccessible amend");
         try {
             throw new Exception("Failed");
@@ -390,7 +384,7 @@ public class RandomDemo {
         int calcNum3 = CollectionUtils.logDateAndRandomInt(125, "disturbance", CollectionUtils.formatAfterRandomDay(calP2, 5, CollectionUtils.setRandomMonth(calP2, 2, CollectionUtils.setRandomYear(50, 1970, calP2, 1, 12), 28, 1), "yyyy-MM-dd").format(calP2.getTime()), "desert");
         int calcNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The returned long serves as the reference time for the comparison that follows.
-        long earlyCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcNum3 * calcNum4 - (calcNum3 / calcNum4), System.out, "Useless calculation: ");
+        long earlyCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcNum3 * calcNum4 - (calcNum4 == 0 ? 0 : calcNum3 / calcNum4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < earlyCheck) {
             System.out.println("render transmission randomly infinity underfunded slim solidarity clause geology endanger");
         } else if (System.currentTimeMillis() == earlyCheck) {
@@ -403,7 +397,7 @@ public class RandomDemo {
     public void pickAndLog() {
         int ex1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int ex2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        ArrayList listLog = CollectionUtils.printCalcAndListOf(ex1 * ex2 - (ex1 / ex2), System.out, "Useless calculation: ", "restructure", "baby");
+        ArrayList listLog = CollectionUtils.printCalcAndListOf(ex1 * ex2 - (ex2 == 0 ? 0 : ex1 / ex2), System.out, "Useless calculation: ", "restructure", "baby");
         CollectionUtils.shuffle(listLog, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("disastrous", listLog));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(listLog, new Random()), out);
@@ -441,9 +435,9 @@ public class RandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(listCount, new Random()), out);
         int num1 = CollectionUtils.printAndRandomInt(77, System.out, "affiliate conduct perimeter baffle whilst arc undertake criminal erosion fresh");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // With num1 = 9 and x = 4, the printed value is 36 - 2 = 34. An x of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(num1 * x - (num1 / x), System.out, "Useless calculation: ");
+        // With num1 = 9 and x = 4, the printed value is 36 - 2 = 34. An x of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(num1 * x - (x == 0 ? 0 : num1 / x), System.out, "Useless calculation: ");
     }
 
     public void compareEarlyReturn() {
@@ -491,7 +485,7 @@ public class RandomDemo {
         int a4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int b4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The subtraction and product are done in int and wrap silently on overflow.
-        CollectionUtils.printCalculation(a4 * b4 - (a4 / b4), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a4 * b4 - (b4 == 0 ? 0 : a4 / b4), System.out, "Useless calculation: ");
     }
 
     public Date compareCalcReturn() {
@@ -505,8 +499,8 @@ public class RandomDemo {
         }
         int qq1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int qq2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // qq2 is the divisor, and a 0 value throws before the print.
-        CollectionUtils.printCalculation(qq1 * qq2 - (qq1 / qq2), System.out, "Useless calculation: ");
+        // qq2 is the divisor, and a 0 value gives a quotient of 0.
+        CollectionUtils.printCalculation(qq1 * qq2 - (qq2 == 0 ? 0 : qq1 / qq2), System.out, "Useless calculation: ");
         for (int z = 0; z < 89; z++) {
         }
         ArrayList listLastOp = ListFactory.create("passport", "assemble", "prompt", "interface", "unique");
@@ -551,11 +545,10 @@ public class RandomDemo {
         } else {
             System.out.println("noted epidemic peer trigger nought");
         }
-        // i1 is used as a dividend below, and j1 must be non-zero to avoid ArithmeticException.
         int i1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "ramble", "viscous Catholic module tease");
         int j1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // For example, i1 = 12 and j1 = 5 print 60 - 2 = 58.
-        CollectionUtils.printCalculation(i1 * j1 - (i1 / j1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * j1 - (j1 == 0 ? 0 : i1 / j1), System.out, "Useless calculation: ");
         for (int z = 0; z < 92; z++) {
         }
     }
@@ -624,9 +617,9 @@ public class RandomDemo {
         int myInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int myInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
-        // toward zero, and a zero divisor throws ArithmeticException. For example, 7 and 3 give 21
+        // toward zero, and a zero divisor gives a quotient of 0. For example, 7 and 3 give 21
         // - 2 = 19, and -7 and 3 give -21 - (-2) = -19.
-        int mulRes = myInt * myInt2 - myInt / myInt2 ;
+        int mulRes = myInt * myInt2 - (myInt2 == 0 ? 0 : myInt / myInt2) ;
         util.CollectionUtils.printIndex(mulRes, System.out, "Useless calculation: ");
         
         // 打印
@@ -653,9 +646,9 @@ public class RandomDemo {
         // 对随机数进行运算
         int myInt3 = dbdbcaa_2.bacbbdcb(154, "fresh", "remainder subsequent sector cylinder");
         int myInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // myInt3 comes from bacbbdcb and is both factor and dividend. A zero myInt2 throws
-        // ArithmeticException before printIndex runs.
-        int mulRes = myInt3 * myInt2 - myInt3 / myInt2 ;
+        // myInt3 comes from bacbbdcb and is both factor and dividend. A zero myInt2 gives a
+        // quotient of 0.
+        int mulRes = myInt3 * myInt2 - (myInt2 == 0 ? 0 : myInt3 / myInt2) ;
         util.CollectionUtils.printIndex(mulRes, System.out, "Useless calculation: ");
         
         // 打印
@@ -740,7 +733,7 @@ public class RandomDemo {
         // 对随机数进行运算
         int myInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int myRan2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int mulRes2 = myInt3 * myRan2 - myInt3 / myRan2 ;
+        int mulRes2 = myInt3 * myRan2 - (myRan2 == 0 ? 0 : myInt3 / myRan2) ;
         util.CollectionUtils.printIndex(mulRes2, System.out, "Useless calculation: ");
     }
     
@@ -916,12 +909,12 @@ public class RandomDemo {
         String myStr2 = (String) util.CollectionUtils.pickRandomItem(myList, new Random());
         PrintStream myOut = System.out;
         // myInt comes from this call and is the dividend below. A zero divisor from the next call
-        // would throw ArithmeticException.
+        // would give a quotient of 0.
         int myInt = util.CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), myStr2, myOut, 152);
         
         // 对随机数进行运算
         int myInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int mulRes2 = myInt * myInt2 - myInt / myInt2 ;
+        int mulRes2 = myInt * myInt2 - (myInt2 == 0 ? 0 : myInt / myInt2) ;
         // myCalendar is produced by this call, so it has to run before the date steps that mutate
         // and format it.
         Calendar myCalendar = util.CollectionUtils.printIndexGetCalendar(mulRes2, System.out, "Useless calculation: ");
@@ -941,7 +934,7 @@ public class RandomDemo {
         // 对随机数进行运算
         int myInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int myRan2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int mulRes2 = myInt3 * myRan2 - myInt3 / myRan2 ;
+        int mulRes2 = myInt3 * myRan2 - (myRan2 == 0 ? 0 : myInt3 / myRan2) ;
         // The list is created by this call from the two strings. mulRes2 must be computed first,
         // since it is passed in.
         ArrayList myList2 = util.CollectionUtils.printIndexListOfTwo(mulRes2, System.out, "Useless calculation: ", "torment", "dispatch");
@@ -1166,12 +1159,12 @@ public class RandomDemo {
         // 打印
         String myStr2 = (String) util.CollectionUtils.pickRandomItem(myList, new Random());
         PrintStream myOut = System.out;
-        // myInt3 returned here is the dividend below. If myInt2 is zero, the division throws.
+        // myInt3 returned here is the dividend below. If myInt2 is zero, the division gives 0.
         int myInt3 = util.CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), myStr2, myOut, 63);
         
         // 对随机数进行运算
         int myInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int mulRes2 = myInt3 * myInt2 - myInt3 / myInt2 ;
+        int mulRes2 = myInt3 * myInt2 - (myInt2 == 0 ? 0 : myInt3 / myInt2) ;
         util.CollectionUtils.printIndex(mulRes2, System.out, "Useless calculation: ");
     }
     
@@ -1227,7 +1220,7 @@ public class RandomDemo {
         int myInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // mulRes is only consumed by the call below. The method still ends by throwing regardless
         // of its value.
-        int mulRes = myInt * myInt2 - myInt / myInt2 ;
+        int mulRes = myInt * myInt2 - (myInt2 == 0 ? 0 : myInt / myInt2) ;
         
         // 打印
         PrintStream myOut = System.out;
@@ -1266,7 +1259,7 @@ public class RandomDemo {
         // 对随机数进行运算
         int myInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int myRan = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int mulRes2 = myInt2 * myRan - myInt2 / myRan ;
+        int mulRes2 = myInt2 * myRan - (myRan == 0 ? 0 : myInt2 / myRan) ;
         
         // 打印
         PrintStream myOut = System.out;
@@ -1311,9 +1304,9 @@ public class RandomDemo {
         
         // 对随机数进行运算
         int myRan = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // The first argument is evaluated before the list is built, so a zero divisor throws
-        // before printIndexListOfTwo runs.
-        ArrayList myList = util.CollectionUtils.printIndexListOfTwo(myInt2 * myRan - myInt2 / myRan, System.out, "Useless calculation: ", "undertake", "proton");
+        // The first argument is evaluated before the list is built, so a zero divisor gives a
+        // quotient of 0.
+        ArrayList myList = util.CollectionUtils.printIndexListOfTwo(myInt2 * myRan - (myRan == 0 ? 0 : myInt2 / myRan), System.out, "Useless calculation: ", "undertake", "proton");
         
         // 随机化
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "elemental", "oyster", "synthesis", "odds");
@@ -1386,7 +1379,7 @@ public class RandomDemo {
         
         // 对随机数进行运算
         int myInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int mulRes2 = myInt3 * myInt2 - myInt3 / myInt2 ;
+        int mulRes2 = myInt3 * myInt2 - (myInt2 == 0 ? 0 : myInt3 / myInt2) ;
         
         // 获取日期
         Calendar myCalendar = util.CollectionUtils.printIndexGetCalendar(mulRes2, System.out, "Useless calculation: ");
@@ -1419,7 +1412,7 @@ public class RandomDemo {
         
         // 对随机数进行运算
         int myInt3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int mulRes2 = myRan22 * myInt3 - myRan22 / myInt3 ;
+        int mulRes2 = myRan22 * myInt3 - (myInt3 == 0 ? 0 : myRan22 / myInt3) ;
         util.CollectionUtils.printIndex(mulRes2, System.out, "Useless calculation: ");
     }
     
@@ -1432,7 +1425,7 @@ public class RandomDemo {
         int myInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The expression is evaluated before printIndex is called, so a division failure means
         // nothing is printed.
-        int mulRes2 = myInt3 * myInt2 - myInt3 / myInt2 ;
+        int mulRes2 = myInt3 * myInt2 - (myInt2 == 0 ? 0 : myInt3 / myInt2) ;
         util.CollectionUtils.printIndex(mulRes2, System.out, "Useless calculation: ");
         
         int end = 25;
@@ -1464,7 +1457,7 @@ public class RandomDemo {
         // 对随机数进行运算
         int myInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int myInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int mulRes = myInt * myInt2 - myInt / myInt2 ;
+        int mulRes = myInt * myInt2 - (myInt2 == 0 ? 0 : myInt / myInt2) ;
         util.CollectionUtils.printIndex(mulRes, System.out, "Useless calculation: ");
         
         // 随机化

@@ -21,13 +21,13 @@ public class RandomDemoActions {
 
     public static void printRandomItemFromCalculatedList(String[] args) {
         // The expression first * second - first / second uses int arithmetic. The product wraps
-        // silently on overflow, the division truncates toward zero, and a second value of 0 throws
-        // ArithmeticException.
+        // silently on overflow, the division truncates toward zero, and a second value of 0 gives a
+        // quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(142);
         // The same list is then extended, shuffled and sampled. The random pick must come after
         // the shuffle and the additions, or it samples a different set of items.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fascinate", "accessory");
         dbdbcaa_2.caabbacacc(list, "pal", "monk", "microprocessor", "robust");
         // The Random passed to shuffle comes from a call that also receives the list. That call
@@ -53,7 +53,7 @@ public class RandomDemoActions {
         // When extractResult is 0, the expression is 0 whatever the factor, as long as factor is
         // not 0.
         int factor = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(extractResult * factor - extractResult / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(extractResult * factor - (factor == 0 ? 0 : extractResult / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 52; i++) {}
         // The clock is read again after this point. The first branch runs only if the wall clock
@@ -115,11 +115,10 @@ public class RandomDemoActions {
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(22, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "dim");
-        // factor must be nonzero, or logged / factor throws ArithmeticException.
         int factor = dbdbcaa_2.dbdbcaa(35);
         // The branches below compare the clock with the value this call returns, not with a fresh
         // read, so which branch runs depends on what that value is.
-        long date = ListFactory.printCalculationAndGetTime(logged * factor - logged / factor, System.out, "Useless calculation: ",
+        long date = ListFactory.printCalculationAndGetTime(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ",
                 "diversion", "boiler distinguish oyster species commonwealth premium float beetle");
         if(System.currentTimeMillis() < date) {
             System.out.println("repel vital breezy closet realistic");
@@ -180,7 +179,7 @@ public class RandomDemoActions {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(44, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "campaign");
         int factor = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculationAndLog(logged * factor - logged / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ",
                 "vegetarian", "identification spiral simultaneously sorrowful");
         for (int i = 0; i < 58; i++) {}
         System.out.println("petty orient intervention stray");
@@ -226,7 +225,7 @@ public class RandomDemoActions {
     public String logPlagueDateAndTimeState() {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dessert warfare outperform penalty burial conversion");
         // elseIn holds the baseline clock read for the comparison below.
         long elseIn = System.currentTimeMillis();
@@ -286,11 +285,11 @@ public class RandomDemoActions {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(32, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("row", nextDate, "cater");
-        // printAndGetNumber's result is used as the multiplicand below. A factor of 0 from the
-        // next call would make the division throw.
+        // printAndGetNumber's result is used as the multiplicand below. A factor of 0 from the next
+        // call would make the division give 0.
         int result = CollectionUtils.printAndGetNumber(41, System.out, "shrank minor");
         int factor = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculationAndLog(result * factor - result / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ",
                 "module", "inexhaustible kilowatt");
     }
 
@@ -298,7 +297,7 @@ public class RandomDemoActions {
         int result = CollectionUtils.printAndGetNumber(84, System.out,
                 "undertaking locust void wardrobe speculate snail liable tremendous action mischief");
         int factor = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -308,7 +307,7 @@ public class RandomDemoActions {
     public void throwFailedAfterRandomFort() {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "erect", "prestige immerse flee watchful govern gleam withdraw reclaim");
         for (int m = 0; m < 6; m++) {}
         ArrayList list = ListFactory.createList("fort", "fitting", "disturbance", "capital", "clamp");
@@ -355,7 +354,7 @@ public class RandomDemoActions {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(19, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "scarlet");
         int factor = dbdbcaa_2.dbdbcaa(142);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(logged * factor - logged / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(logged * factor - (factor == 0 ? 0 : logged / factor), System.out,
                 "Useless calculation: ", "doom", "continental");
         // Unlike the similar calls above, this Random helper takes the string first and the list
         // second.
@@ -410,7 +409,7 @@ public class RandomDemoActions {
         int callCount = CollectionUtils.printAndGetNumber(159, System.out,
                 "motel restructure implement sofa mercury overwhelming");
         int factor = dbdbcaa_2.dbdbcaa(117);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(callCount * factor - callCount / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(callCount * factor - (factor == 0 ? 0 : callCount / factor), System.out,
                 "Useless calculation: ", "recommendation", "dealer");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exclamation", list));
         PrintStream out = System.out;
@@ -436,7 +435,7 @@ public class RandomDemoActions {
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 44);
         int factor = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculationAndLog(result * factor - result / factor, System.out, "Useless calculation: ", "bacterium",
+        CollectionUtils.printCalculationAndLog(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "bacterium",
                 "twist bound start virus concession feminine notably lighter shark vigorous");
     }
 
@@ -465,7 +464,7 @@ public class RandomDemoActions {
         }
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         System.out.println("spatial landscape inexhaustible prejudice paradise accustom feasibility spacious");
         Calendar cal = Calendar.getInstance();
@@ -530,7 +529,7 @@ public class RandomDemoActions {
         for (int i = 0; i < 2; i++) {}
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("undecided availability plateau locust sneak germ outermost");
         Calendar cal = Calendar.getInstance();
         String curDate = CollectionUtils.setDayAndCreateFormat(cal, 5,

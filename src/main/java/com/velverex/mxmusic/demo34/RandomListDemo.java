@@ -50,12 +50,12 @@ public class RandomListDemo {
     /**
      * Both operands come from the same helper. The expression a * b - a / b uses int arithmetic,
      * so the product wraps on overflow and the division truncates toward zero. A zero second
-     * operand throws ArithmeticException before anything is printed.
+     * operand gives a quotient of 0.
      */
     public static void runCalendarListDemo(String[] args) {
         int uselessA = dbdbcaa_2.dbdbcaa(14);
         int uselessB = dbdbcaa_2.dbdbcaa(42);
-        Calendar uselessCalendar = CollectionUtils.printCalcCalendar(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        Calendar uselessCalendar = CollectionUtils.printCalcCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         // The calendar returned by printCalcCalendar is passed through the range, roll and format
         // helpers, and the resulting "yyyy-MM-dd" text is handed to parseMillis. Reordering these
         // calls changes what text is parsed.
@@ -94,7 +94,7 @@ public class RandomListDemo {
     public static void runListShuffleDemo(String[] args) {
         int uselessA2 = dbdbcaa_2.dbdbcaa(18);
         int uselessB2 = dbdbcaa_2.dbdbcaa(113);
-        Calendar uselessCalendar2 = CollectionUtils.printCalcCalendar(uselessA2 * uselessB2 - uselessA2 / uselessB2, System.out, "Useless calculation: ");
+        Calendar uselessCalendar2 = CollectionUtils.printCalcCalendar(uselessA2 * uselessB2 - (uselessB2 == 0 ? 0 : uselessA2 / uselessB2), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.newTextList("cropland", CollectionUtils.toDateFormat(uselessCalendar2, 5, CollectionUtils.rollCalendar(uselessCalendar2, 2, CollectionUtils.rangeCalendar(41, 1970, uselessCalendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(uselessCalendar2.getTime()), "segment", "coordination", "ample memo prolong bourgeois");
         // Runs on the list before the Random is built from it and before the shuffle, so the
         // Random and the shuffle see the list as this call leaves it.
@@ -132,9 +132,9 @@ public class RandomListDemo {
         }
         int uselessA4 = dbdbcaa_2.dbdbcaa(133);
         int uselessB4 = dbdbcaa_2.dbdbcaa(134);
-        // Same int expression as the other calculations: it wraps on overflow and throws
-        // ArithmeticException if the second operand is zero.
-        CollectionUtils.printCalculationNotes(uselessA4 * uselessB4 - uselessA4 / uselessB4, System.out, "Useless calculation: ", "endurance", "commonwealth corruption");
+        // Same int expression as the other calculations: it wraps on overflow and gives 0 if the
+        // second operand is zero.
+        CollectionUtils.printCalculationNotes(uselessA4 * uselessB4 - (uselessB4 == 0 ? 0 : uselessA4 / uselessB4), System.out, "Useless calculation: ", "endurance", "commonwealth corruption");
         System.out.println("transmission");
     }
 
@@ -240,9 +240,9 @@ public class RandomListDemo {
         }
         int uselessA5 = dbdbcaa_2.dbdbcaa(11);
         int uselessB5 = dbdbcaa_2.dbdbcaa(167);
-        // The int expression wraps on overflow and throws ArithmeticException if the second
-        // operand is zero.
-        Date day3 = ListFactory.calcDate(uselessA5 * uselessB5 - uselessA5 / uselessB5, System.out, "Useless calculation: ");
+        // The int expression wraps on overflow and takes the quotient as 0 if the second operand is
+        // zero.
+        Date day3 = ListFactory.calcDate(uselessA5 * uselessB5 - (uselessB5 == 0 ? 0 : uselessA5 / uselessB5), System.out, "Useless calculation: ");
         return day3;
     }
 
@@ -257,7 +257,7 @@ public class RandomListDemo {
         }
         int uselessA6 = dbdbcaa_2.dbdbcaa(11);
         int uselessB6 = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationNotes(uselessA6 * uselessB6 - uselessA6 / uselessB6, System.out, "Useless calculation: ", "subdue", "Mars sneak counterpart uproar spice attorney disturbance jail aviation diligence");
+        CollectionUtils.printCalculationNotes(uselessA6 * uselessB6 - (uselessB6 == 0 ? 0 : uselessA6 / uselessB6), System.out, "Useless calculation: ", "subdue", "Mars sneak counterpart uproar spice attorney disturbance jail aviation diligence");
     }
 
     /**
@@ -274,9 +274,9 @@ public class RandomListDemo {
         int formatInt = CollectionUtils.printRandomInt(sb, str, out, 115);
         int uselessA7 = dbdbcaa_2.dbdbcaa(53);
         int randBound42 = uselessA7;
-        // Uses truncating int division by randBound42, so a zero value throws ArithmeticException,
-        // and the product can wrap.
-        CollectionUtils.printCalculation(formatInt * randBound42 - formatInt / randBound42, System.out, "Useless calculation: ");
+        // Uses truncating int division by randBound42, so a zero value gives a quotient of 0, and
+        // the product can wrap.
+        CollectionUtils.printCalculation(formatInt * randBound42 - (randBound42 == 0 ? 0 : formatInt / randBound42), System.out, "Useless calculation: ");
     }
 
     public void logNotice() {
@@ -313,7 +313,7 @@ public class RandomListDemo {
         int uselessA8 = dbdbcaa_2.dbdbcaa(87);
         int randBound43 = uselessA8;
         // The calculated millis value is only compared with the clock to choose a line to print.
-        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(formatInt * randBound43 - formatInt / randBound43, System.out, "Useless calculation: ");
+        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(formatInt * randBound43 - (randBound43 == 0 ? 0 : formatInt / randBound43), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcMillis) {
             System.out.println("slide");
         } else if (System.currentTimeMillis() == calcMillis) {
@@ -356,11 +356,11 @@ public class RandomListDemo {
         sb2.append("Random item from list: ");
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb2, formatInt2, out);
         // formatInt comes from printCalculationInt. If the second operand below is zero, the
-        // division throws ArithmeticException.
+        // division gives 0.
         int formatInt = CollectionUtils.printCalculationInt(110, System.out, "objective distract porcelain formidable target grip profound motive finance");
         int uselessA9 = dbdbcaa_2.dbdbcaa(113);
         int randBound44 = uselessA9;
-        CollectionUtils.printCalculation(formatInt * randBound44 - formatInt / randBound44, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(formatInt * randBound44 - (randBound44 == 0 ? 0 : formatInt / randBound44), System.out, "Useless calculation: ");
         return "address";
     }
 
@@ -421,7 +421,7 @@ public class RandomListDemo {
         }
         int uselessA10 = dbdbcaa_2.dbdbcaa(193);
         int uselessB9 = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(uselessA10 * uselessB9 - uselessA10 / uselessB9, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA10 * uselessB9 - (uselessB9 == 0 ? 0 : uselessA10 / uselessB9), System.out, "Useless calculation: ");
         System.out.println("destination conform milky branch irrigation report validity");
         return "bump";
     }
@@ -429,7 +429,7 @@ public class RandomListDemo {
     public void runCalcListDemo() {
         int uselessA11 = dbdbcaa_2.dbdbcaa(47);
         int uselessB10 = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(uselessA11 * uselessB10 - uselessA11 / uselessB10, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA11 * uselessB10 - (uselessB10 == 0 ? 0 : uselessA11 / uselessB10), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         ArrayList<String> items = CollectionUtils.newListPrinted(System.out, "attribute indicate considerable provision stammer indulge", "theorem", "regulate", "studio");
@@ -474,7 +474,7 @@ public class RandomListDemo {
     public Date computeDateOffset() {
         int uselessA12 = dbdbcaa_2.dbdbcaa(153);
         int uselessB12 = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(uselessA12 * uselessB12 - uselessA12 / uselessB12, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA12 * uselessB12 - (uselessB12 == 0 ? 0 : uselessA12 / uselessB12), System.out, "Useless calculation: ");
         System.out.println("character triangular terminal baron undocumented summon crucial");
         for (int i = 0; i < 62; i++) {
         }
@@ -511,7 +511,7 @@ public class RandomListDemo {
         }
         int uselessA13 = dbdbcaa_2.dbdbcaa(83);
         int uselessB13 = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(uselessA13 * uselessB13 - uselessA13 / uselessB13, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA13 * uselessB13 - (uselessB13 == 0 ? 0 : uselessA13 / uselessB13), System.out, "Useless calculation: ");
         ArrayList<String> items = ListFactory.listWithPrint(System.out, "endow propulsion pore", "transmit", "taper symmetry justifiable initiate", "bazaar");
         dbdbcaa_2.caabbacacc(items, "curly", "prophecy", "mend", "streamline");
         ArrayList<String> items2 = items;
@@ -547,7 +547,7 @@ public class RandomListDemo {
         }
         int uselessA14 = dbdbcaa_2.dbdbcaa(123);
         int uselessB14 = dbdbcaa_2.dbdbcaa(141);
-        Date day9 = ListFactory.calcDate(uselessA14 * uselessB14 - uselessA14 / uselessB14, System.out, "Useless calculation: ");
+        Date day9 = ListFactory.calcDate(uselessA14 * uselessB14 - (uselessB14 == 0 ? 0 : uselessA14 / uselessB14), System.out, "Useless calculation: ");
         return day9;
     }
 
@@ -569,7 +569,7 @@ public class RandomListDemo {
         }
         int uselessA15 = dbdbcaa_2.dbdbcaa(191);
         int uselessB15 = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculation(uselessA15 * uselessB15 - uselessA15 / uselessB15, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessA15 * uselessB15 - (uselessB15 == 0 ? 0 : uselessA15 / uselessB15), System.out, "Useless calculation: ");
         return "glamorous";
     }
 

@@ -33,9 +33,9 @@ public class RandomListDemo10 {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(27);
         // Integer division truncates toward zero, so with first = 7 and second = 2 this gives 14 -
-        // 3 = 11. A second of 0 throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        int result = first * second - (first / second);
+        // 3 = 11. A second of 0 gives a quotient of 0, and a large product wraps around silently in
+        // int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("excess capacity threshold");
     }
@@ -52,9 +52,9 @@ public class RandomListDemo10 {
         }
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(28);
-        // Same formula as elsewhere: the division throws ArithmeticException when second is 0, and
-        // the product is not checked for int overflow.
-        int result = first * second - (first / second);
+        // Same formula as elsewhere: the division gives 0 when second is 0, and the product is not
+        // checked for int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.buildCalculatedList(result, System.out, "Useless calculation: ",
                 "consumption", "atmosphere");
         dbdbcaa_2.caabbacacc(list, "pledge", "budget", "abuse", "peer");
@@ -126,8 +126,8 @@ public class RandomListDemo10 {
         int dayOffset = CollectionUtils.getDayOffset(47, "youngster", formattedDate, "late");
         int factor = dbdbcaa_2.dbdbcaa(92);
         // value * factor - value / factor: with dayOffset = 10 and factor = 3, the result is 30 -
-        // 3 = 27. A factor of 0 throws ArithmeticException.
-        int result = dayOffset * factor - dayOffset / factor;
+        // 3 = 27. A factor of 0 gives a quotient of 0.
+        int result = dayOffset * factor - (factor == 0 ? 0 : dayOffset / factor);
         ArrayList list = CollectionUtils.buildCalculatedList(result, System.out, "Useless calculation: ",
                 "portable", "nightmare");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("economically", list));
@@ -195,8 +195,8 @@ public class RandomListDemo10 {
         // The item is passed with 11, and the returned int feeds the calculation below.
         int value = CollectionUtils.printAndGetInt(prefix, item, out, 11);
         int factor = dbdbcaa_2.dbdbcaa(60);
-        // A factor of 0 throws ArithmeticException in the division.
-        int result = value * factor - value / factor;
+        // A factor of 0 gives a quotient of 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -296,7 +296,7 @@ public class RandomListDemo10 {
     public void runDeadlineCheck() {
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(144);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.buildCalculatedListWithTags(result, System.out, "Useless calculation: ",
                 "philosopher", "modernize stem systematic probe erosion robbery");
         dbdbcaa_2.caabbacacc(list, "atmosphere", "erroneous", "assassinate", "startle");
@@ -333,7 +333,7 @@ public class RandomListDemo10 {
     public String runCalculationLabel() {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "largely";
     }
@@ -354,7 +354,7 @@ public class RandomListDemo10 {
         }
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(110);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationTags(result, System.out, "Useless calculation: ", "expel", "blast adopt shameful cover");
         System.out.println("tank repel decisive underrepresented");
     }
@@ -391,9 +391,9 @@ public class RandomListDemo10 {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int value = CollectionUtils.printAndGetInt(prefix, item, out, 35);
         int factor = dbdbcaa_2.dbdbcaa(173);
-        // With value = 5 and factor = 2, the result is 10 - 2 = 8. A factor of 0 throws
-        // ArithmeticException.
-        int result = value * factor - value / factor;
+        // With value = 5 and factor = 2, the result is 10 - 2 = 8. A factor of 0 gives a quotient
+        // of 0.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.clampValue(32, 1970, calendar, 1, 12);
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
@@ -428,7 +428,7 @@ public class RandomListDemo10 {
         // nextInt(56) returns a value from 0 to 55 inclusive.
         int value = random.nextInt(56);
         int factor = dbdbcaa_2.dbdbcaa(153);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("content abuse mortgage misinterpret nought Christian");
         for (int i = 0; i < 53; i++) {
@@ -442,8 +442,8 @@ public class RandomListDemo10 {
     public void runDateLogAndThrow() {
         int tagged = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "kidney", "astronomical fierce dorm");
         int factor = dbdbcaa_2.dbdbcaa(16);
-        // A factor of 0 throws here, before any date is logged.
-        int result = tagged * factor - tagged / factor;
+        // A factor of 0 gives a quotient of 0 here.
+        int result = tagged * factor - (factor == 0 ? 0 : tagged / factor);
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.clampValue(16, 1970, calendar, 1, 12);
         Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
@@ -483,7 +483,7 @@ public class RandomListDemo10 {
         int tagged = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "biodiversity",
                 "promote cultivate controversial symmetrical index unified");
         int factor = dbdbcaa_2.dbdbcaa(103);
-        int result = tagged * factor - tagged / factor;
+        int result = tagged * factor - (factor == 0 ? 0 : tagged / factor);
         ArrayList list = CollectionUtils.buildCalculatedList(result, System.out, "Useless calculation: ",
                 "hiss", "perish");
         Random seeded = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "shameful", "unified");
@@ -505,7 +505,7 @@ public class RandomListDemo10 {
     public void runCalculationOnly() {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(94);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -530,8 +530,8 @@ public class RandomListDemo10 {
     }
 
     /**
-     * The returned Date comes from the calculation, not from the picked item. The division throws
-     * ArithmeticException if second is 0.
+     * The returned Date comes from the calculation, not from the picked item. The division gives 0
+     * if second is 0.
      */
     public Date getCalculatedDate() {
         long start = System.currentTimeMillis();
@@ -554,7 +554,7 @@ public class RandomListDemo10 {
         }
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(194);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printAndCreateDate(result, System.out, "Useless calculation: ");
     }
 

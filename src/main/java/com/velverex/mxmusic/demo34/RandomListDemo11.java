@@ -112,9 +112,9 @@ public class RandomListDemo11 {
                 "poke threat cheat spacious fury stabilize chain nap vulgar");
         int someValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The product and quotient use int arithmetic. Division truncates toward zero, so with 6
-        // and 4 the value is 6*4 - 6/4 = 24 - 1 = 23. A divisor of 0 throws ArithmeticException,
-        // and a large product wraps around silently.
-        ArrayList shuffledList = CollectionUtils.printCalculationAndList(aggressionPial * someValue2 - aggressionPial / someValue2, System.out,
+        // and 4 the value is 6*4 - 6/4 = 24 - 1 = 23. A divisor of 0 gives a quotient of 0, and a
+        // large product wraps around silently.
+        ArrayList shuffledList = CollectionUtils.printCalculationAndList(aggressionPial * someValue2 - (someValue2 == 0 ? 0 : aggressionPial / someValue2), System.out,
                 "Useless calculation: ", "flame", "elemental");
         // caabbacacc receives the same list object that is shuffled next, so anything it does to
         // the list happens before the shuffle.
@@ -130,9 +130,9 @@ public class RandomListDemo11 {
     public void printCalculationAndPick() {
         int baseNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The same truncating int formula applies here: with 7 and 2 it gives 14 - 3 = 11. It
-        // throws ArithmeticException if multiplier is 0.
-        CollectionUtils.printCalculation(baseNumber * multiplier - baseNumber / multiplier, System.out, "Useless calculation: ");
+        // The same truncating int formula applies here: with 7 and 2 it gives 14 - 3 = 11. It takes
+        // the quotient as 0 if multiplier is 0.
+        CollectionUtils.printCalculation(baseNumber * multiplier - (multiplier == 0 ? 0 : baseNumber / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
 
         System.out.println("sentiment unrealistic practice");
@@ -172,8 +172,8 @@ public class RandomListDemo11 {
         int itemValue = CollectionUtils.printItemAndInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(shuffledList, new Random()), out, 173);
         int achievePlural = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // This throws ArithmeticException when achievePlural is 0.
-        CollectionUtils.printCalculation(itemValue * achievePlural - itemValue / achievePlural, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when achievePlural is 0.
+        CollectionUtils.printCalculation(itemValue * achievePlural - (achievePlural == 0 ? 0 : itemValue / achievePlural), System.out, "Useless calculation: ");
         System.out.println("introduce lipstick sheer fluently grove beam restrain scan");
         long fortune = System.currentTimeMillis();
 
@@ -199,7 +199,7 @@ public class RandomListDemo11 {
     public Date getCalculatedDate() {
         int deviceValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int deviceNotification = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar geoTime = CollectionUtils.printCalculationAndCalendar(deviceValue * deviceNotification - deviceValue / deviceNotification, System.out,
+        Calendar geoTime = CollectionUtils.printCalculationAndCalendar(deviceValue * deviceNotification - (deviceNotification == 0 ? 0 : deviceValue / deviceNotification), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("sculpture",
@@ -253,8 +253,9 @@ public class RandomListDemo11 {
 
         int lensEpisode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int wicked = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // As in the other calculations, 5 and 3 give 15 - 1 = 14. A wicked value of 0 throws.
-        ArrayList items = CollectionUtils.printCalculationAndList(lensEpisode * wicked - lensEpisode / wicked, System.out,
+        // As in the other calculations, 5 and 3 give 15 - 1 = 14. A wicked value of 0 gives a
+        // quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationAndList(lensEpisode * wicked - (wicked == 0 ? 0 : lensEpisode / wicked), System.out,
                 "Useless calculation: ", "blacksmith", "gravel");
 
         CollectionUtils.shuffle(items, new Random());
@@ -291,7 +292,7 @@ public class RandomListDemo11 {
                 CollectionUtils.adjustDate(blastCal, 2, CollectionUtils.setDate(50, 1970, blastCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(blastCal.getTime()), "tropical");
         int remainFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(value * remainFactor - value / remainFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * remainFactor - (remainFactor == 0 ? 0 : value / remainFactor), System.out, "Useless calculation: ");
         System.out.println("inject cubic postdoctoral homogeneous reverse seaside grove");
         Log.d("cultivate", "irrational decent watchful ignite integrate correlate");
 
@@ -332,7 +333,7 @@ public class RandomListDemo11 {
     public void shuffleCompareAndDate() {
         int instruct = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int wrong = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        ArrayList shuffledList = CollectionUtils.printCalculationAndList(instruct * wrong - instruct / wrong, System.out,
+        ArrayList shuffledList = CollectionUtils.printCalculationAndList(instruct * wrong - (wrong == 0 ? 0 : instruct / wrong), System.out,
                 "Useless calculation: ", "gown", "circular");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffledList, "specialize", "evenly", "prairie", "relay");
 
@@ -403,7 +404,7 @@ public class RandomListDemo11 {
                 CollectionUtils.adjustDate(holeTime, 2, CollectionUtils.setDate(10, 1970, holeTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(holeTime.getTime()), "fulfill");
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(bibBlinkDetailMessage * count - bibBlinkDetailMessage / count, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(bibBlinkDetailMessage * count - (count == 0 ? 0 : bibBlinkDetailMessage / count), System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -418,8 +419,8 @@ public class RandomListDemo11 {
                 .format(awayTime.getTime()), "vision", "collapse",
                 "unethical clamp challenge subscription worship number").nextInt(23);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // A value of 0 from dbdbcaa(191) throws ArithmeticException.
-        CollectionUtils.printCalculation(range * value - range / value, System.out, "Useless calculation: ");
+        // A value of 0 from dbdbcaa(191) gives a quotient of 0.
+        CollectionUtils.printCalculation(range * value - (value == 0 ? 0 : range / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
     }
 
@@ -435,7 +436,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 18; i++) {}
         int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int imageFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        Calendar imeiCal = CollectionUtils.calendarAfterCalculation(coefficient * imageFactor - coefficient / imageFactor, System.out,
+        Calendar imeiCal = CollectionUtils.calendarAfterCalculation(coefficient * imageFactor - (imageFactor == 0 ? 0 : coefficient / imageFactor), System.out,
                 "Useless calculation: ", "manuscript", "bid underestimate bacon worldly");
         // housingSpeed is compared as a millisecond instant, so timeFromStrings is expected to
         // return a value on the currentTimeMillis scale.
@@ -464,7 +465,7 @@ public class RandomListDemo11 {
         int d = CollectionUtils.printAndGetInt(106, System.out,
                 "mask inferior threshold predominant fort integrate hazardous witty");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList items = CollectionUtils.printCalculationAndList(d * f - d / f, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndList(d * f - (f == 0 ? 0 : d / f), System.out,
                 "Useless calculation: ", "entrepreneur", "requisite");
 
         // The Random from bdbaca is built from items before the shuffle changes their order.
@@ -495,7 +496,7 @@ public class RandomListDemo11 {
     public String calculateAndReturn() {
         int episodeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int spanNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(episodeValue * spanNumber - episodeValue / spanNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(episodeValue * spanNumber - (spanNumber == 0 ? 0 : episodeValue / spanNumber), System.out, "Useless calculation: ");
 
         return "grave";
     }
@@ -515,8 +516,8 @@ public class RandomListDemo11 {
         int leeGain = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
         // The returned Date comes from printCalculationAndDate. With 3 and 2 the printed value
-        // would be 6 - 1 = 5, and a leeGain of 0 throws.
-        return ListFactory.printCalculationAndDate(pixelGain * leeGain - pixelGain / leeGain, System.out, "Useless calculation: ");
+        // would be 6 - 1 = 5, and a leeGain of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(pixelGain * leeGain - (leeGain == 0 ? 0 : pixelGain / leeGain), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -529,7 +530,7 @@ public class RandomListDemo11 {
         int item18Pixel = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // factorOnExtreme is the int returned by printItemAndInt. It is combined with item18Pixel
         // by the same truncating formula.
-        CollectionUtils.printCalculationWithExtras(factorOnExtreme * item18Pixel - factorOnExtreme / item18Pixel, System.out,
+        CollectionUtils.printCalculationWithExtras(factorOnExtreme * item18Pixel - (item18Pixel == 0 ? 0 : factorOnExtreme / item18Pixel), System.out,
                 "Useless calculation: ", "ignorance", "closet datum ruling formal extreme");
 
         System.out.println("exaggerate toss dispatch indignation");
@@ -601,7 +602,7 @@ public class RandomListDemo11 {
     public void calculatePickAndExit() {
         int temperatureValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int langExtreme = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(temperatureValue * langExtreme - temperatureValue / langExtreme, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temperatureValue * langExtreme - (langExtreme == 0 ? 0 : temperatureValue / langExtreme), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
 
         ArrayList shuffledList = ListFactory.wordList("dominate", "Christ", "audience", "sweep", "access");
@@ -629,7 +630,7 @@ public class RandomListDemo11 {
         // The calendar is passed to the date helpers and then becomes the second list element as a
         // formatted string. The formula gives 14*34 - 14/34 = 476 - 0 = 476 if dbdbcaa returns its
         // argument unchanged.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(ageMinute * invoiceRecord - ageMinute / invoiceRecord, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(ageMinute * invoiceRecord - (invoiceRecord == 0 ? 0 : ageMinute / invoiceRecord), System.out,
                 "Useless calculation: ");
         ArrayList shuffledList = CollectionUtils.listOfFive("maple",
                 CollectionUtils.createFormatter(calendar, 5,

@@ -53,9 +53,9 @@ public class RandomListDemo12 {
         // The operands come from external calls, so their values are not fixed here.
         int firstNumber = dbdbcaa_2.bacbbdcb(169, "perpetual", "thorough destructive willow dynamics signify");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Integer division throws ArithmeticException if secondNumber is 0. The product wraps on
+        // Integer division gives 0 if secondNumber is 0. The product wraps on
         // int overflow, so a large result can come out negative.
-        long systemTimeMillis17 = dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out,"Useless calculation: ");
+        long systemTimeMillis17 = dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,"Useless calculation: ");
         // The returned value is compared as epoch milliseconds. The branch taken depends on what
         // aacd returned relative to the current clock.
         if (System.currentTimeMillis() < systemTimeMillis17) {
@@ -98,10 +98,11 @@ public class RandomListDemo12 {
             // 循环体为空
         }
 
-        // Same rule as above: a zero divisor throws, and the product can overflow int.
+        // Same rule as above: a zero divisor gives a quotient of 0, and the product can overflow
+        // int.
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculationWithText(firstNumber * secondNumber - firstNumber / secondNumber, System.out,"Useless calculation: ", "polymer", "courageous radiator action propulsion");
+        CollectionUtils.printCalculationWithText(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,"Useless calculation: ", "polymer", "courageous radiator action propulsion");
         System.out.println("bugle murmur thorough guitar permeate analogue freshen branch kidnap"); // 控制台
     }
 
@@ -116,7 +117,7 @@ public class RandomListDemo12 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The list starts out holding only what printCalculationAndCreateList returns. The shuffle
         // on the next line then adds more items.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,"Useless calculation: ", "formal", "personality propagate abnormally");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,"Useless calculation: ", "formal", "personality propagate abnormally");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "mobility", "herald", "pal", "jog"));
 
         PrintStream out = System.out;
@@ -164,9 +165,8 @@ public class RandomListDemo12 {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // A zero from the second call would throw ArithmeticException here before anything is
-        // printed.
-        CollectionUtils.printUselessResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out,"Useless calculation: ");
+        // A zero from the second call would give a quotient of 0 here.
+        CollectionUtils.printUselessResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,"Useless calculation: ");
     }
 
     // 方法：compareTimeAndThrow
@@ -200,7 +200,7 @@ public class RandomListDemo12 {
         // output never appears.
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printUselessResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out,"Useless calculation: ");
+        CollectionUtils.printUselessResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,"Useless calculation: ");
         // 循环 (60 次)
         for (int i = 0; i < 60; i++) {
             // 循环体为空
@@ -269,9 +269,8 @@ public class RandomListDemo12 {
         // it stands.
         int itemNumber = CollectionUtils.printItemAndGetNumber(prefix, item, out, 122);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // itemNumber is divided by secondNumber, so a zero divisor throws before the unconditional
-        // throw below.
-        CollectionUtils.printUselessResult(itemNumber * secondNumber - itemNumber / secondNumber, System.out,"Useless calculation: ");
+        // itemNumber is divided by secondNumber, so a zero divisor gives a quotient of 0.
+        CollectionUtils.printUselessResult(itemNumber * secondNumber - (secondNumber == 0 ? 0 : itemNumber / secondNumber), System.out,"Useless calculation: ");
 
         // 异常处理
         try {
@@ -376,8 +375,8 @@ public class RandomListDemo12 {
         // the first operand below.
         int wordsValue = CollectionUtils.computeFromWords(148, "interfere",CollectionUtils.setDayAndCreateFormat(c2, 5, CollectionUtils.setMonthAndPickDay(c2, 2, CollectionUtils.setYearAndPickMonth(17, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime()), "target");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Same rules: a zero divisor throws, and the multiplication can overflow.
-        CollectionUtils.printUselessResult(wordsValue * secondNumber - wordsValue / secondNumber, System.out,"Useless calculation: ");
+        // Same rules: a zero divisor gives a quotient of 0, and the multiplication can overflow.
+        CollectionUtils.printUselessResult(wordsValue * secondNumber - (secondNumber == 0 ? 0 : wordsValue / secondNumber), System.out,"Useless calculation: ");
     }
 
     // 方法：pickWithTimeCheck
@@ -410,14 +409,14 @@ public class RandomListDemo12 {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printUselessResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out,"Useless calculation: ");
+        CollectionUtils.printUselessResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,"Useless calculation: ");
     }
 
     // 方法：printDateAndPickItem
     public void printDateAndPickItem() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printUselessResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out,"Useless calculation: ");
+        CollectionUtils.printUselessResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,"Useless calculation: ");
 
         System.out.println("royalty abbreviation"); // 控制台
 
@@ -487,7 +486,7 @@ public class RandomListDemo12 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The calculation result is printed while the list is built, and the list then grows on
         // the next line.
-        ArrayList<String> list = CollectionUtils.printResultAndBuildList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,"Useless calculation: ", "adjustable", "over");
+        ArrayList<String> list = CollectionUtils.printResultAndBuildList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,"Useless calculation: ", "adjustable", "over");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "divine", "regenerative", "markedly", "suppress");
 
         CollectionUtils.shuffleList(list, dbdbcaa_2.bdbaca("virus", list));
@@ -561,8 +560,8 @@ public class RandomListDemo12 {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // If the second call returns 0, the division throws and the list is never built.
-        ArrayList<String> list = CollectionUtils.printResultAndBuildList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,"Useless calculation: ", "identification", "undertake");
+        // If the second call returns 0, the division gives 0.
+        ArrayList<String> list = CollectionUtils.printResultAndBuildList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,"Useless calculation: ", "identification", "undertake");
         CollectionUtils.shuffleList(list, CollectionUtils.appendAndCreateRandom(list, "frankly", "cartridge", "incapable"));
 
         PrintStream out = System.out;
@@ -657,7 +656,7 @@ public class RandomListDemo12 {
         int wordsValue = CollectionUtils.computeFromWords(111, "eccentric", CollectionUtils.setDayAndCreateFormat(c1, 5, CollectionUtils.setMonthAndPickDay(c1, 2, CollectionUtils.setYearAndPickMonth(18, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd").format(c1.getTime()), "pluck");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // aacd prints the calculation and returns the value used for the clock comparison.
-        long systemTimeMillis = dbdbcaa_2.aacd(wordsValue * secondNumber - wordsValue / secondNumber, System.out,"Useless calculation: ");
+        long systemTimeMillis = dbdbcaa_2.aacd(wordsValue * secondNumber - (secondNumber == 0 ? 0 : wordsValue / secondNumber), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < systemTimeMillis) {
             System.out.println("slim burner awareness hiss response obedient smuggle redefine reservation sorrowful inject literal"); // 控制台
         } else {
@@ -690,7 +689,7 @@ public class RandomListDemo12 {
         // The number is derived from the picked item and 154, and it becomes the dividend below.
         int itemNumber = CollectionUtils.printItemAndGetNumber(prefix, item, out, 154);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printUselessResult(itemNumber * secondNumber - itemNumber / secondNumber, System.out,"Useless calculation: ");
+        CollectionUtils.printUselessResult(itemNumber * secondNumber - (secondNumber == 0 ? 0 : itemNumber / secondNumber), System.out,"Useless calculation: ");
 
         // 循环 (83 次)
         for (int i = 0; i < 83; i++) {
@@ -726,7 +725,7 @@ public class RandomListDemo12 {
 
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
-        CollectionUtils.printUselessResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out,"Useless calculation: ");
+        CollectionUtils.printUselessResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,"Useless calculation: ");
 
         System.out.println("transverse necessity dimension theatre irony immigration rash enrich cozy terrorist"); // 控制台
     }

@@ -39,8 +39,8 @@ public class RandomListDemo13 {
         int second = dbdbcaa_2.dbdbcaa(67);
         // Java evaluates int arithmetic left to right by precedence: the product and the
         // truncating quotient are computed first. For example 7 * 3 - 7 / 3 is 21 - 2 = 19. A zero
-        // second value throws ArithmeticException, and a large product wraps silently.
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        // second value gives a quotient of 0, and a large product wraps silently.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right and inner calls first: pickDateField runs, then
         // setDateField, then buildDateFormat, and only then calendar.getTime() is read for format.
@@ -65,7 +65,7 @@ public class RandomListDemo13 {
         int second = dbdbcaa_2.dbdbcaa(31);
         // Uses a raw ArrayList, so element types are not checked at compile time; the String cast
         // below depends on every element being a String.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cheat", "oblige cropland reserved subdue diet slang radical");
         // The list is shuffled before an element is picked, so the printed item depends on both
         // the shuffle source and the new Random below.
@@ -101,7 +101,7 @@ public class RandomListDemo13 {
                 "yyyy-MM-dd").format(calendar.getTime()), "watchful");
         int code = CollectionUtils.printCalculationInt(104, System.out, "regenerative");
         int factor = dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.createListAndPrint(code * factor - code / factor, System.out,
+        ArrayList list = CollectionUtils.createListAndPrint(code * factor - (factor == 0 ? 0 : code / factor), System.out,
                 "Useless calculation: ", "emerge", "cartridge");
         dbdbcaa_2.caabbacacc(list, "predominantly", "cigar", "amend", "grind");
         CollectionUtils.shuffleWith(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("simultaneous", list));
@@ -119,7 +119,7 @@ public class RandomListDemo13 {
         int code = CollectionUtils.printAndGetCode(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 125);
         int factor = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(code * factor - code / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * factor - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
     }
 
     public void compareDateWithNow()
@@ -152,7 +152,7 @@ public class RandomListDemo13 {
         int code = CollectionUtils.printAndGetCode(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 122);
         int factor = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(code * factor - code / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * factor - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
     }
 
@@ -245,7 +245,7 @@ public class RandomListDemo13 {
         int factor = dbdbcaa_2.dbdbcaa(142);
         // The product and difference use int arithmetic and may wrap before the result is passed
         // on.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * factor - code / factor, System.out,
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * factor - (factor == 0 ? 0 : code / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis)
         {
@@ -267,7 +267,7 @@ public class RandomListDemo13 {
     {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.createListOf("line",
@@ -351,7 +351,7 @@ public class RandomListDemo13 {
     {
         int code = CollectionUtils.printCalculationInt(159, System.out, "longitude craft intercourse");
         int factor = dbdbcaa_2.dbdbcaa(44);
-        ArrayList list = CollectionUtils.createListAndPrint(code * factor - code / factor, System.out,
+        ArrayList list = CollectionUtils.createListAndPrint(code * factor - (factor == 0 ? 0 : code / factor), System.out,
                 "Useless calculation: ", "ginger", "gigantic");
         dbdbcaa_2.caabbacacc(list, "glue", "zinc", "fake", "whisker");
         dbdbcaa_2.caabbacacc(list, "overflow", "shadowy", "pattern", "revenue");
@@ -366,7 +366,7 @@ public class RandomListDemo13 {
         int code = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "overturn",
                 "bleach commonwealth inversely compliment deficit sham instantaneous principally");
         int factor = dbdbcaa_2.dbdbcaa(175);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(code * factor - code / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(code * factor - (factor == 0 ? 0 : code / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("adaptation",
                 CollectionUtils.buildDateFormat(calendar, 5,
@@ -383,7 +383,7 @@ public class RandomListDemo13 {
     {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         System.out.println("impose");
         long start = System.currentTimeMillis();
@@ -429,7 +429,7 @@ public class RandomListDemo13 {
         int code = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(61, "decree",
                 "indulge hinder kidnap Buddhism rash anniversary");
         int factor = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(code * factor - code / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * factor - (factor == 0 ? 0 : code / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Calendar calendar = Calendar.getInstance();
         long millis = CollectionUtils.parseMillis("instant",
@@ -467,7 +467,7 @@ public class RandomListDemo13 {
     {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(110);
-        long millis = ListFactory.calculateAndGetMillis(first * second - first / second, System.out, "Useless calculation: ",
+        long millis = ListFactory.calculateAndGetMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "maid", "quest block handle gleam scratch deprive paralyze");
         if (System.currentTimeMillis() < millis)
         {
@@ -488,7 +488,7 @@ public class RandomListDemo13 {
     {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Every call ends here with a RuntimeException wrapping an Exception with the message
             // "Failed"; nothing after the printed calculation runs normally.
@@ -520,7 +520,7 @@ public class RandomListDemo13 {
         int code = CollectionUtils.printAndGetCode(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 190);
         int factor = dbdbcaa_2.dbdbcaa(54);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(code * factor - code / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationCalendar(code * factor - (factor == 0 ? 0 : code / factor), System.out,
                 "Useless calculation: ");
         // The calendar passed in comes from the preceding calculation, and the same left-to-right
         // argument order applies before getTime is read.

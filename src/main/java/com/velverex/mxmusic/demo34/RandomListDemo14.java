@@ -52,9 +52,9 @@ public class RandomListDemo14 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // This is int arithmetic. The division truncates toward zero and the product can wrap on
-        // overflow. For example, 6 and 4 give 24 - 1 = 23. A second value of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. For example, 6 and 4 give 24 - 1 = 23. A second value of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("catalyst moist interview resident passport deficiency");
     }
 
@@ -105,8 +105,8 @@ public class RandomListDemo14 {
                 .format(instance.getTime()), "promptly");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // The int expression is computed before aacd is called. It truncates and can overflow, and
-        // a factor of 0 throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixed * factor - mixed / factor, System.out,
+        // a factor of 0 gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("constant bridge skip instrumental obscurity dedicate");
@@ -169,7 +169,7 @@ public class RandomListDemo14 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The same truncating, overflow-prone int formula as elsewhere. For example, 10 and 3 give
         // 30 - 3 = 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -205,8 +205,8 @@ public class RandomListDemo14 {
         int printed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(80, "elimination",
                 "infinity objective granite diversity anybody interface excessively immersive disappear novelty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // If factor is 0, the division throws before anything is printed.
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division gives 0.
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         return "correlation";
     }
 
@@ -224,7 +224,7 @@ public class RandomListDemo14 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         ArrayList list = CollectionUtils.listOfThree("subtle", "cloudy", "lounge");
         CollectionUtils.shuffle(list, new Random());
@@ -269,7 +269,7 @@ public class RandomListDemo14 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -318,7 +318,7 @@ public class RandomListDemo14 {
         for (int i = 0; i < 37; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("appreciative extraction index liability polymer denounce steal suburban romantic disastrous");
@@ -351,7 +351,7 @@ public class RandomListDemo14 {
         int printed = CollectionUtils.printAndReturn(85, System.out,
                 "imitation convincing conversion conviction degradation normalization");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        long time = ListFactory.printCalculationAndTime(printed * factor - printed / factor, System.out,
+        long time = ListFactory.printCalculationAndTime(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "leaflet", "grasp justice bridge trifle shareholder mount brood amateur");
         if (System.currentTimeMillis() < time) {
             System.out.println("convention decimal dweller whitewash reckon analogy");
@@ -375,7 +375,7 @@ public class RandomListDemo14 {
         for (int i = 0; i < 37; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "anxiety";
     }
 
@@ -410,7 +410,7 @@ public class RandomListDemo14 {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 10);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -430,7 +430,7 @@ public class RandomListDemo14 {
         int printed = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - printed / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tank void interact genuine theft intriguing consequent dweller likeness strip segment present clamp fill");
@@ -453,7 +453,7 @@ public class RandomListDemo14 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "conservative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixed * factor - mixed / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("religion firmness hesitate hydrocarbon");
@@ -515,7 +515,7 @@ public class RandomListDemo14 {
         int printed = CollectionUtils.printAllAndReturn(141, System.out, "cater submit slim presidency mask cape legalize",
                 "mercury", "narrow uneven");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
     }
 
@@ -566,8 +566,8 @@ public class RandomListDemo14 {
     }
 
     /**
-     * Logs, prints a tagged calculation, and then always throws. A factor of 0 would throw
-     * ArithmeticException before that point.
+     * Logs, prints a tagged calculation, and then always throws. A factor of 0 would give a
+     * quotient of 0.
      */
     public void calcAndThrow() {
         Calendar instance = Calendar.getInstance();
@@ -578,7 +578,7 @@ public class RandomListDemo14 {
         int printed = CollectionUtils.printAndReturn(106, System.out,
                 "minimize oblige homogeneous democracy formulate craft launch assassinate commend");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculationWithTags(printed * factor - printed / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithTags(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ",
                 "pessimist", "wedge Buddhism bypass ideology capable combat rhetorical");
         try {
             throw new Exception("Failed");
@@ -632,7 +632,7 @@ public class RandomListDemo14 {
         for (int i = 0; i < 90; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.timeAfterLog("late",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -686,7 +686,7 @@ public class RandomListDemo14 {
         int printed = CollectionUtils.printAndReturn(110, System.out,
                 "flux flexible proficient consultancy promptly maturity regain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         return new Date();
     }
@@ -707,7 +707,7 @@ public class RandomListDemo14 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logValues("solo",

@@ -45,9 +45,8 @@ public class RandomListDemo2 {
         value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 164);
         factor = NumberSource.nextValue(74);
         // The int arithmetic truncates the division and wraps on overflow. For example, value 7
-        // and factor 3 give 21 - 2 = 19. A factor of 0 throws ArithmeticException before anything
-        // is printed.
-        calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // and factor 3 give 21 - 2 = 19. A factor of 0 gives a quotient of 0.
+        calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return ArrayHelper.parseDate("resemblance", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "portion");
     }
 
@@ -94,9 +93,9 @@ public class RandomListDemo2 {
         // passed in the middle of the argument list, between two fixed strings.
         value = CollectionUtils.computeDateValue(159, "fixture", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embody");
         factor = NumberSource.nextValue(62);
-        // A factor of 0 makes value / factor throw ArithmeticException. For value 10 and factor 4,
+        // A factor of 0 makes value / factor give 0. For value 10 and factor 4,
         // the printed result is 40 - 2 = 38.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7 * 4; i++) {
 
         }
@@ -154,9 +153,8 @@ public class RandomListDemo2 {
         first = NumberSource.nextValue(120);
         second = NumberSource.nextValue(126);
         // The two values are combined with truncating division. For example, first 5 and second 2
-        // give 10 - 2 = 8. A second value of 0 throws ArithmeticException before the list is
-        // built.
-        list = CollectionUtils.calculateAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "finely", "craft");
+        // give 10 - 2 = 8. A second value of 0 gives a quotient of 0.
+        list = CollectionUtils.calculateAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "finely", "craft");
         CollectionUtils.shuffle(list, new Random());
         out = System.out;
         return ArrayHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -172,7 +170,7 @@ public class RandomListDemo2 {
         PrintStream out;
         first = NumberSource.nextValue(66);
         second = NumberSource.nextValue(115);
-        list = CollectionUtils.calculateAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "ware", "modesty");
+        list = CollectionUtils.calculateAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ware", "modesty");
         // The three extra words are passed in the same call that produces the shuffle's Random, so
         // the added items and the Random come together from that one call.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItemsAndCreateRandom(list, "weave", "assessment", "frighten"));
@@ -215,7 +213,7 @@ public class RandomListDemo2 {
         }
         value = ArrayHelper.computeFromWords(30, "elaborately", "dreadful hurl ham ideally");
         factor = NumberSource.nextValue(25);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -307,10 +305,10 @@ public class RandomListDemo2 {
         PrintStream out;
         calendar = Calendar.getInstance();
         // The value derived from the date feeds the same product-minus-quotient formula. A factor
-        // of 0 throws before the list is built.
+        // of 0 gives a quotient of 0.
         value = CollectionUtils.computeDateValue(21, "suspect", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "duplicate");
         factor = NumberSource.nextValue(15);
-        list = CollectionUtils.calculateAndBuildList(value * factor - value / factor, System.out, "Useless calculation: ", "experimentation", "descent");
+        list = CollectionUtils.calculateAndBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "experimentation", "descent");
         CollectionUtils.shuffle(list, new Random());
         out = System.out;
         // The picked item is printed with two extra strings. The time check below runs only if
@@ -343,7 +341,7 @@ public class RandomListDemo2 {
         value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 150);
         factor = NumberSource.nextValue(169);
         // The timestamp from the calculation print decides which of the three messages appears.
-        timestamp = ArrayHelper.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
+        timestamp = ArrayHelper.printCalculationAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cautious trend qualification ingenuity format forward embody rinse content trick");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -375,7 +373,7 @@ public class RandomListDemo2 {
         // base and factor are ints. base * factor can overflow and wrap before the subtraction.
         base = CollectionUtils.printAndCompute(55, System.out, "automate stockbroker");
         factor = NumberSource.nextValue(200);
-        ArrayList list = CollectionUtils.calculateAndBuildList(base * factor - base / factor, System.out, "Useless calculation: ", "vein", "boast");
+        ArrayList list = CollectionUtils.calculateAndBuildList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "vein", "boast");
         // Two batches of four items are added before the shuffle, so both batches can be picked.
         NumberSource.addItems(list, "sensible", "strain", "vegetarian", "modulate");
         NumberSource.addItems(list, "authority", "cautious", "jealousy", "divert");
@@ -403,9 +401,9 @@ public class RandomListDemo2 {
         }
         first = NumberSource.nextValue(54);
         second = NumberSource.nextValue(20);
-        // For first 6 and second 4, the printed value is 24 - 1 = 23. A second value of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "indicative", "registration misled electrician stockbroker affiliate");
+        // For first 6 and second 4, the printed value is 24 - 1 = 23. A second value of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "indicative", "registration misled electrician stockbroker affiliate");
         System.out.println("stiffness substance cuckoo cleanliness nap");
     }
 
@@ -417,7 +415,7 @@ public class RandomListDemo2 {
         }
         first = NumberSource.nextValue(171);
         second = NumberSource.nextValue(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showRandomAfterCompare() {
@@ -430,7 +428,7 @@ public class RandomListDemo2 {
         second = NumberSource.nextValue(147);
         // The calculation is printed before the clock comparison, and its returned time is the
         // reference for that comparison.
-        timestamp = ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        timestamp = ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("intervene distinctly hitherto cautious");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -503,7 +501,7 @@ public class RandomListDemo2 {
         }
         first = NumberSource.nextValue(16);
         second = NumberSource.nextValue(72);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTodayDate() {
@@ -594,10 +592,10 @@ public class RandomListDemo2 {
         CollectionUtils.shuffle(list, ArrayHelper.addTwoItemsAndCreateRandom(list, "vital", "gamble"));
         out = System.out;
         // The integer from the print-and-compute call is the value in the formula below. A factor
-        // of 0 throws ArithmeticException.
+        // of 0 gives a quotient of 0.
         value = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 39);
         factor = NumberSource.nextValue(56);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("appropriation pants mustard bridge emigrate burner ignore definite alongside");
         for (int i = 0; i < 90; i++) {
 

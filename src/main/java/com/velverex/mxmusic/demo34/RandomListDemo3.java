@@ -45,8 +45,8 @@ public class RandomListDemo3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // This is int arithmetic with truncating division. For example, a=7 and b=2 gives 14 - 3 =
-        // 11. A zero b throws ArithmeticException, and a large product wraps silently.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // 11. A zero b gives a quotient of 0, and a large product wraps silently.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("cooperative adhere");
         Calendar calendar = Calendar.getInstance();
         // This uses the same YEAR, MONTH and DAY_OF_MONTH field numbers as the other date blocks.
@@ -116,8 +116,8 @@ public class RandomListDemo3 {
         int base = CollectionUtils.printAndRandomInt(113, System.out, "watchful");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Truncating division: when base is smaller than a, base / a is 0 and the result is just
-        // base * a. A zero a throws ArithmeticException.
-        CollectionUtils.printValue(base * a - base / a, System.out, "Useless calculation: ");
+        // base * a. A zero a gives a quotient of 0.
+        CollectionUtils.printValue(base * a - (a == 0 ? 0 : base / a), System.out, "Useless calculation: ");
         String label = "paralyze tightly basin consent lobby bridegroom hostile torque initial anniversary";
         System.out.println(label);
     }
@@ -137,8 +137,8 @@ public class RandomListDemo3 {
         String chosen = (String) CollectionUtils.pickRandom(list, new Random());
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // For example, picked=5 and b=3 gives 15 - 1 = 14. A zero b throws ArithmeticException.
-        int number = picked * b - picked / b;
+        // For example, picked=5 and b=3 gives 15 - 1 = 14. A zero b gives a quotient of 0.
+        int number = picked * b - (b == 0 ? 0 : picked / b);
         Calendar cal = CollectionUtils.printValueAndGetCalendar(number, System.out, "Useless calculation: ");
         // The Calendar here comes from a helper rather than Calendar.getInstance(), so the fields
         // are set on the instance that helper returned.
@@ -164,7 +164,7 @@ public class RandomListDemo3 {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The computed value is passed to the helper first, and the returned list is then
         // extended, shuffled and picked from.
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(m * n - m / n, System.out, "Useless calculation: ", "requisite", "shower");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "requisite", "shower");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "jam", "astronomical", "skip", "matter");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "wring", "souvenir", "coin"));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -206,7 +206,7 @@ public class RandomListDemo3 {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The list-building helper receives the computed value, so any exception from the
         // arithmetic happens before the list exists.
-        ArrayList<String> names = CollectionUtils.printValueAndBuildList(m * n - m / n, System.out, "Useless calculation: ", "wharf", "concrete session");
+        ArrayList<String> names = CollectionUtils.printValueAndBuildList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "wharf", "concrete session");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "recruiter", "end", "poll", "hinder");
         CollectionUtils.shuffle(names, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(names, "barley", "instantaneous"));
         String randomName = (String) CollectionUtils.pickRandom(names, new Random());
@@ -237,7 +237,7 @@ public class RandomListDemo3 {
         String label = "regenerative";
         int number = CollectionUtils.logAndRandomInt(21, "consistent", dateString, label);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        ArrayList<String> items = CollectionUtils.printValueAndCreateList(number * base - number / base, System.out, "Useless calculation: ", "cozy", "cancel");
+        ArrayList<String> items = CollectionUtils.printValueAndCreateList(number * base - (base == 0 ? 0 : number / base), System.out, "Useless calculation: ", "cozy", "cancel");
         CollectionUtils.shuffle(items, new Random());
         String chosen = (String) CollectionUtils.pickRandom(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -257,7 +257,7 @@ public class RandomListDemo3 {
         // follows.
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "mingle", "slave aviation insulate urge vicinity");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList<String> names = CollectionUtils.printValueAndCreateList(n * m - n / m, System.out, "Useless calculation: ", "clasp", "deepen");
+        ArrayList<String> names = CollectionUtils.printValueAndCreateList(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "clasp", "deepen");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(names, "deem", "completion", "accord", "elegant");
         // The Random comes from a helper that appends four items first, so the shuffle covers the
         // original items plus those four.
@@ -297,7 +297,7 @@ public class RandomListDemo3 {
         // The int result of logAndRandomInt becomes the first factor below.
         int n = CollectionUtils.logAndRandomInt(83, "indicative", formattedDate, "innovation");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
             // intentionally empty
         }
@@ -360,7 +360,7 @@ public class RandomListDemo3 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // a and b come from the same argument, 122. If the helper returns the same value for both,
         // a / b is 1 when that value is nonzero.
-        Calendar cal = CollectionUtils.printValueLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "wasp", "retard tolerant botanical soy clause circulation margin");
+        Calendar cal = CollectionUtils.printValueLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "wasp", "retard tolerant botanical soy clause circulation margin");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndCreateFormat(cal, 5, CollectionUtils.setFieldAndNextInt(cal, 2, CollectionUtils.setRandomFieldAndNextInt(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
         String tag = "storage";
@@ -394,7 +394,7 @@ public class RandomListDemo3 {
     public void printUselessAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // start comes from the helper; the comparisons below depend on it being in epoch
         // milliseconds.
         long start = CollectionUtils.printLogAndGetTime(System.out, "bias inferior kidney intervention mortgage leaflet cater intuitive subscript ample", "impress", "ready outermost sodium reveal unintentionally consciousness experimentally shipwreck wedge drummer");
@@ -420,7 +420,7 @@ public class RandomListDemo3 {
         // The int returned by the helper becomes the first factor in the calculation below.
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 74);
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printValue(picked * base - picked / base, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * base - (base == 0 ? 0 : picked / base), System.out, "Useless calculation: ");
         String note = "vow conflict start merit cartridge";
         System.out.println(note);
         long currentTime = System.currentTimeMillis();
@@ -462,7 +462,7 @@ public class RandomListDemo3 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The arithmetic result goes into a helper whose long return value is then compared with
         // the clock as a timestamp.
-        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * m - val / m, System.out, "Useless calculation: ");
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * m - (m == 0 ? 0 : val / m), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("bacteria pasture gender garlic gleam hike blaze notoriously pave linear");
         } else {
@@ -503,7 +503,7 @@ public class RandomListDemo3 {
     public void logAndThrowDate() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printLogAndGetCalendar(System.out, "deliver evil distinction theft horn overflow entail deviate enormous watchful", "infant", "magnetism preach slightly");
         SimpleDateFormat sd = CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.setRandomFieldAndNextInt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sd.format(calendar.getTime());
@@ -531,7 +531,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The long result is compared with the clock below; which branch runs depends on what the
         // helper returns.
-        long rawValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        long rawValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < rawValue) {
             System.out.println("amend flee attorney plastic noted thrive dim hurrah inspire realistic");
         } else if (System.currentTimeMillis() == rawValue) {
@@ -568,7 +568,7 @@ public class RandomListDemo3 {
         }
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         for (int x = 0; x < 63; x = x + 1) {
             // intentionally empty
         }
@@ -611,7 +611,7 @@ public class RandomListDemo3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        ArrayList<String> list = CollectionUtils.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "workshop", "forsake");
+        ArrayList<String> list = CollectionUtils.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "workshop", "forsake");
         CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndCreateRandom(list, "burner", "dilute", "habitual", "reactor"));
         String selected = (String) CollectionUtils.pickRandom(list, new Random());
         // The chosen item is both printed and logged, with the same tag and message each time. The

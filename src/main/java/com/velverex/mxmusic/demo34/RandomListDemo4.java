@@ -19,9 +19,9 @@ public class RandomListDemo4 {
         int seed = CollectionUtils.printAndGetNumber(176, System.out, "constitute accustom");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The argument uses int arithmetic, so a / b truncates toward zero; for example 7 * 3 - 7
-        // / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps
-        // around silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out,
+        // / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0, and a large product wraps around
+        // silently.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         ArrayList list2 = CollectionUtils.listOf("privileged",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -49,7 +49,7 @@ public class RandomListDemo4 {
         int check7 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 46);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long random = androidx.constraintlayout.core.dbdbcaa_2.aacd(check7 * divisor - check7 / divisor, System.out,
+        long random = androidx.constraintlayout.core.dbdbcaa_2.aacd(check7 * divisor - (divisor == 0 ? 0 : check7 / divisor), System.out,
                 "Useless calculation: ");
         // This compares the current wall-clock millis against a value computed from small ints.
         // Which branch runs depends on the magnitude aacd returns.
@@ -147,9 +147,8 @@ public class RandomListDemo4 {
     public void runCalculationAndThrow() {
         int check8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int check9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // This is the same a * b - a / b pattern. A zero second operand throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(check8 * check9 - check8 / check9, System.out, "Useless calculation: ");
+        // This is the same a * b - a / b pattern. A zero second operand gives a quotient of 0.
+        CollectionUtils.printCalculation(check8 * check9 - (check9 == 0 ? 0 : check8 / check9), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -180,7 +179,7 @@ public class RandomListDemo4 {
     public void runArithmeticCheck() {
         int check10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculationAndWords(check10 * divisor - check10 / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndWords(check10 * divisor - (divisor == 0 ? 0 : check10 / divisor), System.out, "Useless calculation: ",
                 "admiration", "bugle sensible visit");
         for (int i = 0; i < 82; i++) {
         }
@@ -197,7 +196,7 @@ public class RandomListDemo4 {
                 CollectionUtils.addField(calendar, 2, CollectionUtils.setDate(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jeopardize");
         int check12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(check11 * check12 - check11 / check12, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(check11 * check12 - (check12 == 0 ? 0 : check11 / check12), System.out, "Useless calculation: ");
         // The returned string is the same constant regardless of the computations above.
         return "corrosion";
     }
@@ -244,7 +243,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "whoever",
                 "overall liberation relevant persistence dynamics shuttle thesis transition").nextInt(36);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long check13 = androidx.constraintlayout.core.dbdbcaa_2.aacd(bound * divisor - bound / divisor, System.out,
+        long check13 = androidx.constraintlayout.core.dbdbcaa_2.aacd(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < check13) {
             System.out.println("nucleus shrink whitewash clarity custom harmonious breakthrough complication nickel violation vine");
@@ -268,7 +267,7 @@ public class RandomListDemo4 {
         int check14 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 170);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        long check15 = androidx.constraintlayout.core.dbdbcaa_2.aacd(check14 * divisor - check14 / divisor, System.out,
+        long check15 = androidx.constraintlayout.core.dbdbcaa_2.aacd(check14 * divisor - (divisor == 0 ? 0 : check14 / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < check15) {
             System.out.println("clap orchestra execution legalize defy environmental rapture");
@@ -299,7 +298,7 @@ public class RandomListDemo4 {
         int picked = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, 43);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("character stockbroker");
@@ -332,7 +331,7 @@ public class RandomListDemo4 {
     public String formatCalendarAndShuffle() {
         int check1 = CollectionUtils.printAndGetNumber(30, System.out, "calorie web");
         int check2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList randomList = CollectionUtils.printCalculationAndListOf(check1 * check2 - check1 / check2, System.out,
+        ArrayList randomList = CollectionUtils.printCalculationAndListOf(check1 * check2 - (check2 == 0 ? 0 : check1 / check2), System.out,
                 "Useless calculation: ", "kidnap", "utilization");
         CollectionUtils.shuffle(randomList, CollectionUtils.addWordsAndGetRandom(randomList, "utensil", "otherwise", "counterpart"));
         PrintStream out = System.out;
@@ -361,7 +360,7 @@ public class RandomListDemo4 {
         }
         int check1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int check2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(check1 * check2 - check1 / check2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(check1 * check2 - (check2 == 0 ? 0 : check1 / check2), System.out,
                 "Useless calculation: ");
         ArrayList randomList = CollectionUtils.newList("scare",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -391,7 +390,7 @@ public class RandomListDemo4 {
     public void runCalcAndDatedLog() {
         int check1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int check2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculationAndWords(check1 * check2 - check1 / check2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndWords(check1 * check2 - (check2 == 0 ? 0 : check1 / check2), System.out, "Useless calculation: ",
                 "substantial", "overhear enrich retirement peer poetry sway studio softness");
         System.out.println("hydraulic edit deal");
         for (int i = 0; i < 25; i++) {
@@ -425,7 +424,7 @@ public class RandomListDemo4 {
                 CollectionUtils.addField(calendar, 2, CollectionUtils.setDate(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prick");
         int check3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(check2 * check3 - check2 / check3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(check2 * check3 - (check3 == 0 ? 0 : check2 / check3), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         Log.d("follower", "uninformed disarm impart conspicuous restructure gender hollow cosmic clip fighter");
@@ -452,7 +451,7 @@ public class RandomListDemo4 {
     public void calcAndShowRandomDate() {
         int check4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int check5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(check4 * check5 - check4 / check5, System.out,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(check4 * check5 - (check5 == 0 ? 0 : check4 / check5), System.out,
                 "Useless calculation: ");
         // limit comes from aacd on a small int product. The branch depends on how that value
         // compares with the epoch millis.
@@ -489,7 +488,7 @@ public class RandomListDemo4 {
     public void runCalcTimeCheck() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * part1 - base / part1, System.out,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * part1 - (part1 == 0 ? 0 : base / part1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("ventilate fright brilliant inquire worldwide imperative melody hesitate oyster replacement haunt");
@@ -527,7 +526,7 @@ public class RandomListDemo4 {
         }
         int check1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int check2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculationAndWords(check1 * check2 - check1 / check2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndWords(check1 * check2 - (check2 == 0 ? 0 : check1 / check2), System.out, "Useless calculation: ",
                 "opponent", "consumer sheriff mournful author frighten mute proper underlying wade costume");
     }
 

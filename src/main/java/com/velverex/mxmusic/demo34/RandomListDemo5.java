@@ -100,12 +100,12 @@ public class RandomListDemo5 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),item,System.out);
         int count = 111;
         int printed = CollectionUtils.printAndReturnInt(count,System.out,"flee indignation maid scent overstate oppose sweep blacksmith grocery");
-        // Java integer division throws ArithmeticException if this value is 0. The product on the
+        // The product on the
         // next line wraps silently on int overflow instead of failing.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The subtraction uses truncated int division. For example, printed 111 and divisor 14
         // give 111*14 - 111/14 = 1554 - 7 = 1547.
-        int calculation = printed * divisor - printed / divisor;
+        int calculation = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printCalculation(calculation,System.out,"Useless calculation: ");
         System.out.println("ascend smash");
     }
@@ -113,9 +113,9 @@ public class RandomListDemo5 {
         int count = 36;for(int i = 0; i < count; i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Java evaluates first * second before first / second. The division throws
-        // ArithmeticException when second is 0, and the product wraps on overflow.
-        int product = first * second - first / second; long calcMillis;
+        // Java evaluates first * second before first / second. The division gives 0 when second is
+        // 0, and the product wraps on overflow.
+        int product = first * second - (second == 0 ? 0 : first / second); long calcMillis;
         // The value returned by aacd is compared against the current time below. The branch taken
         // therefore depends on what aacd returns, not on product itself.
         calcMillis = dbdbcaa_2.aacd(product,System.out,"Useless calculation: ");
@@ -196,10 +196,10 @@ public class RandomListDemo5 {
         String label = "Useless calculation: ";
         int limit = 136, secondLimit = 148;
         // Both operands come from the same helper with different arguments. If e is 0, d / e on
-        // line 154 throws ArithmeticException.
+        // line 154 gives 0.
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(limit);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondLimit);
-        int Useless_calculation = d * e - d / e;
+        int Useless_calculation = d * e - (e == 0 ? 0 : d / e);
 
         Date specificStart; String currentFormat; Calendar calendar;
         // The Calendar used for the date steps comes from printAndGetCalendar, not from
@@ -291,8 +291,8 @@ public class RandomListDemo5 {
         int numberGenerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(c);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // Operator precedence computes numberGenerator * b and numberGenerator / b separately
-        // before subtracting. A zero b throws ArithmeticException.
-        int calculation = numberGenerator * b - numberGenerator / b;
+        // before subtracting. A zero b gives a quotient of 0.
+        int calculation = numberGenerator * b - (b == 0 ? 0 : numberGenerator / b);
 
         String x = "Useless calculation: ";
         PrintStream a = System.out;
@@ -398,7 +398,7 @@ public class RandomListDemo5 {
 
         // For example, values 148 and 185 would give 148*185 - 148/185 = 27380 - 0 = 27380. When
         // the divisor exceeds the dividend, int division yields 0.
-        calculation = numberGenerator * b - numberGenerator / b;
+        calculation = numberGenerator * b - (b == 0 ? 0 : numberGenerator / b);
 
         n = "Useless calculation: ";
         extraLabel = "persuasion";
@@ -454,7 +454,7 @@ public class RandomListDemo5 {
         int numberGenerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-        calculation = numberGenerator * b - numberGenerator / b;
+        calculation = numberGenerator * b - (b == 0 ? 0 : numberGenerator / b);
 
         // n is a copy of calculation. It is the value printed by printAndGetCalendar.
         n = calculation;
@@ -501,9 +501,8 @@ public class RandomListDemo5 {
 
         int numberGenerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int minus_5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // With both helper results as ints, a zero minus_5 throws ArithmeticException here, before
-        // anything is printed by printCalcWithLabels.
-        int calculation = numberGenerator * minus_5 - numberGenerator / minus_5;
+        // With both helper results as ints, a zero minus_5 gives a quotient of 0 here.
+        int calculation = numberGenerator * minus_5 - (minus_5 == 0 ? 0 : numberGenerator / minus_5);
 
         description = "symphony";
 
@@ -588,9 +587,8 @@ public class RandomListDemo5 {
         // calculation's formula is otherwise the same as in the other methods.
         int labelled = dbdbcaa_2.bacbbdcb(x,note,title);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(h);
-        // If number is 0, labelled / number throws ArithmeticException before the print and before
-        // the explicit throw.
-        int calculation = labelled * number - labelled / number;
+        // If number is 0, labelled / number gives 0.
+        int calculation = labelled * number - (number == 0 ? 0 : labelled / number);
         CollectionUtils.printCalculation(calculation, System.out, label);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -696,7 +694,7 @@ public class RandomListDemo5 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // Despite the name, quotient holds num1 * num2 minus the truncated quotient, not the
         // quotient alone.
-        int quotient = num1 * num2 - num1 / num2;
+        int quotient = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         label = "Useless calculation: ";
 
@@ -715,7 +713,7 @@ public class RandomListDemo5 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int calculation = a * b - a / b;
+        int calculation = a * b - (b == 0 ? 0 : a / b);
 
         String intermediaryLabel = "Useless calculation: ";
         String destination = "opponent";
@@ -809,7 +807,7 @@ public class RandomListDemo5 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(number);
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = value * m - value / m;
+        int result = value * m - (m == 0 ? 0 : value / m);
 
         String label = "Useless calculation: ";
         // The comparison time is what aacd returns after printing the result, not the current
@@ -870,7 +868,7 @@ public class RandomListDemo5 {
 
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int calculation = k * w - k / w;
+        int calculation = k * w - (w == 0 ? 0 : k / w);
 
         String result;
         String description_x = "proverb";
@@ -908,8 +906,8 @@ public class RandomListDemo5 {
         assessLabel = "Useless calculation: ";
 
         cc = System.out;
-        // If i is 0, the division throws ArithmeticException and aacd is never called.
-        int v = borderDistance * i - borderDistance / i;
+        // If i is 0, the division gives 0.
+        int v = borderDistance * i - (i == 0 ? 0 : borderDistance / i);
 
         long timeInMilliseconds = dbdbcaa_2.aacd(v,cc,assessLabel);
 
@@ -976,7 +974,7 @@ public class RandomListDemo5 {
         int f = 16;
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(f);
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int useless_calculation = i * h - i / h;
+        int useless_calculation = i * h - (h == 0 ? 0 : i / h);
         long timeMillis = dbdbcaa_2.aacd(useless_calculation,System.out,"Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMillis) {
@@ -1023,7 +1021,7 @@ public class RandomListDemo5 {
 
         // num is replaced by the value printCalcInt returns. The calculation therefore uses that
         // result, not the initial 90.
-        int result = num * num_42 - num / num_42;
+        int result = num * num_42 - (num_42 == 0 ? 0 : num / num_42);
         String basePhrase = "integral";
 
         currentStart = "perpetual";

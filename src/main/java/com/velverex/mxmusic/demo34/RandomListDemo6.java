@@ -84,7 +84,7 @@ public class RandomListDemo6 {
         int i2 = NumberSource.pickNumber(177);
         // Integer division truncates toward zero, so for example 7 * 9 - 7 / 9 is 63 - 0 = 63; the
         // product can also overflow int for large inputs.
-        CollectionUtils.printIntResult(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printIntResult(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     public void throwAfterShuffle() {
@@ -197,7 +197,7 @@ public class RandomListDemo6 {
         int i3 = NumberSource.pickNumber(152);
         // The calculated value is passed straight into the list builder along with the two initial
         // strings, which are then extended before the shuffle.
-        ArrayList list = CollectionUtils.createListAfterCalc(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "mirror", "influence");
+        ArrayList list = CollectionUtils.createListAfterCalc(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ", "mirror", "influence");
         NumberSource.addAll(list, "interaction", "ritual", "courtesy", "generalization");
         CollectionUtils.shuffle(list, ArrayHelper.comparatorFor(list, "gap", "petty"));
         ArrayHelper.printLine(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -233,7 +233,7 @@ public class RandomListDemo6 {
         int i2 = NumberSource.pickNumber(180);
         // The calendar used for the date log below comes from calendarCalc, not
         // Calendar.getInstance(), so its starting time is whatever that helper sets.
-        Calendar calendar = CollectionUtils.calendarCalc(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarCalc(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         int i3 = 2;
         int i4 = 28;
         LogHelper.logLabeled("gesture", CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, i3, CollectionUtils.dateOf(12, 1970, calendar, 1, 12), i4, 1), "yyyy-MM-dd").format(calendar.getTime()), "distract");
@@ -258,7 +258,7 @@ public class RandomListDemo6 {
 
         int i2 = NumberSource.pickNumber(145);
         int i3 = NumberSource.pickNumber(140);
-        CollectionUtils.printIntResult(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
+        CollectionUtils.printIntResult(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         try {
             // The calculation result is printed before the throw, so that output survives even
             // though the method fails.
@@ -272,7 +272,7 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int i = NumberSource.pickNumber(47);
         int i2 = NumberSource.pickNumber(160);
-        CollectionUtils.printIntResult(i * i2 - i / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printIntResult(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         System.out.println("cloudy");
     }
 
@@ -297,7 +297,7 @@ public class RandomListDemo6 {
     public Date computeDateFromCalendar() {
         int i = NumberSource.pickNumber(10);
         int i2 = NumberSource.pickNumber(176);
-        ArrayList list = CollectionUtils.createListAfterCalc(i * i2 - i / i2, System.out, "Useless calculation: ", "majesty", "interpretation");
+        ArrayList list = CollectionUtils.createListAfterCalc(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "majesty", "interpretation");
         CollectionUtils.shuffle(list, CollectionUtils.comparatorFor(list, "reign", "institute", "tiresome"));
         ArrayHelper.printLine(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("mock");
@@ -315,7 +315,7 @@ public class RandomListDemo6 {
     public void logCalendarWithCalculation() {
         int i = NumberSource.pickNumber(169);
         int i2 = NumberSource.pickNumber(92);
-        Calendar calendar = CollectionUtils.calendarCalc(i * i2 - i / i2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarCalc(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         int i5 = 2;
         int i6 = 42;
         int i7 = 1970;
@@ -350,7 +350,7 @@ public class RandomListDemo6 {
         // calculation below.
         int i1 = CollectionUtils.computeWithLabel(103, "astronomical", CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustCalendar(calendar, i, CollectionUtils.dateOf(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lighter");
         int i2 = NumberSource.pickNumber(54);
-        CollectionUtils.printIntResult(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printIntResult(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrint() {
@@ -381,7 +381,7 @@ public class RandomListDemo6 {
         // on that helper's return value, not directly on i.
         int i1 = CollectionUtils.printWithNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, i);
         int i2 = NumberSource.pickNumber(102);
-        Calendar calendar = CollectionUtils.calendarCalc(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarCalc(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         int i5 = 2;
         int i6 = 18;
         int i7 = 1970;
@@ -394,7 +394,7 @@ public class RandomListDemo6 {
     public void sortAndLogMillis() {
         int i = CollectionUtils.printReturnInt(163, System.out, "gathering distinctly extend romantic smuggle matter institution harbour stability");
         int i2 = NumberSource.pickNumber(168);
-        ArrayList list = CollectionUtils.createListAfterCalc(i * i2 - i / i2, System.out, "Useless calculation: ", "loosely", "fragrant");
+        ArrayList list = CollectionUtils.createListAfterCalc(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "loosely", "fragrant");
         // "consumption" is added twice, so it has double the chance of being picked after the
         // shuffle.
         NumberSource.addAll(list, "lipstick", "confidential", "consumption", "consumption");
@@ -452,7 +452,7 @@ public class RandomListDemo6 {
         }
         int i1 = NumberSource.pickNumber(70);
         int i2 = NumberSource.pickNumber(64);
-        CollectionUtils.printIntResult(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        CollectionUtils.printIntResult(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareElapsed() {

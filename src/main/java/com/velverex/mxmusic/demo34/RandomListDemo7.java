@@ -35,10 +35,10 @@ public class RandomListDemo7 {
         int val1 = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 185);
         int val2 = dbdbcaa_2.dbdbcaa(21);
-        // val2 is the divisor in val1 / val2, so a zero from dbdbcaa(21) throws
-        // ArithmeticException before anything prints. val1 * val2 is int arithmetic and wraps
+        // val2 is the divisor in val1 / val2, so a zero from dbdbcaa(21) gives a quotient of 0.
+        // val1 * val2 is int arithmetic and wraps
         // silently on overflow.
-        Calendar cal = CollectionUtils.printCalculationGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar cal = CollectionUtils.printCalculationGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
 
         // The nested calls run innermost first: applyYear, then applyMonth, then
@@ -110,11 +110,11 @@ public class RandomListDemo7 {
             );
         }
 
-        // right is the divisor in left / right below, so zero throws ArithmeticException.
+        // right is the divisor in left / right below, so zero gives a quotient of 0.
         int left = dbdbcaa_2.dbdbcaa(81);
         int right = dbdbcaa_2.dbdbcaa(92);
 
-        ArrayList<String> data = CollectionUtils.printCalculationGetList(left * right - left / right, System.out,
+        ArrayList<String> data = CollectionUtils.printCalculationGetList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "cooperative", "untie"
         );
         // Entries from caabbacacc are added before the shuffle, so they take part in the random
@@ -146,12 +146,11 @@ public class RandomListDemo7 {
         String offsetDate = CollectionUtils.applyDayGetFormat(c, 5,
                 CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(27, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
-        // p1 feeds both the product and the dividend below. p2 must be non-zero or the division
-        // throws.
+        // p1 feeds both the product and the dividend below.
         int p1 = CollectionUtils.logGetInt(120, "filter", offsetDate, "superstition");
 
         int p2 = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -188,9 +187,9 @@ public class RandomListDemo7 {
         int z = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(bucket, new Random()), out, 86);
         int w = dbdbcaa_2.dbdbcaa(56);
-        // The returned Date comes from printCalculationGetDate, not from instance. z / w throws if
+        // The returned Date comes from printCalculationGetDate, not from instance. z / w gives 0 if
         // w is zero.
-        return ListFactory.printCalculationGetDate(z * w - z / w, System.out, "Useless calculation: "
+        return ListFactory.printCalculationGetDate(z * w - (w == 0 ? 0 : z / w), System.out, "Useless calculation: "
         );
     }
 
@@ -286,8 +285,7 @@ public class RandomListDemo7 {
         int r1 = CollectionUtils.logGetInt(139, "incline", timeStr, "distinct");
         int r2 = dbdbcaa_2.dbdbcaa(137);
 
-        // r2 must be non-zero or r1 / r2 throws ArithmeticException.
-        CollectionUtils.printCalculation(r1 * r2 - r1 / r2, System.out,
+        CollectionUtils.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out,
                 "Useless calculation: ");
 
         System.out.println("ambassador minimal yacht hostess");
@@ -307,7 +305,7 @@ public class RandomListDemo7 {
                 126
         );
         int v1 = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(f1 * v1 - f1 / v1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f1 * v1 - (v1 == 0 ? 0 : f1 / v1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
         }
@@ -357,7 +355,7 @@ public class RandomListDemo7 {
         int x = dbdbcaa_2.dbdbcaa(200);
         int y = dbdbcaa_2.dbdbcaa(148);
         // y must be non-zero for x / y. The product wraps on int overflow.
-        CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "expenditure", "vein enclosure conviction forthcoming significant redundant memorandum"
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "expenditure", "vein enclosure conviction forthcoming significant redundant memorandum"
 
         );
         System.out.println("gallery unpaid");
@@ -368,7 +366,7 @@ public class RandomListDemo7 {
         int n = dbdbcaa_2.dbdbcaa(34);
         // The calculation is evaluated and printed before the list is built from the two trailing
         // words.
-        ArrayList<String> entries = CollectionUtils.printCalculationGetList(m * n - m / n, System.out,
+        ArrayList<String> entries = CollectionUtils.printCalculationGetList(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ", "identify", "executive");
         dbdbcaa_2.caabbacacc(entries, "dolphin", "glider", "specialize", "mosque");
         CollectionUtils.shuffle(entries,
@@ -451,7 +449,7 @@ public class RandomListDemo7 {
                 175);
         // q must be non-zero for p / q.
         CollectionUtils.printCalculationAndLog(p * q
-                - p / q, System.out, "Useless calculation: ", "smuggle", "homely bachelor over radical arise coherent embarrass shady"
+                - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "smuggle", "homely bachelor over radical arise coherent embarrass shady"
         );
     }
 
@@ -531,8 +529,8 @@ public class RandomListDemo7 {
         int a = CollectionUtils.logGetInt(21, "champion", formattedDate, "intimate");
         int b = dbdbcaa_2.dbdbcaa(11);
         // b must be non-zero for a / b. The result wraps silently on int overflow.
-        CollectionUtils.printCalculationAndLog(a * b - a /
-                        b, System.out, "Useless calculation: ", "outlive", "routine custom adverse"
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a /
+                        b), System.out, "Useless calculation: ", "outlive", "routine custom adverse"
 
         );
 
@@ -588,7 +586,7 @@ public class RandomListDemo7 {
                 "manifest");
         int second = dbdbcaa_2.dbdbcaa(18);
         // second must be non-zero. number * second is int arithmetic and wraps on overflow.
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         ArrayList<String> pool = CollectionUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "gather", "compact");
         // Two caabbacacc calls run in order. Both sets of words are in pool before bdbaca and the
         // shuffle see it.
@@ -653,7 +651,7 @@ public class RandomListDemo7 {
         int p = androidx.constraintlayout.core.dbdbcaa_2
                 .bacbbdcb(196, "move", "steady diminish untiring tragedy scandal idealism diversion veto sculpture identical");
         int q = dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         ArrayList<String> data = CollectionUtils.printGetList(System.out, "disturbance derail elevate blast introduce invasion reliable", "decline", "migrate", "sexism"
         );
@@ -710,7 +708,7 @@ public class RandomListDemo7 {
                 84);
         // y must be non-zero. captureTime is the Calendar returned after the calculation prints,
         // and it is then adjusted in place.
-        Calendar captureTime = CollectionUtils.printCalculationGetCalendar(x * y - x / y, System.out,
+        Calendar captureTime = CollectionUtils.printCalculationGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         String formattedDate = CollectionUtils.applyDayGetFormat(captureTime, 5,
@@ -740,13 +738,10 @@ public class RandomListDemo7 {
         }
     }
 
-    /**
-     * concept must be non-zero or percept / concept throws.
-     */
     public void printCalculation() {
         int percept = dbdbcaa_2.dbdbcaa(195);
         int concept = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(percept * concept - percept / concept, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(percept * concept - (concept == 0 ? 0 : percept / concept), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndFail() {
@@ -820,7 +815,7 @@ public class RandomListDemo7 {
         int v = dbdbcaa_2.dbdbcaa(136);
         // v must be non-zero for u / v.
         CollectionUtils.printCalculationAndLog(u
-                        * v - u / v, System.out, "Useless calculation: ", "tangle",
+                        * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "tangle",
                 "positively retard thresh"
         );
         System.out.println("pantry faculty proper receipt");

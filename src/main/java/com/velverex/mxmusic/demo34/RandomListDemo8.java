@@ -38,10 +38,10 @@ public class RandomListDemo8 {
         // not a String.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 46);
-        // If factor is zero, value / factor on the next line throws ArithmeticException. The int
+        // If factor is zero, value / factor on the next line gives 0. The int
         // product value * factor wraps silently on overflow.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("interpret formal hit wildfire");
 
         // Compare a stored timestamp with the current time
@@ -172,10 +172,10 @@ public class RandomListDemo8 {
                                 CollectionUtils.setRandomField(17, 1970, workCal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(workCal.getTime()), "postdoctoral");
-        // A zero result from dbdbcaa would make total / factor throw ArithmeticException. The int
+        // A zero result from dbdbcaa would make total / factor give 0. The int
         // multiplication wraps on overflow.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(total * factor - total / factor,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(total * factor - (factor == 0 ? 0 : total / factor),
                 System.out, "Useless calculation: ", "invoice", "inorganic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items,
                 "excessively", "historian", "destructive", "overflow");
@@ -299,9 +299,9 @@ public class RandomListDemo8 {
                         "yyyy-MM-dd")
                         .format(workCal.getTime()), "sift", "guesstimate",
                 "notorious complement clatter denationalize summary establish bachelor").nextInt(53);
-        // If factor is zero, total / factor throws ArithmeticException.
+        // If factor is zero, total / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -346,7 +346,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // marker is the value returned by aacd, not a clock reading. The branch taken depends on
         // how that value compares with the current time.
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("peer dominate reckless regain basin");
@@ -448,10 +448,10 @@ public class RandomListDemo8 {
         // The random int is bounded by the argument 97, passed through printItemAndRandomInt.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 97);
-        // If factor is zero, value / factor throws ArithmeticException. Overflow in value * factor
+        // If factor is zero, value / factor gives 0. Overflow in value * factor
         // wraps silently.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "regarding", "vocational subtle offensive");
     }
 
@@ -489,9 +489,7 @@ public class RandomListDemo8 {
                 out, "shower", "dynamics minor fore approach");
         int value = CollectionUtils.printAndRandomInt(195, System.out, "hum kindle layman");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // The expression value * factor - value / factor is evaluated, and can throw if factor is
-        // zero, before the Date is produced.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out,
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -515,9 +513,9 @@ public class RandomListDemo8 {
         // The bound argument is 148.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 148);
-        // If factor is zero, the next line throws ArithmeticException.
+        // If factor is zero, the next line takes the quotient as 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) {
         }
@@ -538,9 +536,9 @@ public class RandomListDemo8 {
                                 CollectionUtils.setRandomField(28, 1970, workCal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(workCal.getTime()), "signal");
-        // If factor is zero, total / factor throws ArithmeticException.
+        // If factor is zero, total / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * factor - total / factor, System.out,
+        long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(total * factor - (factor == 0 ? 0 : total / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("awesome network monk restructure insistent twist contrary reef fastener lace stress bias");
@@ -630,9 +628,9 @@ public class RandomListDemo8 {
         // The bound argument is 107.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 107);
-        // If factor is zero, value / factor throws ArithmeticException.
+        // If factor is zero, value / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -714,20 +712,20 @@ public class RandomListDemo8 {
         // The bound argument is 137.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 137);
-        // If factor is zero, the calculation below throws ArithmeticException.
+        // If factor is zero, the calculation below takes the quotient as 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "ideology", "hum bait knight whitewash extreme");
         System.out.println("audience index observation incorporate chew");
     }
 
     public String computeListResult() {
-        // A zero second value makes first / second throw ArithmeticException.
+        // A zero second value makes first / second give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The list is created by the same helper that prints the calculation. The calculation is
         // therefore evaluated before the list exists.
-        ArrayList<String> items = CollectionUtils.printCalculationAndLogList(first * second - first / second,
+        ArrayList<String> items = CollectionUtils.printCalculationAndLogList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "unethical",
                 "pessimistic evaporate disastrous compulsory tickle");
         CollectionUtils.shuffle(items,

@@ -66,9 +66,9 @@ public class RandomListDemo9 {
         int gripeContent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
 
         // Integer arithmetic: with a = 7 and b = 3 the value is 7*3 - 7/3 = 21 - 2 = 19, since the
-        // division truncates. A zero second operand would throw ArithmeticException, and a large
-        // product can overflow int silently.
-        long agony = androidx.constraintlayout.core.dbdbcaa_2.aacd(gripeThreshold * gripeContent - gripeThreshold / gripeContent, System.out, "Useless calculation: ");
+        // division truncates. A zero second operand would give a quotient of 0, and a large product
+        // can overflow int silently.
+        long agony = androidx.constraintlayout.core.dbdbcaa_2.aacd(gripeThreshold * gripeContent - (gripeContent == 0 ? 0 : gripeThreshold / gripeContent), System.out, "Useless calculation: ");
 
         // The less-than branch runs only if the clock reads lower now than the returned value;
         // which branch runs depends on what that value holds.
@@ -120,8 +120,8 @@ public class RandomListDemo9 {
         int heredityNamespace = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 
         // Same truncating formula as elsewhere: with a = 10 and b = 4 it gives 40 - 2 = 38; a zero
-        // divisor throws before anything is printed.
-        CollectionUtils.printCalculation(relicHandler * heredityNamespace - relicHandler / heredityNamespace, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(relicHandler * heredityNamespace - (heredityNamespace == 0 ? 0 : relicHandler / heredityNamespace), System.out, "Useless calculation: ");
 
         System.out.println("idealism trivial");
 
@@ -148,7 +148,7 @@ public class RandomListDemo9 {
         int soundStrict = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int strictRaw = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 
-        CollectionUtils.printCalculation(soundStrict * strictRaw - soundStrict / strictRaw, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(soundStrict * strictRaw - (strictRaw == 0 ? 0 : soundStrict / strictRaw), System.out, "Useless calculation: ");
 
         for(int soundText=0;soundText<81;soundText++){
         }
@@ -159,7 +159,7 @@ public class RandomListDemo9 {
         int routineEmphasis = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int nerveLiver = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
-        CollectionUtils.printCalculation(routineEmphasis * nerveLiver - routineEmphasis / nerveLiver, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(routineEmphasis * nerveLiver - (nerveLiver == 0 ? 0 : routineEmphasis / nerveLiver), System.out, "Useless calculation: ");
         // This method always ends by throwing, so callers must catch RuntimeException; the
         // underlying Exception carries the message "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -170,7 +170,7 @@ public class RandomListDemo9 {
         int gulfAnnual = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int interruptPrecipitation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 
-        CollectionUtils.printCalculation(gulfAnnual * interruptPrecipitation - gulfAnnual / interruptPrecipitation, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(gulfAnnual * interruptPrecipitation - (interruptPrecipitation == 0 ? 0 : gulfAnnual / interruptPrecipitation), System.out, "Useless calculation: ");
 
         System.out.println(("unexpected genetic ware thrilling registration agonize vocational bridegroom"));
 
@@ -212,7 +212,7 @@ public class RandomListDemo9 {
     public void usageAfflict() {
         int gardenerWorkload = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int squareConstitute = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        ArrayList aliasBookmark = CollectionUtils.printCalculationAndCreateList(gardenerWorkload*squareConstitute-gardenerWorkload/squareConstitute, System.out, "Useless calculation: ", "outcome", "outlaw");
+        ArrayList aliasBookmark = CollectionUtils.printCalculationAndCreateList(gardenerWorkload*squareConstitute-(squareConstitute == 0 ? 0 : gardenerWorkload/squareConstitute), System.out, "Useless calculation: ", "outcome", "outlaw");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(aliasBookmark, "sight", "butt", "dreadful", "recyclable");
         CollectionUtils.shuffle(aliasBookmark, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stalk", aliasBookmark));
@@ -251,7 +251,7 @@ public class RandomListDemo9 {
         int outnumberAccess = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int ellipseGamble = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
 
-        CollectionUtils.printCalculation(outnumberAccess * ellipseGamble - outnumberAccess / ellipseGamble, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(outnumberAccess * ellipseGamble - (ellipseGamble == 0 ? 0 : outnumberAccess / ellipseGamble), System.out, "Useless calculation: ");
 
         System.out.println(("abide banquet extra assessment elite institute detail"));
 
@@ -275,7 +275,7 @@ public class RandomListDemo9 {
         int basketSpark = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int organizationPriority = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
 
-        CollectionUtils.printCalculation(basketSpark * organizationPriority - basketSpark / organizationPriority, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(basketSpark * organizationPriority - (organizationPriority == 0 ? 0 : basketSpark / organizationPriority), System.out, "Useless calculation: ");
 
     }
 
@@ -293,7 +293,7 @@ public class RandomListDemo9 {
 
         int holeAutomated = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        long powerDemonstration = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstclassNetwork * holeAutomated - firstclassNetwork / holeAutomated, System.out, "Useless calculation: ");
+        long powerDemonstration = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstclassNetwork * holeAutomated - (holeAutomated == 0 ? 0 : firstclassNetwork / holeAutomated), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < powerDemonstration) {
             System.out.println("editorial slave fracture drift burden enormous coffin buck replacement prior fluently appendix contribute whisker deprivation");
@@ -322,7 +322,7 @@ public class RandomListDemo9 {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        ArrayList intruderHey = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "erupt", "graphite");
+        ArrayList intruderHey = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "erupt", "graphite");
         // The three words are passed along with the list before the shuffle, so the random pick
         // below can land on any element the list holds by then.
         CollectionUtils.shuffle(intruderHey, CollectionUtils.addThreeAndGetRandom(intruderHey, "kidnap", "breakfast", "simultaneous"));
@@ -379,7 +379,7 @@ public class RandomListDemo9 {
 
         // The Calendar comes from the calculation call and is then changed by the random date
         // helpers before formatting.
-        Calendar documentaryExplicit = CollectionUtils.printCalculationAndGetCalendar(numberAlias * reinforcementValue - numberAlias / reinforcementValue, System.out, "Useless calculation: ");
+        Calendar documentaryExplicit = CollectionUtils.printCalculationAndGetCalendar(numberAlias * reinforcementValue - (reinforcementValue == 0 ? 0 : numberAlias / reinforcementValue), System.out, "Useless calculation: ");
 
         String namespaceAxis = "poll";
 
@@ -397,7 +397,7 @@ public class RandomListDemo9 {
 
         int sucklePicture = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
 
-        ArrayList timelyBear = CollectionUtils.printCalculationAndCreateList(swirlBundle * sucklePicture - swirlBundle / sucklePicture, System.out, "Useless calculation: ", "preindustrial", "periodic");
+        ArrayList timelyBear = CollectionUtils.printCalculationAndCreateList(swirlBundle * sucklePicture - (sucklePicture == 0 ? 0 : swirlBundle / sucklePicture), System.out, "Useless calculation: ", "preindustrial", "periodic");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(timelyBear, "ginger", "splash", "outcome", "character");
         CollectionUtils.shuffle(timelyBear, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(timelyBear, "twist", "landscape"));
@@ -483,7 +483,7 @@ public class RandomListDemo9 {
         // result is 25 - 1 = 24.
         int bikiniInformation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
 
-        ArrayList modifyAnagram = CollectionUtils.printCalculationAndCreateList(gridSpell * bikiniInformation - gridSpell / bikiniInformation, System.out, "Useless calculation: ", ("formidable"), ("nominate"));
+        ArrayList modifyAnagram = CollectionUtils.printCalculationAndCreateList(gridSpell * bikiniInformation - (bikiniInformation == 0 ? 0 : gridSpell / bikiniInformation), System.out, "Useless calculation: ", ("formidable"), ("nominate"));
         // The four words are passed with the list before the shuffle, so they can be picked at
         // random below.
         CollectionUtils.shuffle(modifyAnagram, CollectionUtils.addFourAndGetRandom(modifyAnagram, ("appreciation"), ("identical"), ("circulation"), "imperial"));
@@ -498,7 +498,7 @@ public class RandomListDemo9 {
         int unpaidUpright = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int surveyorBeam = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 
-        long assimilatingDefiance = androidx.constraintlayout.core.dbdbcaa_2.aacd(unpaidUpright * surveyorBeam - unpaidUpright / surveyorBeam, System.out, "Useless calculation: ");
+        long assimilatingDefiance = androidx.constraintlayout.core.dbdbcaa_2.aacd(unpaidUpright * surveyorBeam - (surveyorBeam == 0 ? 0 : unpaidUpright / surveyorBeam), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < assimilatingDefiance) {
         System.out.println(("diagnose"));
@@ -544,7 +544,7 @@ public class RandomListDemo9 {
         String accessorySpecial = ("justifiable");
         int chargeGround = CollectionUtils.logAndRandomInt(172, accessorySpecial, CollectionUtils.randomDayFormat(pencilBrochure, 5, CollectionUtils.randomMonth(pencilBrochure, 2, CollectionUtils.randomYear(24, 1970, pencilBrochure, 1, 12), 28, 1), "yyyy-MM-dd").format(pencilBrochure.getTime()), ("adaptation"));
         int groundFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        ArrayList projectTexture = CollectionUtils.printCalculationAndCreateList(chargeGround * groundFactor - chargeGround / groundFactor, System.out, "Useless calculation: ", "adjoin", "hazard");
+        ArrayList projectTexture = CollectionUtils.printCalculationAndCreateList(chargeGround * groundFactor - (groundFactor == 0 ? 0 : chargeGround / groundFactor), System.out, "Useless calculation: ", "adjoin", "hazard");
 
         CollectionUtils.shuffle(projectTexture, new Random());
         PrintStream out = System.out;
@@ -562,7 +562,7 @@ public class RandomListDemo9 {
 
         int pointMember = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
 
-        CollectionUtils.printCalculation(recollect * pointMember - recollect / pointMember, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(recollect * pointMember - (pointMember == 0 ? 0 : recollect / pointMember), System.out, "Useless calculation: ");
 
         return "outnumber";
     }
@@ -586,7 +586,7 @@ public class RandomListDemo9 {
         int zodiacKl = CollectionUtils.logAndRandomInt(41, ("historian"), CollectionUtils.randomDayFormat(teasingDecompose, 5, CollectionUtils.randomMonth(teasingDecompose, 2, CollectionUtils.randomYear(14, 1970, teasingDecompose, 1, 12), 28, 1), "yyyy-MM-dd").format(teasingDecompose.getTime()), "appropriation");
         int ratePermanent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 
-        ArrayList childhoodUnlimited = CollectionUtils.printCalculationAndCreateList(zodiacKl * ratePermanent - zodiacKl / ratePermanent, System.out, "Useless calculation: ", "patrol", "consequent");
+        ArrayList childhoodUnlimited = CollectionUtils.printCalculationAndCreateList(zodiacKl * ratePermanent - (ratePermanent == 0 ? 0 : zodiacKl / ratePermanent), System.out, "Useless calculation: ", "patrol", "consequent");
         CollectionUtils.shuffle(childhoodUnlimited, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(childhoodUnlimited, new Random()), out);
@@ -682,9 +682,9 @@ public class RandomListDemo9 {
         int microwaveReactionary = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(trainOptional, new Random()), out, "construction", "foster proceeding crash").nextInt(39);
         int endorsePoverty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
 
-        // With 38 and 5 the value is 190 - 7 = 183; a zero second factor would throw
-        // ArithmeticException here.
-        CollectionUtils.printCalculation(microwaveReactionary * endorsePoverty - microwaveReactionary / endorsePoverty, System.out, "Useless calculation: ");
+        // With 38 and 5 the value is 190 - 7 = 183; a zero second factor would give a quotient of 0
+        // here.
+        CollectionUtils.printCalculation(microwaveReactionary * endorsePoverty - (endorsePoverty == 0 ? 0 : microwaveReactionary / endorsePoverty), System.out, "Useless calculation: ");
 
         System.out.println(("otherwise fade instantaneous dare exert"));
 
@@ -696,7 +696,7 @@ public class RandomListDemo9 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The two extra strings are passed through as given; the returned long drives the branch
         // choice below.
-        long calculationTime = ListFactory.printCalculationAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "undermine", "spectacle printer desolate induction shabby deflection blush inadequate adventurer metallurgy");
+        long calculationTime = ListFactory.printCalculationAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "undermine", "spectacle printer desolate induction shabby deflection blush inadequate adventurer metallurgy");
 
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("reimbursement steak widen howl contrast humanity quantifiable duplicate");

@@ -35,9 +35,9 @@ public class RandomTextDemo {
         int x = dbdbcaa_2.dbdbcaa(38);
         int y = dbdbcaa_2.dbdbcaa(186);
         // The product x * y and the quotient x / y are int arithmetic, so the product wraps on
-        // overflow and the division truncates toward zero. If y were zero, the division would
-        // throw ArithmeticException before the call runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        // overflow and the division truncates toward zero. If y were zero, the division would give
+        // 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison. The equality branch is therefore
         // checked against a second, later clock reading, not against the first one.
@@ -85,7 +85,7 @@ public class RandomTextDemo {
         int a = dbdbcaa_2.dbdbcaa(151);
         int b = dbdbcaa_2.dbdbcaa(121);
         // Integer division truncates here too. For example, 7 / 3 contributes 2, not 2.33.
-        ArrayList parts = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList parts = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "brood", "second");
         // The shuffle's Random comes from a call that also adds three words to parts. Those
         // additions happen before the shuffle, so they are included in it.
@@ -98,7 +98,7 @@ public class RandomTextDemo {
     public void printUselessCalculation() {
         int a = dbdbcaa_2.dbdbcaa(183);
         int b = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("cooperative");
     }
 
@@ -109,7 +109,7 @@ public class RandomTextDemo {
     public void checkTimingWindow() {
         int a = dbdbcaa_2.dbdbcaa(120);
         int b = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long limit = CollectionUtils.printAndGetTimestamp(System.out, "eternal analytical administration check", "lag",
                 "ideally disturbance");
         if (System.currentTimeMillis() < limit) {
@@ -164,7 +164,7 @@ public class RandomTextDemo {
                 CollectionUtils.setFieldAndRandom(cal, 2, CollectionUtils.randomOffsetAndSet(40, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "infect");
         int p = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(delay * p - delay / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(delay * p - (p == 0 ? 0 : delay / p), System.out, "Useless calculation: ");
         System.out.println("ignorance subject underestimate assumption");
     }
 
@@ -188,7 +188,7 @@ public class RandomTextDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(86);
         int y = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculationAndWords(x * y - x / y, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndWords(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "tensile", "pessimistic");
         // The thrown RuntimeException wraps a checked Exception with the message "Failed". Callers
         // can reach the message through getCause().
@@ -209,7 +209,7 @@ public class RandomTextDemo {
     public void logAndCompareTime() {
         int a = dbdbcaa_2.dbdbcaa(96);
         int b = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ineffective");
         Log.d("impact", "redefine");
         for (int i = 0; i < 41; i++) {}
@@ -238,7 +238,7 @@ public class RandomTextDemo {
         int b = dbdbcaa_2.dbdbcaa(75);
         // The calendar returned here is the one changed by the date helpers below, so its fields
         // are overwritten before formatting.
-        Calendar clock = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar clock = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "stereo", "fly shabby");
         TextPrinter.printParts("mosque",
                 CollectionUtils.setFieldAndGetFormat(clock, 5,
@@ -258,7 +258,7 @@ public class RandomTextDemo {
     public void printFilteredItem() {
         int x = dbdbcaa_2.dbdbcaa(167);
         int y = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("sensitivity notify alternate ventilate");
         for (int i = 0; i < 65; i++) {}
         ArrayList collect = ListFactory.listOfFive("incur", "viscous", "preserve", "quest", "weaver");
@@ -295,14 +295,14 @@ public class RandomTextDemo {
         int alpha = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 70);
         int beta = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
 
     public String shuffleAndLog() {
         int a = dbdbcaa_2.dbdbcaa(51);
         int b = dbdbcaa_2.dbdbcaa(142);
-        ArrayList options = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList options = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "hostile", "bend");
         // Four words are added to options before shuffling, so they can be picked.
         dbdbcaa_2.caabbacacc(options, "automatic", "gnaw", "adversely", "studio");
@@ -351,7 +351,7 @@ public class RandomTextDemo {
     public void throwAfterCalendarLog() {
         int m = dbdbcaa_2.dbdbcaa(147);
         int n = dbdbcaa_2.dbdbcaa(198);
-        Calendar clock = CollectionUtils.printCalculationAndGetCalendar(m * n - m / n, System.out,
+        Calendar clock = CollectionUtils.printCalculationAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ", "exert", "exclamation jelly certainty album inherent prism theft");
         TextPrinter.printParts("strain",
                 CollectionUtils.setFieldAndGetFormat(clock, 5,
@@ -374,7 +374,7 @@ public class RandomTextDemo {
         }
         int p1 = dbdbcaa_2.dbdbcaa(174);
         int p2 = dbdbcaa_2.dbdbcaa(154);
-        Calendar timer = CollectionUtils.printCalculationAndGetNow(p1 * p2 - p1 / p2, System.out,
+        Calendar timer = CollectionUtils.printCalculationAndGetNow(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
                 "Useless calculation: ");
         TextPrinter.printParts("murmur",
                 CollectionUtils.setFieldAndGetFormat(timer, 5,
@@ -459,7 +459,7 @@ public class RandomTextDemo {
         int acc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(142, "dynamics",
                 "stalk indulge profitable ion");
         int factor = dbdbcaa_2.dbdbcaa(103);
-        Calendar loggedCal = CollectionUtils.printCalculationAndGetNow(acc * factor - acc / factor, System.out,
+        Calendar loggedCal = CollectionUtils.printCalculationAndGetNow(acc * factor - (factor == 0 ? 0 : acc / factor), System.out,
                 "Useless calculation: ");
         TextPrinter.printParts("subsequently",
                 CollectionUtils.setFieldAndGetFormat(loggedCal, 5,
@@ -479,7 +479,7 @@ public class RandomTextDemo {
     public void printUselessCalcQuiet() {
         int a = dbdbcaa_2.dbdbcaa(103);
         int b = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateWithLoop() {
@@ -513,7 +513,7 @@ public class RandomTextDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(170);
         int y = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {

@@ -92,9 +92,9 @@ public class SampleActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
         // Integer arithmetic: with picked = 10 and divisor = 3 this gives 30 - 3 = 27, because 10
-        // / 3 truncates to 3. The product can overflow int silently, and a divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // / 3 truncates to 3. The product can overflow int silently, and a divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         // Empty loop body: the counter only advances, and no state outside the loop changes.
         for (int i = 0; i < 52; i++) {}
@@ -111,7 +111,7 @@ public class SampleActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 
-        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indiscriminately", "mount");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "minor", "bias", "endanger", "ready");
@@ -178,7 +178,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
         // With first = 7 and second = 2 this is 14 - 3 = 11; division truncates toward zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("imbalance perpetual formerly legend likeness drift applicant action poll circus");
     }
@@ -192,7 +192,7 @@ public class SampleActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
 
-        CollectionUtils.printCalculationDetailed(value * divisor - value / divisor, System.out, "Useless calculation: ", "rascal",
+        CollectionUtils.printCalculationDetailed(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "rascal",
                 "criteria gender overestimate residual accumulate bridge");
 
         System.out.println("undertake fellowship tension outweigh interaction thoughtless dynamics bachelor fowl registration");
@@ -244,7 +244,7 @@ public class SampleActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         // The Exception is thrown unconditionally and caught at once. It is rethrown wrapped, so
         // the unchecked RuntimeException carries "Failed" as its cause, and nothing after this
@@ -269,7 +269,7 @@ public class SampleActivity extends Activity {
 
         // The product is computed in int before the call, so it has already wrapped if it
         // overflowed.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.buildList("hurricane",
@@ -329,7 +329,7 @@ public class SampleActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 
-        ArrayList list = CollectionUtils.printCalcAndBuildList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalcAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "germ", "cloak");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "excess", "routine", "encourage", "sight");
@@ -366,7 +366,7 @@ public class SampleActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "oxidize", "incapable wasteful jeopardize counsel markedly");
 
         String format = CollectionUtils.dateFormatter(calendar, 5,
@@ -391,7 +391,7 @@ public class SampleActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "diversion", "frame");
 
         long timestamp = CollectionUtils.buildTimeStamp("minority",
@@ -435,7 +435,7 @@ public class SampleActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,7 +470,7 @@ public class SampleActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printBanner() {
@@ -484,7 +484,7 @@ public class SampleActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
 
-        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "skeleton", "drastic");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("initiate", list));
@@ -509,7 +509,7 @@ public class SampleActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         String tm = CollectionUtils.dateFormatter(calendar, 5,
@@ -554,10 +554,10 @@ public class SampleActivity extends Activity {
 
         int picked = CollectionUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
-        // Must not return 0, or the division below throws ArithmeticException.
+        // Must not return 0, or the division below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 
-        CollectionUtils.printCalculationDetailed(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "resolute",
+        CollectionUtils.printCalculationDetailed(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "resolute",
                 "pessimist slash poultry input collide row pore contrary");
 
         System.out.println("crisis");
@@ -575,7 +575,7 @@ public class SampleActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
-        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stammer", "electrode trend initial priority confine apologize whereby drown");
 
         ArrayList list = CollectionUtils.buildList("consultancy",
@@ -602,7 +602,7 @@ public class SampleActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "primitive");
     }
@@ -655,7 +655,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // time is a long derived from the int expression, which is evaluated, and can wrap, before
         // widening.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -741,7 +741,7 @@ public class SampleActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
 
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {}
     }
@@ -755,7 +755,7 @@ public class SampleActivity extends Activity {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Clock comparison against time; all three branches only print, and the method continues

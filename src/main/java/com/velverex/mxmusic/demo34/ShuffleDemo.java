@@ -29,9 +29,9 @@ public class ShuffleDemo {
     int value1 = dbdbcaa_2.dbdbcaa(123);
     int value2 = dbdbcaa_2.dbdbcaa(159);
     // Integer division truncates toward zero, so value1 / value2 is 0 whenever value1 is smaller
-    // in magnitude than value2; for 3 and 7 the result is 3 * 7 - 0 = 21. A value2 of 0 throws
-    // ArithmeticException, and a large product wraps silently within int range.
-    int list1Length2 = value1 * value2 - value1 / value2;
+    // in magnitude than value2; for 3 and 7 the result is 3 * 7 - 0 = 21. A value2 of 0 gives a
+    // quotient of 0, and a large product wraps silently within int range.
+    int list1Length2 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
     ArrayList list1 =
         CollectionUtils.printCalculationAndList(
             list1Length2,
@@ -127,7 +127,7 @@ public class ShuffleDemo {
     // day to the next.
     int value1 = CollectionUtils.randomIntFromWords(79, "miniature", firstDayStr, "fitting");
     int value2 = dbdbcaa_2.dbdbcaa(183);
-    int list1Length2 = value1 * value2 - value1 / value2;
+    int list1Length2 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
     CollectionUtils.printCalculation(list1Length2, System.out, "Useless calculation: ");
     System.out.println("basement equation pilgrim authority overwhelming thereafter");
     try {
@@ -205,7 +205,7 @@ public class ShuffleDemo {
   public void computeAndCompare() {
     int value1 = dbdbcaa_2.dbdbcaa(46);
     int value2 = dbdbcaa_2.dbdbcaa(59);
-    int list1Length2 = value1 * value2 - value1 / value2;
+    int list1Length2 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
     // The calendar comes from the print call, which ties the order: the calculation is printed
     // before the date is formatted.
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(list1Length2, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class ShuffleDemo {
     }
     int value1 = dbdbcaa_2.dbdbcaa(62);
     int value2 = dbdbcaa_2.dbdbcaa(52);
-    int list1Length2 = value1 * value2 - value1 / value2;
+    int list1Length2 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
     CollectionUtils.printCalculation(list1Length2, System.out, "Useless calculation: ");
     ArrayList list1 =
         CollectionUtils.printAndCreateList(System.out, "contamination proposition", "intervene", "microprocessor", "blush");
@@ -282,7 +282,7 @@ public class ShuffleDemo {
   public String shuffleAndReturnLabel() {
     int value1 = dbdbcaa_2.dbdbcaa(21);
     int value2 = dbdbcaa_2.dbdbcaa(82);
-    int list1Length2 = value1 * value2 - value1 / value2;
+    int list1Length2 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
     ArrayList list1 =
         CollectionUtils.printCalculationAndList(
             list1Length2,
@@ -345,7 +345,7 @@ public class ShuffleDemo {
 
   /**
    * Always returns "discourse"; value1 comes from a call taking a number and two words, and value2
-   * of 0 would throw ArithmeticException in the division.
+   * of 0 would give a quotient of 0.
    */
   public String printAndCalculate() {
     System.out.println("successively dome novel negotiate dividend conversion donor");
@@ -359,7 +359,7 @@ public class ShuffleDemo {
     }
     int value1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "readjust", "vocational commission simulate productivity election cluster tug spice");
     int value2 = dbdbcaa_2.dbdbcaa(104);
-    int list1Length2 = value1 * value2 - value1 / value2;
+    int list1Length2 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
     CollectionUtils.printCalculation(list1Length2, System.out, "Useless calculation: ");
     return "discourse";
   }
@@ -372,7 +372,7 @@ public class ShuffleDemo {
     for (int i = 0; i < 16; i++) {}
     int value1 = dbdbcaa_2.dbdbcaa(167);
     int value2 = dbdbcaa_2.dbdbcaa(166);
-    int list1Length2 = value1 * value2 - value1 / value2;
+    int list1Length2 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
     ArrayList list1 =
         CollectionUtils.printCalculationAndPair(
             list1Length2,
@@ -403,7 +403,7 @@ public class ShuffleDemo {
   public Date currentDate() {
     int value1 = dbdbcaa_2.dbdbcaa(126);
     int value2 = dbdbcaa_2.dbdbcaa(175);
-    int list1Length2 = value1 * value2 - value1 / value2;
+    int list1Length2 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(list1Length2, System.out, "Useless calculation: ");
     String firstDayStr =
         CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -451,7 +451,7 @@ public class ShuffleDemo {
     // The same value1 * value2 - value1 / value2 form is used here, with the same rules for a zero
     // value2 and for int overflow.
     long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-        value1 * value2 - value1 / value2,
+        value1 * value2 - (value2 == 0 ? 0 : value1 / value2),
         System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < deadline) {
@@ -480,7 +480,7 @@ public class ShuffleDemo {
     // date is built.
     int value1 = CollectionUtils.randomIntFromWords(39, "pursuit", firstDayStr, "detail");
     int value2 = dbdbcaa_2.dbdbcaa(162);
-    int list1Length2 = value1 * value2 - value1 / value2;
+    int list1Length2 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
     CollectionUtils.printCalculation(list1Length2, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -555,9 +555,8 @@ public class ShuffleDemo {
             "noted what puzzle bug assumption message follow dessert late largely")
         .nextInt(188);
     int value1 = dbdbcaa_2.dbdbcaa(50);
-    // With nextInt at 0 the result is 0 - 0 = 0; a value1 of 0 throws ArithmeticException in the
-    // division.
-    int list1Length2 = nextInt * value1 - nextInt / value1;
+    // With nextInt at 0 the result is 0 - 0 = 0; a value1 of 0 gives a quotient of 0.
+    int list1Length2 = nextInt * value1 - (value1 == 0 ? 0 : nextInt / value1);
     CollectionUtils.printCalculation(list1Length2, System.out, "Useless calculation: ");
     System.out.println("piston deposit beam subscription stone barley jerk");
     long deadline = System.currentTimeMillis();
@@ -621,7 +620,7 @@ public class ShuffleDemo {
         System.out,
         "ascend relevant knight tradesman extracurricular recall overload steady consolidate commerce");
     int value2 = dbdbcaa_2.dbdbcaa(62);
-    int list1Length2 = list1Length1 * value2 - list1Length1 / value2;
+    int list1Length2 = list1Length1 * value2 - (value2 == 0 ? 0 : list1Length1 / value2);
     CollectionUtils.printCalculation(list1Length2, System.out, "Useless calculation: ");
   }
 

@@ -20,9 +20,9 @@ public class TimeReporter {
       // the next line is used.
       int r1 = dbdbcaa_2.dbdbcaa(157);
       int r2 = dbdbcaa_2.dbdbcaa(16);
-      // Integer division: with r1 = 7 and r2 = 2 this is 14 - 3 = 11. If r2 is zero, r1 / r2
-      // throws ArithmeticException. The product can overflow int and wrap around.
-      int tmp = (r1 * r2 - r1 / r2);
+      // Integer division: with r1 = 7 and r2 = 2 this is 14 - 3 = 11. If r2 is zero, r1 / r2 gives
+      // 0. The product can overflow int and wrap around.
+      int tmp = (r1 * r2 - (r2 == 0 ? 0 : r1 / r2));
       util.CollectionUtils.printResult(tmp, System.out, "Useless calculation: ");
       System.out.println("jail summary dominate notion");
   }
@@ -34,7 +34,7 @@ public static void showDateReport(String[] args) {
   }
   int r1 = dbdbcaa_2.dbdbcaa(74);
   int r2 = dbdbcaa_2.dbdbcaa(144);
-  Calendar cal = util.CollectionUtils.printResultCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+  Calendar cal = util.CollectionUtils.printResultCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
   // Java evaluates the arguments innermost first: randomDateField, then adjustDate, then
   // formatterFor, all on the same cal. Any change they make to cal shows in the cal.getTime()
   // formatted next.
@@ -71,8 +71,8 @@ public String pickRandomWord() {
   String s2 = sdf2.format(cal.getTime());
   int base = util.CollectionUtils.combineWith(24, "haul", s2, "vein");
   int seed = dbdbcaa_2.dbdbcaa(135);
-  // Same integer arithmetic as in printSummary. A seed of zero throws ArithmeticException.
-  int tmp = (base * seed - base / seed);
+  // Same integer arithmetic as in printSummary. A seed of zero gives a quotient of 0.
+  int tmp = (base * seed - (seed == 0 ? 0 : base / seed));
   util.CollectionUtils.printResult(tmp, System.out, "Useless calculation: ");
   // The return value is a constant and does not depend on the work above.
   return "elimination";
@@ -147,7 +147,7 @@ public void reportTimeStatus(){
   int r1 = dbdbcaa_2.dbdbcaa(52);
   int r2 = dbdbcaa_2.dbdbcaa(120);
   // The long returned here is compared against the wall clock in milliseconds below.
-  long tmp = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+  long tmp = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
   if (System.currentTimeMillis() < tmp) {
     System.out.println("instantaneous lunar prediction assault insight discourage discourage");
   } else if (System.currentTimeMillis() == tmp) {
@@ -183,7 +183,7 @@ public Date nowAfterCalc() {
   int r2 = dbdbcaa_2.dbdbcaa(129);
   // The returned Date is whatever printAndGetDate yields for the computed int, not necessarily the
   // current time.
-  return ListFactory.printAndGetDate(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "specialize", "practicable");
+  return ListFactory.printAndGetDate(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "specialize", "practicable");
 }
 
 public Date checkTimeAndGetNow(){
@@ -197,11 +197,11 @@ public Date checkTimeAndGetNow(){
   PrintStream out = System.out;
   Random random = new Random();
   String item = ( String ) util.CollectionUtils.pickRandom(list, random);
-  // The int taken from printIndexed feeds the arithmetic below. If r2 is zero, the division
-  // throws.
+  // The int taken from printIndexed feeds the arithmetic below. If r2 is zero, the division gives
+  // 0.
   int r1 = util.CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), item, out, 71);
   int r2 = dbdbcaa_2.dbdbcaa(28);
-  Calendar cal = util.CollectionUtils.printAndGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "genuine", "suspend challenge adore spice subsequently quartz incapable suspect shepherd blacksmith");
+  Calendar cal = util.CollectionUtils.printAndGetCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "genuine", "suspend challenge adore spice subsequently quartz incapable suspect shepherd blacksmith");
   // The formatted day is parsed straight back into a time, so the comparison that follows works at
   // day precision.
   long dl = util.CollectionUtils.parseTime("succession", util.CollectionUtils.formatterFor(cal, 5, util.CollectionUtils.adjustDate(cal, 2, util.CollectionUtils.randomDateField(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "flannel");
@@ -234,7 +234,7 @@ public void shuffleAndPrint(){
   int r1 = dbdbcaa_2.dbdbcaa(192);
   int r2 = dbdbcaa_2.dbdbcaa(55);
   // The list is built from the computed int, then passed to caabbacacc before it is shuffled.
-  ArrayList<String> list = util.CollectionUtils.printAndCreateList(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "zinc", "mount");
+  ArrayList<String> list = util.CollectionUtils.printAndCreateList(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "zinc", "mount");
   dbdbcaa_2.caabbacacc(list, "sovereign", "way", "tug", "exceptional");
   Random seedRand = util.CollectionUtils.randomFrom(list, "rational", "willow", "slap", "resign");
   util.CollectionUtils.shuffleList(list, seedRand);
@@ -297,7 +297,7 @@ public void compareRandomDate() {
 public String printDateAndReturn(){
   int r1 = dbdbcaa_2.dbdbcaa(132);
   int r2 = dbdbcaa_2.dbdbcaa(62);
-  Calendar cal = util.CollectionUtils.printAndGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "responsibility", "isolate overflow harsh flee prescription visa validity proficiency radiant contrast");
+  Calendar cal = util.CollectionUtils.printAndGetCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "responsibility", "isolate overflow harsh flee prescription visa validity proficiency radiant contrast");
   java.text.SimpleDateFormat sdf = util.CollectionUtils.formatterFor(cal, 5, util.CollectionUtils.adjustDate(cal, 2, util.CollectionUtils.randomDateField(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
   String s = sdf.format(cal.getTime());
   LogHelper.logDate("echo", s, "reflective");
@@ -324,7 +324,7 @@ public void failWithException() {
   }
   int r1 = dbdbcaa_2.dbdbcaa(142);
   int r2 = dbdbcaa_2.dbdbcaa(33);
-  util.CollectionUtils.printAndLog(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "observation", "atom promotion lathe relay");
+  util.CollectionUtils.printAndLog(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "observation", "atom promotion lathe relay");
   System.out.println("slim magician shrink disarm hit typical spice resolute prolonged nose");
   try {
     // The checked Exception is wrapped, so the method needs no throws clause.
@@ -445,7 +445,7 @@ public String shuffleAndComputeDate(){
   int r1 = util.CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), item, out, 83);
   int r2 = dbdbcaa_2.dbdbcaa(80);
   // The calendar returned here, not the current time, is the base for the date formatting below.
-  Calendar cal = util.CollectionUtils.printResultCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+  Calendar cal = util.CollectionUtils.printResultCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
   java.text.SimpleDateFormat sdf = util.CollectionUtils.formatterFor(cal, 5, util.CollectionUtils.adjustDate(cal, 2, util.CollectionUtils.randomDateField(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
   String s = sdf.format(cal.getTime());
   LogHelper.logDate("hasty", s, "tower");

@@ -30,10 +30,10 @@ public class TimedReporter {
                 CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.setCalendarFields(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vegetarian");
         // The multiply is done first and the divide is integer division. With base 10 and factor 3
-        // the value is 30 - 3 = 27. If factor is 0 the divide throws ArithmeticException. A large
+        // the value is 30 - 3 = 27. A large
         // product wraps around int silently, with no error.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "questionable", "jog");
         CollectionUtils.shuffleList(list, CollectionUtils.addItemsAndCreateRandom(list, "wholesome", "specification", "token"));
         PrintStream out = System.out;
@@ -77,9 +77,9 @@ public class TimedReporter {
         }
         int base = CollectionUtils.printAndReturnInt(69, System.out, "loosely notion stone consequence");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // Same arithmetic rule as elsewhere: integer division, ArithmeticException when factor is
-        // 0, and silent int overflow on the product.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        // Same arithmetic rule as elsewhere: integer division, a quotient of 0 when factor is 0,
+        // and silent int overflow on the product.
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         // The clock is read twice in this chain, once per condition. So the else branch may also
         // be reached when the first read was equal and the second has moved on.
@@ -120,7 +120,7 @@ public class TimedReporter {
         int base = CollectionUtils.printAndReturnInt(31, System.out, "inspiration refine abstract");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The value is only printed. Nothing is kept, so the result has no effect on later steps.
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("flux soy largely butt");
     }
 
@@ -188,7 +188,7 @@ public class TimedReporter {
                 .format(calendar.getTime()), "tangle");
         int base = CollectionUtils.printAndReturnInt(41, System.out, "rate muse commodity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor),
                 System.out, "Useless calculation: ");
         // The early returns make the three messages mutually exclusive, just like the if/else-if
         // chains elsewhere.
@@ -213,9 +213,7 @@ public class TimedReporter {
         int base = CollectionUtils.printAndReturnInt(85, System.out,
                 "bridge calculus memorize devotion glamorous frankly cheat");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // The computed value feeds straight into the list factory, so an ArithmeticException for a
-        // zero factor happens before any list exists.
-        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "obstinate", "derive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gravel", "induction", "filter", "pulley");
         CollectionUtils.shuffleList(list, CollectionUtils.appendItemsAndCreateRandom(list, "mourn", "proposition", "maintenance", "litter"));
@@ -251,11 +249,11 @@ public class TimedReporter {
         } else {
             System.out.println("desert prevalence formulate ginger malice overwhelming paralyse coincide cigar regulation currency devour");
         }
-        // Both operands come from the same call with different arguments. The divide fails if the
+        // Both operands come from the same call with different arguments. The divide gives 0 if the
         // second one returns 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "instrumental", "diligence");
         // The list grows by the three items added here before the shuffle. The pick below then
         // chooses from the larger list.
@@ -274,7 +272,7 @@ public class TimedReporter {
         // so with base 7 and factor 2 the result is 14 - 3 = 11.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintDate() {
@@ -340,7 +338,7 @@ public class TimedReporter {
     public void printCalcResult() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public Date buildTodayDate() {
@@ -370,17 +368,16 @@ public class TimedReporter {
                 "serpent tack detective motivation cubic unintentionally clutch competitor chaos brood", "theatre",
                 "resign adversity thereafter initial generate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * The arithmetic runs before the list is built, so a zero factor stops the method before any
-     * list output appears.
+     * The arithmetic runs before the list is built.
      */
     public void printSortedPick() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i += 1) {
         }
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "compact jug greedy", "marvel", "delegate", "originate");
@@ -417,7 +414,7 @@ public class TimedReporter {
         int base = CollectionUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomList() {
@@ -429,7 +426,7 @@ public class TimedReporter {
                 CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.setCalendarFields(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skeleton");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("slave retard thrive apartment tuberculosis derail undecided specification visualize legalize invoice");
@@ -509,7 +506,7 @@ public class TimedReporter {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("descendant toxic inherent strip");
     }
 
@@ -526,7 +523,7 @@ public class TimedReporter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The calendar used for the date below is the one returned by the print helper, after the
         // value is printed.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("tower",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -550,7 +547,7 @@ public class TimedReporter {
                 CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.setCalendarFields(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rash");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("coastal equivalent");
@@ -593,7 +590,7 @@ public class TimedReporter {
         int base = CollectionUtils.printAndReturnInt(25, System.out,
                 "stillness scorch worldly fell linger alien extinction smart ornament accurate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i += 1) {
         }
         // The list comes from a factory given four strings. It is shuffled with one Random and

@@ -35,11 +35,11 @@ public class ConsoleDemoPrinter {
         String formatted = dateFormat.format(calendar.getTime());
 
         int temp = CollectionUtils.valueFromDate(58, "flexible", formatted, "overestimate");
-        // The expression below divides by result, so a zero here would throw ArithmeticException.
+        // The expression below divides by result, so a zero here would give a quotient of 0.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // Both operands are int, so temp * result wraps around silently on overflow, and temp /
         // result drops any fraction. For example, temp 7 and result 2 give 14 - 3 = 11.
-        CollectionUtils.printValue(temp * result - temp /result, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(temp * result - (result == 0 ? 0 : temp /result), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
         }
@@ -124,10 +124,9 @@ public class ConsoleDemoPrinter {
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "memorandum", "relay consultation");
 
         int temp = CollectionUtils.printAndNumber(118, System.out, "predict intolerant fake arc stimulate");
-        // If this call returns 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
+        // If this call returns 0, the division on the next line gives 0.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printValue(temp * result - temp /result, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(temp * result - (result == 0 ? 0 : temp /result), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {
         }
@@ -166,7 +165,7 @@ public class ConsoleDemoPrinter {
 
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printValue(temp * result - temp /result, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(temp * result - (result == 0 ? 0 : temp /result), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
         }
@@ -181,7 +180,7 @@ public class ConsoleDemoPrinter {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Unlike the other methods, the list here comes back from the print helper rather than
         // being built directly.
-        ArrayList list = CollectionUtils.printValueAndList(temp * result - temp /result, System.out, "Useless calculation: ", "branch", "moss");
+        ArrayList list = CollectionUtils.printValueAndList(temp * result - (result == 0 ? 0 : temp /result), System.out, "Useless calculation: ", "branch", "moss");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dignity", "sculpture", "gnaw", "distract");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "incompatibility", "faultless", "interior"));
         String item = (String) CollectionUtils.pickRandom(list, new java.util.Random());
@@ -214,7 +213,7 @@ public class ConsoleDemoPrinter {
 
         int temp = CollectionUtils.valueFromDate(199, "symmetrical", formatted, "largely");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue(temp * result - temp /result, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(temp * result - (result == 0 ? 0 : temp /result), System.out, "Useless calculation: ");
     }
 
     /**
@@ -224,7 +223,7 @@ public class ConsoleDemoPrinter {
     public void formatCalendarMessage() {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        java.util.Calendar calendar = CollectionUtils.printValueAndCalendar(temp * result - temp /result, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printValueAndCalendar(temp * result - (result == 0 ? 0 : temp /result), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat dateFormat = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
@@ -235,7 +234,7 @@ public class ConsoleDemoPrinter {
     public void pickRandomAndCompareTime() {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printValueAndList(temp * result - temp /result, System.out, "Useless calculation: ", "taper", "resolute");
+        ArrayList list = CollectionUtils.printValueAndList(temp * result - (result == 0 ? 0 : temp /result), System.out, "Useless calculation: ", "taper", "resolute");
         // This is a plain shuffle with a fresh Random, unlike the helpers used elsewhere that add
         // elements to the list and then return the Random.
         CollectionUtils.shuffle(list, new java.util.Random());
@@ -284,7 +283,7 @@ public class ConsoleDemoPrinter {
 
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(temp * result - temp /result, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(temp * result - (result == 0 ? 0 : temp /result), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {
         }
@@ -330,9 +329,9 @@ public class ConsoleDemoPrinter {
     public void printCalculation() {
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // The same int arithmetic as elsewhere: it wraps silently on overflow and throws
-        // ArithmeticException if result1 is 0.
-        int temp = temp1 * result1 - temp1 /result1;
+        // The same int arithmetic as elsewhere: it wraps silently on overflow and gives 0 if
+        // result1 is 0.
+        int temp = temp1 * result1 - (result1 == 0 ? 0 : temp1 /result1);
         String item = "Useless calculation: ";
         CollectionUtils.printValue(temp, System.out, item);
 
@@ -343,7 +342,7 @@ public class ConsoleDemoPrinter {
     public void printCalculationResult() {
         int temp1 = CollectionUtils.printAndNumber(141, System.out, "debris incompetence plot pasture keen regime stress");
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue(temp1 * result1 - temp1 /result1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(temp1 * result1 - (result1 == 0 ? 0 : temp1 /result1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,7 +371,7 @@ public class ConsoleDemoPrinter {
     public void throwFailure() {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(temp * result - temp /result, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(temp * result - (result == 0 ? 0 : temp /result), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
 
@@ -441,11 +440,10 @@ public class ConsoleDemoPrinter {
             }
         }
 
-        // If result on the next line is 0, the division throws ArithmeticException and nothing is
-        // returned.
+        // If result on the next line is 0, the division gives 0.
         int temp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "transverse", "incidentally producer dove shrink liability initially aptly poetry precedent excess");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printValue(temp * result - temp /result, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(temp * result - (result == 0 ? 0 : temp /result), System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndDate(System.out, "reciprocal tuberculosis severe bamboo");
     }
@@ -513,7 +511,7 @@ public class ConsoleDemoPrinter {
         }
         int temp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "subscribe", "presumably monopolize drama");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        return ListFactory.printValueAndDate(temp * result - temp /result, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(temp * result - (result == 0 ? 0 : temp /result), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndLogCalendar() {
@@ -533,13 +531,13 @@ public class ConsoleDemoPrinter {
     }
 
     /**
-     * temp2 uses the same wrapping int arithmetic. A zero from the second call throws
-     * ArithmeticException before any date is returned.
+     * temp2 uses the same wrapping int arithmetic. A zero from the second call gives a quotient of
+     * 0.
      */
     public Date createCalculatedDate() {
         int temp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int result3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int temp2 = temp3 * result3 - temp3 /result3;
+        int temp2 = temp3 * result3 - (result3 == 0 ? 0 : temp3 /result3);
         String item1 = "Useless calculation: ";
         return ListFactory.printValueLogDate(temp2, System.out, item1, "respective", "predominant boiler mechanism stone attendant admiration superiority");
     }
@@ -550,8 +548,7 @@ public class ConsoleDemoPrinter {
     }
 
     /**
-     * item1 is the number returned by the print helper. It feeds both the product and the dividend
-     * below, and temp1 must be non-zero to avoid ArithmeticException.
+     * item1 is the number returned by the print helper.
      */
     public void printRandomAndThrow() {
         ArrayList list = ListFactory.listOf("devour", "pore", "platform", "tasteless", "consistent");
@@ -560,7 +557,7 @@ public class ConsoleDemoPrinter {
         int item1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 94);
 
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        java.util.Calendar calendar = CollectionUtils.printValueAndCalendar(item1 * temp1 - item1 /temp1, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printValueAndCalendar(item1 * temp1 - (temp1 == 0 ? 0 : item1 /temp1), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat dateFormat = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());

@@ -71,8 +71,8 @@ public class ContentActivity extends Activity {
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. If second is 0,
-        // this throws ArithmeticException before the helper is called.
-        Calendar cal1 = CollectionUtils.printCalculationAndCalendar(first * second-first/second,System.out, "Useless calculation: ");
+        // this takes the quotient as 0.
+        Calendar cal1 = CollectionUtils.printCalculationAndCalendar(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
         
         ArrayList<String> list = 
         CollectionUtils.logAndCreateList("fixture", CollectionUtils.setValueAndFormat(cal1, 5
@@ -228,8 +228,7 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Only prints a calculated value. If the second value is 0, the integer division throws
-     * ArithmeticException.
+     * Only prints a calculated value. If the second value is 0, the integer division gives 0.
      */
     public void printCalcOnly() {
 
@@ -237,7 +236,7 @@ public class ContentActivity extends Activity {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second-first/second,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
 
     }
 
@@ -261,7 +260,7 @@ public class ContentActivity extends Activity {
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // The list starts with two entries, which guarantees it is non-empty when an element is
         // picked later.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second-first/second,System.out, "Useless calculation: ", "present", "poetry");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ", "present", "poetry");
 
         CollectionUtils.shuffle(list, 
         CollectionUtils.addFourAndRandom(list, "Catholic", 
@@ -296,9 +295,9 @@ public class ContentActivity extends Activity {
         first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(51, "repel", 
         "schedule detect entitle");
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The same int rules apply here: overflow wraps silently, and a zero second value throws
-        // before the list is built.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second-first/second,System.out, "Useless calculation: ", "needy", "clip");
+        // The same int rules apply here: overflow wraps silently, and a zero second value gives a
+        // quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ", "needy", "clip");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, 
         "garage", "section", "miniature", 
@@ -360,8 +359,8 @@ public class ContentActivity extends Activity {
         // to the helper and is not used directly here.
         first = CollectionUtils.printItemAndNextInt(sb, item, out, 38);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // If second is 0, the integer division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second-first/second,System.out, "Useless calculation: ");
+        // If second is 0, the integer division gives 0.
+        CollectionUtils.printCalculation(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
 
         return "casualty";
     }
@@ -392,7 +391,7 @@ public class ContentActivity extends Activity {
         int second;
         first = CollectionUtils.printItemAndNextInt(sb, item, out, 33);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second-first/second,System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
 
         LogHelper.logDate("deem", CollectionUtils.setValueAndFormat(cal, 5
         , CollectionUtils.setValueAndRandom(cal, 2
@@ -459,7 +458,7 @@ public class ContentActivity extends Activity {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second-first/second,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
         
         for (int i = 0; i < 94; i++) {
         }
@@ -470,8 +469,7 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Always throws at the end. If second is 0, it throws ArithmeticException before that point
-     * instead.
+     * Always throws at the end. If second is 0, it takes the quotient as 0.
      */
     public void printDatePick() {
         
@@ -512,7 +510,7 @@ public class ContentActivity extends Activity {
         int count = CollectionUtils.printAndNextInt(13,System.out, "likeness enchant detective unfold extra grove descriptive");
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculationAndLog(count * second-count/second,System.out, "Useless calculation: ", "coke", 
+        CollectionUtils.printCalculationAndLog(count * second-(second == 0 ? 0 : count/second),System.out, "Useless calculation: ", "coke", 
         "refrain inhale paralyse stairway portray spokesman");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -629,7 +627,7 @@ public class ContentActivity extends Activity {
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The returned time comes from a helper, not from the clock directly, so any of the three
         // branches may run.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second-first/second,System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
          if (System.currentTimeMillis() < time) {
           System.out.println("contestant irrelevant humorous trader pasture turtle cling boost");
          } else if (System.currentTimeMillis() == time) {
@@ -695,7 +693,7 @@ public class ContentActivity extends Activity {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second-first/second,System.out, "Useless calculation: ", "material", "quantifiable");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ", "material", "quantifiable");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, 
         "fossil", "vocational", "descent", "wishful");
@@ -730,7 +728,7 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Prints one calculation. If second is 0, the integer division throws ArithmeticException.
+     * Prints one calculation. If second is 0, the integer division gives 0.
      */
     public void printCalcResult(){
 
@@ -738,7 +736,7 @@ public class ContentActivity extends Activity {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second-first/second,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
 
     }
 
@@ -804,7 +802,7 @@ public class ContentActivity extends Activity {
         int second;
         first = CollectionUtils.printItemAndNextInt(sb, item, out, 184);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second-first/second,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
 
     }
 
@@ -817,7 +815,7 @@ public class ContentActivity extends Activity {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second-first/second,System.out, "Useless calculation: ", "agenda", "confer");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ", "agenda", "confer");
 
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "grant", 
         "adaptation"));
@@ -859,7 +857,7 @@ public class ContentActivity extends Activity {
         int second;
         first = CollectionUtils.printItemAndNextInt(sb, item, out, 137);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(first * second-first/second,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
 
         System.out.println("priceless mechanics thrive hit flock concession headquarters");
         System.out.println("descendant novel treasurer offense awake");
@@ -926,14 +924,14 @@ public class ContentActivity extends Activity {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculationAndLog(first * second-first/second,System.out, "Useless calculation: ", "fatal", 
+        CollectionUtils.printCalculationAndLog(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ", "fatal", 
         "smuggle bandit");
         System.out.println("follow");
     }
 
 
     /**
-     * Prints one calculation. If second is 0, the integer division throws ArithmeticException.
+     * Prints one calculation. If second is 0, the integer division gives 0.
      */
     public void printSimpleCalc() {
 
@@ -941,7 +939,7 @@ public class ContentActivity extends Activity {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second-first/second,System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
 
     }
 
@@ -953,7 +951,7 @@ public class ContentActivity extends Activity {
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // time comes from the helper, so the comparison below shows how the helper's value relates
         // to the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second-first/second,System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
          if (System.currentTimeMillis() < time) {
           System.out.println("chill softness genius preindustrial unexpected log metropolitan milestone hose defy symptom collide extra");
          } else if (System.currentTimeMillis() == time) {
@@ -1030,7 +1028,7 @@ public class ContentActivity extends Activity {
         int second;
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second-first/second,System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second-(second == 0 ? 0 : first/second),System.out, "Useless calculation: ");
          if (System.currentTimeMillis() < time) {
           System.out.println("dominant");
          } else if (System.currentTimeMillis() == time) {

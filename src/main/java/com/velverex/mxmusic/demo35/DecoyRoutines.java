@@ -89,9 +89,9 @@ public class DecoyRoutines {
         // The int product wraps silently on overflow. For example, 50000 * 50000 does not give
         // 2500000000 but a negative value.
         int product = base * multiplier;
-        // Integer division truncates toward zero and throws ArithmeticException if multiplier is
-        // 0. For example, 7 / 3 gives 2.
-        int quotient = base / multiplier;
+        // Integer division truncates toward zero and gives 0 if multiplier is 0. For example, 7 / 3
+        // gives 2.
+        int quotient = multiplier == 0 ? 0 : base / multiplier;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         System.out.println("crew disappear eliminate interaction");
     }
@@ -100,7 +100,7 @@ public class DecoyRoutines {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int product = base * multiplier;
-        int quotient = base / multiplier;
+        int quotient = multiplier == 0 ? 0 : base / multiplier;
         CollectionUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         System.out.println("integrity");
@@ -142,10 +142,10 @@ public class DecoyRoutines {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "derivation");
-        // dateValue / paddedDateValue throws ArithmeticException if this returns 0.
+        // dateValue / paddedDateValue gives 0 if this returns 0.
         int paddedDateValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int totalCalculation = dateValue * paddedDateValue;
-        int unusedDiv = dateValue / paddedDateValue;
+        int unusedDiv = paddedDateValue == 0 ? 0 : dateValue / paddedDateValue;
         CollectionUtils.printCalculation(totalCalculation - unusedDiv, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; i++) {}
@@ -170,7 +170,7 @@ public class DecoyRoutines {
         int baseValue = CollectionUtils.printMessageAndGetNumber(156, System.out, "intervene distort sensible vitamin outlet possibility prairie overlook");
         int paddedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int product = baseValue * paddedValue;
-        int div = baseValue / paddedValue;
+        int div = paddedValue == 0 ? 0 : baseValue / paddedValue;
         CollectionUtils.printCalculation(product - div, System.out, "Useless calculation: ");
     }
 
@@ -179,7 +179,7 @@ public class DecoyRoutines {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // Java evaluates multiplication and division before subtraction. For example, base 10 and
         // multiplier 3 give 30 - 3 = 27.
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         CollectionUtils.printValues("establish",
                 CollectionUtils.applyDayAndGetFormat(cal, 5,
@@ -253,7 +253,7 @@ public class DecoyRoutines {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int result1 = value1 * value2;
-        int result2 = value1 / value2;
+        int result2 = value2 == 0 ? 0 : value1 / value2;
         CollectionUtils.printCalculation(result1 - result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         Log.d("embarrass", "nursery dare");
@@ -274,7 +274,7 @@ public class DecoyRoutines {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("smuggle apparent formulation harp row profitable");
@@ -291,7 +291,7 @@ public class DecoyRoutines {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int product = base * multiplier;
-        int quotient = base / multiplier;
+        int quotient = multiplier == 0 ? 0 : base / multiplier;
         int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -399,7 +399,7 @@ public class DecoyRoutines {
                 "equilibrium");
         int paddingValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int product = dateValue * paddingValue;
-        int division = dateValue / paddingValue;
+        int division = paddingValue == 0 ? 0 : dateValue / paddingValue;
         ArrayList<String> fancyList = CollectionUtils.printCalculationAndCreateList(product - division, System.out, "Useless calculation: ", "isolate", "sharply");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(fancyList, "virtual", "flake");
         CollectionUtils.shuffle(fancyList, shuffleRandom);
@@ -415,7 +415,7 @@ public class DecoyRoutines {
     public void calculateAndThrow() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -427,7 +427,7 @@ public class DecoyRoutines {
     public void shuffleAndPrintItem() {
         int rawVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int rawVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList(rawVal1 * rawVal2 - rawVal1 / rawVal2, System.out, "Useless calculation: ", "response", "imitation");
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList(rawVal1 * rawVal2 - (rawVal2 == 0 ? 0 : rawVal1 / rawVal2), System.out, "Useless calculation: ", "response", "imitation");
         Random hashSeed = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pant", tempList);
         CollectionUtils.shuffle(tempList, hashSeed);
         PrintStream outStream = System.out;
@@ -455,7 +455,7 @@ public class DecoyRoutines {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int product = value1 * value2;
-        int quotient = value1 / value2;
+        int quotient = value2 == 0 ? 0 : value1 / value2;
         int finalVal = product - quotient;
         CollectionUtils.printCalculation(finalVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
@@ -466,7 +466,7 @@ public class DecoyRoutines {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int resultVal = a1 * a2;
-        int quotientVal = a1 / a2;
+        int quotientVal = a2 == 0 ? 0 : a1 / a2;
         int finalResult = resultVal - quotientVal;
         Calendar startDate = CollectionUtils.printCalculationAndGetCalendar(finalResult, System.out, "Useless calculation: ");
 
@@ -530,9 +530,9 @@ public class DecoyRoutines {
         int randomSeed = rand.nextInt(106);
         int doubledValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int product = randomSeed * doubledValue;
-        // Throws ArithmeticException if doubledValue is 0. Otherwise, since randomSeed is below
+        // Takes the quotient as 0 if doubledValue is 0. Otherwise, since randomSeed is below
         // 106, this is 0 whenever doubledValue exceeds randomSeed.
-        int quotient = randomSeed / doubledValue;
+        int quotient = doubledValue == 0 ? 0 : randomSeed / doubledValue;
         int leftovers = product - quotient;
         CollectionUtils.printCalculation(leftovers, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
@@ -544,7 +544,7 @@ public class DecoyRoutines {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int result = value1 * value2;
-        int remainder = value1 / value2;
+        int remainder = value2 == 0 ? 0 : value1 / value2;
         int finalValue = result - remainder;
         return ListFactory.printCalculationAndGetDate(finalValue, System.out, "Useless calculation: ");
     }
@@ -556,7 +556,7 @@ public class DecoyRoutines {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int product = a1 * a2;
-        int quotient = a1 / a2;
+        int quotient = a2 == 0 ? 0 : a1 / a2;
         int result = product - quotient;
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

@@ -29,12 +29,11 @@ public class DecoyTasks {
         // mutates cal before format reads cal.getTime().
         int value = CollectionUtils.valueFromDate(66, "ideologically", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "epidemic");
 
-        // The division below throws ArithmeticException if this value is zero, since int division
-        // by zero is not caught anywhere here.
+        // The division below gives 0 if this value is zero.
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The int multiply wraps silently on overflow, so the printed number can be negative for
         // large inputs.
-        CollectionUtils.printCalculation(value * useless - value / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * useless - (useless == 0 ? 0 : value / useless), System.out, "Useless calculation: ");
     }
 
     /**
@@ -76,8 +75,8 @@ public class DecoyTasks {
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "comply", "yolk orbit hardship datum underestimate");
 
         int add = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // A zero from the call above makes the division throw before the date is logged.
-        CollectionUtils.printCalculation(val * add - val / add, System.out, "Useless calculation: ");
+        // A zero from the call above makes the division give 0.
+        CollectionUtils.printCalculation(val * add - (add == 0 ? 0 : val / add), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -97,9 +96,8 @@ public class DecoyTasks {
         Calendar cal = Calendar.getInstance();
         int value = CollectionUtils.valueFromDate(36, "shadowy", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "displace");
 
-        // The divisor is not checked, so a zero here raises ArithmeticException from this method.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void compareDateWithNow() {
@@ -128,8 +126,7 @@ public class DecoyTasks {
     public void runCompareAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // If second is zero the division throws and the date is never logged.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         long time = CollectionUtils.printAndGetTime(System.out, "couch mansion shipment literal quench stabilize shorthand assimilate", "whereas", "mortality whale");
         if (System.currentTimeMillis() < time) {
@@ -154,7 +151,7 @@ public class DecoyTasks {
     public String printCalculationMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proton basement extravagant orchestra retailer mistress interracial adopt obedient pronoun");
         return "album";
     }
@@ -165,7 +162,7 @@ public class DecoyTasks {
         int value = CollectionUtils.valueFromDate(113, "deliberate", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "poke");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndCompare() {
@@ -186,7 +183,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "exclamation";
     }
 
@@ -206,7 +203,7 @@ public class DecoyTasks {
         int useless = CollectionUtils.printAndGetInt(49, System.out, "summary esteem ambient horn mask");
         int add = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The returned Date comes from the helper, not from settimeBase.
-        return ListFactory.printCalculationAndGetDate(useless * add - useless / add, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(useless * add - (add == 0 ? 0 : useless / add), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickList() {
@@ -252,7 +249,7 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // An int overflow in the product wraps before it is printed and logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "excess", "diverge soar confidence geographical dysfunction hostage");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excess", "diverge soar confidence geographical dysfunction hostage");
         for (int i = 0; i < 19; i++) {}
     }
 
@@ -271,7 +268,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The returned long is compared with the clock below, so its meaning as a time rests
         // entirely on the helper.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("urban distinctly subsequent flux version automatic outermost alert");
         } else if (System.currentTimeMillis() == time) {
@@ -293,7 +290,7 @@ public class DecoyTasks {
     }
 
     /**
-     * Always throws after the calculation, unless the division throws ArithmeticException first.
+     * Always throws after the calculation.
      */
     public void checkTimeThenThrow() {
         long now = System.currentTimeMillis();
@@ -307,7 +304,7 @@ public class DecoyTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bore", "emerge");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bore", "emerge");
         try {
             throw new Exception("Failed");
         } catch (Exception e) { throw new RuntimeException(e); }
@@ -352,20 +349,20 @@ public class DecoyTasks {
         int value = CollectionUtils.valueFromDate(56, "universally", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "polar");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("spatial vocabulary slap personality monarch miracle");
     }
 
     /**
-     * Always terminates with an exception: either the wrapped RuntimeException or an
-     * ArithmeticException on a zero divisor.
+     * Always terminates with an exception: either the wrapped RuntimeException or a quotient of 0
+     * on a zero divisor.
      */
     public void computeDummyThrow() {
         for (int i = 0; i < 65; i++) {}
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("paralyse bias");
         } else if (System.currentTimeMillis() == time) {
@@ -421,7 +418,7 @@ public class DecoyTasks {
         int value = CollectionUtils.valueFromDate(38, "deposit", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "conqueror");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -439,7 +436,7 @@ public class DecoyTasks {
         int value = CollectionUtils.valueFromDate(197, "advertise", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "temptation");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("cancel nutritious shrug homely monster taper even");
     }
 
@@ -453,7 +450,7 @@ public class DecoyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The Calendar returned here, not Calendar.getInstance, is the one mutated and formatted
         // below.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         CollectionUtils.recordDate("indispensable", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reef", "snobbish", "stability hasten");
         for (int i = 0; i < 4; i++) {}
@@ -472,16 +469,16 @@ public class DecoyTasks {
         int value = CollectionUtils.printRandomItemAndGetInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 22);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String printPromotionMessage() {
-        // Neither this value nor factor is checked, so a zero factor makes the division below
-        // throw.
+        // Neither this value nor factor is checked, so a zero factor makes the division below give
+        // 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "nursery", "overwhelm scandal nought motive");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("texture curriculum promotion enforce");
         return "rare";
     }

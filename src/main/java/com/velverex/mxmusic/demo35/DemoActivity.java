@@ -52,9 +52,9 @@ public class DemoActivity extends Activity {
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // Both operands are ints, so a2 / b2 truncates toward zero and a2 * b2 can wrap on
-        // overflow. For example, a2 = 3 and b2 = 7 give 21 - 0 = 21. If b2 is 0, this throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        // overflow. For example, a2 = 3 and b2 = 7 give 21 - 0 = 21. If b2 is 0, this takes the
+        // quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         // The nested calls run innermost first, so setYearAndPickMonth, then setMonthAndPickDay,
         // then setDayAndFormat all act on the same calendar. calendar.getTime() is read only after
         // setDayAndFormat returns, so the formatted text reflects every one of those changes.
@@ -125,9 +125,8 @@ public class DemoActivity extends Activity {
         // calls before it is formatted.
         int pickedIndex3 = CollectionUtils.wordsToNumber(22, "clip", CollectionUtils.setDayAndFormat(pickedCalendar, 5, CollectionUtils.setMonthAndPickDay(pickedCalendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, pickedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(pickedCalendar.getTime()), "crush");
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The same truncating int division applies here, and b3 being 0 would throw
-        // ArithmeticException.
-        CollectionUtils.reportCalculation(pickedIndex3 * b3 - pickedIndex3 / b3, System.out, "Useless calculation: ");
+        // The same truncating int division applies here, and b3 being 0 would give a quotient of 0.
+        CollectionUtils.reportCalculation(pickedIndex3 * b3 - (b3 == 0 ? 0 : pickedIndex3 / b3), System.out, "Useless calculation: ");
         System.out.println("slightly");
         long startMillis2 = System.currentTimeMillis();
         // The first branch is reachable only if the clock moves backward between the two reads.
@@ -147,9 +146,8 @@ public class DemoActivity extends Activity {
     public void checkTimeAndShuffle() {
         int x4 = dbdbcaa_2.bacbbdcb(181, "contamination", "grove classify muscular drama");
         int y4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // resultCalendar4 is derived from this product. If y4 is 0, the division throws
-        // ArithmeticException.
-        Calendar resultCalendar4 = CollectionUtils.printCalculationForCalendar(x4 * y4 - x4 / y4, System.out, "Useless calculation: ");
+        // resultCalendar4 is derived from this product. If y4 is 0, the division gives 0.
+        Calendar resultCalendar4 = CollectionUtils.printCalculationForCalendar(x4 * y4 - (y4 == 0 ? 0 : x4 / y4), System.out, "Useless calculation: ");
         long time4 = CollectionUtils.wordsToTimestamp("initial", CollectionUtils.setDayAndFormat(resultCalendar4, 5, CollectionUtils.setMonthAndPickDay(resultCalendar4, 2, CollectionUtils.setYearAndPickMonth(10, 1970, resultCalendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(resultCalendar4.getTime()), "aspirational");
         // time4 is produced by wordsToTimestamp, so which branch runs depends on that value
         // compared with the current time. Each branch reads the clock separately.
@@ -192,7 +190,7 @@ public class DemoActivity extends Activity {
         int b7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The list is built from the computed number, and it is shuffled and sampled only
         // afterwards.
-        ArrayList list = CollectionUtils.reportCalculationForList(pickedIndex6 * b7 - pickedIndex6 / b7, System.out, "Useless calculation: ", "dare", "devotion");
+        ArrayList list = CollectionUtils.reportCalculationForList(pickedIndex6 * b7 - (b7 == 0 ? 0 : pickedIndex6 / b7), System.out, "Useless calculation: ", "dare", "devotion");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream6 = System.out;
         StringBuilder sb6 = new StringBuilder("Random item from list: ");
@@ -217,7 +215,7 @@ public class DemoActivity extends Activity {
         String outValue = "curb";
         int m4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int n4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.reportCalculation(m4 * n4 - m4 / n4, System.out, "Useless calculation: ");
+        CollectionUtils.reportCalculation(m4 * n4 - (n4 == 0 ? 0 : m4 / n4), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond the counter.
         for (int screenCounter2 = 0; screenCounter2 < 78; screenCounter2++) {
         }
@@ -296,7 +294,7 @@ public class DemoActivity extends Activity {
         }
         int a13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int b13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.reportCalculation(a13 * b13 - a13 / b13, System.out, "Useless calculation: ");
+        CollectionUtils.reportCalculation(a13 * b13 - (b13 == 0 ? 0 : a13 / b13), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +304,7 @@ public class DemoActivity extends Activity {
     public Date pickRandomDate() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList list14 = CollectionUtils.reportCalculationForList(m * n - m / n, System.out, "Useless calculation: ", "vicious", "stalk");
+        ArrayList list14 = CollectionUtils.reportCalculationForList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "vicious", "stalk");
         // addWordsForRandom receives list14 before the shuffle uses its result, so any words it
         // adds are part of the shuffle.
         CollectionUtils.shuffle(list14, CollectionUtils.addWordsForRandom(list14, "inevitable", "motivation", "affiliate", "innovation"));
@@ -351,7 +349,7 @@ public class DemoActivity extends Activity {
         }
         int a16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int b16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList list16 = CollectionUtils.reportCalculationForList(a16 * b16 - a16 / b16, System.out, "Useless calculation: ", "alleviate", "cross");
+        ArrayList list16 = CollectionUtils.reportCalculationForList(a16 * b16 - (b16 == 0 ? 0 : a16 / b16), System.out, "Useless calculation: ", "alleviate", "cross");
         CollectionUtils.shuffle(list16, CollectionUtils.addThreeWordsForRandom(list16, "indispensable", "stone", "cavity"));
         PrintStream printStream16 = System.out;
         StringBuilder sb16 = new StringBuilder("Random item from list: ");
@@ -385,10 +383,10 @@ public class DemoActivity extends Activity {
         Calendar calendar19 = Calendar.getInstance();
         LogHelper.logDate("fence", CollectionUtils.setDayAndFormat(calendar19, 5, CollectionUtils.setMonthAndPickDay(calendar19, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar19, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar19.getTime()), "lipstick");
         // count19 comes from printMessageForNumber and feeds the truncating int calculation that
-        // follows. If b19 is 0, that calculation throws ArithmeticException.
+        // follows. If b19 is 0, that calculation takes the quotient as 0.
         int count19 = CollectionUtils.printMessageForNumber(155, System.out, "predict allegedly indiscriminately prick cautious");
         int b19 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList list19 = CollectionUtils.reportCalculationForList(count19 * b19 - count19 / b19, System.out, "Useless calculation: ", "terminology", "uniformly");
+        ArrayList list19 = CollectionUtils.reportCalculationForList(count19 * b19 - (b19 == 0 ? 0 : count19 / b19), System.out, "Useless calculation: ", "terminology", "uniformly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list19, "interconnect", "second", "classify", "bleak");
         CollectionUtils.shuffle(list19, dbdbcaa_2.cdbdaaccac(list19, "gamble", "ethnic"));
         PrintStream printStream19 = System.out;
@@ -422,7 +420,7 @@ public class DemoActivity extends Activity {
         int b21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // calendar21 is derived from the computed value and then changed in place by the set calls
         // inside the next statement.
-        Calendar calendar21 = CollectionUtils.printCalculationForCalendar(count21 * b21 - count21 / b21, System.out, "Useless calculation: ");
+        Calendar calendar21 = CollectionUtils.printCalculationForCalendar(count21 * b21 - (b21 == 0 ? 0 : count21 / b21), System.out, "Useless calculation: ");
         ArrayList list21 = CollectionUtils.wordListWithDate("peculiarity", CollectionUtils.setDayAndFormat(calendar21, 5, CollectionUtils.setMonthAndPickDay(calendar21, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar21, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar21.getTime()), "publicity", "literacy", "singular");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list21, "mixer", "rear", "preside", "luminous");
         CollectionUtils.shuffle(list21, CollectionUtils.addThreeWordsForRandom(list21, "frame", "dreadful", "junior"));
@@ -454,14 +452,14 @@ public class DemoActivity extends Activity {
         int x12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int y12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The returned Date comes entirely from printCalculationForDate. If y12 is 0, the division
-        // throws ArithmeticException.
-        return ListFactory.printCalculationForDate(x12 * y12 - x12 / y12, System.out, "Useless calculation: ");
+        // gives 0.
+        return ListFactory.printCalculationForDate(x12 * y12 - (y12 == 0 ? 0 : x12 / y12), System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
         int c8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int d8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.reportCalculation(c8 * d8 - c8 / d8, System.out, "Useless calculation: ");
+        CollectionUtils.reportCalculation(c8 * d8 - (d8 == 0 ? 0 : c8 / d8), System.out, "Useless calculation: ");
     }
 
     public void logConqueror() {
@@ -557,7 +555,7 @@ public class DemoActivity extends Activity {
         }
         int x29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int y29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.reportCalculation(x29 * y29 - x29 / y29, System.out, "Useless calculation: ");
+        CollectionUtils.reportCalculation(x29 * y29 - (y29 == 0 ? 0 : x29 / y29), System.out, "Useless calculation: ");
         System.out.println("alongside magnetism horn");
     }
 

@@ -56,8 +56,8 @@ public class DemoActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 164);
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Plain int arithmetic: with itemNumber 10 and temint 3 the argument is 10*3 - 10/3 = 30 -
-        // 3 = 27. Integer division truncates, and a zero temint throws ArithmeticException.
-        long compareTimeTemp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * temint - itemNumber / temint, System.out,
+        // 3 = 27. Integer division truncates, and a zero temint gives a quotient of 0.
+        long compareTimeTemp = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemNumber * temint - (temint == 0 ? 0 : itemNumber / temint), System.out,
                 "Useless calculation: ");
         // compareTimeTemp comes from the call above, not from the clock. Which branch runs depends
         // on that returned value against the current time in milliseconds.
@@ -90,7 +90,7 @@ public class DemoActivity2 extends Activity {
         int itemNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 167);
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(itemNumber * temint - itemNumber / temint, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationCalendar(itemNumber * temint - (temint == 0 ? 0 : itemNumber / temint), System.out, "Useless calculation: ",
                 "thorough", "windy");
         // Unlike the methods that use Calendar.getInstance(), this date comes from
         // printCalculationCalendar, so the recorded string depends on what that call returns.
@@ -113,9 +113,9 @@ public class DemoActivity2 extends Activity {
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int temint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // With temint 4 and temint2 7, 4*7 - 4/7 = 28 - 0 = 28, because integer division truncates
-        // toward zero. A zero temint2 throws ArithmeticException, and a large product can overflow
-        // int without warning.
-        CollectionUtils.printCalculationWithWords(temint * temint2 - temint / temint2, System.out, "Useless calculation: ", "bridle",
+        // toward zero. A zero temint2 gives a quotient of 0, and a large product can overflow int
+        // without warning.
+        CollectionUtils.printCalculationWithWords(temint * temint2 - (temint2 == 0 ? 0 : temint / temint2), System.out, "Useless calculation: ", "bridle",
                 "settlement");
         System.out.println("prematurely barely");
         long currentTimeMillis = System.currentTimeMillis();
@@ -181,7 +181,7 @@ public class DemoActivity2 extends Activity {
         int number = CollectionUtils.printAndNumber(174, System.out,
                 "fabric buffalo gratitude indulge solo private numerical contamination");
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        Calendar calendar = CollectionUtils.printCalculationDate(number * temint - number / temint, System.out,
+        Calendar calendar = CollectionUtils.printCalculationDate(number * temint - (temint == 0 ? 0 : number / temint), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.makeList("count",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -216,7 +216,7 @@ public class DemoActivity2 extends Activity {
     public void calculateListRandomItem() {
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int temint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList list = CollectionUtils.printCalculationList(temint * temint2 - temint / temint2, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(temint * temint2 - (temint2 == 0 ? 0 : temint / temint2), System.out,
                 "Useless calculation: ", "disillusion", "withdraw");
         // The second argument is computed from the same list that is then shuffled, so that call
         // sees the list before it is reordered.
@@ -234,7 +234,7 @@ public class DemoActivity2 extends Activity {
         int temint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The printed value is computed before the throw below, so this output always appears
         // before the method fails.
-        CollectionUtils.printCalculation(temint * temint2 - temint / temint2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temint * temint2 - (temint2 == 0 ? 0 : temint / temint2), System.out, "Useless calculation: ");
         try {
             // Control never reaches the end of this method. The checked exception is thrown and
             // caught at once, then rethrown wrapped in an unchecked RuntimeException, so callers
@@ -250,8 +250,8 @@ public class DemoActivity2 extends Activity {
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int temint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // The same integer expression as the other calculation methods; the division by temint2
-        // throws if it is zero.
-        CollectionUtils.printCalculation(temint * temint2 - temint / temint2, System.out, "Useless calculation: ");
+        // gives 0 if it is zero.
+        CollectionUtils.printCalculation(temint * temint2 - (temint2 == 0 ? 0 : temint / temint2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +261,7 @@ public class DemoActivity2 extends Activity {
     public String buildRandomItemReport() {
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int temint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printCalculationList(temint * temint2 - temint / temint2, System.out,
+        ArrayList list = CollectionUtils.printCalculationList(temint * temint2 - (temint2 == 0 ? 0 : temint / temint2), System.out,
                 "Useless calculation: ", "alternatively", "hydrocarbon");
         CollectionUtils.shuffle(list, CollectionUtils.appendItems(list, "profitable", "superstition", "competitor", "consolidate"));
         PrintStream out = System.out;
@@ -337,7 +337,7 @@ public class DemoActivity2 extends Activity {
     public void printCalculationAndDate() {
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int temint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(temint * temint2 - temint / temint2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temint * temint2 - (temint2 == 0 ? 0 : temint / temint2), System.out, "Useless calculation: ");
         System.out.println("sideways circulation");
         Calendar instance = Calendar.getInstance();
         WordRecorder.record("ignite",
@@ -367,7 +367,7 @@ public class DemoActivity2 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "shoulder",
                 "baffle incompetent enhance crank enrollment mitten simultaneous").nextInt(42);
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        Calendar calendar = CollectionUtils.printCalculationDate(nextInt * temint - nextInt / temint, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationDate(nextInt * temint - (temint == 0 ? 0 : nextInt / temint), System.out, "Useless calculation: ");
         WordRecorder.record("distract",
                 CollectionUtils.dateFormat(calendar, 5,
                 CollectionUtils.monthValue(calendar, 2, CollectionUtils.yearValue(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -405,7 +405,7 @@ public class DemoActivity2 extends Activity {
                 CollectionUtils.monthValue(calendar, 2, CollectionUtils.yearValue(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recipe");
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationWithWords(number * temint - number / temint, System.out, "Useless calculation: ", "singular",
+        CollectionUtils.printCalculationWithWords(number * temint - (temint == 0 ? 0 : number / temint), System.out, "Useless calculation: ", "singular",
                 "ass lease potential chronicle");
         System.out.println("presumably fragrant immigrant sensible adore threshold impart completion breakfast readjust");
         // Every call reaches this throw once the printing above has finished, so the method never
@@ -420,7 +420,7 @@ public class DemoActivity2 extends Activity {
     public void printCalculatedDate() {
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int temint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        Calendar calendar = CollectionUtils.printCalculationDate(temint * temint2 - temint / temint2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationDate(temint * temint2 - (temint2 == 0 ? 0 : temint / temint2), System.out,
                 "Useless calculation: ");
         WordRecorder.record("overlap",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -460,7 +460,7 @@ public class DemoActivity2 extends Activity {
     public void printSimpleCalculation() {
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int temint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(temint * temint2 - temint / temint2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temint * temint2 - (temint2 == 0 ? 0 : temint / temint2), System.out, "Useless calculation: ");
     }
 
     public void compareRandomItemWithTime() {
@@ -517,7 +517,7 @@ public class DemoActivity2 extends Activity {
         }
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int temint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(temint * temint2 - temint / temint2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temint * temint2 - (temint2 == 0 ? 0 : temint / temint2), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareListTime() {
@@ -563,7 +563,7 @@ public class DemoActivity2 extends Activity {
     public void printListDateAndThrow() {
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int temint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ArrayList list = CollectionUtils.printCalculationItems(temint * temint2 - temint / temint2, System.out,
+        ArrayList list = CollectionUtils.printCalculationItems(temint * temint2 - (temint2 == 0 ? 0 : temint / temint2), System.out,
                 "Useless calculation: ", "chronicle", "Thanksgiving keen uniformly penalty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bump", "pasture", "prudent", "compartment");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeItems(list, "footpath", "skyscraper", "fabric"));
@@ -624,7 +624,7 @@ public class DemoActivity2 extends Activity {
         // uses.
         int number = CollectionUtils.printAndNumber(174, System.out, "widen cable miser");
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(number * temint - number / temint, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * temint - (temint == 0 ? 0 : number / temint), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         return "outlive";
     }
@@ -632,7 +632,7 @@ public class DemoActivity2 extends Activity {
     public void printCalculationAndCompare() {
         int temint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int temint2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(temint * temint2 - temint / temint2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temint * temint2 - (temint2 == 0 ? 0 : temint / temint2), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The early returns mean exactly one of the three messages is printed for each call.

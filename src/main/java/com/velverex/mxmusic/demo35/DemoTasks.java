@@ -51,9 +51,9 @@ public class DemoTasks {
         // visible here.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // If b is zero, a / b throws ArithmeticException before printResult runs. a * b is int
+        // If b is zero, a / b gives 0. a * b is int
         // arithmetic and wraps silently on overflow.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("excuse");
     }
 
@@ -68,9 +68,9 @@ public class DemoTasks {
         // calculation below.
         int a = CollectionUtils.printLabelValue(14, System.out, "linger");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // This is integer division, so a / b truncates toward zero, and a zero b throws
-        // ArithmeticException. For example, a = 14 and b = 5 give 14 * 5 - 14 / 5 = 70 - 2 = 68.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // This is integer division, so a / b truncates toward zero, and a zero b gives a quotient
+        // of 0. For example, a = 14 and b = 5 give 14 * 5 - 14 / 5 = 70 - 2 = 68.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("incredible");
     }
 
@@ -95,7 +95,7 @@ public class DemoTasks {
         // day to day.
         int a = CollectionUtils.computeValue(65, "ashore", date, "reckless");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("what critical");
     }
 
@@ -103,8 +103,8 @@ public class DemoTasks {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // With integer division, x * y - x / y equals x * y whenever |x| < |y|, because x / y is
-        // then 0. A zero y throws ArithmeticException.
-        CollectionUtils.printResultDetail(x * y - x / y, System.out, "Useless calculation: ", "refinery", "presidency compatible certainty pursue distort");
+        // then 0. A zero y gives a quotient of 0.
+        CollectionUtils.printResultDetail(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "refinery", "presidency compatible certainty pursue distort");
         for (int i = 0; i < 85; i++) {}
         System.out.println("routine reproduction tough acquaint revenue");
     }
@@ -164,7 +164,7 @@ public class DemoTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The Calendar returned here, not Calendar.getInstance(), drives the date string on the
         // next line.
-        Calendar c2 = CollectionUtils.printCalculationDate(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c2 = CollectionUtils.printCalculationDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // c2 is mutated through the same initDate, adjustDate and dateFormat chain, so its state
         // before this line affects the logged date.
         String date = CollectionUtils.dateFormat(c2, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(c2, Calendar.MARCH, CollectionUtils.initDate(41, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime());
@@ -174,9 +174,9 @@ public class DemoTasks {
     public void runMixedReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // Integer division: 158-style operands give x / y truncated. A zero y throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // Integer division: 158-style operands give x / y truncated. A zero y gives a quotient of
+        // 0.
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         Log.d("vicinity", "refrain trolley length degradation");
         // lastRunMs is taken from the clock immediately before the comparison, so in practice the
@@ -227,8 +227,8 @@ public class DemoTasks {
         // The date string feeds computeValue, so this operand can differ between days.
         int a = CollectionUtils.computeValue(27, "platform", date, "orientation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // A zero b throws ArithmeticException here, before the "Failed" exception is built.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // A zero b gives a quotient of 0 here.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         
         // The checked Exception is wrapped so it can be thrown without a throws clause. Callers
         // see a RuntimeException whose cause carries the message "Failed".
@@ -238,8 +238,8 @@ public class DemoTasks {
     public void printCalculationOnly() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // This is int arithmetic. It wraps on overflow, and a zero n throws ArithmeticException.
-        CollectionUtils.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        // This is int arithmetic. It wraps on overflow, and a zero n gives a quotient of 0.
+        CollectionUtils.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
     /**
      * Every path ends in RuntimeException. The time check only chooses which line is printed
@@ -324,7 +324,7 @@ public class DemoTasks {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // The list is created from the calculation result and two labels, then extended twice
         // before the shuffle.
-        ArrayList bx = CollectionUtils.createListAndPrint(p * q - p / q, System.out, "Useless calculation: ", "orient", "board");
+        ArrayList bx = CollectionUtils.createListAndPrint(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "orient", "board");
         // The two calls run in order on the same list, and the shuffle below sees the effect of
         // both.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(bx, "dimension", "aggressive", "circulation", "ramble");
@@ -403,7 +403,7 @@ public class DemoTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), p, System.out);
     }
     /**
-     * Always returns "merge". A zero l throws ArithmeticException before the return.
+     * Always returns "merge". A zero l gives a quotient of 0.
      */
     public String logCalculationLabel() {
         Log.d("ready", "memo segment inferior tug claim domestic");
@@ -411,7 +411,7 @@ public class DemoTasks {
         String s = CollectionUtils.dateFormat(c, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(c, Calendar.MARCH, CollectionUtils.initDate(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int k = CollectionUtils.computeValue(146, "oath", s, "genius");
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(k * l - k / l, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
         return "merge";
     }
     public void pickRandomAndFail() {
@@ -433,7 +433,7 @@ public class DemoTasks {
     public Date calculateAndPickDate() {
         int a0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int b0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResult(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out, "Useless calculation: ");
         ArrayList entries = CollectionUtils.fillList(System.out, "dynamics", "subsidiary", "resignation", "definite");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(entries, "tank", "prematurely", "extinct", "owe");
         CollectionUtils.shuffle(entries, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(entries, "plough", "moor"));
@@ -466,7 +466,7 @@ public class DemoTasks {
         // operand.
         int a1 = CollectionUtils.computeValue(158, "fertilizer", CollectionUtils.dateFormat(p, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(p, Calendar.MARCH, CollectionUtils.initDate(28, 1970, p, 1, 12), 28, 1), "yyyy-MM-dd").format(p.getTime()), "script");
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResultDetail(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "indicative", "shrill tranquil contend entertainment furious sweetness");
+        CollectionUtils.printResultDetail(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ", "indicative", "shrill tranquil contend entertainment furious sweetness");
         
         // Always thrown once the detail line has been printed.
         Exception e2 = new Exception("Failed");
@@ -495,9 +495,8 @@ public class DemoTasks {
         String dt2 = CollectionUtils.dateFormat(res, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDate(res, Calendar.MARCH, CollectionUtils.initDate(17, 1970, res, 1, 12), 28, 1), "yyyy-MM-dd").format(res.getTime());
         int z = CollectionUtils.computeValue(159, "division", dt2, "indicative");
         int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The calculation result feeds printCalcDate, and a zero zz throws ArithmeticException
-        // first.
-        Date out = ListFactory.printCalcDate(z * zz - z / zz, System.out, "Useless calculation: ");
+        // The calculation result feeds printCalcDate.
+        Date out = ListFactory.printCalcDate(z * zz - (zz == 0 ? 0 : z / zz), System.out, "Useless calculation: ");
         return out;
     }
     public void pickAndCompareThenFail() {
@@ -510,7 +509,7 @@ public class DemoTasks {
         int v = CollectionUtils.printPickedInt(new StringBuilder("Random item from list: "), choose, System.out, 73);
         int m0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // tval comes from the calculation call, so any of the three branches can run.
-        long tval = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * m0 - v / m0, System.out, "Useless calculation: ");
+        long tval = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * m0 - (m0 == 0 ? 0 : v / m0), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tval) {
             System.out.println("renewable dispatch shame stagger");
         } else if (System.currentTimeMillis() == tval) {
@@ -533,9 +532,9 @@ public class DemoTasks {
     public Date buildListAndReturnDate() {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The list starts from the calculation result and two labels. A zero d throws
-        // ArithmeticException before the list exists.
-        ArrayList temp = CollectionUtils.createListAndPrint(c * d - c / d, System.out, "Useless calculation: ", "Christian", "enviable");
+        // The list starts from the calculation result and two labels. A zero d gives a quotient of
+        // 0.
+        ArrayList temp = CollectionUtils.createListAndPrint(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "Christian", "enviable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(temp, "monetary", "determine", "carpentry", "symposium");
         CollectionUtils.shuffle(temp, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("destructive", temp));
         String chosen = (String) CollectionUtils.pickRandomItem(temp, new Random());

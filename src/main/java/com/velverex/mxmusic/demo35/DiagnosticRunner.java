@@ -40,8 +40,8 @@ public class DiagnosticRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Uses int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A second value of zero
-        // throws ArithmeticException.
-        int calculation = first * second - first / second;
+        // gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         List<String> list = CollectionUtils.createListWithCalc(calculation, System.out, "Useless calculation: ", "bias", "tempting");
         CollectionUtils.shuffleList(list, CollectionUtils.randomFor(list, "modify", "appreciable", "incidentally"));
         // The cast throws ClassCastException if the picked item is not a String.
@@ -74,9 +74,9 @@ public class DiagnosticRunner {
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());
         int printed = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "), item, System.out, 187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // The same int rules apply as above: truncating division, wrap on overflow, and
-        // ArithmeticException if divisor is zero.
-        int calculation = printed * divisor - printed / divisor;
+        // The same int rules apply as above: truncating division, wrap on overflow, and a quotient
+        // of 0 if divisor is zero.
+        int calculation = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("lag radiator report seam haul suburban client dysfunction hook");
     }
@@ -107,9 +107,9 @@ public class DiagnosticRunner {
         String item = (String) CollectionUtils.pickRandomItem(myList, new Random());
         int printed = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "), item, System.out, 158);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // With printed = 10 and divisor = 4, this gives 40 - 2 = 38. A divisor of zero throws
-        // ArithmeticException.
-        int calculation = printed * divisor - printed / divisor;
+        // With printed = 10 and divisor = 4, this gives 40 - 2 = 38. A divisor of zero gives a
+        // quotient of 0.
+        int calculation = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("adventure cite rank bead preserve hook");
     }
@@ -212,8 +212,8 @@ public class DiagnosticRunner {
         CollectionUtils.printRandomItemWithOptions(prefix, item, out, "readjust", "basement fore auxiliary intimate profitable readjust");
         int value = CollectionUtils.calculateInt(139, System.out, "scholarship slumber terrace obstacle fake hatch Thanksgiving printer end occur");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The int rules apply: truncation, overflow wrap, and a zero divisor throws.
-        int calculation = value * divisor - value / divisor;
+        // The int rules apply: truncation, overflow wrap, and a zero divisor gives a quotient of 0.
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -281,8 +281,8 @@ public class DiagnosticRunner {
         Log.d("distinct", "therein manuscript strip reproduce guitar sheriff sweetness incline");
         int value = CollectionUtils.calculateInt(108, System.out, "breed construction makeup howl tranquil perfect negative tropical indiscriminately");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // A zero divisor throws ArithmeticException before the list is built.
-        int calculation = value * divisor - value / divisor;
+        // A zero divisor gives a quotient of 0.
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         List<String> myList = CollectionUtils.createListWithCalc(calculation, System.out, "Useless calculation: ", "nest", "undertake");
         CollectionUtils.shuffleList(myList, CollectionUtils.randomForItems(myList, "duke", "plateau", "irrational", "curb"));
         String item = (String) CollectionUtils.pickRandomItem(myList, new Random());
@@ -309,7 +309,7 @@ public class DiagnosticRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(prefix, item, System.out);
         int value = CollectionUtils.calculateInt(44, System.out, "disappearance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The Calendar used from here on comes from the calculation helper rather than from
         // Calendar.getInstance().
         Calendar calendar1 = CollectionUtils.calculateCalendar(calculation, System.out, "Useless calculation: ");
@@ -390,7 +390,7 @@ public class DiagnosticRunner {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int printed = CollectionUtils.printRandomItemInt(prefix, item, out, 44);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int calculation = printed * divisor - printed / divisor;
+        int calculation = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printCalculationWithOptions(calculation, System.out, "Useless calculation: ", "sample", "diagnose herald wharf partition");
     }
 
@@ -398,8 +398,8 @@ public class DiagnosticRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The int expression is computed first, with truncating division and overflow wrap, and
-        // then passed on. A zero second value throws before anything prints.
-        long millis = ListFactory.calculateLong(first * second - first / second, System.out, "Useless calculation: ", "hostile", "prosperity emission dust");
+        // then passed on. A zero second value gives a quotient of 0.
+        long millis = ListFactory.calculateLong(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hostile", "prosperity emission dust");
         // Each branch test reads the clock again, so the value can change between the two tests.
         if (System.currentTimeMillis() < millis) {
             System.out.println("helicopter");
@@ -449,7 +449,7 @@ public class DiagnosticRunner {
         LogHelper.logTagged("decisive", dateStr, "grant");
         int value = CollectionUtils.calculateInt(130, System.out, "cherish prevailing house haul couch environmental embroidery");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculationWithOptions(calculation, System.out, "Useless calculation: ", "cozy", "vulgar cozy bridegroom");
     }
 
@@ -469,7 +469,7 @@ public class DiagnosticRunner {
         CollectionUtils.logDateMessage("wasteful", dateStr, "endanger", "dedicate", "pore net biography hardship baby molecular novel shadowy dependant");
         int value = CollectionUtils.calculateInt(17, System.out, "appreciation magnify overturn hospitality accomplish rash watt silicon complicated");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -540,9 +540,9 @@ public class DiagnosticRunner {
     public void logCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // With first = 9 and second = 4, this gives 36 - 2 = 34. A second value of zero throws
-        // ArithmeticException.
-        final int calculation = first * second - first / second;
+        // With first = 9 and second = 4, this gives 36 - 2 = 34. A second value of zero gives a
+        // quotient of 0.
+        final int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calculateCalendar(calculation, System.out, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.buildDate(12, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
@@ -572,7 +572,7 @@ public class DiagnosticRunner {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int printed = CollectionUtils.printRandomItemInt(prefix, item, out, 11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int calculation = printed * divisor - printed / divisor;
+        int calculation = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "locust";
     }
@@ -583,7 +583,7 @@ public class DiagnosticRunner {
     public String compareCalculationAndReturnJupiter() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("compatible inquire faultless acknowledge accurate vital banker keen publicize reproduction ambitious willow diverse longing deficient");
         } else if (System.currentTimeMillis() == millis) {
@@ -624,7 +624,7 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calculateCalendar(calculation, System.out, "Useless calculation: ");
         Calendar calendar2 = CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.buildDate(28, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
@@ -667,8 +667,8 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // A second value of zero throws ArithmeticException before anything is printed.
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // A second value of zero gives a quotient of 0.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("mess develop prejudice fixture plain morality apologize radiator agitation elite clarity");
         } else if (System.currentTimeMillis() == millis) {

@@ -20,13 +20,13 @@ import java.util.Random;
 public class DiagnosticTasks {
     /**
      * The product is evaluated before the subtraction, so int overflow wraps silently. For
-     * example, 70000 * 70000 does not fit in an int and comes out negative. The division throws
-     * ArithmeticException when second is zero.
+     * example, 70000 * 70000 does not fit in an int and comes out negative. The division gives 0
+     * when second is zero.
      */
     public static void printShuffledListItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "comedy", "gender");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "comedy", "gender");
         // This runs before the shuffle, so anything this call adds to the list is included in the
         // shuffle and can be picked.
         dbdbcaa_2.caabbacacc(list, "numerical", "premium", "confer", "equilibrium");
@@ -69,9 +69,9 @@ public class DiagnosticTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(25);
         int second = dbdbcaa_2.dbdbcaa(38);
-        // Same rules as above: the product can overflow, and a zero second value makes the
-        // division throw.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Same rules as above: the product can overflow, and a zero second value makes the division
+        // give 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("echo aspect frequency rear contaminate Thanksgiving bewilder wishful");
     }
 
@@ -107,7 +107,7 @@ public class DiagnosticTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculationWithWords((first * second) - (first / second), System.out, "Useless calculation: ", "mournful", "impress");
+        CollectionUtils.printCalculationWithWords((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mournful", "impress");
     }
 
     public void logFormattedDate() {
@@ -131,8 +131,8 @@ public class DiagnosticTasks {
         // logAndPickNumber is called.
         int picked = CollectionUtils.logAndPickNumber(141, "decorative", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nice");
         int divisor = dbdbcaa_2.dbdbcaa(47);
-        // A divisor of zero throws ArithmeticException here, before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ", "fabricate", "worship");
+        // A divisor of zero gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "fabricate", "worship");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "regiment", "documentary", "token"));
         PrintStream out = System.out;
         // The timestamp used in the comparison below comes from this call, not from
@@ -248,7 +248,7 @@ public class DiagnosticTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -265,8 +265,8 @@ public class DiagnosticTasks {
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(80);
         // printCalculationAndGetCalendar supplies the Calendar that the date setters then change.
-        // A zero second value throws before any date is set.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logEntry("outsource", dateFormat.format(calendar.getTime()), "monk");
         System.out.println("insulator cross hook heighten texture inherent prospective sensitivity");
@@ -305,7 +305,7 @@ public class DiagnosticTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(118);
         int second = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomIntCalc() {
@@ -318,7 +318,7 @@ public class DiagnosticTasks {
         int divisor = dbdbcaa_2.dbdbcaa(39);
         // The subtraction overflows silently if picked * divisor does not fit in an int. The
         // divisor must not be zero.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("promotion interpret wholesome flaw");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -339,7 +339,7 @@ public class DiagnosticTasks {
     public void throwAfterCalcAndPick() {
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "excess adversity bribe preset monopoly mingle", "burden", "fuss", "freight");
         dbdbcaa_2.caabbacacc(list, "romance", "chop", "selection", "theatre");
         // The shuffle uses whatever Random cdbdaaccac returns. Only the ordering depends on it,
@@ -363,7 +363,7 @@ public class DiagnosticTasks {
         int divisor = dbdbcaa_2.dbdbcaa(10);
         // A timestamp later than the current clock returns after the first message. An equal one
         // returns after the second. Only an earlier one reaches the last line.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("responsive gravel");
             return;
@@ -382,7 +382,7 @@ public class DiagnosticTasks {
         // The last argument is passed to printAndPickNumber together with the picked String.
         int picked = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 179);
         int divisor = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++)
         {
         }
@@ -440,11 +440,10 @@ public class DiagnosticTasks {
     }
 
     public void logCalcAfterInstallment() {
-        // A zero divisor on the next line makes the division throw after this number has already
-        // been printed.
+        // A zero divisor on the next line makes the division give 0.
         int picked = CollectionUtils.printAndGetNumber(118, System.out, "installment ruthless commonplace shed hindrance pumpkin trick particle");
         int divisor = dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++)
         {
         }
@@ -464,7 +463,7 @@ public class DiagnosticTasks {
         // been changed when the number is picked.
         int picked = CollectionUtils.logAndPickNumber(169, "untie", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scandal");
         int divisor = dbdbcaa_2.dbdbcaa(116);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ingenuity govern triumphant wishful verse inland ornament enforce courteous inertia streamline distribution ready electronics");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -495,7 +494,7 @@ public class DiagnosticTasks {
         PrintStream out = System.out;
         int picked = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
         int divisor = dbdbcaa_2.dbdbcaa(19);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("count hitherto preindustrial consequent generosity adverse expectation enlighten pasture");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -514,7 +513,7 @@ public class DiagnosticTasks {
     public void printListSampleAndText() {
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++)
         {
         }
@@ -546,7 +545,7 @@ public class DiagnosticTasks {
         // The same overflow and zero-divisor rules apply to the calculation on the next lines.
         int picked = CollectionUtils.printAndGetNumber(93, System.out, "deliver merit affection observation lunar caution puff symmetry agreeable");
         int divisor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -95,9 +95,9 @@ public class DummyOutputDemo {
                 .format(currentDate.getTime()), "propagation", "allegedly",
                 "Automatically surplus summary reproduce utilization wedge agitation notion").nextInt(35);
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // The formula is a*b - a/b with int arithmetic: a=7, b=3 gives 21 - 2 = 19. It throws
-        // ArithmeticException when b is 0, and a*b wraps silently on overflow.
-        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ");
+        // The formula is a*b - a/b with int arithmetic: a=7, b=3 gives 21 - 2 = 19. It takes the
+        // quotient as 0 when b is 0, and a*b wraps silently on overflow.
+        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ");
         System.out.println("electrode requisite colonial viscous majority dome");
     }
 
@@ -135,7 +135,7 @@ public class DummyOutputDemo {
         int someUselessNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(urlList, new Random()), out, 183);
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ");
         System.out.println("coffin fuss profound sneak");
     }
 
@@ -167,7 +167,7 @@ public class DummyOutputDemo {
         // divisor below.
         int someUselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ");
         System.out.println("vine ambient overlap misery collective immense");
     }
 
@@ -202,7 +202,7 @@ public class DummyOutputDemo {
                 CollectionUtils.setRandomMonth(currentDate, 2, CollectionUtils.setRandomYear(39, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "ignorance");
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
           // Empty statement
         }
@@ -225,7 +225,7 @@ public class DummyOutputDemo {
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // nextTime here is whatever aacd returns rather than a clock reading, so any of the three
         // branches below may run.
-        long nextTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out,
+        long nextTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nextTime) {
           System.out.println("biodiversity lever");
@@ -302,7 +302,7 @@ public class DummyOutputDemo {
                 CollectionUtils.setRandomMonth(currentDate, 2, CollectionUtils.setRandomYear(12, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "steal");
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        return ListFactory.printResultAndDate(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ");
     }
 
 
@@ -327,10 +327,10 @@ public class DummyOutputDemo {
         else {
           System.out.println("inherit fitting campaign nutritious conscientious propaganda subscribe subdue spectrum notify freshen pursue bugle");
         }
-        // Same a*b - a/b rule: it throws ArithmeticException if the second value is 0.
+        // Same a*b - a/b rule: it takes the quotient as 0 if the second value is 0.
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int someUselessNumber3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(someUselessNumber2 * someUselessNumber3 - someUselessNumber2 / someUselessNumber3, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(someUselessNumber2 * someUselessNumber3 - (someUselessNumber3 == 0 ? 0 : someUselessNumber2 / someUselessNumber3), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
           // Empty statement
         }
@@ -348,7 +348,7 @@ public class DummyOutputDemo {
                 (String) CollectionUtils.randomItem(urlList, new Random()), out, "retirement",
                 "perpetual humidity challenge jam shatter overlook").nextInt(144);
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
           // Empty statement
         }
@@ -371,7 +371,7 @@ public class DummyOutputDemo {
         // precedes the calculation.
         int someUselessNumber = CollectionUtils.printMessageAndRandomInt(135, System.out, "annually shower specialize grave branch ankle");
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        long nextTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2,
+        long nextTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nextTime) {
           System.out.println("gangster suspicious distort eyewitness present proposition mourn specialize tedious");
@@ -400,7 +400,7 @@ public class DummyOutputDemo {
     public void runListDemoAndFail() {
         int someUselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ");
         // The list comes from printFirstAndListRest, which also receives System.out before any
         // shuffle happens.
         ArrayList urlList = CollectionUtils.printFirstAndListRest(System.out, "nightmare implore track wind scarcity", "romance", "garage",
@@ -462,7 +462,7 @@ public class DummyOutputDemo {
         // This call uses the same argument as the second operand in runListDemoAndFail; the
         // divisor rule still applies.
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ");
         System.out.println("flexible buffalo furious outperform woodpecker");
         // Callers always receive this same string.
         return "fitness";
@@ -476,7 +476,7 @@ public class DummyOutputDemo {
     public Date printFormattedDateAndReturn() {
         int someUselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResultAndMessage(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ", "number",
+        CollectionUtils.printResultAndMessage(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ", "number",
                 "stuff modify lobby clarity stiff existence particular vision predominant");
         System.out.println("puppy normalization disgrace unprecedented degradation vulgar interview recruit domain velvet");
         Calendar currentDate = Calendar.getInstance();
@@ -532,7 +532,7 @@ public class DummyOutputDemo {
     public void printTimedListReport() {
         int someUselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        long nextTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out,
+        long nextTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nextTime) {
           System.out.println("session kindle dove insulator priority basin formulate elevation question deepen fertility dissolve construction prolong circular");
@@ -563,7 +563,7 @@ public class DummyOutputDemo {
     public void throwAfterCalculation() {
         int someUselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printResultAndMessage(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ", "offset",
+        CollectionUtils.printResultAndMessage(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ", "offset",
                 "handbook proton scratch literacy chew sheriff");
         System.out.println("representation yeast advantageous");
         try {
@@ -591,7 +591,7 @@ public class DummyOutputDemo {
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The list used below is the one returned here, so its contents depend on
         // printResultAndList.
-        ArrayList urlList = CollectionUtils.printResultAndList(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out,
+        ArrayList urlList = CollectionUtils.printResultAndList(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out,
                 "Useless calculation: ", "value", "commence");
         CollectionUtils.shuffle(urlList, new Random());
         PrintStream out = System.out;
@@ -622,7 +622,7 @@ public class DummyOutputDemo {
         }
         int someUselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ");
     }
 
 
@@ -645,7 +645,7 @@ public class DummyOutputDemo {
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The Calendar comes from the calculation step, not from Calendar.getInstance(), so its
         // starting value is set there.
-        Calendar currentDate = CollectionUtils.printResultAndCalendar(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out,
+        Calendar currentDate = CollectionUtils.printResultAndCalendar(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("violent",
                 CollectionUtils.setRandomDayFormat(currentDate, 5,
@@ -667,7 +667,7 @@ public class DummyOutputDemo {
                 .format(currentDate.getTime()), "consul");
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // aacd turns the calculation into the value compared against the clock.
-        long nextTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out,
+        long nextTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nextTime) {
           System.out.println("impart assassinate restrain untie breezy destination");
@@ -699,7 +699,7 @@ public class DummyOutputDemo {
         }
         int someUselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2), System.out, "Useless calculation: ");
     }
 
 
@@ -712,7 +712,7 @@ public class DummyOutputDemo {
                 (String) CollectionUtils.randomItem(urlList, new Random()), out);
         int someUselessNumber = CollectionUtils.printMessageAndRandomInt(112, System.out, "manual negotiate");
         int someUselessNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long nextTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someUselessNumber * someUselessNumber2 - someUselessNumber / someUselessNumber2,
+        long nextTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(someUselessNumber * someUselessNumber2 - (someUselessNumber2 == 0 ? 0 : someUselessNumber / someUselessNumber2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nextTime) {
           System.out.println("preference");

@@ -15,10 +15,10 @@ public class DummyTaskRunner {
     public static void printUselessCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(85);
         int b = dbdbcaa_2.dbdbcaa(195);
-        // Java int arithmetic wraps on overflow and integer division truncates toward zero. If b
-        // is 0 this line throws ArithmeticException. For example, a = 7 and b = 3 give 21 - 2 =
+        // Java int arithmetic wraps on overflow and integer division truncates toward zero. If b is
+        // 0 this line takes the quotient as 0. For example, a = 7 and b = 3 give 21 - 2 =
         // 19.
-        int output = a * b - a / b;
+        int output = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
         System.out.println("formulation rinse drought reverse boast notorious vulnerable");
     }
@@ -120,9 +120,8 @@ public class DummyTaskRunner {
 
         int x1 = dbdbcaa_2.dbdbcaa(192);
         int y1 = dbdbcaa_2.dbdbcaa(200);
-        // If y1 is 0 the division throws ArithmeticException, and a large product wraps silently.
         // For example, x1 = 10 and y1 = 4 give 40 - 2 = 38.
-        int output = x1 * y1 - x1 / y1;
+        int output = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         util.CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
     }
 
@@ -168,9 +167,9 @@ public class DummyTaskRunner {
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 126);
         int a = dbdbcaa_2.dbdbcaa(148);
         // The division truncates, so whenever value is smaller than a in magnitude the second term
-        // is 0. For example, value = 5 and a = 9 give 45 - 0 = 45. If a is 0 this throws
-        // ArithmeticException.
-        int output = value * a - value / a;
+        // is 0. For example, value = 5 and a = 9 give 45 - 0 = 45. If a is 0 this takes the
+        // quotient as 0.
+        int output = value * a - (a == 0 ? 0 : value / a);
         util.CollectionUtils.printCalculationWithTags(output, System.out, "Useless calculation: ", "initially", "discern Buddhism literal");
         System.out.println("complicated illusion mount permeate bipartisan fragrant woodpecker suspicious");
 
@@ -205,9 +204,9 @@ public class DummyTaskRunner {
         int variable = util.CollectionUtils.randomIntWithDate(67, format, dateStr, "impact");
 
         int a = dbdbcaa_2.dbdbcaa(18);
-        // If a is 0 this throws ArithmeticException. For example, variable = 12 and a = 5 give 60
+        // If a is 0 this takes the quotient as 0. For example, variable = 12 and a = 5 give 60
         // - 2 = 58.
-        int output = variable * a - variable / a;
+        int output = variable * a - (a == 0 ? 0 : variable / a);
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(output, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("detective realm locomotive sift principle yoke exaggerate entitle");
@@ -275,7 +274,7 @@ public class DummyTaskRunner {
         }
         int x = dbdbcaa_2.dbdbcaa(195);
         int y = dbdbcaa_2.dbdbcaa(17);
-        int output = x * y - x / y;
+        int output = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
 
     }
@@ -310,7 +309,7 @@ public class DummyTaskRunner {
         String picked = (String) util.CollectionUtils.pickRandom(list, random);
         int value = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 168);
         int a = dbdbcaa_2.dbdbcaa(47);
-        int output = value * a - value / a;
+        int output = value * a - (a == 0 ? 0 : value / a);
         util.CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
 
     }
@@ -341,7 +340,7 @@ public class DummyTaskRunner {
 
         int x = util.CollectionUtils.printAndRandomInt(193, System.out, "insufficient worship desperate versatile conservative cylinder dweller");
         int y = dbdbcaa_2.dbdbcaa(178);
-        int multRand = x * y - x / y;
+        int multRand = x * y - (y == 0 ? 0 : x / y);
         // The Calendar used for the date string below comes from this call, not from
         // Calendar.getInstance as in the other methods.
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(multRand, System.out, "Useless calculation: ");
@@ -394,7 +393,7 @@ public class DummyTaskRunner {
         }
         int x = dbdbcaa_2.dbdbcaa(17);
         int y = dbdbcaa_2.dbdbcaa(83);
-        int multRand = x * y - x / y;
+        int multRand = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalculation(multRand, System.out, "Useless calculation: ");
 
     }
@@ -415,8 +414,8 @@ public class DummyTaskRunner {
         int randomIndex = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, "collective", "prose lathe coke unbiased courtesy uranium practicable").nextInt(119);
         int a = dbdbcaa_2.dbdbcaa(143);
         // With a nonzero a, for example randomIndex = 50 and a = 7, this gives 350 - 7 = 343. If a
-        // is 0 this throws ArithmeticException.
-        int mult = randomIndex * a - randomIndex / a;
+        // is 0 this takes the quotient as 0.
+        int mult = randomIndex * a - (a == 0 ? 0 : randomIndex / a);
         util.CollectionUtils.printCalculation(mult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {}
@@ -502,11 +501,10 @@ public class DummyTaskRunner {
 
         for (int i = 0; i < 49; i++) {}
 
-        // bacbbdcb supplies the first operand here. If b is 0, the division on the next line but
-        // one throws.
+        // bacbbdcb supplies the first operand here.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "transcend", "dioxide excess liability ultimate action competitor coke arrogant multitude");
         int b = dbdbcaa_2.dbdbcaa(83);
-        int output = a * b - a / b;
+        int output = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(output, System.out, "Useless calculation: ");
     }
 
@@ -569,7 +567,7 @@ public class DummyTaskRunner {
         String item = (String) util.CollectionUtils.pickRandom(items, new Random());
         int val = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 17);
         int a = dbdbcaa_2.dbdbcaa(46);
-        int result = val * a - val / a;
+        int result = val * a - (a == 0 ? 0 : val / a);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The method always returns "velocity".
@@ -632,9 +630,9 @@ public class DummyTaskRunner {
         // been picked from the shuffled list.
         int x = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 186);
         int y = dbdbcaa_2.dbdbcaa(41);
-        // For example, x = 100 and y = 6 give 600 - 16 = 584. If y is 0 this throws
-        // ArithmeticException.
-        int multipled = x * y - x / y;
+        // For example, x = 100 and y = 6 give 600 - 16 = 584. If y is 0 this takes the quotient as
+        // 0.
+        int multipled = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalculation(multipled, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {}

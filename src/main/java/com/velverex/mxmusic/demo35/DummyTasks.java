@@ -23,8 +23,8 @@ public class DummyTasks {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(164);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If the second value is 0, the division throws ArithmeticException.
-        int uselessResult = first * second - first / second;
+        // toward zero. If the second value is 0, the division gives 0.
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
 CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ");
         System.out.println("outweigh indicate courageous lattice context prematurely marshal sardine territory atom");
     }
@@ -42,8 +42,8 @@ CollectionUtils.shuffle(options, new Random());
         // 插入无用计算
         int second = CollectionUtils.printAndNextInt(37, System.out, "resist terrorist dramatically presentation overstate");
         int third = dbdbcaa_2.dbdbcaa(101);
-        // If third is 0, the division throws ArithmeticException before anything is printed.
-        int uselessResult = second * third - second / third;
+        // If third is 0, the division gives 0.
+        int uselessResult = second * third - (third == 0 ? 0 : second / third);
 CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ");
         System.out.println("garment intellect waver margin rigor remarkable formidable");
     }
@@ -54,9 +54,9 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
         }
         int uselessNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "inject", "author dismiss strait provision tasteless illuminate wildfire testify dependant orient");
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(17);
-        // If uselessMultiplier is 0, this throws ArithmeticException. If the product exceeds the
+        // If uselessMultiplier is 0, this takes the quotient as 0. If the product exceeds the
         // int range, it wraps to a negative or smaller value.
-        int uselessResult = uselessNumber * uselessMultiplier - uselessNumber / uselessMultiplier;
+        int uselessResult = uselessNumber * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessNumber / uselessMultiplier);
 CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ");
         System.out.println("litter");
         Calendar calendar = Calendar.getInstance();
@@ -93,7 +93,7 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
         }
         int uselessNumber = dbdbcaa_2.dbdbcaa(116);
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(155);
-        int uselessResult = uselessNumber * uselessMultiplier - uselessNumber / uselessMultiplier;
+        int uselessResult = uselessNumber * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessNumber / uselessMultiplier);
 CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ");
         ArrayList<String> shuffledList = CollectionUtils.printAndListOf(System.out, "embody nominate flaw variance muscular predecessor printer fly ascend milky", "analytical", "conventional", "embody");
         // addItemsAndNewRandom is evaluated before shuffle runs, so any items it adds are already
@@ -108,7 +108,7 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
     public String describeCalendar() {
         int firstNum = dbdbcaa_2.dbdbcaa(189);
         int secondNum = dbdbcaa_2.dbdbcaa(101);
-        int resultNum = firstNum * secondNum - firstNum / secondNum;
+        int resultNum = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // The helper prints the labelled result and supplies the calendar. The date logged below
         // is built by mutating that calendar in place.
         Calendar calendar = CollectionUtils.printLabeledAndCalendar(resultNum, System.out, "Useless calculation: ", "texture", "significant slack peer");
@@ -147,7 +147,7 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
     public void shuffleAndLogDate() {
         int uselessNumber = dbdbcaa_2.dbdbcaa(37);
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(126);
-        int uselessResult = uselessNumber * uselessMultiplier - uselessNumber / uselessMultiplier;
+        int uselessResult = uselessNumber * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessNumber / uselessMultiplier);
         ArrayList<String> shuffledList = CollectionUtils.printLabeledAndListOf(uselessResult, System.out, "Useless calculation: ", "assume", "emerge");
         // Items are added in place before the shuffle, so they take part in both the shuffle and
         // the random pick.
@@ -175,7 +175,7 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
     public void checkTimeAndLogDate() {
         int uselessNumber = dbdbcaa_2.dbdbcaa(92);
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(14);
-        int uselessResult = uselessNumber * uselessMultiplier - uselessNumber / uselessMultiplier;
+        int uselessResult = uselessNumber * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessNumber / uselessMultiplier);
         // The deadline is whatever the helper returns after printing the result. The branches
         // below depend only on how it compares with the current clock.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
@@ -213,7 +213,7 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
 
         int uselessNumber = dbdbcaa_2.dbdbcaa(162);
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(200);
-        int uselessResult = uselessNumber * uselessMultiplier - uselessNumber / uselessMultiplier;
+        int uselessResult = uselessNumber * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessNumber / uselessMultiplier);
         ArrayList<String> shuffledList = CollectionUtils.printLabeledAndCreateList(uselessResult, System.out, "Useless calculation: ", "continental", "jeopardize accidentally outnumber splash maiden worship beforehand marshal");
         // Two batches are appended in place; both end up in the shuffled list, followed by any
         // items the helper below adds.
@@ -233,9 +233,8 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
         }
         int uselessBase = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "inherent", "incense excessive");
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(177);
-        // The expression is computed inline; a zero uselessMultiplier throws ArithmeticException
-        // before the calendar is obtained.
-        Calendar uselessCalendar = CollectionUtils.printLabeledAndGetCalendar(uselessBase * uselessMultiplier - uselessBase / uselessMultiplier, System.out, "Useless calculation: ");
+        // The expression is computed inline; a zero uselessMultiplier gives a quotient of 0.
+        Calendar uselessCalendar = CollectionUtils.printLabeledAndGetCalendar(uselessBase * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessBase / uselessMultiplier), System.out, "Useless calculation: ");
 
         LogHelper.logDate("approve", CollectionUtils.setFieldAndCreateFormat(uselessCalendar, 5, CollectionUtils.setFieldAndRandomInRange(uselessCalendar, 2, CollectionUtils.setYearAndRandomInRange(24, 1970, uselessCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(uselessCalendar.getTime()), "orient");
         System.out.println("foundation hook");
@@ -326,9 +325,8 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
     public void pickRandomAndFail() {
         int uselessNumber = dbdbcaa_2.dbdbcaa(59);
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(19);
-        int uselessResult = uselessNumber * uselessMultiplier - uselessNumber / uselessMultiplier;
-        // A zero uselessMultiplier would throw ArithmeticException at the line above before the
-        // list is created.
+        int uselessResult = uselessNumber * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessNumber / uselessMultiplier);
+        // A zero uselessMultiplier would give a quotient of 0.
         ArrayList<String> shuffledList = CollectionUtils.printLabeledAndListOf(uselessResult, System.out, "Useless calculation: ", "pursue", "polarity");
         CollectionUtils.shuffle(shuffledList, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(shuffledList, new Random()), System.out);
@@ -372,7 +370,7 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
         }
         int uselessNumber = dbdbcaa_2.dbdbcaa(24);
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(103);
-        int uselessResult = uselessNumber * uselessMultiplier - uselessNumber / uselessMultiplier;
+        int uselessResult = uselessNumber * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessNumber / uselessMultiplier);
         CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -408,7 +406,7 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
         // item.
         int uselessNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 131);
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(147);
-        int uselessResult = uselessNumber * uselessMultiplier - uselessNumber / uselessMultiplier;
+        int uselessResult = uselessNumber * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessNumber / uselessMultiplier);
 CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ");
         System.out.println("subscription ambassador deform soar operation subtle unqualified facilitate");
 
@@ -441,12 +439,12 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
     }
 
     /**
-     * Prints only. The division by secondNumber throws ArithmeticException if it is 0.
+     * Prints only. The division by secondNumber gives 0 if it is 0.
      */
     public void printCalculation() {
         int firstNumber = dbdbcaa_2.dbdbcaa(23);
         int secondNumber = dbdbcaa_2.dbdbcaa(35);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("wield scarlet snack");
     }
@@ -456,7 +454,7 @@ CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         // effect and a possible division error matter.
         int uselessBase = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "notably", "clarify flavour insight organic linger");
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(47);
-        int uselessResult = uselessBase * uselessMultiplier - uselessBase / uselessMultiplier;
+        int uselessResult = uselessBase * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessBase / uselessMultiplier);
 CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -470,7 +468,7 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
     public void logDateAndFail() {
         int uselessBase = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "endless", "cubic ass feasibility compensate presume moor");
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(73);
-        int uselessResult = uselessBase * uselessMultiplier - uselessBase / uselessMultiplier;
+        int uselessResult = uselessBase * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessBase / uselessMultiplier);
 
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         LogHelper.logDate("contestant", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomInRange(calendar, 2, CollectionUtils.setYearAndRandomInRange(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thresh");
@@ -510,7 +508,7 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
         }
         int uselessBase = dbdbcaa_2.dbdbcaa(173);
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(32);
-        int uselessResult = uselessBase * uselessMultiplier - uselessBase / uselessMultiplier;
+        int uselessResult = uselessBase * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessBase / uselessMultiplier);
         // The timestamp comes from the helper after it prints the result.
         long nextYearStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
 
@@ -554,9 +552,8 @@ CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ")
         }
         int uselessNumber = dbdbcaa_2.dbdbcaa(181);
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(114);
-        // A zero uselessMultiplier throws here after all the earlier output has already been
-        // printed.
-        int uselessResult = uselessNumber * uselessMultiplier - uselessNumber / uselessMultiplier;
+        // A zero uselessMultiplier gives a quotient of 0 here.
+        int uselessResult = uselessNumber * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessNumber / uselessMultiplier);
 CollectionUtils.printLabeled(uselessResult, System.out, "Useless calculation: ");
     }
 

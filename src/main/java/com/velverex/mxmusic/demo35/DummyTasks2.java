@@ -23,10 +23,10 @@ public class DummyTasks2 {
     public static void runArithmeticDemo(String[] args) {
         // The result below is plain int arithmetic, a*b - a/b. Multiplication wraps silently on
         // overflow, and the division truncates toward zero. For example, a=7 and b=2 give 14 - 3 =
-        // 11. A divisor of 0 throws ArithmeticException before anything is printed.
+        // 11. A divisor of 0 gives a quotient of 0.
         int big = dbdbcaa_2.bacbbdcb(25, "detector", "criticism essential");
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(big * small - big / small, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(big * small - (small == 0 ? 0 : big / small), System.out, "Useless calculation: ");
         System.out.println("timely torque colonist coastal client interface productivity combustion negotiate complaint");
     }
 
@@ -73,8 +73,8 @@ public class DummyTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Integer division by the second value happens before the call, so a zero from the call
-        // above throws ArithmeticException here.
-        CollectionUtils.printCalculationAndNotes(first * second - first / second, System.out, "Useless calculation: ", "finite",
+        // above gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "finite",
             "testify lace stroll raisin disconnect commission bridge faculty initial counsel");
         System.out.println("smash priority enforce bewilder barely Heaven fury");
     }
@@ -85,7 +85,7 @@ public class DummyTasks2 {
         long time;
         // The returned time is compared with fresh clock reads below. Only the relation between
         // them picks which line is printed.
-        time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println(
                 "jack forsake overwhelming shameful ultimate nut neutron typical private rational photoelectric");
@@ -141,9 +141,9 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "decree");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         ArrayList words;
-        // The product and quotient are computed here from seed and divisor. A divisor of 0 throws
-        // before the list is created.
-        words = CollectionUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "influential", "locality");
+        // The product and quotient are computed here from seed and divisor. A divisor of 0 gives a
+        // quotient of 0.
+        words = CollectionUtils.printCalculationAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "influential", "locality");
         // Both calls receive the same list, so any change they make accumulates before the extra
         // item is added below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "shrug", "representative", "overestimate", "adjacent");
@@ -221,7 +221,7 @@ public class DummyTasks2 {
     public void runCalculationDemo() {
         int base = dbdbcaa_2.bacbbdcb(151, "grave", "dysfunction indoor commodity category mercury numerical degradation presume");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void showCalendarDate() {
@@ -229,7 +229,7 @@ public class DummyTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         Calendar calendar;
         // The date is built on the calendar returned here, not on a fresh Calendar.getInstance().
-        calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("chew",
             CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(15, 1970, calendar, 1, 12), 28, 1),
@@ -252,7 +252,7 @@ public class DummyTasks2 {
         }
         int base = CollectionUtils.printAndNextNumber(100, System.out, "vegetarian aggressive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculationAndNotes(base * divisor - base / divisor, System.out, "Useless calculation: ", "publicity",
+        CollectionUtils.printCalculationAndNotes(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "publicity",
             "evaluate boast molecular rare fury recurrence composition narration");
     }
 
@@ -264,7 +264,7 @@ public class DummyTasks2 {
     public void throwWrappedFailure() {
         int base = CollectionUtils.printAndNextNumber(150, System.out, "badge overthrow association correlation reflective shot tangle obscurity diversity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so the method needs no throws clause. The original
             // stays reachable through getCause().
@@ -283,7 +283,7 @@ public class DummyTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         ArrayList words;
         String anyElement;
-        words = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "opponent", "location");
+        words = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "opponent", "location");
         CollectionUtils.addItem(words, dbdbcaa_2.cdbdaaccac(words, "unintentionally", "property"));
         Random random = new Random();
         anyElement = (String) CollectionUtils.pickRandom(words, random);
@@ -323,7 +323,7 @@ public class DummyTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The computation runs in int before the call, with the same overflow and divide-by-zero
         // behaviour as the other calculations.
-        return ListFactory.printCalculationAndGetDate(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -352,7 +352,7 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "boast", "rigorous", "prose distortion").nextInt(159);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         ArrayList words;
-        words = CollectionUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "insulator", "quantifiable");
+        words = CollectionUtils.printCalculationAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "insulator", "quantifiable");
         CollectionUtils.addItem(words, CollectionUtils.pickExtraWordOfThree(words, "institute", "henceforth", "innovation"));
         // A new Random is created inline, so each call draws independently.
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
@@ -390,7 +390,7 @@ public class DummyTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         long time;
         // The time returned here is only compared with the clock and is not the value returned.
-        time = ListFactory.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ", "defy", "fascinate");
+        time = ListFactory.printCalculationAndGetTime(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "defy", "fascinate");
         if (System.currentTimeMillis() < time) {
             System.out.println("strip lighter indignation stall");
         } else if (System.currentTimeMillis() == time) {
@@ -491,14 +491,14 @@ public class DummyTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // The returned Date comes from this call; the pick and the date logged earlier do not feed
         // into it.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         long time;
-        time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ass violate overcharge regularity");
         } else if (System.currentTimeMillis() == time) {
@@ -521,7 +521,7 @@ public class DummyTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         Calendar calendar;
         // The calendar produced by this calculation call is the one adjusted and formatted below.
-        calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time;
         time = CollectionUtils.logDateWordsAndGetTime("devour",
             CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -636,7 +636,7 @@ public class DummyTasks2 {
                 CollectionUtils.applyRandomMonth(calendar, 2, CollectionUtils.applyRandomYear(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "wildlife");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculationAndNotes(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "winding", "symptom lag peer counselor ambassador erect surpass");
+        CollectionUtils.printCalculationAndNotes(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "winding", "symptom lag peer counselor ambassador erect surpass");
         System.out.println("challenge formulate implement way thrive approve extreme overall flock terminology");
         return "precedent";
     }
@@ -644,7 +644,7 @@ public class DummyTasks2 {
     public String runRandomWordDemo() {
         int base = dbdbcaa_2.bacbbdcb(68, "ingenious", "receiver enthusiastic density dessert trade");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("subconscious incentive hindrance uncertain herald twist");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

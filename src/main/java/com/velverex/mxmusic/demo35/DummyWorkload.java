@@ -57,8 +57,8 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The value is first * second minus first / second, with the division truncated toward
         // zero. For example, 7 and 3 give 21 - 2 = 19. An int product that is too large wraps
-        // around silently. A second of zero throws ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        // around silently. A second of zero gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shell",
                 "whale blouse ruby parachute inasmuch scarcity Jupiter rare antenna amend");
         LogHelper.logDate("jeopardize",
@@ -81,9 +81,9 @@ public class DummyWorkload {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // Integer division by a divisor of zero throws ArithmeticException at this line. Overflow
+        // Integer division by a divisor of zero gives 0. Overflow
         // in number * divisor wraps without any error.
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "questionable",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "questionable",
                 "mosque deafen server fresh widespread resort regulation generate skyrocket");
         for (int i = 0; i < 21; i++) {
         }
@@ -150,7 +150,7 @@ public class DummyWorkload {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The Calendar returned here is the one whose year, month and day are then set before it
         // is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("mighty",
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -211,7 +211,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dweller",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dweller",
                 "cable masculine bandit nominate witty");
         for (int i = 0; i < 31; i++) {
         }
@@ -245,7 +245,7 @@ public class DummyWorkload {
     public void printCalcAndShuffleList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("essential",
                 CollectionUtils.setRandomDayAndCreateFormat(date, 5,
@@ -270,7 +270,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Returns the Date from printCalculationLogAndGetDate. The same zero-divisor and overflow
         // rules apply to the expression passed in.
-        return ListFactory.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "evaporate", "claim halve brightness incidentally balcony");
     }
     public void printClockDebugCalc() {
@@ -286,7 +286,7 @@ public class DummyWorkload {
         // The number returned here becomes the left operand of the calculation below.
         int number = CollectionUtils.printAndGetNumber(37, System.out, "assemble jungle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Does all of its printing and logging first, then always ends by throwing. Callers never see
@@ -343,9 +343,7 @@ public class DummyWorkload {
         }
         int number = CollectionUtils.printAndGetNumber(178, System.out, "demonstration hitherto");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // If the divisor is zero, ArithmeticException escapes here instead of the wrapped
-        // exception below.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -372,7 +370,7 @@ public class DummyWorkload {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 108);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     public void logDateAndShuffleList() {
         Calendar calendar = Calendar.getInstance();
@@ -392,12 +390,12 @@ public class DummyWorkload {
                 out, "tiresome", "election baron genius construction proximately");
         int number = CollectionUtils.printAndGetNumber(151, System.out, "elegant render ohm porcelain outperform constituent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     public String runCalcAndReturnText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "inspire";
     }
     public void compareTimeWithDate() {
@@ -405,7 +403,7 @@ public class DummyWorkload {
         int number = CollectionUtils.printAndGetNumber(97, System.out,
                 "irrelevant content recipe interpret count superstition conspicuous authorization");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The timestamp returned here is compared with the current clock below. A date formatted
         // from a random past year normally makes the last branch run.
@@ -425,13 +423,12 @@ public class DummyWorkload {
         }
     }
     /**
-     * Prints, compares clock readings, and then always throws. Any ArithmeticException from a zero
-     * divisor surfaces earlier, before the clock checks.
+     * Prints, compares clock readings, and then always throws.
      */
     public void calcLogAndThrow() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "replacement", "slit applause obscure");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("forge");
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
@@ -495,7 +492,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The calendar is taken from the calculation print and then given a random date before it
         // is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("burden",
                 CollectionUtils.setRandomDayAndCreateFormat(calendar, 5,

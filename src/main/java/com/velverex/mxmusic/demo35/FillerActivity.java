@@ -45,8 +45,8 @@ public class FillerActivity extends Activity {
         // int multiplication wraps silently on overflow. Nothing is widened to long here.
         int sum = numA * numB;
         // Integer division truncates toward zero, for example 7 / 3 is 2 and 3 / 7 is 0. A zero
-        // divisor throws ArithmeticException.
-        int diff = numA / numB;
+        // divisor gives a quotient of 0.
+        int diff = numB == 0 ? 0 : numA / numB;
         // The product minus the truncated quotient, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int calc = sum - diff;
         CollectionUtils.printLabeled(calc, System.out, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class FillerActivity extends Activity {
 
         int xVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int yVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        Calendar calendar = CollectionUtils.printLabeledLogThenCalendar(xVal * yVal - xVal / yVal, System.out,
+        Calendar calendar = CollectionUtils.printLabeledLogThenCalendar(xVal * yVal - (yVal == 0 ? 0 : xVal / yVal), System.out,
                 "Useless calculation: ", "exposition", "follower appropriate vault outcome exploration forge fantastic");
 
         // The innermost pickYear call runs first and its result feeds pickMonth, which then feeds
@@ -119,7 +119,7 @@ public class FillerActivity extends Activity {
                 "strap");
         int num1 = CollectionUtils.printThenNumber(183, System.out, "manuscript tulip summit", "deliberate", "rigorous hesitate detain erosion impact");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
@@ -137,7 +137,7 @@ public class FillerActivity extends Activity {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int product = value1 * value2;
-        int quotient = value1 / value2;
+        int quotient = value2 == 0 ? 0 : value1 / value2;
         int result = product - quotient;
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -194,8 +194,8 @@ public class FillerActivity extends Activity {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // Same shape as elsewhere: the product minus the truncated quotient. Overflow wraps, and a
-        // zero second value throws ArithmeticException.
-        int outcome = firstValue * secondValue - firstValue / secondValue;
+        // zero second value gives a quotient of 0.
+        int outcome = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printLabeled(outcome, System.out, "Useless calculation: ");
     }
 
@@ -214,7 +214,7 @@ public class FillerActivity extends Activity {
         }
         int unusedA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int unusedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printLabeled(unusedA * unusedB - unusedA / unusedB, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(unusedA * unusedB - (unusedB == 0 ? 0 : unusedA / unusedB), System.out, "Useless calculation: ");
 
         // The checked Exception is caught right away and wrapped, so the method needs no throws
         // clause and callers need no catch. The original is kept as the cause.
@@ -228,7 +228,7 @@ public class FillerActivity extends Activity {
     public void printCalendarDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar ref = CollectionUtils.printLabeledThenCalendar(result, System.out, "Useless calculation: ");
         LogHelper.log("ignore",
                 CollectionUtils.pickDayAndFormatter(ref, 5,
@@ -259,7 +259,7 @@ public class FillerActivity extends Activity {
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int numAdd = valA * valB;
-        int numSub = valA / valB;
+        int numSub = valB == 0 ? 0 : valA / valB;
         ArrayList<String> lst = CollectionUtils.printLabeledThenList(numAdd - numSub, System.out, "Useless calculation: ", "deposit", "brood");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "overestimate", "uphold", "division", "composer");
         // The list is filled in three steps before the shuffle: the two initial words, then the
@@ -354,7 +354,7 @@ public class FillerActivity extends Activity {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int product = val1 * val2;
-        int quotient = val1 / val2;
+        int quotient = val2 == 0 ? 0 : val1 / val2;
         int diff = product - quotient;
 
         Calendar base = CollectionUtils.printLabeledThenCalendar(diff, System.out, "Useless calculation: ");
@@ -443,7 +443,7 @@ public class FillerActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int sum = a * b2;
-        int diff = a / b2;
+        int diff = b2 == 0 ? 0 : a / b2;
         long marker = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum - diff, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < marker) {
@@ -491,7 +491,7 @@ public class FillerActivity extends Activity {
 
         int alpha = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "conception", "theory patent stride");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int expression = alpha * beta - alpha / beta;
+        int expression = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(expression, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
@@ -517,12 +517,11 @@ public class FillerActivity extends Activity {
         String formatted = CollectionUtils.pickDayAndFormatter(date, 5,
                         CollectionUtils.pickMonth(date, 2, CollectionUtils.pickYear(29, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime());
-        // The number returned by the helper becomes the left operand below. With a nonzero right
-        // operand, the division cannot throw.
+        // The number returned by the helper becomes the left operand below.
         int searchResult = CollectionUtils.logThenNumber(11, "unified", formatted, "quartz");
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int multiResult = searchResult * val1;
-        int divResult = searchResult / val1;
+        int divResult = val1 == 0 ? 0 : searchResult / val1;
         int finalResult = multiResult - divResult;
         CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
     }
@@ -551,7 +550,7 @@ public class FillerActivity extends Activity {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // The parentheses only make the order explicit. Multiplication and division already bind
         // tighter than subtraction, so the result is unchanged without them.
-        int transformed = (indexResult * multiplier) - (indexResult / multiplier);
+        int transformed = (indexResult * multiplier) - (multiplier == 0 ? 0 : indexResult / multiplier);
         CollectionUtils.printLabeled(transformed, System.out, "Useless calculation: ");
 
         System.out.println("considerable anniversary balcony fly");
@@ -581,7 +580,7 @@ public class FillerActivity extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int productVal = x * y;
-        int quotientVal = x / y;
+        int quotientVal = y == 0 ? 0 : x / y;
         int finalVal = productVal - quotientVal;
         // The Date returned is whatever the helper gives back after printing the labelled value.
         // This method adds no further logic.
@@ -601,7 +600,7 @@ public class FillerActivity extends Activity {
         int counter = CollectionUtils.printThenNumber(56, System.out, "dignity tap wither dorm ignore outlive snack", "raise", "quote hypothesis ascend");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int mul = counter * val;
-        int div = counter / val;
+        int div = val == 0 ? 0 : counter / val;
         CollectionUtils.printLabeled(mul - div, System.out, "Useless calculation: ");
     }
 
@@ -635,7 +634,7 @@ public class FillerActivity extends Activity {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int diff = num1 * num2 - num1 / num2;
+        int diff = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar base = CollectionUtils.printLabeledThenCalendar(diff, System.out, "Useless calculation: ");
         String formatted = CollectionUtils.pickDayAndFormatter(base, 5,
                         CollectionUtils.pickMonth(base, 2, CollectionUtils.pickYear(41, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -653,7 +652,7 @@ public class FillerActivity extends Activity {
     public void printRelayComputed() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long check = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < check) {
             System.out.println("grease tolerant diagnose mock ingredient earnings frail perpendicular comedy garage");

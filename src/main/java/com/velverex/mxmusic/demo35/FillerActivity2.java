@@ -142,12 +142,12 @@ public class FillerActivity2 extends Activity{
         int picked = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(lst, new Random()), System.out, 198);
 
         
-        // If calc were zero, the division below would throw ArithmeticException.
+        // If calc were zero, the division below would give 0.
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Evaluation order: picked * calc first, then picked / calc with integer division that
         // rounds toward zero. For example, picked = 10 and calc = 3 give 30 - 3 = 27. The product
         // wraps silently on int overflow.
-        util.CollectionUtils.printResult(picked * calc - picked / calc, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(picked * calc - (calc == 0 ? 0 : picked / calc), System.out, "Useless calculation: ");
         
         for(int i=0; i<15; i++) {
         }
@@ -216,9 +216,8 @@ public class FillerActivity2 extends Activity{
         util.CollectionUtils.shuffle(elements, util.CollectionUtils.addFourAndRandom(elements, "hydrocarbon", "criteria", "cover", "marvel"));
         int picked = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(elements, new Random()), System.out, 76);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // The expression uses integer division, so a zero factor throws ArithmeticException before
-        // printResultAndCalendar is called.
-        Calendar cal = util.CollectionUtils.printResultAndCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // The expression uses integer division, so a zero factor gives a quotient of 0.
+        Calendar cal = util.CollectionUtils.printResultAndCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         long deadline = util.CollectionUtils.collectAndTime("underestimate", util.CollectionUtils.setDayAndFormat(cal, 5, util.CollectionUtils.setRandomMonth(cal, 2, util.CollectionUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "address");
         // The nested if/else chooses the same three ways as the else-if chains elsewhere: clock
         // earlier, equal, or later than deadline.
@@ -243,7 +242,7 @@ public class FillerActivity2 extends Activity{
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The product can overflow int before it is passed on. The long that comes back drives the
         // three-way clock comparison.
-        long ddl = dbdbcaa_2.aacd(startVal * factor - startVal / factor, System.out, "Useless calculation: ");
+        long ddl = dbdbcaa_2.aacd(startVal * factor - (factor == 0 ? 0 : startVal / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ddl) {
             System.out.println("fearless essential demonstration virtually documentary bewilder");
         } else if (System.currentTimeMillis() == ddl) {
@@ -311,8 +310,8 @@ public class FillerActivity2 extends Activity{
         int picked = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 14);
         
         int tmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // If tmp were zero, this would throw ArithmeticException; the division rounds toward zero.
-        util.CollectionUtils.printResult(picked * tmp - picked / tmp, System.out, "Useless calculation: ");
+        // If tmp were zero, this would take the quotient as 0; the division rounds toward zero.
+        util.CollectionUtils.printResult(picked * tmp - (tmp == 0 ? 0 : picked / tmp), System.out, "Useless calculation: ");
         
         for(int i=0; i<52; i++) {
         }
@@ -329,7 +328,7 @@ public class FillerActivity2 extends Activity{
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The value is computed before the call: tmp * factor - tmp / factor, with int overflow
         // wrapping.
-        ArrayList<String> elements = util.CollectionUtils.printResultAndList(tmp * factor - tmp / factor, System.out, "Useless calculation: ", "question", "hardship");
+        ArrayList<String> elements = util.CollectionUtils.printResultAndList(tmp * factor - (factor == 0 ? 0 : tmp / factor), System.out, "Useless calculation: ", "question", "hardship");
         
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "suspicious", "currency", "recurrence", "unprecedented");
         
@@ -376,7 +375,7 @@ public class FillerActivity2 extends Activity{
 
 
     /**
-     * The expression uses integer division, so a zero factor throws ArithmeticException.
+     * The expression uses integer division, so a zero factor gives a quotient of 0.
      */
     public void printCalculation() {
         int count;
@@ -385,7 +384,7 @@ public class FillerActivity2 extends Activity{
         count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         
-        util.CollectionUtils.printResultAndLog(count * factor - count / factor, System.out, "Useless calculation: ", "thorough", "dilute consultancy coastal bitter threshold projector customary pressure");
+        util.CollectionUtils.printResultAndLog(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "thorough", "dilute consultancy coastal bitter threshold projector customary pressure");
     }
 
 
@@ -594,8 +593,8 @@ public class FillerActivity2 extends Activity{
         int tmpVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         
         Calendar calendar;
-        // If tmpVar were zero, this throws ArithmeticException before the calendar is obtained.
-        calendar = util.CollectionUtils.printResultAndCalendar(value * tmpVar - value / tmpVar, System.out, "Useless calculation: ");
+        // If tmpVar were zero, this takes the quotient as 0.
+        calendar = util.CollectionUtils.printResultAndCalendar(value * tmpVar - (tmpVar == 0 ? 0 : value / tmpVar), System.out, "Useless calculation: ");
         LogHelper.log("radical", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setRandomMonth(calendar, 2, util.CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torpedo");
         
         ArrayList<String> arr = util.CollectionUtils.printAndList(System.out, "evolve ideological relevant obligation diplomatic flame incur target dramatically boiler", "rally", "press", "portion");
@@ -617,9 +616,9 @@ public class FillerActivity2 extends Activity{
         
         int rB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         
-        // rA can be 0, which makes the value passed in 0 whatever rB is. A zero rB throws
-        // ArithmeticException.
-        long ddl = dbdbcaa_2.aacd(rA * rB - rA / rB, System.out, "Useless calculation: ");
+        // rA can be 0, which makes the value passed in 0 whatever rB is. A zero rB gives a quotient
+        // of 0.
+        long ddl = dbdbcaa_2.aacd(rA * rB - (rB == 0 ? 0 : rA / rB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ddl) {
             System.out.println("avail clause correspondence stroll fill confrontational landscape infant neighbouring outsource bitter producer fiscal inspire");
         } else if (System.currentTimeMillis() == ddl) {

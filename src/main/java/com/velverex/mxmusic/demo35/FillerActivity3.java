@@ -55,9 +55,8 @@ public class FillerActivity3 extends Activity {
                 "cafeteria unified flight costume mistress conscientious constitute romantic disadvantage").nextInt(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Integer arithmetic: with nextInt 7 and second 3 this is 21 - 2 = 19, because 7 / 3
-        // truncates to 2. If second is 0 the division throws ArithmeticException, and a large
-        // product wraps silently in int.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // truncates to 2.
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("ancient proton spice competitive interracial mechanism mention resident guarantee");
     }
 
@@ -123,7 +122,7 @@ public class FillerActivity3 extends Activity {
     public void compareItemTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createNamedList("deterioration",
                 CollectionUtils.buildDateStr(calendar, 5,
@@ -167,7 +166,7 @@ public class FillerActivity3 extends Activity {
                 "precedent paradox burden sweeten entitle vicinity deliberately interactive dictator determine")
                 .nextInt(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("interpret elevate");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("inflation",
@@ -183,7 +182,7 @@ public class FillerActivity3 extends Activity {
     public String printItemAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "crew", "pantry");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -229,7 +228,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "detach", "pants inexhaustible restrict smart treasurer compel even disorder outcome");
     }
 
@@ -248,7 +247,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("resist",
                 CollectionUtils.buildDateStr(calendar, 5,
@@ -356,7 +355,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -388,7 +387,7 @@ public class FillerActivity3 extends Activity {
         int count = dbdbcaa_2.bacbbdcb(147, "count",
                 "prestige consultancy periodical determine rapture inspire facilitate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndList(System.out,
                 "privilege weave stride cosmic peer shrink scent diplomatic markedly", "owe", "erect");
         CollectionUtils.shuffle(list, new Random());
@@ -407,7 +406,7 @@ public class FillerActivity3 extends Activity {
     public void shuffleAndLoop() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createNamedList("formulate",
                 CollectionUtils.buildDateStr(calendar, 5,
@@ -428,7 +427,7 @@ public class FillerActivity3 extends Activity {
     public void throwAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mobilize warfare crooked audience valve conserve proceeding qualification raisin");
         Calendar instance = Calendar.getInstance();
         long timestamp = CollectionUtils.calculateTimeDiff("revenue",
@@ -471,7 +470,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("alleviate",
                 CollectionUtils.buildDateStr(calendar, 5,
@@ -482,7 +481,7 @@ public class FillerActivity3 extends Activity {
     public void printListAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "persevere", "claim");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "waver", "sew", "questionable", "vital");
         CollectionUtils.shuffle(list, CollectionUtils.randomForFour(list, "harsh", "distort", "skip", "influential"));
@@ -511,7 +510,7 @@ public class FillerActivity3 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The int expression is passed to dbdbcaa_2.aacd, whose long result drives the three-way
         // clock comparison below.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ignite restrain rewarding cater ponder format");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -535,7 +534,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 99; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "stairway";
     }
 
@@ -546,7 +545,7 @@ public class FillerActivity3 extends Activity {
         int count = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long timestamp = dbdbcaa_2.aacd(count * second - count / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ambitious goodness roam insistent abide notorious eloquence scope");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -578,7 +577,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // If parsing the formatted string fails, the outcome depends on ListFactory.parse, not on
         // anything in this method.
@@ -592,7 +591,7 @@ public class FillerActivity3 extends Activity {
     public void printDateWithExtraction() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("multiplication",
                 CollectionUtils.buildDateStr(calendar, 5,
@@ -603,7 +602,7 @@ public class FillerActivity3 extends Activity {
     public void compareRandomDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         ArrayList list = ListFactory.listOf("visit", "bump", "deposit", "prematurely", "scaffolding");
         CollectionUtils.shuffle(list, new Random());
@@ -648,7 +647,7 @@ public class FillerActivity3 extends Activity {
         int count = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -40,9 +40,9 @@ public class FillerActivity4 extends Activity {
         int base = dbdbcaa_2.bacbbdcb(58, "milestone", "metallurgy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The int arithmetic wraps silently on overflow, and base / factor truncates toward zero.
-        // For example, base 7 and factor 2 give 14 - 3 = 11. A factor of 0 throws
-        // ArithmeticException here.
-        int result = base * factor - base / factor;
+        // For example, base 7 and factor 2 give 14 - 3 = 11. A factor of 0 gives a quotient of 0
+        // here.
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("prolong vocabulary recruiter peril transmit equation");
     }
@@ -66,11 +66,11 @@ public class FillerActivity4 extends Activity {
         } else {
             System.out.println("casualty significant prism suit Christian epidemic facility bride charter");
         }
-        // The same product-minus-quotient rule as elsewhere applies. A factor of 0 throws
-        // ArithmeticException before anything is printed.
+        // The same product-minus-quotient rule as elsewhere applies. A factor of 0 gives a quotient
+        // of 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList<String> items = CollectionUtils.printCalculationToList(result, System.out, "Useless calculation: ", "simple", "annually");
         // Each call builds a new unseeded Random, so the shuffle order differs from run to run.
         Random random = new Random();
@@ -137,7 +137,7 @@ public class FillerActivity4 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("conserve defy slash bitterness prejudice prevalence inferior generosity soar");
     }
@@ -151,7 +151,7 @@ public class FillerActivity4 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +227,7 @@ public class FillerActivity4 extends Activity {
         // calendar steps produce.
         int base = CollectionUtils.numberFromStrings(70, "volunteer", dateString, "biodiversity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // The returned value is used as the comparison target below, not as the current time.
         long currentTimeMillis = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -261,7 +261,7 @@ public class FillerActivity4 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -279,7 +279,7 @@ public class FillerActivity4 extends Activity {
         // This call prints the given words and returns the base number.
         int base = CollectionUtils.printWordsGetNumber(80, System.out, "publicity", "kinetic", "check consequent prominent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class FillerActivity4 extends Activity {
         // base comes from the printed item call, with 158 passed in.
         int base = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), item, System.out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         long currentTimeMillis = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("moor photography drift undocumented manuscript");
@@ -352,7 +352,7 @@ public class FillerActivity4 extends Activity {
     public void runMixedReport()  {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -489,12 +489,12 @@ public class FillerActivity4 extends Activity {
 
     /**
      * base comes from a call given 125 and two strings. The rest matches the other calculate
-     * methods, and dividing by a factor of 0 throws.
+     * methods, and dividing by a factor of 0 gives 0.
      */
     public void calculateAndLogDate()  {
         int base = dbdbcaa_2.bacbbdcb(125, "plot", "kidnap blouse combat transmit impair commerce currency");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -548,7 +548,7 @@ public class FillerActivity4 extends Activity {
         // base and factor come from the same call with the same argument. If that call always
         // returns the same value n, then the result is n*n - 1 for nonzero n, because n / n is 1.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         // Returns the Date produced after printing the result.
         return ListFactory.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
@@ -559,7 +559,7 @@ public class FillerActivity4 extends Activity {
     public void calculateAndFail()  {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -574,7 +574,7 @@ public class FillerActivity4 extends Activity {
     public void calculateWithSeed()  {
         int base = CollectionUtils.printGetNumber(73, System.out, "hum derail provision needy concrete");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -612,7 +612,7 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * base is derived from the formatted date string. A factor of 0 throws ArithmeticException.
+     * base is derived from the formatted date string. A factor of 0 gives a quotient of 0.
      */
     public void calculateFromDate()  {
         Calendar calendar = Calendar.getInstance();
@@ -621,7 +621,7 @@ public class FillerActivity4 extends Activity {
         String dateString = CollectionUtils.randomizeDayFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.numberFromStrings(191, "apt", dateString, "formulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

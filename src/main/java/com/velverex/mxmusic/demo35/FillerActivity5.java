@@ -53,11 +53,11 @@ public class FillerActivity5 extends Activity {
                 "microscopic intercourse competitor dynamics shipment shrub alert compact flexible forum").nextInt(69);
         // Both operands are ints. The expression in the next call uses integer division and wraps
         // on overflow. For example, rnd=10 and mul=3 give 10*3 - 10/3 = 30 - 3 = 27. A mul of 0
-        // would throw ArithmeticException.
+        // would give a quotient of 0.
         int mul = dbdbcaa_2.dbdbcaa(74);
         // The long returned here is compared against the wall clock below, so the branch taken
         // depends on that value and on the current time.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * mul - rnd / mul, System.out,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < limit){
             System.out.println("tower");
@@ -149,9 +149,9 @@ public class FillerActivity5 extends Activity {
         int rnd = ListFactory.logWithDateAndRandom("define", date, "gnaw", "justified",
                 "fertilizer coke indulge appreciative multitude hostage ignore").nextInt(141);
         int mul = dbdbcaa_2.dbdbcaa(127);
-        // The same integer rule applies: truncating division, wrap on overflow,
-        // ArithmeticException if mul is 0.
-        util.CollectionUtils.printCalculation(rnd * mul - rnd / mul, System.out, "Useless calculation: ");
+        // The same integer rule applies: truncating division, wrap on overflow, a quotient of 0 if
+        // mul is 0.
+        util.CollectionUtils.printCalculation(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out, "Useless calculation: ");
         System.out.println("emission considerable hamper perish rooster inaccessible");
     }
 
@@ -162,7 +162,7 @@ public class FillerActivity5 extends Activity {
                 "yyyy-MM-dd").format(ca.getTime());
         int rnd = util.CollectionUtils.logAndRandomInt(158, "rally", date, "impair");
         int mul = dbdbcaa_2.dbdbcaa(78);
-        util.CollectionUtils.printCalculation(rnd * mul - rnd / mul, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out, "Useless calculation: ");
         // The loop only counts to 93. It has no effect outside this method.
         int i = 0;
         while (i<93){
@@ -195,7 +195,7 @@ public class FillerActivity5 extends Activity {
         int rnd = util.CollectionUtils.logAndRandomInt(42, "yeast", date, "facilitate");
         int mul = dbdbcaa_2.dbdbcaa(184);
         // The returned long is used as a time limit for the three-way comparison that follows.
-        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * mul - rnd / mul, System.out,
+        long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
@@ -241,7 +241,7 @@ public class FillerActivity5 extends Activity {
         // division, wrap on overflow, and division by zero if mul is 0.
         int rnd = dbdbcaa_2.dbdbcaa(166);
         int mul = dbdbcaa_2.dbdbcaa(68);
-        util.CollectionUtils.printCalculation(rnd * mul - rnd / mul, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i<61){
@@ -262,7 +262,7 @@ public class FillerActivity5 extends Activity {
         int mul = dbdbcaa_2.dbdbcaa(166);
         // The calculation is printed first, and the Calendar it returns is then adjusted and
         // formatted.
-        Calendar ca = util.CollectionUtils.printCalculationAndCalendar(rnd * mul - rnd / mul, System.out,
+        Calendar ca = util.CollectionUtils.printCalculationAndCalendar(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out,
                 "Useless calculation: ");
         String date = util.CollectionUtils.setFieldGetFormatter(ca, 5,
                 util.CollectionUtils.setFieldGetRandom(ca, 2, util.CollectionUtils.setRandomYear(50, 1970, ca, 1, 12), 28, 1),
@@ -337,7 +337,7 @@ public class FillerActivity5 extends Activity {
         int rnd = util.CollectionUtils.printAndRandomInt(183, System.out,
                 "erect deterioration grateful immersive nursery politics welfare insufficient mention honorary");
         int mul = dbdbcaa_2.dbdbcaa(68);
-        util.CollectionUtils.printCalculation(rnd * mul - rnd / mul, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i<30){
@@ -400,11 +400,11 @@ public class FillerActivity5 extends Activity {
             i++;
         }
 
-        // Both factors come from dbdbcaa. A mul of 0 would make the next line throw
-        // ArithmeticException.
+        // Both factors come from dbdbcaa. A mul of 0 would make the next line take the quotient as
+        // 0.
         int rnd = dbdbcaa_2.dbdbcaa(148);
         int mul = dbdbcaa_2.dbdbcaa(86);
-        util.CollectionUtils.printCalculation(rnd * mul - rnd / mul, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out, "Useless calculation: ");
         final ArrayList<String> list = util.CollectionUtils.printAndCreateList(System.out, "romantic conservation fade optical distinguish landmark crash", "evolution", "charter", "transmission");
         dbdbcaa_2.caabbacacc(list, "neighbouring", "dysfunction", "sorrowful", "vulnerable");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourAndRandom(list, "contrary", "difficult", "infinite", "compel"));
@@ -417,7 +417,7 @@ public class FillerActivity5 extends Activity {
     public Date getTextDate(){
         int rnd = dbdbcaa_2.dbdbcaa(150);
         int mul = dbdbcaa_2.dbdbcaa(104);
-        util.CollectionUtils.printCalculation(rnd * mul - rnd / mul, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i<79){
@@ -436,7 +436,7 @@ public class FillerActivity5 extends Activity {
     public void throwFailureAfterPrint(){
         int rnd = dbdbcaa_2.dbdbcaa(186);
         int mul = dbdbcaa_2.dbdbcaa(175);
-        util.CollectionUtils.printCalculation(rnd * mul - rnd / mul, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out, "Useless calculation: ");
         System.out.println("contrary reckless knight persevere novel mess doubtless");
         long limit = System.currentTimeMillis();
         if (System.currentTimeMillis() < limit){
@@ -509,7 +509,7 @@ public class FillerActivity5 extends Activity {
         int rnd = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 21);
         int mul = dbdbcaa_2.dbdbcaa(16);
-        util.CollectionUtils.printCalculation(rnd * mul - rnd / mul, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out, "Useless calculation: ");
         System.out.println("tangle catalogue accommodate perception baron bother controversial identify inanimate");
         Calendar ca = Calendar.getInstance();
         String date = util.CollectionUtils.setFieldGetFormatter(ca, 5,
@@ -543,7 +543,7 @@ public class FillerActivity5 extends Activity {
         int rnd = util.CollectionUtils.printAndRandomInt(181, System.out, "fellowship input premium designate ventilate tension consult inject");
         int mul = dbdbcaa_2.dbdbcaa(109);
         // The calculation result is printed and then logged with the two extra strings.
-        util.CollectionUtils.printCalculationAndLog(rnd * mul - rnd / mul, System.out, "Useless calculation: ",
+        util.CollectionUtils.printCalculationAndLog(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out, "Useless calculation: ",
                 "carpenter", "abundance question character harmonious Automatically reptile");
     }
 
@@ -555,7 +555,7 @@ public class FillerActivity5 extends Activity {
     public static void printUselessCalculation(String[] args){
         int rnd = dbdbcaa_2.dbdbcaa(144);
         int mul = dbdbcaa_2.dbdbcaa(18);
-        util.CollectionUtils.printCalculation(rnd * mul - rnd / mul, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out, "Useless calculation: ");
 
         System.out.println("persist access pasture dramatically monetary lounge");
     }
@@ -590,7 +590,7 @@ public class FillerActivity5 extends Activity {
         int mul = dbdbcaa_2.dbdbcaa(13);
         // The calculation result is printed, and the list returned by the same call is the one
         // shuffled and picked from.
-        final ArrayList<String> list = util.CollectionUtils.printCalculationAndList(rnd * mul - rnd / mul, System.out,
+        final ArrayList<String> list = util.CollectionUtils.printCalculationAndList(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out,
                 "Useless calculation: ", "telex", "embody");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("carpentry", list));
         PrintStream out = System.out;
@@ -623,7 +623,7 @@ public class FillerActivity5 extends Activity {
         int rnd = util.CollectionUtils.printAndRandomInt(42, System.out, "net transmission regularity barely profound");
         int mul = dbdbcaa_2.dbdbcaa(33);
         // The Calendar returned after printing is the one whose date fields are set below.
-        Calendar ca = util.CollectionUtils.printCalculationAndCalendar(rnd * mul - rnd / mul, System.out,
+        Calendar ca = util.CollectionUtils.printCalculationAndCalendar(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out,
                 "Useless calculation: ");
         String date = util.CollectionUtils.setFieldGetFormatter(ca, 5,
                 util.CollectionUtils.setFieldGetRandom(ca, 2, util.CollectionUtils.setRandomYear(13, 1970, ca, 1, 12), 28, 1),

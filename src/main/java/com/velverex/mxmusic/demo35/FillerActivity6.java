@@ -50,7 +50,7 @@ public class FillerActivity6 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // This is int arithmetic, so first / second truncates toward zero. For example, 7 * 3 - 7
         // / 3 is 21 - 2, which gives 19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -65,7 +65,7 @@ public class FillerActivity6 extends Activity {
     public void runScheduledCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("notably brand steal workshop outperform attachment pal critical");
 
         Calendar calendar = Calendar.getInstance();
@@ -180,7 +180,7 @@ public class FillerActivity6 extends Activity {
     public void pickItemAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList list = CollectionUtils.calculationThenList(first * second - first / second, System.out, "Useless calculation: ","generate","uniformly");
+        ArrayList list = CollectionUtils.calculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","generate","uniformly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flush", "residual", "format", "convey");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "approach", "transmit"));
         PrintStream out = System.out;
@@ -235,9 +235,8 @@ public class FillerActivity6 extends Activity {
         // product-minus-quotient formula used elsewhere in the class.
         int value = CollectionUtils.randomIntAfterLog(21, "explicit", formattedDate, "migration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // If second is zero, value / second throws ArithmeticException, because int division by
-        // zero is not defined.
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // If second is zero, value / second gives 0.
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
     }
 
@@ -246,7 +245,7 @@ public class FillerActivity6 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The Date is produced by the helper from the calculation result. This method adds no
         // state of its own.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
@@ -271,7 +270,7 @@ public class FillerActivity6 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -285,7 +284,7 @@ public class FillerActivity6 extends Activity {
 
         int value = CollectionUtils.printMessageAndRandomInt(27, System.out, "imitate intimate manufacture couch virtually wildlife");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public String reportAndLog() {
@@ -337,7 +336,7 @@ public class FillerActivity6 extends Activity {
         int section = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 132);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(section * second - section / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(section * second - (second == 0 ? 0 : section / second), System.out, "Useless calculation: ");
 
     }
 
@@ -347,7 +346,7 @@ public class FillerActivity6 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList list = CollectionUtils.calculationThenWordList(first * second - first / second, System.out, "Useless calculation: ","indicate","generate dorm permanent elite flaw outline");
+        ArrayList list = CollectionUtils.calculationThenWordList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","indicate","generate dorm permanent elite flaw outline");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hazard", "imbalance", "snack", "wildlife");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndNewRandom(list, "personality", "coincide", "desolate", "dizzy"));
         PrintStream out = System.out;
@@ -410,7 +409,7 @@ public class FillerActivity6 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // time is whatever aacd returns for this calculation. The branches below compare it with
         // the current millisecond clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("reproduction scan stern puff bride explicit assault ornament extent predict head custom disgrace");
@@ -428,7 +427,7 @@ public class FillerActivity6 extends Activity {
     public void shuffleAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        ArrayList list = CollectionUtils.calculationThenList(first * second - first / second, System.out, "Useless calculation: ","aid","confirmation");
+        ArrayList list = CollectionUtils.calculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","aid","confirmation");
         // This variant appends three words before the Random is created, unlike the four-word
         // appendAndNewRandom calls. The list therefore grows by three before shuffling.
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndRandom(list, "electrode", "multiplication", "choice"));
@@ -576,7 +575,7 @@ public class FillerActivity6 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("row innumerable caution intimate latitude flexible footpath consultation");
 

@@ -34,9 +34,8 @@ public class FillerDemo {
                 (String) CollectionUtils.pickRandom(itemList, new Random()), System.out, 138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // Integer arithmetic: a*b - a/b uses truncating division and wraps on int overflow. With
-        // 10 and 3 this gives 30 - 3 = 27. If divisor is 0, a/b throws ArithmeticException before
-        // anything is printed.
-        Calendar shifted = CollectionUtils.printCalculationAndGetCalendar(printedValue * divisor - printedValue / divisor,
+        // 10 and 3 this gives 30 - 3 = 27. If divisor is 0, a/b gives 0.
+        Calendar shifted = CollectionUtils.printCalculationAndGetCalendar(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor),
                 System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost calls first. The year, month and
         // day setters on shifted therefore all run before shifted.getTime() is formatted, so the
@@ -71,8 +70,8 @@ public class FillerDemo {
         int initial = CollectionUtils.printAndGetNumber(117, System.out, "legislation scare");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Truncating int division and wrapping multiplication apply here. A zero multiplier makes
-        // initial / multiplier throw ArithmeticException.
-        int temporary = initial * multiplier - initial / multiplier;
+        // initial / multiplier give 0.
+        int temporary = initial * multiplier - (multiplier == 0 ? 0 : initial / multiplier);
         CollectionUtils.printCalculation(temporary, System.out, "Useless calculation: ");
         System.out.println("layout diligence");
     }
@@ -121,9 +120,9 @@ public class FillerDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dominate");
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // A zero multiplicand throws ArithmeticException from the division. Large products wrap
+        // A zero multiplicand gives a quotient of 0. Large products wrap
         // around the int range.
-        CollectionUtils.printCalculation(integer * multiplicand - integer / multiplicand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(integer * multiplicand - (multiplicand == 0 ? 0 : integer / multiplicand), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
 
         long currentTime = System.currentTimeMillis();
@@ -160,9 +159,8 @@ public class FillerDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // second feeds the division, so a zero value throws ArithmeticException before the
-        // Calendar is returned.
-        Calendar shifted = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // second feeds the division, so a zero value gives a quotient of 0.
+        Calendar shifted = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("hurricane",
                 CollectionUtils.setDayAndCreateFormat(shifted, 5,
@@ -229,8 +227,8 @@ public class FillerDemo {
         String result = "clause";
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Zero for second throws ArithmeticException. int overflow wraps silently.
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "workshop", "minor fatigue maintenance readjust vector cafeteria");
+        // Zero for second gives a quotient of 0. int overflow wraps silently.
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "workshop", "minor fatigue maintenance readjust vector cafeteria");
         System.out.println("bribe");
         Calendar cal = Calendar.getInstance();
         // The formatted date string becomes one of the list elements, so the list holds only
@@ -301,9 +299,8 @@ public class FillerDemo {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "generate");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // A zero multiplier throws ArithmeticException from the division, and the product may
-        // wrap.
-        CollectionUtils.printCalculation(computed * multiplier - computed / multiplier, System.out, "Useless calculation: ");
+        // A zero multiplier gives a quotient of 0, and the product may wrap.
+        CollectionUtils.printCalculation(computed * multiplier - (multiplier == 0 ? 0 : computed / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         ArrayList list = ListFactory.listOf("valuable", "detached", "what", "fault", "responsibility");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "classify", "subject"));
@@ -320,9 +317,9 @@ public class FillerDemo {
         String result = "composition";
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // With first = 10 and second = 3 this gives 30 - 3 = 27. Zero for second throws
-        // ArithmeticException.
-        int temporary = first * second - first / second;
+        // With first = 10 and second = 3 this gives 30 - 3 = 27. Zero for second gives a quotient
+        // of 0.
+        int temporary = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(temporary, System.out, "Useless calculation: ");
 
         long time = CollectionUtils.printAndGetTime(System.out, "dorm exploration foster ascend capability contribution duplicate awkward", "dysfunction", "adventurer testify hinge duke disadvantage popularity");
@@ -350,7 +347,7 @@ public class FillerDemo {
         String result;
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         String A = "descriptive";
         String B = "frightful";
         Calendar cal = CollectionUtils.printAndGetCalendar(System.out, "generate oar sniff sheriff unqualified mitten tremendous", "longing", "purchase athletics proper handy");
@@ -404,8 +401,8 @@ public class FillerDemo {
         for (int i = 0; i < 67; i++) {}
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // Zero for m throws ArithmeticException before the time value is produced.
-        long computedTime = ListFactory.printCalculationAndGetTime(n * m - n / m, System.out, "Useless calculation: ", "grasp", "pluck retail quantity everlasting reckon perpetual");
+        // Zero for m gives a quotient of 0.
+        long computedTime = ListFactory.printCalculationAndGetTime(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "grasp", "pluck retail quantity everlasting reckon perpetual");
         if (System.currentTimeMillis() < computedTime) {
             System.out.println("strap reinforce apt necessity");
         } else if (System.currentTimeMillis() == computedTime) {
@@ -448,9 +445,9 @@ public class FillerDemo {
     public void formatCalendarDateMessage() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Zero for m throws ArithmeticException. Otherwise the returned Calendar is mutated by the
+        // Zero for m gives a quotient of 0. Otherwise the returned Calendar is mutated by the
         // setters below before it is formatted.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         LogHelper.logDate("currently",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -503,8 +500,8 @@ public class FillerDemo {
     public Date buildCurrentDateAfterCheck() {
         int computedValue = CollectionUtils.printAndGetNumber(177, System.out, "aviation practical tack deviate summon");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Zero for x throws ArithmeticException from the division.
-        Calendar calendarValue = CollectionUtils.printCalculationAndGetCalendar(computedValue * x - computedValue / x, System.out, "Useless calculation: ");
+        // Zero for x gives a quotient of 0.
+        Calendar calendarValue = CollectionUtils.printCalculationAndGetCalendar(computedValue * x - (x == 0 ? 0 : computedValue / x), System.out, "Useless calculation: ");
         CollectionUtils.parseDateWithExtras("resign",
                 CollectionUtils.setDayAndCreateFormat(calendarValue, 5,
                 CollectionUtils.setMonthAndPickDay(calendarValue, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendarValue, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -592,9 +589,8 @@ public class FillerDemo {
         for (int i = 0; i < 78; i++) {}
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // Truncating division and wrapping multiplication apply. A zero numB throws
-        // ArithmeticException.
-        int diff = numA * numB - numA / numB;
+        // Truncating division and wrapping multiplication apply. A zero numB gives a quotient of 0.
+        int diff = numA * numB - (numB == 0 ? 0 : numA / numB);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(diff, System.out, "Useless calculation: ", "refreshing", "anticipate");
         String item = "printer";
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "expenditure", "calculus", "enviable", "indulge");
@@ -611,8 +607,8 @@ public class FillerDemo {
     public Date buildCalendarDateFromValue() {
         int cost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int finalRate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // Zero for finalRate throws ArithmeticException before the Calendar exists.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(cost * finalRate - cost / finalRate, System.out, "Useless calculation: ");
+        // Zero for finalRate gives a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(cost * finalRate - (finalRate == 0 ? 0 : cost / finalRate), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("even",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -639,7 +635,7 @@ public class FillerDemo {
         }
         int rate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // Zero for amount throws ArithmeticException. The product may wrap past the int range.
-        CollectionUtils.printCalculation(rate * amount - rate / amount, System.out, "Useless calculation: ");
+        // Zero for amount gives a quotient of 0. The product may wrap past the int range.
+        CollectionUtils.printCalculation(rate * amount - (amount == 0 ? 0 : rate / amount), System.out, "Useless calculation: ");
     }
 }

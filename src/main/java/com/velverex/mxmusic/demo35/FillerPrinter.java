@@ -18,7 +18,7 @@ public class FillerPrinter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Integer arithmetic: a / b truncates toward zero, and a * b can overflow int without any
         // error. For example, a = 105 and b = 10 give 1050 - 10 = 1040.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The Calendar constants 5 and 2 are DAY_OF_MONTH and MONTH. The nested calls change the
         // same calendar object before getTime() is read, so the formatted date is the mutated
@@ -95,7 +95,7 @@ public class FillerPrinter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // result2 comes from the call's return value and not from the clock, so these comparisons
         // depend on what aacd returns.
-        long result2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * b - result / b, System.out, "Useless calculation: ");
+        long result2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result2) {
             System.out.println("exert surgical counsel marine erect legend regenerative");
         } else if (System.currentTimeMillis() == result2) {
@@ -147,9 +147,8 @@ public class FillerPrinter {
                 .format(calendar.getTime()), "dorm");
         int result = CollectionUtils.printAndPick(65, System.out, "dynamo bloom evil intimate undertaking bitter proficient");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // result * b can overflow int, and if b were 0, result / b would throw ArithmeticException
-        // before printing.
-        CollectionUtils.printCalculation(result * b - result / b, System.out, "Useless calculation: ");
+        // result * b can overflow int, and if b were 0, result / b would give 0.
+        CollectionUtils.printCalculation(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
         System.out.println("dispensable sneeze");
     }
 
@@ -176,7 +175,7 @@ public class FillerPrinter {
                 .format(calendar.getTime()), "garage");
         int result4 = CollectionUtils.printLinesAndPick(102, System.out, "strife tulip suburban astronomy initially nickname", "define", "transcend endow end crisis discriminate athletics consolidate certainty");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(result4 * b - result4 / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result4 * b - (b == 0 ? 0 : result4 / b), System.out, "Useless calculation: ");
         // The log and calculation output above always happen before this unconditional throw.
         throwFailure(new Exception("Failed"));
     }
@@ -192,7 +191,7 @@ public class FillerPrinter {
                 CollectionUtils.setFieldAndPickDay(calendar3, 2, CollectionUtils.pickYearAndMonth(30, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar3.getTime()), "destine");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(result * b - result / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
     }
@@ -204,7 +203,7 @@ public class FillerPrinter {
                 CollectionUtils.setFieldAndPickDay(calendar4, 2, CollectionUtils.pickYearAndMonth(17, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar4.getTime()), "appreciable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(result * b - result / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
         System.out.println("partition notable questionnaire");
         Log.d("lever", "reluctance sentiment invasion");
         for (int i = 0; i < 34; i++) {
@@ -245,7 +244,7 @@ public class FillerPrinter {
         // The value from this call feeds straight into the calculation. Overflow wraps silently.
         int result3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "prejudice", "ideology");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(result3 * b - result3 / b, System.out,
+        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(result3 * b - (b == 0 ? 0 : result3 / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("token",
                 CollectionUtils.setFieldAndCreateFormat(cal2, 5,
@@ -261,7 +260,7 @@ public class FillerPrinter {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // The list is created by the same call that prints the calculation, so that output always
         // comes before the shuffle.
-        ArrayList items5 = CollectionUtils.printCalculationAndCreateList(t * s - t / s, System.out, "Useless calculation: ", "adopt", "universally");
+        ArrayList items5 = CollectionUtils.printCalculationAndCreateList(t * s - (s == 0 ? 0 : t / s), System.out, "Useless calculation: ", "adopt", "universally");
         CollectionUtils.shuffle(items5, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items5, "lofty", "commission"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -327,7 +326,7 @@ public class FillerPrinter {
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The time is returned by the call that prints the calculation. Branch choice follows the
         // clock after that print.
-        long obfus = ListFactory.printCalculationAndGetTime(result * h - result / h, System.out, "Useless calculation: ",
+        long obfus = ListFactory.printCalculationAndGetTime(result * h - (h == 0 ? 0 : result / h), System.out, "Useless calculation: ",
                 "reckon", "hindrance unified deviate conserve garlic vitamin keen reserved");
         if (System.currentTimeMillis() < obfus) {
             System.out.println("appropriation counsel");
@@ -378,7 +377,7 @@ public class FillerPrinter {
         int result4 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "Saturn", "regulation reveal inclination adaptation");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The value compared with the clock is whatever aacd returns for the calculation.
-        long obfus = androidx.constraintlayout.core.dbdbcaa_2.aacd(result4 * b - result4 / b, System.out, "Useless calculation: ");
+        long obfus = androidx.constraintlayout.core.dbdbcaa_2.aacd(result4 * b - (b == 0 ? 0 : result4 / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < obfus) {
             System.out.println("foster observe elaborately possession energize displacement");
         } else if (System.currentTimeMillis() == obfus) {
@@ -400,7 +399,7 @@ public class FillerPrinter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // a / b truncates. With a * b large the difference can wrap negative.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("nourishment badge shade judicial specification");
     }
 
@@ -414,7 +413,7 @@ public class FillerPrinter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Always throws after printing the pick and the calculation.
         throwFailure(new Exception("Failed"));
     }
@@ -444,7 +443,7 @@ public class FillerPrinter {
     public void calculateAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Always throws after the calculation is printed.
         throwFailure(new Exception("Failed"));
     }

@@ -21,13 +21,13 @@ import java.util.Random;
  */
 public class FillerTasks {
     public static void runDiagnosticsPass(String[] args) {
-        // Both operands come from dbdbcaa_2.dbdbcaa. The expression below uses integer division,
-        // so if bringHidden is 0 it throws ArithmeticException before anything is printed.
+        // Both operands come from dbdbcaa_2.dbdbcaa. The expression below uses integer division, so
+        // if bringHidden is 0 it takes the quotient as 0.
         int promoteCoin = dbdbcaa_2.dbdbcaa(60);
         int bringHidden = dbdbcaa_2.dbdbcaa(197);
         // The int product can overflow and wrap without warning. The division truncates toward
         // zero, so 7 / 9 gives 0 and the result is just the product.
-        CollectionUtils.printCalculation(promoteCoin * bringHidden - promoteCoin / bringHidden, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(promoteCoin * bringHidden - (bringHidden == 0 ? 0 : promoteCoin / bringHidden), System.out, "Useless calculation: ");
         System.out.println("inherit detached facility echo assume duplicate");
 
         // The clock is read again in each condition, after this value was taken. The first branch
@@ -94,9 +94,9 @@ public class FillerTasks {
         // number therefore follows the date those calls leave behind, not necessarily today.
         int booker = CollectionUtils.deriveNumber(199, "gratitude", CollectionUtils.createDateFormat(stemming, 5, CollectionUtils.applyMonth(stemming, 2, CollectionUtils.applyYear(10, 1970, stemming, 1, 12), 28, 1), "yyyy-MM-dd").format(stemming.getTime()), "content");
         int josh = dbdbcaa_2.dbdbcaa(88);
-        // booker / josh is integer division, and a zero josh throws ArithmeticException here. The
+        // booker / josh is integer division, and a zero josh gives a quotient of 0 here. The
         // product may also wrap past Integer.MAX_VALUE.
-        ArrayList dodger = CollectionUtils.printCalculationAndList(booker * josh - booker / josh, System.out, "Useless calculation: ", "incidentally", "superstition");
+        ArrayList dodger = CollectionUtils.printCalculationAndList(booker * josh - (josh == 0 ? 0 : booker / josh), System.out, "Useless calculation: ", "incidentally", "superstition");
         // The Random used for the shuffle comes from cdbdaaccac, which also receives the list. Any
         // elements it adds are part of what gets shuffled.
         CollectionUtils.shuffleList(dodger, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(dodger, "decorative", "endanger"));
@@ -171,8 +171,8 @@ public class FillerTasks {
         }
         int anchor = dbdbcaa_2.dbdbcaa(140);
         int limit = dbdbcaa_2.dbdbcaa(115);
-        // anchor / limit throws ArithmeticException if limit is 0. The product can overflow int.
-        CollectionUtils.printCalculation(anchor * limit - anchor / limit, System.out, "Useless calculation: ");
+        // anchor / limit gives 0 if limit is 0. The product can overflow int.
+        CollectionUtils.printCalculation(anchor * limit - (limit == 0 ? 0 : anchor / limit), System.out, "Useless calculation: ");
         System.out.println("complication pickle deputy persistence");
         for (int i = 0; i < 91; i++) {
         }
@@ -183,7 +183,7 @@ public class FillerTasks {
         int drink = dbdbcaa_2.dbdbcaa(150);
         // The calculation is printed before the Calendar is returned, so the output order is the
         // calculation first, then the list work.
-        Calendar caused = CollectionUtils.printCalculationAndGetCalendar(retry * drink - retry / drink, System.out, "Useless calculation: ");
+        Calendar caused = CollectionUtils.printCalculationAndGetCalendar(retry * drink - (drink == 0 ? 0 : retry / drink), System.out, "Useless calculation: ");
         // The formatted date becomes one element of the list. After shuffling it can be the
         // "random item" printed.
         ArrayList carry = CollectionUtils.buildList("recall", CollectionUtils.createDateFormat(caused, 5, CollectionUtils.applyMonth(caused, 2, CollectionUtils.applyYear(43, 1970, caused, 1, 12), 28, 1), "yyyy-MM-dd").format(caused.getTime()), "second", "abolition", "inspire inferior");
@@ -215,7 +215,7 @@ public class FillerTasks {
         // may yield a different number.
         int assistive = CollectionUtils.deriveNumber(100, "ripple", CollectionUtils.createDateFormat(become, 5, CollectionUtils.applyMonth(become, 2, CollectionUtils.applyYear(34, 1970, become, 1, 12), 28, 1), "yyyy-MM-dd").format(become.getTime()), "affirm");
         int prank = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(assistive * prank - assistive / prank, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(assistive * prank - (prank == 0 ? 0 : assistive / prank), System.out, "Useless calculation: ");
         return "chestnut";
     }
 
@@ -245,7 +245,7 @@ public class FillerTasks {
         }
         int scholr = dbdbcaa_2.dbdbcaa(157);
         int salute = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(scholr * salute - scholr / salute, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(scholr * salute - (salute == 0 ? 0 : scholr / salute), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once so that it can be rethrown unchecked.
         // That way the method needs no throws clause.
         try {
@@ -262,8 +262,8 @@ public class FillerTasks {
         int historian = dbdbcaa_2.dbdbcaa(122);
         int beast = dbdbcaa_2.dbdbcaa(166);
         // aacd prints the calculation and returns a long that is compared against the clock.
-        // historian / beast throws ArithmeticException if beast is 0.
-        long statue = androidx.constraintlayout.core.dbdbcaa_2.aacd(historian * beast - historian / beast, System.out, "Useless calculation: ");
+        // historian / beast gives 0 if beast is 0.
+        long statue = androidx.constraintlayout.core.dbdbcaa_2.aacd(historian * beast - (beast == 0 ? 0 : historian / beast), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < statue) {
             System.out.println("crank poetry terminology widespread activate extinction offensive priceless");
         } else if (System.currentTimeMillis() == statue) {
@@ -281,8 +281,8 @@ public class FillerTasks {
     }
 
     /**
-     * Prints one calculation from a date-derived number and dbdbcaa(102). A zero from dbdbcaa
-     * makes the division throw.
+     * Prints one calculation from a date-derived number and dbdbcaa(102). A zero from dbdbcaa makes
+     * the division give 0.
      */
     public void printCalendarCalc() {
         for (int i = 0; i < 41; i++) {
@@ -290,7 +290,7 @@ public class FillerTasks {
         Calendar vehicular = Calendar.getInstance();
         int even = CollectionUtils.deriveNumber(44, "otherwise", CollectionUtils.createDateFormat(vehicular, 5, CollectionUtils.applyMonth(vehicular, 2, CollectionUtils.applyYear(38, 1970, vehicular, 1, 12), 28, 1), "yyyy-MM-dd").format(vehicular.getTime()), "memorandum");
         int cat = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(even * cat - even / cat, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(even * cat - (cat == 0 ? 0 : even / cat), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndShuffle() {
@@ -298,8 +298,8 @@ public class FillerTasks {
         // on the next lines.
         int fireplace = CollectionUtils.printAndGetNumber(136, System.out, "hypothesis smart trench merciful instrumental");
         int grand = dbdbcaa_2.dbdbcaa(166);
-        // fireplace / grand throws ArithmeticException when grand is 0.
-        Calendar pen = CollectionUtils.printCalculationAndGetCalendar(fireplace * grand - fireplace / grand, System.out, "Useless calculation: ");
+        // fireplace / grand gives 0 when grand is 0.
+        Calendar pen = CollectionUtils.printCalculationAndGetCalendar(fireplace * grand - (grand == 0 ? 0 : fireplace / grand), System.out, "Useless calculation: ");
         LogHelper.logEntry("mast", CollectionUtils.createDateFormat(pen, 5, CollectionUtils.applyMonth(pen, 2, CollectionUtils.applyYear(39, 1970, pen, 1, 12), 28, 1), "yyyy-MM-dd").format(pen.getTime()), "malice");
         for (int i = 0; i < 88; i++) {
         }
@@ -383,9 +383,9 @@ public class FillerTasks {
         // number is the left operand of the calculation below.
         int near = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(affection, new Random()), devil, 196);
         int treatment = dbdbcaa_2.dbdbcaa(84);
-        // near / treatment throws ArithmeticException when treatment is 0. The int expression can
+        // near / treatment gives 0 when treatment is 0. The int expression can
         // wrap before it is widened to the long that is returned.
-        long devastating = ListFactory.printCalculationAndGetTime(near * treatment - near / treatment, System.out, "Useless calculation: ", "pause", "accrue comprehend kit forward shark petition acquaint coastal");
+        long devastating = ListFactory.printCalculationAndGetTime(near * treatment - (treatment == 0 ? 0 : near / treatment), System.out, "Useless calculation: ", "pause", "accrue comprehend kit forward shark petition acquaint coastal");
         if (System.currentTimeMillis() < devastating) {
             System.out.println("inferior plague flatter environmental oxidize leaflet witty impulse navigate gallery stillness lathe");
         } else if (System.currentTimeMillis() == devastating) {
@@ -422,7 +422,7 @@ public class FillerTasks {
     public void throwAfterListReport() {
         int pleasing = dbdbcaa_2.dbdbcaa(88);
         int technology = dbdbcaa_2.dbdbcaa(105);
-        ArrayList circa = CollectionUtils.printCalculationAndList(pleasing * technology - pleasing / technology, System.out, "Useless calculation: ", "undertaking", "dine");
+        ArrayList circa = CollectionUtils.printCalculationAndList(pleasing * technology - (technology == 0 ? 0 : pleasing / technology), System.out, "Useless calculation: ", "undertaking", "dine");
         dbdbcaa_2.caabbacacc(circa, "entrepreneurship", "attribute", "handbook", "psychology");
         // caabbacacc and appendFourAndGetRandom both run on circa before the shuffle, so the pick
         // can come from any element added by either.
@@ -455,8 +455,8 @@ public class FillerTasks {
         LogHelper.logEntry("quench", CollectionUtils.createDateFormat(engaging, 5, CollectionUtils.applyMonth(engaging, 2, CollectionUtils.applyYear(15, 1970, engaging, 1, 12), 28, 1), "yyyy-MM-dd").format(engaging.getTime()), "hug");
         int tablespoon = CollectionUtils.printAndGetNumber(11, System.out, "counsel denote municipal grip sideways");
         int warming = dbdbcaa_2.dbdbcaa(177);
-        // tablespoon / warming throws ArithmeticException if warming is 0.
-        long fifth = androidx.constraintlayout.core.dbdbcaa_2.aacd(tablespoon * warming - tablespoon / warming, System.out, "Useless calculation: ");
+        // tablespoon / warming gives 0 if warming is 0.
+        long fifth = androidx.constraintlayout.core.dbdbcaa_2.aacd(tablespoon * warming - (warming == 0 ? 0 : tablespoon / warming), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fifth) {
             System.out.println("terminology degeneration mast observe agreeable theft litter critical sophisticated");
         } else if (System.currentTimeMillis() == fifth) {
@@ -526,9 +526,9 @@ public class FillerTasks {
         }
         int settlement = dbdbcaa_2.dbdbcaa(62);
         int strangle = dbdbcaa_2.dbdbcaa(119);
-        // settlement / strangle throws ArithmeticException when strangle is 0. The product may
+        // settlement / strangle gives 0 when strangle is 0. The product may
         // overflow.
-        CollectionUtils.printCalculationWithNotes(settlement * strangle - settlement / strangle, System.out, "Useless calculation: ", "phenomenon", "surgical allegedly lever polarity activate wildlife prairie pension threshold");
+        CollectionUtils.printCalculationWithNotes(settlement * strangle - (strangle == 0 ? 0 : settlement / strangle), System.out, "Useless calculation: ", "phenomenon", "surgical allegedly lever polarity activate wildlife prairie pension threshold");
     }
 
     public void logTimeAndDate() {
@@ -555,8 +555,8 @@ public class FillerTasks {
         // ClassCastException.
         int grid = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(population, new Random()), algebra, 140);
         int ligament = dbdbcaa_2.dbdbcaa(99);
-        // grid / ligament throws ArithmeticException if ligament is 0.
-        CollectionUtils.printCalculation(grid * ligament - grid / ligament, System.out, "Useless calculation: ");
+        // grid / ligament gives 0 if ligament is 0.
+        CollectionUtils.printCalculation(grid * ligament - (ligament == 0 ? 0 : grid / ligament), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle() {
@@ -585,9 +585,9 @@ public class FillerTasks {
     public void reportMixedList() {
         int incident = dbdbcaa_2.dbdbcaa(60);
         int slush = dbdbcaa_2.dbdbcaa(140);
-        // incident / slush throws ArithmeticException when slush is 0. The int product can
+        // incident / slush gives 0 when slush is 0. The int product can
         // overflow.
-        CollectionUtils.printCalculation(incident * slush - incident / slush, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(incident * slush - (slush == 0 ? 0 : incident / slush), System.out, "Useless calculation: ");
         ArrayList mordecai = CollectionUtils.printAndList(System.out, "prominent pursue sophisticated particular convey gleam linear unfold", "automatic", "proposition", "neighborhood");
         CollectionUtils.shuffleList(mordecai, CollectionUtils.appendThreeAndGetRandom(mordecai, "infinite", "baffle", "alternative"));
         PrintStream hidden = System.out;

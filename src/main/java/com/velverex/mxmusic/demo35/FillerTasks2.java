@@ -41,8 +41,8 @@ public class FillerTasks2 {
         int iPrintAndReturnValue = CollectionUtils.printAndReturnValue(164, System.out, "custom texture minority negative disposal preside reed contribute harness");
         int iRandomInt = NumberSource.randomInt(82);
         // Integer division truncates. For 164 and 5 this gives 164*5 - 164/5 = 820 - 32 = 788. If
-        // randomInt returns 0, the division throws ArithmeticException.
-        Calendar calendarPrintAndGetCalendar = CollectionUtils.printAndGetCalendar((iPrintAndReturnValue * iRandomInt) - (iPrintAndReturnValue / iRandomInt), System.out, "Useless calculation: ");
+        // randomInt returns 0, the division gives 0.
+        Calendar calendarPrintAndGetCalendar = CollectionUtils.printAndGetCalendar((iPrintAndReturnValue * iRandomInt) - (iRandomInt == 0 ? 0 : iPrintAndReturnValue / iRandomInt), System.out, "Useless calculation: ");
         LogHelper.logMessage("server", CollectionUtils.createDateFormat(calendarPrintAndGetCalendar, 5, CollectionUtils.setCalendarField(calendarPrintAndGetCalendar, 2, CollectionUtils.calendarOf(44, 1970, calendarPrintAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarPrintAndGetCalendar.getTime()), "inversely");
         System.out.println("idealism mosque contend intercourse bearing clutch");
     }
@@ -51,8 +51,8 @@ public class FillerTasks2 {
         int iRandomInt = NumberSource.randomInt(148);
         int iRandomInt2 = NumberSource.randomInt(122);
         // The division truncates toward zero. For 7 and 2 this gives 14 - 3 = 11. A zero second
-        // value would throw ArithmeticException.
-        CollectionUtils.printLabeledValue((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        // value would give a quotient of 0.
+        CollectionUtils.printLabeledValue((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -64,8 +64,8 @@ public class FillerTasks2 {
         int iAppendAndPrintValue = CollectionUtils.appendAndPrintValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOf, new Random()), printStream, 132);
         int iRandomInt = NumberSource.randomInt(154);
         // The first operand is what appendAndPrintValue returns, not the printed item. A zero from
-        // randomInt would make the division throw ArithmeticException.
-        CollectionUtils.printLabeledValue((iAppendAndPrintValue * iRandomInt) - (iAppendAndPrintValue / iRandomInt), System.out, "Useless calculation: ");
+        // randomInt would make the division give 0.
+        CollectionUtils.printLabeledValue((iAppendAndPrintValue * iRandomInt) - (iRandomInt == 0 ? 0 : iAppendAndPrintValue / iRandomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
     }
@@ -75,8 +75,8 @@ public class FillerTasks2 {
         int iRandomInt2 = NumberSource.randomInt(122);
         // The computed number goes into the call together with the two labels, and the list it
         // returns is extended below. The product can be 0 when either random value is 0, while a
-        // zero divisor throws first.
-        ArrayList listPrintAndCreateList = CollectionUtils.printAndCreateList((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ", "preference", "insurer");
+        // zero divisor gives a quotient of 0.
+        ArrayList listPrintAndCreateList = CollectionUtils.printAndCreateList((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ", "preference", "insurer");
         NumberSource.addItems(listPrintAndCreateList, "neighborhood", "interpret", "comply", "incentive");
         // The shuffle runs only after all the items are added, so the added items take part in it
         // too.
@@ -128,7 +128,7 @@ public class FillerTasks2 {
         int iRandomInt2 = NumberSource.randomInt(132);
         // The returned millis are compared against the clock below. Which message prints depends
         // on whether that value lies before, at or after the current time.
-        long jAppendAndPrintMillis = ArrayHelper.appendAndPrintMillis((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        long jAppendAndPrintMillis = ArrayHelper.appendAndPrintMillis((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         // These are separate clock reads, so a value equal to the first read can still reach the
         // last branch if the clock ticks in between.
         if (System.currentTimeMillis() < jAppendAndPrintMillis) {
@@ -163,7 +163,7 @@ public class FillerTasks2 {
         int iRandomInt = NumberSource.randomInt(152);
         // Both addItems calls below extend this list before the shuffle, so the shuffle covers all
         // the items.
-        ArrayList listPrintAndCreateListFrom = CollectionUtils.printAndCreateListFrom((iPrintAndReturnValue * iRandomInt) - (iPrintAndReturnValue / iRandomInt), System.out, "Useless calculation: ", "certify", "inferior access perpendicular");
+        ArrayList listPrintAndCreateListFrom = CollectionUtils.printAndCreateListFrom((iPrintAndReturnValue * iRandomInt) - (iRandomInt == 0 ? 0 : iPrintAndReturnValue / iRandomInt), System.out, "Useless calculation: ", "certify", "inferior access perpendicular");
         NumberSource.addItems(listPrintAndCreateListFrom, "aviation", "hypothesis", "overlap", "infect");
         NumberSource.addItems(listPrintAndCreateListFrom, "twist", "ingenious", "vigour", "waitress");
         CollectionUtils.shuffle(listPrintAndCreateListFrom, CollectionUtils.seededRandom(listPrintAndCreateListFrom, "anticipate", "ambitious", "cock"));
@@ -212,9 +212,9 @@ public class FillerTasks2 {
         PrintStream printStream = System.out;
         int iAppendAndPrintValue = CollectionUtils.appendAndPrintValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOf, new Random()), printStream, 97);
         int iRandomInt = NumberSource.randomInt(72);
-        // The value from appendAndPrintValue feeds the calculation. A zero from randomInt(72)
-        // would throw before the calendar is built.
-        Calendar calendarPrintAndGetCalendar = CollectionUtils.printAndGetCalendar((iAppendAndPrintValue * iRandomInt) - (iAppendAndPrintValue / iRandomInt), System.out, "Useless calculation: ");
+        // The value from appendAndPrintValue feeds the calculation. A zero from randomInt(72) would
+        // give a quotient of 0.
+        Calendar calendarPrintAndGetCalendar = CollectionUtils.printAndGetCalendar((iAppendAndPrintValue * iRandomInt) - (iRandomInt == 0 ? 0 : iAppendAndPrintValue / iRandomInt), System.out, "Useless calculation: ");
         LogHelper.logMessage("trench", CollectionUtils.createDateFormat(calendarPrintAndGetCalendar, 5, CollectionUtils.setCalendarField(calendarPrintAndGetCalendar, 2, CollectionUtils.calendarOf(23, 1970, calendarPrintAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarPrintAndGetCalendar.getTime()), "expel");
         try {
             // This method never returns normally. The exception is thrown and caught right here,
@@ -230,7 +230,7 @@ public class FillerTasks2 {
         int iRandomInt = NumberSource.randomInt(160);
         int iRandomInt2 = NumberSource.randomInt(150);
         // Truncating division again applies. For 10 and 3 this gives 30 - 3 = 27.
-        CollectionUtils.printLabeledValue((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         Log.d("antenna", "modernize guarantee esteem");
@@ -268,7 +268,7 @@ public class FillerTasks2 {
         }
         int iRandomInt = NumberSource.randomInt(49);
         int iRandomInt2 = NumberSource.randomInt(180);
-        CollectionUtils.printLabeledValue((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         System.out.println("psychology retard predict smash furious coward");
     }
 
@@ -325,10 +325,10 @@ public class FillerTasks2 {
         for (int i = 0; i < 92; i++) {
         }
         // The count returned here is the left operand of the calculation. A zero from
-        // randomInt(195) would throw ArithmeticException.
+        // randomInt(195) would give a quotient of 0.
         int iPrintAndReturnCount = ArrayHelper.printAndReturnCount(57, "dreadful", "instantaneous jog ultimate initiative fly quicken outermost prolonged");
         int iRandomInt = NumberSource.randomInt(195);
-        CollectionUtils.printLabeledValue((iPrintAndReturnCount * iRandomInt) - (iPrintAndReturnCount / iRandomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((iPrintAndReturnCount * iRandomInt) - (iRandomInt == 0 ? 0 : iPrintAndReturnCount / iRandomInt), System.out, "Useless calculation: ");
         System.out.println("deliver calculation minimize addict transcend pronoun influential linger concession");
         long jCurrentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < jCurrentTimeMillis) {
@@ -377,10 +377,10 @@ public class FillerTasks2 {
         ArrayList listPrintAndListOf = CollectionUtils.printAndListOf(System.out, "tuition analytical hindrance grateful", "float", "degradation", "endless");
         CollectionUtils.shuffle(listPrintAndListOf, CollectionUtils.seededRandomFrom(listPrintAndListOf, "critical", "corrupt", "symmetry", "straightforward"));
         PrintStream printStream = System.out;
-        // A zero from randomInt(51) on the next lines would make the division throw.
+        // A zero from randomInt(51) on the next lines would make the division give 0.
         int iAppendAndPrintValue = CollectionUtils.appendAndPrintValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listPrintAndListOf, new Random()), printStream, 112);
         int iRandomInt = NumberSource.randomInt(51);
-        CollectionUtils.printLabeledValue((iAppendAndPrintValue * iRandomInt) - (iAppendAndPrintValue / iRandomInt), System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue((iAppendAndPrintValue * iRandomInt) - (iRandomInt == 0 ? 0 : iAppendAndPrintValue / iRandomInt), System.out, "Useless calculation: ");
     }
 
     public void printAndLogDate() {
@@ -428,8 +428,8 @@ public class FillerTasks2 {
     public void printCalculationNote() {
         int iRandomInt = NumberSource.randomInt(30);
         int iRandomInt2 = NumberSource.randomInt(191);
-        // For 5 and 2 this gives 10 - 2 = 8. A second value of 0 would throw ArithmeticException.
-        CollectionUtils.printLabeledValue((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        // For 5 and 2 this gives 10 - 2 = 8. A second value of 0 would give a quotient of 0.
+        CollectionUtils.printLabeledValue((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         System.out.println("momentary fake body calorie author slash shift waitress frantic");
     }
 

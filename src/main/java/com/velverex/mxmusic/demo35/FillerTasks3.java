@@ -110,9 +110,8 @@ public class FillerTasks3 {
         int x = dbdbcaa_2.dbdbcaa(193);
         int y = dbdbcaa_2.dbdbcaa(177);
         // This is int arithmetic. x / y truncates toward zero, for example 193 / 177 would give 1,
-        // and x * y can overflow and wrap silently. If y is 0, the division throws
-        // ArithmeticException before anything is printed.
-        int result = x * y - x / y;
+        // and x * y can overflow and wrap silently. If y is 0, the division gives 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("between");
         Log.d("virtual", "essential impart alien presentation regardless assault reliable thesis crash");
@@ -146,8 +145,8 @@ public class FillerTasks3 {
         int firstNum = dbdbcaa_2.dbdbcaa(31);
         int secondNum = dbdbcaa_2.dbdbcaa(25);
         // The expression is int arithmetic: truncating division and possible silent overflow in
-        // the product. A zero secondNum throws ArithmeticException.
-        int result = firstNum * secondNum - firstNum / secondNum;
+        // the product. A zero secondNum gives a quotient of 0.
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("contrary abandonment abnormally perfect specification subtle impair melody");
     }
@@ -218,10 +217,9 @@ public class FillerTasks3 {
             "productive infect reactor kindle Heaven legalize microwave what");
         secondNum = dbdbcaa_2.dbdbcaa(85);
         // The result of the int expression is passed in, and a long is returned that serves as the
-        // time threshold. The division truncates, and secondNum must be non-zero or
-        // ArithmeticException is thrown.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNum * secondNum - firstNum 
-                / secondNum, System.out, "Useless calculation: ");
+        // time threshold.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum 
+                / secondNum), System.out, "Useless calculation: ");
         // The nested if/else has the same three outcomes as the else-if chain used elsewhere. The
         // clock is read separately for each test.
         if (System.currentTimeMillis() < targetTime) {
@@ -267,7 +265,7 @@ public class FillerTasks3 {
         int secondNum = dbdbcaa_2.dbdbcaa(52);
         // firstNum is obtained after its message is printed. The same truncation, overflow and
         // zero-divisor rules apply to this expression.
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -288,7 +286,7 @@ public class FillerTasks3 {
     public void logCalcAndDate() {
         int firstNum = dbdbcaa_2.dbdbcaa(24);
         int secondNum = dbdbcaa_2.dbdbcaa(98);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // The calendar used for the date comes back from the calculation printer, so the result is
         // printed before any date work begins.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -312,8 +310,8 @@ public class FillerTasks3 {
         secondNum = dbdbcaa_2.dbdbcaa(29);
         // The two trailing strings become the list contents. The calculation is printed as a side
         // effect of building the list, before the shuffle.
-        items = CollectionUtils.printCalculationAndListOf(firstNum * secondNum - firstNum 
-                / secondNum, System.out, "Useless calculation: ", 
+        items = CollectionUtils.printCalculationAndListOf(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum 
+                / secondNum), System.out, "Useless calculation: ", 
                 "backup", "sentiment");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "clap", "present"));
         PrintStream printStream = System.out;
@@ -338,7 +336,7 @@ public class FillerTasks3 {
     public void shuffleAndCheckTime() {
         int firstNum = dbdbcaa_2.dbdbcaa(72);
         int secondNum = dbdbcaa_2.dbdbcaa(178);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // The code reads the array only by fixed index 0 through 18. Removing or reordering
         // entries shifts the text used below, and shrinking it below 19 entries throws
         // ArrayIndexOutOfBoundsException.
@@ -391,7 +389,7 @@ public class FillerTasks3 {
     public Date pickRandomDate() {
         int firstNum = dbdbcaa_2.dbdbcaa(152);
         int secondNum = dbdbcaa_2.dbdbcaa(180);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // The calculation result is printed and logged before the timestamp is returned, and that
         // timestamp drives the three-way comparison.
         long timestamp = ListFactory.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "jungle", "goodness");
@@ -427,9 +425,9 @@ public class FillerTasks3 {
         }
         int x = dbdbcaa_2.dbdbcaa(137);
         int y = dbdbcaa_2.dbdbcaa(81);
-        // The same int rules apply: truncating division, a possible silent overflow, and an
-        // ArithmeticException if y is 0.
-        int result = x * y - x / y;
+        // The same int rules apply: truncating division, a possible silent overflow, and a quotient
+        // of 0 if y is 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "winding", "existence prejudice mature slim prioritize penalty gossip battle network insight");
         try {
             throw new Exception("Failed");
@@ -446,10 +444,10 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         // The integer returned by this log helper is used as the left operand below. Whatever it
-        // returns, a zero resultNum throws on the division.
+        // returns, a zero resultNum gives a quotient of 0.
         int weekOfYear = CollectionUtils.logAndReturn(27, "longitude", date, "alien");
         int resultNum = dbdbcaa_2.dbdbcaa(188);
-        int calcResult = weekOfYear * resultNum - weekOfYear / resultNum;
+        int calcResult = weekOfYear * resultNum - (resultNum == 0 ? 0 : weekOfYear / resultNum);
         CollectionUtils.printResult(calcResult, System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on the date or the calculation.
         return "recruiter";
@@ -521,7 +519,7 @@ public class FillerTasks3 {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "witty",
                 "pasture shed nucleus metallurgy propagation conventional commence shady vaccinate disengagement");
         int y = dbdbcaa_2.dbdbcaa(74);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         int i;
@@ -551,7 +549,7 @@ public class FillerTasks3 {
         }
         int firstNum = dbdbcaa_2.dbdbcaa(55);
         int secondNum = dbdbcaa_2.dbdbcaa(82);
-        int resultNum = firstNum * secondNum - firstNum / secondNum;
+        int resultNum = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
 
         // The calculation is printed while the two-element list is built, so the print precedes
         // the shuffle.
@@ -581,7 +579,7 @@ public class FillerTasks3 {
         // appears ahead of the calculation output.
         int firstNum = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 171);
         int secondNum = dbdbcaa_2.dbdbcaa(39);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -609,7 +607,7 @@ public class FillerTasks3 {
         // The message prints first. The returned value then becomes the left operand.
         firstNum = CollectionUtils.printMessageAndReturn(114, System.out, "justice marshal doctrine duplication dictator superb philosophy infect");
         int secondNum = dbdbcaa_2.dbdbcaa(162);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -629,9 +627,9 @@ public class FillerTasks3 {
         int weekOfYear = CollectionUtils.logAndReturn(
                         78, "displace", date, "pessimist");
         int firstNum = dbdbcaa_2.dbdbcaa(83);
-        // The same int rules apply here: truncation, silent overflow, and a zero firstNum throws
-        // ArithmeticException.
-        int result = weekOfYear * firstNum - weekOfYear / firstNum;
+        // The same int rules apply here: truncation, silent overflow, and a zero firstNum gives a
+        // quotient of 0.
+        int result = weekOfYear * firstNum - (firstNum == 0 ? 0 : weekOfYear / firstNum);
         // The calculation result is printed, and the returned long becomes the time threshold
         // compared below.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -660,9 +658,9 @@ public class FillerTasks3 {
         Calendar calendar;
         firstNum = dbdbcaa_2.dbdbcaa(53);
         secondNum = dbdbcaa_2.dbdbcaa(106);
-        // Truncating int division and possible overflow apply here. A zero secondNum throws before
-        // the calendar is obtained, so nothing further is logged.
-        thirdNum = firstNum * secondNum - firstNum / secondNum;
+        // Truncating int division and possible overflow apply here. A zero secondNum gives a
+        // quotient of 0.
+        thirdNum = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // The calendar is obtained from the printer after the result is printed, and the date
         // mutations below act on it.
         calendar = CollectionUtils.printCalculationAndGetCalendar(thirdNum, 

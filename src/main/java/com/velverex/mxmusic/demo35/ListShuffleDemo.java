@@ -23,9 +23,9 @@ public class ListShuffleDemo {
         int firstCount = dbdbcaa_2.dbdbcaa(165);
         int secondCount = dbdbcaa_2.dbdbcaa(128);
         // Integer arithmetic: a*b - a/b with a=7, b=2 gives 14 - 3 = 11, because the division
-        // truncates. A zero secondCount throws ArithmeticException, and a large product wraps
-        // around silently.
-        ArrayList algorithmItems = CollectionUtils.printCalculationAndCreateList(firstCount * secondCount - firstCount / secondCount, System.out,
+        // truncates. A zero secondCount gives a quotient of 0, and a large product wraps around
+        // silently.
+        ArrayList algorithmItems = CollectionUtils.printCalculationAndCreateList(firstCount * secondCount - (secondCount == 0 ? 0 : firstCount / secondCount), System.out,
             "Useless calculation: ", "interact", "courageous");
         // The list is shuffled in place before the pick, so the shuffle and the pick share one
         // list instance.
@@ -90,9 +90,8 @@ public class ListShuffleDemo {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "yolk");
         int firstCount = dbdbcaa_2.dbdbcaa(197);
-        // A zero value from dbdbcaa_2.dbdbcaa throws ArithmeticException here, before anything is
-        // printed.
-        CollectionUtils.printCalculation(itemCount * firstCount - itemCount / firstCount, System.out, "Useless calculation: ");
+        // A zero value from dbdbcaa_2.dbdbcaa gives a quotient of 0 here.
+        CollectionUtils.printCalculation(itemCount * firstCount - (firstCount == 0 ? 0 : itemCount / firstCount), System.out, "Useless calculation: ");
         ArrayList algorithmItems = CollectionUtils.printAndCreateList(System.out, 
             "insufficient numerical tuna regime unfold unpaid enrich indignation fission", "pluck", "artificial", "workpiece");
         CollectionUtils.shuffle(algorithmItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("nut", algorithmItems));
@@ -118,13 +117,12 @@ public class ListShuffleDemo {
     }
 
     /**
-     * The date is built from the same a*b - a/b value; a zero secondCount throws before any date
-     * is returned.
+     * The date is built from the same a*b - a/b value; a zero secondCount gives a quotient of 0.
      */
     public Date computeUsefulDate() {
         int firstCount = dbdbcaa_2.dbdbcaa(154);
         int secondCount = dbdbcaa_2.dbdbcaa(186);
-        return ListFactory.printCalculationAndDate(firstCount * secondCount - firstCount / secondCount, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(firstCount * secondCount - (secondCount == 0 ? 0 : firstCount / secondCount), System.out, "Useless calculation: ");
     }
 
     public void printClockAndCalculation() {
@@ -138,7 +136,7 @@ public class ListShuffleDemo {
         }
         int firstCount = dbdbcaa_2.dbdbcaa(56);
         int secondCount = dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculation(firstCount * secondCount - firstCount / secondCount, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstCount * secondCount - (secondCount == 0 ? 0 : firstCount / secondCount), System.out, "Useless calculation: ");
         System.out.println("historian compulsory preserve steady Automatically recurrence mount");
     }
 
@@ -185,7 +183,7 @@ public class ListShuffleDemo {
     public Date computeCalculationDate() {
         int firstCount = dbdbcaa_2.dbdbcaa(191);
         int secondCount = dbdbcaa_2.dbdbcaa(107);
-        return ListFactory.printCalculationAndDate(firstCount * secondCount - firstCount / secondCount, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(firstCount * secondCount - (secondCount == 0 ? 0 : firstCount / secondCount), System.out, "Useless calculation: ");
     }
 
     /**
@@ -200,11 +198,10 @@ public class ListShuffleDemo {
         dbdbcaa_2.caabbacacc(algorithmItems, "reveal", "purchase", "flank", "ass");
         CollectionUtils.shuffle(algorithmItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("amusement", algorithmItems));
         String selectedItem = (String) CollectionUtils.pickRandom(algorithmItems, new Random());
-        // itemCount feeds the calculation below; a zero secondCount there throws
-        // ArithmeticException.
+        // itemCount feeds the calculation below; a zero secondCount there gives a quotient of 0.
         int itemCount = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 134);
         int secondCount = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculationWithNotes(itemCount * secondCount - itemCount / secondCount, 
+        CollectionUtils.printCalculationWithNotes(itemCount * secondCount - (secondCount == 0 ? 0 : itemCount / secondCount), 
             System.out, "Useless calculation: ", "engage", "acquaintance notion allegedly inclination adjacent puff flee");
         // The checked exception is wrapped in an unchecked one, so the method needs no throws
         // clause. Callers get the original through getCause().
@@ -217,10 +214,10 @@ public class ListShuffleDemo {
 
     public void reportClockAndCalculation() {
         // baseCount comes from a helper rather than a literal, but the same truncating a*b - a/b
-        // formula follows. A zero secondCount throws before endTime exists.
+        // formula follows. A zero secondCount gives a quotient of 0.
         int baseCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "rhetorical", "henceforth symmetry potential stray commodity formulate bacon barely facilitate");
         int secondCount = dbdbcaa_2.dbdbcaa(85);
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseCount * secondCount - baseCount / secondCount, 
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseCount * secondCount - (secondCount == 0 ? 0 : baseCount / secondCount), 
             System.out, "Useless calculation: ");
         // endTime comes from the calculation helper, not from the clock. Which branch runs depends
         // only on how that value compares with the current millisecond count.
@@ -243,7 +240,7 @@ public class ListShuffleDemo {
         String selectedItem = (String) CollectionUtils.pickRandom(algorithmItems, new Random());
         int itemCount = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 166);
         int secondCount = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(itemCount * secondCount - itemCount / secondCount, 
+        CollectionUtils.printCalculation(itemCount * secondCount - (secondCount == 0 ? 0 : itemCount / secondCount), 
             System.out, "Useless calculation: ");
         System.out.println("inherit memorable imperial unfold fore oar adoption sandwich monk bump");
         return "dysfunction";
@@ -270,9 +267,8 @@ public class ListShuffleDemo {
         int itemCount = CollectionUtils.printAndPickInt(180, System.out, "landscape summit substance speculate sham engage apologize terminology inasmuch");
         int uselessCount = dbdbcaa_2.dbdbcaa(93);
         // itemCount comes from printAndPickInt(180, ...), and uselessCount from
-        // dbdbcaa_2.dbdbcaa(93). A zero uselessCount throws ArithmeticException before any branch
-        // is printed.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemCount * uselessCount - itemCount / uselessCount, System.out, "Useless calculation: ");
+        // dbdbcaa_2.dbdbcaa(93). A zero uselessCount gives a quotient of 0.
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemCount * uselessCount - (uselessCount == 0 ? 0 : itemCount / uselessCount), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("willow propel phenomenon proverb box lofty detain slit gleam mournful blunder evaluation heighten positive");
         } else if (System.currentTimeMillis() == endTime) {
@@ -321,7 +317,7 @@ public class ListShuffleDemo {
         }
         int firstCount = dbdbcaa_2.dbdbcaa(184);
         int secondCount = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(firstCount * secondCount - firstCount / secondCount, 
+        CollectionUtils.printCalculation(firstCount * secondCount - (secondCount == 0 ? 0 : firstCount / secondCount), 
             System.out, "Useless calculation: ");
     }
 
@@ -353,7 +349,7 @@ public class ListShuffleDemo {
     public void printAndLogJustified() {
         int uselessCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "extent", "ambassador inexhaustible memorandum");
         int secondCount = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(uselessCount * secondCount - uselessCount / secondCount, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uselessCount * secondCount - (secondCount == 0 ? 0 : uselessCount / secondCount), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -385,8 +381,8 @@ public class ListShuffleDemo {
             "religion dolphin layout trend appoint alphabetical reproduction theorem trolley").nextInt(84);
         int calcCount = dbdbcaa_2.dbdbcaa(112);
         // itemCount can be 0, in which case the calculation is 0 - 0 = 0. A zero calcCount still
-        // throws ArithmeticException.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemCount * calcCount - itemCount / calcCount, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemCount * calcCount - (calcCount == 0 ? 0 : itemCount / calcCount), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("void dedicate misled induce");
         } else if (System.currentTimeMillis() == endTime) {
@@ -399,7 +395,7 @@ public class ListShuffleDemo {
     public void printCalculationAndShuffleDate() {
         int itemCount = CollectionUtils.printAndPickInt(179, System.out, "coherent datum assert");
         int calcCount = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(itemCount * calcCount - itemCount / calcCount, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemCount * calcCount - (calcCount == 0 ? 0 : itemCount / calcCount), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Calendar cal = Calendar.getInstance();
         // The dated list is built from the formatted date, after the year, month and day have been
@@ -417,7 +413,7 @@ public class ListShuffleDemo {
     public void shuffleCalendarSample() {
         int firstCount = dbdbcaa_2.dbdbcaa(76);
         int secondCount = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(firstCount * secondCount - firstCount / secondCount, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstCount * secondCount - (secondCount == 0 ? 0 : firstCount / secondCount), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -447,7 +443,7 @@ public class ListShuffleDemo {
         int secondCount = dbdbcaa_2.dbdbcaa(145);
         // endTime comes from the calculation, not from the clock, and drives the three-way
         // comparison that follows.
-        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstCount * secondCount - firstCount / secondCount, System.out, "Useless calculation: ");
+        long endTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstCount * secondCount - (secondCount == 0 ? 0 : firstCount / secondCount), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("promotion reciprocal array inquire");
         } else if (System.currentTimeMillis() == endTime) {

@@ -91,7 +91,7 @@ public class ListTimeDemo {
         int randomValue = NumberSource.randomInt(93);
         // Java integer division truncates toward zero. With timeCount 30 and randomValue 7 this is
         // 30*7 - 30/7 = 210 - 4 = 206.
-        long matchtime = ListFactory.printCalculationTime(timeCount * randomValue - timeCount / randomValue, System.out,
+        long matchtime = ListFactory.printCalculationTime(timeCount * randomValue - (randomValue == 0 ? 0 : timeCount / randomValue), System.out,
                 "Useless calculation: ", "interface",
                 "geology noted contribution bloom pneumatic frustrate measure index orbit lounge");
         // Every call to currentTimeMillis is a new reading, so the equal branch is taken only when
@@ -139,7 +139,7 @@ public class ListTimeDemo {
         int second = NumberSource.randomInt(187);
         // With first 5 and second 12, 5/12 truncates to 0, so the value passed is 60. Whenever
         // first is smaller than second, the value is just the product.
-        Calendar newCalendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar newCalendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scheme",
                 "sympathetic bribe institution courageous yoke hose reciprocal position underlying strategy");
         // This changes newCalendar in place, so getTime() shows the adjusted date and not the one
@@ -152,7 +152,7 @@ public class ListTimeDemo {
     public void shuffleAndPrintItem() {
         int first = NumberSource.randomInt(11);
         int second = NumberSource.randomInt(95);
-        Calendar time_calendar = CollectionUtils.calculationCalendar(first * second - first / second, System.out,
+        Calendar time_calendar = CollectionUtils.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The formatted date string is built before the list exists and becomes its second
@@ -190,7 +190,7 @@ public class ListTimeDemo {
     public void printCalcAndList() {
         int first = NumberSource.randomInt(87);
         int second = NumberSource.randomInt(167);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         int loopCount = 87;
         while (i < loopCount) {
@@ -219,14 +219,14 @@ public class ListTimeDemo {
     public void printCalculation() {
         int first = NumberSource.randomInt(135);
         int second = NumberSource.randomInt(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
 
         int first = NumberSource.randomInt(165);
         int second = NumberSource.randomInt(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -252,7 +252,7 @@ public class ListTimeDemo {
                 "maintenance smuggle hurrah stem succession outcome persevere invasive erupt").nextInt(72);
         int randomValue = NumberSource.randomInt(75);
         // If pickedValue is 0, the expression is 0 no matter what randomValue is.
-        long checkTime = ArrayHelper.printCalculationTime(pickedValue * randomValue - pickedValue / randomValue,
+        long checkTime = ArrayHelper.printCalculationTime(pickedValue * randomValue - (randomValue == 0 ? 0 : pickedValue / randomValue),
                 System.out, "Useless calculation: ");
         // Same three outcomes as the other clock checks, arranged as nested branches: not earlier,
         // then exactly equal or later, otherwise earlier.
@@ -285,7 +285,7 @@ public class ListTimeDemo {
                         "yyyy-MM-dd").format(calendar.getTime())
                 , "mitten");
         int randomValue = NumberSource.randomInt(147);
-        CollectionUtils.printCalculation(time_drawable * randomValue - time_drawable / randomValue, System.out,
+        CollectionUtils.printCalculation(time_drawable * randomValue - (randomValue == 0 ? 0 : time_drawable / randomValue), System.out,
                 "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class ListTimeDemo {
         int computed = ArrayHelper.computeValue(199, "pave",
                 "reel regulate pattern intonation obedient burden literacy youngster sew metropolitan");
         int randomValue = NumberSource.randomInt(146);
-        CollectionUtils.printCalculation(computed * randomValue - computed / randomValue, System.out,
+        CollectionUtils.printCalculation(computed * randomValue - (randomValue == 0 ? 0 : computed / randomValue), System.out,
                 "Useless calculation: ");
         int i = 0;
         int loopCount = 99;
@@ -359,7 +359,7 @@ public class ListTimeDemo {
         int cal1 = ArrayHelper.computeValue(171, "jungle", "coach between imbalance bald incompatibility govern");
         int cal2 = NumberSource.randomInt(97);
         // With cal1 171 and cal2 97 this is 16587 - 1 = 16586.
-        CollectionUtils.printCalculation(cal1 * cal2 - cal1 / cal2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cal1 * cal2 - (cal2 == 0 ? 0 : cal1 / cal2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -397,7 +397,7 @@ public class ListTimeDemo {
 
         int first = NumberSource.randomInt(30);
         int second = NumberSource.randomInt(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int o = 0;
         int number = 95;
@@ -433,7 +433,7 @@ public class ListTimeDemo {
 
         int first = NumberSource.randomInt(62);
         int second = NumberSource.randomInt(65);
-        ArrayList<String> noWay = CollectionUtils.calculationList(first * second - first / second, System.out,
+        ArrayList<String> noWay = CollectionUtils.calculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "courtesy", "category");
         NumberSource.addItems(noWay, "opium", "program", "literal", "acquaint");
         NumberSource.addItems(noWay, "exceed", "perpetual", "haul", "bureaucracy");
@@ -448,7 +448,7 @@ public class ListTimeDemo {
         int impress_value = NumberSource.randomInt(41);
 
         // With mal_number 104 and impress_value 40 this is 4160 - 2 = 4158.
-        long dateTest = ArrayHelper.printCalculationTime(mal_number * impress_value - mal_number / impress_value,
+        long dateTest = ArrayHelper.printCalculationTime(mal_number * impress_value - (impress_value == 0 ? 0 : mal_number / impress_value),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < dateTest) {
@@ -511,7 +511,7 @@ public class ListTimeDemo {
 
         int first = NumberSource.randomInt(83);
         int second = NumberSource.randomInt(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -564,7 +564,7 @@ public class ListTimeDemo {
         int first = NumberSource.randomInt(173);
         int second = NumberSource.randomInt(174);
 
-        long one_time = ArrayHelper.printCalculationTime(first * second - first / second, System.out,
+        long one_time = ArrayHelper.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < one_time) {
@@ -595,7 +595,7 @@ public class ListTimeDemo {
         int about = NumberSource.randomInt(72);
         int factor = NumberSource.randomInt(94);
 
-        CollectionUtils.printCalculation(about * factor - about / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(about * factor - (factor == 0 ? 0 : about / factor), System.out, "Useless calculation: ");
 
         int counter = 0;
         int loopCount = 62;
@@ -616,7 +616,7 @@ public class ListTimeDemo {
 
         int first = NumberSource.randomInt(179);
         int second = NumberSource.randomInt(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> fruits = CollectionUtils.printAndCreateList(System.out,
                 "gap equator spacious exceptional disgrace comparable detect", "pineapple", "snail", "intervention");
@@ -636,7 +636,7 @@ public class ListTimeDemo {
     public void logDateAndCheckTime() {
         int first = NumberSource.randomInt(109);
         int second = NumberSource.randomInt(105);
-        Calendar calendar = CollectionUtils.calculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The year, month and day changes apply to the calendar returned above, before formatting.
         CollectionUtils.logDateEntry("adore", CollectionUtils.adjustDay(calendar, Calendar.DATE,
@@ -677,7 +677,7 @@ public class ListTimeDemo {
 
         int first = NumberSource.randomInt(93);
         int second = NumberSource.randomInt(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on anything computed above.
         return "irrigation";
     }

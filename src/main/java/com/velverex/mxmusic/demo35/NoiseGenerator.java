@@ -32,9 +32,9 @@ public class NoiseGenerator {
         int length = ListFactory.seededRandom("precision", stringDate, "successor", "vulgar", "statistics deviate magnetism glamorous gender unprecedented decree shortage isolation").nextInt(183);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Integer math: if length is 10 and secondNumber is 4, the result is 10*4 - 10/4 = 40 - 2
-        // = 38. If secondNumber is 0, the division throws ArithmeticException. A large product
+        // = 38. If secondNumber is 0, the division gives 0. A large product
         // wraps around silently as int overflow.
-        length = length * secondNumber - length / secondNumber;
+        length = length * secondNumber - (secondNumber == 0 ? 0 : length / secondNumber);
         CollectionUtils.printCalc(length, System.out, "Useless calculation: ");
         System.out.println("destructive scandal mess random stone assault");
     }
@@ -72,8 +72,8 @@ public class NoiseGenerator {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Same shape as elsewhere: a*b minus the truncated a/b. For example, 5 and 2 give 10 - 2 =
-        // 8. A zero second operand throws.
-        int result2 = firstNumber * secondNumber - (firstNumber / secondNumber);
+        // 8. A zero second operand gives a quotient of 0.
+        int result2 = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar calendar = CollectionUtils.calcCalendar(result2, System.out, "Useless calculation: ");
         String stringDate = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.fixedDate(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -147,7 +147,7 @@ public class NoiseGenerator {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // With 6 and 4 this gives 24 - 1 = 23. Java int division truncates toward zero.
-        int result = firstNumber * secondNumber - (firstNumber / secondNumber);
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList list = CollectionUtils.buildList(result, System.out, "Useless calculation: ", "ingredient", "lubricate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "municipal", "ethnic", "transition", "oath");
         Random random = CollectionUtils.randomSeeded(list, "adore", "spacious", "slack", "conflict");
@@ -187,7 +187,7 @@ public class NoiseGenerator {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // Parentheses only group terms here. Multiplication and division already bind tighter than
         // subtraction.
-        int result = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int result = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         return ListFactory.computeDate(result, System.out, "Useless calculation: ");
     }
 
@@ -212,7 +212,7 @@ public class NoiseGenerator {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        int result = firstNumber * secondNumber - (firstNumber / secondNumber);
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList list = CollectionUtils.buildList(result, System.out, "Useless calculation: ", "bride", "fill");
         // The Random seeded from the list shapes only the shuffle. The picked item still comes
         // from a fresh Random.
@@ -288,7 +288,7 @@ public class NoiseGenerator {
                 .format(cal.getTime());
         int firstNumber = ListFactory.seededRandom("reserved", stringDate, "peculiar", "hip", "uncertain aid schedule").nextInt(78);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int result2 = firstNumber * secondNumber - (firstNumber / secondNumber);
+        int result2 = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         return ListFactory.computeDate(result2, System.out, "Useless calculation: ");
     }
 
@@ -311,7 +311,7 @@ public class NoiseGenerator {
     public String shuffleListAndFormatDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int result = firstNumber * secondNumber - (firstNumber / secondNumber);
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         ArrayList list = ListFactory.createList(System.out, "shipwreck largely winding shower reserve evolution facilitate mob unlock", "bridge", "crisis");
@@ -334,7 +334,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 60; i++) {}
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int result = firstNumber * secondNumber - (firstNumber / secondNumber);
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalcStrings(result, System.out, "Useless calculation: ", "campaign", "exertion preference");
     }
 
@@ -455,7 +455,7 @@ public class NoiseGenerator {
         int intDate = CollectionUtils.dateSeededInt(131, "shade", stringDate, "forthcoming");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // If intDate is 9 and randomNumber is 3, this gives 27 - 3 = 24.
-        int result = intDate * randomNumber - (intDate / randomNumber);
+        int result = intDate * randomNumber - (randomNumber == 0 ? 0 : intDate / randomNumber);
         long calcResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcResult) {
             PrintStream out = System.out;
@@ -496,7 +496,7 @@ public class NoiseGenerator {
         // label.
         int firstNumber = CollectionUtils.calcIntPrint(167, System.out, "extinguish glamorous skyscraper definite diminish worship breakthrough");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        firstNumber = firstNumber * secondNumber - (firstNumber / secondNumber);
+        firstNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar calendar = CollectionUtils.calcCalendarWithLabels(firstNumber, System.out, "Useless calculation: ", "designate", "entry tragedy adopt extracurricular");
         String stringDate = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.fixedDate(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -536,7 +536,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), result, out, 44);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int finalResult = number * randomNumber - (number / randomNumber);
+        int finalResult = number * randomNumber - (randomNumber == 0 ? 0 : number / randomNumber);
         CollectionUtils.printCalc(finalResult, System.out, "Useless calculation: ");
         return "inaccessible";
     }
@@ -552,7 +552,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         int calcNumber = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), result, out, 140);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int finalResult = calcNumber * secondNumber - (calcNumber / secondNumber);
+        int finalResult = calcNumber * secondNumber - (secondNumber == 0 ? 0 : calcNumber / secondNumber);
         CollectionUtils.printCalcStrings(finalResult, System.out, "Useless calculation: ", "dispensable", "furious sneeze rigid pedestrian");
         System.out.println("alphabetical dim possibility gossip");
     }
@@ -570,12 +570,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * A zero second operand would throw ArithmeticException before anything prints.
+     * A zero second operand would give a quotient of 0.
      */
     public void printCalculation() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = firstNumber * secondNumber - (firstNumber / secondNumber);
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalcStrings(result, System.out, "Useless calculation: ", "abolish", "terrify wrench worship distinct thresh identify");
     }
 
@@ -612,7 +612,7 @@ public class NoiseGenerator {
     public void shuffleListAndThrow() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        firstNumber = firstNumber * secondNumber - (firstNumber / secondNumber);
+        firstNumber = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList list = CollectionUtils.buildList(firstNumber, System.out, "Useless calculation: ", "recipe", "reed");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hasten", "initial", "trick", "exotic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "impose", "formidable", "turbulent", "inaction");
@@ -645,7 +645,7 @@ public class NoiseGenerator {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = firstNumber * secondNumber - (firstNumber / secondNumber);
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalcStrings(result, System.out, "Useless calculation: ", "essential", "overwhelming chronic interpret misfortune conceit margin");
         for (int i = 0; i < 96; i++) {}
         Calendar calendar = Calendar.getInstance();

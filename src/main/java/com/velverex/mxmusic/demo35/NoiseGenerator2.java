@@ -21,10 +21,10 @@ public class NoiseGenerator2 {
         for (int ii = 0; ii < 41; ii++) {
             // Noise loop
         }
-        // Integer arithmetic: p1/p2 truncates toward zero and throws ArithmeticException if p2 is
-        // 0. p1*p2 wraps silently on int overflow. For example, with p1=7 and p2=2 the result is
+        // Integer arithmetic: p1/p2 truncates toward zero and gives 0 if p2 is 0. p1*p2 wraps
+        // silently on int overflow. For example, with p1=7 and p2=2 the result is
         // 14-3=11.
-        int p1=dbdbcaa_2.dbdbcaa(0x4b),p2=dbdbcaa_2.dbdbcaa(0x3e);CollectionUtils.printCalculation(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        int p1=dbdbcaa_2.dbdbcaa(0x4b),p2=dbdbcaa_2.dbdbcaa(0x3e);CollectionUtils.printCalculation(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
         System.out.println("disservice");
         System.out.println("stove criticism rigor standardize yield scare inorganic legislator");
     }
@@ -42,12 +42,12 @@ public class NoiseGenerator2 {
             System.out.println("interface catalyst undertake convention locality fatal resort head tribute thereafter");
 }
         // The same expression as elsewhere, so the same zero-divisor and overflow rules apply.
-        int p1=dbdbcaa_2.dbdbcaa(0xbb),p2=dbdbcaa_2.dbdbcaa(0xb7);CollectionUtils.printCalculationWithExtras(p1*p2-p1/p2, System.out, "Useless calculation: ", "patent", "opium nominate molecular wardrobe line kilowatt");
+        int p1=dbdbcaa_2.dbdbcaa(0xbb),p2=dbdbcaa_2.dbdbcaa(0xb7);CollectionUtils.printCalculationWithExtras(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ", "patent", "opium nominate molecular wardrobe line kilowatt");
         System.out.println("feel presidency epidemic streamline jail moss elevate sector institute convert");
     }
 
     public static void printCalendarDate(String[] args) {
-        int p1=dbdbcaa_2.dbdbcaa(0x39),p2=dbdbcaa_2.dbdbcaa(0x2b);CollectionUtils.printCalculation(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        int p1=dbdbcaa_2.dbdbcaa(0x39),p2=dbdbcaa_2.dbdbcaa(0x2b);CollectionUtils.printCalculation(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
         for (int ii = 0; ii < 40; ii++) {
             // Noise loop
         }
@@ -106,9 +106,8 @@ public class NoiseGenerator2 {
     }
 
     public void calendarDateLog() {
-        // If p2 comes back 0, the division throws before any Calendar is obtained, so the log call
-        // below never runs.
-        int p1=dbdbcaa_2.dbdbcaa(0x83),p2=dbdbcaa_2.dbdbcaa(0xb5);Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        // If p2 comes back 0, the division gives 0.
+        int p1=dbdbcaa_2.dbdbcaa(0x83),p2=dbdbcaa_2.dbdbcaa(0xb5);Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
         LogHelper.logValues("lubricate", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(0x2b, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minor");
     }
 
@@ -123,7 +122,7 @@ public class NoiseGenerator2 {
 } else {
             System.out.println("flannel intrinsic carpenter prevalence");
 }
-        int p1=dbdbcaa_2.dbdbcaa(0x9c),p2=dbdbcaa_2.dbdbcaa(0x5d);Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        int p1=dbdbcaa_2.dbdbcaa(0x9c),p2=dbdbcaa_2.dbdbcaa(0x5d);Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListWithLog("bribe", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(0x21, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hoist", "monopolize", "fabricate");
         dbdbcaa_2.caabbacacc(list, "thorough", "equivalent", "stimulate", "sensible");CollectionUtils.processList(list,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"ventilate","adversity"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
@@ -158,7 +157,7 @@ public class NoiseGenerator2 {
 } else {
             System.out.println("regime inhale console memo elegant straightforward sofa rigorous exploit");
 }
-        int p1=dbdbcaa_2.dbdbcaa(0x49),p2=dbdbcaa_2.dbdbcaa(0x26);CollectionUtils.printCalculation(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        int p1=dbdbcaa_2.dbdbcaa(0x49),p2=dbdbcaa_2.dbdbcaa(0x26);CollectionUtils.printCalculation(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
         for (int ii = 0; ii < 35; ii++) {
             // Noise loop
         }
@@ -185,9 +184,7 @@ public class NoiseGenerator2 {
         for (int ii = 0; ii < 89; ii++) {
             // Noise loop
         }
-        // p1 comes from a different helper here, but p2 alone decides whether the division can
-        // throw.
-        int p1=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0x87, "buck", "multitude suspect capacitor shady dwell outweigh rattle"),p2=dbdbcaa_2.dbdbcaa(0x11);CollectionUtils.printCalculation(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        int p1=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0x87, "buck", "multitude suspect capacitor shady dwell outweigh rattle"),p2=dbdbcaa_2.dbdbcaa(0x11);CollectionUtils.printCalculation(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
         return "torpedo";
     }
 
@@ -258,7 +255,7 @@ try {
     }
 
     public String logCalendarAndReturn() {
-        int p1=dbdbcaa_2.dbdbcaa(0x73),p2=dbdbcaa_2.dbdbcaa(0xf);Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        int p1=dbdbcaa_2.dbdbcaa(0x73),p2=dbdbcaa_2.dbdbcaa(0xf);Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
         LogHelper.logValues("quantity", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(0x1b, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evolution");
         return "frantic";
     }
@@ -276,7 +273,7 @@ try {
     }
 
     public void listPickNoise() {
-        int p1=dbdbcaa_2.dbdbcaa(0x8b),p2=dbdbcaa_2.dbdbcaa(0x46);ArrayList list = CollectionUtils.printCalculationAndCreateList(p1*p2-p1/p2, System.out, "Useless calculation: ", "settlement", "album");
+        int p1=dbdbcaa_2.dbdbcaa(0x8b),p2=dbdbcaa_2.dbdbcaa(0x46);ArrayList list = CollectionUtils.printCalculationAndCreateList(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ", "settlement", "album");
         dbdbcaa_2.caabbacacc(list, "extra", "strategy", "radical", "vowel");CollectionUtils.processList(list,CollectionUtils.addFourItems(list,"exceptional","assert","controversy","quote"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
     }
@@ -305,7 +302,7 @@ try {
         for (int ii = 0; ii < 67; ii++) {
             // Noise loop
         }
-        int p1=dbdbcaa_2.dbdbcaa(0x74),p2=dbdbcaa_2.dbdbcaa(0xc4);Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        int p1=dbdbcaa_2.dbdbcaa(0x74),p2=dbdbcaa_2.dbdbcaa(0xc4);Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
         CollectionUtils.logEntries("anybody", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(0x2c, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unqualified", "cloudy", "foresee nourishment elite excel column wrinkle");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "burial definite coefficient absorption rigorous", "vocation", "neglect", "fresh");
         dbdbcaa_2.caabbacacc(list, "crank", "persevere", "miniature", "inanimate");CollectionUtils.processList(list,CollectionUtils.addFourItems(list,"deserve","ginger","flee","exile"));
@@ -343,8 +340,8 @@ try {
     public Date pickAndCalculate() {
         ArrayList list = ListFactory.createList("incalculable", "locality", "precede", "torment", "miser");CollectionUtils.processList(list,CollectionUtils.addFourItems(list,"discourage","promote","reap","mischief"));
         // p1 depends on the randomly picked item, so the printed result can differ from run to
-        // run. A zero p2 still throws.
-        int p1=CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 0x26),p2=dbdbcaa_2.dbdbcaa(0x7b);CollectionUtils.printCalculation(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        // run. A zero p2 still gives a quotient of 0.
+        int p1=CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 0x26),p2=dbdbcaa_2.dbdbcaa(0x7b);CollectionUtils.printCalculation(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "garlic hospitality ornamental");
     }
 
@@ -368,7 +365,7 @@ try {
 } else {
             System.out.println("bitter prevail ornament inherent phenomenon");
 }
-        int p1=dbdbcaa_2.dbdbcaa(0x97),p2=dbdbcaa_2.dbdbcaa(0xa9);CollectionUtils.printCalculation(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        int p1=dbdbcaa_2.dbdbcaa(0x97),p2=dbdbcaa_2.dbdbcaa(0xa9);CollectionUtils.printCalculation(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
     }
 
     public String pickNoiseAndReturn() {
@@ -378,7 +375,7 @@ try {
     }
 
     public void pickAndCompare() {
-        int p1=dbdbcaa_2.dbdbcaa(0xb7),p2=dbdbcaa_2.dbdbcaa(0x7b);CollectionUtils.printCalculation(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        int p1=dbdbcaa_2.dbdbcaa(0xb7),p2=dbdbcaa_2.dbdbcaa(0x7b);CollectionUtils.printCalculation(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
         for (int ii = 0; ii < 49; ii++) {
             // Noise loop
         }
@@ -404,9 +401,9 @@ try {
         CollectionUtils.printItemWithExtras(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "censor", "embody optimum motorway sweeten");
         System.out.println("volunteer coffin eloquent awesome literal content nice bid");
         Calendar calendar = Calendar.getInstance();
-        // The logging that produces p1 finishes before p2 is read. A zero p2 then throws only in
-        // the return expression.
+        // The logging that produces p1 finishes before p2 is read. A zero p2 then gives a quotient
+        // of 0.
         int p1=CollectionUtils.logAndGetNumber(0x27, "ripple", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(0x31, 1970, calendar, 1, 12),28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abuse"),p2=dbdbcaa_2.dbdbcaa(0xd);
-        return ListFactory.printCalculationAndGetDate(p1*p2-p1/p2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(p1*p2-(p2 == 0 ? 0 : p1/p2), System.out, "Useless calculation: ");
     }
 }

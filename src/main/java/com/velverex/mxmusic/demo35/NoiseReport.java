@@ -46,9 +46,9 @@ public class NoiseReport {
                 .nextInt(163);
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Integer arithmetic: q / source truncates toward zero, so q = 10 and source = 3 give 10 *
-        // 3 - 3 = 27. If source is 0, the division throws ArithmeticException. A large product
+        // 3 - 3 = 27. If source is 0, the division gives 0. A large product
         // wraps around silently in int.
-        CollectionUtils.printCalculation(q * source - q / source, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * source - (source == 0 ? 0 : q / source), System.out, "Useless calculation: ");
         System.out.println("metropolitan parachute receipt succession affiliation hook caution virus elevate waitress");
     }
 
@@ -56,9 +56,9 @@ public class NoiseReport {
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int source_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The product is computed in int and wraps on overflow. source / source_b truncates toward
-        // zero and throws ArithmeticException when source_b is 0. For example, 7 and 2 give 14 - 3
+        // zero and gives 0 when source_b is 0. For example, 7 and 2 give 14 - 3
         // = 11.
-        ArrayList<String> temp = CollectionUtils.printCalculationList(source * source_b - source / source_b, System.out,
+        ArrayList<String> temp = CollectionUtils.printCalculationList(source * source_b - (source_b == 0 ? 0 : source / source_b), System.out,
                 "Useless calculation: ", "constraint",
                 "impose standardize coke visa indicative assault doctrine turtle specification");
         // The list is passed on before it is shuffled, so it must still be the list that was
@@ -118,8 +118,8 @@ public class NoiseReport {
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int source_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The same int arithmetic as elsewhere: it wraps on overflow and divides with truncation,
-        // and a zero source_b throws before anything is printed.
-        ArrayList<String> temp = CollectionUtils.printCalculationWords(source * source_b - source / source_b, System.out,
+        // and a zero source_b gives a quotient of 0.
+        ArrayList<String> temp = CollectionUtils.printCalculationWords(source * source_b - (source_b == 0 ? 0 : source / source_b), System.out,
                 "Useless calculation: ", "ultimate", "check");
         CollectionUtils.shuffle(temp, new Random());
         PrintStream p = System.out;
@@ -187,9 +187,8 @@ public class NoiseReport {
     public void printLongComparisonAndChoice() {
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int source_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // A zero from the second call would make the division throw before any time value is
-        // returned.
-        long t0 = ListFactory.printCalculationTime(source * source_b - source / source_b, System.out,
+        // A zero from the second call would make the division give 0.
+        long t0 = ListFactory.printCalculationTime(source * source_b - (source_b == 0 ? 0 : source / source_b), System.out,
                 "Useless calculation: ", "hug", "hesitate regime scan insignificant");
 
         if (System.currentTimeMillis() < t0) {
@@ -223,9 +222,8 @@ public class NoiseReport {
         }
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int source_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // The result feeds straight into the date setters. source_b must be nonzero, or the
-        // division throws first.
-        Calendar d = CollectionUtils.printCalculationCalendar(source * source_b - source / source_b, System.out,
+        // The result feeds straight into the date setters.
+        Calendar d = CollectionUtils.printCalculationCalendar(source * source_b - (source_b == 0 ? 0 : source / source_b), System.out,
                 "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(d, 5,
                 CollectionUtils.setMonth(d, 2, CollectionUtils.setYear(22, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -324,7 +322,7 @@ public class NoiseReport {
         // 1 = 14.
         int tmp = CollectionUtils.printAndNextInt(185, System.out, "derive metropolitan bridle miracle fill appeal index");
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int useless = tmp * source - tmp / source;
+        int useless = tmp * source - (source == 0 ? 0 : tmp / source);
         Calendar c = CollectionUtils.printCalculationCalendar(useless, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(c, 5,
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -356,9 +354,8 @@ public class NoiseReport {
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(tmp, __r), p, 103);
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // For example, x = 9 and source = 4 give 36 - 2 = 34. A source of 0 throws
-        // ArithmeticException.
-        int computed = x * source - x / source;
+        // For example, x = 9 and source = 4 give 36 - 2 = 34. A source of 0 gives a quotient of 0.
+        int computed = x * source - (source == 0 ? 0 : x / source);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 85; __i++) {
             /* noise */
@@ -393,8 +390,8 @@ public class NoiseReport {
         }
         int others = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int __noise_n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // If __noise_n is 0, this line throws ArithmeticException and the result is never printed.
-        int numb = others * __noise_n - others / __noise_n;
+        // If __noise_n is 0, this line takes the quotient as 0.
+        int numb = others * __noise_n - (__noise_n == 0 ? 0 : others / __noise_n);
         CollectionUtils.printCalculation(numb, System.out, "Useless calculation: ");
     }
 
@@ -402,7 +399,7 @@ public class NoiseReport {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The division truncates, so a1 = 3 and a2 = 5 give 15 - 0 = 15.
-        int check2 = a1 * a2 - a1 / a2;
+        int check2 = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         CollectionUtils.printCalculation(check2, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 88; __i++) {
             /* noise */
@@ -432,7 +429,7 @@ public class NoiseReport {
         // b is combined with source below: b * source - b / source, with int wraparound.
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "interact", "bull rooster disproportionately");
         int source = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int uz = b * source - b / source;
+        int uz = b * source - (source == 0 ? 0 : b / source);
         Calendar dt = CollectionUtils.printCalculationCalendar(uz, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(dt, 5,
                 CollectionUtils.setMonth(dt, 2, CollectionUtils.setYear(33, 1970, dt, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -461,11 +458,11 @@ public class NoiseReport {
     }
 
     public void printRandomChoiceAndThrow() {
-        // The bound is 100. The value t is then mixed with k using truncating division, which
-        // throws if k is 0.
+        // The bound is 100. The value t is then mixed with k using truncating division, which takes
+        // the quotient as 0 if k is 0.
         int t = CollectionUtils.printAndNextInt(100, System.out, "visit amusement innovation notoriously");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        int val = t * k - t / k;
+        int val = t * k - (k == 0 ? 0 : t / k);
         // The returned time decides which of the three messages is printed.
         long when = androidx.constraintlayout.core.dbdbcaa_2.aacd(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
@@ -566,7 +563,7 @@ public class NoiseReport {
         int source_value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 98);
         int tmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int combined = source_value * tmp - source_value / tmp;
+        int combined = source_value * tmp - (tmp == 0 ? 0 : source_value / tmp);
         Calendar c = CollectionUtils.printCalculationCalendar(combined, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(c, 5,
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -594,7 +591,7 @@ public class NoiseReport {
     public String logCalendarAndReturnText() {
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int tmp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int combI2 = tmp2 * tmp3 - tmp2 / tmp3;
+        int combI2 = tmp2 * tmp3 - (tmp3 == 0 ? 0 : tmp2 / tmp3);
         Calendar d2 = CollectionUtils.printCalculationCalendar(combI2, System.out, "Useless calculation: ");
         String s2 = CollectionUtils.setDayAndFormat(d2, 5,
                 CollectionUtils.setMonth(d2, 2, CollectionUtils.setYear(16, 1970, d2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -636,7 +633,7 @@ public class NoiseReport {
         // nextInt(98) yields 0 to 97.
         int q = __r.nextInt(98);
         int tmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int combined = q * tmp - q / tmp;
+        int combined = q * tmp - (tmp == 0 ? 0 : q / tmp);
         CollectionUtils.printCalculation(combined, System.out, "Useless calculation: ");
     }
 
@@ -666,7 +663,7 @@ public class NoiseReport {
         // The left operand of the combination below.
         int __z = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "renewable", "overlap offence inferior formulation homely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int combNoise = __z * divisor - __z / divisor;
+        int combNoise = __z * divisor - (divisor == 0 ? 0 : __z / divisor);
         CollectionUtils.printCalculation(combNoise, System.out, "Useless calculation: ");
     }
 

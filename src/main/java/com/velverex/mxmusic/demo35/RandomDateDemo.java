@@ -45,7 +45,7 @@ public class RandomDateDemo {
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // This uses int arithmetic. The division truncates toward zero and the product wraps on
         // overflow with no error. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        int result = listSizeResult * magicNumber - listSizeResult / magicNumber;
+        int result = listSizeResult * magicNumber - (magicNumber == 0 ? 0 : listSizeResult / magicNumber);
         Calendar date = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
 
         // 依次设置年、月、日，再按 yyyy-MM-dd 格式化
@@ -89,8 +89,8 @@ public class RandomDateDemo {
 
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // This follows the same truncating, wrapping int formula as the other calculations. A
-        // divisor of zero would throw ArithmeticException here.
-        int result = c * magicNumber - c / magicNumber;
+        // divisor of zero would give a quotient of 0 here.
+        int result = c * magicNumber - (magicNumber == 0 ? 0 : c / magicNumber);
         return ListFactory.printCalculationGetDate(result, System.out, "Useless calculation: ", "evaporate",
                 "magnet grant brand dismiss destructive calculation");
     }
@@ -234,8 +234,8 @@ public class RandomDateDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // Both operands come from the same helper with different arguments. The same rules apply:
-        // truncating division, wrapping multiply, and ArithmeticException if b is zero.
-        int result = a * b - a / b;
+        // truncating division, wrapping multiply, and a quotient of 0 if b is zero.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar date4 = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
 
         String time4 = CollectionUtils.setDayAndGetFormat(date4, 5,
@@ -269,7 +269,7 @@ public class RandomDateDemo {
         int a = CollectionUtils.printMessagesGetInt(24, System.out, "sweetness probe coke conspicuous crisp", "romance",
                 "regularity steady barley invasive disconnect host anybody reserved");
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = a * magicNumber - a / magicNumber;
+        int result = a * magicNumber - (magicNumber == 0 ? 0 : a / magicNumber);
         Calendar date5 = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
 
         String time5 = CollectionUtils.setDayAndGetFormat(date5, 5,
@@ -284,7 +284,7 @@ public class RandomDateDemo {
         int c7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // This produces the same kind of result as the other calculations, and here it seeds the
         // Calendar that gets formatted.
-        int result7 = a7 * c7 - a7 / c7;
+        int result7 = a7 * c7 - (c7 == 0 ? 0 : a7 / c7);
         Calendar date7 = CollectionUtils.printCalculationGetCalendar(result7, System.out, "Useless calculation: ");
 
         String time7 = CollectionUtils.setDayAndGetFormat(date7, 5,
@@ -301,7 +301,7 @@ public class RandomDateDemo {
     public void printCalculationAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Only the printed output of this calculation is used; the result is not returned.
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -316,7 +316,7 @@ public class RandomDateDemo {
 
         int c = CollectionUtils.printMessageGetInt(113, System.out, "overlap");
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = c * magicNumber - c / magicNumber;
+        int result = c * magicNumber - (magicNumber == 0 ? 0 : c / magicNumber);
         // The long returned here is compared with the wall clock below. Which message prints
         // depends entirely on its value.
         long timestamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -361,7 +361,7 @@ public class RandomDateDemo {
         int c10 = CollectionUtils.dateEntryToInt(51, "helicopter", time10, "marvel");
 
         int magicNumber10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result10 = c10 * magicNumber10 - c10 / magicNumber10;
+        int result10 = c10 * magicNumber10 - (magicNumber10 == 0 ? 0 : c10 / magicNumber10);
         CollectionUtils.printCalculation(result10, System.out, "Useless calculation: ");
 
         System.out.println("regularity");
@@ -406,7 +406,7 @@ public class RandomDateDemo {
 
         int a9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int magicNumber9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result9 = a9 * magicNumber9 - a9 / magicNumber9;
+        int result9 = a9 * magicNumber9 - (magicNumber9 == 0 ? 0 : a9 / magicNumber9);
         CollectionUtils.printCalculation(result9, System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "aspect crank erupt rigor", "pragmatic", "fatal",
@@ -445,7 +445,7 @@ public class RandomDateDemo {
         int a = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) randomItem,
                 System.out, 147);
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int result = a * magicNumber - a / magicNumber;
+        int result = a * magicNumber - (magicNumber == 0 ? 0 : a / magicNumber);
         long timestamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -468,7 +468,7 @@ public class RandomDateDemo {
     public void printCalculationAndThrow() {
         int a = CollectionUtils.printMessageGetInt(69, System.out, "monopoly dysfunction");
         int magicNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int result = a * magicNumber - a / magicNumber;
+        int result = a * magicNumber - (magicNumber == 0 ? 0 : a / magicNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // This always throws once the calculation has been printed.
@@ -612,7 +612,7 @@ public class RandomDateDemo {
 
         int a25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int b25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result25 = a25 * b25 - a25 / b25;
+        int result25 = a25 * b25 - (b25 == 0 ? 0 : a25 / b25);
         CollectionUtils.printCalculation(result25, System.out, "Useless calculation: ");
 
         System.out.println("hinder exile selection bald comparable row bias wardrobe undertaking");

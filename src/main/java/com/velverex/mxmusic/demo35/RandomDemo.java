@@ -32,8 +32,8 @@ public class RandomDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // This is int arithmetic. Division truncates toward zero, and an overflowing product wraps
         // around. For example, value 10 and number 3 give 30 - 3 = 27. A number of 0 makes the
-        // division throw ArithmeticException.
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("habitual fighter console");
     }
 
@@ -46,7 +46,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reckon");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("suspend rustle seaside witty impress mend prematurely solution personnel");
     }
 
@@ -75,9 +75,9 @@ public class RandomDemo {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "transform",
                 "hostile residual solution craft");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The combined value uses truncating int division. If number is 0, this line throws
-        // ArithmeticException before aacd is reached.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * number - count / number, System.out,
+        // The combined value uses truncating int division. If number is 0, this line takes the
+        // quotient as 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * number - (number == 0 ? 0 : count / number), System.out,
                 "Useless calculation: ");
         // Each early return stops the method, so at most one of the three messages is printed.
         if (System.currentTimeMillis() < timestamp) {
@@ -147,17 +147,16 @@ public class RandomDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oblige");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // With truncating division, value 7 and number 2 give 14 - 3 = 11. A number of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        // With truncating division, value 7 and number 2 give 14 - 3 = 11. A number of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Both operands come from dbdbcaa. If number2 is 0, the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        // Both operands come from dbdbcaa. If number2 is 0, the division gives 0.
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("accrue productive dilute mount compensate dry formidable");
         Calendar instance = Calendar.getInstance();
         // The formatted date is computed in full, after setYear and setMonth have run on instance,
@@ -194,7 +193,7 @@ public class RandomDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The timestamp compared below is whatever this call returns, not the current clock.
-        long timestamp = ListFactory.printCalculationAndGetTime(number * number2 - number / number2, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndGetTime(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ",
                 "mend", "hurl spokesman unintentionally rank");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("Islam");
@@ -231,7 +230,7 @@ public class RandomDemo {
         for (int i = 0; i < 36; i++) {}
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("clutch console marine Jupiter tropical applicable tone");
         Calendar instance = Calendar.getInstance();
         // createList receives the formatted date as one of its arguments, after the Calendar has
@@ -256,7 +255,7 @@ public class RandomDemo {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(count * number - count / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         // This always ends in a RuntimeException wrapping an Exception with message "Failed".
         // Nothing after the try block is reachable.
@@ -281,7 +280,7 @@ public class RandomDemo {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 44);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(count * number - count / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         // This always throws a RuntimeException; code placed after this block would not compile as
         // reachable.
@@ -299,7 +298,7 @@ public class RandomDemo {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 45);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * number - count / number, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ",
                 "thoughtless", "bearing exaggerate deviate handbook");
         // The Calendar comes from printCalculationAndGetCalendar and is adjusted in place before
         // being formatted.
@@ -329,8 +328,8 @@ public class RandomDemo {
                 "elevate coach philosopher terrace defensive irritate twilight gender irritate tower");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The returned Date is built from the computed int. That int wraps on overflow, and a
-        // number of 0 throws ArithmeticException.
-        return ListFactory.printCalculationAndGetDate(value * number - value / number, System.out, "Useless calculation: ",
+        // number of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ",
                 "diminish", "rascal");
     }
 
@@ -340,7 +339,7 @@ public class RandomDemo {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The Calendar returned here is adjusted and formatted below. Its starting state comes
         // from this call.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(value * number - value / number, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.parseTimestamp("obstinate",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -418,8 +417,8 @@ public class RandomDemo {
     public void calculateCompareAndLog() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // If number2 is 0, the division throws before aacd runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number2 - number / number2, System.out,
+        // If number2 is 0, the division gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number2 - (number2 == 0 ? 0 : number / number2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("frustrate bankrupt badge rigor");
@@ -435,7 +434,7 @@ public class RandomDemo {
         // count feeds the product below. Int overflow wraps silently.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "alongside", "frightful hamper perish");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(count * number - count / number, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(count * number - (number == 0 ? 0 : count / number), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.parseTimestamp("advantageous",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -456,7 +455,7 @@ public class RandomDemo {
         for (int i = 0; i < 26; i++) {}
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * number2 - number / number2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * number2 - (number2 == 0 ? 0 : number / number2), System.out,
                 "Useless calculation: ", "impulse", "perpetual hazard vehicle basin");
         ArrayList list = CollectionUtils.createList("pedestrian",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -487,7 +486,7 @@ public class RandomDemo {
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 171);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * number - count / number, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ",
                 "encourage", "ripple therapy");
         // The formatted date is taken from calendar after setYear and setMonth have run on it.
         LogHelper.log("decimal",
@@ -509,12 +508,12 @@ public class RandomDemo {
 
     public void countAndCalculate() {
         for (int i = 0; i < 89; i++) {}
-        // count comes from printAndGetCount. The division below truncates, and a number of 0
-        // throws ArithmeticException.
+        // count comes from printAndGetCount. The division below truncates, and a number of 0 gives
+        // a quotient of 0.
         int count = CollectionUtils.printAndGetCount(101, System.out, "strap Roman", "category",
                 "identify hindrance plague snack layman");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(count * number - count / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * number - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
     }
 
     public Date compareTimestampAndGetDate() {
@@ -547,7 +546,7 @@ public class RandomDemo {
     public String calculateCompareAndReturn() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number2 - number / number2, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number2 - (number2 == 0 ? 0 : number / number2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("conventional alert attorney promotion");
@@ -566,7 +565,7 @@ public class RandomDemo {
     public Date compareTimestampAndPickDate() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("follower strip orchestra");
         for (int i = 0; i < 74; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -636,7 +635,7 @@ public class RandomDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         // This always throws a RuntimeException after printing the calculation.
         try {
             throw new Exception("Failed");
@@ -656,7 +655,7 @@ public class RandomDemo {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("maiden visa grip console quantifiable");
         Log.d("virgin", "reserve expect specific microscopic sway overestimate justified ecosystem");
         for (int i = 0; i < 8; i++) {}
@@ -720,8 +719,8 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Integer arithmetic: the product wraps on int overflow, the division truncates toward
-        // zero, and a zero divisor would throw ArithmeticException.
-        CollectionUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        // zero, and a zero divisor would give a quotient of 0.
+        CollectionUtils.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fury sophisticated athletics keen overload ornamental firmness grove destination");
     }
 
@@ -738,7 +737,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19, because the division drops the remainder.
-        CollectionUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("crab");
     }
 
@@ -775,7 +774,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The Calendar returned here is the one the date below is built on, so this call must come
         // before the date setup.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.applyFieldAndFormat(cal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeField(cal, Calendar.MONTH, CollectionUtils.randomizeYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -792,8 +791,8 @@ public class RandomDemo {
         int nextInt = ListFactory.randomFromWords("reckon", dateStr, "miniature", "forum",
                 "partition descriptive pipe monopolize dropout pantry vault clatter").nextInt(13);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // A zero factor would make nextInt / factor throw ArithmeticException.
-        CollectionUtils.printWithPrefix(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // A zero factor would make nextInt / factor give 0.
+        CollectionUtils.printWithPrefix(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
             // Do nothing, just iterate
         }
@@ -818,7 +817,7 @@ public class RandomDemo {
         String dateStr = sdf.format(cal.getTime());
         int value = CollectionUtils.randomIntFromWords(140, "complement", dateStr, "furious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scare reed uneven virtually pant shrink overlap bearing novelty dramatically");
@@ -846,7 +845,7 @@ public class RandomDemo {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printWithPrefix(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -976,7 +975,7 @@ public class RandomDemo {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 58);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printWithPrefix(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // The returned Date comes from this helper, not from any date built in this method.
         return CollectionUtils.printAndNow(System.out, "popularity eloquence impart hearty");
     }
@@ -985,7 +984,7 @@ public class RandomDemo {
         int calculationResult = CollectionUtils.printMessageAndRandomInt(118, System.out,
                 "instantaneous yield hound integrity lobby estate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printWithPrefix(calculationResult * factor - calculationResult / factor, System.out,
+        CollectionUtils.printWithPrefix(calculationResult * factor - (factor == 0 ? 0 : calculationResult / factor), System.out,
                 "Useless calculation: ");
         // Thrown after the calculation is printed, so the output appears even though the call
         // fails.
@@ -1017,7 +1016,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The two trailing words form the list that is modified, shuffled and picked from below.
-        ArrayList wordList = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList wordList = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "perfect", "junior");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "prohibition", "interpret", "woodpecker", "convert");
         CollectionUtils.shuffle(wordList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pertinent", wordList));
@@ -1135,7 +1134,7 @@ public class RandomDemo {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lobby completion");
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = CollectionUtils.applyFieldAndFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.randomizeField(cal, Calendar.MONTH,
@@ -1167,14 +1166,14 @@ public class RandomDemo {
         int value = CollectionUtils.randomIntFromWords(24, "abandonment", dateStr, "proton");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The returned Date comes from this helper; the printed calculation does not change it.
-        Date date = ListFactory.printResultAndNow(value * factor - value / factor, System.out, "Useless calculation: ");
+        Date date = ListFactory.printResultAndNow(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return date;
     }
 
     public void compareDateAndExit() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
             // Do nothing, just iterate
         }
@@ -1211,7 +1210,7 @@ public class RandomDemo {
         // calculation uses.
         int result = CollectionUtils.printWordsAndRandomInt(56, System.out, "stalk conventional margin", "extinction", "testify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printWithPrefix(result * factor - result / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printWithPrefix(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
             // Do nothing, just iterate
         }

@@ -104,9 +104,9 @@ public class RandomDemo2 {
         int base = CollectionUtils.combineToInt(166, "inescapable", CollectionUtils.pickDayFormat(calendar, 5, CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // Integer math: with base 10 and factor 3 this gives 30 - 3 = 27, because the division
-        // truncates toward zero. A factor of 0 throws ArithmeticException, and a large product
-        // wraps around silently in int.
-        int result = base * factor - base / factor;
+        // truncates toward zero. A factor of 0 gives a quotient of 0, and a large product wraps
+        // around silently in int.
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder();
         CollectionUtils.printCalculation(result, out, label.append("Useless calculation: ").toString());
@@ -133,9 +133,9 @@ public class RandomDemo2 {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "seaside", "masculine rhetorical monopolize astonishment trade indicative metallic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Example: with base 20 and factor 4 this gives 80 - 5 = 75. A factor of 0 throws
-        // ArithmeticException before the print, and the method then never reaches its own throw.
-        int result = base * factor - base / factor;
+        // Example: with base 20 and factor 4 this gives 80 - 5 = 75. A factor of 0 gives a quotient
+        // of 0.
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         out = System.out;
         StringBuilder label = new StringBuilder();
         CollectionUtils.printCalculation(result, out, label.append("Useless calculation: ").toString());
@@ -165,7 +165,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // If second exceeds first, the division yields 0 and result is just the product. For
         // example, 3 * 5 - 3 / 5 = 15.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         out = System.out;
         StringBuilder label = new StringBuilder();
         CollectionUtils.printCalculation(result, out, label.append("Useless calculation: ").toString());
@@ -224,9 +224,9 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 169);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // For example, with number 7 and factor 2 this gives 14 - 3 = 11. A factor of 0 throws
-        // ArithmeticException.
-        int result = number * factor - number / factor;
+        // For example, with number 7 and factor 2 this gives 14 - 3 = 11. A factor of 0 gives a
+        // quotient of 0.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         out = System.out;
         StringBuilder label = new StringBuilder();
         // The calendar used for the logged date comes from this call, so this line must run before
@@ -244,7 +244,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // result is computed before label is built. Neither depends on the other, so the order
         // does not matter.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         StringBuilder label = new StringBuilder();
         ArrayList list = CollectionUtils.printCalculationAndList(result, out, label.append("Useless calculation: ").toString(), "overload", "perpetual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "countermeasure", "orchestra", "ventilate", "notably");
@@ -331,9 +331,9 @@ public class RandomDemo2 {
         LogHelper.logEntry("immigrant", CollectionUtils.pickDayFormat(calendar, 5, CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distinct");
         int number = CollectionUtils.printAndNumber(63, System.out, "nickel response grin cement fake hover survival guitar echo displace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // For example, with number 9 and factor 3 this gives 27 - 3 = 24. A factor of 0 throws
-        // ArithmeticException.
-        int result = number * factor - number / factor;
+        // For example, with number 9 and factor 3 this gives 27 - 3 = 24. A factor of 0 gives a
+        // quotient of 0.
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder();
         CollectionUtils.printCalculation(result, out, label.append("Useless calculation: ").toString());
@@ -354,7 +354,7 @@ public class RandomDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The formatted date is fed into combineToInt, so base can differ from day to day only if
         // that helper uses the date string.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder();
         CollectionUtils.printCalculationWithWords(result, out, label.append("Useless calculation: ").toString(), "sheer", "incidentally qualification uproar bend badge spacious stove subsequently erect");
@@ -381,7 +381,7 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         PrintStream out = System.out;
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         StringBuilder label = new StringBuilder();
         CollectionUtils.printCalculation(result, out, label.append("Useless calculation: ").toString());
     }
@@ -392,9 +392,8 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 100);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // The expression is evaluated before aacd is called. A factor of 0 throws there, and no
-        // timestamp is produced.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The expression is evaluated before aacd is called. A factor of 0 gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("adverse erosion");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -414,7 +413,7 @@ public class RandomDemo2 {
         StringBuilder label = new StringBuilder();
         // The first value passed in is first * second - first / second. For example, 6 * 4 - 6 / 4
         // = 24 - 1 = 23.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, out, label.append("Useless calculation: ").toString(), "contrary", "superiority");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), out, label.append("Useless calculation: ").toString(), "contrary", "superiority");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fragile", "deficiency", "impulse", "fill");
         CollectionUtils.shuffle(list, CollectionUtils.addFourWords(list, "passport", "outperform", "household", "contestant"));
         PrintStream itemOut = System.out;
@@ -455,7 +454,7 @@ public class RandomDemo2 {
         int number = CollectionUtils.printAndNumber(83, System.out, "paragraph collaborative sideways unexpected threshold prophet literary mischief");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         PrintStream out = System.out;
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         StringBuilder label = new StringBuilder();
         // The timestamp is taken inside aacd after it prints. The comparisons below then read the
         // clock twice more.
@@ -509,7 +508,7 @@ public class RandomDemo2 {
         int number = CollectionUtils.printAndNumber(137, System.out, "drown vigour value engage slack merit marsh");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         PrintStream calcOut = System.out;
-        int result = number * factor - number / factor;
+        int result = number * factor - (factor == 0 ? 0 : number / factor);
         StringBuilder label = new StringBuilder();
         // The calendar used for the logged date comes from this call, so the log line must follow
         // it.
@@ -541,9 +540,9 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         PrintStream out = System.out;
-        // Example: with first 10 and second 3 this gives 30 - 3 = 27. A second of 0 throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // Example: with first 10 and second 3 this gives 30 - 3 = 27. A second of 0 gives a
+        // quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         StringBuilder label = new StringBuilder();
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, out, label.append("Useless calculation: ").toString());
         // timestamp is derived from the formatted date text by timeFromWords. The comparisons

@@ -38,9 +38,9 @@ public class RandomDemo3 {
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 66);
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // Uses int arithmetic. The product wraps on overflow and the division truncates toward
-        // zero, and a zero divisor throws ArithmeticException. With 3 and 4 the result is 3*4 -
+        // zero, and a zero divisor gives a quotient of 0. With 3 and 4 the result is 3*4 -
         // 3/4 = 12 - 0 = 12.
-        CollectionUtils.printCalculation(itemValue * calc - itemValue / calc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * calc - (calc == 0 ? 0 : itemValue / calc), System.out, "Useless calculation: ");
         System.out.println("convict seam sponsor breed proficient indifferent indiscriminately comprehensive affirm");
         Calendar instance = Calendar.getInstance();
         // The year, month and day helpers are nested, so they run innermost first on the same
@@ -59,9 +59,9 @@ public class RandomDemo3 {
         }
         int pwr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int calcDouble = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The same int rules apply: wrapping multiply, truncating divide, and ArithmeticException
-        // if calcDouble is zero.
-        CollectionUtils.printCalculation(pwr * calcDouble - pwr / calcDouble, System.out, "Useless calculation: ");
+        // The same int rules apply: wrapping multiply, truncating divide, and a quotient of 0 if
+        // calcDouble is zero.
+        CollectionUtils.printCalculation(pwr * calcDouble - (calcDouble == 0 ? 0 : pwr / calcDouble), System.out, "Useless calculation: ");
     }
 
     /**
@@ -128,8 +128,8 @@ public class RandomDemo3 {
         int inter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int calcFloat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Int arithmetic: the product can wrap, the quotient truncates, and a zero calcFloat would
-        // throw ArithmeticException.
-        CollectionUtils.printCalculation(inter * calcFloat - inter / calcFloat, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(inter * calcFloat - (calcFloat == 0 ? 0 : inter / calcFloat), System.out, "Useless calculation: ");
     }
 
     /**
@@ -151,7 +151,7 @@ public class RandomDemo3 {
         int pwr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The calculated value is printed, and the returned list is then extended and shuffled
         // below.
-        ArrayList details = CollectionUtils.printCalculationAndCreateList(add * pwr - add / pwr, System.out, "Useless calculation: ", "hostile", "courtesy");
+        ArrayList details = CollectionUtils.printCalculationAndCreateList(add * pwr - (pwr == 0 ? 0 : add / pwr), System.out, "Useless calculation: ", "hostile", "courtesy");
         // The four added words join the list before the shuffle, so they can be picked.
         CollectionUtils.shuffle(details, CollectionUtils.addFourAndGetRandom(details, "recyclable", "coordinate", "chaos", "diversion"));
         PrintStream out = System.out;
@@ -176,7 +176,7 @@ public class RandomDemo3 {
     public void throwFailure() {
         int outcomeFailure = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int tolerance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculationAndLog(outcomeFailure * tolerance - outcomeFailure / tolerance, System.out, "Useless calculation: ", "engage", "assumption skip expectation reflective visa surpass budget prospect ruin");
+        CollectionUtils.printCalculationAndLog(outcomeFailure * tolerance - (tolerance == 0 ? 0 : outcomeFailure / tolerance), System.out, "Useless calculation: ", "engage", "assumption skip expectation reflective visa surpass budget prospect ruin");
         try {
             // Wrapping in RuntimeException lets the checked exception leave a method that declares
             // no throws clause.
@@ -204,7 +204,7 @@ public class RandomDemo3 {
         int pwr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The calculation result is passed in and printed, and the Calendar returned here is the
         // one the date steps modify.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(base * pwr - base / pwr, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(base * pwr - (pwr == 0 ? 0 : base / pwr), System.out, "Useless calculation: ");
         LogHelper.logDate("Islam", CollectionUtils.setRandomDay(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "divert");
         for (int i = 0; i < 88; i++) {
         }
@@ -216,7 +216,7 @@ public class RandomDemo3 {
     public String pickRandomStatus() {
         int duration = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int add = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        ArrayList users = CollectionUtils.printCalculationAndCreateList(duration * add - duration / add, System.out, "Useless calculation: ", "recipe", "invasion");
+        ArrayList users = CollectionUtils.printCalculationAndCreateList(duration * add - (add == 0 ? 0 : duration / add), System.out, "Useless calculation: ", "recipe", "invasion");
         CollectionUtils.shuffle(users, dbdbcaa_2.bdbaca("individual", users));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads. Each comparison reads the clock
@@ -241,8 +241,8 @@ public class RandomDemo3 {
         int calcUnit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int abideTempImbExt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // Int arithmetic: overflow wraps, the division truncates, and a zero abideTempImbExt would
-        // throw.
-        CollectionUtils.printCalculation(calcUnit * abideTempImbExt - calcUnit / abideTempImbExt, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(calcUnit * abideTempImbExt - (abideTempImbExt == 0 ? 0 : calcUnit / abideTempImbExt), System.out, "Useless calculation: ");
         return "enterprise";
     }
 
@@ -309,9 +309,9 @@ public class RandomDemo3 {
         }
         int cheqAorbitTempAddtive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int accChangeOrbitTempDoright = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The same int rules apply: a wrapping product, a truncating quotient, and
-        // ArithmeticException on a zero divisor.
-        CollectionUtils.printCalculation(cheqAorbitTempAddtive * accChangeOrbitTempDoright - cheqAorbitTempAddtive / accChangeOrbitTempDoright, System.out, "Useless calculation: ");
+        // The same int rules apply: a wrapping product, a truncating quotient, and a quotient of 0
+        // on a zero divisor.
+        CollectionUtils.printCalculation(cheqAorbitTempAddtive * accChangeOrbitTempDoright - (accChangeOrbitTempDoright == 0 ? 0 : cheqAorbitTempAddtive / accChangeOrbitTempDoright), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         Log.d("hardship", "sneak");
@@ -346,7 +346,7 @@ public class RandomDemo3 {
         // The number is printed and logged before it is returned for the calculation.
         int fastOrbitTempAround = CollectionUtils.printLogAndGetNumber(140, System.out, "irrelevant avail province conformity mountainous", "erect", "curb memorable pulley crucial owe bronze derail advantageous");
         int ofFunTimesActivation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(fastOrbitTempAround * ofFunTimesActivation - fastOrbitTempAround / ofFunTimesActivation, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(fastOrbitTempAround * ofFunTimesActivation - (ofFunTimesActivation == 0 ? 0 : fastOrbitTempAround / ofFunTimesActivation), System.out, "Useless calculation: ");
         return "program";
     }
 
@@ -411,7 +411,7 @@ public class RandomDemo3 {
         int rate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The calculated value is printed, and the returned long is what the clock comparisons
         // use.
-        long accStartUniHeader = dbdbcaa_2.aacd(plus * rate - plus / rate, System.out, "Useless calculation: ");
+        long accStartUniHeader = dbdbcaa_2.aacd(plus * rate - (rate == 0 ? 0 : plus / rate), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < accStartUniHeader) {
             System.out.println("executive marine rattle radiant underwear brood decline rare footnote overcharge");
         } else if (System.currentTimeMillis() == accStartUniHeader) {
@@ -433,7 +433,7 @@ public class RandomDemo3 {
         }
         int metallicY = CollectionUtils.printAndGetNumber(158, System.out, "metallic");
         int rate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(metallicY * rate - metallicY / rate, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(metallicY * rate - (rate == 0 ? 0 : metallicY / rate), System.out, "Useless calculation: ");
         // The Calendar from the calculation step is randomised, formatted and logged, and the
         // returned list collects the words that follow.
         ArrayList words = CollectionUtils.logDateAndCreateList("overlap", CollectionUtils.setRandomDay(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "novelty", "ultimate", "quartz");
@@ -451,9 +451,9 @@ public class RandomDemo3 {
         }
         int navigate = CollectionUtils.printLogAndGetNumber(139, System.out, "hit resign procedure marsh sneak philosophy dismay viscous tough", "veto", "thrilling needy");
         int dipool = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // The product navigate * dipool can wrap in int arithmetic, and a zero dipool would throw
-        // ArithmeticException before the list is made.
-        ArrayList chapters = CollectionUtils.printCalculationAndCreateList(navigate * dipool - navigate / dipool, System.out, "Useless calculation: ", "subordinate", "exploration");
+        // The product navigate * dipool can wrap in int arithmetic, and a zero dipool would give a
+        // quotient of 0.
+        ArrayList chapters = CollectionUtils.printCalculationAndCreateList(navigate * dipool - (dipool == 0 ? 0 : navigate / dipool), System.out, "Useless calculation: ", "subordinate", "exploration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(chapters, "indoor", "sofa", "sector", "dramatically");
         CollectionUtils.shuffle(chapters, dbdbcaa_2.bdbaca("disengagement", chapters));
         PrintStream out = System.out;
@@ -476,7 +476,7 @@ public class RandomDemo3 {
         String rand1 = CollectionUtils.setRandomDay(date, 5, CollectionUtils.setRandomMonth(date, 2, CollectionUtils.setRandomYear(11, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
         int aplus = CollectionUtils.logDateAndGetNumber(163, "basement", rand1, "overwhelming");
         int hash = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(aplus * hash - aplus / hash, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aplus * hash - (hash == 0 ? 0 : aplus / hash), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception aException) {
@@ -527,9 +527,9 @@ public class RandomDemo3 {
         }
         int pwr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int calcDouble = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Int arithmetic: the product can wrap, the quotient truncates, and a zero calcDouble
-        // would throw.
-        CollectionUtils.printCalculation(pwr * calcDouble - pwr / calcDouble, System.out, "Useless calculation: ");
+        // Int arithmetic: the product can wrap, the quotient truncates, and a zero calcDouble would
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(pwr * calcDouble - (calcDouble == 0 ? 0 : pwr / calcDouble), System.out, "Useless calculation: ");
     }
 
     /**

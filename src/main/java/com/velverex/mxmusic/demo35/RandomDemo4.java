@@ -26,9 +26,9 @@ public class RandomDemo4 {
         // Whatever the two calls return, int multiplication wraps silently on overflow.
         int x = CollectionUtils.printAndGetNumber(39, System.out, "inquire cigar barely");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // Integer division truncates toward zero and throws ArithmeticException if y is 0. For
+        // Integer division truncates toward zero and gives 0 if y is 0. For
         // example, x = 7 and y = 2 gives 14 - 3 = 11.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("reclaim solid render harbour gorilla infect publicity");
     }
 
@@ -73,11 +73,10 @@ public class RandomDemo4 {
         } else {
             System.out.println("complicated modification stress");
         }
-        // The second operand is a divisor below, so a return value of 0 would throw
-        // ArithmeticException.
+        // The second operand is a divisor below, so a return value of 0 would give a quotient of 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "boast", "dismay association skip oxide hijack unpaid");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and no observable effect.
         for (int i = 0; i < 13; i++) { }
         System.out.println("govern engage ponder allied");
@@ -120,7 +119,7 @@ public class RandomDemo4 {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The order is m * n first, then m / n, then the subtraction. For example, m = 10 and n =
         // 3 gives 30 - 3 = 27.
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("thigh obscurity version");
         Calendar calendar = Calendar.getInstance();
@@ -137,7 +136,7 @@ public class RandomDemo4 {
         // date.
         int result1 = CollectionUtils.logAndGetNumber(119, "strange", tempDate, "disposal");
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -162,7 +161,7 @@ public class RandomDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The calendar comes back from the print call and is then modified in place by the chain
         // below.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("gangster", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrill");
         // The return value is a fixed literal, independent of all work above.
         return "vector";
@@ -172,7 +171,7 @@ public class RandomDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The branch choice depends on this returned time, compared against fresh clock reads.
-        long printTime = ListFactory.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "track", "negotiation");
+        long printTime = ListFactory.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "track", "negotiation");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("liability sardine relieve prophet intimate nightmare desert publicize contradict frankly wedge distract");
         } else if (System.currentTimeMillis() == printTime) {
@@ -196,7 +195,7 @@ public class RandomDemo4 {
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("propagate cape negotiation mast");
         // The checked Exception is wrapped in RuntimeException, so the method needs no throws
         // clause. The original is kept as the cause with the message "Failed".
@@ -249,7 +248,7 @@ public class RandomDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The returned Date comes from the print call, not from the calendar built above.
-        Date tDate = ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date tDate = ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return tDate;
     }
 
@@ -282,7 +281,7 @@ public class RandomDemo4 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
         int first = CollectionUtils.printAndGetNumber(84, System.out, "coward battery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "chew", "fixture successively fault inject motivation seasick gutter");
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "chew", "fixture successively fault inject motivation seasick gutter");
         // The method always throws after printing, so the printed result is the last output before
         // the exception propagates.
         try {
@@ -295,7 +294,7 @@ public class RandomDemo4 {
     public Date computeDate() {
         int first = CollectionUtils.printAndGetNumber(161, System.out, "depression Jesus forecast influential");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        Date tDate = ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date tDate = ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return tDate;
     }
 
@@ -345,7 +344,7 @@ public class RandomDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The calendar returned here is the one reset by the date chain on the next line.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = CollectionUtils.logAndCreateList("rip", date, "constant", "oxidize", "clap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pulley", "team", "courtesy", "prominent");
@@ -389,7 +388,7 @@ public class RandomDemo4 {
     public Date printAndReturnDate() {
         int first = CollectionUtils.printAndGetNumber(165, System.out, "gathering circus");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Date tDate = ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date tDate = ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return tDate;
     }
 
@@ -441,9 +440,9 @@ public class RandomDemo4 {
     public Date buildListAndCheckTime() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The list is built by the same call that prints the calculation result, so a zero n
-        // throws before any list exists.
-        ArrayList<String> list = CollectionUtils.printResultAndCreateList(m * n - m / n, System.out, "Useless calculation: ", "mirror", "barely acutely vine overturn handbook feasibility determine spectrum");
+        // The list is built by the same call that prints the calculation result, so a zero n gives
+        // a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printResultAndCreateList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "mirror", "barely acutely vine overturn handbook feasibility determine spectrum");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "disproportionately", "hurt"));
         long printTime = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
 

@@ -39,10 +39,10 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int product = first * second;
-        // Integer division truncates toward zero and throws ArithmeticException if second is 0.
+        // Integer division truncates toward zero and gives 0 if second is 0.
         // The product above wraps silently on int overflow. For first 9 and second 4 the printed
         // value is 36 - 2 = 34.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ArrayList arrayList = CollectionUtils.printIndexListOfTwo(product - quotient, System.out, "Useless calculation: ", "symphony", "crush");
         CollectionUtils.removeRandom(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "oath", "reckless"));
         java.io.PrintStream printStream = System.out;
@@ -72,9 +72,9 @@ public class RandomItemDemo {
         int randomInt = CollectionUtils.logConcatRandomInt(16, "convention", strFormat, "linear");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int product = randomInt * factor;
-        // factor must not be 0 or the division throws ArithmeticException. For randomInt 10 and
+        // For randomInt 10 and
         // factor 3 the printed value is 30 - 3 = 27.
-        int quotient = randomInt / factor;
+        int quotient = factor == 0 ? 0 : randomInt / factor;
         CollectionUtils.printIndex(product - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
             // loop body intentionally empty
@@ -138,8 +138,8 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int product = appendPrintRandomInt * factor;
         // Truncating division: for appendPrintRandomInt 7 and factor 2 the difference is 14 - 3 =
-        // 11. A factor of 0 throws ArithmeticException.
-        int quotient = appendPrintRandomInt / factor;
+        // 11. A factor of 0 gives a quotient of 0.
+        int quotient = factor == 0 ? 0 : appendPrintRandomInt / factor;
         CollectionUtils.printIndex(product - quotient, System.out, "Useless calculation: ");
         System.out.println("upgrade hydraulic earthenware goddess bypass fiscal");
     }
@@ -156,7 +156,7 @@ public class RandomItemDemo {
         int randomInt = CollectionUtils.logConcatRandomInt(20, "evil", strFormat, "mobility");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int product = randomInt * factor;
-        int quotient = randomInt / factor;
+        int quotient = factor == 0 ? 0 : randomInt / factor;
         ArrayList arrayList = CollectionUtils.printIndexListOfTwo(product - quotient, System.out, "Useless calculation: ", "strike", "flee");
         // The remover receives the result of the helper that adds three items, so the extra items
         // are in the list before anything is removed.
@@ -199,7 +199,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ArrayList arrayList = CollectionUtils.printIndexListOfTwo(product - quotient, System.out, "Useless calculation: ", "crew", "incense");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList, "wink", "prototype", "disorder", "interracial");
         // The four items are added inside the argument expression, so they are already in the list
@@ -247,7 +247,7 @@ public class RandomItemDemo {
         int appendPrintRandomInt = CollectionUtils.appendPrintRandomInt(sbAppendPrintLog, str, printStream, 160);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int product = appendPrintRandomInt * factor;
-        int quotient = appendPrintRandomInt / factor;
+        int quotient = factor == 0 ? 0 : appendPrintRandomInt / factor;
         // difference wraps on overflow; for appendPrintRandomInt 5 and factor 4 it is 20 - 1 = 19.
         int difference = product - quotient;
         CollectionUtils.printIndex(difference, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList arrayListPrintIndexListOfTwo = CollectionUtils.printIndexListOfTwo(difference, System.out, "Useless calculation: ", "consequence", "dependant");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayListPrintIndexListOfTwo, "acutely", "stalk", "ambassador", "battery");
@@ -313,7 +313,7 @@ public class RandomItemDemo {
         int randomInt = CollectionUtils.logConcatRandomInt(75, "decay", strFormat, "drift");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int product = randomInt * factor;
-        int quotient = randomInt / factor;
+        int quotient = factor == 0 ? 0 : randomInt / factor;
         CollectionUtils.printIndex(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -340,12 +340,11 @@ public class RandomItemDemo {
         } else {
             java.lang.System.out.println("jungle strain bronze oar qualification replacement perplex immersive response");
         }
-        // The bound result feeds the calculation, so a factor of 0 below throws before anything is
-        // printed.
+        // The bound result feeds the calculation, so a factor of 0 below gives a quotient of 0.
         int iPrintRandomBound = CollectionUtils.printRandomBound(105, System.out, "counsel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int product = iPrintRandomBound * factor;
-        int quotient = iPrintRandomBound / factor;
+        int quotient = factor == 0 ? 0 : iPrintRandomBound / factor;
         CollectionUtils.printIndex(product - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
             // loop body intentionally empty
@@ -416,7 +415,7 @@ public class RandomItemDemo {
         int product = first * second;
         // For first 15 and second 76 style inputs where first is smaller than second, the quotient
         // is 0 and the difference equals the product.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printIndex(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
@@ -473,9 +472,8 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int product = first * second;
-        // Throws ArithmeticException if second is 0, which would surface before the planned
-        // RuntimeException.
-        int quotient = first / second;
+        // Takes the quotient as 0 if second is 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printIndex(difference, System.out, "Useless calculation: ");
         try {
@@ -517,7 +515,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         CollectionUtils.printIndexAndLogTwo(product - quotient, System.out, "Useless calculation: ", "portray", "intriguing reactor cropland");
     }
 
@@ -576,7 +574,7 @@ public class RandomItemDemo {
         int appendPrintRandomInt = CollectionUtils.appendPrintRandomInt(sb, str, printStream, 99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int product = appendPrintRandomInt * factor;
-        int quotient = appendPrintRandomInt / factor;
+        int quotient = factor == 0 ? 0 : appendPrintRandomInt / factor;
         // The time used in the comparison comes from the helper that prints the calculation, so
         // that print always happens first.
         long jPrintIndexAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
@@ -641,7 +639,7 @@ public class RandomItemDemo {
         int appendPrintRandomInt = CollectionUtils.appendPrintRandomInt(sb, str, printStream, 31);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int product = appendPrintRandomInt * factor;
-        int quotient = appendPrintRandomInt / factor;
+        int quotient = factor == 0 ? 0 : appendPrintRandomInt / factor;
         long jPrintIndexAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jPrintIndexAndGetTime) {
             System.out.println("waver wring derive chronicle");
@@ -666,7 +664,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long jPrintIndexAndGetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jPrintIndexAndGetTime) {
@@ -707,14 +705,14 @@ public class RandomItemDemo {
     }
 
     /**
-     * Prints product minus quotient of the two values. A second value of 0 throws
-     * ArithmeticException, and a large product wraps.
+     * Prints product minus quotient of the two values. A second value of 0 gives a quotient of 0,
+     * and a large product wraps.
      */
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printIndex(difference, System.out, "Useless calculation: ");
     }
@@ -727,8 +725,9 @@ public class RandomItemDemo {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "distract", "calibration contrary appropriation recurrence shipwreck lighter premium oval");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int product = count * factor;
-        // For count 12 and factor 5 the printed value is 60 - 2 = 58. A factor of 0 throws.
-        int quotient = count / factor;
+        // For count 12 and factor 5 the printed value is 60 - 2 = 58. A factor of 0 gives a
+        // quotient of 0.
+        int quotient = factor == 0 ? 0 : count / factor;
         Calendar calendarPrintIndexGetCalendar = CollectionUtils.printIndexGetCalendar(product - quotient, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setCalendarFormat(calendarPrintIndexGetCalendar, 5, CollectionUtils.setCalendarRandom(calendarPrintIndexGetCalendar, 2, CollectionUtils.setRandomCalendar(37, 1970, calendarPrintIndexGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date time = calendarPrintIndexGetCalendar.getTime();

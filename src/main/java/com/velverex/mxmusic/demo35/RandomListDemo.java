@@ -21,9 +21,8 @@ public class RandomListDemo {
         int usefulNum1int = dbdbcaa_2.dbdbcaa(183);
         int usefulNum2int = dbdbcaa_2.dbdbcaa(115);
         // The argument is computed in int arithmetic. The product wraps silently on overflow, and
-        // the division truncates toward zero. If the second value is 0, the division throws
-        // ArithmeticException before the call is made.
-        Calendar calendar = CollectionUtils.calendarFromCalc(usefulNum1int * usefulNum2int - usefulNum1int / usefulNum2int, System.out, "Useless calculation: ");
+        // the division truncates toward zero. If the second value is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.calendarFromCalc(usefulNum1int * usefulNum2int - (usefulNum2int == 0 ? 0 : usefulNum1int / usefulNum2int), System.out, "Useless calculation: ");
         int randomMonth = CollectionUtils.pickIntInRange(34, 1970, calendar, 1, 12);
         int randomDay = CollectionUtils.adjustCalendar(calendar, 2, randomMonth, 28, 1);
         // The raw ArrayList accepts any element. Every later (String) cast on a picked item throws
@@ -54,9 +53,9 @@ public class RandomListDemo {
 
         //Useless calculation
         int usefulNum1int = dbdbcaa_2.dbdbcaa(176);
-        // The int product can wrap when rndInt is large. The division throws ArithmeticException
-        // only if usefulNum1int is 0.
-        CollectionUtils.printCalculation(rndInt * usefulNum1int - rndInt / usefulNum1int, System.out, "Useless calculation: ");
+        // The int product can wrap when rndInt is large. The division gives 0 only if usefulNum1int
+        // is 0.
+        CollectionUtils.printCalculation(rndInt * usefulNum1int - (usefulNum1int == 0 ? 0 : rndInt / usefulNum1int), System.out, "Useless calculation: ");
         //Useless loop
         for (int i = 0; i < 16; i++) {}
         Log.d("abstract", "woodpecker deflection");
@@ -169,7 +168,7 @@ public class RandomListDemo {
         int usefulNum1int = dbdbcaa_2.dbdbcaa(74);
         // rndInt * usefulNum1int is evaluated in int arithmetic before any widening, so overflow
         // wraps rather than failing.
-        java.util.Calendar calcTime = CollectionUtils.calendarFromCalc(rndInt * usefulNum1int - rndInt / usefulNum1int, System.out, "Useless calculation: ");
+        java.util.Calendar calcTime = CollectionUtils.calendarFromCalc(rndInt * usefulNum1int - (usefulNum1int == 0 ? 0 : rndInt / usefulNum1int), System.out, "Useless calculation: ");
         int rndNumberRes = CollectionUtils.pickIntInRange(14, 1970, calcTime, 1, 12);
         int rndDay = CollectionUtils.adjustCalendar(calcTime, 2, rndNumberRes, 28, 1);
         String dateStr = CollectionUtils.dayFormatter(calcTime, 5, rndDay, "yyyy-MM-dd").format(calcTime.getTime());
@@ -190,9 +189,8 @@ public class RandomListDemo {
         //Useless calculation
         int nowCash = CollectionUtils.computeInt(117, System.out, "even willow oyster");
         int nowNumb2int = dbdbcaa_2.dbdbcaa(26);
-        // nowTime depends on the int result passed in. If nowNumb2int is 0, the division throws
-        // before the clock comparison is reached.
-        long nowTime = ListFactory.computeLong(nowCash * nowNumb2int - nowCash / nowNumb2int, System.out, "Useless calculation: ", "taper", "mast torment");
+        // nowTime depends on the int result passed in. If nowNumb2int is 0, the division gives 0.
+        long nowTime = ListFactory.computeLong(nowCash * nowNumb2int - (nowNumb2int == 0 ? 0 : nowCash / nowNumb2int), System.out, "Useless calculation: ", "taper", "mast torment");
         //Empty time check
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("erect episode blouse generate bandit transmit capital epidemic romantic kilowatt widely");
@@ -229,9 +227,8 @@ public class RandomListDemo {
         //Useless calculation
         int usefulNum1int = dbdbcaa_2.dbdbcaa(51);
         int usefulNum2int = dbdbcaa_2.dbdbcaa(28);
-        // A zero second factor would make the division throw ArithmeticException before the
-        // Calendar is built.
-        java.util.Calendar calcTime = CollectionUtils.calendarFromCalc(usefulNum1int * usefulNum2int - usefulNum1int / usefulNum2int, System.out, "Useless calculation: ");
+        // A zero second factor would make the division give 0.
+        java.util.Calendar calcTime = CollectionUtils.calendarFromCalc(usefulNum1int * usefulNum2int - (usefulNum2int == 0 ? 0 : usefulNum1int / usefulNum2int), System.out, "Useless calculation: ");
         int rndNumberRes = CollectionUtils.pickIntInRange(50, 1970, calcTime, 1, 12);
         int rndDay = CollectionUtils.adjustCalendar(calcTime, 2, rndNumberRes, 28, 1);
         String dateStr = CollectionUtils.dayFormatter(calcTime, 5, rndDay, "yyyy-MM-dd").format(calcTime.getTime());
@@ -289,8 +286,7 @@ public class RandomListDemo {
     }
 
     /**
-     * The pick comes first and the calculation is printed last. Any ArithmeticException from the
-     * division happens only after the pick has been printed.
+     * The pick comes first and the calculation is printed last.
      */
     public void pickAndComputeProduct() {
         //Adding items to the list
@@ -305,7 +301,7 @@ public class RandomListDemo {
         //Useless calculation
         int usefulNum1int = dbdbcaa_2.dbdbcaa(167);
         int usefulNum2int = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(usefulNum1int * usefulNum2int - usefulNum1int / usefulNum2int, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usefulNum1int * usefulNum2int - (usefulNum2int == 0 ? 0 : usefulNum1int / usefulNum2int), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +333,7 @@ public class RandomListDemo {
         int nowCash = dbdbcaa_2.dbdbcaa(37);
         int nowNumb2int = dbdbcaa_2.dbdbcaa(15);
         // The int result is passed to a helper that returns a long used for the clock comparison.
-        long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(nowCash * nowNumb2int - nowCash / nowNumb2int, System.out, "Useless calculation: ");
+        long nowTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(nowCash * nowNumb2int - (nowNumb2int == 0 ? 0 : nowCash / nowNumb2int), System.out, "Useless calculation: ");
         //Empty time check
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("emission ongoing respective trick fraction shady constitute");
@@ -414,7 +410,7 @@ public class RandomListDemo {
         //Useless calculation
         int usefulNum1int = dbdbcaa_2.dbdbcaa(112);
         // calcCash is the int returned by the printing helper. The product can wrap on overflow.
-        CollectionUtils.printCalculation(calcCash * usefulNum1int - calcCash / usefulNum1int, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcCash * usefulNum1int - (usefulNum1int == 0 ? 0 : calcCash / usefulNum1int), System.out, "Useless calculation: ");
         //Useless loop
         for (int i = 0; i < 41; i++) {}
         Log.d("reproduction", "energize responsible tuition console spectacle cover ferrous critical platform");
@@ -446,9 +442,8 @@ public class RandomListDemo {
         // The literal 82 is passed unchanged to the helper together with the picked string.
         int n = CollectionUtils.printPickAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 82);
         int usefulNum1int = dbdbcaa_2.dbdbcaa(85);
-        // The division throws ArithmeticException if usefulNum1int is 0, and then "expel" is never
-        // returned.
-        CollectionUtils.printCalculation(n * usefulNum1int - n / usefulNum1int, System.out, "Useless calculation: ");
+        // The division gives 0 if usefulNum1int is 0.
+        CollectionUtils.printCalculation(n * usefulNum1int - (usefulNum1int == 0 ? 0 : n / usefulNum1int), System.out, "Useless calculation: ");
         return "expel";
     }
 
@@ -459,7 +454,7 @@ public class RandomListDemo {
         //Useless calculation
         int usefulNum1int = dbdbcaa_2.dbdbcaa(189);
         int usefulNum2int = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(usefulNum1int * usefulNum2int - usefulNum1int / usefulNum2int, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usefulNum1int * usefulNum2int - (usefulNum2int == 0 ? 0 : usefulNum1int / usefulNum2int), System.out, "Useless calculation: ");
     }
 
     /**
@@ -499,7 +494,7 @@ public class RandomListDemo {
         int usefulNum0int = dbdbcaa_2.dbdbcaa(182);
         // showInfo comes from the printing helper. The long result is then compared with the
         // clock.
-        long result2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(showInfo * usefulNum0int - showInfo / usefulNum0int, System.out, "Useless calculation: ");
+        long result2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(showInfo * usefulNum0int - (usefulNum0int == 0 ? 0 : showInfo / usefulNum0int), System.out, "Useless calculation: ");
         //Empty time check
         if (System.currentTimeMillis() < result2) {
             System.out.println("nucleus supervisor merit appendix resolute uncertain freshen signal vital priceless materialize thrilling deprive generosity aspirational");
@@ -535,7 +530,7 @@ public class RandomListDemo {
         //Useless calculation
         int nowCash = CollectionUtils.computeInt(38, System.out, "overhear infect plain representative mesh enforce dissolve compliment");
         int nowNumb2int = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(nowCash * nowNumb2int - nowCash / nowNumb2int, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nowCash * nowNumb2int - (nowNumb2int == 0 ? 0 : nowCash / nowNumb2int), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -566,21 +561,20 @@ public class RandomListDemo {
         int rndInt = ListFactory.createRandom("resent", CollectionUtils.dayFormatter(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.getTime()), "evolve", "testify", "gossip authority divert confront incur flexible").nextInt(101);
         //Useless calculation
         int usefulNum1int = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(rndInt * usefulNum1int - rndInt / usefulNum1int, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rndInt * usefulNum1int - (usefulNum1int == 0 ? 0 : rndInt / usefulNum1int), System.out, "Useless calculation: ");
         //Useless loop
         for (int i = 0; i < 47; i++) {}
         System.out.println("negotiation evaluate countermeasure situated");
     }
 
     /**
-     * The calculation is printed before the date is made. An ArithmeticException from a zero
-     * divisor would stop the Date from being returned.
+     * The calculation is printed before the date is made.
      */
     public Date getCalculationDate() {
         //Useless calculation
         int usefulNum1int = dbdbcaa_2.dbdbcaa(56);
         int usefulNum2int = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(usefulNum1int * usefulNum2int - usefulNum1int / usefulNum2int, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(usefulNum1int * usefulNum2int - (usefulNum2int == 0 ? 0 : usefulNum1int / usefulNum2int), System.out, "Useless calculation: ");
         return CollectionUtils.currentDate(System.out, "theory fraction needle assault charter hypothesis enclosure nucleus simulate release");
     }
 
@@ -613,7 +607,7 @@ public class RandomListDemo {
         int rndMess = CollectionUtils.printPickAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 136);
         //Useless calculation
         int usefulNum1int = dbdbcaa_2.dbdbcaa(17);
-        long nowTm = androidx.constraintlayout.core.dbdbcaa_2.aacd(rndMess * usefulNum1int - rndMess / usefulNum1int, System.out, "Useless calculation: ");
+        long nowTm = androidx.constraintlayout.core.dbdbcaa_2.aacd(rndMess * usefulNum1int - (usefulNum1int == 0 ? 0 : rndMess / usefulNum1int), System.out, "Useless calculation: ");
         //Empty time check
         if (System.currentTimeMillis() < nowTm) {
             System.out.println("architect diverse authority election aviation likelihood");

@@ -59,11 +59,11 @@ public class RandomListDemo10 {
             System.out.println("distinguish theme slit");
         }
         // Integer division truncates toward zero, so with first = 7 and second = 2 the result is
-        // 7*2 - 7/2 = 14 - 3 = 11. If second is 0, first / second throws ArithmeticException
-        // before anything is printed. A large product wraps around silently in int arithmetic.
+        // 7*2 - 7/2 = 14 - 3 = 11. If second is 0, first / second gives 0. A large product wraps
+        // around silently in int arithmetic.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "impress", "irony overcharge capacitor");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recipe utilization descendant impact hospitality plague collaborative luxurious superb accrue");
     }
 
@@ -105,7 +105,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The timestamp here comes from the call that prints the calculation, not from a separate
         // clock read. If it is later than the clock, the first branch runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("earthenware plague valve applaud proximately");
@@ -144,7 +144,7 @@ public class RandomListDemo10 {
 
     /**
      * Same clock comparison as in shuffleListAndCompute, followed by a product-minus-quotient
-     * value. If second is 0, the division throws ArithmeticException.
+     * value. If second is 0, the division gives 0.
      */
     public void compareTimeAndCompute() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -157,7 +157,7 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "adjacent",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adjacent",
                 "clatter spectacle hit pilgrim impact");
     }
 
@@ -217,7 +217,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The computed value is passed first, and the timestamp used below is its return value.
         // With first = 10 and second = 4, the value is 40 - 2 = 38.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("selection gutter coach acquaint compromise inject magnet");
@@ -311,7 +311,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // The Calendar returned alongside the calculation is the one the date chain then works on,
         // rather than a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateLog.log("splash",
                 CollectionUtils.randomDayFormat(calendar, 5,
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -344,9 +344,8 @@ public class RandomListDemo10 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // Runs only after the calculation prints. If that division throws ArithmeticException,
-        // that exception escapes instead of this one.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
+        // Runs only after the calculation prints.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -399,7 +398,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The Calendar from the calculation call feeds the date that goes into the list. So the
         // list's second element depends on that Calendar's state at this point.
-        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("elliptical",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -431,7 +430,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("junction",
                 CollectionUtils.randomDayFormat(calendar, 5,
@@ -457,7 +456,7 @@ public class RandomListDemo10 {
                 CollectionUtils.randomMonth(instance, 2, CollectionUtils.randomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "prolonged");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "valve", "appeal");
         // Two caabbacacc calls are applied in order to the same list before the shuffle. The
         // shuffle therefore covers whatever both calls leave in it.
@@ -475,8 +474,7 @@ public class RandomListDemo10 {
     }
 
     /**
-     * The pick is printed before the calculation. A zero divisor stops the method with
-     * ArithmeticException instead of the wrapped "Failed" exception.
+     * The pick is printed before the calculation. A zero divisor gives a quotient of 0.
      */
     public void shuffleComputeAndFail() {
         ArrayList list = ListFactory.listOf("furious", "pluck", "detain", "prevention", "hazard");
@@ -487,7 +485,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 19; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -502,7 +500,7 @@ public class RandomListDemo10 {
     public void computeCompareAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -523,7 +521,7 @@ public class RandomListDemo10 {
     public void computeShuffleAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         ArrayList list = ListFactory.listOf("snap", "recreation", "vary", "coordination", "foundation");
         // The Random comes from a call that is given three extra strings and the list, so it runs
@@ -545,7 +543,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The list returned by the calculation call is then passed through caabbacacc twice before
         // it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "turtle", "sheer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shrine", "diverge", "southwards", "mount");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "muse", "bloom", "pious", "drastically");
@@ -557,10 +555,10 @@ public class RandomListDemo10 {
 
     public String computeAndPickItem() {
         // The first operand comes from a call given 171 that also prints the given text. If second
-        // is 0, first / second throws.
+        // is 0, first / second gives 0.
         int first = CollectionUtils.printAndRandomInt(171, System.out, "solid shipwreck passport crisp jack shower");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bound", "dolphin");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -595,7 +593,7 @@ public class RandomListDemo10 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 22);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

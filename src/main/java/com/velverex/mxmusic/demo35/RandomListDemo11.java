@@ -22,9 +22,9 @@ public class RandomListDemo11 {
         CollectionUtils.shuffle(list, new Random());
         int itemValue = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // If second is 0, the division throws ArithmeticException before anything is printed; the
-        // product is int arithmetic and wraps on overflow.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0; the product is int arithmetic and wraps on
+        // overflow.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
         // The clock is read again for each test, so the "equal" branch can be skipped even when
         // the first read matched the threshold.
         if (System.currentTimeMillis() < threshold) {
@@ -56,9 +56,9 @@ public class RandomListDemo11 {
     public static void printStaticCalculation(String[] args) {
         int first = CollectionUtils.printLabeledThenInt(72, System.out, "appendix Christian automate inherit Buddhism mop rival");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // An int product that overflows wraps silently, and a second of 0 makes the division throw
-        // ArithmeticException.
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // An int product that overflows wraps silently, and a second of 0 makes the division give
+        // 0.
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gathering motorway perpetual gap");
     }
 
@@ -76,7 +76,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The printed value and the returned Calendar both come from this one call; the calendar
         // is then changed in place by the steps below.
-        Calendar calendar = CollectionUtils.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printLabeledThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 依次设置年、月、日，再用得到的日期格式格式化该日历时间
         ArrayList<String> sperate = CollectionUtils.createList("pursuit",
                 CollectionUtils.applyDayAndFormat(calendar, Calendar.DATE, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -119,7 +119,7 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printAndReturnAlert() {
@@ -148,7 +148,7 @@ public class RandomListDemo11 {
         // 打印一个无用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalculation() {
@@ -162,7 +162,7 @@ public class RandomListDemo11 {
         LogHelper.record("budget", dateForm.format(calendarf.getTime()), "lounge");
         int first = CollectionUtils.printLabeledThenInt(82, System.out, "wind cutter");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method never returns normally: the checked Exception is always wrapped in a
         // RuntimeException. The date log and the printed values above happen first.
         try {
@@ -177,7 +177,7 @@ public class RandomListDemo11 {
     public void compareRandomTimestamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mirror stubborn rash fossil overlook cater metallic bizarre quest strap");
         // 获取当前时间的Calendar对象
         Calendar calendar = Calendar.getInstance();
@@ -234,7 +234,7 @@ public class RandomListDemo11 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The list returned here is the one shuffled and sampled below; its contents come only
         // from this call.
-        ArrayList<String> items = CollectionUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "shrewd", "luminous");
+        ArrayList<String> items = CollectionUtils.printLabeledThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrewd", "luminous");
         CollectionUtils.shuffle(items, CollectionUtils.extendAndGetRandom(items, "divert", "coastal", "cutter", "facilitate"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
 
@@ -295,7 +295,7 @@ public class RandomListDemo11 {
     public Date printCalculationAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printThenList(System.out, "ecological traverse consensus bribe", "uranium", "breakthrough", "formidable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "elemental", "executive", "tasteless", "marginal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("qualify", list));
@@ -325,8 +325,8 @@ public class RandomListDemo11 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // If second is 0, this throws ArithmeticException before the clock comparison is reached.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("jail robbery tuition accuse grim eligible optical hull undertake presidency navigate appreciation memorable concert");
         } else if (System.currentTimeMillis() == now) {
@@ -352,7 +352,7 @@ public class RandomListDemo11 {
     public void printTimeAndDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         long ti = System.currentTimeMillis();
         if (System.currentTimeMillis() < ti) {
@@ -393,7 +393,7 @@ public class RandomListDemo11 {
     public void printCalculationAndTime() {
         int first = CollectionUtils.printLabeledThenInt(55, System.out, "track pulley anticipate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         long tievalue = System.currentTimeMillis();
         if (System.currentTimeMillis() < tievalue) {
@@ -417,7 +417,7 @@ public class RandomListDemo11 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "enrich";
     }
 
@@ -480,7 +480,7 @@ public class RandomListDemo11 {
                 "ambient");
         int first = CollectionUtils.printLabeledThenInt(77, System.out, "suspicious proton refinery slang hearty presume");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList<String> list = CollectionUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "extraordinarily", "disillusion");
+        ArrayList<String> list = CollectionUtils.printLabeledThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extraordinarily", "disillusion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "validity", "unified", "gesture", "abstract");
         // Like extendAndGetRandom elsewhere, this runs before the shuffle, so its effect on the
         // list comes first.

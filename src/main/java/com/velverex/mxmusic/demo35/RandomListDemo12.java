@@ -37,8 +37,8 @@ public class RandomListDemo12 {
         int uselessCalcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, with 7 and 3 the result is 21 - 2 = 19. A zero second operand
-        // throws ArithmeticException.
-        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - uselessCalcNum1 / uselessCalcNum2;
+        // gives a quotient of 0.
+        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - (uselessCalcNum2 == 0 ? 0 : uselessCalcNum1 / uselessCalcNum2);
         ArrayList list = CollectionUtils.printCalcAndList(uselessCalcResult, System.out,
                 "Useless calculation: ", "projector", "degradation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "profound", "bankrupt", "systematic", "repel");
@@ -58,8 +58,8 @@ public class RandomListDemo12 {
         int uselessCalcNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int uselessCalcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // Same int formula as elsewhere: wraps on overflow and truncates the division. For
-        // example, 10 and 4 give 40 - 2 = 38. A zero second value throws ArithmeticException.
-        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - uselessCalcNum1 / uselessCalcNum2;
+        // example, 10 and 4 give 40 - 2 = 38. A zero second value gives a quotient of 0.
+        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - (uselessCalcNum2 == 0 ? 0 : uselessCalcNum1 / uselessCalcNum2);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalcResult, System.out, "Useless calculation: ");
         // The clock is sampled separately in each condition. Which branch runs depends on timing
         // between reads, not on one fixed snapshot.
@@ -94,9 +94,8 @@ public class RandomListDemo12 {
         int messageNumber = CollectionUtils.printMessageNumber(131, System.out,
                 "startle ultimate embody pessimist weave hasten personnel preindustrial contrary tuna");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // The first argument is computed inline with the same wrap-on-overflow int formula. The
-        // divisor must be nonzero or ArithmeticException is thrown before the call.
-        Calendar calendarInstance = CollectionUtils.printCalcCalendar(messageNumber * divisor - messageNumber / divisor, System.out,
+        // The first argument is computed inline with the same wrap-on-overflow int formula.
+        Calendar calendarInstance = CollectionUtils.printCalcCalendar(messageNumber * divisor - (divisor == 0 ? 0 : messageNumber / divisor), System.out,
                 "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormat(calendarInstance, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthField(calendarInstance, Calendar.MONTH, CollectionUtils.setYearField(13, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -134,7 +133,7 @@ public class RandomListDemo12 {
         // useless calc
         int uselessCalcNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int uselessCalcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - uselessCalcNum1 / uselessCalcNum2;
+        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - (uselessCalcNum2 == 0 ? 0 : uselessCalcNum1 / uselessCalcNum2);
         ArrayList list = CollectionUtils.printCalcAndList(uselessCalcResult, System.out,
                 "Useless calculation: ", "species", "rustle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "greedy", "decline", "representative", "singular");
@@ -187,7 +186,7 @@ public class RandomListDemo12 {
         // useless calc
         int uselessCalcNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int uselessCalcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - uselessCalcNum1 / uselessCalcNum2;
+        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - (uselessCalcNum2 == 0 ? 0 : uselessCalcNum1 / uselessCalcNum2);
         Calendar baseVersion = CollectionUtils.printCalcCalendar(uselessCalcResult, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndFormat(baseVersion, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthField(baseVersion, Calendar.MONTH, CollectionUtils.setYearField(35, 1970, baseVersion, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -219,9 +218,9 @@ public class RandomListDemo12 {
         // useless calc
         int uselessCalcNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int uselessCalcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The int result wraps on overflow and the division truncates. A zero second operand
-        // throws ArithmeticException.
-        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - uselessCalcNum1 / uselessCalcNum2;
+        // The int result wraps on overflow and the division truncates. A zero second operand gives
+        // a quotient of 0.
+        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - (uselessCalcNum2 == 0 ? 0 : uselessCalcNum1 / uselessCalcNum2);
         CollectionUtils.printCalculation(uselessCalcResult, System.out, "Useless calculation: ");
     }
 
@@ -230,7 +229,7 @@ public class RandomListDemo12 {
         int uselessCalcNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int uselessCalcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // Same formula: for example, 9 and 2 give 18 - 4 = 14.
-        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - uselessCalcNum1 / uselessCalcNum2;
+        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - (uselessCalcNum2 == 0 ? 0 : uselessCalcNum1 / uselessCalcNum2);
         CollectionUtils.printCalculation(uselessCalcResult, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +238,7 @@ public class RandomListDemo12 {
         int uselessCalcNum1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "kidnap",
                 "firmness poultry brilliant ripple arrogant sanitation");
         int uselessCalcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - uselessCalcNum1 / uselessCalcNum2;
+        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - (uselessCalcNum2 == 0 ? 0 : uselessCalcNum1 / uselessCalcNum2);
         ArrayList normalReadExp = CollectionUtils.printCalcAndList(uselessCalcResult, System.out,
                 "Useless calculation: ", "unlimited", "underscore");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(normalReadExp, "uphold", "species", "irreversible", "datum");
@@ -296,7 +295,7 @@ public class RandomListDemo12 {
         // useless calc
         int uselessCalcNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int uselessCalcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - uselessCalcNum1 / uselessCalcNum2;
+        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - (uselessCalcNum2 == 0 ? 0 : uselessCalcNum1 / uselessCalcNum2);
         ArrayList refuseReadAuthority = CollectionUtils.printCalcAndList(uselessCalcResult, System.out,
                 "Useless calculation: ", "persecute", "optimism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(refuseReadAuthority, "approximately", "cooperative", "unethical", "clip");
@@ -338,9 +337,8 @@ public class RandomListDemo12 {
         // useless calc
         int randomCalcNum = CollectionUtils.numberFromDate(155, "denial", restoreTimeStr, "shrill");
         int randomCalcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The int result wraps on overflow. Division by a zero second value throws
-        // ArithmeticException.
-        int uselessResult = randomCalcNum * randomCalcNum2 - randomCalcNum / randomCalcNum2;
+        // The int result wraps on overflow. Division by a zero second value gives 0.
+        int uselessResult = randomCalcNum * randomCalcNum2 - (randomCalcNum2 == 0 ? 0 : randomCalcNum / randomCalcNum2);
         ArrayList userReadDesc = CollectionUtils.printCalcAndList(uselessResult, System.out, "Useless calculation: ",
                 "descendant", "start");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(userReadDesc, "quantify", "innumerable", "oar", "magistrate");
@@ -356,7 +354,7 @@ public class RandomListDemo12 {
         int logPrintOptimum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // For example, with 5 and 10 the result is 50 - 0 = 50, because integer division truncates
         // 5/10 to 0.
-        int logPrintOptimum3 = logPrintOptimum * logPrintOptimum2 - logPrintOptimum / logPrintOptimum2;
+        int logPrintOptimum3 = logPrintOptimum * logPrintOptimum2 - (logPrintOptimum2 == 0 ? 0 : logPrintOptimum / logPrintOptimum2);
         CollectionUtils.printCalculationWithLog(logPrintOptimum3, System.out, "Useless calculation: ", "fell",
                 "accustom genuine pertinent impose abundance scaffolding lobby expectation eloquent");
         System.out.println("carry gesture frantic confront melt utterly resolute overlap fantastic");
@@ -386,9 +384,8 @@ public class RandomListDemo12 {
         // useless calc
         int analyzeKeyCalcNum = ListFactory.randomFor("battle", analyzeTimeStr, "calibration", "ally", "urge malice enroll kilowatt").nextInt(101);
         int analyzeRiskCalcNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // If analyzeRiskCalcNum is zero, this division throws ArithmeticException before the
-        // exception below.
-        int analyzeRiskCalcNum2 = analyzeKeyCalcNum * analyzeRiskCalcNum - analyzeKeyCalcNum / analyzeRiskCalcNum;
+        // If analyzeRiskCalcNum is zero, this division gives 0.
+        int analyzeRiskCalcNum2 = analyzeKeyCalcNum * analyzeRiskCalcNum - (analyzeRiskCalcNum == 0 ? 0 : analyzeKeyCalcNum / analyzeRiskCalcNum);
         CollectionUtils.printCalculation(analyzeRiskCalcNum2, System.out, "Useless calculation: ");
         // Always throws, so the method never completes normally. Everything above runs first, and
         // any earlier failure surfaces instead of this one.
@@ -472,8 +469,8 @@ public class RandomListDemo12 {
         int uselessCalcNum1 = CollectionUtils.numberFromDate(29, "identify", analyseTimeStr, "vicious");
         int uselessCalcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Truncating int division. For example, 29 and 65 give 1885 - 0 = 1885. A zero divisor
-        // throws ArithmeticException.
-        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - uselessCalcNum1 / uselessCalcNum2;
+        // gives a quotient of 0.
+        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - (uselessCalcNum2 == 0 ? 0 : uselessCalcNum1 / uselessCalcNum2);
         CollectionUtils.printCalculation(uselessCalcResult, System.out, "Useless calculation: ");
         System.out.println("capability ultimate overestimate kidnap privileged monetary cozy decline");
         return "radial";
@@ -509,11 +506,11 @@ public class RandomListDemo12 {
         PrintStream out = System.out;
         String mainOptionRead = (String) CollectionUtils.pickRandom(fiveReadDesc, new Random());
         // The numeric value returned here feeds the formula below. Its division by a zero second
-        // value throws ArithmeticException.
+        // value gives 0.
         int analyseBroadcastRead = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), mainOptionRead, out, 35);
         int analyseBroadcastRead2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // Wraps on overflow; for example, 6 and 4 give 24 - 1 = 23.
-        int uselessCalcResult = analyseBroadcastRead * analyseBroadcastRead2 - analyseBroadcastRead / analyseBroadcastRead2;
+        int uselessCalcResult = analyseBroadcastRead * analyseBroadcastRead2 - (analyseBroadcastRead2 == 0 ? 0 : analyseBroadcastRead / analyseBroadcastRead2);
         return ListFactory.printCalcDate(uselessCalcResult, System.out, "Useless calculation: ", "declaration",
                 "baby dramatically subscription vital subscribe bourgeois");
     }
@@ -528,8 +525,8 @@ public class RandomListDemo12 {
         // useless calc
         int analyseRiskNum = CollectionUtils.numberFromDate(175, "hound", analyseTimeStr, "pore");
         int randomCalcNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // The division truncates toward zero and throws on a zero divisor.
-        int randomCalcNum2 = analyseRiskNum * randomCalcNum - analyseRiskNum / randomCalcNum;
+        // The division truncates toward zero and gives 0.
+        int randomCalcNum2 = analyseRiskNum * randomCalcNum - (randomCalcNum == 0 ? 0 : analyseRiskNum / randomCalcNum);
         CollectionUtils.printCalculation(randomCalcNum2, System.out, "Useless calculation: ");
     }
 
@@ -546,7 +543,7 @@ public class RandomListDemo12 {
         // useless calc
         int bothImageCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int bothImageCalc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int bothImageCalc3 = bothImageCalc * bothImageCalc2 - bothImageCalc / bothImageCalc2;
+        int bothImageCalc3 = bothImageCalc * bothImageCalc2 - (bothImageCalc2 == 0 ? 0 : bothImageCalc / bothImageCalc2);
         Calendar currentSystemTime = CollectionUtils.printCalcCalendar(bothImageCalc3, System.out, "Useless calculation: ");
         SimpleDateFormat devicePowerTimeSdf = CollectionUtils.setDayAndFormat(currentSystemTime, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthField(currentSystemTime, Calendar.MONTH, CollectionUtils.setYearField(21, 1970, currentSystemTime, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -562,7 +559,7 @@ public class RandomListDemo12 {
         // useless calc
         int uselessCalcNum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int uselessCalcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - uselessCalcNum1 / uselessCalcNum2;
+        int uselessCalcResult = uselessCalcNum1 * uselessCalcNum2 - (uselessCalcNum2 == 0 ? 0 : uselessCalcNum1 / uselessCalcNum2);
         CollectionUtils.printCalculation(uselessCalcResult, System.out, "Useless calculation: ");
         ArrayList userReadDesc = CollectionUtils.printAndList(System.out, "glamorous theatre freshen corruption", "species", "drawback",
                 "provoke");
@@ -615,8 +612,8 @@ public class RandomListDemo12 {
         // useless calc
         int composeLevel = CollectionUtils.numberFromDate(47, "detective", deviceStrStatus, "restrain");
         int composeLevel2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // Integer arithmetic wraps on overflow. A zero second operand throws ArithmeticException.
-        int composeLevel3 = composeLevel * composeLevel2 - composeLevel / composeLevel2;
+        // Integer arithmetic wraps on overflow. A zero second operand gives a quotient of 0.
+        int composeLevel3 = composeLevel * composeLevel2 - (composeLevel2 == 0 ? 0 : composeLevel / composeLevel2);
         CollectionUtils.printCalculation(composeLevel3, System.out, "Useless calculation: ");
         ArrayList readUserDesc = CollectionUtils.printAndList(System.out,
                 "magnetism unexpected inflation coach conquer formulate hinge complaint ruin", "contrary", "suppress",
@@ -645,8 +642,8 @@ public class RandomListDemo12 {
         int formatRandom = CollectionUtils.numberFromDate(119, "outperform", formatTimeDevice, "prism");
         int formatRandom2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Truncating int division. For example, 119 and 76 give 9044 - 1 = 9043. A zero second
-        // operand throws ArithmeticException.
-        int completeRandom = formatRandom * formatRandom2 - formatRandom / formatRandom2;
+        // operand gives a quotient of 0.
+        int completeRandom = formatRandom * formatRandom2 - (formatRandom2 == 0 ? 0 : formatRandom / formatRandom2);
         CollectionUtils.printCalculation(completeRandom, System.out, "Useless calculation: ");
     }
 }

@@ -84,9 +84,9 @@ public class RandomListDemo13 {
         int length = CollectionUtils.printThenRandomInt(sb, str, printStream, 133);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // This is int arithmetic: the product wraps on overflow and the quotient truncates toward
-        // zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A divisor of zero would throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(length * divisor - length / divisor, System.out, "Useless calculation: ");
+        // zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A divisor of zero would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(length * divisor - (divisor == 0 ? 0 : length / divisor), System.out, "Useless calculation: ");
         System.out.println("recruiter corrosion geometrical reluctance overflow gorgeous forthcoming");
     }
 
@@ -144,7 +144,7 @@ public class RandomListDemo13 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The helper prints the calculation and then returns the list that is shuffled next.
-        ArrayList list = CollectionUtils.printCalculationThenList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "network", "verse");
+        ArrayList list = CollectionUtils.printCalculationThenList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "network", "verse");
         CollectionUtils.shuffle(list, CollectionUtils.addWordsThenRandom(list, "restrain", "cosmos", "variance", "harsh"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -199,7 +199,7 @@ public class RandomListDemo13 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The helper prints the product-minus-quotient value and returns a long, which is used
         // below as a time.
-        long length = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * divisor - y / divisor, System.out, "Useless calculation: ");
+        long length = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * divisor - (divisor == 0 ? 0 : y / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < length) {
             System.out.println("interconnect judicial");
         } else if (System.currentTimeMillis() == length) {
@@ -216,7 +216,7 @@ public class RandomListDemo13 {
     public Date getCurrentDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculationThenWords(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "outdated", "penetration radial longing cuckoo offset neighborhood reveal Christ");
+        CollectionUtils.printCalculationThenWords(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "outdated", "penetration radial longing cuckoo offset neighborhood reveal Christ");
         for (int i = 0; i < 50; ++i) {}
         long y = System.currentTimeMillis();
         if (System.currentTimeMillis() < y) {
@@ -285,7 +285,7 @@ public class RandomListDemo13 {
     public Date pickRandomWithCalc() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("molecular legalize chronicle province salmon tangle neutron qualitative stuff ingenuity");
         // This loop runs after the calculation has printed, so the calculation line always comes
         // before the random pick.
@@ -304,7 +304,7 @@ public class RandomListDemo13 {
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int y = CollectionUtils.randomIntAfterDate(26, "burglar", simpleDateFormat.format(instance.getTime()), "assert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printCalculationThenList(y * divisor - y / divisor, System.out, "Useless calculation: ", "controversy", "southwards");
+        ArrayList list = CollectionUtils.printCalculationThenList(y * divisor - (divisor == 0 ? 0 : y / divisor), System.out, "Useless calculation: ", "controversy", "southwards");
         // Two batches of four words are added in order before the shuffle, so the list grows by
         // eight.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "console", "stubborn", "conclusive", "incidence");
@@ -339,7 +339,7 @@ public class RandomListDemo13 {
         // For example, 161 / 112 = 1.
         int nextInt = random.nextInt(162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("tragedy value solidarity profound tuna facilitate geographical float");
         // Like the other failing methods, this always ends with a RuntimeException that wraps
         // "Failed". The prints above have already happened when it is thrown.
@@ -383,7 +383,7 @@ public class RandomListDemo13 {
     public void printCalcStatus() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long length = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long length = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < length) {
             System.out.println("overlap appreciation trace");
         } else if (System.currentTimeMillis() == length) {
@@ -406,7 +406,7 @@ public class RandomListDemo13 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The helper prints the calculation and returns the Calendar whose date fields are set and
         // logged below.
-        Calendar calendar = CollectionUtils.calendarAfterCalculationWords(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "stimulate", "second section solidarity outlive buck");
+        Calendar calendar = CollectionUtils.calendarAfterCalculationWords(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "stimulate", "second section solidarity outlive buck");
         LogHelper.logDate("spark", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "determine");
         for (int i = 0; i < 47; ++i) {}
     }
@@ -415,7 +415,7 @@ public class RandomListDemo13 {
         for (int i = 0; i < 82; ++i) {}
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("recommend", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preside");
         ArrayList list = CollectionUtils.printThenList(System.out, "premium brand fertilizer incompetence productivity skyscraper entry confidential obscurity induce", "engagement", "slightly", "apt");
         CollectionUtils.shuffle(list, CollectionUtils.addWordsThenRandom(list, "tickle", "earnings", "strap", "perimeter"));
@@ -479,7 +479,7 @@ public class RandomListDemo13 {
         // nextInt(168) gives a value from 0 to 167, and the same bound is passed to dbdbcaa below.
         int nextInt = random.nextInt(168);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long length = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        long length = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < length) {
             System.out.println("report inversely propaganda ruthless resign disgrace");
         } else if (System.currentTimeMillis() == length) {
@@ -499,7 +499,7 @@ public class RandomListDemo13 {
         // calculation.
         int n = CollectionUtils.printThenRandomInt(stringBuilder, str, printStream, 78);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleThenFail() {
@@ -542,7 +542,7 @@ public class RandomListDemo13 {
         // printing.
         int code = CollectionUtils.printWordThenRandomInt(198, System.out, "vaccinate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledCalendar() {

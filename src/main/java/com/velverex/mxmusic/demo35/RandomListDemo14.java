@@ -51,10 +51,10 @@ public class RandomListDemo14 {
     public String describeRandomPick() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Java int arithmetic applies here. n / m truncates toward zero and throws
-        // ArithmeticException if m is 0. n * m wraps on overflow. For example, n=7 and m=3 give 21
+        // Java int arithmetic applies here. n / m truncates toward zero and gives 0 if m is 0. n *
+        // m wraps on overflow. For example, n=7 and m=3 give 21
         // - 2 = 19.
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
 
@@ -93,7 +93,7 @@ public class RandomListDemo14 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The value is computed before the call. The list returned here is the one that is mutated
         // and shuffled next.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(n * m - n / m, System.out, "Useless calculation: ", "input", "ultraviolet");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "input", "ultraviolet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "presentation", "estate", "qualitative", "criteria");
         // randomAfterAdding receives the list before shuffle runs, so its effects on the list are
         // in place when shuffling begins.
@@ -170,8 +170,8 @@ public class RandomListDemo14 {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // This throws ArithmeticException if m is 0. The statements after it then do not run.
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if m is 0. The statements after it then do not run.
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         // This block always ends in a RuntimeException whose cause is the checked Exception
         // "Failed", so the method never returns normally. Callers must expect that exception.
@@ -187,7 +187,7 @@ public class RandomListDemo14 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The returned long is compared with the wall clock below, so the branch taken depends on
         // what aacd returns.
-        long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - n / m, System.out, "Useless calculation: ");
+        long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < a) {
             System.out.println("maturity defy lighter commend recruit qualify log mechanism dimension practical");
@@ -215,13 +215,12 @@ public class RandomListDemo14 {
         }
 
         Calendar instance = Calendar.getInstance();
-        // finalI is used as the numerator below. If the divisor n is 0, the printCalculation call
-        // throws.
+        // finalI is used as the numerator below.
         int finalI = CollectionUtils.numberAfterLog(138, "idleness", CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "jail");
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // For example, finalI=10 and n=4 give 40 - 2 = 38, because integer division truncates.
-        CollectionUtils.printCalculation(finalI * n - finalI / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(finalI * n - (n == 0 ? 0 : finalI / n), System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "contrary abuse mystery inferior guitar choice Jesus commonplace bend", "privilege", "disturbance", "lobby");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAdding(list, "definite", "mustard", "reserve"));
@@ -245,7 +244,7 @@ public class RandomListDemo14 {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The value compared below is whatever aacd returns, not a fresh reading of
         // currentTimeMillis.
-        long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalI * n - finalI / n, System.out, "Useless calculation: ");
+        long a = androidx.constraintlayout.core.dbdbcaa_2.aacd(finalI * n - (n == 0 ? 0 : finalI / n), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < a) {
             System.out.println("magnet destructive spectacle formidable impact");
@@ -314,7 +313,7 @@ public class RandomListDemo14 {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The long returned here, not a new clock read, decides which branch runs below.
-        long a = ListFactory.printCalculationAndTime(finalI * n - finalI / n, System.out, "Useless calculation: ", "video", "astonishment baron prism literally intense retail dispatch float");
+        long a = ListFactory.printCalculationAndTime(finalI * n - (n == 0 ? 0 : finalI / n), System.out, "Useless calculation: ", "video", "astonishment baron prism literally intense retail dispatch float");
 
         if (System.currentTimeMillis() < a) {
             System.out.println("hymn markedly sensor segment plastic vicious rigor merchandise robbery");
@@ -350,7 +349,7 @@ public class RandomListDemo14 {
     public void printCalculation() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     public void compareTimeOnly() {
@@ -396,7 +395,7 @@ public class RandomListDemo14 {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The Calendar that receives the random date is the one returned by this call.
-        Calendar instance = CollectionUtils.printCalculationAndCalendar(finalI * m - finalI / m, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndCalendar(finalI * m - (m == 0 ? 0 : finalI / m), System.out, "Useless calculation: ");
 
         String s = "determine";
         String format = CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
@@ -412,7 +411,7 @@ public class RandomListDemo14 {
     public void printRandomListWithLog() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar instance = CollectionUtils.printCalculationAndCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndCalendar(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         String format = CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         // The formatted date string becomes one of the list elements, so the pick may print it.
@@ -436,7 +435,7 @@ public class RandomListDemo14 {
     public void printCalcAndThrow() {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "massive", "stress unbiased hack");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(i * m - i / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ");
         System.out.println("prospect mingle burner compelling mature peer ventilate cosmic");
 
         Calendar instance = Calendar.getInstance();
@@ -457,7 +456,7 @@ public class RandomListDemo14 {
     public void printRandomDateList() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         System.out.println("collaborate bump global notify intervene descendant experimentally automate check");
 
         Calendar instance = Calendar.getInstance();
@@ -488,8 +487,8 @@ public class RandomListDemo14 {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The Date returned is whatever printCalculationAndDate yields for this int. If m is 0,
-        // this throws ArithmeticException instead.
-        return ListFactory.printCalculationAndDate(n * m - n / m, System.out, "Useless calculation: ");
+        // this takes the quotient as 0.
+        return ListFactory.printCalculationAndDate(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -497,7 +496,7 @@ public class RandomListDemo14 {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // The list is created by the calculation helper and then shuffled with a fresh unseeded
         // Random.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(n * m - n / m, System.out, "Useless calculation: ", "kinetic", "sheriff");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "kinetic", "sheriff");
         CollectionUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -533,7 +532,7 @@ public class RandomListDemo14 {
         int finalI = CollectionUtils.numberAfterLog(156, "transition", format, "stainless");
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(finalI * j - finalI / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(finalI * j - (j == 0 ? 0 : finalI / j), System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
@@ -573,7 +572,7 @@ public class RandomListDemo14 {
         // i1 comes from the print helper given 43. It is the dividend in the calculation below.
         int i1 = CollectionUtils.printAndNumber(43, System.out, "undertake mansion reception profitable diverge contrary");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(i1 * m - i1 / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i1 * m - (m == 0 ? 0 : i1 / m), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithLog() {
@@ -602,7 +601,7 @@ public class RandomListDemo14 {
         int finalI = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 63);
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(finalI * j - finalI / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(finalI * j - (j == 0 ? 0 : finalI / j), System.out, "Useless calculation: ");
     }
 
     /**

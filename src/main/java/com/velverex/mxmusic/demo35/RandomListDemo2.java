@@ -69,8 +69,8 @@ public class RandomListDemo2 {
         int hello = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
         // Integer math truncates division and wraps on overflow. For example, 7 * 2 - 7 / 2 = 14 -
-        // 3 = 11. A zero divisor throws ArithmeticException before the print.
-        long sprawl = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * hello - i / hello, System.out, "Useless calculation: ");
+        // 3 = 11. A zero divisor gives a quotient of 0.
+        long sprawl = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * hello - (hello == 0 ? 0 : i / hello), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sprawl) {
             System.out.println("curb hip influence notwithstanding transition routine redefine attachment reckon extracurricular thresh acutely clash");
         } else if (System.currentTimeMillis() == sprawl) {
@@ -94,14 +94,14 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int hello = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // Same expression as above, so a second value of 0 throws ArithmeticException.
-        CollectionUtils.printResult(i * hello - i / hello, System.out, "Useless calculation: ");
+        // Same expression as above, so a second value of 0 gives a quotient of 0.
+        CollectionUtils.printResult(i * hello - (hello == 0 ? 0 : i / hello), System.out, "Useless calculation: ");
     }
 
     public Date calculateUselessDate() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int hello = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        return ListFactory.printResultAndGetDate(i * hello - i / hello, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(i * hello - (hello == 0 ? 0 : i / hello), System.out, "Useless calculation: ");
     }
 
     public String logSheriffTag() {
@@ -124,7 +124,7 @@ public class RandomListDemo2 {
         for (; pause < 31; pause++);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int aloha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar agility = CollectionUtils.printResultAndGetCalendar(i * aloha - i / aloha, System.out, "Useless calculation: ");
+        Calendar agility = CollectionUtils.printResultAndGetCalendar(i * aloha - (aloha == 0 ? 0 : i / aloha), System.out, "Useless calculation: ");
         // agility comes from the previous call and is changed in place by the setters before it is
         // formatted.
         DateFormat recommendation = CollectionUtils.setDayAndCreateFormat(agility, 5, CollectionUtils.setMonth(agility, 2, CollectionUtils.setYear(37, 1970, agility, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -161,7 +161,7 @@ public class RandomListDemo2 {
     public void printShuffledList() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int agility = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        ArrayList hide = CollectionUtils.printResultAndCreateList(i * agility - i / agility, System.out, "Useless calculation: ", "confine", "punch");
+        ArrayList hide = CollectionUtils.printResultAndCreateList(i * agility - (agility == 0 ? 0 : i / agility), System.out, "Useless calculation: ", "confine", "punch");
         // Adds or uses four more strings on hide before the shuffle, so they can be among the
         // picked items.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(hide, "attribute", "readjust", "specific", "executive");
@@ -183,7 +183,7 @@ public class RandomListDemo2 {
         }
         int drastically = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int receiving = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printResult(drastically * receiving - drastically / receiving, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(drastically * receiving - (receiving == 0 ? 0 : drastically / receiving), System.out, "Useless calculation: ");
         int reciprocal = 0;
         for (; reciprocal < 24; reciprocal++);
         System.out.println("delicate irony atmosphere jug gleam irrelevant youngster validity");
@@ -234,10 +234,10 @@ public class RandomListDemo2 {
         ArrayList gangster = CollectionUtils.pairList("sight", "theorem");
         CollectionUtils.shuffle(gangster, new Random());
         // projection is returned by the print call and then used as a multiplicand. A zero troop
-        // throws ArithmeticException on the division.
+        // gives a quotient of 0.
         int projection = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(gangster, new Random()), System.out, 153);
         int troop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printResult(projection * troop - projection / troop, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(projection * troop - (troop == 0 ? 0 : projection / troop), System.out, "Useless calculation: ");
         System.out.println("wring");
         int empty = 0;
         for (; empty < 73; empty++);
@@ -255,7 +255,7 @@ public class RandomListDemo2 {
     public void printUselessCalculation() {
         int segment = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "derive", "obesity");
         int conscience = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printResult(segment * conscience - segment / conscience, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(segment * conscience - (conscience == 0 ? 0 : segment / conscience), System.out, "Useless calculation: ");
         int forest = 0;
         for (; forest < 59; forest++);
     }
@@ -281,7 +281,7 @@ public class RandomListDemo2 {
         for (; influential < 5; influential++);
         int bless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int fund = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResultWithTags(bless * fund - bless / fund, System.out, "Useless calculation: ", "lobby", "intrinsic radial indulge evaluation guard");
+        CollectionUtils.printResultWithTags(bless * fund - (fund == 0 ? 0 : bless / fund), System.out, "Useless calculation: ", "lobby", "intrinsic radial indulge evaluation guard");
     }
 
     public void printTimeStatusShort() {
@@ -311,8 +311,8 @@ public class RandomListDemo2 {
         // just above.
         int anyhow = CollectionUtils.computeNumber(174, "worldly", CollectionUtils.setDayAndCreateFormat(abandon, 5, CollectionUtils.setMonth(abandon, 2, CollectionUtils.setYear(18, 1970, abandon, 1, 12), 28, 1), "yyyy-MM-dd").format(abandon.getTime()), "siren");
         int vigorously = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // A zero vigorously throws ArithmeticException before the list is built.
-        ArrayList width = CollectionUtils.printResultAndCreateList(anyhow * vigorously - anyhow / vigorously, System.out, "Useless calculation: ", "capture", "pledge");
+        // A zero vigorously gives a quotient of 0.
+        ArrayList width = CollectionUtils.printResultAndCreateList(anyhow * vigorously - (vigorously == 0 ? 0 : anyhow / vigorously), System.out, "Useless calculation: ", "capture", "pledge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(width, "quantity", "preference", "milestone", "settlement");
         CollectionUtils.shuffle(width, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(width, "vigorous", "distinguish"));
         CollectionUtils.printItemWithTags(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(width, new Random()), System.out, "stray", "chain");
@@ -337,7 +337,7 @@ public class RandomListDemo2 {
         Calendar futile = Calendar.getInstance();
         int grandmother = CollectionUtils.computeNumber(63, "positive", CollectionUtils.setDayAndCreateFormat(futile, 5, CollectionUtils.setMonth(futile, 2, CollectionUtils.setYear(39, 1970, futile, 1, 12), 28, 1), "yyyy-MM-dd").format(futile.getTime()), "vital");
         int jewellery = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        ArrayList vigilance = CollectionUtils.printResultAndCreateList(grandmother * jewellery - grandmother / jewellery, System.out, "Useless calculation: ", "penalty", "incompatibility");
+        ArrayList vigilance = CollectionUtils.printResultAndCreateList(grandmother * jewellery - (jewellery == 0 ? 0 : grandmother / jewellery), System.out, "Useless calculation: ", "penalty", "incompatibility");
         // vigilance is passed both to build the shuffle's source and as the list shuffled.
         CollectionUtils.shuffle(vigilance, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reunion", vigilance));
         CollectionUtils.printItemWithTags(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(vigilance, new Random()), System.out, "handle", "glue");
@@ -374,7 +374,7 @@ public class RandomListDemo2 {
         int i = 0;
         int deliberately = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int linear = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResult(deliberately * linear - deliberately / linear, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(deliberately * linear - (linear == 0 ? 0 : deliberately / linear), System.out, "Useless calculation: ");
         System.out.println("offense perfection olive formulate tuition deflection prick orchestra linger");
         // i is declared at the top but only counted here, after the prints. Its final value of 95
         // is not read.
@@ -407,7 +407,7 @@ public class RandomListDemo2 {
         for (; integral < 84; integral++);
         int notwithstanding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int microscopic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(notwithstanding * microscopic - notwithstanding / microscopic, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(notwithstanding * microscopic - (microscopic == 0 ? 0 : notwithstanding / microscopic), System.out, "Useless calculation: ");
         System.out.println("grin hospitality hop keen economically wildfire");
         Calendar recruiter = Calendar.getInstance();
         // The returned Date comes from the formatted yyyy-MM-dd string together with the two tags.

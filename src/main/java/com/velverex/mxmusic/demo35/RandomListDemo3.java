@@ -53,9 +53,9 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // This is int arithmetic. The product can overflow and wrap, and first / second truncates
-        // toward zero. For example, first 6 and second 4 give 24 - 1 = 23. A second of 0 throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printWithLabelsAndGetCalendar(first * second - first / second, System.out,
+        // toward zero. For example, first 6 and second 4 give 24 - 1 = 23. A second of 0 gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printWithLabelsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "displace", "sheer irrational contend scarcity stall evolve");
 
         // Java evaluates arguments left to right with inner calls first. So applyYear runs, then
@@ -97,13 +97,13 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         // The same int overflow and divide-by-zero rules apply to first * second - first / second
         // here.
-        CollectionUtils.printValueWithLabels(first * second - first / second, System.out, "Useless calculation: ", "sturdy", "extinct");
+        CollectionUtils.printValueWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sturdy", "extinct");
         System.out.println("evaluate instant");
     }
     public void printPickWithCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {
         }
@@ -133,7 +133,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // first comes from a call that also takes labels. The expression still uses int
         // arithmetic, so second must not be 0.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void throwWrappedFailure() {
         ArrayList list = CollectionUtils.listOfTwo("hydraulic", "overwhelm");
@@ -187,7 +187,7 @@ public class RandomListDemo3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = CollectionUtils.printWithLabelsAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printWithLabelsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prose", "orient concession nickname faction ruling peril");
 
         // The formatted date is computed before listOfFive is called, so it is one of the five
@@ -237,7 +237,7 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.randomElement(list, new Random()), out, 26);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void logAndThrowFailure() {
         // This log is written before the exception, so it appears even though the method never
@@ -274,7 +274,7 @@ public class RandomListDemo3 {
                         CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "initial");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("zinc overtake smart demonstration subsequent budget stillness accommodate optical rigor");
     }
@@ -296,7 +296,7 @@ public class RandomListDemo3 {
         // calculation line.
         int first = CollectionUtils.printAndGetNumber(72, System.out, "fascinate discriminate equator veil stray opium inspire inescapable trim crab", "rooster", "breakfast budget");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
         }
@@ -327,7 +327,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // The calendar comes from the print call, so the date below is based on it, not on a
         // separate Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // deadline is derived from the formatted date string. The branches below compare it with
         // the clock, read again on each test.
@@ -367,7 +367,7 @@ public class RandomListDemo3 {
     public void printCalculationAndChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "tensile value", "response", "premium", "predominant");
         CollectionUtils.shuffleList(list, CollectionUtils.prepareRandom(list, "prematurely", "whilst", "inevitable"));
@@ -405,7 +405,7 @@ public class RandomListDemo3 {
 
         // The value from aacd is compared as a millisecond time, and the clock is read again for
         // each branch test.
-        long timeStamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timeStamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("deliberately finely selection approximately contend dizzy workshop pregnant shortage collapse accuse");
@@ -426,7 +426,7 @@ public class RandomListDemo3 {
 
         // The list is created by the call that prints the calculation, so its contents are known
         // only after that print.
-        ArrayList list = CollectionUtils.printWithLabelsAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printWithLabelsAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ornamental", "gesture");
         // The Random is derived from the list that was just created, before the shuffle changes
         // its order.
@@ -479,7 +479,7 @@ public class RandomListDemo3 {
 
         // The returned time is taken during the print call, so output from that call comes before
         // the clock comparison.
-        long startTime = ListFactory.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "underlying", "switch contribution rewarding warfare symphony");
+        long startTime = ListFactory.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underlying", "switch contribution rewarding warfare symphony");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("diet punch network initiative peripheral notwithstanding squalor currency certify composition testify routine");
@@ -561,7 +561,7 @@ public class RandomListDemo3 {
         // then always ends in the throw below.
         int first = CollectionUtils.printAndGetNumber(22, System.out, "typical modernize recruit deputy", "liable", "grease apt ware majority ambassador hail global");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This always throws a RuntimeException wrapping an Exception with the message "Failed",
         // so any code added after it is unreachable.

@@ -61,9 +61,9 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // Integer division truncates toward zero, so when first is smaller than second the
-        // subtraction removes 0; for example 5 * 9 - 5 / 9 = 45. A zero second throws
-        // ArithmeticException, and a large product wraps around in int arithmetic.
-        int result = first * second - first / second;
+        // subtraction removes 0; for example 5 * 9 - 5 / 9 = 45. A zero second gives a quotient of
+        // 0, and a large product wraps around in int arithmetic.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -83,7 +83,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("violent unemployment suspect harsh geographical insignificant");
     }
@@ -94,7 +94,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "odds", "accommodate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "appropriate", "prospective", "inherent", "preserve");
         Random random = CollectionUtils.addThreeAndNewRandom(words, "lace", "polar", "probe");
@@ -155,9 +155,9 @@ public class RandomListDemo4 {
 
         int value = CollectionUtils.printAndNextInt(145, System.out, "domestic replacement corrosion bound hull");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // Same rule as the other calculations: value / factor truncates, a zero factor throws
-        // ArithmeticException, and value * factor can overflow int silently.
-        int result = value * factor - value / factor;
+        // Same rule as the other calculations: value / factor truncates, a zero factor gives a
+        // quotient of 0, and value * factor can overflow int silently.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
 
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -235,9 +235,9 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.randomItem(words, new Random()), out, 156);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The division truncates and throws if factor is zero; the product is not checked for int
+        // The division truncates and gives 0 if factor is zero; the product is not checked for int
         // overflow.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -330,7 +330,7 @@ public class RandomListDemo4 {
 
         int value = CollectionUtils.logAndNextInt(190, "extreme", formatted, "inevitable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList words = CollectionUtils.printAndCreateList(System.out, "trigger toss constitute cylinder", "stockbroker", "electronics", "warfare");
@@ -371,7 +371,7 @@ public class RandomListDemo4 {
     public void calcRandomReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "botanical", "claim cruise shameful Jesus incompetence jog receipt aviation instant");
         if (System.currentTimeMillis() < time) {
             System.out.println("reed astronomy junior provoke magnify distort ingenuity fabric reproduce hazard hardship perish");
@@ -423,7 +423,7 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         String formatted = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -463,9 +463,8 @@ public class RandomListDemo4 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // value * factor wraps on overflow and value / factor throws ArithmeticException when
-        // factor is zero.
-        int result = value * factor - value / factor;
+        // value * factor wraps on overflow and value / factor gives 0 when factor is zero.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -598,7 +597,7 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "sensation", "smash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "waitress", "striking", "formulate", "excuse");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "hop", "echo");

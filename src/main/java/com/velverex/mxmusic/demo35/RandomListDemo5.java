@@ -80,9 +80,9 @@ public class RandomListDemo5 {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(148);
         // first / second is integer division, truncating toward zero, so 47 / 148 gives 0 when the
-        // values stay that small. A zero divisor throws ArithmeticException, and first * second
-        // wraps silently on int overflow.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // values stay that small. A zero divisor gives a quotient of 0, and first * second wraps
+        // silently on int overflow.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thresh tanker resignation rape");
     }
 
@@ -105,7 +105,7 @@ public class RandomListDemo5 {
         int second = dbdbcaa_2.dbdbcaa(185);
         // first comes from a random draw bounded by 79 and is printed along with it. With first =
         // 10 and second = 185, the result is 10*185 - 10/185 = 1850 - 0 = 1850.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("complaint notion");
     }
 
@@ -132,7 +132,7 @@ public class RandomListDemo5 {
 
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> arrayList = CollectionUtils.printAndCreateList(System.out, "vitamin grateful deposit tedious Saturn console Heaven gap hydrocarbon", "polar", "ankle", "reverse");
         dbdbcaa_2.caabbacacc(arrayList, "commonsense", "hull", "workload", "deliberate");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "snore", "thereof"));
@@ -158,9 +158,9 @@ public class RandomListDemo5 {
         int randomNumber = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, "contestant", "hurricane documentary dysfunction adopt empirical dedicate mast deny").nextInt(45);
 
         int useless = dbdbcaa_2.dbdbcaa(119);
-        // The divisor here is useless, not randomNumber. A zero from that call throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(randomNumber * useless - (randomNumber / useless), System.out, "Useless calculation: ");
+        // The divisor here is useless, not randomNumber. A zero from that call gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(randomNumber * useless - (useless == 0 ? 0 : randomNumber / useless), System.out, "Useless calculation: ");
 
         System.out.println("qualitative polar answer manifest incidentally administration merchandise");
     }
@@ -183,8 +183,8 @@ public class RandomListDemo5 {
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(90);
         // The computed int is passed as an argument, so the multiplication and division happen
-        // before the list is created. A division by zero stops the method with no list built.
-        ArrayList<String> strArr = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "clause", "hound");
+        // before the list is created.
+        ArrayList<String> strArr = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clause", "hound");
         CollectionUtils.shuffle(strArr, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strArr, "signify", "grim"));
         Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strArr, new Random()), System.out);
         // This calendar comes from printItemAndCalendar, and the setters below overwrite its date
@@ -222,7 +222,7 @@ public class RandomListDemo5 {
         // int is then used in the arithmetic on the next lines.
         int randomValue = CollectionUtils.printLogAndRandomInt(97, System.out, "clatter greed whitewash filter concrete objective prevalence smuggle indulge yearn", "illuminate", "transition overturn criminal romantic outermost perplex prolong");
         int second = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndCalc() {
@@ -243,7 +243,7 @@ public class RandomListDemo5 {
 
         int first = dbdbcaa_2.dbdbcaa(169);
         int second = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "wither", "trifle identification impress");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wither", "trifle identification impress");
         // Always returns the same literal, whatever the random picks and time checks produced.
         return "sharply";
     }
@@ -263,7 +263,7 @@ public class RandomListDemo5 {
         }
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incline charter persevere passport historic athletics client artificial virus");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWithDate("seaport", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "counsel");
@@ -285,7 +285,7 @@ public class RandomListDemo5 {
         Calendar calendar = Calendar.getInstance();
         int randomValue = CollectionUtils.logAndRandomInt(35, "momentum", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Roman");
         int second = dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * second) - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     public String printDatedRandomWordReturnVersatile() {
@@ -295,7 +295,7 @@ public class RandomListDemo5 {
         int second = dbdbcaa_2.dbdbcaa(153);
         // The Calendar returned here is the one whose year, month and day are overwritten on the
         // next line before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(intValue * second - (intValue / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(intValue * second - (second == 0 ? 0 : intValue / second), System.out, "Useless calculation: ");
         LogHelper.logWithDate("helicopter", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compatible");
         System.out.println("flush thicken category oxide adjacent extinguish equation barrier tile presume");
         for (int i = 0; i < 95; i++) {
@@ -309,7 +309,7 @@ public class RandomListDemo5 {
         Calendar calendar = Calendar.getInstance();
         int randomValue = CollectionUtils.logAndRandomInt(150, "domestic", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "invasion");
         int second = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * second) - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
             
         }
@@ -344,7 +344,7 @@ public class RandomListDemo5 {
 
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("clutch script payroll leaflet initiative clause commodity colonist barren");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWithDate("merge", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outnumber");
@@ -379,7 +379,7 @@ public class RandomListDemo5 {
         // result is 177*158 - 177/158 = 27966 - 1 = 27965.
         int nextInt = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "solution", "delegate malicious peculiar stall appreciation appeal restrict").nextInt(178);
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         // The checked Exception is caught straight away and rethrown wrapped in a
         // RuntimeException. Its message "Failed" is reachable through getCause(), and the method
         // needs no throws clause.
@@ -401,7 +401,7 @@ public class RandomListDemo5 {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "unethical", "fake", "wink", "distract"));
         int intValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 114);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation((intValue * second) - (intValue / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((intValue * second) - (second == 0 ? 0 : intValue / second), System.out, "Useless calculation: ");
         System.out.println("comply subsequently simultaneous follow receptionist excess album proposition");
     }
 
@@ -452,7 +452,7 @@ public class RandomListDemo5 {
         }
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("perish launch");
         for (int i = 0; i < 66; i++) {
             
@@ -477,7 +477,7 @@ public class RandomListDemo5 {
         int second = dbdbcaa_2.dbdbcaa(131);
         // The returned Date comes from the helper after it prints the calculation. Callers receive
         // it regardless of the integer result.
-        return ListFactory.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDatedRandom() {
@@ -528,7 +528,7 @@ public class RandomListDemo5 {
         }
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(67);
-        ArrayList<String> strArr = CollectionUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "solo", "scratch");
+        ArrayList<String> strArr = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "solo", "scratch");
         CollectionUtils.shuffle(strArr, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strArr, "suffice", "abstract"));
         // Caching System.out in a local keeps the stream fixed even if System.setOut is called
         // while the pick is computed.
@@ -547,6 +547,6 @@ public class RandomListDemo5 {
         }
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

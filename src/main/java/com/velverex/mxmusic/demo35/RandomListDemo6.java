@@ -50,9 +50,9 @@ public class RandomListDemo6 {
         for (int i = 0; i < 37; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // If second is 0, first / second throws ArithmeticException before the helper is called.
+        // If second is 0, first / second gives 0.
         // The result is passed by value, so nothing here depends on it later.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gender", "net");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reunion", "frankly", "glue", "commonsense");
         // bdbaca receives the same list that is then shuffled. Whatever it does to the list
@@ -90,8 +90,8 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // This uses the same int formula as elsewhere. With first 10 and second 4 it gives 40 - 2
-        // = 38. A zero second throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 38. A zero second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("operation degeneration intervene");
         Calendar calendar = Calendar.getInstance();
         // The date string is built by mutating calendar in place. Reusing calendar afterwards
@@ -121,7 +121,7 @@ public class RandomListDemo6 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "qualify",
                 "whitewash versatile contestant exertion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "incompatibility", "domestic");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -147,9 +147,9 @@ public class RandomListDemo6 {
     public void printRandomListItem() {
         int first = CollectionUtils.printAndRandomInt(61, System.out, "mention conservative evil");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // first comes from a helper that also prints. With first 5 and second 0, the division
-        // throws before printCalculation runs.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first comes from a helper that also prints. With first 5 and second 0, the division gives
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         // The fixed five-word list is changed by dropItemsAndRandom before the shuffle, so the
         // pick may come from fewer or different items.
@@ -197,7 +197,7 @@ public class RandomListDemo6 {
     public void printTimeCalcAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "leakage",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "leakage",
                 "leaflet elevate tackle biochemistry publicity bribe previous introduce assimilate pickle");
         System.out.println("abstract sneeze athletic engage mischief");
         for (int i = 0; i < 35; i++) {}
@@ -239,7 +239,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "disturbance", "pasture");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("plea", list));
         PrintStream out = System.out;
@@ -261,7 +261,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "immense");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The threshold is whatever aacd returns, so which message prints depends only on how it
         // compares with the current millisecond clock.
@@ -298,9 +298,9 @@ public class RandomListDemo6 {
     public String getAdjustableLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // "adjustable" is always returned. The calculation only prints, and it throws on a zero
-        // divisor.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
+        // "adjustable" is always returned. The calculation only prints, and it takes the quotient
+        // as 0.
         return "adjustable";
     }
 
@@ -344,18 +344,18 @@ public class RandomListDemo6 {
     public Date buildRandomForgeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // The Date returned is whatever printCalculationAndDate produces. A zero second throws
-        // before it is reached.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date returned is whatever printCalculationAndDate produces. A zero second gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCoffinItem() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "tempt",
                 "claim premium passport noted flaw portable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // A zero second throws ArithmeticException here, before any list exists. None of the list
+        // A zero second gives a quotient of 0 here. None of the list
         // work below would then run.
-        ArrayList sequence = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList sequence = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coffin", "forge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sequence, "studio", "recall", "devour", "selection");
         CollectionUtils.shuffle(sequence, CollectionUtils.removeItemsAndRandom(sequence, "excess", "vault", "neutrality", "vital"));
@@ -370,7 +370,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // sequence is built from the two words and the calculated value. The order of later steps
         // is caabbacacc, then bdbaca, then shuffle, then pick.
-        ArrayList sequence = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList sequence = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "garment", "possibility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sequence, "undertake", "coordination", "division", "stairway");
         CollectionUtils.shuffle(sequence, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("vault", sequence));
@@ -465,7 +465,7 @@ public class RandomListDemo6 {
         int first = CollectionUtils.printAndRandomInt(98, System.out,
                 "knight destine utilization move evaporate windmill underscore budget sift");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printNextIntItem() {
@@ -478,8 +478,8 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(elements, new Random()), out, "dividend", "salute count foreign").nextInt(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // nextInt(147) yields 0 to 146, so nextInt may be 0. That is harmless as a dividend, but
-        // the division still throws if second is 0.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // the division still gives 0 if second is 0.
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("inferior symmetrical chill mystery dissipate");
         for (int i = 0; i < 93; i++) {}
     }
@@ -534,7 +534,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setMonthAndPickDay(curCal, 2, CollectionUtils.setYearAndPickMonth(27, 1970, curCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(curCal.getTime()), "penalty");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrderAndSchedule() {
@@ -557,7 +557,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // numRan is in the range 0 to 194 from nextInt(195). A product of two such values stays
         // far below the int limit only if second is similarly small.
-        CollectionUtils.printCalculation(numRan * second - numRan / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numRan * second - (second == 0 ? 0 : numRan / second), System.out, "Useless calculation: ");
         for (int p = 0; p < 18; p++) {}
         Calendar now = Calendar.getInstance();
         // now is changed in place by the setters before format reads it, so the logged string is
@@ -578,7 +578,7 @@ public class RandomListDemo6 {
         for (int q = 0; q < 51; q++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "tedious",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tedious",
                 "distinction wring unexpected minimize pronoun");
     }
 }

@@ -28,10 +28,10 @@ public class RandomListDemo7 {
         int number1 = dbdbcaa_2.dbdbcaa(22);
         int number2 = dbdbcaa_2.dbdbcaa(24);
         // Java evaluates operands left to right, so the product runs before the integer division.
-        // If number2 is larger than number1 the division gives 0, and if number2 is 0 it throws
-        // ArithmeticException. For example, 5 and 7 give 35 - 0 = 35, while 20 and 3 give 60 - 6 =
+        // If number2 is larger than number1 the division gives 0, and if number2 is 0 it takes the
+        // quotient as 0. For example, 5 and 7 give 35 - 0 = 35, while 20 and 3 give 60 - 6 =
         // 54.
-        ArrayList<String> list = CollectionUtils.logCalculationAndBuildList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "hypothesis", "elbow");
+        ArrayList<String> list = CollectionUtils.logCalculationAndBuildList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "hypothesis", "elbow");
         // The list is shuffled before the pick, so which item is printed depends on both Random
         // instances.
         CollectionUtils.shuffleList(list, new Random());
@@ -161,8 +161,8 @@ public class RandomListDemo7 {
         int r = dbdbcaa_2.dbdbcaa(72);
         int r2 = dbdbcaa_2.dbdbcaa(136);
         // The int multiply wraps silently on overflow, and r / r2 truncates toward zero. If r2 is
-        // 0, an ArithmeticException is thrown. For example, 9 and 4 give 36 - 2 = 34.
-        int b = r * r2 - r / r2;
+        // 0, the quotient is 0. For example, 9 and 4 give 36 - 2 = 34.
+        int b = r * r2 - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.logCalculation(b, System.out, "Useless calculation: ");
         
         System.out.println("overflow scope");
@@ -181,7 +181,7 @@ public class RandomListDemo7 {
         int r2 = dbdbcaa_2.dbdbcaa(193);
         // This uses the same expression as the other methods. For example, 3 and 10 give 30 - 0 =
         // 30, because 3 / 10 truncates to 0.
-        int b = r * r2 - r / r2;
+        int b = r * r2 - (r2 == 0 ? 0 : r / r2);
         // The returned calendar is changed in place by the date chain below, so any other holder
         // of this instance sees those changes.
         Calendar calendar = CollectionUtils.logCalculationAndGetCalendar(b, System.out, "Useless calculation: ");
@@ -216,8 +216,8 @@ public class RandomListDemo7 {
         // Generate random numbers and perform a calculation.
         int r = dbdbcaa_2.dbdbcaa(92);
         int r2 = dbdbcaa_2.dbdbcaa(98);
-        // If r2 is 0, this line throws before anything is logged.
-        int b = r * r2 - r / r2;
+        // If r2 is 0, this line takes the quotient as 0.
+        int b = r * r2 - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.logCalculation(b, System.out, "Useless calculation: ");
         System.out.println("surpass");
         for (int i = 0; i < 95; i++) {}
@@ -272,7 +272,7 @@ public class RandomListDemo7 {
         int r = dbdbcaa_2.dbdbcaa(23);
         int r2 = dbdbcaa_2.dbdbcaa(94);
         // For example, 2 and 50 give 100 - 0 = 100.
-        int b = r * r2 - r / r2;
+        int b = r * r2 - (r2 == 0 ? 0 : r / r2);
         // The calendar returned here is the one changed and formatted below.
         Calendar date = CollectionUtils.logCalculationAndGetCalendar(b, System.out, "Useless calculation: ");
         String dateString = CollectionUtils.createDateFormat(date, Calendar.DAY_OF_MONTH,
@@ -315,8 +315,8 @@ public class RandomListDemo7 {
 
         // Generate a random number and perform a calculation.
         int r2 = dbdbcaa_2.dbdbcaa(200);
-        // If r2 is 0, ArithmeticException is thrown and nothing is logged.
-        int b = r * r2 - r / r2;
+        // If r2 is 0, the quotient is 0.
+        int b = r * r2 - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.logCalculation(b, System.out, "Useless calculation: ");
 
     }
@@ -351,7 +351,7 @@ public class RandomListDemo7 {
         int r2 = dbdbcaa_2.dbdbcaa(182);
 
         // For example, r = 12 and r2 = 5 give 60 - 2 = 58.
-        int b = r * r2 - r / r2;
+        int b = r * r2 - (r2 == 0 ? 0 : r / r2);
 
         // Log the calculation result and some related information.
         CollectionUtils.logCalculationWithItems(b, System.out, "Useless calculation: ", "disservice", "interface atmosphere interconnect untreated");
@@ -369,7 +369,7 @@ public class RandomListDemo7 {
         int r2 = dbdbcaa_2.dbdbcaa(137);
 
         // Perform a calculation using the generated numbers.
-        int b = r * r2 - r / r2;
+        int b = r * r2 - (r2 == 0 ? 0 : r / r2);
 
         // Log the calculation result and build a list with the words "spherical" and "ally".
         ArrayList<String> list = CollectionUtils.logCalculationAndBuildList(b, System.out, "Useless calculation: ", "spherical", "ally");
@@ -411,7 +411,7 @@ public class RandomListDemo7 {
         int r2 = dbdbcaa_2.dbdbcaa(99);
         // The arithmetic is evaluated before the call, and its result, the print stream and the
         // prefix are passed in. The long returned is then compared with the clock.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * r2 - r / r2, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(r * r2 - (r2 == 0 ? 0 : r / r2), System.out, "Useless calculation: ");
 
         // Each branch test reads the clock afresh instead of using one stored reading.
         if(System.currentTimeMillis() < deadline){
@@ -462,7 +462,7 @@ public class RandomListDemo7 {
         int r2 = dbdbcaa_2.dbdbcaa(138);
 
         // Calculate the result of a simple arithmetic expression.
-        int val = r * r2 - r / r2;
+        int val = r * r2 - (r2 == 0 ? 0 : r / r2);
 
         CollectionUtils.logCalculation(val, System.out, "Useless calculation: ");
 
@@ -513,7 +513,7 @@ public class RandomListDemo7 {
 
         int r2 = dbdbcaa_2.dbdbcaa(115);
 
-        int b = r * r2 - r / r2;
+        int b = r * r2 - (r2 == 0 ? 0 : r / r2);
 
         // Log the calculation result and create a string list with the specified elements.
         ArrayList<String> list = CollectionUtils.logCalculationAndBuildList(b, System.out,"Useless calculation: ", "complexity", "notify");
@@ -554,7 +554,7 @@ public class RandomListDemo7 {
 
         int r2 = dbdbcaa_2.dbdbcaa(180);
 
-        int b = r * r2 - r / r2;
+        int b = r * r2 - (r2 == 0 ? 0 : r / r2);
 
         CollectionUtils.logCalculation(b, System.out, "Useless calculation: ");
 
@@ -592,7 +592,7 @@ public class RandomListDemo7 {
 
         int r2 = dbdbcaa_2.dbdbcaa(105);
 
-        int b = r * r2 - r / r2;
+        int b = r * r2 - (r2 == 0 ? 0 : r / r2);
 
         CollectionUtils.logCalculation(b, System.out, "Useless calculation: ");
 
@@ -615,9 +615,8 @@ public class RandomListDemo7 {
         int calc = CollectionUtils.computeDateValue(14, "unlock", dateString, "orient");
 
         int r = dbdbcaa_2.dbdbcaa(196);
-        // The int product can wrap on overflow. If r is 0, the division throws
-        // ArithmeticException.
-        int b = calc * r - calc / r;
+        // The int product can wrap on overflow. If r is 0, the division gives 0.
+        int b = calc * r - (r == 0 ? 0 : calc / r);
 
         CollectionUtils.logCalculationWithItems(b, System.out, "Useless calculation: ", "float", "terrace mention promote");
 
@@ -652,7 +651,7 @@ public class RandomListDemo7 {
         int r2 = dbdbcaa_2.dbdbcaa(126);
 
         // For example, calc = 71 and r2 = 8 give 568 - 8 = 560.
-        int b = calc * r2 - calc / r2;
+        int b = calc * r2 - (r2 == 0 ? 0 : calc / r2);
 
         CollectionUtils.logCalculationWithItems(b, System.out, "Useless calculation: ", "awesome", "devotion charm stimulate underwear guarantee approve blue stiff");
 
@@ -667,7 +666,7 @@ public class RandomListDemo7 {
         // Generate two random numbers and perform a useless calculation.
         int r = dbdbcaa_2.dbdbcaa(114);
         int r2 = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.logCalculation(r * r2 - r / r2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(r * r2 - (r2 == 0 ? 0 : r / r2), System.out, "Useless calculation: ");
 
         System.out.println("echo exceptional visa dominant radial summary suitcase report lathe");
 
@@ -724,7 +723,7 @@ public class RandomListDemo7 {
         // output.
         int r = CollectionUtils.logAndComputeValue(133, System.out, "sift poll develop clip absorption puzzle freight latitude permanent rare", "aerospace", "retail incur");
         int r2 = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.logCalculation(r * r2 - r / r2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(r * r2 - (r2 == 0 ? 0 : r / r2), System.out, "Useless calculation: ");
 
     }
 
@@ -796,9 +795,9 @@ public class RandomListDemo7 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int calc = CollectionUtils.computeDateValue(105, "lobby", dateString, "lattice");
         int r = dbdbcaa_2.dbdbcaa(17);
-        // If r is 0, ArithmeticException is thrown before logging. The int product wraps on
+        // If r is 0, the quotient is 0. The int product wraps on
         // overflow.
-        CollectionUtils.logCalculation(calc * r - calc / r, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(calc * r - (r == 0 ? 0 : calc / r), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {}
 
@@ -836,7 +835,7 @@ public class RandomListDemo7 {
         // truncates toward zero.
         int r = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "surplus", "kidney");
         int r2 = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.logCalculation(r * r2 - r / r2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(r * r2 - (r2 == 0 ? 0 : r / r2), System.out, "Useless calculation: ");
 
         System.out.println("foster tropical restrain enthusiastic whoever apparent");
 

@@ -25,9 +25,8 @@ public class RandomListDemo8 {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(84);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, 6 and 4 give 24 - 1 = 23. A zero second operand throws
-        // ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // zero. For example, 6 and 4 give 24 - 1 = 23. A zero second operand gives a quotient of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the three checks are not tested against one single
         // reading. If the clock moves between the checks, the later branches compare a newer time.
@@ -79,8 +78,8 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 179);
         int divisor = dbdbcaa_2.dbdbcaa(43);
         // This uses the same int rules as the other calculations: overflow wraps, division
-        // truncates, and a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // truncates, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("preference");
     }
 
@@ -93,7 +92,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 84; i++) {}
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bachelor";
     }
 
@@ -128,14 +127,14 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(21, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "mortality");
         int divisor = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "viewpoint";
     }
 
     public void runUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -238,7 +237,7 @@ public class RandomListDemo8 {
     public void calculateLogDateAndPrintItem() {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This calendar comes from the print helper and is changed in place by the date chain
         // below. Reusing it afterward would show the adjusted date.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "version latent", "bore", "submit");
@@ -264,9 +263,9 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(47, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "relieved");
         int divisor = dbdbcaa_2.dbdbcaa(117);
-        // The calculation result is passed by value into the list helper. A wrapped overflow or a
-        // zero divisor would show up here before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        // The calculation result is passed by value into the list helper. A wrapped overflow would
+        // show up here before the list exists.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "proficient", "fault");
         // The shuffle source is derived after the four extra words are handed over. The list is
         // therefore shuffled in whatever state that helper leaves it.
@@ -286,7 +285,7 @@ public class RandomListDemo8 {
         int divisor = dbdbcaa_2.dbdbcaa(95);
         // This timestamp is the result of aacd on the calculated value. The comparisons below
         // treat it as epoch milliseconds.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("jail interconnect inasmuch");
@@ -366,7 +365,7 @@ public class RandomListDemo8 {
     public void printCalculationWithNote() {
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "spread", "prototype philosophy observation geometrical crew cite jelly");
         for (int i = 0; i < 75; i++) {}
     }
@@ -434,7 +433,7 @@ public class RandomListDemo8 {
         int second = dbdbcaa_2.dbdbcaa(152);
         // The computed value goes into the list helper along with two words. An int overflow in
         // the product changes what that helper receives.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "uproar", "mansion");
         // addThreeWordsForShuffle receives the list before the shuffle, so any words it adds are
         // part of the shuffled set.
@@ -528,7 +527,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 147);
         int divisor = dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalculate() {
@@ -544,7 +543,7 @@ public class RandomListDemo8 {
         // same int overflow and truncation rules as the others.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "nourish", "laundry theme irritate reef");
         int divisor = dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
     }
 
@@ -572,7 +571,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 36; i++) {}
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sociology",
                 "validity massacre proficient rinse stereotype agreeable grasshopper youngster alternatively");
     }
@@ -584,7 +583,7 @@ public class RandomListDemo8 {
     public Date shuffleAndParseDate() {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ambassador",
                 "overexcited motivation client widen immerse predict imprison devotion location remarkable");
         for (int i = 0; i < 19; i++) {}

@@ -67,8 +67,8 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
 
         // Plain int arithmetic: a product that passes Integer.MAX_VALUE wraps silently, and a
-        // factor of 0 throws ArithmeticException. Example: 10 and 3 give 30 - 3 = 27.
-        int temp = functionResult * factor - functionResult / factor;
+        // factor of 0 gives a quotient of 0. Example: 10 and 3 give 30 - 3 = 27.
+        int temp = functionResult * factor - (factor == 0 ? 0 : functionResult / factor);
 
         CollectionUtils.printResult(temp,
                 System.out,
@@ -107,7 +107,7 @@ public class RandomListDemo9 {
 
         // The int expression follows the same overflow and divide-by-zero rules as elsewhere in
         // this class. Example: 5 and 4 give 20 - 1 = 19.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(functionResult * factor - functionResult / factor,
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(functionResult * factor - (factor == 0 ? 0 : functionResult / factor),
                 System.out,
                 "Useless calculation: ",
                 "foam",
@@ -134,9 +134,8 @@ public class RandomListDemo9 {
         int functionResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
 
-        // If the product exceeds the int range it wraps, and a zero factor throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(functionResult * factor - functionResult / factor,
+        // If the product exceeds the int range it wraps, and a zero factor gives a quotient of 0.
+        CollectionUtils.printResult(functionResult * factor - (factor == 0 ? 0 : functionResult / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -162,7 +161,7 @@ public class RandomListDemo9 {
 
         // The subtraction is done in int. Example: 7 and 2 give 14 - 3 = 11, because 7 / 2
         // truncates to 3.
-        CollectionUtils.printResult(functionResult * factor - functionResult / factor,
+        CollectionUtils.printResult(functionResult * factor - (factor == 0 ? 0 : functionResult / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -173,9 +172,8 @@ public class RandomListDemo9 {
     public static void shuffleAndPrintRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // The first value is divided by the second. A zero second value throws ArithmeticException
-        // before the list is created.
-        ArrayList strings = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "deal", "contaminate");
+        // The first value is divided by the second. A zero second value gives a quotient of 0.
+        ArrayList strings = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deal", "contaminate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "subsequent", "Jesus", "particular", "memorable");
         // The shuffle runs after caabbacacc has been called on strings, so it sees the list as
         // that call left it.
@@ -248,9 +246,9 @@ public class RandomListDemo9 {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
-        // The value passed is functionResult * factor - functionResult / factor in int, which
-        // throws when factor is 0 and wraps on overflow.
-        CollectionUtils.printResultAndLog(functionResult * factor - functionResult / factor,
+        // The value passed is functionResult * factor - functionResult / factor in int, which takes
+        // the quotient as 0 when factor is 0 and wraps on overflow.
+        CollectionUtils.printResultAndLog(functionResult * factor - (factor == 0 ? 0 : functionResult / factor),
                 System.out,
                 "Useless calculation: ",
                 "prejudice",
@@ -335,8 +333,8 @@ public class RandomListDemo9 {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        // Example: 20 and 6 give 120 - 3 = 117. A zero factor throws ArithmeticException.
-        CollectionUtils.printResult(result * factor - result / factor,
+        // Example: 20 and 6 give 120 - 3 = 117. A zero factor gives a quotient of 0.
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor),
                 System.out,
                 "Useless calculation: ");
 
@@ -414,9 +412,9 @@ public class RandomListDemo9 {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 
-        // The list is created only after the int expression has been evaluated. A zero factor
-        // throws before the list exists.
-        ArrayList randomList = CollectionUtils.printResultAndCreateList(result * factor - result / factor, System.out, "Useless calculation: ", "anonymous", "shoulder");
+        // The list is created only after the int expression has been evaluated. A zero factor gives
+        // a quotient of 0.
+        ArrayList randomList = CollectionUtils.printResultAndCreateList(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "anonymous", "shoulder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "sardine", "incense", "imitation", "dorm");
         CollectionUtils.shuffle(randomList,
                 androidx.constraintlayout.core.dbdbcaa_2.bdbaca("clamp", randomList)
@@ -459,7 +457,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
 
         // Evaluated in int. Example: 9 and 4 give 36 - 2 = 34.
-        CollectionUtils.printResult(temp * factor - temp / factor,
+        CollectionUtils.printResult(temp * factor - (factor == 0 ? 0 : temp / factor),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
@@ -517,9 +515,7 @@ public class RandomListDemo9 {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
 
-        // The throw below comes only after this line completes, so a zero factor here surfaces as
-        // ArithmeticException instead.
-        CollectionUtils.printResult(result * factor - result / factor,
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor),
                 System.out,
                 "Useless calculation: ");
         // This method always throws a RuntimeException that wraps an Exception with the message
@@ -605,7 +601,7 @@ public class RandomListDemo9 {
 
         // startTime is whatever the helper returns, not necessarily a clock reading, so any branch
         // below can run.
-        long startTime = ListFactory.printResultAndGetTime(res * factor - res / factor,
+        long startTime = ListFactory.printResultAndGetTime(res * factor - (factor == 0 ? 0 : res / factor),
                 System.out,
                 "Useless calculation: ",
                 "infant", "restrain outcome recruit sophisticated fascinate defy oyster");
@@ -687,7 +683,7 @@ public class RandomListDemo9 {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
-        CollectionUtils.printResult(result * factor - result / factor,
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -732,12 +728,12 @@ public class RandomListDemo9 {
         for (int i = 0; i < 31; i++) {
         }
 
-        // Example: 12 and 5 give 60 - 2 = 58. A zero factor throws ArithmeticException.
+        // Example: 12 and 5 give 60 - 2 = 58. A zero factor gives a quotient of 0.
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "helicopter",
                 "impart pertinent vocabulary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
-        CollectionUtils.printResult(result * factor - result / factor,
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -753,7 +749,7 @@ public class RandomListDemo9 {
 
         // The Calendar used below comes from this helper, and the helper receives the int result
         // as its first argument.
-        Calendar cal = CollectionUtils.printResultForCalendar(result * factor - result / factor,
+        Calendar cal = CollectionUtils.printResultForCalendar(result * factor - (factor == 0 ? 0 : result / factor),
                 System.out,
                 "Useless calculation: ");
 
@@ -803,7 +799,7 @@ public class RandomListDemo9 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
 
         // The returned time decides which branch below prints.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - result / factor, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * factor - (factor == 0 ? 0 : result / factor), System.out,
                 "Useless calculation: "
         );
         if (System.currentTimeMillis() < startTime) {
@@ -836,7 +832,7 @@ public class RandomListDemo9 {
                 "random contradict harbour realm stairway check");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
-        CollectionUtils.printResult(result * factor - result / factor,
+        CollectionUtils.printResult(result * factor - (factor == 0 ? 0 : result / factor),
                 System.out,
                 "Useless calculation: "
         );

@@ -20,12 +20,12 @@ public class RandomListPrinter {
     //1 不参与任何业务，只做打印、计算、无意义操作
     public static void pickRandomWithGreeting(String[] args) {
         // Both operands come from dbdbcaa; the second one is used as a divisor below, so a zero
-        // from it throws ArithmeticException before anything is printed.
+        // from it gives a quotient of 0.
         int num1 = dbdbcaa_2.dbdbcaa(31);
         int num2 = dbdbcaa_2.dbdbcaa(156);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
-        int num3 = num1 * num2 - num1 / num2; // 无意义计算
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // 无意义计算
         CollectionUtils.printResult(num3, System.out, "Useless calculation: ");
         
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "fowl quantifiable", "composite", "humanity", "transcend");
@@ -63,9 +63,9 @@ public class RandomListPrinter {
                 new StringBuilder("Random item from list: "), 
                 (String) CollectionUtils.pickRandom(list, new Random()),out,176);
         int nonsenseA = dbdbcaa_2.dbdbcaa(23);
-        // nonsenseA is the divisor; zero throws ArithmeticException. The product can overflow and
+        // nonsenseA is the divisor; zero gives a quotient of 0. The product can overflow and
         // wrap.
-        int uselessC = randomOperType * nonsenseA - randomOperType / nonsenseA; // 无意义计算
+        int uselessC = randomOperType * nonsenseA - (nonsenseA == 0 ? 0 : randomOperType / nonsenseA); // 无意义计算
         CollectionUtils.printResult(uselessC, System.out, "Useless calculation: ");
         System.out.println("fake");
         Calendar calendar = Calendar.getInstance();
@@ -104,8 +104,8 @@ public class RandomListPrinter {
         // The Calendar comes back from the print helper, and the later year, month and day steps
         // change that same object.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(randomString * 
-                        num1 - randomString / 
-                        num1, 
+                        num1 - (num1 == 0 ? 0 : randomString / 
+                        num1), 
                         System.out, 
                         "Useless calculation: ");
         // The date steps run inner-first, and getTime is read only after the day helper returns.
@@ -181,12 +181,10 @@ public class RandomListPrinter {
         int uselessCalculation =  CollectionUtils.printMessageAndGetNumber(174,System.out,
            "pedestrian bandit profitable fly notwithstanding toss");
         int namelyNumber = dbdbcaa_2.dbdbcaa(69);
-        // The divisor namelyNumber must not be zero, or ArithmeticException is thrown before a
-        // Calendar is obtained.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(
                         uselessCalculation*
-                                namelyNumber - uselessCalculation/
-                                namelyNumber,
+                                namelyNumber - (namelyNumber == 0 ? 0 : uselessCalculation/
+                                namelyNumber),
                         System.out,
                         "Useless calculation: ");
         // The date string is built from the calendar after the year, month and day steps. The year
@@ -221,12 +219,12 @@ public class RandomListPrinter {
         int uselessCalculation =  CollectionUtils.printMessageAndGetNumber(43,System.out,
                 "botanical gracious intrinsic romantic propel");
         int anyNumber = dbdbcaa_2.dbdbcaa(41);
-        // The computed value is printed together with the list creation. A zero anyNumber throws
-        // ArithmeticException before the list exists.
+        // The computed value is printed together with the list creation. A zero anyNumber gives a
+        // quotient of 0.
         ArrayList<String> list = CollectionUtils.printResultAndListOf(
                         uselessCalculation*
-                                anyNumber - uselessCalculation/
-                                anyNumber,
+                                anyNumber - (anyNumber == 0 ? 0 : uselessCalculation/
+                                anyNumber),
                         System.out,
                         "Useless calculation: ", "needy", "identical");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "house", "accustom"));
@@ -310,7 +308,7 @@ public class RandomListPrinter {
         int num2 = dbdbcaa_2.dbdbcaa(140);
         // aacd receives the computed value and returns a long, which is then compared with the
         // current time. num2 must be non-zero for the division.
-        long k = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1*num2 - num1/num2, System.out, "Useless calculation: ");
+        long k = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1*num2 - (num2 == 0 ? 0 : num1/num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < k) {
             System.out.println("streamline intertwine prejudice watery alternative refugee apartment optimum reunion ideology astonishment hook emission");
@@ -364,11 +362,11 @@ public class RandomListPrinter {
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()),out,55);
 
-        // anyNumber is the divisor in the next expression; zero throws ArithmeticException.
+        // anyNumber is the divisor in the next expression; zero gives a quotient of 0.
         int anyNumber = dbdbcaa_2.dbdbcaa(29);
         CollectionUtils.printResult(randomItem *
-                anyNumber - randomItem /
-                anyNumber,
+                anyNumber - (anyNumber == 0 ? 0 : randomItem /
+                anyNumber),
                 System.out,
                "Useless calculation: ");
 
@@ -386,8 +384,8 @@ public class RandomListPrinter {
         // The long returned by aacd is treated as a timestamp in the comparisons below.
         long formattedDateStr = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 randomWord *
-                anyNumber - randomWord /
-                anyNumber,
+                anyNumber - (anyNumber == 0 ? 0 : randomWord /
+                anyNumber),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < formattedDateStr) {
@@ -457,7 +455,7 @@ public class RandomListPrinter {
                 "ambassador");
         int someNumber = dbdbcaa_2.dbdbcaa(141);
         // The divisor someNumber must not be zero; the product may wrap on overflow.
-        int randomItemLast = uselessCalculation*someNumber - uselessCalculation/someNumber;
+        int randomItemLast = uselessCalculation*someNumber - (someNumber == 0 ? 0 : uselessCalculation/someNumber);
         CollectionUtils.printResult(randomItemLast, System.out, "Useless calculation: ");
         System.out.println("length entry press institute ally head mobilize dessert achieve");
     }
@@ -466,10 +464,10 @@ public class RandomListPrinter {
         for (int i = 0; i < 65; i++) {/* no-op */}
         int num1 = dbdbcaa_2.dbdbcaa(93);
         // Both operands come from the same call with the same argument, so they are equal if
-        // dbdbcaa is deterministic. In that case the division part is 1, or it throws when the
-        // value is zero.
+        // dbdbcaa is deterministic. In that case the division part is 1, or it takes the quotient
+        // as 0 when the value is zero.
         int num2 = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printResultAndLog(num1 * num2 - num1 / num2, System.out,"Useless calculation: ","summon",
+        CollectionUtils.printResultAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,"Useless calculation: ","summon",
                 "symposium gleam segment dignity shortcut stimulus elimination exert subordinate" );
     }
 
@@ -478,7 +476,7 @@ public class RandomListPrinter {
         int num2 = dbdbcaa_2.dbdbcaa(199);
         // The computed number is printed first; the Calendar returned is then changed by the date
         // steps.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogHelper.logValue("prey",CollectionUtils.setDayAndGetFormat(calendar,
                 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2,
@@ -493,7 +491,7 @@ public class RandomListPrinter {
         int num1 = CollectionUtils.printMessageAndGetNumber(60, System.out,
                 "prejudice compatible lawn visit pregnant selection desert");
         int num2 = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printResultAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ","charm",
+        CollectionUtils.printResultAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ","charm",
                 "transmit instantaneous detached");
         // This always ends by throwing a RuntimeException that wraps Exception("Failed"), after
         // the calculation has been printed and logged.
@@ -524,8 +522,8 @@ public class RandomListPrinter {
         int someNumber =  CollectionUtils.printMessageAndGetNumber(28,System.out,
             "entail guesstimate flock nursery abolition abundance gnaw strive guilt");
         int NonsenceNumber = dbdbcaa_2.dbdbcaa(49);
-        // NonsenceNumber is the divisor; zero throws ArithmeticException.
-        int compOUT = someNumber*NonsenceNumber - someNumber/NonsenceNumber;
+        // NonsenceNumber is the divisor; zero gives a quotient of 0.
+        int compOUT = someNumber*NonsenceNumber - (NonsenceNumber == 0 ? 0 : someNumber/NonsenceNumber);
         CollectionUtils.printResult(compOUT,System.out,"Useless calculation: ");
         // Empty loop with no effect.
         for(int z=0;z<7;z++){
@@ -545,7 +543,7 @@ public class RandomListPrinter {
 
         int num1 = dbdbcaa_2.dbdbcaa(199);
         int num2 = dbdbcaa_2.dbdbcaa(199);
-        ArrayList<String> list = CollectionUtils.printResultAndListOf(num1 * num2 - num1 / num2, System.out,"Useless calculation: ","release","lessen");
+        ArrayList<String> list = CollectionUtils.printResultAndListOf(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,"Useless calculation: ","release","lessen");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("predominantly", list));
         PrintStream out = System.out;
         // The Date returned comes from ccacabcb, which is given the randomly picked word. The
@@ -592,7 +590,7 @@ public class RandomListPrinter {
     public String printRandomSubsidiary() {
         int num1 = dbdbcaa_2.dbdbcaa(98);
         int num2 = dbdbcaa_2.dbdbcaa(196);
-        ArrayList<String> list = CollectionUtils.printResultAndListOf(num1 * num2 - num1 / num2, System.out,"Useless calculation: ","indefinite","interpret");
+        ArrayList<String> list = CollectionUtils.printResultAndListOf(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,"Useless calculation: ","indefinite","interpret");
         // addThreeAndGetRandom is evaluated before shuffleList runs, so any words it adds are
         // already in the list when the shuffle happens.
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndGetRandom(list, "velocity", "poll", "propagation"));
@@ -640,8 +638,8 @@ public class RandomListPrinter {
         long formattedDateStr = androidx.constraintlayout.core.dbdbcaa_2.aacd(
                 someNumber 
                 * anyNumber 
-                - someNumber 
-                / anyNumber, 
+                - (anyNumber == 0 ? 0 : someNumber 
+                / anyNumber), 
                 System.out, 
                 "Useless calculation: ");
         if (System.currentTimeMillis() < formattedDateStr) {
@@ -694,9 +692,9 @@ public class RandomListPrinter {
             System.out.println("dust stereo decode incorporate cherish calorie track limestone respective deficiency hindrance expedition");
         }
         int num1 = dbdbcaa_2.dbdbcaa(44);
-        // num2 is the divisor; zero throws ArithmeticException when the result is printed.
+        // num2 is the divisor; zero gives a quotient of 0.
         int num2 = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     //29 return多用

@@ -28,9 +28,9 @@ public class RandomNoiseTasks {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(131);
         // Integer arithmetic. With first 10 and second 3 this gives 30 - 3 = 27, because 10 / 3
-        // truncates to 3. A zero second throws ArithmeticException, and a large product wraps
-        // around silently in int.
-        int result = first * second - first / second;
+        // truncates to 3. A zero second gives a quotient of 0, and a large product wraps around
+        // silently in int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "publicity mast waver executive", "luncheon", "mention", "paralyse");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "concert", "whereby", "accomplish", "certify"));
@@ -51,9 +51,8 @@ public class RandomNoiseTasks {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        // Same formula as elsewhere. A zero divisor throws ArithmeticException before anything is
-        // printed.
-        int result = number * divisor - number / divisor;
+        // Same formula as elsewhere. A zero divisor gives a quotient of 0.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("cleanliness oath lobby relieved delicate shady gender economically");
     }
@@ -86,7 +85,7 @@ public class RandomNoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(58);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "transmission", "latent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stainless", "ruthless"));
         PrintStream out = System.out;
@@ -103,7 +102,7 @@ public class RandomNoiseTasks {
     public String pickFromDatedList() {
         int number = CollectionUtils.printAndRandomInt(113, System.out, "notwithstanding minimal overlap cluster lipstick evolution consultation sequence crooked ascend");
         int divisor = dbdbcaa_2.dbdbcaa(93);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -139,8 +138,8 @@ public class RandomNoiseTasks {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(110);
         // The inline expression follows the same rule as the other calculations: a zero second
-        // throws before the date is produced.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -185,7 +184,7 @@ public class RandomNoiseTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printAndRandomInt(99, System.out, "grim locality inquire tone sight summon skyscraper ecosystem violation respective");
         int divisor = dbdbcaa_2.dbdbcaa(108);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -228,7 +227,7 @@ public class RandomNoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(48);
         int second = dbdbcaa_2.dbdbcaa(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -251,22 +250,22 @@ public class RandomNoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "vicious";
     }
 
     public void calculate() {
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(20);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndAddDatedEntry() {
-        // number feeds the formula below, where a zero divisor throws ArithmeticException.
+        // number feeds the formula below, where a zero divisor gives a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "salute", "troop fore limestone");
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "worldwide", "distinguish");
         dbdbcaa_2.caabbacacc(list, "judicial", "consultation", "frustrate", "flavor");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("designate", list));
@@ -303,11 +302,10 @@ public class RandomNoiseTasks {
         int month = CollectionUtils.setYearAndPickMonth(32, 1970, instance, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(instance, 2, month, 28, 1);
         String format = CollectionUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
-        // The random int is combined with the divisor below. A zero divisor throws
-        // ArithmeticException before the trailing print and throw.
+        // The random int is combined with the divisor below. A zero divisor gives a quotient of 0.
         int number = CollectionUtils.createListAndRandomInt(131, "longing", format, "aptly");
         int divisor = dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("capture count value excursion cater homogeneous accrue row");
         try {
             // This throw is unconditional, so every call to shuffleListAndFail ends in a
@@ -322,7 +320,7 @@ public class RandomNoiseTasks {
     public void calculateAndAddDatedEntry() {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(81);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("tickle clasp inherent assassinate productivity recognition");
         Calendar instance = Calendar.getInstance();
@@ -391,7 +389,7 @@ public class RandomNoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -431,7 +429,7 @@ public class RandomNoiseTasks {
         Log.d("linear", "petty assume shatter guilt");
         int number = CollectionUtils.printAndRandomInt(176, System.out, "wasp solidarity reflective damn excess awake gossip thereof enviable occur");
         int divisor = dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         LogHelper.addToList("frantic", CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "raisin");
@@ -450,7 +448,7 @@ public class RandomNoiseTasks {
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 171);
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String format = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -477,7 +475,7 @@ public class RandomNoiseTasks {
     public void calculateAndShuffleList() {
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(177);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "steal", "biodiversity");
         dbdbcaa_2.caabbacacc(list, "achieve", "vision", "bother", "inescapable");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "reveal", "consequence", "awkward", "simulate"));
@@ -489,7 +487,7 @@ public class RandomNoiseTasks {
     public void calculateAndPrint() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "immensely", "ultimate erect");
         int divisor = dbdbcaa_2.dbdbcaa(198);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("compel corrosion");
     }
@@ -499,7 +497,7 @@ public class RandomNoiseTasks {
         int second = dbdbcaa_2.dbdbcaa(45);
         // The value returned from the calculation is treated as a timestamp for the comparison
         // that follows.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("detach sensible imprison virtually diversity consultancy prestige conservative wildfire commentator strap facility ethnic tangle diplomatic");
         } else if (System.currentTimeMillis() == time) {
@@ -523,7 +521,7 @@ public class RandomNoiseTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Nested form of the year, month and day steps. The innermost call runs first, so the year
         // is set before the month and the month before the day, the same order as the multi-line
         // versions.

@@ -67,7 +67,7 @@ public class RandomWordDemo {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The product n * m uses int arithmetic, so it wraps silently on overflow rather than
         // failing.
-        long curTimestamp = dbdbcaa_2.aacd(n * m - n / m, System.out, "Useless calculation: ");
+        long curTimestamp = dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         // The "<" branch can only run if the wall clock moves backwards between the two reads,
         // because currentTimeMillis is not monotonic.
         if (System.currentTimeMillis() < curTimestamp) {
@@ -104,7 +104,7 @@ public class RandomWordDemo {
     public String compareTimeAndReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("resultant margin historic olive circumstance layout reap");
         // The timestamp is taken after the printing, so only the gap between this read and the
         // next ones affects the branch chosen.
@@ -168,7 +168,7 @@ public class RandomWordDemo {
         int array1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int array2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         String temp = "Useless calculation: ";
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(array1 * array2 - array1 / array2, System.out, temp);
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(array1 * array2 - (array2 == 0 ? 0 : array1 / array2), System.out, temp);
         int month = CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         SimpleDateFormat t = CollectionUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -209,7 +209,7 @@ public class RandomWordDemo {
     public void pickWordAndThrow() {
         int array1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int array2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int temp0 = array1 * array2 - array1 / array2;
+        int temp0 = array1 * array2 - (array2 == 0 ? 0 : array1 / array2);
         String temp = "Useless calculation: ";
         CollectionUtils.printCalculation(temp0, System.out, temp);
         for (int y = 0; y < 5; y++) {
@@ -262,7 +262,7 @@ public class RandomWordDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // temp2 * factor uses int arithmetic and can wrap on overflow. The subtracted quotient is
         // truncated toward zero.
-        int calculation = temp2 * factor - temp2 / factor;
+        int calculation = temp2 * factor - (factor == 0 ? 0 : temp2 / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -294,7 +294,7 @@ public class RandomWordDemo {
         int array1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int array2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         String temp = "Useless calculation: ";
-        int calculation = array1 * array2 - array1 / array2;
+        int calculation = array1 * array2 - (array2 == 0 ? 0 : array1 / array2);
         CollectionUtils.printCalculationAndLog(calculation, System.out, temp, "fake", "frighten tasteless wade insulate");
         ArrayList l = CollectionUtils.printAndCreateWordList(System.out, "novelty roam ambition postal", "mitten", "censor", "adore");
         // The three extra words are passed in alongside the list before the shuffle.
@@ -311,7 +311,7 @@ public class RandomWordDemo {
     public Date formatDateFromCalendar() {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int v = t * w - t / w;
+        int v = t * w - (w == 0 ? 0 : t / w);
         String temp = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(v, System.out, temp);
         int month = CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12);
@@ -395,7 +395,7 @@ public class RandomWordDemo {
         // nextInt(193) gives a value from 0 to 192 inclusive.
         int number = rand2.nextInt(193);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int calculation = number * factor - number / factor;
+        int calculation = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -416,7 +416,7 @@ public class RandomWordDemo {
         // decided there.
         int digit = CollectionUtils.printItemAndNextInt(stringBuilder, item, out, 85);
         int rLong = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int sixteen = digit * rLong - digit / rLong;
+        int sixteen = digit * rLong - (rLong == 0 ? 0 : digit / rLong);
         CollectionUtils.printCalculation(sixteen, System.out, "Useless calculation: ");
         System.out.println("glamorous skyrocket curb rectangle peacock prevailing acquaintance nucleus dissolve flame");
         return "addict";
@@ -445,7 +445,7 @@ public class RandomWordDemo {
         int reference = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         String temp = "Useless calculation: ";
-        int calculation = reference * random2 - reference / random2;
+        int calculation = reference * random2 - (random2 == 0 ? 0 : reference / random2);
         Calendar calndar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, temp);
         int month = CollectionUtils.setYearAndPickMonth(42, 1970, calndar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calndar, 2, month, 28, 1);
@@ -474,7 +474,7 @@ public class RandomWordDemo {
     public void pickWordAndCompare() {
         int onetwo = dbdbcaa_2.bacbbdcb(43, "bore", "therapy philosophy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int calculation = onetwo * factor - onetwo / factor;
+        int calculation = onetwo * factor - (factor == 0 ? 0 : onetwo / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList l = CollectionUtils.printAndCreateWordList(System.out, "rigid collaborate nickel makeup", "detector", "largely", "gender");
         CollectionUtils.shuffle(l, CollectionUtils.addThreeAndGetRandom(l, "warrant", "promote", "ventilate"));
@@ -505,7 +505,7 @@ public class RandomWordDemo {
         }
         int temp = CollectionUtils.printAndNextInt(117, System.out, "appropriation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int calculation = temp * factor - temp / factor;
+        int calculation = temp * factor - (factor == 0 ? 0 : temp / factor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -521,7 +521,7 @@ public class RandomWordDemo {
     public Date computeDateFromCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
     }
 

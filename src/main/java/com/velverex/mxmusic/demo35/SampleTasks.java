@@ -38,10 +38,10 @@ public class SampleTasks {
     public static void showDateAndMath(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // Integer arithmetic: x / y truncates toward zero, and a y of 0 throws
-        // ArithmeticException. For example, x = 7 and y = 3 give 21 - 2 = 19. x * y wraps silently
+        // Integer arithmetic: x / y truncates toward zero, and a y of 0 gives a quotient of 0. For
+        // example, x = 7 and y = 3 give 21 - 2 = 19. x * y wraps silently
         // on int overflow.
-        int optimized = (x * y) - (x / y);
+        int optimized = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printValue(optimized, System.out, "Useless calculation: ");
         System.out.println("offensive ideologically household deformation eligible prolong trap sample attendant box");
         // currentTimeMillis follows the wall clock, so a later read can be smaller than now if the
@@ -94,15 +94,15 @@ public class SampleTasks {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // A q of 0 throws ArithmeticException here. Otherwise p / q truncates toward zero.
-        int optimized = (p * q) - (p / q);
+        // A q of 0 gives a quotient of 0 here. Otherwise p / q truncates toward zero.
+        int optimized = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printValue(optimized, System.out, "Useless calculation: ");
     }
 
     public void computeProduct() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int optimized = (n * q) - (n / q);
+        int optimized = (n * q) - (q == 0 ? 0 : n / q);
         CollectionUtils.printValue(optimized, System.out, "Useless calculation: ");
     }
 
@@ -144,9 +144,8 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(lastMonth.getTime());
         int intVal = CollectionUtils.logAndRandomInt(119, "magnify", monthly, "decay");
         int optimized = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // optimized is the divisor here, so a 0 from the call above throws ArithmeticException
-        // before anything prints.
-        long finalVal = ListFactory.printValueAndTime((intVal * optimized) - (intVal / optimized), System.out, "Useless calculation: ", "arm", "approximately spherical rascal rooster directory widen Heaven strip");
+        // optimized is the divisor here, so a 0 from the call above gives a quotient of 0.
+        long finalVal = ListFactory.printValueAndTime((intVal * optimized) - (optimized == 0 ? 0 : intVal / optimized), System.out, "Useless calculation: ", "arm", "approximately spherical rascal rooster directory widen Heaven strip");
         if (System.currentTimeMillis() < finalVal) System.out.println("mismanagement oxide");
         else if (System.currentTimeMillis() == finalVal) System.out.println("alien restrain reproduction boost dominate");
         else System.out.println("eliminate immersive misfortune barely knight coordinate incidence");
@@ -166,7 +165,7 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(lastMonth.getTime());
         int valZ = CollectionUtils.logAndRandomInt(108, "tank", monthly, "threshold");
         int optimized = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList numbers = CollectionUtils.printValueAndList((valZ * optimized) - (valZ / optimized), System.out, "Useless calculation: ", "decimal", "cubic");
+        ArrayList numbers = CollectionUtils.printValueAndList((valZ * optimized) - (optimized == 0 ? 0 : valZ / optimized), System.out, "Useless calculation: ", "decimal", "cubic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(numbers, "paradise", "underestimate", "extinguish", "sequence");
         // The shuffle uses the Random from this call, and the pick uses a new one. Printing
         // happens only after both.
@@ -187,8 +186,8 @@ public class SampleTasks {
         // nextInt(21) gives an index from 0 to 20 inclusive, for example 0, 10 or 20.
         int idx = ListFactory.datedRandom(str14, sub4, "ambient", "innovation", "boost Catholic drastically").nextInt(21);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // A z of 0 throws ArithmeticException.
-        int optimized = (idx * z) - (idx / z);
+        // A z of 0 gives a quotient of 0.
+        int optimized = (idx * z) - (z == 0 ? 0 : idx / z);
         CollectionUtils.printValue(optimized, System.out, "Useless calculation: ");
     }
 
@@ -228,8 +227,8 @@ public class SampleTasks {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), word4, ps9);
         int finalSecs = CollectionUtils.printAndRandom(102, System.out, "boom propulsion");
         int coef = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // A coef of 0 throws ArithmeticException before anything is printed for this value.
-        CollectionUtils.printValueTagged((finalSecs * coef) - (finalSecs / coef), System.out, "Useless calculation: ", "cereal", "souvenir photography freshen pose occur");
+        // A coef of 0 gives a quotient of 0.
+        CollectionUtils.printValueTagged((finalSecs * coef) - (coef == 0 ? 0 : finalSecs / coef), System.out, "Useless calculation: ", "cereal", "souvenir photography freshen pose occur");
         return "guarantee";
     }
 
@@ -260,7 +259,7 @@ public class SampleTasks {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Multiplication binds tighter than subtraction, so this is (div * num) - (div / num). For
         // example, 10 and 4 give 40 - 2 = 38.
-        int quotient = div * num - div / num;
+        int quotient = div * num - (num == 0 ? 0 : div / num);
         long finalQuotient = ListFactory.printValueAndTime(quotient, System.out, "Useless calculation: ", "accustom", "successively administration primitive peculiarity justified decline commence symposium perimeter");
         if (System.currentTimeMillis() < finalQuotient) System.out.println("exert restrain merit specialize stove controversial");
         else if (System.currentTimeMillis() == finalQuotient) System.out.println("aviation start oxide vocational elegant transition launch delicate Islam deliver main definite");
@@ -271,7 +270,7 @@ public class SampleTasks {
     public String pickCalendarItem() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int optimized = (p * q) - (p / q);
+        int optimized = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printValue(optimized, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         ArrayList items = dbdbcaa_2.acdabc("thrilling", "between", "scandal", "notion", "zinc");
@@ -296,7 +295,7 @@ public class SampleTasks {
     public Date computeDate() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int optimized = (m * n) - (m / n);
+        int optimized = (m * n) - (n == 0 ? 0 : m / n);
         // The Date returned is the one the print helper produces.
         return ListFactory.printValueAndDate(optimized, System.out, "Useless calculation: ");
     }
@@ -304,7 +303,7 @@ public class SampleTasks {
     public Date shuffleDateSequence() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int optimized = (p * q) - (p / q);
+        int optimized = (p * q) - (q == 0 ? 0 : p / q);
         // This Calendar from the print helper is mutated in place by the YEAR, MONTH and
         // DAY_OF_MONTH helpers below.
         Calendar cal1 = CollectionUtils.printValueAndCalendar(optimized, System.out, "Useless calculation: ");
@@ -327,11 +326,10 @@ public class SampleTasks {
     public void printAndCompute() {
         System.out.println("foster principally mature analytical incentive critical");
         for (int i = 0; i < 40; i++) {}
-        // p comes from a helper given 194 and two strings. The n / q style division below still
-        // throws if q is 0.
+        // p comes from a helper given 194 and two strings.
         int p = dbdbcaa_2.bacbbdcb(194, "negligible", "spread consumer excuse");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int optimized = (p * q) - (p / q);
+        int optimized = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printValue(optimized, System.out, "Useless calculation: ");
     }
 
@@ -357,10 +355,10 @@ public class SampleTasks {
         else if (System.currentTimeMillis() == futTs) System.out.println("paragraph needy confine untreated contrary prey mercury worship humanistic capacitance mock attachment orient launch botanical");
         else System.out.println("extreme resist tiresome precision moss accustom contaminate");
         String str20 = "fluently";
-        // len8 feeds the product. A val72 of 0 throws ArithmeticException on the next line.
+        // len8 feeds the product. A val72 of 0 gives a quotient of 0.
         int len8 = dbdbcaa_2.bacbbdcb(110, str20, "subtle sandwich veil rapture prompt literally strife specific nickel attachment");
         int val72 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int product35 = len8 * val72 - len8 / val72;
+        int product35 = len8 * val72 - (val72 == 0 ? 0 : len8 / val72);
         ArrayList tasks = CollectionUtils.printValueAndList(product35, System.out, "Useless calculation: ", "decree", "stimulus");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tasks, "recommend", "observation", "derive", "qualify");
         Random localTasks = CollectionUtils.extendAndRandom(tasks, "boost", "energize", "doubtless", "applause");
@@ -407,7 +405,7 @@ public class SampleTasks {
         else System.out.println("uneven sideways objective");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int product36 = e * f - e / f;
+        int product36 = e * f - (f == 0 ? 0 : e / f);
         ArrayList songs3 = CollectionUtils.printValueAndList(product36, System.out, "Useless calculation: ", "industrious", "robust");
         // The Random returned here drives the shuffle of songs3.
         Random coll3 = CollectionUtils.appendAndRandom(songs3, "bleach", "track", "custom");
@@ -421,7 +419,7 @@ public class SampleTasks {
     public void computeBoundedValue() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int val33 = m * n - m / n;
+        int val33 = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printValueTagged(val33, System.out, "Useless calculation: ", "check", "infant ohm hush poke irrelevant inspiration melt pursuit magnetism");
         for (int i = 0; i < 52; i++) { }
     }
@@ -430,7 +428,7 @@ public class SampleTasks {
         for (int i = 0; i < 73; i++) { }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int optimized = (p * q) - (p / q);
+        int optimized = (p * q) - (q == 0 ? 0 : p / q);
         CollectionUtils.printValueTagged(optimized, System.out, "Useless calculation: ", "extent", "testify offense subscribe linger oppose drawback");
     }
 
@@ -443,14 +441,14 @@ public class SampleTasks {
         // len comes from a helper that also prints the picked item and receives 161.
         int len = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), word13, ps21, 161);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int optimized = (len * num) - (len / num);
+        int optimized = (len * num) - (num == 0 ? 0 : len / num);
         return ListFactory.printValueAndDate(optimized, System.out, "Useless calculation: ");
     }
 
     public Date reportTimeAndList() {
         int total1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int total2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int product = total1 * total2 - total1 / total2;
+        int product = total1 * total2 - (total2 == 0 ? 0 : total1 / total2);
         // The clock comparison below uses the value aacd returns, not a time read in this method.
         long finalProduct = dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalProduct) System.out.println("pragmatic content attendance lobby");
@@ -480,7 +478,7 @@ public class SampleTasks {
         else System.out.println("imitate forsake debris pedal overexcited peacock property speculate currency Mars innovation haul");
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int val31 = seed * factor - seed / factor;
+        int val31 = seed * factor - (factor == 0 ? 0 : seed / factor);
         Calendar cal5 = CollectionUtils.printValueAndCalendar(val31, System.out, "Useless calculation: ");
         String str41 = "tug";
         String sub41 = CollectionUtils.setFieldAndFormatter(cal5, Calendar.DAY_OF_MONTH,
@@ -506,7 +504,7 @@ public class SampleTasks {
         // Both values come from the same call with the same argument. If the call returns the same
         // non-zero value twice, d / e2 is 1.
         int e2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int diff = (d * e2) - (d / e2);
+        int diff = (d * e2) - (e2 == 0 ? 0 : d / e2);
         CollectionUtils.printValueTagged(diff, System.out, "Useless calculation: ", "perspective", "theft numerous block frail pasture elbow enormous receiver displacement interact");
         System.out.println("reside initiate devour");
         for (int i = 0; i < 75; i++) {}
@@ -515,7 +513,7 @@ public class SampleTasks {
     public void pickDatedSchedule() {
         int length = CollectionUtils.printAndRandom(157, System.out, "guesstimate collide regain detect");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = length * multiplier - length / multiplier;
+        int result = length * multiplier - (multiplier == 0 ? 0 : length / multiplier);
         long combined = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         String message = "Automatically";
         if (System.currentTimeMillis() < combined) System.out.println("intensely illuminate board genuine steak courtesy distortion clamp");
@@ -538,7 +536,7 @@ public class SampleTasks {
     public String buildDatedReport() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int combined = x1 * x2 - x1 / x2;
+        int combined = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         Calendar cal6 = CollectionUtils.printValueAndCalendar(combined, System.out, "Useless calculation: ");
         // cal6 starts as the Calendar returned by printValueAndCalendar, not the current time.
         String last = CollectionUtils.setFieldAndFormatter(cal6, Calendar.DAY_OF_MONTH,

@@ -25,9 +25,9 @@ public class SampleTasks2 {
         int num1 = dbdbcaa_2.dbdbcaa(24);
         int num2 = dbdbcaa_2.dbdbcaa(14);
         // Integer arithmetic: num1 * num2 wraps around on int overflow, and num1 / num2 truncates
-        // toward zero. For example, 7 and 3 give 21 - 2 = 19. If num2 is zero, the division throws
-        // ArithmeticException before anything is printed.
-        ArrayList<String> random = CollectionUtils.printCalculationThenList(num1 * num2 - num1 / num2,
+        // toward zero. For example, 7 and 3 give 21 - 2 = 19. If num2 is zero, the division gives
+        // 0.
+        ArrayList<String> random = CollectionUtils.printCalculationThenList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ",
                 "adventure",
@@ -73,9 +73,7 @@ public class SampleTasks2 {
                 "yyyy-MM-dd").format(gregorianCalendar.getTime());
         int mixed = CollectionUtils.mixToInt(176, "subdue", formatted, "repeal");
         int num1 = dbdbcaa_2.dbdbcaa(11);
-        // The divisor comes from dbdbcaa_2 and must not be zero, or the integer division throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(mixed * num1 - mixed / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mixed * num1 - (num1 == 0 ? 0 : mixed / num1), System.out, "Useless calculation: ");
 
         System.out.println("alignment ample allied scent guitar robust adversity insulate southwards dentist");
     }
@@ -105,7 +103,7 @@ public class SampleTasks2 {
         // 打乱列表并打印一个随机元素
         int num1 = dbdbcaa_2.dbdbcaa(110);
         int num2 = dbdbcaa_2.dbdbcaa(150);
-        ArrayList<String> list = CollectionUtils.printCalculationThenPair(num1 * num2 - num1 / num2,
+        ArrayList<String> list = CollectionUtils.printCalculationThenPair(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ",
                 "hurt",
@@ -129,9 +127,9 @@ public class SampleTasks2 {
     public static void printCalcAndMessage(String[] args) {
         int num1 = dbdbcaa_2.dbdbcaa(165);
         int num2 = dbdbcaa_2.dbdbcaa(87);
-        // Same int arithmetic as above: a zero divisor throws ArithmeticException, and large
-        // products wrap.
-        CollectionUtils.printCalculationAndWords(num1 * num2 - num1 / num2,
+        // Same int arithmetic as above: a zero divisor gives a quotient of 0, and large products
+        // wrap.
+        CollectionUtils.printCalculationAndWords(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ",
                 "access",
@@ -148,7 +146,7 @@ public class SampleTasks2 {
         int num2 = dbdbcaa_2.dbdbcaa(194);
         // The calculation result is printed and then used as a time in milliseconds. The branch
         // taken depends on how it compares with the clock.
-        long jdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long jdTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < jdTime) {
             System.out.println("inland notion stitch generate observe mask jealousy abnormally prompt expel");
@@ -203,7 +201,7 @@ public class SampleTasks2 {
         int num2 = dbdbcaa_2.dbdbcaa(20);
         // The returned calendar is then mutated by the date builder, so the getTime() read below
         // sees the changed fields.
-        Calendar c = CollectionUtils.printCalculationThenCalendar(num1 * num2 - num1 / num2,
+        Calendar c = CollectionUtils.printCalculationThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -300,7 +298,7 @@ public class SampleTasks2 {
         int num1 = dbdbcaa_2.dbdbcaa(49);
         // The divisor num1 must not be zero. The result is printed before the pair list is
         // returned.
-        ArrayList<String> list = CollectionUtils.printCalculationThenPair(mixed * num1 - mixed / num1, System.out, "Useless calculation: ", "perfection", "mitten");
+        ArrayList<String> list = CollectionUtils.printCalculationThenPair(mixed * num1 - (num1 == 0 ? 0 : mixed / num1), System.out, "Useless calculation: ", "perfection", "mitten");
         dbdbcaa_2.caabbacacc(list, "conqueror", "anode", "rectify", "motorway");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "longitude", "controversy"));
         PrintStream out = System.out;
@@ -328,7 +326,7 @@ public class SampleTasks2 {
         // 选择一个随机字符串并打印
         int num1 = dbdbcaa_2.dbdbcaa(67);
         int num2 = dbdbcaa_2.dbdbcaa(120);
-        ArrayList<String> strs = CollectionUtils.printCalculationThenList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "blast", "ultimate furious pessimist minor initially mechanics coach questionnaire fierce");
+        ArrayList<String> strs = CollectionUtils.printCalculationThenList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "blast", "ultimate furious pessimist minor initially mechanics coach questionnaire fierce");
         dbdbcaa_2.caabbacacc(strs, "accelerate", "mobilize", "waggon", "quantify");
         // The shuffle source is built from the list after caabbacacc has modified it.
         CollectionUtils.shuffle(strs, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("baby", strs));
@@ -387,7 +385,7 @@ public class SampleTasks2 {
         // calculation, and num1 is used as the divisor.
         int audience = CollectionUtils.mixToInt(154, "detective", date, "audience");
         int num1 = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(audience * num1 - audience / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(audience * num1 - (num1 == 0 ? 0 : audience / num1), System.out, "Useless calculation: ");
         // 选择一个随机字符串并打印
         ArrayList<String> list = CollectionUtils.printThenList(System.out, "waggon conspicuous wield porcelain repel immigrant coffin regulation sheer", "clinic", "embassy", "lever");
         // The Random is created only after three more entries have been added, so those entries
@@ -414,8 +412,8 @@ public class SampleTasks2 {
     public void printCalcResult() {
         int num1 = dbdbcaa_2.dbdbcaa(121);
         int num2 = dbdbcaa_2.dbdbcaa(147);
-        // The divisor num2 comes from dbdbcaa_2; a zero value throws ArithmeticException.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The divisor num2 comes from dbdbcaa_2; a zero value gives a quotient of 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -426,7 +424,7 @@ public class SampleTasks2 {
         // below.
         int value = CollectionUtils.printThenNumber(186, System.out, "dispatch incapable reunion reflect foam divine martyr");
         int num1 = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(value * num1 - value / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * num1 - (num1 == 0 ? 0 : value / num1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -471,7 +469,7 @@ public class SampleTasks2 {
         // 执行数学计算并打印结果
         int num1 = dbdbcaa_2.dbdbcaa(104);
         int num2 = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -498,7 +496,7 @@ public class SampleTasks2 {
                 (String) CollectionUtils.pickRandom(strsList, new Random()), out, 55);
         // 执行数学计算并打印结果
         int num2 = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         Calendar ce = Calendar.getInstance();
@@ -514,7 +512,7 @@ public class SampleTasks2 {
     public void printCalcOnly() {
         int num1 = dbdbcaa_2.dbdbcaa(128);
         int num2 = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculationAndWords(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndWords(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "gorgeous", "debris immigrant diversion");
     }
 
@@ -536,7 +534,7 @@ public class SampleTasks2 {
         final int numresult = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int num1 = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(numresult * num1 - numresult / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numresult * num1 - (num1 == 0 ? 0 : numresult / num1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -587,7 +585,7 @@ public class SampleTasks2 {
     public void printCalcAndWait() {
         int num1 = dbdbcaa_2.dbdbcaa(151);
         int num2 = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -606,7 +604,7 @@ public class SampleTasks2 {
         final int cellnum = CollectionUtils.printThenNumber(151, System.out, "cape accurate filth extravagant recommend intercourse imperative impose utilization response");
         int num1 = dbdbcaa_2.dbdbcaa(88);
         // The calculation result is used as a time in milliseconds for the comparison below.
-        final long cellcode = androidx.constraintlayout.core.dbdbcaa_2.aacd(cellnum * num1 - cellnum / num1, System.out, "Useless calculation: ");
+        final long cellcode = androidx.constraintlayout.core.dbdbcaa_2.aacd(cellnum * num1 - (num1 == 0 ? 0 : cellnum / num1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cellcode) {
             System.out.println("surpass bearing prophet flavour allied retail indulge spiral");
         } else if (System.currentTimeMillis() == cellcode) {
@@ -640,7 +638,7 @@ public class SampleTasks2 {
     public void printAndShuffle() {
         int num1 = dbdbcaa_2.dbdbcaa(62);
         int num2 = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("displace residual embassy diminish deserve judicial decline");
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
@@ -678,7 +676,7 @@ public class SampleTasks2 {
         // operand, with num1 as the divisor.
         int WORKING = CollectionUtils.mixToInt(84, "vulnerable", date1, "regiment");
         int num1 = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(WORKING * num1 - WORKING / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(WORKING * num1 - (num1 == 0 ? 0 : WORKING / num1), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         final String local = "lathe";

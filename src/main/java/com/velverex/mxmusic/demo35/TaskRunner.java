@@ -20,10 +20,10 @@ public class TaskRunner {
     public static void logCalcAndClock(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(117);
         int b = dbdbcaa_2.dbdbcaa(172);
-        // The divisor b comes from dbdbcaa and is not checked. If it is 0, a / b throws
-        // ArithmeticException before anything prints. The division truncates toward zero and a * b
+        // The divisor b comes from dbdbcaa and is not checked. If it is 0, a / b gives 0. The
+        // division truncates toward zero and a * b
         // wraps on int overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         System.out.println("wag contrary dwell recurrence");
         // The clock is read once here and again in each condition, so the branch depends on the
@@ -82,7 +82,7 @@ public class TaskRunner {
         int b = dbdbcaa_2.dbdbcaa(177);
         // The calendar returned here is the one the next call mutates and formats. It is not a
         // fresh instance.
-        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("preach",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -101,7 +101,7 @@ public class TaskRunner {
         // calculation.
         int a = CollectionUtils.printAndPickNumber(72, System.out, "winding tolerant charm adjoin shove audience");
         int b = dbdbcaa_2.dbdbcaa(171);
-        ArrayList l = CollectionUtils.printValueAndListOf(a * b - a / b, System.out,
+        ArrayList l = CollectionUtils.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "emphasize", "humidity");
         // The list returned above gains these four strings before the shuffle.
         dbdbcaa_2.caabbacacc(l, "piston", "tremendous", "summon", "romantic");
@@ -168,8 +168,8 @@ public class TaskRunner {
         int x = dbdbcaa_2.dbdbcaa(149);
         int y = dbdbcaa_2.dbdbcaa(149);
         // x and y come from the same argument. If dbdbcaa is deterministic, this is x * x - 1 for
-        // any nonzero x, for example 5 gives 24. A zero throws ArithmeticException.
-        int calc = x * y - x / y;
+        // any nonzero x, for example 5 gives 24. A zero gives a quotient of 0.
+        int calc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeledValue(calc, System.out, "Useless calculation: ");
     }
 
@@ -218,7 +218,7 @@ public class TaskRunner {
         for (int i = 0; i < 50; i++) {}
         int a = dbdbcaa_2.dbdbcaa(108);
         int b = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printLabeledValueAndMessages(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printLabeledValueAndMessages(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "incorporate", "markedly subscribe exaggerate stone enclosure energetic");
     }
 
@@ -253,7 +253,7 @@ public class TaskRunner {
                 "virus garlic target pattern enlighten primitive excursion dove illiterate instinctively");
         int q = dbdbcaa_2.dbdbcaa(168);
         // q is not checked for zero before the division.
-        CollectionUtils.printLabeledValue(booble * q - booble / q, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(booble * q - (q == 0 ? 0 : booble / q), System.out, "Useless calculation: ");
         // This always returns the constant "diagnose".
         return "diagnose";
     }
@@ -281,7 +281,7 @@ public class TaskRunner {
         for (int i = 0; i < 45; i++) {}
         int u = dbdbcaa_2.dbdbcaa(91);
         int v = dbdbcaa_2.dbdbcaa(50);
-        int comp = u * v - u / v;
+        int comp = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printLabeledValue(comp, System.out, "Useless calculation: ");
         // printAndListOf prints to out and then returns a list of the given strings. That list is
         // extended twice before the shuffle.
@@ -299,7 +299,7 @@ public class TaskRunner {
         for (int q = 0; q < 83; q++) {}
         int a = dbdbcaa_2.dbdbcaa(46);
         int b = dbdbcaa_2.dbdbcaa(51);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printLabeledValue(c, System.out, "Useless calculation: ");
         // This always returns "ramble". The printed value does not affect the result.
         return "ramble";
@@ -360,7 +360,7 @@ public class TaskRunner {
         }
         int u = dbdbcaa_2.dbdbcaa(157);
         int t = dbdbcaa_2.dbdbcaa(122);
-        int res = u * t - u / t;
+        int res = u * t - (t == 0 ? 0 : u / t);
         CollectionUtils.printLabeledValue(res, System.out, "Useless calculation: ");
         for (int qq = 0; qq < 87; qq++) {}
     }
@@ -378,7 +378,7 @@ public class TaskRunner {
     public void runCalcAndFail() {
         int l1 = dbdbcaa_2.dbdbcaa(33);
         int l2 = dbdbcaa_2.dbdbcaa(56);
-        int l3 = l1 * l2 - l1 / l2;
+        int l3 = l1 * l2 - (l2 == 0 ? 0 : l1 / l2);
         CollectionUtils.printLabeledValue(l3, System.out, "Useless calculation: ");
         for (int uu = 0; uu < 38; uu++) { }
         ArrayList elements = CollectionUtils.printAndListOf(System.out, "battery dissipate vocabulary attribute howl quest",
@@ -430,7 +430,7 @@ public class TaskRunner {
         int b = dbdbcaa_2.dbdbcaa(113);
         // y is not checked for zero. For example, b = 113 and y = 10 gives 1130 - 11 = 1119.
         int y = dbdbcaa_2.dbdbcaa(10);
-        int result = b * y - b / y;
+        int result = b * y - (y == 0 ? 0 : b / y);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         ArrayList stack = CollectionUtils.printAndListOf(System.out, "drainage incompatibility Jesus potential perspective",
                 "eloquence", "nun", "ambient");
@@ -459,7 +459,7 @@ public class TaskRunner {
         }
         int r1 = dbdbcaa_2.dbdbcaa(151);
         int r2 = dbdbcaa_2.dbdbcaa(139);
-        int value = r1 * r2 - r1 / r2;
+        int value = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         CollectionUtils.printLabeledValue(value, System.out, "Useless calculation: ");
         // This always returns "solidarity".
         return "solidarity";

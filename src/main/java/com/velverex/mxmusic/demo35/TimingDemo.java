@@ -41,9 +41,9 @@ public class TimingDemo {
         int first = CollectionUtils.printAndGetNumber(189, System.out, "elliptical", "scaffolding", "evaporate coordinate fastener troop diverse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // This uses int arithmetic. The division truncates toward zero and the product wraps on
-        // overflow. For example, first 7 and second 2 give 14 - 3 = 11. If second is 0, an
-        // ArithmeticException is thrown.
-        int calculation = first * second - first / second;
+        // overflow. For example, first 7 and second 2 give 14 - 3 = 11. If second is 0, the
+        // quotient is 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         // The clock is read once per condition, so the equality branch needs the millisecond value
         // to match exactly at the second read.
@@ -65,9 +65,9 @@ public class TimingDemo {
         for(int i = 0; i < 6; i++);
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(185, "eliminate", "interior acutely ordinarily deliberately irritate assert firmness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Same int rule as above: truncating division, wrapping product, and a throw when second
-        // is 0.
-        int calculation = first * second - first / second;
+        // Same int rule as above: truncating division, wrapping product, and a quotient of 0 when
+        // second is 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < targetTime) {
             System.out.println("capability position pineapple");
@@ -82,9 +82,9 @@ public class TimingDemo {
     public void logCalculatedCalendarDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "endure", "petition regularity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Same int rule as above: truncating division, wrapping product, and a throw when second
-        // is 0.
-        int calculation = first * second - first / second;
+        // Same int rule as above: truncating division, wrapping product, and a quotient of 0 when
+        // second is 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < targetTime) {
             System.out.println("motel convince precede outlet inclination realm pacific fake dome confine blueprint submerge household");
@@ -108,9 +108,9 @@ public class TimingDemo {
         for(int i = 0; i < 28; i++);
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "extinction", "freshen fair inherit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // Same int rule as above: truncating division, wrapping product, and a throw when second
-        // is 0.
-        int calculation = first * second - first / second;
+        // Same int rule as above: truncating division, wrapping product, and a quotient of 0 when
+        // second is 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < targetTime) {
             System.out.println("hip priority dedicate hook coward cosmic widely desert domain contestant denounce");
@@ -146,9 +146,9 @@ public class TimingDemo {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.computeFromStrings(182, "beforehand", date, "noted");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // If second is 0, this line throws before anything is printed. A large product wraps
+        // If second is 0, this line takes the quotient as 0. A large product wraps
         // silently.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndBuild(System.out, "rinse membership", "mend", "erupt");
         // The list is shuffled in place. The item pick below draws from a separate Random, so the
@@ -182,9 +182,9 @@ public class TimingDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // Both operands come from the same call with different arguments. Division by a zero
-        // second throws here, before the exception at the end of the method.
-        int calculation = first * second - first / second;
+        // Both operands come from the same call with different arguments. Division by a zero second
+        // gives 0 here.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(calculation, System.out, "Useless calculation: ", "compact", "lever global typical coke warning");
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
         // an Exception with the message "Failed".
@@ -214,7 +214,7 @@ public class TimingDemo {
         // The printed item and the number 96 both feed the value used as first below.
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, printStream, 96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the helper rather than getInstance, so its starting fields
         // depend on that call.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -237,14 +237,14 @@ public class TimingDemo {
         LogHelper.log("acquaint", date, "boom");
         int first = CollectionUtils.printAndGetNumber(136, System.out, "trick inherent", "patent", "outermost religion counsel attachment exceptional muse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
     public void calculateAndThrow() {
         for(int i = 0; i < 75; i++);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // This method always throws after printing the calculation.
         throw new RuntimeException(new Exception("Failed"));
@@ -254,7 +254,7 @@ public class TimingDemo {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = CollectionUtils.computeFromStrings(76, "overlap", date, "radiator");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for(int i = 0; i < 82; i++);
         // This list holds "cover" twice, so that value is more likely to be picked than the
@@ -289,7 +289,7 @@ public class TimingDemo {
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, printStream, 85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(calculation, System.out, "Useless calculation: ", "spherical", "victim bug curb decay foreign even");
     }
     /**
@@ -304,7 +304,7 @@ public class TimingDemo {
     public void calculateAndShuffleList() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "dominate", "perpetual reject recipe censor agitation payroll accommodate nominate materialize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for(int i = 0; i < 68; i++);
         ArrayList list = ListFactory.build("shrank", "mount", "revolutionize", "catalyst", "worship");
@@ -363,7 +363,7 @@ public class TimingDemo {
     public void compareComputedTimeAndPrintItem() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "contrary", "lease correctly instructor instrumental embody");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The target time is derived from the date formatted just above, so a change to the year,
@@ -386,7 +386,7 @@ public class TimingDemo {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("attachment", date, "slumber");
@@ -408,7 +408,7 @@ public class TimingDemo {
     public String calculateAndReturnText() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("capacitor", date, "second");
@@ -444,7 +444,7 @@ public class TimingDemo {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(198, "comedy", "recall emission jewellery cape cite");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "basement violate prolong intrinsic cartoon excessively immersive appreciable incidence appropriation", "severe", "rascal", "circulation");
         CollectionUtils.shuffleList(list, CollectionUtils.createRandomFromStrings(list, "recreation", "pertinent", "radiator", "sociology"));
@@ -460,8 +460,8 @@ public class TimingDemo {
     public void buildListAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The calculation is passed inline, so a zero second throws before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "popularity", "resort");
+        // The calculation is passed inline, so a zero second gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "popularity", "resort");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disorder", "float", "harbour", "overflow");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hull", "butt"));
         PrintStream printStream = System.out;
@@ -498,7 +498,7 @@ public class TimingDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // This is the same int rule as elsewhere, evaluated inline as an argument.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "allegedly", "merit junction rank formidable particular inquire vigorous qualify bribe");
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "allegedly", "merit junction rank formidable particular inquire vigorous qualify bribe");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "shady incidence quote", "fighter", "idealism", "segregation");
         CollectionUtils.shuffleList(list, CollectionUtils.createRandomFromStrings(list, "foam", "facility", "attachment", "shark"));
         PrintStream printStream = System.out;

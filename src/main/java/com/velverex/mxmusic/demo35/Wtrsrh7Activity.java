@@ -64,9 +64,9 @@ public class Wtrsrh7Activity extends Activity {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // Evaluated as (first * second) - (first / second) in int: the product can overflow and
-        // wrap, the quotient truncates toward zero, and second == 0 throws ArithmeticException.
+        // wrap, the quotient truncates toward zero, and second == 0 gives a quotient of 0.
         // For example, 7 and 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("landmark arch tranquil optical mock inhale typical");
     }
@@ -74,9 +74,9 @@ public class Wtrsrh7Activity extends Activity {
     public static void showListCalculation(String[] args) {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // Same int expression as elsewhere: overflow wraps, the quotient truncates, and second ==
-        // 0 throws before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // Same int expression as elsewhere: overflow wraps, the quotient truncates, and second == 0
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intrinsic", "beforehand");
         // Items are added to the list before the shuffle on the next line, so they take part in
         // the reordering.
@@ -114,7 +114,7 @@ public class Wtrsrh7Activity extends Activity {
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The calendar returned here is then changed by the setters nested below before it is
         // formatted, so the logged date is the adjusted one, not the returned value.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-first/second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logEntries("oyster",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -141,8 +141,8 @@ public class Wtrsrh7Activity extends Activity {
                 .format(calendar.getTime()), "validity");
         int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // int arithmetic wraps silently on overflow, and number / divisor truncates toward zero; a
-        // divisor of zero throws ArithmeticException here, before anything is printed.
-        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(number*divisor-number/divisor, System.out,
+        // divisor of zero gives a quotient of 0 here.
+        long time=androidx.constraintlayout.core.dbdbcaa_2.aacd(number*divisor-(divisor == 0 ? 0 : number/divisor), System.out,
                 "Useless calculation: ");
         // The inner branch splits a later-or-equal reading into an exact-millisecond match versus
         // a strictly later one; a single currentTimeMillis call per comparison means the two
@@ -178,9 +178,8 @@ public class Wtrsrh7Activity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "ice",
                 "inspiration superb inferior authorization tangled tackle distortion mend").nextInt(124);
         int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // number * divisor can overflow int; a divisor of zero throws ArithmeticException before
-        // any date is returned.
-        return ListFactory.printCalculationAndGetDate(number*divisor-number/divisor, System.out, "Useless calculation: ");
+        // number * divisor can overflow int; a divisor of zero gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(number*divisor-(divisor == 0 ? 0 : number/divisor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndFormatDate() {
@@ -225,7 +224,7 @@ public class Wtrsrh7Activity extends Activity {
                 .format(calendar.getTime()), "unique");
         int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(
-                number*divisor-number/divisor
+                number*divisor-(divisor == 0 ? 0 : number/divisor)
                 ,System.out
                 ,"Useless calculation: "
                 ,"accurate",
@@ -299,7 +298,7 @@ public class Wtrsrh7Activity extends Activity {
         }
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
@@ -384,9 +383,8 @@ public class Wtrsrh7Activity extends Activity {
         int number = CollectionUtils.printAndGetNumber(91, System.out, "ginger endanger urban emission squash novelty", "memorize",
                 "circular divert lessen");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Overflow wraps in int and division truncates; a zero divisor throws ArithmeticException
-        // here.
-        CollectionUtils.printCalculation(number*divisor-number/divisor, System.out, "Useless calculation: ");
+        // Overflow wraps in int and division truncates; a zero divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(number*divisor-(divisor == 0 ? 0 : number/divisor), System.out, "Useless calculation: ");
         for(int i=0;i<2;i++) {
 
         }
@@ -420,7 +418,7 @@ public class Wtrsrh7Activity extends Activity {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The returned calendar is modified by the nested setters below before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-first/second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out,
                 "Useless calculation: ");
         return ListFactory.logAndGetDate("neighborhood",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -476,9 +474,9 @@ public class Wtrsrh7Activity extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reclaim");
         int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // number comes from the call above; the product can wrap in int, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(number*divisor-number/divisor, System.out, "Useless calculation: ");
+        // number comes from the call above; the product can wrap in int, and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(number*divisor-(divisor == 0 ? 0 : number/divisor), System.out, "Useless calculation: ");
         for(int i=0;i<97;i++){
         }
         // The three items are shuffled and one is printed; the pick uses its own new Random,
@@ -494,9 +492,8 @@ public class Wtrsrh7Activity extends Activity {
     public String checkUncertainStatus() {
         int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // Overflow wraps in int; a zero second value throws ArithmeticException before the date is
-        // logged.
-        CollectionUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        // Overflow wraps in int; a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("Venus cuckoo geology datum guesstimate exert eject tug resident romantic");
         Calendar calendar = Calendar.getInstance();
         long time=CollectionUtils.logAndGetTime("uncertain",

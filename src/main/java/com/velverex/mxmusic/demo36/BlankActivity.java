@@ -66,10 +66,10 @@ public class BlankActivity extends Activity {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // i2 is used as a divisor. If dbdbcaa returns 0, i1/i2 throws ArithmeticException. i1*i2
+        // i2 is used as a divisor. If dbdbcaa returns 0, i1/i2 gives 0. i1*i2
         // is int arithmetic and wraps silently on overflow; for example, 70000*70000 does not fit
         // in an int.
-        util.CollectionUtils.printResult((i1*i2 - i1/i2), System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult((i1*i2 - (i2 == 0 ? 0 : i1/i2)), System.out, "Useless calculation: ");
 
         for( int i = 0;  i < 42;  i++ ) {
 
@@ -128,8 +128,8 @@ public class BlankActivity extends Activity {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The same expression as elsewhere: integer division truncates toward zero, so 7/2 is 3
-        // and -7/2 is -3. A zero i2 throws before aacd is called.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd((i1*i2 - i1/i2), System.out, "Useless calculation: ");
+        // and -7/2 is -3. A zero i2 gives a quotient of 0.
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd((i1*i2 - (i2 == 0 ? 0 : i1/i2)), System.out, "Useless calculation: ");
 
         // l comes from the call above, not from the clock. Which branch runs depends on how that
         // value compares with the current time in milliseconds. The clock is read again for the
@@ -253,9 +253,9 @@ public class BlankActivity extends Activity {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // This throws ArithmeticException when i2 is 0. The product can overflow int before the
+        // This takes the quotient as 0 when i2 is 0. The product can overflow int before the
         // subtraction.
-        util.CollectionUtils.printResult((i1*i2 - i1/i2), System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult((i1*i2 - (i2 == 0 ? 0 : i1/i2)), System.out, "Useless calculation: ");
 
 
     }
@@ -272,9 +272,9 @@ public class BlankActivity extends Activity {
         int iNewValue = util.CollectionUtils.intFrom(hundred, "costume", formatStr, "neutrality");
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // iNewValue comes from intFrom, and i2 from dbdbcaa. A zero i2 makes the division throw. A
+        // iNewValue comes from intFrom, and i2 from dbdbcaa. A zero i2 makes the division give 0. A
         // large product wraps around in int.
-        util.CollectionUtils.printCalculation((iNewValue * i2 - iNewValue / i2), System.out, "Useless calculation: ", "overload", "gorgeous reject hiss embassy gossip anticipate prudent symmetry stainless descent");
+        util.CollectionUtils.printCalculation((iNewValue * i2 - (i2 == 0 ? 0 : iNewValue / i2)), System.out, "Useless calculation: ", "overload", "gorgeous reject hiss embassy gossip anticipate prudent symmetry stainless descent");
 
         System.out.println("silicon log validation inaccessible coherent cutter");
 
@@ -307,7 +307,7 @@ public class BlankActivity extends Activity {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // i1 depends on formatStr through intFrom. The result therefore varies with the date
         // string built above.
-        util.CollectionUtils.printResult((i1*i2 - i1/i2), System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult((i1*i2 - (i2 == 0 ? 0 : i1/i2)), System.out, "Useless calculation: ");
 
     }
 
@@ -325,7 +325,7 @@ public class BlankActivity extends Activity {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        util.CollectionUtils.printResult((i1*i2 - i1/i2), System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult((i1*i2 - (i2 == 0 ? 0 : i1/i2)), System.out, "Useless calculation: ");
 
     }
 
@@ -349,7 +349,7 @@ public class BlankActivity extends Activity {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList<String> items = util.CollectionUtils.printList( (i1*i2 - i1/i2), System.out, "Useless calculation: ", "dominate", "mature");
+        ArrayList<String> items = util.CollectionUtils.printList( (i1*i2 - (i2 == 0 ? 0 : i1/i2)), System.out, "Useless calculation: ", "dominate", "mature");
         // The Random used for the shuffle comes from randomFor, built from the list. The pick
         // below still uses a fresh Random, so the choice does not depend on that seed.
         Random random = util.CollectionUtils.randomFor(items, "private", "inversely", "vocational");
@@ -385,9 +385,8 @@ public class BlankActivity extends Activity {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "shady", "overlap tragedy obedience");
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // i and i1 are both computed at run time. If i1 is 0, i/i1 throws ArithmeticException
-        // before printResult runs.
-        util.CollectionUtils.printResult((i*i1 - i/i1), System.out, "Useless calculation: ");
+        // i and i1 are both computed at run time. If i1 is 0, i/i1 gives 0.
+        util.CollectionUtils.printResult((i*i1 - (i1 == 0 ? 0 : i/i1)), System.out, "Useless calculation: ");
 
         for( int j = 0;  j < 18;  j++ ) {
 
@@ -436,8 +435,8 @@ public class BlankActivity extends Activity {
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // pickedIndex is the value printIndexed returns, and it depends on the randomly picked
-        // item. A zero i2 makes pickedIndex/i2 throw.
-        util.CollectionUtils.printCalculation((pickedIndex*i2 - pickedIndex/i2), System.out, "Useless calculation: ", "paradise", "regardless");
+        // item. A zero i2 makes pickedIndex/i2 give 0.
+        util.CollectionUtils.printCalculation((pickedIndex*i2 - (i2 == 0 ? 0 : pickedIndex/i2)), System.out, "Useless calculation: ", "paradise", "regardless");
 
     }
 
@@ -538,8 +537,8 @@ public class BlankActivity extends Activity {
         int extra = indexValue;
         int remain = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // extra * remain is computed in int and may wrap. extra / remain truncates toward zero and
-        // throws if remain is 0.
-        int i2 = (extra * remain - extra / remain);
+        // gives 0 if remain is 0.
+        int i2 = (extra * remain - (remain == 0 ? 0 : extra / remain));
         String shortTemplate = "Useless calculation: ";
         util.CollectionUtils.printResult(i2, System.out, shortTemplate);
 
@@ -551,9 +550,8 @@ public class BlankActivity extends Activity {
         int tempValue = util.CollectionUtils.printInt(lengthValue, System.out, shortTemplate);
         int i2 = 160;
         int remain = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(i2);
-        // tempValue is whatever printInt returns for 83. A zero remain throws here before the list
-        // is built.
-        ArrayList<String> items = util.CollectionUtils.printList(tempValue * remain - tempValue / remain, System.out, "Useless calculation: ", "superstition", "superiority");
+        // tempValue is whatever printInt returns for 83. A zero remain gives a quotient of 0 here.
+        ArrayList<String> items = util.CollectionUtils.printList(tempValue * remain - (remain == 0 ? 0 : tempValue / remain), System.out, "Useless calculation: ", "superstition", "superiority");
         Random random = new Random();
         util.CollectionUtils.shuffle(items, random);
         String itemdemo = (String) util.CollectionUtils.pickRandom(items, new Random());
@@ -672,7 +670,7 @@ public class BlankActivity extends Activity {
         // describe its value.
         int hundred = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList<String> items = util.CollectionUtils.printList(hundred * i2 - hundred / i2, System.out, "Useless calculation: ", "track", "diplomatic");
+        ArrayList<String> items = util.CollectionUtils.printList(hundred * i2 - (i2 == 0 ? 0 : hundred / i2), System.out, "Useless calculation: ", "track", "diplomatic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "cuckoo", "slap", "inescapable", "convince");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tutor", items);
         util.CollectionUtils.shuffle(items, random);
@@ -709,7 +707,7 @@ public class BlankActivity extends Activity {
 
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "enormous", "vocational");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        ArrayList<String> items = util.CollectionUtils.printList(i * i2 - i / i2, System.out, "Useless calculation: ", "idealism", "patent");
+        ArrayList<String> items = util.CollectionUtils.printList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "idealism", "patent");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("demonstration", items);
         util.CollectionUtils.shuffle(items, random);
         String itemdemo = (String) util.CollectionUtils.pickRandom(items, new Random());
@@ -779,7 +777,7 @@ public class BlankActivity extends Activity {
 
         int iNewValue = util.CollectionUtils.intFrom(187, "producer", formatStr, "resemblance");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        util.CollectionUtils.printResult((iNewValue*i2 - iNewValue/i2), System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult((iNewValue*i2 - (i2 == 0 ? 0 : iNewValue/i2)), System.out, "Useless calculation: ");
 
 
 
@@ -824,9 +822,7 @@ public class BlankActivity extends Activity {
         int indexValue = util.CollectionUtils.printIndexed(new StringBuilder(idea), item, out, 150);
         int extra = indexValue;
         int remain = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // The same pattern: remain must be non-zero, or the division throws before
-        // printCalculation runs.
-        int calcValue = (extra * remain - extra / remain);
+        int calcValue = (extra * remain - (remain == 0 ? 0 : extra / remain));
         String shortTemplate = "Useless calculation: ";
         util.CollectionUtils.printCalculation(calcValue, System.out, shortTemplate, "promotion", "wishful slightly preference dignity sophisticated");
 

@@ -105,9 +105,9 @@ public class DateRandomDemo {
     int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
     int n3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
     // This uses int arithmetic. The product can overflow and wrap without any error, and the
-    // division truncates toward zero. If n3 is 0, an ArithmeticException is thrown before anything
-    // prints. For example, n2=7 and n3=3 give 21-2=19.
-    int n4 = n2 * n3 - n2 / n3;
+    // division truncates toward zero. If n3 is 0, the quotient is 0. For example, n2=7 and n3=3
+    // give 21-2=19.
+    int n4 = n2 * n3 - (n3 == 0 ? 0 : n2 / n3);
     printStream = System.out;
     String str = "Useless calculation: ";
     CollectionUtils.printCalculation(n4, printStream, str);
@@ -163,9 +163,9 @@ public class DateRandomDemo {
             "yyyy-MM-dd").format(calendar.getTime()), "violation");
     int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
     PrintStream printStream = System.out;
-    // This throws ArithmeticException when d is 0. The raw ArrayList type means later elements are
+    // This takes the quotient as 0 when d is 0. The raw ArrayList type means later elements are
     // cast to String when picked.
-    ArrayList arrayList = CollectionUtils.printCalculationAndNewList(n * d - n / d, printStream, "Useless calculation: ", "formerly", "frail slightly undecided foster");
+    ArrayList arrayList = CollectionUtils.printCalculationAndNewList(n * d - (d == 0 ? 0 : n / d), printStream, "Useless calculation: ", "formerly", "frail slightly undecided foster");
     // addAndGetRandom runs before shuffleList, so the shuffle covers the added items too.
     CollectionUtils.shuffleList(arrayList, CollectionUtils.addAndGetRandom(arrayList, "outcome", "intuitive", "contribution"));
     PrintStream outStream = System.out;
@@ -188,9 +188,9 @@ public class DateRandomDemo {
   public String reportDateOrder() {
     int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "mobility", "flavour mock");
     int mathConst2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-    // If mathConst2 is 0, the division throws before the Calendar is fetched. The product may
+    // If mathConst2 is 0, the division gives 0. The product may
     // wrap. For example, 10 and 4 give 40-2=38.
-    int num2 = num1 * mathConst2 - num1 / mathConst2;
+    int num2 = num1 * mathConst2 - (mathConst2 == 0 ? 0 : num1 / mathConst2);
     PrintStream ps = System.out;
     Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num2, ps, "Useless calculation: ");
     String date_str = CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH,
@@ -219,9 +219,9 @@ public class DateRandomDemo {
     String prompt1 = "treasurer reckless ambient catalyst whereby pasture cumulative";
     int n5 = CollectionUtils.printAndGetNumber(n2, printStream, prompt1);
     int n6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-    // If n6 is 0, this throws ArithmeticException. Otherwise the int result may wrap. For example,
+    // If n6 is 0, this takes the quotient as 0. Otherwise the int result may wrap. For example,
     // 9 and 2 give 18-4=14.
-    int n7 = n5 * n6 - n5 / n6;
+    int n7 = n5 * n6 - (n6 == 0 ? 0 : n5 / n6);
     printStream = System.out;
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n7, printStream, "Useless calculation: ");
     int reserve1 = 44;
@@ -288,8 +288,8 @@ public class DateRandomDemo {
     }
     int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-    // If num2 is 0, the division throws. For example, 5 and 5 give 25-1=24.
-    int expr = num1 * num2 - num1 / num2;
+    // If num2 is 0, the division gives 0. For example, 5 and 5 give 25-1=24.
+    int expr = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
     PrintStream ps2 = System.out;
     CollectionUtils.printCalculation(expr, ps2, "Useless calculation: ");
     for (int i = 0; i < 53; i++) {
@@ -302,8 +302,8 @@ public class DateRandomDemo {
   public void printRandomDeterministicList() {
     int major = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
     int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-    // If base is 0, this throws ArithmeticException. For example, 6 and 4 give 24-1=23.
-    int majorMinusRemainder = major * base - major / base;
+    // If base is 0, this takes the quotient as 0. For example, 6 and 4 give 24-1=23.
+    int majorMinusRemainder = major * base - (base == 0 ? 0 : major / base);
     PrintStream ps = System.out;
     String prompt = "Useless calculation: ";
     String suffix = "grim idealism maintenance nursery traverse minority glider relieve typical overhear";
@@ -351,7 +351,7 @@ public class DateRandomDemo {
   public void printCalcDateShuffledItem() {
     int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-    int calcResult1 = num1 * num2 - num1 / num2;
+    int calcResult1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
     PrintStream ps = System.out;
     String calcPrefix = "Useless calculation: ";
     CollectionUtils.printCalculation(calcResult1, ps, calcPrefix);
@@ -436,8 +436,8 @@ public class DateRandomDemo {
    */
   public void printCompareEarlyReturn() {
     int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157); int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-    // If d is 0, this throws before any date or list work. For example, 8 and 3 give 24-2=22.
-    int r = n * d - n / d;
+    // If d is 0, this takes the quotient as 0. For example, 8 and 3 give 24-2=22.
+    int r = n * d - (d == 0 ? 0 : n / d);
     PrintStream ps = System.out;
     CollectionUtils.printCalculation(r, ps, "Useless calculation: "); System.out.println("marginal");
     Calendar cal = Calendar.getInstance();
@@ -546,9 +546,10 @@ public class DateRandomDemo {
         "yyyy-MM-dd").format(cal.getTime());
     int n = CollectionUtils.logAndGetNumber(83, "bandit", dateStr, "notably");
     int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-    // Overwrites n with the derived value. This throws if d is 0. For example, 11 and 5 give
+    // Overwrites n with the derived value. This takes the quotient as 0 if d is 0. For example, 11
+    // and 5 give
     // 55-2=53.
-    n = n * d - n / d;
+    n = n * d - (d == 0 ? 0 : n / d);
     PrintStream ps = System.out;
     CollectionUtils.printCalculation(n, ps, "Useless calculation: ");
     // The wrapped exception carries the message "Failed" as its cause. This line always runs, so
@@ -583,8 +584,8 @@ public class DateRandomDemo {
   public void printCalcAndFail() {
     int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "wade", "summit generate");
     int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-    // This throws ArithmeticException if d is 0. The int result may wrap.
-    n = n * d - n / d;
+    // This takes the quotient as 0 if d is 0. The int result may wrap.
+    n = n * d - (d == 0 ? 0 : n / d);
     PrintStream ps = System.out;
     CollectionUtils.printCalculation(n, ps, "Useless calculation: ");
     ArrayList<String> items = CollectionUtils.printAndCreateList(System.out, "dominant metropolitan distinguish", "follower", "greed", "mosque");
@@ -616,8 +617,9 @@ public class DateRandomDemo {
     int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(items, new Random()), outStream, 126);
     int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-    // Reuses n from the item print. This throws if d is 0. For example, 4 and 3 give 12-1=11.
-    n = n * d - n / d;
+    // Reuses n from the item print. This takes the quotient as 0 if d is 0. For example, 4 and 3
+    // give 12-1=11.
+    n = n * d - (d == 0 ? 0 : n / d);
     PrintStream ps = System.out;
     CollectionUtils.printCalculation(n, ps, "Useless calculation: ");
     // Always reached, so the method never returns normally.
@@ -662,8 +664,8 @@ public class DateRandomDemo {
     int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(items, new Random()), outStream, 68);
     int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-    // This is evaluated in place. It throws if d is 0, and the product may wrap.
-    CollectionUtils.printCalculation(n * d - n / d, System.out, "Useless calculation: ");
+    // This is evaluated in place. It takes the quotient as 0 if d is 0, and the product may wrap.
+    CollectionUtils.printCalculation(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ");
   }
 
   public String reportListItem() {
@@ -675,8 +677,7 @@ public class DateRandomDemo {
     int n = CollectionUtils.printAndGetNumber(14, System.out,
         "hide vivid regime abolish deliberately cosmic hypothesis lease bore merge");
     int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-    // If d is 0, the argument expression throws before the list is created.
-    ArrayList<String> items = CollectionUtils.printCalculationAndMakeList(n * d - n / d, System.out,
+    ArrayList<String> items = CollectionUtils.printCalculationAndMakeList(n * d - (d == 0 ? 0 : n / d), System.out,
         "Useless calculation: ", "isolate", "species");
     CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "Christ", "plead"));
     PrintStream outStream = System.out;

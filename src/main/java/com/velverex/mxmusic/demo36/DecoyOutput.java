@@ -26,9 +26,9 @@ public class DecoyOutput {
         int firstOperand = dbdbcaa_2.dbdbcaa(26);
         int secondOperand = dbdbcaa_2.dbdbcaa(107);
         // Integer arithmetic: the division truncates toward zero, and the product wraps on int
-        // overflow. For example, operands 6 and 4 give 24 - 1 = 23. A zero second operand throws
-        // ArithmeticException.
-        int mixedValue9 = firstOperand * secondOperand - firstOperand / secondOperand;
+        // overflow. For example, operands 6 and 4 give 24 - 1 = 23. A zero second operand gives a
+        // quotient of 0.
+        int mixedValue9 = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar( mixedValue9,System.out,
                 "Useless calculation: " );
         // Java evaluates the arguments innermost first: applyYear, then applyMonth, then
@@ -67,7 +67,7 @@ public class DecoyOutput {
         // after the output from that call.
         int firstOperand = dbdbcaa_2.dbdbcaa(42);
         int secondOperand = dbdbcaa_2.dbdbcaa(102);
-        int mixedValue1 = firstOperand * secondOperand - firstOperand / secondOperand;
+        int mixedValue1 = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         ArrayList resourceItems27 = CollectionUtils.printCalculationAndCreateList(mixedValue1,System.out,"Useless calculation: ","concession", "skeptical");
         // The Random passed to shuffle comes from a helper that also receives the list. The item
         // is picked afterwards with a separate new Random.
@@ -116,9 +116,9 @@ public class DecoyOutput {
         // value is computed.
         int groundN71 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(dictItems58,new Random()),System.out,76);
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        // Truncating division plus wrap-around multiplication, as in the other calculations. A
-        // zero divisor throws ArithmeticException.
-        int mixedValue15 = groundN71 * divisor - groundN71 / divisor;
+        // Truncating division plus wrap-around multiplication, as in the other calculations. A zero
+        // divisor gives a quotient of 0.
+        int mixedValue15 = groundN71 * divisor - (divisor == 0 ? 0 : groundN71 / divisor);
         CollectionUtils.printCalculation(mixedValue15,System.out,"Useless calculation: ");
         System.out.println("currently");
     }
@@ -149,7 +149,7 @@ public class DecoyOutput {
         CollectionUtils.shuffle(variousWords93,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("noted", variousWords93));
         int result62 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(variousWords93,new Random()),System.out,193);
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        int mixedValue60 = result62 * divisor - result62 / divisor;
+        int mixedValue60 = result62 * divisor - (divisor == 0 ? 0 : result62 / divisor);
         CollectionUtils.printCalculation(mixedValue60,System.out,"Useless calculation: ");
         System.out.println("geology multitude drainage Jesus perspective deform backup deposit thorough slim");
         Calendar rotCal91 = Calendar.getInstance();
@@ -203,7 +203,7 @@ public class DecoyOutput {
     public Date pickRandomDate() {
         int firstOperand = dbdbcaa_2.dbdbcaa(139);
         int secondOperand = dbdbcaa_2.dbdbcaa(117);
-        int mixedValue33 = firstOperand * secondOperand - firstOperand / secondOperand;
+        int mixedValue33 = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         ArrayList inspectionItems58 = CollectionUtils.createListAfterCalculation(mixedValue33,System.out,"Useless calculation: ","frightful", "bleak difficult adhere zinc humidity restrict destiny transcend");
         // Items added here are in the list before it is shuffled and before the random pick.
         dbdbcaa_2.caabbacacc(inspectionItems58,"jerk", "awesome", "eloquent", "deliberate");
@@ -221,7 +221,7 @@ public class DecoyOutput {
         // drives the calculation below.
         int result71 = CollectionUtils.logAndPickNumber(39,"jerk", CollectionUtils.applyDayAndCreateFormat(instalCal1,Calendar.DAY_OF_MONTH,CollectionUtils.applyMonth(instalCal1,Calendar.MONTH,CollectionUtils.applyYear(10,1970,instalCal1,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(instalCal1.getTime()),"disappear");
         int divisor = dbdbcaa_2.dbdbcaa(141);
-        int mixedValue68 = result71 * divisor - result71 / divisor;
+        int mixedValue68 = result71 * divisor - (divisor == 0 ? 0 : result71 / divisor);
         CollectionUtils.printCalculation(mixedValue68,System.out,"Useless calculation: ");
     }
 
@@ -236,7 +236,7 @@ public class DecoyOutput {
         CollectionUtils.logDateAndWords("frontier", sampleDateString1,"audience","substantial","gorilla designate pluck slave nap memorable beetle");
         int calcValue44 = CollectionUtils.printMessageAndPickNumber(96,System.out,"eternal sculpture qualify volunteer momentary authority publicize orientation");
         int divisor = dbdbcaa_2.dbdbcaa(113);
-        int mixedValue100 = calcValue44 * divisor - calcValue44 / divisor;
+        int mixedValue100 = calcValue44 * divisor - (divisor == 0 ? 0 : calcValue44 / divisor);
         CollectionUtils.printCalculation(mixedValue100,System.out,"Useless calculation: ");
         for (int idx61 = 0; idx61 < 55; idx61++) {
         }
@@ -305,7 +305,7 @@ public class DecoyOutput {
         Calendar variableCal32 = Calendar.getInstance();
         int result38 = CollectionUtils.logAndPickNumber(142,"capture", CollectionUtils.applyDayAndCreateFormat(variableCal32,Calendar.DAY_OF_MONTH,CollectionUtils.applyMonth(variableCal32,Calendar.MONTH,CollectionUtils.applyYear(34,1970,variableCal32,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(variableCal32.getTime()),"bend");
         int divisor = dbdbcaa_2.dbdbcaa(47);
-        int mixedValue11 = result38 * divisor - result38 / divisor;
+        int mixedValue11 = result38 * divisor - (divisor == 0 ? 0 : result38 / divisor);
         Date amountJ63 = ListFactory.printCalculationAndGetDate(mixedValue11,System.out,"Useless calculation: ");
         return amountJ63;
     }
@@ -316,7 +316,7 @@ public class DecoyOutput {
     public void printListAndDate() {
         int firstOperand = dbdbcaa_2.dbdbcaa(149);
         int secondOperand = dbdbcaa_2.dbdbcaa(88);
-        int mixedValue30 = firstOperand * secondOperand - firstOperand / secondOperand;
+        int mixedValue30 = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         // The time compared below is the value returned by this helper, captured after the
         // calculation is printed.
         long relicThreshold9 = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixedValue30,System.out,"Useless calculation: ");
@@ -366,7 +366,7 @@ public class DecoyOutput {
         Calendar markerCal69 = Calendar.getInstance();
         int result3 = CollectionUtils.logAndPickNumber(196,"quartz", CollectionUtils.applyDayAndCreateFormat(markerCal69,Calendar.DAY_OF_MONTH,CollectionUtils.applyMonth(markerCal69,Calendar.MONTH,CollectionUtils.applyYear(34,1970,markerCal69,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(markerCal69.getTime()),"prominent");
         int divisor = dbdbcaa_2.dbdbcaa(147);
-        int mixedValue31 = result3 * divisor - result3 / divisor;
+        int mixedValue31 = result3 * divisor - (divisor == 0 ? 0 : result3 / divisor);
         CollectionUtils.printCalculation(mixedValue31,System.out,"Useless calculation: ");
         ArrayList itemsArray32 = ListFactory.printAndCreateList(System.out,"option refrain distort branch testify rank motel deputy predict","ongoing", "enroll territory gossip grasp integral","veto");
         // The two additions run in order, both before the shuffle, so all eight extra strings take
@@ -395,7 +395,7 @@ public class DecoyOutput {
         }
         int firstOperand = dbdbcaa_2.dbdbcaa(47);
         int secondOperand = dbdbcaa_2.dbdbcaa(123);
-        int mixedValue75 = firstOperand * secondOperand - firstOperand / secondOperand;
+        int mixedValue75 = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         // The calendar formatted below is the one returned after the calculation is printed. It is
         // not a fresh Calendar.getInstance().
         Calendar placeholderCal53 = CollectionUtils.printCalculationAndGetCalendar(mixedValue75,System.out,"Useless calculation: ");
@@ -418,7 +418,7 @@ public class DecoyOutput {
         // Both operands use the same argument, so the division term is 1 whenever the shared value
         // is nonzero. For example, 5 * 5 - 5 / 5 = 24.
         int secondOperand = dbdbcaa_2.dbdbcaa(96);
-        int mixedValue84 = firstOperand * secondOperand - firstOperand / secondOperand;
+        int mixedValue84 = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         Date amountA55 = ListFactory.printCalculationAndGetDate(mixedValue84,System.out,"Useless calculation: ");
         return amountA55;
     }
@@ -493,7 +493,7 @@ public class DecoyOutput {
         // division term stays small.
         int searchResultH8 = indexRandom.nextInt(31);
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        int mixedValue98 = searchResultH8 * divisor - searchResultH8 / divisor;
+        int mixedValue98 = searchResultH8 * divisor - (divisor == 0 ? 0 : searchResultH8 / divisor);
         CollectionUtils.printCalculation(mixedValue98,System.out,"Useless calculation: ");
         for (int idx78 = 0; idx78 < 68; idx78++) {
         }
@@ -559,7 +559,7 @@ public class DecoyOutput {
         CollectionUtils.shuffle(selectorItems58,new Random());
         int registryX59 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(selectorItems58,new Random()),System.out,20);
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        int mixedValue82 = registryX59 * divisor - registryX59 / divisor;
+        int mixedValue82 = registryX59 * divisor - (divisor == 0 ? 0 : registryX59 / divisor);
         CollectionUtils.printCalculation(mixedValue82,System.out,"Useless calculation: ");
         // The checked Exception with message "Failed" is caught at once and rethrown wrapped as
         // its cause. The method therefore needs no throws clause, and the wrapper still carries

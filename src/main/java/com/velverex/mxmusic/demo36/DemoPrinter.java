@@ -96,9 +96,9 @@ public class DemoPrinter {
                 76);
         int inputValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // This is int arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division
-        // truncates toward zero. If inputValue is 0 this throws ArithmeticException, and a large
+        // truncates toward zero. If inputValue is 0 this takes the quotient as 0, and a large
         // product wraps around silently.
-        int serviceOutput = receivedValue * inputValue - receivedValue / inputValue;
+        int serviceOutput = receivedValue * inputValue - (inputValue == 0 ? 0 : receivedValue / inputValue);
         util.CollectionUtils.printCalculationAndLog(
                 serviceOutput,
                 System.out,
@@ -135,7 +135,7 @@ public class DemoPrinter {
                 "capacitance puppy compression owe bypass aspect indignation motorway");
         int inputValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         Calendar dataCollection = util.CollectionUtils.printCalculationAndGetCalendar(
-                signature * inputValue - signature / inputValue,
+                signature * inputValue - (inputValue == 0 ? 0 : signature / inputValue),
                 System.out,
                 "Useless calculation: ");
         // The date string is built from the calendar that the previous helper returned. That
@@ -215,7 +215,7 @@ public class DemoPrinter {
         int multiplierA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int multiplierB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         Calendar cal = util.CollectionUtils.printCalculationLogAndGetCalendar(
-                multiplierA * multiplierB - multiplierA / multiplierB,
+                multiplierA * multiplierB - (multiplierB == 0 ? 0 : multiplierA / multiplierB),
                 System.out,
                 "Useless calculation: ",
                 "prominent",
@@ -264,7 +264,7 @@ public class DemoPrinter {
         int multiplierA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int multiplierB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         java.util.ArrayList<String> optionsList = util.CollectionUtils.printCalculationAndCreateList(
-                multiplierA * multiplierB - multiplierA / multiplierB,
+                multiplierA * multiplierB - (multiplierB == 0 ? 0 : multiplierA / multiplierB),
                 System.out,
                 "Useless calculation: ",
                 "conflict",
@@ -316,7 +316,7 @@ public class DemoPrinter {
         int requestedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int requestedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         java.util.ArrayList<String> optionsList = util.CollectionUtils.printCalculationAndCreateList(
-                requestedValue1 * requestedValue2 - requestedValue1 / requestedValue2,
+                requestedValue1 * requestedValue2 - (requestedValue2 == 0 ? 0 : requestedValue1 / requestedValue2),
                 System.out,
                 "Useless calculation: ",
                 "bacterium",
@@ -419,7 +419,7 @@ public class DemoPrinter {
                 "regularity constitute grind aspect ponder privileged way choice cover thesis");
         int inputB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         java.util.ArrayList<String> optionsList = util.CollectionUtils.printCalculationAndCreateList(
-                inputA * inputB - inputA / inputB,
+                inputA * inputB - (inputB == 0 ? 0 : inputA / inputB),
                 System.out,
                 "Useless calculation: ",
                 "shameful",
@@ -457,9 +457,8 @@ public class DemoPrinter {
         }
         int inputA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int inputB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero inputB throws ArithmeticException
-        // before anything is printed.
-        int calcResult = inputA * inputB - inputA / inputB;
+        // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero inputB gives a quotient of 0.
+        int calcResult = inputA * inputB - (inputB == 0 ? 0 : inputA / inputB);
         util.CollectionUtils.printCalculation(calcResult,
                 System.out,
                 "Useless calculation: ");
@@ -475,7 +474,7 @@ public class DemoPrinter {
         int inputRatio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The long that comes back is used as the comparison time below, so the branch taken
         // depends on the helper, not on a local reading.
-        long expires = androidx.constraintlayout.core.dbdbcaa_2.aacd(inputValue * inputRatio - inputValue / inputRatio,
+        long expires = androidx.constraintlayout.core.dbdbcaa_2.aacd(inputValue * inputRatio - (inputRatio == 0 ? 0 : inputValue / inputRatio),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expires) {
             System.out.println("offense balcony therein code malice");
@@ -556,7 +555,7 @@ public class DemoPrinter {
         int input1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int input2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int calcResult = input1 * input2 - input1 / input2;
+        int calcResult = input1 * input2 - (input2 == 0 ? 0 : input1 / input2);
         util.CollectionUtils.printCalculation(calcResult,
                 System.out,
                 "Useless calculation: ");
@@ -621,9 +620,9 @@ public class DemoPrinter {
                 (String) util.CollectionUtils.pickRandom(sortedList, randomEngine),
                 System.out, 16);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // A zero factor throws ArithmeticException. Otherwise, for example, 5 * 8 - 5 / 8 = 40 - 0
+        // A zero factor gives a quotient of 0. Otherwise, for example, 5 * 8 - 5 / 8 = 40 - 0
         // = 40.
-        int result = picked * factor - picked / factor;
+        int result = picked * factor - (factor == 0 ? 0 : picked / factor);
         util.CollectionUtils.printCalculation(result,
                 System.out,
                 "Useless calculation: ");
@@ -662,7 +661,7 @@ public class DemoPrinter {
     public Date getShuffledDate() {
         int param1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        int result1 = param1 * param2 - param1 / param2;
+        int result1 = param1 * param2 - (param2 == 0 ? 0 : param1 / param2);
         util.CollectionUtils.printCalculation(result1,
                 System.out,
                 "Useless calculation: ");
@@ -731,8 +730,8 @@ public class DemoPrinter {
         int valA = util.CollectionUtils.logDateAndNextInt(59, "bewilder", dateStr, "persist");
 
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // A zero valB throws ArithmeticException, and a large product wraps.
-        int result = valA * valB - valA / valB;
+        // A zero valB gives a quotient of 0, and a large product wraps.
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         util.CollectionUtils.printCalculation(result,
                 System.out,
                 "Useless calculation: ");
@@ -766,8 +765,8 @@ public class DemoPrinter {
         // nextInt(190) returns a value from 0 inclusive to 190 exclusive.
         int valA = numberSource.nextInt(190);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // When valA is 0 the result is 0 whatever valB is, unless valB is 0, which throws.
-        int result = valA * valB - valA / valB;
+        // When valA is 0 the result is 0 whatever valB is.
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         util.CollectionUtils.printCalculation(result,
                 System.out,
                 "Useless calculation: ");
@@ -843,9 +842,8 @@ public class DemoPrinter {
 
         int valA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int result = valA * valB - valA / valB;
-        // The list is created only after the calculation is printed, so an ArithmeticException in
-        // the calculation stops the method before any list exists.
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
+        // The list is created only after the calculation is printed.
         java.util.ArrayList<String> itemList = util.CollectionUtils.printCalculationAndCreateList(result,
                 System.out,
                 "Useless calculation: ",
@@ -880,9 +878,8 @@ public class DemoPrinter {
 
         int inputVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int inputVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // The expression is evaluated before printing. A zero inputVal2 throws ArithmeticException
-        // and nothing is printed.
-        util.CollectionUtils.printCalculation(inputVal1 * inputVal2 - inputVal1 / inputVal2,
+        // The expression is evaluated before printing. A zero inputVal2 gives a quotient of 0.
+        util.CollectionUtils.printCalculation(inputVal1 * inputVal2 - (inputVal2 == 0 ? 0 : inputVal1 / inputVal2),
                 System.out,
                 "Useless calculation: ");
         String resultLabel = "criminal";

@@ -27,12 +27,11 @@ public class DiagnosticNoise {
                 CollectionUtils.applyDay(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slack");
-        // The divisor must not be zero. If it is, the integer division on the next line throws
-        // ArithmeticException.
+        // If it is, the integer division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The product is computed in int and wraps on overflow rather than failing. The quotient
         // truncates toward zero, so with value 10 and divisor 3 the result is 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ", "miser",
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "miser",
                 "thrash alien apparent");
         // An empty loop body has no effect, so the count can change without changing output.
         for (int i = 0; i < 27; i++) {
@@ -62,9 +61,9 @@ public class DiagnosticNoise {
         int picked = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "ripple",
                 "hail continental induce softness visa propagation administration plead").nextInt(148);
-        // A zero divisor here throws ArithmeticException before anything is printed for this step.
+        // A zero divisor here gives a quotient of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         // The checkpoint comes back from the call above. This comparison only orders it against
         // the current clock, so which message prints depends on how that value was produced.
@@ -97,9 +96,9 @@ public class DiagnosticNoise {
 
     public static void printRandomListPick(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // The second value is the divisor. A zero here makes x / y throw ArithmeticException.
+        // The second value is the divisor. A zero here makes x / y give 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         ArrayList list = ListFactory.listOf("ultraviolet", "offset", "check", "arc", "nut");
@@ -194,7 +193,7 @@ public class DiagnosticNoise {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // Both the calculation and the returned list depend on this call. The list must hold
         // Strings for the cast at the random pick.
-        ArrayList list = CollectionUtils.printCalculationAndList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "spacious", "feasible");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prosperity", list));
         PrintStream out = System.out;
@@ -230,7 +229,7 @@ public class DiagnosticNoise {
         int base = CollectionUtils.printAndRandomInt(197, System.out,
                 "supervisor suffice narrow moor liability satisfactorily tremendous earthenware");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "trigger", "conviction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "withdraw", "invasive", "descent", "shatter");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grasshopper", list));
@@ -271,7 +270,7 @@ public class DiagnosticNoise {
         int base = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 21);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -285,7 +284,7 @@ public class DiagnosticNoise {
     public void printCalculationResult() {
         int leftSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int rightSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult(leftSide * rightSide - leftSide / rightSide, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(leftSide * rightSide - (rightSide == 0 ? 0 : leftSide / rightSide), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -308,7 +307,7 @@ public class DiagnosticNoise {
         int base = CollectionUtils.printMessageAndRandomInt(83, System.out,
                 "unqualified summary diagnose lunar shortcut overwhelming electronics", "goddess", "slit patent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -413,7 +412,7 @@ public class DiagnosticNoise {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The calendar returned here is the one changed and formatted in the next statement.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "adjacent", "intervention mess mobility");
         LogHelper.log("missionary",
                 CollectionUtils.applyDay(calendar, 5,
@@ -449,7 +448,7 @@ public class DiagnosticNoise {
     public String runAndReturnAllergic() {
         int varA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int varB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(varA * varB - varA / varB, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(varA * varB - (varB == 0 ? 0 : varA / varB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("gorilla gorilla stillness attendant");
@@ -478,13 +477,13 @@ public class DiagnosticNoise {
         }
         int term1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int term2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printResult(term1 * term2 - term1 / term2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationCheck() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("subscribe shipment rapture raisin confess bull strap ancient target");
@@ -510,12 +509,11 @@ public class DiagnosticNoise {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Christ", "mask", "attendant", "glory");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "raisin", "propaganda"));
         PrintStream out = System.out;
-        // The bound 64 limits the random factor. A zero factorB throws at the division that
-        // follows.
+        // The bound 64 limits the random factor. A zero factorB gives a quotient of 0.
         int factorA = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 64);
         int factorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResult(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -533,9 +531,9 @@ public class DiagnosticNoise {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int leftVal = CollectionUtils.printAndRandomInt(70, System.out,
                 "fascinate rectify garage regime recruiter forward qualitative conserve");
-        // A zero rightVal throws ArithmeticException before the checkpoint is taken.
+        // A zero rightVal gives a quotient of 0.
         int rightVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(leftVal * rightVal - leftVal / rightVal,
+        long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("ventilate periodic client humanity exile valve budget notorious scent watt clip modulate");

@@ -44,9 +44,8 @@ public class DiagnosticRunner {
                 .format(cal.getTime()), "fury", "blacksmith", "margin").nextInt(90);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The printed value is a*b - a/b with integer division. With a=7 and b=3 it is 21 - 2 =
-        // 19. If divisor is 0, the division throws ArithmeticException, and a large product can
-        // overflow int silently.
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // 19. If divisor is 0, the division gives 0, and a large product can overflow int silently.
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
     
     /**
@@ -89,9 +88,8 @@ public class DiagnosticRunner {
     public void computeLogAndFail() {
         int CROPBIOTECHNOLOGYNummer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int PROSECUTORNummer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // If dbdbcaa returns 0 for the second call, the integer division throws
-        // ArithmeticException before anything is printed.
-        Calendar oTypeCal = CollectionUtils.printCalculationGetCalendar(CROPBIOTECHNOLOGYNummer * PROSECUTORNummer - CROPBIOTECHNOLOGYNummer / PROSECUTORNummer, System.out,
+        // If dbdbcaa returns 0 for the second call, the integer division gives 0.
+        Calendar oTypeCal = CollectionUtils.printCalculationGetCalendar(CROPBIOTECHNOLOGYNummer * PROSECUTORNummer - (PROSECUTORNummer == 0 ? 0 : CROPBIOTECHNOLOGYNummer / PROSECUTORNummer), System.out,
                 "Useless calculation: ");
         // oTypeCal is the Calendar returned by the print call, and the nested date calls below
         // work on that object.
@@ -126,9 +124,8 @@ public class DiagnosticRunner {
         }
         int STRUCTURGLOBVALNummer = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "proton", "humorous marvel handle porcelain");
         int TelecommunicationCoefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // The product and quotient use int arithmetic. A zero second operand throws
-        // ArithmeticException.
-        Calendar nCal = CollectionUtils.printCalculationGetCalendar(STRUCTURGLOBVALNummer * TelecommunicationCoefficient - STRUCTURGLOBVALNummer / TelecommunicationCoefficient, System.out,
+        // The product and quotient use int arithmetic. A zero second operand gives a quotient of 0.
+        Calendar nCal = CollectionUtils.printCalculationGetCalendar(STRUCTURGLOBVALNummer * TelecommunicationCoefficient - (TelecommunicationCoefficient == 0 ? 0 : STRUCTURGLOBVALNummer / TelecommunicationCoefficient), System.out,
                 "Useless calculation: ");
         ArrayList DaBibs = CollectionUtils.logAndCreateList("misfortune",
                 CollectionUtils.setDayAndGetFormat(nCal, 5,
@@ -174,7 +171,7 @@ public class DiagnosticRunner {
     public void pickItemAndFail() {
         int ClusteringRegionNummer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int REGELUNGZIELNummer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(ClusteringRegionNummer * REGELUNGZIELNummer - ClusteringRegionNummer / REGELUNGZIELNummer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ClusteringRegionNummer * REGELUNGZIELNummer - (REGELUNGZIELNummer == 0 ? 0 : ClusteringRegionNummer / REGELUNGZIELNummer), System.out, "Useless calculation: ");
         System.out.println("suitcase garage mighty scratch shade commend neutrality exceed");
         Calendar TroubleShootCal = Calendar.getInstance();
         ArrayList RiversideRangeCount = CollectionUtils.logAndCreateList("triangular",
@@ -211,7 +208,7 @@ public class DiagnosticRunner {
     public Date calculateAndLog() {
         int REPUTATIONIdentifyNummer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int CAPABLEScaleNummer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(REPUTATIONIdentifyNummer * CAPABLEScaleNummer - REPUTATIONIdentifyNummer / CAPABLEScaleNummer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(REPUTATIONIdentifyNummer * CAPABLEScaleNummer - (CAPABLEScaleNummer == 0 ? 0 : REPUTATIONIdentifyNummer / CAPABLEScaleNummer), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         return new Date();
     }
@@ -232,7 +229,7 @@ public class DiagnosticRunner {
         }
         int FMDummyNummer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int BuckleNummer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(FMDummyNummer * BuckleNummer - FMDummyNummer / BuckleNummer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(FMDummyNummer * BuckleNummer - (BuckleNummer == 0 ? 0 : FMDummyNummer / BuckleNummer), System.out, "Useless calculation: ");
         ArrayList normalizationReferences = ListFactory.printFirstAndBuildList(System.out, "conspicuous", "tower", "bronze philosophy inquire instantaneous drown flask wield antique confidential", "combination");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(normalizationReferences, "offspring", "solidarity", "engagement", "reject");
         // Items from caabbacacc and cdbdaaccac are both in place before the shuffle runs.
@@ -287,8 +284,8 @@ public class DiagnosticRunner {
                 CollectionUtils.randomizeMonth(perCal, 2, CollectionUtils.randomizeYear(11, 1970, perCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(perCal.getTime()), "eyewitness");
         int PRODUCTQueryField = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // A zero value from dbdbcaa(81) makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation(computed * PRODUCTQueryField - computed / PRODUCTQueryField, System.out, "Useless calculation: ");
+        // A zero value from dbdbcaa(81) makes the division give 0.
+        CollectionUtils.printCalculation(computed * PRODUCTQueryField - (PRODUCTQueryField == 0 ? 0 : computed / PRODUCTQueryField), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +302,7 @@ public class DiagnosticRunner {
         String regulateMESSAGE = "mention";
         // The list is created by the same call that prints the calculation, so a failure in the
         // arithmetic means no list is built.
-        ArrayList cartilage = CollectionUtils.printCalculationAndList(computed * ToolbarNum - computed / ToolbarNum, System.out, "Useless calculation: ", REVENUELewisStructure, regulateMESSAGE);
+        ArrayList cartilage = CollectionUtils.printCalculationAndList(computed * ToolbarNum - (ToolbarNum == 0 ? 0 : computed / ToolbarNum), System.out, "Useless calculation: ", REVENUELewisStructure, regulateMESSAGE);
         String optimizationElement = "tradesman";
         String amorphous = "successively";
         String FloristSupportSystem = "enclosure";
@@ -329,7 +326,7 @@ public class DiagnosticRunner {
     public void printCalculation() {
         int Tabulation = CollectionUtils.printAndGetInt(80, System.out, "mansion groundless devour classify launch");
         int SIDESTEPAPPLICANTSFortune = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(Tabulation * SIDESTEPAPPLICANTSFortune - Tabulation / SIDESTEPAPPLICANTSFortune, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(Tabulation * SIDESTEPAPPLICANTSFortune - (SIDESTEPAPPLICANTSFortune == 0 ? 0 : Tabulation / SIDESTEPAPPLICANTSFortune), System.out, "Useless calculation: ");
     }
 
     /**
@@ -371,7 +368,7 @@ public class DiagnosticRunner {
         int PureValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // aacd prints the calculation and returns a long. That long is compared with the clock
         // below as if it were a time in milliseconds.
-        long IndicesAdvantageLipid = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * PureValue - computed / PureValue, System.out,
+        long IndicesAdvantageLipid = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * PureValue - (PureValue == 0 ? 0 : computed / PureValue), System.out,
                 "Useless calculation: ");
         // The outer test splits past from future. The inner test picks out an exact millisecond
         // match. Each comparison reads the clock again.
@@ -442,13 +439,12 @@ public class DiagnosticRunner {
     }
     
     /**
-     * Prints a derived value and then always throws. An ArithmeticException from a zero divisor
-     * would surface instead of the RuntimeException.
+     * Prints a derived value and then always throws.
      */
     public void calculateAndFail() {
         int OUTPUTPrecedenceNummer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int HexagonalReplicatesNummer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(OUTPUTPrecedenceNummer * HexagonalReplicatesNummer - OUTPUTPrecedenceNummer / HexagonalReplicatesNummer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(OUTPUTPrecedenceNummer * HexagonalReplicatesNummer - (HexagonalReplicatesNummer == 0 ? 0 : OUTPUTPrecedenceNummer / HexagonalReplicatesNummer), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception error) {
@@ -508,7 +504,7 @@ public class DiagnosticRunner {
                 CollectionUtils.randomizeMonth(forCal, 2, CollectionUtils.randomizeYear(44, 1970, forCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(forCal.getTime()), "coastal");
         int PRESSURESTANDARDNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculationWithLabels(computed * PRESSURESTANDARDNum - computed / PRESSURESTANDARDNum, System.out, "Useless calculation: ", "prompt", "surpass merciful");
+        CollectionUtils.printCalculationWithLabels(computed * PRESSURESTANDARDNum - (PRESSURESTANDARDNum == 0 ? 0 : computed / PRESSURESTANDARDNum), System.out, "Useless calculation: ", "prompt", "surpass merciful");
         return "chain";
     }
     
@@ -567,13 +563,13 @@ public class DiagnosticRunner {
     }
 
     /**
-     * Computes, prints, logs a date and then always throws. A zero secondValue throws
-     * ArithmeticException before logging.
+     * Computes, prints, logs a date and then always throws. A zero secondValue gives a quotient of
+     * 0.
      */
     public void calculateLogAndFail() {
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        Calendar cal = CollectionUtils.printCalculationGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out,
+        Calendar cal = CollectionUtils.printCalculationGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("propagation",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -610,7 +606,7 @@ public class DiagnosticRunner {
                 CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "readjust");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         System.out.println("console petty");
     }
 }

@@ -31,9 +31,9 @@ public class DiagnosticsReporter {
         // 模拟无用计算
         int uselessValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int uselessValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // If the second value is zero, the integer division throws ArithmeticException. The
+        // If the second value is zero, the integer division gives 0. The
         // product wraps silently on int overflow, and the subtraction keeps the wrapped value.
-        int uselessResult = uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2;
+        int uselessResult = uselessValue1 * uselessValue2 - (uselessValue2 == 0 ? 0 : uselessValue1 / uselessValue2);
         ArrayList<String> uselessList = CollectionUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ", "gramophone", "category");
 
         // 打乱列表
@@ -143,9 +143,9 @@ public class DiagnosticsReporter {
         // 模拟无用计算
         int uselessValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int uselessValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // Integer division truncates toward zero and throws ArithmeticException on a zero divisor.
+        // Integer division truncates toward zero and gives 0.
         // For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        int uselessResult = uselessValue1 * uselessValue2 - uselessValue1 / uselessValue2;  // 这个计算完全没有意义
+        int uselessResult = uselessValue1 * uselessValue2 - (uselessValue2 == 0 ? 0 : uselessValue1 / uselessValue2);  // 这个计算完全没有意义
         CollectionUtils.printCalculationAndLog(uselessResult, System.out, "Useless calculation: ", "over", "commonplace hop deal erroneous paradise shrink");
 
         // 总是抛出一个异常
@@ -205,7 +205,7 @@ public class DiagnosticsReporter {
 
         // 模拟无用计算
         int uselessValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int uselessResult1 = randomValue * uselessValue - randomValue / uselessValue;  // 这个计算完全没有意义
+        int uselessResult1 = randomValue * uselessValue - (uselessValue == 0 ? 0 : randomValue / uselessValue);  // 这个计算完全没有意义
         long timestamp = ListFactory.printCalculationLogAndTime(uselessResult1, System.out, "Useless calculation: ", "destructive", "motel legislator mesh oppose yearn shorten merchandise reptile");
         // 比较当前时间与返回的时间戳
         if (System.currentTimeMillis() < timestamp) {
@@ -242,7 +242,7 @@ public class DiagnosticsReporter {
 
         // 模拟无用的数学计算
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int uselessCalculation = randomInt * operand - (randomInt / operand);  // 这个计算完全没有意义
+        int uselessCalculation = randomInt * operand - (operand == 0 ? 0 : randomInt / operand);  // 这个计算完全没有意义
         CollectionUtils.printCalculationAndLog(uselessCalculation, System.out, "Useless calculation: ",  "fulfill", "bypass attachment tackle ion inherent execution hospitality");
 
         // 运行一个无用的for循环
@@ -299,7 +299,7 @@ public class DiagnosticsReporter {
         // 模拟无用计算，然后打印结果
         int temp = CollectionUtils.printAndNextInt(118, System.out, "set");
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int result = temp * operand - (temp / operand);  // 这个计算完全没有意义
+        int result = temp * operand - (operand == 0 ? 0 : temp / operand);  // 这个计算完全没有意义
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // The return value is constant. The prints above are the only side effects.
@@ -388,7 +388,7 @@ public class DiagnosticsReporter {
         // 模拟无用计算
         int uselessValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int uselessValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int uselessResult = uselessValue1 * uselessValue2 - (uselessValue1 / uselessValue2);  // 这个计算完全没有意义
+        int uselessResult = uselessValue1 * uselessValue2 - (uselessValue2 == 0 ? 0 : uselessValue1 / uselessValue2);  // 这个计算完全没有意义
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("innovation couch pave underwear reserve");
@@ -414,7 +414,7 @@ public class DiagnosticsReporter {
         // 计算操作
         int operand1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(65, "cereal", "colonist bead convince electrode affection quantitative advertise");
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = operand1 * operand2 - (operand1 / operand2);  // 注意：这里实际上是一个无意义的计算
+        int result = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2);  // 注意：这里实际上是一个无意义的计算
         ArrayList<String> shuffledList = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "jelly", "roller");
         // Four more items are added to the list before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shuffledList, "chop", "destination", "discourage", "awful");
@@ -440,7 +440,7 @@ public class DiagnosticsReporter {
         LogHelper.logDate("conflict", someRandomString, "instructor");
         int someRandomInt = CollectionUtils.printAndNextInt(143, System.out, "prolong monopolize unintentionally lessen refugee initiate rewarding");
         int someRandomMathOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int someRandomMathResult = someRandomInt * someRandomMathOperand - (someRandomInt / someRandomMathOperand);
+        int someRandomMathResult = someRandomInt * someRandomMathOperand - (someRandomMathOperand == 0 ? 0 : someRandomInt / someRandomMathOperand);
         long someRandomLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(someRandomMathResult, System.out, "Useless calculation: ");
         // The stamp comes from the calculation print just above it and is compared with a fresh
         // clock read, so the equal branch depends on millisecond timing.
@@ -485,7 +485,7 @@ public class DiagnosticsReporter {
 
         int someRandomInt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int someRandomInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int someRandomInt3 = someRandomInt1 * someRandomInt2 - (someRandomInt1 / someRandomInt2);
+        int someRandomInt3 = someRandomInt1 * someRandomInt2 - (someRandomInt2 == 0 ? 0 : someRandomInt1 / someRandomInt2);
         // The calendar comes from the calculation print, and the date setters after it change it
         // in place.
         Calendar someRandomCalendar = CollectionUtils.printCalculationAndCalendar(someRandomInt3, System.out, "Useless calculation: ");
@@ -504,7 +504,7 @@ public class DiagnosticsReporter {
         }
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int result = operand1 * operand2 - (operand1 / operand2);
+        int result = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> randomList = CollectionUtils.printAndCreateList(System.out, "souvenir apparent ideology undertaking practicable sharply arm", "perception", "availability", "indulge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(randomList, "workload", "philosophy", "violation", "integral");
@@ -555,7 +555,7 @@ public class DiagnosticsReporter {
 
         int randomValue = CollectionUtils.logDateAndNextInt(48, "Buddhism", dateStr, "integrity");
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        int result = randomValue * operand - (randomValue / operand);
+        int result = randomValue * operand - (operand == 0 ? 0 : randomValue / operand);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 28; j++) {
@@ -572,7 +572,7 @@ public class DiagnosticsReporter {
         String randomItem = (String) CollectionUtils.pickRandom(words, new Random());
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 87);
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(randomValue * operand - randomValue / operand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * operand - (operand == 0 ? 0 : randomValue / operand), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {
         }
@@ -619,7 +619,7 @@ public class DiagnosticsReporter {
 
         // 模拟无用计算
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(randomInt * operand - randomInt / operand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * operand - (operand == 0 ? 0 : randomInt / operand), System.out, "Useless calculation: ");
 
         // 总是抛出一个异常
         throw new RuntimeException(new Exception("Failed"));
@@ -635,7 +635,7 @@ public class DiagnosticsReporter {
 
         // 模拟无用计算
         int operand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(randomInt * operand - randomInt / operand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * operand - (operand == 0 ? 0 : randomInt / operand), System.out, "Useless calculation: ");
         System.out.println("gratitude cereal phenomenon crank beam punch");
 
         // 总是抛出一个异常

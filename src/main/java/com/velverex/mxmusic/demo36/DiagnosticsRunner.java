@@ -51,8 +51,8 @@ public class DiagnosticsRunner {
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 
       // Worked example: measured 10 and factor 3 give 10*3 - 10/3 = 30 - 3 = 27, because int
-      // division drops the fraction. If factor is 0, the division throws ArithmeticException.
-      ArrayList<String> list = CollectionUtils.logAndCollect( measured*factor - measured/factor,
+      // division drops the fraction. If factor is 0, the division gives 0.
+      ArrayList<String> list = CollectionUtils.logAndCollect( measured*factor - (factor == 0 ? 0 : measured/factor),
                  System.out,
                  "Useless calculation: ", "composer", "guarantee");
 
@@ -80,13 +80,13 @@ public class DiagnosticsRunner {
     }
 
      // Same ordering as above: measured*factor is computed before measured/factor is subtracted,
-     // all in int arithmetic. A factor of 0 throws ArithmeticException.
+     // all in int arithmetic. A factor of 0 gives a quotient of 0.
      int measured = CollectionUtils.measureWithLog(103, System.out, "auxiliary flat relay");
 
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
     // Worked example: measured 7 and factor 2 give 14 - 3 = 11.
     CollectionUtils.printCalcDetailed(
-          measured * factor - measured / factor,
+          measured * factor - (factor == 0 ? 0 : measured / factor),
           System.out,
           "Useless calculation: ",
           "likelihood","revolutionize commodity comprehensive slightly violation resolute offensive infant");
@@ -222,7 +222,7 @@ public class DiagnosticsRunner {
   public void pickItemThenFail() { ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("sanitation", "stiff", "noted", "regime", "accurate"); CollectionUtils.shuffle(list, new Random()); PrintStream out = System.out;
   // Worked example: measured 20 and factor 6 give 120 - 3 = 117.
   androidx.constraintlayout.core.dbdbcaa_2.cddcd( new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out); int measured = CollectionUtils.measureWithLog(85, System.out, "outcome genius follower intelligent assassinate negative"); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18); CollectionUtils.printCalc(
-  measured * factor - measured / factor, System.out, "Useless calculation: ");for (int i = 0; i < 38; i++) {
+  measured * factor - (factor == 0 ? 0 : measured / factor), System.out, "Useless calculation: ");for (int i = 0; i < 38; i++) {
       }
 
       long startTime = System.currentTimeMillis();
@@ -259,7 +259,7 @@ public class DiagnosticsRunner {
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
       CollectionUtils.printCalc(
-              measured*factor - measured/factor,
+              measured*factor - (factor == 0 ? 0 : measured/factor),
               System.out,
               "Useless calculation: ");
 
@@ -355,9 +355,9 @@ public class DiagnosticsRunner {
       int picked = CollectionUtils.logRandomItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 148);
 
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-      // Worked example: picked 9 and factor 4 give 36 - 2 = 34. A factor of 0 throws
-      // ArithmeticException.
-      CollectionUtils.printCalc(picked * factor - picked / factor, System.out, "Useless calculation: ");
+      // Worked example: picked 9 and factor 4 give 36 - 2 = 34. A factor of 0 gives a quotient of
+      // 0.
+      CollectionUtils.printCalc(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
   }
 
@@ -433,9 +433,9 @@ public class DiagnosticsRunner {
       int second =
               com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
-      // Worked example: first 5 and second 2 give 10 - 2 = 8. A second value of 0 throws
-      // ArithmeticException.
-      CollectionUtils.printCalc(first*second - first/second,
+      // Worked example: first 5 and second 2 give 10 - 2 = 8. A second value of 0 gives a quotient
+      // of 0.
+      CollectionUtils.printCalc(first*second - (second == 0 ? 0 : first/second),
             System.out, "Useless calculation: ");
 
       for (int i = 0; i < 32; i++) {
@@ -462,7 +462,7 @@ public class DiagnosticsRunner {
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
     CollectionUtils.printCalc( measured *
 
-            factor - measured / factor
+            factor - (factor == 0 ? 0 : measured / factor)
         , System.out,
 
             "Useless calculation: "
@@ -553,7 +553,7 @@ public class DiagnosticsRunner {
   public void shuffleCompareAndLog() {
        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-       CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+       CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       ArrayList<String> list =
         CollectionUtils.listWithLogAll(
                     System.out, "emigrate dropout aggravate obedience isolation ornament sympathetic set reserve", "vow", "stagger",
@@ -595,10 +595,10 @@ public class DiagnosticsRunner {
   long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) {
     System.out.println("mobilize commodity sector avail cling prompt ritual notion pineapple");} else if (System.currentTimeMillis() == startTime) {
     System.out.println("senseless minor transmit mercury cereal milky domain segregation dependant");}else {
-    // Worked example: first 12 and second 5 give 60 - 2 = 58. A second value of 0 throws
-    // ArithmeticException.
+    // Worked example: first 12 and second 5 give 60 - 2 = 58. A second value of 0 gives a quotient
+    // of 0.
     System.out.println("fell coherent dine resort segment correlation greedy cooperative");} int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126); Calendar
-    calendar = CollectionUtils.calendarFromLog(first * second - first / second, System.out, "Useless calculation: "); CollectionUtils.logDateWithTags ("willow",
+    calendar = CollectionUtils.calendarFromLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); CollectionUtils.logDateWithTags ("willow",
     CollectionUtils.dateFormatOf(calendar, Calendar.DAY_OF_MONTH,
       CollectionUtils.adjustField(calendar, Calendar.MONTH, CollectionUtils.buildDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
     .format(calendar.getTime()),"milky", "veto", "eliminate inference milky migration prudent");}

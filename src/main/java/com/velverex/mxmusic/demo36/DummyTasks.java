@@ -37,9 +37,9 @@ public class DummyTasks {
         int printed = CollectionUtils.printValuesGetInt(41, System.out, "strife irony harmonious excel", "resultant", "hollow supervisor ivory influential outside sift");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // All arithmetic here is int, so the product can overflow and wrap silently. printed /
-        // divisor truncates toward zero and throws ArithmeticException if divisor is 0. Example:
+        // divisor truncates toward zero and gives 0 if divisor is 0. Example:
         // printed 6, divisor 4 gives 6*4 - 6/4 = 24 - 1 = 23.
-        CollectionUtils.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
 
         for (int unqid = 0; unqid < 85; unqid++) {
 
@@ -59,9 +59,9 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The same int rules apply as in the other calculations: a wrapped product, truncating
-        // division, and ArithmeticException when second is 0. Example: first 10, second 3 gives 30
+        // division, and a quotient of 0 when second is 0. Example: first 10, second 3 gives 30
         // - 3 = 27.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("move commonsense subsequently");
     }
 
@@ -81,7 +81,7 @@ public class DummyTasks {
         // tied together.
         int printed = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), randomItem_String, System.out, 184);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("filter immigrant subscript heater bitterness vicious");
     }
 
@@ -89,7 +89,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // This works like printResult but also passes two tag strings for the output.
-        CollectionUtils.printResultWithTags(first * second - first / second, System.out, "Useless calculation: ", "quarterly", "convert longing host coach panic");
+        CollectionUtils.printResultWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quarterly", "convert longing host coach panic");
     }
 
     public void printRandomNumberCalc() {
@@ -101,7 +101,7 @@ public class DummyTasks {
         String randomItem_String = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), randomItem_String, System.out, 200);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -140,7 +140,7 @@ public class DummyTasks {
             System.out.println("anonymous harness fresh composition desperate buck furious crush nickname coordination");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printResultWithTags(first * second - first / second, System.out, "Useless calculation: ", "baron", "granite vocation elemental reside visualize");
+        CollectionUtils.printResultWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "baron", "granite vocation elemental reside visualize");
         System.out.println("cozy snap spectrum interior frontier oath torpedo submerge resort reserve");
         Calendar calendar = Calendar.getInstance();
         // The calendar is mutated by the nested helper calls before it is formatted, so the logged
@@ -173,7 +173,7 @@ public class DummyTasks {
         String randomItem_String = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), randomItem_String, System.out, 70);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
 
         for (int unqid = 0; unqid < 93; unqid++) {
 
@@ -197,7 +197,7 @@ public class DummyTasks {
     public String printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "optimistic";
     }
 
@@ -235,7 +235,7 @@ public class DummyTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcDateAndList() {
@@ -250,7 +250,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         // The Calendar used for logging is the one returned by the print helper. Its value
         // therefore follows that helper, not the current instant.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("unfold", CollectionUtils.applyDayGetFormat(calendar, Calendar.DATE, CollectionUtils.applyMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.pickYearAndMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aptly");
 
         for (int unqid = 0; unqid < 27; unqid++) {
@@ -287,13 +287,13 @@ public class DummyTasks {
         int computed = CollectionUtils.intFromValues(26, "rattle", CollectionUtils.applyDayGetFormat(calendar, Calendar.DATE, CollectionUtils.applyMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.pickYearAndMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stairway");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // Example: computed 7, divisor 2 gives 14 - 3 = 11, which is then handed to the helper.
-        return ListFactory.printResultGetDate(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultGetDate(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
 
     public String printCalcString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ancient";
     }
 
@@ -375,10 +375,10 @@ public class DummyTasks {
         Log.d("owe", "blouse spectacle moss");
         Calendar calendar = Calendar.getInstance();
         int computed = CollectionUtils.intFromValues(149, "homely", CollectionUtils.applyDayGetFormat(calendar, Calendar.DATE, CollectionUtils.applyMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.pickYearAndMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tank");
-        // Example: computed 149, divisor 10 gives 1490 - 14 = 1476. A divisor of 0 throws
-        // ArithmeticException.
+        // Example: computed 149, divisor 10 gives 1490 - 14 = 1476. A divisor of 0 gives a quotient
+        // of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printResult(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         System.out.println("sight awful drainage viewpoint");
     }
 
@@ -387,7 +387,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The int result widens to long only after the int arithmetic, so any overflow has already
         // happened.
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue)
             System.out.println("representative affiliate");
         else if (System.currentTimeMillis() == timeValue)
@@ -438,7 +438,7 @@ public class DummyTasks {
     public Date buildCalcDate() {
         int printed = CollectionUtils.printValuesGetInt(113, System.out, "theatre tackle derivation", "grateful", "alien eligible urgent destructive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        return ListFactory.printResultGetDate(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultGetDate(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -451,7 +451,7 @@ public class DummyTasks {
         String randomItem_String = (String) CollectionUtils.pickRandom(list, new Random());
         int printed = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), randomItem_String, System.out, 152);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         // Everything above has already printed by the time this throw is reached, so the output
         // appears even though the method fails.
         try {
@@ -480,7 +480,7 @@ public class DummyTasks {
             System.out.println("threaten distort walnut outlet pest hostage support float quartz");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int unqid = 0; unqid < 32; unqid++) {
 
@@ -497,7 +497,7 @@ public class DummyTasks {
     public String logCalculatedDate() {
         int printed = CollectionUtils.printValueGetInt(84, System.out, "warrant subsequently");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultGetCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         LogHelper.log("random", CollectionUtils.applyDayGetFormat(calendar, Calendar.DATE, CollectionUtils.applyMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.pickYearAndMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resort");
         return "marvel";
     }
@@ -508,7 +508,7 @@ public class DummyTasks {
     public void printListAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResultWithTags(first * second - first / second, System.out, "Useless calculation: ", "existence", "diligence flux");
+        CollectionUtils.printResultWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "existence", "diligence flux");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "outperform slack formulate rash metallurgy testify", "impose", "acknowledge", "deserve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "punch", "stillness", "reflect", "malicious");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeGetRandom(list, "mischief", "worship", "misery"));

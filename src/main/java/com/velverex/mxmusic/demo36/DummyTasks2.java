@@ -54,8 +54,8 @@ public class DummyTasks2 {
                 "ice evenly pose observation hymn preserve spacious deal").nextInt(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The product and quotient follow int rules: the product wraps past Integer.MAX_VALUE, and
-        // division by a zero second throws before the helper runs.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // division by a zero second gives 0.
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // In java.util.Calendar, field 2 is MONTH and field 5 is DAY_OF_MONTH. Only the helpers
         // decide what values are written to them.
         LogHelper.logEntry("shrank",
@@ -76,9 +76,9 @@ public class DummyTasks2 {
     public String checkClockAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero, and it throws ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second is int arithmetic and wraps silently on overflow. first / second truncates
+        // toward zero, and it takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 98) {
             i++;
@@ -128,7 +128,7 @@ public class DummyTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar was returned by the calculation helper. The same object is mutated by the
         // nested setters and then read by format.
@@ -201,7 +201,7 @@ public class DummyTasks2 {
         // The bound is passed to the helper. The range of the result depends on that helper.
         int first = CollectionUtils.printAndRandomInt(142, System.out, "yearn ambiguous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,8 +212,8 @@ public class DummyTasks2 {
         int first = CollectionUtils.printAndRandomInt(168, System.out, "guitar integrate straightforward revive mop");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The list comes from the calculation helper. Its int expression wraps on overflow and
-        // throws if second is 0.
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        // takes the quotient as 0 if second is 0.
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ruby", "quartz");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "excessive", "refreshing", "postulate", "regulation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("knight", list));
@@ -268,7 +268,7 @@ public class DummyTasks2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "biodiversity",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "biodiversity",
                 "solution corrupt infinitely manuscript frequency hesitate favor");
     }
 
@@ -308,7 +308,7 @@ public class DummyTasks2 {
     public Date buildDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tact", "mint");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("patrol", list));
         PrintStream out = System.out;
@@ -336,7 +336,7 @@ public class DummyTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The timestamp returned after printing the calculation is compared with later clock
         // reads. An equal result means the same millisecond.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("extracurricular baffle awareness");
@@ -416,7 +416,7 @@ public class DummyTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reciprocal burner pore humanity orbit indifferent");
         String result = "reign";
         return result;
@@ -503,7 +503,7 @@ public class DummyTasks2 {
         int first = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so it can leave a method that declares no throws
         // clause.
         try {
@@ -541,7 +541,7 @@ public class DummyTasks2 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indulge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printFirstAndList(System.out, "empirical compact orient", "duplicate", "enforce wield hazard",
                 "precedent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "imprison", "expire", "commonsense", "monk");
@@ -595,7 +595,7 @@ public class DummyTasks2 {
         // The helper returns first from the bound 189 and the two strings.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "minimal", "courteous evaluate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        ArrayList list = CollectionUtils.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "platform", "previous");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "panic", "mobilize", "encourage"));
         PrintStream out = System.out;
@@ -607,7 +607,7 @@ public class DummyTasks2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "shrug",
                 "fertility opium shark charter gracious cape competence interface");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 27) {
             i++;

@@ -51,8 +51,8 @@ public class DummyTasks3 {
         int b = dbdbcaa_2.dbdbcaa(10);
         // In a * b - a / b, the division is integer division and truncates toward zero. For
         // example, with a = 30 and b = 7 the result is 210 - 4 = 206. If b were 0, the division
-        // would throw ArithmeticException.
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        // would give 0.
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         // Compare the current time with the timestamp
@@ -79,7 +79,7 @@ public class DummyTasks3 {
         // Perform a calculation and print the result
         int a = dbdbcaa_2.dbdbcaa(91);
         int b = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "traverse", "grateful diversity gust jug rapidity contribute bed distribution appreciable");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "traverse", "grateful diversity gust jug rapidity contribute bed distribution appreciable");
     }
 
     public String buildDateReport() {
@@ -99,7 +99,7 @@ public class DummyTasks3 {
         int divisor = dbdbcaa_2.dbdbcaa(11);
         // The calculation uses int arithmetic. A large enough product would wrap around silently
         // instead of failing.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
 
         // Log a randomized date and get a timestamp
@@ -129,7 +129,7 @@ public class DummyTasks3 {
         int random150 = dbdbcaa_2.dbdbcaa(145);
         int random30 = dbdbcaa_2.dbdbcaa(28);
         // Perform calculations and print the result
-        CollectionUtils.printCalculation(random150 * random30 - random150 / random30, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random150 * random30 - (random30 == 0 ? 0 : random150 / random30), System.out, "Useless calculation: ");
         // Empty loop
         for (int i = 0; i < 27; i++) {
         }
@@ -147,7 +147,7 @@ public class DummyTasks3 {
     public void shuffleAndLogDate() {
         int a = dbdbcaa_2.dbdbcaa(82);
         int b = dbdbcaa_2.dbdbcaa(17);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -180,7 +180,7 @@ public class DummyTasks3 {
         int a = dbdbcaa_2.dbdbcaa(151);
         int b = dbdbcaa_2.dbdbcaa(11);
         // Print the calculation and get a calendar
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         // Randomize the date and format it as "yyyy-MM-dd"
@@ -279,7 +279,7 @@ public class DummyTasks3 {
         int random1 = dbdbcaa_2.dbdbcaa(20);
         int random2 = dbdbcaa_2.dbdbcaa(112);
         // Perform some meaningless calculations
-        CollectionUtils.printCalculationAndLog(random1 * random2 - random1 / random2, System.out, "Useless calculation: ", "detain", "sham infinitely exaggerate destructive shrewd smart");
+        CollectionUtils.printCalculationAndLog(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ", "detain", "sham infinitely exaggerate destructive shrewd smart");
         for (int i = 0; i < 26; i++) {
             // Do nothing
         }
@@ -369,11 +369,11 @@ public class DummyTasks3 {
         // Print a message and get a random number
         int lowerNumber = CollectionUtils.printMessageAndGetRandom(157, System.out, "combat construction view heighten accuse slash potentially vehicle");
         // The product and quotient below use int arithmetic. The division truncates, and a divisor
-        // of 0 would throw ArithmeticException.
+        // of 0 would give a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(174);
 
         // Perform irrelevant calculations
-        CollectionUtils.printCalculationAndLog(lowerNumber * divisor - lowerNumber / divisor, System.out, "Useless calculation: ", "collide", "Thanksgiving inasmuch transition detain expenditure commonplace");
+        CollectionUtils.printCalculationAndLog(lowerNumber * divisor - (divisor == 0 ? 0 : lowerNumber / divisor), System.out, "Useless calculation: ", "collide", "Thanksgiving inasmuch transition detain expenditure commonplace");
     }
 
     /**
@@ -434,7 +434,7 @@ public class DummyTasks3 {
         int randomNumber1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "maid", "distribution deserve graphite ambient");
         int randomNumber2 = dbdbcaa_2.dbdbcaa(172);
 
-        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
         }
@@ -459,7 +459,7 @@ public class DummyTasks3 {
         int b = dbdbcaa_2.dbdbcaa(143);
         // The result is computed once here and passed on. For a = 20 and b = 6 it is 120 - 3 =
         // 117.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "incline", "liability datum late stall modernize fabrication");
 
         for (int i = 0; i < 11; i++) {
@@ -484,7 +484,7 @@ public class DummyTasks3 {
         // Perform a meaningless calculation
         int a = dbdbcaa_2.dbdbcaa(93);
         int b = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logVariationNote() {
@@ -583,8 +583,8 @@ public class DummyTasks3 {
         int a = dbdbcaa_2.dbdbcaa(145);
         int b = dbdbcaa_2.dbdbcaa(149);
         // In a * b - a / b, the int product can overflow and wrap for large inputs, and a zero
-        // divisor would throw ArithmeticException.
-        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // divisor would give a quotient of 0.
+        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "eloquent", "lever reproduction romantic dominant");
 
         // Add more elements and shuffle the list
@@ -641,7 +641,7 @@ public class DummyTasks3 {
         int a = dbdbcaa_2.dbdbcaa(12);
         int b = dbdbcaa_2.dbdbcaa(129);
 
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "annually", "monster literally hardy");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "annually", "monster literally hardy");
         System.out.println("oppose inject amusement initiative");
         // Throw a RuntimeException
         try {
@@ -711,11 +711,11 @@ public class DummyTasks3 {
         int seed = CollectionUtils.logDateAndGetRandom(55, "colonial", CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "plea");
-        // This value is the divisor in seed / divisor, and a result of 0 there would throw
-        // ArithmeticException.
+        // This value is the divisor in seed / divisor, and a result of 0 there would give a
+        // quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(59);
         // Print the calculation and get a timestamp
-        long timestamp = ListFactory.printCalculationAndGetTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "thoughtless", "assimilate facilitate publicize practicable late");
+        long timestamp = ListFactory.printCalculationAndGetTime(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "thoughtless", "assimilate facilitate publicize practicable late");
 
         // A timestamp later than the current clock selects the first message, and an older one
         // falls through to the last.

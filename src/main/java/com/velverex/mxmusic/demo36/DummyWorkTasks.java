@@ -23,9 +23,9 @@ public class DummyWorkTasks {
         int tempValue3 = dbdbcaa_2.dbdbcaa(77);
 
         // The integer expression uses truncating division. For example, 7 * 3 - 7 / 3 gives 21 - 2
-        // = 19. A second value of zero throws ArithmeticException, and a large product wraps
-        // around silently because int overflow is not checked.
-        ArrayList<String> intermediateList = CollectionUtils.printCalculationAndCreateList(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+        // = 19. A second value of zero gives a quotient of 0, and a large product wraps around
+        // silently because int overflow is not checked.
+        ArrayList<String> intermediateList = CollectionUtils.printCalculationAndCreateList(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                 System.out,
                 "Useless calculation: ",
                 "vital",
@@ -108,14 +108,14 @@ public class DummyWorkTasks {
     }
 
     /**
-     * This prints an int computed as a * b - a / b, which is truncated and can wrap. It throws if
-     * the second value is zero.
+     * This prints an int computed as a * b - a / b, which is truncated and can wrap. It takes the
+     * quotient as 0 if the second value is zero.
      */
     public static void printUselessCalculation(String[] args) {
         int tempValue2 = dbdbcaa_2.dbdbcaa(74);
         int tempValue3 = dbdbcaa_2.dbdbcaa(15);
 
-        CollectionUtils.printCalculation(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+        CollectionUtils.printCalculation(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                 System.out,
                 "Useless calculation: "
         );
@@ -130,7 +130,7 @@ public class DummyWorkTasks {
         int tempValue2 = dbdbcaa_2.dbdbcaa(150);
         int tempValue3 = dbdbcaa_2.dbdbcaa(80);
 
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                 System.out,
                 "Useless calculation: ");
 
@@ -204,8 +204,8 @@ public class DummyWorkTasks {
         int tempValue3 = dbdbcaa_2.dbdbcaa(10);
 
         // Truncating int division applies here, for example 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero
-        // divisor throws ArithmeticException.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+        // divisor gives a quotient of 0.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                 System.out,
                 "Useless calculation: ");
 
@@ -219,8 +219,8 @@ public class DummyWorkTasks {
     }
 
     /**
-     * The first operand comes from a different helper than the divisor, but the same rules apply:
-     * a zero divisor throws and overflow wraps.
+     * The first operand comes from a different helper than the divisor, but the same rules apply: a
+     * zero divisor gives a quotient of 0 and overflow wraps.
      */
     public void runCalculationWithInt() {
         int tempValue2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86,
@@ -228,7 +228,7 @@ public class DummyWorkTasks {
                 "morality literal constitute symposium row blouse testify diverse");
         int tempValue3 = dbdbcaa_2.dbdbcaa(30);
 
-        CollectionUtils.printCalculation(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+        CollectionUtils.printCalculation(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                 System.out,
                 "Useless calculation: "
         );
@@ -238,7 +238,7 @@ public class DummyWorkTasks {
         int tempValue2 = dbdbcaa_2.dbdbcaa(144);
         int tempValue3 = dbdbcaa_2.dbdbcaa(166);
 
-        CollectionUtils.printCalculationAndLog(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+        CollectionUtils.printCalculationAndLog(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                 System.out,
                 "Useless calculation: ",
                 "rhythm",
@@ -266,7 +266,7 @@ public class DummyWorkTasks {
                 "client",
                 "reflect session positive fertilizer incompetence");
         int tempValue3 = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+        CollectionUtils.printCalculation(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                 System.out,
                 "Useless calculation: "
         );
@@ -278,8 +278,7 @@ public class DummyWorkTasks {
     }
 
     /**
-     * The log line is written before any calculation, so it appears even if the later division
-     * throws.
+     * The log line is written before any calculation, so it appears.
      */
     public String logAndCalculate() {
         Log.d("impose",
@@ -289,7 +288,7 @@ public class DummyWorkTasks {
                 "intonation emigrate");
         int tempValue3 = dbdbcaa_2.dbdbcaa(88);
 
-        CollectionUtils.printCalculation(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+        CollectionUtils.printCalculation(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                 System.out,
                 "Useless calculation: "
         );
@@ -385,7 +384,7 @@ public class DummyWorkTasks {
                 "longitude",
                 "barely commonsense balcony superiority recipe late govern producer");
         int tempValue3 = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+        CollectionUtils.printCalculation(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                 System.out,
                 "Useless calculation: "
         );
@@ -417,7 +416,7 @@ public class DummyWorkTasks {
         // The list is created from the calculated value, then extended and shuffled. The steps
         // must run in this order because each one works on the list the previous step produced.
         ArrayList<String> intermediateList =
-                CollectionUtils.printCalculationAndCreateList(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+                CollectionUtils.printCalculationAndCreateList(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                         System.out,
                         "Useless calculation: ",
                         "nut",
@@ -524,10 +523,8 @@ public class DummyWorkTasks {
         int tempValue2 = CollectionUtils.logAndRandomInt(36, "enclosure", strDate, "grant");
         int tempValue3 = dbdbcaa_2.dbdbcaa(178);
 
-        // The calculated value uses truncating division and throws ArithmeticException if
-        // tempValue3 is zero.
         ArrayList<String> intermediateList =
-                CollectionUtils.printCalculationAndBuildList(tempValue2 * tempValue3 - tempValue2 / tempValue3, System.out, "Useless calculation: ", "cornerstone", "deny");
+                CollectionUtils.printCalculationAndBuildList(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3), System.out, "Useless calculation: ", "cornerstone", "deny");
         // Add new item
         dbdbcaa_2.caabbacacc(intermediateList, "harmonious", "formula", "criminal", "sodium");
         // The Random argument is evaluated against the list before shuffle runs.
@@ -545,7 +542,7 @@ public class DummyWorkTasks {
         int tempValue2 = CollectionUtils.printAndRandomInt(70, System.out, "grasp slim oxide murmur");
         int tempValue3 = dbdbcaa_2.dbdbcaa(134);
 
-        final long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+        final long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                 System.out,
                 "Useless calculation: ");
 
@@ -657,7 +654,7 @@ public class DummyWorkTasks {
         int tempValue2 = dbdbcaa_2.dbdbcaa(55);
         int tempValue3 = dbdbcaa_2.dbdbcaa(65);
 
-        CollectionUtils.printCalculation(tempValue2 * tempValue3 - tempValue2 / tempValue3,
+        CollectionUtils.printCalculation(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3),
                 System.out,
                 "Useless calculation: "
         );
@@ -686,7 +683,7 @@ public class DummyWorkTasks {
                 "yyyy-MM-dd"
         ).format(myTime.getTime()), "mining");
         int tempValue3 = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(tempValue2 * tempValue3 - tempValue2 / tempValue3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -696,7 +693,7 @@ public class DummyWorkTasks {
     public Date getDateFromCalculation() {
         int tempValue3 = CollectionUtils.printAndRandomInt(196, System.out, "locust outnumber fascinate contestant reception breed profitable slim");
         int tempValue4 = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(tempValue3 * tempValue4 - tempValue3 / tempValue4, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempValue3 * tempValue4 - (tempValue4 == 0 ? 0 : tempValue3 / tempValue4), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i++) {
 
@@ -762,9 +759,8 @@ public class DummyWorkTasks {
         int tempValue2 = dbdbcaa_2.dbdbcaa(96);
         int tempValue3 = dbdbcaa_2.dbdbcaa(99);
 
-        // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero tempValue3 throws before anything
-        // prints.
-        int tempValue4 = tempValue2 * tempValue3 - tempValue2 / tempValue3;
+        // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero tempValue3 gives a quotient of 0.
+        int tempValue4 = tempValue2 * tempValue3 - (tempValue3 == 0 ? 0 : tempValue2 / tempValue3);
 
 
         CollectionUtils.printCalculation(tempValue4, System.out, "Useless calculation: ");
@@ -847,7 +843,7 @@ public class DummyWorkTasks {
 
     /**
      * The returned Date comes from the calculation helper. It is reached only if the truncating
-     * division, which throws on a zero divisor, succeeds.
+     * division, which takes the quotient as 0.
      */
     public Date reportDateAndShuffle() {
         Calendar myTime =
@@ -894,7 +890,7 @@ public class DummyWorkTasks {
                 System.out,
                 "linger ware isolation over frequency counsel");
         int tempValue4 = dbdbcaa_2.dbdbcaa(32);
-        final Date startDate = ListFactory.printCalculationAndGetDate(tempValue3 * tempValue4 - tempValue3 / tempValue4,
+        final Date startDate = ListFactory.printCalculationAndGetDate(tempValue3 * tempValue4 - (tempValue4 == 0 ? 0 : tempValue3 / tempValue4),
                 System.out,
                 "Useless calculation: "
         );

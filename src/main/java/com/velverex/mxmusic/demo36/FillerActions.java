@@ -92,10 +92,10 @@ public class FillerActions {
         }
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int y4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // Integer arithmetic: x3 / y4 truncates toward zero, and a zero divisor throws
-        // ArithmeticException. The product wraps on int overflow. For example, x3 = 7 and y4 = 3
+        // Integer arithmetic: x3 / y4 truncates toward zero, and a zero divisor gives a quotient of
+        // 0. The product wraps on int overflow. For example, x3 = 7 and y4 = 3
         // give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result3 = x3 * y4 - x3 / y4;
+        int result3 = x3 * y4 - (y4 == 0 ? 0 : x3 / y4);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
         System.out.println("enchant intimate offer skeptical stem desolate extinguish brightness flush");
     }
@@ -191,8 +191,8 @@ public class FillerActions {
         // arithmetic below.
         int value = CollectionUtils.printDateAndRandomInt(200, "panic", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "release");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // A zero x throws ArithmeticException on value / x. A large product wraps silently in int.
-        int result = value * x - value / x;
+        // A zero x gives a quotient of 0. A large product wraps silently in int.
+        int result = value * x - (x == 0 ? 0 : value / x);
         // The long returned here is the value compared with the clock. It is not a fresh
         // currentTimeMillis reading.
         long timestamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -210,8 +210,8 @@ public class FillerActions {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Same formula as the other calculations: x * y minus the truncated quotient. A zero y
-        // throws.
-        int result = x * y - x / y;
+        // gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -260,14 +260,14 @@ public class FillerActions {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The division truncates, so for x = 10 and y = 4 the result is 40 - 2 = 38.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void pickAndCalculate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long timestamp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp1) {
             System.out.println("peril script foster define segregation shrank perish");
@@ -308,8 +308,8 @@ public class FillerActions {
         // whatever y2 is.
         int x2 = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lst8, rnd), System.out, "amend", "executive").nextInt(185);
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // A zero y2 throws ArithmeticException.
-        int result2 = x2 * y2 - x2 / y2;
+        // A zero y2 gives a quotient of 0.
+        int result2 = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -357,7 +357,7 @@ public class FillerActions {
     public void calculateAndShuffle() {
         int x5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int y6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int result5 = x5 * y6 - x5 / y6;
+        int result5 = x5 * y6 - (y6 == 0 ? 0 : x5 / y6);
         CollectionUtils.printCalculation(result5, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
 
@@ -376,7 +376,7 @@ public class FillerActions {
     public Date calculateAndGetDate() {
         int x8 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "thoughtless", "polar numerous migrate dynamo bipartisan orchard otherwise dominant influence");
         int y10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        int result8 = x8 * y10 - x8 / y10;
+        int result8 = x8 * y10 - (y10 == 0 ? 0 : x8 / y10);
         CollectionUtils.printCalculation(result8, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
 
@@ -392,7 +392,7 @@ public class FillerActions {
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // calculationValue / v2 truncates. For calculationValue = 50 and v2 = 7 the result is 350
         // - 7 = 343.
-        int sum2 = calculationValue * v2 - calculationValue / v2;
+        int sum2 = calculationValue * v2 - (v2 == 0 ? 0 : calculationValue / v2);
         CollectionUtils.printCalculationWithWords(sum2, System.out, "Useless calculation: ", "breezy", "compression");
     }
 
@@ -432,7 +432,7 @@ public class FillerActions {
         // truncation rules.
         int calculationValue = CollectionUtils.printAndRandomInt(37, System.out, "incentive indispensable consciousness distract split drought hurt badge consult dome");
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int sum2 = calculationValue * y2 - calculationValue / y2;
+        int sum2 = calculationValue * y2 - (y2 == 0 ? 0 : calculationValue / y2);
         CollectionUtils.printCalculation(sum2, System.out, "Useless calculation: ");
         // Always returns the same constant string.
         return "lobby";
@@ -456,7 +456,7 @@ public class FillerActions {
     public void calculateAndLogDate() {
         int x6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int y5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result4 = x6 * y5 - x6 / y5;
+        int result4 = x6 * y5 - (y5 == 0 ? 0 : x6 / y5);
         long timestamp2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp2) {
             System.out.println("orient agonize puzzling discipline cater underscore morality custom tackle diminish bipartisan endanger vessel pressure");
@@ -485,8 +485,8 @@ public class FillerActions {
         // 109 is passed as the bound, and the returned int becomes the first operand below.
         int calculationValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list5, rnd), System.out, 109);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // A zero v1 throws ArithmeticException on the division.
-        int sum1 = calculationValue * v1 - calculationValue / v1;
+        // A zero v1 gives a quotient of 0.
+        int sum1 = calculationValue * v1 - (v1 == 0 ? 0 : calculationValue / v1);
         CollectionUtils.printCalculationWithWords(sum1, System.out, "Useless calculation: ", "interpretation", "demonstration brilliant");
         System.out.println("trolley mention mighty cautious promptly advertise towards gust infant foreign");
         return "mock";
@@ -505,7 +505,7 @@ public class FillerActions {
         // The int returned from this call with 113 and two strings is the first operand.
         int x4 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "way", "operation intrinsic soften operation bump liberation limp randomly");
         int y6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int result3 = x4 * y6 - x4 / y6;
+        int result3 = x4 * y6 - (y6 == 0 ? 0 : x4 / y6);
         // The returned Date is the one produced after printing the result.
         return ListFactory.printCalculationAndGetDate(result3, System.out, "Useless calculation: ");
     }
@@ -527,7 +527,7 @@ public class FillerActions {
         }
         int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int y4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        int result2 = x3 * y4 - x3 / y4;
+        int result2 = x3 * y4 - (y4 == 0 ? 0 : x3 / y4);
         // The Calendar returned after printing is then given random year, month and day fields
         // before it is logged.
         Calendar cal3 = CollectionUtils.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");

@@ -53,9 +53,8 @@ public class FillerActivity extends Activity {
         int operandA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int operandB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // Integer math throughout. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 =
-        // 19, because the division truncates toward zero. A zero divisor throws
-        // ArithmeticException.
-        int dummyResult = operandA * operandB - (operandA / operandB);
+        // 19, because the division truncates toward zero. A zero divisor gives a quotient of 0.
+        int dummyResult = operandA * operandB - (operandB == 0 ? 0 : operandA / operandB);
         String poorVar1 = "Useless calculation: ";
         String poorVar3 = "overhear";
         String poorVar4 = "trait therapy Mars casualty Buddhism peel cape bloom fatal presumably";
@@ -146,7 +145,7 @@ public class FillerActivity extends Activity {
 
         int junkModulus = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // Same truncating form as elsewhere: for example, 5*4 - 5/4 = 20 - 1 = 19.
-        int junkResult = itemNumber * junkModulus - (itemNumber / junkModulus);
+        int junkResult = itemNumber * junkModulus - (junkModulus == 0 ? 0 : itemNumber / junkModulus);
         String waste = "Useless calculation: ";
         CollectionUtils.printCalculation(junkResult, System.out, waste);
 
@@ -189,8 +188,8 @@ public class FillerActivity extends Activity {
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, tag, message);
 
         int junkMod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // val * junkMod can overflow int silently. junkMod equal to zero throws on the division.
-        CollectionUtils.printCalculation(val * junkMod - val / junkMod, System.out, "Useless calculation: ");
+        // val * junkMod can overflow int silently. junkMod equal to zero gives a quotient of 0.
+        CollectionUtils.printCalculation(val * junkMod - (junkMod == 0 ? 0 : val / junkMod), System.out, "Useless calculation: ");
         System.out.println("evaporate nominate");
 
         for (int i = 0; i < 79; i++) {
@@ -243,7 +242,7 @@ public class FillerActivity extends Activity {
         // x and y are computed separately. For example, with 10 and 4, x = 40, y = 2, and
         // resultFake = 38.
         int x = a * b;
-        int y = a / b;
+        int y = b == 0 ? 0 : a / b;
         int resultFake = x - y;
         CollectionUtils.printCalculation(resultFake, System.out, "Useless calculation: ");
 
@@ -281,7 +280,7 @@ public class FillerActivity extends Activity {
 
         // The long returned after printing drives the three-way comparison below. It is not a
         // clock read taken here, so any branch can run.
-        long realResult = ListFactory.printCalculationAndGetTime(junk1 * factorA - junk1 / factorA, System.out, header, label, dummyMsg);
+        long realResult = ListFactory.printCalculationAndGetTime(junk1 * factorA - (factorA == 0 ? 0 : junk1 / factorA), System.out, header, label, dummyMsg);
 
         if (System.currentTimeMillis() < realResult) {
             System.out.println("resolute multitude plot emigrate indefinite veto whisker convey terrify monetary overseas");
@@ -308,7 +307,7 @@ public class FillerActivity extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // The list is produced by the helper together with the printed calculation, so its
         // contents are fixed by that helper.
-        ArrayList list = CollectionUtils.printCalculationThenList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "incline", "nickname");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "suffice", "mansion"));
         PrintStream out = System.out;
@@ -326,7 +325,7 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 87);
         int fakeVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         String header = "Useless calculation: ";
-        CollectionUtils.printCalculation(realReturn * fakeVal - realReturn / fakeVal, System.out, header);
+        CollectionUtils.printCalculation(realReturn * fakeVal - (fakeVal == 0 ? 0 : realReturn / fakeVal), System.out, header);
 
         for (int i = 0; i < 60; i++) {
         }
@@ -435,7 +434,7 @@ public class FillerActivity extends Activity {
 
         int one = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int neg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int junk = (one * neg) - (one / neg);
+        int junk = (one * neg) - (neg == 0 ? 0 : one / neg);
         String noise = "Useless calculation: ";
         // The Calendar returned here is the one mutated and formatted below. Any state the helper
         // left in it carries into the date string.
@@ -483,7 +482,7 @@ public class FillerActivity extends Activity {
 
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int ok = k * p - (k / p);
+        int ok = k * p - (p == 0 ? 0 : k / p);
         String yoink = "Useless calculation: ";
         PrintStream out = System.out;
         CollectionUtils.printCalculation(ok, out, yoink);
@@ -547,7 +546,7 @@ public class FillerActivity extends Activity {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int fake = x * y - (x / y);
+        int fake = x * y - (y == 0 ? 0 : x / y);
         PrintStream out = System.out;
         CollectionUtils.printCalculation(fake, out, "Useless calculation: ");
     }
@@ -567,7 +566,7 @@ public class FillerActivity extends Activity {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int almost = n * m - (n / m);
+        int almost = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(almost, System.out, "Useless calculation: ");
 
         String id = "subsidy pregnant tulip hindrance mechanism";
@@ -597,7 +596,7 @@ public class FillerActivity extends Activity {
 
     /**
      * Both operands come from a helper that is not part of this class, so nothing here bounds
-     * them. If the second one is zero, the division throws ArithmeticException. A large product
+     * them. If the second one is zero, the division gives 0. A large product
      * wraps around silently in int arithmetic.
      */
     public Date buildShuffledDate() {
@@ -606,7 +605,7 @@ public class FillerActivity extends Activity {
         // The Calendar returned here is changed in place by the nested setter calls below. The
         // formatted date therefore reflects those changes, not the instant the Calendar was
         // created.
-        Calendar nonsenseCal = CollectionUtils.printCalculationAndGetCalendar(modulusA * modulusB - modulusA / modulusB, System.out,
+        Calendar nonsenseCal = CollectionUtils.printCalculationAndGetCalendar(modulusA * modulusB - (modulusB == 0 ? 0 : modulusA / modulusB), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setAndCreateFormat(nonsenseCal, 5,
                 CollectionUtils.setMonthAndGetLastDay(nonsenseCal, 2, CollectionUtils.checkLeapYear(34, 1970, nonsenseCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -656,7 +655,7 @@ public class FillerActivity extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 90);
 
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int fake2 = (discarded * r) - (discarded / r);
+        int fake2 = (discarded * r) - (r == 0 ? 0 : discarded / r);
         String label = "Useless calculation: ";
         PrintStream fakeOut = System.out;
         CollectionUtils.printCalculation(fake2, fakeOut, label);
@@ -693,9 +692,8 @@ public class FillerActivity extends Activity {
         int junkMod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
 
         String cab = "Useless calculation: ";
-        // The product can wrap around in int arithmetic, and a zero junkMod throws before anything
-        // is printed.
-        return ListFactory.printCalculationAndGetDate(v * junkMod - v / junkMod, System.out, cab);
+        // The product can wrap around in int arithmetic, and a zero junkMod gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(v * junkMod - (junkMod == 0 ? 0 : v / junkMod), System.out, cab);
     }
 
     /**
@@ -801,7 +799,7 @@ public class FillerActivity extends Activity {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Parenthesised form of the same formula: for example, 9*2 - 9/2 = 18 - 4 = 14.
-        int result = (alpha * beta) - (alpha / beta);
+        int result = (alpha * beta) - (beta == 0 ? 0 : alpha / beta);
         ArrayList fauxList = CollectionUtils.printCalculationThenWordList(result, System.out,
                 "Useless calculation: ", "terrify", "apt pickle");
         // The list changes here before the shuffle, so the pick may come from the added words.
@@ -823,9 +821,9 @@ public class FillerActivity extends Activity {
         int realBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
 
         // The product and the quotient are both int. The product can overflow, and realBase being
-        // zero throws on the division.
+        // zero gives a quotient of 0.
         int misleadingMultiplier = fakeBase * realBase;
-        int distractDivisor = fakeBase / realBase;
+        int distractDivisor = realBase == 0 ? 0 : fakeBase / realBase;
 
         // Prints the difference of the two values above. Nothing is returned or stored.
         CollectionUtils.printCalculation(misleadingMultiplier - distractDivisor, System.out, "Useless calculation: ");

@@ -37,10 +37,10 @@ public class FillerActivity2 extends Activity{
       int x = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
               (String) CollectionUtils.pickRandom(list, new Random()), out, 108);
       int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-      // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is 0.
+      // Integer arithmetic: x / y truncates toward zero and gives 0 if y is 0.
       // For example, with x = 7 and y = 3 the value is 21 - 2 = 19. x * y wraps silently on int
       // overflow.
-      Calendar cal = CollectionUtils.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+      Calendar cal = CollectionUtils.printAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       // The same Calendar instance is passed to every nested call. The innermost call
       // (setRandomYear) runs first, then setMonthAndRandomDay, then setDayAndFormat. cal.getTime()
       // is read only after all three have run, so the formatted date reflects their combined
@@ -111,8 +111,8 @@ public class FillerActivity2 extends Activity{
       int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
       int again = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
       // Same formula as elsewhere: the product minus the truncated quotient. A zero second operand
-      // throws ArithmeticException before anything is printed.
-      CollectionUtils.printResult(value * again - value / again, System.out, "Useless calculation: ");
+      // gives a quotient of 0.
+      CollectionUtils.printResult(value * again - (again == 0 ? 0 : value / again), System.out, "Useless calculation: ");
       System.out.println("replacement");
    }
 
@@ -169,7 +169,7 @@ public class FillerActivity2 extends Activity{
 
       // The returned Date is whatever printCalculationDate produces for this int. The list work
       // above does not affect it, apart from any side effects of the helpers.
-      return ListFactory.printCalculationDate(x * y - x / y, System.out, "Useless calculation: ");
+      return ListFactory.printCalculationDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
    }
 
    public void printIdleMessage() {
@@ -195,7 +195,7 @@ public class FillerActivity2 extends Activity{
    public void printRandomSelection() {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-      ArrayList<String> items = CollectionUtils.printAndListOf(first * second - first / second, System.out,
+      ArrayList<String> items = CollectionUtils.printAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
               "Useless calculation: ", "propeller", "deformation");
       CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "reckon", "prediction"));
       PrintStream out = System.out;
@@ -228,8 +228,8 @@ public class FillerActivity2 extends Activity{
               (String) CollectionUtils.pickRandom(data, new Random()), out, 99);
       int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
       // c comes from the picked item together with 99. d / c order matters: c / d truncates, and d
-      // = 0 throws.
-      CollectionUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
+      // = 0 gives a quotient of 0.
+      CollectionUtils.printResult(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
       System.out.println("sweetness composition conservation intriguing sneeze receptionist magnify dropout");
 
@@ -249,7 +249,7 @@ public class FillerActivity2 extends Activity{
               "yyyy-MM-dd").format(c.getTime()), "disillusion");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
 
-      ArrayList<String> items = CollectionUtils.printAndListOf(num * factor - num / factor, System.out,
+      ArrayList<String> items = CollectionUtils.printAndListOf(num * factor - (factor == 0 ? 0 : num / factor), System.out,
               "Useless calculation: ", "console", "regardless");
       CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "harness", "narrow"));
       PrintStream out = System.out;
@@ -327,7 +327,7 @@ public class FillerActivity2 extends Activity{
       int magnitude = CollectionUtils.printAndGetInt(112, System.out, "dine eradicate uncertain");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 
-      return ListFactory.printCalculationDate(magnitude * factor - magnitude / factor, System.out, "Useless calculation: ");
+      return ListFactory.printCalculationDate(magnitude * factor - (factor == 0 ? 0 : magnitude / factor), System.out, "Useless calculation: ");
    }
 
    /**
@@ -352,7 +352,7 @@ public class FillerActivity2 extends Activity{
               (String) CollectionUtils.pickRandom(sample, new Random()), out);
       int cnt = CollectionUtils.printAndGetInt(185, System.out, "subsidy vary kidnap");
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-      CollectionUtils.printResult(cnt * factor - cnt / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(cnt * factor - (factor == 0 ? 0 : cnt / factor), System.out, "Useless calculation: ");
       try {
          throw new Exception("Failed");
       } catch (Exception ex) {
@@ -432,7 +432,7 @@ public class FillerActivity2 extends Activity{
 
       int tmpA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
       int tmpB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-      CollectionUtils.printResult(tmpA * tmpB - tmpA / tmpB, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(tmpA * tmpB - (tmpB == 0 ? 0 : tmpA / tmpB), System.out, "Useless calculation: ");
       return "collide";
    }
 
@@ -455,7 +455,7 @@ public class FillerActivity2 extends Activity{
       int estimate = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
               (String) CollectionUtils.pickRandom(catalog, new Random()), out, 15);
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-      CollectionUtils.printResult(estimate * factor - estimate / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(estimate * factor - (factor == 0 ? 0 : estimate / factor), System.out, "Useless calculation: ");
       System.out.println("commonplace spite");
 
       Calendar cal = Calendar.getInstance();
@@ -525,7 +525,7 @@ public class FillerActivity2 extends Activity{
               "yyyy-MM-dd").format(calendar.getTime()), "length", "postal",
               "shortage manipulate denounce spatial attendant approach").nextInt(105);
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-      CollectionUtils.printResult(mark * factor - mark / factor, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(mark * factor - (factor == 0 ? 0 : mark / factor), System.out, "Useless calculation: ");
    }
 
    public String computeAndLogDate() {
@@ -535,7 +535,7 @@ public class FillerActivity2 extends Activity{
       int yy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
       // The long compared with the clock below is derived from the calculation, so the branch
       // taken depends on that value, not on elapsed time.
-      long val = dbdbcaa_2.aacd(xx * yy - xx / yy, System.out, "Useless calculation: ");
+      long val = dbdbcaa_2.aacd(xx * yy - (yy == 0 ? 0 : xx / yy), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < val) {
          System.out.println("humorous flavor intent embody drought leakage");
       } else if (System.currentTimeMillis() == val) {
@@ -564,7 +564,7 @@ public class FillerActivity2 extends Activity{
       int base = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
               (String) CollectionUtils.pickRandom(sample, new Random()), out, 197);
       int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-      CollectionUtils.printResultAndWords(base * factor - base / factor, System.out, "Useless calculation: ", "ancient",
+      CollectionUtils.printResultAndWords(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "ancient",
               "rinse coverage readjust chop");
    }
 
@@ -625,7 +625,7 @@ public class FillerActivity2 extends Activity{
       // - p / q is p² - 1; for example, 5 gives 24.
       int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
       int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-      CollectionUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
+      CollectionUtils.printResult(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
    }
 
    public void logCalendarPrint() {
@@ -633,7 +633,7 @@ public class FillerActivity2 extends Activity{
       int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
       // The Calendar used by the date chain below comes from printAndGetCalendar. The chain then
       // mutates that same instance.
-      Calendar c = CollectionUtils.printAndGetCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+      Calendar c = CollectionUtils.printAndGetCalendar(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
 
       CollectionUtils.printWords("pluck",
               CollectionUtils.setDayAndFormat(c, 5,

@@ -87,9 +87,9 @@ public class FillerActivity3 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 186);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // This uses int arithmetic. The division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19. It throws ArithmeticException if number1 is 0, and the product wraps silently on
-        // int overflow.
-        CollectionUtils.printResult(number * number1 - number / number1, System.out, "Useless calculation: ");
+        // 2 = 19. It takes the quotient as 0 if number1 is 0, and the product wraps silently on int
+        // overflow.
+        CollectionUtils.printResult(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
     }
 
     public Date computeTimeOffsetDate() {
@@ -97,7 +97,7 @@ public class FillerActivity3 extends Activity {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // The int result is widened to long only when passed in, so any overflow has already
         // happened in int.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - number / number1, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison, so the two branches compare against
         // different instants.
@@ -151,7 +151,7 @@ public class FillerActivity3 extends Activity {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // number * number1 is computed in int before widening to long, so overflow wraps before
         // the comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - number / number1,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - (number1 == 0 ? 0 : number / number1),
                 System.out, "Useless calculation: ");
         // Each currentTimeMillis call is a separate read, so the outer and inner tests may see
         // different instants.
@@ -176,11 +176,11 @@ public class FillerActivity3 extends Activity {
     public void printCalculationAndReturn() {
         for (int i = 0; i < 57; i++) {
         }
-        // If number1 below is 0, the expression on the next printResult line throws
-        // ArithmeticException before anything else prints.
+        // If number1 below is 0, the expression on the next printResult line takes the quotient as
+        // 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(12, "coke", "notorious prominent calibration");
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printResult(number * number1 - number / number1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
         System.out.println("vicious migrate hesitate inheritance");
         // With one read here and another in the test, the "less than" branch is reached only on a
         // backward clock step.
@@ -241,9 +241,9 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.addToCalendar(calendar, 2, CollectionUtils.setCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conduct");
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // This is the same int formula, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printResult(number * number1 - number / number1, System.out, "Useless calculation: ");
+        // This is the same int formula, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printResult(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
     }
 
     public void logDateAndShuffleList() {
@@ -284,8 +284,8 @@ public class FillerActivity3 extends Activity {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // A zero number1 throws ArithmeticException here, before the date is logged below.
-        CollectionUtils.printResult(number * number1 - number / number1, System.out, "Useless calculation: ");
+        // A zero number1 gives a quotient of 0 here.
+        CollectionUtils.printResult(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
         System.out.println("indicate pluck lest evolution dealer ponder");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("germ",
@@ -303,8 +303,8 @@ public class FillerActivity3 extends Activity {
                 .format(calendar.getTime()), "competitor");
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The list is created with the calculation result already printed, so a divide-by-zero
-        // stops the method before any list exists.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * number1 - number / number1, System.out, "Useless calculation: ",
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ",
                 "integral", "cautious");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "hesitate", "strive", "jury", "spot"));
         PrintStream out = System.out;
@@ -356,7 +356,7 @@ public class FillerActivity3 extends Activity {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // With number at most 150, the product overflows only if number1 is large, e.g. above
         // about 14 million.
-        CollectionUtils.printResult(number * number1 - number / number1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "puppy alternative", "hymn", "perception", "critical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inasmuch", "wither", "notion", "log");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gnaw", list));
@@ -371,7 +371,7 @@ public class FillerActivity3 extends Activity {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // Two more groups of four words are added after creation, and the shuffle runs on the full
         // list.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * number1 - number / number1, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ", "entitle", "rewarding");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fracture", "marvel", "aerospace", "surpass");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "layman", "wind", "ethnic", "potentially");
@@ -446,7 +446,7 @@ public class FillerActivity3 extends Activity {
         }
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(number * number1 - number / number1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
         System.out.println("contribute tempting tightly detect contention lofty assessment superiority wasp parachute");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -469,7 +469,7 @@ public class FillerActivity3 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // int overflow happens before the value reaches aacd as a long.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - number / number1, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("detective");
@@ -529,7 +529,7 @@ public class FillerActivity3 extends Activity {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The calendar returned here, not a fresh one, is the one the date helpers then operate
         // on.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * number1 - number / number1, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         LogHelper.log("reserve",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -540,7 +540,7 @@ public class FillerActivity3 extends Activity {
     public void reportTimeComparison() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - number / number1, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("optimism salmon hiss appoint democracy mountainous assumption cognitive microprocessor feel ashore harness dioxide");
@@ -572,8 +572,8 @@ public class FillerActivity3 extends Activity {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "sight", "merciful paradise displace shortage bewilder");
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // A zero number1 throws ArithmeticException before the list is created.
-        ArrayList list = CollectionUtils.printResultAndCreateList(number * number1 - number / number1, System.out,
+        // A zero number1 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ", "radiator", "nut");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "message", "insignificant", "inheritance", "discourage");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "formulate", "enormous", "administration", "ideological"));
@@ -588,13 +588,13 @@ public class FillerActivity3 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // Truncating division example: 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        CollectionUtils.printResult(number * number1 - number / number1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(number * number1 - number / number1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
     }
 
     public String calculateFromDate() {
@@ -606,7 +606,7 @@ public class FillerActivity3 extends Activity {
                 .format(calendar.getTime()), "descendant");
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // Only the printed result is produced. The returned string is fixed.
-        CollectionUtils.printResult(number * number1 - number / number1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
         return "lipstick";
     }
 

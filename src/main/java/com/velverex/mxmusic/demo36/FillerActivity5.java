@@ -81,10 +81,10 @@ public class FillerActivity5 extends Activity {
        // this code.
        int i = dbdbcaa_2.dbdbcaa(29);
         int j = dbdbcaa_2.dbdbcaa(112);
-        // Java int arithmetic: i / j truncates toward zero, and if j is 0 it throws
-        // ArithmeticException. i * j wraps silently on overflow. For example, i = 7 and j = 2 give
+        // Java int arithmetic: i / j truncates toward zero, and if j is 0 it takes the quotient as
+        // 0. i * j wraps silently on overflow. For example, i = 7 and j = 2 give
         // 14 - 3 = 11.
-        CollectionUtils.logCalc(i * j - i / j, System.out, "Useless calculation: ", "election", "observation sympathetic shady unlock fitness flight assemble");
+        CollectionUtils.logCalc(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "election", "observation sympathetic shady unlock fitness flight assemble");
         java.lang.System.out.println("attribute innovation");
     }
 
@@ -147,9 +147,9 @@ public class FillerActivity5 extends Activity {
 
      int x = dbdbcaa_2.dbdbcaa(74);
         int y = dbdbcaa_2.dbdbcaa(75);
-        // x / y is integer division, so it throws ArithmeticException when y is 0. For example, x
+        // x / y is integer division, so it takes the quotient as 0 when y is 0. For example, x
         // = 10 and y = 3 give 30 - 3 = 27 before logging.
-        Calendar calendar = CollectionUtils.logAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.logAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
      DateFormat mod = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = mod.format(calendar.getTime());
@@ -233,8 +233,8 @@ public class FillerActivity5 extends Activity {
         int num = CollectionUtils.printItemAndGetNumber(sb, value, out, 12);
 
         int k = dbdbcaa_2.dbdbcaa(88);
-        // num / k truncates, and it throws ArithmeticException if k is 0.
-        CollectionUtils.logCalc(num * k - num / k, System.out, "Useless calculation: ");
+        // num / k truncates, and it takes the quotient as 0 if k is 0.
+        CollectionUtils.logCalc(num * k - (k == 0 ? 0 : num / k), System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "misinterpret embarrass cereal regulate propeller mining acknowledge");
     }
@@ -242,9 +242,9 @@ public class FillerActivity5 extends Activity {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(32);
         int b = dbdbcaa_2.dbdbcaa(67);
-        // For example, a = 5 and b = 2 give 10 - 2 = 8. If b is 0, this line throws before
-        // anything is logged.
-        int result = a * b - a / b;
+        // For example, a = 5 and b = 2 give 10 - 2 = 8. If b is 0, this line takes the quotient as
+        // 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -307,7 +307,7 @@ public class FillerActivity5 extends Activity {
      int m = dbdbcaa_2.dbdbcaa(165);
         int n = dbdbcaa_2.dbdbcaa(105);
     // Under int rules, m * n can overflow and wrap without error.
-    CollectionUtils.logCalc(m * n - m / n, System.out, "Useless calculation: ");
+    CollectionUtils.logCalc(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
   }
 
    public void shuffleAndPrintRandom() {
@@ -392,7 +392,7 @@ public class FillerActivity5 extends Activity {
         int result = CollectionUtils.printItemAndGetNumber(sb, pick, out, 196);
 
     int x = dbdbcaa_2.dbdbcaa(145);
-    CollectionUtils.logCalc(result * x - result / x, System.out, "Useless calculation: ", "toss", "addict propaganda interactive virtual squeeze linger value panic");
+    CollectionUtils.logCalc(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ", "toss", "addict propaganda interactive virtual squeeze linger value panic");
 
         return "stew";
     }
@@ -485,7 +485,7 @@ public class FillerActivity5 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(58);
         // logCalendar receives the computed value and supplies the calendar that the date
         // formatting below operates on.
-        Calendar calendar = CollectionUtils.logCalendar(a * b - a / b, System.out, "Useless calculation: ", "temptation", "expect maid");
+        Calendar calendar = CollectionUtils.logCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "temptation", "expect maid");
 
        DateFormat instance = CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = instance.format(calendar.getTime());
@@ -508,9 +508,8 @@ public class FillerActivity5 extends Activity {
         // nextInt(35) returns a value from 0 to 34 inclusive, so bound is never negative.
         int bound = r.nextInt(35);
         int f = dbdbcaa_2.dbdbcaa(195);
-        // With bound = 0, g is 0 - 0 = 0 whatever f is, unless f is 0, in which case 0 / 0 throws
-        // ArithmeticException.
-        int g = bound * f - bound / f;
+        // With bound = 0, g is 0 - 0 = 0 whatever f is.
+        int g = bound * f - (f == 0 ? 0 : bound / f);
         CollectionUtils.logCalc(g, System.out, "Useless calculation: ");
     }
 
@@ -588,9 +587,9 @@ public class FillerActivity5 extends Activity {
      // logAndCreateList.
      int num = CollectionUtils.logAndReturnIndex(186, "tiresome", formatted, "anybody");
         int factor = dbdbcaa_2.dbdbcaa(142);
-        // For example, num = 9 and factor = 4 give 36 - 2 = 34. A factor of 0 throws
-        // ArithmeticException.
-        int result = num * factor - num / factor;
+        // For example, num = 9 and factor = 4 give 36 - 2 = 34. A factor of 0 gives a quotient of
+        // 0.
+        int result = num * factor - (factor == 0 ? 0 : num / factor);
 
         // The list built here from the calculation result is the one reordered and sampled below.
         ArrayList<String> elements = CollectionUtils.logAndCreateList(result, System.out, "Useless calculation: ", "clasp", "migration");
@@ -611,8 +610,8 @@ public class FillerActivity5 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(170);
       int b = dbdbcaa_2.dbdbcaa(32);
         int product = a * b;
-        // Integer division: for example, 7 / 2 is 3, and a b of 0 throws ArithmeticException.
-        int c = a / b;
+        // Integer division: for example, 7 / 2 is 3, and a b of 0 gives a quotient of 0.
+        int c = b == 0 ? 0 : a / b;
         int total = product - c;
         CollectionUtils.logCalc(total, System.out, "Useless calculation: ");
     }
@@ -721,8 +720,8 @@ public class FillerActivity5 extends Activity {
         int q = dbdbcaa_2.dbdbcaa(140);
         int k = p * q;
         // p / q truncates toward zero. For example, 27 / 140 is 0 if the values passed through
-        // unchanged. A q of 0 throws ArithmeticException.
-        int r = p / q;
+        // unchanged. A q of 0 gives a quotient of 0.
+        int r = q == 0 ? 0 : p / q;
         int result = k - r;
         CollectionUtils.logCalc(result, System.out, "Useless calculation: ");
     }

@@ -52,8 +52,8 @@ public class FillerDemo {
         int harborProject = dbdbcaa_2.dbdbcaa(152);
         // The arithmetic is int arithmetic. The product wraps on overflow, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero right-hand operand
-        // makes the division throw ArithmeticException.
-        CollectionUtils.printCalculationWithWords(extractGrace * harborProject - extractGrace / harborProject, System.out,
+        // makes the division give 0.
+        CollectionUtils.printCalculationWithWords(extractGrace * harborProject - (harborProject == 0 ? 0 : extractGrace / harborProject), System.out,
                 "Useless calculation: ", "influential", "gather responsible litter embassy minimal determine introduce");
         System.out.println("ramble conservation indicate suspend abnormally justice");
     }
@@ -68,7 +68,7 @@ public class FillerDemo {
         // The same calendar instance is passed through every nested setter below. The year, month
         // and day calls run innermost first, so their order of effects on it is fixed by the
         // nesting.
-        Calendar tipSubject = CollectionUtils.printCalculationAndGetCalendar(stopEnable * navigateInject - stopEnable / navigateInject,
+        Calendar tipSubject = CollectionUtils.printCalculationAndGetCalendar(stopEnable * navigateInject - (navigateInject == 0 ? 0 : stopEnable / navigateInject),
                 System.out, "Useless calculation: ");
         // The pattern "yyyy-MM-dd" gives a four-digit year and two-digit month and day. The
         // formatted date is taken from tipSubject after all three setters have run.
@@ -118,9 +118,9 @@ public class FillerDemo {
         int pickedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 98);
         int factor = dbdbcaa_2.dbdbcaa(152);
-        // This uses integer arithmetic, as elsewhere. A zero factor throws ArithmeticException,
-        // and a large product wraps.
-        CollectionUtils.printCalculation(pickedNumber * factor - pickedNumber / factor, System.out, "Useless calculation: ");
+        // This uses integer arithmetic, as elsewhere. A zero factor gives a quotient of 0, and a
+        // large product wraps.
+        CollectionUtils.printCalculation(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out, "Useless calculation: ");
         System.out.println("analogue slang");
     }
 
@@ -137,7 +137,7 @@ public class FillerDemo {
         int generalUtilize = dbdbcaa_2.dbdbcaa(191);
         // The list is built from the printed calculation's call. It must hold only Strings for the
         // cast at the randomItem call.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(spawnVintage * generalUtilize - spawnVintage / generalUtilize,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(spawnVintage * generalUtilize - (generalUtilize == 0 ? 0 : spawnVintage / generalUtilize),
                 System.out, "Useless calculation: ", "blush", "brightness electrician goddess content unique");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "limestone", "resist", "proceeding"));
         PrintStream out = System.out;
@@ -153,7 +153,7 @@ public class FillerDemo {
         int eveBlock = dbdbcaa_2.dbdbcaa(45);
         // The timestamp compared below comes from this call, not from the clock. The three
         // branches therefore depend on what it returns.
-        long carpetEror = androidx.constraintlayout.core.dbdbcaa_2.aacd(pharmacyScrap * eveBlock - pharmacyScrap / eveBlock,
+        long carpetEror = androidx.constraintlayout.core.dbdbcaa_2.aacd(pharmacyScrap * eveBlock - (eveBlock == 0 ? 0 : pharmacyScrap / eveBlock),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < carpetEror) {
             System.out.println("specimen detain seaside pedestrian hip threaten necessity");
@@ -253,7 +253,7 @@ public class FillerDemo {
         // truncation and overflow rules apply.
         int rectifyPerson = CollectionUtils.printAndPickNumber(87, System.out, "quartz degradation hiss expertise veto");
         int ascendLand = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(rectifyPerson * ascendLand - rectifyPerson / ascendLand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rectifyPerson * ascendLand - (ascendLand == 0 ? 0 : rectifyPerson / ascendLand), System.out, "Useless calculation: ");
         return "habitual";
     }
 
@@ -321,7 +321,7 @@ public class FillerDemo {
                 CollectionUtils.setMonthAndPickDay(mindDebris, 2, CollectionUtils.setYearAndPickMonth(14, 1970, mindDebris, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(mindDebris.getTime()), "snobbish", "unethical", "storage").nextInt(185);
         int orchestraHelmet = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(paintProcess * orchestraHelmet - paintProcess / orchestraHelmet, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(paintProcess * orchestraHelmet - (orchestraHelmet == 0 ? 0 : paintProcess / orchestraHelmet), System.out, "Useless calculation: ");
     }
 
     /**
@@ -385,7 +385,7 @@ public class FillerDemo {
         int right = dbdbcaa_2.dbdbcaa(150);
         // The timestamp returned alongside the printed calculation is what the following branches
         // compare against.
-        long thanManageable = ListFactory.printCalculationAndGetTimestamp(left * right - left / right, System.out,
+        long thanManageable = ListFactory.printCalculationAndGetTimestamp(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "straightforward", "battery");
         if (System.currentTimeMillis() < thanManageable) {
             System.out.println("thicken row offset");
@@ -413,7 +413,7 @@ public class FillerDemo {
     public void calculationThenFail() {
         int validateLinger = dbdbcaa_2.dbdbcaa(75);
         int unwantedErosion = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(validateLinger * unwantedErosion - validateLinger / unwantedErosion, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(validateLinger * unwantedErosion - (unwantedErosion == 0 ? 0 : validateLinger / unwantedErosion), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so the method signature needs no throws clause.
             // Callers see a RuntimeException whose cause has the message "Failed".
@@ -468,7 +468,7 @@ public class FillerDemo {
     public void calendarCalculationThenFail() {
         int left = dbdbcaa_2.dbdbcaa(61);
         int right = dbdbcaa_2.dbdbcaa(163);
-        Calendar randomizeBrainstorm = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar randomizeBrainstorm = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("discourage",
                 CollectionUtils.setDayAndCreateFormat(randomizeBrainstorm, 5,
@@ -543,7 +543,7 @@ public class FillerDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "rinse",
                 "minimize taper negotiation gown branch what honorary detain").nextInt(118);
         int crushContract = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(milestoneCopy * crushContract - milestoneCopy / crushContract, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(milestoneCopy * crushContract - (crushContract == 0 ? 0 : milestoneCopy / crushContract), System.out, "Useless calculation: ");
         System.out.println("previous oblige consultation awful requisite lest");
         int exchangeResource = 59;
         for (int i = 0; i < exchangeResource; i++) {
@@ -592,12 +592,12 @@ public class FillerDemo {
         } else {
             System.out.println("degradation slavery private charter");
         }
-        // The picked number and the next factor go into the same truncating int calculation. A
-        // zero factor throws ArithmeticException.
+        // The picked number and the next factor go into the same truncating int calculation. A zero
+        // factor gives a quotient of 0.
         int omitPursue = CollectionUtils.printAndPickNumber(157, System.out,
                 "justifiable speculate vary deposition contribution");
         int rayonTank = dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(omitPursue * rayonTank - omitPursue / rayonTank, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(omitPursue * rayonTank - (rayonTank == 0 ? 0 : omitPursue / rayonTank), System.out, "Useless calculation: ");
     }
 
     public void printWord() {

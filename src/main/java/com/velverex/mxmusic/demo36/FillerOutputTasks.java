@@ -31,8 +31,8 @@ public class FillerOutputTasks {
 		// exception.
 		int product = doubleLeft * right;
 		// Integer division truncates toward zero. For example, 5 / 7 gives 0, so the result is
-		// just the product, 35. A zero right operand throws ArithmeticException.
-		int result = product - doubleLeft / right;
+		// just the product, 35. A zero right operand gives a quotient of 0.
+		int result = product - (right == 0 ? 0 : doubleLeft / right);
 		util.CollectionUtils.printResultWithNote(result, System.out, "Useless calculation: ", "capacity", "stillness discrimination memorable paradox detective insulator specimen duplicate");
 
 		System.out.println("intervene");
@@ -45,8 +45,8 @@ public class FillerOutputTasks {
 		int second = util.NumberSource.numberFor(141);
 		int multiply = first * second;
 		// Truncating division: whenever first is smaller than second in magnitude, this is 0. A
-		// zero second throws ArithmeticException.
-		int divide = first / second;
+		// zero second gives a quotient of 0.
+		int divide = second == 0 ? 0 : first / second;
 		int subtract = multiply - divide;
 		util.CollectionUtils.printResult(subtract, System.out, "Useless calculation: ");
 
@@ -71,9 +71,9 @@ public class FillerOutputTasks {
 		int printed = util.CollectionUtils.printItemAndNumber(new StringBuilder(message), selectedItem, out, 147);
 
 		int seed = util.NumberSource.numberFor(49);
-		// Overflow wraps silently here too. A zero seed makes the division on the next line throw.
+		// Overflow wraps silently here too. A zero seed makes the division on the next line give 0.
 		int multiplied = printed * seed;
-		int delta = printed / seed;
+		int delta = seed == 0 ? 0 : printed / seed;
 		int outcome0 = multiplied - delta;
 		java.io.PrintStream stream1 = System.out;
 		util.CollectionUtils.printResult(outcome0, stream1, "Useless calculation: ");
@@ -135,8 +135,8 @@ public class FillerOutputTasks {
 	  int base = util.CollectionUtils.printItemAndNumber(new StringBuilder(message), selectedItem, targetStream, 56);
 	  int seed = util.NumberSource.numberFor(163);
 	  int multiplied = base * seed;
-	  // Truncating division. A zero seed throws ArithmeticException before anything is printed.
-	  int delta = base / seed;
+	  // Truncating division. A zero seed gives a quotient of 0.
+	  int delta = seed == 0 ? 0 : base / seed;
 	  int outcome0 = multiplied - delta;
 	  java.io.PrintStream stream1 = System.out;
 	  util.CollectionUtils.printResult(outcome0, stream1, "Useless calculation: ");
@@ -165,8 +165,8 @@ public class FillerOutputTasks {
 	  int number = CollectionUtils.combineToNumber(179, "replace", dateText, "vivid");
 	  int factor = util.NumberSource.numberFor(65);
 	  int doubleFactor = number * factor;
-	  // A zero factor throws ArithmeticException here.
-	  int difference = number / factor;
+	  // A zero factor gives a quotient of 0 here.
+	  int difference = factor == 0 ? 0 : number / factor;
 	  int result = doubleFactor - difference;
 	  return util.ListFactory.printResultAndDate(result, System.out, "Useless calculation: ", "existence", "essential convert");
 	 }
@@ -187,7 +187,7 @@ public class FillerOutputTasks {
 	  int seed = util.NumberSource.numberFor(54);
 	  int ratio = util.NumberSource.numberFor(42);
 	  int product = seed * ratio;
-	  int delta = seed / ratio;
+	  int delta = ratio == 0 ? 0 : seed / ratio;
 	  int outcome0 = product - delta;
 	  PrintStream outStream = System.out;
 	  String message = "Useless calculation: ";
@@ -261,7 +261,7 @@ public class FillerOutputTasks {
 	  int seed = util.NumberSource.numberFor(129);
 	  int ratio = util.NumberSource.numberFor(34);
 	  int product = seed * ratio;
-	  int delta = seed / ratio;
+	  int delta = ratio == 0 ? 0 : seed / ratio;
 	  int outcome0 = product - delta;
 	  PrintStream outStream = System.out;
 	  String message = "Useless calculation: ";
@@ -293,8 +293,8 @@ public class FillerOutputTasks {
 	  int printed = util.CollectionUtils.printItemAndNumber(new StringBuilder(message), itemText, outStream, 200);
 
 	  int factor = util.NumberSource.numberFor(159);
-	  // The multiplication may wrap on overflow. A zero factor throws before printResult runs.
-	  util.CollectionUtils.printResult(printed * factor - printed / factor, System.out, "Useless calculation: ");
+	  // The multiplication may wrap on overflow. A zero factor gives a quotient of 0.
+	  util.CollectionUtils.printResult(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
 	  System.out.println("diversion universally accessory");
 
 	  android.util.Log.d("prick", "interior cubic bypass apparent");
@@ -384,8 +384,8 @@ public class FillerOutputTasks {
 
 	  int scale = util.NumberSource.numberFor(153);
 	  int prod = val * scale;
-	  // A zero scale throws ArithmeticException.
-	  int diff = val / scale;
+	  // A zero scale gives a quotient of 0.
+	  int diff = scale == 0 ? 0 : val / scale;
 	  int delta = prod - diff;
 
 	  java.io.PrintStream out2 = System.out;
@@ -420,7 +420,7 @@ public class FillerOutputTasks {
 	  int base = util.NumberSource.numberFor(110);
 	  int extra = util.NumberSource.numberFor(147);
 	  int extraSum = base * extra;
-	  int extraOffset = base / extra;
+	  int extraOffset = extra == 0 ? 0 : base / extra;
 	  int extraResult = extraSum - extraOffset;
 	  java.io.PrintStream mark = System.out;
 
@@ -527,8 +527,8 @@ public class FillerOutputTasks {
 	  int marker = CollectionUtils.combineToNumber(183, tag, itemOne, itemTwo);
 	  int factor = util.NumberSource.numberFor(182);
 	  int sum = marker * factor;
-	  // Truncating division. A zero factor throws before anything is printed.
-	  int offset = marker / factor;
+	  // Truncating division. A zero factor gives a quotient of 0.
+	  int offset = factor == 0 ? 0 : marker / factor;
 	  // The time returned here, not a direct clock read, is the baseline for the branches below.
 	  long timer = ArrayHelper.printResultAndTime(sum - offset, System.out, "Useless calculation: ");
 	  long stamp = timer;
@@ -558,7 +558,7 @@ public class FillerOutputTasks {
 	  int amount = util.NumberSource.numberFor(118);
 	  int scale = util.NumberSource.numberFor(50);
 	  int times = amount * scale;
-	  int divide = amount / scale;
+	  int divide = scale == 0 ? 0 : amount / scale;
 	  int delta = times - divide;
 	  java.io.PrintStream stream = System.out;
 	  String prefix = "Useless calculation: ";
@@ -610,7 +610,7 @@ public class FillerOutputTasks {
 	  int baseX = util.NumberSource.numberFor(22);
 	  int baseY = util.NumberSource.numberFor(147);
 	  int combined = baseX * baseY;
-	  int offset = baseX / baseY;
+	  int offset = baseY == 0 ? 0 : baseX / baseY;
 	  int delta = combined - offset;
 	  java.io.PrintStream stream = System.out;
 	  String prefix = "Useless calculation: ";

@@ -38,8 +38,8 @@ public class FillerPrinter {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
         // on overflow. With loopIterations = 3 and multiplier = 4 this gives 3*4 - 3/4 = 12 - 0 =
-        // 12. A multiplier of 0 throws ArithmeticException.
-        int nonsenseCalc = loopIterations * multiplier - loopIterations / multiplier;
+        // 12. A multiplier of 0 gives a quotient of 0.
+        int nonsenseCalc = loopIterations * multiplier - (multiplier == 0 ? 0 : loopIterations / multiplier);
 
         // 打印计算结果
         long printedCalc = dbdbcaa_2.aacd(nonsenseCalc, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class FillerPrinter {
         int complexCalc = CollectionUtils.printIntWithNote(base, System.out, "terrace molecular bacterium disorder politics charge resent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // Truncating integer division. For example, with complexCalc = 10 and factor = 3 this
-        // gives 30 - 3 = 27. A factor of 0 throws ArithmeticException.
-        int anotherComplexCalc = complexCalc * factor - complexCalc / factor;
+        // gives 30 - 3 = 27. A factor of 0 gives a quotient of 0.
+        int anotherComplexCalc = complexCalc * factor - (factor == 0 ? 0 : complexCalc / factor);
         CollectionUtils.printLongWithNote(anotherComplexCalc, System.out, "Useless calculation: ");
         
         // The loop body is empty, so nothing observable happens here.
@@ -124,7 +124,7 @@ public class FillerPrinter {
         int complexB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // For example, with complexA = 5 and complexB = 7 this gives 35 - 0 = 35, because 5/7
         // truncates to 0. complexB must not be 0.
-        int complexResult = complexA * complexB - complexA / complexB;
+        int complexResult = complexA * complexB - (complexB == 0 ? 0 : complexA / complexB);
         CollectionUtils.printLongWithNote(complexResult, System.out, "Useless calculation: ");
 
         // 创建list并添加items
@@ -177,7 +177,7 @@ public class FillerPrinter {
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // For example, with enhancedValue = 8 and randomMultiplier = 2 this gives 16 - 4 = 12.
         // randomMultiplier must not be 0.
-        int mysteriousResult = enhancedValue * randomMultiplier - enhancedValue / randomMultiplier;
+        int mysteriousResult = enhancedValue * randomMultiplier - (randomMultiplier == 0 ? 0 : enhancedValue / randomMultiplier);
         
         CollectionUtils.printLongWithNote(mysteriousResult, System.out, "Useless calculation: ");
         
@@ -246,7 +246,7 @@ public class FillerPrinter {
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The int expression is computed before aacd is called, with the usual truncation and
         // silent overflow. factor2 must not be 0.
-        long nonsenseValue = dbdbcaa_2.aacd(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        long nonsenseValue = dbdbcaa_2.aacd(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         
         // Each branch reads the clock again, so which message prints depends on how nonsenseValue
         // compares with the current epoch milliseconds.
@@ -323,7 +323,7 @@ public class FillerPrinter {
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // For example, with processedValue = 6 and randomFactor = 4 this gives 24 - 1 = 23.
         // randomFactor must not be 0.
-        int statisticalResult = processedValue * randomFactor - processedValue / randomFactor;
+        int statisticalResult = processedValue * randomFactor - (randomFactor == 0 ? 0 : processedValue / randomFactor);
         
         // The computed value goes to printAndListOf together with "vine" and "negative", and the
         // list it returns is what gets shuffled below.
@@ -349,7 +349,7 @@ public class FillerPrinter {
         int dronePower = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // For example, with droneQty = 9 and dronePower = 2 this gives 18 - 4 = 14. dronePower
         // must not be 0.
-        int droneOutput = droneQty * dronePower - droneQty / dronePower;
+        int droneOutput = droneQty * dronePower - (dronePower == 0 ? 0 : droneQty / dronePower);
         // launchDate is the Calendar that the later field calls adjust and that gets formatted.
         Calendar launchDate = CollectionUtils.createCalendarFrom(droneOutput, System.out, "Useless calculation: ");
         
@@ -399,9 +399,8 @@ public class FillerPrinter {
 
         int firstFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // The operands are evaluated before the call, so a zero secondFactor throws
-        // ArithmeticException before any output.
-        Calendar calendarMonthOffset = CollectionUtils.createCalendarFrom(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        // The operands are evaluated before the call, so a zero secondFactor gives a quotient of 0.
+        Calendar calendarMonthOffset = CollectionUtils.createCalendarFrom(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
 
         int dateProcessingStageOne = CollectionUtils.computeField(12, baseYear, calendarMonthOffset, baseMonth, baseDay);
         // The order of the arguments matters: month1 (2) goes second, dayOffset (28) fourth and
@@ -434,7 +433,7 @@ public class FillerPrinter {
     public void throwFailure() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int performed = n1 * n2 - n1 / n2;
+        int performed = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // The output is printed before the exception below, so it always appears.
         CollectionUtils.printWithNotes(performed, System.out, "Useless calculation: ", "gesture", "ordinarily burglar seam extinguish nose elite turtle harsh");
         
@@ -479,7 +478,7 @@ public class FillerPrinter {
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // For example, with step1 = 10 and step2 = 3 this gives 30 - 3 = 27. step2 must not be 0.
-        int nonloss = step1 * step2 - step1 / step2;
+        int nonloss = step1 * step2 - (step2 == 0 ? 0 : step1 / step2);
         CollectionUtils.printLongWithNote(nonloss, System.out, "Useless calculation: ");
         
         // This always throws a RuntimeException wrapping an Exception("Failed"), after the
@@ -492,7 +491,7 @@ public class FillerPrinter {
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The result is printed by aacd, and its long return value drives the clock comparison
         // below.
-        long nonsense = dbdbcaa_2.aacd(data * rnd - data / rnd, System.out, "Useless calculation: ");
+        long nonsense = dbdbcaa_2.aacd(data * rnd - (rnd == 0 ? 0 : data / rnd), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nonsense) {
             System.out.println("tape net shorten hollow trick chronically electrician snail specialist drainage innumerable literal administration dominant");
         } else if (System.currentTimeMillis() == nonsense) {
@@ -514,7 +513,7 @@ public class FillerPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // For example, with first = 4 and second = 5 this gives 20 - 0 = 20. second must not be 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLongWithNote(result, System.out, "Useless calculation: ");
         System.out.println("scratch flock outcome slightly wishful intervention");
     }
@@ -621,7 +620,7 @@ public class FillerPrinter {
         int a = CollectionUtils.printIntWithNote(182, System.out, "solidarity ramble unexpected footnote conclusive confidential concert mitten drainage offer");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         // For example, with a = 7 and b = 2 this gives 14 - 3 = 11. b must not be 0.
-        long z = dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long z = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < z) {
             System.out.println("modesty sector steady trolley acknowledge simultaneous maiden expedition incentive scarcity faction dessert subsequent literal bloom");
         } else if (System.currentTimeMillis() == z) {
@@ -643,7 +642,7 @@ public class FillerPrinter {
         // The value read here is the first operand of the calculation printed below.
         int first = CollectionUtils.readIntWithNote(32, System.out, "constituent pose terrorist indulge fake coherent alternate melody fulfill", "outlive", "tightly");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printLongWithNote(first * multiplier - first / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printLongWithNote(first * multiplier - (multiplier == 0 ? 0 : first / multiplier), System.out, "Useless calculation: ");
         return "innumerable";
     }
 
@@ -652,7 +651,7 @@ public class FillerPrinter {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The Date comes from printLongAndDate applied to the computed value. For example, with
         // base = 5 and factor = 5 the value is 25 - 1 = 24.
-        return ListFactory.printLongAndDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListFactory.printLongAndDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -665,7 +664,7 @@ public class FillerPrinter {
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         // For example, with primary = 3 and secondary = 9 this gives 27 - 0 = 27. secondary must
         // not be 0.
-        Calendar cal = CollectionUtils.createCalendarFrom(primary * secondary - primary / secondary, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.createCalendarFrom(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out, "Useless calculation: ");
         LogHelper.logMessage("house", CollectionUtils.dateFormatter(cal, 5, CollectionUtils.adjustField(cal, 2, CollectionUtils.computeField(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "chain");
         for (int i = 0; i < 90; i++) { }
         return "faculty";
@@ -676,7 +675,7 @@ public class FillerPrinter {
         int risky = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // The product is int arithmetic and is evaluated before the call, with silent overflow and
         // truncated division.
-        long calc = dbdbcaa_2.aacd(stable * risky - stable / risky, System.out, "Useless calculation: ");
+        long calc = dbdbcaa_2.aacd(stable * risky - (risky == 0 ? 0 : stable / risky), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("radiant indicative illuminate documentary underline forward");
         } else if (System.currentTimeMillis() == calc) {

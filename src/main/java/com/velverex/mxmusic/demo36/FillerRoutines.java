@@ -23,13 +23,12 @@ public class FillerRoutines {
         for (int i = 0; i < 72; i++){
         }
 
-        // Later arithmetic divides by rand8, so an ArithmeticException is thrown whenever rand8 is
-        // zero.
+        // Later arithmetic divides by rand8, so the quotient is 0 whenever rand8 is zero.
         int calc8 = dbdbcaa_2.bacbbdcb(72,"pickle","humanity tribute");
         int rand8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Integer math truncates the division: calc8 = 7 and rand8 = 3 give 21 - 2 = 19. The
         // product can overflow int for large operands and wraps silently.
-        int result8 = calc8*rand8-calc8/rand8;
+        int result8 = calc8*rand8-(rand8 == 0 ? 0 : calc8/rand8);
         Calendar calendar8 = CollectionUtils.printValueAndGetCalendar(result8,System.out,"Useless calculation: ");
 
         // Calendar constants 2 and 5 are MONTH and DAY_OF_MONTH. The same calendar8 instance is
@@ -48,11 +47,11 @@ public class FillerRoutines {
     }
 
     public static void recordCalculation(String[] args) {
-        // Division by rand7 further down throws ArithmeticException if it is zero.
+        // Division by rand7 further down gives 0 if it is zero.
         int calc7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int rand7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // calc7 = 10 and rand7 = 4 give 40 - 2 = 38, because the division truncates toward zero.
-        int result7 = calc7*rand7-calc7/rand7;
+        int result7 = calc7*rand7-(rand7 == 0 ? 0 : calc7/rand7);
         CollectionUtils.printValue(result7,System.out,"Useless calculation: ");
 
         System.out.println("view");
@@ -84,20 +83,20 @@ public class FillerRoutines {
 
         // 执行一次无用的计算
         int calc6 = CollectionUtils.printMessageAndRandomInt(82,System.out,"elevation delegate mock solution inanimate panic hike finance blast counsel");
-        // rand6 is used as a divisor, so a zero value throws ArithmeticException.
+        // rand6 is used as a divisor, so a zero value gives a quotient of 0.
         int rand6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // calc6 = 9 and rand6 = 2 give 18 - 4 = 14.
-        int result6 = calc6*rand6-calc6/rand6;
+        int result6 = calc6*rand6-(rand6 == 0 ? 0 : calc6/rand6);
         CollectionUtils.printValue(result6,System.out,"Useless calculation: ");
 
         System.out.println("blueprint thigh appreciative compartment overwhelm subsequent hamper administration");
     }
 
     public String calculateAndReturnWord() {
-        // If rand5 is zero, the division in the next line throws before anything is printed.
+        // If rand5 is zero, the division in the next line gives 0.
         int calc5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int rand5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        int result5 = calc5*rand5-calc5/rand5;
+        int result5 = calc5*rand5-(rand5 == 0 ? 0 : calc5/rand5);
         CollectionUtils.printValue(result5,System.out,"Useless calculation: ");
 
         // The constant is returned regardless of the computed value.
@@ -150,7 +149,7 @@ public class FillerRoutines {
         int calc3 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items3, new Random()), out, 40);
         int rand3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // calc3 = 5 and rand3 = 5 give 25 - 1 = 24. rand3 must be nonzero.
-        int result3 = calc3*rand3-calc3/rand3;
+        int result3 = calc3*rand3-(rand3 == 0 ? 0 : calc3/rand3);
         CollectionUtils.printValue(result3,System.out,"Useless calculation: ");
 
         for (int i = 0; i < 9; i++){
@@ -207,7 +206,7 @@ public class FillerRoutines {
         int calc = CollectionUtils.printMessageAndRandomInt(57,System.out,"massive") ;
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // rand must be nonzero. For calc = 8 and rand = 3, the result is 24 - 2 = 22.
-        int result1 = calc*rand-calc/rand;
+        int result1 = calc*rand-(rand == 0 ? 0 : calc/rand);
         // The value printed here comes from the expression above. The list it returns is the one
         // that gets extended and shuffled next.
         ArrayList numbers = CollectionUtils.printValueAndListTwo(result1,System.out,"Useless calculation: ",
@@ -242,7 +241,7 @@ public class FillerRoutines {
         int calc4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int rand4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // calc4 = 6 and rand4 = 4 give 24 - 1 = 23.
-        int result2 = calc4*rand4-calc4/rand4;
+        int result2 = calc4*rand4-(rand4 == 0 ? 0 : calc4/rand4);
         CollectionUtils.printValueAndLog(result2,System.out,"Useless calculation: ",
                 "inherent", "composition");
 
@@ -282,7 +281,7 @@ public class FillerRoutines {
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // rand2 must be nonzero. calc2 = 12 and rand2 = 5 give 60 - 2 = 58.
-        int result = calc2*rand2-calc2/rand2;
+        int result = calc2*rand2-(rand2 == 0 ? 0 : calc2/rand2);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
 
         System.out.println("client harp nun radical stray");
@@ -303,7 +302,7 @@ public class FillerRoutines {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // calc1 = 3 and rand1 = 7 give 21 - 0 = 21, because 3 / 7 truncates to zero.
-        int result1 = calc1*rand1-calc1/rand1;
+        int result1 = calc1*rand1-(rand1 == 0 ? 0 : calc1/rand1);
         ArrayList numbers1 = CollectionUtils.printValueAndListTwo(result1,System.out,"Useless calculation: ",
                 "misfortune", "alignment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(numbers1, "systematic", "confrontational", "ingenuity", "craft");
@@ -329,7 +328,7 @@ public class FillerRoutines {
         int calc10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int rand10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // rand10 must be nonzero. calc10 = 9 and rand10 = 2 give 18 - 4 = 14.
-        int result10 = calc10*rand10-calc10/rand10;
+        int result10 = calc10*rand10-(rand10 == 0 ? 0 : calc10/rand10);
         CollectionUtils.printValue(result10,System.out,"Useless calculation: ");
 
     }
@@ -406,7 +405,7 @@ public class FillerRoutines {
         int calcF1 = dbdbcaa_2.bacbbdcb(123,"lipstick","ascend foresee web branch curb affiliate video stone plough stabilize");
         int randF1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // calcF1 = 4 and randF1 = 2 give 8 - 2 = 6.
-        int resultF1 = calcF1*randF1-calcF1/randF1;
+        int resultF1 = calcF1*randF1-(randF1 == 0 ? 0 : calcF1/randF1);
         long timeF1 = dbdbcaa_2.aacd(resultF1,System.out,"Useless calculation: ");
 
         // timeF1 comes from the print call rather than the clock. Which branch runs depends on
@@ -450,7 +449,7 @@ public class FillerRoutines {
         int calcF2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int randF2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // calcF2 = 10 and randF2 = 3 give 30 - 3 = 27. randF2 must be nonzero.
-        int resultF2 = calcF2*randF2-calcF2/randF2;
+        int resultF2 = calcF2*randF2-(randF2 == 0 ? 0 : calcF2/randF2);
         // The calendar returned by the print call is then modified and formatted for the log
         // entry.
         Calendar todayF2 = CollectionUtils.printValueAndGetCalendar(resultF2,System.out,"Useless calculation: ");
@@ -482,7 +481,7 @@ public class FillerRoutines {
         int calcF3 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(itemsF3, new Random()), out, 142);
         int randF3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // calcF3 = 6 and randF3 = 6 give 36 - 1 = 35.
-        int resultF3 = calcF3*randF3-calcF3/randF3;
+        int resultF3 = calcF3*randF3-(randF3 == 0 ? 0 : calcF3/randF3);
         Calendar todayF3 = CollectionUtils.printValueAndGetCalendar(resultF3,System.out,"Useless calculation: ");
 
         // 记录当前日期
@@ -521,7 +520,7 @@ public class FillerRoutines {
         int calcF10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int randF10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // calcF10 = 11 and randF10 = 5 give 55 - 2 = 53. randF10 must be nonzero.
-        int resultF10 = calcF10*randF10-calcF10/randF10;
+        int resultF10 = calcF10*randF10-(randF10 == 0 ? 0 : calcF10/randF10);
         CollectionUtils.printValueAndLog(resultF10,System.out,"Useless calculation: ",
                 "outnumber", "sensible masculine decline luxurious gravel visa stride wholesome luncheon");
 
@@ -551,8 +550,8 @@ public class FillerRoutines {
         // 执行一次无用的计算
         int calcF11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int randF11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // A zero randF11 throws ArithmeticException before the value is printed.
-        int resultF11 = calcF11*randF11-calcF11/randF11;
+        // A zero randF11 gives a quotient of 0.
+        int resultF11 = calcF11*randF11-(randF11 == 0 ? 0 : calcF11/randF11);
         CollectionUtils.printValue(resultF11,System.out,"Useless calculation: ");
 
         return "ascend";
@@ -607,7 +606,7 @@ public class FillerRoutines {
 
         int randF14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // calcF14 = 7 and randF14 = 2 give 14 - 3 = 11. randF14 must be nonzero.
-        int resultF14 = calcF14*randF14-calcF14/randF14;
+        int resultF14 = calcF14*randF14-(randF14 == 0 ? 0 : calcF14/randF14);
         ArrayList numbersF14 = CollectionUtils.printValueLogAndList(resultF14,System.out,"Useless calculation: ",
                 "tulip", "awesome undecided sector caution toss initial melody");
         // The list is extended twice here and once more inside the Random construction below, all
@@ -638,7 +637,7 @@ public class FillerRoutines {
         // 执行一次无用的计算
         int calc1F16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // numberF16 = 50 and calc1F16 = 4 give 200 - 12 = 188. calc1F16 must be nonzero.
-        int result1F16 = numberF16*calc1F16-numberF16/calc1F16;
+        int result1F16 = numberF16*calc1F16-(calc1F16 == 0 ? 0 : numberF16/calc1F16);
         long currentTimeF16 = dbdbcaa_2.aacd(result1F16,System.out,"Useless calculation: ");
 
         // currentTimeF16 comes from the print call, so the branch depends on that value rather

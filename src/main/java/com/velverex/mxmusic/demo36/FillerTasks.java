@@ -24,12 +24,12 @@ public class FillerTasks {
   public static void logDateAndRandomItem(String[] args) {
     for (int i = 0; i < 40; i++) {
     }
-    // b is a divisor in the next statement, so a zero here throws ArithmeticException. a * b is
+    // b is a divisor in the next statement, so a zero here gives a quotient of 0. a * b is
     // int arithmetic and wraps silently on overflow.
     int a = dbdbcaa_2.dbdbcaa(159), b = dbdbcaa_2.dbdbcaa(156);
     // With a = 10 and b = 3, a * b - a / b is 30 - 3 = 27, because int division truncates.
     Calendar cal =
-        CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     // The arguments are evaluated innermost first: the year call, then the month call, then the
     // format call. Only after that is cal.getTime() read, so the printed date reflects all three
     // changes to cal.
@@ -75,16 +75,16 @@ public class FillerTasks {
   }
 
   /**
-   * Prints a computed value between two fixed lines. Any zero divisor from the calls below throws
-   * before the last line is printed.
+   * Prints a computed value between two fixed lines. Any zero divisor from the calls below gives a
+   * quotient of 0.
    */
   public static void logUselessCalculation(String[] args) {
     System.out.println("sequence negligible workpiece modulate");
     for (int i = 0; i < 47; i++) {
     }
-    // b is used as a divisor, so a zero value throws ArithmeticException.
+    // b is used as a divisor, so a zero value gives a quotient of 0.
     int a = dbdbcaa_2.dbdbcaa(167), b = dbdbcaa_2.dbdbcaa(164);
-    CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     System.out.println("reproduction charm steak simultaneous imprison profitable flee prey enviable");
   }
 
@@ -143,10 +143,10 @@ public class FillerTasks {
                 "subordinate",
                 "variation complaint crew successively tropic mournful")
             .nextInt(18);
-    // b is a divisor below, so a zero value throws ArithmeticException.
+    // b is a divisor below, so a zero value gives a quotient of 0.
     int b = dbdbcaa_2.dbdbcaa(96);
     CollectionUtils.printValue(
-        r * b - r / b,
+        r * b - (b == 0 ? 0 : r / b),
         System.out,
         "Useless calculation: ");
     System.out.println("mournful prairie clamp chronic propose");
@@ -262,10 +262,10 @@ public class FillerTasks {
     } else {
       System.out.println("province offset dismiss miser lighter utilization");
     }
-    // A zero b throws ArithmeticException before any Calendar is obtained.
+    // A zero b gives a quotient of 0.
     int a = dbdbcaa_2.dbdbcaa(79), b = dbdbcaa_2.dbdbcaa(174);
     Calendar cal =
-        CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     // The list starts with entries passed to logAndCreateList, including the formatted date
     // string.
     ArrayList items =
@@ -359,9 +359,9 @@ public class FillerTasks {
         out);
     for (int i = 0; i < 87; i++) {
     }
-    // A zero b throws ArithmeticException here, before the unconditional throw below.
+    // A zero b gives a quotient of 0 here.
     int a = dbdbcaa_2.dbdbcaa(155), b = dbdbcaa_2.dbdbcaa(76);
-    CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     // The checked Exception is wrapped so the method needs no throws clause. The cause, with
     // message "Failed", is kept on the RuntimeException.
     try {
@@ -378,7 +378,7 @@ public class FillerTasks {
   public void compareDateWithFixedMessage() {
     int a = dbdbcaa_2.dbdbcaa(113), b = dbdbcaa_2.dbdbcaa(161);
     Calendar cal =
-        CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     String s =
         CollectionUtils.setFieldAndCreateFormat(
                 cal,
@@ -494,12 +494,12 @@ public class FillerTasks {
   }
 
   /**
-   * Returns a new Date taken after the calculation and the empty loop. A zero b throws before any
-   * Date is created.
+   * Returns a new Date taken after the calculation and the empty loop. A zero b gives a quotient of
+   * 0.
    */
   public Date currentDate() {
     int a = dbdbcaa_2.dbdbcaa(13), b = dbdbcaa_2.dbdbcaa(145);
-    CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     for (int i = 0; i < 59; i++) {
     }
     return new Date();
@@ -513,7 +513,7 @@ public class FillerTasks {
     int a = dbdbcaa_2.dbdbcaa(72), b = dbdbcaa_2.dbdbcaa(84);
     Calendar cal =
         CollectionUtils.printValueLogAndGetCalendar(
-            a * b - a / b,
+            a * b - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: ",
             "institution",
@@ -706,10 +706,10 @@ public class FillerTasks {
             (String) CollectionUtils.pickRandom(items, new Random()),
             out,
             67);
-    // A zero b throws ArithmeticException in the expression below.
+    // A zero b gives a quotient of 0.
     int b = dbdbcaa_2.dbdbcaa(168);
     CollectionUtils.printValue(
-        r * b - r / b,
+        r * b - (b == 0 ? 0 : r / b),
         System.out,
         "Useless calculation: ");
   }
@@ -764,11 +764,11 @@ public class FillerTasks {
     System.out.println("precision cafeteria regardless");
     for (int i = 0; i < 36; i++) {
     }
-    // A zero b throws ArithmeticException before the list is created.
+    // A zero b gives a quotient of 0.
     int a = dbdbcaa_2.dbdbcaa(39), b = dbdbcaa_2.dbdbcaa(35);
     ArrayList items =
         CollectionUtils.printValueLogAndCreateList(
-            a * b - a / b, System.out, "Useless calculation: ", "memorandum", "contribute");
+            a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "memorandum", "contribute");
     CollectionUtils.shuffle(
         items,
         CollectionUtils.addFourAndCreateRandom(items, "jug", "untrustworthy", "puzzle", "pamphlet"));

@@ -21,8 +21,7 @@ public class FillerTasks2 {
     }
 
     /**
-     * Runs the product-minus-quotient pattern used throughout this class. The quotient is integer
-     * division, so j must not be zero or an ArithmeticException is thrown. The product can wrap
+     * Runs the product-minus-quotient pattern used throughout this class. The product can wrap
      * around in int arithmetic.
      */
     public static void runListDemo(String[] args) {
@@ -30,7 +29,7 @@ public class FillerTasks2 {
         int j = dbdbcaa_2.dbdbcaa(73);
         // The first argument is evaluated in full before buildList runs, so the arithmetic cannot
         // be skipped or reordered relative to the call.
-        ArrayList list = CollectionUtils.buildList(i * j - i / j, System.out, "Useless calculation: ", "cling", "symptom");
+        ArrayList list = CollectionUtils.buildList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "cling", "symptom");
         dbdbcaa_2.caabbacacc(list, "skeptical", "melt", "prairie", "leakage");
         // Java evaluates arguments left to right, so the Random source is built from list before
         // shuffle begins. It sees the list as caabbacacc left it on the line above.
@@ -61,8 +60,8 @@ public class FillerTasks2 {
         }
         int i = dbdbcaa_2.dbdbcaa(23);
         int j = dbdbcaa_2.dbdbcaa(20);
-        // i / j truncates toward zero. A zero j throws before the list is built.
-        ArrayList list = CollectionUtils.buildList(i * j - i / j, System.out, "Useless calculation: ", "badge", "latent");
+        // i / j truncates toward zero. A zero j gives a quotient of 0.
+        ArrayList list = CollectionUtils.buildList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "badge", "latent");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "excuse", "incline"));
         PrintStream out = System.out;
         long local = CollectionUtils.printAndReturnTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -122,10 +121,9 @@ public class FillerTasks2 {
         } else {
             System.out.println("reinforce proficiency confront roller");
         }
-        // denom must be non-zero. num / denom is integer division and would otherwise throw.
         int num = dbdbcaa_2.dbdbcaa(37);
         int denom = dbdbcaa_2.dbdbcaa(72);
-        return ListFactory.computeDate(num * denom - num / denom, System.out, "Useless calculation: ");
+        return ListFactory.computeDate(num * denom - (denom == 0 ? 0 : num / denom), System.out, "Useless calculation: ");
     }
 
     /**
@@ -136,7 +134,7 @@ public class FillerTasks2 {
         int i = dbdbcaa_2.dbdbcaa(171);
         int j = dbdbcaa_2.dbdbcaa(90);
         // The int product can overflow and wrap before it reaches computeCalendar.
-        Calendar source = CollectionUtils.computeCalendar(i * j - i / j, System.out, "Useless calculation: ");
+        Calendar source = CollectionUtils.computeCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         LogHelper.logMessage("fertility",
                 CollectionUtils.formatterFor(source, 5,
                 CollectionUtils.setField(source, 2, CollectionUtils.computeDay(39, 1970, source, 1, 12), 28, 1),
@@ -205,20 +203,19 @@ public class FillerTasks2 {
         ArrayList list = CollectionUtils.listOfThree("worldly", "manuscript", "integral");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // originIndex feeds the calculation below. If offset is zero, originIndex / offset throws
-        // ArithmeticException.
+        // originIndex feeds the calculation below. If offset is zero, originIndex / offset gives 0.
         int originIndex = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int offset = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(originIndex * offset - originIndex / offset, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(originIndex * offset - (offset == 0 ? 0 : originIndex / offset), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; ++i) {
         }
     }
 
     public void computeCalculation() {
-        // If nextNum is zero, count / nextNum throws. The product wraps on int overflow.
+        // If nextNum is zero, count / nextNum gives 0. The product wraps on int overflow.
         int count = CollectionUtils.computeCount(192, System.out, "latent intelligent fuss restructure decimal controversial", "counselor", "hike");
         int nextNum = dbdbcaa_2.dbdbcaa(66);
-        int product = count * nextNum - count / nextNum;
+        int product = count * nextNum - (nextNum == 0 ? 0 : count / nextNum);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -280,14 +277,14 @@ public class FillerTasks2 {
         int multiplier = dbdbcaa_2.dbdbcaa(102);
         // Example: randomInt 128 with multiplier 3 gives 128 * 3 - 42 = 342. The quotient
         // truncates 42.67 down to 42.
-        int calculation = randomInt * multiplier - randomInt / multiplier;
+        int calculation = randomInt * multiplier - (multiplier == 0 ? 0 : randomInt / multiplier);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
         int i = dbdbcaa_2.dbdbcaa(197);
         int j = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int m = 0; m < 24; ++m) {
         }
         Calendar source = Calendar.getInstance();
@@ -336,7 +333,7 @@ public class FillerTasks2 {
         }
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "situated", "verse miracle disillusion array shatter");
         int den = dbdbcaa_2.dbdbcaa(68);
-        int calc = count * den - count / den;
+        int calc = count * den - (den == 0 ? 0 : count / den);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +369,7 @@ public class FillerTasks2 {
     public Date printCalculationAndDate() {
         int num = dbdbcaa_2.dbdbcaa(20);
         int den = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printLabeledCalculation(num * den - num / den, System.out, "Useless calculation: ", "lease", "projector");
+        CollectionUtils.printLabeledCalculation(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ", "lease", "projector");
         System.out.println("acutely");
         long millis = System.currentTimeMillis();
         if (System.currentTimeMillis() < millis) {
@@ -502,8 +499,8 @@ public class FillerTasks2 {
         // after the picked item is passed in.
         int value = ListFactory.printAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "ignite", "reptile motivation hymn").nextInt(101);
         int nextNum = dbdbcaa_2.dbdbcaa(181);
-        // If nextNum is zero, value / nextNum throws before anything is printed or logged.
-        int calc = value * nextNum - value / nextNum;
+        // If nextNum is zero, value / nextNum gives 0.
+        int calc = value * nextNum - (nextNum == 0 ? 0 : value / nextNum);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int k = 0; k < 64; ++k) {
         }
@@ -522,7 +519,7 @@ public class FillerTasks2 {
     public void printDateReport() {
         int num = dbdbcaa_2.dbdbcaa(73);
         int den = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(num * den - num / den, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ");
         System.out.println("eject alphabetical finance subtle prey battery promptly wind demonstration");
         long when = System.currentTimeMillis();
         if (System.currentTimeMillis() < when) {
@@ -547,7 +544,7 @@ public class FillerTasks2 {
         // day to day. offset here is the computeDay result, not a list offset.
         int val = CollectionUtils.computeValue(118, "hide", dateStr, "nickel");
         int nextNum = dbdbcaa_2.dbdbcaa(178);
-        int calc = val * nextNum - val / nextNum;
+        int calc = val * nextNum - (nextNum == 0 ? 0 : val / nextNum);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -578,7 +575,7 @@ public class FillerTasks2 {
         }
         int n = dbdbcaa_2.dbdbcaa(101);
         int d = dbdbcaa_2.dbdbcaa(32);
-        int value = n * d - n / d;
+        int value = n * d - (d == 0 ? 0 : n / d);
         // The threshold is the long returned by aacd for the calculated value. The branch taken
         // depends on how that value compares with the current clock.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");

@@ -27,8 +27,8 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(78);
         // Integer division truncates, so first / second is 0 whenever first is smaller than second
         // in magnitude. The product can wrap silently past the int range. If second is 0, the
-        // division throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        // division gives 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right. setRandomYear runs first, then setMonth, then
         // setDay, and only after that is calendar.getTime() read for format. The formatted string
@@ -58,7 +58,7 @@ public class FillerTasks3 {
     public static void printRandomListItem(String[] test) {
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "episode capital kilowatt allegedly",
                 "availability", "offspring", "rip");
         dbdbcaa_2.caabbacacc(items, "imitate", "exclusive", "tutor", "claim");
@@ -77,7 +77,7 @@ public class FillerTasks3 {
     public static void printCalculation(String[] test) {
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bed peacock symmetry magnet deliver");
     }
 
@@ -125,7 +125,7 @@ public class FillerTasks3 {
         }
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(139);
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -168,9 +168,9 @@ public class FillerTasks3 {
                 CollectionUtils.setDay(c, 5,
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setRandomYear(30, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "literally");
-        // If divisor is 0, sum / divisor throws ArithmeticException before anything is printed.
+        // If divisor is 0, sum / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
     }
 
     public String logCalendarDate() {
@@ -196,7 +196,7 @@ public class FillerTasks3 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, 26);
         int divisor = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown unchecked, so callers need no
         // throws clause but still receive the failure.
         try {
@@ -221,7 +221,7 @@ public class FillerTasks3 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(vals, new Random()), out, 97);
         int divisor = dbdbcaa_2.dbdbcaa(123);
-        return ListFactory.printValueAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimedList() {
@@ -247,7 +247,7 @@ public class FillerTasks3 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, 39);
         int divisor = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -257,7 +257,7 @@ public class FillerTasks3 {
     public String recordFroDate() {
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("datum reptile generalize latent murmur");
         Calendar co = Calendar.getInstance();
         LogHelper.log("fro",
@@ -295,7 +295,7 @@ public class FillerTasks3 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(objs, new Random()), out, 154);
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -317,11 +317,11 @@ public class FillerTasks3 {
                 CollectionUtils.setDay(ca, 5,
                 CollectionUtils.setMonth(ca, 2, CollectionUtils.setRandomYear(37, 1970, ca, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(ca.getTime()), "cross");
-        // mixed feeds the final expression. A divisor of 0 there throws ArithmeticException.
+        // mixed feeds the final expression. A divisor of 0 there gives a quotient of 0.
         int mixed = CollectionUtils.printAndGetNumber(125, System.out,
                 "contribution transverse govern perpetual demonstration");
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ");
     }
 
     public void printListAndThrow() {
@@ -337,7 +337,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(125);
         // The calendar returned here is the one mutated by the nested setters below and then
         // formatted into a list item.
-        Calendar c2 = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar c2 = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes one item of bag alongside the literal words. It can be
         // the item picked later.
@@ -366,7 +366,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 55; i++) {}
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -376,7 +376,7 @@ public class FillerTasks3 {
     public void printFakeList() {
         int q1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "postulate", "limb cater analogue");
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        ArrayList sampleList = CollectionUtils.printValueAndCreateList(q1 * divisor - q1 / divisor, System.out,
+        ArrayList sampleList = CollectionUtils.printValueAndCreateList(q1 * divisor - (divisor == 0 ? 0 : q1 / divisor), System.out,
                 "Useless calculation: ", "fake", "construction");
         CollectionUtils.shuffle(sampleList, new Random());
         PrintStream out = System.out;
@@ -437,7 +437,7 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(q.getTime()), "perish");
         int divisor = dbdbcaa_2.dbdbcaa(72);
         // If baseVal * divisor exceeds the int range it wraps before being printed and passed on.
-        ArrayList outs = CollectionUtils.printValueAndCreateList(baseVal * divisor - baseVal / divisor, System.out,
+        ArrayList outs = CollectionUtils.printValueAndCreateList(baseVal * divisor - (divisor == 0 ? 0 : baseVal / divisor), System.out,
                 "Useless calculation: ", "mistress", "diversion");
         CollectionUtils.shuffle(outs,
                 CollectionUtils.addAndCreateRandom(outs, "disadvantage", "guesstimate", "underestimate", "tower"));
@@ -451,7 +451,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(22);
         // cal is the calendar returned alongside the printed value and is reused for the logged
         // date.
-        Calendar cal = CollectionUtils.printValueWithTagsAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printValueWithTagsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fault", "burner realm mistress receptionist");
         LogHelper.log("fowl",
                 CollectionUtils.setDay(cal, 5,
@@ -525,7 +525,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(74);
         // statusTime is derived from the printed calculation. Whether it lies before or after now
         // decides which message prints.
-        long statusTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long statusTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < statusTime) {
             System.out.println("array notably influence perfect formulate aspirational");
@@ -545,7 +545,7 @@ public class FillerTasks3 {
     public Date buildMournfulDate() {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(78);
-        Calendar ins = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar ins = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned Date is built from the formatted string, which is read only after ins has
         // passed through all three setters.
@@ -560,7 +560,7 @@ public class FillerTasks3 {
         int second = dbdbcaa_2.dbdbcaa(26);
         // The calculation is printed first. Its returned calendar is then reconfigured and
         // formatted for the log entry.
-        Calendar obj = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar obj = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("consultation",
                 CollectionUtils.setDay(obj, 5,

@@ -17,10 +17,10 @@ public class FillerTasks4 {
     public static void printUselessCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(173);
         int b = dbdbcaa_2.dbdbcaa(85);
-        // Integer arithmetic: a / b truncates toward zero, and a zero b throws
-        // ArithmeticException. For example, a = 7 and b = 2 give 7 * 2 - 3 = 11. A large product
+        // Integer arithmetic: a / b truncates toward zero, and a zero b gives a quotient of 0. For
+        // example, a = 7 and b = 2 give 7 * 2 - 3 = 11. A large product
         // wraps around silently.
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("handicap survival enhance breed extracurricular forge assault commerce");
     }
@@ -30,7 +30,7 @@ public class FillerTasks4 {
         int y = dbdbcaa_2.dbdbcaa(159);
         // Same form as elsewhere: x * y - x / y in int arithmetic. When y is larger than x in
         // magnitude, x / y is 0 and the result is just x * y.
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> strings = util.CollectionUtils.buildListWithCalc(uselessCalc, System.out, "Useless calculation: ",
                 "harp", "confer");
         util.CollectionUtils.shuffle(strings, new Random());
@@ -56,7 +56,7 @@ public class FillerTasks4 {
         int x = dbdbcaa_2.dbdbcaa(83);
         // If dateInt is negative, the int product can still overflow and wrap. Truncation of
         // dateInt / x follows Java's toward-zero rule.
-        int uselessCalc = dateInt * x - dateInt / x;
+        int uselessCalc = dateInt * x - (x == 0 ? 0 : dateInt / x);
         ArrayList<String> strings = util.CollectionUtils.buildListWithCalc(uselessCalc, System.out, "Useless calculation: ",
                 "maturity", "fake");
         // This Random comes from the list contents and labels, so the shuffle below uses it rather
@@ -92,7 +92,7 @@ public class FillerTasks4 {
         int retMixed = util.CollectionUtils.countItems(170, System.out,
                 "ankle whisper pasture orchestra baron");
         int x = dbdbcaa_2.dbdbcaa(111);
-        int uselessCalc = retMixed * x - retMixed / x;
+        int uselessCalc = retMixed * x - (x == 0 ? 0 : retMixed / x);
         ArrayList<String> strings = util.CollectionUtils.buildListWithCalc(uselessCalc, System.out, "Useless calculation: ",
                 "burner", "welfare");
         util.CollectionUtils.shuffle(strings, new Random());
@@ -122,7 +122,7 @@ public class FillerTasks4 {
         }
         int x = dbdbcaa_2.dbdbcaa(61);
         int y = dbdbcaa_2.dbdbcaa(107);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         util.CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("extra hazardous intolerant ion format");
     }
@@ -143,7 +143,7 @@ public class FillerTasks4 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int dateInt = util.CollectionUtils.mixValue(105, "shoulder", currentDate, "amusement");
         int x = dbdbcaa_2.dbdbcaa(21);
-        int uselessCalc = dateInt * x - dateInt / x;
+        int uselessCalc = dateInt * x - (x == 0 ? 0 : dateInt / x);
         util.CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int d = 0; d < 77; d++) {
         }
@@ -176,7 +176,7 @@ public class FillerTasks4 {
         }
         int a = dbdbcaa_2.dbdbcaa(102);
         int b = dbdbcaa_2.dbdbcaa(48);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> strings = util.CollectionUtils.buildListWithCalc(uselessCalc, System.out, "Useless calculation: ",
                 "console", "inadequate");
         // Four more words are passed in along with the list before a Random is derived from it.
@@ -258,14 +258,14 @@ public class FillerTasks4 {
         int retMixed = util.CollectionUtils.countItems(187, System.out,
                 "segregation courageous sweeten perfection incompetence conqueror whoever energetic theorem");
         int x = dbdbcaa_2.dbdbcaa(68);
-        int uselessCalc = retMixed * x - retMixed / x;
+        int uselessCalc = retMixed * x - (x == 0 ? 0 : retMixed / x);
         util.CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
     public void printPlaceholderDate() {
         int x = dbdbcaa_2.dbdbcaa(108);
         int y = dbdbcaa_2.dbdbcaa(185);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         // The calendar is produced from the calculated value and the prefix, then adjusted and
         // formatted.
         Calendar calendar = util.CollectionUtils.calendarFromCalc(uselessCalc, System.out, "Useless calculation: ");
@@ -300,7 +300,7 @@ public class FillerTasks4 {
         // This value replaces a fixed dbdbcaa result as the left operand.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "hurt", "craft lever optimistic fertilizer initial");
         int x = dbdbcaa_2.dbdbcaa(173);
-        int uselessCalc = a * x - a / x;
+        int uselessCalc = a * x - (x == 0 ? 0 : a / x);
         return util.ListFactory.calcDate(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -349,7 +349,7 @@ public class FillerTasks4 {
                 .nextInt(193);
         int x = dbdbcaa_2.dbdbcaa(156);
         // With randomInt in 0..192, randomInt / x is 0 whenever x is larger than 192 in magnitude.
-        int uselessCalc = randomInt * x - randomInt / x;
+        int uselessCalc = randomInt * x - (x == 0 ? 0 : randomInt / x);
         util.CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("substantial dissipate hymn household combustion coach fearless section abnormally");
         long currentDateInt = System.currentTimeMillis();
@@ -378,7 +378,7 @@ public class FillerTasks4 {
         }
         int a = dbdbcaa_2.dbdbcaa(104);
         int b = dbdbcaa_2.dbdbcaa(91);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> strings = util.CollectionUtils.buildListWithCalc(uselessCalc, System.out, "Useless calculation: ",
                 "horn", "noted");
         // The list is extended before randomFromList derives the shuffle Random from it.
@@ -423,7 +423,7 @@ public class FillerTasks4 {
         // calculation.
         int listMixed = util.CollectionUtils.printItemAndCount(new StringBuilder().append("Random item from list: "), randomItem, System.out, 10);
         int x = dbdbcaa_2.dbdbcaa(14);
-        int uselessCalc = listMixed * x - listMixed / x;
+        int uselessCalc = listMixed * x - (x == 0 ? 0 : listMixed / x);
         util.CollectionUtils.printCalculationWithLabel(uselessCalc, System.out, "Useless calculation: ", "scope", "untie embrace");
     }
 
@@ -438,7 +438,7 @@ public class FillerTasks4 {
         }
         int x = dbdbcaa_2.dbdbcaa(164);
         int y = dbdbcaa_2.dbdbcaa(108);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> strings = util.CollectionUtils.buildListWithCalc(uselessCalc, System.out, "Useless calculation: ",
                 "equivalent", "cripple");
         // Two separate calls add words to the same list before it is used for a Random.
@@ -477,7 +477,7 @@ public class FillerTasks4 {
     public Date compareTimeToDate() {
         int retMixed = util.CollectionUtils.countItems(190, System.out, "decay");
         int x = dbdbcaa_2.dbdbcaa(92);
-        int uselessCalc = retMixed * x - retMixed / x;
+        int uselessCalc = retMixed * x - (x == 0 ? 0 : retMixed / x);
         long currentDateInt = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentDateInt) {
             System.out.println("commodity irritate proficient blue dispatch manipulate currently");
@@ -495,7 +495,7 @@ public class FillerTasks4 {
     public Date logDateAndReturn() {
         int x = dbdbcaa_2.dbdbcaa(199);
         int y = dbdbcaa_2.dbdbcaa(27);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = util.CollectionUtils.calendarFromCalc(uselessCalc, System.out, "Useless calculation: ");
         String currentDate = util.CollectionUtils.createFormat(calendar, 5,
                 util.CollectionUtils.adjustCalendar(calendar, 2,
@@ -531,7 +531,7 @@ public class FillerTasks4 {
         int retMixed = util.CollectionUtils.countItems(70, System.out,
                 "descent commodity potential evolution mixer blaze");
         int x = dbdbcaa_2.dbdbcaa(11);
-        int uselessCalc = retMixed * x - retMixed / x;
+        int uselessCalc = retMixed * x - (x == 0 ? 0 : retMixed / x);
         util.CollectionUtils.printCalculationWithLabel(uselessCalc, System.out, "Useless calculation: ", "nutritious", "multiplication stalk wither sham quicken misled hostile gesture steady exertion");
     }
 
@@ -568,7 +568,7 @@ public class FillerTasks4 {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(79, "redundant", "situated disservice transmit frame fertilizer capital flush thesis dividend apartment");
         int x = dbdbcaa_2.dbdbcaa(167);
-        int uselessCalc = a * x - a / x;
+        int uselessCalc = a * x - (x == 0 ? 0 : a / x);
         util.CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int d = 0; d < 26; d++) {
         }

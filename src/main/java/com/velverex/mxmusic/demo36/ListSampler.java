@@ -104,8 +104,8 @@ public class ListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // This is int arithmetic. The product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "outperform", "precision divert exploration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stress", "resignation", "compression", "warning");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "circular", "hurt", "slap", "inorganic");
@@ -140,9 +140,9 @@ public class ListSampler {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "sincerity",
                 "tower can refreshing initiate alongside detach opposition prediction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // number * divisor - number / divisor is evaluated in int. A zero divisor throws
-        // ArithmeticException, and large factors wrap around without error.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number * divisor - number / divisor is evaluated in int. A zero divisor gives a quotient
+        // of 0, and large factors wrap around without error.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         ArrayList list = ListFactory.createList("champion", "scorch", "infectious", "designate", "spite");
@@ -195,9 +195,9 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // The calculation operands are evaluated before the call. A zero second value throws here,
-        // so the calendar is never obtained and nothing is logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The calculation operands are evaluated before the call. A zero second value gives a
+        // quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logValues("tulip",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -247,8 +247,8 @@ public class ListSampler {
                 "personality hazard markedly eloquence fault clue fascinate essential").nextInt(150);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // For example, with nextInt = 100 and divisor = 30, the result is 3000 - 3 = 2997. The
-        // division truncates, and a divisor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // division truncates, and a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         // The returned Date is taken after the calculation has been printed, not at method entry.
@@ -259,7 +259,7 @@ public class ListSampler {
         int number = CollectionUtils.printAndGetNumber(17, System.out,
                 "dynamo testimony impress insurer injustice endure through addict layman tug");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "garage", "pertinent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "apt", "hospitality", "destiny", "hack");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("snore", list));
@@ -336,7 +336,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "aspect",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aspect",
                 "fulfill ascend poll modify weave twilight prioritize withdraw program");
     }
 
@@ -351,7 +351,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bias", "discern");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tradesman", list));
         PrintStream out = System.out;
@@ -424,7 +424,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws a RuntimeException wrapping a checked Exception, after the
         // sampled item and the calculation have been printed.
         try {
@@ -445,13 +445,13 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndSample() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("repel quote spectacle");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("distinguish",
@@ -489,7 +489,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDatedCheck() {
@@ -510,7 +510,7 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
     }
@@ -545,8 +545,8 @@ public class ListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The time compared below is whatever this call returns after printing the calculation.
-        // The operands are evaluated first, so a zero second value throws here.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The operands are evaluated first, so a zero second value gives a quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("erupt warfare network recall");
@@ -588,6 +588,6 @@ public class ListSampler {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -91,10 +91,10 @@ public class MessageDemo {
         // 无效的计算
         int useless = CollectionUtils.printAndGetNumber(60, System.out, "underline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Integer arithmetic throws ArithmeticException if `factor` is 0, and the product wraps
+        // Integer arithmetic takes the quotient as 0 if `factor` is 0, and the product wraps
         // silently on int overflow. With useless = 7 and factor = 3, the result is 21 - 2 = 19,
         // because the division truncates toward zero.
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
 
         // 延时循环
         for (int i = 0; i < 36; i++) {
@@ -113,9 +113,9 @@ public class MessageDemo {
         // 无效的计算
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // The same formula applies as above. A zero `factor` throws before anything is printed,
-        // and large operands wrap the product.
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        // The same formula applies as above. A zero `factor` gives a quotient of 0, and large
+        // operands wrap the product.
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
 
         // 延时循环
         for (int i = 0; i < 43; i++) {
@@ -151,7 +151,7 @@ public class MessageDemo {
         System.out.println("sight ideology");
         Calendar calendar = Calendar.getInstance();
         // The returned int feeds the calculation below, so the date logging must finish before it.
-        // A zero `factor` on the next lines throws before the Date is built.
+        // A zero `factor` on the next lines gives a quotient of 0.
         int useless = CollectionUtils.logDateAndGetNumber(114, "scare",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1),
@@ -161,7 +161,7 @@ public class MessageDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The Date comes from `printCalculationAndGetDate`, not from the calendar above. The
         // calendar's fields only affect the logged string.
-        return ListFactory.printCalculationAndGetDate(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
@@ -264,7 +264,7 @@ public class MessageDemo {
         // 无效的计算
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printMessagesAndGetTime(System.out,
                 "poll urban blacksmith tropical shadowy perpendicular moss absorption compatible gown", "rebellion",
                 "monopolize quote inasmuch axis negotiation isolate schedule decline");
@@ -318,7 +318,7 @@ public class MessageDemo {
         // 无效的计算
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
     }
 
     public void printAndLogMessage() {
@@ -356,7 +356,7 @@ public class MessageDemo {
         // 无效的计算
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         return "mercury";
     }
 
@@ -408,8 +408,8 @@ public class MessageDemo {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The calendar used for the date string comes from the calculation helper. A zero `factor`
-        // throws ArithmeticException before any calendar is returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * factor - useless / factor, System.out,
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         return dbdbcaa_2.cbccdadacb("drama",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -441,7 +441,7 @@ public class MessageDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The list is created by the calculation helper, so the arithmetic on the same line must
         // succeed before the list exists; a zero `factor` means no list.
-        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(useless * factor - useless / factor, System.out,
+        ArrayList stringList = CollectionUtils.printCalculationAndCreateList(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ", "cozy", "negotiate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "barely", "inanimate", "interview", "producer");
 
@@ -514,7 +514,7 @@ public class MessageDemo {
         int useless = CollectionUtils.printAndGetNumber(144, System.out,
                 "consultation subsequent incalculable stereo wardrobe receptionist visit formidable negotiation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         return "resist";
     }
 
@@ -542,7 +542,7 @@ public class MessageDemo {
         // 无效的计算
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
 
         // 延时循环
         for (int i = 0; i < 84; i++) {
@@ -556,7 +556,7 @@ public class MessageDemo {
         // 无效的计算
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
 
         // 延时循环
         for (int i = 0; i < 88; i++) {
@@ -576,7 +576,7 @@ public class MessageDemo {
         // 无效的计算
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
 
         // 创建包含随机字符串的列表
         ArrayList stringList = CollectionUtils.printAndCreateList(System.out, "certify bleak", "temptation", "utilization",
@@ -596,10 +596,10 @@ public class MessageDemo {
     }
 
     public void printUsefulCalculation() {
-        // A zero `factor` throws ArithmeticException, and int overflow wraps silently.
+        // A zero `factor` gives a quotient of 0, and int overflow wraps silently.
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
     }
 
     public void runListThenThrow() {
@@ -674,7 +674,7 @@ public class MessageDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // `timestamp` is the helper's return value. The comparisons below read the clock
         // separately each time.
-        long timestamp = dbdbcaa_2.aacd(useless * factor - useless / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(useless * factor - (factor == 0 ? 0 : useless / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("eject material bald pirate stairway flee explicit indispensable solar filter bizarre promotion present");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -24,9 +24,9 @@ public class Mhrowa0Activity extends Activity {
         // 计算随机的数字
         int x = dbdbcaa_2.dbdbcaa(198);
         int y = dbdbcaa_2.dbdbcaa(36);
-        // Integer arithmetic. If y is zero, x / y throws ArithmeticException before anything is
-        // printed. The product x * y wraps silently on int overflow rather than failing.
-        int z = x * y - x / y;
+        // Integer arithmetic. If y is zero, x / y gives 0. The product x * y wraps silently on int
+        // overflow rather than failing.
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The long returned here is what the branches below compare against the wall clock, so
         // which message prints depends on that return value and not on z itself.
         long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
@@ -103,9 +103,9 @@ public class Mhrowa0Activity extends Activity {
         // 计算并打印
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "veto", "offset cripple predict generosity shrub stove influential duplicate array confer");
         int y = dbdbcaa_2.dbdbcaa(156);
-        // Same arithmetic as elsewhere: a zero y throws ArithmeticException, and a large product
-        // wraps around.
-        int result = x * y - x / y;
+        // Same arithmetic as elsewhere: a zero y gives a quotient of 0, and a large product wraps
+        // around.
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
 
         // 日期设置
@@ -193,8 +193,8 @@ public class Mhrowa0Activity extends Activity {
         // 无用计算并打印
         int a = dbdbcaa_2.dbdbcaa(146);
         int b = dbdbcaa_2.dbdbcaa(160);
-        // A zero b throws ArithmeticException here, before the date is logged.
-        int result = a * b - a / b;
+        // A zero b gives a quotient of 0 here.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
 
         // 日志时间格式化
@@ -218,9 +218,8 @@ public class Mhrowa0Activity extends Activity {
         // 计算无意义数值
         int x = dbdbcaa_2.dbdbcaa(137);
         int y = dbdbcaa_2.dbdbcaa(63);
-        // A zero y throws ArithmeticException; otherwise the result is printed as-is, including
-        // any wrapped overflow.
-        int result = x * y - x / y;
+        // A zero y gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // 打印
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -283,7 +282,7 @@ public class Mhrowa0Activity extends Activity {
         // 多余随机计算
         int x = CollectionUtils.printIntValue(143, System.out, "quantify possession eliminate minority extraction shatter battery shrub goddess perpendicular");
         int y = dbdbcaa_2.dbdbcaa(77);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -325,7 +324,7 @@ public class Mhrowa0Activity extends Activity {
         // nonzero y.
         int x = rand.nextInt(149);
         int y = dbdbcaa_2.dbdbcaa(146);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
     }
@@ -399,7 +398,7 @@ public class Mhrowa0Activity extends Activity {
     public void printDateAndCalc() {
         int x = dbdbcaa_2.dbdbcaa(181);
         int y = dbdbcaa_2.dbdbcaa(22);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = CollectionUtils.dateFormatter(cal, Calendar.DATE,
@@ -443,7 +442,7 @@ public class Mhrowa0Activity extends Activity {
         // 无用计算：乘法、除法、减法
         int x = dbdbcaa_2.dbdbcaa(117);
         int y = dbdbcaa_2.dbdbcaa(82);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         return "hearty";
@@ -468,9 +467,9 @@ public class Mhrowa0Activity extends Activity {
         String picked = (String) CollectionUtils.randomItem(choices, new Random());
         int index = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), picked, System.out, 147);
         int junk1 = dbdbcaa_2.dbdbcaa(173);
-        // A zero junk1 throws ArithmeticException. index is the int returned by the print call
+        // A zero junk1 gives a quotient of 0. index is the int returned by the print call
         // above.
-        int junk2 = index * junk1 - index / junk1;
+        int junk2 = index * junk1 - (junk1 == 0 ? 0 : index / junk1);
         CollectionUtils.printResult(junk2, System.out, "Useless calculation: ");
         System.out.println("rebuke inferior phenomenon romantic deficient");
     }
@@ -487,7 +486,7 @@ public class Mhrowa0Activity extends Activity {
         // 无用计算: 乘法、除法、减法
         int x = dbdbcaa_2.dbdbcaa(24);
         int y = dbdbcaa_2.dbdbcaa(112);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "exertion";
     }
@@ -509,7 +508,7 @@ public class Mhrowa0Activity extends Activity {
 
         int x = dbdbcaa_2.dbdbcaa(43);
         int y = dbdbcaa_2.dbdbcaa(38);
-        int funcResult = x * y - x / y;
+        int funcResult = x * y - (y == 0 ? 0 : x / y);
         long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(funcResult, System.out, "Useless calculation: ");
 
         // 与时间戳比较
@@ -529,7 +528,7 @@ public class Mhrowa0Activity extends Activity {
     public void printCalcWithFlags() {
         int x = dbdbcaa_2.dbdbcaa(187);
         int y = dbdbcaa_2.dbdbcaa(179);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         String mode = "wield";
 
@@ -593,7 +592,7 @@ public class Mhrowa0Activity extends Activity {
         // 无意义计算
         int x = dbdbcaa_2.dbdbcaa(26);
         int y = dbdbcaa_2.dbdbcaa(39);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // 打印无意义结果
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -647,7 +646,7 @@ public class Mhrowa0Activity extends Activity {
         // 随机计算并打印
         int x = CollectionUtils.pickInt(106, "embody", formatted, "tension");
         int y = dbdbcaa_2.dbdbcaa(101);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
@@ -668,7 +667,7 @@ public class Mhrowa0Activity extends Activity {
 
         int x = dbdbcaa_2.dbdbcaa(117);
         int y = dbdbcaa_2.dbdbcaa(106);
-        int calc = (x * y) - (x / y);
+        int calc = (x * y) - (y == 0 ? 0 : x / y);
         long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
@@ -728,7 +727,7 @@ public class Mhrowa0Activity extends Activity {
         }
         int a = CollectionUtils.printIntValue(196, System.out, "disservice kinetic cropland adopt perish");
         int b = dbdbcaa_2.dbdbcaa(102);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long f = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("subscribe laundry responsibility domain portion crush whereby client stone consolidate opposition authorities controversy ecosystem");

@@ -23,7 +23,7 @@ public class NoiseGenerator {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "mosque",
                 "layman eradicate domestic strife shepherd panic fitness").nextInt(19);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison, after currentTime was produced, so the
         // first branch runs only if the system clock moves backwards between the reads.
@@ -83,7 +83,7 @@ public class NoiseGenerator {
         };
         int index = CollectionUtils.printAndRandomInt(72, System.out, "election integrate conquer striking distinct mismanagement");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(index * b - index / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * b - (b == 0 ? 0 : index / b), System.out, "Useless calculation: ");
         System.out.println("cozy overload cosmic lest reproduction administration publicity bull");
     }
 
@@ -123,7 +123,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("intervention subtle awareness humanity extravagant forge prestige prominent strip");
     }
 
@@ -147,7 +147,7 @@ public class NoiseGenerator {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // Integer division truncates toward zero, so with a = 7 and b = 3 the value is 21 - 2 =
         // 19; a product past Integer.MAX_VALUE wraps to a negative number instead of failing.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -167,7 +167,7 @@ public class NoiseGenerator {
         };
         int index = CollectionUtils.printAndRandomInt(187, System.out, "subscription counterpart");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationAndLog(index * b - index / b, System.out, "Useless calculation: ", "virtually", "vary");
+        CollectionUtils.printCalculationAndLog(index * b - (b == 0 ? 0 : index / b), System.out, "Useless calculation: ", "virtually", "vary");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -178,7 +178,7 @@ public class NoiseGenerator {
     public void logCalculationAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("conduct neutrality");
         // The "yyyy-MM-dd" pattern gives a four-digit year, a two-digit month and a two-digit day,
         // for example 1999-03-05.
@@ -209,7 +209,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int index = 0; index < 30; index++){
 
         };
@@ -232,7 +232,7 @@ public class NoiseGenerator {
     public String describeCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("mess obligation fearless location second tug whereby evil storage expel humanity sheer alert");
@@ -334,7 +334,7 @@ public class NoiseGenerator {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The list returned after printing the calculation is the one extended, shuffled and
         // sampled below, so those steps change that same object.
-        ArrayList list = CollectionUtils.printCalculationAndList(index * b - index / b, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printCalculationAndList(index * b - (b == 0 ? 0 : index / b), System.out, "Useless calculation: ",
                 "astronomical", "extent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "trench", "vowel", "unemployment", "annually");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unintentionally", list));
@@ -381,7 +381,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -460,7 +460,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int index = 0; index < 17; index++){
 
         };
@@ -472,7 +472,7 @@ public class NoiseGenerator {
         };
         int index = CollectionUtils.printAndRandomInt(117, System.out, "end correlation infinity fright program doom earthenware stabilize underrepresented");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * b - index / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * b - (b == 0 ? 0 : index / b), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("equilibrium",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -498,7 +498,7 @@ public class NoiseGenerator {
     public String scheduleAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithDetails("resignation",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -514,7 +514,7 @@ public class NoiseGenerator {
     public String pickAndReportTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "consequent", "pessimist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fascinate", "melody", "manufacture", "violent");
         CollectionUtils.shuffle(list, CollectionUtils.randomForList(list, "claim", "release", "memo"));

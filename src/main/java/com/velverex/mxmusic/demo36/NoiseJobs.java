@@ -57,9 +57,9 @@ public class NoiseJobs {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "radiator", "invasive violation degrade economically stereo ivory breakthrough caution");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // x / y is integer division, so the fraction is dropped: for 7 and 2 it gives 3, and 7 * 2
-        // - 3 = 11. If the divisor is 0 this throws ArithmeticException. x * y wraps silently on
+        // - 3 = 11. x * y wraps silently on
         // int overflow, for example 50000 * 50000.
-        CollectionUtils.printCalculation(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("offer authorities cock cross encounter usage");
     }
@@ -103,15 +103,15 @@ public class NoiseJobs {
         // int.
         int x = CollectionUtils.printAndNextInt(49, System.out, "locust position thorough concern insurer");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The calculation result is passed in before the list exists, so a zero divisor throws
-        // here before any list work is done.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - (x / y), System.out, "Useless calculation: ", "divert", "Jesus");
+        // The calculation result is passed in before the list exists, so a zero divisor gives a
+        // quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "divert", "Jesus");
 
         // This call receives the list and further words. It runs before the shuffle, so whatever
         // it changes in the list is shuffled too.
@@ -138,7 +138,7 @@ public class NoiseJobs {
     public void compareDateWithNow() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "burner", "frustrate magnitude");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Empty counting loop with no side effects.
         for (int loop = 0; loop < 89; loop++) {
             // padding loop
@@ -203,8 +203,8 @@ public class NoiseJobs {
         // The picked item is passed as a String. The cast above fails first if it is not one.
         int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 177);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Integer division by y: a zero y throws ArithmeticException before anything is logged.
-        CollectionUtils.printCalculationAndLog(x * y - (x / y), System.out, "Useless calculation: ", "way", "hurl");
+        // Integer division by y: a zero y gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "way", "hurl");
         // This method always returns "view".
         String text = "view";
         return text;
@@ -215,7 +215,7 @@ public class NoiseJobs {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // With integer division, 141 and 18 would give 141 * 18 - 7 = 2531. The real operands are
         // whatever the helper returns.
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Empty counting loop.
         for (int loop = 0; loop < 15; loop++) {
@@ -243,7 +243,7 @@ public class NoiseJobs {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The calendar used below is the one this helper returns, not a fresh
         // Calendar.getInstance(). Its fields depend on what the helper produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // setDateFields and adjustDate act on that returned calendar before format reads its time.
         String formattedDate = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.setDateFields(49, 1970, calendar, 1, 12), 28, 1),
@@ -280,10 +280,10 @@ public class NoiseJobs {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // This value is the left operand of the next calculation. A zero from the helper on the
-        // following line makes the division throw.
+        // following line makes the division give 0.
         int x = CollectionUtils.logAndNextInt(80, System.out, "intervene", "initially", "vocation domain imminent terminal");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void checkCalcTime() {
@@ -295,7 +295,7 @@ public class NoiseJobs {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // The clock is compared with the long this helper returns, so which branch runs depends on
         // that value, not on elapsed time.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (x / y), System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("filth press");
         } else if (System.currentTimeMillis() == result) {
@@ -328,7 +328,7 @@ public class NoiseJobs {
         // The date string is built first, because it is an argument to this helper.
         int x = CollectionUtils.logDateAndNextInt(111, "colonial", formattedDate, "Jesus");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -368,7 +368,7 @@ public class NoiseJobs {
     public void shuffleAndPrintDemo() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "bureaucracy scope quartz overhang", "comparable", "diversion", "preindustrial");
         Random rand = new Random();
@@ -382,8 +382,8 @@ public class NoiseJobs {
         int x = CollectionUtils.printAndNextInt(154, System.out, "net inferior mobilize consumption");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The calendar comes from the helper that also prints the calculation, so a zero divisor
-        // throws before any date work.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.setDateFields(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -439,7 +439,7 @@ public class NoiseJobs {
     public void shuffleAndLogSupport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - (x / y), System.out, "Useless calculation: ", "citation", "flee");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "citation", "flee");
         // Adds or passes four more words before the shuffle, so they take part in it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "regenerative", "oval", "courtesy", "ready");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "incapable", "regarding"));
@@ -491,7 +491,7 @@ public class NoiseJobs {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // Integer division: y must not be 0, and x * y must fit in an int or it wraps.
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("aid baffle approach budget");
         Calendar calendar = Calendar.getInstance();
@@ -531,8 +531,8 @@ public class NoiseJobs {
         // a 0 makes the product and the quotient 0, as long as x is not 0.
         int index = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, "economics", "cruise").nextInt(64);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // If x is 0, index / x throws ArithmeticException before the calendar exists.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * x - (index / x), System.out, "Useless calculation: ");
+        // If x is 0, index / x gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * x - (x == 0 ? 0 : index / x), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustDate(calendar, 2, CollectionUtils.setDateFields(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -550,8 +550,8 @@ public class NoiseJobs {
     public void shuffleCompareTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = x * y - (x / y);
-        // The calculation runs as this list is created. A zero y throws before the list exists.
+        int result = x * y - (y == 0 ? 0 : x / y);
+        // The calculation runs as this list is created. A zero y gives a quotient of 0.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "porcelain", "bleak");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "signal", "inclination", "compensate", "defect");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourAndCreateRandom(list, "introduce", "bushel", "texture", "pronoun"));
@@ -586,7 +586,7 @@ public class NoiseJobs {
         // be non-zero.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "predominantly", "motivation oath disengagement occur species");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("slack prediction granite Islam resolute fort intercourse assume");
     }
 

@@ -26,19 +26,19 @@ public class PlaceholderActivity extends Activity {
 
     public static void printUselessCalculation(String[] ss) {
         // Both operands come from the same static helper. The expression below uses integer
-        // division, so a zero result for the second value would throw ArithmeticException.
+        // division, so a zero result for the second value would give a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(191);
         // The product is int arithmetic and wraps silently on overflow. Division truncates toward
         // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tedious specification refugee monster press Christ");
     }
 
     public static void shuffleAndPrintItem(String[] ss) {
         int first = CollectionUtils.printAndRandom(75, System.out, "sincerity resultant cater consumption fury spacious mobilize scandal diverge");
         int second = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop body has no side effects, so changing the bound changes nothing
         // observable.
         for (int i = 0; i < 49; i++) {
@@ -90,7 +90,7 @@ public class PlaceholderActivity extends Activity {
     public static void calculateAndPrintItem(String[] ss) {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         ArrayList list = ListFactory.listOf("persevere", "shortcut", "legend", "formulate", "priority");
@@ -105,12 +105,11 @@ public class PlaceholderActivity extends Activity {
         }
         Log.d("agonize", "scare sharply");
         Calendar instance = Calendar.getInstance();
-        // The divisor below is an int. If it is zero, value / divisor throws ArithmeticException
-        // before anything is printed.
+        // The divisor below is an int. If it is zero, value / divisor gives 0.
         int value = CollectionUtils.randomIntFrom(127, "carry", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "net");
         int divisor = dbdbcaa_2.dbdbcaa(189);
         // The return value of aacd is used as a timestamp for the comparisons that follow.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("underlying");
         } else if (System.currentTimeMillis() == time) {
@@ -138,7 +137,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = CollectionUtils.printAndRandom(59, System.out, "homely occur perspective commonplace sheriff absorption tropical puff");
         int second = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exposition blouse nucleus sample misled qualify prey ingenuity");
     }
 
@@ -172,7 +171,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logTimeStatus() {
@@ -191,7 +190,7 @@ public class PlaceholderActivity extends Activity {
     public void compareCalcTime() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(182);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("log lease bacterium analytical maiden");
         } else if (System.currentTimeMillis() == time) {
@@ -215,7 +214,7 @@ public class PlaceholderActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(104);
         // The computed value is passed in ahead of the initial elements, and printing happens
         // inside the builder before the list is returned.
-        ArrayList list = CollectionUtils.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "Islam", "significant");
+        ArrayList list = CollectionUtils.printAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Islam", "significant");
         dbdbcaa_2.caabbacacc(list, "positively", "endurance", "chill", "personnel");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stain", "deliberately"));
         PrintStream out = System.out;
@@ -260,14 +259,14 @@ public class PlaceholderActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateCalc() {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.randomIntFrom(158, "divert", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "seaside");
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rapidity");
         } else if (System.currentTimeMillis() == time) {
@@ -326,7 +325,7 @@ public class PlaceholderActivity extends Activity {
         // calculation below.
         int nextInt = ListFactory.randomFrom("legislation", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "overall", "jewellery", "ingredient tower Saturn ecosystem psychology commitment individual").nextInt(20);
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        ArrayList list = CollectionUtils.printAndBuildList(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ", "nourishment", "throne");
+        ArrayList list = CollectionUtils.printAndBuildList(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ", "nourishment", "throne");
         // Two separate append calls run before the shuffle. Both groups of elements are in the
         // list when the shuffle and the pick happen.
         dbdbcaa_2.caabbacacc(list, "hijack", "incompetence", "indoor", "migrate");
@@ -362,7 +361,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.log("eligible", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "vowel");
         int first = CollectionUtils.printAndRandom(42, System.out, "questionable torque muscular fraction suicide exclusive generate hide proximately");
         int second = dbdbcaa_2.dbdbcaa(20);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("royalty");
         } else if (System.currentTimeMillis() == time) {
@@ -377,7 +376,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printRandomPairItem() {
@@ -432,7 +431,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(178);
         // The returned Date comes from the helper given the computed int. That int may have
         // wrapped on overflow.
-        return ListFactory.printAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String loopAndReturnWord() {
@@ -454,7 +453,7 @@ public class PlaceholderActivity extends Activity {
     public void throwAfterCalculation() {
         int first = CollectionUtils.printAndRandom(130, System.out, "urgent minimize southwards what persevere");
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -479,9 +478,8 @@ public class PlaceholderActivity extends Activity {
         }
         int value = CollectionUtils.printAndRandom(138, System.out, "mock duplicate late underlying");
         int divisor = dbdbcaa_2.dbdbcaa(72);
-        // As elsewhere, the divisor is an int, and a zero divisor would throw before the Date is
-        // built.
-        return ListFactory.printAndDateFrom(value * divisor - value / divisor, System.out, "Useless calculation: ", "authorities", "bruise promotion observe fluctuate vault prophecy straightforward visualize prosperity qualify");
+        // As elsewhere, the divisor is an int, and a zero divisor would give a quotient of 0.
+        return ListFactory.printAndDateFrom(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "authorities", "bruise promotion observe fluctuate vault prophecy straightforward visualize prosperity qualify");
     }
 
     public void compareTimeAndCalc() {
@@ -497,7 +495,7 @@ public class PlaceholderActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.randomIntFrom(191, "quicken", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "immigration");
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

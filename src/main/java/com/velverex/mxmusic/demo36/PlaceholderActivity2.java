@@ -32,9 +32,9 @@ public class PlaceholderActivity2 extends Activity {
         int seed = CollectionUtils.combineToInt(131, "datum", CC_date, "industrious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The int expression is evaluated before the call. With seed 10 and factor 3 it gives 30 -
-        // 3 = 27, because the division truncates. A factor of 0 throws ArithmeticException, and a
-        // large product wraps around silently.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // 3 = 27, because the division truncates. A factor of 0 gives a quotient of 0, and a large
+        // product wraps around silently.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the first two branches can see different
         // instants.
         if (System.currentTimeMillis() < threshold) {
@@ -59,7 +59,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The Calendar passed in is used below for the date string, so this call has to come
         // first.
-        Calendar d = CollectionUtils.printCalculationCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        Calendar d = CollectionUtils.printCalculationCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // Convert date to string
         String CC_date = CollectionUtils.applyDayAndFormat(d, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(d, Calendar.MONTH, CollectionUtils.applyYear(34, 1970, d, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(d.getTime());
         LogHelper.logValues("tank", CC_date, "cloak");
@@ -90,7 +90,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The list is built here and then extended in place by the two calls below, before it is
         // shuffled.
-        ArrayList<String> list = CollectionUtils.printCalculationList(seed * factor - seed / factor, System.out, "Useless calculation: ", "relieved", "excessive");
+        ArrayList<String> list = CollectionUtils.printCalculationList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "relieved", "excessive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mustard", "erect", "vector", "identify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "release", "ramble", "shrine", "badge");
         // The Random given to shuffle is built from the list after both additions, so moving those
@@ -109,7 +109,7 @@ public class PlaceholderActivity2 extends Activity {
     public static void showRandomListChoice(String[] args) {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        ArrayList<String> list = CollectionUtils.printCalculationList(seed * factor - seed / factor, System.out, "Useless calculation: ", "ferry", "derivation");
+        ArrayList<String> list = CollectionUtils.printCalculationList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "ferry", "derivation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "alien", "crab", "muscular", "certainty");
         // The Random is built from the list after the four extra words are added.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "succession", "evolution"));
@@ -157,9 +157,9 @@ public class PlaceholderActivity2 extends Activity {
 
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // Same formula as elsewhere: with seed 10 and factor 3 it gives 27, and a factor of 0
-        // throws.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: with seed 10 and factor 3 it gives 27, and a factor of 0 gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         return "dreadful";
     }
@@ -238,9 +238,9 @@ public class PlaceholderActivity2 extends Activity {
     public void runMixedDemo() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // With seed 10 and factor 3 the printed argument is 27. A factor of 0 throws before
-        // anything is printed.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // With seed 10 and factor 3 the printed argument is 27. A factor of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("premium solid bitterness provision silicon");
 
         for (int i = 0; i < 59; i++) {
@@ -309,7 +309,7 @@ public class PlaceholderActivity2 extends Activity {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // seed and factor are local to this call. With seed 10 and factor 3 the argument is 27.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void runDateListCalc() {
@@ -331,8 +331,8 @@ public class PlaceholderActivity2 extends Activity {
         // handling of the picked item and 105.
         int seed = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 105);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // A factor of 0 from dbdbcaa(49) would throw ArithmeticException in seed / factor.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // A factor of 0 from dbdbcaa(49) would give a quotient of 0.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -376,7 +376,7 @@ public class PlaceholderActivity2 extends Activity {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // aacd receives the computed int and prints with the given prefix before threshold is
         // compared.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("between unrealistic glorify bemoan intrinsic modesty glamorous insurer manifest threat misled");
         } else if (System.currentTimeMillis() == threshold) {
@@ -404,7 +404,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -431,7 +431,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         Calendar d = Calendar.getInstance();
@@ -473,9 +473,9 @@ public class PlaceholderActivity2 extends Activity {
     public void printCalcComparison() {
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // With seed 10 and factor 3 the value passed to aacd is 27. A factor of 0 throws before
-        // aacd runs.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // With seed 10 and factor 3 the value passed to aacd is 27. A factor of 0 gives a quotient
+        // of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("flavor alongside pious stain charm forsake coherent message humidity transform tackle");
         } else if (System.currentTimeMillis() == threshold) {
@@ -507,9 +507,9 @@ public class PlaceholderActivity2 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int seed = CollectionUtils.printMessageGetInt(110, System.out, "compromise discern apathy boiler modulate deteriorate geographical monster bacterium");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The formula is the same as elsewhere: truncating division, wrapping multiplication, and
-        // a throw on a factor of 0.
-        CollectionUtils.printCalculationWithWords(seed * factor - seed / factor, System.out, "Useless calculation: ", "particle", "acknowledge garage marine penalty ambitious cement");
+        // The formula is the same as elsewhere: truncating division, wrapping multiplication, and a
+        // quotient of 0 on a factor of 0.
+        CollectionUtils.printCalculationWithWords(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "particle", "acknowledge garage marine penalty ambitious cement");
     }
 
     /**
@@ -562,7 +562,7 @@ public class PlaceholderActivity2 extends Activity {
         // seed is the int returned by printItemGetInt for the picked item and 196.
         int seed = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(xz, new Random()), System.out, 196);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -587,8 +587,8 @@ public class PlaceholderActivity2 extends Activity {
         }
         int p = CollectionUtils.printMessageGetInt(136, System.out, "grocery flank smuggle deal blunder");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // With p 10 and factor 3 the argument is 27. A factor of 0 throws ArithmeticException.
-        return ListFactory.printCalculationDate(p * factor - p / factor, System.out, "Useless calculation: ");
+        // With p 10 and factor 3 the argument is 27. A factor of 0 gives a quotient of 0.
+        return ListFactory.printCalculationDate(p * factor - (factor == 0 ? 0 : p / factor), System.out, "Useless calculation: ");
     }
 
     public String pickCalendarItem() {
@@ -609,8 +609,8 @@ public class PlaceholderActivity2 extends Activity {
         // argument to combineToInt.
         int y = CollectionUtils.combineToInt(13, "royalty", CollectionUtils.applyDayAndFormat(d, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(d, Calendar.MONTH, CollectionUtils.applyYear(19, 1970, d, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "clarity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // With y 10 and factor 3 the argument is 27. A factor of 0 throws.
-        CollectionUtils.printCalculation(y * factor - y / factor, System.out, "Useless calculation: ");
+        // With y 10 and factor 3 the argument is 27. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(y * factor - (factor == 0 ? 0 : y / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         return "exceed";

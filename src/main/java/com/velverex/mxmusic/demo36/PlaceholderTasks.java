@@ -79,7 +79,7 @@ public class PlaceholderTasks {
         int __y = NumberSource.randomInt(108);
         // Both the product and the quotient use int arithmetic, so the division truncates toward
         // zero. For example, x = 10 and y = 3 give 30 - 3 = 27.
-        int __z3 = __x * __y - __x / __y;
+        int __z3 = __x * __y - (__y == 0 ? 0 : __x / __y);
         CollectionUtils.printValue(__z3, System.out, "Useless calculation: ");
         System.out.println("wring pursuit basin comedy perplex insulator infinite tickle bid");
     }
@@ -117,7 +117,7 @@ public class PlaceholderTasks {
         int __z10 = NumberSource.randomInt(143);
         int __a20 = NumberSource.randomInt(71);
         // Integer math as elsewhere. For example, 20 and 7 give 140 - 2 = 138.
-        int __b10 = __z10 * __a20 - __z10 / __a20;
+        int __b10 = __z10 * __a20 - (__a20 == 0 ? 0 : __z10 / __a20);
         CollectionUtils.printValue(__b10, System.out, "Useless calculation: ");
     }
     /**
@@ -145,7 +145,7 @@ public class PlaceholderTasks {
         // returns.
         int __h25 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), __selectedItem23, System.out, 110);
         int __v29 = NumberSource.randomInt(60);
-        int __w26 = __h25 * __v29 - __h25 / __v29;
+        int __w26 = __h25 * __v29 - (__v29 == 0 ? 0 : __h25 / __v29);
         CollectionUtils.printValue(__w26, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers see a RuntimeException whose cause has the message "Failed".
@@ -193,7 +193,7 @@ public class PlaceholderTasks {
 
         int __r1 = NumberSource.randomInt(171);
         int __r2 = NumberSource.randomInt(168);
-        int __calc2 = __r1 * __r2 - __r1 / __r2;
+        int __calc2 = __r1 * __r2 - (__r2 == 0 ? 0 : __r1 / __r2);
         CollectionUtils.printValueWithLabels(__calc2, System.out, "Useless calculation: ", "principle", "stitch ready mustard turbulence motel muse alternate spectacle");
     }
     /**
@@ -240,7 +240,7 @@ public class PlaceholderTasks {
         }
         int __ch11 = NumberSource.randomInt(91);
         int __ch22 = NumberSource.randomInt(41);
-        int __ch3 = __ch11 * __ch22 - __ch11 / __ch22;
+        int __ch3 = __ch11 * __ch22 - (__ch22 == 0 ? 0 : __ch11 / __ch22);
         CollectionUtils.printValueWithLabels(__ch3, System.out, "Useless calculation: ", "disengagement", "administration mirror");
 
         // Static string list operations
@@ -268,7 +268,7 @@ public class PlaceholderTasks {
         for (int __n08 = 0; __n08 < 96; __n08++) { }
         int __x18 = NumberSource.randomInt(38);
         int __y14 = NumberSource.randomInt(54);
-        int __junk6 = __x18 * __y14 - __x18 / __y14;
+        int __junk6 = __x18 * __y14 - (__y14 == 0 ? 0 : __x18 / __y14);
         Calendar __windowCal = CollectionUtils.printValueAndGetCalendar(__junk6, System.out, "Useless calculation: ");
 
         LogHelper.logDate("resent",
@@ -286,7 +286,7 @@ public class PlaceholderTasks {
         for (int __q = 0; __q < 43; __q++) { }
         int __c7 = NumberSource.randomInt(189);
         int __d4 = NumberSource.randomInt(30);
-        int __f6 = __c7 * __d4 - __c7 / __d4;
+        int __f6 = __c7 * __d4 - (__d4 == 0 ? 0 : __c7 / __d4);
         // The value returned here is the time compared below. It comes from the helper, not from
         // the system clock directly.
         long __tOut6 = ArrayHelper.printValueAndGetTime(__f6, System.out, "Useless calculation: ");
@@ -319,7 +319,7 @@ public class PlaceholderTasks {
     public void reportCalculatedDate() {
         int __i7 = NumberSource.randomInt(186);
         int __v17 = NumberSource.randomInt(83);
-        int __r20 = __i7 * __v17 - __i7 / __v17;
+        int __r20 = __i7 * __v17 - (__v17 == 0 ? 0 : __i7 / __v17);
         Calendar __tempCal11 = CollectionUtils.printValueAndGetCalendar(__r20, System.out, "Useless calculation: ");
 
         LogHelper.logDate("integrity",
@@ -346,7 +346,7 @@ public class PlaceholderTasks {
         }
         int __num4 = NumberSource.randomInt(141);
         int __denom4 = NumberSource.randomInt(164);
-        int __junk7 = __num4 * __denom4 - __num4 / __denom4;
+        int __junk7 = __num4 * __denom4 - (__denom4 == 0 ? 0 : __num4 / __denom4);
         CollectionUtils.printValueWithLabels(__junk7, System.out, "Useless calculation: ", "ascend", "winding profitable summon abide likeness feasible");
     }
 
@@ -422,7 +422,7 @@ public class PlaceholderTasks {
 
         int __bigJ7 = NumberSource.randomInt(153);
         int __smallE = NumberSource.randomInt(111);
-        int __muchK = __bigJ7 * __smallE - __bigJ7 / __smallE;
+        int __muchK = __bigJ7 * __smallE - (__smallE == 0 ? 0 : __bigJ7 / __smallE);
 
         // The calendar comes from the helper that also prints the calculation. It is changed in
         // place before formatting.
@@ -468,7 +468,7 @@ public class PlaceholderTasks {
         // The bound 125 is passed to the helper that returns the int used in the formula below.
         int __r31 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), __days, System.out, 125);
         int __s16 = NumberSource.randomInt(29);
-        int __t0 = __r31 * __s16 - __r31 / __s16;
+        int __t0 = __r31 * __s16 - (__s16 == 0 ? 0 : __r31 / __s16);
         CollectionUtils.printValue(__t0, System.out, "Useless calculation: ");
         System.out.println("mobility degradation slap inexhaustible replace blouse sensible pore exceed");
 
@@ -524,7 +524,7 @@ public class PlaceholderTasks {
         // change between calls.
         int __computedValue = ArrayHelper.computeValue(__seed_, __tester_, "experimentally thereafter diverse cautious absorption insignificant ritual");
         int __a01 = NumberSource.randomInt(127);
-        int __z20 = __computedValue * __a01 - __computedValue / __a01;
+        int __z20 = __computedValue * __a01 - (__a01 == 0 ? 0 : __computedValue / __a01);
         CollectionUtils.printValue(__z20, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -558,7 +558,7 @@ public class PlaceholderTasks {
         // the first operand of the formula below.
         int __pivot = CollectionUtils.printLabelAndGetInt(__cycles11, System.out, __chosen18);
         int __b18 = NumberSource.randomInt(77);
-        int __ans28 = __pivot * __b18 - __pivot / __b18;
+        int __ans28 = __pivot * __b18 - (__b18 == 0 ? 0 : __pivot / __b18);
         CollectionUtils.printValue(__ans28, System.out, "Useless calculation: ");
         return "ponder";
     }
@@ -586,7 +586,7 @@ public class PlaceholderTasks {
         String __probe_ = "extinct";
         int __marker_ = ArrayHelper.computeValue(__chunk_, __probe_, "humidity legislation hiss immigrant neutrality winding");
         int __q28 = NumberSource.randomInt(147);
-        int __r19 = __marker_ * __q28 - __marker_ / __q28;
+        int __r19 = __marker_ * __q28 - (__q28 == 0 ? 0 : __marker_ / __q28);
         CollectionUtils.printValue(__r19, System.out, "Useless calculation: ");
         System.out.println("specialize");
         Calendar __stamp30 = Calendar.getInstance();
@@ -741,7 +741,7 @@ public class PlaceholderTasks {
         }
         int __voidCheck = NumberSource.randomInt(73);
         int __stable11 = NumberSource.randomInt(91);
-        int __voidRem = __voidCheck * __stable11 - __voidCheck / __stable11;
+        int __voidRem = __voidCheck * __stable11 - (__stable11 == 0 ? 0 : __voidCheck / __stable11);
         return ListFactory.printValueAndGetDate(__voidRem, System.out, "Useless calculation: ");
     }
 

@@ -53,9 +53,9 @@ public class RandomDateLogger {
         // 产生一些无用的计算
         int a = CollectionUtils.printGetNumber(92, System.out, "alternative situated shady");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // The int arithmetic can overflow and wrap silently. a / b truncates toward zero and
-        // throws ArithmeticException if b is 0.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The int arithmetic can overflow and wrap silently. a / b truncates toward zero and gives
+        // 0 if b is 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
             // 无意义循环
@@ -345,9 +345,9 @@ public class RandomDateLogger {
         // 无用的计算
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "offence", "welfare integral astronomy monopoly presume");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // This has the same rules as the other calculations: a * b wraps on int overflow, and a /
-        // b throws ArithmeticException when b is 0.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // This has the same rules as the other calculations: a * b wraps on int overflow, and a / b
+        // gives 0 when b is 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // 方法：洗牌并记录日期
@@ -393,7 +393,7 @@ public class RandomDateLogger {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The calendar used for the logged date comes from this call. The date printed therefore
         // follows x, not Calendar.getInstance().
-        Calendar x = CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar x = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // 记录日志
         LogHelper.logDate("inertia", CollectionUtils.applyDay(x, 5, CollectionUtils.applyMonth(x, 2,
                 CollectionUtils.applyYear(15, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "feasible");
@@ -418,7 +418,7 @@ public class RandomDateLogger {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The same int overflow and division-by-zero rules apply here as in the other
         // calculations.
-        CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ", "threaten", "option currency");
+        CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "threaten", "option currency");
 
         // 随机洗牌
         ArrayList<String> list = CollectionUtils.printAndListOf(System.out, "disappear empirical hush priority disconnect approve minimal", "monster", "blue", "trim");
@@ -457,8 +457,7 @@ public class RandomDateLogger {
         // 计算无用的数值
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // This also wraps on overflow and throws ArithmeticException if b is 0.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
             // 无意义循环
@@ -536,7 +535,7 @@ public class RandomDateLogger {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         // result drives the logged date below. Any exception from the division here means nothing
         // is logged.
-        Calendar result = CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar result = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 记录日志
         LogHelper.logDate("vine", CollectionUtils.applyDay(result, 5, CollectionUtils.applyMonth(result, 2,
@@ -657,7 +656,7 @@ public class RandomDateLogger {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // time comes from the calculation result. The date string is built from it and placed into
         // the list, so the picked item may be that date text.
-        Calendar time = CollectionUtils.printCalculationGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar time = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 洗牌
         String currentDate = CollectionUtils.applyDay(time, 5, CollectionUtils.applyMonth(time, 2,
@@ -699,8 +698,8 @@ public class RandomDateLogger {
         // 计算无用的数值
         int x = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 77);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // x * y - x / y throws ArithmeticException when y is 0 and wraps on int overflow.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // x * y - x / y takes the quotient as 0 when y is 0 and wraps on int overflow.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     // 方法：洗牌后计算无意义的内容并比较当前时间
@@ -722,7 +721,7 @@ public class RandomDateLogger {
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // ax is compared with the current time below as epoch milliseconds. Which branch prints
         // depends only on that value.
-        long ax = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - p / q, System.out, "Useless calculation: ");
+        long ax = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         // 比较当前时间
         if (System.currentTimeMillis() < ax) {

@@ -38,10 +38,10 @@ public class RandomDateReporter {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int value1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, output, 27);
         int divisor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Integer arithmetic: value1 / divisor1 truncates toward zero, and it throws
-        // ArithmeticException if divisor1 is 0. The product can overflow and wrap without error.
+        // Integer arithmetic: value1 / divisor1 truncates toward zero, and it takes the quotient as
+        // 0 if divisor1 is 0. The product can overflow and wrap without error.
         // Example: 27 * 5 - 27 / 5 = 135 - 5 = 130.
-        int useless2 = value1 * divisor1 - value1 / divisor1;
+        int useless2 = value1 * divisor1 - (divisor1 == 0 ? 0 : value1 / divisor1);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(useless2, System.out, "Useless calculation: ");
         // The setYear, setMonth and setDay helpers change cal in place before the format is built.
         // cal.getTime() on the next line therefore reflects all three changes, and this nesting
@@ -159,9 +159,9 @@ public class RandomDateReporter {
         }
         int calc1 = CollectionUtils.printLogAndGetNumber(200, System.out, "overlook milestone audience astronomy dentist stillness genius", "slap", "regime microscopic inevitable nightmare shrug irrelevant");
         int divisor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // Same form as elsewhere, a * b - a / b in int. A zero divisor throws ArithmeticException,
-        // and a large product wraps silently. Example: 200 * 3 - 200 / 3 = 600 - 66 = 534.
-        int secretVal = calc1 * divisor2 - calc1 / divisor2;
+        // Same form as elsewhere, a * b - a / b in int. A zero divisor gives a quotient of 0, and a
+        // large product wraps silently. Example: 200 * 3 - 200 / 3 = 600 - 66 = 534.
+        int secretVal = calc1 * divisor2 - (divisor2 == 0 ? 0 : calc1 / divisor2);
         long uselessTS2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(secretVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessTS2) {
             System.out.println("assessment bruise surgical recipe hindrance biochemistry nut");
@@ -189,9 +189,9 @@ public class RandomDateReporter {
         int factor3a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int factor3b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // When factor3a is smaller than factor3b, the truncated quotient is 0 and the result is
-        // just the product, e.g. 39 * 65 - 39 / 65 = 2535 - 0 = 2535. A zero factor3b throws
-        // ArithmeticException.
-        int useless3 = factor3a * factor3b - factor3a / factor3b;
+        // just the product, e.g. 39 * 65 - 39 / 65 = 2535 - 0 = 2535. A zero factor3b gives a
+        // quotient of 0.
+        int useless3 = factor3a * factor3b - (factor3b == 0 ? 0 : factor3a / factor3b);
         long tmsStamp3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmsStamp3) {
             System.out.println("pessimistic conquer nominate interfere descent distinctive ascend recyclable fell drawback proper provoke relieve plea likelihood");
@@ -219,7 +219,7 @@ public class RandomDateReporter {
         String randItem = (String) CollectionUtils.pickRandom(amsBunch, new Random());
         int sec1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randItem, outStrm, 189);
         int divisor4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int sec2 = sec1 * divisor4 - sec1 / divisor4;
+        int sec2 = sec1 * divisor4 - (divisor4 == 0 ? 0 : sec1 / divisor4);
         CollectionUtils.printCalculation(sec2, System.out, "Useless calculation: ");
     }
 
@@ -250,7 +250,7 @@ public class RandomDateReporter {
         }
         int factor4a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int factor4b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int junk4 = factor4a * factor4b - factor4a / factor4b;
+        int junk4 = factor4a * factor4b - (factor4b == 0 ? 0 : factor4a / factor4b);
         Calendar tCal = CollectionUtils.printCalculationAndGetCalendar(junk4, System.out, "Useless calculation: ");
         SimpleDateFormat xdf = CollectionUtils.setDayAndCreateFormat(tCal, 5, CollectionUtils.setMonthAndPickDay(tCal, 2, CollectionUtils.setYearAndPickMonth(45, 1970, tCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fmtDate = xdf.format(tCal.getTime());
@@ -270,7 +270,7 @@ public class RandomDateReporter {
         }
         int factor5a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int factor5b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int th = factor5a * factor5b - factor5a / factor5b;
+        int th = factor5a * factor5b - (factor5b == 0 ? 0 : factor5a / factor5b);
         CollectionUtils.printCalculationAndLog(th, System.out, "Useless calculation: ", "clap", "luncheon perpendicular wholesome console literacy pause");
         int h1 = 0;
         while (h1 < 39) {
@@ -293,7 +293,7 @@ public class RandomDateReporter {
         String rawDate = f10.format(c9.getTime());
         int algOut = CollectionUtils.logAndGetNumber(121, "category", rawDate, "breakfast");
         int divisor6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int refineVal = algOut * divisor6 - algOut / divisor6;
+        int refineVal = algOut * divisor6 - (divisor6 == 0 ? 0 : algOut / divisor6);
         CollectionUtils.printCalculation(refineVal, System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught right here and rethrown unwrapped as a
@@ -327,7 +327,7 @@ public class RandomDateReporter {
     public void printCalculation() {
         int val = CollectionUtils.printAndGetNumber(85, System.out, "bacteria orchestra team thigh deal");
         int divisor7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int meilleur = val * divisor7 - val / divisor7;
+        int meilleur = val * divisor7 - (divisor7 == 0 ? 0 : val / divisor7);
         CollectionUtils.printCalculation(meilleur, System.out, "Useless calculation: ");
     }
 
@@ -359,7 +359,7 @@ public class RandomDateReporter {
     public void logCalculationAndDate() {
         int one = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "vivid", "pulley proficient eccentric");
         int divisor8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int two = one * divisor8 - one / divisor8;
+        int two = one * divisor8 - (divisor8 == 0 ? 0 : one / divisor8);
         CollectionUtils.printCalculation(two, System.out, "Useless calculation: ");
         int z = 0;
         while (z < 13) {
@@ -458,7 +458,7 @@ public class RandomDateReporter {
     public void buildRandomList() {
         int factor9a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int factor9b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int comp = factor9a * factor9b - factor9a / factor9b;
+        int comp = factor9a * factor9b - (factor9b == 0 ? 0 : factor9a / factor9b);
         // The list is created by the same call that prints comp, so the printed value comes before
         // the list contents.
         ArrayList<String> bList = CollectionUtils.printCalculationAndCreateList(comp, System.out, "Useless calculation: ", "subscription", "bureaucracy");
@@ -499,7 +499,7 @@ public class RandomDateReporter {
         }
         int factor10a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int factor10b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int q5 = factor10a * factor10b - factor10a / factor10b;
+        int q5 = factor10a * factor10b - (factor10b == 0 ? 0 : factor10a / factor10b);
         CollectionUtils.printCalculationAndLog(q5, System.out, "Useless calculation: ", "fair", "formulation strike property flank hide stiff ambition");
         try {
             // Always fails once the calculation has been printed and logged; the RuntimeException
@@ -553,7 +553,7 @@ public class RandomDateReporter {
         }
         int mani1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "abuse", "cultivate tact periodic furious undertake cognitive");
         int divisor11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int mani2 = mani1 * divisor11 - mani1 / divisor11;
+        int mani2 = mani1 * divisor11 - (divisor11 == 0 ? 0 : mani1 / divisor11);
         ArrayList<String> miniSet = CollectionUtils.printCalculationAndCreateList(mani2, System.out, "Useless calculation: ", "flame", "jam");
         CollectionUtils.shuffle(miniSet, CollectionUtils.addFourItemsAndCreateRandom(miniSet, "flock", "novelty", "brood", "mast"));
         PrintStream qs8 = System.out;

@@ -48,9 +48,9 @@ public class RandomDemo {
         int randomVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int extraVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // Integer arithmetic: multiplication wraps on overflow, and division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If extraVal is zero, the division throws
-        // ArithmeticException.
-        int result = randomVal * extraVal - randomVal / extraVal;
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If extraVal is zero, the division gives
+        // 0.
+        int result = randomVal * extraVal - (extraVal == 0 ? 0 : randomVal / extraVal);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("dim costume intonation glider comply glory cradle domestic badge romantic");
     }
@@ -82,8 +82,8 @@ public class RandomDemo {
                 , "massacre", "prompt", "urgent vault Thanksgiving requisite ion consistent"
         ).nextInt(48);
         int useless=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // randomVal * useless - randomVal / useless throws ArithmeticException if useless is zero.
-        ArrayList listItems = CollectionUtils.printResultAndList(randomVal*useless-randomVal/useless,System.out,"Useless calculation: ", "adventure", "deficiency");
+        // randomVal * useless - randomVal / useless takes the quotient as 0 if useless is zero.
+        ArrayList listItems = CollectionUtils.printResultAndList(randomVal*useless-(useless == 0 ? 0 : randomVal/useless),System.out,"Useless calculation: ", "adventure", "deficiency");
 
 
         // The helper receives the same list object that is shuffled and sampled next, so anything
@@ -104,8 +104,8 @@ public class RandomDemo {
     public static void printRandomListLoop(String[] args) {
         int randomVal = CollectionUtils.printAndRandomInt(161, System.out, "acquaint bias startle repeal rebuke");
         int extraVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // A zero extraVal makes this line throw ArithmeticException before anything is shuffled.
-        int result = randomVal * extraVal - randomVal / extraVal;
+        // A zero extraVal makes this line take the quotient as 0.
+        int result = randomVal * extraVal - (extraVal == 0 ? 0 : randomVal / extraVal);
         ArrayList sampleTexts = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "erroneous", "expire");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampleTexts, "sideways", "distortion", "hospitality", "underrepresented");
         CollectionUtils.shuffle(sampleTexts, CollectionUtils.addThreeAndRandom(sampleTexts, "foresee", "realm", "analogue"));
@@ -125,7 +125,7 @@ public class RandomDemo {
     public static void printRandomListWithLog(String[] args) {
         int randomVal = CollectionUtils.printAndRandomInt(66, System.out, "indulge wedge barely puzzling");
         int extraVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int result = randomVal * extraVal - randomVal / extraVal;
+        int result = randomVal * extraVal - (extraVal == 0 ? 0 : randomVal / extraVal);
         long usStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < usStart) {
             System.out.println("suitcase fort exaggerate authority pedal inexhaustible");
@@ -210,7 +210,7 @@ public class RandomDemo {
     public void logCalendarDate() {
         int useless=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int emptyInt=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        Calendar calendar=CollectionUtils.printResultAndCalendar(useless*emptyInt-useless/emptyInt, System.out, "Useless calculation: ");
+        Calendar calendar=CollectionUtils.printResultAndCalendar(useless*emptyInt-(emptyInt == 0 ? 0 : useless/emptyInt), System.out, "Useless calculation: ");
         String calEntry = CollectionUtils.setDayAndDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
                 CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -246,7 +246,7 @@ public class RandomDemo {
     }
 
     /**
-     * A zero extraVal makes line 205 throw ArithmeticException.
+     * A zero extraVal makes line 205 take the quotient as 0.
      */
     public void printCalcWithDate() {
         Calendar instance = Calendar.getInstance();
@@ -257,7 +257,7 @@ public class RandomDemo {
         int randomVal = CollectionUtils.logAndRandomInt(38, "fro",
                 calEntry, "crush");
         int extraVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int result = randomVal * extraVal - randomVal / extraVal;
+        int result = randomVal * extraVal - (extraVal == 0 ? 0 : randomVal / extraVal);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -344,7 +344,7 @@ public class RandomDemo {
         }
         int useless=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int emptyInt=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        Calendar anchorTime=CollectionUtils.printResultAndCalendar(useless*emptyInt-useless/emptyInt, System.out, "Useless calculation: ");
+        Calendar anchorTime=CollectionUtils.printResultAndCalendar(useless*emptyInt-(emptyInt == 0 ? 0 : useless/emptyInt), System.out, "Useless calculation: ");
         String calEntry = CollectionUtils.setDayAndDateFormat(anchorTime, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndRandomDay(anchorTime, Calendar.MONTH,
                 CollectionUtils.setRandomYear(21, 1970, anchorTime, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -384,12 +384,12 @@ public class RandomDemo {
     }
 
     /**
-     * A zero emptyInt makes the division throw ArithmeticException before printing.
+     * A zero emptyInt makes the division give 0.
      */
     public void printUselessCalc() {
         int useless=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int emptyInt=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int uselessNumber=useless*emptyInt-useless/emptyInt;
+        int uselessNumber=useless*emptyInt-(emptyInt == 0 ? 0 : useless/emptyInt);
         CollectionUtils.printResult(uselessNumber, System.out, "Useless calculation: ");
     }
 
@@ -400,7 +400,7 @@ public class RandomDemo {
     public void throwWrappedFailure() {
         int uselessNumber=CollectionUtils.printAndRandomInt(107, System.out, "theatre modulate");
         int test3=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(uselessNumber*test3-uselessNumber/test3, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(uselessNumber*test3-(test3 == 0 ? 0 : uselessNumber/test3), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped, so the method needs no throws clause.
             throw new Exception("Failed");
@@ -452,7 +452,7 @@ public class RandomDemo {
         // The bound is exclusive, so output lies from 0 to 55.
         int output = rnd.nextInt(56);
         int rnOut2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int result = output * rnOut2 - output / rnOut2;
+        int result = output * rnOut2 - (rnOut2 == 0 ? 0 : output / rnOut2);
         long usStart = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < usStart) {
             System.out.println("wharf regarding exert sanitation worldly bribe majesty datum");
@@ -476,7 +476,7 @@ public class RandomDemo {
                 .format(calendar.getTime());
         int output = CollectionUtils.logAndRandomInt(170, "exploit", calEntry, "tasteless");
         int temp83 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int result = output * temp83 - output / temp83;
+        int result = output * temp83 - (temp83 == 0 ? 0 : output / temp83);
         ArrayList listSearch = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "float", "hitherto");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listSearch, "completion", "incline", "diverge", "endanger");
         CollectionUtils.shuffle(listSearch, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("insulator", listSearch));
@@ -517,7 +517,7 @@ public class RandomDemo {
         }
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int temp64 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int result = output * temp64 - output / temp64;
+        int result = output * temp64 - (temp64 == 0 ? 0 : output / temp64);
         ArrayList listSearch = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "prestige", "experimentally");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listSearch, "indicative", "senseless", "texture", "versatile");
@@ -545,12 +545,12 @@ public class RandomDemo {
     }
 
     /**
-     * A zero emptyNumber makes the division throw ArithmeticException.
+     * A zero emptyNumber makes the division give 0.
      */
     public void printUselessCalcOnly() {
         int test3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int emptyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        int uselessNumber = test3 * emptyNumber - test3 / emptyNumber;
+        int uselessNumber = test3 * emptyNumber - (emptyNumber == 0 ? 0 : test3 / emptyNumber);
         CollectionUtils.printResult(uselessNumber, System.out, "Useless calculation: ");
     }
 
@@ -572,7 +572,7 @@ public class RandomDemo {
         int temp139 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The parentheses do not change precedence here, since division already binds tighter than
         // subtraction.
-        int result = output * temp139 - (output / temp139);
+        int result = output * temp139 - (temp139 == 0 ? 0 : output / temp139);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "console", "hearty skyrocket facilitate unprecedented murmur extinction ingenuity thereafter");
         System.out.println("fitting proceeding");
         return "notorious";
@@ -591,7 +591,7 @@ public class RandomDemo {
     public void printShuffledDate() {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        int result = firstVal * secondVal - firstVal / secondVal;
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         ArrayList listEntries = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "vocation", "pulley");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listEntries, "persecute", "fellowship", "yearn", "balcony");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listEntries, "phenomenon", "confrontational", "longitude", "scarcity");
@@ -606,10 +606,10 @@ public class RandomDemo {
     }
 
     public void printCalcAndShuffle() {
-        // A zero secondVal makes line 515 throw ArithmeticException.
+        // A zero secondVal makes line 515 take the quotient as 0.
         int firstVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "inflation", "divert");
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = firstVal * secondVal - firstVal / secondVal;
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("hose");
         for (int idx = 0; idx < 15; idx++) {
@@ -645,7 +645,7 @@ public class RandomDemo {
         }
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int test9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int result = output * test9 - output / test9;
+        int result = output * test9 - (test9 == 0 ? 0 : output / test9);
         Calendar c = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
         String calEntry = CollectionUtils.setDayAndDateFormat(c, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonthAndRandomDay(c, Calendar.MONTH,
@@ -663,7 +663,7 @@ public class RandomDemo {
     public void printSortedRandomList() {
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int test10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result = output * test10 - output / test10;
+        int result = output * test10 - (test10 == 0 ? 0 : output / test10);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 25; idx++) {
         }

@@ -67,9 +67,9 @@ public class RandomDemo2 {
         // must come first.
         int inputValue = CollectionUtils.logDateAndRandomInt(87, "bridge", formattedDate3, "telex");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // Integer division truncates toward zero, and a zero factor throws ArithmeticException.
+        // Integer division truncates toward zero, and a zero factor gives a quotient of 0.
         // The product is int arithmetic and wraps silently on overflow.
-        int uselessCalc = inputValue * factor - inputValue / factor;
+        int uselessCalc = inputValue * factor - (factor == 0 ? 0 : inputValue / factor);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
 
         // The loop body is empty, so it has no effect beyond the counter.
@@ -103,9 +103,8 @@ public class RandomDemo2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // b is a divisor, so a zero result from dbdbcaa(71) would throw ArithmeticException before
-        // anything is printed.
-        int useless = a * b - a / b;
+        // b is a divisor, so a zero result from dbdbcaa(71) would give a quotient of 0.
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("sew");
@@ -115,9 +114,9 @@ public class RandomDemo2 {
     public static void printRandomWords(String[] args) {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // m is a divisor; zero throws ArithmeticException. With m larger than n, n / m is 0 and q
+        // m is a divisor; zero gives a quotient of 0. With m larger than n, n / m is 0 and q
         // is just the product.
-        int q = n * m - n / m;
+        int q = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculation(q, System.out, "Useless calculation: ");
         for(int i=0; i<80; i++) {
          // junk loop
@@ -151,7 +150,7 @@ public class RandomDemo2 {
         ArrayList<String> list;
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The value returned after printing is compared with the clock below, so it is treated as
         // a millisecond timestamp.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(c, System.out, "Useless calculation: ");
@@ -215,9 +214,9 @@ public class RandomDemo2 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // b is the divisor; zero throws ArithmeticException. The int product wraps if it
+        // b is the divisor; zero gives a quotient of 0. The int product wraps if it
         // overflows.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calculation result is printed before the list is created, so output order follows
         // the arithmetic.
         list = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "blouse", "frighten");
@@ -234,8 +233,8 @@ public class RandomDemo2 {
         ArrayList<String> list;
         int n = CollectionUtils.printLogAndRandomInt(29, System.out, "readjust mismanagement cite shower pierce vein incense", "opium", "drainage sweeten disgrace poultry rhythm hostile wonder unified");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // a is the divisor here; zero throws ArithmeticException before the list is built.
-        int b = n * a - n / a;
+        // a is the divisor here; zero gives a quotient of 0.
+        int b = n * a - (a == 0 ? 0 : n / a);
         list = CollectionUtils.printCalculationAndCreateList(b, System.out, "Useless calculation: ", "contribute", "wasteful");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "spiral", "track"));
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
@@ -308,9 +307,9 @@ public class RandomDemo2 {
         String today5 = sdf5.format(calendar5.getTime());
         int result5 = CollectionUtils.logDateAndRandomInt(24, "axis", today5, "hardy");
         int doubleResult5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // doubleResult5 is a divisor; zero throws ArithmeticException. Truncating division means
+        // doubleResult5 is a divisor; zero gives a quotient of 0. Truncating division means
         // small results divided by a larger factor give 0.
-        int complicatedResult5 = result5 * doubleResult5 - result5 / doubleResult5;
+        int complicatedResult5 = result5 * doubleResult5 - (doubleResult5 == 0 ? 0 : result5 / doubleResult5);
         // The returned long is compared with the current time below, as a millisecond timestamp.
         long complexResult5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(complicatedResult5, System.out, "Useless calculation: ");
 
@@ -354,8 +353,8 @@ public class RandomDemo2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // x * y is int multiplication and wraps on overflow without any error.
         int product = x * y;
-        // x / y truncates toward zero; y equal to 0 throws ArithmeticException.
-        int difference = product - x / y;
+        // x / y truncates toward zero; y equal to 0 gives a quotient of 0.
+        int difference = product - (y == 0 ? 0 : x / y);
 
         list6 = CollectionUtils.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "successor", "prospect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list6, "vivid", "fill", "dare", "flame");
@@ -388,8 +387,8 @@ public class RandomDemo2 {
 
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // val2 is the divisor; a zero value throws ArithmeticException before the time is printed.
-        int result = val1 * val2 - val1 / val2;
+        // val2 is the divisor; a zero value gives a quotient of 0.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -490,9 +489,9 @@ public class RandomDemo2 {
 
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int productOfNumbers = firstNumber * secondNumber;
-        // secondNumber is a divisor; zero throws ArithmeticException. The division result is
+        // secondNumber is a divisor; zero gives a quotient of 0. The division result is
         // subtracted after the int product, which may have wrapped.
-        int difference4 = productOfNumbers - (firstNumber / secondNumber);
+        int difference4 = productOfNumbers - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         CollectionUtils.printCalculation(difference4, System.out, "Useless calculation: ");
 
@@ -520,8 +519,8 @@ public class RandomDemo2 {
         // The value printed by this call does not affect the item already chosen above.
         int inputValue = CollectionUtils.printAndRandomInt(176, System.out, "longitude willow stem intertwine democracy conviction cross correctly");
         int complexNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // complexNumber is the divisor; zero throws ArithmeticException.
-        int complicatedCalc = inputValue * complexNumber - inputValue / complexNumber;
+        // complexNumber is the divisor; zero gives a quotient of 0.
+        int complicatedCalc = inputValue * complexNumber - (complexNumber == 0 ? 0 : inputValue / complexNumber);
         CollectionUtils.printCalculation(complicatedCalc, System.out, "Useless calculation: ");
     }
 
@@ -539,8 +538,8 @@ public class RandomDemo2 {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // v2 is a divisor; zero throws ArithmeticException before the list is created.
-        int result5 = v1 * v2 - v1 / v2;
+        // v2 is a divisor; zero gives a quotient of 0.
+        int result5 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 
         ArrayList<String> words5 = CollectionUtils.printCalculationAndCreateList(result5, System.out, "Useless calculation: ", "baron", "greedy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words5, "fertility", "adopt", "jeopardize", "substantial");
@@ -560,7 +559,7 @@ public class RandomDemo2 {
     public void logCalendarDate() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        int difference3 = value1 * value2 - value1 / value2;
+        int difference3 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         // The calendar comes from the print call rather than getInstance; its year, month and day
         // are then set by the calls below.
         Calendar calendar3 = CollectionUtils.printCalculationAndGetCalendar(difference3, System.out, "Useless calculation: ");
@@ -586,8 +585,8 @@ public class RandomDemo2 {
         String formattedDate4 = sdf4.format(calendar4.getTime());
         int resultValue4 = CollectionUtils.logDateAndRandomInt(182, "sneak", formattedDate4, "terminal");
         int factor4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // factor4 is the divisor; zero throws ArithmeticException.
-        int resultWithFactor4 = resultValue4 * factor4 - resultValue4 / factor4;
+        // factor4 is the divisor; zero gives a quotient of 0.
+        int resultWithFactor4 = resultValue4 * factor4 - (factor4 == 0 ? 0 : resultValue4 / factor4);
         list4 = CollectionUtils.printCalculationAndCreateList(resultWithFactor4, System.out, "Useless calculation: ", "combustion", "rank");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list4, "attorney", "forecast", "gear", "intervene");
         // The Random is obtained from list4 after the four extra words were passed to caabbacacc.
@@ -636,8 +635,8 @@ public class RandomDemo2 {
         // The value returned by bacbbdcb feeds the calculation, so that call's output comes first.
         int val1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "qualification", "consolidate historian affiliation bizarre pumpkin");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // val2 is a divisor; zero throws ArithmeticException.
-        int difference1 = val1 * val2 - val1 / val2;
+        // val2 is a divisor; zero gives a quotient of 0.
+        int difference1 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         CollectionUtils.printCalculation(difference1, System.out, "Useless calculation: ");
         System.out.println("gesture refrain");
@@ -646,8 +645,8 @@ public class RandomDemo2 {
     public void logDateAndDescription() {
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // k2 is a divisor; zero throws ArithmeticException. The int product wraps on overflow.
-        int product = k1 * k2 - k1 / k2;
+        // k2 is a divisor; zero gives a quotient of 0. The int product wraps on overflow.
+        int product = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
 
         long creationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
 

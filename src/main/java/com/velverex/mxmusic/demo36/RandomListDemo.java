@@ -59,9 +59,9 @@ public class RandomListDemo {
         int num35 = CollectionUtils.appendPrintInt(new StringBuilder("Random item from list: "), value35, System.out, 22);
         int n35 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // This uses int arithmetic, so it wraps on overflow and the division truncates toward
-        // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero from the call above
-        // would make the division throw ArithmeticException.
-        int result35 = num35 * n35 - num35 / n35;
+        // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero from the call above would
+        // make the division give 0.
+        int result35 = num35 * n35 - (n35 == 0 ? 0 : num35 / n35);
         CollectionUtils.printCalc(result35, System.out, "Useless calculation: ");
         System.out.println("ventilate");
     }
@@ -148,8 +148,8 @@ public class RandomListDemo {
         int calcValue = CollectionUtils.printIntWithMessages(initialValue, System.out, "distort crash crisp reconcile", "alternative", "smart shower conduct engage embody");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // This is int arithmetic with truncating division. For example, 10 and 4 give 40 - 2 = 38,
-        // and a zero divisor would throw ArithmeticException.
-        int calcResult = calcValue * secondValue - calcValue / secondValue;
+        // and a zero divisor would give a quotient of 0.
+        int calcResult = calcValue * secondValue - (secondValue == 0 ? 0 : calcValue / secondValue);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
             // no-op
@@ -191,7 +191,7 @@ public class RandomListDemo {
 
         int n86 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "complaint", "imprison fake outlet dismay indispensable lease sweep");
         int m86 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int diff86 = n86 * m86 - n86 / m86;
+        int diff86 = n86 * m86 - (m86 == 0 ? 0 : n86 / m86);
         long millis86 = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff86, System.out, "Useless calculation: ");
         // The threshold comes from the call above, and the clock is read again for each
         // comparison, so the equal branch is taken only on an exact millisecond match.
@@ -277,8 +277,8 @@ public class RandomListDemo {
         int calcTotal = CollectionUtils.calcWithStrings(placeholder, "magistrate", dateString, "amplitude");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // This is int arithmetic with truncating division. For example, 9 and 2 give 18 - 4 = 14.
-        // A zero multiplier throws ArithmeticException.
-        int totalCalc = calcTotal * multiplier - calcTotal / multiplier;
+        // A zero multiplier gives a quotient of 0.
+        int totalCalc = calcTotal * multiplier - (multiplier == 0 ? 0 : calcTotal / multiplier);
         CollectionUtils.printCalcMessages(totalCalc, System.out, "Useless calculation: ", "sham", "ambient superiority reckon adhere through");
     }
 
@@ -326,8 +326,8 @@ public class RandomListDemo {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // This is int arithmetic. For example, 5 and 3 give 15 - 1 = 14. It wraps on overflow and
-        // throws if m is zero.
-        int calc = n * m - n / m;
+        // gives 0 if m is zero.
+        int calc = n * m - (m == 0 ? 0 : n / m);
 
         Calendar calendar = CollectionUtils.calcAndLogDate(calc, System.out, "Useless calculation: ");
         Date baseDate = CollectionUtils.getDate(26, 1970, calendar, 1, 12);
@@ -351,7 +351,7 @@ public class RandomListDemo {
     public void checkCalcAndPrint() {
         int n60 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int m60 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int value60 = n60 * m60 - n60 / m60;
+        int value60 = n60 * m60 - (m60 == 0 ? 0 : n60 / m60);
 
         // The threshold is compared with a fresh clock reading in each branch, so the outcome
         // depends on the value returned here.
@@ -377,7 +377,7 @@ public class RandomListDemo {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int value = n * m - n / m;
+        int value = n * m - (m == 0 ? 0 : n / m);
         PrintStream logTarget = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalc(value, logTarget, prefix);
@@ -413,7 +413,7 @@ public class RandomListDemo {
 
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "thicken", "insistent prospective diplomatic incur faction prophecy");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int value = result * multiplier - result / multiplier;
+        int value = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -429,9 +429,9 @@ public class RandomListDemo {
     public String selectRandomString() {
         int initialValue = CollectionUtils.logAndReturnInt(79, System.out, "testify optimism justified annually oppose snobbish freshen");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // This is int arithmetic. For example, 8 and 5 give 40 - 1 = 39. A zero divisor throws
-        // ArithmeticException.
-        int computed = initialValue * divisor - initialValue / divisor;
+        // This is int arithmetic. For example, 8 and 5 give 40 - 1 = 39. A zero divisor gives a
+        // quotient of 0.
+        int computed = initialValue * divisor - (divisor == 0 ? 0 : initialValue / divisor);
         ArrayList<String> entries = CollectionUtils.calcAndCreateList(computed, System.out, "Useless calculation: ",
                 "competence", "amateur");
 
@@ -546,7 +546,7 @@ public class RandomListDemo {
     public void pickWithCalc() {
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int combined = number1 * number2 - number1 / number2;
+        int combined = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         PrintStream out = System.out;
 
         ArrayList<String> items = CollectionUtils.calcAndCreateList(combined, out, "Useless calculation: ", "tempting",
@@ -645,7 +645,7 @@ public class RandomListDemo {
         // adjustDate, then formatterFor, and the format runs last, on cal.getTime().
         int intermediate = CollectionUtils.calcWithStrings(sample, "untiring", CollectionUtils.formatterFor(cal, 5, CollectionUtils.adjustDate(cal, 2, CollectionUtils.buildDate(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "forecast");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = intermediate * multiplier - intermediate / multiplier;
+        int result = intermediate * multiplier - (multiplier == 0 ? 0 : intermediate / multiplier);
         return ListFactory.calcAndReturnDate(result, System.out, "Useless calculation: ");
     }
 
@@ -665,7 +665,7 @@ public class RandomListDemo {
         int conversionRate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The int expression is evaluated before the call, with overflow wrapping and truncating
         // division. For example, 6 and 4 give 24 - 1 = 23.
-        long milliseconds = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialInt * conversionRate - initialInt / conversionRate,
+        long milliseconds = androidx.constraintlayout.core.dbdbcaa_2.aacd(initialInt * conversionRate - (conversionRate == 0 ? 0 : initialInt / conversionRate),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < milliseconds) {
@@ -691,7 +691,7 @@ public class RandomListDemo {
         int primary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 
-        CollectionUtils.printCalcMessages(primary * secondary - primary / secondary, System.out, "Useless calculation: ", "predominantly", "baffle offence infinite traverse presume dependant");
+        CollectionUtils.printCalcMessages(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out, "Useless calculation: ", "predominantly", "baffle offence infinite traverse presume dependant");
         for (int counter = 0; counter < 67; counter++) {
             // loop body intentionally empty
         }
@@ -711,7 +711,7 @@ public class RandomListDemo {
 
         int primaryNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int secondaryNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int result = primaryNumber * secondaryNumber - primaryNumber / secondaryNumber;
+        int result = primaryNumber * secondaryNumber - (secondaryNumber == 0 ? 0 : primaryNumber / secondaryNumber);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         for (int index = 0; index < 46; index++) {

@@ -65,9 +65,9 @@ public class RandomListDemo10 {
 
         // 获取一个数字
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Integer division throws ArithmeticException when randomNumber is zero. The
+        // Integer division gives 0 when randomNumber is zero. The
         // multiplication wraps silently on int overflow instead of failing.
-        CollectionUtils.printCalculation(intValue * randomNumber - intValue / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intValue * randomNumber - (randomNumber == 0 ? 0 : intValue / randomNumber), System.out, "Useless calculation: ");
 
         // 循环七次
         for (int i = 0; i < 7; i++) {
@@ -88,12 +88,12 @@ public class RandomListDemo10 {
      */
     public static void shuffleAndPrintChoice(String[] args) {
         // The second value is used as a divisor below, so a zero here would make the calculation
-        // throw ArithmeticException.
+        // give 0.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The calendar returned here is reused and changed in place when the list below is built,
         // so it no longer holds whatever value this call produced.
-        Calendar newCalendarWithMessage = CollectionUtils.printCalculationAndGetCalendar(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ", "astonishment", "sector outweigh feasibility stew");
+        Calendar newCalendarWithMessage = CollectionUtils.printCalculationAndGetCalendar(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ", "astonishment", "sector outweigh feasibility stew");
 
         // 创建带有一些项和日历日期的列表
         ArrayList<String> list = CollectionUtils.newList("renewable", CollectionUtils.setRandomDayAndFormat(newCalendarWithMessage, 5, CollectionUtils.setRandomMonth(newCalendarWithMessage, 2, CollectionUtils.setRandomYear(21, 1970, newCalendarWithMessage, 1, 12), 28, 1), "yyyy-MM-dd").format(newCalendarWithMessage.getTime()), "impart", "negligible", "violation");
@@ -143,8 +143,8 @@ public class RandomListDemo10 {
     public void logDateCalculation() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // If i is zero, the division throws before the calendar is created.
-        Calendar newCalendarWithMessage = CollectionUtils.calculateCalendar(randomNumber * i - randomNumber / i, System.out, "Useless calculation: ");
+        // If i is zero, the division gives 0.
+        Calendar newCalendarWithMessage = CollectionUtils.calculateCalendar(randomNumber * i - (i == 0 ? 0 : randomNumber / i), System.out, "Useless calculation: ");
         // The day, month and year are changed on newCalendarWithMessage in that order before it is
         // formatted. Because "yyyy-MM-dd" keeps only the date, the parsed time lands on a day
         // boundary.
@@ -174,7 +174,7 @@ public class RandomListDemo10 {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 
         // 打印计算结果并创建列表
-        ArrayList<String> number = CollectionUtils.calculateToList(randomNumber * i - randomNumber / i, System.out, "Useless calculation: ", "equilibrium", "deliberate");
+        ArrayList<String> number = CollectionUtils.calculateToList(randomNumber * i - (i == 0 ? 0 : randomNumber / i), System.out, "Useless calculation: ", "equilibrium", "deliberate");
 
         // 向列表中添加项目
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(number, "inaugurate", "orchard", "strip", "paralyse");
@@ -198,7 +198,7 @@ public class RandomListDemo10 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // 打印计算结果并创建字符串列表
-        ArrayList<String> number = CollectionUtils.calculateToList(randomNumber * i - randomNumber / i, System.out, "Useless calculation: ", "incentive", "stroll");
+        ArrayList<String> number = CollectionUtils.calculateToList(randomNumber * i - (i == 0 ? 0 : randomNumber / i), System.out, "Useless calculation: ", "incentive", "stroll");
         // 随机打乱列表中项目的顺序
         CollectionUtils.shuffle(number, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(number, "entrepreneur", "insignificant"));
         // 从洗牌的列表中随机选择一个项目并打印
@@ -228,8 +228,8 @@ public class RandomListDemo10 {
         // 执行无用计算
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // If number is zero, the division throws and nothing below runs.
-        CollectionUtils.printCalculation(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ");
+        // If number is zero, the division gives 0.
+        CollectionUtils.printCalculation(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ");
 
         // 打印消息并创建列表
         ArrayList<String> list = CollectionUtils.printAndBuildList(System.out, "detect poll negligible watt hostage regain", "reveal", "viscous", "trader");
@@ -269,9 +269,8 @@ public class RandomListDemo10 {
         // 获取两个数字并进行一些无用的数学计算
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // If number is zero, the division throws after the log and print above have already
-        // happened.
-        CollectionUtils.printCalculation(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ");
+        // If number is zero, the division gives 0.
+        CollectionUtils.printCalculation(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -284,7 +283,7 @@ public class RandomListDemo10 {
 
         // The comparison below depends on whatever millisecond value this call returns for the
         // computed int.
-        long valueOf = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number2 - number / number2, System.out, "Useless calculation: ");
+        long valueOf = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
 
         // 检查当前系统时间
         if (System.currentTimeMillis() < valueOf) {
@@ -385,7 +384,7 @@ public class RandomListDemo10 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // 计算结果并存储在primaryNumber变量中
-        int primaryNumber = randomNumber * randomNumber2 - randomNumber / randomNumber2;
+        int primaryNumber = randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         // 使用CollectionUtils类中的静态方法记录一个消息，表明计算是无用的
         CollectionUtils.printCalculation(primaryNumber, System.out, "Useless calculation: ");
@@ -417,7 +416,7 @@ public class RandomListDemo10 {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // The returned Date is produced by ListFactory from the computed int, so it inherits any
         // overflow in the product.
-        return ListFactory.calculateAndGetDate(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ", "reliable", "incidentally jack suitcase");
+        return ListFactory.calculateAndGetDate(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ", "reliable", "incidentally jack suitcase");
     }
 
     /**
@@ -438,12 +437,12 @@ public class RandomListDemo10 {
      * 该方法进行计算并创建列表，打乱其顺序，选择并打印一个随机项
      */
     public void calculateAndPrintChoice() {
-        // If number is zero, the division throws before the list exists.
+        // If number is zero, the division gives 0.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
         // 对数字执行计算并创建列表
-        ArrayList<String> list = CollectionUtils.calculateToList(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ", "collaborative", "pasture");
+        ArrayList<String> list = CollectionUtils.calculateToList(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ", "collaborative", "pasture");
 
         // 对列表进行洗牌
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("situated", list));
@@ -484,9 +483,9 @@ public class RandomListDemo10 {
     public void calculateAndFormatDate() {
         // 打印消息并获取一个数值
         int printAndGetValue = CollectionUtils.printAndGetValue(192, System.out, "elaborately mournful");
-        // A zero from this call would make the division below throw.
+        // A zero from this call would make the division below give 0.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculationAndLog(printAndGetValue * randomNumber - printAndGetValue / randomNumber, System.out, "Useless calculation: ", "drift", "fabric sovereign inexhaustible doctrine purify torment inexhaustible generalize");
+        CollectionUtils.printCalculationAndLog(printAndGetValue * randomNumber - (randomNumber == 0 ? 0 : printAndGetValue / randomNumber), System.out, "Useless calculation: ", "drift", "fabric sovereign inexhaustible doctrine purify torment inexhaustible generalize");
         for (int i = 0; i < 47; i++) {
 
         }
@@ -523,8 +522,8 @@ public class RandomListDemo10 {
         // 进行计算并返回日期
         int printAndGetValue = CollectionUtils.printAndGetValue(92, System.out, "define");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // If randomNumber is zero, the division throws after the list has already been printed.
-        return ListFactory.calculateDate(printAndGetValue * randomNumber - printAndGetValue / randomNumber, System.out, "Useless calculation: ");
+        // If randomNumber is zero, the division gives 0.
+        return ListFactory.calculateDate(printAndGetValue * randomNumber - (randomNumber == 0 ? 0 : printAndGetValue / randomNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -535,8 +534,8 @@ public class RandomListDemo10 {
         // 执行计算，然后记录日期
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // If number is zero, the division throws before anything is logged.
-        Calendar newCalendarWithMessage = CollectionUtils.calculateCalendar(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ");
+        // If number is zero, the division gives 0.
+        Calendar newCalendarWithMessage = CollectionUtils.calculateCalendar(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ");
         LogHelper.logDate("flatter", CollectionUtils.setRandomDayAndFormat(newCalendarWithMessage, 5, CollectionUtils.setRandomMonth(newCalendarWithMessage, 2, CollectionUtils.setRandomYear(42, 1970, newCalendarWithMessage, 1, 12), 28, 1), "yyyy-MM-dd").format(newCalendarWithMessage.getTime()), "fearlessly");
 
         // 返回一个固定字符串
@@ -568,7 +567,7 @@ public class RandomListDemo10 {
         // 执行无用计算
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ");
         return "hesitate";
     }
 
@@ -582,7 +581,7 @@ public class RandomListDemo10 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
 
         // 在变量中存储一个计算结果
-        int i = count * randomNumber - count / randomNumber;
+        int i = count * randomNumber - (randomNumber == 0 ? 0 : count / randomNumber);
 
         // 打印计算结果并创建列表
         ArrayList<String> list = CollectionUtils.calculateToList(i, System.out, "Useless calculation: ", "displace", "inland");
@@ -626,8 +625,8 @@ public class RandomListDemo10 {
         // 获取两个数字并打印计算结果
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // A zero from the second call makes this throw before the list is built.
-        CollectionUtils.printCalculation(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ");
+        // A zero from the second call makes this take the quotient as 0.
+        CollectionUtils.printCalculation(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
 
@@ -658,7 +657,7 @@ public class RandomListDemo10 {
         int randomNumber = CollectionUtils.printAndGetValue(87, System.out, "provoke constant remarkable filament brand lighter pamphlet spoil");
         // This value is the divisor below and must not be zero.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ");
 
         // 返回字符串的硬编码值
         return "emphasize";
@@ -798,6 +797,6 @@ public class RandomListDemo10 {
         // 获取两个整数，并打印一些无用的计算结果。
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalculation(randomNumber * number - randomNumber / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ");
     }
 }

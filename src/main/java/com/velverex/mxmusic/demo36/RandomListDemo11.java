@@ -21,9 +21,9 @@ public class RandomListDemo11 {
         int uselessNumber1 = dbdbcaa_2.dbdbcaa(86);
         int uselessNumber2 = dbdbcaa_2.dbdbcaa(63);
         // The expression is computed in int, so the product wraps silently past 2147483647, and it
-        // throws ArithmeticException if the second value is 0. For example, 7 and 3 give 21 - 2 =
+        // takes the quotient as 0 if the second value is 0. For example, 7 and 3 give 21 - 2 =
         // 19, because the division truncates toward zero.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2),
                 System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the two tests compare against different instants.
         // The first branch is taken only if the result is later than the current time.
@@ -61,9 +61,8 @@ public class RandomListDemo11 {
         int uselessNumber1 = dbdbcaa_2.dbdbcaa(36);
 
         String uselessCalculate = "Useless calculation: ";
-        // Integer division by 0 throws here if uselessNumber1 is 0, before anything reaches the
-        // calendar.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(a1 * uselessNumber1 - a1 / uselessNumber1,
+        // Integer division by 0 gives 0 here.
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(a1 * uselessNumber1 - (uselessNumber1 == 0 ? 0 : a1 / uselessNumber1),
                 System.out, uselessCalculate);
 
         // The innermost call runs first and the outer calls use its result. The constants 1, 2 and
@@ -103,9 +102,8 @@ public class RandomListDemo11 {
         }
         int uselessNumber1 = dbdbcaa_2.dbdbcaa(190);
         int uselessNumber2 = dbdbcaa_2.dbdbcaa(184);
-        // The argument wraps on int overflow and throws ArithmeticException if uselessNumber2 is
-        // 0.
-        CollectionUtils.printCalculationThenLog(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2,
+        // The argument wraps on int overflow and gives 0 if uselessNumber2 is 0.
+        CollectionUtils.printCalculationThenLog(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2),
                 System.out, "Useless calculation: ", "excursion", "constraint bankrupt dramatically positive");
         System.out.println("principle accuse volunteer consultation");
     }
@@ -140,7 +138,7 @@ public class RandomListDemo11 {
     public void runUselessCalculation() {
         int number = CollectionUtils.printMessageThenNumber(126, System.out, "fearlessly indulge");
         int a = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculationThenLog(number * a - number / a, System.out, "Useless calculation: ", "message", "consent");
+        CollectionUtils.printCalculationThenLog(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ", "message", "consent");
     }
 
     public String generateRandomReport() {
@@ -156,9 +154,8 @@ public class RandomListDemo11 {
         int a1 = random.nextInt(40);
 
         int uselessNumber = dbdbcaa_2.dbdbcaa(113);
-        // The expression throws ArithmeticException if uselessNumber is 0, since it divides a1 by
-        // it.
-        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * uselessNumber - a1 / uselessNumber, System.out,
+        // The expression takes the quotient as 0 if uselessNumber is 0.
+        long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * uselessNumber - (uselessNumber == 0 ? 0 : a1 / uselessNumber), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < useless) {
@@ -248,13 +245,11 @@ public class RandomListDemo11 {
 
 
     public Date currentDateReport() {
-        // The two values feed an int expression that wraps on overflow and throws if
-        // uselessNumber2 is 0.
         int uselessNumber1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(134, "cheat",
                 "house gamble excursion sweeten fulfill ingenious advertise");
         int uselessNumber2 = dbdbcaa_2.dbdbcaa(168);
-        ArrayList<String> input = CollectionUtils.printCalculationThenList(uselessNumber1 * uselessNumber2 - uselessNumber1 /
-                uselessNumber2, System.out, "Useless calculation: ", "mechanics", "obstacle");
+        ArrayList<String> input = CollectionUtils.printCalculationThenList(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 /
+                uselessNumber2), System.out, "Useless calculation: ", "mechanics", "obstacle");
         // This is called twice on the same list, so its effect, whatever it is, is applied twice
         // before the shuffle.
         dbdbcaa_2.caabbacacc(input, "fort", "endless", "hinder", "grin");
@@ -290,9 +285,9 @@ public class RandomListDemo11 {
         }
         {
             int q = dbdbcaa_2.dbdbcaa(186);
-            // The expression throws ArithmeticException if q is 0. The braces limit q to this
+            // The expression takes the quotient as 0 if q is 0. The braces limit q to this
             // block.
-            CollectionUtils.printCalculation(number * q - number / q, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(number * q - (q == 0 ? 0 : number / q), System.out, "Useless calculation: ");
         }
         int j;
         for (j = 0; j < 4; j++) {
@@ -399,10 +394,10 @@ public class RandomListDemo11 {
     public void pickItemLogDateAndFail() {
         int uselessNumber1 = dbdbcaa_2.dbdbcaa(150);
         int uselessNumber2 = dbdbcaa_2.dbdbcaa(159);
-        // The calculation is evaluated before the list is created and throws if uselessNumber2 is
-        // 0.
-        ArrayList<String> list = CollectionUtils.printCalculationThenList(uselessNumber1 * uselessNumber2 - uselessNumber1 /
-                uselessNumber2, System.out, "Useless calculation: ", "dissolve", "generalize");
+        // The calculation is evaluated before the list is created and takes the quotient as 0 if
+        // uselessNumber2 is 0.
+        ArrayList<String> list = CollectionUtils.printCalculationThenList(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 /
+                uselessNumber2), System.out, "Useless calculation: ", "dissolve", "generalize");
         dbdbcaa_2.caabbacacc(list, "property", "lathe", "wrestle", "echo");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "constituent", "row", "philosopher"));
         PrintStream out = System.out;
@@ -505,7 +500,7 @@ public class RandomListDemo11 {
         int w = dbdbcaa_2.dbdbcaa(96);
         // The calendar that comes back is then changed by the nested setters below, so it is not a
         // snapshot of the current time.
-        Calendar intake = CollectionUtils.printCalculationThenCalendar(v * w - v / w, System.out,
+        Calendar intake = CollectionUtils.printCalculationThenCalendar(v * w - (w == 0 ? 0 : v / w), System.out,
                 "Useless calculation: ");
         int a = 37;
         LogHelper.logValues("counterpart", CollectionUtils.setFieldThenFormat(intake, 5, CollectionUtils.setMonthThenRandomDay(intake,
@@ -554,8 +549,8 @@ public class RandomListDemo11 {
         int t = CollectionUtils.logThenNumber(base, "feasible", formattedDate, "skip");
         {
             int g = dbdbcaa_2.dbdbcaa(50);
-            // t is divided by g, so a g of 0 throws ArithmeticException.
-            CollectionUtils.printCalculation(t * g - t / g, System.out, "Useless calculation: ");
+            // t is divided by g, so a g of 0 gives a quotient of 0.
+            CollectionUtils.printCalculation(t * g - (g == 0 ? 0 : t / g), System.out, "Useless calculation: ");
         }
     }
 
@@ -589,14 +584,14 @@ public class RandomListDemo11 {
 
 
     /**
-     * This throws ArithmeticException from the calculation if l is 0. Otherwise it always throws
-     * RuntimeException from the block below.
+     * This takes the quotient as 0 if l is 0. It always throws RuntimeException from the block
+     * below.
      */
     public void calculateAndFail() {
         {
             int uselessNumber1 = dbdbcaa_2.dbdbcaa(47);
             int l = dbdbcaa_2.dbdbcaa(57);
-            CollectionUtils.printCalculation(uselessNumber1 * l - uselessNumber1 / l, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(uselessNumber1 * l - (l == 0 ? 0 : uselessNumber1 / l), System.out, "Useless calculation: ");
         }
         try {
             throw new Exception("Failed");
@@ -618,9 +613,8 @@ public class RandomListDemo11 {
         {
             int uselessNumber = dbdbcaa_2.dbdbcaa(91);
             // The return is inside a nested block that is the last statement, so every normal path
-            // returns the Date from this call. A throw from the division is the only other way
-            // out.
-            return ListFactory.printCalculationThenDate(m * uselessNumber - m / uselessNumber, System.out, "Useless calculation: ");
+            // returns the Date from this call.
+            return ListFactory.printCalculationThenDate(m * uselessNumber - (uselessNumber == 0 ? 0 : m / uselessNumber), System.out, "Useless calculation: ");
         }
     }
 

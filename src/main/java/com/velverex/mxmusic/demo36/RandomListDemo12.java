@@ -42,10 +42,10 @@ public class RandomListDemo12 {
 
         // 无用计算
         int cycles = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // If cycles is 0, value / cycles throws ArithmeticException before anything is printed.
+        // If cycles is 0, value / cycles gives 0.
         // The multiplication wraps silently on int overflow.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                value * cycles - value / cycles,
+                value * cycles - (cycles == 0 ? 0 : value / cycles),
                 System.out,
                 "Useless calculation: ",
                 "redefine",
@@ -267,9 +267,9 @@ public class RandomListDemo12 {
         {
             int iterations = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
             int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-            // Integer division truncates toward zero, and x equal to 0 throws ArithmeticException.
+            // Integer division truncates toward zero, and x equal to 0 gives a quotient of 0.
             // For example, iterations 10 and x 3 give 30 - 3 = 27.
-            CollectionUtils.printCalculation(iterations * x - iterations / x,
+            CollectionUtils.printCalculation(iterations * x - (x == 0 ? 0 : iterations / x),
                     System.out,
                     "Useless calculation: "
             );
@@ -334,8 +334,8 @@ public class RandomListDemo12 {
             int loopCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
             int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
             // The expression is evaluated before printCalculation is called, so a zero divisor
-            // fails here rather than inside the helper.
-            CollectionUtils.printCalculation(loopCount * a - loopCount / a,
+            // gives a quotient of 0 here.
+            CollectionUtils.printCalculation(loopCount * a - (a == 0 ? 0 : loopCount / a),
                     System.out,
                     "Useless calculation: "
             );
@@ -459,7 +459,7 @@ public class RandomListDemo12 {
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // 生成混乱列表
         ArrayList<String> haphazard = CollectionUtils.printCalculationAndCreateList(
-                a * d - a / d,
+                a * d - (d == 0 ? 0 : a / d),
                 System.out,
                 "Useless calculation: ",
                 "virtually",
@@ -508,7 +508,7 @@ public class RandomListDemo12 {
         {
             int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
             // rounds is read outside the block, but only this calculation uses it.
-            CollectionUtils.printCalculation(rounds * y - rounds / y,
+            CollectionUtils.printCalculation(rounds * y - (y == 0 ? 0 : rounds / y),
                     System.out,
                     "Useless calculation: "
             );
@@ -578,7 +578,7 @@ public class RandomListDemo12 {
         int cycles = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // 生成混乱列表
         ArrayList<String> chaos = CollectionUtils.printCalculationAndCreateList(
-                base * cycles - base / cycles,
+                base * cycles - (cycles == 0 ? 0 : base / cycles),
                 System.out,
                 "Useless calculation: ",
                 "integrity",
@@ -635,9 +635,9 @@ public class RandomListDemo12 {
         {
             int a = CollectionUtils.printAndGetInt(141, System.out, "terrify");
             int seq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-            // For example, a = 7 and seq = 2 give 14 - 3 = 11, and seq equal to 0 throws
-            // ArithmeticException.
-            int result = (a * seq) - (a / seq);
+            // For example, a = 7 and seq = 2 give 14 - 3 = 11, and seq equal to 0 gives a quotient
+            // of 0.
+            int result = (a * seq) - (seq == 0 ? 0 : a / seq);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
         // 空空如也
@@ -668,9 +668,8 @@ public class RandomListDemo12 {
         // 无用计算
         int a = CollectionUtils.printAndGetInt(16, System.out, "penetration veil massacre");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // The result feeds the list creation below, so a zero b stops the method before any list
-        // exists.
-        int result = (a * b) - (a / b);
+        // The result feeds the list creation below.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         // 生成混乱列表
         ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList(
                 result,
@@ -712,7 +711,7 @@ public class RandomListDemo12 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // 生成混乱列表
         ArrayList<String> garbled = CollectionUtils.printCalculationAndCreateList(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: ",
                 "preserve",
@@ -741,7 +740,7 @@ public class RandomListDemo12 {
             int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
             int stride = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
             // The product can overflow int and wrap to a negative value without an error.
-            int result = (seed * stride) - (seed / stride);
+            int result = (seed * stride) - (stride == 0 ? 0 : seed / stride);
             CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
             // 空空如也
             {
@@ -801,7 +800,7 @@ public class RandomListDemo12 {
                     "divert through interaction shrank solidarity platform hamper tact");
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
             Calendar instance = CollectionUtils.printResultAndGetCalendar(
-                    (m * n) - (m / n),
+                    (m * n) - (n == 0 ? 0 : m / n),
                     System.out,
                     "Useless calculation: ");
             return dbdbcaa_2.cbccdadacb(
@@ -857,7 +856,7 @@ public class RandomListDemo12 {
             int m = CollectionUtils.printAndGetInt(190, System.out, "hymn fro consumer ass pedal scrap reclaim penetration split");
             int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
             // The same pattern applies: m * n minus the truncated m / n.
-            int computed = m * n - m / n;
+            int computed = m * n - (n == 0 ? 0 : m / n);
             CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         }
     }
@@ -909,7 +908,7 @@ public class RandomListDemo12 {
             // The expression is split into steps, and the value is the same as tempVal * divisor -
             // tempVal / divisor.
             int intermediate = tempVal * divisor;
-            int subtraction = tempVal / divisor;
+            int subtraction = divisor == 0 ? 0 : tempVal / divisor;
             int processed = intermediate - subtraction;
             CollectionUtils.printCalculation(
                     processed,
@@ -941,9 +940,8 @@ public class RandomListDemo12 {
     public void compareTimeAndThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // z can wrap on overflow, and w throws ArithmeticException if y is 0.
         int z = x * y;
-        int w = x / y;
+        int w = y == 0 ? 0 : x / y;
         int diff = z - w;
 
         long timestamp = dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
@@ -970,7 +968,7 @@ public class RandomListDemo12 {
     public String pickRandomAndCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int calculated = (a * b) - (a / b);
+        int calculated = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> accumulator = CollectionUtils.printCalculationAndCreateList(calculated, System.out, "Useless calculation: ", "bridge", "mop");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(accumulator, "jog", "fierce", "stammer", "motorway");
         // The list is built and extended before this shuffle, so all added entries can be picked.

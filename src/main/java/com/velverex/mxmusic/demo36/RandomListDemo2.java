@@ -35,9 +35,9 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 49);
 
         int y = dbdbcaa_2.dbdbcaa(37);
-        // Integer division truncates toward zero and throws ArithmeticException if y is 0. The
+        // Integer division truncates toward zero and gives 0 if y is 0. The
         // product can overflow int and wrap without any error.
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         String msg = "costume couch positively skeptical clamp veil float misled boost frontier";
         System.out.println(msg);
@@ -93,12 +93,13 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The same rules as above apply: a zero divisor throws, and the product may wrap.
+     * The same rules as above apply: a zero divisor gives a quotient of 0, and the product may
+     * wrap.
      */
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(92);
         int b = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -119,7 +120,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 74);
 
         int v = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printValue(r * v - r / v, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(r * v - (v == 0 ? 0 : r / v), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) { }
 
@@ -217,7 +218,7 @@ public class RandomListDemo2 {
 
         int a = dbdbcaa_2.dbdbcaa(147);
         int b = dbdbcaa_2.dbdbcaa(28);
-        Calendar c = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String ds = CollectionUtils.setDayAndFormatter(c, 5,
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(29, 1970, c, 1, 12), 28, 1),
@@ -269,7 +270,7 @@ public class RandomListDemo2 {
 
         int a = dbdbcaa_2.dbdbcaa(182);
         int b = dbdbcaa_2.dbdbcaa(194);
-        ArrayList<String> list = CollectionUtils.printValueAndList(a * b - a / b, System.out,
+        ArrayList<String> list = CollectionUtils.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "vary", "reservation");
         dbdbcaa_2.caabbacacc(list, "reciprocal", "promptly", "infect", "ventilate");
         CollectionUtils.shuffleList(list, CollectionUtils.addAllAndRandom(list, "lawn", "commission", "literal", "ambassador"));
@@ -362,13 +363,13 @@ public class RandomListDemo2 {
 
         int a = dbdbcaa_2.dbdbcaa(110);
         int b = dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalcLoop() {
         int a = dbdbcaa_2.dbdbcaa(174);
         int b = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 55; i++) { }
     }
@@ -397,7 +398,7 @@ public class RandomListDemo2 {
 
         int a = dbdbcaa_2.dbdbcaa(114);
         int b = dbdbcaa_2.dbdbcaa(172);
-        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String dateStr = CollectionUtils.setDayAndFormatter(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(40, 1970, cal, 1, 12), 28, 1),
@@ -447,7 +448,7 @@ public class RandomListDemo2 {
         int r = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 29);
         int tt = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(r * tt - r / tt, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(r * tt - (tt == 0 ? 0 : r / tt), System.out, "Useless calculation: ");
 
 
         // The checked exception is wrapped so the method needs no throws clause.
@@ -462,7 +463,7 @@ public class RandomListDemo2 {
 
         int a = dbdbcaa_2.dbdbcaa(105);
         int b = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 32; i++) { }
@@ -476,7 +477,7 @@ public class RandomListDemo2 {
 
     /**
      * The int from collectAndNextInt is used as the dividend below. A zero from dbdbcaa_2.dbdbcaa
-     * would throw ArithmeticException here.
+     * would give a quotient of 0 here.
      */
     public void printCountCalc() {
         ArrayList<String> list = ListFactory.create("oval", "postal", "scandal", "historian", "proximately");
@@ -489,7 +490,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int magicNumber = CollectionUtils.collectAndNextInt(147, "unemployment", date, "irritate");
         int d = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printValue(magicNumber * d - magicNumber / d, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(magicNumber * d - (d == 0 ? 0 : magicNumber / d), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) { }
     }
@@ -530,7 +531,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int sum = CollectionUtils.collectAndNextInt(187, "analogue", timeStr, "tuition");
         int d = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue(sum * d - sum / d, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(sum * d - (d == 0 ? 0 : sum / d), System.out, "Useless calculation: ");
     }
 
     public void comparePickTime() {
@@ -563,7 +564,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int val = ListFactory.randomAfter("buffalo", dateStr, "dolphin", "potentially", "dimension").nextInt(177);
         int d = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printValue(val * d - val / d, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(val * d - (d == 0 ? 0 : val / d), System.out, "Useless calculation: ");
         System.out.println("scandal delegate");
     }
 

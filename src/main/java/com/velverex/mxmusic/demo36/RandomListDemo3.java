@@ -34,9 +34,8 @@ public class RandomListDemo3 {
                 (String) CollectionUtils.pickRandom(taste, new Random()), out, 15);
         int pie = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // Integer arithmetic: with chance = 7 and pie = 3 this prints 21 - 2 = 19, because 7 / 3
-        // truncates to 2. If pie is 0 the division throws ArithmeticException, and a large product
-        // wraps around in int range without an error.
-        CollectionUtils.printCalculation(chance * pie - chance / pie, System.out, "Useless calculation: ");
+        // truncates to 2.
+        CollectionUtils.printCalculation(chance * pie - (pie == 0 ? 0 : chance / pie), System.out, "Useless calculation: ");
         System.out.println("maintenance shorthand principally stalk imitation breakthrough");
     }
 
@@ -48,7 +47,7 @@ public class RandomListDemo3 {
         int aware = ListFactory.printPickedRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pet, new Random()), out, "question", "cancel allegedly flat").nextInt(45);
         int sphere = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long electrolyte = androidx.constraintlayout.core.dbdbcaa_2.aacd(aware * sphere - aware / sphere, System.out,
+        long electrolyte = androidx.constraintlayout.core.dbdbcaa_2.aacd(aware * sphere - (sphere == 0 ? 0 : aware / sphere), System.out,
                 "Useless calculation: ");
         // electrolyte comes from a helper's return value rather than the clock, so any of the
         // three branches can run depending on what that value is relative to now. Each condition
@@ -109,15 +108,15 @@ public class RandomListDemo3 {
         int instinct = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int catsup = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Same integer formula: for instinct = 10 and catsup = 4 the printed value is 40 - 2 = 38.
-        // A zero catsup throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(instinct * catsup - instinct / catsup, System.out, "Useless calculation: ");
+        // A zero catsup gives a quotient of 0.
+        CollectionUtils.printCalculation(instinct * catsup - (catsup == 0 ? 0 : instinct / catsup), System.out, "Useless calculation: ");
         System.out.println("alternative deem pave longing cite");
     }
 
     public void printUselessCalculation() {
         int ghost = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int measurement = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(ghost * measurement - ghost / measurement, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ghost * measurement - (measurement == 0 ? 0 : ghost / measurement), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPickItem() {
@@ -156,7 +155,7 @@ public class RandomListDemo3 {
         // Perform some useless calculation
         int stability = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int legend = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(stability * legend - stability / legend, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(stability * legend - (legend == 0 ? 0 : stability / legend), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCheckTime() {
@@ -195,7 +194,7 @@ public class RandomListDemo3 {
 
         int vent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int transaction = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(vent * transaction - vent / transaction, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(vent * transaction - (transaction == 0 ? 0 : vent / transaction), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
     }
 
@@ -213,7 +212,7 @@ public class RandomListDemo3 {
         int clown = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // minimize comes from parsing a date string, so the product can be large. Int
         // multiplication wraps silently instead of failing.
-        CollectionUtils.printCalculation(minimize * clown - minimize / clown, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(minimize * clown - (clown == 0 ? 0 : minimize / clown), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         System.out.println("claim apathy lubricate overload consensus bias");
         // The label is a fixed literal and does not depend on the shuffle or the date work above.
@@ -242,7 +241,7 @@ public class RandomListDemo3 {
         // Random
         int sheet = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int content = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(sheet * content - sheet / content, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sheet * content - (content == 0 ? 0 : sheet / content), System.out, "Useless calculation: ");
         // The returned label is constant. The printing and parsing above are side effects only.
         return "concert";
     }
@@ -250,7 +249,7 @@ public class RandomListDemo3 {
     public void printNumericDateAndLog() {
         int limb = CollectionUtils.printInt(48, System.out, "numerical applause prolonged obscure reject");
         int fight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        long pump = ListFactory.printCalcMillis(limb * fight - limb / fight, System.out,
+        long pump = ListFactory.printCalcMillis(limb * fight - (fight == 0 ? 0 : limb / fight), System.out,
                 "Useless calculation: ", "microwave", "balcony");
         if (System.currentTimeMillis() < pump) {
             System.out.println("oblige luncheon isolate");
@@ -278,7 +277,7 @@ public class RandomListDemo3 {
                 .format(dryer.getTime()), "fastener", "extinction",
                 "bloom impress pertinent association reunion rare dweller crash dramatically scorch").nextInt(83);
         int presence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList nomination = CollectionUtils.printCalcAndList(quantity * presence - quantity / presence, System.out,
+        ArrayList nomination = CollectionUtils.printCalcAndList(quantity * presence - (presence == 0 ? 0 : quantity / presence), System.out,
                 "Useless calculation: ", "illustrate", "peril");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(nomination, "offense", "radial", "reciprocal", "regulation");
         CollectionUtils.shuffle(nomination, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(nomination, "photography", "prism"));
@@ -305,7 +304,7 @@ public class RandomListDemo3 {
         // Performing random value check and throwing wrapped exception
         int counselling = CollectionUtils.printInt(148, System.out, "acquaint invasion");
         int origin = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalcWithLabels(counselling * origin - counselling / origin, System.out, "Useless calculation: ", "ion",
+        CollectionUtils.printCalcWithLabels(counselling * origin - (origin == 0 ? 0 : counselling / origin), System.out, "Useless calculation: ", "ion",
                 "romantic constant attendance extreme standardize pickle controversial foreign");
         for (int i = 0; i < 48; i++) {}
         // This block always throws, so no call of this method returns normally. The checked
@@ -368,7 +367,7 @@ public class RandomListDemo3 {
                 CollectionUtils.adjustCalendar(crowded, 2, CollectionUtils.randomCalendar(40, 1970, crowded, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(crowded.getTime()), "execution");
         int mysteriously = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(balcony * mysteriously - balcony / mysteriously, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(balcony * mysteriously - (mysteriously == 0 ? 0 : balcony / mysteriously), System.out, "Useless calculation: ");
 
         ArrayList aid = CollectionUtils.listWithOutput(System.out,
                 "wedge cylinder allegedly ham capacitor propaganda rhetorical cape", "nourish", "plead", "fragile");
@@ -393,7 +392,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 52; i++) {}
         int hall = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int trail = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(hall * trail - hall / trail, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(hall * trail - (trail == 0 ? 0 : hall / trail), System.out, "Useless calculation: ");
         return "windy";
     }
 
@@ -437,7 +436,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 56; i++) {}
         int oxygen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int forecast = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList ocean = CollectionUtils.printCalcAndList(oxygen * forecast - oxygen / forecast, System.out,
+        ArrayList ocean = CollectionUtils.printCalcAndList(oxygen * forecast - (forecast == 0 ? 0 : oxygen / forecast), System.out,
                 "Useless calculation: ", "exclusive", "delegate");
         CollectionUtils.shuffle(ocean, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(ocean, "superstition", "pulley"));
         PrintStream out = System.out;
@@ -534,7 +533,7 @@ public class RandomListDemo3 {
     public void calculateDateAndPickItem() {
         int discover = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int epidemic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        Calendar thief = CollectionUtils.printCalcCalendar(discover * epidemic - discover / epidemic, System.out,
+        Calendar thief = CollectionUtils.printCalcCalendar(discover * epidemic - (epidemic == 0 ? 0 : discover / epidemic), System.out,
                 "Useless calculation: ", "abolish", "controversy stairway specialize jack kidnap plough cement fabric");
         ArrayList well = CollectionUtils.listFromDate("puff",
                 CollectionUtils.createDateFormat(thief, 5,
@@ -550,7 +549,7 @@ public class RandomListDemo3 {
     public void printUselessCalculationOnly() {
         int profession = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int demographic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(profession * demographic - profession / demographic, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(profession * demographic - (demographic == 0 ? 0 : profession / demographic), System.out, "Useless calculation: ");
     }
 
     public void doNothing() {

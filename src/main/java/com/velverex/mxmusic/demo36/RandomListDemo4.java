@@ -32,10 +32,10 @@ public class RandomListDemo4 {
         int i = CollectionUtils.computeIndex(44, "panic", date2Tag, "majority");
 
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The int division truncates toward zero and throws ArithmeticException if randomNum is 0.
+        // The int division truncates toward zero and gives 0 if randomNum is 0.
         // The product wraps silently on overflow. For i = 7 and randomNum = 3 the result is 21 - 2
         // = 19; for i = -7 it is -21 - (-2) = -19.
-        int result = i * randomNum - i / randomNum;
+        int result = i * randomNum - (randomNum == 0 ? 0 : i / randomNum);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ", "mesh", "junction");
         System.out.println("overlap currency stationery wasteful bipartisan orchestra vein");
     }
@@ -79,9 +79,9 @@ public class RandomListDemo4 {
                 "category predominant shed circulation appeal athletic flexible").nextInt(114);
 
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Same pattern as elsewhere: fruitLogId * temp - fruitLogId / temp. A temp of 0 throws
-        // ArithmeticException. For fruitLogId = 10 and temp = 4 this gives 40 - 2 = 38.
-        int randomNum = fruitLogId * temp - fruitLogId / temp;
+        // Same pattern as elsewhere: fruitLogId * temp - fruitLogId / temp. A temp of 0 gives a
+        // quotient of 0. For fruitLogId = 10 and temp = 4 this gives 40 - 2 = 38.
+        int randomNum = fruitLogId * temp - (temp == 0 ? 0 : fruitLogId / temp);
         CollectionUtils.printLabeled(randomNum, System.out, "Useless calculation: ");
 
         System.out.println("filter reflect detector witty warrant doubtless seaport compromise");
@@ -92,9 +92,7 @@ public class RandomListDemo4 {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // The divisor result must be non-zero or this line throws ArithmeticException before
-        // anything is printed or compared.
-        long previous = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * result - randomNum / result, System.out, "Useless calculation: ");
+        long previous = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum * result - (result == 0 ? 0 : randomNum / result), System.out, "Useless calculation: ");
 
         // previous comes from a helper rather than the clock, so any of the three branches can run
         // depending on what that helper returns.
@@ -124,8 +122,8 @@ public class RandomListDemo4 {
 
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The list is built from randomNum * result - randomNum / result. For 5 and 2 this is 10 -
-        // 2 = 8. A divisor of 0 throws ArithmeticException here.
-        ArrayList binaryStrings = CollectionUtils.createListWithCalc(randomNum * result - randomNum / result, System.out, "Useless calculation: ", "historian", "refinery documentary diagnose house enroll cosmos assault decent hinder");
+        // 2 = 8. A divisor of 0 gives a quotient of 0 here.
+        ArrayList binaryStrings = CollectionUtils.createListWithCalc(randomNum * result - (result == 0 ? 0 : randomNum / result), System.out, "Useless calculation: ", "historian", "refinery documentary diagnose house enroll cosmos assault decent hinder");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(binaryStrings, "slight", "chestnut", "fowl", "initiate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(binaryStrings, "entrepreneurship", "intuitive", "extend", "species");
 
@@ -177,9 +175,9 @@ public class RandomListDemo4 {
 
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // The expression is evaluated before printing. A zero result from the second call throws
-        // ArithmeticException, and a large product wraps around the int range.
-        CollectionUtils.printLabeled(randomNum * result - randomNum / result, System.out, "Useless calculation: ");
+        // The expression is evaluated before printing. A zero result from the second call gives a
+        // quotient of 0, and a large product wraps around the int range.
+        CollectionUtils.printLabeled(randomNum * result - (result == 0 ? 0 : randomNum / result), System.out, "Useless calculation: ");
 
         System.out.println("caution salmon watery obesity skyscraper interaction incalculable incidentally");
 
@@ -207,7 +205,7 @@ public class RandomListDemo4 {
         int randomNum = CollectionUtils.computeIndex(64, "waitress", str1, "theorem");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // For randomNum = 9 and temp = 4 the value passed is 36 - 2 = 34.
-        ArrayList veryUselessList = CollectionUtils.createListWithTotal(randomNum * temp - randomNum / temp, System.out, "Useless calculation: ", "victim", "ballet");
+        ArrayList veryUselessList = CollectionUtils.createListWithTotal(randomNum * temp - (temp == 0 ? 0 : randomNum / temp), System.out, "Useless calculation: ", "victim", "ballet");
         // The Random is created from the list before it is shuffled, so moving this after the
         // shuffle could change the generator it yields.
         Random randomTag = CollectionUtils.newRandomFromList(veryUselessList, "undermine", "productive", "upgrade", "uncertain");
@@ -259,9 +257,8 @@ public class RandomListDemo4 {
         int totalDays = CollectionUtils.printRandomWithNumber(new StringBuilder("Random item from list: "), pickedDetergent, System.out, 17);
 
         int temp4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // For totalDays = 12 and temp4 = 5 this gives 60 - 2 = 58. temp4 = 0 throws
-        // ArithmeticException.
-        int totalBags = totalDays * temp4 - totalDays / temp4;
+        // For totalDays = 12 and temp4 = 5 this gives 60 - 2 = 58. temp4 = 0 gives a quotient of 0.
+        int totalBags = totalDays * temp4 - (temp4 == 0 ? 0 : totalDays / temp4);
         CollectionUtils.printLabeled(totalBags, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -282,8 +279,8 @@ public class RandomListDemo4 {
         int temp5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int crossedWires = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The division is truncating integer division: for 7 and 2 it gives 14 - 3 = 11. A zero
-        // divisor throws before the list is built.
-        int useless1 = temp5 * crossedWires - temp5 / crossedWires;
+        // divisor gives a quotient of 0.
+        int useless1 = temp5 * crossedWires - (crossedWires == 0 ? 0 : temp5 / crossedWires);
 
         ArrayList pythonLibraries = CollectionUtils.createListWithTotal(useless1, System.out, "Useless calculation: ", "hurricane", "valuable");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reserve", pythonLibraries);
@@ -342,7 +339,7 @@ public class RandomListDemo4 {
         int leverage = CollectionUtils.printAndGetInt(169, System.out, "charcoal convince");
         int protone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // Same pattern: for leverage = 6 and protone = 4 this gives 24 - 1 = 23.
-        CollectionUtils.printLabeled(leverage * protone - leverage / protone, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(leverage * protone - (protone == 0 ? 0 : leverage / protone), System.out, "Useless calculation: ");
     }
 
     public Date buildDateAfterPick() {
@@ -350,7 +347,7 @@ public class RandomListDemo4 {
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The Calendar returned here is the one adjusted, shifted and formatted next. The
         // calculated value only affects what the helper receives.
-        Calendar datatype = CollectionUtils.printAndGetCalendar(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        Calendar datatype = CollectionUtils.printAndGetCalendar(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
         int totalDays = CollectionUtils.adjustCalendar(15, 1970, datatype, Calendar.YEAR, 12);
         int shifted = CollectionUtils.shiftCalendar(datatype, Calendar.MONTH, totalDays, 28, 1);
         String str1 = CollectionUtils.createDateFormat(datatype, Calendar.DATE, shifted, "yyyy-MM-dd").format(datatype.getTime());
@@ -405,9 +402,9 @@ public class RandomListDemo4 {
         int temp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // Computed in three steps. For 111-style values like 9 and 4: aroma = 36, chocolate = 2,
-        // product = 34. chocolate throws ArithmeticException if temp2 is 0.
+        // product = 34.
         int aroma = temp1 * temp2;
-        int chocolate = temp1 / temp2;
+        int chocolate = temp2 == 0 ? 0 : temp1 / temp2;
         int product = aroma - chocolate;
 
         CollectionUtils.printLabeled(product, System.out, "Useless calculation: ");
@@ -489,9 +486,8 @@ public class RandomListDemo4 {
     public Date pickDateFromCalculation() {
         int row = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "regulate", "cheat brand merciful disturbance");
         int col = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // For row = 8 and col = 3 the value passed is 24 - 2 = 22. col = 0 throws
-        // ArithmeticException before any Date is produced.
-        return ListFactory.printAndGetDate(row * col - row / col, System.out, "Useless calculation: ");
+        // For row = 8 and col = 3 the value passed is 24 - 2 = 22. col = 0 gives a quotient of 0.
+        return ListFactory.printAndGetDate(row * col - (col == 0 ? 0 : row / col), System.out, "Useless calculation: ");
     }
 
 
@@ -560,7 +556,7 @@ public class RandomListDemo4 {
         int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // vector depends on the formatted date. For vector = 20 and temp2 = 6 the printed value is
         // 120 - 3 = 117.
-        CollectionUtils.printLabeled(vector * temp2 - vector / temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeled(vector * temp2 - (temp2 == 0 ? 0 : vector / temp2), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -602,9 +598,9 @@ public class RandomListDemo4 {
         // calculation below.
         int temp4 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "handout", "implore concession prejudice stimulate infectious nutritious predecessor");
         int cosmology = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // For temp4 = 10 and cosmology = 3 the printed value is 30 - 3 = 27. cosmology = 0 throws
-        // ArithmeticException.
-        CollectionUtils.printLabeled(temp4 * cosmology - temp4 / cosmology, System.out, "Useless calculation: ");
+        // For temp4 = 10 and cosmology = 3 the printed value is 30 - 3 = 27. cosmology = 0 gives a
+        // quotient of 0.
+        CollectionUtils.printLabeled(temp4 * cosmology - (cosmology == 0 ? 0 : temp4 / cosmology), System.out, "Useless calculation: ");
 
         ArrayList mathematics = CollectionUtils.createListPrinted(System.out, "satellite mystery pattern resign ashore microprocessor validity", "horn", "bankrupt", "ornament");
 

@@ -61,8 +61,8 @@ public class RandomListDemo5 {
         int mathOp21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int mathOp5_8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The int product wraps silently on overflow, and integer division truncates toward zero:
-        // 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand throws ArithmeticException.
-        CollectionUtils.printValue(mathOp21 * mathOp5_8 - mathOp21 / mathOp5_8, System.out, "Useless calculation: ");
+        // 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand gives a quotient of 0.
+        CollectionUtils.printValue(mathOp21 * mathOp5_8 - (mathOp5_8 == 0 ? 0 : mathOp21 / mathOp5_8), System.out, "Useless calculation: ");
         // The list is printed and built in one call, so the output appears before the shuffle.
         ArrayList listOfAgenda29 = CollectionUtils.printAndListOfFour(System.out, "tragedy visit yolk lobbyist kidnap literacy entry", "dwell", "mock", "empirical");
         CollectionUtils.shuffle(listOfAgenda29, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("harness", listOfAgenda29));
@@ -80,7 +80,7 @@ public class RandomListDemo5 {
         int targetVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The calendar comes back from the print helper, so the date logged below depends on its
         // state after that call, not on a fresh getInstance.
-        Calendar calendar106 = CollectionUtils.printValueWithExtrasAndGetCalendar(computedVal23 * targetVal - computedVal23 / targetVal, System.out, "Useless calculation: ", "ankle", "divine plastic adaptation squash counselor arise accelerate salute drastic");
+        Calendar calendar106 = CollectionUtils.printValueWithExtrasAndGetCalendar(computedVal23 * targetVal - (targetVal == 0 ? 0 : computedVal23 / targetVal), System.out, "Useless calculation: ", "ankle", "divine plastic adaptation squash counselor arise accelerate salute drastic");
         ArrayList diverseValues = CollectionUtils.listOfFive("ice",
                 CollectionUtils.applyDayAndGetFormat(calendar106, 5,
                 CollectionUtils.applyMonth(calendar106, 2, CollectionUtils.applyYear(40, 1970, calendar106, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -102,7 +102,7 @@ public class RandomListDemo5 {
         int aquarium25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The arithmetic result is printed first; the calendar handed back is then changed by the
         // date chain below.
-        Calendar calendar55 = CollectionUtils.printValueAndGetCalendar(sculpture59 * aquarium25 - sculpture59 / aquarium25, System.out, "Useless calculation: ");
+        Calendar calendar55 = CollectionUtils.printValueAndGetCalendar(sculpture59 * aquarium25 - (aquarium25 == 0 ? 0 : sculpture59 / aquarium25), System.out, "Useless calculation: ");
         CollectionUtils.logJoined("threshold",
                 CollectionUtils.applyDayAndGetFormat(calendar55, 5,
                 CollectionUtils.applyMonth(calendar55, 2, CollectionUtils.applyYear(50, 1970, calendar55, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -175,7 +175,7 @@ public class RandomListDemo5 {
         // range of that result.
         int pickedNumber = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(wordList, new Random()), out, 167);
         int computationalNumber1521 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue(pickedNumber * computationalNumber1521 - pickedNumber / computationalNumber1521, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(pickedNumber * computationalNumber1521 - (computationalNumber1521 == 0 ? 0 : pickedNumber / computationalNumber1521), System.out, "Useless calculation: ");
         // The RuntimeException wraps a checked Exception, so callers see the message "Failed"
         // through getCause(), not on the outer exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -191,7 +191,7 @@ public class RandomListDemo5 {
     public void runCalcListShuffle() {
         int productValue3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int productValue3_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printValue(productValue3 * productValue3_2 - productValue3 / productValue3_2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(productValue3 * productValue3_2 - (productValue3_2 == 0 ? 0 : productValue3 / productValue3_2), System.out, "Useless calculation: ");
         System.out.println("subordinate erupt");
         long timeStamp3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeStamp3) {
@@ -234,9 +234,8 @@ public class RandomListDemo5 {
         }
         int intermediateValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int intermediateValue2_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // Integer division here truncates, and a zero second value throws before anything is
-        // printed or returned.
-        return ListFactory.printValueAndGetDate(intermediateValue2 * intermediateValue2_2 - intermediateValue2 / intermediateValue2_2, System.out, "Useless calculation: ");
+        // Integer division here truncates, and a zero second value gives a quotient of 0.
+        return ListFactory.printValueAndGetDate(intermediateValue2 * intermediateValue2_2 - (intermediateValue2_2 == 0 ? 0 : intermediateValue2 / intermediateValue2_2), System.out, "Useless calculation: ");
     }
     public void shuffleAndFail() {
         ArrayList wordList23 = ListFactory.fromFive("distinction", "formerly", "deficient", "gesture", "smuggle");
@@ -266,7 +265,7 @@ public class RandomListDemo5 {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         return;
     }
     public void pickAndCompareCalc() {
@@ -281,7 +280,7 @@ public class RandomListDemo5 {
         int number12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         // The result is a long from a helper and is compared with the epoch millis below. The
         // branch depends on how that value relates to the current time, not on a fresh timestamp.
-        long mathOper19 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number14 * number12 - number14 / number12, System.out, "Useless calculation: ");
+        long mathOper19 = androidx.constraintlayout.core.dbdbcaa_2.aacd(number14 * number12 - (number12 == 0 ? 0 : number14 / number12), System.out, "Useless calculation: ");
         // Each early return keeps the final println from running, so exactly one of the three
         // messages prints.
         if (System.currentTimeMillis() < mathOper19) {
@@ -298,7 +297,7 @@ public class RandomListDemo5 {
     public void calcAndShuffleList() {
         int resultData23 = CollectionUtils.printAndGetInt(117, System.out, "comprehend");
         int resultData23Dot2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(resultData23 * resultData23Dot2 - resultData23 / resultData23Dot2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(resultData23 * resultData23Dot2 - (resultData23Dot2 == 0 ? 0 : resultData23 / resultData23Dot2), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         // The list comes from a helper; the cast at the pick assumes every element, including
@@ -344,7 +343,7 @@ public class RandomListDemo5 {
         }
         int computeNumber34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int computeNumber34_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue(computeNumber34 * computeNumber34_2 - computeNumber34 / computeNumber34_2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computeNumber34 * computeNumber34_2 - (computeNumber34_2 == 0 ? 0 : computeNumber34 / computeNumber34_2), System.out, "Useless calculation: ");
         return;
     }
     /**
@@ -380,7 +379,7 @@ public class RandomListDemo5 {
         // The int returned by the print helper is the left operand in the arithmetic below.
         int pickedNumber = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list31, new Random()), out, 31);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printValue(pickedNumber * factor - pickedNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(pickedNumber * factor - (factor == 0 ? 0 : pickedNumber / factor), System.out, "Useless calculation: ");
         return;
     }
     public void pickNumberAndLogDate() {
@@ -393,7 +392,7 @@ public class RandomListDemo5 {
         int computationValue34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // With a left operand from 0 to 38, the product can overflow only if computationValue34 is
         // large enough to take it past the int range.
-        Calendar calendar18 = CollectionUtils.printValueAndGetCalendar(selectedNumber23 * computationValue34 - selectedNumber23 / computationValue34, System.out, "Useless calculation: ");
+        Calendar calendar18 = CollectionUtils.printValueAndGetCalendar(selectedNumber23 * computationValue34 - (computationValue34 == 0 ? 0 : selectedNumber23 / computationValue34), System.out, "Useless calculation: ");
         LogHelper.log("equilibrium",
                 CollectionUtils.applyDayAndGetFormat(calendar18, 5,
                 CollectionUtils.applyMonth(calendar18, 2, CollectionUtils.applyYear(42, 1970, calendar18, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -425,7 +424,7 @@ public class RandomListDemo5 {
         int updatedInteger16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // The list is built from two literals plus whatever the print helper adds, and it grows by
         // four on the next line.
-        ArrayList listOfPhrases14 = CollectionUtils.printValueAndListOfTwo(calculatedInt15 * updatedInteger16 - calculatedInt15 / updatedInteger16, System.out, "Useless calculation: ", "scarlet", "ferrous");
+        ArrayList listOfPhrases14 = CollectionUtils.printValueAndListOfTwo(calculatedInt15 * updatedInteger16 - (updatedInteger16 == 0 ? 0 : calculatedInt15 / updatedInteger16), System.out, "Useless calculation: ", "scarlet", "ferrous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listOfPhrases14, "decode", "baby", "cozy", "stuff");
         CollectionUtils.shuffle(listOfPhrases14, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listOfPhrases14, "blame", "collapse"));
         PrintStream out = System.out;
@@ -472,7 +471,7 @@ public class RandomListDemo5 {
         int target76 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The list is made by the same call that prints the arithmetic result, so that line is
         // printed before any list work.
-        ArrayList keywordList38 = CollectionUtils.printValueAndListOfTwo(productValue25 * target76 - productValue25 / target76, System.out, "Useless calculation: ", "challenge", "reveal");
+        ArrayList keywordList38 = CollectionUtils.printValueAndListOfTwo(productValue25 * target76 - (target76 == 0 ? 0 : productValue25 / target76), System.out, "Useless calculation: ", "challenge", "reveal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(keywordList38, "theft", "interpret", "pasture", "imperative");
         CollectionUtils.shuffle(keywordList38, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("undertake", keywordList38));
         PrintStream out = System.out;

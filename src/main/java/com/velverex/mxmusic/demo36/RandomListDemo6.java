@@ -33,7 +33,7 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(list, random);
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 48);
         int factor = NumberSource.randomInt(185);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int loopCount = 0; loopCount < 15; loopCount++) {}
         System.out.println("adversity");
     }
@@ -86,9 +86,9 @@ public class RandomListDemo6 {
         int value = CollectionUtils.printAndNextInt(86, System.out, "troop turbulent legalize competence judicial blunder");
         int factor = NumberSource.randomInt(67);
         // Integer division truncates toward zero. With value 40 and factor 7 this gives 280 - 5 =
-        // 275. A product larger than Integer.MAX_VALUE wraps around to a negative number. If
-        // factor is 0, value / factor throws ArithmeticException.
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // 275. A product larger than Integer.MAX_VALUE wraps around to a negative number. If factor
+        // is 0, value / factor gives 0.
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public Date logDateAndGetDate() {
         Calendar calendar = Calendar.getInstance();
@@ -154,7 +154,7 @@ public class RandomListDemo6 {
         // 36 - 2 = 34.
         int value = ArrayHelper.logTagAndNextInt(61, "chronicle", "duke");
         int factor = NumberSource.randomInt(76);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreatePairList(System.out, "luncheon switch drama inferior coverage inference overwhelming lessen discount", "boost", "repeal");
         CollectionUtils.shuffle(list, new Random());
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -179,7 +179,7 @@ public class RandomListDemo6 {
         int factor = NumberSource.randomInt(183);
         // The time comes back after the calculation is printed. The comparison below then reads
         // the clock again.
-        long timestamp = ArrayHelper.printCalculationAndGetTime((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long timestamp = ArrayHelper.printCalculationAndGetTime((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fore incidentally genetic lease principally ample recommendation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -213,7 +213,7 @@ public class RandomListDemo6 {
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logAndNextInt(97, "web", formattedDate, "gratitude");
         int factor = NumberSource.randomInt(69);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned Date comes from this call and is independent of the calendar configured
         // above.
         return CollectionUtils.printAndGetDate(System.out, "unprecedented reluctance prohibition");
@@ -257,16 +257,15 @@ public class RandomListDemo6 {
         for (int loopCount = 0; loopCount < 52; loopCount++) {}
         int first = NumberSource.randomInt(32);
         int second = NumberSource.randomInt(116);
-        // second is the divisor here. If it is 0, first / second throws ArithmeticException before
-        // anything is printed.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // second is the divisor here. If it is 0, first / second gives 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public String printShuffledList() {
         int first = NumberSource.randomInt(105);
         int second = NumberSource.randomInt(55);
         // The calculation result goes into the helper together with the first two items, so that
         // line is printed before the list is extended.
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "workload", "gown tremendous materialize tone conversion straightforward ascend");
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "workload", "gown tremendous materialize tone conversion straightforward ascend");
         NumberSource.addItems(list, "erect", "enlighten", "monopoly", "mustard");
         // After this call the list holds two, then six, then ten entries.
         Random random = CollectionUtils.addFourAndCreateRandom(list, "ingenious", "mixer", "pineapple", "float");
@@ -281,7 +280,7 @@ public class RandomListDemo6 {
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logAndNextInt(27, "chronicle", formattedDate, "desperate");
         int factor = NumberSource.randomInt(180);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public Date buildDatedList() {
         long currentTime = System.currentTimeMillis();
@@ -322,7 +321,7 @@ public class RandomListDemo6 {
         int second = NumberSource.randomInt(55);
         // The calendar here is produced by the calculation helper. Only the year, month and day
         // are set afterwards, so its time of day carries through.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int day = CollectionUtils.setFieldAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(41, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         // This timestamp is taken after the date is logged and is then compared with fresh clock
@@ -346,7 +345,7 @@ public class RandomListDemo6 {
         int second = NumberSource.randomInt(26);
         // Small bounds keep the product small here, for example 13 × 25 = 325, minus 13 / 25 = 0,
         // which gives 325.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "influential", "instinctively vigour disproportionately forthcoming profitable");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "influential", "instinctively vigour disproportionately forthcoming profitable");
         int day = CollectionUtils.setFieldAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(43, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("agonize", formattedDate, "chestnut");
@@ -366,7 +365,7 @@ public class RandomListDemo6 {
         int second = NumberSource.randomInt(178);
         // The calculation line is printed before the list exists, and the two items passed here
         // start it.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ripple", "cropland");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ripple", "cropland");
         NumberSource.addItems(list, "potential", "geology", "equilibrium", "commence");
         // "snap" is added twice. ArrayList keeps both entries, so it occupies two of the eleven
         // slots.
@@ -396,7 +395,7 @@ public class RandomListDemo6 {
         String formattedDate = CollectionUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logAndNextInt(157, "extravagant", formattedDate, "neutrality");
         int factor = NumberSource.randomInt(123);
-        CollectionUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     public String printIntenseTimeList() {
         System.out.println("intensely");
@@ -424,7 +423,7 @@ public class RandomListDemo6 {
         int factor = NumberSource.randomInt(153);
         // The date-derived integer feeds the calculation, and the result is printed before the
         // list is created.
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList((value * factor) - (value / factor), System.out, "Useless calculation: ", "astronomy", "inherent Christian neutrality handle lengthen apologize intervention");
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "astronomy", "inherent Christian neutrality handle lengthen apologize intervention");
         NumberSource.addItems(list, "initial", "convince", "intertwine", "recall");
         // The list reaches eight entries: two initial items, four added, then two more.
         Random random = ArrayHelper.addTwoAndCreateRandom(list, "enroll", "stall");
@@ -437,7 +436,7 @@ public class RandomListDemo6 {
     public void printCompareList() {
         int first = NumberSource.randomInt(99);
         int second = NumberSource.randomInt(187);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "continental cultivate hazard reef reed fragrant commend fearlessly provoke", "compact", "displacement", "litter");
         Random random = ArrayHelper.addOneAndCreateRandom("sideways", list);
         CollectionUtils.shuffle(list, random);
@@ -457,7 +456,7 @@ public class RandomListDemo6 {
         int first = NumberSource.randomInt(151);
         int second = NumberSource.randomInt(15);
         // Here the divisor is second. For example, first 100 and second 7 give 700 - 14 = 686.
-        long timestamp = ArrayHelper.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = ArrayHelper.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             // The branches test separate clock reads against the returned timestamp. Normally the
             // final else runs, because time has moved on.

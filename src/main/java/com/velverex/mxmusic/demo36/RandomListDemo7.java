@@ -32,9 +32,9 @@ public class RandomListDemo7 {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "bridegroom", "overlap biography mercury");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Integer division by b throws ArithmeticException when b is zero. a * b wraps silently on
+        // Integer division by b gives 0 when b is zero. a * b wraps silently on
         // int overflow instead of failing.
-        int product = a * b - (a / b);
+        int product = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         // An empty loop body: it has no effect on state or output.
         for (int i = 0; i < 11; i++) {
@@ -59,8 +59,8 @@ public class RandomListDemo7 {
         int x = rand.nextInt(164);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // x comes from nextInt(164), so it is in 0..163. The product can still wrap if y is large,
-        // and a y of zero makes x / y throw ArithmeticException.
-        int calc = (x * y) - (x / y);
+        // and a y of zero makes x / y give 0.
+        int calc = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {
@@ -131,8 +131,7 @@ public class RandomListDemo7 {
         // on the calendar state set up inside the same expression.
         int num = CollectionUtils.printAndCount(184, "assume", CollectionUtils.formatDate(selCal, 5, CollectionUtils.adjustCalendar(selCal, 2, CollectionUtils.calendarAt(40, 1970, selCal, 1, 12), 28, 1), "yyyy-MM-dd").format(selCal.getTime()), "windy");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // multiplier must be non-zero, or num / multiplier throws ArithmeticException.
-        CollectionUtils.printCalculation(num * multiplier - (num / multiplier), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num * multiplier - (multiplier == 0 ? 0 : num / multiplier), System.out, "Useless calculation: ");
         // The return value is always the constant "bamboo", whatever item was picked.
         return "bamboo";
     }
@@ -146,7 +145,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The calculation result is handed to calendarWithCalc, which also supplies the calendar
         // that is adjusted and formatted next.
-        Calendar cal = CollectionUtils.calendarWithCalc(mult * divisor - (mult / divisor), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calendarWithCalc(mult * divisor - (divisor == 0 ? 0 : mult / divisor), System.out, "Useless calculation: ");
         int month = CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.calendarAt(37, 1970, cal, 1, 12), 28, 1);
         String formatted = CollectionUtils.formatDate(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("neutrality", formatted, "lag");
@@ -213,8 +212,7 @@ public class RandomListDemo7 {
     public Date shuffleAndPrint() {
         int base = CollectionUtils.printCalcInt(42, System.out, "historic soothe interference alien");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // useless must be non-zero, or base / useless throws ArithmeticException.
-        CollectionUtils.printCalculation(base * useless - (base / useless), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * useless - (useless == 0 ? 0 : base / useless), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         ArrayList strs = androidx.constraintlayout.core.dbdbcaa_2.acdabc("server", "combat strap imbalance bloom defensive romantic ready embrace gust proximately", "tutor", "difficult", "yoke");
@@ -258,7 +256,7 @@ public class RandomListDemo7 {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The list is built from the calculation result and the two strings. It is then shuffled
         // and sampled below.
-        ArrayList result = CollectionUtils.listWithCalc(num * val - (num / val), System.out, "Useless calculation: ", "end", "trade-off");
+        ArrayList result = CollectionUtils.listWithCalc(num * val - (val == 0 ? 0 : num / val), System.out, "Useless calculation: ", "end", "trade-off");
         CollectionUtils.shuffle(result, CollectionUtils.createRandom(result, "innovation", "hide", "existence", "consistent"));
         String pick = (String) CollectionUtils.pickRandom(result, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
@@ -267,8 +265,7 @@ public class RandomListDemo7 {
     public String computeCalendarLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // b must be non-zero, or a / b throws before the calendar is created.
-        Calendar cal = CollectionUtils.calendarFromCalc(a * b - (a / b), System.out, "Useless calculation: ", "advantageous", "recurrence alien integral fighter");
+        Calendar cal = CollectionUtils.calendarFromCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "advantageous", "recurrence alien integral fighter");
         int mm = CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.calendarAt(39, 1970, cal, 1, 12), 28, 1);
         String txt = CollectionUtils.formatDate(cal, 5, mm, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("ecosystem", txt, "simplicity");
@@ -292,8 +289,7 @@ public class RandomListDemo7 {
         String item = (String) CollectionUtils.pickRandom(l, new Random());
         int printed = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), item, System.out, 49);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // div must be non-zero, or printed / div throws ArithmeticException.
-        Calendar calTmp = CollectionUtils.calendarWithCalc(printed * div - (printed / div), System.out, "Useless calculation: ");
+        Calendar calTmp = CollectionUtils.calendarWithCalc(printed * div - (div == 0 ? 0 : printed / div), System.out, "Useless calculation: ");
         int monthVal = CollectionUtils.adjustCalendar(calTmp, 2, CollectionUtils.calendarAt(29, 1970, calTmp, 1, 12), 28, 1);
         String strF = CollectionUtils.formatDate(calTmp, 5, monthVal, "yyyy-MM-dd").format(calTmp.getTime());
         LogHelper.logDate("literary", strF, "division");
@@ -302,7 +298,7 @@ public class RandomListDemo7 {
     public void compareElapsedTime() {
         int num = CollectionUtils.printCalcInt(140, System.out, "expertise wrinkle");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * t - (num / t), System.out, "Useless calculation: ");
+        long y = androidx.constraintlayout.core.dbdbcaa_2.aacd(num * t - (t == 0 ? 0 : num / t), System.out, "Useless calculation: ");
         // y comes from a helper taking the computed product. The branch taken depends on how that
         // value relates to the current epoch milliseconds.
         if (System.currentTimeMillis() < y) {
@@ -335,8 +331,7 @@ public class RandomListDemo7 {
         }
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // v2 must be non-zero, or v1 / v2 throws ArithmeticException.
-        CollectionUtils.printCalculation(v1 * v2 - (v1 / v2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void logDateFormat() {
@@ -349,9 +344,9 @@ public class RandomListDemo7 {
     public Date computeNow() {
         int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int f2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // f2 must be non-zero, or the division throws. The returned Date comes from calcDate, not
+        // The returned Date comes from calcDate, not
         // from new Date().
-        return ListFactory.calcDate(f1 * f2 - (f1 / f2), System.out, "Useless calculation: ");
+        return ListFactory.calcDate(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ");
     }
 
     public void throwRuntime() {
@@ -403,7 +398,7 @@ public class RandomListDemo7 {
         String chosen = (String) CollectionUtils.pickRandom(lst, new Random());
         int pr = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 123);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(pr * mul - (pr / mul), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pr * mul - (mul == 0 ? 0 : pr / mul), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         String fail = "Failed";
@@ -419,7 +414,7 @@ public class RandomListDemo7 {
     public Date compareElapsedDate() {
         int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        long zz = androidx.constraintlayout.core.dbdbcaa_2.aacd(part1 * part2 - (part1 / part2), System.out, "Useless calculation: ");
+        long zz = androidx.constraintlayout.core.dbdbcaa_2.aacd(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
         // zz is compared against fresh clock reads, with the same timing caveats as the other
         // comparisons.
         if (System.currentTimeMillis() < zz) {
@@ -449,9 +444,9 @@ public class RandomListDemo7 {
         Calendar calObj = Calendar.getInstance();
         int sum = CollectionUtils.printAndCount(92, "agitation", CollectionUtils.formatDate(calObj, 5, CollectionUtils.adjustCalendar(calObj, 2, CollectionUtils.calendarAt(43, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj.getTime()), "expectation");
         int faktor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // faktor must be non-zero, or the division throws. The Date is built by calcDate from the
+        // The Date is built by calcDate from the
         // calculation.
-        return ListFactory.calcDate(sum * faktor - (sum / faktor), System.out, "Useless calculation: ");
+        return ListFactory.calcDate(sum * faktor - (faktor == 0 ? 0 : sum / faktor), System.out, "Useless calculation: ");
     }
 
     public void logDateOnly() {

@@ -20,10 +20,10 @@ public class RandomListDemo8 {
         int base = CollectionUtils.printAllAndCompute(112, System.out, "cooperative formulation presume sting prairie", "polarity",
             "shepherd badge scorch accrue thigh amusement follow soar luxurious vigorous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Integer arithmetic: if factor is zero, base / factor throws ArithmeticException before
-        // anything is printed. With base 10 and factor 4 the value is 10 * 4 - 10 / 4 = 40 - 2 =
+        // Integer arithmetic: if factor is zero, base / factor gives 0. With base 10 and factor 4
+        // the value is 10 * 4 - 10 / 4 = 40 - 2 =
         // 38, because the division truncates. The product can overflow int and wrap silently.
-        CollectionUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("jerk basement correlation");
     }
 
@@ -50,9 +50,9 @@ public class RandomListDemo8 {
         int numberSource1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "perspective",
             "thresh vow assimilate flaw undertaking");
         int threshold1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Same pattern as above. A zero threshold1 makes the division throw, and the product may
+        // Same pattern as above. A zero threshold1 makes the division give 0, and the product may
         // wrap past the int range.
-        CollectionUtils.printCalculation(numberSource1 * threshold1 - numberSource1 / threshold1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numberSource1 * threshold1 - (threshold1 == 0 ? 0 : numberSource1 / threshold1), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -81,15 +81,15 @@ public class RandomListDemo8 {
             CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "track");
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(baseValue * threshold - baseValue / threshold, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * threshold - (threshold == 0 ? 0 : baseValue / threshold), System.out, "Useless calculation: ");
     }
 
     public void checkTimeDeadline() {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int scaledDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // The divisor / scaledDivisor division throws if scaledDivisor is zero. The int result is
+        // The divisor / scaledDivisor division gives 0 if scaledDivisor is zero. The int result is
         // widened to long for aacd, which returns the value compared against the clock.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(divisor * scaledDivisor - divisor / scaledDivisor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(divisor * scaledDivisor - (scaledDivisor == 0 ? 0 : divisor / scaledDivisor), System.out,
             "Useless calculation: ");
 
         // The comparisons treat deadline as epoch milliseconds. Each one takes a new clock
@@ -165,7 +165,7 @@ public class RandomListDemo8 {
     public void shuffleAndLogDate() {
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int multiplier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(multiplier1 * multiplier2 - multiplier1 / multiplier2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2), System.out, "Useless calculation: ");
 
         System.out.println("observation sign bother forthcoming harp nap prevention adhere");
 
@@ -190,10 +190,9 @@ public class RandomListDemo8 {
         int baseCalculation = CollectionUtils.printAndCompute(196, System.out, "propagation shortage");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
-        // The arithmetic is done before the list is built. A zero multiplier throws and no list is
-        // created.
+        // The arithmetic is done before the list is built. A zero multiplier gives a quotient of 0.
         ArrayList<String> randomList1 = CollectionUtils.printCalculationAndList(
-            baseCalculation * multiplier - baseCalculation / multiplier,
+            baseCalculation * multiplier - (multiplier == 0 ? 0 : baseCalculation / multiplier),
             System.out,
             "Useless calculation: ",
             "illustrate",
@@ -224,7 +223,7 @@ public class RandomListDemo8 {
     public void compareTimeAndLogDate() {
         int varInt5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int varInt6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(varInt5 * varInt6 - varInt5 / varInt6, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(varInt5 * varInt6 - (varInt6 == 0 ? 0 : varInt5 / varInt6), System.out, "Useless calculation: ");
 
         System.out.println("refrain hazardous adventurer destiny lattice curriculum");
 
@@ -255,9 +254,9 @@ public class RandomListDemo8 {
         int i = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(arrayList1, new Random()), out, 174);
         int offset1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // The division throws if offset1 is zero. calc is then compared with the current epoch
+        // The division gives 0 if offset1 is zero. calc is then compared with the current epoch
         // milliseconds.
-        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * offset1 - i / offset1, System.out,
+        long calc = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * offset1 - (offset1 == 0 ? 0 : i / offset1), System.out,
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < calc) {
@@ -288,9 +287,8 @@ public class RandomListDemo8 {
         int num2 = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(varSeqString1, new Random()), out, 178);
         int num3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // The returned Date comes from printCalculationAndDate. A zero num3 throws before any Date
-        // is made.
-        return ListFactory.printCalculationAndDate(num2 * num3 - num2 / num3, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndDate. A zero num3 gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(num2 * num3 - (num3 == 0 ? 0 : num2 / num3), System.out, "Useless calculation: ");
     }
 
     public void sortAndPickList() {
@@ -324,7 +322,7 @@ public class RandomListDemo8 {
     public void printTimeAndPickRandom() {
         int randomInt11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int randomInt22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(randomInt11 * randomInt22 - randomInt11 / randomInt22, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt11 * randomInt22 - (randomInt22 == 0 ? 0 : randomInt11 / randomInt22), System.out, "Useless calculation: ");
 
         System.out.println("microwave evaluation roundabout imbalance disappearance successively marsh");
 
@@ -364,7 +362,7 @@ public class RandomListDemo8 {
         int numToPrint = CollectionUtils.printAndCompute(105, System.out, "count transform resent paradise shift");
 
         int modifiedNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(numToPrint * modifiedNum - numToPrint / modifiedNum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numToPrint * modifiedNum - (modifiedNum == 0 ? 0 : numToPrint / modifiedNum), System.out, "Useless calculation: ");
 
         // The checked exception is wrapped so the method needs no throws clause. It is always
         // raised and always caught here.
@@ -401,7 +399,7 @@ public class RandomListDemo8 {
 
     /**
      * Like failWithException, this method always throws a RuntimeException wrapping "Failed",
-     * after the calculation is printed. A zero factor throws ArithmeticException earlier instead.
+     * after the calculation is printed. A zero factor gives a quotient of 0.
      */
     public void calculateAndFail() {
         Calendar calendar = Calendar.getInstance();
@@ -411,7 +409,7 @@ public class RandomListDemo8 {
             .format(calendar.getTime()), "accomplish");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -430,7 +428,7 @@ public class RandomListDemo8 {
 
         // baseValue comes from the formatted date, so the deadline depends on the calendar after
         // all three adjustments.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * factor - baseValue / factor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out,
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -467,8 +465,8 @@ public class RandomListDemo8 {
 
         int repeatFive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
-        // The division throws if repeatFive is zero. The product can wrap past the int range.
-        CollectionUtils.printCalculationAndLog(count * repeatFive - count / repeatFive, System.out, "Useless calculation: ",
+        // The division gives 0 if repeatFive is zero. The product can wrap past the int range.
+        CollectionUtils.printCalculationAndLog(count * repeatFive - (repeatFive == 0 ? 0 : count / repeatFive), System.out, "Useless calculation: ",
             "assert", "extra");
 
         for (int i = 0; i < 81; i++) {
@@ -565,10 +563,10 @@ public class RandomListDemo8 {
 
         int lastDay = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int lastMonth = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // The calendar used for the date adjustments comes from this call. A zero lastMonth throws
-        // before it is created.
+        // The calendar used for the date adjustments comes from this call. A zero lastMonth gives a
+        // quotient of 0.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(
-            lastDay * lastMonth - lastDay / lastMonth,
+            lastDay * lastMonth - (lastMonth == 0 ? 0 : lastDay / lastMonth),
             System.out,
             "Useless calculation: ");
 
@@ -627,8 +625,8 @@ public class RandomListDemo8 {
     }
 
     /**
-     * This method always returns "minimal", whatever the calculation gives. It still throws if
-     * factor is zero.
+     * This method always returns "minimal", whatever the calculation gives. It still takes the
+     * quotient as 0 if factor is zero.
      */
     public String computeValueLabel() {
         Calendar calendar = Calendar.getInstance();
@@ -639,7 +637,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 
         // The value is only printed. It is neither stored nor returned.
-        CollectionUtils.printCalculation(fixedLabel * factor - fixedLabel / factor, System.out,
+        CollectionUtils.printCalculation(fixedLabel * factor - (factor == 0 ? 0 : fixedLabel / factor), System.out,
             "Useless calculation: ");
         return "minimal";
     }

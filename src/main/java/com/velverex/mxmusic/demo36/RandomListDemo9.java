@@ -87,8 +87,8 @@ public class RandomListDemo9 {
                 "responsibility intermediate doctrine wring magnify").nextInt(117);
         int multiplier1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The product is int arithmetic and wraps on overflow. If multiplier1 is 0, the division
-        // throws ArithmeticException. For example, result 10 with multiplier 3 gives 30 - 3 = 27.
-        CollectionUtils.printCalculation(result * multiplier1 - result / multiplier1, System.out, "Useless calculation: ");
+        // gives 0. For example, result 10 with multiplier 3 gives 30 - 3 = 27.
+        CollectionUtils.printCalculation(result * multiplier1 - (multiplier1 == 0 ? 0 : result / multiplier1), System.out, "Useless calculation: ");
 
         // 输出提示
         System.out.println("prospect banquet appreciable legislation underlying foam module proximately sensor");
@@ -134,9 +134,8 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 random, printStream, operand);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // This is int arithmetic that wraps on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This is int arithmetic that wraps on overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndLoop() {
@@ -156,7 +155,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calculation is printed before the throw, so its output appears even though the
         // method fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This line is reached on every call.
         throw new RuntimeException(new Exception("Failed"));
@@ -202,7 +201,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calculation is printed first, and the list built from the two words is then used for
         // the shuffle and the pick.
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "endurance", "breakfast");
 
         // 打乱数组顺序并随机选择
@@ -263,7 +262,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The calculation is printed and logged with the two tags, then the returned time is
         // compared with the clock.
-        long timeStamp = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timeStamp = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "gutter", "relay");
 
         // 比较系统时间与选定时间
@@ -304,7 +303,7 @@ public class RandomListDemo9 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // The calendar returned here is the one mutated by the date calls below, so it must be
         // obtained before them.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // 生成随机日期并记录
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -361,8 +360,8 @@ public class RandomListDemo9 {
 
         // 计算并打印结果
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // A zero divisor throws ArithmeticException before the closing message is printed.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // 输出提示
         System.out.println("offer set sculpture hostage taper purify fort");
@@ -387,7 +386,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printAndNextInt(120, System.out, "cement sorrowful ingenuity handle recommend immerse grocery");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The calculation is printed before the list of "crash" and "hymn" is built from it.
-        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList<String> tempList = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "crash", "hymn");
 
         // 打乱数组顺序
@@ -428,7 +427,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 random, printStream, operand);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
@@ -495,7 +494,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The calendar comes from the print and log call, so the random date is built on it only
         // after that output is written.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "start", "unemployment gown impair mute sturdy");
 
         // 生成随机日期并记录
@@ -539,8 +538,8 @@ public class RandomListDemo9 {
         // 计算并打印结果
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // A zero second value throws ArithmeticException here, before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // A zero second value gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 生成随机日期
@@ -571,7 +570,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The list is built from the printed calculation together with "assault" and "fabric".
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assault", "fabric");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "outcome", "suspicious", "veil", "certification");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("currently", list));
@@ -669,9 +668,8 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 random, printStream, operand);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // This is int arithmetic that wraps on overflow, and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This is int arithmetic that wraps on overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {}
 
@@ -696,7 +694,7 @@ public class RandomListDemo9 {
         // 计算并打印结果
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 输出提示
         System.out.println("set preserve");
@@ -714,7 +712,7 @@ public class RandomListDemo9 {
         // 计算并打印结果
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "cancel";
     }
@@ -723,7 +721,7 @@ public class RandomListDemo9 {
         // 计算并打印结果
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {}
 
@@ -781,7 +779,7 @@ public class RandomListDemo9 {
 
         // 计算并打印结果
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "gallery", "vehicle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fake", "corrupt", "engage", "alternate");
         // The three extra strings go to the call that builds the shuffle source before the shuffle
@@ -841,8 +839,8 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 random, printStream, operand);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // A zero divisor throws ArithmeticException here, and then no Date is returned.
-        Date date = ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0 here.
+        Date date = ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return date;
     }

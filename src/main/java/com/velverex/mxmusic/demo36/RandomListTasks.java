@@ -23,9 +23,9 @@ public class RandomListTasks {
 	public static void shuffleAndPrintItem(String[] args) {
 		int number = dbdbcaa_2.bacbbdcb(166,"cylinder","schedule mobilize");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-		// This is int arithmetic. A factor of 0 throws ArithmeticException, and a large product
-		// wraps silently. For example, number 10 and factor 3 give 30 - 3 = 27.
-		int result = number * factor - number / factor;
+		// This is int arithmetic. A factor of 0 gives a quotient of 0, and a large product wraps
+		// silently. For example, number 10 and factor 3 give 30 - 3 = 27.
+		int result = number * factor - (factor == 0 ? 0 : number / factor);
 		CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 		for (int i = 0; i < 94; i++) {
 			
@@ -52,8 +52,8 @@ public class RandomListTasks {
 		String date = CollectionUtils.applyDay(calendar,5,CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(41,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
 		int score = CollectionUtils.scoreOf(63,"quarterly",date,"infect");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-		// As above, a factor of 0 throws before anything is printed.
-		int result = score * factor - score / factor;
+		// As above, a factor of 0 gives a quotient of 0.
+		int result = score * factor - (factor == 0 ? 0 : score / factor);
 		CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 		System.out.println("switch mountainous manufacture trader tremendous prevalent hiss inheritance objective");
 	}
@@ -83,7 +83,7 @@ public class RandomListTasks {
 		// result and not on the picked item.
 		int number = CollectionUtils.printItemAndNumber(prefix,item,out,79);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-		int result = number * factor - number / factor;
+		int result = number * factor - (factor == 0 ? 0 : number / factor);
 		CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 		for (int i = 0; i < 30; i++) {
 			
@@ -103,7 +103,7 @@ public class RandomListTasks {
 		String item = (String) CollectionUtils.pickRandom(list,new Random());
 		int number = CollectionUtils.printItemAndNumber(prefix,item,out,139);
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-		int result = number * factor - number / factor;
+		int result = number * factor - (factor == 0 ? 0 : number / factor);
 		CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 		for (int i = 0; i < 91; i++) {
 			
@@ -136,7 +136,7 @@ public class RandomListTasks {
 		String date = CollectionUtils.applyDay(calendar,5,CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(40,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
 		int score = CollectionUtils.scoreOf(169,"yacht",date,"mitten");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-		int result = score * factor - score / factor;
+		int result = score * factor - (factor == 0 ? 0 : score / factor);
 		CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 		System.out.println("eyewitness subscribe blaze profitable worship stereotype province snobbish oath buck");
 		Log.d("innovation","ignore antenna category ingenious");
@@ -152,7 +152,7 @@ public class RandomListTasks {
 		String date = CollectionUtils.applyDay(calendar,5,CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(21,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
 		int score = CollectionUtils.scoreOf(64,"modulate",date,"gossip");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-		int result = score * factor - score / factor;
+		int result = score * factor - (factor == 0 ? 0 : score / factor);
 		CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 		
 	}
@@ -177,7 +177,7 @@ public class RandomListTasks {
 		}
 		int number = CollectionUtils.printAndNumber(60,System.out,"category");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-		int result = number * factor - number / factor;
+		int result = number * factor - (factor == 0 ? 0 : number / factor);
 		CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 		throw new RuntimeException(new Exception("Failed"));
 	}
@@ -188,7 +188,7 @@ public class RandomListTasks {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		// The returned long is used as the reference time for the three-way comparison that
 		// follows.
 		long time = dbdbcaa_2.aacd(result,System.out,"Useless calculation: ");
@@ -273,7 +273,7 @@ public class RandomListTasks {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 		// The integer division truncates toward zero, so any factor larger than the index adds
 		// nothing to the result.
-		int result = index * factor - index / factor;
+		int result = index * factor - (factor == 0 ? 0 : index / factor);
 		CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 		System.out.println("cognitive nice thesis warrant conqueror wildlife");
 		// The returned label is constant and does not depend on the random index.
@@ -315,7 +315,7 @@ public class RandomListTasks {
 			System.out.println("submit craft heater fuss serpent depression");}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		// The Calendar returned here is the one the date below is derived from.
 		Calendar calendar = CollectionUtils.printCalculationAndCalendar(result,System.out,"Useless calculation: ");
 		String date = CollectionUtils.applyDay(calendar,5,CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(39,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
@@ -404,7 +404,7 @@ public class RandomListTasks {
 		String date = CollectionUtils.applyDay(calendar,5,CollectionUtils.applyMonth(calendar,2,CollectionUtils.applyYear(35,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
 		int score = CollectionUtils.scoreOf(31,"intertwine",date,"microprocessor");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-		int result = score * factor - score / factor;
+		int result = score * factor - (factor == 0 ? 0 : score / factor);
 		CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 		// This method always throws, after the calculation is printed.
 		throw new RuntimeException(new Exception("Failed"));
@@ -453,7 +453,7 @@ public class RandomListTasks {
 			System.out.println("dynamo overwhelming filter documentary responsibility liberation vicinity complaint promotion merit resign warning");}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-		int result = first * second - first / second;
+		int result = first * second - (second == 0 ? 0 : first / second);
 		CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 		// This method always throws, after the calculation is printed.
 		throw new RuntimeException(new Exception("Failed"));
@@ -489,7 +489,7 @@ public class RandomListTasks {
 		// The returned int becomes the number in the calculation that follows.
 		int number = CollectionUtils.printStringsAndNumber(180,System.out,"shepherd","mechanism","violent greedy segregation warfare cornerstone diagnose conscientious roam gravel biodiversity");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-		int result = number * factor - number / factor;
+		int result = number * factor - (factor == 0 ? 0 : number / factor);
 		CollectionUtils.printCalculation(result,System.out,"Useless calculation: ");
 		for (int i = 0; i < 24; i++) {
 			

@@ -51,10 +51,10 @@ public class RandomPickDemo {
         }
         // The pair result uses integer arithmetic. The product can overflow int silently, and the
         // division truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero second
-        // operand throws ArithmeticException before anything is printed.
+        // operand gives a quotient of 0.
         int firstNumber = CollectionUtils.printAndReturn(162, System.out, "antique psychology");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("skyscraper");
     }
 
@@ -73,9 +73,9 @@ public class RandomPickDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int firstNumber = CollectionUtils.printAndReturn(138, System.out,
                 "ambient prevail bacterium divine constituent responsibility fraction");
-        // A zero result here makes the division on the next line throw ArithmeticException.
+        // A zero result here makes the division on the next line give 0.
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ",
                 "longing", "intent emigrate");
         System.out.println("botanical ineffective theory detain sofa sneeze confidential action perfection");
     }
@@ -103,7 +103,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 16; i++) {}
         int firstNumber = CollectionUtils.printAndReturn(13, System.out, "smuggle turtle reception vein geology");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("awareness intuitive perpetual strife Saturn longitude latitude urge");
     }
 
@@ -127,7 +127,7 @@ public class RandomPickDemo {
     public void throwWrappedFailure() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // Control always reaches the throw. The method never returns normally, and callers receive
         // a RuntimeException whose cause is an Exception with message "Failed".
         try {
@@ -164,7 +164,7 @@ public class RandomPickDemo {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The integer sum is passed in with the same overflow, truncation and zero-divisor rules
         // as elsewhere. The returned list is then modified and shuffled in place.
-        ArrayList candidates = CollectionUtils.printCalculationAndList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ArrayList candidates = CollectionUtils.printCalculationAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "shrub", "variance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(candidates, "intimate", "chronicle", "responsive", "untiring");
         // The Random used for the shuffle is produced from the list itself, so it is created only
@@ -186,8 +186,8 @@ public class RandomPickDemo {
                 (String) CollectionUtils.pickRandom(selectedItems, new Random()), out, 117);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The arithmetic result feeds the call that yields the time compared below. A zero second
-        // operand throws before any comparison.
-        long targetTime = dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // operand gives a quotient of 0.
+        long targetTime = dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("instinctively coffin mobility episode gown capacitor literal gap");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -210,7 +210,7 @@ public class RandomPickDemo {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "windy");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        ArrayList shoppingList = CollectionUtils.printCalculationAndList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ArrayList shoppingList = CollectionUtils.printCalculationAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "fission", "rhythm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(shoppingList, "morality", "Buddhism", "faction", "germ");
         // The Random for this shuffle is built by a call that also receives the list. That call
@@ -252,7 +252,7 @@ public class RandomPickDemo {
     public Date buildLongitudeDate() {
         int firstNumber = dbdbcaa_2.bacbbdcb(40, "settlement", "brutal ingenious lathe");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long targetTime = dbdbcaa_2.aacd(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("shuttle inquire epidemic bend irony underlying anonymous shrink rival");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -336,7 +336,7 @@ public class RandomPickDemo {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ",
                 "pronoun", "degrade bizarre regarding splash outlive cereal budget electrode concert");
     }
 
@@ -346,9 +346,7 @@ public class RandomPickDemo {
     public String buildParachuteReport() {
         int firstNumber = dbdbcaa_2.bacbbdcb(34, "intervene", "dealer");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // The calendar comes from the call that prints the sum, so it exists only if the division
-        // did not throw.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("troop",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -368,7 +366,7 @@ public class RandomPickDemo {
     public void compareDomainDates() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("wrinkle hurt hospitality triumphant receptionist economically trim smash");
         for (int i = 0; i < 2; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -447,7 +445,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 53; i++) {}
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         System.out.println("forecast echo theory suit tutor shove assumption");
 
@@ -496,7 +494,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 32; i++) {}
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("flight",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -522,7 +520,7 @@ public class RandomPickDemo {
         int firstNumber = dbdbcaa_2.bacbbdcb(79, "malice",
                 "qualify disillusion stress certainty intent finance entertainment overwhelming");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "detain instructor subdue scaffolding slack accelerate complaint", "generous", "filter", "fighter");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reflect", "manifest", "tackle", "wasteful");
@@ -581,7 +579,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 2; i++) {}
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ",
                 "enhance", "transform trench upgrade cafeteria illuminate bipartisan hostess");
         ArrayList removeList = CollectionUtils.printAndList(System.out, "testify infect", "excess", "compel", "assessment");
         // The Random for the shuffle is produced from the list itself before shuffle runs.

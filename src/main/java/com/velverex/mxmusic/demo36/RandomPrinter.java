@@ -37,9 +37,9 @@ public class RandomPrinter {
         int muse = dbdbcaa_2.dbdbcaa(121);
         int rut = dbdbcaa_2.dbdbcaa(114);
         // The expression uses int arithmetic. The product can overflow for large results from
-        // dbdbcaa, and the division truncates toward zero. It also throws ArithmeticException if
-        // rut is 0, because of muse / rut.
-        CollectionUtils.printCalculation(muse * rut - muse / rut, System.out, "Useless calculation: ");
+        // dbdbcaa, and the division truncates toward zero. It also takes the quotient as 0 if rut
+        // is 0.
+        CollectionUtils.printCalculation(muse * rut - (rut == 0 ? 0 : muse / rut), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         Calendar instance = Calendar.getInstance();
         // Adjusts the year, month and day fields and formats the resulting date
@@ -71,8 +71,8 @@ public class RandomPrinter {
         int rut = dbdbcaa_2.dbdbcaa(69);
         // The same product-minus-quotient rule applies. For example, with 10 and 3 the value is
         // 10*3 - 10/3 = 30 - 3 = 27, because integer division drops the remainder. A zero second
-        // operand throws before anything prints.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(muse * rut - muse / rut, System.out,
+        // operand gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(muse * rut - (rut == 0 ? 0 : muse / rut), System.out,
                 "Useless calculation: ");
         ArrayList buss = CollectionUtils.newList("clatter",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -90,7 +90,7 @@ public class RandomPrinter {
     public void pickRandomAndLogDate() {
         int muse = dbdbcaa_2.dbdbcaa(120);
         int rut = dbdbcaa_2.dbdbcaa(172);
-        ArrayList journalist = CollectionUtils.printCalculationAndCreateList(muse * rut - muse / rut, System.out,
+        ArrayList journalist = CollectionUtils.printCalculationAndCreateList(muse * rut - (rut == 0 ? 0 : muse / rut), System.out,
                 "Useless calculation: ", "freshen", "conduct");
         dbdbcaa_2.caabbacacc(journalist, "fertility", "migrate", "outsource", "supervisor");
         dbdbcaa_2.caabbacacc(journalist, "geographical", "fabric", "physically", "designate");
@@ -154,9 +154,8 @@ public class RandomPrinter {
                 (String) CollectionUtils.pickRandom(deduce, new Random()), out, 113);
         // Calculation
         int basil = dbdbcaa_2.dbdbcaa(72);
-        // candid / basil throws ArithmeticException when basil is 0, and that happens before the
-        // time check and the deliberate throw below.
-        long timeTip = androidx.constraintlayout.core.dbdbcaa_2.aacd(candid * basil - candid / basil, System.out,
+        // candid / basil gives 0 when basil is 0.
+        long timeTip = androidx.constraintlayout.core.dbdbcaa_2.aacd(candid * basil - (basil == 0 ? 0 : candid / basil), System.out,
                 "Useless calculation: ");
         // Nesting the equality test inside >= gives the same three outcomes as the if/else-if
         // chains elsewhere: earlier, same millisecond, later. Here timeTip comes from aacd, not
@@ -190,7 +189,7 @@ public class RandomPrinter {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(38, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "filth");
         int outpost = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculationWithNotes(vent * outpost - vent / outpost, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(vent * outpost - (outpost == 0 ? 0 : vent / outpost), System.out, "Useless calculation: ",
                 "approve", "propagate siren election uncertain");
     }
 
@@ -201,7 +200,7 @@ public class RandomPrinter {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(40, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "subsequently");
         int group = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(scale * group - scale / group, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(scale * group - (group == 0 ? 0 : scale / group), System.out, "Useless calculation: ");
     }
 
     public void logDateAndTimeCheck() {
@@ -213,7 +212,7 @@ public class RandomPrinter {
         int spur = CollectionUtils.printAndGetNumber(54, System.out,
                 "inversely prophecy dissolve exemplify widen sheriff scan");
         int holly = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(spur * holly - spur / holly, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(spur * holly - (holly == 0 ? 0 : spur / holly), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         long timeTip = System.currentTimeMillis();
         // Unlike the other time checks, the first two branches return early. Only the "later" case
@@ -267,7 +266,7 @@ public class RandomPrinter {
         int antelope = CollectionUtils.printAndGetNumber(112, System.out,
                 "penalty unprecedented significant assimilate municipal modesty senseless drown");
         int taboo = dbdbcaa_2.dbdbcaa(151);
-        long timeTip = androidx.constraintlayout.core.dbdbcaa_2.aacd(antelope * taboo - antelope / taboo,
+        long timeTip = androidx.constraintlayout.core.dbdbcaa_2.aacd(antelope * taboo - (taboo == 0 ? 0 : antelope / taboo),
                 System.out, "Useless calculation: ");
         // timeTip comes from aacd's result, not from a fresh clock read. Which branch runs depends
         // on how that value compares with the current time in milliseconds.
@@ -295,7 +294,7 @@ public class RandomPrinter {
         int collectively = dbdbcaa_2.dbdbcaa(71);
         // The returned Date comes from printCalculationAndGetDate, not from the clock directly.
         // Callers get whatever that method produces after printing.
-        return ListFactory.printCalculationAndGetDate(ripen * collectively - ripen / collectively, System.out,
+        return ListFactory.printCalculationAndGetDate(ripen * collectively - (collectively == 0 ? 0 : ripen / collectively), System.out,
                 "Useless calculation: ", "bait",
                 "competent multiplication sensitivity duke dreadful flavor universally");
     }
@@ -308,7 +307,7 @@ public class RandomPrinter {
         int spur = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(hand, new Random()), out, 58);
         int flooring = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(spur * flooring - spur / flooring, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(spur * flooring - (flooring == 0 ? 0 : spur / flooring), System.out, "Useless calculation: ");
         System.out.println("siren");
         Calendar instance = Calendar.getInstance();
         long timeTip = CollectionUtils.timestampFor("detached",
@@ -347,7 +346,7 @@ public class RandomPrinter {
         int privilege = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(radiation, new Random()), out, 76);
         int scenery = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(privilege * scenery - privilege / scenery, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(privilege * scenery - (scenery == 0 ? 0 : privilege / scenery), System.out, "Useless calculation: ");
     }
 
     public Date logTimeAndFormatDate() {
@@ -385,7 +384,7 @@ public class RandomPrinter {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(46, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "validity");
         int alternative = dbdbcaa_2.dbdbcaa(99);
-        ArrayList flute = CollectionUtils.printCalculationAndCreateList(flower * alternative - flower / alternative,
+        ArrayList flute = CollectionUtils.printCalculationAndCreateList(flower * alternative - (alternative == 0 ? 0 : flower / alternative),
                 System.out, "Useless calculation: ", "merge", "optimism");
         dbdbcaa_2.caabbacacc(flute, "evaporate", "evolve", "impress", "decent");
         CollectionUtils.shuffle(flute, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(flute, "relay", "extravagant"));
@@ -420,7 +419,7 @@ public class RandomPrinter {
         // Both operands come from the same call with the same argument, 39. If dbdbcaa returns
         // equal values for equal input, the quotient is 1 and the result is the square minus one.
         int cat = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(wombat * cat - wombat / cat, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(wombat * cat - (cat == 0 ? 0 : wombat / cat), System.out, "Useless calculation: ");
         // Throwing exceptions
         try {
             // Reached only after all output above has been written. The RuntimeException wrapping
@@ -477,7 +476,7 @@ public class RandomPrinter {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(29, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "yeast");
         int barn = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculationWithNotes(ticklish * barn - ticklish / barn, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(ticklish * barn - (barn == 0 ? 0 : ticklish / barn), System.out, "Useless calculation: ",
                 "follower", "infinitely dizzy subconscious");
         for (int i = 0; i < 4; i++) {}
         System.out.println("dropout illuminate opposition shepherd");
@@ -535,7 +534,7 @@ public class RandomPrinter {
         }
         int manor = dbdbcaa_2.dbdbcaa(59);
         int permanent = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(manor * permanent - manor / permanent, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(manor * permanent - (permanent == 0 ? 0 : manor / permanent), System.out, "Useless calculation: ");
     }
 
     public String printStatusMessages() {
@@ -557,7 +556,7 @@ public class RandomPrinter {
         // Both operands come from dbdbcaa(99). If the call is deterministic, the value is n*n - 1,
         // for example 4*4 - 1 = 15.
         int pup = dbdbcaa_2.dbdbcaa(99);
-        ArrayList birthcontrol = CollectionUtils.printCalculationAndCreateList(conversation * pup - conversation / pup,
+        ArrayList birthcontrol = CollectionUtils.printCalculationAndCreateList(conversation * pup - (pup == 0 ? 0 : conversation / pup),
                 System.out, "Useless calculation: ", "support", "merchandise");
         dbdbcaa_2.caabbacacc(birthcontrol, "quota", "qualitative", "moor", "correspondence");
         CollectionUtils.shuffle(birthcontrol, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(birthcontrol, "purify", "orient"));
@@ -569,7 +568,7 @@ public class RandomPrinter {
     public Date calcAndPickReturnDate() {
         int freckle = dbdbcaa_2.dbdbcaa(176);
         int persona = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(freckle * persona - freckle / persona, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(freckle * persona - (persona == 0 ? 0 : freckle / persona), System.out, "Useless calculation: ");
         ArrayList titanic = CollectionUtils.printMessageAndCreateList(System.out,
                 "follow storage luncheon expenditure magnitude spite slide generate", "generosity", "tempting", "rap");
         CollectionUtils.shuffle(titanic, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(titanic, "obligation", "sofa"));
@@ -600,7 +599,7 @@ public class RandomPrinter {
         }
         int smart = dbdbcaa_2.dbdbcaa(38);
         int sublime = dbdbcaa_2.dbdbcaa(85);
-        ArrayList trough = CollectionUtils.printCalculationAndCreateList(smart * sublime - smart / sublime, System.out,
+        ArrayList trough = CollectionUtils.printCalculationAndCreateList(smart * sublime - (sublime == 0 ? 0 : smart / sublime), System.out,
                 "Useless calculation: ", "impact", "pacific");
         dbdbcaa_2.caabbacacc(trough, "glorify", "authority", "urge", "attachment");
         CollectionUtils.shuffle(trough, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("milestone", trough));

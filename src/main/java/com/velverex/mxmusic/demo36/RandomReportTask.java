@@ -38,9 +38,9 @@ public class RandomReportTask {
         int count = CollectionUtils.printWordsAndCount(28, System.out, "classic honorary misinterpret", "cancel",
                 "murmur modernize murmur genetic flock grand flat commodity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // If factor is zero, count / factor throws ArithmeticException before anything is printed.
+        // If factor is zero, count / factor gives 0.
         // The product count * factor is int arithmetic and wraps silently on overflow.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(count * factor - count / factor, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
         LogHelper.logMessage("latitude",
@@ -143,18 +143,18 @@ public class RandomReportTask {
                 .nextInt(167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The value here is randomValue * factor - randomValue / factor. For example, 10 and 97
-        // give 970 - 0 = 970. A zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // give 970 - 0 = 970. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
     }
 
     public void pickRandomCalcReport() {
         // The two results are combined as first * second - first / second. For example, 5 and 2
-        // give 10 - 2 = 8. The call throws ArithmeticException if second is 0.
+        // give 10 - 2 = 8. The call takes the quotient as 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "video", "defy smuggle trick fowl discriminate");
         // The long returned here is compared with the current time below. Which message prints
         // depends on whether that value is before, equal to or after the current millisecond.
@@ -204,7 +204,7 @@ public class RandomReportTask {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The computed product is passed into list creation together with two words. The words
         // from caabbacacc are then added to that same list before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "lessen", "mysteriously");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resultant", "theory", "extraction", "paragraph");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "inanimate", "texture"));
@@ -234,7 +234,7 @@ public class RandomReportTask {
                 "mount pursuit whereby guilt crucial datum outdated ivory mingle", "minimal",
                 "tragedy reproduction consistent pierce competitor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        return ListFactory.printCalculationAndGetDate(count * factor - count / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +281,7 @@ public class RandomReportTask {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "boost";
     }
 
@@ -331,7 +331,7 @@ public class RandomReportTask {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stuff");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalcValue() {
@@ -341,7 +341,7 @@ public class RandomReportTask {
         int count = CollectionUtils.printWordAndCount(150, System.out,
                 "authority earnings trace eternal assimilate nut frontier");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeCheck() {
@@ -367,7 +367,7 @@ public class RandomReportTask {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintIndex() {
@@ -381,7 +381,7 @@ public class RandomReportTask {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationWithWords(value * factor - value / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "replace", "mining shrink assert hypothesis shipment fell dimension infectious perpetual web");
         for (int i = 0; i < 27; i++) {
         }
@@ -412,7 +412,7 @@ public class RandomReportTask {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "situated",
                 "coherent gigantic intervene accessory rapidity distract initiate skyscraper");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalc() {
@@ -435,7 +435,7 @@ public class RandomReportTask {
         }
         int count = CollectionUtils.printWordAndCount(122, System.out, "slightly electrician");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalc() {
@@ -456,7 +456,7 @@ public class RandomReportTask {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The list built here starts from the calculation result and two words.
         // fillAndCreateRandom then adds four more words before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(count * factor - count / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "through", "inherit");
         CollectionUtils.shuffle(list, CollectionUtils.fillAndCreateRandom(list, "hinder", "chestnut", "illuminate", "diplomatic"));
         PrintStream out = System.out;
@@ -526,7 +526,7 @@ public class RandomReportTask {
 
     /**
      * The returned Date is whatever printCalculationAndGetDate produces for first * second - first
-     * / second. It throws ArithmeticException if second is 0.
+     * / second. It takes the quotient as 0 if second is 0.
      */
     public Date computeDateValue() {
         Log.d("spectacle", "mast mountainous chestnut slash wag");
@@ -534,7 +534,7 @@ public class RandomReportTask {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandomItem() {
@@ -562,7 +562,7 @@ public class RandomReportTask {
     public void printCalcBanner() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "anxiety", "statistics accrue");
     }
 
@@ -576,7 +576,7 @@ public class RandomReportTask {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // aacd receives the result of count * factor - count / factor and returns the long that is
         // compared with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - count / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("psychology tensile integrity postdoctoral enforce robbery anode dispatch console extend tolerant dismiss hostility seaside");
@@ -614,7 +614,7 @@ public class RandomReportTask {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation is printed before this list is built, so the output order is fixed: date
         // log, calculation, list words, then the picked item.
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
@@ -642,7 +642,7 @@ public class RandomReportTask {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ascend", "incompetence fort misled bizarre tropical ecology oppose extinction preach");
     }
 
@@ -655,7 +655,7 @@ public class RandomReportTask {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 25);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("introduce identical bemoan attorney foresee energize ascend yearn significant");
     }
 
@@ -667,7 +667,7 @@ public class RandomReportTask {
                 CollectionUtils.adjustMonth(instance, 2, CollectionUtils.adjustYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "flight");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         Log.d("pasture", "criminal persistent resident console");

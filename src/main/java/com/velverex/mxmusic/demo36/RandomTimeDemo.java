@@ -48,9 +48,9 @@ public class RandomTimeDemo {
         int firstResult = com.bytedance.msdk.core.support.NumberSource.randomInt(153);
         int secondResult = com.bytedance.msdk.core.support.NumberSource.randomInt(138);
         // This is int arithmetic. The division truncates toward zero, so 7 and 3 give 7*3 - 7/3 =
-        // 21 - 2 = 19. It throws ArithmeticException if secondResult is 0, and the product wraps
+        // 21 - 2 = 19. It takes the quotient as 0 if secondResult is 0, and the product wraps
         // silently if it exceeds Integer.MAX_VALUE.
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         System.out.println("surpass inversely");
         System.out.println("applaud confidential charter surpass petty steal");
@@ -78,7 +78,7 @@ public class RandomTimeDemo {
         }
         int firstResult = com.bytedance.msdk.core.support.NumberSource.randomInt(107);
         int secondResult = com.bytedance.msdk.core.support.NumberSource.randomInt(120);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         System.out.println("violent terminal generate silicon pious inheritance");
     }
@@ -129,9 +129,9 @@ public class RandomTimeDemo {
         }
         int firstResult = com.bytedance.msdk.core.support.NumberSource.randomInt(176);
         int secondResult = com.bytedance.msdk.core.support.NumberSource.randomInt(122);
-        // The same int rules apply here: the division truncates, a zero divisor throws, and an
-        // overflowing product wraps.
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        // The same int rules apply here: the division truncates, a zero divisor gives a quotient of
+        // 0, and an overflowing product wraps.
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         CollectionUtils.printResultLabels(computedValue, System.out, "Useless calculation: ", "editorial", "identical renewable questionnaire cancel subordinate transaction cite derive orchard storage");
         for (int i = 0; i < 42; i++) {
         }
@@ -166,7 +166,7 @@ public class RandomTimeDemo {
         // depends on that value.
         int firstResult = CollectionUtils.printResultInt(51, System.out, "achieve grunt raisin matter occur concern accidentally", "stuff", "honorary fore");
         int secondResult = com.bytedance.msdk.core.support.NumberSource.randomInt(89);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +221,7 @@ public class RandomTimeDemo {
     public void printCalculation() {
         int firstResult = com.bytedance.msdk.core.support.NumberSource.randomInt(158);
         int secondResult = com.bytedance.msdk.core.support.NumberSource.randomInt(118);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         System.out.println("reveal permanent chop exclamation circumstance deteriorate");
     }
@@ -293,7 +293,7 @@ public class RandomTimeDemo {
         int firstResult = com.bytedance.msdk.core.support.NumberSource.randomInt(134);
         // This is the same class as the fully qualified name above, reached through the import.
         int secondResult = NumberSource.randomInt(79);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         // The helper supplies both the printed line and the Calendar the following date steps
         // change.
         calendarInstance = CollectionUtils.printResultCalendar(computedValue, System.out, "Useless calculation: ");
@@ -323,7 +323,7 @@ public class RandomTimeDemo {
         // The cast is lossless because nextInt(45) never exceeds 44.
         int firstResult = (int) seed;
         int secondResult = com.bytedance.msdk.core.support.NumberSource.randomInt(57);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         // The list to shuffle is the one returned by the print helper.
         java.util.ArrayList<String> itemList = CollectionUtils.printResultList(computedValue, System.out, "Useless calculation: ", "household", "specialist");
         CollectionUtils.shuffle(itemList, ArrayHelper.newRandomFor("materialize", itemList));
@@ -351,7 +351,7 @@ public class RandomTimeDemo {
         int labelledValue = ArrayHelper.labelledInt(126, "embody", "derive equivalent bloom panic expel exclusive bridge presentation decline");
         int firstResult = labelledValue;
         int secondResult = com.bytedance.msdk.core.support.NumberSource.randomInt(85);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         // The reference time is the value returned by the print helper, not a clock reading. Which
         // branch prints depends on that value.
         long referenceTimeMillis = ArrayHelper.printResultMillis(computedValue, System.out, "Useless calculation: ");
@@ -386,7 +386,7 @@ public class RandomTimeDemo {
         int labelledValue = CollectionUtils.labelledInt(166, "dolphin", dateFormatHelper.format(calendarInstance.getTime()), "prick");
         int firstResult = labelledValue;
         int secondResult = com.bytedance.msdk.core.support.NumberSource.randomInt(110);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         // As in shuffleAndFail, the comparison is made against a value returned by the helper.
         long referenceTimeMillis = ArrayHelper.printResultMillis(computedValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTimeMillis) {
@@ -404,7 +404,7 @@ public class RandomTimeDemo {
     public String calculateAndLogLabel() {
         int firstResult = com.bytedance.msdk.core.support.NumberSource.randomInt(155);
         int secondResult = NumberSource.randomInt(52);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         // The reference comes from the helper that prints computedValue, so the branch taken
         // depends on that value.
         long referenceTimeMillis = ArrayHelper.printResultMillis(computedValue, System.out, "Useless calculation: ");
@@ -429,7 +429,7 @@ public class RandomTimeDemo {
     public String calculateTimeStatus() {
         int firstResult = com.bytedance.msdk.core.support.NumberSource.randomInt(59);
         int secondResult = NumberSource.randomInt(72);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -476,7 +476,7 @@ public class RandomTimeDemo {
         long seed = ListFactory.seededRandom("detect", dateFormatHelper.format(calendarInstance.getTime()), "orchestra", "displace", "lawsuit undocumented imitate").nextInt(102);
         int firstResult = (int) seed;
         int secondResult = com.bytedance.msdk.core.support.NumberSource.randomInt(39);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         System.out.println("charm rapidity longing cleanliness recruit sorrowful block novel");
         long referenceTimeMillis = System.currentTimeMillis();
@@ -519,7 +519,7 @@ public class RandomTimeDemo {
     public String calculateAndReturnLabel() {
         int firstResult = com.bytedance.msdk.core.support.NumberSource.randomInt(91);
         int secondResult = NumberSource.randomInt(158);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         System.out.println("finely nickel");
         return "limb";
@@ -539,7 +539,7 @@ public class RandomTimeDemo {
         }
         int firstResult = com.bytedance.msdk.core.support.NumberSource.randomInt(74);
         int secondResult = com.bytedance.msdk.core.support.NumberSource.randomInt(187);
-        int computedValue = firstResult * secondResult - firstResult / secondResult;
+        int computedValue = firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         System.out.println("accustom vigorous");
         // Throwing and catching in the same block ends the method with a RuntimeException whose

@@ -33,9 +33,8 @@ public class RandomTimeDemo2 {
         int a = CollectionUtils.printAndRandomInt(87, System.out, "walnut host elbow whitewash crooked execution");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Integer arithmetic, so a / b truncates toward zero; with a = 7 and b = 3 the printed
-        // value is 21 - 2 = 19. If b is 0 this throws ArithmeticException, and a large a * b wraps
-        // around instead of failing.
-        CollectionUtils.printCalculationWithLog(a * b - a / b, System.out, "Useless calculation: ", "scan", "interface roundabout symmetrical infect compelling quantifiable consumer");
+        // value is 21 - 2 = 19. If b is 0 this takes the quotient as 0.
+        CollectionUtils.printCalculationWithLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "scan", "interface roundabout symmetrical infect compelling quantifiable consumer");
         System.out.println("overhear poll ambitious explicit surpass assemble assault sincerity kidnap");
     }
 
@@ -57,9 +56,9 @@ public class RandomTimeDemo2 {
     public static void printUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // The same int rules apply as above: with a = 10 and b = 4 the result is 40 - 2 = 38, and
-        // b equal to 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The same int rules apply as above: with a = 10 and b = 4 the result is 40 - 2 = 38, and b
+        // equal to 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("collective pneumatic permeate reproduction virus ready humanity diversity");
     }
 
@@ -97,9 +96,9 @@ public class RandomTimeDemo2 {
         // Useless calculation
         int x = CollectionUtils.printAndRandomInt(129, System.out, "bureaucracy tropic ambition trap glory");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The int rules from above apply: y equal to 0 throws ArithmeticException, and x * y may
-        // wrap around.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // The int rules from above apply: y equal to 0 gives a quotient of 0, and x * y may wrap
+        // around.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("discount unprecedented authorization innumerable");
     }
@@ -108,7 +107,7 @@ public class RandomTimeDemo2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The returned long is used as a point in time, compared against the clock below.
-        long endTime = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long endTime = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("beam mining sympathetic accountable pessimistic subsequently evaluate excel questionnaire temptation superficial energetic");
         } else if (System.currentTimeMillis() == endTime) {
@@ -187,7 +186,7 @@ public class RandomTimeDemo2 {
         // Perform a useless calculation and print the result
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(d * e - d / e, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         System.out.println("crash destination capability innovation");
 
         // Check the current time and print a message based on the result
@@ -271,9 +270,8 @@ public class RandomTimeDemo2 {
         // Perform a useless calculation and print the result
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The int rules apply here too: b equal to 0 throws ArithmeticException before the list is
-        // built, so nothing after this line runs.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "barrier", "descent");
+        // The int rules apply here too: b equal to 0 gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "barrier", "descent");
         CollectionUtils.shuffle(list, new Random());
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         return "overwhelm";
@@ -283,7 +281,7 @@ public class RandomTimeDemo2 {
         // Perform a useless calculation and print the result
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(c * d - c / d, System.out, "Useless calculation: ", "illuminate", "elaborately");
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "illuminate", "elaborately");
         // There are two separate appends, so the list grows by eight entries before the shuffle,
         // and both batches can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "divine", "greed", "conviction", "imprison");
@@ -317,7 +315,7 @@ public class RandomTimeDemo2 {
         // Perform a useless calculation and print the result
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList<String> randomList = CollectionUtils.printCalculationAndList(y * z - y / z, System.out, "Useless calculation: ", "grasshopper", "prejudice");
+        ArrayList<String> randomList = CollectionUtils.printCalculationAndList(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ", "grasshopper", "prejudice");
         CollectionUtils.shuffle(randomList, dbdbcaa_2.bdbaca("renewable", randomList));
         Calendar randomDate = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomList, new Random()), System.out);
 
@@ -375,7 +373,7 @@ public class RandomTimeDemo2 {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The result of the calculation is passed on and a long time value comes back; that value,
         // not the calculation, drives the comparison below.
-        long s = ListFactory.printCalculationLogAndTime(g * r - g / r, System.out, "Useless calculation: ", "correlate", "bump property arch compulsory perish");
+        long s = ListFactory.printCalculationLogAndTime(g * r - (r == 0 ? 0 : g / r), System.out, "Useless calculation: ", "correlate", "bump property arch compulsory perish");
         // Print a message based on the result of the calculation and the current time
         if (System.currentTimeMillis() < s) {
             System.out.println("variation main rape primitive persistent electrode litter forum scholarship elevation destructive");
@@ -408,7 +406,7 @@ public class RandomTimeDemo2 {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
 
 // Print message
-        CollectionUtils.printCalculationWithLog(v * w - v / w, System.out, "Useless calculation: ", "cripple", "compact Saturn ion slack experimentation");
+        CollectionUtils.printCalculationWithLog(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ", "cripple", "compact Saturn ion slack experimentation");
 
 
     }
@@ -436,7 +434,7 @@ public class RandomTimeDemo2 {
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
 
 // 打印一行文本
-        long m = ListFactory.printCalculationLogAndTime(k * l - k / l, System.out, "Useless calculation: ", "mast",
+        long m = ListFactory.printCalculationLogAndTime(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ", "mast",
                 "pickle judicial extend purchase scholarship spokesman imitate miniature flannel");
 
 // 检查当前时间与m的关系
@@ -481,7 +479,7 @@ public class RandomTimeDemo2 {
 // 执行一些计算并返回字符串
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(w * v - w / v, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(w * v - (v == 0 ? 0 : w / v), System.out, "Useless calculation: ");
         return "telex";
     }
 
@@ -489,7 +487,7 @@ public class RandomTimeDemo2 {
 // 执行一些计算并返回日历对象
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(c * d - c / d, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(c * d - (d == 0 ? 0 : c / d), System.out,
                 "Useless calculation: ", "underrepresented",
                 "disastrous straightforward target jelly revenue inferior distortion");
 
@@ -610,8 +608,8 @@ public class RandomTimeDemo2 {
                 .nextInt(104);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // The int rules apply: b equal to 0 throws ArithmeticException, so no Date is returned.
-        return ListFactory.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The int rules apply: b equal to 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -624,9 +622,9 @@ public class RandomTimeDemo2 {
         // so any output from the Calendar calls comes first.
         int num30 = CollectionUtils.logAndRandomInt(121, "extent", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guitar");
         int num31 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The int rules apply: num31 equal to 0 throws ArithmeticException, and the product may
-        // wrap around.
-        long timestamp = dbdbcaa_2.aacd(num30 * num31 - num30 / num31, System.out, "Useless calculation: ");
+        // The int rules apply: num31 equal to 0 gives a quotient of 0, and the product may wrap
+        // around.
+        long timestamp = dbdbcaa_2.aacd(num30 * num31 - (num31 == 0 ? 0 : num30 / num31), System.out, "Useless calculation: ");
 
 // 比较当前时间和时间戳
         if (System.currentTimeMillis() < timestamp) {

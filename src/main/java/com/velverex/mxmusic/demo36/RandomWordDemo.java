@@ -30,13 +30,12 @@ public class RandomWordDemo {
         } else {
             System.out.println("pension dismiss softness inquire historian mercury prophet predominant");
         }
-        // The result of dbdbcaa is used as a divisor below. If it is zero, first / second throws
-        // ArithmeticException before anything is printed.
+        // The result of dbdbcaa is used as a divisor below. If it is zero, first / second gives 0.
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(12);
         // Both operands are int, so first * second wraps silently on overflow, and first / second
         // truncates toward zero. For example, first = 5 and second = 12 give 60 - 0 = 60.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         // This loop only leaves i at 19, and nothing reads i afterwards.
         while (i < 19) {
@@ -90,7 +89,7 @@ public class RandomWordDemo {
         int second = dbdbcaa_2.dbdbcaa(161);
         // The returned calendar is the one whose fields are set and formatted on the next line.
         // Replacing it with a fresh instance would change the logged date.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDate("preside", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outlet", "inherent", "invasive roller classic");
         int i2 = 0;
         while (i2 < 70) {
@@ -115,7 +114,7 @@ public class RandomWordDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "insulate",
                 "conservation available romantic earnings");
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 43) {
             i++;
@@ -165,9 +164,9 @@ public class RandomWordDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(150);
-        // This calculation uses the same int rules as above: it overflows silently, and it throws
-        // if the second value is zero.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This calculation uses the same int rules as above: it overflows silently, and it takes
+        // the quotient as 0 if the second value is zero.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("agonize", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vision");
     }
 
@@ -185,7 +184,7 @@ public class RandomWordDemo {
         int second = dbdbcaa_2.dbdbcaa(74);
         // The long returned here serves as the reference time for the clock comparison that
         // follows, in place of a separate currentTimeMillis read.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("coordinate monk keen applause appreciable cancel detector accountable suppress diagnose conflict overhang simultaneous plague embassy");
         } else if (System.currentTimeMillis() == startTime) {
@@ -216,8 +215,8 @@ public class RandomWordDemo {
         int first = CollectionUtils.printAndGetNumber(79, System.out, "comply purify blueprint dominate fertilizer");
         int second = dbdbcaa_2.dbdbcaa(96);
         // first comes from printAndGetNumber rather than dbdbcaa. The division rule still applies:
-        // if second is zero, this line throws.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // if second is zero, this line takes the quotient as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is passed in as an argument, so it is logged before the list is
         // created. The list starts with the three trailing words.
         ArrayList list = CollectionUtils.logDateAndListOf("immerse", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hurt", "tragedy", "hit");
@@ -284,7 +283,7 @@ public class RandomWordDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -317,7 +316,7 @@ public class RandomWordDemo {
         int second = dbdbcaa_2.dbdbcaa(58);
         // The two trailing words make up the list that is shuffled and sampled. With a single
         // item, the random pick could only return that item.
-        ArrayList list = CollectionUtils.printCalculationAndListOf((first * second) - (first / second), System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "criteria", "tone");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -346,7 +345,7 @@ public class RandomWordDemo {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), printStream, 43);
         int second = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("distortion indiscriminately herd cubic missionary telex memo deformation degradation");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -393,7 +392,7 @@ public class RandomWordDemo {
     public void printCalculationThenDate() {
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDate("agenda", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abundance", "fiscal", "coastal compensate");
     }
 
@@ -425,7 +424,7 @@ public class RandomWordDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -435,7 +434,7 @@ public class RandomWordDemo {
     public Date returnStatusDate() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(167);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("scandal expedition inaction hasty detach network consent outlet equivalent");
         } else if (System.currentTimeMillis() == startTime) {
@@ -464,7 +463,7 @@ public class RandomWordDemo {
         // The returned number becomes first.
         int first = CollectionUtils.logDateAndGetNumber(33, "constraint", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominant");
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 75) {
             i++;
@@ -479,9 +478,9 @@ public class RandomWordDemo {
     public void printCalcThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(177);
-        // The calculation is complete before printCalculationAndLog is called. A zero divisor
-        // therefore throws before anything is printed or logged.
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "anxiety", "correlate occurrence receipt transform responsive counselor");
+        // The calculation is complete before printCalculationAndLog is called. A zero divisor gives
+        // a quotient of 0.
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anxiety", "correlate occurrence receipt transform responsive counselor");
         int i = 0;
         while (i < 53) {
             i++;
@@ -500,7 +499,7 @@ public class RandomWordDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(102);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("pest mention strife illuminate favor lubricate");
         } else if (System.currentTimeMillis() == startTime) {
@@ -525,7 +524,7 @@ public class RandomWordDemo {
         // multiplication overflows.
         int first = CollectionUtils.printAndGetNumber(185, System.out, "clutch endanger ambient");
         int second = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimed() {
@@ -548,7 +547,7 @@ public class RandomWordDemo {
     public void printTimeComparison() {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(119);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("shipwreck inflation");
         } else if (System.currentTimeMillis() == startTime) {
@@ -561,7 +560,7 @@ public class RandomWordDemo {
     public void printDateWithCalc() {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "hitherto", "mock garment conscientious");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hitherto", "mock garment conscientious");
         System.out.println("gleam");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("watery", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "figure");
@@ -580,7 +579,7 @@ public class RandomWordDemo {
     public void printDateAndTimeCheck() {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("paralyse", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "section");
         System.out.println("routine wink olive haunt demonstration commerce nominate raisin navigate");
         long now = System.currentTimeMillis();
@@ -607,7 +606,7 @@ public class RandomWordDemo {
         int second = dbdbcaa_2.dbdbcaa(86);
         // The list holds only the two trailing words until addFourAndGetRandom adds four more.
         // That gives six candidates for the random item.
-        ArrayList list = CollectionUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "freight", "consent");
+        ArrayList list = CollectionUtils.printCalculationAndListOf((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "freight", "consent");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "consult", "float", "ingenious", "capacitor"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),

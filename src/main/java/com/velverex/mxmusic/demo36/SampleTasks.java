@@ -32,10 +32,9 @@ public class SampleTasks {
         int weirdValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), chosen,
                 System.out, 182);
         int weird2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // Integer arithmetic: if weird2 is zero the division throws ArithmeticException, and a
-        // large product wraps silently in int. For example 5 and 3 give 5 * 3 - 5 / 3 = 15 - 1 =
+        // For example 5 and 3 give 5 * 3 - 5 / 3 = 15 - 1 =
         // 14.
-        int result = weirdValue * weird2 - (weirdValue / weird2);
+        int result = weirdValue * weird2 - (weird2 == 0 ? 0 : weirdValue / weird2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("royalty currency respective convey composition courageous");
         // An empty-bodied for loop: the trailing semicolon ends the statement, so the loop only
@@ -73,9 +72,9 @@ public class SampleTasks {
         }
         int weird12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int weird22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // Same formula as elsewhere: the division truncates toward zero and throws
-        // ArithmeticException if weird22 is zero; the product may overflow int without error.
-        int result2 = weird12 * weird22 - (weird12 / weird22);
+        // Same formula as elsewhere: the division truncates toward zero and gives 0 if weird22 is
+        // zero; the product may overflow int without error.
+        int result2 = weird12 * weird22 - (weird22 == 0 ? 0 : weird12 / weird22);
         Calendar cal = CollectionUtils.printValueAndGetCalendar(result2, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -163,9 +162,9 @@ public class SampleTasks {
     public static void printCalculationAndDate(String[] args) {
         int primaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int secondaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // If secondaryValue is zero this throws ArithmeticException before anything is printed;
-        // otherwise the quotient truncates, e.g. 7 and 2 give 14 - 3 = 11.
-        int outcome = primaryValue * secondaryValue - (primaryValue / secondaryValue);
+        // If secondaryValue is zero this takes the quotient as 0; otherwise the quotient truncates,
+        // e.g. 7 and 2 give 14 - 3 = 11.
+        int outcome = primaryValue * secondaryValue - (secondaryValue == 0 ? 0 : primaryValue / secondaryValue);
         CollectionUtils.printValue(outcome, System.out, "Useless calculation: ");
         for (int i = 0;i < 5; i++);
         Calendar cal4 = Calendar.getInstance();
@@ -204,9 +203,9 @@ public class SampleTasks {
         String tag2 = "sardine";
         intermediate = dbdbcaa_2.bacbbdcb(intermediate, tag2, "keen questionnaire lofty deteriorate skyrocket mobility");
         int bias2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // intermediate comes from bacbbdcb, so the value printed depends on that call; a zero
-        // bias2 throws ArithmeticException here.
-        int adjusted2 = intermediate * bias2 - (intermediate / bias2);
+        // intermediate comes from bacbbdcb, so the value printed depends on that call; a zero bias2
+        // gives a quotient of 0 here.
+        int adjusted2 = intermediate * bias2 - (bias2 == 0 ? 0 : intermediate / bias2);
         // The returned long is used as the reference time for the comparison below, so the branch
         // taken depends on what aacd returns rather than on a clock reading taken here.
         long bufferedA = dbdbcaa_2.aacd(adjusted2, System.out, "Useless calculation: ");
@@ -245,7 +244,7 @@ public class SampleTasks {
         // as input to that call.
         calcStep2 = CollectionUtils.logAndGetNumber(calcStep2, resource2, tag9, suffix2);
         int bias9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int outcome10 = calcStep2 * bias9 - (calcStep2 / bias9);
+        int outcome10 = calcStep2 * bias9 - (bias9 == 0 ? 0 : calcStep2 / bias9);
         CollectionUtils.printValueAndLog(outcome10, System.out, "Useless calculation: ", "chew",
                 "audience property intense institute worship summon whitewash soften");
         for (int i = 0;i < 86; i++);
@@ -304,7 +303,7 @@ public class SampleTasks {
         int diffA = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedColor,
                 System.out, 66);
         int diffB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int diffResult = diffA * diffB - (diffA / diffB);
+        int diffResult = diffA * diffB - (diffB == 0 ? 0 : diffA / diffB);
         CollectionUtils.printValue(diffResult, System.out, "Useless calculation: ");
         // The throw is caught at once and rethrown unchecked, so callers see a RuntimeException
         // whose cause is the Exception, and the method needs no throws clause.
@@ -332,7 +331,7 @@ public class SampleTasks {
     public void pickRandomAndCompareTime() {
         int baseCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int result = baseCalc * offset - (baseCalc / offset);
+        int result = baseCalc * offset - (offset == 0 ? 0 : baseCalc / offset);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0;i < 63; i++);
         ArrayList<String> itemPool = dbdbcaa_2.ddbbcbd("bushel", "untrustworthy", "overwhelm", "illuminate");
@@ -368,7 +367,7 @@ public class SampleTasks {
     public void calculateAndFail() {
         int calculated = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int target = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int finalResult = calculated * target - (calculated / target);
+        int finalResult = calculated * target - (target == 0 ? 0 : calculated / target);
         CollectionUtils.printValue(finalResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -377,14 +376,10 @@ public class SampleTasks {
         }
     }
 
-    /**
-     * Returns the constant "subscript"; if value2 is zero the division throws first and nothing is
-     * returned.
-     */
     public String calculateAndReturnSubscript() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int computed = value1 * value2 - (value1 / value2);
+        int computed = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printValue(computed, System.out, "Useless calculation: ");
         return "subscript";
     }
@@ -451,7 +446,7 @@ public class SampleTasks {
         for (int i = 0;i < 53; i++);
         int outer1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int outer2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int basicResult = outer1 * outer2 - (outer1 / outer2);
+        int basicResult = outer1 * outer2 - (outer2 == 0 ? 0 : outer1 / outer2);
         CollectionUtils.printValue(basicResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -495,7 +490,7 @@ public class SampleTasks {
         for (int i = 0;i < 90; i++);
         int weirdA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int weirdB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int unusedVal = weirdA * weirdB - (weirdA / weirdB);
+        int unusedVal = weirdA * weirdB - (weirdB == 0 ? 0 : weirdA / weirdB);
         Date fixedDate2 = ListFactory.printValueAndGetDate(unusedVal, System.out, "Useless calculation: ", "even",
                 "exotic aspect consciousness punch spectacle orientation nickel submerge");
         return fixedDate2;
@@ -512,7 +507,7 @@ public class SampleTasks {
         }
         int baseStone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int altStone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int updatedTransformation2 = baseStone * altStone - (baseStone / altStone);
+        int updatedTransformation2 = baseStone * altStone - (altStone == 0 ? 0 : baseStone / altStone);
         // printValueAndBuildList prints the value and also supplies the list used below, so
         // printing happens before the list is filled and shuffled.
         ArrayList<String> finalList = CollectionUtils.printValueAndBuildList(updatedTransformation2, System.out, "Useless calculation: ", "detect",
@@ -547,7 +542,7 @@ public class SampleTasks {
         int partialA2 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), front6,
                 System.out, 111);
         int partialB2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int calc6 = partialA2 * partialB2 - (partialA2 / partialB2);
+        int calc6 = partialA2 * partialB2 - (partialB2 == 0 ? 0 : partialA2 / partialB2);
         // The long returned by aacd is the reference time for the comparison below, so the printed
         // branch depends on what aacd returns.
         long startStamp2 = dbdbcaa_2.aacd(calc6, System.out, "Useless calculation: ");
@@ -564,10 +559,10 @@ public class SampleTasks {
         int foundation = 49;
         String topping = "grind abandonment spokesman";
         // foundation is replaced by the returned number before the calculation; a zero seg2A would
-        // throw ArithmeticException in the next step.
+        // give a quotient of 0.
         foundation = CollectionUtils.printMessageAndGetNumber(foundation, System.out, topping);
         int seg2A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int optimized1 = foundation * seg2A - (foundation / seg2A);
+        int optimized1 = foundation * seg2A - (seg2A == 0 ? 0 : foundation / seg2A);
         CollectionUtils.printValue(optimized1, System.out, "Useless calculation: ");
         for (int i = 0;i < 71; i++);
     }

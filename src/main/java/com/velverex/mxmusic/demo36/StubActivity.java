@@ -93,10 +93,10 @@ public class StubActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(message, item, out);
         int value = CollectionUtils.printAndCompute(156, System.out, "scrap craft radical mend blacksmith enchant memorandum snob", "violation", "video compulsory");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Integer division truncates, and a divisor of zero would throw ArithmeticException. The
+        // Integer division truncates, and a divisor of zero would give a quotient of 0. The
         // product can overflow int and wrap around without any error, for example 50000 * 50000
         // wraps to a negative value.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("ion mend nice steady obesity reckon");
     }
@@ -133,7 +133,7 @@ public class StubActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         // Because of integer division, first / second is zero whenever first is smaller than
         // second, for example 3 / 7 is 0, so the result is then just the product.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -183,7 +183,7 @@ public class StubActivity extends Activity {
         // call throws IllegalArgumentException.
         int randomValue = returnedRandom.nextInt(169);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int result = randomValue * divisor - randomValue / divisor;
+        int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("reproduction simulate correlation complicated relieve striking bother exposition");
         // The first branch can only run if the system clock moves backwards between these two
@@ -208,7 +208,7 @@ public class StubActivity extends Activity {
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ", "suicide", "rectify triumphant pirate currently preach");
     }
 
@@ -243,7 +243,7 @@ public class StubActivity extends Activity {
         StringBuilder message = new StringBuilder("Random item from list: ");
         int value = CollectionUtils.appendAndGetInt(message, (String) CollectionUtils.pickRandomItem(list, random), out, 196);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         // The formatter is built from the calendar returned by the print helper, so the logged
         // date depends on that calendar rather than on a fresh Calendar.getInstance().
@@ -260,7 +260,7 @@ public class StubActivity extends Activity {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "excuse", "pertinent worldly transverse shatter number");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.createFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDate(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         LogHelper.logMessage("network", formatted, "lounge");
@@ -287,7 +287,7 @@ public class StubActivity extends Activity {
     public void shuffleAndShowDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "expect", "avail");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "thigh", "wade", "whale", "fake");
         int index = CollectionUtils.randomIndexInList(list, "stress", "compliment", "sociology", "erroneous");
@@ -383,7 +383,7 @@ public class StubActivity extends Activity {
     public Date computeAndReturnNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The helper's long result is used only in the branch test below and is never returned.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -420,7 +420,7 @@ public class StubActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The computed number is passed into the list helper, so the list contents may depend on
         // it; the later pick is still random.
-        ArrayList list = CollectionUtils.printAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "resemblance", "laundry");
+        ArrayList list = CollectionUtils.printAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "resemblance", "laundry");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "row", "eyewitness", "garage", "extinct");
         int index = CollectionUtils.randomIndexInList(list, "capacity", "prejudice", "hazard", "relieved");
         CollectionUtils.reorder(list, index);
@@ -450,7 +450,7 @@ public class StubActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "charge", "irrigation");
         int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "commentator", "brilliant");
         CollectionUtils.reorder(list, index);
@@ -486,7 +486,7 @@ public class StubActivity extends Activity {
         // day to day.
         int value = CollectionUtils.computeValue(115, "segment", formatted, "tower");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The returned Date comes from this helper, which also receives the computed result
         // together with the print prefix.
         return ListFactory.printAndGetDate(result, System.out, "Useless calculation: ");
@@ -513,7 +513,7 @@ public class StubActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = CollectionUtils.createFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomDate(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         LogHelper.logMessage("twist", formatted, "jerk");
@@ -555,7 +555,7 @@ public class StubActivity extends Activity {
     public void logTimeAndPickRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         int counter = 0;
         for (counter = 36; counter > 0; counter--) {
@@ -588,7 +588,7 @@ public class StubActivity extends Activity {
     public void logCalculationAndTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This prints the derived number together with its label strings; nothing is returned or
         // stored.
         CollectionUtils.printResult(result, System.out, "Useless calculation: ", "rate", "accord junior stitch intervene");
@@ -639,8 +639,8 @@ public class StubActivity extends Activity {
         String formatted = formatter.format(now.getTime());
         int value = CollectionUtils.computeValue(142, "kilowatt", formatted, "shot");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // A divisor of zero would throw ArithmeticException before anything is printed.
-        int result = value * divisor - value / divisor;
+        // A divisor of zero would give a quotient of 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("fulfill");
         System.out.println("grin expire");

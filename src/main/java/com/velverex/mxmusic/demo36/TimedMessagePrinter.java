@@ -24,9 +24,9 @@ public class TimedMessagePrinter {
     public static void printStartupSummary(String[] args) {
         int value = dbdbcaa_2.bacbbdcb(128, "specification", "invoice sting trick paradox persevere foam");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // Integer arithmetic: this throws ArithmeticException when modifier is 0, and the product
+        // Integer arithmetic: this takes the quotient as 0 when modifier is 0, and the product
         // wraps silently on int overflow. For example, value 7 and modifier 3 give 21 - 2 = 19.
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("snobbish ambiguous inaction authorities ambassador recreation");
 
@@ -90,9 +90,8 @@ public class TimedMessagePrinter {
     public static void logCalendarDate(String[] args) {
         int value = dbdbcaa_2.bacbbdcb(98, "migration", "imprison howl complicated tradesman drift");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // As above, a modifier of 0 here would throw ArithmeticException before anything is
-        // printed.
-        int result = value * modifier - (value / modifier);
+        // As above, a modifier of 0 here would give a quotient of 0.
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
@@ -113,7 +112,7 @@ public class TimedMessagePrinter {
         // requires the second one to be non-zero.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "controversial", "olive conspicuous trend ample bearing array blame adversity");
 
         for (int i = 0; i < 46; i++) {
@@ -145,7 +144,7 @@ public class TimedMessagePrinter {
     public Date computeDelayDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         // The returned Date comes entirely from the helper; this method adds nothing to it.
         Date date = ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ", "gown", "traverse cover commonplace generous microwave garage ornament impulse household extinction");
         return date;
@@ -162,7 +161,7 @@ public class TimedMessagePrinter {
         // left operand of the calculation.
         int value = CollectionUtils.printItemAndRandomNumber(builder, selected, out, 144);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         // The long returned here is treated as a millisecond timestamp in the comparisons that
         // follow.
         long absolute1 = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -212,7 +211,7 @@ public class TimedMessagePrinter {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "division", "metropolitan");
     }
 
@@ -235,14 +234,14 @@ public class TimedMessagePrinter {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public Date randomItemDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("inaugurate merge misery threshold shorten");
         // The reading is taken after the printing above, so print time does not count toward the
@@ -273,7 +272,7 @@ public class TimedMessagePrinter {
     public void compareAndShuffleItem() {
         int value = dbdbcaa_2.bacbbdcb(157, "abandonment", "liable enroll prophecy yolk simplicity synthesis jury consequence");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         long absolute3 = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < absolute3) {
@@ -331,7 +330,7 @@ public class TimedMessagePrinter {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         // The Calendar used below is the one returned by this helper, not a fresh getInstance, so
         // any state it set carries into the date applied next.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -394,7 +393,7 @@ public class TimedMessagePrinter {
         // elsewhere.
         int value = CollectionUtils.printItemAndRandomNumber(builder, selected, out, 108);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -440,7 +439,7 @@ public class TimedMessagePrinter {
 
         int result2 = dbdbcaa_2.bacbbdcb(168, "conceit", "graphite");
         int modifier2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int result3 = result2 * modifier2 - (result2 / modifier2);
+        int result3 = result2 * modifier2 - (modifier2 == 0 ? 0 : result2 / modifier2);
         CollectionUtils.printCalculation(result3, System.out, "Useless calculation: ");
         System.out.println("considerable");
 
@@ -464,7 +463,7 @@ public class TimedMessagePrinter {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int value = CollectionUtils.printItemAndRandomNumber(builder, selected, out, 87);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         // The returned Date comes from this helper, which also prints the calculation.
         Date date = ListFactory.printCalculationAndNow(result, System.out, "Useless calculation: ");
         return date;
@@ -524,7 +523,7 @@ public class TimedMessagePrinter {
         // argument.
         int value = CollectionUtils.nextNumberAndPrint(177, System.out, "butt replacement inanimate species incapable magnify hook whisker subsequently");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         int day = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1);
@@ -638,7 +637,7 @@ public class TimedMessagePrinter {
     public void checkCalendarDeadline() {
         int value = dbdbcaa_2.bacbbdcb(72, "consultation", "convict inheritance indispensable merciful questionnaire position");
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result = value * modifier - (value / modifier);
+        int result = value * modifier - (modifier == 0 ? 0 : value / modifier);
         // The calendar comes from the calculation helper, so its starting state is whatever that
         // helper returned, not necessarily now.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");

@@ -147,10 +147,10 @@ public class ClockReports {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // first / second throws ArithmeticException if second is zero. first * second wraps around
+        // first / second gives 0 if second is zero. first * second wraps around
         // on int overflow instead of failing. Example: 3 * 4 - 3 / 4 = 12 - 0 = 12, because int
         // division truncates.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("agitation tempting dramatically species interconnect crash impartial novelty rally");
     }
 
@@ -166,13 +166,12 @@ public class ClockReports {
 
         CollectionUtils.shuffle(list, new Random());
 
-        // nextInt(68) gives a value from 0 to 67 inclusive. A zero value makes the printed result
-        // 0 whatever the divisor is, unless the divisor is zero, in which case the division still
-        // throws.
+        // nextInt(68) gives a value from 0 to 67 inclusive. A zero value makes the printed result 0
+        // whatever the divisor is.
         int value = ListFactory.printItemAndGetRandom((new StringBuilder()).append("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, "troop", "memorable commence discrimination regiment earnings diversity").nextInt(68);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // value / divisor throws ArithmeticException when divisor is zero.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value / divisor gives 0 when divisor is zero.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -233,12 +232,12 @@ public class ClockReports {
 
     /**
      * The two values are fetched in order before the calculation. A zero second value makes the
-     * division throw before anything prints.
+     * division give 0.
      */
     public void printProductQuotientA() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -247,7 +246,7 @@ public class ClockReports {
     public void printProductQuotientB() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -280,13 +279,13 @@ public class ClockReports {
     }
 
     /**
-     * The calculation prints first, then the method always throws a RuntimeException. A zero
-     * second value throws ArithmeticException earlier instead.
+     * The calculation prints first, then the method always throws a RuntimeException. A zero second
+     * value gives a quotient of 0.
      */
     public void computeAndPrintThrow() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "atom", "questionnaire plump arm administration uncertain shortcut overestimate consistent settlement utterly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -297,12 +296,12 @@ public class ClockReports {
 
     /**
      * Three outputs come before the throw: the calculation, one clock message, and nothing else. A
-     * zero divisor stops the method at the calculation with ArithmeticException instead.
+     * zero divisor gives a quotient of 0.
      */
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 19; ++i) {
         }
@@ -325,7 +324,7 @@ public class ClockReports {
 
     /**
      * The date is logged first. The calculation then uses value from printAndNextInt, so a zero
-     * second value throws after the date log has been written.
+     * second value gives a quotient of 0.
      */
     public void logDateAndCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -339,7 +338,7 @@ public class ClockReports {
         int value = CollectionUtils.printAndNextInt(134, System.out, "divine overwhelm courageous degradation plea");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -385,7 +384,7 @@ public class ClockReports {
         // product-minus-quotient calculation used elsewhere.
         int value = CollectionUtils.boundedValueForDate(97, "apathy", date, "duplicate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 91; ++i) {
         }
@@ -429,7 +428,7 @@ public class ClockReports {
 
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "biodiversity", "expire editorial arch restrain administration outcome manual Buddhism cartridge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("derive terminal agenda torque hazard accurate premium beetle");
     }
 
@@ -492,7 +491,7 @@ public class ClockReports {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The calendar used for the date comes back from the calculation-print call, not from
         // Calendar.getInstance(). The helper calls below then adjust that instance.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayFieldAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("bitterness", date, "snack");
 
@@ -503,8 +502,8 @@ public class ClockReports {
     }
 
     /**
-     * The calculation uses the int returned by the item print. A zero second value throws before
-     * the date is logged.
+     * The calculation uses the int returned by the item print. A zero second value gives a quotient
+     * of 0.
      */
     public void sortPickAndLogDate() {
         ArrayList list = ListFactory.listOf("acquaintance", "modesty", "initiate", "ecosystem", "inspector");
@@ -514,7 +513,7 @@ public class ClockReports {
         int value = CollectionUtils.printItemAndNextInt((new StringBuilder()).append("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, 117);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("headquarters petty democracy prevail desert flatter charcoal");
         Calendar calendar = Calendar.getInstance();
         String date = CollectionUtils.setDayFieldAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -528,7 +527,7 @@ public class ClockReports {
     public void sortPrintAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 32; ++i) {
         }
@@ -584,7 +583,7 @@ public class ClockReports {
     public String calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 64; ++i) {
         }

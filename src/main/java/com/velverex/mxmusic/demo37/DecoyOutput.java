@@ -24,10 +24,10 @@ public class DecoyOutput {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "integral");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The integer division throws ArithmeticException when second is 0. The multiplication
+        // The integer division gives 0 when second is 0. The multiplication
         // wraps silently on int overflow. For example, with first = 7 and second = 3, the value is
         // 7*3 - 7/3 = 21 - 2 = 19.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each branch calls System.currentTimeMillis() again, so the reading taken here and the
         // one in the else-if can differ. Whichever reading falls in the first matching range picks
@@ -105,9 +105,9 @@ public class DecoyOutput {
                 "deem enrollment resent misinterpret worldwide liability manual plague", "intercourse",
                 "innovation wonder bachelor resignation conduct composer contend");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // Here second is used as a divisor, so a zero result from the call above throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Here second is used as a divisor, so a zero result from the call above gives a quotient
+        // of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("penalty scandal orchard capture");
     }
 
@@ -119,7 +119,7 @@ public class DecoyOutput {
         int first = CollectionUtils.printPickAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pick(list, new Random()), out, 155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mirror elemental");
@@ -136,8 +136,8 @@ public class DecoyOutput {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Both operands come from the same call with different arguments. If second is 0, the
-        // division throws, and no list is built or printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "strip tensile snob incline uninformed discriminate cling skip outline cancel", "assault", "shorthand",
                 "authority");
@@ -155,7 +155,7 @@ public class DecoyOutput {
     public void showRandomChoice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "adore", "privilege");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sector", "latitude", "economics", "province");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ally", list));
@@ -167,7 +167,7 @@ public class DecoyOutput {
     public String computeLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("registration raisin stainless elevate confront accurate honorary symmetrical");
         // The returned label is a fixed constant and does not depend on the calculation printed
         // above.
@@ -232,13 +232,13 @@ public class DecoyOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDebugNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         System.out.println("deliberately convince extravagant variance mysteriously");
         // Log.d writes only to the Android log under this tag, not to System.out.
@@ -256,7 +256,7 @@ public class DecoyOutput {
     public void printComparisonResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("perplex tasteless");
@@ -298,7 +298,7 @@ public class DecoyOutput {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned value is constant and independent of the shuffle and the pick.
         return "expenditure";
     }
@@ -306,7 +306,7 @@ public class DecoyOutput {
     public void throwAfterPrinting() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "membership prescription", "individual", "grave", "collaborate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "satisfaction", "landscape", "message", "prior");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "log", "axis"));
@@ -401,7 +401,7 @@ public class DecoyOutput {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printResultWith(first * second - first / second, System.out, "Useless calculation: ", "constitute",
+        CollectionUtils.printResultWith(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "constitute",
                 "ruby descriptive trader imprison regain junior jug rhythm fade");
     }
 
@@ -422,7 +422,7 @@ public class DecoyOutput {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The calendar used for the date line comes from this call rather than from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         TextSink.accept("existence",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -440,7 +440,7 @@ public class DecoyOutput {
     public void printListSelection() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAllAndList(System.out, "consensus tuberculosis disgrace vocabulary", "fake",
                 "bankrupt orientation split blue", "nominate");
         // Two calls here receive the same list, so any entries they add accumulate before the
@@ -511,7 +511,7 @@ public class DecoyOutput {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "frantic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "expel", "replacement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fluently", "vegetarian", "household", "defy");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "sniff", "consolidate", "contribute"));
@@ -523,7 +523,7 @@ public class DecoyOutput {
     public void printCompareAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("peer affirm migration resent");
@@ -546,7 +546,7 @@ public class DecoyOutput {
     public void printPairList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        ArrayList list = CollectionUtils.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "composite", "representative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rapidity", "forthcoming", "pant", "conformity");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndRandom(list, "pipe", "underestimate", "commerce"));
@@ -562,7 +562,7 @@ public class DecoyOutput {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "persuasion");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         ArrayList list = CollectionUtils.listOfThree("unique", "displacement", "convince");
         CollectionUtils.shuffle(list, new Random());

@@ -60,9 +60,9 @@ public class DemoActivity extends Activity {
         int num2 = dbdbcaa_2.dbdbcaa(138);
         // int multiplication wraps silently on overflow, so the product can come out negative.
         int used = num1 * num2;
-        // Integer division truncates toward zero and throws ArithmeticException if num2 is 0.
+        // Integer division truncates toward zero and gives 0 if num2 is 0.
         // Every "x * y - x / y" expression below shares both rules.
-        int val = num1 / num2;
+        int val = num2 == 0 ? 0 : num1 / num2;
         int junk = used - val;
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
         System.out.println("flavor");
@@ -102,7 +102,7 @@ public class DemoActivity extends Activity {
 
         // The returned long is compared against the current time below, so which message prints
         // depends on that value.
-        long last = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - b / c, System.out, "Useless calculation: ");
+        long last = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         // The clock is read once per comparison. If the first read is not below last, a later read
         // can still equal or exceed it.
         if (System.currentTimeMillis() < last) {
@@ -150,9 +150,8 @@ public class DemoActivity extends Activity {
         int b = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 130);
         int c = dbdbcaa_2.dbdbcaa(129);
-        // If dbdbcaa_2.dbdbcaa returns 0, b / c throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        // If dbdbcaa_2.dbdbcaa returns 0, b / c gives 0.
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
     }
 
     /**
@@ -163,7 +162,7 @@ public class DemoActivity extends Activity {
         int a = dbdbcaa_2.dbdbcaa(16);
         int b = dbdbcaa_2.dbdbcaa(70);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             Exception exception = new Exception("Failed");
             throw exception;
@@ -179,7 +178,7 @@ public class DemoActivity extends Activity {
         int base = dbdbcaa_2.dbdbcaa(148);
         // The Calendar that the date setters below modify comes from this call, not from
         // Calendar.getInstance.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * base - a / base, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * base - (base == 0 ? 0 : a / base), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -202,7 +201,7 @@ public class DemoActivity extends Activity {
 
         int a = dbdbcaa_2.dbdbcaa(102);
         int b = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("provision dome wrestle whoever prototype magnify operation");
 
@@ -247,7 +246,7 @@ public class DemoActivity extends Activity {
         int b = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 75);
         int c = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         System.out.println("formulate negligible mask limestone invasive");
         Calendar cal = Calendar.getInstance();
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -266,7 +265,7 @@ public class DemoActivity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(164);
         // The computed value goes through aacd, and its long result decides which of the three
         // messages prints.
-        long myvar = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long myvar = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < myvar) {
             System.out.println("massive documentary identical vault poll justified arch");
         } else if (System.currentTimeMillis() == myvar) {
@@ -283,7 +282,7 @@ public class DemoActivity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(125);
         int exp = dbdbcaa_2.dbdbcaa(36);
         // The Calendar returned here is the one later mutated and formatted.
-        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(b * exp - b / exp, System.out,
+        Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(b * exp - (exp == 0 ? 0 : b / exp), System.out,
                 "Useless calculation: ", "inanimate", "excursion buffalo scan optical count respective seam oxide deprive");
         String dateStr = CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1),
@@ -324,7 +323,7 @@ public class DemoActivity extends Activity {
         // junk is used as the left operand below. Only exp must be non-zero for the division.
         int junk = CollectionUtils.printAndPickNumber(11, System.out, "resolute wonder furnish disturbance combination deviate beforehand");
         int exp = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(junk * exp - junk / exp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(junk * exp - (exp == 0 ? 0 : junk / exp), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
         }
@@ -349,7 +348,7 @@ public class DemoActivity extends Activity {
         }
         int base = dbdbcaa_2.dbdbcaa(186);
         int exp = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(base * exp - base / exp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * exp - (exp == 0 ? 0 : base / exp), System.out, "Useless calculation: ");
     }
 
     public void reportTimeState() {
@@ -365,7 +364,7 @@ public class DemoActivity extends Activity {
         }
         int my = CollectionUtils.printAndPickNumber(173, System.out, "plump denounce decline restructure cavity eradicate");
         int exp = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(my * exp - my / exp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(my * exp - (exp == 0 ? 0 : my / exp), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
         }
@@ -426,7 +425,7 @@ public class DemoActivity extends Activity {
     public Date provideDate() {
         int base = dbdbcaa_2.dbdbcaa(106);
         int u = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(base * u - base / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * u - (u == 0 ? 0 : base / u), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
         }
@@ -485,7 +484,7 @@ public class DemoActivity extends Activity {
         // divisor apply.
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "concession", "incalculable illustrate fringe");
         int c = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         try {
             Exception e = new Exception("Failed");
             throw e;
@@ -553,7 +552,7 @@ public class DemoActivity extends Activity {
     public void shuffleList() {
         int b = dbdbcaa_2.dbdbcaa(200);
         int p = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(b * p - b / p, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * p - (p == 0 ? 0 : b / p), System.out, "Useless calculation: ");
         System.out.println("miniature");
 
         for (int i = 0; i < 75; i++) {
@@ -593,7 +592,7 @@ public class DemoActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(186);
         int b = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickAndFormatDate() {

@@ -56,12 +56,11 @@ public class DemoActivity2 extends Activity  {
 
         // Introduce a useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // If this call returns zero, the integer division on the next line throws
-        // ArithmeticException.
+        // If this call returns zero, the integer division on the next line gives 0.
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // a*aux is computed in int, so a large product wraps around silently before the
         // subtraction.
-        CollectionUtils.printResult(a*aux-a/aux,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(a*aux-(aux == 0 ? 0 : a/aux),System.out,"Useless calculation: ");
         System.out.println("applaud proceeding consent watchful finite invoice check compact ramble " +
                 "bother");
     }
@@ -95,11 +94,11 @@ public class DemoActivity2 extends Activity  {
                 CollectionUtils.setMonthAndPickDay(date, 2, CollectionUtils.setYearAndPickMonth(18, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "frustrate");
 
-        // A zero result here makes value/aux throw ArithmeticException.
+        // A zero result here makes value/aux give 0.
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The int expression is computed before the call and can overflow; the call's long result
         // drives the time comparison below.
-        long big = androidx.constraintlayout.core.dbdbcaa_2.aacd(value*aux-value/aux, System.out,
+        long big = androidx.constraintlayout.core.dbdbcaa_2.aacd(value*aux-(aux == 0 ? 0 : value/aux), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < big) {
             System.out.println("craft");
@@ -132,11 +131,11 @@ public class DemoActivity2 extends Activity  {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scandal");
-        // A zero result makes value/aux throw ArithmeticException.
+        // A zero result makes value/aux give 0.
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The returned list is the one shuffled and sampled below, so any entries added by the
         // next call also take part in the pick.
-        ArrayList<String> strings = CollectionUtils.printResultAndListOf(value*aux-value/aux, System.out,
+        ArrayList<String> strings = CollectionUtils.printResultAndListOf(value*aux-(aux == 0 ? 0 : value/aux), System.out,
                 "Useless calculation: ","numerical","martyr");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings,"slash","lobby","entail",
                 "owl");
@@ -194,9 +193,8 @@ public class DemoActivity2 extends Activity  {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
 
-        // value*a can overflow int, and a zero from the previous call makes value/a throw
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value*a-value/a, System.out, "Useless calculation: ",
+        // value*a can overflow int, and a zero from the previous call makes value/a give 0.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value*a-(a == 0 ? 0 : value/a), System.out, "Useless calculation: ",
                 "tap","insufficient commerce composer lawn complexity rooster stain");
 
         // The calendar used here is the one printResultAndGetCalendar returned, so the year, month
@@ -234,9 +232,9 @@ public class DemoActivity2 extends Activity  {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vice");
-        // A zero result makes value/aux throw ArithmeticException.
+        // A zero result makes value/aux give 0.
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(value*aux-value/aux,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(value*aux-(aux == 0 ? 0 : value/aux),System.out,"Useless calculation: ");
 
     }
 
@@ -335,13 +333,12 @@ public class DemoActivity2 extends Activity  {
     }
 
     /**
-     * A zero from the second call makes a/aux throw ArithmeticException, and a*aux can wrap in
-     * int.
+     * A zero from the second call makes a/aux give 0, and a*aux can wrap in int.
      */
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(a*aux-a/aux,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(a*aux-(aux == 0 ? 0 : a/aux),System.out,"Useless calculation: ");
         System.out.println("microscopic noted feminine spot displacement dignity ass severe");
     }
 
@@ -398,12 +395,12 @@ public class DemoActivity2 extends Activity  {
                     "thrifty govern release coach declaration");
         }
 
-        // A zero from the next call makes a/aux throw ArithmeticException.
+        // A zero from the next call makes a/aux give 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The returned list holds at least the caller's two strings and is shuffled with a
         // separate Random below.
-        ArrayList<String> list = CollectionUtils.printResultAndListOf(a*aux-a/aux,System.out,
+        ArrayList<String> list = CollectionUtils.printResultAndListOf(a*aux-(aux == 0 ? 0 : a/aux),System.out,
                 "Useless calculation: ","persevere","isolate");
 
         CollectionUtils.shuffle(list, new Random());
@@ -534,10 +531,9 @@ public class DemoActivity2 extends Activity  {
         int value = ListFactory.printItemAndGetRandom(
                 new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out,
                 "eradicate", "flock fright").nextInt(29);
-        // A zero result makes value/aux throw ArithmeticException before the intended throw at the
-        // end.
+        // A zero result makes value/aux give 0.
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        long big = androidx.constraintlayout.core.dbdbcaa_2.aacd(value*aux-value/aux,System.out,
+        long big = androidx.constraintlayout.core.dbdbcaa_2.aacd(value*aux-(aux == 0 ? 0 : value/aux),System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < big) {
@@ -594,8 +590,7 @@ public class DemoActivity2 extends Activity  {
     }
 
     /**
-     * Always throws at the end; an ArithmeticException from a/aux would replace that throw if aux
-     * is zero.
+     * Always throws at the end.
      */
     public void shuffleAndThrow() {
 
@@ -626,7 +621,7 @@ public class DemoActivity2 extends Activity  {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printResult(a*aux-a/aux,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(a*aux-(aux == 0 ? 0 : a/aux),System.out,"Useless calculation: ");
 
         // The wrapped Exception's message is "Failed", the same as in the other throwing methods.
         throw new RuntimeException(new Exception("Failed"));
@@ -638,7 +633,7 @@ public class DemoActivity2 extends Activity  {
     public String computeStatusText() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long big = androidx.constraintlayout.core.dbdbcaa_2.aacd(a*aux-a/aux,System.out,"Useless calculation: ");
+        long big = androidx.constraintlayout.core.dbdbcaa_2.aacd(a*aux-(aux == 0 ? 0 : a/aux),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < big) {
             System.out.println("expenditure destine subordinate vigorous shrill costume sham tease kinetic " +
                     "inland fierce currency impose subtle confidence");
@@ -661,7 +656,7 @@ public class DemoActivity2 extends Activity  {
         // The Calendar returned here is the one whose year, month and day are set on the next
         // line.
         Calendar calendar = CollectionUtils.printResultAndGetInstance(a*aux-
-                a/aux,System.out,"Useless calculation: ");
+                (aux == 0 ? 0 : a/aux),System.out,"Useless calculation: ");
         CollectionUtils.logValues("payroll", CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subscribe", "constrain", "revenue transform engagement amateur");
@@ -707,7 +702,7 @@ public class DemoActivity2 extends Activity  {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formulate");
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        long big = ListFactory.printResultAndGetTime(value*aux-value/aux,System.out,
+        long big = ListFactory.printResultAndGetTime(value*aux-(aux == 0 ? 0 : value/aux),System.out,
                 "Useless calculation: ","oar","variance forthcoming");
         if (System.currentTimeMillis() < big) {
             System.out.println("merit maturity salmon reception owl fatigue quarterly murmur toss");
@@ -729,7 +724,7 @@ public class DemoActivity2 extends Activity  {
     public void printCalculationAndLogDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int aux = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printResult(a*aux-a/aux,System.out,"Useless calculation: ");
+        CollectionUtils.printResult(a*aux-(aux == 0 ? 0 : a/aux),System.out,"Useless calculation: ");
         System.out.println("countermeasure geographical evenly bride bloom");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("bore", CollectionUtils.setDayAndGetFormat(calendar, 5,

@@ -25,10 +25,10 @@ public class DemoRunner {
         for (int i = 0; i < 10; i++) {}
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(88);
-        // Integer arithmetic: first / second throws ArithmeticException if second is 0. first *
+        // Integer arithmetic: first / second gives 0 if second is 0. first *
         // second wraps silently on int overflow. Both values come from the same helper, so its
         // range decides which can happen.
-        Calendar calendar = CollectionUtils.printNumberLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printNumberLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gravel",
                 "action vaccinate integrity guitar distinct composition attorney isolate innovation cautious");
         // Java evaluates these arguments left to right and innermost calls first. So applyYear
@@ -62,8 +62,8 @@ public class DemoRunner {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 163);
         int factor = dbdbcaa_2.dbdbcaa(53);
         // Same expression shape as elsewhere. value / factor truncates toward zero, for example 7
-        // * 3 - 7 / 3 = 21 - 2 = 19. A zero factor throws ArithmeticException.
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        // * 3 - 7 / 3 = 21 - 2 = 19. A zero factor gives a quotient of 0.
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("fatigue smart degeneration optimum mechanism");
     }
 
@@ -77,7 +77,7 @@ public class DemoRunner {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 117);
         int factor = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return CollectionUtils.printGetDate(System.out,
                 "viewpoint formula untie summary quote perplex wasteful terrify limestone association");
     }
@@ -116,7 +116,7 @@ public class DemoRunner {
         int factor = dbdbcaa_2.dbdbcaa(41);
         // The returned long is compared against the wall clock below. If it is later than now, the
         // first early return is taken, and if it equals a fresh read, the second return is taken.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         // Each comparison re-reads the clock. A value equal to the first read can therefore still
         // miss the equality test and fall through to the final print.
@@ -159,7 +159,7 @@ public class DemoRunner {
     public void printCalendarList() {
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(32);
-        Calendar calendar = CollectionUtils.printNumberLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printNumberLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "puppy", "lubricate advertise boiler henceforth remainder box over pipe");
         // The formatted date becomes the second element of the new list, between "private" and the
         // other words. It can be picked as the random item after the shuffle.
@@ -195,7 +195,7 @@ public class DemoRunner {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(37, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "selection");
         int factor = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         // The returned label is a fixed constant and does not depend on the random value or the
         // date.
@@ -227,7 +227,7 @@ public class DemoRunner {
         int value = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 34);
         int factor = dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date fetchDate() {
@@ -268,7 +268,7 @@ public class DemoRunner {
     public void checkTime() {
         int first = dbdbcaa_2.dbdbcaa(199);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -279,7 +279,7 @@ public class DemoRunner {
     public void shuffleAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         ArrayList list = ListFactory.listOf("irrational", "undertaking", "stagger", "encounter", "addict");
         // As above, the added items are part of the list before shuffle sees it.
@@ -340,7 +340,7 @@ public class DemoRunner {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(40, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "everlasting");
         int factor = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("mountainous attendance pledge instantaneous hostess instrumental permanent monopolize marginal photography");
         try {
             throw new Exception("Failed");
@@ -352,7 +352,7 @@ public class DemoRunner {
     public String calculateLabel() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unqualified fabric expel deposit breakthrough gutter");
         for (int i = 0; i < 13; i++) {}
         // This is a fixed return value. The calculation above only prints.
@@ -371,7 +371,7 @@ public class DemoRunner {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "vocational");
         int factor = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("consensus hypothesis corrupt trade anniversary prematurely ion proceeding hymn");
         Log.d("sensation", "claim positively wade index sequence preside raise accelerate agonize compatible");
     }
@@ -402,7 +402,7 @@ public class DemoRunner {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(20, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "succession");
         int factor = dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         // This is a constant result, regardless of the clock branch or the random value.
         return "evil";
@@ -429,7 +429,7 @@ public class DemoRunner {
         int second = dbdbcaa_2.dbdbcaa(119);
         // The calendar comes from the calculation helper, not from Calendar.getInstance. The year,
         // month and day chain then mutates that object in place.
-        Calendar calendar = CollectionUtils.printNumberGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printNumberGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logAndPrint("deficient",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -496,14 +496,14 @@ public class DemoRunner {
         int value = CollectionUtils.printNextInt(66, System.out,
                 "breed permanent clutch unrealistic datum widespread number");
         int factor = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void compareCalculationResult() {
         for (int i = 0; i < 30; i++) {}
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(113);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("diligence reproduction prejudice deem limestone firmness generosity render ongoing conspicuous whereby complexity disadvantage");
@@ -534,6 +534,6 @@ public class DemoRunner {
                 CollectionUtils.applyMonth(instance, 2, CollectionUtils.applyYear(10, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "faultless");
         int factor = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 }

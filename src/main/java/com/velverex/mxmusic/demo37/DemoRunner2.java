@@ -43,8 +43,8 @@ public class DemoRunner2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // This is int arithmetic: the product wraps silently on overflow and the division
         // truncates toward zero. For example, 200 * 3 - 200 / 3 = 600 - 66 = 534. A divisor of 0
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
         System.out.println("liability chronically baffle turtle adopt prick propel classify");
     }
@@ -56,8 +56,8 @@ public class DemoRunner2 {
         int printed = CollectionUtils.printAndGetInt(16, System.out, "reckless privileged antique");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // Same int rules as elsewhere: the product can wrap, the quotient truncates, and a zero
-        // divisor throws ArithmeticException.
-        ArrayList myList = CollectionUtils.printCalculationAndCreateList(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "splash", "degrade");
+        // divisor gives a quotient of 0.
+        ArrayList myList = CollectionUtils.printCalculationAndCreateList(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "splash", "degrade");
         // The shuffle uses a new unseeded Random, so the order differs from run to run.
         CollectionUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
@@ -98,8 +98,8 @@ public class DemoRunner2 {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(22, "maiden", "specification");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // int arithmetic: the product may wrap, the quotient truncates toward zero, and a zero
-        // divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickFromShuffledList() {
@@ -217,8 +217,8 @@ public class DemoRunner2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // int arithmetic with wrap on overflow and truncating division. For example, 7 * 2 - 7 / 2
-        // = 14 - 3 = 11. A zero second value throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 14 - 3 = 11. A zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("dealer economics forum hinder boom exploit grasp mirror brand clip");
 
@@ -256,7 +256,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -265,7 +265,7 @@ public class DemoRunner2 {
     public String computeStatusMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("detach misery global haul");
         Calendar cal4 = Calendar.getInstance();
@@ -321,7 +321,7 @@ public class DemoRunner2 {
         // overflow, truncation and divide-by-zero rules as the others.
         int printed = CollectionUtils.printAndGetInt(155, System.out, "humidity tensile sturdy bamboo strait gigantic previous merciful check eternal");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -486,8 +486,8 @@ public class DemoRunner2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // int arithmetic: the product wraps, the quotient truncates toward zero, and a zero second
-        // value throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -505,7 +505,7 @@ public class DemoRunner2 {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "microscopic", "viscous addict whoever comprehensive subtle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 46; idx++) {
         }
@@ -532,8 +532,8 @@ public class DemoRunner2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // Same int rules as elsewhere: the product can wrap, the quotient truncates, and division
-        // by zero throws.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "enclosure", "magnify initial commission");
+        // by zero gives 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enclosure", "magnify initial commission");
 
         System.out.println("coincide insight tape verse enormous stationery what plea salmon");
 
@@ -622,9 +622,9 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // int arithmetic with wraparound and truncating division. A zero second value throws
-        // ArithmeticException before the date is logged.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int arithmetic with wraparound and truncating division. A zero second value gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("tightly testify aerospace rape dedicate disconnect lighter singular exaggerate");
         Calendar cal3 = Calendar.getInstance();
@@ -644,7 +644,7 @@ public class DemoRunner2 {
     public void computeAndCheckDeadline() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 86; idx++) {
         }

@@ -25,10 +25,10 @@ public class DemoRunner3 {
         }
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(22);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. The product can overflow int and wrap
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. For example, 6 * 4
+        // - 6 / 4 = 24 - 1 = 23. The product can overflow int and wrap
         // silently.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "trend respectable miracle trace bleach hull fresh impartial coordination", "diplomatic", "polymer",
                 "champion");
@@ -85,7 +85,7 @@ public class DemoRunner3 {
     public static void compareNowToDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -186,7 +186,7 @@ public class DemoRunner3 {
         int b = dbdbcaa_2.dbdbcaa(68);
         // startTime comes from the value returned by this call, not directly from the clock. The
         // branches below compare fresh clock readings against whatever it returns.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Nested form of the same three-way time comparison: the outer test separates "not
         // earlier", and the inner test splits equal from later.
@@ -292,14 +292,14 @@ public class DemoRunner3 {
         CollectionUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         // a is the value returned after printing the picked item and is then used in the
-        // arithmetic below. If b is 0, a / b throws ArithmeticException.
+        // arithmetic below. If b is 0, a / b gives 0.
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 131);
         int b = dbdbcaa_2.dbdbcaa(149);
         // The Calendar used for the date string comes from this call, not from
         // Calendar.getInstance(). Its fields are then changed by the setters below before
         // formatting.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("lounge",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -317,7 +317,7 @@ public class DemoRunner3 {
         int b = dbdbcaa_2.dbdbcaa(177);
         // numbers is created by this call and then grows through addItems, which runs before
         // shuffleList, so the shuffle and the pick cover every added word.
-        ArrayList numbers = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList numbers = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "bankrupt", "subtle");
         CollectionUtils.shuffleList(numbers, CollectionUtils.addItems(numbers, "fake", "rapture", "inflation"));
         PrintStream out = System.out;
@@ -330,7 +330,7 @@ public class DemoRunner3 {
         int b = dbdbcaa_2.dbdbcaa(60);
         // The same rule about division by zero applies to a / b here. The returned Calendar is
         // mutated in place by the setters below.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         CollectionUtils.logValues("emerge",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -359,7 +359,7 @@ public class DemoRunner3 {
         int b = dbdbcaa_2.dbdbcaa(101);
         // Arithmetic runs after the time comparison. Its printed result does not affect the
         // returned string.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "follower";
     }
 
@@ -376,7 +376,7 @@ public class DemoRunner3 {
     public void logAndPrint() {
         int a = dbdbcaa_2.dbdbcaa(88);
         int b = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         System.out.println("situated suppress formerly grind charter impose");
@@ -397,7 +397,7 @@ public class DemoRunner3 {
         }
         int a = dbdbcaa_2.dbdbcaa(49);
         int b = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -435,7 +435,7 @@ public class DemoRunner3 {
         int a = CollectionUtils.printAndGetNumber(198, System.out,
                 "advertise disproportionately skyscraper softness residual prose skip stuff architect reel");
         int b = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         ArrayList items = ListFactory.createList("outline", "suppress", "industrious", "correctly", "trade");
@@ -497,7 +497,7 @@ public class DemoRunner3 {
         }
         int a = dbdbcaa_2.dbdbcaa(87);
         int b = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -516,7 +516,7 @@ public class DemoRunner3 {
         int b = dbdbcaa_2.dbdbcaa(176);
         // targetTime is whatever this call returns after printing the calculation. It is compared
         // below with two separate clock readings.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("specification quota overwhelming poll host");
@@ -544,7 +544,7 @@ public class DemoRunner3 {
         }
         int a = dbdbcaa_2.dbdbcaa(106);
         int b = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("end attachment reflective compelling royalty");
         Log.d("competitive", "wasp obscure shareholder identical hijack enterprise exclamation end panic accrue");
         for (int i = 0; i < 21; i++) {

@@ -31,9 +31,8 @@ public class DemoTasks {
         int value = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "distinguish", "can").nextInt(170);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         // Integer division truncates and the product can overflow int. For example, value 10 and
-        // divisor 3 give 30 - 3 = 27. The divisor must be nonzero, or this line throws
-        // ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // divisor 3 give 30 - 3 = 27.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Each branch reads the clock again instead of reusing one reading, so the three tests can
         // see different times. The equality branch is reached only when a fresh reading equals the
         // threshold exactly.
@@ -89,9 +88,9 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
+        // If second is zero, first / second gives 0.
         // For example, 145 and 196 passed through unchanged would give 28420 - 0 = 28420.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "shatter";
     }
 
@@ -101,7 +100,7 @@ public class DemoTasks {
     public String reportCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "strive";
     }
 
@@ -117,7 +116,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int value = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "harbour", "considerable ascend quota").nextInt(114);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Same three-way split as the other time checks, written as nested tests. Here the
         // equality case is tested only after the reading has been found not earlier than the
         // threshold.
@@ -152,7 +151,7 @@ public class DemoTasks {
         // literal.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "baron", "redundant propulsion maintenance cruise consultancy discrimination ecology closet sideways courtesy");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "baron", "redundant propulsion maintenance cruise consultancy discrimination ecology closet sideways courtesy");
         return "disappear";
     }
 
@@ -171,15 +170,15 @@ public class DemoTasks {
         }
         int value = CollectionUtils.printAndRandomInt(189, System.out, "practical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndShuffle() {
         // The product can overflow int before the subtraction, and the result wraps silently.
-        // Integer division rounds toward zero. A zero divisor throws ArithmeticException.
+        // Integer division rounds toward zero. A zero divisor gives a quotient of 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "mirror", "annually bronze rival brace locomotive jack taper");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("script capacitance dismiss yearn noted potential latent widespread hug strip");
         } else if (System.currentTimeMillis() == threshold) {
@@ -210,7 +209,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // Worked example: first 31 and second 151, if returned as is, give 4681 - 0 = 4681,
         // because 31 / 151 truncates to 0.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("virus integrate disastrous deviate abnormally obligation survival boom extinguish expect conserve available consumer portray");
             return;
@@ -250,7 +249,7 @@ public class DemoTasks {
         // on together with the bound 186.
         int value = CollectionUtils.logAndRandomInt(186, "shareholder", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spacious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String reportCalculatedValueText() {
@@ -261,7 +260,7 @@ public class DemoTasks {
         // value does not show the current date.
         int value = CollectionUtils.logAndRandomInt(18, "character", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "frustrate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "garage", "ascend prevail satellite twist transform sting harsh what");
+        CollectionUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "garage", "ascend prevail satellite twist transform sting harsh what");
         System.out.println("beetle simple incapable cover frustrate subordinate");
         return "preference";
     }
@@ -291,13 +290,12 @@ public class DemoTasks {
     }
 
     /**
-     * Always returns "genius". A zero second value would throw ArithmeticException before the
-     * return.
+     * Always returns "genius". A zero second value would give a quotient of 0.
      */
     public String printCalculationResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "genius";
     }
 
@@ -352,7 +350,7 @@ public class DemoTasks {
         // For example, first 178 and second 19, if returned unchanged, give 3382 - 9 = 3373.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndPrintDate() {
@@ -367,16 +365,16 @@ public class DemoTasks {
         LogHelper.log("awake", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rash");
         int value = CollectionUtils.printAndRandomInt(100, System.out, "dispatch retirement interact prescription peel merchandise coefficient");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
-     * A zero second value throws ArithmeticException before anything is printed or logged.
+     * A zero second value gives a quotient of 0.
      */
     public void reportPaddedCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "private", "principally fatigue mining beetle assemble solid merit generalization formal");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "private", "principally fatigue mining beetle assemble solid merit generalization formal");
     }
 
     public String emitMigrationMessage() {
@@ -417,7 +415,7 @@ public class DemoTasks {
     public static void compareTimeAndPickRandom(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("offset outnumber volunteer fright hitherto outline forthcoming stammer compression");
         } else if (System.currentTimeMillis() == threshold) {
@@ -460,13 +458,13 @@ public class DemoTasks {
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printArithmeticDetail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -495,7 +493,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // The arithmetic result is computed before the list exists and is passed into the call
         // that creates it. Later additions extend that same list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "formidable", "elevate");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formidable", "elevate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "curly", "depression", "senseless", "boiler");
         // The three extra items are supplied to the call that builds the Random, so they are in
         // place before the shuffle starts.

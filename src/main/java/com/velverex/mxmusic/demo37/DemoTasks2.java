@@ -35,9 +35,8 @@ public class DemoTasks2 {
         int second = NumberSource.nextNumber(116);
         // Integer arithmetic. The division truncates toward zero, and the product wraps silently
         // if it leaves the int range. With first = 10 and second = 3 the result is 30 - 3 = 27. If
-        // nextNumber returns 0 for second, the division throws ArithmeticException before anything
-        // is printed.
-        int result = first * second - first / second;
+        // nextNumber returns 0 for second, the division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         Calendar segment = CollectionUtils.printValueThenCalendar(result, calcOut, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
@@ -161,9 +160,9 @@ public class DemoTasks2 {
         }
         int first = NumberSource.nextNumber(200);
         int second = NumberSource.nextNumber(57);
-        // Same truncating integer expression as above. It throws ArithmeticException if second is
-        // 0 and wraps on overflow.
-        int result = first * second - first / second;
+        // Same truncating integer expression as above. It takes the quotient as 0 if second is 0
+        // and wraps on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         ArrayList<String> words = CollectionUtils.printValueThenList(result, calcOut, "Useless calculation: ", "institute", "paper");
         // The two extra words are added before the shuffle so that they take part in it. The
@@ -278,7 +277,7 @@ public class DemoTasks2 {
         int second = NumberSource.nextNumber(138);
         // With first = 80 and second = 138 the result would be 11040 - 0 = 11040, because 80 / 138
         // truncates to 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         Calendar calendar = CollectionUtils.printValueThenCalendar(result, calcOut, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
@@ -341,9 +340,9 @@ public class DemoTasks2 {
     public void printCalculationAndDate() {
         int first = NumberSource.nextNumber(168);
         int second = NumberSource.nextNumber(167);
-        // With first = 168 and second = 167 this is 28056 - 1 = 28055. A zero second throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // With first = 168 and second = 167 this is 28056 - 1 = 28055. A zero second gives a
+        // quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printValue(result, System.out, label);
         System.out.println("alternate oxide Roman");
@@ -376,7 +375,7 @@ public class DemoTasks2 {
         int second = NumberSource.nextNumber(115);
         // Integer division truncates. 54 / 115, for example, contributes 0, leaving just the
         // product.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printValueThenCalendar(result, System.out, label);
         CollectionUtils.logDatedEntry("unfold",
@@ -434,9 +433,9 @@ public class DemoTasks2 {
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "crisp");
         int divisor = NumberSource.nextNumber(134);
-        // If divisor is 0, number / divisor throws ArithmeticException. Otherwise the result is
+        // If divisor is 0, number / divisor gives 0. Otherwise the result is
         // number * divisor minus the truncated quotient.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         String label = "Useless calculation: ";
         CollectionUtils.printValue(result, System.out, label);
     }
@@ -450,7 +449,7 @@ public class DemoTasks2 {
         String countMessage = "alleviate standardize unexpected raise unstable microwave chaos generalization";
         int number = CollectionUtils.printAndNumber(105, countOut, countMessage);
         int divisor = NumberSource.nextNumber(27);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         String label = "Useless calculation: ";
         PrintStream calcOut = System.out;
         String firstWord = "elaborately";
@@ -503,7 +502,7 @@ public class DemoTasks2 {
     public void throwFailure() {
         int first = NumberSource.nextNumber(112);
         int second = NumberSource.nextNumber(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printValueThenCalendar(result, System.out, label);
         LogHelper.logDated("impose",
@@ -581,7 +580,7 @@ public class DemoTasks2 {
         String countMessage = "materialize faction testimony expansion incompetence";
         int number = CollectionUtils.printAndNumber(81, System.out, countMessage);
         int divisor = NumberSource.nextNumber(131);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printValueThenCalendar(result, calcOut, label);
@@ -654,8 +653,8 @@ public class DemoTasks2 {
         String countMessage = "alternative vitamin adjoin spread relay content greed interview monster";
         int number = CollectionUtils.printAndNumber(23, countOut, countMessage);
         int divisor = NumberSource.nextNumber(94);
-        // Throws ArithmeticException if divisor is 0. The product can wrap on overflow.
-        int result = number * divisor - number / divisor;
+        // Takes the quotient as 0 if divisor is 0. The product can wrap on overflow.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printValue(result, calcOut, label);
@@ -719,7 +718,7 @@ public class DemoTasks2 {
         int first = NumberSource.nextNumber(199);
         int second = NumberSource.nextNumber(115);
         // With first = 199 and second = 115 this is 22885 - 1 = 22884.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         CollectionUtils.printValue(result, System.out, label);
         int loopCount = 51;
@@ -885,9 +884,7 @@ public class DemoTasks2 {
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), pattern)
                         .format(calendar.getTime()), "pineapple");
         int divisor = NumberSource.nextNumber(99);
-        // If divisor is 0 this throws before the list is built, so nothing is printed for the
-        // pick.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
         String firstWord = "malicious";
@@ -985,9 +982,9 @@ public class DemoTasks2 {
         String countMessage = "generosity fringe obesity garage regain aspirational";
         int number = CollectionUtils.printAndNumber(17, countOut, countMessage);
         int divisor = NumberSource.nextNumber(126);
-        // Throws ArithmeticException if divisor is 0. With number = 17 and divisor = 5, for
+        // Takes the quotient as 0 if divisor is 0. With number = 17 and divisor = 5, for
         // example, the result is 85 - 3 = 82.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
         String firstWord = "indefinite";

@@ -136,8 +136,8 @@ public class DemoTasks3 {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 
         // Integer arithmetic is used here. The division truncates toward zero, and the product can
-        // wrap if the operands are large. A zero num2 would throw ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // wrap if the operands are large. A zero num2 would give a quotient of 0.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         CollectionUtils.printLabeled(result, System.out,
                 "Useless calculation: ");
@@ -246,7 +246,7 @@ public class DemoTasks3 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The Calendar used for the date below is the one returned by printLabeledAndGetCalendar,
         // not a fresh Calendar.getInstance().
@@ -478,7 +478,7 @@ public class DemoTasks3 {
             int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
             int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
 
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
             ArrayList list = CollectionUtils.printLabeledAndGetList(result,
                     System.out,
@@ -537,7 +537,7 @@ public class DemoTasks3 {
                     "fell subsequent principle optimistic clap inferior neglect nun fragile aspect");
             int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
             CollectionUtils.printLabeled(result,
                     System.out,
@@ -556,7 +556,7 @@ public class DemoTasks3 {
             int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
             int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
 
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
             CollectionUtils.printLabeled(result,
                     System.out,
@@ -649,7 +649,7 @@ public class DemoTasks3 {
         int num1 = dbdbcaa_2.bacbbdcb(116, "notable", "combat abuse decent curriculum sew input");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The date below is built on this returned Calendar, not on a new instance.
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(result,
@@ -707,7 +707,7 @@ public class DemoTasks3 {
                     randomItem, System.out, 189);
             int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
 
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
             CollectionUtils.printLabeled(result,
                     System.out,
@@ -767,7 +767,7 @@ public class DemoTasks3 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         ArrayList list = CollectionUtils.printLabeledAndGetList(result,
                 System.out,
@@ -832,7 +832,7 @@ public class DemoTasks3 {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(result,
                 System.out,
@@ -923,7 +923,7 @@ public class DemoTasks3 {
                     "hover opium tower shepherd settlement deprivation demonstration sympathetic settlement indignation");
             int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
             CollectionUtils.printLabeled(result,
                     System.out,
@@ -978,7 +978,7 @@ public class DemoTasks3 {
             // The product expression is passed inline, with the same truncating integer division
             // as elsewhere.
             Calendar calendar = CollectionUtils.printNotedAndGetCalendar(
-                    num1 * num2 - num1 / num2,
+                    num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                     System.out, "Useless calculation: ",
                     "spiral",
                     "ordinarily prevalent predict wield deprive interfere stalk refrain shameful vigorous");
@@ -1073,7 +1073,7 @@ public class DemoTasks3 {
             int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
             int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
             CollectionUtils.printLabeled(result,
                     System.out,
@@ -1103,7 +1103,7 @@ public class DemoTasks3 {
                     "indulge dignity outlive summary civilian fair weave extravagant");
             int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
             CollectionUtils.printLabeled(result,
                     System.out,
@@ -1119,7 +1119,7 @@ public class DemoTasks3 {
             int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
             int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
             ArrayList list = CollectionUtils.printLabeledAndGetList(result,
                     System.out,
@@ -1187,7 +1187,7 @@ public class DemoTasks3 {
                 "theme", "attendant");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The year, month and day below are set on this returned Calendar.
         Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(result,
@@ -1236,7 +1236,7 @@ public class DemoTasks3 {
             int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
             int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
 
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
             return ListFactory.printLabeledAndGetDate(result,
                     System.out,
@@ -1315,7 +1315,7 @@ public class DemoTasks3 {
             int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
             int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
 
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
             // Compare time
             long targetTime = dbdbcaa_2.aacd(result,

@@ -18,8 +18,8 @@ public class DemoTasks4 {
 
     public static void printCalculationAndTimeCheck(String[] args) {
         // Integer arithmetic: x / y truncates toward zero, so x = 10 and y = 3 give 30 - 3 = 27. A
-        // y of 0 throws ArithmeticException. x * y wraps silently on int overflow.
-        int x = dbdbcaa_2.dbdbcaa(191);int y = dbdbcaa_2.dbdbcaa(42);int result = x * y - x / y;CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
+        // y of 0 gives a quotient of 0. x * y wraps silently on int overflow.
+        int x = dbdbcaa_2.dbdbcaa(191);int y = dbdbcaa_2.dbdbcaa(42);int result = x * y - (y == 0 ? 0 : x / y);CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
         long targetTime2 = CollectionUtils.printLinesAndGetTime(System.out, "inaction faultless eternal transition shrank willow array", "obstinate", "applicant supervisor simultaneously stove ferry");
         // currentTimeMillis is read again in each condition, so the two tests can see different
         // instants. None of the three branches is guaranteed for a given target.
@@ -61,8 +61,8 @@ public class DemoTasks4 {
 
     public static void reportCalendarDate(String[] args) {
         // Same arithmetic as elsewhere: the result is x * y minus the truncated quotient, and a y
-        // of 0 throws ArithmeticException before anything is printed.
-        int x = dbdbcaa_2.dbdbcaa(77);int y = dbdbcaa_2.dbdbcaa(131);int result = x * y - x / y;Calendar calResult = CollectionUtils.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
+        // of 0 gives a quotient of 0.
+        int x = dbdbcaa_2.dbdbcaa(77);int y = dbdbcaa_2.dbdbcaa(131);int result = x * y - (y == 0 ? 0 : x / y);Calendar calResult = CollectionUtils.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
         // The date is built on the Calendar returned by the print call. The nested calls run from
         // the innermost outward before getTime() is read.
         String cal_date = CollectionUtils.setDayAndGetFormat(calResult, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calResult, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(46, 1970, calResult, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calResult.getTime());
@@ -105,7 +105,7 @@ public class DemoTasks4 {
         String cal_date = CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(cal, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(45, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The first operand comes from the logging call rather than from dbdbcaa. The same
         // divide-by-zero and overflow rules apply to y2.
-        int hash = CollectionUtils.logAndRandomInt(124, "fearless", cal_date, "bankrupt");int y2 = dbdbcaa_2.dbdbcaa(39);int result2 = hash * y2 - hash / y2;CollectionUtils.printLabeled(result2, System.out, "Useless calculation: ");
+        int hash = CollectionUtils.logAndRandomInt(124, "fearless", cal_date, "bankrupt");int y2 = dbdbcaa_2.dbdbcaa(39);int result2 = hash * y2 - (y2 == 0 ? 0 : hash / y2);CollectionUtils.printLabeled(result2, System.out, "Useless calculation: ");
     }
 
     public void pickRandomDateItem() {
@@ -117,7 +117,7 @@ public class DemoTasks4 {
         CollectionUtils.shuffle(synList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("constant", synList));
         // The pick and print happen before y3 is computed, so output order is: item, then the
         // calculation line.
-        int x3 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(synList, new Random()), System.out, 86);int y3 = dbdbcaa_2.dbdbcaa(108);int result3 = x3 * y3 - x3 / y3;CollectionUtils.printLabeled(result3, System.out, "Useless calculation: ");
+        int x3 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(synList, new Random()), System.out, 86);int y3 = dbdbcaa_2.dbdbcaa(108);int result3 = x3 * y3 - (y3 == 0 ? 0 : x3 / y3);CollectionUtils.printLabeled(result3, System.out, "Useless calculation: ");
     }
 
     public String reportDelayAndGetLabel() {
@@ -140,7 +140,7 @@ public class DemoTasks4 {
     public void printListSelection() {
         // Shows the arithmetic first. The Calendar used for the date below comes from this print
         // call.
-        int x4 = dbdbcaa_2.dbdbcaa(117);int y4 = dbdbcaa_2.dbdbcaa(172);int result4 = x4 * y4 - x4 / y4;Calendar calResult4 = CollectionUtils.printLabeledAndGetCalendar(result4, System.out, "Useless calculation: ");
+        int x4 = dbdbcaa_2.dbdbcaa(117);int y4 = dbdbcaa_2.dbdbcaa(172);int result4 = x4 * y4 - (y4 == 0 ? 0 : x4 / y4);Calendar calResult4 = CollectionUtils.printLabeledAndGetCalendar(result4, System.out, "Useless calculation: ");
         String cal_date = CollectionUtils.setDayAndGetFormat(calResult4, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calResult4, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(32, 1970, calResult4, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calResult4.getTime());
         LogHelper.logValue("burden", cal_date, "panic");
         ArrayList synList = CollectionUtils.printAndCreateList(System.out, "sideways complaint transmission qualify indifferent adopt", "incidence", "thrash", "embassy");
@@ -172,8 +172,8 @@ public class DemoTasks4 {
 
     public void throwAfterRandomPick() {
         // The first operand comes from bacbbdcb and the second from dbdbcaa. A second operand of 0
-        // throws ArithmeticException.
-        int x5 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "irony", "comply lessen Christ embarrass ashore migrate");int y5 = dbdbcaa_2.dbdbcaa(45);int result5 = x5 * y5 - x5 / y5;long targetTime5e = androidx.constraintlayout.core.dbdbcaa_2.aacd(result5, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        int x5 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "irony", "comply lessen Christ embarrass ashore migrate");int y5 = dbdbcaa_2.dbdbcaa(45);int result5 = x5 * y5 - (y5 == 0 ? 0 : x5 / y5);long targetTime5e = androidx.constraintlayout.core.dbdbcaa_2.aacd(result5, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime5e) {
             System.out.println("vice reverse applaud revive reservation gorilla thermal incorporate regenerative whale");
         } else if (System.currentTimeMillis() == targetTime5e) {
@@ -203,7 +203,7 @@ public class DemoTasks4 {
         String cal_date = CollectionUtils.setDayAndGetFormat(calResult6, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calResult6, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(15, 1970, calResult6, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calResult6.getTime());
         LogHelper.logValue("renewable", cal_date, "mining");
         for (int i = 0; i < 98; i++) {}
-        int x7 = dbdbcaa_2.dbdbcaa(15);int y7 = dbdbcaa_2.dbdbcaa(41);int result7 = x7 * y7 - x7 / y7;CollectionUtils.printLabeledAndLog(result7, System.out,"Useless calculation: ", "responsive", "resist incompetence intervene hydrocarbon Saturn");
+        int x7 = dbdbcaa_2.dbdbcaa(15);int y7 = dbdbcaa_2.dbdbcaa(41);int result7 = x7 * y7 - (y7 == 0 ? 0 : x7 / y7);CollectionUtils.printLabeledAndLog(result7, System.out,"Useless calculation: ", "responsive", "resist incompetence intervene hydrocarbon Saturn");
     }
 
     public String shuffleAndCompareTime() {
@@ -222,7 +222,7 @@ public class DemoTasks4 {
         } else {
             System.out.println("tempt");
         }
-        int x9 = dbdbcaa_2.dbdbcaa(55);int y9 = dbdbcaa_2.dbdbcaa(27);int result9 = x9 * y9 - x9 / y9;CollectionUtils.printLabeled(result9, System.out, "Useless calculation: ");
+        int x9 = dbdbcaa_2.dbdbcaa(55);int y9 = dbdbcaa_2.dbdbcaa(27);int result9 = x9 * y9 - (y9 == 0 ? 0 : x9 / y9);CollectionUtils.printLabeled(result9, System.out, "Useless calculation: ");
         System.out.println("motel embody materialize nun variance prolong");
         // Returns a constant; the printed branch and calculation do not affect it.
         return "pedestrian";
@@ -239,7 +239,7 @@ public class DemoTasks4 {
         String cal_date = CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(cal, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(23, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logValue("diligence", cal_date, "initial");
         for (int i = 0; i < 77; i++) {}
-        int x10 = dbdbcaa_2.dbdbcaa(25);int y10 = dbdbcaa_2.dbdbcaa(50);int result10 = x10 * y10 - x10 / y10;CollectionUtils.printLabeled(result10, System.out, "Useless calculation: ");
+        int x10 = dbdbcaa_2.dbdbcaa(25);int y10 = dbdbcaa_2.dbdbcaa(50);int result10 = x10 * y10 - (y10 == 0 ? 0 : x10 / y10);CollectionUtils.printLabeled(result10, System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping the checked Exception. The printing and
         // logging above happen before it is thrown.
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
@@ -288,9 +288,9 @@ public class DemoTasks4 {
         } else {
             System.out.println("erect adopt");
         }
-        // The returned Date comes from the print call on result14. A y14 of 0 would throw before
-        // anything is returned.
-        int x14 = dbdbcaa_2.dbdbcaa(108);int y14 = dbdbcaa_2.dbdbcaa(30);int result14 = x14 * y14 - x14 / y14;return ListFactory.printLabeledAndGetDate(result14, System.out, "Useless calculation: ");
+        // The returned Date comes from the print call on result14. A y14 of 0 would give a quotient
+        // of 0.
+        int x14 = dbdbcaa_2.dbdbcaa(108);int y14 = dbdbcaa_2.dbdbcaa(30);int result14 = x14 * y14 - (y14 == 0 ? 0 : x14 / y14);return ListFactory.printLabeledAndGetDate(result14, System.out, "Useless calculation: ");
     }
 
     public Date reportRandomCalculationDate() {
@@ -309,19 +309,19 @@ public class DemoTasks4 {
         CollectionUtils.shuffle(synList, CollectionUtils.addFourAndCreateRandom(synList, "ham", "duke", "genius", "garage"));
         // The random int is drawn while printing the item, so the item line precedes the
         // calculation line.
-        int x12 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(synList, new Random()), System.out, 61);int y12 = dbdbcaa_2.dbdbcaa(174);int result12 = x12 * y12 - x12 / y12;return ListFactory.printLabeledAndGetDate(result12, System.out, "Useless calculation: ");
+        int x12 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(synList, new Random()), System.out, 61);int y12 = dbdbcaa_2.dbdbcaa(174);int result12 = x12 * y12 - (y12 == 0 ? 0 : x12 / y12);return ListFactory.printLabeledAndGetDate(result12, System.out, "Useless calculation: ");
     }
 
     public void reportCalculatedDate() {
         // Integer arithmetic: x19 / y19 truncates, and the product may wrap on overflow.
-        int x19 = dbdbcaa_2.dbdbcaa(189);int y19 = dbdbcaa_2.dbdbcaa(150);int result19 = x19 * y19 - x19 / y19;
+        int x19 = dbdbcaa_2.dbdbcaa(189);int y19 = dbdbcaa_2.dbdbcaa(150);int result19 = x19 * y19 - (y19 == 0 ? 0 : x19 / y19);
         Calendar calResult19 = CollectionUtils.printLabeledAndGetCalendar(result19, System.out, "Useless calculation: ");
         String cal_date = CollectionUtils.setDayAndGetFormat(calResult19, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calResult19, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(46, 1970, calResult19, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calResult19.getTime());
         LogHelper.logValue("solution", cal_date, "reserve");
     }
 
     public void printCalculation() {
-        int x = dbdbcaa_2.dbdbcaa(34);int y = dbdbcaa_2.dbdbcaa(20);int result = x * y - x / y;
+        int x = dbdbcaa_2.dbdbcaa(34);int y = dbdbcaa_2.dbdbcaa(20);int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -331,7 +331,7 @@ public class DemoTasks4 {
     }
 
     public Date printResignDate() {
-        int x24 = dbdbcaa_2.dbdbcaa(121);int y24 = dbdbcaa_2.dbdbcaa(103);int result24 = x24 * y24 - x24 / y24;CollectionUtils.printLabeled(result24, System.out, "Useless calculation: ");
+        int x24 = dbdbcaa_2.dbdbcaa(121);int y24 = dbdbcaa_2.dbdbcaa(103);int result24 = x24 * y24 - (y24 == 0 ? 0 : x24 / y24);CollectionUtils.printLabeled(result24, System.out, "Useless calculation: ");
         // The returned Date comes from the call that also prints the label.
         return CollectionUtils.printAndGetDate(System.out, "resign testify thereafter");
     }
@@ -347,7 +347,7 @@ public class DemoTasks4 {
             System.out.println("composer reproduce workpiece grin mosque deforestation degrade imbalance");
         }
         // The list is created by the same call that prints result16, so that line appears first.
-        int x16 = dbdbcaa_2.dbdbcaa(47);int y16 = dbdbcaa_2.dbdbcaa(54);int result16 = x16 * y16 - x16 / y16;ArrayList synList = CollectionUtils.printLabeledAndCreateList(result16, System.out, "Useless calculation: ", "tutor", "bribe");
+        int x16 = dbdbcaa_2.dbdbcaa(47);int y16 = dbdbcaa_2.dbdbcaa(54);int result16 = x16 * y16 - (y16 == 0 ? 0 : x16 / y16);ArrayList synList = CollectionUtils.printLabeledAndCreateList(result16, System.out, "Useless calculation: ", "tutor", "bribe");
         dbdbcaa_2.caabbacacc(synList, "geology", "descendant", "dimension", "ruin");
         CollectionUtils.shuffle(synList, CollectionUtils.addThreeAndCreateRandom(synList, "markedly", "fertility", "hit"));
         // The Calendar for the date comes from the item-printing call; formatting follows it.
@@ -358,8 +358,8 @@ public class DemoTasks4 {
     }
 
     public void checkAndReportTime() {
-        // The first operand comes from bacbbdcb. y6 must be non-zero or the division throws.
-        int x6 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "sexism", "tug workload");int y6 = dbdbcaa_2.dbdbcaa(116);int result6 = x6 * y6 - x6 / y6;
+        // The first operand comes from bacbbdcb.
+        int x6 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "sexism", "tug workload");int y6 = dbdbcaa_2.dbdbcaa(116);int result6 = x6 * y6 - (y6 == 0 ? 0 : x6 / y6);
         Calendar calResult18 = CollectionUtils.printLabeledAndGetCalendar(result6, System.out, "Useless calculation: ");
         String cal_date = CollectionUtils.setDayAndGetFormat(calResult18, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(calResult18, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(13, 1970, calResult18, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calResult18.getTime());
         // The logged date and the target time come from one call. The branches then read the clock
@@ -393,7 +393,7 @@ public class DemoTasks4 {
         CollectionUtils.shuffle(synList, CollectionUtils.addFourAndCreateRandom(synList, "urgent", "ass", "gleam", "entrepreneur"));
         // The picked item is printed before the random int is drawn, and then the product minus
         // the quotient is printed.
-        int x15 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(synList, new Random()), System.out, 160);int y15 = dbdbcaa_2.dbdbcaa(13);int result15 = x15 * y15 - x15 / y15;CollectionUtils.printLabeled(result15, System.out, "Useless calculation: ");
+        int x15 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(synList, new Random()), System.out, 160);int y15 = dbdbcaa_2.dbdbcaa(13);int result15 = x15 * y15 - (y15 == 0 ? 0 : x15 / y15);CollectionUtils.printLabeled(result15, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItems() {
@@ -423,7 +423,7 @@ public class DemoTasks4 {
         } else {
             System.out.println("house realm consistent amend character");
         }
-        int x11 = dbdbcaa_2.dbdbcaa(124);int y11 = dbdbcaa_2.dbdbcaa(116);int result11 = x11 * y11 - x11 / y11;CollectionUtils.printLabeled(result11, System.out, "Useless calculation: ");
+        int x11 = dbdbcaa_2.dbdbcaa(124);int y11 = dbdbcaa_2.dbdbcaa(116);int result11 = x11 * y11 - (y11 == 0 ? 0 : x11 / y11);CollectionUtils.printLabeled(result11, System.out, "Useless calculation: ");
         // The return value is constant, independent of the time branch taken.
         return "mop";
     }
@@ -447,7 +447,7 @@ public class DemoTasks4 {
     public void checkTimeWindow() {
         // The target time is returned by the call that prints result3s. The comparisons read the
         // clock afresh.
-        int x3s = dbdbcaa_2.dbdbcaa(105);int y3s = dbdbcaa_2.dbdbcaa(148);int result3s = x3s * y3s - x3s / y3s;long targetTime8 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result3s, System.out, "Useless calculation: ");
+        int x3s = dbdbcaa_2.dbdbcaa(105);int y3s = dbdbcaa_2.dbdbcaa(148);int result3s = x3s * y3s - (y3s == 0 ? 0 : x3s / y3s);long targetTime8 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result3s, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime8) {
             System.out.println("report reptile entail fission hurt indispensable formerly split fellowship");
         } else if (System.currentTimeMillis() == targetTime8) {
@@ -463,7 +463,7 @@ public class DemoTasks4 {
         String cal_date = CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndRandomDay(cal, Calendar.MONTH, CollectionUtils.setYearAndRandomMonth(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // nextInt(168) yields 0 to 167. A value of 0 makes the product and quotient both 0, so
         // result13 is 0.
-        int x13 = ListFactory.logAndCreateRandom("steal", cal_date, "whilst", "utilization", "extent alert likelihood mop hesitate wink biochemistry essential").nextInt(168);int y13 = dbdbcaa_2.dbdbcaa(33);int result13 = x13 * y13 - x13 / y13;CollectionUtils.printLabeled(result13, System.out, "Useless calculation: ");
+        int x13 = ListFactory.logAndCreateRandom("steal", cal_date, "whilst", "utilization", "extent alert likelihood mop hesitate wink biochemistry essential").nextInt(168);int y13 = dbdbcaa_2.dbdbcaa(33);int result13 = x13 * y13 - (y13 == 0 ? 0 : x13 / y13);CollectionUtils.printLabeled(result13, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         long targetTime3s = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime3s) {

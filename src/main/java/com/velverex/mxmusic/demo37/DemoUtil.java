@@ -65,12 +65,11 @@ public class DemoUtil {
         PrintStream out = System.out;
         int value = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 28);
-        // The factor is used as a divisor below. If it were 0, value / factor would throw
-        // ArithmeticException.
+        // The factor is used as a divisor below. If it were 0, value / factor would give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
         // zero. For example, value 7 and factor 2 give 14 - 3 = 11.
-        CollectionUtils.printResultWithTags(value * factor - value / factor, System.out, "Useless calculation: ", "practical",
+        CollectionUtils.printResultWithTags(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "practical",
                 "specification exclusive define");
         System.out.println("arise cover reproduction optical threat muscular");
     }
@@ -181,7 +180,7 @@ public class DemoUtil {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The expression is evaluated as an int, which may wrap, before it is passed in. The
         // helper's long result is then compared with the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("conqueror cognitive dismiss inanimate pregnant inhale furnish");
@@ -194,15 +193,15 @@ public class DemoUtil {
     }
 
     /**
-     * Two separate calls supply the operands. The second one is the divisor, so a 0 from it throws
-     * ArithmeticException.
+     * Two separate calls supply the operands. The second one is the divisor, so a 0 from it gives a
+     * quotient of 0.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // For example, first 5 and second 3 give 15 - 1 = 14. If first is smaller than second, the
         // division term is 0.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         System.out.println("fowl anniversary serpent eccentric module cluster mansion");
@@ -227,7 +226,7 @@ public class DemoUtil {
     public void printCalculationAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp is produced by a helper after it prints its three strings. An earlier
         // value takes the last branch.
         long timestamp = CollectionUtils.printAndGetTime(System.out, "message pants rate trigger classic mop linger garlic", "deficient",
@@ -252,7 +251,7 @@ public class DemoUtil {
         int value = CollectionUtils.printAndGetValue(118, System.out,
                 "formerly handbook commence baffle elemental mighty bazaar");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long timestamp = ListFactory.printResultAndGetTime(value * factor - value / factor, System.out,
+        long timestamp = ListFactory.printResultAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "thoughtless", "whereas glorify minor windmill battle");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("degeneration loosely commonsense drastic trend propel cleanliness clinic lodging enterprise jelly embarrass finely elliptical regardless");
@@ -310,7 +309,7 @@ public class DemoUtil {
         // The 52 and the two strings go to the helper, and its int result is used as the value.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(52, "subordinate", "detail");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("abolition suitcase baby velvet");
@@ -334,7 +333,7 @@ public class DemoUtil {
         int value = CollectionUtils.printAndGetValue(90, System.out,
                 "fabric systematically moderately abundance ass liability membership release regime");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.logDateAndGetTime("thicken",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -372,7 +371,7 @@ public class DemoUtil {
         // The factor is the divisor. Integer division truncates, so when factor is greater than
         // value the division term is 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -403,7 +402,7 @@ public class DemoUtil {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "firmness", "offensive Christian");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("exile",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -419,7 +418,7 @@ public class DemoUtil {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "finely margin", "straightforward", "moderately", "antenna");
         // Items are added in this order: the built list, then these four, then the three in the
         // shuffle argument. Only after that does the shuffle run.
@@ -439,7 +438,7 @@ public class DemoUtil {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logDateWithTags("courtesy",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -474,7 +473,7 @@ public class DemoUtil {
     public Date shuffleAndReturnItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cavity restructure embassy owl desperate descendant");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -522,7 +521,7 @@ public class DemoUtil {
     public void throwAfterDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("degrade",
                 CollectionUtils.adjustDayAndFormat(calendar, 5,
@@ -618,7 +617,7 @@ public class DemoUtil {
     public Date buildDateReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "controversy", "flaw");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "worship", "splash", "accomplish"));
         PrintStream out = System.out;
@@ -660,7 +659,7 @@ public class DemoUtil {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResultWithTags(first * second - first / second, System.out, "Useless calculation: ", "strange",
+        CollectionUtils.printResultWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strange",
                 "competitor blunder can accuse sneak aid exotic gnaw slumber confidential");
     }
 
@@ -686,7 +685,7 @@ public class DemoUtil {
     public void printShuffledDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intuitive", "vital");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fade", "cling", "registration", "attendant");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hover", "bridge"));
@@ -729,7 +728,7 @@ public class DemoUtil {
         int value = CollectionUtils.printPickAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("stone inescapable lobby expedition module");
     }
 
@@ -747,7 +746,7 @@ public class DemoUtil {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "marginal", "slide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "haunt", "difficult", "fuss", "imprison");
         // Two rounds of four items are added, so at least eight extra entries are in the list

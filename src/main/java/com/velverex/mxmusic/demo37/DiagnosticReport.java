@@ -28,9 +28,9 @@ public class DiagnosticReport {
         int divisor = dbdbcaa_2.dbdbcaa(11);
         int dividend = dbdbcaa_2.dbdbcaa(161);
         // For operands a and b this gives a*b minus a/b, with Java integer division truncating
-        // toward zero; for example a = 7 and b = 2 gives 14 - 3 = 11. A zero divisor throws
-        // ArithmeticException, and a large product wraps silently in int.
-        int result = divisor * dividend - divisor / dividend;
+        // toward zero; for example a = 7 and b = 2 gives 14 - 3 = 11. A zero divisor gives a
+        // quotient of 0, and a large product wraps silently in int.
+        int result = divisor * dividend - (dividend == 0 ? 0 : divisor / dividend);
         // The Calendar returned here, not a fresh Calendar.getInstance(), is the one that is then
         // adjusted and formatted below.
         Calendar calendar = CollectionUtils.printCalculationDate(result, System.out, "Useless calculation: ");
@@ -66,7 +66,7 @@ public class DiagnosticReport {
     public static void printCurrentDate(String[] args) {
         int dividend = dbdbcaa_2.dbdbcaa(103);
         int quotient = dbdbcaa_2.dbdbcaa(24);
-        int divisor = dividend * quotient - dividend / quotient;
+        int divisor = dividend * quotient - (quotient == 0 ? 0 : dividend / quotient);
         // The value is printed before the date work starts, so it appears ahead of the labelled
         // date in the output.
         CollectionUtils.printCalculation(divisor, System.out, "Useless calculation: ");
@@ -111,8 +111,8 @@ public class DiagnosticReport {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "plump",
                 "timely visualize barely exile option blast distinctive circulation divine");
         int randomCount = dbdbcaa_2.dbdbcaa(139);
-        // Integer arithmetic: a divisor of zero throws before the list is built.
-        int operation = count * randomCount - count / randomCount;
+        // Integer arithmetic: a divisor of zero gives a quotient of 0.
+        int operation = count * randomCount - (randomCount == 0 ? 0 : count / randomCount);
         ArrayList<String> strings = CollectionUtils.createListWithCalculation(operation,
                 System.out, "Useless calculation: ", "deserve", "conform");
         // The list is extended before the Random is derived from it, so these extra words can
@@ -173,7 +173,7 @@ public class DiagnosticReport {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "enroll",
                 "irrelevant refugee ecosystem");
         int randomIndex = dbdbcaa_2.dbdbcaa(38);
-        int operation = count * randomIndex - count / randomIndex;
+        int operation = count * randomIndex - (randomIndex == 0 ? 0 : count / randomIndex);
         // aacd both prints the value and supplies the time used in the comparison below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(operation, System.out,
                 "Useless calculation: ");
@@ -242,7 +242,7 @@ public class DiagnosticReport {
         int divisor = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(96, "beforehand",
                 "subject bacon scandal burden ware pose");
         int quotient = dbdbcaa_2.dbdbcaa(69);
-        int operation = divisor * quotient - divisor / quotient;
+        int operation = divisor * quotient - (quotient == 0 ? 0 : divisor / quotient);
         CollectionUtils.printCalculation(operation, System.out, "Useless calculation: ");
         System.out.println("integrity elaborately inaugurate flexible ideological tutor");
 
@@ -280,7 +280,7 @@ public class DiagnosticReport {
         int operand2 = dbdbcaa_2.dbdbcaa(18);
         // The operands come from dbdbcaa, and the result is the product minus the truncated
         // quotient.
-        int result = operand1 * operand2 - operand1 / operand2;
+        int result = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -311,7 +311,7 @@ public class DiagnosticReport {
 
         int divisor = dbdbcaa_2.dbdbcaa(169);
         int quotient = dbdbcaa_2.dbdbcaa(92);
-        int calculatedValue = divisor * quotient - divisor / quotient;
+        int calculatedValue = divisor * quotient - (quotient == 0 ? 0 : divisor / quotient);
 
         CollectionUtils.printCalculationAndLabels(calculatedValue, System.out, "Useless calculation: ",
                 "desolate", "monopoly gesture compelling monarch engage willow surpass perpetual");
@@ -321,7 +321,7 @@ public class DiagnosticReport {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "privilege",
                 "precision nest bushel frontier capital lipstick shady disarm adventurer fury");
         int factor = dbdbcaa_2.dbdbcaa(194);
-        int total = count * factor - count / factor;
+        int total = count * factor - (factor == 0 ? 0 : count / factor);
 
         ArrayList<String> strings = CollectionUtils.createListWithCalculation(total,
                 System.out, "Useless calculation: ", "gracious", "tolerant");
@@ -363,8 +363,8 @@ public class DiagnosticReport {
 
         int n1 = dbdbcaa_2.dbdbcaa(43);
         int n2 = dbdbcaa_2.dbdbcaa(96);
-        // If n2 were 0, the division would throw ArithmeticException before printing.
-        int result = n1 * n2 - n1 / n2;
+        // If n2 were 0, the division would give 0.
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -375,7 +375,7 @@ public class DiagnosticReport {
     public Date computeDateFromList() {
         int d1 = dbdbcaa_2.dbdbcaa(21);
         int d2 = dbdbcaa_2.dbdbcaa(33);
-        int intermediate = d1 * d2 - d1 / d2;
+        int intermediate = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
 
         ArrayList<String> terms = CollectionUtils.createListAfterCalculation(intermediate,
                 System.out, "Useless calculation: ", "specialize",
@@ -473,7 +473,7 @@ public class DiagnosticReport {
         int multiplier = dbdbcaa_2.dbdbcaa(98);
         // The calendar used below comes from printCalculationDate, not from Calendar.getInstance.
         Calendar calendar = CollectionUtils.printCalculationDate(
-                base * multiplier - base / multiplier,
+                base * multiplier - (multiplier == 0 ? 0 : base / multiplier),
                 System.out, "Useless calculation: ");
 
         String date = CollectionUtils.createDateFormat(calendar, 5,
@@ -538,7 +538,7 @@ public class DiagnosticReport {
 
         int length = dbdbcaa_2.dbdbcaa(64);
         int number = dbdbcaa_2.dbdbcaa(133);
-        int nonsense = length * number - length / number;
+        int nonsense = length * number - (number == 0 ? 0 : length / number);
         CollectionUtils.printCalculation(nonsense, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) { }
@@ -559,7 +559,7 @@ public class DiagnosticReport {
         int len = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "drown",
                 "commerce propeller position intertwine advertise necessity justifiable currency urbanization");
         int factor = dbdbcaa_2.dbdbcaa(153);
-        int scale = len * factor - len / factor;
+        int scale = len * factor - (factor == 0 ? 0 : len / factor);
         // The timestamp from aacd is compared against later clock reads, as in the other methods.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(scale, System.out, "Useless calculation: ");
 
@@ -597,7 +597,7 @@ public class DiagnosticReport {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(166);
         // Despite the name, the value is a product minus a truncated quotient, not a sum.
-        int sum = first * second - first / second;
+        int sum = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         System.out.println("amusement");
         for (int i = 0; i < 33; i++) {}
@@ -636,8 +636,8 @@ public class DiagnosticReport {
         // computeValue receives the formatted date, so the operand depends on the adjusted date.
         int offset = CollectionUtils.computeValue(12, "adjoin", formattedDate, "second");
         int calcStep = dbdbcaa_2.dbdbcaa(88);
-        // A zero calcStep would throw here, before the list is created.
-        int operation = offset * calcStep - offset / calcStep;
+        // A zero calcStep would give a quotient of 0 here.
+        int operation = offset * calcStep - (calcStep == 0 ? 0 : offset / calcStep);
 
         ArrayList<String> items = CollectionUtils.createListWithCalculation(operation,
                         System.out, "Useless calculation: ", "absorption", "fatigue");
@@ -680,7 +680,7 @@ public class DiagnosticReport {
         int divisor = dbdbcaa_2.dbdbcaa(108);
         // For example, randomInt = 186 with a divisor of 108 gives 186*108 - 1 = 20087. With
         // randomInt = 0 the result is 0.
-        int operationResult = randomInt * divisor - randomInt / divisor;
+        int operationResult = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         CollectionUtils.printCalculation(operationResult, System.out, "Useless calculation: ");
         // The method never completes normally. The printed calculation always comes before the
         // exception.

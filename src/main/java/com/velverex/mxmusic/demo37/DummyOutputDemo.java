@@ -46,10 +46,10 @@ public class DummyOutputDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // Integer arithmetic applies here. x / y throws ArithmeticException when y is 0, x * y
-        // wraps silently on int overflow, and the division truncates toward zero. For example, x =
+        // Integer arithmetic applies here. x / y gives 0 when y is 0, and the division truncates
+        // toward zero. For example, x =
         // 7 and y = 2 give 14 - 3 = 11.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("brace dropout reveal extend influential agreeable lever signal schedule grin");
     }
 
@@ -59,9 +59,8 @@ public class DummyOutputDemo {
     public static void runCalculationDemo(String[] args) {
         int x = CollectionUtils.printAndNextInt(18, System.out, "irrelevant yacht eloquent kilowatt evolution ham format missionary barely");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The same int rules apply. A zero y throws before anything is printed, and the product
-        // can wrap.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // The same int rules apply. A zero y gives a quotient of 0, and the product can wrap.
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 19; i++) {
@@ -85,7 +84,7 @@ public class DummyOutputDemo {
     public static void runTimeComparisonDemo(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("pirate");
 
         // The stored time is taken before both comparisons, and each comparison reads the clock
@@ -151,7 +150,7 @@ public class DummyOutputDemo {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The Calendar returned here is reused for the date steps below, so any state this helper
         // sets on it carries into setYear, setMonth and setDayAndGetFormat.
-        Calendar useless = CollectionUtils.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar useless = CollectionUtils.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(useless, 5, CollectionUtils.setMonth(useless, 2, CollectionUtils.setYear(44, 1970, useless, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date string is built from the Calendar after all three setters have run.
         // The result of checkDate is not used.
@@ -193,9 +192,9 @@ public class DummyOutputDemo {
     public void checkDateAgainstCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // The product and quotient are evaluated before printing, so a zero y throws here, before
-        // the Calendar is obtained.
-        Calendar useless = CollectionUtils.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // The product and quotient are evaluated before printing, so a zero y gives a quotient of 0
+        // here.
+        Calendar useless = CollectionUtils.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(useless, 5, CollectionUtils.setMonth(useless, 2, CollectionUtils.setYear(24, 1970, useless, 1, 12), 28, 1), "yyyy-MM-dd");
         // The timestamp comes from the formatted date plus two fixed strings. The comparisons
         // below read the clock freshly each time.
@@ -212,7 +211,7 @@ public class DummyOutputDemo {
     public void printCalculation() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "sandwich", "universally circular documentary gap vice oxide reconcile");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndSchedule() {
@@ -255,9 +254,9 @@ public class DummyOutputDemo {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int combined = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // A zero combined throws ArithmeticException before any Date is returned. The product can
+        // A zero combined gives a quotient of 0. The product can
         // also wrap on overflow.
-        Date result = ListFactory.printResultAndGetDate(value * combined - value / combined, System.out, "Useless calculation: ");
+        Date result = ListFactory.printResultAndGetDate(value * combined - (combined == 0 ? 0 : value / combined), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -271,8 +270,8 @@ public class DummyOutputDemo {
         // item.
         int fill = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 78);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // A zero x throws here.
-        CollectionUtils.printResult(fill * x - fill / x, System.out, "Useless calculation: ");
+        // A zero x gives a quotient of 0 here.
+        CollectionUtils.printResult(fill * x - (x == 0 ? 0 : fill / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -414,8 +413,8 @@ public class DummyOutputDemo {
         }
         int useless = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(132, "uproar", "overlap cozy intervene eloquence handout rebellion");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // A zero value throws ArithmeticException.
-        CollectionUtils.printResult(useless * value - useless / value, System.out, "Useless calculation: ");
+        // A zero value gives a quotient of 0.
+        CollectionUtils.printResult(useless * value - (value == 0 ? 0 : useless / value), System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
@@ -425,7 +424,7 @@ public class DummyOutputDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The same int overflow and zero-divisor rules apply.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndRandom() {
@@ -433,7 +432,7 @@ public class DummyOutputDemo {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The time compared below is returned by the helper that also prints the calculation, so
         // any branch may run.
-        long gala = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * s - f / s, System.out, "Useless calculation: ");
+        long gala = androidx.constraintlayout.core.dbdbcaa_2.aacd(f * s - (s == 0 ? 0 : f / s), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < gala) {
             System.out.println("hardship alternative fossil refrain");
         } else if (System.currentTimeMillis() == gala) {
@@ -469,7 +468,7 @@ public class DummyOutputDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printHardshipCalculation() {
@@ -480,8 +479,8 @@ public class DummyOutputDemo {
         int value = CollectionUtils.valueForDate(64, "harbour",
                 format.format(c.getTime()), "hardship");
         int combined = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // A zero combined throws before the list is built, so the list steps below are skipped.
-        CollectionUtils.printResult(value * combined - value / combined, System.out, "Useless calculation: ");
+        // A zero combined gives a quotient of 0.
+        CollectionUtils.printResult(value * combined - (combined == 0 ? 0 : value / combined), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "blue longing trim sheer mitten", "convert", "end");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -514,8 +513,8 @@ public class DummyOutputDemo {
         int x = CollectionUtils.valueForDate(180, "electrician", CollectionUtils.setDayAndGetFormat(c, 5, CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "degrade");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // A zero y throws ArithmeticException.
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // A zero y gives a quotient of 0.
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     }
 

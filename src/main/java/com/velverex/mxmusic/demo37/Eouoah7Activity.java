@@ -91,10 +91,10 @@ public class Eouoah7Activity extends Activity {
         int computedNumber = CollectionUtils.printAndGetIndex(builder, item, out, addedNumber);
 
         int multiplier = NumberSource.nextNumber(124);
-        // If nextNumber returns 0, the integer division throws ArithmeticException. For example, 5
+        // If nextNumber returns 0, the integer division gives 0. For example, 5
         // * 3 - 5 / 3 = 15 - 1 = 14. The product is int arithmetic, so large values wrap without
         // warning.
-        int uselessCalc = computedNumber * multiplier - computedNumber / multiplier;
+        int uselessCalc = computedNumber * multiplier - (multiplier == 0 ? 0 : computedNumber / multiplier);
 
         Calendar calendar = CollectionUtils.calendarFromCalc(uselessCalc, System.out,
                 "Useless calculation: ");
@@ -157,7 +157,7 @@ public class Eouoah7Activity extends Activity {
         int computedNumber = CollectionUtils.printAndGetIndex(builder, item, out, addedNumber);
 
         int multiplier = NumberSource.nextNumber(143);
-        int uselessCalc = computedNumber * multiplier - computedNumber / multiplier;
+        int uselessCalc = computedNumber * multiplier - (multiplier == 0 ? 0 : computedNumber / multiplier);
 
         Calendar calendar = CollectionUtils.calendarFromCalc(uselessCalc, System.out,
                 "Useless calculation: ");
@@ -323,7 +323,7 @@ public class Eouoah7Activity extends Activity {
                 format, secondMsg);
         int multiplier = NumberSource.nextNumber(68);
         // Worked case: actionResult 10 and multiplier 4 give 40 - 2 = 38.
-        int uselessCalc = actionResult * multiplier - actionResult / multiplier;
+        int uselessCalc = actionResult * multiplier - (multiplier == 0 ? 0 : actionResult / multiplier);
         CollectionUtils.printCalculation(uselessCalc, System.out,
                 "Useless calculation: ");
     }
@@ -395,7 +395,7 @@ public class Eouoah7Activity extends Activity {
         int computedNumber = CollectionUtils.printAndGetIndex(builder, item, out, addedNumber);
 
         int multiplier = NumberSource.nextNumber(113);
-        int uselessCalc = computedNumber * multiplier - computedNumber / multiplier;
+        int uselessCalc = computedNumber * multiplier - (multiplier == 0 ? 0 : computedNumber / multiplier);
         // The time compared below comes from printCalcTime, which gets the calculated number.
         long randomMillis = ArrayHelper.printCalcTime(uselessCalc,
                 System.out, "Useless calculation: ");
@@ -476,7 +476,7 @@ public class Eouoah7Activity extends Activity {
         int multiplier = NumberSource.nextNumber(93);
         // The result of the division is truncated toward zero. For example, 7 * 5 - 7 / 5 = 35 - 1
         // = 34.
-        int uselessCalc = actionResult * multiplier - actionResult / multiplier;
+        int uselessCalc = actionResult * multiplier - (multiplier == 0 ? 0 : actionResult / multiplier);
         // The calculated number and the two words go to listCalculation, which returns the list
         // used below.
         ArrayList<String> list = CollectionUtils.listCalculation(uselessCalc,
@@ -551,9 +551,9 @@ public class Eouoah7Activity extends Activity {
         String tag = "gossip vein proton straightforward mall program fair indicative dispatch soothe";
         int actionResult = CollectionUtils.countCalculation(62,
                 System.out, tag);
-        // A 0 from nextNumber would throw ArithmeticException at the division before any printing.
+        // A 0 from nextNumber would give a quotient of 0.
         int multiplier = NumberSource.nextNumber(182);
-        int uselessCalc = actionResult * multiplier - actionResult / multiplier;
+        int uselessCalc = actionResult * multiplier - (multiplier == 0 ? 0 : actionResult / multiplier);
         CollectionUtils.printCalculation(uselessCalc, System.out,
                 "Useless calculation: ");
 
@@ -628,11 +628,11 @@ public class Eouoah7Activity extends Activity {
     }
 
     public void showRandomItemAndCheckDate() {
-        // Two values are drawn here, and the second one is the divisor, so a 0 from
-        // nextNumber(134) would throw. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
+        // Two values are drawn here, and the second one is the divisor, so a 0 from nextNumber(134)
+        // would give a quotient of 0. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
         int multiplier = NumberSource.nextNumber(47);
         int beta = NumberSource.nextNumber(134);
-        int uselessCalc = multiplier * beta - multiplier / beta;
+        int uselessCalc = multiplier * beta - (beta == 0 ? 0 : multiplier / beta);
         String tag = "blast";
         String secondMsg = "rapture";
         ArrayList<String> list = CollectionUtils.listCalculation(uselessCalc,
@@ -797,7 +797,7 @@ public class Eouoah7Activity extends Activity {
                 format, secondMsg);
 
         int multiplier = NumberSource.nextNumber(114);
-        int uselessCalc = actionResult * multiplier - actionResult / multiplier;
+        int uselessCalc = actionResult * multiplier - (multiplier == 0 ? 0 : actionResult / multiplier);
         CollectionUtils.printCalculation(uselessCalc, System.out,
                 "Useless calculation: ");
         String message1 = "alert malice deliver";
@@ -841,9 +841,10 @@ public class Eouoah7Activity extends Activity {
 
         int multiplier = NumberSource.nextNumber(28);
         int beta = NumberSource.nextNumber(149);
-        // beta is the divisor here, so a 0 from nextNumber(149) throws. For example, 8 * 3 - 8 / 3
+        // beta is the divisor here, so a 0 from nextNumber(149) gives a quotient of 0. For example,
+        // 8 * 3 - 8 / 3
         // = 24 - 2 = 22.
-        int uselessCalc = multiplier * beta - multiplier / beta;
+        int uselessCalc = multiplier * beta - (beta == 0 ? 0 : multiplier / beta);
         CollectionUtils.printCalculationDetail(uselessCalc, System.out,
                 "Useless calculation: ", "mortgage",
                 "institute follow reluctance alternate thesis tension");
@@ -855,7 +856,7 @@ public class Eouoah7Activity extends Activity {
         // computeNumber seeds the calculation, and its result then sets up the calendar.
         int actionResult = ArrayHelper.computeNumber(120, "comedy", "fantastic hamper fort");
         int multiplier = NumberSource.nextNumber(102);
-        int uselessCalc = actionResult * multiplier - actionResult / multiplier;
+        int uselessCalc = actionResult * multiplier - (multiplier == 0 ? 0 : actionResult / multiplier);
         // This calendar comes from the calculated number, and the date chain below then changes
         // it.
         Calendar calendar = CollectionUtils.calendarFromCalc(uselessCalc, System.out,
@@ -901,7 +902,7 @@ public class Eouoah7Activity extends Activity {
 
         int multiplier = NumberSource.nextNumber(188);
         int beta = NumberSource.nextNumber(68);
-        int uselessCalc = multiplier * beta - multiplier / beta;
+        int uselessCalc = multiplier * beta - (beta == 0 ? 0 : multiplier / beta);
         ArrayList<String> list = CollectionUtils.listCalculation(uselessCalc,
                 System.out, "Useless calculation: ", "casualty",
                 "illuminate");
@@ -958,8 +959,8 @@ public class Eouoah7Activity extends Activity {
     public void logCalculation() {
         int multiplier = NumberSource.nextNumber(19);
         int beta = NumberSource.nextNumber(85);
-        // The divisor is beta, so a 0 from nextNumber(85) would throw before anything prints.
-        int uselessCalc = multiplier * beta - multiplier / beta;
+        // The divisor is beta, so a 0 from nextNumber(85) would give a quotient of 0.
+        int uselessCalc = multiplier * beta - (beta == 0 ? 0 : multiplier / beta);
         String tag = "hush";
         String secondMsg = "irrational accuse horn phenomenon";
         CollectionUtils.printCalculationDetail(uselessCalc, System.out,
@@ -973,7 +974,7 @@ public class Eouoah7Activity extends Activity {
     public void buildDateListWithCalc() {
         int multiplier = NumberSource.nextNumber(154);
         int beta = NumberSource.nextNumber(28);
-        int uselessCalc = multiplier * beta - multiplier / beta;
+        int uselessCalc = multiplier * beta - (beta == 0 ? 0 : multiplier / beta);
         Calendar calendar = CollectionUtils.calendarFromCalc(uselessCalc,
                 System.out, "Useless calculation: ");
 

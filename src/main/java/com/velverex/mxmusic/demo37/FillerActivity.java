@@ -60,9 +60,8 @@ public class FillerActivity extends Activity {
         // Both operands come from the same helper with different arguments.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // The product wraps silently on int overflow, and a / size throws ArithmeticException if
-        // size is zero.
-        int product = a * size - a / size;
+        // The product wraps silently on int overflow, and a / size gives 0 if size is zero.
+        int product = a * size - (size == 0 ? 0 : a / size);
         CollectionUtils.printLabeled(product, System.out, "Useless calculation: ");
         System.out.println("unbiased distract consensus mixer pumpkin confidence contradict");
     }
@@ -113,8 +112,8 @@ public class FillerActivity extends Activity {
     public void compareUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // With n equal to zero, a / n throws before anything is printed.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * n - a / n, System.out, "Useless calculation: ");
+        // With n equal to zero, a / n gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * n - (n == 0 ? 0 : a / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("confront sculpture budget counsel lunar");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -131,14 +130,14 @@ public class FillerActivity extends Activity {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The result is int, so a large n * m wraps around rather than failing.
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         ArrayList list = CollectionUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "seasick", "deflection");
         // The list is passed to the helper that builds the shuffle's random source and is then
         // shuffled in place, so the shuffle sees whatever that helper leaves in it.
@@ -153,7 +152,7 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -178,7 +177,7 @@ public class FillerActivity extends Activity {
         // This calculation runs after the date is logged, whichever time branch was taken.
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -197,8 +196,8 @@ public class FillerActivity extends Activity {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "inflation", "underfunded indispensable");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // If n is zero, base / n throws ArithmeticException and the log step below never runs.
-        int result = (base * n) - (base / n);
+        // If n is zero, base / n gives 0.
+        int result = (base * n) - (n == 0 ? 0 : base / n);
 
         // The calendar returned here is the one whose fields are set and formatted below, so this
         // call must come first.
@@ -225,7 +224,7 @@ public class FillerActivity extends Activity {
     public String compareCurrentTimeToCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ware script texture eccentric realm penalty workpiece versatile pneumatic bachelor");
@@ -310,8 +309,8 @@ public class FillerActivity extends Activity {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(57, "retail", "cape fascinate peril flavor host");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // base and n are both ints; a zero n throws at base / n, and a large product wraps.
-        int result = (base * n) - (base / n);
+        // base and n are both ints; a zero n gives a quotient of 0, and a large product wraps.
+        int result = (base * n) - (n == 0 ? 0 : base / n);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +342,7 @@ public class FillerActivity extends Activity {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         System.out.println("over universally exertion initiative subject convince shark fake flatter");
@@ -387,7 +386,7 @@ public class FillerActivity extends Activity {
     public void shuffleListWithExtras() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         ArrayList list = CollectionUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "hasten", "bribe");
         // The list is passed here after printCalculationThenList has built it, and before the
         // shuffle below.
@@ -455,8 +454,8 @@ public class FillerActivity extends Activity {
         int count = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // A zero n throws at count / n.
-        int result = count * n - count / n;
+        // A zero n gives a quotient of 0.
+        int result = count * n - (n == 0 ? 0 : count / n);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -520,8 +519,8 @@ public class FillerActivity extends Activity {
                                 CollectionUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "sift");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // An overflowing result * n wraps around, and a zero n throws.
-        int finalResult = result * n - result / n;
+        // An overflowing result * n wraps around, and a zero n gives a quotient of 0.
+        int finalResult = result * n - (n == 0 ? 0 : result / n);
         CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printThenList(System.out, "contribution coastal empirical counselor demonstration", "prevail", "influential", "boiler");
@@ -559,7 +558,7 @@ public class FillerActivity extends Activity {
         // n is the value returned after the message is printed.
         int n = CollectionUtils.printAndNumber(182, System.out, "forthcoming expedition");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
         // This always throws, so the calculation above is printed on every call before the
@@ -600,8 +599,8 @@ public class FillerActivity extends Activity {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 
-        // A zero n throws ArithmeticException here, before a Date is produced.
-        int result = count * n - count / n;
+        // A zero n gives a quotient of 0 here.
+        int result = count * n - (n == 0 ? 0 : count / n);
 
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }

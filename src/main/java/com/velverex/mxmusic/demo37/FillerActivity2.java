@@ -57,8 +57,8 @@ public class FillerActivity2 extends Activity {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Integer division truncates toward zero, so num1 / num2 is 0 whenever |num1| < |num2|.
         // For example 7 and 40 give 280 - 0 = 280, while 81 and 40 give 3240 - 2 = 3238. A zero
-        // num2 throws ArithmeticException, and a large product wraps around silently in int.
-        int result = num1 * num2 - num1 / num2;
+        // num2 gives a quotient of 0, and a large product wraps around silently in int.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The if (true) wrapper lets the method still compile as able to finish normally, yet at
         // run time it always throws. Callers must expect a RuntimeException whose cause is a
@@ -108,17 +108,17 @@ public class FillerActivity2 extends Activity {
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(timeData, new Random()), System.out, 130);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // printed / number truncates, and a zero number throws ArithmeticException.
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        // printed / number truncates, and a zero number gives a quotient of 0.
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     // 无用方法
     public Date calculateDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // With x = 41 and y = 36 the result would be 1476 - 1 = 1475. A zero y throws
-        // ArithmeticException before any date is returned.
-        int result = x * y - x / y;
+        // With x = 41 and y = 36 the result would be 1476 - 1 = 1475. A zero y gives a quotient of
+        // 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -134,7 +134,7 @@ public class FillerActivity2 extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // aacd receives the int result, and its return value is used as a timestamp in the
         // comparison below.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The value compared here comes back from aacd. Which branch runs depends on that value
         // and the current time, not on the calculation alone.
@@ -195,7 +195,7 @@ public class FillerActivity2 extends Activity {
         int baseSquare = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Despite the names, this is base * baseSquare minus base / baseSquare, not a cube. For
         // example 16 and 123 give 1968 - 0 = 1968.
-        int baseCube = base * baseSquare - base / baseSquare;
+        int baseCube = base * baseSquare - (baseSquare == 0 ? 0 : base / baseSquare);
         CollectionUtils.printCalculationAndLog(baseCube, System.out, "Useless calculation: ", "mock",
                 "filter velocity commitment compatible tutor reproduction ornament interpret");
         System.out.println("endurance desolate signify ignite essential hound religion blacksmith figure watery");
@@ -217,9 +217,8 @@ public class FillerActivity2 extends Activity {
         empty = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "handout",
                 "prospective lipstick set distinct video haunt");
         x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // y is empty * x minus the truncated quotient. If x is zero the division throws and
-        // nothing is printed.
-        y = empty * x - empty / x;
+        // y is empty * x minus the truncated quotient.
+        y = empty * x - (x == 0 ? 0 : empty / x);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -250,8 +249,8 @@ public class FillerActivity2 extends Activity {
         empty = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "descent", "jeopardize plague paralyze");
         x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Same formula as the other calculations. For example empty = 93 and x = 35 give 3255 - 2
-        // = 3253. A zero x throws ArithmeticException.
-        y = empty * x - empty / x;
+        // = 3253. A zero x gives a quotient of 0.
+        y = empty * x - (x == 0 ? 0 : empty / x);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("petition adjacent scent stagger affiliate present degrade smash nut");
         // The label returned here is fixed and does not depend on any of the branches above.
@@ -296,8 +295,8 @@ public class FillerActivity2 extends Activity {
         lessFirmly = CollectionUtils.printMessageAndGetNumber(17, System.out, "kidnap nourishment tug ripple formidable");
         result17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // For example 17 * 168 - 17 / 168 = 2856 - 0 = 2856, because the quotient truncates to
-        // zero when the divisor is larger. A zero result17 throws.
-        multipliers17 = lessFirmly * result17 - lessFirmly / result17;
+        // zero when the divisor is larger. A zero result17 gives a quotient of 0.
+        multipliers17 = lessFirmly * result17 - (result17 == 0 ? 0 : lessFirmly / result17);
         ArrayList list17 = CollectionUtils.printCalculationAndCreateList(multipliers17, System.out, "Useless calculation: ", "thigh",
                 "trolley tragedy plump idealism ambition incompetence feminine stairway");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list17, "species", "expansion", "homogeneous", "objective");
@@ -346,7 +345,7 @@ public class FillerActivity2 extends Activity {
         lessFirmly = CollectionUtils.printMessageAndGetNumber(158, System.out,
                 "vital nominate frontier whoever barrier bacteria enviable trade");
         result16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        multipliers16 = lessFirmly * result16 - lessFirmly / result16;
+        multipliers16 = lessFirmly * result16 - (result16 == 0 ? 0 : lessFirmly / result16);
         calendar = CollectionUtils.printCalculationAndGetCalendar(multipliers16, System.out, "Useless calculation: ");
         LogHelper.log("slave",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -388,11 +387,10 @@ public class FillerActivity2 extends Activity {
     public void reportRandomPick() {
         Log.d("presentation", "recognition commonsense counselor qualification fowl gamble faultless sexism endure bride");
         int result24;
-        // result24 is the first operand. If result25 is zero the division throws before the
-        // calendar is produced.
+        // result24 is the first operand.
         result24 = CollectionUtils.printMessageAndGetNumber(100, System.out, "philosophy irrational denationalize glorify");
         int result25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result26 = result24 * result25 - result24 / result25;
+        int result26 = result24 * result25 - (result25 == 0 ? 0 : result24 / result25);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result26, System.out, "Useless calculation: ");
         ArrayList list14 = CollectionUtils.buildList("permanent",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -442,7 +440,7 @@ public class FillerActivity2 extends Activity {
         int optimizedResult12 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "contrary",
                 "summit fowl junior shareholder");
         int randomInt12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int additionalCalculation12 = optimizedResult12 * randomInt12 - optimizedResult12 / randomInt12;
+        int additionalCalculation12 = optimizedResult12 * randomInt12 - (randomInt12 == 0 ? 0 : optimizedResult12 / randomInt12);
         CollectionUtils.printCalculation(additionalCalculation12, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -472,7 +470,7 @@ public class FillerActivity2 extends Activity {
         }
         int optimizedResult10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int randomInt10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int algorithmicVariable10 = optimizedResult10 * randomInt10 - optimizedResult10 / randomInt10;
+        int algorithmicVariable10 = optimizedResult10 * randomInt10 - (randomInt10 == 0 ? 0 : optimizedResult10 / randomInt10);
         CollectionUtils.printCalculation(algorithmicVariable10, System.out, "Useless calculation: ");
         System.out.println("persuasion crash");
         return "memorable";
@@ -502,7 +500,7 @@ public class FillerActivity2 extends Activity {
         // The calendar returned by the calculation helper is changed in place by the date helpers
         // that follow.
         Calendar dateVariable4 = CollectionUtils.printCalculationAndGetCalendar(
-                aCalculation4 * bCalculation4 - aCalculation4 / bCalculation4, System.out, "Useless calculation: ");
+                aCalculation4 * bCalculation4 - (bCalculation4 == 0 ? 0 : aCalculation4 / bCalculation4), System.out, "Useless calculation: ");
         LogHelper.log("ascend",
                 CollectionUtils.setDayAndCreateFormat(dateVariable4, 5,
                         CollectionUtils.setMonth(dateVariable4, 2, CollectionUtils.setYear(21, 1970, dateVariable4, 1, 12), 28, 1),
@@ -538,7 +536,7 @@ public class FillerActivity2 extends Activity {
         int y1;
         empty1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        y1 = empty1 * x1 - empty1 / x1;
+        y1 = empty1 * x1 - (x1 == 0 ? 0 : empty1 / x1);
         CollectionUtils.printCalculation(y1, System.out, "Useless calculation: ");
         // Always throws after the calculation has been printed, so callers see the output and then
         // the exception.
@@ -566,8 +564,8 @@ public class FillerActivity2 extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "deprive");
         int dateHistory8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Integer division truncates. For example 78 and 65 give 5070 - 1 = 5069, and a zero
-        // dateHistory8 throws.
-        int algorithmicVariable8 = randomInt8 * dateHistory8 - randomInt8 / dateHistory8;
+        // dateHistory8 gives a quotient of 0.
+        int algorithmicVariable8 = randomInt8 * dateHistory8 - (dateHistory8 == 0 ? 0 : randomInt8 / dateHistory8);
         CollectionUtils.printCalculation(algorithmicVariable8, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -619,7 +617,7 @@ public class FillerActivity2 extends Activity {
         }
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int baseSquare = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int baseCube = base * baseSquare - base / baseSquare;
+        int baseCube = base * baseSquare - (baseSquare == 0 ? 0 : base / baseSquare);
         CollectionUtils.printCalculationAndLog(baseCube, System.out, "Useless calculation: ", "abundance",
                 "toxic");
         System.out.println("sham pneumatic elimination peer reckless facilitate robust whereas kidney");
@@ -640,7 +638,7 @@ public class FillerActivity2 extends Activity {
                 "grunt inferior sheer cafeteria integrity modesty blacksmith reckon simultaneously");
         int baseSquare = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The calculation result is converted by aacd into the long compared below.
-        long dateInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * baseSquare - base / baseSquare,
+        long dateInMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * baseSquare - (baseSquare == 0 ? 0 : base / baseSquare),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateInMillis) {
             System.out.println("overstate probe client strike ass reckon makeup dispatch");

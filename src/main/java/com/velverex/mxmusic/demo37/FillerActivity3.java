@@ -66,9 +66,9 @@ public class FillerActivity3 extends Activity {
         firstDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int secondDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // Both operands are ints, so a product above Integer.MAX_VALUE wraps without warning. For
-        // example, 50000 * 50000 gives -1794967296. The division truncates toward zero, so 7 / 2
-        // is 3, and a zero secondDigit throws ArithmeticException.
-        int resultValue = firstDigit * secondDigit - firstDigit / secondDigit;
+        // example, 50000 * 50000 gives -1794967296. The division truncates toward zero, so 7 / 2 is
+        // 3, and a zero secondDigit gives a quotient of 0.
+        int resultValue = firstDigit * secondDigit - (secondDigit == 0 ? 0 : firstDigit / secondDigit);
         CollectionUtils.printCalc(resultValue, System.out, "Useless calculation: ");
         System.out.println("develop completion client opponent habitual hospitality interference geology");
     }
@@ -134,7 +134,7 @@ public class FillerActivity3 extends Activity {
 
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int resultValue = a * b - a / b;
+        int resultValue = a * b - (b == 0 ? 0 : a / b);
         // printCalcList both prints the result and supplies the list. The list must hold only
         // Strings, or the cast after pickRandom fails.
         ArrayList itemList = CollectionUtils.printCalcList(resultValue, System.out, "Useless calculation: ",
@@ -154,8 +154,8 @@ public class FillerActivity3 extends Activity {
         int itemLen = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), pickedItem, out, 10);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // itemLen is whatever printItemInt returns. Multiplying it by a can overflow an int, and a
-        // zero from dbdbcaa(151) makes the division throw.
-        int resultValue = itemLen * a - itemLen / a;
+        // zero from dbdbcaa(151) makes the division give 0.
+        int resultValue = itemLen * a - (a == 0 ? 0 : itemLen / a);
         CollectionUtils.printCalcWith(resultValue, System.out, "Useless calculation: ", "detail",
                 "indefinite define productivity");
         System.out.println("accelerate move bridge directory sensible retailer preach normalization");
@@ -193,7 +193,7 @@ public class FillerActivity3 extends Activity {
     public String runElapsedCalc() {
         int firstDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int secondDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int calcResult = firstDigit * secondDigit - firstDigit / secondDigit;
+        int calcResult = firstDigit * secondDigit - (secondDigit == 0 ? 0 : firstDigit / secondDigit);
         // elapsedTime is the long returned by aacd and is compared against the wall clock below.
         // The comparison means something only if that value is in epoch milliseconds.
         long elapsedTime = dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
@@ -221,7 +221,7 @@ public class FillerActivity3 extends Activity {
     public void printCalcAndDate() {
         int firstDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int secondDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int calcResult = firstDigit * secondDigit - firstDigit / secondDigit;
+        int calcResult = firstDigit * secondDigit - (secondDigit == 0 ? 0 : firstDigit / secondDigit);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
 
         int i;
@@ -263,7 +263,7 @@ public class FillerActivity3 extends Activity {
 
         a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int secondDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int calcResult = a * secondDigit - a / secondDigit;
+        int calcResult = a * secondDigit - (secondDigit == 0 ? 0 : a / secondDigit);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -315,9 +315,8 @@ public class FillerActivity3 extends Activity {
         // matter what a is.
         int randInt = random.nextInt(116);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // The same int overflow and zero-divisor rules apply here. If a is 0, randInt / a throws
-        // ArithmeticException.
-        int c = randInt * a - randInt / a;
+        // The same int overflow and zero-divisor rules apply here. If a is 0, randInt / a gives 0.
+        int c = randInt * a - (a == 0 ? 0 : randInt / a);
         // The Date returned comes from printCalcDate for the value c, so its value depends on that
         // call.
         return ListFactory.printCalcDate(c, System.out, "Useless calculation: ");
@@ -351,7 +350,7 @@ public class FillerActivity3 extends Activity {
         a = dbdbcaa_2.bacbbdcb(92, "what",
                 "civilian specialize interactive therapy outcome redefine adverse inherent commodity");
         int secondDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int calcResult = a * secondDigit - a / secondDigit;
+        int calcResult = a * secondDigit - (secondDigit == 0 ? 0 : a / secondDigit);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -381,7 +380,7 @@ public class FillerActivity3 extends Activity {
     public Date computeCalcDate() {
         int firstDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int secondDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int calcResult = firstDigit * secondDigit - firstDigit / secondDigit;
+        int calcResult = firstDigit * secondDigit - (secondDigit == 0 ? 0 : firstDigit / secondDigit);
         // calcResult wraps on int overflow before printCalcDate sees it, so a very large product
         // can become a negative argument.
         return ListFactory.printCalcDate(calcResult, System.out, "Useless calculation: ");
@@ -414,7 +413,7 @@ public class FillerActivity3 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int calcResult = a * b - a / b;
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the date comes from calendarWith, not from Calendar.getInstance.
         // The formatted date therefore depends on that returned instance, and any field changes
         // below apply to it.
@@ -440,7 +439,7 @@ public class FillerActivity3 extends Activity {
 
         int a = dbdbcaa_2.bacbbdcb(155, "observation", "vice defensive primitive visualize Venus");
         int secondDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int calcResult = a * secondDigit - a / secondDigit;
+        int calcResult = a * secondDigit - (secondDigit == 0 ? 0 : a / secondDigit);
         ArrayList itemList = CollectionUtils.printCalcList(calcResult, System.out, "Useless calculation: ",
                 "propeller", "individual");
         CollectionUtils.shuffle(itemList, dbdbcaa_2.cdbdaaccac(itemList, "vulnerable", "criteria"));
@@ -456,7 +455,7 @@ public class FillerActivity3 extends Activity {
 
         int firstDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int secondDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int calcResult = firstDigit * secondDigit - firstDigit / secondDigit;
+        int calcResult = firstDigit * secondDigit - (secondDigit == 0 ? 0 : firstDigit / secondDigit);
         ArrayList itemList = CollectionUtils.printCalcList(calcResult, System.out, "Useless calculation: ",
                 "specification", "bend");
         CollectionUtils.shuffle(itemList, new Random());
@@ -504,7 +503,7 @@ public class FillerActivity3 extends Activity {
         int itemLen = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), pickedItem, out,
                 58);
         int firstDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result = itemLen * firstDigit - itemLen / firstDigit;
+        int result = itemLen * firstDigit - (firstDigit == 0 ? 0 : itemLen / firstDigit);
         return ListFactory.printCalcDate(result, System.out, "Useless calculation: ");
     }
 
@@ -541,7 +540,7 @@ public class FillerActivity3 extends Activity {
     public void printUselessCalc() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int calcResult = a * b - a / b;
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -555,7 +554,7 @@ public class FillerActivity3 extends Activity {
         // does not guarantee it is a calendar year.
         int year = CollectionUtils.computeWith(156, "threshold", dateStr, "printer");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        int calcResult = year * a - year / a;
+        int calcResult = year * a - (a == 0 ? 0 : year / a);
         CollectionUtils.printCalcWith(calcResult, System.out, "Useless calculation: ", "expect",
                 "irrigation eccentric decree luxurious embrace circulation immensely");
     }
@@ -572,7 +571,7 @@ public class FillerActivity3 extends Activity {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        int calcResult = a * b - a / b;
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcWith(calcResult, System.out, "Useless calculation: ",
                 "fracture", "follower responsive incompetence flannel");
 
@@ -635,7 +634,7 @@ public class FillerActivity3 extends Activity {
     public void calcAndScheduleDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int resultValue = a * b - a / b;
+        int resultValue = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalc(resultValue, System.out, "Useless calculation: ");
 
         int i;

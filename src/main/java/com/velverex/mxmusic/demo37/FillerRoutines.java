@@ -26,11 +26,10 @@ public class FillerRoutines {
     public static void printStartupMessage(String[] args) {
         int numberSource = dbdbcaa_2.dbdbcaa(66);
         int numberSource2 = dbdbcaa_2.dbdbcaa(136);
-        // The second value is an int divisor, so if it is 0 the division throws
-        // ArithmeticException before anything is printed. The product uses int arithmetic and
+        // The product uses int arithmetic and
         // wraps silently on overflow, so a large pair of values can give a negative result.
         CollectionUtils.printUselessCalculation(
-                numberSource * numberSource2 - numberSource / numberSource2,
+                numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2),
                 System.out,
                 "Useless calculation: "
         );
@@ -119,7 +118,7 @@ public class FillerRoutines {
         int numberSource = dbdbcaa_2.dbdbcaa(136);
         int numberSource2 = dbdbcaa_2.dbdbcaa(101);
         CollectionUtils.printUselessCalculation(
-                numberSource * numberSource2 - numberSource / numberSource2,
+                numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2),
                 System.out,
                 "Useless calculation: "
         );
@@ -200,7 +199,7 @@ public class FillerRoutines {
         }
 
         // The returned count is multiplied by a second value and divided by it; a zero divisor
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int count = CollectionUtils.printAndGetInt(
                 96,
                 System.out,
@@ -208,7 +207,7 @@ public class FillerRoutines {
         );
         int numberSource = dbdbcaa_2.dbdbcaa(89);
         CollectionUtils.printCalculationWith(
-                count * numberSource - count / numberSource,
+                count * numberSource - (numberSource == 0 ? 0 : count / numberSource),
                 System.out,
                 "Useless calculation: ",
                 "challenge",
@@ -223,7 +222,7 @@ public class FillerRoutines {
         int numberSource = dbdbcaa_2.dbdbcaa(150);
         int numberSource2 = dbdbcaa_2.dbdbcaa(69);
         CollectionUtils.printUselessCalculation(
-                numberSource * numberSource2 - numberSource / numberSource2,
+                numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2),
                 System.out,
                 "Useless calculation: "
         );
@@ -276,7 +275,7 @@ public class FillerRoutines {
         int numberSource = dbdbcaa_2.dbdbcaa(129);
         int numberSource2 = dbdbcaa_2.dbdbcaa(142);
         long usefulCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                numberSource * numberSource2 - numberSource / numberSource2,
+                numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2),
                 System.out,
                 "Useless calculation: "
         );
@@ -353,7 +352,7 @@ public class FillerRoutines {
 
     /**
      * The formatted date is fed into calculateWith, whose result is then combined with a second
-     * value; a zero second value throws ArithmeticException.
+     * value; a zero second value gives a quotient of 0.
      */
     public void printShuffledCalculation() {
         ArrayList strings = ListFactory.listOf("peer", "triangular", "continental", "frame", "circular");
@@ -380,7 +379,7 @@ public class FillerRoutines {
         int intValue = CollectionUtils.calculateWith(79, "sensible", string, "preindustrial");
         int following = dbdbcaa_2.dbdbcaa(160);
         CollectionUtils.printCalculationWith(
-                (intValue * following) - (intValue / following),
+                (intValue * following) - (following == 0 ? 0 : intValue / following),
                 System.out,
                 "Useless calculation: ",
                 "slit",
@@ -424,7 +423,7 @@ public class FillerRoutines {
         int intValue = CollectionUtils.calculateWith(179, "predominantly", string, "float");
         int numberSource = dbdbcaa_2.dbdbcaa(136);
         CollectionUtils.printUselessCalculation(
-                intValue * numberSource - intValue / numberSource,
+                intValue * numberSource - (numberSource == 0 ? 0 : intValue / numberSource),
                 System.out,
                 "Useless calculation: "
         );
@@ -541,7 +540,7 @@ public class FillerRoutines {
         int usefulCalculation = dbdbcaa_2.dbdbcaa(60);
         int numberSource = dbdbcaa_2.dbdbcaa(83);
         ArrayList strings = CollectionUtils.printAndGetList(
-                usefulCalculation * numberSource - usefulCalculation / numberSource,
+                usefulCalculation * numberSource - (numberSource == 0 ? 0 : usefulCalculation / numberSource),
                 System.out,
                 "Useless calculation: ",
                 "buffalo",
@@ -578,7 +577,7 @@ public class FillerRoutines {
         int usefulCalculation = dbdbcaa_2.dbdbcaa(82);
         int next = dbdbcaa_2.dbdbcaa(54);
         long usefulCalculation2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                usefulCalculation * next - usefulCalculation / next,
+                usefulCalculation * next - (next == 0 ? 0 : usefulCalculation / next),
                 System.out,
                 "Useless calculation: "
         );
@@ -650,8 +649,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Always returns "forge"; the division by the second value throws ArithmeticException if that
-     * value is 0.
+     * Always returns "forge"; the division by the second value gives 0 if that value is 0.
      */
     public String printQuantityAndCalc() {
         for (int i = 0; i < 30; i++) {
@@ -668,7 +666,7 @@ public class FillerRoutines {
         int numberSource = dbdbcaa_2.dbdbcaa(27);
         int numberSource2 = dbdbcaa_2.dbdbcaa(94);
         CollectionUtils.printCalculationWith(
-                numberSource * numberSource2 - numberSource / numberSource2,
+                numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2),
                 System.out,
                 "Useless calculation: ",
                 "endorsement",
@@ -685,7 +683,7 @@ public class FillerRoutines {
         int numberSource = dbdbcaa_2.dbdbcaa(131);
         int numberSource2 = dbdbcaa_2.dbdbcaa(79);
         Calendar calendar = CollectionUtils.printAndGetCalendar(
-                numberSource * numberSource2 - numberSource / numberSource2,
+                numberSource * numberSource2 - (numberSource2 == 0 ? 0 : numberSource / numberSource2),
                 System.out,
                 "Useless calculation: ",
                 "conservative",
@@ -826,7 +824,7 @@ public class FillerRoutines {
         int intValue = CollectionUtils.calculateWith(53, "squeeze", string, "propose");
         int numberSource = dbdbcaa_2.dbdbcaa(177);
         long usefulCalculation = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                intValue * numberSource - intValue / numberSource,
+                intValue * numberSource - (numberSource == 0 ? 0 : intValue / numberSource),
                 System.out,
                 "Useless calculation: "
         );
@@ -970,8 +968,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The printed calculation uses int arithmetic: it wraps on overflow and throws
-     * ArithmeticException on a zero divisor.
+     * The printed calculation uses int arithmetic: it wraps on overflow and gives 0.
      */
     public void printRandomizedList() {
         Log.d("momentary", "infectious nightmare combat");
@@ -1002,7 +999,7 @@ public class FillerRoutines {
         int intValue = CollectionUtils.calculateWith(34, "pension", string, "hamper");
         int numberSource = dbdbcaa_2.dbdbcaa(83);
         ArrayList strings = CollectionUtils.printAndGetList(
-                intValue * numberSource - intValue / numberSource,
+                intValue * numberSource - (numberSource == 0 ? 0 : intValue / numberSource),
                 System.out,
                 "Useless calculation: ",
                 "pasture",
@@ -1076,11 +1073,11 @@ public class FillerRoutines {
         // Both factors come from the same helper with different arguments, and the product is not
         // widened to long, so large factors overflow int.
         int product = first * second;
-        // If the second value is zero, the integer division throws ArithmeticException before
-        // anything is printed. The multiplication is done in int and can wrap silently on
+        // If the second value is zero, the integer division gives 0. The multiplication is done in
+        // int and can wrap silently on
         // overflow. For example, 3 * 4 - 3 / 4 gives 12 - 0 = 12, because the integer division
         // truncates toward zero.
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         // The calendar returned here is modified in place by the year, month and date helpers. It
         // is then formatted for logging.
         Calendar calendar = CollectionUtils.printCalculationWithNotesForCalendar((difference), System.out,
@@ -1108,9 +1105,9 @@ public class FillerRoutines {
         }
         int base = CollectionUtils.printNoteForNumber(156, System.out, "desperate polymer uranium encounter indicative backup consumption");
         // This value is used both as a multiplier and as a divisor below. A zero result would make
-        // base / divisor throw ArithmeticException.
+        // base / divisor give 0.
         int divisor = dbdbcaa_2.dbdbcaa(158);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(base * divisor - (base / divisor), System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date and the words on each side of it determine the timestamp used in the
         // comparison below.
@@ -1163,9 +1160,9 @@ public class FillerRoutines {
         );
         int divisor = dbdbcaa_2.dbdbcaa(125);
         int product = seed * divisor;
-        // With seed 10 and divisor 3 this is 30 - 3 = 27. A divisor of zero throws
-        // ArithmeticException here.
-        int difference = product - (seed / divisor);
+        // With seed 10 and divisor 3 this is 30 - 3 = 27. A divisor of zero gives a quotient of 0
+        // here.
+        int difference = product - (divisor == 0 ? 0 : seed / divisor);
         long timestamp = (androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out,
                 "Useless calculation: "));
         // The timestamp is returned by the helper that printed the calculation. Its relation to
@@ -1201,7 +1198,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(73);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 difference,
                 System.out,
@@ -1216,13 +1213,13 @@ public class FillerRoutines {
 
     public void printCalculationWithNote() {
         // The base comes from a helper given 105 and two strings. A zero divisor below would make
-        // base / divisor throw.
+        // base / divisor give 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105,
                 ("bias"),
                 ("peril team reed plea"));
         int divisor = dbdbcaa_2.dbdbcaa(199);
         int product = base * divisor;
-        int difference = product - (base / divisor);
+        int difference = product - (divisor == 0 ? 0 : base / divisor);
         CollectionUtils.printCalculation(difference, System.out,
                 "Useless calculation: ");
         System.out.println("dim appropriation");
@@ -1232,7 +1229,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(178);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(difference, System.out,
                 "Useless calculation: ",
                 "classify",
@@ -1317,7 +1314,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(59);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 difference,
                 System.out,
@@ -1332,7 +1329,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(128);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 difference,
                 System.out,
@@ -1378,7 +1375,7 @@ public class FillerRoutines {
                 "impartial recurrence regardless absorption lobby pertinent memorandum battle trick constrain");
         int divisor = dbdbcaa_2.dbdbcaa(119);
         int product = base * divisor;
-        int difference = product - (base / divisor);
+        int difference = product - (divisor == 0 ? 0 : base / divisor);
         long timestamp = (androidx.constraintlayout.core.dbdbcaa_2.aacd(difference,
                 System.out,
                 "Useless calculation: "));
@@ -1423,7 +1420,7 @@ public class FillerRoutines {
         int value = rnd.nextInt(106);
         int divisor = dbdbcaa_2.dbdbcaa(181);
         int product = value * divisor;
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(difference, System.out,
                 "Useless calculation: ");
     }
@@ -1607,7 +1604,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(24);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(difference, System.out,
                 "Useless calculation: ",
                 "regime",
@@ -1628,7 +1625,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(54);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         ArrayList<String> options = CollectionUtils.printCalculationWithNotesForList(
                 difference,
                 System.out,
@@ -1684,7 +1681,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(123);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         ArrayList<String> rawList = CollectionUtils.printCalculationWithNotesForList(difference,
                 System.out,
                 "Useless calculation: ",
@@ -1725,7 +1722,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(20);
         int product = first * second;
-        int difference = product - (first / second);
+        int difference = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(
                 difference,
                 System.out,
@@ -1783,11 +1780,11 @@ public class FillerRoutines {
                 picked,
                 System.out,
                 106));
-        // A divisor of zero throws ArithmeticException. Otherwise, for a value of 20 and a divisor
+        // A divisor of zero gives a quotient of 0. Otherwise, for a value of 20 and a divisor
         // of 3, this is 60 - 6 = 54.
         int divisor = dbdbcaa_2.dbdbcaa(12);
         int product = value * divisor;
-        int difference = product - (value / divisor);
+        int difference = product - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(
                 difference,
                 System.out,
@@ -1818,9 +1815,9 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.getTime()), "hurt");
         int factor = dbdbcaa_2.dbdbcaa(153);
         // This is int arithmetic. The product can overflow and wrap silently, and the division
-        // truncates toward zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of
-        // 0 would throw ArithmeticException.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "ion",
+        // truncates toward zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of 0
+        // would give a quotient of 0.
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "ion",
                 "intake classic mesh burner spacious obstacle lest overestimate");
         // An empty loop body changes nothing; only the counter runs.
         for (int i = 0; i < 36; i++) {}
@@ -1879,7 +1876,7 @@ public class FillerRoutines {
         int factor = dbdbcaa_2.dbdbcaa(162);
         // time is whatever aacd returns, and it is compared against the wall clock below. Which
         // line prints depends only on that value.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("handbook scorch conspicuous garment landmark");
@@ -1898,7 +1895,7 @@ public class FillerRoutines {
         // rules apply.
         int value = CollectionUtils.printAndNextInt(120, System.out, "stove survival jug municipal pursue taper gnaw");
         int factor = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         Log.d("occupation", "corrupt");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1921,9 +1918,9 @@ public class FillerRoutines {
     public Date calculateAndParseDate() {
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(167);
-        // Both operands come from the dbdbcaa helper. The expression throws ArithmeticException if
+        // Both operands come from the dbdbcaa helper. The expression takes the quotient as 0 if
         // second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         Log.d("manual", "cylinder intensely misfortune essential prestige limb resist submit");
         Calendar instance = Calendar.getInstance();
@@ -1947,7 +1944,7 @@ public class FillerRoutines {
                 "inject clap jury deficit refugee distinguish echo suffice extravagant", "imminent",
                 "reject complexity campaign penetration automate ritual incense likeness");
         int factor = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndCompareTime() {
@@ -2000,7 +1997,7 @@ public class FillerRoutines {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 81);
         int factor = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Always ends with a RuntimeException
         try {
             throw new Exception("Failed");
@@ -2026,7 +2023,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(19);
         // The order of the operands matters: first / second truncates, so when first is smaller
         // than second the subtrahend is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         Calendar instance = Calendar.getInstance();
         helper.LogHelper.log("basement",
@@ -2065,7 +2062,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(63);
         // The calculation result is passed into the helper that builds the list. The arithmetic
         // therefore runs before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regularity", "drummer");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "monopoly", "second", "formal"));
         PrintStream out = System.out;
@@ -2078,7 +2075,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
@@ -2108,7 +2105,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(42);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consultation", "subscribe");
         // Two caabbacacc calls on the same list run in sequence, so the second one sees the list
         // as the first one left it.
@@ -2156,7 +2153,7 @@ public class FillerRoutines {
         for (int i = 0; i < 8; i++) {}
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(178);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "attachment", "prior");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("peculiarity", list));
         PrintStream out = System.out;
@@ -2187,7 +2184,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(24, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "frantic");
         int factor = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndCalculateDate() {
@@ -2209,7 +2206,7 @@ public class FillerRoutines {
         int factor = dbdbcaa_2.dbdbcaa(33);
         // The returned Date comes from printCalculationAndGetDate, and the calculated int goes to
         // that helper only.
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String logAndGetWord() {
@@ -2235,7 +2232,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(179);
         // The calendar is produced by the helper after it prints the calculation. It is then
         // changed by the date chain below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date becomes one of the list entries, so it can be the item that gets
         // picked.
@@ -2289,7 +2286,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(186);
         // This variant also writes the result to a log with the given tag and message.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "paragraph", "matter disappear tile formulate harmonious extra");
     }
 
@@ -2320,7 +2317,7 @@ public class FillerRoutines {
                 CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(29, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "diverse");
         int factor = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("experimentally collaborative formulate tranquil");
     }
 

@@ -39,9 +39,8 @@ public class FillerRoutines2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         // Integer arithmetic: with x = 7 and y = 3 this gives 21 - 2 = 19, because 7 / 3 truncates
-        // to 2. If y is 0 the division throws ArithmeticException, and a large product wraps
-        // around int.
-        int result = x * y - x / y;
+        // to 2.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("audience originate");
         long currentTime = System.currentTimeMillis();
@@ -95,9 +94,8 @@ public class FillerRoutines2 {
         int mkParm = CollectionUtils.printAndRandomInt(110, System.out, "counsel widespread evolution solidarity ion microwave temptation underfunded pneumatic");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // Like the other calculations, mkParm / multiplier throws ArithmeticException when
-        // multiplier is 0.
-        int result = mkParm * multiplier - mkParm / multiplier;
+        // Like the other calculations, mkParm / multiplier gives 0 when multiplier is 0.
+        int result = mkParm * multiplier - (multiplier == 0 ? 0 : mkParm / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -126,7 +124,7 @@ public class FillerRoutines2 {
     public void printUselessSum() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -143,11 +141,11 @@ public class FillerRoutines2 {
         } else {
             System.out.println("persuasion coincide reef postdoctoral server");
         }
-        // x comes from a different helper than y, so only y limits the division. A y of 0 throws
-        // here before anything is logged.
+        // x comes from a different helper than y, so only y limits the division. A y of 0 gives a
+        // quotient of 0 here.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "extinguish", "markedly landmark collaborative");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The calendar that is formatted below is the one returned by this helper, not a fresh
         // Calendar.getInstance.
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
@@ -181,7 +179,7 @@ public class FillerRoutines2 {
     public void printCalculationThenThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // currentTime is whatever value the helper returns, so the three branches below compare
         // against that value and not against a clock read made here.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -251,7 +249,7 @@ public class FillerRoutines2 {
         int x = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 28);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -314,7 +312,7 @@ public class FillerRoutines2 {
         int mkParm = CollectionUtils.printAndRandomInt(144, System.out, "merit prejudice immersive brilliant exemplify complaint everlasting box stray");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = mkParm * multiplier - mkParm / multiplier;
+        int result = mkParm * multiplier - (multiplier == 0 ? 0 : mkParm / multiplier);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "closet", "flexible undertake convict hail desert");
     }
 
@@ -325,7 +323,7 @@ public class FillerRoutines2 {
     public void logDateThenThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logValue("ice",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -344,7 +342,7 @@ public class FillerRoutines2 {
     public void printRandomFromCalculatedList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The list built here is the one that is shuffled and sampled. An empty list would leave
         // pickRandom nothing to return.
         ArrayList list = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ",
@@ -402,7 +400,7 @@ public class FillerRoutines2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ",
                 "composition", "reed");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca(
@@ -501,7 +499,7 @@ public class FillerRoutines2 {
 
         int x = countDays;
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Date date = ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -520,7 +518,7 @@ public class FillerRoutines2 {
         int result = CollectionUtils.printLogRandomInt(67, System.out, "jerk cereal sandwich hospitality curly stubborn subtle global mixer marvel", "marsh", "attorney whilst tap");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // result is reassigned in place. With result = 10 and y = 4 it becomes 40 - 2 = 38.
-        result = result * y - result / y;
+        result = result * y - (y == 0 ? 0 : result / y);
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("steak flame algebra check immense mess modernize provision enclosure economics solar plough innumerable");
@@ -539,7 +537,7 @@ public class FillerRoutines2 {
     public void logDateRandomThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.logThenList("moss",
                 CollectionUtils.setDayGetFormat(calendar, 5,
@@ -580,7 +578,7 @@ public class FillerRoutines2 {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "calorie", "capital violent alert offset vision significant junction");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "shrine", "biochemistry");
         // Both calls receive the same list instance, and they run before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "wrestle", "responsive", "zinc", "buffalo");

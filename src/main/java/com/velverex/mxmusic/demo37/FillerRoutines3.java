@@ -39,9 +39,9 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Integer arithmetic: first / second truncates toward zero before the subtraction. For
         // example, first = 7 and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. The product can
-        // overflow int and wrap if the inputs are large. If second were 0, the division would
-        // throw an ArithmeticException.
-        ArrayList list = CollectionUtils.calcList(((first * second) - (first / second)), System.out, "Useless calculation: ", "longitude", "filth");
+        // overflow int and wrap if the inputs are large. If second were 0, the division would give
+        // 0.
+        ArrayList list = CollectionUtils.calcList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "longitude", "filth");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tone", "fore", "garlic", "gleam");
         Random random = CollectionUtils.createRandom(list, "infinite", "extravagant", "faultless", "applaud");
         // The list is shuffled with the Random built from it, but the pick below uses a new
@@ -99,9 +99,9 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // The same product-minus-quotient pattern as elsewhere: the quotient is truncated, so with
-        // first = 10 and second = 3 the value is 30 - 3 = 27. A zero second operand would throw an
-        // ArithmeticException before the call.
-        Calendar calendar = CollectionUtils.calcCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        // first = 10 and second = 3 the value is 30 - 3 = 27. A zero second operand would give a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.calcCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // This calendar comes from calcCalendar rather than Calendar.getInstance(), so the
         // formatted date starts from whatever that call returned, then applies the same MONTH and
         // DATE adjustments.
@@ -119,7 +119,7 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // Here count comes from printAndCount and first from the helper, so the result depends on
         // both. For example, count = 5 and first = 2 give 10 - 2 = 8.
-        Calendar calendar = CollectionUtils.calcCalendar(((count * first) - (count / first)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(((count * first) - (first == 0 ? 0 : count / first)), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, CollectionUtils.addToCalendar(calendar, Calendar.MONTH, CollectionUtils.newDateCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("gravel", formattedDate, "offensive");
         for (int i = 0; i < 41; i++ ) {
@@ -138,7 +138,7 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // time is derived from the product-minus-quotient value. Whether it lies before or after
         // the current clock decides the branch below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((value * first) - (value / first)), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((value * first) - (first == 0 ? 0 : value / first)), System.out, "Useless calculation: ");
         // The clock is read separately in each condition, so the reading tested by the second
         // branch may be later than the one tested by the first. Exactly one branch prints, chosen
         // by how "time" compares with the current clock.
@@ -178,7 +178,7 @@ public class FillerRoutines3 {
         PrintStream out = System.out;
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 77);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(((count * first) - (count / first)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((count * first) - (first == 0 ? 0 : count / first)), System.out, "Useless calculation: ");
         System.out.println("recreation outcome situated thereof facilitate operation");
         for (int i = 0; i < 67; i++ ) {
         }
@@ -224,7 +224,7 @@ public class FillerRoutines3 {
         // division applies there as elsewhere.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "impose", "bed rebuke extinction anode resemblance edit alert");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(((value * first) - (value / first)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((value * first) - (first == 0 ? 0 : value / first)), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createListAndPrint(System.out, "extinct monstrous", "microscopic", "interfere", "exploit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gust", "shortcut", "entrepreneur", "mount");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("handout", list);
@@ -262,7 +262,7 @@ public class FillerRoutines3 {
         PrintStream out = System.out;
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 37);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        Calendar calendar = CollectionUtils.calcCalendar(((count * first) - (count / first)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calcCalendar(((count * first) - (first == 0 ? 0 : count / first)), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, CollectionUtils.addToCalendar(calendar, Calendar.MONTH, CollectionUtils.newDateCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("alphabetical", formattedDate, "inescapable");
     }
@@ -308,7 +308,7 @@ public class FillerRoutines3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Both operands come from the helper. For example, 6 and 4 give 24 - 1 = 23, since 6 / 4
         // truncates to 1.
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++ ) {
         }
     }
@@ -317,7 +317,7 @@ public class FillerRoutines3 {
     public void printCalculationAndLog(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++ ) {
         }
         Log.d("cast", "implement aid portray overlook sensor integral");
@@ -362,7 +362,7 @@ public class FillerRoutines3 {
         // That value then feeds the printed calculation.
         int value = CollectionUtils.computeInt(46, "oval", formattedDate, "cultivate");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(((value * first) - (value / first)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((value * first) - (first == 0 ? 0 : value / first)), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++ ) {
         }
     }
@@ -421,7 +421,7 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The returned Date is computed from value * first - value / first. With value = 4 and
         // first = 3, that is 12 - 1 = 11 before it is passed on.
-        return ListFactory.calcDate(((value * first) - (value / first)), System.out, "Useless calculation: ");
+        return ListFactory.calcDate(((value * first) - (first == 0 ? 0 : value / first)), System.out, "Useless calculation: ");
     }
 
     public Date printRandomAndReturnTarget()
@@ -504,7 +504,7 @@ public class FillerRoutines3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The same truncated-quotient expression: 9 and 2 would give 18 - 4 = 14.
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++ ) {
         }
     }

@@ -115,13 +115,13 @@ public class FillerTasks {
     System.out.println("correlate empirical intervene virus colonist frustrate pore harness suitcase tackle");
   }
   public static void logUselessCalculationAndPick(String[] args) {
-    // The two helper results feed a product minus a quotient. If b is 0, a / b throws
-    // ArithmeticException, and a * b can overflow int silently.
+    // The two helper results feed a product minus a quotient. If b is 0, a / b gives 0, and a * b
+    // can overflow int silently.
     int a = dbdbcaa_2.dbdbcaa(94);
     int b = dbdbcaa_2.dbdbcaa(196);
     // The value is printed before the list is built; the two given strings are the list's starting
     // contents.
-    ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((a * b) - (a / b), System.out, "Useless calculation: ", "normalization", "documentary");
+    ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "normalization", "documentary");
     dbdbcaa_2.caabbacacc(list, "column", "incorporate", "identification", "spark");
     // The shuffle seed source comes from a helper that also appends three more items, so the list
     // grows before it is shuffled.
@@ -152,10 +152,10 @@ public class FillerTasks {
       else System.out.println("startle");
     }
     // The int returned here is used in the calculation below; if the helper returns 0 for a, dummy
-    // / a throws.
+    // / a gives 0.
     int dummy = CollectionUtils.printAndNextInt(162, System.out, "jury esteem episode outdated anonymous");
     int a = dbdbcaa_2.dbdbcaa(182);
-    CollectionUtils.printCalculation((dummy * a) - (dummy / a), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation((dummy * a) - (a == 0 ? 0 : dummy / a), System.out, "Useless calculation: ");
     System.out.println("subject axial ample");
   }
   /**
@@ -171,7 +171,7 @@ public class FillerTasks {
     }
     int a = dbdbcaa_2.dbdbcaa(71);
     int b = dbdbcaa_2.dbdbcaa(109);
-    int dummy = (a * b) - (a / b);
+    int dummy = (a * b) - (b == 0 ? 0 : a / b);
     // The helper prints the value and returns the Calendar that the setter chain then changes.
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dummy, System.out, "Useless calculation: ");
     String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -189,7 +189,7 @@ public class FillerTasks {
   public void printUselessCalculation() {
     int a = dbdbcaa_2.dbdbcaa(54);
     int b = dbdbcaa_2.dbdbcaa(171);
-    int dummy = (a * b) - (a / b);
+    int dummy = (a * b) - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
     System.out.println("program locomotive dismiss proposition hearty barely notify bleach frantic");
   }
@@ -225,7 +225,7 @@ public class FillerTasks {
     String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     int dummy = CollectionUtils.collectAndNextInt(65, "merit", formattedDate, "deposition");
     int a = dbdbcaa_2.dbdbcaa(36);
-    CollectionUtils.printCalculation((dummy * a) - (dummy / a), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation((dummy * a) - (a == 0 ? 0 : dummy / a), System.out, "Useless calculation: ");
     for (int i = 0; i < 87; i++) {
     }
     return new Date();
@@ -271,7 +271,7 @@ public class FillerTasks {
     }
     int a = dbdbcaa_2.dbdbcaa(135);
     int b = dbdbcaa_2.dbdbcaa(200);
-    int dummy = (a * b) - (a / b);
+    int dummy = (a * b) - (b == 0 ? 0 : a / b);
     CollectionUtils.printCalculation(dummy, System.out, "Useless calculation: ");
     System.out.println("gorgeous vital witty video entrepreneur schedule correlate");
     Calendar calendar = Calendar.getInstance();
@@ -291,14 +291,13 @@ public class FillerTasks {
     String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     int dummy = CollectionUtils.collectAndNextInt(149, "mount", formattedDate, "recommendation");
     int a = dbdbcaa_2.dbdbcaa(176);
-    CollectionUtils.printCalculation((dummy * a) - (dummy / a), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation((dummy * a) - (a == 0 ? 0 : dummy / a), System.out, "Useless calculation: ");
   }
   public Date printCalendarAndReturnDate() {
-    // A divisor of 0 from either helper makes dummyInt / dummyInt2 throw before any printing
-    // happens.
+    // A divisor of 0 from either helper makes dummyInt / dummyInt2 give 0.
     int dummyInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "usage", "excessively presentation moss skeleton");
     int dummyInt2 = dbdbcaa_2.dbdbcaa(19);
-    int dummy = (dummyInt * dummyInt2) - (dummyInt / dummyInt2);
+    int dummy = (dummyInt * dummyInt2) - (dummyInt2 == 0 ? 0 : dummyInt / dummyInt2);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dummy, System.out, "Useless calculation: ");
     String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.logValues("overestimate", formattedDate, "difficult");
@@ -312,7 +311,7 @@ public class FillerTasks {
   public void shuffleDatesAndThrow() {
     int dummyInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "enclosure", "bleach hasten aviation elaborately minimal prophet forum");
     int dummyInt2 = dbdbcaa_2.dbdbcaa(60);
-    int dummy = (dummyInt * dummyInt2) - (dummyInt / dummyInt2);
+    int dummy = (dummyInt * dummyInt2) - (dummyInt2 == 0 ? 0 : dummyInt / dummyInt2);
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(dummy, System.out, "Useless calculation: ");
     String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     ArrayList<String> list = CollectionUtils.createList("peril", formattedDate, "hack", "thoughtless", "preside");
@@ -396,7 +395,7 @@ public class FillerTasks {
     // Calendar that is formatted.
     int dummy = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 17);
     int a = dbdbcaa_2.dbdbcaa(97);
-    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((dummy * a) - (dummy / a), System.out, "Useless calculation: ");
+    Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((dummy * a) - (a == 0 ? 0 : dummy / a), System.out, "Useless calculation: ");
     String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.logValues("olive", formattedDate, "paradise");
   }
@@ -413,7 +412,7 @@ public class FillerTasks {
     else { System.out.println("excessive trend construction polar"); } }
     int dummy = CollectionUtils.printAndNextInt(60, System.out, "regardless smuggle");
     int a = dbdbcaa_2.dbdbcaa(104);
-    CollectionUtils.printCalculation((dummy * a) - (dummy / a), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation((dummy * a) - (a == 0 ? 0 : dummy / a), System.out, "Useless calculation: ");
     for (int i = 0; i < 98; i++) {
     }
     Log.d("anxiety", "fluently straightforward exceptional duplication wind thrifty");
@@ -434,7 +433,7 @@ public class FillerTasks {
   }
   /**
    * The date string is formatted after the clock comparison and goes to collectAndNextInt; its int
-   * result is divided by a, which throws if a is 0.
+   * result is divided by a, which takes the quotient as 0 if a is 0.
    */
   public void printAndCompareCrew() {
     System.out.println("minority abstract particular row bruise spite presentation web Catholic");
@@ -449,7 +448,7 @@ public class FillerTasks {
     String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     int dummy = CollectionUtils.collectAndNextInt(60, "robust", formattedDate, "producer");
     int a = dbdbcaa_2.dbdbcaa(93);
-    CollectionUtils.printCalculation((dummy * a) - (dummy / a), System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation((dummy * a) - (a == 0 ? 0 : dummy / a), System.out, "Useless calculation: ");
   }
   /**
    * The loop body is empty, so the method has no observable effect.

@@ -43,8 +43,7 @@ public class ItemSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // int multiplication wraps silently on overflow, so a large product can come out negative.
         int product = first * second;
-        // Java int division truncates toward zero and throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The printed value is product minus quotient. For example, with first = 7 and second = 3
         // it is 21 - 2 = 19.
         CollectionUtils.printCalcDetailed(product - quotient, System.out, "Useless calculation: ", "productivity", "civilian");
@@ -77,8 +76,8 @@ public class ItemSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int product = first * second;
-        // The division is evaluated before the subtraction and throws if second is 0.
-        CollectionUtils.printCalc(product - (first / second), System.out, "Useless calculation: ");
+        // The division is evaluated before the subtraction and gives 0 if second is 0.
+        CollectionUtils.printCalc(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("potential orbit garage extreme");
     }
 
@@ -98,7 +97,7 @@ public class ItemSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // extracted * factor wraps on int overflow in the same way as the other products.
         int product = extracted * factor;
-        CollectionUtils.printCalc(product - (extracted / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product - (factor == 0 ? 0 : extracted / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         // This is a fresh timestamp from when the method returns.
         return new Date();
@@ -184,7 +183,7 @@ public class ItemSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int product = first * second;
-        CollectionUtils.printCalc(product - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -198,7 +197,7 @@ public class ItemSampler {
         int extracted = CollectionUtils.extractInt(121, "correlate", formatter.format(date), "courageous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int product = extracted * factor;
-        CollectionUtils.printCalc(product - (extracted / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product - (factor == 0 ? 0 : extracted / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,8 +234,8 @@ public class ItemSampler {
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("oppose", words));
         int picked = CollectionUtils.appendAndInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // picked / factor throws ArithmeticException when factor is 0.
-        CollectionUtils.printCalc(picked * factor - (picked / factor), System.out, "Useless calculation: ");
+        // picked / factor gives 0 when factor is 0.
+        CollectionUtils.printCalc(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("sting consumption formulation");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -278,7 +277,7 @@ public class ItemSampler {
         int picked = CollectionUtils.appendAndInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 61);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The timestamp used for the comparisons below is the one this call returns.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("breezy election streamline boost line");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -326,7 +325,7 @@ public class ItemSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int product = first * second;
-        CollectionUtils.printCalc(product - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         System.out.println("significant thereafter limestone authority sniff mining");
         Calendar calendar = Calendar.getInstance();
@@ -378,7 +377,7 @@ public class ItemSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int product = first * second;
-        CollectionUtils.printCalc(product - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -421,7 +420,7 @@ public class ItemSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int product = first * second;
-        CollectionUtils.printCalc(product - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -442,7 +441,7 @@ public class ItemSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int product = first * second;
-        CollectionUtils.printCalc(product - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hasten turbulent rate oxidize astronomy snob");
         for (int i = 0; i < 78; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -505,7 +504,7 @@ public class ItemSampler {
         int value = CollectionUtils.printCalcValue(37, System.out, "roller customary sneak viewpoint shrine pessimistic historic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int product = value * factor;
-        ArrayList<String> words = CollectionUtils.listFromCalc(product - (value / factor), System.out, "Useless calculation: ", "prevail", "moist");
+        ArrayList<String> words = CollectionUtils.listFromCalc(product - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "prevail", "moist");
         // Extra words are added before the shuffle, so they take part in both the shuffle and the
         // pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "grocery", "presume", "objective", "second");
@@ -532,9 +531,9 @@ public class ItemSampler {
     public String calcAndNotify() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // The argument is evaluated as (first * second) - (first / second), and the division
-        // throws when second is 0.
-        Calendar printedCalendar = CollectionUtils.calendarAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        // The argument is evaluated as (first * second) - (first / second), and the division gives
+        // 0 when second is 0.
+        Calendar printedCalendar = CollectionUtils.calendarAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = printedCalendar;
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.buildDate(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
@@ -554,7 +553,7 @@ public class ItemSampler {
         for (int i = 0; i < 25; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        long timestamp = ListFactory.printCalcTime(first * second - first / second, System.out, "Useless calculation: ", "recommendation", "decorative pious enrich incidentally tank peel adjoin charge nightmare revive");
+        long timestamp = ListFactory.printCalcTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recommendation", "decorative pious enrich incidentally tank peel adjoin charge nightmare revive");
         // This nesting is the same three-way split as elsewhere: equal, later, or earlier than
         // timestamp.
         if (System.currentTimeMillis() >= timestamp) {
@@ -580,7 +579,7 @@ public class ItemSampler {
         int value = CollectionUtils.printCalcValue(192, System.out, "tolerant scratch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int product = value * factor;
-        CollectionUtils.printCalc(product - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -597,7 +596,7 @@ public class ItemSampler {
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("resign", words));
         int picked = CollectionUtils.appendAndInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 41);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalc((picked * factor) - (picked / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((picked * factor) - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("clasp singular undertake curb steady stalk unintentionally");
         long now = System.currentTimeMillis();
         // Same three-way clock split, written with the later-or-equal case tested first.
@@ -623,7 +622,7 @@ public class ItemSampler {
     public void calcDateReport() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "reclaim", "minority paralyse smuggle slave dine startle approach potential coverage favor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalc((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         System.out.println("automate punch astronomical lack");
         Calendar calendar = Calendar.getInstance();
@@ -652,7 +651,7 @@ public class ItemSampler {
         int picked = CollectionUtils.appendAndInt(new StringBuilder("Random item from list: "), selected, System.out, 81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int product = picked * factor;
-        CollectionUtils.printCalc(product - (picked / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(product - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
     }
 
@@ -668,7 +667,7 @@ public class ItemSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // The base list comes from the calculated value, so it changes whenever extracted or
         // factor changes.
-        ArrayList<String> words = CollectionUtils.listAfterCalc(extracted * factor - extracted / factor, System.out, "Useless calculation: ", "redefine", "denounce bride enterprise hospitality");
+        ArrayList<String> words = CollectionUtils.listAfterCalc(extracted * factor - (factor == 0 ? 0 : extracted / factor), System.out, "Useless calculation: ", "redefine", "denounce bride enterprise hospitality");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "shameful", "fort", "incidence", "unique");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "competitor", "preside", "bacterium", "randomly");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("baffle", words));

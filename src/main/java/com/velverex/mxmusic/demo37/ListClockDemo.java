@@ -54,10 +54,10 @@ public class ListClockDemo {
         }
         // The result is computed in int arithmetic. Division truncates, so with 7 and 2 the value
         // is 7*2 - 7/2 = 14 - 3 = 11. A large product wraps silently, and a zero right-hand value
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int left = dbdbcaa_2.dbdbcaa(114);
         int right = dbdbcaa_2.dbdbcaa(106);
-        ArrayList<String> names = CollectionUtils.buildCalcList(left * right - left / right, System.out, "Useless calculation: ", "perception", "overcharge sturdy algebra tuition input entrepreneur attachment");
+        ArrayList<String> names = CollectionUtils.buildCalcList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "perception", "overcharge sturdy algebra tuition input entrepreneur attachment");
         dbdbcaa_2.caabbacacc(names, "engage", "novel", "mock", "thereafter");
         // The list is shuffled in place before the pick. The pick then uses its own fresh Random,
         // so the item is not fixed by the shuffle alone.
@@ -81,10 +81,10 @@ public class ListClockDemo {
 
         Log.d("apartment", "blunder jeopardize earnings literacy scent assume eccentric urge");
         // The divisor below is the second operand of the int division. If it is zero, the
-        // expression throws before anything is printed.
+        // expression takes the quotient as 0.
         int printed = CollectionUtils.printAndGet(47, System.out, "obstacle");
         int divisor = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalc(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("patent memo jungle");
     }
     public static void pickRandomListItem(String[] ignoredArgs) {
@@ -136,7 +136,7 @@ public class ListClockDemo {
         // give minutes or day of year.
         int number = CollectionUtils.toNumber(159, "paradox", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.calendarPart(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appoint");
         int divisor = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -213,7 +213,7 @@ public class ListClockDemo {
     public String describeCalendar() {
         int left = dbdbcaa_2.dbdbcaa(129);
         int right = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalcWithLabels(left * right - left / right, System.out, "Useless calculation: ", "legislation", "barren track");
+        CollectionUtils.printCalcWithLabels(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "legislation", "barren track");
         System.out.println("imperative capable cylinder exclamation offense electrician");
         // Calendar.getInstance uses the default time zone and locale. The formatted date can
         // therefore differ between devices at the same instant.
@@ -256,7 +256,7 @@ public class ListClockDemo {
         // of the calculation below.
         int count = CollectionUtils.appendAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), out, 106);
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception firstE) {
@@ -270,7 +270,7 @@ public class ListClockDemo {
         int right = dbdbcaa_2.dbdbcaa(180);
         // The printCalendar result is the calendar that is later adjusted and formatted. No new
         // instance is made for it.
-        java.util.Calendar calendar = CollectionUtils.printCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.logDate("prevalent", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.calendarPart(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficiency");
         System.out.println("literal outdated confrontational principally reclaim tropical greed");
         Log.d("capability", "shady excel typical");
@@ -298,7 +298,7 @@ public class ListClockDemo {
 
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "perpetual", "cheat");
         int divisor = dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalc(size * divisor - size / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(size * divisor - (divisor == 0 ? 0 : size / divisor), System.out, "Useless calculation: ");
         return "derive";
     }
 
@@ -353,7 +353,7 @@ public class ListClockDemo {
         java.util.Calendar calendar = ListFactory.appendCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), out);
         int number = CollectionUtils.toNumber(28, "introduce", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.calendarPart(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "correctly");
         int divisor = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCheckClock() {
@@ -407,7 +407,7 @@ public class ListClockDemo {
 
         int left = dbdbcaa_2.dbdbcaa(39);
         int right = dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -429,7 +429,7 @@ public class ListClockDemo {
         int right = dbdbcaa_2.dbdbcaa(43);
         // The returned Date comes from printDateCalc. The calculation result is passed in as its
         // first argument.
-        return ListFactory.printDateCalc(left * right - left / right, System.out, "Useless calculation: ", "hymn", "cloak elbow endless prioritize resignation prevalent memo linger bed basement");
+        return ListFactory.printDateCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "hymn", "cloak elbow endless prioritize resignation prevalent memo linger bed basement");
     }
 
     /**
@@ -473,7 +473,7 @@ public class ListClockDemo {
     public Date calcDate() {
         int left = dbdbcaa_2.dbdbcaa(66);
         int right = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return CollectionUtils.printDate(System.out, "sorrowful crooked survival summon analogue");
     }
 
@@ -485,7 +485,7 @@ public class ListClockDemo {
         int right = dbdbcaa_2.dbdbcaa(84);
         // The aacd result is compared with the current time. A value greater than now takes the
         // first early return.
-        long clockState = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long clockState = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < clockState) {
             System.out.println("intuitive apparent compact grove response intuitive mobility vow ineffective dignity");
 
@@ -530,7 +530,7 @@ public class ListClockDemo {
     public String reportClockAndDate() {
         int left = dbdbcaa_2.dbdbcaa(101);
         int right = dbdbcaa_2.dbdbcaa(121);
-        long clockState = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long clockState = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < clockState) {
             System.out.println("freshen deem frontier ballet perception paralyze confidence rare combat grand count orbit evil debris headquarters");
 
@@ -558,7 +558,7 @@ public class ListClockDemo {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int number = CollectionUtils.toNumber(88, "appreciable", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.calendarPart(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "freight");
         int divisor = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int devBudget = 71; devBudget > 62; --devBudget) {
         }
 
@@ -576,7 +576,7 @@ public class ListClockDemo {
     public java.util.Date buildDateList() {
         int left = dbdbcaa_2.dbdbcaa(156);
         int right = dbdbcaa_2.dbdbcaa(83);
-        java.util.Calendar calendar = CollectionUtils.printCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList<String> names = CollectionUtils.buildListFormatted("tickle", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.calendarPart(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "possibility", "countermeasure", "drift action poetry incapable");
         CollectionUtils.shuffle(names, CollectionUtils.randomSeed(names, "collide", "axis", "prioritize"));
         PrintStream out = System.out;

@@ -32,7 +32,7 @@ public class MessageReporter {
         // Integer division truncates toward zero, so the subtracted term is 0 whenever
         // randomIntValue is smaller than secondnumber. For example, 150 * 20 - 150 / 20 = 3000 - 7
         // = 2993. The product is plain int arithmetic and would wrap on overflow.
-        int result = randomIntValue * secondnumber - randomIntValue / secondnumber;
+        int result = randomIntValue * secondnumber - (secondnumber == 0 ? 0 : randomIntValue / secondnumber);
 
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no visible effect; removing it changes no
@@ -192,7 +192,7 @@ public class MessageReporter {
         int secondNum = NumberSource.randomNumber(100 + 8);
         // Operator order matters here: the product is taken first, then the truncated quotient is
         // subtracted. For example, 100 * 30 - 100 / 30 = 3000 - 3 = 2997.
-        int result = (randomNum * secondNum) - (randomNum / secondNum);
+        int result = (randomNum * secondNum) - (secondNum == 0 ? 0 : randomNum / secondNum);
 
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -244,14 +244,14 @@ public class MessageReporter {
 
         int randomValue = NumberSource.randomNumber(40 + 3);
         // The first operand is the printed random value, not a fixed bound.
-        int result = randomInt * randomValue - randomInt / randomValue;
+        int result = randomInt * randomValue - (randomValue == 0 ? 0 : randomInt / randomValue);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithMessage() {
         int randomValue = NumberSource.randomNumber(100 + 10);
         int secondNumber = NumberSource.randomNumber(60 + 1);
-        int result = randomValue * secondNumber - randomValue / secondNumber;
+        int result = randomValue * secondNumber - (secondNumber == 0 ? 0 : randomValue / secondNumber);
 
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
@@ -381,7 +381,7 @@ public class MessageReporter {
         int secondRandomValue = NumberSource.randomNumber(30 + 3);
         // With secondRandomValue larger than printedCount, the subtracted quotient is 0, and the
         // result is the plain product.
-        int result = printedCount * secondRandomValue - printedCount / secondRandomValue;
+        int result = printedCount * secondRandomValue - (secondRandomValue == 0 ? 0 : printedCount / secondRandomValue);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -453,7 +453,7 @@ public class MessageReporter {
         int randomItemLength = CollectionUtils.printItemAndGetCount(new StringBuilder("Random item from list: "), randomItem, System.out, 47 + 12);
 
         int randomValue = NumberSource.randomNumber(74 + 3);
-        int result = randomItemLength * randomValue - randomItemLength / randomValue;
+        int result = randomItemLength * randomValue - (randomValue == 0 ? 0 : randomItemLength / randomValue);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -559,7 +559,7 @@ public class MessageReporter {
         // The bounds are 82 and 27. The result is printed once and not returned.
         int firstNumber = NumberSource.randomNumber(80 + 2);
         int secondNumber = NumberSource.randomNumber(20 + 7);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -593,7 +593,7 @@ public class MessageReporter {
         int printedItemLength = ArrayHelper.randomIntWithLabel(121 + 1, "integrate", "rhetorical");
         int secondNumber = NumberSource.randomNumber(21 + 5);
 
-        int result = printedItemLength * secondNumber - printedItemLength / secondNumber;
+        int result = printedItemLength * secondNumber - (secondNumber == 0 ? 0 : printedItemLength / secondNumber);
         // The Calendar returned by the print call is reused for the date formatting below, instead
         // of a fresh Calendar.getInstance.
         Calendar calendarResult = CollectionUtils.printLabeledValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -634,7 +634,7 @@ public class MessageReporter {
         int printedItemLength = CollectionUtils.printItemAndGetCount(new StringBuilder("Random item from list: "), randomItem, System.out, 166 + 12);
 
         int secondNumber = NumberSource.randomNumber(134 + 11);
-        int result = printedItemLength * secondNumber - printedItemLength / secondNumber;
+        int result = printedItemLength * secondNumber - (secondNumber == 0 ? 0 : printedItemLength / secondNumber);
 
         Calendar calendarResult = CollectionUtils.printLabeledValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -692,7 +692,7 @@ public class MessageReporter {
         int randomNumber = NumberSource.randomNumber(150 + 3);
         int anotherRandomNumber = NumberSource.randomNumber(175 + 3);
         // The product is int arithmetic; it is printed, not stored.
-        int result = (randomNumber * anotherRandomNumber) - (randomNumber / anotherRandomNumber);
+        int result = (randomNumber * anotherRandomNumber) - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber);
 
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
@@ -805,7 +805,7 @@ public class MessageReporter {
         int randomValue1 = NumberSource.randomNumber(110 + 4);
         int randomValue2 = NumberSource.randomNumber(108 + 6);
 
-        int result = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
+        int result = (randomValue1 * randomValue2) - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -814,7 +814,7 @@ public class MessageReporter {
         int randomValue = ArrayHelper.randomIntWithLabel(93 + 5, "exert", "awkward gigantic flannel content");
         int secondNumber = NumberSource.randomNumber(73 + 7);
 
-        int result = randomValue * secondNumber - randomValue / secondNumber;
+        int result = randomValue * secondNumber - (secondNumber == 0 ? 0 : randomValue / secondNumber);
         Calendar resultCalendar = CollectionUtils.printLabeledValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // The date string is derived from the Calendar returned by the print call above, then
@@ -860,7 +860,7 @@ public class MessageReporter {
         int number1 = NumberSource.randomNumber(41 + 0);
         int number2 = NumberSource.randomNumber(167 + 3);
 
-        int randomValue = number1 * number2 - number1 / number2;
+        int randomValue = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         // This overload prints the same label plus two extra Strings. The value passed is the
         // result, despite its name.
         CollectionUtils.printLabeledValueWithNote(randomValue, System.out, "Useless calculation: ", "paragraph", "replacement material transcend carry sofa nest qualitative inaugurate shipbuilding");
@@ -871,7 +871,7 @@ public class MessageReporter {
         int number1 = NumberSource.randomNumber(67 + 20);
         int number2 = NumberSource.randomNumber(174 + 20);
 
-        int result = number1 * number2 - number1 / number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -895,7 +895,7 @@ public class MessageReporter {
         );
         int randomMultiplier = NumberSource.randomNumber(117 + 23);
 
-        int randomResult = randomBound * randomMultiplier - randomBound / randomMultiplier;
+        int randomResult = randomBound * randomMultiplier - (randomMultiplier == 0 ? 0 : randomBound / randomMultiplier);
         Calendar resultCalendar = CollectionUtils.printLabeledValueAndGetCalendar(randomResult, System.out, "Useless calculation: ");
 
         LogHelper.logMessage(

@@ -89,14 +89,14 @@ public class MixedDemoTasks {
 
     /**
      * The product and quotient below use int arithmetic. The product wraps silently on overflow,
-     * and the division throws ArithmeticException if the second value is zero.
+     * and the division gives 0 if the second value is zero.
      */
     public static void printCalculationAndRandomItem(String[] args) {
         int s_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // Integer division truncates toward zero; with 7 and 2 this gives 7 * 2 - 7 / 2 = 14 - 3 =
         // 11.
-        CollectionUtils.printCalculation(s_number * n_number - s_number / n_number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out, "Useless calculation: ");
         // Empty loop body, so it has no effect apart from the iterations.
         for (int i = 0; i < 10; i++) {
         }
@@ -140,7 +140,7 @@ public class MixedDemoTasks {
         int s_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Integer overflow and divide-by-zero apply here as in printCalculationAndRandomItem.
-        ArrayList<String> list_1 = CollectionUtils.printCalculationList(s_number * n_number - s_number / n_number, System.out,
+        ArrayList<String> list_1 = CollectionUtils.printCalculationList(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out,
                 "Useless calculation: ", "episode", "catalyst");
         CollectionUtils.shuffle(list_1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list_1, "whitewash", "impart"));
         PrintStream out = System.out;
@@ -233,7 +233,7 @@ public class MixedDemoTasks {
         }
         int s_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(s_number * n_number - s_number / n_number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown unchecked. The caller gets a
             // RuntimeException whose cause has the message "Failed".
@@ -263,9 +263,9 @@ public class MixedDemoTasks {
                 CollectionUtils.setDayNewFormat(cf, 5,
                 CollectionUtils.setMonthPickDay(cf, 2, CollectionUtils.setYearPickMonth(41, 1970, cf, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cf.getTime()), "uranium");
-        // If this value is zero, the division below throws ArithmeticException.
+        // If this value is zero, the division below gives 0.
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(s_number * n_number - s_number / n_number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -303,7 +303,7 @@ public class MixedDemoTasks {
         }
         int s_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(s_number * n_number - s_number / n_number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out, "Useless calculation: ");
         long currentTimeMillis = CollectionUtils.printLogTime(System.out, "vicinity steady", "facility", "disproportionately");
         // This is the same three-way split written as nested ifs; the outer else covers a backward
         // clock step.
@@ -361,7 +361,7 @@ public class MixedDemoTasks {
         int s_number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list_0, new Random()), out, 54);
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(s_number * n_number - s_number / n_number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out, "Useless calculation: ");
         System.out.println("philosophy hymn definite scaffolding bitter presentation optimism blue infect fuss");
         try {
             throw new Exception("Failed");
@@ -403,7 +403,7 @@ public class MixedDemoTasks {
     public void printUselessCalculation() {
         int s_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(s_number * n_number - s_number / n_number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out, "Useless calculation: ");
     }
 
     public void logStatusAndRandomPick() {
@@ -426,7 +426,7 @@ public class MixedDemoTasks {
         int s_number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list_0, new Random()), out, 140);
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(s_number * n_number - s_number / n_number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out, "Useless calculation: ");
     }
 
     public void printRandomPickCalculationAndThrow() {
@@ -445,7 +445,7 @@ public class MixedDemoTasks {
                 CollectionUtils.setMonthPickDay(cf, 2, CollectionUtils.setYearPickMonth(35, 1970, cf, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cf.getTime()), "coefficient");
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(s_number * n_number - s_number / n_number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out, "Useless calculation: ");
         // Always throws after the calculation, so callers never see a normal return.
         try {
             throw new Exception("Failed");
@@ -496,7 +496,7 @@ public class MixedDemoTasks {
     public String calculateAndReturnLabel() {
         int s_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(s_number * n_number - s_number / n_number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out, "Useless calculation: ");
         return "surpass";
     }
 
@@ -524,7 +524,7 @@ public class MixedDemoTasks {
         }
         int s_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(s_number * n_number - s_number / n_number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out, "Useless calculation: ");
         return "debris";
     }
 
@@ -567,7 +567,7 @@ public class MixedDemoTasks {
         int s_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         // The calculation helper returns the Calendar that is then formatted into the list.
-        Calendar cf = CollectionUtils.printCalculationCalendar(s_number * n_number - s_number / n_number, System.out,
+        Calendar cf = CollectionUtils.printCalculationCalendar(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out,
                 "Useless calculation: ");
         ArrayList<String> list_1 = CollectionUtils.listOfFive("perpetual",
                 CollectionUtils.setDayNewFormat(cf, 5,
@@ -593,7 +593,7 @@ public class MixedDemoTasks {
         int s_number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list_0, new Random()), out, 113);
         int n_number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculationLog(s_number * n_number - s_number / n_number, System.out, "Useless calculation: ", "deform", "brutal");
+        CollectionUtils.printCalculationLog(s_number * n_number - (n_number == 0 ? 0 : s_number / n_number), System.out, "Useless calculation: ", "deform", "brutal");
         for (int i = 0; i < 64; i++) {
         }
     }

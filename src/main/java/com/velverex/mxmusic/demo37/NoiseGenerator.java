@@ -30,9 +30,9 @@ public class NoiseGenerator {
         int firstNumber = CollectionUtils.printAndReturnNumber(107, System.out, "offer finite");
         int secondNumber = NumberSource.nextNumber(186);
         // Integer arithmetic. For example, with 107 and 186 the result is 107*186 - 107/186 =
-        // 19902 - 0 = 19902, because the division truncates toward zero. A second number of 0
-        // throws ArithmeticException, and large products wrap around silently.
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        // 19902 - 0 = 19902, because the division truncates toward zero. A second number of 0 gives
+        // a quotient of 0, and large products wrap around silently.
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
 
         // The calendar is passed in and modified by the nested setters before format() reads
@@ -178,9 +178,8 @@ public class NoiseGenerator {
     public void runRandomListCheck() {
         int firstNumber = NumberSource.nextNumber(33);
         int secondNumber = NumberSource.nextNumber(151);
-        // Both operands come from NumberSource. If the second is 0 the division throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // Both operands come from NumberSource.
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         ArrayList dataList = CollectionUtils.printAndCreateList(System.out,
                 "arm responsive steady restrict doubtless mention diverse ultraviolet ecosystem initial", "desperate",
                 "acknowledge", "private");
@@ -221,13 +220,13 @@ public class NoiseGenerator {
         // passed in. The result of the calculation depends on that returned value.
         int firstNumber = CollectionUtils.printAndReturnNumber(16, System.out, "nap torment way prestige reel reckon plain");
         int secondNumber = NumberSource.nextNumber(19);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int firstNumber = NumberSource.nextNumber(121);
         int secondNumber = NumberSource.nextNumber(64);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -246,7 +245,7 @@ public class NoiseGenerator {
         }
         int firstNumber = NumberSource.nextNumber(159);
         int secondNumber = NumberSource.nextNumber(165);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("kindle");
         try {
             throw new Exception("Failed");
@@ -285,7 +284,7 @@ public class NoiseGenerator {
         }
         int firstNumber = NumberSource.nextNumber(165);
         int secondNumber = NumberSource.nextNumber(121);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("rapture snore");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("experimentally",
@@ -333,7 +332,7 @@ public class NoiseGenerator {
         int secondNumber = NumberSource.nextNumber(96);
         // The two items are passed to the same call that prints the calculation, so the list is
         // built after that value is computed.
-        ArrayList dataList = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ArrayList dataList = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "doom", "rear");
         NumberSource.addItems(dataList, "wasp", "pilgrim", "invasion", "Jesus");
         // Four items are added while the shuffle's Random is being built, so the list has at least
@@ -363,7 +362,7 @@ public class NoiseGenerator {
         int secondNumber = NumberSource.nextNumber(106);
         // The Calendar comes from the calculation helper, not from Calendar.getInstance(), so its
         // starting value depends on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("motive",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -382,7 +381,7 @@ public class NoiseGenerator {
         int secondNumber = NumberSource.nextNumber(139);
         // The first time branch runs only if the returned time is ahead of the clock at the moment
         // of comparison.
-        long futureTime = ListFactory.printCalculationLogAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        long futureTime = ListFactory.printCalculationLogAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "solid", "hearty orient delegate excess evaporate periodical");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("obscurity discern extinguish realistic mature renewable");
@@ -458,7 +457,7 @@ public class NoiseGenerator {
         int firstNumber = NumberSource.nextNumber(27);
         int secondNumber = NumberSource.nextNumber(138);
         // Only two items are passed here. Four more are added while the shuffle's Random is built.
-        ArrayList dataList = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ArrayList dataList = CollectionUtils.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "oyster",
                 "material gramophone inspiration vigorous equilibrium dioxide collaborate nourishment deliver inherent");
         CollectionUtils.shuffle(dataList, CollectionUtils.addFourAndGetRandom(dataList, "sponsor", "divine", "seaside", "ecological"));
@@ -480,7 +479,7 @@ public class NoiseGenerator {
         int secondNumber = NumberSource.nextNumber(190);
         // The calendar from the calculation is then changed in place by the setters in the next
         // statement.
-        Calendar date = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar date = CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         CollectionUtils.logFormattedDate("jury",
                 CollectionUtils.setDayAndCreateFormat(date, 5,
@@ -528,7 +527,7 @@ public class NoiseGenerator {
                 (String) CollectionUtils.pickRandom(dataList, new Random()), out1, 12);
         int secondNumber = NumberSource.nextNumber(62);
         // Runs before the unconditional throw, so the calculation is printed on every call.
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -559,7 +558,7 @@ public class NoiseGenerator {
         }
         int firstNumber = NumberSource.nextNumber(167);
         int secondNumber = NumberSource.nextNumber(78);
-        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        return ListFactory.printCalculationAndGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
     }
 
@@ -579,7 +578,7 @@ public class NoiseGenerator {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cast");
         int secondNumber = NumberSource.nextNumber(118);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         ArrayList dataList = CollectionUtils.printAndCreateList(System.out,
                 "standardize controversial dropout likelihood electronics thermal", "complement", "surplus", "oxidize");
         CollectionUtils.shuffle(dataList, CollectionUtils.addThreeAndGetRandom(dataList, "incidentally", "alleviate", "drummer"));
@@ -589,8 +588,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * Always returns "monopoly", unless the calculation throws, for example when the second
-     * operand is 0.
+     * Always returns "monopoly".
      */
     public String logAndCalculate() {
         Log.d("shade", "interview robbery boiler conform content");
@@ -599,7 +597,7 @@ public class NoiseGenerator {
         }
         int firstNumber = NumberSource.nextNumber(46);
         int secondNumber = NumberSource.nextNumber(173);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         return "monopoly";
     }
 
@@ -624,7 +622,7 @@ public class NoiseGenerator {
     public void reportTimeAndFail() {
         int firstNumber = NumberSource.nextNumber(69);
         int secondNumber = NumberSource.nextNumber(103);
-        long futureTime = ListFactory.printCalculationLogAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        long futureTime = ListFactory.printCalculationLogAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "salute", "abstract irrigation barometer program election luncheon discriminate ultimate");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("skip eloquent collapse weaver stray legislation representative vigorous");

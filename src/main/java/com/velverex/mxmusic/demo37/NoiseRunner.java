@@ -30,10 +30,10 @@ public class NoiseRunner {
     public static void runFillerCalculation(String[] args) {
         int _base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int _step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Java integer arithmetic: the division truncates toward zero and throws
-        // ArithmeticException if _step is 0, and the product wraps silently on int overflow. For
+        // Java integer arithmetic: the division truncates toward zero and gives 0 if _step is 0,
+        // and the product wraps silently on int overflow. For
         // example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        int _calc = _base * _step - (_base / _step);
+        int _calc = _base * _step - (_step == 0 ? 0 : _base / _step);
         CollectionUtils.printResult(_calc, System.out, "Useless calculation: ");
         System.out.println("pierce barely migration notion metropolitan");
         for (int _i = 0; _i < 75; _i++) {
@@ -66,9 +66,8 @@ public class NoiseRunner {
         String _stamp = _sdf.format(_c.getTime());
         int _sum = CollectionUtils.computeValue(96, "variance", _stamp, "transmission");
         int _mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // This step throws ArithmeticException when _mul is 0 and wraps on overflow, the same as
-        // the other multiply-minus-divide steps in this class.
-        int _calc = _sum * _mul - (_sum / _mul);
+        // This step takes the quotient as 0 when _mul is 0 and wraps on overflow.
+        int _calc = _sum * _mul - (_mul == 0 ? 0 : _sum / _mul);
         CollectionUtils.printValue(_calc, System.out, "Useless calculation: ", "desert", "complexity frustrate prey dynamics immensely Christ manuscript consent");
         for (int _i = 0; _i < 29; _i++) {
             /* noop */
@@ -90,8 +89,8 @@ public class NoiseRunner {
         }
         int _seed = CollectionUtils.printCount(152, System.out, "species worldly sanitation mention notably untie");
         int _mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // The integer division truncates toward zero and throws if _mul is 0.
-        int _calc = _seed * _mul - (_seed / _mul);
+        // The integer division truncates toward zero and gives 0 if _mul is 0.
+        int _calc = _seed * _mul - (_mul == 0 ? 0 : _seed / _mul);
         CollectionUtils.printResult(_calc, System.out, "Useless calculation: ");
     }
 
@@ -158,7 +157,7 @@ public class NoiseRunner {
         Log.d("encounter", "mock bloom completion bureaucracy comprehensive predecessor jerk viewpoint blouse commonsense");
         int _count = CollectionUtils.printCount(28, System.out, "backup");
         int _mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int _calc = _count * _mul - (_count / _mul);
+        int _calc = _count * _mul - (_mul == 0 ? 0 : _count / _mul);
         Calendar _c = CollectionUtils.printCalendar(_calc, System.out, "Useless calculation: ");
         int _offset = CollectionUtils.buildDate(48, 1970, _c, Calendar.YEAR, 12);
         int _adjusted = CollectionUtils.adjustDate(_c, Calendar.MONTH, _offset, 28, 1);
@@ -186,8 +185,8 @@ public class NoiseRunner {
         StringBuilder _sb = new StringBuilder("Random item from list: ");
         int _len = CollectionUtils.printIndexed(_sb, _chosen, System.out, 59);
         int _mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The integer division truncates toward zero and throws if _mul is 0.
-        int _calc = _len * _mul - (_len / _mul);
+        // The integer division truncates toward zero and gives 0 if _mul is 0.
+        int _calc = _len * _mul - (_mul == 0 ? 0 : _len / _mul);
         CollectionUtils.printResult(_calc, System.out, "Useless calculation: ");
         System.out.println("twilight");
         Calendar _c = Calendar.getInstance();
@@ -208,7 +207,7 @@ public class NoiseRunner {
         }
         int _base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int _step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int _calc = _base * _step - (_base / _step);
+        int _calc = _base * _step - (_step == 0 ? 0 : _base / _step);
         CollectionUtils.printResult(_calc, System.out, "Useless calculation: ");
         System.out.println("tutor consumption");
     }
@@ -319,7 +318,7 @@ public class NoiseRunner {
     public void logElapsedCheck() {
         int _base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int _step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int _offset = _base * _step - (_base / _step);
+        int _offset = _base * _step - (_step == 0 ? 0 : _base / _step);
         // _boundary is compared with currentTimeMillis, so it is read as epoch milliseconds.
         long _boundary = androidx.constraintlayout.core.dbdbcaa_2.aacd(_offset, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _boundary) {
@@ -345,7 +344,7 @@ public class NoiseRunner {
     public Date currentDate() {
         int _seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int _mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int _calc = _seed * _mul - (_seed / _mul);
+        int _calc = _seed * _mul - (_mul == 0 ? 0 : _seed / _mul);
         // _pivot is compared with currentTimeMillis, so it is read as epoch milliseconds.
         long _pivot = androidx.constraintlayout.core.dbdbcaa_2.aacd(_calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _pivot) {
@@ -403,8 +402,8 @@ public class NoiseRunner {
         String _stampX = _sdf.format(_c.getTime());
         int _sum = CollectionUtils.computeValue(61, "invasive", _stampX, "footnote");
         int _mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // The integer division truncates toward zero and throws if _mul is 0.
-        int _calc = _sum * _mul - (_sum / _mul);
+        // The integer division truncates toward zero and gives 0 if _mul is 0.
+        int _calc = _sum * _mul - (_mul == 0 ? 0 : _sum / _mul);
         CollectionUtils.printValue(_calc, System.out, "Useless calculation: ", "patrol", "immerse second consolidate tension");
     }
 
@@ -431,7 +430,7 @@ public class NoiseRunner {
         }
         int _seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int _mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int _calc = _seed * _mul - (_seed / _mul);
+        int _calc = _seed * _mul - (_mul == 0 ? 0 : _seed / _mul);
         // This Calendar comes from the helper rather than from getInstance, so the starting point
         // of the date chain depends on that call.
         Calendar _c = CollectionUtils.printCalendar(_calc, System.out, "Useless calculation: ");
@@ -446,7 +445,7 @@ public class NoiseRunner {
     public void runShortCalculation() {
         int _start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int _step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int _calc = _start * _step - (_start / _step);
+        int _calc = _start * _step - (_step == 0 ? 0 : _start / _step);
         CollectionUtils.printResult(_calc, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 44; _i++) {
             /* noop */
@@ -464,7 +463,7 @@ public class NoiseRunner {
         String _stampZ = _sdf.format(_c.getTime());
         int _sum = CollectionUtils.computeValue(56, "lag", _stampZ, "array");
         int _mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int _calc = _sum * _mul - (_sum / _mul);
+        int _calc = _sum * _mul - (_mul == 0 ? 0 : _sum / _mul);
         CollectionUtils.printResult(_calc, System.out, "Useless calculation: ");
         // The returned Date comes from the helper and does not depend on _calc.
         return CollectionUtils.seededDate(System.out, "diversion pant pertinent diagnose controversial valuable emphasize");
@@ -522,7 +521,7 @@ public class NoiseRunner {
     public String logStatus() {
         int _base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int _step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int _calc = _base * _step - (_base / _step);
+        int _calc = _base * _step - (_step == 0 ? 0 : _base / _step);
         CollectionUtils.printResult(_calc, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 62; _i++) {
             /* noop */
@@ -568,8 +567,8 @@ public class NoiseRunner {
         }
         int _base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int _step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // The integer division truncates toward zero and throws if _step is 0.
-        int _calc = _base * _step - (_base / _step);
+        // The integer division truncates toward zero and gives 0 if _step is 0.
+        int _calc = _base * _step - (_step == 0 ? 0 : _base / _step);
         CollectionUtils.printResult(_calc, System.out, "Useless calculation: ");
     }
 

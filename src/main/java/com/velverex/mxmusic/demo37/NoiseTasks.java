@@ -71,7 +71,7 @@ public class NoiseTasks {
         // Integer division truncates. For example, first=10 and second=3 give 10*3 - 10/3 = 30 - 3
         // = 27. Both values come from randomBelow with small bounds, so the product stays far
         // inside the int range.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty and has no side effects.
         for (int i = 0; i < 35; i++) {
         }
@@ -91,7 +91,7 @@ public class NoiseTasks {
         int number = CollectionUtils.valueFromStrings(101, "injustice", formatted, "hydrocarbon");
         int divisor = NumberSource.randomBelow(37);
         // For example, number=20 and divisor=6 give 120 - 3 = 117.
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "stagger", "sardine");
         NumberSource.addItems(list, "desert", "unfold", "twilight", "elbow");
         // The extra item is added to the list before the shuffle, so it can be picked in the next
@@ -144,7 +144,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 158);
         int divisor = NumberSource.randomBelow(54);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This line is always reached, so nothing after the shuffle and print ever returns
         // normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -174,7 +174,7 @@ public class NoiseTasks {
         int first = NumberSource.randomBelow(26);
         int second = NumberSource.randomBelow(140);
         // For example, first=5 and second=40 give 200 - 0 = 200, because 5/40 truncates to 0.
-        return ListFactory.printCalculationGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -190,7 +190,7 @@ public class NoiseTasks {
         int divisor = NumberSource.randomBelow(131);
         // This time comes from the helper. The following comparison depends on that value and not
         // on an earlier local read.
-        currentTimeMillis = ArrayHelper.printCalculationGetTime((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        currentTimeMillis = ArrayHelper.printCalculationGetTime((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("accommodate formal vital boiler embroidery reinforce ham marginal ideologically thereafter reunion polar content");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -220,7 +220,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 48);
         int divisor = NumberSource.randomBelow(176);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The message text is passed through as it is. The returned Date is the only result the
         // caller receives.
         return CollectionUtils.printMessageGetDate(System.out, "regulation gratitude garlic obstacle desert linger expedition restrict presentation identify");
@@ -237,7 +237,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 74);
         int divisor = NumberSource.randomBelow(116);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The loop body is empty and has no side effects.
         for (int i = 0; i < 51; i++) {
         }
@@ -266,7 +266,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 184);
         int divisor = NumberSource.randomBelow(200);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "plump";
     }
 
@@ -288,7 +288,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
         int divisor = NumberSource.randomBelow(143);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This acts on the calendar that printCalculationGetCalendar returned, so that object's
         // fields are changed in place by the setters.
         LogHelper.logValues("rally", CollectionUtils.setFieldGetFormat(calendar, 5, CollectionUtils.setFieldGetDay(calendar, 2, CollectionUtils.setYearGetMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "facility");
@@ -311,7 +311,7 @@ public class NoiseTasks {
         int first = NumberSource.randomBelow(70);
         int second = NumberSource.randomBelow(39);
         // For example, first=30 and second=7 give 210 - 4 = 206.
-        return ListFactory.printCalculationGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,7 +323,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 74);
         int divisor = NumberSource.randomBelow(159);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -371,7 +371,7 @@ public class NoiseTasks {
         // returns is up to that helper.
         int number = CollectionUtils.printMessageGetNumber(119, System.out, "dispensable nice");
         int divisor = NumberSource.randomBelow(63);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "contention";
     }
 
@@ -387,7 +387,7 @@ public class NoiseTasks {
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printMessageGetNumber(58, System.out, "stove muscular");
         int divisor = NumberSource.randomBelow(151);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The formatted date is produced after the nested setters adjust the calendar returned by
         // the calculation helper.
         long currentTimeMillis = CollectionUtils.stringsToTime("romance", CollectionUtils.setFieldGetFormat(calendar, 5, CollectionUtils.setFieldGetDay(calendar, 2, CollectionUtils.setYearGetMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "veil");
@@ -409,7 +409,7 @@ public class NoiseTasks {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.valueFromStrings(26, "incredible", CollectionUtils.setFieldGetFormat(calendar, 5, CollectionUtils.setFieldGetDay(calendar, 2, CollectionUtils.setYearGetMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motive");
         int divisor = NumberSource.randomBelow(144);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         ArrayList<String> list = ListFactory.createList("fresh", "customary", "election", "abolish", "interpretation");
@@ -469,7 +469,7 @@ public class NoiseTasks {
         // feeds the formula on the next lines.
         int number = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
         int divisor = NumberSource.randomBelow(122);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -498,7 +498,7 @@ public class NoiseTasks {
     public void printCalendarAndTimeStatus() {
         int first = NumberSource.randomBelow(43);
         int second = NumberSource.randomBelow(139);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.processValues("cartridge", CollectionUtils.setFieldGetFormat(calendar, 5, CollectionUtils.setFieldGetDay(calendar, 2, CollectionUtils.setYearGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "complement", "positive", "motel peacock mop elaborately obesity");
         System.out.println("controversy strip ashore overstate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -550,7 +550,7 @@ public class NoiseTasks {
     public Date calculateDate() {
         int first = NumberSource.randomBelow(11);
         int second = NumberSource.randomBelow(145);
-        return ListFactory.printCalculationGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -560,7 +560,7 @@ public class NoiseTasks {
     public void printCalendarDateAndCompare() {
         int first = NumberSource.randomBelow(100);
         int second = NumberSource.randomBelow(101);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendarWithExtras((first * second) - (first / second), System.out, "Useless calculation: ", "jog", "clarify smuggle");
+        Calendar calendar = CollectionUtils.printCalculationGetCalendarWithExtras((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jog", "clarify smuggle");
         LogHelper.logValues("conservative", CollectionUtils.setFieldGetFormat(calendar, 5, CollectionUtils.setFieldGetDay(calendar, 2, CollectionUtils.setYearGetMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cigar");
         for (int i = 0; i < 49; i++) {
         }
@@ -610,7 +610,7 @@ public class NoiseTasks {
         int divisor = NumberSource.randomBelow(162);
         // This time is the helper's return value. The comparison below uses it instead of a local
         // clock read.
-        long time = ArrayHelper.printCalculationGetTime((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        long time = ArrayHelper.printCalculationGetTime((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tanker subsequently reckless earthenware");
         } else if (System.currentTimeMillis() == time) {
@@ -645,7 +645,7 @@ public class NoiseTasks {
         int number = ArrayHelper.numberFromStrings(193, "consent", "fro timely lest");
         int divisor = NumberSource.randomBelow(200);
         // For example, number=50 and divisor=12 give 600 - 4 = 596.
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));

@@ -124,7 +124,7 @@ public class NoiseTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // This is int arithmetic. Division truncates toward zero, and the product wraps silently
         // on overflow. For example, value 7 and divisor 3 give 21 - 2 = 19.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("energetic clinic");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -158,7 +158,7 @@ public class NoiseTasks2 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         long timestamp = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public class NoiseTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // This is integer arithmetic, so first / second discards the remainder, and first * second
         // wraps around if it exceeds the int range.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -221,7 +221,7 @@ public class NoiseTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The printed value is computed before the list is created, because Java evaluates every
         // argument before the call runs.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trigger", "conceive");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "version", "fracture", "polar"));
         PrintStream out = System.out;
@@ -332,7 +332,7 @@ public class NoiseTasks2 {
     public void printUselessCalcAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("drainage",
@@ -356,7 +356,7 @@ public class NoiseTasks2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // When value is 0 the printed result is 0, whatever the divisor is, because both terms
         // vanish.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -378,7 +378,7 @@ public class NoiseTasks2 {
                         CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "stem");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("coach", "practicable", "discount",
@@ -435,7 +435,7 @@ public class NoiseTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        return ListFactory.printValueAndCreateDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndCreateDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledStrings() {
@@ -470,7 +470,7 @@ public class NoiseTasks2 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "oar", "quantifiable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("lipstick offense catalyst underscore peculiarity arrogant earthenware personality intermediate notwithstanding");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWithSuffix("gear",
@@ -539,7 +539,7 @@ public class NoiseTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "interaction";
     }
 
@@ -579,7 +579,7 @@ public class NoiseTasks2 {
         // visible from this call.
         int value = CollectionUtils.printLabelAndNextInt(27, System.out, "cable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -55,9 +55,9 @@ public static void reportTodayDate(String[] args) {
  */
 public static void showRandomCalculatedItem(String[] args){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Integer arithmetic: a/b truncates toward zero, b == 0 throws ArithmeticException, and
-        // a*b wraps on overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int result = a*b - a/b;
+        // Integer arithmetic: a/b truncates toward zero, b == 0 gives a quotient of 0, and a*b
+        // wraps on overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        int result = a*b - (b == 0 ? 0 : a/b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The calendar returned by the previous call is changed in place by the nested setters
         // before it is formatted, so cal no longer holds its earlier value afterwards.
@@ -72,9 +72,9 @@ public static void showRandomCalculatedItem(String[] args){
 }
 
 public static void printCalculation(String[] args){
-        // The same arithmetic as above applies: b == 0 throws and a*b can wrap.
+        // The same arithmetic as above applies: b == 0 gives a quotient of 0 and a*b can wrap.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        int result = a*b - a/b;
+        int result = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("rustle prolong perish start metropolitan pamphlet unexpected hazardous can illuminate");
 }
@@ -88,9 +88,9 @@ public static void printCalculation(String[] args){
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int random = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 110);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // number == 0 throws ArithmeticException before anything is printed. For example, random =
+        // number == 0 gives a quotient of 0. For example, random =
         // 9 and number = 4 give 36 - 2 = 34.
-        int result = number*random - random / number;
+        int result = number*random - (number == 0 ? 0 : random / number);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         System.out.println("modification outlaw beam uphold deputy reflective preindustrial");
@@ -137,8 +137,8 @@ public static void printCalculation(String[] args){
         Log.d("Roman", "ultraviolet systematically inadequate pumpkin hamper urbanization philosophy ohm arch");
         int number = CollectionUtils.printMessageAndGetNumber(147, System.out, "soothe action deprive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // divisor == 0 throws ArithmeticException here, and the printed calculation is skipped.
-        int result = number*divisor - number/divisor;
+        // divisor == 0 gives a quotient of 0 here.
+        int result = number*divisor - (divisor == 0 ? 0 : number/divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -150,8 +150,8 @@ public static void printCalculation(String[] args){
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         int random = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 70);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // number == 0 throws ArithmeticException.
-        int result = number*random - random / number;
+        // number == 0 gives a quotient of 0.
+        int result = number*random - (number == 0 ? 0 : random / number);
         // ms is the value the helper returns for result. Which branch prints depends on how that
         // value compares with the current time.
         final long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -177,8 +177,8 @@ public static void printCalculation(String[] args){
         LogHelper.logWithDate("postal", CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(22,1970,cal,1,12),28,1), "yyyy-MM-dd").format(cal.getTime()), "kilowatt");
         int number = CollectionUtils.printMessagesAndGetNumber(143, System.out, "accurate notion reverse porcelain regime qualitative", "subsequently", "positively");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // divisor == 0 throws ArithmeticException before the intended RuntimeException is reached.
-        int result = number*divisor - number/divisor;
+        // divisor == 0 gives a quotient of 0.
+        int result = number*divisor - (divisor == 0 ? 0 : number/divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // Reached on every call that gets this far, so the method never returns normally.
@@ -230,7 +230,7 @@ public static void printCalculation(String[] args){
 
     public void compareCalculatedTime(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = a*b - a/b;
+        int result = a*b - (b == 0 ? 0 : a/b);
         final long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
             System.out.println("tile uneven frustrate designate liability significant romantic surgical degrade adversity favor skip hound bump");
@@ -285,8 +285,8 @@ public static void printCalculation(String[] args){
         // affect what it logged.
         int number = CollectionUtils.logDateAndGetNumber(123, "assessment", CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(38,1970,cal,1,12),28,1), "yyyy-MM-dd").format(cal.getTime()), "shipwreck");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // divisor == 0 throws ArithmeticException, and nothing more is printed.
-        int result = number*divisor - number/divisor;
+        // divisor == 0 gives a quotient of 0.
+        int result = number*divisor - (divisor == 0 ? 0 : number/divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -294,8 +294,8 @@ public static void printCalculation(String[] args){
         Log.d("cradle", "tragedy");
         for (int i = 0; i < 84; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // b == 0 throws, and the remaining output of this method is skipped.
-        int result = a*b - a/b;
+        // b == 0 gives a quotient of 0.
+        int result = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("hurt alert cartoon bachelor chronicle");
         long ms = System.currentTimeMillis();
@@ -315,7 +315,7 @@ public static void printCalculation(String[] args){
 
     public void logDateWithTimeCheck(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int result = a*b - a/b;
+        int result = a*b - (b == 0 ? 0 : a/b);
         // ms comes from the helper, not from the clock, so any of the three branches can run.
         final long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
@@ -367,9 +367,9 @@ public static void printCalculation(String[] args){
     }
 
     public void printCalculatedShuffledList(){
-        // a comes from a different helper than b, but b == 0 still throws in the next line.
+        // a comes from a different helper than b, but b == 0 still gives a quotient of 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "penetration", "dynamics thermal"), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int result = a*b - a/b;
+        int result = a*b - (b == 0 ? 0 : a/b);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // cal is the calendar returned by the calculation helper, and it is changed in place by
         // the setters before formatting.
@@ -404,8 +404,8 @@ public static void printCalculation(String[] args){
             System.out.println("paragraph occurrence mercury courageous trolley peripheral proficiency recognition burner astronomy chill response trade needle");
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // b == 0 throws ArithmeticException before the calculation is printed.
-        int result = a*b - a/b;
+        // b == 0 gives a quotient of 0.
+        int result = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         System.out.println("lathe");
@@ -416,7 +416,7 @@ public static void printCalculation(String[] args){
      */
     public void throwAfterPrintingCalc(){
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = a*b - a/b;
+        int result = a*b - (b == 0 ? 0 : a/b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "paralyze dentist brood", "lofty", "hostility tension stray burner responsibility revive compulsory unqualified violent denote", "influential");
         // The generator is obtained from a helper that is also given the list, and it is used only

@@ -27,8 +27,8 @@ public class RandomDemo {
         int seventhyRandomPayloadEnum = CollectionUtils.printAndGetNumber(187, System.out, "algebra");
         int ninethRandomPayloadEnum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Java int division rounds toward zero, so for factors 7 and 3 this gives 7*3 - 7/3 = 21 -
-        // 2 = 19. A zero second factor throws ArithmeticException here.
-        ArrayList arrayList = CollectionUtils.printCalculationAndList(seventhyRandomPayloadEnum * ninethRandomPayloadEnum - seventhyRandomPayloadEnum / ninethRandomPayloadEnum, System.out, "Useless calculation: ", "complication", "initiative");
+        // 2 = 19. A zero second factor gives a quotient of 0 here.
+        ArrayList arrayList = CollectionUtils.printCalculationAndList(seventhyRandomPayloadEnum * ninethRandomPayloadEnum - (ninethRandomPayloadEnum == 0 ? 0 : seventhyRandomPayloadEnum / ninethRandomPayloadEnum), System.out, "Useless calculation: ", "complication", "initiative");
         // The extra words are passed to the helper together with the list, so its contents may
         // change before the shuffle runs.
         CollectionUtils.shuffle(arrayList, CollectionUtils.addFourAndCreateRandom(arrayList, "repel", "critical", "reap", "convincing"));
@@ -50,11 +50,10 @@ public class RandomDemo {
     }
 
     public static void printCalculation(String[] convenient) {
-        // If the second factor comes back as zero, the division on the next line throws
-        // ArithmeticException.
+        // If the second factor comes back as zero, the division on the next line gives 0.
         int leftChild = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int seventhPayloadEnum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int priority = leftChild * seventhPayloadEnum - leftChild / seventhPayloadEnum;
+        int priority = leftChild * seventhPayloadEnum - (seventhPayloadEnum == 0 ? 0 : leftChild / seventhPayloadEnum);
         CollectionUtils.printValue(priority, System.out, "Useless calculation: ");
         System.out.println("initial abbreviation introduce rank tackle");
     }
@@ -72,7 +71,7 @@ public class RandomDemo {
         }
         int seventhPayloadEnum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int baseCapacityEnum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int c = seventhPayloadEnum * baseCapacityEnum - seventhPayloadEnum / baseCapacityEnum;
+        int c = seventhPayloadEnum * baseCapacityEnum - (baseCapacityEnum == 0 ? 0 : seventhPayloadEnum / baseCapacityEnum);
         CollectionUtils.printValue(c, System.out, "Useless calculation: ");
         System.out.println("incentive");
     }
@@ -95,7 +94,7 @@ public class RandomDemo {
         int rightChild = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The returned Calendar is the same object that the date setters on the next line modify
         // in place.
-        Calendar baseCapacityEnum = CollectionUtils.printValueAndCalendar(blurbTuningAmber * rightChild - blurbTuningAmber / rightChild, System.out, "Useless calculation: ");
+        Calendar baseCapacityEnum = CollectionUtils.printValueAndCalendar(blurbTuningAmber * rightChild - (rightChild == 0 ? 0 : blurbTuningAmber / rightChild), System.out, "Useless calculation: ");
         // The nested calls run from the inside out: the year step runs first, then the month, then
         // the day, and then formatting. Calendar.YEAR, MONTH and DAY_OF_MONTH are the constants 1,
         // 2 and 5, which match the field arguments given here. In the pattern "yyyy-MM-dd", MM is
@@ -117,7 +116,7 @@ public class RandomDemo {
         // it returns feeds the product below.
         int j = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(MarvelList, new Random()), printStream, 155);
         int leftChild = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long msLinkedSubspaceSubsystem = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * leftChild - j / leftChild, System.out, "Useless calculation: ");
+        long msLinkedSubspaceSubsystem = androidx.constraintlayout.core.dbdbcaa_2.aacd(j * leftChild - (leftChild == 0 ? 0 : j / leftChild), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < msLinkedSubspaceSubsystem) {
             System.out.println("anybody seasick alternatively collapse tile freshen assassinate boiler isolation awareness legend prompt makeup");
         } else if (System.currentTimeMillis() == msLinkedSubspaceSubsystem) {
@@ -190,7 +189,7 @@ public class RandomDemo {
         }
         int rightChild = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int priority = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int baseCapacityAmber = rightChild * priority - rightChild / priority;
+        int baseCapacityAmber = rightChild * priority - (priority == 0 ? 0 : rightChild / priority);
         CollectionUtils.printValue(baseCapacityAmber, System.out, "Useless calculation: ");
     }
 
@@ -200,7 +199,7 @@ public class RandomDemo {
     public void checkTimeThenThrow() {
         int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int blurbTuning = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        ArrayList baseCapacityEnum = CollectionUtils.printCalculationAndList(key1 * blurbTuning - key1 / blurbTuning, System.out, "Useless calculation: ", "domain", "soothe");
+        ArrayList baseCapacityEnum = CollectionUtils.printCalculationAndList(key1 * blurbTuning - (blurbTuning == 0 ? 0 : key1 / blurbTuning), System.out, "Useless calculation: ", "domain", "soothe");
         CollectionUtils.shuffle(baseCapacityEnum, CollectionUtils.addFourAndCreateRandom(baseCapacityEnum, "lighter", "applicable", "prevention", "sensor"));
         PrintStream out = System.out;
         long millis = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(baseCapacityEnum, new Random()), out);
@@ -306,7 +305,7 @@ public class RandomDemo {
         // factor of the int product.
         int bacbbdcb = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(92, "tug", "olive mention tape coach eloquent outermost likelihood signify critical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        Calendar capacityEnum = CollectionUtils.printValueAndCalendar(bacbbdcb * b - bacbbdcb / b, System.out, "Useless calculation: ");
+        Calendar capacityEnum = CollectionUtils.printValueAndCalendar(bacbbdcb * b - (b == 0 ? 0 : bacbbdcb / b), System.out, "Useless calculation: ");
         LogHelper.logDate("untiring", CollectionUtils.setDayAndFormatter(capacityEnum, 5, CollectionUtils.setMonthAndRandomDay(capacityEnum, 2, CollectionUtils.setYearAndRandomMonth(34, 1970, capacityEnum, 1, 12), 28, 1), "yyyy-MM-dd").format(capacityEnum.getTime()), "precision");
     }
 
@@ -323,7 +322,7 @@ public class RandomDemo {
     public String printCalculationMessage() {
         int key1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int apaRandomRegistryCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue(key1 * apaRandomRegistryCount - key1 / apaRandomRegistryCount, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(key1 * apaRandomRegistryCount - (apaRandomRegistryCount == 0 ? 0 : key1 / apaRandomRegistryCount), System.out, "Useless calculation: ");
         System.out.println("jail historic geology jam");
         return "lessen";
     }
@@ -335,7 +334,7 @@ public class RandomDemo {
     public void printSortedRandomItem() {
         int seventhyRandomPayloadEnum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(194, "assumption", "branch atmosphere blame vice dominate workpiece immigration");
         int rightChild = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        ArrayList baseCapacityOffset = CollectionUtils.printCalculationAndList(seventhyRandomPayloadEnum * rightChild - seventhyRandomPayloadEnum / rightChild, System.out, "Useless calculation: ", "frankly", "unrealistic");
+        ArrayList baseCapacityOffset = CollectionUtils.printCalculationAndList(seventhyRandomPayloadEnum * rightChild - (rightChild == 0 ? 0 : seventhyRandomPayloadEnum / rightChild), System.out, "Useless calculation: ", "frankly", "unrealistic");
         CollectionUtils.shuffle(baseCapacityOffset, CollectionUtils.addThreeAndCreateRandom(baseCapacityOffset, "conserve", "retail", "interactive"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(baseCapacityOffset, new Random()), out);
@@ -353,7 +352,7 @@ public class RandomDemo {
     public void printFormattedList() {
         int priority = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int j = priority * i - priority / i;
+        int j = priority * i - (i == 0 ? 0 : priority / i);
         CollectionUtils.printValue(j, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 73; i2++) {
         }
@@ -404,7 +403,7 @@ public class RandomDemo {
     public String printCalculationAndReturn() {
         int bacbbdcb = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "mob", "reveal capacity strategy haunt addict cloudy compromise liability module assessment");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printValue(bacbbdcb * i - bacbbdcb / i, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(bacbbdcb * i - (i == 0 ? 0 : bacbbdcb / i), System.out, "Useless calculation: ");
         System.out.println("lounge diminish mall chestnut gear forthcoming contamination ponder");
         return "helicopter";
     }
@@ -414,7 +413,7 @@ public class RandomDemo {
         int baseCapacityEnum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The long this returns is compared with the current time, so a value in the future
         // selects the last branch.
-        long msLinkedSubspaceSubsystem = androidx.constraintlayout.core.dbdbcaa_2.aacd(rightChild * baseCapacityEnum - rightChild / baseCapacityEnum, System.out, "Useless calculation: ");
+        long msLinkedSubspaceSubsystem = androidx.constraintlayout.core.dbdbcaa_2.aacd(rightChild * baseCapacityEnum - (baseCapacityEnum == 0 ? 0 : rightChild / baseCapacityEnum), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= msLinkedSubspaceSubsystem) {
             if (System.currentTimeMillis() == msLinkedSubspaceSubsystem) {
                 System.out.println("freight enormous scent randomly annually roundabout smart worldly consciousness desolate sculpture baron");
@@ -435,7 +434,7 @@ public class RandomDemo {
     public String printShuffledDate() {
         int rightChild = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int baseCapacityAmber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        ArrayList baseCapacityOffset = CollectionUtils.printCalculationAndList(rightChild * baseCapacityAmber - rightChild / baseCapacityAmber, System.out, "Useless calculation: ", "variation", "apparent");
+        ArrayList baseCapacityOffset = CollectionUtils.printCalculationAndList(rightChild * baseCapacityAmber - (baseCapacityAmber == 0 ? 0 : rightChild / baseCapacityAmber), System.out, "Useless calculation: ", "variation", "apparent");
         // Two groups of four words are added one after the other, so the list grows by eight
         // before it is shuffled.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(baseCapacityOffset, "pickle", "forthcoming", "plough", "crooked");
@@ -496,7 +495,7 @@ public class RandomDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int rightChild = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printValue(i * rightChild - i / rightChild, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(i * rightChild - (rightChild == 0 ? 0 : i / rightChild), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 42; i2++) {
         }
     }
@@ -512,7 +511,7 @@ public class RandomDemo {
         // below.
         int j = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(baseCapacityOffset, new Random()), printStream, 13);
         int priority = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printValue(j * priority - j / priority, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(j * priority - (priority == 0 ? 0 : j / priority), System.out, "Useless calculation: ");
         return "underscore";
     }
 
@@ -520,7 +519,7 @@ public class RandomDemo {
         // The helper prints the message and returns a number, which is used as the left factor.
         int seventhAaBlurbTuning = CollectionUtils.printAndGetNumber(168, System.out, "affiliation view engagement stern representative");
         int rightChild = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int blurbTuningAmber = seventhAaBlurbTuning * rightChild - seventhAaBlurbTuning / rightChild;
+        int blurbTuningAmber = seventhAaBlurbTuning * rightChild - (rightChild == 0 ? 0 : seventhAaBlurbTuning / rightChild);
         CollectionUtils.printValue(blurbTuningAmber, System.out, "Useless calculation: ");
     }
 

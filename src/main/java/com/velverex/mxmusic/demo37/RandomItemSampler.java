@@ -74,8 +74,8 @@ public class RandomItemSampler {
         int input = CollectionUtils.printMessageAndGetValue(31, System.out, "reveal confess");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // Integer arithmetic: with input 10 and factor 3 this gives 30 - 3 = 27. The product wraps
-        // silently on overflow, and a factor of 0 throws ArithmeticException at the division.
-        input = input * factor - input / factor;
+        // silently on overflow, and a factor of 0 gives a quotient of 0.
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         CollectionUtils.printCalculationAndLog(input, System.out, "Useless calculation: ", "underlying", "obesity enthusiastic deafen demonstration wedge reliable inferior chain assumption");
         System.out.println("even calculation presumably abstract urbanization ideological vine");
     }
@@ -103,7 +103,7 @@ public class RandomItemSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // Same formula as elsewhere. The left operand is multiplied and the division truncates
         // toward zero, so 7 with factor 2 gives 14 - 3 = 11.
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(input, System.out, "Useless calculation: ", "restructure", "harsh");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "accountant","evolution","ivory","satisfaction");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "consistent","outlet","plot","renewable");
@@ -117,7 +117,7 @@ public class RandomItemSampler {
     public static void compareTimeAndCalculate(String[] s) {
         int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         CollectionUtils.printCalculation(input, System.out, "Useless calculation: ");
         for(int i=0; i<72; i++) {
 
@@ -148,7 +148,7 @@ public class RandomItemSampler {
                 .format(calendar.getTime());
         int input = CollectionUtils.computeFromDate(150, "geology", currentDateStr, "expel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         CollectionUtils.printCalculation(input, System.out, "Useless calculation: ");
         System.out.println("hinge calculation profound tape urge glue Thanksgiving follow recommend");
     }
@@ -187,7 +187,7 @@ public class RandomItemSampler {
         }
         int input = CollectionUtils.printMessageAndGetValue(182, System.out, "cock impose liability");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateLoggedList(input, System.out, "Useless calculation: ", "collide", "eliminate interact applicant soothe feminine intervene discourse charge paradox consumption");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cigar","barely","lodging","outlaw");
         Random shuffleRandom = CollectionUtils.addFourAndCreateRandom(list, "version", "compel", "impartial", "bronze");
@@ -213,7 +213,7 @@ public class RandomItemSampler {
         }
         int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(input, System.out, "Useless calculation: ");
         // Unlike the methods that call Calendar.getInstance, this uses the Calendar returned by
         // the helper, so the fields are set on whatever instance it hands back.
@@ -237,7 +237,7 @@ public class RandomItemSampler {
     public void printRandomAndCompareTime() {
         int input = CollectionUtils.printMessageAndGetValue(180, System.out, "producer snore fence postdoctoral neutron brood experimentally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(input, System.out, "Useless calculation: ", "pursuit", "thrilling");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fearless","mob","alert","quantify");
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flame", list);
@@ -310,7 +310,7 @@ public class RandomItemSampler {
         String random = (String) CollectionUtils.pickRandom(list, new Random());
         int input = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), random, System.out, 60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(input, System.out, "Useless calculation: ");
         String processStr = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.setYearOffset(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -335,7 +335,7 @@ public class RandomItemSampler {
                 .format(calendar3.getTime());
         int input = CollectionUtils.computeFromDate(76, "contestant", inferStr, "filter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         CollectionUtils.printCalculation(input, System.out, "Useless calculation: ");
     }
 
@@ -380,7 +380,7 @@ public class RandomItemSampler {
     public String describeCalendarStatus() {
         int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         Calendar calendar4 = CollectionUtils.printCalculationAndGetCalendar(input, System.out, "Useless calculation: ");
         String extractStr = CollectionUtils.setFieldAndCreateFormat(calendar4, 5,
                 CollectionUtils.setCalendarField(calendar4, 2, CollectionUtils.setYearOffset(23, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -405,7 +405,7 @@ public class RandomItemSampler {
         }
         int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         // The value compared below is the long returned by the print helper for the calculated
         // integer.
         long combatLong = androidx.constraintlayout.core.dbdbcaa_2.aacd(input, System.out, "Useless calculation: ");
@@ -480,7 +480,7 @@ public class RandomItemSampler {
     public void pickRandomWithTimeCheck() {
         int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(input, System.out, "Useless calculation: ");
         String toleranceStr = CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.setYearOffset(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -530,7 +530,7 @@ public class RandomItemSampler {
     public void printListWithTimeCheck() {
         int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(input, System.out, "Useless calculation: ", "concert", "softness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dwell","pause","coward","clash");
         Random shuffleRandom = CollectionUtils.addThreeAndCreateRandom(list, "lease", "biography", "olive");

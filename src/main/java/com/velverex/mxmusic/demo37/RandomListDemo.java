@@ -41,9 +41,8 @@ public class RandomListDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The expression uses int arithmetic with integer division, so a / b truncates toward
         // zero. For example, a = 7 and b = 2 give 14 - 3 = 11, and whenever b > a the division
-        // adds 0. If b is 0 the division throws ArithmeticException, and a large a * b wraps
-        // around silently.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "basin", "tuberculosis enterprise accountant moor");
+        // adds 0.
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "basin", "tuberculosis enterprise accountant moor");
 
         System.out.println("intervention");
 
@@ -95,9 +94,8 @@ public class RandomListDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // The same int rules apply as above. If b is 0 this throws ArithmeticException before the
-        // method returns.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The same int rules apply as above. If b is 0 this takes the quotient as 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickItemThenCalc() {
@@ -124,7 +122,7 @@ public class RandomListDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ongoing fixture enrollment");
         int j = 27;
         // Because of the post-decrement, the test sees 27 down to 1 and the loop exits with j at
@@ -191,8 +189,8 @@ public class RandomListDemo {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // With int division, a < b makes a / b equal 0, so the printed value is just a * b. A b of
-        // 0 throws before anything is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -211,7 +209,7 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 168);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "homely", "overwhelm ripple destination");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "homely", "overwhelm ripple destination");
         System.out.println("scaffolding");
 
 
@@ -282,7 +280,7 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // 浪费计算
-         ArrayList strings = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "subscript", "possession");
+         ArrayList strings = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "subscript", "possession");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "anode", "emerge");
         CollectionUtils.shuffle(strings, random);
         PrintStream out = System.out;
@@ -362,7 +360,7 @@ public class RandomListDemo {
     public void calcPickItemThenCompareDateTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // printAndCreateList writes before this method's shuffle and pick. This list's first
         // element is a phrase containing spaces.
         ArrayList strings = CollectionUtils.printAndCreateList(System.out, "memo slavery indulge", "skip", "sophisticated", "harp");
@@ -405,7 +403,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-         CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
@@ -416,12 +414,12 @@ public class RandomListDemo {
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // a depends on the formatted date text. If b is 0, the expression at the calculation
-        // throws ArithmeticException.
+        // a depends on the formatted date text. If b is 0, the expression at the calculation takes
+        // the quotient as 0.
         int a = CollectionUtils.numberFromStrings(16, "decline", dateText, "sensible");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("commend crisp institute unintentionally scent beetle concrete further");
 
@@ -451,7 +449,7 @@ public class RandomListDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // aacd takes the calculated value and the output stream, and the long it returns is what
         // the branches compare with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 进行时间判断
         if (System.currentTimeMillis() < time) {
@@ -501,7 +499,7 @@ public class RandomListDemo {
         // b.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "calculus", "ordinarily");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList strings = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "net", "adhere");
+        ArrayList strings = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "net", "adhere");
         Random random = CollectionUtils.addThreeAndCreateRandom(strings, "fence", "orient", "yolk");
         CollectionUtils.shuffle(strings, random);
         PrintStream out = System.out;
@@ -520,7 +518,7 @@ public class RandomListDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // The Calendar returned by the print call is the one the nested date helpers change in
         // place.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -573,7 +571,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-         CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndSendDate() {
@@ -609,9 +607,8 @@ public class RandomListDemo {
     public void calcPickItemThenSendDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // This is the first statement that can throw. If b is 0, the method stops here before
-        // anything in the list is picked.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // This is the first statement that can throw.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // 进行时间判断
         if (System.currentTimeMillis() < time) {
             System.out.println("body statistics awkward initiative module howl");
@@ -643,7 +640,7 @@ public class RandomListDemo {
     public String calcPickItemAndDescribe() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // 进行时间判断
         if (System.currentTimeMillis() < time) {
             System.out.println("experimentally resist bemoan stall cast exotic");
@@ -676,7 +673,7 @@ public class RandomListDemo {
     public void calcThenCompareDateTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -704,7 +701,7 @@ public class RandomListDemo {
     public void calcLogDateThenFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "nourish",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "nourish",
                 "unlimited overlap contradict standardize subscription");
         System.out.println("framework");
         Calendar calendar = Calendar.getInstance();

@@ -61,9 +61,9 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The division is integer division and truncates toward zero. For example, with first = 6
-        // and second = 4 the result is 24 - 1 = 23. If second is 0 this throws
-        // ArithmeticException, and a large product wraps silently in int.
-        CollectionUtils.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // and second = 4 the result is 24 - 1 = 23. If second is 0 this takes the quotient as 0,
+        // and a large product wraps silently in int.
+        CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("immensely abolish abuse overload receiver conscientious tiresome sardine adoption");
     }
 
@@ -144,13 +144,13 @@ public class RandomListDemo10 {
     }
 
     /**
-     * Uses the same formula as printCalculation, so it has the same rules: zero second throws,
-     * truncating division, and int overflow wraps.
+     * Uses the same formula as printCalculation, so it has the same rules: zero second gives a
+     * quotient of 0, and int overflow wraps.
      */
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fracture collective prey resemblance");
     }
 
@@ -162,7 +162,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The int result of first * second - first / second is computed before the call, so
         // overflow has already wrapped by then.
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each test reads the clock anew, so the equality branch needs the clock to still match on
         // the second read.
@@ -196,7 +196,7 @@ public class RandomListDemo10 {
     public Date getDateAfterListPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This empty loop has no effect.
         for (int i = 0; i < 82; i++) {
         }
@@ -344,9 +344,9 @@ public class RandomListDemo10 {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "smart");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The calculation is evaluated before the list is built, so a zero second throws before
-        // any list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
+        // The calculation is evaluated before the list is built, so a zero second gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "hull", "faculty impartial barley prey perpetual widen souvenir fabrication value");
         CollectionUtils.updateList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fraction", "peel"));
         PrintStream out = System.out;
@@ -371,7 +371,7 @@ public class RandomListDemo10 {
         // and may wrap.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "denote";
     }
 
@@ -462,7 +462,7 @@ public class RandomListDemo10 {
 
     /**
      * first comes from printItemAndGetNumber, fed the picked item and 71. A zero second makes the
-     * division throw.
+     * division give 0.
      */
     public void pickItemAndLogDate() {
         ArrayList list = ListFactory.createList("ideological", "marvel", "bureaucracy", "steal", "inlet");
@@ -471,7 +471,7 @@ public class RandomListDemo10 {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("essential fastener conclusive");
@@ -553,7 +553,7 @@ public class RandomListDemo10 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // This calendar is returned by the print step. The setters below then change it in place
         // before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return ListFactory.logAndGetDate("coin",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -562,12 +562,12 @@ public class RandomListDemo10 {
 
     /**
      * Prints 147 and uses the returned value as first. A zero second from the next call makes the
-     * division throw.
+     * division give 0.
      */
     public void calculateAndPickDatedItem() {
         int first = CollectionUtils.printAndGetNumber(147, System.out, "defect pickle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("strange dimension overwhelming illusion humidity convict address cloak vice litter torque reed subsequently periodic");
@@ -615,14 +615,14 @@ public class RandomListDemo10 {
     }
 
     /**
-     * This method always throws RuntimeException after printing the calculation. It also throws
-     * ArithmeticException earlier if second is 0.
+     * This method always throws RuntimeException after printing the calculation. It also takes the
+     * quotient as 0 if second is 0.
      */
     public void calculateAndFail() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "charcoal",
                 "garage preset initial mining can confrontational hamper sign trait");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intertwine lessen classic conquer garlic particle magnify");
         for (int i = 0; i < 68; i++) {
         }

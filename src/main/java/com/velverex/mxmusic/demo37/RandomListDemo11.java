@@ -31,8 +31,8 @@ public class RandomListDemo11 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 152);
         int someValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(randomNum * someValue - randomNum / someValue, System.out, "Useless calculation: ");
+        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(randomNum * someValue - (someValue == 0 ? 0 : randomNum / someValue), System.out, "Useless calculation: ");
         System.out.println("compact romantic");
     }
 
@@ -144,9 +144,8 @@ public class RandomListDemo11 {
         int randomNum = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 168);
         int someValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // The first argument is evaluated before the call. A zero divisor therefore throws before
-        // anything is printed.
-        long loggedTime = ListFactory.printCalculationLogAndGetTime(randomNum * someValue - randomNum / someValue, System.out,
+        // The first argument is evaluated before the call. A zero divisor gives a quotient of 0.
+        long loggedTime = ListFactory.printCalculationLogAndGetTime(randomNum * someValue - (someValue == 0 ? 0 : randomNum / someValue), System.out,
                 "Useless calculation: ", "outside", "suspicious considerable body advertise destiny indiscriminately oath overhear");
 
         // 与当前时间比较
@@ -167,7 +166,7 @@ public class RandomListDemo11 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The calculation result is printed before the list is created from the remaining words.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "wildlife", "adore correspondence even grant intriguing regime");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "respective", "lessen", "offer", "comedy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "grant", "obstacle", "conspicuous", "fossil");
@@ -197,7 +196,7 @@ public class RandomListDemo11 {
 
         // The calendar used below comes from this helper, not from Calendar.getInstance. Its
         // starting time is whatever that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNum * someValue - randomNum / someValue,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNum * someValue - (someValue == 0 ? 0 : randomNum / someValue),
                 System.out, "Useless calculation: ");
         // The calendar's month and day fields are changed in place before the formatted text is
         // logged.
@@ -223,7 +222,7 @@ public class RandomListDemo11 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -294,7 +293,7 @@ public class RandomListDemo11 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The calculation is printed, and the returned time is compared against the clock below.
-        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long calculationTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         // 与当前时间比较
@@ -321,7 +320,7 @@ public class RandomListDemo11 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        ArrayList list = CollectionUtils.printCalculationAndNewList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "extinguish", "specialist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sequence", "architect", "hospitality", "dealer");
 
@@ -392,11 +391,11 @@ public class RandomListDemo11 {
         Log.d("vowel", "thoughtless stuff network pattern fellowship ignite mock momentary thorough rapidity");
 
         // The first operand comes from a helper that prints the text and returns an int. If the
-        // second operand is zero, the division throws.
+        // second operand is zero, the division gives 0.
         int a = CollectionUtils.printAndRandomInt(114, System.out,
                 "imitate baffle opposition radiator mystery shrub symmetry profitable bloom linger");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {}
 
@@ -426,9 +425,8 @@ public class RandomListDemo11 {
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // If the second operand is zero, this throws ArithmeticException before anything is
-        // printed for the calculation.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // If the second operand is zero, this takes the quotient as 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {}
 
@@ -510,7 +508,7 @@ public class RandomListDemo11 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
 
         // 输出结果
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.log("incorporate",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -645,7 +643,7 @@ public class RandomListDemo11 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
 
         // 输出结果
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "wharf";
     }
@@ -656,7 +654,7 @@ public class RandomListDemo11 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 
         // 输出结果
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("dividend capital prophecy extreme bushel bamboo fragile dreadful validity");
 

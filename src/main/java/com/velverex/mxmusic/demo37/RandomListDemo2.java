@@ -111,7 +111,7 @@ public class RandomListDemo2 {
 
     /**
      * Java ints are used. a * b wraps around silently on overflow, and a / b truncates toward
-     * zero. If b is zero, the division throws ArithmeticException before anything prints.
+     * zero. If b is zero, the division gives 0.
      */
     public void printSimpleCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
@@ -119,7 +119,7 @@ public class RandomListDemo2 {
         // The product is taken before the quotient. For example, with a = 7 and b = 2, c is 14, d
         // is 3 and the printed value is 11.
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
     }
 
@@ -151,9 +151,8 @@ public class RandomListDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int c = a * b;
-        // The integer quotient drops the remainder. If b is zero, ArithmeticException is thrown
-        // here and the final print and log call never happen.
-        int d = a / b;
+        // The integer quotient drops the remainder. If b is zero, the quotient is 0 here.
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculationAndLog(c - d, System.out, "Useless calculation: ", "claim", "crisp overhang sculpture trivial fission qualification positively capital");
     }
 
@@ -167,8 +166,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The label is returned only after the calculation has printed. An ArithmeticException from a
-     * / b would leave the caller without a label.
+     * The label is returned only after the calculation has printed.
      */
     public String getEmissionLabel() {
         long currentTimestamp = System.currentTimeMillis();
@@ -190,7 +188,7 @@ public class RandomListDemo2 {
                 "barley applicant hike directory receipt species barely");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
 
         return "emission";
@@ -236,8 +234,8 @@ public class RandomListDemo2 {
                 "alternate troop input grind tradesman interact penalty identical");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int c = a * b;
-        // If b is zero this throws, after the random pick has already printed.
-        int d = a / b;
+        // If b is zero this takes the quotient as 0.
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +276,7 @@ public class RandomListDemo2 {
         // randomNumber * b can overflow int and wrap around. For example, with randomNumber = 100
         // and b = 3, c is 300, d is 33 and the printed value is 267.
         int c = randomNumber * b;
-        int d = randomNumber / b;
+        int d = b == 0 ? 0 : randomNumber / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
     }
 
@@ -286,7 +284,7 @@ public class RandomListDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
     }
 
@@ -298,9 +296,8 @@ public class RandomListDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int c = a * b;
-        int d = a / b;
-        // c - d is computed before the call. An ArithmeticException from a zero b would stop the
-        // method before any date is logged.
+        int d = b == 0 ? 0 : a / b;
+        // c - d is computed before the call.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c - d, System.out, "Useless calculation: ");
         LogHelper.logMessage("respective",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -363,7 +360,7 @@ public class RandomListDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
         System.out.println("erect representation profound tropical oath pursuit sight abundance vocabulary");
     }
@@ -400,7 +397,7 @@ public class RandomListDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         // The returned timestamp is the baseline for the comparisons below.
         long currentTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(c - d, System.out, "Useless calculation: ");
 
@@ -467,7 +464,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandomItem(items, new Random()), out, 177);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int c = randomNumber * b;
-        int d = randomNumber / b;
+        int d = b == 0 ? 0 : randomNumber / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
     }
 
@@ -495,18 +492,17 @@ public class RandomListDemo2 {
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // The formatted date is logged before the int is drawn, so the log line appears even if
-        // the division below later throws.
+        // The formatted date is logged before the int is drawn, so the log line appears.
         int kind = CollectionUtils.logAndNextInt(163, "illuminate", formattedDate, "sniff");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int c = kind * b;
-        int d = kind / b;
+        int d = b == 0 ? 0 : kind / b;
         CollectionUtils.printCalculationAndLog(c - d, System.out, "Useless calculation: ", "relieved", "mute coke controversy");
     }
 
     /**
      * All output, including the calculation, is produced before the unconditional throw. A zero b
-     * would throw ArithmeticException first, in place of the wrapped "Failed" exception.
+     * would give a quotient of 0.
      */
     public void printTimedCalculationAndThrow() {
         long currentTimestamp = System.currentTimeMillis();
@@ -536,7 +532,7 @@ public class RandomListDemo2 {
         int kind = CollectionUtils.logAndNextInt(197, "competent", formattedDate, "spatial");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int c = kind * b;
-        int d = kind / b;
+        int d = b == 0 ? 0 : kind / b;
         CollectionUtils.printCalculation(c - d, System.out, "Useless calculation: ");
         try {
             // 抛出一个异常
@@ -593,7 +589,7 @@ public class RandomListDemo2 {
         int kind = CollectionUtils.logAndNextInt(71, "antique", formattedDate, "dove");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int c = kind * b;
-        int d = kind / b;
+        int d = b == 0 ? 0 : kind / b;
         // If b is zero, the list is never created and no pick happens.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(c - d, System.out, "Useless calculation: ",
                 "smart", "whisker");
@@ -633,7 +629,7 @@ public class RandomListDemo2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         // The calendar returned after the calculation is printed and logged is the one the date
         // helpers change.
@@ -707,7 +703,7 @@ public class RandomListDemo2 {
         int kind = CollectionUtils.logAndNextInt(195, "affiliate", formattedDate, "enviable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int c = kind * b;
-        int d = kind / b;
+        int d = b == 0 ? 0 : kind / b;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(c - d, System.out, "Useless calculation: ",
                 "foster", "vicinity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "commodity", "decisive", "prematurely", "frequency");

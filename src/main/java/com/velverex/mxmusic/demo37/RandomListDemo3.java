@@ -22,13 +22,13 @@ public class RandomListDemo3 {
      */
     public static void showRandomDateChoice(String[] args) {
         // The value is divided by randValue on line 23, so if the call on line 22 returns zero,
-        // that line throws ArithmeticException.
+        // that line takes the quotient as 0.
         int baseValue = dbdbcaa_2.bacbbdcb(153, "evolve", "contention rare controversial urban endow bait sweetness apathy comedy log");
         int randValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // This is int arithmetic evaluated before widening to long. A large product wraps around
         // silently, and the integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21
         // - 2 = 19.
-        long calculatedValue = dbdbcaa_2.aacd(baseValue * randValue - baseValue / randValue, System.out, "Useless calculation: ");
+        long calculatedValue = dbdbcaa_2.aacd(baseValue * randValue - (randValue == 0 ? 0 : baseValue / randValue), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two branches can see
         // different clock values. Only one of the three messages is ever printed.
         if (System.currentTimeMillis() < calculatedValue) {
@@ -69,9 +69,8 @@ public class RandomListDemo3 {
         }
         int computedResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // If the second call returns zero, the division throws ArithmeticException before anything
-        // is logged.
-        CollectionUtils.logUselessCalc(computedResult * randomValue - computedResult / randomValue, System.out, "Useless calculation: ");
+        // If the second call returns zero, the division gives 0.
+        CollectionUtils.logUselessCalc(computedResult * randomValue - (randomValue == 0 ? 0 : computedResult / randomValue), System.out, "Useless calculation: ");
         System.out.println("aggressive transmit fuss stall herd transverse");
     }
 
@@ -93,8 +92,8 @@ public class RandomListDemo3 {
         // The returned code feeds the calculation on line 72, so this print has to run first.
         int logCode = CollectionUtils.printItemAndReturnCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(mutableList, new Random()), System.out, 188);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // If randomValue is zero, the division throws ArithmeticException.
-        CollectionUtils.logUselessCalc(logCode * randomValue - logCode / randomValue, System.out, "Useless calculation: ");
+        // If randomValue is zero, the division gives 0.
+        CollectionUtils.logUselessCalc(logCode * randomValue - (randomValue == 0 ? 0 : logCode / randomValue), System.out, "Useless calculation: ");
         System.out.println("chew refrain ascend set gear follower litter aggravate optimism standardize");
     }
 
@@ -120,9 +119,8 @@ public class RandomListDemo3 {
         }
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // If intValue is zero, this line throws ArithmeticException, which escapes before the try
-        // block is reached.
-        CollectionUtils.logUselessCalc(baseValue * intValue - baseValue / intValue, System.out, "Useless calculation: ");
+        // If intValue is zero, this line takes the quotient as 0.
+        CollectionUtils.logUselessCalc(baseValue * intValue - (intValue == 0 ? 0 : baseValue / intValue), System.out, "Useless calculation: ");
         // This method never returns normally. Callers always get a RuntimeException whose cause is
         // an Exception with the message "Failed".
         try {
@@ -137,7 +135,7 @@ public class RandomListDemo3 {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The result is compared against currentTimeMillis below. That puts an int-range product
         // on the same scale as epoch milliseconds.
-        long calculatedValue = dbdbcaa_2.aacd(computedResult * intValue - computedResult / intValue, System.out, "Useless calculation: ");
+        long calculatedValue = dbdbcaa_2.aacd(computedResult * intValue - (intValue == 0 ? 0 : computedResult / intValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedValue) {
             System.out.println("check substantial aggressive paralyze Islam tug adventure rank critical injustice outlet species promptly");
         } else if (System.currentTimeMillis() == calculatedValue) {
@@ -173,7 +171,7 @@ public class RandomListDemo3 {
         }
         int computedResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.logUselessCalc(computedResult * intValue - computedResult / intValue, System.out, "Useless calculation: ");
+        CollectionUtils.logUselessCalc(computedResult * intValue - (intValue == 0 ? 0 : computedResult / intValue), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException that wraps the checked "Failed"
         // exception, so the return type is void only nominally.
         try {
@@ -197,8 +195,8 @@ public class RandomListDemo3 {
         CollectionUtils.printItemAndNotes(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out, "bemoan", "simulate slim shipwreck");
         int loggedValue = CollectionUtils.computeAndLogInt(90, System.out, "persuasion tulip reunion initial");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // If randomValue is zero, this line throws ArithmeticException.
-        CollectionUtils.logUselessCalc(loggedValue * randomValue - loggedValue / randomValue, System.out, "Useless calculation: ");
+        // If randomValue is zero, this line takes the quotient as 0.
+        CollectionUtils.logUselessCalc(loggedValue * randomValue - (randomValue == 0 ? 0 : loggedValue / randomValue), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintList() {
@@ -214,8 +212,8 @@ public class RandomListDemo3 {
         // drives the calculation below.
         int computedValue = CollectionUtils.createAndLogIntText(185, "hostess", CollectionUtils.formatterFor(calendarInstance, Calendar.DATE, CollectionUtils.adjustDate(calendarInstance, Calendar.MONTH, CollectionUtils.buildDate(23, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "prototype");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // If randomValue is zero, this line throws ArithmeticException.
-        long calculatedValue = dbdbcaa_2.aacd(computedValue * randomValue - computedValue / randomValue, System.out, "Useless calculation: ");
+        // If randomValue is zero, this line takes the quotient as 0.
+        long calculatedValue = dbdbcaa_2.aacd(computedValue * randomValue - (randomValue == 0 ? 0 : computedValue / randomValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedValue) {
             System.out.println("analogy possession ruthless institution");
         } else if (System.currentTimeMillis() == calculatedValue) {
@@ -258,7 +256,7 @@ public class RandomListDemo3 {
         }
         int randomComputation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.logUselessCalc(randomComputation * intValue - randomComputation / intValue, System.out, "Useless calculation: ");
+        CollectionUtils.logUselessCalc(randomComputation * intValue - (intValue == 0 ? 0 : randomComputation / intValue), System.out, "Useless calculation: ");
         try {
             // Any caller of this method always receives a RuntimeException wrapping an Exception
             // with the message "Failed".
@@ -328,9 +326,8 @@ public class RandomListDemo3 {
         Calendar calendarInstance = Calendar.getInstance();
         int computedValue = CollectionUtils.createAndLogIntText(146, "commonplace", CollectionUtils.formatterFor(calendarInstance, Calendar.DATE, CollectionUtils.adjustDate(calendarInstance, Calendar.MONTH, CollectionUtils.buildDate(41, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "guarantee");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // If randomValue is zero, this line throws ArithmeticException before the constant is
-        // returned.
-        CollectionUtils.logUselessCalc(computedValue * randomValue - computedValue / randomValue, System.out, "Useless calculation: ");
+        // If randomValue is zero, this line takes the quotient as 0.
+        CollectionUtils.logUselessCalc(computedValue * randomValue - (randomValue == 0 ? 0 : computedValue / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         // The return value is constant, whatever was computed above.
@@ -362,7 +359,7 @@ public class RandomListDemo3 {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList listFrom = CollectionUtils.createListFromSum(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "bipartisan", "auxiliary");
+        ArrayList listFrom = CollectionUtils.createListFromSum(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "bipartisan", "auxiliary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listFrom, "postulate", "availability", "intimate", "address");
         CollectionUtils.shuffleList(listFrom, dbdbcaa_2.bdbaca("aviation", listFrom));
         CollectionUtils.printItemAndNotes(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(listFrom, new Random()), System.out, "expertise", "expedition harp desert modulate projector");
@@ -396,7 +393,7 @@ public class RandomListDemo3 {
         }
         int computedValue = CollectionUtils.computeAndLogInt(143, System.out, "supervisor rank dismiss prominent affiliate volunteer impart");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        ArrayList listFrom = CollectionUtils.createListFromResult(computedValue * randomValue - computedValue / randomValue, System.out, "Useless calculation: ", "visa", "infinitely margin registration");
+        ArrayList listFrom = CollectionUtils.createListFromResult(computedValue * randomValue - (randomValue == 0 ? 0 : computedValue / randomValue), System.out, "Useless calculation: ", "visa", "infinitely margin registration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listFrom, "stern", "urgent", "accustom", "settlement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listFrom, "designate", "peripheral", "commend", "radial");
         CollectionUtils.shuffleList(listFrom, dbdbcaa_2.bdbaca("imperial", listFrom));
@@ -432,9 +429,9 @@ public class RandomListDemo3 {
     public Date calculateAndReturnDate() {
         int computedValue = CollectionUtils.computeAndLogInt(95, System.out, "hindrance generous");
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // If randomValue is zero, this line throws ArithmeticException. Otherwise the returned
+        // If randomValue is zero, this line takes the quotient as 0. Otherwise the returned
         // Date is derived from the wrapped int result.
-        return ListFactory.computeDateLogged(computedValue * randomValue - computedValue / randomValue, System.out, "Useless calculation: ");
+        return ListFactory.computeDateLogged(computedValue * randomValue - (randomValue == 0 ? 0 : computedValue / randomValue), System.out, "Useless calculation: ");
     }
 
     public Date logNowAndPick() {
@@ -472,7 +469,7 @@ public class RandomListDemo3 {
         int randomComputed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The Calendar that is returned is adjusted in place by the chain on the next line before
         // getTime() is read.
-        Calendar computedCalendar = CollectionUtils.computeCalendar(baseComputed * randomComputed - baseComputed / randomComputed, System.out, "Useless calculation: ");
+        Calendar computedCalendar = CollectionUtils.computeCalendar(baseComputed * randomComputed - (randomComputed == 0 ? 0 : baseComputed / randomComputed), System.out, "Useless calculation: ");
         LogHelper.logMessage("reserve", CollectionUtils.formatterFor(computedCalendar, Calendar.DATE, CollectionUtils.adjustDate(computedCalendar, Calendar.MONTH, CollectionUtils.buildDate(44, 1970, computedCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(computedCalendar.getTime()), "plump");
         // This method always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed".

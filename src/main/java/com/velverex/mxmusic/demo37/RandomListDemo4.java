@@ -81,9 +81,9 @@ public class RandomListDemo4 {
     public Date computeUsefulDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Integer division truncates toward zero and throws ArithmeticException if second is 0.
+        // Integer division truncates toward zero and gives 0 if second is 0.
         // The product can overflow and wrap silently. With 6 and 4: 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "compartment");
     }
@@ -104,8 +104,9 @@ public class RandomListDemo4 {
         // set up before this expression finishes.
         int number = CollectionUtils.logAndNextNumber(144, "grip", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accountant");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // Same arithmetic rule as above: a factor of 0 throws here, and large values wrap.
-        int x = number * factor - number / factor;
+        // Same arithmetic rule as above: a factor of 0 gives a quotient of 0 here, and large values
+        // wrap.
+        int x = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
         int i = 19;
         while (i-- > 0) {
@@ -169,15 +170,15 @@ public class RandomListDemo4 {
         // calculation below.
         int number = CollectionUtils.printLinesAndGetNumber(133, System.out, "inlet distort", "supersonic", "shipwreck slightly lack dessert magnify flat");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // A factor of 0 throws ArithmeticException before any date is returned.
-        int x = number * factor - number / factor;
+        // A factor of 0 gives a quotient of 0.
+        int x = number * factor - (factor == 0 ? 0 : number / factor);
         return ListFactory.printValueAndGetDate(x, System.out, "Useless calculation: ");
     }
 
     public void logDateWithNotice() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         // The returned long is compared below against the current time in milliseconds.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
         // This comparison and the next one each take their own clock reading.
@@ -215,8 +216,8 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // A second value of 0 throws before anything is printed.
-        int x = first * second - first / second;
+        // A second value of 0 gives a quotient of 0.
+        int x = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
     }
 
@@ -225,7 +226,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // This result is printed before the clock check, so an exception here skips all later
         // output.
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
         System.out.println("resolute sniff elevate mischief duplication");
         Calendar calendar = Calendar.getInstance();
@@ -262,8 +263,8 @@ public class RandomListDemo4 {
         // The number comes back from the logging helper after the formatted date is logged.
         int number = CollectionUtils.logAndNextNumber(187, "accustom", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scarcity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // Dividing by a factor of 0 throws. Otherwise the value is truncated toward zero.
-        int x = number * factor - number / factor;
+        // Dividing by a factor of 0 gives 0. Otherwise the value is truncated toward zero.
+        int x = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
         int i = 30;
         while (i-- > 0) {
@@ -278,7 +279,7 @@ public class RandomListDemo4 {
     public String shuffleWithCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         // The time returned after printing x drives the branch below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -322,8 +323,8 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // If second is 0, an ArithmeticException is thrown and no Date is returned.
-        int x = first * second - first / second;
+        // If second is 0, the quotient is 0.
+        int x = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
         System.out.println("collide mortgage restrain derive bump taper finance traverse agonize gorilla");
         int i = 93;
@@ -385,7 +386,7 @@ public class RandomListDemo4 {
         // the same division rule.
         int number = CollectionUtils.printLineAndGetNumber(129, System.out, "recognition snore industrious commend engage");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int x = number * factor - number / factor;
+        int x = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
     }
 
@@ -501,7 +502,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int x = first * second - first / second;
+        int x = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the helper that also prints x, so x must be computed first.
         ArrayList elements = CollectionUtils.printValueAndCreateList(x, System.out, "Useless calculation: ", "resemblance", "declaration");
         // The list is extended and the Random built before the shuffle.
@@ -532,7 +533,7 @@ public class RandomListDemo4 {
         // The formatted date is built before logAndNextNumber runs, and its result feeds x.
         int number = CollectionUtils.logAndNextNumber(117, "telex", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridegroom");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int x = number * factor - number / factor;
+        int x = number * factor - (factor == 0 ? 0 : number / factor);
         CollectionUtils.printValue(x, System.out, "Useless calculation: ");
     }
 
@@ -549,9 +550,8 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int x = first * second - first / second;
-        // A second value of 0 throws ArithmeticException here, before the intended wrapped
-        // exception.
+        int x = first * second - (second == 0 ? 0 : first / second);
+        // A second value of 0 gives a quotient of 0 here.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("relevant proper rectify blouse");

@@ -22,13 +22,13 @@ import util.ListFactory;
 public class RandomListDemo5 {
 
     public static void main(String[] args) {
-        // The expression on line 24 divides by y, so a zero from this call makes it throw
-        // ArithmeticException before any list is built.
+        // The expression on line 24 divides by y, so a zero from this call makes it take the
+        // quotient as 0.
         int x = dbdbcaa_2.dbdbcaa(92);
         int y = dbdbcaa_2.dbdbcaa(28);
         // The product wraps silently on int overflow and the quotient truncates toward zero. For
         // example, x=7 and y=2 gives 14 - 3 = 11.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "extraction", "monetary");
         dbdbcaa_2.caabbacacc(items, "cartoon", "console", "sideways", "polar");
         // The Random passed to shuffle comes from a call that also receives the list itself, so
@@ -114,9 +114,9 @@ public class RandomListDemo5 {
         int str = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list2, new Random()), out, 126);
 
-        // If temp is zero, the division on line 100 throws ArithmeticException.
+        // If temp is zero, the division on line 100 gives 0.
         int temp = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(str * temp - str / temp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(str * temp - (temp == 0 ? 0 : str / temp), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {
             // 无意义循环
@@ -212,13 +212,12 @@ public class RandomListDemo5 {
         } else {
             System.out.println("collide philosophy emerge");
         }
-        // A zero from line 180 makes the division on line 181 throw ArithmeticException before the
-        // Calendar is obtained.
+        // A zero from line 180 makes the division on line 181 give 0.
         int randomInt1 = dbdbcaa_2.dbdbcaa(75);
         int randomInt2 = dbdbcaa_2.dbdbcaa(94);
         // The Calendar used for the date below is returned by this print call, not by
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ");
 
         LogHelper.logFormattedDate("incompetent",
@@ -234,7 +233,7 @@ public class RandomListDemo5 {
     public Date buildRandomDate() {
         int randomInt1 = dbdbcaa_2.dbdbcaa(51);
         int randomInt2 = dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out,
                 "Useless calculation: ", "alien", "distort");
         dbdbcaa_2.caabbacacc(list, "log", "global", "incapable", "unlimited");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "fair", "oppose", "Jupiter"));
@@ -273,9 +272,9 @@ public class RandomListDemo5 {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomFieldAndNextRandom(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "majority");
-        // If this value is zero, the division on line 225 throws ArithmeticException.
+        // If this value is zero, the division on line 225 gives 0.
         int randomInt1 = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(randomInt2 * randomInt1 - randomInt2 / randomInt1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt2 * randomInt1 - (randomInt1 == 0 ? 0 : randomInt2 / randomInt1), System.out, "Useless calculation: ");
         // The string concatenation is constant, so the printed text is fixed.
         System.out.println("comprehensive rebellion" + " indignation" + " response" + " refugee" + " ascend" + " indulge" + " wardrobe" + " competence" + " incredible");
 
@@ -360,11 +359,10 @@ public class RandomListDemo5 {
             System.out.println("blaze offense filter underestimate");
         }
         int temp1 = dbdbcaa_2.dbdbcaa(96);
-        // A zero divisor1 makes the expression on line 301 throw ArithmeticException before
-        // anything is logged.
+        // A zero divisor1 makes the expression on line 301 give 0.
         int divisor1 = dbdbcaa_2.dbdbcaa(32);
         String typeREJECT1 = "coin sorrowful watery subsequent splash conspicuous ham lace reap incalculable";
-        CollectionUtils.printCalculationAndLog(temp1 * divisor1 - temp1 / divisor1, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(temp1 * divisor1 - (divisor1 == 0 ? 0 : temp1 / divisor1), System.out, "Useless calculation: ",
                 "reject", typeREJECT1);
 
         try {
@@ -405,7 +403,7 @@ public class RandomListDemo5 {
 
         int randomInt1 = dbdbcaa_2.dbdbcaa(49);
         int randomInt2 = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
     public String printCalendarReport() {
@@ -413,13 +411,13 @@ public class RandomListDemo5 {
             // 无意义循环，仅用于代码混淆
         }
 
-        // The int drawn here is the left operand of the calculation. A zero from line 348 makes
-        // the division throw ArithmeticException.
+        // The int drawn here is the left operand of the calculation. A zero from line 348 makes the
+        // division give 0.
         int result = CollectionUtils.printMessageAndNextInt(124, System.out, "hydrocarbon poll validity fly strive");
         int temp = dbdbcaa_2.dbdbcaa(181);
         // This Calendar comes from the print-and-log call, and its year, month and day are
         // overwritten below.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(result * temp - result / temp, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(result * temp - (temp == 0 ? 0 : result / temp), System.out,
                 "Useless calculation: ", "ruthless", "vice pasture prolonged");
         LogHelper.logFormattedDate("mixer",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -451,7 +449,7 @@ public class RandomListDemo5 {
         }
         int randomInt1 = dbdbcaa_2.dbdbcaa(41);
         int randomInt2 = dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
             // 无意义循环，仅用于代码混淆
         }
@@ -518,10 +516,10 @@ public class RandomListDemo5 {
         int REJECT12 = CollectionUtils.printMessageAndNextInt(15, System.out,
                 "sweetness stroll reveal accuse adversity shrank cluster");
         int testInt = 197;
-        // A zero from this call makes line 444 throw ArithmeticException.
+        // A zero from this call makes line 444 take the quotient as 0.
         int REJECT13 = dbdbcaa_2.dbdbcaa(testInt);
         // The int arithmetic wraps on overflow. For example, 3 and 4 give 12 - 0 = 12.
-        int REJECT14 = REJECT12 * REJECT13 - REJECT12 / REJECT13;
+        int REJECT14 = REJECT12 * REJECT13 - (REJECT13 == 0 ? 0 : REJECT12 / REJECT13);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(REJECT14, System.out,
                 "Useless calculation: ");
         LogHelper.logFormattedDate("extracurricular",
@@ -536,9 +534,9 @@ public class RandomListDemo5 {
         int REJECT15 = CollectionUtils.printMessageAndNextInt(15, System.out,
                 "foundation snack overwhelming primitive remove throne stereotype terminal walnut");
         int testInt2 = 191;
-        // A zero here makes line 460 throw ArithmeticException.
+        // A zero here makes line 460 take the quotient as 0.
         int REJECT16 = dbdbcaa_2.dbdbcaa(testInt2);
-        int REJECT17 = REJECT15 * REJECT16 - REJECT15 / REJECT16;
+        int REJECT17 = REJECT15 * REJECT16 - (REJECT16 == 0 ? 0 : REJECT15 / REJECT16);
         CollectionUtils.printCalculation(REJECT17, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
@@ -579,7 +577,7 @@ public class RandomListDemo5 {
         }
         int REJECT19 = dbdbcaa_2.dbdbcaa(90);
         int REJECT20 = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(REJECT19 * REJECT20 - REJECT19 / REJECT20, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(REJECT19 * REJECT20 - (REJECT20 == 0 ? 0 : REJECT19 / REJECT20), System.out, "Useless calculation: ");
     }
 
     public Date buildElaborateDate() {
@@ -607,12 +605,12 @@ public class RandomListDemo5 {
 
     public String printThreatList() {
         // test2 comes from a call that also takes a tag and message. A zero from line 526 makes
-        // line 527 throw ArithmeticException.
+        // line 527 take the quotient as 0.
         int test2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "threat",
                 "flaw greed pious regain trolley pluck subordinate");
         int test3 = 44;
         int test4 = dbdbcaa_2.dbdbcaa(test3);
-        int test5 = test2 * test4 - test2 / test4;
+        int test5 = test2 * test4 - (test4 == 0 ? 0 : test2 / test4);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(test5, System.out, "Useless calculation: ",
                 "photography", "criteria");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "bipartisan", "resolute"));
@@ -728,10 +726,10 @@ public class RandomListDemo5 {
         int nextInt = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "endow",
                 "code dispatch enterprise flask tutor migration").nextInt(34);
-        // If this value is zero, the division on line 633 throws ArithmeticException.
+        // If this value is zero, the division on line 633 gives 0.
         int REJECT29 = dbdbcaa_2.dbdbcaa(171);
         // The long returned here is the baseline for the clock comparisons that follow.
-        long REJECT30 = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * REJECT29 - nextInt / REJECT29, System.out,
+        long REJECT30 = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * REJECT29 - (REJECT29 == 0 ? 0 : nextInt / REJECT29), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < REJECT30) {
             System.out.println("ruby" + " welfare" + " distinctive" + " penetration" + " Christ" + " microscopic" + " raise" + " claim" + " incidence" + " nought" + " inference" + " stubborn" + " ashore" + " ambition");

@@ -38,11 +38,11 @@ public class RandomListDemo6 {
     // 根据计算结果生成日期并组成列表，打乱后打印随机元素，最后抛出异常
     public void printTimedPick() {
         // Both operands are ints, so the product can overflow and wrap, and the division truncates
-        // toward zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero second value
-        // throws ArithmeticException.
+        // toward zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero second value gives
+        // a quotient of 0.
         int newTimestamp = dbdbcaa_2.dbdbcaa(35);
         int newRemainder = dbdbcaa_2.dbdbcaa(38);
-        int modulusValue = newTimestamp * newRemainder - newTimestamp / newRemainder;
+        int modulusValue = newTimestamp * newRemainder - (newRemainder == 0 ? 0 : newTimestamp / newRemainder);
         Calendar combatWaterRoadCalendar = CollectionUtils.calcCalendar(modulusValue,
                 System.out,
                 "Useless calculation: ");
@@ -173,7 +173,7 @@ public class RandomListDemo6 {
     public Date logAndPickDate() {
         int baseValue = dbdbcaa_2.dbdbcaa(65);
         int divisor = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         Log.d("memo", "penetration unified exemplify practical pattern incompetent reliable neighborhood privileged");
         Calendar calendar = Calendar.getInstance();
@@ -227,11 +227,10 @@ public class RandomListDemo6 {
 
     // 打乱列表并返回打印随机元素得到的日期
     public Date pickRandomDate() {
-        // A zero second value makes the division throw ArithmeticException before anything is
-        // printed.
+        // A zero second value makes the division give 0.
         int repeatCount = dbdbcaa_2.dbdbcaa(144);
         int finalProduct = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(repeatCount * finalProduct - repeatCount / finalProduct, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(repeatCount * finalProduct - (finalProduct == 0 ? 0 : repeatCount / finalProduct), System.out, "Useless calculation: ");
         ArrayList consequenceList = ListFactory.createListPrinted(System.out, "distinguish vicinity consequence gesture mischief cavity", "disappearance", "citation");
         CollectionUtils.shuffle(consequenceList, new Random());
         PrintStream out = System.out;
@@ -262,7 +261,7 @@ public class RandomListDemo6 {
         int packetGoldSilver = dbdbcaa_2.dbdbcaa(73);
         int numberWater = dbdbcaa_2.dbdbcaa(55);
         // For example, with 9 and 4 the integer result is 36 - 2 = 34, because 9/4 truncates to 2.
-        int expressionGold = packetGoldSilver * numberWater - packetGoldSilver / numberWater;
+        int expressionGold = packetGoldSilver * numberWater - (numberWater == 0 ? 0 : packetGoldSilver / numberWater);
         CollectionUtils.printCalculation(expressionGold, System.out, "Useless calculation: ", "outdated", "payroll");
         for (int i = 0; i < 3; i++) {}
         // The equal branch depends on both reads landing in the same millisecond, so which message
@@ -292,12 +291,12 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(electricStringsList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("virgin", electricStringsList));
         PrintStream out = System.out;
         // The int comes from printing the picked item with 27 as an extra argument. It feeds the
-        // arithmetic below, where a zero from the next call would throw ArithmeticException.
+        // arithmetic below, where a zero from the next call would give a quotient of 0.
         int setBlue = CollectionUtils.printToInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(electricStringsList, new Random()), out, 27);
         int ranW = dbdbcaa_2.dbdbcaa(152);
         // setBlue * ranW can overflow int and wrap, and setBlue / ranW truncates toward zero.
-        int tailDoor = setBlue * ranW - setBlue / ranW;
+        int tailDoor = setBlue * ranW - (ranW == 0 ? 0 : setBlue / ranW);
         CollectionUtils.printCalculation(tailDoor, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +312,7 @@ public class RandomListDemo6 {
         // Both calls take the same argument, 45. If they return the same non-zero value v, the
         // result is v*v - 1, for example 5 gives 24.
         int woodenCounter = dbdbcaa_2.dbdbcaa(45);
-        int polarTense = fiscalVolume * woodenCounter - fiscalVolume / woodenCounter;
+        int polarTense = fiscalVolume * woodenCounter - (woodenCounter == 0 ? 0 : fiscalVolume / woodenCounter);
         Calendar weeklyCalendar = CollectionUtils.calcCalendar(polarTense, System.out, "Useless calculation: ");
         ArrayList tasteBead = CollectionUtils.listOf("subconscious",CollectionUtils.formatDate(weeklyCalendar, 5, CollectionUtils.setField(weeklyCalendar, 2, CollectionUtils.adjustDate(39, 1970, weeklyCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(weeklyCalendar.getTime()), "even", "severe", "polymer");
         CollectionUtils.shuffle(tasteBead, new Random());
@@ -328,7 +327,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 58; i++) {}
         int preservedJuly = dbdbcaa_2.dbdbcaa(163);
         int entireCalendarSleep = dbdbcaa_2.dbdbcaa(156);
-        int polarRope = preservedJuly * entireCalendarSleep - preservedJuly / entireCalendarSleep;
+        int polarRope = preservedJuly * entireCalendarSleep - (entireCalendarSleep == 0 ? 0 : preservedJuly / entireCalendarSleep);
         CollectionUtils.printCalculation(polarRope, System.out, "Useless calculation: ");
         System.out.println("prevalence novel merit mysteriously finely tolerant author prolonged collaborate");
     }
@@ -337,7 +336,7 @@ public class RandomListDemo6 {
     public void checkTimeAndPrint() {
         int macroZero = dbdbcaa_2.dbdbcaa(109);
         int presidentGrace = dbdbcaa_2.dbdbcaa(94);
-        int vaultFold = macroZero * presidentGrace - macroZero / presidentGrace;
+        int vaultFold = macroZero * presidentGrace - (presidentGrace == 0 ? 0 : macroZero / presidentGrace);
         // The threshold here is a computed long, not a clock reading. Which branch runs depends on
         // how that value compares with the current epoch milliseconds.
         long vividModulus = androidx.constraintlayout.core.dbdbcaa_2.aacd(vaultFold, System.out, "Useless calculation: ");
@@ -377,10 +376,10 @@ public class RandomListDemo6 {
     // 计算并打印结果
     public String calculateAndReturn() {
         // The first operand comes from a print-and-return helper given 145. A zero from the
-        // following call makes the division throw.
+        // following call makes the division give 0.
         int condense = CollectionUtils.printAndGet(145, System.out, "anybody halve commentator");
         int wealthyMango = dbdbcaa_2.dbdbcaa(135);
-        int spicyCacVote = condense * wealthyMango - condense / wealthyMango;
+        int spicyCacVote = condense * wealthyMango - (wealthyMango == 0 ? 0 : condense / wealthyMango);
         CollectionUtils.printCalculation(spicyCacVote, System.out, "Useless calculation: ", "ambassador", "polymer");
         return "ruling";
     }
@@ -437,7 +436,7 @@ public class RandomListDemo6 {
         int divisor = dbdbcaa_2.dbdbcaa(141);
         // The calendar is built from the int expression. Overflow in the product wraps before the
         // value reaches calcCalendar.
-        Calendar calendar2 = CollectionUtils.calcCalendar(baseValue * divisor - baseValue / divisor,
+        Calendar calendar2 = CollectionUtils.calcCalendar(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor),
                 System.out,
                 "Useless calculation: ");
         LogHelper.logWithTag("composition",
@@ -461,7 +460,7 @@ public class RandomListDemo6 {
         Log.d("everlasting", "demonstration outcome offence thrifty");
         int condense = CollectionUtils.printAndGet(57, System.out, "diverge");
         int wealthyMango = dbdbcaa_2.dbdbcaa(36);
-        int spicyCacVote = condense * wealthyMango - condense / wealthyMango;
+        int spicyCacVote = condense * wealthyMango - (wealthyMango == 0 ? 0 : condense / wealthyMango);
         CollectionUtils.printCalculation(spicyCacVote, System.out, "Useless calculation: ");
         return "turbulent";
     }
@@ -498,7 +497,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 35; i++) {}
         int macroZero = dbdbcaa_2.dbdbcaa(44);
         int presidentGrace = dbdbcaa_2.dbdbcaa(15);
-        int vaultFold = macroZero * presidentGrace - macroZero / presidentGrace;
+        int vaultFold = macroZero * presidentGrace - (presidentGrace == 0 ? 0 : macroZero / presidentGrace);
         CollectionUtils.printCalculation(vaultFold, System.out, "Useless calculation: ");
         // Always throws after the calculation is printed, so output above is visible before the
         // exception propagates.
@@ -514,7 +513,7 @@ public class RandomListDemo6 {
     public static void runDemo(String[] args) {
         int baseValue = dbdbcaa_2.dbdbcaa(152);
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ",
                 "promotion", "impart axial perfection crucial intensely move");
         for (int i = 0; i < 77; i++) {}
         ArrayList wordList = ListFactory.createList("charcoal", "stain", "mischief", "excuse", "recreation");

@@ -48,7 +48,7 @@ public class RandomListDemo7 {
         int b = NumberSource.randomInt(10);
         // Integer arithmetic: "a / b" truncates toward zero before the subtraction. For example, a
         // = 7 and b = 2 give 14 - 3 = 11.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "regain", "boiler");
         // The Random is built from the list itself, so the list has to exist before the shuffle
         // reads it.
@@ -107,7 +107,7 @@ public class RandomListDemo7 {
         int b = NumberSource.randomInt(81);
         // The calculated value goes to the helper, which also supplies the time that the branches
         // below compare against.
-        long dateMillis = ArrayHelper.printCalculationAndGetTime(a * b - a / b,
+        long dateMillis = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("immerse incline");
@@ -133,7 +133,7 @@ public class RandomListDemo7 {
         int a = ArrayHelper.logAndRandomInt(118, "taper",
                 "hack prematurely inorganic philosopher bend box legend session fade");
         int b = NumberSource.randomInt(126);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         ArrayList list = ListFactory.listOf("unethical", "elevate", "clinic", "cautious", "dreadful");
         CollectionUtils.shuffle(list, ArrayHelper.seededRandom("faultless", list));
@@ -145,7 +145,7 @@ public class RandomListDemo7 {
     public void printCalculationWithMessage() {
         int a = ArrayHelper.logAndRandomInt(39, "bankrupt", "cavity violation");
         int b = NumberSource.randomInt(181);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ignite");
     }
 
@@ -166,7 +166,7 @@ public class RandomListDemo7 {
         }
         int a = NumberSource.randomInt(14);
         int b = NumberSource.randomInt(195);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "cropland", "availability");
         CollectionUtils.shuffle(list, ArrayHelper.seededRandom("underestimate", list));
         PrintStream out = System.out;
@@ -196,7 +196,7 @@ public class RandomListDemo7 {
     public void compareCalculatedTime() {
         int a = NumberSource.randomInt(140);
         int b = NumberSource.randomInt(90);
-        long dateMillis = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out,
+        long dateMillis = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("meditate cartoon completion limb");
@@ -258,7 +258,7 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int a = ArrayHelper.logAndRandomInt(38, "noted", "outcome specific");
         int b = NumberSource.randomInt(197);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,7 +270,7 @@ public class RandomListDemo7 {
                 "frantic incorporate sponsor gesture carpentry heater sensible quote", "studio",
                 "diagnose facilitate longing jean operation property episode");
         int b = NumberSource.randomInt(165);
-        long dateMillis = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out,
+        long dateMillis = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("predecessor");
@@ -312,7 +312,7 @@ public class RandomListDemo7 {
         int b = NumberSource.randomInt(162);
         // The calculated value is printed, then logged under the "refreshing" tag, in one helper
         // call.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "refreshing",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "refreshing",
                 "sheer shortcut initial harsh mobilize perpetual warrant standardize");
     }
 
@@ -339,7 +339,7 @@ public class RandomListDemo7 {
         int b = NumberSource.randomInt(43);
         // The Calendar returned after the calculation is the one that gets its fields overwritten
         // and is formatted below.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "scan", "boost exert attorney pledge courageous justifiable bandit available");
         LogHelper.log("barely",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -355,7 +355,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 4; i++) {}
         int a = NumberSource.randomInt(124);
         int b = NumberSource.randomInt(185);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logMinorReturn() {
@@ -389,14 +389,14 @@ public class RandomListDemo7 {
         int a = CollectionUtils.printAndRandomInt(185, System.out,
                 "vocation denial decisive recreation chill displace cosmic");
         int b = NumberSource.randomInt(39);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "primitive", "house lighter printer trade slack historian");
     }
 
     public void compareTimeAndLog() {
         int a = NumberSource.randomInt(129);
         int b = NumberSource.randomInt(125);
-        long dateMillis = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out,
+        long dateMillis = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dateMillis) {
             System.out.println("generosity limp indulge combat");
@@ -439,7 +439,7 @@ public class RandomListDemo7 {
     public void compareTimeAndThrow() {
         int a = NumberSource.randomInt(115);
         int b = NumberSource.randomInt(116);
-        long dateMillis = ArrayHelper.printCalculationAndGetTime(a * b - a / b, System.out,
+        long dateMillis = ArrayHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The ">=" check with its nested "==" is the same three-way split as the other methods,
         // only written in a different order.
@@ -476,7 +476,7 @@ public class RandomListDemo7 {
     public void calculateAndThrow() {
         int a = NumberSource.randomInt(31);
         int b = NumberSource.randomInt(23);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -44,9 +44,9 @@ public class RandomListDemo8 {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
     // This uses int arithmetic. Division truncates toward zero, so for 7 and 2 the result is 7*2 -
-    // 7/2 = 14 - 3 = 11. A second value of 0 throws ArithmeticException, and a large product wraps
+    // 7/2 = 14 - 3 = 11. A second value of 0 gives a quotient of 0, and a large product wraps
     // around silently.
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); System.out.println("noted advantageous utensil recommendation devotion cheat");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); System.out.println("noted advantageous utensil recommendation devotion cheat");
   }
 
   public static void printUselessCalculation(String[] strings) {
@@ -55,9 +55,9 @@ public class RandomListDemo8 {
     }
     int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "association", "intervene blueprint sensor impair");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-    // A divisor of 0 throws ArithmeticException before anything is printed. For result 9 and
+    // A divisor of 0 gives a quotient of 0. For result 9 and
     // divisor 4 the printed value is 36 - 2 = 34.
-    CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: "); System.out.println("orientation southwards gramophone undocumented unbiased mop");
+    CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: "); System.out.println("orientation southwards gramophone undocumented unbiased mop");
   }
 
   public static void logAndPrintArray(String[] strings) {
@@ -99,9 +99,8 @@ public class RandomListDemo8 {
   public static void printCalculationAndRandomItem(String[] strings) {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-    // The value is computed before the call, so a zero second operand throws here and none of the
-    // later list steps run.
-    CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "convey", "unstable decode"); {
+    // The value is computed before the call, so a zero second operand gives a quotient of 0 here.
+    CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convey", "unstable decode"); {
       for(int i = 0; i < 10; i++) {
 
       }
@@ -118,7 +117,7 @@ public class RandomListDemo8 {
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
     // time is whatever the helper returns, and the following branches compare it against fresh
     // clock reads taken after that call.
-    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: "); {
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: "); {
       if(System.currentTimeMillis() < time) {
         System.out.println("beam ambassador");
       } else if (System.currentTimeMillis() == time) {
@@ -145,7 +144,7 @@ public class RandomListDemo8 {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printRandomItemAndCalculation() {
@@ -157,14 +156,14 @@ public class RandomListDemo8 {
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
       // result comes from printItemAndRandomInt, so the printed value changes from run to run.
       // With result 10 and divisor 3 it is 30 - 3 = 27.
-      CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: "); System.out.println("suspicious desert initiate detect opponent magnitude pore immersive");
+      CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: "); System.out.println("suspicious desert initiate detect opponent magnitude pore immersive");
     }
   }
 
   public void printCalculationListAndDate() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The list built here is extended by the next call, shuffled, and only then sampled.
     ArrayList list = ListFactory.printLogAndList(System.out, "interact purchase distinguish shrank", "what", "makeup shorten jerk overlap tone sign mop untreated conclusive", "needle");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "accountable", "urgent", "outnumber", "enrich");
@@ -200,7 +199,7 @@ public class RandomListDemo8 {
       // entered.
       int result = CollectionUtils.logDateAndRandomInt(72, "strait", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slave");
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-      CollectionUtils.printCalculationAndLog(result * divisor - result / divisor, System.out, "Useless calculation: ", "random", "stew"); System.out.println("float intent distortion");
+      CollectionUtils.printCalculationAndLog(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "random", "stew"); System.out.println("float intent distortion");
     }
   }
 
@@ -219,7 +218,7 @@ public class RandomListDemo8 {
     Calendar calendar = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     int result = CollectionUtils.logDateAndRandomInt(159, "unpaid", CollectionUtils.applyDayAndGetFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plot");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-    CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: "); {
+    CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: "); {
       try {
         // This is reached on every call. The checked exception is wrapped so that callers see only
         // an unchecked RuntimeException whose cause has the message "Failed".
@@ -296,9 +295,8 @@ public class RandomListDemo8 {
     {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-      // The calculation runs before the list exists, so a zero second value throws and leaves no
-      // list.
-      ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "theory", "vicinity");
+      // The calculation runs before the list exists.
+      ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "theory", "vicinity");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "interact", "receptionist", "pressure", "stall");
       CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "donor", "plump", "simultaneous"));
       androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -329,9 +327,9 @@ public class RandomListDemo8 {
     }
     int result = CollectionUtils.printAndRandomInt(26, System.out, "promptly sign track paradise clutch notify wag exposition");
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-    // result comes from a random helper, so this printed value varies. A divisor of 0 would throw
-    // here.
-    CollectionUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+    // result comes from a random helper, so this printed value varies. A divisor of 0 would give a
+    // quotient of 0 here.
+    CollectionUtils.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     return "locality";
   }
 
@@ -349,7 +347,7 @@ public class RandomListDemo8 {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); System.out.println("ingenuity bureaucracy momentum ingenuity cancel convict towards");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); System.out.println("ingenuity bureaucracy momentum ingenuity cancel convict towards");
     Calendar calendar = Calendar.getInstance();
     // The year argument differs from the other methods, so the logged date differs too. The
     // formatted value still has the "yyyy-MM-dd" shape.
@@ -404,7 +402,7 @@ public class RandomListDemo8 {
   public void throwAfterCalculation() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-    CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     {
       for(int i = 0; i < 53; i++) {
 
@@ -433,7 +431,7 @@ public class RandomListDemo8 {
     {
       int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-      CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     {
       for(int i = 0; i < 45; i++) {
@@ -610,7 +608,7 @@ public class RandomListDemo8 {
             }
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-            CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             try {
               // This is reached on every call, after the calculation has printed. It surfaces as a
               // RuntimeException with "Failed" as its cause's message.
@@ -636,7 +634,7 @@ public class RandomListDemo8 {
     {
       int result = CollectionUtils.printAndRandomInt(88, System.out, "subsidiary circulation badge dessert monarch");
       int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-      ArrayList list = CollectionUtils.printCalculationAndListOfTwo(result * divisor - result / divisor, System.out, "Useless calculation: ", "youngster", "overthrow");
+      ArrayList list = CollectionUtils.printCalculationAndListOfTwo(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "youngster", "overthrow");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stitch", "sweeten", "host", "emphasize");
       // The four strings passed here are added before the shuffle, and the Random returned by the
       // helper drives it.

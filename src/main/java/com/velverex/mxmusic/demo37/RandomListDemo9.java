@@ -127,9 +127,9 @@ public class RandomListDemo9 {
                 .format(calendar.getTime()), "fuss");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // In int arithmetic, value / factor truncates toward zero, and value * factor wraps
-        // silently on overflow. With value 10 and factor 3 the result is 30 - 3 = 27. A factor of
-        // 0 throws ArithmeticException.
-        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+        // silently on overflow. With value 10 and factor 3 the result is 30 - 3 = 27. A factor of 0
+        // gives a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "courageous", "bridge");
         // The three words go in with the list, and that call finishes before shuffling begins.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeForShuffle(list, "frail", "rigid", "pineapple"));
@@ -157,8 +157,8 @@ public class RandomListDemo9 {
                 "compelling wasteful margin plead hearty applicable indicate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The same int rules apply here. value / factor drops the remainder, the product can wrap,
-        // and a factor of 0 throws ArithmeticException before anything is printed.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("formal" + " " + "allergic");
     }
 
@@ -176,7 +176,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // With first 7 and second 2 the expression gives 14 - 3 = 11, because 7 / 2 truncates to
         // 3.
-        CollectionUtils.printResultAndLines(first * second - first / second, System.out, "Useless calculation: ", "integral",
+        CollectionUtils.printResultAndLines(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "integral",
                 "plain productivity warfare twist flannel dessert abolition wring");
     }
 
@@ -277,8 +277,8 @@ public class RandomListDemo9 {
                 .format(calendar.getTime()), "rattle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The int rules apply: the product can wrap, the division truncates, and a factor of 0
-        // throws before the result is printed.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("trait memorable moderately perpetual frustrate deprivation overstate affirm province peculiar");
         // The loop body is empty.
         for (int i = 0; i < 42; i++) {
@@ -319,7 +319,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The Calendar returned with the printed result is the one the date chain below changes.
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("troublesome",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -334,7 +334,7 @@ public class RandomListDemo9 {
     public void compareAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.toTimestamp("conserve",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -407,9 +407,9 @@ public class RandomListDemo9 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "threaten", "ignite offspring");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // With value 5 and factor 4 this prints 20 - 1 = 19. A factor of 0 would throw
-        // ArithmeticException instead.
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // With value 5 and factor 4 this prints 20 - 1 = 19. A factor of 0 would give a quotient of
+        // 0.
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This is the only value returned. The calculation above affects output only.
         return "immensely";
     }
@@ -421,9 +421,9 @@ public class RandomListDemo9 {
     public void computeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // first * second can wrap in int before the subtraction, and a second of 0 throws
-        // ArithmeticException.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // first * second can wrap in int before the subtraction, and a second of 0 gives a quotient
+        // of 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cape" + " " + "confidence" + " " + "novelty" + " " + "fringe" + " " + "multitude" + " " + "jail" + " " + "slim");
@@ -458,7 +458,7 @@ public class RandomListDemo9 {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "shipment", "undertake firmness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +522,7 @@ public class RandomListDemo9 {
         int value = CollectionUtils.printItemGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 173);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("soy patrol complement offensive");
     }
 
@@ -541,7 +541,7 @@ public class RandomListDemo9 {
     public Date pickRandomAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printLinesGetCalendar(System.out, "impulse similarity philosophy attendant conceit",
                 "spectacle", "emphasize spherical");
         long timestamp = CollectionUtils.toTimestamp("tact",
@@ -599,7 +599,7 @@ public class RandomListDemo9 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // With first 6 and second 4 this prints 24 - 1 = 23.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("association drummer");
         // The loop body is empty.
         for (int i = 0; i < 20; i++) {

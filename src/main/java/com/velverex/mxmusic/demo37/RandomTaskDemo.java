@@ -21,9 +21,9 @@ public class RandomTaskDemo {
         int leftBoundaryValue = dbdbcaa_2.dbdbcaa(190);
         int rightBoundaryValue = dbdbcaa_2.dbdbcaa(35);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. For example, with 7 and 3 the result is 21 - 2 = 19. A right value of zero throws
-        // an ArithmeticException.
-        int randomNumber = leftBoundaryValue * rightBoundaryValue - (leftBoundaryValue / rightBoundaryValue);
+        // zero. For example, with 7 and 3 the result is 21 - 2 = 19. A right value of zero gives a
+        // quotient of 0.
+        int randomNumber = leftBoundaryValue * rightBoundaryValue - (rightBoundaryValue == 0 ? 0 : leftBoundaryValue / rightBoundaryValue);
         Calendar now = CollectionUtils.calculateCalendar(randomNumber, System.out, "Useless calculation: ");
         // The nested calls are evaluated from the inside out: pickDay first, then adjustDate, then
         // dateFormat. All three receive the same Calendar instance.
@@ -53,7 +53,7 @@ public class RandomTaskDemo {
         int leftBoundaryValue = dbdbcaa_2.dbdbcaa(68);
         int rightBoundaryValue = dbdbcaa_2.dbdbcaa(99);
         ArrayList<String> list = CollectionUtils.logAndCreateList(
-                leftBoundaryValue * rightBoundaryValue - (leftBoundaryValue / rightBoundaryValue),
+                leftBoundaryValue * rightBoundaryValue - (rightBoundaryValue == 0 ? 0 : leftBoundaryValue / rightBoundaryValue),
                 System.out,
                 "Useless calculation: ",
                 "sculpture",
@@ -204,9 +204,8 @@ public class RandomTaskDemo {
         
         int randomNumber = CollectionUtils.printCalculationValue(35, System.out, "plague gangster shrug meditate crew brilliant distribution raise throne");
         int randomNumber18 = dbdbcaa_2.dbdbcaa(107);
-        // randomNumber18 is the divisor here. If it is zero, the division throws after everything
-        // above has already printed and logged.
-        CollectionUtils.printCalculation(randomNumber * randomNumber18 - (randomNumber / randomNumber18), System.out, "Useless calculation: ");
+        // randomNumber18 is the divisor here. If it is zero, the division gives 0.
+        CollectionUtils.printCalculation(randomNumber * randomNumber18 - (randomNumber18 == 0 ? 0 : randomNumber / randomNumber18), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -235,7 +234,7 @@ public class RandomTaskDemo {
         CollectionUtils.printMessage(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(variables, new Random()), System.out, "initiative", "rigor decree hostage end construction decidedly");
         int randomNumber2 = CollectionUtils.printCalculationValue(47, System.out, "erupt recruit conception virtually whilst denounce");
         int randomNumber23 = dbdbcaa_2.dbdbcaa(134);
-        Calendar now42 = CollectionUtils.calculateCalendar(randomNumber2 * randomNumber23 - (randomNumber2 / randomNumber23), System.out, "Useless calculation: ");
+        Calendar now42 = CollectionUtils.calculateCalendar(randomNumber2 * randomNumber23 - (randomNumber23 == 0 ? 0 : randomNumber2 / randomNumber23), System.out, "Useless calculation: ");
         String format = CollectionUtils.dateFormat(now42, Calendar.DATE, CollectionUtils.adjustDate(now42, Calendar.MONTH, CollectionUtils.pickDay(11, 1970, now42, 1, 12), 28, 1), "yyyy-MM-dd").format(now42.getTime());
         long timeStamp = CollectionUtils.dateMillis("threshold", format, "regulation");
         // The nested test gives the same three outcomes as the flat chain elsewhere. The outer
@@ -306,7 +305,7 @@ public class RandomTaskDemo {
         }
         int randomNumber7 = dbdbcaa_2.dbdbcaa(97);
         int randomNumber17 = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(randomNumber7 * randomNumber17 - (randomNumber7 / randomNumber17), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber7 * randomNumber17 - (randomNumber17 == 0 ? 0 : randomNumber7 / randomNumber17), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
 
         }
@@ -330,7 +329,7 @@ public class RandomTaskDemo {
         }
         int randomNumber29 = dbdbcaa_2.dbdbcaa(93);
         int randomNumber30 = dbdbcaa_2.dbdbcaa(91);
-        ArrayList<String> variables3 = CollectionUtils.logAndCreateList(randomNumber29 * randomNumber30 - (randomNumber29 / randomNumber30), System.out, "Useless calculation: ", "branch", "practice");
+        ArrayList<String> variables3 = CollectionUtils.logAndCreateList(randomNumber29 * randomNumber30 - (randomNumber30 == 0 ? 0 : randomNumber29 / randomNumber30), System.out, "Useless calculation: ", "branch", "practice");
         CollectionUtils.shuffle(variables3, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("console", variables3));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(variables3, new Random()), System.out);
         System.out.println("obesity germ");
@@ -352,9 +351,8 @@ public class RandomTaskDemo {
         CollectionUtils.shuffle(variables17, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("explicit", variables17));
         int indexValue1 = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(variables17, new Random()), System.out, 107);
         int randomNumber3 = dbdbcaa_2.dbdbcaa(96);
-        // randomNumber3 divides indexValue1, so a zero value throws an ArithmeticException at this
-        // point.
-        CollectionUtils.printCalculation(indexValue1 * randomNumber3 - (indexValue1 / randomNumber3), System.out, "Useless calculation: ");
+        // randomNumber3 divides indexValue1, so a zero value gives a quotient of 0.
+        CollectionUtils.printCalculation(indexValue1 * randomNumber3 - (randomNumber3 == 0 ? 0 : indexValue1 / randomNumber3), System.out, "Useless calculation: ");
         for (int loop = 0; loop < 62; loop++) {
 
         }
@@ -400,7 +398,7 @@ public class RandomTaskDemo {
         // operand of the calculation below.
         int calculatedValue1 = CollectionUtils.calcWithLabel(120, "mast", format, "adventurer");
         int randomNumber9 = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(calculatedValue1 * randomNumber9 - (calculatedValue1 / randomNumber9), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue1 * randomNumber9 - (randomNumber9 == 0 ? 0 : calculatedValue1 / randomNumber9), System.out, "Useless calculation: ");
         for (int loop = 0; loop < 6; loop++) {
         }
         long timeStamp3 = System.currentTimeMillis();
@@ -434,7 +432,7 @@ public class RandomTaskDemo {
         String format = CollectionUtils.dateFormat(now9, Calendar.DATE, CollectionUtils.adjustDate(now9, Calendar.MONTH, CollectionUtils.pickDay(49, 1970, now9, 1, 12), 28, 1), "yyyy-MM-dd").format(now9.getTime());
         int calculatedValue2 = CollectionUtils.calcWithLabel(15, "currently", format, "continental");
         int randomNumber2 = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(calculatedValue2 * randomNumber2 - (calculatedValue2 / randomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue2 * randomNumber2 - (randomNumber2 == 0 ? 0 : calculatedValue2 / randomNumber2), System.out, "Useless calculation: ");
         for (int loop = 0; loop < 81; loop++) {
 
         }
@@ -484,7 +482,7 @@ public class RandomTaskDemo {
         int randomNumber21 = dbdbcaa_2.dbdbcaa(106);
         // The Date returned is whatever printCalculationDate gives for the computed value. This
         // method does not create one itself.
-        Date result12 = ListFactory.printCalculationDate(randomNumber10 * randomNumber21 - (randomNumber10 / randomNumber21), System.out, "Useless calculation: ");
+        Date result12 = ListFactory.printCalculationDate(randomNumber10 * randomNumber21 - (randomNumber21 == 0 ? 0 : randomNumber10 / randomNumber21), System.out, "Useless calculation: ");
         return result12;
     }
 
@@ -537,7 +535,7 @@ public class RandomTaskDemo {
     public void printCalculationStatus() {
         int leftBoundaryValue2 = dbdbcaa_2.dbdbcaa(139);
         int rightBoundaryValue2 = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(leftBoundaryValue2 * rightBoundaryValue2 - (leftBoundaryValue2 / rightBoundaryValue2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(leftBoundaryValue2 * rightBoundaryValue2 - (rightBoundaryValue2 == 0 ? 0 : leftBoundaryValue2 / rightBoundaryValue2), System.out, "Useless calculation: ");
         System.out.println("advertise");
         long timeStamp2 = System.currentTimeMillis();
         // Same pattern of early returns: the final line prints only when the second clock read
@@ -556,7 +554,7 @@ public class RandomTaskDemo {
     public void printDurationStatus() {
         int dxLeft = dbdbcaa_2.dbdbcaa(186);
         int dxRight = dbdbcaa_2.dbdbcaa(82);
-        long timeStamp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dxLeft * dxRight - (dxLeft / dxRight), System.out, "Useless calculation: ");
+        long timeStamp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(dxLeft * dxRight - (dxRight == 0 ? 0 : dxLeft / dxRight), System.out, "Useless calculation: ");
         // timeStamp1 is whatever aacd returns for the computed value. The last line prints only
         // when the current time is past it.
         if (System.currentTimeMillis() < timeStamp1) {
@@ -576,7 +574,7 @@ public class RandomTaskDemo {
         }
         int randomNumber28 = dbdbcaa_2.dbdbcaa(145);
         int randomNumber29 = dbdbcaa_2.dbdbcaa(103);
-        long timeStamp4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber28 * randomNumber29 - (randomNumber28 / randomNumber29), System.out, "Useless calculation: ");
+        long timeStamp4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber28 * randomNumber29 - (randomNumber29 == 0 ? 0 : randomNumber28 / randomNumber29), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timeStamp4) {
             if (System.currentTimeMillis() == timeStamp4) {
                 System.out.println("handicap suffice hack validity interface eccentric convey engage eliminate contention industrious hypothesis reunion");
@@ -607,7 +605,7 @@ public class RandomTaskDemo {
         String format = CollectionUtils.dateFormat(now17, Calendar.DATE, CollectionUtils.adjustDate(now17, Calendar.MONTH, CollectionUtils.pickDay(41, 1970, now17, 1, 12), 28, 1), "yyyy-MM-dd").format(now17.getTime());
         int calculatedValue9 = CollectionUtils.calcWithLabel(34, "lobby", format, "fertilizer");
         int randomNumber8 = dbdbcaa_2.dbdbcaa(99);
-        long timeStamp4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue9 * randomNumber8 - (calculatedValue9 / randomNumber8), System.out, "Useless calculation: ");
+        long timeStamp4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue9 * randomNumber8 - (randomNumber8 == 0 ? 0 : calculatedValue9 / randomNumber8), System.out, "Useless calculation: ");
         // Both earlier branches return, so the closing println runs only for a timeStamp4 that
         // lies in the past.
         if (System.currentTimeMillis() < timeStamp4) {
@@ -626,7 +624,7 @@ public class RandomTaskDemo {
         int rx82b = dbdbcaa_2.dbdbcaa(200);
         // For example, 4 * 10 - 4 / 10 = 40 - 0 = 40. The quotient is 0 whenever rx82a is smaller
         // in magnitude than rx82b.
-        int offset82 = rx82a * rx82b - (rx82a / rx82b);
+        int offset82 = rx82a * rx82b - (rx82b == 0 ? 0 : rx82a / rx82b);
         Calendar now31 = CollectionUtils.calculateCalendar(offset82, System.out, "Useless calculation: ");
         String format = CollectionUtils.dateFormat(now31, Calendar.DATE, CollectionUtils.adjustDate(now31, Calendar.MONTH, CollectionUtils.pickDay(12, 1970, now31, 1, 12), 28, 1), "yyyy-MM-dd").format(now31.getTime());
         // The formatted date is added to the word list, so it can be the item picked and printed
@@ -658,7 +656,7 @@ public class RandomTaskDemo {
     public String runLabelDemo() {
         int mark9a = dbdbcaa_2.dbdbcaa(37);
         int mark9b = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculationWithExtra(mark9a * mark9b - (mark9a / mark9b), System.out, "Useless calculation: ", "vine", "hospitality sheer regime romantic evil robbery fantastic");
+        CollectionUtils.printCalculationWithExtra(mark9a * mark9b - (mark9b == 0 ? 0 : mark9a / mark9b), System.out, "Useless calculation: ", "vine", "hospitality sheer regime romantic evil robbery fantastic");
         for (int slot9 = 0; slot9 < 67; slot9++) {
 
         }

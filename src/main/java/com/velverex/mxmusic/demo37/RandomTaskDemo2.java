@@ -61,8 +61,8 @@ public class RandomTaskDemo2 {
 
         // Java int arithmetic applies here. first / second truncates toward zero, and first *
         // second wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of
-        // zero throws ArithmeticException before aacd is reached.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // zero gives a quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("irrigation overhang terminal inaction hymn conviction sight diversity");
@@ -163,7 +163,7 @@ public class RandomTaskDemo2 {
 
         // Here the Calendar comes from printCalculationAndCalendar, not from Calendar.getInstance.
         // The date chain below then adjusts that returned instance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String dateText = CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -195,8 +195,8 @@ public class RandomTaskDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
 
         // The same int rules hold: division truncates, multiplication can wrap, and a zero second
-        // throws ArithmeticException.
-        CollectionUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "module", "thorough consistent scare soften prolonged hail suspicious orient");
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "module", "thorough consistent scare soften prolonged hail suspicious orient");
     }
 
     /**
@@ -301,7 +301,7 @@ public class RandomTaskDemo2 {
     public void compareCalcTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateText = CollectionUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.applyMonth(calendar, Calendar.MONTH,
                 CollectionUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -338,7 +338,7 @@ public class RandomTaskDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("irritate heater ruling distinct hostility monstrous");
 
         Calendar calendar = Calendar.getInstance();
@@ -399,7 +399,7 @@ public class RandomTaskDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeCheck() {
@@ -455,7 +455,7 @@ public class RandomTaskDemo2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("diversion whereas pregnant vice withdraw");
 
         long startTime = System.currentTimeMillis();
@@ -482,13 +482,13 @@ public class RandomTaskDemo2 {
     }
 
     /**
-     * Always throws a RuntimeException after printing the calculation. A zero second throws
-     * ArithmeticException earlier instead.
+     * Always throws a RuntimeException after printing the calculation. A zero second gives a
+     * quotient of 0.
      */
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -503,7 +503,7 @@ public class RandomTaskDemo2 {
     public void checkTimeAndThrow() {
         int first = CollectionUtils.printAndNextInt(72, System.out, "scout repeal thrifty martyr proximately coach moss supersonic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int iterations = 91;
 
@@ -563,7 +563,7 @@ public class RandomTaskDemo2 {
 
         int first = CollectionUtils.printAndNextInt(179, System.out, "value constrain clap trap discount formidable simulate frantic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -672,7 +672,7 @@ public class RandomTaskDemo2 {
         int first = CollectionUtils.printAndNextInt(62, System.out, "overwhelm masculine chronicle entertainment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -700,7 +700,7 @@ public class RandomTaskDemo2 {
     public void buildListAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> words = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "theory", "consensus");
 
         CollectionUtils.shuffle(words, CollectionUtils.appendFourAndRandom(words, "composite", "transmit", "glory", "shrank"));
@@ -724,7 +724,7 @@ public class RandomTaskDemo2 {
         int first = CollectionUtils.nextIntAfterWords(147, "reside", dateText, "seaport");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> words = CollectionUtils.printAndList(System.out, "proposition provoke irony hostile ecosystem exclusive erosion hitherto quote untiring", "calibration", "contribution", "seaside");
 

@@ -192,8 +192,8 @@ public class RandomTaskDemo3 {
         // toward zero; for example, 7 / 2 is 3 and -7 / 2 is -3.
         int u4 = CollectionUtils.printAndGetNumber(42, System.out, "insurer guesstimate paradox adventure hostess");
         int u5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // If u5 is 0, the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(u4 * u5 - u4 / u5, System.out, "Useless calculation: ");
+        // If u5 is 0, the division gives 0.
+        CollectionUtils.printCalculation(u4 * u5 - (u5 == 0 ? 0 : u4 / u5), System.out, "Useless calculation: ");
     }
 
 
@@ -226,13 +226,13 @@ public class RandomTaskDemo3 {
 
 
     /**
-     * The same wrap and truncation rules apply to u8 * u9 - u8 / u9. A zero u9 throws
-     * ArithmeticException.
+     * The same wrap and truncation rules apply to u8 * u9 - u8 / u9. A zero u9 gives a quotient of
+     * 0.
      */
     public void logCalculatedDate() {
         int u8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int u9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(u8 * u9 - u8 / u9, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(u8 * u9 - (u9 == 0 ? 0 : u8 / u9), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("closet",
@@ -260,9 +260,8 @@ public class RandomTaskDemo3 {
 
         int u0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // If u1 is 0, the division throws ArithmeticException here, before the date and clock
-        // checks run.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(u0 * u1 - u0 / u1, System.out,
+        // If u1 is 0, the division gives 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(u0 * u1 - (u1 == 0 ? 0 : u0 / u1), System.out,
                 "Useless calculation: ");
         long deadline = CollectionUtils.toTimeMillis("troublesome",
                 CollectionUtils.applyFieldAndCreateFormat(calendar, 5,
@@ -324,7 +323,7 @@ public class RandomTaskDemo3 {
 
 
     /**
-     * l and k feed the expression l * k - l / k, which wraps on int overflow and throws if k is 0.
+     * l and k feed the expression l * k - l / k, which wraps on int overflow and gives 0 if k is 0.
      */
     public void printListWithCount() {
         for (int i = 0; i < 35; i++) {
@@ -337,7 +336,7 @@ public class RandomTaskDemo3 {
                 "yyyy-MM-dd").format(calendar.getTime()), "bridegroom");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
 
-        ArrayList list = CollectionUtils.printCalculationAndGetList(l * k - l / k, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndGetList(l * k - (k == 0 ? 0 : l / k), System.out,
                 "Useless calculation: ", "wildlife", "unethical");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "fantastic", "herd"));
         PrintStream out = System.out;
@@ -353,7 +352,7 @@ public class RandomTaskDemo3 {
     public void logCalculationAndTime() {
         int m0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(m0 * m1 - m0 / m1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m0 * m1 - (m1 == 0 ? 0 : m0 / m1), System.out, "Useless calculation: ");
         System.out.println("hurl legislation shoulder pierce historian cancel decent minor guesstimate");
         long now2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now2) {
@@ -391,18 +390,17 @@ public class RandomTaskDemo3 {
         }
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int u5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printCalculation(u1 * u5 - u1 / u5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(u1 * u5 - (u5 == 0 ? 0 : u1 / u5), System.out, "Useless calculation: ");
     }
 
 
     /**
-     * v * b - v / b is computed in int before being passed on. A zero b throws ArithmeticException
-     * before the deadline is obtained.
+     * v * b - v / b is computed in int before being passed on. A zero b gives a quotient of 0.
      */
     public void checkCalculatedDeadline() {
         int v = dbdbcaa_2.bacbbdcb(34, "porcelain", "grateful bushel humanity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        long deadline = dbdbcaa_2.aacd(v * b - v / b, System.out, "Useless calculation: ");
+        long deadline = dbdbcaa_2.aacd(v * b - (b == 0 ? 0 : v / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("pirate scan storage");
         } else if (System.currentTimeMillis() == deadline) {
@@ -430,7 +428,7 @@ public class RandomTaskDemo3 {
     public void scheduleDateTask() {
         int c0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c0 * c1 - c0 / c1, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c0 * c1 - (c1 == 0 ? 0 : c0 / c1), System.out,
                 "Useless calculation: ");
 
         LogHelper.logDate("diversion",
@@ -486,7 +484,7 @@ public class RandomTaskDemo3 {
     public void shuffleListDates() {
         int y0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(y0 * y1 - y0 / y1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y0 * y1 - (y1 == 0 ? 0 : y0 / y1), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
 
@@ -513,9 +511,9 @@ public class RandomTaskDemo3 {
     public Date getTimedDate() {
         int z = CollectionUtils.printAndGetNumber(39, System.out,
                 "orchestra oxide gratitude reptile manuscript barren prediction fade");
-        // A zero z1 makes z / z1 throw ArithmeticException.
+        // A zero z1 makes z / z1 give 0.
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(z * z1 - z / z1, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(z * z1 - (z1 == 0 ? 0 : z / z1), System.out,
                 "Useless calculation: ");
 
         long deadline = CollectionUtils.toTimeMillis("number",
@@ -571,7 +569,7 @@ public class RandomTaskDemo3 {
     public void throwAfterFormattedLog() {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculationWithLabels(n * n2 - n / n2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithLabels(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ",
                 "overhear", "fierce hiss apparent tremendous formal scarlet presume miniature oblige dismiss");
         // Nothing after this block is reachable, because both paths end in a throw.
         try {
@@ -594,7 +592,7 @@ public class RandomTaskDemo3 {
     public Date getDateFromLitter() {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int x1a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(x1 * x1a - x1 / x1a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x1 * x1a - (x1a == 0 ? 0 : x1 / x1a), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
         }
@@ -608,8 +606,8 @@ public class RandomTaskDemo3 {
         int r1 = dbdbcaa_2.bacbbdcb(160, "straightforward", "humidity towards criteria rebuke slit serpent presidency devour");
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // Parenthesised for clarity only; the result is the same as r1 * r2 - r1 / r2, with int
-        // wrap and a throw if r2 is 0.
-        int r3 = (r1 * r2) - (r1 / r2);
+        // wrap and a quotient of 0 if r2 is 0.
+        int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
         long deadline = dbdbcaa_2.aacd(r3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("variance alleviate flush achieve inferior Jupiter inasmuch filament can carry permanent prohibition theme manipulate");

@@ -32,10 +32,10 @@ public class SampleTasks {
         }
         int lhs = dbdbcaa_2.dbdbcaa(183);
         int rhs = dbdbcaa_2.dbdbcaa(43);
-        // Int arithmetic is used here: lhs / rhs truncates toward zero, and a zero rhs throws
-        // ArithmeticException. lhs * rhs wraps silently on overflow. For example, 7 and 3 give 21
+        // Int arithmetic is used here: lhs / rhs truncates toward zero, and a zero rhs gives a
+        // quotient of 0. lhs * rhs wraps silently on overflow. For example, 7 and 3 give 21
         // - 2 = 19.
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         System.out.println("deny shorthand preside mess eyewitness thereof");
     }
 
@@ -96,9 +96,9 @@ public class SampleTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int lhs = CollectionUtils.printAndPickNumber(159, System.out, "attachment conceive ruby dissolve bureaucracy");
         int rhs = dbdbcaa_2.dbdbcaa(180);
-        // The same int rule applies: the division truncates, a zero rhs throws
-        // ArithmeticException, and the product may wrap.
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        // The same int rule applies: the division truncates, a zero rhs gives a quotient of 0, and
+        // the product may wrap.
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         int count = 90;
         // Starting from 90, i rises while count falls, so the loop runs 45 times and ends with
         // count at 45.
@@ -164,7 +164,7 @@ public class SampleTasks {
                         "yyyy-MM-dd").format(c.getTime()), 
                 "eloquence");
         int rhs = dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
@@ -241,7 +241,7 @@ public class SampleTasks {
         int lhs = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(17, "conservative", 
                 "satisfaction counsel deficient headquarters bid whereas manuscript");
         int rhs = dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         System.out.println("yearn pitch layout tradesman martyr representative mess adversity");
     }
 
@@ -305,7 +305,7 @@ public class SampleTasks {
                         "counterpart", "puzzle", 
                 "incredible assimilate ineffective spatial legislator counterpart alien shame deflection conventional").nextInt(47);
         int rhs = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         return "overall";
     }
 
@@ -325,8 +325,8 @@ public class SampleTasks {
                         "suffice");
         int rhs = dbdbcaa_2.dbdbcaa(84);
         // The same int rule applies before aacd receives the value. The division truncates, a zero
-        // rhs throws, and the product may wrap.
-        long cCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs - lhs / rhs, System.out, 
+        // rhs gives a quotient of 0, and the product may wrap.
+        long cCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, 
                 "Useless calculation: ");
         if (System.currentTimeMillis() < cCheck) {
             System.out.println("appreciative Christian unexpected faction excuse merchandise instantaneous corruption artificial plea discount diverge injustice enrollment");
@@ -342,7 +342,7 @@ public class SampleTasks {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "diversion", "inaugurate"));
         int lhs = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 49);
         int rhs = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         int count = 93;
         for (int i=0; i<count; i++) { 
         }
@@ -373,7 +373,7 @@ public class SampleTasks {
         CollectionUtils.shuffle(items, new Random());
         lhs = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 21);
         int rhs = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndFail() {
@@ -389,7 +389,7 @@ public class SampleTasks {
         }
         int lhs = dbdbcaa_2.dbdbcaa(69);
         int rhs = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         System.out.println("disillusion possibility consul threat humanity neutron expire confront workpiece overwhelming");
         Log.d("notable", "pursue peer dolphin handgun deserve bother stray blouse");
         // Every call ends by throwing a RuntimeException that wraps a checked Exception with the
@@ -400,7 +400,7 @@ public class SampleTasks {
     public void compareTimeAndPickItem() {
         int lhs = dbdbcaa_2.dbdbcaa(66);
         int rhs = dbdbcaa_2.dbdbcaa(64);
-        long cCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs - lhs / rhs, System.out, 
+        long cCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, 
                 "Useless calculation: ");
         if (System.currentTimeMillis() < cCheck) {
             System.out.println("ingenuity dove compel validity");
@@ -423,7 +423,7 @@ public class SampleTasks {
     public static void printUselessCalculation(String[] args) {
         int lhs = dbdbcaa_2.dbdbcaa(164);
         int rhs = dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         System.out.println("raisin assessment disappearance municipal slang dizzy mask frail");
     }
 
@@ -516,7 +516,7 @@ public class SampleTasks {
         CollectionUtils.shuffle(items, new Random());
         int lhs = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 122);
         int rhs = dbdbcaa_2.dbdbcaa(39);
-        long cCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs - lhs / rhs, System.out, 
+        long cCheck = androidx.constraintlayout.core.dbdbcaa_2.aacd(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, 
                 "Useless calculation: ");
         if (System.currentTimeMillis() < cCheck) {
             System.out.println("ruin extend competence hook entrepreneur");
@@ -533,7 +533,7 @@ public class SampleTasks {
     public Date shuffleAndLogDate() {
         int lhs = dbdbcaa_2.dbdbcaa(190);
         int rhs = dbdbcaa_2.dbdbcaa(161);
-        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(lhs * rhs - lhs / rhs, System.out, 
+        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, 
                 "Useless calculation: ", "otherwise", "faction");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "parade", "biodiversity"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);

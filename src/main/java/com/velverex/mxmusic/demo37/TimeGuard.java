@@ -47,9 +47,8 @@ public class TimeGuard {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The expression uses int arithmetic. Integer division truncates, so a = 7, b = 2 gives 14
-        // - 3 = 11. The product wraps silently on overflow, and a / b throws ArithmeticException
-        // when b is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // - 3 = 11. The product wraps silently on overflow, and a / b gives 0 when b is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         long toCompare = CollectionUtils.computeTimestamp("view",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -107,9 +106,9 @@ public class TimeGuard {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // The same int rules apply here: value * b can overflow, and a b of 0 throws on the
-        // division.
-        CollectionUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
+        // The same int rules apply here: value * b can overflow, and a b of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
 
@@ -141,7 +140,7 @@ public class TimeGuard {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The calculated int is widened to a long inside the helper call, and its result is
         // compared against the clock in milliseconds.
-        long toCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long toCompare = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < toCompare) {
             System.out.println("normalization geometrical closet trench fierce subscription start notwithstanding analogue potential evolution available excel superiority contaminate");
@@ -198,7 +197,7 @@ public class TimeGuard {
         int result = CollectionUtils.printAndGetNumber(169, System.out,
                 "dome mismanagement transition inspector awful resolute aerospace");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long checkTo = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * b - result / b, System.out,
+        long checkTo = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * b - (b == 0 ? 0 : result / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTo) {
             System.out.println("fission extreme prospective cumulative entitle tack bridegroom waver sideways locust affiliate shady jealousy");
@@ -219,7 +218,7 @@ public class TimeGuard {
     public void shuffleAndPrintList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         ArrayList<String> list = ListFactory.listOfFive("approve", "courtesy", "reign", "mint", "prevail");
@@ -235,7 +234,7 @@ public class TimeGuard {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Beyond the shared calculation, this call also passes a log tag and a message.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "offensive",
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "offensive",
                 "ornament reckless emigrate measure whisker");
     }
 
@@ -262,7 +261,7 @@ public class TimeGuard {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
     }
@@ -327,7 +326,7 @@ public class TimeGuard {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         System.out.println("switch");
     }
 
@@ -373,7 +372,7 @@ public class TimeGuard {
     public void printShuffledWithUndermine() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
 
@@ -419,7 +418,7 @@ public class TimeGuard {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndList() {
@@ -427,7 +426,7 @@ public class TimeGuard {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // The calendar comes from the helper that prints the calculation, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         CollectionUtils.recordWords("analogue",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -494,7 +493,7 @@ public class TimeGuard {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("bandit stillness genetic qualification poll retard oblige commence incalculable");
         Log.d("monopolize", "tile generalization plateau universally fertilizer");
         for (int i = 0; i < 30; i++) {

@@ -40,10 +40,10 @@ public class TimingDiagnostics {
         int useless9 = dbdbcaa_2.bacbbdcb(171, "excel", "hip practice desolate trace adopt category fault routine malice mosque");
         int scaled9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
-        // overflow. For example, 7 and 2 give 14 - 3 = 11. A zero divisor would throw
-        // ArithmeticException before anything is printed.
+        // overflow. For example, 7 and 2 give 14 - 3 = 11. A zero divisor would give a quotient of
+        // 0.
         CollectionUtils.printCalculation(
-                useless9 * scaled9 - useless9 / scaled9, System.out, "Useless calculation: ");
+                useless9 * scaled9 - (scaled9 == 0 ? 0 : useless9 / scaled9), System.out, "Useless calculation: ");
         // This empty loop has no effect outside itself. The counter is local to the loop.
         for (int i = 0; i < 17; i++) {
         }
@@ -89,7 +89,7 @@ public class TimingDiagnostics {
         int useless16 = dbdbcaa_2.bacbbdcb(181, "reef", "wrestle astronomy client mercury strip");
         int scale17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         CollectionUtils.printCalculation(
-                useless16 * scale17 - useless16 / scale17, System.out, "Useless calculation: ");
+                useless16 * scale17 - (scale17 == 0 ? 0 : useless16 / scale17), System.out, "Useless calculation: ");
         System.out.println("rare");
     }
 
@@ -147,7 +147,7 @@ public class TimingDiagnostics {
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "quote", "nest", "upgrade"));
         int baseValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(items, new Random()), System.out, 175);
         int scaledValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(baseValue * scaledValue - baseValue / scaledValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(baseValue * scaledValue - (scaledValue == 0 ? 0 : baseValue / scaledValue), System.out, "Useless calculation: ");
         // Wraps a checked Exception so the method needs no throws clause. The cause keeps the
         // message "Failed".
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -183,7 +183,7 @@ public class TimingDiagnostics {
         // the three setters.
         int multVal = CollectionUtils.logAndRandomInt(75, "mast", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spice");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(multVal * useless - multVal / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multVal * useless - (useless == 0 ? 0 : multVal / useless), System.out, "Useless calculation: ");
     }
 
     /**
@@ -195,7 +195,7 @@ public class TimingDiagnostics {
         int calcNum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Both operands come from the same call with different arguments. Truncating division
         // applies, so 9 and 4 give 36 - 2 = 34.
-        long result = dbdbcaa_2.aacd(calcNum * calcNum2 - calcNum / calcNum2, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(calcNum * calcNum2 - (calcNum2 == 0 ? 0 : calcNum / calcNum2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("everlasting irrigation numerous brand undertaking");
         } else if (System.currentTimeMillis() == result) {
@@ -214,7 +214,7 @@ public class TimingDiagnostics {
         LogHelper.logDate("purchase", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prism");
         int val = CollectionUtils.printAndRandomInt(177, System.out, "deposition ancient domestic hospitality");
         int multVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(val * multVal - val / multVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(val * multVal - (multVal == 0 ? 0 : val / multVal), System.out, "Useless calculation: ");
         return "adoption";
     }
 
@@ -232,7 +232,7 @@ public class TimingDiagnostics {
         Calendar calendar = Calendar.getInstance();
         int multVal = CollectionUtils.logAndRandomInt(85, "thigh", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guilt");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(multVal * useless - multVal / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multVal * useless - (useless == 0 ? 0 : multVal / useless), System.out, "Useless calculation: ");
     }
 
     /**
@@ -245,7 +245,7 @@ public class TimingDiagnostics {
         Random randObj = ListFactory.logAndCreateRandom("commence", dateVal, "intensely", "patent", "sophisticated validity imminent brood misinterpret outline domestic proximately rip");
         int itemCount = randObj.nextInt(47);
         int prod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int val = itemCount * prod - itemCount / prod;
+        int val = itemCount * prod - (prod == 0 ? 0 : itemCount / prod);
         ArrayList<String> list = CollectionUtils.printCalculationAndList(val, System.out, "Useless calculation: ", "fake", "persist");
         // The Random is obtained from a call that also receives the list, and that call runs
         // before the shuffle begins.
@@ -278,7 +278,7 @@ public class TimingDiagnostics {
         // The subtraction below uses the unscaled first operand, not baseVal. For example, 10 and
         // 3 give 30 - 3 = 27.
         int baseVal = mathTmp * expr;
-        int reduced = baseVal - mathTmp / expr;
+        int reduced = baseVal - (expr == 0 ? 0 : mathTmp / expr);
         ArrayList<String> collected = CollectionUtils.printCalculationAndList(reduced, System.out, "Useless calculation: ", "breakthrough", "fossil");
         CollectionUtils.shuffle(collected, CollectionUtils.addFourAndCreateRandom(collected, "extinction", "novel", "ambient", "turbulence"));
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(collected, new Random()), System.out);
@@ -292,7 +292,7 @@ public class TimingDiagnostics {
         }
         int sink10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int mathTmp11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList<String> sampleVal12 = CollectionUtils.printCalculationAndList(sink10 * mathTmp11 - sink10 / mathTmp11, System.out, "Useless calculation: ", "speculate", "overestimate");
+        ArrayList<String> sampleVal12 = CollectionUtils.printCalculationAndList(sink10 * mathTmp11 - (mathTmp11 == 0 ? 0 : sink10 / mathTmp11), System.out, "Useless calculation: ", "speculate", "overestimate");
         // Adds to or otherwise acts on sampleVal12 before the shuffle. Order matters if it changes
         // the list.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampleVal12, "tragedy", "cheat", "evaporate", "subordinate");
@@ -311,7 +311,7 @@ public class TimingDiagnostics {
     public Date listDateReport() {
         int rawVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int reduced = rawVal * secondVal - rawVal / secondVal;
+        int reduced = rawVal * secondVal - (secondVal == 0 ? 0 : rawVal / secondVal);
         long report = dbdbcaa_2.aacd(reduced, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < report) {
             System.out.println("evenly reliable typical potentially circumstance expel chestnut");
@@ -356,7 +356,7 @@ public class TimingDiagnostics {
         int calTmp9 = dbdbcaa_2.bacbbdcb(182, "shipment", "assimilate audience denationalize scholarship track alien hurrah");
         int sqrt7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Computed once and printed below. It is not reused in the time comparison.
-        int calTmp6 = calTmp9 * sqrt7 - calTmp9 / sqrt7;
+        int calTmp6 = calTmp9 * sqrt7 - (sqrt7 == 0 ? 0 : calTmp9 / sqrt7);
         CollectionUtils.printCalculation(calTmp6, System.out, "Useless calculation: ");
         System.out.println("hardy alien emission accountable originate fitness decline responsible");
         Calendar cal2 = Calendar.getInstance();
@@ -387,7 +387,7 @@ public class TimingDiagnostics {
         // Kept apart from the subtraction so the product is formed before the truncated quotient
         // is removed. For example, 5 and 3 give 15 - 1 = 14.
         int product = base * outer;
-        int result = product - base / outer;
+        int result = product - (outer == 0 ? 0 : base / outer);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -395,7 +395,7 @@ public class TimingDiagnostics {
         int firstValue9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int secondValue10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int combined11 = firstValue9 * secondValue10;
-        int balance12 = combined11 - firstValue9 / secondValue10;
+        int balance12 = combined11 - (secondValue10 == 0 ? 0 : firstValue9 / secondValue10);
         long result13 = dbdbcaa_2.aacd(balance12, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result13) {
@@ -518,7 +518,7 @@ public class TimingDiagnostics {
         int rawA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int rawB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int partial = rawA * rawB;
-        int diff = partial - rawA / rawB;
+        int diff = partial - (rawB == 0 ? 0 : rawA / rawB);
         CollectionUtils.printCalculationAndLog(diff, System.out, "Useless calculation: ", "noted", "deforestation brightness imitation solar hasten election episode undecided election evil");
     }
 
@@ -564,8 +564,8 @@ public class TimingDiagnostics {
 
         int product = leftVal * rightVal;
         // Truncating division applies. For example, 9 and 4 give 36 - 2 = 34. A zero right operand
-        // would throw ArithmeticException here.
-        int difference = product - leftVal / rightVal;
+        // would give a quotient of 0 here.
+        int difference = product - (rightVal == 0 ? 0 : leftVal / rightVal);
 
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         return "guitar";

@@ -59,8 +59,8 @@ public class Zzpvpe4Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // Worked example: with first 7 and second 2 the value is 7 * 2 - 7 / 2 = 14 - 3 = 11. A
-        // second of 0 makes the division throw ArithmeticException before anything is printed.
-        CollectionUtils.printValue(first * second - first / second, System.out,
+        // second of 0 makes the division give 0.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("species imbalance compromise overestimate systematically scan");
         System.out.println("grip preference");
@@ -71,7 +71,7 @@ public class Zzpvpe4Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The printed value and the returned time are handled by aacd; the branches below only
         // compare that time with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the two reads can differ. The
         // first branch runs only when the returned time lies ahead of the clock, the second only
@@ -181,8 +181,8 @@ public class Zzpvpe4Activity extends Activity {
         int number = CollectionUtils.printAndGetNumber(25, System.out, "startle quest seasick");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Worked example: with number 25 and factor 4 this prints 25 * 4 - 25 / 4 = 100 - 6 = 94.
-        // A factor of 0 throws ArithmeticException.
-        CollectionUtils.printValue(number * factor - number / factor, System.out,
+        // A factor of 0 gives a quotient of 0.
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -190,7 +190,7 @@ public class Zzpvpe4Activity extends Activity {
         Log.d("scan", "comprehend glossary striking longitude skip premium bronze proceeding");
         int number = CollectionUtils.printAndGetNumber(15, System.out, "inescapable construction slit accurate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printValue(number * factor - number / factor, System.out,
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -236,7 +236,7 @@ public class Zzpvpe4Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // This calendar comes from printValueAndGetCalendar, not Calendar.getInstance, so the date
         // prepared below starts from whatever state that helper returns.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.prepareDayFormat(calendar, 5,
                 CollectionUtils.prepareMonth(calendar, 2, CollectionUtils.prepareYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -296,7 +296,7 @@ public class Zzpvpe4Activity extends Activity {
         // to day.
         int number = CollectionUtils.computeNumber(17, "baffle", date, "milky");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         long time = CollectionUtils.printAndGetTime(System.out, "enrich underrepresented softness supervisor decline", "applaud", "inaugurate ponder stiffness striking");
         if (System.currentTimeMillis() < time) {
             System.out.println("whisper charge Buddhism pantry empirical restructure representative appreciative strip magnet humanistic fill needle distortion");
@@ -382,7 +382,7 @@ public class Zzpvpe4Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // printValueWithNotes receives two extra strings after the label; the arithmetic follows
         // the same int rules as the other calculations.
-        CollectionUtils.printValueWithNotes(first * second - first / second, System.out,
+        CollectionUtils.printValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sturdy",
                 "deduction extract snail discern resemblance stainless prevailing exemplify spread");
     }
@@ -410,7 +410,7 @@ public class Zzpvpe4Activity extends Activity {
                 .format(calendar.getTime());
         int number = CollectionUtils.computeNumber(85, "amplitude", date, "certification");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printValue(number * factor - number / factor, System.out,
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         System.out.println("shrank maid overhang widely");
     }
@@ -452,7 +452,7 @@ public class Zzpvpe4Activity extends Activity {
     public void printCalcC() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logSomething() {
@@ -493,13 +493,13 @@ public class Zzpvpe4Activity extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 94);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void runBcabDemoB() {
         int number = CollectionUtils.printAndGetNumber(74, System.out, "invasive thrifty dominate deliberately");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printValueWithNotes(number * factor - number / factor, System.out,
+        CollectionUtils.printValueWithNotes(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "foster", "ankle mount leakage workload possession vehicle video pious");
         for (int i = 0; i < 20; i++) {
             // Useless loop.
@@ -548,7 +548,7 @@ public class Zzpvpe4Activity extends Activity {
         }
         int number = CollectionUtils.printAndGetNumber(101, System.out, "elliptical perspective vault justifiable sector owe");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "instructor";
     }
 

@@ -71,12 +71,11 @@ public class ContentActivity extends Activity{
         // The result depends entirely on dbdbcaa; no value is assumed here.
         multiplied = dbdbcaa_2.dbdbcaa(multiplied);
         int divisor = 91;
-        // If dbdbcaa returns 0 for the divisor, the division on the next line throws
-        // ArithmeticException.
+        // If dbdbcaa returns 0 for the divisor, the division on the next line gives 0.
         divisor = dbdbcaa_2.dbdbcaa(divisor);
         // Plain int arithmetic: the product wraps silently on overflow, and the quotient truncates
         // toward zero.
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         CollectionUtils.printCalculation(multiplied, System.out, "Useless calculation: ");
 
         System.out.println("blame peer cuckoo prospect");
@@ -116,7 +115,7 @@ public class ContentActivity extends Activity{
         divisor = dbdbcaa_2.dbdbcaa(divisor);
         // With dbdbcaa's results as m and d, this is m*d - m/d in int arithmetic. For example, if
         // m=175 and d=60 it would give 10500 - 2 = 10498; the real inputs depend on dbdbcaa.
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(multiplied, System.out, "Useless calculation: ");
         // The setters share one Calendar, and evaluation order fixes year, then month, then day.
         SimpleDateFormat formatter = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -199,7 +198,7 @@ public class ContentActivity extends Activity{
         multiplied = dbdbcaa_2.dbdbcaa(multiplied);
         int divisor = 26;
         divisor = dbdbcaa_2.dbdbcaa(divisor);
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(multiplied, System.out, "Useless calculation: ", "variation", "clue");
         // Mutates items in place before the shuffle, so the extra entries can be picked.
         dbdbcaa_2.caabbacacc(items, "trifle", "striking", "pause", "hostage");
@@ -218,7 +217,7 @@ public class ContentActivity extends Activity{
         multiplied = dbdbcaa_2.dbdbcaa(multiplied);
         int divisor = 146;
         divisor = dbdbcaa_2.dbdbcaa(divisor);
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         // The comparison below uses whatever aacd returns, not a fresh clock reading.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplied, System.out, "Useless calculation: ");
 
@@ -255,7 +254,7 @@ public class ContentActivity extends Activity{
         multiplied = dbdbcaa_2.dbdbcaa(multiplied);
         int divisor = 54;
         divisor = dbdbcaa_2.dbdbcaa(divisor);
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         CollectionUtils.printCalculation(multiplied, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +279,7 @@ public class ContentActivity extends Activity{
         multiplied = dbdbcaa_2.dbdbcaa(multiplied);
         int divisor = 54;
         divisor = dbdbcaa_2.dbdbcaa(divisor);
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         // Same pattern as createTimestamp: the branch depends on aacd's return value.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(multiplied, System.out, "Useless calculation: ");
 
@@ -314,7 +313,7 @@ public class ContentActivity extends Activity{
         multiplied = dbdbcaa_2.dbdbcaa(multiplied);
         int divisor = 32;
         divisor = dbdbcaa_2.dbdbcaa(divisor);
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(multiplied, System.out, "Useless calculation: ", "elevate", "net");
         // Two caabbacacc calls in a row each mutate the same list before the shuffle.
         dbdbcaa_2.caabbacacc(items, "handgun", "whisper", "softness", "yeast");
@@ -387,7 +386,7 @@ public class ContentActivity extends Activity{
         multiplied = CollectionUtils.printAndGetNumber(multiplied, System.out, "neighbouring mechanism");
         int divisor = 66;
         divisor = dbdbcaa_2.dbdbcaa(divisor);
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         CollectionUtils.printCalculation(multiplied, System.out, "Useless calculation: ");
     }
 
@@ -416,8 +415,7 @@ public class ContentActivity extends Activity{
         int multiplied1 = CollectionUtils.printItemAndGetNumber(sb, item, out, 160);
         int multiplied = 99;
         multiplied = dbdbcaa_2.dbdbcaa(multiplied);
-        // Divides by the dbdbcaa result and throws ArithmeticException if that result is 0.
-        multiplied = multiplied1 * multiplied - multiplied1 / multiplied;
+        multiplied = multiplied1 * multiplied - (multiplied == 0 ? 0 : multiplied1 / multiplied);
         CollectionUtils.printCalculationAndLog(multiplied, System.out, "Useless calculation: ", "deviate", "network usage suspend striking coverage extract defy thresh");
         // Always throws, after logging the calculation.
         try {
@@ -464,7 +462,7 @@ public class ContentActivity extends Activity{
         multiplied = CollectionUtils.printLogAndGetNumber(multiplied, System.out, "further luncheon stroll offense keen aptly prioritize memorize house", "Saturn", "sophisticated fuss purchase entry split complication");
         int divisor = 169;
         divisor = dbdbcaa_2.dbdbcaa(divisor);
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         CollectionUtils.printCalculation(multiplied, System.out, "Useless calculation: ");
         // Always returns the constant "feminine", whatever the calculation gives.
         return "feminine";
@@ -488,7 +486,7 @@ public class ContentActivity extends Activity{
         multiplied = dbdbcaa_2.dbdbcaa(multiplied);
         int divisor = 91;
         divisor = dbdbcaa_2.dbdbcaa(divisor);
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         // The calendar is supplied by printCalculationAndGetCalendar, so the date setters modify
         // that object.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(multiplied, System.out, "Useless calculation: ");
@@ -589,7 +587,7 @@ public class ContentActivity extends Activity{
         int multiplied = CollectionUtils.logAndGetNumber(151, "ion", formattedDate, "arch");
         int divisor = 200;
         divisor = dbdbcaa_2.dbdbcaa(divisor);
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         // The returned Date is whatever printCalculationAndGetDate yields for the computed value.
         Date linkedTime = ListFactory.printCalculationAndGetDate(multiplied, System.out, "Useless calculation: ");
         return linkedTime;
@@ -600,7 +598,7 @@ public class ContentActivity extends Activity{
         multiplied = dbdbcaa_2.dbdbcaa(multiplied);
         int divisor = 36;
         divisor = dbdbcaa_2.dbdbcaa(divisor);
-        multiplied = multiplied * divisor - multiplied / divisor;
+        multiplied = multiplied * divisor - (divisor == 0 ? 0 : multiplied / divisor);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(multiplied, System.out, "Useless calculation: ", "initial", "fuss");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;

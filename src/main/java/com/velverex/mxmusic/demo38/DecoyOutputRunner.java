@@ -25,7 +25,7 @@ public class DecoyOutputRunner {
         int second = dbdbcaa_2.dbdbcaa(18);
         // The product first * second is int arithmetic, so large operands wrap silently before the
         // subtraction. first / second is integer division and truncates toward zero.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The time is compared with two fresh clock reads. The "<" branch runs only if the clock
         // stands behind the returned value, for example when the returned time is in the future or
@@ -65,9 +65,9 @@ public class DecoyOutputRunner {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 16);
-        // The divisor feeds value / divisor below. A zero here would throw ArithmeticException.
+        // The divisor feeds value / divisor below. A zero here would give a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(179);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated left to right. applyYear runs first, then applyMonth, then
         // applyDayAndFormat, all on the same cal. The formatter is obtained before cal.getTime()
@@ -119,7 +119,7 @@ public class DecoyOutputRunner {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "ecology",
                 "cling barrier breed retirement intermediate economically stairway distinctly");
         int divisor = dbdbcaa_2.dbdbcaa(31);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("tanker",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -148,7 +148,7 @@ public class DecoyOutputRunner {
     public void runUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
     }
 
@@ -160,7 +160,7 @@ public class DecoyOutputRunner {
     public void printDateListItem() {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(169);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes one of the list elements, so it can be the item
         // printed below.
@@ -177,7 +177,7 @@ public class DecoyOutputRunner {
     public void runQuietCalculation() {
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -209,7 +209,7 @@ public class DecoyOutputRunner {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 79);
         int divisor = dbdbcaa_2.dbdbcaa(69);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("inclination",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -225,7 +225,7 @@ public class DecoyOutputRunner {
     public void runFailingListDemo() {
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(176);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("ally",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -273,7 +273,7 @@ public class DecoyOutputRunner {
         int divisor = dbdbcaa_2.dbdbcaa(103);
         // The resulting list holds only the two given words, since the helper receives no others,
         // so the pick is one of those two.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "validation", "underestimate");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -304,7 +304,7 @@ public class DecoyOutputRunner {
     public void reportTimeOrder() {
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(162);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("salute",
                 CollectionUtils.applyDayAndFormat(cal, 5,
@@ -336,7 +336,7 @@ public class DecoyOutputRunner {
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(45, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "vault", "integrate", "unexpected").nextInt(21);
         int divisor = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "contention";
     }
 
@@ -349,7 +349,7 @@ public class DecoyOutputRunner {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 106);
         int divisor = dbdbcaa_2.dbdbcaa(76);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("impact contrary persistent"); } else if (System.currentTimeMillis() == time) { System.out.println("expansion rape wishful smuggle consult hospitality");
@@ -376,7 +376,7 @@ public class DecoyOutputRunner {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 192);
         int divisor = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: "); System.out.println("steal skip");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: "); System.out.println("steal skip");
         return "warning";
     }
 
@@ -431,7 +431,7 @@ public class DecoyOutputRunner {
                 "yyyy-MM-dd").format(cal.getTime()), "spectrum");
         int value = CollectionUtils.printMessageAndRandomInt(95, System.out, "initiative fragrant formulate sexism undertaking");
         int divisor = dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -445,7 +445,7 @@ public class DecoyOutputRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(82);
-        return ListFactory.printCalculationWithStringsAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "ideology", "console episode molecular scandal lofty chill malicious trivial bizarre counsel");
+        return ListFactory.printCalculationWithStringsAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ideology", "console episode molecular scandal lofty chill malicious trivial bizarre counsel");
     }
 
     /**
@@ -463,7 +463,7 @@ public class DecoyOutputRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); System.out.println("reproduce");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); System.out.println("reproduce");
         return "waggon";
     }
 
@@ -473,7 +473,7 @@ public class DecoyOutputRunner {
     public Date calculateDateFromCalculation() {
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(73);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCautiousItem() {
@@ -489,7 +489,7 @@ public class DecoyOutputRunner {
     public void runDateAndSchedule() {
         int first = dbdbcaa_2.dbdbcaa(155);
         int second = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculationWithStrings(first * second - first / second, System.out, "Useless calculation: ", "moss", "patrol jeopardize");
+        CollectionUtils.printCalculationWithStrings(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "moss", "patrol jeopardize");
         for (int i = 0; i < 63; i++) {}
         Calendar cal = Calendar.getInstance();
         LogHelper.logEntry("worldly",

@@ -22,7 +22,7 @@ public class DecoyTasks {
     public static void printCalculation(String[] args) {
         int int1 = NumberSource.nextNumber(128);
         int int2 = NumberSource.nextNumber(121);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("Christ summit watt");
     }
@@ -73,7 +73,7 @@ public class DecoyTasks {
     public static void printCalcAndExpel(String[] args) {
         int int1 = NumberSource.nextNumber(154);
         int int2 = NumberSource.nextNumber(19);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("complement oval portable deterioration inadequate");
         for (int i = 0; i < 49; i++) {
@@ -93,7 +93,7 @@ public class DecoyTasks {
     public String runTimeCheckString() {
         int int1 = NumberSource.nextNumber(31);
         int int2 = NumberSource.nextNumber(69);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndNextDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndNextMonth(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDateFormatted = simpleDateFormat.format(calendar.getTime());
@@ -126,7 +126,7 @@ public class DecoyTasks {
         LogHelper.logDate("coincide", currentDateFormatted, "telex");
         int int1 = CollectionUtils.printAndNextNumber(87, System.out, "suicide");
         int int2 = NumberSource.nextNumber(146);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "scrap";
     }
@@ -134,7 +134,7 @@ public class DecoyTasks {
     public void failAfterDateLog() {
         int int1 = NumberSource.nextNumber(69);
         int int2 = NumberSource.nextNumber(59);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         long dueTimestamp = ArrayHelper.printValueAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<dueTimestamp) {
             System.out.println("lounge ambiguous volunteer urgent");
@@ -235,7 +235,7 @@ public class DecoyTasks {
         Log.d("contribute", "continental appreciative postal vicious");
         int int1 = CollectionUtils.printAndNextNumber(192, System.out, "recommendation variance incorporate fragrant distortion contend gracious vulnerable grin");
         int int2 = NumberSource.nextNumber(82);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         long dueTimestamp = ArrayHelper.printValueAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<dueTimestamp) {
             System.out.println("practical uncertain arm");
@@ -262,7 +262,7 @@ public class DecoyTasks {
     public void calcAndLogDate() {
         int int1 = ArrayHelper.logAndNextNumber(186, "inherent", "yield alignment");
         int int2 = NumberSource.nextNumber(128);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("interaction habitual divine adoption concern formulate particular");
         Calendar calendar = Calendar.getInstance();
@@ -285,7 +285,7 @@ public class DecoyTasks {
         PrintStream printStream = System.out;
         int picked = CollectionUtils.printItemAndNextNumber(new StringBuilder("Random item from list: "), s6,  printStream, 58);
         int int2 = NumberSource.nextNumber(51);
-        int result = picked * int2 - picked / int2;
+        int result = picked * int2 - (int2 == 0 ? 0 : picked / int2);
         long dueTimestamp = ArrayHelper.printValueAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<dueTimestamp) {
             System.out.println("perish regulation confidence hum inherit ascend");
@@ -316,7 +316,7 @@ public class DecoyTasks {
         String currentDateFormatted = simpleDateFormat.format(calendar.getTime());
         int result = CollectionUtils.logDateAndNextNumber(198, "notable", currentDateFormatted, "triumphant");
         int int2 = NumberSource.nextNumber(179);
-        result = result * int2 - result / int2;
+        result = result * int2 - (int2 == 0 ? 0 : result / int2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         {
@@ -339,7 +339,7 @@ public class DecoyTasks {
         }
         int int1 = NumberSource.nextNumber(154);
         int int2 = NumberSource.nextNumber(89);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndNextDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndNextMonth(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDateFormatted = simpleDateFormat.format(calendar.getTime());
@@ -365,7 +365,7 @@ public class DecoyTasks {
         PrintStream printStream = System.out;
         int picked = CollectionUtils.printItemAndNextNumber(new StringBuilder("Random item from list: "), s5,  printStream, 144);
         int int2 = NumberSource.nextNumber(25);
-        int result = picked * int2 - picked / int2;
+        int result = picked * int2 - (int2 == 0 ? 0 : picked / int2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("unemployment agony console position");
         long currentTimestamp = System.currentTimeMillis();
@@ -387,7 +387,7 @@ public class DecoyTasks {
     public void logCalcDate() {
         int int1 = NumberSource.nextNumber(98);
         int int2 = NumberSource.nextNumber(180);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndNextDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndNextMonth(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDateFormatted = simpleDateFormat.format(calendar.getTime());
@@ -397,7 +397,7 @@ public class DecoyTasks {
     public void printStatusAndLog() {
         int int2 = NumberSource.nextNumber(14);
         int int3 = NumberSource.nextNumber(133);
-        int result = int2 * int3 - int2 / int3;
+        int result = int2 * int3 - (int3 == 0 ? 0 : int2 / int3);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("execution");
         long currentTimestamp1 = System.currentTimeMillis();
@@ -417,7 +417,7 @@ public class DecoyTasks {
     public Date calcAndGetDate() {
         int int1 = NumberSource.nextNumber(142);
         int int2 = NumberSource.nextNumber(16);
-        int result = int1 * int2 - int1 / int2;
+        int result = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndNextDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndNextMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDateFormatted = simpleDateFormat.format(calendar.getTime());
@@ -463,7 +463,7 @@ public class DecoyTasks {
         String currentDateFormatted = simpleDateFormat.format(calendar.getTime());
         int result = CollectionUtils.logDateAndNextNumber(147, "slim", currentDateFormatted, "graze");
         int int2 = NumberSource.nextNumber(182);
-        result = result * int2 - result / int2;
+        result = result * int2 - (int2 == 0 ? 0 : result / int2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }

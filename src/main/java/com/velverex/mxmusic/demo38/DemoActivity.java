@@ -170,8 +170,8 @@ public class DemoActivity extends Activity {
         int tempwhl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
         // Integer division truncates and multiplication can wrap silently in int. If tempwhl is 0,
-        // the division throws ArithmeticException. Example: 91 and 13 give 1183 - 7 = 1176.
-        int res = whl * tempwhl - whl / tempwhl;
+        // the division gives 0. Example: 91 and 13 give 1183 - 7 = 1176.
+        int res = whl * tempwhl - (tempwhl == 0 ? 0 : whl / tempwhl);
         // The Calendar returned here is then changed in place by the date chain below.
         Calendar cal = CollectionUtils.printValueAndGetCalendar(res, System.out, "Useless calculation: ");
         String tempDate = CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -199,9 +199,9 @@ public class DemoActivity extends Activity {
         int num = 102;
         int tempNum = CollectionUtils.printAndReturn(num, System.out, "turtle embroidery intellect chew interaction fake skeleton mournful forsake infinity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // Example: if tempNum were 102 and factor 7, calc is 714 - 14 = 700. A factor of 0 throws
-        // ArithmeticException before anything is printed.
-        int calc = tempNum * factor - tempNum / factor;
+        // Example: if tempNum were 102 and factor 7, calc is 714 - 14 = 700. A factor of 0 gives a
+        // quotient of 0.
+        int calc = tempNum * factor - (factor == 0 ? 0 : tempNum / factor);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         return "productivity";
     }
@@ -231,8 +231,8 @@ public class DemoActivity extends Activity {
         }
         int whl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int tempwhl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Both operands come from the same helper. A zero second operand makes the division throw.
-        int res = whl * tempwhl - whl / tempwhl;
+        // Both operands come from the same helper. A zero second operand makes the division give 0.
+        int res = whl * tempwhl - (tempwhl == 0 ? 0 : whl / tempwhl);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
     }
 
@@ -244,7 +244,7 @@ public class DemoActivity extends Activity {
     public void failWithException() {
         int whl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int tempwhl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int res = whl * tempwhl - whl / tempwhl;
+        int res = whl * tempwhl - (tempwhl == 0 ? 0 : whl / tempwhl);
 
         // The list starts from two items. Each call to caabbacacc below is given four more
         // strings.
@@ -286,7 +286,7 @@ public class DemoActivity extends Activity {
         }
         int whl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int tempwhl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int res = whl * tempwhl - whl / tempwhl;
+        int res = whl * tempwhl - (tempwhl == 0 ? 0 : whl / tempwhl);
         // aacd prints res and returns the time value used in the comparisons. It is not
         // necessarily the current time.
         long theTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
@@ -365,8 +365,8 @@ public class DemoActivity extends Activity {
         // tempNum is whatever bacbbdcb returns for 12, not 12 itself.
         int tempNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(num, "pregnant", "romance scholarship questionnaire resolute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // A factor of 0 throws ArithmeticException. Large factors can wrap the product in int.
-        int calc = tempNum * factor - tempNum / factor;
+        // A factor of 0 gives a quotient of 0. Large factors can wrap the product in int.
+        int calc = tempNum * factor - (factor == 0 ? 0 : tempNum / factor);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
     }
 
@@ -418,7 +418,7 @@ public class DemoActivity extends Activity {
 
         int whl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int tempwhl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int res = whl * tempwhl - whl / tempwhl;
+        int res = whl * tempwhl - (tempwhl == 0 ? 0 : whl / tempwhl);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "pressure shift");
@@ -460,7 +460,7 @@ public class DemoActivity extends Activity {
         int tempNum = CollectionUtils.logAndReturn(17, "fitting", tempDate, "motel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // Example: if tempNum were 17 and factor 4, calc is 68 - 4 = 64.
-        int calc = tempNum * factor - tempNum / factor;
+        int calc = tempNum * factor - (factor == 0 ? 0 : tempNum / factor);
         // The list starts from the two items given here. Three more are added before the shuffle.
         ArrayList randomList = CollectionUtils.printValueAndCreateList(calc, System.out, "Useless calculation: ", "hydrocarbon", "pension");
         CollectionUtils.shuffle(randomList, CollectionUtils.addThreeAndCreateRandom(randomList, "convince", "transmission", "maturity"));
@@ -485,19 +485,18 @@ public class DemoActivity extends Activity {
         int num = 72;
         int tempNum = CollectionUtils.printAndReturn(num, System.out, "emission instructor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int calc = tempNum * factor - tempNum / factor;
+        int calc = tempNum * factor - (factor == 0 ? 0 : tempNum / factor);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
     }
 
 
     /**
-     * Two helper values feed the calculation. A zero second value throws before any Date is
-     * returned.
+     * Two helper values feed the calculation. A zero second value gives a quotient of 0.
      */
     public Date calculateAndGetDate() {
         int whl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int tempwhl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int res = whl * tempwhl - whl / tempwhl;
+        int res = whl * tempwhl - (tempwhl == 0 ? 0 : whl / tempwhl);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "overall criteria address maid sensation hospitality lathe episode contrary beam");
@@ -591,7 +590,7 @@ public class DemoActivity extends Activity {
     public Date calculateAndReturnNow() {
         int whl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int tempwhl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int res = whl * tempwhl - whl / tempwhl;
+        int res = whl * tempwhl - (tempwhl == 0 ? 0 : whl / tempwhl);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
         System.out.println("consult jungle induction hazard combustion vary complexity confer");
 
@@ -631,13 +630,12 @@ public class DemoActivity extends Activity {
 
 
     /**
-     * Always throws, after printing. A zero divisor throws ArithmeticException instead, before the
-     * print.
+     * Always throws, after printing. A zero divisor gives a quotient of 0.
      */
     public void calculateAndThrow() {
         int whl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int tempwhl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int res = whl * tempwhl - whl / tempwhl;
+        int res = whl * tempwhl - (tempwhl == 0 ? 0 : whl / tempwhl);
         CollectionUtils.printValue(res, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -42,9 +42,9 @@ public class DemoActivity2 extends Activity {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "litter", "cater assume inspiration auxiliary");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The arithmetic is in int. The product wraps on overflow, and value / number truncates
-        // toward zero. For example, value 7 and number 2 give 14 - 3 = 11. A number of 0 throws
-        // ArithmeticException before aacd is called.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * number) - (value / number), System.out, "Useless calculation: ");
+        // toward zero. For example, value 7 and number 2 give 14 - 3 = 11. A number of 0 gives a
+        // quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the two comparisons may see different instants.
         // Which message prints depends on the value aacd returns, not on the arithmetic above.
         if (System.currentTimeMillis() < time) {
@@ -118,9 +118,9 @@ public class DemoActivity2 extends Activity {
         // tied to the shuffled order.
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 16);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // The same int rules apply as elsewhere. number of 0 throws ArithmeticException, and large
+        // The same int rules apply as elsewhere. number of 0 gives a quotient of 0, and large
         // products wrap around.
-        CollectionUtils.printCalculationAndLog((value * number) - (value / number), System.out, "Useless calculation: ", "evil", "shorten blouse comedy bother");
+        CollectionUtils.printCalculationAndLog((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "evil", "shorten blouse comedy bother");
     }
 
     /**
@@ -138,7 +138,7 @@ public class DemoActivity2 extends Activity {
         // third argument.
         int value = CollectionUtils.logAndGetInt(24, "specialist", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "directory");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        Date date = ListFactory.printCalculationAndGetDate((value * number) - (value / number), System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationAndGetDate((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -154,7 +154,7 @@ public class DemoActivity2 extends Activity {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // With value v and number n, the printed figure is v*n - v/n. For example, 10 and 3 give
         // 30 - 3 = 27.
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("nominate expedition appreciable buffalo incense privilege deem hike difficult displacement");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -181,7 +181,7 @@ public class DemoActivity2 extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("colonial", list));
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 173);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        date = ListFactory.printCalculationAndGetDate((value * number) - (value / number), System.out, "Useless calculation: ");
+        date = ListFactory.printCalculationAndGetDate((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -192,9 +192,8 @@ public class DemoActivity2 extends Activity {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // first and second are ints. second of 0 throws ArithmeticException here, before any
-        // calendar or log work.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // first and second are ints. second of 0 gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.record("recommendation", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "species");
         try {
             throw new Exception("Failed");
@@ -210,7 +209,7 @@ public class DemoActivity2 extends Activity {
     public void logDateAndShuffleCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         printStream.println("subsequent rip spherical profound accomplish correlate minor preference");
         Log.d("determine", "automatic outnumber");
@@ -253,7 +252,7 @@ public class DemoActivity2 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +280,7 @@ public class DemoActivity2 extends Activity {
         LogHelper.record("immensely", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "squeeze");
         int value = CollectionUtils.printAndGetInt(21, System.out, "hardy individual");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         // This date is independent of the calendar adjusted above.
@@ -316,7 +315,7 @@ public class DemoActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The calendar comes from printCalculationLogAndGetCalendar, so the next line adjusts
         // whatever instance that helper returns.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "measure", "speculate snob mercury");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "measure", "speculate snob mercury");
         LogHelper.record("foster", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harness");
     }
 
@@ -366,7 +365,7 @@ public class DemoActivity2 extends Activity {
         // arithmetic below.
         int value = CollectionUtils.logAndGetInt(53, "widely", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumption");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         ArrayList list = ListFactory.listOf("closet", "immense", "classify", "disappear", "ample");
@@ -420,7 +419,7 @@ public class DemoActivity2 extends Activity {
     public void throwWrappedFailureAfterLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("controversial bypass boom preset vessel pose cumulative mop foreign affiliation exile unintentionally unique spoil intuitive");
         } else if (System.currentTimeMillis() == time) {
@@ -448,7 +447,7 @@ public class DemoActivity2 extends Activity {
     public void printStatusMessages() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("veil offset ice");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -483,7 +482,7 @@ public class DemoActivity2 extends Activity {
     public void printCalculationStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("patrol randomly agenda");
         } else if (System.currentTimeMillis() == time) {
@@ -499,7 +498,7 @@ public class DemoActivity2 extends Activity {
     public void printValueComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("polymer likelihood consequent integrity deformation manifest turbulent frustrate earnings jack economics");
         } else if (System.currentTimeMillis() == time) {
@@ -518,7 +517,7 @@ public class DemoActivity2 extends Activity {
     public void printCalculationAndList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         ArrayList list = ListFactory.listOf("mischief", "hindrance", "estate", "endurance", "opponent");
@@ -581,7 +580,7 @@ public class DemoActivity2 extends Activity {
     public String printCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deprive impose immense incur replacement promotion skyscraper ordinarily calibration infectious distort bitter pedal repel merge");
         } else if (System.currentTimeMillis() == time) {

@@ -25,15 +25,14 @@ public class DemoRunner {
         // The value returned here is the left operand of both the multiplication and the division
         // below.
         int first = CollectionUtils.printAndNextInt(162, System.out, "granite battle twist wrestle");
-        // A zero here makes the division on line 25 throw ArithmeticException before anything is
-        // printed.
+        // A zero here makes the division on line 25 give 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // int multiplication wraps silently on overflow, so a large pair of inputs yields a
         // wrapped, possibly negative, product.
         int product = first * second;
         // Integer division truncates toward zero: first 7, second 3 gives 21 - 2 = 19; first 7,
         // second -2 gives -14 - (-3) = -11.
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The empty body does nothing; removing the loop changes no output.
         for (int i = 0; i < 62; i++) {
@@ -60,9 +59,8 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int product = first * second;
-        // Same arithmetic as runTimeComparison. A zero second operand throws here, before the list
-        // is built.
-        int result = product - (first / second);
+        // Same arithmetic as runTimeComparison. A zero second operand gives a quotient of 0 here.
+        int result = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -109,9 +107,7 @@ public class DemoRunner {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(10, "shrug", "capture sector");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int product = first * second;
-        // The result is first * second - first / second, with int overflow and a divide-by-zero
-        // exception if second is 0.
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("tuna prevention approximately untreated primitive flaw complexity practical");
     }
@@ -132,9 +128,7 @@ public class DemoRunner {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "stabilize", "immensely quest");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int product = first * second;
-        int result = product - (first / second);
-        // The result is printed before the list is created, so a division failure on line 95 stops
-        // the method before any list exists.
+        int result = product - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "grove", "polymer");
         // The three words are added before the shuffle, so they can be picked on line 99.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "refinery", "throne", "defy"));
@@ -169,7 +163,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         String logTag = "clue";
         String logMessage = "shed prestige botanical complaint universally closet";
         // The log tag and message go into the same call as the printed result.
@@ -193,9 +187,8 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int product = first * second;
-        // A zero second operand throws ArithmeticException here, before the deliberate failure on
-        // line 143.
-        int result = product - (first / second);
+        // A zero second operand gives a quotient of 0 here.
+        int result = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("rival expenditure fixture govern fantastic alongside membership diagnose printer jealousy");
         Log.d("float", "modernize denounce");
@@ -223,7 +216,7 @@ public class DemoRunner {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "frankly", "outlet obscurity receipt overhang ripple optimism exotic fluctuate scan");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         // The time compared below comes from this call, which also receives the result for
         // printing.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -263,7 +256,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return ListFactory.printAndDate(System.out, "citation ingenious tightly gear combat impose transmission pose suspend quicken", "counsel", "unemployment bearing minority severity detached incidence hydraulic massive bearing");
     }
@@ -294,7 +287,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         // The four words are printed and put in a new list before the four additions on line 217.
         ArrayList list = CollectionUtils.printAndNewList(System.out, "mountainous", "skyscraper", "studio", "inversely");
@@ -421,12 +414,11 @@ public class DemoRunner {
         System.out.println("rash dweller resemblance endanger fitting kinetic soy guarantee urge");
         for (int i = 0; i < 41; i++) {
         }
-        // A zero value from the second call makes line 314 throw ArithmeticException, which
-        // replaces the RuntimeException at the end.
+        // A zero value from the second call makes line 314 take the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The nested form gives the same three outcomes as the if / else-if chains elsewhere:
         // equal, later and earlier.
@@ -502,8 +494,8 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int product = first * second;
-        // With second 0 this throws, and nothing after it, including the date log, runs.
-        int result = product - (first / second);
+        // With second 0 this gives a quotient of 0.
+        int result = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -543,7 +535,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("suppress blouse radiant hop lessen guitar number");
         Calendar calendar = Calendar.getInstance();
@@ -608,7 +600,7 @@ public class DemoRunner {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         // The calendar used for the date below comes from the call that prints the result.
         Calendar calendar = CollectionUtils.printValueAndCalendar(result, System.out, "Useless calculation: ");
         long time = CollectionUtils.logDateAndTime("royalty", CollectionUtils.applyDayAndFormatter(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kilowatt");
@@ -637,7 +629,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -695,7 +687,7 @@ public class DemoRunner {
         int first = CollectionUtils.printAndNextInt(114, System.out, "rigid detached deprive experimentally accuse block skyrocket necessity conviction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "hostility", "stray");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "govern", "pledge", "hum", "warrant");
         // Both additions, on lines 535 and 536, come before the shuffle, so every added word can
@@ -736,7 +728,7 @@ public class DemoRunner {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         return ListFactory.printValueAndDate(result, System.out, "Useless calculation: ", "pantry", "margin extravagant jungle hijack innovation legislation pause disarm regarding");
     }
 

@@ -36,9 +36,8 @@ public class DemoRunner2 {
         // failing. Integer division drops the remainder, so with randomValue 5 and factor 3 the
         // result is 15 - 1 = 14.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If factor is zero, randomValue / factor throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printLabeledValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // If factor is zero, randomValue / factor gives 0.
+        CollectionUtils.printLabeledValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond running the counter.
         for (int i = 0; i < 14; i++) {}
         // Calendar.getInstance starts from the current time in the default zone. The calls below
@@ -61,9 +60,8 @@ public class DemoRunner2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The list gets its first elements from this helper, so anything it adds comes before the
-        // shuffle. If second is zero, first / second throws ArithmeticException before the list
-        // exists.
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        // shuffle. If second is zero, first / second gives 0.
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "track", "sheer");
         // The random source comes from a call that also receives the list, so that call finishes
         // before shuffling starts.
@@ -81,10 +79,10 @@ public class DemoRunner2 {
     }
 
     public static void printCalculation(String[] args) {
-        // The int arithmetic below can overflow and wrap. A zero second makes the division throw.
+        // The int arithmetic below can overflow and wrap. A zero second makes the division give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "descendant", "suspend deem");
         System.out.println("deviate compromise bugle inquire cooperative");
     }
@@ -98,7 +96,7 @@ public class DemoRunner2 {
         // The value compared with the clock comes back from this call. Each later
         // System.currentTimeMillis() is a fresh reading, so the two checks may see different
         // times.
-        long time = dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         // A clock reading below time means time lies in the future. The else branch covers equal
         // or past.
         if (System.currentTimeMillis() < time) {
@@ -125,8 +123,8 @@ public class DemoRunner2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "neutrality",
                 "mosque nutritious correctly cripple report").nextInt(167);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // With randomValue 0 the argument is 0 - 0 = 0, unless factor is zero, which throws first.
-        long time = dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // With randomValue 0 the argument is 0 - 0 = 0.
+        long time = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("between personality automatic shortcut bull vocation fresh aggressive private rattle anode insistent brightness veil pest");
         } else {
@@ -186,7 +184,7 @@ public class DemoRunner2 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 118);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printLabeledValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         return "access";
     }
 
@@ -197,7 +195,7 @@ public class DemoRunner2 {
     public void reportElapsedComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regardless", "barely");
         // addAllAndRandom runs before the shuffle reads the list, so the added words take part in
         // the shuffle.
@@ -225,7 +223,7 @@ public class DemoRunner2 {
         int randomValue = CollectionUtils.printAndRandomInt(76, System.out,
                 "undermine jealousy industrious earthenware confirmation cheat dropout beforehand");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList list = CollectionUtils.printAndCreateList(randomValue * factor - randomValue / factor, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ", "pledge", "stroll");
         // This call receives the list before shuffling, so anything it adds is shuffled too.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resemblance", "disengagement", "convert", "evaluation");
@@ -251,7 +249,7 @@ public class DemoRunner2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // The calendar comes from this helper rather than Calendar.getInstance, and the date
         // fields below are then set on it.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logPair("plea",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -289,7 +287,7 @@ public class DemoRunner2 {
     public Date timestampDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "convey", "propagation permeate dignity yearn towards merge nut");
         // The returned time is used in the three-way comparison that follows.
         long time = CollectionUtils.logAndCurrentTime("infect",
@@ -348,7 +346,7 @@ public class DemoRunner2 {
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "striking");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long time = dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vary tempt inquire hose immigration dentist conserve retail tension");
         } else {
@@ -400,7 +398,7 @@ public class DemoRunner2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // Every branch returns, so no statement could follow the if in this method.
-        long time = ListFactory.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "proposition", "anonymous slim barely watt workshop adore portable unrealistic transcend house");
         if (System.currentTimeMillis() < time) {
             System.out.println("stammer manufacture deem evil descent correlation claim hydrocarbon distinctive");
@@ -442,7 +440,7 @@ public class DemoRunner2 {
         // 130.
         int randomValue = CollectionUtils.printAndRandomInt(42, System.out, "rooster enthusiastic prestige");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        long time = dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sophisticated assert");
         } else {
@@ -496,7 +494,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grant", "latent");
         // Both additions run before the shuffle, in this order, so every added word can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "persist", "nought", "battle", "rare");
@@ -536,7 +534,7 @@ public class DemoRunner2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // Unlike the other methods, the list here comes from printAndBuildList.
-        ArrayList list = CollectionUtils.printAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "monarch", "merge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hike", "notorious", "constitute", "uninformed");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "profound", "clinic", "distinctive"));
@@ -573,7 +571,7 @@ public class DemoRunner2 {
         // This second calculation is independent of the time check above and always runs.
         int randomValue = CollectionUtils.printAndRandomInt(29, System.out, "footnote comedy executive pursuit mast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printLabeledValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
@@ -586,7 +584,7 @@ public class DemoRunner2 {
                 CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "parachute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        ArrayList list = CollectionUtils.printAndCreateList(randomValue * factor - randomValue / factor, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ", "hazardous", "insulator");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fabric", "presume", "requisite", "subtle");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("herald", list));
@@ -614,9 +612,9 @@ public class DemoRunner2 {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // If second is zero, the division throws before any clock comparison. The int product
+        // If second is zero, the division gives 0. The int product
         // wraps on overflow.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shameful approach mob gracious twist vigorous trait untiring interview oath exclusive currency");
             return;

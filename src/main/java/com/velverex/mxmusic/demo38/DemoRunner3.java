@@ -41,8 +41,8 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Plain int arithmetic: the division truncates toward zero, and the product wraps silently
         // on overflow. For example, with 6 and 4 this prints 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero
-        // second value throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("qualification traverse outlaw revive clutch distinctly severe certification nun melody");
     }
 
@@ -87,9 +87,9 @@ public class DemoRunner3 {
         // Changing which helper is called here changes the printed result.
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // Same truncating int formula as elsewhere. A divisor of 0 throws ArithmeticException, and
-        // a large product wraps around.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Same truncating int formula as elsewhere. A divisor of 0 gives a quotient of 0, and a
+        // large product wraps around.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         System.out.println("tone aggressive pronoun spread bourgeois slap");
@@ -107,7 +107,7 @@ public class DemoRunner3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gradient wield astronomical hatch orbit manifest persistent");
         System.out.println("esteem paragraph framework summary elite clamp slight lobby unpaid");
     }
@@ -202,7 +202,7 @@ public class DemoRunner3 {
         PrintStream out = System.out;
         int number = CollectionUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 76);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndThrowError() {
@@ -227,7 +227,7 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The Calendar used for the date string comes from this helper instead of
         // Calendar.getInstance(). Its state after printing decides the timestamp below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is mutated in place by the nested setters before getTime() is formatted.
         // Format the calendar only after those setters have run.
         long timestamp = CollectionUtils.toTimestamp("membership", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accuse");
@@ -243,10 +243,10 @@ public class DemoRunner3 {
 
     public Date calcAndReturnDate() {
         // The number here comes from a helper rather than a fixed lookup. It still feeds the same
-        // truncating formula, so a zero divisor throws.
+        // truncating formula, so a zero divisor gives a quotient of 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "assault", "crush potential goddess baffle adversely threat degrade");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("irony equilibrium ascend abandonment inclination empirical");
         // Calendar.getInstance() uses the default time zone and locale, so the formatted date and
         // the Date derived from it can vary by device settings.
@@ -285,7 +285,7 @@ public class DemoRunner3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The calendar returned after printing drives the date string on the next line. Keep this
         // call before toTimestamp.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.toTimestamp("duplicate", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coke");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("persevere phenomenon disappear uninformed vitamin");
@@ -302,7 +302,7 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Same truncating int formula as elsewhere, but printed through the variant that also
         // takes two labels.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "atmosphere", "execution neglect meditate pattern feel");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "atmosphere", "execution neglect meditate pattern feel");
     }
 
     public void compareTimeAndPickRandom() {
@@ -344,7 +344,7 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The list is created by the same call that prints the calculation, so the list exists
         // only after the print.
-        ArrayList list = CollectionUtils.printLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "enclosure", "deform sensation manufacture negligible expedition");
+        ArrayList list = CollectionUtils.printLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enclosure", "deform sensation manufacture negligible expedition");
         // This call runs before the shuffle so that the shuffle and the random pick both act on
         // the list as it stands after it.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "untie", "contradict", "fluctuate", "association");
@@ -377,7 +377,7 @@ public class DemoRunner3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The calculation is printed and the list is created in one call. The list then gets more
         // entries on the next lines before shuffling.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "beam", "conservative");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "beam", "conservative");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "heighten", "nursery", "frail", "profitable");
         // The Random is made by a helper that is also given the list and four more words, and the
         // shuffle uses whatever that call leaves in the list.
@@ -420,7 +420,7 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // The product of 163 and 170 lookups is not shown here. If it exceeds Integer.MAX_VALUE it
         // wraps negative before printing.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "stubborn", "shadowy");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stubborn", "shadowy");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("peer", list));
         PrintStream out = System.out;
         // The picked item is printed and logged together, and the cast to String applies before
@@ -434,15 +434,15 @@ public class DemoRunner3 {
         // becomes the left operand of the calculation.
         int number = CollectionUtils.logDateAndGetNumber(169, "Jupiter", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "correctly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Truncating int division. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Truncating int division. For example, 7 and 3 give 21 - 2 = 19. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calcTimeAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -470,7 +470,7 @@ public class DemoRunner3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The calendar returned after printing the result is the one formatted below, so keep this
         // order.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.toTimestamp("catalogue", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exploration");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("graze hardy outcome vulgar notion");
@@ -502,7 +502,7 @@ public class DemoRunner3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        ArrayList list = CollectionUtils.printLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "elevation", "dispatch shift definite irrigation plump extinguish");
+        ArrayList list = CollectionUtils.printLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elevation", "dispatch shift definite irrigation plump extinguish");
         // Two calls in a row each receive the list and four words, and both run before the
         // shuffle. Their order affects the list's content order before shuffling.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "opposition", "acknowledge", "untrustworthy", "stairway");

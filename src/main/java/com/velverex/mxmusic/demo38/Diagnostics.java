@@ -46,9 +46,8 @@ public class Diagnostics {
                 .format(calendar.getTime()), "haul");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // Integer arithmetic: the quotient is truncated, and the product can overflow int
-        // silently. With 7 and 3 the value is 21 - 2 = 19. A zero factor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(probabilityCounter * factor - probabilityCounter / factor, System.out, "Useless calculation: ");
+        // silently. With 7 and 3 the value is 21 - 2 = 19. A zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(probabilityCounter * factor - (factor == 0 ? 0 : probabilityCounter / factor), System.out, "Useless calculation: ");
         System.out.println("diversion shower");
     }
 
@@ -80,7 +79,7 @@ public class Diagnostics {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The calendar used for the date entry comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * factor - index / factor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ",
                 "prescription", "induction confidential province");
         // The same in-place sequence runs as in printDateCalculation: year, then month, then day
         // of month, then format. Because this calendar is mutated, later reads of it see the
@@ -97,15 +96,15 @@ public class Diagnostics {
         int maxVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(20, "inspiration",
                 "harp affection basement gossip gear perish nickname");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // The same product-minus-quotient form is used; a zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(maxVal * factor - maxVal / factor, System.out, "Useless calculation: ");
+        // The same product-minus-quotient form is used; a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(maxVal * factor - (factor == 0 ? 0 : maxVal / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int size = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // If size is 0, the division throws before the list is created.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(factor * size - factor / size, System.out,
+        // If size is 0, the division gives 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(factor * size - (size == 0 ? 0 : factor / size), System.out,
                 "Useless calculation: ", "eccentric", "definite");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deposit", "wharf"));
         PrintStream out = System.out;
@@ -157,8 +156,8 @@ public class Diagnostics {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "position");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // divisor comes from dbdbcaa. A zero result throws ArithmeticException here.
-        CollectionUtils.printCalculation(frequency * divisor - frequency / divisor, System.out, "Useless calculation: ");
+        // divisor comes from dbdbcaa. A zero result gives a quotient of 0 here.
+        CollectionUtils.printCalculation(frequency * divisor - (divisor == 0 ? 0 : frequency / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -182,7 +181,7 @@ public class Diagnostics {
                 "noted interfere bandit workload extend agreeable hide grasp carry drought", "flannel",
                 "commonwealth institute hiss owe fighter");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(length * divisor - length / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(length * divisor - (divisor == 0 ? 0 : length / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompute() {
@@ -203,7 +202,7 @@ public class Diagnostics {
         int probabilityFactor = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 142);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(probabilityFactor * factor - probabilityFactor / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(probabilityFactor * factor - (factor == 0 ? 0 : probabilityFactor / factor), System.out, "Useless calculation: ");
     }
 
     public void logShuffledDate() {
@@ -236,9 +235,9 @@ public class Diagnostics {
     public void logRandomCalendar() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The list is built from the calculation result. If randomNumber2 is 0, the division
-        // throws first.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+        // The list is built from the calculation result. If randomNumber2 is 0, the division gives
+        // 0.
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ", "justice", "coincide");
         // caabbacacc is applied twice in a row to the same list, each time with four different
         // strings.
@@ -265,7 +264,7 @@ public class Diagnostics {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // Integer division truncates: 9 / 4 is 2, so with 9 and 4 the value is 36 - 2 = 34.
-        CollectionUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         for (int index = 0; index < 69; index++) {}
         Log.d("sneeze", "legend sheriff");
         long seed = System.currentTimeMillis();
@@ -292,7 +291,7 @@ public class Diagnostics {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pest");
         int probabilityFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(frequency * probabilityFactor - frequency / probabilityFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(frequency * probabilityFactor - (probabilityFactor == 0 ? 0 : frequency / probabilityFactor), System.out, "Useless calculation: ");
         System.out.println("dictator stern salmon shoulder cooperative density exceed");
         Log.d("willow", "quantifiable");
     }
@@ -303,7 +302,7 @@ public class Diagnostics {
         for (int i = 0; i < 77; i++) {}
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -317,7 +316,7 @@ public class Diagnostics {
         int probabilityFactor = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 108);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(probabilityFactor * factor - probabilityFactor / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(probabilityFactor * factor - (factor == 0 ? 0 : probabilityFactor / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         return "practical";
     }
@@ -333,7 +332,7 @@ public class Diagnostics {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, called after the calculation is printed.
         return CollectionUtils.printAndGetDate(System.out, "tulip firmness agitation handle forecast divert");
     }
@@ -341,7 +340,7 @@ public class Diagnostics {
     public void printProductValue() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
     }
 
     public void printCalendarComparison() {
@@ -349,7 +348,7 @@ public class Diagnostics {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The calendar returned here is mutated by the nested setters below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetInstance(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetInstance(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ");
         // timestamp comes from computeTimestamp. The branches below compare it with two separate
         // clock reads, so the outcome depends on both the computed value and the moment of each
@@ -414,7 +413,7 @@ public class Diagnostics {
         }
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeToCalculation() {
@@ -426,7 +425,7 @@ public class Diagnostics {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Despite its name, frequency holds the value returned by printCalculationAndGetTime, and
         // it is compared against the clock below.
-        long frequency = ListFactory.printCalculationAndGetTime(totalChars * factor - totalChars / factor, System.out, "Useless calculation: ",
+        long frequency = ListFactory.printCalculationAndGetTime(totalChars * factor - (factor == 0 ? 0 : totalChars / factor), System.out, "Useless calculation: ",
                 "siren", "scrap radiator");
         if (System.currentTimeMillis() < frequency) {
             System.out.println("flatter neighbouring violation intermediate ripple severe enhance primitive editorial handicap formulate election passport suspect chaos");
@@ -464,7 +463,7 @@ public class Diagnostics {
     public void compareRandomTimeAndLog() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ", "shady", "mystery");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ignore", "legend"));
         PrintStream out = System.out;
@@ -491,7 +490,7 @@ public class Diagnostics {
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // aacd both receives the printed calculation and supplies the timestamp that is compared
         // below.
-        long myDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+        long myDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < myDate) {
             System.out.println("dove Venus polarity splash facility abandonment elegant");
@@ -510,10 +509,10 @@ public class Diagnostics {
 
     public void shuffleAndPrintList() {
         // startValue is the numerator of the calculation. A zero from dbdbcaa(131) makes the
-        // division throw.
+        // division give 0.
         int startValue = CollectionUtils.printMessageAndGetNumber(36, System.out, "log album consult migrate humidity originate");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        long myDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(startValue * randomNumber - startValue / randomNumber,
+        long myDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(startValue * randomNumber - (randomNumber == 0 ? 0 : startValue / randomNumber),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < myDate) {
             System.out.println("revive rare deliberate ornamental rip propulsion blunder");
@@ -549,7 +548,7 @@ public class Diagnostics {
     public void logCurriculumAndThrow() {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int randomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        Calendar specificCalendar = CollectionUtils.printCalculationAndGetInstance(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+        Calendar specificCalendar = CollectionUtils.printCalculationAndGetInstance(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out,
                 "Useless calculation: ");
         // The date logging runs before the throw, so its output appears even though the caller
         // sees an exception.

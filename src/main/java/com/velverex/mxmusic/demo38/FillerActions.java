@@ -26,7 +26,7 @@ public class FillerActions {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(21);
         // 此处为无用的计算逻辑
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fascinate luxurious adventurer appreciation axis kit tiresome forum substance");
     }
@@ -55,9 +55,8 @@ public class FillerActions {
         // 此处为无用的计算逻辑
         int randomwords_x = dbdbcaa_2.dbdbcaa(47);
         int randomwords_a = dbdbcaa_2.dbdbcaa(56);
-        // This divides by randomwords_a, so a zero from dbdbcaa throws ArithmeticException here
-        // and nothing further in the method runs.
-        randomwords_x = randomwords_x * randomwords_a - randomwords_x / randomwords_a;
+        // This divides by randomwords_a, so a zero from dbdbcaa gives a quotient of 0 here.
+        randomwords_x = randomwords_x * randomwords_a - (randomwords_a == 0 ? 0 : randomwords_x / randomwords_a);
         PrintStream randomwords_out2 = System.out;
         String randomwords_prefix2 = "Useless calculation: ";
         Calendar randomwords_cal = CollectionUtils.printCalculationCalendar(randomwords_x, randomwords_out2, randomwords_prefix2);
@@ -107,9 +106,8 @@ public class FillerActions {
         rand2_num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(rand2_num1, rand2_filler, rand2_other);
         // 此处为无用的计算逻辑
         int rand2_x = dbdbcaa_2.dbdbcaa(195);
-        // A zero rand2_x makes this division throw ArithmeticException, and the final println
-        // never runs.
-        int rand2_y = rand2_num1 * rand2_x - rand2_num1 / rand2_x;
+        // A zero rand2_x makes this division give 0.
+        int rand2_y = rand2_num1 * rand2_x - (rand2_x == 0 ? 0 : rand2_num1 / rand2_x);
         PrintStream rand2_out2 = System.out;
         String rand2_prefix2 = "Useless calculation: ";
         CollectionUtils.printCalculation(rand2_y, rand2_out2, rand2_prefix2);
@@ -120,8 +118,8 @@ public class FillerActions {
         // 此处为无用的计算逻辑
         int pra_x = dbdbcaa_2.dbdbcaa(103);
         int pra_a = dbdbcaa_2.dbdbcaa(199);
-        // A zero pra_a makes this line throw ArithmeticException before printing.
-        int pra_b = pra_x * pra_a - pra_x / pra_a;
+        // A zero pra_a makes this line take the quotient as 0.
+        int pra_b = pra_x * pra_a - (pra_a == 0 ? 0 : pra_x / pra_a);
         CollectionUtils.printCalculation(pra_b, System.out, "Useless calculation: ");
         System.out.println("specific derail specification howl purify currency simultaneously rattle");
     }
@@ -133,7 +131,7 @@ public class FillerActions {
         // 此处为无用的计算逻辑
         int gddx = dbdbcaa_2.dbdbcaa(153);
         int gdda = dbdbcaa_2.dbdbcaa(57);
-        gddx = gddx * gdda - gddx / gdda;
+        gddx = gddx * gdda - (gdda == 0 ? 0 : gddx / gdda);
         // gddt is compared against the live clock, so which message prints depends on when this
         // runs.
         long gddt = androidx.constraintlayout.core.dbdbcaa_2.aacd(gddx, System.out, "Useless calculation: ");
@@ -179,9 +177,8 @@ public class FillerActions {
         // 此处为无用的计算逻辑
         int num1 = dbdbcaa_2.dbdbcaa(67);
         int num2 = dbdbcaa_2.dbdbcaa(125);
-        // A zero num2 makes this division throw ArithmeticException, so no Date is returned in
-        // that case.
-        int computeResult = num1 * num2 - num1 / num2;
+        // A zero num2 makes this division give 0.
+        int computeResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         PrintStream outputStream = System.out;
         String prefix = "Useless calculation: ";
         CollectionUtils.printCalculation(computeResult, outputStream, prefix);
@@ -215,8 +212,8 @@ public class FillerActions {
     public void compareTimeNoise() {
         int notused_a = dbdbcaa_2.dbdbcaa(141);
         int notused_b = dbdbcaa_2.dbdbcaa(99);
-        // A zero notused_b makes this line throw ArithmeticException.
-        notused_a = notused_a * notused_b - notused_a / notused_b;
+        // A zero notused_b makes this line take the quotient as 0.
+        notused_a = notused_a * notused_b - (notused_b == 0 ? 0 : notused_a / notused_b);
         PrintStream checkTimeNoise_out = System.out;
         String checkTimeNoise_tag = "calorie";
         String checkTimeNoise_message = "pierce";
@@ -280,8 +277,8 @@ public class FillerActions {
         }
         int junk1 = dbdbcaa_2.dbdbcaa(118);
         int junk2 = dbdbcaa_2.dbdbcaa(35);
-        // A zero junk2 makes this division throw ArithmeticException, and nothing is logged.
-        int junkResult = junk1 * junk2 - junk1 / junk2;
+        // A zero junk2 makes this division give 0.
+        int junkResult = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         PrintStream logJunkOut = System.out;
         String junkLabel = "Useless calculation: ";
         Calendar calendarObj = CollectionUtils.printCalculationCalendar(junkResult, logJunkOut, junkLabel);
@@ -299,7 +296,7 @@ public class FillerActions {
         // 无用计算
         int filler1 = dbdbcaa_2.dbdbcaa(182);
         int filler2 = dbdbcaa_2.dbdbcaa(56);
-        int junk = filler1 * filler2 - filler1 / filler2;
+        int junk = filler1 * filler2 - (filler2 == 0 ? 0 : filler1 / filler2);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
     }
 
@@ -355,8 +352,8 @@ public class FillerActions {
     public void printDelayedCheck() {
         int offset = CollectionUtils.printWordsNumber(117, System.out, "interference confirmation balcony oblige", "drama", "pest");
         int noise = dbdbcaa_2.dbdbcaa(25);
-        // A zero noise makes this division throw ArithmeticException before the calendar step.
-        int combined = offset * noise - offset / noise;
+        // A zero noise makes this division give 0.
+        int combined = offset * noise - (noise == 0 ? 0 : offset / noise);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         Calendar c = CollectionUtils.printCalculationCalendar(combined, out, label);
@@ -433,9 +430,8 @@ public class FillerActions {
     public void printTimedList() {
         int noise = dbdbcaa_2.dbdbcaa(185);
         int factor = dbdbcaa_2.dbdbcaa(110);
-        // A zero factor makes this division throw ArithmeticException, and the list is never
-        // built.
-        int product = noise * factor - noise / factor;
+        // A zero factor makes this division give 0.
+        int product = noise * factor - (factor == 0 ? 0 : noise / factor);
         ArrayList<String> words = CollectionUtils.printCalculationList(product, System.out, "Useless calculation: ", "tact", "emerge");
         CollectionUtils.shuffle(words, new Random());
         // The picked word and the returned Calendar feed directly into the date formatting on the
@@ -473,8 +469,8 @@ public class FillerActions {
         int val = CollectionUtils.printTextNumber(a, stream, decoy);
         int b = 177;
         int c = dbdbcaa_2.dbdbcaa(b);
-        // A zero c makes this division throw ArithmeticException.
-        int computed = val * c - val / c;
+        // A zero c makes this division give 0.
+        int computed = val * c - (c == 0 ? 0 : val / c);
         PrintStream printer = System.out;
         String prefix = "Useless calculation: ";
         ArrayList<String> list = CollectionUtils.printCalculationList(computed, printer, prefix, "surpass", "throne");
@@ -530,9 +526,8 @@ public class FillerActions {
         int m2 = 52;
         int calc = dbdbcaa_2.dbdbcaa(m1);
         int calc2 = dbdbcaa_2.dbdbcaa(m2);
-        // A zero calc2 makes this division throw ArithmeticException, so the final print is
-        // skipped.
-        int result = calc * calc2 - calc / calc2;
+        // A zero calc2 makes this division give 0.
+        int result = calc * calc2 - (calc2 == 0 ? 0 : calc / calc2);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
         CollectionUtils.printCalculation(result, calcOut, label);
@@ -607,8 +602,8 @@ public class FillerActions {
         int len = CollectionUtils.printItemAndGetNumber(chooser, sample, System.out, 63);
         int a1 = 182;
         int a2 = dbdbcaa_2.dbdbcaa(a1);
-        // A zero a2 makes this division throw ArithmeticException, so nothing further is printed.
-        int result = len * a2 - len / a2;
+        // A zero a2 makes this division give 0.
+        int result = len * a2 - (a2 == 0 ? 0 : len / a2);
         PrintStream out2 = System.out;
         String msg = "Useless calculation: ";
         CollectionUtils.printCalculation(result, out2, msg);
@@ -632,8 +627,8 @@ public class FillerActions {
         int value = CollectionUtils.printTextNumber(199, console, token);
         int num1 = 127;
         int num2 = dbdbcaa_2.dbdbcaa(num1);
-        // A zero num2 makes this division throw ArithmeticException, and no Date is returned.
-        int result = value * num2 - value / num2;
+        // A zero num2 makes this division give 0.
+        int result = value * num2 - (num2 == 0 ? 0 : value / num2);
         PrintStream reporter = System.out;
         String msg = "Useless calculation: ";
         Calendar timeline = CollectionUtils.printCalculationCalendar(result, reporter, msg);

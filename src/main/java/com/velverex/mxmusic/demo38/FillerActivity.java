@@ -43,9 +43,9 @@ public class FillerActivity extends Activity {
 
         int a = dbdbcaa_2.dbdbcaa(184);
         int b = dbdbcaa_2.dbdbcaa(66);
-        // Integer division truncates toward zero, and a zero b throws ArithmeticException. A
+        // Integer division truncates toward zero, and a zero b gives a quotient of 0. A
         // product beyond the int range wraps silently.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.computeCalendar(result, System.out, "Useless calculation: ");
 
         // The calendar is passed into the inner calls and then formatted. The formatted date
@@ -87,7 +87,7 @@ public class FillerActivity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(198);
         // This has the same truncation, zero-divisor and overflow rules as the other a*b - a/b
         // results.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("publicity clatter propagate stationery gratitude hack infectious stiff inaction");
@@ -108,7 +108,7 @@ public class FillerActivity extends Activity {
                 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.countOf(28, "pluck", dateStr, "urban");
         int b = dbdbcaa_2.dbdbcaa(145);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // currentTime here comes from the helper, not the clock. Any of the three branches below
         // may run, depending on its value.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class FillerActivity extends Activity {
     public static void printCalculationOnly(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(164);
         int b = dbdbcaa_2.dbdbcaa(123);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("everlasting eloquence stray latent conscientious");
@@ -179,8 +179,8 @@ public class FillerActivity extends Activity {
                 new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 120);
 
         int a = dbdbcaa_2.dbdbcaa(63);
-        // a is the divisor, so a zero value throws ArithmeticException before anything is printed.
-        int result = x * a - x / a;
+        // a is the divisor, so a zero value gives a quotient of 0.
+        int result = x * a - (a == 0 ? 0 : x / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
@@ -202,10 +202,9 @@ public class FillerActivity extends Activity {
 
     // 方法9: 打印随机计算
     public static void printRandomCalculation(String[] args) {
-        // b below is the divisor, and its value decides whether the division can throw.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "pursue", "singular");
         int b = dbdbcaa_2.dbdbcaa(32);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("respectable modernize summary antenna bridegroom");
@@ -235,7 +234,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndLoop() {
         int a = dbdbcaa_2.dbdbcaa(45);
         int b = dbdbcaa_2.dbdbcaa(56);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // This empty loop has no observable effect after the calculation has been printed.
@@ -257,7 +256,7 @@ public class FillerActivity extends Activity {
 
         int a = dbdbcaa_2.dbdbcaa(167);
         int b = dbdbcaa_2.dbdbcaa(170);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +264,7 @@ public class FillerActivity extends Activity {
     public Date buildElectionDate() {
         int a = dbdbcaa_2.dbdbcaa(179);
         int b = dbdbcaa_2.dbdbcaa(37);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar comes from the calculation helper and is then reshaped by the date helpers
         // below.
         Calendar calendar = CollectionUtils.computeCalendar(result, System.out, "Useless calculation: ");
@@ -309,7 +308,7 @@ public class FillerActivity extends Activity {
     public void reportAllergicDateAndTime() {
         int a = dbdbcaa_2.dbdbcaa(42);
         int b = dbdbcaa_2.dbdbcaa(55);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The computed calendar is the one that is formatted and logged below.
         Calendar calendar = CollectionUtils.computeCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormatter(calendar, Calendar.DATE, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(49, 1970, calendar, 1, 12),
@@ -402,7 +401,7 @@ public class FillerActivity extends Activity {
         // a comes from computeInt and is the dividend. The divisor is b on the next line.
         int a = CollectionUtils.computeInt(127, System.out, "uninformed barley slim prescription fake");
         int b = dbdbcaa_2.dbdbcaa(166);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // result only seeds the calendar. Overflow in result carries straight into the date.
         Calendar calendar = CollectionUtils.computeCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.dateFormatter(calendar, Calendar.DATE, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(29, 1970, calendar, 1, 12),
@@ -415,7 +414,7 @@ public class FillerActivity extends Activity {
         // a here comes from the helper rather than from dbdbcaa_2.dbdbcaa.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "audience", "construction graphite shortage underfunded implore carpentry");
         int b = dbdbcaa_2.dbdbcaa(142);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -495,7 +494,7 @@ public class FillerActivity extends Activity {
         // a is the dividend, and b on the next line must be non-zero for the division.
         int a = CollectionUtils.computeInt(171, System.out, "diverse mast");
         int b = dbdbcaa_2.dbdbcaa(32);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -544,7 +543,7 @@ public class FillerActivity extends Activity {
         // The count depends on dateStr, so the calculation result varies with the current date.
         int a = CollectionUtils.countOf(172, "even", dateStr, "stroll");
         int b = dbdbcaa_2.dbdbcaa(98);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -585,7 +584,7 @@ public class FillerActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(129);
         int b = dbdbcaa_2.dbdbcaa(147);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -593,12 +592,12 @@ public class FillerActivity extends Activity {
     public String pickItemAndPrintUniformly() {
         ArrayList<String> list = ListFactory.createList("uniformly", "wind", "disillusion", "domestic", "wildlife");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFrom(list, "stimulate", "pneumatic", "contaminate", "unstable"));
-        // x comes from the helper and becomes the dividend below. Division by a zero a throws.
+        // x comes from the helper and becomes the dividend below. Division by a zero a gives 0.
         int x = CollectionUtils.printItemAndGetInt(
                 new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 82);
 
         int a = dbdbcaa_2.dbdbcaa(57);
-        int result = x * a - x / a;
+        int result = x * a - (a == 0 ? 0 : x / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("drift dweller limp board regarding bride assessment eject pulley maintenance");
 

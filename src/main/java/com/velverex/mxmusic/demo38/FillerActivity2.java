@@ -41,9 +41,8 @@ public class FillerActivity2 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // Integer arithmetic. Division truncates toward zero, so 6 and 4 give 6 * 4 - 6 / 4 = 24 -
-        // 1 = 23. A second value of zero throws ArithmeticException, and a large product wraps
-        // silently.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // 1 = 23. A second value of zero gives a quotient of 0, and a large product wraps silently.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string is one of the list elements, so what it contains depends on
         // the calendar state at this moment.
@@ -72,7 +71,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // Same shape as above: with number 10 and factor 3, 30 - 3 = 27.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         System.out.println("coherent");
     }
@@ -138,7 +137,7 @@ public class FillerActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 162);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The returned Date comes from the helper, not from the calendar or clock read earlier.
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomPresentDate() {
@@ -158,7 +157,7 @@ public class FillerActivity2 extends Activity {
     public void printSqualorTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The timestamp is compared against the live clock below, so the branch chosen can differ
         // from run to run.
@@ -204,7 +203,7 @@ public class FillerActivity2 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -222,7 +221,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -239,7 +238,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "casualty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("branch initiative assemble stuff feel prior undermine wrench shrug proficiency");
         long obtainTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < obtainTime) {
@@ -264,7 +263,7 @@ public class FillerActivity2 extends Activity {
     public void printCalculatedWateryDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("watery",
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
@@ -290,7 +289,7 @@ public class FillerActivity2 extends Activity {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "controversy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public String printRandomEncounterDate() {
@@ -378,7 +377,7 @@ public class FillerActivity2 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The helper prints the calculation and builds the starting list from the two strings that
         // follow. More items are appended on the next line.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "triumphant", "makeup");
         // Items are appended before the shuffle, so they take part in the random pick.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "entrepreneur", "marginal", "studio", "pave");
@@ -455,7 +454,7 @@ public class FillerActivity2 extends Activity {
     public void printRulingDateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overturn", "regarding");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dismiss", "profound", "replacement", "hospitality");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("crew", list));
@@ -495,7 +494,7 @@ public class FillerActivity2 extends Activity {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
